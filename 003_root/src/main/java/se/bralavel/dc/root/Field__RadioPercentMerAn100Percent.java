@@ -1,0 +1,35 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Field with a single percent-typed "value" attribute at offset + 1.
+ */
+public class Field__RadioPercentMerAn100Percent
+    extends Field
+{
+    /**
+     * Only the short-cut lookup is set up; the child is not built here.
+     */
+    public final void buildRef()
+    {
+        initSubNodeHashShortCut();
+    }
+
+    public Field__RadioPercentMerAn100Percent()
+    {
+    }
+
+    public Field__RadioPercentMerAn100Percent( Form formRoot, Section parent,
+                                               String[] name, int attrOffset )
+    {
+        super( formRoot, parent, name, attrOffset );
+        subNode = new Section[] { new Attr( formRoot, this,
+                                            "value", attrOffset + 1,
+                                            Type.typePercent ) };
+    }
+}

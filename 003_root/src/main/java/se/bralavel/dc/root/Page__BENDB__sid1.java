@@ -1,0 +1,116 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddString;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprDouble2String;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BENDB__sid1 extends Page {
+  /**
+   * Wires expressions, restrictions and observers by global index in formRoot.attr, after the
+   * child nodes have run their buildRef. All indices stay within 27 to 46.
+   */
+  public final void buildRef() {
+    Attr[] Attr = formRoot.attr;
+    Section[] Node = formRoot.node;
+    initSubNodeHash();
+    // Call the superclass buildRef only if it's not been done before.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    // Now iterate through all child nodes and call their buildRef().
+    for(int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef();
+    // Set expressions, restrictions and observers for the page's Attr nodes.
+    Attr[ 27]                                        .setExpr(1);
+    Attr[ 28]                                        .setExpr(2);
+    Attr[ 29]                                        .setExpr(ValueNothing.valueNothing);
+    Attr[ 30]                                        .setExpr(ValueNothing.valueNothing);
+    Attr[ 31]                                        .setExpr(ValueNothing.valueNothing);
+    // Build relations for Attr nodes.
+    Attr[ 32]                                        .setExpr(1);
+    // Build relations for Attr nodes.
+    Attr[ 34]                                        .setExpr(ValueNothing.valueNothing);
+    Attr[ 34]                                        .setDecimals(0);
+    Attr[ 34]                                        .setObserver(Attr[ 40]);
+    Attr[ 36]                                        .setExpr(ValueNothing.valueNothing);
+    Attr[ 36]                                        .setDecimals(0);
+    Attr[ 36]                                        .setObserver(Attr[ 40]);
+    // Starts from Cache.c2.f679, unlike the other field values, which start from nothing.
+    Attr[ 38]                                        .setExpr(Cache.c2.f679);
+    Attr[ 38]                                        .setDecimals(6);
+    // Values above Cache.c1.f46 call Msg and assign Cache.c1.f46 back, capping the value there.
+    Attr[ 38]                                        .setRestriction(new Restriction(
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(Attr[ 38]))), new ExprGtDouble(new VariableAttr(Attr[ 38]), Cache.c1.f46)),
+         new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(Attr[ 38], Cache.c1.f46, false)}));
+    // These are the two attrs whose expressions read Attr[38]. Add to this list when another
+    // expression starts using it.
+    Attr[ 38]                                        .setObserver(new AttrRef[] {Attr[ 46], Attr[ 42]});
+    // Build relations for Attr nodes.
+    Attr[ 40]                                        .setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(Attr[ 34]), Cache.c2.i680), new VariableAttr(Attr[ 36])));
+    Attr[ 40]                                        .setDecimals(0);
+    Attr[ 40]                                        .setObserver(Attr[ 42]);
+    // Example: an Attr[40] of 200 and an Attr[38] of 0.25 give 50. Attr[40] lists 42 as observer
+    // because of this read.
+    Attr[ 42]                                        .setExpr(new ExprMulDouble(new VariableAttr(Attr[ 40]), new VariableAttr(Attr[ 38])));
+    Attr[ 42]                                        .setDecimals(0);
+    // Build relations for Attr nodes.
+    Attr[ 44]                                        .setExpr(Cache.c2.s681);
+    // Attr[38] is scaled by 100 before conversion, so 0.25 becomes 25. The result sits between
+    // Cache.c2.s682 and Cache.c2.s683.
+    Attr[ 46]                                        .setExpr(new ExprAddString(new ExprAddString(Cache.c2.s682, new ExprDouble2String(new ExprMulDouble(new VariableAttr(Attr[ 38]), ValueInt.valueInt100))), Cache.c2.s683));
+    ((Attr)subNode[0]).setExpr(27);
+    ((Attr)subNode[1]).setExpr(46);
+  }
+  
+  public Page__BENDB__sid1() {
+    System.out.println("Loading Page__BENDB__sid1");
+  }
+  
+  public Page__BENDB__sid1(Form formRoot, Section parent, String name, int ixNodeCache) {
+    this(formRoot, parent, (String[])null, ixNodeCache);
+    this.name = new String[]{name};
+    firstAttrNo = 27;
+    // 27 and 46 must match what buildRef gives FirstAttrNo and LastAttrNo. Only this constructor
+    // sets the range.
+    lastAttrNo = 46;
+  }
+  
+  public Page__BENDB__sid1(
+    Form formRoot, Section parent, String[] name,
+    int ixNodeCache) {
+    super(formRoot, parent, name, ixNodeCache);
+    // The size must equal the entries below: six page attrs and seven fields.
+    subNode = new Section[13];
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",      27, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",       28, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",    29, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",    30, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",        31, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",               32, TypeUserDef.tPAGENO(), 1);
+    // Fields are numbered two apart. buildRef configures the second number of each (34, 36 ...
+    // 46), and 46 is lastAttrNo.
+    subNode[6] = new Field__StandardCurrency         (formRoot, this, Cache.c1.f10,                     33);
+    subNode[7] = new Field__StandardCurrency         (formRoot, this, Cache.c1.f15,                     35);
+    subNode[8] = new Field__StandardPercent          (formRoot, this, Cache.c1.f25,                     37);
+    subNode[9] = new Field__StandardCurrency         (formRoot, this, Cache.c1.f69,                     39);
+    subNode[10] = new Field__StandardCurrency         (formRoot, this, Cache.c1.f61,                     41);
+    subNode[11] = new Field__StandardString           (formRoot, this, Cache.c1.f89,                     43);
+    subNode[12] = new Field__StandardString           (formRoot, this, Cache.c1.f27,                     45);
+  }
+}

@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Four row-control attributes in subNode 0–3 plus one string field. MaxRows is 3.
+ */
+public class Endless__BG0596__sid17__Endless1 extends Endless {
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+
+	/**
+	 * The base wiring runs once, the sub-nodes are rewired on every call, and then the control
+	 * settings are applied.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if( !buildRef_hasBeenCalled ) {
+			super.buildRef();
+		}
+		for( int i = 0; i < subNode.length; i++ ) {
+			subNode[i].buildRef();
+		}
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		// Ids 1065–1068 match the constructor's control attributes. The values 1, 1, 3 must stay
+		// in step with it, and node 1064 must be an Endless.
+		attr[1065].setExpr( 1 );
+		attr[1065].setEndlessParent( (Endless) formRoot.node[1064] );
+		attr[1066].setExpr( 1 );
+		attr[1066].setEndlessParent( (Endless) formRoot.node[1064] );
+		attr[1067].setExpr( 3 );
+		attr[1067].setEndlessParent( (Endless) formRoot.node[1064] );
+		attr[1068].setExpr( ValueNothing.valueNothing );
+		attr[1068].setEndlessParent( (Endless) formRoot.node[1064] );
+		attr[1070].setExpr( ValueNothing.valueNothing );
+		attr[1070].setEndlessParent( (Endless) formRoot.node[1064] );
+		attr[1070].setObserver( new AttrRef[] {
+				attr[1078], attr[1076], attr[1074],
+		});
+	}
+
+	/**
+	 * name stays null through super and is set to a one-element array afterwards.
+	 */
+	public Endless__BG0596__sid17__Endless1( Form fRoot, Section parent, String name, int id ) {
+		this( fRoot, parent, (String[]) null, id );
+		this.name = new String[] { name };
+	}
+	public Endless__BG0596__sid17__Endless1( Form fRoot, Section parent, String[] name, int id ) {
+		super( fRoot, parent, name, id );
+		// Size 5 is four control attributes plus one field. Changing it means changing the slots
+		// below.
+		this.subNode = new Section[5];
+		subNode[0] = new AttrRowCount( fRoot, this, "RowCount", 1065, Type.typeInt, 1 );
+		subNode[1] = new Attr( fRoot, this, "MinRows", 1066, Type.typeInt, 1 );
+		subNode[2] = new Attr( fRoot, this, "MaxRows", 1067, Type.typeInt, 3 );
+		subNode[3] = new Attr( fRoot, this, "CurrRow", 1068, Type.typeInt );
+		subNode[4] = new Field__StandardString( fRoot, this, Cache.c1.f17, 1069);
+		
+	}
+}

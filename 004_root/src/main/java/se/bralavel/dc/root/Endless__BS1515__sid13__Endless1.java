@@ -1,0 +1,95 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Endless__BS1515__sid13__Endless1 represents an ENDLESS__BS1515__sid13__Endless1---section
+ */
+public class Endless__BS1515__sid13__Endless1 extends Endless {
+
+  /**
+   * Wires this section's attributes into the form-wide attr and node tables. The indices used here
+   * must match the ids given in the constructor.
+   */
+  public final void buildRef() {
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
+	initSubNodeHash();
+	// The flag keeps the inherited wiring from running twice. The subnode loop below still runs on
+	// every call.
+	if (!buildRef_hasBeenCalled)
+	  super.buildRef();
+	for (int i = 0; i < subNode.length; i++)
+	  subNode[i].buildRef();
+
+	// All Attr objects
+	((Attr)subNode[0]).setEndlessCtrl(true);
+	((Attr)subNode[1]).setEndlessCtrl(true);
+	((Attr)subNode[2]).setEndlessCtrl(true);
+	((Attr)subNode[3]).setEndlessCtrl(true);
+	// Indices 640 to 643 are the RowCount, MinRows, MaxRows and CurrRow attributes made in the
+	// constructor. Their start values 1, 1, 7 and nothing repeat the constructor arguments.
+	attr[640].setExpr(1);
+	// Every attribute here gets node 639 as endless parent, one below the RowCount index 640.
+	attr[640].setEndlessParent((Endless)formRoot.node[639]);
+	attr[641].setExpr(1);
+	attr[641].setEndlessParent((Endless)formRoot.node[639]);
+	attr[642].setExpr(7);
+	attr[642].setEndlessParent((Endless)formRoot.node[639]);
+	attr[643].setExpr(ValueNothing.valueNothing);
+	attr[643].setEndlessParent((Endless)formRoot.node[639]);
+	attr[645].setExpr(ValueNothing.valueNothing);
+	attr[645].setEndlessParent((Endless)formRoot.node[639]);
+	attr[645].setObserver(new AttrRef[]{attr[664],attr[655],attr[661]});
+	attr[647].setExpr(ValueNothing.valueNothing);
+	attr[647].setEndlessParent((Endless)formRoot.node[639]);
+	attr[647].setDecimals(2);
+	attr[647].setObserver(new AttrRef[]{attr[652],attr[655],attr[659]});
+  }
+
+  /**
+   * Re-evaluates one row by waking the observers of the row count attribute.
+   */
+  public void reEvalOneRow(Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
+  }
+
+  /**
+  * Endless__BS1515__sid13__Endless1 constructor
+  * @param form        The form this section belongs to
+  * @param obj         The superior object this section belongs to
+  */
+  public Endless__BS1515__sid13__Endless1(Form form, Section obj, String section, int attrRep) {
+    // The chained call must come first, so the single name is set only after the array constructor
+    // has run with a null name list.
+    this(form, obj, (String[])null, attrRep);
+    name = new String[] {section};
+  }
+  /**
+  * Endless__BS1515__sid13__Endless1 constructor
+  * @param form        The form this section belongs to
+  * @param obj         The superior object this section belongs to
+  */
+  public Endless__BS1515__sid13__Endless1(Form form, Section obj, String[] section, int attrRep) {
+	super(form, obj, section, attrRep);
+	// Slots 0 to 3 must stay Attr objects because buildRef and reEvalOneRow cast them, and slot 0
+	// must stay the row count.
+	subNode = new Section[6];
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 640, Type.typeInt, 1);
+	subNode[1] = new Attr(form, this, "MinRows", 641, Type.typeInt, 1);
+	// MaxRows 7 must agree with setExpr(7) in buildRef.
+	subNode[2] = new Attr(form, this, "MaxRows", 642, Type.typeInt, 7);
+	subNode[3] = new Attr(form, this, "CurrRow", 643, Type.typeInt);
+	subNode[4] = new Field__StandardString(form, this, Cache.c1.f13, 644);
+	subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f16, 646);
+  }
+
+}

@@ -1,0 +1,163 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form definition with 43 attribute slots. The slot number given to each Attr in the constructor
+ * is the index buildRef reads through top, so they must agree.
+ */
+public class Form__BD3011 extends Form {
+    void initSharedExpr() {
+    }
+    /**
+     * Attaches expressions, dependents and event handlers to the root form's attributes. The base
+     * buildRef runs only while buildRef_hasBeenCalled is false. Children are built first, so their
+     * attributes exist before any expression below uses them.
+     */
+    public final void buildRef() {
+        final Attr[] top = formRoot.attr;
+        final Section[] formRootNode = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        initSharedExpr();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // Paging over the list in slot 11, with slot 24 as a 1-based index. Every move sets the
+        // index and then sends Qgo, which assigns the selected entry's two parts to slots 25 and
+        // 26 together. QNext is capped at the length, so with 4 entries an index of 4 stays 4.
+        // QPrevious never goes below 1. QLast on an empty list gives index 0. QGoto takes one int
+        // and moves to the first position whose entry's first part equals it. With no match it
+        // runs Cache.c1.ea22.
+        eventHandler = new EventHandler[]{new EventHandler("Qgo", null, 0, new Expr[]{new ActionAssignMulti(new AttrRef[]{top[25], top[26]}, new ExprSelect(new VariableAttr(top[24]), new VariableAttr(top[11])))}), new EventHandler("QFirst", null, 0, new Expr[]{new ActionAssign(top[24], ValueInt.valueInt1, false), new ActionSend(top[24], "Qgo", new Expr[0])}), new EventHandler("QNext", null, 0, new Expr[]{new ActionAssign(top[24], new ExprMinInt(new ExprLength(new VariableAttr(top[11])), new ExprAddInt(new VariableAttr(top[24]), ValueInt.valueInt1)), false), new ActionSend(top[24], "Qgo", new Expr[0])}), new EventHandler("QPrevious", null, 0, new Expr[]{new ActionAssign(top[24], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(top[24]), ValueInt.valueInt1)), false), new ActionSend(top[24], "Qgo", new Expr[0])}), new EventHandler("QLast", null, 0, new Expr[]{new ActionAssign(top[24], new ExprLength(new VariableAttr(top[11])), false), new ActionSend(top[24], "Qgo", new Expr[0])}), new EventHandler("QGoto", new Type[]{Type.typeInt}, 1, new Expr[]{new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(top[11]))), new VariableAttr(top[11]), false))), new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[]{new ActionAssign(top[24], new VariableLocal(1), false), new ActionSend(top[24], "Qgo", new Expr[0])}), new ActionList(Cache.c1.ea22))}))})};
+        top[6].setExpr(0);
+        // The observer list names the slots recomputed when this one changes. Slot 6 feeds almost
+        // every attribute, so anything new that reads it must be added here.
+        top[6].setObserver(new AttrRef[]{top[42], top[41], top[40], top[39], top[38], top[37], top[35], top[34], top[33], top[32], top[31], top[30], top[29], top[28], top[27], top[26], top[25], top[24], top[23], top[22], top[21], top[20], top[19], top[18], top[17], top[16], top[15], top[14], top[13], top[12], top[11], top[10], top[9], top[8], top[7]});
+        top[7].setExpr(0);
+        top[7].setObserver(new AttrRef[]{top[42], top[41], top[40], top[39], top[35], top[34], top[33], top[32], top[31], top[30], top[29], top[28], top[27], top[26], top[25], top[24], top[23], top[20], top[19], top[18], top[17], top[16], top[14], top[13], top[12], top[11]});
+        top[8].setExpr(0);
+        top[9].setExpr(0);
+        top[10].setExpr(0);
+        // Slot 11 is computed from slot 42 by SeqNorm_149. Slots 25, 26 and 29 depend on it by
+        // position or length.
+        top[11].setExpr(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(top[42])}));
+        top[11].setObserver(new AttrRef[]{top[29], top[26], top[25]});
+        top[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        top[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        top[14].setExpr(new ExprList(new Expr[0]));
+        top[15].setExpr(0);
+        top[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        top[17].setExpr(ValueString.valueString0);
+        top[18].setExpr(new ExprList(new Expr[0]));
+        top[19].setExpr(ValueString.valueString0);
+        top[20].setExpr(Cache.c2.s826);
+        top[21].setExpr(0);
+        top[22].setExpr(1);
+        top[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        // Slot 24 is the page index, starting at 1 like the value it was created with. Changing it
+        // refreshes the current entry (25, 26) and the first and last flags (28, 29).
+        top[24].setExpr(1);
+        top[24].setObserver(new AttrRef[]{top[29], top[28], top[26], top[25]});
+        // Slots 25 and 26 share one selection, so they always change together.
+        top[25].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(top[24]), new VariableAttr(top[11]))));
+        top[26].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(top[24]), new VariableAttr(top[11]))));
+        top[26].setObserver(new AttrRef[]{top[32], top[31], top[30]});
+        top[27].setExpr(new ExprList(new Expr[0]));
+        top[28].setExpr(new ExprEqqInt(new VariableAttr(top[24]), ValueInt.valueInt1));
+        // True when the index equals the list length. An empty list with index 0 after QLast also
+        // makes it true.
+        top[29].setExpr(new ExprEqqInt(new VariableAttr(top[24]), new ExprLength(new VariableAttr(top[11]))));
+        // Items 1, 2 and 3 of slot 26, kept current through slot 26's observer list.
+        top[30].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(top[26])));
+        top[31].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(top[26])));
+        top[32].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(top[26])));
+        top[33].setExpr(new ExprList(new Expr[0]));
+        top[34].setExpr(ValueNothing.valueNothing);
+        top[35].setExpr(new ExprList(new Expr[]{Cache.c1.s38}));
+    }
+    /**
+     * Stand-alone instance with no root, enclosure or name, at enclosure number 1.
+     */
+    public Form__BD3011() {
+        this((Form) null, (Section) null, (String[]) null, 1);
+    }
+    /**
+     * Creates no nodes or attributes and only prints a loading line.
+     */
+    public Form__BD3011(int r) {
+        System.out.println("Loading Form__BD3011");
+    }
+    /**
+     * Delegates, then replaces the three-part name with a one-element array of the given name.
+     */
+    public Form__BD3011(Form formRoot, Section enclosure, String name, int enclNo) {
+        this(formRoot, enclosure, (String[]) null, enclNo);
+        this.name = new String[]{name};
+    }
+    /**
+     * Both arrays have 43 entries, enough for slot 42. The form stores itself at its enclosure
+     * number.
+     */
+    public Form__BD3011(Form formRoot, Section enclosure, String[] name, int enclNo) {
+        super(formRoot, enclosure, name, enclNo);
+        node = new Section[43];
+        attr = new Attr[43];
+        node[enclNo] = this;
+        initHeaderAttr();
+        // This runs after super, so it replaces any name passed in. Only the single-String
+        // constructor overrides it afterwards.
+        this.name = new String[]{"BD3011", "", ""};
+        // Zero to Integer.MAX_VALUE instances, so the form is optional with no practical upper
+        // limit.
+        minInstances.setExpr(ValueInt.New(0));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+        subNode = new Section[35];
+        // Entries 0 to 3 are the header sections. Each Attr after them gets its slot number and
+        // type, and a trailing number equals its constant in buildRef. The final entry is the page
+        // at slot 36.
+        subNode[0] = requires; subNode[1] = excludes; subNode[2] = minInstances; subNode[3] = maxInstances; subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0); subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0); subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0); subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0); subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0); subNode[9] = new Attr(this, this, "QPages", 11, Cache.c1.t33); subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt); subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt); subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.c1.t34); subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0); subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo); subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString); subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.c1.t34); subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString); subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString); subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0); subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 1); subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt); subNode[22] = new Attr(this, this, "QPageIndex", 24, Type.typeInt, 1); subNode[23] = new Attr(this, this, "QCurrPage", 25, Type.typeInt); subNode[24] = new Attr(this, this, "QCurrMult", 26, Cache.c1.t6); subNode[25] = new Attr(this, this, "QExportMult", 27, Cache.c1.t6); subNode[26] = new Attr(this, this, "QFirstPage", 28, Type.typeBool); subNode[27] = new Attr(this, this, "QLastPage", 29, Type.typeBool); subNode[28] = new Attr(this, this, "QI", 30, Type.typeAmount); subNode[29] = new Attr(this, this, "QI2", 31, Type.typeAmount); subNode[30] = new Attr(this, this, "QI3", 32, Type.typeAmount); subNode[31] = new Attr(this, this, "ChildList", 33, Cache.c1.t35); subNode[32] = new Attr(this, this, "GfoSettings", 34, Type.typeInt); subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.c1.t35); subNode[34] = new Page__BD3011__sid1(this, this, "sid1", 36);
+        // Typed handles the base class reads directly. Their positions must match the entries
+        // above.
+        __FormDep = (Attr) subNode[4];
+        __FormDepNotUnusedConstants = (Attr) subNode[5];
+        _Enclosure = (Attr) subNode[6];
+        _MultNo = (Attr) subNode[7];
+        _RootNo = (Attr) subNode[8];
+        _ChildList = (Attr) subNode[31];
+    }
+}

@@ -1,0 +1,1089 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Form__BG3020 extends Form {
+    @Override
+    public final void buildRef() {
+        // The numbers used below are the ids passed to the Attr constructors: QPages is 11,
+        // QPageIndex 429, QCurrPage 430. Renumbering an attribute means changing every attr[...]
+        // that names it, in both this method and anothermethod0.
+        Attr[] attr=formRoot.attr;  
+        Section[] node=formRoot.node;
+        initSubNodeHash();  
+        if (!buildRef_hasBeenCalled) { // may be pre-called from another section
+            super.buildRef();
+        }
+        // initSharedExpr has an empty body in this class, so this call sets up nothing here.
+        initSharedExpr(); // shareexpr
+        // The sub-sections, including the six pages, run their buildRef before any expression of
+        // this form is set. Only the super.buildRef call is guarded, so a second call of this
+        // method runs the sub-sections again and rebuilds the handlers, expressions and observer
+        // lists.
+        for (int i=0;i<subNode.length;i++) {
+            subNode[i].buildRef();
+        }
+        eventHandler=new EventHandler[]{new EventHandler("Qgo",null,0,new Expr[]{new ActionAssignMulti(new AttrRef[] {
+                        attr[430],attr[431]
+                    },new ExprSelect(new VariableAttr(attr[429]), new VariableAttr(attr[11])))}),new EventHandler("QFirst",null,0,new Expr[]{new ActionAssign(attr[429],ValueInt.valueInt1,false),new ActionSend(attr[429],"Qgo",new Expr[]{/*empty expr*/})}),new EventHandler("QNext",null,0,new Expr[]{new ActionAssign(attr[429],new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),new ExprAddInt(new VariableAttr(attr[429]),ValueInt.valueInt1)),false),new ActionSend(attr[429],"Qgo",new Expr[]{/*empty expr*/})}),new EventHandler("QPrevious",null,0,new Expr[]{new ActionAssign(attr[429],new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[429]),ValueInt.valueInt1)),false),new ActionSend(attr[429],"Qgo",new Expr[]{/*empty expr*/})}),new EventHandler("QLast",null,0,new Expr[]{new ActionAssign(attr[429],new ExprLength(new VariableAttr(attr[11])),false),new ActionSend(attr[429],"Qgo",new Expr[]{/*empty expr*/})}),new EventHandler("QGoto",new Type[] {
+                        Type.typeInt
+                    },1,new Expr[]{new ExprLocBind(
+                        new LocBind(0,new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[11]))),new VariableAttr(attr[11]),false))),new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(1)),new ActionList(new Expr[]{new ActionAssign(attr[429],new VariableLocal(1),false),new ActionSend(attr[429],"Qgo",new Expr[]{/*empty expr*/})}),new ActionList(Cache.c1.ea22))}))})};
+        // Constant 0, matching the 0 given for this id in the constructor.
+        attr[6].setExpr(0);// EA 5
+        // The observer list for _FormDep (id 6) runs in descending id order from 823 down to 7,
+        // with gaps, and includes attr[7]. It covers ids in the page spans from 441 up as well as
+        // ids created in this class's constructor.
+        attr[6].setObserver(new AttrRef[]{attr[823],attr[821],attr[819],attr[817],attr[816],attr[815],attr[814],attr[813],attr[812],attr[810],attr[808],attr[806],attr[804],attr[802],attr[800],attr[798],attr[796],attr[794],attr[792],attr[790],attr[788],attr[786],attr[784],attr[782],attr[780],attr[778],attr[776],attr[774],attr[772],attr[770],attr[768],attr[766],attr[764],attr[762],attr[760],attr[758],attr[756],attr[754],attr[752],attr[750],attr[748],attr[746],attr[744],attr[742],attr[740],attr[738],attr[736],attr[734],attr[732],attr[730],attr[728],attr[726],attr[724],attr[722],attr[720],attr[718],attr[716],attr[714],attr[712],attr[710],attr[708],attr[706],attr[704],attr[702],attr[700],attr[698],attr[696],attr[694],attr[692],attr[690],attr[688],attr[686],attr[684],attr[682],attr[680],attr[678],attr[676],attr[674],attr[672],attr[670],attr[668],attr[666],attr[664],attr[662],attr[660],attr[658],attr[656],attr[654],attr[652],attr[650],attr[648],attr[646],attr[644],attr[642],attr[640],attr[638],attr[636],attr[634],attr[632],attr[630],attr[628],attr[626],attr[624],attr[622],attr[620],attr[618],attr[616],attr[614],attr[612],attr[610],attr[608],attr[606],attr[604],attr[602],attr[600],attr[598],attr[597],attr[596],attr[595],attr[593],attr[592],attr[591],attr[590],attr[589],attr[588],attr[586],attr[584],attr[582],attr[580],attr[578],attr[576],attr[575],attr[574],attr[573],attr[572],attr[571],attr[569],attr[567],attr[565],attr[563],attr[561],attr[559],attr[557],attr[555],attr[553],attr[551],attr[549],attr[547],attr[545],attr[544],attr[543],attr[542],attr[541],attr[540],attr[538],attr[536],attr[534],attr[532],attr[530],attr[528],attr[526],attr[524],attr[522],attr[520],attr[518],attr[516],attr[514],attr[512],attr[511],attr[509],attr[508],attr[507],attr[506],attr[505],attr[504],attr[503],attr[502],attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],attr[494],attr[493],attr[491],attr[489],attr[487],attr[486],attr[485],attr[484],attr[483],attr[482],attr[481],attr[479],attr[477],attr[475],attr[473],attr[471],attr[469],attr[467],attr[465],attr[463],attr[461],attr[459],attr[457],attr[455],attr[453],attr[451],attr[449],attr[448],attr[447],attr[446],attr[445],attr[444],attr[443],attr[442],attr[440],attr[439],attr[438],attr[437],attr[436],attr[435],attr[434],attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[425],attr[424],attr[423],attr[422],attr[421],attr[420],attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],attr[411],attr[410],attr[409],attr[408],attr[407],attr[406],attr[405],attr[404],attr[403],attr[402],attr[401],attr[400],attr[399],attr[398],attr[397],attr[396],attr[395],attr[394],attr[393],attr[392],attr[391],attr[390],attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[380],attr[379],attr[378],attr[377],attr[376],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[365],attr[364],attr[363],attr[362],attr[361],attr[360],attr[359],attr[358],attr[357],attr[356],attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],attr[349],attr[348],attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],attr[339],attr[338],attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],attr[329],attr[328],attr[327],attr[326],attr[325],attr[324],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[307],attr[306],attr[305],attr[304],attr[303],attr[302],attr[301],attr[300],attr[299],attr[298],attr[297],attr[296],attr[295],attr[294],attr[293],attr[292],attr[291],attr[290],attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[283],attr[282],attr[281],attr[280],attr[279],attr[278],attr[277],attr[276],attr[275],attr[274],attr[273],attr[272],attr[271],attr[270],attr[269],attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+        attr[7].setExpr(0);// EA 5
+        // This list is a subset of the one for attr[6]. Among ids up to 23 it leaves out 8, 9, 10,
+        // 15, 21 and 22, exactly the attributes that get a plain int through setExpr in this
+        // method. It also leaves out several ids above 440, and it ends at attr[11] instead of
+        // attr[7].
+        attr[7].setObserver(new AttrRef[]{attr[823],attr[821],attr[819],attr[817],attr[816],attr[815],attr[814],attr[810],attr[808],attr[806],attr[804],attr[802],attr[800],attr[798],attr[796],attr[794],attr[792],attr[790],attr[788],attr[786],attr[784],attr[782],attr[780],attr[778],attr[776],attr[774],attr[772],attr[770],attr[768],attr[766],attr[764],attr[762],attr[760],attr[758],attr[756],attr[754],attr[752],attr[750],attr[748],attr[746],attr[744],attr[742],attr[740],attr[738],attr[736],attr[734],attr[732],attr[730],attr[728],attr[726],attr[724],attr[722],attr[720],attr[718],attr[716],attr[714],attr[712],attr[710],attr[708],attr[706],attr[704],attr[702],attr[700],attr[698],attr[696],attr[694],attr[692],attr[690],attr[688],attr[686],attr[684],attr[682],attr[680],attr[678],attr[676],attr[674],attr[672],attr[670],attr[668],attr[666],attr[664],attr[662],attr[660],attr[658],attr[656],attr[654],attr[652],attr[650],attr[648],attr[646],attr[644],attr[642],attr[640],attr[638],attr[636],attr[634],attr[632],attr[630],attr[628],attr[626],attr[624],attr[622],attr[620],attr[618],attr[616],attr[614],attr[612],attr[610],attr[608],attr[606],attr[604],attr[602],attr[600],attr[598],attr[593],attr[592],attr[591],attr[590],attr[586],attr[584],attr[582],attr[580],attr[578],attr[576],attr[575],attr[574],attr[573],attr[569],attr[567],attr[565],attr[563],attr[561],attr[559],attr[557],attr[555],attr[553],attr[551],attr[549],attr[547],attr[545],attr[544],attr[543],attr[542],attr[538],attr[536],attr[534],attr[532],attr[530],attr[528],attr[526],attr[524],attr[522],attr[520],attr[518],attr[516],attr[514],attr[512],attr[511],attr[509],attr[508],attr[507],attr[506],attr[505],attr[504],attr[503],attr[502],attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],attr[494],attr[493],attr[491],attr[489],attr[487],attr[486],attr[485],attr[484],attr[483],attr[479],attr[477],attr[475],attr[473],attr[471],attr[469],attr[467],attr[465],attr[463],attr[461],attr[459],attr[457],attr[455],attr[453],attr[451],attr[449],attr[447],attr[446],attr[445],attr[444],attr[440],attr[439],attr[438],attr[437],attr[436],attr[435],attr[434],attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[425],attr[424],attr[423],attr[422],attr[421],attr[420],attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],attr[411],attr[410],attr[409],attr[408],attr[407],attr[406],attr[405],attr[404],attr[403],attr[402],attr[401],attr[400],attr[399],attr[398],attr[397],attr[396],attr[395],attr[394],attr[393],attr[392],attr[391],attr[390],attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[380],attr[379],attr[378],attr[377],attr[376],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[365],attr[364],attr[363],attr[362],attr[361],attr[360],attr[359],attr[358],attr[357],attr[356],attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],attr[349],attr[348],attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],attr[339],attr[338],attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],attr[329],attr[328],attr[327],attr[326],attr[325],attr[324],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[307],attr[306],attr[305],attr[304],attr[303],attr[302],attr[301],attr[300],attr[299],attr[298],attr[297],attr[296],attr[295],attr[294],attr[293],attr[292],attr[291],attr[290],attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[283],attr[282],attr[281],attr[280],attr[279],attr[278],attr[277],attr[276],attr[275],attr[274],attr[273],attr[272],attr[271],attr[270],attr[269],attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]});
+        attr[8].setExpr(0);// EA 5
+        attr[9].setExpr(0);// EA 5
+        attr[10].setExpr(0);// EA 5
+        // QPages is built from six sources, one per page id span, in page order: attr[447] (sid1,
+        // from 441), attr[486] (sid2, from 480), attr[545] (sid3, from 539), attr[576] (sid4, from
+        // 570), attr[593] (sid5, from 587) and attr[817] (sid6, from 811). Each source passes
+        // through SeqNorm_149. The fold is left-nested: the first two sources are joined with
+        // ExprAddList and passed through SeqNorm_150. Each further source is then appended and the
+        // result passed through SeqNorm_150 again, five times in all. The navigation handlers
+        // count positions in this combined list, so reordering the sources changes which entry
+        // position 1 selects. Adding a source means one more ExprAddList and SeqNorm_150 level at
+        // its place in that order.
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[447])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[486])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[545])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[576])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[593])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[817])}))}));// EA 5
+        // These are the readers of QPages among the expressions set in this class: 430 and 431
+        // select from it, and 434 compares against its length. QFirstPage (433) compares only
+        // QPageIndex with 1, so it is not in this list. Keep the list in step with every
+        // expression that reads attr[11].
+        attr[11].setObserver(new AttrRef[]{attr[434],attr[431],attr[430]});
+        // QVLMID (12), QDocumentID (13), QCaseParentInstance (16) and QueryOverViewID (23) start
+        // at -1, the negation of valueInt1, not at 0.
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));// EA 5
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));// EA 5
+        // QCaseChildList (14) and QCaseChildren (18) both start as empty lists. They share the
+        // list type Cache.c1.t34.
+        attr[14].setExpr(new ExprList(new Expr[]{/*empty ExprList*/}));// EA 5
+        attr[15].setExpr(0);// EA 5
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));// EA 5
+        attr[17].setExpr(ValueString.valueString0);// EA 5
+        attr[18].setExpr(new ExprList(new Expr[]{/*empty ExprList*/}));// EA 5
+        attr[19].setExpr(Cache.c4.s1791);// EA 5
+        attr[20].setExpr(ValueString.valueString0);// EA 5
+        attr[21].setExpr(0);// EA 5
+        // QIsQueryDocument (22) is the only one of the plain int constants set to 1. This matches
+        // the trailing 1 in its constructor line.
+        attr[22].setExpr(1);// EA 5
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));// EA 5
+        // From here up to attr[428] the lines come in triples, one triple per field. The plain
+        // field (here KONTO, id 24) reads a page attribute directly. Its QExport_ twin (id 25)
+        // reads the same attribute wrapped in ExprMakeDefined. The QExport_..._Data attribute (id
+        // 26) gets a string constant from Cache. The three ids are consecutive and follow the
+        // constructor's name order. When a field moves to another page attribute, both the plain
+        // line and the QExport_ line must name the same new source.
+        attr[24].setExpr(new VariableAttr(attr[473]));// EA 5
+        attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[473])));// EA 5
+        // The Data constants are shared objects: one Cache entry, such as Cache.c1.s329,
+        // Cache.c3.s1215 or Cache.c4.s1610, serves many fields. Changing an entry changes every
+        // field that points at it. To change a single field, point it at a different entry.
+        attr[26].setExpr(Cache.c1.s326);// EA 5
+        attr[27].setExpr(new VariableAttr(attr[463]));// EA 5
+        attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[463])));// EA 5
+        attr[29].setExpr(Cache.c1.s327);// EA 5
+        attr[30].setExpr(new VariableAttr(attr[461]));// EA 5
+        attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[461])));// EA 5
+        attr[32].setExpr(Cache.c1.s327);// EA 5
+        attr[33].setExpr(new VariableAttr(attr[455]));// EA 5
+        attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[455])));// EA 5
+        attr[35].setExpr(Cache.c2.s881);// EA 5
+        attr[36].setExpr(new VariableAttr(attr[459]));// EA 5
+        attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[459])));// EA 5
+        attr[38].setExpr(Cache.c1.s329);// EA 5
+        attr[39].setExpr(new VariableAttr(attr[477]));// EA 5
+        attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[477])));// EA 5
+        attr[41].setExpr(Cache.c1.s329);// EA 5
+        attr[42].setExpr(new VariableAttr(attr[475]));// EA 5
+        attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[475])));// EA 5
+        attr[44].setExpr(Cache.c1.s329);// EA 5
+        attr[45].setExpr(new VariableAttr(attr[528]));// EA 5
+        attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[528])));// EA 5
+        attr[47].setExpr(Cache.c2.s502);// EA 5
+        attr[48].setExpr(new VariableAttr(attr[518]));// EA 5
+        attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[518])));// EA 5
+        attr[50].setExpr(Cache.c1.s329);// EA 5
+        attr[51].setExpr(new VariableAttr(attr[516]));// EA 5
+        attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[516])));// EA 5
+        attr[53].setExpr(Cache.c1.s329);// EA 5
+        attr[54].setExpr(new VariableAttr(attr[532]));// EA 5
+        attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[532])));// EA 5
+        attr[56].setExpr(Cache.c1.s329);// EA 5
+        attr[57].setExpr(new VariableAttr(attr[514]));// EA 5
+        attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[514])));// EA 5
+        attr[59].setExpr(Cache.c1.s326);// EA 5
+        attr[60].setExpr(new VariableAttr(attr[511]));// EA 5
+        attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[511])));// EA 5
+        attr[62].setExpr(Cache.c3.s1498);// EA 5
+        attr[63].setExpr(new VariableAttr(attr[503]));// EA 5
+        attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[503])));// EA 5
+        attr[65].setExpr(Cache.c1.s327);// EA 5
+        attr[66].setExpr(new VariableAttr(attr[494]));// EA 5
+        attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[494])));// EA 5
+        attr[68].setExpr(Cache.c1.s327);// EA 5
+        attr[69].setExpr(new VariableAttr(attr[491]));// EA 5
+        attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[491])));// EA 5
+        attr[71].setExpr(Cache.c1.s329);// EA 5
+        attr[72].setExpr(new VariableAttr(attr[536]));// EA 5
+        attr[73].setExpr(new ExprMakeDefined(new VariableAttr(attr[536])));// EA 5
+        attr[74].setExpr(Cache.c1.s329);// EA 5
+        attr[75].setExpr(new VariableAttr(attr[534]));// EA 5
+        attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[534])));// EA 5
+        attr[77].setExpr(Cache.c1.s329);// EA 5
+        attr[78].setExpr(new VariableAttr(attr[549]));// EA 5
+        attr[79].setExpr(new ExprMakeDefined(new VariableAttr(attr[549])));// EA 5
+        attr[80].setExpr(Cache.c2.s967);// EA 5
+        attr[81].setExpr(new VariableAttr(attr[567]));// EA 5
+        attr[82].setExpr(new ExprMakeDefined(new VariableAttr(attr[567])));// EA 5
+        attr[83].setExpr(Cache.c4.s1787);// EA 5
+        attr[84].setExpr(new VariableAttr(attr[553]));// EA 5
+        attr[85].setExpr(new ExprMakeDefined(new VariableAttr(attr[553])));// EA 5
+        attr[86].setExpr(Cache.c2.s967);// EA 5
+        attr[87].setExpr(new VariableAttr(attr[551]));// EA 5
+        attr[88].setExpr(new ExprMakeDefined(new VariableAttr(attr[551])));// EA 5
+        attr[89].setExpr(Cache.c2.s967);// EA 5
+        attr[90].setExpr(new VariableAttr(attr[569]));// EA 5
+        attr[91].setExpr(new ExprMakeDefined(new VariableAttr(attr[569])));// EA 5
+        attr[92].setExpr(Cache.c2.s967);// EA 5
+        attr[93].setExpr(new VariableAttr(attr[565]));// EA 5
+        attr[94].setExpr(new ExprMakeDefined(new VariableAttr(attr[565])));// EA 5
+        attr[95].setExpr(Cache.c2.s967);// EA 5
+        attr[96].setExpr(new VariableAttr(attr[563]));// EA 5
+        attr[97].setExpr(new ExprMakeDefined(new VariableAttr(attr[563])));// EA 5
+        attr[98].setExpr(Cache.c2.s916);// EA 5
+        attr[99].setExpr(new VariableAttr(attr[561]));// EA 5
+        attr[100].setExpr(new ExprMakeDefined(new VariableAttr(attr[561])));// EA 5
+        attr[101].setExpr(Cache.c2.s967);// EA 5
+        attr[102].setExpr(new VariableAttr(attr[559]));// EA 5
+        attr[103].setExpr(new ExprMakeDefined(new VariableAttr(attr[559])));// EA 5
+        attr[104].setExpr(Cache.c2.s967);// EA 5
+        attr[105].setExpr(new VariableAttr(attr[557]));// EA 5
+        attr[106].setExpr(new ExprMakeDefined(new VariableAttr(attr[557])));// EA 5
+        attr[107].setExpr(Cache.c2.s967);// EA 5
+        attr[108].setExpr(new VariableAttr(attr[555]));// EA 5
+        attr[109].setExpr(new ExprMakeDefined(new VariableAttr(attr[555])));// EA 5
+        attr[110].setExpr(Cache.c2.s967);// EA 5
+        attr[111].setExpr(new VariableAttr(attr[584]));// EA 5
+        attr[112].setExpr(new ExprMakeDefined(new VariableAttr(attr[584])));// EA 5
+        attr[113].setExpr(Cache.c4.s1788);// EA 5
+        attr[114].setExpr(new VariableAttr(attr[586]));// EA 5
+        attr[115].setExpr(new ExprMakeDefined(new VariableAttr(attr[586])));// EA 5
+        attr[116].setExpr(Cache.c2.s967);// EA 5
+        attr[117].setExpr(new VariableAttr(attr[582]));// EA 5
+        attr[118].setExpr(new ExprMakeDefined(new VariableAttr(attr[582])));// EA 5
+        attr[119].setExpr(Cache.c2.s967);// EA 5
+        attr[120].setExpr(new VariableAttr(attr[580]));// EA 5
+        attr[121].setExpr(new ExprMakeDefined(new VariableAttr(attr[580])));// EA 5
+        attr[122].setExpr(Cache.c2.s967);// EA 5
+        attr[123].setExpr(new VariableAttr(attr[624]));// EA 5
+        attr[124].setExpr(new ExprMakeDefined(new VariableAttr(attr[624])));// EA 5
+        attr[125].setExpr(Cache.c3.s1215);// EA 5
+        attr[126].setExpr(new VariableAttr(attr[622]));// EA 5
+        attr[127].setExpr(new ExprMakeDefined(new VariableAttr(attr[622])));// EA 5
+        attr[128].setExpr(Cache.c3.s1215);// EA 5
+        attr[129].setExpr(new VariableAttr(attr[620]));// EA 5
+        attr[130].setExpr(new ExprMakeDefined(new VariableAttr(attr[620])));// EA 5
+        attr[131].setExpr(Cache.c3.s1215);// EA 5
+        attr[132].setExpr(new VariableAttr(attr[618]));// EA 5
+        attr[133].setExpr(new ExprMakeDefined(new VariableAttr(attr[618])));// EA 5
+        attr[134].setExpr(Cache.c3.s1215);// EA 5
+        attr[135].setExpr(new VariableAttr(attr[616]));// EA 5
+        attr[136].setExpr(new ExprMakeDefined(new VariableAttr(attr[616])));// EA 5
+        attr[137].setExpr(Cache.c3.s1215);// EA 5
+        attr[138].setExpr(new VariableAttr(attr[614]));// EA 5
+        attr[139].setExpr(new ExprMakeDefined(new VariableAttr(attr[614])));// EA 5
+        attr[140].setExpr(Cache.c3.s1215);// EA 5
+        attr[141].setExpr(new VariableAttr(attr[612]));// EA 5
+        attr[142].setExpr(new ExprMakeDefined(new VariableAttr(attr[612])));// EA 5
+        attr[143].setExpr(Cache.c3.s1215);// EA 5
+        attr[144].setExpr(new VariableAttr(attr[610]));// EA 5
+        attr[145].setExpr(new ExprMakeDefined(new VariableAttr(attr[610])));// EA 5
+        attr[146].setExpr(Cache.c3.s1215);// EA 5
+        attr[147].setExpr(new VariableAttr(attr[608]));// EA 5
+        attr[148].setExpr(new ExprMakeDefined(new VariableAttr(attr[608])));// EA 5
+        attr[149].setExpr(Cache.c3.s1215);// EA 5
+        attr[150].setExpr(new VariableAttr(attr[810]));// EA 5
+        attr[151].setExpr(new ExprMakeDefined(new VariableAttr(attr[810])));// EA 5
+        attr[152].setExpr(Cache.c3.s1215);// EA 5
+        attr[153].setExpr(new VariableAttr(attr[808]));// EA 5
+        attr[154].setExpr(new ExprMakeDefined(new VariableAttr(attr[808])));// EA 5
+        attr[155].setExpr(Cache.c3.s1215);// EA 5
+        attr[156].setExpr(new VariableAttr(attr[806]));// EA 5
+        attr[157].setExpr(new ExprMakeDefined(new VariableAttr(attr[806])));// EA 5
+        attr[158].setExpr(Cache.c3.s1215);// EA 5
+        attr[159].setExpr(new VariableAttr(attr[804]));// EA 5
+        attr[160].setExpr(new ExprMakeDefined(new VariableAttr(attr[804])));// EA 5
+        attr[161].setExpr(Cache.c3.s1215);// EA 5
+        attr[162].setExpr(new VariableAttr(attr[802]));// EA 5
+        attr[163].setExpr(new ExprMakeDefined(new VariableAttr(attr[802])));// EA 5
+        attr[164].setExpr(Cache.c3.s1215);// EA 5
+        attr[165].setExpr(new VariableAttr(attr[800]));// EA 5
+        attr[166].setExpr(new ExprMakeDefined(new VariableAttr(attr[800])));// EA 5
+        attr[167].setExpr(Cache.c3.s1215);// EA 5
+        attr[168].setExpr(new VariableAttr(attr[798]));// EA 5
+        attr[169].setExpr(new ExprMakeDefined(new VariableAttr(attr[798])));// EA 5
+        attr[170].setExpr(Cache.c3.s1215);// EA 5
+        attr[171].setExpr(new VariableAttr(attr[796]));// EA 5
+        attr[172].setExpr(new ExprMakeDefined(new VariableAttr(attr[796])));// EA 5
+        attr[173].setExpr(Cache.c3.s1215);// EA 5
+        attr[174].setExpr(new VariableAttr(attr[794]));// EA 5
+        attr[175].setExpr(new ExprMakeDefined(new VariableAttr(attr[794])));// EA 5
+        attr[176].setExpr(Cache.c3.s1215);// EA 5
+        attr[177].setExpr(new VariableAttr(attr[792]));// EA 5
+        attr[178].setExpr(new ExprMakeDefined(new VariableAttr(attr[792])));// EA 5
+        attr[179].setExpr(Cache.c3.s1215);// EA 5
+        attr[180].setExpr(new VariableAttr(attr[790]));// EA 5
+        attr[181].setExpr(new ExprMakeDefined(new VariableAttr(attr[790])));// EA 5
+        attr[182].setExpr(Cache.c3.s1215);// EA 5
+        attr[183].setExpr(new VariableAttr(attr[788]));// EA 5
+        attr[184].setExpr(new ExprMakeDefined(new VariableAttr(attr[788])));// EA 5
+        attr[185].setExpr(Cache.c3.s1215);// EA 5
+        attr[186].setExpr(new VariableAttr(attr[786]));// EA 5
+        attr[187].setExpr(new ExprMakeDefined(new VariableAttr(attr[786])));// EA 5
+        attr[188].setExpr(Cache.c3.s1215);// EA 5
+        attr[189].setExpr(new VariableAttr(attr[784]));// EA 5
+        attr[190].setExpr(new ExprMakeDefined(new VariableAttr(attr[784])));// EA 5
+        attr[191].setExpr(Cache.c3.s1215);// EA 5
+        attr[192].setExpr(new VariableAttr(attr[782]));// EA 5
+        attr[193].setExpr(new ExprMakeDefined(new VariableAttr(attr[782])));// EA 5
+        attr[194].setExpr(Cache.c3.s1215);// EA 5
+        attr[195].setExpr(new VariableAttr(attr[780]));// EA 5
+        attr[196].setExpr(new ExprMakeDefined(new VariableAttr(attr[780])));// EA 5
+        attr[197].setExpr(Cache.c3.s1215);// EA 5
+        attr[198].setExpr(new VariableAttr(attr[778]));// EA 5
+        attr[199].setExpr(new ExprMakeDefined(new VariableAttr(attr[778])));// EA 5
+        attr[200].setExpr(Cache.c3.s1215);// EA 5
+        attr[201].setExpr(new VariableAttr(attr[776]));// EA 5
+        attr[202].setExpr(new ExprMakeDefined(new VariableAttr(attr[776])));// EA 5
+        attr[203].setExpr(Cache.c3.s1215);// EA 5
+        attr[204].setExpr(new VariableAttr(attr[774]));// EA 5
+        attr[205].setExpr(new ExprMakeDefined(new VariableAttr(attr[774])));// EA 5
+        attr[206].setExpr(Cache.c3.s1215);// EA 5
+        attr[207].setExpr(new VariableAttr(attr[772]));// EA 5
+        attr[208].setExpr(new ExprMakeDefined(new VariableAttr(attr[772])));// EA 5
+        attr[209].setExpr(Cache.c3.s1215);// EA 5
+        attr[210].setExpr(new VariableAttr(attr[770]));// EA 5
+        attr[211].setExpr(new ExprMakeDefined(new VariableAttr(attr[770])));// EA 5
+        attr[212].setExpr(Cache.c3.s1215);// EA 5
+        attr[213].setExpr(new VariableAttr(attr[768]));// EA 5
+        attr[214].setExpr(new ExprMakeDefined(new VariableAttr(attr[768])));// EA 5
+        attr[215].setExpr(Cache.c3.s1215);// EA 5
+        attr[216].setExpr(new VariableAttr(attr[766]));// EA 5
+        attr[217].setExpr(new ExprMakeDefined(new VariableAttr(attr[766])));// EA 5
+        attr[218].setExpr(Cache.c3.s1215);// EA 5
+        attr[219].setExpr(new VariableAttr(attr[764]));// EA 5
+        attr[220].setExpr(new ExprMakeDefined(new VariableAttr(attr[764])));// EA 5
+        attr[221].setExpr(Cache.c3.s1215);// EA 5
+        attr[222].setExpr(new VariableAttr(attr[762]));// EA 5
+        attr[223].setExpr(new ExprMakeDefined(new VariableAttr(attr[762])));// EA 5
+        attr[224].setExpr(Cache.c3.s1215);// EA 5
+        attr[225].setExpr(new VariableAttr(attr[760]));// EA 5
+        attr[226].setExpr(new ExprMakeDefined(new VariableAttr(attr[760])));// EA 5
+        attr[227].setExpr(Cache.c4.s1610);// EA 5
+        attr[228].setExpr(new VariableAttr(attr[758]));// EA 5
+        attr[229].setExpr(new ExprMakeDefined(new VariableAttr(attr[758])));// EA 5
+        attr[230].setExpr(Cache.c4.s1610);// EA 5
+        attr[231].setExpr(new VariableAttr(attr[756]));// EA 5
+        attr[232].setExpr(new ExprMakeDefined(new VariableAttr(attr[756])));// EA 5
+        attr[233].setExpr(Cache.c4.s1610);// EA 5
+        attr[234].setExpr(new VariableAttr(attr[754]));// EA 5
+        attr[235].setExpr(new ExprMakeDefined(new VariableAttr(attr[754])));// EA 5
+        attr[236].setExpr(Cache.c4.s1610);// EA 5
+        attr[237].setExpr(new VariableAttr(attr[750]));// EA 5
+        attr[238].setExpr(new ExprMakeDefined(new VariableAttr(attr[750])));// EA 5
+        attr[239].setExpr(Cache.c4.s1610);// EA 5
+        attr[240].setExpr(new VariableAttr(attr[748]));// EA 5
+        attr[241].setExpr(new ExprMakeDefined(new VariableAttr(attr[748])));// EA 5
+        attr[242].setExpr(Cache.c4.s1610);// EA 5
+        attr[243].setExpr(new VariableAttr(attr[746]));// EA 5
+        attr[244].setExpr(new ExprMakeDefined(new VariableAttr(attr[746])));// EA 5
+        attr[245].setExpr(Cache.c4.s1610);// EA 5
+        attr[246].setExpr(new VariableAttr(attr[744]));// EA 5
+        attr[247].setExpr(new ExprMakeDefined(new VariableAttr(attr[744])));// EA 5
+        attr[248].setExpr(Cache.c4.s1610);// EA 5
+        attr[249].setExpr(new VariableAttr(attr[742]));// EA 5
+        attr[250].setExpr(new ExprMakeDefined(new VariableAttr(attr[742])));// EA 5
+        attr[251].setExpr(Cache.c4.s1610);// EA 5
+        attr[252].setExpr(new VariableAttr(attr[740]));// EA 5
+        attr[253].setExpr(new ExprMakeDefined(new VariableAttr(attr[740])));// EA 5
+        attr[254].setExpr(Cache.c4.s1610);// EA 5
+        attr[255].setExpr(new VariableAttr(attr[738]));// EA 5
+        attr[256].setExpr(new ExprMakeDefined(new VariableAttr(attr[738])));// EA 5
+        attr[257].setExpr(Cache.c4.s1610);// EA 5
+        attr[258].setExpr(new VariableAttr(attr[736]));// EA 5
+        attr[259].setExpr(new ExprMakeDefined(new VariableAttr(attr[736])));// EA 5
+        attr[260].setExpr(Cache.c4.s1610);// EA 5
+        attr[261].setExpr(new VariableAttr(attr[734]));// EA 5
+        attr[262].setExpr(new ExprMakeDefined(new VariableAttr(attr[734])));// EA 5
+        attr[263].setExpr(Cache.c4.s1789);// EA 5
+        attr[264].setExpr(new VariableAttr(attr[732]));// EA 5
+        attr[265].setExpr(new ExprMakeDefined(new VariableAttr(attr[732])));// EA 5
+        attr[266].setExpr(Cache.c4.s1789);// EA 5
+        attr[267].setExpr(new VariableAttr(attr[728]));// EA 5
+        attr[268].setExpr(new ExprMakeDefined(new VariableAttr(attr[728])));// EA 5
+        attr[269].setExpr(Cache.c4.s1610);// EA 5
+        attr[270].setExpr(new VariableAttr(attr[726]));// EA 5
+        attr[271].setExpr(new ExprMakeDefined(new VariableAttr(attr[726])));// EA 5
+        attr[272].setExpr(Cache.c4.s1610);// EA 5
+        attr[273].setExpr(new VariableAttr(attr[724]));// EA 5
+        attr[274].setExpr(new ExprMakeDefined(new VariableAttr(attr[724])));// EA 5
+        attr[275].setExpr(Cache.c4.s1610);// EA 5
+        attr[276].setExpr(new VariableAttr(attr[722]));// EA 5
+        attr[277].setExpr(new ExprMakeDefined(new VariableAttr(attr[722])));// EA 5
+        attr[278].setExpr(Cache.c4.s1610);// EA 5
+        attr[279].setExpr(new VariableAttr(attr[720]));// EA 5
+        attr[280].setExpr(new ExprMakeDefined(new VariableAttr(attr[720])));// EA 5
+        attr[281].setExpr(Cache.c4.s1610);// EA 5
+        attr[282].setExpr(new VariableAttr(attr[718]));// EA 5
+        attr[283].setExpr(new ExprMakeDefined(new VariableAttr(attr[718])));// EA 5
+        attr[284].setExpr(Cache.c4.s1610);// EA 5
+        attr[285].setExpr(new VariableAttr(attr[716]));// EA 5
+        attr[286].setExpr(new ExprMakeDefined(new VariableAttr(attr[716])));// EA 5
+        attr[287].setExpr(Cache.c4.s1610);// EA 5
+        attr[288].setExpr(new VariableAttr(attr[714]));// EA 5
+        attr[289].setExpr(new ExprMakeDefined(new VariableAttr(attr[714])));// EA 5
+        attr[290].setExpr(Cache.c4.s1610);// EA 5
+        attr[291].setExpr(new VariableAttr(attr[712]));// EA 5
+        attr[292].setExpr(new ExprMakeDefined(new VariableAttr(attr[712])));// EA 5
+        attr[293].setExpr(Cache.c4.s1610);// EA 5
+        attr[294].setExpr(new VariableAttr(attr[710]));// EA 5
+        attr[295].setExpr(new ExprMakeDefined(new VariableAttr(attr[710])));// EA 5
+        attr[296].setExpr(Cache.c4.s1610);// EA 5
+        attr[297].setExpr(new VariableAttr(attr[706]));// EA 5
+        attr[298].setExpr(new ExprMakeDefined(new VariableAttr(attr[706])));// EA 5
+        attr[299].setExpr(Cache.c4.s1610);// EA 5
+        attr[300].setExpr(new VariableAttr(attr[704]));// EA 5
+        attr[301].setExpr(new ExprMakeDefined(new VariableAttr(attr[704])));// EA 5
+        attr[302].setExpr(Cache.c4.s1610);// EA 5
+        attr[303].setExpr(new VariableAttr(attr[702]));// EA 5
+        attr[304].setExpr(new ExprMakeDefined(new VariableAttr(attr[702])));// EA 5
+        attr[305].setExpr(Cache.c4.s1610);// EA 5
+        attr[306].setExpr(new VariableAttr(attr[700]));// EA 5
+        attr[307].setExpr(new ExprMakeDefined(new VariableAttr(attr[700])));// EA 5
+        attr[308].setExpr(Cache.c4.s1610);// EA 5
+        attr[309].setExpr(new VariableAttr(attr[698]));// EA 5
+        attr[310].setExpr(new ExprMakeDefined(new VariableAttr(attr[698])));// EA 5
+        attr[311].setExpr(Cache.c4.s1610);// EA 5
+        attr[312].setExpr(new VariableAttr(attr[696]));// EA 5
+        attr[313].setExpr(new ExprMakeDefined(new VariableAttr(attr[696])));// EA 5
+        attr[314].setExpr(Cache.c4.s1790);// EA 5
+        attr[315].setExpr(new VariableAttr(attr[694]));// EA 5
+        attr[316].setExpr(new ExprMakeDefined(new VariableAttr(attr[694])));// EA 5
+        attr[317].setExpr(Cache.c4.s1790);// EA 5
+        attr[318].setExpr(new VariableAttr(attr[692]));// EA 5
+        attr[319].setExpr(new ExprMakeDefined(new VariableAttr(attr[692])));// EA 5
+        attr[320].setExpr(Cache.c4.s1790);// EA 5
+        attr[321].setExpr(new VariableAttr(attr[690]));// EA 5
+        attr[322].setExpr(new ExprMakeDefined(new VariableAttr(attr[690])));// EA 5
+        attr[323].setExpr(Cache.c4.s1790);// EA 5
+        attr[324].setExpr(new VariableAttr(attr[686]));// EA 5
+        attr[325].setExpr(new ExprMakeDefined(new VariableAttr(attr[686])));// EA 5
+        attr[326].setExpr(Cache.c4.s1790);// EA 5
+        attr[327].setExpr(new VariableAttr(attr[684]));// EA 5
+        attr[328].setExpr(new ExprMakeDefined(new VariableAttr(attr[684])));// EA 5
+        attr[329].setExpr(Cache.c4.s1790);// EA 5
+        attr[330].setExpr(new VariableAttr(attr[682]));// EA 5
+        attr[331].setExpr(new ExprMakeDefined(new VariableAttr(attr[682])));// EA 5
+        attr[332].setExpr(Cache.c4.s1790);// EA 5
+        attr[333].setExpr(new VariableAttr(attr[680]));// EA 5
+        attr[334].setExpr(new ExprMakeDefined(new VariableAttr(attr[680])));// EA 5
+        attr[335].setExpr(Cache.c4.s1790);// EA 5
+        attr[336].setExpr(new VariableAttr(attr[668]));// EA 5
+        attr[337].setExpr(new ExprMakeDefined(new VariableAttr(attr[668])));// EA 5
+        attr[338].setExpr(Cache.c4.s1790);// EA 5
+        attr[339].setExpr(new VariableAttr(attr[664]));// EA 5
+        attr[340].setExpr(new ExprMakeDefined(new VariableAttr(attr[664])));// EA 5
+        attr[341].setExpr(Cache.c4.s1790);// EA 5
+        attr[342].setExpr(new VariableAttr(attr[662]));// EA 5
+        attr[343].setExpr(new ExprMakeDefined(new VariableAttr(attr[662])));// EA 5
+        attr[344].setExpr(Cache.c4.s1790);// EA 5
+        attr[345].setExpr(new VariableAttr(attr[660]));// EA 5
+        attr[346].setExpr(new ExprMakeDefined(new VariableAttr(attr[660])));// EA 5
+        attr[347].setExpr(Cache.c4.s1790);// EA 5
+        attr[348].setExpr(new VariableAttr(attr[658]));// EA 5
+        attr[349].setExpr(new ExprMakeDefined(new VariableAttr(attr[658])));// EA 5
+        attr[350].setExpr(Cache.c4.s1790);// EA 5
+        attr[351].setExpr(new VariableAttr(attr[656]));// EA 5
+        attr[352].setExpr(new ExprMakeDefined(new VariableAttr(attr[656])));// EA 5
+        attr[353].setExpr(Cache.c4.s1790);// EA 5
+        attr[354].setExpr(new VariableAttr(attr[654]));// EA 5
+        attr[355].setExpr(new ExprMakeDefined(new VariableAttr(attr[654])));// EA 5
+        attr[356].setExpr(Cache.c2.s504);// EA 5
+        attr[357].setExpr(new VariableAttr(attr[652]));// EA 5
+        attr[358].setExpr(new ExprMakeDefined(new VariableAttr(attr[652])));// EA 5
+        attr[359].setExpr(Cache.c2.s504);// EA 5
+        attr[360].setExpr(new VariableAttr(attr[650]));// EA 5
+        attr[361].setExpr(new ExprMakeDefined(new VariableAttr(attr[650])));// EA 5
+        attr[362].setExpr(Cache.c2.s504);// EA 5
+        attr[363].setExpr(new VariableAttr(attr[648]));// EA 5
+        attr[364].setExpr(new ExprMakeDefined(new VariableAttr(attr[648])));// EA 5
+        attr[365].setExpr(Cache.c2.s504);// EA 5
+        attr[366].setExpr(new VariableAttr(attr[646]));// EA 5
+        attr[367].setExpr(new ExprMakeDefined(new VariableAttr(attr[646])));// EA 5
+        attr[368].setExpr(Cache.c2.s504);// EA 5
+        attr[369].setExpr(new VariableAttr(attr[642]));// EA 5
+        attr[370].setExpr(new ExprMakeDefined(new VariableAttr(attr[642])));// EA 5
+        attr[371].setExpr(Cache.c2.s504);// EA 5
+        attr[372].setExpr(new VariableAttr(attr[640]));// EA 5
+        attr[373].setExpr(new ExprMakeDefined(new VariableAttr(attr[640])));// EA 5
+        attr[374].setExpr(Cache.c2.s504);// EA 5
+        // The expressions for ids 375 to 440 are set here, after the event handlers above exist.
+        // That range includes the page-navigation attributes 429 to 437.
+        anothermethod0();
+    }
+
+    /**
+     * Continues buildRef's expression setup from attr[375] on. Java caps the bytecode of one
+     * method at 64 KB, so entries can be moved between the two methods, but the whole list cannot
+     * be assumed to fit in one.
+     */
+    private final void anothermethod0() {
+        Attr[] attr=formRoot.attr;
+        Section[] node=formRoot.node;
+        attr[375].setExpr(new VariableAttr(attr[638]));// EA 5
+        attr[376].setExpr(new ExprMakeDefined(new VariableAttr(attr[638])));// EA 5
+        attr[377].setExpr(Cache.c2.s504);// EA 5
+        attr[378].setExpr(new VariableAttr(attr[636]));// EA 5
+        attr[379].setExpr(new ExprMakeDefined(new VariableAttr(attr[636])));// EA 5
+        attr[380].setExpr(Cache.c2.s504);// EA 5
+        attr[381].setExpr(new VariableAttr(attr[634]));// EA 5
+        attr[382].setExpr(new ExprMakeDefined(new VariableAttr(attr[634])));// EA 5
+        attr[383].setExpr(Cache.c2.s504);// EA 5
+        attr[384].setExpr(new VariableAttr(attr[632]));// EA 5
+        attr[385].setExpr(new ExprMakeDefined(new VariableAttr(attr[632])));// EA 5
+        attr[386].setExpr(Cache.c2.s504);// EA 5
+        attr[387].setExpr(new VariableAttr(attr[630]));// EA 5
+        attr[388].setExpr(new ExprMakeDefined(new VariableAttr(attr[630])));// EA 5
+        attr[389].setExpr(Cache.c4.s1790);// EA 5
+        attr[390].setExpr(new VariableAttr(attr[628]));// EA 5
+        attr[391].setExpr(new ExprMakeDefined(new VariableAttr(attr[628])));// EA 5
+        attr[392].setExpr(Cache.c2.s504);// EA 5
+        attr[393].setExpr(new VariableAttr(attr[626]));// EA 5
+        attr[394].setExpr(new ExprMakeDefined(new VariableAttr(attr[626])));// EA 5
+        attr[395].setExpr(Cache.c4.s1790);// EA 5
+        // These sources break the descending runs above: 752, 730, 708, 688, 666 and 644 were
+        // skipped in those runs and are picked up here, and 678 down to 670 follow. Check each
+        // field's source on its own line, not by its place in a run.
+        attr[396].setExpr(new VariableAttr(attr[752]));// EA 5
+        attr[397].setExpr(new ExprMakeDefined(new VariableAttr(attr[752])));// EA 5
+        attr[398].setExpr(Cache.c2.s504);// EA 5
+        attr[399].setExpr(new VariableAttr(attr[730]));// EA 5
+        attr[400].setExpr(new ExprMakeDefined(new VariableAttr(attr[730])));// EA 5
+        attr[401].setExpr(Cache.c2.s504);// EA 5
+        attr[402].setExpr(new VariableAttr(attr[708]));// EA 5
+        attr[403].setExpr(new ExprMakeDefined(new VariableAttr(attr[708])));// EA 5
+        attr[404].setExpr(Cache.c2.s504);// EA 5
+        attr[405].setExpr(new VariableAttr(attr[688]));// EA 5
+        attr[406].setExpr(new ExprMakeDefined(new VariableAttr(attr[688])));// EA 5
+        attr[407].setExpr(Cache.c2.s504);// EA 5
+        attr[408].setExpr(new VariableAttr(attr[666]));// EA 5
+        attr[409].setExpr(new ExprMakeDefined(new VariableAttr(attr[666])));// EA 5
+        attr[410].setExpr(Cache.c2.s504);// EA 5
+        attr[411].setExpr(new VariableAttr(attr[644]));// EA 5
+        attr[412].setExpr(new ExprMakeDefined(new VariableAttr(attr[644])));// EA 5
+        attr[413].setExpr(Cache.c2.s504);// EA 5
+        attr[414].setExpr(new VariableAttr(attr[678]));// EA 5
+        attr[415].setExpr(new ExprMakeDefined(new VariableAttr(attr[678])));// EA 5
+        attr[416].setExpr(Cache.c4.s1610);// EA 5
+        attr[417].setExpr(new VariableAttr(attr[676]));// EA 5
+        attr[418].setExpr(new ExprMakeDefined(new VariableAttr(attr[676])));// EA 5
+        attr[419].setExpr(Cache.c4.s1610);// EA 5
+        attr[420].setExpr(new VariableAttr(attr[674]));// EA 5
+        attr[421].setExpr(new ExprMakeDefined(new VariableAttr(attr[674])));// EA 5
+        attr[422].setExpr(Cache.c4.s1610);// EA 5
+        attr[423].setExpr(new VariableAttr(attr[672]));// EA 5
+        attr[424].setExpr(new ExprMakeDefined(new VariableAttr(attr[672])));// EA 5
+        attr[425].setExpr(Cache.c4.s1610);// EA 5
+        attr[426].setExpr(new VariableAttr(attr[670]));// EA 5
+        attr[427].setExpr(new ExprMakeDefined(new VariableAttr(attr[670])));// EA 5
+        attr[428].setExpr(Cache.c4.s1789);// EA 5
+        // Starts at 1, the same value the constructor passes for QPageIndex. Positions produced by
+        // the navigation handlers are 1 or above, except QLast and QNext on an empty QPages.
+        attr[429].setExpr(1);// EA 5
+        // The observers of QPageIndex are exactly the attributes whose expressions read it:
+        // QCurrPage (430) and QCurrMult (431) select with it, and QFirstPage (433) and QLastPage
+        // (434) compare it. Any new expression that reads attr[429] must be added to this list as
+        // well.
+        attr[429].setObserver(new AttrRef[]{attr[434],attr[433],attr[431],attr[430]});
+        // QCurrPage and QCurrMult are the first and second parts of the QPages entry at
+        // QPageIndex, the same pair that the Qgo handler writes in one step. With QPageIndex 2 and
+        // an entry at position 2 whose first part is 3, QCurrPage is 3.
+        attr[430].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[429]),new VariableAttr(attr[11]))));// EA 5
+        attr[431].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[429]),new VariableAttr(attr[11]))));// EA 5
+        // QI, QI2 and QI3 (435 to 437) take positions 1, 2 and 3 of QCurrMult, and they are its
+        // only observers. A new reader of attr[431] belongs in this list too.
+        attr[431].setObserver(new AttrRef[]{attr[437],attr[436],attr[435]});
+        attr[432].setExpr(new ExprList(new Expr[]{/*empty ExprList*/}));// EA 5
+        // QFirstPage is QPageIndex == 1, and QLastPage is QPageIndex == length(QPages). With one
+        // entry and index 1, both are true. With six entries and index 6, only QLastPage is true.
+        // With an empty QPages and the initial index 1, neither is true.
+        attr[433].setExpr(new ExprEqqInt(new VariableAttr(attr[429]),ValueInt.valueInt1));// EA 5
+        attr[434].setExpr(new ExprEqqInt(new VariableAttr(attr[429]),new ExprLength(new VariableAttr(attr[11]))));// EA 5
+        attr[435].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[431])));// EA 5
+        attr[436].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[431])));// EA 5
+        attr[437].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[431])));// EA 5
+        attr[438].setExpr(new ExprList(new Expr[]{/*empty ExprList*/}));// EA 5
+        attr[439].setExpr(ValueNothing.valueNothing);// EA 5
+        // TabCaption gets six Cache entries, as many as there are page sections.
+        attr[440].setExpr(new ExprList(new Expr[]{
+        Cache.c1.s38,Cache.c1.s39,Cache.c1.s40,Cache.c1.s41,Cache.c1.s42,Cache.c1.s60
+        }));// EA 5
+    }
+    
+    void initSharedExpr() { // shareexpr
+    }
+
+    public Form__BG3020() {
+        // Registers at sOid 1 with no master, no outer section and no name. The cast to String[]
+        // is required: with a bare null, both four-argument constructors would apply and the call
+        // would not compile.
+        this(null, null, (String[])null, 1);
+    }
+    /**
+     * Only prints a line. Unlike the four-argument constructor, it creates neither node, attr nor
+     * subNode.
+     */
+    public Form__BG3020(int sOid) {
+        // Prints to standard output on every call.
+        System.out.println("Loading Form__BG3020"); 
+    }
+    public Form__BG3020(Form master, Section outer, String name, int sOid) {
+        // The cast to String[] picks the four-argument constructor that takes a name array, for
+        // the same overload reason as in the no-argument constructor.
+        this(master, outer,(String[])null, sOid);
+        // Replaces the three-part name set by the four-argument constructor with a one-element
+        // array holding the given name.
+        this.name = new String[]{name};
+    }
+    public Form__BG3020(Form master,Section outer,String[] name,int sOid) {
+        super(master,outer,name,sOid);
+        // Both arrays have 824 slots, ids 0 to 823. The highest id named in buildRef is 823, in
+        // the observer lists, so an attribute beyond 823 needs larger arrays here.
+        node=new Section[824];
+        attr=new Attr[824];
+        // sOid must be below 824. The no-argument constructor registers this form at slot 1.
+        node[sOid]=this;
+        // The next lines call setExpr on minInstances and maxInstances and store requires,
+        // excludes, minInstances and maxInstances in subNode, so they must exist by then. Keep
+        // this call ahead of them.
+        initHeaderAttr();
+        // Whatever name array was passed in, this form ends up named {"BG3020","",""}. Only the
+        // single-name constructor replaces that afterwards.
+        this.name=new String[]{"BG3020","",""};minInstances.setExpr(ValueInt.New(0));
+        // 2147483647 is Integer.MAX_VALUE, the largest int. Together with minInstances 0 above, it
+        // gives the widest range an int allows.
+        maxInstances.setExpr(ValueInt.New(2147483647));
+        // subNode has 445 slots. Slots 0 to 3 hold the header sections, slots 4 to 438 the
+        // attributes with ids 6 to 440 (slot i holds id i + 2), and slots 439 to 444 the six
+        // pages.
+        subNode=new Section[445];subNode[0]=requires;
+        subNode[1]=excludes;
+        subNode[2]=minInstances;
+        subNode[3]=maxInstances;
+        // The trailing int on this and the other "EA 6" attributes equals the int given to setExpr
+        // for the same id in buildRef. That is 0 for ids 6 to 10, 15 and 21, and 1 for ids 22 and
+        // 429. Change both together.
+        subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);// EA 6
+        subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);// EA 6
+        subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);// EA 6
+        subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);// EA 6
+        subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);// EA 6
+        subNode[9]=new Attr(this,this,"QPages",11,Cache.c1.t33);
+        subNode[10]=new Attr(this,this,"QVLMID",12,Type.typeInt);
+        subNode[11]=new Attr(this,this,"QDocumentID",13,Type.typeInt);
+        subNode[12]=new Attr(this,this,"QCaseChildList",14,Cache.c1.t34);
+        subNode[13]=new Attr(this,this,"QIsCaseParent",15,Type.typeBool,0);// EA 6
+        subNode[14]=new Attr(this,this,"QCaseParentInstance",16,Type.typeInstanceNo);
+        subNode[15]=new Attr(this,this,"QCaseParent",17,Type.typeString);
+        subNode[16]=new Attr(this,this,"QCaseChildren",18,Cache.c1.t34);
+        subNode[17]=new Attr(this,this,"QVLMName",19,Type.typeString);
+        subNode[18]=new Attr(this,this,"QDocumentName",20,Type.typeString);
+        subNode[19]=new Attr(this,this,"QIsCaseChild",21,Type.typeBool,0);// EA 6
+        subNode[20]=new Attr(this,this,"QIsQueryDocument",22,Type.typeBool,1);// EA 6
+        subNode[21]=new Attr(this,this,"QueryOverViewID",23,Type.typeInt);
+        subNode[22]=new Attr(this,this,"KONTO",24,Type.typeString);
+        subNode[23]=new Attr(this,this,"QExport_KONTO",25,Type.typeString);
+        subNode[24]=new Attr(this,this,"QExport_KONTO_Data",26,Type.typeString);
+        subNode[25]=new Attr(this,this,"END",27,Type.typeBool);
+        subNode[26]=new Attr(this,this,"QExport_END",28,Type.typeBool);
+        subNode[27]=new Attr(this,this,"QExport_END_Data",29,Type.typeString);
+        subNode[28]=new Attr(this,this,"SJO",30,Type.typeBool);
+        subNode[29]=new Attr(this,this,"QExport_SJO",31,Type.typeBool);
+        subNode[30]=new Attr(this,this,"QExport_SJO_Data",32,Type.typeString);
+        subNode[31]=new Attr(this,this,"ORG",33,Type.typeSsn);
+        subNode[32]=new Attr(this,this,"QExport_ORG",34,Type.typeSsn);
+        subNode[33]=new Attr(this,this,"QExport_ORG_Data",35,Type.typeString);
+        subNode[34]=new Attr(this,this,"STR",36,Type.typeString);
+        subNode[35]=new Attr(this,this,"QExport_STR",37,Type.typeString);
+        subNode[36]=new Attr(this,this,"QExport_STR_Data",38,Type.typeString);
+        subNode[37]=new Attr(this,this,"SAT",39,Type.typeString);
+        subNode[38]=new Attr(this,this,"QExport_SAT",40,Type.typeString);
+        subNode[39]=new Attr(this,this,"QExport_SAT_Data",41,Type.typeString);
+        subNode[40]=new Attr(this,this,"SIL",42,Type.typeString);
+        subNode[41]=new Attr(this,this,"QExport_SIL",43,Type.typeString);
+        subNode[42]=new Attr(this,this,"QExport_SIL_Data",44,Type.typeString);
+        subNode[43]=new Attr(this,this,"FODT",45,Type.typeSsn);
+        subNode[44]=new Attr(this,this,"QExport_FODT",46,Type.typeSsn);
+        subNode[45]=new Attr(this,this,"QExport_FODT_Data",47,Type.typeString);
+        subNode[46]=new Attr(this,this,"STRT2",48,Type.typeString);
+        subNode[47]=new Attr(this,this,"QExport_STRT2",49,Type.typeString);
+        subNode[48]=new Attr(this,this,"QExport_STRT2_Data",50,Type.typeString);
+        subNode[49]=new Attr(this,this,"STRT",51,Type.typeString);
+        subNode[50]=new Attr(this,this,"QExport_STRT",52,Type.typeString);
+        subNode[51]=new Attr(this,this,"QExport_STRT_Data",53,Type.typeString);
+        subNode[52]=new Attr(this,this,"STRT1",54,Type.typeString);
+        subNode[53]=new Attr(this,this,"QExport_STRT1",55,Type.typeString);
+        subNode[54]=new Attr(this,this,"QExport_STRT1_Data",56,Type.typeString);
+        subNode[55]=new Attr(this,this,"SKATT",57,Type.typeString);
+        subNode[56]=new Attr(this,this,"QExport_SKATT",58,Type.typeString);
+        subNode[57]=new Attr(this,this,"QExport_SKATT_Data",59,Type.typeString);
+        subNode[58]=new Attr(this,this,"TID",60,Type.typeString);
+        subNode[59]=new Attr(this,this,"QExport_TID",61,Type.typeString);
+        subNode[60]=new Attr(this,this,"QExport_TID_Data",62,Type.typeString);
+        subNode[61]=new Attr(this,this,"NEI",63,Type.typeBool);
+        subNode[62]=new Attr(this,this,"QExport_NEI",64,Type.typeBool);
+        subNode[63]=new Attr(this,this,"QExport_NEI_Data",65,Type.typeString);
+        subNode[64]=new Attr(this,this,"JA",66,Type.typeBool);
+        subNode[65]=new Attr(this,this,"QExport_JA",67,Type.typeBool);
+        subNode[66]=new Attr(this,this,"QExport_JA_Data",68,Type.typeString);
+        subNode[67]=new Attr(this,this,"STRT3",69,Type.typeString);
+        subNode[68]=new Attr(this,this,"QExport_STRT3",70,Type.typeString);
+        subNode[69]=new Attr(this,this,"QExport_STRT3_Data",71,Type.typeString);
+        subNode[70]=new Attr(this,this,"SATT",72,Type.typeString);
+        subNode[71]=new Attr(this,this,"QExport_SATT",73,Type.typeString);
+        subNode[72]=new Attr(this,this,"QExport_SATT_Data",74,Type.typeString);
+        subNode[73]=new Attr(this,this,"SILT",75,Type.typeString);
+        subNode[74]=new Attr(this,this,"QExport_SILT",76,Type.typeString);
+        subNode[75]=new Attr(this,this,"QExport_SILT_Data",77,Type.typeString);
+        subNode[76]=new Attr(this,this,"TREKK1",78,Type.typeCurrency);
+        subNode[77]=new Attr(this,this,"QExport_TREKK1",79,Type.typeCurrency);
+        subNode[78]=new Attr(this,this,"QExport_TREKK1_Data",80,Type.typeString);
+        subNode[79]=new Attr(this,this,"ANTK",81,Type.typeCurrency);
+        subNode[80]=new Attr(this,this,"QExport_ANTK",82,Type.typeCurrency);
+        subNode[81]=new Attr(this,this,"QExport_ANTK_Data",83,Type.typeString);
+        subNode[82]=new Attr(this,this,"UTB",84,Type.typeCurrency);
+        subNode[83]=new Attr(this,this,"QExport_UTB",85,Type.typeCurrency);
+        subNode[84]=new Attr(this,this,"QExport_UTB_Data",86,Type.typeString);
+        subNode[85]=new Attr(this,this,"FOND",87,Type.typeCurrency);
+        subNode[86]=new Attr(this,this,"QExport_FOND",88,Type.typeCurrency);
+        subNode[87]=new Attr(this,this,"QExport_FOND_Data",89,Type.typeString);
+        subNode[88]=new Attr(this,this,"PREM",90,Type.typeCurrency);
+        subNode[89]=new Attr(this,this,"QExport_PREM",91,Type.typeCurrency);
+        subNode[90]=new Attr(this,this,"QExport_PREM_Data",92,Type.typeString);
+        subNode[91]=new Attr(this,this,"FAGD",93,Type.typeCurrency);
+        subNode[92]=new Attr(this,this,"QExport_FAGD",94,Type.typeCurrency);
+        subNode[93]=new Attr(this,this,"QExport_FAGD_Data",95,Type.typeString);
+        subNode[94]=new Attr(this,this,"TIDS",96,Type.typeString);
+        subNode[95]=new Attr(this,this,"QExport_TIDS",97,Type.typeString);
+        subNode[96]=new Attr(this,this,"QExport_TIDS_Data",98,Type.typeString);
+        subNode[97]=new Attr(this,this,"ULYK",99,Type.typeCurrency);
+        subNode[98]=new Attr(this,this,"QExport_ULYK",100,Type.typeCurrency);
+        subNode[99]=new Attr(this,this,"QExport_ULYK_Data",101,Type.typeString);
+        subNode[100]=new Attr(this,this,"PENS",102,Type.typeCurrency);
+        subNode[101]=new Attr(this,this,"QExport_PENS",103,Type.typeCurrency);
+        subNode[102]=new Attr(this,this,"QExport_PENS_Data",104,Type.typeString);
+        subNode[103]=new Attr(this,this,"TREKK",105,Type.typeCurrency);
+        subNode[104]=new Attr(this,this,"QExport_TREKK",106,Type.typeCurrency);
+        subNode[105]=new Attr(this,this,"QExport_TREKK_Data",107,Type.typeString);
+        subNode[106]=new Attr(this,this,"LONN",108,Type.typeCurrency);
+        subNode[107]=new Attr(this,this,"QExport_LONN",109,Type.typeCurrency);
+        subNode[108]=new Attr(this,this,"QExport_LONN_Data",110,Type.typeString);
+        subNode[109]=new Attr(this,this,"FORSK",111,Type.typeCurrency);
+        subNode[110]=new Attr(this,this,"QExport_FORSK",112,Type.typeCurrency);
+        subNode[111]=new Attr(this,this,"QExport_FORSK_Data",113,Type.typeString);
+        subNode[112]=new Attr(this,this,"UNDI",114,Type.typeCurrency);
+        subNode[113]=new Attr(this,this,"QExport_UNDI",115,Type.typeCurrency);
+        subNode[114]=new Attr(this,this,"QExport_UNDI_Data",116,Type.typeString);
+        subNode[115]=new Attr(this,this,"UNDH",117,Type.typeCurrency);
+        subNode[116]=new Attr(this,this,"QExport_UNDH",118,Type.typeCurrency);
+        subNode[117]=new Attr(this,this,"QExport_UNDH_Data",119,Type.typeString);
+        subNode[118]=new Attr(this,this,"FERIEG",120,Type.typeCurrency);
+        subNode[119]=new Attr(this,this,"QExport_FERIEG",121,Type.typeCurrency);
+        subNode[120]=new Attr(this,this,"QExport_FERIEG_Data",122,Type.typeString);
+        subNode[121]=new Attr(this,this,"ZUBI34",123,Type.typeString);
+        subNode[122]=new Attr(this,this,"QExport_ZUBI34",124,Type.typeString);
+        subNode[123]=new Attr(this,this,"QExport_ZUBI34_Data",125,Type.typeString);
+        subNode[124]=new Attr(this,this,"ZUBI33",126,Type.typeString);
+        subNode[125]=new Attr(this,this,"QExport_ZUBI33",127,Type.typeString);
+        subNode[126]=new Attr(this,this,"QExport_ZUBI33_Data",128,Type.typeString);
+        subNode[127]=new Attr(this,this,"ZUBI32",129,Type.typeString);
+        subNode[128]=new Attr(this,this,"QExport_ZUBI32",130,Type.typeString);
+        subNode[129]=new Attr(this,this,"QExport_ZUBI32_Data",131,Type.typeString);
+        subNode[130]=new Attr(this,this,"ZUBI31",132,Type.typeString);
+        subNode[131]=new Attr(this,this,"QExport_ZUBI31",133,Type.typeString);
+        subNode[132]=new Attr(this,this,"QExport_ZUBI31_Data",134,Type.typeString);
+        subNode[133]=new Attr(this,this,"ZUBI30",135,Type.typeString);
+        subNode[134]=new Attr(this,this,"QExport_ZUBI30",136,Type.typeString);
+        subNode[135]=new Attr(this,this,"QExport_ZUBI30_Data",137,Type.typeString);
+        subNode[136]=new Attr(this,this,"ZUBI29",138,Type.typeString);
+        subNode[137]=new Attr(this,this,"QExport_ZUBI29",139,Type.typeString);
+        subNode[138]=new Attr(this,this,"QExport_ZUBI29_Data",140,Type.typeString);
+        subNode[139]=new Attr(this,this,"ZUBI28",141,Type.typeString);
+        subNode[140]=new Attr(this,this,"QExport_ZUBI28",142,Type.typeString);
+        subNode[141]=new Attr(this,this,"QExport_ZUBI28_Data",143,Type.typeString);
+        subNode[142]=new Attr(this,this,"ZUBI27",144,Type.typeString);
+        subNode[143]=new Attr(this,this,"QExport_ZUBI27",145,Type.typeString);
+        subNode[144]=new Attr(this,this,"QExport_ZUBI27_Data",146,Type.typeString);
+        subNode[145]=new Attr(this,this,"ZUBI26",147,Type.typeString);
+        subNode[146]=new Attr(this,this,"QExport_ZUBI26",148,Type.typeString);
+        subNode[147]=new Attr(this,this,"QExport_ZUBI26_Data",149,Type.typeString);
+        subNode[148]=new Attr(this,this,"ZUBI25",150,Type.typeString);
+        subNode[149]=new Attr(this,this,"QExport_ZUBI25",151,Type.typeString);
+        subNode[150]=new Attr(this,this,"QExport_ZUBI25_Data",152,Type.typeString);
+        subNode[151]=new Attr(this,this,"ZUBI24",153,Type.typeString);
+        subNode[152]=new Attr(this,this,"QExport_ZUBI24",154,Type.typeString);
+        subNode[153]=new Attr(this,this,"QExport_ZUBI24_Data",155,Type.typeString);
+        subNode[154]=new Attr(this,this,"ZUBI23",156,Type.typeString);
+        subNode[155]=new Attr(this,this,"QExport_ZUBI23",157,Type.typeString);
+        subNode[156]=new Attr(this,this,"QExport_ZUBI23_Data",158,Type.typeString);
+        subNode[157]=new Attr(this,this,"ZUBI22",159,Type.typeString);
+        subNode[158]=new Attr(this,this,"QExport_ZUBI22",160,Type.typeString);
+        subNode[159]=new Attr(this,this,"QExport_ZUBI22_Data",161,Type.typeString);
+        subNode[160]=new Attr(this,this,"ZUBI21",162,Type.typeString);
+        subNode[161]=new Attr(this,this,"QExport_ZUBI21",163,Type.typeString);
+        subNode[162]=new Attr(this,this,"QExport_ZUBI21_Data",164,Type.typeString);
+        subNode[163]=new Attr(this,this,"ZUBI20",165,Type.typeString);
+        subNode[164]=new Attr(this,this,"QExport_ZUBI20",166,Type.typeString);
+        subNode[165]=new Attr(this,this,"QExport_ZUBI20_Data",167,Type.typeString);
+        subNode[166]=new Attr(this,this,"ZUBI19",168,Type.typeString);
+        subNode[167]=new Attr(this,this,"QExport_ZUBI19",169,Type.typeString);
+        subNode[168]=new Attr(this,this,"QExport_ZUBI19_Data",170,Type.typeString);
+        subNode[169]=new Attr(this,this,"ZUBI18",171,Type.typeString);
+        subNode[170]=new Attr(this,this,"QExport_ZUBI18",172,Type.typeString);
+        subNode[171]=new Attr(this,this,"QExport_ZUBI18_Data",173,Type.typeString);
+        subNode[172]=new Attr(this,this,"ZUBI17",174,Type.typeString);
+        subNode[173]=new Attr(this,this,"QExport_ZUBI17",175,Type.typeString);
+        subNode[174]=new Attr(this,this,"QExport_ZUBI17_Data",176,Type.typeString);
+        subNode[175]=new Attr(this,this,"ZUBI16",177,Type.typeString);
+        subNode[176]=new Attr(this,this,"QExport_ZUBI16",178,Type.typeString);
+        subNode[177]=new Attr(this,this,"QExport_ZUBI16_Data",179,Type.typeString);
+        subNode[178]=new Attr(this,this,"ZUBI15",180,Type.typeString);
+        subNode[179]=new Attr(this,this,"QExport_ZUBI15",181,Type.typeString);
+        subNode[180]=new Attr(this,this,"QExport_ZUBI15_Data",182,Type.typeString);
+        subNode[181]=new Attr(this,this,"ZUBI14",183,Type.typeString);
+        subNode[182]=new Attr(this,this,"QExport_ZUBI14",184,Type.typeString);
+        subNode[183]=new Attr(this,this,"QExport_ZUBI14_Data",185,Type.typeString);
+        subNode[184]=new Attr(this,this,"ZUBI13",186,Type.typeString);
+        subNode[185]=new Attr(this,this,"QExport_ZUBI13",187,Type.typeString);
+        subNode[186]=new Attr(this,this,"QExport_ZUBI13_Data",188,Type.typeString);
+        subNode[187]=new Attr(this,this,"ZUBI12",189,Type.typeString);
+        subNode[188]=new Attr(this,this,"QExport_ZUBI12",190,Type.typeString);
+        subNode[189]=new Attr(this,this,"QExport_ZUBI12_Data",191,Type.typeString);
+        subNode[190]=new Attr(this,this,"ZUBI11",192,Type.typeString);
+        subNode[191]=new Attr(this,this,"QExport_ZUBI11",193,Type.typeString);
+        subNode[192]=new Attr(this,this,"QExport_ZUBI11_Data",194,Type.typeString);
+        subNode[193]=new Attr(this,this,"ZUBI10",195,Type.typeString);
+        subNode[194]=new Attr(this,this,"QExport_ZUBI10",196,Type.typeString);
+        subNode[195]=new Attr(this,this,"QExport_ZUBI10_Data",197,Type.typeString);
+        subNode[196]=new Attr(this,this,"ZUBI9",198,Type.typeString);
+        subNode[197]=new Attr(this,this,"QExport_ZUBI9",199,Type.typeString);
+        subNode[198]=new Attr(this,this,"QExport_ZUBI9_Data",200,Type.typeString);
+        subNode[199]=new Attr(this,this,"ZUBI8",201,Type.typeString);
+        subNode[200]=new Attr(this,this,"QExport_ZUBI8",202,Type.typeString);
+        subNode[201]=new Attr(this,this,"QExport_ZUBI8_Data",203,Type.typeString);
+        subNode[202]=new Attr(this,this,"ZUBI7",204,Type.typeString);
+        subNode[203]=new Attr(this,this,"QExport_ZUBI7",205,Type.typeString);
+        subNode[204]=new Attr(this,this,"QExport_ZUBI7_Data",206,Type.typeString);
+        subNode[205]=new Attr(this,this,"ZUBI6",207,Type.typeString);
+        subNode[206]=new Attr(this,this,"QExport_ZUBI6",208,Type.typeString);
+        subNode[207]=new Attr(this,this,"QExport_ZUBI6_Data",209,Type.typeString);
+        subNode[208]=new Attr(this,this,"ZUBI5",210,Type.typeString);
+        subNode[209]=new Attr(this,this,"QExport_ZUBI5",211,Type.typeString);
+        subNode[210]=new Attr(this,this,"QExport_ZUBI5_Data",212,Type.typeString);
+        subNode[211]=new Attr(this,this,"ZUBI4",213,Type.typeString);
+        subNode[212]=new Attr(this,this,"QExport_ZUBI4",214,Type.typeString);
+        subNode[213]=new Attr(this,this,"QExport_ZUBI4_Data",215,Type.typeString);
+        subNode[214]=new Attr(this,this,"ZUBI3",216,Type.typeString);
+        subNode[215]=new Attr(this,this,"QExport_ZUBI3",217,Type.typeString);
+        subNode[216]=new Attr(this,this,"QExport_ZUBI3_Data",218,Type.typeString);
+        subNode[217]=new Attr(this,this,"ZUBI2",219,Type.typeString);
+        subNode[218]=new Attr(this,this,"QExport_ZUBI2",220,Type.typeString);
+        subNode[219]=new Attr(this,this,"QExport_ZUBI2_Data",221,Type.typeString);
+        subNode[220]=new Attr(this,this,"ZUBI1",222,Type.typeString);
+        subNode[221]=new Attr(this,this,"QExport_ZUBI1",223,Type.typeString);
+        subNode[222]=new Attr(this,this,"QExport_ZUBI1_Data",224,Type.typeString);
+        subNode[223]=new Attr(this,this,"R34",225,Type.typeCurrency);
+        subNode[224]=new Attr(this,this,"QExport_R34",226,Type.typeCurrency);
+        subNode[225]=new Attr(this,this,"QExport_R34_Data",227,Type.typeString);
+        subNode[226]=new Attr(this,this,"R33",228,Type.typeCurrency);
+        subNode[227]=new Attr(this,this,"QExport_R33",229,Type.typeCurrency);
+        subNode[228]=new Attr(this,this,"QExport_R33_Data",230,Type.typeString);
+        subNode[229]=new Attr(this,this,"R32",231,Type.typeCurrency);
+        subNode[230]=new Attr(this,this,"QExport_R32",232,Type.typeCurrency);
+        subNode[231]=new Attr(this,this,"QExport_R32_Data",233,Type.typeString);
+        subNode[232]=new Attr(this,this,"R31",234,Type.typeCurrency);
+        subNode[233]=new Attr(this,this,"QExport_R31",235,Type.typeCurrency);
+        subNode[234]=new Attr(this,this,"QExport_R31_Data",236,Type.typeString);
+        subNode[235]=new Attr(this,this,"R30",237,Type.typeCurrency);
+        subNode[236]=new Attr(this,this,"QExport_R30",238,Type.typeCurrency);
+        subNode[237]=new Attr(this,this,"QExport_R30_Data",239,Type.typeString);
+        subNode[238]=new Attr(this,this,"R29",240,Type.typeCurrency);
+        subNode[239]=new Attr(this,this,"QExport_R29",241,Type.typeCurrency);
+        subNode[240]=new Attr(this,this,"QExport_R29_Data",242,Type.typeString);
+        subNode[241]=new Attr(this,this,"R28",243,Type.typeCurrency);
+        subNode[242]=new Attr(this,this,"QExport_R28",244,Type.typeCurrency);
+        subNode[243]=new Attr(this,this,"QExport_R28_Data",245,Type.typeString);
+        subNode[244]=new Attr(this,this,"R27",246,Type.typeCurrency);
+        subNode[245]=new Attr(this,this,"QExport_R27",247,Type.typeCurrency);
+        subNode[246]=new Attr(this,this,"QExport_R27_Data",248,Type.typeString);
+        subNode[247]=new Attr(this,this,"R26",249,Type.typeCurrency);
+        subNode[248]=new Attr(this,this,"QExport_R26",250,Type.typeCurrency);
+        subNode[249]=new Attr(this,this,"QExport_R26_Data",251,Type.typeString);
+        subNode[250]=new Attr(this,this,"R25",252,Type.typeCurrency);
+        subNode[251]=new Attr(this,this,"QExport_R25",253,Type.typeCurrency);
+        subNode[252]=new Attr(this,this,"QExport_R25_Data",254,Type.typeString);
+        subNode[253]=new Attr(this,this,"R24",255,Type.typeCurrency);
+        subNode[254]=new Attr(this,this,"QExport_R24",256,Type.typeCurrency);
+        subNode[255]=new Attr(this,this,"QExport_R24_Data",257,Type.typeString);
+        subNode[256]=new Attr(this,this,"R23",258,Type.typeCurrency);
+        subNode[257]=new Attr(this,this,"QExport_R23",259,Type.typeCurrency);
+        subNode[258]=new Attr(this,this,"QExport_R23_Data",260,Type.typeString);
+        subNode[259]=new Attr(this,this,"R22",261,Type.typeCurrency);
+        subNode[260]=new Attr(this,this,"QExport_R22",262,Type.typeCurrency);
+        subNode[261]=new Attr(this,this,"QExport_R22_Data",263,Type.typeString);
+        subNode[262]=new Attr(this,this,"R21",264,Type.typeCurrency);
+        subNode[263]=new Attr(this,this,"QExport_R21",265,Type.typeCurrency);
+        subNode[264]=new Attr(this,this,"QExport_R21_Data",266,Type.typeString);
+        subNode[265]=new Attr(this,this,"R20",267,Type.typeCurrency);
+        subNode[266]=new Attr(this,this,"QExport_R20",268,Type.typeCurrency);
+        subNode[267]=new Attr(this,this,"QExport_R20_Data",269,Type.typeString);
+        subNode[268]=new Attr(this,this,"R19",270,Type.typeCurrency);
+        subNode[269]=new Attr(this,this,"QExport_R19",271,Type.typeCurrency);
+        subNode[270]=new Attr(this,this,"QExport_R19_Data",272,Type.typeString);
+        subNode[271]=new Attr(this,this,"R18",273,Type.typeCurrency);
+        subNode[272]=new Attr(this,this,"QExport_R18",274,Type.typeCurrency);
+        subNode[273]=new Attr(this,this,"QExport_R18_Data",275,Type.typeString);
+        subNode[274]=new Attr(this,this,"R17",276,Type.typeCurrency);
+        subNode[275]=new Attr(this,this,"QExport_R17",277,Type.typeCurrency);
+        subNode[276]=new Attr(this,this,"QExport_R17_Data",278,Type.typeString);
+        subNode[277]=new Attr(this,this,"R16",279,Type.typeCurrency);
+        subNode[278]=new Attr(this,this,"QExport_R16",280,Type.typeCurrency);
+        subNode[279]=new Attr(this,this,"QExport_R16_Data",281,Type.typeString);
+        subNode[280]=new Attr(this,this,"R15",282,Type.typeCurrency);
+        subNode[281]=new Attr(this,this,"QExport_R15",283,Type.typeCurrency);
+        subNode[282]=new Attr(this,this,"QExport_R15_Data",284,Type.typeString);
+        subNode[283]=new Attr(this,this,"R14",285,Type.typeCurrency);
+        subNode[284]=new Attr(this,this,"QExport_R14",286,Type.typeCurrency);
+        subNode[285]=new Attr(this,this,"QExport_R14_Data",287,Type.typeString);
+        subNode[286]=new Attr(this,this,"R13",288,Type.typeCurrency);
+        subNode[287]=new Attr(this,this,"QExport_R13",289,Type.typeCurrency);
+        subNode[288]=new Attr(this,this,"QExport_R13_Data",290,Type.typeString);
+        subNode[289]=new Attr(this,this,"R12",291,Type.typeCurrency);
+        subNode[290]=new Attr(this,this,"QExport_R12",292,Type.typeCurrency);
+        subNode[291]=new Attr(this,this,"QExport_R12_Data",293,Type.typeString);
+        subNode[292]=new Attr(this,this,"R11",294,Type.typeCurrency);
+        subNode[293]=new Attr(this,this,"QExport_R11",295,Type.typeCurrency);
+        subNode[294]=new Attr(this,this,"QExport_R11_Data",296,Type.typeString);
+        subNode[295]=new Attr(this,this,"R10",297,Type.typeCurrency);
+        subNode[296]=new Attr(this,this,"QExport_R10",298,Type.typeCurrency);
+        subNode[297]=new Attr(this,this,"QExport_R10_Data",299,Type.typeString);
+        subNode[298]=new Attr(this,this,"R9",300,Type.typeCurrency);
+        subNode[299]=new Attr(this,this,"QExport_R9",301,Type.typeCurrency);
+        subNode[300]=new Attr(this,this,"QExport_R9_Data",302,Type.typeString);
+        subNode[301]=new Attr(this,this,"R8",303,Type.typeCurrency);
+        subNode[302]=new Attr(this,this,"QExport_R8",304,Type.typeCurrency);
+        subNode[303]=new Attr(this,this,"QExport_R8_Data",305,Type.typeString);
+        subNode[304]=new Attr(this,this,"R7",306,Type.typeCurrency);
+        subNode[305]=new Attr(this,this,"QExport_R7",307,Type.typeCurrency);
+        subNode[306]=new Attr(this,this,"QExport_R7_Data",308,Type.typeString);
+        subNode[307]=new Attr(this,this,"R6",309,Type.typeCurrency);
+        subNode[308]=new Attr(this,this,"QExport_R6",310,Type.typeCurrency);
+        subNode[309]=new Attr(this,this,"QExport_R6_Data",311,Type.typeString);
+        subNode[310]=new Attr(this,this,"SEZ34",312,Type.typeString);
+        subNode[311]=new Attr(this,this,"QExport_SEZ34",313,Type.typeString);
+        subNode[312]=new Attr(this,this,"QExport_SEZ34_Data",314,Type.typeString);
+        subNode[313]=new Attr(this,this,"SEZ33",315,Type.typeString);
+        subNode[314]=new Attr(this,this,"QExport_SEZ33",316,Type.typeString);
+        subNode[315]=new Attr(this,this,"QExport_SEZ33_Data",317,Type.typeString);
+        subNode[316]=new Attr(this,this,"SEZ32",318,Type.typeString);
+        subNode[317]=new Attr(this,this,"QExport_SEZ32",319,Type.typeString);
+        subNode[318]=new Attr(this,this,"QExport_SEZ32_Data",320,Type.typeString);
+        subNode[319]=new Attr(this,this,"SEZ31",321,Type.typeString);
+        subNode[320]=new Attr(this,this,"QExport_SEZ31",322,Type.typeString);
+        subNode[321]=new Attr(this,this,"QExport_SEZ31_Data",323,Type.typeString);
+        subNode[322]=new Attr(this,this,"SEZ30",324,Type.typeString);
+        subNode[323]=new Attr(this,this,"QExport_SEZ30",325,Type.typeString);
+        subNode[324]=new Attr(this,this,"QExport_SEZ30_Data",326,Type.typeString);
+        subNode[325]=new Attr(this,this,"SEZ29",327,Type.typeString);
+        subNode[326]=new Attr(this,this,"QExport_SEZ29",328,Type.typeString);
+        subNode[327]=new Attr(this,this,"QExport_SEZ29_Data",329,Type.typeString);
+        subNode[328]=new Attr(this,this,"SEZ28",330,Type.typeString);
+        subNode[329]=new Attr(this,this,"QExport_SEZ28",331,Type.typeString);
+        subNode[330]=new Attr(this,this,"QExport_SEZ28_Data",332,Type.typeString);
+        subNode[331]=new Attr(this,this,"SEZ27",333,Type.typeString);
+        subNode[332]=new Attr(this,this,"QExport_SEZ27",334,Type.typeString);
+        subNode[333]=new Attr(this,this,"QExport_SEZ27_Data",335,Type.typeString);
+        subNode[334]=new Attr(this,this,"SEZ26",336,Type.typeString);
+        subNode[335]=new Attr(this,this,"QExport_SEZ26",337,Type.typeString);
+        subNode[336]=new Attr(this,this,"QExport_SEZ26_Data",338,Type.typeString);
+        subNode[337]=new Attr(this,this,"SEZ25",339,Type.typeString);
+        subNode[338]=new Attr(this,this,"QExport_SEZ25",340,Type.typeString);
+        subNode[339]=new Attr(this,this,"QExport_SEZ25_Data",341,Type.typeString);
+        subNode[340]=new Attr(this,this,"SEZ24",342,Type.typeString);
+        subNode[341]=new Attr(this,this,"QExport_SEZ24",343,Type.typeString);
+        subNode[342]=new Attr(this,this,"QExport_SEZ24_Data",344,Type.typeString);
+        subNode[343]=new Attr(this,this,"SEZ23",345,Type.typeString);
+        subNode[344]=new Attr(this,this,"QExport_SEZ23",346,Type.typeString);
+        subNode[345]=new Attr(this,this,"QExport_SEZ23_Data",347,Type.typeString);
+        subNode[346]=new Attr(this,this,"SEZ22",348,Type.typeString);
+        subNode[347]=new Attr(this,this,"QExport_SEZ22",349,Type.typeString);
+        subNode[348]=new Attr(this,this,"QExport_SEZ22_Data",350,Type.typeString);
+        subNode[349]=new Attr(this,this,"SEZ19",351,Type.typeString);
+        subNode[350]=new Attr(this,this,"QExport_SEZ19",352,Type.typeString);
+        subNode[351]=new Attr(this,this,"QExport_SEZ19_Data",353,Type.typeString);
+        subNode[352]=new Attr(this,this,"SEZ18",354,Type.typeString);
+        subNode[353]=new Attr(this,this,"QExport_SEZ18",355,Type.typeString);
+        subNode[354]=new Attr(this,this,"QExport_SEZ18_Data",356,Type.typeString);
+        subNode[355]=new Attr(this,this,"SEZ17",357,Type.typeString);
+        subNode[356]=new Attr(this,this,"QExport_SEZ17",358,Type.typeString);
+        subNode[357]=new Attr(this,this,"QExport_SEZ17_Data",359,Type.typeString);
+        subNode[358]=new Attr(this,this,"SEZ16",360,Type.typeString);
+        subNode[359]=new Attr(this,this,"QExport_SEZ16",361,Type.typeString);
+        subNode[360]=new Attr(this,this,"QExport_SEZ16_Data",362,Type.typeString);
+        subNode[361]=new Attr(this,this,"SEZ15",363,Type.typeString);
+        subNode[362]=new Attr(this,this,"QExport_SEZ15",364,Type.typeString);
+        subNode[363]=new Attr(this,this,"QExport_SEZ15_Data",365,Type.typeString);
+        subNode[364]=new Attr(this,this,"SEZ14",366,Type.typeString);
+        subNode[365]=new Attr(this,this,"QExport_SEZ14",367,Type.typeString);
+        subNode[366]=new Attr(this,this,"QExport_SEZ14_Data",368,Type.typeString);
+        subNode[367]=new Attr(this,this,"SEZ13",369,Type.typeString);
+        subNode[368]=new Attr(this,this,"QExport_SEZ13",370,Type.typeString);
+        subNode[369]=new Attr(this,this,"QExport_SEZ13_Data",371,Type.typeString);
+        subNode[370]=new Attr(this,this,"SEZ12",372,Type.typeString);
+        subNode[371]=new Attr(this,this,"QExport_SEZ12",373,Type.typeString);
+        subNode[372]=new Attr(this,this,"QExport_SEZ12_Data",374,Type.typeString);
+        subNode[373]=new Attr(this,this,"SEZ11",375,Type.typeString);
+        subNode[374]=new Attr(this,this,"QExport_SEZ11",376,Type.typeString);
+        subNode[375]=new Attr(this,this,"QExport_SEZ11_Data",377,Type.typeString);
+        subNode[376]=new Attr(this,this,"SEZ10",378,Type.typeString);
+        subNode[377]=new Attr(this,this,"QExport_SEZ10",379,Type.typeString);
+        subNode[378]=new Attr(this,this,"QExport_SEZ10_Data",380,Type.typeString);
+        subNode[379]=new Attr(this,this,"SEZ9",381,Type.typeString);
+        subNode[380]=new Attr(this,this,"QExport_SEZ9",382,Type.typeString);
+        subNode[381]=new Attr(this,this,"QExport_SEZ9_Data",383,Type.typeString);
+        subNode[382]=new Attr(this,this,"SEZ8",384,Type.typeString);
+        subNode[383]=new Attr(this,this,"QExport_SEZ8",385,Type.typeString);
+        subNode[384]=new Attr(this,this,"QExport_SEZ8_Data",386,Type.typeString);
+        subNode[385]=new Attr(this,this,"SEZ21",387,Type.typeString);
+        subNode[386]=new Attr(this,this,"QExport_SEZ21",388,Type.typeString);
+        subNode[387]=new Attr(this,this,"QExport_SEZ21_Data",389,Type.typeString);
+        subNode[388]=new Attr(this,this,"SEZ7",390,Type.typeString);
+        subNode[389]=new Attr(this,this,"QExport_SEZ7",391,Type.typeString);
+        subNode[390]=new Attr(this,this,"QExport_SEZ7_Data",392,Type.typeString);
+        subNode[391]=new Attr(this,this,"SEZ20",393,Type.typeString);
+        subNode[392]=new Attr(this,this,"QExport_SEZ20",394,Type.typeString);
+        subNode[393]=new Attr(this,this,"QExport_SEZ20_Data",395,Type.typeString);
+        subNode[394]=new Attr(this,this,"SEZ6",396,Type.typeString);
+        subNode[395]=new Attr(this,this,"QExport_SEZ6",397,Type.typeString);
+        subNode[396]=new Attr(this,this,"QExport_SEZ6_Data",398,Type.typeString);
+        subNode[397]=new Attr(this,this,"SEZ5",399,Type.typeString);
+        subNode[398]=new Attr(this,this,"QExport_SEZ5",400,Type.typeString);
+        subNode[399]=new Attr(this,this,"QExport_SEZ5_Data",401,Type.typeString);
+        subNode[400]=new Attr(this,this,"SEZ4",402,Type.typeString);
+        subNode[401]=new Attr(this,this,"QExport_SEZ4",403,Type.typeString);
+        subNode[402]=new Attr(this,this,"QExport_SEZ4_Data",404,Type.typeString);
+        subNode[403]=new Attr(this,this,"SEZ3",405,Type.typeString);
+        subNode[404]=new Attr(this,this,"QExport_SEZ3",406,Type.typeString);
+        subNode[405]=new Attr(this,this,"QExport_SEZ3_Data",407,Type.typeString);
+        subNode[406]=new Attr(this,this,"SEZ2",408,Type.typeString);
+        subNode[407]=new Attr(this,this,"QExport_SEZ2",409,Type.typeString);
+        subNode[408]=new Attr(this,this,"QExport_SEZ2_Data",410,Type.typeString);
+        subNode[409]=new Attr(this,this,"SEZ1",411,Type.typeString);
+        subNode[410]=new Attr(this,this,"QExport_SEZ1",412,Type.typeString);
+        subNode[411]=new Attr(this,this,"QExport_SEZ1_Data",413,Type.typeString);
+        subNode[412]=new Attr(this,this,"R5",414,Type.typeCurrency);
+        subNode[413]=new Attr(this,this,"QExport_R5",415,Type.typeCurrency);
+        subNode[414]=new Attr(this,this,"QExport_R5_Data",416,Type.typeString);
+        subNode[415]=new Attr(this,this,"R4",417,Type.typeCurrency);
+        subNode[416]=new Attr(this,this,"QExport_R4",418,Type.typeCurrency);
+        subNode[417]=new Attr(this,this,"QExport_R4_Data",419,Type.typeString);
+        subNode[418]=new Attr(this,this,"R3",420,Type.typeCurrency);
+        subNode[419]=new Attr(this,this,"QExport_R3",421,Type.typeCurrency);
+        subNode[420]=new Attr(this,this,"QExport_R3_Data",422,Type.typeString);
+        subNode[421]=new Attr(this,this,"R2",423,Type.typeCurrency);
+        subNode[422]=new Attr(this,this,"QExport_R2",424,Type.typeCurrency);
+        subNode[423]=new Attr(this,this,"QExport_R2_Data",425,Type.typeString);
+        subNode[424]=new Attr(this,this,"R1",426,Type.typeCurrency);
+        subNode[425]=new Attr(this,this,"QExport_R1",427,Type.typeCurrency);
+        subNode[426]=new Attr(this,this,"QExport_R1_Data",428,Type.typeString);
+        // The trailing 1 matches attr[429].setExpr(1) in anothermethod0. Keep the two equal.
+        subNode[427]=new Attr(this,this,"QPageIndex",429,Type.typeInt,1);// EA 6
+        subNode[428]=new Attr(this,this,"QCurrPage",430,Type.typeInt);
+        subNode[429]=new Attr(this,this,"QCurrMult",431,Cache.c1.t6);
+        subNode[430]=new Attr(this,this,"QExportMult",432,Cache.c1.t6);
+        subNode[431]=new Attr(this,this,"QFirstPage",433,Type.typeBool);
+        subNode[432]=new Attr(this,this,"QLastPage",434,Type.typeBool);
+        subNode[433]=new Attr(this,this,"QI",435,Type.typeAmount);
+        subNode[434]=new Attr(this,this,"QI2",436,Type.typeAmount);
+        subNode[435]=new Attr(this,this,"QI3",437,Type.typeAmount);
+        subNode[436]=new Attr(this,this,"ChildList",438,Cache.c1.t35);
+        subNode[437]=new Attr(this,this,"GfoSettings",439,Type.typeInt);
+        subNode[438]=new Attr(this,this,"TabCaption",440,Cache.c1.t35);
+        // Each page gets the first id of its span: 441, 480, 539, 570, 587 and 811. The ids from
+        // 441 up that buildRef names fall inside these spans; for example, 473 lies between 441
+        // and 480, and sid6 covers 811 to 823. Starting ids must rise in this order and stay below
+        // 824.
+        subNode[439]=new Page__BG3020__sid1(this,this,"sid1",441);
+        subNode[440]=new Page__BG3020__sid2(this,this,"sid2",480);
+        subNode[441]=new Page__BG3020__sid3(this,this,"sid3",539);
+        subNode[442]=new Page__BG3020__sid4(this,this,"sid4",570);
+        subNode[443]=new Page__BG3020__sid5(this,this,"sid5",587);
+        subNode[444]=new Page__BG3020__sid6(this,this,"sid6",811);
+        // These typed fields depend on the slot layout. Slots 4 to 8 hold _FormDep,
+        // _FormDepNotUnusedConstants, Enclosure, MultNo and RootNo, and slot 436 holds ChildList
+        // (id 438). If an attribute moves to another slot, update the index here, or the cast
+        // picks up a different Attr.
+        __FormDep=(Attr)subNode[4];
+        __FormDepNotUnusedConstants=(Attr)subNode[5];
+        _Enclosure=(Attr)subNode[6];
+        _MultNo=(Attr)subNode[7];
+        _RootNo=(Attr)subNode[8];
+        _ChildList=(Attr)subNode[436];
+    }
+}

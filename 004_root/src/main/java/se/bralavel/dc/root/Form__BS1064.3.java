@@ -1,0 +1,435 @@
+/*
+ * Fills in one block of the root form's attribute table: each slot from 648 to 952 gets an
+ * expression object, and a few also get observer lists naming the attributes tied to them. Most
+ * slots come in runs of three: a shared constant from Cache, a plain read of a source attribute
+ * further up the table, and the same read wrapped in ExprMakeDefined. Slots 941 to 949 work as a
+ * cursor over the list held in attr[11]: an index, the element it picks, that element's parts, and
+ * flags for the first and last positions. All indices are absolute positions in formRoot.attr, so
+ * the table has to be built before the binding method runs. The constructors only delegate and set
+ * the form's name; none of them calls the binding method.
+ */
+package se.bralavel.dc.root;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form subclass whose binding method writes straight into the shared root form's tables rather
+ * than into fields of its own.
+ */
+public class Form__BS1064 extends Form {
+  
+  // Binds the expressions and observers of the root form's attributes 648 to 952.
+  private final void anothermethod2() {
+    // Every index below is absolute into the root form's array, so the array must hold at least
+    // 2838 entries and each slot used must be non-null; otherwise a setExpr call fails with an
+    // index or null-pointer exception partway through, leaving earlier slots already bound.
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    // Start of the repeating triple: a Cache constant in the first slot, then two slots that both
+    // read one source attribute (here attr[2325] into 649 and 650). The same Cache constant is
+    // reused by many triples, so it is a shared object, not a per-slot copy.
+    attr[648].setExpr(Cache.c3.s1448);
+    attr[649].setExpr(new VariableAttr(attr[2325]));
+    // The second read of the source goes through ExprMakeDefined, so 649 carries the raw value of
+    // attr[2325] and 650 carries the wrapped one; the two slots must always name the same source
+    // or they drift apart.
+    attr[650].setExpr(new ExprMakeDefined(new VariableAttr(attr[2325])));
+    attr[651].setExpr(Cache.c3.s1211);
+    attr[652].setExpr(new VariableAttr(attr[2317]));
+    attr[653].setExpr(new ExprMakeDefined(new VariableAttr(attr[2317])));
+    attr[654].setExpr(Cache.c3.s1221);
+    attr[655].setExpr(new VariableAttr(attr[2313]));
+    attr[656].setExpr(new ExprMakeDefined(new VariableAttr(attr[2313])));
+    attr[657].setExpr(Cache.c3.s1202);
+    attr[658].setExpr(new VariableAttr(attr[2311]));
+    attr[659].setExpr(new ExprMakeDefined(new VariableAttr(attr[2311])));
+    attr[660].setExpr(Cache.c3.s1202);
+    attr[661].setExpr(new VariableAttr(attr[2309]));
+    attr[662].setExpr(new ExprMakeDefined(new VariableAttr(attr[2309])));
+    attr[663].setExpr(Cache.c3.s1202);
+    attr[664].setExpr(new VariableAttr(attr[2307]));
+    attr[665].setExpr(new ExprMakeDefined(new VariableAttr(attr[2307])));
+    attr[666].setExpr(Cache.c3.s1202);
+    // The source indices do not follow the slot indices: after 664 reads 2307, 667 jumps to 2345
+    // and then counts down by two. The pairing cannot be derived arithmetically, so each
+    // slot-to-source link has to be edited by hand.
+    attr[667].setExpr(new VariableAttr(attr[2345]));
+    attr[668].setExpr(new ExprMakeDefined(new VariableAttr(attr[2345])));
+    attr[669].setExpr(Cache.c3.s1202);
+    attr[670].setExpr(new VariableAttr(attr[2343]));
+    attr[671].setExpr(new ExprMakeDefined(new VariableAttr(attr[2343])));
+    attr[672].setExpr(Cache.c3.s1202);
+    attr[673].setExpr(new VariableAttr(attr[2341]));
+    attr[674].setExpr(new ExprMakeDefined(new VariableAttr(attr[2341])));
+    attr[675].setExpr(Cache.c3.s1202);
+    attr[676].setExpr(new VariableAttr(attr[2339]));
+    attr[677].setExpr(new ExprMakeDefined(new VariableAttr(attr[2339])));
+    attr[678].setExpr(Cache.c3.s1202);
+    attr[679].setExpr(new VariableAttr(attr[2337]));
+    attr[680].setExpr(new ExprMakeDefined(new VariableAttr(attr[2337])));
+    attr[681].setExpr(Cache.c3.s1202);
+    attr[682].setExpr(new VariableAttr(attr[2327]));
+    attr[683].setExpr(new ExprMakeDefined(new VariableAttr(attr[2327])));
+    attr[684].setExpr(Cache.c3.s1448);
+    // Here the pattern breaks: 684 holds a constant and 685 holds only the wrapped read of
+    // attr[2359], with no plain mirror, so from 686 on the constant sits one slot earlier in each
+    // triple than it did above.
+    attr[685].setExpr(new ExprMakeDefined(new VariableAttr(attr[2359])));
+    attr[686].setExpr(Cache.c1.s327);
+    // Slot 687 mirrors attr[2356] and, unlike the other mirrors, has observers.
+    attr[687].setExpr(new VariableAttr(attr[2356]));
+    // The fifteen observers are the fourteen sources read by slots 688 to 728 (2428, 2420, 2410
+    // and so on), plus attr[11], the list the cursor at 941 walks. Adding a new source in that
+    // range means adding it here too, or this list and the reads below fall out of step.
+    attr[687].setObserver(new AttrRef[]{attr[2441],attr[2457],attr[2464],attr[2471],attr[2389],attr[2436],attr[2448],attr[2371],attr[2379],attr[2394],attr[2402],attr[2410],attr[2420],attr[2428],attr[11]});
+    attr[688].setExpr(new VariableAttr(attr[2428]));
+    // The wrapped value is now a user function applied to two arguments: the list in attr[944] and
+    // the mirrored source. Argument order matters; attr[944] is always first in these calls.
+    attr[689].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2428])})));
+    attr[690].setExpr(Cache.c1.s327);
+    attr[691].setExpr(new VariableAttr(attr[2420]));
+    attr[692].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2420])})));
+    attr[693].setExpr(Cache.c1.s327);
+    attr[694].setExpr(new VariableAttr(attr[2410]));
+    attr[695].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2410])})));
+    attr[696].setExpr(Cache.c1.s327);
+    attr[697].setExpr(new VariableAttr(attr[2402]));
+    attr[698].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2402])})));
+    attr[699].setExpr(Cache.c1.s327);
+    attr[700].setExpr(new VariableAttr(attr[2394]));
+    attr[701].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2394])})));
+    attr[702].setExpr(Cache.c1.s327);
+    attr[703].setExpr(new VariableAttr(attr[2379]));
+    attr[704].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2379])})));
+    attr[705].setExpr(Cache.c1.s327);
+    attr[706].setExpr(new VariableAttr(attr[2371]));
+    attr[707].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2371])})));
+    attr[708].setExpr(Cache.c1.s327);
+    attr[709].setExpr(new VariableAttr(attr[2448]));
+    // From 710 the function switches to QExport_163, and 725 uses QExport_171. The function chosen
+    // differs per source, so copying a neighbouring line for a new slot may pick the wrong one.
+    attr[710].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2448])})));
+    attr[711].setExpr(Cache.c1.s330);
+    attr[712].setExpr(new VariableAttr(attr[2436]));
+    attr[713].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2436])})));
+    attr[714].setExpr(Cache.c3.s1202);
+    attr[715].setExpr(new VariableAttr(attr[2389]));
+    attr[716].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2389])})));
+    attr[717].setExpr(Cache.c3.s1205);
+    attr[718].setExpr(new VariableAttr(attr[2471]));
+    attr[719].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2471])})));
+    attr[720].setExpr(Cache.c2.s880);
+    attr[721].setExpr(new VariableAttr(attr[2464]));
+    attr[722].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2464])})));
+    attr[723].setExpr(Cache.c3.s1206);
+    attr[724].setExpr(new VariableAttr(attr[2457]));
+    attr[725].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_171,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2457])})));
+    attr[726].setExpr(Cache.c2.s502);
+    attr[727].setExpr(new VariableAttr(attr[2441]));
+    attr[728].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[944]),new VariableAttr(attr[2441])})));
+    attr[729].setExpr(Cache.c3.s1221);
+    // Back to the plain triple form with no function call; this form continues up to slot 939.
+    attr[730].setExpr(new VariableAttr(attr[2485]));
+    attr[731].setExpr(new ExprMakeDefined(new VariableAttr(attr[2485])));
+    attr[732].setExpr(Cache.c1.s332);
+    attr[733].setExpr(new VariableAttr(attr[2498]));
+    attr[734].setExpr(new ExprMakeDefined(new VariableAttr(attr[2498])));
+    attr[735].setExpr(Cache.c1.s332);
+    attr[736].setExpr(new VariableAttr(attr[2518]));
+    attr[737].setExpr(new ExprMakeDefined(new VariableAttr(attr[2518])));
+    attr[738].setExpr(Cache.c1.s327);
+    attr[739].setExpr(new VariableAttr(attr[2516]));
+    attr[740].setExpr(new ExprMakeDefined(new VariableAttr(attr[2516])));
+    attr[741].setExpr(Cache.c1.s327);
+    attr[742].setExpr(new VariableAttr(attr[2524]));
+    attr[743].setExpr(new ExprMakeDefined(new VariableAttr(attr[2524])));
+    attr[744].setExpr(Cache.c1.s327);
+    attr[745].setExpr(new VariableAttr(attr[2522]));
+    attr[746].setExpr(new ExprMakeDefined(new VariableAttr(attr[2522])));
+    attr[747].setExpr(Cache.c1.s327);
+    attr[748].setExpr(new VariableAttr(attr[2514]));
+    attr[749].setExpr(new ExprMakeDefined(new VariableAttr(attr[2514])));
+    attr[750].setExpr(Cache.c1.s327);
+    attr[751].setExpr(new VariableAttr(attr[2496]));
+    attr[752].setExpr(new ExprMakeDefined(new VariableAttr(attr[2496])));
+    attr[753].setExpr(Cache.c1.s327);
+    attr[754].setExpr(new VariableAttr(attr[2512]));
+    attr[755].setExpr(new ExprMakeDefined(new VariableAttr(attr[2512])));
+    attr[756].setExpr(Cache.c1.s327);
+    attr[757].setExpr(new VariableAttr(attr[2510]));
+    attr[758].setExpr(new ExprMakeDefined(new VariableAttr(attr[2510])));
+    attr[759].setExpr(Cache.c1.s327);
+    attr[760].setExpr(new VariableAttr(attr[2508]));
+    attr[761].setExpr(new ExprMakeDefined(new VariableAttr(attr[2508])));
+    attr[762].setExpr(Cache.c1.s327);
+    attr[763].setExpr(new VariableAttr(attr[2506]));
+    attr[764].setExpr(new ExprMakeDefined(new VariableAttr(attr[2506])));
+    attr[765].setExpr(Cache.c1.s327);
+    attr[766].setExpr(new VariableAttr(attr[2504]));
+    attr[767].setExpr(new ExprMakeDefined(new VariableAttr(attr[2504])));
+    attr[768].setExpr(Cache.c1.s327);
+    attr[769].setExpr(new VariableAttr(attr[2502]));
+    attr[770].setExpr(new ExprMakeDefined(new VariableAttr(attr[2502])));
+    attr[771].setExpr(Cache.c1.s327);
+    attr[772].setExpr(new VariableAttr(attr[2552]));
+    attr[773].setExpr(new ExprMakeDefined(new VariableAttr(attr[2552])));
+    attr[774].setExpr(Cache.c1.s332);
+    attr[775].setExpr(new VariableAttr(attr[2544]));
+    attr[776].setExpr(new ExprMakeDefined(new VariableAttr(attr[2544])));
+    attr[777].setExpr(Cache.c1.s327);
+    attr[778].setExpr(new VariableAttr(attr[2535]));
+    attr[779].setExpr(new ExprMakeDefined(new VariableAttr(attr[2535])));
+    attr[780].setExpr(Cache.c1.s327);
+    attr[781].setExpr(new VariableAttr(attr[2570]));
+    attr[782].setExpr(new ExprMakeDefined(new VariableAttr(attr[2570])));
+    attr[783].setExpr(Cache.c1.s327);
+    attr[784].setExpr(new VariableAttr(attr[2586]));
+    attr[785].setExpr(new ExprMakeDefined(new VariableAttr(attr[2586])));
+    attr[786].setExpr(Cache.c3.s1205);
+    attr[787].setExpr(new VariableAttr(attr[2583]));
+    attr[788].setExpr(new ExprMakeDefined(new VariableAttr(attr[2583])));
+    attr[789].setExpr(Cache.c2.s880);
+    attr[790].setExpr(new VariableAttr(attr[2580]));
+    attr[791].setExpr(new ExprMakeDefined(new VariableAttr(attr[2580])));
+    attr[792].setExpr(Cache.c3.s1482);
+    attr[793].setExpr(new VariableAttr(attr[2577]));
+    attr[794].setExpr(new ExprMakeDefined(new VariableAttr(attr[2577])));
+    attr[795].setExpr(Cache.c2.s502);
+    attr[796].setExpr(new VariableAttr(attr[2565]));
+    attr[797].setExpr(new ExprMakeDefined(new VariableAttr(attr[2565])));
+    attr[798].setExpr(Cache.c4.s1618);
+    attr[799].setExpr(new VariableAttr(attr[2617]));
+    attr[800].setExpr(new ExprMakeDefined(new VariableAttr(attr[2617])));
+    attr[801].setExpr(Cache.c3.s1205);
+    attr[802].setExpr(new VariableAttr(attr[2615]));
+    attr[803].setExpr(new ExprMakeDefined(new VariableAttr(attr[2615])));
+    attr[804].setExpr(Cache.c2.s880);
+    attr[805].setExpr(new VariableAttr(attr[2613]));
+    attr[806].setExpr(new ExprMakeDefined(new VariableAttr(attr[2613])));
+    attr[807].setExpr(Cache.c2.s964);
+    attr[808].setExpr(new VariableAttr(attr[2611]));
+    attr[809].setExpr(new ExprMakeDefined(new VariableAttr(attr[2611])));
+    attr[810].setExpr(Cache.c2.s502);
+    attr[811].setExpr(new VariableAttr(attr[2603]));
+    attr[812].setExpr(new ExprMakeDefined(new VariableAttr(attr[2603])));
+    attr[813].setExpr(Cache.c4.s1618);
+    attr[814].setExpr(new VariableAttr(attr[2675]));
+    attr[815].setExpr(new ExprMakeDefined(new VariableAttr(attr[2675])));
+    attr[816].setExpr(Cache.c3.s1204);
+    attr[817].setExpr(new VariableAttr(attr[2673]));
+    attr[818].setExpr(new ExprMakeDefined(new VariableAttr(attr[2673])));
+    attr[819].setExpr(Cache.c3.s1208);
+    attr[820].setExpr(new VariableAttr(attr[2667]));
+    attr[821].setExpr(new ExprMakeDefined(new VariableAttr(attr[2667])));
+    attr[822].setExpr(Cache.c3.s1208);
+    attr[823].setExpr(new VariableAttr(attr[2663]));
+    attr[824].setExpr(new ExprMakeDefined(new VariableAttr(attr[2663])));
+    attr[825].setExpr(Cache.c3.s1223);
+    attr[826].setExpr(new VariableAttr(attr[2661]));
+    attr[827].setExpr(new ExprMakeDefined(new VariableAttr(attr[2661])));
+    attr[828].setExpr(Cache.c3.s1448);
+    attr[829].setExpr(new VariableAttr(attr[2659]));
+    attr[830].setExpr(new ExprMakeDefined(new VariableAttr(attr[2659])));
+    attr[831].setExpr(Cache.c3.s1208);
+    // Another break in the pattern: slots 832 and 834 hold only wrapped reads of attr[2653] and
+    // attr[2649], each without a plain mirror before it.
+    attr[832].setExpr(new ExprMakeDefined(new VariableAttr(attr[2653])));
+    attr[833].setExpr(Cache.c3.s1212);
+    attr[834].setExpr(new ExprMakeDefined(new VariableAttr(attr[2649])));
+    attr[835].setExpr(Cache.c2.s880);
+    attr[836].setExpr(new VariableAttr(attr[2645]));
+    attr[837].setExpr(new ExprMakeDefined(new VariableAttr(attr[2645])));
+    attr[838].setExpr(Cache.c3.s1204);
+    attr[839].setExpr(new VariableAttr(attr[2641]));
+    attr[840].setExpr(new ExprMakeDefined(new VariableAttr(attr[2641])));
+    attr[841].setExpr(Cache.c3.s1202);
+    attr[842].setExpr(new VariableAttr(attr[2639]));
+    attr[843].setExpr(new ExprMakeDefined(new VariableAttr(attr[2639])));
+    attr[844].setExpr(Cache.c3.s1202);
+    attr[845].setExpr(new VariableAttr(attr[2637]));
+    attr[846].setExpr(new ExprMakeDefined(new VariableAttr(attr[2637])));
+    attr[847].setExpr(Cache.c3.s1202);
+    attr[848].setExpr(new VariableAttr(attr[2635]));
+    attr[849].setExpr(new ExprMakeDefined(new VariableAttr(attr[2635])));
+    attr[850].setExpr(Cache.c3.s1202);
+    attr[851].setExpr(new VariableAttr(attr[2693]));
+    attr[852].setExpr(new ExprMakeDefined(new VariableAttr(attr[2693])));
+    attr[853].setExpr(Cache.c3.s1202);
+    attr[854].setExpr(new VariableAttr(attr[2691]));
+    attr[855].setExpr(new ExprMakeDefined(new VariableAttr(attr[2691])));
+    attr[856].setExpr(Cache.c3.s1202);
+    attr[857].setExpr(new VariableAttr(attr[2689]));
+    attr[858].setExpr(new ExprMakeDefined(new VariableAttr(attr[2689])));
+    attr[859].setExpr(Cache.c3.s1202);
+    attr[860].setExpr(new VariableAttr(attr[2687]));
+    attr[861].setExpr(new ExprMakeDefined(new VariableAttr(attr[2687])));
+    attr[862].setExpr(Cache.c3.s1202);
+    attr[863].setExpr(new VariableAttr(attr[2685]));
+    attr[864].setExpr(new ExprMakeDefined(new VariableAttr(attr[2685])));
+    attr[865].setExpr(Cache.c3.s1202);
+    attr[866].setExpr(new VariableAttr(attr[2655]));
+    attr[867].setExpr(new ExprMakeDefined(new VariableAttr(attr[2655])));
+    attr[868].setExpr(Cache.c3.s1448);
+    attr[869].setExpr(new VariableAttr(attr[2732]));
+    attr[870].setExpr(new ExprMakeDefined(new VariableAttr(attr[2732])));
+    attr[871].setExpr(Cache.c1.s327);
+    attr[872].setExpr(new VariableAttr(attr[2723]));
+    attr[873].setExpr(new ExprMakeDefined(new VariableAttr(attr[2723])));
+    attr[874].setExpr(Cache.c1.s327);
+    attr[875].setExpr(new VariableAttr(attr[2713]));
+    attr[876].setExpr(new ExprMakeDefined(new VariableAttr(attr[2713])));
+    attr[877].setExpr(Cache.c1.s327);
+    attr[878].setExpr(new VariableAttr(attr[2704]));
+    attr[879].setExpr(new ExprMakeDefined(new VariableAttr(attr[2704])));
+    attr[880].setExpr(Cache.c1.s327);
+    attr[881].setExpr(new VariableAttr(attr[2753]));
+    attr[882].setExpr(new ExprMakeDefined(new VariableAttr(attr[2753])));
+    attr[883].setExpr(Cache.c1.s327);
+    attr[884].setExpr(new VariableAttr(attr[2751]));
+    attr[885].setExpr(new ExprMakeDefined(new VariableAttr(attr[2751])));
+    attr[886].setExpr(Cache.c1.s327);
+    attr[887].setExpr(new VariableAttr(attr[2762]));
+    attr[888].setExpr(new ExprMakeDefined(new VariableAttr(attr[2762])));
+    attr[889].setExpr(Cache.c1.s332);
+    attr[890].setExpr(new VariableAttr(attr[2787]));
+    attr[891].setExpr(new ExprMakeDefined(new VariableAttr(attr[2787])));
+    attr[892].setExpr(Cache.c2.s964);
+    attr[893].setExpr(new VariableAttr(attr[2785]));
+    attr[894].setExpr(new ExprMakeDefined(new VariableAttr(attr[2785])));
+    attr[895].setExpr(Cache.c2.s964);
+    attr[896].setExpr(new VariableAttr(attr[2783]));
+    attr[897].setExpr(new ExprMakeDefined(new VariableAttr(attr[2783])));
+    attr[898].setExpr(Cache.c2.s964);
+    attr[899].setExpr(new VariableAttr(attr[2781]));
+    attr[900].setExpr(new ExprMakeDefined(new VariableAttr(attr[2781])));
+    attr[901].setExpr(Cache.c2.s964);
+    attr[902].setExpr(new VariableAttr(attr[2801]));
+    attr[903].setExpr(new ExprMakeDefined(new VariableAttr(attr[2801])));
+    attr[904].setExpr(Cache.c2.s964);
+    attr[905].setExpr(new VariableAttr(attr[2799]));
+    attr[906].setExpr(new ExprMakeDefined(new VariableAttr(attr[2799])));
+    attr[907].setExpr(Cache.c2.s964);
+    attr[908].setExpr(new VariableAttr(attr[2797]));
+    attr[909].setExpr(new ExprMakeDefined(new VariableAttr(attr[2797])));
+    attr[910].setExpr(Cache.c2.s964);
+    attr[911].setExpr(new VariableAttr(attr[2795]));
+    attr[912].setExpr(new ExprMakeDefined(new VariableAttr(attr[2795])));
+    attr[913].setExpr(Cache.c2.s964);
+    attr[914].setExpr(new VariableAttr(attr[2793]));
+    attr[915].setExpr(new ExprMakeDefined(new VariableAttr(attr[2793])));
+    attr[916].setExpr(Cache.c2.s964);
+    attr[917].setExpr(new VariableAttr(attr[2791]));
+    attr[918].setExpr(new ExprMakeDefined(new VariableAttr(attr[2791])));
+    attr[919].setExpr(Cache.c2.s964);
+    attr[920].setExpr(new VariableAttr(attr[2789]));
+    attr[921].setExpr(new ExprMakeDefined(new VariableAttr(attr[2789])));
+    attr[922].setExpr(Cache.c2.s964);
+    attr[923].setExpr(new VariableAttr(attr[2816]));
+    attr[924].setExpr(new ExprMakeDefined(new VariableAttr(attr[2816])));
+    attr[925].setExpr(Cache.c2.s964);
+    attr[926].setExpr(new VariableAttr(attr[2814]));
+    attr[927].setExpr(new ExprMakeDefined(new VariableAttr(attr[2814])));
+    attr[928].setExpr(Cache.c2.s964);
+    attr[929].setExpr(new VariableAttr(attr[2812]));
+    attr[930].setExpr(new ExprMakeDefined(new VariableAttr(attr[2812])));
+    attr[931].setExpr(Cache.c2.s964);
+    attr[932].setExpr(new VariableAttr(attr[2810]));
+    attr[933].setExpr(new ExprMakeDefined(new VariableAttr(attr[2810])));
+    attr[934].setExpr(Cache.c2.s964);
+    attr[935].setExpr(new VariableAttr(attr[2837]));
+    attr[936].setExpr(new ExprMakeDefined(new VariableAttr(attr[2837])));
+    attr[937].setExpr(Cache.c3.s1209);
+    attr[938].setExpr(new VariableAttr(attr[2835]));
+    attr[939].setExpr(new ExprMakeDefined(new VariableAttr(attr[2835])));
+    attr[940].setExpr(Cache.c3.s1210);
+    // The cursor index starts at the integer 1. Together with 945 comparing it to 1 and 946
+    // comparing it to the length of attr[11], this means positions run from 1 up to that length:
+    // for a three-element list the valid values are 1, 2 and 3.
+    attr[941].setExpr(1);
+    // Every attribute whose expression reads attr[941] (942, 943, 945, 946) is listed as its
+    // observer, so moving the cursor reaches all of them.
+    attr[941].setObserver(new AttrRef[]{attr[946],attr[945],attr[943],attr[942]});
+    // ExprSelect takes the index first and the list second. It picks the element of attr[11] at
+    // the cursor, and ExprFirst takes that element's first part. So each list element is treated
+    // as a pair.
+    attr[942].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[941]),new VariableAttr(attr[11]))));
+    // The same selected element's second part. It is computed by a separate ExprSelect rather than
+    // by sharing the one above.
+    attr[943].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[941]),new VariableAttr(attr[11]))));
+    // The observers of the second part are 947 to 949, which index into it, plus a set of
+    // attributes each one above a source used in 688–728 (2372 after 2371, 2380 after 2379, and so
+    // on).
+    attr[943].setObserver(new AttrRef[]{attr[2472],attr[2465],attr[2458],attr[2449],attr[2442],attr[2437],attr[2390],attr[2429],attr[2421],attr[2411],attr[2403],attr[2395],attr[2380],attr[2372],attr[949],attr[948],attr[947]});
+    // An empty list, passed as the first argument of every ExprFun call in slots 689 to 728.
+    attr[944].setExpr(new ExprList(new Expr[0]));
+    // The observer list names exactly the fourteen wrapped function slots that pass attr[944] to
+    // ExprFun (689 through 728, every third slot). When one of those slots is added or removed,
+    // this list must change with it.
+    attr[944].setObserver(new AttrRef[]{attr[728],attr[725],attr[722],attr[719],attr[716],attr[713],attr[710],attr[707],attr[704],attr[701],attr[698],attr[695],attr[692],attr[689]});
+    // Flags whether the cursor sits at position 1, using ExprEqqInt against the shared integer
+    // constant.
+    attr[945].setExpr(new ExprEqqInt(new VariableAttr(attr[941]),ValueInt.valueInt1));
+    // Flags whether the cursor equals the list's length, so it is re-evaluated when either
+    // attr[941] or attr[11] changes. For a one-element list, 945 and 946 compare the cursor
+    // against the same value.
+    attr[946].setExpr(new ExprEqqInt(new VariableAttr(attr[941]),new ExprLength(new VariableAttr(attr[11]))));
+    // Takes element 1 of the pair's second part; 948 and 949 take elements 2 and 3 with the same
+    // index-then-list argument order.
+    attr[947].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[943])));
+    // Single-reference overload of setObserver: only attr[2416] is registered for slot 947, while
+    // 948 and 949 get no observers here.
+    attr[947].setObserver(attr[2416]);
+    attr[948].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[943])));
+    attr[949].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[943])));
+    // Another empty list, built as a new ExprList, so it is a separate object from the one in
+    // attr[944].
+    attr[950].setExpr(new ExprList(new Expr[0]));
+    // Bound to the shared nothing value rather than to an expression.
+    attr[951].setExpr(ValueNothing.valueNothing);
+    // A fixed list of 38 Cache constants drawn from several cache groups. Their order is the list
+    // order, so inserting an entry shifts the position of every entry after it.
+    attr[952].setExpr(new ExprList(new Expr[]{Cache.c1.s38, Cache.c1.s39, Cache.c1.s40, Cache.c1.s41, Cache.c1.s42, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s161, Cache.c1.s162, Cache.c1.s163, Cache.c1.s164, Cache.c1.s165, Cache.c1.s166, Cache.c1.s167, Cache.c1.s243, Cache.c2.s601, Cache.c2.s602, Cache.c2.s603, Cache.c2.s604, Cache.c2.s605, Cache.c2.s606, Cache.c2.s607, Cache.c2.s608, Cache.c2.s609, Cache.c2.s610, Cache.c2.s611, Cache.c2.s612, Cache.c2.s613, Cache.c2.s614, Cache.c2.s838, Cache.c6.s2890, Cache.c6.s2891, Cache.c6.s2892, Cache.c6.s2893, Cache.c6.s2894, Cache.c6.s2895}));
+  }
+
+  void initSharedExpr() {
+    
+  }
+  
+  /**
+   * No-argument constructor. It delegates with null parent form, null parent node, null name array
+   * and 1.
+   */
+  public Form__BS1064() {
+    this(null, null, (String[]) null, 1);
+  }
+
+  public Form__BS1064(int id) {
+    // Runs only the superclass constructor and logs the load to standard output; the int argument
+    // is not stored, and no name is set.
+    super();
+    System.out.println("Loading Form__BS1064");
+  }
+  
+  public Form__BS1064(final Form parentForm, final Section parentNode, String pname, int is) {
+    // Delegates first with a null name array, because a this call has to come first in a
+    // constructor.
+    this(parentForm, parentNode, (String[])null, is);
+    // Runs after delegation, so it replaces whatever name the delegated constructor left with a
+    // one-element array holding pname, which may itself be null.
+    name=new String[]{pname};
+  }
+}

@@ -1,0 +1,294 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * <code>Form__BS1103OD</code> is a class representing a form
+ * of diagram with abbreviation <code>BS1103OD</code>.
+ */
+
+public class Form__BS1103OD extends Form {
+  /**
+   * Builds a top-level instance with no root form and no parent section, and places it in slot 1
+   * of the node table.
+   */
+  public Form__BS1103OD() {
+	  this((Form)null, (Section)null, (String[])null, 1); 
+	}
+  /**
+   * Only logs a message. None of the section tables, attributes or handlers below are set up by
+   * this constructor.
+   */
+  public Form__BS1103OD(int xxx) {
+		System.out.println("Loading Form__BS1103OD");
+  }
+  /**
+   * The single name given here replaces the three-part name, because this assignment runs after
+   * the delegated constructor has set that name.
+   */
+  public Form__BS1103OD(Form formRoot, Section parentNode, String a_formRootName, int indexNo) {
+		this(formRoot,parentNode,(String[])null,indexNo);
+		name = new String[] {a_formRootName};
+  }
+  public Form__BS1103OD(Form formRoot, Section parentNode, String[] a_formRootName, int indexNo) {
+	super(formRoot,parentNode,a_formRootName,indexNo);
+		// Both tables hold 43 slots because the observer lists below reach attr[42]. Each Attr
+		// below is numbered as its subNode slot plus 2, so QPages in slot 9 is attr[11].
+		node = new Section[43];
+		attr = new Attr[43];
+		node[indexNo]=this;
+	initHeaderAttr();
+	name = new String[] {"BS1103OD","",""};
+		minInstances.setExpr(ValueInt.New(0));
+		// The upper bound is Integer.MAX_VALUE, so the instance count is practically unbounded,
+		// and zero instances are allowed.
+		maxInstances.setExpr(ValueInt.New(2147483647));
+		subNode = new Section[35];
+		// Slots 0 to 3 reuse the inherited header sections. buildRef calls buildRef on every slot,
+		// so no slot may stay null.
+		subNode[0]=requires;
+		subNode[1]=excludes;
+		subNode[2]=minInstances;
+		subNode[3]=maxInstances;
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "QPages", 11, Cache.c1.t33);
+		subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
+		subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
+			subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.c1.t34);
+			subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
+			subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
+			subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
+			subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.c1.t34);
+			subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
+			subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
+			subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
+			subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 1);
+			subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
+			subNode[22] = new Attr(this, this, "QPageIndex", 24, Type.typeInt, 1);
+			subNode[23] = new Attr(this, this, "QCurrPage", 25, Type.typeInt);
+			subNode[24] = new Attr(this, this, "QCurrMult", 26, Cache.c1.t6);
+			subNode[25] = new Attr(this, this, "QExportMult", 27, Cache.c1.t6);
+			subNode[26] = new Attr(this, this, "QFirstPage", 28, Type.typeBool);
+			subNode[27] = new Attr(this, this, "QLastPage", 29, Type.typeBool);
+			subNode[28] = new Attr(this, this, "QI", 30, Type.typeAmount);
+			subNode[29] = new Attr(this, this, "QI2", 31, Type.typeAmount);
+			subNode[30] = new Attr(this, this, "QI3", 32, Type.typeAmount);
+		subNode[31] = new Attr(this, this, "ChildList", 33, Cache.c1.t35);
+		subNode[32] = new Attr(this, this, "GfoSettings", 34, Type.typeInt);
+		subNode[33] = new Attr(this, this, "TabCaption", 35, Cache.c1.t35);
+		subNode[34] = new Page__BS1103OD__sid1(this,this,"sid1",36);
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_Enclosure = (Attr) subNode[6];
+		_MultNo = (Attr) subNode[7];
+		_RootNo = (Attr) subNode[8];
+		_ChildList = (Attr) subNode[31];
+	}
+	void initSharedExpr() {    }
+	@SuppressWarnings("unchecked")
+	public final void buildRef() {
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		initSubNodeHash();
+		// The base-class step runs at most once, even when buildRef is called again.
+		if (!buildRef_hasBeenCalled) super.buildRef();
+		initSharedExpr();
+		Section section[] = subNode;
+		// All sub-sections are built before the handlers and expressions below are attached.
+		for (int i=0; i<section.length; ) section[i++].buildRef();
+
+	// attr[24] is a 1-based index into the attr[11] list of pairs. Each handler moves the index
+	// and then sends Qgo, which copies the selected pair into attr[25] and attr[26]. QNext is
+	// capped at the list length and QPrevious at 1: with three entries, QNext at 3 stays at 3, and
+	// QPrevious at 1 stays at 1. With an empty list, QNext and QLast set the index to 0. QGoto
+	// scans positions 1 to length and takes the lowest position whose pair has a first element
+	// equal to the argument; for first elements 10, 20, 30 and argument 20, the index becomes 2.
+	// If nothing matches, it runs Cache.c1.ea22 and leaves the index unchanged.
+	eventHandler = new EventHandler[] {//for "BS1103OD"
+		new EventHandler("Qgo", null,0,new Expr[]{
+			new ActionAssignMulti(new AttrRef[]{attr[25],attr[26],}
+				,new ExprSelect(new VariableAttr(attr[24]),new VariableAttr(attr[11]))
+			)
+		}),
+		new EventHandler("QFirst", null,0,new Expr[]{
+			new ActionAssign(attr[24]
+				,ValueInt.valueInt1
+				,false
+			),
+			new ActionSend(attr[24]
+				,"Qgo"
+				,new Expr[]{	}
+			)
+		}),
+		new EventHandler("QNext", null,0,new Expr[]{
+			new ActionAssign(attr[24]
+				,new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),new ExprAddInt(new VariableAttr(attr[24]),ValueInt.valueInt1))
+				,false
+			),
+			new ActionSend(attr[24]
+				,"Qgo"
+				,new Expr[]{	}
+			)
+		}),
+		new EventHandler("QPrevious", null,0,new Expr[]{
+			new ActionAssign(attr[24]
+				,new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[24]),ValueInt.valueInt1))
+				,false
+			),
+			new ActionSend(attr[24]
+				,"Qgo"
+				,new Expr[]{	}
+			)
+		}),
+		new EventHandler("QLast", null,0,new Expr[]{
+			new ActionAssign(attr[24]
+				,new ExprLength(new VariableAttr(attr[11]))
+				,false
+			),
+			new ActionSend(attr[24]
+				,"Qgo"
+				,new Expr[]{	}
+			)
+		}),
+		new EventHandler("QGoto", new Type[]{ Type.typeInt }, 1,new Expr[]{
+			new ExprLocBind(
+				new LocBind(0,
+					new ExprHead((new ExprForall(new ExprEqqInt((new ExprFirst(new VariableLocal(2))),new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[11]))),new VariableAttr(attr[11]),false)))
+				),new ActionList(new Expr[]{
+					new ExprIf(new ExprAnythingIn(new VariableLocal(1)),new ActionList(new Expr[]{
+						new ActionAssign(attr[24]
+							,new VariableLocal(1)
+							,false
+						),
+						new ActionSend(attr[24]
+							,"Qgo"
+							,new Expr[]{	}
+						)
+					}),new ActionList(Cache.c1.ea22))
+				})
+			)
+		}),
+	};
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[]{attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7],});
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[]{attr[42],attr[41],attr[40],attr[39],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11],});
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		// attr[11] is derived from attr[42]. Its observers are exactly the attributes that read
+		// it: 25, 26 and 29.
+		attr[11].setExpr(
+			new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{
+				new VariableAttr(attr[42])
+			})
+		);
+		attr[11].setObserver(new AttrRef[]{attr[29],attr[26],attr[25],});
+		// The integer fields 12, 13, 16 and 23 all default to -1.
+		attr[12].setExpr(
+			new ExprUminusInt(ValueInt.valueInt1)
+		);
+		attr[13].setExpr(
+			new ExprUminusInt(ValueInt.valueInt1)
+		);
+		attr[14].setExpr(
+			new ExprList(new Expr[]{})
+		);
+		attr[15].setExpr(0);
+		attr[16].setExpr(
+			new ExprUminusInt(ValueInt.valueInt1)
+		);
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(
+			new ExprList(new Expr[]{})
+		);
+		attr[19].setExpr(ValueString.valueString0);
+		attr[20].setExpr(Cache.c7.s3441);
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+		attr[23].setExpr(
+			new ExprUminusInt(ValueInt.valueInt1)
+		);
+		// The index starts at 1, which matches QFirst and the QFirstPage test.
+		attr[24].setExpr(1);
+		// This list matches exactly the attributes whose expressions read attr[24]. Any new reader
+		// must be added here too.
+		attr[24].setObserver(new AttrRef[]{attr[29],attr[28],attr[26],attr[25],});
+		// The first part of the selected pair is the current page. The second is the list from
+		// which attributes 30 to 32 take positions 1 to 3.
+		attr[25].setExpr(
+			new ExprFirst(new ExprSelect(new VariableAttr(attr[24]),new VariableAttr(attr[11])))
+		);
+		attr[26].setExpr(
+			new ExprSecond(new ExprSelect(new VariableAttr(attr[24]),new VariableAttr(attr[11])))
+		);
+		attr[26].setObserver(new AttrRef[]{attr[32],attr[31],attr[30],});
+		attr[27].setExpr(
+			new ExprList(new Expr[]{})
+		);
+		attr[28].setExpr(
+			new ExprEqqInt((new VariableAttr(attr[24])),ValueInt.valueInt1)
+		);
+		// This compares against the list length, so it is true when the list is empty and the
+		// index is 0.
+		attr[29].setExpr(
+			new ExprEqqInt((new VariableAttr(attr[24])),new ExprLength(new VariableAttr(attr[11])))
+		);
+		attr[30].setExpr(
+			new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[26]))
+		);
+		attr[31].setExpr(
+			new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[26]))
+		);
+		attr[32].setExpr(
+			new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[26]))
+		);
+		attr[33].setExpr(
+			new ExprList(new Expr[]{})
+		);
+		attr[34].setExpr(
+			ValueNothing.valueNothing
+		);
+		attr[35].setExpr(
+			new ExprList(new Expr[]{Cache.c1.s38})
+		);
+	}
+}

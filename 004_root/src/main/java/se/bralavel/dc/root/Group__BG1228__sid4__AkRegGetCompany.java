@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Lookup group whose button stores the boolean result of "AkRegCompanySearch" in "AkRegDownloaded"
+ * (attr 168).
+ */
+public class Group__BG1228__sid4__AkRegGetCompany extends Group {
+/**
+ * Inherited references and child nodes are built before this group attaches its handler, start
+ * values and restriction to the shared attr array.
+ */
+public final void buildRef() {
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    initSubNodeHash();
+    if(!buildRef_hasBeenCalled)
+        super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+        subNode[i].buildRef();
+    // "AkRegChangeField" always runs first. A non-empty attr[173] that passes "PnrOk" is searched
+    // on its own. Otherwise, including when it is filled but fails, attrs 175, 177, 179 and 181
+    // are used.
+    eventHandler = new EventHandler[] {
+        new EventHandler("Button", null, 0, new Expr[] {
+        new ActionAssign(attr[169], new ExprExtFun("AkRegChangeField", Type.typeBool, new Expr[] {
+        ValueInt.valueInt3
+        }, Cache.c1.ta65), false), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[173])), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+        new VariableAttr(attr[173])
+        }, Cache.c1.ta18)), new ActionList(new Expr[] {
+        new ActionAssign(attr[168], new ExprExtFun("AkRegCompanySearch", Type.typeBool, new Expr[] {
+        ValueInt.valueInt4, Cache.c3.s1490, new VariableAttr(attr[173]), ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt4, ValueInt.valueInt5, ValueInt.valueInt3
+        }, Cache.c1.ta70), false)
+        }), new ActionList(new Expr[] {
+        new ActionAssign(attr[168], new ExprExtFun("AkRegCompanySearch", Type.typeBool, new Expr[] {
+        ValueInt.valueInt4, Cache.c3.s1490, new VariableAttr(attr[175]), new VariableAttr(attr[177]), new VariableAttr(attr[179]), new VariableAttr(attr[181]), ValueInt.valueInt1, ValueInt.valueInt2, ValueInt.valueInt4, ValueInt.valueInt5, ValueInt.valueInt3
+        }, Cache.c1.ta71), false)
+        }))
+        })
+    };
+    attr[168].setExpr(0);
+    attr[169].setExpr(ValueNothing.valueNothing);
+    attr[171].setExpr(ValueNothing.valueNothing);
+    attr[173].setExpr(ValueNothing.valueNothing);
+    // Fires only when attr[173] is locked and fails "PnrOk". The constant condition 1 means "Msg"
+    // always runs and ea22 never does.
+    attr[173].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[173])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+    new VariableAttr(attr[173])
+    }, Cache.c1.ta18))), new Expr[] {
+    new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+    new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+    Cache.c1.s19, Cache.c1.s20, ValueString.valueString0
+    }, Cache.c1.ta21)
+    }), new ActionList(Cache.c1.ea22))
+    }));
+    attr[173].setObserver(attr[64]);
+}
+
+public Group__BG1228__sid4__AkRegGetCompany() { }
+
+/**
+ * The superclass constructor sees a null name array. The single name is set only after it returns.
+ */
+public Group__BG1228__sid4__AkRegGetCompany(Form form0, Section section, String s, int i) {
+    this(form0, section, (String[]) null, i);
+    name = (new String[] {
+        s
+    });
+}
+
+public Group__BG1228__sid4__AkRegGetCompany(Form form0, Section section, String s[], int i) {
+    super(form0, section, s, i);
+    subNode = (new Section[] {
+        new Attr(form0, this, "AkRegDownloaded", 168, Type.typeBool, 0), new Attr(form0, this, "dummy", 169, Type.typeBool), new Field__StandardBitBtn(form0, this, Cache.c1.f64, 170), new Field__StandardSSN(form0, this, new String[] {
+            "F3", "SSHHFOrgNr", ""
+        }, 172)
+    });
+}
+}

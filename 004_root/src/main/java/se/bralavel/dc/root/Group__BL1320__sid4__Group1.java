@@ -1,0 +1,181 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One block of the form: the PostInfo pair attr[379] and three fields. Its handlers fetch the pair
+ * through GetPostCtrlI, and attr[383] and attr[385] read its two parts.
+ */
+public class Group__BL1320__sid4__Group1 extends Group
+{
+  // -------------------------------------------------------------- buildRef
+  public final void buildRef()
+  {
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
+
+    // This runs on every call, before any sub-node is wired.
+    initSubNodeHash();
+    // The base wiring runs only while buildRef_hasBeenCalled is false. Everything below runs on
+    // every call and replaces the handlers and expressions set before.
+    if (!buildRef_hasBeenCalled) { super.buildRef(); }
+    for (int i = 0; i < subNode.length; i++) {
+      subNode[i].buildRef();
+    }
+    // evCtrlI binds the two parts of the GetPostCtrlI result to locals 0 and 1 and stores them as
+    // the attr[379] pair. It then sets both inputs to 0. The call reads attr[383] and attr[385]
+    // before those resets, so the order must stay. Set acts only when IsEvalOn(1) holds and its
+    // int argument equals valueInt4. It then fetches with valueString0 and 0 in place of attr[385]
+    // and 1. Any other argument, or evaluation off, runs Cache.c1.ea22 instead.
+    eventHandler = new EventHandler[] {
+      /* evCtrlI */
+      new EventHandler("evCtrlI", null,
+                      0, new Expr[] {
+          new ExprLocBind(new LocBind(2,
+                      new ExprExtFun("GetPostCtrlI",
+                      Cache.c1.t314,
+                      new Expr[] { new VariableAttr(attr[383]),
+                                  new VariableAttr(attr[385]),
+                                  ValueInt.New(1)
+                                 },
+                      Cache.c1.ta315)),
+                      new ActionList(new Expr[] {
+                        new ActionAssign(attr[379],
+                        new ExprTuple(new Expr[] { new VariableLocal(0),
+                                                   new VariableLocal(1)
+                                                }), false),
+                        new ActionAssign(attr[383],
+                        ValueInt.New(0), true),
+                        new ActionAssign(attr[385],
+                        ValueInt.New(0), true)
+                      }))
+                    }),
+      /* Set */
+      new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
+          new ExprIf(
+          new ExprExtFun("IsEvalOn", Type.typeBool,
+                      new Expr[] {
+                        ValueInt.New(1)
+                      }, Cache.c1.ta316),
+          new ActionList(new Expr[] {
+                      new ExprIf(
+            new ExprEqqInt(
+            new VariableLocal(0), ValueInt.valueInt4),
+            new ActionList(new Expr[] {
+              new ActionAssign(
+              attr[379],
+              new ExprExtFun("GetPostCtrlI",
+              Cache.c1.t314,
+              new Expr[] { new VariableAttr(attr[383]),
+                        ValueString.valueString0,
+                        ValueInt.New(0)
+              },
+              Cache.c1.ta315), false),
+              new ActionAssign(
+              attr[383], ValueInt.New(0),
+              true),
+              new ActionAssign(
+              attr[385], ValueInt.New(0),
+              true)
+          }),
+            new ActionList(Cache.c1.ea22))}),
+                      new ActionList(Cache.c1.ea22))
+                    })
+    };
+    // The pair starts as two nothing values, so attr[383] and attr[385] also start as nothing.
+    attr[379].setExpr(new ExprTuple(new Expr[] {
+          ValueNothing.valueNothing,
+          ValueNothing.valueNothing}));
+    // attr[383] and attr[385] are derived from this pair, so each change to it notifies them.
+    attr[379].setObserver(new AttrRef[] {
+      attr[383], attr[385]
+    });
+    attr[381].setExpr(ValueNothing.valueNothing);
+    attr[383].setExpr(new ExprFirst(new VariableAttr(attr[379])));
+    // When attr[383] holds something and is locked, Set with valueInt4 goes to node[382]. That
+    // index was given to the Pnr3 field below. valueInt4 is also the only argument this group's
+    // own Set handler acts on.
+    attr[383].setRestriction(new Restriction(new ExprAndBool(
+          new ExprAnythingIn(new VariableAttr(attr[383])),
+          new ExprIsLocked(
+          new VariableAttr(attr[383]))), new Expr[] {
+                        new ActionSend(node[382], "Set",
+                        new Expr[] { ValueInt.valueInt4 })
+                      }));
+    attr[383].setObserver(new AttrRef[] {
+      attr[129], attr[128]
+    });
+    attr[385].setExpr(new ExprSecond(new VariableAttr(attr[379])));
+    attr[385].setObserver(new AttrRef[] {
+      attr[107], attr[106]
+    });
+  }
+
+  // --------------------------------------------- Group__BL1320__sid4__Group1 
+  public Group__BL1320__sid4__Group1()
+  {
+  }
+
+  // -------------------------------------------- Group__BL1320__sid4__Group1 
+  public Group__BL1320__sid4__Group1(Form f, Section s, String name, int i)
+  {
+    // The single name is wrapped only after delegating, so the constructor below runs with a null
+    // name array.
+    this(f, s, (String[])null, i);
+    this.name = new String[] { name };
+  }
+
+  // -------------------------------------------- Group__BL1320__sid4__Group1 
+  public Group__BL1320__sid4__Group1(
+    Form                   formRoot,
+    Section                parent,
+    String[]               name,
+    int                    sid)
+  {
+    super(formRoot, parent, name, sid);
+
+    // Index order is PostInfo 379, button 380, Pnr3 382, PS3 384. buildRef wires the sub-nodes in
+    // this array order.
+    subNode = new Section[4];
+    // Index 379 and type Cache.c1.t314 match the pair that buildRef stores in attr[379] from
+    // GetPostCtrlI.
+    subNode[0] = new Attr(formRoot, this,
+                          "PostInfo", 379, Cache.c1.t314);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,
+                          new String[] {"F14", "PInfo", ""},
+                          380);
+    subNode[2] = new Field__RadioOmLockedString(formRoot, this,
+                          new String[] {"F15", "Pnr3", ""},
+                          382);
+    subNode[3] = new Field__StandardString(formRoot, this,
+                          new String[] {"F16", "PS3", ""},
+                          384);
+  }
+}

@@ -1,0 +1,99 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSSN2String;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Group of a boolean attribute, a string field and a button. The button's handler runs a company
+ * search and writes its outcome to attr[408].
+ */
+public class Group__BMS1110__sid3__AkRegGetCompany extends Group
+{
+  public Group__BMS1110__sid3__AkRegGetCompany()
+  {
+  }
+
+  /**
+   * Delegates with null names and only then sets name, so the one-element array replaces what the
+   * null call left.
+   */
+  public Group__BMS1110__sid3__AkRegGetCompany(Form form, Section section, String nodeName, int nodeIndex)
+  {
+    this(form, section, (String[])null, nodeIndex);
+    name = new String[] {nodeName};
+    return;
+  }
+
+  public Group__BMS1110__sid3__AkRegGetCompany(Form form, Section section, String[] nodeNames, int nodeIndex)
+  {
+    super(form, section, nodeNames, nodeIndex);
+    subNode = new Section[3];
+    // buildRef uses this number as attr[412] and clears it there, so keep the two in step.
+    subNode[0] = new Attr(form, this, "dummy", 412, Type.typeBool);
+    subNode[1] = new Field__StandardString(form, this, new String[] {"F2","LNAVNOT",""}, 413);
+    subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f64, 415, 0);
+    return;
+  }
+
+  public final void buildRef()
+  {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // Inherited references are built only while buildRef_hasBeenCalled is false. Subnodes are
+    // built on every call.
+    if(!buildRef_hasBeenCalled)
+      super.buildRef();
+    for(int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // attr[412] is set first. A non-empty attr[444] that PnrOk accepts searches by that value
+    // alone (8 arguments). Otherwise the search uses attr[414], 448, 450 and 454 (11 arguments).
+    // Both calls share the tail valueInt2, 4, 5, 7, 3.
+    eventHandler = new EventHandler[]
+      {
+        new EventHandler("Button", null, 0, new Expr[]
+        {
+          new ActionAssign(attr[412],new ExprExtFun("AkRegChangeField", Type.typeBool,new Expr[] { ValueInt.valueInt3 },Cache.c1.ta65), false),
+          new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[444])), new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[444])},Cache.c1.ta18)), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[408], new ExprExtFun("AkRegCompanySearch", Type.typeBool, new Expr[] { ValueInt.valueInt3,Cache.c7.s3449, new VariableAttr(attr[444]), ValueInt.valueInt2, ValueInt.valueInt4, ValueInt.valueInt5, ValueInt.valueInt7,ValueInt.valueInt3 }, Cache.c1.ta70), false)
+        }), new ActionList(new Expr[]
+        {
+          new ActionAssign(attr[408], new ExprExtFun("AkRegCompanySearch", Type.typeBool, new Expr[] { ValueInt.valueInt3,Cache.c7.s3449, new VariableAttr(attr[414]), new VariableAttr(attr[448]), new VariableAttr(attr[450]), new VariableAttr(attr[454]), ValueInt.valueInt2, ValueInt.valueInt4, ValueInt.valueInt5, ValueInt.valueInt7,ValueInt.valueInt3 }, Cache.c1.ta71), false)
+        }))
+        })
+      };
+    attr[412].setExpr(ValueNothing.valueNothing);
+    attr[414].setExpr(ValueNothing.valueNothing);
+    // A change to attr[414] notifies attr[134], attr[133] and attr[426].
+    attr[414].setObserver(new AttrRef[]
+      {
+        attr[134],attr[133],attr[426]
+      });
+    attr[416].setExpr(ValueNothing.valueNothing);
+    // True when attr[444] holds nothing, or when its SSN text is exactly Cache.c1.i69 characters
+    // long.
+    attr[417].setExpr(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[444]))), new ExprEqqInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[444]))), Cache.c1.i69)));
+  }
+}

@@ -1,0 +1,326 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEmpty;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Page 1 of the form, holding attribute slots 76..111 of formRoot.attr: six page attributes at
+ * 76..81, then three radio fields and a date field.
+ */
+public class Page__BG1017__sid1 extends Page {
+    // Form section constructors.
+    public Page__BG1017__sid1(
+	Form formArg,
+	Section superArg,
+	String n, int ee)
+    {
+	// The null name array is replaced right after by the single name, and only this constructor
+	// sets firstAttrNo and lastAttrNo.
+	this(formArg, superArg, (String[]) null, ee);
+	name = new String[] { n };
+	firstAttrNo = 76;
+	lastAttrNo = 111;
+    }
+    public Page__BG1017__sid1(
+	Form formArg,
+	Section superArg,
+	String[] nn, int ee)
+    {
+	super(formArg, superArg, nn, ee);
+	// Each field gets its first slot number and runs up to the next field's, so the radio fields
+	// span 82..90 and 91..99, the date spans 100..102, and the last radio field spans 103..111,
+	// ending at lastAttrNo.
+	subNode = new Section[10];
+	subNode[0] = new Attr(formArg, this, "FirstAttrNo", 76, Type.typeInt, 1);
+	subNode[1] = new Attr(formArg, this, "LastAttrNo", 77, Type.typeInt, 2);
+	subNode[2] = new Attr(formArg, this, "PageIsVisible", 78, Type.typeBool);
+	subNode[3] = new Attr(formArg, this, "PageIsFocused", 79, Type.typeBool);
+	subNode[4] = new Attr(formArg, this, "CurrField", 80, Type.typeInt);
+	// nr is the page number, 1 here, while pages 2 to 4 use 2 to 4.
+	subNode[5] = new Attr(formArg, this, "nr", 81, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Field__RadioBooleanN(formArg, this, new String[] {"F1", "AA", ""}, 82);
+	subNode[7] = new Field__RadioBooleanN(formArg, this, new String[] {"F2", "AB", ""}, 91);
+	subNode[8] = new Field__StandardDate(formArg, this, new String[] {"F3", "D", ""}, 100, 0);
+	subNode[9] = new Field__RadioBooleanN(formArg, this, new String[] {"F4", "AC", ""}, 103);
+    }
+    /**
+     * Sets no subNode, name or slot range.
+     */
+    public Page__BG1017__sid1()
+    {
+	System.out.println("Loading Page__BG1017__sid1");
+    }
+    public final void buildRef()
+    {
+	Attr[] p1a = formRoot.attr;
+	Section[] p1n = formRoot.node;
+	initSubNodeHash();
+	// super.buildRef runs at most once, and the subnodes build before the slot setup below, so
+	// these settings come after anything a field sets on the same slots.
+	if(! buildRef_hasBeenCalled) { super.buildRef(); }
+	for(int i = 0; i < subNode.length; i++) {
+	    subNode[i].buildRef();
+	}
+	p1a[76].setExpr(1);
+	p1a[77].setExpr(2);
+	p1a[78].setExpr(ValueNothing.valueNothing);
+	p1a[79].setExpr(ValueNothing.valueNothing);
+	p1a[80].setExpr(ValueNothing.valueNothing);
+	p1a[81].setExpr(1);
+	// Changes to the page number are reported to slot 11, outside this page.
+	p1a[81].setObserver(p1a[11]);
+	p1a[83].setExpr(0);
+	// Slot 83 starts at 0. Slots 84, 89 and 90 read it and are in its observer list, so a new
+	// reader of 83 has to be added there too.
+	p1a[83].setObserver(
+	    new AttrRef[] {
+		p1a[90],
+		p1a[89],
+		p1a[86],
+		p1a[84]
+	    });
+	p1a[84].setExpr(new VariableAttr(p1a[83]));
+	// Fires once 84 is locked. It assigns 83 from 84 and 85 first and only then resets 84 to 0,
+	// because swapping the two actions would fold 0 into 83 instead of the held value.
+	p1a[84].setRestriction(
+	    new Restriction(new ExprIsLocked(new VariableAttr(p1a[84])),
+	    new Expr[] {
+		new ActionAssign(p1a[83], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p1a[83]))), new ExprOrBool(new VariableAttr(p1a[84]), new ExprOrBool(new VariableAttr(p1a[85]), ValueInt.New(0)))), false),
+		new ActionAssign(p1a[84], ValueInt.New(0), true),
+	    }));
+	p1a[84].setObserver(
+	    new AttrRef[] {
+		p1a[89],
+		p1a[34],
+		p1a[33]
+	    });
+	// 85 and 86 read the tuples published by the other two radio fields (98 and 110): 85 takes
+	// their first components and 86 their second.
+	p1a[85].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	    new Expr[] {
+		new VariableAttr(p1a[98]),
+		new VariableAttr(p1a[110])
+	    }), false))));
+	p1a[85].setObserver(
+	    new AttrRef[] {
+		p1a[90],
+		p1a[87]
+	    });
+	p1a[86].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	    new Expr[] {
+		new VariableAttr(p1a[98]),
+		new VariableAttr(p1a[110])
+	    }), false))));
+	// When 86 holds and 83 is not locked, 83 goes back to 0.
+	p1a[86].setRestriction(
+	    new Restriction(new ExprAndBool(new VariableAttr(p1a[86]), new ExprNot(new ExprIsLocked(new VariableAttr(p1a[83])))),
+	    new Expr[] {
+		new ActionAssign(p1a[83], ValueInt.New(0), false),
+	    }));
+	// 87 and 88 each copy 85 one step on. 88's restriction resets 83 to 0 if 83 is locked and
+	// otherwise runs Cache.c1.ea22.
+	p1a[87].setExpr(new VariableAttr(p1a[85]));
+	p1a[87].setObserver(p1a[88]);
+	p1a[88].setExpr(new VariableAttr(p1a[87]));
+	p1a[88].setRestriction(
+	    new Restriction(new VariableAttr(p1a[88]),
+	    new Expr[] {
+		new ExprIf(new ExprIsLocked(new VariableAttr(p1a[83])), new ActionList(
+		    new Expr[] {
+			new ActionAssign(p1a[83], ValueInt.New(0), false)
+		    }), new ActionList(Cache.c1.ea22))
+	    }));
+	// Pairs this field's value with whether 83 is locked. The other radio fields read the pair
+	// through 94/95 and 106/107, which is why those are its observers.
+	p1a[89].setExpr(new ExprTuple(
+	    new Expr[] {
+		new VariableAttr(p1a[84]),
+		new ExprIsLocked(new VariableAttr(p1a[83]))
+	    }));
+	p1a[89].setObserver(
+	    new AttrRef[] {
+		p1a[107],
+		p1a[106],
+		p1a[95],
+		p1a[94]
+	    });
+	p1a[90].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p1a[83])), new ExprIsLocked(new VariableAttr(p1a[85]))));
+	// The second and third radio fields repeat the 82..90 pattern with every slot moved by 9 or
+	// 21, so 83 becomes 92 or 104.
+	p1a[92].setExpr(0);
+	p1a[92].setObserver(
+	    new AttrRef[] {
+		p1a[99],
+		p1a[95],
+		p1a[98],
+		p1a[93]
+	    });
+	p1a[93].setExpr(new VariableAttr(p1a[92]));
+	p1a[93].setRestriction(
+	    new Restriction(new ExprIsLocked(new VariableAttr(p1a[93])),
+	    new Expr[] {
+		new ActionAssign(p1a[92], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p1a[92]))), new ExprOrBool(new VariableAttr(p1a[93]), new ExprOrBool(new VariableAttr(p1a[94]), ValueInt.New(0)))), false),
+		new ActionAssign(p1a[93], ValueInt.New(0), true),
+	    }));
+	p1a[93].setObserver(
+	    new AttrRef[] {
+		p1a[102],
+		p1a[98],
+		p1a[31],
+		p1a[30]
+	    });
+	p1a[94].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	    new Expr[] {
+		new VariableAttr(p1a[89]),
+		new VariableAttr(p1a[110])
+	    }), false))));
+	p1a[94].setObserver(
+	    new AttrRef[] {
+		p1a[99],
+		p1a[96]
+	    });
+	p1a[95].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	    new Expr[] {
+		new VariableAttr(p1a[89]),
+		new VariableAttr(p1a[110])
+	    }), false))));
+	p1a[95].setRestriction(
+	    new Restriction(new ExprAndBool(new VariableAttr(p1a[95]), new ExprNot(new ExprIsLocked(new VariableAttr(p1a[92])))),
+	    new Expr[] {
+		new ActionAssign(p1a[92], ValueInt.New(0), false),
+	    }));
+	p1a[96].setExpr(new VariableAttr(p1a[94]));
+	p1a[96].setObserver(p1a[97]);
+	p1a[97].setExpr(new VariableAttr(p1a[96]));
+	p1a[97].setRestriction(
+	    new Restriction(new VariableAttr(p1a[97]),
+	    new Expr[] {
+		new ExprIf(new ExprIsLocked(new VariableAttr(p1a[92])), new ActionList(
+		    new Expr[] {
+			new ActionAssign(p1a[92], ValueInt.New(0), false)
+		    }), new ActionList(Cache.c1.ea22))
+	    }));
+	p1a[98].setExpr(new ExprTuple(
+	    new Expr[] {
+		new VariableAttr(p1a[93]),
+		new ExprIsLocked(new VariableAttr(p1a[92]))
+	    }));
+	p1a[98].setObserver(
+	    new AttrRef[] {
+		p1a[107],
+		p1a[106],
+		p1a[86],
+		p1a[85]
+	    });
+	p1a[99].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p1a[92])), new ExprIsLocked(new VariableAttr(p1a[94]))));
+	// An empty date passes because ExprAnythingIn must hold. A filled date that DateOk rejects
+	// gets the message first and is then cleared.
+	p1a[101].setExpr(ValueNothing.valueNothing);
+	p1a[101].setRestriction(
+	    new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(p1a[101])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(p1a[101]))),
+	    new Expr[] {
+		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21),
+		new ActionAssign(p1a[101], ValueNothing.valueNothing, false),
+	    }));
+	p1a[101].setObserver(
+	    new AttrRef[] {
+		p1a[28],
+		p1a[27]
+	    });
+	// The date field's slot 102 follows 93 of the second radio field, and 93 lists 102 among its
+	// observers.
+	p1a[102].setExpr(new VariableAttr(p1a[93]));
+	p1a[104].setExpr(0);
+	p1a[104].setObserver(
+	    new AttrRef[] {
+		p1a[111],
+		p1a[107],
+		p1a[110],
+		p1a[105]
+	    });
+	p1a[105].setExpr(new VariableAttr(p1a[104]));
+	p1a[105].setRestriction(
+	    new Restriction(new ExprIsLocked(new VariableAttr(p1a[105])),
+	    new Expr[] {
+		new ActionAssign(p1a[104], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p1a[104]))), new ExprOrBool(new VariableAttr(p1a[105]), new ExprOrBool(new VariableAttr(p1a[106]), ValueInt.New(0)))), false),
+		new ActionAssign(p1a[105], ValueInt.New(0), true),
+	    }));
+	p1a[105].setObserver(
+	    new AttrRef[] {
+		p1a[110],
+		p1a[25],
+		p1a[24]
+	    });
+	p1a[106].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	    new Expr[] {
+		new VariableAttr(p1a[89]),
+		new VariableAttr(p1a[98])
+	    }), false))));
+	p1a[106].setObserver(
+	    new AttrRef[] {
+		p1a[111],
+		p1a[108]
+	    });
+	p1a[107].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	    new Expr[] {
+		new VariableAttr(p1a[89]),
+		new VariableAttr(p1a[98])
+	    }), false))));
+	p1a[107].setRestriction(
+	    new Restriction(new ExprAndBool(new VariableAttr(p1a[107]), new ExprNot(new ExprIsLocked(new VariableAttr(p1a[104])))),
+	    new Expr[] {
+		new ActionAssign(p1a[104], ValueInt.New(0), false),
+	    }));
+	p1a[108].setExpr(new VariableAttr(p1a[106]));
+	p1a[108].setObserver(p1a[109]);
+	p1a[109].setExpr(new VariableAttr(p1a[108]));
+	p1a[109].setRestriction(
+	    new Restriction(new VariableAttr(p1a[109]),
+	    new Expr[] {
+		new ExprIf(new ExprIsLocked(new VariableAttr(p1a[104])), new ActionList(
+		    new Expr[] {
+			new ActionAssign(p1a[104], ValueInt.New(0), false)
+		    }), new ActionList(Cache.c1.ea22))
+	    }));
+	p1a[110].setExpr(new ExprTuple(
+	    new Expr[] {
+		new VariableAttr(p1a[105]),
+		new ExprIsLocked(new VariableAttr(p1a[104]))
+	    }));
+	p1a[110].setObserver(
+	    new AttrRef[] {
+		p1a[95],
+		p1a[94],
+		p1a[86],
+		p1a[85]
+	    });
+	p1a[111].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p1a[104])), new ExprIsLocked(new VariableAttr(p1a[106]))));
+	((Attr) subNode[0]).setExpr(76);
+	((Attr) subNode[1]).setExpr(111);
+    }
+}

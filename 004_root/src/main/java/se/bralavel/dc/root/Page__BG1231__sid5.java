@@ -1,0 +1,375 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/***
+*** Component : Page__BG1231__sid5
+***/
+public class Page__BG1231__sid5 extends Page
+{
+
+	//******************
+	//   Constructor
+	//******************
+
+	public Page__BG1231__sid5() // DUMMY constructor used for creating an control without any parents or siblings
+	{
+		// Only the print runs here; this constructor assigns no sub-nodes, attribute range or
+		// name.
+		System.out.println( "Loading Page__BG1231__sid5" );
+	}
+
+  /**
+   * Used when the page has a single name string. It delegates with a null name array, then
+   * replaces name with a one-element array holding p_multName.
+   */
+  public Page__BG1231__sid5(			
+    Form                p_form,
+    Section             p_parent,
+    String              p_multName,
+    int                 p_index
+  ) {
+    // The base constructor receives null for the name, so whatever it does with p_name sees null.
+    // The real name is set only on the next lines.
+    this( p_form, p_parent, (String[]) null, p_index );
+    name = new String[ 1 ];
+    name[ 0 ] = p_multName;
+    // Numbers 280 to 303 are this page's attribute range. The end of buildRef writes the same two
+    // values into FirstAttrNo and LastAttrNo, so keep both places in step when renumbering.
+    firstAttrNo = 280;
+    lastAttrNo = 303;
+  }
+
+  /**
+   * Builds the 13 sub-nodes. Attributes 280 to 286 take one form-wide number each and the group
+   * takes 287. The fields take 294, 296 and so on up to 302, two numbers apiece. There is no F5
+   * field. buildRef indexes formRoot.attr and formRoot.node with these numbers.
+   */
+  public Page__BG1231__sid5(			
+    Form                p_form,
+    Section             p_parent,
+    String              p_name[],
+    int                 p_index
+  ) {
+		super( p_form, p_parent, p_name, p_index );
+
+  	// The size must equal the number of assignments below (indices 0 to 12). buildRef calls
+  	// buildRef on every entry, so an unfilled slot fails there.
+  	subNode = new Section[ 13 ];
+
+  						//--- myAttr FirstAttrNo Int ---
+    						//================================================
+    subNode[ 0 ] = new /* Controls__HiddenAttribute__Int */
+                		Attr(
+                		p_form, this, "FirstAttrNo", 280, Type.typeInt, 1 );
+
+  						//--- myAttr LastAttrNo Int ---
+    						//================================================
+    subNode[ 1 ] = new /* Controls__HiddenAttribute__Int */
+                		Attr(
+                		p_form, this, "LastAttrNo", 281, Type.typeInt, 2 );
+
+    subNode[ 2 ] = new Attr(
+                		p_form, this, "PageIsVisible", 282, Type.typeBool );
+
+    subNode[ 3 ] = new Attr(
+                		p_form, this, "PageIsFocused", 283, Type.typeBool );
+
+    subNode[ 4 ] = new Attr(
+                		p_form, this, "CurrField", 284, Type.typeInt );
+
+  						//--- myAttr nr tPAGENO ---
+    						//================================================
+    subNode[ 5 ] = new /* Controls__HiddenAttribute__Int */
+                		Attr(
+                		p_form, this, "nr", 285, TypeUserDef.tPAGENO(), 5 );
+
+    // PostInfo holds a (post no, post name) tuple. In buildRef, attributes 301 and 297 are defined
+    // as its first and second element.
+    subNode[ 6 ] = new /* Controls__HiddenRecordAttribute */
+                		Attr(
+                		p_form, this, "PostInfo", 286, Cache.c1.t314 );
+
+    // The next number used here is 294, so 288 to 293 are not assigned by this page.
+    subNode[ 7 ] = new Group__BG1231__sid5__AkRegGetCompany /* Controls__Group */
+            ( p_form, this, "AkRegGetCompany", 287 );
+
+    subNode[ 8 ] = new /* Controls__StandardString */
+    		Field__StandardString(
+    		p_form, this, new String[]{ "F1", "NAC1", "" }, 294 );
+
+    subNode[ 9 ] = new /* Controls__StandardString */
+    		Field__StandardString(
+    		p_form, this, new String[]{ "F2", "NACPS1", "" }, 296 );
+
+    subNode[ 10 ] = new /* Controls__StandardString */
+    		Field__StandardString(
+    		p_form, this, new String[]{ "F3", "NACA1", "" }, 298 );
+
+    // Field F4 is node 300. The restriction on attribute 301 sends "Set" to this node.
+    subNode[ 11 ] = new /* Controls__RadioOmLockedString */
+    		Field__RadioOmLockedString(
+    		p_form, this, new String[]{ "F4", "SPnr2", "" }, 300 );
+
+    subNode[ 12 ] = new /* Controls__StandardBitBtn */
+    		Field__StandardBitBtn(
+    		p_form, this, new String[]{ "F7", "PInfo", "" }, 302 );
+
+  } // constructor
+
+
+  //===============================================================================================
+
+
+  public final void buildRef()
+  {
+    // Both arrays are form-wide and are indexed by the numbers from the constructor, not by
+    // subNode position.
+    Attr myAttr[] = formRoot.attr;
+    Section thisNode[] = formRoot.node;
+
+    initSubNodeHash();
+
+    // The base buildRef runs only while the flag is false. The flag is read here and is not set in
+    // this method.
+    if( ! buildRef_hasBeenCalled )
+    	super.buildRef();
+
+    // The children are wired before the handlers and expressions below refer to their numbers.
+    for( int i = 0; i < subNode.length; i++ ) {
+      subNode[ i ].buildRef();
+    }
+
+  	//--------------------------------------------------------------------------------
+
+    eventHandler = new EventHandler[ 2 ];
+
+  	// GetPostCtrlI receives the post no (301), the post name (297) and 1, and its result is bound
+  	// to two locals. The call is evaluated before the action list, so it reads both inputs before
+  	// they are reset to 0. The Set handler below repeats the lookup only when IsEvalOn(1) is true
+  	// and its argument equals ValueInt.valueInt4. It passes ValueString.valueString0 and 0 instead
+  	// of the post name and 1. Any other argument runs the list marked empty.
+  	eventHandler[ 0 ] =
+  	  new EventHandler( "evCtrlI", null, 0,
+        new Expr[]{
+          new ExprLocBind (
+           new LocBind( 2, // Assign post no and name from post record
+             new ExprExtFun( "GetPostCtrlI", Cache.c1.t314,  // Name of returned record
+               new Expr[]{
+                 new VariableAttr( myAttr[ 301 ] ),  // Enter post no from user
+                 new VariableAttr( myAttr[ 297 ] ),  // Post name
+                 ValueInt.New( 1 )
+               },
+               Cache.c1.ta315			// List of predefined user directed actions
+             )
+           ),
+           new ActionList(
+	         new Expr[]{
+	           new ActionAssign ( // Store post no in PostInfo
+	             myAttr[ 286 ],    // PostInfo
+	             new ExprTuple( 	 // Store post no and name as tuple in PostInfo
+	               new Expr[]{
+	                 new VariableLocal( 0 ), // Post no
+	                 new VariableLocal( 1 )  // Name
+	               }
+	             ), false
+	           ),
+	           new ActionAssign ( // Clear post no
+	             myAttr[ 301 ],
+	             ValueInt.New( 0 ),
+	             true
+	           ),
+	           new ActionAssign ( // Clear previous eventual post name
+	             myAttr[ 297 ],
+	             ValueInt.New( 0 ),
+	             true
+	           )
+	         }
+	       )
+         )
+       }
+     );
+
+  	//--------------------------------------------------------------------------------
+
+    eventHandler[ 1 ] =
+      new EventHandler( "Set", new Type[]{ Type.typeInt }, 1,
+        new Expr[]{
+          new ExprIf (
+            new ExprExtFun (
+              "IsEvalOn",
+              Type.typeBool,
+              new Expr[]{
+                ValueInt.New( 1 )
+              },
+              Cache.c1.ta316
+            ), new ActionList(
+	           new Expr[]{
+               new ExprIf (
+                 new ExprEqqInt
+                   ( new VariableLocal( 0 ), ValueInt.valueInt4 ),
+                 new ActionList(
+			           new Expr[]{
+			             new ActionAssign (
+			               myAttr[ 286 ],    // PostInfo
+	                   new ExprExtFun (
+	                     "GetPostCtrlI",
+	                     Cache.c1.t314,  // Name of returned record
+	                     new Expr[]{
+	                       new VariableAttr (
+	                            myAttr[ 301 ]   //PostNo
+	                       ), // Enter postno from user
+	                       ValueString.valueString0,
+	                       ValueInt.New( 0 )
+	                     },
+	                     Cache.c1.ta315	// List of predefined user directed actions
+	                   ), false
+	                 ),
+	                 new ActionAssign ( // Clear post no
+	             	     myAttr[ 301 ],
+	             	     ValueInt.New( 0 ),
+	             	     true
+	                 ),
+			             new ActionAssign (
+			               myAttr[ 297 ],    // PostNRA
+			               ValueInt.New( 0 ), // Just to make sure
+			               true
+	                 )
+                  }
+                ),
+                new ActionList( Cache.c1.ea22 )  // empty action list
+              )
+            }
+         ),
+         new ActionList( Cache.c1.ea22 ) // empty action list
+        )
+       }
+     );
+
+
+  	//--------------------------------------------------------------------------------
+
+  	myAttr[ 280 ].setExpr( 1 );
+
+  	// FirstAttrNo and LastAttrNo start at 1 and 2, matching their last constructor arguments. The
+  	// end of buildRef calls setExpr with 280 and 303 on subNode[0] and subNode[1], which were
+  	// built with numbers 280 and 281.
+  	myAttr[ 281 ].setExpr( 2 );
+
+  	myAttr[ 282 ].setExpr( ValueNothing.valueNothing );
+
+  	myAttr[ 283 ].setExpr( ValueNothing.valueNothing );
+
+  	myAttr[ 284 ].setExpr( ValueNothing.valueNothing );
+
+  	// Page number 5, the same value given to the nr constructor.
+  	myAttr[ 285 ].setExpr( 5 );
+  	// Attribute 11 observes nr, as on the sid4 and sid6 pages.
+  	myAttr[ 285 ].setObserver( myAttr[ 11 ] );
+
+  	// It starts as a tuple of two Nothings, so 301 and 297 also read as Nothing until evCtrlI or
+  	// Set assigns PostInfo.
+  	myAttr[ 286 ].setExpr( new ExprTuple( new Expr[]{ ValueNothing.valueNothing, ValueNothing.valueNothing } ) );
+  	// The observers are exactly the two attributes whose expressions below read PostInfo.
+  	myAttr[ 286 ].setObserver( new AttrRef[]{ myAttr[ 297 ], myAttr[ 301 ] } );
+
+  	//--------------------------------------------------------------------------------
+
+  	myAttr[ 295 ].setExpr( ValueNothing.valueNothing );
+  	// Attributes 295 and 299 sit one above fields F1 and F3. They start as Nothing and report to
+  	// attributes outside this page's range.
+  	myAttr[ 295 ].setObserver( new AttrRef[]{ myAttr[ 93 ], myAttr[ 92 ] } );
+
+
+   	// Attribute 297 sits one above field F2 (296) and is the second element of PostInfo. On this
+   	// page the post name is F2, not F3 as on sid4.
+   	myAttr[ 297 ].setExpr(
+                 new ExprSecond(
+                   new VariableAttr(
+                     myAttr[ 286 ]     // PostInfo
+                   )
+                 )
+               );
+  	myAttr[ 297 ].setObserver( new AttrRef[]{ myAttr[ 87 ], myAttr[ 86 ] } );
+
+
+  	myAttr[ 299 ].setExpr( ValueNothing.valueNothing );
+  	myAttr[ 299 ].setObserver( new AttrRef[]{ myAttr[ 90 ], myAttr[ 89 ] } );
+
+   	// Attribute 301 sits one above field F4 (300) and is the first element of PostInfo.
+   	myAttr[ 301 ].setExpr(
+                 new ExprFirst(
+                   new VariableAttr(
+                     myAttr[ 286 ]     // PostInfo
+                   )
+                 )
+               );
+
+  	// When AnythingIn and IsLocked both hold for 301, node 300 is sent "Set" with
+  	// ValueInt.valueInt4. This is the value the Set handler compares its argument with.
+  	myAttr[ 301 ].setRestriction(	new Restriction(
+  	                                new ExprAndBool(
+  	                                  new ExprAnythingIn(
+  	                                    new VariableAttr (
+  	                                      myAttr[ 301 ]
+  	                                    )
+  	                                  ),
+  	                                  new ExprIsLocked(
+  	                                    new VariableAttr (
+  	                                      myAttr[ 301 ]
+  	                                    )
+  	                                  )
+  	                                ),
+  	                                new Expr[]{
+  	                                  new ActionSend (
+  	                                    thisNode[ 300 ],
+  	                                    "Set",
+  	                                    new Expr[]{
+  	                                      ValueInt.valueInt4
+  	                                    }
+                                     )
+  	                               }
+                                )
+                              );
+  	myAttr[ 301 ].setObserver( new AttrRef[]{ myAttr[ 82 ], myAttr[ 81 ] } );
+
+  	//--------------------------------------------------------------------------------
+
+  	myAttr[ 303 ].setExpr( ValueNothing.valueNothing );
+
+
+  	//--------------------------------------------------------------------------------
+
+    ( (Attr) subNode[ 0 ] ).setExpr( 280 /*FirstAttrNo*/ );
+    ( (Attr) subNode[ 1 ] ).setExpr( 303 );
+
+  }
+
+}

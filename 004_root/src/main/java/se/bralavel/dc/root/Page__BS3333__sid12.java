@@ -1,0 +1,93 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BS3333__sid12 extends Page {
+
+	/**
+	 * Wires this page's attributes 540 to 548 into the form. The base step runs at most once per
+	 * page, guarded by buildRef_hasBeenCalled, and the subnodes are built before the expressions
+	 * below are set.
+	 */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		super.initSubNodeHash();
+		if (!super.buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+
+		// BuildRef for subnodes in this page;
+		for (int i = 0; i < super.subNode.length; i++)
+			super.subNode[i].buildRef();
+
+		// Attribute initialization;
+		attr[540].setExpr(1);
+		attr[541].setExpr(2);
+		attr[542].setExpr(ValueNothing.valueNothing);
+		attr[543].setExpr(ValueNothing.valueNothing);
+		attr[544].setExpr(ValueNothing.valueNothing);
+		// Page number 12, matching the initial value of the "nr" attribute.
+		attr[545].setExpr(12);
+		attr[545].setObserver(attr[11]);
+		attr[547].setExpr(ValueNothing.valueNothing);
+		attr[547]
+				.setObserver(new AttrRef[] { attr[548], attr[158] });
+		// Holds the length of the text in attr[547] plus one, so five characters give 6. It is
+		// recomputed because attr[547] lists it as an observer.
+		attr[548]
+				.setExpr(new ExprAddInt(
+						new ExprStringLength(
+								new VariableAttr(attr[547])),
+						ValueInt.valueInt1));
+
+		// Creating constants;
+		((Attr) super.subNode[0]).setExpr(540);
+		((Attr) super.subNode[1]).setExpr(548);
+	}
+
+	public Page__BS3333__sid12() {
+		super();
+		System.out.println("Loading Page__BS3333__sid12");
+	}
+
+	/**
+	 * firstAttrNo and lastAttrNo are set only by this constructor, not by the String[] one.
+	 */
+	public Page__BS3333__sid12(Form formRoot, Section f, String name, int cno) {
+		this(formRoot, f, (String[]) null, cno);
+		this.name = new String[] { name };
+		super.firstAttrNo = 540;
+		super.lastAttrNo = 548;
+	}
+
+	public Page__BS3333__sid12(Form formRoot, Section f, String[] name, int cno) {
+		super(formRoot, f, name, cno);
+		// buildRef casts entries 0 and 1 to Attr, so their order must stay.
+		super.subNode = new Section[7];
+		super.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 540,
+				Type.typeInt, 1);
+		super.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 541,
+				Type.typeInt, 2);
+		super.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 542,
+				Type.typeBool);
+		super.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 543,
+				Type.typeBool);
+		super.subNode[4] = new Attr(formRoot, this, "CurrField", 544,
+				Type.typeInt);
+		super.subNode[5] = new Attr(formRoot, this, "nr", 545,
+				TypeUserDef.tPAGENO(), 12);
+		super.subNode[6] = new Field__StandardMemo(formRoot, this,
+				new String[] { "F4", "BLBB", "" }, 546);
+	}
+}

@@ -1,0 +1,211 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Sub-nodes 0 to 3 are the row-control attributes and must stay first, since buildRef casts them
+ * to Attr.
+ */
+public
+class Endless__BNOT210__sid1__Endless1 extends Endless {
+  @Override
+public final void buildRef() 
+  {
+     Attr [] attr = formRoot.attr;
+     Section [] node = formRoot.node;
+    initSubNodeHash();
+    // Base wiring runs only while buildRef_hasBeenCalled is false; sub-nodes are built on every
+    // call.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    // Indices 697 to 700 below are the ids given to RowCount, MinRows, MaxRows and CurrRow in the
+    // constructor.
+    for (int __i=0; __i<subNode.length; ++__i) subNode[__i].buildRef();
+    
+					((Attr)subNode[0]).setEndlessCtrl(true);
+					((Attr)subNode[1]).setEndlessCtrl(true);
+					((Attr)subNode[2]).setEndlessCtrl(true);
+					((Attr)subNode[3]).setEndlessCtrl(true);
+					
+					// Construct attribute Number of rows
+					
+					attr[697]
+										.setExpr(
+														1
+												);
+					attr[697].setEndlessParent((Endless)formRoot.node[696]);
+					
+					// Construct attribute Min rows
+					
+					attr[698]
+										.setExpr(
+														1
+												);
+					attr[698].setEndlessParent((Endless)formRoot.node[696]);
+					
+					// Construct attribute Max rows
+					
+					attr[699]
+										.setExpr(
+														Integer.MAX_VALUE
+												);
+					attr[699].setEndlessParent((Endless)formRoot.node[696]);
+					
+					// Construct attribute Current row
+					
+					attr[700]
+										.setExpr(
+														ValueNothing.valueNothing
+												);
+					attr[700].setEndlessParent((Endless)formRoot.node[696]);
+					
+					// The second, third and fourth parts of one selection: this row's number,
+					// attr[708], matched against attr[35].
+					attr[702]
+										.setExpr(
+														new ExprSecond(
+																new ExprSelect(
+																		new VariableAttr(
+																				attr[708],
+																				false
+																		),
+																		new VariableAttr(
+																				attr[35]
+																		)
+																)
+														)
+												);
+					attr[702].setEndlessParent((Endless)formRoot.node[696]);
+					
+					attr[704]
+										.setExpr(
+														new ExprThird(
+																new ExprSelect(
+																		new VariableAttr(
+																				attr[708],
+																				false
+																		),
+																		new VariableAttr(
+																				attr[35]
+																		)
+																)
+														)
+												);
+					attr[704].setEndlessParent((Endless)formRoot.node[696]);
+					
+					
+					attr[704].setDecimals(0);
+					
+					// Changes are passed on to attr[829].
+					attr[704].setObserver(attr[829]);
+					
+					attr[706]
+										.setExpr(
+														new ExprFourth(
+																new ExprSelect(
+																		new VariableAttr(
+																				attr[708],
+																				false
+																		),
+																		new VariableAttr(
+																				attr[35]
+																		)
+																)
+														)
+												);
+					attr[706].setEndlessParent((Endless)formRoot.node[696]);
+					
+					
+					attr[706].setDecimals(0);
+					
+					attr[706].setObserver(attr[831]);
+					// Previous value plus one, or 1 if there is none
+					
+					attr[708]
+										.setExpr(
+														new ExprIf(
+																new ExprAnythingIn(
+																		new VariableAttr(
+																				attr[708],
+																				true
+																		)
+																),
+																new ExprAddInt(
+																		new VariableAttr(
+																				attr[708],
+																				true
+																		),
+																		ValueInt.valueInt1
+																)
+														,
+																ValueInt.valueInt1
+														)
+												);
+					attr[708].setEndlessParent((Endless)formRoot.node[696]);
+					
+					// attr[708] observes itself because each row reads the previous row's number:
+					// three rows hold 1, 2 and 3, so a change must carry on to the next row.
+					attr[708].setObserver(
+							new AttrRef[] {
+									new EndlessInfo(attr[706],2)
+									,
+									new EndlessInfo(attr[704],2)
+									,
+									new EndlessInfo(attr[708],3)
+									,
+									new EndlessInfo(attr[702],2)
+									,});
+     
+   }
+
+    
+    /**
+     * Re-evaluating a row goes through the RowCount attribute's observers.
+     */
+    public void reEvalOneRow(se.bralavel.dc.base.Env env) {
+        ((Attr) subNode[0]).wakeObservers(env);
+    }
+
+  /**
+   * The base constructor sees a null name path; the name is set as a one-element path afterwards.
+   */
+  public Endless__BNOT210__sid1__Endless1(Form form, Section parent, String name, int dataSetLength) {
+    this(form, parent, (String[])null, dataSetLength);
+    this.name = new String[] { name };
+  }
+
+  public Endless__BNOT210__sid1__Endless1(Form form, Section parent, String [] namePath, int dataSetLength) 
+  {
+    super(form, parent, namePath, dataSetLength);
+    subNode = (Section[]) new Section [8];
+    // Defaults: one row, at least one, at most Integer.MAX_VALUE; CurrRow has none.
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 697, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 698, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 699, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 700, Type.typeInt);
+    // Field ids step by two; the ids between them are the attributes buildRef gives expressions
+    // to.
+    subNode[4] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c3.f1174,701);
+    subNode[5] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f89,703);
+    subNode[6] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f90,705);
+    subNode[7] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.c1.f94,707);
+  }
+  
+}

@@ -1,0 +1,106 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprFourth;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprThird;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Row group with eight subnodes: four row-control attributes, a text field, two currency fields
+ * and an amount field, all under node 268.
+ */
+public class Endless__BNOT230__sid1__Endless1
+		extends Endless
+{
+	
+	final public void buildRef()
+	{
+		final Attr[] attr=formRoot.attr;
+		final Section[] node=formRoot.node;
+		initSubNodeHash();
+		if(!buildRef_hasBeenCalled)
+			super.buildRef();
+		for(int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+		((Attr)subNode[0]).setEndlessCtrl(true);
+		((Attr)subNode[1]).setEndlessCtrl(true);
+		((Attr)subNode[2]).setEndlessCtrl(true);
+		((Attr)subNode[3]).setEndlessCtrl(true);
+		// 269 to 272 are the RowCount, MinRows, MaxRows and CurrRow attributes from slots 0 to 3.
+		attr[269].setExpr(1);
+		attr[269].setEndlessParent((Endless)node[268]);
+		attr[270].setExpr(1);
+		attr[270].setEndlessParent((Endless)node[268]);
+		attr[271].setExpr(Integer.MAX_VALUE);
+		attr[271].setEndlessParent((Endless)node[268]);
+		attr[272].setExpr(ValueNothing.valueNothing);
+		attr[272].setEndlessParent((Endless)node[268]);
+		// 274, 276 and 278 take the second, third and fourth part of the entry in 35 that is
+		// selected by the row number in 280.
+		attr[274].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[280],false),new VariableAttr(attr[35]))));
+		attr[274].setEndlessParent((Endless)node[268]);
+		attr[276].setExpr(new ExprThird(new ExprSelect(new VariableAttr(attr[280],false),new VariableAttr(attr[35]))));
+		attr[276].setEndlessParent((Endless)node[268]);
+		attr[276].setDecimals(0);
+		attr[276].setObserver(attr[297]);
+		attr[278].setExpr(new ExprFourth(new ExprSelect(new VariableAttr(attr[280],false),new VariableAttr(attr[35]))));
+		attr[278].setEndlessParent((Endless)node[268]);
+		attr[278].setDecimals(0);
+		attr[278].setObserver(attr[299]);
+		// Row number. If the value read through the true-flagged reference has content, the result
+		// is that value plus 1; otherwise it is 1. So 3 gives 4.
+		attr[280].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[280],true)),new ExprAddInt(new VariableAttr(attr[280],true),ValueInt.valueInt1),ValueInt.valueInt1));
+		attr[280].setEndlessParent((Endless)node[268]);
+		// Wakes 278, 276, 274 and 280 itself, so the selected parts follow a new row number.
+		attr[280].setObserver(new AttrRef[]{new EndlessInfo(attr[278],2),new EndlessInfo(attr[276],2),new EndlessInfo(attr[280],3),new EndlessInfo(attr[274],2)});
+	}
+	/**
+	 * Re-evaluerar endast en rad.
+	 */
+	public void reEvalOneRow(Env env)
+	{
+		((Attr)subNode[0]).wakeObservers(env);
+	}
+	/**
+	 * Konstruktor för nodtyp Endless med ett enda namn.
+	 */
+	public Endless__BNOT230__sid1__Endless1(Form form, Section inParent, String pName, int pSubNodeHashOffset)
+	{
+		this(form, inParent, (String[]) null, pSubNodeHashOffset);
+		name= new String[]{pName};
+	}
+	/**
+	 * Konstruktor för nodtyp Endless.
+	 */
+	public Endless__BNOT230__sid1__Endless1(Form form, Section inParent, String[] pName, int pSubNodeHashOffset)
+	{
+		super(form, inParent, pName, pSubNodeHashOffset);
+		// Must equal the number of subnodes added below, or buildRef fails on a null slot.
+		subNode=new Section[8];
+		int curr=-1;
+		// The control attributes must stay in slots 0 to 3 for buildRef and reEvalOneRow.
+		subNode[++curr]=new AttrRowCount(form,this,"RowCount",269,Type.typeInt,1);
+		subNode[++curr]=new Attr(form,this,"MinRows",270,Type.typeInt,1);
+		subNode[++curr]=new Attr(form,this,"MaxRows",271,Type.typeInt,Integer.MAX_VALUE);
+		subNode[++curr]=new Attr(form,this,"CurrRow",272,Type.typeInt);
+		subNode[++curr]=new Field__StandardString(form,this,Cache.c3.f1174,273);
+		subNode[++curr]=new Field__StandardCurrency(form,this,Cache.c1.f47,275);
+		subNode[++curr]=new Field__StandardCurrency(form,this,Cache.c1.f412,277);
+		subNode[++curr]=new Field__StandardAmount(form,this,Cache.c1.f48,279);
+	}
+	}

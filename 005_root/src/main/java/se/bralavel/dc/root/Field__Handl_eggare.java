@@ -1,0 +1,32 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Holds "value" at dynrep+1 and an integer "version" at dynrep+2, passed 0; the layout matches
+ * Field__Kontrollerad.
+ */
+public class Field__Handl_eggare extends Field {
+
+  public final void buildRef() {
+    initSubNodeHashShortCut();
+  }
+
+  public Field__Handl_eggare() {
+  }
+
+  public Field__Handl_eggare(Form form, Section section, String[] subPath, int dynrep) {
+    super(form, section, subPath, dynrep);
+
+    this.subNode = new Section[] { 
+      new Attr(form, this, "value", dynrep+1, Type.typeString), // String 
+      new AttrInt(form, this, "version", dynrep+2, Type.typeInt, 0) // Integer 
+    };
+  }
+
+}

@@ -1,0 +1,235 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Form BNOT220. The full constructor allocates the form-wide node and attr tables and the child
+ * sections. buildRef then wires default expressions, observers and restrictions into those tables
+ * by id.
+ */
+public class Form__BNOT220 extends Form {
+   // ================================================================
+   //   Constructors
+   // ================================================================
+
+   public Form__BNOT220() { this((Form)null, (Section)null, (String[])null, 1); }
+
+   /**
+    * This constructor only logs loading. It does not chain to the full constructor, so node, attr,
+    * subNode and name stay unset.
+    */
+   public Form__BNOT220(int index) {
+      System.out.println("Loading Form__BNOT220");
+   }
+
+   /**
+    * Delegates to the full constructor, then replaces the three-part name set there with a
+    * one-element array holding the given name.
+    */
+   public Form__BNOT220(Form  p, Section nodePath, String name, int index) {
+      this(p, nodePath, (String[])null, index);
+      this.name = new String[]{name};
+   }
+
+   /**
+    * Allocates 110 slots in node and attr, so every id up to 109 used in buildRef has a slot. This
+    * form occupies node[index].
+    */
+   public Form__BNOT220(final Form  parent, Section nodePath, String[] name, int index) {
+      super(parent, nodePath, name, index);
+
+      node = new Section[110];
+      attr = new Attr   [110];
+      node[index] = this;
+      initHeaderAttr();
+
+      // Overrides any name passed to super.
+      this.name = new String[]{"BNOT220", "", ""};
+      minInstances.setExpr(ValueInt.New(0));
+      // The form allows zero instances and has no practical upper limit.
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+      // There are 37 children: four header sections, 32 attributes whose ids run from 6 to 37 (id
+      // = slot + 2), and the page with id 38.
+      subNode = new Section[37];
+      subNode[0]                            = requires;
+      subNode[1]                            = excludes;
+      subNode[2]                            = minInstances;
+      subNode[3]                            = maxInstances;
+      subNode[4]                            = new Attr(this, this,  "_FormDep", 6, Type.typeInt, 0);
+      subNode[5]                            = new Attr(this, this,  "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+      subNode[6]                            = new Attr(this, this,  "Enclosure", 8, Type.typeEnclNo, 0);
+      subNode[7]                            = new Attr(this, this,  "MultNo", 9, Type.typeInstanceNo, 0);
+      subNode[8]                            = new Attr(this, this,  "RootNo", 10, Type.typeInstanceNo, 0);
+      subNode[9]                            = new Attr(this, this,  "Bilageklarmarkering", 11, Type.typeBool, 0);
+      subNode[10]                           = new Attr(this, this,  "ConnectionState", 12, Type.typeInt, 0);
+      subNode[11]                           = new Attr(this, this,  "ChildList", 13, Cache.c1.t32);
+      subNode[12]                           = new Attr(this, this,  "GfoSettings", 14, Type.typeInt);
+      subNode[13]                           = new Attr(this, this,  "ConvertYear", 15, Type.typeBool, 1);
+      subNode[14]                           = new Attr(this, this,  "ConvertPeriod", 16, Type.typeBool, 1);
+      subNode[15]                           = new Attr(this, this,  "AccountRowManagerRows", 17, Cache.c1.t32);
+      subNode[16]                           = new Attr(this, this,  "DGDInstanceId", 18, Cache.c4.t1861);
+      subNode[17]                           = new Attr(this, this,  "NoteUsed", 19, Type.typeBool, 0);
+      subNode[18]                           = new Attr(this, this,  "NoteUsedSet", 20, Type.typeBool, 0);
+      subNode[19]                           = new Attr(this, this,  "NoteNumber", 21, Type.typeAmount);
+      subNode[20]                           = new Attr(this, this,  "NoteFinished", 22, Type.typeBool, 0);
+      subNode[21]                           = new Attr(this, this,  "NoteCaption", 23, Type.typeString);
+      subNode[22]                           = new Attr(this, this,  "NoteIsConsolidated", 24, Type.typeBool, 0);
+      subNode[23]                           = new Attr(this, this,  "NoteUseImportedDGD", 25, Type.typeBool, 0);
+      subNode[24]                           = new Attr(this, this,  "NoteIsParent", 26, Type.typeBool, 0);
+      subNode[25]                           = new Attr(this, this,  "NoteIsDuplicate", 27, Type.typeBool, 0);
+      subNode[26]                           = new Attr(this, this,  "NoteOtherInstance", 28, Type.typeInt);
+      subNode[27]                           = new Attr(this, this,  "IsIncomeStatement", 29, Type.typeBool);
+      subNode[28]                           = new Attr(this, this,  "ShowNoteInDGD", 30, Type.typeBool, 1);
+      subNode[29]                           = new Attr(this, this,  "NoteIsCreated", 31, Type.typeBool, 0);
+      subNode[30]                           = new Attr(this, this,  "NoteTemplateInstance", 32, Type.typeInt);
+      subNode[31]                           = new Attr(this, this,  "NotConnectedHaveNoteNumber", 33, Type.typeBool, 0);
+      subNode[32]                           = new Attr(this, this,  "PutNotConnectedLast", 34, Type.typeBool, 0);
+      subNode[33]                           = new Attr(this, this,  "NoteRowData", 35, Cache.c4.t1863);
+      subNode[34]                           = new Attr(this, this,  "IgnoreKonsernData", 36, Type.typeBool);
+      subNode[35]                           = new Attr(this, this,  "TabCaption", 37, Cache.c1.t32);
+      subNode[36]                           = new Page__BNOT220__sid1(this, this,  "sid1", 38);
+      // These typed shortcuts depend on the slot numbers above and must move with them if children
+      // are reordered.
+      __FormDep                             =     (Attr)subNode[4];
+      __FormDepNotUnusedConstants           =     (Attr)subNode[5];
+      _Enclosure                            =     (Attr)subNode[6];
+      _MultNo                               =     (Attr)subNode[7];
+      _RootNo                               =     (Attr)subNode[8];
+      _ChildList                            =     (Attr)subNode[11];
+   }
+
+   /**
+    * Children are built before any expression is set here. The base buildRef runs only on the
+    * first call.
+    */
+   public final void buildRef() {
+      final Attr attr[]                                = formRoot.attr;
+      final Section node[]                             = formRoot.node;
+      initSubNodeHash();
+      if(! buildRef_hasBeenCalled) {
+         super.buildRef();
+      }
+      // It is empty here, but it runs before the children build.
+      initSharedExpr();
+      for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+
+      // The attr slots up to 37 are the ids given in the constructor, for example attr[23] is
+      // NoteCaption. Higher slots are not created in this class.
+      attr[6].setExpr(0);
+      // Nearly every attribute from 7 to 109 observes _FormDep, so changing it re-evaluates all of
+      // them.
+      attr[6].setObserver(new AttrRef[]{
+         attr[109]     , attr[107]     , attr[105]     , attr[103]     , attr[102]     , attr[101]     , attr[100]     ,
+         attr[99]      , attr[97]      , attr[96]      , attr[95]      , attr[94]      , attr[93]      , attr[91]      ,
+         attr[89]      , attr[88]      , attr[86]      , attr[84]      , attr[83]      , attr[82]      , attr[80]      ,
+         attr[78]      , attr[76]      , attr[74]      , attr[72]      , attr[71]      , attr[69]      , attr[68]      ,
+         attr[67]      , attr[65]      , attr[63]      , attr[61]      , attr[59]      , attr[57]      , attr[55]      ,
+         attr[54]      , attr[53]      , attr[52]      , attr[50]      , attr[49]      , attr[47]      , attr[45]      ,
+         attr[44]      , attr[43]      , attr[42]      , attr[41]      , attr[40]      , attr[39]      , attr[37]      ,
+         attr[36]      , attr[35]      , attr[34]      , attr[33]      , attr[32]      , attr[31]      , attr[30]      ,
+         attr[29]      , attr[28]      , attr[27]      , attr[26]      , attr[25]      , attr[24]      , attr[23]      ,
+         attr[22]      , attr[21]      , attr[20]      , attr[19]      , attr[18]      , attr[17]      , attr[16]      ,
+         attr[15]      , attr[14]      , attr[13]      , attr[12]      , attr[11]      , attr[10]      , attr[9]       ,
+         attr[8]       , attr[7]
+      });
+      // This list is a subset of the _FormDep list. It leaves out, for example, attr[15] and
+      // attr[16], which are fixed at 1.
+      attr[7].setExpr(0);
+      attr[7].setObserver(new AttrRef[]{
+         attr[109]     , attr[107]     , attr[105]     , attr[103]     , attr[102]     , attr[101]     , attr[100]     ,
+         attr[99]      , attr[97]      , attr[96]      , attr[95]      , attr[94]      , attr[93]      , attr[91]      ,
+         attr[89]      , attr[88]      , attr[86]      , attr[84]      , attr[83]      , attr[82]      , attr[80]      ,
+         attr[78]      , attr[76]      , attr[74]      , attr[72]      , attr[71]      , attr[69]      , attr[68]      ,
+         attr[67]      , attr[65]      , attr[63]      , attr[61]      , attr[59]      , attr[57]      , attr[55]      ,
+         attr[50]      , attr[49]      , attr[47]      , attr[45]      , attr[43]      , attr[42]      , attr[41]      ,
+         attr[37]      , attr[36]      , attr[35]      , attr[32]      , attr[29]      , attr[28]      , attr[26]      ,
+         attr[24]      , attr[23]      , attr[21]      , attr[18]      , attr[17]      , attr[14]      , attr[13]
+      });
+      attr[8].setExpr(0);
+      attr[9].setExpr(0);
+      attr[10].setExpr(0);
+      attr[11].setExpr(0);
+      attr[12].setExpr(0);
+      // ChildList starts as an empty list, not as nothing.
+      attr[13].setExpr(new ExprList(new Expr[0]));
+      attr[14].setExpr(ValueNothing.valueNothing);
+      attr[15].setExpr(1);
+      attr[16].setExpr(1);
+      attr[17].setExpr(ValueNothing.valueNothing);
+      {
+         // While evaluation flag 1 is on, AccountRowManagerRows writes its length into attr[52];
+         // three rows give 3.
+         final Restriction r = new Restriction(
+            new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta55),
+            new Expr[]{new ActionAssign(attr[52], new ExprLength(new VariableAttr(attr[17])), false)});
+         attr[17].setRestriction(r);
+      }
+      // IsIncomeStatement is computed from these rows and must be re-evaluated when they change.
+      attr[17].setObserver(attr[29]);
+      attr[18].setExpr(ValueNothing.valueNothing);
+      attr[19].setExpr(0);
+      attr[20].setExpr(0);
+      attr[21].setExpr(ValueNothing.valueNothing);
+      attr[21].setObserver(new AttrRef[]{attr[107], attr[74]});
+      attr[22].setExpr(0);
+      // NoteCaption defaults to the value of attr[93].
+      attr[23].setExpr(new VariableAttr(attr[93]));
+      {
+         // When evaluation is on and the caption is locked, the caption is copied into attr[93]
+         // and then attr[23] is assigned 0. The copy reads attr[23] before it is overwritten.
+         final Restriction r = new Restriction(
+            new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta55),
+               new ExprIsLocked(new VariableAttr(attr[23]))),
+            new Expr[]{new ActionAssign(attr[93], new VariableAttr(attr[23]), false),
+               new ActionAssign(attr[23], ValueInt.New(0), true)});
+         attr[23].setRestriction(r);
+      }
+      attr[24].setExpr(0);
+      // Both NoteIsConsolidated and NoteIsParent feed attr[86].
+      attr[24].setObserver(attr[86]);
+      attr[25].setExpr(0);
+      attr[26].setExpr(0);
+      attr[26].setObserver(attr[86]);
+      attr[27].setExpr(0);
+      // NoteOtherInstance defaults to -1, the unary minus of 1. NoteTemplateInstance below does
+      // the same.
+      attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,
+         new Expr[]{new VariableAttr(attr[17])}, Cache.c4.ta1814));
+      attr[30].setExpr(1);
+      attr[31].setExpr(0);
+      attr[32].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[33].setExpr(0);
+      attr[34].setExpr(0);
+      attr[35].setExpr(ValueNothing.valueNothing);
+      // A change to NoteRowData re-evaluates attr[61], attr[59] and attr[57].
+      attr[35].setObserver(new AttrRef[]{attr[61], attr[59], attr[57]});
+      // IgnoreKonsernData follows attr[88].
+      attr[36].setExpr(new VariableAttr(attr[88]));
+      // TabCaption is a one-element list holding a shared cached constant.
+      attr[37].setExpr(new ExprList(new Expr[]{Cache.c3.s1195}));
+   }
+
+   /**
+    * This form has no shared expressions; the hook is still called from buildRef before the
+    * children build.
+    */
+   void initSharedExpr() {}
+
+}

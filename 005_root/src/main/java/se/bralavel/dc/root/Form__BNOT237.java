@@ -1,0 +1,197 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Form__BNOT237 extends Form{ 
+  public final void buildRef(){
+    // Ids index the root form's table, so attr[n] is the Attr created with id n, including ids
+    // above 37 that belong to the page.
+    Attr attr[]=formRoot.attr;
+    Section node[]=formRoot.node;
+    initSubNodeHash();
+    // Guard so the base-class wiring runs only once even if buildRef is called again.
+    if(!buildRef_hasBeenCalled) super.buildRef();
+    initSharedExpr();
+    // Children are wired after this form's shared setup, and the page at subNode[36] recurses into
+    // its own nodes.
+    for(int i=0; i<subNode.length; i++) 
+      subNode[i].buildRef();
+    attr[6].setExpr(0);
+    // Every listed attr is notified when _FormDep changes; an attr that reads it must be added
+    // here.
+    attr[6].setObserver(new AttrRef[]{
+      attr[108],attr[106],attr[104],attr[103],attr[102],
+      attr[101],attr[100],attr[98],attr[97],attr[96],attr[95],attr[94],attr[92],
+      attr[91],attr[89],attr[87],attr[85],attr[84],attr[82],attr[80],
+      attr[78],attr[76],attr[74],attr[73],attr[71],attr[69],attr[68],
+      attr[67],attr[65],attr[63],attr[61],attr[59],attr[57],attr[55],
+      attr[54],attr[53],attr[52],attr[50],attr[49],attr[47],attr[45],
+      attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[37],
+      attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],
+      attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],
+      attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],
+      attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],
+      attr[8],attr[7]});
+    attr[7].setExpr(0);
+    // This is a subset of the _FormDep observers; keep both lists in step when adding dependants.
+    attr[7].setObserver(new AttrRef[]{
+      attr[108],attr[106],attr[104],attr[103],attr[102],
+      attr[101],attr[100],attr[98],attr[97],attr[96],attr[95],attr[94],attr[92],
+      attr[91],attr[89],attr[87],attr[85],attr[84],attr[82],attr[80],
+      attr[78],attr[76],attr[74],attr[73],attr[71],attr[69],attr[68],
+      attr[67],attr[65],attr[63],attr[61],attr[59],attr[57],attr[55],
+      attr[50],attr[49],attr[47],attr[45],attr[43],attr[42],attr[41],
+      attr[37],attr[36],attr[35],attr[32],attr[29],attr[28],attr[26],
+      attr[24],attr[23],attr[21],attr[18],attr[17],attr[14],attr[13]});
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    attr[11].setExpr(0);
+    attr[12].setExpr(0);
+    attr[13].setExpr(new ExprList(new Expr[]{}));
+    attr[14].setExpr(ValueNothing.valueNothing);
+    attr[15].setExpr(1);
+    attr[16].setExpr(1);
+    attr[17].setExpr(ValueNothing.valueNothing);
+    // While IsEvalOn(1) holds, each change stores the row count of AccountRowManagerRows into
+    // attr[52].
+    attr[17].setRestriction(
+      new Restriction(
+        new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta55)
+        ,new Expr[]{new ActionAssign(attr[52],new ExprLength(new VariableAttr(attr[17])),false)}
+      )
+    );
+    // IsIncomeStatement (attr[29]) is computed from this attr, so it must be told to re-evaluate.
+    attr[17].setObserver(attr[29]);
+    attr[18].setExpr(ValueNothing.valueNothing);
+    attr[19].setExpr(0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(ValueNothing.valueNothing);
+    attr[21].setObserver(new AttrRef[]{attr[106],attr[76]});
+    attr[22].setExpr(0);
+    // The caption defaults to whatever attr[94] holds. The restriction below moves a locked entry
+    // there, so the default then shows it.
+    attr[23].setExpr(new VariableAttr(attr[94]));
+    // When locked, copy the caption into attr[94] and reset attr[23]
+    attr[23].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta55)
+          ,new ExprIsLocked(new VariableAttr(attr[23]))
+        ),new Expr[]{new ActionAssign(attr[94],new VariableAttr(attr[23]),false)
+        ,new ActionAssign(attr[23],ValueInt.New(0),true)}
+      )
+    );
+    attr[24].setExpr(0);
+    attr[24].setObserver(attr[89]);
+    attr[25].setExpr(0);
+    attr[26].setExpr(0);
+    attr[26].setObserver(attr[89]);
+    attr[27].setExpr(0);
+    // The default is -1, built as unary minus of the constant 1.
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    // This must stay in step with the observer set on attr[17].
+    attr[29].setExpr(
+      new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[]{new VariableAttr(attr[17])},Cache.c4.ta1814)
+    );
+    attr[30].setExpr(1);
+    attr[31].setExpr(0);
+    attr[32].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[33].setExpr(0);
+    attr[34].setExpr(0);
+    attr[35].setExpr(ValueNothing.valueNothing);
+    attr[35].setObserver(new AttrRef[]{attr[61],attr[59],attr[57]});
+    // IgnoreKonsernData mirrors attr[91] rather than holding its own value.
+    attr[36].setExpr(new VariableAttr(attr[91]));
+    attr[37].setExpr(new ExprList(new Expr[]{Cache.c3.s1195}));
+  }
+  void initSharedExpr(){ 
+  }
+  public Form__BNOT237(){
+    // Root instance with no parent, registered at node[1].
+    this((Form)null,(Section)null,(String[])null,1);
+  }
+  // Only announces loading; builds no node tree
+  public Form__BNOT237(int ignored){ System.out.println("Loading Form__BNOT237");
+  }
+  public Form__BNOT237(Form _formRoot,Section parent,String nodeName,int index){
+    // This overwrites the three-part name set by the delegated constructor with a one-element
+    // name.
+    this(_formRoot,parent,(String[])null,index);name=new String[]{nodeName};}
+  public Form__BNOT237(Form _formRoot,Section parent,String nodeNames[],int index){
+    super(_formRoot,parent,nodeNames,index);
+    // The size of 109 covers every id up to 108 used by this form and its page.
+    this.node=new Section[109];
+    this.attr=new Attr[109];
+    this.node[ index ]=this;
+    this.initHeaderAttr();
+    this.name=new String[]{"BNOT237","",""};
+    // The allowed instance count runs from 0 to effectively unbounded.
+    this.minInstances.setExpr(ValueInt.New(0));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+    // Slots 0-3 are the header sections, slots 4-35 hold attrs with ids 6-37, and slot 36 is the
+    // page with id 38.
+    this.subNode=new Section[37];
+    this.subNode[ 0 ]=this.requires;
+    this.subNode[ 1 ]=this.excludes;
+    this.subNode[ 2 ]=this.minInstances;
+    this.subNode[ 3 ]=this.maxInstances;
+    this.subNode[ 4 ]=new Attr( this , this , "_FormDep" , 6 , Type.typeInt , 0 );
+    this.subNode[ 5 ]=new Attr( this , this , "_FormDepNotUnusedConstants" , 7 , Type.typeInt , 0 );
+    this.subNode[ 6 ]=new Attr( this , this , "Enclosure" , 8 , Type.typeEnclNo , 0 );
+    this.subNode[ 7 ]=new Attr( this , this , "MultNo" , 9 , Type.typeInstanceNo , 0 );
+    this.subNode[ 8 ]=new Attr( this , this , "RootNo" , 10 , Type.typeInstanceNo , 0 );
+    this.subNode[ 9 ]=new Attr( this , this , "Bilageklarmarkering" , 11 , Type.typeBool , 0 );
+    this.subNode[ 10 ]=new Attr( this , this , "ConnectionState" , 12 , Type.typeInt , 0 );
+    this.subNode[ 11 ]=new Attr( this , this , "ChildList" , 13 , Cache.c1.t32);
+    this.subNode[ 12 ]=new Attr( this , this , "GfoSettings" , 14 , Type.typeInt );
+    this.subNode[ 13 ]=new Attr( this , this , "ConvertYear" , 15 , Type.typeBool , 1 );
+    this.subNode[ 14 ]=new Attr( this , this , "ConvertPeriod" , 16 , Type.typeBool , 1 );
+    this.subNode[ 15 ]=new Attr( this , this , "AccountRowManagerRows" , 17 , Cache.c1.t32);
+    this.subNode[ 16 ]=new Attr( this , this , "DGDInstanceId" , 18 , Cache.c4.t1861 );
+    this.subNode[ 17 ]=new Attr( this , this , "NoteUsed" , 19 , Type.typeBool , 0 );
+    this.subNode[ 18 ]=new Attr( this , this , "NoteUsedSet" , 20 , Type.typeBool , 0 );
+    this.subNode[ 19 ]=new Attr( this , this , "NoteNumber" , 21 , Type.typeAmount );
+    this.subNode[ 20 ]=new Attr( this , this , "NoteFinished" , 22 , Type.typeBool , 0 );
+    this.subNode[ 21 ]=new Attr( this , this , "NoteCaption" , 23 , Type.typeString );
+    this.subNode[ 22 ]=new Attr( this , this , "NoteIsConsolidated" , 24 , Type.typeBool , 0 );
+    this.subNode[ 23 ]=new Attr( this , this , "NoteUseImportedDGD" , 25 , Type.typeBool , 0 );
+    this.subNode[ 24 ]=new Attr( this , this , "NoteIsParent" , 26 , Type.typeBool , 0 );
+    this.subNode[ 25 ]=new Attr( this , this , "NoteIsDuplicate" , 27 , Type.typeBool , 0 );
+    this.subNode[ 26 ]=new Attr( this , this , "NoteOtherInstance" , 28 , Type.typeInt );
+    this.subNode[ 27 ]=new Attr( this , this , "IsIncomeStatement" , 29 , Type.typeBool );
+    this.subNode[ 28 ]=new Attr( this , this , "ShowNoteInDGD" , 30 , Type.typeBool , 1 );
+    this.subNode[ 29 ]=new Attr( this , this , "NoteIsCreated" , 31 , Type.typeBool , 0 );
+    this.subNode[ 30 ]=new Attr( this , this , "NoteTemplateInstance" , 32 , Type.typeInt );
+    this.subNode[ 31 ]=new Attr( this , this , "NotConnectedHaveNoteNumber" , 33 , Type.typeBool , 0 );
+    this.subNode[ 32 ]=new Attr( this , this , "PutNotConnectedLast" , 34 , Type.typeBool , 0 );
+    this.subNode[ 33 ]=new Attr( this , this , "NoteRowData" , 35 , Cache.c4.t1863 );
+    this.subNode[ 34 ]=new Attr( this , this , "IgnoreKonsernData" , 36 , Type.typeBool );
+    this.subNode[ 35 ]=new Attr( this , this , "TabCaption" , 37 , Cache.c1.t32);
+    this.subNode[ 36 ]=new Page__BNOT237__sid1( this , this , "sid1" , 38 );
+    // These casts depend on the slot positions above, so reordering subNode means updating these
+    // indices.
+    this.__FormDep  = (Attr)subNode[4];
+    this.__FormDepNotUnusedConstants  = (Attr)subNode[5];
+    this._Enclosure  = (Attr)subNode[6];
+    this._MultNo  = (Attr)subNode[7];
+    this._RootNo  = (Attr)subNode[8];
+    this._ChildList  = (Attr)subNode[11];
+  }
+}

@@ -1,0 +1,212 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Button group whose handler calls SelectTransactions. It holds one Field__StandardBitBtn.
+ */
+public class Group__B2600__2__sid3__Group10 extends Group
+{
+	public final void buildRef()
+	{
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base step runs only once, guarded by buildRef_hasBeenCalled. The sub nodes, the
+		// handler and the expressions are rebuilt on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i=0; i<subNode.length; i++)
+			subNode[i].buildRef ();
+
+	// If local 0 holds, attr[1855] is replaced by local 2 and attr[1851] is reset to 0; attr[1855]
+	// is also the last call argument. Otherwise Cache.c1.ea17 runs.
+	eventHandler = new EventHandler[]
+{
+new EventHandler("Button", null,0
+ ,new Expr[]{
+
+		new ExprLocBind
+		(
+		new LocBind
+		(
+ 3,
+		new ExprExtFun
+			(
+			"SelectTransactions"
+			,Cache.c1.t433
+			,new Expr[]
+			{
+		
+			 new VariableAttr
+			(
+			attr[1853]
+			)
+		
+			,
+		
+			 new VariableAttr
+			(
+			attr[1863]
+			)
+		
+			,
+		
+			 new VariableAttr
+			(
+			attr[1865]
+			)
+		
+			,
+		
+			 new VariableAttr
+			(
+			attr[1866]
+			)
+		
+			,
+		
+			 new VariableAttr
+			(
+			attr[1864]
+			)
+		
+			,
+		
+			ValueInt.valueInt0
+			
+			,
+		
+			 new VariableAttr
+			(
+			attr[1861]
+			)
+		
+			,
+		
+			 new VariableAttr
+			(
+			attr[1862]
+			)
+		
+			,
+		
+			 new VariableAttr
+			(
+			attr[1855]
+			)
+		
+			}
+			,Cache.c1.ta434			)
+		)
+		,
+		new ActionList
+		(
+			new Expr[]{
+		
+			new ExprIf
+			(
+			new VariableLocal
+(
+		0)	
+		,
+		new ActionList(	new Expr[]{ 
+		
+		new ActionAssign
+			(attr[1855]	
+			,
+			new VariableLocal
+(
+		2	)	
+		
+			,false)
+		,
+		new ActionAssign
+			(attr[1851]	
+			,
+			ValueInt.New
+(
+
+	0)
+		,true)
+	}),
+			new ActionList
+(
+			Cache.c1.ea17)
+			)
+		}	)
+		)
+}
+		)
+	
+	
+};
+		attr[1559].setExpr(ValueNothing.valueNothing);
+		// This tests attr[1691], the attr written by the GetSaldobalansList handler. If it is
+		// empty, its length is 0 and the result is false.
+		attr[1560].setExpr(
+        new ExprAndBool(   
+        new VariableAttr
+(
+new AttrRefWithIndex(25, 371, 7, ValueInt.valueInt1)
+		)
+		,
+        new ExprGtInt(   
+        new ExprLength(   
+        new VariableAttr
+(
+attr[1691]	)
+		),
+        ValueInt.valueInt0
+    	)
+        	));
+	}
+    public Group__B2600__2__sid3__Group10 ()
+    {
+    }
+    public Group__B2600__2__sid3__Group10 (Form form, Section section
+		 ,String name
+		,int index
+		)
+    {
+    	this (form, section
+    	
+		, (String[])null
+		,index);
+		// The delegated constructor runs with a null name. The one-element array is set only after
+		// it returns.
+		this.name = new String[]{name};
+	}
+	public Group__B2600__2__sid3__Group10 (Form form
+			, Section section, String[] name, int index)
+    {
+		super ( form, section, name, index);
+		subNode = new Section[1];
+		subNode[0] = 
+        new Field__StandardBitBtn(form
+,this
+
+                		, Cache.c1.f322
+                		,1558, 0);
+    }
+
+}

@@ -1,0 +1,77 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__B2600__2__sid6__Group9 extends Group {
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    // The guard ensures the base setup is not repeated.
+    if(!buildRef_hasBeenCalled) {
+      super.buildRef();
+    }
+
+    for(int i=0; i<subNode.length; ++i) {
+      subNode[i].buildRef();
+    }
+
+    // Button handler: when local 0 from SelectTransactions holds, local 2 replaces attr[4253],
+    // which was also the last argument, and attr[4019], attr[4045] and attr[4249] are reset to 0.
+    // Otherwise ea17 runs. Argument positions matter: attr[4264] precedes attr[4262].
+    eventHandler = new EventHandler[] { new EventHandler( "Button", null, 0,
+      new Expr[] { new ExprLocBind( new LocBind( 3,
+        new ExprExtFun( "SelectTransactions", Cache.c1.t433, new Expr[] { new VariableAttr(attr[4251]),new VariableAttr(attr[4252]),
+          new VariableAttr(attr[4261]),new VariableAttr(attr[4263]),new VariableAttr(attr[4264]),new VariableAttr(attr[4262]),ValueInt.valueInt0,
+          new VariableAttr(attr[4259]),new VariableAttr(attr[4260]),new VariableAttr(attr[4253])}, Cache.c1.ta435)),
+        new ActionList( new Expr[] { new ExprIf( new VariableLocal(0),
+          new ActionList( new Expr[] { new ActionAssign( attr[4253], new VariableLocal(2), false ),
+            new ActionAssign( attr[4019], ValueInt.New(0), true ),
+            new ActionAssign( attr[4045], ValueInt.New(0), true ),
+            new ActionAssign( attr[4249], ValueInt.New(0), true ) }),
+          new ActionList( Cache.c1.ea17 ))})) })
+    };
+
+    attr[3691].setExpr( ValueNothing.valueNothing );
+    // True only when the indexed flag holds and both attr[204] and attr[3731] are non-empty.
+    attr[3692].setExpr( new ExprAndBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(25, 371, 7, ValueInt.valueInt1)),new ExprGtInt(new ExprLength(new VariableAttr(attr[204])),ValueInt.valueInt0)),new ExprGtInt(new ExprLength(new VariableAttr(attr[3731])),ValueInt.valueInt0)) );
+  }
+
+  public Group__B2600__2__sid6__Group9() {
+  }
+
+  public Group__B2600__2__sid6__Group9(Form form, Section parent, String name, int sid) {
+    // The base constructor receives a null name, and the one-element array is set afterwards.
+    this(form, parent, (String[])null, sid);
+    this.name = new String [] { name };
+  }
+
+  public Group__B2600__2__sid6__Group9(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
+
+    subNode = new Section[1];
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f145, 3690, 0);
+  }
+
+}

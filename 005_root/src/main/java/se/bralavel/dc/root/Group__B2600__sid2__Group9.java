@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__B2600__sid2__Group9 extends Group {
+	public final void buildRef() {
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
+		initSubNodeHash();
+		// Base setup is skipped once buildRef_hasBeenCalled is set, but the child button is
+		// rebuilt on every call.
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		for (int i=0;i<subNode.length;i++)
+			subNode[i].buildRef();
+
+		// On "Button", SelectTransactions gets nine values: the sixth is fixed at 0 and the last
+		// is attr[1142]. If local 0 holds, local 2 is written back into attr[1142] and attr[1138]
+		// becomes 0. Otherwise the shared ea17 actions run.
+		eventHandler=new EventHandler[] {
+			new EventHandler("Button", null, 0, new Expr[] {
+				new ExprLocBind(new LocBind(3, new ExprExtFun("SelectTransactions", Cache.c1.t433, new Expr[] {
+					new VariableAttr(attr[1140	]),
+					new VariableAttr(attr[1150	]),
+					new VariableAttr(attr[1152	]),
+					new VariableAttr(attr[1153	]),
+					new VariableAttr(attr[1151	]),
+					ValueInt.valueInt0,
+					new VariableAttr(attr[1148	]),
+					new VariableAttr(attr[1149	]),
+					new VariableAttr(attr[1142	]),
+				}, Cache.c1.ta434)),
+
+				new ActionList(new Expr[] {
+					new ExprIf(
+						new VariableLocal(0),
+							new ActionList(new Expr[] {
+								new ActionAssign(
+									attr[1142	],new VariableLocal(2),false)	
+								,
+				
+								new ActionAssign(
+									attr[1138	],ValueInt.New(0),true)	
+								
+							}),
+						new ActionList(Cache.c1.ea17)
+					)
+				})		
+
+			)})}
+		;
+		attr[956	].setExpr(ValueNothing.valueNothing);
+		// This is false whenever attr[1000] is empty, whatever the indexed reference holds.
+		attr[957	].setExpr(
+			new ExprAndBool(
+				new VariableAttr(new AttrRefWithIndex(25, 371, 7, ValueInt.valueInt1)),
+				new ExprGtInt( new ExprLength( new VariableAttr(attr[1000	])), ValueInt.valueInt0) 
+			)
+		);	
+	}
+	public Group__B2600__sid2__Group9(){}
+	public Group__B2600__sid2__Group9(Form formRoot, Section parentNode, String _name, int id) {
+		// The super constructor sees a null name. The one-element array is set only after it
+		// returns.
+		this(formRoot, parentNode, (String[])null,id);
+		name=new String[] { _name };
+	}
+	public Group__B2600__sid2__Group9(Form formRoot, Section parentNode, String[] name, int id) {
+		super(formRoot, parentNode, name, id);
+
+		subNode=new Section[] {
+			new Field__StandardBitBtn(formRoot, this, Cache.c1.f315, 955	, 0)	
+		};
+	}	
+}

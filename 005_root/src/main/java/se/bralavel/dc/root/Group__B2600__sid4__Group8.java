@@ -1,0 +1,172 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtInt;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * One button field whose Button event calls SelectTransactions. buildRef also sets two attribute
+ * expressions.
+ */
+public
+class Group__B2600__sid4__Group8
+	extends Group
+{
+
+	public Group__B2600__sid4__Group8()
+	{
+
+	}
+
+	/**
+	 * name is set only after the delegated constructor returns, so the superclass constructor and
+	 * the button field see a null name.
+	 */
+	public Group__B2600__sid4__Group8(Form parentRoot, Section parent, String parentName, int selectedRepeat)
+	{
+		this(parentRoot, parent, (String[]) null, selectedRepeat);
+		this.name=new String[] {parentName};
+	}
+
+	public Group__B2600__sid4__Group8(Form parentRoot, Section parent, String[] name, int selectedRepeat)
+	{
+		super(parentRoot, parent, name, selectedRepeat);
+		subNode = new Section[1];
+		subNode[0]=new Field__StandardBitBtn(parentRoot, this, Cache.c1.f40, 2193, 0);
+	}
+
+	public final     void buildRef()
+	{
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+				this.initSubNodeHash();
+		// Base setup runs once. Repeat calls still rebuild the hash, the children, the handler and
+		// the expressions.
+		if (!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		for (int i=0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+		// Button: call the external function; on success store its result and reset the related values
+		eventHandler=new EventHandler[]
+		{new EventHandler(			"Button", null, 0, 
+			new Expr[]{
+					new ExprLocBind(
+						new LocBind(
+							3, // int types
+							new ExprExtFun(
+								"SelectTransactions", // String name,
+								 Cache.c1.t433, // Type[] types,
+								new Expr[] // Expr[] paramExpr
+								{
+									new VariableAttr(  attr[2738]), 
+									new VariableAttr( attr[2739]),
+									new VariableAttr(  attr[2748]),
+									new VariableAttr(  attr[2750]),
+									new VariableAttr(  attr[2751]),
+									new VariableAttr( attr[2749]),
+									ValueInt.valueInt0,
+									new VariableAttr(  attr[2746]),
+									new VariableAttr(  attr[2747]),
+									new VariableAttr(  attr[2740]),
+								}
+								, Cache.c1.ta435
+							)
+						),
+						new ActionList(
+							new Expr[]{
+								new ExprIf(
+									new VariableLocal(0),
+									new ActionList(
+										new Expr[]{
+											new ActionAssign(
+												attr[2740], // dataRef,
+												new VariableLocal(2),
+												false // refresh
+											),
+											new ActionAssign(
+												attr[2522], // dataRef,
+												ValueInt.New(0),
+												true // refresh
+											),
+											new ActionAssign(
+												attr[2548], // dataRef,
+												ValueInt.New(0),
+												true // refresh
+											),
+											new ActionAssign(
+												attr[2736], // dataRef,
+												ValueInt.New(0),
+												true // refresh
+											),
+										}
+									),
+									new ActionList(
+										Cache.c1.ea17
+									)
+								)
+							}
+						)
+					)
+				  }
+			)
+							};
+		// In the handler above, local 0 picks the branch. Local 2 goes back into attr[2740], which
+		// is also the last argument, without refresh; the three zero resets do refresh. Failure
+		// runs the shared ea17 list.
+		attr[2194].setExpr(ValueNothing.valueNothing);
+		// Holds only when the indexed reference holds and both attr[189] and attr[2238] have
+		// length above zero. Either one empty gives false.
+		attr[2195].setExpr(
+			new ExprAndBool(
+				new ExprAndBool(
+					new VariableAttr(
+						new AttrRefWithIndex(
+							25, // owner,
+							371, // index,
+							7, // levelsUp,
+							ValueInt.valueInt1 // indexExpr
+						)
+					),
+					new ExprGtInt(
+						new ExprLength(
+							new VariableAttr(
+								attr[189]
+							)
+						),
+						ValueInt.valueInt0
+					) // ExprGtInt
+				), // ExprAndBool
+				new ExprGtInt(
+					new ExprLength(
+						new VariableAttr(
+							attr[2238]
+						)
+					),
+					ValueInt.valueInt0
+				) // ExprGtInt
+			) // ExprAndBool
+		);
+	}
+
+} // class Group__B2600__sid4__Group8

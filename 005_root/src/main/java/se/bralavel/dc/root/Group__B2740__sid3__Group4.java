@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__B2740__sid3__Group4 extends Group {
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// Base wiring runs once per instance. Repeat calls rebuild the child and replace
+		// eventHandler.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i=0; i < subNode.length;i++) {
+			subNode[i].buildRef();
+		}
+		// LocBind is given 2 here, and the branch reads only locals 0 and 1. If local 0 holds,
+		// local 1 overwrites attr[1530], the same attribute passed in. Otherwise Cache.c1.ea17
+		// runs.
+		eventHandler = new EventHandler[] { /*0*/
+			new EventHandler("Button",null,0,new Expr[] { /*1*/
+				new ExprLocBind(new LocBind(2,new ExprExtFun("GetSaldobalansList",Cache.c1.t309,new Expr[] { /*2*/ new VariableAttr(attr[1530]),ValueInt.New(1),ValueInt.New(1),ValueInt.New(1) },Cache.c1.ta310)),new ActionList(new Expr[] { /*3*/
+					new ExprIf(new VariableLocal(0),new ActionList(new Expr[] { /*4*/ new ActionAssign(attr[1530],new VariableLocal(1),false) }),new ActionList(Cache.c1.ea17)) })) })
+		};
+		attr[1410].setExpr(ValueNothing.valueNothing);
+	}
+	public Group__B2740__sid3__Group4() {}
+	public Group__B2740__sid3__Group4(Form root, Section parent, String name, int param1) {
+		// The base constructor and button see a null name. The one-element array is set
+		// afterwards.
+		this(root, parent,(String[])null,param1);
+		this.name = new String[] { name };
+	}
+	public Group__B2740__sid3__Group4(Form root, Section parent, String[] name, int param1) {
+		super(root, parent, name, param1);
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardBitBtn(root,this,Cache.c1.f101,1409);
+	}
+}

@@ -1,0 +1,134 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A group holding one button whose handler calls SelectTransactions and copies its results into
+ * the form's attributes.
+ */
+public class Group__BAGAG__sid1__Group4 extends Group {
+
+	final public void buildRef() {
+
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+
+		initSubNodeHash();
+
+		// The base buildRef runs only while buildRef_hasBeenCalled is false; sub-nodes and the
+		// handler are rebuilt on every call.
+		if( ! buildRef_hasBeenCalled){
+			super.buildRef();
+		}
+
+		for( int i = 0; i < subNode.length; i++ ){
+			subNode[i].buildRef();
+		}
+
+
+		// When local 0 is true, locals 3, 4 and 2 go to attr[1044], attr[1045] and attr[1040], and
+		// attr[978], attr[966] and attr[1036] are set to 0. Otherwise Cache.c1.ea17 runs.
+		// attr[1040] is both the last argument and a target.
+		eventHandler = new EventHandler[]{
+		new EventHandler(
+		"Button", null, 0,
+		new Expr[]{
+		new ExprLocBind( new LocBind(5,
+		new ExprExtFun("SelectTransactions", Cache.c1.t433,
+		new Expr[]{new VariableAttr(attr[1038]),new VariableAttr(attr[1048]),new VariableAttr(attr[1050]),new VariableAttr(attr[1051]),new VariableAttr(attr[1049])
+		    ,ValueInt.valueInt0
+		    ,new VariableAttr(attr[1046]),new VariableAttr(attr[1047]),new VariableAttr(attr[1040])
+		}, Cache.c1.ta434
+		)),
+		new ActionList(
+				new Expr []{
+						new ExprIf(new VariableLocal(0),new  ActionList(new Expr[]{
+							new ActionAssign( attr[1044], new VariableLocal(3), false ),
+							new ActionAssign( attr[1045], new VariableLocal(4), false ),
+							new ActionAssign( attr[1040], new VariableLocal(2), false ),
+							new ActionAssign( attr[978], ValueInt.New(0), true ),
+							new ActionAssign( attr[966], ValueInt.New(0), true ),
+							new ActionAssign( attr[1036], ValueInt.New(0), true ) }), new ActionList(Cache.c1.ea17))
+						
+
+			})) }) };
+			
+			
+			attr[49].setExpr(
+					                        ValueNothing.valueNothing);
+			
+			
+			
+			attr[50].setExpr(
+					                        new VariableAttr( new AttrRefWithIndex( 25, 371, 7, ValueInt.valueInt1)));
+
+	}
+
+
+	public Group__BAGAG__sid1__Group4(
+
+	) {
+
+	}
+
+
+	public Group__BAGAG__sid1__Group4(
+
+			final Form form, final Section parent,
+			final String nodeName,
+			final int index
+
+	) {
+
+		// Passes null names up, then sets name to a one-element array holding nodeName.
+		this( form, parent, (String []) null,
+			index
+
+		);
+		name = new String[]{ nodeName };
+	}
+
+
+	public Group__BAGAG__sid1__Group4(
+
+			final Form form, final Section parent,
+			final String[] nodeNames,
+			final int index
+
+	) {
+
+		super( form, parent, nodeNames,
+			index
+
+		);
+
+		// One child only: the button field, built with index 48.
+		subNode = new Section[1];
+
+		subNode[0] =
+				new Field__StandardBitBtn( form, this,
+				Cache.c2.f663,
+				48,
+				0);
+
+
+	}
+
+
+}

@@ -1,0 +1,120 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+public class Group__BDO__sid1__UtsattSkattefordelIBalansen extends Group {
+    /**
+     * Base setup runs only on the first call; the children are rebuilt every time. The button
+     * binds two locals from GetSaldobalansList on attr[335]. Local 0 chooses between storing local
+     * 1 in attr[335] and running the ea17 actions.
+     */
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // Button: pick from the saldobalans list and store the chosen value
+        eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
+            new ExprLocBind(new LocBind(2,
+            new ExprExtFun("GetSaldobalansList",Cache.c1.t15, new Expr[] { 
+                            new VariableAttr(attr[335]), 
+                            ValueInt.New(1),ValueInt.New(0),ValueInt.New(0) } 
+                          ,Cache.c1.ta16 )),
+            new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
+                                        new ActionList(new Expr[] {new ActionAssign(attr[335], new VariableLocal(1),false)}),
+                                        new ActionList(Cache.c1.ea17))})
+
+            )})};
+
+        // Stays empty until attr[337] has a value; from then on it mirrors attr[338].
+        attr[335].setExpr( new ExprIf(new ExprNotEmpty(new VariableAttr(attr[337])),
+                                           new VariableAttr(attr[338]),
+                                           ValueNothing.valueNothing));
+        // attr[336] starts at 0 and acts as a one-shot flag. attr[337]'s restriction sets it to 1,
+        // and attr[338]'s restriction resets it to 0.
+        attr[336].setExpr( 0);
+        attr[336].setObserver( new AttrRef[] {attr[338]});
+        attr[337].setExpr( Cache.c3.s1171);
+        attr[337].setRestriction( new Restriction(ValueInt.New(1),
+                                           new Expr[] {new ActionAssign(attr[336], ValueInt.New(1),false) })
+                );
+        attr[337].setObserver( new AttrRef[] {attr[338],attr[335]});
+        // Looks up the first account for attr[337] only while the flag and the indexed attribute
+        // (25, 41, 7, 1) both hold. Otherwise it keeps the copy saved in attr[339].
+        attr[338].setExpr( new ExprIf(new ExprAndBool(
+                          new VariableAttr(attr[336]),
+                          new VariableAttr(new AttrRefWithIndex(25, 41, 7,ValueInt.valueInt1))),
+                                           new ExprHead (new ExprExtFun("GetAccountsOnPostkode",
+Cache.c1.t6,new Expr[] {
+                               new VariableAttr(attr[337])
+} ,Cache.c1.ta394 )),
+                                           new VariableAttr(attr[339])));
+        // This is the same condition as the expression above. Clearing the flag and saving
+        // attr[338] in attr[339] makes later evaluations reuse that account instead of calling
+        // GetAccountsOnPostkode again.
+        attr[338].setRestriction( new Restriction(
+                new ExprAndBool(
+                   new VariableAttr(attr[336]),
+                   new VariableAttr(new AttrRefWithIndex(25, 41, 7,ValueInt.valueInt1)))
+                ,new Expr[] { 
+                                                new ActionAssign(attr[336], 
+                ValueInt.New(0),false),
+                        new ActionAssign(attr[339], 
+                           new VariableAttr(attr[338]),
+                           false) }
+                )
+               );
+        attr[338].setObserver( attr[335]);
+        attr[339].setExpr( ValueNothing.valueNothing);
+        attr[339].setObserver( attr[338]);
+        attr[341].setExpr( ValueNothing.valueNothing);
+    }
+
+    public Group__BDO__sid1__UtsattSkattefordelIBalansen() {
+    }
+
+    public Group__BDO__sid1__UtsattSkattefordelIBalansen(Form f,
+            Section parent, String name, int type) {
+        // super receives a null name array, and the single name is wrapped in a one-element array
+        // afterwards.
+        this(f, parent, (String[]) null, type);
+        this.name = new String[1];
+        this.name[0] = name;
+    }
+
+    public Group__BDO__sid1__UtsattSkattefordelIBalansen(Form f,
+            Section parent,
+            String[] name, int type) {
+        super(f, parent, name, type);
+        this.subNode = new Section[2];
+        subNode[0] = new Field__PostkodeAccountAmount(f, this, Cache.c1.f42,
+                                           334);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f228, 340);
+    }
+}

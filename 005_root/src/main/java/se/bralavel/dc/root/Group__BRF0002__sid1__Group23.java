@@ -1,0 +1,94 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/* ************************* *
+ *Class Group__BRF0002__sid1__Group23
+ *Inherits From Group
+ * ************************* */
+public class Group__BRF0002__sid1__Group23 extends Group {
+	/* ************************* *
+	* void buildRef()
+	* ************************* */
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The base setup is skipped once buildRef_hasBeenCalled is set.
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		// The children are built first. The Button handler sends attr[235] to GetSaldobalansList.
+		// On a true local 0, it stores local 1 back into attr[235], which 201 reads. Otherwise it
+		// runs the shared actions in Cache.c1.ea17.
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		// Button: call GetSaldobalansList and store the returned selection
+		eventHandler = new EventHandler[] {
+			new EventHandler("Button",null,0
+			,new Expr[] {
+				new ExprLocBind(new LocBind(3
+				, new ExprExtFun("GetSaldobalansList",Cache.c1.t309 ,new Expr[] {
+					new VariableAttr(attr[235])
+					, ValueInt.New(1)
+					, ValueInt.New(1)
+					, ValueInt.New(1)
+				} ,Cache.c1.ta310))
+				,new ActionList ( new Expr[] {
+					new ExprIf (new VariableLocal(0),new ActionList ( new Expr[] {
+						new ActionAssign(attr[235], new VariableLocal(1), false)
+					} )
+					, new ActionList ( Cache.c1.ea17) )
+				} ) )
+			} )
+		};
+		// Selected values joined into a single display string
+		attr[201].setExpr(new ExprFun(FunUserDef.Implode_190,new Expr[] {
+			new ExprForall(ValueInt.New(1),new ExprInt2String (new VariableLocal(0) ),new VariableAttr(attr[235]),false )
+			,Cache.c1.s365
+		} ));
+		attr[203].setExpr(ValueNothing.valueNothing);
+	}
+	
+	/* ************************* *
+	* Constructor(s)
+	* ************************* */
+	/** Default constructor. */
+	public Group__BRF0002__sid1__Group23() {
+	}
+	/** Constructor with a single name. */
+	public Group__BRF0002__sid1__Group23(Form form, Section parent, String myName, int nodeId) {
+		// The name is null during the array constructor and becomes a one-element array
+		// afterwards.
+		this(form, parent, (String[])null, nodeId);
+		name = new String[] {myName};
+	}
+	/** Constructor with a name array; creates the sub nodes. */
+	public Group__BRF0002__sid1__Group23(Form form, Section parent, String[] name, int ix) {
+		super(form, parent, name, ix);
+		// Both slots must be filled, because buildRef calls each one.
+		subNode = new Section[2];
+		subNode[0] = new Field__StandardString(form,this,Cache.c1.f498,200);
+		subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f499,202);
+	}
+	
+}

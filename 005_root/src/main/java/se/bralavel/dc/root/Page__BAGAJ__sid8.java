@@ -1,0 +1,726 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRefWithIndex;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprLeDouble;
+import se.bralavel.dc.base.ExprMulDouble;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprToday;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+
+public class Page__BAGAJ__sid8
+    extends Page {
+  // Wires expressions, restrictions and observers of this page's attributes
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base wiring runs only on the first call. A repeated call skips it but repeats the
+    // sub-node and attribute wiring below.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    // Sub-nodes are wired before this page's own attributes, so their setup is in place when the
+    // expressions below are attached.
+    for (int i = 0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    // FirstAttrNo and LastAttrNo get 1 and 2 here. The sub-node calls at the end of the method
+    // assign 1776 and 1888 through subNode[0] and subNode[1].
+    attr[1776].setExpr(1);
+    attr[1777].setExpr(2);
+    attr[1778].setExpr(ValueNothing.valueNothing);
+    attr[1779].setExpr(ValueNothing.valueNothing);
+    attr[1780].setExpr(ValueNothing.valueNothing);
+    attr[1781].setExpr(8);
+    attr[1783].setExpr(
+        new VariableAttr(new AttrRefWithIndex(25, 27, 7
+                                              , ValueInt.valueInt1)));
+    attr[1785].setExpr(new VariableAttr(attr[1325]));
+    attr[1785].setDecimals(0);
+    // Each observer list names exactly the attributes whose expressions here read this attribute.
+    // When an expression gains or loses a reference, the observer list of the referenced attribute
+    // has to change with it.
+    attr[1785].setObserver(attr[1787]);
+    attr[1787].setExpr(new VariableAttr(attr[1785]));
+    attr[1787].setDecimals(0);
+    attr[1787].setObserver(attr[1879]);
+    attr[1789].setExpr(
+        new ExprAddDouble(
+        new VariableAttr(attr[1675]),
+        new VariableAttr(attr[1681])));
+    attr[1789].setDecimals(0);
+    // 1903 lies outside this page's range 1776..1888, so its expression is not set in this method.
+    // The same holds for 197 and 1913 further down.
+    attr[1789].setObserver(
+        new AttrRef[] {attr[1903], attr[1879] });
+    attr[1791].setExpr(ValueNothing.valueNothing);
+    attr[1791].setDecimals(0);
+    attr[1791].setObserver(attr[1879]);
+    attr[1793].setExpr(new VariableAttr(attr[1879]));
+    attr[1793].setDecimals(0);
+    attr[1793].setObserver(
+        new AttrRef[] {attr[1797], attr[1817] });
+    attr[1795].setExpr(new VariableAttr(attr[1829]));
+    attr[1795].setDecimals(0);
+    attr[1795].setObserver(
+        new AttrRef[] {attr[1797], attr[1903] });
+    // Because 1795 copies 1829, this is 1793 minus 1817 * (1815 - 1835). Up to rounding to whole
+    // units it is 0 in the division branch of 1817 and non-negative in the capped branch, given a
+    // non-negative 1793.
+    attr[1797].setExpr(
+        new ExprSubDouble(
+        new VariableAttr(attr[1793]),
+        new VariableAttr(attr[1795])));
+    attr[1797].setDecimals(0);
+    attr[1799].setExpr(new VariableAttr(attr[1689]));
+    attr[1799].setDecimals(0);
+    attr[1799].setObserver(attr[1803]);
+    // The total is the sum of six amounts: five amount times rate products plus 1833. Example:
+    // 1807 = 1000 with 1809 = 0.25 makes 1811 = 250 before it is added.
+    attr[1801].setExpr(
+        new ExprAddDouble(
+        new ExprAddDouble(
+        new ExprAddDouble(
+        new ExprAddDouble(
+        new ExprAddDouble(
+        new VariableAttr(attr[1811]),
+        new VariableAttr(attr[1833])),
+        new VariableAttr(attr[1856])),
+        new VariableAttr(attr[1862])),
+        new VariableAttr(attr[1868])),
+        new VariableAttr(attr[1877])));
+    attr[1801].setDecimals(0);
+    attr[1801].setObserver(
+        new AttrRef[] {attr[1803], attr[197] });
+    attr[1803].setExpr(
+        new ExprAddDouble(
+        new VariableAttr(attr[1799]),
+        new VariableAttr(attr[1801])));
+    attr[1803].setDecimals(0);
+    attr[1803].setObserver(attr[1913]);
+    attr[1805].setExpr(new VariableAttr(attr[249]));
+    attr[1807].setExpr(new VariableAttr(attr[143]));
+    // Amount attributes keep 0 decimals, while rates such as 1809 keep 3.
+    attr[1807].setDecimals(0);
+    attr[1807].setObserver(attr[1811]);
+    attr[1809].setExpr(new VariableAttr(attr[478]));
+    attr[1809].setDecimals(3);
+    // The same restriction appears on every 3-decimal rate attribute. When a value is present and
+    // above Cache.c1.f67, a message is shown and the value is set back to Cache.c1.f67. An empty
+    // value never triggers it.
+    attr[1809].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprAnythingIn(
+          new VariableAttr(attr[1809])),
+          new ExprGtDouble(
+          new VariableAttr(attr[1809]),
+          Cache.c1.f67)),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s68,
+          Cache.c1.s69,
+          ValueString.valueString0}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1809],
+          Cache.c1.f67,
+          false)}));
+    attr[1809].setObserver(
+        new AttrRef[] {attr[1815], attr[1811] });
+    attr[1811].setExpr(
+        new ExprMulDouble(
+        new VariableAttr(attr[1807]),
+        new VariableAttr(attr[1809])));
+    attr[1811].setDecimals(0);
+    attr[1811].setObserver(attr[1801]);
+    attr[1813].setExpr(new VariableAttr(attr[151]));
+    attr[1813].setDecimals(0);
+    attr[1813].setObserver(
+        new AttrRef[] {attr[1821], attr[1817] });
+    attr[1815].setExpr(new VariableAttr(attr[1809]));
+    attr[1815].setDecimals(3);
+    attr[1815].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprAnythingIn(
+          new VariableAttr(attr[1815])),
+          new ExprGtDouble(
+          new VariableAttr(attr[1815]),
+          Cache.c1.f67)),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s68,
+          Cache.c1.s69,
+          ValueString.valueString0}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1815],
+          Cache.c1.f67,
+          false)}));
+    attr[1815].setObserver(
+        new AttrRef[] {attr[1823], attr[1817] });
+    // 1817 is capped at 1813. With r = 1815 - 1835, it stays 1813 while 1813 * r <= 1793, and
+    // otherwise becomes 1793 / r. Example: 1813 = 100, 1815 = 0.30, 1835 = 0.10 gives r = 0.20.
+    // With 1793 = 50, 100 * 0.20 = 20 <= 50, so 1817 = 100. With 1793 = 10, 20 > 10, so 1817 = 10
+    // / 0.20 = 50. When 1815 equals 1835, r is 0 and the division branch is reached only if 1793
+    // is negative.
+    attr[1817].setExpr(
+        new ExprIf(
+        new ExprLeDouble(
+        new ExprMulDouble(
+        new VariableAttr(attr[1813]),
+        new ExprSubDouble(
+        new VariableAttr(attr[1815]),
+        new VariableAttr(attr[1835]))),
+        new VariableAttr(attr[1793])),
+        new VariableAttr(attr[1813]),
+        new ExprDivDouble(
+        new VariableAttr(attr[1793]),
+        new ExprSubDouble(
+        new VariableAttr(attr[1815]),
+        new VariableAttr(attr[1835])))));
+    attr[1817].setDecimals(0);
+    attr[1817].setObserver(
+        new AttrRef[] {
+        attr[1823],
+        attr[1821],
+        attr[1819]});
+    attr[1819].setExpr(new VariableAttr(attr[1817]));
+    attr[1819].setDecimals(0);
+    attr[1819].setObserver(attr[1825]);
+    // 1821 is the part of 1813 left uncovered by 1817. In the example with 1817 = 50, that is 100
+    // - 50 = 50, and 1831 then applies rate 1837 to it.
+    attr[1821].setExpr(
+        new ExprSubDouble(
+        new VariableAttr(attr[1813]),
+        new VariableAttr(attr[1817])));
+    attr[1821].setDecimals(0);
+    attr[1821].setObserver(attr[1831]);
+    attr[1823].setExpr(
+        new ExprMulDouble(
+        new VariableAttr(attr[1817]),
+        new VariableAttr(attr[1815])));
+    attr[1823].setDecimals(0);
+    attr[1823].setObserver(attr[1829]);
+    attr[1825].setExpr(
+        new ExprMulDouble(
+        new VariableAttr(attr[1819]),
+        new VariableAttr(attr[1835])));
+    attr[1825].setDecimals(0);
+    attr[1825].setObserver(
+        new AttrRef[] {attr[1829], attr[1833] });
+    attr[1827].setExpr(
+        new VariableAttr(new AttrRefWithIndex(25, 28, 7
+                                              , ValueInt.valueInt1)));
+    // The check applies only while 1827 is locked and PnrOk rejects its value. The ExprIf
+    // condition is the constant 1, so the Msg branch is the one taken.
+    attr[1827].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprIsLocked(
+          new VariableAttr(attr[1827])), 
+          new ExprNot(
+          new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
+          {
+          new VariableAttr(attr[1827])}, Cache.c1.ta50))),
+          new Expr[] {
+          new ExprIf(
+          ValueInt.New(1), 
+          new ActionList(new Expr[]
+          {new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+          Cache.c1.s27,
+          Cache.c1.s51,
+          ValueString.valueString0}, Cache.c1.ta30)}), 
+          new ActionList(Cache.c1.ea17))}));
+    // Since 1819 copies 1817, 1823 - 1825 equals 1817 * (1815 - 1835). In the division branch of
+    // 1817 this comes back to 1793: 50 * 0.30 - 50 * 0.10 = 10.
+    attr[1829].setExpr(
+        new ExprSubDouble(
+        new VariableAttr(attr[1823]),
+        new VariableAttr(attr[1825])));
+    attr[1829].setDecimals(0);
+    attr[1829].setObserver(attr[1795]);
+    attr[1831].setExpr(
+        new ExprMulDouble(
+        new VariableAttr(attr[1821]),
+        new VariableAttr(attr[1837])));
+    attr[1831].setDecimals(0);
+    attr[1831].setObserver(attr[1833]);
+    // Example: 1825 = 50 * 0.10 = 5 and 1831 = 50 * 0.20 = 10, giving 15, which flows into the
+    // total 1801.
+    attr[1833].setExpr(
+        new ExprAddDouble(
+        new VariableAttr(attr[1825]),
+        new VariableAttr(attr[1831])));
+    attr[1833].setDecimals(0);
+    attr[1833].setObserver(attr[1801]);
+    attr[1835].setExpr(new VariableAttr(attr[486]));
+    attr[1835].setDecimals(3);
+    attr[1835].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprAnythingIn(
+          new VariableAttr(attr[1835])),
+          new ExprGtDouble(
+          new VariableAttr(attr[1835]),
+          Cache.c1.f67)),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s68,
+          Cache.c1.s69,
+          ValueString.valueString0}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1835],
+          Cache.c1.f67,
+          false)}));
+    attr[1835].setObserver(
+        new AttrRef[] {attr[1817], attr[1825] });
+    attr[1837].setExpr(new VariableAttr(attr[494]));
+    attr[1837].setDecimals(3);
+    attr[1837].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprAnythingIn(
+          new VariableAttr(attr[1837])),
+          new ExprGtDouble(
+          new VariableAttr(attr[1837]),
+          Cache.c1.f67)),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s68,
+          Cache.c1.s69,
+          ValueString.valueString0}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1837],
+          Cache.c1.f67,
+          false)}));
+    attr[1837].setObserver(attr[1831]);
+    attr[1839].setExpr(new VariableAttr(attr[159]));
+    attr[1839].setDecimals(0);
+    attr[1839].setObserver(attr[1856]);
+    attr[1841].setExpr(new VariableAttr(attr[552]));
+    attr[1841].setObserver(attr[1884]);
+    attr[1843].setExpr(new VariableAttr(attr[502]));
+    attr[1843].setDecimals(3);
+    attr[1843].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprAnythingIn(
+          new VariableAttr(attr[1843])),
+          new ExprGtDouble(
+          new VariableAttr(attr[1843]),
+          Cache.c1.f67)),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s68,
+          Cache.c1.s69,
+          ValueString.valueString0}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1843],
+          Cache.c1.f67,
+          false)}));
+    attr[1843].setObserver(attr[1856]);
+    attr[1845].setExpr(ValueNothing.valueNothing);
+    attr[1847].setExpr(new ExprToday());
+    // A present date that DateOk rejects produces a message and is cleared to nothing. An empty
+    // date is left alone, because ExprAnythingIn must hold as well.
+    attr[1847].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprNot(
+          new ExprExtFun("DateOk", Type.typeBool, new Expr[]
+          {
+          new VariableAttr(attr[1847])}, Cache.c1.ta26)),
+          new ExprAnythingIn(
+          new VariableAttr(attr[1847]))),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s27,
+          Cache.c1.s53,
+          Cache.c1.s54}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1847],
+          ValueNothing.valueNothing,
+          false)}));
+    attr[1848].setExpr(new VariableAttr(attr[11]));
+    // While 1848 (a copy of attr[11]) is true and IsEvalOn(1) holds, 1847 is set to today's date.
+    // 1882 does the same for 1881.
+    attr[1848].setRestriction(new Restriction(
+          new ExprAndBool(
+          new VariableAttr(attr[1848]),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
+          {
+          ValueInt.New(1)}, Cache.c1.ta55)),
+          new Expr[] {
+          new ActionAssign(
+          attr[1847],
+          new ExprToday(),
+          false)}));
+    attr[1850].setExpr(
+        new VariableAttr(new AttrRefWithIndex(25, 169, 7
+                                              , ValueInt.valueInt1)));
+    attr[1851].setExpr(0);
+    // This is change detection on the indexed source. When the source differs from 1851, the first
+    // action copies it into 1851, which makes the condition false again. The second action then
+    // resets 1850 to 0.
+    attr[1851].setRestriction(new Restriction(
+          new ExprNeqInt(
+          new VariableAttr(new AttrRefWithIndex(25, 38, 7
+                                                , ValueInt.valueInt1)),
+          new VariableAttr(attr[1851])),
+          new Expr[] {
+          new ActionAssign(
+          attr[1851],
+          new VariableAttr(new AttrRefWithIndex(25, 38, 7
+                                                , ValueInt.valueInt1)),
+          false),
+          new ActionAssign(attr[1850], ValueInt.New(0), true)}));
+    attr[1853].setExpr(
+        new VariableAttr(new AttrRefWithIndex(25, 227, 7
+                                              , ValueInt.valueInt1)));
+    attr[1854].setExpr(0);
+    // Whenever 1854 is false, 1853 is reset to 0. 1854 starts at 0, so this holds from the outset.
+    attr[1854].setRestriction(new Restriction(new ExprNot(
+          new VariableAttr(attr[1854])), 
+          new Expr[] {
+          new ActionAssign(attr[1853], ValueInt.New(0), true)}));
+    attr[1856].setExpr(
+        new ExprMulDouble(
+        new VariableAttr(attr[1839]),
+        new VariableAttr(attr[1843])));
+    attr[1856].setDecimals(0);
+    attr[1856].setObserver(attr[1801]);
+    attr[1858].setExpr(new VariableAttr(attr[169]));
+    attr[1858].setDecimals(0);
+    attr[1858].setObserver(attr[1862]);
+    attr[1860].setExpr(new VariableAttr(attr[510]));
+    attr[1860].setDecimals(3);
+    attr[1860].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprAnythingIn(
+          new VariableAttr(attr[1860])),
+          new ExprGtDouble(
+          new VariableAttr(attr[1860]),
+          Cache.c1.f67)),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s68,
+          Cache.c1.s69,
+          ValueString.valueString0}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1860],
+          Cache.c1.f67,
+          false)}));
+    attr[1860].setObserver(attr[1862]);
+    attr[1862].setExpr(
+        new ExprMulDouble(
+        new VariableAttr(attr[1858]),
+        new VariableAttr(attr[1860])));
+    attr[1862].setDecimals(0);
+    attr[1862].setObserver(attr[1801]);
+    attr[1864].setExpr(new VariableAttr(attr[177]));
+    attr[1864].setDecimals(0);
+    attr[1864].setObserver(attr[1868]);
+    attr[1866].setExpr(new VariableAttr(attr[518]));
+    attr[1866].setDecimals(3);
+    attr[1866].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprAnythingIn(
+          new VariableAttr(attr[1866])),
+          new ExprGtDouble(
+          new VariableAttr(attr[1866]),
+          Cache.c1.f67)),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s68,
+          Cache.c1.s69,
+          ValueString.valueString0}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1866],
+          Cache.c1.f67,
+          false)}));
+    attr[1866].setObserver(attr[1868]);
+    attr[1868].setExpr(
+        new ExprMulDouble(
+        new VariableAttr(attr[1864]),
+        new VariableAttr(attr[1866])));
+    attr[1868].setDecimals(0);
+    attr[1868].setObserver(attr[1801]);
+    attr[1870].setExpr(new VariableAttr(attr[187]));
+    attr[1870].setDecimals(0);
+    attr[1870].setObserver(attr[1877]);
+    attr[1872].setExpr(new VariableAttr(attr[526]));
+    attr[1872].setDecimals(3);
+    attr[1872].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprAnythingIn(
+          new VariableAttr(attr[1872])),
+          new ExprGtDouble(
+          new VariableAttr(attr[1872]),
+          Cache.c1.f67)),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s68,
+          Cache.c1.s69,
+          ValueString.valueString0}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1872],
+          Cache.c1.f67,
+          false)}));
+    attr[1872].setObserver(attr[1877]);
+    attr[1874].setExpr(
+        new VariableAttr(new AttrRefWithIndex(25, 171, 7
+                                              , ValueInt.valueInt1)));
+    attr[1875].setExpr(0);
+    // This follows the same change detection as 1851: a new value in the indexed source is copied
+    // into 1875 and resets 1874 to 0.
+    attr[1875].setRestriction(new Restriction(
+          new ExprNeqInt(
+          new VariableAttr(new AttrRefWithIndex(25, 39, 7
+                                                , ValueInt.valueInt1)),
+          new VariableAttr(attr[1875])),
+          new Expr[] {
+          new ActionAssign(
+          attr[1875],
+          new VariableAttr(new AttrRefWithIndex(25, 39, 7
+                                                , ValueInt.valueInt1)),
+          false),
+          new ActionAssign(attr[1874], ValueInt.New(0), true)}));
+    attr[1877].setExpr(
+        new ExprMulDouble(
+        new VariableAttr(attr[1870]),
+        new VariableAttr(attr[1872])));
+    attr[1877].setDecimals(0);
+    attr[1877].setObserver(attr[1801]);
+    // 1879 subtracts 1789 and 1791 from 1787 (a copy of attr[1325] via 1785). 1791 has no value,
+    // so how it counts in the subtraction rests on ExprSubDouble.
+    attr[1879].setExpr(
+        new ExprSubDouble(
+        new ExprSubDouble(
+        new VariableAttr(attr[1787]),
+        new VariableAttr(attr[1789])),
+        new VariableAttr(attr[1791])));
+    attr[1879].setDecimals(0);
+    attr[1879].setObserver(attr[1793]);
+    attr[1881].setExpr(new ExprToday());
+    attr[1881].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprNot(
+          new ExprExtFun("DateOk", Type.typeBool, new Expr[]
+          {
+          new VariableAttr(attr[1881])}, Cache.c1.ta26)),
+          new ExprAnythingIn(
+          new VariableAttr(attr[1881]))),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s27,
+          Cache.c1.s53,
+          Cache.c1.s54}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1881],
+          ValueNothing.valueNothing,
+          false)}));
+    attr[1882].setExpr(new VariableAttr(attr[11]));
+    attr[1882].setRestriction(new Restriction(
+          new ExprAndBool(
+          new VariableAttr(attr[1882]),
+          new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
+          {
+          ValueInt.New(1)}, Cache.c1.ta55)),
+          new Expr[] {
+          new ActionAssign(
+          attr[1881],
+          new ExprToday(),
+          false)}));
+    attr[1884].setExpr(new VariableAttr(attr[1841]));
+    attr[1886].setExpr(new VariableAttr(attr[653]));
+    attr[1886].setRestriction(new Restriction(
+          new ExprAndBool(
+          new ExprNot(
+          new ExprExtFun("DateOk", Type.typeBool, new Expr[]
+          {
+          new VariableAttr(attr[1886])}, Cache.c1.ta26)),
+          new ExprAnythingIn(
+          new VariableAttr(attr[1886]))),
+          new Expr[] {
+          new ExprExtFun("Msg", Type.typeBool, new Expr[]
+          {
+          Cache.c1.s27,
+          Cache.c1.s28,
+          Cache.c1.s29}, Cache.c1.ta30),
+          new ActionAssign(
+          attr[1886],
+          ValueNothing.valueNothing,
+          false)}));
+    // These run last. subNode[0] and subNode[1] are the FirstAttrNo and LastAttrNo attributes
+    // built in the constructor, and they receive this page's attribute range.
+    attr[1888].setExpr(Cache.c1.s264);
+    ((Attr)subNode[0]).setExpr(1776);
+    ((Attr)subNode[1]).setExpr(1888);
+    // This is an explicit return at the end of a void method. Nothing runs after it.
+    return;
+  }
+
+  public Page__BAGAJ__sid8() {
+    // The no-argument constructor only prints a load message and sets up no sub-nodes. subNode
+    // stays as Page leaves it.
+    System.out.println("Loading Page__BAGAJ__sid8");
+  }
+
+  public Page__BAGAJ__sid8(Form form, Section section,
+                            String pageName, int index) {
+    // The names array is passed as null to the other constructor and then replaced by a
+    // one-element array holding pageName.
+    this(form, section, (String[])null, index);
+    name = new String[] {pageName};
+    // Only this constructor sets the attribute range. A page built directly with a names array
+    // keeps whatever Page assigns to firstAttrNo and lastAttrNo.
+    firstAttrNo = 1776;
+    lastAttrNo = 1888;
+  }
+
+  public Page__BAGAJ__sid8(Form form, Section section,
+                            String[] names, int index) {
+    super(form, section, names, index);
+    // There are 57 slots, filled at indices 0..56 below. The casts in buildRef expect indices 0
+    // and 1 to be Attr instances.
+    subNode = new Section[57];
+    subNode[0] = new Attr(form, this, "FirstAttrNo",
+                          1776, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "LastAttrNo",
+                          1777, Type.typeInt, 2);
+    subNode[2] = new Attr(form, this, "PageIsVisible",
+                          1778, Type.typeBool);
+    subNode[3] = new Attr(form, this, "PageIsFocused",
+                          1779, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField",
+                          1780, Type.typeInt);
+    subNode[5] = new Attr(form, this,
+                          "nr", 1781, TypeUserDef.tPAGENO(), 8);
+    subNode[6] = new Field__StandardString(form, this,
+        new String[] {"F1", "F\u00f6retagsnamn", ""}, 1782);
+    subNode[7] = new Field__StandardCurrency(form,
+        this, Cache.c1.f18, 1784);
+    subNode[8] = new Field__StandardCurrency(form,
+        this, Cache.c1.f19, 1786);
+    subNode[9] = new Field__StandardCurrency(form,
+        this, Cache.c1.f20, 1788);
+    subNode[10] = new Field__StandardCurrency(form,
+        this, Cache.c1.f21, 1790);
+    subNode[11] = new Field__StandardCurrency(form,
+        this, Cache.c1.f22, 1792);
+    subNode[12] = new Field__StandardCurrency(form,
+        this, Cache.c1.f23, 1794);
+    subNode[13] = new Field__StandardCurrency(form,
+        this, Cache.c1.f24, 1796);
+    subNode[14] = new Field__StandardCurrency(form,
+        this, Cache.c1.f37, 1798);
+    subNode[15] = new Field__StandardCurrency(form,
+        this, Cache.c1.f38, 1800);
+    subNode[16] = new Field__StandardCurrency(form,
+        this, Cache.c1.f39, 1802);
+    subNode[17] = new Field__EnclNoList(form, this,
+        new String[] {"F2", "Bilaga", ""}, 1804);
+    subNode[18] = new Field__StandardCurrency(form,
+        this, Cache.c1.f25, 1806);
+    subNode[19] = new Field__StandardPercent(form,
+        this, Cache.c1.f40, 1808);
+    subNode[20] = new Field__StandardCurrency(form,
+        this, Cache.c1.f60, 1810);
+    subNode[21] = new Field__StandardCurrency(form,
+        this, Cache.c1.f59, 1812);
+    subNode[22] = new Field__StandardPercent(form,
+        this, Cache.c1.f62, 1814);
+    subNode[23] = new Field__StandardCurrency(form,
+        this, Cache.c1.f73, 1816);
+    subNode[24] = new Field__StandardCurrency(form,
+        this, Cache.c1.f74, 1818);
+    subNode[25] = new Field__StandardCurrency(form,
+        this, Cache.c1.f70, 1820);
+    subNode[26] = new Field__StandardCurrency(form,
+        this, Cache.c1.f75, 1822);
+    subNode[27] = new Field__StandardCurrency(form,
+        this, Cache.c1.f76, 1824);
+    subNode[28] = new Field__StandardSSN(form, this,
+        new String[] {"F3", "Orgnr", ""}, 1826);
+    subNode[29] = new Field__StandardCurrency(form,
+        this, Cache.c1.f66, 1828);
+    subNode[30] = new Field__StandardCurrency(form,
+        this, Cache.c1.f77, 1830);
+    subNode[31] = new Field__StandardCurrency(form,
+        this, Cache.c1.f210, 1832);
+    subNode[32] = new Field__StandardPercent(form,
+        this, Cache.c1.f100, 1834);
+    subNode[33] = new Field__StandardPercent(form,
+        this, Cache.c1.f101, 1836);
+    subNode[34] = new Field__StandardCurrency(form,
+        this, Cache.c1.f102, 1838);
+    subNode[35] = new Field__StandardString(form,
+        this, Cache.c1.f41, 1840);
+    subNode[36] = new Field__StandardPercent(form,
+        this, Cache.c1.f211, 1842);
+    subNode[37] = new Field__StandardString(form,
+        this, Cache.c1.f42, 1844);
+    subNode[38] = new Field__TodayDateKlarmarkerad(form,
+        this, Cache.c1.f43, 1846);
+    subNode[39] = new Field__Handl_eggare(form,
+        this, new String[] {"F4", "Handl\u00e4ggare", ""}, 1849);
+    subNode[40] = new Field__UnlockOnDisabledString(form,
+        this, new String[] {"F40", "Kliennr", ""}, 1852, 0);
+    subNode[41] = new Field__StandardCurrency(form,
+        this, Cache.c1.f213, 1855);
+    subNode[42] = new Field__StandardCurrency(form,
+        this, Cache.c1.f214, 1857);
+    subNode[43] = new Field__StandardPercent(form,
+        this, Cache.c1.f121, 1859);
+    subNode[44] = new Field__StandardCurrency(form,
+        this, Cache.c1.f265, 1861);
+    subNode[45] = new Field__StandardCurrency(form,
+        this, Cache.c1.f266, 1863);
+    subNode[46] = new Field__StandardPercent(form,
+        this, Cache.c1.f267, 1865);
+    subNode[47] = new Field__StandardCurrency(form,
+        this, Cache.c1.f268, 1867);
+    subNode[48] = new Field__StandardCurrency(form,
+        this, Cache.c1.f44, 1869);
+    subNode[49] = new Field__StandardPercent(form,
+        this, Cache.c1.f45, 1871);
+    subNode[50] = new Field__Kontrollerad(form, this,
+        new String[] {"F5", "Kontrollerad", ""}, 1873);
+    subNode[51] = new Field__StandardCurrency(form,
+        this, Cache.c1.f215, 1876);
+    subNode[52] = new Field__StandardCurrency(form,
+        this, Cache.c1.f103, 1878);
+    subNode[53] = new Field__TodayDateKlarmarkerad(form,
+        this, Cache.c1.f46, 1880);
+    subNode[54] = new Field__StandardString(form,
+        this, Cache.c1.f47, 1883);
+    subNode[55] = new Field__StandardDate(form, this,
+        new String[] {"F8", "R\u00e4k\u00e5rSlut", ""}, 1885);
+    subNode[56] = new Field__StandardString(form,
+        this, Cache.c1.f48, 1887);
+  }
+}

@@ -1,0 +1,154 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLast;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/** 
+ * Endless section 5.<br>
+ * 
+ * Row control and other things.
+ *
+ */
+public class Endless__BAB673__sid5__Endless1 extends Endless
+{
+
+  /**
+   * Single-name form: passes a null name array to the main constructor, then replaces it with
+   * name0 wrapped as a one-element array.
+   */
+  public Endless__BAB673__sid5__Endless1(Form form, Section section, String name0, int sva)
+  {
+    this(form, section, (String[])null, sva);
+    name = new String[] {name0};
+  }
+  public Endless__BAB673__sid5__Endless1(Form form, Section section, String name[], int sva)
+  {
+    super(form, section, name, sva);
+
+    // Num of subsections.
+    subNode = new Section[6];
+
+    // Ids 448 to 451 index formRoot.attr and must match the ids used in buildRef. RowCount and
+    // MinRows both start at 1.
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 448, Type.typeInt, 1);             // [+0]
+    subNode[1] = new Attr(form, this, "MinRows", 449, Type.typeInt, 1);               // [+1]
+    // Integer.MAX_VALUE puts no practical upper limit on the row count.
+    subNode[2] = new Attr(form, this, "MaxRows", 450, Type.typeInt, Integer.MAX_VALUE);                         // [+2]
+    subNode[3] = new Attr(form, this, "CurrRow", 451, Type.typeInt);                     // [+3]
+    subNode[4] = new Field__StringEndless(form, this, Cache.c1.f97, 452);        // [+4]
+    subNode[5] = new Field__StandardString(form, this, Cache.c1.f99, 456);                    // [+5]
+    
+  }
+
+
+  public final void buildRef()
+  {
+    Attr atr[] = formRoot.attr;
+    Section node[] = formRoot.node;
+    int i;
+
+    initSubNodeHash();
+  
+    // The flag keeps the base setup from running again when buildRef is repeated.
+    if (!buildRef_hasBeenCalled)
+      super.buildRef();
+    
+    // Children are built first, so the control flags and expressions below are applied after their
+    // own setup.
+    for (i=0; i < subNode.length; i++)
+      subNode[i].buildRef();
+    
+    // Endless controls
+    ((Attr) subNode[0]).setEndlessCtrl(true);   // Rowc
+    ((Attr) subNode[1]).setEndlessCtrl(true);   // MinRo
+    ((Attr) subNode[2]).setEndlessCtrl(true);   // MaxRo
+    ((Attr) subNode[3]).setEndlessCtrl(true);   // CurrR
+
+    // ------------------------------------------------------- Rowc
+    atr[448].setExpr(1);
+    // Each row-control attribute points back to node 447, one below RowCount's id. The cast throws
+    // ClassCastException if that node is not an Endless.
+    atr[448].setEndlessParent((Endless) formRoot.node[447]);
+    // A change in the row count notifies atr[476], and reEvalOneRow depends on this link.
+    atr[448].setObserver(atr[476]);
+
+
+    // ------------------------------------------------------- MinRo
+    atr[449].setExpr(1);
+    atr[449].setEndlessParent((Endless) formRoot.node[447]);
+
+
+    // ------------------------------------------------------- MaxRo
+    atr[450].setExpr(Integer.MAX_VALUE);
+    atr[450].setEndlessParent((Endless) formRoot.node[447]);
+
+
+    // ------------------------------------------------------- CurrR
+    atr[451].setExpr(ValueNothing.valueNothing);
+    atr[451].setEndlessParent((Endless) formRoot.node[447]);
+
+
+    atr[453].setExpr(ValueNothing.valueNothing);
+    atr[453].setEndlessParent((Endless) formRoot.node[447]);
+    atr[453].setObserver(atr[469]);
+
+
+    atr[454].setExpr(ValueNothing.valueNothing);
+    atr[454].setEndlessParent((Endless) formRoot.node[447]);
+    // Every change to 454 is passed on to 455 through an EndlessInfo link.
+    atr[454].setObserver(new AttrRef[] { new EndlessInfo(atr[455], 2) });
+
+    // If the last element of 454 holds anything, 455 is 454 unchanged. Otherwise only elements 1
+    // to length minus 1 are kept. For example, four rows with an empty fourth give rows 1 to 3.
+    atr[455].setExpr(
+      new ExprIf(
+        new ExprAnythingIn(new ExprLast(new VariableAttr(atr[454], false))),
+        new VariableAttr(atr[454], false),
+        new ExprForall(
+          ValueInt.New(1), 
+          new VariableLocal(1), 
+          new ExprFromToIncl(
+            ValueInt.valueInt1, 
+            new ExprSubInt(
+              new ExprLength(new VariableAttr(atr[454], false)),
+              ValueInt.valueInt1)), 
+          new VariableAttr(atr[454], false), false)));
+
+    atr[455].setEndlessParent((Endless) formRoot.node[447]);
+
+
+    atr[457].setExpr(ValueNothing.valueNothing);
+    atr[457].setEndlessParent((Endless) formRoot.node[447]);
+    atr[457].setObserver(atr[465]);
+
+  }
+
+
+  /**
+   * Re-evaluates by waking RowCount's observers, which buildRef set to atr[476].
+   */
+  public void reEvalOneRow(Env env)
+  {
+    ((Attr) subNode[0]).wakeObservers(env);          // Rowc
+  }
+
+
+}

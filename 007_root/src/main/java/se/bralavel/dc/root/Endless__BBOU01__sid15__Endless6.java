@@ -1,0 +1,436 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.EndlessInfo;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * A repeating section with thirteen children. Slots 0–3 hold the row-control attributes (ids
+ * 2760–2763) and slots 4–12 hold fields at ids 2764–2780 in steps of two. buildRef wires each
+ * field through the attribute one above its id, so field 2764 is driven by attr[2765].
+ */
+public class Endless__BBOU01__sid15__Endless6
+    extends Endless {
+
+
+    /*
+     * Creates a subfield with no array marker.
+     */
+    public Endless__BBOU01__sid15__Endless6(Form form, Section parent, String name, int id) {
+        // The superclass constructor runs with a null name, and the one-element name array
+        // replaces it only afterwards.
+        this(form, parent, (String [])null, id);
+        this.name = new String [] { name };
+    }
+
+
+    /*
+     * Constructor called from Section subclasses in generated code.
+     */
+    public Endless__BBOU01__sid15__Endless6(Form form, Section parent, String [] name, int id) {
+        super(form, parent, name, id);
+
+        // The size must equal the number of slots filled below. buildRef calls buildRef on every
+        // slot, so an unfilled slot throws NullPointerException.
+        subNode = new Section [13];
+
+        //
+        // Loop,  Endless
+        //
+        subNode[ 0] =
+            new AttrRowCount
+                 (form
+                 ,this
+                 ,"RowCount"
+                 ,2760
+                 ,Type.typeInt
+                 ,1
+                 );
+
+        //
+        // Integer,  Endless
+        //
+        subNode[ 1] =
+            new Attr
+                 (form
+                 ,this
+                 ,"MinRows"
+                 ,2761
+                 ,Type.typeInt
+                 ,1
+                 );
+
+        //
+        // Integer,  Endless
+        //
+        subNode[ 2] =
+            new Attr
+                 (form
+                 ,this
+                 ,"MaxRows"
+                 ,2762
+                 ,Type.typeInt
+                 ,Integer.MAX_VALUE
+                 );
+
+        //
+        // Integer,  Endless
+        //
+        subNode[ 3] =
+            new Attr
+                 (form
+                 ,this
+                 ,"CurrRow"
+                 ,2763
+                 ,Type.typeInt
+                 );
+
+        //
+        // String,  Endless
+        //
+        subNode[ 4] =
+            new Field__StandardString
+                 (form
+                 ,this
+                 ,new String [] {"F26", "NumreringE6", ""}
+                 ,2764
+                 );
+
+        //
+        // String,  Endless
+        //
+        subNode[ 5] =
+            new Field__StandardString
+                 (form
+                 ,this
+                 ,new String [] {"F27", "NamnE6", ""}
+                 ,2766
+                 );
+
+        //
+        // String,  Endless
+        //
+        subNode[ 6] =
+            new Field__StandardString
+                 (form
+                 ,this
+                 ,new String [] {"F77", "NamnetE6", ""}
+                 ,2768
+                 );
+
+        //
+        // String,  Endless
+        //
+        subNode[ 7] =
+            new Field__StandardString
+                 (form
+                 ,this
+                 ,new String [] {"F28", "RubrikTextE6", ""}
+                 ,2770
+                 );
+
+        //
+        // SSN,  Endless
+        //
+        subNode[ 8] =
+            new Field__StandardSSN
+                 (form
+                 ,this
+                 ,new String [] {"F29", "ssnE6", ""}
+                 ,2772
+                 );
+
+        //
+        // String,  Endless
+        //
+        subNode[ 9] =
+            new Field__StandardString
+                 (form
+                 ,this
+                 ,new String [] {"F30", "AdressE6", ""}
+                 ,2774
+                 );
+
+        //
+        // String,  Endless
+        //
+        subNode[10] =
+            new Field__StandardString
+                 (form
+                 ,this
+                 ,new String [] {"F92", "PostAdressE6", ""}
+                 ,2776
+                 );
+
+        //
+        // Amount,  Endless
+        //
+        subNode[11] =
+            new Field__StandardAmount
+                 (form
+                 ,this
+                 ,new String [] {"F113", "radnrE6", ""}
+                 ,2778
+                 );
+
+        //
+        // Boolean,  Endless
+        //
+        subNode[12] =
+            new Field__StandardBoolean
+                 (form
+                 ,this
+                 ,new String [] {"F114", "ExtraRadE6", ""}
+                 ,2780
+                 );
+    }
+
+    /**
+     * Links expressions and observers by absolute indices into formRoot.attr. Every index must
+     * match the ids used in the constructor and in the other sections, or the links land on the
+     * wrong attribute or the Endless cast fails.
+     */
+    public final void buildRef() {
+
+        Attr   [] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        // This runs on every call, before the once-only guard.
+        initSubNodeHash();
+
+        // The superclass part runs only once. The children and all the wiring below are redone on
+        // each call, which replaces earlier expressions and observer lists.
+        if (!buildRef_hasBeenCalled) {
+            super.buildRef();
+        }
+
+        // Children are built before any setExpr or setObserver here, so the calls that follow
+        // override anything they set on the same attributes. The casts on slots 0–3 rely on those
+        // slots holding Attr instances.
+        for (int i=0; i < subNode.length; i++) {
+            subNode[i].buildRef() ;
+        }
+
+        ((Attr)subNode[ 0]).setEndlessCtrl(true);
+        ((Attr)subNode[ 1]).setEndlessCtrl(true);
+        ((Attr)subNode[ 2]).setEndlessCtrl(true);
+        ((Attr)subNode[ 3]).setEndlessCtrl(true);
+
+        // Loop,  Endless - RowCount
+        attr[2760].setExpr(1);
+        // node[2759] must be an Endless or this cast throws ClassCastException. Every attribute in
+        // this section uses the same parent.
+        attr[2760].setEndlessParent((Endless) formRoot.node[2759]);
+
+        // Integer,  Endless - MinRows
+        attr[2761].setExpr(1);
+        attr[2761].setEndlessParent((Endless) formRoot.node[2759]);
+
+        // Integer,  Endless - MaxRows
+        attr[2762].setExpr(Integer.MAX_VALUE);
+        // MinRows is 1 and MaxRows is Integer.MAX_VALUE, so a fresh section allows from one row up
+        // with no practical upper limit.
+        attr[2762].setEndlessParent((Endless) formRoot.node[2759]);
+
+        // Integer,  Endless - CurrRow
+        attr[2763].setExpr(ValueNothing.valueNothing);
+        // CurrRow starts with no value, unlike the other three control attributes.
+        attr[2763].setEndlessParent((Endless) formRoot.node[2759]);
+
+        // String,  Endless - empty when the flag is set, otherwise taken from the current record
+        attr[2765].setExpr(
+            new ExprIf
+                 (new VariableAttr(attr[2781], false)
+                 ,ValueNothing.valueNothing
+                 ,new ExprSelect
+                      (new VariableAttr(attr[2779], false)
+                      ,new VariableAttr(attr[1565])
+                      )
+                 )
+        );
+        // attr[2781] is the flag behind field 2780 and defaults to 0. By default this value is
+        // therefore selected from the record in attr[2779] through column attr[1565].
+        attr[2765].setEndlessParent((Endless) formRoot.node[2759]);
+
+        // String,  Endless
+        attr[2767].setExpr(ValueNothing.valueNothing);
+        // attr[2767] and attr[2771] are never derived, so they appear in no observer list.
+        attr[2767].setEndlessParent((Endless) formRoot.node[2759]);
+
+        // String,  Endless
+        attr[2769].setExpr(
+            new ExprIf
+                 (new VariableAttr(attr[2781], false)
+                 ,ValueNothing.valueNothing
+                 ,new ExprSelect
+                      (new VariableAttr(attr[2779], false)
+                      ,new VariableAttr(attr[1573])
+                      )
+                 )
+        );
+        attr[2769].setEndlessParent((Endless) formRoot.node[2759]);
+        // Every attribute that reads attr[2769] belongs here. attr[2775] and attr[2777] read it
+        // through Mem_476 and are wrapped in EndlessInfo with 2. This list has only two plain
+        // entries, where the neighbouring sections have four.
+        attr[2769].setObserver(
+            new AttrRef []
+                 {attr[2823]
+                 ,attr[2821]
+                 ,new EndlessInfo(attr[2777], 2)
+                 ,new EndlessInfo(attr[2775], 2)
+                 }
+        );
+
+        // String,  Endless
+        attr[2771].setExpr(ValueNothing.valueNothing);
+        attr[2771].setEndlessParent((Endless) formRoot.node[2759]);
+
+        // SSN,  Endless - CopyAttr
+        attr[2773].setExpr(
+            new ExprIf
+                 (new VariableAttr(attr[2781], false)
+                 ,ValueNothing.valueNothing
+                 ,new ExprSelect
+                      (new VariableAttr(attr[2779], false)
+                      ,new VariableAttr(attr[1581])
+                      )
+                 )
+        );
+        // The restriction fires only when this SSN is locked and PnrOk rejects it. The message
+        // texts and type arrays come from Cache.c1, which the other sections share.
+        attr[2773].setEndlessParent((Endless) formRoot.node[2759]);
+        // A locked SSN that fails the PnrOk check shows a message
+        attr[2773].setRestriction(new Restriction(
+            new ExprAndBool
+                 (new ExprIsLocked(new VariableAttr(attr[2773], false))
+                 ,new ExprNot
+                      (new ExprExtFun
+                           ("PnrOk"
+                           ,Type.typeBool
+                           ,new Expr [] {new VariableAttr(attr[2773], false)}
+                           ,Cache.c1.ta12
+                           )
+                      )
+                 )
+            ,new Expr []
+                 {new ExprIf
+                      (ValueInt.New(1)
+                      ,new ActionList(new Expr[] {new ExprExtFun
+                           ("Msg"
+                           ,Type.typeBool
+                           ,new Expr [] {Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}
+                           ,Cache.c1.ta16
+                           )})
+                      ,new ActionList(Cache.c1.ea17)
+                      )
+                 }
+        ));
+
+        // String,  Endless - CopyAttr
+        attr[2775].setExpr(
+            new ExprIf
+                 (new ExprOrBool
+                      (new VariableAttr(attr[2781], false)
+                      ,new ExprFun
+                           (FunUserDef.Mem_476
+                           ,new Expr[] {new ExprAddList(new VariableAttr(attr[2700]), new VariableAttr(attr[2516]))
+                                       ,new VariableAttr(attr[2769], false)
+                                       }
+                           )
+                      )
+                 ,ValueNothing.valueNothing
+                 ,new ExprSelect
+                      (new VariableAttr(attr[2779], false)
+                      ,new VariableAttr(attr[1583])
+                      )
+                 )
+        );
+        // This is empty when the flag is set or when Mem_476 holds over attr[2769] and the list
+        // formed by adding attr[2700] and attr[2516]. Otherwise it is copied from column
+        // attr[1583] of the current record. Because it reads attr[2769], it appears in that
+        // attribute's observer list.
+        attr[2775].setEndlessParent((Endless) formRoot.node[2759]);
+
+        // String,  Endless - CopyAttr
+        attr[2777].setExpr(
+            new ExprIf
+                 (new ExprOrBool
+                      (new VariableAttr(attr[2781], false)
+                      ,new ExprFun
+                           (FunUserDef.Mem_476
+                           ,new Expr[] {new ExprAddList(new VariableAttr(attr[2700]), new VariableAttr(attr[2516]))
+                                       ,new VariableAttr(attr[2769], false)
+                                       }
+                           )
+                      )
+                 ,ValueNothing.valueNothing
+                 ,new ExprSelect
+                      (new VariableAttr(attr[2779], false)
+                      ,new VariableAttr(attr[1585])
+                      )
+                 )
+        );
+        // This uses the same condition as attr[2775], including the same combined list, but copies
+        // column attr[1585].
+        attr[2777].setEndlessParent((Endless) formRoot.node[2759]);
+
+        // Record,  Endless
+        attr[2779].setExpr(ValueNothing.valueNothing);
+        attr[2779].setEndlessParent((Endless) formRoot.node[2759]);
+        // This lists every attribute whose expression selects from attr[2779]. A new field that
+        // reads the record needs an entry here, or it will not refresh when the record changes.
+        attr[2779].setObserver(
+            new AttrRef []
+                 {new EndlessInfo(attr[2777], 2)
+                 ,new EndlessInfo(attr[2775], 2)
+                 ,new EndlessInfo(attr[2773], 2)
+                 ,new EndlessInfo(attr[2769], 2)
+                 ,new EndlessInfo(attr[2765], 2)
+                 }
+        );
+
+        // Boolean,  Endless
+        attr[2781].setExpr(0);
+        // The default is 0, so rows start filled from the record.
+        attr[2781].setEndlessParent((Endless) formRoot.node[2759]);
+        // These are the same five attributes as the record's list, since each of their expressions
+        // tests this flag first.
+        attr[2781].setObserver(
+            new AttrRef []
+                 {new EndlessInfo(attr[2777], 2)
+                 ,new EndlessInfo(attr[2775], 2)
+                 ,new EndlessInfo(attr[2773], 2)
+                 ,new EndlessInfo(attr[2769], 2)
+                 ,new EndlessInfo(attr[2765], 2)
+                 }
+        );
+    }
+
+    /**
+     * Re-evaluating one row means waking the observers of the RowCount attribute in slot 0.
+     */
+    public void reEvalOneRow(Env env) {
+        ((Attr)subNode[0]).wakeObservers(env);
+    }
+}

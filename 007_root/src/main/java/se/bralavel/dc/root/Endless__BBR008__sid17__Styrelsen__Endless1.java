@@ -1,0 +1,119 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating-row section with row-control attributes in slots 828-831 and two string fields, all
+ * with node 827 as endless parent.
+ */
+public class Endless__BBR008__sid17__Styrelsen__Endless1 
+    extends Endless
+{
+
+
+    public Endless__BBR008__sid17__Styrelsen__Endless1( 
+            Form formRoot, Section parent, String middleName, int pos
+        )
+    {
+        // Delegates with no name, then sets the name to a one-element array holding middleName.
+        this( formRoot, parent, ( String[] ) null, pos );
+        this.name = new String[] { middleName };
+    }
+
+
+
+    public Endless__BBR008__sid17__Styrelsen__Endless1( 
+            Form formRoot, Section parent, String[] name, int pos
+        )
+    {
+        super( formRoot, parent, name, pos );
+        // The size must equal the six slots filled below, because buildRef visits every entry and
+        // casts entries 0-3 to Attr.
+        subNode = new Section[6];
+        subNode[0] = new AttrRowCount( 
+                formRoot, this, "RowCount", 828, Type.typeInt, 1
+            );
+        subNode[1] = new Attr( 
+                formRoot, this, "MinRows", 829, Type.typeInt, 1
+            );
+        subNode[2] = new Attr( 
+                formRoot, this, "MaxRows", 830, Type.typeInt, Integer.MAX_VALUE
+            );
+        subNode[3] = new Attr( 
+                formRoot, this, "CurrRow", 831, Type.typeInt
+            );
+        subNode[4] = new Field__StandardString( 
+                formRoot, this, Cache.c1.f99, 832
+            );
+        subNode[5] = new Field__StandardString( 
+                formRoot, this, Cache.c1.f117, 834
+            );
+    }
+
+
+
+    @Override
+    public final void buildRef()
+    {
+        Attr _A_[] = formRoot.attr;
+        Section _N_[] = formRoot.node;
+        
+        // The hash is rebuilt on every call, but the base buildRef runs only while
+        // buildRef_hasBeenCalled is false.
+        initSubNodeHash();
+        
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+
+        ((Attr) subNode[0]).setEndlessCtrl(true);
+        ((Attr) subNode[1]).setEndlessCtrl(true);
+        ((Attr) subNode[2]).setEndlessCtrl(true);
+        ((Attr) subNode[3]).setEndlessCtrl(true);
+
+        _A_[828].setExpr(1);
+        _A_[828].setEndlessParent((Endless) formRoot.node[827]);
+        // Any change to RowCount wakes slot 841.
+        _A_[828].setObserver(_A_[841]);
+
+        _A_[829].setExpr(1);
+        _A_[829].setEndlessParent((Endless) formRoot.node[827]);
+
+        _A_[830].setExpr(Integer.MAX_VALUE);
+        _A_[830].setEndlessParent((Endless) formRoot.node[827]);
+
+        _A_[831].setExpr(ValueNothing.valueNothing);
+        _A_[831].setEndlessParent((Endless) formRoot.node[827]);
+
+        // The fields were created at positions 832 and 834. The attributes configured here are the
+        // next slots, 833 and 835, each waking one observer.
+        _A_[833].setExpr(ValueNothing.valueNothing);
+        _A_[833].setEndlessParent((Endless) formRoot.node[827]);
+        _A_[833].setObserver(_A_[838]);
+
+        _A_[835].setExpr(ValueNothing.valueNothing);
+        _A_[835].setEndlessParent((Endless) formRoot.node[827]);
+        _A_[835].setObserver(_A_[844]);
+    }
+
+
+
+    /**
+     * Only the observers of RowCount are woken.
+     */
+    @Override
+    public void reEvalOneRow( Env env )
+    {
+        ( ( Attr ) subNode[0] ).wakeObservers( env );
+    }
+
+}

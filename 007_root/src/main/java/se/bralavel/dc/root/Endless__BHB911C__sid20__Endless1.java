@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Repeating block with two string fields. Attribute ids 1509 to 1516 and parent node 1508 are
+ * fixed slots in formRoot.attr and formRoot.node.
+ */
+public class Endless__BHB911C__sid20__Endless1 extends Endless {
+  /**
+   * The name is set only after the delegated constructor has run with a null array.
+   */
+  public Endless__BHB911C__sid20__Endless1(Form formRoot, Section parentNode, String name,  int subNodeIndex) {
+    this(formRoot, parentNode, (String[])null,  subNodeIndex);
+    this.name = new String[] {name};
+  }
+
+  public Endless__BHB911C__sid20__Endless1(Form formRoot, Section parentNode, String[] name,  int subNodeIndex) {
+    super(formRoot, parentNode, name, subNodeIndex);
+    int i =0;
+    // Indexes 0 to 3 must stay the control attributes, because buildRef casts them to Attr.
+    subNode = new Section[6];
+    subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 1509, Type.typeInt, 1);
+    subNode[i++] = new Attr(formRoot, this, "MinRows", 1510, Type.typeInt, 1);
+    subNode[i++] = new Attr(formRoot, this, "MaxRows", 1511, Type.typeInt, 2147483647);
+    subNode[i++] = new Attr(formRoot, this, "CurrRow", 1512, Type.typeInt);
+    // Fields built without a trailing 0 sit two ids apart. buildRef configures only the id that
+    // follows each one.
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f99, 1513);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f117, 1515);
+  }
+
+  public final void buildRef() {
+    Attr[] a = formRoot.attr;
+    Section[] n = formRoot.node;
+    this.initSubNodeHash();
+    // The base wiring runs only on the first call.
+    if (! buildRef_hasBeenCalled) super.buildRef();
+    for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
+    ((Attr) subNode[0]).setEndlessCtrl(true);
+    ((Attr) subNode[1]).setEndlessCtrl(true);
+    ((Attr) subNode[2]).setEndlessCtrl(true);
+    ((Attr) subNode[3]).setEndlessCtrl(true);
+
+    a[1509].setExpr(1);
+    a[1509].setEndlessParent((Endless)n[1508]);
+    a[1509].setObserver(a[1526]);
+    a[1510].setExpr(1);
+    a[1510].setEndlessParent((Endless)n[1508]);
+    a[1511].setExpr(2147483647);
+    a[1511].setEndlessParent((Endless)n[1508]);
+    a[1512].setExpr(ValueNothing.valueNothing);
+    a[1512].setEndlessParent((Endless)n[1508]);
+    a[1514].setExpr(ValueNothing.valueNothing);
+    a[1514].setEndlessParent((Endless)n[1508]);
+    a[1514].setObserver(a[1519]);
+    a[1516].setExpr(ValueNothing.valueNothing);
+    a[1516].setEndlessParent((Endless)n[1508]);
+    a[1516].setObserver(a[1523]);
+  }
+
+  /**
+   * Only the RowCount observers are woken.
+   */
+  public void reEvalOneRow(Env env) { 
+    ((Attr) subNode[0]).wakeObservers(env);
+  }
+}

@@ -1,0 +1,113 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+
+/**
+ * Row group with six children. Children 0 to 3 are the row-control attrs that buildRef casts to
+ * Attr, so their positions must stay. Each sid passed here must equal the absolute index buildRef
+ * uses for that attr.
+ */
+public class Endless__BSAM01__sid23__Endless1 extends se.bralavel.dc.base.Endless {
+    
+    
+    /* ****************************** Constructor *****************************/
+    
+    public Endless__BSAM01__sid23__Endless1(se.bralavel.dc.base.Form formRoot, 
+                        Section parent,
+                        String selfName,
+                        int selfSid) {
+        // The name is still null while the base constructor and the children are built. It is set
+        // only after this call returns.
+        this(formRoot, parent, (String[]) null, selfSid);
+        this.name = new String[]{ selfName } ;
+    }
+    
+    public Endless__BSAM01__sid23__Endless1(se.bralavel.dc.base.Form formRoot, 
+                        Section parent,
+                        String[] selfName,
+                        int selfSid) {
+        super(formRoot, parent, selfName, selfSid);
+        subNode = new Section[6];
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1222, 
+                                     Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 1223,
+                                     Type.typeInt, 1);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 1224,
+                                     Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 1225,
+                                     Type.typeInt);
+        subNode[4] = new Field__StandardString(
+                                     formRoot, this, Cache.c1.f382, 1226);
+        subNode[5] = new Field__StandardString(
+                                     formRoot, this, Cache.c1.f19, 1228);
+        
+    }
+    
+    
+    /* ********************************** buildRef
+       Establishes the references between attributes, addressed by
+       absolute indices.
+    */
+    
+    @Override
+    public final void buildRef() {
+        
+        se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        se.bralavel.dc.base.Section[] node = formRoot.node;
+        
+        initSubNodeHash();
+        
+        // The flag keeps the base wiring from running again on a repeat call. The child loop below
+        // still runs every time.
+        if (!buildRef_hasBeenCalled) super.buildRef();
+        
+        // Children are wired before the absolute-index settings below, so those settings are the
+        // last ones written.
+        for (int i=0;i<subNode.length;i++) {
+            subNode[i].buildRef();
+        }
+        
+        ((se.bralavel.dc.base.Attr)subNode[0]).setEndlessCtrl(true);
+        ((se.bralavel.dc.base.Attr)subNode[1]).setEndlessCtrl(true);
+        ((se.bralavel.dc.base.Attr)subNode[2]).setEndlessCtrl(true);
+        ((se.bralavel.dc.base.Attr)subNode[3]).setEndlessCtrl(true);
+        
+        // Indices are absolute positions in formRoot.attr and formRoot.node. Every cast throws
+        // ClassCastException if node[1221] is not an Endless.
+        attr[1222].setExpr(1);
+        attr[1222].setEndlessParent((se.bralavel.dc.base.Endless)(formRoot.node[1221]));
+        // RowCount reports to attr[1282], which reEvalOneRow reaches.
+        attr[1222].setObserver(attr[1282]);
+        attr[1223].setExpr(1);
+        attr[1223].setEndlessParent((se.bralavel.dc.base.Endless)(formRoot.node[1221]));
+        attr[1224].setExpr(Integer.MAX_VALUE);
+        attr[1224].setEndlessParent((se.bralavel.dc.base.Endless)(formRoot.node[1221]));
+        attr[1225].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[1225].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[1221]);
+        // The two field attrs, one above sids 1226 and 1228, get no computed value. Each reports
+        // to its own observer.
+        attr[1227].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[1227].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[1221]);
+        attr[1227].setObserver(attr[1275]);
+        
+        
+        attr[1229].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[1229].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[1221]);
+        attr[1229].setObserver(attr[1279]);
+        
+    }
+
+    /**
+     * Re-evaluating one row only wakes the observers registered on RowCount.
+     */
+    @Override
+    public void reEvalOneRow(se.bralavel.dc.base.Env env) {
+        
+        ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
+        
+    }
+
+}

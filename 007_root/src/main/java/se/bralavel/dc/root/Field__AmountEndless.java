@@ -1,0 +1,32 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Field holding a string value plus pcolumn and lift, both of type t6. It uses ids sid+1 to sid+3.
+ */
+public class Field__AmountEndless extends Field {
+
+    public Field__AmountEndless() {
+    }
+
+    public Field__AmountEndless(Form formRoot, Section node, String[] absoluteName, int sid) {
+    super(formRoot, node, absoluteName, sid);
+    final Section _this = this;
+    subNode = new Section[] {
+        new Attr(formRoot, _this, "value", sid+ 1, Type.typeString),
+        new Attr(formRoot, _this, "pcolumn", sid+ 2, Cache.c1.t6),
+        new Attr(formRoot, _this, "lift", sid+ 3, Cache.c1.t6)
+    };
+    }
+    @Override
+    public final void buildRef() {
+    // Only builds the sub-node lookup. No expressions or observers are set.
+    initSubNodeHashShortCut();
+    }
+
+}

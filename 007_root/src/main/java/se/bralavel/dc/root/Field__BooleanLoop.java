@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Boolean value with xxxvaluelist and lift of type t34 and an amount index. A control inserted
+ * after value shifts the later ids by one.
+ */
+public class Field__BooleanLoop extends Field {
+
+    /**
+     * This constructor assigns no sub-nodes.
+     */
+    public Field__BooleanLoop() {
+    }
+
+    public Field__BooleanLoop(Form formRoot, Section node, String[] absoluteName, int sid) {
+    super(formRoot, node, absoluteName, sid);
+    final Section _this = this;
+    subNode = new Section[] {
+        new Attr(formRoot, _this, "value", sid+ 1, Type.typeBool),
+        new Attr(formRoot, _this, "xxxvaluelist", sid+ 2, Cache.c1.t34),
+        new Attr(formRoot, _this, "lift", sid+ 3, Cache.c1.t34),
+        new Attr(formRoot, _this, "index", sid+ 4, Type.typeAmount)
+    };
+    }
+
+    // the extra argument only selects the variant with an "enabled" control
+    public Field__BooleanLoop(Form formRoot, Section node, String[] absoluteName, int sid, int noVisCtrl) {
+    super(formRoot, node, absoluteName, sid);
+    final Section _this = this;
+    subNode = new Section[] {
+        new Attr(formRoot, _this, "value", sid+ 1, Type.typeBool),
+        new AttrInt(formRoot, _this, "enabled", sid+ 2, Type.typeBool, 1),
+        new Attr(formRoot, _this, "xxxvaluelist", sid+ 3, Cache.c1.t34),
+        new Attr(formRoot, _this, "lift", sid+ 4, Cache.c1.t34),
+        new Attr(formRoot, _this, "index", sid+ 5, Type.typeAmount)
+    };
+    }
+
+    // the extra argument only selects the variant with a "visible" control
+    public Field__BooleanLoop(Form formRoot, Section node, String[] absoluteName, int sid, char noEnableCtrl) {
+    super(formRoot, node, absoluteName, sid);
+    final Section _this = this;
+    subNode = new Section[] {
+        new Attr(formRoot, _this, "value", sid+ 1, Type.typeBool),
+        new AttrInt(formRoot, _this, "visible", sid+ 2, Type.typeBool, 1),
+        new Attr(formRoot, _this, "xxxvaluelist", sid+ 3, Cache.c1.t34),
+        new Attr(formRoot, _this, "lift", sid+ 4, Cache.c1.t34),
+        new Attr(formRoot, _this, "index", sid+ 5, Type.typeAmount)
+    };
+    }
+
+    @Override
+    public final void buildRef() {
+    // Only builds the sub-node lookup.
+    initSubNodeHashShortCut();
+    }
+
+}

@@ -1,0 +1,927 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * A form whose attrs and sections live in 442 numbered slots. The number after each name in the
+ * constructor is the slot that buildRef reads as attr[n]. For example, "QPageIndex" at 171 is the
+ * attr[171] that the navigation handlers move.
+ */
+public class Form__BAB344 extends Form {
+
+    /**
+     * Creates an instance with no root, no parent and no name, registered at slot 1.
+     */
+    public Form__BAB344() {
+	this(null,null,(String[])null,1);
+    }
+
+    /**
+     * Only logs. It never calls this(...), so no tables, names or subnodes are set up.
+     */
+    public Form__BAB344(int i) {
+	System.out.println("Loading Form__BAB344");
+    }
+
+    /**
+     * Wires expressions, observers and event handlers into the slots. The arrays come from
+     * formRoot, so every attr[n] here points into the root's tables. super.buildRef runs only
+     * while buildRef_hasBeenCalled is false, whereas each subnode's buildRef runs on every call,
+     * before the handlers are created.
+     */
+    final public void buildRef() {
+	Attr[] attr=formRoot.attr;
+	Section[] node=formRoot.node;
+	initSubNodeHash();
+	if (!buildRef_hasBeenCalled) super.buildRef();
+	initSharedExpr();
+	for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+	// Page navigation. QPageIndex (attr[171]) is a 1-based position in QPages (attr[11]). Every
+	// handler except Qgo sets it and then sends Qgo, which copies the first and second parts of
+	// the entry at that position into QCurrPage and QCurrMult in a single assignment. QNext clamps
+	// with min(length, index + 1) and QPrevious with max(1, index - 1). With 5 pages, QNext at 5
+	// stays at 5 and QPrevious at 1 stays at 1. QGoto takes one int and, over positions
+	// 1..length(QPages), takes the first position whose entry has that int as its first part. Only
+	// when such a position exists does it move the index and send Qgo. Otherwise it runs
+	// Cache.c1.ea17 and does not set the index itself.
+	eventHandler=new EventHandler[] {new EventHandler(
+	    "Qgo",(Type[])null,0,new Expr[] {
+	    new ActionAssignMulti(new AttrRef[] {attr[172],attr[173]},new ExprSelect(new VariableAttr(attr[171]),new VariableAttr(attr[11])))})
+	    ,new EventHandler(
+	    "QFirst",(Type[])null,0,new Expr[] {
+	    new ActionAssign(attr[171],ValueInt.valueInt1,false),
+	    new ActionSend(attr[171],"Qgo",new Expr[0])})
+	    ,new EventHandler(
+	    "QNext",(Type[])null,0,new Expr[] {
+	    new ActionAssign(attr[171],new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),
+	    new ExprAddInt(new VariableAttr(attr[171]),ValueInt.valueInt1)),false),
+	    new ActionSend(attr[171],"Qgo",new Expr[0])})
+	    ,new EventHandler(
+	    "QPrevious",(Type[])null,0,new Expr[] {
+	    new ActionAssign(attr[171],new ExprMaxInt(ValueInt.valueInt1,
+	    new ExprSubInt(new VariableAttr(attr[171]),ValueInt.valueInt1)),false),
+	    new ActionSend(attr[171],"Qgo",new Expr[0])})
+	    ,new EventHandler(
+	    "QLast",(Type[])null,0,new Expr[] {
+	    new ActionAssign(attr[171],new ExprLength(new VariableAttr(attr[11])),false),
+	    new ActionSend(attr[171],"Qgo",new Expr[0])})
+	    ,new EventHandler(
+	    "QGoto",new Type[] {Type.typeInt},1,new Expr[] {
+	    new ExprLocBind(new LocBind(0,
+	    new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),
+	    new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,
+	    new ExprLength(new VariableAttr(attr[11]))),
+	    new VariableAttr(attr[11]),false))),
+	    new ActionList(new Expr[] {
+	    new ExprIf(new ExprAnythingIn(
+	    new VariableLocal(1)),new ActionList(new Expr[] {
+	    new ActionAssign(attr[171],
+	    new VariableLocal(1),false),
+	    new ActionSend(attr[171],"Qgo",new Expr[0])}),new ActionList(
+	    Cache.c1.ea17))}))})};
+	attr[6].setExpr(0);
+	// _FormDep is observed by nearly every slot from 7 to 441, including attrs on all ten pages.
+	attr[6].setObserver(new AttrRef[]{attr[441],attr[439],attr[437],attr[435],
+	    attr[433],attr[432],attr[431],attr[430],
+	    attr[429],attr[428],attr[426],attr[424],
+	    attr[422],attr[420],attr[418],attr[416],
+	    attr[414],attr[412],attr[410],attr[408],
+	    attr[406],attr[404],attr[403],attr[402],
+	    attr[401],attr[400],attr[399],attr[397],
+	    attr[395],attr[393],attr[391],attr[389],
+	    attr[388],attr[387],attr[386],attr[385],
+	    attr[384],attr[383],attr[382],attr[380],
+	    attr[379],attr[378],attr[377],attr[376],
+	    attr[375],attr[374],attr[373],attr[371],
+	    attr[370],attr[369],attr[368],attr[367],
+	    attr[366],attr[365],attr[364],attr[362],
+	    attr[360],attr[358],attr[356],attr[354],
+	    attr[353],attr[352],attr[351],
+	    attr[350],attr[349],attr[347],attr[346],
+	    attr[345],attr[344],attr[342],attr[341],
+	    attr[340],attr[339],attr[337],attr[335],
+	    attr[334],attr[333],attr[332],attr[331],
+	    attr[330],attr[328],attr[326],attr[324],
+	    attr[323],attr[322],attr[321],attr[320],
+	    attr[319],attr[317],attr[316],attr[315],
+	    attr[314],attr[312],attr[311],attr[310],
+	    attr[309],attr[307],attr[305],attr[304],
+	    attr[303],attr[302],attr[301],attr[300],
+	    attr[298],attr[296],attr[294],attr[292],
+	    attr[291],attr[290],attr[289],attr[288],
+	    attr[287],attr[285],attr[284],attr[283],
+	    attr[282],attr[280],attr[279],attr[278],
+	    attr[277],attr[275],attr[273],attr[272],
+	    attr[271],attr[270],attr[269],attr[268],
+	    attr[266],attr[264],attr[262],attr[260],
+	    attr[259],attr[258],attr[257],
+	    attr[256],attr[255],attr[253],attr[251],
+	    attr[249],attr[247],attr[246],attr[245],
+	    attr[244],attr[243],attr[242],attr[241],
+	    attr[240],attr[239],attr[237],attr[236],
+	    attr[235],attr[234],attr[233],attr[232],
+	    attr[231],attr[230],attr[228],attr[227],
+	    attr[226],attr[225],attr[224],attr[223],
+	    attr[222],attr[221],attr[219],attr[218],
+	    attr[217],attr[216],attr[215],attr[214],
+	    attr[213],attr[212],attr[210],attr[209],
+	    attr[208],attr[207],attr[206],attr[205],
+	    attr[204],attr[203],attr[201],attr[200],
+	    attr[199],attr[198],attr[197],attr[196],
+	    attr[195],attr[194],attr[192],attr[191],
+	    attr[190],attr[189],attr[188],attr[187],
+	    attr[186],attr[185],attr[184],attr[182],
+	    attr[181],attr[180],attr[179],attr[178],
+	    attr[177],attr[176],attr[175],attr[174],
+	    attr[173],attr[172],attr[171],attr[170],
+	    attr[169],attr[168],attr[167],attr[166],
+	    attr[165],attr[164],attr[163],attr[162],
+	    attr[161],attr[160],attr[159],attr[158],
+	    attr[157],attr[156],attr[155],attr[154],
+	    attr[153],attr[152],attr[151],attr[150],
+	    attr[149],attr[148],attr[147],attr[146],
+	    attr[145],attr[144],attr[143],attr[142],
+	    attr[141],attr[140],attr[139],attr[138],
+	    attr[137],attr[136],attr[135],attr[134],
+	    attr[133],attr[132],attr[131],attr[130],
+	    attr[129],attr[128],attr[127],attr[126],
+	    attr[125],attr[124],attr[123],attr[122],
+	    attr[121],attr[120],attr[119],attr[118],
+	    attr[117],attr[116],attr[115],attr[114],
+	    attr[113],attr[112],attr[111],attr[110],
+	    attr[109],attr[108],attr[107],attr[106],
+	    attr[105],attr[104],attr[103],attr[102],
+	    attr[101],attr[100],attr[99],attr[98],
+	    attr[97],attr[96],attr[95],attr[94],
+	    attr[93],attr[92],attr[91],attr[90],
+	    attr[89],attr[88],attr[87],attr[86],
+	    attr[85],attr[84],attr[83],attr[82],
+	    attr[81],attr[80],attr[79],attr[78],
+	    attr[77],attr[76],attr[75],attr[74],
+	    attr[73],attr[72],attr[71],attr[70],
+	    attr[69],attr[68],attr[67],attr[66],
+	    attr[65],attr[64],attr[63],attr[62],
+	    attr[61],attr[60],attr[59],attr[58],
+	    attr[57],attr[56],attr[55],attr[54],
+	    attr[53],attr[52],attr[51],attr[50],
+	    attr[49],attr[48],attr[47],attr[46],
+	    attr[45],attr[44],attr[43],attr[42],
+	    attr[41],attr[40],attr[39],attr[38],
+	    attr[37],attr[36],attr[35],attr[34],
+	    attr[33],attr[32],attr[31],attr[30],
+	    attr[29],attr[28],attr[27],attr[26],
+	    attr[25],attr[24],attr[23],attr[22],
+	    attr[21],attr[20],attr[19],attr[18],
+	    attr[17],attr[16],attr[15],attr[14],
+	    attr[13],attr[12],attr[11],attr[10],
+	    attr[9],attr[8],attr[7]
+	});
+	// This list is a subset of _FormDep's list. Slots such as 429, 400 and 350 appear only in the
+	// first, so the two lists must be kept apart when editing.
+	attr[7].setExpr(0);
+	attr[7].setObserver(new AttrRef[]{attr[441],attr[439],attr[437],
+	    attr[435],attr[433],attr[432],attr[431],attr[430],
+	    attr[426],attr[424],attr[422],attr[420],
+	    attr[418],attr[416],attr[414],attr[412],
+	    attr[410],attr[408],attr[406],attr[404],
+	    attr[403],attr[402],attr[401],attr[397],
+	    attr[395],attr[393],attr[391],attr[389],attr[388],attr[387],
+	    attr[386],attr[385],attr[384],attr[383],
+	    attr[382],attr[380],attr[379],attr[378],attr[377],attr[376],
+	    attr[375],attr[374],attr[373],attr[371],
+	    attr[370],attr[369],attr[368],attr[367],
+	    attr[366],attr[365],attr[364],attr[362],
+	    attr[360],attr[358],attr[356],attr[354],
+	    attr[353],attr[352],attr[351],
+	    attr[347],attr[346],attr[345],attr[344],
+	    attr[342],attr[341],attr[340],attr[339],
+	    attr[337],attr[335],attr[334],attr[333],
+	    attr[332],attr[328],attr[326],attr[324],
+	    attr[323],attr[322],attr[321],
+	    attr[317],attr[316],attr[315],attr[314],
+	    attr[312],attr[311],attr[310],attr[309],
+	    attr[307],attr[305],attr[304],attr[303],
+	    attr[302],attr[298],attr[296],attr[294],
+	    attr[292],attr[291],attr[290],attr[289],
+	    attr[285],attr[284],attr[283],attr[282],
+	    attr[280],attr[279],attr[278],attr[277],
+	    attr[275],attr[273],attr[272],attr[271],
+	    attr[270],attr[266],attr[264],attr[262],
+	    attr[260],attr[259],attr[258],attr[257],
+	    attr[253],attr[251],attr[249],
+	    attr[247],attr[246],attr[245],attr[244],attr[243],
+	    attr[242],attr[241],attr[240],attr[239],
+	    attr[237],attr[236],attr[235],attr[234],attr[233],
+	    attr[232],attr[231],attr[230],attr[228],
+	    attr[227],attr[226],attr[225],attr[224],
+	    attr[223],attr[222],attr[221],attr[219],
+	    attr[218],attr[217],attr[216],attr[215],
+	    attr[214],attr[213],attr[212],attr[210],
+	    attr[209],attr[208],attr[207],attr[206],
+	    attr[205],attr[204],attr[203],attr[201],
+	    attr[200],attr[199],attr[198],attr[197],
+	    attr[196],attr[195],attr[194],attr[192],
+	    attr[191],attr[190],attr[189],attr[188],
+	    attr[187],attr[186],attr[182],attr[181],
+	    attr[180],attr[179],attr[178],attr[177],
+	    attr[176],attr[175],attr[174],attr[173],
+	    attr[172],attr[171],attr[170],attr[169],
+	    attr[168],attr[167],attr[166],attr[165],
+	    attr[164],attr[163],attr[162],attr[161],
+	    attr[160],attr[159],attr[158],attr[157],
+	    attr[156],attr[155],attr[154],attr[153],
+	    attr[152],attr[151],attr[150],attr[149],
+	    attr[148],attr[147],attr[146],attr[145],
+	    attr[144],attr[143],attr[142],attr[141],
+	    attr[140],attr[139],attr[138],attr[137],
+	    attr[136],attr[135],attr[134],attr[133],
+	    attr[132],attr[131],attr[130],attr[129],
+	    attr[128],attr[127],attr[126],attr[125],
+	    attr[124],attr[123],attr[122],attr[121],
+	    attr[120],attr[119],attr[118],attr[117],
+	    attr[116],attr[115],attr[114],attr[113],
+	    attr[112],attr[111],attr[110],attr[109],
+	    attr[108],attr[107],attr[106],attr[105],
+	    attr[104],attr[103],attr[102],attr[101],
+	    attr[100],attr[99],attr[98],attr[97],
+	    attr[96],attr[95],attr[94],attr[93],
+	    attr[92],attr[91],attr[90],attr[89],
+	    attr[88],attr[87],attr[86],attr[85],
+	    attr[84],attr[83],attr[82],attr[81],
+	    attr[80],attr[79],attr[78],attr[77],
+	    attr[76],attr[75],attr[74],attr[73],
+	    attr[72],attr[71],attr[70],attr[69],
+	    attr[68],attr[67],attr[66],attr[65],
+	    attr[64],attr[63],attr[62],attr[61],
+	    attr[60],attr[59],attr[58],attr[57],
+	    attr[56],attr[55],attr[54],attr[53],
+	    attr[52],attr[51],attr[50],attr[49],
+	    attr[48],attr[47],attr[46],attr[45],
+	    attr[44],attr[43],attr[42],attr[41],
+	    attr[40],attr[39],attr[38],attr[37],
+	    attr[36],attr[35],attr[34],attr[33],
+	    attr[32],attr[31],attr[30],attr[29],
+	    attr[28],attr[27],attr[26],attr[25],
+	    attr[24],attr[23],attr[20],attr[19],
+	    attr[18],attr[17],attr[16],attr[14],
+	    attr[13],attr[12],attr[11]});
+	// Enclosure, MultNo and RootNo start at 0, the same trailing 0 their Attr constructors
+	// receive.
+	attr[8].setExpr(0);
+	attr[9].setExpr(0);
+	attr[10].setExpr(0);
+	// QPages is built by appending, in this order, one slot from each page range, sid1 to sid10.
+	// These are 189; 260 only if ZA (attr[48]); 273 repeated MDB (attr[51]) times; 292 only if ZB
+	// (attr[45]); 305 repeated MADB (attr[66]) times; 324 only if ZC (attr[42]); 335 repeated MKDB
+	// (attr[81]) times; 354; 404 only if Zomb (attr[96]); and 433. SeqNorm_142 pairs a repeated
+	// slot with k for k in 1..count, so MDB = 3 adds (attr[273],1), (attr[273],2) and
+	// (attr[273],3). A false flag contributes ValueNothing instead of a page. Each append is
+	// wrapped in SeqNorm_141.
+	attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,
+	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
+	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
+	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
+	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
+	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
+	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
+	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
+	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
+	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new VariableAttr(attr[189])}),new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new ExprIf(new VariableAttr(attr[48]),
+	    new VariableAttr(attr[260]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_142,
+	    new Expr[] {new ExprForall(ValueInt.New(1),
+	    new ExprTuple(new Expr[] {
+	    new VariableAttr(attr[273]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,
+	    new VariableAttr(attr[51])),false)}))}),new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new ExprIf(new VariableAttr(attr[45]),
+	    new VariableAttr(attr[292]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_142,
+	    new Expr[] {new ExprForall(ValueInt.New(1),
+	    new ExprTuple(new Expr[] {
+	    new VariableAttr(attr[305]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,
+	    new VariableAttr(attr[66])),false)}))}),new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new ExprIf(new VariableAttr(attr[42]),
+	    new VariableAttr(attr[324]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_142,
+	    new Expr[] {new ExprForall(ValueInt.New(1),
+	    new ExprTuple(new Expr[] {
+	    new VariableAttr(attr[335]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,
+	    new VariableAttr(attr[81])),false)}))}),new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new VariableAttr(attr[354])}))}),new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new ExprIf(new VariableAttr(attr[96]),
+	    new VariableAttr(attr[404]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new VariableAttr(attr[433])}))}));
+	// Each observer list here names exactly the attrs whose expressions read the observed slot.
+	// For example, QPages lists 172, 173 and 176, the three that select from it. A new expression
+	// that reads a slot must be added to that slot's list as well.
+	attr[11].setObserver(new AttrRef[]{attr[176],attr[173],attr[172]});
+	attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1)
+	);
+	attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1)
+	);
+	attr[14].setExpr(new ExprList(new Expr[0])
+	);
+	// QIsCaseParent starts at 0 and QIsQueryDocument (attr[22]) at 1, matching the trailing values
+	// passed to their Attr constructors.
+	attr[15].setExpr(0);
+	attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1)
+	);
+	attr[17].setExpr(ValueString.valueString0);
+	attr[18].setExpr(new ExprList(new Expr[0])
+	);
+	attr[19].setExpr(Cache.c1.s459);
+	attr[20].setExpr(Cache.c1.s459);
+	attr[21].setExpr(0);
+	attr[22].setExpr(1);
+	attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1)
+	);
+	// Exported fields come in triples. The field and its QExport_ copy both read the same page
+	// slot, and QExport_..._Data is a constant from Cache.
+	attr[24].setExpr(new VariableAttr(attr[253])
+	);
+	attr[25].setExpr(new VariableAttr(attr[253])
+	);
+	attr[26].setExpr(Cache.c1.s322);
+	attr[27].setExpr(new VariableAttr(attr[251])
+	);
+	attr[28].setExpr(new VariableAttr(attr[251])
+	);
+	attr[29].setExpr(Cache.c1.s322);
+	attr[30].setExpr(new VariableAttr(attr[249])
+	);
+	attr[31].setExpr(new VariableAttr(attr[249])
+	);
+	attr[32].setExpr(Cache.c1.s322);
+	attr[33].setExpr(new VariableAttr(attr[241])
+	);
+	attr[34].setExpr(new VariableAttr(attr[241])
+	);
+	attr[35].setExpr(Cache.c1.s322);
+	attr[36].setExpr(new VariableAttr(attr[231])
+	);
+	attr[37].setExpr(new VariableAttr(attr[231])
+	);
+	attr[38].setExpr(Cache.c1.s322);
+	attr[39].setExpr(new VariableAttr(attr[222])
+	);
+	attr[40].setExpr(new VariableAttr(attr[222])
+	);
+	attr[41].setExpr(Cache.c1.s322);
+	attr[42].setExpr(new VariableAttr(attr[213])
+	);
+	// Every flag and count that QPages reads (ZC, ZB, ZA, MDB, MADB, MKDB, Zomb) lists attr[11] as
+	// an observer. A new condition or count added to QPages needs the same entry.
+	attr[42].setObserver(new AttrRef[]{attr[253],attr[11]});
+	attr[43].setExpr(new VariableAttr(attr[213])
+	);
+	attr[44].setExpr(Cache.c1.s322);
+	attr[45].setExpr(new VariableAttr(attr[204])
+	);
+	attr[45].setObserver(new AttrRef[]{attr[251],attr[11]});
+	attr[46].setExpr(new VariableAttr(attr[204])
+	);
+	attr[47].setExpr(Cache.c1.s322);
+	attr[48].setExpr(new VariableAttr(attr[195])
+	);
+	attr[48].setObserver(new AttrRef[]{attr[249],attr[11]});
+	attr[49].setExpr(new VariableAttr(attr[195])
+	);
+	attr[50].setExpr(Cache.c1.s322);
+	attr[51].setExpr(new VariableAttr(attr[266])
+	);
+	attr[51].setObserver(new AttrRef[]{attr[279],attr[284],attr[11]});
+	attr[52].setExpr(new VariableAttr(attr[266])
+	);
+	attr[53].setExpr(Cache.c1.s323);
+	attr[54].setExpr(new VariableAttr(attr[264])
+	);
+	attr[55].setExpr(new VariableAttr(attr[264])
+	);
+	attr[56].setExpr(Cache.c1.s321);
+	attr[57].setExpr(new VariableAttr(attr[262])
+	);
+	attr[58].setExpr(new VariableAttr(attr[262])
+	);
+	attr[59].setExpr(Cache.c1.s324);
+	attr[60].setExpr(new VariableAttr(attr[284])
+	);
+	// DBON is of type Cache.c1.t36 but QExport_DBON is typeSsn, so the export value comes from
+	// QExport_162, applied to QExportMult and the page slot, rather than from a plain copy.
+	attr[61].setExpr(new ExprFun(FunUserDef.QExport_162,
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[284])})
+	);
+	attr[62].setExpr(Cache.c1.s321);
+	attr[63].setExpr(new VariableAttr(attr[279])
+	);
+	// DB is Cache.c1.t35 while QExport_DB is a string, so it goes through QExport_154 with
+	// QExportMult in the same way.
+	attr[64].setExpr(new ExprFun(FunUserDef.QExport_154,
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[279])})
+	);
+	attr[65].setExpr(Cache.c1.s324);
+	attr[66].setExpr(new VariableAttr(attr[298])
+	);
+	attr[66].setObserver(new AttrRef[]{attr[311],attr[316],attr[11]});
+	attr[67].setExpr(new VariableAttr(attr[298])
+	);
+	attr[68].setExpr(Cache.c1.s323);
+	attr[69].setExpr(new VariableAttr(attr[296])
+	);
+	attr[70].setExpr(new VariableAttr(attr[296])
+	);
+	attr[71].setExpr(Cache.c1.s321);
+	attr[72].setExpr(new VariableAttr(attr[294])
+	);
+	attr[73].setExpr(new VariableAttr(attr[294])
+	);
+	attr[74].setExpr(Cache.c1.s324);
+	attr[75].setExpr(new VariableAttr(attr[316])
+	);
+	attr[76].setExpr(new ExprFun(FunUserDef.QExport_162,
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[316])})
+	);
+	attr[77].setExpr(Cache.c1.s321);
+	attr[78].setExpr(new VariableAttr(attr[311])
+	);
+	attr[79].setExpr(new ExprFun(FunUserDef.QExport_154,
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[311])})
+	);
+	attr[80].setExpr(Cache.c1.s324);
+	attr[81].setExpr(new VariableAttr(attr[328])
+	);
+	attr[81].setObserver(new AttrRef[]{attr[341],attr[346],attr[11]});
+	attr[82].setExpr(new VariableAttr(attr[328])
+	);
+	attr[83].setExpr(Cache.c1.s323);
+	attr[84].setExpr(new VariableAttr(attr[326])
+	);
+	attr[85].setExpr(new VariableAttr(attr[326])
+	);
+	attr[86].setExpr(Cache.c1.s324);
+	attr[87].setExpr(new VariableAttr(attr[346])
+	);
+	attr[88].setExpr(new ExprFun(FunUserDef.QExport_162,
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[346])})
+	);
+	attr[89].setExpr(Cache.c1.s321);
+	attr[90].setExpr(new VariableAttr(attr[341])
+	);
+	attr[91].setExpr(new ExprFun(FunUserDef.QExport_154,
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[341])})
+	);
+	attr[92].setExpr(Cache.c1.s324);
+	attr[93].setExpr(new VariableAttr(attr[360])
+	);
+	attr[94].setExpr(new VariableAttr(attr[360])
+	);
+	attr[95].setExpr(Cache.c1.s460);
+	attr[96].setExpr(new VariableAttr(attr[395])
+	);
+	attr[96].setObserver(attr[11]);
+	attr[97].setExpr(new VariableAttr(attr[395])
+	);
+	attr[98].setExpr(Cache.c1.s322);
+	attr[99].setExpr(new VariableAttr(attr[358])
+	);
+	attr[100].setExpr(new VariableAttr(attr[358])
+	);
+	attr[101].setExpr(Cache.c1.s326);
+	attr[102].setExpr(new VariableAttr(attr[397])
+	);
+	attr[103].setExpr(new VariableAttr(attr[397])
+	);
+	attr[104].setExpr(Cache.c1.s461);
+	attr[105].setExpr(new VariableAttr(attr[393])
+	);
+	attr[106].setExpr(new VariableAttr(attr[393])
+	);
+	attr[107].setExpr(Cache.c1.s462);
+	attr[108].setExpr(new VariableAttr(attr[391])
+	);
+	attr[109].setExpr(new VariableAttr(attr[391])
+	);
+	attr[110].setExpr(Cache.c1.s326);
+	attr[111].setExpr(new VariableAttr(attr[383])
+	);
+	attr[112].setExpr(new VariableAttr(attr[383])
+	);
+	attr[113].setExpr(Cache.c1.s322);
+	attr[114].setExpr(new VariableAttr(attr[374])
+	);
+	attr[115].setExpr(new VariableAttr(attr[374])
+	);
+	attr[116].setExpr(Cache.c1.s322);
+	attr[117].setExpr(new VariableAttr(attr[365])
+	);
+	attr[118].setExpr(new VariableAttr(attr[365])
+	);
+	attr[119].setExpr(Cache.c1.s322);
+	attr[120].setExpr(new VariableAttr(attr[362])
+	);
+	attr[121].setExpr(new VariableAttr(attr[362])
+	);
+	attr[122].setExpr(Cache.c1.s324);
+	attr[123].setExpr(new VariableAttr(attr[356])
+	);
+	attr[124].setExpr(new VariableAttr(attr[356])
+	);
+	attr[125].setExpr(Cache.c1.s324);
+	attr[126].setExpr(new VariableAttr(attr[408])
+	);
+	attr[127].setExpr(new VariableAttr(attr[408])
+	);
+	attr[128].setExpr(Cache.c1.s322);
+	attr[129].setExpr(new VariableAttr(attr[406])
+	);
+	attr[130].setExpr(new VariableAttr(attr[406])
+	);
+	attr[131].setExpr(Cache.c1.s325);
+	attr[132].setExpr(new VariableAttr(attr[426])
+	);
+	attr[133].setExpr(new VariableAttr(attr[426])
+	);
+	attr[134].setExpr(Cache.c1.s324);
+	attr[135].setExpr(new VariableAttr(attr[424])
+	);
+	attr[136].setExpr(new VariableAttr(attr[424])
+	);
+	attr[137].setExpr(Cache.c1.s463);
+	attr[138].setExpr(new VariableAttr(attr[422])
+	);
+	attr[139].setExpr(new VariableAttr(attr[422])
+	);
+	attr[140].setExpr(Cache.c1.s464);
+	attr[141].setExpr(new VariableAttr(attr[420])
+	);
+	attr[142].setExpr(new VariableAttr(attr[420])
+	);
+	attr[143].setExpr(Cache.c1.s324);
+	attr[144].setExpr(new VariableAttr(attr[410])
+	);
+	attr[145].setExpr(new VariableAttr(attr[410])
+	);
+	attr[146].setExpr(Cache.c1.s325);
+	attr[147].setExpr(new VariableAttr(attr[418])
+	);
+	attr[148].setExpr(new VariableAttr(attr[418])
+	);
+	attr[149].setExpr(Cache.c1.s464);
+	attr[150].setExpr(new VariableAttr(attr[416])
+	);
+	attr[151].setExpr(new VariableAttr(attr[416])
+	);
+	attr[152].setExpr(Cache.c1.s324);
+	attr[153].setExpr(new VariableAttr(attr[414])
+	);
+	attr[154].setExpr(new VariableAttr(attr[414])
+	);
+	attr[155].setExpr(Cache.c1.s324);
+	attr[156].setExpr(new VariableAttr(attr[412])
+	);
+	attr[157].setExpr(new VariableAttr(attr[412])
+	);
+	attr[158].setExpr(Cache.c1.s324);
+	attr[159].setExpr(new VariableAttr(attr[441])
+	);
+	attr[160].setExpr(new VariableAttr(attr[441])
+	);
+	attr[161].setExpr(Cache.c1.s325);
+	attr[162].setExpr(new VariableAttr(attr[439])
+	);
+	attr[163].setExpr(new VariableAttr(attr[439])
+	);
+	attr[164].setExpr(Cache.c1.s325);
+	attr[165].setExpr(new VariableAttr(attr[437])
+	);
+	attr[166].setExpr(new VariableAttr(attr[437])
+	);
+	attr[167].setExpr(Cache.c1.s325);
+	attr[168].setExpr(new VariableAttr(attr[435])
+	);
+	attr[169].setExpr(new VariableAttr(attr[435])
+	);
+	attr[170].setExpr(Cache.c1.s325);
+	// Starts at 1, the first position in QPages. This matches the trailing 1 on its Attr and the
+	// value that QFirst assigns.
+	attr[171].setExpr(1);
+	attr[171].setObserver(new AttrRef[]{attr[176],attr[175],attr[173],attr[172]});
+	// QCurrPage and QCurrMult are the first and second part of the QPages entry at QPageIndex.
+	// These are the same values that Qgo assigns explicitly.
+	attr[172].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[171]),
+	    new VariableAttr(attr[11])))
+	);
+	attr[173].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[171]),
+	    new VariableAttr(attr[11])))
+	);
+	attr[173].setObserver(new AttrRef[]{attr[347],attr[342],attr[317],attr[312],
+	    attr[285],attr[280],attr[179],attr[178],attr[177]});
+	// QExportMult starts as an empty list. Only the six converted exports (61, 64, 76, 79, 88, 91)
+	// read it.
+	attr[174].setExpr(new ExprList(new Expr[0])
+	);
+	attr[174].setObserver(new AttrRef[]{attr[91],attr[88],attr[79],attr[76],
+	    attr[64],attr[61]});
+	// QFirstPage is true only at index 1.
+	attr[175].setExpr(new ExprEqqInt(new VariableAttr(attr[171]),ValueInt.valueInt1)
+	);
+	// QLastPage is true only when the index equals length(QPages); with 4 pages that is index 4.
+	// With no pages the length is 0, so at the starting index 1 QLastPage is false.
+	attr[176].setExpr(new ExprEqqInt(new VariableAttr(attr[171]),
+	    new ExprLength(new VariableAttr(attr[11])))
+	);
+	// QI, QI2 and QI3 are positions 1, 2 and 3 of QCurrMult, using the same 1-based selection as
+	// QPages.
+	attr[177].setExpr(new ExprSelect(ValueInt.valueInt1,
+	    new VariableAttr(attr[173]))
+	);
+	attr[177].setObserver(new AttrRef[]{attr[337],attr[307],attr[275]});
+	attr[178].setExpr(new ExprSelect(ValueInt.valueInt2,
+	    new VariableAttr(attr[173]))
+	);
+	attr[179].setExpr(new ExprSelect(ValueInt.valueInt3,
+	    new VariableAttr(attr[173]))
+	);
+	attr[180].setExpr(new ExprList(new Expr[0])
+	);
+	attr[181].setExpr(ValueNothing.valueNothing);
+	attr[182].setExpr(new ExprList(new Expr[] {Cache.c1.s59,Cache.c1.s60,Cache.c1.s61,
+	    Cache.c1.s62,Cache.c1.s63,Cache.c1.s64,Cache.c1.s65,Cache.c1.s66,
+	    Cache.c1.s67,Cache.c1.s68})
+	);
+    }
+
+    /**
+     * The name is assigned after delegating because the four-argument constructor sets
+     * {"BAB344","",""}, and this single-name array has to replace it.
+     */
+    public Form__BAB344(Form r,Section up,String nm,int n) {
+	this(r,up,(String[])null,n);
+	name=new String[] {nm};
+    }
+
+    
+    /**
+     * Both tables get 442 slots because the highest slot used is 441, the last one in sid10's
+     * range. The form registers itself at node[n].
+     */
+    public Form__BAB344(Form r,Section up,String[] nm,int n) {
+	super(r,up,nm,n);
+	node=new Section[442];
+	attr=new Attr[442];
+	node[n]=this;
+	initHeaderAttr();
+	
+	name=new String[] {"BAB344","",""};
+	// Allows any instance count from 0 up to Integer.MAX_VALUE.
+	minInstances.setExpr(ValueInt.New(0));
+	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+	// There are 191 entries: four header sections, 177 attrs at subNode[4..180], and ten pages at
+	// 181..190. For an attr at subNode[k] the slot is k + 2; for example, QPageIndex at
+	// subNode[169] is slot 171.
+	subNode=new Section[191];
+	subNode[0]=requires;
+	subNode[1]=excludes;
+	subNode[2]=minInstances;
+	subNode[3]=maxInstances;
+	// Where an Attr has a trailing 0 or 1, it matches the value that buildRef later gives that
+	// slot through setExpr.
+	subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+	subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+	subNode[6]=new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);
+	subNode[7]=new Attr(this,this,"MultNo",9,Type.typeInstanceNo,0);
+	subNode[8]=new Attr(this,this,"RootNo",10,Type.typeInstanceNo,0);
+	subNode[9]=new Attr(this,this,"QPages",11,Cache.c1.t32);
+	subNode[10]=new Attr(this,this,"QVLMID",12,Type.typeInt);
+	subNode[11]=new Attr(this,this,"QDocumentID",13,Type.typeInt);
+	subNode[12]=new Attr(this,this,"QCaseChildList",14,Cache.c1.t33);
+	subNode[13]=new Attr(this,this,"QIsCaseParent",15,Type.typeBool,0);
+	subNode[14]=new Attr(this,this,"QCaseParentInstance",16,Type.typeInstanceNo);
+	subNode[15]=new Attr(this,this,"QCaseParent",17,Type.typeString);
+	subNode[16]=new Attr(this,this,"QCaseChildren",18,Cache.c1.t33);
+	subNode[17]=new Attr(this,this,"QVLMName",19,Type.typeString);
+	subNode[18]=new Attr(this,this,"QDocumentName",20,Type.typeString);
+	subNode[19]=new Attr(this,this,"QIsCaseChild",21,Type.typeBool,0);
+	subNode[20]=new Attr(this,this,"QIsQueryDocument",22,Type.typeBool,1);
+	subNode[21]=new Attr(this,this,"QueryOverViewID",23,Type.typeInt);
+	subNode[22]=new Attr(this,this,"ZCC",24,Type.typeBool);
+	subNode[23]=new Attr(this,this,"QExport_ZCC",25,Type.typeBool);
+	subNode[24]=new Attr(this,this,"QExport_ZCC_Data",26,Type.typeString);
+	subNode[25]=new Attr(this,this,"ZBB",27,Type.typeBool);
+	subNode[26]=new Attr(this,this,"QExport_ZBB",28,Type.typeBool);
+	subNode[27]=new Attr(this,this,"QExport_ZBB_Data",29,Type.typeString);
+	subNode[28]=new Attr(this,this,"ZAA",30,Type.typeBool);
+	subNode[29]=new Attr(this,this,"QExport_ZAA",31,Type.typeBool);
+	subNode[30]=new Attr(this,this,"QExport_ZAA_Data",32,Type.typeString);
+	subNode[31]=new Attr(this,this,"Genom",33,Type.typeBool);
+	subNode[32]=new Attr(this,this,"QExport_Genom",34,Type.typeBool);
+	subNode[33]=new Attr(this,this,"QExport_Genom_Data",35,Type.typeString);
+	subNode[34]=new Attr(this,this,"Till",36,Type.typeBool);
+	subNode[35]=new Attr(this,this,"QExport_Till",37,Type.typeBool);
+	subNode[36]=new Attr(this,this,"QExport_Till_Data",38,Type.typeString);
+	subNode[37]=new Attr(this,this,"Reg",39,Type.typeBool);
+	subNode[38]=new Attr(this,this,"QExport_Reg",40,Type.typeBool);
+	subNode[39]=new Attr(this,this,"QExport_Reg_Data",41,Type.typeString);
+	subNode[40]=new Attr(this,this,"ZC",42,Type.typeBool);
+	subNode[41]=new Attr(this,this,"QExport_ZC",43,Type.typeBool);
+	subNode[42]=new Attr(this,this,"QExport_ZC_Data",44,Type.typeString);
+	subNode[43]=new Attr(this,this,"ZB",45,Type.typeBool);
+	subNode[44]=new Attr(this,this,"QExport_ZB",46,Type.typeBool);
+	subNode[45]=new Attr(this,this,"QExport_ZB_Data",47,Type.typeString);
+	subNode[46]=new Attr(this,this,"ZA",48,Type.typeBool);
+	subNode[47]=new Attr(this,this,"QExport_ZA",49,Type.typeBool);
+	subNode[48]=new Attr(this,this,"QExport_ZA_Data",50,Type.typeString);
+	subNode[49]=new Attr(this,this,"MDB",51,Type.typeAmount);
+	subNode[50]=new Attr(this,this,"QExport_MDB",52,Type.typeAmount);
+	subNode[51]=new Attr(this,this,"QExport_MDB_Data",53,Type.typeString);
+	subNode[52]=new Attr(this,this,"MBON",54,Type.typeSsn);
+	subNode[53]=new Attr(this,this,"QExport_MBON",55,Type.typeSsn);
+	subNode[54]=new Attr(this,this,"QExport_MBON_Data",56,Type.typeString);
+	subNode[55]=new Attr(this,this,"MB",57,Type.typeString);
+	subNode[56]=new Attr(this,this,"QExport_MB",58,Type.typeString);
+	subNode[57]=new Attr(this,this,"QExport_MB_Data",59,Type.typeString);
+	subNode[58]=new Attr(this,this,"DBON",60,Cache.c1.t36);
+	subNode[59]=new Attr(this,this,"QExport_DBON",61,Type.typeSsn);
+	subNode[60]=new Attr(this,this,"QExport_DBON_Data",62,Type.typeString);
+	subNode[61]=new Attr(this,this,"DB",63,Cache.c1.t35);
+	subNode[62]=new Attr(this,this,"QExport_DB",64,Type.typeString);
+	subNode[63]=new Attr(this,this,"QExport_DB_Data",65,Type.typeString);
+	subNode[64]=new Attr(this,this,"MADB",66,Type.typeAmount);
+	subNode[65]=new Attr(this,this,"QExport_MADB",67,Type.typeAmount);
+	subNode[66]=new Attr(this,this,"QExport_MADB_Data",68,Type.typeString);
+	subNode[67]=new Attr(this,this,"AMBON",69,Type.typeSsn);
+	subNode[68]=new Attr(this,this,"QExport_AMBON",70,Type.typeSsn);
+	subNode[69]=new Attr(this,this,"QExport_AMBON_Data",71,Type.typeString);
+	subNode[70]=new Attr(this,this,"AMB",72,Type.typeString);
+	subNode[71]=new Attr(this,this,"QExport_AMB",73,Type.typeString);
+	subNode[72]=new Attr(this,this,"QExport_AMB_Data",74,Type.typeString);
+	subNode[73]=new Attr(this,this,"ADBON",75,Cache.c1.t36);
+	subNode[74]=new Attr(this,this,"QExport_ADBON",76,Type.typeSsn);
+	subNode[75]=new Attr(this,this,"QExport_ADBON_Data",77,Type.typeString);
+	subNode[76]=new Attr(this,this,"ADB",78,Cache.c1.t35);
+	subNode[77]=new Attr(this,this,"QExport_ADB",79,Type.typeString);
+	subNode[78]=new Attr(this,this,"QExport_ADB_Data",80,Type.typeString);
+	subNode[79]=new Attr(this,this,"MKDB",81,Type.typeAmount);
+	subNode[80]=new Attr(this,this,"QExport_MKDB",82,Type.typeAmount);
+	subNode[81]=new Attr(this,this,"QExport_MKDB_Data",83,Type.typeString);
+	subNode[82]=new Attr(this,this,"KMB",84,Type.typeString);
+	subNode[83]=new Attr(this,this,"QExport_KMB",85,Type.typeString);
+	subNode[84]=new Attr(this,this,"QExport_KMB_Data",86,Type.typeString);
+	subNode[85]=new Attr(this,this,"KDBON",87,Cache.c1.t36);
+	subNode[86]=new Attr(this,this,"QExport_KDBON",88,Type.typeSsn);
+	subNode[87]=new Attr(this,this,"QExport_KDBON_Data",89,Type.typeString);
+	subNode[88]=new Attr(this,this,"KDB",90,Cache.c1.t35);
+	subNode[89]=new Attr(this,this,"QExport_KDB",91,Type.typeString);
+	subNode[90]=new Attr(this,this,"QExport_KDB_Data",92,Type.typeString);
+	subNode[91]=new Attr(this,this,"df4",93,Type.typeString);
+	subNode[92]=new Attr(this,this,"QExport_df4",94,Type.typeString);
+	subNode[93]=new Attr(this,this,"QExport_df4_Data",95,Type.typeString);
+	subNode[94]=new Attr(this,this,"Zomb",96,Type.typeBool);
+	subNode[95]=new Attr(this,this,"QExport_Zomb",97,Type.typeBool);
+	subNode[96]=new Attr(this,this,"QExport_Zomb_Data",98,Type.typeString);
+	subNode[97]=new Attr(this,this,"DAT",99,Type.typeDate);
+	subNode[98]=new Attr(this,this,"QExport_DAT",100,Type.typeDate);
+	subNode[99]=new Attr(this,this,"QExport_DAT_Data",101,Type.typeString);
+	subNode[100]=new Attr(this,this,"ORT",102,Type.typeString);
+	subNode[101]=new Attr(this,this,"QExport_ORT",103,Type.typeString);
+	subNode[102]=new Attr(this,this,"QExport_ORT_Data",104,Type.typeString);
+	subNode[103]=new Attr(this,this,"AVGKR",105,Type.typeCurrency);
+	subNode[104]=new Attr(this,this,"QExport_AVGKR",106,Type.typeCurrency);
+	subNode[105]=new Attr(this,this,"QExport_AVGKR_Data",107,Type.typeString);
+	subNode[106]=new Attr(this,this,"AVGDAT",108,Type.typeDate);
+	subNode[107]=new Attr(this,this,"QExport_AVGDAT",109,Type.typeDate);
+	subNode[108]=new Attr(this,this,"QExport_AVGDAT_Data",110,Type.typeString);
+	subNode[109]=new Attr(this,this,"ZCHECK",111,Type.typeBool);
+	subNode[110]=new Attr(this,this,"QExport_ZCHECK",112,Type.typeBool);
+	subNode[111]=new Attr(this,this,"QExport_ZCHECK_Data",113,Type.typeString);
+	subNode[112]=new Attr(this,this,"ZBANK",114,Type.typeBool);
+	subNode[113]=new Attr(this,this,"QExport_ZBANK",115,Type.typeBool);
+	subNode[114]=new Attr(this,this,"QExport_ZBANK_Data",116,Type.typeString);
+	subNode[115]=new Attr(this,this,"ZPOST",117,Type.typeBool);
+	subNode[116]=new Attr(this,this,"QExport_ZPOST",118,Type.typeBool);
+	subNode[117]=new Attr(this,this,"QExport_ZPOST_Data",119,Type.typeString);
+	subNode[118]=new Attr(this,this,"SLEN",120,Type.typeString);
+	subNode[119]=new Attr(this,this,"QExport_SLEN",121,Type.typeString);
+	subNode[120]=new Attr(this,this,"QExport_SLEN_Data",122,Type.typeString);
+	subNode[121]=new Attr(this,this,"SLFN",123,Type.typeString);
+	subNode[122]=new Attr(this,this,"QExport_SLFN",124,Type.typeString);
+	subNode[123]=new Attr(this,this,"QExport_SLFN_Data",125,Type.typeString);
+	subNode[124]=new Attr(this,this,"ZOMBFI",126,Type.typeBool);
+	subNode[125]=new Attr(this,this,"QExport_ZOMBFI",127,Type.typeBool);
+	subNode[126]=new Attr(this,this,"QExport_ZOMBFI_Data",128,Type.typeString);
+	subNode[127]=new Attr(this,this,"OMBFI",129,Type.typeString);
+	subNode[128]=new Attr(this,this,"QExport_OMBFI",130,Type.typeString);
+	subNode[129]=new Attr(this,this,"QExport_OMBFI_Data",131,Type.typeString);
+	subNode[130]=new Attr(this,this,"OME",132,Type.typeString);
+	subNode[131]=new Attr(this,this,"QExport_OME",133,Type.typeString);
+	subNode[132]=new Attr(this,this,"QExport_OME_Data",134,Type.typeString);
+	subNode[133]=new Attr(this,this,"df1",135,Type.typeString);
+	subNode[134]=new Attr(this,this,"QExport_df1",136,Type.typeString);
+	subNode[135]=new Attr(this,this,"QExport_df1_Data",137,Type.typeString);
+	subNode[136]=new Attr(this,this,"DUMMY",138,Type.typeString);
+	subNode[137]=new Attr(this,this,"QExport_DUMMY",139,Type.typeString);
+	subNode[138]=new Attr(this,this,"QExport_DUMMY_Data",140,Type.typeString);
+	subNode[139]=new Attr(this,this,"OMPAD",141,Type.typeString);
+	subNode[140]=new Attr(this,this,"QExport_OMPAD",142,Type.typeString);
+	subNode[141]=new Attr(this,this,"QExport_OMPAD_Data",143,Type.typeString);
+	subNode[142]=new Attr(this,this,"OMTE",144,Type.typeString);
+	subNode[143]=new Attr(this,this,"QExport_OMTE",145,Type.typeString);
+	subNode[144]=new Attr(this,this,"QExport_OMTE_Data",146,Type.typeString);
+	subNode[145]=new Attr(this,this,"OMPOST",147,Type.typeString);
+	subNode[146]=new Attr(this,this,"QExport_OMPOST",148,Type.typeString);
+	subNode[147]=new Attr(this,this,"QExport_OMPOST_Data",149,Type.typeString);
+	subNode[148]=new Attr(this,this,"OMGAD",150,Type.typeString);
+	subNode[149]=new Attr(this,this,"QExport_OMGAD",151,Type.typeString);
+	subNode[150]=new Attr(this,this,"QExport_OMGAD_Data",152,Type.typeString);
+	subNode[151]=new Attr(this,this,"OMEN",153,Type.typeString);
+	subNode[152]=new Attr(this,this,"QExport_OMEN",154,Type.typeString);
+	subNode[153]=new Attr(this,this,"QExport_OMEN_Data",155,Type.typeString);
+	subNode[154]=new Attr(this,this,"OMFN",156,Type.typeString);
+	subNode[155]=new Attr(this,this,"QExport_OMFN",157,Type.typeString);
+	subNode[156]=new Attr(this,this,"QExport_OMFN_Data",158,Type.typeString);
+	subNode[157]=new Attr(this,this,"DF14",159,Type.typeString);
+	subNode[158]=new Attr(this,this,"QExport_DF14",160,Type.typeString);
+	subNode[159]=new Attr(this,this,"QExport_DF14_Data",161,Type.typeString);
+	subNode[160]=new Attr(this,this,"DF13",162,Type.typeString);
+	subNode[161]=new Attr(this,this,"QExport_DF13",163,Type.typeString);
+	subNode[162]=new Attr(this,this,"QExport_DF13_Data",164,Type.typeString);
+	subNode[163]=new Attr(this,this,"DF11",165,Type.typeString);
+	subNode[164]=new Attr(this,this,"QExport_DF11",166,Type.typeString);
+	subNode[165]=new Attr(this,this,"QExport_DF11_Data",167,Type.typeString);
+	subNode[166]=new Attr(this,this,"DF10",168,Type.typeString);
+	subNode[167]=new Attr(this,this,"QExport_DF10",169,Type.typeString);
+	subNode[168]=new Attr(this,this,"QExport_DF10_Data",170,Type.typeString);
+	subNode[169]=new Attr(this,this,"QPageIndex",171,Type.typeInt,1);
+	subNode[170]=new Attr(this,this,"QCurrPage",172,Type.typeInt);
+	subNode[171]=new Attr(this,this,"QCurrMult",173,Cache.c1.t6);
+	subNode[172]=new Attr(this,this,"QExportMult",174,Cache.c1.t6);
+	subNode[173]=new Attr(this,this,"QFirstPage",175,Type.typeBool);
+	subNode[174]=new Attr(this,this,"QLastPage",176,Type.typeBool);
+	subNode[175]=new Attr(this,this,"QI",177,Type.typeAmount);
+	subNode[176]=new Attr(this,this,"QI2",178,Type.typeAmount);
+	subNode[177]=new Attr(this,this,"QI3",179,Type.typeAmount);
+	subNode[178]=new Attr(this,this,"ChildList",180,Cache.c1.t35);
+	subNode[179]=new Attr(this,this,"GfoSettings",181,Type.typeInt);
+	subNode[180]=new Attr(this,this,"TabCaption",182,Cache.c1.t35);
+	// Each page receives the first slot of its range, and the next page's number closes it. So
+	// sid1 spans 183 to 253, and sid10 spans 427 to 441.
+	subNode[181]=new Page__BAB344__sid1(this,this,"sid1",183);
+	subNode[182]=new Page__BAB344__sid2(this,this,"sid2",254);
+	subNode[183]=new Page__BAB344__sid3(this,this,"sid3",267);
+	subNode[184]=new Page__BAB344__sid4(this,this,"sid4",286);
+	subNode[185]=new Page__BAB344__sid5(this,this,"sid5",299);
+	subNode[186]=new Page__BAB344__sid6(this,this,"sid6",318);
+	subNode[187]=new Page__BAB344__sid7(this,this,"sid7",329);
+	subNode[188]=new Page__BAB344__sid8(this,this,"sid8",348);
+	subNode[189]=new Page__BAB344__sid9(this,this,"sid9",398);
+	subNode[190]=new Page__BAB344__sid10(this,this,"sid10",427);
+	
+	// These casts depend on the subNode indices above. Moving an entry means updating its index
+	// here as well.
+	__FormDep=(Attr)subNode[4];
+	__FormDepNotUnusedConstants=(Attr)subNode[5];
+	_Enclosure=(Attr)subNode[6];
+	_MultNo=(Attr)subNode[7];
+	_RootNo=(Attr)subNode[8];
+	_ChildList=(Attr)subNode[178];
+	
+    }
+    
+    void initSharedExpr() {
+    }
+
+}

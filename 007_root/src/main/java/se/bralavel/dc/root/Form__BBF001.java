@@ -1,0 +1,1443 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprTuple;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form with 14 pages and 956 id slots. The constructor creates the attributes and pages under
+ * fixed ids, and buildRef wires their expressions, observer lists and navigation handlers by those
+ * ids.
+ */
+public class Form__BBF001 extends Form
+{
+	/**
+	 * Builds a form with no parent and no lookup parent, at index 1.
+	 */
+	public Form__BBF001()
+	{
+		this(null, null, (String[]) null, 1);
+	}
+
+	/**
+	 * This constructor only logs. It does not delegate to the main constructor, so node, attr,
+	 * subNode, the name and the instance limits are left as the superclass sets them.
+	 */
+	public Form__BBF001(int dummy)
+	{
+		System.out.println("Loading Form__BBF001");
+
+	}
+
+	/**
+	 * Single-name variant: it builds the form exactly as the array variant does and differs only
+	 * in the final name.
+	 */
+	public Form__BBF001(Form parent, Section parentForLookup,
+			String name, int index)
+	{
+		this(parent, parentForLookup, (String[]) null, index);
+		// The delegated constructor ends by setting the name to {"BBF001", "", ""}. This
+		// assignment runs after it and replaces that with the caller's single name.
+		this.name = new String[] { name };
+	}
+
+	/**
+	 * Main constructor: every other constructor except the logging one ends up here.
+	 */
+	public Form__BBF001(Form parent, Section parentForLookup,
+			String[] name, int index)
+	{
+		super(parent, parentForLookup, name, index);
+
+		// Both tables are indexed by id and sized 956, one more than the highest id, 955. sid14
+		// (starting at 949) reaches that id, and buildRef reads it.
+		node = new Section[956];
+		attr = new Attr[956];
+
+		// The form puts itself into the node table under its own index; the no-argument
+		// constructor passes 1.
+		node[index] = this;
+		initHeaderAttr();
+		// This overwrites the name given to super. The single-name constructor overwrites it again
+		// afterwards.
+		this.name = new String[] { "BBF001", "", "" };
+
+		// A count of zero instances is allowed.
+		minInstances.setExpr(ValueInt.New(0));
+
+		// Integer.MAX_VALUE leaves the instance count without a practical upper limit.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		// The 423 slots are the four inherited sections, 405 attributes (slots 4 to 408, ids 6 to
+		// 410) and the fourteen pages.
+		subNode = new Section[423];
+
+		// Slots 0 to 3 hold the inherited sections, so attributes start at slot 4.
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		// From slot 4 onwards every Attr gets id slot + 2. Slot 4 gets id 6, slot 408 gets id 410,
+		// and the pages continue the same offset with slot 409 getting id 411. buildRef addresses
+		// attributes by id through attr[], so this offset has to hold for every entry. In
+		// buildRef, _FormDep (id 6) lists nearly every id from 955 down to 7 as observers.
+		// _FormDepNotUnusedConstants (id 7) lists a smaller set that leaves out, among others, ids
+		// 8 to 10, 15, 21 and 22. Both lists are written out in full, so an added or moved id has
+		// to be put into each of them by hand.
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,
+				Type.typeInt, 0);
+		// Enclosure, MultNo and RootNo (ids 8 to 10) start at 0 in buildRef and are cached in
+		// fields at the end of the constructor.
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "QPages", 11, Cache.c1.t32);
+		// In buildRef, QVLMID and QDocumentID (ids 12, 13), like QCaseParentInstance (16) and
+		// QueryOverViewID (23), start at -1, written as the negation of 1.
+		subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
+		subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
+		// QCaseChildList (id 14) and QCaseChildren (id 18) start as empty lists in buildRef.
+		subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.c1.t33);
+		subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
+		subNode[14] = new Attr(this, this, "QCaseParentInstance", 16,
+				Type.typeInstanceNo);
+		subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
+		subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.c1.t33);
+		subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
+		subNode[18] = new Attr(this, this, "QDocumentName", 20,
+				Type.typeString);
+		// QIsQueryDocument (id 22) is created with 1 and set to 1 in buildRef. QIsCaseParent and
+		// QIsCaseChild are created with 0 and set to 0.
+		subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
+		subNode[20] = new Attr(this, this, "QIsQueryDocument", 22,
+				Type.typeBool, 1);
+		subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
+		// From here to slot 396 the fields come in threes with consecutive ids: the value,
+		// QExport_ of the same name, and QExport_…_Data. In buildRef the value and its QExport_
+		// read the same page attribute; for example, SÖSTÄLL (id 24) and QExport_SÖSTÄLL (id 25)
+		// both read attr[443]. The _Data attribute gets a cached string constant. Moving a field
+		// to another page attribute therefore means changing both the value and its QExport_.
+		subNode[22] = new Attr(this, this, "SÖSTÄLL", 24, Type.typeBool);
+		subNode[23] = new Attr(this, this, "QExport_SÖSTÄLL", 25,
+				Type.typeBool);
+		subNode[24] = new Attr(this, this, "QExport_SÖSTÄLL_Data", 26,
+				Type.typeString);
+		subNode[25] = new Attr(this, this, "JUROMB", 27, Type.typeBool);
+		subNode[26] = new Attr(this, this, "QExport_JUROMB", 28,
+				Type.typeBool);
+		subNode[27] = new Attr(this, this, "QExport_JUROMB_Data", 29,
+				Type.typeString);
+		subNode[28] = new Attr(this, this, "FYS", 30, Type.typeBool);
+		subNode[29] = new Attr(this, this, "QExport_FYS", 31, Type.typeBool);
+		subNode[30] = new Attr(this, this, "QExport_FYS_Data", 32,
+				Type.typeString);
+		subNode[31] = new Attr(this, this, "FYSOMB", 33, Type.typeBool);
+		subNode[32] = new Attr(this, this, "QExport_FYSOMB", 34,
+				Type.typeBool);
+		subNode[33] = new Attr(this, this, "QExport_FYSOMB_Data", 35,
+				Type.typeString);
+		// SÖFYS (id 36) gates sid2 in QPages. Its observers are attr[11] and page attributes 439
+		// and 441, the sources of FYSOMB and FYS.
+		subNode[34] = new Attr(this, this, "SÖFYS", 36, Type.typeBool);
+		subNode[35] = new Attr(this, this, "QExport_SÖFYS", 37,
+				Type.typeBool);
+		subNode[36] = new Attr(this, this, "QExport_SÖFYS_Data", 38,
+				Type.typeString);
+		// ZE (id 39) gates sid4 in QPages. It is also read by page attributes 439, 441, 443 and
+		// 445, which are the sources of FYSOMB, FYS, SÖSTÄLL and JUROMB. All four, plus attr[11],
+		// are in its observer list.
+		subNode[37] = new Attr(this, this, "ZE", 39, Type.typeBool);
+		subNode[38] = new Attr(this, this, "QExport_ZE", 40, Type.typeBool);
+		subNode[39] = new Attr(this, this, "QExport_ZE_Data", 41,
+				Type.typeString);
+		// SÖJUR (id 42) gates sid3 in QPages. Its observers are attr[11] and page attributes 445
+		// and 443, the sources of JUROMB and SÖSTÄLL.
+		subNode[40] = new Attr(this, this, "SÖJUR", 42, Type.typeBool);
+		subNode[41] = new Attr(this, this, "QExport_SÖJUR", 43,
+				Type.typeBool);
+		subNode[42] = new Attr(this, this, "QExport_SÖJUR_Data", 44,
+				Type.typeString);
+		subNode[43] = new Attr(this, this, "SÖ", 45, Type.typeString);
+		subNode[44] = new Attr(this, this, "QExport_SÖ", 46, Type.typeString);
+		subNode[45] = new Attr(this, this, "QExport_SÖ_Data", 47,
+				Type.typeString);
+		subNode[46] = new Attr(this, this, "ZC", 48, Type.typeBool);
+		subNode[47] = new Attr(this, this, "QExport_ZC", 49, Type.typeBool);
+		subNode[48] = new Attr(this, this, "QExport_ZC_Data", 50,
+				Type.typeString);
+		subNode[49] = new Attr(this, this, "ZB", 51, Type.typeBool);
+		subNode[50] = new Attr(this, this, "QExport_ZB", 52, Type.typeBool);
+		subNode[51] = new Attr(this, this, "QExport_ZB_Data", 53,
+				Type.typeString);
+		subNode[52] = new Attr(this, this, "SÖPAD", 54, Type.typeString);
+		subNode[53] = new Attr(this, this, "QExport_SÖPAD", 55,
+				Type.typeString);
+		subNode[54] = new Attr(this, this, "QExport_SÖPAD_Data", 56,
+				Type.typeString);
+		subNode[55] = new Attr(this, this, "SÖBG", 57, Type.typeString);
+		subNode[56] = new Attr(this, this, "QExport_SÖBG", 58,
+				Type.typeString);
+		subNode[57] = new Attr(this, this, "QExport_SÖBG_Data", 59,
+				Type.typeString);
+		subNode[58] = new Attr(this, this, "SÖPG", 60, Type.typeString);
+		subNode[59] = new Attr(this, this, "QExport_SÖPG", 61,
+				Type.typeString);
+		subNode[60] = new Attr(this, this, "QExport_SÖPG_Data", 62,
+				Type.typeString);
+		subNode[61] = new Attr(this, this, "SÖTE", 63, Type.typeString);
+		subNode[62] = new Attr(this, this, "QExport_SÖTE", 64,
+				Type.typeString);
+		subNode[63] = new Attr(this, this, "QExport_SÖTE_Data", 65,
+				Type.typeString);
+		subNode[64] = new Attr(this, this, "SÖPOST", 66, Type.typeString);
+		subNode[65] = new Attr(this, this, "QExport_SÖPOST", 67,
+				Type.typeString);
+		subNode[66] = new Attr(this, this, "QExport_SÖPOST_Data", 68,
+				Type.typeString);
+		subNode[67] = new Attr(this, this, "SÖGAD", 69, Type.typeString);
+		subNode[68] = new Attr(this, this, "QExport_SÖGAD", 70,
+				Type.typeString);
+		subNode[69] = new Attr(this, this, "QExport_SÖGAD_Data", 71,
+				Type.typeString);
+		subNode[70] = new Attr(this, this, "SÖPN", 72, Type.typeSsn);
+		subNode[71] = new Attr(this, this, "QExport_SÖPN", 73, Type.typeSsn);
+		subNode[72] = new Attr(this, this, "QExport_SÖPN_Data", 74,
+				Type.typeString);
+		subNode[73] = new Attr(this, this, "SÖEN", 75, Type.typeString);
+		subNode[74] = new Attr(this, this, "QExport_SÖEN", 76,
+				Type.typeString);
+		subNode[75] = new Attr(this, this, "QExport_SÖEN_Data", 77,
+				Type.typeString);
+		subNode[76] = new Attr(this, this, "SÖFN", 78, Type.typeString);
+		subNode[77] = new Attr(this, this, "QExport_SÖFN", 79,
+				Type.typeString);
+		subNode[78] = new Attr(this, this, "QExport_SÖFN_Data", 80,
+				Type.typeString);
+		subNode[79] = new Attr(this, this, "SSTTE", 81, Type.typeString);
+		subNode[80] = new Attr(this, this, "QExport_SSTTE", 82,
+				Type.typeString);
+		subNode[81] = new Attr(this, this, "QExport_SSTTE_Data", 83,
+				Type.typeString);
+		subNode[82] = new Attr(this, this, "SSTPAD", 84, Type.typeString);
+		subNode[83] = new Attr(this, this, "QExport_SSTPAD", 85,
+				Type.typeString);
+		subNode[84] = new Attr(this, this, "QExport_SSTPAD_Data", 86,
+				Type.typeString);
+		subNode[85] = new Attr(this, this, "SSTPOST", 87, Type.typeString);
+		subNode[86] = new Attr(this, this, "QExport_SSTPOST", 88,
+				Type.typeString);
+		subNode[87] = new Attr(this, this, "QExport_SSTPOST_Data", 89,
+				Type.typeString);
+		subNode[88] = new Attr(this, this, "SSTGAD", 90, Type.typeString);
+		subNode[89] = new Attr(this, this, "QExport_SSTGAD", 91,
+				Type.typeString);
+		subNode[90] = new Attr(this, this, "QExport_SSTGAD_Data", 92,
+				Type.typeString);
+		subNode[91] = new Attr(this, this, "SSTPN", 93, Type.typeSsn);
+		subNode[92] = new Attr(this, this, "QExport_SSTPN", 94, Type.typeSsn);
+		subNode[93] = new Attr(this, this, "QExport_SSTPN_Data", 95,
+				Type.typeString);
+		subNode[94] = new Attr(this, this, "SSTEN", 96, Type.typeString);
+		subNode[95] = new Attr(this, this, "QExport_SSTEN", 97,
+				Type.typeString);
+		subNode[96] = new Attr(this, this, "QExport_SSTEN_Data", 98,
+				Type.typeString);
+		subNode[97] = new Attr(this, this, "SSTFN", 99, Type.typeString);
+		subNode[98] = new Attr(this, this, "QExport_SSTFN", 100,
+				Type.typeString);
+		subNode[99] = new Attr(this, this, "QExport_SSTFN_Data", 101,
+				Type.typeString);
+		subNode[100] = new Attr(this, this, "BG", 102, Type.typeBool);
+		subNode[101] = new Attr(this, this, "QExport_BG", 103, Type.typeBool);
+		subNode[102] = new Attr(this, this, "QExport_BG_Data", 104,
+				Type.typeString);
+		subNode[103] = new Attr(this, this, "PG", 105, Type.typeBool);
+		subNode[104] = new Attr(this, this, "QExport_PG", 106, Type.typeBool);
+		subNode[105] = new Attr(this, this, "QExport_PG_Data", 107,
+				Type.typeString);
+		subNode[106] = new Attr(this, this, "FIPAD", 108, Type.typeString);
+		subNode[107] = new Attr(this, this, "QExport_FIPAD", 109,
+				Type.typeString);
+		subNode[108] = new Attr(this, this, "QExport_FIPAD_Data", 110,
+				Type.typeString);
+		subNode[109] = new Attr(this, this, "FIBG", 111, Type.typeString);
+		subNode[110] = new Attr(this, this, "QExport_FIBG", 112,
+				Type.typeString);
+		subNode[111] = new Attr(this, this, "QExport_FIBG_Data", 113,
+				Type.typeString);
+		subNode[112] = new Attr(this, this, "FIPG", 114, Type.typeString);
+		subNode[113] = new Attr(this, this, "QExport_FIPG", 115,
+				Type.typeString);
+		subNode[114] = new Attr(this, this, "QExport_FIPG_Data", 116,
+				Type.typeString);
+		subNode[115] = new Attr(this, this, "FITE", 117, Type.typeString);
+		subNode[116] = new Attr(this, this, "QExport_FITE", 118,
+				Type.typeString);
+		subNode[117] = new Attr(this, this, "QExport_FITE_Data", 119,
+				Type.typeString);
+		subNode[118] = new Attr(this, this, "FIPOST", 120, Type.typeString);
+		subNode[119] = new Attr(this, this, "QExport_FIPOST", 121,
+				Type.typeString);
+		subNode[120] = new Attr(this, this, "QExport_FIPOST_Data", 122,
+				Type.typeString);
+		subNode[121] = new Attr(this, this, "FIGAD", 123, Type.typeString);
+		subNode[122] = new Attr(this, this, "QExport_FIGAD", 124,
+				Type.typeString);
+		subNode[123] = new Attr(this, this, "QExport_FIGAD_Data", 125,
+				Type.typeString);
+		subNode[124] = new Attr(this, this, "SÖORG", 126, Type.typeSsn);
+		subNode[125] = new Attr(this, this, "QExport_SÖORG", 127,
+				Type.typeSsn);
+		subNode[126] = new Attr(this, this, "QExport_SÖORG_Data", 128,
+				Type.typeString);
+		subNode[127] = new Attr(this, this, "SÖFI", 129, Type.typeString);
+		subNode[128] = new Attr(this, this, "QExport_SÖFI", 130,
+				Type.typeString);
+		subNode[129] = new Attr(this, this, "QExport_SÖFI_Data", 131,
+				Type.typeString);
+		subNode[130] = new Attr(this, this, "ZH", 132, Type.typeBool);
+		subNode[131] = new Attr(this, this, "QExport_ZH", 133, Type.typeBool);
+		subNode[132] = new Attr(this, this, "QExport_ZH_Data", 134,
+				Type.typeString);
+		subNode[133] = new Attr(this, this, "ZG", 135, Type.typeBool);
+		subNode[134] = new Attr(this, this, "QExport_ZG", 136, Type.typeBool);
+		subNode[135] = new Attr(this, this, "QExport_ZG_Data", 137,
+				Type.typeString);
+		subNode[136] = new Attr(this, this, "ZI", 138, Type.typeBool);
+		subNode[137] = new Attr(this, this, "QExport_ZI", 139, Type.typeBool);
+		subNode[138] = new Attr(this, this, "QExport_ZI_Data", 140,
+				Type.typeString);
+		subNode[139] = new Attr(this, this, "ZRR", 141, Type.typeBool);
+		subNode[140] = new Attr(this, this, "QExport_ZRR", 142, Type.typeBool);
+		subNode[141] = new Attr(this, this, "QExport_ZRR_Data", 143,
+				Type.typeString);
+		subNode[142] = new Attr(this, this, "HAND", 144, Type.typeBool);
+		subNode[143] = new Attr(this, this, "QExport_HAND", 145, Type.typeBool);
+		subNode[144] = new Attr(this, this, "QExport_HAND_Data", 146,
+				Type.typeString);
+		subNode[145] = new Attr(this, this, "OMPAD", 147, Type.typeString);
+		subNode[146] = new Attr(this, this, "QExport_OMPAD", 148,
+				Type.typeString);
+		subNode[147] = new Attr(this, this, "QExport_OMPAD_Data", 149,
+				Type.typeString);
+		subNode[148] = new Attr(this, this, "HANDFN", 150, Type.typeString);
+		subNode[149] = new Attr(this, this, "QExport_HANDFN", 151,
+				Type.typeString);
+		subNode[150] = new Attr(this, this, "QExport_HANDFN_Data", 152,
+				Type.typeString);
+		subNode[151] = new Attr(this, this, "HANDEN", 153, Type.typeString);
+		subNode[152] = new Attr(this, this, "QExport_HANDEN", 154,
+				Type.typeString);
+		subNode[153] = new Attr(this, this, "QExport_HANDEN_Data", 155,
+				Type.typeString);
+		subNode[154] = new Attr(this, this, "OMBG", 156, Type.typeString);
+		subNode[155] = new Attr(this, this, "QExport_OMBG", 157,
+				Type.typeString);
+		subNode[156] = new Attr(this, this, "QExport_OMBG_Data", 158,
+				Type.typeString);
+		subNode[157] = new Attr(this, this, "OMPG", 159, Type.typeString);
+		subNode[158] = new Attr(this, this, "QExport_OMPG", 160,
+				Type.typeString);
+		subNode[159] = new Attr(this, this, "QExport_OMPG_Data", 161,
+				Type.typeString);
+		subNode[160] = new Attr(this, this, "OMRE", 162, Type.typeString);
+		subNode[161] = new Attr(this, this, "QExport_OMRE", 163,
+				Type.typeString);
+		subNode[162] = new Attr(this, this, "QExport_OMRE_Data", 164,
+				Type.typeString);
+		subNode[163] = new Attr(this, this, "OMK", 165, Type.typeString);
+		subNode[164] = new Attr(this, this, "QExport_OMK", 166,
+				Type.typeString);
+		subNode[165] = new Attr(this, this, "QExport_OMK_Data", 167,
+				Type.typeString);
+		subNode[166] = new Attr(this, this, "OMTE", 168, Type.typeString);
+		subNode[167] = new Attr(this, this, "QExport_OMTE", 169,
+				Type.typeString);
+		subNode[168] = new Attr(this, this, "QExport_OMTE_Data", 170,
+				Type.typeString);
+		subNode[169] = new Attr(this, this, "OMPOST", 171, Type.typeString);
+		subNode[170] = new Attr(this, this, "QExport_OMPOST", 172,
+				Type.typeString);
+		subNode[171] = new Attr(this, this, "QExport_OMPOST_Data", 173,
+				Type.typeString);
+		subNode[172] = new Attr(this, this, "OMGAD", 174, Type.typeString);
+		subNode[173] = new Attr(this, this, "QExport_OMGAD", 175,
+				Type.typeString);
+		subNode[174] = new Attr(this, this, "QExport_OMGAD_Data", 176,
+				Type.typeString);
+		subNode[175] = new Attr(this, this, "OMEN", 177, Type.typeString);
+		subNode[176] = new Attr(this, this, "QExport_OMEN", 178,
+				Type.typeString);
+		subNode[177] = new Attr(this, this, "QExport_OMEN_Data", 179,
+				Type.typeString);
+		subNode[178] = new Attr(this, this, "OMFN", 180, Type.typeString);
+		subNode[179] = new Attr(this, this, "QExport_OMFN", 181,
+				Type.typeString);
+		subNode[180] = new Attr(this, this, "QExport_OMFN_Data", 182,
+				Type.typeString);
+		// MA (id 183) reads page attribute 585 and sets how many sid6 entries QPages holds. Its
+		// observer list holds attr[11] and eighteen sid6 attributes between 596 and 690. Any sid6
+		// attribute that starts reading MA belongs in that list.
+		subNode[181] = new Attr(this, this, "MA", 183, Type.typeAmount);
+		subNode[182] = new Attr(this, this, "QExport_MA", 184, Type.typeAmount);
+		subNode[183] = new Attr(this, this, "QExport_MA_Data", 185,
+				Type.typeString);
+		subNode[184] = new Attr(this, this, "KPAD", 186, Type.typeString);
+		subNode[185] = new Attr(this, this, "QExport_KPAD", 187,
+				Type.typeString);
+		subNode[186] = new Attr(this, this, "QExport_KPAD_Data", 188,
+				Type.typeString);
+		subNode[187] = new Attr(this, this, "KPOST", 189, Type.typeString);
+		subNode[188] = new Attr(this, this, "QExport_KPOST", 190,
+				Type.typeString);
+		subNode[189] = new Attr(this, this, "QExport_KPOST_Data", 191,
+				Type.typeString);
+		subNode[190] = new Attr(this, this, "KGAD", 192, Type.typeString);
+		subNode[191] = new Attr(this, this, "QExport_KGAD", 193,
+				Type.typeString);
+		subNode[192] = new Attr(this, this, "QExport_KGAD_Data", 194,
+				Type.typeString);
+		subNode[193] = new Attr(this, this, "KORT", 195, Type.typeString);
+		subNode[194] = new Attr(this, this, "QExport_KORT", 196,
+				Type.typeString);
+		subNode[195] = new Attr(this, this, "QExport_KORT_Data", 197,
+				Type.typeString);
+		// From SUP on, many values take a Cache.c1 type while their QExport_ has a plain type. In
+		// those cases the QExport_ is computed by a QExport_ function from QExportMult (attr[402])
+		// and the same page attribute, instead of reading that attribute directly. For example,
+		// SUP (id 198) reads attr[602], and QExport_SUP (id 199) is QExport_154 of attr[402] and
+		// attr[602].
+		subNode[196] = new Attr(this, this, "SUP", 198, Cache.c1.t35);
+		subNode[197] = new Attr(this, this, "QExport_SUP", 199,
+				Type.typeString);
+		subNode[198] = new Attr(this, this, "QExport_SUP_Data", 200,
+				Type.typeString);
+		// ZPN (id 201), SOM (225) and ZM (228) take Cache.c1.t34. Their exports are typeBool and
+		// are computed by QExport_160 from page attributes 653, 613 and 608.
+		subNode[199] = new Attr(this, this, "ZPN", 201, Cache.c1.t34);
+		subNode[200] = new Attr(this, this, "QExport_ZPN", 202, Type.typeBool);
+		subNode[201] = new Attr(this, this, "QExport_ZPN_Data", 203,
+				Type.typeString);
+		subNode[202] = new Attr(this, this, "SOMEN", 204, Cache.c1.t35);
+		subNode[203] = new Attr(this, this, "QExport_SOMEN", 205,
+				Type.typeString);
+		subNode[204] = new Attr(this, this, "QExport_SOMEN_Data", 206,
+				Type.typeString);
+		subNode[205] = new Attr(this, this, "SOMFN", 207, Cache.c1.t35);
+		subNode[206] = new Attr(this, this, "QExport_SOMFN", 208,
+				Type.typeString);
+		subNode[207] = new Attr(this, this, "QExport_SOMFN_Data", 209,
+				Type.typeString);
+		subNode[208] = new Attr(this, this, "SOMTE", 210, Cache.c1.t35);
+		subNode[209] = new Attr(this, this, "QExport_SOMTE", 211,
+				Type.typeString);
+		subNode[210] = new Attr(this, this, "QExport_SOMTE_Data", 212,
+				Type.typeString);
+		subNode[211] = new Attr(this, this, "SOMPAD", 213, Cache.c1.t35);
+		subNode[212] = new Attr(this, this, "QExport_SOMPAD", 214,
+				Type.typeString);
+		subNode[213] = new Attr(this, this, "QExport_SOMPAD_Data", 215,
+				Type.typeString);
+		subNode[214] = new Attr(this, this, "SOMPOST", 216, Cache.c1.t35);
+		subNode[215] = new Attr(this, this, "QExport_SOMPOST", 217,
+				Type.typeString);
+		subNode[216] = new Attr(this, this, "QExport_SOMPOST_Data", 218,
+				Type.typeString);
+		subNode[217] = new Attr(this, this, "SOMGAD", 219, Cache.c1.t35);
+		subNode[218] = new Attr(this, this, "QExport_SOMGAD", 220,
+				Type.typeString);
+		subNode[219] = new Attr(this, this, "QExport_SOMGAD_Data", 221,
+				Type.typeString);
+		// SOMPN (id 222) reads page attribute 619 and lists page attribute 652 as its observer.
+		// Its export goes through QExport_162 as a typeSsn, and SVPN (id 243, page attribute 670)
+		// follows the same scheme.
+		subNode[220] = new Attr(this, this, "SOMPN", 222, Cache.c1.t36);
+		subNode[221] = new Attr(this, this, "QExport_SOMPN", 223, Type.typeSsn);
+		subNode[222] = new Attr(this, this, "QExport_SOMPN_Data", 224,
+				Type.typeString);
+		subNode[223] = new Attr(this, this, "SOM", 225, Cache.c1.t34);
+		subNode[224] = new Attr(this, this, "QExport_SOM", 226, Type.typeBool);
+		subNode[225] = new Attr(this, this, "QExport_SOM_Data", 227,
+				Type.typeString);
+		subNode[226] = new Attr(this, this, "ZM", 228, Cache.c1.t34);
+		subNode[227] = new Attr(this, this, "QExport_ZM", 229, Type.typeBool);
+		subNode[228] = new Attr(this, this, "QExport_ZM_Data", 230,
+				Type.typeString);
+		subNode[229] = new Attr(this, this, "SVTE", 231, Cache.c1.t35);
+		subNode[230] = new Attr(this, this, "QExport_SVTE", 232,
+				Type.typeString);
+		subNode[231] = new Attr(this, this, "QExport_SVTE_Data", 233,
+				Type.typeString);
+		subNode[232] = new Attr(this, this, "SVPAD", 234, Cache.c1.t35);
+		subNode[233] = new Attr(this, this, "QExport_SVPAD", 235,
+				Type.typeString);
+		subNode[234] = new Attr(this, this, "QExport_SVPAD_Data", 236,
+				Type.typeString);
+		subNode[235] = new Attr(this, this, "SVPOST", 237, Cache.c1.t35);
+		subNode[236] = new Attr(this, this, "QExport_SVPOST", 238,
+				Type.typeString);
+		subNode[237] = new Attr(this, this, "QExport_SVPOST_Data", 239,
+				Type.typeString);
+		subNode[238] = new Attr(this, this, "SVGAD", 240, Cache.c1.t35);
+		subNode[239] = new Attr(this, this, "QExport_SVGAD", 241,
+				Type.typeString);
+		subNode[240] = new Attr(this, this, "QExport_SVGAD_Data", 242,
+				Type.typeString);
+		subNode[241] = new Attr(this, this, "SVPN", 243, Cache.c1.t36);
+		subNode[242] = new Attr(this, this, "QExport_SVPN", 244, Type.typeSsn);
+		subNode[243] = new Attr(this, this, "QExport_SVPN_Data", 245,
+				Type.typeString);
+		subNode[244] = new Attr(this, this, "SVEN", 246, Cache.c1.t35);
+		subNode[245] = new Attr(this, this, "QExport_SVEN", 247,
+				Type.typeString);
+		subNode[246] = new Attr(this, this, "QExport_SVEN_Data", 248,
+				Type.typeString);
+		subNode[247] = new Attr(this, this, "SVFN", 249, Cache.c1.t35);
+		subNode[248] = new Attr(this, this, "QExport_SVFN", 250,
+				Type.typeString);
+		subNode[249] = new Attr(this, this, "QExport_SVFN_Data", 251,
+				Type.typeString);
+		// RYSS (id 252) and its export both read page attribute 745 directly, with no QExport_
+		// function in between.
+		subNode[250] = new Attr(this, this, "RYSS", 252, Type.typeString);
+		subNode[251] = new Attr(this, this, "QExport_RYSS", 253,
+				Type.typeString);
+		subNode[252] = new Attr(this, this, "QExport_RYSS_Data", 254,
+				Type.typeString);
+		// TOMD (id 255), FFDAT (276) and IDAT (318) take Cache.c1.t125. Their exports are typeDate
+		// and are computed by QExport_157 from QExportMult and page attributes 753, 763 and 822.
+		subNode[253] = new Attr(this, this, "TOMD", 255, Cache.c1.t125);
+		subNode[254] = new Attr(this, this, "QExport_TOMD", 256, Type.typeDate);
+		subNode[255] = new Attr(this, this, "QExport_TOMD_Data", 257,
+				Type.typeString);
+		subNode[256] = new Attr(this, this, "RÄ", 258, Cache.c1.t35);
+		subNode[257] = new Attr(this, this, "QExport_RÄ", 259, Type.typeString);
+		subNode[258] = new Attr(this, this, "QExport_RÄ_Data", 260,
+				Type.typeString);
+		subNode[259] = new Attr(this, this, "Referens", 261, Cache.c1.t35);
+		subNode[260] = new Attr(this, this, "QExport_Referens", 262,
+				Type.typeString);
+		subNode[261] = new Attr(this, this, "QExport_Referens_Data", 263,
+				Type.typeString);
+		subNode[262] = new Attr(this, this, "ZR", 264, Type.typeBool);
+		subNode[263] = new Attr(this, this, "QExport_ZR", 265, Type.typeBool);
+		subNode[264] = new Attr(this, this, "QExport_ZR_Data", 266,
+				Type.typeString);
+		subNode[265] = new Attr(this, this, "FFNR", 267, Cache.c1.t35);
+		subNode[266] = new Attr(this, this, "QExport_FFNR", 268,
+				Type.typeString);
+		subNode[267] = new Attr(this, this, "QExport_FFNR_Data", 269,
+				Type.typeString);
+		// URÄ (id 270), LS (273) and INKKRV (315) take Cache.c1.t0. Their exports are typeCurrency
+		// and are computed by QExport_151 from QExportMult and page attributes 739, 735 and 826
+		// respectively.
+		subNode[268] = new Attr(this, this, "URÄ", 270, Cache.c1.t0);
+		subNode[269] = new Attr(this, this, "QExport_URÄ", 271,
+				Type.typeCurrency);
+		subNode[270] = new Attr(this, this, "QExport_URÄ_Data", 272,
+				Type.typeString);
+		subNode[271] = new Attr(this, this, "LS", 273, Cache.c1.t0);
+		subNode[272] = new Attr(this, this, "QExport_LS", 274,
+				Type.typeCurrency);
+		subNode[273] = new Attr(this, this, "QExport_LS_Data", 275,
+				Type.typeString);
+		subNode[274] = new Attr(this, this, "FFDAT", 276, Cache.c1.t125);
+		subNode[275] = new Attr(this, this, "QExport_FFDAT", 277,
+				Type.typeDate);
+		subNode[276] = new Attr(this, this, "QExport_FFDAT_Data", 278,
+				Type.typeString);
+		subNode[277] = new Attr(this, this, "B1", 279, Type.typeAmount);
+		subNode[278] = new Attr(this, this, "QExport_B1", 280, Type.typeAmount);
+		subNode[279] = new Attr(this, this, "QExport_B1_Data", 281,
+				Type.typeString);
+		subNode[280] = new Attr(this, this, "SRÄ", 282, Type.typeCurrency);
+		subNode[281] = new Attr(this, this, "QExport_SRÄ", 283,
+				Type.typeCurrency);
+		subNode[282] = new Attr(this, this, "QExport_SRÄ_Data", 284,
+				Type.typeString);
+		subNode[283] = new Attr(this, this, "SLS", 285, Type.typeCurrency);
+		subNode[284] = new Attr(this, this, "QExport_SLS", 286,
+				Type.typeCurrency);
+		subNode[285] = new Attr(this, this, "QExport_SLS_Data", 287,
+				Type.typeString);
+		// ZX (id 288) gates sid9 in QPages, and attr[11] is its only observer.
+		subNode[286] = new Attr(this, this, "ZX", 288, Type.typeBool);
+		subNode[287] = new Attr(this, this, "QExport_ZX", 289, Type.typeBool);
+		subNode[288] = new Attr(this, this, "QExport_ZX_Data", 290,
+				Type.typeString);
+		subNode[289] = new Attr(this, this, "KOSTMÅL", 291, Type.typeCurrency);
+		subNode[290] = new Attr(this, this, "QExport_KOSTMÅL", 292,
+				Type.typeCurrency);
+		subNode[291] = new Attr(this, this, "QExport_KOSTMÅL_Data", 293,
+				Type.typeString);
+		subNode[292] = new Attr(this, this, "BF", 294, Type.typeCurrency);
+		subNode[293] = new Attr(this, this, "QExport_BF", 295,
+				Type.typeCurrency);
+		subNode[294] = new Attr(this, this, "QExport_BF_Data", 296,
+				Type.typeString);
+		subNode[295] = new Attr(this, this, "ANSAVG", 297, Type.typeCurrency);
+		subNode[296] = new Attr(this, this, "QExport_ANSAVG", 298,
+				Type.typeCurrency);
+		subNode[297] = new Attr(this, this, "QExport_ANSAVG_Data", 299,
+				Type.typeString);
+		subNode[298] = new Attr(this, this, "ÖK", 300, Type.typeCurrency);
+		subNode[299] = new Attr(this, this, "QExport_ÖK", 301,
+				Type.typeCurrency);
+		subNode[300] = new Attr(this, this, "QExport_ÖK_Data", 302,
+				Type.typeString);
+		subNode[301] = new Attr(this, this, "UT", 303, Type.typeString);
+		subNode[302] = new Attr(this, this, "QExport_UT", 304,
+				Type.typeString);
+		subNode[303] = new Attr(this, this, "QExport_UT_Data", 305,
+				Type.typeString);
+		subNode[304] = new Attr(this, this, "ZW", 306, Type.typeBool);
+		subNode[305] = new Attr(this, this, "QExport_ZW", 307, Type.typeBool);
+		subNode[306] = new Attr(this, this, "QExport_ZW_Data", 308,
+				Type.typeString);
+		subNode[307] = new Attr(this, this, "EGO", 309, Type.typeBool);
+		subNode[308] = new Attr(this, this, "QExport_EGO", 310, Type.typeBool);
+		subNode[309] = new Attr(this, this, "QExport_EGO_Data", 311,
+				Type.typeString);
+		subNode[310] = new Attr(this, this, "ANS", 312, Type.typeBool);
+		subNode[311] = new Attr(this, this, "QExport_ANS", 313, Type.typeBool);
+		subNode[312] = new Attr(this, this, "QExport_ANS_Data", 314,
+				Type.typeString);
+		subNode[313] = new Attr(this, this, "INKKRV", 315, Cache.c1.t0);
+		subNode[314] = new Attr(this, this, "QExport_INKKRV", 316,
+				Type.typeCurrency);
+		subNode[315] = new Attr(this, this, "QExport_INKKRV_Data", 317,
+				Type.typeString);
+		subNode[316] = new Attr(this, this, "IDAT", 318, Cache.c1.t125);
+		subNode[317] = new Attr(this, this, "QExport_IDAT", 319,
+				Type.typeDate);
+		subNode[318] = new Attr(this, this, "QExport_IDAT_Data", 320,
+				Type.typeString);
+		subNode[319] = new Attr(this, this, "MD", 321, Type.typeAmount);
+		subNode[320] = new Attr(this, this, "QExport_MD", 322,
+				Type.typeAmount);
+		subNode[321] = new Attr(this, this, "QExport_MD_Data", 323,
+				Type.typeString);
+		subNode[322] = new Attr(this, this, "ZXX", 324, Type.typeBool);
+		subNode[323] = new Attr(this, this, "QExport_ZXX", 325, Type.typeBool);
+		subNode[324] = new Attr(this, this, "QExport_ZXX_Data", 326,
+				Type.typeString);
+		subNode[325] = new Attr(this, this, "SUMPÅM", 327, Type.typeCurrency);
+		subNode[326] = new Attr(this, this, "QExport_SUMPÅM", 328,
+				Type.typeCurrency);
+		subNode[327] = new Attr(this, this, "QExport_SUMPÅM_Data", 329,
+				Type.typeString);
+		subNode[328] = new Attr(this, this, "SIK", 330, Type.typeCurrency);
+		subNode[329] = new Attr(this, this, "QExport_SIK", 331,
+				Type.typeCurrency);
+		subNode[330] = new Attr(this, this, "QExport_SIK_Data", 332,
+				Type.typeString);
+		subNode[331] = new Attr(this, this, "AMPL", 333, Type.typeCurrency);
+		subNode[332] = new Attr(this, this, "QExport_AMPL", 334,
+				Type.typeCurrency);
+		subNode[333] = new Attr(this, this, "QExport_AMPL_Data", 335,
+				Type.typeString);
+		subNode[334] = new Attr(this, this, "ZZ", 336, Type.typeBool);
+		subNode[335] = new Attr(this, this, "QExport_ZZ", 337, Type.typeBool);
+		subNode[336] = new Attr(this, this, "QExport_ZZ_Data", 338,
+				Type.typeString);
+		subNode[337] = new Attr(this, this, "PÅM", 339, Type.typeCurrency);
+		subNode[338] = new Attr(this, this, "QExport_PÅM", 340,
+				Type.typeCurrency);
+		subNode[339] = new Attr(this, this, "QExport_PÅM_Data", 341,
+				Type.typeString);
+		subNode[340] = new Attr(this, this, "ANTPÅM", 342, Type.typeAmount);
+		subNode[341] = new Attr(this, this, "QExport_ANTPÅM", 343,
+				Type.typeAmount);
+		subNode[342] = new Attr(this, this, "QExport_ANTPÅM_Data", 344,
+				Type.typeString);
+		subNode[343] = new Attr(this, this, "ZY", 345, Type.typeBool);
+		subNode[344] = new Attr(this, this, "QExport_ZY", 346, Type.typeBool);
+		subNode[345] = new Attr(this, this, "QExport_ZY_Data", 347,
+				Type.typeString);
+		subNode[346] = new Attr(this, this, "GRUND", 348, Type.typeString);
+		subNode[347] = new Attr(this, this, "QExport_GRUND", 349,
+				Type.typeString);
+		subNode[348] = new Attr(this, this, "QExport_GRUND_Data", 350,
+				Type.typeString);
+		// ZS (id 351) gates sid12 in QPages, with attr[11] as its observer.
+		subNode[349] = new Attr(this, this, "ZS", 351, Type.typeBool);
+		subNode[350] = new Attr(this, this, "QExport_ZS", 352, Type.typeBool);
+		subNode[351] = new Attr(this, this, "QExport_ZS_Data", 353,
+				Type.typeString);
+		// ZQ (id 354) gates sid11 in QPages, with attr[11] as its observer.
+		subNode[352] = new Attr(this, this, "ZQ", 354, Type.typeBool);
+		subNode[353] = new Attr(this, this, "QExport_ZQ", 355, Type.typeBool);
+		subNode[354] = new Attr(this, this, "QExport_ZQ_Data", 356,
+				Type.typeString);
+		// KOSTN (id 357) and its export both read page attribute 854. SRÄ, SLS, KOSTMÅL and SIK
+		// (ids 282, 285, 291, 330) each list 854 as their observer. Those four follow other page
+		// attributes in turn. KOSTMÅL reads 794, which lists ÖK (300) among its inputs. SIK reads
+		// 845, which SUMPÅM (327) feeds. SUMPÅM reads 816, which PÅM (339) and ANTPÅM (342) feed.
+		// These links are set one by one in anothermethod0 and have to match what the page
+		// expressions read.
+		subNode[355] = new Attr(this, this, "KOSTN", 357, Type.typeCurrency);
+		subNode[356] = new Attr(this, this, "QExport_KOSTN", 358,
+				Type.typeCurrency);
+		subNode[357] = new Attr(this, this, "QExport_KOSTN_Data", 359,
+				Type.typeString);
+		subNode[358] = new Attr(this, this, "HYNR", 360, Type.typeString);
+		subNode[359] = new Attr(this, this, "QExport_HYNR", 361,
+				Type.typeString);
+		subNode[360] = new Attr(this, this, "QExport_HYNR_Data", 362,
+				Type.typeString);
+		subNode[361] = new Attr(this, this, "HYDAT", 363, Type.typeDate);
+		subNode[362] = new Attr(this, this, "QExport_HYDAT", 364,
+				Type.typeDate);
+		subNode[363] = new Attr(this, this, "QExport_HYDAT_Data", 365,
+				Type.typeString);
+		subNode[364] = new Attr(this, this, "ZZE", 366, Type.typeBool);
+		subNode[365] = new Attr(this, this, "QExport_ZZE", 367, Type.typeBool);
+		subNode[366] = new Attr(this, this, "QExport_ZZE_Data", 368,
+				Type.typeString);
+		subNode[367] = new Attr(this, this, "PDAT", 369, Type.typeDate);
+		subNode[368] = new Attr(this, this, "QExport_PDAT", 370,
+				Type.typeDate);
+		subNode[369] = new Attr(this, this, "QExport_PDAT_Data", 371,
+				Type.typeString);
+		subNode[370] = new Attr(this, this, "ZZD", 372, Type.typeBool);
+		subNode[371] = new Attr(this, this, "QExport_ZZD", 373, Type.typeBool);
+		subNode[372] = new Attr(this, this, "QExport_ZZD_Data", 374,
+				Type.typeString);
+		subNode[373] = new Attr(this, this, "TXX", 375, Type.typeString);
+		subNode[374] = new Attr(this, this, "QExport_TXX", 376,
+				Type.typeString);
+		subNode[375] = new Attr(this, this, "QExport_TXX_Data", 377,
+				Type.typeString);
+		subNode[376] = new Attr(this, this, "ZZY", 378, Type.typeBool);
+		subNode[377] = new Attr(this, this, "QExport_ZZY", 379, Type.typeBool);
+		subNode[378] = new Attr(this, this, "QExport_ZZY_Data", 380,
+				Type.typeString);
+		subNode[379] = new Attr(this, this, "ZUU", 381, Type.typeBool);
+		subNode[380] = new Attr(this, this, "QExport_ZUU", 382, Type.typeBool);
+		subNode[381] = new Attr(this, this, "QExport_ZUU_Data", 383,
+				Type.typeString);
+		subNode[382] = new Attr(this, this, "ZZX", 384, Type.typeBool);
+		subNode[383] = new Attr(this, this, "QExport_ZZX", 385, Type.typeBool);
+		subNode[384] = new Attr(this, this, "QExport_ZZX_Data", 386,
+				Type.typeString);
+		subNode[385] = new Attr(this, this, "ZU", 387, Type.typeBool);
+		subNode[386] = new Attr(this, this, "QExport_ZU", 388, Type.typeBool);
+		subNode[387] = new Attr(this, this, "QExport_ZU_Data", 389,
+				Type.typeString);
+		subNode[388] = new Attr(this, this, "ZT", 390, Type.typeBool);
+		subNode[389] = new Attr(this, this, "QExport_ZT", 391, Type.typeBool);
+		subNode[390] = new Attr(this, this, "QExport_ZT_Data", 392,
+				Type.typeString);
+		subNode[391] = new Attr(this, this, "DAT", 393, Type.typeDate);
+		subNode[392] = new Attr(this, this, "QExport_DAT", 394, Type.typeDate);
+		subNode[393] = new Attr(this, this, "QExport_DAT_Data", 395,
+				Type.typeString);
+		subNode[394] = new Attr(this, this, "ORT", 396, Type.typeString);
+		subNode[395] = new Attr(this, this, "QExport_ORT", 397,
+				Type.typeString);
+		subNode[396] = new Attr(this, this, "QExport_ORT_Data", 398,
+				Type.typeString);
+		// QPageIndex (id 399) starts at 1, both through this constructor argument and through
+		// setExpr(1) in anothermethod0. It is the 1-based position in QPages that every navigation
+		// handler writes. QCurrPage, QCurrMult, QFirstPage and QLastPage (ids 400, 401, 403, 404)
+		// are computed from it and are its observers.
+		subNode[397] = new Attr(this, this, "QPageIndex", 399, Type.typeInt, 1);
+		// QCurrPage (id 400) is the first part of the selected QPages entry. Qgo writes it
+		// together with QCurrMult.
+		subNode[398] = new Attr(this, this, "QCurrPage", 400, Type.typeInt);
+		// QCurrMult (id 401) is the second part of the selected QPages entry; for sid6 entries,
+		// that is the loop value paired with attr[592]. Its observers are QI, QI2 and QI3 (ids 405
+		// to 407, which take elements 1, 2 and 3 of it) and eighteen sid6 attributes from 597 to
+		// 691. A new sid6 attribute that reads QCurrMult has to be added to that list.
+		subNode[399] = new Attr(this, this, "QCurrMult", 401, Cache.c1.t6);
+		// QExportMult (id 402) starts as an empty list. It is the first argument of every
+		// QExport_151, QExport_154, QExport_157, QExport_160 and QExport_162 call in buildRef. Its
+		// observer list names exactly those 27 export attributes, from 199 to 319. An export added
+		// later that passes through one of these functions has to be added to that list too.
+		subNode[400] = new Attr(this, this, "QExportMult", 402, Cache.c1.t6);
+		// QFirstPage is true at index 1. QLastPage is true when the index equals the length of
+		// QPages, so with 5 entries, index 5 makes it true.
+		subNode[401] = new Attr(this, this, "QFirstPage", 403, Type.typeBool);
+		subNode[402] = new Attr(this, this, "QLastPage", 404, Type.typeBool);
+		subNode[403] = new Attr(this, this, "QI", 405, Type.typeAmount);
+		subNode[404] = new Attr(this, this, "QI2", 406, Type.typeAmount);
+		subNode[405] = new Attr(this, this, "QI3", 407, Type.typeAmount);
+		// ChildList (id 408) starts as an empty list and is also cached as _ChildList at the end
+		// of the constructor.
+		subNode[406] = new Attr(this, this, "ChildList", 408, Cache.c1.t35);
+		subNode[407] = new Attr(this, this, "GfoSettings", 409, Type.typeInt);
+		// TabCaption (id 410) gets fourteen cached strings, one per page. Keep that count in step
+		// with the fourteen pages created below.
+		subNode[408] = new Attr(this, this, "TabCaption", 410, Cache.c1.t35);
+		// Each page is given the first id of its block and holds the ids up to the next page's
+		// start. For example, sid1 holds 411 to 445 (35 ids), sid2 holds 446 to 478, sid6 holds
+		// 586 to 693 (108 ids) and sid14 holds 949 to 955. The last block has to end at 955
+		// because node and attr have 956 slots. Growing any page moves every later start id and
+		// the array sizes with it.
+		subNode[409] = new Page__BBF001__sid1(this, this, "sid1", 411);
+		subNode[410] = new Page__BBF001__sid2(this, this, "sid2", 446);
+		subNode[411] = new Page__BBF001__sid3(this, this, "sid3", 479);
+		subNode[412] = new Page__BBF001__sid4(this, this, "sid4", 522);
+		subNode[413] = new Page__BBF001__sid5(this, this, "sid5", 569);
+		subNode[414] = new Page__BBF001__sid6(this, this, "sid6", 586);
+		subNode[415] = new Page__BBF001__sid7(this, this, "sid7", 694);
+		subNode[416] = new Page__BBF001__sid8(this, this, "sid8", 764);
+		subNode[417] = new Page__BBF001__sid9(this, this, "sid9", 797);
+		subNode[418] = new Page__BBF001__sid10(this, this, "sid10", 846);
+		subNode[419] = new Page__BBF001__sid11(this, this, "sid11", 862);
+		subNode[420] = new Page__BBF001__sid12(this, this, "sid12", 896);
+		subNode[421] = new Page__BBF001__sid13(this, this, "sid13", 938);
+		subNode[422] = new Page__BBF001__sid14(this, this, "sid14", 949);
+		// These cached fields are read by slot index, so they depend on the fixed order above:
+		// slots 4 to 8 and 406 hold ids 6 to 10 and 408.
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_Enclosure = (Attr) subNode[6];
+		_MultNo = (Attr) subNode[7];
+		_RootNo = (Attr) subNode[8];
+		_ChildList = (Attr) subNode[406];
+	}
+
+	public final void buildRef()
+	{
+		// attr and node come from formRoot, so every attr[n] below is looked up by id in the
+		// root's table, not in this form's own fields.
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		// The superclass part runs only while buildRef_hasBeenCalled is false. Everything after it
+		// runs on every call, so the handlers and expressions are rebuilt each time buildRef is
+		// called.
+		if (!buildRef_hasBeenCalled)
+		{
+			super.buildRef();
+		}
+		initSharedExpr();
+		// Every child section builds its references before this form sets its handlers and
+		// expressions.
+		for (int i = 0; i < subNode.length; i++)
+		{
+			subNode[i].buildRef();
+		}
+		// Page navigation handlers. Qgo selects entry number QPageIndex (attr[399]) of QPages
+		// (attr[11]) and writes its two parts to QCurrPage (attr[400]) and QCurrMult (attr[401])
+		// in one assignment. anothermethod0 also gives those two attributes expressions over the
+		// same selection. QFirst, QNext, QPrevious, QLast and QGoto each change attr[399] first
+		// and then send Qgo, so Qgo always reads the new index. QNext is clamped to the length of
+		// QPages and QPrevious to 1. With 5 entries, QNext at index 5 gives min(5, 6) = 5, and
+		// QPrevious at index 1 gives max(1, 0) = 1. QLast sets the index to the length. QGoto
+		// takes one int and searches positions 1 to length(QPages) for an entry whose first part
+		// equals it. head keeps the first hit, so when first parts repeat, the lowest position
+		// wins. When nothing matches, attr[399] stays as it was, and the action list Cache.c1.ea17
+		// runs in place of the assign-and-send pair.
+		eventHandler = new EventHandler[] {
+				new EventHandler(
+						"Qgo",
+						null,
+						0,
+						new Expr[] { new ActionAssignMulti(
+								new AttrRef[] { attr[400], attr[401] },
+								new ExprSelect(
+										new VariableAttr(attr[399]),
+										new VariableAttr(attr[11]))) }),
+				new EventHandler("QFirst", null, 0, new Expr[] {
+						new ActionAssign(attr[399], ValueInt.valueInt1, false),
+						new ActionSend(attr[399], "Qgo", new Expr[0]) }),
+				new EventHandler(
+						"QNext",
+						null,
+						0,
+						new Expr[] {
+								new ActionAssign(
+										attr[399],
+										new ExprMinInt(
+												new ExprLength(
+														new VariableAttr(attr[11])),
+												new ExprAddInt(
+														new VariableAttr(
+																attr[399]),
+														ValueInt.valueInt1)),
+										false),
+								new ActionSend(attr[399], "Qgo", new Expr[0]) }),
+				new EventHandler(
+						"QPrevious",
+						null,
+						0,
+						new Expr[] {
+								new ActionAssign(
+										attr[399],
+										new ExprMaxInt(
+												ValueInt.valueInt1,
+												new ExprSubInt(
+														new VariableAttr(
+																attr[399]),
+														ValueInt.valueInt1)),
+										false),
+								new ActionSend(attr[399], "Qgo", new Expr[0]) }),
+				new EventHandler(
+						"QLast",
+						null,
+						0,
+						new Expr[] {
+								new ActionAssign(attr[399], new ExprLength(
+										new VariableAttr(attr[11])), false),
+								new ActionSend(attr[399], "Qgo", new Expr[0]) }),
+				new EventHandler(
+						"QGoto",
+						new Type[] { Type.typeInt },
+						1,
+						new Expr[] {
+								new ExprLocBind(
+										new LocBind(
+												0,
+												new ExprHead(
+														new ExprForall(
+																new ExprEqqInt(
+																		new ExprFirst(
+																				new VariableLocal(
+																						2)),
+																		new VariableLocal(
+																				0)),
+																new VariableLocal(
+																		1),
+																new ExprFromToIncl(
+																		ValueInt.valueInt1,
+																		new ExprLength(
+																				new VariableAttr(
+																						attr[11]))),
+																new VariableAttr(
+																		attr[11]),
+																false))),
+										new ActionList(
+												new Expr[] {
+														new ExprIf(
+																new ExprAnythingIn(
+																		new VariableLocal(
+																				1)),
+																new ActionList(
+																		new Expr[] {
+																				new ActionAssign(
+																						attr[399],
+																						new VariableLocal(
+																								1),
+																						false),
+																				new ActionSend(
+																						attr[399],
+																						"Qgo",
+																						new Expr[0]) }),
+																new ActionList(
+																		Cache.c1.ea17)) })) }) };
+		((Attr) attr[6]).setExpr(0);
+        ((Attr)attr[6]).setObserver(new AttrRef[]{attr[955], attr[954], attr[953], attr[952], attr[951], attr[950], attr[948], attr[946], attr[944], attr[943], attr[942], attr[941], attr[940], attr[939], attr[937], attr[935], attr[934], attr[933], attr[931], attr[929], attr[928], attr[927], attr[926], attr[925], attr[924], attr[923], attr[922], attr[920], attr[919], attr[918], attr[917], attr[916], attr[915], attr[914], attr[913], attr[911], attr[910], attr[909], attr[908], attr[907], attr[906], attr[905], attr[904], attr[902], attr[901], attr[900], attr[899], attr[898], attr[897], attr[895], attr[894], attr[892], attr[891], attr[889], attr[888], attr[887], attr[886], attr[885], attr[884], attr[883], attr[882], attr[880], attr[879], attr[877], attr[876], attr[875], attr[874], attr[873], attr[872], attr[871], attr[870], attr[868], attr[867], attr[866], attr[865], attr[864], attr[863], attr[861], attr[859], attr[857], attr[856], attr[854], attr[852], attr[851], attr[850], attr[849], attr[848], attr[847], attr[845], attr[843], attr[842], attr[840], attr[838], attr[836], attr[834], attr[833], attr[831], attr[830], attr[828], attr[826], attr[825], attr[824], attr[822], attr[821], attr[820], attr[818], attr[816], attr[814], attr[812], attr[810], attr[808], attr[807], attr[806], attr[805], attr[803], attr[802], attr[801], attr[800], attr[799], attr[798], attr[796], attr[794], attr[792], attr[791], attr[789], attr[788], attr[786], attr[785], attr[783], attr[782], attr[780], attr[778], attr[776], attr[774], attr[772], attr[770], attr[769], attr[768], attr[767], attr[766], attr[765], attr[763], attr[762], attr[761], attr[759], attr[757], attr[755], attr[753], attr[752], attr[751], attr[749], attr[747], attr[746], attr[745], attr[743], attr[742], attr[741], attr[739], attr[738], attr[737], attr[735], attr[734], attr[733], attr[731], attr[729], attr[727], attr[726], attr[724], attr[722], attr[720], attr[718], attr[716], attr[715], attr[714], attr[713], attr[711], attr[710], attr[709], attr[707], attr[706], attr[705], attr[703], attr[702], attr[700], attr[699], attr[698], attr[697], attr[696], attr[695], attr[693], attr[691], attr[690], attr[689], attr[688], attr[686], attr[685], attr[684], attr[683], attr[681], attr[680], attr[679], attr[678], attr[676], attr[675], attr[674], attr[673], attr[671], attr[670], attr[669], attr[668], attr[666], attr[665], attr[664], attr[663], attr[662], attr[660], attr[659], attr[658], attr[657], attr[656], attr[654], attr[653], attr[652], attr[651], attr[649], attr[648], attr[647], attr[646], attr[644], attr[643], attr[642], attr[641], attr[640], attr[638], attr[637], attr[636], attr[635], attr[634], attr[632], attr[631], attr[630], attr[629], attr[628], attr[626], attr[625], attr[624], attr[623], attr[622], attr[620], attr[619], attr[618], attr[617], attr[616], attr[614], attr[613], attr[612], attr[611], attr[609], attr[608], attr[607], attr[606], attr[604], attr[603], attr[602], attr[601], attr[600], attr[599], attr[597], attr[596], attr[595], attr[594], attr[592], attr[591], attr[590], attr[589], attr[588], attr[587], attr[585], attr[583], attr[581], attr[579], attr[577], attr[575], attr[574], attr[573], attr[572], attr[571], attr[570], attr[568], attr[566], attr[564], attr[562], attr[560], attr[558], attr[556], attr[554], attr[552], attr[550], attr[548], attr[546], attr[544], attr[542], attr[540], attr[539], attr[537], attr[536], attr[534], attr[532], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[521], attr[519], attr[517], attr[515], attr[513], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[478], attr[476], attr[474], attr[472], attr[470], attr[468], attr[466], attr[464], attr[462], attr[460], attr[458], attr[456], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447], attr[445], attr[443], attr[441], attr[439], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[428], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+        ((Attr)((Attr)attr[7])).setExpr(0);
+        ((Attr)attr[7]).setObserver(new AttrRef[]{attr[955], attr[954], attr[953], attr[952], attr[948], attr[946], attr[944], attr[943], attr[942], attr[941], attr[937], attr[935], attr[934], attr[933], attr[931], attr[929], attr[928], attr[927], attr[926], attr[925], attr[924], attr[923], attr[922], attr[920], attr[919], attr[918], attr[917], attr[916], attr[915], attr[914], attr[913], attr[911], attr[910], attr[909], attr[908], attr[907], attr[906], attr[905], attr[904], attr[902], attr[901], attr[900], attr[899], attr[895], attr[894], attr[892], attr[891], attr[889], attr[888], attr[887], attr[886], attr[885], attr[884], attr[883], attr[882], attr[880], attr[879], attr[877], attr[876], attr[875], attr[874], attr[873], attr[872], attr[871], attr[870], attr[868], attr[867], attr[866], attr[865], attr[861], attr[859], attr[857], attr[856], attr[854], attr[852], attr[851], attr[850], attr[849], attr[845], attr[843], attr[842], attr[840], attr[838], attr[836], attr[834], attr[833], attr[831], attr[830], attr[828], attr[826], attr[825], attr[824], attr[822], attr[821], attr[820], attr[818], attr[816], attr[814], attr[812], attr[810], attr[808], attr[805], attr[803], attr[802], attr[801], attr[800], attr[796], attr[794], attr[792], attr[791], attr[789], attr[788], attr[786], attr[785], attr[783], attr[782], attr[780], attr[778], attr[776], attr[774], attr[772], attr[770], attr[769], attr[768], attr[767], attr[763], attr[762], attr[761], attr[759], attr[757], attr[755], attr[753], attr[752], attr[751], attr[749], attr[747], attr[746], attr[745], attr[743], attr[742], attr[741], attr[739], attr[738], attr[737], attr[735], attr[734], attr[733], attr[731], attr[729], attr[726], attr[724], attr[722], attr[720], attr[718], attr[716], attr[713], attr[711], attr[710], attr[709], attr[707], attr[706], attr[705], attr[703], attr[702], attr[700], attr[699], attr[698], attr[697], attr[693], attr[691], attr[690], attr[689], attr[688], attr[686], attr[685], attr[684], attr[683], attr[681], attr[680], attr[679], attr[678], attr[676], attr[675], attr[674], attr[673], attr[671], attr[670], attr[669], attr[668], attr[666], attr[665], attr[664], attr[663], attr[662], attr[660], attr[659], attr[658], attr[657], attr[656], attr[654], attr[653], attr[652], attr[651], attr[649], attr[648], attr[647], attr[646], attr[644], attr[643], attr[642], attr[641], attr[640], attr[638], attr[637], attr[636], attr[635], attr[634], attr[632], attr[631], attr[630], attr[629], attr[628], attr[626], attr[625], attr[624], attr[623], attr[622], attr[620], attr[619], attr[618], attr[617], attr[616], attr[614], attr[613], attr[612], attr[611], attr[609], attr[608], attr[607], attr[606], attr[604], attr[603], attr[602], attr[601], attr[600], attr[599], attr[597], attr[596], attr[595], attr[594], attr[592], attr[591], attr[590], attr[589], attr[585], attr[583], attr[581], attr[579], attr[577], attr[575], attr[574], attr[573], attr[572], attr[568], attr[566], attr[564], attr[562], attr[560], attr[558], attr[556], attr[554], attr[552], attr[550], attr[548], attr[546], attr[544], attr[542], attr[540], attr[539], attr[537], attr[536], attr[534], attr[532], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[521], attr[519], attr[517], attr[515], attr[513], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[478], attr[476], attr[474], attr[472], attr[470], attr[468], attr[466], attr[464], attr[462], attr[460], attr[458], attr[456], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[445], attr[443], attr[441], attr[439], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[428], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+        ((Attr)attr[8]).setExpr(0);
+        ((Attr)attr[9]).setExpr(0);
+		((Attr) attr[10]).setExpr(0);
+        	((Attr)attr[11]).setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[417])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[36]), new VariableAttr(attr[452]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[42]), new VariableAttr(attr[485]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[39]), new VariableAttr(attr[528]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[575])}))}), new ExprFun(FunUserDef.SeqNorm_142, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[592]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[700])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[770])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[288]), new VariableAttr(attr[803]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[852])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[354]), new VariableAttr(attr[868]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[351]), new VariableAttr(attr[902]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[944])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[955])}))}));
+		((Attr) attr[11]).setObserver(new AttrRef[] { attr[404], attr[401],
+				attr[400] });
+		((Attr) attr[12]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		((Attr) attr[13]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		((Attr) attr[14]).setExpr(new ExprList(new Expr[0]));
+		((Attr) attr[15]).setExpr(0);
+		((Attr) attr[16]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		((Attr) attr[17]).setExpr(ValueString.valueString0);
+		((Attr) attr[18]).setExpr(new ExprList(new Expr[0]));
+		((Attr) attr[19]).setExpr(ValueString.valueString0);
+		((Attr) attr[20]).setExpr(Cache.c2.s764);
+		((Attr) attr[21]).setExpr(0);
+		((Attr) attr[22]).setExpr(1);
+		((Attr) attr[23]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		((Attr) attr[24]).setExpr(new VariableAttr(attr[443]));
+		((Attr) attr[25]).setExpr(new VariableAttr(attr[443]));
+		((Attr) attr[26]).setExpr(Cache.c1.s476);
+		((Attr) attr[27]).setExpr(new VariableAttr(attr[445]));
+		((Attr) attr[28]).setExpr(new VariableAttr(attr[445]));
+		((Attr) attr[29]).setExpr(Cache.c1.s476);
+		((Attr) attr[30]).setExpr(new VariableAttr(attr[441]));
+		((Attr) attr[31]).setExpr(new VariableAttr(attr[441]));
+		((Attr) attr[32]).setExpr(Cache.c1.s476);
+		((Attr) attr[33]).setExpr(new VariableAttr(attr[439]));
+		((Attr) attr[34]).setExpr(new VariableAttr(attr[439]));
+		((Attr) attr[35]).setExpr(Cache.c1.s476);
+		((Attr) attr[36]).setExpr(new VariableAttr(attr[420]));
+		((Attr) attr[36]).setObserver(new AttrRef[] { attr[439], attr[441],
+				attr[11] });
+		((Attr) attr[37]).setExpr(new VariableAttr(attr[420]));
+		((Attr) attr[38]).setExpr(Cache.c1.s476);
+		((Attr) attr[39]).setExpr(new VariableAttr(attr[428]));
+		((Attr) attr[39]).setObserver(new AttrRef[] { attr[439], attr[441],
+				attr[445], attr[443], attr[11] });
+		((Attr) attr[40]).setExpr(new VariableAttr(attr[428]));
+		((Attr) attr[41]).setExpr(Cache.c1.s476);
+		((Attr) attr[42]).setExpr(new VariableAttr(attr[431]));
+		((Attr) attr[42]).setObserver(new AttrRef[] { attr[445], attr[443],
+				attr[11] });
+		((Attr) attr[43]).setExpr(new VariableAttr(attr[431]));
+		((Attr) attr[44]).setExpr(Cache.c1.s476);
+		((Attr) attr[45]).setExpr(new VariableAttr(attr[462]));
+		((Attr) attr[46]).setExpr(new VariableAttr(attr[462]));
+		((Attr) attr[47]).setExpr(Cache.c1.s480);
+		((Attr) attr[48]).setExpr(new VariableAttr(attr[460]));
+		((Attr) attr[49]).setExpr(new VariableAttr(attr[460]));
+		((Attr) attr[50]).setExpr(Cache.c1.s476);
+		((Attr) attr[51]).setExpr(new VariableAttr(attr[458]));
+		((Attr) attr[52]).setExpr(new VariableAttr(attr[458]));
+		((Attr) attr[53]).setExpr(Cache.c1.s476);
+		((Attr) attr[54]).setExpr(new VariableAttr(attr[472]));
+		((Attr) attr[55]).setExpr(new VariableAttr(attr[472]));
+		((Attr) attr[56]).setExpr(Cache.c1.s479);
+		((Attr) attr[57]).setExpr(new VariableAttr(attr[478]));
+		((Attr) attr[58]).setExpr(new VariableAttr(attr[478]));
+		((Attr) attr[59]).setExpr(Cache.c1.s480);
+		((Attr) attr[60]).setExpr(new VariableAttr(attr[476]));
+		((Attr) attr[61]).setExpr(new VariableAttr(attr[476]));
+		((Attr) attr[62]).setExpr(Cache.c1.s480);
+		((Attr) attr[63]).setExpr(new VariableAttr(attr[474]));
+		((Attr) attr[64]).setExpr(new VariableAttr(attr[474]));
+		((Attr) attr[65]).setExpr(Cache.c1.s480);
+		((Attr) attr[66]).setExpr(new VariableAttr(attr[470]));
+		((Attr) attr[67]).setExpr(new VariableAttr(attr[470]));
+		((Attr) attr[68]).setExpr(Cache.c1.s480);
+		((Attr) attr[69]).setExpr(new VariableAttr(attr[468]));
+		((Attr) attr[70]).setExpr(new VariableAttr(attr[468]));
+		((Attr) attr[71]).setExpr(Cache.c1.s479);
+		((Attr) attr[72]).setExpr(new VariableAttr(attr[466]));
+		((Attr) attr[73]).setExpr(new VariableAttr(attr[466]));
+		((Attr) attr[74]).setExpr(Cache.c1.s477);
+		((Attr) attr[75]).setExpr(new VariableAttr(attr[464]));
+		((Attr) attr[76]).setExpr(new VariableAttr(attr[464]));
+		((Attr) attr[77]).setExpr(Cache.c1.s479);
+		((Attr) attr[78]).setExpr(new VariableAttr(attr[456]));
+		((Attr) attr[79]).setExpr(new VariableAttr(attr[456]));
+		((Attr) attr[80]).setExpr(Cache.c1.s479);
+		((Attr) attr[81]).setExpr(new VariableAttr(attr[507]));
+		((Attr) attr[82]).setExpr(new VariableAttr(attr[507]));
+		((Attr) attr[83]).setExpr(Cache.c1.s479);
+		((Attr) attr[84]).setExpr(new VariableAttr(attr[505]));
+		((Attr) attr[85]).setExpr(new VariableAttr(attr[505]));
+		((Attr) attr[86]).setExpr(Cache.c1.s479);
+		((Attr) attr[87]).setExpr(new VariableAttr(attr[503]));
+		((Attr) attr[88]).setExpr(new VariableAttr(attr[503]));
+		((Attr) attr[89]).setExpr(Cache.c1.s482);
+		((Attr) attr[90]).setExpr(new VariableAttr(attr[501]));
+		((Attr) attr[91]).setExpr(new VariableAttr(attr[501]));
+		((Attr) attr[92]).setExpr(Cache.c1.s479);
+		((Attr) attr[93]).setExpr(new VariableAttr(attr[499]));
+		((Attr) attr[94]).setExpr(new VariableAttr(attr[499]));
+		((Attr) attr[95]).setExpr(Cache.c1.s477);
+		((Attr) attr[96]).setExpr(new VariableAttr(attr[497]));
+		((Attr) attr[97]).setExpr(new VariableAttr(attr[497]));
+		((Attr) attr[98]).setExpr(Cache.c1.s479);
+		((Attr) attr[99]).setExpr(new VariableAttr(attr[491]));
+		((Attr) attr[100]).setExpr(new VariableAttr(attr[491]));
+		((Attr) attr[101]).setExpr(Cache.c1.s479);
+		((Attr) attr[102]).setExpr(new VariableAttr(attr[495]));
+		((Attr) attr[103]).setExpr(new VariableAttr(attr[495]));
+		((Attr) attr[104]).setExpr(Cache.c1.s476);
+		((Attr) attr[105]).setExpr(new VariableAttr(attr[493]));
+		((Attr) attr[106]).setExpr(new VariableAttr(attr[493]));
+		((Attr) attr[107]).setExpr(Cache.c1.s476);
+		((Attr) attr[108]).setExpr(new VariableAttr(attr[515]));
+		((Attr) attr[109]).setExpr(new VariableAttr(attr[515]));
+		((Attr) attr[110]).setExpr(Cache.c1.s479);
+		((Attr) attr[111]).setExpr(new VariableAttr(attr[521]));
+		((Attr) attr[112]).setExpr(new VariableAttr(attr[521]));
+		((Attr) attr[113]).setExpr(Cache.c1.s480);
+		((Attr) attr[114]).setExpr(new VariableAttr(attr[519]));
+		((Attr) attr[115]).setExpr(new VariableAttr(attr[519]));
+		((Attr) attr[116]).setExpr(Cache.c1.s480);
+		((Attr) attr[117]).setExpr(new VariableAttr(attr[517]));
+		((Attr) attr[118]).setExpr(new VariableAttr(attr[517]));
+		((Attr) attr[119]).setExpr(Cache.c1.s479);
+		((Attr) attr[120]).setExpr(new VariableAttr(attr[513]));
+		((Attr) attr[121]).setExpr(new VariableAttr(attr[513]));
+		((Attr) attr[122]).setExpr(Cache.c1.s480);
+		((Attr) attr[123]).setExpr(new VariableAttr(attr[511]));
+		((Attr) attr[124]).setExpr(new VariableAttr(attr[511]));
+		((Attr) attr[125]).setExpr(Cache.c1.s479);
+		((Attr) attr[126]).setExpr(new VariableAttr(attr[509]));
+		((Attr) attr[127]).setExpr(new VariableAttr(attr[509]));
+		((Attr) attr[128]).setExpr(Cache.c1.s477);
+		((Attr) attr[129]).setExpr(new VariableAttr(attr[489]));
+		((Attr) attr[130]).setExpr(new VariableAttr(attr[489]));
+		((Attr) attr[131]).setExpr(Cache.c1.s479);
+		((Attr) attr[132]).setExpr(new VariableAttr(attr[552]));
+		((Attr) attr[133]).setExpr(new VariableAttr(attr[552]));
+		((Attr) attr[134]).setExpr(Cache.c1.s476);
+		((Attr) attr[135]).setExpr(new VariableAttr(attr[550]));
+		((Attr) attr[136]).setExpr(new VariableAttr(attr[550]));
+		((Attr) attr[137]).setExpr(Cache.c1.s476);
+		((Attr) attr[138]).setExpr(new VariableAttr(attr[548]));
+		((Attr) attr[139]).setExpr(new VariableAttr(attr[548]));
+		((Attr) attr[140]).setExpr(Cache.c1.s476);
+		((Attr) attr[141]).setExpr(new VariableAttr(attr[546]));
+		((Attr) attr[142]).setExpr(new VariableAttr(attr[546]));
+		((Attr) attr[143]).setExpr(Cache.c1.s476);
+		((Attr) attr[144]).setExpr(new VariableAttr(attr[568]));
+		((Attr) attr[145]).setExpr(new VariableAttr(attr[568]));
+		((Attr) attr[146]).setExpr(Cache.c1.s476);
+		((Attr) attr[147]).setExpr(new VariableAttr(attr[562]));
+		((Attr) attr[148]).setExpr(new VariableAttr(attr[562]));
+		((Attr) attr[149]).setExpr(Cache.c1.s479);
+		((Attr) attr[150]).setExpr(new VariableAttr(attr[536]));
+		((Attr) attr[151]).setExpr(new VariableAttr(attr[536]));
+		((Attr) attr[152]).setExpr(Cache.c1.s479);
+		((Attr) attr[153]).setExpr(new VariableAttr(attr[539]));
+		((Attr) attr[154]).setExpr(new VariableAttr(attr[539]));
+		((Attr) attr[155]).setExpr(Cache.c1.s479);
+		((Attr) attr[156]).setExpr(new VariableAttr(attr[544]));
+		((Attr) attr[157]).setExpr(new VariableAttr(attr[544]));
+		((Attr) attr[158]).setExpr(Cache.c1.s480);
+		((Attr) attr[159]).setExpr(new VariableAttr(attr[542]));
+		((Attr) attr[160]).setExpr(new VariableAttr(attr[542]));
+		((Attr) attr[161]).setExpr(Cache.c1.s480);
+		((Attr) attr[162]).setExpr(new VariableAttr(attr[566]));
+		((Attr) attr[163]).setExpr(new VariableAttr(attr[566]));
+		((Attr) attr[164]).setExpr(Cache.c1.s480);
+		((Attr) attr[165]).setExpr(new VariableAttr(attr[556]));
+		((Attr) attr[166]).setExpr(new VariableAttr(attr[556]));
+		((Attr) attr[167]).setExpr(Cache.c1.s480);
+		((Attr) attr[168]).setExpr(new VariableAttr(attr[564]));
+		((Attr) attr[169]).setExpr(new VariableAttr(attr[564]));
+		((Attr) attr[170]).setExpr(Cache.c1.s480);
+		((Attr) attr[171]).setExpr(new VariableAttr(attr[560]));
+		((Attr) attr[172]).setExpr(new VariableAttr(attr[560]));
+		((Attr) attr[173]).setExpr(Cache.c1.s480);
+		((Attr) attr[174]).setExpr(new VariableAttr(attr[558]));
+		((Attr) attr[175]).setExpr(new VariableAttr(attr[558]));
+		((Attr) attr[176]).setExpr(Cache.c1.s479);
+		((Attr) attr[177]).setExpr(new VariableAttr(attr[554]));
+		((Attr) attr[178]).setExpr(new VariableAttr(attr[554]));
+		((Attr) attr[179]).setExpr(Cache.c1.s479);
+		((Attr) attr[180]).setExpr(new VariableAttr(attr[534]));
+		((Attr) attr[181]).setExpr(new VariableAttr(attr[534]));
+		((Attr) attr[182]).setExpr(Cache.c1.s479);
+		((Attr) attr[183]).setExpr(new VariableAttr(attr[585]));
+		((Attr) attr[183]).setObserver(new AttrRef[] { attr[596], attr[648],
+				attr[670], attr[675], attr[680], attr[685], attr[690],
+				attr[608], attr[613], attr[625], attr[631], attr[637],
+				attr[643], attr[659], attr[665], attr[619], attr[653],
+				attr[602], attr[11] });
+		((Attr) attr[184]).setExpr(new VariableAttr(attr[585]));
+		((Attr) attr[185]).setExpr(Cache.c1.s486);
+		((Attr) attr[186]).setExpr(new VariableAttr(attr[583]));
+		((Attr) attr[187]).setExpr(new VariableAttr(attr[583]));
+		((Attr) attr[188]).setExpr(Cache.c1.s479);
+		((Attr) attr[189]).setExpr(new VariableAttr(attr[581]));
+		((Attr) attr[190]).setExpr(new VariableAttr(attr[581]));
+		((Attr) attr[191]).setExpr(Cache.c1.s480);
+		((Attr) attr[192]).setExpr(new VariableAttr(attr[579]));
+		((Attr) attr[193]).setExpr(new VariableAttr(attr[579]));
+		((Attr) attr[194]).setExpr(Cache.c1.s479);
+		((Attr) attr[195]).setExpr(new VariableAttr(attr[577]));
+		((Attr) attr[196]).setExpr(new VariableAttr(attr[577]));
+		((Attr) attr[197]).setExpr(Cache.c1.s479);
+		((Attr) attr[198]).setExpr(new VariableAttr(attr[602]));
+		((Attr) attr[199]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[602])}));
+		((Attr) attr[200]).setExpr(Cache.c2.s765);
+		((Attr) attr[201]).setExpr(new VariableAttr(attr[653]));
+		((Attr) attr[202]).setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[653])}));
+		((Attr) attr[203]).setExpr(Cache.c1.s476);
+		((Attr) attr[204]).setExpr(new VariableAttr(attr[665]));
+		((Attr) attr[205]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[665])}));
+		((Attr) attr[206]).setExpr(Cache.c1.s479);
+		((Attr) attr[207]).setExpr(new VariableAttr(attr[659]));
+		((Attr) attr[208]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[659])}));
+		((Attr) attr[209]).setExpr(Cache.c1.s479);
+		((Attr) attr[210]).setExpr(new VariableAttr(attr[643]));
+		((Attr) attr[211]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[643])}));
+		((Attr) attr[212]).setExpr(Cache.c1.s479);
+		((Attr) attr[213]).setExpr(new VariableAttr(attr[637]));
+		((Attr) attr[214]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[637])}));
+		((Attr) attr[215]).setExpr(Cache.c1.s479);
+		((Attr) attr[216]).setExpr(new VariableAttr(attr[631]));
+		((Attr) attr[217]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[631])}));
+		((Attr) attr[218]).setExpr(Cache.c1.s480);
+		((Attr) attr[219]).setExpr(new VariableAttr(attr[625]));
+		((Attr) attr[220]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[625])}));
+		((Attr) attr[221]).setExpr(Cache.c1.s479);
+		((Attr) attr[222]).setExpr(new VariableAttr(attr[619]));
+		((Attr) attr[222]).setObserver(attr[652]);
+		((Attr) attr[223]).setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[619])}));
+		((Attr) attr[224]).setExpr(Cache.c1.s477);
+		((Attr) attr[225]).setExpr(new VariableAttr(attr[613]));
+		((Attr) attr[226]).setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[613])}));
+		((Attr) attr[227]).setExpr(Cache.c1.s476);
+		((Attr) attr[228]).setExpr(new VariableAttr(attr[608]));
+		((Attr) attr[229]).setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[608])}));
+		((Attr) attr[230]).setExpr(Cache.c1.s476);
+		((Attr) attr[231]).setExpr(new VariableAttr(attr[690]));
+		((Attr) attr[232]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[690])}));
+		((Attr) attr[233]).setExpr(Cache.c1.s479);
+		((Attr) attr[234]).setExpr(new VariableAttr(attr[685]));
+		((Attr) attr[235]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[685])}));
+		((Attr) attr[236]).setExpr(Cache.c1.s479);
+		((Attr) attr[237]).setExpr(new VariableAttr(attr[680]));
+		((Attr) attr[238]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[680])}));
+		((Attr) attr[239]).setExpr(Cache.c1.s480);
+		((Attr) attr[240]).setExpr(new VariableAttr(attr[675]));
+		((Attr) attr[241]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[675])}));
+		((Attr) attr[242]).setExpr(Cache.c1.s479);
+		((Attr) attr[243]).setExpr(new VariableAttr(attr[670]));
+		((Attr) attr[244]).setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[670])}));
+		((Attr) attr[245]).setExpr(Cache.c1.s477);
+		((Attr) attr[246]).setExpr(new VariableAttr(attr[648]));
+		((Attr) attr[247]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[648])}));
+		((Attr) attr[248]).setExpr(Cache.c1.s479);
+		((Attr) attr[249]).setExpr(new VariableAttr(attr[596]));
+		((Attr) attr[250]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[596])}));
+		((Attr) attr[251]).setExpr(Cache.c1.s479);
+		((Attr) attr[252]).setExpr(new VariableAttr(attr[745]));
+		((Attr) attr[253]).setExpr(new VariableAttr(attr[745]));
+		((Attr) attr[254]).setExpr(Cache.c2.s765);
+		((Attr) attr[255]).setExpr(new VariableAttr(attr[753]));
+		((Attr) attr[256]).setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[753])}));
+		((Attr) attr[257]).setExpr(Cache.c1.s475);
+		((Attr) attr[258]).setExpr(new VariableAttr(attr[707]));
+		((Attr) attr[259]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[707])}));
+		((Attr) attr[260]).setExpr(Cache.c1.s480);
+		((Attr) attr[261]).setExpr(new VariableAttr(attr[711]));
+		((Attr) attr[262]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[711])}));
+		((Attr) attr[263]).setExpr(Cache.c1.s480);
+		// Setting continues in anothermethod0 with ids 264 to 410. That private method is called
+		// only from here, after ids 6 to 263 have their expressions.
+		anothermethod0();
+	}
+
+		/**
+		 * Sets expressions and observer lists for ids 264 to 410, including the navigation state:
+		 * QPageIndex and the attributes derived from it. It fetches formRoot's tables again
+		 * because buildRef's local variables are not visible here.
+		 */
+		private void anothermethod0()
+		{
+			Attr[] attr = formRoot.attr;
+			Section[] node = formRoot.node;
+		((Attr) attr[264]).setExpr(new VariableAttr(attr[749]));
+		((Attr) attr[265]).setExpr(new VariableAttr(attr[749]));
+		((Attr) attr[266]).setExpr(Cache.c1.s476);
+		((Attr) attr[267]).setExpr(new VariableAttr(attr[743]));
+		((Attr) attr[268]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[743])}));
+		((Attr) attr[269]).setExpr(Cache.c1.s480);
+		((Attr) attr[270]).setExpr(new VariableAttr(attr[739]));
+		((Attr) attr[271]).setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[739])}));
+		((Attr) attr[272]).setExpr(Cache.c2.s766);
+		((Attr) attr[273]).setExpr(new VariableAttr(attr[735]));
+		((Attr) attr[274]).setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[735])}));
+		((Attr) attr[275]).setExpr(Cache.c2.s766);
+		((Attr) attr[276]).setExpr(new VariableAttr(attr[763]));
+		((Attr) attr[277]).setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[763])}));
+		((Attr) attr[278]).setExpr(Cache.c1.s475);
+		((Attr) attr[279]).setExpr(new VariableAttr(attr[759]));
+		((Attr) attr[280]).setExpr(new VariableAttr(attr[759]));
+		((Attr) attr[281]).setExpr(Cache.c2.s767);
+		((Attr) attr[282]).setExpr(new VariableAttr(attr[757]));
+		((Attr) attr[282]).setObserver(attr[854]);
+		((Attr) attr[283]).setExpr(new VariableAttr(attr[757]));
+		((Attr) attr[284]).setExpr(Cache.c2.s768);
+		((Attr) attr[285]).setExpr(new VariableAttr(attr[755]));
+		((Attr) attr[285]).setObserver(attr[854]);
+		((Attr) attr[286]).setExpr(new VariableAttr(attr[755]));
+		((Attr) attr[287]).setExpr(Cache.c2.s768);
+		((Attr) attr[288]).setExpr(new VariableAttr(attr[796]));
+		((Attr) attr[288]).setObserver(attr[11]);
+		((Attr) attr[289]).setExpr(new VariableAttr(attr[796]));
+		((Attr) attr[290]).setExpr(Cache.c2.s769);
+		((Attr) attr[291]).setExpr(new VariableAttr(attr[794]));
+		((Attr) attr[291]).setObserver(attr[854]);
+		((Attr) attr[292]).setExpr(new VariableAttr(attr[794]));
+		((Attr) attr[293]).setExpr(Cache.c2.s770);
+		((Attr) attr[294]).setExpr(new VariableAttr(attr[791]));
+		((Attr) attr[295]).setExpr(new VariableAttr(attr[791]));
+		((Attr) attr[296]).setExpr(Cache.c2.s770);
+		((Attr) attr[297]).setExpr(new VariableAttr(attr[788]));
+		((Attr) attr[298]).setExpr(new VariableAttr(attr[788]));
+		((Attr) attr[299]).setExpr(Cache.c2.s770);
+		((Attr) attr[300]).setExpr(new VariableAttr(attr[785]));
+		((Attr) attr[300]).setObserver(attr[794]);
+		((Attr) attr[301]).setExpr(new VariableAttr(attr[785]));
+		((Attr) attr[302]).setExpr(Cache.c2.s770);
+		((Attr) attr[303]).setExpr(new VariableAttr(attr[782]));
+		((Attr) attr[304]).setExpr(new VariableAttr(attr[782]));
+		((Attr) attr[305]).setExpr(Cache.c2.s771);
+		((Attr) attr[306]).setExpr(new VariableAttr(attr[780]));
+		((Attr) attr[307]).setExpr(new VariableAttr(attr[780]));
+		((Attr) attr[308]).setExpr(Cache.c2.s769);
+		((Attr) attr[309]).setExpr(new VariableAttr(attr[778]));
+		((Attr) attr[310]).setExpr(new VariableAttr(attr[778]));
+		((Attr) attr[311]).setExpr(Cache.c2.s769);
+		((Attr) attr[312]).setExpr(new VariableAttr(attr[772]));
+		((Attr) attr[313]).setExpr(new VariableAttr(attr[772]));
+		((Attr) attr[314]).setExpr(Cache.c2.s769);
+		((Attr) attr[315]).setExpr(new VariableAttr(attr[826]));
+		((Attr) attr[316]).setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[826])}));
+		((Attr) attr[317]).setExpr(Cache.c2.s770);
+		((Attr) attr[318]).setExpr(new VariableAttr(attr[822]));
+		((Attr) attr[319]).setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[822])}));
+		((Attr) attr[320]).setExpr(Cache.c2.s772);
+		((Attr) attr[321]).setExpr(new VariableAttr(attr[836]));
+		((Attr) attr[322]).setExpr(new VariableAttr(attr[836]));
+		((Attr) attr[323]).setExpr(Cache.c2.s767);
+		((Attr) attr[324]).setExpr(new VariableAttr(attr[838]));
+		((Attr) attr[325]).setExpr(new VariableAttr(attr[838]));
+		((Attr) attr[326]).setExpr(Cache.c2.s769);
+		((Attr) attr[327]).setExpr(new VariableAttr(attr[816]));
+		((Attr) attr[327]).setObserver(attr[845]);
+		((Attr) attr[328]).setExpr(new VariableAttr(attr[816]));
+		((Attr) attr[329]).setExpr(Cache.c2.s770);
+		((Attr) attr[330]).setExpr(new VariableAttr(attr[845]));
+		((Attr) attr[330]).setObserver(attr[854]);
+		((Attr) attr[331]).setExpr(new VariableAttr(attr[845]));
+		((Attr) attr[332]).setExpr(Cache.c2.s770);
+		((Attr) attr[333]).setExpr(new VariableAttr(attr[842]));
+		((Attr) attr[334]).setExpr(new VariableAttr(attr[842]));
+		((Attr) attr[335]).setExpr(Cache.c2.s770);
+		((Attr) attr[336]).setExpr(new VariableAttr(attr[840]));
+		((Attr) attr[337]).setExpr(new VariableAttr(attr[840]));
+		((Attr) attr[338]).setExpr(Cache.c2.s769);
+		((Attr) attr[339]).setExpr(new VariableAttr(attr[833]));
+		((Attr) attr[339]).setObserver(attr[816]);
+		((Attr) attr[340]).setExpr(new VariableAttr(attr[833]));
+		((Attr) attr[341]).setExpr(Cache.c2.s770);
+		((Attr) attr[342]).setExpr(new VariableAttr(attr[830]));
+		((Attr) attr[342]).setObserver(attr[816]);
+		((Attr) attr[343]).setExpr(new VariableAttr(attr[830]));
+		((Attr) attr[344]).setExpr(Cache.c2.s767);
+		((Attr) attr[345]).setExpr(new VariableAttr(attr[814]));
+		((Attr) attr[346]).setExpr(new VariableAttr(attr[814]));
+		((Attr) attr[347]).setExpr(Cache.c2.s769);
+		((Attr) attr[348]).setExpr(new VariableAttr(attr[856]));
+		((Attr) attr[349]).setExpr(new VariableAttr(attr[856]));
+		((Attr) attr[350]).setExpr(Cache.c2.s773);
+		((Attr) attr[351]).setExpr(new VariableAttr(attr[861]));
+		((Attr) attr[351]).setObserver(attr[11]);
+		((Attr) attr[352]).setExpr(new VariableAttr(attr[861]));
+		((Attr) attr[353]).setExpr(Cache.c2.s769);
+		((Attr) attr[354]).setExpr(new VariableAttr(attr[859]));
+		((Attr) attr[354]).setObserver(attr[11]);
+		((Attr) attr[355]).setExpr(new VariableAttr(attr[859]));
+		((Attr) attr[356]).setExpr(Cache.c2.s769);
+		((Attr) attr[357]).setExpr(new VariableAttr(attr[854]));
+		((Attr) attr[358]).setExpr(new VariableAttr(attr[854]));
+		((Attr) attr[359]).setExpr(Cache.c2.s768);
+		((Attr) attr[360]).setExpr(new VariableAttr(attr[894]));
+		((Attr) attr[361]).setExpr(new VariableAttr(attr[894]));
+		((Attr) attr[362]).setExpr(Cache.c2.s774);
+		((Attr) attr[363]).setExpr(new VariableAttr(attr[891]));
+		((Attr) attr[364]).setExpr(new VariableAttr(attr[891]));
+		((Attr) attr[365]).setExpr(Cache.c2.s772);
+		((Attr) attr[366]).setExpr(new VariableAttr(attr[883]));
+		((Attr) attr[367]).setExpr(new VariableAttr(attr[883]));
+		((Attr) attr[368]).setExpr(Cache.c2.s769);
+		((Attr) attr[369]).setExpr(new VariableAttr(attr[879]));
+		((Attr) attr[370]).setExpr(new VariableAttr(attr[879]));
+		((Attr) attr[371]).setExpr(Cache.c2.s772);
+		((Attr) attr[372]).setExpr(new VariableAttr(attr[871]));
+		((Attr) attr[373]).setExpr(new VariableAttr(attr[871]));
+		((Attr) attr[374]).setExpr(Cache.c2.s769);
+		((Attr) attr[375]).setExpr(new VariableAttr(attr[933]));
+		((Attr) attr[376]).setExpr(new VariableAttr(attr[933]));
+		((Attr) attr[377]).setExpr(Cache.c2.s773);
+		((Attr) attr[378]).setExpr(new VariableAttr(attr[937]));
+		((Attr) attr[379]).setExpr(new VariableAttr(attr[937]));
+		((Attr) attr[380]).setExpr(Cache.c2.s769);
+		((Attr) attr[381]).setExpr(new VariableAttr(attr[931]));
+		((Attr) attr[382]).setExpr(new VariableAttr(attr[931]));
+		((Attr) attr[383]).setExpr(Cache.c2.s769);
+		((Attr) attr[384]).setExpr(new VariableAttr(attr[923]));
+		((Attr) attr[385]).setExpr(new VariableAttr(attr[923]));
+		((Attr) attr[386]).setExpr(Cache.c2.s769);
+		((Attr) attr[387]).setExpr(new VariableAttr(attr[914]));
+		((Attr) attr[388]).setExpr(new VariableAttr(attr[914]));
+		((Attr) attr[389]).setExpr(Cache.c2.s769);
+		((Attr) attr[390]).setExpr(new VariableAttr(attr[905]));
+		((Attr) attr[391]).setExpr(new VariableAttr(attr[905]));
+		((Attr) attr[392]).setExpr(Cache.c2.s769);
+		((Attr) attr[393]).setExpr(new VariableAttr(attr[948]));
+		((Attr) attr[394]).setExpr(new VariableAttr(attr[948]));
+		((Attr) attr[395]).setExpr(Cache.c2.s772);
+		((Attr) attr[396]).setExpr(new VariableAttr(attr[946]));
+		((Attr) attr[397]).setExpr(new VariableAttr(attr[946]));
+		((Attr) attr[398]).setExpr(Cache.c2.s774);
+		((Attr) attr[399]).setExpr(1);
+		((Attr) attr[399]).setObserver(new AttrRef[] { attr[404],
+				attr[403], attr[401], attr[400] });
+		((Attr) attr[400]).setExpr(new ExprFirst(new ExprSelect(
+				new VariableAttr(attr[399]), new VariableAttr(attr[11]))));
+		((Attr) attr[401]).setExpr(new ExprSecond(new ExprSelect(
+				new VariableAttr(attr[399]), new VariableAttr(attr[11]))));
+		((Attr) attr[401]).setObserver(new AttrRef[] { attr[691], attr[686],
+				attr[681], attr[676], attr[671], attr[666], attr[660],
+				attr[654], attr[649], attr[644], attr[638], attr[632],
+				attr[626], attr[620], attr[614], attr[609], attr[603],
+				attr[597], attr[407], attr[406], attr[405] });
+		((Attr) attr[402]).setExpr(new ExprList(new Expr[0]));
+		((Attr) attr[402]).setObserver(new AttrRef[] { attr[319],
+				attr[316], attr[277], attr[274], attr[271], attr[268],
+				attr[262], attr[259], attr[256], attr[250], attr[247],
+				attr[244], attr[241], attr[238], attr[235], attr[232],
+				attr[229], attr[226], attr[223], attr[220], attr[217],
+				attr[214], attr[211], attr[208], attr[205], attr[202],
+				attr[199] });
+		((Attr) attr[403]).setExpr(new ExprEqqInt(new VariableAttr(
+				attr[399]), ValueInt.valueInt1));
+		((Attr) attr[404]).setExpr(new ExprEqqInt(new VariableAttr(
+				attr[399]), new ExprLength(new VariableAttr(attr[11]))));
+		((Attr) attr[405]).setExpr(new ExprSelect(ValueInt.valueInt1,
+				new VariableAttr(attr[401])));
+		((Attr) attr[405]).setObserver(attr[693]);
+		((Attr) attr[406]).setExpr(new ExprSelect(ValueInt.valueInt2,
+				new VariableAttr(attr[401])));
+		((Attr) attr[407]).setExpr(new ExprSelect(ValueInt.valueInt3,
+				new VariableAttr(attr[401])));
+		((Attr) attr[408]).setExpr(new ExprList(new Expr[0]));
+		((Attr) attr[409]).setExpr(ValueNothing.valueNothing);
+		((Attr) attr[410]).setExpr(new ExprList(new Expr[] { Cache.c1.s59, Cache.c1.s60,
+				Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67,
+				Cache.c1.s68, Cache.c1.s69, Cache.c1.s70, Cache.c1.s71, Cache.c1.s72 }));
+		}
+		/**
+		 * Empty, so this form sets no shared expressions before its children build their
+		 * references.
+		 */
+		void initSharedExpr()
+	{
+	}
+}

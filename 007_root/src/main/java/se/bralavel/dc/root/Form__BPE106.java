@@ -1,0 +1,818 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form with fifteen pages. subNode holds four header sections in slots 0-3, attributes numbered
+ * 6..215 in slots 4-213, and the pages in slots 214-228. The attr and node arrays have 632 slots,
+ * which covers the highest slot buildRef reads (631).
+ */
+public class Form__BPE106 extends Form {
+
+  /**
+   * Uses mult 1 with no root, enclosure or name. The full constructor then stores this form at
+   * node[1].
+   */
+  public Form__BPE106() {
+    this( (Form)null, (Section)null, (String[])null, 1);
+  }
+
+  /**
+   * Only prints a loading line and calls no sibling constructor, so node, attr, subNode and name
+   * are not set here. buildRef loops over subNode and reads formRoot's arrays, so it relies on
+   * those being set.
+   */
+  public Form__BPE106( int __mult) {
+    System.out.println("Loading Form__BPE106");
+  }
+
+  /**
+   * The delegated call runs first and sets name to the three-element BPE106 array. The assignment
+   * after it replaces that with a one-element array holding myName.
+   */
+  public Form__BPE106( Form __FormRoot, Section __enclosure, String myName, int __mult) {
+    this( __FormRoot, __enclosure, (String[])null, __mult);
+    name = new String[] { myName };
+  }
+
+  /**
+   * Main constructor. aName is passed to super but is overwritten a few lines below.
+   */
+  public Form__BPE106( Form __FormRoot, Section __enclosure, String[] aName, int __mult) {
+    super( __FormRoot, __enclosure, aName, __mult);
+    // 632 is one more than the highest slot buildRef reads (attr[631], inside the page that starts
+    // at 625). Any attribute numbered 632 or above needs both arrays grown.
+    node = new Section[632];
+    attr = new Attr[632];
+    // __mult must lie in 0..631. The no-argument constructor passes 1, so the form lands in
+    // node[1].
+    node[__mult] = (Section)this;
+    // requires, excludes, minInstances and maxInstances are used right after this call. They go
+    // into subNode[0..3], and buildRef calls buildRef on every subNode slot, so they must be
+    // non-null once this returns.
+    initHeaderAttr();
+    // Replaces whatever aName super received. The String constructor replaces it again afterwards.
+    name = new String[] { "BPE106", "", "" };
+    // A minimum of 0 and a maximum of Integer.MAX_VALUE: the only cap on instances is the int
+    // range.
+    minInstances.setExpr(ValueInt.New(0));
+    maxInstances.setExpr(ValueInt.New(2147483647));
+    // 229 = 4 header sections + 210 attributes + 15 pages. For k in 4..213, subNode[k] holds the
+    // attribute numbered k+2. For example, subNode[9] is QPages, number 11, which buildRef reaches
+    // as attr[11].
+    subNode = new Section[229];
+    subNode[0] = requires;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
+    subNode[4] = new Attr(this, (Form)this, "_FormDep", 6, Type.typeInt, 0);
+    subNode[5] = new Attr(this, (Form)this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+    subNode[6] = new Attr(this, (Form)this, "Enclosure", 8, Type.typeEnclNo, 0);
+    subNode[7] = new Attr(this, (Form)this, "MultNo", 9, Type.typeInstanceNo, 0);
+    subNode[8] = new Attr(this, (Form)this, "RootNo", 10, Type.typeInstanceNo, 0);
+    subNode[9] = new Attr(this, (Form)this, "QPages", 11, Cache.c1.t32);
+    subNode[10] = new Attr(this, (Form)this, "QVLMID", 12, Type.typeInt);
+    subNode[11] = new Attr(this, (Form)this, "QDocumentID", 13, Type.typeInt);
+    subNode[12] = new Attr(this, (Form)this, "QCaseChildList", 14, Cache.c1.t33);
+    subNode[13] = new Attr(this, (Form)this, "QIsCaseParent", 15, Type.typeBool, 0);
+    subNode[14] = new Attr(this, (Form)this, "QCaseParentInstance", 16, Type.typeInstanceNo);
+    subNode[15] = new Attr(this, (Form)this, "QCaseParent", 17, Type.typeString);
+    subNode[16] = new Attr(this, (Form)this, "QCaseChildren", 18, Cache.c1.t33);
+    subNode[17] = new Attr(this, (Form)this, "QVLMName", 19, Type.typeString);
+    subNode[18] = new Attr(this, (Form)this, "QDocumentName", 20, Type.typeString);
+    subNode[19] = new Attr(this, (Form)this, "QIsCaseChild", 21, Type.typeBool, 0);
+    subNode[20] = new Attr(this, (Form)this, "QIsQueryDocument", 22, Type.typeBool, 1);
+    subNode[21] = new Attr(this, (Form)this, "QueryOverViewID", 23, Type.typeInt);
+    // From ZDD on, fields come in 60 triples numbered 24..203: the value, a QExport_ copy of the
+    // same type, and a string _Data. buildRef points the first two at the same slot and gives
+    // _Data a constant.
+    subNode[22] = new Attr(this, (Form)this, "ZDD", 24, Type.typeBool);
+    subNode[23] = new Attr(this, (Form)this, "QExport_ZDD", 25, Type.typeBool);
+    subNode[24] = new Attr(this, (Form)this, "QExport_ZDD_Data", 26, Type.typeString);
+    subNode[25] = new Attr(this, (Form)this, "ZD", 27, Type.typeBool);
+    subNode[26] = new Attr(this, (Form)this, "QExport_ZD", 28, Type.typeBool);
+    subNode[27] = new Attr(this, (Form)this, "QExport_ZD_Data", 29, Type.typeString);
+    subNode[28] = new Attr(this, (Form)this, "AT", 30, Type.typeString);
+    subNode[29] = new Attr(this, (Form)this, "QExport_AT", 31, Type.typeString);
+    subNode[30] = new Attr(this, (Form)this, "QExport_AT_Data", 32, Type.typeString);
+    subNode[31] = new Attr(this, (Form)this, "ATTE", 33, Type.typeString);
+    subNode[32] = new Attr(this, (Form)this, "QExport_ATTE", 34, Type.typeString);
+    subNode[33] = new Attr(this, (Form)this, "QExport_ATTE_Data", 35, Type.typeString);
+    subNode[34] = new Attr(this, (Form)this, "ATAD", 36, Type.typeString);
+    subNode[35] = new Attr(this, (Form)this, "QExport_ATAD", 37, Type.typeString);
+    subNode[36] = new Attr(this, (Form)this, "QExport_ATAD_Data", 38, Type.typeString);
+    subNode[37] = new Attr(this, (Form)this, "ATPN", 39, Type.typeSsn);
+    subNode[38] = new Attr(this, (Form)this, "QExport_ATPN", 40, Type.typeSsn);
+    subNode[39] = new Attr(this, (Form)this, "QExport_ATPN_Data", 41, Type.typeString);
+    subNode[40] = new Attr(this, (Form)this, "ZB", 42, Type.typeBool);
+    subNode[41] = new Attr(this, (Form)this, "QExport_ZB", 43, Type.typeBool);
+    subNode[42] = new Attr(this, (Form)this, "QExport_ZB_Data", 44, Type.typeString);
+    subNode[43] = new Attr(this, (Form)this, "ZA", 45, Type.typeBool);
+    subNode[44] = new Attr(this, (Form)this, "QExport_ZA", 46, Type.typeBool);
+    subNode[45] = new Attr(this, (Form)this, "QExport_ZA_Data", 47, Type.typeString);
+    subNode[46] = new Attr(this, (Form)this, "AGSTF", 48, Type.typeString);
+    subNode[47] = new Attr(this, (Form)this, "QExport_AGSTF", 49, Type.typeString);
+    subNode[48] = new Attr(this, (Form)this, "QExport_AGSTF_Data", 50, Type.typeString);
+    subNode[49] = new Attr(this, (Form)this, "ZLL", 51, Type.typeBool);
+    subNode[50] = new Attr(this, (Form)this, "QExport_ZLL", 52, Type.typeBool);
+    subNode[51] = new Attr(this, (Form)this, "QExport_ZLL_Data", 53, Type.typeString);
+    subNode[52] = new Attr(this, (Form)this, "ZL", 54, Type.typeBool);
+    subNode[53] = new Attr(this, (Form)this, "QExport_ZL", 55, Type.typeBool);
+    subNode[54] = new Attr(this, (Form)this, "QExport_ZL_Data", 56, Type.typeString);
+    subNode[55] = new Attr(this, (Form)this, "FIGAD", 57, Type.typeString);
+    subNode[56] = new Attr(this, (Form)this, "QExport_FIGAD", 58, Type.typeString);
+    subNode[57] = new Attr(this, (Form)this, "QExport_FIGAD_Data", 59, Type.typeString);
+    subNode[58] = new Attr(this, (Form)this, "FITEL", 60, Type.typeString);
+    subNode[59] = new Attr(this, (Form)this, "QExport_FITEL", 61, Type.typeString);
+    subNode[60] = new Attr(this, (Form)this, "QExport_FITEL_Data", 62, Type.typeString);
+    subNode[61] = new Attr(this, (Form)this, "ON", 63, Type.typeSsn);
+    subNode[62] = new Attr(this, (Form)this, "QExport_ON", 64, Type.typeSsn);
+    subNode[63] = new Attr(this, (Form)this, "QExport_ON_Data", 65, Type.typeString);
+    subNode[64] = new Attr(this, (Form)this, "FI", 66, Type.typeString);
+    subNode[65] = new Attr(this, (Form)this, "QExport_FI", 67, Type.typeString);
+    subNode[66] = new Attr(this, (Form)this, "QExport_FI_Data", 68, Type.typeString);
+    subNode[67] = new Attr(this, (Form)this, "ZKK", 69, Type.typeBool);
+    subNode[68] = new Attr(this, (Form)this, "QExport_ZKK", 70, Type.typeBool);
+    subNode[69] = new Attr(this, (Form)this, "QExport_ZKK_Data", 71, Type.typeString);
+    subNode[70] = new Attr(this, (Form)this, "ZK", 72, Type.typeBool);
+    subNode[71] = new Attr(this, (Form)this, "QExport_ZK", 73, Type.typeBool);
+    subNode[72] = new Attr(this, (Form)this, "QExport_ZK_Data", 74, Type.typeString);
+    subNode[73] = new Attr(this, (Form)this, "AGAD", 75, Type.typeString);
+    subNode[74] = new Attr(this, (Form)this, "QExport_AGAD", 76, Type.typeString);
+    subNode[75] = new Attr(this, (Form)this, "QExport_AGAD_Data", 77, Type.typeString);
+    subNode[76] = new Attr(this, (Form)this, "AG", 78, Type.typeString);
+    subNode[77] = new Attr(this, (Form)this, "QExport_AG", 79, Type.typeString);
+    subNode[78] = new Attr(this, (Form)this, "QExport_AG_Data", 80, Type.typeString);
+    subNode[79] = new Attr(this, (Form)this, "AGTE", 81, Type.typeString);
+    subNode[80] = new Attr(this, (Form)this, "QExport_AGTE", 82, Type.typeString);
+    subNode[81] = new Attr(this, (Form)this, "QExport_AGTE_Data", 83, Type.typeString);
+    subNode[82] = new Attr(this, (Form)this, "AGPN", 84, Type.typeSsn);
+    subNode[83] = new Attr(this, (Form)this, "QExport_AGPN", 85, Type.typeSsn);
+    subNode[84] = new Attr(this, (Form)this, "QExport_AGPN_Data", 86, Type.typeString);
+    subNode[85] = new Attr(this, (Form)this, "ARB", 87, Type.typeString);
+    subNode[86] = new Attr(this, (Form)this, "QExport_ARB", 88, Type.typeString);
+    subNode[87] = new Attr(this, (Form)this, "QExport_ARB_Data", 89, Type.typeString);
+    subNode[88] = new Attr(this, (Form)this, "BDAT", 90, Type.typeDate);
+    subNode[89] = new Attr(this, (Form)this, "QExport_BDAT", 91, Type.typeDate);
+    subNode[90] = new Attr(this, (Form)this, "QExport_BDAT_Data", 92, Type.typeString);
+    subNode[91] = new Attr(this, (Form)this, "TIDAT", 93, Type.typeDate);
+    subNode[92] = new Attr(this, (Form)this, "QExport_TIDAT", 94, Type.typeDate);
+    subNode[93] = new Attr(this, (Form)this, "QExport_TIDAT_Data", 95, Type.typeString);
+    subNode[94] = new Attr(this, (Form)this, "ARBORT", 96, Type.typeString);
+    subNode[95] = new Attr(this, (Form)this, "QExport_ARBORT", 97, Type.typeString);
+    subNode[96] = new Attr(this, (Form)this, "QExport_ARBORT_Data", 98, Type.typeString);
+    subNode[97] = new Attr(this, (Form)this, "ARBPOST", 99, Type.typeString);
+    subNode[98] = new Attr(this, (Form)this, "QExport_ARBPOST", 100, Type.typeString);
+    subNode[99] = new Attr(this, (Form)this, "QExport_ARBPOST_Data", 101, Type.typeString);
+    subNode[100] = new Attr(this, (Form)this, "ARBGAD", 102, Type.typeString);
+    subNode[101] = new Attr(this, (Form)this, "QExport_ARBGAD", 103, Type.typeString);
+    subNode[102] = new Attr(this, (Form)this, "QExport_ARBGAD_Data", 104, Type.typeString);
+    subNode[103] = new Attr(this, (Form)this, "BE", 105, Type.typeString);
+    subNode[104] = new Attr(this, (Form)this, "QExport_BE", 106, Type.typeString);
+    subNode[105] = new Attr(this, (Form)this, "QExport_BE_Data", 107, Type.typeString);
+    subNode[106] = new Attr(this, (Form)this, "UTB", 108, Type.typeString);
+    subNode[107] = new Attr(this, (Form)this, "QExport_UTB", 109, Type.typeString);
+    subNode[108] = new Attr(this, (Form)this, "QExport_UTB_Data", 110, Type.typeString);
+    subNode[109] = new Attr(this, (Form)this, "L\u00d6N", 111, Type.typeCurrency);
+    subNode[110] = new Attr(this, (Form)this, "QExport_L\u00d6N", 112, Type.typeCurrency);
+    subNode[111] = new Attr(this, (Form)this, "QExport_L\u00d6N_Data", 113, Type.typeString);
+    subNode[112] = new Attr(this, (Form)this, "ANNAN", 114, Type.typeString);
+    subNode[113] = new Attr(this, (Form)this, "QExport_ANNAN", 115, Type.typeString);
+    subNode[114] = new Attr(this, (Form)this, "QExport_ANNAN_Data", 116, Type.typeString);
+    subNode[115] = new Attr(this, (Form)this, "ZH", 117, Type.typeBool);
+    subNode[116] = new Attr(this, (Form)this, "QExport_ZH", 118, Type.typeBool);
+    subNode[117] = new Attr(this, (Form)this, "QExport_ZH_Data", 119, Type.typeString);
+    subNode[118] = new Attr(this, (Form)this, "ZE", 120, Type.typeBool);
+    subNode[119] = new Attr(this, (Form)this, "QExport_ZE", 121, Type.typeBool);
+    subNode[120] = new Attr(this, (Form)this, "QExport_ZE_Data", 122, Type.typeString);
+    subNode[121] = new Attr(this, (Form)this, "ZF", 123, Type.typeBool);
+    subNode[122] = new Attr(this, (Form)this, "QExport_ZF", 124, Type.typeBool);
+    subNode[123] = new Attr(this, (Form)this, "QExport_ZF_Data", 125, Type.typeString);
+    subNode[124] = new Attr(this, (Form)this, "ZG", 126, Type.typeBool);
+    subNode[125] = new Attr(this, (Form)this, "QExport_ZG", 127, Type.typeBool);
+    subNode[126] = new Attr(this, (Form)this, "QExport_ZG_Data", 128, Type.typeString);
+    subNode[127] = new Attr(this, (Form)this, "ZJ", 129, Type.typeBool);
+    subNode[128] = new Attr(this, (Form)this, "QExport_ZJ", 130, Type.typeBool);
+    subNode[129] = new Attr(this, (Form)this, "QExport_ZJ_Data", 131, Type.typeString);
+    subNode[130] = new Attr(this, (Form)this, "ZI", 132, Type.typeBool);
+    subNode[131] = new Attr(this, (Form)this, "QExport_ZI", 133, Type.typeBool);
+    subNode[132] = new Attr(this, (Form)this, "QExport_ZI_Data", 134, Type.typeString);
+    subNode[133] = new Attr(this, (Form)this, "CTIM", 135, Type.typeCurrency);
+    subNode[134] = new Attr(this, (Form)this, "QExport_CTIM", 136, Type.typeCurrency);
+    subNode[135] = new Attr(this, (Form)this, "QExport_CTIM_Data", 137, Type.typeString);
+    subNode[136] = new Attr(this, (Form)this, "ZZ\u00c4", 138, Type.typeBool);
+    subNode[137] = new Attr(this, (Form)this, "QExport_ZZ\u00c4", 139, Type.typeBool);
+    subNode[138] = new Attr(this, (Form)this, "QExport_ZZ\u00c4_Data", 140, Type.typeString);
+    subNode[139] = new Attr(this, (Form)this, "ZZ\u00d6", 141, Type.typeBool);
+    subNode[140] = new Attr(this, (Form)this, "QExport_ZZ\u00d6", 142, Type.typeBool);
+    subNode[141] = new Attr(this, (Form)this, "QExport_ZZ\u00d6_Data", 143, Type.typeString);
+    subNode[142] = new Attr(this, (Form)this, "ATIM", 144, Type.typeCurrency);
+    subNode[143] = new Attr(this, (Form)this, "QExport_ATIM", 145, Type.typeCurrency);
+    subNode[144] = new Attr(this, (Form)this, "QExport_ATIM_Data", 146, Type.typeString);
+    subNode[145] = new Attr(this, (Form)this, "ANNAB", 147, Type.typeString);
+    subNode[146] = new Attr(this, (Form)this, "QExport_ANNAB", 148, Type.typeString);
+    subNode[147] = new Attr(this, (Form)this, "QExport_ANNAB_Data", 149, Type.typeString);
+    subNode[148] = new Attr(this, (Form)this, "ZZD", 150, Type.typeBool);
+    subNode[149] = new Attr(this, (Form)this, "QExport_ZZD", 151, Type.typeBool);
+    subNode[150] = new Attr(this, (Form)this, "QExport_ZZD_Data", 152, Type.typeString);
+    subNode[151] = new Attr(this, (Form)this, "ZZC", 153, Type.typeBool);
+    subNode[152] = new Attr(this, (Form)this, "QExport_ZZC", 154, Type.typeBool);
+    subNode[153] = new Attr(this, (Form)this, "QExport_ZZC_Data", 155, Type.typeString);
+    subNode[154] = new Attr(this, (Form)this, "ZZB", 156, Type.typeBool);
+    subNode[155] = new Attr(this, (Form)this, "QExport_ZZB", 157, Type.typeBool);
+    subNode[156] = new Attr(this, (Form)this, "QExport_ZZB_Data", 158, Type.typeString);
+    subNode[157] = new Attr(this, (Form)this, "ZZA", 159, Type.typeBool);
+    subNode[158] = new Attr(this, (Form)this, "QExport_ZZA", 160, Type.typeBool);
+    subNode[159] = new Attr(this, (Form)this, "QExport_ZZA_Data", 161, Type.typeString);
+    subNode[160] = new Attr(this, (Form)this, "ZP", 162, Type.typeBool);
+    subNode[161] = new Attr(this, (Form)this, "QExport_ZP", 163, Type.typeBool);
+    subNode[162] = new Attr(this, (Form)this, "QExport_ZP_Data", 164, Type.typeString);
+    subNode[163] = new Attr(this, (Form)this, "ZPP", 165, Type.typeBool);
+    subNode[164] = new Attr(this, (Form)this, "QExport_ZPP", 166, Type.typeBool);
+    subNode[165] = new Attr(this, (Form)this, "QExport_ZPP_Data", 167, Type.typeString);
+    subNode[166] = new Attr(this, (Form)this, "KOLL", 168, Type.typeString);
+    subNode[167] = new Attr(this, (Form)this, "QExport_KOLL", 169, Type.typeString);
+    subNode[168] = new Attr(this, (Form)this, "QExport_KOLL_Data", 170, Type.typeString);
+    subNode[169] = new Attr(this, (Form)this, "ZQA", 171, Type.typeBool);
+    subNode[170] = new Attr(this, (Form)this, "QExport_ZQA", 172, Type.typeBool);
+    subNode[171] = new Attr(this, (Form)this, "QExport_ZQA_Data", 173, Type.typeString);
+    subNode[172] = new Attr(this, (Form)this, "ZCC", 174, Type.typeBool);
+    subNode[173] = new Attr(this, (Form)this, "QExport_ZCC", 175, Type.typeBool);
+    subNode[174] = new Attr(this, (Form)this, "QExport_ZCC_Data", 176, Type.typeString);
+    subNode[175] = new Attr(this, (Form)this, "ZC", 177, Type.typeBool);
+    subNode[176] = new Attr(this, (Form)this, "QExport_ZC", 178, Type.typeBool);
+    subNode[177] = new Attr(this, (Form)this, "QExport_ZC_Data", 179, Type.typeString);
+    subNode[178] = new Attr(this, (Form)this, "SEM", 180, Type.typeAmount);
+    subNode[179] = new Attr(this, (Form)this, "QExport_SEM", 181, Type.typeAmount);
+    subNode[180] = new Attr(this, (Form)this, "QExport_SEM_Data", 182, Type.typeString);
+    subNode[181] = new Attr(this, (Form)this, "ZZQ", 183, Type.typeBool);
+    subNode[182] = new Attr(this, (Form)this, "QExport_ZZQ", 184, Type.typeBool);
+    subNode[183] = new Attr(this, (Form)this, "QExport_ZZQ_Data", 185, Type.typeString);
+    subNode[184] = new Attr(this, (Form)this, "ZZR", 186, Type.typeBool);
+    subNode[185] = new Attr(this, (Form)this, "QExport_ZZR", 187, Type.typeBool);
+    subNode[186] = new Attr(this, (Form)this, "QExport_ZZR_Data", 188, Type.typeString);
+    subNode[187] = new Attr(this, (Form)this, "ZZS", 189, Type.typeBool);
+    subNode[188] = new Attr(this, (Form)this, "QExport_ZZS", 190, Type.typeBool);
+    subNode[189] = new Attr(this, (Form)this, "QExport_ZZS_Data", 191, Type.typeString);
+    subNode[190] = new Attr(this, (Form)this, "\u00d6VR", 192, Type.typeString);
+    subNode[191] = new Attr(this, (Form)this, "QExport_\u00d6VR", 193, Type.typeString);
+    subNode[192] = new Attr(this, (Form)this, "QExport_\u00d6VR_Data", 194, Type.typeString);
+    subNode[193] = new Attr(this, (Form)this, "ZO", 195, Type.typeBool);
+    subNode[194] = new Attr(this, (Form)this, "QExport_ZO", 196, Type.typeBool);
+    subNode[195] = new Attr(this, (Form)this, "QExport_ZO_Data", 197, Type.typeString);
+    subNode[196] = new Attr(this, (Form)this, "ORT", 198, Type.typeString);
+    subNode[197] = new Attr(this, (Form)this, "QExport_ORT", 199, Type.typeString);
+    subNode[198] = new Attr(this, (Form)this, "QExport_ORT_Data", 200, Type.typeString);
+    subNode[199] = new Attr(this, (Form)this, "DAT", 201, Type.typeDate);
+    subNode[200] = new Attr(this, (Form)this, "QExport_DAT", 202, Type.typeDate);
+    subNode[201] = new Attr(this, (Form)this, "QExport_DAT_Data", 203, Type.typeString);
+    // QPageIndex (204) through TabCaption (215) are the navigation attributes that the buildRef
+    // handlers and expressions read and write.
+    subNode[202] = new Attr(this, (Form)this, "QPageIndex", 204, Type.typeInt, 1);
+    subNode[203] = new Attr(this, (Form)this, "QCurrPage", 205, Type.typeInt);
+    subNode[204] = new Attr(this, (Form)this, "QCurrMult", 206, Cache.c1.t6);
+    subNode[205] = new Attr(this, (Form)this, "QExportMult", 207, Cache.c1.t6);
+    subNode[206] = new Attr(this, (Form)this, "QFirstPage", 208, Type.typeBool);
+    subNode[207] = new Attr(this, (Form)this, "QLastPage", 209, Type.typeBool);
+    subNode[208] = new Attr(this, (Form)this, "QI", 210, Type.typeAmount);
+    subNode[209] = new Attr(this, (Form)this, "QI2", 211, Type.typeAmount);
+    subNode[210] = new Attr(this, (Form)this, "QI3", 212, Type.typeAmount);
+    subNode[211] = new Attr(this, (Form)this, "ChildList", 213, Cache.c1.t35);
+    subNode[212] = new Attr(this, (Form)this, "GfoSettings", 214, Type.typeInt);
+    subNode[213] = new Attr(this, (Form)this, "TabCaption", 215, Cache.c1.t35);
+    // Page start numbers rise with gaps between them (216 to 245, 245 to 270, and so on). buildRef
+    // reads slots inside those gaps, such as attr[222] and attr[251], when it builds QPages. Keep
+    // starts ascending and the last page below 632.
+    subNode[214] = new Page__BPE106__sid1(this, (Form)this, "sid1", 216);
+    subNode[215] = new Page__BPE106__sid2(this, (Form)this, "sid2", 245);
+    subNode[216] = new Page__BPE106__sid3(this, (Form)this, "sid3", 270);
+    subNode[217] = new Page__BPE106__sid4(this, (Form)this, "sid4", 301);
+    subNode[218] = new Page__BPE106__sid5(this, (Form)this, "sid5", 330);
+    subNode[219] = new Page__BPE106__sid6(this, (Form)this, "sid6", 354);
+    subNode[220] = new Page__BPE106__sid7(this, (Form)this, "sid7", 405);
+    subNode[221] = new Page__BPE106__sid8(this, (Form)this, "sid8", 430);
+    subNode[222] = new Page__BPE106__sid9(this, (Form)this, "sid9", 457);
+    subNode[223] = new Page__BPE106__sid10(this, (Form)this, "sid10", 506);
+    subNode[224] = new Page__BPE106__sid11(this, (Form)this, "sid11", 537);
+    subNode[225] = new Page__BPE106__sid12(this, (Form)this, "sid12", 562);
+    subNode[226] = new Page__BPE106__sid13(this, (Form)this, "sid13", 600);
+    subNode[227] = new Page__BPE106__sid14(this, (Form)this, "sid14", 614);
+    subNode[228] = new Page__BPE106__sid15(this, (Form)this, "sid15", 625);
+    // These casts fix slots 4-8 and 211 as the attributes the base fields expect. Moving an entry
+    // in subNode breaks the casts or binds the wrong attribute.
+    __FormDep = (Attr)subNode[4];
+    __FormDepNotUnusedConstants = (Attr)subNode[5];
+    _Enclosure = (Attr)subNode[6];
+    _MultNo = (Attr)subNode[7];
+    _RootNo = (Attr)subNode[8];
+    _ChildList = (Attr)subNode[211];
+  }
+
+  /**
+   * Attaches handlers, expressions and observer lists. Every attr[n] here indexes the root form's
+   * table, not this instance's fields.
+   */
+  public final void buildRef() {
+    // Shadows the fields on purpose so all numbers resolve against formRoot's shared arrays.
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+    // The base pass is skipped once buildRef_hasBeenCalled is set, so a repeated call does not
+    // redo it.
+    if(!(buildRef_hasBeenCalled)) super.buildRef();
+    initSharedExpr();
+    // Every one of the 229 slots must be non-null here. The subnodes are built before any
+    // expression below refers to their slots.
+    for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
+    // Qgo takes no arguments. It selects the entry of QPages (attr[11]) at position QPageIndex
+    // (attr[204]) and splits it into QCurrPage (attr[205]) and QCurrMult (attr[206]) with one
+    // multi-assignment.
+    eventHandler = new EventHandler[] {
+      new EventHandler("Qgo", (Type[])null, 0, 
+        new Expr[] {
+          new ActionAssignMulti(
+            new AttrRef[] { attr[205] , attr[206]  }, 
+              new ExprSelect(
+                new VariableAttr(attr[204]) , 
+                new VariableAttr(attr[11]) ))} ),
+      new EventHandler("QFirst", (Type[])null, 0, 
+        new Expr[] {
+          new ActionAssign(
+            attr[204] , ValueInt.valueInt1 , false),
+          new ActionSend( attr[204], "Qgo", new Expr[] {  }  )} ),
+      new EventHandler("QNext", (Type[])null, 0, 
+        new Expr[] {
+          new ActionAssign(
+            attr[204] , 
+              new ExprMinInt(
+                new ExprLength(
+                  new VariableAttr(attr[11])) , 
+                new ExprAddInt(
+                  new VariableAttr(attr[204]) , ValueInt.valueInt1)) , false),
+          new ActionSend( attr[204], "Qgo", new Expr[] {  }  )} ),
+      new EventHandler("QPrevious", (Type[])null, 0, 
+        new Expr[] {
+          new ActionAssign(
+            attr[204] , 
+              new ExprMaxInt(
+                ValueInt.valueInt1 , 
+                new ExprSubInt(
+                  new VariableAttr(attr[204]) , ValueInt.valueInt1)) , false),
+          new ActionSend( attr[204], "Qgo", new Expr[] {  }  )} ),
+      new EventHandler("QLast", (Type[])null, 0, 
+        new Expr[] {
+          new ActionAssign(
+            attr[204] , 
+              new ExprLength(
+                new VariableAttr(attr[11])) , false),
+          new ActionSend( attr[204], "Qgo", new Expr[] {  }  )} ),
+      new EventHandler("QGoto", new Type[] {Type.typeInt}, 1, 
+        new Expr[] {
+          new ExprLocBind(
+            new LocBind( 0 , 
+              new ExprHead(
+                new ExprForall(
+                  new ExprEqqInt(
+                    new ExprFirst(
+                      new VariableLocal(2)) , 
+                    new VariableLocal(0)) , 
+                  new VariableLocal(1) , 
+                  new ExprFromToIncl(
+                    ValueInt.valueInt1 , 
+                    new ExprLength(
+                      new VariableAttr(attr[11]))) , 
+                  new VariableAttr(attr[11]) , false))) ,
+            new ActionList(
+              new Expr[] { 
+                new ExprIf(
+                  new ExprAnythingIn(
+                    new VariableLocal(1)) , 
+                    new ActionList(
+                      new Expr[] { 
+                        new ActionAssign(
+                          attr[204] , 
+                          new VariableLocal(1) , false),
+                        new ActionSend( attr[204], "Qgo", new Expr[] {  }  )}), 
+                    new ActionList(Cache.c1.ea17))}) )} )};
+    // _FormDep starts at 0.
+    attr[6].setExpr(0);
+    // Observers are listed from slot 631 down to slot 7. Page start numbers (216, 245, ... 625)
+    // never appear here, nor does slot 6 itself.
+    attr[6].setObserver(new AttrRef[] { attr[631] , attr[630] , attr[629] , attr[628] , attr[627] , attr[626] , attr[624] , attr[622] , attr[620] , attr[619] , attr[618] , attr[617] , attr[616] , attr[615] , attr[613] , attr[612] , attr[611] , attr[609] , attr[607] , attr[606] , attr[605] , attr[604] , attr[603] , attr[602] , attr[601] , attr[599] , attr[598] , attr[596] , attr[595] , attr[594] , attr[593] , attr[592] , attr[591] , attr[590] , attr[589] , attr[587] , attr[586] , attr[585] , attr[584] , attr[583] , attr[582] , attr[581] , attr[580] , attr[578] , attr[577] , attr[576] , attr[575] , attr[574] , attr[573] , attr[572] , attr[571] , attr[569] , attr[568] , attr[567] , attr[566] , attr[565] , attr[564] , attr[563] , attr[561] , attr[560] , attr[559] , attr[558] , attr[557] , attr[556] , attr[555] , attr[554] , attr[552] , attr[551] , attr[550] , attr[549] , attr[548] , attr[547] , attr[546] , attr[545] , attr[543] , attr[542] , attr[541] , attr[540] , attr[539] , attr[538] , attr[536] , attr[535] , attr[534] , attr[533] , attr[532] , attr[531] , attr[530] , attr[529] , attr[527] , attr[526] , attr[525] , attr[524] , attr[523] , attr[522] , attr[521] , attr[520] , attr[518] , attr[517] , attr[515] , attr[513] , attr[512] , attr[511] , attr[510] , attr[509] , attr[508] , attr[507] , attr[505] , attr[503] , attr[502] , attr[500] , attr[499] , attr[498] , attr[497] , attr[496] , attr[495] , attr[494] , attr[493] , attr[491] , attr[490] , attr[489] , attr[488] , attr[487] , attr[486] , attr[485] , attr[484] , attr[482] , attr[481] , attr[480] , attr[479] , attr[478] , attr[477] , attr[476] , attr[475] , attr[473] , attr[472] , attr[471] , attr[470] , attr[469] , attr[468] , attr[467] , attr[466] , attr[464] , attr[463] , attr[462] , attr[461] , attr[460] , attr[459] , attr[458] , attr[456] , attr[454] , attr[453] , attr[452] , attr[451] , attr[450] , attr[449] , attr[448] , attr[447] , attr[445] , attr[444] , attr[443] , attr[442] , attr[441] , attr[440] , attr[439] , attr[438] , attr[436] , attr[435] , attr[434] , attr[433] , attr[432] , attr[431] , attr[429] , attr[428] , attr[427] , attr[426] , attr[425] , attr[424] , attr[423] , attr[422] , attr[420] , attr[419] , attr[418] , attr[417] , attr[416] , attr[415] , attr[414] , attr[413] , attr[411] , attr[410] , attr[409] , attr[408] , attr[407] , attr[406] , attr[404] , attr[403] , attr[401] , attr[400] , attr[399] , attr[398] , attr[397] , attr[396] , attr[395] , attr[394] , attr[392] , attr[391] , attr[390] , attr[389] , attr[388] , attr[387] , attr[386] , attr[385] , attr[383] , attr[382] , attr[381] , attr[380] , attr[379] , attr[378] , attr[377] , attr[376] , attr[374] , attr[373] , attr[372] , attr[371] , attr[370] , attr[369] , attr[368] , attr[367] , attr[365] , attr[363] , attr[361] , attr[360] , attr[359] , attr[358] , attr[357] , attr[356] , attr[355] , attr[353] , attr[351] , attr[349] , attr[347] , attr[345] , attr[343] , attr[341] , attr[340] , attr[338] , attr[336] , attr[335] , attr[334] , attr[333] , attr[332] , attr[331] , attr[329] , attr[327] , attr[325] , attr[323] , attr[321] , attr[319] , attr[317] , attr[315] , attr[313] , attr[311] , attr[309] , attr[307] , attr[306] , attr[305] , attr[304] , attr[303] , attr[302] , attr[300] , attr[298] , attr[296] , attr[294] , attr[292] , attr[290] , attr[288] , attr[286] , attr[284] , attr[282] , attr[280] , attr[278] , attr[276] , attr[275] , attr[274] , attr[273] , attr[272] , attr[271] , attr[269] , attr[268] , attr[267] , attr[266] , attr[265] , attr[264] , attr[263] , attr[262] , attr[260] , attr[259] , attr[258] , attr[257] , attr[256] , attr[255] , attr[254] , attr[253] , attr[251] , attr[250] , attr[249] , attr[248] , attr[247] , attr[246] , attr[244] , attr[242] , attr[240] , attr[238] , attr[236] , attr[234] , attr[232] , attr[230] , attr[228] , attr[226] , attr[224] , attr[222] , attr[221] , attr[220] , attr[219] , attr[218] , attr[217] , attr[215] , attr[214] , attr[213] , attr[212] , attr[211] , attr[210] , attr[209] , attr[208] , attr[207] , attr[206] , attr[205] , attr[204] , attr[203] , attr[202] , attr[201] , attr[200] , attr[199] , attr[198] , attr[197] , attr[196] , attr[195] , attr[194] , attr[193] , attr[192] , attr[191] , attr[190] , attr[189] , attr[188] , attr[187] , attr[186] , attr[185] , attr[184] , attr[183] , attr[182] , attr[181] , attr[180] , attr[179] , attr[178] , attr[177] , attr[176] , attr[175] , attr[174] , attr[173] , attr[172] , attr[171] , attr[170] , attr[169] , attr[168] , attr[167] , attr[166] , attr[165] , attr[164] , attr[163] , attr[162] , attr[161] , attr[160] , attr[159] , attr[158] , attr[157] , attr[156] , attr[155] , attr[154] , attr[153] , attr[152] , attr[151] , attr[150] , attr[149] , attr[148] , attr[147] , attr[146] , attr[145] , attr[144] , attr[143] , attr[142] , attr[141] , attr[140] , attr[139] , attr[138] , attr[137] , attr[136] , attr[135] , attr[134] , attr[133] , attr[132] , attr[131] , attr[130] , attr[129] , attr[128] , attr[127] , attr[126] , attr[125] , attr[124] , attr[123] , attr[122] , attr[121] , attr[120] , attr[119] , attr[118] , attr[117] , attr[116] , attr[115] , attr[114] , attr[113] , attr[112] , attr[111] , attr[110] , attr[109] , attr[108] , attr[107] , attr[106] , attr[105] , attr[104] , attr[103] , attr[102] , attr[101] , attr[100] , attr[99] , attr[98] , attr[97] , attr[96] , attr[95] , attr[94] , attr[93] , attr[92] , attr[91] , attr[90] , attr[89] , attr[88] , attr[87] , attr[86] , attr[85] , attr[84] , attr[83] , attr[82] , attr[81] , attr[80] , attr[79] , attr[78] , attr[77] , attr[76] , attr[75] , attr[74] , attr[73] , attr[72] , attr[71] , attr[70] , attr[69] , attr[68] , attr[67] , attr[66] , attr[65] , attr[64] , attr[63] , attr[62] , attr[61] , attr[60] , attr[59] , attr[58] , attr[57] , attr[56] , attr[55] , attr[54] , attr[53] , attr[52] , attr[51] , attr[50] , attr[49] , attr[48] , attr[47] , attr[46] , attr[45] , attr[44] , attr[43] , attr[42] , attr[41] , attr[40] , attr[39] , attr[38] , attr[37] , attr[36] , attr[35] , attr[34] , attr[33] , attr[32] , attr[31] , attr[30] , attr[29] , attr[28] , attr[27] , attr[26] , attr[25] , attr[24] , attr[23] , attr[22] , attr[21] , attr[20] , attr[19] , attr[18] , attr[17] , attr[16] , attr[15] , attr[14] , attr[13] , attr[12] , attr[11] , attr[10] , attr[9] , attr[8] , attr[7] });
+    // _FormDepNotUnusedConstants starts at 0.
+    attr[7].setExpr(0);
+    // This list is the one above minus slots 8, 9, 10, 15, 21 and 22, and minus the two slots
+    // right after each page start (217-218, 246-247, ... 626-627). Keep both lists in step when
+    // adding attributes.
+    attr[7].setObserver(new AttrRef[] { attr[631] , attr[630] , attr[629] , attr[628] , attr[624] , attr[622] , attr[620] , attr[619] , attr[618] , attr[617] , attr[613] , attr[612] , attr[611] , attr[609] , attr[607] , attr[606] , attr[605] , attr[604] , attr[603] , attr[599] , attr[598] , attr[596] , attr[595] , attr[594] , attr[593] , attr[592] , attr[591] , attr[590] , attr[589] , attr[587] , attr[586] , attr[585] , attr[584] , attr[583] , attr[582] , attr[581] , attr[580] , attr[578] , attr[577] , attr[576] , attr[575] , attr[574] , attr[573] , attr[572] , attr[571] , attr[569] , attr[568] , attr[567] , attr[566] , attr[565] , attr[561] , attr[560] , attr[559] , attr[558] , attr[557] , attr[556] , attr[555] , attr[554] , attr[552] , attr[551] , attr[550] , attr[549] , attr[548] , attr[547] , attr[546] , attr[545] , attr[543] , attr[542] , attr[541] , attr[540] , attr[536] , attr[535] , attr[534] , attr[533] , attr[532] , attr[531] , attr[530] , attr[529] , attr[527] , attr[526] , attr[525] , attr[524] , attr[523] , attr[522] , attr[521] , attr[520] , attr[518] , attr[517] , attr[515] , attr[513] , attr[512] , attr[511] , attr[510] , attr[509] , attr[505] , attr[503] , attr[502] , attr[500] , attr[499] , attr[498] , attr[497] , attr[496] , attr[495] , attr[494] , attr[493] , attr[491] , attr[490] , attr[489] , attr[488] , attr[487] , attr[486] , attr[485] , attr[484] , attr[482] , attr[481] , attr[480] , attr[479] , attr[478] , attr[477] , attr[476] , attr[475] , attr[473] , attr[472] , attr[471] , attr[470] , attr[469] , attr[468] , attr[467] , attr[466] , attr[464] , attr[463] , attr[462] , attr[461] , attr[460] , attr[456] , attr[454] , attr[453] , attr[452] , attr[451] , attr[450] , attr[449] , attr[448] , attr[447] , attr[445] , attr[444] , attr[443] , attr[442] , attr[441] , attr[440] , attr[439] , attr[438] , attr[436] , attr[435] , attr[434] , attr[433] , attr[429] , attr[428] , attr[427] , attr[426] , attr[425] , attr[424] , attr[423] , attr[422] , attr[420] , attr[419] , attr[418] , attr[417] , attr[416] , attr[415] , attr[414] , attr[413] , attr[411] , attr[410] , attr[409] , attr[408] , attr[404] , attr[403] , attr[401] , attr[400] , attr[399] , attr[398] , attr[397] , attr[396] , attr[395] , attr[394] , attr[392] , attr[391] , attr[390] , attr[389] , attr[388] , attr[387] , attr[386] , attr[385] , attr[383] , attr[382] , attr[381] , attr[380] , attr[379] , attr[378] , attr[377] , attr[376] , attr[374] , attr[373] , attr[372] , attr[371] , attr[370] , attr[369] , attr[368] , attr[367] , attr[365] , attr[363] , attr[361] , attr[360] , attr[359] , attr[358] , attr[357] , attr[353] , attr[351] , attr[349] , attr[347] , attr[345] , attr[343] , attr[341] , attr[340] , attr[338] , attr[336] , attr[335] , attr[334] , attr[333] , attr[329] , attr[327] , attr[325] , attr[323] , attr[321] , attr[319] , attr[317] , attr[315] , attr[313] , attr[311] , attr[309] , attr[307] , attr[306] , attr[305] , attr[304] , attr[300] , attr[298] , attr[296] , attr[294] , attr[292] , attr[290] , attr[288] , attr[286] , attr[284] , attr[282] , attr[280] , attr[278] , attr[276] , attr[275] , attr[274] , attr[273] , attr[269] , attr[268] , attr[267] , attr[266] , attr[265] , attr[264] , attr[263] , attr[262] , attr[260] , attr[259] , attr[258] , attr[257] , attr[256] , attr[255] , attr[254] , attr[253] , attr[251] , attr[250] , attr[249] , attr[248] , attr[244] , attr[242] , attr[240] , attr[238] , attr[236] , attr[234] , attr[232] , attr[230] , attr[228] , attr[226] , attr[224] , attr[222] , attr[221] , attr[220] , attr[219] , attr[215] , attr[214] , attr[213] , attr[212] , attr[211] , attr[210] , attr[209] , attr[208] , attr[207] , attr[206] , attr[205] , attr[204] , attr[203] , attr[202] , attr[201] , attr[200] , attr[199] , attr[198] , attr[197] , attr[196] , attr[195] , attr[194] , attr[193] , attr[192] , attr[191] , attr[190] , attr[189] , attr[188] , attr[187] , attr[186] , attr[185] , attr[184] , attr[183] , attr[182] , attr[181] , attr[180] , attr[179] , attr[178] , attr[177] , attr[176] , attr[175] , attr[174] , attr[173] , attr[172] , attr[171] , attr[170] , attr[169] , attr[168] , attr[167] , attr[166] , attr[165] , attr[164] , attr[163] , attr[162] , attr[161] , attr[160] , attr[159] , attr[158] , attr[157] , attr[156] , attr[155] , attr[154] , attr[153] , attr[152] , attr[151] , attr[150] , attr[149] , attr[148] , attr[147] , attr[146] , attr[145] , attr[144] , attr[143] , attr[142] , attr[141] , attr[140] , attr[139] , attr[138] , attr[137] , attr[136] , attr[135] , attr[134] , attr[133] , attr[132] , attr[131] , attr[130] , attr[129] , attr[128] , attr[127] , attr[126] , attr[125] , attr[124] , attr[123] , attr[122] , attr[121] , attr[120] , attr[119] , attr[118] , attr[117] , attr[116] , attr[115] , attr[114] , attr[113] , attr[112] , attr[111] , attr[110] , attr[109] , attr[108] , attr[107] , attr[106] , attr[105] , attr[104] , attr[103] , attr[102] , attr[101] , attr[100] , attr[99] , attr[98] , attr[97] , attr[96] , attr[95] , attr[94] , attr[93] , attr[92] , attr[91] , attr[90] , attr[89] , attr[88] , attr[87] , attr[86] , attr[85] , attr[84] , attr[83] , attr[82] , attr[81] , attr[80] , attr[79] , attr[78] , attr[77] , attr[76] , attr[75] , attr[74] , attr[73] , attr[72] , attr[71] , attr[70] , attr[69] , attr[68] , attr[67] , attr[66] , attr[65] , attr[64] , attr[63] , attr[62] , attr[61] , attr[60] , attr[59] , attr[58] , attr[57] , attr[56] , attr[55] , attr[54] , attr[53] , attr[52] , attr[51] , attr[50] , attr[49] , attr[48] , attr[47] , attr[46] , attr[45] , attr[44] , attr[43] , attr[42] , attr[41] , attr[40] , attr[39] , attr[38] , attr[37] , attr[36] , attr[35] , attr[34] , attr[33] , attr[32] , attr[31] , attr[30] , attr[29] , attr[28] , attr[27] , attr[26] , attr[25] , attr[24] , attr[23] , attr[20] , attr[19] , attr[18] , attr[17] , attr[16] , attr[14] , attr[13] , attr[12] , attr[11] });
+    // Enclosure, MultNo and RootNo all start at 0.
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    // QPages is built by chaining SeqNorm_141 over ExprAddList, with one SeqNorm_140 entry per
+    // page in page order, fifteen in all. Each entry is a slot from that page's range, e.g. 222
+    // for sid1 and 631 for sid15.
+    attr[11].setExpr(
+      new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+        new ExprAddList(
+          new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+            new ExprAddList(
+              new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                new ExprAddList(
+                  new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                    new ExprAddList(
+                      new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                        new ExprAddList(
+                          new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                            new ExprAddList(
+                              new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                                new ExprAddList(
+                                  new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                                    new ExprAddList(
+                                      new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                                        new ExprAddList(
+                                          new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                                            new ExprAddList(
+                                              new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                                                new ExprAddList(
+                                                  new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                                                    new ExprAddList(
+                                                      new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                                                        new ExprAddList(
+                                                          new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { 
+                                                            new ExprAddList(
+                                                              new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                                                new VariableAttr(attr[222]) }  ) , 
+                                                              new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                                                new VariableAttr(attr[251]) }  )) }  ) , 
+                                                          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                                            new ExprIf(
+                                                              new VariableAttr(attr[42]) , 
+                                                                new VariableAttr(attr[276]) , 
+                                                                ValueNothing.valueNothing) }  )) }  ) , 
+                                                      new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                                        new ExprIf(
+                                                          new VariableAttr(attr[45]) , 
+                                                            new VariableAttr(attr[307]) , 
+                                                            ValueNothing.valueNothing) }  )) } ) , 
+                                                  new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                                    new VariableAttr(attr[336]) }  )) } ) , 
+                                              new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                                new VariableAttr(attr[360]) }  )) } ) , 
+                                          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                            new VariableAttr(attr[411]) }  )) } ) , 
+                                      new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                        new ExprIf(
+                                          new VariableAttr(attr[132]) , 
+                                            new VariableAttr(attr[436]) , 
+                                            ValueNothing.valueNothing) }  )) } ) , 
+                                  new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                    new ExprIf(
+                                      new VariableAttr(attr[129]) , 
+                                        new VariableAttr(attr[463]) , 
+                                        ValueNothing.valueNothing) }  )) } ) , 
+                              new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                                new VariableAttr(attr[512]) }  )) } ) , 
+                          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                            new ExprIf(
+                              new VariableAttr(attr[162]) , 
+                                new VariableAttr(attr[543]) , 
+                                ValueNothing.valueNothing) }  )) } ) , 
+                      new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                        new ExprIf(
+                          new VariableAttr(attr[165]) , 
+                            new VariableAttr(attr[568]) , 
+                            ValueNothing.valueNothing) }  )) } ) , 
+                  new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                    new VariableAttr(attr[606]) }  )) } ) , 
+              new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+                new VariableAttr(attr[620]) }  )) } ) , 
+          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { 
+            new VariableAttr(attr[631]) }  )) } ));
+    // QLastPage, QCurrMult and QCurrPage depend on the page list, so a change in the visible pages
+    // must reach them.
+    attr[11].setObserver(new AttrRef[] { attr[209] , attr[206] , attr[205] });
+    // QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID start at -1, written as unary
+    // minus on 1.
+    attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    // QCaseChildList and QCaseChildren start as empty lists, and QIsCaseParent as 0.
+    attr[14].setExpr(new ExprList(new Expr[] {  }  ));
+    attr[15].setExpr(0);
+    attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[17].setExpr(ValueString.valueString0);
+    attr[18].setExpr(new ExprList(new Expr[] {  }  ));
+    attr[19].setExpr(ValueString.valueString0);
+    // QDocumentName comes from a shared cached string constant, not a literal.
+    attr[20].setExpr(Cache.c7.s3145);
+    attr[21].setExpr(0);
+    // QIsQueryDocument starts at 1, while QIsCaseParent and QIsCaseChild start at 0.
+    attr[22].setExpr(1);
+    attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    // ZDD and QExport_ZDD both read attr[244], so the export copy always equals the field. The
+    // same pattern holds for every triple through DAT.
+    attr[24].setExpr(new VariableAttr(attr[244]));
+    attr[25].setExpr(new VariableAttr(attr[244]));
+    // The _Data constants follow the field type: bool fields use s101, most string fields s102,
+    // Ssn fields s185 and date fields s184. A few use others, such as s186, s242, s357, c3.s1382
+    // and c7.s3132.
+    attr[26].setExpr(Cache.c1.s101);
+    attr[27].setExpr(new VariableAttr(attr[242]));
+    attr[28].setExpr(new VariableAttr(attr[242]));
+    attr[29].setExpr(Cache.c1.s101);
+    attr[30].setExpr(new VariableAttr(attr[230]));
+    attr[31].setExpr(new VariableAttr(attr[230]));
+    attr[32].setExpr(Cache.c1.s102);
+    attr[33].setExpr(new VariableAttr(attr[238]));
+    attr[34].setExpr(new VariableAttr(attr[238]));
+    attr[35].setExpr(Cache.c1.s102);
+    attr[36].setExpr(new VariableAttr(attr[240]));
+    attr[37].setExpr(new VariableAttr(attr[240]));
+    attr[38].setExpr(Cache.c1.s102);
+    attr[39].setExpr(new VariableAttr(attr[224]));
+    attr[40].setExpr(new VariableAttr(attr[224]));
+    attr[41].setExpr(Cache.c1.s185);
+    attr[42].setExpr(new VariableAttr(attr[263]));
+    // ZB gates a page in QPages, so it notifies attr[11]. Any new gating attribute needs the same
+    // observer, or the page list goes stale.
+    attr[42].setObserver(attr[11]);
+    attr[43].setExpr(new VariableAttr(attr[263]));
+    attr[44].setExpr(Cache.c1.s101);
+    attr[45].setExpr(new VariableAttr(attr[254]));
+    attr[45].setObserver(attr[11]);
+    attr[46].setExpr(new VariableAttr(attr[254]));
+    attr[47].setExpr(Cache.c1.s101);
+    attr[48].setExpr(new VariableAttr(attr[284]));
+    attr[49].setExpr(new VariableAttr(attr[284]));
+    attr[50].setExpr(Cache.c1.s102);
+    attr[51].setExpr(new VariableAttr(attr[294]));
+    attr[52].setExpr(new VariableAttr(attr[294]));
+    attr[53].setExpr(Cache.c1.s101);
+    attr[54].setExpr(new VariableAttr(attr[292]));
+    attr[55].setExpr(new VariableAttr(attr[292]));
+    attr[56].setExpr(Cache.c1.s101);
+    attr[57].setExpr(new VariableAttr(attr[300]));
+    attr[58].setExpr(new VariableAttr(attr[300]));
+    attr[59].setExpr(Cache.c1.s102);
+    attr[60].setExpr(new VariableAttr(attr[298]));
+    attr[61].setExpr(new VariableAttr(attr[298]));
+    attr[62].setExpr(Cache.c1.s102);
+    attr[63].setExpr(new VariableAttr(attr[296]));
+    attr[64].setExpr(new VariableAttr(attr[296]));
+    attr[65].setExpr(Cache.c1.s185);
+    attr[66].setExpr(new VariableAttr(attr[278]));
+    attr[67].setExpr(new VariableAttr(attr[278]));
+    attr[68].setExpr(Cache.c1.s102);
+    attr[69].setExpr(new VariableAttr(attr[313]));
+    attr[70].setExpr(new VariableAttr(attr[313]));
+    attr[71].setExpr(Cache.c1.s101);
+    attr[72].setExpr(new VariableAttr(attr[311]));
+    attr[73].setExpr(new VariableAttr(attr[311]));
+    attr[74].setExpr(Cache.c1.s101);
+    attr[75].setExpr(new VariableAttr(attr[329]));
+    attr[76].setExpr(new VariableAttr(attr[329]));
+    attr[77].setExpr(Cache.c1.s102);
+    attr[78].setExpr(new VariableAttr(attr[323]));
+    attr[79].setExpr(new VariableAttr(attr[323]));
+    attr[80].setExpr(Cache.c1.s102);
+    attr[81].setExpr(new VariableAttr(attr[327]));
+    attr[82].setExpr(new VariableAttr(attr[327]));
+    attr[83].setExpr(Cache.c1.s102);
+    attr[84].setExpr(new VariableAttr(attr[325]));
+    attr[85].setExpr(new VariableAttr(attr[325]));
+    attr[86].setExpr(Cache.c1.s185);
+    attr[87].setExpr(new VariableAttr(attr[340]));
+    attr[88].setExpr(new VariableAttr(attr[340]));
+    attr[89].setExpr(Cache.c1.s186);
+    attr[90].setExpr(new VariableAttr(attr[345]));
+    attr[91].setExpr(new VariableAttr(attr[345]));
+    attr[92].setExpr(Cache.c1.s184);
+    attr[93].setExpr(new VariableAttr(attr[343]));
+    attr[94].setExpr(new VariableAttr(attr[343]));
+    attr[95].setExpr(Cache.c1.s184);
+    attr[96].setExpr(new VariableAttr(attr[353]));
+    attr[97].setExpr(new VariableAttr(attr[353]));
+    attr[98].setExpr(Cache.c1.s102);
+    attr[99].setExpr(new VariableAttr(attr[351]));
+    attr[100].setExpr(new VariableAttr(attr[351]));
+    attr[101].setExpr(Cache.c1.s242);
+    attr[102].setExpr(new VariableAttr(attr[347]));
+    attr[103].setExpr(new VariableAttr(attr[347]));
+    attr[104].setExpr(Cache.c1.s102);
+    attr[105].setExpr(new VariableAttr(attr[338]));
+    attr[106].setExpr(new VariableAttr(attr[338]));
+    attr[107].setExpr(Cache.c1.s102);
+    attr[108].setExpr(new VariableAttr(attr[365]));
+    attr[109].setExpr(new VariableAttr(attr[365]));
+    attr[110].setExpr(Cache.c1.s102);
+    attr[111].setExpr(new VariableAttr(attr[363]));
+    attr[112].setExpr(new VariableAttr(attr[363]));
+    attr[113].setExpr(Cache.c1.s357);
+    attr[114].setExpr(new VariableAttr(attr[403]));
+    attr[115].setExpr(new VariableAttr(attr[403]));
+    attr[116].setExpr(Cache.c1.s102);
+    attr[117].setExpr(new VariableAttr(attr[395]));
+    attr[118].setExpr(new VariableAttr(attr[395]));
+    attr[119].setExpr(Cache.c1.s101);
+    attr[120].setExpr(new VariableAttr(attr[386]));
+    attr[121].setExpr(new VariableAttr(attr[386]));
+    attr[122].setExpr(Cache.c1.s101);
+    attr[123].setExpr(new VariableAttr(attr[377]));
+    attr[124].setExpr(new VariableAttr(attr[377]));
+    attr[125].setExpr(Cache.c1.s101);
+    attr[126].setExpr(new VariableAttr(attr[368]));
+    attr[127].setExpr(new VariableAttr(attr[368]));
+    attr[128].setExpr(Cache.c1.s101);
+    attr[129].setExpr(new VariableAttr(attr[423]));
+    // ZJ gates sid9 in QPages.
+    attr[129].setObserver(attr[11]);
+    attr[130].setExpr(new VariableAttr(attr[423]));
+    attr[131].setExpr(Cache.c1.s101);
+    attr[132].setExpr(new VariableAttr(attr[414]));
+    // ZI gates sid8 in QPages. It appears before ZJ in the list because the pages are in order,
+    // not the gates.
+    attr[132].setObserver(attr[11]);
+    attr[133].setExpr(new VariableAttr(attr[414]));
+    attr[134].setExpr(Cache.c1.s101);
+    attr[135].setExpr(new VariableAttr(attr[456]));
+    attr[136].setExpr(new VariableAttr(attr[456]));
+    attr[137].setExpr(Cache.c3.s1382);
+    attr[138].setExpr(new VariableAttr(attr[448]));
+    attr[139].setExpr(new VariableAttr(attr[448]));
+    attr[140].setExpr(Cache.c1.s101);
+    attr[141].setExpr(new VariableAttr(attr[439]));
+    attr[142].setExpr(new VariableAttr(attr[439]));
+    attr[143].setExpr(Cache.c1.s101);
+    attr[144].setExpr(new VariableAttr(attr[505]));
+    attr[145].setExpr(new VariableAttr(attr[505]));
+    attr[146].setExpr(Cache.c3.s1382);
+    attr[147].setExpr(new VariableAttr(attr[502]));
+    attr[148].setExpr(new VariableAttr(attr[502]));
+    attr[149].setExpr(Cache.c1.s102);
+    attr[150].setExpr(new VariableAttr(attr[494]));
+    attr[151].setExpr(new VariableAttr(attr[494]));
+    attr[152].setExpr(Cache.c1.s101);
+    attr[153].setExpr(new VariableAttr(attr[485]));
+    attr[154].setExpr(new VariableAttr(attr[485]));
+    attr[155].setExpr(Cache.c1.s101);
+    attr[156].setExpr(new VariableAttr(attr[476]));
+    attr[157].setExpr(new VariableAttr(attr[476]));
+    attr[158].setExpr(Cache.c1.s101);
+    attr[159].setExpr(new VariableAttr(attr[467]));
+    attr[160].setExpr(new VariableAttr(attr[467]));
+    attr[161].setExpr(Cache.c1.s101);
+    attr[162].setExpr(new VariableAttr(attr[530]));
+    // ZP and, below, ZPP gate sid11 and sid12.
+    attr[162].setObserver(attr[11]);
+    attr[163].setExpr(new VariableAttr(attr[530]));
+    attr[164].setExpr(Cache.c1.s101);
+    attr[165].setExpr(new VariableAttr(attr[521]));
+    attr[165].setObserver(attr[11]);
+    attr[166].setExpr(new VariableAttr(attr[521]));
+    attr[167].setExpr(Cache.c1.s101);
+    attr[168].setExpr(new VariableAttr(attr[517]));
+    attr[169].setExpr(new VariableAttr(attr[517]));
+    attr[170].setExpr(Cache.c1.s102);
+    attr[171].setExpr(new VariableAttr(attr[515]));
+    attr[172].setExpr(new VariableAttr(attr[515]));
+    attr[173].setExpr(Cache.c1.s101);
+    attr[174].setExpr(new VariableAttr(attr[555]));
+    attr[175].setExpr(new VariableAttr(attr[555]));
+    attr[176].setExpr(Cache.c1.s101);
+    attr[177].setExpr(new VariableAttr(attr[546]));
+    attr[178].setExpr(new VariableAttr(attr[546]));
+    attr[179].setExpr(Cache.c1.s101);
+    attr[180].setExpr(new VariableAttr(attr[598]));
+    attr[181].setExpr(new VariableAttr(attr[598]));
+    attr[182].setExpr(Cache.c7.s3132);
+    attr[183].setExpr(new VariableAttr(attr[590]));
+    attr[184].setExpr(new VariableAttr(attr[590]));
+    attr[185].setExpr(Cache.c1.s101);
+    attr[186].setExpr(new VariableAttr(attr[581]));
+    attr[187].setExpr(new VariableAttr(attr[581]));
+    attr[188].setExpr(Cache.c1.s101);
+    attr[189].setExpr(new VariableAttr(attr[572]));
+    attr[190].setExpr(new VariableAttr(attr[572]));
+    attr[191].setExpr(Cache.c1.s101);
+    attr[192].setExpr(new VariableAttr(attr[611]));
+    attr[193].setExpr(new VariableAttr(attr[611]));
+    attr[194].setExpr(Cache.c1.s186);
+    attr[195].setExpr(new VariableAttr(attr[609]));
+    attr[196].setExpr(new VariableAttr(attr[609]));
+    attr[197].setExpr(Cache.c1.s101);
+    attr[198].setExpr(new VariableAttr(attr[622]));
+    attr[199].setExpr(new VariableAttr(attr[622]));
+    attr[200].setExpr(Cache.c1.s102);
+    attr[201].setExpr(new VariableAttr(attr[624]));
+    attr[202].setExpr(new VariableAttr(attr[624]));
+    attr[203].setExpr(Cache.c1.s184);
+    // QPageIndex starts at 1, matching the 1-based positions used by QFirst, QPrevious and QGoto.
+    attr[204].setExpr(1);
+    // Moving the index recomputes QLastPage, QFirstPage, QCurrMult and QCurrPage.
+    attr[204].setObserver(new AttrRef[] { attr[209] , attr[208] , attr[206] , attr[205] });
+    // QCurrPage is the first component of the selected QPages entry. QGoto searches on this same
+    // component.
+    attr[205].setExpr(
+      new ExprFirst(
+        new ExprSelect(
+          new VariableAttr(attr[204]) , 
+          new VariableAttr(attr[11]))));
+    // QCurrMult is the second component of the same entry. Qgo also assigns this pair directly.
+    attr[206].setExpr(
+      new ExprSecond(
+        new ExprSelect(
+          new VariableAttr(attr[204]) , 
+          new VariableAttr(attr[11]))));
+    // QI, QI2 and QI3 read positions 1-3 of QCurrMult, so they change whenever it does.
+    attr[206].setObserver(new AttrRef[] { attr[212] , attr[211] , attr[210] });
+    attr[207].setExpr(new ExprList(new Expr[] {  }  ));
+    // With index 1, QFirstPage is true. After QLast on an empty list the index is 0, so QFirstPage
+    // is false.
+    attr[208].setExpr(
+      new ExprEqqInt(
+        new VariableAttr(attr[204]) , ValueInt.valueInt1));
+    // True when the index equals the list length, e.g. 5 of 5. On an empty list after QLast, 0
+    // equals 0, so it is true.
+    attr[209].setExpr(
+      new ExprEqqInt(
+        new VariableAttr(attr[204]) , 
+        new ExprLength(
+          new VariableAttr(attr[11]))));
+    // ExprSelect takes the position first and the list second, as in Qgo.
+    attr[210].setExpr(
+      new ExprSelect(
+        ValueInt.valueInt1 , 
+        new VariableAttr(attr[206])));
+    attr[211].setExpr(
+      new ExprSelect(
+        ValueInt.valueInt2 , 
+        new VariableAttr(attr[206])));
+    attr[212].setExpr(
+      new ExprSelect(
+        ValueInt.valueInt3 , 
+        new VariableAttr(attr[206])));
+    // ChildList starts empty, and GfoSettings starts with no value.
+    attr[213].setExpr(new ExprList(new Expr[] {  }  ));
+    attr[214].setExpr(ValueNothing.valueNothing);
+    // Fifteen captions, one for each of the fifteen pages in subNode[214..228]. Keep the count
+    // equal when pages are added or removed.
+    attr[215].setExpr(new ExprList(
+      new Expr[] { 
+        Cache.c1.s59 , 
+        Cache.c1.s60 , 
+        Cache.c1.s61 , 
+        Cache.c1.s62 , 
+        Cache.c1.s63 , 
+        Cache.c1.s64 , 
+        Cache.c1.s65 , 
+        Cache.c1.s66 , 
+        Cache.c1.s67 , 
+        Cache.c1.s68 , 
+        Cache.c1.s69 , 
+        Cache.c1.s70 , 
+        Cache.c1.s71 , 
+        Cache.c1.s72 , 
+        Cache.c1.s73 } )); 
+      }
+
+  /**
+   * Empty here. buildRef still calls it after the base pass and before building the subnodes.
+   */
+  void initSharedExpr() {
+  }
+}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Holds one amount field and a "Set" handler that stores its single int argument in f[87].
+ */
+public class Group__BADM17__sid1__L_opNummer extends Group {
+	public Group__BADM17__sid1__L_opNummer() { }
+	public Group__BADM17__sid1__L_opNummer(Form rt, Section sr, String nm, int cRef) {
+		this(rt, sr, (String[])null, cRef);
+
+		name = (new String[] { nm });
+	}
+
+	public Group__BADM17__sid1__L_opNummer(Form rt, Section sr, String[] nm, int cRef) {
+		super(rt, sr, nm, cRef);
+
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardAmount( rt, this, new String[]{ "F22", "LöpNr", "" }, 86);
+	}
+	
+	public final void buildRef() {
+		Attr f[]=formRoot.attr;
+		Section s[]=formRoot.node;
+			initSubNodeHash();
+			// Superclass setup runs once; children are built after it.
+			if (!buildRef_hasBeenCalled) super.buildRef();
+			for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+			eventHandler = new EventHandler[]{
+		new EventHandler("Set", new Type[]{Type.typeInt},1, 
+			new Expr[] {
+				new ActionAssign(f[87],new VariableLocal(0),false)
+			}),
+	};
+	f[87].setExpr(ValueNothing.valueNothing);
+	// Same observer arguments as the other LöpNr groups; it is set after the expression is
+	// cleared.
+	f[87].setObserver(new AttrRefWithSelection(169,229,2,7));
+}}

@@ -1,0 +1,50 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRefWithSelection;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Amount field with a "Set" handler taking one int; the 1 matches that single declared type.
+ */
+public class Group__BADM18__sid1__L_opNummer extends Group {
+	public Group__BADM18__sid1__L_opNummer() { }
+	public Group__BADM18__sid1__L_opNummer(Form rt, Section sr, String nm, int cRef) {
+		this(rt, sr, (String[])null, cRef);
+
+		name = (new String[] { nm });
+	}
+
+	public Group__BADM18__sid1__L_opNummer(Form rt, Section sr, String[] nm, int cRef) {
+		super(rt, sr, nm, cRef);
+
+		subNode = new Section[1];
+		subNode[0] = new Field__StandardAmount( rt, this, new String[]{ "F12", "LöpNr", "" }, 53);
+	}
+	
+	public final void buildRef() {
+		Attr f[]=formRoot.attr;
+		Section s[]=formRoot.node;
+			initSubNodeHash();
+			if (!buildRef_hasBeenCalled) super.buildRef();
+			for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
+			// VariableLocal(0) reads the int argument into f[54].
+			eventHandler = new EventHandler[]{
+		new EventHandler("Set", new Type[]{Type.typeInt},1, 
+			new Expr[] {
+				new ActionAssign(f[54],new VariableLocal(0),false)
+			}),
+	};
+	f[54].setExpr(ValueNothing.valueNothing);
+	// The observer arguments match the other LöpNr groups; it is set after the expression is
+	// cleared.
+	f[54].setObserver(new AttrRefWithSelection(169,229,2,7));
+}}

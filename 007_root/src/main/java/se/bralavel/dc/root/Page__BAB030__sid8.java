@@ -1,0 +1,76 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+
+/**
+ * Page with only the six standard page attributes in slots 302 to 307 (6 = 307 − 302 + 1), and no
+ * field subnodes.
+ */
+public class Page__BAB030__sid8 extends Page
+{
+    public Page__BAB030__sid8()
+    {
+        System.out.println("Loading Page__BAB030__sid8");
+    }
+    
+    public Page__BAB030__sid8(se.bralavel.dc.base.Form f,
+                        se.bralavel.dc.base.Section sn,
+                        java.lang.String namestr,
+                        int nodeNumber)
+    {
+        this(f, sn, (String[])null, nodeNumber);
+        
+        name = new String[1];
+        name[0] = namestr;
+        // The attribute range is assigned only on this path, not in the String[] constructor.
+        firstAttrNo = 302;
+        lastAttrNo = 307;
+    }
+    
+    public Page__BAB030__sid8(se.bralavel.dc.base.Form f,
+                        se.bralavel.dc.base.Section sn,
+                        java.lang.String[] namestr,
+                        int nodeNumber)
+    {
+        super(f,sn,namestr,nodeNumber);
+        
+        subNode = new Section[6];
+        subNode[0] = new Attr(f, this, "FirstAttrNo", 302, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new Attr(f, this, "LastAttrNo", 303, se.bralavel.dc.base.Type.typeInt, 2);
+        subNode[2] = new Attr(f, this, "PageIsVisible", 304, se.bralavel.dc.base.Type.typeBool);
+        subNode[3] = new Attr(f, this, "PageIsFocused", 305, se.bralavel.dc.base.Type.typeBool);
+        subNode[4] = new Attr(f, this, "CurrField", 306, se.bralavel.dc.base.Type.typeInt);
+        subNode[5] = new Attr(f, this, "nr", 307, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 8);
+    }   
+    
+    final public void buildRef()
+    {
+        se.bralavel.dc.base.Attr[] attr = formRoot.attr;
+        se.bralavel.dc.base.Section[] node = formRoot.node;
+        
+        initSubNodeHash();
+        
+        // The flag keeps Page.buildRef from running twice, and subnodes build before the page
+        // settings below.
+        if (!super.buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++)
+            subNode[i].buildRef();
+        // These match the constructor values 1 and 2. The final statements set them to 302 and
+        // 307.
+        attr[302].setExpr(1);
+        attr[303].setExpr(2);
+        attr[304].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[305].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        attr[306].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+        // 8 matches the nr value passed in the constructor. attr[11] is registered as its
+        // observer.
+        attr[307].setExpr(8);
+        attr[307].setObserver(attr[11]);
+        ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(302);
+        ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(307);
+    }
+    
+}

@@ -1,0 +1,89 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.VariableAttr;
+
+/**
+ * Page 17. It owns attribute numbers 1045 to 1063.
+ */
+public class Page__BKBR001__sid17 extends Page{
+  public Page__BKBR001__sid17() {System.out.println("Loading Page__BKBR001__sid17");}
+  /**
+   * Only this constructor sets the attribute range. The name reaches super as null and is wrapped
+   * in a one-element array afterwards.
+   */
+  public Page__BKBR001__sid17(Form parent,Section parentSection,String name,int nr) {
+        this(parent, parentSection, (String[])null, nr);
+        this.name=new String[] {name};
+        firstAttrNo=1045;
+    lastAttrNo=1063;
+    }
+  public Page__BKBR001__sid17(Form parent,Section parentSection, String[] name,int nr) {
+    super(parent,parentSection, name, nr);
+    int n=-1;
+    // There are six page attributes, then six fields. buildRef sets subNode[0] and subNode[1] by
+    // position, so FirstAttrNo and LastAttrNo must stay first.
+    subNode = new Section[12];
+                subNode[++n]=new Attr(parent, this, "FirstAttrNo", 1045,(Type)Type.typeInt,(int)1);
+    subNode[++n]=new Attr(parent, this, "LastAttrNo", 1046,(Type)Type.typeInt,(int)2);
+    subNode[++n]=new Attr(parent, this, "PageIsVisible", 1047,(Type)Type.typeBool);
+    subNode[++n]=new Attr(parent, this, "PageIsFocused", 1048,(Type)Type.typeBool);
+    subNode[++n]=new Attr(parent, this, "CurrField", 1049,(Type)Type.typeInt);
+    subNode[++n]=new Attr(parent, this, "nr", 1050,(Type)TypeUserDef.tPAGENO(),(int)17);
+    // The memo takes 1051 to 1053. The later fields step by two from 1054, and the last one ends
+    // the range at 1063.
+    subNode[++n]=new Field__StandardMemo(parent, this, Cache.c1.f99, (int)1051);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f117, (int)1054);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f126, (int)1056);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f275, (int)1058);
+    subNode[++n]=new Field__StandardString(parent, this, Cache.c1.f11, (int)1060);
+    subNode[++n]=new Field__StandardAmount(parent, this, Cache.c1.f20, (int)1062);
+
+  }
+  @Override
+  final public void buildRef() {
+    Attr attr[]=formRoot.attr;
+    Section node[]=formRoot.node;
+
+    // attribute numbers start at 1045; each field's first attribute is skipped
+    int n=1044;
+    initSubNodeHash();
+    if (!buildRef_hasBeenCalled) super.buildRef();
+    for (int i=0;i<subNode.length;i++) { subNode[i].buildRef(); }
+    ((Attr)attr[++n]).setExpr(1);
+    ((Attr)attr[++n]).setExpr(2);
+    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    ((Attr)attr[++n]).setExpr(17);
+    // Attribute 1053 is registered as observer of the memo value at 1052. It is defined as that
+    // value's length plus one, so a length of 3 gives 4.
+    n++;
+    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[n]).setObserver(attr[n+1]);
+    ((Attr)attr[++n]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[n-1])),ValueInt.valueInt1));
+    n++;
+    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    n++;
+    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    n++;
+    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    n++;
+    ((Attr)attr[++n]).setExpr(new VariableAttr(attr[543]));
+    n++;
+    ((Attr)attr[++n]).setExpr(new VariableAttr(attr[549]));
+    // Sets the range 1045 to 1063 on the first two sub nodes, matching the name constructor.
+    n=-1;
+    ((Attr)subNode[++n]).setExpr(1045);
+    ((Attr)subNode[++n]).setExpr(1063);
+
+  }
+}

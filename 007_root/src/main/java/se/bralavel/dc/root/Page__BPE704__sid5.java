@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Only the six page attrs in slots 131..136, with no fields, so the range ends at nr.
+ */
+public class Page__BPE704__sid5 extends Page {
+  public Page__BPE704__sid5() {
+    System.out.println( "Loading Page__BPE704__sid5");
+  }
+
+  /**
+   * Only this constructor sets firstAttrNo and lastAttrNo; the String[] one does not.
+   */
+  public Page__BPE704__sid5(Form form, Section parent,
+                               String name, int nodeNo) {
+    this( form, parent, (String[]) null, nodeNo );
+    this.name = new String[] { name };
+    firstAttrNo = 131;
+    lastAttrNo  = 136;
+  }
+
+  public Page__BPE704__sid5(Form form, Section parent,
+                               String[] name, int nodeNo) {
+    super( form, parent, name, nodeNo );
+    subNode = new Section[6];
+    subNode[0] = new Attr( form, this, "FirstAttrNo", 131,
+            Type.typeInt, 1);
+    subNode[1] = new Attr( form, this, "LastAttrNo", 132,
+            Type.typeInt, 2);
+    subNode[2] = new Attr( form, this, "PageIsVisible", 133,
+            Type.typeBool  );
+    subNode[3] = new Attr( form, this, "PageIsFocused", 134,
+            Type.typeBool  );
+    subNode[4] = new Attr( form, this, "CurrField", 135,
+            Type.typeInt   );
+    subNode[5] = new Attr( form, this, "nr", 136,
+            TypeUserDef.tPAGENO(), 5);
+  }
+
+  public final void buildRef() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    initSubNodeHash();
+
+    // The base buildRef is skipped once buildRef_hasBeenCalled is set.
+    if (!buildRef_hasBeenCalled) super.buildRef();
+
+    for (int sid=0; sid<subNode.length; sid++) {
+      subNode[sid].buildRef();
+    }
+
+    attr[131].setExpr( 1 );
+    attr[132].setExpr( 2 );
+    attr[133].setExpr( ValueNothing.valueNothing );
+    attr[134].setExpr( ValueNothing.valueNothing );
+    attr[135].setExpr( ValueNothing.valueNothing );
+    // The value 5 is the same one passed to the nr Attr. Like every page's nr, it has attr[11] as
+    // observer.
+    attr[136].setExpr( 5 );
+    attr[136].setObserver( attr[11] );
+
+    ((Attr)subNode[0]).setExpr( 131 );
+    ((Attr)subNode[1]).setExpr( 136 );
+  }
+}

@@ -1,0 +1,135 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page with attribute numbers 165..173; buildRef wires its values into formRoot.attr.
+ */
+public class Page__BPE706__sid6 extends Page{
+
+
+
+/*------------------------------------------------- Page__BPE706__sid6 () ---*/
+public
+Page__BPE706__sid6() {
+	System.out.println ("Loading Page__BPE706__sid6");
+} /* Page__BPE706__sid6 () */
+
+
+
+/*------------------------------------------- Page__BPE706__sid6 (4 args) ---*/
+public
+Page__BPE706__sid6 (
+		Form f,
+		Section s,
+		String f_name,
+		int nr) {
+
+
+	// name is null while the delegated constructor runs and is set from f_name only afterwards.
+	this (f, s, (String[])null, nr);
+
+	name              = new String[] {f_name};
+
+	// Keep equal to the bounds FirstAttrNo and LastAttrNo get at the end of buildRef.
+	firstAttrNo = 165;
+	lastAttrNo  = 173;
+} /* Page__BPE706__sid6 (4 args) */
+
+
+
+/*-------------------------------------------------- Page__BPE706__sid6 ()---*/
+public
+Page__BPE706__sid6(Form f, Section s, String[] name, int InstNo) {
+    super(f, s, name, InstNo);
+	subNode = new Section[7];
+
+/*------------------------------------------------------- FirstAttrNo */
+     subNode[0] = new Attr(f, this, "FirstAttrNo", 165
+		, Type.typeInt, 1
+		);
+     subNode[1] = new Attr(f, this, "LastAttrNo", 166
+		, Type.typeInt, 2
+		);
+     subNode[2] = new Attr(f, this, "PageIsVisible", 167
+		, Type.typeBool
+		);
+     subNode[3] = new Attr(f, this, "PageIsFocused", 168
+		, Type.typeBool
+		);
+     subNode[4] = new Attr(f, this, "CurrField", 169
+		, Type.typeInt
+		);
+     // The 6 is the same page number buildRef gives attr[170].
+     subNode[5] = new Attr(f, this, "nr", 170
+		, TypeUserDef.tPAGENO(), 6
+		);
+     subNode[6] = new Field__StandardMemo(f, this, new String[]{"F1","FOF",""}, 171);
+} /* Page__BPE706__sid6 () */
+
+
+
+/*-------------------------------------------- Page__BPE706__sid6 buildRef() ---*/
+final public void buildRef() {
+	final Attr[] 	attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+
+//	Skapa hashtabeller liskom med subNode
+	initSubNodeHash();
+
+  	// super.buildRef runs at most once, but the subnode hash and all wiring below are redone on
+  	// every call.
+  	if(buildRef_hasBeenCalled== false) {
+  		super.buildRef();
+  	}
+
+  	// Build references in all subnodes recursively
+	for(int i = 0; i < subNode.length; i++) {
+		subNode[i].buildRef();
+	}
+
+
+/*------------------------------------------------------- FirstAttrNo */
+	attr[165].setExpr(1);
+/*------------------------------------------------------- LastAttrNo */
+	attr[166].setExpr(2);
+/*------------------------------------------------------- PageIsVisible */
+	attr[167].setExpr(ValueNothing.valueNothing);
+/*------------------------------------------------------- PageIsFocused */
+	attr[168].setExpr(ValueNothing.valueNothing);
+/*------------------------------------------------------- CurrField */
+	attr[169].setExpr(ValueNothing.valueNothing);
+/*------------------------------------------------------- nr */
+	attr[170].setExpr(6);
+	    // Every page reports its nr to the same attr[11].
+	    attr[170].setObserver(attr[11]);
+	attr[172].setExpr(ValueNothing.valueNothing) ;
+		// Each observer list names the attributes whose expressions read this one; attr[173] reads
+		// attr[172].
+		attr[172].setObserver(new se.bralavel.dc.base.AttrRef[]{
+			attr[173], attr[64], attr[63],
+			});
+	// attr[172]'s string length plus one, so a length of 10 gives 11.
+	attr[173].setExpr(
+			new se.bralavel.dc.base.ExprAddInt(
+				new se.bralavel.dc.base.ExprStringLength(
+					new se.bralavel.dc.base.VariableAttr(attr[172])
+					),
+				ValueInt.valueInt1
+				)
+            );
+
+    ((Attr) subNode[0]).setExpr(165);
+    ((Attr) subNode[1]).setExpr(173);
+
+} /* Page__BPE706__sid6.buildRef() */
+
+
+
+}

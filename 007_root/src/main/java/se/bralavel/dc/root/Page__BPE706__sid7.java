@@ -1,0 +1,139 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Page with attribute numbers 175..183; buildRef wires its values into formRoot.attr.
+ */
+public class Page__BPE706__sid7 extends Page{
+
+
+
+/*------------------------------------------------- Page__BPE706__sid7 () ---*/
+public
+Page__BPE706__sid7() {
+	System.out.println ("Loading Page__BPE706__sid7");
+} /* Page__BPE706__sid7 () */
+
+
+
+/*------------------------------------------- Page__BPE706__sid7 (4 args) ---*/
+public
+Page__BPE706__sid7 (
+		Form f,
+		Section s,
+		String f_name,
+		int nr) {
+
+
+	// name is null while the delegated constructor runs and is set from f_name only afterwards.
+	this (f, s, (String[])null, nr);
+
+	name              = new String[] {f_name};
+
+	// Keep equal to the bounds FirstAttrNo and LastAttrNo get at the end of buildRef.
+	firstAttrNo = 175;
+	lastAttrNo  = 183;
+} /* Page__BPE706__sid7 (4 args) */
+
+
+
+/*-------------------------------------------------- Page__BPE706__sid7 ()---*/
+public
+Page__BPE706__sid7(Form f, Section s, String[] name, int InstNo) {
+    super(f, s, name, InstNo);
+
+	subNode = new Section[7];
+
+/*------------------------------------------------------- FirstAttrNo */
+     subNode[0] = new Attr(f, this, "FirstAttrNo", 175
+		, Type.typeInt, 1
+		);
+     subNode[1] = new Attr(f, this, "LastAttrNo", 176
+		, Type.typeInt, 2
+		);
+     subNode[2] = new Attr(f, this, "PageIsVisible", 177
+		, Type.typeBool
+		);
+     subNode[3] = new Attr(f, this, "PageIsFocused", 178
+		, Type.typeBool
+		);
+     subNode[4] = new Attr(f, this, "CurrField", 179
+		, Type.typeInt
+		);
+     // The 7 is the same page number buildRef gives attr[180].
+     subNode[5] = new Attr(f, this, "nr", 180
+		, TypeUserDef.tPAGENO(), 7
+		);
+     subNode[6] = new Field__StandardMemo(f, this, new String[]{"F1","TRAK",""}, 181);
+
+
+
+} /* Page__BPE706__sid7 () */
+
+
+
+/*-------------------------------------------- Page__BPE706__sid7 buildRef() ---*/
+final public void buildRef() {
+	final Attr[] 	attr = formRoot.attr;
+	final Section[] node = formRoot.node;
+
+//	Skapa hashtabeller liskom med subNode
+	initSubNodeHash();
+
+  	// super.buildRef runs at most once, but the subnode hash and all wiring below are redone on
+  	// every call.
+  	if(buildRef_hasBeenCalled== false) {
+  		super.buildRef();
+  	}
+
+	// Build references in all subnodes recursively
+	for(int i = 0; i < subNode.length; i++) {
+		subNode[i].buildRef();
+	}
+
+
+/*------------------------------------------------------- FirstAttrNo */
+	attr[175].setExpr(1);
+/*------------------------------------------------------- LastAttrNo */
+	attr[176].setExpr(2);
+/*------------------------------------------------------- PageIsVisible */
+	attr[177].setExpr(ValueNothing.valueNothing);
+/*------------------------------------------------------- PageIsFocused */
+	attr[178].setExpr(ValueNothing.valueNothing);
+/*------------------------------------------------------- CurrField */
+	attr[179].setExpr(ValueNothing.valueNothing);
+/*------------------------------------------------------- nr */
+	attr[180].setExpr(7);
+	    // Every page reports its nr to the same attr[11].
+	    attr[180].setObserver(attr[11]);
+	attr[182].setExpr(ValueNothing.valueNothing) ;
+		// Each observer list names the attributes whose expressions read this one; attr[183] reads
+		// attr[182].
+		attr[182].setObserver(new se.bralavel.dc.base.AttrRef[]{
+			attr[183], attr[67], attr[66],
+			});
+	// attr[182]'s string length plus one, so a length of 10 gives 11.
+	attr[183].setExpr(
+			new se.bralavel.dc.base.ExprAddInt(
+				new se.bralavel.dc.base.ExprStringLength(
+					new se.bralavel.dc.base.VariableAttr(attr[182])
+					),
+				ValueInt.valueInt1
+				)
+            );
+
+    ((Attr) subNode[0]).setExpr(175);
+    ((Attr) subNode[1]).setExpr(183);
+
+} /* Page__BPE706__sid7.buildRef() */
+
+
+
+}

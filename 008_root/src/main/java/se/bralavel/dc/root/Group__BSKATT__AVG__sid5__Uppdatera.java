@@ -1,0 +1,170 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAndBool;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprExtFun;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Group;
+import se.bralavel.dc.base.Restriction;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * On a Set event with the matching code, this group asks once whether to update all pages.
+ * attr[1128] prevents re-entry during that, and attr[1130] keeps a refusal so the question is not
+ * asked again.
+ */
+public class Group__BSKATT__AVG__sid5__Uppdatera extends Group {
+    public Group__BSKATT__AVG__sid5__Uppdatera() {
+        super();
+    }
+
+    public Group__BSKATT__AVG__sid5__Uppdatera(Form inForm, Section inParent, String inName,
+                                               int inIndex) {
+        this(inForm, inParent, (String[])null, inIndex);
+        name = new String[1];
+        name[0] = inName;
+    }
+
+    public Group__BSKATT__AVG__sid5__Uppdatera(Form inForm, Section inParent, String[] inName,
+                                               int inIndex) {
+        super(inForm, inParent, inName, inIndex);
+        subNode = new Section[2];
+        // Re-entry flag. It is 1 only while the handler's actions run, so any Set raised meanwhile
+        // fails the final check.
+        subNode[0] = new Attr(inForm, this, "Rekursion", 1128, Type.typeBool, 0);
+        // Node 1129 is the target of the Set sent by the attr[1130] restriction.
+        subNode[1] =
+                new Field__ConditionalBoolean(inForm, this, new String[] { "F12", "ManuellJustering",
+                                                                           "" }, 1129);
+    }
+
+    public final void buildRef() {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+        initSubNodeHash();
+        if (!buildRef_hasBeenCalled)
+            super.buildRef();
+        for (int i = 0; i < subNode.length; i++) {
+            subNode[i].buildRef();
+        }
+        // Set handler with one int parameter. It needs IsEvalOn(1), the parameter equal to
+        // Cache.c1.i22, attr[1107] true, and both attr[1130] and attr[1128] unset. Otherwise the
+        // ea28 actions run. attr[1128] goes to 1 before Ask_648 and back to 0 only after
+        // UpdateAllPages or the refusal branch, which keeps the guard up for the whole update. A
+        // no answer stores 1 in attr[1130], and later Set events are skipped while it stays 1.
+        eventHandler = new EventHandler[1];
+        eventHandler[0] =
+                new EventHandler("Set", //eventTypeName
+                                 new Type[] { Type.typeInt }, //paramType
+                                 1, //upDownType
+                                 new Expr[] { //action 
+                                              new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(
+                                                      (Expr)new ExprExtFun("IsEvalOn",
+                                                                           Type.typeBool, //expectedType
+                                                                           new Expr[] { //args
+                                                                                        (Expr)ValueInt.New(1)},
+                                                                           Cache.c1.ta29), //instanceId
+                                                      new ExprEqqInt((Expr)new VariableLocal(0), //operand1
+                                                                     Cache.c1.i22)), new VariableAttr(attr[1107]
+                                                      )), new ExprNot(new VariableAttr(attr[1130] //expr
+                                                      ))), new ExprNot(new VariableAttr(attr[1128] //expr
+                                                      ))),
+                                                      new ActionList(new Expr[] { //If true,
+                                                                                  new ActionAssign(attr[1128], //outAttr
+                                                                                                   ValueInt.New(1), //inExpr
+                                                                                                   false), //isWriteTime
+                                                                                  new ExprIf(new ExprFun(FunUserDef.Ask_648, //fun
+                                                                                                         new Expr[] { (Expr)Cache.c1.s237}), //args
+                                                                                             new ActionList(new Expr[] { //If true,
+                                                                                                                         new ExprExtFun("UpdateAllPages", //extFunName
+                                                                                                                                        Type.typeBool, //expectedType
+                                                                                                                                        new Expr[] { }, //args
+                                                                                                                                        Cache.c1.ta59)}), //instanceId
+                                                                                             new ActionList(new Expr[] { //Assign this recursion stopper to avoid asking for AllPages.
+                                                                                                                         new ActionAssign(attr[1130], //outAttr
+                                                                                                                                          ValueInt.New(1), //inExpr
+                                                                                                                                          false)})), //isWriteTime
+                                                                                  new ActionAssign(attr[1128], //outAttr
+                                                                                                   ValueInt.New(0), //inExpr
+                                                                                                   false)}), //isWriteTime
+                                                      //If false,
+                                                      new ActionList(Cache.c1.ea28)) });
+        // Both flags start at 0, so the first qualifying Set event asks the question.
+        attr[1128].setExpr(0);
+        attr[1130].setExpr(0);
+        // The first restriction shows Msg with Cache.c1.s41 and sets attr[1131] to 0. The second
+        // sends Set to node[1129] with Cache.c1.i22, the value the handler tests its parameter
+        // against.
+        attr[1130].setRestriction(new Restriction(
+        ValueInt.New(0), new Expr[] {
+                                      new ExprIf(ValueInt.New(1), //cond,
+                                                 new ActionList(new Expr[] { //ifConsequent,
+                                                                             new ExprExtFun("Msg", //extFunName
+                                                                                            Type.typeBool, //expectedType
+                                                                                            new Expr[] { //args
+                                                                                            (Expr)Cache.c1.s41,
+                                                                                            (Expr)ValueString.valueString0,
+                                                                                            (Expr)ValueString.valueString0},
+                                                                                            Cache.c1.ta27), //instanceId
+                                                                             new ActionAssign(attr[1131], //outAttr
+                                                                                              ValueInt.New(0), //inExpr
+                                                                                              false)}), //isWriteTime
+                                                 //ifAlternate
+                                                 new ActionList(Cache.c1.ea28)),
+                                      new ExprIf(ValueInt.New(0), //ifCond
+                                                 new ActionList(new Expr[] { //ifTrue
+                                                                             new ActionAssign(attr[1130], //outAttr
+                                                                                              ValueNothing.valueNothing, //inExpr
+                                                                                              false)}), //isWriteTime
+                                                 new ActionList(new Expr[] { //ifElse..
+                                                                             new ExprIf(ValueInt.New(0), //ifCond
+                                                                                        new ActionList(new Expr[] { //ifTrue
+                                                                                                                    new ActionAssign(attr[1130], //outAttr
+                                                                                                                                     ValueInt.New(0), //inExpr
+                                                                                                                                     true)}), //isWriteTime
+                                                                                        //ifElse
+                                                                                        new ActionList(Cache.c1.ea28))
+                                                                             })) //..ifElse
+                                    }),
+        new Restriction(
+                        // Redo the calculation if the "please recalculate" datavariables are set.
+                        ValueInt.New(1),
+                        new Expr[] {
+                                     new ActionSend(node[1129],
+                                                    "Set", //eventTypeName
+                                                    new Expr[] { //args
+                                                                 Cache.c1.i22})})
+                        );
+
+        // attr[1143] and attr[324] are registered as observers of attr[1130], so a stored refusal
+        // reaches them.
+        attr[1130].setObserver(new AttrRef[] {
+                                               attr[1143],
+                                               attr[324]
+        });
+        // Starts at 1. Both its own restriction and the Msg branch on attr[1130] set it to 0, and
+        // nothing here restores 1.
+        attr[1131].setExpr(1);
+        attr[1131].setRestriction(new Restriction(ValueInt.New(1),
+                                                  new Expr[] {
+                                                               new ActionAssign(attr[1131],
+                                                                                ValueInt.New(0),
+                                                                                true)}));
+    }
+}
