@@ -250,6 +250,9 @@ public class ValueSsn extends Value {
 	public final String toString() {
 		return super.toString("<<"+ssn+">>");
 	}
+	public final String getString() {
+		return ssn;
+	}
 	public final int getYear() {
 		return getYear(ssn, country);
 	}

@@ -1,0 +1,12 @@
+package se.bralavel.dc.base;
+
+/** True when the two sides are less or equal; nothing counts as 0 or "". */
+public class ExprLeInt extends ExprBinary {
+	public ExprLeInt(Expr lhs, Expr rhs) {
+		super(lhs, rhs);
+	}
+
+	protected Value op(Value a, Value b) {
+		return cmp(a, b, Value.order(a, b) <= 0);
+	}
+}

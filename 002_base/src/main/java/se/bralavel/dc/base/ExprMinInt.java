@@ -1,0 +1,16 @@
+package se.bralavel.dc.base;
+
+/** The smaller of two numbers; an empty side is left out. */
+public class ExprMinInt extends ExprBinary {
+	public ExprMinInt(Expr lhs, Expr rhs) {
+		super(lhs, rhs);
+	}
+
+	protected Value op(Value a, Value b) {
+		Value x = absent(a, b);
+		if (x != null) return x;
+		if (a.isNothing()) return b;
+		if (b.isNothing()) return a;
+		return ValueInt.New(Math.min(a.getInt(), b.getInt()));
+	}
+}
