@@ -13,6 +13,10 @@ public class ActionAssign extends Expr {
 		this.unlock = unlock;
 	}
 
+	public ActionAssign(AttrRef target, Expr expr) {
+		this(target, expr, false);
+	}
+
 	public Value eval(Env env) {
 		Value v = expr.eval(env);
 		assign(target, v, !unlock, env);

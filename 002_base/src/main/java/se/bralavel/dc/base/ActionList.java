@@ -4,7 +4,7 @@ package se.bralavel.dc.base;
 public class ActionList extends Expr {
 	final Expr[] actions;
 
-	public ActionList(Expr[] actions) {
+	public ActionList(Expr... actions) {
 		this.actions = actions;
 	}
 

@@ -17,7 +17,7 @@ public class Attr extends Section implements AttrRef {
 	Value defaultValue = ValueNothing.valueNothing;
 	Expr expr;
 	AttrRef[] observer;
-	Restriction restriction;
+	Restriction[] restriction;
 	int decimals = -1;
 	Endless endlessParent;
 	boolean endlessCtrl;
@@ -74,7 +74,7 @@ public class Attr extends Section implements AttrRef {
 		observer = new AttrRef[] { o };
 	}
 
-	public void setRestriction(Restriction r) {
+	public void setRestriction(Restriction... r) {
 		restriction = r;
 	}
 
@@ -104,7 +104,7 @@ public class Attr extends Section implements AttrRef {
 		return expr;
 	}
 
-	public Restriction getRestriction() {
+	public Restriction[] getRestriction() {
 		return restriction;
 	}
 
@@ -218,7 +218,7 @@ public class Attr extends Section implements AttrRef {
 		Cell c = cell(env);
 		c.value = v;
 		c.manual = manual;
-		c.valid = manual || expr == null;
+		c.valid = manual || expr == null || this instanceof AttrRowCount;
 	}
 
 	void changed(Env env) {
@@ -269,6 +269,8 @@ public class Attr extends Section implements AttrRef {
 	/** Checks the restriction at env: when its condition holds its actions run. */
 	void checkRestriction(Env env) {
 		if (restriction != null)
-			restriction.check(env);
+			for (int i = 0; i < restriction.length; i++)
+				if (restriction[i] != null)
+					restriction[i].check(env);
 	}
 }

@@ -15,4 +15,21 @@ public interface AttrRef {
 
 	/** As an observer of an attribute changed at env: adds the places to recompute. */
 	void addTargets(Env env, List<Wakeup.Target> out);
+
+	/** Wiring through a reference wires the attribute referred to. */
+	default void setExpr(Expr e) {
+		getAttr().setExpr(e);
+	}
+
+	default void setExpr(int i) {
+		getAttr().setExpr(i);
+	}
+
+	default void setObserver(AttrRef[] o) {
+		getAttr().setObserver(o);
+	}
+
+	default void setObserver(AttrRef o) {
+		getAttr().setObserver(o);
+	}
 }

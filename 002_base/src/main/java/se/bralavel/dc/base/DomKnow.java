@@ -1,5 +1,7 @@
 package se.bralavel.dc.base;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -99,5 +101,15 @@ public abstract class DomKnow extends Form {
 			if (s instanceof Form && s != this) return handleEvent(event, args, env);
 		}
 		return false;
+	}
+
+	/** Saves the open form instances to a DomKnow data file. */
+	public void save(File f) throws IOException {
+		DataFile.save(this, f);
+	}
+
+	/** Loads form instances from a DomKnow data file; one that can't be read changes nothing. */
+	public void load(File f) throws IOException {
+		DataFile.load(this, f);
 	}
 }

@@ -10,8 +10,8 @@ public class EndlessInfo implements AttrRef {
 	final Attr attr;
 	final int level;
 
-	public EndlessInfo(Attr attr, int level) {
-		this.attr = attr;
+	public EndlessInfo(AttrRef attr, int level) {
+		this.attr = attr.getAttr();
 		this.level = level;
 	}
 

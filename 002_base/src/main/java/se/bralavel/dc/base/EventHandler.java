@@ -17,6 +17,10 @@ public class EventHandler {
 		this.actions = actions;
 	}
 
+	public EventHandler(String event, Type[] argTypes, int args, Expr action) {
+		this(event, argTypes, args, new Expr[] { action });
+	}
+
 	public void run(Value[] values, Env env) {
 		Env e = env.rowKeepLocals(env.row);
 		for (int i = 0; i < args; i++)

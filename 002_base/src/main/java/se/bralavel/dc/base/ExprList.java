@@ -4,7 +4,7 @@ package se.bralavel.dc.base;
 public class ExprList extends Expr {
 	final Expr[] elements;
 
-	public ExprList(Expr[] elements) {
+	public ExprList(Expr... elements) {
 		this.elements = elements;
 	}
 

@@ -4,7 +4,7 @@ package se.bralavel.dc.base;
 public class ExprTuple extends Expr {
 	final Expr[] elements;
 
-	public ExprTuple(Expr[] elements) {
+	public ExprTuple(Expr... elements) {
 		this.elements = elements;
 	}
 

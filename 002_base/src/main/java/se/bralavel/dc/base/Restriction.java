@@ -5,7 +5,7 @@ public class Restriction {
 	final Expr cond;
 	final Expr[] actions;
 
-	public Restriction(Expr cond, Expr[] actions) {
+	public Restriction(Expr cond, Expr... actions) {
 		this.cond = cond;
 		this.actions = actions;
 	}

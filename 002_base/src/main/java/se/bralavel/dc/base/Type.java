@@ -66,13 +66,16 @@ public class Type {
 				if (t.equalsIgnoreCase("false") || t.equals("0") || t.equalsIgnoreCase("nej") || t.equalsIgnoreCase("no")) return ValueInt.valueInt0;
 				return ValueUndefined.valueUndefined;
 			case 5: case 6: case 7: case 8:
+				if (t.endsWith("%"))
+					return new ValueDouble(Double.parseDouble(t.substring(0, t.length() - 1).trim().replace(',', '.')) / 100);
 				return new ValueDouble(Double.parseDouble(t.replace(" ", "").replace(',', '.')));
 			case 9:
 				return new ValueString(s);
 			case 10: {
 				String d = t.replace("-", "");
 				if (d.length() != 8) return ValueUndefined.valueUndefined;
-				return ValueDate.New(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)),
+				// A date that doesn't exist (2023-02-30) is kept as typed, for DateOk to reject.
+				return new ValueDate(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)),
 						Integer.parseInt(d.substring(6, 8)));
 			}
 			case 11:

@@ -29,8 +29,13 @@ public class ValueDate extends Value {
 		return new ValueDate(d.getYear(), d.getMonthValue(), d.getDayOfMonth());
 	}
 
+	/** The date; one that doesn't exist (2023-02-30, as typed) counts on from its month's first day. */
 	public LocalDate toLocalDate() {
-		return LocalDate.of(year, month, day);
+		try {
+			return LocalDate.of(year, month, day);
+		} catch (DateTimeException e) {
+			return LocalDate.of(year, 1, 1).plusMonths(month - 1).plusDays(day - 1);
+		}
 	}
 
 	public int getInt() {
@@ -43,7 +48,7 @@ public class ValueDate extends Value {
 
 	/** The date as YYYY-MM-DD. */
 	public String getString() {
-		return toLocalDate().toString();
+		return String.format("%04d-%02d-%02d", year, month, day);
 	}
 
 	/** The text form of a date, <<YYYY-MM-DD>>, as the text form of a personal number. */

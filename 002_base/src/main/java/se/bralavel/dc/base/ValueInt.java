@@ -41,6 +41,10 @@ public class ValueInt extends Value {
 		return new ValueInt(i);
 	}
 
+	public static ValueInt New(long i) {
+		return New((int) i);
+	}
+
 	public static ValueInt New(boolean b) {
 		return b ? valueInt1 : valueInt0;
 	}

@@ -16,6 +16,10 @@ public class ValueList extends Value {
 		return new ValueList(v);
 	}
 
+	public static ValueList New(Value[] v) {
+		return new ValueList(v);
+	}
+
 	public Value[] getValueList() {
 		return value;
 	}
