@@ -19,8 +19,9 @@ public class VariableAttr extends Expr {
 		this.previousRow = previousRow;
 	}
 
-	/** Where the attribute is read from env: null when nothing is there. */
+	/** Where the attribute is read from env: null when nothing is there, as for an attribute the form lacks. */
 	Env place(Env env) {
+		if (ref == null) return null;
 		Env t = ref.target(env);
 		if (t == null) return null;
 		Attr a = ref.getAttr();
@@ -38,6 +39,7 @@ public class VariableAttr extends Expr {
 
 	/** True when the value read here was entered by hand. */
 	public boolean isLocked(Env env) {
+		if (ref == null) return false;
 		Env t = ref.target(env);
 		Attr a = ref.getAttr();
 		if (t == null || a == null) return false;

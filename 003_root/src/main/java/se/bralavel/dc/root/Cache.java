@@ -110,9 +110,11 @@ class Cache {
         public static Value s33 = ValueString.New("% om året, må man fx indskyde mere aktiekapital eller tage til takke med");
         public static Value s34 = ValueString.New("Væksttaktformel (AGR) for ");
         public static Value s35 = ValueString.New("BBAS");
+        public static Value s36 = ValueString.New("BBAS");
         public static Type t36 = new TypeList(TypeUserDef.tQCASECHILD());
         public static Type t37 = new TypeList(Type.typeString);
         public static Value s38 = ValueString.New("REGA");
+        public static Type t38 = new TypeList(Type.typeString);
         /**
          * Same element types as the tuple t9 above, but held as a separate bare array, so editing
          * one leaves the other unchanged.
@@ -124,9 +126,13 @@ class Cache {
         public static Value s43 = ValueString.New("LIKS");
         public static Value s44 = ValueString.New("sid1");
         public static Value f45 = ValueDouble.New(0.005);
+        public static Value s45 = ValueString.New("sid1");
         public static Value f46 = ValueDouble.New(1.0);
+        public static String[] f47 = {"F103"};
         public static Value s47 = ValueString.New("v");
+        public static String[] f48 = {"F105"};
         public static Value s48 = ValueString.New("For høj procentsats.");
+        public static String[] f49 = {"F107"};
         public static Type[] ta49 = {Type.typeString, Type.typeString, Type.typeString};
         public static Value f50 = ValueDouble.New(0.0075);
         public static Value f51 = ValueDouble.New(0.0085);
@@ -188,6 +194,7 @@ class Cache {
         public static String[] f97 = {"F105"};
         public static String[] f98 = {"F107"};
         public static String[] f99 = {"F111"};
+        public static Type[] ta99 = {Type.typeString, Type.typeString, Type.typeString};
         public static String[] f100 = {"F113"};
         public static String[] f101 = {"F115"};
         public static String[] f102 = {"F117"};
@@ -225,14 +232,23 @@ class Cache {
         public static String[] f134 = {"F78"};
         public static String[] f135 = {"F8"};
         public static String[] f136 = {"F80"};
+        public static Type[] ta136 = {Type.typeInt};
         public static String[] f137 = {"F82"};
+        public static Type[] ta137 = {Type.typeSsn};
         public static String[] f138 = {"F84"};
+        public static Value s138 = ValueString.New("BAS");
         public static String[] f139 = {"F88"};
+        public static Type[] ta139 = {Type.typeString, Type.typeSsn};
         public static String[] f140 = {"F90"};
+        public static Type[] ta140 = {Type.typeString, Type.typeString, Type.typeString, Type.typeString, Type.typeString};
         public static String[] f141 = {"F92"};
+        public static Value s141 = ValueString.New("V");
         public static String[] f142 = {"F94"};
+        public static Value s142 = ValueString.New("Du har angivet forkert CVR-nr.");
+        public static Expr[] ea143 = new Expr[0];
         public static String[] f143 = {"F96"};
         public static String[] f144 = {"F99"};
+        public static String[] f145 = {"F9"};
         public static Value s145 = ValueString.New("Analyseparametre");
         public static String[] f146 = {"F9"};
         public static Value s147 = ValueString.New("(Alle beløb er angivet i ");
@@ -249,11 +265,18 @@ class Cache {
          * handed to every caller that needs an empty Expr array.
          */
         public static Expr[] ea153 = new Expr[0];
+        public static String[] f153 = {"F17"};
+        public static String[] f154 = {"F18"};
         public static Value s154 = ValueString.New("Selskab");
+        public static String[] f155 = {"F26"};
         public static Value s155 = ValueString.New("1.000 kr.");
+        public static String[] f156 = {"F32"};
         public static Value s156 = ValueString.New("Stamoplysninger");
+        public static String[] f157 = {"F34"};
         public static Value s157 = ValueString.New("1000 kr");
+        public static String[] f158 = {"F36"};
         public static Value s158 = ValueString.New("Pålydende");
+        public static String[] f159 = {"F38"};
         public static Value s159 = ValueString.New("Personlig");
         public static String[] f160 = {"F13"};
         public static String[] f161 = {"F17"};
@@ -279,17 +302,29 @@ class Cache {
         public static Value s181 = ValueString.New("Likviditetsefterslæb ");
         public static Value s182 = ValueString.New("0");
         public static Value s183 = ValueString.New("Tilgodehavender i % af omsætning ");
+        public static String[] f184 = {"F100"};
         public static Value s184 = ValueString.New("Tilgodehavendernes omsætningshastighed ");
+        public static String[] f185 = {"F102"};
         public static Value s185 = ValueString.New(" gange om året");
+        public static String[] f186 = {"F104"};
         public static Value s186 = ValueString.New("Kredittid, tilgodehavender ");
+        public static String[] f187 = {"F106"};
         public static Value s187 = ValueString.New("Leverandørgæld i % af indkøbsomkostninger ");
+        public static String[] f188 = {"F108"};
         public static Value s188 = ValueString.New("Leverandørgældens omsætningshastighed ");
+        public static String[] f189 = {"F109"};
         public static Value s189 = ValueString.New("Kredittid, leverandørgæld ");
+        public static String[] f190 = {"F110"};
         public static Value s190 = ValueString.New(" dg. ");
+        public static String[] f191 = {"F112"};
         public static Value s191 = ValueString.New("Cash management for ");
+        public static String[] f192 = {"F114"};
         public static Value s192 = ValueString.New("Likviditetsgrad II ");
+        public static String[] f193 = {"F116"};
         public static Value s193 = ValueString.New("Likviditetsgrad II 0,00%");
+        public static String[] f194 = {"F118"};
         public static Value s194 = ValueString.New("AGRV");
+        public static String[] f195 = {"F122"};
         public static Value s195 = ValueString.New("Datoberegning");
         public static String[] f196 = {"F100"};
         public static String[] f197 = {"F102"};
@@ -345,16 +380,23 @@ class Cache {
         public static String[] f247 = {"F95"};
         public static String[] f248 = {"F97"};
         public static String[] f249 = {"F98"};
+        public static String[] f250 = {"F87"};
         public static Value s250 = ValueString.New("Procentsatsen er for høj.");
+        public static String[] f251 = {"F89"};
         /**
          * The text states a bound of at most 100, inclusive. If the limit that leads to this
          * message changes, the text no longer matches it.
          */
         public static Value s251 = ValueString.New("Procentsatsen skal være lavere end eller lig 100.");
+        public static String[] f252 = {"F91"};
         public static Value s252 = ValueString.New("Månedsvis");
+        public static String[] f253 = {"F93"};
         public static Value i253 = ValueInt.New(125);
+        public static String[] f254 = {"F95"};
         public static Value i254 = ValueInt.New(25);
+        public static String[] f255 = {"F97"};
         public static Value s255 = ValueString.New("Kvartalsvis");
+        public static String[] f256 = {"F98"};
         public static Value s256 = ValueString.New("Daglig leders rapport (");
         public static Value i257 = ValueInt.New(20);
         public static Value i258 = ValueInt.New(99);
@@ -388,6 +430,7 @@ class Cache {
         public static String[] f282 = {"F140"};
         public static String[] f283 = {"F141"};
         public static String[] f284 = {"F142"};
+        public static Type[] ta284 = {Type.typeBool, Type.typeInt, Type.typeInstanceNo};
         public static String[] f285 = {"F143"};
         public static String[] f286 = {"F144"};
         public static String[] f287 = {"F145"};
@@ -753,6 +796,7 @@ class Cache {
         public static String[] f634 = {"F492"};
         public static String[] f635 = {"F493"};
         public static String[] f636 = {"F494"};
+        public static Value s636 = ValueString.New("Prognose");
         public static String[] f637 = {"F495"};
         public static String[] f638 = {"F496"};
         public static String[] f639 = {"F497"};
@@ -777,30 +821,50 @@ class Cache {
         public static Value i655 = ValueInt.New(2006);
         public static Value i656 = ValueInt.New(11);
         public static Value i657 = ValueInt.New(12);
+        public static Value i658 = ValueInt.New(2008);
         public static Value s658 = ValueString.New("Generelt");
+        public static Value i659 = ValueInt.New(2009);
         public static Value s659 = ValueString.New("Prognose");
+        public static Value i660 = ValueInt.New(2010);
         public static Value s660 = ValueString.New("Likviditet");
+        public static Value i661 = ValueInt.New(2011);
         public static Value s661 = ValueString.New("Afvigelse");
+        public static Value i662 = ValueInt.New(2012);
         public static Value s662 = ValueString.New("EK rapport");
+        public static Value i663 = ValueInt.New(2013);
         public static Value s663 = ValueString.New("Budget");
+        public static Value i664 = ValueInt.New(2014);
         public static Value s664 = ValueString.New("Du Pont analyse for ");
+        public static Value i665 = ValueInt.New(2015);
         public static Value s665 = ValueString.New("NB! En ændring i aktivsiden (omsætnings-/anlægs-");
+        public static Value i666 = ValueInt.New(2016);
         public static Value s666 = ValueString.New("aktiver) må følges tilsvarende op med en ændring");
+        public static Value i667 = ValueInt.New(2017);
         public static Value s667 = ValueString.New("på passivsiden i balancen (gæld, egenkapital).");
+        public static Value i668 = ValueInt.New(2018);
         public static Type[] ta668 = {Type.typePercent, Type.typeCurrency, Type.typePercent, Type.typePercent, Type.typePercent};
+        public static Value i669 = ValueInt.New(2019);
         public static Type[] ta669 = {Type.typePercent, Type.typeCurrency, Type.typeCurrency};
+        public static Value i670 = ValueInt.New(2020);
         /**
          * Must stay above ta790. That line reads this field by qualified name and would capture
          * null if this declaration came after it.
          */
         public static Type t670 = new TypeList(Type.typePercent);
         public static Value f671 = ValueDouble.New(0.1);
+        public static Value i671 = ValueInt.New(11);
         public static Value f672 = ValueDouble.New(0.2);
+        public static Value i672 = ValueInt.New(12);
         public static Value f673 = ValueDouble.New(0.3);
+        public static Value s673 = ValueString.New("Generelt");
         public static Value f674 = ValueDouble.New(0.6);
+        public static Value s674 = ValueString.New("Likviditet");
         public static Value f675 = ValueDouble.New(0.7);
+        public static Value s675 = ValueString.New("Afvigelse");
         public static Value f676 = ValueDouble.New(0.9);
+        public static Value s676 = ValueString.New("EK rapport");
         public static Value f677 = ValueDouble.New(1.0);
+        public static Value s677 = ValueString.New("sid6");
         public static Value s678 = ValueString.New("Effektiv rente på kassekreditt");
         public static Value f679 = ValueDouble.New(0.08);
         public static Value i680 = ValueInt.New(360);
@@ -990,7 +1054,9 @@ class Cache {
         public static Value s851 = ValueString.New("Betragter man salgsværdien ifm. det lånefinansierede alternativ og begrænser sammenligningen til kun at gælde i leasingperioden på ");
         public static Value s852 = ValueString.New(" md., vil der opstå et tab eller en gevinst i henhold til bogført værdi af aktivet.");
         public static Value s853 = ValueString.New("Forudsætter man samtidigt, at aktivet sælges til den fastsatte scrapværdi på kr. ");
+        public static Type[] ta853 = {Type.typeCurrency, Type.typeInt};
         public static Value s854 = ValueString.New("et bogført tab");
+        public static Type[] ta854 = {Type.typeInt};
         public static Value s855 = ValueString.New("en bogført gevinst");
         public static Value s856 = ValueString.New("vil der i dette tilfælde opstå");
         public static Value s857 = ValueString.New(" på kr. ");
@@ -1042,6 +1108,7 @@ class Cache {
         public static Value i903 = ValueInt.New(66);
         public static Value s904 = ValueString.New(" (1) ");
         public static Value i905 = ValueInt.New(67);
+        public static Value s905 = ValueString.New("");
         public static Value s906 = ValueString.New(" (2) ");
         public static Value i907 = ValueInt.New(45);
         public static Value s908 = ValueString.New(" (3) ");

@@ -88,11 +88,11 @@ public class Form__BLKPP extends Form {
        subNode[8] = new Attr(this,this, "RootNo",10, Type.typeInstanceNo,0);
        subNode[9] = new Attr(this,this, "QVLMID",11, Type.typeInt);
        subNode[10] = new Attr(this,this, "QDocumentID",12, Type.typeInt);
-       subNode[11] = new Attr(this,this, "QCaseChildList",13, Cache.c1.t37);
+       subNode[11] = new Attr(this,this, "QCaseChildList",13, Cache.c1.t36);
        subNode[12] = new Attr(this,this, "QIsCaseParent",14, Type.typeBool,0);
        subNode[13] = new Attr(this,this, "QCaseParentInstance",15, Type.typeInstanceNo);
        subNode[14] = new Attr(this,this, "QCaseParent",16, Type.typeString);
-       subNode[15] = new Attr(this,this, "QCaseChildren",17, Cache.c1.t37);
+       subNode[15] = new Attr(this,this, "QCaseChildren",17, Cache.c1.t36);
        subNode[16] = new Attr(this,this, "QVLMName",18, Type.typeString);
        subNode[17] = new Attr(this,this, "QDocumentName",19, Type.typeString);
        subNode[18] = new Attr(this,this, "QIsCaseChild",20, Type.typeBool,0);

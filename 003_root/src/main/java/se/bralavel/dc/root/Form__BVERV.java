@@ -96,7 +96,7 @@ public class Form__BVERV extends Form {
     // Attr "QDocumentID" subNodeNo==10
     this.subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
     // Attr "QCaseChildList" subNodeNo==11
-    this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.c1.t37);
+    this.subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.c1.t36);
     // Attr "QIsCaseParent" subNodeNo==12
     this.subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
     // Attr "QCaseParentInstance" subNodeNo==13
@@ -104,7 +104,7 @@ public class Form__BVERV extends Form {
     // Attr "QCaseParent" subNodeNo==14
     this.subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
     // Attr "QCaseChildren" subNodeNo==15
-    this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.c1.t37);
+    this.subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.c1.t36);
     // Attr "QVLMName" subNodeNo==16
     this.subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
     // Attr "QDocumentName" subNodeNo==17

@@ -1,6 +1,7 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Group;
 import se.bralavel.dc.base.Section;
 
 /**

@@ -3,14 +3,17 @@ package se.bralavel.dc.root;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
 import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddString;
 import se.bralavel.dc.base.ExprEqqString;
 import se.bralavel.dc.base.ExprGeInt;
 import se.bralavel.dc.base.ExprIf;
 import se.bralavel.dc.base.ExprLocBind;
 import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.LocBind;
 import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
@@ -1262,4 +1265,4955 @@ import se.bralavel.dc.base.VariableLocal;
       anothermethod0();
  }
 
+/**
+ * Each attribute here gets its formula with setExpr, and the attributes that read it are listed
+ * with setObserver. A formula change is complete only when the observer lists of the attributes it
+ * reads are changed to match.
+ */
+    // Sets up the expressions, decimals and observers of attributes 2134 to 2252, then continues the setup.
+    private final void anothermethod0() {
+            // formRoot.attr must hold at least 3618 entries, since the highest index read below is
+            // 3617, or this throws ArrayIndexOutOfBoundsException. The entries configured here,
+            // the even indices from 2134 to 2252, must be non-null before this runs.
+            final Attr[] attr = formRoot.attr;
+            final Section node[] = formRoot.node;
+            // The twelve bindings follow one pattern: attr[44] is tested by ExprGeInt against one
+            // of attr[31] to attr[42], in order, and the binding yields one source attribute or
+            // ValueNothing. The body adds VariableLocal(0) to VariableLocal(11), one slot for each
+            // binding, so a binding added or removed needs the chain of ExprAddDouble changed to
+            // match. Every LocBind here passes 0 as its first argument. For example, if attr[44]
+            // passes only the tests against attr[31] to attr[35], the first five bindings yield
+            // attr[3053], attr[3557], attr[2637], attr[2715] and attr[2795], and the other seven
+            // yield ValueNothing.
+            attr[2134].setExpr(new ExprLocBind(new LocBind[]{
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])), new VariableAttr(attr[3053]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])), new VariableAttr(attr[3557]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])), new VariableAttr(attr[2637]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])), new VariableAttr(attr[2715]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])), new VariableAttr(attr[2795]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])), new VariableAttr(attr[2875]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])), new VariableAttr(attr[2955]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])), new VariableAttr(attr[3035]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])), new VariableAttr(attr[3115]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])), new VariableAttr(attr[3195]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])), new VariableAttr(attr[3273]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])), new VariableAttr(attr[3355]), ValueNothing.valueNothing)),
+            	},
+            	new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11)))
+            	);
+            attr[2134].setDecimals(0);
+            // Each attribute in this list reads attr[2134]: attr[2136] and attr[2188] subtract it,
+            // and attr[2140] subtracts it after a sum. attr[2188] and attr[2140] are listed before
+            // their own setExpr calls further down, so the order of the calls here does not follow
+            // the order of dependencies.
+            attr[2134].setObserver(new AttrRef[]{
+            		attr[2188],
+            		attr[2140],
+            		attr[2136],
+            	});
+            // Worked example: attr[2132] = 8 and attr[2134] = 3 give attr[2136] = 5.
+            attr[2136].setExpr(new ExprSubDouble(new VariableAttr(attr[2132]), new VariableAttr(attr[2134])));
+            attr[2136].setDecimals(0);
+            // attr[2190] subtracts attr[2136] from attr[2378], so attr[2190] must stay in this
+            // list while that formula reads it.
+            attr[2136].setObserver(attr[2190]);
+            // attr[43] is compared with twelve strings in a fixed order, s262, then s264 to s273,
+            // then s263 last, and the first match picks the source attribute. If nothing matches,
+            // the result is ValueNothing. Every selection on attr[43] below uses the same order
+            // and the same strings, so a case added or removed has to be changed in every chain.
+            attr[2138].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[532]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1256]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[1336]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[414]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[494]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[572]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[654]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[734]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[814]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[894]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[972]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1054]), ValueNothing.valueNothing	)))))))))))));
+            attr[2138].setDecimals(0);
+            // attr[2210] adds this value into its total. attr[2302] is also listed under
+            // attr[2248], so it sits downstream of both.
+            attr[2138].setObserver( new AttrRef[]{
+            		attr[2302],
+            		attr[2210],
+            	});
+            // The value equals attr[2130] + attr[2136], because attr[2136] is attr[2132] -
+            // attr[2134]. Worked example: attr[2130] = 10, attr[2132] = 8 and attr[2134] = 3 give
+            // 15, and attr[2136] is 5.
+            attr[2140].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2130]), new VariableAttr(attr[2132])), new VariableAttr(attr[2134])));
+            attr[2140].setDecimals(0);
+            attr[2140].setObserver(attr[2192]);
+            // From here to attr[2180], each attribute is one subtraction with no observer list set
+            // in this method. attr[2142] to attr[2146] subtract attr[2382] to attr[2386], and the
+            // rest subtract the run that starts at attr[2096].
+            attr[2142].setExpr(new ExprSubDouble(new VariableAttr(attr[2330]), new VariableAttr(attr[2382])));
+            attr[2142].setDecimals(0);
+            attr[2144].setExpr(new ExprSubDouble(new VariableAttr(attr[2332]), new VariableAttr(attr[2384])));
+            attr[2144].setDecimals(0);
+            attr[2146].setExpr(new ExprSubDouble(new VariableAttr(attr[2334]), new VariableAttr(attr[2386])));
+            attr[2146].setDecimals(0);
+            attr[2148].setExpr(new ExprSubDouble(new VariableAttr(attr[2336]), new VariableAttr(attr[2096])));
+            attr[2148].setDecimals(0);
+            attr[2150].setExpr(new ExprSubDouble(new VariableAttr(attr[2338]), new VariableAttr(attr[2098])));
+            attr[2150].setDecimals(0);
+            attr[2152].setExpr(new ExprSubDouble(new VariableAttr(attr[2340]), new VariableAttr(attr[2100])));
+            attr[2152].setDecimals(0);
+            attr[2154].setExpr(new ExprSubDouble(new VariableAttr(attr[2342]), new VariableAttr(attr[2102])));
+            attr[2154].setDecimals(0);
+            // The minuend indices do not follow a fixed step of 2: attr[2154] reads attr[2342],
+            // but this line reads attr[2346]. attr[2344] is an observer of attr[2234] instead.
+            attr[2156].setExpr(new ExprSubDouble(new VariableAttr(attr[2346]), new VariableAttr(attr[2104])));
+            attr[2156].setDecimals(0);
+            attr[2158].setExpr(new ExprSubDouble(new VariableAttr(attr[2348]), new VariableAttr(attr[2106])));
+            attr[2158].setDecimals(0);
+            // Same selection order as attr[2138]. The sources differ by case, and the pairing is
+            // not a fixed offset from those of attr[2138].
+            attr[2160].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[554]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1258]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[1338]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[416]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[496]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[574]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[656]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[736]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[816]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[896]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[974]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1056]), ValueNothing.valueNothing	)))))))))))));
+            attr[2160].setDecimals(0);
+            attr[2160].setObserver( new AttrRef[]{
+            		attr[2304],
+            		attr[2210],
+            	});
+            attr[2162].setExpr(new ExprSubDouble(new VariableAttr(attr[2350]), new VariableAttr(attr[2108])));
+            attr[2162].setDecimals(0);
+            attr[2164].setExpr(new ExprSubDouble(new VariableAttr(attr[2352]), new VariableAttr(attr[2110])));
+            attr[2164].setDecimals(0);
+            attr[2166].setExpr(new ExprSubDouble(new VariableAttr(attr[2354]), new VariableAttr(attr[2112])));
+            attr[2166].setDecimals(0);
+            attr[2168].setExpr(new ExprSubDouble(new VariableAttr(attr[2356]), new VariableAttr(attr[2114])));
+            attr[2168].setDecimals(0);
+            // The subtrahend jumps from attr[2114] to attr[2118]. attr[2116] is not subtracted
+            // anywhere in this run and is one of the terms of attr[2210].
+            attr[2170].setExpr(new ExprSubDouble(new VariableAttr(attr[2358]), new VariableAttr(attr[2118])));
+            attr[2170].setDecimals(0);
+            attr[2172].setExpr(new ExprSubDouble(new VariableAttr(attr[2360]), new VariableAttr(attr[2120])));
+            attr[2172].setDecimals(0);
+            attr[2174].setExpr(new ExprSubDouble(new VariableAttr(attr[2362]), new VariableAttr(attr[2122])));
+            attr[2174].setDecimals(0);
+            attr[2176].setExpr(new ExprSubDouble(new VariableAttr(attr[2364]), new VariableAttr(attr[2124])));
+            attr[2176].setDecimals(0);
+            // The minuend jumps from attr[2364] to attr[2368]. attr[2366] is the first term of
+            // attr[2210].
+            attr[2178].setExpr(new ExprSubDouble(new VariableAttr(attr[2368]), new VariableAttr(attr[2126])));
+            attr[2178].setDecimals(0);
+            attr[2180].setExpr(new ExprSubDouble(new VariableAttr(attr[2370]), new VariableAttr(attr[2128])));
+            attr[2180].setDecimals(0);
+            attr[2182].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[578]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1260]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[1340]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[418]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[498]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[580]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[658]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[738]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[818]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[898]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[978]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1058]), ValueNothing.valueNothing	)))))))))))));
+            attr[2182].setDecimals(0);
+            attr[2182].setObserver( new AttrRef[]{
+            		attr[2306],
+            		attr[2210],
+            	});
+            // attr[2184] to attr[2192] subtract attr[2130], attr[2132], attr[2134], attr[2136] and
+            // attr[2140], skipping attr[2138]. The last three subtrahends list these attributes as
+            // observers above.
+            attr[2184].setExpr(new ExprSubDouble(new VariableAttr(attr[2372]), new VariableAttr(attr[2130])));
+            attr[2184].setDecimals(0);
+            attr[2186].setExpr(new ExprSubDouble(new VariableAttr(attr[2374]), new VariableAttr(attr[2132])));
+            attr[2186].setDecimals(0);
+            attr[2188].setExpr(new ExprSubDouble(new VariableAttr(attr[2376]), new VariableAttr(attr[2134])));
+            attr[2188].setDecimals(0);
+            attr[2190].setExpr(new ExprSubDouble(new VariableAttr(attr[2378]), new VariableAttr(attr[2136])));
+            attr[2190].setDecimals(0);
+            attr[2192].setExpr(new ExprSubDouble(new VariableAttr(attr[2380]), new VariableAttr(attr[2140])));
+            attr[2192].setDecimals(0);
+            // A plain copy of attr[101] with no setDecimals call, unlike the numeric attributes
+            // around it. attr[101] gets no observer list in this method.
+            attr[2194].setExpr(new VariableAttr(attr[101]));
+            attr[2194].setObserver(attr[2196]);
+            // attr[2196] reads attr[2194], which is why attr[2194] lists attr[2196] as its
+            // observer.
+            attr[2196].setExpr(new VariableAttr(attr[2194]));
+            // attr[2198] is given its formula before attr[2200] is, even though it reads
+            // attr[2200]. attr[2200] lists attr[2198] as its observer on the line below.
+            attr[2198].setExpr(new VariableAttr(attr[2200]));
+            // ExprAddString puts Cache.c2.s648 before attr[101]. This attribute and attr[2198] get
+            // no setDecimals call.
+            attr[2200].setExpr(new ExprAddString(Cache.c2.s648, new VariableAttr(attr[101])));
+            attr[2200].setObserver(attr[2198]);
+            attr[2202].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[600]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1262]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[1342]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[420]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[500]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[582]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[660]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[740]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[820]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[900]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[980]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1060]), ValueNothing.valueNothing	)))))))))))));
+            attr[2202].setDecimals(0);
+            attr[2202].setObserver( new AttrRef[]{
+            		attr[2308],
+            		attr[2210],
+            	});
+            attr[2204].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[622]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1264]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[1344]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[424]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[502]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[584]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[662]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[742]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[824]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[902]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[982]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1062]), ValueNothing.valueNothing	)))))))))))));
+            attr[2204].setDecimals(0);
+            attr[2204].setObserver( new AttrRef[]{
+            		attr[2310],
+            		attr[2210],
+            	});
+            attr[2206].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[644]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1266]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[1346]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[426]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[504]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[586]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[664]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[744]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[826]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[904]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[984]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1064]), ValueNothing.valueNothing	)))))))))))));
+            attr[2206].setDecimals(0);
+            attr[2206].setObserver( new AttrRef[]{
+            		attr[2312],
+            		attr[2210],
+            	});
+            attr[2208].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[666]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1270]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[1348]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[428]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[506]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[588]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[668]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[746]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[828]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[906]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[986]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1068]), ValueNothing.valueNothing	)))))))))))));
+            attr[2208].setDecimals(0);
+            attr[2208].setObserver( new AttrRef[]{
+            		attr[2314],
+            		attr[2210],
+            	});
+            // Left-nested sum of ten terms. The seven selections attr[2138] to attr[2208] list
+            // attr[2210] as an observer. attr[2366], attr[2094] and attr[2116] get no observer
+            // list in this method. If a term is removed here, attr[2210] has to be taken out of
+            // that term's observer list as well.
+            attr[2210].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2366]), new VariableAttr(attr[2094])), new VariableAttr(attr[2116])), new VariableAttr(attr[2138])), new VariableAttr(attr[2160])), new VariableAttr(attr[2182])), new VariableAttr(attr[2202])), new VariableAttr(attr[2204])), new VariableAttr(attr[2206])), new VariableAttr(attr[2208])));
+            attr[2210].setDecimals(0);
+            attr[2210].setObserver( new AttrRef[]{
+            		attr[2316],
+            		attr[2214],
+            	});
+            // This selection is not one of the terms of attr[2210]. It feeds attr[2256], which
+            // attr[2214] reads.
+            attr[2212].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[798]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[998]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[1302]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[382]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[460]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[540]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[620]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[700]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[780]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[860]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[940]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1018]), ValueNothing.valueNothing	)))))))))))));
+            attr[2212].setDecimals(0);
+            attr[2212].setObserver( new AttrRef[]{
+            		attr[2280],
+            		attr[2256],
+            	});
+            // Both subtractions apply to attr[2256]. Worked example: attr[2256] = 1000, attr[2322]
+            // = 200 and attr[2210] = 300 give 500.
+            attr[2214].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2256]), new VariableAttr(attr[2322])), new VariableAttr(attr[2210])));
+            attr[2214].setDecimals(0);
+            attr[2214].setObserver( new AttrRef[]{
+            		attr[2318],
+            		attr[2222],
+            	});
+            // attr[2220] and attr[2222] both read this value, so both are in the list, and
+            // attr[2218] keeps the same pair.
+            attr[2216].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[754]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1278]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[358]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[436]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[516]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[596]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[676]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[756]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[836]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[916]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[994]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1076]), ValueNothing.valueNothing	)))))))))))));
+            attr[2216].setDecimals(0);
+            attr[2216].setObserver( new AttrRef[]{
+            		attr[2320],
+            		attr[2222],
+            		attr[2220],
+            	});
+            attr[2218].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[776]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1280]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[360]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[438]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[518]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[598]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[678]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[758]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[838]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[918]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[996]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1078]), ValueNothing.valueNothing	)))))))))))));
+            attr[2218].setDecimals(0);
+            attr[2218].setObserver( new AttrRef[]{
+            		attr[2324],
+            		attr[2222],
+            		attr[2220],
+            	});
+            // Worked example: attr[2216] = 30 and attr[2218] = 10 give 20.
+            attr[2220].setExpr(new ExprSubDouble(new VariableAttr(attr[2216]), new VariableAttr(attr[2218])));
+            attr[2220].setDecimals(0);
+            attr[2220].setObserver(attr[2326]);
+            // The value equals attr[2214] + attr[2220]. Worked example: attr[2214] = 50,
+            // attr[2216] = 30 and attr[2218] = 10 give 70.
+            attr[2222].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2214]), new VariableAttr(attr[2216])), new VariableAttr(attr[2218])));
+            attr[2222].setDecimals(0);
+            attr[2222].setObserver(attr[2328]);
+            // Unlike the single-source selections, each case here adds two attributes. The match
+            // order on attr[43] is the same as in the other chains.
+            attr[2224].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new ExprAddDouble(new VariableAttr(attr[2631]), new VariableAttr(attr[2853])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new ExprAddDouble(new VariableAttr(attr[3231]), new VariableAttr(attr[3253])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new ExprAddDouble(new VariableAttr(attr[3575]), new VariableAttr(attr[3577])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new ExprAddDouble(new VariableAttr(attr[2653]), new VariableAttr(attr[2657])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new ExprAddDouble(new VariableAttr(attr[2733]), new VariableAttr(attr[2735])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new ExprAddDouble(new VariableAttr(attr[2813]), new VariableAttr(attr[2815])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new ExprAddDouble(new VariableAttr(attr[2893]), new VariableAttr(attr[2895])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new ExprAddDouble(new VariableAttr(attr[2973]), new VariableAttr(attr[2975])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new ExprAddDouble(new VariableAttr(attr[3051]), new VariableAttr(attr[3055])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new ExprAddDouble(new VariableAttr(attr[3133]), new VariableAttr(attr[3135])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new ExprAddDouble(new VariableAttr(attr[3213]), new VariableAttr(attr[3215])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new ExprAddDouble(new VariableAttr(attr[3291]), new VariableAttr(attr[3293])), ValueNothing.valueNothing	)))))))))))));
+            attr[2224].setDecimals(0);
+            attr[2224].setObserver( new AttrRef[]{
+            		attr[2276],
+            		attr[2230],
+            	});
+            attr[2226].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[3075]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3275]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3579]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2659]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2737]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2817]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2897]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[2977]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3057]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3137]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3217]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3295]), ValueNothing.valueNothing	)))))))))))));
+            attr[2226].setDecimals(0);
+            attr[2226].setObserver( new AttrRef[]{
+            		attr[2280],
+            		attr[2230],
+            	});
+            attr[2228].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[3297]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3299]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3581]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2661]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2739]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2819]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2901]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[2979]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3059]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3139]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3219]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3301]), ValueNothing.valueNothing	)))))))))))));
+            attr[2228].setDecimals(0);
+            attr[2228].setObserver( new AttrRef[]{
+            		attr[2282],
+            		attr[2240],
+            		attr[2230],
+            	});
+            // attr[2240] reads both this sum and attr[2228], which is why attr[2228] lists
+            // attr[2240] as well as attr[2230].
+            attr[2230].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2224]), new VariableAttr(attr[2226])), new VariableAttr(attr[2228])));
+            attr[2230].setDecimals(0);
+            attr[2230].setObserver( new AttrRef[]{
+            		attr[2284],
+            		attr[2266],
+            		attr[2240],
+            	});
+            // Each case adds three attributes. Together with attr[2236], this makes up attr[2238].
+            attr[2232].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3567]), new VariableAttr(attr[3589])), new VariableAttr(attr[3611])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3365]), new VariableAttr(attr[3387])), new VariableAttr(attr[3409])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3587]), new VariableAttr(attr[3591])), new VariableAttr(attr[3593])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2667]), new VariableAttr(attr[2669])), new VariableAttr(attr[2671])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2747]), new VariableAttr(attr[2749])), new VariableAttr(attr[2751])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2825]), new VariableAttr(attr[2827])), new VariableAttr(attr[2829])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2907]), new VariableAttr(attr[2909])), new VariableAttr(attr[2911])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2985]), new VariableAttr(attr[2989])), new VariableAttr(attr[2991])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3065]), new VariableAttr(attr[3067])), new VariableAttr(attr[3069])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3147]), new VariableAttr(attr[3149])), new VariableAttr(attr[3151])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3225]), new VariableAttr(attr[3227])), new VariableAttr(attr[3229])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3307]), new VariableAttr(attr[3309])), new VariableAttr(attr[3311])), ValueNothing.valueNothing	)))))))))))));
+            attr[2232].setDecimals(0);
+            attr[2232].setObserver( new AttrRef[]{
+            		attr[2286],
+            		attr[2238],
+            	});
+            // The observers include attr[2344], the index skipped by the run of subtractions
+            // above, and attr[2256], which attr[2214] reads.
+            attr[2234].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[1020]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[1022]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[1304]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[384]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[462]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[542]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[624]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[702]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[782]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[862]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[942]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[1024]), ValueNothing.valueNothing	)))))))))))));
+            attr[2234].setDecimals(0);
+            attr[2234].setObserver( new AttrRef[]{
+            		attr[2344],
+            		attr[2282],
+            		attr[2256],
+            	});
+            attr[2236].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2633]), new VariableAttr(attr[2655])), new VariableAttr(attr[2677])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3431]), new VariableAttr(attr[3453])), new VariableAttr(attr[3475])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3595]), new VariableAttr(attr[3597])), new VariableAttr(attr[3599])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2673]), new VariableAttr(attr[2675])), new VariableAttr(attr[2679])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2753]), new VariableAttr(attr[2755])), new VariableAttr(attr[2757])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2833]), new VariableAttr(attr[2835])), new VariableAttr(attr[2837])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2913]), new VariableAttr(attr[2915])), new VariableAttr(attr[2917])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2993]), new VariableAttr(attr[2995])), new VariableAttr(attr[2997])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3071]), new VariableAttr(attr[3073])), new VariableAttr(attr[3079])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3153]), new VariableAttr(attr[3155])), new VariableAttr(attr[3157])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3233]), new VariableAttr(attr[3235])), new VariableAttr(attr[3237])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3313]), new VariableAttr(attr[3315])), new VariableAttr(attr[3317])), ValueNothing.valueNothing	)))))))))))));
+            attr[2236].setDecimals(0);
+            attr[2236].setObserver( new AttrRef[]{
+            		attr[2288],
+            		attr[2238],
+            	});
+            // Worked example: attr[2232] = 12 and attr[2236] = 18 give 30.
+            attr[2238].setExpr(new ExprAddDouble(new VariableAttr(attr[2232]), new VariableAttr(attr[2236])));
+            attr[2238].setDecimals(0);
+            attr[2238].setObserver( new AttrRef[]{
+            		attr[2290],
+            		attr[2266],
+            		attr[2240],
+            	});
+            // attr[2228] is added into attr[2230] and then taken out again, so the value equals
+            // attr[2224] + attr[2226] - attr[2238]. Worked example: attr[2224] = 100, attr[2226] =
+            // 20, attr[2228] = 5 and attr[2238] = 30 give attr[2230] = 125 and a result of 90.
+            attr[2240].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2230]), new VariableAttr(attr[2228])), new VariableAttr(attr[2238])));
+            attr[2240].setDecimals(0);
+            attr[2240].setObserver(attr[2292]);
+            // attr[2242] to attr[2252] each list attr[2264] as an observer. attr[2248] to
+            // attr[2252] share attr[2302], attr[2304] and attr[2306] with attr[2138], attr[2160]
+            // and attr[2182].
+            attr[2242].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2743]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3527]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3605]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2685]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2763]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2843]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2925]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3003]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3085]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3163]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3243]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3325]), ValueNothing.valueNothing	)))))))))))));
+            attr[2242].setDecimals(0);
+            attr[2242].setObserver( new AttrRef[]{
+            		attr[2294],
+            		attr[2264],
+            	});
+            attr[2244].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2765]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3529]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3607]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2687]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2767]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2845]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2927]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3005]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3087]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3167]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3245]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3327]), ValueNothing.valueNothing	)))))))))))));
+            attr[2244].setDecimals(0);
+            attr[2244].setObserver( new AttrRef[]{
+            		attr[2296],
+            		attr[2264],
+            	});
+            attr[2246].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2787]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3531]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3609]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2689]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2769]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2847]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2929]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3007]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3089]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3169]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3247]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3329]), ValueNothing.valueNothing	)))))))))))));
+            attr[2246].setDecimals(0);
+            attr[2246].setObserver( new AttrRef[]{
+            		attr[2298],
+            		attr[2264],
+            	});
+            attr[2248].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2809]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3533]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3613]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2691]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2771]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2849]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2931]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3011]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3091]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3171]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3249]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3331]), ValueNothing.valueNothing	)))))))))))));
+            attr[2248].setDecimals(0);
+            attr[2248].setObserver( new AttrRef[]{
+            		attr[2302],
+            		attr[2264],
+            	});
+            attr[2250].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2831]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3535]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3615]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2693]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2773]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2851]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2933]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3013]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3093]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3173]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3251]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3333]), ValueNothing.valueNothing	)))))))))))));
+            attr[2250].setDecimals(0);
+            attr[2250].setObserver( new AttrRef[]{
+            		attr[2304],
+            		attr[2264],
+            	});
+            attr[2252].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2855]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3537]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3617]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2695]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2775]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2857]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2935]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3015]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3095]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3175]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3255]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3335]), ValueNothing.valueNothing	)))))))))))));
+            attr[2252].setDecimals(0);
+            attr[2252].setObserver( new AttrRef[]{
+            		attr[2306],
+            		attr[2264],
+            	});
+            // The setup goes on in anothermethod1. The JVM caps each method at 64 KB of bytecode,
+            // so further setExpr calls belong there rather than in this method.
+            anothermethod1();
+    }
+
+// Wires up the attribute expressions, decimals and observers for a group of
+// attributes, then calls anothermethod2().
+// Members used here but declared elsewhere in the class:
+//   private final void anothermethod2()
+    /**
+     * Gives every even attribute index from 2254 to 2352, fifty in all, an expression and 0
+     * decimals, and gives most of them an observer list. The blocks in braces only limit scope and
+     * share no state. The code reads indexes up to 3625, so formRoot.attr must hold at least 3626
+     * entries or Java throws ArrayIndexOutOfBoundsException. A null entry at a target index fails
+     * with NullPointerException at its first setter call. Nothing is undone on failure: every call
+     * that ran before the exception stays applied, and anothermethod2() is not reached.
+     */
+    private final void anothermethod1() {
+        // Every later index goes into this one array. A VariableAttr and an observer entry for the
+        // same index therefore hold the same Attr object. Entries are read at the moment each
+        // expression is built, so replacing an array slot afterwards does not change the
+        // expressions already set.
+        Attr[] attr = Page__BDLR__sid4.this.formRoot.attr;
+        Section[] node = Page__BDLR__sid4.this.formRoot.node;
+        {
+            // 2254 selects one attribute by comparing attr[43] with twelve Cache.c1 strings. The
+            // tests run s262, then s264 through s273, then s263 last. Only the first matching test
+            // counts. If none matches, the result is ValueNothing, and that value then feeds the
+            // sum in 2264 and the difference in 2308. 2258, 2260, 2262, 2268, 2270, 2278 and 2300
+            // use the same twelve tests in the same order. A new case belongs at the same position
+            // in every chain to keep them parallel.
+            attr[2254].setExpr(new ExprIf(
+                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
+                new VariableAttr(attr[2877]),
+                new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
+                    new VariableAttr(attr[3539]),
+                    new ExprIf(
+                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
+                        new VariableAttr(attr[3619]),
+                        new ExprIf(
+                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
+                            new VariableAttr(attr[2697]),
+                            new ExprIf(
+                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
+                                new VariableAttr(attr[2777]),
+                                new ExprIf(
+                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
+                                    new VariableAttr(attr[2859]),
+                                    new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
+                                        new VariableAttr(attr[2937]),
+                                        new ExprIf(
+                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
+                                            new VariableAttr(attr[3017]),
+                                            new ExprIf(
+                                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
+                                                new VariableAttr(attr[3097]),
+                                                new ExprIf(
+                                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
+                                                    new VariableAttr(attr[3177]),
+                                                    new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
+                                                        new VariableAttr(attr[3257]),
+                                                        new ExprIf(
+                                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
+                                                            new VariableAttr(attr[3337]),
+                                                            ValueNothing.valueNothing)))))))))))));
+        }
+        {
+            // Every attribute configured in this method is given 0 decimals: the selected values,
+            // the sums and the differences. An attribute added here needs its own setDecimals
+            // call, because this method does not set decimals any other way.
+            attr[2254].setDecimals(0);
+        }
+        {
+            // Each observer list in this method names the attributes whose expressions, as set
+            // here, read this attribute. Here both 2308 and 2264 read 2254. The pairing is kept by
+            // hand: when an expression starts or stops reading an attribute, that attribute's
+            // observer list needs the matching change. The array type is AttrRef[] but holds Attr
+            // entries, so Attr is assignable to AttrRef.
+            attr[2254].setObserver(new AttrRef[] {
+                attr[2308],
+                attr[2264],
+            });
+        }
+        {
+            // 2256 = 2092 + 2212 + 2234. Example: 500 + 300 + 200 = 1000. 2344 later subtracts
+            // 2234 again, so changing this sum also changes what 2344 reduces to.
+            attr[2256].setExpr(new ExprAddDouble(
+                new ExprAddDouble(
+                    new VariableAttr(attr[2092]),
+                    new VariableAttr(attr[2212])),
+                new VariableAttr(attr[2234])));
+        }
+        {
+            attr[2256].setDecimals(0);
+        }
+        {
+            // 2344 and 2284 read 2256, so both appear here. 2264 does not read 2256 and is left
+            // out.
+            attr[2256].setObserver(new AttrRef[] {
+                attr[2344],
+                attr[2284],
+                attr[2214],
+            });
+        }
+        {
+            // Same twelve tests in the same order as 2254. Each case selects the attribute two
+            // above the one 2254 picks in most cases, but the picks come from a separate set.
+            attr[2258].setExpr(new ExprIf(
+                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
+                new VariableAttr(attr[2899]),
+                new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
+                    new VariableAttr(attr[3541]),
+                    new ExprIf(
+                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
+                        new VariableAttr(attr[3621]),
+                        new ExprIf(
+                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
+                            new VariableAttr(attr[2701]),
+                            new ExprIf(
+                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
+                                new VariableAttr(attr[2779]),
+                                new ExprIf(
+                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
+                                    new VariableAttr(attr[2861]),
+                                    new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
+                                        new VariableAttr(attr[2939]),
+                                        new ExprIf(
+                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
+                                            new VariableAttr(attr[3019]),
+                                            new ExprIf(
+                                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
+                                                new VariableAttr(attr[3101]),
+                                                new ExprIf(
+                                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
+                                                    new VariableAttr(attr[3179]),
+                                                    new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
+                                                        new VariableAttr(attr[3259]),
+                                                        new ExprIf(
+                                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
+                                                            new VariableAttr(attr[3339]),
+                                                            ValueNothing.valueNothing)))))))))))));
+        }
+        {
+            attr[2258].setDecimals(0);
+        }
+        {
+            attr[2258].setObserver(new AttrRef[] {
+                attr[2310],
+                attr[2264],
+            });
+        }
+        {
+            // Same twelve tests and order as 2254 and 2258. No match gives ValueNothing, which
+            // then reaches 2264 and 2312.
+            attr[2260].setExpr(new ExprIf(
+                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
+                new VariableAttr(attr[2921]),
+                new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
+                    new VariableAttr(attr[3543]),
+                    new ExprIf(
+                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
+                        new VariableAttr(attr[3623]),
+                        new ExprIf(
+                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
+                            new VariableAttr(attr[2703]),
+                            new ExprIf(
+                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
+                                new VariableAttr(attr[2781]),
+                                new ExprIf(
+                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
+                                    new VariableAttr(attr[2863]),
+                                    new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
+                                        new VariableAttr(attr[2941]),
+                                        new ExprIf(
+                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
+                                            new VariableAttr(attr[3021]),
+                                            new ExprIf(
+                                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
+                                                new VariableAttr(attr[3103]),
+                                                new ExprIf(
+                                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
+                                                    new VariableAttr(attr[3181]),
+                                                    new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
+                                                        new VariableAttr(attr[3261]),
+                                                        new ExprIf(
+                                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
+                                                            new VariableAttr(attr[3341]),
+                                                            ValueNothing.valueNothing)))))))))))));
+        }
+        {
+            attr[2260].setDecimals(0);
+        }
+        {
+            attr[2260].setObserver(new AttrRef[] {
+                attr[2312],
+                attr[2264],
+            });
+        }
+        {
+            // Same twelve tests and order as the chains above. The result feeds 2264 and 2314, as
+            // this attribute's observer list records.
+            attr[2262].setExpr(new ExprIf(
+                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
+                new VariableAttr(attr[2943]),
+                new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
+                    new VariableAttr(attr[3547]),
+                    new ExprIf(
+                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
+                        new VariableAttr(attr[3625]),
+                        new ExprIf(
+                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
+                            new VariableAttr(attr[2705]),
+                            new ExprIf(
+                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
+                                new VariableAttr(attr[2783]),
+                                new ExprIf(
+                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
+                                    new VariableAttr(attr[2865]),
+                                    new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
+                                        new VariableAttr(attr[2945]),
+                                        new ExprIf(
+                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
+                                            new VariableAttr(attr[3023]),
+                                            new ExprIf(
+                                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
+                                                new VariableAttr(attr[3105]),
+                                                new ExprIf(
+                                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
+                                                    new VariableAttr(attr[3183]),
+                                                    new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
+                                                        new VariableAttr(attr[3263]),
+                                                        new ExprIf(
+                                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
+                                                            new VariableAttr(attr[3345]),
+                                                            ValueNothing.valueNothing)))))))))))));
+        }
+        {
+            attr[2262].setDecimals(0);
+        }
+        {
+            attr[2262].setObserver(new AttrRef[] {
+                attr[2314],
+                attr[2264],
+            });
+        }
+        {
+            // 2264 adds 2242 through 2252 and then 2254, 2258, 2260 and 2262, ten terms in
+            // left-nested order. Order only matters for double rounding. 2256 is not one of the
+            // terms, and 2256's observer list correspondingly leaves out 2264. Example: ten terms
+            // of 10 each give 100. 2264 is itself read by 2266 and 2316.
+            attr[2264].setExpr(new ExprAddDouble(
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new VariableAttr(attr[2242]),
+                                                new VariableAttr(attr[2244])),
+                                            new VariableAttr(attr[2246])),
+                                        new VariableAttr(attr[2248])),
+                                    new VariableAttr(attr[2250])),
+                                new VariableAttr(attr[2252])),
+                            new VariableAttr(attr[2254])),
+                        new VariableAttr(attr[2258])),
+                    new VariableAttr(attr[2260])),
+                new VariableAttr(attr[2262])));
+        }
+        {
+            attr[2264].setDecimals(0);
+        }
+        {
+            // 2316 and 2266 are the expressions here that read 2264.
+            attr[2264].setObserver(new AttrRef[] {
+                attr[2316],
+                attr[2266],
+            });
+        }
+        {
+            // 2266 = (2230 - 2238) - 2264. Example: 1000 - 150 - 600 = 250. Subtraction is
+            // evaluated left to right, so regrouping as 2230 - (2238 - 2264) would change the
+            // result, to 1450 here.
+            attr[2266].setExpr(new ExprSubDouble(
+                new ExprSubDouble(
+                    new VariableAttr(attr[2230]),
+                    new VariableAttr(attr[2238])),
+                new VariableAttr(attr[2264])));
+        }
+        {
+            attr[2266].setDecimals(0);
+        }
+        {
+            // 2318 and 2274 both read 2266.
+            attr[2266].setObserver(new AttrRef[] {
+                attr[2318],
+                attr[2274],
+            });
+        }
+        {
+            // Same twelve tests and order as 2254. The result feeds 2272, 2274 and 2320.
+            attr[2268].setExpr(new ExprIf(
+                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
+                new VariableAttr(attr[3031]),
+                new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
+                    new VariableAttr(attr[3555]),
+                    new ExprIf(
+                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
+                        new VariableAttr(attr[2635]),
+                        new ExprIf(
+                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
+                            new VariableAttr(attr[2713]),
+                            new ExprIf(
+                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
+                                new VariableAttr(attr[2793]),
+                                new ExprIf(
+                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
+                                    new VariableAttr(attr[2873]),
+                                    new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
+                                        new VariableAttr(attr[2953]),
+                                        new ExprIf(
+                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
+                                            new VariableAttr(attr[3033]),
+                                            new ExprIf(
+                                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
+                                                new VariableAttr(attr[3113]),
+                                                new ExprIf(
+                                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
+                                                    new VariableAttr(attr[3193]),
+                                                    new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
+                                                        new VariableAttr(attr[3271]),
+                                                        new ExprIf(
+                                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
+                                                            new VariableAttr(attr[3353]),
+                                                            ValueNothing.valueNothing)))))))))))));
+        }
+        {
+            attr[2268].setDecimals(0);
+        }
+        {
+            // 2320, 2274 and 2272 read 2268. 2274 is listed even though 2272 also depends on 2268,
+            // because 2274 reads 2268 directly.
+            attr[2268].setObserver(new AttrRef[] {
+                attr[2320],
+                attr[2274],
+                attr[2272],
+            });
+        }
+        {
+            // Same tests and order as 2268. The selected value is subtracted in 2272 and 2274.
+            attr[2270].setExpr(new ExprIf(
+                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
+                new VariableAttr(attr[3053]),
+                new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
+                    new VariableAttr(attr[3557]),
+                    new ExprIf(
+                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
+                        new VariableAttr(attr[2637]),
+                        new ExprIf(
+                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
+                            new VariableAttr(attr[2715]),
+                            new ExprIf(
+                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
+                                new VariableAttr(attr[2795]),
+                                new ExprIf(
+                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
+                                    new VariableAttr(attr[2875]),
+                                    new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
+                                        new VariableAttr(attr[2955]),
+                                        new ExprIf(
+                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
+                                            new VariableAttr(attr[3035]),
+                                            new ExprIf(
+                                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
+                                                new VariableAttr(attr[3115]),
+                                                new ExprIf(
+                                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
+                                                    new VariableAttr(attr[3195]),
+                                                    new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
+                                                        new VariableAttr(attr[3273]),
+                                                        new ExprIf(
+                                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
+                                                            new VariableAttr(attr[3355]),
+                                                            ValueNothing.valueNothing)))))))))))));
+        }
+        {
+            attr[2270].setDecimals(0);
+        }
+        {
+            // 2324, 2274 and 2272 read 2270. The list mirrors 2268's, since both feed the same two
+            // derived values.
+            attr[2270].setObserver(new AttrRef[] {
+                attr[2324],
+                attr[2274],
+                attr[2272],
+            });
+        }
+        {
+            // 2272 = 2268 - 2270. Example: 40 - 10 = 30. Both inputs list 2272 as an observer.
+            attr[2272].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2268]),
+                new VariableAttr(attr[2270])));
+        }
+        {
+            attr[2272].setDecimals(0);
+        }
+        {
+            // The single-argument form names one observer. 2326 is the only expression here that
+            // reads 2272.
+            attr[2272].setObserver(attr[2326]);
+        }
+        {
+            // 2274 = (2266 + 2268) - 2270. Since 2272 holds 2268 - 2270, this equals 2266 + 2272
+            // apart from rounding, but the expression reads 2268 and 2270 directly, not 2272. That
+            // is why 2274 sits in the observer lists of 2266, 2268 and 2270, and not in the list
+            // of 2272, which names only 2326. Example: 2266 = 50, 2268 = 40, 2270 = 10 give 80.
+            attr[2274].setExpr(new ExprSubDouble(
+                new ExprAddDouble(
+                    new VariableAttr(attr[2266]),
+                    new VariableAttr(attr[2268])),
+                new VariableAttr(attr[2270])));
+        }
+        {
+            attr[2274].setDecimals(0);
+        }
+        {
+            // 2328 is the only expression here that reads 2274.
+            attr[2274].setObserver(attr[2328]);
+        }
+        {
+            // 2276 = 2092 - 2224. Example: 500 - 120 = 380. No expression here reads 2276, and it
+            // gets no observer list.
+            attr[2276].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2092]),
+                new VariableAttr(attr[2224])));
+        }
+        {
+            attr[2276].setDecimals(0);
+        }
+        {
+            // Unlike 2254, each case here yields the sum of three attributes rather than a single
+            // one. The sum is built only inside the branch selected by attr[43]. No match gives
+            // ValueNothing.
+            attr[2278].setExpr(new ExprIf(
+                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new VariableAttr(attr[1290]),
+                        new VariableAttr(attr[1312])),
+                    new VariableAttr(attr[1334])),
+                new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new VariableAttr(attr[1088]),
+                            new VariableAttr(attr[1110])),
+                        new VariableAttr(attr[1132])),
+                    new ExprIf(
+                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[1310]),
+                                new VariableAttr(attr[1314])),
+                            new VariableAttr(attr[1316])),
+                        new ExprIf(
+                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new VariableAttr(attr[390]),
+                                    new VariableAttr(attr[392])),
+                                new VariableAttr(attr[394])),
+                            new ExprIf(
+                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new VariableAttr(attr[470]),
+                                        new VariableAttr(attr[472])),
+                                    new VariableAttr(attr[474])),
+                                new ExprIf(
+                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new VariableAttr(attr[548]),
+                                            new VariableAttr(attr[550])),
+                                        new VariableAttr(attr[552])),
+                                    new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new VariableAttr(attr[630]),
+                                                new VariableAttr(attr[632])),
+                                            new VariableAttr(attr[634])),
+                                        new ExprIf(
+                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new VariableAttr(attr[708]),
+                                                    new VariableAttr(attr[712])),
+                                                new VariableAttr(attr[714])),
+                                            new ExprIf(
+                                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableAttr(attr[788]),
+                                                        new VariableAttr(attr[790])),
+                                                    new VariableAttr(attr[792])),
+                                                new ExprIf(
+                                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
+                                                    new ExprAddDouble(
+                                                        new ExprAddDouble(
+                                                            new VariableAttr(attr[870]),
+                                                            new VariableAttr(attr[872])),
+                                                        new VariableAttr(attr[874])),
+                                                    new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
+                                                        new ExprAddDouble(
+                                                            new ExprAddDouble(
+                                                                new VariableAttr(attr[948]),
+                                                                new VariableAttr(attr[950])),
+                                                            new VariableAttr(attr[952])),
+                                                        new ExprIf(
+                                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
+                                                            new ExprAddDouble(
+                                                                new ExprAddDouble(
+                                                                    new VariableAttr(attr[1030]),
+                                                                    new VariableAttr(attr[1032])),
+                                                                new VariableAttr(attr[1034])),
+                                                            ValueNothing.valueNothing)))))))))))));
+        }
+        {
+            attr[2278].setDecimals(0);
+        }
+        {
+            // 2286 and 2322 read 2278.
+            attr[2278].setObserver(new AttrRef[] {
+                attr[2286],
+                attr[2322],
+            });
+        }
+        {
+            // 2280 through 2306 each subtract one entry of 2226, 2228, ... 2252, stepping by 2,
+            // from a differing minuend. For 2280 the minuend is 2212; for 2284 it is the computed
+            // 2256. Operand order sets the sign: 2212 = 300 and 2226 = 250 give 50, while swapping
+            // them gives -50. No expression in this method reads any of these differences, which
+            // matches their having no observer list.
+            attr[2280].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2212]),
+                new VariableAttr(attr[2226])));
+        }
+        {
+            attr[2280].setDecimals(0);
+        }
+        {
+            attr[2282].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2234]),
+                new VariableAttr(attr[2228])));
+        }
+        {
+            attr[2282].setDecimals(0);
+        }
+        {
+            // 2284 = 2256 - 2230. Example: 1000 - 900 = 100.
+            attr[2284].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2256]),
+                new VariableAttr(attr[2230])));
+        }
+        {
+            attr[2284].setDecimals(0);
+        }
+        {
+            attr[2286].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2278]),
+                new VariableAttr(attr[2232])));
+        }
+        {
+            attr[2286].setDecimals(0);
+        }
+        {
+            // 2288 reads 2300, whose expression is set further down. These blocks are ordered by
+            // target index, not by dependency, and expressions here refer both forward and
+            // backward.
+            attr[2288].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2300]),
+                new VariableAttr(attr[2236])));
+        }
+        {
+            attr[2288].setDecimals(0);
+        }
+        {
+            // 2290 = 2322 - 2238. The minuend 2322 is set further down.
+            attr[2290].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2322]),
+                new VariableAttr(attr[2238])));
+        }
+        {
+            attr[2290].setDecimals(0);
+        }
+        {
+            attr[2292].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2344]),
+                new VariableAttr(attr[2240])));
+        }
+        {
+            attr[2292].setDecimals(0);
+        }
+        {
+            // 2294 = 2366 - 2242. 2366 gets no expression in this method.
+            attr[2294].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2366]),
+                new VariableAttr(attr[2242])));
+        }
+        {
+            attr[2294].setDecimals(0);
+        }
+        {
+            attr[2296].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2094]),
+                new VariableAttr(attr[2244])));
+        }
+        {
+            attr[2296].setDecimals(0);
+        }
+        {
+            attr[2298].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2116]),
+                new VariableAttr(attr[2246])));
+        }
+        {
+            attr[2298].setDecimals(0);
+        }
+        {
+            // Each case yields a three-attribute sum, using the same test order as 2278. 2300 is
+            // read by 2288 and 2322, and both appear in its observer list.
+            attr[2300].setExpr(new ExprIf(
+                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new VariableAttr(attr[356]),
+                        new VariableAttr(attr[378])),
+                    new VariableAttr(attr[400])),
+                new ExprIf(
+                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new VariableAttr(attr[1154]),
+                            new VariableAttr(attr[1176])),
+                        new VariableAttr(attr[1198])),
+                    new ExprIf(
+                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[1318]),
+                                new VariableAttr(attr[1320])),
+                            new VariableAttr(attr[1322])),
+                        new ExprIf(
+                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new VariableAttr(attr[396]),
+                                    new VariableAttr(attr[398])),
+                                new VariableAttr(attr[402])),
+                            new ExprIf(
+                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new VariableAttr(attr[476]),
+                                        new VariableAttr(attr[478])),
+                                    new VariableAttr(attr[480])),
+                                new ExprIf(
+                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new VariableAttr(attr[556]),
+                                            new VariableAttr(attr[558])),
+                                        new VariableAttr(attr[560])),
+                                    new ExprIf(
+                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new VariableAttr(attr[636]),
+                                                new VariableAttr(attr[638])),
+                                            new VariableAttr(attr[640])),
+                                        new ExprIf(
+                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new VariableAttr(attr[716]),
+                                                    new VariableAttr(attr[718])),
+                                                new VariableAttr(attr[720])),
+                                            new ExprIf(
+                                                new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableAttr(attr[794]),
+                                                        new VariableAttr(attr[796])),
+                                                    new VariableAttr(attr[802])),
+                                                new ExprIf(
+                                                    new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
+                                                    new ExprAddDouble(
+                                                        new ExprAddDouble(
+                                                            new VariableAttr(attr[876]),
+                                                            new VariableAttr(attr[878])),
+                                                        new VariableAttr(attr[880])),
+                                                    new ExprIf(
+                                                        new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
+                                                        new ExprAddDouble(
+                                                            new ExprAddDouble(
+                                                                new VariableAttr(attr[956]),
+                                                                new VariableAttr(attr[958])),
+                                                            new VariableAttr(attr[960])),
+                                                        new ExprIf(
+                                                            new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
+                                                            new ExprAddDouble(
+                                                                new ExprAddDouble(
+                                                                    new VariableAttr(attr[1036]),
+                                                                    new VariableAttr(attr[1038])),
+                                                                new VariableAttr(attr[1040])),
+                                                            ValueNothing.valueNothing)))))))))))));
+        }
+        {
+            attr[2300].setDecimals(0);
+        }
+        {
+            attr[2300].setObserver(new AttrRef[] {
+                attr[2288],
+                attr[2322],
+            });
+        }
+        {
+            attr[2302].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2138]),
+                new VariableAttr(attr[2248])));
+        }
+        {
+            attr[2302].setDecimals(0);
+        }
+        {
+            attr[2304].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2160]),
+                new VariableAttr(attr[2250])));
+        }
+        {
+            attr[2304].setDecimals(0);
+        }
+        {
+            attr[2306].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2182]),
+                new VariableAttr(attr[2252])));
+        }
+        {
+            attr[2306].setDecimals(0);
+        }
+        {
+            // 2308 through 2328 each subtract a computed attribute from 2254 through 2274 from an
+            // entry of 2202 through 2222. 2322 is not in this series, and 2318 takes 2214 rather
+            // than 2212 as its minuend. No expression in this method reads these differences, and
+            // none of them gets an observer list.
+            attr[2308].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2202]),
+                new VariableAttr(attr[2254])));
+        }
+        {
+            attr[2308].setDecimals(0);
+        }
+        {
+            attr[2310].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2204]),
+                new VariableAttr(attr[2258])));
+        }
+        {
+            attr[2310].setDecimals(0);
+        }
+        {
+            attr[2312].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2206]),
+                new VariableAttr(attr[2260])));
+        }
+        {
+            attr[2312].setDecimals(0);
+        }
+        {
+            attr[2314].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2208]),
+                new VariableAttr(attr[2262])));
+        }
+        {
+            attr[2314].setDecimals(0);
+        }
+        {
+            attr[2316].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2210]),
+                new VariableAttr(attr[2264])));
+        }
+        {
+            attr[2316].setDecimals(0);
+        }
+        {
+            attr[2318].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2214]),
+                new VariableAttr(attr[2266])));
+        }
+        {
+            attr[2318].setDecimals(0);
+        }
+        {
+            attr[2320].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2216]),
+                new VariableAttr(attr[2268])));
+        }
+        {
+            attr[2320].setDecimals(0);
+        }
+        {
+            // 2322 = 2278 + 2300. Both terms are selected by the same attr[43] tests, so when
+            // attr[43] matches none of the twelve strings, both are ValueNothing. Example: 2278 =
+            // 120, 2300 = 80 give 200. 2322 is read by 2344 and 2290, which both appear in its
+            // observer list.
+            attr[2322].setExpr(new ExprAddDouble(
+                new VariableAttr(attr[2278]),
+                new VariableAttr(attr[2300])));
+        }
+        {
+            attr[2322].setDecimals(0);
+        }
+        {
+            // 2344 and 2290 read 2322.
+            attr[2322].setObserver(new AttrRef[] {
+                attr[2344],
+                attr[2290],
+                attr[2214],
+            });
+        }
+        {
+            attr[2324].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2218]),
+                new VariableAttr(attr[2270])));
+        }
+        {
+            attr[2324].setDecimals(0);
+        }
+        {
+            attr[2326].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2220]),
+                new VariableAttr(attr[2272])));
+        }
+        {
+            attr[2326].setDecimals(0);
+        }
+        {
+            attr[2328].setExpr(new ExprSubDouble(
+                new VariableAttr(attr[2222]),
+                new VariableAttr(attr[2274])));
+        }
+        {
+            attr[2328].setDecimals(0);
+        }
+        {
+            // 2330 is built from twelve local bindings and a body that adds locals 0 to 11, one
+            // per binding in array order, left to right. Binding k yields the sum of its two
+            // attributes when attr[44] >= attr[31 + k] as tested by ExprGeInt, and ValueNothing
+            // otherwise. The thresholds are attr[31] through attr[42]. Example: with attr[44] = 5,
+            // a binding whose threshold holds 3 contributes its sum, and one whose threshold holds
+            // 7 contributes ValueNothing. The binding array and the body's locals must stay the
+            // same length; a thirteenth binding would not be summed unless a VariableLocal(12)
+            // term is added. Every binding passes 0 as its first argument, yet each is read by its
+            // own local number.
+            attr[2330].setExpr(new ExprLocBind(new LocBind[] {
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[31])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[354]),
+                            new VariableAttr(attr[576])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[32])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[954]),
+                            new VariableAttr(attr[976])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[33])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[1298]),
+                            new VariableAttr(attr[1300])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[34])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[376]),
+                            new VariableAttr(attr[380])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[35])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[456]),
+                            new VariableAttr(attr[458])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[36])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[536]),
+                            new VariableAttr(attr[538])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[37])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[616]),
+                            new VariableAttr(attr[618])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[38])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[696]),
+                            new VariableAttr(attr[698])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[39])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[774]),
+                            new VariableAttr(attr[778])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[40])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[856]),
+                            new VariableAttr(attr[858])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[41])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[936]),
+                            new VariableAttr(attr[938])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[42])),
+                        new ExprAddDouble(
+                            new VariableAttr(attr[1014]),
+                            new VariableAttr(attr[1016])),
+                        ValueNothing.valueNothing)),
+            }, new ExprAddDouble(
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableLocal(0),
+                                                        new VariableLocal(1)),
+                                                    new VariableLocal(2)),
+                                                new VariableLocal(3)),
+                                            new VariableLocal(4)),
+                                        new VariableLocal(5)),
+                                    new VariableLocal(6)),
+                                new VariableLocal(7)),
+                            new VariableLocal(8)),
+                        new VariableLocal(9)),
+                    new VariableLocal(10)),
+                new VariableLocal(11))));
+        }
+        {
+            attr[2330].setDecimals(0);
+        }
+        {
+            // 2336 reads 2330.
+            attr[2330].setObserver(new AttrRef[] {
+                attr[2336],
+                attr[2142],
+            });
+        }
+        {
+            // Same threshold gating on attr[44] against attr[31] through attr[42] as 2330, but
+            // each binding yields a single attribute. The body's twelve locals must match the
+            // twelve bindings in order.
+            attr[2332].setExpr(new ExprLocBind(new LocBind[] {
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[31])),
+                        new VariableAttr(attr[798]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[32])),
+                        new VariableAttr(attr[998]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[33])),
+                        new VariableAttr(attr[1302]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[34])),
+                        new VariableAttr(attr[382]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[35])),
+                        new VariableAttr(attr[460]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[36])),
+                        new VariableAttr(attr[540]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[37])),
+                        new VariableAttr(attr[620]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[38])),
+                        new VariableAttr(attr[700]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[39])),
+                        new VariableAttr(attr[780]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[40])),
+                        new VariableAttr(attr[860]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[41])),
+                        new VariableAttr(attr[940]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[42])),
+                        new VariableAttr(attr[1018]),
+                        ValueNothing.valueNothing)),
+            }, new ExprAddDouble(
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableLocal(0),
+                                                        new VariableLocal(1)),
+                                                    new VariableLocal(2)),
+                                                new VariableLocal(3)),
+                                            new VariableLocal(4)),
+                                        new VariableLocal(5)),
+                                    new VariableLocal(6)),
+                                new VariableLocal(7)),
+                            new VariableLocal(8)),
+                        new VariableLocal(9)),
+                    new VariableLocal(10)),
+                new VariableLocal(11))));
+        }
+        {
+            attr[2332].setDecimals(0);
+        }
+        {
+            // 2336 reads 2332.
+            attr[2332].setObserver(new AttrRef[] {
+                attr[2336],
+                attr[2144],
+            });
+        }
+        {
+            // Same gating and same twelve-local body as 2332, with a different single attribute
+            // per binding. Changing any of attr[31] through attr[42] affects every local-binding
+            // attribute in this method at once.
+            attr[2334].setExpr(new ExprLocBind(new LocBind[] {
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[31])),
+                        new VariableAttr(attr[1020]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[32])),
+                        new VariableAttr(attr[1022]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[33])),
+                        new VariableAttr(attr[1304]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[34])),
+                        new VariableAttr(attr[384]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[35])),
+                        new VariableAttr(attr[462]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[36])),
+                        new VariableAttr(attr[542]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[37])),
+                        new VariableAttr(attr[624]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[38])),
+                        new VariableAttr(attr[702]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[39])),
+                        new VariableAttr(attr[782]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[40])),
+                        new VariableAttr(attr[862]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[41])),
+                        new VariableAttr(attr[942]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[42])),
+                        new VariableAttr(attr[1024]),
+                        ValueNothing.valueNothing)),
+            }, new ExprAddDouble(
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableLocal(0),
+                                                        new VariableLocal(1)),
+                                                    new VariableLocal(2)),
+                                                new VariableLocal(3)),
+                                            new VariableLocal(4)),
+                                        new VariableLocal(5)),
+                                    new VariableLocal(6)),
+                                new VariableLocal(7)),
+                            new VariableLocal(8)),
+                        new VariableLocal(9)),
+                    new VariableLocal(10)),
+                new VariableLocal(11))));
+        }
+        {
+            attr[2334].setDecimals(0);
+        }
+        {
+            // 2346 reads 2334 directly as well as through 2336, so both are listed.
+            attr[2334].setObserver(new AttrRef[] {
+                attr[2346],
+                attr[2336],
+                attr[2146],
+            });
+        }
+        {
+            // 2336 = 2330 + 2332 + 2334. Example: 40 + 25 + 10 = 75. Each of the three inputs
+            // lists 2336 as an observer.
+            attr[2336].setExpr(new ExprAddDouble(
+                new ExprAddDouble(
+                    new VariableAttr(attr[2330]),
+                    new VariableAttr(attr[2332])),
+                new VariableAttr(attr[2334])));
+        }
+        {
+            attr[2336].setDecimals(0);
+        }
+        {
+            // 2336 is read by 2346, which also appears in the observer lists of 2334 and 2342.
+            attr[2336].setObserver(new AttrRef[] {
+                attr[2372],
+                attr[2346],
+                attr[2148],
+            });
+        }
+        {
+            // 2338 adds the same twelve three-attribute sums that 2278 chooses between, in the
+            // same order. The binding gated by attr[31 + k] uses the triple of the k-th string
+            // test in 2278, so 1290/1312/1334 comes first in both. A case added, removed or
+            // reordered in one of them breaks that correspondence unless the other is changed the
+            // same way.
+            attr[2338].setExpr(new ExprLocBind(new LocBind[] {
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[31])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[1290]),
+                                new VariableAttr(attr[1312])),
+                            new VariableAttr(attr[1334])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[32])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[1088]),
+                                new VariableAttr(attr[1110])),
+                            new VariableAttr(attr[1132])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[33])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[1310]),
+                                new VariableAttr(attr[1314])),
+                            new VariableAttr(attr[1316])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[34])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[390]),
+                                new VariableAttr(attr[392])),
+                            new VariableAttr(attr[394])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[35])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[470]),
+                                new VariableAttr(attr[472])),
+                            new VariableAttr(attr[474])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[36])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[548]),
+                                new VariableAttr(attr[550])),
+                            new VariableAttr(attr[552])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[37])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[630]),
+                                new VariableAttr(attr[632])),
+                            new VariableAttr(attr[634])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[38])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[708]),
+                                new VariableAttr(attr[712])),
+                            new VariableAttr(attr[714])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[39])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[788]),
+                                new VariableAttr(attr[790])),
+                            new VariableAttr(attr[792])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[40])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[870]),
+                                new VariableAttr(attr[872])),
+                            new VariableAttr(attr[874])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[41])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[948]),
+                                new VariableAttr(attr[950])),
+                            new VariableAttr(attr[952])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[42])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[1030]),
+                                new VariableAttr(attr[1032])),
+                            new VariableAttr(attr[1034])),
+                        ValueNothing.valueNothing)),
+            }, new ExprAddDouble(
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableLocal(0),
+                                                        new VariableLocal(1)),
+                                                    new VariableLocal(2)),
+                                                new VariableLocal(3)),
+                                            new VariableLocal(4)),
+                                        new VariableLocal(5)),
+                                    new VariableLocal(6)),
+                                new VariableLocal(7)),
+                            new VariableLocal(8)),
+                        new VariableLocal(9)),
+                    new VariableLocal(10)),
+                new VariableLocal(11))));
+        }
+        {
+            attr[2338].setDecimals(0);
+        }
+        {
+            attr[2338].setObserver(new AttrRef[] {
+                attr[2342],
+                attr[2150],
+            });
+        }
+        {
+            // 2340 adds the same twelve triples that 2300 chooses between, in the same order. The
+            // binding gated by attr[31 + k] matches the k-th string test in 2300, for example
+            // 356/378/400 first in both. Keep the two in step when editing either.
+            attr[2340].setExpr(new ExprLocBind(new LocBind[] {
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[31])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[356]),
+                                new VariableAttr(attr[378])),
+                            new VariableAttr(attr[400])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[32])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[1154]),
+                                new VariableAttr(attr[1176])),
+                            new VariableAttr(attr[1198])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[33])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[1318]),
+                                new VariableAttr(attr[1320])),
+                            new VariableAttr(attr[1322])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[34])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[396]),
+                                new VariableAttr(attr[398])),
+                            new VariableAttr(attr[402])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[35])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[476]),
+                                new VariableAttr(attr[478])),
+                            new VariableAttr(attr[480])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[36])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[556]),
+                                new VariableAttr(attr[558])),
+                            new VariableAttr(attr[560])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[37])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[636]),
+                                new VariableAttr(attr[638])),
+                            new VariableAttr(attr[640])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[38])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[716]),
+                                new VariableAttr(attr[718])),
+                            new VariableAttr(attr[720])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[39])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[794]),
+                                new VariableAttr(attr[796])),
+                            new VariableAttr(attr[802])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[40])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[876]),
+                                new VariableAttr(attr[878])),
+                            new VariableAttr(attr[880])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[41])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[956]),
+                                new VariableAttr(attr[958])),
+                            new VariableAttr(attr[960])),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[42])),
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new VariableAttr(attr[1036]),
+                                new VariableAttr(attr[1038])),
+                            new VariableAttr(attr[1040])),
+                        ValueNothing.valueNothing)),
+            }, new ExprAddDouble(
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableLocal(0),
+                                                        new VariableLocal(1)),
+                                                    new VariableLocal(2)),
+                                                new VariableLocal(3)),
+                                            new VariableLocal(4)),
+                                        new VariableLocal(5)),
+                                    new VariableLocal(6)),
+                                new VariableLocal(7)),
+                            new VariableLocal(8)),
+                        new VariableLocal(9)),
+                    new VariableLocal(10)),
+                new VariableLocal(11))));
+        }
+        {
+            attr[2340].setDecimals(0);
+        }
+        {
+            attr[2340].setObserver(new AttrRef[] {
+                attr[2342],
+                attr[2152],
+            });
+        }
+        {
+            // 2342 = 2338 + 2340. Example: 90 + 60 = 150. 2338 and 2340 both list 2342 among their
+            // observers.
+            attr[2342].setExpr(new ExprAddDouble(
+                new VariableAttr(attr[2338]),
+                new VariableAttr(attr[2340])));
+        }
+        {
+            attr[2342].setDecimals(0);
+        }
+        {
+            // 2346 reads 2342, matching its entry here alongside 2372.
+            attr[2342].setObserver(new AttrRef[] {
+                attr[2372],
+                attr[2346],
+                attr[2154],
+            });
+        }
+        {
+            // 2344 = (2256 - 2234) - 2322. Since 2256 is 2092 + 2212 + 2234, the 2234 term cancels
+            // and the result equals 2092 + 2212 - 2322, apart from double rounding. Example: 2092
+            // = 500, 2212 = 300 and 2234 = 200 give 2256 = 1000. With 2322 = 600 the result is
+            // 1000 - 200 - 600 = 200, which matches 500 + 300 - 600. Because 2344 reads 2256 and
+            // 2322, it appears in both of their observer lists.
+            attr[2344].setExpr(new ExprSubDouble(
+                new ExprSubDouble(
+                    new VariableAttr(attr[2256]),
+                    new VariableAttr(attr[2234])),
+                new VariableAttr(attr[2322])));
+        }
+        {
+            attr[2344].setDecimals(0);
+        }
+        {
+            // 2292 is the only expression here that reads 2344.
+            attr[2344].setObserver(attr[2292]);
+        }
+        {
+            // 2346 = (2336 - 2334) - 2342. Since 2336 is 2330 + 2332 + 2334, the 2334 term cancels
+            // and the result equals 2330 + 2332 - 2342, apart from double rounding. Example: 2330
+            // = 40, 2332 = 25 and 2334 = 10 give 2336 = 75. With 2342 = 30 the result is 75 - 10 -
+            // 30 = 35, which matches 40 + 25 - 30. It reads 2334 directly, which is why 2334's
+            // observer list names 2346 as well as 2336.
+            attr[2346].setExpr(new ExprSubDouble(
+                new ExprSubDouble(
+                    new VariableAttr(attr[2336]),
+                    new VariableAttr(attr[2334])),
+                new VariableAttr(attr[2342])));
+        }
+        {
+            attr[2346].setDecimals(0);
+        }
+        {
+            attr[2346].setObserver(attr[2156]);
+        }
+        {
+            // Same gating as 2330, one attribute per binding. 2348, 2350 and 2352 are all observed
+            // by 2370 and differ only in the attribute each binding reads.
+            attr[2348].setExpr(new ExprLocBind(new LocBind[] {
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[31])),
+                        new VariableAttr(attr[466]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[32])),
+                        new VariableAttr(attr[1250]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[33])),
+                        new VariableAttr(attr[1328]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[34])),
+                        new VariableAttr(attr[408]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[35])),
+                        new VariableAttr(attr[486]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[36])),
+                        new VariableAttr(attr[566]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[37])),
+                        new VariableAttr(attr[648]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[38])),
+                        new VariableAttr(attr[726]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[39])),
+                        new VariableAttr(attr[808]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[40])),
+                        new VariableAttr(attr[886]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[41])),
+                        new VariableAttr(attr[966]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[42])),
+                        new VariableAttr(attr[1048]),
+                        ValueNothing.valueNothing)),
+            }, new ExprAddDouble(
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableLocal(0),
+                                                        new VariableLocal(1)),
+                                                    new VariableLocal(2)),
+                                                new VariableLocal(3)),
+                                            new VariableLocal(4)),
+                                        new VariableLocal(5)),
+                                    new VariableLocal(6)),
+                                new VariableLocal(7)),
+                            new VariableLocal(8)),
+                        new VariableLocal(9)),
+                    new VariableLocal(10)),
+                new VariableLocal(11))));
+        }
+        {
+            attr[2348].setDecimals(0);
+        }
+        {
+            attr[2348].setObserver(new AttrRef[] {
+                attr[2370],
+                attr[2158],
+            });
+        }
+        {
+            attr[2350].setExpr(new ExprLocBind(new LocBind[] {
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[31])),
+                        new VariableAttr(attr[488]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[32])),
+                        new VariableAttr(attr[1252]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[33])),
+                        new VariableAttr(attr[1330]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[34])),
+                        new VariableAttr(attr[410]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[35])),
+                        new VariableAttr(attr[490]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[36])),
+                        new VariableAttr(attr[568]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[37])),
+                        new VariableAttr(attr[650]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[38])),
+                        new VariableAttr(attr[728]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[39])),
+                        new VariableAttr(attr[810]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[40])),
+                        new VariableAttr(attr[890]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[41])),
+                        new VariableAttr(attr[968]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[42])),
+                        new VariableAttr(attr[1050]),
+                        ValueNothing.valueNothing)),
+            }, new ExprAddDouble(
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableLocal(0),
+                                                        new VariableLocal(1)),
+                                                    new VariableLocal(2)),
+                                                new VariableLocal(3)),
+                                            new VariableLocal(4)),
+                                        new VariableLocal(5)),
+                                    new VariableLocal(6)),
+                                new VariableLocal(7)),
+                            new VariableLocal(8)),
+                        new VariableLocal(9)),
+                    new VariableLocal(10)),
+                new VariableLocal(11))));
+        }
+        {
+            attr[2350].setDecimals(0);
+        }
+        {
+            attr[2350].setObserver(new AttrRef[] {
+                attr[2370],
+                attr[2162],
+            });
+        }
+        {
+            attr[2352].setExpr(new ExprLocBind(new LocBind[] {
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[31])),
+                        new VariableAttr(attr[510]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[32])),
+                        new VariableAttr(attr[1254]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[33])),
+                        new VariableAttr(attr[1332]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[34])),
+                        new VariableAttr(attr[412]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[35])),
+                        new VariableAttr(attr[492]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[36])),
+                        new VariableAttr(attr[570]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[37])),
+                        new VariableAttr(attr[652]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[38])),
+                        new VariableAttr(attr[730]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[39])),
+                        new VariableAttr(attr[812]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[40])),
+                        new VariableAttr(attr[892]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[41])),
+                        new VariableAttr(attr[970]),
+                        ValueNothing.valueNothing)),
+                new LocBind(
+                    0,
+                    new ExprIf(
+                        new ExprGeInt(
+                            new VariableAttr(attr[44]),
+                            new VariableAttr(attr[42])),
+                        new VariableAttr(attr[1052]),
+                        ValueNothing.valueNothing)),
+            }, new ExprAddDouble(
+                new ExprAddDouble(
+                    new ExprAddDouble(
+                        new ExprAddDouble(
+                            new ExprAddDouble(
+                                new ExprAddDouble(
+                                    new ExprAddDouble(
+                                        new ExprAddDouble(
+                                            new ExprAddDouble(
+                                                new ExprAddDouble(
+                                                    new ExprAddDouble(
+                                                        new VariableLocal(0),
+                                                        new VariableLocal(1)),
+                                                    new VariableLocal(2)),
+                                                new VariableLocal(3)),
+                                            new VariableLocal(4)),
+                                        new VariableLocal(5)),
+                                    new VariableLocal(6)),
+                                new VariableLocal(7)),
+                            new VariableLocal(8)),
+                        new VariableLocal(9)),
+                    new VariableLocal(10)),
+                new VariableLocal(11))));
+        }
+        {
+            attr[2352].setDecimals(0);
+        }
+        {
+            attr[2352].setObserver(new AttrRef[] {
+                attr[2370],
+                attr[2164],
+            });
+        }
+        // This runs only after every block above has completed, so by the time anothermethod2()
+        // starts, each attribute from 2254 to 2352 already has its expression, decimals and
+        // observers.
+        anothermethod2();
+    }
+
+/**
+ * Wires the computed attributes from attr[2354] through attr[2386] on this page. For each one it
+ * sets an expression, a decimal count and the attributes listed as its observers.
+ */
+	/**
+	 * Builds expression objects over shared elements of formRoot.attr. Every index used must be in
+	 * range: the highest read is 3581, so the array needs at least 3582 entries or this throws
+	 * ArrayIndexOutOfBoundsException before the remaining attributes are configured. Attributes
+	 * configured earlier in the method keep their new settings if that happens.
+	 */
+	private final void anothermethod2()
+	{
+		// Expressions hold the attr[] elements themselves, not indexes. Replacing an array slot
+		// after this runs does not redirect expressions already built here.
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
+
+		// attr[2354] is a gated twelve-term sum, and most blocks below repeat this shape. Local n
+		// holds attr[X] only when attr[44] >= attr[31 + n], as an integer comparison; otherwise it
+		// holds ValueNothing. The twelve gates always compare attr[44] against attr[31] through
+		// attr[42] in that order. For example, if attr[31..42] held 1 through 12 and attr[44] were
+		// 3, only locals 0, 1 and 2 would take values. Local n must stay paired with gate attr[31
+		// + n]; moving a term to another local changes which threshold includes it. The locals are
+		// added strictly left to right, ((l0 + l1) + l2) and so on. Reordering them can change the
+		// last bits of a double result.
+		attr[2354].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[532]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[1256]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[1336]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[414]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[494]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[572]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[654]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[734]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[814]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[894]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[972]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[1054]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals is used for every attribute configured in this method, so the totals below
+		// share one display precision.
+		attr[2354].setDecimals(0);
+		// The observers are the attributes whose expressions read attr[2354]. attr[2370] sums it
+		// directly. Any new expression that reads attr[2354] should also be listed here, matching
+		// how every dependent in this method is listed.
+		attr[2354].setObserver(new AttrRef[] {
+			attr[2370],
+			attr[2166] });
+
+		// attr[2356] has the same gated twelve-term sum as attr[2354], over attr[554], 1258, 1338,
+		// 416, 496, 574, 656, 736, 816, 896, 974 and 1056. Each term still pairs with gate attr[31
+		// + n] for its local index n.
+		attr[2356].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[554]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[1258]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[1338]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[416]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[496]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[574]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[656]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[736]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[816]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[896]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[974]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[1056]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, matching the other totals that feed attr[2370].
+		attr[2356].setDecimals(0);
+		// attr[2370] is listed because its sum reads attr[2356]. attr[2168] is the second
+		// observer.
+		attr[2356].setObserver(new AttrRef[] {
+			attr[2370],
+			attr[2168] });
+
+		// attr[2358] has the same gated twelve-term sum, over attr[578], 1260, 1340, 418, 498,
+		// 580, 658, 738, 818, 898, 978 and 1058. Local n is present only while attr[44] >= attr[31
+		// + n].
+		attr[2358].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[578]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[1260]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[1340]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[418]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[498]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[580]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[658]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[738]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[818]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[898]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[978]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[1058]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, matching the other addends of attr[2370].
+		attr[2358].setDecimals(0);
+		// attr[2370] reads attr[2358] in its sum, so it must stay in this list. attr[2170] is the
+		// second observer.
+		attr[2358].setObserver(new AttrRef[] {
+			attr[2370],
+			attr[2170] });
+
+		// attr[2360] has the same gated twelve-term sum, over attr[600], 1262, 1342, 420, 500,
+		// 582, 660, 740, 820, 900, 980 and 1060. The gate thresholds are again attr[31] through
+		// attr[42].
+		attr[2360].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[600]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[1262]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[1342]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[420]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[500]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[582]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[660]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[740]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[820]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[900]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[980]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[1060]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, like every attribute set in this method.
+		attr[2360].setDecimals(0);
+		// attr[2370] depends on attr[2360] through its sum. attr[2172] is the second observer.
+		attr[2360].setObserver(new AttrRef[] {
+			attr[2370],
+			attr[2172] });
+
+		// attr[2362] has the same gated twelve-term sum, over attr[622], 1264, 1344, 424, 502,
+		// 584, 662, 742, 824, 902, 982 and 1062.
+		attr[2362].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[622]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[1264]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[1344]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[424]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[502]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[584]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[662]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[742]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[824]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[902]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[982]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[1062]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, matching the other addends of attr[2370].
+		attr[2362].setDecimals(0);
+		// attr[2370] reads attr[2362], so it is listed first. attr[2174] is the second observer.
+		attr[2362].setObserver(new AttrRef[] {
+			attr[2370],
+			attr[2174] });
+
+		// attr[2364] has the same gated twelve-term sum, over attr[644], 1266, 1346, 426, 504,
+		// 586, 664, 744, 826, 904, 984 and 1064.
+		attr[2364].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[644]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[1266]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[1346]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[426]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[504]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[586]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[664]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[744]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[826]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[904]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[984]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[1064]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, like the other totals here.
+		attr[2364].setDecimals(0);
+		// attr[2370] includes attr[2364] in its sum. attr[2176] is the second observer.
+		attr[2364].setObserver(new AttrRef[] {
+			attr[2370],
+			attr[2176] });
+
+		// attr[2366] is a single lookup, not a sum. It compares attr[43] against twelve cached
+		// strings and takes the value paired with the first string that matches. If none matches,
+		// the result is ValueNothing. The Then values sit at the same positions as the terms in
+		// the gated sums, for example attr[1250] beside attr[1256], and attr[1328] beside
+		// attr[1336]. The cache names are not tested in numeric order: s262 comes first, then s264
+		// through s273, and s263 is tested last and selects attr[1048], the twelfth position.
+		// Because the first match wins, two equal cached strings would leave the later branch
+		// unreachable.
+		attr[2366].setExpr(
+			new ExprIf(
+				// Condition:
+				new ExprEqqString(
+					new VariableAttr(attr[43]),
+					Cache.c1.s262),
+				// Then:
+				new VariableAttr(attr[466]),
+				// Else:
+				new ExprIf(
+					// Condition:
+					new ExprEqqString(
+						new VariableAttr(attr[43]),
+						Cache.c1.s264),
+					// Then:
+					new VariableAttr(attr[1250]),
+					// Else:
+					new ExprIf(
+						// Condition:
+						new ExprEqqString(
+							new VariableAttr(attr[43]),
+							Cache.c1.s265),
+						// Then:
+						new VariableAttr(attr[1328]),
+						// Else:
+						new ExprIf(
+							// Condition:
+							new ExprEqqString(
+								new VariableAttr(attr[43]),
+								Cache.c1.s266),
+							// Then:
+							new VariableAttr(attr[408]),
+							// Else:
+							new ExprIf(
+								// Condition:
+								new ExprEqqString(
+									new VariableAttr(attr[43]),
+									Cache.c1.s267),
+								// Then:
+								new VariableAttr(attr[486]),
+								// Else:
+								new ExprIf(
+									// Condition:
+									new ExprEqqString(
+										new VariableAttr(attr[43]),
+										Cache.c1.s268),
+									// Then:
+									new VariableAttr(attr[566]),
+									// Else:
+									new ExprIf(
+										// Condition:
+										new ExprEqqString(
+											new VariableAttr(attr[43]),
+											Cache.c1.s269),
+										// Then:
+										new VariableAttr(attr[648]),
+										// Else:
+										new ExprIf(
+											// Condition:
+											new ExprEqqString(
+												new VariableAttr(attr[43]),
+												Cache.c1.s270),
+											// Then:
+											new VariableAttr(attr[726]),
+											// Else:
+											new ExprIf(
+												// Condition:
+												new ExprEqqString(
+													new VariableAttr(attr[43]),
+													Cache.c1.s271),
+												// Then:
+												new VariableAttr(attr[808]),
+												// Else:
+												new ExprIf(
+													// Condition:
+													new ExprEqqString(
+														new VariableAttr(attr[43]),
+														Cache.c1.s272),
+													// Then:
+													new VariableAttr(attr[886]),
+													// Else:
+													new ExprIf(
+														// Condition:
+														new ExprEqqString(
+															new VariableAttr(attr[43]),
+															Cache.c1.s273),
+														// Then:
+														new VariableAttr(attr[966]),
+														// Else:
+														new ExprIf(
+															// Condition:
+															new ExprEqqString(
+																new VariableAttr(attr[43]),
+																Cache.c1.s263),
+															// Then:
+															new VariableAttr(attr[1048]),
+															// Else:
+															ValueNothing.valueNothing)))))))))))));
+		// Zero decimals, as elsewhere in this method.
+		attr[2366].setDecimals(0);
+		// attr[2370] is not listed, and attr[2366] is the one total between attr[2354] and
+		// attr[2368] that attr[2370] does not add. Its observers are attr[2294] and attr[2210].
+		attr[2366].setObserver(new AttrRef[] {
+			attr[2294],
+			attr[2210] });
+
+		// attr[2368] has the same gated twelve-term sum, over attr[666], 1270, 1348, 428, 506,
+		// 588, 668, 746, 828, 906, 986 and 1068. It follows attr[2366] in index but is still added
+		// into attr[2370].
+		attr[2368].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[666]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[1270]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[1348]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[428]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[506]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[588]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[668]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[746]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[828]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[906]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[986]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[1068]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, matching the other addends of attr[2370].
+		attr[2368].setDecimals(0);
+		// attr[2370] reads attr[2368], so it must be listed here. attr[2178] is the second
+		// observer.
+		attr[2368].setObserver(new AttrRef[] {
+			attr[2370],
+			attr[2178] });
+
+		// attr[2370] adds ten attributes left to right: attr[2348], 2350 and 2352, then attr[2354]
+		// through attr[2364], then attr[2368]. It skips attr[2366]. Every addend configured in
+		// this method lists attr[2370] as an observer. An addend added here needs the same entry
+		// in its own observer list.
+		attr[2370].setExpr(
+			new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2348]), new VariableAttr(attr[2350])), new VariableAttr(attr[2352])), new VariableAttr(attr[2354])), new VariableAttr(attr[2356])), new VariableAttr(attr[2358])), new VariableAttr(attr[2360])), new VariableAttr(attr[2362])), new VariableAttr(attr[2364])), new VariableAttr(attr[2368])));
+		// Zero decimals, like its addends.
+		attr[2370].setDecimals(0);
+		// attr[2372] subtracts this total, so it is listed as a dependent. attr[2180] is the
+		// second observer.
+		attr[2370].setObserver(new AttrRef[] {
+			attr[2372],
+			attr[2180] });
+
+		// attr[2372] is computed as (attr[2336] - attr[2342]) - attr[2370], evaluated left to
+		// right. For example, 1000 - 200 - 300 gives 500. The operand order matters: swapping
+		// operands of a subtraction changes the sign.
+		attr[2372].setExpr(
+			new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2336]), new VariableAttr(attr[2342])), new VariableAttr(attr[2370])));
+		// Zero decimals, like its inputs.
+		attr[2372].setDecimals(0);
+		// attr[2380] adds attr[2372], so it is listed. attr[2184] is the second observer.
+		attr[2372].setObserver(new AttrRef[] {
+			attr[2380],
+			attr[2184] });
+
+		// attr[2374] has the same gated twelve-term sum, over attr[754], 1278, 358, 436, 516, 596,
+		// 676, 756, 836, 916, 994 and 1076. Local 2 draws from attr[358], outside the 1330s range
+		// that the other sums use for that position.
+		attr[2374].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[754]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[1278]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[358]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[436]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[516]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[596]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[676]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[756]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[836]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[916]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[994]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[1076]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, matching attr[2378] and attr[2380], which use it.
+		attr[2374].setDecimals(0);
+		// Both attr[2380] and attr[2378] read attr[2374], so both are listed. attr[2186] is the
+		// third observer.
+		attr[2374].setObserver(new AttrRef[] {
+			attr[2380],
+			attr[2378],
+			attr[2186] });
+
+		// attr[2376] has the same gated twelve-term sum, over attr[776], 1280, 360, 438, 518, 598,
+		// 678, 758, 838, 918, 996 and 1078. It is subtracted in both attr[2378] and attr[2380].
+		attr[2376].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[776]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[1280]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[360]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[438]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[518]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[598]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[678]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[758]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[838]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[918]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[996]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[1078]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, matching attr[2374].
+		attr[2376].setDecimals(0);
+		// attr[2380] and attr[2378] both subtract attr[2376], so both must stay listed. attr[2188]
+		// is the third observer.
+		attr[2376].setObserver(new AttrRef[] {
+			attr[2380],
+			attr[2378],
+			attr[2188] });
+
+		// attr[2378] is attr[2374] minus attr[2376]. For example, 80 - 30 gives 50.
+		attr[2378].setExpr(
+			new ExprSubDouble(new VariableAttr(attr[2374]), new VariableAttr(attr[2376])));
+		// Zero decimals, like its two operands.
+		attr[2378].setDecimals(0);
+		// This is the single-reference form of setObserver. No attribute configured in this method
+		// reads attr[2378].
+		attr[2378].setObserver(attr[2190]);
+
+		// attr[2380] is computed as (attr[2372] + attr[2374]) - attr[2376]. In value this equals
+		// attr[2372] + attr[2378], but it is built from the underlying attributes rather than by
+		// reading attr[2378]. For example, with 500, 80 and 30, it gives 550, while attr[2378]
+		// gives 50. If the formula of attr[2378] changes, this expression does not follow it.
+		attr[2380].setExpr(
+			new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[2372]), new VariableAttr(attr[2374])), new VariableAttr(attr[2376])));
+		// Zero decimals, like its operands.
+		attr[2380].setDecimals(0);
+		// This is the single-reference form. No attribute configured in this method reads
+		// attr[2380].
+		attr[2380].setObserver(attr[2192]);
+
+		// attr[2382] is a gated twelve-term sum in which each gated term is itself a sum of two
+		// attributes, for example attr[2631] + attr[2853] for local 0. The gate still applies to
+		// the pair as a whole: when attr[44] < attr[31 + n], neither attribute of pair n is used,
+		// and local n holds ValueNothing.
+		attr[2382].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[2631]), new VariableAttr(attr[2853])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[3231]), new VariableAttr(attr[3253])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[3575]), new VariableAttr(attr[3577])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[2653]), new VariableAttr(attr[2657])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[2733]), new VariableAttr(attr[2735])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[2813]), new VariableAttr(attr[2815])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[2893]), new VariableAttr(attr[2895])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[2973]), new VariableAttr(attr[2975])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[3051]), new VariableAttr(attr[3055])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[3133]), new VariableAttr(attr[3135])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[3213]), new VariableAttr(attr[3215])),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new ExprAddDouble(new VariableAttr(attr[3291]), new VariableAttr(attr[3293])),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, as elsewhere in this method.
+		attr[2382].setDecimals(0);
+		// attr[2096] also appears in the observer lists of attr[2384] and attr[2386]. A change to
+		// any of the three is reported to it. attr[2142] is the first observer.
+		attr[2382].setObserver(new AttrRef[] {
+			attr[2142],
+			attr[2096] });
+
+		// attr[2384] has the same gated twelve-term sum of single attributes, over attr[3075],
+		// 3275, 3579, 2659, 2737, 2817, 2897, 2977, 3057, 3137, 3217 and 3295.
+		attr[2384].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[3075]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[3275]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[3579]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[2659]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[2737]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[2817]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[2897]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[2977]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[3057]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[3137]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[3217]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[3295]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, like attr[2382].
+		attr[2384].setDecimals(0);
+		// attr[2096] is shared with attr[2382] and attr[2386]. attr[2144] is the first observer.
+		attr[2384].setObserver(new AttrRef[] {
+			attr[2144],
+			attr[2096] });
+
+		// attr[2386] has the same gated twelve-term sum, over attr[3297], 3299, 3581, 2661, 2739,
+		// 2819, 2901, 2979, 3059, 3139, 3219 and 3301. attr[3581] is the highest index this method
+		// reads.
+		attr[2386].setExpr(
+			new ExprLocBind(
+				// List of local binds
+				new LocBind[] {
+					// Local variable 0:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[31])),
+							// Then:
+							new VariableAttr(attr[3297]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 1:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[32])),
+							// Then:
+							new VariableAttr(attr[3299]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 2:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[33])),
+							// Then:
+							new VariableAttr(attr[3581]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 3:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[34])),
+							// Then:
+							new VariableAttr(attr[2661]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 4:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[35])),
+							// Then:
+							new VariableAttr(attr[2739]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 5:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[36])),
+							// Then:
+							new VariableAttr(attr[2819]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 6:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[37])),
+							// Then:
+							new VariableAttr(attr[2901]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 7:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[38])),
+							// Then:
+							new VariableAttr(attr[2979]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 8:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[39])),
+							// Then:
+							new VariableAttr(attr[3059]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 9:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[40])),
+							// Then:
+							new VariableAttr(attr[3139]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 10:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[41])),
+							// Then:
+							new VariableAttr(attr[3219]),
+							// Else:
+							ValueNothing.valueNothing)),
+					// Local variable 11:
+					new LocBind(
+						0,
+						// Expression:
+						new ExprIf(
+							// Condition:
+							new ExprGeInt(
+								new VariableAttr(attr[44]),
+								new VariableAttr(attr[42])),
+							// Then:
+							new VariableAttr(attr[3301]),
+							// Else:
+							ValueNothing.valueNothing)) },
+				// Expression:
+				new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11))));
+		// Zero decimals, as for every attribute configured here.
+		attr[2386].setDecimals(0);
+		// This list has three entries. attr[2104] is added to the attr[2096] that the previous two
+		// totals also report to, and attr[2146] is the first observer.
+		attr[2386].setObserver(new AttrRef[] {
+			attr[2146],
+			attr[2104],
+			attr[2096] });
+
+		((Attr) subNode[0]).setExpr(2085);
+		((Attr) subNode[1]).setExpr(2386);
+	}
+
+/**
+ * Page whose child nodes take attribute numbers 2085 to 2386: six page attributes first, then 148
+ * fields in a fixed order.
+ */
+/**
+ * Builds no child nodes and leaves subNode unassigned here; it only prints a line to standard
+ * output.
+ */
+public Page__BDLR__sid4() {
+      System.out.println("Loading Page__BDLR__sid4");
+ }
+
+/**
+ * Fills subNode in index order and passes this page as each child's parent. The attribute numbers
+ * follow the index, so inserting or reordering a child shifts every number after it.
+ */
+public Page__BDLR__sid4(Form fm, Section p, String[] n, int i) {
+    super(fm, p, n, i);
+    // The size must equal the highest index used plus one (153 + 1). Adding a child without
+    // growing the array throws ArrayIndexOutOfBoundsException.
+    subNode = new Section[154];
+    // The six page attributes take consecutive numbers 2085 to 2090. Only FirstAttrNo, LastAttrNo
+    // and nr pass the extra trailing int.
+    subNode[0] = new Attr(fm, this, "FirstAttrNo", 2085, Type.typeInt, 1);
+    subNode[1] = new Attr(fm, this, "LastAttrNo", 2086, Type.typeInt, 2);
+    subNode[2] = new Attr(fm, this, "PageIsVisible", 2087, Type.typeBool);
+    subNode[3] = new Attr(fm, this, "PageIsFocused", 2088, Type.typeBool);
+    subNode[4] = new Attr(fm, this, "CurrField", 2089, Type.typeInt);
+    subNode[5] = new Attr(fm, this, "nr", 2090, TypeUserDef.tPAGENO(), 4);
+    // From here each field takes two numbers, so a field's first number is 2091 + 2 × (index − 6).
+    // For example, index 57 gives 2193, and index 153 gives 2385, which makes the pair 2385–2386.
+    subNode[6] = new Field__StandardCurrency(fm, this, (Cache.c1.f10), 2091);
+    subNode[7] = new Field__StandardCurrency(fm, this, (Cache.c1.f11), 2093);
+    subNode[8] = new Field__StandardCurrency(fm, this, (Cache.c1.f196), 2095);
+    subNode[9] = new Field__StandardCurrency(fm, this, (Cache.c1.f95), 2097);
+    subNode[10] = new Field__StandardCurrency(fm, this, (Cache.c1.f197), 2099);
+    subNode[11] = new Field__StandardCurrency(fm, this, (Cache.c1.f96), 2101);
+    subNode[12] = new Field__StandardCurrency(fm, this, (Cache.c1.f198), 2103);
+    subNode[13] = new Field__StandardCurrency(fm, this, (Cache.c1.f97), 2105);
+    subNode[14] = new Field__StandardCurrency(fm, this, (Cache.c1.f199), 2107);
+    subNode[15] = new Field__StandardCurrency(fm, this, (Cache.c1.f98), 2109);
+    subNode[16] = new Field__StandardCurrency(fm, this, (Cache.c1.f200), 2111);
+    subNode[17] = new Field__StandardCurrency(fm, this, (Cache.c1.f201), 2113);
+    subNode[18] = new Field__StandardCurrency(fm, this, (Cache.c1.f12), 2115);
+    subNode[19] = new Field__StandardCurrency(fm, this, (Cache.c1.f202), 2117);
+    subNode[20] = new Field__StandardCurrency(fm, this, (Cache.c1.f99), 2119);
+    subNode[21] = new Field__StandardCurrency(fm, this, (Cache.c1.f203), 2121);
+    subNode[22] = new Field__StandardCurrency(fm, this, (Cache.c1.f100), 2123);
+    subNode[23] = new Field__StandardCurrency(fm, this, (Cache.c1.f204), 2125);
+    subNode[24] = new Field__StandardCurrency(fm, this, (Cache.c1.f101), 2127);
+    subNode[25] = new Field__StandardCurrency(fm, this, (Cache.c1.f205), 2129);
+    subNode[26] = new Field__StandardCurrency(fm, this, (Cache.c1.f102), 2131);
+    subNode[27] = new Field__StandardCurrency(fm, this, (Cache.c1.f206), 2133);
+    subNode[28] = new Field__StandardCurrency(fm, this, (Cache.c1.f103), 2135);
+    subNode[29] = new Field__StandardCurrency(fm, this, (Cache.c1.f104), 2137);
+    subNode[30] = new Field__StandardCurrency(fm, this, (Cache.c1.f105), 2139);
+    subNode[31] = new Field__StandardCurrency(fm, this, (Cache.c1.f106), 2141);
+    subNode[32] = new Field__StandardCurrency(fm, this, (Cache.c1.f207), 2143);
+    subNode[33] = new Field__StandardCurrency(fm, this, (Cache.c1.f107), 2145);
+    subNode[34] = new Field__StandardCurrency(fm, this, (Cache.c1.f108), 2147);
+    subNode[35] = new Field__StandardCurrency(fm, this, (Cache.c1.f109), 2149);
+    subNode[36] = new Field__StandardCurrency(fm, this, (Cache.c1.f110), 2151);
+    subNode[37] = new Field__StandardCurrency(fm, this, (Cache.c1.f208), 2153);
+    subNode[38] = new Field__StandardCurrency(fm, this, (Cache.c1.f209), 2155);
+    subNode[39] = new Field__StandardCurrency(fm, this, (Cache.c1.f210), 2157);
+    subNode[40] = new Field__StandardCurrency(fm, this, (Cache.c1.f160), 2159);
+    subNode[41] = new Field__StandardCurrency(fm, this, (Cache.c1.f211), 2161);
+    subNode[42] = new Field__StandardCurrency(fm, this, (Cache.c1.f212), 2163);
+    subNode[43] = new Field__StandardCurrency(fm, this, (Cache.c1.f213), 2165);
+    subNode[44] = new Field__StandardCurrency(fm, this, (Cache.c1.f214), 2167);
+    subNode[45] = new Field__StandardCurrency(fm, this, (Cache.c1.f215), 2169);
+    subNode[46] = new Field__StandardCurrency(fm, this, (Cache.c1.f216), 2171);
+    subNode[47] = new Field__StandardCurrency(fm, this, (Cache.c1.f217), 2173);
+    subNode[48] = new Field__StandardCurrency(fm, this, (Cache.c1.f218), 2175);
+    subNode[49] = new Field__StandardCurrency(fm, this, (Cache.c1.f219), 2177);
+    subNode[50] = new Field__StandardCurrency(fm, this, (Cache.c1.f281), 2179);
+    subNode[51] = new Field__StandardCurrency(fm, this, (Cache.c1.f111), 2181);
+    subNode[52] = new Field__StandardCurrency(fm, this, (Cache.c1.f282), 2183);
+    subNode[53] = new Field__StandardCurrency(fm, this, (Cache.c1.f283), 2185);
+    subNode[54] = new Field__StandardCurrency(fm, this, (Cache.c1.f284), 2187);
+    subNode[55] = new Field__StandardCurrency(fm, this, (Cache.c1.f285), 2189);
+    subNode[56] = new Field__StandardCurrency(fm, this, (Cache.c1.f286), 2191);
+    // Indices 57 to 60 are the only string fields; every other field on this page is a currency
+    // field. They still use the same two-number step.
+    subNode[57] = new Field__StandardString(fm, this, (Cache.c1.f287), 2193);
+    subNode[58] = new Field__StandardString(fm, this, (Cache.c1.f288), 2195);
+    subNode[59] = new Field__StandardString(fm, this, (Cache.c1.f289), 2197);
+    subNode[60] = new Field__StandardString(fm, this, (Cache.c1.f290), 2199);
+    subNode[61] = new Field__StandardCurrency(fm, this, (Cache.c1.f13), 2201);
+    subNode[62] = new Field__StandardCurrency(fm, this, (Cache.c1.f112), 2203);
+    subNode[63] = new Field__StandardCurrency(fm, this, (Cache.c1.f161), 2205);
+    subNode[64] = new Field__StandardCurrency(fm, this, (Cache.c1.f162), 2207);
+    subNode[65] = new Field__StandardCurrency(fm, this, (Cache.c1.f14), 2209);
+    subNode[66] = new Field__StandardCurrency(fm, this, (Cache.c1.f15), 2211);
+    subNode[67] = new Field__StandardCurrency(fm, this, (Cache.c1.f16), 2213);
+    subNode[68] = new Field__StandardCurrency(fm, this, (Cache.c1.f17), 2215);
+    subNode[69] = new Field__StandardCurrency(fm, this, (Cache.c1.f18), 2217);
+    subNode[70] = new Field__StandardCurrency(fm, this, (Cache.c1.f19), 2219);
+    subNode[71] = new Field__StandardCurrency(fm, this, (Cache.c1.f20), 2221);
+    subNode[72] = new Field__StandardCurrency(fm, this, (Cache.c1.f21), 2223);
+    subNode[73] = new Field__StandardCurrency(fm, this, (Cache.c1.f163), 2225);
+    subNode[74] = new Field__StandardCurrency(fm, this, (Cache.c1.f22), 2227);
+    subNode[75] = new Field__StandardCurrency(fm, this, (Cache.c1.f23), 2229);
+    subNode[76] = new Field__StandardCurrency(fm, this, (Cache.c1.f24), 2231);
+    subNode[77] = new Field__StandardCurrency(fm, this, (Cache.c1.f25), 2233);
+    subNode[78] = new Field__StandardCurrency(fm, this, (Cache.c1.f26), 2235);
+    subNode[79] = new Field__StandardCurrency(fm, this, (Cache.c1.f113), 2237);
+    subNode[80] = new Field__StandardCurrency(fm, this, (Cache.c1.f164), 2239);
+    subNode[81] = new Field__StandardCurrency(fm, this, (Cache.c1.f114), 2241);
+    subNode[82] = new Field__StandardCurrency(fm, this, (Cache.c1.f165), 2243);
+    subNode[83] = new Field__StandardCurrency(fm, this, (Cache.c1.f115), 2245);
+    subNode[84] = new Field__StandardCurrency(fm, this, (Cache.c1.f166), 2247);
+    subNode[85] = new Field__StandardCurrency(fm, this, (Cache.c1.f116), 2249);
+    subNode[86] = new Field__StandardCurrency(fm, this, (Cache.c1.f167), 2251);
+    subNode[87] = new Field__StandardCurrency(fm, this, (Cache.c1.f117), 2253);
+    subNode[88] = new Field__StandardCurrency(fm, this, (Cache.c1.f69), 2255);
+    subNode[89] = new Field__StandardCurrency(fm, this, (Cache.c1.f168), 2257);
+    subNode[90] = new Field__StandardCurrency(fm, this, (Cache.c1.f169), 2259);
+    subNode[91] = new Field__StandardCurrency(fm, this, (Cache.c1.f118), 2261);
+    subNode[92] = new Field__StandardCurrency(fm, this, (Cache.c1.f170), 2263);
+    subNode[93] = new Field__StandardCurrency(fm, this, (Cache.c1.f119), 2265);
+    subNode[94] = new Field__StandardCurrency(fm, this, (Cache.c1.f171), 2267);
+    subNode[95] = new Field__StandardCurrency(fm, this, (Cache.c1.f120), 2269);
+    subNode[96] = new Field__StandardCurrency(fm, this, (Cache.c1.f220), 2271);
+    subNode[97] = new Field__StandardCurrency(fm, this, (Cache.c1.f121), 2273);
+    subNode[98] = new Field__StandardCurrency(fm, this, (Cache.c1.f221), 2275);
+    subNode[99] = new Field__StandardCurrency(fm, this, (Cache.c1.f61), 2277);
+    subNode[100] = new Field__StandardCurrency(fm, this, (Cache.c1.f122), 2279);
+    subNode[101] = new Field__StandardCurrency(fm, this, (Cache.c1.f222), 2281);
+    subNode[102] = new Field__StandardCurrency(fm, this, (Cache.c1.f223), 2283);
+    subNode[103] = new Field__StandardCurrency(fm, this, (Cache.c1.f224), 2285);
+    subNode[104] = new Field__StandardCurrency(fm, this, (Cache.c1.f123), 2287);
+    subNode[105] = new Field__StandardCurrency(fm, this, (Cache.c1.f225), 2289);
+    subNode[106] = new Field__StandardCurrency(fm, this, (Cache.c1.f124), 2291);
+    subNode[107] = new Field__StandardCurrency(fm, this, (Cache.c1.f226), 2293);
+    subNode[108] = new Field__StandardCurrency(fm, this, (Cache.c1.f125), 2295);
+    subNode[109] = new Field__StandardCurrency(fm, this, (Cache.c1.f227), 2297);
+    subNode[110] = new Field__StandardCurrency(fm, this, (Cache.c1.f89), 2299);
+    subNode[111] = new Field__StandardCurrency(fm, this, (Cache.c1.f126), 2301);
+    subNode[112] = new Field__StandardCurrency(fm, this, (Cache.c1.f228), 2303);
+    subNode[113] = new Field__StandardCurrency(fm, this, (Cache.c1.f127), 2305);
+    subNode[114] = new Field__StandardCurrency(fm, this, (Cache.c1.f229), 2307);
+    subNode[115] = new Field__StandardCurrency(fm, this, (Cache.c1.f230), 2309);
+    subNode[116] = new Field__StandardCurrency(fm, this, (Cache.c1.f128), 2311);
+    subNode[117] = new Field__StandardCurrency(fm, this, (Cache.c1.f231), 2313);
+    subNode[118] = new Field__StandardCurrency(fm, this, (Cache.c1.f129), 2315);
+    subNode[119] = new Field__StandardCurrency(fm, this, (Cache.c1.f232), 2317);
+    subNode[120] = new Field__StandardCurrency(fm, this, (Cache.c1.f130), 2319);
+    subNode[121] = new Field__StandardCurrency(fm, this, (Cache.c1.f27), 2321);
+    subNode[122] = new Field__StandardCurrency(fm, this, (Cache.c1.f233), 2323);
+    subNode[123] = new Field__StandardCurrency(fm, this, (Cache.c1.f131), 2325);
+    subNode[124] = new Field__StandardCurrency(fm, this, (Cache.c1.f234), 2327);
+    subNode[125] = new Field__StandardCurrency(fm, this, (Cache.c1.f132), 2329);
+    subNode[126] = new Field__StandardCurrency(fm, this, (Cache.c1.f235), 2331);
+    subNode[127] = new Field__StandardCurrency(fm, this, (Cache.c1.f236), 2333);
+    subNode[128] = new Field__StandardCurrency(fm, this, (Cache.c1.f133), 2335);
+    subNode[129] = new Field__StandardCurrency(fm, this, (Cache.c1.f237), 2337);
+    subNode[130] = new Field__StandardCurrency(fm, this, (Cache.c1.f134), 2339);
+    subNode[131] = new Field__StandardCurrency(fm, this, (Cache.c1.f238), 2341);
+    subNode[132] = new Field__StandardCurrency(fm, this, (Cache.c1.f135), 2343);
+    subNode[133] = new Field__StandardCurrency(fm, this, (Cache.c1.f136), 2345);
+    subNode[134] = new Field__StandardCurrency(fm, this, (Cache.c1.f239), 2347);
+    subNode[135] = new Field__StandardCurrency(fm, this, (Cache.c1.f137), 2349);
+    subNode[136] = new Field__StandardCurrency(fm, this, (Cache.c1.f240), 2351);
+    subNode[137] = new Field__StandardCurrency(fm, this, (Cache.c1.f138), 2353);
+    subNode[138] = new Field__StandardCurrency(fm, this, (Cache.c1.f241), 2355);
+    subNode[139] = new Field__StandardCurrency(fm, this, (Cache.c1.f242), 2357);
+    subNode[140] = new Field__StandardCurrency(fm, this, (Cache.c1.f243), 2359);
+    subNode[141] = new Field__StandardCurrency(fm, this, (Cache.c1.f139), 2361);
+    subNode[142] = new Field__StandardCurrency(fm, this, (Cache.c1.f244), 2363);
+    subNode[143] = new Field__StandardCurrency(fm, this, (Cache.c1.f146), 2365);
+    subNode[144] = new Field__StandardCurrency(fm, this, (Cache.c1.f140), 2367);
+    subNode[145] = new Field__StandardCurrency(fm, this, (Cache.c1.f245), 2369);
+    subNode[146] = new Field__StandardCurrency(fm, this, (Cache.c1.f141), 2371);
+    subNode[147] = new Field__StandardCurrency(fm, this, (Cache.c1.f246), 2373);
+    subNode[148] = new Field__StandardCurrency(fm, this, (Cache.c1.f142), 2375);
+    subNode[149] = new Field__StandardCurrency(fm, this, (Cache.c1.f247), 2377);
+    subNode[150] = new Field__StandardCurrency(fm, this, (Cache.c1.f143), 2379);
+    subNode[151] = new Field__StandardCurrency(fm, this, (Cache.c1.f248), 2381);
+    subNode[152] = new Field__StandardCurrency(fm, this, (Cache.c1.f249), 2383);
+    subNode[153] = new Field__StandardCurrency(fm, this, (Cache.c1.f144), 2385);
+}
+/**
+ * Single-name form. Unlike the String[] form, it sets firstAttrNo and lastAttrNo itself.
+ */
+public Page__BDLR__sid4(Form fm, Section p, String n, int i) {
+    // The cast is required. A bare null fits both the String[] and the String overloads, and
+    // neither is more specific, so the call would not compile. The cast also makes this call the
+    // String[] constructor rather than this one.
+    this(fm, p, (String[])null, i);
+    // The name is assigned only after the delegated constructor has returned. Page's constructor
+    // and every child built there see the page before this name is set.
+    this.name = new String[]{ n };
+    // These bounds cover the whole numbering above: 6 + 148 × 2 = 302 numbers, from 2085 through
+    // 2386. Both values must change if a child is added or removed.
+    firstAttrNo = 2085;
+    lastAttrNo = 2386;
+
+}
 }

@@ -86,10 +86,10 @@ public class Page__BLKPP__sid1 extends Page {
       subNode[6] = new Field__StandardCurrency(aOwner, this, Cache.c1.f10, 33);
       subNode[7] = new Field__StandardCurrency(aOwner, this, Cache.c1.f15, 35);
       subNode[8] = new Field__StandardCurrency(aOwner, this, Cache.c1.f25, 37);
-      subNode[9] = new Field__StandardCurrency(aOwner, this, Cache.c1.f65, 39);
-      subNode[10] = new Field__StandardCurrency(aOwner, this, Cache.c1.f70, 41);
-      subNode[11] = new Field__StandardString(aOwner, this, Cache.c1.f75, 43);
+      subNode[9] = new Field__StandardCurrency(aOwner, this, Cache.c1.f69, 39);
+      subNode[10] = new Field__StandardCurrency(aOwner, this, Cache.c1.f61, 41);
+      subNode[11] = new Field__StandardString(aOwner, this, Cache.c1.f89, 43);
       subNode[12] = new Field__StandardCurrency(aOwner, this, Cache.c1.f27, 45);
-      subNode[13] = new Field__StandardString(aOwner, this, Cache.c1.f85, 47);
+      subNode[13] = new Field__StandardString(aOwner, this, Cache.c1.f135, 47);
    }
 }

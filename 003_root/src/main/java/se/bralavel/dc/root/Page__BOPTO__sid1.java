@@ -35,10 +35,10 @@ public class Page__BOPTO__sid1 extends Page{
     attr[38].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[38].setDecimals(0);
     attr[38].setObserver(attr[40]);
-    // The value is (attr[34] * attr[36] * 2) / attr[38], raised to the power Cache.c1.f125. For
+    // The value is (attr[34] * attr[36] * 2) / attr[38], raised to the power Cache.c1.f59. For
     // example, inputs 10, 5 and 4 give 100 / 4 = 25 before the power. It notifies attr[44], whose
     // text embeds it.
-    attr[40].setExpr(new se.bralavel.dc.base.ExprPow(new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[34]), new se.bralavel.dc.base.VariableAttr(attr[36])), se.bralavel.dc.base.ValueInt.valueInt2), new se.bralavel.dc.base.VariableAttr(attr[38])), Cache.c1.f125));
+    attr[40].setExpr(new se.bralavel.dc.base.ExprPow(new se.bralavel.dc.base.ExprDivDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[34]), new se.bralavel.dc.base.VariableAttr(attr[36])), se.bralavel.dc.base.ValueInt.valueInt2), new se.bralavel.dc.base.VariableAttr(attr[38])), Cache.c1.f59));
     attr[40].setDecimals(0);
     attr[40].setObserver(attr[44]);
     attr[42].setExpr(Cache.c2.s904);
@@ -74,8 +74,8 @@ public class Page__BOPTO__sid1 extends Page{
     subNode[6]  = new se.bralavel.dc.root.Field__StandardCurrency(parent, this, Cache.c1.f10, 33);
     subNode[7]  = new se.bralavel.dc.root.Field__StandardCurrency(parent, this, Cache.c1.f15, 35);
     subNode[8]  = new se.bralavel.dc.root.Field__StandardCurrency(parent, this, Cache.c1.f25, 37);
-    subNode[9]  = new se.bralavel.dc.root.Field__StandardCurrency(parent, this, Cache.c1.f65, 39);
-    subNode[10]  = new se.bralavel.dc.root.Field__StandardString(parent, this, Cache.c1.f75, 41);
-    subNode[11]  = new se.bralavel.dc.root.Field__StandardString(parent, this, Cache.c1.f85, 43);
+    subNode[9]  = new se.bralavel.dc.root.Field__StandardCurrency(parent, this, Cache.c1.f69, 39);
+    subNode[10]  = new se.bralavel.dc.root.Field__StandardString(parent, this, Cache.c1.f89, 41);
+    subNode[11]  = new se.bralavel.dc.root.Field__StandardString(parent, this, Cache.c1.f135, 43);
   }
 }

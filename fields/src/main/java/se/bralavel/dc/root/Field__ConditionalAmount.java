@@ -1,0 +1,55 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Amount value with a doMsg flag that starts at 1.
+ */
+public class Field__ConditionalAmount extends Field {
+
+    public Field__ConditionalAmount() {
+    }
+
+    public Field__ConditionalAmount(Form formRoot, Section node, String[] absoluteName, int sid) {
+    super(formRoot, node, absoluteName, sid);
+    final Section _this = this;
+    subNode = new Section[] {
+        new Attr(formRoot, _this, "value", sid+ 1, Type.typeAmount),
+        new AttrInt(formRoot, _this, "doMsg", sid+ 2, Type.typeBool, 1)
+    };
+    }
+
+    // the extra argument only selects the variant with an "enabled" control
+    public Field__ConditionalAmount(Form formRoot, Section node, String[] absoluteName, int sid, int noVisCtrl) {
+    super(formRoot, node, absoluteName, sid);
+    final Section _this = this;
+    subNode = new Section[] {
+        new Attr(formRoot, _this, "value", sid+ 1, Type.typeAmount),
+        new AttrInt(formRoot, _this, "doMsg", sid+ 2, Type.typeBool, 1),
+        new AttrInt(formRoot, _this, "enabled", sid+ 3, Type.typeBool, 1)
+    };
+    }
+
+    // a char argument selects the same layout with a "visible" control in place of "enabled"
+    public Field__ConditionalAmount(Form formRoot, Section node, String[] absoluteName, int sid, char noVisCtrl) {
+    super(formRoot, node, absoluteName, sid);
+    final Section _this = this;
+    subNode = new Section[] {
+        new Attr(formRoot, _this, "value", sid+ 1, Type.typeAmount),
+        new AttrInt(formRoot, _this, "doMsg", sid+ 2, Type.typeBool, 1),
+        new AttrInt(formRoot, _this, "visible", sid+ 3, Type.typeBool, 1)
+    };
+    }
+
+    @Override
+    public final void buildRef() {
+    // Only builds the sub-node lookup.
+    initSubNodeHashShortCut();
+    }
+
+}

@@ -1,0 +1,75 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrInt;
+import se.bralavel.dc.base.Field;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+/**
+ * Amount field whose second slot holds either "enabled" or "visible", chosen by the overload's
+ * parameter type; the boolean overload holds both.
+ */
+public class
+    Field__StandardAmount
+    extends Field
+{
+    public Field__StandardAmount(){
+        super();
+    }
+
+    public Field__StandardAmount(Form form, Section parent, String[] cal, int cIdx)
+    {
+        super(form, parent, cal, cIdx);
+        int i = 0;
+        final Type[] tl = {Type.typeAmount, };
+        subNode = new Section[1];
+        subNode[i++] = new Attr(form, this, "value", cIdx + 1, tl[0]);
+    }
+
+    /**
+     * An int argument selects "enabled", and type is not read.
+     */
+    public Field__StandardAmount(Form form, Section parent, String[] cal, int cIdx, final int type)
+    {
+        super(form, parent, cal, cIdx);
+        int i = 0;
+        final Type[] tl = {Type.typeAmount, Type.typeBool, };
+        subNode = new Section[2];
+        subNode[i++] = new Attr(form, this, "value", cIdx + 1, tl[0]);
+        subNode[i++] = new AttrInt(form, this, "enabled", cIdx + 2, tl[1], 1);
+    }
+
+    /**
+     * A char argument selects "visible" in the same slot, cIdx + 2, and ch5code is not read.
+     */
+    public Field__StandardAmount(Form form, Section parent, String[] cal, int cIdx, char ch5code)
+    {
+        super(form, parent, cal, cIdx);
+        int i = 0;
+        final Type[] tl = {Type.typeAmount, Type.typeBool, };
+        subNode = new Section[2];
+        subNode[i++] = new Attr(form, this, "value", cIdx + 1, tl[0]);
+        subNode[i++] = new AttrInt(form, this, "visible", cIdx + 2, tl[1], 1);
+    }
+
+    /**
+     * A boolean argument adds both flags: "enabled" at cIdx + 2 and "visible" at cIdx + 3.
+     */
+    public Field__StandardAmount(Form form, Section parent, String[] cal, int cIdx, boolean both)
+    {
+        super(form, parent, cal, cIdx);
+        int i = 0;
+        final Type[] tl = {Type.typeAmount, Type.typeBool, Type.typeBool, };
+        subNode = new Section[3];
+        subNode[i++] = new Attr(form, this, "value", cIdx + 1, tl[0]);
+        subNode[i++] = new AttrInt(form, this, "enabled", cIdx + 2, tl[1], 1);
+        subNode[i++] = new AttrInt(form, this, "visible", cIdx + 3, tl[2], 1);
+    }
+
+    public final void buildRef()
+    {
+        initSubNodeHashShortCut();
+    }
+}

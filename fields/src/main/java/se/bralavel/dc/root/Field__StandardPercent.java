@@ -1,0 +1,64 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+
+public class Field__StandardPercent extends se.bralavel.dc.base.Field {
+    public Field__StandardPercent() {
+    }
+    
+    /**
+     * Reads a single percent-typed value from start+1.
+     */
+    public Field__StandardPercent(Form iform,Section iparent,String[] source,int start) {
+      super(iform,iparent,source,start);
+      subNode = new Section[1];     
+      subNode[0] = (Section) new Attr(iform,this,"value",start+1,Type.typePercent);
+    }
+      
+   public final void buildRef() {
+      initSubNodeHashShortCut();
+   }
+    
+    /**
+     * An int argument adds an enabled flag at start+2.
+     */
+    public Field__StandardPercent(Form iform,Section iparent,String[] source,int start,int required) {
+      super(iform,iparent,source,start);
+      subNode = new Section[2];     
+      int lastPos = start+1;
+      subNode[0] = new se.bralavel.dc.base.Attr(iform,this,"value",lastPos,Type.typePercent);
+        lastPos++;
+      subNode[1] = new se.bralavel.dc.base.AttrInt(iform,this,"enabled",lastPos,Type.typeBool,1);
+   }
+   
+    /**
+     * A char argument adds a visible flag at start+2 instead.
+     */
+    public Field__StandardPercent(Form iform,Section iparent,String[] source,int start,char required) {
+      super(iform,iparent,source,start);
+      subNode = new Section[2];     
+      int lastPos = start+1;
+      subNode[0] = new se.bralavel.dc.base.Attr(iform,this,"value",lastPos,Type.typePercent);
+        lastPos++;
+      subNode[1] = new se.bralavel.dc.base.AttrInt(iform,this,"visible",lastPos,Type.typeBool,1);
+   }
+   
+    /**
+     * A boolean argument adds enabled at start+2 and visible at start+3.
+     */
+    public Field__StandardPercent(Form iform,Section iparent,String[] source,int start,boolean required) {
+      super(iform,iparent,source,start);
+      subNode = new Section[3];     
+      int lastPos = start+1;
+      subNode[0] = new se.bralavel.dc.base.Attr(iform,this,"value",lastPos,Type.typePercent);
+        lastPos++;
+      subNode[1] = new se.bralavel.dc.base.AttrInt(iform,this,"enabled",lastPos,Type.typeBool,1);
+        lastPos++;
+      subNode[2] = new se.bralavel.dc.base.AttrInt(iform,this,"visible",lastPos,Type.typeBool,1);
+   }
+   
+
+}
