@@ -184,7 +184,7 @@ public class ValueSsn extends Value {
 	public final Value subClassEqq(Value rhs) {
 		if (rhs.isUndefined()) return rhs;
 		// Nothing compares unequal (0), while undefined is returned unchanged.
-		if (rhs.isNothing()) return ValueInt.New(0);
+		if (rhs.isNothing() || !(rhs instanceof ValueSsn)) return ValueInt.New(0);
 		ValueSsn vrhs = (ValueSsn)rhs;
 		if (country == vrhs.country && ssn.equals(vrhs.ssn))
 			return ValueInt.New(1);
@@ -194,7 +194,7 @@ public class ValueSsn extends Value {
 
 	public final boolean equals(Value rhs) {
 		if (rhs.isUndefined()) return false;
-		if (rhs.isNothing()) return false;
+		if (rhs.isNothing() || !(rhs instanceof ValueSsn)) return false;
 		ValueSsn vrhs = (ValueSsn)rhs;
 		return country == vrhs.country && ssn.equals(vrhs.ssn);
 	}
