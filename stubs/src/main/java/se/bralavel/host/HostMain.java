@@ -8,6 +8,7 @@ import se.bralavel.dc.base.Endless;
 import se.bralavel.dc.base.Env;
 import se.bralavel.dc.base.Field;
 import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.ParseError;
 import se.bralavel.dc.base.Path;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Value;
@@ -54,18 +55,22 @@ public class HostMain {
         host.open(args[0]);
         for (int i = 1; i < args.length; i++) {
             String a = args[i];
-            if (a.equals("-get") && i + 1 < args.length)
-                System.out.println(args[++i] + " = " + host.get(args[i]));
-            else if (a.equals("-event") && i + 1 < args.length)
-                host.event(args[++i]);
-            else if (a.equals("-save") && i + 1 < args.length)
-                host.save(new File(args[++i]));
-            else if (a.equals("-load") && i + 1 < args.length)
-                host.load(new File(args[++i]));
-            else if (a.indexOf('=') > 0)
-                host.set(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1));
-            else
-                System.out.println("Not understood: " + a);
+            try {
+                if (a.equals("-get") && i + 1 < args.length)
+                    System.out.println(args[++i] + " = " + host.get(args[i]));
+                else if (a.equals("-event") && i + 1 < args.length)
+                    host.event(args[++i]);
+                else if (a.equals("-save") && i + 1 < args.length)
+                    host.save(new File(args[++i]));
+                else if (a.equals("-load") && i + 1 < args.length)
+                    host.load(new File(args[++i]));
+                else if (a.indexOf('=') > 0)
+                    host.set(a.substring(0, a.indexOf('=')), a.substring(a.indexOf('=') + 1));
+                else
+                    System.out.println("Not understood: " + a);
+            } catch (IllegalArgumentException | ParseError e) {
+                System.out.println("Not done: " + a + ": " + e.getMessage());
+            }
         }
         host.print();
     }

@@ -3255,84 +3255,76 @@ public class Form__BG1131 extends Form {
 																																																)
 																																														  }
 																																												)
-																																											)
 																																											,
 																																										 new ExprFun
 																																											(FunUserDef.SeqNorm_149, // User function name
 																																											 new Expr[]{
 																																														new VariableAttr(attr[442])
 																																													 }
-																																											)
+																																											))
 																																									  }
 																																							)
-																																						)
 																																						,
 																																					 new ExprFun
 																																						(FunUserDef.SeqNorm_149, // User function name
 																																						 new Expr[]{
 																																									new VariableAttr(attr[467])
 																																								 }
-																																						)
+																																						))
 																																				  }
 																																		)
-																																	)
 																																	,
 																																 new ExprFun
 																																	(FunUserDef.SeqNorm_149, // User function name
 																																	 new Expr[]{
 																																				new VariableAttr(attr[494])
 																																			 }
-																																	)
+																																	))
 																															  }
 																													)
-																												)
 																												,
 																											 new ExprFun
 																												(FunUserDef.SeqNorm_149, // User function name
 																												 new Expr[]{
 																															new VariableAttr(attr[555])
 																														 }
-																												)
+																												))
 																										  }
 																								)
-																							)
 																							,
 																						 new ExprFun
 																							(FunUserDef.SeqNorm_149, // User function name
 																							 new Expr[]{
 																										new VariableAttr(attr[607])
 																									 }
-																							)
+																							))
 																					  }
 																			)
-																		)
 																		,
 																	 new ExprFun
 																		(FunUserDef.SeqNorm_149, // User function name
 																		 new Expr[]{
 																					new VariableAttr(attr[618])
 																				 }
-																		)
+																		))
 																  }
 														)
-													)
 													,
 												 new ExprFun
 													(FunUserDef.SeqNorm_149, // User function name
 													 new Expr[]{
 																new VariableAttr(attr[652])
 															 }
-													)
+													))
 											  }
 									)
-								)
 								,
 							 new ExprFun
 								(FunUserDef.SeqNorm_149, // User function name
 								 new Expr[]{
 											new VariableAttr(attr[728])
 										 }
-								)
+								))
 						  }
 				)
 				,

@@ -78,23 +78,23 @@ public class Form__BG1377 extends Form {
     // Event function for QFirst
     eventHandler[1] = new EventHandler("QFirst" ,null, 0, new Expr[] { 
       new ActionAssign((AttrRef) attr[144], ValueInt.valueInt1, false)
-     , new ActionSend((AttrRef) attr[144], "Qgo", new Expr[0]  )});
+     , new ActionSend(attr[144], "Qgo", new Expr[0]  )});
     // Event function for QNext
     eventHandler[2] = new EventHandler("QNext" ,null, 0, new Expr[] { 
       new ActionAssign((AttrRef) attr[144], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[144]), ValueInt.valueInt1)), false)
-     , new ActionSend((AttrRef) attr[144], "Qgo", new Expr[0]  )});
+     , new ActionSend(attr[144], "Qgo", new Expr[0]  )});
     // Event function for QPrevious
     eventHandler[3] = new EventHandler("QPrevious" ,null, 0, new Expr[] { 
       new ActionAssign((AttrRef) attr[144], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[144]), ValueInt.valueInt1)), false)
-     , new ActionSend((AttrRef) attr[144], "Qgo", new Expr[0]  )});
+     , new ActionSend(attr[144], "Qgo", new Expr[0]  )});
     // Event function for QLast
     eventHandler[4] = new EventHandler("QLast" ,null, 0, new Expr[] { 
       new ActionAssign((AttrRef) attr[144], new ExprLength(new VariableAttr(attr[11])), false)
-     , new ActionSend((AttrRef) attr[144], "Qgo", new Expr[0]  )});
+     , new ActionSend(attr[144], "Qgo", new Expr[0]  )});
     // Event function for QGoto
     eventHandler[5] = new EventHandler("QGoto" ,new Type[] { Type.typeInt }, 1, new Expr[] { 
       new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[] {
-      new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] {new ActionAssign((AttrRef) attr[144], new VariableLocal(1), false), new ActionSend((AttrRef) attr[144], "Qgo", new Expr[0])})
+      new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] {new ActionAssign((AttrRef) attr[144], new VariableLocal(1), false), new ActionSend(attr[144], "Qgo", new Expr[0])})
       , new ActionList(Cache.c1.ea22))
     }))});
     // Expression for attr[6] (_FormDep)

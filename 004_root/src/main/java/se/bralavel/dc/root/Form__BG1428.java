@@ -241,15 +241,14 @@ public class Form__BG1428 extends Form
         attr[8].setExpr(0);
         attr[9].setExpr(0);
         attr[10].setExpr(0);
-        // The first expression appends, in this order, SeqNorm_149 of attr[325], attr[345],
+        // The expression appends, in this order, SeqNorm_149 of attr[325], attr[345],
         // attr[385], attr[410], attr[435], attr[491], attr[542], attr[554], attr[563] and
         // attr[625]. It then appends attr[638] when attr[627] holds, or attr[599] when it does
-        // not. Each append, including the outermost, passes through SeqNorm_150. This order is the
-        // order QFirst, QNext, QPrevious and QLast step through, and QPageIndex counts positions
-        // in it. If each of the eleven parts gives one entry, QPages has 11 entries and QLast sets
-        // QPageIndex to 11. SeqNorm_149 of attr[612] is passed to setExpr as a second, separate
-        // expression and is not part of that chain.
-        attr[11].setExpr(
+        // not, and last attr[612]. Each append, including the outermost, passes through
+        // SeqNorm_150. This order is the order QFirst, QNext, QPrevious and QLast step through,
+        // and QPageIndex counts positions in it. If each of the twelve parts gives one entry,
+        // QPages has 12 entries and QLast sets QPageIndex to 12.
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] { new ExprAddList(
             new ExprFun(
                 FunUserDef.SeqNorm_150, new Expr[] {
                     new ExprAddList(
@@ -358,7 +357,7 @@ public class Form__BG1428 extends Form
                 FunUserDef.SeqNorm_149, new Expr[] {
                     new VariableAttr(attr[612])
                 }
-            )
+            ) ) })
         );
         // The attributes whose expressions read QPages are listed here: QLastPage (attr[312]),
         // QCurrMult (attr[309]) and QCurrPage (attr[308]). Any new expression that reads attr[11]

@@ -1267,7 +1267,7 @@ public class Form__BG3120 extends Form {
          
       }));
       A[19].setExpr(
-      (Cache.c4).s1849);
+      Cache.c4.s1849);
       A[20].setExpr(ValueString.valueString0);
       A[21].setExpr(0);
       A[22].setExpr(1);
@@ -1280,7 +1280,7 @@ public class Form__BG3120 extends Form {
       A[24].setExpr(
       new ExprMakeDefined(new VariableAttr(A[271])));
       A[25].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       // SOPost and QExport_SOPost both read A[263], as AOAdr and QExport_AOAdr both read A[277]
       // and SONavn and QExport_SONavn both read A[275]. Keep each pair on the same attribute.
       A[26].setExpr(
@@ -1288,429 +1288,429 @@ public class Form__BG3120 extends Form {
       A[27].setExpr(
       new ExprMakeDefined(new VariableAttr(A[263])));
       A[28].setExpr(
-      (Cache.c1).s329);
+      Cache.c1.s329);
       A[29].setExpr(
       new VariableAttr(A[277]));
       A[30].setExpr(
       new ExprMakeDefined(new VariableAttr(A[277])));
       A[31].setExpr(
-      (Cache.c1).s329);
+      Cache.c1.s329);
       A[32].setExpr(
       new VariableAttr(A[275]));
       A[33].setExpr(
       new ExprMakeDefined(new VariableAttr(A[275])));
       A[34].setExpr(
-      (Cache.c1).s329);
+      Cache.c1.s329);
       A[35].setExpr(
       new ExprMakeDefined(new VariableAttr(A[298])));
       A[36].setExpr(
-      (Cache.c2).s507);
+      Cache.c2.s507);
       A[37].setExpr(
       new ExprMakeDefined(new VariableAttr(A[318])));
       A[38].setExpr(
-      (Cache.c2).s964);
+      Cache.c2.s964);
       A[39].setExpr(
       new ExprMakeDefined(new VariableAttr(A[308])));
       A[40].setExpr(
-      (Cache.c2).s916);
+      Cache.c2.s916);
       A[41].setExpr(
       new ExprMakeDefined(new VariableAttr(A[294])));
       A[42].setExpr(
-      (Cache.c2).s502);
+      Cache.c2.s502);
       A[43].setExpr(
       new ExprMakeDefined(new VariableAttr(A[304])));
       A[44].setExpr(
-      (Cache.c2).s503);
+      Cache.c2.s503);
       A[45].setExpr(
       new ExprMakeDefined(new VariableAttr(A[302])));
       A[46].setExpr(
-      (Cache.c1).s330);
+      Cache.c1.s330);
       A[47].setExpr(
       new VariableAttr(A[312]));
       A[48].setExpr(
       new ExprMakeDefined(new VariableAttr(A[312])));
       A[49].setExpr(
-      (Cache.c1).s329);
+      Cache.c1.s329);
       A[50].setExpr(
       new VariableAttr(A[316]));
       A[51].setExpr(
       new ExprMakeDefined(new VariableAttr(A[316])));
       A[52].setExpr(
-      (Cache.c2).s964);
+      Cache.c2.s964);
       A[53].setExpr(
       new VariableAttr(A[314]));
       A[54].setExpr(
       new ExprMakeDefined(new VariableAttr(A[314])));
       A[55].setExpr(
-      (Cache.c2).s964);
+      Cache.c2.s964);
       A[56].setExpr(
       new ExprMakeDefined(new VariableAttr(A[385])));
       A[57].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       A[58].setExpr(
       new ExprMakeDefined(new VariableAttr(A[374])));
       A[59].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       A[60].setExpr(
       new ExprMakeDefined(new VariableAttr(A[365])));
       A[61].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       A[62].setExpr(
       new ExprMakeDefined(new VariableAttr(A[356])));
       A[63].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       A[64].setExpr(
       new ExprMakeDefined(new VariableAttr(A[347])));
       A[65].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       A[66].setExpr(
       new ExprMakeDefined(new VariableAttr(A[338])));
       A[67].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       A[68].setExpr(
       new ExprMakeDefined(new VariableAttr(A[329])));
       A[69].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       A[70].setExpr(
       new ExprMakeDefined(new VariableAttr(A[402])));
       A[71].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[72].setExpr(
       new ExprMakeDefined(new VariableAttr(A[425])));
       A[73].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[74].setExpr(
       new ExprMakeDefined(new VariableAttr(A[423])));
       A[75].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[76].setExpr(
       new ExprMakeDefined(new VariableAttr(A[421])));
       A[77].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[78].setExpr(
       new ExprMakeDefined(new VariableAttr(A[419])));
       A[79].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[80].setExpr(
       new ExprMakeDefined(new VariableAttr(A[417])));
       A[81].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[82].setExpr(
       new ExprMakeDefined(new VariableAttr(A[415])));
       A[83].setExpr(
-      (Cache.c4).s1845);
+      Cache.c4.s1845);
       A[84].setExpr(
       new ExprMakeDefined(new VariableAttr(A[413])));
       A[85].setExpr(
-      (Cache.c4).s1845);
+      Cache.c4.s1845);
       A[86].setExpr(
       new ExprMakeDefined(new VariableAttr(A[440])));
       A[87].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[88].setExpr(
       new ExprMakeDefined(new VariableAttr(A[438])));
       A[89].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[90].setExpr(
       new ExprMakeDefined(new VariableAttr(A[436])));
       A[91].setExpr(
-      (Cache.c4).s1845);
+      Cache.c4.s1845);
       A[92].setExpr(
       new ExprMakeDefined(new VariableAttr(A[604])));
       A[93].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[94].setExpr(
       new ExprMakeDefined(new VariableAttr(A[602])));
       A[95].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[96].setExpr(
       new ExprMakeDefined(new VariableAttr(A[600])));
       A[97].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[98].setExpr(
       new ExprMakeDefined(new VariableAttr(A[598])));
       A[99].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[100].setExpr(
       new ExprMakeDefined(new VariableAttr(A[596])));
       A[101].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[102].setExpr(
       new ExprMakeDefined(new VariableAttr(A[580])));
       A[103].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[104].setExpr(
       new ExprMakeDefined(new VariableAttr(A[578])));
       A[105].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[106].setExpr(
       new ExprMakeDefined(new VariableAttr(A[562])));
       A[107].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[108].setExpr(
       new ExprMakeDefined(new VariableAttr(A[560])));
       A[109].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[110].setExpr(
       new ExprMakeDefined(new VariableAttr(A[544])));
       A[111].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[112].setExpr(
       new ExprMakeDefined(new VariableAttr(A[542])));
       A[113].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[114].setExpr(
       new ExprMakeDefined(new VariableAttr(A[526])));
       A[115].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[116].setExpr(
       new ExprMakeDefined(new VariableAttr(A[524])));
       A[117].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[118].setExpr(
       new ExprMakeDefined(new VariableAttr(A[508])));
       A[119].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[120].setExpr(
       new ExprMakeDefined(new VariableAttr(A[506])));
       A[121].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[122].setExpr(
       new ExprMakeDefined(new VariableAttr(A[594])));
       A[123].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[124].setExpr(
       new ExprMakeDefined(new VariableAttr(A[592])));
       A[125].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[126].setExpr(
       new ExprMakeDefined(new VariableAttr(A[590])));
       A[127].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[128].setExpr(
       new ExprMakeDefined(new VariableAttr(A[588])));
       A[129].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[130].setExpr(
       new ExprMakeDefined(new VariableAttr(A[586])));
       A[131].setExpr(
-      (Cache.c1).s326);
+      Cache.c1.s326);
       A[132].setExpr(
       new ExprMakeDefined(new VariableAttr(A[584])));
       A[133].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[134].setExpr(
       new ExprMakeDefined(new VariableAttr(A[582])));
       A[135].setExpr(
-      (Cache.c1).s328);
+      Cache.c1.s328);
       A[136].setExpr(
       new ExprMakeDefined(new VariableAttr(A[576])));
       A[137].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[138].setExpr(
       new ExprMakeDefined(new VariableAttr(A[574])));
       A[139].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[140].setExpr(
       new ExprMakeDefined(new VariableAttr(A[572])));
       A[141].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[142].setExpr(
       new ExprMakeDefined(new VariableAttr(A[570])));
       A[143].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[144].setExpr(
       new ExprMakeDefined(new VariableAttr(A[568])));
       A[145].setExpr(
-      (Cache.c1).s326);
+      Cache.c1.s326);
       A[146].setExpr(
       new ExprMakeDefined(new VariableAttr(A[566])));
       A[147].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[148].setExpr(
       new ExprMakeDefined(new VariableAttr(A[564])));
       A[149].setExpr(
-      (Cache.c1).s328);
+      Cache.c1.s328);
       A[150].setExpr(
       new ExprMakeDefined(new VariableAttr(A[558])));
       A[151].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[152].setExpr(
       new ExprMakeDefined(new VariableAttr(A[556])));
       A[153].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[154].setExpr(
       new ExprMakeDefined(new VariableAttr(A[554])));
       A[155].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[156].setExpr(
       new ExprMakeDefined(new VariableAttr(A[552])));
       A[157].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[158].setExpr(
       new ExprMakeDefined(new VariableAttr(A[550])));
       A[159].setExpr(
-      (Cache.c1).s326);
+      Cache.c1.s326);
       A[160].setExpr(
       new ExprMakeDefined(new VariableAttr(A[548])));
       A[161].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[162].setExpr(
       new ExprMakeDefined(new VariableAttr(A[546])));
       A[163].setExpr(
-      (Cache.c1).s328);
+      Cache.c1.s328);
       A[164].setExpr(
       new ExprMakeDefined(new VariableAttr(A[540])));
       A[165].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[166].setExpr(
       new ExprMakeDefined(new VariableAttr(A[538])));
       A[167].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[168].setExpr(
       new ExprMakeDefined(new VariableAttr(A[536])));
       A[169].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[170].setExpr(
       new ExprMakeDefined(new VariableAttr(A[534])));
       A[171].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[172].setExpr(
       new ExprMakeDefined(new VariableAttr(A[532])));
       A[173].setExpr(
-      (Cache.c1).s326);
+      Cache.c1.s326);
       A[174].setExpr(
       new ExprMakeDefined(new VariableAttr(A[530])));
       A[175].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[176].setExpr(
       new ExprMakeDefined(new VariableAttr(A[528])));
       A[177].setExpr(
-      (Cache.c1).s328);
+      Cache.c1.s328);
       A[178].setExpr(
       new ExprMakeDefined(new VariableAttr(A[522])));
       A[179].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[180].setExpr(
       new ExprMakeDefined(new VariableAttr(A[520])));
       A[181].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[182].setExpr(
       new ExprMakeDefined(new VariableAttr(A[518])));
       A[183].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[184].setExpr(
       new ExprMakeDefined(new VariableAttr(A[516])));
       A[185].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[186].setExpr(
       new ExprMakeDefined(new VariableAttr(A[514])));
       A[187].setExpr(
-      (Cache.c1).s326);
+      Cache.c1.s326);
       A[188].setExpr(
       new ExprMakeDefined(new VariableAttr(A[512])));
       A[189].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[190].setExpr(
       new ExprMakeDefined(new VariableAttr(A[510])));
       A[191].setExpr(
-      (Cache.c1).s328);
+      Cache.c1.s328);
       A[192].setExpr(
       new ExprMakeDefined(new VariableAttr(A[504])));
       A[193].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[194].setExpr(
       new ExprMakeDefined(new VariableAttr(A[502])));
       A[195].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[196].setExpr(
       new ExprMakeDefined(new VariableAttr(A[500])));
       A[197].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[198].setExpr(
       new ExprMakeDefined(new VariableAttr(A[498])));
       A[199].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[200].setExpr(
       new ExprMakeDefined(new VariableAttr(A[496])));
       A[201].setExpr(
-      (Cache.c1).s326);
+      Cache.c1.s326);
       A[202].setExpr(
       new ExprMakeDefined(new VariableAttr(A[494])));
       A[203].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[204].setExpr(
       new ExprMakeDefined(new VariableAttr(A[492])));
       A[205].setExpr(
-      (Cache.c1).s328);
+      Cache.c1.s328);
       A[206].setExpr(
       new ExprMakeDefined(new VariableAttr(A[490])));
       A[207].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[208].setExpr(
       new ExprMakeDefined(new VariableAttr(A[488])));
       A[209].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[210].setExpr(
       new ExprMakeDefined(new VariableAttr(A[486])));
       A[211].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[212].setExpr(
       new ExprMakeDefined(new VariableAttr(A[484])));
       A[213].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[214].setExpr(
       new ExprMakeDefined(new VariableAttr(A[482])));
       A[215].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[216].setExpr(
       new ExprMakeDefined(new VariableAttr(A[480])));
       A[217].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[218].setExpr(
       new ExprMakeDefined(new VariableAttr(A[478])));
       A[219].setExpr(
-      (Cache.c1).s326);
+      Cache.c1.s326);
       A[220].setExpr(
       new ExprMakeDefined(new VariableAttr(A[476])));
       A[221].setExpr(
-      (Cache.c3).s1210);
+      Cache.c3.s1210);
       A[222].setExpr(
       new ExprMakeDefined(new VariableAttr(A[474])));
       A[223].setExpr(
-      (Cache.c1).s328);
+      Cache.c1.s328);
       A[224].setExpr(
       new ExprMakeDefined(new VariableAttr(A[617])));
       A[225].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[226].setExpr(
       new ExprMakeDefined(new VariableAttr(A[615])));
       A[227].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[228].setExpr(
       new ExprMakeDefined(new VariableAttr(A[628])));
       A[229].setExpr(
-      (Cache.c4).s1846);
+      Cache.c4.s1846);
       A[230].setExpr(
       new ExprMakeDefined(new VariableAttr(A[639])));
       A[231].setExpr(
-      (Cache.c2).s967);
+      Cache.c2.s967);
       A[232].setExpr(
       new ExprMakeDefined(new VariableAttr(A[666])));
       A[233].setExpr(
-      (Cache.c3).s1430);
+      Cache.c3.s1430);
       A[234].setExpr(
       new ExprMakeDefined(new VariableAttr(A[658])));
       A[235].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       A[236].setExpr(
       new ExprMakeDefined(new VariableAttr(A[649])));
       A[237].setExpr(
-      (Cache.c1).s327);
+      Cache.c1.s327);
       A[238].setExpr(
       new ExprMakeDefined(new VariableAttr(A[678])));
       A[239].setExpr(
-      (Cache.c4).s1847);
+      Cache.c4.s1847);
       // QPageIndex starts at 1, the first QPages entry, and counts from 1, not 0. QFirst sets it
       // to 1 and QLast to length(QPages).
       A[240].setExpr(1);
@@ -1756,19 +1756,19 @@ public class Form__BG3120 extends Form {
       A[250].setExpr(ValueNothing.valueNothing);
       // Thirteen caption strings, the same count as the pages sid1..sid13.
       A[251].setExpr(new ExprList(new Expr[] {
-         (Cache.c1).s38,
-         (Cache.c1).s39,
-         (Cache.c1).s40,
-         (Cache.c1).s41,
-         (Cache.c1).s42,
-         (Cache.c1).s60,
-         (Cache.c1).s61,
-         (Cache.c1).s62,
-         (Cache.c1).s63,
-         (Cache.c1).s161,
-         (Cache.c1).s162,
-         (Cache.c1).s163,
-         (Cache.c1).s164
+         Cache.c1.s38,
+         Cache.c1.s39,
+         Cache.c1.s40,
+         Cache.c1.s41,
+         Cache.c1.s42,
+         Cache.c1.s60,
+         Cache.c1.s61,
+         Cache.c1.s62,
+         Cache.c1.s63,
+         Cache.c1.s161,
+         Cache.c1.s162,
+         Cache.c1.s163,
+         Cache.c1.s164
       }));
    }
 
@@ -1842,14 +1842,14 @@ public class Form__BG3120 extends Form {
       b[m++] = new Attr(this,po,"Enclosure",8,Type.typeEnclNo,0);
       b[m++] = new Attr(this,po,"MultNo",9,Type.typeInstanceNo,0);
       b[m++] = new Attr(this,po,"RootNo",10,Type.typeInstanceNo,0);
-      b[m++] = new Attr(this,po,"QPages",11,(Cache.c1).t33);
+      b[m++] = new Attr(this,po,"QPages",11,Cache.c1.t33);
       b[m++] = new Attr(this,po,"QVLMID",12,Type.typeInt);
       b[m++] = new Attr(this,po,"QDocumentID",13,Type.typeInt);
-      b[m++] = new Attr(this,po,"QCaseChildList",14,(Cache.c1).t34);
+      b[m++] = new Attr(this,po,"QCaseChildList",14,Cache.c1.t34);
       b[m++] = new Attr(this,po,"QIsCaseParent",15,Type.typeBool,0);
       b[m++] = new Attr(this,po,"QCaseParentInstance",16,Type.typeInstanceNo);
       b[m++] = new Attr(this,po,"QCaseParent",17,Type.typeString);
-      b[m++] = new Attr(this,po,"QCaseChildren",18,(Cache.c1).t34);
+      b[m++] = new Attr(this,po,"QCaseChildren",18,Cache.c1.t34);
       b[m++] = new Attr(this,po,"QVLMName",19,Type.typeString);
       b[m++] = new Attr(this,po,"QDocumentName",20,Type.typeString);
       b[m++] = new Attr(this,po,"QIsCaseChild",21,Type.typeBool,0);
@@ -2075,16 +2075,16 @@ public class Form__BG3120 extends Form {
       b[m++] = new Attr(this,po,"QPageIndex",240,Type.typeInt,1);
       b[m++] = new Attr(this,po,"QCurrPage",241,Type.typeInt);
       // QCurrMult and QExportMult share type Cache.c1.t6.
-      b[m++] = new Attr(this,po,"QCurrMult",242,(Cache.c1).t6);
-      b[m++] = new Attr(this,po,"QExportMult",243,(Cache.c1).t6);
+      b[m++] = new Attr(this,po,"QCurrMult",242,Cache.c1.t6);
+      b[m++] = new Attr(this,po,"QExportMult",243,Cache.c1.t6);
       b[m++] = new Attr(this,po,"QFirstPage",244,Type.typeBool);
       b[m++] = new Attr(this,po,"QLastPage",245,Type.typeBool);
       b[m++] = new Attr(this,po,"QI",246,Type.typeAmount);
       b[m++] = new Attr(this,po,"QI2",247,Type.typeAmount);
       b[m++] = new Attr(this,po,"QI3",248,Type.typeAmount);
-      b[m++] = new Attr(this,po,"ChildList",249,(Cache.c1).t35);
+      b[m++] = new Attr(this,po,"ChildList",249,Cache.c1.t35);
       b[m++] = new Attr(this,po,"GfoSettings",250,Type.typeInt);
-      b[m++] = new Attr(this,po,"TabCaption",251,(Cache.c1).t35);
+      b[m++] = new Attr(this,po,"TabCaption",251,Cache.c1.t35);
       // Each page gets the first index of its block, and the next page's base ends that block. For
       // example, sid1 owns 252..279, sid7 owns 441..604, and sid13 runs from 679 to the end of the
       // table at 691. Each QPages input in buildRef lies inside its page's block.

@@ -72,7 +72,7 @@ public class Form__BK1139 extends Form {
 			),
 			new EventHandler("QFirst",null,0,new Expr[] {
 				new ActionAssign((AttrRef)attr[255],ValueInt.valueInt1,false),
-				new ActionSend((AttrRef)attr[255],"Qgo",new Expr[0])
+				new ActionSend(attr[255],"Qgo",new Expr[0])
 			}
 			),
 			new EventHandler("QNext",null,0,new Expr[] {
@@ -83,7 +83,7 @@ public class Form__BK1139 extends Form {
 					new ExprAddInt(
 						new VariableAttr(attr[255]),
 						ValueInt.valueInt1)),false),
-				new ActionSend((AttrRef)attr[255],"Qgo",new Expr[0])
+				new ActionSend(attr[255],"Qgo",new Expr[0])
 			}
 			),
 			new EventHandler("QPrevious",null,0,new Expr[] {
@@ -93,14 +93,14 @@ public class Form__BK1139 extends Form {
 					new ExprSubInt(
 						new VariableAttr(attr[255]),
 						ValueInt.valueInt1)),false),
-				new ActionSend((AttrRef)attr[255],"Qgo",new Expr[0])
+				new ActionSend(attr[255],"Qgo",new Expr[0])
 			}
 			),
 			new EventHandler("QLast",null,0,new Expr[] {
 				new ActionAssign((AttrRef)attr[255],
 				new ExprLength(
 					new VariableAttr(attr[11])),false),
-				new ActionSend((AttrRef)attr[255],"Qgo",new Expr[0])
+				new ActionSend(attr[255],"Qgo",new Expr[0])
 			}
 			),
 			new EventHandler("QGoto",new Type[] {
@@ -126,7 +126,7 @@ public class Form__BK1139 extends Form {
 						new ActionList(new Expr[] {
 							new ActionAssign((AttrRef)attr[255],
 							new VariableLocal(1),false),
-							new ActionSend((AttrRef)attr[255],"Qgo",new Expr[0])
+							new ActionSend(attr[255],"Qgo",new Expr[0])
 						}
 						),
 						new ActionList(

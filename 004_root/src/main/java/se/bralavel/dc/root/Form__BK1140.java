@@ -53,7 +53,7 @@ public class Form__BK1140 extends Form
 		Section node[] = formRoot.node;
 
 
-		Cache c = Cache.c1;
+		Cache.c1 c = null;
 		initSubNodeHash();
 		// The base wiring runs only while the flag is unset, so a repeated call does not redo it.
 		if (!buildRef_hasBeenCalled)

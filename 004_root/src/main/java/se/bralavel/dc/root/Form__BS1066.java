@@ -255,7 +255,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
                       ),
                     }
                   ),
-                  new ActionList(((Cache.c1).ea22))
+                  new ActionList((Cache.c1.ea22))
                 ),
               }
             )
@@ -1960,7 +1960,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
        ValueString.valueString0
      );
     attr[20].setExpr( // QDocumentName
-       ((Cache.c7).s3399)
+       (Cache.c7.s3399)
      );
     attr[21].setExpr( // QIsCaseChild
        0
@@ -1992,7 +1992,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
     // with (Cache.c1).s137, and s137 pairs with nothing else. The MERK, UTEKST and BLA string
     // exports use s144. The N and NR exports use s147, and GFS and S5 to S9 use (Cache.c2).s910.
     attr[25].setExpr( // QExport_KL1_Data
-       ((Cache.c2).s909)
+       (Cache.c2.s909)
      );
     attr[26].setExpr( // QExport_DAG
        new ExprMakeDefined(
@@ -2002,7 +2002,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[27].setExpr( // QExport_DAG_Data
-       ((Cache.c1).s138)
+       (Cache.c1.s138)
      );
     attr[28].setExpr( // QExport_DB
        new ExprMakeDefined(
@@ -2014,7 +2014,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
     // The three typeDate exports, QExport_DB, QExport_DB2 and QExport_D, all pair with
     // (Cache.c1).s140.
     attr[29].setExpr( // QExport_DB_Data
-       ((Cache.c1).s140)
+       (Cache.c1.s140)
      );
     attr[30].setExpr( // QExport_STX
        new ExprMakeDefined(
@@ -2024,7 +2024,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[31].setExpr( // QExport_STX_Data
-       ((Cache.c1).s320)
+       (Cache.c1.s320)
      );
     attr[32].setExpr( // QExport_AS
        new ExprMakeDefined(
@@ -2034,7 +2034,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[33].setExpr( // QExport_AS_Data
-       ((Cache.c1).s136)
+       (Cache.c1.s136)
      );
     attr[34].setExpr( // QExport_MERK2
        new ExprMakeDefined(
@@ -2044,7 +2044,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[35].setExpr( // QExport_MERK2_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[36].setExpr( // QExport_MERK3
        new ExprMakeDefined(
@@ -2054,7 +2054,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[37].setExpr( // QExport_MERK3_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[38].setExpr( // QExport_MERK1
        new ExprMakeDefined(
@@ -2064,7 +2064,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[39].setExpr( // QExport_MERK1_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[40].setExpr( // QExport_IKGENFOR
        new ExprMakeDefined(
@@ -2074,7 +2074,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[41].setExpr( // QExport_IKGENFOR_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[42].setExpr( // QExport_GENFOR
        new ExprMakeDefined(
@@ -2084,7 +2084,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[43].setExpr( // QExport_GENFOR_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[44].setExpr( // QExport_ANT1
        new ExprMakeDefined(
@@ -2096,7 +2096,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
     // The amount exports QExport_ANT1 and QExport_ANT2 pair with (Cache.c1).s142, while
     // QExport_ANTALL and QExport_ANTALL2 pair with (Cache.c2).s809.
     attr[45].setExpr( // QExport_ANT1_Data
-       ((Cache.c1).s142)
+       (Cache.c1.s142)
      );
     attr[46].setExpr( // QExport_Nei5
        new ExprMakeDefined(
@@ -2106,7 +2106,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[47].setExpr( // QExport_Nei5_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[48].setExpr( // QExport_Ja5
        new ExprMakeDefined(
@@ -2116,7 +2116,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[49].setExpr( // QExport_Ja5_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[50].setExpr( // QExport_N2
        new ExprMakeDefined(
@@ -2126,7 +2126,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[51].setExpr( // QExport_N2_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[52].setExpr( // QExport_S2
        new ExprMakeDefined(
@@ -2136,7 +2136,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[53].setExpr( // QExport_S2_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[54].setExpr( // QExport_Nei2
        new ExprMakeDefined(
@@ -2146,7 +2146,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[55].setExpr( // QExport_Nei2_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[56].setExpr( // QExport_Ja2
        new ExprMakeDefined(
@@ -2156,7 +2156,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[57].setExpr( // QExport_Ja2_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[58].setExpr( // QExport_Nei
        new ExprMakeDefined(
@@ -2166,7 +2166,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[59].setExpr( // QExport_Nei_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[60].setExpr( // QExport_Ja
        new ExprMakeDefined(
@@ -2176,7 +2176,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[61].setExpr( // QExport_Ja_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[62].setExpr( // QExport_N1
        new ExprMakeDefined(
@@ -2186,7 +2186,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[63].setExpr( // QExport_N1_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[64].setExpr( // QExport_N3
        new ExprMakeDefined(
@@ -2196,7 +2196,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[65].setExpr( // QExport_N3_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[66].setExpr( // QExport_S3
        new ExprMakeDefined(
@@ -2206,7 +2206,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[67].setExpr( // QExport_S3_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[68].setExpr( // QExport_S1
        new ExprMakeDefined(
@@ -2216,7 +2216,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[69].setExpr( // QExport_S1_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[70].setExpr( // QExport_UTEKST5
        new ExprMakeDefined(
@@ -2226,7 +2226,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[71].setExpr( // QExport_UTEKST5_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[72].setExpr( // QExport_UTEKST4
        new ExprMakeDefined(
@@ -2236,7 +2236,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[73].setExpr( // QExport_UTEKST4_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[74].setExpr( // QExport_UTEKST3
        new ExprMakeDefined(
@@ -2246,7 +2246,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[75].setExpr( // QExport_UTEKST3_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[76].setExpr( // QExport_UTEKST2
        new ExprMakeDefined(
@@ -2256,7 +2256,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[77].setExpr( // QExport_UTEKST2_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[78].setExpr( // QExport_UTEKST1
        new ExprMakeDefined(
@@ -2266,7 +2266,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[79].setExpr( // QExport_UTEKST1_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[80].setExpr( // QExport_TEST10
        new ExprMakeDefined(
@@ -2276,7 +2276,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[81].setExpr( // QExport_TEST10_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[82].setExpr( // QExport_TEST9
        new ExprMakeDefined(
@@ -2286,7 +2286,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[83].setExpr( // QExport_TEST9_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[84].setExpr( // QExport_TEST8
        new ExprMakeDefined(
@@ -2296,7 +2296,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[85].setExpr( // QExport_TEST8_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[86].setExpr( // QExport_TEST7
        new ExprMakeDefined(
@@ -2306,7 +2306,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[87].setExpr( // QExport_TEST7_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[88].setExpr( // QExport_TEST6
        new ExprMakeDefined(
@@ -2316,7 +2316,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[89].setExpr( // QExport_TEST6_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[90].setExpr( // QExport_SGEN
        new ExprMakeDefined(
@@ -2326,7 +2326,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[91].setExpr( // QExport_SGEN_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[92].setExpr( // QExport_GEN5
        new ExprMakeDefined(
@@ -2336,7 +2336,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[93].setExpr( // QExport_GEN5_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[94].setExpr( // QExport_GEN4
        new ExprMakeDefined(
@@ -2346,7 +2346,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[95].setExpr( // QExport_GEN4_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[96].setExpr( // QExport_GEN3
        new ExprMakeDefined(
@@ -2356,7 +2356,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[97].setExpr( // QExport_GEN3_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[98].setExpr( // QExport_GEN2
        new ExprMakeDefined(
@@ -2366,7 +2366,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[99].setExpr( // QExport_GEN2_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[100].setExpr( // QExport_GEN1
        new ExprMakeDefined(
@@ -2376,7 +2376,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[101].setExpr( // QExport_GEN1_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[102].setExpr( // QExport_TEST5
        new ExprMakeDefined(
@@ -2386,7 +2386,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[103].setExpr( // QExport_TEST5_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[104].setExpr( // QExport_GFS5
        new ExprMakeDefined(
@@ -2396,7 +2396,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[105].setExpr( // QExport_GFS5_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[106].setExpr( // QExport_NR5
        new ExprMakeDefined(
@@ -2406,7 +2406,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[107].setExpr( // QExport_NR5_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[108].setExpr( // QExport_TEST4
        new ExprMakeDefined(
@@ -2416,7 +2416,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[109].setExpr( // QExport_TEST4_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[110].setExpr( // QExport_TEST3
        new ExprMakeDefined(
@@ -2426,7 +2426,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[111].setExpr( // QExport_TEST3_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[112].setExpr( // QExport_TEST2
        new ExprMakeDefined(
@@ -2436,7 +2436,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[113].setExpr( // QExport_TEST2_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[114].setExpr( // QExport_TEST1
        new ExprMakeDefined(
@@ -2446,7 +2446,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[115].setExpr( // QExport_TEST1_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[116].setExpr( // QExport_GFS4
        new ExprMakeDefined(
@@ -2456,7 +2456,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[117].setExpr( // QExport_GFS4_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[118].setExpr( // QExport_NR4
        new ExprMakeDefined(
@@ -2466,7 +2466,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[119].setExpr( // QExport_NR4_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[120].setExpr( // QExport_GFS3
        new ExprMakeDefined(
@@ -2476,7 +2476,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[121].setExpr( // QExport_GFS3_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[122].setExpr( // QExport_NR3
        new ExprMakeDefined(
@@ -2486,7 +2486,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[123].setExpr( // QExport_NR3_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[124].setExpr( // QExport_GFS2
        new ExprMakeDefined(
@@ -2496,7 +2496,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[125].setExpr( // QExport_GFS2_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[126].setExpr( // QExport_NR2
        new ExprMakeDefined(
@@ -2506,7 +2506,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[127].setExpr( // QExport_NR2_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[128].setExpr( // QExport_GFS1
        new ExprMakeDefined(
@@ -2516,7 +2516,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[129].setExpr( // QExport_GFS1_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[130].setExpr( // QExport_NR1
        new ExprMakeDefined(
@@ -2526,7 +2526,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[131].setExpr( // QExport_NR1_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[132].setExpr( // QExport_MERK4
        new ExprMakeDefined(
@@ -2536,7 +2536,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[133].setExpr( // QExport_MERK4_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[134].setExpr( // QExport_SJEKK1
        new ExprMakeDefined(
@@ -2546,7 +2546,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[135].setExpr( // QExport_SJEKK1_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[136].setExpr( // QExport_TEST29
        new ExprMakeDefined(
@@ -2556,7 +2556,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[137].setExpr( // QExport_TEST29_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[138].setExpr( // QExport_N4
        new ExprMakeDefined(
@@ -2566,7 +2566,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[139].setExpr( // QExport_N4_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[140].setExpr( // QExport_S4
        new ExprMakeDefined(
@@ -2576,7 +2576,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[141].setExpr( // QExport_S4_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     // EKSGEN reads attr[710] directly. QExport_EKSGEN, set next, reads the same attribute through
     // ExprMakeDefined. ORDGEN and QExport_ORDGEN repeat this pattern with attr[699].
@@ -2593,7 +2593,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[144].setExpr( // QExport_EKSGEN_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     // This reads attr[699] without ExprMakeDefined, unlike QExport_ORDGEN next.
     attr[145].setExpr( // ORDGEN
@@ -2609,7 +2609,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[147].setExpr( // QExport_ORDGEN_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[148].setExpr( // QExport_ANT2
        new ExprMakeDefined(
@@ -2619,7 +2619,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[149].setExpr( // QExport_ANT2_Data
-       ((Cache.c1).s142)
+       (Cache.c1.s142)
      );
     attr[150].setExpr( // QExport_GFS15
        new ExprMakeDefined(
@@ -2629,7 +2629,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[151].setExpr( // QExport_GFS15_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[152].setExpr( // QExport_GFS14
        new ExprMakeDefined(
@@ -2639,7 +2639,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[153].setExpr( // QExport_GFS14_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[154].setExpr( // QExport_GFS13
        new ExprMakeDefined(
@@ -2649,7 +2649,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[155].setExpr( // QExport_GFS13_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[156].setExpr( // QExport_GFS12
        new ExprMakeDefined(
@@ -2659,7 +2659,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[157].setExpr( // QExport_GFS12_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[158].setExpr( // QExport_GFS11
        new ExprMakeDefined(
@@ -2669,7 +2669,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[159].setExpr( // QExport_GFS11_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[160].setExpr( // QExport_TO10
        new ExprMakeDefined(
@@ -2679,7 +2679,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[161].setExpr( // QExport_TO10_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[162].setExpr( // QExport_TO9
        new ExprMakeDefined(
@@ -2689,7 +2689,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[163].setExpr( // QExport_TO9_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[164].setExpr( // QExport_SAK9
        new ExprMakeDefined(
@@ -2699,7 +2699,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[165].setExpr( // QExport_SAK9_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[166].setExpr( // QExport_SAK10
        new ExprMakeDefined(
@@ -2709,7 +2709,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[167].setExpr( // QExport_SAK10_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[168].setExpr( // QExport_KL2
        new ExprMakeDefined(
@@ -2719,7 +2719,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[169].setExpr( // QExport_KL2_Data
-       ((Cache.c2).s909)
+       (Cache.c2.s909)
      );
     attr[170].setExpr( // QExport_TO8
        new ExprMakeDefined(
@@ -2729,7 +2729,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[171].setExpr( // QExport_TO8_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[172].setExpr( // QExport_TO7
        new ExprMakeDefined(
@@ -2739,7 +2739,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[173].setExpr( // QExport_TO7_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[174].setExpr( // QExport_TO6
        new ExprMakeDefined(
@@ -2749,7 +2749,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[175].setExpr( // QExport_TO6_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[176].setExpr( // QExport_TO5
        new ExprMakeDefined(
@@ -2759,7 +2759,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[177].setExpr( // QExport_TO5_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[178].setExpr( // QExport_TO3
        new ExprMakeDefined(
@@ -2769,7 +2769,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[179].setExpr( // QExport_TO3_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[180].setExpr( // QExport_TO4
        new ExprMakeDefined(
@@ -2779,7 +2779,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[181].setExpr( // QExport_TO4_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[182].setExpr( // QExport_TO2
        new ExprMakeDefined(
@@ -2789,7 +2789,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[183].setExpr( // QExport_TO2_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[184].setExpr( // QExport_TO1
        new ExprMakeDefined(
@@ -2799,7 +2799,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[185].setExpr( // QExport_TO1_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[186].setExpr( // QExport_SAK8
        new ExprMakeDefined(
@@ -2809,7 +2809,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[187].setExpr( // QExport_SAK8_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[188].setExpr( // QExport_SAK7
        new ExprMakeDefined(
@@ -2819,7 +2819,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[189].setExpr( // QExport_SAK7_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[190].setExpr( // QExport_SAK6
        new ExprMakeDefined(
@@ -2829,7 +2829,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[191].setExpr( // QExport_SAK6_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[192].setExpr( // QExport_SAK5
        new ExprMakeDefined(
@@ -2839,7 +2839,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[193].setExpr( // QExport_SAK5_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[194].setExpr( // QExport_SAK4
        new ExprMakeDefined(
@@ -2849,7 +2849,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[195].setExpr( // QExport_SAK4_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[196].setExpr( // QExport_SAK3
        new ExprMakeDefined(
@@ -2859,7 +2859,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[197].setExpr( // QExport_SAK3_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[198].setExpr( // QExport_SAK2
        new ExprMakeDefined(
@@ -2869,7 +2869,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[199].setExpr( // QExport_SAK2_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[200].setExpr( // QExport_SAK1
        new ExprMakeDefined(
@@ -2879,7 +2879,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[201].setExpr( // QExport_SAK1_Data
-       ((Cache.c3).s1492)
+       (Cache.c3.s1492)
      );
     attr[202].setExpr( // QExport_DB2
        new ExprMakeDefined(
@@ -2889,7 +2889,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[203].setExpr( // QExport_DB2_Data
-       ((Cache.c1).s140)
+       (Cache.c1.s140)
      );
     attr[204].setExpr( // QExport_STX2
        new ExprMakeDefined(
@@ -2899,7 +2899,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[205].setExpr( // QExport_STX2_Data
-       ((Cache.c1).s320)
+       (Cache.c1.s320)
      );
     attr[206].setExpr( // QExport_BLA5
        new ExprMakeDefined(
@@ -2909,7 +2909,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[207].setExpr( // QExport_BLA5_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[208].setExpr( // QExport_BLA4
        new ExprMakeDefined(
@@ -2919,7 +2919,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[209].setExpr( // QExport_BLA4_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[210].setExpr( // QExport_BLA3
        new ExprMakeDefined(
@@ -2929,7 +2929,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[211].setExpr( // QExport_BLA3_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[212].setExpr( // QExport_BLA2
        new ExprMakeDefined(
@@ -2939,7 +2939,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[213].setExpr( // QExport_BLA2_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[214].setExpr( // QExport_BLA1
        new ExprMakeDefined(
@@ -2949,7 +2949,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[215].setExpr( // QExport_BLA1_Data
-       ((Cache.c1).s144)
+       (Cache.c1.s144)
      );
     attr[216].setExpr( // QExport_TEST20
        new ExprMakeDefined(
@@ -2959,7 +2959,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[217].setExpr( // QExport_TEST20_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[218].setExpr( // QExport_TEST19
        new ExprMakeDefined(
@@ -2969,7 +2969,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[219].setExpr( // QExport_TEST19_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[220].setExpr( // QExport_TEST18
        new ExprMakeDefined(
@@ -2979,7 +2979,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[221].setExpr( // QExport_TEST18_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[222].setExpr( // QExport_TEST17
        new ExprMakeDefined(
@@ -2989,7 +2989,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[223].setExpr( // QExport_TEST17_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[224].setExpr( // QExport_TEST16
        new ExprMakeDefined(
@@ -2999,7 +2999,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[225].setExpr( // QExport_TEST16_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[226].setExpr( // QExport_TEST15
        new ExprMakeDefined(
@@ -3009,7 +3009,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[227].setExpr( // QExport_TEST15_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[228].setExpr( // QExport_S9
        new ExprMakeDefined(
@@ -3019,7 +3019,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[229].setExpr( // QExport_S9_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[230].setExpr( // QExport_N9
        new ExprMakeDefined(
@@ -3029,7 +3029,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[231].setExpr( // QExport_N9_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[232].setExpr( // QExport_TEST14
        new ExprMakeDefined(
@@ -3039,7 +3039,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[233].setExpr( // QExport_TEST14_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[234].setExpr( // QExport_TEST13
        new ExprMakeDefined(
@@ -3049,7 +3049,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[235].setExpr( // QExport_TEST13_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[236].setExpr( // QExport_TEST12
        new ExprMakeDefined(
@@ -3059,7 +3059,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[237].setExpr( // QExport_TEST12_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[238].setExpr( // QExport_TEST11
        new ExprMakeDefined(
@@ -3069,7 +3069,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[239].setExpr( // QExport_TEST11_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[240].setExpr( // QExport_S8
        new ExprMakeDefined(
@@ -3079,7 +3079,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[241].setExpr( // QExport_S8_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[242].setExpr( // QExport_N8
        new ExprMakeDefined(
@@ -3089,7 +3089,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[243].setExpr( // QExport_N8_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[244].setExpr( // QExport_S7
        new ExprMakeDefined(
@@ -3099,7 +3099,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[245].setExpr( // QExport_S7_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[246].setExpr( // QExport_N7
        new ExprMakeDefined(
@@ -3109,7 +3109,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[247].setExpr( // QExport_N7_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[248].setExpr( // QExport_S6
        new ExprMakeDefined(
@@ -3119,7 +3119,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[249].setExpr( // QExport_S6_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[250].setExpr( // QExport_N6
        new ExprMakeDefined(
@@ -3129,7 +3129,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[251].setExpr( // QExport_N6_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[252].setExpr( // QExport_S5
        new ExprMakeDefined(
@@ -3139,7 +3139,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[253].setExpr( // QExport_S5_Data
-       ((Cache.c2).s910)
+       (Cache.c2.s910)
      );
     attr[254].setExpr( // QExport_N5
        new ExprMakeDefined(
@@ -3149,7 +3149,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[255].setExpr( // QExport_N5_Data
-       ((Cache.c1).s147)
+       (Cache.c1.s147)
      );
     attr[256].setExpr( // QExport_DIGSIGNJA
        new ExprMakeDefined(
@@ -3159,7 +3159,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[257].setExpr( // QExport_DIGSIGNJA_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[258].setExpr( // QExport_ANTALL2
        new ExprMakeDefined(
@@ -3169,7 +3169,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[259].setExpr( // QExport_ANTALL2_Data
-       ((Cache.c2).s809)
+       (Cache.c2.s809)
      );
     attr[260].setExpr( // QExport_FRAFALL
        new ExprMakeDefined(
@@ -3179,7 +3179,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[261].setExpr( // QExport_FRAFALL_Data
-       ((Cache.c8).s3637)
+       (Cache.c8.s3637)
      );
     attr[262].setExpr( // QExport_T15
        new ExprMakeDefined(
@@ -3189,7 +3189,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[263].setExpr( // QExport_T15_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[264].setExpr( // QExport_T14
        new ExprMakeDefined(
@@ -3199,7 +3199,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[265].setExpr( // QExport_T14_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[266].setExpr( // QExport_T13
        new ExprMakeDefined(
@@ -3209,7 +3209,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[267].setExpr( // QExport_T13_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[268].setExpr( // QExport_T12
        new ExprMakeDefined(
@@ -3219,7 +3219,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[269].setExpr( // QExport_T12_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[270].setExpr( // QExport_T11
        new ExprMakeDefined(
@@ -3229,7 +3229,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[271].setExpr( // QExport_T11_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[272].setExpr( // QExport_NAVN15
        new ExprMakeDefined(
@@ -3239,7 +3239,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[273].setExpr( // QExport_NAVN15_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[274].setExpr( // QExport_NAVN14
        new ExprMakeDefined(
@@ -3249,7 +3249,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[275].setExpr( // QExport_NAVN14_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[276].setExpr( // QExport_NAVN13
        new ExprMakeDefined(
@@ -3259,7 +3259,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[277].setExpr( // QExport_NAVN13_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[278].setExpr( // QExport_NAVN12
        new ExprMakeDefined(
@@ -3269,7 +3269,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[279].setExpr( // QExport_NAVN12_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[280].setExpr( // QExport_NAVN11
        new ExprMakeDefined(
@@ -3279,7 +3279,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[281].setExpr( // QExport_NAVN11_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[282].setExpr( // QExport_ALLENAVN
        new ExprMakeDefined(
@@ -3289,7 +3289,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[283].setExpr( // QExport_ALLENAVN_Data
-       ((Cache.c8).s3637)
+       (Cache.c8.s3637)
      );
     attr[284].setExpr( // QExport_T10
        new ExprMakeDefined(
@@ -3299,7 +3299,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[285].setExpr( // QExport_T10_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[286].setExpr( // QExport_T9
        new ExprMakeDefined(
@@ -3309,7 +3309,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[287].setExpr( // QExport_T9_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[288].setExpr( // QExport_T8
        new ExprMakeDefined(
@@ -3319,7 +3319,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[289].setExpr( // QExport_T8_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[290].setExpr( // QExport_T7
        new ExprMakeDefined(
@@ -3329,7 +3329,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[291].setExpr( // QExport_T7_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[292].setExpr( // QExport_T6
        new ExprMakeDefined(
@@ -3339,7 +3339,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[293].setExpr( // QExport_T6_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[294].setExpr( // QExport_T5
        new ExprMakeDefined(
@@ -3349,7 +3349,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[295].setExpr( // QExport_T5_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[296].setExpr( // QExport_T4
        new ExprMakeDefined(
@@ -3359,7 +3359,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[297].setExpr( // QExport_T4_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[298].setExpr( // QExport_T3
        new ExprMakeDefined(
@@ -3369,7 +3369,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[299].setExpr( // QExport_T3_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[300].setExpr( // QExport_T2
        new ExprMakeDefined(
@@ -3398,7 +3398,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
     Section[] node = formRoot.node;
 
     attr[301].setExpr( // QExport_T2_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[302].setExpr( // QExport_T1
        new ExprMakeDefined(
@@ -3408,7 +3408,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[303].setExpr( // QExport_T1_Data
-       ((Cache.c1).s137)
+       (Cache.c1.s137)
      );
     attr[304].setExpr( // QExport_ANTALL
        new ExprMakeDefined(
@@ -3418,7 +3418,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[305].setExpr( // QExport_ANTALL_Data
-       ((Cache.c2).s809)
+       (Cache.c2.s809)
      );
     attr[306].setExpr( // QExport_NAVN8
        new ExprMakeDefined(
@@ -3428,7 +3428,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[307].setExpr( // QExport_NAVN8_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[308].setExpr( // QExport_NAVN9
        new ExprMakeDefined(
@@ -3438,7 +3438,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[309].setExpr( // QExport_NAVN9_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[310].setExpr( // QExport_NAVN10
        new ExprMakeDefined(
@@ -3448,7 +3448,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[311].setExpr( // QExport_NAVN10_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[312].setExpr( // QExport_NAVN7
        new ExprMakeDefined(
@@ -3458,7 +3458,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[313].setExpr( // QExport_NAVN7_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[314].setExpr( // QExport_NAVN6
        new ExprMakeDefined(
@@ -3468,7 +3468,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[315].setExpr( // QExport_NAVN6_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[316].setExpr( // QExport_NAVN5
        new ExprMakeDefined(
@@ -3478,7 +3478,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[317].setExpr( // QExport_NAVN5_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[318].setExpr( // QExport_NAVN4
        new ExprMakeDefined(
@@ -3488,7 +3488,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[319].setExpr( // QExport_NAVN4_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[320].setExpr( // QExport_NAVN3
        new ExprMakeDefined(
@@ -3498,7 +3498,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[321].setExpr( // QExport_NAVN3_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[322].setExpr( // QExport_NAVN2
        new ExprMakeDefined(
@@ -3508,7 +3508,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[323].setExpr( // QExport_NAVN2_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[324].setExpr( // QExport_NAVN1
        new ExprMakeDefined(
@@ -3518,7 +3518,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[325].setExpr( // QExport_NAVN1_Data
-       ((Cache.c1).s139)
+       (Cache.c1.s139)
      );
     attr[326].setExpr( // QExport_D
        new ExprMakeDefined(
@@ -3528,7 +3528,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[327].setExpr( // QExport_D_Data
-       ((Cache.c1).s140)
+       (Cache.c1.s140)
      );
     attr[328].setExpr( // QExport_ST
        new ExprMakeDefined(
@@ -3538,7 +3538,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[329].setExpr( // QExport_ST_Data
-       ((Cache.c1).s138)
+       (Cache.c1.s138)
      );
     // Positions in QPages are 1-based. QFirst sets 1, QLast sets the length, QFirstPage compares
     // with 1 and QLastPage compares with the length. The starting 1 matches the last argument
@@ -3671,13 +3671,13 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
            )
      );
     attr[342].setExpr( // PenneoTitle
-       ((Cache.c9).s4452)
+       (Cache.c9.s4452)
      );
     attr[343].setExpr( // PenneoSubject
-       ((Cache.c9).s4345)
+       (Cache.c9.s4345)
      );
     attr[344].setExpr( // PenneoText
-       ((Cache.c9).s4346)
+       (Cache.c9.s4346)
      );
     // Ten tuples of three strings each, typed (Cache.c1).t135. In each tuple, the first field
     // comes from Cache.c9 and the other two come from Cache.c10, except the ninth tuple, whose
@@ -3691,90 +3691,90 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
              (
                new Expr[]
                {
-                 ((Cache.c9).s4456),
-                 ((Cache.c10).s4538),
-                 ((Cache.c10).s4539),
+                 (Cache.c9.s4456),
+                 (Cache.c10.s4538),
+                 (Cache.c10.s4539),
                }
              ),
              new ExprTuple
              (
                new Expr[]
                {
-                 ((Cache.c9).s4459),
-                 ((Cache.c10).s4540),
-                 ((Cache.c10).s4541),
+                 (Cache.c9.s4459),
+                 (Cache.c10.s4540),
+                 (Cache.c10.s4541),
                }
              ),
              new ExprTuple
              (
                new Expr[]
                {
-                 ((Cache.c9).s4462),
-                 ((Cache.c10).s4542),
-                 ((Cache.c10).s4543),
+                 (Cache.c9.s4462),
+                 (Cache.c10.s4542),
+                 (Cache.c10.s4543),
                }
              ),
              new ExprTuple
              (
                new Expr[]
                {
-                 ((Cache.c9).s4465),
-                 ((Cache.c10).s4544),
-                 ((Cache.c10).s4545),
+                 (Cache.c9.s4465),
+                 (Cache.c10.s4544),
+                 (Cache.c10.s4545),
                }
              ),
              new ExprTuple
              (
                new Expr[]
                {
-                 ((Cache.c9).s4468),
-                 ((Cache.c10).s4546),
-                 ((Cache.c10).s4547),
+                 (Cache.c9.s4468),
+                 (Cache.c10.s4546),
+                 (Cache.c10.s4547),
                }
              ),
              new ExprTuple
              (
                new Expr[]
                {
-                 ((Cache.c9).s4471),
-                 ((Cache.c10).s4548),
-                 ((Cache.c10).s4549),
+                 (Cache.c9.s4471),
+                 (Cache.c10.s4548),
+                 (Cache.c10.s4549),
                }
              ),
              new ExprTuple
              (
                new Expr[]
                {
-                 ((Cache.c9).s4474),
-                 ((Cache.c10).s4550),
-                 ((Cache.c10).s4551),
+                 (Cache.c9.s4474),
+                 (Cache.c10.s4550),
+                 (Cache.c10.s4551),
                }
              ),
              new ExprTuple
              (
                new Expr[]
                {
-                 ((Cache.c9).s4477),
-                 ((Cache.c10).s4552),
-                 ((Cache.c10).s4553),
+                 (Cache.c9.s4477),
+                 (Cache.c10.s4552),
+                 (Cache.c10.s4553),
                }
              ),
              new ExprTuple
              (
                new Expr[]
                {
-                 ((Cache.c9).s4480),
-                 ((Cache.c10).s4554),
-                 ((Cache.c9).s4301),
+                 (Cache.c9.s4480),
+                 (Cache.c10.s4554),
+                 (Cache.c9.s4301),
                }
              ),
              new ExprTuple
              (
                new Expr[]
                {
-                 ((Cache.c9).s4483),
-                 ((Cache.c10).s4555),
-                 ((Cache.c10).s4556),
+                 (Cache.c9.s4483),
+                 (Cache.c10.s4555),
+                 (Cache.c10.s4556),
                }
              ),
            }
@@ -3786,14 +3786,14 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
        new ExprList(
            new Expr[]
              {
-               ((Cache.c1).s38),
-               ((Cache.c1).s39),
-               ((Cache.c1).s40),
-               ((Cache.c1).s41),
-               ((Cache.c1).s42),
-               ((Cache.c1).s60),
-               ((Cache.c1).s61),
-               ((Cache.c1).s62),
+               (Cache.c1.s38),
+               (Cache.c1.s39),
+               (Cache.c1.s40),
+               (Cache.c1.s41),
+               (Cache.c1.s42),
+               (Cache.c1.s60),
+               (Cache.c1.s61),
+               (Cache.c1.s62),
              }
            )
      );
@@ -3882,14 +3882,14 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
     subNode[ 8] = (Attr)(new Attr ( this, this, "RootNo", 10, se.bralavel.dc.base.Type.typeInstanceNo,0 ));
     // QPages is declared with (Cache.c1).t33. Its entries are split by ExprFirst and ExprSecond in
     // QCurrPage and QCurrMult.
-    subNode[ 9] = (Attr)(new Attr ( this, this, "QPages", 11, ((Cache.c1).t33) ));
+    subNode[ 9] = (Attr)(new Attr ( this, this, "QPages", 11, (Cache.c1.t33) ));
     subNode[ 10] = (Attr)(new Attr ( this, this, "QVLMID", 12, se.bralavel.dc.base.Type.typeInt ));
     subNode[ 11] = (Attr)(new Attr ( this, this, "QDocumentID", 13, se.bralavel.dc.base.Type.typeInt ));
-    subNode[ 12] = (Attr)(new Attr ( this, this, "QCaseChildList", 14, ((Cache.c1).t34) ));
+    subNode[ 12] = (Attr)(new Attr ( this, this, "QCaseChildList", 14, (Cache.c1.t34) ));
     subNode[ 13] = (Attr)(new Attr ( this, this, "QIsCaseParent", 15, se.bralavel.dc.base.Type.typeBool,0 ));
     subNode[ 14] = (Attr)(new Attr ( this, this, "QCaseParentInstance", 16, se.bralavel.dc.base.Type.typeInstanceNo ));
     subNode[ 15] = (Attr)(new Attr ( this, this, "QCaseParent", 17, se.bralavel.dc.base.Type.typeString ));
-    subNode[ 16] = (Attr)(new Attr ( this, this, "QCaseChildren", 18, ((Cache.c1).t34) ));
+    subNode[ 16] = (Attr)(new Attr ( this, this, "QCaseChildren", 18, (Cache.c1.t34) ));
     subNode[ 17] = (Attr)(new Attr ( this, this, "QVLMName", 19, se.bralavel.dc.base.Type.typeString ));
     subNode[ 18] = (Attr)(new Attr ( this, this, "QDocumentName", 20, se.bralavel.dc.base.Type.typeString ));
     subNode[ 19] = (Attr)(new Attr ( this, this, "QIsCaseChild", 21, se.bralavel.dc.base.Type.typeBool,0 ));
@@ -4205,21 +4205,21 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
     subNode[ 328] = (Attr)(new Attr ( this, this, "QPageIndex", 330, se.bralavel.dc.base.Type.typeInt,1 ));
     subNode[ 329] = (Attr)(new Attr ( this, this, "QCurrPage", 331, se.bralavel.dc.base.Type.typeInt ));
     // QCurrMult and QExportMult share the type (Cache.c1).t6.
-    subNode[ 330] = (Attr)(new Attr ( this, this, "QCurrMult", 332, ((Cache.c1).t6) ));
-    subNode[ 331] = (Attr)(new Attr ( this, this, "QExportMult", 333, ((Cache.c1).t6) ));
+    subNode[ 330] = (Attr)(new Attr ( this, this, "QCurrMult", 332, (Cache.c1.t6) ));
+    subNode[ 331] = (Attr)(new Attr ( this, this, "QExportMult", 333, (Cache.c1.t6) ));
     subNode[ 332] = (Attr)(new Attr ( this, this, "QFirstPage", 334, se.bralavel.dc.base.Type.typeBool ));
     subNode[ 333] = (Attr)(new Attr ( this, this, "QLastPage", 335, se.bralavel.dc.base.Type.typeBool ));
     subNode[ 334] = (Attr)(new Attr ( this, this, "QI", 336, se.bralavel.dc.base.Type.typeAmount ));
     subNode[ 335] = (Attr)(new Attr ( this, this, "QI2", 337, se.bralavel.dc.base.Type.typeAmount ));
     subNode[ 336] = (Attr)(new Attr ( this, this, "QI3", 338, se.bralavel.dc.base.Type.typeAmount ));
-    subNode[ 337] = (Attr)(new Attr ( this, this, "ChildList", 339, ((Cache.c1).t35) ));
+    subNode[ 337] = (Attr)(new Attr ( this, this, "ChildList", 339, (Cache.c1.t35) ));
     subNode[ 338] = (Attr)(new Attr ( this, this, "GfoSettings", 340, se.bralavel.dc.base.Type.typeInt ));
     subNode[ 339] = (Attr)(new Attr ( this, this, "PenneoOrgName", 341, se.bralavel.dc.base.Type.typeString ));
     subNode[ 340] = (Attr)(new Attr ( this, this, "PenneoTitle", 342, se.bralavel.dc.base.Type.typeString ));
     subNode[ 341] = (Attr)(new Attr ( this, this, "PenneoSubject", 343, se.bralavel.dc.base.Type.typeString ));
     subNode[ 342] = (Attr)(new Attr ( this, this, "PenneoText", 344, se.bralavel.dc.base.Type.typeString ));
-    subNode[ 343] = (Attr)(new Attr ( this, this, "PenneoSignerlist", 345, ((Cache.c1).t135) ));
-    subNode[ 344] = (Attr)(new Attr ( this, this, "TabCaption", 346, ((Cache.c1).t35) ));
+    subNode[ 343] = (Attr)(new Attr ( this, this, "PenneoSignerlist", 345, (Cache.c1.t135) ));
+    subNode[ 344] = (Attr)(new Attr ( this, this, "TabCaption", 346, (Cache.c1.t35) ));
     // The page sections take node numbers 347, 372, 462, 591, 619, 725, 809 and 1021. The spacing
     // leaves 25 numbers from sid1 to sid2 and 13 from sid8 (1021) to the end of the arrays at
     // 1033. QPages reads one attribute from between each pair of these numbers, in this same

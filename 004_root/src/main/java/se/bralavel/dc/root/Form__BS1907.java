@@ -94,7 +94,7 @@ class Form__BS1907 extends Form {
 						(AttrRef) attr[69],
 						ValueInt.valueInt1,
 						false),
-					new ActionSend((AttrRef) attr[69], "Qgo", new Expr[0])})
+					new ActionSend(attr[69], "Qgo", new Expr[0])})
 			,	                  new EventHandler(
 				"QNext",
 				null,
@@ -108,7 +108,7 @@ class Form__BS1907 extends Form {
 								new VariableAttr((AttrRef) attr[69]),
 								ValueInt.valueInt1)),
 						false),
-					new ActionSend((AttrRef) attr[69], "Qgo", new Expr[0])})
+					new ActionSend(attr[69], "Qgo", new Expr[0])})
 			,	                  new EventHandler(
 				"QPrevious",
 				null,
@@ -122,7 +122,7 @@ class Form__BS1907 extends Form {
 								new VariableAttr((AttrRef) attr[69]),
 								ValueInt.valueInt1)),
 						false),
-					new ActionSend((AttrRef) attr[69], "Qgo", new Expr[0])})
+					new ActionSend(attr[69], "Qgo", new Expr[0])})
 			,	                  new EventHandler(
 				"QLast",
 				null,
@@ -132,7 +132,7 @@ class Form__BS1907 extends Form {
 						(AttrRef) attr[69],
 						new ExprLength(new VariableAttr((AttrRef) attr[11])),
 						false),
-					new ActionSend((AttrRef) attr[69], "Qgo", new Expr[0])})
+					new ActionSend(attr[69], "Qgo", new Expr[0])})
 			,	                  new EventHandler(
 				"QGoto",
 				new se.bralavel.dc.base.Type[]{Type.typeInt},
@@ -164,7 +164,7 @@ class Form__BS1907 extends Form {
 												new VariableLocal(1),
 												false)
 										,	new ActionSend(
-												(AttrRef) attr[69],
+												attr[69],
 												"Qgo",
 												new Expr[0])}),
 									new ActionList(Cache.c1.ea22))

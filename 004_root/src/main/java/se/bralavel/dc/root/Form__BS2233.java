@@ -77,20 +77,20 @@ public class Form__BS2233
             }, new ExprSelect( new VariableAttr( (AttrRef) attr[32] ), new VariableAttr( (AttrRef) attr[11] ) ) )
         } );
         eventHandler[1] = new EventHandler( "QFirst", null, 0, new Expr[] {
-            new ActionAssign( (AttrRef) attr[32], ValueInt.valueInt1, false ), new ActionSend( (AttrRef) attr[32], "Qgo", new Expr[0] )
+            new ActionAssign( (AttrRef) attr[32], ValueInt.valueInt1, false ), new ActionSend( attr[32], "Qgo", new Expr[0] )
         } );
         // Steps forward but never past the last page. With 4 pages and index 4, min(4, 5) leaves
         // the index at 4.
         eventHandler[2] = new EventHandler( "QNext", null, 0, new Expr[] {
-            new ActionAssign( (AttrRef) attr[32], new ExprMinInt( new ExprLength( new VariableAttr( (AttrRef) attr[11] ) ), new ExprAddInt( new VariableAttr( (AttrRef) attr[32] ), ValueInt.valueInt1 ) ), false ), new ActionSend( (AttrRef) attr[32], "Qgo", new Expr[0] )
+            new ActionAssign( (AttrRef) attr[32], new ExprMinInt( new ExprLength( new VariableAttr( (AttrRef) attr[11] ) ), new ExprAddInt( new VariableAttr( (AttrRef) attr[32] ), ValueInt.valueInt1 ) ), false ), new ActionSend( attr[32], "Qgo", new Expr[0] )
         } );
         // Steps back but never below 1. From index 1, max(1, 0) stays at 1.
         eventHandler[3] = new EventHandler( "QPrevious", null, 0, new Expr[] {
-            new ActionAssign( (AttrRef) attr[32], new ExprMaxInt( ValueInt.valueInt1, new ExprSubInt( new VariableAttr( (AttrRef) attr[32] ), ValueInt.valueInt1 ) ), false ), new ActionSend( (AttrRef) attr[32], "Qgo", new Expr[0] )
+            new ActionAssign( (AttrRef) attr[32], new ExprMaxInt( ValueInt.valueInt1, new ExprSubInt( new VariableAttr( (AttrRef) attr[32] ), ValueInt.valueInt1 ) ), false ), new ActionSend( attr[32], "Qgo", new Expr[0] )
         } );
         // The last position equals the list length, because positions are 1-based.
         eventHandler[4] = new EventHandler( "QLast", null, 0, new Expr[] {
-            new ActionAssign( (AttrRef) attr[32], new ExprLength( new VariableAttr( (AttrRef) attr[11] ) ), false ), new ActionSend( (AttrRef) attr[32], "Qgo", new Expr[0] )
+            new ActionAssign( (AttrRef) attr[32], new ExprLength( new VariableAttr( (AttrRef) attr[11] ) ), false ), new ActionSend( attr[32], "Qgo", new Expr[0] )
         } );
         // Takes one int argument. It pairs each position from 1 to length(QPages) with its entry
         // and keeps the positions whose entry's first part equals the argument. The head of that
@@ -101,7 +101,7 @@ public class Form__BS2233
         }, 1, new Expr[] {
             new ExprLocBind( new LocBind( 0, new ExprHead( new ExprForall( new ExprEqqInt( new ExprFirst( new VariableLocal( 2 ) ), new VariableLocal( 0 ) ), new VariableLocal( 1 ), new ExprFromToIncl( ValueInt.valueInt1, new ExprLength( new VariableAttr( (AttrRef) attr[11] ) ) ), new VariableAttr( (AttrRef) attr[11] ), false ) ) ), new ActionList( new Expr[] {
                 new ExprIf( new ExprAnythingIn( new VariableLocal( 1 ) ), new ActionList( new Expr[] {
-                    new ActionAssign( (AttrRef) attr[32], new VariableLocal( 1 ), false ), new ActionSend( (AttrRef) attr[32], "Qgo", new Expr[0] )
+                    new ActionAssign( (AttrRef) attr[32], new VariableLocal( 1 ), false ), new ActionSend( attr[32], "Qgo", new Expr[0] )
                 } ), new ActionList( Cache.c1.ea22 ) )
             } ) )
         } );

@@ -19,8 +19,9 @@ public class FunUserDef
 	}
 
 	/**
-	 * The number after the underscore runs from 0 to 240 in declaration order with no gaps. It is
-	 * the only thing that keeps field names unique, because the function name string may repeat.
+	 * The number after the underscore runs from 0 to 240 in declaration order with no gaps, then
+	 * 250, 296, 360 and 423, the numbers the code calls them by. It is the only thing that keeps
+	 * field names unique, because the function name string may repeat.
 	 */
 	public static Expr SiffraSomTextUtanNoll_0=new FunPtr("SiffraSomTextUtanNoll");
 	/**
@@ -299,9 +300,13 @@ public class FunUserDef
 	public static Expr PercentToFraction_238=new FunPtr("PercentToFraction");
 	public static Expr Prod_239=new FunPtr("Prod");
 	/**
-	 * Field 240 is the last one. A field added after it keeps suffixes unique only if it takes a
-	 * number not already used above.
+	 * Field 240 is the last of the gapless run. A field added after it keeps suffixes unique only if
+	 * it takes a number not already used above.
 	 */
 	public static Expr Some_240=new FunPtr("Some");
+	public static Expr AlphaSort_250=new FunPtr("AlphaSort");
+	public static Expr MakeSentence_296=new FunPtr("MakeSentence");
+	public static Expr Makelist_360=new FunPtr("Makelist");
+	public static Expr LargestIn_423=new FunPtr("LargestIn");
 
 }

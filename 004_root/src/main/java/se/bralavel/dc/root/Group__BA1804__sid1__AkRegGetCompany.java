@@ -41,7 +41,7 @@ public class Group__BA1804__sid1__AkRegGetCompany extends Group {
         Form theForm = formRoot;
         // attr and node come from the root form, so every index below is a form-wide slot, not a
         // position in subNode.
-        Cache c = Cache.c1;
+        Cache.c1 c = null;
         Attr[] attr = theForm.attr;
         Section[] node = theForm.node;
 

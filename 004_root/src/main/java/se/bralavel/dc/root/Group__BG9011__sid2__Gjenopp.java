@@ -37,8 +37,8 @@ public class Group__BG9011__sid2__Gjenopp
 	 * constructor.
 	 */
 	public final void buildRef() {
-		Attr[] attr = ((FormRoot)formRoot).attr;
-		Section[] node = ((FormRoot)formRoot).node;
+		Attr[] attr = ((Form)formRoot).attr;
+		Section[] node = ((Form)formRoot).node;
 		initSubNodeHash();
 		// The base setup runs only on the first call. Later calls still redo the children and all
 		// the wiring below.

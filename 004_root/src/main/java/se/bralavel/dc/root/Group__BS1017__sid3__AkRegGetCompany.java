@@ -57,7 +57,7 @@ public final void buildRef()
 	      // Button: search by SSN when it is valid, otherwise by the other fields
 	      eventHandler = new EventHandler[]
 		{
-		  new EventHandler("Button", (String)null, (int)0,
+		  new EventHandler("Button", (Type[])null, (int)0,
  new Expr[] {
  new ActionAssign(attr[146], new ExprExtFun("AkRegChangeField", Type.typeBool, new Expr[] {ValueInt.valueInt2}, Cache.c1.ta65), false),
  new ExprIf(

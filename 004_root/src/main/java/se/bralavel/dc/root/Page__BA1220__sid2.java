@@ -239,10 +239,10 @@ public class Page__BA1220__sid2 extends Page {
         // The size must equal the 21 entries set below. buildRef walks every entry and casts
         // entries 0 and 1 to Attr.
         super.subNode = new Section[21];
-        // 32 * 10 + 8 = 328 and 32 * 11 + 31 = 383. These bound the attr numbers used by this
-        // page, and they must match the values set in buildRef and in the other constructor.
+        // FirstAttrNo and LastAttrNo take numbers 328 and 329. The bounds they hold, 328 and
+        // 32 * 11 + 31 = 383, are set in buildRef and in the other constructor.
         subNode[0] = (new Attr(form, this, "FirstAttrNo", 32 * 10 + 8, Type.typeInt, 1));
-        subNode[1] = (new Attr(form, this, "LastAttrNo", 32 * 11 + 31, Type.typeInt, 2));
+        subNode[1] = (new Attr(form, this, "LastAttrNo", 32 * 10 + 9, Type.typeInt, 2));
         subNode[2] = (new Attr(form, this, "PageIsVisible", 32 * 10 + 10, Type.typeBool));
         subNode[3] = (new Attr(form, this, "PageIsFocused", 32 * 10 + 11, Type.typeBool));
         subNode[4] = (new Attr(form, this, "CurrField", 32 * 10 + 12, Type.typeInt));

@@ -99,7 +99,7 @@ public class Page__BD4000__sid2 extends Page {
 		subNode[5] = new Attr(p__top, this, "nr", 312,
 				      TypeUserDef.tPAGENO(), (2));
 		subNode[6]
-		    = new Field__StandardBoolean(p__top, this, (Cache.c1).f10,
+		    = new Field__StandardBoolean(p__top, this, Cache.c1.f10,
 						 313);
 		subNode[7]
 		    = new Field__StandardBoolean(p__top, this,

@@ -127,7 +127,7 @@ public class Page__BD4000__sid20 extends Page {
 							  (attr[828],
 							   ValueInt.New(0),
 							   false) })),
-				    new ActionList((Cache.c1).ea22)) }))));
+				    new ActionList(Cache.c1.ea22)) }))));
 		// Pair of attr[829] and the locked state of attr[828]. attr[839] reads the first element
 		// and attr[840] reads the second.
 		attr[834].setExpr
@@ -215,7 +215,7 @@ public class Page__BD4000__sid20 extends Page {
 							  (attr[837],
 							   ValueInt.New(0),
 							   false) })),
-				    new ActionList((Cache.c1).ea22)) }))));
+				    new ActionList(Cache.c1.ea22)) }))));
 		attr[843].setExpr
 		    (new ExprTuple(new Expr[]
 				   { new VariableAttr(attr[838]),
@@ -261,10 +261,10 @@ public class Page__BD4000__sid20 extends Page {
 		subNode[5] = new Attr(p__top, this, "nr", 826,
 				      TypeUserDef.tPAGENO(), (20));
 		subNode[6]
-		    = new Field__RadioBooleanN(p__top, this, (Cache.c1).f10,
+		    = new Field__RadioBooleanN(p__top, this, Cache.c1.f10,
 					       827);
 		subNode[7]
-		    = new Field__RadioBooleanN(p__top, this, (Cache.c1).f13,
+		    = new Field__RadioBooleanN(p__top, this, Cache.c1.f13,
 					       836);
 	}
 }

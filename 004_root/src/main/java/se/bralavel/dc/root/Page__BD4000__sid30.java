@@ -17,10 +17,9 @@ public class Page__BD4000__sid30 extends Page {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         this.initSubNodeHash();
-        // The flag is static and not declared here, so it is inherited and shared with every class
-        // that inherits it. Once it is set, this page skips Page.buildRef and only builds its own
-        // nodes.
-        if (!Page__BD4000__sid30.buildRef_hasBeenCalled) {
+        // The flag is inherited, not declared here. Once it is set, this page skips Page.buildRef
+        // and only builds its own nodes.
+        if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
         for (int i = 0; i < this.subNode.length; ++i) {

@@ -23,9 +23,9 @@ public class Page__BD4000__sid31 extends Page {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         this.initSubNodeHash();
-        // This is the shared static flag. While it is unset, Page.buildRef runs before the
+        // This is the inherited flag. While it is unset, Page.buildRef runs before the
         // sub-nodes are built.
-        if (!Page__BD4000__sid31.buildRef_hasBeenCalled) {
+        if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
         for (int i = 0; i < this.subNode.length; ++i) {

@@ -16,8 +16,8 @@ public class Page__BD4000__sid32 extends Page {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         this.initSubNodeHash();
-        // This is the shared static flag. Page.buildRef runs only while it is unset.
-        if (!Page__BD4000__sid32.buildRef_hasBeenCalled) {
+        // This is the inherited flag. Page.buildRef runs only while it is unset.
+        if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
         for (int i = 0; i < this.subNode.length; ++i) {

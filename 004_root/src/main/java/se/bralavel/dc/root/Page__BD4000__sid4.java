@@ -16,8 +16,8 @@ public class Page__BD4000__sid4 extends Page {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         this.initSubNodeHash();
-        // This is the shared static flag. Once set, this page no longer calls Page.buildRef.
-        if (!Page__BD4000__sid4.buildRef_hasBeenCalled) {
+        // This is the inherited flag. Once set, this page no longer calls Page.buildRef.
+        if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
         for (int i = 0; i < this.subNode.length; ++i) {

@@ -20,8 +20,8 @@ public class Page__BD4000__sid6 extends Page {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         this.initSubNodeHash();
-        // This is the shared static flag. Once set, Page.buildRef is skipped.
-        if (!Page__BD4000__sid6.buildRef_hasBeenCalled) {
+        // This is the inherited flag. Once set, Page.buildRef is skipped.
+        if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }
         for (int i = 0; i < this.subNode.length; ++i) {

@@ -90,7 +90,7 @@ public final void buildRef()
     // This field takes its names from Cache.c1.f10, whereas the memo field below gets an inline
     // array.
     subNode[6] =
-       new Field__StandardString(form, this, (Cache.c1).f10, 294);
+       new Field__StandardString(form, this, Cache.c1.f10, 294);
     subNode[7] =
        new Field__StandardMemo(form, this,
          new String[]{"F2","BLCA",""}, 296);

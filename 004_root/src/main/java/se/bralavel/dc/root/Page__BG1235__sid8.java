@@ -63,17 +63,17 @@ public final void buildRef()
                    "DateOk",
                    Type.typeBool,
                    new Expr[]{new VariableAttr(attr[309])},
-                   (Cache.c1).ta25)),
+                   Cache.c1.ta25)),
              new ExprAnythingIn(new VariableAttr(attr[309]))),
           new Expr[]{
              new ExprExtFun(
                 "Msg",
                 Type.typeBool,
                 new Expr[]{
-                   (Cache.c1).s19,
-                   (Cache.c1).s26,
-                   (Cache.c1).s27},
-                (Cache.c1).ta21),
+                   Cache.c1.s19,
+                   Cache.c1.s26,
+                   Cache.c1.s27},
+                Cache.c1.ta21),
              new ActionAssign(attr[309], ValueNothing.valueNothing, false)}));
     attr[309].setObserver(
        new AttrRef[]{attr[112],attr[111]});
@@ -140,7 +140,7 @@ public final void buildRef()
        new Field__StandardDate(form, this,
          new String[]{"F2","BLE",""}, 308);
     subNode[8] =
-       new Field__StandardBoolean(form, this, (Cache.c1).f14, 310);
+       new Field__StandardBoolean(form, this, Cache.c1.f14, 310);
     // Unlike the memo field on page 7, this memo field is given an extra trailing 0.
     subNode[9] =
        new Field__StandardMemo(form, this,

@@ -53,8 +53,8 @@ public class Page__BG1717__sid19 extends Page
      */
     public final void buildRef ()
     {
-        final Attr  [] attr = Page__BG1717__sid19.formRoot.attr;
-        final Section[] node = Page__BG1717__sid19.formRoot.node;
+        final Attr  [] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
         super.initSubNodeHash ();
         if (!super.buildRef_hasBeenCalled)
         {

@@ -59,8 +59,8 @@ public class Page__BG1717__sid2 extends Page
     
     public final void buildRef ()
     {
-        final Attr  [] attr = Page__BG1717__sid2.formRoot.attr;
-        final Section[] node = Page__BG1717__sid2.formRoot.node;
+        final Attr  [] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
         super.initSubNodeHash ();
         if (!super.buildRef_hasBeenCalled)
         {

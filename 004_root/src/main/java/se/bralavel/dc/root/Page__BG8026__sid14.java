@@ -48,7 +48,7 @@ public class Page__BG8026__sid14
 
 
     // c1 supplies the select indices used after valueInt10 in each list.
-    Cache c1=Cache.c1;
+    Cache.c1 c1=null;
 //SOURCE
 attr[1242].setExpr(1);
 // Together with attr[1242] just above, attr[1242] to attr[1247] match the six Attr sub-nodes in

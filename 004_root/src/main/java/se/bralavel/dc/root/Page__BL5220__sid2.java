@@ -222,7 +222,7 @@ subNode[4] = new Attr(form, this, "CurrField", 115, Type.typeInt);
 
 // nr is 2 here and 3 on Page__BL5220__sid3. buildRef sets attr[116] to 2 and makes attr[11] its
 // observer.
-subNode[5] = new Attr(form, this, "nr", 116, (TypeUserDef)TypeUserDef.tPAGENO(), 2);
+subNode[5] = new Attr(form, this, "nr", 116, TypeUserDef.tPAGENO(), 2);
 
 // Each field takes the slots from its own number up to the next field's number. That gives 117 to
 // 119, 120 to 121, 122 to 130 and 131 to 139. Ranges must not overlap, and renumbering a field

@@ -237,7 +237,7 @@ subNode[4] = new Attr(form, this, "CurrField", 145, Type.typeInt);
 
 // nr is 3 here and 2 on Page__BL5220__sid2. buildRef sets attr[146] to 3 and makes attr[11] its
 // observer.
-subNode[5] = new Attr(form, this, "nr", 146, (TypeUserDef)TypeUserDef.tPAGENO(), 3);
+subNode[5] = new Attr(form, this, "nr", 146, TypeUserDef.tPAGENO(), 3);
 
 // All five loop fields take their index from the head of attr[87], so they always show the same
 // entry number. Each starts five slots after the previous one; changing that spacing means

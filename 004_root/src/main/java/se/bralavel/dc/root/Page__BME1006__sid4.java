@@ -60,7 +60,7 @@ public class Page__BME1006__sid4 extends Page {
 		// The text is the running count in attr[635] followed by the shared Cache.c1 suffix s49;
 		// 583, 597, 613 and 650 follow the same pattern for the other counters.
 		attr[578].setExpr(new ExprAddString(
-				new ExprInt2String(new VariableAttr(attr[635])), (Cache.c1).s49));
+				new ExprInt2String(new VariableAttr(attr[635])), Cache.c1.s49));
 		// Each observer list holds every attribute in this page whose expression reads this one.
 		// An expression added elsewhere that reads it must be added here too, or it will not be
 		// re-evaluated.
@@ -74,7 +74,7 @@ public class Page__BME1006__sid4 extends Page {
 		attr[581].setObserver(attr[202]);
 
 		attr[583].setExpr(new ExprAddString(
-				new ExprInt2String(new VariableAttr(attr[589])), (Cache.c1).s49));
+				new ExprInt2String(new VariableAttr(attr[589])), Cache.c1.s49));
 		attr[583].setObserver(new AttrRef[] {
 				attr[212], new AttrRefWithSelection(61, 534, 2, 7),
 				new AttrRefWithSelection(61, 403, 2, 7) });
@@ -121,7 +121,7 @@ public class Page__BME1006__sid4 extends Page {
 		attr[595].setObserver(attr[200]);
 
 		attr[597].setExpr(new ExprAddString(
-				new ExprInt2String(new VariableAttr(attr[603])), (Cache.c1).s49));
+				new ExprInt2String(new VariableAttr(attr[603])), Cache.c1.s49));
 		attr[597].setObserver(new AttrRef[] {
 				attr[208], new AttrRefWithSelection(61, 537, 2, 7),
 				new AttrRefWithSelection(61, 427, 2, 7) });
@@ -166,7 +166,7 @@ public class Page__BME1006__sid4 extends Page {
 		attr[611].setObserver(attr[198]);
 
 		attr[613].setExpr(new ExprAddString(
-				new ExprInt2String(new VariableAttr(attr[619])), (Cache.c1).s49));
+				new ExprInt2String(new VariableAttr(attr[619])), Cache.c1.s49));
 		attr[613].setObserver(new AttrRef[] {
 				attr[196], new AttrRefWithSelection(61, 548, 2, 7),
 				new AttrRefWithSelection(61, 460, 2, 7) });
@@ -248,7 +248,7 @@ public class Page__BME1006__sid4 extends Page {
 		attr[648].setObserver(attr[204]);
 
 		attr[650].setExpr(new ExprAddString(
-				new ExprInt2String(new VariableAttr(attr[656])), (Cache.c1).s49));
+				new ExprInt2String(new VariableAttr(attr[656])), Cache.c1.s49));
 		attr[650].setObserver(new AttrRef[] {
 				attr[216], new AttrRefWithSelection(61, 531, 2, 7),
 				new AttrRefWithSelection(61, 400, 2, 7) });
@@ -340,7 +340,7 @@ public class Page__BME1006__sid4 extends Page {
 				"F11", "NR3", "" }, 582, 'a');
 		subNode[9] = new Field__StandardString(p_Parent, this, new String[] {
 				"F12", "GFS3", "" }, 585, 'a');
-		subNode[10] = new Field__StandardAmount(p_Parent, this, (Cache.c1).f23, 588);
+		subNode[10] = new Field__StandardAmount(p_Parent, this, Cache.c1.f23, 588);
 		subNode[11] = new Field__StandardMemo(p_Parent, this, new String[] {
 				"F14", "UTEKST3", "" }, 590, 'a');
 		subNode[12] = new Field__StandardBoolean(p_Parent, this, new String[] {
@@ -349,7 +349,7 @@ public class Page__BME1006__sid4 extends Page {
 				"F16", "NR4", "" }, 596, 'a');
 		subNode[14] = new Field__StandardString(p_Parent, this, new String[] {
 				"F17", "GFS4", "" }, 599, 'a');
-		subNode[15] = new Field__StandardAmount(p_Parent, this, (Cache.c1).f75, 602);
+		subNode[15] = new Field__StandardAmount(p_Parent, this, Cache.c1.f75, 602);
 		subNode[16] = new Field__StandardMemo(p_Parent, this, new String[] {
 				"F19", "UTEKST4", "" }, 604, 'a');
 		subNode[17] = new Field__StandardString(p_Parent, this, new String[] {
@@ -360,7 +360,7 @@ public class Page__BME1006__sid4 extends Page {
 				"F21", "NR5", "" }, 612, 'a');
 		subNode[20] = new Field__StandardString(p_Parent, this, new String[] {
 				"F22", "GFS5", "" }, 615, 'a');
-		subNode[21] = new Field__StandardAmount(p_Parent, this, (Cache.c1).f288, 618);
+		subNode[21] = new Field__StandardAmount(p_Parent, this, Cache.c1.f288, 618);
 		subNode[22] = new Field__StandardMemo(p_Parent, this, new String[] {
 				"F24", "UTEKST5", "" }, 620, 'a');
 		subNode[23] = new Field__StandardBoolean(p_Parent, this, new String[] {
@@ -373,11 +373,11 @@ public class Page__BME1006__sid4 extends Page {
 				"F28", "TEST8", "" }, 630);
 		subNode[27] = new Field__StandardBoolean(p_Parent, this, new String[] {
 				"F29", "TEST9", "" }, 632);
-		subNode[28] = new Field__StandardAmount(p_Parent, this, (Cache.c1).f14, 634);
+		subNode[28] = new Field__StandardAmount(p_Parent, this, Cache.c1.f14, 634);
 		subNode[29] = new Field__StandardBoolean(p_Parent, this, new String[] {
 				"F30", "TEST10", "" }, 636);
-		subNode[30] = new Field__StandardString(p_Parent, this, (Cache.c2).f935, 638, 'a');
-		subNode[31] = new Field__StandardString(p_Parent, this, (Cache.c2).f758, 641, 'a');
+		subNode[30] = new Field__StandardString(p_Parent, this, Cache.c2.f935, 638, 'a');
+		subNode[31] = new Field__StandardString(p_Parent, this, Cache.c2.f758, 641, 'a');
 		subNode[32] = new Field__StandardMemo(p_Parent, this, new String[] {
 				"F4", "UTEKST1", "" }, 644);
 		subNode[33] = new Field__StandardBoolean(p_Parent, this, new String[] {
@@ -386,7 +386,7 @@ public class Page__BME1006__sid4 extends Page {
 				"F6", "NR2", "" }, 649, 'a');
 		subNode[35] = new Field__StandardString(p_Parent, this, new String[] {
 				"F7", "GFS2", "" }, 652, 'a');
-		subNode[36] = new Field__StandardAmount(p_Parent, this, (Cache.c1).f31, 655);
+		subNode[36] = new Field__StandardAmount(p_Parent, this, Cache.c1.f31, 655);
 		subNode[37] = new Field__StandardMemo(p_Parent, this, new String[] {
 				"F9", "UTEKST2", "" }, 657, 'a');
 	}

@@ -32,13 +32,13 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page 14 of the form. Every attr it touches lives in the shared Page.formRoot.attr table, in the
+ * Page 14 of the form. Every attr it touches lives in the shared formRoot.attr table, in the
  * range 560 to 619 that the name constructor records.
  */
 public class Page__BMP8301__sid14 extends Page {
 	public final void buildRef() {
-	Attr          attr[] = Page.formRoot.attr;
-	Section       node[] = Page.formRoot.node;
+	Attr          attr[] = formRoot.attr;
+	Section       node[] = formRoot.node;
 
 	this.initSubNodeHash();
 

@@ -10,12 +10,12 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page 15 of the form. Its attrs occupy 621 to 628 in Page.formRoot.attr.
+ * Page 15 of the form. Its attrs occupy 621 to 628 in formRoot.attr.
  */
 public class Page__BMP8301__sid15 extends Page {
 	public final void buildRef() {
-	Attr          attr[] = Page.formRoot.attr;
-	Section       node[] = Page.formRoot.node;
+	Attr          attr[] = formRoot.attr;
+	Section       node[] = formRoot.node;
 
 	this.initSubNodeHash();
 

@@ -10,12 +10,12 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page 16 of the form. Its attrs occupy 630 to 639 in Page.formRoot.attr.
+ * Page 16 of the form. Its attrs occupy 630 to 639 in formRoot.attr.
  */
 public class Page__BMP8301__sid16 extends Page {
 	public final void buildRef() {
-	Attr          attr[] = Page.formRoot.attr;
-	Section       node[] = Page.formRoot.node;
+	Attr          attr[] = formRoot.attr;
+	Section       node[] = formRoot.node;
 
 	this.initSubNodeHash();
 

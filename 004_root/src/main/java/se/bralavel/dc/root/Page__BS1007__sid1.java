@@ -137,13 +137,13 @@ public class Page__BS1007__sid1 extends Page
 
 		(    this).subNode[7]=new Group__BS1007__sid1__AkRegGetCompany(parentForm, this, "AkRegGetCompany", 81);
 
-		(    this).subNode[8]=new Field__StandardString(parentForm, this, (Cache.c1).f10, 90);
+		(    this).subNode[8]=new Field__StandardString(parentForm, this, Cache.c1.f10, 90);
 
-		(    this).subNode[9]=new Field__StandardString(parentForm, this, (Cache.c1).f11, 92);
+		(    this).subNode[9]=new Field__StandardString(parentForm, this, Cache.c1.f11, 92);
 
-		(    this).subNode[10]=new Field__StandardString(parentForm, this, (Cache.c1).f12, 94);
+		(    this).subNode[10]=new Field__StandardString(parentForm, this, Cache.c1.f12, 94);
 
-		(    this).subNode[11]=new Field__StandardString(parentForm, this, (Cache.c1).f23, 96);
+		(    this).subNode[11]=new Field__StandardString(parentForm, this, Cache.c1.f23, 96);
 
 		(    this).subNode[12]=new Field__StandardString(parentForm, this, new String[]
 		{
@@ -152,7 +152,7 @@ public class Page__BS1007__sid1 extends Page
 			""
 		}, 98);
 
-		(    this).subNode[13]=new Field__StandardString(parentForm, this, (Cache.c1).f14, 100);
+		(    this).subNode[13]=new Field__StandardString(parentForm, this, Cache.c1.f14, 100);
 
 		(    this).subNode[14]=new Field__StandardString(parentForm, this, new String[]
 		{
@@ -161,7 +161,7 @@ public class Page__BS1007__sid1 extends Page
 			""
 		}, 102);
 
-		(    this).subNode[15]=new Field__StandardString(parentForm, this, (Cache.c1).f16, 104, 'a');
+		(    this).subNode[15]=new Field__StandardString(parentForm, this, Cache.c1.f16, 104, 'a');
 
 		(    this).subNode[16]=new Field__StandardBoolean(parentForm, this, new String[]
 		{

@@ -99,7 +99,7 @@ public class Page__BS1007__sid2 extends Page
 
 		(    this).subNode[5]=new Attr(parentForm, this, "nr", 117, TypeUserDef.tPAGENO(), 2);
 
-		(    this).subNode[6]=new Field__StandardString(parentForm, this, (Cache.c1).f16, 118);
+		(    this).subNode[6]=new Field__StandardString(parentForm, this, Cache.c1.f16, 118);
 
 		(    this).subNode[7]=new Field__StandardAmount(parentForm, this, new String[]
 		{

@@ -748,7 +748,6 @@ public class Page__BS1007__sid4 extends Page {
                             ValueInt.valueInt9
                         )
                     ),
-                    new ExprAddString(
                         new ExprAddString(
                             new ExprAddString(
                                 new ExprAddString(
@@ -807,7 +806,6 @@ public class Page__BS1007__sid4 extends Page {
                                 new VariableAttr(attr[355])
                             )
                         )
-                    )
                 ),
                 new ExprFromToIncl(
                     ValueInt.valueInt1,

@@ -60,12 +60,12 @@ public class Page__BS1007__sid5 extends Page
 		{
 			new EventHandler("evCtrlI", null, 0, new Expr[]
 			{
-				new ExprLocBind(new LocBind(2, new ExprExtFun("GetPostCtrlI", (Cache.c1).t314, new Expr[]
+				new ExprLocBind(new LocBind(2, new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[]
 				{
 					new VariableAttr(attr[454]),
 					new VariableAttr(attr[456]),
 					ValueInt.New(1)
-				}, (Cache.c1).ta315)),
+				}, Cache.c1.ta315)),
 				new ActionList(new Expr[]
 				{
 					new ActionAssign(attr[446], new ExprTuple(new Expr[]
@@ -85,22 +85,22 @@ public class Page__BS1007__sid5 extends Page
 				new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
 				{
 					ValueInt.New(1)
-				}, (Cache.c1).ta316),
+				}, Cache.c1.ta316),
 				new ActionList(new Expr[]
 				{
 					new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4),
 					new ActionList(new Expr[]
 					{
-						new ActionAssign(attr[446], new ExprExtFun("GetPostCtrlI", (Cache.c1).t314, new Expr[]
+						new ActionAssign(attr[446], new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[]
 						{
 							new VariableAttr(attr[454]),
 							ValueString.valueString0,
 							ValueInt.New(0)
-						}, (Cache.c1).ta315), false),
+						}, Cache.c1.ta315), false),
 						new ActionAssign(attr[454], ValueInt.New(0), true),
 						new ActionAssign(attr[456], ValueInt.New(0), true)
-					}), new ActionList((Cache.c1).ea22))
-				}), new ActionList((Cache.c1).ea22))
+					}), new ActionList(Cache.c1.ea22))
+				}), new ActionList(Cache.c1.ea22))
 			})
 		};
 
@@ -206,7 +206,7 @@ public class Page__BS1007__sid5 extends Page
 
 		(    this).subNode[5]=new Attr(parentForm, this, "nr", 445, TypeUserDef.tPAGENO(), 5);
 
-		(    this).subNode[6]=new Attr(parentForm, this, "PostInfo", 446, (Cache.c1).t314);
+		(    this).subNode[6]=new Attr(parentForm, this, "PostInfo", 446, Cache.c1.t314);
 
 		(    this).subNode[7]=new Field__StandardString(parentForm, this, new String[]
 		{
@@ -215,7 +215,7 @@ public class Page__BS1007__sid5 extends Page
 			""
 		}, 447);
 
-		(    this).subNode[8]=new Field__StandardBitBtn(parentForm, this, (Cache.c1).f11, 449);
+		(    this).subNode[8]=new Field__StandardBitBtn(parentForm, this, Cache.c1.f11, 449);
 
 		(    this).subNode[9]=new Field__StandardString(parentForm, this, new String[]
 		{
@@ -238,12 +238,12 @@ public class Page__BS1007__sid5 extends Page
 			""
 		}, 455);
 
-		(    this).subNode[12]=new Field__StandardString(parentForm, this, (Cache.c1).f16, 457);
+		(    this).subNode[12]=new Field__StandardString(parentForm, this, Cache.c1.f16, 457);
 
-		(    this).subNode[13]=new Field__StandardString(parentForm, this, (Cache.c1).f29, 459);
+		(    this).subNode[13]=new Field__StandardString(parentForm, this, Cache.c1.f29, 459);
 
-		(    this).subNode[14]=new Field__StandardString(parentForm, this, (Cache.c1).f30, 461);
+		(    this).subNode[14]=new Field__StandardString(parentForm, this, Cache.c1.f30, 461);
 
-		(    this).subNode[15]=new Field__StandardString(parentForm, this, (Cache.c1).f31, 463);
+		(    this).subNode[15]=new Field__StandardString(parentForm, this, Cache.c1.f31, 463);
 	}
 }

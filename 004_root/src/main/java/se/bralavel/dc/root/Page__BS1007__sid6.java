@@ -59,15 +59,15 @@ public class Page__BS1007__sid6 extends Page
 		(attr[475]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
 			{
 				new VariableAttr(attr[475])
-			}, (Cache.c1).ta25)), new ExprAnythingIn(new VariableAttr(attr[475]))),
+			}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[475]))),
 			new Expr[]
 			{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]
 				{
-					(Cache.c1).s19,
-					(Cache.c1).s26,
-					(Cache.c1).s27
-				}, (Cache.c1).ta21),
+					Cache.c1.s19,
+					Cache.c1.s26,
+					Cache.c1.s27
+				}, Cache.c1.ta21),
 				new ActionAssign(attr[475], ValueNothing.valueNothing, false)
 			}));
 		(attr[475]).setObserver(attr[59]);
@@ -116,7 +116,7 @@ public class Page__BS1007__sid6 extends Page
 
 		(    this).subNode[5]=new Attr(parentForm, this, "nr", 471, TypeUserDef.tPAGENO(), 6);
 
-		(    this).subNode[6]=new Field__StandardString(parentForm, this, (Cache.c1).f10, 472);
+		(    this).subNode[6]=new Field__StandardString(parentForm, this, Cache.c1.f10, 472);
 
 		(    this).subNode[7]=new Field__StandardDate(parentForm, this, new String[]
 		{

@@ -93,10 +93,10 @@ public class Page__BS1007__sid7 extends Page
 
 		(    this).subNode[5]=new Attr(parentForm, this, "nr", 482, TypeUserDef.tPAGENO(), 7);
 
-		(    this).subNode[6]=new Field__StandardString(parentForm, this, (Cache.c1).f10, 483);
+		(    this).subNode[6]=new Field__StandardString(parentForm, this, Cache.c1.f10, 483);
 
-		(    this).subNode[7]=new Field__StandardString(parentForm, this, (Cache.c1).f13, 485);
+		(    this).subNode[7]=new Field__StandardString(parentForm, this, Cache.c1.f13, 485);
 
-		(    this).subNode[8]=new Field__StandardString(parentForm, this, (Cache.c1).f14, 487);
+		(    this).subNode[8]=new Field__StandardString(parentForm, this, Cache.c1.f14, 487);
 	}
 }

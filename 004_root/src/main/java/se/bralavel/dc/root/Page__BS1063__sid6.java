@@ -43,13 +43,13 @@ public class Page__BS1063__sid6 extends Page {
         attr[486].setRestriction(new se.bralavel.dc.base.
                 Restriction(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base
                 .VariableAttr(attr[486])), new se.bralavel.dc.base.Expr[] {new se
-                .njab.dc.base.ActionAssign(attr[487], new se.bralavel.dc.base.
+                .bralavel.dc.base.ActionAssign(attr[487], new se.bralavel.dc.base.
                 ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base
                 .ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base
                 .VariableLocal(0), new se.bralavel.dc.base.VariableAttr(attr[489])
                 ), new se.bralavel.dc.base.VariableAttr(attr[486]), new se.bralavel.dc
                 .base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se
-                .njab.dc.base.VariableLocal(0), new se.bralavel.dc.base
+                .bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base
                 .VariableAttr(attr[487])))), new se.bralavel.dc.base.ExprFromToIncl
                 (se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base
                 .ExprMaxInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base
@@ -64,10 +64,10 @@ public class Page__BS1063__sid6 extends Page {
         // two-entry list gives three entries.
         attr[488].setExpr(new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base
                 .ValueInt.New(1), new se.bralavel.dc.base.ExprMakeDefined(new se
-                .njab.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
+                .bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
                 , new se.bralavel.dc.base.VariableAttr(attr[487]))), new se.bralavel.dc
                 .base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se
-                .njab.dc.base.VariableAttr(attr[174])), false)); 
+                .bralavel.dc.base.VariableAttr(attr[174])), false)); 
         attr[488].setObserver(attr[179]);
         // The position is the head of attr[196]. The loops on this page and on page 8 all read the
         // same attr[196].
@@ -82,13 +82,13 @@ public class Page__BS1063__sid6 extends Page {
         attr[491].setRestriction(new se.bralavel.dc.base.
                 Restriction(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base
                 .VariableAttr(attr[491])), new se.bralavel.dc.base.Expr[] {new se
-                .njab.dc.base.ActionAssign(attr[492], new se.bralavel.dc.base.
+                .bralavel.dc.base.ActionAssign(attr[492], new se.bralavel.dc.base.
                 ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base
                 .ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base
                 .VariableLocal(0), new se.bralavel.dc.base.VariableAttr(attr[494])
                 ), new se.bralavel.dc.base.VariableAttr(attr[491]), new se.bralavel.dc
                 .base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se
-                .njab.dc.base.VariableLocal(0), new se.bralavel.dc.base
+                .bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base
                 .VariableAttr(attr[492])))), new se.bralavel.dc.base.ExprFromToIncl
                 (se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base
                 .ExprMaxInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base
@@ -100,10 +100,10 @@ public class Page__BS1063__sid6 extends Page {
         attr[492].setObserver(new AttrRef[] {attr[491], (attr[493])});
         attr[493].setExpr(new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base
                 .ValueInt.New(1), new se.bralavel.dc.base.ExprMakeDefined(new se
-                .njab.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
+                .bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
                 , new se.bralavel.dc.base.VariableAttr(attr[492]))), new se.bralavel.dc
                 .base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se
-                .njab.dc.base.VariableAttr(attr[174])), false)); 
+                .bralavel.dc.base.VariableAttr(attr[174])), false)); 
         attr[493].setObserver(attr[177]);
         attr[494].setExpr(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base
                 .VariableAttr(attr[196]))); 

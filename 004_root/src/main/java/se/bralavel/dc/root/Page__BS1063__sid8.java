@@ -42,13 +42,13 @@ public class Page__BS1063__sid8 extends Page {
         attr[518].setRestriction(new se.bralavel.dc.base.
                 Restriction(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base
                 .VariableAttr(attr[518])), new se.bralavel.dc.base.Expr[] {new se
-                .njab.dc.base.ActionAssign(attr[519], new se.bralavel.dc.base.
+                .bralavel.dc.base.ActionAssign(attr[519], new se.bralavel.dc.base.
                 ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base
                 .ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base
                 .VariableLocal(0), new se.bralavel.dc.base.VariableAttr(attr[521])
                 ), new se.bralavel.dc.base.VariableAttr(attr[518]), new se.bralavel.dc
                 .base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se
-                .njab.dc.base.VariableLocal(0), new se.bralavel.dc.base
+                .bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base
                 .VariableAttr(attr[519])))), new se.bralavel.dc.base.ExprFromToIncl
                 (se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base
                 .ExprMaxInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base
@@ -63,10 +63,10 @@ public class Page__BS1063__sid8 extends Page {
         // appear.
         attr[520].setExpr(new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base
                 .ValueInt.New(1), new se.bralavel.dc.base.ExprMakeDefined(new se
-                .njab.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
+                .bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
                 , new se.bralavel.dc.base.VariableAttr(attr[519]))), new se.bralavel.dc
                 .base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se
-                .njab.dc.base.VariableAttr(attr[185])), false)); 
+                .bralavel.dc.base.VariableAttr(attr[185])), false)); 
         attr[520].setObserver(attr[192]);
         // All three loops take their position from the head of attr[196], the same one page 6
         // uses, so they move together.
@@ -81,13 +81,13 @@ public class Page__BS1063__sid8 extends Page {
         attr[523].setRestriction(new se.bralavel.dc.base.
                 Restriction(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base
                 .VariableAttr(attr[523])), new se.bralavel.dc.base.Expr[] {new se
-                .njab.dc.base.ActionAssign(attr[524], new se.bralavel.dc.base.
+                .bralavel.dc.base.ActionAssign(attr[524], new se.bralavel.dc.base.
                 ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base
                 .ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base
                 .VariableLocal(0), new se.bralavel.dc.base.VariableAttr(attr[526])
                 ), new se.bralavel.dc.base.VariableAttr(attr[523]), new se.bralavel.dc
                 .base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se
-                .njab.dc.base.VariableLocal(0), new se.bralavel.dc.base
+                .bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base
                 .VariableAttr(attr[524])))), new se.bralavel.dc.base.ExprFromToIncl
                 (se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base
                 .ExprMaxInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base
@@ -99,10 +99,10 @@ public class Page__BS1063__sid8 extends Page {
         attr[524].setObserver(new AttrRef[] {attr[523], (attr[525])});
         attr[525].setExpr(new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base
                 .ValueInt.New(1), new se.bralavel.dc.base.ExprMakeDefined(new se
-                .njab.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
+                .bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
                 , new se.bralavel.dc.base.VariableAttr(attr[524]))), new se.bralavel.dc
                 .base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se
-                .njab.dc.base.VariableAttr(attr[185])), false)); 
+                .bralavel.dc.base.VariableAttr(attr[185])), false)); 
         attr[525].setObserver(attr[190]);
         attr[526].setExpr(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base
                 .VariableAttr(attr[196]))); 
@@ -114,13 +114,13 @@ public class Page__BS1063__sid8 extends Page {
         attr[528].setRestriction(new se.bralavel.dc.base.
                 Restriction(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base
                 .VariableAttr(attr[528])), new se.bralavel.dc.base.Expr[] {new se
-                .njab.dc.base.ActionAssign(attr[529], new se.bralavel.dc.base.
+                .bralavel.dc.base.ActionAssign(attr[529], new se.bralavel.dc.base.
                 ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base
                 .ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base
                 .VariableLocal(0), new se.bralavel.dc.base.VariableAttr(attr[531])
                 ), new se.bralavel.dc.base.VariableAttr(attr[528]), new se.bralavel.dc
                 .base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se
-                .njab.dc.base.VariableLocal(0), new se.bralavel.dc.base
+                .bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base
                 .VariableAttr(attr[529])))), new se.bralavel.dc.base.ExprFromToIncl
                 (se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base
                 .ExprMaxInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base
@@ -132,10 +132,10 @@ public class Page__BS1063__sid8 extends Page {
         attr[529].setObserver(new AttrRef[] {attr[528], (attr[530])});
         attr[530].setExpr(new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base
                 .ValueInt.New(1), new se.bralavel.dc.base.ExprMakeDefined(new se
-                .njab.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
+                .bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal(0)
                 , new se.bralavel.dc.base.VariableAttr(attr[529]))), new se.bralavel.dc
                 .base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se
-                .njab.dc.base.VariableAttr(attr[185])), false)); 
+                .bralavel.dc.base.VariableAttr(attr[185])), false)); 
         attr[530].setObserver(attr[188]);
         attr[531].setExpr(new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base
                 .VariableAttr(attr[196]))); 

@@ -54,7 +54,7 @@ public class Page__BS1260__sid1 extends Page {
 		// The "Button" event stores the boolean result of the external call GetUserDetails in
 		// attr[110]. Its arguments are 1 and the pairs (2, 2) and (1, 4).
 		this.eventHandler = new EventHandler[] {
-				new EventHandler("Button", (Expr) null, 0,
+				new EventHandler("Button", (Type[]) null, 0,
 						new Expr[] { new ActionAssign(attr[110],
 								new ExprExtFun("GetUserDetails",
 										Type.typeBool,

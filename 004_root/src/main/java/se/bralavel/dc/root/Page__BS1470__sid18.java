@@ -1,6 +1,6 @@
 package se.bralavel.dc.root;
 
-public class Page__BS1470__sid18 extends Page {
+public class Page__BS1470__sid18 extends se.bralavel.dc.base.Page {
 
 	/**
 	 * Wires every attribute of this page (596..673) to its expression, restriction and observers.

@@ -4,7 +4,7 @@ package se.bralavel.dc.root;
  * This page's attributes occupy slots 1719..1795 of formRoot.attr. The constructor creates the 23
  * sub-nodes, and buildRef wires expressions, restrictions and observers by those indices.
  */
-public class Page__BS1578__sid19 extends Page {
+public class Page__BS1578__sid19 extends se.bralavel.dc.base.Page {
 
   public Page__BS1578__sid19() {
       System.out.println("Loading Page__BS1578__sid19");

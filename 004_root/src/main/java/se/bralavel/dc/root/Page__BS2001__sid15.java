@@ -60,7 +60,7 @@ eventHandler = new EventHandler[] {new EventHandler ("evCtrlI",null,0 ,
                         (Type)Cache.c1.t314,
           new Expr[] {
             new VariableAttr(attr[1085] ), new VariableAttr(attr[1087] ),ValueInt.New(1 )}
-           , (int[])Cache.c1.ta315)
+           , Cache.c1.ta315)
       ),
       new ActionList(  new Expr[] {
         new ActionAssign(
@@ -95,7 +95,7 @@ eventHandler = new EventHandler[] {new EventHandler ("evCtrlI",null,0 ,
                       (Type)Type.typeBool,
         new Expr[] {
           ValueInt.New(1 )}
-         , (int[])Cache.c1.ta316),
+         , Cache.c1.ta316),
       new ActionList(  new Expr[] {
         new ExprIf(
           new ExprEqqInt(
@@ -109,7 +109,7 @@ eventHandler = new EventHandler[] {new EventHandler ("evCtrlI",null,0 ,
                               (Type)Cache.c1.t314,
                 new Expr[] {
                   new VariableAttr(attr[1085] ), (Expr)ValueString.valueString0 ,ValueInt.New(0 )}
-                 , (int[])Cache.c1.ta315),
+                 , Cache.c1.ta315),
               false
             ),
             new ActionAssign(
@@ -175,7 +175,7 @@ attr[1081].setRestriction(
                         (Type)Type.typeBool,
           new Expr[] {
             (Expr)new VariableAttr(attr[1081 ])}
-           , (int[])Cache.c1.ta18)
+           , Cache.c1.ta18)
       )
     ),
     new Expr[] {
@@ -186,7 +186,7 @@ attr[1081].setRestriction(
                           (Type)Type.typeBool,
             new Expr[] {
               (Expr)Cache.c1.s19 ,(Expr)Cache.c1.s20 , (Expr)ValueString.valueString0 }
-             , (int[])Cache.c1.ta21)}
+             , Cache.c1.ta21)}
         ),
         new ActionList(  (Expr[])Cache.c1.ea22)
       )}

@@ -506,7 +506,7 @@ attr[1122].setRestriction(
                         (Type)Type.typeBool,
           new Expr[] {
             (Expr)Cache.c7.s3345 ,(Expr)Cache.c9.s4207 , (Expr)ValueString.valueString0 }
-           , (int[])Cache.c1.ta21),
+           , Cache.c1.ta21),
         new ActionAssign(
           attr[1122] ,
           ValueNothing.valueNothing,

@@ -60,7 +60,7 @@ buildRef()
 
     new EventHandler
     (
-      "Button", (Expr)null, 0
+      "Button", (Type[])null, 0
     , new Expr                          []
       {
         new ActionAssign(attr[106] /*Dummy*/,

@@ -1,0 +1,72 @@
+package se.bralavel.dc.root;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.DomKnow;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.host.HostMain;
+
+/** Product NO from the host's start: every form opens; rules and endless tables work on its forms. */
+class NoFormsTest {
+    final List<String> messages = new ArrayList<String>();
+    DomKnow root;
+
+    @BeforeEach
+    void start() throws Exception {
+        root = HostMain.start();
+        DomKnow.host = (name, args, type, env) -> {
+            messages.add(name + (args.length > 1 ? " | " + args[1].getString() : ""));
+            return ValueInt.valueInt1;
+        };
+    }
+
+    Attr field(String form, String... path) {
+        Form f = root.loadedForm(root.formNo(form));
+        return (Attr) f.find(path);
+    }
+
+    @Test
+    void everyFormOpensWithItsValuesComputed() {
+        assertEquals(476, root.subNodeName.length);
+        for (String name : root.subNodeName) {
+            Env env = root.openInstance(name);
+            for (Attr a : root.getForm(root.formNo(name)).attr)
+                if (a != null) a.getValue(a.isRowAttr() ? env.row(-1) : env);
+        }
+    }
+
+    @Test
+    void anInvalidPersonalNumberIsReported() {
+        Env env = root.openInstance("B3015");
+        Attr pnr = field("B3015", "sid1", "F3", "value");
+        pnr.setValue(env, pnr.getType().parseValue("01018512366"), true);
+        assertTrue(messages.isEmpty(), messages.toString());
+        pnr.setValue(env, pnr.getType().parseValue("01018512367"), true);
+        assertTrue(messages.get(0).contains("modulus 11"), messages.toString());
+    }
+
+    @Test
+    void anEndlessTableTakesRowsAndItsSumFollows() {
+        Env env = root.openInstance("BD3000");
+        Attr rows = field("BD3000", "sid5", "Endless1", "RowCount");
+        Attr amount = field("BD3000", "sid5", "Endless1", "F14", "value");
+        Attr sum = field("BD3000", "sid5", "F8", "value");
+        rows.setValue(env, ValueInt.New(3), true);
+        amount.setValue(env.row(0), amount.getType().parseValue("100"), true);
+        amount.setValue(env.row(2), amount.getType().parseValue("250"), true);
+        assertEquals(3, amount.getValue(env).getValueList().length);
+        assertEquals(350, sum.getValue(env).getDouble(), 0.0);
+        rows.setValue(env, ValueInt.New(2), true);
+        assertEquals(100, sum.getValue(env).getDouble(), 0.0);
+    }
+}
