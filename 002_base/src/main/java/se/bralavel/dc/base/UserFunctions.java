@@ -27,7 +27,7 @@ import java.util.Locale;
 public class UserFunctions {
 	public static Value call(String name, Value[] args, Env env) {
 		Value x = a(args, 0), y = a(args, 1), z = a(args, 2);
-		name = Normalizer.normalize(name, Normalizer.Form.NFC);
+		if (!Normalizer.isNormalized(name, Normalizer.Form.NFC)) name = Normalizer.normalize(name, Normalizer.Form.NFC);
 		switch (name) {
 		// ---- numbers and rounding ----
 		case "Abs": return map1(x, d -> Math.abs(d));
@@ -80,21 +80,21 @@ public class UserFunctions {
 		case "Längd": return x.isUndefined() ? x : ValueInt.New(x instanceof ValueString ? x.getString().length() : l(x).length);
 		case "AntalAnvändaRader": return x.isUndefined() ? x : ValueInt.New((int) Arrays.stream(l(x)).filter(UserFunctions::used).count());
 		case "Makelist": {
-			if (x.isUndefined()) return x;
+			if (x.isUndefined() || x.getInt() > MAX_LIST) return ValueUndefined.valueUndefined;
 			Value[] r = new Value[Math.max(0, x.getInt())];
 			Arrays.fill(r, y);
 			return new ValueList(r);
 		}
 		case "FromTo": return undef(x, y) ? ValueUndefined.valueUndefined : fromTo(x.getInt(), y.getInt());
 		case "CompleteList": {
-			if (x.isUndefined()) return x;
+			if (x.isUndefined() || y.getInt() > MAX_LIST) return ValueUndefined.valueUndefined;
 			Value[] s = l(x), r = Arrays.copyOf(s, Math.max(0, y.getInt()));
 			for (int i = s.length; i < r.length; i++)
 				r[i] = ValueNothing.valueNothing;
 			return new ValueList(r);
 		}
 		case "KopieraTillSlutår": {
-			if (x.isUndefined()) return x;
+			if (x.isUndefined() || y.getInt() > MAX_LIST) return ValueUndefined.valueUndefined;
 			Value[] s = l(x), r = Arrays.copyOf(s, Math.max(s.length, y.getInt()));
 			for (int i = s.length; i < r.length; i++)
 				r[i] = s.length == 0 ? ValueNothing.valueNothing : s[s.length - 1];
@@ -164,14 +164,16 @@ public class UserFunctions {
 				r[i] = i - n >= 0 && i - n < s.length ? s[i - n] : ValueNothing.valueNothing;
 			return new ValueList(r);
 		}
-		case "Ackumulera": return accumulate(l(x), null);
-		case "VillkorFörAckumulera": return accumulate(l(x), l(y));
+		case "Ackumulera": return x.isUndefined() ? x : accumulate(l(x), null);
+		case "VillkorFörAckumulera": return undef(x, y) ? ValueUndefined.valueUndefined : accumulate(l(x), l(y));
 		case "AckumuleraSorterade": {
+			if (x.isUndefined()) return x;
 			Value[] s = l(x).clone();
 			Arrays.sort(s, UserFunctions::compare);
 			return accumulate(s, null);
 		}
 		case "KumulativDiff": {
+			if (x.isUndefined()) return x;
 			Value[] s = l(x), r = new Value[s.length];
 			for (int i = 0; i < s.length; i++)
 				r[i] = i == 0 ? s[0] : arith(s[i], s[i - 1], '-');
@@ -348,6 +350,7 @@ public class UserFunctions {
 		case "JoinNames": case "JoinNames2": return join(new Value[] { x, y }, new String[] { "" });
 		case "JoinAddrData": {
 			// name (first and last), the parts between, and postcode with town: "A B, C, 123 45 D"
+			if (args.length == 0) return new ValueList(new Value[0]);
 			String[] seps = new String[args.length];
 			Arrays.fill(seps, ", ");
 			seps[0] = "";
@@ -359,12 +362,12 @@ public class UserFunctions {
 		case "SSNToString": return absent(x) ? x : ValueString.New(x.getString());
 		case "SSNToString2": return absent(x) ? x : ValueString.New(x.getString().replaceAll("[^0-9]", ""));
 		case "SsnGender": return ssnGender(x);
-		case "NumToString": return ExtFunctions.numToString(x, y);
+		case "NumToString": return ExtFunctions.numToString(x, y.isUndefined() ? y : ValueInt.New(Math.min(MAX_DECIMALS, y.getInt())));
 		case "ToNothingString": return x instanceof ValueString && x.getString().isEmpty() ? ValueNothing.valueNothing : x;
 		case "AddZero": return absent(x) ? x : ValueString.New(x instanceof ValueString ? (x.getString().length() == 1 ? "0" + x.getString() : x.getString()) : two(x.getInt()));
 		case "PercentToString":
 			if (absent(x)) return x;
-			return ValueString.New(new BigDecimal(Double.toString(x.getDouble() * 100)).setScale(y.isNothing() ? 2 : y.getInt(), RoundingMode.HALF_UP)
+			return ValueString.New(new BigDecimal(Double.toString(x.getDouble() * 100)).setScale(y.isNothing() ? 2 : Math.max(0, Math.min(MAX_DECIMALS, y.getInt())), RoundingMode.HALF_UP)
 					.stripTrailingZeros().toPlainString().replace('.', ',') + " %");
 		case "SiffraSomText": return absent(x) ? x : ValueString.New(inWords(x.getDouble()));
 		case "SiffraSomTextUtanNoll": return absent(x) || x.getDouble() == 0 ? (x.isUndefined() ? x : ValueNothing.valueNothing) : ValueString.New(inWords(x.getDouble()));
@@ -375,7 +378,7 @@ public class UserFunctions {
 		case "SeqNorm": return x.isUndefined() ? x : seqNorm(x);
 		case "QLOOP": {
 			if (args.length < 2) return x.isUndefined() ? x : fromTo(1, x.getInt());
-			if (undef(x, y)) return ValueUndefined.valueUndefined;
+			if (undef(x, y) || y.getInt() > MAX_LIST) return ValueUndefined.valueUndefined;
 			Value[] r = new Value[Math.max(0, y.getInt())];
 			for (int i = 0; i < r.length; i++)
 				r[i] = new ValueList(new Value[] { x, new ValueList(new Value[] { ValueInt.New(i + 1) }) });
@@ -440,6 +443,9 @@ public class UserFunctions {
 
 	// ---- arguments and values ----
 
+	/** The longest list a count makes (a longer one is undefined), and the most decimals a double has. */
+	static final int MAX_LIST = 1000000, MAX_DECIMALS = 15;
+
 	static Value a(Value[] args, int i) {
 		return args != null && i < args.length && args[i] != null ? args[i] : ValueNothing.valueNothing;
 	}
@@ -464,6 +470,7 @@ public class UserFunctions {
 	}
 
 	static Value fromTo(int from, int to) {
+		if ((long) to - from >= MAX_LIST) return ValueUndefined.valueUndefined;
 		Value[] r = new Value[Math.max(0, to - from + 1)];
 		for (int i = 0; i < r.length; i++)
 			r[i] = ValueInt.New(from + i);
@@ -590,7 +597,7 @@ public class UserFunctions {
 	static Value decimals(Value x, Value d, RoundingMode mode) {
 		if (absent(x)) return x;
 		if (d.isUndefined()) return d;
-		return num(new BigDecimal(Double.toString(x.getDouble())).setScale(Math.max(0, d.getInt()), mode).doubleValue(), x);
+		return num(new BigDecimal(Double.toString(x.getDouble())).setScale(Math.max(0, Math.min(MAX_DECIMALS, d.getInt())), mode).doubleValue(), x);
 	}
 
 	/** x when its sign is s, else the other value. */
@@ -660,6 +667,7 @@ public class UserFunctions {
 		if (undef(s, pos)) return ValueUndefined.valueUndefined;
 		Value[] e = l(s);
 		int i = pos.getInt();
+		if (i > MAX_LIST) return ValueUndefined.valueUndefined;
 		if (i < 1) return new ValueList(e);
 		Value[] r = Arrays.copyOf(e, Math.max(e.length, i));
 		for (int j = e.length; j < r.length; j++)
@@ -706,9 +714,8 @@ public class UserFunctions {
 		if (undef(key, table)) return ValueUndefined.valueUndefined;
 		if (key.isNothing()) return ValueNothing.valueNothing;
 		Value r = assocRow(key, table, m, orLast);
-		if (r == null) return ValueNothing.valueNothing;
-		Value[] t = l(r);
-		return t[t.length - 1];
+		Value[] t = r == null ? new Value[0] : l(r);
+		return t.length == 0 ? ValueNothing.valueNothing : t[t.length - 1];
 	}
 
 	/** The value of the last row whose key is at most k (a table of rows from key on). */
