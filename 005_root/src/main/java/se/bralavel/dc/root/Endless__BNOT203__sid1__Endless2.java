@@ -40,8 +40,8 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
    * Every attr here gets node[222] as its endless parent.
    */
   public final void buildRef() {
-    Attr[] attr = ((Root)formRoot).attr;
-    Section[] node = ((Root)formRoot).node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 
@@ -60,18 +60,18 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
     // 223 to 226 use the same defaults as the RowCount, MinRows, MaxRows and CurrRow attrs created
     // in the constructor.
     attr[223].setExpr(1);
-    attr[223].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[223].setEndlessParent((Endless)formRoot.node[222]);
     attr[224].setExpr(1);
-    attr[224].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[224].setEndlessParent((Endless)formRoot.node[222]);
     // Integer.MAX_VALUE leaves the row count with no practical upper limit.
     attr[225].setExpr(Integer.MAX_VALUE);
-    attr[225].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[225].setEndlessParent((Endless)formRoot.node[222]);
     attr[226].setExpr(ValueNothing.valueNothing);
-    attr[226].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[226].setEndlessParent((Endless)formRoot.node[222]);
     // 228 reads 229 when the first outside flag is set, else 230 when the second is set, else 231;
     // the first true flag wins.
     attr[228].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(24, 46, 7, ValueInt.valueInt1)), new VariableAttr(attr[229], false), new ExprIf(new VariableAttr(new AttrRefWithIndex(24, 55, 7, ValueInt.valueInt1)), new VariableAttr(attr[230], false), new VariableAttr(attr[231], false))));
-    attr[228].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[228].setEndlessParent((Endless)formRoot.node[222]);
     // When IsEvalOn(1) holds and 228 is locked, the value is written back into whichever of 229,
     // 230 or 231 the expression at 63 reads from. The branch conditions must stay identical to 63,
     // or the write-back lands in a different attr than the read. The trailing lock action assigns
@@ -100,19 +100,19 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
   attr[228].setObserver(tmpRef);
     }
     attr[229].setExpr(ValueNothing.valueNothing);
-    attr[229].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[229].setEndlessParent((Endless)formRoot.node[222]);
     // 228 reads 229 to 231, so each one wakes 228.
     attr[229].setObserver(new EndlessInfo(attr[228], 2));
     attr[230].setExpr(ValueNothing.valueNothing);
-    attr[230].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[230].setEndlessParent((Endless)formRoot.node[222]);
     attr[230].setObserver(new EndlessInfo(attr[228], 2));
     attr[231].setExpr(ValueNothing.valueNothing);
-    attr[231].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[231].setEndlessParent((Endless)formRoot.node[222]);
     attr[231].setObserver(new EndlessInfo(attr[228], 2));
     // Yields 0 when the 242 list is empty, otherwise 243, negated while 245 is set. 245 starts at
     // 1, so by default 243 = 150 gives 233 = -150.
     attr[233].setExpr(new ExprIf(new VariableAttr(attr[234], false), ValueInt.valueInt0, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[242], false))), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[245], false), new ExprUminusDouble(new VariableAttr(attr[243], false)), new VariableAttr(attr[243], false)))));
-    attr[233].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[233].setEndlessParent((Endless)formRoot.node[222]);
     attr[233].setDecimals(0);
     // When 233 is locked, the list, the saved saldo and the sign flag are all assigned 0 with the
     // lock flag. 246 copies 233 only while 242 is empty, and is 0 otherwise.
@@ -138,7 +138,7 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
   attr[233].setObserver(tmpRef);
     }
     attr[234].setExpr(new ExprEmpty(new VariableAttr(attr[242], false)));
-    attr[234].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[234].setEndlessParent((Endless)formRoot.node[222]);
     // A non-empty list makes 234 false, and 233 is then assigned 0 with the lock flag.
     attr[234].setRestriction(new Restriction(/* comp */ValueInt.New(1), /* addn */new Expr[]/* exprs */{
       new ExprIf(new ExprNot(new VariableAttr(attr[234], false)), /* then */new ActionList(new Expr[]/* actions */{
@@ -146,26 +146,26 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
 }), /* else */new ActionList(Cache.c1.ea17))}));
     attr[234].setObserver(new EndlessInfo(attr[233], 2));
     attr[235].setExpr(0);
-    attr[235].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[235].setEndlessParent((Endless)formRoot.node[222]);
     attr[236].setExpr(0);
-    attr[236].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[236].setEndlessParent((Endless)formRoot.node[222]);
     attr[236].setObserver(new AttrRef[]{
   (AttrRef)new EndlessInfo(attr[243], 2)
 });
     attr[237].setExpr(Cache.c5.s2242);
-    attr[237].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[237].setEndlessParent((Endless)formRoot.node[222]);
     attr[238].setExpr(Cache.c1.s58);
-    attr[238].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[238].setEndlessParent((Endless)formRoot.node[222]);
     attr[239].setExpr(new ExprList(new Expr[]{
 }));
-    attr[239].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[239].setEndlessParent((Endless)formRoot.node[222]);
     attr[240].setExpr(1);
-    attr[240].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[240].setEndlessParent((Endless)formRoot.node[222]);
     attr[241].setExpr(2);
-    attr[241].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[241].setEndlessParent((Endless)formRoot.node[222]);
     attr[242].setExpr(new ExprList(new Expr[]{
 }));
-    attr[242].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[242].setEndlessParent((Endless)formRoot.node[222]);
     // Any change to the list sets 236 to 1, which makes 243 recompute the saldo on its next
     // evaluation.
     attr[242].setRestriction(new Restriction(/* comp */ValueInt.New(1), /* addn */new Expr[]/* exprs */{
@@ -183,7 +183,7 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
       new VariableAttr(attr[242], false),
       ValueInt.valueInt0
   }, Cache.c3.ta1199), new VariableAttr(attr[244], false)));
-    attr[243].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[243].setEndlessParent((Endless)formRoot.node[222]);
     // 243 recomputes from the list only while the 236 flag is set and the outside flag holds; the
     // added actions then clear 236 and save the result in 244, so later reads return the saved 244
     // value until 242 changes again.
@@ -194,18 +194,18 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
   (AttrRef)new EndlessInfo(attr[233], 2)
 });
     attr[244].setExpr(ValueNothing.valueNothing);
-    attr[244].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[244].setEndlessParent((Endless)formRoot.node[222]);
     attr[244].setObserver(new EndlessInfo(attr[243], 2));
     attr[245].setExpr(ValueInt.New(1));
-    attr[245].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[245].setEndlessParent((Endless)formRoot.node[222]);
     attr[245].setObserver(new EndlessInfo(attr[233], 2));
     attr[246].setExpr(0);
-    attr[246].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[246].setEndlessParent((Endless)formRoot.node[222]);
     attr[247].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[962]), Cache.c4.s1691), new VariableAttr(attr[228], false)));
-    attr[247].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[247].setEndlessParent((Endless)formRoot.node[222]);
     // Mirror of 233 built on 258, 250, 259 and 261.
     attr[249].setExpr(new ExprIf(new VariableAttr(attr[250], false), ValueInt.valueInt0, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[258], false))), ValueInt.valueInt0, new ExprIf(new VariableAttr(attr[261], false), new ExprUminusDouble(new VariableAttr(attr[259], false)), new VariableAttr(attr[259], false)))));
-    attr[249].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[249].setEndlessParent((Endless)formRoot.node[222]);
     attr[249].setDecimals(0);
     attr[249].setRestriction(new Restriction(/* comp */ValueInt.New(1), /* addn */new Expr[]/* exprs */{
       new ExprIf(new ExprIsLocked(new VariableAttr(attr[249], false)), /* then */new ActionList(new Expr[]/* actions */{
@@ -228,33 +228,33 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
   attr[249].setObserver(tmpRef);
     }
     attr[250].setExpr(new ExprEmpty(new VariableAttr(attr[258], false)));
-    attr[250].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[250].setEndlessParent((Endless)formRoot.node[222]);
     attr[250].setRestriction(new Restriction(/* comp */ValueInt.New(1), /* addn */new Expr[]/* exprs */{
       new ExprIf(new ExprNot(new VariableAttr(attr[250], false)), /* then */new ActionList(new Expr[]/* actions */{
     new ActionAssign(attr[249], ValueInt.New(0), true)
 }), /* else */new ActionList(Cache.c1.ea17))}));
     attr[250].setObserver(new EndlessInfo(attr[249], 2));
     attr[251].setExpr(0);
-    attr[251].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[251].setEndlessParent((Endless)formRoot.node[222]);
     attr[252].setExpr(0);
-    attr[252].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[252].setEndlessParent((Endless)formRoot.node[222]);
     attr[252].setObserver(new AttrRef[]{
   (AttrRef)new EndlessInfo(attr[259], 2)
 });
     attr[253].setExpr(ValueNothing.valueNothing);
-    attr[253].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[253].setEndlessParent((Endless)formRoot.node[222]);
     attr[254].setExpr(ValueNothing.valueNothing);
-    attr[254].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[254].setEndlessParent((Endless)formRoot.node[222]);
     attr[255].setExpr(new ExprList(new Expr[]{
 }));
-    attr[255].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[255].setEndlessParent((Endless)formRoot.node[222]);
     attr[256].setExpr(0);
-    attr[256].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[256].setEndlessParent((Endless)formRoot.node[222]);
     attr[257].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[257].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[257].setEndlessParent((Endless)formRoot.node[222]);
     attr[258].setExpr(new ExprList(new Expr[]{
 }));
-    attr[258].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[258].setEndlessParent((Endless)formRoot.node[222]);
     attr[258].setRestriction(new Restriction(/* comp */ValueInt.New(1), /* addn */new Expr[]/* exprs */{
       new ActionAssign(attr[252], ValueInt.New(1), false)}));
     {
@@ -269,7 +269,7 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
       new VariableAttr(attr[258], false),
       new ExprUminusInt(ValueInt.valueInt1)
   }, Cache.c3.ta1199), new VariableAttr(attr[260], false)));
-    attr[259].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[259].setEndlessParent((Endless)formRoot.node[222]);
     // Same flag-and-save scheme as 243, with 252 as the flag and 260 as the saved value; the only
     // difference is the second argument, -1 here instead of 0.
     attr[259].setRestriction(new Restriction(/* comp */new ExprAndBool(new VariableAttr(attr[252], false), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), /* addn */new Expr[]/* exprs */{
@@ -279,41 +279,41 @@ public class Endless__BNOT203__sid1__Endless2 extends Endless {
   (AttrRef)new EndlessInfo(attr[249], 2)
 });
     attr[260].setExpr(ValueNothing.valueNothing);
-    attr[260].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[260].setEndlessParent((Endless)formRoot.node[222]);
     attr[260].setObserver(new EndlessInfo(attr[259], 2));
     attr[261].setExpr(ValueInt.New(1));
-    attr[261].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[261].setEndlessParent((Endless)formRoot.node[222]);
     attr[261].setObserver(new EndlessInfo(attr[249], 2));
     attr[262].setExpr(0);
-    attr[262].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[262].setEndlessParent((Endless)formRoot.node[222]);
     attr[264].setExpr(ValueNothing.valueNothing);
-    attr[264].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[264].setEndlessParent((Endless)formRoot.node[222]);
     attr[266].setExpr(ValueNothing.valueNothing);
-    attr[266].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[266].setEndlessParent((Endless)formRoot.node[222]);
     attr[266].setDecimals(0);
     // Counter: 1 when 268 is empty, otherwise its previous value plus 1. It is registered as its
     // own observer.
     attr[268].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[268], true)), new ExprAddInt(new VariableAttr(attr[268], true), ValueInt.valueInt1), ValueInt.valueInt1));
-    attr[268].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[268].setEndlessParent((Endless)formRoot.node[222]);
     attr[268].setObserver(new AttrRef[]{
   (AttrRef)new EndlessInfo(attr[268], 3)
 });
     // True when 233 or 249 has any value, unless both equal 0. For example, 233 = 0 and 249 = 0
     // gives false, and 233 = -150 gives true.
     attr[270].setExpr(new ExprAndBool(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[233], false)), new ExprAnythingIn(new VariableAttr(attr[249], false))), new ExprNot(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[233], false), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[249], false), ValueInt.valueInt0)))));
-    attr[270].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[270].setEndlessParent((Endless)formRoot.node[222]);
     attr[270].setObserver(new AttrRef[]{
   (AttrRef)attr[766],
   (AttrRef)attr[675]
 });
     attr[272].setExpr(new ExprAnythingIn(new VariableAttr(attr[233], false)));
-    attr[272].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[272].setEndlessParent((Endless)formRoot.node[222]);
     // True when 233 has a value and 249 has none.
     attr[274].setExpr(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[249], false))), new ExprAnythingIn(new VariableAttr(attr[233], false))));
-    attr[274].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[274].setEndlessParent((Endless)formRoot.node[222]);
     // True while 228 is not empty.
     attr[276].setExpr(new ExprNotEmpty(new VariableAttr(attr[228], false)));
-    attr[276].setEndlessParent((Endless)((Root)formRoot).node[222]);
+    attr[276].setEndlessParent((Endless)formRoot.node[222]);
   }
 
   /**

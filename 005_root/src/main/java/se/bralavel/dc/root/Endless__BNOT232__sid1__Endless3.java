@@ -88,7 +88,7 @@ public class Endless__BNOT232__sid1__Endless3 extends Endless
 		attr[374].setExpr((int)0); attr[374].setEndlessParent(((Endless)formRoot.node[360]));
 		attr[374].setObserver(new AttrRef[] {new EndlessInfo(attr[381],2)});
 		attr[375].setExpr(ValueNothing.valueNothing); attr[375].setEndlessParent(((Endless)formRoot.node[360]));
-		attr[376].setExpr((String)Cache.c1.s58); attr[376].setEndlessParent(((Endless)formRoot.node[360]));
+		attr[376].setExpr(Cache.c1.s58); attr[376].setEndlessParent(((Endless)formRoot.node[360]));
 		attr[377].setExpr(new ExprList(new Expr[] {})); attr[377].setEndlessParent(((Endless)formRoot.node[360]));
 		attr[378].setExpr((int)1); attr[378].setEndlessParent(((Endless)formRoot.node[360]));
 		attr[379].setExpr((int)3); attr[379].setEndlessParent(((Endless)formRoot.node[360]));
@@ -187,15 +187,15 @@ public class Endless__BNOT232__sid1__Endless3 extends Endless
 		subNode[2]=new Attr(formRoot_,this,"MaxRows",(int)363,Type.typeInt,(int)2147483647);
 		 // CurrRow 
 		subNode[3]=new Attr(formRoot_,this,"CurrRow",(int)364,Type.typeInt);
-		subNode[4]=new Field__EngStandardString(formRoot_,this,(String)Cache.c1.f210,(int)365);
-		subNode[5]=new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(formRoot_,this,(String)Cache.c1.f100,(int)370,(int)0);
-		subNode[6]=new Field__CurrencyWithAccountRowListBytTegn(formRoot_,this,(String)Cache.c1.f101,(int)386,(int)0);
-		subNode[7]=new Field__StandardString(formRoot_,this,(String)Cache.c1.f131,(int)401);
-		subNode[8]=new Field__StandardCurrency(formRoot_,this,(String)Cache.c1.f23,(int)403);
-		subNode[9]=new Field__StandardAmount(formRoot_,this,(String)Cache.c1.f245,(int)405);
-		subNode[10]=new Field__StandardBoolean(formRoot_,this,(String)Cache.c1.f139,(int)407);
-		subNode[11]=new Field__StandardBoolean(formRoot_,this,(String)Cache.c1.f342,(int)409);
-		subNode[12]=new Field__StandardBoolean(formRoot_,this,(String)Cache.c1.f152,(int)411);
-		subNode[13]=new Field__StandardBoolean(formRoot_,this,(String)Cache.c1.f350,(int)413);
+		subNode[4]=new Field__EngStandardString(formRoot_,this,Cache.c1.f210,(int)365);
+		subNode[5]=new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(formRoot_,this,Cache.c1.f100,(int)370,(int)0);
+		subNode[6]=new Field__CurrencyWithAccountRowListBytTegn(formRoot_,this,Cache.c1.f101,(int)386,(int)0);
+		subNode[7]=new Field__StandardString(formRoot_,this,Cache.c1.f131,(int)401);
+		subNode[8]=new Field__StandardCurrency(formRoot_,this,Cache.c1.f23,(int)403);
+		subNode[9]=new Field__StandardAmount(formRoot_,this,Cache.c1.f245,(int)405);
+		subNode[10]=new Field__StandardBoolean(formRoot_,this,Cache.c1.f139,(int)407);
+		subNode[11]=new Field__StandardBoolean(formRoot_,this,Cache.c1.f342,(int)409);
+		subNode[12]=new Field__StandardBoolean(formRoot_,this,Cache.c1.f152,(int)411);
+		subNode[13]=new Field__StandardBoolean(formRoot_,this,Cache.c1.f350,(int)413);
 	}
 }

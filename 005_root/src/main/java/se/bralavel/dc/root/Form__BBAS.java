@@ -37,6 +37,20 @@ public class Form__BBAS extends Form {
 
 
 	/**
+	 * Builds the form: the sub node lookup, the inherited step once, the shared expressions, every
+	 * sub node (the page too), then the attributes in anothermethod1.
+	 */
+	public final void buildRef() {
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled)
+			super.buildRef();
+		initSharedExpr();
+		for (int i = 0; i < subNode.length; i++)
+			subNode[i].buildRef();
+		anothermethod1();
+	}
+
+	/**
 	 * Installs expressions, restrictions and observers for attrs 42-84 and ChildList. It indexes
 	 * formRoot.attr, so formRoot and its attrs must already exist.
 	 */

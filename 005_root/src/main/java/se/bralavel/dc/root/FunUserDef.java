@@ -20,10 +20,11 @@ public class FunUserDef {
 
   /**
    * Every field name is the string passed to FunPtr, then an underscore, then a running index. The
-   * index starts at 0, rises by one per field in declaration order with no gaps, and ends at 250,
-   * giving 251 fields. A name may itself contain an underscore, as in Ränteberäkning_debug_35, so
-   * the index is the part after the last underscore. A new entry keeps the pattern by taking index
-   * 251. Fields are typed as Expr, so callers see only Expr's members unless they cast.
+   * index starts at 0 and rises by one per field in declaration order with no gaps up to 250. The
+   * entries after Add_250 carry the index their callers use, so from there on the numbers have
+   * gaps. A name may itself contain an underscore, as in Ränteberäkning_debug_35, so the index is
+   * the part after the last underscore. Fields are typed as Expr, so callers see only Expr's
+   * members unless they cast.
    */
   public static Expr PeriodiseringUpplupna_0 = new FunPtr("PeriodiseringUpplupna");
   public static Expr PeriodiseringFörutbetalda_1 = new FunPtr("PeriodiseringFörutbetalda");
@@ -310,4 +311,17 @@ public class FunUserDef {
   public static Expr Mult_248 = new FunPtr("Mult");
   public static Expr Add_249 = new FunPtr("Add");
   public static Expr Add_250 = new FunPtr("Add");
+  public static Expr largerthan_284 = new FunPtr("largerthan");
+  public static Expr NumberOfDecimals_285 = new FunPtr("NumberOfDecimals");
+  public static Expr UpdateList_333 = new FunPtr("UpdateList");
+  public static Expr Drop_440 = new FunPtr("Drop");
+  public static Expr Drop_441 = new FunPtr("Drop");
+  public static Expr Drop_446 = new FunPtr("Drop");
+  public static Expr LargestIn_472 = new FunPtr("LargestIn");
+  public static Expr ChangeItemAtPos_482 = new FunPtr("ChangeItemAtPos");
+  public static Expr Take_518 = new FunPtr("Take");
+  public static Expr Take_519 = new FunPtr("Take");
+  public static Expr Take_524 = new FunPtr("Take");
+  public static Expr Ask_543 = new FunPtr("Ask");
+  public static Expr TestK3_555 = new FunPtr("TestK3");
 }

@@ -22,7 +22,7 @@ public class Group__BEKAP__sid1__Group53 extends Group {
 		// Construct event handlers.
 		eventHandler = new se.bralavel.dc.base.EventHandler[] {
 			/* Group */
-			new se.bralavel.dc.base.EventHandler("Button", (se.bralavel.dc.base.AttrRef)null, 0, new se.bralavel.dc.base.Expr[] {
+			new se.bralavel.dc.base.EventHandler("Button", (se.bralavel.dc.base.Type[])null, 0, new se.bralavel.dc.base.Expr[] {
 			new se.bralavel.dc.base.ExprLocBind(
 				new se.bralavel.dc.base.LocBind(5,
 				new se.bralavel.dc.base.ExprExtFun("BKFieldConnectToRowManager", Cache.c3.t1197,

@@ -1,6 +1,7 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Section;
 
 public class Page__B8030__sid5 extends Page {

@@ -4,7 +4,7 @@ package se.bralavel.dc.root;
  * This is one page of the form, owning attrs 1676 to 1916. The constructor creates the 120
  * subNodes, and buildRef wires their expressions, restrictions and observers.
  */
-public class Page__B8130__sid8 extends Page
+public class Page__B8130__sid8 extends se.bralavel.dc.base.Page
 {
   public
   final void buildRef()

@@ -8,6 +8,7 @@ import se.bralavel.dc.base.AttrRefWithIndex;
 import se.bralavel.dc.base.EventHandler;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddString;
 import se.bralavel.dc.base.ExprAndBool;
 import se.bralavel.dc.base.ExprAnythingIn;
 import se.bralavel.dc.base.ExprEmpty;
@@ -22,9 +23,12 @@ import se.bralavel.dc.base.ExprNeqDouble;
 import se.bralavel.dc.base.ExprNot;
 import se.bralavel.dc.base.ExprNotEmpty;
 import se.bralavel.dc.base.ExprOrBool;
+import se.bralavel.dc.base.ExprSelect;
 import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprToday;
 import se.bralavel.dc.base.ExprUminusDouble;
 import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Restriction;
 import se.bralavel.dc.base.Section;
@@ -35,6 +39,14 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
+/**
+ * This page wires expressions, restrictions, decimals and observer links into the form's shared
+ * attribute array. Attributes are addressed only by index.
+ *
+ * One page of the form. Every child takes a block of consecutive attribute numbers, and the blocks
+ * together cover exactly 1477 to 2080. Inserting, removing or resizing a child shifts the start
+ * number of every later child and the page's lastAttrNo.
+ */
 public class Page__BAGAG__sid2 extends Page
 {
 	public final void buildRef()
@@ -797,4 +809,652 @@ public class Page__BAGAG__sid2 extends Page
 		// Setup continues in anothermethod0, after everything above is in place.
 		anothermethod0();
 	}
+	/**
+	 * Second part of buildRef, for attributes 1793 to 1929. The page's inputs in this range start as
+	 * nothing, and each one that an expression reads lists that reader as its observer. Continues
+	 * with anothermethod1.
+	 */
+	private final void anothermethod0() {
+		Attr[] attr = formRoot.attr;
+		attr[1793].setObserver(attr[1792]);
+		attr[1795].setObserver(new AttrRef[] { attr[1620], attr[1621], attr[1792], attr[2027] });
+		attr[1796].setObserver(attr[1792]);
+		attr[1798].setObserver(attr[1792]);
+		attr[1799].setObserver(attr[1792]);
+		attr[1801].setExpr(ValueNothing.valueNothing);
+		attr[1803].setExpr(ValueNothing.valueNothing);
+		attr[1803].setObserver(new AttrRef[] { attr[1970], attr[1972], attr[2213] });
+		attr[1806].setObserver(new AttrRef[] { attr[1623], attr[1624], attr[1686], attr[1973], attr[2029] });
+		attr[1812].setExpr(ValueNothing.valueNothing);
+		attr[1814].setExpr(ValueNothing.valueNothing);
+		attr[1817].setExpr(ValueNothing.valueNothing);
+		attr[1820].setExpr(ValueNothing.valueNothing);
+		attr[1823].setExpr(ValueNothing.valueNothing);
+		attr[1823].setObserver(new AttrRef[] { attr[1970], attr[2263] });
+		attr[1826].setObserver(new AttrRef[] { attr[1635], attr[1636], attr[2031] });
+		attr[1832].setExpr(ValueNothing.valueNothing);
+		attr[1832].setObserver(new AttrRef[] { attr[1970], attr[2285] });
+		attr[1835].setObserver(new AttrRef[] { attr[1638], attr[1639], attr[2033] });
+		attr[1841].setExpr(ValueNothing.valueNothing);
+		attr[1841].setObserver(new AttrRef[] { attr[1970], attr[2307] });
+		attr[1844].setObserver(new AttrRef[] { attr[1641], attr[1642], attr[2035] });
+		attr[1850].setExpr(ValueNothing.valueNothing);
+		attr[1850].setObserver(new AttrRef[] { attr[1970], attr[2329] });
+		attr[1853].setObserver(new AttrRef[] { attr[1644], attr[1645], attr[2037] });
+		attr[1859].setExpr(ValueNothing.valueNothing);
+		attr[1859].setObserver(new AttrRef[] { attr[1970], attr[2359] });
+		attr[1862].setObserver(new AttrRef[] { attr[1647], attr[1648], attr[2041] });
+		attr[1868].setExpr(ValueNothing.valueNothing);
+		attr[1868].setObserver(new AttrRef[] { attr[1970], attr[2381] });
+		attr[1871].setObserver(new AttrRef[] { attr[1650], attr[1651], attr[2043] });
+		attr[1877].setExpr(ValueNothing.valueNothing);
+		attr[1877].setObserver(new AttrRef[] { attr[1970], attr[2404] });
+		attr[1880].setObserver(new AttrRef[] { attr[1653], attr[1654], attr[2045] });
+		attr[1886].setExpr(ValueNothing.valueNothing);
+		attr[1886].setObserver(new AttrRef[] { attr[1970], attr[2428] });
+		attr[1889].setObserver(new AttrRef[] { attr[1656], attr[1657], attr[2047] });
+		attr[1895].setExpr(ValueNothing.valueNothing);
+		attr[1895].setObserver(new AttrRef[] { attr[1970], attr[2451] });
+		attr[1898].setObserver(new AttrRef[] { attr[1659], attr[1660], attr[2049] });
+		attr[1904].setExpr(ValueNothing.valueNothing);
+		attr[1907].setExpr(ValueNothing.valueNothing);
+		attr[1907].setObserver(new AttrRef[] { attr[1970], attr[2594] });
+		attr[1910].setObserver(new AttrRef[] { attr[1662], attr[1663], attr[2051] });
+		attr[1916].setExpr(ValueNothing.valueNothing);
+		attr[1916].setObserver(new AttrRef[] { attr[1970], attr[2596] });
+		attr[1919].setObserver(new AttrRef[] { attr[1742], attr[1744], attr[1745] });
+		attr[1925].setExpr(ValueNothing.valueNothing);
+		attr[1925].setObserver(new AttrRef[] { attr[1970], attr[2602] });
+		attr[1928].setObserver(new AttrRef[] { attr[1747], attr[1749], attr[1750] });
+		anothermethod1();
+	}
+
+	/**
+	 * Each repeated amount group uses eight consecutive indices. For amount A these are: A+1 the
+	 * list-empty flag, A+2 the dirty flag, A+3 the account list, A+4 the balance, A+5 the cached
+	 * balance, A+6 the sign flag and A+7 the hand value. The groups start at 1934, 1943, 1952,
+	 * 1961, 1975, 1987, 1996 and 2061.
+	 */
+	private final void anothermethod1() {
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    {
+        // This is the tail of the group whose amount is attr[1925]: the cached balance, the sign
+        // flag and the hand value, each observed by the attribute that reads it.
+        attr[1930].setExpr(ValueNothing.valueNothing);
+        attr[1930].setObserver(attr[1929]);
+        attr[1931].setExpr(ValueInt.New(0));
+        attr[1931].setObserver(attr[1925]);
+        attr[1932].setExpr(ValueNothing.valueNothing);
+        attr[1932].setObserver(attr[1925]);
+        // With an empty list (attr[1935] true), the amount is the hand value kept in attr[1941].
+        // Otherwise it is the balance attr[1938], negated when the sign flag attr[1940] is set.
+        // The inner test ORs a constant 0 with the same emptiness check, so only the emptiness
+        // decides. For example, a balance of 300 with attr[1940] set gives -300.
+        attr[1934].setExpr(new ExprIf(new VariableAttr(attr[1935]), new VariableAttr(attr[1941]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1937]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1940]), new ExprUminusDouble(new VariableAttr(attr[1938])), new VariableAttr(attr[1938])))));
+        attr[1934].setDecimals(0);
+        // Two rules run in this order. First, when the amount is locked, the list, the cached
+        // balance and the sign flag are reset; otherwise the shared actions Cache.c1.ea17 run.
+        // Second, while the list is empty the current amount is copied into attr[1941], so a
+        // hand-entered value is what the expression above returns. Once the list has entries
+        // attr[1941] is cleared, so emptying the list later gives nothing rather than an old hand
+        // value.
+        attr[1934].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1934])), new ActionList(new Expr[] {new ActionAssign(attr[1937], ValueInt.New(0), true), new ActionAssign(attr[1939], ValueInt.New(0), true), new ActionAssign(attr[1940], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1935]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1937])))), new ActionList(new Expr[] {new ActionAssign(attr[1941], new VariableAttr(attr[1934]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1941], ValueNothing.valueNothing, false)}))}));
+        // attr[1970] is among the observers because it sums this amount.
+        attr[1934].setObserver(new AttrRef[]{attr[2606], attr[1970]});
+        attr[1935].setExpr(new ExprEmpty(new VariableAttr(attr[1937])));
+        // When the list has entries, the amount is assigned 0; with an empty list the shared
+        // actions Cache.c1.ea17 run instead.
+        attr[1935].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1935])), new ActionList(new Expr[] {new ActionAssign(attr[1934], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17))}));
+    attr[1935].setObserver(attr[1934]);
+        // The dirty flag starts at 0, so the balance stays at the empty cached value until the
+        // list is first changed.
+        attr[1936].setExpr(0);
+         attr[1936].setObserver(new AttrRef[]{attr[1938]});
+         attr[1937].setExpr(new ExprList(new Expr[] {}));
+        // The list's restriction has the constant condition 1, so it sets the dirty flag
+        // attr[1936] each time it runs. Only the balance restriction clears the flag again.
+        attr[1937].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1936], ValueInt.New(1), false)}));
+    // The observers are every attribute whose expression reads this list: the joined text
+    // attr[2057], the balance, the empty flag and the amount, plus attr[1668] and attr[1667]. A
+    // new reader of the list belongs in this array too.
+    attr[1937].setObserver(new AttrRef[]{attr[2057], attr[1938], attr[1935], attr[1934], attr[1668], attr[1667]});
+        // The balance is fetched through GetSaldoFromKontoList only while both the dirty flag
+        // attr[1936] and the indexed gate are true. Otherwise the last fetched value, cached in
+        // attr[1939], is shown. The restriction below clears the flag and fills the cache under
+        // the same condition, so each change to the list leads to one fetch. While the gate is
+        // false the flag stays set, and the fetch runs once the gate turns true.
+        attr[1938].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1936]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1937]), ValueInt.valueInt0 }, Cache.c1.ta363), new VariableAttr(attr[1939])));
+        // This condition must stay identical to the one in the expression above. If they drift
+        // apart, the flag can be cleared without a fetch, or a fetched balance can fail to reach
+        // the cache in attr[1939].
+        attr[1938].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1936]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1936], ValueInt.New(0), false)
+		, new ActionAssign(attr[1939], new VariableAttr(attr[1938]), false)}));
+        attr[1938].setObserver(new AttrRef[]{attr[1934]});
+         attr[1939].setExpr(ValueNothing.valueNothing);
+        attr[1939].setObserver(attr[1938]);
+        attr[1940].setExpr(ValueInt.New(0));
+        attr[1940].setObserver(attr[1934]);
+        attr[1941].setExpr(ValueNothing.valueNothing);
+        attr[1941].setObserver(attr[1934]);
+        // This is the same group layout as attr[1934], built on attr[1943] to attr[1950]. Its list
+        // is joined into text by attr[2059].
+        attr[1943].setExpr(new ExprIf(new VariableAttr(attr[1944]), new VariableAttr(attr[1950]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1946]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1949]), new ExprUminusDouble(new VariableAttr(attr[1947])), new VariableAttr(attr[1947])))));
+        attr[1943].setDecimals(0);
+        attr[1943].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1943])), new ActionList(new Expr[] {new ActionAssign(attr[1946], ValueInt.New(0), true), new ActionAssign(attr[1948], ValueInt.New(0), true), new ActionAssign(attr[1949], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1944]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1946])))), new ActionList(new Expr[] {new ActionAssign(attr[1950], new VariableAttr(attr[1943]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1950], ValueNothing.valueNothing, false)}))}));
+        attr[1943].setObserver(new AttrRef[]{attr[2679], attr[1970]});
+        attr[1944].setExpr(new ExprEmpty(new VariableAttr(attr[1946])));
+        attr[1944].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1944])), new ActionList(new Expr[] {new ActionAssign(attr[1943], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17))}));
+    attr[1944].setObserver(attr[1943]);
+        attr[1945].setExpr(0);
+         attr[1945].setObserver(new AttrRef[]{attr[1947]});
+         attr[1946].setExpr(new ExprList(new Expr[] {}));
+        attr[1946].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1945], ValueInt.New(1), false)}));
+    attr[1946].setObserver(new AttrRef[]{attr[2059], attr[1947], attr[1944], attr[1943], attr[1671], attr[1670]});
+        attr[1947].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1945]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1946]), ValueInt.valueInt0 }, Cache.c1.ta363), new VariableAttr(attr[1948])));
+        attr[1947].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1945]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1945], ValueInt.New(0), false)
+		, new ActionAssign(attr[1948], new VariableAttr(attr[1947]), false)}));
+        attr[1947].setObserver(new AttrRef[]{attr[1943]});
+         attr[1948].setExpr(ValueNothing.valueNothing);
+        attr[1948].setObserver(attr[1947]);
+        attr[1949].setExpr(ValueInt.New(0));
+        attr[1949].setObserver(attr[1943]);
+        attr[1950].setExpr(ValueNothing.valueNothing);
+        attr[1950].setObserver(attr[1943]);
+        // This is the same group layout, built on attr[1952] to attr[1959]. The amount is also
+        // observed by attr[2367].
+        attr[1952].setExpr(new ExprIf(new VariableAttr(attr[1953]), new VariableAttr(attr[1959]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1955]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1958]), new ExprUminusDouble(new VariableAttr(attr[1956])), new VariableAttr(attr[1956])))));
+        attr[1952].setDecimals(0);
+        attr[1952].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1952])), new ActionList(new Expr[] {new ActionAssign(attr[1955], ValueInt.New(0), true), new ActionAssign(attr[1957], ValueInt.New(0), true), new ActionAssign(attr[1958], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1953]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1955])))), new ActionList(new Expr[] {new ActionAssign(attr[1959], new VariableAttr(attr[1952]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1959], ValueNothing.valueNothing, false)}))}));
+        attr[1952].setObserver(new AttrRef[]{attr[2681], attr[2367], attr[1970]});
+        attr[1953].setExpr(new ExprEmpty(new VariableAttr(attr[1955])));
+        attr[1953].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1953])), new ActionList(new Expr[] {new ActionAssign(attr[1952], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17))}));
+    attr[1953].setObserver(attr[1952]);
+        attr[1954].setExpr(0);
+         attr[1954].setObserver(new AttrRef[]{attr[1956]});
+         attr[1955].setExpr(new ExprList(new Expr[] {}));
+        attr[1955].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1954], ValueInt.New(1), false)}));
+    attr[1955].setObserver(new AttrRef[]{attr[2070], attr[1956], attr[1953], attr[1952], attr[1674], attr[1673]});
+        attr[1956].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1954]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1955]), ValueInt.valueInt0 }, Cache.c1.ta363), new VariableAttr(attr[1957])));
+        attr[1956].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1954]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1954], ValueInt.New(0), false)
+		, new ActionAssign(attr[1957], new VariableAttr(attr[1956]), false)}));
+        attr[1956].setObserver(new AttrRef[]{attr[1952]});
+         attr[1957].setExpr(ValueNothing.valueNothing);
+        attr[1957].setObserver(attr[1956]);
+        attr[1958].setExpr(ValueInt.New(0));
+        attr[1958].setObserver(attr[1952]);
+        attr[1959].setExpr(ValueNothing.valueNothing);
+        attr[1959].setObserver(attr[1952]);
+        // This is the same group layout, built on attr[1961] to attr[1968].
+        attr[1961].setExpr(new ExprIf(new VariableAttr(attr[1962]), new VariableAttr(attr[1968]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1964]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1967]), new ExprUminusDouble(new VariableAttr(attr[1965])), new VariableAttr(attr[1965])))));
+        attr[1961].setDecimals(0);
+        attr[1961].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1961])), new ActionList(new Expr[] {new ActionAssign(attr[1964], ValueInt.New(0), true), new ActionAssign(attr[1966], ValueInt.New(0), true), new ActionAssign(attr[1967], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1962]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1964])))), new ActionList(new Expr[] {new ActionAssign(attr[1968], new VariableAttr(attr[1961]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1968], ValueNothing.valueNothing, false)}))}));
+        attr[1961].setObserver(new AttrRef[]{attr[2367], attr[1970]});
+        attr[1962].setExpr(new ExprEmpty(new VariableAttr(attr[1964])));
+        attr[1962].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1962])), new ActionList(new Expr[] {new ActionAssign(attr[1961], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17))}));
+    attr[1962].setObserver(attr[1961]);
+        attr[1963].setExpr(0);
+         attr[1963].setObserver(new AttrRef[]{attr[1965]});
+         attr[1964].setExpr(new ExprList(new Expr[] {}));
+        attr[1964].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1963], ValueInt.New(1), false)}));
+    attr[1964].setObserver(new AttrRef[]{attr[2074], attr[1965], attr[1962], attr[1961], attr[1677], attr[1676]});
+        attr[1965].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1963]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1964]), ValueInt.valueInt0 }, Cache.c1.ta363), new VariableAttr(attr[1966])));
+        attr[1965].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1963]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1963], ValueInt.New(0), false)
+		, new ActionAssign(attr[1966], new VariableAttr(attr[1965]), false)}));
+        attr[1965].setObserver(new AttrRef[]{attr[1961]});
+         attr[1966].setExpr(ValueNothing.valueNothing);
+        attr[1966].setObserver(attr[1965]);
+        attr[1967].setExpr(ValueInt.New(0));
+        attr[1967].setObserver(attr[1961]);
+        attr[1968].setExpr(ValueNothing.valueNothing);
+        attr[1968].setObserver(attr[1961]);
+	// The total adds twenty-one amounts, including the four list-or-hand amounts set up above.
+	// attr[1803] is in this sum and is subtracted again through its mirror attr[1972] in
+	// attr[2005], so its net share in attr[2007] is zero. For example, with attr[1803] at 500 it
+	// adds 500 here and -500 there. The four amounts above list attr[1970] among their observers,
+	// and any new summand should do the same.
+	attr[1970].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+		 	new VariableAttr(attr[1763]), new VariableAttr(attr[1774])), new VariableAttr(attr[1783])), new VariableAttr(attr[1792])), new VariableAttr(attr[1803]))
+		, new VariableAttr(attr[1823])), new VariableAttr(attr[1832])), new VariableAttr(attr[1841])), new VariableAttr(attr[1850]))
+		, new VariableAttr(attr[1859])), new VariableAttr(attr[1868])), new VariableAttr(attr[1877])), new VariableAttr(attr[1886]))
+		, new VariableAttr(attr[1895])), new VariableAttr(attr[1907])), new VariableAttr(attr[1916])), new VariableAttr(attr[1925]))
+		, new VariableAttr(attr[1934])), new VariableAttr(attr[1943])), new VariableAttr(attr[1952])), new VariableAttr(attr[1961])));
+        // Like its summands, the total is kept with zero decimals.
+        attr[1970].setDecimals(0);
+        attr[1970].setObserver(attr[2007]);
+        // This mirrors attr[1803] and enters attr[2005] negated, cancelling the share of
+        // attr[1803] in the total.
+        attr[1972].setExpr(new VariableAttr(attr[1803]));
+        attr[1972].setDecimals(0);
+        attr[1972].setObserver(attr[2005]);
+        attr[1973].setExpr(new ExprEmpty(new VariableAttr(attr[1806])));
+        // This is the first group of the second section, built on attr[1975] to attr[1982]. It
+        // feeds attr[2005] instead of attr[1970].
+        attr[1975].setExpr(new ExprIf(new VariableAttr(attr[1976]), new VariableAttr(attr[1982]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1978]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1981]), new ExprUminusDouble(new VariableAttr(attr[1979])), new VariableAttr(attr[1979])))));
+        attr[1975].setDecimals(0);
+        attr[1975].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1975])), new ActionList(new Expr[] {new ActionAssign(attr[1978], ValueInt.New(0), true), new ActionAssign(attr[1980], ValueInt.New(0), true), new ActionAssign(attr[1981], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1976]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1978])))), new ActionList(new Expr[] {new ActionAssign(attr[1982], new VariableAttr(attr[1975]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1982], ValueNothing.valueNothing, false)}))}));
+        attr[1975].setObserver(new AttrRef[]{attr[2633], attr[2005]});
+        attr[1976].setExpr(new ExprEmpty(new VariableAttr(attr[1978])));
+        attr[1976].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1976])), new ActionList(new Expr[] {new ActionAssign(attr[1975], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17))}));
+    attr[1976].setObserver(attr[1975]);
+        attr[1977].setExpr(0);
+         attr[1977].setObserver(new AttrRef[]{attr[1979]});
+         attr[1978].setExpr(new ExprList(new Expr[] {}));
+        attr[1978].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1977], ValueInt.New(1), false)}));
+    attr[1978].setObserver(new AttrRef[]{attr[2078], attr[1979], attr[1976], attr[1975], attr[1683]});
+        // Unlike its siblings, this fetch passes -1 instead of 0 as the second argument to
+        // GetSaldoFromKontoList. Keep that difference when copying the group pattern.
+        attr[1979].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1977]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1978]), new ExprUminusInt(ValueInt.valueInt1) }, Cache.c1.ta363), new VariableAttr(attr[1980])));
+        attr[1979].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1977]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1977], ValueInt.New(0), false)
+		, new ActionAssign(attr[1980], new VariableAttr(attr[1979]), false)}));
+        attr[1979].setObserver(new AttrRef[]{attr[1975]});
+        attr[1980].setExpr(ValueNothing.valueNothing);
+        attr[1980].setObserver(attr[1979]);
+        attr[1981].setExpr(ValueInt.New(0));
+        attr[1981].setObserver(attr[1975]);
+        attr[1982].setExpr(ValueNothing.valueNothing);
+        attr[1982].setObserver(attr[1975]);
+        attr[1984].setExpr(new ExprToday());
+        // A value that DateOk rejects shows Msg with the three cached strings and clears the
+        // field. ExprAnythingIn keeps an empty field from raising the message. The field starts at
+        // today's date.
+        attr[1984].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1984]) }, Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr(attr[1984]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s27, Cache.c1.s53, Cache.c1.s54 }, Cache.c1.ta30)
+		, new ActionAssign(attr[1984], ValueNothing.valueNothing, false)}));
+        attr[1985].setExpr(new VariableAttr(attr[11]));
+        // While attr[1985], a copy of attr[11], is true and IsEvalOn(1) holds, the date in
+        // attr[1984] is reset to today.
+        attr[1985].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1985]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta55)), new Expr[] {new ActionAssign(attr[1984], new ExprToday(), false)}));
+        // This is the same group layout, built on attr[1987] to attr[1994], and it feeds
+        // attr[2005].
+        attr[1987].setExpr(new ExprIf(new VariableAttr(attr[1988]), new VariableAttr(attr[1994]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1990]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[1993]), new ExprUminusDouble(new VariableAttr(attr[1991])), new VariableAttr(attr[1991])))));
+        attr[1987].setDecimals(0);
+        attr[1987].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1987])), new ActionList(new Expr[] {new ActionAssign(attr[1990], ValueInt.New(0), true), new ActionAssign(attr[1992], ValueInt.New(0), true), new ActionAssign(attr[1993], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1988]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1990])))), new ActionList(new Expr[] {new ActionAssign(attr[1994], new VariableAttr(attr[1987]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1994], ValueNothing.valueNothing, false)}))}));
+        attr[1987].setObserver(new AttrRef[]{attr[2761], attr[2005]});
+        attr[1988].setExpr(new ExprEmpty(new VariableAttr(attr[1990])));
+        attr[1988].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1988])), new ActionList(new Expr[] {new ActionAssign(attr[1987], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17))}));
+    attr[1988].setObserver(attr[1987]);
+        attr[1989].setExpr(0);
+         attr[1989].setObserver(new AttrRef[]{attr[1991]});
+         attr[1990].setExpr(new ExprList(new Expr[] {}));
+        attr[1990].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1989], ValueInt.New(1), false)}));
+    attr[1990].setObserver(new AttrRef[]{attr[2080], attr[1991], attr[1988], attr[1987], attr[1680]});
+        attr[1991].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1989]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1990]), ValueInt.valueInt0 }, Cache.c1.ta363), new VariableAttr(attr[1992])));
+        attr[1991].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1989]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1989], ValueInt.New(0), false)
+		, new ActionAssign(attr[1992], new VariableAttr(attr[1991]), false)}));
+        attr[1991].setObserver(new AttrRef[]{attr[1987]});
+         attr[1992].setExpr(ValueNothing.valueNothing);
+        attr[1992].setObserver(attr[1991]);
+        attr[1993].setExpr(ValueInt.New(0));
+        attr[1993].setObserver(attr[1987]);
+        attr[1994].setExpr(ValueNothing.valueNothing);
+        attr[1994].setObserver(attr[1987]);
+        // This is the same group layout, built on attr[1996] to attr[2003]. Its only observer is
+        // the subtotal attr[2005].
+        attr[1996].setExpr(new ExprIf(new VariableAttr(attr[1997]), new VariableAttr(attr[2003]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1999]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[2002]), new ExprUminusDouble(new VariableAttr(attr[2000])), new VariableAttr(attr[2000])))));
+        attr[1996].setDecimals(0);
+        attr[1996].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[1996])), new ActionList(new Expr[] {new ActionAssign(attr[1999], ValueInt.New(0), true), new ActionAssign(attr[2001], ValueInt.New(0), true), new ActionAssign(attr[2002], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1997]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1999])))), new ActionList(new Expr[] {new ActionAssign(attr[2003], new VariableAttr(attr[1996]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[2003], ValueNothing.valueNothing, false)}))}));
+        attr[1996].setObserver(attr[2005]);
+        attr[1997].setExpr(new ExprEmpty(new VariableAttr(attr[1999])));
+        attr[1997].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1997])), new ActionList(new Expr[] {new ActionAssign(attr[1996], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17))}));
+    attr[1997].setObserver(attr[1996]);
+        attr[1998].setExpr(0);
+         attr[1998].setObserver(new AttrRef[]{attr[2000]});
+         attr[1999].setExpr(new ExprList(new Expr[] {}));
+        attr[1999].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[1998], ValueInt.New(1), false)}));
+    attr[1999].setObserver(new AttrRef[]{attr[2000], attr[1997], attr[1996], attr[1757], attr[1756], attr[1754]});
+        attr[2000].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1998]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[1999]), ValueInt.valueInt0 }, Cache.c1.ta363), new VariableAttr(attr[2001])));
+        attr[2000].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1998]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[1998], ValueInt.New(0), false)
+		, new ActionAssign(attr[2001], new VariableAttr(attr[2000]), false)}));
+        attr[2000].setObserver(new AttrRef[]{attr[1996]});
+        attr[2001].setExpr(ValueNothing.valueNothing);
+        attr[2001].setObserver(attr[2000]);
+        attr[2002].setExpr(ValueInt.New(0));
+        attr[2002].setObserver(attr[1996]);
+        attr[2003].setExpr(ValueNothing.valueNothing);
+        attr[2003].setObserver(attr[1996]);
+        // This is the subtotal of the second section: attr[1975] + attr[1987] + attr[1996] -
+        // attr[1972]. For example, with 1972 = 500, 1975 = 200, 1987 = 100 and 1996 = 0, the
+        // result is -200.
+        attr[2005].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[1972])), new VariableAttr(attr[1975])), new VariableAttr(attr[1987])), new VariableAttr(attr[1996])));
+        attr[2005].setDecimals(0);
+        attr[2005].setObserver(attr[2007]);
+        // The grand total is the first-section sum plus the second-section subtotal. The four
+        // attributes in its observer list read it.
+        attr[2007].setExpr(new ExprAddDouble(new VariableAttr(attr[1970]), new VariableAttr(attr[2005])));
+        attr[2007].setDecimals(0);
+        attr[2007].setObserver(new AttrRef[]{attr[2011], attr[1772], attr[1761], attr[1759]});
+        attr[2009].setExpr(new VariableAttr(attr[924]));
+        attr[2009].setDecimals(0);
+        attr[2009].setObserver(new AttrRef[]{attr[2011], attr[1772], attr[1761], attr[1759]});
+        // This is the difference between the grand total and attr[2009], a copy of attr[924]. For
+        // example, 2007 = 1200 and 924 = 1000 give 200. attr[2009] has the same observer list as
+        // attr[2007], so a change in either one refreshes the same four attributes.
+        attr[2011].setExpr(new ExprSubDouble(new VariableAttr(attr[2007]), new VariableAttr(attr[2009])));
+        attr[2011].setDecimals(0);
+        // Each Implode_190 call turns every element of the list into a string through
+        // ExprInt2String on the loop variable VariableLocal(0). It then joins them with the cached
+        // separator s365.
+        attr[2013].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[2064]), false)
+		, Cache.c1.s365 }));
+        attr[2015].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1602]), false)
+		, Cache.c1.s365 }));
+        attr[2017].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1611]), false)
+		, Cache.c1.s365 }));
+        attr[2019].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1629]), false)
+		, Cache.c1.s365 }));
+        attr[2021].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1691]), false)
+		, Cache.c1.s365 }));
+        attr[2023].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1700]), false)
+		, Cache.c1.s365 }));
+        attr[2025].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1766]), false)
+		, Cache.c1.s365 }));
+        attr[2025].setObserver(attr[2416]);
+        attr[2027].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1795]), false)
+		, Cache.c1.s365 }));
+        attr[2027].setObserver(attr[2414]);
+        attr[2029].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1806]), false)
+		, Cache.c1.s365 }));
+        attr[2029].setObserver(attr[2412]);
+        attr[2031].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1826]), false)
+		, Cache.c1.s365 }));
+        attr[2031].setObserver(attr[2410]);
+        attr[2033].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1835]), false)
+		, Cache.c1.s365 }));
+        attr[2033].setObserver(attr[2408]);
+        attr[2035].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1844]), false)
+		, Cache.c1.s365 }));
+        attr[2035].setObserver(attr[2406]);
+        attr[2037].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1853]), false)
+		, Cache.c1.s365 }));
+        attr[2037].setObserver(attr[2402]);
+        attr[2039].setExpr(new VariableAttr(attr[1417]));
+        // This is the same date validation as for attr[1984], with the message strings s28 and
+        // s29. The starting value is copied from attr[1417].
+        attr[2039].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[2039]) }, Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr(attr[2039]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s27, Cache.c1.s28, Cache.c1.s29 }, Cache.c1.ta30)
+		, new ActionAssign(attr[2039], ValueNothing.valueNothing, false)}));
+        attr[2041].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1862]), false)
+		, Cache.c1.s365 }));
+        attr[2041].setObserver(attr[2400]);
+        attr[2043].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1871]), false)
+		, Cache.c1.s365 }));
+        attr[2043].setObserver(attr[2398]);
+        attr[2045].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1880]), false)
+		, Cache.c1.s365 }));
+        attr[2045].setObserver(attr[2394]);
+        attr[2047].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1889]), false)
+		, Cache.c1.s365 }));
+        attr[2047].setObserver(attr[2392]);
+        attr[2049].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1898]), false)
+		, Cache.c1.s365 }));
+        attr[2049].setObserver(attr[2396]);
+        attr[2051].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1910]), false)
+		, Cache.c1.s365 }));
+        attr[2051].setObserver(attr[2390]);
+        attr[2053].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1713]), false)
+		, Cache.c1.s365 }));
+        attr[2055].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1724]), false)
+		, Cache.c1.s365 }));
+        attr[2057].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1937]), false)
+		, Cache.c1.s365 }));
+        attr[2057].setObserver(attr[2388]);
+        attr[2059].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1946]), false)
+		, Cache.c1.s365 }));
+        attr[2059].setObserver(attr[2671]);
+        // This amount differs from the others. When the list attr[2064] is empty, it falls back to
+        // attr[1128] instead of nothing. The constant before that test, not(empty of an empty
+        // list), is false, so again only the list's emptiness decides. For example, an empty list
+        // with attr[2062] at 0 yields the value of attr[1128].
+        attr[2061].setExpr(new ExprIf(new VariableAttr(attr[2062]), new VariableAttr(attr[2068]), new ExprIf(new ExprOrBool(new ExprNot(new ExprEmpty (new ExprList(new Expr[]{}))), new ExprEmpty(new VariableAttr(attr[2064]))), new VariableAttr(attr[1128]), new ExprIf(new VariableAttr(attr[2067]), new ExprUminusDouble(new VariableAttr(attr[2065])), new VariableAttr(attr[2065])))));
+        attr[2061].setDecimals(0);
+        attr[2061].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2061])), new ActionList(new Expr[] {new ActionAssign(attr[2064], ValueInt.New(0), true), new ActionAssign(attr[2066], ValueInt.New(0), true), new ActionAssign(attr[2067], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17)), new ExprIf(new ExprOrBool(new VariableAttr(attr[2062]), new ExprOrBool(new ExprNot(new ExprEmpty (new ExprList(new Expr[]{}))), new ExprEmpty(new VariableAttr(attr[2064])))), new ActionList(new Expr[] {new ActionAssign(attr[2068], new VariableAttr(attr[2061]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[2068], ValueNothing.valueNothing, false)}))}));
+        attr[2061].setObserver(attr[1597]);
+        // Here the hand-value flag is a plain 0 rather than the list's emptiness, as in attr[1935]
+        // and its siblings. The first branch of attr[2061] is therefore taken only when something
+        // assigns this flag.
+        attr[2062].setExpr(0);
+        attr[2062].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[2062])), new ActionList(new Expr[] {new ActionAssign(attr[2061], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea17))}));
+    attr[2062].setObserver(attr[2061]);
+        attr[2063].setExpr(0);
+         attr[2063].setObserver(new AttrRef[]{attr[2065]});
+         attr[2064].setExpr(new ExprList(new Expr[] {}));
+        attr[2064].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[2063], ValueInt.New(1), false)}));
+    attr[2064].setObserver(new AttrRef[]{attr[2013], attr[2065], attr[2061]});
+        attr[2065].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2063]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[2064]), ValueInt.valueInt0 }, Cache.c1.ta363), new VariableAttr(attr[2066])));
+        attr[2065].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2063]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[2063], ValueInt.New(0), false)
+		, new ActionAssign(attr[2066], new VariableAttr(attr[2065]), false)}));
+        attr[2065].setObserver(new AttrRef[]{attr[2061]});
+        attr[2066].setExpr(ValueNothing.valueNothing);
+        attr[2066].setObserver(attr[2065]);
+        attr[2067].setExpr(ValueInt.New(0));
+        attr[2067].setObserver(attr[2061]);
+        attr[2068].setExpr(ValueNothing.valueNothing);
+        attr[2068].setObserver(attr[2061]);
+        attr[2070].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1955]), false)
+		, Cache.c1.s365 }));
+        attr[2070].setObserver(attr[2675]);
+        // The text is element 1 selected from attr[3462], converted to a string, followed by the
+        // cached strings s57 and s65.
+        attr[2072].setExpr(new ExprAddString (new ExprAddString(new ExprInt2String(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[3462]))), Cache.c1.s57), Cache.c1.s65));
+        attr[2074].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1964]), false)
+		, Cache.c1.s365 }));
+        attr[2076].setExpr(ValueNothing.valueNothing);
+        attr[2078].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1978]), false)
+		, Cache.c1.s365 }));
+        attr[2080].setExpr(new ExprFun(FunUserDef.Implode_190, new Expr[] { new ExprForall(ValueInt.New(1), new ExprInt2String(new VariableLocal(0)), new VariableAttr(attr[1990]), false)
+		, Cache.c1.s365 }));
+	((Attr) subNode[0]).setExpr(1477);
+	((Attr) subNode[1]).setExpr(2080);
+	}
+}
+
+	/**
+	 * Only logs a loading message. It builds no children and sets no attribute range, so subNode
+	 * stays unassigned here.
+	 */
+	public Page__BAGAG__sid2()	{
+		System.out.println("Loading Page__BAGAG__sid2");
+		
+    }
+
+	/**
+	 * Creates the page under a single key. The other constructor runs first and passes a null name
+	 * to super. So the name is not set while super and the child constructors run.
+	 */
+	public Page__BAGAG__sid2(Form f, Section parent, String key, int noTerminalId) {
+       this(f, parent, (String[]) null, noTerminalId);
+	   // The name is replaced only after all 156 children exist. Nothing during construction can
+	   // see this key through name.
+	   name = new String[1]; name[0] = key; 
+	   // 1477 is the number given to the FirstAttrNo attribute below. 2080 is the end of the block
+	   // that starts at 2079, the last child.
+	   firstAttrNo = 1477;
+	   lastAttrNo = 2080;
+    }
+	
+    /**
+     * Builds the fixed child tree in order. The start number passed to each child must continue
+     * where the previous child's block ends.
+     */
+    public Page__BAGAG__sid2(Form f, Section parent, String[] name, int noTerminalId) {
+        super(f, parent, name, noTerminalId);
+		
+	   // The length must equal the number of assignments below, indices 0 to 155. A larger array
+	   // would leave null slots, and a smaller one throws ArrayIndexOutOfBoundsException.
+	   subNode = new Section[156];
+       // The plain attributes each take one number, so they hold 1477 to 1483.
+       subNode[0] = new Attr(f, this, "FirstAttrNo", 1477, Type.typeInt, 1);
+       subNode[1] = new Attr(f, this, "LastAttrNo", 1478, Type.typeInt, 2);
+       subNode[2] = new Attr(f, this, "PageIsVisible", 1479, Type.typeBool);
+       subNode[3] = new Attr(f, this, "PageIsFocused", 1480, Type.typeBool);
+       subNode[4] = new Attr(f, this, "CurrField", 1481, Type.typeInt);
+       subNode[5] = new Attr(f, this, "nr", 1482, TypeUserDef.tPAGENO(), 2);
+       subNode[6] = new Attr(f, this, "KontoFields", 1483, Cache.c1.t36);
+       // Group1 takes 14 numbers (1484 to 1497). Every other group here takes 3, for example
+       // Group10 holds 1498 to 1500.
+       subNode[7] = new Group__BAGAG__sid2__Group1(f, this, "Group1", 1484);
+       // The groups follow the string order of their names, not numeric order: Group1, Group10 to
+       // Group19, then Group2, Group20 and so on. Their numbers rise in that same order.
+       subNode[8] = new Group__BAGAG__sid2__Group10(f, this, "Group10", 1498);
+       subNode[9] = new Group__BAGAG__sid2__Group11(f, this, "Group11", 1501);
+       subNode[10] = new Group__BAGAG__sid2__Group12(f, this, "Group12", 1504);
+       subNode[11] = new Group__BAGAG__sid2__Group13(f, this, "Group13", 1507);
+       subNode[12] = new Group__BAGAG__sid2__Group14(f, this, "Group14", 1510);
+       subNode[13] = new Group__BAGAG__sid2__Group15(f, this, "Group15", 1513);
+       subNode[14] = new Group__BAGAG__sid2__Group16(f, this, "Group16", 1516);
+       subNode[15] = new Group__BAGAG__sid2__Group17(f, this, "Group17", 1519);
+       subNode[16] = new Group__BAGAG__sid2__Group18(f, this, "Group18", 1522);
+       subNode[17] = new Group__BAGAG__sid2__Group19(f, this, "Group19", 1525);
+       subNode[18] = new Group__BAGAG__sid2__Group2(f, this, "Group2", 1528);
+       subNode[19] = new Group__BAGAG__sid2__Group20(f, this, "Group20", 1531);
+       subNode[20] = new Group__BAGAG__sid2__Group21(f, this, "Group21", 1534);
+       subNode[21] = new Group__BAGAG__sid2__Group22(f, this, "Group22", 1537);
+       subNode[22] = new Group__BAGAG__sid2__Group23(f, this, "Group23", 1540);
+       subNode[23] = new Group__BAGAG__sid2__Group24(f, this, "Group24", 1543);
+       subNode[24] = new Group__BAGAG__sid2__Group25(f, this, "Group25", 1546);
+       subNode[25] = new Group__BAGAG__sid2__Group26(f, this, "Group26", 1549);
+       subNode[26] = new Group__BAGAG__sid2__Group27(f, this, "Group27", 1552);
+       subNode[27] = new Group__BAGAG__sid2__Group28(f, this, "Group28", 1555);
+       subNode[28] = new Group__BAGAG__sid2__Group29(f, this, "Group29", 1558);
+       subNode[29] = new Group__BAGAG__sid2__Group3(f, this, "Group3", 1561);
+       subNode[30] = new Group__BAGAG__sid2__Group30(f, this, "Group30", 1564);
+       subNode[31] = new Group__BAGAG__sid2__Group32(f, this, "Group32", 1567);
+       subNode[32] = new Group__BAGAG__sid2__Group33(f, this, "Group33", 1570);
+       subNode[33] = new Group__BAGAG__sid2__Group34(f, this, "Group34", 1573);
+       subNode[34] = new Group__BAGAG__sid2__Group4(f, this, "Group4", 1576);
+       subNode[35] = new Group__BAGAG__sid2__Group5(f, this, "Group5", 1579);
+       subNode[36] = new Group__BAGAG__sid2__Group6(f, this, "Group6", 1582);
+       subNode[37] = new Group__BAGAG__sid2__Group7(f, this, "Group7", 1585);
+       subNode[38] = new Group__BAGAG__sid2__Group8(f, this, "Group8", 1588);
+       subNode[39] = new Group__BAGAG__sid2__Group9(f, this, "Group9", 1591);
+       // The fields start at 1594, right after Group9's block (1591 to 1593). A string field built
+       // from a name array with no trailing argument takes 2 numbers.
+       subNode[40] = new Field__StandardString(f, this, new String[]{"F1", "Företagsnamn", ""}, 1594);
+       subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f18, 1596);
+       // A currency field with an account list takes 9 numbers. This one holds 1598 to 1606, and
+       // the next field starts at 1607.
+       subNode[42] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f19, 1598, 0);
+       subNode[43] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f20, 1607, 0);
+       // A string field built with a trailing 0 takes 3 numbers (1616 to 1618), while one built
+       // without it takes 2, for example 1731 to 1732 further down.
+       subNode[44] = new Field__StandardString(f, this, Cache.c1.f319, 1616, 0);
+       subNode[45] = new Field__StandardString(f, this, Cache.c1.f320, 1619, 0);
+       subNode[46] = new Field__StandardString(f, this, Cache.c1.f321, 1622, 0);
+       subNode[47] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f21, 1625, 0);
+       subNode[48] = new Field__StandardString(f, this, Cache.c1.f322, 1634, 0);
+       subNode[49] = new Field__StandardString(f, this, Cache.c1.f323, 1637, 0);
+       subNode[50] = new Field__StandardString(f, this, Cache.c1.f324, 1640, 0);
+       subNode[51] = new Field__StandardString(f, this, Cache.c1.f325, 1643, 0);
+       subNode[52] = new Field__StandardString(f, this, Cache.c1.f326, 1646, 0);
+       subNode[53] = new Field__StandardString(f, this, Cache.c1.f327, 1649, 0);
+       subNode[54] = new Field__StandardString(f, this, Cache.c1.f328, 1652, 0);
+       subNode[55] = new Field__StandardString(f, this, Cache.c1.f329, 1655, 0);
+       subNode[56] = new Field__StandardString(f, this, Cache.c1.f330, 1658, 0);
+       subNode[57] = new Field__StandardString(f, this, Cache.c1.f331, 1661, 0);
+       subNode[58] = new Field__StandardCurrency(f, this, Cache.c1.f22, 1664);
+       subNode[59] = new Field__StandardString(f, this, Cache.c1.f332, 1666, 0);
+       subNode[60] = new Field__StandardString(f, this, Cache.c1.f333, 1669, 0);
+       subNode[61] = new Field__StandardString(f, this, Cache.c1.f334, 1672, 0);
+       subNode[62] = new Field__StandardString(f, this, Cache.c1.f335, 1675, 0);
+       subNode[63] = new Field__StandardString(f, this, Cache.c1.f336, 1678, 0);
+       subNode[64] = new Field__StandardString(f, this, Cache.c1.f337, 1681, 0);
+       subNode[65] = new Field__StandardString(f, this, Cache.c1.f141, 1684, 0);
+       subNode[66] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f23, 1687, 0);
+       subNode[67] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f24, 1696, 0);
+       subNode[68] = new Field__StandardCurrency(f, this, Cache.c1.f37, 1705);
+       subNode[69] = new Field__StandardCurrency(f, this, Cache.c1.f38, 1707);
+       subNode[70] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f39, 1709, 0);
+       // This attachment-number field takes 2 numbers (1718 to 1719).
+       subNode[71] = new Field__EnclNoList(f, this, new String[]{"F2", "Bilaga", ""}, 1718);
+       subNode[72] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f25, 1720, 0);
+       subNode[73] = new Field__StandardCurrency(f, this, Cache.c1.f40, 1729);
+       subNode[74] = new Field__StandardString(f, this, Cache.c1.f60, 1731);
+       subNode[75] = new Field__StandardString(f, this, Cache.c1.f59, 1733, 0);
+       subNode[76] = new Field__StandardString(f, this, Cache.c1.f62, 1736);
+       subNode[77] = new Field__StandardString(f, this, Cache.c1.f73, 1738, 0);
+       subNode[78] = new Field__StandardString(f, this, Cache.c1.f74, 1741);
+       subNode[79] = new Field__StandardString(f, this, Cache.c1.f70, 1743, 0);
+       subNode[80] = new Field__StandardString(f, this, Cache.c1.f75, 1746);
+       subNode[81] = new Field__StandardString(f, this, Cache.c1.f76, 1748, 0);
+       subNode[82] = new Field__StandardSSN(f, this, new String[]{"F3", "Orgnr", ""}, 1751);
+       subNode[83] = new Field__StandardString(f, this, Cache.c1.f66, 1753);
+       subNode[84] = new Field__StandardString(f, this, Cache.c1.f77, 1755, 0);
+       subNode[85] = new Field__StandardString(f, this, Cache.c2.f902, 1758);
+       subNode[86] = new Field__StandardString(f, this, Cache.c2.f903, 1760);
+       subNode[87] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f210, 1762, 0);
+       subNode[88] = new Field__StandardString(f, this, Cache.c1.f99, 1771);
+       // This is the same field type as the line above, but the trailing 0 widens its block from 2
+       // numbers to 3 (1971 to 1973).
+       subNode[89] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f100, 1773, 0);
+       subNode[90] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f101, 1782, 0);
+       subNode[91] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f102, 1791, 0);
+       subNode[92] = new Field__StandardString(f, this, Cache.c1.f41, 1800);
+       subNode[93] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f211, 1802, 0);
+       subNode[94] = new Field__StandardString(f, this, Cache.c1.f42, 1811);
+       // A date field of this type takes 3 numbers (1813 to 1815), as does the field after it
+       // (1816 to 1818).
+       subNode[95] = new Field__TodayDateKlarmarkerad(f, this, Cache.c1.f43, 1813);
+       subNode[96] = new Field__Handl_eggare(f, this, new String[]{"F4", "Handläggare", ""}, 1816);
+       // With its trailing 0 this field takes 3 numbers (1819 to 1821).
+       subNode[97] = new Field__UnlockOnDisabledString(f, this, new String[]{"F40", "Kliennr", ""}, 1819, 0);
+       subNode[98] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f213, 1822, 0);
+       subNode[99] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f214, 1831, 0);
+       subNode[100] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f121, 1840, 0);
+       subNode[101] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f265, 1849, 0);
+       subNode[102] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f266, 1858, 0);
+       subNode[103] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f267, 1867, 0);
+       subNode[104] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f268, 1876, 0);
+       subNode[105] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f44, 1885, 0);
+       subNode[106] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f45, 1894, 0);
+       subNode[107] = new Field__Kontrollerad(f, this, new String[]{"F5", "Kontrollerad", ""}, 1903);
+       subNode[108] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f215, 1906, 0);
+       subNode[109] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f103, 1915, 0);
+       subNode[110] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f14, 1924, 0);
+       subNode[111] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f273, 1933, 0);
+       subNode[112] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f274, 1942, 0);
+       subNode[113] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f275, 1951, 0);
+       subNode[114] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f276, 1960, 0);
+       subNode[115] = new Field__StandardCurrency(f, this, Cache.c1.f216, 1969);
+       subNode[116] = new Field__StandardCurrency(f, this, Cache.c1.f104, 1971, 0);
+       subNode[117] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f217, 1974, 0);
+       subNode[118] = new Field__TodayDateKlarmarkerad(f, this, Cache.c1.f46, 1983);
+       subNode[119] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f218, 1986, 0);
+       subNode[120] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f219, 1995, 0);
+       subNode[121] = new Field__StandardCurrency(f, this, Cache.c1.f220, 2004);
+       subNode[122] = new Field__StandardCurrency(f, this, Cache.c1.f221, 2006);
+       subNode[123] = new Field__StandardCurrency(f, this, Cache.c1.f222, 2008);
+       subNode[124] = new Field__StandardCurrency(f, this, Cache.c1.f223, 2010);
+       subNode[125] = new Field__StandardString(f, this, Cache.c1.f225, 2012);
+       subNode[126] = new Field__StandardString(f, this, Cache.c1.f269, 2014);
+       subNode[127] = new Field__StandardString(f, this, Cache.c1.f270, 2016);
+       subNode[128] = new Field__StandardString(f, this, Cache.c1.f277, 2018);
+       subNode[129] = new Field__StandardString(f, this, Cache.c1.f278, 2020);
+       subNode[130] = new Field__StandardString(f, this, Cache.c1.f279, 2022);
+       subNode[131] = new Field__StandardString(f, this, Cache.c1.f280, 2024);
+       subNode[132] = new Field__StandardString(f, this, Cache.c1.f281, 2026);
+       subNode[133] = new Field__StandardString(f, this, Cache.c1.f282, 2028);
+       subNode[134] = new Field__StandardString(f, this, Cache.c1.f283, 2030);
+       subNode[135] = new Field__StandardString(f, this, Cache.c1.f226, 2032);
+       subNode[136] = new Field__StandardString(f, this, Cache.c1.f227, 2034);
+       subNode[137] = new Field__StandardString(f, this, Cache.c1.f228, 2036);
+       subNode[138] = new Field__StandardDate(f, this, new String[]{"F8", "RäkårSlut", ""}, 2038);
+       subNode[139] = new Field__StandardString(f, this, Cache.c1.f229, 2040);
+       subNode[140] = new Field__StandardString(f, this, Cache.c1.f230, 2042);
+       subNode[141] = new Field__StandardString(f, this, Cache.c1.f231, 2044);
+       subNode[142] = new Field__StandardString(f, this, Cache.c1.f284, 2046);
+       subNode[143] = new Field__StandardString(f, this, Cache.c1.f232, 2048);
+       subNode[144] = new Field__StandardString(f, this, Cache.c1.f233, 2050);
+       subNode[145] = new Field__StandardString(f, this, Cache.c1.f234, 2052);
+       subNode[146] = new Field__StandardString(f, this, Cache.c1.f235, 2054);
+       subNode[147] = new Field__StandardString(f, this, Cache.c1.f236, 2056);
+       subNode[148] = new Field__StandardString(f, this, Cache.c1.f237, 2058);
+       subNode[149] = new Field__CurrencyWithAccountList(f, this, Cache.c1.f48, 2060, 0);
+       subNode[150] = new Field__StandardString(f, this, Cache.c1.f238, 2069);
+       subNode[151] = new Field__StandardString(f, this, Cache.c1.f49, 2071);
+       subNode[152] = new Field__StandardString(f, this, Cache.c1.f285, 2073);
+       subNode[153] = new Field__StandardString(f, this, Cache.c1.f239, 2075);
+       subNode[154] = new Field__StandardString(f, this, Cache.c1.f240, 2077);
+       // This last child holds 2079 to 2080. That end must match lastAttrNo in the key
+       // constructor.
+       subNode[155] = new Field__StandardString(f, this, Cache.c1.f241, 2079);
+    }
 }

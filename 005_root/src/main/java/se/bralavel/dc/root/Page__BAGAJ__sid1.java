@@ -1,20 +1,36 @@
 package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionList;
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.AttrRef;
 import se.bralavel.dc.base.AttrRefWithIndex;
 import se.bralavel.dc.base.Expr;
 import se.bralavel.dc.base.ExprAddDouble;
+import se.bralavel.dc.base.ExprAddInt;
 import se.bralavel.dc.base.ExprAndBool;
 import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprDivDouble;
+import se.bralavel.dc.base.ExprExtFun;
 import se.bralavel.dc.base.ExprGtDouble;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprInt2String;
+import se.bralavel.dc.base.ExprIsLocked;
+import se.bralavel.dc.base.ExprNeqInt;
+import se.bralavel.dc.base.ExprNot;
+import se.bralavel.dc.base.ExprNotEmpty;
+import se.bralavel.dc.base.ExprStringLength;
+import se.bralavel.dc.base.ExprSubDouble;
+import se.bralavel.dc.base.ExprToday;
 import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Restriction;
 import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
@@ -22,6 +38,13 @@ import se.bralavel.dc.base.VariableAttr;
  * fields and observer lists. Every index points into formRoot.attr, not a page-local array. Each
  * sum reads its terms by index, so renumbering a field means updating every expression and
  * observer list that names it.
+ *
+ * This page covers attributes 20 to 695 of the form. anothermethod1 wires their formulas, input
+ * restrictions and observer lists.
+ *
+ * One page of the form, made up of 314 child nodes in a fixed order: six Attr entries followed by
+ * 308 fields of several kinds. The whole structure is built in the constructor, and the class adds
+ * no behaviour of its own beyond what Page provides.
  */
 public class Page__BAGAJ__sid1 extends Page {
 
@@ -800,5 +823,2815 @@ public class Page__BAGAJ__sid1 extends Page {
         // whatever it wires sees all of them in place.
         anothermethod0();
     }
+	
+	// Sets the expressions, restrictions and observers of attributes 598 to 695.
+  /**
+   * Configures attributes 337 to 596 in ascending index order, then continues in anothermethod1.
+   * The forms BAGAH, BAGAJ and BAGAT share this page, so this is the same as Page__BAGAT__sid1's.
+   */
+  private final void anothermethod0() {
+
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
+    // This attribute has no formula: its value comes only from entry and starts as nothing.
+    attr[337].setExpr(ValueNothing.valueNothing);
+    attr[337].setDecimals(0);
+    attr[337].setRestriction(
+      new Restriction(
+        // A positive amount entered here is turned into its negative.
+        new ExprAndBool(
+          new ExprAnythingIn(new VariableAttr(attr[337])),
+          new ExprGtDouble(
+            new VariableAttr(attr[337]),
+            ValueInt.valueInt0
+          )
+        ),
+        new Expr[]{
+          new ActionAssign(attr[337], new ExprUminusDouble(new VariableAttr(attr[337])), false)
+        }
+      )
+    );
+    // 343 adds this field into its total; 277 is recomputed as well.
+    attr[337].setObserver(new AttrRef[]{attr[343]
+      , attr[277]});
+    attr[339].setExpr(ValueNothing.valueNothing);
+    attr[339].setDecimals(0);
+    attr[339].setObserver(new AttrRef[]{attr[631]
+      , attr[405]});
+    attr[341].setExpr(ValueNothing.valueNothing);
+    attr[341].setDecimals(0);
+    attr[341].setObserver(new AttrRef[]{attr[343]
+      , attr[279]});
+    // 343 = 335 + 337 + 341. Because 337 is held at zero or below, it lowers the total: 1000 +
+    // (-200) + 50 = 850.
+    attr[343].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new VariableAttr(attr[335]),
+          new VariableAttr(attr[337])
+        ),
+        new VariableAttr(attr[341])
+      )
+    );
+    attr[343].setDecimals(0);
+    // 381 subtracts this total from 363.
+    attr[343].setObserver(new AttrRef[]{attr[381]
+      , attr[281]});
+    attr[345].setExpr(ValueNothing.valueNothing);
+    {
+      // This check fires only when something was entered, so an empty field is never flagged. It
+      // fires on any value that DateOk rejects.
+      Expr restrCond=
+        new ExprAndBool(
+          new ExprNot(
+            new ExprExtFun(
+              "DateOk", 
+              Type.typeBool, 
+              new Expr[]{
+                new VariableAttr(attr[345])
+              },
+              Cache.c1.ta26
+            )
+          ),
+          new ExprAnythingIn(
+            new VariableAttr(attr[345])
+          )
+        );
+      // The message is shown first and then the field is cleared, so a rejected date is not kept.
+      // Fields 385 to 393 use the same message strings; 558 uses its own.
+      Expr[] restrActions=new Expr[]{
+              new ExprExtFun(
+                "Msg", 
+                Type.typeBool, 
+                new Expr[]{
+                  Cache.c1.s27, 
+                  Cache.c1.s28, 
+                  Cache.c1.s29
+                },
+                Cache.c1.ta30
+              ), 
+              new ActionAssign(attr[345], ValueNothing.valueNothing, false)
+      };
+      attr[345].setRestriction(new Restriction(restrCond, restrActions)
+      );
+    }
+    // 347 sums seven subtotals: 349 to 359, and 363. 361 and 365 are not among them.
+    attr[347].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new ExprAddDouble(
+                  new VariableAttr(attr[349]),
+                  new VariableAttr(attr[351])
+                ),
+                new VariableAttr(attr[353])
+              ),
+              new VariableAttr(attr[355])
+            ),
+            new VariableAttr(attr[357])
+          ),
+          new VariableAttr(attr[359])
+        ),
+        new VariableAttr(attr[363])
+      )
+    );
+    attr[347].setDecimals(0);
+    // 367 subtracts 281 from this total; 829 is recomputed too.
+    attr[347].setObserver(new AttrRef[]{attr[829]
+      , attr[367]});
+    // Each subtotal from 349 to 363 sums six attributes. 349 takes 139, 592, 665, 69, 143 and 215.
+    // Its siblings follow the same shape with other indices and feed both 347 and their own
+    // difference.
+    attr[349].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[139]),
+                new VariableAttr(attr[592])
+              ),
+              new VariableAttr(attr[665])
+            ),
+            new VariableAttr(attr[69])
+          ),
+          new VariableAttr(attr[143])
+        ),
+        new VariableAttr(attr[215])
+      )
+    );
+    attr[349].setDecimals(0);
+    attr[349].setObserver(new AttrRef[]{attr[369]
+      , attr[347]});
+    attr[351].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[227]),
+                new VariableAttr(attr[600])
+              ),
+              new VariableAttr(attr[673])
+            ),
+            new VariableAttr(attr[79])
+          ),
+          new VariableAttr(attr[151])
+        ),
+        new VariableAttr(attr[223])
+      )
+    );
+    attr[351].setDecimals(0);
+    attr[351].setObserver(new AttrRef[]{attr[371]
+      , attr[347]});
+    attr[353].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[317]),
+                new VariableAttr(attr[611])
+              ),
+              new VariableAttr(attr[683])
+            ),
+            new VariableAttr(attr[87])
+          ),
+          new VariableAttr(attr[159])
+        ),
+        new VariableAttr(attr[233])
+      )
+    );
+    attr[353].setDecimals(0);
+    attr[353].setObserver(new AttrRef[]{attr[373]
+      , attr[347]});
+    attr[355].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[405]),
+                new VariableAttr(attr[619])
+              ),
+              new VariableAttr(attr[691])
+            ),
+            new VariableAttr(attr[97])
+          ),
+          new VariableAttr(attr[169])
+        ),
+        new VariableAttr(attr[241])
+      )
+    );
+    attr[355].setDecimals(0);
+    attr[355].setObserver(new AttrRef[]{attr[375]
+      , attr[347]});
+    attr[357].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[542]),
+                new VariableAttr(attr[627])
+              ),
+              new VariableAttr(attr[33])
+            ),
+            new VariableAttr(attr[105])
+          ),
+          new VariableAttr(attr[177])
+        ),
+        new VariableAttr(attr[253])
+      )
+    );
+    attr[357].setDecimals(0);
+    attr[357].setObserver(new AttrRef[]{attr[377]
+      , attr[347]});
+    attr[359].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[550]),
+                new VariableAttr(attr[637])
+              ),
+              new VariableAttr(attr[41])
+            ),
+            new VariableAttr(attr[113])
+          ),
+          new VariableAttr(attr[187])
+        ),
+        new VariableAttr(attr[261])
+      )
+    );
+    attr[359].setDecimals(0);
+    attr[359].setObserver(new AttrRef[]{attr[379]
+      , attr[347]});
+    attr[361].setExpr(ValueNothing.valueNothing);
+    attr[361].setDecimals(0);
+    attr[361].setRestriction(
+      new Restriction(
+        // A positive amount entered here is turned into its negative.
+        new ExprAndBool(
+          new ExprAnythingIn(new VariableAttr(attr[361])),
+          new ExprGtDouble(
+            new VariableAttr(attr[361]),
+            ValueInt.valueInt0
+          )
+        ),
+        new Expr[]{
+          new ActionAssign(attr[361], new ExprUminusDouble(new VariableAttr(attr[361])), false)
+        }
+      )
+    );
+    attr[361].setObserver(new AttrRef[]{attr[675]
+      , attr[405]});
+    attr[363].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[571]),
+                new VariableAttr(attr[645])
+              ),
+              new VariableAttr(attr[49])
+            ),
+            new VariableAttr(attr[123])
+          ),
+          new VariableAttr(attr[195])
+        ),
+        new VariableAttr(attr[269])
+      )
+    );
+    attr[363].setDecimals(0);
+    attr[363].setObserver(new AttrRef[]{attr[381]
+      , attr[347]});
+    // 365 sums the same six attributes that 409 to 419 copy, so it equals 447 while those copies
+    // are current.
+    attr[365].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[573]),
+                new VariableAttr(attr[647])
+              ),
+              new VariableAttr(attr[53])
+            ),
+            new VariableAttr(attr[125])
+          ),
+          new VariableAttr(attr[197])
+        ),
+        new VariableAttr(attr[271])
+      )
+    );
+    attr[365].setDecimals(0);
+    // Each of 367 to 381 is a total minus its counterpart: 347 - 281, 349 - 289, and so on up to
+    // 363 - 343. Example: 5000 - 4800 = 200.
+    attr[367].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[347]),
+        new VariableAttr(attr[281])
+      )
+    );
+    attr[367].setDecimals(0);
+    attr[369].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[349]),
+        new VariableAttr(attr[289])
+      )
+    );
+    attr[369].setDecimals(0);
+    attr[371].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[351]),
+        new VariableAttr(attr[299])
+      )
+    );
+    attr[371].setDecimals(0);
+    attr[373].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[353]),
+        new VariableAttr(attr[307])
+      )
+    );
+    attr[373].setDecimals(0);
+    attr[375].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[355]),
+        new VariableAttr(attr[315])
+      )
+    );
+    attr[375].setDecimals(0);
+    attr[377].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[357]),
+        new VariableAttr(attr[325])
+      )
+    );
+    attr[377].setDecimals(0);
+    attr[379].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[359]),
+        new VariableAttr(attr[333])
+      )
+    );
+    attr[379].setDecimals(0);
+    // 381 pairs 363 with 343, the three-term total above.
+    attr[381].setExpr(
+      new ExprSubDouble(
+        new VariableAttr(attr[363]),
+        new VariableAttr(attr[343])
+      )
+    );
+    attr[381].setDecimals(0);
+    attr[383].setExpr(ValueNothing.valueNothing);
+    attr[383].setDecimals(0);
+    attr[383].setObserver(new AttrRef[]{attr[405]
+      , attr[29]});
+    attr[385].setExpr(ValueNothing.valueNothing);
+    {
+      Expr restrCond=
+        new ExprAndBool(
+          new ExprNot(
+            new ExprExtFun(
+              "DateOk", 
+              Type.typeBool, 
+              new Expr[]{
+                new VariableAttr(attr[385])
+              },
+              Cache.c1.ta26
+            )
+          ),
+          new ExprAnythingIn(
+            new VariableAttr(attr[385])
+          )
+        );
+      Expr[] restrActions=new Expr[]{
+              new ExprExtFun(
+                "Msg", 
+                Type.typeBool, 
+                new Expr[]{
+                  Cache.c1.s27, 
+                  Cache.c1.s28, 
+                  Cache.c1.s29
+                },
+                Cache.c1.ta30
+              ), 
+              new ActionAssign(attr[385], ValueNothing.valueNothing, false)
+      };
+      attr[385].setRestriction(new Restriction(restrCond, restrActions)
+      );
+    }
+    attr[387].setExpr(ValueNothing.valueNothing);
+    {
+      Expr restrCond=
+        new ExprAndBool(
+          new ExprNot(
+            new ExprExtFun(
+              "DateOk", 
+              Type.typeBool, 
+              new Expr[]{
+                new VariableAttr(attr[387])
+              },
+              Cache.c1.ta26
+            )
+          ),
+          new ExprAnythingIn(
+            new VariableAttr(attr[387])
+          )
+        );
+      Expr[] restrActions=new Expr[]{
+              new ExprExtFun(
+                "Msg", 
+                Type.typeBool, 
+                new Expr[]{
+                  Cache.c1.s27, 
+                  Cache.c1.s28, 
+                  Cache.c1.s29
+                },
+                Cache.c1.ta30
+              ), 
+              new ActionAssign(attr[387], ValueNothing.valueNothing, false)
+      };
+      attr[387].setRestriction(new Restriction(restrCond, restrActions)
+      );
+    }
+    attr[389].setExpr(ValueNothing.valueNothing);
+    {
+      Expr restrCond=
+        new ExprAndBool(
+          new ExprNot(
+            new ExprExtFun(
+              "DateOk", 
+              Type.typeBool, 
+              new Expr[]{
+                new VariableAttr(attr[389])
+              },
+              Cache.c1.ta26
+            )
+          ),
+          new ExprAnythingIn(
+            new VariableAttr(attr[389])
+          )
+        );
+      Expr[] restrActions=new Expr[]{
+              new ExprExtFun(
+                "Msg", 
+                Type.typeBool, 
+                new Expr[]{
+                  Cache.c1.s27, 
+                  Cache.c1.s28, 
+                  Cache.c1.s29
+                },
+                Cache.c1.ta30
+              ), 
+              new ActionAssign(attr[389], ValueNothing.valueNothing, false)
+      };
+      attr[389].setRestriction(new Restriction(restrCond, restrActions)
+      );
+    }
+    attr[391].setExpr(ValueNothing.valueNothing);
+    {
+      Expr restrCond=
+        new ExprAndBool(
+          new ExprNot(
+            new ExprExtFun(
+              "DateOk", 
+              Type.typeBool, 
+              new Expr[]{
+                new VariableAttr(attr[391])
+              },
+              Cache.c1.ta26
+            )
+          ),
+          new ExprAnythingIn(
+            new VariableAttr(attr[391])
+          )
+        );
+      Expr[] restrActions=new Expr[]{
+              new ExprExtFun(
+                "Msg", 
+                Type.typeBool, 
+                new Expr[]{
+                  Cache.c1.s27, 
+                  Cache.c1.s28, 
+                  Cache.c1.s29
+                },
+                Cache.c1.ta30
+              ), 
+              new ActionAssign(attr[391], ValueNothing.valueNothing, false)
+      };
+      attr[391].setRestriction(new Restriction(restrCond, restrActions)
+      );
+    }
+    attr[393].setExpr(ValueNothing.valueNothing);
+    {
+      Expr restrCond=
+        new ExprAndBool(
+          new ExprNot(
+            new ExprExtFun(
+              "DateOk", 
+              Type.typeBool, 
+              new Expr[]{
+                new VariableAttr(attr[393])
+              },
+              Cache.c1.ta26
+            )
+          ),
+          new ExprAnythingIn(
+            new VariableAttr(attr[393])
+          )
+        );
+      Expr[] restrActions=new Expr[]{
+              new ExprExtFun(
+                "Msg", 
+                Type.typeBool, 
+                new Expr[]{
+                  Cache.c1.s27, 
+                  Cache.c1.s28, 
+                  Cache.c1.s29
+                },
+                Cache.c1.ta30
+              ), 
+              new ActionAssign(attr[393], ValueNothing.valueNothing, false)
+      };
+      attr[393].setRestriction(new Restriction(restrCond, restrActions)
+      );
+    }
+    attr[395].setExpr(ValueNothing.valueNothing);
+    attr[397].setExpr(ValueNothing.valueNothing);
+    attr[399].setExpr(ValueNothing.valueNothing);
+    attr[401].setExpr(ValueNothing.valueNothing);
+    attr[403].setExpr(ValueNothing.valueNothing);
+    // 405 = 339 + 361 + 383. 361 is held at zero or below, so it reduces the sum: 300 + (-120) +
+    // 40 = 220.
+    attr[405].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new VariableAttr(attr[339]),
+          new VariableAttr(attr[361])
+        ),
+        new VariableAttr(attr[383])
+      )
+    );
+    attr[405].setDecimals(0);
+    // 355 reads 405 as its first term; 1404 and 51 are recomputed as well.
+    attr[405].setObserver(new AttrRef[]{attr[1404]
+      , attr[355]
+      , attr[51]});
+    attr[407].setExpr(ValueNothing.valueNothing);
+    // 409 to 419 are plain copies of 573, 647, 53, 125, 197 and 271. Each copy is observed by 447,
+    // which sums them, and by one of the differences 435 to 445.
+    attr[409].setExpr(new VariableAttr(attr[573]));
+    attr[409].setDecimals(0);
+    attr[409].setObserver(new AttrRef[]{attr[447]
+      , attr[435]});
+    attr[411].setExpr(new VariableAttr(attr[647]));
+    attr[411].setDecimals(0);
+    attr[411].setObserver(new AttrRef[]{attr[447]
+      , attr[437]});
+    attr[413].setExpr(new VariableAttr(attr[53]));
+    attr[413].setDecimals(0);
+    attr[413].setObserver(new AttrRef[]{attr[447]
+      , attr[439]});
+    attr[415].setExpr(new VariableAttr(attr[125]));
+    attr[415].setDecimals(0);
+    attr[415].setObserver(new AttrRef[]{attr[447]
+      , attr[441]});
+    attr[417].setExpr(new VariableAttr(attr[197]));
+    attr[417].setDecimals(0);
+    attr[417].setObserver(new AttrRef[]{attr[447]
+      , attr[443]});
+    attr[419].setExpr(new VariableAttr(attr[271]));
+    attr[419].setDecimals(0);
+    attr[419].setObserver(new AttrRef[]{attr[447]
+      , attr[445]});
+    attr[421].setExpr(ValueNothing.valueNothing);
+    attr[421].setDecimals(0);
+    attr[421].setObserver(new AttrRef[]{attr[451]
+      , attr[435]});
+    attr[423].setExpr(ValueNothing.valueNothing);
+    attr[423].setDecimals(0);
+    attr[423].setObserver(new AttrRef[]{attr[451]
+      , attr[437]});
+    attr[425].setExpr(ValueNothing.valueNothing);
+    attr[425].setDecimals(0);
+    attr[425].setObserver(new AttrRef[]{attr[451]
+      , attr[439]});
+    // 427 is the only field in 421 to 433 that feeds 631 and 542 instead of 451. 429 takes its
+    // place as the partner of 441.
+    attr[427].setExpr(ValueNothing.valueNothing);
+    attr[427].setDecimals(0);
+    attr[427].setObserver(new AttrRef[]{attr[631]
+      , attr[542]});
+    attr[429].setExpr(ValueNothing.valueNothing);
+    attr[429].setDecimals(0);
+    attr[429].setObserver(new AttrRef[]{attr[451]
+      , attr[441]});
+    attr[431].setExpr(ValueNothing.valueNothing);
+    attr[431].setDecimals(0);
+    attr[431].setObserver(new AttrRef[]{attr[451]
+      , attr[443]});
+    attr[433].setExpr(ValueNothing.valueNothing);
+    attr[433].setDecimals(0);
+    attr[433].setObserver(new AttrRef[]{attr[451]
+      , attr[445]});
+    // 435 = 421 - 409: the mirrored amount is negated and the entered amount added. Example: 409 =
+    // 800 and 421 = 650 give -150. Each of 437 to 445 does the same for its own pair, and all six
+    // feed 453.
+    attr[435].setExpr(
+      new ExprAddDouble(
+        new ExprUminusDouble(new VariableAttr(attr[409]))
+          ,
+        new VariableAttr(attr[421])
+      )
+    );
+    attr[435].setDecimals(0);
+    attr[435].setObserver(attr[453]);
+    attr[437].setExpr(
+      new ExprAddDouble(
+        new ExprUminusDouble(new VariableAttr(attr[411]))
+          ,
+        new VariableAttr(attr[423])
+      )
+    );
+    attr[437].setDecimals(0);
+    attr[437].setObserver(attr[453]);
+    attr[439].setExpr(
+      new ExprAddDouble(
+        new ExprUminusDouble(new VariableAttr(attr[413]))
+          ,
+        new VariableAttr(attr[425])
+      )
+    );
+    attr[439].setDecimals(0);
+    attr[439].setObserver(attr[453]);
+    attr[441].setExpr(
+      new ExprAddDouble(
+        new ExprUminusDouble(new VariableAttr(attr[415]))
+          ,
+        new VariableAttr(attr[429])
+      )
+    );
+    attr[441].setDecimals(0);
+    attr[441].setObserver(attr[453]);
+    attr[443].setExpr(
+      new ExprAddDouble(
+        new ExprUminusDouble(new VariableAttr(attr[417]))
+          ,
+        new VariableAttr(attr[431])
+      )
+    );
+    attr[443].setDecimals(0);
+    attr[443].setObserver(attr[453]);
+    attr[445].setExpr(
+      new ExprAddDouble(
+        new ExprUminusDouble(new VariableAttr(attr[419]))
+          ,
+        new VariableAttr(attr[433])
+      )
+    );
+    attr[445].setDecimals(0);
+    attr[445].setObserver(attr[453]);
+    attr[447].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[409]),
+                new VariableAttr(attr[411])
+              ),
+              new VariableAttr(attr[413])
+            ),
+            new VariableAttr(attr[415])
+          ),
+          new VariableAttr(attr[417])
+        ),
+        new VariableAttr(attr[419])
+      )
+    );
+    attr[447].setDecimals(0);
+    attr[449].setExpr(ValueNothing.valueNothing);
+    attr[449].setDecimals(0);
+    attr[449].setRestriction(
+      new Restriction(
+        // A positive amount entered here is turned into its negative.
+        new ExprAndBool(
+          new ExprAnythingIn(new VariableAttr(attr[449])),
+          new ExprGtDouble(
+            new VariableAttr(attr[449]),
+            ValueInt.valueInt0
+          )
+        ),
+        new Expr[]{
+          new ActionAssign(attr[449], new ExprUminusDouble(new VariableAttr(attr[449])), false)
+        }
+      )
+    );
+    attr[449].setObserver(new AttrRef[]{attr[675]
+      , attr[542]});
+    // 451 sums 421, 423, 425, 429, 431 and 433; 427 is not a term. Since 453 sums the six
+    // differences 435 to 445, 453 = 451 - 447 while all are current. Example: 3000 - 3200 = -200.
+    attr[451].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[421]),
+                new VariableAttr(attr[423])
+              ),
+              new VariableAttr(attr[425])
+            ),
+            new VariableAttr(attr[429])
+          ),
+          new VariableAttr(attr[431])
+        ),
+        new VariableAttr(attr[433])
+      )
+    );
+    attr[451].setDecimals(0);
+    attr[451].setObserver(attr[461]);
+    attr[453].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new VariableAttr(attr[435]),
+                new VariableAttr(attr[437])
+              ),
+              new VariableAttr(attr[439])
+            ),
+            new VariableAttr(attr[441])
+          ),
+          new VariableAttr(attr[443])
+        ),
+        new VariableAttr(attr[445])
+      )
+    );
+    attr[453].setDecimals(0);
+    // 455 and 457 both copy this value and feed 459.
+    attr[453].setObserver(new AttrRef[]{attr[457]
+      , attr[455]});
+    attr[455].setExpr(new VariableAttr(attr[453]));
+    attr[455].setDecimals(0);
+    attr[455].setObserver(attr[459]);
+    attr[457].setExpr(new VariableAttr(attr[453]));
+    attr[457].setDecimals(0);
+    attr[457].setObserver(attr[459]);
+    // 459 = -457 - 455. Both copy 453, so this is -2 × 453. For example, 453 = -200 gives 400.
+    attr[459].setExpr(
+      new ExprSubDouble(
+        new ExprUminusDouble(new VariableAttr(attr[457]))
+          ,
+        new VariableAttr(attr[455])
+      )
+    );
+    attr[459].setDecimals(0);
+    // 467 = 461 + 463 - 465, which through the copies is 451 + 722 - 730. Example: 3000 + 500 -
+    // 200 = 3300.
+    attr[461].setExpr(new VariableAttr(attr[451]));
+    attr[461].setDecimals(0);
+    attr[461].setObserver(attr[467]);
+    attr[463].setExpr(new VariableAttr(attr[722]));
+    attr[463].setDecimals(0);
+    attr[463].setObserver(attr[467]);
+    attr[465].setExpr(new VariableAttr(attr[730]));
+    attr[465].setDecimals(0);
+    attr[465].setObserver(attr[467]);
+    attr[467].setExpr(
+      new ExprSubDouble(
+        new ExprAddDouble(
+          new VariableAttr(attr[461]),
+          new VariableAttr(attr[463])
+        ),
+        new VariableAttr(attr[465])
+      )
+    );
+    attr[467].setDecimals(0);
+    // 469 is true when 475 has content. 469 and 476 are the two observers of 475.
+    attr[469].setExpr(
+      new ExprNotEmpty(
+        new VariableAttr(attr[475])
+      )
+    );
+    attr[471].setExpr(
+      new VariableAttr(
+        new AttrRefWithIndex(25, 28, 7, ValueInt.valueInt1)
+      )
+    );
+    // This check runs only while 471 is locked. A locked value that PnrOk rejects triggers the
+    // ExprIf below. Its condition is the constant 1, so the branch with the Msg call is the one
+    // taken, not the ea17 list.
+    attr[471].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprIsLocked(
+            new VariableAttr(attr[471])
+          ),
+          new ExprNot(
+            new ExprExtFun(
+              "PnrOk", 
+              Type.typeBool, 
+              new Expr[]{
+                new VariableAttr(attr[471])
+              },
+              Cache.c1.ta50
+            )
+          )
+        ),
+        new Expr[]{
+          new ExprIf(
+            ValueInt.New(
+              1
+            ),
+            new ActionList(new Expr[]{
+              new ExprExtFun(
+                "Msg", 
+                Type.typeBool, 
+                new Expr[]{
+                  Cache.c1.s27, 
+                  Cache.c1.s51, 
+                  ValueString.valueString0
+                },
+                Cache.c1.ta30
+              )
+            })
+            ,
+            new ActionList(
+              Cache.c1.ea17
+            )
+          )
+        }
+      )
+    );
+    attr[473].setExpr(ValueNothing.valueNothing);
+    attr[473].setDecimals(0);
+    attr[473].setObserver(new AttrRef[]{attr[542]
+      , attr[29]});
+    attr[475].setExpr(ValueNothing.valueNothing);
+    attr[475].setObserver(new AttrRef[]{attr[476]
+      , attr[469]});
+    // 476 = length of 475 plus one; "abcd" gives 5.
+    attr[476].setExpr(
+      new ExprAddInt(
+        new ExprStringLength(
+          new VariableAttr(attr[475])
+        ),
+        ValueInt.valueInt1
+      )
+    );
+    // 478 stays nothing while 480 has no value; otherwise it copies 480.
+    attr[478].setExpr(
+      new ExprIf(
+        new ExprNot(
+          new ExprAnythingIn(
+            new VariableAttr(attr[480])
+          )
+        ),
+        ValueNothing.valueNothing,
+        new VariableAttr(attr[480])
+      )
+    );
+    // Rates keep three decimals; all the amount fields here use 0.
+    attr[478].setDecimals(3);
+    // This is an upper bound. A value above f67, whether entered or looked up, shows a message and
+    // is then replaced by f67 itself, so 478 does not keep anything larger. An empty field is not
+    // checked.
+    attr[478].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAnythingIn(
+            new VariableAttr(attr[478])
+          ),
+          new ExprGtDouble(
+            new VariableAttr(attr[478]),
+            Cache.c1.f67
+          )
+        ),
+        new Expr[]{
+          new ExprExtFun(
+            "Msg", 
+            Type.typeBool, 
+            new Expr[]{
+              Cache.c1.s68, 
+              Cache.c1.s69, 
+              ValueString.valueString0
+            },
+            Cache.c1.ta30
+          ), 
+          new ActionAssign(attr[478], Cache.c1.f67, false)
+        }
+      )
+    );
+    // Each of these six attributes reads this rate, so all of them are recomputed when it changes.
+    attr[478].setObserver(new AttrRef[]{attr[1923]
+      , attr[1809]
+      , attr[1695]
+      , attr[1467]
+      , attr[1355]
+      , attr[1581]});
+    // The flag starts at 1, so the first evaluation of 480 always performs a lookup instead of
+    // reading the still-empty 481.
+    attr[479].setExpr(1);
+    attr[479].setObserver(new AttrRef[]{attr[480]});
+    // While the flag is set the rate is looked up again, otherwise the stored rate is used.
+    attr[480].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[479]),
+        new ExprDivDouble(
+          new ExprExtFun(
+            "GetRate", 
+            Type.typeCurrency, 
+            new Expr[]{
+              new VariableAttr(attr[482]),
+              new VariableAttr(attr[483]),
+              new VariableAttr(attr[484])
+            },
+            Cache.c2.ta546
+          ),
+          ValueInt.valueInt100
+        ),
+        new VariableAttr(attr[481])
+      )
+    );
+    // Caches the rate. When 480 is evaluated while flag 479 is 1, GetRate runs once. The
+    // restriction then clears the flag and stores the result in 481. Later evaluations return 481
+    // without calling GetRate again, until one of the inputs 482, 483 or 484 sets the flag back to
+    // 1. GetRate's result is divided by 100, so a returned 1050 becomes 10.5.
+    attr[480].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[479]),
+        new Expr[]{
+          new ActionAssign(attr[479], ValueInt.New( 0 ), false), 
+          new ActionAssign(attr[481], new VariableAttr(attr[480]), false)
+        }
+      )
+    );
+    attr[480].setObserver(new AttrRef[]{attr[478]});
+    attr[481].setExpr(ValueNothing.valueNothing);
+    attr[481].setObserver(attr[480]);
+    // 482, 483 and 484 are the three GetRate arguments. Their restrictions use the constant
+    // condition 1, so every time they are checked they set flag 479 back to 1 and force a fresh
+    // lookup. 482 is the shared s580 in every rate block; the third argument differs per block.
+    attr[482].setExpr(Cache.c2.s580);
+    attr[482].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[479], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[482].setObserver(attr[480]);
+    // 483 turns 552 back into an int. 552 is the int at (25, 44, 7, 1) made into a string, so this
+    // round trip gives the second GetRate argument.
+    attr[483].setExpr(
+      new ExprExtFun(
+        "StrToInt", 
+        Type.typeInt, 
+        new Expr[]{
+          new VariableAttr(attr[552])
+        },
+        Cache.c1.ta394
+      )
+    );
+    attr[483].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[479], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[483].setObserver(attr[480]);
+    attr[484].setExpr(Cache.c1.s58);
+    attr[484].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[479], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[484].setObserver(attr[480]);
+    // This repeats the rate block of 478 to 484 for 486 to 492, with s925 as the third argument.
+    // The same shape follows for 494, 502, 510, 518, 526 and 534, each with its flag at index +1,
+    // its cache at +3 and its own third argument.
+    attr[486].setExpr(
+      new ExprIf(
+        new ExprNot(
+          new ExprAnythingIn(
+            new VariableAttr(attr[488])
+          )
+        ),
+        ValueNothing.valueNothing,
+        new VariableAttr(attr[488])
+      )
+    );
+    attr[486].setDecimals(3);
+    attr[486].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAnythingIn(
+            new VariableAttr(attr[486])
+          ),
+          new ExprGtDouble(
+            new VariableAttr(attr[486]),
+            Cache.c1.f67
+          )
+        ),
+        new Expr[]{
+          new ExprExtFun(
+            "Msg", 
+            Type.typeBool, 
+            new Expr[]{
+              Cache.c1.s68, 
+              Cache.c1.s69, 
+              ValueString.valueString0
+            },
+            Cache.c1.ta30
+          ), 
+          new ActionAssign(attr[486], Cache.c1.f67, false)
+        }
+      )
+    );
+    attr[486].setObserver(new AttrRef[]{attr[1949]
+      , attr[1835]
+      , attr[1721]
+      , attr[1493]
+      , attr[1381]
+      , attr[1607]});
+    attr[487].setExpr(1);
+    attr[487].setObserver(new AttrRef[]{attr[488]});
+    attr[488].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[487]),
+        new ExprDivDouble(
+          new ExprExtFun(
+            "GetRate", 
+            Type.typeCurrency, 
+            new Expr[]{
+              new VariableAttr(attr[490]),
+              new VariableAttr(attr[491]),
+              new VariableAttr(attr[492])
+            },
+            Cache.c2.ta546
+          ),
+          ValueInt.valueInt100
+        ),
+        new VariableAttr(attr[489])
+      )
+    );
+    attr[488].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[487]),
+        new Expr[]{
+          new ActionAssign(attr[487], ValueInt.New( 0 ), false), 
+          new ActionAssign(attr[489], new VariableAttr(attr[488]), false)
+        }
+      )
+    );
+    attr[488].setObserver(new AttrRef[]{attr[486]});
+    attr[489].setExpr(ValueNothing.valueNothing);
+    attr[489].setObserver(attr[488]);
+    attr[490].setExpr(Cache.c2.s580);
+    attr[490].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[487], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[490].setObserver(attr[488]);
+    attr[491].setExpr(
+      new ExprExtFun(
+        "StrToInt", 
+        Type.typeInt, 
+        new Expr[]{
+          new VariableAttr(attr[552])
+        },
+        Cache.c1.ta394
+      )
+    );
+    attr[491].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[487], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[491].setObserver(attr[488]);
+    attr[492].setExpr(Cache.c2.s925);
+    attr[492].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[487], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[492].setObserver(attr[488]);
+    attr[494].setExpr(
+      new ExprIf(
+        new ExprNot(
+          new ExprAnythingIn(
+            new VariableAttr(attr[496])
+          )
+        ),
+        ValueNothing.valueNothing,
+        new VariableAttr(attr[496])
+      )
+    );
+    attr[494].setDecimals(3);
+    attr[494].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAnythingIn(
+            new VariableAttr(attr[494])
+          ),
+          new ExprGtDouble(
+            new VariableAttr(attr[494]),
+            Cache.c1.f67
+          )
+        ),
+        new Expr[]{
+          new ExprExtFun(
+            "Msg", 
+            Type.typeBool, 
+            new Expr[]{
+              Cache.c1.s68, 
+              Cache.c1.s69, 
+              ValueString.valueString0
+            },
+            Cache.c1.ta30
+          ), 
+          new ActionAssign(attr[494], Cache.c1.f67, false)
+        }
+      )
+    );
+    attr[494].setObserver(new AttrRef[]{attr[1495]
+      , attr[1383]
+      , attr[1951]
+      , attr[1837]
+      , attr[1723]
+      , attr[1609]});
+    attr[495].setExpr(1);
+    attr[495].setObserver(new AttrRef[]{attr[496]});
+    attr[496].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[495]),
+        new ExprDivDouble(
+          new ExprExtFun(
+            "GetRate", 
+            Type.typeCurrency, 
+            new Expr[]{
+              new VariableAttr(attr[498]),
+              new VariableAttr(attr[499]),
+              new VariableAttr(attr[500])
+            },
+            Cache.c2.ta546
+          ),
+          ValueInt.valueInt100
+        ),
+        new VariableAttr(attr[497])
+      )
+    );
+    attr[496].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[495]),
+        new Expr[]{
+          new ActionAssign(attr[495], ValueInt.New( 0 ), false), 
+          new ActionAssign(attr[497], new VariableAttr(attr[496]), false)
+        }
+      )
+    );
+    attr[496].setObserver(new AttrRef[]{attr[494]});
+    attr[497].setExpr(ValueNothing.valueNothing);
+    attr[497].setObserver(attr[496]);
+    attr[498].setExpr(Cache.c2.s580);
+    attr[498].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[495], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[498].setObserver(attr[496]);
+    attr[499].setExpr(
+      new ExprExtFun(
+        "StrToInt", 
+        Type.typeInt, 
+        new Expr[]{
+          new VariableAttr(attr[552])
+        },
+        Cache.c1.ta394
+      )
+    );
+    attr[499].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[495], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[499].setObserver(attr[496]);
+    attr[500].setExpr(Cache.c2.s926);
+    attr[500].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[495], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[500].setObserver(attr[496]);
+    attr[502].setExpr(
+      new ExprIf(
+        new ExprNot(
+          new ExprAnythingIn(
+            new VariableAttr(attr[504])
+          )
+        ),
+        ValueNothing.valueNothing,
+        new VariableAttr(attr[504])
+      )
+    );
+    attr[502].setDecimals(3);
+    attr[502].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAnythingIn(
+            new VariableAttr(attr[502])
+          ),
+          new ExprGtDouble(
+            new VariableAttr(attr[502]),
+            Cache.c1.f67
+          )
+        ),
+        new Expr[]{
+          new ExprExtFun(
+            "Msg", 
+            Type.typeBool, 
+            new Expr[]{
+              Cache.c1.s68, 
+              Cache.c1.s69, 
+              ValueString.valueString0
+            },
+            Cache.c1.ta30
+          ), 
+          new ActionAssign(attr[502], Cache.c1.f67, false)
+        }
+      )
+    );
+    attr[502].setObserver(new AttrRef[]{attr[1501]
+      , attr[1389]
+      , attr[1957]
+      , attr[1843]
+      , attr[1729]
+      , attr[1615]});
+    attr[503].setExpr(1);
+    attr[503].setObserver(new AttrRef[]{attr[504]});
+    attr[504].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[503]),
+        new ExprDivDouble(
+          new ExprExtFun(
+            "GetRate", 
+            Type.typeCurrency, 
+            new Expr[]{
+              new VariableAttr(attr[506]),
+              new VariableAttr(attr[507]),
+              new VariableAttr(attr[508])
+            },
+            Cache.c2.ta546
+          ),
+          ValueInt.valueInt100
+        ),
+        new VariableAttr(attr[505])
+      )
+    );
+    attr[504].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[503]),
+        new Expr[]{
+          new ActionAssign(attr[503], ValueInt.New( 0 ), false), 
+          new ActionAssign(attr[505], new VariableAttr(attr[504]), false)
+        }
+      )
+    );
+    attr[504].setObserver(new AttrRef[]{attr[502]});
+    attr[505].setExpr(ValueNothing.valueNothing);
+    attr[505].setObserver(attr[504]);
+    attr[506].setExpr(Cache.c2.s580);
+    attr[506].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[503], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[506].setObserver(attr[504]);
+    attr[507].setExpr(
+      new ExprExtFun(
+        "StrToInt", 
+        Type.typeInt, 
+        new Expr[]{
+          new VariableAttr(attr[552])
+        },
+        Cache.c1.ta394
+      )
+    );
+    attr[507].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[503], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[507].setObserver(attr[504]);
+    attr[508].setExpr(Cache.c1.s65);
+    attr[508].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[503], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[508].setObserver(attr[504]);
+    attr[510].setExpr(
+      new ExprIf(
+        new ExprNot(
+          new ExprAnythingIn(
+            new VariableAttr(attr[512])
+          )
+        ),
+        ValueNothing.valueNothing,
+        new VariableAttr(attr[512])
+      )
+    );
+    attr[510].setDecimals(3);
+    attr[510].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAnythingIn(
+            new VariableAttr(attr[510])
+          ),
+          new ExprGtDouble(
+            new VariableAttr(attr[510]),
+            Cache.c1.f67
+          )
+        ),
+        new Expr[]{
+          new ExprExtFun(
+            "Msg", 
+            Type.typeBool, 
+            new Expr[]{
+              Cache.c1.s68, 
+              Cache.c1.s69, 
+              ValueString.valueString0
+            },
+            Cache.c1.ta30
+          ), 
+          new ActionAssign(attr[510], Cache.c1.f67, false)
+        }
+      )
+    );
+    attr[510].setObserver(new AttrRef[]{attr[1518]
+      , attr[1406]
+      , attr[1974]
+      , attr[1860]
+      , attr[1746]
+      , attr[1632]});
+    attr[511].setExpr(1);
+    attr[511].setObserver(new AttrRef[]{attr[512]});
+    attr[512].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[511]),
+        new ExprDivDouble(
+          new ExprExtFun(
+            "GetRate", 
+            Type.typeCurrency, 
+            new Expr[]{
+              new VariableAttr(attr[514]),
+              new VariableAttr(attr[515]),
+              new VariableAttr(attr[516])
+            },
+            Cache.c2.ta546
+          ),
+          ValueInt.valueInt100
+        ),
+        new VariableAttr(attr[513])
+      )
+    );
+    attr[512].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[511]),
+        new Expr[]{
+          new ActionAssign(attr[511], ValueInt.New( 0 ), false), 
+          new ActionAssign(attr[513], new VariableAttr(attr[512]), false)
+        }
+      )
+    );
+    attr[512].setObserver(new AttrRef[]{attr[510]});
+    attr[513].setExpr(ValueNothing.valueNothing);
+    attr[513].setObserver(attr[512]);
+    attr[514].setExpr(Cache.c2.s580);
+    attr[514].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[511], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[514].setObserver(attr[512]);
+    attr[515].setExpr(
+      new ExprExtFun(
+        "StrToInt", 
+        Type.typeInt, 
+        new Expr[]{
+          new VariableAttr(attr[552])
+        },
+        Cache.c1.ta394
+      )
+    );
+    attr[515].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[511], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[515].setObserver(attr[512]);
+    attr[516].setExpr(Cache.c1.s83);
+    attr[516].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[511], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[516].setObserver(attr[512]);
+    attr[518].setExpr(
+      new ExprIf(
+        new ExprNot(
+          new ExprAnythingIn(
+            new VariableAttr(attr[520])
+          )
+        ),
+        ValueNothing.valueNothing,
+        new VariableAttr(attr[520])
+      )
+    );
+    attr[518].setDecimals(3);
+    attr[518].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAnythingIn(
+            new VariableAttr(attr[518])
+          ),
+          new ExprGtDouble(
+            new VariableAttr(attr[518]),
+            Cache.c1.f67
+          )
+        ),
+        new Expr[]{
+          new ExprExtFun(
+            "Msg", 
+            Type.typeBool, 
+            new Expr[]{
+              Cache.c1.s68, 
+              Cache.c1.s69, 
+              ValueString.valueString0
+            },
+            Cache.c1.ta30
+          ), 
+          new ActionAssign(attr[518], Cache.c1.f67, false)
+        }
+      )
+    );
+    attr[518].setObserver(new AttrRef[]{attr[1524]
+      , attr[1412]
+      , attr[1980]
+      , attr[1866]
+      , attr[1752]
+      , attr[1638]});
+    attr[519].setExpr(1);
+    attr[519].setObserver(new AttrRef[]{attr[520]});
+    attr[520].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[519]),
+        new ExprDivDouble(
+          new ExprExtFun(
+            "GetRate", 
+            Type.typeCurrency, 
+            new Expr[]{
+              new VariableAttr(attr[522]),
+              new VariableAttr(attr[523]),
+              new VariableAttr(attr[524])
+            },
+            Cache.c2.ta546
+          ),
+          ValueInt.valueInt100
+        ),
+        new VariableAttr(attr[521])
+      )
+    );
+    attr[520].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[519]),
+        new Expr[]{
+          new ActionAssign(attr[519], ValueInt.New( 0 ), false), 
+          new ActionAssign(attr[521], new VariableAttr(attr[520]), false)
+        }
+      )
+    );
+    attr[520].setObserver(new AttrRef[]{attr[518]});
+    attr[521].setExpr(ValueNothing.valueNothing);
+    attr[521].setObserver(attr[520]);
+    attr[522].setExpr(Cache.c2.s580);
+    attr[522].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[519], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[522].setObserver(attr[520]);
+    attr[523].setExpr(
+      new ExprExtFun(
+        "StrToInt", 
+        Type.typeInt, 
+        new Expr[]{
+          new VariableAttr(attr[552])
+        },
+        Cache.c1.ta394
+      )
+    );
+    attr[523].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[519], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[523].setObserver(attr[520]);
+    attr[524].setExpr(Cache.c1.s120);
+    attr[524].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[519], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[524].setObserver(attr[520]);
+    attr[526].setExpr(
+      new ExprIf(
+        new ExprNot(
+          new ExprAnythingIn(
+            new VariableAttr(attr[528])
+          )
+        ),
+        ValueNothing.valueNothing,
+        new VariableAttr(attr[528])
+      )
+    );
+    attr[526].setDecimals(3);
+    attr[526].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAnythingIn(
+            new VariableAttr(attr[526])
+          ),
+          new ExprGtDouble(
+            new VariableAttr(attr[526]),
+            Cache.c1.f67
+          )
+        ),
+        new Expr[]{
+          new ExprExtFun(
+            "Msg", 
+            Type.typeBool, 
+            new Expr[]{
+              Cache.c1.s68, 
+              Cache.c1.s69, 
+              ValueString.valueString0
+            },
+            Cache.c1.ta30
+          ), 
+          new ActionAssign(attr[526], Cache.c1.f67, false)
+        }
+      )
+    );
+    attr[526].setObserver(new AttrRef[]{attr[1530]
+      , attr[1418]
+      , attr[1986]
+      , attr[1872]
+      , attr[1758]
+      , attr[1644]});
+    attr[527].setExpr(1);
+    attr[527].setObserver(new AttrRef[]{attr[528]});
+    attr[528].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[527]),
+        new ExprDivDouble(
+          new ExprExtFun(
+            "GetRate", 
+            Type.typeCurrency, 
+            new Expr[]{
+              new VariableAttr(attr[530]),
+              new VariableAttr(attr[531]),
+              new VariableAttr(attr[532])
+            },
+            Cache.c2.ta546
+          ),
+          ValueInt.valueInt100
+        ),
+        new VariableAttr(attr[529])
+      )
+    );
+    attr[528].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[527]),
+        new Expr[]{
+          new ActionAssign(attr[527], ValueInt.New( 0 ), false), 
+          new ActionAssign(attr[529], new VariableAttr(attr[528]), false)
+        }
+      )
+    );
+    attr[528].setObserver(new AttrRef[]{attr[526]});
+    attr[529].setExpr(ValueNothing.valueNothing);
+    attr[529].setObserver(attr[528]);
+    attr[530].setExpr(Cache.c2.s580);
+    attr[530].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[527], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[530].setObserver(attr[528]);
+    attr[531].setExpr(
+      new ExprExtFun(
+        "StrToInt", 
+        Type.typeInt, 
+        new Expr[]{
+          new VariableAttr(attr[552])
+        },
+        Cache.c1.ta394
+      )
+    );
+    attr[531].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[527], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[531].setObserver(attr[528]);
+    attr[532].setExpr(Cache.c2.s581);
+    attr[532].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[527], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[532].setObserver(attr[528]);
+    attr[534].setExpr(
+      new ExprIf(
+        new ExprNot(
+          new ExprAnythingIn(
+            new VariableAttr(attr[536])
+          )
+        ),
+        ValueNothing.valueNothing,
+        new VariableAttr(attr[536])
+      )
+    );
+    attr[534].setDecimals(3);
+    attr[534].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new ExprAnythingIn(
+            new VariableAttr(attr[534])
+          ),
+          new ExprGtDouble(
+            new VariableAttr(attr[534]),
+            Cache.c1.f67
+          )
+        ),
+        new Expr[]{
+          new ExprExtFun(
+            "Msg", 
+            Type.typeBool, 
+            new Expr[]{
+              Cache.c1.s68, 
+              Cache.c1.s69, 
+              ValueString.valueString0
+            },
+            Cache.c1.ta30
+          ), 
+          new ActionAssign(attr[534], Cache.c1.f67, false)
+        }
+      )
+    );
+    attr[535].setExpr(1);
+    attr[535].setObserver(new AttrRef[]{attr[536]});
+    attr[536].setExpr(
+      new ExprIf(
+        new VariableAttr(attr[535]),
+        new ExprDivDouble(
+          new ExprExtFun(
+            "GetRate", 
+            Type.typeCurrency, 
+            new Expr[]{
+              new VariableAttr(attr[538]),
+              new VariableAttr(attr[539]),
+              new VariableAttr(attr[540])
+            },
+            Cache.c2.ta546
+          ),
+          ValueInt.valueInt100
+        ),
+        new VariableAttr(attr[537])
+      )
+    );
+    attr[536].setRestriction(
+      new Restriction(
+        new VariableAttr(attr[535]),
+        new Expr[]{
+          new ActionAssign(attr[535], ValueInt.New( 0 ), false), 
+          new ActionAssign(attr[537], new VariableAttr(attr[536]), false)
+        }
+      )
+    );
+    attr[536].setObserver(new AttrRef[]{attr[534]});
+    attr[537].setExpr(ValueNothing.valueNothing);
+    attr[537].setObserver(attr[536]);
+    attr[538].setExpr(Cache.c2.s580);
+    attr[538].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[535], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[538].setObserver(attr[536]);
+    attr[539].setExpr(
+      new ExprExtFun(
+        "StrToInt", 
+        Type.typeInt, 
+        new Expr[]{
+          new VariableAttr(attr[552])
+        },
+        Cache.c1.ta394
+      )
+    );
+    attr[539].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[535], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[539].setObserver(attr[536]);
+    attr[540].setExpr(Cache.c1.s264);
+    attr[540].setRestriction(
+      new Restriction(
+        ValueInt.New(1),
+        new Expr[]{
+          new ActionAssign(attr[535], ValueInt.New( 1 ), false)
+        }
+      )
+    );
+    attr[540].setObserver(attr[536]);
+    // 542 = 427 + 449 + 473, with 449 held at zero or below. Example: 500 + (-50) + 0 = 450. 357
+    // reads it as its first term.
+    attr[542].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new VariableAttr(attr[427]),
+          new VariableAttr(attr[449])
+        ),
+        new VariableAttr(attr[473])
+      )
+    );
+    attr[542].setDecimals(0);
+    attr[542].setObserver(new AttrRef[]{attr[1410]
+      , attr[357]
+      , attr[51]});
+    attr[544].setExpr(ValueNothing.valueNothing);
+    attr[544].setDecimals(0);
+    attr[544].setObserver(new AttrRef[]{attr[631]
+      , attr[550]});
+    attr[546].setExpr(ValueNothing.valueNothing);
+    attr[546].setDecimals(0);
+    attr[546].setRestriction(
+      new Restriction(
+        // A positive amount entered here is turned into its negative.
+        new ExprAndBool(
+          new ExprAnythingIn(new VariableAttr(attr[546])),
+          new ExprGtDouble(
+            new VariableAttr(attr[546]),
+            ValueInt.valueInt0
+          )
+        ),
+        new Expr[]{
+          new ActionAssign(attr[546], new ExprUminusDouble(new VariableAttr(attr[546])), false)
+        }
+      )
+    );
+    attr[546].setObserver(new AttrRef[]{attr[675]
+      , attr[550]});
+    attr[548].setExpr(ValueNothing.valueNothing);
+    attr[548].setDecimals(0);
+    attr[548].setObserver(new AttrRef[]{attr[550]
+      , attr[29]});
+    // 550 = 544 + 546 + 548, with 546 held at zero or below; 359 reads it as its first term.
+    attr[550].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new VariableAttr(attr[544]),
+          new VariableAttr(attr[546])
+        ),
+        new VariableAttr(attr[548])
+      )
+    );
+    attr[550].setDecimals(0);
+    attr[550].setObserver(new AttrRef[]{attr[1416]
+      , attr[359]
+      , attr[51]});
+    // 552 feeds the second GetRate argument of every rate block, plus the other attributes in this
+    // list. All sixteen read it and are recomputed when it changes.
+    attr[552].setExpr(
+      new ExprInt2String(
+        new VariableAttr(
+          new AttrRefWithIndex(25, 44, 7, ValueInt.valueInt1)
+        )
+      )
+    );
+    attr[552].setObserver(new AttrRef[]{attr[1955]
+      , attr[1841]
+      , attr[1727]
+      , attr[1613]
+      , attr[1499]
+      , attr[1171]
+      , attr[762]
+      , attr[539]
+      , attr[531]
+      , attr[523]
+      , attr[515]
+      , attr[507]
+      , attr[499]
+      , attr[1387]
+      , attr[491]
+      , attr[483]});
+    attr[554].setExpr(ValueNothing.valueNothing);
+    attr[554].setDecimals(0);
+    attr[554].setObserver(new AttrRef[]{attr[631]
+      , attr[571]});
+    attr[556].setExpr(ValueNothing.valueNothing);
+    // 558 defaults to today and gets the same date check as the fields above, with its own message
+    // strings.
+    attr[558].setExpr(new ExprToday());
+    {
+      Expr restrCond=
+        new ExprAndBool(
+          new ExprNot(
+            new ExprExtFun(
+              "DateOk", 
+              Type.typeBool, 
+              new Expr[]{
+                new VariableAttr(attr[558])
+              },
+              Cache.c1.ta26
+            )
+          ),
+          new ExprAnythingIn(
+            new VariableAttr(attr[558])
+          )
+        );
+      Expr[] restrActions=new Expr[]{
+              new ExprExtFun(
+                "Msg", 
+                Type.typeBool, 
+                new Expr[]{
+                  Cache.c1.s27, 
+                  Cache.c1.s53, 
+                  Cache.c1.s54
+                },
+                Cache.c1.ta30
+              ), 
+              new ActionAssign(attr[558], ValueNothing.valueNothing, false)
+      };
+      attr[558].setRestriction(new Restriction(restrCond, restrActions)
+      );
+    }
+    // 559 copies 11. When it is true and IsEvalOn(1) also returns true, 558 is set to today,
+    // replacing any date entered there.
+    attr[559].setExpr(new VariableAttr(attr[11]));
+    attr[559].setRestriction(
+      new Restriction(
+        new ExprAndBool(
+          new VariableAttr(attr[559]),
+          new ExprExtFun(
+            "IsEvalOn", 
+            Type.typeBool, 
+            new Expr[]{
+              ValueInt.New(
+                1
+              )
+            },
+            Cache.c1.ta55
+          )
+        ),
+        new Expr[]{
+          new ActionAssign(attr[558], new ExprToday(), false)
+        }
+      )
+    );
+    attr[561].setExpr(
+      new VariableAttr(
+        new AttrRefWithIndex(25, 169, 7, ValueInt.valueInt1)
+      )
+    );
+    // 562 remembers the last value seen at (25, 38, 7, 1). When that value differs, 562 takes it
+    // over and 561 is set to 0. So 561 is reset once per change, not on every check. Example: the
+    // value goes from 3 to 4, so 562 becomes 4 and 561 becomes 0; the next check finds 4 equal to
+    // 4 and leaves 561 alone.
+    attr[562].setExpr(0);
+    attr[562].setRestriction(
+      new Restriction(
+        new ExprNeqInt(
+          new VariableAttr(
+            new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)
+          )
+          ,
+          new VariableAttr(attr[562])
+        ),
+        new Expr[]{
+          new ActionAssign(
+            attr[562],
+            new VariableAttr(
+              new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)
+            )
+            ,
+            false
+          ), 
+          new ActionAssign(attr[561], ValueInt.New( 0 ), true)
+        }
+      )
+    );
+    attr[564].setExpr(
+      new VariableAttr(
+        new AttrRefWithIndex(25, 227, 7, ValueInt.valueInt1)
+      )
+    );
+    // 565 starts at 0, so this condition holds from the start. It keeps assigning 0 to 564 until
+    // 565 becomes true.
+    attr[565].setExpr(0);
+    attr[565].setRestriction(
+      new Restriction(
+        new ExprNot(
+          new VariableAttr(attr[565])
+        ),
+        new Expr[]{
+          new ActionAssign(attr[564], ValueInt.New( 0 ), true)
+        }
+      )
+    );
+    attr[567].setExpr(ValueNothing.valueNothing);
+    attr[567].setDecimals(0);
+    attr[567].setRestriction(
+      new Restriction(
+        // A positive amount entered here is turned into its negative.
+        new ExprAndBool(
+          new ExprAnythingIn(new VariableAttr(attr[567])),
+          new ExprGtDouble(
+            new VariableAttr(attr[567]),
+            ValueInt.valueInt0
+          )
+        ),
+        new Expr[]{
+          new ActionAssign(attr[567], new ExprUminusDouble(new VariableAttr(attr[567])), false)
+        }
+      )
+    );
+    attr[567].setObserver(new AttrRef[]{attr[675]
+      , attr[571]});
+    attr[569].setExpr(ValueNothing.valueNothing);
+    attr[569].setDecimals(0);
+    attr[569].setObserver(new AttrRef[]{attr[571]
+      , attr[29]});
+    // 571 = 554 + 567 + 569, with 567 held at zero or below; 363 reads it as its first term.
+    attr[571].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new VariableAttr(attr[554]),
+          new VariableAttr(attr[567])
+        ),
+        new VariableAttr(attr[569])
+      )
+    );
+    attr[571].setDecimals(0);
+    attr[571].setObserver(new AttrRef[]{attr[363]
+      , attr[51]});
+    attr[573].setExpr(new VariableAttr(attr[1347]));
+    attr[573].setDecimals(0);
+    attr[573].setObserver(new AttrRef[]{attr[409]
+      , attr[365]});
+    // 575, 577, 579 and 581 each sum seven attributes from the same positions of their three-term
+    // groups. 575 takes the first terms (583, 594, …), 577 the sign-flipped terms (588, 596, …),
+    // 579 the third terms (590, …) and 581 the group totals (592, 600, …). While all are current,
+    // 581 = 575 + 577 + 579.
+    attr[575].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new ExprAddDouble(
+                  new VariableAttr(attr[583]),
+                  new VariableAttr(attr[594])
+                ),
+                new VariableAttr(attr[602])
+              ),
+              new VariableAttr(attr[613])
+            ),
+            new VariableAttr(attr[621])
+          ),
+          new VariableAttr(attr[629])
+        ),
+        new VariableAttr(attr[639])
+      )
+    );
+    attr[575].setDecimals(0);
+    attr[577].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new ExprAddDouble(
+                  new VariableAttr(attr[588]),
+                  new VariableAttr(attr[596])
+                ),
+                new VariableAttr(attr[604])
+              ),
+              new VariableAttr(attr[615])
+            ),
+            new VariableAttr(attr[623])
+          ),
+          new VariableAttr(attr[633])
+        ),
+        new VariableAttr(attr[641])
+      )
+    );
+    attr[577].setDecimals(0);
+    attr[579].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new ExprAddDouble(
+                  new VariableAttr(attr[590]),
+                  new VariableAttr(attr[598])
+                ),
+                new VariableAttr(attr[606])
+              ),
+              new VariableAttr(attr[617])
+            ),
+            new VariableAttr(attr[625])
+          ),
+          new VariableAttr(attr[635])
+        ),
+        new VariableAttr(attr[643])
+      )
+    );
+    attr[579].setDecimals(0);
+    attr[581].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new ExprAddDouble(
+            new ExprAddDouble(
+              new ExprAddDouble(
+                new ExprAddDouble(
+                  new VariableAttr(attr[592]),
+                  new VariableAttr(attr[600])
+                ),
+                new VariableAttr(attr[611])
+              ),
+              new VariableAttr(attr[619])
+            ),
+            new VariableAttr(attr[627])
+          ),
+          new VariableAttr(attr[637])
+        ),
+        new VariableAttr(attr[645])
+      )
+    );
+    attr[581].setDecimals(0);
+    attr[583].setExpr(ValueNothing.valueNothing);
+    attr[583].setDecimals(0);
+    attr[583].setObserver(new AttrRef[]{attr[575]
+      , attr[592]});
+    // 585 and 586 repeat the 561 and 562 pair: a change at (25, 39, 7, 1) is copied into 586 and
+    // zeroes 585, which reads (25, 171, 7, 1).
+    attr[585].setExpr(
+      new VariableAttr(
+        new AttrRefWithIndex(25, 171, 7, ValueInt.valueInt1)
+      )
+    );
+    attr[586].setExpr(0);
+    attr[586].setRestriction(
+      new Restriction(
+        new ExprNeqInt(
+          new VariableAttr(
+            new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)
+          )
+          ,
+          new VariableAttr(attr[586])
+        ),
+        new Expr[]{
+          new ActionAssign(
+            attr[586],
+            new VariableAttr(
+              new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)
+            )
+            ,
+            false
+          ), 
+          new ActionAssign(attr[585], ValueInt.New( 0 ), true)
+        }
+      )
+    );
+    attr[588].setExpr(ValueNothing.valueNothing);
+    attr[588].setDecimals(0);
+    attr[588].setRestriction(
+      new Restriction(
+        // A positive amount entered here is turned into its negative.
+        new ExprAndBool(
+          new ExprAnythingIn(new VariableAttr(attr[588])),
+          new ExprGtDouble(
+            new VariableAttr(attr[588]),
+            ValueInt.valueInt0
+          )
+        ),
+        new Expr[]{
+          new ActionAssign(attr[588], new ExprUminusDouble(new VariableAttr(attr[588])), false)
+        }
+      )
+    );
+    attr[588].setObserver(new AttrRef[]{attr[577]
+      , attr[592]});
+    attr[590].setExpr(ValueNothing.valueNothing);
+    attr[590].setDecimals(0);
+    attr[590].setObserver(new AttrRef[]{attr[579]
+      , attr[592]});
+    // 592 = 583 + 588 + 590, with 588 held at zero or below. 349 and 581 both read it.
+    attr[592].setExpr(
+      new ExprAddDouble(
+        new ExprAddDouble(
+          new VariableAttr(attr[583]),
+          new VariableAttr(attr[588])
+        ),
+        new VariableAttr(attr[590])
+      )
+    );
+    attr[592].setDecimals(0);
+    attr[592].setObserver(new AttrRef[]{attr[581]
+      , attr[1465]
+      , attr[349]});
+    attr[594].setExpr(ValueNothing.valueNothing);
+    attr[594].setDecimals(0);
+    attr[594].setObserver(new AttrRef[]{attr[575]
+      , attr[600]});
+    attr[596].setExpr(ValueNothing.valueNothing);
+    attr[596].setDecimals(0);
+    attr[596].setRestriction(
+      new Restriction(
+        // A positive amount entered here is turned into its negative.
+        new ExprAndBool(
+          new ExprAnythingIn(new VariableAttr(attr[596])),
+          new ExprGtDouble(
+            new VariableAttr(attr[596]),
+            ValueInt.valueInt0
+          )
+        ),
+        new Expr[]{
+          new ActionAssign(attr[596], new ExprUminusDouble(new VariableAttr(attr[596])), false)
+        }
+      )
+    );
+    attr[596].setObserver(new AttrRef[]{attr[577]
+      , attr[600]});
+    // Attribute setup continues in anothermethod1.
+    anothermethod1();
+  }
+
+	private final void anothermethod1() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		// ValueNothing starts the field empty, which ExprAnythingIn in the restrictions below
+		// reads as nothing entered.
+		attr[598].setExpr(ValueNothing.valueNothing);
+		attr[598].setDecimals(0);
+		// Each observer list names the attributes whose expressions read this one, so 600 appears
+		// here because it sums 598. Adding a term to a sum without adding the sum to that term's
+		// observers leaves the sum without notice of the change.
+		attr[598].setObserver(new AttrRef[]{attr[579], attr[600]});
+		attr[600].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[594]), new VariableAttr(attr[596])), new VariableAttr(attr[598])));
+		attr[600].setDecimals(0);
+		attr[600].setObserver(new AttrRef[]{attr[581], attr[351], attr[1471]});
+		attr[602].setExpr(ValueNothing.valueNothing);
+		attr[602].setDecimals(0);
+		attr[602].setObserver(new AttrRef[]{attr[575], attr[611]});
+		attr[604].setExpr(ValueNothing.valueNothing);
+		attr[604].setDecimals(0);
+		// The restriction fires only when the field holds a value above zero, and then replaces it
+		// with its negation. So 250 entered becomes -250, while empty, zero and negative entries
+		// stay as typed. The same rule recurs on 615, 623, 633, 641, 661, 669, 679, 687 and 695.
+		attr[604].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprGtDouble(new VariableAttr(attr[604]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[604], new ExprUminusDouble(new VariableAttr(attr[604])), false)}));
+		attr[604].setObserver(new AttrRef[]{attr[577], attr[611]});
+		attr[606].setExpr(ValueNothing.valueNothing);
+		attr[606].setDecimals(0);
+		attr[606].setObserver(new AttrRef[]{attr[579], attr[611]});
+		// This field starts as today's date. It can be replaced by hand, and the restriction below
+		// checks whatever it then holds.
+		attr[608].setExpr(new ExprToday());
+		// A present date that DateOk rejects triggers Msg and then clears the field. The message
+		// is listed before the clearing assignment. An empty field never reaches the check because
+		// ExprAnythingIn must hold first.
+		attr[608].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[608])}, Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr(attr[608]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s27, Cache.c1.s53, Cache.c1.s54}, Cache.c1.ta30), 
+		new ActionAssign(attr[608], ValueNothing.valueNothing, false)}));
+		attr[609].setExpr(new VariableAttr(attr[11]));
+		// While 609, which copies 11, is true and IsEvalOn(1) also returns true, 608 is set back
+		// to today, overriding any date entered there.
+		attr[609].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[609]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta55)), new Expr[]{new ActionAssign(attr[608], new ExprToday(), false)}));
+		// This row total has the same shape as 600. Because 604 is kept at zero or below, entries
+		// of 100, 250 and 5 give 100 + (-250) + 5 = -145.
+		attr[611].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[602]), new VariableAttr(attr[604])), new VariableAttr(attr[606])));
+		attr[611].setDecimals(0);
+		attr[611].setObserver(new AttrRef[]{attr[581], attr[1497], attr[353]});
+		attr[613].setExpr(ValueNothing.valueNothing);
+		attr[613].setDecimals(0);
+		attr[613].setObserver(new AttrRef[]{attr[575], attr[619]});
+		attr[615].setExpr(ValueNothing.valueNothing);
+		attr[615].setDecimals(0);
+		attr[615].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[615])), new ExprGtDouble(new VariableAttr(attr[615]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[615], new ExprUminusDouble(new VariableAttr(attr[615])), false)}));
+		attr[615].setObserver(new AttrRef[]{attr[577], attr[619]});
+		attr[617].setExpr(ValueNothing.valueNothing);
+		attr[617].setDecimals(0);
+		attr[617].setObserver(new AttrRef[]{attr[579], attr[619]});
+		attr[619].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[613]), new VariableAttr(attr[615])), new VariableAttr(attr[617])));
+		attr[619].setDecimals(0);
+		attr[619].setObserver(new AttrRef[]{attr[581], attr[1516], attr[355]});
+		attr[621].setExpr(ValueNothing.valueNothing);
+		attr[621].setDecimals(0);
+		attr[621].setObserver(new AttrRef[]{attr[575], attr[627]});
+		attr[623].setExpr(ValueNothing.valueNothing);
+		attr[623].setDecimals(0);
+		attr[623].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[623])), new ExprGtDouble(new VariableAttr(attr[623]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[623], new ExprUminusDouble(new VariableAttr(attr[623])), false)}));
+		attr[623].setObserver(new AttrRef[]{attr[577], attr[627]});
+		attr[625].setExpr(ValueNothing.valueNothing);
+		attr[625].setDecimals(0);
+		attr[625].setObserver(new AttrRef[]{attr[579], attr[627]});
+		attr[627].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[621]), new VariableAttr(attr[623])), new VariableAttr(attr[625])));
+		attr[627].setDecimals(0);
+		attr[627].setObserver(new AttrRef[]{attr[581], attr[1522], attr[357]});
+		attr[629].setExpr(ValueNothing.valueNothing);
+		attr[629].setDecimals(0);
+		attr[629].setObserver(new AttrRef[]{attr[575], attr[637]});
+		// This is a sum of seven attributes lying outside this page's rows, and it has no
+		// decimals. 675 below has the same shape.
+		attr[631].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[73]), new VariableAttr(attr[161])), new VariableAttr(attr[251])), new VariableAttr(attr[339])), new VariableAttr(attr[427])), new VariableAttr(attr[544])), new VariableAttr(attr[554])));
+		attr[631].setDecimals(0);
+		attr[633].setExpr(ValueNothing.valueNothing);
+		attr[633].setDecimals(0);
+		attr[633].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[633])), new ExprGtDouble(new VariableAttr(attr[633]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[633], new ExprUminusDouble(new VariableAttr(attr[633])), false)}));
+		attr[633].setObserver(new AttrRef[]{attr[577], attr[637]});
+		attr[635].setExpr(ValueNothing.valueNothing);
+		attr[635].setDecimals(0);
+		attr[635].setObserver(new AttrRef[]{attr[579], attr[637]});
+		attr[637].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[629]), new VariableAttr(attr[633])), new VariableAttr(attr[635])));
+		attr[637].setDecimals(0);
+		attr[637].setObserver(new AttrRef[]{attr[581], attr[1528], attr[359]});
+		attr[639].setExpr(ValueNothing.valueNothing);
+		attr[639].setDecimals(0);
+		attr[639].setObserver(new AttrRef[]{attr[575], attr[645]});
+		attr[641].setExpr(ValueNothing.valueNothing);
+		attr[641].setDecimals(0);
+		attr[641].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[641])), new ExprGtDouble(new VariableAttr(attr[641]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[641], new ExprUminusDouble(new VariableAttr(attr[641])), false)}));
+		attr[641].setObserver(new AttrRef[]{attr[577], attr[645]});
+		attr[643].setExpr(ValueNothing.valueNothing);
+		attr[643].setDecimals(0);
+		attr[643].setObserver(new AttrRef[]{attr[579], attr[645]});
+		attr[645].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[639]), new VariableAttr(attr[641])), new VariableAttr(attr[643])));
+		attr[645].setDecimals(0);
+		attr[645].setObserver(new AttrRef[]{attr[581], attr[363]});
+		// This copies 1459 unchanged apart from the decimal count.
+		attr[647].setExpr(new VariableAttr(attr[1459]));
+		attr[647].setDecimals(0);
+		attr[647].setObserver(new AttrRef[]{attr[411], attr[365]});
+		// This is the column total over the first entry of each row (659, 667, 677, 685, 693) plus
+		// 35 and 43. 651 and 655 do the same for the second and third entries, and 657 sums the
+		// row totals 665, 673, 683, 691 together with 33, 41 and 49.
+		attr[649].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[659]), new VariableAttr(attr[667])), new VariableAttr(attr[677])), new VariableAttr(attr[685])), new VariableAttr(attr[693])), new VariableAttr(attr[35])), new VariableAttr(attr[43])));
+		attr[649].setDecimals(0);
+		attr[651].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[661]), new VariableAttr(attr[669])), new VariableAttr(attr[679])), new VariableAttr(attr[687])), new VariableAttr(attr[695])), new VariableAttr(attr[37])), new VariableAttr(attr[45])));
+		attr[651].setDecimals(0);
+		// The initial value is read through an indexed reference rather than a fixed attribute.
+		// The same DateOk check as on 608 applies, but with its own message texts s28 and s29.
+		attr[653].setExpr(new VariableAttr(new AttrRefWithIndex(25, 24, 7, ValueInt.valueInt1)));
+		attr[653].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[653])}, Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr(attr[653]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s27, Cache.c1.s28, Cache.c1.s29}, Cache.c1.ta30), 
+		new ActionAssign(attr[653], ValueNothing.valueNothing, false)}));
+		attr[653].setObserver(new AttrRef[]{attr[2000], attr[1886], attr[1772], attr[1658], attr[1544], attr[1430], attr[1272], attr[863]});
+		attr[655].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[663]), new VariableAttr(attr[671])), new VariableAttr(attr[681])), new VariableAttr(attr[689])), new VariableAttr(attr[31])), new VariableAttr(attr[39])), new VariableAttr(attr[47])));
+		attr[655].setDecimals(0);
+		attr[657].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[665]), new VariableAttr(attr[673])), new VariableAttr(attr[683])), new VariableAttr(attr[691])), new VariableAttr(attr[33])), new VariableAttr(attr[41])), new VariableAttr(attr[49])));
+		attr[657].setDecimals(0);
+		attr[659].setExpr(ValueNothing.valueNothing);
+		attr[659].setDecimals(0);
+		// 649 is listed because that column sum reads 659, and 665 because that row sum reads it.
+		attr[659].setObserver(new AttrRef[]{attr[649], attr[665]});
+		attr[661].setExpr(ValueNothing.valueNothing);
+		attr[661].setDecimals(0);
+		attr[661].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[661])), new ExprGtDouble(new VariableAttr(attr[661]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[661], new ExprUminusDouble(new VariableAttr(attr[661])), false)}));
+		attr[661].setObserver(new AttrRef[]{attr[651], attr[665]});
+		attr[663].setExpr(ValueNothing.valueNothing);
+		attr[663].setDecimals(0);
+		attr[663].setObserver(new AttrRef[]{attr[655], attr[665]});
+		attr[665].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[659]), new VariableAttr(attr[661])), new VariableAttr(attr[663])));
+		attr[665].setDecimals(0);
+		attr[665].setObserver(new AttrRef[]{attr[657], attr[349], attr[1579]});
+		attr[667].setExpr(ValueNothing.valueNothing);
+		attr[667].setDecimals(0);
+		attr[667].setObserver(new AttrRef[]{attr[649], attr[673]});
+		attr[669].setExpr(ValueNothing.valueNothing);
+		attr[669].setDecimals(0);
+		attr[669].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[669])), new ExprGtDouble(new VariableAttr(attr[669]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[669], new ExprUminusDouble(new VariableAttr(attr[669])), false)}));
+		attr[669].setObserver(new AttrRef[]{attr[651], attr[673]});
+		attr[671].setExpr(ValueNothing.valueNothing);
+		attr[671].setDecimals(0);
+		attr[671].setObserver(new AttrRef[]{attr[655], attr[673]});
+		attr[673].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]), new VariableAttr(attr[669])), new VariableAttr(attr[671])));
+		attr[673].setDecimals(0);
+		attr[673].setObserver(new AttrRef[]{attr[657], attr[351], attr[1585]});
+		attr[675].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[95]), new VariableAttr(attr[183])), new VariableAttr(attr[273])), new VariableAttr(attr[361])), new VariableAttr(attr[449])), new VariableAttr(attr[546])), new VariableAttr(attr[567])));
+		attr[675].setDecimals(0);
+		attr[677].setExpr(ValueNothing.valueNothing);
+		attr[677].setDecimals(0);
+		attr[677].setObserver(new AttrRef[]{attr[649], attr[683]});
+		attr[679].setExpr(ValueNothing.valueNothing);
+		attr[679].setDecimals(0);
+		attr[679].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[679])), new ExprGtDouble(new VariableAttr(attr[679]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[679], new ExprUminusDouble(new VariableAttr(attr[679])), false)}));
+		attr[679].setObserver(new AttrRef[]{attr[651], attr[683]});
+		attr[681].setExpr(ValueNothing.valueNothing);
+		attr[681].setDecimals(0);
+		attr[681].setObserver(new AttrRef[]{attr[655], attr[683]});
+		attr[683].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[677]), new VariableAttr(attr[679])), new VariableAttr(attr[681])));
+		attr[683].setDecimals(0);
+		attr[683].setObserver(new AttrRef[]{attr[657], attr[353], attr[1611]});
+		attr[685].setExpr(ValueNothing.valueNothing);
+		attr[685].setDecimals(0);
+		attr[685].setObserver(new AttrRef[]{attr[649], attr[691]});
+		attr[687].setExpr(ValueNothing.valueNothing);
+		attr[687].setDecimals(0);
+		attr[687].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[687])), new ExprGtDouble(new VariableAttr(attr[687]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[687], new ExprUminusDouble(new VariableAttr(attr[687])), false)}));
+		attr[687].setObserver(new AttrRef[]{attr[651], attr[691]});
+		attr[689].setExpr(ValueNothing.valueNothing);
+		attr[689].setDecimals(0);
+		attr[689].setObserver(new AttrRef[]{attr[655], attr[691]});
+		attr[691].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[685]), new VariableAttr(attr[687])), new VariableAttr(attr[689])));
+		attr[691].setDecimals(0);
+		attr[691].setObserver(new AttrRef[]{attr[657], attr[355], attr[1630]});
+		attr[693].setExpr(ValueNothing.valueNothing);
+		attr[693].setDecimals(0);
+		attr[693].setObserver(new AttrRef[]{attr[649], attr[33]});
+		attr[695].setExpr(ValueNothing.valueNothing);
+		attr[695].setDecimals(0);
+		attr[695].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[695])), new ExprGtDouble(new VariableAttr(attr[695]), ValueInt.valueInt0)), new Expr[]{new ActionAssign(attr[695], new ExprUminusDouble(new VariableAttr(attr[695])), false)}));
+		attr[695].setObserver(new AttrRef[]{attr[651], attr[33]});
+		((Attr) subNode[0]).setExpr(20);
+		((Attr) subNode[1]).setExpr(695);
+	}
+	
+	public Page__BAGAJ__sid1() {
+		// This constructor only logs that the class is loading and sets up no attributes or
+		// bounds.
+		System.out.println("Loading Page__BAGAJ__sid1");
+	}
+	
+	public Page__BAGAJ__sid1(Form form, Section section, String name, int index) {
+		this(form, section, (String[])null, index);
+		// The delegated constructor receives no names, so the single given name is stored here
+		// afterwards as a one-element array.
+		this.name = new String[]{name};
+		// These bounds match the numbers 20 and 695 handed to the two subNode entries at the end
+		// of anothermethod1.
+		firstAttrNo = 20;
+		lastAttrNo = 695;
+	}
+	/**
+	 * Every child receives the same aForm and this page as its parent. aName and aCatNo go only to
+	 * super and are not handed to any child. Because this is passed out while the constructor is
+	 * still running, a child that reads subNode during its own construction finds the array only
+	 * partly filled: slots after its own index are still null.
+	 */
+	public Page__BAGAJ__sid1(Form aForm, Section aSuper, String[] aName, int aCatNo)
+	{
+		// super must run first, as the language requires. It also has to come before subNode is
+		// assigned, because subNode is inherited from Page and is replaced here by a new array of
+		// the full length.
+		super(aForm, aSuper, aName, aCatNo);
+
+		// The length must match the assignments below exactly. Indices 0 to 313 give 314 slots.
+		// Adding a field without raising the length throws ArrayIndexOutOfBoundsException here in
+		// the constructor. Raising the length without filling the new slot leaves a null entry at
+		// the end of subNode.
+		subNode = new Section[314];
+
+		// The first six slots are page-level Attr entries numbered 0x14 to 0x19, and the field
+		// numbers continue straight on from 0x1a. FirstAttrNo and LastAttrNo are plain entries in
+		// this list like the others; nothing in this constructor computes them from the fields
+		// below.
+		subNode[0] = new Attr(aForm, this, "FirstAttrNo",0x14, Type.typeInt, 1);
+		subNode[1] = new Attr(aForm, this, "LastAttrNo",0x15, Type.typeInt, 2);
+		subNode[2] = new Attr(aForm, this, "PageIsVisible",0x16, Type.typeBool);
+		subNode[3] = new Attr(aForm, this, "PageIsFocused",0x17, Type.typeBool);
+		subNode[4] = new Attr(aForm, this, "CurrField",0x18, Type.typeInt);
+		// The page number Attr is typed by TypeUserDef.tPAGENO() instead of a Type constant, and
+		// it is the last Attr before the fields begin.
+		subNode[5] = new Attr(aForm, this, "nr",0x19, TypeUserDef.tPAGENO(), 1);
+		// From here on, the last constructor argument is a number that rises with the array index,
+		// from 0x1a at index 6 to 0x2b6 at index 313. The numbers run with no gaps and no
+		// overlaps. Each field takes a block whose width depends on its kind, and the next field
+		// starts right after that block. Currency, String, Date, Boolean, SSN and EnclNoList
+		// fields take 2, as 0x1a to 0x1c here. A field inserted or moved must use the width of its
+		// kind, and every later number must be pushed up by that width to keep the sequence
+		// unbroken.
+		subNode[6] = new Field__StandardString(aForm, this, new String[]{"F1", "F\u00f6retagsnamn", ""},0x1a);
+		subNode[7] = new Field__StandardCurrency(aForm, this,Cache.c1.f18,0x1c);
+		subNode[8] = new Field__StandardCurrency(aForm, this,Cache.c1.f124,0x1e);
+		subNode[9] = new Field__StandardCurrency(aForm, this,Cache.c1.f125,0x20);
+		subNode[10] = new Field__StandardCurrency(aForm, this,Cache.c1.f126,0x22);
+		subNode[11] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f271,0x24);
+		subNode[12] = new Field__StandardCurrency(aForm, this,Cache.c1.f127,0x26);
+		subNode[13] = new Field__StandardCurrency(aForm, this,Cache.c1.f128,0x28);
+		subNode[14] = new Field__StandardCurrency(aForm, this,Cache.c1.f129,0x2a);
+		subNode[15] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f130,0x2c);
+		subNode[16] = new Field__StandardCurrency(aForm, this,Cache.c1.f131,0x2e);
+		subNode[17] = new Field__StandardCurrency(aForm, this,Cache.c1.f272,0x30);
+		subNode[18] = new Field__StandardCurrency(aForm, this,Cache.c1.f19,0x32);
+		subNode[19] = new Field__StandardCurrency(aForm, this,Cache.c1.f132,0x34);
+		subNode[20] = new Field__StandardCurrency(aForm, this,Cache.c1.f133,0x36);
+		subNode[21] = new Field__StandardCurrency(aForm, this,Cache.c1.f134,0x38);
+		subNode[22] = new Field__StandardCurrency(aForm, this,Cache.c1.f135,0x3a);
+		subNode[23] = new Field__StandardCurrency(aForm, this,Cache.c1.f31,0x3c);
+		subNode[24] = new Field__StandardCurrency(aForm, this,Cache.c1.f312,0x3e);
+		subNode[25] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f136,0x40);
+		subNode[26] = new Field__StandardCurrency(aForm, this,Cache.c1.f137,0x42);
+		subNode[27] = new Field__StandardCurrency(aForm, this,Cache.c1.f138,0x44);
+		subNode[28] = new Field__StandardCurrency(aForm, this,Cache.c1.f139,0x46);
+		subNode[29] = new Field__StandardCurrency(aForm, this,Cache.c1.f20,0x48);
+		subNode[30] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f140,0x4a);
+		subNode[31] = new Field__StandardCurrency(aForm, this,Cache.c1.f313,0x4c);
+		subNode[32] = new Field__StandardCurrency(aForm, this,Cache.c1.f314,0x4e);
+		subNode[33] = new Field__StandardCurrency(aForm, this,Cache.c1.f315,0x50);
+		subNode[34] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f316,0x52);
+		subNode[35] = new Field__StandardCurrency(aForm, this,Cache.c1.f317,0x54);
+		subNode[36] = new Field__StandardCurrency(aForm, this,Cache.c1.f318,0x56);
+		subNode[37] = new Field__StandardCurrency(aForm, this,Cache.c1.f319,0x58);
+		subNode[38] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f320,0x5a);
+		subNode[39] = new Field__StandardCurrency(aForm, this,Cache.c1.f321,0x5c);
+		subNode[40] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f21,0x5e);
+		subNode[41] = new Field__StandardCurrency(aForm, this,Cache.c1.f322,0x60);
+		subNode[42] = new Field__StandardCurrency(aForm, this,Cache.c1.f323,0x62);
+		subNode[43] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f324,0x64);
+		subNode[44] = new Field__StandardCurrency(aForm, this,Cache.c1.f325,0x66);
+		subNode[45] = new Field__StandardCurrency(aForm, this,Cache.c1.f326,0x68);
+		subNode[46] = new Field__StandardCurrency(aForm, this,Cache.c1.f327,0x6a);
+		subNode[47] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f328,0x6c);
+		subNode[48] = new Field__StandardCurrency(aForm, this,Cache.c1.f329,0x6e);
+		subNode[49] = new Field__StandardCurrency(aForm, this,Cache.c1.f330,0x70);
+		subNode[50] = new Field__StandardCurrency(aForm, this,Cache.c1.f331,0x72);
+		subNode[51] = new Field__StandardCurrency(aForm, this,Cache.c1.f22,0x74);
+		subNode[52] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f332,0x76);
+		subNode[53] = new Field__StandardCurrency(aForm, this,Cache.c1.f333,0x78);
+		subNode[54] = new Field__StandardCurrency(aForm, this,Cache.c1.f334,0x7a);
+		subNode[55] = new Field__StandardCurrency(aForm, this,Cache.c1.f335,0x7c);
+		subNode[56] = new Field__StandardCurrency(aForm, this,Cache.c1.f336,0x7e);
+		subNode[57] = new Field__StandardCurrency(aForm, this,Cache.c1.f337,0x80);
+		subNode[58] = new Field__StandardCurrency(aForm, this,Cache.c1.f141,0x82);
+		subNode[59] = new Field__StandardCurrency(aForm, this,Cache.c1.f142,0x84);
+		subNode[60] = new Field__StandardCurrency(aForm, this,Cache.c1.f143,0x86);
+		subNode[61] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f144,0x88);
+		subNode[62] = new Field__StandardCurrency(aForm, this,Cache.c1.f23,0x8a);
+		subNode[63] = new Field__StandardCurrency(aForm, this,Cache.c1.f145,0x8c);
+		subNode[64] = new Field__StandardCurrency(aForm, this,Cache.c1.f338,0x8e);
+		subNode[65] = new Field__StandardCurrency(aForm, this,Cache.c1.f339,0x90);
+		subNode[66] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f340,0x92);
+		subNode[67] = new Field__StandardCurrency(aForm, this,Cache.c1.f341,0x94);
+		subNode[68] = new Field__StandardCurrency(aForm, this,Cache.c1.f342,0x96);
+		subNode[69] = new Field__StandardCurrency(aForm, this,Cache.c1.f84,0x98);
+		subNode[70] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f343,0x9a);
+		subNode[71] = new Field__StandardCurrency(aForm, this,Cache.c1.f85,0x9c);
+		subNode[72] = new Field__StandardCurrency(aForm, this,Cache.c1.f86,0x9e);
+		subNode[73] = new Field__StandardCurrency(aForm, this,Cache.c1.f24,0xa0);
+		subNode[74] = new Field__StandardCurrency(aForm, this,Cache.c1.f87,0xa2);
+		subNode[75] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f88,0xa4);
+		subNode[76] = new Field__StandardCurrency(aForm, this,Cache.c1.f89,0xa6);
+		subNode[77] = new Field__StandardCurrency(aForm, this,Cache.c1.f90,0xa8);
+		subNode[78] = new Field__StandardCurrency(aForm, this,Cache.c1.f91,0xaa);
+		subNode[79] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f92,0xac);
+		subNode[80] = new Field__StandardCurrency(aForm, this,Cache.c1.f93,0xae);
+		subNode[81] = new Field__StandardCurrency(aForm, this,Cache.c1.f94,0xb0);
+		subNode[82] = new Field__StandardCurrency(aForm, this,Cache.c1.f95,0xb2);
+		subNode[83] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f96,0xb4);
+		subNode[84] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f37,0xb6);
+		subNode[85] = new Field__StandardCurrency(aForm, this,Cache.c1.f146,0xb8);
+		subNode[86] = new Field__StandardCurrency(aForm, this,Cache.c1.f147,0xba);
+		subNode[87] = new Field__StandardCurrency(aForm, this,Cache.c1.f148,0xbc);
+		subNode[88] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f149,0xbe);
+		subNode[89] = new Field__StandardCurrency(aForm, this,Cache.c1.f150,0xc0);
+		subNode[90] = new Field__StandardCurrency(aForm, this,Cache.c1.f151,0xc2);
+		subNode[91] = new Field__StandardCurrency(aForm, this,Cache.c1.f152,0xc4);
+		subNode[92] = new Field__StandardCurrency(aForm, this,Cache.c1.f153,0xc6);
+		subNode[93] = new Field__StandardCurrency(aForm, this,Cache.c1.f97,0xc8);
+		subNode[94] = new Field__StandardCurrency(aForm, this,Cache.c1.f98,0xca);
+		subNode[95] = new Field__StandardCurrency(aForm, this,Cache.c1.f38,0xcc);
+		subNode[96] = new Field__StandardCurrency(aForm, this,Cache.c1.f344,0xce);
+		subNode[97] = new Field__StandardCurrency(aForm, this,Cache.c1.f345,0xd0);
+		subNode[98] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f346,0xd2);
+		subNode[99] = new Field__StandardCurrency(aForm, this,Cache.c1.f347,0xd4);
+		subNode[100] = new Field__StandardCurrency(aForm, this,Cache.c1.f348,0xd6);
+		subNode[101] = new Field__StandardCurrency(aForm, this,Cache.c1.f349,0xd8);
+		subNode[102] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f350,0xda);
+		subNode[103] = new Field__StandardCurrency(aForm, this,Cache.c1.f351,0xdc);
+		subNode[104] = new Field__StandardCurrency(aForm, this,Cache.c1.f352,0xde);
+		subNode[105] = new Field__StandardCurrency(aForm, this,Cache.c1.f353,0xe0);
+		subNode[106] = new Field__StandardCurrency(aForm, this,Cache.c1.f39,0xe2);
+		subNode[107] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f354,0xe4);
+		subNode[108] = new Field__StandardCurrency(aForm, this,Cache.c1.f355,0xe6);
+		subNode[109] = new Field__StandardCurrency(aForm, this,Cache.c1.f356,0xe8);
+		subNode[110] = new Field__StandardCurrency(aForm, this,Cache.c1.f357,0xea);
+		subNode[111] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f358,0xec);
+		subNode[112] = new Field__StandardCurrency(aForm, this,Cache.c1.f359,0xee);
+		subNode[113] = new Field__StandardCurrency(aForm, this,Cache.c1.f360,0xf0);
+		subNode[114] = new Field__StandardCurrency(aForm, this,Cache.c1.f361,0xf2);
+		subNode[115] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f154,0xf4);
+		subNode[116] = new Field__StandardCurrency(aForm, this,Cache.c1.f155,0xf6);
+		// EnclNoList takes the usual two numbers, 0xf8 to 0xf9, even though it is built from an
+		// inline name array rather than a Cache entry.
+		subNode[117] = new Field__EnclNoList(aForm, this, new String[]{"F2", "Bilaga", ""},0xf8);
+		subNode[118] = new Field__StandardCurrency(aForm, this,Cache.c1.f25,0xfa);
+		subNode[119] = new Field__StandardCurrency(aForm, this,Cache.c1.f156,0xfc);
+		subNode[120] = new Field__StandardCurrency(aForm, this,Cache.c1.f157,0xfe);
+		// The Cache entries do not follow the array order. Entries from Cache.c2 sit among
+		// Cache.c1 entries, and entry numbers within one group jump about, as c2.f517 here follows
+		// c1.f157. A field's place on the page is set only by its index and its number argument,
+		// never by which Cache entry it uses.
+		subNode[121] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c2.f517,0x100);
+		subNode[122] = new Field__StandardCurrency(aForm, this,Cache.c2.f518,0x102);
+		subNode[123] = new Field__StandardCurrency(aForm, this,Cache.c2.f519,0x104);
+		subNode[124] = new Field__StandardCurrency(aForm, this,Cache.c2.f520,0x106);
+		subNode[125] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c2.f521,0x108);
+		subNode[126] = new Field__StandardCurrency(aForm, this,Cache.c2.f522,0x10a);
+		subNode[127] = new Field__StandardCurrency(aForm, this,Cache.c2.f523,0x10c);
+		subNode[128] = new Field__StandardCurrency(aForm, this,Cache.c2.f524,0x10e);
+		subNode[129] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f40,0x110);
+		subNode[130] = new Field__StandardCurrency(aForm, this,Cache.c2.f525,0x112);
+		subNode[131] = new Field__StandardCurrency(aForm, this,Cache.c2.f526,0x114);
+		subNode[132] = new Field__StandardCurrency(aForm, this,Cache.c2.f527,0x116);
+		subNode[133] = new Field__StandardCurrency(aForm, this,Cache.c2.f528,0x118);
+		subNode[134] = new Field__StandardCurrency(aForm, this,Cache.c2.f515,0x11a);
+		subNode[135] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c2.f514,0x11c);
+		subNode[136] = new Field__StandardCurrency(aForm, this,Cache.c1.f158,0x11e);
+		subNode[137] = new Field__StandardCurrency(aForm, this,Cache.c1.f159,0x120);
+		subNode[138] = new Field__StandardCurrency(aForm, this,Cache.c1.f160,0x122);
+		subNode[139] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f161,0x124);
+		subNode[140] = new Field__StandardCurrency(aForm, this,Cache.c1.f60,0x126);
+		subNode[141] = new Field__StandardCurrency(aForm, this,Cache.c1.f162,0x128);
+		subNode[142] = new Field__StandardCurrency(aForm, this,Cache.c1.f163,0x12a);
+		subNode[143] = new Field__StandardCurrency(aForm, this,Cache.c1.f164,0x12c);
+		subNode[144] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f165,0x12e);
+		subNode[145] = new Field__StandardCurrency(aForm, this,Cache.c2.f529,0x130);
+		subNode[146] = new Field__StandardCurrency(aForm, this,Cache.c2.f530,0x132);
+		subNode[147] = new Field__StandardCurrency(aForm, this,Cache.c2.f531,0x134);
+		subNode[148] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c2.f532,0x136);
+		subNode[149] = new Field__StandardCurrency(aForm, this,Cache.c2.f533,0x138);
+		subNode[150] = new Field__StandardCurrency(aForm, this,Cache.c2.f534,0x13a);
+		subNode[151] = new Field__StandardCurrency(aForm, this,Cache.c1.f59,0x13c);
+		subNode[152] = new Field__StandardCurrency(aForm, this,Cache.c1.f166,0x13e);
+		subNode[153] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f167,0x140);
+		subNode[154] = new Field__StandardCurrency(aForm, this,Cache.c1.f168,0x142);
+		subNode[155] = new Field__StandardCurrency(aForm, this,Cache.c1.f169,0x144);
+		subNode[156] = new Field__StandardCurrency(aForm, this,Cache.c1.f170,0x146);
+		subNode[157] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f171,0x148);
+		subNode[158] = new Field__StandardCurrency(aForm, this,Cache.c1.f172,0x14a);
+		subNode[159] = new Field__StandardCurrency(aForm, this,Cache.c1.f173,0x14c);
+		subNode[160] = new Field__StandardCurrency(aForm, this,Cache.c1.f174,0x14e);
+		subNode[161] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f175,0x150);
+		subNode[162] = new Field__StandardCurrency(aForm, this,Cache.c1.f62,0x152);
+		subNode[163] = new Field__StandardCurrency(aForm, this,Cache.c1.f176,0x154);
+		subNode[164] = new Field__StandardCurrency(aForm, this,Cache.c1.f177,0x156);
+		subNode[165] = new Field__StandardDate(aForm, this,Cache.c1.f178,0x158);
+		subNode[166] = new Field__StandardCurrency(aForm, this,Cache.c1.f179,0x15a);
+		subNode[167] = new Field__StandardCurrency(aForm, this,Cache.c2.f535,0x15c);
+		subNode[168] = new Field__StandardCurrency(aForm, this,Cache.c1.f180,0x15e);
+		subNode[169] = new Field__StandardCurrency(aForm, this,Cache.c1.f181,0x160);
+		subNode[170] = new Field__StandardCurrency(aForm, this,Cache.c1.f182,0x162);
+		subNode[171] = new Field__StandardCurrency(aForm, this,Cache.c1.f183,0x164);
+		subNode[172] = new Field__StandardCurrency(aForm, this,Cache.c1.f184,0x166);
+		subNode[173] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f73,0x168);
+		subNode[174] = new Field__StandardCurrency(aForm, this,Cache.c1.f185,0x16a);
+		subNode[175] = new Field__StandardCurrency(aForm, this,Cache.c1.f186,0x16c);
+		subNode[176] = new Field__StandardCurrency(aForm, this,Cache.c1.f187,0x16e);
+		subNode[177] = new Field__StandardCurrency(aForm, this,Cache.c1.f188,0x170);
+		subNode[178] = new Field__StandardCurrency(aForm, this,Cache.c1.f189,0x172);
+		subNode[179] = new Field__StandardCurrency(aForm, this,Cache.c1.f190,0x174);
+		subNode[180] = new Field__StandardCurrency(aForm, this,Cache.c1.f191,0x176);
+		subNode[181] = new Field__StandardCurrency(aForm, this,Cache.c1.f192,0x178);
+		subNode[182] = new Field__StandardCurrency(aForm, this,Cache.c1.f193,0x17a);
+		subNode[183] = new Field__StandardCurrency(aForm, this,Cache.c2.f536,0x17c);
+		subNode[184] = new Field__StandardCurrency(aForm, this,Cache.c1.f74,0x17e);
+		subNode[185] = new Field__StandardDate(aForm, this,Cache.c2.f537,0x180);
+		subNode[186] = new Field__StandardDate(aForm, this,Cache.c1.f194,0x182);
+		subNode[187] = new Field__StandardDate(aForm, this,Cache.c1.f195,0x184);
+		subNode[188] = new Field__StandardDate(aForm, this,Cache.c1.f196,0x186);
+		subNode[189] = new Field__StandardDate(aForm, this,Cache.c1.f197,0x188);
+		subNode[190] = new Field__StandardString(aForm, this,Cache.c1.f198,0x18a);
+		subNode[191] = new Field__StandardString(aForm, this,Cache.c1.f199,0x18c);
+		subNode[192] = new Field__StandardString(aForm, this,Cache.c1.f200,0x18e);
+		subNode[193] = new Field__StandardString(aForm, this,Cache.c1.f201,0x190);
+		subNode[194] = new Field__StandardString(aForm, this,Cache.c2.f538,0x192);
+		subNode[195] = new Field__StandardCurrency(aForm, this,Cache.c1.f70,0x194);
+		subNode[196] = new Field__StandardString(aForm, this,Cache.c1.f484,0x196);
+		subNode[197] = new Field__StandardCurrency(aForm, this,Cache.c2.f539,0x198);
+		subNode[198] = new Field__StandardCurrency(aForm, this,Cache.c1.f492,0x19a);
+		subNode[199] = new Field__StandardCurrency(aForm, this,Cache.c2.f510,0x19c);
+		subNode[200] = new Field__StandardCurrency(aForm, this,Cache.c2.f512,0x19e);
+		subNode[201] = new Field__StandardCurrency(aForm, this,Cache.c2.f513,0x1a0);
+		subNode[202] = new Field__StandardCurrency(aForm, this,Cache.c1.f202,0x1a2);
+		subNode[203] = new Field__StandardCurrency(aForm, this,Cache.c1.f203,0x1a4);
+		subNode[204] = new Field__StandardCurrency(aForm, this,Cache.c1.f204,0x1a6);
+		subNode[205] = new Field__StandardCurrency(aForm, this,Cache.c1.f205,0x1a8);
+		subNode[206] = new Field__StandardCurrency(aForm, this,Cache.c1.f75,0x1aa);
+		subNode[207] = new Field__StandardCurrency(aForm, this,Cache.c1.f206,0x1ac);
+		subNode[208] = new Field__StandardCurrency(aForm, this,Cache.c1.f207,0x1ae);
+		subNode[209] = new Field__StandardCurrency(aForm, this,Cache.c1.f208,0x1b0);
+		subNode[210] = new Field__StandardCurrency(aForm, this,Cache.c1.f209,0x1b2);
+		subNode[211] = new Field__StandardCurrency(aForm, this,Cache.c1.f485,0x1b4);
+		subNode[212] = new Field__StandardCurrency(aForm, this,Cache.c1.f486,0x1b6);
+		subNode[213] = new Field__StandardCurrency(aForm, this,Cache.c2.f509,0x1b8);
+		subNode[214] = new Field__StandardCurrency(aForm, this,Cache.c1.f487,0x1ba);
+		subNode[215] = new Field__StandardCurrency(aForm, this,Cache.c1.f488,0x1bc);
+		subNode[216] = new Field__StandardCurrency(aForm, this,Cache.c1.f489,0x1be);
+		subNode[217] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f76,0x1c0);
+		subNode[218] = new Field__StandardCurrency(aForm, this,Cache.c1.f490,0x1c2);
+		subNode[219] = new Field__StandardCurrency(aForm, this,Cache.c1.f491,0x1c4);
+		subNode[220] = new Field__StandardCurrency(aForm, this,Cache.c1.f493,0x1c6);
+		subNode[221] = new Field__StandardCurrency(aForm, this,Cache.c2.f511,0x1c8);
+		subNode[222] = new Field__StandardCurrency(aForm, this,Cache.c1.f494,0x1ca);
+		subNode[223] = new Field__StandardCurrency(aForm, this,Cache.c1.f496,0x1cc);
+		subNode[224] = new Field__StandardCurrency(aForm, this,Cache.c1.f430,0x1ce);
+		subNode[225] = new Field__StandardCurrency(aForm, this,Cache.c1.f498,0x1d0);
+		subNode[226] = new Field__StandardCurrency(aForm, this,Cache.c2.f500,0x1d2);
+		subNode[227] = new Field__StandardBoolean(aForm, this,Cache.c2.f502,0x1d4);
+		// A few fields, F1 to F5, F8 and F40, are built from a three-element String array written
+		// inline here instead of a Cache entry. The kind of array passed has no effect on the
+		// width of the number block.
+		subNode[228] = new Field__StandardSSN(aForm, this, new String[]{"F3", "Orgnr", ""},0x1d6);
+		subNode[229] = new Field__StandardCurrency(aForm, this,Cache.c1.f66,0x1d8);
+		// The memo field takes three numbers, 0x1da to 0x1dc, so the first rate field after it
+		// starts at 0x1dd rather than 0x1dc.
+		subNode[230] = new Field__StandardMemo(aForm, this,Cache.c2.f504,0x1da);
+		// Each Rate field takes a block of eight numbers. The eight rate fields at indices 231 to
+		// 238 start at 0x1dd, 0x1e5, 0x1ed and so on up to 0x215. Together they cover 0x1dd to
+		// 0x21c, 8 times 8 = 0x40 numbers, so the next currency field starts at 0x21d.
+		subNode[231] = new Field__StandardRate(aForm, this,Cache.c2.f506,0x1dd);
+		subNode[232] = new Field__StandardRate(aForm, this,Cache.c1.f495,0x1e5);
+		subNode[233] = new Field__StandardRate(aForm, this,Cache.c1.f497,0x1ed);
+		subNode[234] = new Field__StandardRate(aForm, this,Cache.c1.f499,0x1f5);
+		subNode[235] = new Field__StandardRate(aForm, this,Cache.c2.f501,0x1fd);
+		subNode[236] = new Field__StandardRate(aForm, this,Cache.c2.f503,0x205);
+		subNode[237] = new Field__StandardRate(aForm, this,Cache.c2.f505,0x20d);
+		subNode[238] = new Field__StandardRate(aForm, this,Cache.c2.f507,0x215);
+		subNode[239] = new Field__StandardCurrency(aForm, this,Cache.c1.f77,0x21d);
+		subNode[240] = new Field__StandardCurrency(aForm, this,Cache.c1.f210,0x21f);
+		subNode[241] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f100,0x221);
+		subNode[242] = new Field__StandardCurrency(aForm, this,Cache.c1.f101,0x223);
+		subNode[243] = new Field__StandardCurrency(aForm, this,Cache.c1.f102,0x225);
+		subNode[244] = new Field__StandardString(aForm, this,Cache.c1.f41,0x227);
+		subNode[245] = new Field__StandardCurrency(aForm, this,Cache.c1.f211,0x229);
+		subNode[246] = new Field__StandardString(aForm, this,Cache.c1.f42,0x22b);
+		// TodayDateKlarmarkerad takes three numbers, 0x22d to 0x22f, unlike the plain date fields,
+		// which take two.
+		subNode[247] = new Field__TodayDateKlarmarkerad(aForm, this,Cache.c1.f43,0x22d);
+		// Handl_eggare takes three numbers, 0x230 to 0x232.
+		subNode[248] = new Field__Handl_eggare(aForm, this, new String[]{"F4", "Handl\u00e4ggare", ""},0x230);
+		// UnlockOnDisabledString takes three numbers, 0x233 to 0x235. It is the only field on this
+		// page built with an extra trailing argument, 0, after the number.
+		subNode[249] = new Field__UnlockOnDisabledString(aForm, this, new String[]{"F40", "Kliennr", ""},0x233,0);
+		subNode[250] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f213,0x236);
+		subNode[251] = new Field__StandardCurrency(aForm, this,Cache.c1.f214,0x238);
+		subNode[252] = new Field__StandardCurrency(aForm, this,Cache.c1.f121,0x23a);
+		subNode[253] = new Field__StandardCurrency(aForm, this,Cache.c1.f265,0x23c);
+		subNode[254] = new Field__StandardCurrency(aForm, this,Cache.c1.f266,0x23e);
+		subNode[255] = new Field__StandardCurrency(aForm, this,Cache.c1.f267,0x240);
+		subNode[256] = new Field__StandardCurrency(aForm, this,Cache.c1.f268,0x242);
+		subNode[257] = new Field__StandardCurrency(aForm, this,Cache.c1.f44,0x244);
+		subNode[258] = new Field__StandardCurrency(aForm, this,Cache.c1.f45,0x246);
+		// Kontrollerad takes three numbers, 0x248 to 0x24a, so the next field starts at 0x24b.
+		subNode[259] = new Field__Kontrollerad(aForm, this, new String[]{"F5", "Kontrollerad", ""},0x248);
+		subNode[260] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f215,0x24b);
+		subNode[261] = new Field__StandardCurrency(aForm, this,Cache.c1.f103,0x24d);
+		subNode[262] = new Field__StandardCurrency(aForm, this,Cache.c1.f14,0x24f);
+		subNode[263] = new Field__StandardCurrency(aForm, this,Cache.c1.f273,0x251);
+		subNode[264] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f274,0x253);
+		subNode[265] = new Field__StandardCurrency(aForm, this,Cache.c1.f275,0x255);
+		subNode[266] = new Field__StandardCurrency(aForm, this,Cache.c1.f276,0x257);
+		subNode[267] = new Field__StandardCurrency(aForm, this,Cache.c1.f216,0x259);
+		subNode[268] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f104,0x25b);
+		subNode[269] = new Field__StandardCurrency(aForm, this,Cache.c1.f217,0x25d);
+		// Like the other TodayDateKlarmarkerad at index 247, this one takes three numbers, 0x25f
+		// to 0x261, and the next field starts at 0x262.
+		subNode[270] = new Field__TodayDateKlarmarkerad(aForm, this,Cache.c1.f46,0x25f);
+		subNode[271] = new Field__StandardCurrency(aForm, this,Cache.c1.f218,0x262);
+		subNode[272] = new Field__StandardCurrency(aForm, this,Cache.c1.f219,0x264);
+		subNode[273] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f220,0x266);
+		subNode[274] = new Field__StandardCurrency(aForm, this,Cache.c1.f221,0x268);
+		subNode[275] = new Field__StandardCurrency(aForm, this,Cache.c1.f222,0x26a);
+		subNode[276] = new Field__StandardCurrency(aForm, this,Cache.c1.f223,0x26c);
+		subNode[277] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f224,0x26e);
+		subNode[278] = new Field__StandardCurrency(aForm, this,Cache.c1.f225,0x270);
+		subNode[279] = new Field__StandardCurrency(aForm, this,Cache.c1.f269,0x272);
+		subNode[280] = new Field__StandardCurrency(aForm, this,Cache.c1.f270,0x274);
+		subNode[281] = new Field__StandardCurrency(aForm, this,Cache.c1.f47,0x276);
+		subNode[282] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f277,0x278);
+		subNode[283] = new Field__StandardCurrency(aForm, this,Cache.c1.f278,0x27a);
+		subNode[284] = new Field__StandardCurrency(aForm, this,Cache.c1.f279,0x27c);
+		subNode[285] = new Field__StandardCurrency(aForm, this,Cache.c1.f280,0x27e);
+		subNode[286] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f281,0x280);
+		subNode[287] = new Field__StandardCurrency(aForm, this,Cache.c1.f282,0x282);
+		subNode[288] = new Field__StandardCurrency(aForm, this,Cache.c1.f283,0x284);
+		subNode[289] = new Field__StandardCurrency(aForm, this,Cache.c1.f226,0x286);
+		subNode[290] = new Field__StandardCurrency(aForm, this,Cache.c1.f227,0x288);
+		subNode[291] = new Field__StandardCurrency(aForm, this,Cache.c1.f228,0x28a);
+		// This date is one of the inline-named fields, and like the other plain dates it takes two
+		// numbers, 0x28c to 0x28d.
+		subNode[292] = new Field__StandardDate(aForm, this, new String[]{"F8", "R\u00e4k\u00e5rSlut", ""},0x28c);
+		subNode[293] = new Field__StandardCurrency(aForm, this,Cache.c1.f229,0x28e);
+		subNode[294] = new Field__StandardCurrency(aForm, this,Cache.c1.f230,0x290);
+		subNode[295] = new Field__StandardCurrency(aForm, this,Cache.c1.f231,0x292);
+		subNode[296] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f284,0x294);
+		subNode[297] = new Field__StandardCurrency(aForm, this,Cache.c1.f232,0x296);
+		subNode[298] = new Field__StandardCurrency(aForm, this,Cache.c1.f233,0x298);
+		subNode[299] = new Field__StandardCurrency(aForm, this,Cache.c1.f234,0x29a);
+		subNode[300] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f235,0x29c);
+		subNode[301] = new Field__StandardCurrency(aForm, this,Cache.c1.f236,0x29e);
+		subNode[302] = new Field__StandardCurrency(aForm, this,Cache.c1.f237,0x2a0);
+		subNode[303] = new Field__StandardCurrency(aForm, this,Cache.c1.f48,0x2a2);
+		subNode[304] = new Field__StandardCurrency(aForm, this,Cache.c1.f238,0x2a4);
+		subNode[305] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f285,0x2a6);
+		subNode[306] = new Field__StandardCurrency(aForm, this,Cache.c1.f239,0x2a8);
+		subNode[307] = new Field__StandardCurrency(aForm, this,Cache.c1.f240,0x2aa);
+		subNode[308] = new Field__StandardCurrency(aForm, this,Cache.c1.f241,0x2ac);
+		subNode[309] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f242,0x2ae);
+		subNode[310] = new Field__StandardCurrency(aForm, this,Cache.c1.f243,0x2b0);
+		subNode[311] = new Field__StandardCurrency(aForm, this,Cache.c1.f286,0x2b2);
+		subNode[312] = new Field__StandardCurrency(aForm, this,Cache.c1.f244,0x2b4);
+		// Index 313 is the last slot, and its number 0x2b6 is the highest on the page. Any field
+		// appended after it needs a larger array length and starts at 0x2b8.
+		subNode[313] = new Field__VillkoradCurrencyUtanMeddelande(aForm, this,Cache.c1.f245,0x2b6);
+	}
 
 }

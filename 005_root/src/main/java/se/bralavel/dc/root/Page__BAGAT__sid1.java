@@ -23,6 +23,7 @@ import se.bralavel.dc.base.ExprStringLength;
 import se.bralavel.dc.base.ExprSubDouble;
 import se.bralavel.dc.base.ExprToday;
 import se.bralavel.dc.base.ExprUminusDouble;
+import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Page;
 import se.bralavel.dc.base.Restriction;
 import se.bralavel.dc.base.Section;
@@ -37,8 +38,1026 @@ import se.bralavel.dc.base.VariableAttr;
  * attributes of formRoot. In every list set here, each attribute named also reads the owner in its
  * expression. An expression that starts reading another attribute therefore needs that attribute's
  * observer list extended to match.
+ *
+ * Wires attrs of one page into the form-wide attr array. Every index points into formRoot.attr, so
+ * renumbering an attr means updating each expression, restriction and observer list here that
+ * names it.
+ *
+ * Page whose whole layout is fixed in the constructor: six Attr entries in slots 0 to 5, then 308
+ * fields in slots 6 to 313. Nothing here reads `line` or `lineNo`; they only go to the base class.
  */
 public class Page__BAGAT__sid1 extends Page {
+
+   /**
+    * Order matters here. Sub-node setup, the one-time base build and the sub-node builds all
+    * happen before any expression on this page is set, and anothermethod0 runs last. A second call
+    * skips the base build but rebuilds the sub-nodes and sets every expression below again. The
+    * forms BAGAH, BAGAJ and BAGAT share this page, so this is the same as Page__BAGAH__sid1's.
+    */
+   public final void buildRef() {
+      // Every index below addresses formRoot.attr directly. Renumbering that array means updating
+      // each literal index, including those in observer lists and inside expressions.
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
+      // This runs on every call, ahead of both the base build and the sub-node loop.
+      initSubNodeHash();
+      // The flag limits the inherited build to calls where it is not yet set. The rest of this
+      // method runs every time.
+      if (!buildRef_hasBeenCalled) super.buildRef();
+      // Sub-nodes are built before this page's own expressions are assigned. subNode must be
+      // non-null here, and an empty array simply skips the loop.
+      for (int i = 0; i<subNode.length; i++) subNode[i].buildRef();
+
+
+
+      // Expressions
+
+
+      attr[20].setExpr(1);
+      attr[21].setExpr(2);
+      // Input cells start with ValueNothing instead of a number. The restrictions below test
+      // ExprAnythingIn, so a cell that is still empty is left alone.
+      attr[22].setExpr(ValueNothing.valueNothing);
+      attr[23].setExpr(ValueNothing.valueNothing);
+      attr[24].setExpr(ValueNothing.valueNothing);
+      attr[25].setExpr(1);
+      // Unlike the other reads in this method, this one goes through an indexed reference built
+      // from 25, 27, 7 and valueInt1, not through a direct attr entry.
+      attr[27].setExpr(new VariableAttr(new AttrRefWithIndex(25, 27, 7, ValueInt.valueInt1)));
+      // This sums seven attributes: 117, 205, 295, 383, 473, 548 and 569. Of these, 117, 205 and
+      // 295 are set in this method, and each lists attr[29] as an observer. The additions nest
+      // left to right, ((((((a+b)+c)+d)+e)+f)+g), so adding a term means wrapping one more
+      // ExprAddDouble around the outside.
+      attr[29].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[117]), new VariableAttr(attr[205])), new VariableAttr(attr[295])), new VariableAttr(attr[383])), new VariableAttr(attr[473])), new VariableAttr(attr[548])), new VariableAttr(attr[569])));
+      attr[29].setDecimals(0);
+      // attr[31] is an input. Its only reader in this method is attr[33].
+      attr[31].setExpr(ValueNothing.valueNothing);
+      attr[31].setDecimals(0);
+      // Observer lists follow one rule: each attribute set here that reads this value in its
+      // expression appears in the list, next to entries whose expressions are set elsewhere. When
+      // an expression gains or loses a term, update the observer list of that term as well.
+      attr[31].setObserver(new AttrRef[] {
+         attr[655],
+         attr[33]
+      });
+      // attr[33] = attr[693] + attr[695] + attr[31]. This is why attr[31] lists attr[33] as an
+      // observer.
+      attr[33].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[693]), new VariableAttr(attr[695])), new VariableAttr(attr[31])));
+      attr[33].setDecimals(0);
+      attr[33].setObserver(new AttrRef[] {
+         attr[657],
+         attr[357],
+         attr[1636]
+      });
+      attr[35].setExpr(ValueNothing.valueNothing);
+      attr[35].setDecimals(0);
+      attr[35].setObserver(new AttrRef[] {
+         attr[649],
+         attr[41]
+      });
+      attr[37].setExpr(ValueNothing.valueNothing);
+      attr[37].setDecimals(0);
+      // Restriction: if the cell holds something and it is greater than 0, the cell is assigned
+      // its own negation. For example, 40 becomes -40, while -40, 0 and an empty cell stay as they
+      // are. The same restriction appears on the middle cell of every row in the tables below.
+      attr[37].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[37])), new ExprGtDouble(new VariableAttr(attr[37]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[37], new ExprUminusDouble(new VariableAttr(attr[37])), false)}));
+      attr[37].setObserver(new AttrRef[] {
+         attr[651],
+         attr[41]
+      });
+      attr[39].setExpr(ValueNothing.valueNothing);
+      attr[39].setDecimals(0);
+      attr[39].setObserver(new AttrRef[] {
+         attr[655],
+         attr[41]
+      });
+      // attr[41] is the row total of 35, 37 and 39. Because attr[37] is forced to zero or below,
+      // entering 100, 30 and 5 gives 100 + (-30) + 5 = 75.
+      attr[41].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[35]), new VariableAttr(attr[37])), new VariableAttr(attr[39])));
+      attr[41].setDecimals(0);
+      attr[41].setObserver(new AttrRef[] {
+         attr[657],
+         attr[359],
+         attr[1642]
+      });
+      attr[43].setExpr(ValueNothing.valueNothing);
+      attr[43].setDecimals(0);
+      attr[43].setObserver(new AttrRef[] {
+         attr[649],
+         attr[49]
+      });
+      attr[45].setExpr(ValueNothing.valueNothing);
+      attr[45].setDecimals(0);
+      attr[45].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[45])), new ExprGtDouble(new VariableAttr(attr[45]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[45], new ExprUminusDouble(new VariableAttr(attr[45])), false)}));
+      attr[45].setObserver(new AttrRef[] {
+         attr[651],
+         attr[49]
+      });
+      attr[47].setExpr(ValueNothing.valueNothing);
+      attr[47].setDecimals(0);
+      attr[47].setObserver(new AttrRef[] {
+         attr[655],
+         attr[49]
+      });
+      // attr[49] is the row total of 43, 45 and 47. It follows the same sign rule as attr[41],
+      // because attr[45] carries the same restriction.
+      attr[49].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[43]), new VariableAttr(attr[45])), new VariableAttr(attr[47])));
+      attr[49].setDecimals(0);
+      attr[49].setObserver(new AttrRef[] {
+         attr[657],
+         attr[363]
+      });
+      // attr[51] adds the row totals 139, 227 and 317, which are set here, together with 405, 542,
+      // 550 and 571. Each of 139, 227 and 317 lists attr[51] as an observer.
+      attr[51].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[139]), new VariableAttr(attr[227])), new VariableAttr(attr[317])), new VariableAttr(attr[405])), new VariableAttr(attr[542])), new VariableAttr(attr[550])), new VariableAttr(attr[571])));
+      attr[51].setDecimals(0);
+      // attr[53] is a plain copy of attr[1573] and carries no arithmetic of its own. attr[125],
+      // attr[197] and attr[271] follow the same pattern.
+      attr[53].setExpr(new VariableAttr(attr[1573]));
+      attr[53].setDecimals(0);
+      attr[53].setObserver(new AttrRef[] {
+         attr[413],
+         attr[365]
+      });
+      // This starts the first table. Its rows are (63,65,67), (71,75,77), (81,83,85), (89,91,93),
+      // (99,101,103), (107,109,111) and (115,119,121), with row totals 69, 79, 87, 97, 105, 113
+      // and 123. attr[55], attr[57] and attr[59] hold the first, second and third column totals.
+      attr[55].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[63]), new VariableAttr(attr[71])), new VariableAttr(attr[81])), new VariableAttr(attr[89])), new VariableAttr(attr[99])), new VariableAttr(attr[107])), new VariableAttr(attr[115])));
+      attr[55].setDecimals(0);
+      attr[57].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[65]), new VariableAttr(attr[75])), new VariableAttr(attr[83])), new VariableAttr(attr[91])), new VariableAttr(attr[101])), new VariableAttr(attr[109])), new VariableAttr(attr[119])));
+      attr[57].setDecimals(0);
+      attr[59].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[67]), new VariableAttr(attr[77])), new VariableAttr(attr[85])), new VariableAttr(attr[93])), new VariableAttr(attr[103])), new VariableAttr(attr[111])), new VariableAttr(attr[121])));
+      attr[59].setDecimals(0);
+      // attr[61] adds the row totals, not the column totals, so it always equals 55 + 57 + 59.
+      // With a single row of 10, -4 and 2, both routes give 8.
+      attr[61].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[69]), new VariableAttr(attr[79])), new VariableAttr(attr[87])), new VariableAttr(attr[97])), new VariableAttr(attr[105])), new VariableAttr(attr[113])), new VariableAttr(attr[123])));
+      attr[61].setDecimals(0);
+      // The cells of each row list two observers: their row total and their column total. If
+      // either entry is dropped, that total is no longer listed as a reader of the cell.
+      attr[63].setExpr(ValueNothing.valueNothing);
+      attr[63].setDecimals(0);
+      attr[63].setObserver(new AttrRef[] {
+         attr[69],
+         attr[55]
+      });
+      attr[65].setExpr(ValueNothing.valueNothing);
+      attr[65].setDecimals(0);
+      attr[65].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[65])), new ExprGtDouble(new VariableAttr(attr[65]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[65], new ExprUminusDouble(new VariableAttr(attr[65])), false)}));
+      attr[65].setObserver(new AttrRef[] {
+         attr[69],
+         attr[57]
+      });
+      attr[67].setExpr(ValueNothing.valueNothing);
+      attr[67].setDecimals(0);
+      attr[67].setObserver(new AttrRef[] {
+         attr[69],
+         attr[59]
+      });
+      // A row total is observed by attr[61] and by two attributes whose expressions are set
+      // elsewhere.
+      attr[69].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[63]), new VariableAttr(attr[65])), new VariableAttr(attr[67])));
+      attr[69].setDecimals(0);
+      attr[69].setObserver(new AttrRef[] {
+         attr[349],
+         attr[1693],
+         attr[61]
+      });
+      attr[71].setExpr(ValueNothing.valueNothing);
+      attr[71].setDecimals(0);
+      attr[71].setObserver(new AttrRef[] {
+         attr[79],
+         attr[55]
+      });
+      attr[73].setExpr(ValueNothing.valueNothing);
+      attr[73].setDecimals(0);
+      // attr[73] sits among the first table's indices but belongs to none of its rows. It feeds
+      // attr[139], like attr[95] and attr[117] do.
+      attr[73].setObserver(new AttrRef[] {
+         attr[631],
+         attr[139]
+      });
+      attr[75].setExpr(ValueNothing.valueNothing);
+      attr[75].setDecimals(0);
+      attr[75].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[75])), new ExprGtDouble(new VariableAttr(attr[75]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[75], new ExprUminusDouble(new VariableAttr(attr[75])), false)}));
+      attr[75].setObserver(new AttrRef[] {
+         attr[79],
+         attr[57]
+      });
+      attr[77].setExpr(ValueNothing.valueNothing);
+      attr[77].setDecimals(0);
+      attr[77].setObserver(new AttrRef[] {
+         attr[79],
+         attr[59]
+      });
+      attr[79].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[71]), new VariableAttr(attr[75])), new VariableAttr(attr[77])));
+      attr[79].setDecimals(0);
+      attr[79].setObserver(new AttrRef[] {
+         attr[351],
+         attr[1699],
+         attr[61]
+      });
+      attr[81].setExpr(ValueNothing.valueNothing);
+      attr[81].setDecimals(0);
+      attr[81].setObserver(new AttrRef[] {
+         attr[87],
+         attr[55]
+      });
+      attr[83].setExpr(ValueNothing.valueNothing);
+      attr[83].setDecimals(0);
+      attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[83])), new ExprGtDouble(new VariableAttr(attr[83]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[83], new ExprUminusDouble(new VariableAttr(attr[83])), false)}));
+      attr[83].setObserver(new AttrRef[] {
+         attr[87],
+         attr[57]
+      });
+      attr[85].setExpr(ValueNothing.valueNothing);
+      attr[85].setDecimals(0);
+      attr[85].setObserver(new AttrRef[] {
+         attr[87],
+         attr[59]
+      });
+      attr[87].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[81]), new VariableAttr(attr[83])), new VariableAttr(attr[85])));
+      attr[87].setDecimals(0);
+      attr[87].setObserver(new AttrRef[] {
+         attr[353],
+         attr[1725],
+         attr[61]
+      });
+      attr[89].setExpr(ValueNothing.valueNothing);
+      attr[89].setDecimals(0);
+      attr[89].setObserver(new AttrRef[] {
+         attr[97],
+         attr[55]
+      });
+      attr[91].setExpr(ValueNothing.valueNothing);
+      attr[91].setDecimals(0);
+      attr[91].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[91])), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[91], new ExprUminusDouble(new VariableAttr(attr[91])), false)}));
+      attr[91].setObserver(new AttrRef[] {
+         attr[97],
+         attr[57]
+      });
+      attr[93].setExpr(ValueNothing.valueNothing);
+      attr[93].setDecimals(0);
+      attr[93].setObserver(new AttrRef[] {
+         attr[97],
+         attr[59]
+      });
+      attr[95].setExpr(ValueNothing.valueNothing);
+      attr[95].setDecimals(0);
+      // attr[95] is the middle cell of row 139, so it carries the sign restriction even though it
+      // lies outside the 55–61 table.
+      attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[95])), new ExprGtDouble(new VariableAttr(attr[95]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[95], new ExprUminusDouble(new VariableAttr(attr[95])), false)}));
+      attr[95].setObserver(new AttrRef[] {
+         attr[675],
+         attr[139]
+      });
+      attr[97].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[89]), new VariableAttr(attr[91])), new VariableAttr(attr[93])));
+      attr[97].setDecimals(0);
+      attr[97].setObserver(new AttrRef[] {
+         attr[355],
+         attr[1744],
+         attr[61]
+      });
+      attr[99].setExpr(ValueNothing.valueNothing);
+      attr[99].setDecimals(0);
+      attr[99].setObserver(new AttrRef[] {
+         attr[105],
+         attr[55]
+      });
+      attr[101].setExpr(ValueNothing.valueNothing);
+      attr[101].setDecimals(0);
+      attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])), new ExprGtDouble(new VariableAttr(attr[101]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[101], new ExprUminusDouble(new VariableAttr(attr[101])), false)}));
+      attr[101].setObserver(new AttrRef[] {
+         attr[105],
+         attr[57]
+      });
+      attr[103].setExpr(ValueNothing.valueNothing);
+      attr[103].setDecimals(0);
+      attr[103].setObserver(new AttrRef[] {
+         attr[105],
+         attr[59]
+      });
+      attr[105].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[99]), new VariableAttr(attr[101])), new VariableAttr(attr[103])));
+      attr[105].setDecimals(0);
+      attr[105].setObserver(new AttrRef[] {
+         attr[357],
+         attr[1750],
+         attr[61]
+      });
+      attr[107].setExpr(ValueNothing.valueNothing);
+      attr[107].setDecimals(0);
+      attr[107].setObserver(new AttrRef[] {
+         attr[113],
+         attr[55]
+      });
+      attr[109].setExpr(ValueNothing.valueNothing);
+      attr[109].setDecimals(0);
+      attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[109])), new ExprGtDouble(new VariableAttr(attr[109]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[109], new ExprUminusDouble(new VariableAttr(attr[109])), false)}));
+      attr[109].setObserver(new AttrRef[] {
+         attr[113],
+         attr[57]
+      });
+      attr[111].setExpr(ValueNothing.valueNothing);
+      attr[111].setDecimals(0);
+      attr[111].setObserver(new AttrRef[] {
+         attr[113],
+         attr[59]
+      });
+      attr[113].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[109])), new VariableAttr(attr[111])));
+      attr[113].setDecimals(0);
+      attr[113].setObserver(new AttrRef[] {
+         attr[359],
+         attr[1756],
+         attr[61]
+      });
+      attr[115].setExpr(ValueNothing.valueNothing);
+      attr[115].setDecimals(0);
+      attr[115].setObserver(new AttrRef[] {
+         attr[123],
+         attr[55]
+      });
+      attr[117].setExpr(ValueNothing.valueNothing);
+      attr[117].setDecimals(0);
+      // attr[117] is read by two totals, the row total attr[139] and the seven-term sum attr[29],
+      // so both appear as observers.
+      attr[117].setObserver(new AttrRef[] {
+         attr[139],
+         attr[29]
+      });
+      attr[119].setExpr(ValueNothing.valueNothing);
+      attr[119].setDecimals(0);
+      attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[119])), new ExprGtDouble(new VariableAttr(attr[119]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[119], new ExprUminusDouble(new VariableAttr(attr[119])), false)}));
+      attr[119].setObserver(new AttrRef[] {
+         attr[123],
+         attr[57]
+      });
+      attr[121].setExpr(ValueNothing.valueNothing);
+      attr[121].setDecimals(0);
+      attr[121].setObserver(new AttrRef[] {
+         attr[123],
+         attr[59]
+      });
+      attr[123].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[115]), new VariableAttr(attr[119])), new VariableAttr(attr[121])));
+      attr[123].setDecimals(0);
+      attr[123].setObserver(new AttrRef[] {
+         attr[363],
+         attr[61]
+      });
+      attr[125].setExpr(new VariableAttr(attr[1687]));
+      attr[125].setDecimals(0);
+      attr[125].setObserver(new AttrRef[] {
+         attr[415],
+         attr[365]
+      });
+      // The second table has the same layout. attr[127], attr[129] and attr[131] are the column
+      // totals, and attr[133] adds the row totals 143, 151, 159, 169, 177, 187 and 195.
+      attr[127].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[135]), new VariableAttr(attr[145])), new VariableAttr(attr[153])), new VariableAttr(attr[163])), new VariableAttr(attr[171])), new VariableAttr(attr[179])), new VariableAttr(attr[189])));
+      attr[127].setDecimals(0);
+      attr[129].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[137]), new VariableAttr(attr[147])), new VariableAttr(attr[155])), new VariableAttr(attr[165])), new VariableAttr(attr[173])), new VariableAttr(attr[181])), new VariableAttr(attr[191])));
+      attr[129].setDecimals(0);
+      attr[131].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[141]), new VariableAttr(attr[149])), new VariableAttr(attr[157])), new VariableAttr(attr[167])), new VariableAttr(attr[175])), new VariableAttr(attr[185])), new VariableAttr(attr[193])));
+      attr[131].setDecimals(0);
+      attr[133].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[143]), new VariableAttr(attr[151])), new VariableAttr(attr[159])), new VariableAttr(attr[169])), new VariableAttr(attr[177])), new VariableAttr(attr[187])), new VariableAttr(attr[195])));
+      attr[133].setDecimals(0);
+      attr[135].setExpr(ValueNothing.valueNothing);
+      attr[135].setDecimals(0);
+      attr[135].setObserver(new AttrRef[] {
+         attr[143],
+         attr[127]
+      });
+      attr[137].setExpr(ValueNothing.valueNothing);
+      attr[137].setDecimals(0);
+      attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[137])), new ExprGtDouble(new VariableAttr(attr[137]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[137], new ExprUminusDouble(new VariableAttr(attr[137])), false)}));
+      attr[137].setObserver(new AttrRef[] {
+         attr[143],
+         attr[129]
+      });
+      // attr[139] = attr[73] + attr[95] + attr[117]. For example, 5, 2 and 3 give 5 + (-2) + 3 =
+      // 6, since attr[95] is negated on entry.
+      attr[139].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[73]), new VariableAttr(attr[95])), new VariableAttr(attr[117])));
+      attr[139].setDecimals(0);
+      attr[139].setObserver(new AttrRef[] {
+         attr[1353],
+         attr[349],
+         attr[51]
+      });
+      attr[141].setExpr(ValueNothing.valueNothing);
+      attr[141].setDecimals(0);
+      attr[141].setObserver(new AttrRef[] {
+         attr[143],
+         attr[131]
+      });
+      attr[143].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[135]), new VariableAttr(attr[137])), new VariableAttr(attr[141])));
+      attr[143].setDecimals(0);
+      attr[143].setObserver(new AttrRef[] {
+         attr[349],
+         attr[1807],
+         attr[133]
+      });
+      attr[145].setExpr(ValueNothing.valueNothing);
+      attr[145].setDecimals(0);
+      attr[145].setObserver(new AttrRef[] {
+         attr[151],
+         attr[127]
+      });
+      attr[147].setExpr(ValueNothing.valueNothing);
+      attr[147].setDecimals(0);
+      attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[147])), new ExprGtDouble(new VariableAttr(attr[147]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[147], new ExprUminusDouble(new VariableAttr(attr[147])), false)}));
+      attr[147].setObserver(new AttrRef[] {
+         attr[151],
+         attr[129]
+      });
+      attr[149].setExpr(ValueNothing.valueNothing);
+      attr[149].setDecimals(0);
+      attr[149].setObserver(new AttrRef[] {
+         attr[151],
+         attr[131]
+      });
+      attr[151].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[145]), new VariableAttr(attr[147])), new VariableAttr(attr[149])));
+      attr[151].setDecimals(0);
+      attr[151].setObserver(new AttrRef[] {
+         attr[351],
+         attr[1813],
+         attr[133]
+      });
+      attr[153].setExpr(ValueNothing.valueNothing);
+      attr[153].setDecimals(0);
+      attr[153].setObserver(new AttrRef[] {
+         attr[159],
+         attr[127]
+      });
+      attr[155].setExpr(ValueNothing.valueNothing);
+      attr[155].setDecimals(0);
+      attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[155])), new ExprGtDouble(new VariableAttr(attr[155]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[155], new ExprUminusDouble(new VariableAttr(attr[155])), false)}));
+      attr[155].setObserver(new AttrRef[] {
+         attr[159],
+         attr[129]
+      });
+      attr[157].setExpr(ValueNothing.valueNothing);
+      attr[157].setDecimals(0);
+      attr[157].setObserver(new AttrRef[] {
+         attr[159],
+         attr[131]
+      });
+      attr[159].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[153]), new VariableAttr(attr[155])), new VariableAttr(attr[157])));
+      attr[159].setDecimals(0);
+      attr[159].setObserver(new AttrRef[] {
+         attr[353],
+         attr[1839],
+         attr[133]
+      });
+      attr[161].setExpr(ValueNothing.valueNothing);
+      attr[161].setDecimals(0);
+      // attr[161] is the first cell of row 227. Like attr[73], it lies outside the table whose
+      // indices surround it.
+      attr[161].setObserver(new AttrRef[] {
+         attr[631],
+         attr[227]
+      });
+      attr[163].setExpr(ValueNothing.valueNothing);
+      attr[163].setDecimals(0);
+      attr[163].setObserver(new AttrRef[] {
+         attr[169],
+         attr[127]
+      });
+      attr[165].setExpr(ValueNothing.valueNothing);
+      attr[165].setDecimals(0);
+      attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[165])), new ExprGtDouble(new VariableAttr(attr[165]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[165], new ExprUminusDouble(new VariableAttr(attr[165])), false)}));
+      attr[165].setObserver(new AttrRef[] {
+         attr[169],
+         attr[129]
+      });
+      attr[167].setExpr(ValueNothing.valueNothing);
+      attr[167].setDecimals(0);
+      attr[167].setObserver(new AttrRef[] {
+         attr[169],
+         attr[131]
+      });
+      attr[169].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[163]), new VariableAttr(attr[165])), new VariableAttr(attr[167])));
+      attr[169].setDecimals(0);
+      attr[169].setObserver(new AttrRef[] {
+         attr[355],
+         attr[1858],
+         attr[133]
+      });
+      attr[171].setExpr(ValueNothing.valueNothing);
+      attr[171].setDecimals(0);
+      attr[171].setObserver(new AttrRef[] {
+         attr[177],
+         attr[127]
+      });
+      attr[173].setExpr(ValueNothing.valueNothing);
+      attr[173].setDecimals(0);
+      attr[173].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[173])), new ExprGtDouble(new VariableAttr(attr[173]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[173], new ExprUminusDouble(new VariableAttr(attr[173])), false)}));
+      attr[173].setObserver(new AttrRef[] {
+         attr[177],
+         attr[129]
+      });
+      attr[175].setExpr(ValueNothing.valueNothing);
+      attr[175].setDecimals(0);
+      attr[175].setObserver(new AttrRef[] {
+         attr[177],
+         attr[131]
+      });
+      attr[177].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[171]), new VariableAttr(attr[173])), new VariableAttr(attr[175])));
+      attr[177].setDecimals(0);
+      attr[177].setObserver(new AttrRef[] {
+         attr[357],
+         attr[1864],
+         attr[133]
+      });
+      attr[179].setExpr(ValueNothing.valueNothing);
+      attr[179].setDecimals(0);
+      attr[179].setObserver(new AttrRef[] {
+         attr[187],
+         attr[127]
+      });
+      attr[181].setExpr(ValueNothing.valueNothing);
+      attr[181].setDecimals(0);
+      attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[181])), new ExprGtDouble(new VariableAttr(attr[181]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[181], new ExprUminusDouble(new VariableAttr(attr[181])), false)}));
+      attr[181].setObserver(new AttrRef[] {
+         attr[187],
+         attr[129]
+      });
+      attr[183].setExpr(ValueNothing.valueNothing);
+      attr[183].setDecimals(0);
+      attr[183].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[183])), new ExprGtDouble(new VariableAttr(attr[183]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[183], new ExprUminusDouble(new VariableAttr(attr[183])), false)}));
+      // attr[183] is the middle cell of row 227, which is why the sign restriction sits here
+      // rather than on a cell of the 127–133 table.
+      attr[183].setObserver(new AttrRef[] {
+         attr[675],
+         attr[227]
+      });
+      attr[185].setExpr(ValueNothing.valueNothing);
+      attr[185].setDecimals(0);
+      attr[185].setObserver(new AttrRef[] {
+         attr[187],
+         attr[131]
+      });
+      attr[187].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[179]), new VariableAttr(attr[181])), new VariableAttr(attr[185])));
+      attr[187].setDecimals(0);
+      attr[187].setObserver(new AttrRef[] {
+         attr[359],
+         attr[1870],
+         attr[133]
+      });
+      attr[189].setExpr(ValueNothing.valueNothing);
+      attr[189].setDecimals(0);
+      attr[189].setObserver(new AttrRef[] {
+         attr[195],
+         attr[127]
+      });
+      attr[191].setExpr(ValueNothing.valueNothing);
+      attr[191].setDecimals(0);
+      attr[191].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[191])), new ExprGtDouble(new VariableAttr(attr[191]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[191], new ExprUminusDouble(new VariableAttr(attr[191])), false)}));
+      attr[191].setObserver(new AttrRef[] {
+         attr[195],
+         attr[129]
+      });
+      attr[193].setExpr(ValueNothing.valueNothing);
+      attr[193].setDecimals(0);
+      attr[193].setObserver(new AttrRef[] {
+         attr[195],
+         attr[131]
+      });
+      attr[195].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[189]), new VariableAttr(attr[191])), new VariableAttr(attr[193])));
+      attr[195].setDecimals(0);
+      attr[195].setObserver(new AttrRef[] {
+         attr[363],
+         attr[133]
+      });
+      attr[197].setExpr(new VariableAttr(attr[1801]));
+      attr[197].setDecimals(0);
+      attr[197].setObserver(new AttrRef[] {
+         attr[417],
+         attr[365]
+      });
+      // The third table follows. attr[199] and attr[201] are its first and second column totals.
+      attr[199].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[209]), new VariableAttr(attr[217])), new VariableAttr(attr[225])), new VariableAttr(attr[235])), new VariableAttr(attr[243])), new VariableAttr(attr[255])), new VariableAttr(attr[263])));
+      attr[199].setDecimals(0);
+      attr[201].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[211]), new VariableAttr(attr[219])), new VariableAttr(attr[229])), new VariableAttr(attr[237])), new VariableAttr(attr[245])), new VariableAttr(attr[257])), new VariableAttr(attr[265])));
+      attr[201].setDecimals(0);
+      attr[203].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[213]), new VariableAttr(attr[221])), new VariableAttr(attr[231])), new VariableAttr(attr[241])), new VariableAttr(attr[253])), new VariableAttr(attr[261])), new VariableAttr(attr[269])));
+      attr[203].setDecimals(0);
+      attr[205].setExpr(ValueNothing.valueNothing);
+      attr[205].setDecimals(0);
+      // attr[205] is the third cell of row 227 and, like attr[117], is also one of the terms of
+      // attr[29].
+      attr[205].setObserver(new AttrRef[] {
+         attr[227],
+         attr[29]
+      });
+      // attr[207] adds this table's row totals: 215, 223, 233, 241, 253, 261 and 269.
+      attr[207].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[215]), new VariableAttr(attr[223])), new VariableAttr(attr[233])), new VariableAttr(attr[241])), new VariableAttr(attr[253])), new VariableAttr(attr[261])), new VariableAttr(attr[269])));
+      attr[207].setDecimals(0);
+      attr[209].setExpr(ValueNothing.valueNothing);
+      attr[209].setDecimals(0);
+      attr[209].setObserver(new AttrRef[] {
+         attr[215],
+         attr[199]
+      });
+      attr[211].setExpr(ValueNothing.valueNothing);
+      attr[211].setDecimals(0);
+      attr[211].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[211])), new ExprGtDouble(new VariableAttr(attr[211]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[211], new ExprUminusDouble(new VariableAttr(attr[211])), false)}));
+      attr[211].setObserver(new AttrRef[] {
+         attr[215],
+         attr[201]
+      });
+      attr[213].setExpr(ValueNothing.valueNothing);
+      attr[213].setDecimals(0);
+      attr[213].setObserver(new AttrRef[] {
+         attr[215],
+         attr[203]
+      });
+      attr[215].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[209]), new VariableAttr(attr[211])), new VariableAttr(attr[213])));
+      attr[215].setDecimals(0);
+      attr[215].setObserver(new AttrRef[] {
+         attr[349],
+         attr[1921],
+         attr[207]
+      });
+      attr[217].setExpr(ValueNothing.valueNothing);
+      attr[217].setDecimals(0);
+      attr[217].setObserver(new AttrRef[] {
+         attr[223],
+         attr[199]
+      });
+      attr[219].setExpr(ValueNothing.valueNothing);
+      attr[219].setDecimals(0);
+      attr[219].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[219])), new ExprGtDouble(new VariableAttr(attr[219]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[219], new ExprUminusDouble(new VariableAttr(attr[219])), false)}));
+      attr[219].setObserver(new AttrRef[] {
+         attr[223],
+         attr[201]
+      });
+      attr[221].setExpr(ValueNothing.valueNothing);
+      attr[221].setDecimals(0);
+      attr[221].setObserver(new AttrRef[] {
+         attr[223],
+         attr[203]
+      });
+      attr[223].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[217]), new VariableAttr(attr[219])), new VariableAttr(attr[221])));
+      attr[223].setDecimals(0);
+      attr[223].setObserver(new AttrRef[] {
+         attr[351],
+         attr[1927],
+         attr[207]
+      });
+      attr[225].setExpr(ValueNothing.valueNothing);
+      attr[225].setDecimals(0);
+      attr[225].setObserver(new AttrRef[] {
+         attr[233],
+         attr[199]
+      });
+      // attr[227] = attr[161] + attr[183] + attr[205]. It is one of the row totals that attr[51]
+      // sums.
+      attr[227].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[161]), new VariableAttr(attr[183])), new VariableAttr(attr[205])));
+      attr[227].setDecimals(0);
+      attr[227].setObserver(new AttrRef[] {
+         attr[351],
+         attr[1359],
+         attr[51]
+      });
+      attr[229].setExpr(ValueNothing.valueNothing);
+      attr[229].setDecimals(0);
+      attr[229].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[229])), new ExprGtDouble(new VariableAttr(attr[229]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[229], new ExprUminusDouble(new VariableAttr(attr[229])), false)}));
+      attr[229].setObserver(new AttrRef[] {
+         attr[233],
+         attr[201]
+      });
+      attr[231].setExpr(ValueNothing.valueNothing);
+      attr[231].setDecimals(0);
+      attr[231].setObserver(new AttrRef[] {
+         attr[233],
+         attr[203]
+      });
+      attr[233].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[225]), new VariableAttr(attr[229])), new VariableAttr(attr[231])));
+      attr[233].setDecimals(0);
+      attr[233].setObserver(new AttrRef[] {
+         attr[353],
+         attr[1953],
+         attr[207]
+      });
+      attr[235].setExpr(ValueNothing.valueNothing);
+      attr[235].setDecimals(0);
+      attr[235].setObserver(new AttrRef[] {
+         attr[241],
+         attr[199]
+      });
+      attr[237].setExpr(ValueNothing.valueNothing);
+      attr[237].setDecimals(0);
+      attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[237])), new ExprGtDouble(new VariableAttr(attr[237]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[237], new ExprUminusDouble(new VariableAttr(attr[237])), false)}));
+      attr[237].setObserver(new AttrRef[] {
+         attr[241],
+         attr[201]
+      });
+      attr[239].setExpr(ValueNothing.valueNothing);
+      attr[239].setDecimals(0);
+      // This form passes a single AttrRef instead of an array. In this method attr[239] is read
+      // only by attr[241].
+      attr[239].setObserver(attr[241]);
+      attr[241].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[237])), new VariableAttr(attr[239])));
+      attr[241].setDecimals(0);
+      attr[241].setObserver(new AttrRef[] {
+         attr[355],
+         attr[1972],
+         attr[207],
+         attr[203]
+      });
+      attr[243].setExpr(ValueNothing.valueNothing);
+      attr[243].setDecimals(0);
+      attr[243].setObserver(new AttrRef[] {
+         attr[253],
+         attr[199]
+      });
+      attr[245].setExpr(ValueNothing.valueNothing);
+      attr[245].setDecimals(0);
+      attr[245].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[245])), new ExprGtDouble(new VariableAttr(attr[245]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[245], new ExprUminusDouble(new VariableAttr(attr[245])), false)}));
+      attr[245].setObserver(new AttrRef[] {
+         attr[253],
+         attr[201]
+      });
+      attr[247].setExpr(ValueNothing.valueNothing);
+      attr[247].setDecimals(0);
+      attr[247].setObserver(attr[253]);
+      attr[249].setExpr(ValueNothing.valueNothing);
+      // attr[249] is an input that no expression in this method reads, and it fans out to eight
+      // observers. It is also the only attribute here with no setDecimals(0) call.
+      attr[249].setObserver(new AttrRef[] {
+         attr[1919],
+         attr[1805],
+         attr[1691],
+         attr[1577],
+         attr[1463],
+         attr[1351],
+         attr[1127],
+         attr[726]
+      });
+      attr[251].setExpr(ValueNothing.valueNothing);
+      attr[251].setDecimals(0);
+      attr[251].setObserver(new AttrRef[] {
+         attr[631],
+         attr[317]
+      });
+      attr[253].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[243]), new VariableAttr(attr[245])), new VariableAttr(attr[247])));
+      attr[253].setDecimals(0);
+      attr[253].setObserver(new AttrRef[] {
+         attr[357],
+         attr[1978],
+         attr[207],
+         attr[203]
+      });
+      attr[255].setExpr(ValueNothing.valueNothing);
+      attr[255].setDecimals(0);
+      attr[255].setObserver(new AttrRef[] {
+         attr[261],
+         attr[199]
+      });
+      attr[257].setExpr(ValueNothing.valueNothing);
+      attr[257].setDecimals(0);
+      attr[257].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[257])), new ExprGtDouble(new VariableAttr(attr[257]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[257], new ExprUminusDouble(new VariableAttr(attr[257])), false)}));
+      attr[257].setObserver(new AttrRef[] {
+         attr[261],
+         attr[201]
+      });
+      attr[259].setExpr(ValueNothing.valueNothing);
+      attr[259].setDecimals(0);
+      attr[259].setObserver(attr[261]);
+      attr[261].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[255]), new VariableAttr(attr[257])), new VariableAttr(attr[259])));
+      attr[261].setDecimals(0);
+      attr[261].setObserver(new AttrRef[] {
+         attr[359],
+         attr[1984],
+         attr[207],
+         attr[203]
+      });
+      attr[263].setExpr(ValueNothing.valueNothing);
+      attr[263].setDecimals(0);
+      attr[263].setObserver(new AttrRef[] {
+         attr[269],
+         attr[199]
+      });
+      attr[265].setExpr(ValueNothing.valueNothing);
+      attr[265].setDecimals(0);
+      attr[265].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[265])), new ExprGtDouble(new VariableAttr(attr[265]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[265], new ExprUminusDouble(new VariableAttr(attr[265])), false)}));
+      attr[265].setObserver(new AttrRef[] {
+         attr[269],
+         attr[201]
+      });
+      attr[267].setExpr(ValueNothing.valueNothing);
+      attr[267].setDecimals(0);
+      attr[267].setObserver(attr[269]);
+      attr[269].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[263]), new VariableAttr(attr[265])), new VariableAttr(attr[267])));
+      attr[269].setDecimals(0);
+      attr[269].setObserver(new AttrRef[] {
+         attr[363],
+         attr[207],
+         attr[203]
+      });
+      // attr[271] copies attr[1915], in the same way attr[53] copies attr[1573].
+      attr[271].setExpr(new VariableAttr(attr[1915]));
+      attr[271].setDecimals(0);
+      attr[271].setObserver(new AttrRef[] {
+         attr[419],
+         attr[365]
+      });
+      attr[273].setExpr(ValueNothing.valueNothing);
+      attr[273].setDecimals(0);
+      attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[273])), new ExprGtDouble(new VariableAttr(attr[273]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[273], new ExprUminusDouble(new VariableAttr(attr[273])), false)}));
+      // attr[273] is the middle cell of row 317, so it carries the sign restriction and reports to
+      // attr[317].
+      attr[273].setObserver(new AttrRef[] {
+         attr[675],
+         attr[317]
+      });
+      // The fourth table has the same layout. attr[275], attr[277] and attr[279] are the column
+      // totals, and attr[281] adds the row totals 289, 299, 307, 315, 325, 333 and 343.
+      attr[275].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[283]), new VariableAttr(attr[291])), new VariableAttr(attr[301])), new VariableAttr(attr[309])), new VariableAttr(attr[319])), new VariableAttr(attr[327])), new VariableAttr(attr[335])));
+      attr[275].setDecimals(0);
+      attr[277].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[285]), new VariableAttr(attr[293])), new VariableAttr(attr[303])), new VariableAttr(attr[311])), new VariableAttr(attr[321])), new VariableAttr(attr[329])), new VariableAttr(attr[337])));
+      attr[277].setDecimals(0);
+      attr[279].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[287]), new VariableAttr(attr[297])), new VariableAttr(attr[305])), new VariableAttr(attr[313])), new VariableAttr(attr[323])), new VariableAttr(attr[331])), new VariableAttr(attr[341])));
+      attr[279].setDecimals(0);
+      attr[281].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[289]), new VariableAttr(attr[299])), new VariableAttr(attr[307])), new VariableAttr(attr[315])), new VariableAttr(attr[325])), new VariableAttr(attr[333])), new VariableAttr(attr[343])));
+      attr[281].setDecimals(0);
+      // attr[281] is the only column or grand total in these tables that has an observer list.
+      attr[281].setObserver(new AttrRef[] {
+         attr[1078],
+         attr[367]
+      });
+      attr[283].setExpr(ValueNothing.valueNothing);
+      attr[283].setDecimals(0);
+      attr[283].setObserver(new AttrRef[] {
+         attr[289],
+         attr[275]
+      });
+      attr[285].setExpr(ValueNothing.valueNothing);
+      attr[285].setDecimals(0);
+      attr[285].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprGtDouble(new VariableAttr(attr[285]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[285], new ExprUminusDouble(new VariableAttr(attr[285])), false)}));
+      attr[285].setObserver(new AttrRef[] {
+         attr[289],
+         attr[277]
+      });
+      attr[287].setExpr(ValueNothing.valueNothing);
+      attr[287].setDecimals(0);
+      attr[287].setObserver(new AttrRef[] {
+         attr[289],
+         attr[279]
+      });
+      attr[289].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[283]), new VariableAttr(attr[285])), new VariableAttr(attr[287])));
+      attr[289].setDecimals(0);
+      attr[289].setObserver(new AttrRef[] {
+         attr[369],
+         attr[281]
+      });
+      attr[291].setExpr(ValueNothing.valueNothing);
+      attr[291].setDecimals(0);
+      attr[291].setObserver(new AttrRef[] {
+         attr[299],
+         attr[275]
+      });
+      attr[293].setExpr(ValueNothing.valueNothing);
+      attr[293].setDecimals(0);
+      attr[293].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[293])), new ExprGtDouble(new VariableAttr(attr[293]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[293], new ExprUminusDouble(new VariableAttr(attr[293])), false)}));
+      attr[293].setObserver(new AttrRef[] {
+         attr[299],
+         attr[277]
+      });
+      attr[295].setExpr(ValueNothing.valueNothing);
+      attr[295].setDecimals(0);
+      // attr[295] is the third cell of row 317 and a term of attr[29], so it lists both.
+      attr[295].setObserver(new AttrRef[] {
+         attr[317],
+         attr[29]
+      });
+      attr[297].setExpr(ValueNothing.valueNothing);
+      attr[297].setDecimals(0);
+      attr[297].setObserver(new AttrRef[] {
+         attr[299],
+         attr[279]
+      });
+      attr[299].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[291]), new VariableAttr(attr[293])), new VariableAttr(attr[297])));
+      attr[299].setDecimals(0);
+      attr[299].setObserver(new AttrRef[] {
+         attr[371],
+         attr[281]
+      });
+      attr[301].setExpr(ValueNothing.valueNothing);
+      attr[301].setDecimals(0);
+      attr[301].setObserver(new AttrRef[] {
+         attr[307],
+         attr[275]
+      });
+      attr[303].setExpr(ValueNothing.valueNothing);
+      attr[303].setDecimals(0);
+      attr[303].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[303])), new ExprGtDouble(new VariableAttr(attr[303]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[303], new ExprUminusDouble(new VariableAttr(attr[303])), false)}));
+      attr[303].setObserver(new AttrRef[] {
+         attr[307],
+         attr[277]
+      });
+      attr[305].setExpr(ValueNothing.valueNothing);
+      attr[305].setDecimals(0);
+      attr[305].setObserver(new AttrRef[] {
+         attr[307],
+         attr[279]
+      });
+      attr[307].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[301]), new VariableAttr(attr[303])), new VariableAttr(attr[305])));
+      attr[307].setDecimals(0);
+      attr[307].setObserver(new AttrRef[] {
+         attr[373],
+         attr[281]
+      });
+      attr[309].setExpr(ValueNothing.valueNothing);
+      attr[309].setDecimals(0);
+      attr[309].setObserver(new AttrRef[] {
+         attr[315],
+         attr[275]
+      });
+      attr[311].setExpr(ValueNothing.valueNothing);
+      attr[311].setDecimals(0);
+      attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[311])), new ExprGtDouble(new VariableAttr(attr[311]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[311], new ExprUminusDouble(new VariableAttr(attr[311])), false)}));
+      attr[311].setObserver(new AttrRef[] {
+         attr[315],
+         attr[277]
+      });
+      attr[313].setExpr(ValueNothing.valueNothing);
+      attr[313].setDecimals(0);
+      attr[313].setObserver(new AttrRef[] {
+         attr[315],
+         attr[279]
+      });
+      attr[315].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[309]), new VariableAttr(attr[311])), new VariableAttr(attr[313])));
+      attr[315].setDecimals(0);
+      attr[315].setObserver(new AttrRef[] {
+         attr[375],
+         attr[281]
+      });
+      // attr[317] = attr[251] + attr[273] + attr[295]. It is the third of the row totals that
+      // attr[51] sums.
+      attr[317].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[251]), new VariableAttr(attr[273])), new VariableAttr(attr[295])));
+      attr[317].setDecimals(0);
+      attr[317].setObserver(new AttrRef[] {
+         attr[1385],
+         attr[353],
+         attr[51]
+      });
+      attr[319].setExpr(ValueNothing.valueNothing);
+      attr[319].setDecimals(0);
+      attr[319].setObserver(new AttrRef[] {
+         attr[325],
+         attr[275]
+      });
+      attr[321].setExpr(ValueNothing.valueNothing);
+      attr[321].setDecimals(0);
+      attr[321].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[321])), new ExprGtDouble(new VariableAttr(attr[321]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[321], new ExprUminusDouble(new VariableAttr(attr[321])), false)}));
+      attr[321].setObserver(new AttrRef[] {
+         attr[325],
+         attr[277]
+      });
+      attr[323].setExpr(ValueNothing.valueNothing);
+      attr[323].setDecimals(0);
+      attr[323].setObserver(new AttrRef[] {
+         attr[325],
+         attr[279]
+      });
+      attr[325].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[319]), new VariableAttr(attr[321])), new VariableAttr(attr[323])));
+      attr[325].setDecimals(0);
+      attr[325].setObserver(new AttrRef[] {
+         attr[377],
+         attr[281]
+      });
+      attr[327].setExpr(ValueNothing.valueNothing);
+      attr[327].setDecimals(0);
+      attr[327].setObserver(new AttrRef[] {
+         attr[333],
+         attr[275]
+      });
+      attr[329].setExpr(ValueNothing.valueNothing);
+      attr[329].setDecimals(0);
+      attr[329].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[329])), new ExprGtDouble(new VariableAttr(attr[329]), ValueInt.valueInt0)), new Expr[] {new ActionAssign(attr[329], new ExprUminusDouble(new VariableAttr(attr[329])), false)}));
+      attr[329].setObserver(new AttrRef[] {
+         attr[333],
+         attr[277]
+      });
+      attr[331].setExpr(ValueNothing.valueNothing);
+      attr[331].setDecimals(0);
+      attr[331].setObserver(new AttrRef[] {
+         attr[333],
+         attr[279]
+      });
+      attr[333].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[327]), new VariableAttr(attr[329])), new VariableAttr(attr[331])));
+      attr[333].setDecimals(0);
+      attr[333].setObserver(new AttrRef[] {
+         attr[379],
+         attr[281]
+      });
+      attr[335].setExpr(ValueNothing.valueNothing);
+      attr[335].setDecimals(0);
+      attr[335].setObserver(new AttrRef[] {
+         attr[343],
+         attr[275]
+      });
+      // This runs after every expression, restriction and observer above has been set.
+      anothermethod0();
+   }
 
   /**
    * Configures attributes 337 to 596 in ascending index order, then continues in anothermethod1.
@@ -2269,6 +3288,673 @@ public class Page__BAGAT__sid1 extends Page {
       , attr[600]});
     // Attribute setup continues in anothermethod1.
     anothermethod1();
-  }
+  }    
+    /**
+     * Sets expressions, decimals, restrictions and observer lists on attrs 598 to 695. Input cells
+     * start as ValueNothing, that is, empty.
+     */
+    private final void anothermethod1()
+    {
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
+
+        attr[598].setExpr(ValueNothing.valueNothing);
+        attr[598].setDecimals(0);
+        attr[598].setObserver(new AttrRef[] {  attr[579], attr[600] }); 
+
+attr[600].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[594]), new VariableAttr(attr[596])), new VariableAttr(attr[598])));
+        attr[600].setDecimals(0);
+        attr[600].setObserver(new AttrRef[] {  attr[581], attr[351], attr[1471] }); 
+
+        attr[602].setExpr(ValueNothing.valueNothing);
+        attr[602].setDecimals(0);
+        // Each row has three input attrs and a total that adds them. First inputs list 575 as an
+        // observer, second inputs 577, third inputs 579, and totals 581. Each input also lists the
+        // row total whose expression reads it. Keep this layout when adding or moving a row.
+        attr[602].setObserver(new AttrRef[] {  attr[575], attr[611] }); 
+
+        attr[604].setExpr(ValueNothing.valueNothing); 
+        attr[604].setDecimals(0);
+        // The second input of every row is kept at zero or below. A value above zero is replaced
+        // by its negation, so 250 becomes -250. Zero and negative entries are left alone, and
+        // ExprAnythingIn skips empty cells.
+        attr[604].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprGtDouble(new VariableAttr(attr[604]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[604], new ExprUminusDouble(new VariableAttr(attr[604])), false)
+        }));
+        attr[604].setObserver(new AttrRef[] {  attr[577], attr[611] }); 
+
+attr[606].setExpr(ValueNothing.valueNothing);
+        attr[606].setDecimals(0);
+        attr[606].setObserver(new AttrRef[] {  attr[579], attr[611] }); 
+
+        attr[608].setExpr(new ExprToday()); 
+        // An entered date that fails DateOk raises Msg with strings s27, s53 and s54, then clears
+        // the field to nothing. An empty field is not checked, so the cleared value does not raise
+        // the message again.
+        attr[608].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[608])
+        }, Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr(attr[608]))), new Expr[] {
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+                Cache.c1.s27, Cache.c1.s53, Cache.c1.s54
+            }, Cache.c1.ta30), new ActionAssign(attr[608], ValueNothing.valueNothing, false)
+        }));
+        attr[609].setExpr(new VariableAttr(attr[11]));
+        // When 609 is true and IsEvalOn(1) holds, 608 is reset to today, replacing any date
+        // entered there. 609 itself defaults to the value of attr 11.
+        attr[609].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[609]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+            ValueInt.New(1)
+        }, Cache.c1.ta55)), new Expr[] {
+            new ActionAssign(attr[608], new ExprToday(), false)
+        }));
+
+// With inputs 1000, 250 and 0, the restriction on 604 turns 250 into -250, so this total is 1000 +
+// (-250) + 0 = 750.
+attr[611].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[602]), new VariableAttr(attr[604])), new VariableAttr(attr[606])));
+        attr[611].setDecimals(0);
+        attr[611].setObserver(new AttrRef[] {  attr[581], attr[1497], attr[353] }); 
+
+        attr[613].setExpr(ValueNothing.valueNothing);
+        attr[613].setDecimals(0);
+        attr[613].setObserver(new AttrRef[] {  attr[575], attr[619] }); 
+
+        attr[615].setExpr(ValueNothing.valueNothing); 
+        attr[615].setDecimals(0);
+        attr[615].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[615])), new ExprGtDouble(new VariableAttr(attr[615]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[615], new ExprUminusDouble(new VariableAttr(attr[615])), false)
+        }));
+        attr[615].setObserver(new AttrRef[] {  attr[577], attr[619] }); 
+
+attr[617].setExpr(ValueNothing.valueNothing);
+        attr[617].setDecimals(0);
+        attr[617].setObserver(new AttrRef[] {  attr[579], attr[619] }); 
+
+attr[619].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[613]), new VariableAttr(attr[615])), new VariableAttr(attr[617])));
+        attr[619].setDecimals(0);
+        attr[619].setObserver(new AttrRef[] {  attr[581], attr[1516], attr[355] }); 
+
+        attr[621].setExpr(ValueNothing.valueNothing);
+        attr[621].setDecimals(0);
+        attr[621].setObserver(new AttrRef[] {  attr[575], attr[627] }); 
+
+        attr[623].setExpr(ValueNothing.valueNothing); 
+        attr[623].setDecimals(0);
+        attr[623].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[623])), new ExprGtDouble(new VariableAttr(attr[623]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[623], new ExprUminusDouble(new VariableAttr(attr[623])), false)
+        }));
+        attr[623].setObserver(new AttrRef[] {  attr[577], attr[627] }); 
+
+attr[625].setExpr(ValueNothing.valueNothing);
+        attr[625].setDecimals(0);
+        attr[625].setObserver(new AttrRef[] {  attr[579], attr[627] }); 
+
+attr[627].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[621]), new VariableAttr(attr[623])), new VariableAttr(attr[625])));
+        attr[627].setDecimals(0);
+        attr[627].setObserver(new AttrRef[] {  attr[581], attr[1522], attr[357] }); 
+
+        attr[629].setExpr(ValueNothing.valueNothing);
+        attr[629].setDecimals(0);
+        attr[629].setObserver(new AttrRef[] {  attr[575], attr[637] }); 
+
+// Sums seven attrs spread across the form. No observer list is set on it here.
+attr[631].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[73]), new VariableAttr(attr[161])), new VariableAttr(attr[251])), new VariableAttr(attr[339])), new VariableAttr(attr[427])), new VariableAttr(attr[544])), new VariableAttr(attr[554])));
+        attr[631].setDecimals(0);
+
+        attr[633].setExpr(ValueNothing.valueNothing); 
+        attr[633].setDecimals(0);
+        attr[633].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[633])), new ExprGtDouble(new VariableAttr(attr[633]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[633], new ExprUminusDouble(new VariableAttr(attr[633])), false)
+        }));
+        attr[633].setObserver(new AttrRef[] {  attr[577], attr[637] }); 
+
+attr[635].setExpr(ValueNothing.valueNothing);
+        attr[635].setDecimals(0);
+        attr[635].setObserver(new AttrRef[] {  attr[579], attr[637] }); 
+
+attr[637].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[629]), new VariableAttr(attr[633])), new VariableAttr(attr[635])));
+        attr[637].setDecimals(0);
+        attr[637].setObserver(new AttrRef[] {  attr[581], attr[1528], attr[359] }); 
+
+        attr[639].setExpr(ValueNothing.valueNothing);
+        attr[639].setDecimals(0);
+        attr[639].setObserver(new AttrRef[] {  attr[575], attr[645] }); 
+
+        attr[641].setExpr(ValueNothing.valueNothing); 
+        attr[641].setDecimals(0);
+        attr[641].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[641])), new ExprGtDouble(new VariableAttr(attr[641]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[641], new ExprUminusDouble(new VariableAttr(attr[641])), false)
+        }));
+        attr[641].setObserver(new AttrRef[] {  attr[577], attr[645] }); 
+
+attr[643].setExpr(ValueNothing.valueNothing);
+        attr[643].setDecimals(0);
+        attr[643].setObserver(new AttrRef[] {  attr[579], attr[645] }); 
+
+attr[645].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[639]), new VariableAttr(attr[641])), new VariableAttr(attr[643])));
+        attr[645].setDecimals(0);
+        attr[645].setObserver(new AttrRef[] {  attr[581], attr[363] }); 
+
+attr[647].setExpr(new VariableAttr(attr[1459]));
+        attr[647].setDecimals(0);
+        attr[647].setObserver(new AttrRef[] {  attr[411], attr[365] }); 
+
+// Sums the first inputs 659, 667, 677, 685 and 693, plus attrs 35 and 43. Each of those five
+// inputs lists 649 as an observer.
+attr[649].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[659]), new VariableAttr(attr[667])), new VariableAttr(attr[677])), new VariableAttr(attr[685])), new VariableAttr(attr[693])), new VariableAttr(attr[35])), new VariableAttr(attr[43])));
+        attr[649].setDecimals(0);
+
+// Sums the second inputs 661, 669, 679, 687 and 695, plus attrs 37 and 45. Each of those five
+// inputs lists 651 and is held at zero or below by its restriction.
+attr[651].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[661]), new VariableAttr(attr[669])), new VariableAttr(attr[679])), new VariableAttr(attr[687])), new VariableAttr(attr[695])), new VariableAttr(attr[37])), new VariableAttr(attr[45])));
+        attr[651].setDecimals(0);
+
+        // Defaults to the value reached through AttrRefWithIndex(25, 24, 7, 1) rather than an attr
+        // of this page. The same DateOk check as on 608 follows, with message strings s28 and s29.
+        attr[653].setExpr(new VariableAttr(new AttrRefWithIndex(25, 24, 7, ValueInt.valueInt1))); 
+        
+        attr[653].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[653])
+        }, Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr(attr[653]))), new Expr[] {
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+                Cache.c1.s27, Cache.c1.s28, Cache.c1.s29
+            }, Cache.c1.ta30), new ActionAssign(attr[653], ValueNothing.valueNothing, false)
+        }));
+        
+        // This observer list names attrs from 863 to 2000, all outside this page's range of 20 to
+        // 695.
+        attr[653].setObserver(new AttrRef[] {  attr[2000], attr[1886], attr[1772], attr[1658], attr[1544], attr[1430], attr[1272], attr[863]
+        }); 
+
+// Sums the third inputs 663, 671, 681 and 689, plus attrs 31, 39 and 47. Each of those four inputs
+// lists 655 as an observer.
+attr[655].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[663]), new VariableAttr(attr[671])), new VariableAttr(attr[681])), new VariableAttr(attr[689])), new VariableAttr(attr[31])), new VariableAttr(attr[39])), new VariableAttr(attr[47])));
+        attr[655].setDecimals(0);
+
+// Sums the row totals 665, 673, 683 and 691, plus attrs 33, 41 and 49. Each of those four totals
+// lists 657 as an observer.
+attr[657].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[665]), new VariableAttr(attr[673])), new VariableAttr(attr[683])), new VariableAttr(attr[691])), new VariableAttr(attr[33])), new VariableAttr(attr[41])), new VariableAttr(attr[49])));
+        attr[657].setDecimals(0);
+
+        attr[659].setExpr(ValueNothing.valueNothing);
+        attr[659].setDecimals(0);
+        attr[659].setObserver(new AttrRef[] {  attr[649], attr[665] }); 
+
+        attr[661].setExpr(ValueNothing.valueNothing); 
+        attr[661].setDecimals(0);
+        attr[661].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[661])), new ExprGtDouble(new VariableAttr(attr[661]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[661], new ExprUminusDouble(new VariableAttr(attr[661])), false)
+        }));
+        attr[661].setObserver(new AttrRef[] {  attr[651], attr[665] }); 
+
+attr[663].setExpr(ValueNothing.valueNothing);
+        attr[663].setDecimals(0);
+        attr[663].setObserver(new AttrRef[] {  attr[655], attr[665] }); 
+
+attr[665].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[659]), new VariableAttr(attr[661])), new VariableAttr(attr[663])));
+        attr[665].setDecimals(0);
+        attr[665].setObserver(new AttrRef[] {  attr[657], attr[349], attr[1579] }); 
+
+        attr[667].setExpr(ValueNothing.valueNothing);
+        attr[667].setDecimals(0);
+        attr[667].setObserver(new AttrRef[] {  attr[649], attr[673] }); 
+
+        attr[669].setExpr(ValueNothing.valueNothing); 
+        attr[669].setDecimals(0);
+        attr[669].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[669])), new ExprGtDouble(new VariableAttr(attr[669]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[669], new ExprUminusDouble(new VariableAttr(attr[669])), false)
+        }));
+        attr[669].setObserver(new AttrRef[] {  attr[651], attr[673] }); 
+
+attr[671].setExpr(ValueNothing.valueNothing);
+        attr[671].setDecimals(0);
+        attr[671].setObserver(new AttrRef[] {  attr[655], attr[673] }); 
+
+attr[673].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[667]), new VariableAttr(attr[669])), new VariableAttr(attr[671])));
+        attr[673].setDecimals(0);
+        attr[673].setObserver(new AttrRef[] {  attr[657], attr[351], attr[1585] }); 
+
+// Like 631, this sums seven attrs from other parts of the form and sets no observer list.
+attr[675].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[95]), new VariableAttr(attr[183])), new VariableAttr(attr[273])), new VariableAttr(attr[361])), new VariableAttr(attr[449])), new VariableAttr(attr[546])), new VariableAttr(attr[567])));
+        attr[675].setDecimals(0);
+        
+        attr[677].setExpr(ValueNothing.valueNothing); 
+        attr[677].setDecimals(0);
+        attr[677].setObserver(new AttrRef[] {  attr[649], attr[683] }); 
+
+        attr[679].setExpr(ValueNothing.valueNothing);
+        attr[679].setDecimals(0);
+        attr[679].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[679])), new ExprGtDouble(new VariableAttr(attr[679]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[679], new ExprUminusDouble(new VariableAttr(attr[679])), false)
+        }));
+        attr[679].setObserver(new AttrRef[] {  attr[651], attr[683] }); 
+
+attr[681].setExpr(ValueNothing.valueNothing);
+        attr[681].setDecimals(0);
+        attr[681].setObserver(new AttrRef[] {  attr[655], attr[683] }); 
+
+attr[683].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[677]), new VariableAttr(attr[679])), new VariableAttr(attr[681])));
+        attr[683].setDecimals(0);
+        attr[683].setObserver(new AttrRef[] {  attr[657], attr[353], attr[1611] }); 
+
+        attr[685].setExpr(ValueNothing.valueNothing);
+        attr[685].setDecimals(0);
+        attr[685].setObserver(new AttrRef[] {  attr[649], attr[691] }); 
+
+        attr[687].setExpr(ValueNothing.valueNothing); 
+        attr[687].setDecimals(0);
+        attr[687].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[687])), new ExprGtDouble(new VariableAttr(attr[687]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[687], new ExprUminusDouble(new VariableAttr(attr[687])), false)
+        }));
+        attr[687].setObserver(new AttrRef[] {  attr[651], attr[691] }); 
+
+attr[689].setExpr(ValueNothing.valueNothing);
+        attr[689].setDecimals(0);
+        attr[689].setObserver(new AttrRef[] {  attr[655], attr[691] }); 
+
+attr[691].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[685]), new VariableAttr(attr[687])), new VariableAttr(attr[689])));
+        attr[691].setDecimals(0);
+        attr[691].setObserver(new AttrRef[] {  attr[657], attr[355], attr[1630] }); 
+
+        attr[693].setExpr(ValueNothing.valueNothing);
+        attr[693].setDecimals(0);
+        attr[693].setObserver(new AttrRef[] {  attr[649], attr[33] }); 
+
+        attr[695].setExpr(ValueNothing.valueNothing); 
+        attr[695].setDecimals(0);
+        attr[695].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[695])), new ExprGtDouble(new VariableAttr(attr[695]), ValueInt.valueInt0)), new Expr[] {
+            new ActionAssign(attr[695], new ExprUminusDouble(new VariableAttr(attr[695])), false)
+        }));
+        attr[695].setObserver(new AttrRef[] {  attr[651], attr[33] }); 
+
+        ((Attr)subNode[0]).setExpr(20);
+        ((Attr)subNode[1]).setExpr(695);
+    }
+    
+    public Page__BAGAT__sid1()
+    {
+        System.out.println("Loading Page__BAGAT__sid1");
+    }
+    
+    /**
+     * Builds the page under superNode with a single name. A null name array is passed to the
+     * delegated constructor, and the name array is set right after.
+     */
+    public Page__BAGAT__sid1(Form formRoot, Section superNode, String name, int index)
+    {
+        this(formRoot, superNode, (String[])null, index);
+        this.name = new String[] { name };
+        // The page's attr range. The same two numbers are set on subNode[0] and subNode[1] at the
+        // end of anothermethod1, so change them together.
+        firstAttrNo = 20;
+        lastAttrNo = 695;
+    }
+    /**
+     * Every child is created with both the form (`parent`) and this page, so each field can reach
+     * its form and its page. `Ur` goes only to the base constructor.
+     */
+    public Page__BAGAT__sid1 (Form parent, Section Ur, String[] line, int lineNo)
+    {
+        // Java requires this call first. It also means the base part of the page is set up before
+        // `this` is handed to any child below.
+        super(parent, Ur, line, lineNo);
+        // `subNode` comes from Page, so this assignment replaces whatever the base constructor
+        // left there. The length must equal the number of assignments below, which is 314 (indices
+        // 0 to 313). One more entry without a larger length throws ArrayIndexOutOfBoundsException.
+        // A larger length leaves trailing null slots.
+        subNode = new Section[314];
+        // The fourth argument rises with the array index and never repeats. The Attr entries use
+        // 20 to 25, one apart, and the first field starts at 26. A new entry has to fit between
+        // its neighbours' numbers or shift every later one.
+        subNode[  0] = new Attr (parent, this, "FirstAttrNo", 20, Type.typeInt, 1);
+        subNode[  1] = new Attr (parent, this, "LastAttrNo", 21, Type.typeInt, 2);
+        // Slots 2 to 4 use the shorter Attr overload with no trailing int, unlike slots 0, 1 and
+        // 5, which pass 1, 2 and 1.
+        subNode[  2] = new Attr (parent, this, "PageIsVisible", 22, Type.typeBool);
+        subNode[  3] = new Attr (parent, this, "PageIsFocused", 23, Type.typeBool);
+        subNode[  4] = new Attr (parent, this, "CurrField", 24, Type.typeInt);
+        // This type comes from a call on TypeUserDef rather than a Type constant. It is the only
+        // Attr here built that way.
+        subNode[  5] = new Attr (parent, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+        subNode[  6] = new Field__StandardString (parent, this, new String[]{"F1", "F\u00f6retagsnamn", ""}, 26);
+        // Currency, string, date and boolean fields each advance the number by 2 (26, 28, 30 …).
+        // At that step, slot 6 + k gets 26 + 2k, which holds up to slot 230 (number 474).
+        subNode[  7] = new Field__StandardCurrency (parent, this, Cache.c1.f18, 28);
+        subNode[  8] = new Field__StandardCurrency (parent, this, Cache.c1.f124, 30);
+        subNode[  9] = new Field__StandardCurrency (parent, this, Cache.c1.f125, 32);
+        subNode[ 10] = new Field__StandardCurrency (parent, this, Cache.c1.f126, 34);
+        // The Villkorad variant is mixed in among the standard currency fields with the same step
+        // of 2, so swapping one kind for the other keeps the numbering intact.
+        subNode[ 11] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f271, 36);
+        subNode[ 12] = new Field__StandardCurrency (parent, this, Cache.c1.f127, 38);
+        subNode[ 13] = new Field__StandardCurrency (parent, this, Cache.c1.f128, 40);
+        subNode[ 14] = new Field__StandardCurrency (parent, this, Cache.c1.f129, 42);
+        subNode[ 15] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f130, 44);
+        subNode[ 16] = new Field__StandardCurrency (parent, this, Cache.c1.f131, 46);
+        subNode[ 17] = new Field__StandardCurrency (parent, this, Cache.c1.f272, 48);
+        subNode[ 18] = new Field__StandardCurrency (parent, this, Cache.c1.f19, 50);
+        subNode[ 19] = new Field__StandardCurrency (parent, this, Cache.c1.f132, 52);
+        subNode[ 20] = new Field__StandardCurrency (parent, this, Cache.c1.f133, 54);
+        subNode[ 21] = new Field__StandardCurrency (parent, this, Cache.c1.f134, 56);
+        subNode[ 22] = new Field__StandardCurrency (parent, this, Cache.c1.f135, 58);
+        subNode[ 23] = new Field__StandardCurrency (parent, this, Cache.c1.f31, 60);
+        subNode[ 24] = new Field__StandardCurrency (parent, this, Cache.c1.f312, 62);
+        subNode[ 25] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f136, 64);
+        subNode[ 26] = new Field__StandardCurrency (parent, this, Cache.c1.f137, 66);
+        subNode[ 27] = new Field__StandardCurrency (parent, this, Cache.c1.f138, 68);
+        subNode[ 28] = new Field__StandardCurrency (parent, this, Cache.c1.f139, 70);
+        subNode[ 29] = new Field__StandardCurrency (parent, this, Cache.c1.f20, 72);
+        subNode[ 30] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f140, 74);
+        subNode[ 31] = new Field__StandardCurrency (parent, this, Cache.c1.f313, 76);
+        subNode[ 32] = new Field__StandardCurrency (parent, this, Cache.c1.f314, 78);
+        subNode[ 33] = new Field__StandardCurrency (parent, this, Cache.c1.f315, 80);
+        subNode[ 34] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f316, 82);
+        subNode[ 35] = new Field__StandardCurrency (parent, this, Cache.c1.f317, 84);
+        subNode[ 36] = new Field__StandardCurrency (parent, this, Cache.c1.f318, 86);
+        subNode[ 37] = new Field__StandardCurrency (parent, this, Cache.c1.f319, 88);
+        subNode[ 38] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f320, 90);
+        subNode[ 39] = new Field__StandardCurrency (parent, this, Cache.c1.f321, 92);
+        subNode[ 40] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f21, 94);
+        subNode[ 41] = new Field__StandardCurrency (parent, this, Cache.c1.f322, 96);
+        subNode[ 42] = new Field__StandardCurrency (parent, this, Cache.c1.f323, 98);
+        subNode[ 43] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f324, 100);
+        subNode[ 44] = new Field__StandardCurrency (parent, this, Cache.c1.f325, 102);
+        subNode[ 45] = new Field__StandardCurrency (parent, this, Cache.c1.f326, 104);
+        subNode[ 46] = new Field__StandardCurrency (parent, this, Cache.c1.f327, 106);
+        subNode[ 47] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f328, 108);
+        subNode[ 48] = new Field__StandardCurrency (parent, this, Cache.c1.f329, 110);
+        subNode[ 49] = new Field__StandardCurrency (parent, this, Cache.c1.f330, 112);
+        subNode[ 50] = new Field__StandardCurrency (parent, this, Cache.c1.f331, 114);
+        subNode[ 51] = new Field__StandardCurrency (parent, this, Cache.c1.f22, 116);
+        subNode[ 52] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f332, 118);
+        subNode[ 53] = new Field__StandardCurrency (parent, this, Cache.c1.f333, 120);
+        subNode[ 54] = new Field__StandardCurrency (parent, this, Cache.c1.f334, 122);
+        subNode[ 55] = new Field__StandardCurrency (parent, this, Cache.c1.f335, 124);
+        subNode[ 56] = new Field__StandardCurrency (parent, this, Cache.c1.f336, 126);
+        subNode[ 57] = new Field__StandardCurrency (parent, this, Cache.c1.f337, 128);
+        subNode[ 58] = new Field__StandardCurrency (parent, this, Cache.c1.f141, 130);
+        subNode[ 59] = new Field__StandardCurrency (parent, this, Cache.c1.f142, 132);
+        subNode[ 60] = new Field__StandardCurrency (parent, this, Cache.c1.f143, 134);
+        subNode[ 61] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f144, 136);
+        subNode[ 62] = new Field__StandardCurrency (parent, this, Cache.c1.f23, 138);
+        subNode[ 63] = new Field__StandardCurrency (parent, this, Cache.c1.f145, 140);
+        subNode[ 64] = new Field__StandardCurrency (parent, this, Cache.c1.f338, 142);
+        subNode[ 65] = new Field__StandardCurrency (parent, this, Cache.c1.f339, 144);
+        subNode[ 66] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f340, 146);
+        subNode[ 67] = new Field__StandardCurrency (parent, this, Cache.c1.f341, 148);
+        subNode[ 68] = new Field__StandardCurrency (parent, this, Cache.c1.f342, 150);
+        subNode[ 69] = new Field__StandardCurrency (parent, this, Cache.c1.f84, 152);
+        subNode[ 70] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f343, 154);
+        subNode[ 71] = new Field__StandardCurrency (parent, this, Cache.c1.f85, 156);
+        subNode[ 72] = new Field__StandardCurrency (parent, this, Cache.c1.f86, 158);
+        subNode[ 73] = new Field__StandardCurrency (parent, this, Cache.c1.f24, 160);
+        subNode[ 74] = new Field__StandardCurrency (parent, this, Cache.c1.f87, 162);
+        subNode[ 75] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f88, 164);
+        subNode[ 76] = new Field__StandardCurrency (parent, this, Cache.c1.f89, 166);
+        subNode[ 77] = new Field__StandardCurrency (parent, this, Cache.c1.f90, 168);
+        subNode[ 78] = new Field__StandardCurrency (parent, this, Cache.c1.f91, 170);
+        subNode[ 79] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f92, 172);
+        subNode[ 80] = new Field__StandardCurrency (parent, this, Cache.c1.f93, 174);
+        subNode[ 81] = new Field__StandardCurrency (parent, this, Cache.c1.f94, 176);
+        subNode[ 82] = new Field__StandardCurrency (parent, this, Cache.c1.f95, 178);
+        subNode[ 83] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f96, 180);
+        subNode[ 84] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f37, 182);
+        subNode[ 85] = new Field__StandardCurrency (parent, this, Cache.c1.f146, 184);
+        subNode[ 86] = new Field__StandardCurrency (parent, this, Cache.c1.f147, 186);
+        subNode[ 87] = new Field__StandardCurrency (parent, this, Cache.c1.f148, 188);
+        subNode[ 88] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f149, 190);
+        subNode[ 89] = new Field__StandardCurrency (parent, this, Cache.c1.f150, 192);
+        subNode[ 90] = new Field__StandardCurrency (parent, this, Cache.c1.f151, 194);
+        subNode[ 91] = new Field__StandardCurrency (parent, this, Cache.c1.f152, 196);
+        subNode[ 92] = new Field__StandardCurrency (parent, this, Cache.c1.f153, 198);
+        subNode[ 93] = new Field__StandardCurrency (parent, this, Cache.c1.f97, 200);
+        subNode[ 94] = new Field__StandardCurrency (parent, this, Cache.c1.f98, 202);
+        subNode[ 95] = new Field__StandardCurrency (parent, this, Cache.c1.f38, 204);
+        subNode[ 96] = new Field__StandardCurrency (parent, this, Cache.c1.f344, 206);
+        subNode[ 97] = new Field__StandardCurrency (parent, this, Cache.c1.f345, 208);
+        subNode[ 98] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f346, 210);
+        subNode[ 99] = new Field__StandardCurrency (parent, this, Cache.c1.f347, 212);
+        subNode[100] = new Field__StandardCurrency (parent, this, Cache.c1.f348, 214);
+        subNode[101] = new Field__StandardCurrency (parent, this, Cache.c1.f349, 216);
+        subNode[102] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f350, 218);
+        subNode[103] = new Field__StandardCurrency (parent, this, Cache.c1.f351, 220);
+        subNode[104] = new Field__StandardCurrency (parent, this, Cache.c1.f352, 222);
+        subNode[105] = new Field__StandardCurrency (parent, this, Cache.c1.f353, 224);
+        subNode[106] = new Field__StandardCurrency (parent, this, Cache.c1.f39, 226);
+        subNode[107] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f354, 228);
+        subNode[108] = new Field__StandardCurrency (parent, this, Cache.c1.f355, 230);
+        subNode[109] = new Field__StandardCurrency (parent, this, Cache.c1.f356, 232);
+        subNode[110] = new Field__StandardCurrency (parent, this, Cache.c1.f357, 234);
+        subNode[111] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f358, 236);
+        subNode[112] = new Field__StandardCurrency (parent, this, Cache.c1.f359, 238);
+        subNode[113] = new Field__StandardCurrency (parent, this, Cache.c1.f360, 240);
+        subNode[114] = new Field__StandardCurrency (parent, this, Cache.c1.f361, 242);
+        subNode[115] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f154, 244);
+        subNode[116] = new Field__StandardCurrency (parent, this, Cache.c1.f155, 246);
+        // This is the only EnclNoList field. Its inline id is "F2", and its number 248 continues
+        // the step of 2.
+        subNode[117] = new Field__EnclNoList (parent, this, new String[]{"F2", "Bilaga", ""}, 248);
+        subNode[118] = new Field__StandardCurrency (parent, this, Cache.c1.f25, 250);
+        subNode[119] = new Field__StandardCurrency (parent, this, Cache.c1.f156, 252);
+        subNode[120] = new Field__StandardCurrency (parent, this, Cache.c1.f157, 254);
+        // From here, members of `Cache.c2` are interleaved with `Cache.c1`. Slot order follows the
+        // rising number argument, not the member suffixes, so sorting by member name would reorder
+        // the page.
+        subNode[121] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c2.f517, 256);
+        subNode[122] = new Field__StandardCurrency (parent, this, Cache.c2.f518, 258);
+        subNode[123] = new Field__StandardCurrency (parent, this, Cache.c2.f519, 260);
+        subNode[124] = new Field__StandardCurrency (parent, this, Cache.c2.f520, 262);
+        subNode[125] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c2.f521, 264);
+        subNode[126] = new Field__StandardCurrency (parent, this, Cache.c2.f522, 266);
+        subNode[127] = new Field__StandardCurrency (parent, this, Cache.c2.f523, 268);
+        subNode[128] = new Field__StandardCurrency (parent, this, Cache.c2.f524, 270);
+        subNode[129] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f40, 272);
+        subNode[130] = new Field__StandardCurrency (parent, this, Cache.c2.f525, 274);
+        subNode[131] = new Field__StandardCurrency (parent, this, Cache.c2.f526, 276);
+        subNode[132] = new Field__StandardCurrency (parent, this, Cache.c2.f527, 278);
+        subNode[133] = new Field__StandardCurrency (parent, this, Cache.c2.f528, 280);
+        // Suffix 515 comes before 514 here. The numbers 282 and 284 still rise, and that is what
+        // fixes the order.
+        subNode[134] = new Field__StandardCurrency (parent, this, Cache.c2.f515, 282);
+        subNode[135] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c2.f514, 284);
+        subNode[136] = new Field__StandardCurrency (parent, this, Cache.c1.f158, 286);
+        subNode[137] = new Field__StandardCurrency (parent, this, Cache.c1.f159, 288);
+        subNode[138] = new Field__StandardCurrency (parent, this, Cache.c1.f160, 290);
+        subNode[139] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f161, 292);
+        subNode[140] = new Field__StandardCurrency (parent, this, Cache.c1.f60, 294);
+        subNode[141] = new Field__StandardCurrency (parent, this, Cache.c1.f162, 296);
+        subNode[142] = new Field__StandardCurrency (parent, this, Cache.c1.f163, 298);
+        subNode[143] = new Field__StandardCurrency (parent, this, Cache.c1.f164, 300);
+        subNode[144] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f165, 302);
+        subNode[145] = new Field__StandardCurrency (parent, this, Cache.c2.f529, 304);
+        subNode[146] = new Field__StandardCurrency (parent, this, Cache.c2.f530, 306);
+        subNode[147] = new Field__StandardCurrency (parent, this, Cache.c2.f531, 308);
+        subNode[148] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c2.f532, 310);
+        subNode[149] = new Field__StandardCurrency (parent, this, Cache.c2.f533, 312);
+        subNode[150] = new Field__StandardCurrency (parent, this, Cache.c2.f534, 314);
+        subNode[151] = new Field__StandardCurrency (parent, this, Cache.c1.f59, 316);
+        subNode[152] = new Field__StandardCurrency (parent, this, Cache.c1.f166, 318);
+        subNode[153] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f167, 320);
+        subNode[154] = new Field__StandardCurrency (parent, this, Cache.c1.f168, 322);
+        subNode[155] = new Field__StandardCurrency (parent, this, Cache.c1.f169, 324);
+        subNode[156] = new Field__StandardCurrency (parent, this, Cache.c1.f170, 326);
+        subNode[157] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f171, 328);
+        subNode[158] = new Field__StandardCurrency (parent, this, Cache.c1.f172, 330);
+        subNode[159] = new Field__StandardCurrency (parent, this, Cache.c1.f173, 332);
+        subNode[160] = new Field__StandardCurrency (parent, this, Cache.c1.f174, 334);
+        subNode[161] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f175, 336);
+        subNode[162] = new Field__StandardCurrency (parent, this, Cache.c1.f62, 338);
+        subNode[163] = new Field__StandardCurrency (parent, this, Cache.c1.f176, 340);
+        subNode[164] = new Field__StandardCurrency (parent, this, Cache.c1.f177, 342);
+        // Date fields take the same step of 2 as currency fields. Slot 165 gets 344 and the next
+        // slot gets 346.
+        subNode[165] = new Field__StandardDate (parent, this, Cache.c1.f178, 344);
+        subNode[166] = new Field__StandardCurrency (parent, this, Cache.c1.f179, 346);
+        subNode[167] = new Field__StandardCurrency (parent, this, Cache.c2.f535, 348);
+        subNode[168] = new Field__StandardCurrency (parent, this, Cache.c1.f180, 350);
+        subNode[169] = new Field__StandardCurrency (parent, this, Cache.c1.f181, 352);
+        subNode[170] = new Field__StandardCurrency (parent, this, Cache.c1.f182, 354);
+        subNode[171] = new Field__StandardCurrency (parent, this, Cache.c1.f183, 356);
+        subNode[172] = new Field__StandardCurrency (parent, this, Cache.c1.f184, 358);
+        subNode[173] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f73, 360);
+        subNode[174] = new Field__StandardCurrency (parent, this, Cache.c1.f185, 362);
+        subNode[175] = new Field__StandardCurrency (parent, this, Cache.c1.f186, 364);
+        subNode[176] = new Field__StandardCurrency (parent, this, Cache.c1.f187, 366);
+        subNode[177] = new Field__StandardCurrency (parent, this, Cache.c1.f188, 368);
+        subNode[178] = new Field__StandardCurrency (parent, this, Cache.c1.f189, 370);
+        subNode[179] = new Field__StandardCurrency (parent, this, Cache.c1.f190, 372);
+        subNode[180] = new Field__StandardCurrency (parent, this, Cache.c1.f191, 374);
+        subNode[181] = new Field__StandardCurrency (parent, this, Cache.c1.f192, 376);
+        subNode[182] = new Field__StandardCurrency (parent, this, Cache.c1.f193, 378);
+        subNode[183] = new Field__StandardCurrency (parent, this, Cache.c2.f536, 380);
+        subNode[184] = new Field__StandardCurrency (parent, this, Cache.c1.f74, 382);
+        subNode[185] = new Field__StandardDate (parent, this, Cache.c2.f537, 384);
+        subNode[186] = new Field__StandardDate (parent, this, Cache.c1.f194, 386);
+        subNode[187] = new Field__StandardDate (parent, this, Cache.c1.f195, 388);
+        subNode[188] = new Field__StandardDate (parent, this, Cache.c1.f196, 390);
+        subNode[189] = new Field__StandardDate (parent, this, Cache.c1.f197, 392);
+        subNode[190] = new Field__StandardString (parent, this, Cache.c1.f198, 394);
+        subNode[191] = new Field__StandardString (parent, this, Cache.c1.f199, 396);
+        subNode[192] = new Field__StandardString (parent, this, Cache.c1.f200, 398);
+        subNode[193] = new Field__StandardString (parent, this, Cache.c1.f201, 400);
+        subNode[194] = new Field__StandardString (parent, this, Cache.c2.f538, 402);
+        subNode[195] = new Field__StandardCurrency (parent, this, Cache.c1.f70, 404);
+        subNode[196] = new Field__StandardString (parent, this, Cache.c1.f484, 406);
+        subNode[197] = new Field__StandardCurrency (parent, this, Cache.c2.f539, 408);
+        subNode[198] = new Field__StandardCurrency (parent, this, Cache.c1.f492, 410);
+        subNode[199] = new Field__StandardCurrency (parent, this, Cache.c2.f510, 412);
+        subNode[200] = new Field__StandardCurrency (parent, this, Cache.c2.f512, 414);
+        subNode[201] = new Field__StandardCurrency (parent, this, Cache.c2.f513, 416);
+        subNode[202] = new Field__StandardCurrency (parent, this, Cache.c1.f202, 418);
+        subNode[203] = new Field__StandardCurrency (parent, this, Cache.c1.f203, 420);
+        subNode[204] = new Field__StandardCurrency (parent, this, Cache.c1.f204, 422);
+        subNode[205] = new Field__StandardCurrency (parent, this, Cache.c1.f205, 424);
+        subNode[206] = new Field__StandardCurrency (parent, this, Cache.c1.f75, 426);
+        subNode[207] = new Field__StandardCurrency (parent, this, Cache.c1.f206, 428);
+        subNode[208] = new Field__StandardCurrency (parent, this, Cache.c1.f207, 430);
+        subNode[209] = new Field__StandardCurrency (parent, this, Cache.c1.f208, 432);
+        subNode[210] = new Field__StandardCurrency (parent, this, Cache.c1.f209, 434);
+        subNode[211] = new Field__StandardCurrency (parent, this, Cache.c1.f485, 436);
+        subNode[212] = new Field__StandardCurrency (parent, this, Cache.c1.f486, 438);
+        subNode[213] = new Field__StandardCurrency (parent, this, Cache.c2.f509, 440);
+        subNode[214] = new Field__StandardCurrency (parent, this, Cache.c1.f487, 442);
+        subNode[215] = new Field__StandardCurrency (parent, this, Cache.c1.f488, 444);
+        subNode[216] = new Field__StandardCurrency (parent, this, Cache.c1.f489, 446);
+        subNode[217] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f76, 448);
+        subNode[218] = new Field__StandardCurrency (parent, this, Cache.c1.f490, 450);
+        subNode[219] = new Field__StandardCurrency (parent, this, Cache.c1.f491, 452);
+        subNode[220] = new Field__StandardCurrency (parent, this, Cache.c1.f493, 454);
+        subNode[221] = new Field__StandardCurrency (parent, this, Cache.c2.f511, 456);
+        subNode[222] = new Field__StandardCurrency (parent, this, Cache.c1.f494, 458);
+        subNode[223] = new Field__StandardCurrency (parent, this, Cache.c1.f496, 460);
+        subNode[224] = new Field__StandardCurrency (parent, this, Cache.c1.f430, 462);
+        subNode[225] = new Field__StandardCurrency (parent, this, Cache.c1.f498, 464);
+        subNode[226] = new Field__StandardCurrency (parent, this, Cache.c2.f500, 466);
+        // This is the only boolean field on the page. Its number 468 still follows the step of 2.
+        subNode[227] = new Field__StandardBoolean (parent, this, Cache.c2.f502, 468);
+        // The SSN field uses the inline id "F3" and keeps the step of 2 (470 to 472).
+        subNode[228] = new Field__StandardSSN (parent, this, new String[]{"F3", "Orgnr", ""}, 470);
+        subNode[229] = new Field__StandardCurrency (parent, this, Cache.c1.f66, 472);
+        // The memo field takes a wider step. It gets 474, and the next entry starts at 477, a gap
+        // of 3.
+        subNode[230] = new Field__StandardMemo (parent, this, Cache.c2.f504, 474);
+        // The eight rate fields sit 8 apart: 477, 485, 493, 501, 509, 517, 525, 533. The slot
+        // after the last one therefore starts at 533 + 8 = 541. Adding or removing a rate field
+        // moves every later number by 8.
+        subNode[231] = new Field__StandardRate (parent, this, Cache.c2.f506, 477);
+        subNode[232] = new Field__StandardRate (parent, this, Cache.c1.f495, 485);
+        subNode[233] = new Field__StandardRate (parent, this, Cache.c1.f497, 493);
+        subNode[234] = new Field__StandardRate (parent, this, Cache.c1.f499, 501);
+        subNode[235] = new Field__StandardRate (parent, this, Cache.c2.f501, 509);
+        subNode[236] = new Field__StandardRate (parent, this, Cache.c2.f503, 517);
+        subNode[237] = new Field__StandardRate (parent, this, Cache.c2.f505, 525);
+        subNode[238] = new Field__StandardRate (parent, this, Cache.c2.f507, 533);
+        // The step returns to 2 here (541, 543, …).
+        subNode[239] = new Field__StandardCurrency (parent, this, Cache.c1.f77, 541);
+        subNode[240] = new Field__StandardCurrency (parent, this, Cache.c1.f210, 543);
+        subNode[241] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f100, 545);
+        subNode[242] = new Field__StandardCurrency (parent, this, Cache.c1.f101, 547);
+        subNode[243] = new Field__StandardCurrency (parent, this, Cache.c1.f102, 549);
+        subNode[244] = new Field__StandardString (parent, this, Cache.c1.f41, 551);
+        subNode[245] = new Field__StandardCurrency (parent, this, Cache.c1.f211, 553);
+        subNode[246] = new Field__StandardString (parent, this, Cache.c1.f42, 555);
+        // A TodayDateKlarmarkerad field takes a gap of 3, from 557 to 560. The same gap appears
+        // again at slot 270 (607 to 610).
+        subNode[247] = new Field__TodayDateKlarmarkerad (parent, this, Cache.c1.f43, 557);
+        // The Handl_eggare field also takes a gap of 3, from 560 to 563. Its id comes from an
+        // inline array ("F4") instead of Cache.
+        subNode[248] = new Field__Handl_eggare (parent, this, new String[]{"F4", "Handl\u00e4ggare", ""}, 560);
+        // This is the only constructor call here with an extra trailing int, 0. Its id "F40" is
+        // not derived from the slot index or the number. The gap to the next field is 3 (563 to
+        // 566).
+        subNode[249] = new Field__UnlockOnDisabledString (parent, this, new String[]{"F40", "Kliennr", ""}, 563, 0);
+        subNode[250] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f213, 566);
+        subNode[251] = new Field__StandardCurrency (parent, this, Cache.c1.f214, 568);
+        subNode[252] = new Field__StandardCurrency (parent, this, Cache.c1.f121, 570);
+        subNode[253] = new Field__StandardCurrency (parent, this, Cache.c1.f265, 572);
+        // This is the same field kind as slot 247, with the same gap of 3: 607 is followed by 610.
+        subNode[254] = new Field__StandardCurrency (parent, this, Cache.c1.f266, 574);
+        subNode[255] = new Field__StandardCurrency (parent, this, Cache.c1.f267, 576);
+        subNode[256] = new Field__StandardCurrency (parent, this, Cache.c1.f268, 578);
+        subNode[257] = new Field__StandardCurrency (parent, this, Cache.c1.f44, 580);
+        subNode[258] = new Field__StandardCurrency (parent, this, Cache.c1.f45, 582);
+        // The Kontrollerad field takes a gap of 3, from 584 to 587. Its id is the inline "F5".
+        subNode[259] = new Field__Kontrollerad (parent, this, new String[]{"F5", "Kontrollerad", ""}, 584);
+        subNode[260] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f215, 587);
+        subNode[261] = new Field__StandardCurrency (parent, this, Cache.c1.f103, 589);
+        subNode[262] = new Field__StandardCurrency (parent, this, Cache.c1.f14, 591);
+        subNode[263] = new Field__StandardCurrency (parent, this, Cache.c1.f273, 593);
+        subNode[264] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f274, 595);
+        subNode[265] = new Field__StandardCurrency (parent, this, Cache.c1.f275, 597);
+        subNode[266] = new Field__StandardCurrency (parent, this, Cache.c1.f276, 599);
+        subNode[267] = new Field__StandardCurrency (parent, this, Cache.c1.f216, 601);
+        subNode[268] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f104, 603);
+        subNode[269] = new Field__StandardCurrency (parent, this, Cache.c1.f217, 605);
+        subNode[270] = new Field__TodayDateKlarmarkerad (parent, this, Cache.c1.f46, 607);
+        subNode[271] = new Field__StandardCurrency (parent, this, Cache.c1.f218, 610);
+        subNode[272] = new Field__StandardCurrency (parent, this, Cache.c1.f219, 612);
+        subNode[273] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f220, 614);
+        subNode[274] = new Field__StandardCurrency (parent, this, Cache.c1.f221, 616);
+        subNode[275] = new Field__StandardCurrency (parent, this, Cache.c1.f222, 618);
+        subNode[276] = new Field__StandardCurrency (parent, this, Cache.c1.f223, 620);
+        subNode[277] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f224, 622);
+        subNode[278] = new Field__StandardCurrency (parent, this, Cache.c1.f225, 624);
+        subNode[279] = new Field__StandardCurrency (parent, this, Cache.c1.f269, 626);
+        subNode[280] = new Field__StandardCurrency (parent, this, Cache.c1.f270, 628);
+        subNode[281] = new Field__StandardCurrency (parent, this, Cache.c1.f47, 630);
+        subNode[282] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f277, 632);
+        subNode[283] = new Field__StandardCurrency (parent, this, Cache.c1.f278, 634);
+        subNode[284] = new Field__StandardCurrency (parent, this, Cache.c1.f279, 636);
+        subNode[285] = new Field__StandardCurrency (parent, this, Cache.c1.f280, 638);
+        subNode[286] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f281, 640);
+        subNode[287] = new Field__StandardCurrency (parent, this, Cache.c1.f282, 642);
+        subNode[288] = new Field__StandardCurrency (parent, this, Cache.c1.f283, 644);
+        subNode[289] = new Field__StandardCurrency (parent, this, Cache.c1.f226, 646);
+        subNode[290] = new Field__StandardCurrency (parent, this, Cache.c1.f227, 648);
+        subNode[291] = new Field__StandardCurrency (parent, this, Cache.c1.f228, 650);
+        subNode[292] = new Field__StandardDate (parent, this, new String[]{"F8", "R\u00e4k\u00e5rSlut", ""}, 652);
+        subNode[293] = new Field__StandardCurrency (parent, this, Cache.c1.f229, 654);
+        subNode[294] = new Field__StandardCurrency (parent, this, Cache.c1.f230, 656);
+        subNode[295] = new Field__StandardCurrency (parent, this, Cache.c1.f231, 658);
+        subNode[296] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f284, 660);
+        subNode[297] = new Field__StandardCurrency (parent, this, Cache.c1.f232, 662);
+        subNode[298] = new Field__StandardCurrency (parent, this, Cache.c1.f233, 664);
+        subNode[299] = new Field__StandardCurrency (parent, this, Cache.c1.f234, 666);
+        subNode[300] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f235, 668);
+        subNode[301] = new Field__StandardCurrency (parent, this, Cache.c1.f236, 670);
+        subNode[302] = new Field__StandardCurrency (parent, this, Cache.c1.f237, 672);
+        subNode[303] = new Field__StandardCurrency (parent, this, Cache.c1.f48, 674);
+        subNode[304] = new Field__StandardCurrency (parent, this, Cache.c1.f238, 676);
+        subNode[305] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f285, 678);
+        subNode[306] = new Field__StandardCurrency (parent, this, Cache.c1.f239, 680);
+        subNode[307] = new Field__StandardCurrency (parent, this, Cache.c1.f240, 682);
+        subNode[308] = new Field__StandardCurrency (parent, this, Cache.c1.f241, 684);
+        subNode[309] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f242, 686);
+        subNode[310] = new Field__StandardCurrency (parent, this, Cache.c1.f243, 688);
+        subNode[311] = new Field__StandardCurrency (parent, this, Cache.c1.f286, 690);
+        subNode[312] = new Field__StandardCurrency (parent, this, Cache.c1.f244, 692);
+        // This is the last slot, 313, which is the array length 314 minus one. Its number 694 is
+        // the highest on the page. A further entry needs slot 314, a length of 315, and a number
+        // above 694 that fits the gap this field kind takes.
+        subNode[313] = new Field__VillkoradCurrencyUtanMeddelande (parent, this, Cache.c1.f245, 694);
+    }
 
 }

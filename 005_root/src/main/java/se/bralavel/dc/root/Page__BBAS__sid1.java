@@ -232,7 +232,7 @@ public class Page__BBAS__sid1 extends Page {
                     new VariableAttr( (AttrRef)attr[99] )
                     ),
                   false ),
-              new ActionAssignColumn( (AttrRef)attr[221],
+              new ActionAssignColumn( attr[221],
                   new ExprMap(
                     new ExprFirst(
                       new VariableLocal( 0 )
@@ -240,7 +240,7 @@ public class Page__BBAS__sid1 extends Page {
                     new VariableAttr( (AttrRef)attr[99] )
                     ),
                   false ),
-              new ActionAssignColumn( (AttrRef)attr[223],
+              new ActionAssignColumn( attr[223],
                   new ExprMap(
                     new ExprSecond(
                       new VariableLocal( 0 )
