@@ -23,6 +23,7 @@ import se.bralavel.dc.base.Value;
  *                       standing for its value and an endless table's row in brackets:
  *                       sid1.F2=100000, sid1.Utregning.Endless1[0].F8=3
  *   "TEXTPATH"=VALUE    the same by the engine's text path, "0 BLANB 1 sid1 F2 value"
+ *   -open FORM          open an instance of another form; the paths after it are its
  *   -get NAMES|TEXTPATH print one value
  *   -event NAME[@NAMES] send an event to the form (or to a node of it)
  *   -save FILE          save the open instances to a DomKnow data file
@@ -48,7 +49,7 @@ public class HostMain {
 
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
-            System.out.println("usage: HostMain FORM [NAMES=VALUE ...] [-get NAMES] [-event NAME[@NAMES]] [-save FILE] [-load FILE]");
+            System.out.println("usage: HostMain FORM [NAMES=VALUE ...] [-open FORM] [-get NAMES] [-event NAME[@NAMES]] [-save FILE] [-load FILE]");
             return;
         }
         HostMain host = new HostMain(start());
@@ -56,7 +57,9 @@ public class HostMain {
         for (int i = 1; i < args.length; i++) {
             String a = args[i];
             try {
-                if (a.equals("-get") && i + 1 < args.length)
+                if (a.equals("-open") && i + 1 < args.length)
+                    host.open(args[++i]);
+                else if (a.equals("-get") && i + 1 < args.length)
                     System.out.println(args[++i] + " = " + host.get(args[i]));
                 else if (a.equals("-event") && i + 1 < args.length)
                     host.event(args[++i]);

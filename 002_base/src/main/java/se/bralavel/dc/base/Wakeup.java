@@ -1,18 +1,21 @@
 package se.bralavel.dc.base;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
 /**
- * Recomputes after a change: the observers of the changed attribute, and theirs in turn, are
- * marked out of date, then recomputed in order, and the restrictions of the changed attribute
- * and of every observer are checked. A restriction's actions may change further values; nesting
- * stops at maxDepth.
+ * Recomputes after a change: the changed attribute's restriction is checked, then its observers,
+ * and theirs in turn, are marked out of date, recomputed in order, and their restrictions
+ * checked. A change that a restriction's actions make is queued and
+ * recomputed after those actions have all run, so the actions read the values as they stood
+ * when the restriction fired. At most maxRounds changes are worked through for one input.
  */
 public class Wakeup {
-	static final int maxDepth = 32;
-	private int depth;
+	static final int maxRounds = 100000;
+	private final ArrayDeque<Object[]> queue = new ArrayDeque<Object[]>();
+	private boolean running;
 
 	/** A place to recompute: an attribute in an instance, at one row or (row -1) at every row. */
 	public static final class Target {
@@ -42,27 +45,36 @@ public class Wakeup {
 
 	/** attr changed at env. */
 	public void changed(Attr attr, Env env) {
-		if (depth >= maxDepth) return;
-		depth++;
+		queue.add(new Object[] { attr, env });
+		if (running) return;
+		running = true;
 		try {
-			List<Target> all = new ArrayList<Target>();
-			HashSet<String> seen = new HashSet<String>();
-			collect(attr, env, all, seen);
-			for (int i = 0; i < all.size(); i++) {
-				Target t = all.get(i);
-				t.attr.invalidate(t.env());
-			}
-			for (int i = 0; i < all.size(); i++) {
-				Target t = all.get(i);
-				forEachRow(t.attr, t.env(), false);
-			}
-			attr.checkRestriction(env);
-			for (int i = 0; i < all.size(); i++) {
-				Target t = all.get(i);
-				forEachRow(t.attr, t.env(), true);
+			for (int n = 0; n < maxRounds && !queue.isEmpty(); n++) {
+				Object[] c = queue.poll();
+				propagate((Attr) c[0], (Env) c[1]);
 			}
 		} finally {
-			depth--;
+			queue.clear();
+			running = false;
+		}
+	}
+
+	private void propagate(Attr attr, Env env) {
+		attr.checkRestriction(env);
+		List<Target> all = new ArrayList<Target>();
+		HashSet<String> seen = new HashSet<String>();
+		collect(attr, env, all, seen);
+		for (int i = 0; i < all.size(); i++) {
+			Target t = all.get(i);
+			t.attr.invalidate(t.env());
+		}
+		for (int i = 0; i < all.size(); i++) {
+			Target t = all.get(i);
+			forEachRow(t.attr, t.env(), false);
+		}
+		for (int i = 0; i < all.size(); i++) {
+			Target t = all.get(i);
+			forEachRow(t.attr, t.env(), true);
 		}
 	}
 

@@ -60,4 +60,15 @@ class SeFormsTest {
         assertTrue(messages.stream().anyMatch(m -> m.startsWith("Msg") && m.contains("Felaktigt datum")), messages.toString());
         assertTrue(date.getValue(env).isNothing());
     }
+
+    @Test
+    void anAccountGroupShowsItsBalanceFromTheHost() throws Exception {
+        root = HostMain.start();
+        Env company = root.openInstance("BBAS");
+        attr("0 BBAS 1 UppdateraKonton").setValue(company, ValueInt.valueInt1, true);
+        Env env = root.openInstance("BDO");
+        attr("0 BDO 1 sid1 F80 GroupPath").setValue(env, Type.typeString.parseValue("1900"), true);
+        // group 1900 of the stand-in's data: accounts 1910 (4 500) and 1930 (212 000)
+        assertEquals(216500, attr("0 BDO 1 sid1 F80 value").getValue(env).getDouble(), 0.001);
+    }
 }
