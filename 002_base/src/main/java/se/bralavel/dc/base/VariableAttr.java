@@ -21,11 +21,11 @@ public class VariableAttr extends Expr {
 
 	/** Where the attribute is read from env: null when nothing is there, as for an attribute the form lacks. */
 	Env place(Env env) {
-		if (ref == null) return null;
+		if (ref == null || ref.getAttr() == null) return null;
 		Env t = ref.target(env);
 		if (t == null) return null;
 		Attr a = ref.getAttr();
-		if (a == null || !a.isRowAttr()) return t.row(-1);
+		if (!a.isRowAttr()) return t.row(-1);
 		if (!hasRowFlag) return t.row(-1);
 		int r = previousRow ? env.row - 1 : env.row;
 		return r < 0 ? null : t.row(r);

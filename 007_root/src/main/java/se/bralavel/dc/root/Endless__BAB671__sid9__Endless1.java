@@ -57,7 +57,7 @@ public class Endless__BAB671__sid9__Endless1
 		// Each field's attribute configured in buildRef is its index plus one: 1822 -> 1823, 1824
 		// -> 1825, 1826 -> 1827, 1828 -> 1829.
 		subNode[ 4] = new Field__StandardString(pForm , this , Cache.c1.f99 , 1822);
-		subNode[ 5] = new Field__StandardSSN(pForm , this , Cache.c1.f117 , 1824);
+		subNode[ 5] = new Field__StandardSSN(pForm , this , Cache.c1.f120 , 1824);
 		subNode[ 6] = new Field__StandardString(pForm , this , Cache.c1.f126 , 1826);
 		subNode[ 7] = new Field__StandardString(pForm , this , Cache.c1.f20 , 1828);
 

@@ -54,9 +54,9 @@ public class Endless__BAB673__sid9__Endless1
         subNode[3] = new Attr(formRoot, this, "CurrRow", 599,
             Type.typeInt);
         subNode[4] = new Field__StringEndless(
-            formRoot, this, Cache.constants.stringFieldSpec, 600);
+            formRoot, this, Cache.c1.f99, 600);
         subNode[5] = new Field__StandardString(
-            formRoot, this, Cache.constants.standardStringSpec, 604);
+            formRoot, this, Cache.c1.f97, 604);
     }
 
     public final void buildRef()

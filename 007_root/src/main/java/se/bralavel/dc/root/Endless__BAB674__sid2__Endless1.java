@@ -51,9 +51,9 @@ public class Endless__BAB674__sid2__Endless1
         subNode[3] = new Attr(formRoot, this, "CurrRow", 118,
             Type.typeInt);
         subNode[4] = new Field__StandardString(
-            formRoot, this, Cache.constants.standardStringSpec, 119);
+            formRoot, this, Cache.c1.f99, 119);
         subNode[5] = new Field__StandardSSN(
-            formRoot, this, Cache.constants.ssnSpec, 121);
+            formRoot, this, Cache.c1.f120, 121);
     }
 
     public final void buildRef()
@@ -97,9 +97,9 @@ public class Endless__BAB674__sid2__Endless1
         // returns false for its value. The action calls the Msg handler with three constant
         // arguments, and elseActions is the other branch.
         attr[122].setRestriction( new Restriction( 
-new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[122],false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[122],false)},Cache.constants.pnrOkHandler)))
+new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[122],false)),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[122],false)},Cache.c1.ta12)))
 , new Expr[] { 
-new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.constants.msgArg1,Cache.constants.msgArg2,Cache.constants.msgArg3}, Cache.constants.msgHandler)}),new ActionList(Cache.constants.elseActions))} ) );
+new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s14,Cache.c1.s15}, Cache.c1.ta16)}),new ActionList(Cache.c1.ea17))} ) );
         attr[122].setObserver( attr[124] );
     }
 

@@ -39,7 +39,7 @@ public class Endless__BAB675__sid1__Endless1
         subNode[3] = new Attr(formRoot, this, "CurrRow", 275,
             Type.typeInt);
         subNode[4] = new Field__StandardString(
-            formRoot, this, Cache.constants.standardStringSpec2, 276);
+            formRoot, this, Cache.c1.f20, 276);
     }
 
     public final void buildRef()

@@ -52,7 +52,7 @@ public class Endless__BAB675__sid2__Endless1
         subNode[3] = new Attr(formRoot, this, "CurrRow", 341,
             Type.typeInt);
         subNode[4] = new Field__StringEndless(
-            formRoot, this, Cache.constants.stringFieldSpec, 342);
+            formRoot, this, Cache.c1.f96, 342);
     }
 
     public final void buildRef()

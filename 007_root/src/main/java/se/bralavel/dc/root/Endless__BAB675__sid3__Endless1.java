@@ -52,7 +52,7 @@ public class Endless__BAB675__sid3__Endless1
         subNode[3] = new Attr(formRoot, this, "CurrRow", 387,
             Type.typeInt);
         subNode[4] = new Field__StringEndless(
-            formRoot, this, Cache.constants.stringFieldSpec, 388);
+            formRoot, this, Cache.c1.f96, 388);
     }
 
     public final void buildRef()

@@ -45,7 +45,7 @@ public class Endless__BAB900__sid1__Endless1 extends Endless
             subNode[1] = new Attr(formRoot, this, "MinRows", 123, Type.typeInt, 1);
             subNode[2] = new Attr(formRoot, this, "MaxRows", 124, Type.typeInt, Integer.MAX_VALUE);
             subNode[3] = new Attr(formRoot, this, "CurrRow", 125, Type.typeInt);
-            subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f117, 126);
+            subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f120, 126);
             subNode[5] = new Field__StandardSSN(formRoot, this, Cache.c1.f126, 128);
             subNode[6] = new Field__StandardString(formRoot, this, Cache.c2.f517, 130);
             subNode[7] = new Field__StandardString(formRoot, this, Cache.c2.f657, 132);

@@ -49,7 +49,7 @@ public class Endless__BAB900__sid2__Endless1 extends Endless {
       subNode[3] = new Attr(form, this, "CurrRow", 201, Type.typeInt);
       // buildRef configures the odd number just above each field, e.g. 203 for the field at 202.
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 202);
-      subNode[5] = new Field__StandardSSN(form, this, Cache.c1.f117, 204);
+      subNode[5] = new Field__StandardSSN(form, this, Cache.c1.f120, 204);
       subNode[6] = new Field__StandardString(form, this, Cache.c1.f126, 206);
       subNode[7] = new Field__StandardString(form, this, Cache.c1.f275, 208);
       subNode[8] = new Field__StandardString(form, this, Cache.c1.f11, 210);
@@ -68,8 +68,8 @@ public class Endless__BAB900__sid2__Endless1 extends Endless {
     * settings below.
     */
    public final void buildRef() {
-      Attr[] attr = Endless.formRoot.attr;
-      Section[] node = Endless.formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if(!super.buildRef_hasBeenCalled) {
          super.buildRef();
@@ -87,75 +87,75 @@ public class Endless__BAB900__sid2__Endless1 extends Endless {
 
       attr[198].setExpr(1);
       // node[197] is this section's slot, the one just before RowCount at 198.
-      attr[198].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[198].setEndlessParent((Endless)formRoot.node[197]);
 
       attr[199].setExpr(1);
-      attr[199].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[199].setEndlessParent((Endless)formRoot.node[197]);
 
       attr[200].setExpr(2147483647);
-      attr[200].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[200].setEndlessParent((Endless)formRoot.node[197]);
 
       attr[201].setExpr(ValueNothing.valueNothing);
-      attr[201].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[201].setEndlessParent((Endless)formRoot.node[197]);
 
       attr[203].setExpr(ValueNothing.valueNothing);
-      attr[203].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[203].setEndlessParent((Endless)formRoot.node[197]);
       attr[203].setObserver(attr[230]);
 
       attr[205].setExpr(ValueNothing.valueNothing);
-      attr[205].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[205].setEndlessParent((Endless)formRoot.node[197]);
       // Fires only for a locked value that PnrOk rejects; the branch condition is the constant 1,
       // so Msg is the action taken.
       attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[205], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[205], false)}, Cache.c1.ta12))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}), new ActionList(Cache.c1.ea17))}));
       attr[205].setObserver(attr[234]);
 
       attr[207].setExpr(ValueNothing.valueNothing);
-      attr[207].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[207].setEndlessParent((Endless)formRoot.node[197]);
       attr[207].setObserver(attr[278]);
 
       attr[209].setExpr(ValueNothing.valueNothing);
-      attr[209].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[209].setEndlessParent((Endless)formRoot.node[197]);
       attr[209].setObserver(attr[274]);
 
       attr[211].setExpr(ValueNothing.valueNothing);
-      attr[211].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[211].setEndlessParent((Endless)formRoot.node[197]);
       attr[211].setObserver(attr[238]);
 
       attr[213].setExpr(ValueNothing.valueNothing);
-      attr[213].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[213].setEndlessParent((Endless)formRoot.node[197]);
       // An empty date never fires; a non-empty one that DateOk rejects gets a message and is reset
       // to nothing.
       attr[213].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[213], false)}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[213], false))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[213], ValueNothing.valueNothing, false)}));
       attr[213].setObserver(attr[242]);
 
       attr[215].setExpr(ValueNothing.valueNothing);
-      attr[215].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[215].setEndlessParent((Endless)formRoot.node[197]);
       attr[215].setObserver(attr[246]);
 
       attr[217].setExpr(ValueNothing.valueNothing);
-      attr[217].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[217].setEndlessParent((Endless)formRoot.node[197]);
       // attr[227] is derived from this value, so it is registered as an observer beside attr[250].
       attr[217].setObserver(new AttrRef[]{attr[250], new EndlessInfo(attr[227], 2)});
 
       attr[219].setExpr(ValueNothing.valueNothing);
-      attr[219].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[219].setEndlessParent((Endless)formRoot.node[197]);
       attr[219].setObserver(attr[254]);
 
       attr[221].setExpr(ValueNothing.valueNothing);
-      attr[221].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[221].setEndlessParent((Endless)formRoot.node[197]);
       attr[221].setObserver(attr[258]);
 
       attr[223].setExpr(ValueNothing.valueNothing);
-      attr[223].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[223].setEndlessParent((Endless)formRoot.node[197]);
       attr[223].setObserver(attr[262]);
 
       attr[225].setExpr(ValueNothing.valueNothing);
-      attr[225].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[225].setEndlessParent((Endless)formRoot.node[197]);
       attr[225].setObserver(attr[270]);
 
       // True whenever attr[217] holds a value.
       attr[227].setExpr(new ExprNotEmpty(new VariableAttr(attr[217], false)));
-      attr[227].setEndlessParent((Endless)Endless.formRoot.node[197]);
+      attr[227].setEndlessParent((Endless)formRoot.node[197]);
       attr[227].setObserver(attr[266]);
    }
 

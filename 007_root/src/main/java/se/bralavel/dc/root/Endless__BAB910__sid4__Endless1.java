@@ -35,8 +35,8 @@ public class Endless__BAB910__sid4__Endless1 extends Endless {
    }
 
    public final void buildRef() {
-      Attr[] attr = Endless.formRoot.attr;
-      Section[] node = Endless.formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if(!super.buildRef_hasBeenCalled) {
          super.buildRef();
@@ -54,20 +54,20 @@ public class Endless__BAB910__sid4__Endless1 extends Endless {
 
       attr[172].setExpr(1);
       // node[171] is the slot just below RowCount's 172 and serves as the row parent.
-      attr[172].setEndlessParent((Endless)Endless.formRoot.node[171]);
+      attr[172].setEndlessParent((Endless)formRoot.node[171]);
 
       attr[173].setExpr(1);
-      attr[173].setEndlessParent((Endless)Endless.formRoot.node[171]);
+      attr[173].setEndlessParent((Endless)formRoot.node[171]);
 
       attr[174].setExpr(2147483647);
-      attr[174].setEndlessParent((Endless)Endless.formRoot.node[171]);
+      attr[174].setEndlessParent((Endless)formRoot.node[171]);
 
       attr[175].setExpr(ValueNothing.valueNothing);
-      attr[175].setEndlessParent((Endless)Endless.formRoot.node[171]);
+      attr[175].setEndlessParent((Endless)formRoot.node[171]);
 
       // The field is at 176, but the attribute configured is the next number, 177.
       attr[177].setExpr(ValueNothing.valueNothing);
-      attr[177].setEndlessParent((Endless)Endless.formRoot.node[171]);
+      attr[177].setEndlessParent((Endless)formRoot.node[171]);
    }
 
    public void reEvalOneRow(Env env) {

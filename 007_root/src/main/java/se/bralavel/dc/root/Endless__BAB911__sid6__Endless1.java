@@ -35,8 +35,8 @@ public class Endless__BAB911__sid6__Endless1 extends Endless {
    }
 
    public final void buildRef() {
-      Attr[] attr = Endless.formRoot.attr;
-      Section[] node = Endless.formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       // The superclass build runs at most once, and always before the children and the settings
       // below.
@@ -55,20 +55,20 @@ public class Endless__BAB911__sid6__Endless1 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       attr[274].setExpr(1);
-      attr[274].setEndlessParent((Endless)Endless.formRoot.node[273]);
+      attr[274].setEndlessParent((Endless)formRoot.node[273]);
 
       attr[275].setExpr(1);
-      attr[275].setEndlessParent((Endless)Endless.formRoot.node[273]);
+      attr[275].setEndlessParent((Endless)formRoot.node[273]);
 
       attr[276].setExpr(2147483647);
-      attr[276].setEndlessParent((Endless)Endless.formRoot.node[273]);
+      attr[276].setEndlessParent((Endless)formRoot.node[273]);
 
       attr[277].setExpr(ValueNothing.valueNothing);
-      attr[277].setEndlessParent((Endless)Endless.formRoot.node[273]);
+      attr[277].setEndlessParent((Endless)formRoot.node[273]);
 
       // Configured one above the field's number, 278.
       attr[279].setExpr(ValueNothing.valueNothing);
-      attr[279].setEndlessParent((Endless)Endless.formRoot.node[273]);
+      attr[279].setEndlessParent((Endless)formRoot.node[273]);
    }
 
    public void reEvalOneRow(Env env) {

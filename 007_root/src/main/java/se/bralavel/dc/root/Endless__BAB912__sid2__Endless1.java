@@ -35,8 +35,8 @@ public class Endless__BAB912__sid2__Endless1 extends Endless {
    }
 
    public final void buildRef() {
-      Attr[] attr = Endless.formRoot.attr;
-      Section[] node = Endless.formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if(!super.buildRef_hasBeenCalled) {
          super.buildRef();
@@ -54,20 +54,20 @@ public class Endless__BAB912__sid2__Endless1 extends Endless {
 
       attr[98].setExpr(1);
       // node[97] is this section's slot, one below RowCount at 98.
-      attr[98].setEndlessParent((Endless)Endless.formRoot.node[97]);
+      attr[98].setEndlessParent((Endless)formRoot.node[97]);
 
       attr[99].setExpr(1);
-      attr[99].setEndlessParent((Endless)Endless.formRoot.node[97]);
+      attr[99].setEndlessParent((Endless)formRoot.node[97]);
 
       attr[100].setExpr(2147483647);
-      attr[100].setEndlessParent((Endless)Endless.formRoot.node[97]);
+      attr[100].setEndlessParent((Endless)formRoot.node[97]);
 
       attr[101].setExpr(ValueNothing.valueNothing);
-      attr[101].setEndlessParent((Endless)Endless.formRoot.node[97]);
+      attr[101].setEndlessParent((Endless)formRoot.node[97]);
 
       // The attribute set up here is 103, one above the field at 102.
       attr[103].setExpr(ValueNothing.valueNothing);
-      attr[103].setEndlessParent((Endless)Endless.formRoot.node[97]);
+      attr[103].setEndlessParent((Endless)formRoot.node[97]);
    }
 
    public void reEvalOneRow(Env env) {

@@ -36,8 +36,8 @@ public class Endless__BAB913__sid2__Endless1 extends Endless {
    }
 
    public final void buildRef() {
-      Attr[] attr = Endless.formRoot.attr;
-      Section[] node = Endless.formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if(!super.buildRef_hasBeenCalled) {
          super.buildRef();
@@ -55,20 +55,20 @@ public class Endless__BAB913__sid2__Endless1 extends Endless {
 
       attr[114].setExpr(1);
       // node[113] sits just below RowCount's 114 and is the row parent.
-      attr[114].setEndlessParent((Endless)Endless.formRoot.node[113]);
+      attr[114].setEndlessParent((Endless)formRoot.node[113]);
 
       attr[115].setExpr(1);
-      attr[115].setEndlessParent((Endless)Endless.formRoot.node[113]);
+      attr[115].setEndlessParent((Endless)formRoot.node[113]);
 
       attr[116].setExpr(2147483647);
-      attr[116].setEndlessParent((Endless)Endless.formRoot.node[113]);
+      attr[116].setEndlessParent((Endless)formRoot.node[113]);
 
       attr[117].setExpr(ValueNothing.valueNothing);
-      attr[117].setEndlessParent((Endless)Endless.formRoot.node[113]);
+      attr[117].setEndlessParent((Endless)formRoot.node[113]);
 
       // One above the field at 118.
       attr[119].setExpr(ValueNothing.valueNothing);
-      attr[119].setEndlessParent((Endless)Endless.formRoot.node[113]);
+      attr[119].setEndlessParent((Endless)formRoot.node[113]);
    }
 
    /**

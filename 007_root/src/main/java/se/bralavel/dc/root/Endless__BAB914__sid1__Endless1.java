@@ -31,12 +31,12 @@ public class Endless__BAB914__sid1__Endless1 extends Endless {
       subNode[1] = new Attr(form, this, "MinRows", 53, Type.typeInt, 1);
       subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, 2147483647);
       subNode[3] = new Attr(form, this, "CurrRow", 55, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, Cache.c1.f117, 56);
+      subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 56);
    }
 
    public final void buildRef() {
-      Attr[] attr = Endless.formRoot.attr;
-      Section[] node = Endless.formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if(!super.buildRef_hasBeenCalled) {
          super.buildRef();
@@ -54,20 +54,20 @@ public class Endless__BAB914__sid1__Endless1 extends Endless {
 
       attr[52].setExpr(1);
       // node[51] is this section's slot, one below RowCount at 52.
-      attr[52].setEndlessParent((Endless)Endless.formRoot.node[51]);
+      attr[52].setEndlessParent((Endless)formRoot.node[51]);
 
       attr[53].setExpr(1);
-      attr[53].setEndlessParent((Endless)Endless.formRoot.node[51]);
+      attr[53].setEndlessParent((Endless)formRoot.node[51]);
 
       attr[54].setExpr(2147483647);
-      attr[54].setEndlessParent((Endless)Endless.formRoot.node[51]);
+      attr[54].setEndlessParent((Endless)formRoot.node[51]);
 
       attr[55].setExpr(ValueNothing.valueNothing);
-      attr[55].setEndlessParent((Endless)Endless.formRoot.node[51]);
+      attr[55].setEndlessParent((Endless)formRoot.node[51]);
 
       // The attribute configured is 57, one above the field at 56.
       attr[57].setExpr(ValueNothing.valueNothing);
-      attr[57].setEndlessParent((Endless)Endless.formRoot.node[51]);
+      attr[57].setEndlessParent((Endless)formRoot.node[51]);
    }
 
    public void reEvalOneRow(Env env) {

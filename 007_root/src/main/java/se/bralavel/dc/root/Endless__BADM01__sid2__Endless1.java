@@ -26,7 +26,7 @@ public class Endless__BADM01__sid2__Endless1 extends se.bralavel.dc.base.Endless
      // through attr[146].
      subNode[4] = new Field__StandardString(formRoot,this, Cache.c1.f99                  , 145
         );
-      subNode[5] = new Field__StandardString(formRoot,this, Cache.c1.f117                  , 147
+      subNode[5] = new Field__StandardString(formRoot,this, Cache.c1.f120                  , 147
         );
       subNode[6] = new Field__StandardString(formRoot,this, Cache.c1.f11                  , 149
         );

@@ -26,7 +26,7 @@ public class Endless__BADM02__sid2__Endless1 extends se.bralavel.dc.base.Endless
      // through attr[149].
      subNode[4] = new Field__StandardString(formRoot,this, Cache.c1.f99                  , 148
         );
-      subNode[5] = new Field__StandardString(formRoot,this, Cache.c1.f117                  , 150
+      subNode[5] = new Field__StandardString(formRoot,this, Cache.c1.f120                  , 150
         );
       subNode[6] = new Field__StandardString(formRoot,this, Cache.c1.f11                  , 152
         );

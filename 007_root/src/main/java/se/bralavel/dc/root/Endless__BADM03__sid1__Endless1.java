@@ -26,7 +26,7 @@ public class Endless__BADM03__sid1__Endless1 extends se.bralavel.dc.base.Endless
      // through attr[71].
      subNode[4] = new Field__StandardString(formRoot,this, Cache.c1.f97                  , 70
         );
-      subNode[5] = new Field__StandardString(formRoot,this, Cache.c1.f117                  , 72
+      subNode[5] = new Field__StandardString(formRoot,this, Cache.c1.f120                  , 72
         );
       subNode[6] = new Field__StandardString(formRoot,this, Cache.c2.f886                  , 74
         );

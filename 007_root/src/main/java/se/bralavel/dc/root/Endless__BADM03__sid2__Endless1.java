@@ -43,7 +43,7 @@ public class Endless__BADM03__sid2__Endless1 extends Endless
 		subNode[i++] = new Attr(formRoot, this, "MaxRows", 146, Type.typeInt, Integer.MAX_VALUE);
 		subNode[i++] = new Attr(formRoot, this, "CurrRow", 147, Type.typeInt);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f99, 148);
-		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f117, 150);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f120, 150);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f11, 152);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f275, 154);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f381, 156);

@@ -39,7 +39,7 @@ public class Endless__BADM04__sid1__Endless1 extends Endless
 		subNode[i++] = new Attr(formRoot, this, "MaxRows", 68, Type.typeInt, Integer.MAX_VALUE);
 		subNode[i++] = new Attr(formRoot, this, "CurrRow", 69, Type.typeInt);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f97, 70);
-		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f117, 72);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f120, 72);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c2.f886, 74);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f275, 76);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f381, 78);

@@ -43,7 +43,7 @@ public class Endless__BADM05__sid2__Endless1 extends Endless
 		subNode[i++] = new Attr(formRoot, this, "MaxRows", 155, Type.typeInt, Integer.MAX_VALUE);
 		subNode[i++] = new Attr(formRoot, this, "CurrRow", 156, Type.typeInt);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f99, 157);
-		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f117, 159);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f120, 159);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f11, 161);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f275, 163);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f381, 165);

@@ -40,7 +40,7 @@ public class Endless__BADM08__sid1__Endless1 extends Endless {
     subNode[2]=new Attr(formRoot, this, "MaxRows", 68, Type.typeInt, Integer.MAX_VALUE);
     subNode[3]=new Attr(formRoot, this, "CurrRow", 69, Type.typeInt);
     subNode[4]=new Field__StandardString(formRoot, this, Cache.c1.f97, 70);
-    subNode[5]=new Field__StandardString(formRoot, this, Cache.c1.f117, 72);
+    subNode[5]=new Field__StandardString(formRoot, this, Cache.c1.f120, 72);
     subNode[6]=new Field__StandardString(formRoot, this, Cache.c1.f11, 74);
     subNode[7]=new Field__StandardString(formRoot, this, Cache.c1.f275, 76);
     subNode[8]=new Field__StandardString(formRoot, this, Cache.c1.f381, 78);

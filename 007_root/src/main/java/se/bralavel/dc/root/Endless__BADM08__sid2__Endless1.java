@@ -42,7 +42,7 @@ public class Endless__BADM08__sid2__Endless1 extends Endless {
     subNode[2]=new Attr(formRoot,this,"MaxRows", 134, Type.typeInt, Integer.MAX_VALUE);
     subNode[3]=new Attr(formRoot,this,"CurrRow", 135, Type.typeInt);
     subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f99, 136);
-    subNode[5]=new Field__StandardString(formRoot,this,Cache.c1.f117, 138);
+    subNode[5]=new Field__StandardString(formRoot,this,Cache.c1.f120, 138);
     subNode[6]=new Field__StandardString(formRoot,this,Cache.c1.f126, 140);
     subNode[7]=new Field__StandardString(formRoot,this,Cache.c1.f275, 142);
     subNode[8]=new Field__StandardString(formRoot,this,Cache.c1.f381, 144);

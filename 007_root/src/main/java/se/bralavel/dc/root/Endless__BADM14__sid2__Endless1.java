@@ -43,7 +43,7 @@ public class Endless__BADM14__sid2__Endless1 extends Endless {
     subNode[2]=new Attr(formRoot,this,"MaxRows", 160, Type.typeInt, Integer.MAX_VALUE);
     subNode[3]=new Attr(formRoot,this,"CurrRow", 161, Type.typeInt);
     subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f99, 162);
-    subNode[5]=new Field__StandardSSN(formRoot,this,Cache.c1.f117, 164);
+    subNode[5]=new Field__StandardSSN(formRoot,this,Cache.c1.f120, 164);
   }
 
 

@@ -59,7 +59,7 @@ public class Endless__BADM19__sid2__Endless1 extends Endless {
 	                             (form, this, Cache.c1.f126,
 	               188);
 	subNode[6] = new Field__StandardString
-	                             (form, this, Cache.c1.f117, 190);
+	                             (form, this, Cache.c1.f120, 190);
 	subNode[7] = new Field__StandardString
 	                             (form, this, Cache.c1.f20,  192);
 	subNode[8] = new Field__StandardString

@@ -42,7 +42,7 @@ public class Endless__BADM20__sid2__Endless1 extends Endless {
 	subNode[4] = new Field__StandardString
 	                             (form, this, Cache.c1.f99, 135);
 	subNode[5] = new Field__StandardString
-	                             (form, this, Cache.c1.f117, 137);
+	                             (form, this, Cache.c1.f120, 137);
 	subNode[6] = new Field__StandardString
 	                             (form, this, Cache.c1.f126, 139);
 	subNode[7] = new Field__StandardString

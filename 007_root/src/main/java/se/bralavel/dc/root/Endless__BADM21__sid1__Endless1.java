@@ -49,7 +49,7 @@ public class Endless__BADM21__sid1__Endless1 extends Endless {
 	subNode[4] = new Field__StandardDate
 	                             (form, this, Cache.c1.f99, 64);
 	subNode[5] = new Field__StandardString
-	                             (form, this, Cache.c1.f117, 66);
+	                             (form, this, Cache.c1.f120, 66);
 	subNode[6] = new Field__StandardShare
 	                             (form, this, Cache.c1.f22, 68);
 	subNode[7] = new Field__StandardCurrency

@@ -36,7 +36,7 @@ public class Endless__BBOU03__sid10__Endless1 extends Endless {
 		// Fields take every second id (2497, 2499, 2501), and buildRef configures the attribute
 		// one past each.
 		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 2497);
-		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 2499);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 2499);
 		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 2501);
 	}
 

@@ -53,7 +53,7 @@ public class Endless__BBR008__sid17__Styrelsen__Endless1
                 formRoot, this, Cache.c1.f99, 832
             );
         subNode[5] = new Field__StandardString( 
-                formRoot, this, Cache.c1.f117, 834
+                formRoot, this, Cache.c1.f120, 834
             );
     }
 

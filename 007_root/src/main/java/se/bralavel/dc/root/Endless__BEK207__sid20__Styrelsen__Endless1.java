@@ -53,7 +53,7 @@ public class Endless__BEK207__sid20__Styrelsen__Endless1
                 formRoot, this, Cache.c1.f99, 1085
             );
         subNode[5] = new Field__StandardString( 
-                formRoot, this, Cache.c1.f117, 1087
+                formRoot, this, Cache.c1.f120, 1087
             );
     }
 

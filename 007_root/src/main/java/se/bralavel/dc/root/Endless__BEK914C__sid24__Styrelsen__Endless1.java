@@ -53,7 +53,7 @@ public class Endless__BEK914C__sid24__Styrelsen__Endless1
                 formRoot, this, Cache.c1.f99, 1388
             );
         subNode[5] = new Field__StandardString( 
-                formRoot, this, Cache.c1.f117, 1390
+                formRoot, this, Cache.c1.f120, 1390
             );
     }
 

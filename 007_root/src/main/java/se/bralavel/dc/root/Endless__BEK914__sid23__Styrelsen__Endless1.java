@@ -53,7 +53,7 @@ public class Endless__BEK914__sid23__Styrelsen__Endless1
                 formRoot, this, Cache.c1.f99, 1277
             );
         subNode[5] = new Field__StandardString( 
-                formRoot, this, Cache.c1.f117, 1279
+                formRoot, this, Cache.c1.f120, 1279
             );
     }
 

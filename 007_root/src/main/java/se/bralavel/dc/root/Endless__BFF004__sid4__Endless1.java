@@ -31,7 +31,7 @@ public Endless__BFF004__sid4__Endless1(Form newO, Section newParent, String[] ne
 	subNode[2]=new Attr(newO,this,"MaxRows",402,Type.typeInt,Integer.MAX_VALUE);
 	subNode[3]=new Attr(newO,this,"CurrRow",403,Type.typeInt);
 	subNode[4]=new Field__StandardString   (newO,this,Cache.c1.f99  ,404  );	
-	subNode[5]=new Field__StandardCurrency (newO,this,Cache.c1.f117 ,406 );
+	subNode[5]=new Field__StandardCurrency (newO,this,Cache.c1.f120 ,406 );
 	subNode[6]=new Field__StandardBoolean  (newO,this,Cache.c1.f20  ,408 );		
 }
 public final void buildRef(){	

@@ -27,7 +27,7 @@ public Endless__BFF004__sid6__Endless1(Form newO, Section newParent, String[] ne
 	subNode[2]=new Attr(newO,this,"MaxRows",509,Type.typeInt,Integer.MAX_VALUE);
 	subNode[3]=new Attr(newO,this,"CurrRow",510,Type.typeInt);
 	subNode[4]=new Field__StandardString   (newO,this,Cache.c1.f99  ,511  );	
-	subNode[5]=new Field__StandardCurrency (newO,this,Cache.c1.f117 ,513 );
+	subNode[5]=new Field__StandardCurrency (newO,this,Cache.c1.f120 ,513 );
 	subNode[6]=new Field__StandardString   (newO,this,Cache.c1.f126  ,515  );	
 	subNode[7]=new Field__StandardBoolean  (newO,this,Cache.c1.f97  ,517 );		
 }

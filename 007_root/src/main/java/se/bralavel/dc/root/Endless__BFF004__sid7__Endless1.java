@@ -28,7 +28,7 @@ public Endless__BFF004__sid7__Endless1(Form newO, Section newParent, String[] ne
 	subNode[2]=new Attr(newO,this,"MaxRows",549,Type.typeInt,Integer.MAX_VALUE);
 	subNode[3]=new Attr(newO,this,"CurrRow",550,Type.typeInt);
 	subNode[4]=new Field__StandardString   (newO,this,Cache.c1.f99  ,551  );	
-	subNode[5]=new Field__StandardCurrency (newO,this,Cache.c1.f117 ,553 );
+	subNode[5]=new Field__StandardCurrency (newO,this,Cache.c1.f120 ,553 );
 	subNode[6]=new Field__StandardString   (newO,this,Cache.c1.f126  ,555  );	
 	subNode[7]=new Field__StandardBoolean  (newO,this,Cache.c1.f385  ,557 );		
 }

@@ -42,7 +42,7 @@ public class Endless__BFF004__sid8__Endless1 extends Endless {
     // Field ids skip the ids of each field's own attributes: 636 and 637 belong to the field at
     // 635, so the next field starts at 638. Adding a field shifts every later id.
     subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 635, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f117, 638, 0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f120, 638, 0);
     subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f20, 641, 0);
     subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f18, 644);
     subNode[8] = new Field__StandardString(form, this, Cache.c1.f126, 646, 0);

@@ -40,7 +40,7 @@ public class Endless__BFF005__sid4__Endless1 extends Endless {
     // Each field here takes two ids (224/225, 226/227, 228/229), so the next field's id must skip
     // its pair.
     subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 224);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f117, 226);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f120, 226);
     subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f20, 228);
   }
 

@@ -43,7 +43,7 @@ public class Endless__BFM005__sid10__Endless1 extends Endless {
     subNode[2] = new Attr(form, this, "MaxRows", 667, Type.typeInt, 99);
     subNode[3] = new Attr(form, this, "CurrRow", 668, Type.typeInt);
     // Each field owns two ids (669/670, 671/672), so the restriction in buildRef targets 672.
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f117, 669);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 669);
     subNode[5] = new Field__StandardSSN(form, this, Cache.c1.f275, 671);
   }
 

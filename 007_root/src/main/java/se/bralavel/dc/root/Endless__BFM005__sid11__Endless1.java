@@ -60,7 +60,7 @@ public class Endless__BFM005__sid11__Endless1 extends Endless
     subNode[2] = new Attr(form, this, "MaxRows", 702, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 703, Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 704);
-    subNode[5] = new Field__StandardSSN(form, this, Cache.c1.f117, 706);
+    subNode[5] = new Field__StandardSSN(form, this, Cache.c1.f120, 706);
     subNode[6] = new Field__RadioBooleanN(form, this, Cache.c1.f126, 708);
     subNode[7] = new Field__RadioBooleanN(form, this, Cache.c1.f275, 717);
     subNode[8] = new Field__RadioBooleanN(form, this, Cache.c1.f11, 726);

@@ -33,7 +33,7 @@ public class Endless__BFM005__sid14__Endless1 extends Endless
     subNode[1] = new Attr(form, this, "MinRows", 793, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 794, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 795, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f117, 796);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 796);
     subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f126, 798);
   }
 

@@ -54,7 +54,7 @@ public class Endless__BFM006__sid10__Endless1 extends Endless
 		subNode[2] = new Attr(form, this, "MaxRows", 603, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 604, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 605);
-		subNode[5] = new Field__StandardSSN(form, this, Cache.c1.f117, 607);
+		subNode[5] = new Field__StandardSSN(form, this, Cache.c1.f120, 607);
 		subNode[6] = new Field__RadioBooleanN(form, this, Cache.c1.f126, 609);
 		subNode[7] = new Field__RadioBooleanN(form, this, Cache.c1.f275, 618);
 	}

@@ -29,7 +29,7 @@ public class Endless__BFM006__sid11__Endless1 extends Endless
 		subNode[1] = new Attr(form, this, "MinRows", 649, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 650, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 651, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f117, 652);
+		subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 652);
 		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f126, 654);
 	}
 	/**

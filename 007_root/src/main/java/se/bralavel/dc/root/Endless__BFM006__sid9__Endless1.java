@@ -40,7 +40,7 @@ public class Endless__BFM006__sid9__Endless1 extends Endless
 		// together.
 		subNode[2] = new Attr(form, this, "MaxRows", 568, Type.typeInt, 99);
 		subNode[3] = new Attr(form, this, "CurrRow", 569, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f117, 570);
+		subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 570);
 		subNode[5] = new Field__StandardSSN(form, this, Cache.c1.f275, 572);
 	}
 	public final void buildRef() {

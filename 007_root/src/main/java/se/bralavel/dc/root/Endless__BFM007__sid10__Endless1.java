@@ -38,7 +38,7 @@ public class Endless__BFM007__sid10__Endless1 extends Endless {
     // in step.
     subNode[2] = new Attr(p, this, "MaxRows", 698, Type.typeInt, 99);
     subNode[3] = new Attr(p, this, "CurrRow", 699, Type.typeInt);
-    subNode[4] = new Field__StandardString(p, this, Cache.c1.f117, 700);
+    subNode[4] = new Field__StandardString(p, this, Cache.c1.f120, 700);
     subNode[5] = new Field__StandardSSN(p, this, Cache.c1.f275, 702);
   }
   public final void buildRef() {

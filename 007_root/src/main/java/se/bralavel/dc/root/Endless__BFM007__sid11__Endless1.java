@@ -38,7 +38,7 @@ public class Endless__BFM007__sid11__Endless1 extends Endless {
     subNode[2] = new Attr(p, this, "MaxRows", 733, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(p, this, "CurrRow", 734, Type.typeInt);
     subNode[4] = new Field__StandardString(p, this, Cache.c1.f99, 735);
-    subNode[5] = new Field__StandardSSN(p, this, Cache.c1.f117, 737);
+    subNode[5] = new Field__StandardSSN(p, this, Cache.c1.f120, 737);
     // The group counters step by 9 (739, 748, 757). So attrs 740–747, 749–756 and 758–765 each
     // belong to one group.
     subNode[6] = new Field__RadioBooleanN(p, this, Cache.c1.f126, 739);

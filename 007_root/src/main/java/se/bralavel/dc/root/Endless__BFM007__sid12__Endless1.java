@@ -40,7 +40,7 @@ public class Endless__BFM007__sid12__Endless1 extends Endless
 		subNode[2] = new Attr(f, this, "MaxRows", 800, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(f, this, "CurrRow", 801, Type.typeInt);
 		subNode[4] = new Field__StandardString(f, this, Cache.c1.f99, 802); //Namn
-		subNode[5] = new Field__StandardSSN(f, this, Cache.c1.f117, 804); //Personnummer
+		subNode[5] = new Field__StandardSSN(f, this, Cache.c1.f120, 804); //Personnummer
 	}
 	
 	/**

@@ -30,7 +30,7 @@ public class Endless__BFM007__sid16__Endless1 extends Endless
 		subNode[1] = new Attr(f, this, "MinRows", 871, Type.typeInt, 1);
 		subNode[2] = new Attr(f, this, "MaxRows", 872, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(f, this, "CurrRow", 873, Type.typeInt);
-		subNode[4] = new Field__StandardString(f, this, Cache.c1.f117, 874); //Personnummer
+		subNode[4] = new Field__StandardString(f, this, Cache.c1.f120, 874); //Personnummer
 		subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f126, 876);
 	}
 	

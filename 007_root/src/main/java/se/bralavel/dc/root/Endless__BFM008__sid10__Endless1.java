@@ -50,7 +50,7 @@ public class Endless__BFM008__sid10__Endless1 extends Endless
 		subNode[2] = new Attr(f, this, "MaxRows", 636, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(f, this, "CurrRow", 637, Type.typeInt);
 		subNode[4] = new Field__StandardString(f, this, Cache.c1.f99, 638); //Namn
-		subNode[5] = new Field__StandardSSN(f, this, Cache.c1.f117, 640); //Personnummer
+		subNode[5] = new Field__StandardSSN(f, this, Cache.c1.f120, 640); //Personnummer
 		subNode[6] = new Field__RadioBooleanN(f, this, Cache.c1.f126, 642); //MbrFörväntad
 		subNode[7] = new Field__RadioBooleanN(f, this, Cache.c1.f275, 651); //MbrLämnad
 	}

@@ -48,7 +48,7 @@ public class Endless__BFM008__sid11__Endless1 extends Endless
         subNode[2] = new Attr( parent, this, "MaxRows", 682, Type.typeInt, Integer.MAX_VALUE );
         subNode[3] = new Attr( parent, this, "CurrRow", 683, Type.typeInt );
         subNode[4] = new Field__StandardString( parent, this, Cache.c1.f99, 684 );
-        subNode[5] = new Field__StandardSSN( parent, this, Cache.c1.f117, 686 );
+        subNode[5] = new Field__StandardSSN( parent, this, Cache.c1.f120, 686 );
     }
     
     public final void buildRef()

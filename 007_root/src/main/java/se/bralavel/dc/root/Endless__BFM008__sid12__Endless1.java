@@ -37,7 +37,7 @@ public class Endless__BFM008__sid12__Endless1 extends Endless
         subNode[1] = new Attr( parent, this, "MinRows", 700, Type.typeInt, 1 );
         subNode[2] = new Attr( parent, this, "MaxRows", 701, Type.typeInt, Integer.MAX_VALUE );
         subNode[3] = new Attr( parent, this, "CurrRow", 702, Type.typeInt );
-        subNode[4] = new Field__StandardString( parent, this, Cache.c1.f117, 703 );
+        subNode[4] = new Field__StandardString( parent, this, Cache.c1.f120, 703 );
         subNode[5] = new Field__StandardCurrency( parent, this, Cache.c1.f126, 705 );
     }
     

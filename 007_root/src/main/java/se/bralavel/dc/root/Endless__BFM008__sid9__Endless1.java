@@ -46,7 +46,7 @@ public class Endless__BFM008__sid9__Endless1 extends Endless
         // disagree.
         subNode[2] = new Attr( parent, this, "MaxRows", 601, Type.typeInt, 99 );
         subNode[3] = new Attr( parent, this, "CurrRow", 602, Type.typeInt );
-        subNode[4] = new Field__StandardString( parent, this, Cache.c1.f117, 603 );
+        subNode[4] = new Field__StandardString( parent, this, Cache.c1.f120, 603 );
         subNode[5] = new Field__StandardSSN( parent, this, Cache.c1.f275, 605 );
     }
     

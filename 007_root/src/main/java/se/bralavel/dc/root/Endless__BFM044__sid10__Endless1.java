@@ -40,7 +40,7 @@ public class Endless__BFM044__sid10__Endless1 extends Endless
         subNode[2] = new Attr( parent, this, "MaxRows", 791, Type.typeInt, Integer.MAX_VALUE );
         subNode[3] = new Attr( parent, this, "CurrRow", 792, Type.typeInt );
         subNode[4] = new Field__StandardString( parent, this, Cache.c1.f99, 793 );
-        subNode[5] = new Field__StandardCurrency( parent, this, Cache.c1.f117, 795 );
+        subNode[5] = new Field__StandardCurrency( parent, this, Cache.c1.f120, 795 );
         subNode[6] = new Field__StandardCurrency( parent, this, Cache.c1.f22, 797 );
         subNode[7] = new Field__StandardBoolean( parent, this, Cache.c1.f97, 799 );
         subNode[8] = new Field__StandardBoolean( parent, this, Cache.c1.f82, 801 );

@@ -41,7 +41,7 @@ public class Endless__BFM044__sid11__Endless1 extends Endless
         subNode[2] = new Attr( parent, this, "MaxRows", 826, Type.typeInt, Integer.MAX_VALUE );
         subNode[3] = new Attr( parent, this, "CurrRow", 827, Type.typeInt );
         subNode[4] = new Field__StandardString( parent, this, Cache.c1.f99, 828 );
-        subNode[5] = new Field__StandardCurrency( parent, this, Cache.c1.f117, 830 );
+        subNode[5] = new Field__StandardCurrency( parent, this, Cache.c1.f120, 830 );
         subNode[6] = new Field__StandardCurrency( parent, this, Cache.c1.f11, 832 );
         subNode[7] = new Field__StandardBoolean( parent, this, Cache.c1.f381, 834 );
         subNode[8] = new Field__StandardBoolean( parent, this, Cache.c1.f18, 836 );

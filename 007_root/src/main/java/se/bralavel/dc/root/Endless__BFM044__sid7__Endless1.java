@@ -37,7 +37,7 @@ public class Endless__BFM044__sid7__Endless1 extends Endless {
 		new Attr(f,this,"MaxRows",643,Type.typeInt,Integer.MAX_VALUE),
 		new Attr(f,this,"CurrRow",644,Type.typeInt),
 		new Field__StandardString(f,this,new String [] {"F1","BenSambo1",""},645),
-		new Field__StandardCurrency(f,this,Cache.c1.f117,647),
+		new Field__StandardCurrency(f,this,Cache.c1.f120,647),
 		new Field__StandardCurrency(f,this,new String [] {"F3","BelSambo1",""},649),
 		new Field__StandardBoolean(f,this,Cache.c1.f385,651),
 		new Field__StandardBoolean(f,this,Cache.c2.f916,653)

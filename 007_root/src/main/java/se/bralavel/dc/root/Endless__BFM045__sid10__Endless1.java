@@ -37,7 +37,7 @@ public class Endless__BFM045__sid10__Endless1 extends Endless {
 		new Attr(f,this,"MaxRows",766,Type.typeInt,Integer.MAX_VALUE),
 		new Attr(f,this,"CurrRow",767,Type.typeInt),
 		new Field__StandardString(f,this,Cache.c1.f99,768),
-		new Field__StandardCurrency(f,this,Cache.c1.f117,770),
+		new Field__StandardCurrency(f,this,Cache.c1.f120,770),
 		new Field__StandardCurrency(f,this,Cache.c1.f22,772),
 		new Field__StandardBoolean(f,this,Cache.c1.f97,774),
 		new Field__StandardBoolean(f,this,Cache.c1.f82,776),

@@ -50,7 +50,7 @@ public Endless__BFM045__sid11__Endless1(
    // Each field takes two ids and buildRef configures the second one, for example field 803 is set
    // up through attr[804].
    subNode[4]   = new Field__StandardString(theForm, this,    Cache.c1.f99,        803);
-   subNode[5]   = new Field__StandardCurrency(theForm, this,  Cache.c1.f117,       805);
+   subNode[5]   = new Field__StandardCurrency(theForm, this,  Cache.c1.f120,       805);
    subNode[6]   = new Field__StandardCurrency(theForm, this,  Cache.c1.f11,        807);
    subNode[7]   = new Field__StandardBoolean(theForm, this,   Cache.c1.f381,       809);
    subNode[8]   = new Field__StandardBoolean(theForm, this,   Cache.c1.f18,        811);

@@ -50,7 +50,7 @@ public Endless__BFM045__sid7__Endless1(
    // Each field uses two ids and buildRef configures the second, for example 620 is configured as
    // attr[621].
    subNode[4]   = new Field__StandardString(theForm, this, new String[] { "F1", "BenSambo1", "" },  620);
-   subNode[5]   = new Field__StandardCurrency(theForm, this,   Cache.c1.f117,      622);
+   subNode[5]   = new Field__StandardCurrency(theForm, this,   Cache.c1.f120,      622);
    subNode[6]   = new Field__StandardCurrency(theForm, this,   new String[] { "F3", "BelSambo1", "" },  624);
    subNode[7]   = new Field__StandardBoolean(theForm, this,   Cache.c1.f385,      626);
    subNode[8]   = new Field__StandardBoolean(theForm, this,   Cache.c2.f916,      628);

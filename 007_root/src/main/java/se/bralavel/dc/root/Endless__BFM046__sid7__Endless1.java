@@ -35,7 +35,7 @@ public class Endless__BFM046__sid7__Endless1 extends Endless {
 		subNode[3] = new Attr(form, this, "CurrRow", 628, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, new String [] {"F1",
 				"BenSambo1",""}, 629);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f117
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f120
 				, 631);
 		subNode[6] = new Field__StandardCurrency(form, this, new String [] {"F3",
 				"BelSambo1",""}, 633);

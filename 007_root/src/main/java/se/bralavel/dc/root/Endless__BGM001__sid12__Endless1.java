@@ -35,7 +35,7 @@ public class Endless__BGM001__sid12__Endless1 extends Endless
     // Each field uses two indices, and the attr set up in buildRef is the field index plus one,
     // e.g. field 676 has attr 677.
     subNode[4] = new Field__StandardString  (form, this, Cache.c1.f99, 676);
-    subNode[5] = new Field__StandardString  (form, this, Cache.c1.f117, 678);
+    subNode[5] = new Field__StandardString  (form, this, Cache.c1.f120, 678);
     subNode[6] = new Field__StandardString  (form, this, Cache.c1.f126, 680);
   }
       

@@ -45,7 +45,7 @@ public class Endless__BGM002__sid6__Endless1 extends Endless
     subNode[3] = new Attr(form, this, "CurrRow", 571, Type.typeInt);
     subNode[4] = new Field__StandardString  (form, this, Cache.c1.f99, 572);
     // The SSN field at 574 owns attr 575, which carries the restriction below.
-    subNode[5] = new Field__StandardSSN  (form, this, Cache.c1.f117, 574);
+    subNode[5] = new Field__StandardSSN  (form, this, Cache.c1.f120, 574);
     subNode[6] = new Field__StandardString  (form, this, Cache.c1.f126, 576);
     subNode[7] = new Field__StandardString  (form, this, Cache.c1.f275, 578);
   }

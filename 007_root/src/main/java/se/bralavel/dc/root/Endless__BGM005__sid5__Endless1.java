@@ -36,7 +36,7 @@ public class Endless__BGM005__sid5__Endless1 extends Endless
     subNode[2] = new Attr(form, this, "MaxRows", 396, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 397, Type.typeInt);
     subNode[4] = new Field__StandardString  (form, this, Cache.c1.f99, 398);
-    subNode[5] = new Field__StandardCurrency  (form, this, Cache.c1.f117, 400);
+    subNode[5] = new Field__StandardCurrency  (form, this, Cache.c1.f120, 400);
     subNode[6] = new Field__StandardBoolean  (form, this, Cache.c1.f20, 402);
   }
       

@@ -36,7 +36,7 @@ public class Endless__BGM006__sid5__Endless1 extends Endless
     subNode[2] = new Attr(form, this, "MaxRows", 576, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 577, Type.typeInt);
     subNode[4] = new Field__StandardString  (form, this, Cache.c1.f99, 578);
-    subNode[5] = new Field__StandardCurrency  (form, this, Cache.c1.f117, 580);
+    subNode[5] = new Field__StandardCurrency  (form, this, Cache.c1.f120, 580);
     subNode[6] = new Field__StandardBoolean  (form, this, Cache.c1.f20, 582);
   }
       

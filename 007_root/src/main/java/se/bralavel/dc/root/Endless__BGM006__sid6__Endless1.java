@@ -35,7 +35,7 @@ public class Endless__BGM006__sid6__Endless1 extends Endless {
 			new Attr(				form, this, "MaxRows",						641, Type.typeInt, Integer.MAX_VALUE),
 			new Attr(				form, this, "CurrRow",						642, Type.typeInt),
 			new Field__StandardString(					form, this, Cache.c1.f99,  643),
-			new Field__StandardCurrency(					form, this, Cache.c1.f117,  645),
+			new Field__StandardCurrency(					form, this, Cache.c1.f120,  645),
 			new Field__StandardString(					form, this, Cache.c1.f126, 647),
 			new Field__StandardBoolean(					form, this,	Cache.c1.f82,  649)
 		};

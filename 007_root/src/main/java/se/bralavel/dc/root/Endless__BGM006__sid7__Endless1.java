@@ -35,7 +35,7 @@ public class Endless__BGM006__sid7__Endless1 extends Endless {
 			new Attr(				form, this, "MaxRows",						683, Type.typeInt, Integer.MAX_VALUE),
 			new Attr(				form, this, "CurrRow",						684, Type.typeInt),
 			new Field__StandardString(					form, this, Cache.c1.f99,  685),
-			new Field__StandardCurrency(					form, this, Cache.c1.f117,  687),
+			new Field__StandardCurrency(					form, this, Cache.c1.f120,  687),
 			new Field__StandardString(					form, this, Cache.c1.f126, 689),
 			new Field__StandardBoolean(					form, this,	Cache.c1.f97,  691)
 		};

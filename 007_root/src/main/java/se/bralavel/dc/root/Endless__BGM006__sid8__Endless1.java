@@ -35,7 +35,7 @@ public class Endless__BGM006__sid8__Endless1 extends Endless {
 			new Attr(				form, this, "MaxRows",						723, Type.typeInt, Integer.MAX_VALUE),
 			new Attr(				form, this, "CurrRow",						724, Type.typeInt),
 			new Field__StandardString(					form, this, Cache.c1.f99, 725),
-			new Field__StandardCurrency(					form, this, Cache.c1.f117,  727),
+			new Field__StandardCurrency(					form, this, Cache.c1.f120,  727),
 			new Field__StandardString(					form, this, Cache.c1.f126, 729),
 			new Field__StandardBoolean(					form, this, Cache.c1.f385,  731)
 		};

@@ -37,7 +37,7 @@ public class Endless__BGM006__sid9__Endless1 extends Endless {
     subNode[i++] = new Attr(formRoot, this, "MaxRows", 807, Type.typeInt, 2147483647);
     subNode[i++] = new Attr(formRoot, this, "CurrRow", 808, Type.typeInt);
     subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f99, 809, 0);
-    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 812, 0);
+    subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 812, 0);
     subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f20, 815, 0);
     subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f18, 818);
     subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f126, 820, 0);

@@ -34,7 +34,7 @@ public class Endless__BHB911B__sid19__Endless1 extends Endless {
     // Fields built without a trailing 0 sit two ids apart. buildRef configures only the id that
     // follows each one.
     subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f99, 1759);
-    subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f117, 1761);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f120, 1761);
   }
 
   public final void buildRef() {

@@ -34,7 +34,7 @@ public class Endless__BHB911C__sid20__Endless1 extends Endless {
     // Fields built without a trailing 0 sit two ids apart. buildRef configures only the id that
     // follows each one.
     subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f99, 1513);
-    subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f117, 1515);
+    subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f120, 1515);
   }
 
   public final void buildRef() {

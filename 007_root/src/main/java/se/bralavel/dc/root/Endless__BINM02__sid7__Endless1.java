@@ -41,7 +41,7 @@ public class Endless__BINM02__sid7__Endless1 extends Endless
       // The field refs step by two (1135, 1137). The refs after each field, 1136 and 1138, are set
       // up in buildRef.
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 1135);
-      subNode[5] = new Field__StandardAmount(form, this, Cache.c1.f117, 1137);
+      subNode[5] = new Field__StandardAmount(form, this, Cache.c1.f120, 1137);
      }
    
    /*[ buildRef ========================================================================================================*/

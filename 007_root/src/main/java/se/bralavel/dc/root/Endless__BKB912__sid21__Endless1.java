@@ -40,7 +40,7 @@ public class Endless__BKB912__sid21__Endless1 extends Endless
       subNode[2] = new Attr(form, this, "MaxRows", 1693, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 1694, Type.typeInt);
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 1695);
-      subNode[5] = new Field__StandardString(form, this, Cache.c1.f117, 1697);
+      subNode[5] = new Field__StandardString(form, this, Cache.c1.f120, 1697);
      }
    
    /*[ buildRef ========================================================================================================*/

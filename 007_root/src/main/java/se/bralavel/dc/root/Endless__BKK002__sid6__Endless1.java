@@ -40,7 +40,7 @@ public class Endless__BKK002__sid6__Endless1 extends Endless
       subNode[2] = new Attr(form, this, "MaxRows", 433, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 434, Type.typeInt);
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 435);
-      subNode[5] = new Field__StandardString(form, this, Cache.c1.f117, 437);
+      subNode[5] = new Field__StandardString(form, this, Cache.c1.f120, 437);
      }
    
    /*[ buildRef ========================================================================================================*/

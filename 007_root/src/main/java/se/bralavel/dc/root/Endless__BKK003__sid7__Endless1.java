@@ -125,7 +125,7 @@ public class Endless__BKK003__sid7__Endless1 extends Endless {
 						) // ExprGt
 					) // ExprAndBool
 				, new Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, 
-					new se.bralavel.dc.base.Expr[]{Cache.c1.s115, Cache.c1.s116
+					new se.bralavel.dc.base.Expr[]{Cache.c1.s118, Cache.c1.s119
 					, se.bralavel.dc.base.ValueString.valueString0
 					},
 					Cache.c1.ta16
@@ -143,7 +143,7 @@ public class Endless__BKK003__sid7__Endless1 extends Endless {
 					se.bralavel.dc.base.ValueInt.New((int)1),
 					new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
 						new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, 
-							new se.bralavel.dc.base.Expr[]{Cache.c1.s115, Cache.c3.s1075
+							new se.bralavel.dc.base.Expr[]{Cache.c1.s118, Cache.c3.s1075
 								, se.bralavel.dc.base.ValueString.valueString0
 									},
 							Cache.c1.ta16

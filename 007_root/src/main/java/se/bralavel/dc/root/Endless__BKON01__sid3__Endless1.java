@@ -29,7 +29,7 @@ public class Endless__BKON01__sid3__Endless1 extends Endless {
 		subNode[2] = new se.bralavel.dc.base.Attr(formRoot_par, this, "MaxRows", 195, Type.typeInt, (int)Integer.MAX_VALUE); // MaxRows
 		subNode[3] = new se.bralavel.dc.base.Attr(formRoot_par, this, "CurrRow", 196, Type.typeInt); // CurrRow
 		subNode[4] = new Field__StandardDate(formRoot_par, this, Cache.c1.f99, 197);
-		subNode[5] = new Field__StandardString(formRoot_par, this, Cache.c1.f117, 199);
+		subNode[5] = new Field__StandardString(formRoot_par, this, Cache.c1.f120, 199);
 		subNode[6] = new Field__StandardString(formRoot_par, this, Cache.c1.f22, 201);
 		subNode[7] = new Field__StandardCurrency(formRoot_par, this, Cache.c1.f126, 203);
 		subNode[8] = new Field__StandardCurrency(formRoot_par, this, Cache.c1.f275, 205);

@@ -53,7 +53,7 @@ public class Endless__BKON01__sid6__Endless1 extends Endless {
 		// A field created with uid 404 has its value configured in buildRef as attr[405], so these
 		// uids must move together.
 		subNode[4] = new Field__StandardDate(formRoot, this, Cache.c1.f99, 404);
-		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f117,
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f120,
 				406);
 		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f22,
 				408);

@@ -40,7 +40,7 @@ public class Endless__BPE302__sid2__Endless1 extends Endless {
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 93, Type.typeInt);
 		// The value of this field is configured in buildRef as attr[95], one past its uid.
 		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 94);
-		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f117,
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f120,
 				96);
 
 	}

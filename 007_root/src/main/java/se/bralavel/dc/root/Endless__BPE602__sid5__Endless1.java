@@ -52,7 +52,7 @@ public class Endless__BPE602__sid5__Endless1 extends Endless
         // Date field with id 208. Its value is attr[209], which buildRef gives the date
         // restriction.
         subNode[4] = new Field__StandardDate(f, this,Cache.c1.f99, 208);
-        subNode[5] = new Field__StandardString(f, this, Cache.c1.f117, 210);        
+        subNode[5] = new Field__StandardString(f, this, Cache.c1.f120, 210);        
     }
 
     // --------------------------------

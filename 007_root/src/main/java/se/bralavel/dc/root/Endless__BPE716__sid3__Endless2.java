@@ -49,8 +49,8 @@ public class Endless__BPE716__sid3__Endless2
                     Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 301, Type.typeInt);
         subNode[4] = new Field__StandardAmount(form, this, new String[] { "F23", "RowNo", "" }, 302);
-        subNode[5] = new Field__StandardString(form, this,Cache.c2.stringField657, 304);
-        subNode[6] = new Field__StandardString(form, this,Cache.c2.stringField517, 306);
+        subNode[5] = new Field__StandardString(form, this,Cache.c2.f657, 304);
+        subNode[6] = new Field__StandardString(form, this,Cache.c2.f517, 306);
     }
 
     final public void buildRef()

@@ -49,8 +49,8 @@ public class Endless__BPE716__sid3__Endless3
                     Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 312, Type.typeInt);
         subNode[4] = new Field__StandardAmount(form, this, new String[] { "F26", "RowNo", "" }, 313);
-        subNode[5] = new Field__StandardString(form, this,Cache.c2.stringField508, 315);
-        subNode[6] = new Field__StandardString(form, this,Cache.c2.stringField511, 317);
+        subNode[5] = new Field__StandardString(form, this,Cache.c2.f508, 315);
+        subNode[6] = new Field__StandardString(form, this,Cache.c2.f511, 317);
     }
 
     final public void buildRef()

@@ -49,8 +49,8 @@ public class Endless__BPE716__sid3__Endless4
                     Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 323, Type.typeInt);
         subNode[4] = new Field__StandardAmount(form, this, new String[] { "F29", "RowNo", "" }, 324);
-        subNode[5] = new Field__StandardString(form, this,Cache.c2.stringField692, 326);
-        subNode[6] = new Field__StandardString(form, this,Cache.c2.stringField917, 328);
+        subNode[5] = new Field__StandardString(form, this,Cache.c2.f692, 326);
+        subNode[6] = new Field__StandardString(form, this,Cache.c2.f917, 328);
     }
 
     final public void buildRef()

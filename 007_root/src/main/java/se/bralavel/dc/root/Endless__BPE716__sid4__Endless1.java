@@ -49,8 +49,8 @@ public class Endless__BPE716__sid4__Endless1
                     Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 357, Type.typeInt);
         subNode[4] = new Field__StandardAmount(form, this, new String[] { "F20", "RowNo", "" }, 358);
-        subNode[5] = new Field__StandardString(form, this,Cache.c1.stringField384, 360);
-        subNode[6] = new Field__StandardString(form, this,Cache.c1.stringField385, 362);
+        subNode[5] = new Field__StandardString(form, this,Cache.c1.f384, 360);
+        subNode[6] = new Field__StandardString(form, this,Cache.c1.f385, 362);
     }
 
     final public void buildRef()

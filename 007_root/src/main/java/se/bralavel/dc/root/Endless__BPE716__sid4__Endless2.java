@@ -48,8 +48,8 @@ public class Endless__BPE716__sid4__Endless2
                     Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 368, Type.typeInt);
         subNode[4] = new Field__StandardAmount(form, this, new String[] { "F23", "RowNo", "" }, 369);
-        subNode[5] = new Field__StandardString(form, this,Cache.c2.stringField657, 371);
-        subNode[6] = new Field__StandardString(form, this,Cache.c2.stringField517, 373);
+        subNode[5] = new Field__StandardString(form, this,Cache.c2.f657, 371);
+        subNode[6] = new Field__StandardString(form, this,Cache.c2.f517, 373);
     }
 
     final public void buildRef()

@@ -62,7 +62,7 @@ public class Endless__BSKIFTE__sid12__Endless1 extends Endless {
                               Integer.MAX_VALUE);
         subNode[3] = new Attr(fm, this, "CurrRow", 1056, se.bralavel.dc.base.Type.typeInt
                               );
-        subNode[4] = new Field__StandardString(fm, this, Cache.c1.f117, 1057);
+        subNode[4] = new Field__StandardString(fm, this, Cache.c1.f120, 1057);
         subNode[5] = new Field__StandardCurrency(fm, this, Cache.c1.f11, 1059);
         subNode[6] = new Field__StandardCurrency(fm, this, Cache.c1.f99, 1061);
         subNode[7] = new Field__SelectionListStringExt(fm, this, Cache.c1.f23, 1063);

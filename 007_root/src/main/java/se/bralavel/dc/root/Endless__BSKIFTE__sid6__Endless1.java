@@ -31,7 +31,7 @@ public class Endless__BSKIFTE__sid6__Endless1 extends Endless {
         subNode[1] = new Attr(p, this, "MinRows", 727, Type.typeInt, 1);
         subNode[2] = new Attr(p, this, "MaxRows", 728, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(p, this, "CurrRow", 729, Type.typeInt);
-        subNode[4] = new Field__StandardString(p, this, Cache.c1.f117, 730);
+        subNode[4] = new Field__StandardString(p, this, Cache.c1.f120, 730);
         subNode[5] = new Field__StandardCurrency(p, this, Cache.c1.f126, 732);
     }
 

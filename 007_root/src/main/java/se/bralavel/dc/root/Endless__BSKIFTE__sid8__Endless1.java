@@ -33,7 +33,7 @@ public class Endless__BSKIFTE__sid8__Endless1 extends Endless {
         // count.
         subNode[2] = new Attr (form,this,"MaxRows", 838, se.bralavel.dc.base.Type.typeInt, 2147483647);
         subNode[3] = new Attr (form,this,"CurrRow", 839, se.bralavel.dc.base.Type.typeInt);
-        subNode[4] = new se.bralavel.dc.root.Field__StandardDate     (form,this,se.bralavel.dc.root.Cache.c1.f117, 840);
+        subNode[4] = new se.bralavel.dc.root.Field__StandardDate     (form,this,se.bralavel.dc.root.Cache.c1.f120, 840);
         subNode[5] = new se.bralavel.dc.root.Field__StandardSSN      (form,this,new String[] {"F3","ssn",""}, 842);
         subNode[6] = new se.bralavel.dc.root.Field__StandardString   (form,this,new String[] {"F9","Namn",""}, 844);
         subNode[7] = new se.bralavel.dc.root.Field__StandardString   (form,this,se.bralavel.dc.root.Cache.c1.f275, 846);

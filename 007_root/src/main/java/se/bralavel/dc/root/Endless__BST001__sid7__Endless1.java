@@ -176,8 +176,8 @@ public class Endless__BST001__sid7__Endless1 extends Endless {
           new se.bralavel.dc.base.Expr[] {
           new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
                                          new se.bralavel.dc.base.Expr[] {
-              se.bralavel.dc.root.Cache.c1.s115,
-              se.bralavel.dc.root.Cache.c1.s116,
+              se.bralavel.dc.root.Cache.c1.s118,
+              se.bralavel.dc.root.Cache.c1.s119,
               ValueString.valueString0
           }, se.bralavel.dc.root.Cache.c1.ta16),
           new se.bralavel.dc.base.ActionAssign( attr[747], se.bralavel.dc.root.Cache.c1.f114, false )
@@ -194,7 +194,7 @@ public class Endless__BST001__sid7__Endless1 extends Endless {
           new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
               new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool,
                                              new se.bralavel.dc.base.Expr[] {
-                  se.bralavel.dc.root.Cache.c1.s115,
+                  se.bralavel.dc.root.Cache.c1.s118,
                   se.bralavel.dc.root.Cache.c3.s1075,
                   ValueString.valueString0
               }, se.bralavel.dc.root.Cache.c1.ta16),

@@ -140,7 +140,7 @@ public class Endless__BST002__sid7__Endless1 extends Endless
        Cache.c1.f114)),
      new Expr[]{
       new ExprExtFun("Msg",Type.typeBool,
-       new Expr[]{Cache.c1.s115,Cache.c1.s116,ValueString.valueString0},
+       new Expr[]{Cache.c1.s118,Cache.c1.s119,ValueString.valueString0},
        Cache.c1.ta16),
       new ActionAssign(attr[753],Cache.c1.f114,false)}),
     /** Percentage entered while Diskonto is set. */
@@ -154,7 +154,7 @@ public class Endless__BST002__sid7__Endless1 extends Endless
        ValueInt.New(1),
        new ActionList(new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,
-         new Expr[]{Cache.c1.s115,Cache.c3.s1075,ValueString.valueString0},
+         new Expr[]{Cache.c1.s118,Cache.c3.s1075,ValueString.valueString0},
          Cache.c1.ta16),
         new ActionAssign(attr[754],ValueInt.New(0),false)}),
        new ActionList(Cache.c1.ea17)),

@@ -47,7 +47,7 @@ public class Endless__BTID01__sid1__Endless1 extends Endless {
     subNode[2] = new Attr(f, this, "MaxRows", 62, Type.typeInt, 2147483647);
     subNode[3] = new Attr(f, this, "CurrRow", 63, Type.typeInt);
     subNode[4] = new Field__StandardDate(f, this, Cache.c1.f99, 64);
-    subNode[5] = new Field__StandardString(f, this, Cache.c1.f117, 66);
+    subNode[5] = new Field__StandardString(f, this, Cache.c1.f120, 66);
     subNode[6] = new Field__StandardShare(f, this, Cache.c1.f22, 68);
     subNode[7] = new Field__StandardCurrency(f, this, Cache.c1.f126, 70);
     subNode[8] = new Field__StandardCurrency(f, this, Cache.c1.f275, 72);

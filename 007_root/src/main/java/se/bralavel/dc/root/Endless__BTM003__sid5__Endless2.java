@@ -39,7 +39,7 @@ public class Endless__BTM003__sid5__Endless2 extends Endless {
     subNode[3] = new Attr(form,this,"CurrRow",339,Type.typeInt);
     // Each field here takes a trailing 0. Positions step by three (340, 343, 346), and the two
     // attributes after each position are configured in buildRef.
-    subNode[4] = new Field__StandardString(form,this,Cache.c1.f117,340,0);
+    subNode[4] = new Field__StandardString(form,this,Cache.c1.f120,340,0);
     subNode[5] = new Field__StandardSSN(form,this,Cache.c1.f126,343,0);
     subNode[6] = new Field__StandardString(form,this,Cache.c1.f99,346,0);
   }

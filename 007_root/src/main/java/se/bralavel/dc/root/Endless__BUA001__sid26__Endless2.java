@@ -42,7 +42,7 @@ public class Endless__BUA001__sid26__Endless2 extends Endless {
     // past each.
     subNode[4] = new Field__StandardString(form,this,Cache.c1.f20,2175);
     subNode[5] = new Field__StandardSSN(form,this,Cache.c1.f23,2177);
-    subNode[6] = new Field__StandardAmount(form,this,Cache.c1.f117,2179);
+    subNode[6] = new Field__StandardAmount(form,this,Cache.c1.f120,2179);
   }
 
   @Override

@@ -578,7 +578,7 @@ public class Form__BAB004 extends Form{
         attr[19].setExpr( ValueString.valueString0 );        
         // QDocumentName is the only header string taken from a constant; QCaseParent and QVLMName
         // use valueString0.
-        attr[20].setExpr( Cache.c1.s110 );        
+        attr[20].setExpr( Cache.c1.s113 );        
         attr[21].setExpr( 0 );        
         // QIsQueryDocument starts at 1, while QIsCaseParent and QIsCaseChild start at 0.
         attr[22].setExpr( 1 );        

@@ -360,7 +360,7 @@ public class Form__BAB007 extends Form {
         attr[17].setExpr(ValueString.valueString0);
         attr[18].setExpr(new ExprList(new Expr[0]));
         attr[19].setExpr(ValueString.valueString0);
-        attr[20].setExpr(Cache.c1.s127);
+        attr[20].setExpr(Cache.c1.s135);
         attr[21].setExpr(0);
         attr[22].setExpr(1);
         attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));

@@ -1088,7 +1088,7 @@ public final void buildRef() {
 	attr[17].setExpr(ValueString.valueString0);
 	attr[18].setExpr(new ExprList(new Expr[] { }));
 	attr[19].setExpr(ValueString.valueString0);
-	attr[20].setExpr(Cache.c1.s128);
+	attr[20].setExpr(Cache.c1.s138);
 	attr[21].setExpr(0);
 	attr[22].setExpr(1);
 	attr[23].setExpr(new ExprUminusInt( 

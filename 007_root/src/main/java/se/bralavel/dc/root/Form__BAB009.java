@@ -729,7 +729,7 @@ public class Form__BAB009 extends Form {
         );
         attr[19].setExpr(ValueString.valueString0);
         attr[20].setExpr(
-            Cache.c1.s129
+            Cache.c1.s144
         );
         attr[21].setExpr(0);
         // QIsQueryDocument starts as 1, while QIsCaseParent and QIsCaseChild start as 0.

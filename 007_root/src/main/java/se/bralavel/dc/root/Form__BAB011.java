@@ -275,7 +275,7 @@ public final void buildRef()
   attr[17].setExpr(ValueString.valueString0);
   attr[18].setExpr(new ExprList(new Expr[0]));
   attr[19].setExpr(ValueString.valueString0);
-  attr[20].setExpr(Cache.c1.s131);
+  attr[20].setExpr(Cache.c1.s146);
   attr[21].setExpr(0);
   attr[22].setExpr(1);
   attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));

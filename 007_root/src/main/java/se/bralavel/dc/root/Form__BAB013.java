@@ -342,7 +342,7 @@ public final void buildRef() {
 		attr[17].setExpr(ValueString.valueString0);
 		attr[18].setExpr(new ExprList(new Expr[] {}));
 		attr[19].setExpr(ValueString.valueString0);
-		attr[20].setExpr(Cache.c1.s139);
+		attr[20].setExpr(Cache.c1.s149);
 		attr[21].setExpr(0);
 		// This matches the default of 1 given for QIsQueryDocument in the constructor.
 		attr[22].setExpr(1);

@@ -281,7 +281,7 @@ public final void buildRef()
 
     /* Assignments for attr[20] */
 
-      attr[20].setExpr(Cache.c1.s140);
+      attr[20].setExpr(Cache.c1.s150);
 
     /* Assignments for attr[21] */
 

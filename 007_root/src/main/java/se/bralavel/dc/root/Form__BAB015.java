@@ -308,21 +308,21 @@ class Form__BAB015 extends Form {
 						new AttrRef [] {(AttrRef) attr[156], (AttrRef) attr[157]}, new ExprSelect(new VariableAttr((AttrRef) attr[155]), new VariableAttr((AttrRef) attr[11])))}),
 				new EventHandler("QFirst", null, 0, new Expr[] {
 					new ActionAssign((AttrRef) attr[155], ValueInt.valueInt1, false), 
-					new ActionSend((AttrRef) attr[155], "Qgo", new Expr[] { })}),
+					new ActionSend(attr[155], "Qgo", new Expr[] { })}),
 				new EventHandler("QNext", null, 0, new Expr[] {
 					new ActionAssign((AttrRef) attr[155], new ExprMinInt(
 						new ExprLength(new VariableAttr((AttrRef) attr[11])), 
 							new ExprAddInt(new VariableAttr((AttrRef) attr[155]), ValueInt.valueInt1)), false 
 					),
-					new ActionSend((AttrRef) attr[155], "Qgo", new Expr[] { })}),
+					new ActionSend(attr[155], "Qgo", new Expr[] { })}),
 				new EventHandler("QPrevious", null, 0, new Expr[] {
 					new ActionAssign((AttrRef) attr[155], new ExprMaxInt(ValueInt.valueInt1, 
 						new ExprSubInt(new VariableAttr((AttrRef) attr[155]), ValueInt.valueInt1)), false),
-					new ActionSend((AttrRef) attr[155], "Qgo", new Expr[] { })}),
+					new ActionSend(attr[155], "Qgo", new Expr[] { })}),
 				new EventHandler("QLast", null, 0, new Expr[] {
 					new ActionAssign((AttrRef) attr[155], new ExprLength(
 						new VariableAttr((AttrRef) attr[11])), false),
-					new ActionSend((AttrRef) attr[155], "Qgo", new Expr[] { })}),
+					new ActionSend(attr[155], "Qgo", new Expr[] { })}),
 				new EventHandler("QGoto", new Type[] {Type.typeInt}, 1, new Expr[] {
 					new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(
 						new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1),
@@ -330,7 +330,7 @@ class Form__BAB015 extends Form {
 								new VariableAttr((AttrRef) attr[11]))), new VariableAttr((AttrRef) attr[11]), false))),
 					new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(
 						new Expr[] {new ActionAssign((AttrRef) attr[155], new VariableLocal(1), false),
-							new ActionSend((AttrRef) attr[155], "Qgo", new Expr[] { })}), new ActionList(
+							new ActionSend(attr[155], "Qgo", new Expr[] { })}), new ActionList(
 								Cache.c1.ea17))}))})};
 
 		// _FormDep defaults to 0. Its observers are most ids from 7 to 350, listed in descending
@@ -361,7 +361,7 @@ class Form__BAB015 extends Form {
 		attr[17].setExpr(ValueString.valueString0);
 		attr[18].setExpr(new ExprList(new Expr [] {}));
 		attr[19].setExpr(Cache.c1.s142);
-		attr[20].setExpr(Cache.c1.s142);
+		attr[20].setExpr(Cache.c1.s151);
 		attr[21].setExpr(0);
 		attr[22].setExpr(1);
 		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));

@@ -363,7 +363,7 @@ public class Form__BAB017 extends Form
 			ValueString.valueString0
 		);
 		attr [20].setExpr (
-			Cache.c1.s154
+			Cache.c1.s163
 		);
 		attr [21].setExpr (
 			0

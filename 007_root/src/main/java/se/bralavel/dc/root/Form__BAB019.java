@@ -612,7 +612,7 @@ public class Form__BAB019
 		attr[17].setExpr(ValueString.valueString0);
 		attr[18].setExpr(new ExprList(new Expr[0]));
 		attr[19].setExpr(ValueString.valueString0);
-		attr[20].setExpr(Cache.c1.s162);
+		attr[20].setExpr(Cache.c1.s183);
 		attr[21].setExpr(0);
 		// QIsQueryDocument defaults to 1, the same value passed when it was declared, while
 		// QIsCaseParent and QIsCaseChild default to 0.

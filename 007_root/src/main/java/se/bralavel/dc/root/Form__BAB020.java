@@ -488,7 +488,7 @@ public class Form__BAB020 extends Form {
     attr[18].setExpr(new ExprList(new Expr[] {
     }));
     attr[19].setExpr(ValueString.valueString0);
-    attr[20].setExpr(Cache.c1.s163);
+    attr[20].setExpr(Cache.c1.s187);
     attr[21].setExpr(0);
     attr[22].setExpr(1);
     attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));

@@ -485,7 +485,7 @@ public class Form__BAB023 extends Form {
         attr[17].setExpr(ValueString.valueString0);
         attr[18].setExpr(new ExprList(new Expr[]{}));
         attr[19].setExpr(ValueString.valueString0);
-        attr[20].setExpr(Cache.c1.s164);
+        attr[20].setExpr(Cache.c1.s188);
         attr[21].setExpr(0);
         attr[21].setObserver(
                 new AttrRef[]{

@@ -354,7 +354,7 @@ public class Form__BAB026 extends Form {
         attr[17].setExpr(ValueString.valueString0);// QCaseParent attribute
         attr[18].setExpr(new ExprList(new Expr[]{}));// QCaseChildren attribute
         attr[19].setExpr(ValueString.valueString0);// QVLMName attribute
-        attr[20].setExpr(Cache.c1.s180);// QDocumentName attribute
+        attr[20].setExpr(Cache.c1.s219);// QDocumentName attribute
         attr[21].setExpr(0);// QIsCaseChild attribute
         // This matches the declared default of 1 for QIsQueryDocument, while QIsCaseParent and
         // QIsCaseChild start at 0.

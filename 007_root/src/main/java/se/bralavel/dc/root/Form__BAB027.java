@@ -543,7 +543,7 @@ public class Form__BAB027 extends Form {
 		);
 		// QVLMName and QDocumentName share the same initial string constant.
 		attr[19].setExpr(Cache.c1.s181);
-		attr[20].setExpr(Cache.c1.s181);
+		attr[20].setExpr(Cache.c1.s220);
 		attr[21].setExpr(0);
 		// QIsQueryDocument starts at 1, while QIsCaseParent and QIsCaseChild start at 0.
 		attr[22].setExpr(1);

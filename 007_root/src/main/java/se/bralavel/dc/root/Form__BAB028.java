@@ -1252,7 +1252,7 @@ public class Form__BAB028 extends Form {
 		A[17].setExpr(ValueString.valueString0);
 		A[18].setExpr(new ExprList(new Expr[] {  }));
 		A[19].setExpr(Cache.c1.s203);
-		A[20].setExpr(Cache.c1.s203);
+		A[20].setExpr(Cache.c1.s238);
 		A[21].setExpr(0);
 		// QIsQueryDocument defaults to 1, matching the trailing 1 given when it was constructed.
 		// QIsCaseParent and QIsCaseChild default to 0, also matching their constructors.

@@ -737,7 +737,7 @@ public class Form__BAB030 extends Form {
         attr[17].setExpr(ValueString.valueString0);
         attr[18].setExpr(new ExprList(new Expr[0]));
         attr[19].setExpr(ValueString.valueString0);
-        attr[20].setExpr(Cache.c1.s243);
+        attr[20].setExpr(Cache.c1.s267);
         attr[21].setExpr(0);
         attr[22].setExpr(1);
         attr[23].setExpr(new ExprUminusInt(

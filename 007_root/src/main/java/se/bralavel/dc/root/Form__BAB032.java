@@ -329,22 +329,22 @@ public class Form__BAB032 extends Form {
                 /* 1*/ new EventHandler (
                         "QFirst", null,0,new Expr [] {
                         new ActionAssign ( ((AttrRef)attr[147]),ValueInt.valueInt1, false),
-                        new ActionSend ( ((AttrRef)attr[147]),"Qgo",new Expr[] {}),
+                        new ActionSend ( (attr[147]),"Qgo",new Expr[] {}),
                 }),
                 /* 2*/ new EventHandler (
                         "QNext", null,0,new Expr [] {
                         new ActionAssign ( ((AttrRef)attr[147]),new ExprMinInt (new ExprLength (new VariableAttr ( ((AttrRef)attr[11]))),new ExprAddInt (new VariableAttr ( ((AttrRef)attr[147])),ValueInt.valueInt1)), false),
-                        new ActionSend ( ((AttrRef)attr[147]),"Qgo",new Expr[] {}),
+                        new ActionSend ( (attr[147]),"Qgo",new Expr[] {}),
                 }),
                 /* 3*/ new EventHandler (
                         "QPrevious", null,0,new Expr [] {
                         new ActionAssign ( ((AttrRef)attr[147]),new ExprMaxInt (ValueInt.valueInt1,new ExprSubInt (new VariableAttr ( ((AttrRef)attr[147])),ValueInt.valueInt1)), false),
-                        new ActionSend ( ((AttrRef)attr[147]),"Qgo",new Expr[] {}),
+                        new ActionSend ( (attr[147]),"Qgo",new Expr[] {}),
                 }),
                 /* 4*/ new EventHandler (
                         "QLast", null,0,new Expr [] {
                         new ActionAssign ( ((AttrRef)attr[147]),new ExprLength (new VariableAttr ( ((AttrRef)attr[11]))), false),
-                        new ActionSend ( ((AttrRef)attr[147]),"Qgo",new Expr[] {}),
+                        new ActionSend ( (attr[147]),"Qgo",new Expr[] {}),
                 }),
                 /* 5*/ new EventHandler (
                         "QGoto", new Type[] {Type.typeInt},1,new Expr [] {
@@ -353,7 +353,7 @@ public class Form__BAB032 extends Form {
                                 new ActionList (new Expr [] {
                                 new ExprIf (new ExprAnythingIn (new VariableLocal (1)),new ActionList (new Expr [] {
                                         new ActionAssign ( ((AttrRef)attr[147]),new VariableLocal (1), false),
-                                        new ActionSend ( ((AttrRef)attr[147]),"Qgo",new Expr[] {}),
+                                        new ActionSend ( (attr[147]),"Qgo",new Expr[] {}),
                                 }),new ActionList ( Cache.c1.ea17)),
                         })),
                 }),
@@ -388,7 +388,7 @@ public class Form__BAB032 extends Form {
         /*17*/ attr [17] . setExpr ( ValueString.valueString0);
         /*18*/ attr [18] . setExpr (new ExprList ( new Expr[] {}));
         /*19*/ attr [19] . setExpr ( ValueString.valueString0);
-        /*20*/ attr [20] . setExpr ( Cache.c1.s260);
+        /*20*/ attr [20] . setExpr ( Cache.c1.s272);
         /*21*/ attr [21] . setExpr (0);
         // QIsCaseChild starts at 0. Its two observers, 208 and 229, are the values that MAX (36,
         // 37) and ÄMAX (45, 46) mirror.

@@ -417,7 +417,7 @@ final public void buildRef()
   attr[17].setExpr(ValueString.valueString0);
   attr[18].setExpr(new ExprList(new Expr[]{}));
   attr[19].setExpr(ValueString.valueString0);
-  attr[20].setExpr(Cache.c1.s261);
+  attr[20].setExpr(Cache.c1.s281);
   attr[21].setExpr(0);
   // QIsCaseChild starts false (0) and is watched by five page slots, among them 335, the source of
   // NAK.

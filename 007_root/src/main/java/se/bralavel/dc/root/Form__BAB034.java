@@ -667,7 +667,7 @@ attr[18].setExpr( new ExprList(
 new Expr[] {
 } ) );
 attr[19].setExpr( ValueString.valueString0 );
-attr[20].setExpr( Cache.c1.s262 );
+attr[20].setExpr( Cache.c1.s282 );
 attr[21].setExpr( 0 );
 // QIsQueryDocument starts as 1.
 attr[22].setExpr( 1 );

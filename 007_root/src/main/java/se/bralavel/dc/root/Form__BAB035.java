@@ -345,7 +345,7 @@ public final void buildRef() {
 	attr[18].setExpr(new ExprList(new Expr[] { 
 				}));
 	attr[19].setExpr(ValueString.valueString0);
-	attr[20].setExpr(Cache.c1.s264);
+	attr[20].setExpr(Cache.c1.s283);
 	attr[21].setExpr(0);
 	attr[21].setObserver(new AttrRef[] { (AttrRef) attr[338], (AttrRef) attr[346], (AttrRef) attr[291], (AttrRef) attr[297]});
 	// attr[22] (QIsQueryDocument) is the constant 1, matching the default given in the

@@ -326,7 +326,7 @@ public class Form__BAB036 extends Form
 		attr[17].setExpr(ValueString.valueString0);
 		attr[18].setExpr(new ExprList(new Expr[0]));
 		attr[19].setExpr(ValueString.valueString0);
-		attr[20].setExpr(Cache.c1.s266);
+		attr[20].setExpr(Cache.c1.s285);
 		attr[21].setExpr(0);
 		// QIsQueryDocument defaults to 1, matching the last constructor argument given for it.
 		attr[22].setExpr(1);

@@ -548,7 +548,7 @@ public class Form__BAB038 extends Form {
     var_attr[18].setExpr(new ExprList(new Expr[] {
     }));
     var_attr[19].setExpr(ValueString.valueString0);
-    var_attr[20].setExpr(Cache.c1.s270);
+    var_attr[20].setExpr(Cache.c1.s287);
     var_attr[21].setExpr(0);
     var_attr[21].setObserver(new AttrRef[] {
       var_attr[117],

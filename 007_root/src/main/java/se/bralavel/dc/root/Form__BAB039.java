@@ -785,7 +785,7 @@ public class Form__BAB039 extends Form {
 		}
 
 		{
-			attr[20].setExpr(Cache.c1.s272);
+			attr[20].setExpr(Cache.c1.s289);
 		}
 
 		{

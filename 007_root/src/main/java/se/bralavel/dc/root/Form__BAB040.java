@@ -878,7 +878,7 @@ public class Form__BAB040 extends Form {
 		attr[19].setExpr( new ExprList( new Expr[] { } ) );
 		// QVLMName and QDocumentName share one string constant.
 		attr[20].setExpr( Cache.c1.s276 );
-		attr[21].setExpr( Cache.c1.s276 );
+		attr[21].setExpr( Cache.c1.s301 );
 		// QIsCaseChild starts at 0 and notifies seven slots, among them 496, read by FBDAT, and
 		// 324, read by ON.
 		attr[22].setExpr( 0 );

@@ -955,7 +955,7 @@ public class Form__BAB042 extends Form
 		attr[17].setExpr(ValueString.valueString0);
 		attr[18].setExpr(new ExprList(new Expr[0]));
 		attr[19].setExpr(ValueString.valueString0);
-		attr[20].setExpr(Cache.c1.s283);
+		attr[20].setExpr(Cache.c1.s308);
 		attr[21].setExpr(0);
 		// QIsQueryDocument starts at 1, the same default its constructor gives it.
 		attr[22].setExpr(1);

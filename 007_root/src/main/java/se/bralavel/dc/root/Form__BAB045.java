@@ -88,7 +88,7 @@ public class Form__BAB045 extends Form {
 	    null, 0, new Expr[] {
 		    new ActionAssign((AttrRef)a[87], ValueInt.valueInt1, false), 
 		    new ActionSend(
-			(AttrRef)a[87], "Qgo", new Expr[] {
+			a[87], "Qgo", new Expr[] {
 
 			})
 		    }), 
@@ -103,7 +103,7 @@ public class Form__BAB045 extends Form {
 				new VariableAttr(a[87]), 
 				ValueInt.valueInt1)), false), 
 		    new ActionSend(
-			(AttrRef)a[87], "Qgo", new Expr[] {
+			a[87], "Qgo", new Expr[] {
 
 			})
 		    }), 
@@ -116,7 +116,7 @@ public class Form__BAB045 extends Form {
 				new VariableAttr(a[87]), 
 				ValueInt.valueInt1)), false), 
 		    new ActionSend(
-			(AttrRef)a[87], "Qgo", new Expr[] {
+			a[87], "Qgo", new Expr[] {
 
 			})
 		    }), 
@@ -127,7 +127,7 @@ public class Form__BAB045 extends Form {
 			new ExprLength(
 			    new VariableAttr(a[11])), false), 
 		    new ActionSend(
-			(AttrRef)a[87], "Qgo", new Expr[] {
+			a[87], "Qgo", new Expr[] {
 
 			})
 		    }), 
@@ -155,7 +155,7 @@ public class Form__BAB045 extends Form {
 					new ActionAssign((AttrRef)a[87], 
 					    new VariableLocal(1), false), 
 					new ActionSend(
-					    (AttrRef)a[87], "Qgo", new Expr[] {
+					    a[87], "Qgo", new Expr[] {
 
 					    })
 				    }), 

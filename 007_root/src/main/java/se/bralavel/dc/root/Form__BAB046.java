@@ -614,7 +614,7 @@ public class Form__BAB046 extends Form
         attr[17].setExpr(ValueString.valueString0);
         attr[18].setExpr(new ExprList(new Expr[0]));
         attr[19].setExpr(ValueString.valueString0);
-        attr[20].setExpr(Cache.c1.s293);
+        attr[20].setExpr(Cache.c1.s320);
         attr[21].setExpr(0);
         // QIsQueryDocument starts at 1, while QIsCaseParent and QIsCaseChild start at 0. Each
         // matches the trailing value in its declaration.

@@ -262,7 +262,7 @@ FunUserDef.SeqNorm_326, new Expr[] {
               new Expr[] {
               }));
     attr[19].setExpr(ValueString.valueString0);
-    attr[20].setExpr(Cache.c1.s294);
+    attr[20].setExpr(Cache.c1.s327);
     attr[21].setExpr(0);
     attr[22].setExpr(1);
     attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));

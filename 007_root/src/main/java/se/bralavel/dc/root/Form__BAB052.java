@@ -474,7 +474,7 @@ public class Form__BAB052 extends Form {
     attr[17].setExpr(ValueString.valueString0);
     attr[18].setExpr(new ExprList(new Expr[] {}));
     attr[19].setExpr(ValueString.valueString0);
-    attr[20].setExpr(Cache.c1.s296);
+    attr[20].setExpr(Cache.c1.s329);
     attr[21].setExpr(0);
     attr[22].setExpr(1);
     attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));

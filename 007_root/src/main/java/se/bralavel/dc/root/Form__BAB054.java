@@ -467,7 +467,7 @@ public class Form__BAB054 extends Form
     attr[19].setExpr(
       ValueString.valueString0
     );
-    attr[20].setExpr(Cache.c1.s297);
+    attr[20].setExpr(Cache.c1.s337);
     attr[21].setExpr(0);
     // attr[22] (QIsQueryDocument) starts at 1, matching the initial value 1 given to its Attr in
     // the constructor.

@@ -1012,7 +1012,7 @@ public final void buildRef()
                 );
 
     attr[20].setExpr(
-        Cache.c1.s299
+        Cache.c1.s339
                 );
 
     attr[21].setExpr(

@@ -286,7 +286,7 @@ public class Form__BAB057 extends Form {
     attr[19].setExpr(ValueString.valueString0);
 
 
-    attr[20].setExpr(Cache.c1.s302);
+    attr[20].setExpr(Cache.c1.s341);
 
 
     attr[21].setExpr(0);

@@ -740,7 +740,7 @@ new ExprList(
 attr[19].setExpr(
 ValueString.valueString0);
 attr[20].setExpr(
-Cache.c1.s303);
+Cache.c1.s342);
 attr[21].setExpr(
 0);
 // QIsQueryDocument is 1, matching the initial flag its Attr was built with.

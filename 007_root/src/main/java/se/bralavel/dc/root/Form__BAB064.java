@@ -508,7 +508,7 @@ public class Form__BAB064 extends Form {
 	attr[17].setExpr(ValueString.valueString0);//QCaseParent
 	attr[18].setExpr(new ExprList(new Expr[]{}));//QCaseChildren
 	attr[19].setExpr(ValueString.valueString0);//QVLMName
-	attr[20].setExpr(Cache.c1.s305);//QDocumentName
+	attr[20].setExpr(Cache.c1.s356);//QDocumentName
 	attr[21].setExpr(0);//QIsCaseChild
 	attr[22].setExpr(1);//QIsQueryDocument
 	attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));//QueryOverViewID

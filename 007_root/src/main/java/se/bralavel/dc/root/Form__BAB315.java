@@ -1075,7 +1075,7 @@ public final void buildRef()
 	// QVLMName and QDocumentName share the cached constant Cache.c1.s336 as their default.
 	attr[19].setExpr (Cache.c1.s336);
 
-	attr[20].setExpr (Cache.c1.s336);
+	attr[20].setExpr (Cache.c1.s394);
 
 	attr[21].setExpr (0);
 

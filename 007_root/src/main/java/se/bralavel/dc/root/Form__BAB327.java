@@ -432,7 +432,7 @@ public class Form__BAB327 extends Form
 		attr[17].setExpr(ValueString.valueString0);
 		attr[18].setExpr(new ExprList(new Expr[] {}));
 		attr[19].setExpr(Cache.c1.s355);
-		attr[20].setExpr(Cache.c1.s355);
+		attr[20].setExpr(Cache.c1.s408);
 		attr[21].setExpr(0);
 		// QIsQueryDocument starts at 1, where QIsCaseParent and QIsCaseChild start at 0. Its
 		// constructor also passes 1.

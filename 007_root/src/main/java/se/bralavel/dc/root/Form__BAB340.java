@@ -670,7 +670,7 @@ public class Form__BAB340 extends Form {
 
 		attr[20].setExpr(Cache.c1.s408);
 
-		attr[21].setExpr(Cache.c1.s408);
+		attr[21].setExpr(Cache.c1.s456);
 
 		attr[22].setExpr(0);
 		// QIsCaseChild starts at 0. A change reaches the seven listed attributes, all of them

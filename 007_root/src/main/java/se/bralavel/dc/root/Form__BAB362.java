@@ -760,7 +760,7 @@ eventHandler = new EventHandler[] {
 	attr[17].setExpr(ValueString.valueString0);
 	attr[18].setExpr(new ExprList(new Expr[]{}));
 	attr[19].setExpr(Cache.c1.s436);
-	attr[20].setExpr(Cache.c1.s436);
+	attr[20].setExpr(Cache.c1.s465);
 	attr[21].setExpr(0);
 	attr[22].setExpr(1);
 	attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));

@@ -281,8 +281,8 @@ public class Form__BAB363
   {
     // These locals shadow the attr and node fields, so every attr[...] index in this method points
     // into the tables of Section.formRoot rather than into this object's own arrays.
-    Attr[] attr = Section.formRoot.attr;
-    Section[] node = Section.formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     this.initSubNodeHash();
     // initSubNodeHash runs on every call, while the inherited buildRef runs only while
     // buildRef_hasBeenCalled is false.

@@ -1003,7 +1003,7 @@ public class Form__BAB401 extends Form {
         attr[17].setExpr(ValueString.valueString0);
         attr[18].setExpr(new ExprList(new Expr[]{}));
         attr[19].setExpr(ValueString.valueString0);
-        attr[20].setExpr(Cache.c1.s455);
+        attr[20].setExpr(Cache.c1.s490);
         attr[21].setExpr(0);
         attr[22].setExpr(1);
         attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));

@@ -278,25 +278,25 @@ new EventHandler("Qgo", (Type[]) null, 0
 new EventHandler("QFirst", (Type[]) null, 0
 ,new Expr[] {
  new ActionAssign((AttrRef) A[114], ValueInt.valueInt1, false)
-	,	new ActionSend((AttrRef) A[114], "Qgo", new Expr[0])
+	,	new ActionSend(A[114], "Qgo", new Expr[0])
 }
 ), 
 new EventHandler("QNext", (Type[]) null, 0
 ,new Expr[] {
  new ActionAssign((AttrRef) A[114], new ExprMinInt(new ExprLength(new VariableAttr((AttrRef) A[11])), new ExprAddInt(new VariableAttr((AttrRef) A[114]), ValueInt.valueInt1)), false)
-	,	new ActionSend((AttrRef) A[114], "Qgo", new Expr[0])
+	,	new ActionSend(A[114], "Qgo", new Expr[0])
 }
 ), 
 new EventHandler("QPrevious", (Type[]) null, 0
 ,new Expr[] {
  new ActionAssign((AttrRef) A[114], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr((AttrRef) A[114]), ValueInt.valueInt1)), false)
-	,	new ActionSend((AttrRef) A[114], "Qgo", new Expr[0])
+	,	new ActionSend(A[114], "Qgo", new Expr[0])
 }
 ), 
 new EventHandler("QLast", (Type[]) null, 0
 ,new Expr[] {
  new ActionAssign((AttrRef) A[114], new ExprLength(new VariableAttr((AttrRef) A[11])), false)
-	,	new ActionSend((AttrRef) A[114], "Qgo", new Expr[0])
+	,	new ActionSend(A[114], "Qgo", new Expr[0])
 }
 ), 
 new EventHandler("QGoto", new Type[] {
@@ -308,7 +308,7 @@ new EventHandler("QGoto", new Type[] {
  new ExprIf(new ExprAnythingIn(new VariableLocal(1))
 ,new ActionList(new Expr[] {
  new ActionAssign((AttrRef) A[114], new VariableLocal(1), false)
-	,	new ActionSend((AttrRef) A[114], "Qgo", new Expr[0])
+	,	new ActionSend(A[114], "Qgo", new Expr[0])
 }
 )
 , new ActionList(Cache.c1.ea17)) 
@@ -803,7 +803,7 @@ new EventHandler("QGoto", new Type[] {
 		A[18].setExpr(new ExprList(new Expr[] {
 }));
 		A[19].setExpr(ValueString.valueString0);
-		A[20].setExpr(Cache.c1.s457);
+		A[20].setExpr(Cache.c1.s492);
 		A[21].setExpr(0);
 		// QIsQueryDocument defaults to 1, the same value its constructor call passes.
 		A[22].setExpr(1);

@@ -295,7 +295,7 @@ public class Form__BAB421 extends Form {
                 ("QFirst", null, 0, //QFirst
                 new Expr[]{
                   new ActionAssign((AttrRef)attr[90], ValueInt.valueInt1, false),
-                  new ActionSend((AttrRef)attr[90], "Qgo", new Expr[]{})
+                  new ActionSend(attr[90], "Qgo", new Expr[]{})
                 }),
                 
                 
@@ -304,7 +304,7 @@ public class Form__BAB421 extends Form {
                 ("QNext", null, 0, //QNext
                 new Expr[]{
                   new ActionAssign((AttrRef)attr[90], new ExprMinInt(new ExprLength(new VariableAttr((AttrRef)attr[11])), new ExprAddInt(new VariableAttr((AttrRef)attr[90]), ValueInt.valueInt1)), false),
-                  new ActionSend((AttrRef)attr[90], "Qgo", new Expr[]{})
+                  new ActionSend(attr[90], "Qgo", new Expr[]{})
                 }),
                 
                 
@@ -313,7 +313,7 @@ public class Form__BAB421 extends Form {
                 ("QPrevious", null, 0, //QPrevious
                 new Expr[]{
                   new ActionAssign((AttrRef)attr[90], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr((AttrRef)attr[90]), ValueInt.valueInt1)), false),
-                  new ActionSend((AttrRef)attr[90], "Qgo", new Expr[]{})
+                  new ActionSend(attr[90], "Qgo", new Expr[]{})
                 }),
                 
                 
@@ -322,7 +322,7 @@ public class Form__BAB421 extends Form {
                 ("QLast", null, 0, //QLast
                 new Expr[]{
                   new ActionAssign((AttrRef)attr[90], new ExprLength(new VariableAttr((AttrRef)attr[11])), false),
-                  new ActionSend((AttrRef)attr[90], "Qgo", new Expr[]{})
+                  new ActionSend(attr[90], "Qgo", new Expr[]{})
                 }),
                 
                 
@@ -348,7 +348,7 @@ public class Form__BAB421 extends Form {
                         new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
                                    new ActionList(new Expr[]{
                                      new ActionAssign((AttrRef)attr[90], new VariableLocal(1), false),
-                                     new ActionSend((AttrRef)attr[90], "Qgo", new Expr[]{})
+                                     new ActionSend(attr[90], "Qgo", new Expr[]{})
                                    }),
                                    new ActionList(Cache.c1.ea17)
                         )

@@ -1,14 +1,54 @@
 package se.bralavel.dc.root;
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
 import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMakeDefined;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprUminusInt;
 import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Form definition whose whole section tree is built in the constructor. It holds four inherited
  * sections, 709 header attributes and 24 pages, and every one is registered in id-indexed tables
  * of 1692 entries.
+ *
+ * Form subclass whose buildRef wires this form's references. It builds the navigation event
+ * handlers that move a position kept in attr[703] over attr[11], and it fills the observer lists
+ * of attr[6] and attr[7]. The highest index used is attr[1691], so formRoot.attr must hold at
+ * least 1692 entries, or this method throws ArrayIndexOutOfBoundsException part way through.
+ *
+ * Form subclass that wires formRoot's attributes by fixed array index. The index is the only link
+ * between an attribute and the expression or observers it gets, so shifting an entry silently
+ * rewires a different attribute.
  */
 public class Form__BAB601 extends Form {
     public Form__BAB601() {
@@ -853,4 +893,1522 @@ public class Form__BAB601 extends Form {
         // same way if any entry before line 745 is added or removed.
         _ChildList = (Attr) subNode[710];
     }
+
+    public final void buildRef()
+    {
+        // Read from formRoot once, at entry. If a later step replaced formRoot.attr with a new
+        // array, these locals would still point at the old one.
+        Attr[] attr= formRoot.attr;
+        Section[] node= formRoot.node;
+        // Runs on every call, before the guard below. Only the base build is skipped on repeat
+        // calls.
+        initSubNodeHash();
+
+        // The flag keeps Form.buildRef to a single run, even when this method is called more than
+        // once.
+        if( !buildRef_hasBeenCalled )
+        {
+            // The base build runs before the shared expressions and the sub-nodes are set up
+            // below.
+            super.buildRef();
+        }
+        // Runs on every call, after the base build and before any sub-node or event handler is
+        // built.
+        initSharedExpr();
+
+        // Every entry of subNode must be non-null, or this loop throws NullPointerException. The
+        // sub-nodes are finished here, before this form's own handlers and observers are set.
+        for( int i= 0; i<subNode.length; i++ )
+            subNode[i].buildRef();
+
+        //build Event handler
+        eventHandler= new EventHandler[]{
+            new EventHandler(
+                "Qgo"
+            ,
+                null
+            ,
+                0
+            ,
+                new Expr[]
+                {
+                    new ActionAssignMulti(
+                        new AttrRef[]{ attr[704], attr[705] }
+                    ,
+                        new ExprSelect(
+                            new VariableAttr( attr[703] )
+                        ,
+                            new VariableAttr( attr[11] )
+                        )
+                    )
+                }
+            )
+            ,
+            new EventHandler(
+                "QFirst"
+            ,
+                null
+            ,
+                0
+            ,
+                new Expr[]
+                {
+                    new ActionAssign(
+                        attr[703]
+                    ,
+                        ValueInt.valueInt1
+                    ,
+                        false
+                    )
+                    ,
+                    new ActionSend(
+                        attr[703]
+                    ,
+                        "Qgo"
+                    ,
+                        new Expr[]{  }
+                    )
+                }
+            )
+            ,
+            new EventHandler(
+                "QNext"
+            ,
+                null
+            ,
+                0
+            ,
+                new Expr[]
+                {
+                    new ActionAssign(
+                        attr[703]
+                    ,
+                        new ExprMinInt(
+                            new ExprLength(
+                                new VariableAttr( attr[11] )
+                            )
+                        ,
+                            new ExprAddInt(
+                                new VariableAttr( attr[703] )
+                            ,
+                                ValueInt.valueInt1
+                            )
+                        )
+                    ,
+                        false
+                    )
+                    ,
+                    new ActionSend(
+                        attr[703]
+                    ,
+                        "Qgo"
+                    ,
+                        new Expr[]{  }
+                    )
+                }
+            )
+            ,
+            new EventHandler(
+                "QPrevious"
+            ,
+                null
+            ,
+                0
+            ,
+                new Expr[]
+                {
+                    new ActionAssign(
+                        attr[703]
+                    ,
+                        new ExprMaxInt(
+                            ValueInt.valueInt1
+                        ,
+                            new ExprSubInt(
+                                new VariableAttr( attr[703] )
+                            ,
+                                ValueInt.valueInt1
+                            )
+                        )
+                    ,
+                        false
+                    )
+                    ,
+                    new ActionSend(
+                        attr[703]
+                    ,
+                        "Qgo"
+                    ,
+                        new Expr[]{  }
+                    )
+                }
+            )
+            ,
+            new EventHandler(
+                "QLast"
+            ,
+                null
+            ,
+                0
+            ,
+                new Expr[]
+                {
+                    new ActionAssign(
+                        attr[703]
+                    ,
+                        new ExprLength(
+                            new VariableAttr( attr[11] )
+                        )
+                    ,
+                        false
+                    )
+                    ,
+                    new ActionSend(
+                        attr[703]
+                    ,
+                        "Qgo"
+                    ,
+                        new Expr[]{  }
+                    )
+                }
+            )
+            ,
+            new EventHandler(
+                "QGoto"
+            ,
+                new Type[]{ Type.typeInt }
+            ,
+                1
+            ,
+                new Expr[]
+                {
+                    new ExprLocBind(
+                        new LocBind(
+                            0
+                        ,
+                            new ExprHead(
+                                new ExprForall(
+                                    new ExprEqqInt(
+                                        new ExprFirst(
+                                            new VariableLocal( 2 )
+                                        )
+                                    ,
+                                        new VariableLocal( 0 )
+                                    )
+                                ,
+                                    new VariableLocal( 1 )
+                                ,
+                                    new ExprFromToIncl(
+                                        ValueInt.valueInt1
+                                    ,
+                                        new ExprLength(
+                                            new VariableAttr( attr[11] )
+                                        )
+                                    )
+                                ,
+                                    new VariableAttr( attr[11] )
+                                ,
+                                    false
+                                )
+                            )
+                        )
+                    ,
+                        new ActionList(
+                            new Expr[]
+                            {
+                                new ExprIf(
+                                    new ExprAnythingIn(
+                                        new VariableLocal( 1 )
+                                    )
+                                ,
+                                    new ActionList(
+                                        new Expr[]
+                                        {
+                                            new ActionAssign(
+                                                attr[703]
+                                            ,
+                                                new VariableLocal( 1 )
+                                            ,
+                                                false
+                                            )
+                                            ,
+                                            new ActionSend(
+                                                attr[703]
+                                            ,
+                                                "Qgo"
+                                            ,
+                                                new Expr[]{  }
+                                            )
+                                        }
+                                    )
+                                ,
+                                    new ActionList( Cache.c1.ea17 )
+                                )
+                            }
+                        )
+                    )
+                }
+            )
+        };
+
+        //observers of attributes 6 and 7
+        attr[6].setExpr(0);
+        // attr[6] gets a very long observer list. It holds every index from attr[1691] down to
+        // attr[7], except for the gaps seen in the list, and it runs in descending index order. It
+        // includes attr[7] itself, together with attr[703], attr[704], attr[705] and attr[11],
+        // which the handlers above read and write. setExpr(0) is called on the attribute just
+        // before its list is set. The same pattern is used for attr[7].
+        attr[6].setObserver(new AttrRef[]{ attr[1691], attr[1689], attr[1687], attr[1686], attr[1685], attr[1684],
+                attr[1683], attr[1682], attr[1680], attr[1678], attr[1676], attr[1675], attr[1674], attr[1673],
+                attr[1672], attr[1671], attr[1669], attr[1667], attr[1665], attr[1663], attr[1661], attr[1660],
+                attr[1659], attr[1658], attr[1657], attr[1656], attr[1654], attr[1652], attr[1650], attr[1648],
+                attr[1647], attr[1646], attr[1645], attr[1644], attr[1643], attr[1642], attr[1641], attr[1639],
+                attr[1638], attr[1637], attr[1636], attr[1635], attr[1634], attr[1633], attr[1632], attr[1630],
+                attr[1629], attr[1628], attr[1627], attr[1626], attr[1625], attr[1624], attr[1623], attr[1621],
+                attr[1619], attr[1617], attr[1616], attr[1615], attr[1614], attr[1613], attr[1612], attr[1610],
+                attr[1608], attr[1606], attr[1604], attr[1602], attr[1600], attr[1598], attr[1596], attr[1594],
+                attr[1592], attr[1590], attr[1588], attr[1586], attr[1585], attr[1584], attr[1583], attr[1582],
+                attr[1581], attr[1579], attr[1578], attr[1577], attr[1576], attr[1575], attr[1574], attr[1573],
+                attr[1572], attr[1571], attr[1569], attr[1568], attr[1566], attr[1565], attr[1563], attr[1562],
+                attr[1560], attr[1559], attr[1557], attr[1556], attr[1554], attr[1552], attr[1550], attr[1548],
+                attr[1546], attr[1544], attr[1542], attr[1540], attr[1538], attr[1536], attr[1535], attr[1534],
+                attr[1533], attr[1532], attr[1531], attr[1530], attr[1529], attr[1527], attr[1525], attr[1524],
+                attr[1523], attr[1522], attr[1521], attr[1520], attr[1519], attr[1518], attr[1516], attr[1515],
+                attr[1514], attr[1513], attr[1512], attr[1511], attr[1510], attr[1509], attr[1508], attr[1506],
+                attr[1505], attr[1504], attr[1503], attr[1502], attr[1501], attr[1500], attr[1499], attr[1498],
+                attr[1496], attr[1495], attr[1494], attr[1493], attr[1491], attr[1489], attr[1488], attr[1487],
+                attr[1486], attr[1484], attr[1483], attr[1482], attr[1481], attr[1479], attr[1478], attr[1477],
+                attr[1476], attr[1474], attr[1473], attr[1472], attr[1471], attr[1469], attr[1468], attr[1467],
+                attr[1466], attr[1464], attr[1463], attr[1462], attr[1461], attr[1459], attr[1458], attr[1457],
+                attr[1456], attr[1454], attr[1453], attr[1452], attr[1451], attr[1449], attr[1448], attr[1447],
+                attr[1446], attr[1445], attr[1444], attr[1442], attr[1441], attr[1440], attr[1439], attr[1438],
+                attr[1437], attr[1436], attr[1435], attr[1433], attr[1431], attr[1429], attr[1428], attr[1426],
+                attr[1425], attr[1424], attr[1423], attr[1422], attr[1421], attr[1420], attr[1419], attr[1417],
+                attr[1416], attr[1415], attr[1414], attr[1413], attr[1412], attr[1411], attr[1410], attr[1408],
+                attr[1407], attr[1406], attr[1405], attr[1404], attr[1403], attr[1402], attr[1401], attr[1399],
+                attr[1398], attr[1396], attr[1395], attr[1393], attr[1392], attr[1390], attr[1389], attr[1388],
+                attr[1387], attr[1386], attr[1385], attr[1384], attr[1383], attr[1381], attr[1380], attr[1379],
+                attr[1378], attr[1377], attr[1376], attr[1374], attr[1372], attr[1370], attr[1368], attr[1366],
+                attr[1364], attr[1362], attr[1360], attr[1358], attr[1356], attr[1354], attr[1352], attr[1351],
+                attr[1350], attr[1349], attr[1348], attr[1347], attr[1345], attr[1343], attr[1341], attr[1339],
+                attr[1337], attr[1335], attr[1333], attr[1331], attr[1329], attr[1327], attr[1326], attr[1325],
+                attr[1324], attr[1323], attr[1322], attr[1320], attr[1318], attr[1316], attr[1314], attr[1312],
+                attr[1310], attr[1308], attr[1306], attr[1304], attr[1302], attr[1301], attr[1300], attr[1299],
+                attr[1298], attr[1297], attr[1295], attr[1293], attr[1291], attr[1289], attr[1288], attr[1287],
+                attr[1286], attr[1285], attr[1284], attr[1282], attr[1280], attr[1278], attr[1276], attr[1274],
+                attr[1273], attr[1272], attr[1271], attr[1270], attr[1269], attr[1268], attr[1266], attr[1264],
+                attr[1262], attr[1260], attr[1258], attr[1256], attr[1254], attr[1252], attr[1250], attr[1248],
+                attr[1246], attr[1244], attr[1242], attr[1240], attr[1238], attr[1237], attr[1236], attr[1235],
+                attr[1234], attr[1233], attr[1231], attr[1230], attr[1229], attr[1228], attr[1226], attr[1224],
+                attr[1223], attr[1222], attr[1221], attr[1219], attr[1218], attr[1217], attr[1216], attr[1214],
+                attr[1213], attr[1212], attr[1211], attr[1209], attr[1208], attr[1207], attr[1206], attr[1204],
+                attr[1203], attr[1202], attr[1201], attr[1199], attr[1198], attr[1197], attr[1196], attr[1194],
+                attr[1193], attr[1192], attr[1191], attr[1189], attr[1188], attr[1187], attr[1186], attr[1184],
+                attr[1183], attr[1182], attr[1181], attr[1180], attr[1179], attr[1177], attr[1176], attr[1175],
+                attr[1174], attr[1172], attr[1171], attr[1170], attr[1169], attr[1167], attr[1166], attr[1165],
+                attr[1164], attr[1162], attr[1161], attr[1160], attr[1159], attr[1157], attr[1156], attr[1155],
+                attr[1154], attr[1152], attr[1150], attr[1149], attr[1148], attr[1147], attr[1145], attr[1144],
+                attr[1143], attr[1142], attr[1140], attr[1139], attr[1138], attr[1137], attr[1135], attr[1134],
+                attr[1133], attr[1132], attr[1130], attr[1129], attr[1128], attr[1127], attr[1126], attr[1125],
+                attr[1123], attr[1122], attr[1121], attr[1120], attr[1118], attr[1117], attr[1116], attr[1115],
+                attr[1113], attr[1112], attr[1111], attr[1110], attr[1108], attr[1107], attr[1106], attr[1105],
+                attr[1103], attr[1102], attr[1101], attr[1100], attr[1098], attr[1097], attr[1096], attr[1095],
+                attr[1093], attr[1092], attr[1091], attr[1090], attr[1088], attr[1086], attr[1085], attr[1084],
+                attr[1083], attr[1081], attr[1080], attr[1079], attr[1078], attr[1076], attr[1075], attr[1074],
+                attr[1073], attr[1072], attr[1071], attr[1069], attr[1068], attr[1067], attr[1066], attr[1064],
+                attr[1063], attr[1062], attr[1061], attr[1059], attr[1058], attr[1057], attr[1056], attr[1054],
+                attr[1052], attr[1051], attr[1050], attr[1049], attr[1047], attr[1046], attr[1045], attr[1044],
+                attr[1042], attr[1041], attr[1040], attr[1039], attr[1037], attr[1036], attr[1035], attr[1034],
+                attr[1032], attr[1031], attr[1030], attr[1029], attr[1027], attr[1026], attr[1025], attr[1024],
+                attr[1022], attr[1021], attr[1020], attr[1019], attr[1018], attr[1017], attr[1015], attr[1014],
+                attr[1013], attr[1012], attr[1010], attr[1008], attr[1007], attr[1006], attr[1005], attr[1003],
+                attr[1002], attr[1001], attr[1000], attr[998], attr[997], attr[996], attr[995], attr[993], attr[992],
+                attr[991], attr[990], attr[988], attr[987], attr[986], attr[985], attr[983], attr[982], attr[981],
+                attr[980], attr[978], attr[977], attr[976], attr[975], attr[973], attr[972], attr[971], attr[970],
+                attr[968], attr[967], attr[966], attr[965], attr[964], attr[963], attr[961], attr[960], attr[959],
+                attr[958], attr[956], attr[955], attr[954], attr[953], attr[951], attr[950], attr[949], attr[948],
+                attr[946], attr[945], attr[944], attr[943], attr[941], attr[940], attr[939], attr[938], attr[936],
+                attr[934], attr[932], attr[930], attr[928], attr[926], attr[924], attr[922], attr[920], attr[918],
+                attr[916], attr[914], attr[912], attr[910], attr[908], attr[906], attr[904], attr[902], attr[900],
+                attr[898], attr[896], attr[894], attr[893], attr[892], attr[891], attr[889], attr[887], attr[885],
+                attr[883], attr[881], attr[879], attr[877], attr[875], attr[873], attr[872], attr[871], attr[870],
+                attr[868], attr[867], attr[866], attr[865], attr[863], attr[862], attr[861], attr[860], attr[858],
+                attr[857], attr[856], attr[855], attr[854], attr[853], attr[851], attr[850], attr[849], attr[848],
+                attr[846], attr[844], attr[843], attr[842], attr[841], attr[839], attr[838], attr[837], attr[836],
+                attr[834], attr[833], attr[832], attr[831], attr[829], attr[828], attr[827], attr[826], attr[825],
+                attr[824], attr[822], attr[821], attr[820], attr[819], attr[817], attr[816], attr[815], attr[814],
+                attr[812], attr[811], attr[810], attr[809], attr[807], attr[805], attr[804], attr[803], attr[802],
+                attr[800], attr[799], attr[798], attr[797], attr[795], attr[794], attr[793], attr[792], attr[790],
+                attr[789], attr[788], attr[787], attr[785], attr[784], attr[783], attr[782], attr[781], attr[780],
+                attr[778], attr[776], attr[774], attr[772], attr[770], attr[768], attr[766], attr[764], attr[762],
+                attr[760], attr[758], attr[756], attr[754], attr[752], attr[750], attr[748], attr[746], attr[744],
+                attr[743], attr[742], attr[741], attr[740], attr[739], attr[737], attr[735], attr[733], attr[731],
+                attr[729], attr[727], attr[725], attr[723], attr[721], attr[720], attr[719], attr[718], attr[717],
+                attr[716], attr[714], attr[713], attr[712], attr[711], attr[710], attr[709], attr[708], attr[707],
+                attr[706], attr[705], attr[704], attr[703], attr[702], attr[701], attr[700], attr[699], attr[698],
+                attr[697], attr[696], attr[695], attr[694], attr[693], attr[692], attr[691], attr[690], attr[689],
+                attr[688], attr[687], attr[686], attr[685], attr[684], attr[683], attr[682], attr[681], attr[680],
+                attr[679], attr[678], attr[677], attr[676], attr[675], attr[674], attr[673], attr[672], attr[671],
+                attr[670], attr[669], attr[668], attr[667], attr[666], attr[665], attr[664], attr[663], attr[662],
+                attr[661], attr[660], attr[659], attr[658], attr[657], attr[656], attr[655], attr[654], attr[653],
+                attr[652], attr[651], attr[650], attr[649], attr[648], attr[647], attr[646], attr[645], attr[644],
+                attr[643], attr[642], attr[641], attr[640], attr[639], attr[638], attr[637], attr[636], attr[635],
+                attr[634], attr[633], attr[632], attr[631], attr[630], attr[629], attr[628], attr[627], attr[626],
+                attr[625], attr[624], attr[623], attr[622], attr[621], attr[620], attr[619], attr[618], attr[617],
+                attr[616], attr[615], attr[614], attr[613], attr[612], attr[611], attr[610], attr[609], attr[608],
+                attr[607], attr[606], attr[605], attr[604], attr[603], attr[602], attr[601], attr[600], attr[599],
+                attr[598], attr[597], attr[596], attr[595], attr[594], attr[593], attr[592], attr[591], attr[590],
+                attr[589], attr[588], attr[587], attr[586], attr[585], attr[584], attr[583], attr[582], attr[581],
+                attr[580], attr[579], attr[578], attr[577], attr[576], attr[575], attr[574], attr[573], attr[572],
+                attr[571], attr[570], attr[569], attr[568], attr[567], attr[566], attr[565], attr[564], attr[563],
+                attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[556], attr[555], attr[554],
+                attr[553], attr[552], attr[551], attr[550], attr[549], attr[548], attr[547], attr[546], attr[545],
+                attr[544], attr[543], attr[542], attr[541], attr[540], attr[539], attr[538], attr[537], attr[536],
+                attr[535], attr[534], attr[533], attr[532], attr[531], attr[530], attr[529], attr[528], attr[527],
+                attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[520], attr[519], attr[518],
+                attr[517], attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[510], attr[509],
+                attr[508], attr[507], attr[506], attr[505], attr[504], attr[503], attr[502], attr[501], attr[500],
+                attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[493], attr[492], attr[491],
+                attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[483], attr[482],
+                attr[481], attr[480], attr[479], attr[478], attr[477], attr[476], attr[475], attr[474], attr[473],
+                attr[472], attr[471], attr[470], attr[469], attr[468], attr[467], attr[466], attr[465], attr[464],
+                attr[463], attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], attr[455],
+                attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447], attr[446],
+                attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[438], attr[437],
+                attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428],
+                attr[427], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419],
+                attr[418], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410],
+                attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401],
+                attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392],
+                attr[391], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383],
+                attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374],
+                attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365],
+                attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356],
+                attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347],
+                attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338],
+                attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329],
+                attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320],
+                attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311],
+                attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302],
+                attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293],
+                attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284],
+                attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275],
+                attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266],
+                attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257],
+                attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248],
+                attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239],
+                attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230],
+                attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221],
+                attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212],
+                attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203],
+                attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194],
+                attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185],
+                attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176],
+                attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167],
+                attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158],
+                attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149],
+                attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140],
+                attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131],
+                attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122],
+                attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113],
+                attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104],
+                attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94],
+                attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84],
+                attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74],
+                attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64],
+                attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54],
+                attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44],
+                attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34],
+                attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24],
+                attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14],
+                attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+        // attr[7] follows the same setExpr(0)-then-setObserver order as attr[6].
+        attr[7].setExpr(0);
+        // A shorter descending list than attr[6]'s. It leaves out some of attr[6]'s entries, for
+        // example attr[1683], attr[1682], attr[22] and attr[15], and it stops at attr[11] instead
+        // of attr[7]. If an entry is added to one list, check whether it also belongs in the
+        // other.
+        attr[7].setObserver(new AttrRef[]{ attr[1691], attr[1689], attr[1687], attr[1686], attr[1685], attr[1684],
+                attr[1680], attr[1678], attr[1675], attr[1674], attr[1673], attr[1669], attr[1667], attr[1665],
+                attr[1663], attr[1660], attr[1659], attr[1658], attr[1654], attr[1652], attr[1650], attr[1648],
+                attr[1647], attr[1646], attr[1645], attr[1644], attr[1643], attr[1642], attr[1641], attr[1639],
+                attr[1638], attr[1637], attr[1636], attr[1635], attr[1634], attr[1633], attr[1632], attr[1630],
+                attr[1629], attr[1628], attr[1627], attr[1626], attr[1625], attr[1624], attr[1623], attr[1621],
+                attr[1619], attr[1616], attr[1615], attr[1614], attr[1610], attr[1608], attr[1606], attr[1604],
+                attr[1602], attr[1600], attr[1598], attr[1596], attr[1594], attr[1592], attr[1590], attr[1588],
+                attr[1585], attr[1584], attr[1583], attr[1579], attr[1578], attr[1577], attr[1576], attr[1575],
+                attr[1574], attr[1573], attr[1572], attr[1571], attr[1569], attr[1568], attr[1566], attr[1565],
+                attr[1563], attr[1562], attr[1560], attr[1559], attr[1557], attr[1556], attr[1554], attr[1552],
+                attr[1550], attr[1548], attr[1546], attr[1544], attr[1542], attr[1540], attr[1538], attr[1536],
+                attr[1535], attr[1534], attr[1533], attr[1532], attr[1531], attr[1530], attr[1529], attr[1527],
+                attr[1525], attr[1524], attr[1523], attr[1522], attr[1521], attr[1520], attr[1519], attr[1518],
+                attr[1516], attr[1515], attr[1514], attr[1513], attr[1512], attr[1511], attr[1510], attr[1509],
+                attr[1508], attr[1506], attr[1505], attr[1504], attr[1502], attr[1501], attr[1500], attr[1496],
+                attr[1495], attr[1494], attr[1493], attr[1491], attr[1489], attr[1488], attr[1487], attr[1486],
+                attr[1484], attr[1483], attr[1482], attr[1481], attr[1479], attr[1478], attr[1477], attr[1476],
+                attr[1474], attr[1473], attr[1472], attr[1471], attr[1469], attr[1468], attr[1467], attr[1466],
+                attr[1464], attr[1463], attr[1462], attr[1461], attr[1459], attr[1458], attr[1457], attr[1456],
+                attr[1454], attr[1453], attr[1452], attr[1451], attr[1448], attr[1447], attr[1446], attr[1442],
+                attr[1441], attr[1440], attr[1439], attr[1438], attr[1437], attr[1436], attr[1435], attr[1433],
+                attr[1431], attr[1429], attr[1428], attr[1426], attr[1425], attr[1424], attr[1423], attr[1422],
+                attr[1421], attr[1420], attr[1419], attr[1417], attr[1416], attr[1415], attr[1414], attr[1413],
+                attr[1412], attr[1411], attr[1410], attr[1408], attr[1407], attr[1406], attr[1405], attr[1404],
+                attr[1403], attr[1402], attr[1401], attr[1399], attr[1398], attr[1396], attr[1395], attr[1393],
+                attr[1392], attr[1390], attr[1389], attr[1388], attr[1387], attr[1386], attr[1385], attr[1384],
+                attr[1383], attr[1380], attr[1379], attr[1378], attr[1374], attr[1372], attr[1370], attr[1368],
+                attr[1366], attr[1364], attr[1362], attr[1360], attr[1358], attr[1356], attr[1354], attr[1351],
+                attr[1350], attr[1349], attr[1345], attr[1343], attr[1341], attr[1339], attr[1337], attr[1335],
+                attr[1333], attr[1331], attr[1329], attr[1326], attr[1325], attr[1324], attr[1320], attr[1318],
+                attr[1316], attr[1314], attr[1312], attr[1310], attr[1308], attr[1306], attr[1304], attr[1301],
+                attr[1300], attr[1299], attr[1295], attr[1293], attr[1291], attr[1288], attr[1287], attr[1286],
+                attr[1282], attr[1280], attr[1278], attr[1276], attr[1274], attr[1272], attr[1271], attr[1270],
+                attr[1266], attr[1264], attr[1262], attr[1260], attr[1258], attr[1256], attr[1254], attr[1252],
+                attr[1250], attr[1248], attr[1246], attr[1244], attr[1242], attr[1240], attr[1237], attr[1236],
+                attr[1235], attr[1231], attr[1230], attr[1229], attr[1228], attr[1226], attr[1224], attr[1223],
+                attr[1222], attr[1221], attr[1219], attr[1218], attr[1217], attr[1216], attr[1214], attr[1213],
+                attr[1212], attr[1211], attr[1209], attr[1208], attr[1207], attr[1206], attr[1204], attr[1203],
+                attr[1202], attr[1201], attr[1199], attr[1198], attr[1197], attr[1196], attr[1194], attr[1193],
+                attr[1192], attr[1191], attr[1189], attr[1188], attr[1187], attr[1186], attr[1183], attr[1182],
+                attr[1181], attr[1177], attr[1176], attr[1175], attr[1174], attr[1172], attr[1171], attr[1170],
+                attr[1169], attr[1167], attr[1166], attr[1165], attr[1164], attr[1162], attr[1161], attr[1160],
+                attr[1159], attr[1157], attr[1156], attr[1155], attr[1154], attr[1152], attr[1150], attr[1149],
+                attr[1148], attr[1147], attr[1145], attr[1144], attr[1143], attr[1142], attr[1140], attr[1139],
+                attr[1138], attr[1137], attr[1135], attr[1134], attr[1133], attr[1132], attr[1129], attr[1128],
+                attr[1127], attr[1123], attr[1122], attr[1121], attr[1120], attr[1118], attr[1117], attr[1116],
+                attr[1115], attr[1113], attr[1112], attr[1111], attr[1110], attr[1108], attr[1107], attr[1106],
+                attr[1105], attr[1103], attr[1102], attr[1101], attr[1100], attr[1098], attr[1097], attr[1096],
+                attr[1095], attr[1093], attr[1092], attr[1091], attr[1090], attr[1088], attr[1086], attr[1085],
+                attr[1084], attr[1083], attr[1081], attr[1080], attr[1079], attr[1078], attr[1075], attr[1074],
+                attr[1073], attr[1069], attr[1068], attr[1067], attr[1066], attr[1064], attr[1063], attr[1062],
+                attr[1061], attr[1059], attr[1058], attr[1057], attr[1056], attr[1054], attr[1052], attr[1051],
+                attr[1050], attr[1049], attr[1047], attr[1046], attr[1045], attr[1044], attr[1042], attr[1041],
+                attr[1040], attr[1039], attr[1037], attr[1036], attr[1035], attr[1034], attr[1032], attr[1031],
+                attr[1030], attr[1029], attr[1027], attr[1026], attr[1025], attr[1024], attr[1021], attr[1020],
+                attr[1019], attr[1015], attr[1014], attr[1013], attr[1012], attr[1010], attr[1008], attr[1007],
+                attr[1006], attr[1005], attr[1003], attr[1002], attr[1001], attr[1000], attr[998], attr[997], attr[996],
+                attr[995], attr[993], attr[992], attr[991], attr[990], attr[988], attr[987], attr[986], attr[985],
+                attr[983], attr[982], attr[981], attr[980], attr[978], attr[977], attr[976], attr[975], attr[973],
+                attr[972], attr[971], attr[970], attr[967], attr[966], attr[965], attr[961], attr[960], attr[959],
+                attr[958], attr[956], attr[955], attr[954], attr[953], attr[951], attr[950], attr[949], attr[948],
+                attr[946], attr[945], attr[944], attr[943], attr[941], attr[940], attr[939], attr[938], attr[936],
+                attr[934], attr[932], attr[930], attr[928], attr[926], attr[924], attr[922], attr[920], attr[918],
+                attr[916], attr[914], attr[912], attr[910], attr[908], attr[906], attr[904], attr[902], attr[900],
+                attr[898], attr[896], attr[894], attr[893], attr[892], attr[891], attr[889], attr[887], attr[885],
+                attr[883], attr[881], attr[879], attr[877], attr[875], attr[873], attr[872], attr[871], attr[870],
+                attr[868], attr[867], attr[866], attr[865], attr[863], attr[862], attr[861], attr[860], attr[857],
+                attr[856], attr[855], attr[851], attr[850], attr[849], attr[848], attr[846], attr[844], attr[843],
+                attr[842], attr[841], attr[839], attr[838], attr[837], attr[836], attr[834], attr[833], attr[832],
+                attr[831], attr[828], attr[827], attr[826], attr[822], attr[821], attr[820], attr[819], attr[817],
+                attr[816], attr[815], attr[814], attr[812], attr[811], attr[810], attr[809], attr[807], attr[805],
+                attr[804], attr[803], attr[802], attr[800], attr[799], attr[798], attr[797], attr[795], attr[794],
+                attr[793], attr[792], attr[790], attr[789], attr[788], attr[787], attr[784], attr[783], attr[782],
+                attr[778], attr[776], attr[774], attr[772], attr[770], attr[768], attr[766], attr[764], attr[762],
+                attr[760], attr[758], attr[756], attr[754], attr[752], attr[750], attr[748], attr[746], attr[743],
+                attr[742], attr[741], attr[737], attr[735], attr[733], attr[731], attr[729], attr[727], attr[725],
+                attr[723], attr[720], attr[719], attr[718], attr[714], attr[713], attr[712], attr[711], attr[710],
+                attr[709], attr[708], attr[707], attr[706], attr[705], attr[704], attr[703], attr[702], attr[701],
+                attr[700], attr[699], attr[698], attr[697], attr[696], attr[695], attr[694], attr[693], attr[692],
+                attr[691], attr[690], attr[689], attr[688], attr[687], attr[686], attr[685], attr[684], attr[683],
+                attr[682], attr[681], attr[680], attr[679], attr[678], attr[677], attr[676], attr[675], attr[674],
+                attr[673], attr[672], attr[671], attr[670], attr[669], attr[668], attr[667], attr[666], attr[665],
+                attr[664], attr[663], attr[662], attr[661], attr[660], attr[659], attr[658], attr[657], attr[656],
+                attr[655], attr[654], attr[653], attr[652], attr[651], attr[650], attr[649], attr[648], attr[647],
+                attr[646], attr[645], attr[644], attr[643], attr[642], attr[641], attr[640], attr[639], attr[638],
+                attr[637], attr[636], attr[635], attr[634], attr[633], attr[632], attr[631], attr[630], attr[629],
+                attr[628], attr[627], attr[626], attr[625], attr[624], attr[623], attr[622], attr[621], attr[620],
+                attr[619], attr[618], attr[617], attr[616], attr[615], attr[614], attr[613], attr[612], attr[611],
+                attr[610], attr[609], attr[608], attr[607], attr[606], attr[605], attr[604], attr[603], attr[602],
+                attr[601], attr[600], attr[599], attr[598], attr[597], attr[596], attr[595], attr[594], attr[593],
+                attr[592], attr[591], attr[590], attr[589], attr[588], attr[587], attr[586], attr[585], attr[584],
+                attr[583], attr[582], attr[581], attr[580], attr[579], attr[578], attr[577], attr[576], attr[575],
+                attr[574], attr[573], attr[572], attr[571], attr[570], attr[569], attr[568], attr[567], attr[566],
+                attr[565], attr[564], attr[563], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557],
+                attr[556], attr[555], attr[554], attr[553], attr[552], attr[551], attr[550], attr[549], attr[548],
+                attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[541], attr[540], attr[539],
+                attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532], attr[531], attr[530],
+                attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[521],
+                attr[520], attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[512],
+                attr[511], attr[510], attr[509], attr[508], attr[507], attr[506], attr[505], attr[504], attr[503],
+                attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495], attr[494],
+                attr[493], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485],
+                attr[484], attr[483], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[476],
+                attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468], attr[467],
+                attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], attr[459], attr[458],
+                attr[457], attr[456], attr[455], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449],
+                attr[448], attr[447], attr[446], attr[445], attr[444], attr[443], attr[442], attr[441], attr[440],
+                attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431],
+                attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423], attr[422],
+                attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[414], attr[413],
+                attr[412], attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404],
+                attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395],
+                attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387], attr[386],
+                attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377],
+                attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368],
+                attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359],
+                attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350],
+                attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341],
+                attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332],
+                attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323],
+                attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314],
+                attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305],
+                attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296],
+                attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287],
+                attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278],
+                attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269],
+                attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260],
+                attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251],
+                attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242],
+                attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233],
+                attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224],
+                attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215],
+                attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206],
+                attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197],
+                attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188],
+                attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179],
+                attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170],
+                attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161],
+                attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152],
+                attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143],
+                attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134],
+                attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125],
+                attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116],
+                attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107],
+                attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98],
+                attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88],
+                attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78],
+                attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68],
+                attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58],
+                attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48],
+                attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38],
+                attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
+                attr[27], attr[26], attr[25], attr[24], attr[23], attr[21], attr[20], attr[19], attr[18], attr[17],
+                attr[16], attr[14], attr[13], attr[12], attr[11] });
+
+        // Called last, after the handlers and both observer lists are in place.
+        anothermethod1();
+    }
+
+  // Sets up the expressions and observers of a run of form attributes, then continues with the next run.
+  private void anothermethod1() {
+      // attr is a local alias of formRoot.attr, so every setExpr and setObserver below changes the
+      // form's own attributes. The array must hold at least 1688 entries, because attr[1687] is
+      // read. Every element whose setExpr or setObserver is called must be non-null. Otherwise
+      // this method throws before anothermethod2 runs, and the chain is left half set up.
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
+      attr[8].setExpr(0);
+      attr[9].setExpr(0);
+      attr[10].setExpr(0);
+      // attr[11] is computed by FunUserDef.SeqNorm_326 over a one-element argument array holding
+      // the attribute at index 1687.
+      attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1687])}));
+      // An attribute with several observers gets an AttrRef array, as here. One with a single
+      // observer uses the one-argument form, as at attr[99].
+      attr[11].setObserver(new AttrRef[] {attr[708], attr[705], attr[704]});
+      // The negated value is an ExprUminusInt node over ValueInt.valueInt1, not an int literal.
+      // attr[13], [16] and [23] are built the same way.
+      attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      // An ExprList over a zero-length Expr array gives an empty list expression. attr[18] repeats
+      // this with its own fresh array.
+      attr[14].setExpr(new ExprList(new Expr[0]));
+      attr[15].setExpr(0);
+      attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      // This list includes the sources of many triples below. Examples are 723, 725, 727, 729, 731
+      // and 733, read at attr[40], [38], [36], [34], [30] and [32]. Others are 746, 764, 766, 768
+      // and 770, read at attr[78], [87], [84], [81] and [75]. When a triple over a new source is
+      // added, check whether that source belongs here too.
+      attr[16].setObserver(new AttrRef[] {attr[1678], attr[1680], attr[1619], attr[1621], attr[1623], attr[1632], attr[1641], attr[1650], attr[1652], attr[1588], attr[1596], attr[1598], attr[1600], attr[1602], attr[1604], attr[1606], attr[1608], attr[1610], attr[1590], attr[1592], attr[1594], attr[1556], attr[1548], attr[1401], attr[1410], attr[1364], attr[1366], attr[1358], attr[1368], attr[1362], attr[1360], attr[1372], attr[1374], attr[1295], attr[1293], attr[1291], attr[1276], attr[1278], attr[1096], attr[1101], attr[1106], attr[1121], attr[1084], attr[1079], attr[1111], attr[1091], attr[1035], attr[1040], attr[1045], attr[1050], attr[1057], attr[1025], attr[1062], attr[1030], attr[981], attr[986], attr[991], attr[996], attr[1001], attr[976], attr[971], attr[1006], attr[861], attr[939], attr[944], attr[954], attr[949], attr[866], attr[959], attr[871], attr[832], attr[837], attr[842], attr[798], attr[803], attr[788], attr[815], attr[793], attr[746], attr[764], attr[766], attr[768], attr[770], attr[723], attr[729], attr[733], attr[731], attr[725], attr[727]});
+      attr[17].setExpr(ValueString.valueString0);
+      attr[18].setExpr(new ExprList(new Expr[0]));
+      // attr[19] and attr[20] take their constant from Cache.c2. Every other cached constant in
+      // this method comes from Cache.c1.
+      attr[19].setExpr(Cache.c2.s507);
+      attr[20].setExpr(Cache.c2.s507);
+      attr[21].setExpr(0);
+      // These five observers are exactly the single observers set later on attr[312], [285],
+      // [258], [231] and [108]. Each of those is the one single-observer source within its QExport
+      // group.
+      attr[21].setObserver(new AttrRef[] {attr[1111], attr[1062], attr[971], attr[861], attr[815]});
+      attr[22].setExpr(1);
+      attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      // From here on, most attributes come in triples over one source attribute X: two attributes
+      // read X, and the third holds a Cache.c1 constant. Example: attr[24] and attr[25] both read
+      // attr[737], and attr[26] holds Cache.c1.s324. Each new VariableAttr is its own instance, so
+      // the two readers never share a node.
+      attr[24].setExpr(new VariableAttr(attr[737]));
+      attr[25].setExpr(new VariableAttr(attr[737]));
+      attr[26].setExpr(Cache.c1.s324);
+      attr[27].setExpr(new VariableAttr(attr[735]));
+      attr[28].setExpr(new VariableAttr(attr[735]));
+      attr[29].setExpr(Cache.c1.s324);
+      attr[30].setExpr(new VariableAttr(attr[731]));
+      attr[31].setExpr(Cache.c1.s325);
+      attr[32].setExpr(new VariableAttr(attr[733]));
+      attr[33].setExpr(Cache.c1.s326);
+      attr[34].setExpr(new VariableAttr(attr[729]));
+      attr[35].setExpr(Cache.c1.s325);
+      attr[36].setExpr(new VariableAttr(attr[727]));
+      attr[37].setExpr(Cache.c1.s327);
+      attr[38].setExpr(new VariableAttr(attr[725]));
+      attr[39].setExpr(Cache.c1.s327);
+      attr[40].setExpr(new VariableAttr(attr[723]));
+      attr[41].setExpr(Cache.c1.s327);
+      attr[42].setExpr(new VariableAttr(attr[762]));
+      attr[43].setExpr(new VariableAttr(attr[762]));
+      attr[44].setExpr(Cache.c1.s324);
+      attr[45].setExpr(new VariableAttr(attr[760]));
+      attr[46].setExpr(new VariableAttr(attr[760]));
+      attr[47].setExpr(Cache.c1.s324);
+      attr[48].setExpr(new VariableAttr(attr[758]));
+      // attr[48]'s observers 833, 838, 843 and 850 are the sources read by the triples at
+      // attr[120], [117], [114] and [111]. The last entry, 760, is the source of the triple at
+      // attr[45]. Each triple whose first attribute carries a list of this shape ends with
+      // Cache.c1.s328, as attr[50] does.
+      attr[48].setObserver(new AttrRef[] {attr[833], attr[838], attr[843], attr[850], attr[760]});
+      attr[49].setExpr(new VariableAttr(attr[758]));
+      attr[50].setExpr(Cache.c1.s328);
+      attr[51].setExpr(new VariableAttr(attr[756]));
+      attr[52].setExpr(new VariableAttr(attr[756]));
+      attr[53].setExpr(Cache.c1.s324);
+      attr[54].setExpr(new VariableAttr(attr[754]));
+      attr[55].setExpr(new VariableAttr(attr[754]));
+      attr[56].setExpr(Cache.c1.s324);
+      attr[57].setExpr(new VariableAttr(attr[752]));
+      attr[58].setExpr(new VariableAttr(attr[752]));
+      attr[59].setExpr(Cache.c1.s324);
+      attr[60].setExpr(new VariableAttr(attr[748]));
+      attr[61].setExpr(new VariableAttr(attr[748]));
+      attr[62].setExpr(Cache.c1.s324);
+      attr[63].setExpr(new VariableAttr(attr[778]));
+      attr[64].setExpr(new VariableAttr(attr[778]));
+      attr[65].setExpr(Cache.c1.s324);
+      attr[66].setExpr(new VariableAttr(attr[776]));
+      attr[67].setExpr(new VariableAttr(attr[776]));
+      attr[68].setExpr(Cache.c1.s324);
+      attr[69].setExpr(new VariableAttr(attr[774]));
+      // Same shape as attr[48]. The first nine observers are the sources of the triples from
+      // attr[342] to attr[366], in a different order. The last entry, 756, is the source read by
+      // attr[51] and attr[52].
+      attr[69].setObserver(new AttrRef[] {attr[1198], attr[1203], attr[1208], attr[1213], attr[1218], attr[1193], attr[1188], attr[1223], attr[1230], attr[756]});
+      attr[70].setExpr(new VariableAttr(attr[774]));
+      attr[71].setExpr(Cache.c1.s328);
+      attr[72].setExpr(new VariableAttr(attr[772]));
+      // The first nine observers are the sources of the triples from attr[315] to attr[339]. The
+      // last entry, 754, is the source read by attr[54] and attr[55].
+      attr[72].setObserver(new AttrRef[] {attr[1171], attr[1176], attr[1139], attr[1144], attr[1149], attr[1166], attr[1134], attr[1156], attr[1161], attr[754]});
+      attr[73].setExpr(new VariableAttr(attr[772]));
+      attr[74].setExpr(Cache.c1.s328);
+      attr[75].setExpr(new VariableAttr(attr[770]));
+      // The first nine observers are the sources of the triples from attr[288] to attr[312]. The
+      // last entry, 752, is the source read by attr[57] and attr[58].
+      attr[75].setObserver(new AttrRef[] {attr[1097], attr[1102], attr[1107], attr[1122], attr[1085], attr[1080], attr[1112], attr[1092], attr[1117], attr[752]});
+      attr[76].setExpr(new VariableAttr(attr[770]));
+      attr[77].setExpr(Cache.c1.s328);
+      attr[78].setExpr(new VariableAttr(attr[746]));
+      // The last nine observers are the sources of the triples from attr[261] to attr[285]. Unlike
+      // the neighbouring lists, the extra entry, 750, comes first, and no attribute in this method
+      // reads it.
+      attr[78].setObserver(new AttrRef[] {attr[750], attr[1036], attr[1041], attr[1046], attr[1051], attr[1058], attr[1026], attr[1063], attr[1031], attr[1068]});
+      attr[79].setExpr(new VariableAttr(attr[746]));
+      attr[80].setExpr(Cache.c1.s328);
+      attr[81].setExpr(new VariableAttr(attr[768]));
+      // Only eight sources here: the triples from attr[237] to attr[258] except attr[234], whose
+      // source 1014 sits in attr[87]'s list instead. The last entry, 748, is the source read by
+      // attr[60] and attr[61].
+      attr[81].setObserver(new AttrRef[] {attr[982], attr[987], attr[992], attr[997], attr[1002], attr[977], attr[972], attr[1007], attr[748]});
+      attr[82].setExpr(new VariableAttr(attr[768]));
+      attr[83].setExpr(Cache.c1.s328);
+      attr[84].setExpr(new VariableAttr(attr[766]));
+      // The first nine observers are the sources of the triples from attr[207] to attr[231]. The
+      // last entry, 778, is the source read by attr[63] and attr[64].
+      attr[84].setObserver(new AttrRef[] {attr[862], attr[893], attr[940], attr[945], attr[955], attr[950], attr[867], attr[960], attr[872], attr[778]});
+      attr[85].setExpr(new VariableAttr(attr[766]));
+      attr[86].setExpr(Cache.c1.s328);
+      attr[87].setExpr(new VariableAttr(attr[764]));
+      // The sources named here are spread out: they are read at attr[90] to attr[108], plus
+      // attr[234] and attr[540]. The last entry, 776, is the source read by attr[66] and attr[67].
+      attr[87].setObserver(new AttrRef[] {attr[1458], attr[1014], attr[799], attr[804], attr[811], attr[789], attr[816], attr[794], attr[821], attr[776]});
+      attr[88].setExpr(new VariableAttr(attr[764]));
+      attr[89].setExpr(Cache.c1.s328);
+      attr[90].setExpr(new VariableAttr(attr[821]));
+      // In a QExport triple, the middle attribute applies the function to attr[706] first and the
+      // source second. Every QExport call in this method uses that argument order. QExport_346 is
+      // always followed by Cache.c1.s324 and QExport_348 by Cache.c1.s329. QExport_340 is followed
+      // by s325, s326 or s327. Keep each function paired with its constant when editing a triple.
+      attr[91].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[821])}));
+      attr[92].setExpr(Cache.c1.s324);
+      attr[93].setExpr(new VariableAttr(attr[816]));
+      attr[94].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[816])}));
+      attr[95].setExpr(Cache.c1.s327);
+      attr[96].setExpr(new VariableAttr(attr[811]));
+      attr[97].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[811])}));
+      attr[98].setExpr(Cache.c1.s324);
+      attr[99].setExpr(new VariableAttr(attr[804]));
+      // Single-observer form: attr[810] is passed directly rather than wrapped in an AttrRef
+      // array.
+      attr[99].setObserver(attr[810]);
+      attr[100].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[804])}));
+      attr[101].setExpr(Cache.c1.s327);
+      attr[102].setExpr(new VariableAttr(attr[799]));
+      attr[103].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[799])}));
+      attr[104].setExpr(Cache.c1.s329);
+      attr[105].setExpr(new VariableAttr(attr[794]));
+      // Of the two observers here, 815 is also the single observer of attr[108] and appears in
+      // attr[21]'s list.
+      attr[105].setObserver(new AttrRef[] {attr[815], attr[820]});
+      attr[106].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[794])}));
+      attr[107].setExpr(Cache.c1.s327);
+      attr[108].setExpr(new VariableAttr(attr[789]));
+      attr[108].setObserver(attr[815]);
+      attr[109].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[789])}));
+      attr[110].setExpr(Cache.c1.s325);
+      attr[111].setExpr(new VariableAttr(attr[850]));
+      attr[112].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[850])}));
+      attr[113].setExpr(Cache.c1.s324);
+      attr[114].setExpr(new VariableAttr(attr[843]));
+      attr[114].setObserver(attr[849]);
+      attr[115].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[843])}));
+      attr[116].setExpr(Cache.c1.s327);
+      attr[117].setExpr(new VariableAttr(attr[838]));
+      attr[118].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[838])}));
+      attr[119].setExpr(Cache.c1.s329);
+      attr[120].setExpr(new VariableAttr(attr[833]));
+      attr[121].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[833])}));
+      attr[122].setExpr(Cache.c1.s327);
+      // In this run, neither reader applies a QExport function; both reference the source
+      // attribute directly.
+      attr[123].setExpr(new VariableAttr(attr[934]));
+      attr[124].setExpr(new VariableAttr(attr[934]));
+      attr[125].setExpr(Cache.c1.s325);
+      attr[126].setExpr(new VariableAttr(attr[932]));
+      attr[127].setExpr(new VariableAttr(attr[932]));
+      attr[128].setExpr(Cache.c1.s325);
+      attr[129].setExpr(new VariableAttr(attr[930]));
+      attr[130].setExpr(new VariableAttr(attr[930]));
+      attr[131].setExpr(Cache.c1.s325);
+      attr[132].setExpr(new VariableAttr(attr[928]));
+      attr[133].setExpr(new VariableAttr(attr[928]));
+      attr[134].setExpr(Cache.c1.s329);
+      attr[135].setExpr(new VariableAttr(attr[926]));
+      attr[136].setExpr(new VariableAttr(attr[926]));
+      attr[137].setExpr(Cache.c1.s325);
+      attr[138].setExpr(new VariableAttr(attr[924]));
+      attr[139].setExpr(new VariableAttr(attr[924]));
+      attr[140].setExpr(Cache.c1.s325);
+      attr[141].setExpr(new VariableAttr(attr[922]));
+      attr[142].setExpr(new VariableAttr(attr[922]));
+      attr[143].setExpr(Cache.c1.s325);
+      attr[144].setExpr(new VariableAttr(attr[920]));
+      attr[145].setExpr(new VariableAttr(attr[920]));
+      attr[146].setExpr(Cache.c1.s325);
+      attr[147].setExpr(new VariableAttr(attr[918]));
+      attr[148].setExpr(new VariableAttr(attr[918]));
+      attr[149].setExpr(Cache.c1.s325);
+      attr[150].setExpr(new VariableAttr(attr[914]));
+      attr[151].setExpr(new VariableAttr(attr[914]));
+      attr[152].setExpr(Cache.c1.s325);
+      attr[153].setExpr(new VariableAttr(attr[912]));
+      attr[154].setExpr(new VariableAttr(attr[912]));
+      attr[155].setExpr(Cache.c1.s325);
+      attr[156].setExpr(new VariableAttr(attr[910]));
+      attr[157].setExpr(new VariableAttr(attr[910]));
+      attr[158].setExpr(Cache.c1.s325);
+      attr[159].setExpr(new VariableAttr(attr[908]));
+      attr[160].setExpr(new VariableAttr(attr[908]));
+      attr[161].setExpr(Cache.c1.s325);
+      attr[162].setExpr(new VariableAttr(attr[906]));
+      attr[163].setExpr(new VariableAttr(attr[906]));
+      attr[164].setExpr(Cache.c1.s325);
+      attr[165].setExpr(new VariableAttr(attr[904]));
+      attr[166].setExpr(new VariableAttr(attr[904]));
+      attr[167].setExpr(Cache.c1.s325);
+      attr[168].setExpr(new VariableAttr(attr[902]));
+      attr[169].setExpr(new VariableAttr(attr[902]));
+      attr[170].setExpr(Cache.c1.s325);
+      attr[171].setExpr(new VariableAttr(attr[900]));
+      attr[172].setExpr(new VariableAttr(attr[900]));
+      attr[173].setExpr(Cache.c1.s329);
+      attr[174].setExpr(new VariableAttr(attr[898]));
+      attr[175].setExpr(new VariableAttr(attr[898]));
+      attr[176].setExpr(Cache.c1.s329);
+      attr[177].setExpr(new VariableAttr(attr[896]));
+      attr[178].setExpr(new VariableAttr(attr[896]));
+      attr[179].setExpr(Cache.c1.s329);
+      attr[180].setExpr(new VariableAttr(attr[889]));
+      attr[181].setExpr(new VariableAttr(attr[889]));
+      attr[182].setExpr(Cache.c1.s325);
+      attr[183].setExpr(new VariableAttr(attr[887]));
+      attr[184].setExpr(new VariableAttr(attr[887]));
+      attr[185].setExpr(Cache.c1.s325);
+      attr[186].setExpr(new VariableAttr(attr[885]));
+      attr[187].setExpr(new VariableAttr(attr[885]));
+      attr[188].setExpr(Cache.c1.s325);
+      attr[189].setExpr(new VariableAttr(attr[883]));
+      attr[190].setExpr(new VariableAttr(attr[883]));
+      attr[191].setExpr(Cache.c1.s325);
+      attr[192].setExpr(new VariableAttr(attr[881]));
+      attr[193].setExpr(new VariableAttr(attr[881]));
+      attr[194].setExpr(Cache.c1.s325);
+      attr[195].setExpr(new VariableAttr(attr[879]));
+      attr[196].setExpr(new VariableAttr(attr[879]));
+      attr[197].setExpr(Cache.c1.s325);
+      attr[198].setExpr(new VariableAttr(attr[877]));
+      attr[199].setExpr(new VariableAttr(attr[877]));
+      attr[200].setExpr(Cache.c1.s325);
+      attr[201].setExpr(new VariableAttr(attr[936]));
+      attr[202].setExpr(new VariableAttr(attr[936]));
+      attr[203].setExpr(Cache.c1.s325);
+      attr[204].setExpr(new VariableAttr(attr[916]));
+      attr[205].setExpr(new VariableAttr(attr[916]));
+      attr[206].setExpr(Cache.c1.s325);
+      attr[207].setExpr(new VariableAttr(attr[893]));
+      attr[208].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[893])}));
+      attr[209].setExpr(Cache.c1.s324);
+      attr[210].setExpr(new VariableAttr(attr[862]));
+      attr[211].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[862])}));
+      attr[212].setExpr(Cache.c1.s327);
+      attr[213].setExpr(new VariableAttr(attr[872]));
+      attr[213].setObserver(attr[892]);
+      attr[214].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[872])}));
+      attr[215].setExpr(Cache.c1.s327);
+      attr[216].setExpr(new VariableAttr(attr[867]));
+      attr[217].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[867])}));
+      attr[218].setExpr(Cache.c1.s326);
+      attr[219].setExpr(new VariableAttr(attr[960]));
+      attr[220].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[960])}));
+      attr[221].setExpr(Cache.c1.s327);
+      attr[222].setExpr(new VariableAttr(attr[955]));
+      attr[223].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[955])}));
+      attr[224].setExpr(Cache.c1.s327);
+      attr[225].setExpr(new VariableAttr(attr[950]));
+      attr[226].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[950])}));
+      attr[227].setExpr(Cache.c1.s329);
+      attr[228].setExpr(new VariableAttr(attr[945]));
+      attr[229].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[945])}));
+      attr[230].setExpr(Cache.c1.s327);
+      attr[231].setExpr(new VariableAttr(attr[940]));
+      attr[231].setObserver(attr[861]);
+      attr[232].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[940])}));
+      attr[233].setExpr(Cache.c1.s327);
+      attr[234].setExpr(new VariableAttr(attr[1014]));
+      attr[235].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1014])}));
+      attr[236].setExpr(Cache.c1.s324);
+      attr[237].setExpr(new VariableAttr(attr[972]));
+      attr[238].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[972])}));
+      attr[239].setExpr(Cache.c1.s327);
+      attr[240].setExpr(new VariableAttr(attr[1007]));
+      attr[240].setObserver(attr[1013]);
+      attr[241].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1007])}));
+      attr[242].setExpr(Cache.c1.s327);
+      attr[243].setExpr(new VariableAttr(attr[1002]));
+      attr[244].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1002])}));
+      attr[245].setExpr(Cache.c1.s326);
+      attr[246].setExpr(new VariableAttr(attr[997]));
+      attr[247].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[997])}));
+      attr[248].setExpr(Cache.c1.s327);
+      attr[249].setExpr(new VariableAttr(attr[992]));
+      attr[250].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[992])}));
+      attr[251].setExpr(Cache.c1.s327);
+      attr[252].setExpr(new VariableAttr(attr[987]));
+      attr[253].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[987])}));
+      attr[254].setExpr(Cache.c1.s329);
+      attr[255].setExpr(new VariableAttr(attr[982]));
+      attr[256].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[982])}));
+      attr[257].setExpr(Cache.c1.s327);
+      attr[258].setExpr(new VariableAttr(attr[977]));
+      attr[258].setObserver(attr[971]);
+      attr[259].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[977])}));
+      attr[260].setExpr(Cache.c1.s327);
+      attr[261].setExpr(new VariableAttr(attr[1068]));
+      attr[262].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1068])}));
+      attr[263].setExpr(Cache.c1.s324);
+      attr[264].setExpr(new VariableAttr(attr[1031]));
+      attr[264].setObserver(attr[1067]);
+      attr[265].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1031])}));
+      attr[266].setExpr(Cache.c1.s327);
+      attr[267].setExpr(new VariableAttr(attr[1063]));
+      attr[268].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1063])}));
+      attr[269].setExpr(Cache.c1.s327);
+      attr[270].setExpr(new VariableAttr(attr[1058]));
+      attr[271].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1058])}));
+      attr[272].setExpr(Cache.c1.s327);
+      attr[273].setExpr(new VariableAttr(attr[1051]));
+      attr[274].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1051])}));
+      attr[275].setExpr(Cache.c1.s326);
+      attr[276].setExpr(new VariableAttr(attr[1046]));
+      attr[277].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1046])}));
+      attr[278].setExpr(Cache.c1.s327);
+      attr[279].setExpr(new VariableAttr(attr[1041]));
+      attr[280].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1041])}));
+      attr[281].setExpr(Cache.c1.s329);
+      attr[282].setExpr(new VariableAttr(attr[1036]));
+      attr[283].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1036])}));
+      attr[284].setExpr(Cache.c1.s327);
+      attr[285].setExpr(new VariableAttr(attr[1026]));
+      attr[285].setObserver(attr[1062]);
+      attr[286].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1026])}));
+      attr[287].setExpr(Cache.c1.s327);
+      attr[288].setExpr(new VariableAttr(attr[1117]));
+      attr[289].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1117])}));
+      attr[290].setExpr(Cache.c1.s324);
+      attr[291].setExpr(new VariableAttr(attr[1092]));
+      attr[291].setObserver(attr[1116]);
+      attr[292].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1092])}));
+      attr[293].setExpr(Cache.c1.s327);
+      attr[294].setExpr(new VariableAttr(attr[1112]));
+      attr[295].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1112])}));
+      attr[296].setExpr(Cache.c1.s327);
+      attr[297].setExpr(new VariableAttr(attr[1085]));
+      attr[298].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1085])}));
+      attr[299].setExpr(Cache.c1.s326);
+      attr[300].setExpr(new VariableAttr(attr[1122]));
+      attr[301].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1122])}));
+      attr[302].setExpr(Cache.c1.s327);
+      attr[303].setExpr(new VariableAttr(attr[1107]));
+      attr[304].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1107])}));
+      attr[305].setExpr(Cache.c1.s327);
+      attr[306].setExpr(new VariableAttr(attr[1102]));
+      attr[307].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1102])}));
+      attr[308].setExpr(Cache.c1.s329);
+      attr[309].setExpr(new VariableAttr(attr[1097]));
+      attr[310].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1097])}));
+      attr[311].setExpr(Cache.c1.s327);
+      attr[312].setExpr(new VariableAttr(attr[1080]));
+      attr[312].setObserver(attr[1111]);
+      attr[313].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1080])}));
+      attr[314].setExpr(Cache.c1.s327);
+      attr[315].setExpr(new VariableAttr(attr[1161]));
+      attr[316].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1161])}));
+      attr[317].setExpr(Cache.c1.s324);
+      attr[318].setExpr(new VariableAttr(attr[1156]));
+      attr[318].setObserver(attr[1160]);
+      attr[319].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1156])}));
+      attr[320].setExpr(Cache.c1.s327);
+      attr[321].setExpr(new VariableAttr(attr[1134]));
+      attr[322].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1134])}));
+      attr[323].setExpr(Cache.c1.s327);
+      attr[324].setExpr(new VariableAttr(attr[1149]));
+      attr[325].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1149])}));
+      attr[326].setExpr(Cache.c1.s326);
+      attr[327].setExpr(new VariableAttr(attr[1144]));
+      attr[328].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1144])}));
+      attr[329].setExpr(Cache.c1.s327);
+      attr[330].setExpr(new VariableAttr(attr[1139]));
+      attr[331].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1139])}));
+      attr[332].setExpr(Cache.c1.s327);
+      attr[333].setExpr(new VariableAttr(attr[1176]));
+      attr[334].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1176])}));
+      attr[335].setExpr(Cache.c1.s329);
+      attr[336].setExpr(new VariableAttr(attr[1171]));
+      attr[337].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1171])}));
+      attr[338].setExpr(Cache.c1.s327);
+      attr[339].setExpr(new VariableAttr(attr[1166]));
+      attr[339].setObserver(attr[1133]);
+      attr[340].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1166])}));
+      attr[341].setExpr(Cache.c1.s327);
+      attr[342].setExpr(new VariableAttr(attr[1230]));
+      attr[343].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1230])}));
+      attr[344].setExpr(Cache.c1.s324);
+      attr[345].setExpr(new VariableAttr(attr[1223]));
+      attr[345].setObserver(attr[1229]);
+      attr[346].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1223])}));
+      attr[347].setExpr(Cache.c1.s327);
+      attr[348].setExpr(new VariableAttr(attr[1188]));
+      attr[349].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1188])}));
+      attr[350].setExpr(Cache.c1.s327);
+      attr[351].setExpr(new VariableAttr(attr[1218]));
+      attr[352].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1218])}));
+      attr[353].setExpr(Cache.c1.s326);
+      attr[354].setExpr(new VariableAttr(attr[1213]));
+      attr[355].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1213])}));
+      attr[356].setExpr(Cache.c1.s327);
+      attr[357].setExpr(new VariableAttr(attr[1208]));
+      attr[358].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1208])}));
+      attr[359].setExpr(Cache.c1.s327);
+      attr[360].setExpr(new VariableAttr(attr[1203]));
+      attr[361].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1203])}));
+      attr[362].setExpr(Cache.c1.s329);
+      attr[363].setExpr(new VariableAttr(attr[1198]));
+      attr[364].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1198])}));
+      attr[365].setExpr(Cache.c1.s327);
+      attr[366].setExpr(new VariableAttr(attr[1193]));
+      // Here the source attr[1256] has only one reader before its constant, so this is a pair, not
+      // a triple. The same holds at attr[422], [424], [426], [434], [439], [441], [443], [445],
+      // [465], [536], [538], [603] and [620]. Because of these pairs, an attribute's index cannot
+      // be worked out from a stride of three.
+      attr[366].setObserver(attr[1187]);
+      attr[367].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1193])}));
+      attr[368].setExpr(Cache.c1.s327);
+      attr[369].setExpr(new VariableAttr(attr[1254]));
+      attr[370].setExpr(new VariableAttr(attr[1254]));
+      attr[371].setExpr(Cache.c1.s327);
+      attr[372].setExpr(new VariableAttr(attr[1252]));
+      attr[373].setExpr(new VariableAttr(attr[1252]));
+      attr[374].setExpr(Cache.c1.s327);
+      attr[375].setExpr(new VariableAttr(attr[1250]));
+      attr[376].setExpr(new VariableAttr(attr[1250]));
+      attr[377].setExpr(Cache.c1.s326);
+      attr[378].setExpr(new VariableAttr(attr[1248]));
+      attr[379].setExpr(new VariableAttr(attr[1248]));
+      attr[380].setExpr(Cache.c1.s327);
+      attr[381].setExpr(new VariableAttr(attr[1246]));
+      attr[382].setExpr(new VariableAttr(attr[1246]));
+      attr[383].setExpr(Cache.c1.s329);
+      attr[384].setExpr(new VariableAttr(attr[1244]));
+      attr[385].setExpr(new VariableAttr(attr[1244]));
+      // Cache.c1.s330 is used only here in this method.
+      attr[386].setExpr(Cache.c1.s327);
+      attr[387].setExpr(new VariableAttr(attr[1242]));
+      attr[388].setExpr(new VariableAttr(attr[1242]));
+      attr[389].setExpr(Cache.c1.s324);
+      attr[390].setExpr(new VariableAttr(attr[1266]));
+      attr[391].setExpr(new VariableAttr(attr[1266]));
+      attr[392].setExpr(Cache.c1.s327);
+      attr[393].setExpr(new VariableAttr(attr[1264]));
+      attr[394].setExpr(new VariableAttr(attr[1264]));
+      attr[395].setExpr(Cache.c1.s327);
+      attr[396].setExpr(new VariableAttr(attr[1262]));
+      attr[397].setExpr(new VariableAttr(attr[1262]));
+      attr[398].setExpr(Cache.c1.s326);
+      attr[399].setExpr(new VariableAttr(attr[1260]));
+      attr[400].setExpr(new VariableAttr(attr[1260]));
+      attr[401].setExpr(Cache.c1.s327);
+      attr[402].setExpr(new VariableAttr(attr[1258]));
+      attr[403].setExpr(new VariableAttr(attr[1258]));
+      attr[404].setExpr(Cache.c1.s329);
+      attr[405].setExpr(new VariableAttr(attr[1256]));
+      attr[406].setExpr(Cache.c1.s327);
+      attr[407].setExpr(new VariableAttr(attr[1240]));
+      attr[408].setExpr(new VariableAttr(attr[1240]));
+      attr[409].setExpr(Cache.c1.s327);
+      attr[410].setExpr(new VariableAttr(attr[1282]));
+      attr[411].setExpr(new VariableAttr(attr[1282]));
+      attr[412].setExpr(Cache.c1.s324);
+      attr[413].setExpr(new VariableAttr(attr[1280]));
+      attr[414].setExpr(new VariableAttr(attr[1280]));
+      attr[415].setExpr(Cache.c1.s324);
+      attr[416].setExpr(new VariableAttr(attr[1278]));
+      attr[417].setExpr(new VariableAttr(attr[1278]));
+      attr[418].setExpr(Cache.c1.s324);
+      attr[419].setExpr(new VariableAttr(attr[1276]));
+      attr[420].setExpr(new VariableAttr(attr[1276]));
+      attr[421].setExpr(Cache.c1.s324);
+      attr[422].setExpr(new VariableAttr(attr[1291]));
+      attr[423].setExpr(Cache.c1.s325);
+      attr[424].setExpr(new VariableAttr(attr[1293]));
+      attr[425].setExpr(Cache.c1.s330);
+      attr[426].setExpr(new VariableAttr(attr[1295]));
+      attr[427].setExpr(Cache.c1.s325);
+      attr[428].setExpr(new VariableAttr(attr[1306]));
+      attr[429].setExpr(new VariableAttr(attr[1306]));
+      attr[430].setExpr(Cache.c1.s324);
+      attr[431].setExpr(new VariableAttr(attr[1320]));
+      attr[432].setExpr(new VariableAttr(attr[1320]));
+      attr[433].setExpr(Cache.c1.s327);
+      attr[434].setExpr(new VariableAttr(attr[1318]));
+      attr[435].setExpr(Cache.c1.s327);
+      attr[436].setExpr(new VariableAttr(attr[1316]));
+      attr[437].setExpr(new VariableAttr(attr[1316]));
+      attr[438].setExpr(Cache.c1.s327);
+      attr[439].setExpr(new VariableAttr(attr[1314]));
+      attr[440].setExpr(Cache.c1.s326);
+      attr[441].setExpr(new VariableAttr(attr[1312]));
+      attr[442].setExpr(Cache.c1.s327);
+      attr[443].setExpr(new VariableAttr(attr[1310]));
+      attr[444].setExpr(Cache.c1.s329);
+      attr[445].setExpr(new VariableAttr(attr[1308]));
+      attr[446].setExpr(Cache.c1.s327);
+      attr[447].setExpr(new VariableAttr(attr[1304]));
+      attr[448].setExpr(new VariableAttr(attr[1304]));
+      attr[449].setExpr(Cache.c1.s327);
+      attr[450].setExpr(new VariableAttr(attr[1341]));
+      attr[451].setExpr(new VariableAttr(attr[1341]));
+      attr[452].setExpr(Cache.c1.s324);
+      attr[453].setExpr(new VariableAttr(attr[1339]));
+      attr[454].setExpr(new VariableAttr(attr[1339]));
+      attr[455].setExpr(Cache.c1.s327);
+      attr[456].setExpr(new VariableAttr(attr[1337]));
+      attr[457].setExpr(new VariableAttr(attr[1337]));
+      attr[458].setExpr(Cache.c1.s327);
+      attr[459].setExpr(new VariableAttr(attr[1335]));
+      attr[460].setExpr(new VariableAttr(attr[1335]));
+      attr[461].setExpr(Cache.c1.s326);
+      attr[462].setExpr(new VariableAttr(attr[1333]));
+      attr[463].setExpr(new VariableAttr(attr[1333]));
+      attr[464].setExpr(Cache.c1.s327);
+      attr[465].setExpr(new VariableAttr(attr[1331]));
+      attr[466].setExpr(Cache.c1.s329);
+      attr[467].setExpr(new VariableAttr(attr[1345]));
+      attr[468].setExpr(new VariableAttr(attr[1345]));
+      attr[469].setExpr(Cache.c1.s327);
+      attr[470].setExpr(new VariableAttr(attr[1329]));
+      attr[471].setExpr(new VariableAttr(attr[1329]));
+      // Cache.c1.s331 closes only the triples over sources 1398, 1395, 1392 and 1428.
+      attr[472].setExpr(Cache.c1.s327);
+      attr[473].setExpr(new VariableAttr(attr[1343]));
+      attr[474].setExpr(new VariableAttr(attr[1343]));
+      attr[475].setExpr(Cache.c1.s327);
+      attr[476].setExpr(new VariableAttr(attr[1356]));
+      attr[477].setExpr(new VariableAttr(attr[1356]));
+      attr[478].setExpr(Cache.c1.s324);
+      attr[479].setExpr(new VariableAttr(attr[1374]));
+      attr[480].setExpr(new VariableAttr(attr[1374]));
+      attr[481].setExpr(Cache.c1.s327);
+      attr[482].setExpr(new VariableAttr(attr[1354]));
+      attr[483].setExpr(new VariableAttr(attr[1354]));
+      attr[484].setExpr(Cache.c1.s324);
+      attr[485].setExpr(new VariableAttr(attr[1372]));
+      attr[486].setExpr(new VariableAttr(attr[1372]));
+      attr[487].setExpr(Cache.c1.s327);
+      attr[488].setExpr(new VariableAttr(attr[1370]));
+      attr[489].setExpr(new VariableAttr(attr[1370]));
+      attr[490].setExpr(Cache.c1.s325);
+      attr[491].setExpr(new VariableAttr(attr[1368]));
+      attr[492].setExpr(new VariableAttr(attr[1368]));
+      attr[493].setExpr(Cache.c1.s327);
+      attr[494].setExpr(new VariableAttr(attr[1358]));
+      attr[495].setExpr(new VariableAttr(attr[1358]));
+      attr[496].setExpr(Cache.c1.s325);
+      attr[497].setExpr(new VariableAttr(attr[1366]));
+      attr[498].setExpr(new VariableAttr(attr[1366]));
+      attr[499].setExpr(Cache.c1.s326);
+      attr[500].setExpr(new VariableAttr(attr[1364]));
+      attr[501].setExpr(new VariableAttr(attr[1364]));
+      // Source 1458 is named in attr[87]'s observer list, not in attr[530]'s, even though this
+      // triple sits among the ones attr[530] lists.
+      attr[502].setExpr(Cache.c1.s327);
+      attr[503].setExpr(new VariableAttr(attr[1362]));
+      attr[504].setExpr(new VariableAttr(attr[1362]));
+      attr[505].setExpr(Cache.c1.s327);
+      attr[506].setExpr(new VariableAttr(attr[1360]));
+      attr[507].setExpr(new VariableAttr(attr[1360]));
+      attr[508].setExpr(Cache.c1.s327);
+      attr[509].setExpr(new VariableAttr(attr[1398]));
+      attr[510].setExpr(new VariableAttr(attr[1398]));
+      attr[511].setExpr(Cache.c1.s331);
+      attr[512].setExpr(new VariableAttr(attr[1395]));
+      attr[513].setExpr(new VariableAttr(attr[1395]));
+      attr[514].setExpr(Cache.c1.s331);
+      attr[515].setExpr(new VariableAttr(attr[1392]));
+      attr[516].setExpr(new VariableAttr(attr[1392]));
+      attr[517].setExpr(Cache.c1.s331);
+      attr[518].setExpr(new VariableAttr(attr[1428]));
+      attr[519].setExpr(new VariableAttr(attr[1428]));
+      attr[520].setExpr(Cache.c1.s331);
+      attr[521].setExpr(new VariableAttr(attr[1384]));
+      attr[522].setExpr(new VariableAttr(attr[1384]));
+      attr[523].setExpr(Cache.c1.s324);
+      attr[524].setExpr(new VariableAttr(attr[1436]));
+      attr[525].setExpr(new VariableAttr(attr[1436]));
+      attr[526].setExpr(Cache.c1.s324);
+      attr[527].setExpr(new VariableAttr(attr[1433]));
+      attr[528].setExpr(new VariableAttr(attr[1433]));
+      attr[529].setExpr(Cache.c1.s324);
+      // Cache.c1.s332 closes only the triples over sources 1554, 1544 and 1548.
+      attr[530].setExpr(new VariableAttr(attr[1431]));
+      // The first eight observers are the sources of the triples from attr[543] to attr[566]. The
+      // last entry, 1433, is the source read by attr[527] and attr[528], which matches the
+      // attr[48] shape and ends in s328 at attr[532].
+      attr[530].setObserver(new AttrRef[] {attr[1453], attr[1468], attr[1473], attr[1478], attr[1483], attr[1463], attr[1495], attr[1488], attr[1433]});
+      attr[531].setExpr(new VariableAttr(attr[1431]));
+      attr[532].setExpr(Cache.c1.s328);
+      attr[533].setExpr(new VariableAttr(attr[1420]));
+      attr[534].setExpr(new VariableAttr(attr[1420]));
+      attr[535].setExpr(Cache.c1.s324);
+      attr[536].setExpr(new VariableAttr(attr[1411]));
+      attr[537].setExpr(Cache.c1.s324);
+      attr[538].setExpr(new VariableAttr(attr[1402]));
+      attr[539].setExpr(Cache.c1.s324);
+      attr[540].setExpr(new VariableAttr(attr[1458]));
+      attr[541].setExpr(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1458])}));
+      attr[542].setExpr(Cache.c1.s324);
+      attr[543].setExpr(new VariableAttr(attr[1495]));
+      attr[544].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1495])}));
+      attr[545].setExpr(Cache.c1.s327);
+      attr[546].setExpr(new VariableAttr(attr[1488]));
+      attr[546].setObserver(attr[1457]);
+      attr[547].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1488])}));
+      attr[548].setExpr(Cache.c1.s327);
+      attr[549].setExpr(new VariableAttr(attr[1483]));
+      attr[550].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1483])}));
+      attr[551].setExpr(Cache.c1.s326);
+      attr[552].setExpr(new VariableAttr(attr[1478]));
+      attr[553].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1478])}));
+      attr[554].setExpr(Cache.c1.s327);
+      attr[555].setExpr(new VariableAttr(attr[1473]));
+      attr[556].setExpr(new ExprFun(FunUserDef.QExport_348, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1473])}));
+      attr[557].setExpr(Cache.c1.s329);
+      attr[558].setExpr(new VariableAttr(attr[1468]));
+      attr[559].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1468])}));
+      attr[560].setExpr(Cache.c1.s327);
+      attr[561].setExpr(new VariableAttr(attr[1463]));
+      attr[561].setObserver(attr[1494]);
+      attr[562].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1463])}));
+      attr[563].setExpr(Cache.c1.s327);
+      attr[564].setExpr(new VariableAttr(attr[1453]));
+      attr[565].setExpr(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[706]), new VariableAttr(attr[1453])}));
+      attr[566].setExpr(Cache.c1.s327);
+      attr[567].setExpr(new VariableAttr(attr[1554]));
+      attr[568].setExpr(new VariableAttr(attr[1554]));
+      attr[569].setExpr(Cache.c1.s332);
+      attr[570].setExpr(new VariableAttr(attr[1544]));
+      // 1527 and 1554 are the sources of the triples at attr[597] and attr[567]. attr[573] also
+      // names 1554, so that attribute is reached from two places.
+      attr[570].setObserver(new AttrRef[] {attr[1527], attr[1554]});
+      attr[571].setExpr(new VariableAttr(attr[1544]));
+      attr[572].setExpr(Cache.c1.s332);
+      attr[573].setExpr(new VariableAttr(attr[1548]));
+      attr[573].setObserver(attr[1554]);
+      attr[574].setExpr(new VariableAttr(attr[1548]));
+      attr[575].setExpr(Cache.c1.s332);
+      attr[576].setExpr(new VariableAttr(attr[1546]));
+      attr[577].setExpr(new VariableAttr(attr[1546]));
+      attr[578].setExpr(Cache.c1.s333);
+      attr[579].setExpr(new VariableAttr(attr[1542]));
+      attr[580].setExpr(new VariableAttr(attr[1542]));
+      attr[581].setExpr(Cache.c1.s333);
+      attr[582].setExpr(new VariableAttr(attr[1552]));
+      attr[583].setExpr(new VariableAttr(attr[1552]));
+      attr[584].setExpr(Cache.c1.s334);
+      attr[585].setExpr(new VariableAttr(attr[1550]));
+      attr[586].setExpr(new VariableAttr(attr[1550]));
+      attr[587].setExpr(Cache.c1.s334);
+      attr[588].setExpr(new VariableAttr(attr[1540]));
+      attr[589].setExpr(new VariableAttr(attr[1540]));
+      attr[590].setExpr(Cache.c1.s333);
+      attr[591].setExpr(new VariableAttr(attr[1538]));
+      attr[592].setExpr(new VariableAttr(attr[1538]));
+      attr[593].setExpr(Cache.c1.s333);
+      attr[594].setExpr(new VariableAttr(attr[1530]));
+      attr[595].setExpr(new VariableAttr(attr[1530]));
+      attr[596].setExpr(Cache.c1.s324);
+      attr[597].setExpr(new VariableAttr(attr[1527]));
+      attr[598].setExpr(new VariableAttr(attr[1527]));
+      attr[599].setExpr(Cache.c1.s324);
+      attr[600].setExpr(new VariableAttr(attr[1519]));
+      attr[601].setExpr(new VariableAttr(attr[1519]));
+      attr[602].setExpr(Cache.c1.s324);
+      attr[603].setExpr(new VariableAttr(attr[1510]));
+      attr[604].setExpr(Cache.c1.s324);
+      attr[605].setExpr(new VariableAttr(attr[1573]));
+      attr[606].setExpr(new VariableAttr(attr[1573]));
+      attr[607].setExpr(Cache.c1.s324);
+      attr[608].setExpr(new VariableAttr(attr[1568]));
+      // attr[608] and attr[611] both name 1540, the source of attr[588]. attr[614] and attr[617]
+      // both name 1538, the source of attr[591]. All six of these triples end in Cache.c1.s333.
+      attr[608].setObserver(attr[1540]);
+      attr[609].setExpr(new VariableAttr(attr[1568]));
+      attr[610].setExpr(Cache.c1.s333);
+      attr[611].setExpr(new VariableAttr(attr[1565]));
+      attr[611].setObserver(attr[1540]);
+      attr[612].setExpr(new VariableAttr(attr[1565]));
+      attr[613].setExpr(Cache.c1.s333);
+      attr[614].setExpr(new VariableAttr(attr[1562]));
+      attr[614].setObserver(attr[1538]);
+      attr[615].setExpr(new VariableAttr(attr[1562]));
+      attr[616].setExpr(Cache.c1.s333);
+      attr[617].setExpr(new VariableAttr(attr[1559]));
+      attr[617].setObserver(attr[1538]);
+      attr[618].setExpr(new VariableAttr(attr[1559]));
+      attr[619].setExpr(Cache.c1.s333);
+      attr[620].setExpr(new VariableAttr(attr[1556]));
+      attr[621].setExpr(Cache.c1.s333);
+      attr[622].setExpr(new VariableAttr(attr[1594]));
+      attr[623].setExpr(new VariableAttr(attr[1594]));
+      attr[624].setExpr(Cache.c1.s327);
+      attr[625].setExpr(new VariableAttr(attr[1592]));
+      attr[626].setExpr(new VariableAttr(attr[1592]));
+      attr[627].setExpr(Cache.c1.s327);
+      attr[628].setExpr(new VariableAttr(attr[1590]));
+      attr[629].setExpr(new VariableAttr(attr[1590]));
+      attr[630].setExpr(Cache.c1.s327);
+      attr[631].setExpr(new VariableAttr(attr[1610]));
+      attr[632].setExpr(new VariableAttr(attr[1610]));
+      attr[633].setExpr(Cache.c1.s327);
+      attr[634].setExpr(new VariableAttr(attr[1608]));
+      attr[635].setExpr(new VariableAttr(attr[1608]));
+      attr[636].setExpr(Cache.c1.s327);
+      attr[637].setExpr(new VariableAttr(attr[1606]));
+      attr[638].setExpr(new VariableAttr(attr[1606]));
+      attr[639].setExpr(Cache.c1.s327);
+      attr[640].setExpr(new VariableAttr(attr[1604]));
+      attr[641].setExpr(new VariableAttr(attr[1604]));
+      attr[642].setExpr(Cache.c1.s327);
+      attr[643].setExpr(new VariableAttr(attr[1602]));
+      attr[644].setExpr(new VariableAttr(attr[1602]));
+      attr[645].setExpr(Cache.c1.s327);
+      attr[646].setExpr(new VariableAttr(attr[1600]));
+      attr[647].setExpr(new VariableAttr(attr[1600]));
+      attr[648].setExpr(Cache.c1.s327);
+      attr[649].setExpr(new VariableAttr(attr[1598]));
+      attr[650].setExpr(new VariableAttr(attr[1598]));
+      attr[651].setExpr(Cache.c1.s327);
+      attr[652].setExpr(new VariableAttr(attr[1596]));
+      attr[653].setExpr(new VariableAttr(attr[1596]));
+      attr[654].setExpr(Cache.c1.s327);
+      attr[655].setExpr(new VariableAttr(attr[1588]));
+      attr[656].setExpr(new VariableAttr(attr[1588]));
+      // This call must stay last, so that the next run starts only after every expression and
+      // observer list above is in place. Java caps a method's bytecode at 64 KB, so this body
+      // cannot keep growing. Further assignments can go into another method of the chain instead.
+      anothermethod2();
+  }
+
+	/**
+	 * Wires fixed expressions into attr slots 657 to 714. Each slot's expression is replaced, so
+	 * running this again overwrites whatever was set before.
+	 */
+	private void anothermethod2(){
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+
+		// From here to 702, most slots copy another attr through VariableAttr, and some copy it
+		// twice in adjacent slots, so the two read the same value.
+		attr[657]
+			.setExpr(Cache.c1.s327);
+		attr[658]
+			.setExpr(new VariableAttr(attr[1652]));
+		attr[659]
+			.setExpr(new VariableAttr(attr[1652]));
+		attr[660]
+			.setExpr(Cache.c1.s332);
+		attr[661]
+			.setExpr(new VariableAttr(attr[1650]));
+		attr[662]
+			.setExpr(new VariableAttr(attr[1650]));
+		attr[663]
+			.setExpr(Cache.c1.s335);
+		attr[664]
+			.setExpr(new VariableAttr(attr[1654]));
+		attr[665]
+			.setExpr(new VariableAttr(attr[1654]));
+		attr[666]
+			.setExpr(Cache.c1.s324);
+		attr[667]
+			.setExpr(new VariableAttr(attr[1642]));
+		attr[668]
+			.setExpr(new VariableAttr(attr[1642]));
+		attr[669]
+			.setExpr(Cache.c1.s324);
+		attr[670]
+			.setExpr(new VariableAttr(attr[1633]));
+		attr[671]
+			.setExpr(new VariableAttr(attr[1633]));
+		attr[672]
+			.setExpr(Cache.c1.s324);
+		attr[673]
+			.setExpr(new VariableAttr(attr[1624]));
+		attr[674]
+			.setExpr(new VariableAttr(attr[1624]));
+		attr[675]
+			.setExpr(Cache.c1.s324);
+		attr[676]
+			.setExpr(new VariableAttr(attr[1621]));
+		attr[677]
+			.setExpr(Cache.c1.s327);
+		attr[678]
+			.setExpr(new VariableAttr(attr[1619]));
+		attr[679]
+			.setExpr(Cache.c1.s327);
+		attr[680]
+			.setExpr(new VariableAttr(attr[1669]));
+		attr[681]
+			.setExpr(new VariableAttr(attr[1669]));
+		attr[682]
+			.setExpr(Cache.c1.s331);
+		attr[683]
+			.setExpr(new VariableAttr(attr[1667]));
+		attr[684]
+			.setExpr(new VariableAttr(attr[1667]));
+		attr[685]
+			.setExpr(Cache.c1.s331);
+		attr[686]
+			.setExpr(new VariableAttr(attr[1665]));
+		attr[687]
+			.setExpr(new VariableAttr(attr[1665]));
+		attr[688]
+			.setExpr(Cache.c1.s331);
+		attr[689]
+			.setExpr(new VariableAttr(attr[1663]));
+		attr[690]
+			.setExpr(new VariableAttr(attr[1663]));
+		attr[691]
+			.setExpr(Cache.c1.s331);
+		attr[692]
+			.setExpr(new VariableAttr(attr[1680]));
+		attr[693]
+			.setExpr(Cache.c1.s335);
+		attr[694]
+			.setExpr(new VariableAttr(attr[1678]));
+		attr[695]
+			.setExpr(new VariableAttr(attr[1678]));
+		attr[696]
+			.setExpr(Cache.c1.s327);
+		attr[697]
+			.setExpr(new VariableAttr(attr[1691]));
+		attr[698]
+			.setExpr(new VariableAttr(attr[1691]));
+		attr[699]
+			.setExpr(Cache.c1.s325);
+		attr[700]
+			.setExpr(new VariableAttr(attr[1689]));
+		attr[701]
+			.setExpr(new VariableAttr(attr[1689]));
+		attr[702]
+			.setExpr(Cache.c1.s325);
+		// attr[703] starts at 1 and is used as a position in attr[11]. 707 tests it against 1 and
+		// 708 against the length, so positions are counted from 1.
+		attr[703]
+			.setExpr(1);
+		// These are exactly the four attrs below whose expressions read attr[703]. Keep the list
+		// in step when adding or removing a reader.
+		attr[703]
+			.setObserver(
+				new AttrRef[]{attr[708], attr[707], attr[705], attr[704]}
+			);
+		// 704 and 705 select the same entry of attr[11] and take its first and second part.
+		attr[704]
+			.setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[703]), new VariableAttr(attr[11]))));
+		attr[705]
+			.setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[703]), new VariableAttr(attr[11]))));
+		// This list includes 709, 710 and 711, which read attr[705] below.
+		attr[705]
+			.setObserver(
+				new AttrRef[]{attr[1496], attr[1489], attr[1484], attr[1479], attr[1474], attr[1469], attr[1464], attr[1459], attr[1454], attr[1231], attr[1224], attr[1219], attr[1214], attr[1209], attr[1204], attr[1199], attr[1194], attr[1189], attr[1177], attr[1172], attr[1167], attr[1162], attr[1157], attr[1150], attr[1145], attr[1140], attr[1135], attr[1123], attr[1118], attr[1113], attr[1108], attr[1103], attr[1098], attr[1093], attr[1086], attr[1081], attr[1069], attr[1064], attr[1059], attr[1052], attr[1047], attr[1042], attr[1037], attr[1032], attr[1027], attr[1015], attr[1008], attr[1003], attr[998], attr[993], attr[988], attr[983], attr[978], attr[973], attr[961], attr[956], attr[951], attr[946], attr[941], attr[894], attr[873], attr[868], attr[863], attr[851], attr[844], attr[839], attr[834], attr[822], attr[817], attr[812], attr[805], attr[800], attr[795], attr[790], attr[711], attr[710], attr[709]}
+			);
+		attr[706]
+			.setExpr(new ExprList(new Expr[]{}));
+		attr[706]
+			.setObserver(
+				new AttrRef[]{attr[565], attr[562], attr[559], attr[556], attr[553], attr[550], attr[547], attr[544], attr[541], attr[367], attr[364], attr[361], attr[358], attr[355], attr[352], attr[349], attr[346], attr[343], attr[340], attr[337], attr[334], attr[331], attr[328], attr[325], attr[322], attr[319], attr[316], attr[313], attr[310], attr[307], attr[304], attr[301], attr[298], attr[295], attr[292], attr[289], attr[286], attr[283], attr[280], attr[277], attr[274], attr[271], attr[268], attr[265], attr[262], attr[259], attr[256], attr[253], attr[250], attr[247], attr[244], attr[241], attr[238], attr[235], attr[232], attr[229], attr[226], attr[223], attr[220], attr[217], attr[214], attr[211], attr[208], attr[121], attr[118], attr[115], attr[112], attr[109], attr[106], attr[103], attr[100], attr[97], attr[94], attr[91]}
+			);	
+		// With attr[11] of length 3, position 1 makes 707 true and 708 false, and position 3 makes
+		// only 708 true. With length 1, both are true.
+		attr[707]
+			.setExpr(new ExprEqqInt(new VariableAttr(attr[703]), ValueInt.valueInt1));
+		attr[708]
+			.setExpr(new ExprEqqInt(new VariableAttr(attr[703]), new ExprLength(new VariableAttr(attr[11]))));
+		// Picks elements 1, 2 and 3 of attr[705] into 709 to 711.
+		attr[709]
+			.setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[705]))));
+		attr[709]
+			.setObserver(new AttrRef[]{ attr[1491], attr[1226], attr[1152], attr[1088], attr[1054], attr[1010], attr[875], attr[846], attr[807]});
+		attr[710]
+			.setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[705]))));
+		attr[711]
+			.setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[705]))));
+		attr[712]
+			.setExpr(new ExprList(new Expr[]{}));
+		attr[713]
+			.setExpr(ValueNothing.valueNothing);
+
+		// Order matters if readers select from this list by position. It holds 24 cached entries.
+		attr[714]
+			.setExpr(new ExprList(new Expr[]{
+					Cache.c1.s59,Cache.c1.s60,Cache.c1.s61,Cache.c1.s62,Cache.c1.s63,Cache.c1.s64,Cache.c1.s65,Cache.c1.s66,Cache.c1.s67,Cache.c1.s68,Cache.c1.s69,Cache.c1.s70,Cache.c1.s71,Cache.c1.s72,Cache.c1.s73,Cache.c1.s74,Cache.c1.s75,Cache.c1.s76,Cache.c1.s77,Cache.c1.s78,Cache.c1.s79,Cache.c1.s80,Cache.c1.s81,Cache.c1.s172
+			}));
+	}
+
+	void initSharedExpr() {
+	}
 }

@@ -1211,7 +1211,7 @@ public class Form__BAB602 extends Form
     }
     ));
     attr[19].setExpr(ValueString.valueString0);
-    attr[20].setExpr(Cache.c2.s509);
+    attr[20].setExpr(Cache.c2.s520);
     attr[21].setExpr(0);
     // QIsCaseChild starts at 0. Its observers include attr[467], the source of BEDAT, and
     // attr[989], the source of QExport_DAT.

@@ -703,7 +703,7 @@ class Form__BAB604 extends Form {
 	attr[18].setExpr( new ExprList( new Expr[] {
 			} ));
 	attr[19].setExpr( ValueString.valueString0 );
-	attr[20].setExpr( Cache.c2.s512 );
+	attr[20].setExpr( Cache.c2.s525 );
 	attr[21].setExpr( ( 0 ));
 	// QIsQueryDocument is 1, while QIsCaseParent and QIsCaseChild are 0.
 	attr[22].setExpr( ( 1 ));

@@ -1215,7 +1215,7 @@ public class Form__BAB605
       attr[17].setExpr(ValueString.valueString0);   // QCaseParent
       attr[18].setExpr(new ExprList(new Expr[0]));   // QCaseChildren
       attr[19].setExpr(ValueString.valueString0);   // QVLMName
-      attr[20].setExpr(Cache.c2.s518);   // QDocumentName
+      attr[20].setExpr(Cache.c2.s530);   // QDocumentName
       attr[21].setExpr(0);   // QIsCaseChild
       attr[22].setExpr(1);   // QIsQueryDocument
       attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));   // QueryOverViewID

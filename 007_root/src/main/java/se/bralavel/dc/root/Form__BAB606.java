@@ -1525,7 +1525,7 @@ public class Form__BAB606 extends Form
     attr[17].setExpr(se.bralavel.dc.base.ValueString.valueString0);
     attr[18].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));
     attr[19].setExpr(se.bralavel.dc.base.ValueString.valueString0);
-    attr[20].setExpr(Cache.c2.s525);
+    attr[20].setExpr(Cache.c2.s542);
     attr[21].setExpr(0);
     // attr[21] starts at 0. Its observers lie inside sid1, sid2, sid8, sid9, sid15 and sid16
     // (attr[1562]).

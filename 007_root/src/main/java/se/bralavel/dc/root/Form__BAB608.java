@@ -550,7 +550,7 @@ public class Form__BAB608 extends Form {
 		attr[17].setExpr(ValueString.valueString0);
 		attr[18].setExpr(new ExprList(new Expr[] {}));
 		attr[19].setExpr(ValueString.valueString0);
-		attr[20].setExpr(Cache.c2.s527);
+		attr[20].setExpr(Cache.c2.s544);
 		attr[21].setExpr(0);
 		// QIsCaseChild starts false and is read by page attribute 217.
 		attr[21].setObserver(attr[217]);

@@ -250,7 +250,7 @@ public class Form__BAB616 extends Form {
                     , false
                 )
                 , new ActionSend(
-                    (AttrRef)attr[ 84 ]
+                    attr[ 84 ]
                     , "Qgo"
                     , new Expr[] {
                     }
@@ -280,7 +280,7 @@ public class Form__BAB616 extends Form {
                     , false
                 )
                 , new ActionSend(
-                    (AttrRef)attr[ 84 ]
+                    attr[ 84 ]
                     , "Qgo"
                     , new Expr[] {
                     }
@@ -306,7 +306,7 @@ public class Form__BAB616 extends Form {
                     , false
                 )
                 , new ActionSend(
-                    (AttrRef)attr[ 84 ]
+                    attr[ 84 ]
                     , "Qgo"
                     , new Expr[] {
                     }
@@ -328,7 +328,7 @@ public class Form__BAB616 extends Form {
                     , false
                 )
                 , new ActionSend(
-                    (AttrRef)attr[ 84 ]
+                    attr[ 84 ]
                     , "Qgo"
                     , new Expr[] {
                     }
@@ -383,7 +383,7 @@ public class Form__BAB616 extends Form {
                                             , false
                                         )
                                         , new ActionSend(
-                                            (AttrRef)attr[ 84 ]
+                                            attr[ 84 ]
                                             , "Qgo"
                                             , new Expr[] {
                                             }
@@ -661,7 +661,7 @@ public class Form__BAB616 extends Form {
 			)
 		);
 		attr[ 19 ].setExpr( ValueString.valueString0 );
-		attr[ 20 ].setExpr( Cache.c2.s528 );
+		attr[ 20 ].setExpr( Cache.c2.s545 );
 		attr[ 21 ].setExpr( 0 );
 		// QIsQueryDocument defaults to 1, matching the last constructor argument for that
 		// attribute. QIsCaseParent and QIsCaseChild default to 0.

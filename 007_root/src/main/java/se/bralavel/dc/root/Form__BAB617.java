@@ -739,7 +739,7 @@ public class Form__BAB617 extends Form {
     ); // end of init expr for sid19 QVLMName
 
     attr[20].setExpr(
-        Cache.c2.s529
+        Cache.c2.s546
     ); // end of init expr for sid20 QDocumentName
 
     attr[21].setExpr(

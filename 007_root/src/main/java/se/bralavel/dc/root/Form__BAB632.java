@@ -709,7 +709,7 @@ public class Form__BAB632 extends Form {
     attr[18].setExpr(new ExprList(
       new Expr [] {}));
     attr[19].setExpr(ValueString.valueString0);
-    attr[20].setExpr(Cache.c2.s534);
+    attr[20].setExpr(Cache.c2.s557);
     attr[21].setExpr(0);
     attr[21].setObserver(new AttrRef[] {
       attr[343], attr[353], attr[356], attr[359], attr[318], attr[346], attr[341], attr[348], attr[329], attr[331],

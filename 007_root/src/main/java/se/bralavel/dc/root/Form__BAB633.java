@@ -913,7 +913,7 @@ public class Form__BAB633 extends Form
 		attr[19].setExpr(ValueString.valueString0);
 		// QDocumentName is the only initial value in this method taken from Cache.c2; the others
 		// come from Cache.c1.
-		attr[20].setExpr(Cache.c2.s535);
+		attr[20].setExpr(Cache.c2.s559);
 		attr[21].setExpr(0);
 		// QIsCaseChild starts at 0, and only the six listed attributes read it.
 		attr[21].setObserver(new AttrRef[]{attr[931], attr[844], attr[470], attr[375], attr[396], attr[351]});

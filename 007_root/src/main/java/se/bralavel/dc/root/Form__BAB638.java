@@ -256,7 +256,7 @@ public class Form__BAB638
       attr[17].setExpr(ValueString.valueString0);
       attr[18].setExpr(new ExprList(new Expr[0]));
       attr[19].setExpr(ValueString.valueString0);
-      attr[20].setExpr(Cache.c2.s538);
+      attr[20].setExpr(Cache.c2.s564);
       attr[21].setExpr(0);
       attr[21].setObserver(new AttrRef[]{attr[117], attr[125]});
       attr[22].setExpr(1);

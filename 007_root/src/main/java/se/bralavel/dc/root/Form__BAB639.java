@@ -955,7 +955,7 @@ public class Form__BAB639 extends Form {
 		} //end exprs
 		));
 		attr[19].setExpr(ValueString.valueString0);
-		attr[20].setExpr(Cache.c2.s540);
+		attr[20].setExpr(Cache.c2.s566);
 		attr[21].setExpr(0);
 		attr[22].setExpr(1);
 		attr[23].setExpr(new ExprUminusInt(

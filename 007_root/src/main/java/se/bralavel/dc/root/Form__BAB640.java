@@ -664,7 +664,7 @@ public class Form__BAB640 extends Form {
 		r[18].setExpr(ValueString.valueString0);
 		r[19].setExpr(new ExprList(new Expr[] {}));
 		r[20].setExpr(Cache.c2.s541);
-		r[21].setExpr(Cache.c2.s541);
+		r[21].setExpr(Cache.c2.s567);
 		r[22].setExpr(0);
 		// QIsCaseChild starts at 0 like QIsCaseParent (r[16]). Unlike r[16], it has observers, and
 		// r[7] lists it.

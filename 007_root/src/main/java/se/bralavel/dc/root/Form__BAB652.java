@@ -634,7 +634,7 @@ attr[77],
 }
 ));
     attr[19].setExpr(ValueString.valueString0);
-    attr[20].setExpr(Cache.c2.s544);
+    attr[20].setExpr(Cache.c2.s569);
     attr[21].setExpr(0);
     attr[22].setExpr(1);
     attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));

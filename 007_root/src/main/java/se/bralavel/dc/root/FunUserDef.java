@@ -285,8 +285,65 @@ public class FunUserDef {
     public static Expr Prod_226 = new FunPtr("Prod");
     public static Expr Some_227 = new FunPtr("Some");
     /**
-     * This is the highest suffix in use. A new field appended after it would continue the sequence
-     * at 229.
+     * This is the highest suffix of the first run. The entries below it are the further ones that
+     * this product's code names (its code was numbered against a longer list).
      */
     public static Expr AllTrue_228 = new FunPtr("AllTrue");
+    public static Expr InfogaRubrikText_10 = new FunPtr("InfogaRubrikText");
+    public static Expr SortTupleListBU_16 = new FunPtr("SortTupleListBU");
+    public static Expr SortTupleListBU_18 = new FunPtr("SortTupleListBU");
+    public static Expr SsnGender_19 = new FunPtr("SsnGender");
+    public static Expr ToEngMonth_21 = new FunPtr("ToEngMonth");
+    public static Expr SiffraSomText_171 = new FunPtr("SiffraSomText");
+    public static Expr SiffraSomText_172 = new FunPtr("SiffraSomText");
+    public static Expr CompleteList_272 = new FunPtr("CompleteList");
+    public static Expr CompleteList_273 = new FunPtr("CompleteList");
+    public static Expr CompleteList_274 = new FunPtr("CompleteList");
+    public static Expr DiskontoLista_277 = new FunPtr("DiskontoLista");
+    public static Expr JoinNames_278 = new FunPtr("JoinNames");
+    public static Expr YearPeriod_279 = new FunPtr("YearPeriod");
+    public static Expr MakeSentence_280 = new FunPtr("MakeSentence");
+    public static Expr DagNr360_283 = new FunPtr("DagNr360");
+    public static Expr SSNToString_304 = new FunPtr("SSNToString");
+    public static Expr ExtractWord_313 = new FunPtr("ExtractWord");
+    public static Expr SeqNorm_326 = new FunPtr("SeqNorm");
+    public static Expr SeqNorm_327 = new FunPtr("SeqNorm");
+    public static Expr SeqNorm_328 = new FunPtr("SeqNorm");
+    public static Expr SeqNorm_329 = new FunPtr("SeqNorm");
+    public static Expr SeqNorm_330 = new FunPtr("SeqNorm");
+    public static Expr QExport_334 = new FunPtr("QExport");
+    public static Expr QExport_337 = new FunPtr("QExport");
+    public static Expr QExport_340 = new FunPtr("QExport");
+    public static Expr QExport_343 = new FunPtr("QExport");
+    public static Expr QExport_346 = new FunPtr("QExport");
+    public static Expr QExport_348 = new FunPtr("QExport");
+    public static Expr Drop_367 = new FunPtr("Drop");
+    public static Expr Drop_370 = new FunPtr("Drop");
+    public static Expr Drop_375 = new FunPtr("Drop");
+    public static Expr Drop_376 = new FunPtr("Drop");
+    public static Expr Some_417 = new FunPtr("Some");
+    public static Expr Take_445 = new FunPtr("Take");
+    public static Expr Take_448 = new FunPtr("Take");
+    public static Expr Take_453 = new FunPtr("Take");
+    public static Expr Take_454 = new FunPtr("Take");
+    public static Expr ToEngDate_466 = new FunPtr("ToEngDate");
+    public static Expr JoinAddrData_469 = new FunPtr("JoinAddrData");
+    public static Expr JoinAddrData_470 = new FunPtr("JoinAddrData");
+    public static Expr JoinNames_471 = new FunPtr("JoinNames");
+    public static Expr JoinNames2_472 = new FunPtr("JoinNames2");
+    public static Expr MakeSentence_473 = new FunPtr("MakeSentence");
+    public static Expr MakeSentence_474 = new FunPtr("MakeSentence");
+    public static Expr Mem_476 = new FunPtr("Mem");
+    public static Expr Makelist_537 = new FunPtr("Makelist");
+    public static Expr Drop_566 = new FunPtr("Drop");
+    public static Expr Drop_569 = new FunPtr("Drop");
+    public static Expr Drop_574 = new FunPtr("Drop");
+    public static Expr Drop_575 = new FunPtr("Drop");
+    public static Expr LargestIn_600 = new FunPtr("LargestIn");
+    public static Expr Take_644 = new FunPtr("Take");
+    public static Expr Take_647 = new FunPtr("Take");
+    public static Expr Take_652 = new FunPtr("Take");
+    public static Expr Take_653 = new FunPtr("Take");
+    public static Expr DateToString_675 = new FunPtr("DateToString");
+    public static Expr ToEngDate_676 = new FunPtr("ToEngDate");
 }

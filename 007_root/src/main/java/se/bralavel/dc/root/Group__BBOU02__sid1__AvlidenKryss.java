@@ -46,7 +46,7 @@ public class Group__BBOU02__sid1__AvlidenKryss extends se.bralavel.dc.base.Group
     
     
     subNode[1] = 
-    	new Field__RadioBooleanN(theForm, this, Cache.c1.f117, 110);
+    	new Field__RadioBooleanN(theForm, this, Cache.c1.f120, 110);
     
   }
   

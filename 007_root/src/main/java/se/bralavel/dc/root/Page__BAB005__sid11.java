@@ -394,8 +394,8 @@ public class Page__BAB005__sid11 extends Page {
 										Cache.c1.f114)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
-										new Expr[] { Cache.c1.s115,
-												Cache.c1.s116,
+										new Expr[] { Cache.c1.s118,
+												Cache.c1.s119,
 												ValueString.valueString0 },
 										Cache.c1.ta16),
 								new ActionAssign(p[676], Cache.c1.f114, false)

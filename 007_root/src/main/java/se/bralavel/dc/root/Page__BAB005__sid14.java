@@ -62,7 +62,7 @@ public class Page__BAB005__sid14 extends Page {
 		                                   new String[] {"F1","ANNAT",""},
 		                                   785);
 		subNode[7] = new Field__StandardAmount(f, this,
-		                                       Cache.c1.f117, 790);
+		                                       Cache.c1.f120, 790);
 		subNode[8] = new Field__MemoLoop(f, this,
 		                                 new String[] {"F3","BLA",""},
 		                                 792);

@@ -52,7 +52,7 @@ public class Page__BAB009__sid4 extends Page
 		subNode[4] = new Attr(_formRoot,this,"CurrField",157,Type.typeInt);
 		subNode[5] = new Attr(_formRoot,this,"nr",158,TypeUserDef.tPAGENO(),4);
 		subNode[6] = new Field__StringLoop(_formRoot,this, new String[] {"F1","FLG2",""}, 159);
-		subNode[7] = new Field__StandardAmount(_formRoot,this, Cache.c1.f117, 164);
+		subNode[7] = new Field__StandardAmount(_formRoot,this, Cache.c1.f120, 164);
 	}
 	public final void buildRef()
 	{

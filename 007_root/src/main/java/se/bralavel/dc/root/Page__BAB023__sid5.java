@@ -54,7 +54,7 @@ public class Page__BAB023__sid5 extends Page {
       subNode[4]  = new Attr(f, this, "CurrField", 251, Type.typeInt);   
       subNode[5]  = new Attr(f, this, "nr", 252, TypeUserDef.tPAGENO(), 5);
       subNode[6]  = new Field__StringLoop(f, this, new String[] {"F1", "ÄRE", ""}, 253);
-      subNode[7]  = new Field__StandardAmount(f, this, Cache.c1.f117, 258);
+      subNode[7]  = new Field__StandardAmount(f, this, Cache.c1.f120, 258);
    }
 
    public final void buildRef () {

@@ -78,7 +78,7 @@ public class Page__BAB024__sid1 extends Page {
 	// subNode.
 	Attr[] a = formRoot.attr;
 	Section[] n = formRoot.node;
-	Cache c1 = Cache.c1;
+	Cache.c1 c1 = null;
 	initSubNodeHash();
 	// The inherited wiring runs only on the first call; the sub-node and expression setup below
 	// repeats on every call.

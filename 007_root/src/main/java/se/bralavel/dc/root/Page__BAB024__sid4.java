@@ -54,7 +54,7 @@ public class Page__BAB024__sid4 extends Page {
     subNode[4] = new Attr(f, this, "CurrField", 214, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 215, TypeUserDef.tPAGENO(), 4);
     subNode[6] = new Field__StringLoop(f, this, new String[] { "F1", "ÄRE", "" }, 216);
-    subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f117, 221);
+    subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f120, 221);
     }
   public final void buildRef() {
     Attr a[] = formRoot.attr;

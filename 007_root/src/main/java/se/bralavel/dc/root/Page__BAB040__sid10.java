@@ -39,7 +39,7 @@ public class Page__BAB040__sid10 extends Page
       // The field names come from shared arrays in Cache.c1 rather than inline arrays, so changing
       // an entry there affects every page that uses it.
       subNode[ 6 ] = new Field__StandardBoolean( jsh_familyRoot, this, Cache.c1.f99, 661 );
-      subNode[ 7 ] = new Field__StandardBoolean( jsh_familyRoot, this, Cache.c1.f117,    663 );
+      subNode[ 7 ] = new Field__StandardBoolean( jsh_familyRoot, this, Cache.c1.f120,    663 );
       subNode[ 8 ] = new Field__StandardBoolean( jsh_familyRoot, this, Cache.c1.f126,    665 );
       subNode[ 9 ] = new Field__StandardBoolean( jsh_familyRoot, this, Cache.c1.f275,   667 );
    }

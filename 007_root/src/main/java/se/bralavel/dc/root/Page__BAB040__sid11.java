@@ -40,7 +40,7 @@ subNode[6] = new Field__StandardBoolean ( f,this, se.bralavel.dc.root.Cache.c1.f
 
 
 
-subNode[7] = new Field__StandardBoolean ( f,this, se.bralavel.dc.root.Cache.c1.f117,678);
+subNode[7] = new Field__StandardBoolean ( f,this, se.bralavel.dc.root.Cache.c1.f120,678);
 
 
 

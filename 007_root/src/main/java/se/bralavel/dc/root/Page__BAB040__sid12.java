@@ -37,7 +37,7 @@ subNode[6] = new Field__StandardBoolean ( f,this, se.bralavel.dc.root.Cache.c1.f
 
 
 
-subNode[7] = new Field__StandardBoolean ( f,this, se.bralavel.dc.root.Cache.c1.f117,691);
+subNode[7] = new Field__StandardBoolean ( f,this, se.bralavel.dc.root.Cache.c1.f120,691);
 
 
 

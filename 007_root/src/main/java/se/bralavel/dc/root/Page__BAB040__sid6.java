@@ -114,7 +114,7 @@ public class Page__BAB040__sid6 extends Page {
             new VariableAttr(attr[106]))), new Expr[] { new ExprIf(new ExprOrBool(
         ValueInt.New(0), new VariableAttr(attr[483])), new ActionList(
         new Expr[] {
-            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s115,
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s118,
                 Cache.c1.s273, Cache.c1.s274 }, Cache.c1.ta16),
             new ActionAssign(attr[483], ValueInt.New(0), false) }),
         new ActionList(Cache.c1.ea17)), new ExprIf(ValueInt.New(1),

@@ -61,7 +61,7 @@ public class Page__BAB050__sid3 extends Page {
         // The page number 3 here must match the value set on attr[131] in buildRef.
         subNode[5] = new Attr(formRoot, this, "nr", 131, TypeUserDef.tPAGENO() , 3);
         subNode[6] = new Field__StringLoop(formRoot, this, new String[] {"F1", "ÄRE", ""}, 132);
-        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f117, 137);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 137);
     }
 
 

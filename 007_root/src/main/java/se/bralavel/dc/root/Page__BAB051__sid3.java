@@ -59,7 +59,7 @@ public class Page__BAB051__sid3 extends Page {
         // The page number 3 here must match the value set on attr106 in buildRef.
         subNode[5] = new Attr(formRoot, this, "nr", 106, TypeUserDef.tPAGENO() , 3);
         subNode[6] = new Field__StringLoop(formRoot, this, new String[] {"F1", "ÄRE", ""}, 107);
-        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f117, 112);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 112);
     }
 
 

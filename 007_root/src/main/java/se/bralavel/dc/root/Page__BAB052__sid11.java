@@ -53,7 +53,7 @@ public class Page__BAB052__sid11 extends Page {
     subNode[4] = new Attr(formRoot, this, "CurrField", 518, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 519, TypeUserDef.tPAGENO(), 11);
     subNode[6] = new Field__MemoLoop(formRoot, this, new String[] {"F1", "BLA", ""}, 520);
-    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f117, 526);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 526);
     subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3", "RUBR", ""}, 528);
   } // End of constructor ( Form formRoot,Section parent,String[] path,final int classId)
 

@@ -96,7 +96,7 @@ extends Page {
       (inForm, this, new String[]{"F14","SKR",""}, 353);
     subNode[12]=new
       Field__StandardAmount
-      (inForm, this, Cache.c1.f117, 358);
+      (inForm, this, Cache.c1.f120, 358);
     subNode[13]=new
       Field__StringLoop
       (inForm, this, new String[]{"F3","OAFN",""}, 360);

@@ -84,7 +84,7 @@ public class Page__BAB064__sid6 extends Page
 		subNode[7]			= new Field__SSNLoop(form,this,new String[]{"F10","A\u00c4PN",""},400+11);
 		subNode[8]			= new Field__StandardCurrency(form,this,new String[]{"F13","A",""},400+16);
 		subNode[9]			= new Field__CurrencyLoop(form,this,new String[]{"F14","KR",""},400+18);
-		subNode[10]			= new Field__StandardAmount(form,this,Cache.c1.f117,400+23);
+		subNode[10]			= new Field__StandardAmount(form,this,Cache.c1.f120,400+23);
 		subNode[11]			= new Field__StringLoop(form,this,new String[]{"F3","A\u00c4FN",""},400+25);
 		subNode[12]			= new Field__AmountLoop(form,this,new String[]{"F6","ANA",""},400+30);
 		subNode[13]			= new Field__StringLoop(form,this,new String[]{"F9","ABNR",""},400+35);

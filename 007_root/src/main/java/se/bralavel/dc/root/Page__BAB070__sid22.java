@@ -233,7 +233,7 @@ public class Page__BAB070__sid22 extends Page{
       new Expr[] {
       new ExprExtFun("Msg",
       Type.typeBool,
-      new Expr[] {Cache.c1.s115,Cache.c1.s116,ValueString.valueString0 },
+      new Expr[] {Cache.c1.s118,Cache.c1.s119,ValueString.valueString0 },
       Cache.c1.ta16),
       new ActionAssign(attr[1156], Cache.c1.f114, false),})
     );

@@ -84,7 +84,7 @@ public class Page__BAB070__sid23
         at[1172].setDecimals(4);
         at[1172].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(at[1172]))), new ExprGtDouble(new VariableAttr(at[1172]), Cache.c1.f114)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.c1.s115, Cache.c1.s116, ValueString.valueString0
+                Cache.c1.s118, Cache.c1.s119, ValueString.valueString0
             }, Cache.c1.ta16), new ActionAssign(at[1172], Cache.c1.f114, false)
         }));
         at[1172].setObserver(new AttrRef[] {

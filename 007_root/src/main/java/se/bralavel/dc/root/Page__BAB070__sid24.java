@@ -85,7 +85,7 @@ public class Page__BAB070__sid24
         at[1203].setDecimals(4);
         at[1203].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(at[1203]))), new ExprGtDouble(new VariableAttr(at[1203]), Cache.c1.f114)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.c1.s115, Cache.c1.s116, ValueString.valueString0
+                Cache.c1.s118, Cache.c1.s119, ValueString.valueString0
             }, Cache.c1.ta16), new ActionAssign(at[1203], Cache.c1.f114, false)
         }));
         at[1203].setObserver(new AttrRef[] {
@@ -210,7 +210,7 @@ public class Page__BAB070__sid24
         at[1233].setDecimals(4);
         at[1233].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(at[1233]))), new ExprGtDouble(new VariableAttr(at[1233]), Cache.c1.f114)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                Cache.c1.s115, Cache.c1.s116, ValueString.valueString0
+                Cache.c1.s118, Cache.c1.s119, ValueString.valueString0
             }, Cache.c1.ta16), new ActionAssign(at[1233], Cache.c1.f114, false)
         }));
         at[1233].setObserver(new AttrRef[] {

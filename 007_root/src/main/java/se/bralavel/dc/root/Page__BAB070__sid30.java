@@ -147,7 +147,7 @@ public class Page__BAB070__sid30 extends se.bralavel.dc.base.Page {
             // Cache.c1.ea17 run.
             attr[1377].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1377]),
                     new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se
-                        .njab.dc.base.VariableAttr(attr[1372])),
+                        .bralavel.dc.base.VariableAttr(attr[1372])),
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.ActionAssign(attr[1372],
                                     se.bralavel.dc.base.ValueInt.New(0),
@@ -211,7 +211,7 @@ public class Page__BAB070__sid30 extends se.bralavel.dc.base.Page {
             attr[1386].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1385]));
             attr[1386].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[1386]),
                     new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se
-                        .njab.dc.base.VariableAttr(attr[1381])),
+                        .bralavel.dc.base.VariableAttr(attr[1381])),
                             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.ActionAssign(attr[1381],
                                     se.bralavel.dc.base.ValueInt.New(0),

@@ -112,7 +112,7 @@ public class Page__BAB070__sid7 extends Page {
 			subNode[i].buildRef();
 		}
 
-		Cache c1 = Cache.c1;
+		Cache.c1 c1 = null;
 
 		attr[613].setExpr(1);
 

@@ -124,7 +124,7 @@ public class Page__BAB143__sid5 extends Page {
         subNode[7] = new Field__RadioBooleanN (
             p_parent,
             this,
-            se.bralavel.dc.root.Cache.c1.f117,
+            se.bralavel.dc.root.Cache.c1.f120,
             230
         );
 

@@ -66,7 +66,7 @@ public class Page__BAB328__sid4 extends Page
     subNode[16] = new Field__StandardString(pRoot, this, Cache.c1.f382, 1569);
     subNode[17] = new Field__StandardString(pRoot, this, new String[] { "F18", "VIT2", "" }, 1571);
     subNode[18] = new Field__StandardString(pRoot, this, Cache.c1.f383, 1573);
-    subNode[19] = new Field__StandardString(pRoot, this, Cache.c1.f117, 1575);
+    subNode[19] = new Field__StandardString(pRoot, this, Cache.c1.f120, 1575);
     subNode[20] = new Field__StandardString(pRoot, this, Cache.c1.f22, 1577);
     subNode[21] = new Field__StandardString(pRoot, this, Cache.c1.f384, 1579);
     subNode[22] = new Field__StandardString(pRoot, this, Cache.c1.f385, 1581);

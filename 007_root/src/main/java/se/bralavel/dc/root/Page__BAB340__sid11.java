@@ -52,7 +52,7 @@ public class Page__BAB340__sid11 extends Page {
             Cache.c1.f99, 714);
         ((Section[]) subNode)[7] =
             new Field__StandardBoolean(
-                _root, this, Cache.c1.f117, 716);
+                _root, this, Cache.c1.f120, 716);
         ((Section[]) subNode)[8] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f126, 718);

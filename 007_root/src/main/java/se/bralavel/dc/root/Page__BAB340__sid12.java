@@ -51,7 +51,7 @@ public class Page__BAB340__sid12 extends Page {
             Cache.c1.f99, 729);
         ((Section[]) subNode)[7] =
             new Field__StandardBoolean(
-                _root, this, Cache.c1.f117, 731);
+                _root, this, Cache.c1.f120, 731);
         ((Section[]) subNode)[8] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f126, 733);

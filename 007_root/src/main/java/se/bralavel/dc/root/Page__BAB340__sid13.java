@@ -52,7 +52,7 @@ public class Page__BAB340__sid13 extends Page {
             Cache.c1.f99, 742);
         ((Section[]) subNode)[7] =
             new Field__StandardBoolean(
-                _root, this, Cache.c1.f117, 744);
+                _root, this, Cache.c1.f120, 744);
         ((Section[]) subNode)[8] = new Field__StandardBoolean(_root, this,
             new String[] {
                 "F3", "ZZC", ""

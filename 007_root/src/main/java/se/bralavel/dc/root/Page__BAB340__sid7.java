@@ -108,7 +108,7 @@ public class Page__BAB340__sid7 extends Page {
             ValueInt.New(0),
             new VariableAttr(attr[536])),
           new ActionList(new Expr[]{
-            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s115, Cache.c1.s273, Cache.c1.s274}, Cache.c1.ta16),
+            new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s118, Cache.c1.s273, Cache.c1.s274}, Cache.c1.ta16),
             new ActionAssign(attr[536], ValueInt.New(0), false)
           }),
           new ActionList(Cache.c1.ea17)),

@@ -73,7 +73,7 @@ public class Page__BAB421__sid3 extends Page {
     subNode[7] =
         new Field__StandardAmount(
           f, (Section)this,
-          Cache.c1.f117, 225);
+          Cache.c1.f120, 225);
   } // of second constructor
 
   public final void buildRef() {

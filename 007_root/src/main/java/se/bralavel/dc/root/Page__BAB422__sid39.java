@@ -51,7 +51,7 @@ public class Page__BAB422__sid39 extends Page {
 
 		subNode[6] = new Field__StandardCurrency(tright, this, new String[]{"F1", "DISPONIBEL", ""}, 2503);
 
-		subNode[7] = new Field__StandardCurrency(tright, this, Cache.c1.f117, 2505);
+		subNode[7] = new Field__StandardCurrency(tright, this, Cache.c1.f120, 2505);
 
 		subNode[8] = new Field__StandardCurrency(tright, this, new String[]{"F3", "SUMMAUTDELNING", ""}, 2507);
 

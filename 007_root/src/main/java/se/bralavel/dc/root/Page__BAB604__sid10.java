@@ -52,7 +52,7 @@ public class Page__BAB604__sid10 extends Page {
 		subNode[4] = new Attr(formRoot, this, "CurrField", 735, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 736, TypeUserDef.tPAGENO() , 10);
 		subNode[6] = new Field__StringLoop(formRoot, this, new java.lang.String[] { "F1" , "ANNAT" , "" }, 737);
-		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f117, 742);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 742);
 		subNode[8] = new Field__MemoLoop(formRoot, this, new java.lang.String[] { "F3" , "BLA" , "" }, 744);
 	}
 	

@@ -48,7 +48,7 @@ public Page__BAB623__sid5() { System.out.println("Loading Page__BAB623__sid5"); 
     subNode[4] = new Attr(f, this, "CurrField", 310, Type.typeInt);
     subNode[5] = new Attr(f, this, "nr", 311, TypeUserDef.tPAGENO(), 5);
     subNode[6] = new Field__StringLoop(f, this, new String[]{"F1","ÄRE",""}, 312);
-    subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f117, 317);
+    subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f120, 317);
   }
 
   public final void buildRef() {

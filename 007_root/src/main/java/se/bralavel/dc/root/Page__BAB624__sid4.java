@@ -87,7 +87,7 @@ public class Page__BAB624__sid4 extends se.bralavel.dc.base.Page {
       subNode[7] =  new se.bralavel.dc.root.Field__StandardAmount(
               formPar,
               this,
-              se.bralavel.dc.root.Cache.c1.f117 ,
+              se.bralavel.dc.root.Cache.c1.f120 ,
                  231);
              
    }

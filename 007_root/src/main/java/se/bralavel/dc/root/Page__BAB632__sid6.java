@@ -66,7 +66,7 @@ public class Page__BAB632__sid6 extends Page
     subNode[8] = new Field__StandardString(formRoot,this,new String[]{"F11","F\u00d6RBEH\u00c5LL",""},437);
     subNode[9] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f18,439);
     subNode[10] = new Field__RadioBooleanN(formRoot,this,new String[]{"F13","ZEJF\u00d6R",""},448);
-    subNode[11] = new Field__StandardBoolean(formRoot,this,Cache.c1.f117,457);
+    subNode[11] = new Field__StandardBoolean(formRoot,this,Cache.c1.f120,457);
     subNode[12] = new Field__StandardBoolean(formRoot,this,Cache.c1.f126,459);
     subNode[13] = new Field__StandardBoolean(formRoot,this,Cache.c1.f275,461);
     subNode[14] = new Field__StandardBoolean(formRoot,this,Cache.c1.f11,463);

@@ -90,7 +90,7 @@ public class Page__BAB633__sid16 extends Page  {
     subNode[11] = new Field__StandardBoolean(formRoot, this, new String[]{"F14", "ZF\u00d6RB", ""}, 899);
 
     // F‰lt 13
-    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 901, 0);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 901, 0);
 
     // F‰lt 14
     subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 904, 0);

@@ -47,7 +47,7 @@ public class Page__BAB640__sid11 extends Page
         // Each boolean field takes two numbers (696-697, 698-699, 700-701, 702-703). buildRef
         // binds the second of each pair to attr 97.
         subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f99, 696);
-        subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 698);
+        subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 698);
         subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 700);
         subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f275, 702);
     }

@@ -46,7 +46,7 @@ public class Page__BAB640__sid12 extends Page
         // Each boolean field takes two numbers (711-712, 713-714, 715-716). buildRef binds the
         // second of each pair to attr 100.
         subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f99, 711);
-        subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 713);
+        subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 713);
         subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 715);
     }
 

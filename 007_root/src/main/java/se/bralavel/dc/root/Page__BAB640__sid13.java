@@ -44,7 +44,7 @@ public class Page__BAB640__sid13 extends Page
         // These two fields take two numbers each. Their second numbers, 725 and 727, follow attr
         // 82.
         subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f99, 724);
-        subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 726);
+        subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 726);
         // This field's name is given inline, not taken from Cache. It takes 728-729.
         subNode[i++] = new Field__StandardBoolean(formRoot, this,  new String[] { "F4", "ZXX", "" }, 728);
         // Fields built with 'a' take three numbers each: 730-732, 733-735 and 736-738. The second

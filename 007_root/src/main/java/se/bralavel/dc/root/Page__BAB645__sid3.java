@@ -146,7 +146,7 @@ public class Page__BAB645__sid3 extends Page {
                                                                          attr[142]),
                                                                  ValueInt.valueInt4,
                                                                  ValueInt.valueInt1),
-                                                         (Cache.c1).s10))),
+                                                         Cache.c1.s10))),
                                             new Expr[] { (new ActionAssign(
                                                                   attr[142],
                                                                   (new ExprAddString(
@@ -156,7 +156,7 @@ public class Page__BAB645__sid3 extends Page {
                                                                                                    attr[142]),
                                                                                            ValueInt.valueInt1,
                                                                                            ValueInt.valueInt3),
-                                                                                   (Cache.c1).s10),
+                                                                                   Cache.c1.s10),
                                                                            new ExprSubstring(
                                                                                    new VariableAttr(
                                                                                            attr[142]),
@@ -241,7 +241,7 @@ public class Page__BAB645__sid3 extends Page {
                                                                                                  attr[146],
                                                                                                  ValueInt.New(0),
                                                                                                  false)) })),
-                                                                  (new ActionList((Cache.c1).ea17)))) }));
+                                                                  (new ActionList(Cache.c1.ea17)))) }));
         // Pair of 147 and the lock state of 146. The second group reads it through 157 and 158.
         attr[152]
             .setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[147]),
@@ -316,7 +316,7 @@ public class Page__BAB645__sid3 extends Page {
                                                                                                  attr[155],
                                                                                                  ValueInt.New(0),
                                                                                                  false)) })),
-                                                                  (new ActionList((Cache.c1).ea17)))) }));
+                                                                  (new ActionList(Cache.c1.ea17)))) }));
         // Tuple of 156 and the lock state of 155, read by 148 and 149 of the first group.
         attr[161]
             .setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[156]),
@@ -336,15 +336,15 @@ public class Page__BAB645__sid3 extends Page {
                                                                      "DateOk",
                                                                      Type.typeBool,
                                                                      new Expr[] { new VariableAttr(attr[164]) },
-                                                                     (Cache.c1).ta28)),
+                                                                     Cache.c1.ta28)),
                                                      new ExprAnythingIn(new VariableAttr(attr[164])))),
                                                     new Expr[] { (new ExprExtFun(
                                                                          "Msg",
                                                                          Type.typeBool,
-                                                                         new Expr[] { (Cache.c1).s13,
-                                                                                      (Cache.c1).s29,
-                                                                                      (Cache.c1).s30 },
-                                                                         (Cache.c1).ta16)),
+                                                                         new Expr[] { Cache.c1.s13,
+                                                                                      Cache.c1.s29,
+                                                                                      Cache.c1.s30 },
+                                                                         Cache.c1.ta16)),
                                                                  (new ActionAssign(
                                                                           attr[164],
                                                                           ValueNothing.valueNothing,

@@ -169,7 +169,7 @@ public class Page__BAB645__sid5 extends Page {
                                                                                                  attr[184],
                                                                                                  ValueInt.New(0),
                                                                                                  false)) })),
-                                                                  (new ActionList((Cache.c1).ea17)))) }));
+                                                                  (new ActionList(Cache.c1.ea17)))) }));
         attr[190]
             .setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[185]),
                                                 new ExprIsLocked(new VariableAttr(attr[184])) }));
@@ -245,7 +245,7 @@ public class Page__BAB645__sid5 extends Page {
                                                                                                  attr[193],
                                                                                                  ValueInt.New(0),
                                                                                                  false)) })),
-                                                                  (new ActionList((Cache.c1).ea17)))) }));
+                                                                  (new ActionList(Cache.c1.ea17)))) }));
         attr[199]
             .setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[194]),
                                                 new ExprIsLocked(new VariableAttr(attr[193])) }));

@@ -58,7 +58,7 @@ public class Page__BAB746__sid3 extends Page {
         subNode[5] = new Attr(formRoot,this,"nr",171, TypeUserDef.tPAGENO(),3);
         subNode[6] = new Field__StringLoop(formRoot,this,new String[] { "F1" , "DbStyrFn" , "" },172);
         subNode[7] = new Field__StringLoop(formRoot,this,new String[] { "F2" , "DbStyrEn" , "" },177);
-        subNode[8] = new Field__StandardAmount(formRoot,this,Cache.shared.labels,182);
+        subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c1.f126,182);
     }
 
     public final void buildRef() {

@@ -106,7 +106,7 @@ public class Page__BAB746__sid4 extends Page {
         // When 198 is locked and PnrOk rejects it, Msg is called with the three shared texts. The
         // condition 1 always takes the first branch, so the message is shown every time the check
         // fails.
-        A[198].setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked( new VariableAttr(A[198]) ),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(A[198]),},Cache.shared.pnrOkNames))), new Expr[]{ new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.shared.msgText1,Cache.shared.msgText2,Cache.shared.msgText3},Cache.shared.msgNames)}),new ActionList(Cache.shared.emptyExprs)),}));
+        A[198].setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked( new VariableAttr(A[198]) ),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(A[198]),},Cache.c1.ta12))), new Expr[]{ new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s13,Cache.c1.s14,Cache.c1.s15},Cache.c1.ta16)}),new ActionList(Cache.c1.ea17)),}));
 
         A[198].setObserver(new AttrRef[]{A[67], A[66]});
 
@@ -141,7 +141,7 @@ public class Page__BAB746__sid4 extends Page {
 
         // 205 mirrors 202 through 204. When it holds and 200 is locked, 200 is reset to 0, and
         // otherwise nothing runs.
-        A[205].setRestriction( new Restriction(new VariableAttr(A[205]), new Expr[]{ new ExprIf(new ExprIsLocked( new VariableAttr(A[200]) ),new ActionList(new Expr[] { new ActionAssign(A[200],ValueInt.New(0),false),}),new ActionList(Cache.shared.emptyExprs)),}));
+        A[205].setRestriction( new Restriction(new VariableAttr(A[205]), new Expr[]{ new ExprIf(new ExprIsLocked( new VariableAttr(A[200]) ),new ActionList(new Expr[] { new ActionAssign(A[200],ValueInt.New(0),false),}),new ActionList(Cache.c1.ea17)),}));
 
         // 206 pairs 201 with whether 200 is locked. This tuple is the input that 211 and 212 read.
         A[206].setExpr(new ExprTuple(new Expr[] { new VariableAttr(A[201]),new ExprIsLocked( new VariableAttr(A[200]) ),}));
@@ -174,7 +174,7 @@ public class Page__BAB746__sid4 extends Page {
 
         A[214].setExpr(new VariableAttr(A[213]));
 
-        A[214].setRestriction( new Restriction(new VariableAttr(A[214]), new Expr[]{ new ExprIf(new ExprIsLocked( new VariableAttr(A[209]) ),new ActionList(new Expr[] { new ActionAssign(A[209],ValueInt.New(0),false),}),new ActionList(Cache.shared.emptyExprs)),}));
+        A[214].setRestriction( new Restriction(new VariableAttr(A[214]), new Expr[]{ new ExprIf(new ExprIsLocked( new VariableAttr(A[209]) ),new ActionList(new Expr[] { new ActionAssign(A[209],ValueInt.New(0),false),}),new ActionList(Cache.c1.ea17)),}));
 
         A[215].setExpr(new ExprTuple(new Expr[] { new VariableAttr(A[210]),new ExprIsLocked( new VariableAttr(A[209]) ),}));
 

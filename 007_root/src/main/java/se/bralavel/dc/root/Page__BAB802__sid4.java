@@ -69,7 +69,7 @@ public class Page__BAB802__sid4 extends Page {
     // Four decimals, unlike the currency fields here, which keep two.
     a[0+228].setDecimals(4);
     // When 228 has a value above Cache.c1.f114, Msg is shown and 228 is reset to f114.
-    a[0+228].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(a[0+228]))), new ExprGtDouble(new VariableAttr(a[0+228]), Cache.c1.f114)), new Expr[] { new ExprExtFun("Msg",Type.typeBool, new Expr[] { Cache.c1.s115, Cache.c1.s116, ValueString.valueString0 },Cache.c1.ta16), new ActionAssign(a[0+228], Cache.c1.f114, false) }));
+    a[0+228].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(a[0+228]))), new ExprGtDouble(new VariableAttr(a[0+228]), Cache.c1.f114)), new Expr[] { new ExprExtFun("Msg",Type.typeBool, new Expr[] { Cache.c1.s118, Cache.c1.s119, ValueString.valueString0 },Cache.c1.ta16), new ActionAssign(a[0+228], Cache.c1.f114, false) }));
     a[0+228].setObserver(new AttrRef[] { a[0+109], a[0+108], a[0+232] });
     // 230 = 207 - 201, both taken from page 3. For example, 5000.00 - 1200.00 = 3800.00.
     a[0+230].setExpr(new ExprSubDouble(new VariableAttr(a[0+207]), new VariableAttr(a[0+201])));

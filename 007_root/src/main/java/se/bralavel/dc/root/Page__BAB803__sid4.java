@@ -113,8 +113,8 @@ public class Page__BAB803__sid4 extends Page {
                         "Msg",
                         Type.typeBool,
                         new Expr[] {
-                            Cache.c1.s115,
-                            Cache.c1.s116,
+                            Cache.c1.s118,
+                            Cache.c1.s119,
                             ValueString.valueString0
                         },
                         Cache.c1.ta16

@@ -89,7 +89,7 @@ public class Page__BAB817__sid16 extends Page
     subNode[7] = new Field__StringLoopPostnr(parent, this, new String[] { "F12","RESPOST","" }, 1288); // RESPOST
     // The amount field takes only two numbers, 1293 and 1294, so RESEN starts at 1295 and not at
     // 1298.
-    subNode[8] = new Field__StandardAmount(parent, this, Cache.common.amountStd, 1293);
+    subNode[8] = new Field__StandardAmount(parent, this, Cache.c1.f21, 1293);
     subNode[9] = new Field__StringLoop(parent, this, new String[] { "F2","RESEN","" }, 1295); // RESEN
     subNode[10] = new Field__SSNLoop(parent, this, new String[] { "F3","RESPN","" }, 1300); // RESPN
     subNode[11] = new Field__StringLoop(parent, this, new String[] { "F4","RESGAD","" }, 1305); // RESGAD
@@ -251,7 +251,7 @@ public class Page__BAB817__sid16 extends Page
                   new VariableAttr(attr[1289]), // RESPOST 
                   ValueInt.valueInt4,
                   ValueInt.valueInt1),
-                Cache.common.separatorString)),
+                Cache.c1.s10)),
             new ActionList( // true-action
               new Expr[] {
                 new ActionAssign(
@@ -262,14 +262,14 @@ public class Page__BAB817__sid16 extends Page
                         new VariableAttr(attr[1289]), // RESPOST 
                         ValueInt.valueInt1,
                         ValueInt.valueInt3),
-                      Cache.common.separatorString),
+                      Cache.c1.s10),
                     new ExprSubstring(
                       new VariableAttr(attr[1289]), // RESPOST 
                       ValueInt.valueInt4,
                       ValueInt.valueInt2)),
                   false)}),
             // else action:
-            new ActionList(Cache.common.elseAction))}));
+            new ActionList(Cache.c1.ea17))}));
     attr[1290].setExpr( // HitArr
         ValueNothing.valueNothing);
     attr[1290].setObserver(new AttrRef[]{attr[1289], attr[1291]});
@@ -372,19 +372,19 @@ public class Page__BAB817__sid16 extends Page
                   "PnrOk",
                   Type.typeBool,
                   new Expr[]{new VariableAttr(attr[1301])}, // RESPN
-                  Cache.common.pnrOkRef))),
+                  Cache.c1.ta12))),
             new ActionList( // true-action
               new Expr[] {
                 new ExprExtFun(
                   "Msg",
                   Type.typeBool,
                   new Expr[]{ // args
-                    Cache.common.msgArg1,
-                    Cache.common.msgArg2,
-                    Cache.common.msgArg3},
-                  Cache.common.msgRef)}),
+                    Cache.c1.s13,
+                    Cache.c1.s14,
+                    Cache.c1.s15},
+                  Cache.c1.ta16)}),
             // else action:
-            new ActionList(Cache.common.elseAction)),
+            new ActionList(Cache.c1.ea17)),
           new ActionAssign(
             attr[1302], // HitArr
             new ExprForall(

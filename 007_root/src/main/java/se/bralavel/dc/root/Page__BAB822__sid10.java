@@ -45,7 +45,7 @@ public class Page__BAB822__sid10 extends Page {
       
     subNode[7] =
       new Field__StandardBoolean(
-      f, this, Cache.c1.f117, 764
+      f, this, Cache.c1.f120, 764
     );  // Parameter ID
       
     subNode[8] =

@@ -46,7 +46,7 @@ public class Page__BAB822__sid11 extends Page {
       
     subNode[7] =
       new Field__StandardBoolean(
-      f, this, Cache.c1.f117, 779
+      f, this, Cache.c1.f120, 779
     );  // Parameter ID
 
       

@@ -41,7 +41,7 @@ public class Page__BAB823__sid7 extends Page {
 		subNode[6] = new Field__StandardBoolean( formRoot, this, 
 					Cache.c1.f99, 465);
 		subNode[7] = new Field__StandardBoolean( formRoot, this, 
-					Cache.c1.f117, 467);
+					Cache.c1.f120, 467);
 		subNode[8] = new Field__StandardBoolean( formRoot, this, 
 					new String[] { "F4", "ZXX", "" }, 469);
 		subNode[9] = new Field__StandardBoolean( formRoot, this, 

@@ -60,7 +60,7 @@ public class Page__BAB841__sid4  extends Page
   {
     final Attr attr[] = formRoot.attr;
     final se.bralavel.dc.base.Section node[] = formRoot.node;
-    final Cache c = Cache.c1;
+    final Cache.c1 c = null;
     initSubNodeHash();
     // The parent's buildRef runs only while buildRef_hasBeenCalled is unset. The children are
     // built on every call, before this page's own settings, so everything below comes after what

@@ -46,7 +46,7 @@ public class Page__BAB841__sid5  extends Page
   {
     final Attr attr[] = formRoot.attr;
     final se.bralavel.dc.base.Section node[] = formRoot.node;
-    final Cache c = Cache.c1;
+    final Cache.c1 c = null;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();

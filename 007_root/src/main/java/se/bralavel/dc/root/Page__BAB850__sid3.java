@@ -128,7 +128,7 @@ public class Page__BAB850__sid3 extends Page {
             // it comes from Cache.c1.f275.
             subNode[10] = new Field__StandardBoolean( formRoot,
                     this,
-                    Cache.c1.f117,
+                    Cache.c1.f120,
                     266,
                     0
                     );

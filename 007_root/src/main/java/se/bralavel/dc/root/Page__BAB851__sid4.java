@@ -38,7 +38,7 @@ public class Page__BAB851__sid4 extends Page {
 
 		subNode[ 6] = new Field__StandardBoolean(pf, this, Cache.c1.f99,
 			267);
-		subNode[ 7] = new Field__StandardBoolean(pf, this, Cache.c1.f117,
+		subNode[ 7] = new Field__StandardBoolean(pf, this, Cache.c1.f120,
 			269);
 		subNode[ 8] = new Field__StandardBoolean(pf, this, Cache.c1.f126,
 			271);

@@ -118,8 +118,8 @@ public class Page__BAB902__sid1 extends Page {
      * attached.
      */
     public final void buildRef() {
-        Attr []     attr = ((FormRoot)formRoot).attr	;
-	Section [] node = ((FormRoot)formRoot).node;
+        Attr []     attr = ((Form)formRoot).attr	;
+	Section [] node = ((Form)formRoot).node;
 	initSubNodeHash();
         if (!buildRef_hasBeenCalled)	super.buildRef();
 	for  (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();

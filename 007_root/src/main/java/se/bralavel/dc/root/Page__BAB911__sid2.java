@@ -62,7 +62,7 @@ public class Page__BAB911__sid2 extends Page {
     subNode[4]  =new Attr(form, this, "CurrField",       157, Type.typeInt);
     subNode[5]  =new Attr(form, this, "nr",              158, TypeUserDef.tPAGENO(), 2);
     subNode[6]  =new Field__StandardString(form, this, Cache.c1.f99, 159, 0);
-    subNode[7]  =new Field__StandardBoolean(form, this, Cache.c1.f117, 162);
+    subNode[7]  =new Field__StandardBoolean(form, this, Cache.c1.f120, 162);
     subNode[8]  =new Field__StandardMemo(form, this, new String[] { "F3", "sid2F3", "" }, 164, 0);
     subNode[9]  =new Field__StandardBoolean(form, this, new String[] { "F4", "sid2F4", "" }, 168);
     subNode[10] =new Field__RadioBooleanN(form, this, new String[] { "F8", "sid2F8", "" }, 170);

@@ -65,7 +65,7 @@ public class Page__BAB943__sid5 extends Page {
 		subNode[4] = new Attr(formRoot, this, "CurrField", 219, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 220, TypeUserDef.tPAGENO(), 5);
 		subNode[6] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f99, 221);
-		subNode[7] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f117, 230);
+		subNode[7] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f120, 230);
 		subNode[8] = new Field__StandardMemo(formRoot, this, Cache.c1.f20, 239, 0);
 		subNode[9] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f96, 243);
 		subNode[10] = new Field__StandardMemo(formRoot, this, Cache.c1.f23, 252, 0);

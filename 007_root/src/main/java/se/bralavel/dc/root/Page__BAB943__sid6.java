@@ -38,7 +38,7 @@ public class Page__BAB943__sid6 extends Page {
 		subNode[4] = new Attr(formRoot, this, "CurrField", 261, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 262, TypeUserDef.tPAGENO(), 6);
 		// This memo gets no fifth argument, unlike the memos on page 5, and takes 263 to 265.
-		subNode[6] = new Field__StandardMemo(formRoot, this, Cache.c1.f117, 263);
+		subNode[6] = new Field__StandardMemo(formRoot, this, Cache.c1.f120, 263);
 	}
 	/**
 	 * Sub nodes build first. 262 holds page number 6 and reports to form attribute 11.

@@ -97,7 +97,7 @@ public class Page__BAB944__sid5 extends Page {
        Cache.c1.f99, 221);
 
 	subNode[  7] = new Field__RadioBooleanN(f, this,
-       Cache.c1.f117, 230);
+       Cache.c1.f120, 230);
 
 	subNode[  8] = new Field__StandardMemo(f, this,
        Cache.c1.f126, 239, 0);

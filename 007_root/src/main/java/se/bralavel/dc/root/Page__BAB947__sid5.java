@@ -72,7 +72,7 @@ public class Page__BAB947__sid5 extends Page {
 		// slot 237 of the second, and slots 233 and 234 of the second use the tuple in slot 228 of
 		// the first. When 225 holds and 222 is not locked, 222 is set to 0; 234 does the same to
 		// 231.
-		subNode[i++] = new Field__RadioBooleanN(form, this, Cache.c1.f117, 230);
+		subNode[i++] = new Field__RadioBooleanN(form, this, Cache.c1.f120, 230);
 		subNode[i++] = new Field__StandardMemo(form, this, Cache.c1.f126, 239, 0);
 	}
 

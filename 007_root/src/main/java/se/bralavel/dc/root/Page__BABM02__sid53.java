@@ -230,7 +230,7 @@ public class Page__BABM02__sid53 extends Page {
 				new ExprGtDouble(new VariableAttr(attr[2736]), Cache.c1.f114)),
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-								Cache.c1.s115, Cache.c1.s116,
+								Cache.c1.s118, Cache.c1.s119,
 								ValueString.valueString0 }, Cache.c1.ta16),
 						new ActionAssign(attr[2736], Cache.c1.f114, false) }));
 		attr[2736].setObserver(new AttrRef[] { attr[917], attr[916] });

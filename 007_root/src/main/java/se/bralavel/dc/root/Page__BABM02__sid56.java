@@ -31,7 +31,7 @@ public class Page__BABM02__sid56 extends se.bralavel.dc.base.Page {
       subNode[4] = new se.bralavel.dc.base.Attr(f, this, "CurrField", 2843, se.bralavel.dc.base.Type.typeInt);
       subNode[5] = new se.bralavel.dc.base.Attr(f, this, "nr", 2844, TypeUserDef.tPAGENO(), 56);
       subNode[6] = new Field__StringLoop(f, this, new String[] { "F1", "ANNAT", "" }, 2845);
-      subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f117, 2850);
+      subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f120, 2850);
       subNode[8] = new Field__MemoLoop(f, this, new String[] { "F3", "BLA", "" }, 2852);
   }
 

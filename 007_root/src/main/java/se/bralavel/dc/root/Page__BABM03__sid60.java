@@ -66,7 +66,7 @@ public class Page__BABM03__sid60 extends Page
 		// F1 takes 3029..3033, F2 3034..3035 and F3 3036..3041. F2's names come from Cache.c1.f117
 		// rather than a literal array.
 		subNode[6] = new Field__StringLoop(formRoot, this, new String[]{"F1", "CANNAT", ""}, 3029);
-		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f117, 3034);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 3034);
 		subNode[8] = new Field__MemoLoop(formRoot, this, new String[]{"F3", "CBLA", ""}, 3036);
 	}
 

@@ -69,7 +69,7 @@ public class Page__BABM04__sid60 extends Page {
 				.tPAGENO(), 60);
 		subNode[6] = new Field__StringLoop(parent, this, new String[] {
 				"F1", "CANNAT", "" }, 2969);
-		subNode[7] = new Field__StandardAmount(parent, this, Cache.c1.f117,
+		subNode[7] = new Field__StandardAmount(parent, this, Cache.c1.f120,
 				2974);
 		subNode[8] = new Field__MemoLoop(parent, this, new String[] { "F3",
 				"CBLA", "" }, 2976);

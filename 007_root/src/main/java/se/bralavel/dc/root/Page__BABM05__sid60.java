@@ -49,7 +49,7 @@ public Page__BABM05__sid60(Form f,Section parent,String[] name,int parentNo) {
 	subNode[4]=(Section)new Attr(f,this,"CurrField",2958,Type.typeInt);
 	subNode[5]=(Section)new Attr(f,this,"nr",2959,TypeUserDef.tPAGENO(),60);
 	subNode[6]=(Section)new Field__StringLoop(f,this,new String[]{"F1","CANNAT",""},2960);
-	subNode[7]=(Section)new Field__StandardAmount(f,this,Cache.c1.f117,2965);
+	subNode[7]=(Section)new Field__StandardAmount(f,this,Cache.c1.f120,2965);
 	subNode[8]=(Section)new Field__MemoLoop(f,this,new String[]{"F3","CBLA",""},2967);
 }
 /**@Memo Page__BABM05__sid60.BuildRef 

@@ -30,7 +30,7 @@ public class Page__BABM42__sid39 extends Page {
 		this.subNode[4] = new Attr(form, this, "CurrField", 2502,  Type.typeInt);
 		this.subNode[5] = new Attr(form, this, "nr", 2503, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 39);
 		this.subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F1", "DISPONIBEL", ""}, 2504);
-		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f117, 2506);
+		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f120, 2506);
 		this.subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F3", "SUMMAUTDELNING", ""}, 2508);
 		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f275, 2510, 0);
 		this.subNode[10] = new Field__VillkoradCurrency(form, this, new String[] {"F5", "DIFF", ""}, 2513);

@@ -59,7 +59,7 @@ public class Page__BABM61__sid22 extends Page {
 	subNode[6] =  new Field__StringLoop(
                 form, this, new String[] { "F1", "ANNAT", "" }, 1412 );
 	subNode[7] =  new Field__StandardAmount(
-                form, this, Cache.c1.f117, 1417 );
+                form, this, Cache.c1.f120, 1417 );
 	subNode[8] =  new Field__MemoLoop(
                 form, this, new String[] { "F3", "BLA", "" }, 1419 );
     }

@@ -248,7 +248,7 @@ public class Page__BABM62__sid5 extends Page {
                                 new VariableAttr(attr[1440])), new ActionList(
                                 new Expr[] { new ActionAssign(attr[1440],
                                         ValueInt.New(0), false) }), new ActionList(
-                                (Cache.c1).ea17)) }));
+                                Cache.c1.ea17)) }));
         // This (value, locked) pair is what the partner field at 1503 reads through attr[1507] and
         // attr[1508], which are its only observers.
         attr[1446]
@@ -328,7 +328,7 @@ public class Page__BABM62__sid5 extends Page {
                                 new VariableAttr(attr[1449])), new ActionList(
                                 new Expr[] { new ActionAssign(attr[1449],
                                         ValueInt.New(0), false) }), new ActionList(
-                                (Cache.c1).ea17)) }));
+                                Cache.c1.ea17)) }));
         attr[1455]
                 .setExpr(new ExprTuple(new Expr[] {
                         new VariableAttr(attr[1450]),
@@ -408,7 +408,7 @@ public class Page__BABM62__sid5 extends Page {
                                 new VariableAttr(attr[1464])), new ActionList(
                                 new Expr[] { new ActionAssign(attr[1464],
                                         ValueInt.New(0), false) }), new ActionList(
-                                (Cache.c1).ea17)) }));
+                                Cache.c1.ea17)) }));
         attr[1470]
                 .setExpr(new ExprTuple(new Expr[] {
                         new VariableAttr(attr[1465]),
@@ -448,19 +448,19 @@ public class Page__BABM62__sid5 extends Page {
         attr[1483]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1506]),
                         new ExprAnythingIn(new VariableAttr(attr[1492]))),
-                        (Cache.c1).s24, new ExprIf(new ExprAndBool(
+                        Cache.c1.s24, new ExprIf(new ExprAndBool(
                                 new VariableAttr(attr[1441]), new ExprAnythingIn(
                                         new VariableAttr(attr[1498]))),
-                                (Cache.c1).s25, ValueNothing.valueNothing)));
+                                Cache.c1.s25, ValueNothing.valueNothing)));
         attr[1483].setObserver(attr[153]);
         // Same shape as attr[1483], using attr[1495] and attr[1501] with s26 and s27.
         attr[1485]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1506]),
                         new ExprAnythingIn(new VariableAttr(attr[1495]))),
-                        (Cache.c1).s26, new ExprIf(new ExprAndBool(
+                        Cache.c1.s26, new ExprIf(new ExprAndBool(
                                 new VariableAttr(attr[1441]), new ExprAnythingIn(
                                         new VariableAttr(attr[1501]))),
-                                (Cache.c1).s27, ValueNothing.valueNothing)));
+                                Cache.c1.s27, ValueNothing.valueNothing)));
         attr[1485].setObserver(attr[152]);
         attr[1487].setExpr(ValueNothing.valueNothing);
         attr[1487].setObserver(new AttrRef[] { attr[145], attr[144] });
@@ -561,7 +561,7 @@ public class Page__BABM62__sid5 extends Page {
                                 new VariableAttr(attr[1505])), new ActionList(
                                 new Expr[] { new ActionAssign(attr[1505],
                                         ValueInt.New(0), false) }), new ActionList(
-                                (Cache.c1).ea17)) }));
+                                Cache.c1.ea17)) }));
         // Pair of attr[1506] and the lock state of attr[1505]; attr[1442] and attr[1443] of the
         // field at 1438 read it and are its observers.
         attr[1511]

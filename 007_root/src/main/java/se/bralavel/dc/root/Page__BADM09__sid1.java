@@ -73,7 +73,7 @@ public class Page__BADM09__sid1 extends Page {
 		subNode[i++] = new Field__TodayLock(formRoot, this, new String[] { "F15", "Datum", "" }, 76);
 		subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F16", "FormName", "" }, 78);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f19, 80);
-		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f117, 82);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f120, 82);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f384, 84, 0);
 		subNode[i++] = new Field__PostnummerString(formRoot, this, Cache.c2.f916, 87, 0);
 		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c2.f657, 90, 0);

@@ -80,7 +80,7 @@ public class Page__BADM12__sid1 extends Page {
 		subNode[14] =  new Field__StandardBoolean(f, this, Cache.c1.f382,        106);    // Grahamsomid
 		subNode[15] =  new Field__StandardBoolean(f, this, Cache.c1.f19,        108);        // Simpson
 		subNode[16] =  new Field__StandardBoolean(f, this, Cache.c1.f383,        110);         // AcuraBelt
-		subNode[17] =  new Field__StandardString(f, this, Cache.c1.f117,        112);
+		subNode[17] =  new Field__StandardString(f, this, Cache.c1.f120,        112);
 		subNode[18] =  new Field__StandardBoolean(f, this, Cache.c1.f22,        114);        // Vivasora
 		subNode[19] =  new Field__StandardString(f, this, Cache.c1.f384,        116);
 		subNode[20] =  new Field__StandardMemo(f, this, Cache.c1.f385,        118);        // AcuraExt

@@ -75,7 +75,7 @@ public class Page__BADM13__sid1 extends se.bralavel.dc.base.Page {
 		subNode[15] = new Field__StandardString(father, this, new String[] {"F16","FormName",""}, 66); // 15
 		subNode[16] = new Field__StandardString(father, this, Cache.c1.f382, 68); // 16
 		subNode[17] = new Field__StandardString(father, this, Cache.c1.f19, 70); // 17
-		subNode[18] = new Field__StandardString(father, this, Cache.c1.f117, 72); // 18
+		subNode[18] = new Field__StandardString(father, this, Cache.c1.f120, 72); // 18
 		subNode[19] = new Field__StandardDate(father, this, Cache.c1.f22, 74); // 19
 		subNode[20] = new Field__StandardString(father, this, Cache.c2.f685, 76); // 20
 		subNode[21] = new Field__PostnummerString(father, this, Cache.c1.f126, 78); // 21

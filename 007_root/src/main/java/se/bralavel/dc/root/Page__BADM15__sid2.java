@@ -80,7 +80,7 @@ public class Page__BADM15__sid2 extends Page {
         this.subNode[14] = new Field__RadioBooleanN(aForm, this, Cache.c1.f382, 201);
         this.subNode[15] = new Field__RadioBooleanN(aForm, this, Cache.c1.f19, 210);
         this.subNode[16] = new Field__StandardBoolean(aForm, this, Cache.c1.f383, 219);
-        this.subNode[17] = new Field__StandardString(aForm, this, Cache.c1.f117, 221);
+        this.subNode[17] = new Field__StandardString(aForm, this, Cache.c1.f120, 221);
         this.subNode[18] = new Field__StandardBoolean(aForm, this, Cache.c1.f22, 223);
         this.subNode[19] = new Field__PostnummerString(aForm, this, Cache.c1.f126, 225);
         this.subNode[20] = new Field__StandardString(aForm, this, Cache.c1.f275, 227);

@@ -66,7 +66,7 @@ public class Page__BADM15__sid3 extends Page {
         subNode[6] = new Field__StandardString(form, this, 
                 Cache.c1.f99, 253);
         subNode[7] = new Field__StandardString(form, this, 
-                Cache.c1.f117, 255);
+                Cache.c1.f120, 255);
         subNode[8] = new Field__PostnummerString(form, this, 
                 Cache.c1.f126, 257);
         subNode[9] = new Field__StandardString(form, this, 

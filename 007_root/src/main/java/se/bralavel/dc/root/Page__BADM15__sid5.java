@@ -56,7 +56,7 @@ public class Page__BADM15__sid5 extends Page {
         subNode[7] = new Field__StandardBoolean(form, this, 
                 Cache.c1.f382, 297);
         subNode[8] = new Field__StandardBoolean(form, this, 
-                Cache.c1.f117, 299);
+                Cache.c1.f120, 299);
         subNode[9] = new Field__StandardString(form, this, 
                 Cache.c1.f11, 301);
         subNode[10] = new Field__StandardSSN(form, this, 

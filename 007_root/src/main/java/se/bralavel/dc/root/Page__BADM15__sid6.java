@@ -166,7 +166,7 @@ public class Page__BADM15__sid6 extends Page {
 
     subNode[ 12 ] = new Field__RadioBooleanN( formRoot,
                                               this,
-                                              Cache.c1.f117,
+                                              Cache.c1.f120,
                                               337
            );
 

@@ -50,7 +50,7 @@ public class Page__BADM18__sid1 extends Page {
         subNode[14] = new Field__TodayLock(formRoot,this,new String[]{"F15","Datum",""},64);
         subNode[15] = new Field__StandardString(formRoot,this,new String[]{"F16","FormName",""},66);
         subNode[16] = new Field__StandardString(formRoot,this,Cache.c1.f19,68);
-        subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f117,70);
+        subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f120,70);
         subNode[18] = new Field__StandardString(formRoot,this,Cache.c1.f384,72,0);
         subNode[19] = new Field__PostnummerString(formRoot,this,Cache.c2.f916,75,0);
         subNode[20] = new Field__StandardString(formRoot,this,Cache.c2.f657,78,0);

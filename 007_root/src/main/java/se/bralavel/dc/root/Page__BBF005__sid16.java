@@ -39,7 +39,7 @@ public class Page__BBF005__sid16 extends Page {
     subNode[ 4]=new Attr(formRoot0, this,"CurrField",1124,Type.typeInt);
     subNode[ 5]=new Attr(formRoot0, this,"nr",1125,TypeUserDef.tPAGENO(),16);
     subNode[ 6]=new Field__StandardMemo(formRoot0,this,new String[]{"F1","SKBEV",""},1126);
-    subNode[ 7]=new Field__StandardString(formRoot0,this,Cache.c1.f117,1129);
+    subNode[ 7]=new Field__StandardString(formRoot0,this,Cache.c1.f120,1129);
     subNode[ 8]=new Field__StandardString(formRoot0,this,new String[]{"F3","SBEV",""},1131);
   }
 

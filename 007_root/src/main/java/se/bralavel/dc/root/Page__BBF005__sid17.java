@@ -36,7 +36,7 @@ public class Page__BBF005__sid17 extends Page {
     subNode[ 4]=new Attr(formRoot0, this,"CurrField",1138,Type.typeInt);
     subNode[ 5]=new Attr(formRoot0, this,"nr",1139,TypeUserDef.tPAGENO(),17);
     subNode[ 6]=new Field__StandardBoolean(formRoot0,this,new String[]{"F1","FÖRHÖR",""},1140);
-    subNode[ 7]=new Field__StandardBoolean(formRoot0,this,Cache.c1.f117,1142);
+    subNode[ 7]=new Field__StandardBoolean(formRoot0,this,Cache.c1.f120,1142);
     subNode[ 8]=new Field__StandardAmount(formRoot0,this,new String[]{"F3","VITTNE",""},1144,0);
   }
 

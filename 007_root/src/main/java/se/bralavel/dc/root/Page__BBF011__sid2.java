@@ -59,7 +59,7 @@ public class Page__BBF011__sid2 extends Page {
 	                  new String[] {"F1", "SVPN", ""}, 158);
 	subNode[7] = new Field__StandardString(formRoot, this, 
 	                  new String[] {"F10", "SV", ""}, 160);
-	subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f117, 162);
+	subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f120, 162);
 	subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f126, 164);
 	subNode[10] = new Field__StandardSSN(formRoot, this, 
 	                  new String[] {"F4", "SÖPN", ""}, 166);

@@ -58,7 +58,7 @@ public class Page__BBOU03TILL__sid2 extends Page {
 	subNode[11] = new Field__StandardCurrency(pForm,this,Cache.c1.f382,272);
 	subNode[12] = new Field__StandardCurrency(pForm,this,Cache.c1.f19,274);
 	subNode[13] = new Field__StandardBoolean(pForm,this,Cache.c1.f383,276);
-	subNode[14] = new Field__StandardCurrency(pForm,this,Cache.c1.f117,278,0);
+	subNode[14] = new Field__StandardCurrency(pForm,this,Cache.c1.f120,278,0);
 	subNode[15] = new Field__StandardBoolean(pForm,this,Cache.c1.f22,281);
 	subNode[16] = new Field__StandardBoolean(pForm,this,Cache.c1.f384,283);
 	subNode[17] = new Field__StandardString(pForm,this,Cache.c1.f385,285,'a');

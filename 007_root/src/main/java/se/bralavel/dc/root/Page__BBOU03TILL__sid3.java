@@ -49,7 +49,7 @@ public class Page__BBOU03TILL__sid3 extends Page {
 	subNode[10] = new Field__StandardCurrency(pForm,this,Cache.c1.f98,335,0);
 	subNode[11] = new Field__StandardCurrency(pForm,this,Cache.c1.f382,338);
 	subNode[12] = new Field__StandardBoolean(pForm,this,Cache.c1.f383,340);
-	subNode[13] = new Field__StandardCurrency(pForm,this,Cache.c1.f117,342,0);
+	subNode[13] = new Field__StandardCurrency(pForm,this,Cache.c1.f120,342,0);
 	subNode[14] = new Field__StandardBoolean(pForm,this,Cache.c1.f22,345);
 	subNode[15] = new Field__StandardCurrency(pForm,this,Cache.c2.f517,347);
 	subNode[16] = new Field__StandardCurrency(pForm,this,Cache.c1.f11,349);

@@ -109,7 +109,7 @@ class Page__BBOU03__sid7 extends Page {
        0);
     subNode[15]/* idx, Page__BBOU03__sid7 */ = new Field__StandardBoolean
       (a_formRoot, this,
-       Cache.c1.f117,
+       Cache.c1.f120,
        2018);
     subNode[16]/* idx, Page__BBOU03__sid7 */ = new Field__StandardBoolean
       (a_formRoot, this,

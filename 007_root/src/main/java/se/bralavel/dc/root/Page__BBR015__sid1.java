@@ -70,7 +70,7 @@ public class Page__BBR015__sid1 extends Page {
       page.subNode[11] = new Field__StandardString(form, page, new java.lang.String [] {"F14","HGA",""},97);
       page.subNode[12] = new Field__StandardString(form, page, new java.lang.String [] {"F16","FA",""},99);
       page.subNode[13] = new Field__StandardString(form, page, new java.lang.String [] {"F17","HGB",""},101);
-      page.subNode[14] = new Field__StandardString(form, page, Cache.c1.f117,103);
+      page.subNode[14] = new Field__StandardString(form, page, Cache.c1.f120,103);
       // This second radio field owns slots 105 to 113. buildRef wires it as a mirror of the field
       // at 82, offset by 23: 83 maps to 106, 89 to 112, 90 to 113.
       page.subNode[15] = new Field__RadioBooleanN(form, page, new java.lang.String [] {"F8","ZA",""},105);

@@ -95,7 +95,7 @@ public class Page__BBR016__sid9 extends Page {
             subNode[8] = new Field__StandardString(n$, this, new String[]{"F11", "VTA", ""}, 657);
             subNode[9] = new Field__StandardString(n$, this, new String[]{"F12", "VTB", ""}, 659);
             subNode[10] = new Field__StandardDate(n$, this, new String[]{"F13", "DAT", ""}, 661);
-            subNode[11] = new Field__StandardString(n$, this, Cache.c1.f117, 663);
+            subNode[11] = new Field__StandardString(n$, this, Cache.c1.f120, 663);
             subNode[12] = new Field__RadioBooleanN(n$, this, new String[]{"F3", "ZL", ""}, 665);
             subNode[13] = new Field__RadioBooleanN(n$, this, new String[]{"F4", "ZZ", ""}, 674);
             subNode[14] = new Field__RadioBooleanN(n$, this, new String[]{"F5", "ZM", ""}, 683);

@@ -63,7 +63,7 @@ public Page__BDH002__sid2(Form frm, Section aBaseNode, String[] aPageNo, int aId
    subNode[6 ]    = new Field__StandardString(frm, this,       Cache.c1.f99          ,206);
    subNode[7 ]    = new Field__StandardString(frm, this, new String[]{"F13", "SÖAD", ""}      ,208);
    subNode[8 ]    = new Field__StandardString(frm, this, new String[]{"F15", "SÖ", ""}        ,210);
-   subNode[9 ]    = new Field__StandardString(frm, this,        Cache.c1.f117         ,212);
+   subNode[9 ]    = new Field__StandardString(frm, this,        Cache.c1.f120         ,212);
    subNode[10]    = new Field__StandardSSN(frm, this, new String[]{"F3", "SÖPN", ""}          ,214);
    subNode[11]    = new Field__StandardString(frm, this,        Cache.c1.f275         ,216);
    subNode[12]    = new Field__PostnummerString(frm, this,      Cache.c1.f11          ,218);

@@ -74,7 +74,7 @@ public class Page__BEK001__sid7 extends Page {
 				"ZQ", "" }, 585));
 		subNode[14] = (Field__StandardBoolean) (new Field__StandardBoolean(formRoot, this, new String[] { "F18",
 				"ZRR", "" }, 587));
-		subNode[15] = (Field__StandardAmount) (new Field__StandardAmount(formRoot, this, Cache.c1.f117, 589,
+		subNode[15] = (Field__StandardAmount) (new Field__StandardAmount(formRoot, this, Cache.c1.f120, 589,
 				0));
 		subNode[16] = (Field__StandardAmount) (new Field__StandardAmount(formRoot, this, Cache.c1.f126, 592,
 				0));

@@ -41,7 +41,7 @@ public class Page__BEK002__sid3 extends se.bralavel.dc.base.Page {
 		// together.
 		subNode[5] = new se.bralavel.dc.base.Attr(nParent, this, "nr", 111, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new se.bralavel.dc.root.Field__StringLoop(nParent, this, new String[] { "F1", "FLG2", "" }, 112);
-		subNode[7] = new se.bralavel.dc.root.Field__StandardAmount(nParent, this, se.bralavel.dc.root.Cache.c1.f117, 117);
+		subNode[7] = new se.bralavel.dc.root.Field__StandardAmount(nParent, this, se.bralavel.dc.root.Cache.c1.f120, 117);
 	}
 
 	/**

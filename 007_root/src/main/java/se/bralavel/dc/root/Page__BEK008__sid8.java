@@ -54,7 +54,7 @@ public class Page__BEK008__sid8 extends Page {
     subNode[4] = new Attr(f0, this, "CurrField", 269, Type.typeInt);
     subNode[5] = new Attr(f0, this, "nr", 270, TypeUserDef.tPAGENO(),8);
     subNode[6] = new Field__StringLoop(f0, this, new String[]{"F1", "ÖVRIGT", ""},271);
-    subNode[7] = new Field__StandardAmount(f0, this, Cache.c1.f117,276);
+    subNode[7] = new Field__StandardAmount(f0, this, Cache.c1.f120,276);
   }
 
 

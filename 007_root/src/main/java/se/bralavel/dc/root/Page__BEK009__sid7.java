@@ -56,7 +56,7 @@ public class Page__BEK009__sid7 extends Page
     subNode[4] = new Attr( form, this, "CurrField", 237, Type.typeInt );
     subNode[5] = new Attr( form, this, "nr", 238, (Type)TypeUserDef.tPAGENO(), 7 );
     subNode[6] = new Field__StringLoop( form, this, new String[] { "F1", "ÖVRIGT", "" }, 239 );
-    subNode[7] = new Field__StandardAmount( form, this, Cache.c1.f117, 244 );
+    subNode[7] = new Field__StandardAmount( form, this, Cache.c1.f120, 244 );
 
   }
 

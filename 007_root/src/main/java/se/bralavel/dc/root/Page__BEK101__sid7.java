@@ -78,7 +78,7 @@ public class Page__BEK101__sid7 extends Page {
         subNode[13]=  new Field__StandardBoolean  (origin,this, new String[]{"F16","ZQ",""}, 624);
         subNode[14]=  new Field__StandardBoolean  (origin,this, new String[]{"F18","ZRR",""}, 626);
         // These amount fields take their name arrays from Cache.c1 instead of literal arrays.
-        subNode[15]=  new Field__StandardAmount  (origin,this, Cache.c1.f117, 628, 0);
+        subNode[15]=  new Field__StandardAmount  (origin,this, Cache.c1.f120, 628, 0);
         subNode[16]=  new Field__StandardAmount  (origin,this, Cache.c1.f126, 631, 0);
         subNode[17]=  new Field__RadioBooleanN    (origin,this, new String[]{"F4","ZT",""}, 634);
         subNode[18]=  new Field__StandardAmount  (origin,this, Cache.c1.f11, 643, 0);

@@ -77,7 +77,7 @@ public class Page__BEK904B__sid14 extends Page {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash ();
-        Cache c = Cache.c1;
+        Cache.c1 c = null;
         if (!buildRef_hasBeenCalled) {
             super.buildRef();
         }

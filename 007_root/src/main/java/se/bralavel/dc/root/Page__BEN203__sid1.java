@@ -61,7 +61,7 @@ public class Page__BEN203__sid1 extends Page {
         // literal arrays.
         subNode[6] = new Field__StandardString(form, this, Cache.c1.f99, 118);
         subNode[7] = new Field__StandardString(form, this, new String[]{"F10", "FÖRTEL", ""}, 120);
-        subNode[8] = new Field__StandardString(form, this, Cache.c1.f117, 122);
+        subNode[8] = new Field__StandardString(form, this, Cache.c1.f120, 122);
         subNode[9] = new Field__StandardSSN(form, this, new String[]{"F3", "FÖRPN", ""}, 124);
         subNode[10] = new Field__StandardString(form, this, new String[]{"F4", "FÖRGAD", ""}, 126);
         subNode[11] = new Field__PostnummerString(form, this, new String[]{"F5", "FÖRPOST", ""}, 128);

@@ -64,7 +64,7 @@ extends Page {
 			, 142, TypeUserDef.tPAGENO(), 2);
 		subNode[6] = new Field__StandardString(parent, this, Cache.c1.f99
 			, 143);
-		subNode[7] = new Field__StandardString(parent, this, Cache.c1.f117
+		subNode[7] = new Field__StandardString(parent, this, Cache.c1.f120
 			, 145);
 		subNode[8] = new Field__StandardString(parent, this, new String[] {"F3", "FTTEL", ""}
 			, 147);

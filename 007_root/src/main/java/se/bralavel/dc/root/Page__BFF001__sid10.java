@@ -44,7 +44,7 @@ public class Page__BFF001__sid10 extends Page {
         subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f98, 772);
         subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f382, 774);
         subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f383, 776);
-        subNode[13] = new Field__StandardButton(form, this, Cache.c1.f117, 778);
+        subNode[13] = new Field__StandardButton(form, this, Cache.c1.f120, 778);
         subNode[14] = new Field__StandardBoolean(form, this, Cache.c1.f22, 780);
         subNode[15] = new Field__StandardMemo(form, this, Cache.c1.f126, 782);
         subNode[16] = new Field__StandardBoolean(form, this, Cache.c1.f20, 785);

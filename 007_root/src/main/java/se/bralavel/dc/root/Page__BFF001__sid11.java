@@ -38,7 +38,7 @@ public class Page__BFF001__sid11 extends Page {
         subNode[4] = new Attr(form, this, "CurrField", 792, Type.typeInt);
         subNode[5] = new Attr(form, this, "nr", 793, TypeUserDef.tPAGENO(), 11);
         subNode[6] = new Field__StandardMemo(form, this, Cache.c1.f99, 794);
-        subNode[7] = new Field__StandardButton(form, this, Cache.c1.f117, 797);
+        subNode[7] = new Field__StandardButton(form, this, Cache.c1.f120, 797);
         subNode[8] = new Field__StandardButton(form, this, Cache.c1.f126, 799);
     }
 

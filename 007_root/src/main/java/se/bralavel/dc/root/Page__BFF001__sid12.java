@@ -39,7 +39,7 @@ public class Page__BFF001__sid12 extends Page {
         subNode[8] = new Field__StandardString(form, this, Cache.c1.f21, 813, 0);
         subNode[9] = new Field__StandardString(form, this, Cache.c1.f314, 816, 0);
         subNode[10] = new Field__StandardString(form, this, Cache.c1.f315, 819, 0);
-        subNode[11] = new Field__StandardMemo(form, this, Cache.c1.f117, 822, 0);
+        subNode[11] = new Field__StandardMemo(form, this, Cache.c1.f120, 822, 0);
         subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f126, 826, 0);
         subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f275, 829, 0);
         subNode[14] = new Field__StandardMemo(form, this, Cache.c1.f11, 832, 0);

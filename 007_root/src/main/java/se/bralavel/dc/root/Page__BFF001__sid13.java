@@ -41,7 +41,7 @@ public class Page__BFF001__sid13 extends Page {
         subNode[8] = new Field__StandardMemo(form, this, Cache.c1.f381, 861, 0);
         subNode[9] = new Field__StandardButton(form, this, Cache.c1.f18, 865);
         subNode[10] = new Field__StandardButton(form, this, Cache.c1.f21, 867);
-        subNode[11] = new Field__StandardMemo(form, this, Cache.c1.f117, 869, 0);
+        subNode[11] = new Field__StandardMemo(form, this, Cache.c1.f120, 869, 0);
         subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f126, 873);
         subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f275, 875);
         subNode[14] = new Field__StandardMemo(form, this, Cache.c1.f11, 877, 0);

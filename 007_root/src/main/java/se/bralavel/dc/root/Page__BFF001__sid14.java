@@ -66,7 +66,7 @@ public class Page__BFF001__sid14 extends se.bralavel.dc.base.Page
 		subNode[8]                                  = new Field__StandardMemo(p_formRoot, this, Cache.c1.f381, 904, 0);
 		subNode[9]                                  = new Field__StandardButton(p_formRoot, this, Cache.c1.f18, 908);
 		subNode[10]                                 = new Field__StandardButton(p_formRoot, this, Cache.c1.f21, 910);
-		subNode[11]                                 = new Field__StandardMemo(p_formRoot, this, Cache.c1.f117, 912, 0);
+		subNode[11]                                 = new Field__StandardMemo(p_formRoot, this, Cache.c1.f120, 912, 0);
 		subNode[12]                                 = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f126, 916);
 		subNode[13]                                 = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f275, 918);
 		subNode[14]                                 = new Field__StandardMemo(p_formRoot, this, Cache.c1.f11, 920, 0);

@@ -64,7 +64,7 @@ public class Page__BFF001__sid15 extends se.bralavel.dc.base.Page
 		subNode[9]                                  = new Field__StandardString(p_formRoot, this, Cache.c1.f315, 952, 0);
 		subNode[10]                                 = new Field__StandardButton(p_formRoot, this, Cache.c1.f382, 955);
 		subNode[11]                                 = new Field__StandardButton(p_formRoot, this, Cache.c1.f19, 957);
-		subNode[12]                                 = new Field__StandardMemo(p_formRoot, this, Cache.c1.f117, 959, 0);
+		subNode[12]                                 = new Field__StandardMemo(p_formRoot, this, Cache.c1.f120, 959, 0);
 		subNode[13]                                 = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f126, 963);
 		subNode[14]                                 = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f275, 965);
 		subNode[15]                                 = new Field__StandardMemo(p_formRoot, this, Cache.c1.f11, 967, 0);

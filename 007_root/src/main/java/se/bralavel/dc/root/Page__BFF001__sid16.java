@@ -62,7 +62,7 @@ public class Page__BFF001__sid16 extends se.bralavel.dc.base.Page
 		subNode[5]                                  = new Attr(p_formRoot, this, "nr", 989, (Type)TypeUserDef.tPAGENO(), 16);
 		// Each RadioBooleanN spans 9 attributes: 990 to 998 and 999 to 1007.
 		subNode[6]                                  = new Field__RadioBooleanN(p_formRoot, this, Cache.c1.f99, 990);
-		subNode[7]                                  = new Field__RadioBooleanN(p_formRoot, this, Cache.c1.f117, 999);
+		subNode[7]                                  = new Field__RadioBooleanN(p_formRoot, this, Cache.c1.f120, 999);
 	}
 	
 	public final void buildRef()

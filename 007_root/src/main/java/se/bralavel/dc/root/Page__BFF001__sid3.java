@@ -70,7 +70,7 @@ public class Page__BFF001__sid3 extends Page
     subNode[16] = new Field__StandardMemo
       (form, (Page) this,                           Cache.c1.f383,    301, 0);
     subNode[17] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f117,    305, 0);
+      (form, (Page) this,                           Cache.c1.f120,    305, 0);
     subNode[18] = new Field__StandardMemo
       (form, (Page) this,                           Cache.c1.f22,     309, 0);
     subNode[19] = new Field__StandardMemo

@@ -49,7 +49,7 @@ public class Page__BFF001__sid4 extends Page
     subNode[6] = new Field__RadioBooleanN
       (form, (Page) this,           Cache.c1.f99,     352, 0);
     subNode[7] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f117,    362);
+      (form, (Page) this,                           Cache.c1.f120,    362);
     subNode[8] = new Field__RadioBooleanN
       (form, (Page) this,           Cache.c1.f126,    364, 0);
     subNode[9] = new Field__StandardMemo

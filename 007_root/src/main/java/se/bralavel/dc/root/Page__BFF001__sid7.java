@@ -63,7 +63,7 @@ public class Page__BFF001__sid7 extends Page {
     subNode[6] = new Field__StandardBoolean(aformRoot, this, Cache.c1.f99, 538);
     subNode[7] = new Field__StandardMemo(aformRoot, this, Cache.c1.f21, 540, 0);
     subNode[8] = new Field__RadioBooleanN(aformRoot, this, Cache.c1.f19, 544);
-    subNode[9] = new Field__RadioBooleanN(aformRoot, this, Cache.c1.f117, 553);
+    subNode[9] = new Field__RadioBooleanN(aformRoot, this, Cache.c1.f120, 553);
     subNode[10] = new Field__RadioBooleanN(aformRoot, this, Cache.c1.f126, 562);
     subNode[11] = new Field__StandardMemo(aformRoot, this, Cache.c1.f275, 571, 0);
     subNode[12] = new Field__StandardBoolean(aformRoot, this, Cache.c1.f11, 575);

@@ -51,7 +51,7 @@ public class Page__BFF002__sid3
         // Page number 3. buildRef gives it the same value and has attr[11] observe it.
         super.subNode[5] = new Attr(formRoot, this, "nr", 141, TypeUserDef.tPAGENO(), 3);
         super.subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f99, 142);
-        super.subNode[7] = new Field__StandardDate(formRoot, this, Cache.c1.f117, 144);
+        super.subNode[7] = new Field__StandardDate(formRoot, this, Cache.c1.f120, 144);
     }
 
     public final void buildRef ()

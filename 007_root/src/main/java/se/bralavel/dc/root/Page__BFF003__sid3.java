@@ -88,7 +88,7 @@ public class Page__BFF003__sid3 extends Page
                 // Each radio field starts nine numbers after the previous one (183, 192, 201).
                 // buildRef wires 184..191, 193..200 and 202..209 for these three.
                 subNode[6]=new Field__RadioBooleanN(parent, this, Cache.c1.f99, 183);
-                subNode[7]=new Field__RadioBooleanN(parent, this, Cache.c1.f117, 192);
+                subNode[7]=new Field__RadioBooleanN(parent, this, Cache.c1.f120, 192);
                 subNode[8]=new Field__RadioBooleanN(parent, this, Cache.c1.f126, 201);
                 // Takes attrs 210..212. buildRef makes 212 follow the third radio group's mirror
                 // attr 203.

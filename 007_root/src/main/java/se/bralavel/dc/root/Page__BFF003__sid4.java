@@ -63,7 +63,7 @@ public class Page__BFF003__sid4 extends Page
                                     TypeUserDef.tPAGENO(), 4);
                 subNode[6]=new Field__StandardString(parent, this, Cache.c1.f99, 225);
                 // Takes attrs 227..228. buildRef attaches the date check to 228.
-                subNode[7]=new Field__StandardDate(parent, this, Cache.c1.f117, 227);
+                subNode[7]=new Field__StandardDate(parent, this, Cache.c1.f120, 227);
             }
 
         public final void buildRef()

@@ -37,7 +37,7 @@ public class Page__BFF004__sid9 extends Page
         // Each field takes two consecutive numbers, and buildRef configures the second one (686
         // gives 687). That is why the next field starts two higher.
         subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f99, 686);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f117, 688);
+        subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f120, 688);
         subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f126, 690);
         subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f275, 692);
         subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f11, 694);

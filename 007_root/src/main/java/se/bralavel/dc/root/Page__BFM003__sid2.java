@@ -56,7 +56,7 @@ public Page__BFM003__sid2(Form form, Section section, String[] name , int sid)
 /*4*/  subNode[4]= new Attr(form,this,"CurrField",108,Type.typeInt);
 /*5*/  subNode[5]= new Attr(form,this,"nr",109,TypeUserDef.tPAGENO(),2);
 /*6*/  subNode[6]= new Field__StandardBoolean(form,this,Cache.c1.f99,110);
-/*7*/  subNode[7]= new Field__StandardBoolean(form,this,Cache.c1.f117,112);
+/*7*/  subNode[7]= new Field__StandardBoolean(form,this,Cache.c1.f120,112);
 /*8*/  subNode[8]= new Field__RadioBooleanN(form,this,new String[]{"F5","ZY",""},114);
 /*9*/  subNode[9]= new Field__RadioBooleanN(form,this,new String[]{"F6","ZX",""},123);
 /*10*/  subNode[10]= new Field__StandardString(form,this,new String[]{"F7","TR",""},132);

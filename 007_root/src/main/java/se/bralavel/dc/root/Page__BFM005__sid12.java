@@ -39,7 +39,7 @@ public class Page__BFM005__sid12 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 765, TypeUserDef.tPAGENO(), 12);
 		subNode[6] = new Field__StandardMemo(form, this, new String[] { "F1", "HUMG", "" }, 766);
 		// The field names come from the shared array Cache.c1.f117, which page 13 also uses.
-		subNode[7] = new Field__StandardString(form, this, Cache.c1.f117, 769);
+		subNode[7] = new Field__StandardString(form, this, Cache.c1.f120, 769);
 	}
 
 	public final void buildRef() {

@@ -39,7 +39,7 @@ public class Page__BFM005__sid13 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 777, TypeUserDef.tPAGENO(), 13);
 		subNode[6] = new Field__StandardMemo(form, this, new String[] { "F1", "MUMG", "" }, 778);
 		// The field names come from the shared array Cache.c1.f117, which page 12 also uses.
-		subNode[7] = new Field__StandardString(form, this, Cache.c1.f117, 781);
+		subNode[7] = new Field__StandardString(form, this, Cache.c1.f120, 781);
 	}
 
 	public final void buildRef() {

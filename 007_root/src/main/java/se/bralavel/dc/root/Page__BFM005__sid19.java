@@ -62,7 +62,7 @@ public class Page__BFM005__sid19 extends Page {
 		// Fields start at 937, 939, 941, 943, 952, 961 and 963. That leaves nine numbers for each
 		// radio group and two for every other field.
 		this.subNode[6] = new Field__StandardBoolean  (formRoot, this, new String [] { "F1"  , "ZTT", ""}, 937);
-		this.subNode[7] = new Field__StandardString  (formRoot, this, Cache.c1.f117, 939);
+		this.subNode[7] = new Field__StandardString  (formRoot, this, Cache.c1.f120, 939);
 		this.subNode[8] = new Field__StandardString  (formRoot, this, Cache.c1.f126, 941);
 		this.subNode[9] = new Field__RadioBooleanN(formRoot, this , new String [] { "F4", "ZTA", "" }, 943);
 		this.subNode[10] = new Field__RadioBooleanN(formRoot, this , new String [] { "F5", "ZTB", "" }, 952);

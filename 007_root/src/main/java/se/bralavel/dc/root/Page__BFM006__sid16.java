@@ -44,7 +44,7 @@ public class Page__BFM006__sid16
 	subNode[4] = new Attr(form, this, "CurrField", 751, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 752, TypeUserDef.tPAGENO(), 16);
 	subNode[6] = new Field__StandardMemo(form, this, new String[] {"F1", "GR1", ""}, 753);
-	subNode[7] = new Field__StandardString(form, this, Cache.c1.f117, 756);
+	subNode[7] = new Field__StandardString(form, this, Cache.c1.f120, 756);
     }
 
     public final void buildRef() {

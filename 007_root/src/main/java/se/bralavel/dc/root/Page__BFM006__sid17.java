@@ -44,7 +44,7 @@ public class Page__BFM006__sid17
 	subNode[4] = new Attr(form, this, "CurrField", 763, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 764, TypeUserDef.tPAGENO(), 17);
 	subNode[6] = new Field__StandardMemo(form, this, new String[] {"F1", "GR2", ""}, 765);
-	subNode[7] = new Field__StandardString(form, this, Cache.c1.f117, 768);
+	subNode[7] = new Field__StandardString(form, this, Cache.c1.f120, 768);
     }
 
     public final void buildRef() {

@@ -44,7 +44,7 @@ public class Page__BFM006__sid18
 	subNode[4] = new Attr(form, this, "CurrField", 775, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 776, TypeUserDef.tPAGENO(), 18);
 	subNode[6] = new Field__StandardMemo(form, this, new String[] {"F1", "GR3", ""}, 777);
-	subNode[7] = new Field__StandardString(form, this, Cache.c1.f117, 780);
+	subNode[7] = new Field__StandardString(form, this, Cache.c1.f120, 780);
     }
 
     public final void buildRef() {

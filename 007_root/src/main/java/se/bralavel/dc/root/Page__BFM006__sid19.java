@@ -44,7 +44,7 @@ public class Page__BFM006__sid19
 	subNode[4] = new Attr(form, this, "CurrField", 787, Type.typeInt);
 	subNode[5] = new Attr(form, this, "nr", 788, TypeUserDef.tPAGENO(), 19);
 	subNode[6] = new Field__StandardMemo(form, this, new String[] {"F1", "GR4", ""}, 789);
-	subNode[7] = new Field__StandardString(form, this, Cache.c1.f117, 792);
+	subNode[7] = new Field__StandardString(form, this, Cache.c1.f120, 792);
     }
 
     public final void buildRef() {

@@ -40,7 +40,7 @@ public class Page__BFM006__sid20 extends Page {
 		// nr carries 20 here, and buildRef sets the same value.
 		subNode[5] = new Attr(formRoot, this,"nr",800,TypeUserDef.tPAGENO(),20);
 		subNode[6] = new Field__StandardMemo(formRoot, this, new String [] { "F1", "GR5", "" },801);
-		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f117,804);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f120,804);
 	}
 
 

@@ -62,7 +62,7 @@ public class Page__BFM006__sid21 extends Page {
     subNode[4] = new Attr(formRoot, this, "CurrField", 811, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 812, TypeUserDef.tPAGENO(), (int)21);
     subNode[6] = new Field__StandardBoolean(formRoot, this, new String [] {"F1", "ZTT", ""}, 813);
-    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f117, 815);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f120, 815);
     subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f126, 817);
     // F4 and F5 are cross-linked in buildRef: each radio group reads the other group's status
     // tuple.

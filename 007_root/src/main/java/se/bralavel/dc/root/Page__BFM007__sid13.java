@@ -43,7 +43,7 @@ public class Page__BFM007__sid13 extends Page
 		subNode[5] = new Attr(form, this, "nr",	814, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 13);
 		subNode[6] = new se.bralavel.dc.root.Field__StandardMemo(form, this, new String[]{"F1","HUMG",""}, 815);
 		// The name array comes from Cache.c1.f117 and is shared with page 14's field at 830.
-		subNode[7] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f117, 818);
+		subNode[7] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f120, 818);
 	}
 
 	public final void buildRef()

@@ -43,7 +43,7 @@ public class Page__BFM007__sid14 extends Page
 		subNode[5] = new Attr(form, this, "nr",	826, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 14);
 		subNode[6] = new se.bralavel.dc.root.Field__StandardMemo(form, this, new String[]{"F1","MUMG",""}, 827);
 		// The name array comes from Cache.c1.f117 and is shared with page 13's field at 818.
-		subNode[7] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f117, 830);
+		subNode[7] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f120, 830);
 	}
 
 	public final void buildRef()

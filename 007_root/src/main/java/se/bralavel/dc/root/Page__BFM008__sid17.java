@@ -41,7 +41,7 @@ public class Page__BFM008__sid17 extends Page {
         subNode[4] = new Attr(formRoot_, this, "CurrField", 803, Type.typeInt);
         subNode[5] = new Attr(formRoot_, this, "nr", 804, TypeUserDef.tPAGENO(), 17);
         subNode[6] = new Field__StandardMemo(formRoot_, this, new String[] { "F1", "GR1", "" }, 805);
-        subNode[7] = new Field__StandardString(formRoot_, this, Cache.c1.f117, 808);
+        subNode[7] = new Field__StandardString(formRoot_, this, Cache.c1.f120, 808);
     }
 
     public final void buildRef() {

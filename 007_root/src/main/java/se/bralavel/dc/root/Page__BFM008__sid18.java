@@ -41,7 +41,7 @@ public class Page__BFM008__sid18 extends Page {
         subNode[4] = new Attr(formRoot_, this, "CurrField", 815, Type.typeInt);
         subNode[5] = new Attr(formRoot_, this, "nr", 816, TypeUserDef.tPAGENO(), 18);
         subNode[6] = new Field__StandardMemo(formRoot_, this, new String[] { "F1", "GR2", "" }, 817);
-        subNode[7] = new Field__StandardString(formRoot_, this, Cache.c1.f117, 820);
+        subNode[7] = new Field__StandardString(formRoot_, this, Cache.c1.f120, 820);
     }
 
     public final void buildRef() {

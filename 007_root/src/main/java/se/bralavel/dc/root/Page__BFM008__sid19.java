@@ -41,7 +41,7 @@ public class Page__BFM008__sid19 extends Page {
         subNode[4] = new Attr(formRoot_, this, "CurrField", 827, Type.typeInt);
         subNode[5] = new Attr(formRoot_, this, "nr", 828, TypeUserDef.tPAGENO(), 19);
         subNode[6] = new Field__StandardMemo(formRoot_, this, new String[] { "F1", "GR3", "" }, 829);
-        subNode[7] = new Field__StandardString(formRoot_, this, Cache.c1.f117, 832);
+        subNode[7] = new Field__StandardString(formRoot_, this, Cache.c1.f120, 832);
     }
 
     public final void buildRef() {

@@ -52,7 +52,7 @@ public class Page__BFM008__sid20
                                              "F1", "GR4", ""}, 841);
         // The name array Cache.c1.f117 is shared with page 21. This field starts at 844, and 845
         // is set to nothing.
-        subNode[7] = new Field__StandardString(f, this, Cache.c1.f117, 844);
+        subNode[7] = new Field__StandardString(f, this, Cache.c1.f120, 844);
     }
 
     public final void buildRef() {

@@ -52,7 +52,7 @@ public class Page__BFM008__sid21
                                              "F1", "GR5", ""}, 853);
         // The name array Cache.c1.f117 is shared with page 20. This field starts at 856, and 857
         // is set to nothing.
-        subNode[7] = new Field__StandardString(f, this, Cache.c1.f117, 856);
+        subNode[7] = new Field__StandardString(f, this, Cache.c1.f120, 856);
     }
 
     public final void buildRef() {

@@ -49,7 +49,7 @@ public class Page__BFM014__sid3 extends Page {
     subNode[4] = new Attr(myForm, this, "CurrField", 205,Type.typeInt);
     subNode[5] = new Attr(myForm, this, "nr", 206, TypeUserDef.tPAGENO(),3);
     subNode[6] = new Field__StandardString(myForm, this, Cache.c1.f99, 207);
-    subNode[7] = new Field__StandardString(myForm, this, Cache.c1.f117, 209);
+    subNode[7] = new Field__StandardString(myForm, this, Cache.c1.f120, 209);
     subNode[8] = new Field__PostnummerString(myForm, this, Cache.c1.f126, 211);
     subNode[9] = new Field__StandardString(myForm, this, Cache.c1.f275, 213);
     subNode[10] = new Field__StandardString(myForm, this, Cache.c1.f11, 215);

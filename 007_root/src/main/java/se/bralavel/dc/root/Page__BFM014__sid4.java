@@ -60,7 +60,7 @@ public class Page__BFM014__sid4 extends Page
 		// Each field takes its own number and the next one. Here those are 232 and 233, and
 		// buildRef wires 233.
 		subNode[6] = new Field__StandardString(eForm, this, new String [] {"F1", "FI", ""}, 232);
-		subNode[7] = new Field__StandardString(eForm, this, Cache.c1.f117, 234);
+		subNode[7] = new Field__StandardString(eForm, this, Cache.c1.f120, 234);
 		subNode[8] = new Field__PostnummerString(eForm, this, Cache.c1.f126, 236);
 		subNode[9] = new Field__StandardString(eForm, this, Cache.c1.f275, 238);
 		subNode[10] = new Field__StandardSSN(eForm, this, new String [] {"F7", "FIPN", ""}, 240);

@@ -50,7 +50,7 @@ public class Page__BFM014__sid6 extends Page
 		subNode[5] = new Attr(eForm, this, "nr", 275, TypeUserDef.tPAGENO(), 6);
 		subNode[6] = new Field__StandardString(eForm, this, Cache.c1.f99, 276);
 		subNode[7] = new Field__StandardString(eForm, this, new String [] {"F10", "OMAD", ""}, 278);
-		subNode[8] = new Field__StandardString(eForm, this, Cache.c1.f117, 280);
+		subNode[8] = new Field__StandardString(eForm, this, Cache.c1.f120, 280);
 		subNode[9] = new Field__PostnummerString(eForm, this, Cache.c1.f126, 282);
 		subNode[10] = new Field__StandardString(eForm, this, Cache.c1.f275, 284);
 		subNode[11] = new Field__StandardString(eForm, this, Cache.c1.f11, 286);

@@ -52,7 +52,7 @@ public class Page__BGM006__sid10 extends Page {
 		subNode[5] = new Attr(__root, this, "nr", 859, TypeUserDef.tPAGENO(), 10);
 		subNode[6] = new Field__StandardCurrency(__root, this, Cache.c1.f99, 860);
 		subNode[7] = new Field__StandardCurrency(__root, this, 
-		                                         Cache.c1.f117, 862);
+		                                         Cache.c1.f120, 862);
 		subNode[8] = new Field__StandardCurrency(__root, this, 
 		                                         Cache.c1.f126, 864);
 		subNode[9] = new Field__StandardCurrency(__root, this, 

@@ -86,7 +86,7 @@ public class Page__BHB002__sid9 extends Page {
     this.subNode = new Section[17];
 
     Attr m;
-    Page p;
+    Section p;
     //          form_ parent     attrNo        typ   dec
     //           |     |             |   typRef|sat
     //           |     |             |    |    |   predId
@@ -133,7 +133,7 @@ public class Page__BHB002__sid9 extends Page {
     //        |     |         className   class   predNo
     //        |     |             |  |      |      in Names
     //        |     |             |  |      |       |
-    p = new Field__StandardAmount(form_, this, Cache.common.standardAmountNames, 762);
+    p = new Field__StandardAmount(form_, this, Cache.c1.f99, 762);
     // This field takes numbers 762 and 763. buildRef sets a[763] to follow a[525], and the next
     // field starts at 764.
     subNode[7] = p;
@@ -308,7 +308,7 @@ public class Page__BHB002__sid9 extends Page {
     // Before storing, a value that is present but fails PnrOk triggers the Msg call. The list
     // update and the reset still run afterwards, whatever PnrOk returns.
     a[780].setRestriction( new Restriction( new ExprIsLocked( new VariableAttr( a[780] ) )
-                                           , new Expr[]{ new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[780] ) ), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{ new VariableAttr( a[780] ), },  Cache.common.pnrOkInfo) )), new ActionList( new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.common.msgArg1, Cache.common.msgArg2, Cache.common.msgArg3 }, Cache.common.msgInfo ) } ), new ActionList( Cache.common.emptyActions ) ), new ActionAssign( a[781]
+                                           , new Expr[]{ new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[780] ) ), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{ new VariableAttr( a[780] ), },  Cache.c1.ta12) )), new ActionList( new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s13, Cache.c1.s14, Cache.c1.s15 }, Cache.c1.ta16 ) } ), new ActionList( Cache.c1.ea17 ) ), new ActionAssign( a[781]
                                                                          , new ExprForall( ValueInt.New(1), new ExprIf( new ExprEqqInt( new VariableLocal( 0 ), new VariableAttr( a[783] ) ), new VariableAttr( a[780] ), new ExprMakeDefined( new ExprSelect( new VariableLocal( 0 ), new VariableAttr( a[781] ) ) ) ), new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt( new ExprLength( new VariableAttr( a[781] ) ), new VariableAttr( a[783] ) ) ), false)
                                                                          , false ),
                                                          new ActionAssign( a[780]
@@ -347,7 +347,7 @@ public class Page__BHB002__sid9 extends Page {
                                                          new ActionAssign( a[790]
                                                                          , ValueInt.New( 0 ) 
                                                                          , true ),
-                                                         new ExprIf( new ExprAndBool( new ExprEqqInt( new ExprStringLength( new VariableAttr( a[790] )), ValueInt.valueInt5 ), new ExprNeqString( new ExprSubstring( new VariableAttr( a[790] ), ValueInt.valueInt4, ValueInt.valueInt1 ), Cache.common.separator) ), new ActionList( new Expr[]{ new ActionAssign( a[790], new ExprAddString( new ExprAddString( new ExprSubstring( new VariableAttr( a[790] ), ValueInt.valueInt1, ValueInt.valueInt3 ), Cache.common.separator ), new ExprSubstring( new VariableAttr( a[790] ), ValueInt.valueInt4, ValueInt.valueInt2 )), false ) } ), new ActionList( Cache.common.emptyActions ) ),
+                                                         new ExprIf( new ExprAndBool( new ExprEqqInt( new ExprStringLength( new VariableAttr( a[790] )), ValueInt.valueInt5 ), new ExprNeqString( new ExprSubstring( new VariableAttr( a[790] ), ValueInt.valueInt4, ValueInt.valueInt1 ), Cache.c1.s10) ), new ActionList( new Expr[]{ new ActionAssign( a[790], new ExprAddString( new ExprAddString( new ExprSubstring( new VariableAttr( a[790] ), ValueInt.valueInt1, ValueInt.valueInt3 ), Cache.c1.s10 ), new ExprSubstring( new VariableAttr( a[790] ), ValueInt.valueInt4, ValueInt.valueInt2 )), false ) } ), new ActionList( Cache.c1.ea17 ) ),
                                                        } ) ) ;
     a[791].setExpr( ValueNothing.valueNothing );
     a[791].setObserver( new AttrRef[]{a[790], a[792]} );

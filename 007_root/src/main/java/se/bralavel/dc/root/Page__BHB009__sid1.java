@@ -66,7 +66,7 @@ public class Page__BHB009__sid1 extends Page {
         subNode[ 4] =
             new Attr(form,this,"CurrField",209,Type.typeInt);
         
-        TypeUserDef t1 = TypeUserDef.tPAGENO();
+        Type t1 = TypeUserDef.tPAGENO();
 
         subNode[ 5] =
             new Attr(form,this,"nr",210,t1,1);

@@ -81,7 +81,7 @@ public class Page__BHB009__sid2 extends Page {
         subNode[ 4] =
             new Attr(form,this,"CurrField",224,Type.typeInt);
         
-        TypeUserDef t1 = TypeUserDef.tPAGENO();
+        Type t1 = TypeUserDef.tPAGENO();
 
         // The nr value 2 matches the setExpr(2) given to attr[225] in buildRef.
         subNode[ 5] =

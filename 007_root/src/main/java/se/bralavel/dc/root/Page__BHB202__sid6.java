@@ -90,7 +90,7 @@ public class Page__BHB202__sid6 extends Page
       "F10", "KB3", "" }, 695, 0);
     subNode[10] = new Field__RadioBooleanN(inForm, this, new String[] {
       "F11", "KB4", "" }, 705, 0);
-    subNode[11] = new Field__RadioBooleanN(inForm, this, Cache.c1.f117, 715);
+    subNode[11] = new Field__RadioBooleanN(inForm, this, Cache.c1.f120, 715);
     subNode[12] = new Field__StandardMemo(inForm, this, new String[] {
       "F4", "FT", "" }, 724, 0);
     subNode[13] = new Field__RadioBooleanN(inForm, this, new String[] {

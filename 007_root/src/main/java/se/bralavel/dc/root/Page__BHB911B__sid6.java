@@ -93,7 +93,7 @@ public class Page__BHB911B__sid6 extends Page {
 		subNode[17] = new Field__StandardMemo(form, this, new String[] {"F18","KBFT",""}, 1027, 0); // sub17
 		// Like the field at 944, this one spans 9 numbers (1031 to 1039), and the next field
 		// starts at 1040.
-		subNode[18] = new Field__RadioBooleanN(form, this, Cache.c1.f117, 1031); // sub18
+		subNode[18] = new Field__RadioBooleanN(form, this, Cache.c1.f120, 1031); // sub18
 		subNode[19] = new Field__RadioBooleanN(form, this, new String[] {"F3","HB6",""}, 1040, 0); // sub19
 		subNode[20] = new Field__StandardMemo(form, this, new String[] {"F4","FT",""}, 1050, 0); // sub20
 		subNode[21] = new Field__RadioBooleanN(form, this, new String[] {"F5","HB1",""}, 1054, 0); // sub21

@@ -69,7 +69,7 @@ public class Page__BHB911__sid6 extends Page{
     // at 744.
     subNode[9]=new Field__RadioBooleanN(formRoot, this, new String[]{"F10", "KB3", ""}, 724, 0);
     subNode[10]=new Field__RadioBooleanN(formRoot, this, new String[]{"F11", "KB4", ""}, 734, 0);
-    subNode[11]=new Field__RadioBooleanN(formRoot, this, Cache.c1.f117, 744);
+    subNode[11]=new Field__RadioBooleanN(formRoot, this, Cache.c1.f120, 744);
     // The memo field uses only four numbers, 753 to 756, so the next field starts at 757.
     subNode[12]=new Field__StandardMemo(formRoot, this, new String[]{"F4", "FT", ""}, 753, 0);
     subNode[13]=new Field__RadioBooleanN(formRoot, this, new String[]{"F5", "HB1", ""}, 757, 0);

@@ -39,7 +39,7 @@ public class Page__BHR003__sid14 extends Page {
     subNode[4] = new Attr(formRoot, this, "CurrField", 1014, Type.typeInt);
     subNode[5] = new Attr(formRoot, this, "nr", 1015, TypeUserDef.tPAGENO(), 14);
     subNode[6] = new  Field__StandardBoolean(formRoot, this, new String[] {"F1", "F\u00d6RH\u00d6R", ""}, 1016);
-    subNode[7] = new  Field__StandardBoolean(formRoot, this,  Cache.constants.labels, 1018);
+    subNode[7] = new  Field__StandardBoolean(formRoot, this,  Cache.c1.f120, 1018);
     subNode[8] = new  Field__StandardAmount(formRoot, this, new String[] {"F3", "VITTNE", ""}, 1020, 0);
 
   }

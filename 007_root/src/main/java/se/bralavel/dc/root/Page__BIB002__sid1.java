@@ -53,7 +53,7 @@ public class Page__BIB002__sid1 extends Page {
 		subNode[5] = new Attr(formRoot, this, "nr", 105, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F1", "PS", ""}, 106);
 		subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F10", "LOGO", ""}, 108);
-		subNode[8] = new Field__PostnummerString(formRoot, this, Cache.c1.f117, 110);
+		subNode[8] = new Field__PostnummerString(formRoot, this, Cache.c1.f120, 110);
 		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f126, 112);
 		subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F4", "TN", ""}, 114);
 		subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F5", "TX", ""}, 116);

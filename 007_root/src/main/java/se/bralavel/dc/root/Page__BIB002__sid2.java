@@ -47,7 +47,7 @@ public class Page__BIB002__sid2 extends Page {
 		// Fields are numbered two apart. buildRef attaches expressions to the slot one above each
 		// one, for example 133 and 134.
 		subNode[6] = new Field__StandardString(frm, this, Cache.c1.f99, 133);
-		subNode[7] = new Field__StandardString(frm, this, Cache.c1.f117, 135);
+		subNode[7] = new Field__StandardString(frm, this, Cache.c1.f120, 135);
 		subNode[8] = new Field__StandardString(frm, this, Cache.c1.f126, 137);
 		subNode[9] = new Field__StandardString(frm, this, Cache.c1.f275, 139);
 		subNode[10] = new Field__StandardString(frm, this, new String[] { "F5", "HAN", ""}, 141);

@@ -34,7 +34,7 @@ public class Page__BIB002__sid5 extends Page {
 		subNode[4] = new Attr(frm, this, "CurrField", 206, Type.typeInt);
 		subNode[5] = new Attr(frm, this, "nr", 207, TypeUserDef.tPAGENO(), 5);
 		subNode[6] = new Field__StandardCurrency(frm, this, Cache.c1.f99, 208);
-		subNode[7] = new Field__StandardCurrency(frm, this, Cache.c1.f117, 210);
+		subNode[7] = new Field__StandardCurrency(frm, this, Cache.c1.f120, 210);
 		subNode[8] = new Field__StandardCurrency(frm, this, new String[] { "F3", "SUM", ""}, 212);
 	}
 	public final void buildRef() {

@@ -47,7 +47,7 @@ public class Page__BIB003__sid2 extends Page {
       // This 2 must agree with attr[132].setExpr(2) in buildRef. The sibling pages use 1 and 3.
       subNode[5]=new Attr(formRoot, this, "nr", 132, TypeUserDef.tPAGENO(), 2);
       subNode[6]=new Field__StandardString(formRoot, this, Cache.c1.f99, 133);
-      subNode[7]=new Field__StandardString(formRoot, this, Cache.c1.f117, 135);
+      subNode[7]=new Field__StandardString(formRoot, this, Cache.c1.f120, 135);
       subNode[8]=new Field__StandardString(formRoot, this, Cache.c1.f126, 137);
       subNode[9]=new Field__StandardString(formRoot, this, Cache.c1.f275, 139);
       subNode[10]=new Field__StandardString(formRoot, this, new String[]{"F5", "HAN", ""}, 141);

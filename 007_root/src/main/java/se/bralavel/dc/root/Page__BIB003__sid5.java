@@ -45,7 +45,7 @@ public class Page__BIB003__sid5 extends Page
 		subNode[5] = new Attr(p, this , "nr",        207, TypeUserDef.tPAGENO(), 5);
 		// Fields start two numbers apart, so each value sits at start+1 (209, 211, 213).
 		subNode[6] = new Field__StandardCurrency (p, this, Cache.c1.f99, 208);
-		subNode[7] = new Field__StandardCurrency (p, this, Cache.c1.f117, 210);
+		subNode[7] = new Field__StandardCurrency (p, this, Cache.c1.f120, 210);
 		subNode[8] = new Field__StandardCurrency (p, this, new String[] {"F3", "SUM" , ""                 }, 212);		
 	}
 

@@ -70,7 +70,7 @@ public class Page__BIB004__sid1 extends Page
 		// Its value a[180] carries a restriction. When it is five characters long and its (4,1)
 		// substring differs from s10, it is rebuilt as the (1,3) substring, s10, then the (4,2)
 		// substring. Example: abcde becomes abc, s10, de.
-		subNode[14] = new Field__PostnummerString (p, this, Cache.c1.f117, 179);
+		subNode[14] = new Field__PostnummerString (p, this, Cache.c1.f120, 179);
 		subNode[15] = new Field__StandardString (p, this, Cache.c1.f126, 181);
 		subNode[16] = new Field__StandardString (p, this, new String[] {"F4", "TN" , ""                 }, 183);
 		subNode[17] = new Field__StandardString (p, this, new String[] {"F5", "TX" , ""                 }, 185);

@@ -50,7 +50,7 @@ public class Page__BIB004__sid2 extends Page {
       subNode[4] = new Attr(aForm, this, "CurrField", 200, Type.typeInt);
       subNode[5] = new Attr(aForm, this, "nr", 201, TypeUserDef.tPAGENO(),2);
       subNode[6] = new Field__StandardString(aForm, this, Cache.c1.f99, 202);
-      subNode[7] = new Field__StandardString(aForm, this, Cache.c1.f117, 204);
+      subNode[7] = new Field__StandardString(aForm, this, Cache.c1.f120, 204);
       subNode[8] = new Field__StandardString(aForm, this, Cache.c1.f126, 206);
       subNode[9] = new Field__StandardString(aForm, this, Cache.c1.f275, 208);
       subNode[10] = new Field__StandardString(aForm, this, new String[]{"F5", "HAN", ""}, 210);

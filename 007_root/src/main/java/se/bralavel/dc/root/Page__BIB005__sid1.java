@@ -63,7 +63,7 @@ public class Page__BIB005__sid1 extends Page {
 		subNode[11] = new Field__StandardString(form, this, new String[]{"F14","IBAN",""}, 173);
 		subNode[12] = new Field__StandardString(form, this, new String[]{"F15","Hemsida",""}, 175);
 		subNode[13] = new Field__StandardString(form, this, new String[]{"F16","Epost",""}, 177);
-		subNode[14] = new Field__PostnummerString(form, this,Cache.c1.f117, 179);
+		subNode[14] = new Field__PostnummerString(form, this,Cache.c1.f120, 179);
 		subNode[15] = new Field__StandardString(form, this,Cache.c1.f126, 181);
 		subNode[16] = new Field__StandardString(form, this, new String[]{"F4","TN",""}, 183);
 		subNode[17] = new Field__StandardString(form, this, new String[]{"F5","TX",""}, 185);

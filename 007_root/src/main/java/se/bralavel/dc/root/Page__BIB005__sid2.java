@@ -48,7 +48,7 @@ public class Page__BIB005__sid2 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 200, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 201, TypeUserDef.tPAGENO(), 2);
 		subNode[6] = new Field__StandardString(form, this,Cache.c1.f99, 202);
-		subNode[7] = new Field__StandardString(form, this,Cache.c1.f117, 204);
+		subNode[7] = new Field__StandardString(form, this,Cache.c1.f120, 204);
 		subNode[8] = new Field__StandardString(form, this,Cache.c1.f126, 206);
 		subNode[9] = new Field__StandardString(form, this,Cache.c1.f275, 208);
 		subNode[10] = new Field__StandardString(form, this, new String[]{"F5","HAN",""}, 210);

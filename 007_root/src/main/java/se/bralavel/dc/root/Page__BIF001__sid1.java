@@ -60,7 +60,7 @@ public class Page__BIF001__sid1 extends Page {
     subNode[5]=new Attr(parentSect, this, "nr", 126, TypeUserDef.tPAGENO(), 1);
     subNode[6]=new Field__StandardString(parentSect, this, new String[] { "F1", "GADR", "" }, 127);
     subNode[7]=new Field__StandardString(parentSect, this, new String[] { "F10", "LOGO", "" }, 129);
-    subNode[8]=new Field__PostnummerString(parentSect, this, Cache.c1.f117, 131);
+    subNode[8]=new Field__PostnummerString(parentSect, this, Cache.c1.f120, 131);
     subNode[9]=new Field__StandardString(parentSect, this, Cache.c1.f126, 133);
     subNode[10]=new Field__StandardString(parentSect, this, new String[] { "F4", "TEL", "" }, 135);
     subNode[11]=new Field__StandardString(parentSect, this, new String[] { "F5", "TFAX", "" }, 137);

@@ -56,7 +56,7 @@ public class Page__BIF001__sid2
 		// in step.
 		subNode[ 5 ] = new Attr( formRoot, this, "nr", 153, TypeUserDef.tPAGENO(), 2 );
 		subNode[ 6 ] = new Field__StandardString( formRoot, this, Cache.c1.f99, 154 );
-		subNode[ 7 ] = new Field__StandardString( formRoot, this, Cache.c1.f117, 156 );
+		subNode[ 7 ] = new Field__StandardString( formRoot, this, Cache.c1.f120, 156 );
 		subNode[ 8 ] = new Field__StandardDate( formRoot, this, new String[] { "F3", "DAT", "" }, 158 );
 		subNode[ 9 ] = new Field__StandardString( formRoot, this, new String[] { "F4", "VANB", "" }, 160 );
 		subNode[ 10 ] = new Field__StandardString( formRoot, this, new String[] { "F5", "VHAND", "" }, 162 );

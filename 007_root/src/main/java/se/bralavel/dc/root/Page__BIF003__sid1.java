@@ -65,7 +65,7 @@ public class Page__BIF003__sid1 extends Page {
 	subNode[7] = new Field__StandardString(f, this,
             new String[] {"F10", "LOGO", "" }, 133);
 	subNode[8] = new Field__PostnummerString(f, this,
-            Cache.c1.f117, 135);
+            Cache.c1.f120, 135);
 	subNode[9] = new Field__StandardString(f, this,
             Cache.c1.f126, 137);
 	subNode[10] = new Field__StandardString(f, this,

@@ -47,7 +47,7 @@ System.out.println("Loading Page__BIF003__sid2");
 	subNode[4]=new Attr(_root_,this,"CurrField",  156,Type.typeInt);
 	subNode[5]=new Attr(_root_,this,"nr",  157,TypeUserDef.tPAGENO(),2);
 	subNode[6]=new Field__StandardString(_root_,this,Cache.c1.f99    ,158);
-	subNode[7]=new Field__StandardString(_root_,this, Cache.c1.f117 ,160);
+	subNode[7]=new Field__StandardString(_root_,this, Cache.c1.f120 ,160);
 	subNode[8]=new Field__StandardDate(_root_,this, new java.lang.String[]{"F3","DAT",""} ,162);
 	subNode[9]=new Field__StandardString(_root_,this, new java.lang.String[]{"F4","VANB",""} ,164);
 	subNode[10]=new Field__StandardString(_root_,this,new java.lang.String[]{"F5","VHAND",""} ,166);

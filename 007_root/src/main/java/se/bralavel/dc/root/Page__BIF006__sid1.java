@@ -70,7 +70,7 @@ extends Page {
                 // gets settings, for example 129 for the field at 128.
                 subNode[6] = new Field__StandardString(aRoot, this, new String[]{"F1","GADR",""}, 128);
                 subNode[7] = new Field__StandardString(aRoot, this, new String[]{"F10","LOGO",""}, 130);
-                subNode[8] = new Field__PostnummerString(aRoot, this, Cache.c1.f117, 132);
+                subNode[8] = new Field__PostnummerString(aRoot, this, Cache.c1.f120, 132);
                 subNode[9] = new Field__StandardString(aRoot, this, Cache.c1.f126, 134);
                 subNode[10] = new Field__StandardString(aRoot, this, new String[]{"F4","TEL",""}, 136);
                 subNode[11] = new Field__StandardString(aRoot, this, new String[]{"F5","TFAX",""}, 138);

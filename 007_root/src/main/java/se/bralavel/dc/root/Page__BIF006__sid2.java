@@ -60,7 +60,7 @@ extends Page {
                 subNode[4] = new Attr(aRoot, this, "CurrField", 153, Type.typeInt);
                 subNode[5] = new Attr(aRoot, this, "nr", 154, TypeUserDef.tPAGENO(),2);
                 subNode[6] = new Field__StandardString(aRoot, this, Cache.c1.f99, 155);
-                subNode[7] = new Field__StandardString(aRoot, this, Cache.c1.f117, 157);
+                subNode[7] = new Field__StandardString(aRoot, this, Cache.c1.f120, 157);
                 subNode[8] = new Field__StandardDate(aRoot, this, new String[]{"F3","DAT",""}, 159);
                 subNode[9] = new Field__StandardString(aRoot, this, new String[]{"F4","VANB",""}, 161);
                 subNode[10] = new Field__StandardString(aRoot, this, new String[]{"F5","VHAND",""}, 163);

@@ -71,7 +71,7 @@ public class Page__BIF008__sid1 extends Page
                 "MREG", "" }, 164);
         subNode[9] = new Field__StandardString(p_root, this, new String[] { "F12", 
                 "VAT", "" }, 166);
-        subNode[10] = new Field__PostnummerString(p_root, this, Cache.c1.f117, 
+        subNode[10] = new Field__PostnummerString(p_root, this, Cache.c1.f120, 
                 168);
         subNode[11] = new Field__StandardString(p_root, this, Cache.c1.f126, 170);
         subNode[12] = new Field__StandardString(p_root, this, new String[] { "F4", 

@@ -52,7 +52,7 @@ public class Page__BIF008__sid2 extends Page
         // Page number 2; buildRef assigns the same number again.
         subNode[5] = new Attr(p_root, this, "nr", 190, TypeUserDef.tPAGENO(), 2);
         subNode[6] = new Field__StandardString(p_root, this, Cache.c1.f99, 191);
-        subNode[7] = new Field__StandardString(p_root, this, Cache.c1.f117, 193);
+        subNode[7] = new Field__StandardString(p_root, this, Cache.c1.f120, 193);
         subNode[8] = new Field__StandardDate(p_root, this, new String[] { "F3", 
                 "DAT", "" }, 195);
         subNode[9] = new Field__StandardString(p_root, this, new String[] { "F4", 

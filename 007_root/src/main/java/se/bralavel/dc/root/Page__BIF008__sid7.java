@@ -120,7 +120,7 @@ public class Page__BIF008__sid7 extends Page {
           new VariableAttr(attr[315]),
           Cache.c1.f114)),
       new Expr[]{
-        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s115, Cache.c1.s116, ValueString.valueString0}, Cache.c1.ta16),
+        new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s118, Cache.c1.s119, ValueString.valueString0}, Cache.c1.ta16),
         new ActionAssign(attr[315], Cache.c1.f114, false)}));
 
     // attr[319] reads F2 (F4 = F2 × total), so it must be notified of changes.

@@ -57,7 +57,7 @@ public class Page__BIF009__sid1 extends Page {
     subNode[5] = new Attr(formRoot_, this, "nr", 120, TypeUserDef.tPAGENO(), 1); //PAGENO
     subNode[6] = new Field__StandardString(formRoot_, this, new String[]{"F1", "GADR", ""}, 121);
     subNode[7] = new Field__StandardString(formRoot_, this, new String[]{"F10", "LOGO", ""}, 123);
-    subNode[8] = new Field__PostnummerString(formRoot_, this, Cache.c1.f117, 125);
+    subNode[8] = new Field__PostnummerString(formRoot_, this, Cache.c1.f120, 125);
     subNode[9] = new Field__StandardString(formRoot_, this, Cache.c1.f126, 127);
     subNode[10] = new Field__StandardString(formRoot_, this, new String[]{"F4", "TEL", ""}, 129);
     subNode[11] = new Field__StandardString(formRoot_, this, new String[]{"F5", "TFAX", ""}, 131);

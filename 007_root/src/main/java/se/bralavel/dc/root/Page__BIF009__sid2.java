@@ -48,7 +48,7 @@ public class Page__BIF009__sid2 extends Page {
     subNode[4] = new Attr(formRoot_, this, "CurrField", 146, Type.typeInt);
     subNode[5] = new Attr(formRoot_, this, "nr", 147, TypeUserDef.tPAGENO(), 2); //PAGENO
     subNode[6] = new Field__StandardString(formRoot_, this, Cache.c1.f99, 148);
-    subNode[7] = new Field__StandardString(formRoot_, this, Cache.c1.f117, 150);
+    subNode[7] = new Field__StandardString(formRoot_, this, Cache.c1.f120, 150);
     subNode[8] = new Field__StandardDate(formRoot_, this, new String[]{"F3", "DAT", ""}, 152);
     subNode[9] = new Field__StandardString(formRoot_, this, new String[]{"F4", "VREF", ""}, 154);
     subNode[10] = new Field__StandardString(formRoot_, this, new String[]{"F5", "VHAND", ""}, 156);

@@ -54,7 +54,7 @@ public class Page__BIF010__sid2 extends Page {
 		// Each field's start number follows from the size of the field before it. The StringLoop
 		// takes 111 to 115, the amount field 116 and 117, and the CurrencyLoop 118 to 122.
 		subNode[6] = new Field__StringLoop(root,this,new String[]{"F1","ART",""},111);
-			subNode[7] = new Field__StandardAmount(root,this,Cache.c1.f117,116);
+			subNode[7] = new Field__StandardAmount(root,this,Cache.c1.f120,116);
 			subNode[8] = new Field__CurrencyLoop(root,this,new String[]{"F3","PRIS",""},118);
 	}
 

@@ -93,8 +93,8 @@ public class Page__BIF010__sid3 extends Page {
 				"Msg",
 				Type.typeBool,
 				new Expr[]{
-					Cache.c1.s115
-					, Cache.c1.s116,ValueString.valueString0}, Cache.c1.ta16),
+					Cache.c1.s118
+					, Cache.c1.s119,ValueString.valueString0}, Cache.c1.ta16),
 				new ActionAssign(
 					attr[131],
 					Cache.c1.f114,

@@ -60,7 +60,7 @@ public Page__BIF013__sid1(Form formRoot, Section superNode, String[] initName, i
 	subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f314, 223); 
 	subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f315, 225); 
 	subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F16", "VHAND", "" } , 227); 
-	subNode[13] = new Field__PostnummerString(formRoot, this, Cache.c1.f117, 229); 
+	subNode[13] = new Field__PostnummerString(formRoot, this, Cache.c1.f120, 229); 
 	subNode[14] = new Field__StandardString(formRoot, this, new String[] { "F20", "BIC", "" } , 231); 
 	subNode[15] = new Field__StandardString(formRoot, this, new String[] { "F21", "IBAN", "" } , 233); 
 	subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f126, 235); 

@@ -132,8 +132,8 @@ public class Page__BIF013__sid4 extends Page {
             new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool,
                     new Expr[]{
-                        Cache.c1.s115,
-                        Cache.c1.s116,
+                        Cache.c1.s118,
+                        Cache.c1.s119,
                         ValueString.valueString0},
                     Cache.c1.ta16),
                 new ActionAssign(attr[314],

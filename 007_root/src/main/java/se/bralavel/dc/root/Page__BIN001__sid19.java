@@ -96,7 +96,7 @@ public class Page__BIN001__sid19 extends Page
                 ""
             },1617,0);
         // This field takes its names from the shared Cache.c1.f117 rather than a literal array.
-        subNode[11] =  new Field__StandardDate(formRoot, this,Cache.c1.f117,1627,0);
+        subNode[11] =  new Field__StandardDate(formRoot, this,Cache.c1.f120,1627,0);
         subNode[12] =  new Field__StandardBoolean(formRoot, this,new String[] {
                 "F3",
                 "Z193",

@@ -61,7 +61,7 @@ public class Page__BIN001__sid26 extends Page {
     subNode[ 7] = new Field__StandardCurrency(inForm, this, Cache.c1.f99, 1866) ;
     subNode[ 8] = new Field__StringEndless(inForm, this, new String[] {"F10", "POSTEND", ""}, 1868) ;
     subNode[ 9] = new Field__CurrencyEndless(inForm, this, new String[] {"F11", "BELOPPEND", ""}, 1872) ;
-    subNode[10] = new Field__StandardButton(inForm, this, Cache.c1.f117, 1876) ;
+    subNode[10] = new Field__StandardButton(inForm, this, Cache.c1.f120, 1876) ;
     subNode[11] = new Field__StandardButton(inForm, this, Cache.c1.f126, 1878) ;
     subNode[12] = new Field__StandardButton(inForm, this, Cache.c1.f275, 1880) ;
     subNode[13] = new Field__StandardCurrency(inForm, this, Cache.c1.f96, 1882) ;

@@ -137,9 +137,9 @@ public class Page__BINM02__sid7 extends Page
                   ,
                   false
                   )
-                  },
+                  ,
                   Cache.c1.s83
-    ));
+    }));
     // For each row, local 0 is followed by s2418, local 1 as text and s2419, but only when local 1
     // is set; otherwise by the empty string. For example, local 1 = 3 puts "3" between the two
     // strings.

@@ -78,13 +78,13 @@ public class Page__BJA001E__sid3 extends Page {
     subNode[10] = new Field__StringLoop(p, this, new String[] {"F3", "FastJurFn", ""}, 465);
     // Block 470 to 471. buildRef makes 471 follow attr[348] directly, with no list, row index or
     // write-back.
-    subNode[11] = new Field__StandardAmount(p, this, Cache.defaults.standardAmountDef, 470);
+    subNode[11] = new Field__StandardAmount(p, this, Cache.c1.f275, 470);
     subNode[12] = new Field__StringLoop(p, this, new String[] {"F5", "FastStfFn", ""}, 472);
     subNode[13] = new Field__StringLoop(p, this, new String[] {"F6", "FastStfEn", ""}, 477);
     subNode[14] = new Field__StringLoopPostnr(p, this, new String[] {"F7", "FastJurPostnr", ""}, 482);
     subNode[15] = new Field__StringLoop(p, this, new String[] {"F8", "FastJurOrt", ""}, 487);
     // Its second number, 493, is the page's last attribute, so it must stay equal to lastAttrNo.
-    subNode[16] = new Field__StandardString(p, this, Cache.defaults.standardStringDef, 492);
+    subNode[16] = new Field__StandardString(p, this, Cache.c1.f97, 492);
   }
   /**
    * Attaches expressions, write-back restrictions and observers to attributes 441 to 493. As the
@@ -214,20 +214,20 @@ public class Page__BJA001E__sid3 extends Page {
           new ExprAndBool(
             new ExprAnythingIn(new VariableAttr(attr[451])),
             new ExprNot(
-              new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[451])}, Cache.defaults.pnrOkExtra)
+              new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[451])}, Cache.c1.ta12)
             )
           ),
           new ActionList(
             new Expr[] {
               new ExprExtFun("Msg", Type.typeBool,
-                                  new Expr[] { Cache.defaults.msgArg1,
-                                               Cache.defaults.msgArg2,
-                                               Cache.defaults.msgArg3
-                                  }, Cache.defaults.msgExtra
+                                  new Expr[] { Cache.c1.s13,
+                                               Cache.c1.s14,
+                                               Cache.c1.s15
+                                  }, Cache.c1.ta16
                              )
             }
           ),
-          new ActionList(Cache.defaults.emptyActions)
+          new ActionList(Cache.c1.ea17)
         ),
         new ActionAssign( /* 452, #Ref350; #Sect87 */ 
            attr[452],
@@ -706,7 +706,7 @@ public class Page__BJA001E__sid3 extends Page {
         attr[483].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[486]), new VariableAttr(attr[484]))));
        // Postal-code field. After the write-back and the assignment of 0 there is a reformat step.
        // When the value is exactly 5 characters long and its fourth character is not
-       // Cache.defaults.separator, the value is rebuilt as characters 1 to 3, then the separator,
+       // Cache.c1.s10, the value is rebuilt as characters 1 to 3, then the separator,
        // then characters 4 and 5. The substring arguments are a 1-based start and a length.
        // Example: "12345" becomes "123" + separator + "45". Because the write-back is listed
        // first, the entry it stores in attr[484] is the value before the separator is added.
@@ -763,7 +763,7 @@ public class Page__BJA001E__sid3 extends Page {
                 ValueInt.valueInt4,
                 ValueInt.valueInt1
               ),
-              Cache.defaults.separator
+              Cache.c1.s10
             )
           ),
           new ActionList(
@@ -777,7 +777,7 @@ public class Page__BJA001E__sid3 extends Page {
                       ValueInt.valueInt1,
                       ValueInt.valueInt3
                     ),
-                    Cache.defaults.separator
+                    Cache.c1.s10
                   ),
                   new ExprSubstring(
                     new VariableAttr(attr[483]),
@@ -789,7 +789,7 @@ public class Page__BJA001E__sid3 extends Page {
               )
             }
           ),
-          new ActionList(Cache.defaults.emptyActions)
+          new ActionList(Cache.c1.ea17)
         )
       }));
   /* 484, #Ref350; #Sect93; [1] */  

@@ -35,7 +35,7 @@ public class Page__BJA001SE__sid14 extends Page {
 		subNode[4] = new Attr(_formRoot, this, "CurrField", 936, Type.typeInt);
 		subNode[5] = new Attr(_formRoot, this, "nr", 937, TypeUserDef.tPAGENO(), 14);
 		// The field starts at 938. 939 and 940 are wired in buildRef.
-		subNode[6] = new Field__StandardString(_formRoot, this, Cache.c1.f117, 938, 'a');
+		subNode[6] = new Field__StandardString(_formRoot, this, Cache.c1.f120, 938, 'a');
   }
 
 	final public void buildRef() {

@@ -88,7 +88,7 @@ public class Page__BJA001__sid3 extends Page {
 	subNode[ 10] = new Field__StringLoop(br, this, 
                                   new String [] { "F3",  "FastJurFn",      "" }, 404);
 	subNode[ 11] = new Field__StandardAmount(br, this, 
-                                  Cache.constants.standardAmountDef, 409);
+                                  Cache.c1.f275, 409);
 	subNode[ 12] = new Field__StringLoop(br, this, 
                                   new String [] { "F5",  "FastStfFn",      "" }, 411);
 	subNode[ 13] = new Field__StringLoop(br, this, 
@@ -98,7 +98,7 @@ public class Page__BJA001__sid3 extends Page {
 	subNode[ 15] = new Field__StringLoop(br, this, 
                                   new String [] { "F8",  "FastJurOrt",     "" }, 426);
 	subNode[ 16] = new Field__StandardString(br, this, 
-                                  Cache.constants.standardStringDef, 431);
+                                  Cache.c1.f97, 431);
     }
 
     /**
@@ -179,19 +179,19 @@ public class Page__BJA001__sid3 extends Page {
 								      new Expr[] {
 									  new VariableAttr(attr[390])
 								      },
-								      Cache.constants.pnrOkTable))))
+								      Cache.c1.ta12))))
 				    ,
 				    new ActionList(
 				    new Expr[] { new ExprExtFun("Msg",
 							       Type.typeBool,
 							       new Expr[] {
-								   Cache.constants.msgHead,
-								   Cache.constants.msgBody,
-								   Cache.constants.msgTail,
+								   Cache.c1.s13,
+								   Cache.c1.s14,
+								   Cache.c1.s15,
 							       },
-							       Cache.constants.msgTable)
+							       Cache.c1.ta16)
 					       }),
-				    new ActionList(Cache.constants.emptyActions))
+				    new ActionList(Cache.c1.ea17))
 					,
 				    new ActionAssign(attr[391], 
  new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[393])),new VariableAttr(attr[390]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[391])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[391])),new VariableAttr(attr[393]))),false)
@@ -311,7 +311,7 @@ public class Page__BJA001__sid3 extends Page {
                         // Attr 422
 	attr[422].setExpr( new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[425]),new VariableAttr(attr[423]))) );
 	// Besides the usual write-back into attr 423, this rewrites a five-character value whose
-	// fourth character is not Cache.constants.separator as characters 1-3, then the separator,
+	// fourth character is not Cache.c1.s10 as characters 1-3, then the separator,
 	// then characters 4-5. For example, "12345" becomes "123", separator, "45". Values of any
 	// other length, or with the separator already at position 4, are left unchanged.
 	attr[422].setRestriction(new Restriction(
@@ -330,13 +330,13 @@ public class Page__BJA001__sid3 extends Page {
 				    ,
 				    new ExprNeqString(
 				   new ExprSubstring(new VariableAttr(attr[422]), ValueInt.valueInt4, ValueInt.valueInt1)
-				    ,Cache.constants.separator))
+				    ,Cache.c1.s10))
 				    ,
 				    new ActionList(
 				    new Expr[] { new ActionAssign(attr[422], 
- new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[422]), ValueInt.valueInt1, ValueInt.valueInt3),Cache.constants.separator),new ExprSubstring(new VariableAttr(attr[422]), ValueInt.valueInt4, ValueInt.valueInt2)),false)
+ new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[422]), ValueInt.valueInt1, ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[422]), ValueInt.valueInt4, ValueInt.valueInt2)),false)
 					       }),
-				    new ActionList(Cache.constants.emptyActions))}));
+				    new ActionList(Cache.c1.ea17))}));
                         // Attr 423
 	attr[423].setExpr( ValueNothing.valueNothing );
 	attr[423].setObserver(new AttrRef[] {attr[422], attr[424]});

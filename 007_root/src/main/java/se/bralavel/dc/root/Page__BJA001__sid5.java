@@ -71,11 +71,11 @@ public class Page__BJA001__sid5 extends Page
       subNode[ 9] = new Field__StringLoop    (p,this,new String[]{"F14","ArrJurTfn",""},504); 
       subNode[10] = new Field__BooleanLoop   (p,this,new String[]{"F2" ,"ZD",  ""}, 509); 
       subNode[11] = new Field__StringLoop    (p,this,new String[]{"F3" ,"ArrJurFn",""},514); 
-      subNode[12] = new Field__StandardAmount(p, this, Cache.instance.amountDef, 519);
+      subNode[12] = new Field__StandardAmount(p, this, Cache.c1.f275, 519);
       subNode[13] = new Field__StringLoop    (p,this,new String[]{"F5" ,"ArrStfFn",""},521); 
       subNode[14] = new Field__StringLoop    (p,this,new String[]{"F6" ,"ArrStfEn",""},526); 
       subNode[15] = new Field__StringLoop    (p,this,new String[]{"F7" ,"ArrJurOrt",""},531); 
-      subNode[16] = new Field__StandardString(p,this, Cache.instance.stringDef, 536);
+      subNode[16] = new Field__StandardString(p,this, Cache.c1.f23, 536);
    }
 
    /**
@@ -160,12 +160,12 @@ public class Page__BJA001__sid5 extends Page
                      new ExprAndBool(
                   new ExprAnythingIn(new VariableAttr(attr[495])),
                   new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,
-                                    new Expr[]{new VariableAttr(attr[495])}, Cache.instance.pnrOkSignature))),
+                                    new Expr[]{new VariableAttr(attr[495])}, Cache.c1.ta12))),
                     new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{
-                                                    Cache.instance.msgText1,
-                                                    Cache.instance.msgText2,
-                                                    Cache.instance.msgText3}, Cache.instance.msgSignature)}),
-                  new ActionList(Cache.instance.emptyActions)),
+                                                    Cache.c1.s13,
+                                                    Cache.c1.s14,
+                                                    Cache.c1.s15}, Cache.c1.ta16)}),
+                  new ActionList(Cache.c1.ea17)),
             new ActionAssign(attr[496],new ExprForall(ValueInt.New(1),
              new ExprIf(
                  new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[498])),
@@ -221,7 +221,7 @@ public class Page__BJA001__sid5 extends Page
                                            new VariableAttr(attr[500]),
                                            ValueInt.valueInt4,
                                            ValueInt.valueInt1),
-                                       Cache.instance.separator)),
+                                       Cache.c1.s10)),
                     new ActionList(new Expr[]{ new ActionAssign(attr[500],
                                                  new ExprAddString(
                                                    new ExprAddString(
@@ -229,12 +229,12 @@ public class Page__BJA001__sid5 extends Page
                                                        new VariableAttr(attr[500]),
                                                        ValueInt.valueInt1,
                                                        ValueInt.valueInt3),
-                                                     Cache.instance.separator),
+                                                     Cache.c1.s10),
                                                    new ExprSubstring(
                                                      new VariableAttr(attr[500]),
                                                      ValueInt.valueInt4,
                                                      ValueInt.valueInt2)),false) }),
-                 new ActionList(Cache.instance.emptyActions)) }));
+                 new ActionList(Cache.c1.ea17)) }));
     attr[501].setExpr( ValueNothing.valueNothing);
     attr[501].setObserver(new AttrRef[]{attr[500],attr[502]});
     attr[502].setExpr(

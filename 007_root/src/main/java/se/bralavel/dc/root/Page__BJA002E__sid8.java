@@ -68,7 +68,7 @@ public Page__BJA002E__sid8(
 	subNode[10] = new Field__StandardString((Form)formRoot, this, new String[]{"F13", "ArrAvgText", ""}, 723);
 	subNode[11] = new Field__StandardString((Form)formRoot, this, Cache.c1.f314, 725);
 	subNode[12] = new Field__StandardMemo((Form)formRoot, this, new String[]{"F15", "ArrAvgAnnatEng", ""}, 727,true);
-	subNode[13] = new Field__RadioBooleanN((Form)formRoot, this, Cache.c1.f117, 732);
+	subNode[13] = new Field__RadioBooleanN((Form)formRoot, this, Cache.c1.f120, 732);
 	subNode[14] = new Field__StandardString((Form)formRoot, this, Cache.c1.f22, 741, 'a');
 	subNode[15] = new Field__RadioBooleanN((Form)formRoot, this, new String[]{"F3", "ZSB", ""}, 744);
 	subNode[16] = new Field__RadioBooleanN((Form)formRoot, this, new String[]{"F4", "ZSA", ""}, 753);

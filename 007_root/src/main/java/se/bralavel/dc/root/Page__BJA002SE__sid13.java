@@ -43,7 +43,7 @@ public class Page__BJA002SE__sid13 extends Page
 		subNode[4] = new Attr(form, this, "CurrField", 847, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 848, TypeUserDef.tPAGENO(), 13);
 		// Built with 'a', the string field spans three numbers, 849–851, so it ends at lastAttrNo.
-		subNode[6] = new Field__StandardString(form, this, Cache.c1.f117, 849, 'a');
+		subNode[6] = new Field__StandardString(form, this, Cache.c1.f120, 849, 'a');
 	}
 
 	public final void buildRef()

@@ -85,12 +85,12 @@ public class Page__BJA002SE__sid3 extends Page {
     subNode[8] = new Field__StringLoop(form,this,new String[]{"F14", "FastJurTfn", ""}, 390);
     subNode[9] = new Field__BooleanLoop(form,this,new String[]{"F2", "ZB", ""}, 395);
     subNode[10] = new Field__StringLoop(form,this,new String[]{"F3", "FastJurFn", ""}, 400);
-    subNode[11] = new Field__StandardAmount(form,this,Cache.common.standardAmountDef, 405);
+    subNode[11] = new Field__StandardAmount(form,this,Cache.c1.f275, 405);
     subNode[12] = new Field__StringLoop(form,this,new String[]{"F5", "FastStfFn", ""}, 407);
     subNode[13] = new Field__StringLoop(form,this,new String[]{"F6", "FastStfEn", ""}, 412);
     subNode[14] = new Field__StringLoopPostnr(form,this,new String[]{"F7", "FastJurPostnr", ""}, 417);
     subNode[15] = new Field__StringLoop(form,this,new String[]{"F8", "FastJurOrt", ""}, 422);
-    subNode[16] = new Field__StandardString(form,this,Cache.common.standardStringDef, 427);
+    subNode[16] = new Field__StandardString(form,this,Cache.c1.f97, 427);
   }
 
   public final void buildRef() {
@@ -146,7 +146,7 @@ public class Page__BJA002SE__sid3 extends Page {
     // still stored in 387.
     attr[386].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[386])), new Expr[]{
           new ExprIf(
-                    new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[386])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,new Expr[]{new VariableAttr(attr[386])}, Cache.common.pnrOkInfo))), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.common.msgText1, Cache.common.msgText2, Cache.common.msgText3}, Cache.common.msgInfo)}), new ActionList(Cache.common.emptyActions)), 
+                    new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[386])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,new Expr[]{new VariableAttr(attr[386])}, Cache.c1.ta12))), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool,new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}), new ActionList(Cache.c1.ea17)), 
           new ActionAssign(
           attr[387], new ExprForall(ValueInt.New(1),
                                     new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[389])),new VariableAttr(attr[386]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[387])))),
@@ -235,7 +235,7 @@ public class Page__BJA002SE__sid3 extends Page {
     attr[416].setObserver(attr[413]);
     attr[418].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[421]), new VariableAttr(attr[419]))));
     // Besides the usual write-back, this field has a final action that runs after the write-back.
-    // If the value is 5 characters long and character 4 is not Cache.common.separator, the value
+    // If the value is 5 characters long and character 4 is not Cache.c1.s10, the value
     // is rebuilt as characters 1..3, then the separator, then characters 4..5. For example,
     // "12345" becomes "123", the separator, and "45". Values of any other length are left
     // unchanged.
@@ -247,8 +247,8 @@ public class Page__BJA002SE__sid3 extends Page {
           new ActionAssign(
           attr[418], ValueInt.New(0), true), 
           new ExprIf(
-                    new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[418])), ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[418]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.common.separator)), new ActionList(new Expr[]{new ActionAssign(
-                        attr[418], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[418]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.common.separator),  new ExprSubstring(new VariableAttr(attr[418]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}), new ActionList(Cache.common.emptyActions))}));
+                    new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[418])), ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[418]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new ActionList(new Expr[]{new ActionAssign(
+                        attr[418], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[418]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10),  new ExprSubstring(new VariableAttr(attr[418]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}), new ActionList(Cache.c1.ea17))}));
     attr[419].setExpr(ValueNothing.valueNothing);
     attr[419].setObserver(new AttrRef[]{attr[418], attr[420]});
     attr[420].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[419]))),new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));

@@ -81,7 +81,7 @@ public class Page__BJA002__sid3 extends Page {
     subNode[10] = new Field__StringLoop(p, this, new String[] {"F3",
         "FastJurFn", ""}, 363);
     subNode[11] =
-        new Field__StandardAmount(p, this, Cache.values.standardAmount, 368);
+        new Field__StandardAmount(p, this, Cache.c1.f275, 368);
     subNode[12] = new Field__StringLoop(p, this, new String[] {"F5",
         "FastStfFn", ""}, 370);
     subNode[13] = new Field__StringLoop(p, this, new String[] {"F6",
@@ -91,7 +91,7 @@ public class Page__BJA002__sid3 extends Page {
     subNode[15] = new Field__StringLoop(p, this, new String[] {"F8",
         "FastJurOrt", ""}, 385);
     subNode[16] =
-        new Field__StandardString(p, this, Cache.values.standardString, 390);
+        new Field__StandardString(p, this, Cache.c1.f97, 390);
   }
 
   /**
@@ -181,11 +181,11 @@ public class Page__BJA002__sid3 extends Page {
         new ExprIf(new ExprAndBool(new ExprAnythingIn(
             new VariableAttr(attr[349])), new ExprNot(new ExprExtFun("PnrOk",
             Type.typeBool,
-            new Expr[] {new VariableAttr(attr[349])}, Cache.values.pnrOkRef))),
+            new Expr[] {new VariableAttr(attr[349])}, Cache.c1.ta12))),
             new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
-                new Expr[] {Cache.values.msgArg1, Cache.values.msgArg2,
-                    Cache.values.msgArg3}, Cache.values.msgRef)}),
-            new ActionList(Cache.values.emptyActions)),
+                new Expr[] {Cache.c1.s13, Cache.c1.s14,
+                    Cache.c1.s15}, Cache.c1.ta16)}),
+            new ActionList(Cache.c1.ea17)),
         new ActionAssign(attr[350], new ExprForall(ValueInt.New(1),
             new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(
                 attr[352])), new VariableAttr(attr[349]),
@@ -385,14 +385,14 @@ public class Page__BJA002__sid3 extends Page {
             new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(
                 attr[381])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(
                 new VariableAttr(attr[381]), ValueInt.valueInt4,
-                ValueInt.valueInt1), Cache.values.separator)), new ActionList(new Expr[] {new ActionAssign(
+                ValueInt.valueInt1), Cache.c1.s10)), new ActionList(new Expr[] {new ActionAssign(
                 attr[381], new ExprAddString(
                     new ExprAddString(new ExprSubstring(new VariableAttr(
                         attr[381]), ValueInt.valueInt1, ValueInt.valueInt3),
-                        Cache.values.separator), new ExprSubstring(
+                        Cache.c1.s10), new ExprSubstring(
                         new VariableAttr(attr[381]), ValueInt.valueInt4,
                         ValueInt.valueInt2)), false)}),
-            new ActionList(Cache.values.emptyActions))}));
+            new ActionList(Cache.c1.ea17))}));
 
     attr[382].setExpr(ValueNothing.valueNothing);
     attr[382].setObserver(new AttrRef[] {attr[381], attr[383]});

@@ -132,7 +132,7 @@ public class Page__BJA002__sid8 extends Page
                                  Cache.c1.f314, 
                                  /* attr_idx1 */ 670);
         subNode[15] = new Field__RadioBooleanN(formRoot, this,
-                                 Cache.c1.f117, 
+                                 Cache.c1.f120, 
                                  /* attr_idx1 */ 672);
         subNode[16] = new Field__RadioBooleanN(formRoot, this,
                                  new String [] {"F3", "ZSB", "" }, 

@@ -99,7 +99,7 @@ public class Page__BJA003E__sid8 extends Page {
         subNode[10] = new Field__RadioBooleanN(
                 parent,
                 this,
-                Cache.c1.f117,
+                Cache.c1.f120,
                 800);
         subNode[11] = new Field__StandardMemo(
                 parent,

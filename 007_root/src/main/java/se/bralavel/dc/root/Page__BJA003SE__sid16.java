@@ -43,7 +43,7 @@ public class Page__BJA003SE__sid16 extends Page {
 		this.subNode[5] = new Attr(formRoot, this, "nr", 1002,
 				TypeUserDef.tPAGENO(), 16);
 		this.subNode[6] = new Field__StandardString(formRoot, this,
-				Cache.c1.f117, 1003, 'a');
+				Cache.c1.f120, 1003, 'a');
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

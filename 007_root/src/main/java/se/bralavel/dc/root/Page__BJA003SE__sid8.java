@@ -65,7 +65,7 @@ public class Page__BJA003SE__sid8 extends Page {
     subNode[10] = new Field__StandardMemo(formX, this, new String[]{"F11", "ArrUppAnnat", ""}, 785, 0);
     subNode[11] = new Field__RadioBooleanN(formX, this, new String[]{"F13", "ZKK", ""}, 789, 0);
     subNode[12] = new Field__StandardString(formX, this, Cache.c1.f19, 799, 'a');
-    subNode[13] = new Field__RadioBooleanN(formX, this, Cache.c1.f117, 802);
+    subNode[13] = new Field__RadioBooleanN(formX, this, Cache.c1.f120, 802);
     subNode[14] = new Field__StandardMemo(formX, this, new String[]{"F3", "ArrUppAnnatEng", ""}, 811, true);
     subNode[15] = new Field__StandardBoolean(formX, this, new String[]{"F4", "ZKA", ""}, 816, 0);
     subNode[16] = new Field__StandardBoolean(formX, this, new String[]{"F5", "ZGA", ""}, 819, 0);

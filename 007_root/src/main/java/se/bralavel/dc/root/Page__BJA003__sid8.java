@@ -110,7 +110,7 @@ public class Page__BJA003__sid8 extends Page {
 		// This field takes its names from Cache.c1.f117 and passes no trailing argument, as F6 and
 		// F8 also do.
 		subNode[12] = new Field__RadioBooleanN(fm, this,
-		Cache.c1.f117, 740
+		Cache.c1.f120, 740
 );
 		subNode[13] = new Field__StandardBoolean(fm, this,
 		(  (String[]) (new String[]{

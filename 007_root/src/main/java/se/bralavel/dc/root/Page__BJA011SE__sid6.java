@@ -71,7 +71,7 @@ public class Page__BJA011SE__sid6
     	  subNode[10] = new Field__RadioBooleanN(_formRoot, this, new String[] {"F4", "OmrAv", ""}, 481);
     	  subNode[11] = new Field__StandardMemo(_formRoot, this, new String[] {"F5", "ArrOmrBel", ""}, 490, (char) 0);
     	  subNode[12] = new Field__RadioBooleanN(_formRoot, this, new String[] {"F6", "OmrEg", ""}, 494);
-    	  subNode[13] = new Field__StandardString(_formRoot, this, Cache.sharedCache.fieldLabels, 503, (char) 97);
+    	  subNode[13] = new Field__StandardString(_formRoot, this, Cache.c1.f96, 503, (char) 97);
     	  subNode[14] = new Field__StandardMemo(_formRoot, this, new String[] {"F9", "ArrOmrBelEng", ""}, 506, true);
     }
 
@@ -171,7 +171,7 @@ public class Page__BJA011SE__sid6
                    ,  new Expr[]
                       { new ExprIf(        new ExprIsLocked(new VariableAttr(attr[482]))
                                    ,   new ActionList(new Expr[] { new ActionAssign(attr[482], ValueInt.New(0), false) })        
-                                   ,   new ActionList(Cache.sharedCache.noActions)
+                                   ,   new ActionList(Cache.c1.ea17)
                         ) })
         
              );
@@ -221,7 +221,7 @@ public class Page__BJA011SE__sid6
                    ,  new Expr[]
                       { new ExprIf(        new ExprIsLocked(new VariableAttr(attr[495]))
                                    ,   new ActionList(new Expr[] { new ActionAssign(attr[495], ValueInt.New(0), false) })        
-                                   ,   new ActionList(Cache.sharedCache.noActions)
+                                   ,   new ActionList(Cache.c1.ea17)
                         ) })
         
              );

@@ -31,7 +31,7 @@ public class Page__BJA011SE__sid9 extends Page {
 		subNode[3] = new Attr(parent, this, "PageIsFocused", 581, Type.typeBool);
 		subNode[4] = new Attr(parent, this, "CurrField", 582, Type.typeInt);
 		subNode[5] = new Attr(parent, this, "nr", 583, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Field__StandardString(parent, this, Cache.c1.f117, 584, 'a');
+		subNode[6] = new Field__StandardString(parent, this, Cache.c1.f120, 584, 'a');
 	}
 	public final void buildRef()
 	{

@@ -82,7 +82,7 @@ public class Page__BJA012E__sid7 extends Page
 
 		// This string field has a single extra slot, 573, before the memo at 574.
 		subNode[8] = new Field__StandardString(formR, this, 
-			Cache.c1.f117, 572
+			Cache.c1.f120, 572
 			);
 
 		subNode[9] = new Field__StandardMemo(formR, this, 

@@ -66,7 +66,7 @@ public class Page__BJA012E__sid8 extends Page {
   subNode[5] = new Attr(f, this, "nr", 616, TypeUserDef.tPAGENO(), 8);
   subNode[6] = new Field__StandardMemo(f, this, new String[] {"F1","ArrVillkorEng",""}, 617, true);
   subNode[7] = new Field__StandardString(f, this, Cache.c1.f19, 622, 'a');
-  subNode[8] = new Field__StandardString(f, this, Cache.c1.f117, 625);
+  subNode[8] = new Field__StandardString(f, this, Cache.c1.f120, 625);
   subNode[9] = new Field__StandardMemo(f, this, new String[] {"F3","ArrVillkor",""}, 627, 0);
   subNode[10] = new Field__RadioBooleanN(f, this, new String[] {"F4","ArrVillkNy",""}, 631);
   subNode[11] = new Field__RadioBooleanN(f, this, new String[] {"F5","ArrUppSkäl",""}, 640);

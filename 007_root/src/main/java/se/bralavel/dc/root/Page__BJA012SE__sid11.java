@@ -44,7 +44,7 @@ public class Page__BJA012SE__sid11 extends Page {
         subNode[4] = new Attr(pFormRoot, this, "CurrField", 717, Type.typeInt);
         subNode[5] = new Attr(pFormRoot, this, "nr", 718, TypeUserDef.tPAGENO(),
                 11);
-        subNode[6] = new Field__StandardString(pFormRoot, this, Cache.c1.f117,
+        subNode[6] = new Field__StandardString(pFormRoot, this, Cache.c1.f120,
                 719, 'a');
     }
 

@@ -93,7 +93,7 @@ public class Page__BJA012SE__sid7 extends Page {
 	subNode[subNo++] = 
 	    new Field__StandardString(formRoot, this, Cache.c1.f19, 565, 'a');
 	subNode[subNo++] = 
-	    new Field__StandardString(formRoot, this, Cache.c1.f117, 568);
+	    new Field__StandardString(formRoot, this, Cache.c1.f120, 568);
 	subNode[subNo++] = 
 	    new Field__StandardMemo(formRoot, this, 
 				    new String[] { "F3", "Villkor", "" }, 

@@ -61,7 +61,7 @@ public class Page__BJA012SE__sid8 extends Page
     subNode[6] = new Attr(f, this, "NollställF1F3", 613, Type.typeBool);
     subNode[7] = new Field__StandardMemo(f, this, new String[] { "F1", "ArrVillkorEng", "" }, 614, true);
     subNode[8] = new Field__StandardString(f, this, Cache.c1.f19, 619, 'a');
-    subNode[9] = new Field__StandardString(f, this, Cache.c1.f117, 622);
+    subNode[9] = new Field__StandardString(f, this, Cache.c1.f120, 622);
     subNode[10] = new Field__StandardMemo(f, this, new String[] { "F3", "ArrVillkor", "" }, 624, 0);
     subNode[11] = new Field__RadioBooleanN(f, this, new String[] { "F4", "ArrVillkNy", "" }, 628);
     subNode[12] = new Field__RadioBooleanN(f, this, new String[] { "F5", "ArrUppSkäl", "" }, 637);

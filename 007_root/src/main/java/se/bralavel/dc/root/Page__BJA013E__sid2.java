@@ -79,7 +79,7 @@ public class Page__BJA013E__sid2 extends Page
     subNode[6] = new Field__StringLoop (form, this, new String[] {"F1", "FastFysPostUtAd", ""}, 310, 'a');
     subNode[7] = new Field__StringLoop (form, this, new String[] {"F2", "FastEn", ""}, 316);
     subNode[8] = new Field__StringLoop (form, this, new String[] {"F3", "FastFn", ""}, 321);
-    subNode[9] = new Field__StandardAmount (form, this, ((Cache) Cache.c1).f275, 326);
+    subNode[9] = new Field__StandardAmount (form, this, Cache.c1.f275, 326);
     subNode[10] = new Field__StringLoopPostnr (form, this, new String[] {"F7", "FastFysPostnr", ""}, 328, 'a');
     subNode[11] = new Field__StringLoop (form, this, new String[] {"F8", "FastFysOrt", ""}, 334, 'a');
   }
@@ -303,7 +303,7 @@ public class Page__BJA013E__sid2 extends Page
                 new VariableAttr (attr[329]),
                 ValueInt.valueInt4,
                 ValueInt.valueInt1),
-              ((Cache) Cache.c1).s10)),
+              Cache.c1.s10)),
           new ActionList (
           new Expr[] {
             new ActionAssign (
@@ -314,14 +314,14 @@ public class Page__BJA013E__sid2 extends Page
                     new VariableAttr (attr[329]),
                     ValueInt.valueInt1,
                     ValueInt.valueInt3),
-                ((Cache) Cache.c1).s10),
+                Cache.c1.s10),
                 new ExprSubstring (
                   new VariableAttr (attr[329]),
                   ValueInt.valueInt4,
                   ValueInt.valueInt2)),
               false)
           }),
-        new ActionList ( (Expr[]) ((Cache) Cache.c1).ea17))
+        new ActionList ( (Expr[]) Cache.c1.ea17))
       }));
 
     ((Attr) attr[330]).setExpr (new VariableAttr (attr[42]));

@@ -36,7 +36,7 @@ public class Page__BJA013SE__sid9 extends Page {
 		subNode[5] = new Attr(f, this, "nr", 584, TypeUserDef.tPAGENO(), 9);
 		// The only field takes its names from the shared Cache.c1.f117 and starts at slot 585.
 		// buildRef wires 586 and 587.
-		subNode[6] = new se.bralavel.dc.root.Field__StandardString(f, this, Cache.c1.f117, 585, 'a');
+		subNode[6] = new se.bralavel.dc.root.Field__StandardString(f, this, Cache.c1.f120, 585, 'a');
 	}
 
 	public final void buildRef() {

@@ -31,7 +31,7 @@ public Page__BJA015SE__sid9 (Form p, Section ss, String[] n, int s) {
 	subNode[3] = new Attr (p, this, "PageIsFocused", 582, Type.typeBool);
 	subNode[4] = new Attr (p, this, "CurrField", 583, Type.typeInt);
 	subNode[5] = new Attr (p, this, "nr", 584, TypeUserDef.tPAGENO(), 9);
-	subNode[6] = new Field__StandardString (p, this, Cache.c1.f117, 585, 'a');
+	subNode[6] = new Field__StandardString (p, this, Cache.c1.f120, 585, 'a');
 }
 public final void buildRef() {
 	Attr[] attr = formRoot.attr;

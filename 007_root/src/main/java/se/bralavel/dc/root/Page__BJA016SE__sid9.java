@@ -34,7 +34,7 @@ public class Page__BJA016SE__sid9 extends Page{
 		this.subNode[3] = new Attr( form, this, "PageIsFocused", 533, Type.typeBool);
 		this.subNode[4] = new Attr( form, this, "CurrField", 534, Type.typeInt);
 		this.subNode[5] = new Attr( form, this, "nr", 535, TypeUserDef.tPAGENO(),9);
-		this.subNode[6] = new Field__StandardString( form, this, Cache.c1.f117,536,'a');
+		this.subNode[6] = new Field__StandardString( form, this, Cache.c1.f120,536,'a');
 	}
 
 	/** Connects the attributes of this page to their expressions and observers. */

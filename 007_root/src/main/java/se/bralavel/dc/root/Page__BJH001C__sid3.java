@@ -119,7 +119,7 @@ public Page__BJH001C__sid3(final Form     theFormRoot,
   subNode[7]  = new Field__StandardString(
       theFormRoot,
       this,
-      Cache.c1.standardString,
+      Cache.c1.f82,
        613);
   subNode[8]  = new Field__BooleanLoop(
       theFormRoot,
@@ -139,7 +139,7 @@ public Page__BJH001C__sid3(final Form     theFormRoot,
   subNode[11] = new Field__StandardAmount(
       theFormRoot,
       this,
-      Cache.c1.standardAmount,
+      Cache.c1.f126,
        630);
   subNode[12] = new Field__StringLoop(
       theFormRoot,
@@ -523,7 +523,7 @@ public final void buildRef() {
               new VariableAttr(attr[643]),
               ValueInt.valueInt4,
               ValueInt.valueInt1),
-            Cache.c1.separator)),
+            Cache.c1.s10)),
         new ActionList(new Expr[] {
           new ActionAssign(
             attr[643],
@@ -533,13 +533,13 @@ public final void buildRef() {
                   new VariableAttr(attr[643]),
                   ValueInt.valueInt1,
                   ValueInt.valueInt3),
-                Cache.c1.separator),
+                Cache.c1.s10),
               new ExprSubstring(
                 new VariableAttr(attr[643]),
                 ValueInt.valueInt4,
                 ValueInt.valueInt2)), false)
             }),
-        new ActionList(Cache.c1.noActions))
+        new ActionList(Cache.c1.ea17))
     }));
   attr[644].setExpr(ValueNothing.valueNothing);
   attr[644].setObserver(new AttrRef[] {
@@ -676,16 +676,16 @@ public final void buildRef() {
               Type.typeBool,
               new Expr[] {
                 new VariableAttr(attr[658])},
-              Cache.c1.pnrOkArgTypes))),
+              Cache.c1.ta12))),
         new ActionList(new Expr[] {
           new ExprExtFun(
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.c1.msgText1, Cache.c1.msgText2, Cache.c1.msgText3 },
-            Cache.c1.msgArgTypes)
+              Cache.c1.s13, Cache.c1.s14, Cache.c1.s15 },
+            Cache.c1.ta16)
           }),
-        new ActionList(Cache.c1.noActions)),
+        new ActionList(Cache.c1.ea17)),
       new ActionAssign(attr[659], new ExprForall(
           ValueInt.New(1),
           new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[661])),

@@ -67,7 +67,7 @@ public Page__BJH001C__sid4(Form f, Section p, String[] name, int nr) {
 	subNode[8]=new Field__BooleanLoop(f, this, new String[]{"F12","ZHGFP",""}, 679);
 	subNode[9]=new Field__StringLoopPostnr(f, this, new String[]{"F13","HGPOST",""}, 684);
 	subNode[10]=new Field__StringLoop(f, this, new String[]{"F14","HGTB",""}, 689);
-	subNode[11]=new Field__StandardAmount(f, this, Cache.c1.f117, 694);
+	subNode[11]=new Field__StandardAmount(f, this, Cache.c1.f120, 694);
 	subNode[12]=new Field__StringLoop(f, this, new String[]{"F4","HGEN",""}, 696);
 	subNode[13]=new Field__StringLoop(f, this, new String[]{"F5","HGAD",""}, 701);
 	subNode[14]=new Field__BooleanLoop(f, this, new String[]{"F6","ZZV",""}, 706);

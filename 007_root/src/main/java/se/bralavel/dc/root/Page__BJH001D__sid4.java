@@ -81,7 +81,7 @@ public Page__BJH001D__sid4() {
 	subNode[ 8] = new Field__BooleanLoop(f,this,new String[]{"F12","ZHGFP",""},675);
 	subNode[ 9] = new Field__StringLoopPostnr(f,this,new String[]{"F13","HGPOST",""},680);
 	subNode[10] = new Field__StringLoop(f,this,new String[]{"F14","HGTB",""},685);
-	subNode[11] = new Field__StandardAmount(f,this,Cache.c1.f117,690);
+	subNode[11] = new Field__StandardAmount(f,this,Cache.c1.f120,690);
 	subNode[12] = new Field__StringLoop(f,this,new String[]{"F4","HGEN",""},692);
 	subNode[13] = new Field__StringLoop(f,this,new String[]{"F5","HGAD",""},697);
 	subNode[14] = new Field__BooleanLoop(f,this,new String[]{"F6","ZZV",""},702);

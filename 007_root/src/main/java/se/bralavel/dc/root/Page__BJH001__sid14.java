@@ -198,7 +198,7 @@ public class Page__BJH001__sid14 extends Page {
                  new ActionList(new Expr[] {
                    new ActionAssign(aRef[1102], ValueInt .New (0), false)
                                              }),
-                 new ActionList(((Cache.c1)) .ea17))
+                 new ActionList(Cache.c1 .ea17))
                                                          }));
     // Element order matters. ExprFirst in 1116 takes 1103, and ExprSecond in 1117 takes the lock
     // flag of 1102.
@@ -267,7 +267,7 @@ public class Page__BJH001__sid14 extends Page {
                  new ActionList(new Expr[] {
                    new ActionAssign(aRef[1114], ValueInt .New (0), false)
                                              }),
-                 new ActionList(((Cache.c1)) .ea17))
+                 new ActionList(Cache.c1 .ea17))
                                                          }));
     aRef[1120] .setExpr      (new ExprTuple(
                             new Expr[] {

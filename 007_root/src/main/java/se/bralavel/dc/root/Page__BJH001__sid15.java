@@ -192,7 +192,7 @@ public class Page__BJH001__sid15 extends Page {
                  new ActionList(new Expr[] {
                    new ActionAssign(aRef[1142], ValueInt .New (0), false)
                                              }),
-                 new ActionList(((Cache.c1)) .ea17))
+                 new ActionList(Cache.c1 .ea17))
                                                          }));
     // Element order matters. ExprFirst reads the mirror 1143, and ExprSecond reads the lock flag
     // of 1142.
@@ -264,7 +264,7 @@ public class Page__BJH001__sid15 extends Page {
                  new ActionList(new Expr[] {
                    new ActionAssign(aRef[1154], ValueInt .New (0), false)
                                              }),
-                 new ActionList(((Cache.c1)) .ea17))
+                 new ActionList(Cache.c1 .ea17))
                                                          }));
     aRef[1160] .setExpr      (new ExprTuple(
                             new Expr[] {
@@ -334,7 +334,7 @@ public class Page__BJH001__sid15 extends Page {
                  new ActionList(new Expr[] {
                    new ActionAssign(aRef[1166], ValueInt .New (0), false)
                                              }),
-                 new ActionList(((Cache.c1)) .ea17))
+                 new ActionList(Cache.c1 .ea17))
                                                          }));
     aRef[1172] .setExpr      (new ExprTuple(
                             new Expr[] {

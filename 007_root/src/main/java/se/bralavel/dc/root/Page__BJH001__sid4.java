@@ -74,7 +74,7 @@ public class Page__BJH001__sid4 extends Page {
         subNode[8] = new Field__BooleanLoop(formRoot, this, new String[]{"F12", "ZHGFP", ""}, 676);
         subNode[9] = new Field__StringLoopPostnr(formRoot, this, new String[]{"F13", "HGPOST", ""}, 681);
         subNode[10] = new Field__StringLoop(formRoot, this, new String[]{"F14", "HGTB", ""}, 686);
-        subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f117, 691);
+        subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 691);
         subNode[12] = new Field__StringLoop(formRoot, this, new String[]{"F4", "HGEN", ""}, 693);
         subNode[13] = new Field__StringLoop(formRoot, this, new String[]{"F5", "HGAD", ""}, 698);
         subNode[14] = new Field__BooleanLoop(formRoot, this, new String[]{"F6", "ZZV", ""}, 703);

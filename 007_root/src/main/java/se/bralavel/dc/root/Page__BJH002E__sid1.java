@@ -53,7 +53,7 @@ public class Page__BJH002E__sid1 extends Page {
 		subNode[9] = new Field__StandardString(__f, this, new String[] {"F12", "SumAnt", ""}, 1135);
 		subNode[10] = new Field__StandardAmount(__f, this, new String[] {"F14", "HVFysAnt", ""}, 1137);
 		subNode[11] = new Field__StandardAmount(__f, this, new String[] {"F15", "HGFysAnt", ""}, 1139);
-		subNode[12] = new Field__StandardString(__f, this, Cache.c1.f117, 1141);
+		subNode[12] = new Field__StandardString(__f, this, Cache.c1.f120, 1141);
 		subNode[13] = new Field__StandardBoolean(__f, this, new String[] {"F3", "HGEtt", ""}, 1143);
 		subNode[14] = new Field__StandardBoolean(__f, this, new String[] {"F4", "HVEtt", ""}, 1145);
 		subNode[15] = new Field__StandardString(__f, this, Cache.c1.f11, 1147);

@@ -152,7 +152,7 @@ public final void buildRef() {
   // When the value is greater than Cache.c1.f114, Msg is shown and the value is set back to f114.
   // The same rule is repeated for 1971, 1982, 1999 and 2004, so a change to one should be made to
   // all.
-  attr[1941].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[1941]))))), (new ExprGtDouble(new VariableAttr(attr[1941]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s115), (Cache.c1.s116), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[1941], (Cache.c1.f114), false))}));
+  attr[1941].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[1941]))))), (new ExprGtDouble(new VariableAttr(attr[1941]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s118), (Cache.c1.s119), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[1941], (Cache.c1.f114), false))}));
   attr[1941].setObserver(new AttrRef[] {attr[586], attr[585]});
   attr[1942].setExpr(new VariableAttr(attr[1930]));
   attr[1944].setExpr(new VariableAttr(new AttrRefWithIndex(375, 537, 7, new VariableAttr(attr[16]))));
@@ -221,7 +221,7 @@ public final void buildRef() {
   attr[1969].setExpr((new ExprOrBool((new ExprIsLocked(new VariableAttr(attr[1962]))), (new ExprIsLocked(new VariableAttr(attr[1964]))))));
   attr[1971].setExpr(new VariableAttr(new AttrRefWithIndex(375, 510, 7, new VariableAttr(attr[16]))));
   attr[1971].setDecimals(4);
-  attr[1971].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[1971]))))), (new ExprGtDouble(new VariableAttr(attr[1971]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s115), (Cache.c1.s116), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[1971], (Cache.c1.f114), false))}));
+  attr[1971].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[1971]))))), (new ExprGtDouble(new VariableAttr(attr[1971]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s118), (Cache.c1.s119), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[1971], (Cache.c1.f114), false))}));
   attr[1971].setObserver(new AttrRef[] {attr[547], attr[546]});
   attr[1972].setExpr(new VariableAttr(attr[1963]));
   attr[1974].setExpr(new VariableAttr(new AttrRefWithIndex(375, 546, 7, new VariableAttr(attr[16]))));
@@ -234,7 +234,7 @@ public final void buildRef() {
   attr[1980].setObserver(new AttrRef[] {attr[580], attr[579]});
   attr[1982].setExpr(new VariableAttr(new AttrRefWithIndex(375, 558, 7, new VariableAttr(attr[16]))));
   attr[1982].setDecimals(4);
-  attr[1982].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[1982]))))), (new ExprGtDouble(new VariableAttr(attr[1982]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s115), (Cache.c1.s116), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[1982], (Cache.c1.f114), false))}));
+  attr[1982].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[1982]))))), (new ExprGtDouble(new VariableAttr(attr[1982]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s118), (Cache.c1.s119), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[1982], (Cache.c1.f114), false))}));
   attr[1982].setObserver(new AttrRef[] {attr[595], attr[594]});
   attr[1983].setExpr(new VariableAttr(attr[1996]));
   attr[1985].setExpr(new VariableAttr(new AttrRefWithIndex(375, 540, 7, new VariableAttr(attr[16]))));
@@ -263,7 +263,7 @@ public final void buildRef() {
   attr[1997].setExpr(new VariableAttr(attr[1994]));
   attr[1999].setExpr(new VariableAttr(new AttrRefWithIndex(375, 555, 7, new VariableAttr(attr[16]))));
   attr[1999].setDecimals(4);
-  attr[1999].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[1999]))))), (new ExprGtDouble(new VariableAttr(attr[1999]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s115), (Cache.c1.s116), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[1999], (Cache.c1.f114), false))}));
+  attr[1999].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[1999]))))), (new ExprGtDouble(new VariableAttr(attr[1999]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s118), (Cache.c1.s119), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[1999], (Cache.c1.f114), false))}));
   attr[1999].setObserver(new AttrRef[] {attr[592], attr[591]});
   attr[2000].setExpr(new VariableAttr(attr[1935]));
   // True only when 1977 holds and 1933 does not. Both 1977 and 1933 list 2002 as an observer.
@@ -271,7 +271,7 @@ public final void buildRef() {
   attr[2002].setObserver(new AttrRef[] {attr[598], attr[597]});
   attr[2004].setExpr(new VariableAttr(new AttrRefWithIndex(375, 552, 7, new VariableAttr(attr[16]))));
   attr[2004].setDecimals(4);
-  attr[2004].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[2004]))))), (new ExprGtDouble(new VariableAttr(attr[2004]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s115), (Cache.c1.s116), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[2004], (Cache.c1.f114), false))}));
+  attr[2004].setRestriction(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn(new VariableAttr(attr[2004]))))), (new ExprGtDouble(new VariableAttr(attr[2004]), (Cache.c1.f114))))), new Expr[] {(new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Cache.c1.s118), (Cache.c1.s119), (ValueString.valueString0)}, (Cache.c1.ta16))), (new ActionAssign(attr[2004], (Cache.c1.f114), false))}));
   attr[2004].setObserver(new AttrRef[] {attr[589], attr[588]});
   attr[2005].setExpr(new VariableAttr(attr[1977]));
   // then, store the first and last attribute numbers of this page

@@ -108,8 +108,8 @@ public class Page__BJH002E__sid18 extends Page {
 		"Msg",
 		Type.typeBool, // 0 Return
 		new Expr [] { 
-		Cache.c1.s115, // 1 URG
-		Cache.c1.s116, // 2 HelpId
+		Cache.c1.s118, // 1 URG
+		Cache.c1.s119, // 2 HelpId
 		ValueString.valueString0 // 3 Suffix
 		}, 
 		Cache.c1.ta16),

@@ -69,7 +69,7 @@ public class Page__BJH002E__sid32 extends Page
 		subNode[i++] = new Attr(_form, this, "AnsvMoms",         2803, Type.typeBool);
 		subNode[i++] = new Field__StandardBoolean(_form, this, new String[] {"F1", "ForceMaj", ""}, 2804);
 		subNode[i++] = new Field__StandardBoolean(_form, this, new String[] {"F13", "PBL", ""}, 2806);
-		subNode[i++] = new Field__StandardString(_form, this, Cache.c1.f117, 2808);
+		subNode[i++] = new Field__StandardString(_form, this, Cache.c1.f120, 2808);
 		subNode[i++] = new Field__StandardBoolean(_form, this, new String[] {"F4", "Ansvar", ""}, 2810);
 		subNode[i++] = new Field__StandardBoolean(_form, this, new String[] {"F5", "AnsvMomsK", ""}, 2812);
 		subNode[i++] = new Field__StandardBoolean(_form, this, new String[] {"F6", "AnsvVOchFHG", ""}, 2814);

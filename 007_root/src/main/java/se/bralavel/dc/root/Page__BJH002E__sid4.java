@@ -74,7 +74,7 @@ public class Page__BJH002E__sid4 extends Page
       subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F10", "HGFysOrt", ""}, 1284);
       subNode[8] = new Field__StringLoopPostnr(formRoot, this, new String[] {"F13", "HGFysPostnr", ""}, 1289);
       subNode[9] = new Field__StringLoop(formRoot, this, new String[] {"F14", "HGFysTfn", ""}, 1294);
-      subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f117, 1299);
+      subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 1299);
       subNode[11] = new Field__BooleanLoop(formRoot, this, new String[] {"F3", "ZC", ""}, 1301);
       subNode[12] = new Field__StringLoop(formRoot, this, new String[] {"F4", "HGEn", ""}, 1306);
       subNode[13] = new Field__StringLoop(formRoot, this, new String[] {"F5", "HGFysPostUtAd", ""}, 1311);

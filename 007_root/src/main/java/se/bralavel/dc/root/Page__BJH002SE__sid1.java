@@ -52,7 +52,7 @@ public class Page__BJH002SE__sid1 extends Page {
     subNode[9] = new Field__StandardString(argForm, this, new String[]{"F12", "SumAnt", ""}, 1096);
     subNode[10] = new Field__StandardAmount(argForm, this, new String[]{"F14", "HVFysAnt", ""}, 1098);
     subNode[11] = new Field__StandardAmount(argForm, this, new String[]{"F15", "HGFysAnt", ""}, 1100);
-    subNode[12] = new Field__StandardString(argForm, this, Cache.c1.f117, 1102);
+    subNode[12] = new Field__StandardString(argForm, this, Cache.c1.f120, 1102);
     subNode[13] = new Field__StandardBoolean(argForm, this, new String[]{"F3", "HGEtt", ""}, 1104);
     subNode[14] = new Field__StandardBoolean(argForm, this, new String[]{"F4", "HVEtt", ""}, 1106);
     subNode[15] = new Field__StandardString(argForm, this, Cache.c1.f11, 1108);

@@ -172,7 +172,7 @@ public class Page__BJH002SE__sid15 extends Page {
 		attr[1912].setDecimals(4);
 		// The first operand, ExprNot of the constant 0, is always true, so this rule fires only
 		// when the field holds a value greater than Cache.c1.f114. It then shows the Msg built
-		// from Cache.c1.s115 and s116 and sets the field back to Cache.c1.f114, so an entered
+		// from Cache.c1.s118 and s119 and sets the field back to Cache.c1.f114, so an entered
 		// value never stays above that limit.
 		attr[1912].setRestriction(new Restriction(
 										new ExprAndBool
@@ -187,8 +187,8 @@ public class Page__BJH002SE__sid15 extends Page {
 												{
 													new ExprExtFun("Msg", Type.typeBool, new Expr[] 
 															{
-																Cache.c1.s115,
-																Cache.c1.s116,
+																Cache.c1.s118,
+																Cache.c1.s119,
 																ValueString.valueString0
 															},Cache.c1.ta16),
 																
@@ -418,8 +418,8 @@ public class Page__BJH002SE__sid15 extends Page {
 												{
 													new ExprExtFun("Msg", Type.typeBool, new Expr[] 
 															{
-																Cache.c1.s115,
-																Cache.c1.s116,
+																Cache.c1.s118,
+																Cache.c1.s119,
 																ValueString.valueString0
 															},Cache.c1.ta16),
 																
@@ -464,8 +464,8 @@ public class Page__BJH002SE__sid15 extends Page {
 												{
 													new ExprExtFun("Msg", Type.typeBool, new Expr[] 
 																{
-																	Cache.c1.s115,
-																	Cache.c1.s116,
+																	Cache.c1.s118,
+																	Cache.c1.s119,
 																	ValueString.valueString0
 																},Cache.c1.ta16),
 																	
@@ -570,8 +570,8 @@ public class Page__BJH002SE__sid15 extends Page {
 												{
 													new ExprExtFun("Msg", Type.typeBool, new Expr[] 
 																{
-																	Cache.c1.s115,
-																	Cache.c1.s116,
+																	Cache.c1.s118,
+																	Cache.c1.s119,
 																	ValueString.valueString0
 																},Cache.c1.ta16),
 																	
@@ -609,8 +609,8 @@ public class Page__BJH002SE__sid15 extends Page {
 												{
 													new ExprExtFun("Msg", Type.typeBool, new Expr[] 
 																{
-																	Cache.c1.s115,
-																	Cache.c1.s116,
+																	Cache.c1.s118,
+																	Cache.c1.s119,
 																	ValueString.valueString0
 																},Cache.c1.ta16),
 																	

@@ -131,8 +131,8 @@ public class Page__BJH002SE__sid18 extends Page
     				new Expr[] { 
     						new ExprExtFun("Msg",Type.typeBool,
     				    				new Expr[] { 
-    				    					Cache.c1.s115,
-    				    					Cache.c1.s116,
+    				    					Cache.c1.s118,
+    				    					Cache.c1.s119,
     				    					ValueString.valueString0
     				    				},
     				    				Cache.c1.ta16), 

@@ -142,7 +142,7 @@ public class Page__BJH002SE__sid30 extends Page
 		attr[2683].setObserver(attr[2684]);
 		attr[2684].setExpr(new VariableAttr(attr[2683]));
 		// If 2679 is locked, the reset to 0 runs; otherwise the actions in Cache.c1's ea17 run.
-		attr[2684].setRestriction(new Restriction(new VariableAttr(attr[2684]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2679])), new ActionList(new Expr[] {new ActionAssign(attr[2679], ValueInt.New(0), false)}), new ActionList((Cache.c1).ea17))}));
+		attr[2684].setRestriction(new Restriction(new VariableAttr(attr[2684]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2679])), new ActionList(new Expr[] {new ActionAssign(attr[2679], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
 		attr[2685].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[2680]), new ExprIsLocked(new VariableAttr(attr[2679]))}));
 		attr[2685].setObserver(new AttrRef[] {attr[2716], attr[2715]});
 		attr[2686].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2679])), new ExprIsLocked(new VariableAttr(attr[2681]))));
@@ -163,7 +163,7 @@ public class Page__BJH002SE__sid30 extends Page
 		attr[2697].setExpr(new VariableAttr(attr[2695]));
 		attr[2697].setObserver(attr[2698]);
 		attr[2698].setExpr(new VariableAttr(attr[2697]));
-		attr[2698].setRestriction(new Restriction(new VariableAttr(attr[2698]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2693])), new ActionList(new Expr[] {new ActionAssign(attr[2693], ValueInt.New(0), false)}), new ActionList((Cache.c1).ea17))}));
+		attr[2698].setRestriction(new Restriction(new VariableAttr(attr[2698]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2693])), new ActionList(new Expr[] {new ActionAssign(attr[2693], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
 		attr[2699].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[2694]), new ExprIsLocked(new VariableAttr(attr[2693]))}));
 		attr[2699].setObserver(new AttrRef[] {attr[2705], attr[2704]});
 		attr[2700].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2693])), new ExprIsLocked(new VariableAttr(attr[2695]))));
@@ -179,7 +179,7 @@ public class Page__BJH002SE__sid30 extends Page
 		attr[2706].setExpr(new VariableAttr(attr[2704]));
 		attr[2706].setObserver(attr[2707]);
 		attr[2707].setExpr(new VariableAttr(attr[2706]));
-		attr[2707].setRestriction(new Restriction(new VariableAttr(attr[2707]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2702])), new ActionList(new Expr[] {new ActionAssign(attr[2702], ValueInt.New(0), false)}), new ActionList((Cache.c1).ea17))}));
+		attr[2707].setRestriction(new Restriction(new VariableAttr(attr[2707]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2702])), new ActionList(new Expr[] {new ActionAssign(attr[2702], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
 		attr[2708].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[2703]), new ExprIsLocked(new VariableAttr(attr[2702]))}));
 		attr[2708].setObserver(new AttrRef[] {attr[2696], attr[2695]});
 		attr[2709].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2702])), new ExprIsLocked(new VariableAttr(attr[2704]))));
@@ -199,7 +199,7 @@ public class Page__BJH002SE__sid30 extends Page
 		attr[2717].setExpr(new VariableAttr(attr[2715]));
 		attr[2717].setObserver(attr[2718]);
 		attr[2718].setExpr(new VariableAttr(attr[2717]));
-		attr[2718].setRestriction(new Restriction(new VariableAttr(attr[2718]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2713])), new ActionList(new Expr[] {new ActionAssign(attr[2713], ValueInt.New(0), false)}), new ActionList((Cache.c1).ea17))}));
+		attr[2718].setRestriction(new Restriction(new VariableAttr(attr[2718]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[2713])), new ActionList(new Expr[] {new ActionAssign(attr[2713], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
 		attr[2719].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[2714]), new ExprIsLocked(new VariableAttr(attr[2713]))}));
 		attr[2719].setObserver(new AttrRef[] {attr[2682], attr[2681]});
 		attr[2720].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2713])), new ExprIsLocked(new VariableAttr(attr[2715]))));

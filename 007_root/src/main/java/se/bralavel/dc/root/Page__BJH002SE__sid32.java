@@ -48,7 +48,7 @@ public class Page__BJH002SE__sid32 extends Page {
 		this.subNode[6] = new Attr(formRoot,this,"AnsvMoms",2794,Type.typeBool);
 		this.subNode[7] = new Field__StandardBoolean(formRoot,this,new String[] { "F1", "ForceMaj", "" },2795);
 		this.subNode[8] = new Field__StandardBoolean(formRoot,this,new String[] { "F13", "PBL", "" },2797);
-		this.subNode[9] = new Field__StandardString(formRoot,this,Cache.c1.f117,2799);
+		this.subNode[9] = new Field__StandardString(formRoot,this,Cache.c1.f120,2799);
 		this.subNode[10] = new Field__StandardBoolean(formRoot,this,new String[] { "F4", "Ansvar", "" },2801);
 		this.subNode[11] = new Field__StandardBoolean(formRoot,this,new String[] { "F5", "AnsvMomsK", "" },2803);
 		this.subNode[12] = new Field__StandardBoolean(formRoot,this,new String[] { "F6", "AnsvVOchFHG", "" },2805);

@@ -36,7 +36,7 @@ public class Page__BJH002SE__sid37 extends Page{
 		subNode[4] = new Attr(formRoot, this, "CurrField", 2938, Type.typeInt);
 		subNode[5] = new Attr(formRoot, this, "nr", 2939, TypeUserDef.tPAGENO(), 37);
 
-		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f117, 2940, 'a');
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f120, 2940, 'a');
 	}
 		
 	// Förklarar referenser för alla lokala kinematiska attribut och lokala kant-attribut i trädgrenen 'detta'

@@ -68,7 +68,7 @@ public Page__BJH002SE__sid4(Form form, Section parent, String[] name, int identN
 	subNode[8] = new Field__BooleanLoop(form, this, new String[] { "F12", "ZC", "" }, 1250);
 	subNode[9] = new Field__StringLoopPostnr(form, this, new String[] { "F13", "HGFysPostnr", "" }, 1255);
 	subNode[10] = new Field__StringLoop(form, this, new String[] { "F14", "HGFysTfn", "" }, 1260);
-	subNode[11] = new Field__StandardAmount(form, this, Cache.c1.f117, 1265);
+	subNode[11] = new Field__StandardAmount(form, this, Cache.c1.f120, 1265);
 	subNode[12] = new Field__StringLoop(form, this, new String[] { "F4", "HGEn", "" }, 1267);
 	subNode[13] = new Field__StringLoop(form, this, new String[] { "F5", "HGFysPostUtAd", "" }, 1272);
 	subNode[14] = new Field__BooleanLoop(form, this, new String[] { "F6", "ZCC", "" }, 1277);

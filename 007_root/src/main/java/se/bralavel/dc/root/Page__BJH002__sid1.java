@@ -42,7 +42,7 @@ System.out.println("Loading Page__BJH002__sid1");
                 subNode[9] =                     new Field__StandardString(f0, this, new String[] {"F12", "SumAnt", ""}, 1042); //9
                 subNode[10] =                     new Field__StandardAmount(f0, this, new String[] {"F14", "HVFysAnt", ""}, 1044); //10
                 subNode[11] =                     new Field__StandardAmount(f0, this, new String[] {"F15", "HGFysAnt", ""}, 1046); //11
-                subNode[12] =                     new Field__StandardString(f0, this, Cache.c1.f117, 1048); //12
+                subNode[12] =                     new Field__StandardString(f0, this, Cache.c1.f120, 1048); //12
                 subNode[13] =                     new Field__StandardBoolean(f0, this, new String[] {"F3", "HGEtt", ""}, 1050); //13
                 subNode[14] =                     new Field__StandardBoolean(f0, this, new String[] {"F4", "HVEtt", ""}, 1052); //14
                 subNode[15] =                     new Field__StandardAmount(f0, this, new String[] {"F6", "HGJurAnt", ""}, 1054); //15

@@ -79,7 +79,7 @@ public class Page__BJH002__sid18 extends Page {
 		attr[1972].setDecimals(4);
 		// When F1 holds a value above Cache.c1.f114, Msg is called first and then the value is set
 		// to f114, so an entry above that bound is capped to it.
-		attr[1972].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[1972]))),new ExprGtDouble(new VariableAttr(attr[1972]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s115,Cache.c1.s116,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[1972],Cache.c1.f114,false)}));
+		attr[1972].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[1972]))),new ExprGtDouble(new VariableAttr(attr[1972]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s118,Cache.c1.s119,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[1972],Cache.c1.f114,false)}));
 		attr[1972].setObserver(new AttrRef[]{attr[586],attr[585],attr[1981]});
 		// F1's third attribute copies F5's value, the same value that clears F1 through 1970.
 		attr[1973].setExpr(new VariableAttr(attr[1983]));

@@ -43,7 +43,7 @@ public class Page__BJH002__sid32 extends Page {
     subNode[6] = new Attr(f, this, "AnsvMoms", 2659, Type.typeBool);
     subNode[7] = new Field__StandardBoolean(f, this, new String[]{"F1", "ForceMaj", ""}, 2660);
     subNode[8] = new Field__StandardBoolean(f, this, new String[]{"F13", "PBL", ""}, 2662);
-    subNode[9] = new Field__StandardString(f, this, Cache.c1.f117, 2664);
+    subNode[9] = new Field__StandardString(f, this, Cache.c1.f120, 2664);
     subNode[10] = new Field__StandardBoolean(f, this, new String[]{"F4", "Ansvar", ""}, 2666);
     subNode[11] = new Field__StandardBoolean(f, this, new String[]{"F5", "AnsvMomsK", ""}, 2668);
     subNode[12] = new Field__StandardBoolean(f, this, new String[]{"F6", "UAnsHVHG", ""}, 2670);

@@ -68,7 +68,7 @@ public class Page__BJH002__sid4 extends Page {
     this.subNode[8] = new Field__BooleanLoop(root,this,new String[] { "F12", "ZC", "" },1192);
     this.subNode[9] = new Field__StringLoopPostnr(root,this,new String[] { "F13", "HGFysPostnr", "" },1197);
     this.subNode[10] = new Field__StringLoop(root,this,new String[] { "F14", "HGFysTfn", "" },1202);
-    this.subNode[11] = new Field__StandardAmount(root,this,Cache.c1.f117,1207);
+    this.subNode[11] = new Field__StandardAmount(root,this,Cache.c1.f120,1207);
     this.subNode[12] = new Field__StringLoop(root,this,new String[] { "F4", "HGEn", "" },1209);
     this.subNode[13] = new Field__StringLoop(root,this,new String[] { "F5", "HGFysPostUtAd", "" },1214);
     this.subNode[14] = new Field__BooleanLoop(root,this,new String[] { "F6", "ZCC", "" },1219);

@@ -32,7 +32,7 @@ public class Page__BJH003SE__sid8 extends Page {
 	  subNode[ 3] = new Attr( t, this, "PageIsFocused", 273,Type.typeBool );
 	  subNode[ 4] = new Attr( t, this, "CurrField", 274,Type.typeInt );
 	  subNode[ 5] = new Attr( t, this, "nr", 275,TypeUserDef.tPAGENO(),8 );
-	  subNode[ 6] = new Field__StandardString( t, this, Cache.c1.f117    , 276,'a'  );
+	  subNode[ 6] = new Field__StandardString( t, this, Cache.c1.f120    , 276,'a'  );
     }
     public final void buildRef() {
 	Attr          a[] = formRoot.attr;

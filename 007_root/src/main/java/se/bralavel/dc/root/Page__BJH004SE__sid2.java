@@ -55,7 +55,7 @@ public class Page__BJH004SE__sid2 extends Page {
 	subNode [5] = new Attr(formRoot, this, "nr", 158, TypeUserDef.tPAGENO(), 2);
 	subNode [6] = new Field__StringLoop(formRoot, this, new String[] {"F2", "HVEn", ""}, 159);
 	subNode [7] = new Field__StringLoop(formRoot, this, new String[] {"F3", "HVFn", ""}, 164);
-	subNode [8] = new Field__StandardAmount(formRoot, this, Cache.c1.forvdatum, 169);
+	subNode [8] = new Field__StandardAmount(formRoot, this, Cache.c1.f275, 169);
     }
 
     public final void buildRef() {

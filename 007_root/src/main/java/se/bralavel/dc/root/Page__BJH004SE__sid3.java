@@ -54,9 +54,9 @@ public class Page__BJH004SE__sid3 extends Page {
 	subNode [3] = new Attr(formRoot, this, "PageIsFocused", 175, Type.typeBool);
 	subNode [4] = new Attr(formRoot, this, "CurrField", 176, Type.typeInt);
 	subNode [5] = new Attr(formRoot, this, "nr", 177, TypeUserDef.tPAGENO(), 3);
-	subNode [6] = new Field__StandardString(formRoot, this, Cache.c1.matversion, 178);
+	subNode [6] = new Field__StandardString(formRoot, this, Cache.c1.f99, 178);
 	subNode [7] = new Field__StringLoop(formRoot, this, new String[] {"F3", "HVFi", ""}, 180);
-	subNode [8] = new Field__StandardAmount(formRoot, this, Cache.c1.forvdatum, 185);
+	subNode [8] = new Field__StandardAmount(formRoot, this, Cache.c1.f275, 185);
 	subNode [9] = new Field__StringLoop(formRoot, this, new String[] {"F5", "HVStfFn", ""}, 187);
 	subNode [10] = new Field__StringLoop(formRoot, this, new String[] {"F6", "HVStfEn", ""}, 192);
     }

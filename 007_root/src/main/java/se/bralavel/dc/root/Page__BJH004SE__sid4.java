@@ -53,7 +53,7 @@ public class Page__BJH004SE__sid4 extends Page {
 	subNode [3] = new Attr(formRoot, this, "PageIsFocused", 201, Type.typeBool);
 	subNode [4] = new Attr(formRoot, this, "CurrField", 202, Type.typeInt);
 	subNode [5] = new Attr(formRoot, this, "nr", 203, TypeUserDef.tPAGENO(), 4);
-	subNode [6] = new Field__StandardAmount(formRoot, this, Cache.c1.matversion, 204);
+	subNode [6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 204);
 	subNode [7] = new Field__StringLoop(formRoot, this, new String[] {"F2", "HGFn", ""}, 206);
 	subNode [8] = new Field__StringLoop(formRoot, this, new String[] {"F4", "HGEn", ""}, 211);
     }

@@ -43,7 +43,7 @@ public class Page__BJH004SE__sid8 extends Page {
       subNode[3] = new Attr(parent, this,"PageIsFocused", 295, Type.typeBool);
       subNode[4] = new Attr(parent, this,"CurrField", 296, Type.typeInt);
       subNode[5] = new Attr(parent, this,"nr", 297, TypeUserDef.tPAGENO(), 8);
-      subNode[6] = new Field__StandardString(parent, this, Cache.c1.f117, 298, 'a');
+      subNode[6] = new Field__StandardString(parent, this, Cache.c1.f120, 298, 'a');
    }
 
 

@@ -52,7 +52,7 @@ public class Page__BJH005E__sid1 extends Page {
         subNode[9] = new Field__StandardString(parent,this,new String[]{"F12","SumAnt",""},322);
         subNode[10] = new Field__StandardAmount(parent,this,new String[]{"F14","HVFysAnt",""},324);
         subNode[11] = new Field__StandardAmount(parent,this,new String[]{"F15","HGFysAnt",""},326);
-        subNode[12] = new Field__StandardString(parent,this,Cache.c1.f117,328);
+        subNode[12] = new Field__StandardString(parent,this,Cache.c1.f120,328);
         subNode[13] = new Field__StandardBoolean(parent,this,new String[]{"F3","HGEtt",""},330);
         subNode[14] = new Field__StandardBoolean(parent,this,new String[]{"F4","HVEtt",""},332);
         subNode[15] = new Field__StandardString(parent,this,Cache.c1.f11,334);

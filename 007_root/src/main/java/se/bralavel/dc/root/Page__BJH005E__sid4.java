@@ -91,7 +91,7 @@ public class Page__BJH005E__sid4 extends Page {
 		subNode[15] = new Field__StandardString(_root, this, Cache.c1.f382, 539);
 		subNode[16] = new Field__StandardBoolean(_root, this, new String[]{"F18","SamboFlera",""} , 541);
 		subNode[17] = new Field__StandardBoolean(_root, this, new String[]{"F19","SamboEtt",""} , 543);
-		subNode[18] = new Field__StandardAmount(_root, this, Cache.c1.f117, 545);
+		subNode[18] = new Field__StandardAmount(_root, this, Cache.c1.f120, 545);
 		subNode[19] = new Field__BooleanLoop(_root, this, new String[]{"F3","MakeJa",""} , 547);
 		subNode[20] = new Field__StringLoop(_root, this, new String[]{"F4","HGEn",""} , 552);
 		subNode[21] = new Field__StringLoop(_root, this, new String[]{"F5","HGFysPostUtAd",""} , 557);

@@ -46,7 +46,7 @@ public class Page__BJH005SE__sid1 extends Page {
 		subNode[9] = new Field__StandardString(F, this, new String[]{"F12","SumAnt",""}, 319);
 		subNode[10] = new Field__StandardAmount(F, this, new String[]{"F14","HVFysAnt",""}, 321);
 		subNode[11] = new Field__StandardAmount(F, this, new String[]{"F15","HGFysAnt",""}, 323);
-		subNode[12] = new Field__StandardString(F, this, Cache.c1.f117, 325);
+		subNode[12] = new Field__StandardString(F, this, Cache.c1.f120, 325);
 		subNode[13] = new Field__StandardBoolean(F, this, new String[]{"F3","HGEtt",""}, 327);
 		subNode[14] = new Field__StandardBoolean(F, this, new String[]{"F4","HVEtt",""}, 329);
 		subNode[15] = new Field__StandardString(F, this, Cache.c1.f11, 331);

@@ -34,7 +34,7 @@ public class Page__BJH005SE__sid10 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 810, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 811, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 812, TypeUserDef.tPAGENO(), 10);
-		subNode[6] = new Field__StandardString(form, this, Cache.c1.f117, 813, 'a');
+		subNode[6] = new Field__StandardString(form, this, Cache.c1.f120, 813, 'a');
 		subNode[7] = new Field__StandardString(form, this, Cache.c1.f126, 816, 'a');
 	}
 

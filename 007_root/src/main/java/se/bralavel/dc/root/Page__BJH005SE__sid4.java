@@ -84,7 +84,7 @@ public class Page__BJH005SE__sid4 extends Page {
 		subNode[13] = new Field__StringLoop(form, this, new String[] {"F15", "DF16", ""}, 525);
 		subNode[14] = new Field__StringLoop(form, this, new String[] {"F16", "HGMakeFn", ""}, 530, 0);
 		subNode[15] = new Field__StandardString(form, this, Cache.c1.f382, 536);
-		subNode[16] = new Field__StandardAmount(form, this, Cache.c1.f117, 538);
+		subNode[16] = new Field__StandardAmount(form, this, Cache.c1.f120, 538);
 		subNode[17] = new Field__BooleanLoop(form, this, new String[] {"F3", "MakeJa", ""}, 540);
 		subNode[18] = new Field__StringLoop(form, this, new String[] {"F4", "HGEn", ""}, 545);
 		subNode[19] = new Field__StringLoop(form, this, new String[] {"F5", "HGFysPostUtAd", ""}, 550);

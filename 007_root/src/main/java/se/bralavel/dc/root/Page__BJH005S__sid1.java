@@ -58,7 +58,7 @@ public class Page__BJH005S__sid1 extends Page {
                     300);
         subNode[i++] = new Field__StandardAmount(formRoot, this, new String[]{"F15", "HGFysAnt", ""},
                     302);
-        subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f117,
+        subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f120,
                     304);
         subNode[i++] = new Field__StandardBoolean(formRoot, this, new String[]{"F3", "HGEtt", ""},
                     306);

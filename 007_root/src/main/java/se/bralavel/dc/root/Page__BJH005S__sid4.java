@@ -95,7 +95,7 @@ public class Page__BJH005S__sid4 extends Page {
         // The standard string and amount fields take two numbers each, which is why the ids go
         // 511, 513, 515.
         subNode[15] = new Field__StandardString(f, this, Cache.c1.f382, 511);
-        subNode[16] = new Field__StandardAmount(f, this, Cache.c1.f117, 513);
+        subNode[16] = new Field__StandardAmount(f, this, Cache.c1.f120, 513);
         subNode[17] = new Field__BooleanLoop(f, this, new String[] {"F3", "MakeJa", ""}, 515);
         subNode[18] = new Field__StringLoop(f, this, new String[] {"F4", "HGEn", ""}, 520);
         subNode[19] = new Field__StringLoop(f, this, new String[] {"F5", "HGFysPostUtAd", ""}, 525);

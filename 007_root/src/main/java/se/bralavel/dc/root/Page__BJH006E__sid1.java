@@ -59,7 +59,7 @@ public class Page__BJH006E__sid1 extends Page {
                                              new String[] { "F15", "HGFysAnt", "" }, 
                                              305);
     subNode[12] = new Field__StandardString (formRoot, this, 
-                                             Cache.c1.f117, 307);
+                                             Cache.c1.f120, 307);
     subNode[13] = new Field__StandardBoolean (formRoot, this, 
                                               new String[] { "F3", "HGEtt", "" }, 
                                               309);

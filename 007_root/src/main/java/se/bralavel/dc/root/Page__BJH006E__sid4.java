@@ -80,7 +80,7 @@ public class Page__BJH006E__sid4 extends Page {
 		subNode[9] = (Section) new Field__StringLoop(parent, this, new
 													String [] { "F14" , "HGFysTfnBo"  , "" }, 490);
 		// The amount field takes only 495 and 496, so the next field starts at 497.
-		subNode[10] = (Section) new Field__StandardAmount(parent, this, Cache.c1.f117, 495);
+		subNode[10] = (Section) new Field__StandardAmount(parent, this, Cache.c1.f120, 495);
 		subNode[11] = (Section) new Field__StringLoop(parent, this, Cache.c1.f126, 497);
 		subNode[12] = (Section) new Field__StringLoop(parent, this, new
 													String [] { "F4"  , "HGEn"  , "" }, 502);

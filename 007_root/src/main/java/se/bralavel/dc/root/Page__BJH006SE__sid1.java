@@ -47,7 +47,7 @@ class Page__BJH006SE__sid1 extends Page
      subNode[  9 ] = new Field__StandardString( form,this,new String[]{"F12","SumAnt",""},304 );
      subNode[ 10 ] = new Field__StandardAmount( form,this,new String[]{"F14","HVFysAnt",""},306  );
      subNode[ 11 ] = new Field__StandardAmount( form,this,new String[]{"F15","HGFysAnt",""},308  );
-     subNode[ 12 ] = new Field__StandardString( form,this,Cache.c1.f117 ,310 );
+     subNode[ 12 ] = new Field__StandardString( form,this,Cache.c1.f120 ,310 );
      subNode[ 13 ] = new Field__StandardBoolean( form,this,new String[]{"F3","HGEtt",""},312  );
      subNode[ 14 ] = new Field__StandardBoolean( form,this,new String[]{"F4","HVEtt",""},314  );
      subNode[ 15 ] = new Field__StandardString( form,this,Cache.c1.f11 ,316 );

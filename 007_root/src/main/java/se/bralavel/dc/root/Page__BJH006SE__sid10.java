@@ -34,7 +34,7 @@ public class Page__BJH006SE__sid10 extends Page
         subNode[3] = new Attr(parent,this,"PageIsFocused",771,Type.typeBool);
         subNode[4] = new Attr(parent,this,"CurrField",772,Type.typeInt);
         subNode[5] = new Attr(parent,this,"nr",773,TypeUserDef.tPAGENO(),10);
-        subNode[6] = new Field__StandardString(parent,this,Cache.c1.f117,774,'a');
+        subNode[6] = new Field__StandardString(parent,this,Cache.c1.f120,774,'a');
         subNode[7] = new Field__StandardString(parent,this,Cache.c1.f126,777,'a');
     }
 

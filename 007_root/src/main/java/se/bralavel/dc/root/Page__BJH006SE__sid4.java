@@ -83,7 +83,7 @@ public class Page__BJH006SE__sid4 extends Page {
              subNode[8] = new Field__StringLoopPostnr(   root, this, new String[] {"F13", "HGFysPostnr",     ""  }, 488);
              subNode[9] = new Field__StringLoop(         root, this, new String[] {"F14", "HGFysTfnBo",      ""  }, 493);
             // Takes only 498 and 499, so the next field starts at 500.
-            subNode[10] = new Field__StandardAmount(     root, this, Cache.c1.f117,498);
+            subNode[10] = new Field__StandardAmount(     root, this, Cache.c1.f120,498);
             subNode[11] = new Field__StringLoop(         root, this, Cache.c1.f126, 500);
             subNode[12] = new Field__StringLoop(         root, this, new String[] {"F4",  "HGEn",            ""  }, 505);
             subNode[13] = new Field__StringLoop(         root, this, new String[] {"F5",  "HGFysPostUtAd",   ""  }, 510);

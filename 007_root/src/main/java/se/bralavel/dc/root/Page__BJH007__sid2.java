@@ -80,7 +80,7 @@ public class Page__BJH007__sid2 extends Page
     subNode[9]   =
       new Field__StandardBoolean(formRoot, this, (new String[] {"F14", "ZZB", ""}), 198);
     subNode[10]   =
-      new Field__StandardString(formRoot, this, Cache.c1.f117, 200);
+      new Field__StandardString(formRoot, this, Cache.c1.f120, 200);
     subNode[11]   =
       new Field__PostnummerString(formRoot, this, Cache.c1.f126, 202);
     subNode[12]   =

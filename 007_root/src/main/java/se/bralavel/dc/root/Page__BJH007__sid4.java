@@ -60,7 +60,7 @@ public class Page__BJH007__sid4 extends Page {
 		subNode[6] = new Field__StandardString(formRoot,this,Cache.c1.f99,246);
 		subNode[7] = new Field__StandardString(formRoot,this,new String[] {"F10","HVAD",""},248);
 		subNode[8] = new Field__StandardBoolean(formRoot,this,new String[] {"F12","ZB",""},250);
-		subNode[9] = new Field__StandardString(formRoot,this,Cache.c1.f117,252);
+		subNode[9] = new Field__StandardString(formRoot,this,Cache.c1.f120,252);
 		subNode[10] = new Field__PostnummerString(formRoot,this,Cache.c1.f126,254);
 		subNode[11] = new Field__StandardString(formRoot,this,Cache.c1.f275,256);
 		subNode[12] = new Field__StandardString(formRoot,this,Cache.c1.f11,258);

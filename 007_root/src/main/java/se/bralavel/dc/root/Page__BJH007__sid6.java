@@ -69,7 +69,7 @@ public class Page__BJH007__sid6 extends Page {
 		subNode[6] = new Field__StandardString(parents,this,Cache.c1.f82,296);
 		subNode[7] = new Field__PostnummerString(parents,this,Cache.c1.f381,298);
 		subNode[8] = new Field__StandardString(parents,this,Cache.c1.f18,300);
-		subNode[9] = new Field__StandardString(parents,this,Cache.c1.f117,302);
+		subNode[9] = new Field__StandardString(parents,this,Cache.c1.f120,302);
 		subNode[10] = new Field__StandardString(parents,this,Cache.c1.f126,304);
 		subNode[11] = new Field__StandardString(parents,this,new String[] {"F4","HGA",""},306);
 		subNode[12] = new Field__RadioBooleanN(parents,this,new String[] {"F5","ZC",""},308);

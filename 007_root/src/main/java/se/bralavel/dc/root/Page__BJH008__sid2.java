@@ -68,7 +68,7 @@ public Page__BJH008__sid2(final Form formRoot, final Section parent, final Strin
     subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F11", "HGTA", ""}, 151);
     subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F12", "ZC", ""}, 153);
     subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]{"F13", "ZD", ""}, 155);
-    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f117, 157);
+    subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f120, 157);
     subNode[12] = new Field__PostnummerString(formRoot, this, Cache.c1.f126, 159);
     subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f275, 161);
     subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f11, 163);

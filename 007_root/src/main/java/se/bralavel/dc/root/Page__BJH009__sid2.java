@@ -72,7 +72,7 @@ public class Page__BJH009__sid2 extends Page {
             parent, this, new String[]
         { "F12", "ZC", "" }, 135);
         subNode[9] = new Field__StandardString(
-            parent, this, Cache.c1.f117, 137);
+            parent, this, Cache.c1.f120, 137);
         subNode[10] = new Field__PostnummerString(
             parent, this, Cache.c1.f126, 139);
         subNode[11] = new Field__StandardString(

@@ -51,7 +51,7 @@ public class Page__BJH009__sid3 extends Page {
         subNode[5] = new Attr(parent, this, "nr", 157,
                               TypeUserDef.tPAGENO(), 3);
         subNode[6] = new Field__StandardString(
-            parent, this, Cache.c1.f117, 158);
+            parent, this, Cache.c1.f120, 158);
         subNode[7] = new Field__StandardString(
             parent, this, Cache.c1.f126, 160);
         subNode[8] = new Field__StandardString(

@@ -80,7 +80,7 @@ public class Page__BJH011E__sid1 extends Page {
       new String[] {"F17", "ZC", ""}, 232);
     subNode[13] = new Field__RadioBooleanN(parent__, this,
       new String[] {"F18", "ZD", ""}, 241);
-    subNode[14] = new Field__StandardString(parent__, this, Cache.c1.f117, 250);
+    subNode[14] = new Field__StandardString(parent__, this, Cache.c1.f120, 250);
     subNode[15] = new Field__StandardString(parent__, this, Cache.c1.f126, 252);
     subNode[16] = new Field__StandardString(parent__, this, Cache.c1.f275, 254);
     subNode[17] = new Field__StandardBoolean(parent__, this,

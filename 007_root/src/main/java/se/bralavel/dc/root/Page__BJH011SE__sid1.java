@@ -74,7 +74,7 @@ public class Page__BJH011SE__sid1 extends Page {
     subNode[11] = new Field__StandardAmount(form, this,new String[] {"F16","HGFysAnt", "" },209);
     subNode[12] = new Field__RadioBooleanN(form, this,new String[] {"F17","ZC", "" },211);
     subNode[13] = new Field__RadioBooleanN(form, this,new String[] {"F18","ZD", "" },220);
-    subNode[14] = new Field__StandardString(form, this,Cache.c1.f117,229);
+    subNode[14] = new Field__StandardString(form, this,Cache.c1.f120,229);
     subNode[15] = new Field__StandardString(form, this,Cache.c1.f126,231);
     subNode[16] = new Field__StandardString(form, this,Cache.c1.f275,233);
     subNode[17] = new Field__StandardBoolean(form, this,new String[] {"F5","Eng", "" },235);

@@ -39,7 +39,7 @@ public class Page__BJH011SE__sid10 extends Page {
     subNode[4] = new Attr(form, this, "CurrField", 531, Type.typeInt);
     // The trailing 10 is the same constant buildRef gives attr[532].
     subNode[5] = new Attr(form, this, "nr", 532, TypeUserDef.tPAGENO(),10);
-    subNode[6] = new Field__StandardString(form, this,Cache.c1.f117,533,'a');
+    subNode[6] = new Field__StandardString(form, this,Cache.c1.f120,533,'a');
   }
 
   /**

@@ -118,7 +118,7 @@ public class Page__BJH011S__sid1 extends Page {
 				new String[] {"F18", "ZD", ""},
 				211
 			);
-		subNode[14] = new Field__StandardString (form, this, Cache.c1.f117, 220);
+		subNode[14] = new Field__StandardString (form, this, Cache.c1.f120, 220);
 		subNode[15] = new Field__StandardString (form, this, Cache.c1.f126, 222);
 		subNode[16] = new Field__StandardString (form, this, Cache.c1.f275, 224);
 		subNode[17] = new Field__StandardBoolean (

@@ -87,7 +87,7 @@ public class Page__BJH011__sid2 extends Page {
 			// ** FIELD ** [251]
 			subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] { "F18", "ZD", "" }, 251);
 			// ** FIELD ** [260]
-			subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f117, 260);
+			subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f120, 260);
 			// ** FIELD ** [262]
 			subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f126, 262);
 			// ** FIELD ** [264]

@@ -71,7 +71,7 @@ public class Page__BJH012E__sid5 extends Page {
 		subNode[6] = new Field__StringLoop(form, this, new String[]{"F1", "HGFn", ""}, 390);
 		subNode[7] = new Field__StringLoop(form, this, new String[]{"F10", "HGFysOrt", ""}, 395);
 		subNode[8] = new Field__StringLoopPostnr(form, this, new String[]{"F13", "HGFysPostnr", ""}, 400);
-		subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f117, 405);
+		subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f120, 405);
 		subNode[10] = new Field__StringLoop(form, this, new String[]{"F4", "HGEn", ""}, 407);
 		subNode[11] = new Field__StringLoop(form, this, new String[]{"F5", "HGFysPostUtAd", ""}, 412);
 	}

@@ -67,7 +67,7 @@ public class Page__BJH012SE__sid5 extends Page {
 		subNode[8] = new Field__StringLoopPostnr(p, this, new String[] { "F13",
 				"HGFysPostnr", "" }, 400);
 		// buildRef binds 406 to attr[186].
-		subNode[9] = new Field__StandardAmount(p, this, Cache.c1.f117, 405);
+		subNode[9] = new Field__StandardAmount(p, this, Cache.c1.f120, 405);
 		subNode[10] = new Field__StringLoop(p, this, new String[] { "F4",
 				"HGEn", "" }, 407);
 		subNode[11] = new Field__StringLoop(p, this, new String[] {

@@ -40,7 +40,7 @@ public class Page__BJH012SE__sid8 extends Page {
         subNode[5] = new Attr(form, this, "nr", 477, TypeUserDef.tPAGENO(), 8);
         // This field, built with the extra 'a' argument, spans 478..480, one number more than the
         // string fields on sid6 and sid7. attr[480] is wired in buildRef.
-        subNode[6] = new Field__StandardString(form, this, Cache.c1.f117, 478, 'a');
+        subNode[6] = new Field__StandardString(form, this, Cache.c1.f120, 478, 'a');
     }
 
     final public void buildRef() {

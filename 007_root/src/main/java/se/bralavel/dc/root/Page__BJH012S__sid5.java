@@ -85,7 +85,7 @@ public Page__BJH012S__sid5(
     subNode[8] = new Field__StringLoopPostnr(
         actForm, this, new String[] { "F13", "HGFysPostnr", "" }, 376);
     subNode[9] = new Field__StandardAmount(
-        actForm, this, Cache.c1.f117, 381);
+        actForm, this, Cache.c1.f120, 381);
     subNode[10] = new Field__StringLoop(
         actForm, this, new String[] { "F4", "HGEn", "" }, 383);
     subNode[11] = new Field__StringLoop(

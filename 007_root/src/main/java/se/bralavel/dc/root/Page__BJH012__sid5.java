@@ -66,7 +66,7 @@ class Page__BJH012__sid5
 		subNode[ 6]	= new Field__StringLoop(parent,this,new String[]{"F1"		,"HGFn"			,""}, 371	     );
 		subNode[ 7]	= new Field__StringLoop(parent,this,new String[]{"F10"		,"HGFysOrt"		,""}, 376	     );
 		subNode[ 8]	= new Field__StringLoopPostnr(parent,this,new String[]{"F13"	,"HGFysPostnr"		,""}, 381	     );
-		subNode[ 9]	= new Field__StandardAmount(parent,this,Cache.c1.f117					    , 386	     );
+		subNode[ 9]	= new Field__StandardAmount(parent,this,Cache.c1.f120					    , 386	     );
 		subNode[10]	= new Field__StringLoop(parent,this,new String[]{"F4"		,"HGEn"			,""}, 388	     );
 		subNode[11]	= new Field__StringLoop(parent,this,new String[]{"F5"		,"HGFysPostUtAd"	,""}, 393	     );
 	    }

@@ -33,7 +33,7 @@ public class Page__BJH013__sid2 extends Page {
 		super.subNode[7] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, new String[] { "F10", "HVFlera", "" }, 280);
 		super.subNode[8] = new se.bralavel.dc.root.Field__StandardAmount(form, this, new String[] { "F14", "HVFysAnt", "" }, 282);
 		super.subNode[9] = new se.bralavel.dc.root.Field__StandardAmount(form, this, new String[] { "F15", "HGFysAnt", "" }, 284);
-		super.subNode[10] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f117, 286);
+		super.subNode[10] = new se.bralavel.dc.root.Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f120, 286);
 		super.subNode[11] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, new String[] { "F3", "HGEtt", "" }, 288);
 		super.subNode[12] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, new String[] { "F4", "HVEtt", "" }, 290);
 		super.subNode[13] = new se.bralavel.dc.root.Field__StandardAmount(form, this, new String[] { "F6", "HGJurAnt", "" }, 292);

@@ -97,7 +97,7 @@ public class Page__BJH013__sid5 extends Page
 				this,
 				new String[] { "F14", "HGTfn", "" },
 				430);
-		subNode[10] = new Field__StandardAmount(f, this, Cache.c1.f117, 435);
+		subNode[10] = new Field__StandardAmount(f, this, Cache.c1.f120, 435);
 		subNode[11] =
 			new Field__BooleanLoop(
 				f,

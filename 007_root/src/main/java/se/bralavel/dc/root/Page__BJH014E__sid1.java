@@ -53,7 +53,7 @@ public class Page__BJH014E__sid1 extends Page {
         this.subNode[9] = new Field__StandardAmount(formRoot, this, new String[] {"F14", "HVJurAnt", ""}, 193);
         this.subNode[10] = new Field__StandardAmount(formRoot, this, new String[] {"F15", "HVFysAnt", ""}, 195);
         this.subNode[11] = new Field__StandardAmount(formRoot, this, new String[] {"F16", "HGFysAnt", ""}, 197);
-        this.subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f117, 199);
+        this.subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f120, 199);
         this.subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f126, 201);
         this.subNode[14] = new Field__StandardBoolean(formRoot, this, new String[] {"F5", "Eng", ""}, 203);
         this.subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f20, 205);

@@ -80,7 +80,7 @@ public class Page__BJH014E__sid8
     subNode[6] = new Field__StandardMemo(p, this,
                                          new String[] {"F1", "\u00c4nd", ""},
                                          401 - 1, 0);
-    subNode[7] = new Field__StandardString(p, this, Cache.c1.f117, 405 - 1,
+    subNode[7] = new Field__StandardString(p, this, Cache.c1.f120, 405 - 1,
                                            'a');
     subNode[8] = new Field__StandardString(p, this, Cache.c1.f126, 408 - 1);
     subNode[9] = new Field__RadioBooleanN(p, this,

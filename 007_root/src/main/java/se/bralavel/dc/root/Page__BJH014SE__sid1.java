@@ -44,7 +44,7 @@ public class Page__BJH014SE__sid1 extends Page {
 		subNode[9]= new Field__StandardAmount(formRoot,this,new String[]{"F14","HVJurAnt",""},193);   //HVJurAnt
 		subNode[10]=new Field__StandardAmount(formRoot,this,new String[]{"F15","HVFysAnt",""},195);   //HVFysAnt
 		subNode[11]=new Field__StandardAmount(formRoot,this,new String[]{"F16","HGFysAnt",""},197);   //HGFysAnt
-		subNode[12]=new Field__StandardString(formRoot,this,Cache.c1.f117,199);
+		subNode[12]=new Field__StandardString(formRoot,this,Cache.c1.f120,199);
 		subNode[13]=new Field__StandardString(formRoot,this,Cache.c1.f126,201);
 		subNode[14]=new Field__StandardBoolean(formRoot,this,new String[]{"F5","Eng",""},203);         //Eng
 		subNode[15]=new Field__StandardString(formRoot,this,Cache.c1.f20,205);

@@ -32,7 +32,7 @@ public class Page__BJH014SE__sid10 extends Page {
 		subNode[3]=new Attr(formRoot, this, "PageIsFocused", 451, Type.typeBool);
 		subNode[4]=new Attr(formRoot, this, "CurrField", 452, Type.typeInt);
 		subNode[5]=new Attr(formRoot, this, "nr", 453, TypeUserDef.tPAGENO(),10);
-		subNode[6]=new Field__StandardString(formRoot,this,Cache.c1.f117,454,'a');
+		subNode[6]=new Field__StandardString(formRoot,this,Cache.c1.f120,454,'a');
     	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr; Section[] node = formRoot.node;

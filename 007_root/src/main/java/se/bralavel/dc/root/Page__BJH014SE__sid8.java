@@ -76,7 +76,7 @@ public class Page__BJH014SE__sid8 extends Page
         subNode[8] = new Field__StandardMemo(p_formRoot, this, new String[] {
             "F1", "\u00C4nd", ""
         }, 402, 0);
-        subNode[9] = new Field__StandardString(p_formRoot, this, Cache.c1.f117, 406, 'a');
+        subNode[9] = new Field__StandardString(p_formRoot, this, Cache.c1.f120, 406, 'a');
         subNode[10] = new Field__StandardString(p_formRoot, this, Cache.c1.f126, 409);
         subNode[11] = new Field__RadioBooleanN(p_formRoot, this, new String[] {
             "F4", "H\u00C4nd", ""

@@ -50,7 +50,7 @@ public class Page__BJH014S__sid1 extends Page {
             new String[] {"F15", "HVFysAnt", ""}, 177);
         subNode[11] = new Field__StandardAmount(f, this,
             new String[] {"F16", "HGFysAnt", ""}, 179);
-        subNode[12] = new Field__StandardString(f, this, Cache.c1.f117, 181);
+        subNode[12] = new Field__StandardString(f, this, Cache.c1.f120, 181);
         subNode[13] = new Field__StandardString(f, this, Cache.c1.f126, 183);
         subNode[14] = new Field__StandardBoolean(f, this,
             new String[] {"F8", "HGEtt", ""}, 185);

@@ -92,7 +92,7 @@ public class Page__BJH016__sid2 extends Page {
     subNode[/*F10*/7]= new Field__StandardBoolean(form, this, new String[] {"F10", "HVFlera", ""}, 339);
     subNode[/*F14*/8]= new Field__StandardAmount(form, this, new String[] {"F14", "HVFysAnt", ""}, 341);
     subNode[/*F15*/9]= new Field__StandardAmount(form, this, new String[] {"F15", "HGFysAnt", ""}, 343);
-    subNode[10]= new Field__StandardString(form, this, Cache.c1.f117, 345);
+    subNode[10]= new Field__StandardString(form, this, Cache.c1.f120, 345);
     subNode[/*F3*/11]= new Field__StandardBoolean(form, this, new String[] {"F3", "HGEtt", ""}, 347);
     subNode[/*F4*/12]= new Field__StandardBoolean(form, this, new String[] {"F4", "HVEtt", ""}, 349);
     subNode[/*F7*/13]= new Field__StandardBoolean(form, this, new String[] {"F7", "HGFlera", ""}, 351);

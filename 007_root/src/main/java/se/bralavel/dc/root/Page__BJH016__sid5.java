@@ -87,7 +87,7 @@ subNode[13] = new Field__StringLoop(parent,this,new String[]{"F16","HGFOPost",""
 subNode[14] = new Field__MemoLoop(parent,this,new String[]{"F17","DELG",""},622,0);
 subNode[15] = new Field__BooleanLoop(parent,this,new String[]{"F18","ZC",""},629);
 // This field takes only two numbers, 634 and 635.
-subNode[16] = new Field__StandardAmount(parent,this,Cache.c1.f117,634);
+subNode[16] = new Field__StandardAmount(parent,this,Cache.c1.f120,634);
 subNode[17] = new Field__StringLoop(parent,this,new String[]{"F3","HGFOFn",""},636,0);
 subNode[18] = new Field__StringLoop(parent,this,new String[]{"F4","HGEn",""},642);
 subNode[19] = new Field__StringLoop(parent,this,new String[]{"F5","HGFysPostUtAd",""},647);

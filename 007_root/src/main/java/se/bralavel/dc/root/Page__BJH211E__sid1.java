@@ -70,7 +70,7 @@ public class Page__BJH211E__sid1 extends Page
 				new Field__StandardAmount(root, this, new String[] { "F16", "HGFysAnt", ""}, 302),
 				new Field__RadioBooleanN(root, this, new String[] { "F17", "ZC", "" }, 304),
 				new Field__RadioBooleanN(root, this, new String[] { "F18", "ZD", "" }, 313),
-				new Field__StandardString(root, this, Cache.c1.f117, 322),
+				new Field__StandardString(root, this, Cache.c1.f120, 322),
 				new Field__StandardString(root, this, Cache.c1.f126, 324),
 				new Field__StandardString(root, this, Cache.c1.f275, 326),
 				new Field__StandardBoolean(root, this, new String[] { "F5", "Eng", "" }, 328),

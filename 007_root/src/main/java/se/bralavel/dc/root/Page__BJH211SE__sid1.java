@@ -75,7 +75,7 @@ public class Page__BJH211SE__sid1 extends Page {
         subNode[11] = new Field__StandardAmount(formRoot, this, new String[] { "F16", "HGFysAnt", "" }, 281);
         subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] { "F17", "ZC", "" }, 283);
         subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] { "F18", "ZD", "" }, 292);
-        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f117, 301);
+        subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f120, 301);
         subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f126, 303);
         subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f275, 305);
         subNode[17] = new Field__StandardBoolean(formRoot, this, new String[] { "F5", "Eng", "" }, 307);

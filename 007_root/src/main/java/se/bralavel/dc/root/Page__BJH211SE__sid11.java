@@ -35,7 +35,7 @@ public class Page__BJH211SE__sid11 extends Page {
         subNode[5] = new Attr(formRoot, this, "nr", 750, TypeUserDef.tPAGENO(), 11);
         // Uses the same field definition, Cache.c1.f117, as page 1, here with the extra 'a'
         // argument.
-        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f117, 751, 'a');
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f120, 751, 'a');
     }
 
     public final void buildRef() {

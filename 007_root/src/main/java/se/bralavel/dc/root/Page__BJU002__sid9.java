@@ -79,7 +79,7 @@ public class Page__BJU002__sid9 extends Page
 		subNode[ 9 ] = new Field__StandardBoolean (form, this, new String[] {"F10", "ZR", ""}, 684, 0);
 		subNode[ 10 ] = new Field__StandardString (form, this, new String[] {"F13", "NyttjAvgText", ""}, 687);
 		subNode[ 11 ] = new Field__RadioBooleanN (form, this, new String[] {"F15", "NyttjAvgIngen", ""}, 689);
-		subNode[ 12 ] = new Field__RadioBooleanN (form, this, Cache.c1.f117, 698);
+		subNode[ 12 ] = new Field__RadioBooleanN (form, this, Cache.c1.f120, 698);
 		subNode[ 13 ] = new Field__RadioBooleanN (form, this, Cache.c1.f20, 707);
 		subNode[ 14 ] = new Field__StandardMemo (form, this, new String[] {"F7", "NyttjAvgAnnat", ""}, 716, 0);
 		subNode[ 15 ] = new Field__StandardBoolean (form, this, new String[] {"F8", "ZQ", ""}, 720);

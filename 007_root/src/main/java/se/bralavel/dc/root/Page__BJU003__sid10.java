@@ -119,7 +119,7 @@ public class	Page__BJU003__sid10	extends		Page
 							form, this, new String[] {"F1", "SUMMA", ""}, 
 							727);
 					subNode[7] = new Field__RadioBooleanN(
-							form, this, Cache.c1.f117, 
+							form, this, Cache.c1.f120, 
 							729);
 					subNode[8] = new Field__RadioBooleanN(
 							form, this, new String[] {"F3", "ZH", ""}, 

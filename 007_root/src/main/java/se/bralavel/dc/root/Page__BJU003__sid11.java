@@ -93,7 +93,7 @@ public class Page__BJU003__sid11 extends Page {
 	src = new Field__RadioBooleanN(f, c, new String[] {"F1", "ZK", ""}, 775);
 	subNode[6] = src;
 
-	src = new Field__RadioBooleanN(f, c, Cache.c1.f117, 784);
+	src = new Field__RadioBooleanN(f, c, Cache.c1.f120, 784);
 	subNode[7] = src;
 
 	src = new Field__RadioBooleanN(f, c, new String[] {"F3", "ZM", ""}, 793, 0);

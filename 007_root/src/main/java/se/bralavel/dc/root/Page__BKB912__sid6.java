@@ -98,7 +98,7 @@ public class Page__BKB912__sid6
         subNode[11] = new Field__StandardMemo(F, this,
                                               new String[] {"F18", "KBFT", ""},
                                               992, 0);
-        subNode[12] = new Field__StandardBoolean(F, this, Cache.c1.f117, 996);
+        subNode[12] = new Field__StandardBoolean(F, this, Cache.c1.f120, 996);
         // These two radio fields come last in the array but own the highest numbers (998 and
         // 1008), so array order does not follow attribute order.
         subNode[13] = new Field__RadioBooleanN(F, this,

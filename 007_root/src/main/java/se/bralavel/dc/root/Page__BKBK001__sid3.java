@@ -56,7 +56,7 @@ public class Page__BKBK001__sid3 extends Page {
 			String[] pTitle = { "F1", "\u00c4RE", "" };
 			subNode[6] = new Field__StringLoop(formRoot, this, pTitle, 186);
 		}
-		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f117,
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f120,
 				191);
 	}
 

@@ -58,7 +58,7 @@ public class Page__BKBK002__sid3 extends Page {
     subNode[4] = new Attr(form, this, "CurrField",184, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr",185, TypeUserDef.tPAGENO(), 3);
     subNode[6] = new Field__StringLoop(form, this, new String [] {  "F1", "ÄRE", ""  } , 186);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f117, 191);
+    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f120, 191);
   }
 
   public final void buildRef() {

@@ -50,7 +50,7 @@ public class Page__BKBR001__sid10 extends Page
     // Section 1
     subNode[6] = new Field__StandardAmount(form_, this, Cache.c1.f99, 911);
     // Section 2
-    subNode[7] = new Field__StandardButton(form_, this, Cache.c1.f117, 913);
+    subNode[7] = new Field__StandardButton(form_, this, Cache.c1.f120, 913);
     // Section 3
     subNode[8] = new Field__StandardButton(form_, this, Cache.c1.f126, 915);
     // Section 4

@@ -48,7 +48,7 @@ public class Page__BKBR001__sid12 extends Page {
     // Section 1
     subNode[6] = new Field__StandardAmount(form_, this, Cache.c1.f99, 951);
     // Section 2
-    subNode[7] = new Field__StandardButton(form_, this, Cache.c1.f117, 953);
+    subNode[7] = new Field__StandardButton(form_, this, Cache.c1.f120, 953);
     // Section 3
     subNode[8] = new Field__StandardButton(form_, this, Cache.c1.f126, 955);
     // Section 4

@@ -41,7 +41,7 @@ public class Page__BKBR001__sid13 extends Page{
     // Each field takes its own number and the next, so the numbers step by two. The memo at 981
     // also takes 983.
     subNode[++n]=new Field__StandardAmount(parent, this, Cache.c1.f99, (int)971);
-    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f117, (int)973);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f120, (int)973);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f126, (int)975);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f275, (int)977);
     subNode[++n]=new Field__StandardString(parent, this, Cache.c1.f11, (int)979);

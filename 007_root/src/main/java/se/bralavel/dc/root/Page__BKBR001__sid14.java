@@ -41,7 +41,7 @@ public class Page__BKBR001__sid14 extends Page{
     // Each field takes its own number and the next, so the numbers step by two. The memo at 1001
     // also takes 1003.
     subNode[++n]=new Field__StandardAmount(parent, this, Cache.c1.f99, (int)991);
-    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f117, (int)993);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f120, (int)993);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f126, (int)995);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f275, (int)997);
     subNode[++n]=new Field__StandardString(parent, this, Cache.c1.f11, (int)999);

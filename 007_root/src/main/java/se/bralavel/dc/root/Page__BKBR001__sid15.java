@@ -41,7 +41,7 @@ public class Page__BKBR001__sid15 extends Page{
     // The memo takes 1011 to 1013. The later fields step by two from 1014, and the last one ends
     // the range at 1023.
     subNode[++n]=new Field__StandardMemo(parent, this, Cache.c1.f99, (int)1011);
-    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f117, (int)1014);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f120, (int)1014);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f126, (int)1016);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f275, (int)1018);
     subNode[++n]=new Field__StandardString(parent, this, Cache.c1.f11, (int)1020);

@@ -41,7 +41,7 @@ public class Page__BKBR001__sid16 extends Page{
     // The memo takes 1031 to 1033. The later fields step by two from 1034, and the last one ends
     // the range at 1043.
     subNode[++n]=new Field__StandardMemo(parent, this, Cache.c1.f99, (int)1031);
-    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f117, (int)1034);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f120, (int)1034);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f126, (int)1036);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f275, (int)1038);
     subNode[++n]=new Field__StandardString(parent, this, Cache.c1.f11, (int)1040);

@@ -41,7 +41,7 @@ public class Page__BKBR001__sid17 extends Page{
     // The memo takes 1051 to 1053. The later fields step by two from 1054, and the last one ends
     // the range at 1063.
     subNode[++n]=new Field__StandardMemo(parent, this, Cache.c1.f99, (int)1051);
-    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f117, (int)1054);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f120, (int)1054);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f126, (int)1056);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f275, (int)1058);
     subNode[++n]=new Field__StandardString(parent, this, Cache.c1.f11, (int)1060);

@@ -41,7 +41,7 @@ public class Page__BKBR001__sid18 extends Page{
     // The memo takes 1071 to 1073. The later fields step by two from 1074, and the last one ends
     // the range at 1083.
     subNode[++n]=new Field__StandardMemo(parent, this, Cache.c1.f99, (int)1071);
-    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f117, (int)1074);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f120, (int)1074);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f126, (int)1076);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f275, (int)1078);
     subNode[++n]=new Field__StandardString(parent, this, Cache.c1.f11, (int)1080);

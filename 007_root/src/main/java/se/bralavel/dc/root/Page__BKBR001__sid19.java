@@ -41,7 +41,7 @@ public class Page__BKBR001__sid19 extends Page{
     // The memo takes 1091 to 1093. The later fields step by two from 1094, and the last one ends
     // the range at 1103.
     subNode[++n]=new Field__StandardMemo(parent, this, Cache.c1.f99, (int)1091);
-    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f117, (int)1094);
+    subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f120, (int)1094);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f126, (int)1096);
     subNode[++n]=new Field__StandardButton(parent, this, Cache.c1.f275, (int)1098);
     subNode[++n]=new Field__StandardString(parent, this, Cache.c1.f11, (int)1100);

@@ -49,7 +49,7 @@ public class Page__BKBR001__sid2 extends Page {
 
     subNode[  6 ]  =  new Field__StandardAmount(  form, this, new String[] { "F1", "NOT21", "" }, 751  );
 
-    subNode[  7 ]  =  new Field__StandardButton(  form, this, Cache.c1.f117, 753 );
+    subNode[  7 ]  =  new Field__StandardButton(  form, this, Cache.c1.f120, 753 );
     subNode[  8 ]  =  new Field__StandardButton(  form, this, Cache.c1.f126, 755 );
     subNode[  9 ]  =  new Field__StandardButton(  form, this, Cache.c1.f275, 757 );
 

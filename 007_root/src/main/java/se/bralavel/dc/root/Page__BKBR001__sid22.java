@@ -48,7 +48,7 @@ public class Page__BKBR001__sid22 extends Page {
 
     subNode[ 6 ]   =  new Field__StandardMemo(  form, this, Cache.c1.f99, 1151  );
 
-    subNode[ 7 ]   =  new Field__StandardButton(  form, this, Cache.c1.f117, 1154 );
+    subNode[ 7 ]   =  new Field__StandardButton(  form, this, Cache.c1.f120, 1154 );
     subNode[ 8 ]   =  new Field__StandardButton(  form, this, Cache.c1.f126, 1156 );
     subNode[ 9 ]   =  new Field__StandardButton(  form, this, Cache.c1.f275, 1158 );
 

@@ -48,7 +48,7 @@ public class Page__BKBR001__sid24 extends Page {
 
     subNode[ 6 ]   =  new Field__StandardMemo(  form, this, Cache.c1.f99, 1191  );
 
-    subNode[ 7 ]   =  new Field__StandardButton(  form, this, Cache.c1.f117, 1194 );
+    subNode[ 7 ]   =  new Field__StandardButton(  form, this, Cache.c1.f120, 1194 );
     subNode[ 8 ]   =  new Field__StandardButton(  form, this, Cache.c1.f126, 1196 );
     subNode[ 9 ]   =  new Field__StandardButton(  form, this, Cache.c1.f275, 1198 );
 

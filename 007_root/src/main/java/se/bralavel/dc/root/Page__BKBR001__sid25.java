@@ -49,7 +49,7 @@ public class Page__BKBR001__sid25 extends Page {
     // Each field starts at the given number and uses the numbers after it. The memo spans 1211 to
     // 1213, and the amount closes the range at 1223.
     subNode[6] = new Field__StandardMemo(form, this, Cache.c1.f99, 1211);
-    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f117, 1214);
+    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f120, 1214);
     subNode[8] = new Field__StandardButton(form, this, Cache.c1.f126, 1216);
     subNode[9] = new Field__StandardButton(form, this, Cache.c1.f275, 1218);
     subNode[10] = new Field__StandardString(form, this, Cache.c1.f11, 1220);

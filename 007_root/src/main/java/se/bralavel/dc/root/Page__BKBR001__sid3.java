@@ -47,7 +47,7 @@ public class Page__BKBR001__sid3 extends Page {
     subNode[5] = new Attr(form, this, "nr", 770,
       TypeUserDef.tPAGENO(), 3);
     subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 771);
-    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f117, 773);
+    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f120, 773);
     subNode[8] = new Field__StandardButton(form, this, Cache.c1.f126, 775);
     subNode[9] = new Field__StandardButton(form, this, Cache.c1.f275, 777);
     subNode[10] = new Field__StandardString(form, this, Cache.c1.f11, 779);

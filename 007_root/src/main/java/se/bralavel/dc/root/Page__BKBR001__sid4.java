@@ -47,7 +47,7 @@ public class Page__BKBR001__sid4 extends Page {
     subNode[5] = new Attr(form, this, "nr", 790,
       TypeUserDef.tPAGENO(), 4);
     subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 791);
-    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f117, 793);
+    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f120, 793);
     subNode[8] = new Field__StandardButton(form, this, Cache.c1.f126, 795);
     subNode[9] = new Field__StandardButton(form, this, Cache.c1.f275, 797);
     subNode[10] = new Field__StandardString(form, this, Cache.c1.f11, 799);

@@ -47,7 +47,7 @@ public class Page__BKBR001__sid5 extends Page {
     subNode[5] = new Attr(form, this, "nr", 810,
       TypeUserDef.tPAGENO(), 5);
     subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 811);
-    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f117, 813);
+    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f120, 813);
     subNode[8] = new Field__StandardButton(form, this, Cache.c1.f126, 815);
     subNode[9] = new Field__StandardButton(form, this, Cache.c1.f275, 817);
     subNode[10] = new Field__StandardString(form, this, Cache.c1.f11, 819);

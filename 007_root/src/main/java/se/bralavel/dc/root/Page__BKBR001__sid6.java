@@ -47,7 +47,7 @@ public class Page__BKBR001__sid6 extends Page {
     subNode[5] = new Attr(form, this, "nr", 830,
       TypeUserDef.tPAGENO(), 6);
     subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 831);
-    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f117, 833);
+    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f120, 833);
     subNode[8] = new Field__StandardButton(form, this, Cache.c1.f126, 835);
     subNode[9] = new Field__StandardButton(form, this, Cache.c1.f275, 837);
     subNode[10] = new Field__StandardString(form, this, Cache.c1.f11, 839);

@@ -47,7 +47,7 @@ public class Page__BKBR001__sid7 extends Page {
     subNode[5] = new Attr(form, this, "nr", 850,
       TypeUserDef.tPAGENO(), 7);
     subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 851);
-    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f117, 853);
+    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f120, 853);
     subNode[8] = new Field__StandardButton(form, this, Cache.c1.f126, 855);
     subNode[9] = new Field__StandardButton(form, this, Cache.c1.f275, 857);
     subNode[10] = new Field__StandardString(form, this, Cache.c1.f11, 859);

@@ -47,7 +47,7 @@ public class Page__BKBR001__sid8 extends Page {
     subNode[5] = new Attr(form, this, "nr", 870,
       TypeUserDef.tPAGENO(), 8);
     subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 871);
-    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f117, 873);
+    subNode[7] = new Field__StandardButton(form, this, Cache.c1.f120, 873);
     subNode[8] = new Field__StandardButton(form, this, Cache.c1.f126, 875);
     subNode[9] = new Field__StandardButton(form, this, Cache.c1.f275, 877);
     subNode[10] = new Field__StandardString(form, this, Cache.c1.f11, 879);

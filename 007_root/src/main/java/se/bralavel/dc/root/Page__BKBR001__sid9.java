@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableAttr;
       // Page number 9, set again in buildRef.
       subNode[5]= new Attr(parent, this, "nr", 890, TypeUserDef.tPAGENO(), 9);
       subNode[6]= new Field__StandardAmount(parent, this, Cache.c1.f99, 891);
-      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f117, 893);
+      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f120, 893);
       subNode[8]= new Field__StandardButton(parent, this, Cache.c1.f126, 895);
       subNode[9]= new Field__StandardButton(parent, this, Cache.c1.f275, 897);
       subNode[10]= new Field__StandardString(parent, this, Cache.c1.f11, 899);

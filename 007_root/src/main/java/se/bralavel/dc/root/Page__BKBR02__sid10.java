@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableAttr;
       // Page number 10, set again in buildRef.
       subNode[5]= new Attr(parent, this, "nr", 730, TypeUserDef.tPAGENO(), 10);
       subNode[6]= new Field__StandardAmount(parent, this, Cache.c1.f99, 731);
-      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f117, 733);
+      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f120, 733);
       subNode[8]= new Field__StandardButton(parent, this, Cache.c1.f126, 735);
       subNode[9]= new Field__StandardButton(parent, this, Cache.c1.f275, 737);
       subNode[10]= new Field__StandardString(parent, this, Cache.c1.f11, 739);

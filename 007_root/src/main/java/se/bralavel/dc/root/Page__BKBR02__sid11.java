@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableAttr;
       // Page number 11, set again in buildRef.
       subNode[5]= new Attr(parent, this, "nr", 750, TypeUserDef.tPAGENO(), 11);
       subNode[6]= new Field__StandardAmount(parent, this, Cache.c1.f99, 751);
-      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f117, 753);
+      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f120, 753);
       subNode[8]= new Field__StandardButton(parent, this, Cache.c1.f126, 755);
       subNode[9]= new Field__StandardButton(parent, this, Cache.c1.f275, 757);
       subNode[10]= new Field__StandardString(parent, this, Cache.c1.f11, 759);

@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableAttr;
       // Page number 12, set again in buildRef.
       subNode[5]= new Attr(parent, this, "nr", 770, TypeUserDef.tPAGENO(), 12);
       subNode[6]= new Field__StandardAmount(parent, this, Cache.c1.f99, 771);
-      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f117, 773);
+      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f120, 773);
       subNode[8]= new Field__StandardButton(parent, this, Cache.c1.f126, 775);
       subNode[9]= new Field__StandardButton(parent, this, Cache.c1.f275, 777);
       subNode[10]= new Field__StandardString(parent, this, Cache.c1.f11, 779);

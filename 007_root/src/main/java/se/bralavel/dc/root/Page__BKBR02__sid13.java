@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableAttr;
       // Page number 13, set again in buildRef.
       subNode[5]= new Attr(parent, this, "nr", 790, TypeUserDef.tPAGENO(), 13);
       subNode[6]= new Field__StandardAmount(parent, this, Cache.c1.f99, 791);
-      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f117, 793);
+      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f120, 793);
       subNode[8]= new Field__StandardButton(parent, this, Cache.c1.f126, 795);
       subNode[9]= new Field__StandardButton(parent, this, Cache.c1.f275, 797);
       subNode[10]= new Field__StandardString(parent, this, Cache.c1.f11, 799);

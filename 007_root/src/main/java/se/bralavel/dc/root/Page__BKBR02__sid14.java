@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableAttr;
       // Page number 14, set again in buildRef.
       subNode[5]= new Attr(parent, this, "nr", 810, TypeUserDef.tPAGENO(), 14);
       subNode[6]= new Field__StandardAmount(parent, this, Cache.c1.f99, 811);
-      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f117, 813);
+      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f120, 813);
       subNode[8]= new Field__StandardButton(parent, this, Cache.c1.f126, 815);
       subNode[9]= new Field__StandardButton(parent, this, Cache.c1.f275, 817);
       subNode[10]= new Field__StandardString(parent, this, Cache.c1.f11, 819);

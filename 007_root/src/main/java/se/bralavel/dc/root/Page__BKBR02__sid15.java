@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableAttr;
       // Page number 15, set again in buildRef.
       subNode[5]= new Attr(parent, this, "nr", 830, TypeUserDef.tPAGENO(), 15);
       subNode[6]= new Field__StandardMemo(parent, this, Cache.c1.f99, 831);
-      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f117, 834);
+      subNode[7]= new Field__StandardButton(parent, this, Cache.c1.f120, 834);
       subNode[8]= new Field__StandardButton(parent, this, Cache.c1.f126, 836);
       subNode[9]= new Field__StandardButton(parent, this, Cache.c1.f275, 838);
       subNode[10]= new Field__StandardString(parent, this, Cache.c1.f11, 840);

@@ -41,7 +41,7 @@ public class Page__BKBR02__sid16 extends Page {
 		subNode[4] = new Attr(theForm, this, "CurrField",  849, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr",  850, TypeUserDef.tPAGENO(), 16);
 		subNode[6] = new Field__StandardMemo(theForm, this, Cache.c1.f99, 851);
-		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f117, 854);
+		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f120, 854);
 		subNode[8] = new Field__StandardButton(theForm, this, Cache.c1.f126, 856);
 		subNode[9] = new Field__StandardButton(theForm, this, Cache.c1.f275, 858);
 		subNode[10] = new Field__StandardString(theForm, this, Cache.c1.f11, 860);

@@ -41,7 +41,7 @@ public class Page__BKBR02__sid17 extends Page {
 		subNode[4] = new Attr(theForm, this, "CurrField",  869, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr",  870, TypeUserDef.tPAGENO(), 17);
 		subNode[6] = new Field__StandardMemo(theForm, this, Cache.c1.f99, 871);
-		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f117, 874);
+		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f120, 874);
 		subNode[8] = new Field__StandardButton(theForm, this, Cache.c1.f126, 876);
 		subNode[9] = new Field__StandardButton(theForm, this, Cache.c1.f275, 878);
 		subNode[10] = new Field__StandardString(theForm, this, Cache.c1.f11, 880);

@@ -41,7 +41,7 @@ public class Page__BKBR02__sid18 extends Page {
 		subNode[4] = new Attr(theForm, this, "CurrField",  889, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr",  890, TypeUserDef.tPAGENO(), 18);
 		subNode[6] = new Field__StandardMemo(theForm, this, Cache.c1.f99, 891);
-		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f117, 894);
+		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f120, 894);
 		subNode[8] = new Field__StandardButton(theForm, this, Cache.c1.f126, 896);
 		subNode[9] = new Field__StandardButton(theForm, this, Cache.c1.f275, 898);
 		subNode[10] = new Field__StandardString(theForm, this, Cache.c1.f11, 900);

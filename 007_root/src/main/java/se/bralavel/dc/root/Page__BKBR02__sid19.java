@@ -41,7 +41,7 @@ public class Page__BKBR02__sid19 extends Page {
 		subNode[4] = new Attr(theForm, this, "CurrField",  909, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr",  910, TypeUserDef.tPAGENO(), 19);
 		subNode[6] = new Field__StandardMemo(theForm, this, Cache.c1.f99, 911);
-		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f117, 914);
+		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f120, 914);
 		subNode[8] = new Field__StandardButton(theForm, this, Cache.c1.f126, 916);
 		subNode[9] = new Field__StandardButton(theForm, this, Cache.c1.f275, 918);
 		subNode[10] = new Field__StandardString(theForm, this, Cache.c1.f11, 920);

@@ -41,7 +41,7 @@ public class Page__BKBR02__sid2 extends Page {
 		subNode[4] = new Attr(theForm, this, "CurrField",  569, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr",  570, TypeUserDef.tPAGENO(), 2);
 		subNode[6] = new Field__StandardAmount(theForm, this, new String[] {"F1","NOT21",""}, 571);
-		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f117, 573);
+		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f120, 573);
 		subNode[8] = new Field__StandardButton(theForm, this, Cache.c1.f126, 575);
 		subNode[9] = new Field__StandardButton(theForm, this, Cache.c1.f275, 577);
 		subNode[10] = new Field__StandardString(theForm, this, Cache.c1.f11, 579);

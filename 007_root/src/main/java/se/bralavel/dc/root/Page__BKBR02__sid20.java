@@ -41,7 +41,7 @@ public class Page__BKBR02__sid20 extends Page {
 		subNode[4] = new Attr(theForm, this, "CurrField",  929, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr",  930, TypeUserDef.tPAGENO(), 20);
 		subNode[6] = new Field__StandardMemo(theForm, this, Cache.c1.f99, 931);
-		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f117, 934);
+		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f120, 934);
 		subNode[8] = new Field__StandardButton(theForm, this, Cache.c1.f126, 936);
 		subNode[9] = new Field__StandardButton(theForm, this, Cache.c1.f275, 938);
 		subNode[10] = new Field__StandardString(theForm, this, Cache.c1.f11, 940);

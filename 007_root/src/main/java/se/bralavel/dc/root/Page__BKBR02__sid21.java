@@ -41,7 +41,7 @@ public class Page__BKBR02__sid21 extends Page {
 		subNode[4] = new Attr(theForm, this, "CurrField",  949, Type.typeInt);
 		subNode[5] = new Attr(theForm, this, "nr",  950, TypeUserDef.tPAGENO(), 21);
 		subNode[6] = new Field__StandardMemo(theForm, this, Cache.c1.f99, 951);
-		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f117, 954);
+		subNode[7] = new Field__StandardButton(theForm, this, Cache.c1.f120, 954);
 		subNode[8] = new Field__StandardButton(theForm, this, Cache.c1.f126, 956);
 		subNode[9] = new Field__StandardButton(theForm, this, Cache.c1.f275, 958);
 		subNode[10] = new Field__StandardString(theForm, this, Cache.c1.f11, 960);

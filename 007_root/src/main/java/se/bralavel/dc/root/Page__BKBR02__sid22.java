@@ -36,7 +36,7 @@ public class Page__BKBR02__sid22 extends Page {
 		// The memo takes slots 971..973 and each button takes two. The string takes 980..981 and
 		// the amount 982..983, so the page's range ends at 983.
 		subNode[6] = new Field__StandardMemo(parent, this, Cache.c1.f99, 971);
-		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f117, 974);
+		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f120, 974);
 		subNode[8] = new Field__StandardButton(parent, this, Cache.c1.f126, 976);
 		subNode[9] = new Field__StandardButton(parent, this, Cache.c1.f275, 978);
 		subNode[10] = new Field__StandardString(parent, this, Cache.c1.f11, 980);

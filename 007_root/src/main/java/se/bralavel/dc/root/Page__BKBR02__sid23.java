@@ -36,7 +36,7 @@ public class Page__BKBR02__sid23 extends Page {
 		// The memo takes slots 991..993 and each button takes two. The string takes 1000..1001 and
 		// the amount 1002..1003, so the page's range ends at 1003.
 		subNode[6] = new Field__StandardMemo(parent, this, Cache.c1.f99, 991);
-		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f117, 994);
+		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f120, 994);
 		subNode[8] = new Field__StandardButton(parent, this, Cache.c1.f126, 996);
 		subNode[9] = new Field__StandardButton(parent, this, Cache.c1.f275, 998);
 		subNode[10] = new Field__StandardString(parent, this, Cache.c1.f11, 1000);

@@ -36,7 +36,7 @@ public class Page__BKBR02__sid24 extends Page {
 		// The memo takes slots 1011..1013 and each button takes two. The string takes 1020..1021
 		// and the amount 1022..1023, so the page's range ends at 1023.
 		subNode[6] = new Field__StandardMemo(parent, this, Cache.c1.f99, 1011);
-		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f117, 1014);
+		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f120, 1014);
 		subNode[8] = new Field__StandardButton(parent, this, Cache.c1.f126, 1016);
 		subNode[9] = new Field__StandardButton(parent, this, Cache.c1.f275, 1018);
 		subNode[10] = new Field__StandardString(parent, this, Cache.c1.f11, 1020);

@@ -36,7 +36,7 @@ public class Page__BKBR02__sid25 extends Page {
 		// The memo takes slots 1031..1033 and each button takes two. The string takes 1040..1041
 		// and the amount 1042..1043, so the page's range ends at 1043.
 		subNode[6] = new Field__StandardMemo(parent, this, Cache.c1.f99, 1031);
-		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f117, 1034);
+		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f120, 1034);
 		subNode[8] = new Field__StandardButton(parent, this, Cache.c1.f126, 1036);
 		subNode[9] = new Field__StandardButton(parent, this, Cache.c1.f275, 1038);
 		subNode[10] = new Field__StandardString(parent, this, Cache.c1.f11, 1040);

@@ -36,7 +36,7 @@ public class Page__BKBR02__sid3 extends Page {
 		// The amount takes slots 591..592 and each button takes two. The string takes 599..600 and
 		// the memo 601..603, so the page's range ends at 603.
 		subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 591);
-		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f117, 593);
+		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f120, 593);
 		subNode[8] = new Field__StandardButton(parent, this, Cache.c1.f126, 595);
 		subNode[9] = new Field__StandardButton(parent, this, Cache.c1.f275, 597);
 		subNode[10] = new Field__StandardString(parent, this, Cache.c1.f11, 599);

@@ -36,7 +36,7 @@ public class Page__BKBR02__sid4 extends Page {
 		// The amount takes slots 611..612 and each button takes two. The string takes 619..620 and
 		// the memo 621..623, so the page's range ends at 623.
 		subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 611);
-		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f117, 613);
+		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f120, 613);
 		subNode[8] = new Field__StandardButton(parent, this, Cache.c1.f126, 615);
 		subNode[9] = new Field__StandardButton(parent, this, Cache.c1.f275, 617);
 		subNode[10] = new Field__StandardString(parent, this, Cache.c1.f11, 619);

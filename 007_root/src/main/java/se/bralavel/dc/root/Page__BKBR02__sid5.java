@@ -36,7 +36,7 @@ public class Page__BKBR02__sid5 extends Page {
 		// The amount takes slots 631..632 and each button takes two. The string takes 639..640 and
 		// the memo 641..643, so the page's range ends at 643.
 		subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 631);
-		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f117, 633);
+		subNode[7] = new Field__StandardButton(parent, this, Cache.c1.f120, 633);
 		subNode[8] = new Field__StandardButton(parent, this, Cache.c1.f126, 635);
 		subNode[9] = new Field__StandardButton(parent, this, Cache.c1.f275, 637);
 		subNode[10] = new Field__StandardString(parent, this, Cache.c1.f11, 639);

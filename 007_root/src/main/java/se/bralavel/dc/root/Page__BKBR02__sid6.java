@@ -43,7 +43,7 @@ public class Page__BKBR02__sid6 extends Page {
 		subNode[5] = new Attr(pForm,this,"nr", 650, TypeUserDef.tPAGENO(), 6);
 		// Each field uses its number and the next one; buildRef sets the next one, e.g. 652.
 		subNode[6] = new se.bralavel.dc.root.Field__StandardAmount(pForm,this,Cache.c1.f99, 651);
-		subNode[7] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f117, 653);
+		subNode[7] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f120, 653);
 		subNode[8] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f126, 655);
 		subNode[9] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f275, 657);
 		subNode[10] = new se.bralavel.dc.root.Field__StandardString(pForm,this,Cache.c1.f11, 659);

@@ -43,7 +43,7 @@ public class Page__BKBR02__sid7 extends Page {
 		subNode[5] = new Attr(pForm,this,"nr", 670, TypeUserDef.tPAGENO(), 7);
 		// Each field uses its number and the next one; buildRef sets the next one, e.g. 672.
 		subNode[6] = new se.bralavel.dc.root.Field__StandardAmount(pForm,this,Cache.c1.f99, 671);
-		subNode[7] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f117, 673);
+		subNode[7] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f120, 673);
 		subNode[8] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f126, 675);
 		subNode[9] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f275, 677);
 		subNode[10] = new se.bralavel.dc.root.Field__StandardString(pForm,this,Cache.c1.f11, 679);

@@ -43,7 +43,7 @@ public class Page__BKBR02__sid8 extends Page {
 		subNode[5] = new Attr(pForm,this,"nr", 690, TypeUserDef.tPAGENO(), 8);
 		// Each field uses its number and the next one; buildRef sets the next one, e.g. 692.
 		subNode[6] = new se.bralavel.dc.root.Field__StandardAmount(pForm,this,Cache.c1.f99, 691);
-		subNode[7] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f117, 693);
+		subNode[7] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f120, 693);
 		subNode[8] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f126, 695);
 		subNode[9] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f275, 697);
 		subNode[10] = new se.bralavel.dc.root.Field__StandardString(pForm,this,Cache.c1.f11, 699);

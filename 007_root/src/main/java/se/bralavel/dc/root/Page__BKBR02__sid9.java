@@ -43,7 +43,7 @@ public class Page__BKBR02__sid9 extends Page {
 		subNode[5] = new Attr(pForm,this,"nr", 710, TypeUserDef.tPAGENO(), 9);
 		// Each field uses its number and the next one; buildRef sets the next one, e.g. 712.
 		subNode[6] = new se.bralavel.dc.root.Field__StandardAmount(pForm,this,Cache.c1.f99, 711);
-		subNode[7] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f117, 713);
+		subNode[7] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f120, 713);
 		subNode[8] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f126, 715);
 		subNode[9] = new se.bralavel.dc.root.Field__StandardButton(pForm,this,Cache.c1.f275, 717);
 		subNode[10] = new se.bralavel.dc.root.Field__StandardString(pForm,this,Cache.c1.f11, 719);

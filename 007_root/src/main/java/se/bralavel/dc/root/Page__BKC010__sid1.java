@@ -64,7 +64,7 @@ public class Page__BKC010__sid1 extends Page {
       subNode[12] = new Field__StandardDate(f, this, new String[] {"F16","sid1F16",""}, 96);
       subNode[13] = new Field__StandardString(f, this, new String[] {"F18","F18",""}, 98);
       subNode[14] = new Field__StandardDate(f, this, new String[] {"F19","sid1F19",""}, 100);
-      subNode[15] = new Field__StandardBoolean(f,this,Cache.c1.f117,102);
+      subNode[15] = new Field__StandardBoolean(f,this,Cache.c1.f120,102);
       subNode[16] = new Field__StandardBoolean(f,this,Cache.c1.f22,104);
       subNode[17] = new Field__StandardDate(f, this, new String[] {"F21","sid1F21",""}, 106);
       subNode[18] = new Field__StandardBoolean(f,this,Cache.c2.f916,108);

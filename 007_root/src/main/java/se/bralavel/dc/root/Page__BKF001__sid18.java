@@ -48,7 +48,7 @@ public class Page__BKF001__sid18 extends Page {
     }, 1121);
     // With the 'a' argument, this field owns three numbers (1123–1125). F3 at 1126 owns only two.
     subNode[7] = new Field__StandardBoolean(theForm0, this, 
-      Cache.c1.f117, 1123, 'a');
+      Cache.c1.f120, 1123, 'a');
     subNode[8] = new Field__StandardBoolean(theForm0, this, 
       Cache.c1.f126, 1126);
     subNode[9] = new Field__StandardBoolean(theForm0, this, new String[] {

@@ -76,7 +76,7 @@ class Page__BKF001__sid9 extends Page {
 	subNode[5] = new Attr ( formRoot_, this, "nr", 867, TypeUserDef.tPAGENO (), 9);
 	subNode[6] = new Field__StandardMemo  ( formRoot_, this, new String[]{"F1", "TVI", ""}, 868, 0 );
 	// The name array comes from Cache.c1 rather than a literal.
-	subNode[7] = new Field__StandardBoolean  ( formRoot_, this, Cache.c1.f117 , 872 );
+	subNode[7] = new Field__StandardBoolean  ( formRoot_, this, Cache.c1.f120 , 872 );
 	subNode[8] = new Field__StandardAmount  ( formRoot_, this, new String[]{"F3", "ZM", ""}, 874, 0 );
 	subNode[9] = new Field__StandardBoolean  ( formRoot_, this, new String[]{"F4", "ZK", ""}, 877 );
 	subNode[10] = new Field__RadioBooleanN  ( formRoot_, this, new String[]{"F6", "ZKA", ""}, 879 );

@@ -88,7 +88,7 @@ public class Page__BKF003__sid2 extends Page {
                 "F3", "SÄFN", "" }, 362);
         // The standard amount field takes only 367 and 368, so the postal code field starts at
         // 369.
-        subNode[11] = new Field__StandardAmount(formA, this, Cache.c1.standardAmountNames, 367);
+        subNode[11] = new Field__StandardAmount(formA, this, Cache.c1.f275, 367);
         subNode[12] = new Field__StringLoopPostnr(formA, this, new String[] {
                 "F5", "SÄPOST", "" }, 369);
         subNode[13] = new Field__StringLoop(formA, this, new String[] {
@@ -240,7 +240,7 @@ public class Page__BKF003__sid2 extends Page {
         // F5, postal code (attributes 370-373)
         attr[370].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[373]), new VariableAttr(attr[371]))));
         // After the list update above, a five-character entry whose fourth character is not
-        // Cache.c1.hyphen is rewritten as characters 1-3, the separator, then 2 characters from
+        // Cache.c1.s10 is rewritten as characters 1-3, the separator, then 2 characters from
         // position 4; "12345" becomes "123", separator, "45". Substring positions are 1-based
         // (start, length). The list already holds the unformatted text. An entry that already has
         // the separator at position 4, or any other length, is left as is.
@@ -251,11 +251,11 @@ public class Page__BKF003__sid2 extends Page {
                 new ActionAssign(attr[370], ValueInt.New(0), true),
                 new ExprIf(
                         new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[370])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(
-                                attr[370]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.hyphen)),
+                                attr[370]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)),
                         new ActionList(new Expr[] {
                                 new ActionAssign(attr[370], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[370]), ValueInt.valueInt1, ValueInt.valueInt3),
-                                        Cache.c1.hyphen), new ExprSubstring(new VariableAttr(attr[370]), ValueInt.valueInt4, ValueInt.valueInt2)), false) }),
-                        new ActionList(Cache.c1.emptyActions)) }));
+                                        Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[370]), ValueInt.valueInt4, ValueInt.valueInt2)), false) }),
+                        new ActionList(Cache.c1.ea17)) }));
         attr[371].setExpr(ValueNothing.valueNothing);
         attr[371].setObserver(new AttrRef[] {
                 attr[370], attr[372]
@@ -292,13 +292,13 @@ public class Page__BKF003__sid2 extends Page {
         attr[380].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[380])), new Expr[] {
                 new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[380])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
                         new VariableAttr(attr[380])
-                }, Cache.c1.pnrOkArgTypes))), new ActionList(new Expr[] {
+                }, Cache.c1.ta12))), new ActionList(new Expr[] {
                         new ExprExtFun(
                                 "Msg",
                                 Type.typeBool,
                                 new Expr[] {
-                                        Cache.c1.msgArg1, Cache.c1.msgArg2, Cache.c1.msgArg3 }, Cache.c1.msgArgTypes)
-                }), new ActionList(Cache.c1.emptyActions)),
+                                        Cache.c1.s13, Cache.c1.s14, Cache.c1.s15 }, Cache.c1.ta16)
+                }), new ActionList(Cache.c1.ea17)),
                 new ActionAssign(attr[381], new ExprForall(ValueInt.New(1),
                         new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[383])), new VariableAttr(attr[380]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
                                 new VariableAttr(attr[381])))), new ExprFromToIncl(ValueInt.valueInt1,

@@ -51,7 +51,7 @@ public class Page__BKFM01__sid18 extends Page
 			tPAGENO(), 18);
 		subNode[6] = new Field__StandardBoolean(formRoot, this,
 			new String[] { "F1", "ZZHP", "" }, 1169);
-		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117,
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120,
 			1171, 'a');
 		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126,
 			1174);

@@ -70,7 +70,7 @@ public class Page__BKFM01__sid9  extends Page {
                 // bounds its range, so every radio field spans nine numbers (927 to 935, 936 to
                 // 944, 945 to 953).
                 subNode[6] = new Field__StandardMemo(formRoot, this, new String[]{"F1","TVI",""}, 916, 0);
-                subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 920);
+                subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 920);
                 subNode[8] = new Field__StandardAmount(formRoot, this, new String[]{"F3","ZM",""}, 922, 0);
                 subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F4","ZK",""}, 925);
                 subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[]{"F6","ZKA",""}, 927);

@@ -40,7 +40,7 @@ public class Page__BKH001__sid27 extends Page {
     subNode[4] = new Attr(formParent, this, "CurrField", 1622, Type.typeInt);
     subNode[5] = new Attr(formParent, this, "nr", 1623, TypeUserDef.tPAGENO(), 27);
     subNode[6] = new Field__StandardBoolean(formParent, this, new String[] { "F1", "ZZHP", "" }, 1624);
-    subNode[7] = new Field__StandardBoolean(formParent, this, Cache.c1.f117, 1626, 'a');
+    subNode[7] = new Field__StandardBoolean(formParent, this, Cache.c1.f120, 1626, 'a');
     // Cache.c1.f126 is the same name array that the amount field of Page__BKH001__sid26 receives.
     subNode[8] = new Field__StandardBoolean(formParent, this, Cache.c1.f126, 1629);
     subNode[9] = new Field__StandardBoolean(formParent, this, new String[] { "F4", "ZDD", "" }, 1631);

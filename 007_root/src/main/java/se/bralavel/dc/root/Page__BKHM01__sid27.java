@@ -35,7 +35,7 @@ public class Page__BKHM01__sid27 extends Page {
 		subNode[4] = new Attr(f, this, "CurrField", 1670, Type.typeInt);
 		subNode[5] = new Attr(f, this, "nr", 1671, TypeUserDef.tPAGENO(), 27);
 		subNode[6] = new Field__StandardBoolean(f, this, new String[] { "F1", "ZZHP", "" }, 1672);
-		subNode[7] = new Field__StandardBoolean(f, this, Cache.c1.f117, 1674, 'a');
+		subNode[7] = new Field__StandardBoolean(f, this, Cache.c1.f120, 1674, 'a');
 		subNode[8] = new Field__StandardBoolean(f, this, Cache.c1.f126, 1677);
 		subNode[9] = new Field__StandardBoolean(f, this, new String[] { "F4", "ZDD", "" }, 1679);
 		subNode[10] = new Field__StandardBoolean(f, this, new String[] { "F5", "K\u00d6PEBREV", "" }, 1681);

@@ -43,7 +43,7 @@ public class Page__BKJ001__sid24 extends Page {
       subNode[ 4] = new Attr(fo_base, this, "CurrField", 1483, Type.typeInt);
       subNode[ 5] = new Attr(fo_base, this, "nr", 1484, TypeUserDef.tPAGENO(), 24);
       subNode[ 6] = new Field__StandardBoolean(fo_base, this, new String[] { "F1", "ZZHP", "" }, 1485);
-      subNode[ 7] = new Field__StandardBoolean(fo_base, this, Cache.c1.f117, 1487, 'a');
+      subNode[ 7] = new Field__StandardBoolean(fo_base, this, Cache.c1.f120, 1487, 'a');
       subNode[ 8] = new Field__StandardBoolean(fo_base, this, Cache.c1.f126, 1490);
       subNode[ 9] = new Field__StandardBoolean(fo_base, this, new String[] { "F4", "ZDD", "" }, 1492);
       subNode[10] = new Field__StandardBoolean(fo_base, this, new String[] { "F5", "KÖPEBREV", "" }, 1494);

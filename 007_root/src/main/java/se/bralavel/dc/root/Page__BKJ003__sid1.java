@@ -6,7 +6,7 @@ import se.bralavel.dc.base.Expr;
  * Page whose attributes run from number 193 to 242. Each field takes a base number, and its value
  * attrs follow it: F10 is based at 209 and its value is attr[210].
  */
-public class Page__BKJ003__sid1 extends Page {
+public class Page__BKJ003__sid1 extends se.bralavel.dc.base.Page {
 
     /**
      * Used when the page is loaded without a form. The only thing it does is print the loading

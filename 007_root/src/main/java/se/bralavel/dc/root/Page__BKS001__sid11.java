@@ -57,7 +57,7 @@ public class Page__BKS001__sid11 extends Page {
 		subNode[4] = new Attr(formRoot,this,"CurrField",673,Type.typeInt);
 		subNode[5] = new Attr(formRoot,this,"nr",674,TypeUserDef.tPAGENO(), 11);
 		subNode[6] = new Field__MemoLoop(formRoot,this,new String[]{"F1","BLA",""},675);
-		subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f117,681);
+		subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f120,681);
 		subNode[8] = new Field__StringLoop(formRoot,this,new String[]{"F3","RUBR",""},683);
 	}
 

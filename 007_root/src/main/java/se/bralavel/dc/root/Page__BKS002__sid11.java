@@ -58,7 +58,7 @@ public class Page__BKS002__sid11 extends Page {
 		this.subNode[4] = new Attr(formRoot, this, "CurrField", 676, Type.typeInt);
 		this.subNode[5] = new Attr(formRoot, this, "nr", 677, TypeUserDef.tPAGENO(), 11);
 		this.subNode[6] = new Field__MemoLoop(formRoot, this, new String[] { "F1", "BLA", "" }, 678);
-		this.subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f117, 684);
+		this.subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f120, 684);
 		this.subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "RUBR", "" }, 686);
 	}
 

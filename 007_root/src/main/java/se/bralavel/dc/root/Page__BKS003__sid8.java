@@ -76,7 +76,7 @@ public class Page__BKS003__sid8
        new Field__MemoLoop (p, this, new String[] {"F1", "BLA", ""}, 507 ); subNode[ 6 ] = a; }
     {
       Field__StandardAmount a =
-       new Field__StandardAmount (p, this, Cache.c1.f117, 513 ); subNode[ 7 ] = a; }
+       new Field__StandardAmount (p, this, Cache.c1.f120, 513 ); subNode[ 7 ] = a; }
     {
       Field__StringLoop a =
        new Field__StringLoop (p, this, new String[] {"F3", "RUBR", ""}, 515 ); subNode[ 8 ] = a; }

@@ -54,7 +54,7 @@ public class Page__BKS004__sid11 extends Page {
 		subNode[5] = new Attr(f, this, "nr", 592, TypeUserDef.tPAGENO(), 11);
 		subNode[6] = new Field__MemoLoop(f, this, new String[] {"F1", "BLA", ""}, 593);
 		// This field's names come from Cache.c1.f117 rather than an inline array.
-		subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f117, 599);
+		subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f120, 599);
 		subNode[8] = new Field__StringLoop(f, this, new String[] {"F3", "RUBR", ""}, 601);
 	}
 

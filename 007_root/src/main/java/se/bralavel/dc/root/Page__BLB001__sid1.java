@@ -55,7 +55,7 @@ public class Page__BLB001__sid1
     this.subNode[c_++] = new Attr(argFormRoot, this, "nr", 93, TypeUserDef.tPAGENO(), 1);
     this.subNode[c_++] = new Field__StandardString(argFormRoot, this, Cache.c1.f99, 94);
     this.subNode[c_++] = new Field__StandardString(argFormRoot, this, new String[] { "F10", "BOAD", "" }, 96);
-    this.subNode[c_++] = new Field__StandardString(argFormRoot, this, Cache.c1.f117, 98);
+    this.subNode[c_++] = new Field__StandardString(argFormRoot, this, Cache.c1.f120, 98);
     this.subNode[c_++] = new Field__PostnummerString(argFormRoot, this, Cache.c1.f126, 100);
     this.subNode[c_++] = new Field__StandardString(argFormRoot, this, Cache.c1.f275, 102);
     this.subNode[c_++] = new Field__StandardString(argFormRoot, this, Cache.c1.f11, 104);

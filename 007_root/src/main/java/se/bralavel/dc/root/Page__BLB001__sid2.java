@@ -57,7 +57,7 @@ public class Page__BLB001__sid2
     this.subNode[c_++] = new Attr(argFormRoot, this, "CurrField", 115, Type.typeInt);
     this.subNode[c_++] = new Attr(argFormRoot, this, "nr", 116, TypeUserDef.tPAGENO(), 2);
     this.subNode[c_++] = new Field__RadioBooleanN(argFormRoot, this, new String[] { "F1", "ZS", "" }, 117);
-    this.subNode[c_++] = new Field__StandardString(argFormRoot, this, Cache.c1.f117, 126);
+    this.subNode[c_++] = new Field__StandardString(argFormRoot, this, Cache.c1.f120, 126);
     this.subNode[c_++] = new Field__StandardString(argFormRoot, this, Cache.c1.f126, 128);
     this.subNode[c_++] = new Field__StandardString(argFormRoot, this, new String[] { "F4", "LT", "" }, 130, 0);
     this.subNode[c_++] = new Field__RadioBooleanN(argFormRoot, this, new String[] { "F7", "ZR", "" }, 133);

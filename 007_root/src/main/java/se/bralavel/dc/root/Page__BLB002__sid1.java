@@ -57,7 +57,7 @@ public class Page__BLB002__sid1 extends Page {
     // for 67, up to 82 for 81), which is why lastAttrNo is 82.
     subNode[ 6] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f99, 67);
     subNode[ 7] = new Field__StandardString(pForm, this, new String[] { "F10", "BOEAD", "" }, 69);
-    subNode[ 8] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f117, 71);
+    subNode[ 8] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f120, 71);
     subNode[ 9] = new Field__PostnummerString(pForm, this, se.bralavel.dc.root.Cache.c1.f126, 73);
     subNode[10] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f275, 75);
     subNode[11] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f11, 77);

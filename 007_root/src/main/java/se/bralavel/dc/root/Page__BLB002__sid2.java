@@ -50,7 +50,7 @@ public class Page__BLB002__sid2 extends Page {
     // Fields sit two apart from 90. buildRef works on the number after each one (91, 93, 95, 97,
     // 99), so the last field at 98 ends the range at 99.
     subNode[ 6] = new Field__StandardSSN(pForm, this, new String[] { "F1", "BOPN", "" }, 90);
-    subNode[ 7] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f117, 92);
+    subNode[ 7] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f120, 92);
     subNode[ 8] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f126, 94);
     subNode[ 9] = new Field__StandardString(pForm, this, new String[] { "F4", "BO", "" }, 96);
     subNode[10] = new Field__StandardDate(pForm, this, new String[] { "F5", "BDAT", "" }, 98);

@@ -58,7 +58,7 @@ public class Page__BLB003__sid1 extends Page {
     // for 73, up to 88 for 87), which is why lastAttrNo is 88.
     subNode[ 6] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f99, 73);
     subNode[ 7] = new Field__StandardString(pForm, this, new String[] { "F10", "BOUAD", "" }, 75);
-    subNode[ 8] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f117, 77);
+    subNode[ 8] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f120, 77);
     subNode[ 9] = new Field__PostnummerString(pForm, this, se.bralavel.dc.root.Cache.c1.f126, 79);
     subNode[10] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f275, 81);
     subNode[11] = new Field__StandardString(pForm, this, se.bralavel.dc.root.Cache.c1.f11, 83);

@@ -53,7 +53,7 @@ public class Page__BLB003__sid2 extends Page {
         this.subNode[4] = new Attr(form, this, "CurrField", 94, Type.typeInt);
         this.subNode[5] = new Attr(form, this, "nr", 95, TypeUserDef.tPAGENO(), 2);
         this.subNode[6] = new Field__StandardSSN(form, this, new String[]{"F1", "BOPN", ""}, 96);
-        this.subNode[7] = new Field__StandardString(form, this, Cache.c1.f117, 98);
+        this.subNode[7] = new Field__StandardString(form, this, Cache.c1.f120, 98);
         this.subNode[8] = new Field__StandardString(form, this, Cache.c1.f126, 100);
         this.subNode[9] = new Field__StandardString(form, this, new String[]{"F4", "BO", ""}, 102);
         this.subNode[10] = new Field__StandardBoolean(form, this, new String[]{"F5", "ZA", ""}, 104);

@@ -152,8 +152,8 @@ public class Page__BLE001__sid3 extends Page
           Type.typeBool,
           new Expr[]
           {
-            Cache.c1.s115,
-            Cache.c1.s116,
+            Cache.c1.s118,
+            Cache.c1.s119,
             ValueString.valueString0
           },
           Cache.c1.ta16
@@ -376,8 +376,8 @@ public class Page__BLE001__sid3 extends Page
           Type.typeBool,
           new Expr[]
           {
-            Cache.c1.s115,
-            Cache.c1.s116,
+            Cache.c1.s118,
+            Cache.c1.s119,
             ValueString.valueString0
           },
           Cache.c1.ta16

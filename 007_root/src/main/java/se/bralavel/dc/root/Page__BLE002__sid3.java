@@ -111,12 +111,12 @@ public class Page__BLE002__sid3 extends Page {
         attr[265].setExpr(ValueNothing.valueNothing);
         attr[265].setDecimals(4);
         // The condition needs a value to be present and above Cache.c1.f114. When it holds, Msg
-        // shows Cache.c1.s115 and s116, and the value is replaced by Cache.c1.f114. 277 repeats
+        // shows Cache.c1.s118 and s119, and the value is replaced by Cache.c1.f114. 277 repeats
         // this rule with the same cached values, so a change to the limit covers both.
         attr[265].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[265]))), new ExprGtDouble(new VariableAttr(attr[265]), Cache.c1.f114)), new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                        Cache.c1.s115,
-                        Cache.c1.s116,
+                        Cache.c1.s118,
+                        Cache.c1.s119,
                         ValueString.valueString0,
                 },Cache.c1.ta16 ),
                 new ActionAssign(attr[265], Cache.c1.f114, false),
@@ -209,8 +209,8 @@ public class Page__BLE002__sid3 extends Page {
         attr[277].setDecimals(4);
         attr[277].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[277]))), new ExprGtDouble(new VariableAttr(attr[277]), Cache.c1.f114)), new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{
-                        Cache.c1.s115,
-                        Cache.c1.s116,
+                        Cache.c1.s118,
+                        Cache.c1.s119,
                         ValueString.valueString0,
                 },Cache.c1.ta16 ),
                 new ActionAssign(attr[277], Cache.c1.f114, false),

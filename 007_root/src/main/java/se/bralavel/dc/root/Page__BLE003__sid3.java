@@ -109,7 +109,7 @@ public class Page__BLE003__sid3 extends Page {
         // Only when 268 holds something and is greater than Cache.c1.f114: show the message, then
         // assign f114. The result is that the value is capped at f114. F12 repeats this rule at
         // 280.
-        attr[268].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[268]))),new ExprGtDouble(new VariableAttr(attr[268]),Cache.c1.f114)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s115,Cache.c1.s116,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[268],Cache.c1.f114,false)}));
+        attr[268].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[268]))),new ExprGtDouble(new VariableAttr(attr[268]),Cache.c1.f114)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s118,Cache.c1.s119,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[268],Cache.c1.f114,false)}));
         attr[268].setObserver(new AttrRef[]{attr[82],attr[81]});
         // The third attribute of F10 mirrors F9's 333, which is why 333 lists 269 among its
         // observers.
@@ -146,7 +146,7 @@ public class Page__BLE003__sid3 extends Page {
         attr[278].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[271])),new ExprIsLocked(new VariableAttr(attr[273]))));
         attr[280].setExpr(ValueNothing.valueNothing);
         attr[280].setDecimals(4);
-        attr[280].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[280]))),new ExprGtDouble(new VariableAttr(attr[280]),Cache.c1.f114)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s115,Cache.c1.s116,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[280],Cache.c1.f114,false)}));
+        attr[280].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[280]))),new ExprGtDouble(new VariableAttr(attr[280]),Cache.c1.f114)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s118,Cache.c1.s119,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[280],Cache.c1.f114,false)}));
         attr[280].setObserver(new AttrRef[]{attr[76],attr[75]});
         attr[281].setExpr(new VariableAttr(attr[272]));
         // The F2 value is derived from F1's currency attribute 266, and 266 lists 283 as an

@@ -50,7 +50,7 @@ public class Page__BLK001__sid1 extends Page
 		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f99, 70);
 		subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F14", "LT", ""}, 72);
 		subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F15", "LG", ""}, 74);
-		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f117, 76);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f120, 76);
 		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f126, 78);
 		subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f275, 80);
 	}

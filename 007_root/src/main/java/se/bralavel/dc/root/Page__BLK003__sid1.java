@@ -40,7 +40,7 @@ public class Page__BLK003__sid1 extends Page {
         subNode[6] =  new Field__StandardString( sysParm1, this, Cache.c1.f99, 73 );
         subNode[7] =  new Field__StandardString( sysParm1, this, new String[] { "F14", "LT", "" }, 75 );
         subNode[8] =  new Field__StandardString( sysParm1, this, new String[] { "F15", "LG", "" }, 77 );
-        subNode[9] =  new Field__StandardString( sysParm1, this, Cache.c1.f117, 79 );
+        subNode[9] =  new Field__StandardString( sysParm1, this, Cache.c1.f120, 79 );
         subNode[10] =  new Field__StandardString( sysParm1, this, Cache.c1.f126, 81 );
         subNode[11] =  new Field__StandardString( sysParm1, this, Cache.c1.f275, 83 );
     }

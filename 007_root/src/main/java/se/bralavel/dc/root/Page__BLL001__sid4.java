@@ -139,7 +139,7 @@ public class Page__BLL001__sid4 extends Page {
                            new ExprExtFun(
                              "Msg",
                              Type.typeBool,
-                             new Expr[] { Cache.c1.s115, Cache.c1.s116, ValueString.valueString0 },
+                             new Expr[] { Cache.c1.s118, Cache.c1.s119, ValueString.valueString0 },
                              Cache.c1.ta16),
                            new ActionAssign(attr[ 278], Cache.c1.f114, false)
                          }));
@@ -244,7 +244,7 @@ public class Page__BLL001__sid4 extends Page {
                            new ExprExtFun(
                              "Msg",
                              Type.typeBool,
-                             new Expr[] { Cache.c1.s115, Cache.c1.s116, ValueString.valueString0 },
+                             new Expr[] { Cache.c1.s118, Cache.c1.s119, ValueString.valueString0 },
                              Cache.c1.ta16),
                            new ActionAssign(attr[ 290], Cache.c1.f114, false)
                          }));

@@ -128,8 +128,8 @@ public final void buildRef() {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.c1.s115,
-              Cache.c1.s116,
+              Cache.c1.s118,
+              Cache.c1.s119,
               ValueString.valueString0},
             Cache.c1.ta16),
           new ActionAssign(
@@ -284,8 +284,8 @@ public final void buildRef() {
             "Msg",
             Type.typeBool,
             new Expr[] {
-              Cache.c1.s115,
-              Cache.c1.s116,
+              Cache.c1.s118,
+              Cache.c1.s119,
               ValueString.valueString0},
             Cache.c1.ta16),
           new ActionAssign(

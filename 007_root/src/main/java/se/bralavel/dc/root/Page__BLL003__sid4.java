@@ -126,7 +126,7 @@ public class Page__BLL003__sid4 extends Page {
 				new ExprAnythingIn(new VariableAttr(attr[299]))
 			), 
 			new ExprGtDouble(new VariableAttr(attr[299]), Cache.c1.f114)
-		), new Expr[]{				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s115, Cache.c1.s116, ValueString.valueString0}, Cache.c1.ta16),
+		), new Expr[]{				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s118, Cache.c1.s119, ValueString.valueString0}, Cache.c1.ta16),
 				new ActionAssign(attr[299], Cache.c1.f114, false)}
 		));
 		attr[299].setObserver(new AttrRef[]{attr[88], attr[87]});
@@ -199,7 +199,7 @@ public class Page__BLL003__sid4 extends Page {
 				new ExprAnythingIn(new VariableAttr(attr[311]))
 			), 
 			new ExprGtDouble(new VariableAttr(attr[311]), Cache.c1.f114)
-		), new Expr[]{				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s115, Cache.c1.s116, ValueString.valueString0}, Cache.c1.ta16),
+		), new Expr[]{				new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s118, Cache.c1.s119, ValueString.valueString0}, Cache.c1.ta16),
 				new ActionAssign(attr[311], Cache.c1.f114, false)}
 		));
 		attr[311].setObserver(new AttrRef[]{attr[82], attr[81]});

@@ -77,7 +77,7 @@ public class Page__BLP001__sid1 extends Page {
 		// field at 94.
 		subNode[6] = new Field__StandardString(	form, this, Cache.c1.f99,	94);
 		subNode[7] = new Field__StandardString(	form, this, new String[]{"F10", "PAD", ""}, 96);
-		subNode[8] = new Field__StandardString(	form, this, Cache.c1.f117,	98);
+		subNode[8] = new Field__StandardString(	form, this, Cache.c1.f120,	98);
 		subNode[9] = new Field__PostnummerString(form, this, Cache.c1.f126,	100);
 		subNode[10] = new Field__StandardString(	form, this, Cache.c1.f275,	102);
 		subNode[11] = new Field__StandardString(	form, this, Cache.c1.f11,	104);

@@ -82,7 +82,7 @@ public class Page__BLP001__sid2 extends Page {
 		subNode[9] = new Field__StandardDate(form, this, new String[]{"F10", "ADAT", ""}, 128, 0);
 		subNode[10] = new Field__StandardString(form, this, new String[]{"F11", "AVT", ""}, 131, 0);
 		subNode[11] = new Field__StandardMemo(form, this, new String[]{"F12", "PA", ""}, 134);
-		subNode[12] = new Field__StandardString(form, this, Cache.c1.f117, 137);
+		subNode[12] = new Field__StandardString(form, this, Cache.c1.f120, 137);
 		subNode[13] = new Field__StandardString(form, this, Cache.c1.f126, 139);
 		subNode[14] = new Field__StandardString(form, this, new String[]{"F4", "PH", ""}, 141, 0);
 		subNode[15] = new Field__StandardDate(form, this, new String[]{"F5", "RDAT", ""}, 144, 0);

@@ -180,7 +180,7 @@ public class Page__BLP002__sid2 extends Page {
 				      new String[]{"F1", "ZC", ""}
                                                   ,143);
 	this.subNode[8]=new Field__StandardString(formRoot,this,
-				      Cache.c1.f117
+				      Cache.c1.f120
                                                   ,145);
 	this.subNode[9]=new Field__StandardString(formRoot,this,
 				      Cache.c1.f126

@@ -176,8 +176,8 @@ setRestriction(      new Restriction(
       (Expr[])    new Expr[]{
          new ExprExtFun( "Msg", Type.typeBool,
             (Expr[])   new Expr[]{
-               Cache.c1.s115,
-               Cache.c1.s116,
+               Cache.c1.s118,
+               Cache.c1.s119,
                ValueString.valueString0 }, Cache.c1.ta16 ),
          new ActionAssign(
              attr[383],
@@ -336,8 +336,8 @@ setRestriction(      new Restriction(
       (Expr[])    new Expr[]{
          new ExprExtFun( "Msg", Type.typeBool,
             (Expr[])   new Expr[]{
-               Cache.c1.s115,
-               Cache.c1.s116,
+               Cache.c1.s118,
+               Cache.c1.s119,
                ValueString.valueString0 }, Cache.c1.ta16 ),
          new ActionAssign(
              attr[395],
@@ -373,8 +373,8 @@ setRestriction(      new Restriction(
       (Expr[])    new Expr[]{
          new ExprExtFun( "Msg", Type.typeBool,
             (Expr[])   new Expr[]{
-               Cache.c1.s115,
-               Cache.c1.s116,
+               Cache.c1.s118,
+               Cache.c1.s119,
                ValueString.valueString0 }, Cache.c1.ta16 ),
          new ActionAssign(
              attr[400],

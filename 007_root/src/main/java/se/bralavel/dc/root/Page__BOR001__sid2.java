@@ -61,7 +61,7 @@ public class Page__BOR001__sid2 extends Page
 
     subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f99, 166);
 
-    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f117, 168);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f120, 168);
 
     subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F5",
       "B", ""}, 170);

@@ -51,7 +51,7 @@ public Page__BOR002__sid2(Form curForm,Section curSup,String [] curName,int curS
 	// Page number 2 here, against 1 on the first page.
 	subNode[5]=(Section)new Attr(curForm,this,"nr",134,TypeUserDef.tPAGENO(),2);
 	subNode[6]=(Section)new Field__StandardString(curForm,this,Cache.c1.f99,135);
-	subNode[7]=(Section)new Field__StandardString(curForm,this,Cache.c1.f117,137);
+	subNode[7]=(Section)new Field__StandardString(curForm,this,Cache.c1.f120,137);
 	subNode[8]=(Section)new Field__StandardDate(curForm,this,new String[]{"F3","DATUPD",""},139);
 	subNode[9]=(Section)new Field__StandardString(curForm,this,new String[]{"F4","OMEPOST",""},141);
 	subNode[10]=(Section)new Field__StandardString(curForm,this,new String[]{"F5","OMB",""},143);

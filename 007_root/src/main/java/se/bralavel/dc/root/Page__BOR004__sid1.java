@@ -56,7 +56,7 @@ public class
     subNode[8] = 
       new Field__StandardString(formRoot_, this,new String[] {"F11", "MYND",""}, 68);
     subNode[9] = 
-      new Field__StandardString(formRoot_, this,Cache.c1.f117, 70);
+      new Field__StandardString(formRoot_, this,Cache.c1.f120, 70);
     subNode[10] = 
       new Field__StandardSSN(formRoot_, this,new String[] {"F4", "S\u00d6PN",""}, 72);
     subNode[11] = 

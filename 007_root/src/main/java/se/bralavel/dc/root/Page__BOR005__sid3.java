@@ -54,7 +54,7 @@ public class Page__BOR005__sid3 extends Page {
     subNode[7] = new Field__StandardString(root, this, new String[]{"F10","FN",""}, 223);
     subNode[8] = new Field__StandardString(root, this, new String[]{"F15","MNAMN",""}, 225);
     subNode[9] = new Field__StandardString(root, this, new String[]{"F16","MPOST",""}, 227);
-    subNode[10] = new Field__PostnummerString(root, this, Cache.c1.f117, 229);
+    subNode[10] = new Field__PostnummerString(root, this, Cache.c1.f120, 229);
     subNode[11] = new Field__StandardString(root, this, Cache.c1.f126, 231);
     subNode[12] = new Field__StandardString(root, this, new String[]{"F5","EN",""}, 233);
     subNode[13] = new Field__StandardString(root, this, new String[]{"F6","MTEL",""}, 235);

@@ -60,7 +60,7 @@ public class Page__BOR006__sid1 extends Page {
         subNode[6] = new Field__StandardString(form, this, Cache.c1.f99, 85);
         subNode[7] = new Field__StandardString(form, this, new String[] {"F10", "S\u00d6POST", ""}, 87);
         subNode[8] = new Field__StandardString(form, this, new String[] {"F11", "F\u00d6RS", ""}, 89);
-        subNode[9] = new Field__StandardString(form, this, Cache.c1.f117, 91);
+        subNode[9] = new Field__StandardString(form, this, Cache.c1.f120, 91);
         subNode[10] = new Field__StandardBoolean(form, this, new String[] {"F3", "ZA", ""}, 93);
         subNode[11] = new Field__StandardSSN(form, this, new String[] {"F4", "S\u00d6PN", ""}, 95);
         subNode[12] = new Field__StandardString(form, this, new String[] {"F5", "S\u00d6KANDE", ""}, 97);

@@ -58,7 +58,7 @@ public class Page__BOR006__sid2 extends Page {
         subNode[9] = new Field__StandardString(form, this, new String[] {"F12", "VIT1POST", ""}, 118);
         subNode[10] = new Field__StandardString(form, this, new String[] {"F13", "VITTNE2", ""}, 120);
         subNode[11] = new Field__StandardString(form, this, new String[] {"F14", "VIT2POST", ""}, 122);
-        subNode[12] = new Field__StandardString(form, this, Cache.c1.f117, 124);
+        subNode[12] = new Field__StandardString(form, this, Cache.c1.f120, 124);
         subNode[13] = new Field__StandardString(form, this, new String[] {"F3", "VIT1ADR", ""}, 126);
         subNode[14] = new Field__PostnummerString(form, this, Cache.c1.f275, 128);
         subNode[15] = new Field__StandardString(form, this, Cache.c1.f11, 130);

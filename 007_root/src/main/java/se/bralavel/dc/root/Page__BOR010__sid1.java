@@ -54,7 +54,7 @@ public class Page__BOR010__sid1 extends Page {
 		subNode[4] = new Attr(frm, this, "CurrField", 80, Type.typeInt);
 		subNode[5] = new Attr(frm, this, "nr", 81, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Field__StandardString(frm, this, Cache.c1.f99, 82); 
-		subNode[7] = new Field__StandardString(frm, this, Cache.c1.f117, 84); 
+		subNode[7] = new Field__StandardString(frm, this, Cache.c1.f120, 84); 
 		subNode[8] = new Field__StandardDate(frm, this, new String[]{"F3", "DAT", ""}, 86); 
 		subNode[9] = new Field__StandardString(frm, this, new String[]{"F4", "ATT", ""}, 88); 
 		subNode[10] = new Field__StandardString(frm, this, new String[]{"F5", "TILL", ""}, 90); 

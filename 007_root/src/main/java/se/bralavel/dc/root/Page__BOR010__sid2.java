@@ -53,7 +53,7 @@ public class Page__BOR010__sid2 extends Page {
 		subNode[6] = new Field__StandardString(frm, this, new String[]{"F1", "AVGADR", ""}, 105); 
 		subNode[7] = new Field__StandardString(frm, this, Cache.c1.f82, 107); 
 		subNode[8] = new Field__StandardString(frm, this, new String[]{"F11", "LOGO", ""}, 109); 
-		subNode[9] = new Field__PostnummerString(frm, this, Cache.c1.f117, 111); 
+		subNode[9] = new Field__PostnummerString(frm, this, Cache.c1.f120, 111); 
 		subNode[10] = new Field__StandardString(frm, this, Cache.c1.f126, 113); 
 		subNode[11] = new Field__StandardString(frm, this, new String[]{"F4", "AVS2", ""}, 115); 
 		subNode[12] = new Field__StandardString(frm, this, Cache.c1.f11, 117); 

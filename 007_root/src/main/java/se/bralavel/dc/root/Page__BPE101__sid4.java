@@ -67,7 +67,7 @@ public class Page__BPE101__sid4 extends Page {
       subNode[6] = new Field__StandardString(f,this,Cache.c1.f99,299);
       subNode[7] = new Field__StandardBoolean(f,this,new String[]{"F10","ZO",""},301);
       subNode[8] = new Field__StandardBoolean(f,this,new String[]{"F11","ZP",""},303);
-      subNode[9] = new Field__StandardString(f,this,Cache.c1.f117,305);
+      subNode[9] = new Field__StandardString(f,this,Cache.c1.f120,305);
       subNode[10] = new Field__PostnummerString(f,this,Cache.c1.f126,307);
       subNode[11] = new Field__StandardString(f,this,Cache.c1.f275,309);
       subNode[12] = new Field__StandardString(f,this,Cache.c1.f11,311);

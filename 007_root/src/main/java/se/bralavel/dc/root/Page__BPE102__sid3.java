@@ -69,7 +69,7 @@ public class Page__BPE102__sid3 extends Page
         subNode[9] = new Field__StandardString(newFormRoot, this, (new String[] {
             "F12", "AGSTF", ""
         }), 283);
-        subNode[10] = new Field__StandardString(newFormRoot, this, Cache.c1.f117, 285);
+        subNode[10] = new Field__StandardString(newFormRoot, this, Cache.c1.f120, 285);
         subNode[11] = new Field__PostnummerString(newFormRoot, this, Cache.c1.f126, 287);
         subNode[12] = new Field__StandardString(newFormRoot, this, Cache.c1.f275, 289);
         subNode[13] = new Field__StandardBoolean(newFormRoot, this, (new String[] {

@@ -68,7 +68,7 @@ public class Page__BPE102__sid4 extends Page {
 		subNode[8] = new Field__StandardBoolean(pa, this,
 				new String[] { "F11", "ZP", "" }, 312);
 		subNode[9] = new Field__StandardString(pa, this,
-				Cache.c1.f117, 314);
+				Cache.c1.f120, 314);
 		subNode[10] = new Field__PostnummerString(pa, this,
 				Cache.c1.f126, 316);
 		subNode[11] = new Field__StandardString(pa, this,

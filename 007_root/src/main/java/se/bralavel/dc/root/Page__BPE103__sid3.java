@@ -62,7 +62,7 @@ public class Page__BPE103__sid3
 	    f381,281);
 	subNode[9]=new Field__StandardString(fo,this,new String[]{"F12","AGSTF",""},283);
 	subNode[10]=new Field__StandardString(fo,this,Cache.c1.
-	    f117,285);
+	    f120,285);
 	subNode[11]=new Field__PostnummerString(fo,this,Cache.c1.
 	    f126,287);
 	subNode[12]=new Field__StandardString(fo,this,Cache.c1.

@@ -70,7 +70,7 @@ public class Page__BPE104__sid3 extends Page {
 		subNode[7] = new Field__StandardString(form,this,Cache.c1.f82,282);
 		subNode[8] = new Field__StandardString(form,this,Cache.c1.f381,284);
 		subNode[9] = new Field__StandardString(form,this,new String[]{"F12","AGSTF",""},286);
-		subNode[10] = new Field__StandardString(form,this,Cache.c1.f117,288);
+		subNode[10] = new Field__StandardString(form,this,Cache.c1.f120,288);
 		subNode[11] = new Field__PostnummerString(form,this,Cache.c1.f126,290);
 		subNode[12] = new Field__StandardString(form,this,Cache.c1.f275,292);
 		subNode[13] = new Field__StandardBoolean(form,this,new String[]{"F5","ZL",""},294);

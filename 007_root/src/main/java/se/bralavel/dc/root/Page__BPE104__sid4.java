@@ -69,7 +69,7 @@ public class Page__BPE104__sid4 extends Page {
 		subNode[6] = new Field__StandardString(form,this,Cache.c1.f99,311);
 		subNode[7] = new Field__StandardBoolean(form,this,new String[]{"F10","ZK",""},313);
 		subNode[8] = new Field__StandardBoolean(form,this,new String[]{"F11","ZKK",""},315);
-		subNode[9] = new Field__StandardString(form,this,Cache.c1.f117,317);
+		subNode[9] = new Field__StandardString(form,this,Cache.c1.f120,317);
 		subNode[10] = new Field__PostnummerString(form,this,Cache.c1.f126,319);
 		subNode[11] = new Field__StandardString(form,this,Cache.c1.f275,321);
 		subNode[12] = new Field__StandardString(form,this,Cache.c1.f11,323);

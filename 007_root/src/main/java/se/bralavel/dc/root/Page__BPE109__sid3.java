@@ -70,7 +70,7 @@ public class Page__BPE109__sid3 extends Page {
 	    new String[] { "F12", "AGSTF", "" }, /* '<F12/AGSTF/>' */
 	     283);
 	subNode[10] = new Field__StandardString(f, this,
-	    Cache.c1.f117,
+	    Cache.c1.f120,
 	     285);
 	subNode[11] = new Field__PostnummerString(f, this,
 	    Cache.c1.f126,

@@ -67,7 +67,7 @@ public class Page__BPE109__sid4 extends Page {
 	    new String[] { "F11", "ZP", "" }, /* '<F11/ZP/>' */
 	     312);
 	subNode[9] = new Field__StandardString(f, this,
-	    Cache.c1.f117,
+	    Cache.c1.f120,
 	     314);
 	subNode[10] = new Field__PostnummerString(f, this,
 	    Cache.c1.f126,

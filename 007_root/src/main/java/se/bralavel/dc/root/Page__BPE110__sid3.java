@@ -71,7 +71,7 @@ public Page__BPE110__sid3(Form f,
   subNode[ 7 ] = new Field__StandardString(f, this, Cache.c1.f82                   ,    282);
   subNode[ 8 ] = new Field__StandardString(f, this, Cache.c1.f381                  ,    284);
   subNode[ 9 ] = new Field__StandardString(f, this, new String[] {"F12", "AGSTF", ""},    286);
-  subNode[10 ] = new Field__StandardString(f, this, Cache.c1.f117,    288);
+  subNode[10 ] = new Field__StandardString(f, this, Cache.c1.f120,    288);
   subNode[11 ] = new Field__PostnummerString(f, this, Cache.c1.f126,    290);
   subNode[12 ] = new Field__StandardString(f, this, Cache.c1.f275,    292);
   subNode[13 ] = new Field__StandardBoolean(f, this, new String[] {"F5", "ZQ", ""},    294);

@@ -63,17 +63,17 @@ public class Page__BPE112__sid2 extends Page {
 		subNode[4] = new Attr(root, this, "CurrField", 89, Type.typeInt);
 		// Page number 2, which attr[90] also receives in buildRef.
 		subNode[5] = new Attr(root, this, "nr", 90, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Field__StandardString(root, this, Cache.c1.F1, 91);
+		subNode[6] = new Field__StandardString(root, this, Cache.c1.f99, 91);
 		// This loop spans 93–98: 94 is the current element, 96 the stored list, 97 the padded copy
 		// and 98 the row index.
 		subNode[7] = new Field__AmountLoop(root, this, new String[] {"F10", "SJUKSKRIV", ""}, 93, 0);
 		subNode[8] = new Field__BooleanLoop(root, this, new String[] {"F11", "ZFÖRSÄK", ""}, 99);
-		subNode[9] = new Field__StandardAmount(root, this, Cache.c1.F11_ha2b100_, 104);
+		subNode[9] = new Field__StandardAmount(root, this, Cache.c1.f18, 104);
 		subNode[10] = new Field__BooleanLoop(root, this, new String[] {"F14", "ZDAGAR", ""}, 106, 0);
 		subNode[11] = new Field__MemoLoop(root, this, new String[] {"F2", "UPPG", ""}, 112);
-		subNode[12] = new Field__StandardString(root, this, Cache.c1.F2_ha1b19, 118);
+		subNode[12] = new Field__StandardString(root, this, Cache.c1.f126, 118);
 		subNode[13] = new Field__MemoLoop(root, this, new String[] {"F4", "ORSAK", ""}, 120);
-		subNode[14] = new Field__StandardString(root, this, Cache.c1.F4_ha2b16, 126);
+		subNode[14] = new Field__StandardString(root, this, Cache.c1.f11, 126);
 		subNode[15] = new Field__MemoLoop(root, this, new String[] {"F8", "ARB", ""}, 128);
 		subNode[16] = new Field__BooleanLoop(root, this, new String[] {"F9", "ZA", ""}, 134);
 	}

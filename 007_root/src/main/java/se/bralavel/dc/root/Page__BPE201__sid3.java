@@ -62,7 +62,7 @@ public class Page__BPE201__sid3 extends Page {
 		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f82, 270);
 		subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f381, 272);
 		subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F12", "AGSTF", ""}, 274);
-		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f117, 276);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f120, 276);
 		subNode[11] = new Field__PostnummerString(formRoot, this, Cache.c1.f126, 278);
 		subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f275, 280);
 		subNode[13] = new Field__StandardBoolean(formRoot, this, new String[]{"F5", "ZQ", ""}, 282);

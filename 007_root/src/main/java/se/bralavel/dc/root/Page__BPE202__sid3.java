@@ -36,7 +36,7 @@ public class Page__BPE202__sid3 extends Page {
         subNode[7] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f82, 279);
         subNode[8] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f381, 281);
         subNode[9] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{"F12", "AGSTF", ""}, 283);
-        subNode[10] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f117, 285);
+        subNode[10] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f120, 285);
         subNode[11] = new se.bralavel.dc.root.Field__PostnummerString(form, this, Cache.c1.f126, 287);
         subNode[12] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f275, 289);
         subNode[13] = new se.bralavel.dc.root.Field__StandardBoolean(form, this, new String[]{"F5", "ZQ", ""}, 291);

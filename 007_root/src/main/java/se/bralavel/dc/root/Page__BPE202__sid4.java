@@ -54,7 +54,7 @@ public class Page__BPE202__sid4 extends Page{
 		subNode[6] = new Field__StandardString(parent,this,Cache.c1.f99,308);
 		subNode[7] = new Field__StandardBoolean(parent,this,new String[]{"F10","ZO",""},310);
 		subNode[8] = new Field__StandardBoolean(parent,this,new String[]{"F11","ZP",""},312);
-		subNode[9] = new Field__StandardString(parent,this,Cache.c1.f117,314);
+		subNode[9] = new Field__StandardString(parent,this,Cache.c1.f120,314);
 		subNode[10] = new Field__PostnummerString(parent,this,Cache.c1.f126,316);
 		subNode[11] = new Field__StandardString(parent,this,Cache.c1.f275,318);
 		subNode[12] = new Field__StandardString(parent,this,Cache.c1.f11,320);

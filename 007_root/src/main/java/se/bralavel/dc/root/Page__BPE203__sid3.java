@@ -53,7 +53,7 @@ public class Page__BPE203__sid3 extends Page {
         subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f82, 279);
         subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f381, 281);
         subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F12", "AGSTF", ""}, 283);
-        subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f117, 285);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f120, 285);
         subNode[11] = new Field__PostnummerString(formRoot, this, Cache.c1.f126, 287);
         subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f275, 289);
         subNode[13] = new Field__StandardBoolean(formRoot, this, new String[] {"F5", "ZQ", ""}, 291);

@@ -98,7 +98,7 @@ public class Page__BPE203__sid4 extends Page {
                                                fm, this, new String[]{"F11", "ZP", ""}, 312
 					                                     );
     subNode[  9] = new Field__StandardString  (
-                                               fm, this, Cache.c1.f117, 314
+                                               fm, this, Cache.c1.f120, 314
 					                                     );
     // The value attribute of this field, 317, gets the five-character rewrite restriction in
     // buildRef.

@@ -88,7 +88,7 @@ public class Page__BPE204__sid3
                                             ""}, 286);
 
     subNode[10] = new Field__StandardString (f, this,
-                                             Cache.c1.f117, 288);
+                                             Cache.c1.f120, 288);
 
     subNode[11] = new Field__PostnummerString (f, this,
                                                Cache.c1.f126, 290);

@@ -84,7 +84,7 @@ public class Page__BPE204__sid4
                                              ""}, 315);
 
     subNode[9] = new Field__StandardString (f, this,
-                                            Cache.c1.f117, 317);
+                                            Cache.c1.f120, 317);
 
     subNode[10] = new Field__PostnummerString (f, this,
                                                Cache.c1.f126, 319);

@@ -114,7 +114,7 @@ public class Page__BPE209__sid2 extends Page {
     attr[257].setObserver(attr[258]);
     attr[258].setExpr(new VariableAttr(attr[257]));
     // When 258 holds, 253 is set to 0 if it is locked; otherwise the shared list ea17 runs.
-    attr[258].setRestriction(new Restriction(new VariableAttr(attr[258]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[253])), new ActionList( new Expr[] { new ActionAssign(attr[253], ValueInt.New(0), false)}), new ActionList(((Cache.c1).ea17)))}));
+    attr[258].setRestriction(new Restriction(new VariableAttr(attr[258]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[253])), new ActionList( new Expr[] { new ActionAssign(attr[253], ValueInt.New(0), false)}), new ActionList((Cache.c1.ea17)))}));
     // Tuple of (254, locked state of 253). 264 and 265 of the other field read its elements.
     attr[259].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[254]), new ExprIsLocked(new VariableAttr(attr[253]))}));
     attr[259].setObserver(new AttrRef[] { attr[265], attr[264]});
@@ -134,7 +134,7 @@ public class Page__BPE209__sid2 extends Page {
     attr[266].setExpr(new VariableAttr(attr[264]));
     attr[266].setObserver(attr[267]);
     attr[267].setExpr(new VariableAttr(attr[266]));
-    attr[267].setRestriction(new Restriction(new VariableAttr(attr[267]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[262])), new ActionList( new Expr[] { new ActionAssign(attr[262], ValueInt.New(0), false)}), new ActionList(((Cache.c1).ea17)))}));
+    attr[267].setRestriction(new Restriction(new VariableAttr(attr[267]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[262])), new ActionList( new Expr[] { new ActionAssign(attr[262], ValueInt.New(0), false)}), new ActionList((Cache.c1.ea17)))}));
     attr[268].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[263]), new ExprIsLocked(new VariableAttr(attr[262]))}));
     attr[268].setObserver(new AttrRef[] { attr[256], attr[255]});
     attr[269].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[262])), new ExprIsLocked(new VariableAttr(attr[264]))));

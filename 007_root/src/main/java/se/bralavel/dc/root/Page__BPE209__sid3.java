@@ -58,12 +58,12 @@ public class Page__BPE209__sid3 extends Page {
      subNode[4] = new Attr(forml, this, "CurrField", 275, Type.typeInt);
      subNode[5] = new Attr(forml, this, "nr", 276, TypeUserDef.tPAGENO(), 3);
      subNode[6] = new Field__StandardString(forml, this, new String[] {"F1", "FI", ""}, 277);
-     subNode[7] = new Field__StandardString(forml, this, (Cache.c1).f82, 279);
-     subNode[8] = new Field__StandardString(forml, this, (Cache.c1).f381, 281);
+     subNode[7] = new Field__StandardString(forml, this, Cache.c1.f82, 279);
+     subNode[8] = new Field__StandardString(forml, this, Cache.c1.f381, 281);
      subNode[9] = new Field__StandardString(forml, this, new String[] {"F12", "AGSTF", ""}, 283);
-     subNode[10] = new Field__StandardString(forml, this, (Cache.c1).f117, 285);
-     subNode[11] = new Field__PostnummerString(forml, this, (Cache.c1).f126, 287);
-     subNode[12] = new Field__StandardString(forml, this, (Cache.c1).f275, 289);
+     subNode[10] = new Field__StandardString(forml, this, Cache.c1.f120, 285);
+     subNode[11] = new Field__PostnummerString(forml, this, Cache.c1.f126, 287);
+     subNode[12] = new Field__StandardString(forml, this, Cache.c1.f275, 289);
      subNode[13] = new Field__StandardBoolean(forml, this, new String[] {"F5", "ZQ", ""}, 291);
      subNode[14] = new Field__StandardBoolean(forml, this, new String[] {"F6", "ZR", ""}, 293);
      subNode[15] = new Field__StandardSSN(forml, this, new String[] {"F7", "ON", ""}, 295);
@@ -102,7 +102,7 @@ public class Page__BPE209__sid3 extends Page {
     attr[282].setObserver(attr[284]);
     // Joined string 280 + s10 + 282. Both sources list 284 as observer, so it follows edits to
     // either.
-    attr[284].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[280]), (Cache.c1).s10), new VariableAttr(attr[282])));
+    attr[284].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[280]), Cache.c1.s10), new VariableAttr(attr[282])));
     attr[284].setObserver(new AttrRef[] { attr[49], attr[48]});
     attr[286].setExpr(ValueNothing.valueNothing);
     attr[286].setObserver(attr[300]);
@@ -111,7 +111,7 @@ public class Page__BPE209__sid3 extends Page {
     // value is rebuilt as characters 1 to 3, then s10, then characters 4 to 5. The pieces (1,3)
     // and (4,2) cover all five characters, so none are dropped; "ABCDE" becomes "ABC" + s10 +
     // "DE".
-    attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[288])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[288]), ValueInt.valueInt4, ValueInt.valueInt1), (Cache.c1).s10)), new Expr[] { new ActionAssign(attr[288], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[288]), ValueInt.valueInt1, ValueInt.valueInt3), (Cache.c1).s10), new ExprSubstring(new VariableAttr(attr[288]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
+    attr[288].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[288])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[288]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[] { new ActionAssign(attr[288], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[288]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[288]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
     attr[288].setObserver(attr[300]);
     attr[290].setExpr(ValueNothing.valueNothing);
     attr[290].setObserver(attr[300]);
@@ -124,13 +124,13 @@ public class Page__BPE209__sid3 extends Page {
     attr[296].setExpr(ValueNothing.valueNothing);
     // Fires only for a locked value that PnrOk rejects. The ExprIf condition is the constant 1, so
     // the Msg call with s13 to s15 is the branch taken and ea17 is not reached.
-    attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[296])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[296])}, (Cache.c1).ta12))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1).s13, (Cache.c1).s14, (Cache.c1).s15}, (Cache.c1).ta16)}), new ActionList(((Cache.c1).ea17)))}));
+    attr[296].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[296])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[296])}, Cache.c1.ta12))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}), new ActionList((Cache.c1.ea17)))}));
     attr[296].setObserver(new AttrRef[] { attr[64], attr[63], attr[292]});
     attr[298].setExpr(ValueNothing.valueNothing);
     attr[298].setObserver(new AttrRef[] { attr[61], attr[60], attr[294]});
     // Concatenation 286 + s547 + 288 + s10 + 290, so the rewrite of 288 above shows up in this
     // value.
-    attr[300].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[286]), (Cache.c2).s547), new VariableAttr(attr[288])), (Cache.c1).s10), new VariableAttr(attr[290])));
+    attr[300].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[286]), Cache.c2.s547), new VariableAttr(attr[288])), Cache.c1.s10), new VariableAttr(attr[290])));
     attr[300].setObserver(new AttrRef[] { attr[58], attr[57]});
 
     // subnode section

@@ -62,7 +62,7 @@ public class Page__BPE209__sid5 extends Page {
       subNode[10] = new Field__StandardDate(form, this, new String[] {"F3", "TIDAT", ""}, 346);
       subNode[11] = new Field__StandardString(form, this, new String[] {"F4", "ARBGAD", ""}, 348);
       // The name array is taken from Cache.c1.f20 rather than written out here.
-      subNode[12] = new Field__StandardString(form, this, (Cache.c1).f20, 350);
+      subNode[12] = new Field__StandardString(form, this, Cache.c1.f20, 350);
       subNode[13] = new Field__StandardDate(form, this, new String[] {"F8", "BDAT", ""}, 352);
   }
 
@@ -108,7 +108,7 @@ public class Page__BPE209__sid5 extends Page {
             new VariableAttr(attr[340]),
             ValueInt.valueInt4,
             ValueInt.valueInt1),
-          (Cache.c1).s10)),
+          Cache.c1.s10)),
       new Expr[] {
         new ActionAssign(
           attr[340],
@@ -118,7 +118,7 @@ public class Page__BPE209__sid5 extends Page {
                 new VariableAttr(attr[340]),
                 ValueInt.valueInt1,
                 ValueInt.valueInt3),
-              (Cache.c1).s10),
+              Cache.c1.s10),
             new ExprSubstring(
               new VariableAttr(attr[340]),
               ValueInt.valueInt4,
@@ -144,7 +144,7 @@ public class Page__BPE209__sid5 extends Page {
             Type.typeBool,
             new Expr[] {
               new VariableAttr(attr[347])},
-            (Cache.c1).ta28)),
+            Cache.c1.ta28)),
         new ExprAnythingIn(
           new VariableAttr(attr[347]))),
       new Expr[] {
@@ -152,10 +152,10 @@ public class Page__BPE209__sid5 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            (Cache.c1).s13,
-            (Cache.c1).s29,
-            (Cache.c1).s30},
-          (Cache.c1).ta16),
+            Cache.c1.s13,
+            Cache.c1.s29,
+            Cache.c1.s30},
+          Cache.c1.ta16),
         new ActionAssign(
           attr[347],
           ValueNothing.valueNothing,
@@ -174,7 +174,7 @@ public class Page__BPE209__sid5 extends Page {
             Type.typeBool,
             new Expr[] {
               new VariableAttr(attr[353])},
-            (Cache.c1).ta28)),
+            Cache.c1.ta28)),
         new ExprAnythingIn(
           new VariableAttr(attr[353]))),
       new Expr[] {
@@ -182,10 +182,10 @@ public class Page__BPE209__sid5 extends Page {
           "Msg",
           Type.typeBool,
           new Expr[] {
-            (Cache.c1).s13,
-            (Cache.c1).s29,
-            (Cache.c1).s30},
-          (Cache.c1).ta16),
+            Cache.c1.s13,
+            Cache.c1.s29,
+            Cache.c1.s30},
+          Cache.c1.ta16),
         new ActionAssign(
           attr[353],
           ValueNothing.valueNothing,

@@ -196,7 +196,7 @@ public class Page__BPE209__sid6 extends Page {
                 ValueInt.New(0),
                 false)}),
           new ActionList(
-            (Cache.c1).ea17)),
+            Cache.c1.ea17)),
       }));
     (attr[373]).setExpr(
       new ExprTuple(
@@ -294,7 +294,7 @@ public class Page__BPE209__sid6 extends Page {
                 ValueInt.New(0),
                 false)}),
           new ActionList(
-            (Cache.c1).ea17)),
+            Cache.c1.ea17)),
       }));
     (attr[382]).setExpr(
       new ExprTuple(
@@ -392,7 +392,7 @@ public class Page__BPE209__sid6 extends Page {
                 ValueInt.New(0),
                 false)}),
           new ActionList(
-            (Cache.c1).ea17)),
+            Cache.c1.ea17)),
       }));
     (attr[391]).setExpr(
       new ExprTuple(
@@ -490,7 +490,7 @@ public class Page__BPE209__sid6 extends Page {
                 ValueInt.New(0),
                 false)}),
           new ActionList(
-            (Cache.c1).ea17)),
+            Cache.c1.ea17)),
       }));
     (attr[400]).setExpr(
       new ExprTuple(

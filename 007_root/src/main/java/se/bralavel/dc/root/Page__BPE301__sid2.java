@@ -43,7 +43,7 @@ public class Page__BPE301__sid2
 		subNode[ 6 ] = (Section)new Field__StandardMemo(form, this, new String[]{"F1", "TEMA", ""}, 82);
 		// This field's names come from the shared array Cache.c1.f117 rather than a literal like
 		// its neighbours.
-		subNode[ 7 ] = (Section)new Field__StandardString(form, this, Cache.c1.f117, 85);
+		subNode[ 7 ] = (Section)new Field__StandardString(form, this, Cache.c1.f120, 85);
 		subNode[ 8 ] = (Section)new Field__StandardString(form, this, new String[]{"F3", "AG", ""}, 87);
 	}
 

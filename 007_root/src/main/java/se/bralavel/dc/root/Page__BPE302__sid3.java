@@ -64,7 +64,7 @@ public class Page__BPE302__sid3 extends Page
                             Cache.c1.f99, 115);
 
         this.subNode [7] = new Field__StandardString (formRoot, this,
-                            Cache.c1.f117, 117);
+                            Cache.c1.f120, 117);
 
         this.subNode [8] = new Field__StandardString (formRoot, this,
                             Cache.c1.f126, 119);

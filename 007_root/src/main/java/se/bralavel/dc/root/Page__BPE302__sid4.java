@@ -49,7 +49,7 @@ public class Page__BPE302__sid4 extends Page {
 		subNode[3] = new Attr(form, this, "PageIsFocused", 137, Type.typeBool);
 		subNode[4] = new Attr(form, this, "CurrField", 138, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 139, TypeUserDef.tPAGENO(),4);
-		subNode[6] = new Field__StandardString(form, this, Cache.c1.f117,140);
+		subNode[6] = new Field__StandardString(form, this, Cache.c1.f120,140);
 		subNode[7] = new Field__StringLoop(form, this, new String[] { "F5", "TEMA", "" }, 142);
 		subNode[8] = new Field__StandardAmount(form, this, Cache.c1.f20,147);
 		subNode[9] = new Field__MemoLoop(form, this, new String[] { "F7", "BLA", "" }, 149);

@@ -125,7 +125,7 @@ public class Page__BPE401__sid3 extends Page {
 	subNode[20] = new  Field__StandardBoolean(form, this, new String[]{
   "F19", "ZBB", ""
 }, 196);
-	subNode[21] = new  Field__StandardString(form, this, Cache.c1.f117, 198, 0);
+	subNode[21] = new  Field__StandardString(form, this, Cache.c1.f120, 198, 0);
 	// Attribute 202 is attribute 69 and attribute 60.
 	subNode[22] = new  Field__StandardBoolean(form, this, new String[]{
   "F20", "ZAA", ""

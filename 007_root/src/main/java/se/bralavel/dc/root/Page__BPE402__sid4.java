@@ -107,7 +107,7 @@ public class Page__BPE402__sid4 extends Page {
       subNode[i++] = new Field__StandardBoolean(form, this, new String [] { "F17", "ZG", "" }, 260);
       subNode[i++] = new Field__StandardBoolean(form, this, new String [] { "F18", "ZBB", "" }, 262);
       subNode[i++] = new Field__StandardString(form, this, new String [] { "F19", "TIT", "" }, 264, 0);
-      subNode[i++] = new Field__StandardString(form, this, Cache.c1.f117, 267, 0);
+      subNode[i++] = new Field__StandardString(form, this, Cache.c1.f120, 267, 0);
       subNode[i++] = new Field__StandardBoolean(form, this, new String [] { "F20", "ZTI", "" }, 270);
       subNode[i++] = new Field__RadioBooleanN(form, this, new String [] { "F3", "ZB", "" }, 272);
       subNode[i++] = new Field__StandardString(form, this, Cache.c1.f275, 281, 0);

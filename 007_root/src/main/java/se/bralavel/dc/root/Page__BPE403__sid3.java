@@ -66,7 +66,7 @@ public class Page__BPE403__sid3 extends Page {
 		subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {"F17", "ZG", ""}, 185);
 		subNode[19] = new Field__StandardBoolean(formRoot, this, new String[] {"F18", "ZBB", ""}, 187);
 		subNode[20] = new Field__StandardString(formRoot, this, new String[] {"F19", "TIT", ""}, 189,0);
-		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f117, 192,0);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f120, 192,0);
 		subNode[22] = new Field__StandardBoolean(formRoot, this, new String[] {"F20", "ZTI", ""}, 195);
 		subNode[23] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "ZB", ""}, 197);
 		subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f275, 206,0);

@@ -90,7 +90,7 @@ public class Page__BPE404__sid3 extends Page {
     subNode[18] = new Field__StandardBoolean(fm,this,new String[]{"F17","ZG",""},185);
     subNode[19] = new Field__StandardString(fm,this,new String[]{"F18","TIT",""},187,0);
     subNode[20] = new Field__StandardBoolean(fm,this,new String[]{"F19","ZBB",""},190);
-    subNode[21] = new Field__StandardString(fm,this,Cache.c1.f117,192,0);
+    subNode[21] = new Field__StandardString(fm,this,Cache.c1.f120,192,0);
     subNode[22] = new Field__StandardBoolean(fm,this,new String[]{"F20","ZTI",""},195);
     subNode[23] = new Field__RadioBooleanN(fm,this,new String[]{"F3","ZB",""},197);
     subNode[24] = new Field__StandardString(fm,this,Cache.c1.f275,206,0);

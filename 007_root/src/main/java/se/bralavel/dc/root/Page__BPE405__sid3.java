@@ -82,7 +82,7 @@ public class Page__BPE405__sid3 extends Page {
 		subNode[c++] = new Field__StandardBoolean(f, this, new String[] { "F17", "ZG", "" }, 197);
 		subNode[c++] = new Field__StandardBoolean(f, this, new String[] { "F18", "ZBB", "" }, 199);
 		subNode[c++] = new Field__StandardString(f, this, new String[] { "F19", "TIT", "" }, 201, 0);
-		subNode[c++] = new Field__StandardString(f, this, Cache.c1.f117, 204, 0);
+		subNode[c++] = new Field__StandardString(f, this, Cache.c1.f120, 204, 0);
 		subNode[c++] = new Field__StandardBoolean(f, this, new String[] { "F20", "ZAA", "" }, 207);
 		subNode[c++] = new Field__RadioBooleanN(f, this, new String[] { "F3", "ZB", "" }, 209);
 		subNode[c++] = new Field__StandardString(f, this, Cache.c1.f275, 218, 0);

@@ -56,7 +56,7 @@ public class Page__BPE406__sid3 extends Page {
     // Fields take every second number from 187, so each spans two numbers. buildRef configures the
     // second of each pair (188 to 198), and 200 holds the combined value.
     subNode[6] = new se.bralavel.dc.root.Field__StandardString(pFormRoot, this, new String[] { "F1", "FI", "" }, 187);
-    subNode[7] = new se.bralavel.dc.root.Field__StandardString(pFormRoot, this, Cache.c1.f117, 189);
+    subNode[7] = new se.bralavel.dc.root.Field__StandardString(pFormRoot, this, Cache.c1.f120, 189);
     subNode[8] = new se.bralavel.dc.root.Field__PostnummerString(pFormRoot, this, Cache.c1.f126, 191);
     subNode[9] = new se.bralavel.dc.root.Field__StandardString(pFormRoot, this, Cache.c1.f275, 193);
     subNode[10] = new se.bralavel.dc.root.Field__StandardSSN(pFormRoot, this, new String[] { "F7", "ON", "" }, 195);

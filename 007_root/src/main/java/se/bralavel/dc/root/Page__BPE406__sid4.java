@@ -56,7 +56,7 @@ public class Page__BPE406__sid4 extends Page {
     // Fields take every second number from 208. buildRef configures the second of each pair (209
     // to 223), while 219 and 225 hold combined values.
     subNode[6] = new se.bralavel.dc.root.Field__StandardString(pFormRoot, this, Cache.c1.f99, 208);
-    subNode[7] = new se.bralavel.dc.root.Field__StandardString(pFormRoot, this, Cache.c1.f117, 210);
+    subNode[7] = new se.bralavel.dc.root.Field__StandardString(pFormRoot, this, Cache.c1.f120, 210);
     subNode[8] = new se.bralavel.dc.root.Field__PostnummerString(pFormRoot, this, Cache.c1.f126, 212);
     subNode[9] = new se.bralavel.dc.root.Field__StandardString(pFormRoot, this, Cache.c1.f275, 214);
     subNode[10] = new se.bralavel.dc.root.Field__StandardString(pFormRoot, this, Cache.c1.f11, 216);

@@ -57,7 +57,7 @@ public class Page__BPE407__sid3 extends Page {
     subNode[4] = new Attr(f,this,"CurrField",188,Type.typeInt);
     subNode[5] = new Attr(f,this,"nr",189,TypeUserDef.tPAGENO(),3);
     subNode[6] = new Field__StandardString(f,this,new String[] {"F1","FI",""},190);
-    subNode[7] = new Field__StandardString(f,this,Cache.c1.f117,192);
+    subNode[7] = new Field__StandardString(f,this,Cache.c1.f120,192);
     subNode[8] = new Field__PostnummerString(f,this,Cache.c1.f126,194);
     subNode[9] = new Field__StandardString(f,this,Cache.c1.f275,196);
     subNode[10] = new Field__StandardSSN(f,this,new String[] {"F7","ON",""},198);

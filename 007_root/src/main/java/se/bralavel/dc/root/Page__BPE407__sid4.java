@@ -57,7 +57,7 @@ public class Page__BPE407__sid4 extends Page {
     subNode[4] = new Attr(f,this,"CurrField",209,Type.typeInt);
     subNode[5] = new Attr(f,this,"nr",210,TypeUserDef.tPAGENO(),4);
     subNode[6] = new Field__StandardString(f,this,Cache.c1.f99,211);
-    subNode[7] = new Field__StandardString(f,this,Cache.c1.f117,213);
+    subNode[7] = new Field__StandardString(f,this,Cache.c1.f120,213);
     subNode[8] = new Field__PostnummerString(f,this,Cache.c1.f126,215);
     subNode[9] = new Field__StandardString(f,this,Cache.c1.f275,217);
     subNode[10] = new Field__StandardString(f,this,Cache.c1.f11,219);

@@ -121,7 +121,7 @@ public class Page__BPE408__sid3 extends Page {
             this, new String[] {"F19", "ZTI", ""}, 200);
       
       subNode[21] = new se.bralavel.dc.root.Field__StandardString(f,
-            this, Cache.c1.f117, 202, 0);
+            this, Cache.c1.f120, 202, 0);
       
       subNode[22] = new se.bralavel.dc.root.Field__StandardBoolean(f,
             this, new String[] {"F20", "ZAA", ""}, 205);

@@ -89,7 +89,7 @@ public class Page__BPE412__sid3 extends Page {
 		subNode[18] = new Field__StandardBoolean(form, this, new String[]{"F17", "ZG", ""}, 197);
 		subNode[19] = new Field__StandardBoolean(form, this, new String[]{"F18", "ZZZ", ""}, 199);
 		subNode[20] = new Field__StandardString(form, this, new String[]{"F19", "TIT", ""}, 201, 0);
-		subNode[21] = new Field__StandardString(form, this, Cache.c1.f117, 204, 0);
+		subNode[21] = new Field__StandardString(form, this, Cache.c1.f120, 204, 0);
 		subNode[22] = new Field__StandardBoolean(form, this, new String[]{"F20", "ZTI", ""}, 207);
 		subNode[23] = new Field__RadioBooleanN(form, this, new String[]{"F3", "ZB", ""}, 209);
 		subNode[24] = new Field__StandardString(form, this, Cache.c1.f275, 218, 0);

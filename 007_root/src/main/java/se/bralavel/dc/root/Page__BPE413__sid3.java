@@ -85,7 +85,7 @@ public class Page__BPE413__sid3 extends Page {
   subNode[18] = new Field__StandardBoolean(currentForm,this,new String[] {"F17","ZG",""},205);
   subNode[19] = new Field__StandardBoolean(currentForm,this,new String[] {"F18","ZZZ",""},207);
   subNode[20] = new Field__StandardString(currentForm,this,new String[] {"F19","TIT",""},209,0);
-  subNode[21] = new Field__StandardString(currentForm,this,Cache.c1.f117,212,0);
+  subNode[21] = new Field__StandardString(currentForm,this,Cache.c1.f120,212,0);
   subNode[22] = new Field__StandardBoolean(currentForm,this,new String[] {"F20","ZTI",""},215);
   subNode[23] = new Field__RadioBooleanN(currentForm,this,new String[] {"F3","ZB",""},217);
   subNode[24] = new Field__StandardString(currentForm,this,Cache.c1.f275,226,0);

@@ -149,7 +149,7 @@ public class
                                  
                                 189,0  );    	
     subNode[21] = new Field__StandardString(f,this,  
-                                Cache.c1.f117,
+                                Cache.c1.f120,
                                  
                                 192,0  );    	
     subNode[22] = new Field__StandardBoolean(f,this,  

@@ -116,7 +116,7 @@ public class Page__BPE415__sid3 extends Page {
         // subNode[20] is FormField 'F19' with label new String[] { "F19", "TIT", "" }
         subNode[20] = new Field__StandardString(frm, this, new String[] { "F19", "TIT", "" }, 213, 0);
         // subNode[21] is FormField with label Cache.c1.f117
-        subNode[21] = new Field__StandardString(frm, this, Cache.c1.f117, 216, 0);
+        subNode[21] = new Field__StandardString(frm, this, Cache.c1.f120, 216, 0);
         // subNode[22] is FormField 'F20' with label new String[] { "F20", "ZTI", "" }
         subNode[22] = new Field__StandardBoolean(frm, this, new String[] { "F20", "ZTI", "" }, 219);
         // subNode[23] is FormField 'F3' with label new String[] { "F3", "ZB", "" }

@@ -110,7 +110,7 @@ public class Page__BPE416__sid3 extends Page
       // 1.7b) [repa]
       subNode[21] = new Field__StandardString( formArg
                                              , Page__BPE416__sid3.this
-                                             , Cache.c1.f117
+                                             , Cache.c1.f120
                                              , 216, 0) ;
       // 1.7c) Ja!=1.7!!
       subNode[22] = new Field__StandardBoolean( formArg, Page__BPE416__sid3.this, new String[] { "F20", "ZTI", "" }, 219) ;

@@ -117,7 +117,7 @@ public class Page__BPE417__sid3 extends Page {
 	    aForm, this, new String [] {"F18", "ZZZ", ""}, 187);
 	subNode[20] = new Field__StandardString (
 	    aForm, this, new String []{ "F19", "TIT", "" }, 189, 0);
-	subNode[21] = new Field__StandardString (aForm, this, Cache.c1.f117, 192, 0);
+	subNode[21] = new Field__StandardString (aForm, this, Cache.c1.f120, 192, 0);
 	subNode[22] = new Field__StandardBoolean (
 	    aForm, this, new String []{ "F20", "ZTI", "" }, 195);
 	subNode[23] = new Field__RadioBooleanN (

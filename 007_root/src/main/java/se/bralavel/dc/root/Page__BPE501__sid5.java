@@ -49,7 +49,7 @@ public class Page__BPE501__sid5 extends Page
     subNode[4] = new Attr(form, this, "CurrField", 185, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr", 186, TypeUserDef.tPAGENO(),5);
     subNode[6] = new Field__StandardString(form, this, new String[] { "F1", "UNFN", "" }, 187);
-    subNode[7] = new Field__StandardString(form, this, Cache.c1.f117, 189);
+    subNode[7] = new Field__StandardString(form, this, Cache.c1.f120, 189);
     subNode[8] = new Field__StandardString(form, this, Cache.c1.f126, 191);
     subNode[9] = new Field__TodayDate(form, this, Cache.c1.f275, 193);
     subNode[10] = new Field__StandardString(form, this, new String[] { "F5", "BEFATT", "" }, 195);

@@ -45,7 +45,7 @@ public class Page__BPE502__sid5 extends Page {
       subNode[4] = new Attr    (formA, this, "CurrField",     206, Type.typeInt); 
       subNode[5] = new Attr    (formA, this, "nr",            207, TypeUserDef.tPAGENO(), 5);
       subNode[ 6] = new Field__StandardString  (formA, this, new String[] { "F1", "UNFN", "" }, 208);
-      subNode[ 7] = new Field__StandardString  (formA, this, Cache.c1.f117, 210);
+      subNode[ 7] = new Field__StandardString  (formA, this, Cache.c1.f120, 210);
       subNode[ 8] = new Field__StandardString  (formA, this, new String[] { "F3", "ORT", "" }, 212);
       subNode[ 9] = new Field__TodayDate       (formA, this, new String[] { "F4", "DAT", "" }, 214);
       subNode[10] = new Field__StandardString  (formA, this, new String[] { "F5", "BEFATT", "" }, 216);

@@ -253,7 +253,7 @@ public class Page__BPE701__sid8 extends Page {
       new ExprGtDouble(new VariableAttr(attr[579]),
         Cache.c1.f114)), new Expr[] {
       new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-        Cache.c1.s115, Cache.c1.s116, ValueString.valueString0},
+        Cache.c1.s118, Cache.c1.s119, ValueString.valueString0},
         Cache.c1.ta16),
       new ActionAssign(attr[579], Cache.c1.f114, false)}));
     attr[579].setObserver(new AttrRef[] {

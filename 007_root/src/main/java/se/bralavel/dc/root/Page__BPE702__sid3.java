@@ -373,8 +373,8 @@ public class Page__BPE702__sid3 extends Page {
       new Expr[] { 
 /* 12 */   new ExprExtFun("Msg", Type.typeBool, 
          new Expr[] {
-/* 13 */     Cache.c1.s115,
-/* 14 */     Cache.c1.s116,
+/* 13 */     Cache.c1.s118,
+/* 14 */     Cache.c1.s119,
 /* 15 */     ValueString.valueString0
 /* 17 */     }, Cache.c1.ta16),
 /* 18 */   new ActionAssign(attr[181],

@@ -334,8 +334,8 @@ public class Page__BPE703__sid3 extends Page {
 				new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] {
-										Cache.c1.s115,
-										Cache.c1.s116,
+										Cache.c1.s118,
+										Cache.c1.s119,
 										ValueString.valueString0,
 										}, Cache.c1.ta16),
 						new ActionAssign(

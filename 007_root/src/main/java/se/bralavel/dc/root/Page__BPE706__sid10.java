@@ -56,7 +56,7 @@ Page__BPE706__sid10(Form     parent,
 	subNode[4] = new Attr(parent,this,"CurrField",209,Type.typeInt);
 	subNode[5] = new Attr(parent,this,"nr",210,TypeUserDef.tPAGENO(),10);
 	subNode[6] = new Field__StandardMemo(parent,this,new String[]{"F1","REDO",""},211);
-	subNode[7] = new Field__StandardString(parent,this,Cache.c1.f117,214);
+	subNode[7] = new Field__StandardString(parent,this,Cache.c1.f120,214);
 }
 
 public final

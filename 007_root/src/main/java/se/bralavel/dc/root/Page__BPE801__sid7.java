@@ -103,7 +103,7 @@ public class Page__BPE801__sid7
         new ExprGtDouble(new VariableAttr(attr[305]), Cache.c1.f114)), 
       new Expr[] { 
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-          Cache.c1.s115, Cache.c1.s116, 
+          Cache.c1.s118, Cache.c1.s119, 
           ValueString.valueString0 }, 
           Cache.c1.ta16), 
         new ActionAssign(attr[305], Cache.c1.f114, false) }));

@@ -86,7 +86,7 @@ public class Page__BPE803__sid7 extends Page {
                 attr[299].setDecimals(4);
                 // When 299 holds a value above Cache.c1.f114, Msg is called and 299 is assigned
                 // f114, capping the entry.
-                attr[299].setRestriction(new Restriction(new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[299]))), new ExprGtDouble(new VariableAttr(attr[299]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s115,Cache.c1.s116,ValueString.valueString0 },Cache.c1.ta16),new ActionAssign(attr[299],Cache.c1.f114,false) }));
+                attr[299].setRestriction(new Restriction(new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[299]))), new ExprGtDouble(new VariableAttr(attr[299]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s118,Cache.c1.s119,ValueString.valueString0 },Cache.c1.ta16),new ActionAssign(attr[299],Cache.c1.f114,false) }));
                 attr[299].setObserver(new AttrRef[] {attr[97],attr[96]});                
                 attr[300].setExpr(new VariableAttr(attr[297]));
                 attr[302].setExpr(0);

@@ -58,7 +58,7 @@ public Page__BPE804__sid3(Form formRoot, Section parent,
     subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f82, 342);
     subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f381, 344);
     subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F12", "AGSTF", ""}, 346);
-    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f117, 348);
+    subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f120, 348);
     subNode[11] = new Field__PostnummerString(formRoot, this, Cache.c1.f126, 350);
     subNode[12] = new Field__StandardString(formRoot, this, Cache.c1.f275, 352);
     subNode[13] = new Field__StandardBoolean(formRoot, this, new String[]{"F5", "ZQ", ""}, 354);

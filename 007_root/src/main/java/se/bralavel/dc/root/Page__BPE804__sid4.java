@@ -66,7 +66,7 @@ public class Page__BPE804__sid4 extends Page
 		subNode[6] =  new Field__StandardString(xform, this,Cache.c1.f99, 371);
 		subNode[7] =  new Field__StandardBoolean(xform, this,new String[]{"F10","ZO",""}, 373);
 		subNode[8] =  new Field__StandardBoolean(xform, this,new String[]{"F11","ZP",""}, 375);
-		subNode[9] =  new Field__StandardString(xform, this,Cache.c1.f117, 377);
+		subNode[9] =  new Field__StandardString(xform, this,Cache.c1.f120, 377);
 		subNode[10] =  new Field__PostnummerString(xform, this,Cache.c1.f126, 379);
 		subNode[11] =  new Field__StandardString(xform, this,Cache.c1.f275, 381);
 		subNode[12] =  new Field__StandardString(xform, this,Cache.c1.f11, 383);

@@ -122,7 +122,7 @@ public class Page__BREV01__sid2 extends Page
       attr[195].setDecimals(4);
       // When a value is present and greater than Cache.c1.f114, a message is shown and the value
       // is set back to Cache.c1.f114. The same rule is repeated for 208 and 223.
-      attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[195])),new ExprGtDouble(new VariableAttr(attr[195]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s115,Cache.c1.s116,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[195],Cache.c1.f114,false)}));
+      attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[195])),new ExprGtDouble(new VariableAttr(attr[195]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s118,Cache.c1.s119,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[195],Cache.c1.f114,false)}));
       attr[195].setObserver(new AttrRef[] {attr[76],attr[75]});
       attr[196].setExpr(new VariableAttr(attr[246]));
       attr[198].setExpr(new VariableAttr(attr[227]));
@@ -158,7 +158,7 @@ public class Page__BREV01__sid2 extends Page
       attr[206].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[199])),new ExprIsLocked(new VariableAttr(attr[201]))));
       attr[208].setExpr(ValueNothing.valueNothing);
       attr[208].setDecimals(4);
-      attr[208].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[208])),new ExprGtDouble(new VariableAttr(attr[208]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s115,Cache.c1.s116,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[208],Cache.c1.f114,false)}));
+      attr[208].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[208])),new ExprGtDouble(new VariableAttr(attr[208]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s118,Cache.c1.s119,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[208],Cache.c1.f114,false)}));
       attr[208].setObserver(new AttrRef[] {attr[70],attr[69]});
       attr[209].setExpr(new VariableAttr(attr[200]));
       attr[211].setExpr(ValueNothing.valueNothing);
@@ -183,7 +183,7 @@ public class Page__BREV01__sid2 extends Page
       attr[221].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[214])),new ExprIsLocked(new VariableAttr(attr[216]))));
       attr[223].setExpr(ValueNothing.valueNothing);
       attr[223].setDecimals(4);
-      attr[223].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[223])),new ExprGtDouble(new VariableAttr(attr[223]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s115,Cache.c1.s116,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[223],Cache.c1.f114,false)}));
+      attr[223].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[223])),new ExprGtDouble(new VariableAttr(attr[223]),Cache.c1.f114)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s118,Cache.c1.s119,ValueString.valueString0},Cache.c1.ta16),new ActionAssign(attr[223],Cache.c1.f114,false)}));
       attr[223].setObserver(new AttrRef[] {attr[64],attr[63]});
       attr[224].setExpr(new VariableAttr(attr[215]));
       attr[226].setExpr(ValueNothing.valueNothing);

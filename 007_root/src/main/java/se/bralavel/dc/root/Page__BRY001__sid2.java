@@ -69,7 +69,7 @@ public class Page__BRY001__sid2 extends Page {
                                          0);
     // Radio fields at 215..223 and 224..232. buildRef couples them, each reading the other's tuple
     // attribute.
-    subNode[7]=  new Field__RadioBooleanN(pForm,this, Cache.c1.f117 , 215 );
+    subNode[7]=  new Field__RadioBooleanN(pForm,this, Cache.c1.f120 , 215 );
     subNode[8]=  new Field__RadioBooleanN(pForm,this, Cache.c1.f126 , 224 );
     subNode[9]=  new Field__StandardMemo(pForm,this,Cache.c1.f275, 233 ,
                                          0);

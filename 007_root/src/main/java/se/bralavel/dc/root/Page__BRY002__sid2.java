@@ -63,7 +63,7 @@ public class Page__BRY002__sid2 extends Page
         // the two boolean groups 190–198 and 199–207, and the last memo 208–211, ending at
         // lastAttrNo 211.
         subNode[6] = new Field__StandardMemo(form,this,new String[] {"F1","GU",""},187);
-        subNode[7] = new Field__RadioBooleanN(form,this,Cache.c1.f117,190);
+        subNode[7] = new Field__RadioBooleanN(form,this,Cache.c1.f120,190);
         subNode[8] = new Field__RadioBooleanN(form,this,Cache.c1.f126,199);
         subNode[9] = new Field__StandardMemo(form,this,Cache.c1.f275,208,0);
     } /* Page__BRY002__sid2 */

@@ -73,7 +73,7 @@ public class Page__BSA002__sid3 extends Page
 		subNode[6]                  // indexSection nr 6
 			=new Field__StandardString     (vr, this, Cache.c1.f99,  246);
 		subNode[7]                  // indexSection nr 7
-			=new Field__StandardString     (vr, this, Cache.c1.f117, 248);
+			=new Field__StandardString     (vr, this, Cache.c1.f120, 248);
 		subNode[8]                  // indexSection nr 8
 			=new Field__PostnummerString     (vr, this, ((new String[]{"F3", "OMPOST", ""    })), 250);
 		subNode[9]                  // indexSection nr 9

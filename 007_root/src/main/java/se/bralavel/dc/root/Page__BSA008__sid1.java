@@ -77,7 +77,7 @@ public class Page__BSA008__sid1 extends Page {
       f, this, new String[] {"F13", "FG", ""}, 91
     );
     subNode[10] = new Field__StandardString(
-      f, this, Cache.c1.f117, 93
+      f, this, Cache.c1.f120, 93
     );
     subNode[11] = new Field__StandardString(
       f, this, new String[] {"F3", "MP", ""}, 95

@@ -44,7 +44,7 @@ public class Page__BSAM01__sid1
         this.subNode[5]=new  Attr(f,this,"nr",579,TypeUserDef.tPAGENO(),1);
         // These two string fields take their names from shared Cache entries, not inline arrays.
         this.subNode[6]=new Field__StandardString(f,this,Cache.c1.f99,580);
-        this.subNode[7]=new Field__StandardString(f,this,Cache.c1.f117,582);
+        this.subNode[7]=new Field__StandardString(f,this,Cache.c1.f120,582);
         this.subNode[8]=new Field__StandardBoolean(f,this,new String[] { "F3" , "C2" , "" },584);
         this.subNode[9]=new Field__StandardBoolean(f,this,new String[] { "F4" , "C3" , "" },586);
         this.subNode[10]=new Field__StandardBoolean(f,this,new String[] { "F5" , "C4" , "" },588);

@@ -84,7 +84,7 @@ public class Page__BSAM01__sid23 extends Page
             {
                 "F19", "AT1BEF", ""
             }, 1277);
-        subNode[18] = new Field__StandardAmount(parent, this, Cache.c1.f117, 1281);
+        subNode[18] = new Field__StandardAmount(parent, this, Cache.c1.f120, 1281);
         subNode[19] = new Field__StringEndless(parent, this, new String[] 
             {
                 "F23", "AT2NAMN", ""

@@ -68,7 +68,7 @@ public class Page__BSAM01__sid24 extends Page {
 		subNode[13]  = new Field__StandardAmount(f,this,Cache.c1.f21,1358);
 		subNode[14]  = new Field__StringEndless(f,this,new String[]{"F15","AT5NAMN",""},1360);
 		subNode[15]  = new Field__StringEndless(f,this,new String[]{"F19","AT5BEF",""},1364);
-		subNode[16]  = new Field__StandardAmount(f,this,Cache.c1.f117,1368);
+		subNode[16]  = new Field__StandardAmount(f,this,Cache.c1.f120,1368);
 		subNode[17]  = new Field__StandardAmount(f,this,Cache.c1.f22,1370);
 		subNode[18]  = new Field__StringEndless(f,this,new String[]{"F23","AT8NAMN",""},1372);
 		subNode[19]  = new Field__StringEndless(f,this,new String[]{"F24","AT8BEF",""},1376);

@@ -68,7 +68,7 @@ public class Page__BSAM01__sid25 extends Page {
 		subNode[13]  = new Field__StandardAmount(f,this,Cache.c1.f21,1449);
 		subNode[14]  = new Field__StringEndless(f,this,new String[]{"F15","AT9NAMN",""},1451);
 		subNode[15]  = new Field__StringEndless(f,this,new String[]{"F19","AT9BEF",""},1455);
-		subNode[16]  = new Field__StandardAmount(f,this,Cache.c1.f117,1459);
+		subNode[16]  = new Field__StandardAmount(f,this,Cache.c1.f120,1459);
 		subNode[17]  = new Field__StandardAmount(f,this,Cache.c1.f22,1461);
 		subNode[18]  = new Field__StringEndless(f,this,new String[]{"F23","AT12NAMN",""},1463);
 		subNode[19]  = new Field__StringEndless(f,this,new String[]{"F24","AT12BEF",""},1467);

@@ -31,7 +31,7 @@ public class Page__BSAM01__sid26 extends se.bralavel.dc.base.Page {
         String[] s, int which)
     {
         super(formRoot, parent, s, which);
-        se.bralavel.dc.root.Cache c1 = se.bralavel.dc.root.Cache.c1;
+        se.bralavel.dc.root.Cache.c1 c1 = null;
         int i = 0;
         // Sized for exactly the 25 entries below. Start numbers step by each block's size: a
         // StringEndless takes four (1526 to 1529, next at 1530), a StandardBoolean or
@@ -56,7 +56,7 @@ public class Page__BSAM01__sid26 extends se.bralavel.dc.base.Page {
         subNode[i++] = new se.bralavel.dc.root.Field__StringEndless(formRoot, this, new String[] {"F15", "AT13NAMN", ""}, 1534);
         subNode[i++] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, c1.f98, 1538);
         subNode[i++] = new se.bralavel.dc.root.Field__StringEndless(formRoot, this, new String[] {"F19", "AT13BEF", ""}, 1540);
-        subNode[i++] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, c1.f117, 1544);
+        subNode[i++] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, c1.f120, 1544);
         subNode[i++] = new se.bralavel.dc.root.Field__StringEndless(formRoot, this, new String[] {"F3", "AT14NAMN", ""}, 1546);
         subNode[i++] = new se.bralavel.dc.root.Field__StandardBoolean(formRoot, this, new String[] {"F4", "ZZNN", ""}, 1550);
         subNode[i++] = new se.bralavel.dc.root.Field__StringEndless(formRoot, this, new String[] {"F5", "AT14BEF", ""}, 1552);

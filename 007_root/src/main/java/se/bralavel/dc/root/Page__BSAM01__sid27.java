@@ -25,7 +25,7 @@ public class Page__BSAM01__sid27 extends se.bralavel.dc.base.Page {
         String[] s, int which)
     {
         super(formRoot, parent, s, which);
-        se.bralavel.dc.root.Cache c1 = se.bralavel.dc.root.Cache.c1;
+        se.bralavel.dc.root.Cache.c1 c1 = null;
         int i = 0;
         // Sized for exactly the nine entries below.
         subNode = new se.bralavel.dc.base.Section[9];

@@ -45,7 +45,7 @@ public class Page__BSAM01__sid28 extends se.bralavel.dc.base.Page {
         se.bralavel.dc.base.Section[] node;
         int i;
         // c1 is needed only for the DateOk and Msg calls in this method.
-        se.bralavel.dc.root.Cache c1 = se.bralavel.dc.root.Cache.c1;
+        se.bralavel.dc.root.Cache.c1 c1 = null;
 
         attr = formRoot.attr;
         node = formRoot.node;

@@ -60,7 +60,7 @@ public class Page__BSKIFTE__sid9 extends Page {
         subNode[11] = new Field__StandardMemo(form, this, Cache.c1.f314, 893, 0);
         subNode[12] = new Field__StandardMemo(form, this, Cache.c1.f315, 897, 0);
         subNode[13] = new Field__StandardMemo(form, this, Cache.c1.f98, 901, 0);
-        subNode[14] = new Field__StandardMemo(form, this, Cache.c1.f117, 905, 0);
+        subNode[14] = new Field__StandardMemo(form, this, Cache.c1.f120, 905, 0);
         subNode[15] = new Field__StandardMemo(form, this, Cache.c1.f126, 909, 0);
         subNode[16] = new Field__StandardBoolean(form, this, Cache.c2.f691, 913);
         subNode[17] = new Field__StandardBoolean(form, this, Cache.c1.f275, 915);

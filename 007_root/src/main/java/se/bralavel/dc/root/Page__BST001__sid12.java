@@ -47,7 +47,7 @@ public class Page__BST001__sid12 extends Page  {
     // 12 is this page's number. It is repeated in setExpr(12) in buildRef, so keep the two equal.
     subNode[5] = new Attr(parent, this, "nr", 889, TypeUserDef.tPAGENO(), 12);
     subNode[6] = new Field__StandardMemo(parent, this, new String[]{"F1","SKBEV",""}, 890);
-    subNode[7] = new Field__StandardString(parent, this, Cache.c1.f117, 893);
+    subNode[7] = new Field__StandardString(parent, this, Cache.c1.f120, 893);
     subNode[8] = new Field__StandardString(parent, this, new String[]{"F3","SBEV",""}, 895);
   }
 

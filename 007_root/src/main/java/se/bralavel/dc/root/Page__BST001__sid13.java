@@ -45,7 +45,7 @@ public class Page__BST001__sid13 extends Page  {
     subNode[5] = new Attr(parent, this, "nr", 903, TypeUserDef.tPAGENO(), 13);
     subNode[6] = new Field__StandardBoolean(parent, this, new String[]{"F1","FÖRHÖR",""}, 904);
     // This field shares its name array Cache.c1.f117 with the string field at 893 on page 12.
-    subNode[7] = new Field__StandardBoolean(parent, this, Cache.c1.f117, 906);
+    subNode[7] = new Field__StandardBoolean(parent, this, Cache.c1.f120, 906);
     subNode[8] = new Field__StandardAmount(parent, this, new String[]{"F3","VITTNE",""}, 908, 0);
   }
 

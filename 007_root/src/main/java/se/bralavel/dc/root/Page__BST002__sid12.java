@@ -36,7 +36,7 @@ public class Page__BST002__sid12 extends Page {
   subNode[4] = new Attr(homeRoot, this, "CurrField", 913, Type.typeInt);
   subNode[5] = new Attr(homeRoot, this, "nr", 914, TypeUserDef.tPAGENO(), 12);
   subNode[6] = new Field__StandardMemo(homeRoot, this, new String[] {"F1", "SKBEV", ""}, 915);
-  subNode[7] = new Field__StandardString(homeRoot, this, Cache.c1.f117, 918);
+  subNode[7] = new Field__StandardString(homeRoot, this, Cache.c1.f120, 918);
   subNode[8] = new Field__StandardString(homeRoot, this, new String[] {"F3", "SBEV", ""}, 920);
  }
  public final void buildRef() {

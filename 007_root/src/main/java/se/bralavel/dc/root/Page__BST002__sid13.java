@@ -29,7 +29,7 @@ public class Page__BST002__sid13 extends Page {
   subNode[4] = new Attr(homeRoot, this, "CurrField", 927, Type.typeInt);
   subNode[5] = new Attr(homeRoot, this, "nr", 928, TypeUserDef.tPAGENO(), 13);
   subNode[6] = new Field__StandardBoolean(homeRoot, this, new String[] {"F1", "F"+'\u00D6'+"RH"+'\u00D6'+"R", ""}, 929);
-  subNode[7] = new Field__StandardBoolean(homeRoot, this, Cache.c1.f117, 931);
+  subNode[7] = new Field__StandardBoolean(homeRoot, this, Cache.c1.f120, 931);
   subNode[8] = new Field__StandardAmount(homeRoot, this, new String[] {"F3", "VITTNE", ""}, 933, 0);
  }
  public final void buildRef() {

@@ -39,7 +39,7 @@ public class Page__BST003__sid3 extends Page {
     subNode[5] = new Attr(f, this,"nr",199,TypeUserDef.tPAGENO(),3);
     subNode[6] = new Field__StandardBoolean(f, this,new String[]{"F1","ZC",""},200);
     subNode[7] = new Field__StandardString(f, this,new String[]{"F10","V1",""},202);
-    subNode[8] = new Field__StandardString(f, this,Cache.c1.f117,204,0);
+    subNode[8] = new Field__StandardString(f, this,Cache.c1.f120,204,0);
     subNode[9] = new Field__StandardString(f, this,Cache.c1.f126,207,0);
     subNode[10] = new Field__StandardString(f, this,Cache.c1.f275,210,0);
     subNode[11] = new Field__StandardString(f, this,Cache.c1.f11,213,0);

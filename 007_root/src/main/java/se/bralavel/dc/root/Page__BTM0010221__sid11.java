@@ -66,7 +66,7 @@ public class Page__BTM0010221__sid11 extends Page {
         subNode [5]  = /* 555 */   (Section) new Attr(form,this,"nr",555,TypeUserDef.tPAGENO(),11) ;
         subNode [6]  = /* 556 */   new Field__StandardBoolean(form,this, Cache.c1.f99,556) ;
         subNode [7]  = /* 558 */   new Field__GroupBoolean(form,this, Cache.c1.f82,558,0) ;
-        subNode [8]  =   new Field__StandardMemo(form,this, Cache.c1.f117,563) ;
+        subNode [8]  =   new Field__StandardMemo(form,this, Cache.c1.f120,563) ;
         subNode [9]  = /* 566 */   new Field__GroupBoolean(form,this, Cache.c1.f11,566,0) ;
 
     }

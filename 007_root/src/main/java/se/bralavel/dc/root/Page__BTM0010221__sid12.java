@@ -66,7 +66,7 @@ public class Page__BTM0010221__sid12 extends Page {
     subNode[7] = new Field__GroupBoolean(p, this, Cache.c1.f82, 580, 0);
 
     /* FieldStandardMemoDef */
-    subNode[8] = new Field__StandardMemo(p, this, Cache.c1.f117, 585);
+    subNode[8] = new Field__StandardMemo(p, this, Cache.c1.f120, 585);
 
     /* NodeBooleanGroupDef */
     subNode[9] = new Field__GroupBoolean(p, this, Cache.c1.f11, 588, 0);

@@ -52,7 +52,7 @@ public class Page__BTM0010221__sid15 extends se.bralavel.dc.base.Page {
         subNode[6] = new Field__StandardMemo(pFormRoot, this,
                 Cache.c1.f99, 655, 0);
         subNode[7] = new Field__RadioBooleanN(pFormRoot, this,
-                Cache.c1.f117, 659);
+                Cache.c1.f120, 659);
         subNode[8] = new Field__StandardMemo(pFormRoot, this,
                 Cache.c1.f126, 668, true);
         subNode[9] = new Field__RadioBooleanN(pFormRoot, this,

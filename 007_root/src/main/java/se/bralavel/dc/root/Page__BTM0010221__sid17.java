@@ -54,7 +54,7 @@ public class Page__BTM0010221__sid17 extends Page {
 			subNode[ 6] = new Field__StandardBoolean(formParam, this, Cache.c1.f99, 747 );
 			subNode[ 7] = new Field__StandardBoolean(formParam, this, Cache.c1.f82, 749 );
 			subNode[ 8] = new Field__StandardMemo(formParam, this, Cache.c1.f381, 751, 0 );
-			subNode[ 9] = new Field__StandardMemo(formParam, this, Cache.c1.f117, 755, 0 );
+			subNode[ 9] = new Field__StandardMemo(formParam, this, Cache.c1.f120, 755, 0 );
 			subNode[10] = new Field__StandardBoolean(formParam, this, Cache.c1.f126, 759 );
 			subNode[11] = new Field__StandardBoolean(formParam, this, Cache.c1.f275, 761 );
 			subNode[12] = new Field__StandardMemo(formParam, this, Cache.c1.f11, 763, 0 );

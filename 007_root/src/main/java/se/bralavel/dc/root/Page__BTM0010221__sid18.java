@@ -44,7 +44,7 @@ public class Page__BTM0010221__sid18 extends Page {
 			subNode[ 5] = new Attr( formParam, this, "nr", 785, TypeUserDef.tPAGENO(), 18 );
 
 			subNode[ 6] = new Field__StandardBoolean(formParam, this, Cache.c1.f99, 786 );
-			subNode[ 7] = new Field__StandardString(formParam, this, Cache.c1.f117, 788, 0);
+			subNode[ 7] = new Field__StandardString(formParam, this, Cache.c1.f120, 788, 0);
 			subNode[ 8] = new Field__StandardString(formParam, this, Cache.c1.f275, 791 );
 			subNode[ 9] = new Field__StandardString(formParam, this, Cache.c1.f20, 793, 0);
 

@@ -71,7 +71,7 @@ public class Page__BTM0010221__sid19 extends Page /*Page Inf. 19 (Random)*/ {
         subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F17", "VtBPostAd", ""}, 824, 0);
         subNode[15] = new Field__PostnummerString(formRoot, this, new String[] {"F18", "VtBPostnr", ""}, 827, 0);
         subNode[16] = new Field__StandardBoolean(formRoot, this, new String[] {"F19", "sid7F19", ""}, 830);
-        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f117, 832);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f120, 832);
         subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {"F20", "sid7F20", ""}, 834);
         subNode[19] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f384, 836);   // Endast A kommer at slumps v
         subNode[20] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f385, 845);   // Endast B kommer at slumps v

@@ -61,7 +61,7 @@ public class Page__BTM0010221__sid2 extends Page {
         subNode[4] = new Attr(f, this, "CurrField", 127, Type.typeInt);
         subNode[5] = new Attr(f, this, "nr", 128, TypeUserDef.tPAGENO(), 2);
         subNode[6] = new Field__RadioBooleanN(f, this, Cache.c1.f99, 129);
-        subNode[7] = new Field__RadioBooleanN(f, this, Cache.c1.f117, 138);
+        subNode[7] = new Field__RadioBooleanN(f, this, Cache.c1.f120, 138);
         subNode[8] = new Field__RadioBooleanN(f, this, Cache.c1.f126, 147);
         subNode[9] = new Field__RadioBooleanN(f, this, Cache.c1.f275, 156);
         subNode[10] = new Field__StandardBoolean(f, this, Cache.c1.f11, 165);

@@ -45,7 +45,7 @@ public class Page__BTM0010221__sid21 extends Page {
         subNode[10] = new Field__StandardString(f, this, Cache.c1.f21, 896, 0);
         subNode[11] = new Field__StandardString(f, this, Cache.c1.f98, 899, 0);
         subNode[12] = new Field__StandardString(f, this, Cache.c1.f382, 902, 0);
-        subNode[13] = new Field__StandardString(f, this, Cache.c1.f117, 905, 0);
+        subNode[13] = new Field__StandardString(f, this, Cache.c1.f120, 905, 0);
         subNode[14] = new Field__StandardString(f, this, Cache.c1.f126, 908, 0);
         subNode[15] = new Field__StandardString(f, this, Cache.c1.f275, 911, 0);
         subNode[16] = new Field__StandardString(f, this, Cache.c1.f11, 914, 0);

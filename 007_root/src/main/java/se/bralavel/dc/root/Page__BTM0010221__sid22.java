@@ -70,7 +70,7 @@ public class Page__BTM0010221__sid22 extends Page {
       // next free number.
       subNode[i++] = new Field__RadioBooleanN(form, this, Cache.c1.f99, 936);
       // The memo spans four numbers, 945 to 948.
-      subNode[i++] = new Field__StandardMemo(form, this, Cache.c1.f117, 945, 0);
+      subNode[i++] = new Field__StandardMemo(form, this, Cache.c1.f120, 945, 0);
       // Spans 949 to 957, the page's last attribute. It starts at 1 when attr 158 holds and at
       // nothing otherwise.
       subNode[i++] = new Field__RadioBooleanN(form, this, Cache.c1.f275, 949);

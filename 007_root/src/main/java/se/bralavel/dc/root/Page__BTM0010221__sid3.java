@@ -71,7 +71,7 @@ public class Page__BTM0010221__sid3 extends Page {
       subNode[i++] = new Field__RadioBooleanN(form, this, Cache.c1.f99, 174);
       // Spans four numbers, 183 to 186. 186 is the length of 184 plus one, so a ten-character
       // value gives 11. 185 mirrors 176.
-      subNode[i++] = new Field__StandardMemo(form, this, Cache.c1.f117, 183, 0);
+      subNode[i++] = new Field__StandardMemo(form, this, Cache.c1.f120, 183, 0);
       // Spans 187 to 195. Its checks read the tuples 214 and 181 of the fields at 207 and 174.
       subNode[i++] = new Field__RadioBooleanN(form, this, Cache.c1.f126, 187);
       // Spans 196 to 204 and starts at 1 when attr 131 holds, nothing otherwise. Its 198 also

@@ -74,7 +74,7 @@ public class Page__BTM0010221__sid5 extends Page {
 	// Start numbers follow field widths: 264 + 2 = 266, 266 + 9 = 275, 275 + 9 = 284.
 	subNode[7] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f314, 266);
 	subNode[8] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f19, 275);
-	subNode[9] = new Field__StandardMemo(formRoot, this, Cache.c1.f117, 284);
+	subNode[9] = new Field__StandardMemo(formRoot, this, Cache.c1.f120, 284);
     }
 
     public final void buildRef() {

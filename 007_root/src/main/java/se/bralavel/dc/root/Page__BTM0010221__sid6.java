@@ -66,7 +66,7 @@ public class Page__BTM0010221__sid6 extends se.bralavel.dc.base.Page {
 		subNode[13] = new se.bralavel.dc.root.Field__StandardString(pForm, this, 
 				Cache.c1.f383, 322);
 		subNode[14] = new se.bralavel.dc.root.Field__GroupBoolean(pForm, this, 
-				Cache.c1.f117, 324);
+				Cache.c1.f120, 324);
 		subNode[15] = new se.bralavel.dc.root.Field__GroupBoolean(pForm, this, 
 				Cache.c1.f126, 328);
 		subNode[16] = new se.bralavel.dc.root.Field__GroupBoolean(pForm, this, 

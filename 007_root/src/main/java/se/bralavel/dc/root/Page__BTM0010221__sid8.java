@@ -75,7 +75,7 @@ public class Page__BTM0010221__sid8 extends Page {
     subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f82,
         392);
     subNode[i++] = new Field__StandardMemo(formRoot, this, Cache.c1.f381, 394);
-    subNode[i++] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f117,
+    subNode[i++] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f120,
         397);
     subNode[i++] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f126,
         406);

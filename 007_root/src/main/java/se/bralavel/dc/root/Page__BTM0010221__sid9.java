@@ -88,7 +88,7 @@ public class Page__BTM0010221__sid9 extends Page {
 		subNode[13] = new Field__StandardString(root, this,
 				Cache.c1.f383, 484);
 		subNode[14] = new Field__GroupBoolean(
-				root, this, Cache.c1.f117, 486);
+				root, this, Cache.c1.f120, 486);
 		subNode[15] = new Field__GroupBoolean(
 				root, this, Cache.c1.f126, 490);
 		subNode[16] = new Field__GroupBoolean(

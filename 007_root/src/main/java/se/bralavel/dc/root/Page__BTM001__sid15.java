@@ -51,7 +51,7 @@ public Page__BTM001__sid15(Form form, Section parent, String[] name_, int level_
     subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f99, 753);
     subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f82, 755);
     subNode[8] = new Field__StandardMemo(form, this, Cache.c1.f381, 757, 0);
-    subNode[9] = new Field__StandardMemo(form, this, Cache.c1.f117, 761, 0);
+    subNode[9] = new Field__StandardMemo(form, this, Cache.c1.f120, 761, 0);
     subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f126, 765);
     subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f275, 767);
     subNode[12] = new Field__StandardMemo(form, this, Cache.c1.f11, 769, 0);

@@ -43,7 +43,7 @@ public Page__BTM001__sid16(Form form, Section parent, String[] name_, int level_
     subNode[4] = new Attr(form, this, "CurrField", 790, Type.typeInt);
     subNode[5] = new Attr(form, this, "nr",                791,      TypeUserDef.tPAGENO(), 16);
     subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f99, 792);
-    subNode[7] = new Field__StandardString(form, this, Cache.c1.f117, 794, 0);
+    subNode[7] = new Field__StandardString(form, this, Cache.c1.f120, 794, 0);
     subNode[8] = new Field__StandardString(form, this, Cache.c1.f275, 797);
     subNode[9] = new Field__StandardString(form, this, Cache.c1.f20, 799, 0);
 }

@@ -97,7 +97,7 @@ public class Page__BTM001__sid17 extends se.bralavel.dc.base.Page {
     subNode[16] = new Field__StandardBoolean(formRoot, this,
                           new String[] {"F19","sid8F19",""}, 836);
     subNode[17] = new Field__StandardString(formRoot, this,
-                          Cache.c1.f117, 838);
+                          Cache.c1.f120, 838);
     subNode[18] = new Field__StandardBoolean(formRoot, this,
                           new String[] {"F20","sid8F20",""}, 840);
     // A RadioBooleanN spans nine numbers, 842 to 850, which is why the next field starts at 851.

@@ -46,7 +46,7 @@ public class Page__BTM001__sid19 extends se.bralavel.dc.base.Page {
     subNode[6] = new Field__StandardMemo(formRoot, this,
                           Cache.c1.f99, 893);
     subNode[7] = new Field__StandardButton(formRoot, this,
-                          Cache.c1.f117, 896);
+                          Cache.c1.f120, 896);
     subNode[8] = new Field__StandardButton(formRoot, this,
                           Cache.c1.f126, 898);
   }

@@ -72,7 +72,7 @@ public  class Page__BTM001__sid2 extends Page
         // Field start numbers are 9 apart for radio fields and 2 apart for boolean fields. For
         // example, 160 + 9 = 169, and 171 + 1 = 172, the last attribute.
         subNode[6] = new Field__RadioBooleanN(root, this, Cache.c1.f99, 133);
-        subNode[7] = new Field__RadioBooleanN(root, this, Cache.c1.f117, 142);
+        subNode[7] = new Field__RadioBooleanN(root, this, Cache.c1.f120, 142);
         subNode[8] = new Field__RadioBooleanN(root, this, Cache.c1.f126, 151);
         subNode[9] = new Field__RadioBooleanN(root, this, Cache.c1.f275, 160);
         subNode[10] = new Field__StandardBoolean(root, this, Cache.c1.f11, 169);

@@ -48,7 +48,7 @@ public  class Page__BTM001__sid20 extends Page
         // The memo takes 907 to 909 and each button takes two attributes, so the buttons start at
         // 910 and 912 and the page ends at 913.
         subNode[6] = new Field__StandardMemo(root, this, Cache.c1.f99, 907);
-        subNode[7] = new Field__StandardButton(root, this, Cache.c1.f117, 910);
+        subNode[7] = new Field__StandardButton(root, this, Cache.c1.f120, 910);
         subNode[8] = new Field__StandardButton(root, this, Cache.c1.f126, 912);
 
     };

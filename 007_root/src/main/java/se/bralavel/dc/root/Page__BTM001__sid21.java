@@ -48,7 +48,7 @@ public  class Page__BTM001__sid21 extends Page
         // The memo takes 921 to 923 and each button takes two attributes, so the buttons start at
         // 924 and 926 and the page ends at 927.
         subNode[6] = new Field__StandardMemo(root, this, Cache.c1.f99, 921);
-        subNode[7] = new Field__StandardButton(root, this, Cache.c1.f117, 924);
+        subNode[7] = new Field__StandardButton(root, this, Cache.c1.f120, 924);
         subNode[8] = new Field__StandardButton(root, this, Cache.c1.f126, 926);
 
     };

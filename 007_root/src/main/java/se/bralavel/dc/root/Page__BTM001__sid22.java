@@ -48,7 +48,7 @@ public  class Page__BTM001__sid22 extends Page
         // The memo takes 935 to 937 and each button takes two attributes, so the buttons start at
         // 938 and 940 and the page ends at 941.
         subNode[6] = new Field__StandardMemo(root, this, Cache.c1.f99, 935);
-        subNode[7] = new Field__StandardButton(root, this, Cache.c1.f117, 938);
+        subNode[7] = new Field__StandardButton(root, this, Cache.c1.f120, 938);
         subNode[8] = new Field__StandardButton(root, this, Cache.c1.f126, 940);
 
     };

@@ -65,7 +65,7 @@ public class Page__BTM001__sid23 extends se.bralavel.dc.base.Page {
             ( pRoot, this, Cache.c1.f99, 949);
 
         subNode[7] = new se.bralavel.dc.root.Field__StandardButton
-            ( pRoot, this, Cache.c1.f117, 952);
+            ( pRoot, this, Cache.c1.f120, 952);
 
         subNode[8] = new se.bralavel.dc.root.Field__StandardButton
             ( pRoot, this, Cache.c1.f126, 954);

@@ -65,7 +65,7 @@ public class Page__BTM001__sid24 extends se.bralavel.dc.base.Page {
             ( pRoot, this, Cache.c1.f99, 963);
 
         subNode[7] = new se.bralavel.dc.root.Field__StandardButton
-            ( pRoot, this, Cache.c1.f117, 966);
+            ( pRoot, this, Cache.c1.f120, 966);
 
         subNode[8] = new se.bralavel.dc.root.Field__StandardButton
             ( pRoot, this, Cache.c1.f126, 968);

@@ -65,7 +65,7 @@ public class Page__BTM001__sid25 extends se.bralavel.dc.base.Page {
             ( pRoot, this, Cache.c1.f99, 977);
 
         subNode[7] = new se.bralavel.dc.root.Field__StandardButton
-            ( pRoot, this, Cache.c1.f117, 980);
+            ( pRoot, this, Cache.c1.f120, 980);
 
         subNode[8] = new se.bralavel.dc.root.Field__StandardButton
             ( pRoot, this, Cache.c1.f126, 982);

@@ -67,7 +67,7 @@ public class Page__BTM001__sid3 extends se.bralavel.dc.base.Page {
 
         // Unlike the radio fields, this memo takes a trailing 0 argument; its attrs run 189..192.
         subNode[7] = new se.bralavel.dc.root.Field__StandardMemo
-            ( pRoot, this, Cache.c1.f117, 189, 0);
+            ( pRoot, this, Cache.c1.f120, 189, 0);
 
         // Its attrs end at 201, the page's lastAttrNo.
         subNode[8] = new se.bralavel.dc.root.Field__RadioBooleanN

@@ -69,7 +69,7 @@ public class Page__BTM002__sid10 extends Page {
         subNode[++i] = new Attr(form, this, "nr", 688, TypeUserDef.tPAGENO(), 10);
         subNode[++i] = new Field__StandardBoolean(form, this, Cache.c1.f99, 689);
         subNode[++i] = new Field__GroupBoolean(form, this, Cache.c1.f82, 691, 0);
-        subNode[++i] = new Field__StandardMemo(form, this, Cache.c1.f117, 696);
+        subNode[++i] = new Field__StandardMemo(form, this, Cache.c1.f120, 696);
         subNode[++i] = new Field__GroupBoolean(form, this, Cache.c1.f11, 699, 0);
 
     }

@@ -70,7 +70,7 @@ public class Page__BTM002__sid11 extends Page {
         subNode[++i] = new Attr(form, this, "nr", 710, TypeUserDef.tPAGENO(), 11);
         subNode[++i] = new Field__StandardBoolean(form, this, Cache.c1.f99, 711);
         subNode[++i] = new Field__GroupBoolean(form, this, Cache.c1.f82, 713, 0);
-        subNode[++i] = new Field__StandardMemo(form, this, Cache.c1.f117, 718);
+        subNode[++i] = new Field__StandardMemo(form, this, Cache.c1.f120, 718);
         subNode[++i] = new Field__GroupBoolean(form, this, Cache.c1.f11, 721, 0);
     }
 

@@ -70,7 +70,7 @@ public class Page__BTM002__sid14 extends Page
     subNode[4]=new Attr(ff,this,"CurrField",793,Type.typeInt);
     subNode[5]=new Attr(ff,this,"nr",794,TypeUserDef.tPAGENO(),14);
     subNode[6]=new Field__StandardMemo(ff,this,Cache.c1.f99,795,0);
-    subNode[7]=new Field__RadioBooleanN(ff,this,Cache.c1.f117,799);
+    subNode[7]=new Field__RadioBooleanN(ff,this,Cache.c1.f120,799);
     subNode[8]=new Field__StandardMemo(ff,this,Cache.c1.f126,808,true);
     subNode[9]=new Field__RadioBooleanN(ff,this,Cache.c1.f275,813);
     subNode[10]=new Field__StandardString(ff,this,Cache.c1.f11,822,0);

@@ -53,7 +53,7 @@ public class Page__BTM002__sid16 extends Page {
           subNode[6]=new Field__StandardBoolean(formRoot, this, Cache.c1.f99, 888);
           subNode[7]=new Field__StandardBoolean(formRoot, this, Cache.c1.f82, 890);
           subNode[8]=new Field__StandardMemo(formRoot, this, Cache.c1.f381, 892, 0);
-          subNode[9]=new Field__StandardMemo(formRoot, this, Cache.c1.f117, 896, 0);
+          subNode[9]=new Field__StandardMemo(formRoot, this, Cache.c1.f120, 896, 0);
           subNode[10]=new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 900);
           subNode[11]=new Field__StandardBoolean(formRoot, this, Cache.c1.f275, 902);
           subNode[12]=new Field__StandardMemo(formRoot, this, Cache.c1.f11, 904, 0);

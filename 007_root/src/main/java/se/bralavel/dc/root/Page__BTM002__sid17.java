@@ -47,7 +47,7 @@ public class Page__BTM002__sid17 extends Page {
           subNode[4]=new Attr(formRoot,this,"CurrField", 925, Type.typeInt);
           subNode[5]=new Attr(formRoot, this, "nr", 926, TypeUserDef.tPAGENO(), 17);
           subNode[6]=new Field__StandardBoolean(formRoot, this, Cache.c1.f99, 927);
-          subNode[7]=new Field__StandardString(formRoot, this, Cache.c1.f117, 929, 0);
+          subNode[7]=new Field__StandardString(formRoot, this, Cache.c1.f120, 929, 0);
           subNode[8]=new Field__StandardString(formRoot, this, Cache.c1.f275, 932);
           subNode[9]=new Field__StandardString(formRoot, this, Cache.c1.f20, 934, 0);
   }

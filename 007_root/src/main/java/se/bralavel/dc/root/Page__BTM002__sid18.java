@@ -117,7 +117,7 @@ public class Page__BTM002__sid18
     new String[] { "F19", "sid7F19", "" }, 971 );
 
     subNode[17] = new Field__StandardString( formRoot, this,
-    Cache.c1.f117, 973 );
+    Cache.c1.f120, 973 );
 
     subNode[18] = new Field__StandardBoolean( formRoot, this,
     new String[] { "F20", "sid7F20", "" }, 975 );

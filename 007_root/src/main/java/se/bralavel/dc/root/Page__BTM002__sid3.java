@@ -94,7 +94,7 @@ public class Page__BTM002__sid3
 		subNode[14] = new Field__StandardBoolean(parent, this, Cache.c1.f98, 332);
 		subNode[15] = new Field__StandardBoolean(parent, this, Cache.c1.f382, 334);
 		subNode[16] = new Field__StandardString(parent, this, Cache.c1.f383, 336);
-		subNode[17] = new Field__GroupBoolean(parent, this, Cache.c1.f117, 338, 0);
+		subNode[17] = new Field__GroupBoolean(parent, this, Cache.c1.f120, 338, 0);
 		subNode[18] = new Field__GroupBoolean(parent, this, Cache.c1.f126, 343, 0);
 		subNode[19] = new Field__GroupBoolean(parent, this, Cache.c1.f275, 348, 0);
 		subNode[20] = new Field__GroupBoolean(parent, this, Cache.c1.f11, 353, 0);

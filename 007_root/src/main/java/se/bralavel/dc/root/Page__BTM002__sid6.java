@@ -114,7 +114,7 @@ extends Page
         // fields.
         this.subNode[14] = new Field__RadioBooleanN(form, this, Cache.c1.f19, 477);
         this.subNode[15] = new Field__StandardString(form, this, Cache.c1.f383, 486);
-        this.subNode[16] = new Field__GroupBoolean(form, this, Cache.c1.f117, 488 ,0);
+        this.subNode[16] = new Field__GroupBoolean(form, this, Cache.c1.f120, 488 ,0);
         this.subNode[17] = new Field__GroupBoolean(form, this, Cache.c1.f126, 493 ,0);
         this.subNode[18] = new Field__GroupBoolean(form, this, Cache.c1.f275, 498 ,0);
         this.subNode[19] = new Field__GroupBoolean(form, this, Cache.c1.f11, 503 ,0);

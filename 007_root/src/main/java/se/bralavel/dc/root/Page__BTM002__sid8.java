@@ -41,7 +41,7 @@ public class Page__BTM002__sid8 extends se.bralavel.dc.base.Page {
     subNode[4] = new Attr(formRoot, this,"CurrField",548,se.bralavel.dc.base.Type.typeInt);
     subNode[5] = new Attr(formRoot, this,"nr",549,TypeUserDef.tPAGENO(),8);
     subNode[6] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f99,550);
-    subNode[7] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f117,559);
+    subNode[7] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f120,559);
     subNode[8] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f126,568);
     subNode[9] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f275,577);
     subNode[10] = new Field__StandardBoolean(formRoot,this,Cache.c1.f11,586);

@@ -49,7 +49,7 @@ public class Page__BTM003__sid7 extends Page {
         subNode[5]=new Attr(aForm,this, "nr", 417,TypeUserDef.tPAGENO(),      7);
         subNode[6]=new Field__StandardBoolean(aForm,this,Cache.c1.f82,418);
         subNode[7]=new Field__StandardMemo   (aForm,this,Cache.c1.f381,420,0);
-        subNode[8]=new Field__StandardMemo   (aForm,this,Cache.c1.f117,424,0);
+        subNode[8]=new Field__StandardMemo   (aForm,this,Cache.c1.f120,424,0);
         subNode[9]=new Field__StandardBoolean(aForm,this,Cache.c1.f126,428);
         subNode[10]=new Field__StandardBoolean(aForm,this,Cache.c1.f275,430);
         subNode[11]=new Field__StandardMemo   (aForm,this,Cache.c1.f11,432,0);

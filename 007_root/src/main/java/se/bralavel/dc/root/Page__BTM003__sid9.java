@@ -89,7 +89,7 @@ public class Page__BTM003__sid9 extends Page {
                                     new String[] { "F18", "VtBPostnr", "" }, 497, 0);
     subNode[16]=new Field__StandardBoolean(formSet, this,
                                             new String[] { "F19", "sid8F19", "" }, 500);
-    subNode[17]=new Field__StandardString(formSet, this, Cache.c1.f117, 502);
+    subNode[17]=new Field__StandardString(formSet, this, Cache.c1.f120, 502);
     subNode[18]=new Field__StandardBoolean(formSet, this,
                                             new String[] { "F20", "sid8F20", "" }, 504);
     subNode[19]=new Field__RadioBooleanN(formSet, this, Cache.c1.f384, 506);

@@ -93,7 +93,7 @@ public class Page__BUA001__sid3 extends Page {
                 new Field__StandardMemo(f, this, new String[]{"F15", "BYRÅARKTEXT", ""}, 811, 'a');
         // Names come from Cache.c1.f117 instead of an inline array. The block is 815–823.
         subNode[13] =
-                new Field__RadioBooleanN(f, this, Cache.c1.f117, 815);
+                new Field__RadioBooleanN(f, this, Cache.c1.f120, 815);
         subNode[14] =
                 new Field__StandardBoolean(f, this, new String[]{"F3", "FMKVAL", ""}, 824, 'a');
         subNode[15] =

@@ -77,7 +77,7 @@ public class Page__BUA002__sid3 extends Page {
     subNode[11] = new Field__RadioBooleanN(formRoot_arg, this, new String[] {"F14", "KUNDARK", ""}, 808,0);
     subNode[12] = new Field__StandardMemo(formRoot_arg, this, new String[] {"F15", "BYR\u00c5ARKTEXT", ""}, 818,0);
     subNode[13] = new Field__StandardBoolean(formRoot_arg, this, Cache.c1.f98, 822);
-    subNode[14] = new Field__RadioBooleanN(formRoot_arg, this, Cache.c1.f117, 824);
+    subNode[14] = new Field__RadioBooleanN(formRoot_arg, this, Cache.c1.f120, 824);
     subNode[15] = new Field__StandardBoolean(formRoot_arg, this, new String[] {"F3", "FMKVAL", ""}, 833);
     subNode[16] = new Field__RadioBooleanN(formRoot_arg, this, new String[] {"F4", "SRF", ""}, 835);
     subNode[17] = new Field__RadioBooleanN(formRoot_arg, this, new String[] {"F5", "FAR", ""}, 844);

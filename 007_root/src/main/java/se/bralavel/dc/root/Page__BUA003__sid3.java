@@ -96,7 +96,7 @@ public class Page__BUA003__sid3 extends Page {
 				811, 'a');
 		// Unlike the other fields, the name array comes from Cache.c1 rather than being written
 		// inline.
-		subNode[13]= new Field__RadioBooleanN(f,this,Cache.c1.f117,
+		subNode[13]= new Field__RadioBooleanN(f,this,Cache.c1.f120,
 			815);
 		subNode[14]=
 			new Field__StandardBoolean(f,this,new String [] { "F3", "FMKVAL", ""},

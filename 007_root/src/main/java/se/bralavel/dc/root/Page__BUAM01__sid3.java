@@ -72,7 +72,7 @@ public class Page__BUAM01__sid3 extends Page
       subNode[10] = new Field__StandardDate(f, this, new String[] {"F13",  "FRÅNDAT", ""}, 805, 0);
       subNode[11] = new Field__RadioBooleanN(f, this, new String[] {"F14",  "KUNDARK", ""}, 808, 'a');
       subNode[12] = new Field__StandardMemo(f, this, new String[] {"F15",  "BYRÅARKTEXT", ""}, 818, 'a');
-      subNode[13] = new Field__RadioBooleanN(f, this, Cache.c1.f117, 822);
+      subNode[13] = new Field__RadioBooleanN(f, this, Cache.c1.f120, 822);
       subNode[14] = new Field__StandardBoolean(f, this, new String[] {"F3",  "FMKVAL", ""}, 831, 'a');
       subNode[15] = new Field__RadioBooleanN(f, this, new String[] {"F4",  "SRF", ""}, 834);
       subNode[16] = new Field__RadioBooleanN(f, this, new String[] {"F5",  "FAR", ""}, 843);

@@ -73,7 +73,7 @@ public class Page__BUFM01__sid3 extends Page {
     subNode[9] = new Field__StandardDate(formRoot_, this, new String[] {"F13", "FR\u00c5NDAT", ""}, 811, 0);
     subNode[10] = new Field__StandardBoolean(formRoot_, this, Cache.c1.f19, 814);
     subNode[11] = new Field__StandardMemo(formRoot_, this, new String[] {"F19", "sid3F19", ""}, 816, 0);
-    subNode[12] = new Field__RadioBooleanN(formRoot_, this, Cache.c1.f117, 820);
+    subNode[12] = new Field__RadioBooleanN(formRoot_, this, Cache.c1.f120, 820);
     subNode[13] = new Field__StandardBoolean(formRoot_, this, new String[] {"F3", "FMKVAL", ""}, 829, 'a');
     subNode[14] = new Field__RadioBooleanN(formRoot_, this, new String[] {"F4", "SRF", ""}, 832);
     subNode[15] = new Field__RadioBooleanN(formRoot_, this, new String[] {"F5", "FAR", ""}, 841);

@@ -87,7 +87,7 @@ public class Page__BURM01__sid3 extends Page {
     subNode[12] = new Field__StandardMemo(form, this, new String[] { "F15",
         "BYRÅARKTEXT", "" }, 834, 0); // field[834]
     subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f98, 838); // field[838]
-    subNode[14] = new Field__RadioBooleanN(form, this, Cache.c1.f117, 840); // field[840]
+    subNode[14] = new Field__RadioBooleanN(form, this, Cache.c1.f120, 840); // field[840]
     subNode[15] = new Field__StandardBoolean(form, this, new String[] { "F3",
         "FMKVAL", "" }, 849); // field[849]
     subNode[16] = new Field__RadioBooleanN(form, this, new String[] { "F4",

@@ -125,7 +125,7 @@ public class Page__BVS001__sid8 extends Page {
 	attr[ 800 ].setRestriction( new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprNot( se.bralavel.dc.base.ValueInt.New( 0 ) ), new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attr[ 800 ] ) )), new se.bralavel.dc.base.ExprGtDouble( new se.bralavel.dc.base.VariableAttr( attr[ 800 ] ), se.bralavel.dc.root.Cache.c1.f114 ) )
     	,
-		new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s115, se.bralavel.dc.root.Cache.c1.s116, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta16), new se.bralavel.dc.base.ActionAssign( attr[ 800 ], se.bralavel.dc.root.Cache.c1.f114, false )}
+		new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s118, se.bralavel.dc.root.Cache.c1.s119, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta16), new se.bralavel.dc.base.ActionAssign( attr[ 800 ], se.bralavel.dc.root.Cache.c1.f114, false )}
 	) );
 	attr[ 800 ].setObserver( new se.bralavel.dc.base.AttrRef[] { 
 		attr[ 316 ]
@@ -191,7 +191,7 @@ public class Page__BVS001__sid8 extends Page {
 	attr[ 821 ].setRestriction( new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprNot( se.bralavel.dc.base.ValueInt.New( 0 ) ), new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attr[ 821 ] ) )), new se.bralavel.dc.base.ExprGtDouble( new se.bralavel.dc.base.VariableAttr( attr[ 821 ] ), se.bralavel.dc.root.Cache.c1.f114 ) )
     	,
-		new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s115, se.bralavel.dc.root.Cache.c1.s116, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta16), new se.bralavel.dc.base.ActionAssign( attr[ 821 ], se.bralavel.dc.root.Cache.c1.f114, false )}
+		new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s118, se.bralavel.dc.root.Cache.c1.s119, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta16), new se.bralavel.dc.base.ActionAssign( attr[ 821 ], se.bralavel.dc.root.Cache.c1.f114, false )}
 	) );
 	attr[ 821 ].setObserver( new se.bralavel.dc.base.AttrRef[] { 
 		attr[ 295 ]
@@ -245,7 +245,7 @@ public class Page__BVS001__sid8 extends Page {
 	attr[ 836 ].setRestriction( new se.bralavel.dc.base.Restriction(
 		new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprAndBool( new se.bralavel.dc.base.ExprNot( se.bralavel.dc.base.ValueInt.New( 0 ) ), new se.bralavel.dc.base.ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attr[ 836 ] ) )), new se.bralavel.dc.base.ExprGtDouble( new se.bralavel.dc.base.VariableAttr( attr[ 836 ] ), se.bralavel.dc.root.Cache.c1.f114 ) )
     	,
-		new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s115, se.bralavel.dc.root.Cache.c1.s116, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta16), new se.bralavel.dc.base.ActionAssign( attr[ 836 ], se.bralavel.dc.root.Cache.c1.f114, false )}
+		new se.bralavel.dc.base.Expr[]{ new se.bralavel.dc.base.ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s118, se.bralavel.dc.root.Cache.c1.s119, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta16), new se.bralavel.dc.base.ActionAssign( attr[ 836 ], se.bralavel.dc.root.Cache.c1.f114, false )}
 	) );
 	attr[ 836 ].setObserver( new se.bralavel.dc.base.AttrRef[] { 
 		attr[ 337 ]

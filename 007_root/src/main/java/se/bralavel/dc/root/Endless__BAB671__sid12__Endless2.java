@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Endless table Endless2 of Page__BAB671__sid12, number 2098: the control attributes RowCount,
+ * MinRows, MaxRows and CurrRow, then the columns whose values the page reads.
+ */
+public class Endless__BAB671__sid12__Endless2 extends Endless {
+
+	public Endless__BAB671__sid12__Endless2(Form form, Section parent, String name, int no) {
+		this(form, parent, (String[]) null, no);
+		this.name = new String[] {name};
+	}
+
+	public Endless__BAB671__sid12__Endless2(Form form, Section parent, String[] name, int no) {
+		super(form, parent, name, no);
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 2099, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 2100, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 2101, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 2102, Type.typeInt);
+		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 2103);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		attr[2099].setExpr(1);
+		attr[2099].setEndlessParent((Endless) formRoot.node[2098]);
+		attr[2099].setObserver(new AttrRef[] {attr[2115]});
+		attr[2100].setExpr(1);
+		attr[2100].setEndlessParent((Endless) formRoot.node[2098]);
+		attr[2101].setExpr(Integer.MAX_VALUE);
+		attr[2101].setEndlessParent((Endless) formRoot.node[2098]);
+		attr[2102].setExpr(ValueNothing.valueNothing);
+		attr[2102].setEndlessParent((Endless) formRoot.node[2098]);
+		attr[2104].setExpr(ValueNothing.valueNothing);
+		attr[2104].setEndlessParent((Endless) formRoot.node[2098]);
+		attr[2104].setObserver(new AttrRef[] {attr[2110]});
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+}

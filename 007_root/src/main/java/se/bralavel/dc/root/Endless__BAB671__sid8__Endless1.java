@@ -1,0 +1,65 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.AttrRowCount;
+import se.bralavel.dc.base.Endless;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueNothing;
+
+/**
+ * Endless table Endless1 of Page__BAB671__sid8, number 1765: the control attributes RowCount,
+ * MinRows, MaxRows and CurrRow, then the columns whose values the page reads.
+ */
+public class Endless__BAB671__sid8__Endless1 extends Endless {
+
+	public Endless__BAB671__sid8__Endless1(Form form, Section parent, String name, int no) {
+		this(form, parent, (String[]) null, no);
+		this.name = new String[] {name};
+	}
+
+	public Endless__BAB671__sid8__Endless1(Form form, Section parent, String[] name, int no) {
+		super(form, parent, name, no);
+		subNode = new Section[5];
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 1766, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 1767, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 1768, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 1769, Type.typeInt);
+		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 1770);
+	}
+
+	public final void buildRef() {
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
+		initSubNodeHash();
+		if (!buildRef_hasBeenCalled) {
+			super.buildRef();
+		}
+		for (int i = 0; i < subNode.length; i++) {
+			subNode[i].buildRef();
+		}
+		((Attr) subNode[0]).setEndlessCtrl(true);
+		((Attr) subNode[1]).setEndlessCtrl(true);
+		((Attr) subNode[2]).setEndlessCtrl(true);
+		((Attr) subNode[3]).setEndlessCtrl(true);
+		attr[1766].setExpr(1);
+		attr[1766].setEndlessParent((Endless) formRoot.node[1765]);
+		attr[1766].setObserver(new AttrRef[] {attr[1807]});
+		attr[1767].setExpr(1);
+		attr[1767].setEndlessParent((Endless) formRoot.node[1765]);
+		attr[1768].setExpr(Integer.MAX_VALUE);
+		attr[1768].setEndlessParent((Endless) formRoot.node[1765]);
+		attr[1769].setExpr(ValueNothing.valueNothing);
+		attr[1769].setEndlessParent((Endless) formRoot.node[1765]);
+		attr[1771].setExpr(ValueNothing.valueNothing);
+		attr[1771].setEndlessParent((Endless) formRoot.node[1765]);
+		attr[1771].setObserver(new AttrRef[] {attr[1801]});
+	}
+
+	public void reEvalOneRow(Env env) {
+		((Attr) subNode[0]).wakeObservers(env);
+	}
+}

@@ -1,0 +1,452 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form BJH007. Its pages (9 pages, sid1 to sid9) hold its fields; this class holds the form-level attributes
+ * that their observers and the navigation handlers address: the header attributes 6 to 23,
+ * the form-level copies and exports of page fields, and the page-navigation attributes.
+ */
+public class Form__BJH007 extends Form
+{
+	public Form__BJH007()
+	{
+		this((Form) null, (Section) null, (String[]) null, 1);
+	}
+
+	public Form__BJH007(int i)
+	{
+		System.out.println("Loading Form__BJH007");
+	}
+
+	public Form__BJH007(Form form, Section section, String formName, int defaultIndex)
+	{
+		this(form, section, (String[]) null, defaultIndex);
+		name = new String[] {formName};
+	}
+
+	public Form__BJH007(Form form, Section section, String name[], int defaultIndex)
+	{
+		super(form, section, name, defaultIndex);
+		// One slot more than the highest number its pages use (401).
+		node = new Section[402];
+		attr = new Attr[402];
+		node[defaultIndex] = this;
+		initHeaderAttr();
+
+		this.name = new String[] {"BJH007", "", ""};
+
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+		subNode = new Section[163];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0); // *SYS*
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0); // *SYS*
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0); // *SYS*
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0); // *SYS*
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0); // *SYS*
+		subNode[9] = new Attr(this, this, "QPages", 11, Cache.c1.t32);
+		subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
+		subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
+		subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.c1.t33);
+		subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
+		subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
+		subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
+		subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.c1.t33);
+		subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
+		subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
+		subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
+		subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 1);
+		subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
+		subNode[22] = new Attr(this, this, "F184", 24, Type.typeDate);
+		subNode[23] = new Attr(this, this, "QExport_F184", 25, Type.typeDate);
+		subNode[24] = new Attr(this, this, "QExport_F184_Data", 26, Type.typeString);
+		subNode[25] = new Attr(this, this, "F176", 27, Type.typeBool);
+		subNode[26] = new Attr(this, this, "QExport_F176", 28, Type.typeBool);
+		subNode[27] = new Attr(this, this, "QExport_F176_Data", 29, Type.typeString);
+		subNode[28] = new Attr(this, this, "F165", 30, Type.typeBool);
+		subNode[29] = new Attr(this, this, "QExport_F165", 31, Type.typeBool);
+		subNode[30] = new Attr(this, this, "QExport_F165_Data", 32, Type.typeString);
+		subNode[31] = new Attr(this, this, "F173", 33, Type.typeString);
+		subNode[32] = new Attr(this, this, "QExport_F173", 34, Type.typeString);
+		subNode[33] = new Attr(this, this, "QExport_F173_Data", 35, Type.typeString);
+		subNode[34] = new Attr(this, this, "F215", 36, Type.typeBool);
+		subNode[35] = new Attr(this, this, "QExport_F215", 37, Type.typeBool);
+		subNode[36] = new Attr(this, this, "QExport_F215_Data", 38, Type.typeString);
+		subNode[37] = new Attr(this, this, "F199", 39, Type.typeBool);
+		subNode[38] = new Attr(this, this, "QExport_F199", 40, Type.typeBool);
+		subNode[39] = new Attr(this, this, "QExport_F199_Data", 41, Type.typeString);
+		subNode[40] = new Attr(this, this, "F197", 42, Type.typeBool);
+		subNode[41] = new Attr(this, this, "QExport_F197", 43, Type.typeBool);
+		subNode[42] = new Attr(this, this, "QExport_F197_Data", 44, Type.typeString);
+		subNode[43] = new Attr(this, this, "F195", 45, Type.typeString);
+		subNode[44] = new Attr(this, this, "QExport_F195", 46, Type.typeString);
+		subNode[45] = new Attr(this, this, "QExport_F195_Data", 47, Type.typeString);
+		subNode[46] = new Attr(this, this, "F213", 48, Type.typeString);
+		subNode[47] = new Attr(this, this, "QExport_F213", 49, Type.typeString);
+		subNode[48] = new Attr(this, this, "QExport_F213_Data", 50, Type.typeString);
+		subNode[49] = new Attr(this, this, "F211", 51, Type.typeSsn);
+		subNode[50] = new Attr(this, this, "QExport_F211", 52, Type.typeSsn);
+		subNode[51] = new Attr(this, this, "QExport_F211_Data", 53, Type.typeString);
+		subNode[52] = new Attr(this, this, "F209", 54, Type.typeString);
+		subNode[53] = new Attr(this, this, "QExport_F209", 55, Type.typeString);
+		subNode[54] = new Attr(this, this, "QExport_F209_Data", 56, Type.typeString);
+		subNode[55] = new Attr(this, this, "F226", 57, Type.typeString);
+		subNode[56] = new Attr(this, this, "QExport_F226", 58, Type.typeString);
+		subNode[57] = new Attr(this, this, "QExport_F226_Data", 59, Type.typeString);
+		subNode[58] = new Attr(this, this, "F238", 60, Type.typeString);
+		subNode[59] = new Attr(this, this, "QExport_F238", 61, Type.typeString);
+		subNode[60] = new Attr(this, this, "QExport_F238_Data", 62, Type.typeString);
+		subNode[61] = new Attr(this, this, "F236", 63, Type.typeString);
+		subNode[62] = new Attr(this, this, "QExport_F236", 64, Type.typeString);
+		subNode[63] = new Attr(this, this, "QExport_F236_Data", 65, Type.typeString);
+		subNode[64] = new Attr(this, this, "F228", 66, Type.typeString);
+		subNode[65] = new Attr(this, this, "QExport_F228", 67, Type.typeString);
+		subNode[66] = new Attr(this, this, "QExport_F228_Data", 68, Type.typeString);
+		subNode[67] = new Attr(this, this, "ZB", 69, Type.typeBool);
+		subNode[68] = new Attr(this, this, "QExport_ZB", 70, Type.typeBool);
+		subNode[69] = new Attr(this, this, "QExport_ZB_Data", 71, Type.typeString);
+		subNode[70] = new Attr(this, this, "HVAD", 72, Type.typeString);
+		subNode[71] = new Attr(this, this, "QExport_HVAD", 73, Type.typeString);
+		subNode[72] = new Attr(this, this, "QExport_HVAD_Data", 74, Type.typeString);
+		subNode[73] = new Attr(this, this, "HVTE", 75, Type.typeString);
+		subNode[74] = new Attr(this, this, "QExport_HVTE", 76, Type.typeString);
+		subNode[75] = new Attr(this, this, "QExport_HVTE_Data", 77, Type.typeString);
+		subNode[76] = new Attr(this, this, "HVPN", 78, Type.typeSsn);
+		subNode[77] = new Attr(this, this, "QExport_HVPN", 79, Type.typeSsn);
+		subNode[78] = new Attr(this, this, "QExport_HVPN_Data", 80, Type.typeString);
+		subNode[79] = new Attr(this, this, "HV", 81, Type.typeString);
+		subNode[80] = new Attr(this, this, "QExport_HV", 82, Type.typeString);
+		subNode[81] = new Attr(this, this, "QExport_HV_Data", 83, Type.typeString);
+		subNode[82] = new Attr(this, this, "ZX", 84, Type.typeBool);
+		subNode[83] = new Attr(this, this, "QExport_ZX", 85, Type.typeBool);
+		subNode[84] = new Attr(this, this, "QExport_ZX_Data", 86, Type.typeString);
+		subNode[85] = new Attr(this, this, "HVAD2", 87, Type.typeString);
+		subNode[86] = new Attr(this, this, "QExport_HVAD2", 88, Type.typeString);
+		subNode[87] = new Attr(this, this, "QExport_HVAD2_Data", 89, Type.typeString);
+		subNode[88] = new Attr(this, this, "HVTE2", 90, Type.typeString);
+		subNode[89] = new Attr(this, this, "QExport_HVTE2", 91, Type.typeString);
+		subNode[90] = new Attr(this, this, "QExport_HVTE2_Data", 92, Type.typeString);
+		subNode[91] = new Attr(this, this, "HVPN2", 93, Type.typeSsn);
+		subNode[92] = new Attr(this, this, "QExport_HVPN2", 94, Type.typeSsn);
+		subNode[93] = new Attr(this, this, "QExport_HVPN2_Data", 95, Type.typeString);
+		subNode[94] = new Attr(this, this, "STGAD", 96, Type.typeString);
+		subNode[95] = new Attr(this, this, "QExport_STGAD", 97, Type.typeString);
+		subNode[96] = new Attr(this, this, "QExport_STGAD_Data", 98, Type.typeString);
+		subNode[97] = new Attr(this, this, "HV2", 99, Type.typeString);
+		subNode[98] = new Attr(this, this, "QExport_HV2", 100, Type.typeString);
+		subNode[99] = new Attr(this, this, "QExport_HV2_Data", 101, Type.typeString);
+		subNode[100] = new Attr(this, this, "HGAAD", 102, Type.typeString);
+		subNode[101] = new Attr(this, this, "QExport_HGAAD", 103, Type.typeString);
+		subNode[102] = new Attr(this, this, "QExport_HGAAD_Data", 104, Type.typeString);
+		subNode[103] = new Attr(this, this, "FA", 105, Type.typeString);
+		subNode[104] = new Attr(this, this, "QExport_FA", 106, Type.typeString);
+		subNode[105] = new Attr(this, this, "QExport_FA_Data", 107, Type.typeString);
+		subNode[106] = new Attr(this, this, "ZE", 108, Type.typeBool);
+		subNode[107] = new Attr(this, this, "QExport_ZE", 109, Type.typeBool);
+		subNode[108] = new Attr(this, this, "QExport_ZE_Data", 110, Type.typeString);
+		subNode[109] = new Attr(this, this, "ZD", 111, Type.typeBool);
+		subNode[110] = new Attr(this, this, "QExport_ZD", 112, Type.typeBool);
+		subNode[111] = new Attr(this, this, "QExport_ZD_Data", 113, Type.typeString);
+		subNode[112] = new Attr(this, this, "ZC", 114, Type.typeBool);
+		subNode[113] = new Attr(this, this, "QExport_ZC", 115, Type.typeBool);
+		subNode[114] = new Attr(this, this, "QExport_ZC_Data", 116, Type.typeString);
+		subNode[115] = new Attr(this, this, "HGA", 117, Type.typeString);
+		subNode[116] = new Attr(this, this, "QExport_HGA", 118, Type.typeString);
+		subNode[117] = new Attr(this, this, "QExport_HGA_Data", 119, Type.typeString);
+		subNode[118] = new Attr(this, this, "BLA", 120, Type.typeString);
+		subNode[119] = new Attr(this, this, "QExport_BLA", 121, Type.typeString);
+		subNode[120] = new Attr(this, this, "QExport_BLA_Data", 122, Type.typeString);
+		subNode[121] = new Attr(this, this, "ZR", 123, Type.typeBool);
+		subNode[122] = new Attr(this, this, "QExport_ZR", 124, Type.typeBool);
+		subNode[123] = new Attr(this, this, "QExport_ZR_Data", 125, Type.typeString);
+		subNode[124] = new Attr(this, this, "ZQ", 126, Type.typeBool);
+		subNode[125] = new Attr(this, this, "QExport_ZQ", 127, Type.typeBool);
+		subNode[126] = new Attr(this, this, "QExport_ZQ_Data", 128, Type.typeString);
+		subNode[127] = new Attr(this, this, "ZP", 129, Type.typeBool);
+		subNode[128] = new Attr(this, this, "QExport_ZP", 130, Type.typeBool);
+		subNode[129] = new Attr(this, this, "QExport_ZP_Data", 131, Type.typeString);
+		subNode[130] = new Attr(this, this, "BLAB", 132, Type.typeString);
+		subNode[131] = new Attr(this, this, "QExport_BLAB", 133, Type.typeString);
+		subNode[132] = new Attr(this, this, "QExport_BLAB_Data", 134, Type.typeString);
+		subNode[133] = new Attr(this, this, "ZHH", 135, Type.typeBool);
+		subNode[134] = new Attr(this, this, "QExport_ZHH", 136, Type.typeBool);
+		subNode[135] = new Attr(this, this, "QExport_ZHH_Data", 137, Type.typeString);
+		subNode[136] = new Attr(this, this, "DAT", 138, Type.typeDate);
+		subNode[137] = new Attr(this, this, "QExport_DAT", 139, Type.typeDate);
+		subNode[138] = new Attr(this, this, "QExport_DAT_Data", 140, Type.typeString);
+		subNode[139] = new Attr(this, this, "ORT", 141, Type.typeString);
+		subNode[140] = new Attr(this, this, "QExport_ORT", 142, Type.typeString);
+		subNode[141] = new Attr(this, this, "QExport_ORT_Data", 143, Type.typeString);
+		subNode[142] = new Attr(this, this, "QPageIndex", 144, Type.typeInt, 1);
+		subNode[143] = new Attr(this, this, "QCurrPage", 145, Type.typeInt);
+		subNode[144] = new Attr(this, this, "QCurrMult", 146, Cache.c1.t6);
+		subNode[145] = new Attr(this, this, "QExportMult", 147, Cache.c1.t6);
+		subNode[146] = new Attr(this, this, "QFirstPage", 148, Type.typeBool);
+		subNode[147] = new Attr(this, this, "QLastPage", 149, Type.typeBool);
+		subNode[148] = new Attr(this, this, "QI", 150, Type.typeAmount);
+		subNode[149] = new Attr(this, this, "QI2", 151, Type.typeAmount);
+		subNode[150] = new Attr(this, this, "QI3", 152, Type.typeAmount);
+		subNode[151] = new Attr(this, this, "ChildList", 153, Cache.c1.t35); // *SYS*
+		subNode[152] = new Attr(this, this, "GfoSettings", 154, Type.typeInt);
+		subNode[153] = new Attr(this, this, "TabCaption", 155, Cache.c1.t35);
+		subNode[154] = new Page__BJH007__sid1(this, this, "sid1", 156);
+		subNode[155] = new Page__BJH007__sid2(this, this, "sid2", 185);
+		subNode[156] = new Page__BJH007__sid3(this, this, "sid3", 216);
+		subNode[157] = new Page__BJH007__sid4(this, this, "sid4", 239);
+		subNode[158] = new Page__BJH007__sid5(this, this, "sid5", 266);
+		subNode[159] = new Page__BJH007__sid6(this, this, "sid6", 289);
+		subNode[160] = new Page__BJH007__sid7(this, this, "sid7", 340);
+		subNode[161] = new Page__BJH007__sid8(this, this, "sid8", 378);
+		subNode[162] = new Page__BJH007__sid9(this, this, "sid9", 395);
+
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_Enclosure = (Attr) subNode[6];
+		_MultNo = (Attr) subNode[7];
+		_RootNo = (Attr) subNode[8];
+		_ChildList = (Attr) subNode[151];
+	}
+
+	void initSharedExpr()
+	{
+	}
+
+	public final void buildRef()
+	{
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		if(!super.buildRef_hasBeenCalled)
+			super.buildRef();
+		initSharedExpr();
+		for(int i0 = 0; i0 < subNode.length; i0++)
+			subNode[i0].buildRef();
+		eventHandler = new EventHandler[] {
+			new EventHandler("Qgo", null, 0, new Expr[]{
+				new ActionAssignMulti(new AttrRef[]{attr[145], attr[146]}, new ExprSelect(new VariableAttr(attr[144]), new VariableAttr(attr[11])))
+			}),
+			new EventHandler("QFirst", null, 0, new Expr[]{
+				new ActionAssign(attr[144], ValueInt.valueInt1, false),
+				new ActionSend(attr[144], "Qgo", new Expr[0])
+			}),
+			new EventHandler("QNext", null, 0, new Expr[]{
+				new ActionAssign(attr[144], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[144]), ValueInt.valueInt1)), false),
+				new ActionSend(attr[144], "Qgo", new Expr[0])
+			}),
+			new EventHandler("QPrevious", null, 0, new Expr[]{
+				new ActionAssign(attr[144], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[144]), ValueInt.valueInt1)), false),
+				new ActionSend(attr[144], "Qgo", new Expr[0])
+			}),
+			new EventHandler("QLast", null, 0, new Expr[]{
+				new ActionAssign(attr[144], new ExprLength(new VariableAttr(attr[11])), false),
+				new ActionSend(attr[144], "Qgo", new Expr[0])
+			}),
+			new EventHandler("QGoto", new Type[]{Type.typeInt}, 1, new Expr[]{
+				new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[]{
+					new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[]{
+						new ActionAssign(attr[144], new VariableLocal(1), false),
+						new ActionSend(attr[144], "Qgo", new Expr[0])
+					}), new ActionList(Cache.c1.ea17))
+				}))
+			})
+		};
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] {attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[394], attr[393], attr[392], attr[390], attr[388], attr[386], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[377], attr[376], attr[375], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[339], attr[337], attr[336], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[307], attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[288], attr[286], attr[284], attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[265], attr[263], attr[261], attr[259], attr[257], attr[255], attr[253], attr[251], attr[249], attr[247], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[215], attr[213], attr[211], attr[209], attr[207], attr[205], attr[203], attr[201], attr[199], attr[197], attr[195], attr[193], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[184], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[173], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] {attr[401], attr[400], attr[399], attr[398], attr[394], attr[393], attr[392], attr[390], attr[388], attr[386], attr[384], attr[383], attr[382], attr[381], attr[377], attr[376], attr[375], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[346], attr[345], attr[344], attr[343], attr[339], attr[337], attr[336], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[307], attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[294], attr[293], attr[292], attr[288], attr[286], attr[284], attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[271], attr[270], attr[269], attr[265], attr[263], attr[261], attr[259], attr[257], attr[255], attr[253], attr[251], attr[249], attr[247], attr[245], attr[244], attr[243], attr[242], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[221], attr[220], attr[219], attr[215], attr[213], attr[211], attr[209], attr[207], attr[205], attr[203], attr[201], attr[199], attr[197], attr[195], attr[193], attr[191], attr[190], attr[189], attr[188], attr[184], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[173], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[162], attr[161], attr[160], attr[159], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[162])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[191])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[222])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[245])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[272])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[295])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[346])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[384])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[401])}))}));
+		attr[11].setObserver(new AttrRef[] {attr[149], attr[146], attr[145]});
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new ExprList(new Expr[0]));
+		attr[15].setExpr(0);
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(new Expr[0]));
+		attr[19].setExpr(ValueString.valueString0);
+		attr[20].setExpr(ValueString.New("JH007"));
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[24].setExpr(new VariableAttr(attr[184]));
+		attr[25].setExpr(new VariableAttr(attr[184]));
+		// The export data strings of this form are not in its pages; they start empty.
+		attr[26].setExpr(ValueString.valueString0);
+		attr[27].setExpr(new VariableAttr(attr[176]));
+		attr[28].setExpr(new VariableAttr(attr[176]));
+		attr[29].setExpr(ValueString.valueString0);
+		attr[30].setExpr(new VariableAttr(attr[165]));
+		attr[31].setExpr(new VariableAttr(attr[165]));
+		attr[32].setExpr(ValueString.valueString0);
+		attr[33].setExpr(new VariableAttr(attr[173]));
+		attr[34].setExpr(new VariableAttr(attr[173]));
+		attr[35].setExpr(ValueString.valueString0);
+		attr[36].setExpr(new VariableAttr(attr[215]));
+		attr[37].setExpr(new VariableAttr(attr[215]));
+		attr[38].setExpr(ValueString.valueString0);
+		attr[39].setExpr(new VariableAttr(attr[199]));
+		attr[39].setObserver(new AttrRef[] {attr[215]});
+		attr[40].setExpr(new VariableAttr(attr[199]));
+		attr[41].setExpr(ValueString.valueString0);
+		attr[42].setExpr(new VariableAttr(attr[197]));
+		attr[43].setExpr(new VariableAttr(attr[197]));
+		attr[44].setExpr(ValueString.valueString0);
+		attr[45].setExpr(new VariableAttr(attr[195]));
+		attr[46].setExpr(new VariableAttr(attr[195]));
+		attr[47].setExpr(ValueString.valueString0);
+		attr[48].setExpr(new VariableAttr(attr[213]));
+		attr[49].setExpr(new VariableAttr(attr[213]));
+		attr[50].setExpr(ValueString.valueString0);
+		attr[51].setExpr(new VariableAttr(attr[211]));
+		attr[52].setExpr(new VariableAttr(attr[211]));
+		attr[53].setExpr(ValueString.valueString0);
+		attr[54].setExpr(new VariableAttr(attr[209]));
+		attr[55].setExpr(new VariableAttr(attr[209]));
+		attr[56].setExpr(ValueString.valueString0);
+		attr[57].setExpr(new VariableAttr(attr[226]));
+		attr[58].setExpr(new VariableAttr(attr[226]));
+		attr[59].setExpr(ValueString.valueString0);
+		attr[60].setExpr(new VariableAttr(attr[238]));
+		attr[61].setExpr(new VariableAttr(attr[238]));
+		attr[62].setExpr(ValueString.valueString0);
+		attr[63].setExpr(new VariableAttr(attr[236]));
+		attr[64].setExpr(new VariableAttr(attr[236]));
+		attr[65].setExpr(ValueString.valueString0);
+		attr[66].setExpr(new VariableAttr(attr[228]));
+		attr[67].setExpr(new VariableAttr(attr[228]));
+		attr[68].setExpr(ValueString.valueString0);
+		attr[69].setExpr(new VariableAttr(attr[251]));
+		attr[70].setExpr(new VariableAttr(attr[251]));
+		attr[71].setExpr(ValueString.valueString0);
+		attr[72].setExpr(new VariableAttr(attr[249]));
+		attr[73].setExpr(new VariableAttr(attr[249]));
+		attr[74].setExpr(ValueString.valueString0);
+		attr[75].setExpr(new VariableAttr(attr[265]));
+		attr[76].setExpr(new VariableAttr(attr[265]));
+		attr[77].setExpr(ValueString.valueString0);
+		attr[78].setExpr(new VariableAttr(attr[263]));
+		attr[79].setExpr(new VariableAttr(attr[263]));
+		attr[80].setExpr(ValueString.valueString0);
+		attr[81].setExpr(new VariableAttr(attr[261]));
+		attr[82].setExpr(new VariableAttr(attr[261]));
+		attr[83].setExpr(ValueString.valueString0);
+		attr[84].setExpr(new VariableAttr(attr[278]));
+		attr[85].setExpr(new VariableAttr(attr[278]));
+		attr[86].setExpr(ValueString.valueString0);
+		attr[87].setExpr(new VariableAttr(attr[276]));
+		attr[88].setExpr(new VariableAttr(attr[276]));
+		attr[89].setExpr(ValueString.valueString0);
+		attr[90].setExpr(new VariableAttr(attr[288]));
+		attr[91].setExpr(new VariableAttr(attr[288]));
+		attr[92].setExpr(ValueString.valueString0);
+		attr[93].setExpr(new VariableAttr(attr[286]));
+		attr[94].setExpr(new VariableAttr(attr[286]));
+		attr[95].setExpr(ValueString.valueString0);
+		attr[96].setExpr(new VariableAttr(attr[280]));
+		attr[97].setExpr(new VariableAttr(attr[280]));
+		attr[98].setExpr(ValueString.valueString0);
+		attr[99].setExpr(new VariableAttr(attr[274]));
+		attr[100].setExpr(new VariableAttr(attr[274]));
+		attr[101].setExpr(ValueString.valueString0);
+		attr[102].setExpr(new VariableAttr(attr[339]));
+		attr[103].setExpr(new VariableAttr(attr[339]));
+		attr[104].setExpr(ValueString.valueString0);
+		attr[105].setExpr(new VariableAttr(attr[336]));
+		attr[106].setExpr(new VariableAttr(attr[336]));
+		attr[107].setExpr(ValueString.valueString0);
+		attr[108].setExpr(new VariableAttr(attr[328]));
+		attr[109].setExpr(new VariableAttr(attr[328]));
+		attr[110].setExpr(ValueString.valueString0);
+		attr[111].setExpr(new VariableAttr(attr[319]));
+		attr[112].setExpr(new VariableAttr(attr[319]));
+		attr[113].setExpr(ValueString.valueString0);
+		attr[114].setExpr(new VariableAttr(attr[310]));
+		attr[115].setExpr(new VariableAttr(attr[310]));
+		attr[116].setExpr(ValueString.valueString0);
+		attr[117].setExpr(new VariableAttr(attr[307]));
+		attr[118].setExpr(new VariableAttr(attr[307]));
+		attr[119].setExpr(ValueString.valueString0);
+		attr[120].setExpr(new VariableAttr(attr[375]));
+		attr[121].setExpr(new VariableAttr(attr[375]));
+		attr[122].setExpr(ValueString.valueString0);
+		attr[123].setExpr(new VariableAttr(attr[367]));
+		attr[124].setExpr(new VariableAttr(attr[367]));
+		attr[125].setExpr(ValueString.valueString0);
+		attr[126].setExpr(new VariableAttr(attr[358]));
+		attr[127].setExpr(new VariableAttr(attr[358]));
+		attr[128].setExpr(ValueString.valueString0);
+		attr[129].setExpr(new VariableAttr(attr[349]));
+		attr[130].setExpr(new VariableAttr(attr[349]));
+		attr[131].setExpr(ValueString.valueString0);
+		attr[132].setExpr(new VariableAttr(attr[392]));
+		attr[133].setExpr(new VariableAttr(attr[392]));
+		attr[134].setExpr(ValueString.valueString0);
+		attr[135].setExpr(new VariableAttr(attr[390]));
+		attr[136].setExpr(new VariableAttr(attr[390]));
+		attr[137].setExpr(ValueString.valueString0);
+		attr[138].setExpr(new VariableAttr(attr[388]));
+		attr[139].setExpr(new VariableAttr(attr[388]));
+		attr[140].setExpr(ValueString.valueString0);
+		attr[141].setExpr(new VariableAttr(attr[386]));
+		attr[142].setExpr(new VariableAttr(attr[386]));
+		attr[143].setExpr(ValueString.valueString0);
+		attr[144].setExpr(1);
+		attr[144].setObserver(new AttrRef[] {attr[149], attr[148], attr[146], attr[145]});
+		attr[145].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[144]), new VariableAttr(attr[11]))));
+		attr[146].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[144]), new VariableAttr(attr[11]))));
+		attr[146].setObserver(new AttrRef[] {attr[152], attr[151], attr[150]});
+		attr[147].setExpr(new ExprList(new Expr[0]));
+		attr[148].setExpr(new ExprEqqInt(new VariableAttr(attr[144]), ValueInt.valueInt1));
+		attr[149].setExpr(new ExprEqqInt(new VariableAttr(attr[144]), new ExprLength(new VariableAttr(attr[11]))));
+		attr[150].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[146])));
+		attr[151].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[146])));
+		attr[152].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[146])));
+		attr[153].setExpr(new ExprList(new Expr[0]));
+		attr[154].setExpr(ValueNothing.valueNothing);
+		attr[155].setExpr(new ExprList(new Expr[] {Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67}));
+	}
+
+}

@@ -1,0 +1,436 @@
+package se.bralavel.dc.root;
+
+import se.bralavel.dc.base.ActionAssign;
+import se.bralavel.dc.base.ActionAssignMulti;
+import se.bralavel.dc.base.ActionList;
+import se.bralavel.dc.base.ActionSend;
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.AttrRef;
+import se.bralavel.dc.base.EventHandler;
+import se.bralavel.dc.base.Expr;
+import se.bralavel.dc.base.ExprAddInt;
+import se.bralavel.dc.base.ExprAddList;
+import se.bralavel.dc.base.ExprAnythingIn;
+import se.bralavel.dc.base.ExprEqqInt;
+import se.bralavel.dc.base.ExprFirst;
+import se.bralavel.dc.base.ExprForall;
+import se.bralavel.dc.base.ExprFromToIncl;
+import se.bralavel.dc.base.ExprFun;
+import se.bralavel.dc.base.ExprHead;
+import se.bralavel.dc.base.ExprIf;
+import se.bralavel.dc.base.ExprLength;
+import se.bralavel.dc.base.ExprList;
+import se.bralavel.dc.base.ExprLocBind;
+import se.bralavel.dc.base.ExprMaxInt;
+import se.bralavel.dc.base.ExprMinInt;
+import se.bralavel.dc.base.ExprSecond;
+import se.bralavel.dc.base.ExprSelect;
+import se.bralavel.dc.base.ExprSubInt;
+import se.bralavel.dc.base.ExprUminusInt;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.LocBind;
+import se.bralavel.dc.base.Section;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
+import se.bralavel.dc.base.ValueString;
+import se.bralavel.dc.base.VariableAttr;
+import se.bralavel.dc.base.VariableLocal;
+
+/**
+ * Form BREV01. Its pages (sid1, sid2, sid3, sid4, sid5, sid6) hold its fields; this class holds the form-level attributes
+ * that their observers and the navigation handlers address: the header attributes 6 to 23,
+ * the form-level copies and exports of page fields, and the page-navigation attributes.
+ */
+public class Form__BREV01 extends Form
+{
+	public Form__BREV01()
+	{
+		this((Form) null, (Section) null, (String[]) null, 1);
+	}
+
+	public Form__BREV01(int i)
+	{
+		System.out.println("Loading Form__BREV01");
+	}
+
+	public Form__BREV01(Form form, Section section, String formName, int defaultIndex)
+	{
+		this(form, section, (String[]) null, defaultIndex);
+		name = new String[] {formName};
+	}
+
+	public Form__BREV01(Form form, Section section, String name[], int defaultIndex)
+	{
+		super(form, section, name, defaultIndex);
+		// One slot more than the highest number its pages use (411).
+		node = new Section[412];
+		attr = new Attr[412];
+		node[defaultIndex] = this;
+		initHeaderAttr();
+
+		this.name = new String[] {"BREV01", "", ""};
+
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+
+		subNode = new Section[154];
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0); // *SYS*
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0); // *SYS*
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0); // *SYS*
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0); // *SYS*
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0); // *SYS*
+		subNode[9] = new Attr(this, this, "QPages", 11, Cache.c1.t32);
+		subNode[10] = new Attr(this, this, "QVLMID", 12, Type.typeInt);
+		subNode[11] = new Attr(this, this, "QDocumentID", 13, Type.typeInt);
+		subNode[12] = new Attr(this, this, "QCaseChildList", 14, Cache.c1.t33);
+		subNode[13] = new Attr(this, this, "QIsCaseParent", 15, Type.typeBool, 0);
+		subNode[14] = new Attr(this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
+		subNode[15] = new Attr(this, this, "QCaseParent", 17, Type.typeString);
+		subNode[16] = new Attr(this, this, "QCaseChildren", 18, Cache.c1.t33);
+		subNode[17] = new Attr(this, this, "QVLMName", 19, Type.typeString);
+		subNode[18] = new Attr(this, this, "QDocumentName", 20, Type.typeString);
+		subNode[19] = new Attr(this, this, "QIsCaseChild", 21, Type.typeBool, 0);
+		subNode[20] = new Attr(this, this, "QIsQueryDocument", 22, Type.typeBool, 1);
+		subNode[21] = new Attr(this, this, "QueryOverViewID", 23, Type.typeInt);
+		subNode[22] = new Attr(this, this, "KTSTEN", 24, Type.typeString);
+		subNode[23] = new Attr(this, this, "QExport_KTSTEN", 25, Type.typeString);
+		subNode[24] = new Attr(this, this, "QExport_KTSTEN_Data", 26, Type.typeString);
+		subNode[25] = new Attr(this, this, "KTSTPN", 27, Type.typeSsn);
+		subNode[26] = new Attr(this, this, "QExport_KTSTPN", 28, Type.typeSsn);
+		subNode[27] = new Attr(this, this, "QExport_KTSTPN_Data", 29, Type.typeString);
+		subNode[28] = new Attr(this, this, "KTSTFN", 30, Type.typeString);
+		subNode[29] = new Attr(this, this, "QExport_KTSTFN", 31, Type.typeString);
+		subNode[30] = new Attr(this, this, "QExport_KTSTFN_Data", 32, Type.typeString);
+		subNode[31] = new Attr(this, this, "KTPN", 33, Type.typeSsn);
+		subNode[32] = new Attr(this, this, "QExport_KTPN", 34, Type.typeSsn);
+		subNode[33] = new Attr(this, this, "QExport_KTPN_Data", 35, Type.typeString);
+		subNode[34] = new Attr(this, this, "KTN", 36, Type.typeString);
+		subNode[35] = new Attr(this, this, "QExport_KTN", 37, Type.typeString);
+		subNode[36] = new Attr(this, this, "QExport_KTN_Data", 38, Type.typeString);
+		subNode[37] = new Attr(this, this, "KGSTEN", 39, Type.typeString);
+		subNode[38] = new Attr(this, this, "QExport_KGSTEN", 40, Type.typeString);
+		subNode[39] = new Attr(this, this, "QExport_KGSTEN_Data", 41, Type.typeString);
+		subNode[40] = new Attr(this, this, "KGSTPN", 42, Type.typeSsn);
+		subNode[41] = new Attr(this, this, "QExport_KGSTPN", 43, Type.typeSsn);
+		subNode[42] = new Attr(this, this, "QExport_KGSTPN_Data", 44, Type.typeString);
+		subNode[43] = new Attr(this, this, "KGSTFN", 45, Type.typeString);
+		subNode[44] = new Attr(this, this, "QExport_KGSTFN", 46, Type.typeString);
+		subNode[45] = new Attr(this, this, "QExport_KGSTFN_Data", 47, Type.typeString);
+		subNode[46] = new Attr(this, this, "KGPN", 48, Type.typeSsn);
+		subNode[47] = new Attr(this, this, "QExport_KGPN", 49, Type.typeSsn);
+		subNode[48] = new Attr(this, this, "QExport_KGPN_Data", 50, Type.typeString);
+		subNode[49] = new Attr(this, this, "KGN", 51, Type.typeString);
+		subNode[50] = new Attr(this, this, "QExport_KGN", 52, Type.typeString);
+		subNode[51] = new Attr(this, this, "QExport_KGN_Data", 53, Type.typeString);
+		subNode[52] = new Attr(this, this, "BSK", 54, Type.typeCurrency);
+		subNode[53] = new Attr(this, this, "QExport_BSK", 55, Type.typeCurrency);
+		subNode[54] = new Attr(this, this, "QExport_BSK_Data", 56, Type.typeString);
+		subNode[55] = new Attr(this, this, "EJR", 57, Type.typeBool);
+		subNode[56] = new Attr(this, this, "QExport_EJR", 58, Type.typeBool);
+		subNode[57] = new Attr(this, this, "QExport_EJR_Data", 59, Type.typeString);
+		subNode[58] = new Attr(this, this, "RTA", 60, Type.typeBool);
+		subNode[59] = new Attr(this, this, "QExport_RTA", 61, Type.typeBool);
+		subNode[60] = new Attr(this, this, "QExport_RTA_Data", 62, Type.typeString);
+		subNode[61] = new Attr(this, this, "RSSLR", 63, Type.typePercent);
+		subNode[62] = new Attr(this, this, "QExport_RSSLR", 64, Type.typePercent);
+		subNode[63] = new Attr(this, this, "QExport_RSSLR_Data", 65, Type.typeString);
+		subNode[64] = new Attr(this, this, "SLRR", 66, Type.typeBool);
+		subNode[65] = new Attr(this, this, "QExport_SLRR", 67, Type.typeBool);
+		subNode[66] = new Attr(this, this, "QExport_SLRR_Data", 68, Type.typeString);
+		subNode[67] = new Attr(this, this, "RSREF", 69, Type.typePercent);
+		subNode[68] = new Attr(this, this, "QExport_RSREF", 70, Type.typePercent);
+		subNode[69] = new Attr(this, this, "QExport_RSREF_Data", 71, Type.typeString);
+		subNode[70] = new Attr(this, this, "REFR", 72, Type.typeBool);
+		subNode[71] = new Attr(this, this, "QExport_REFR", 73, Type.typeBool);
+		subNode[72] = new Attr(this, this, "QExport_REFR_Data", 74, Type.typeString);
+		subNode[73] = new Attr(this, this, "RS", 75, Type.typePercent);
+		subNode[74] = new Attr(this, this, "QExport_RS", 76, Type.typePercent);
+		subNode[75] = new Attr(this, this, "QExport_RS_Data", 77, Type.typeString);
+		subNode[76] = new Attr(this, this, "FASTR", 78, Type.typeBool);
+		subNode[77] = new Attr(this, this, "QExport_FASTR", 79, Type.typeBool);
+		subNode[78] = new Attr(this, this, "QExport_FASTR_Data", 80, Type.typeString);
+		subNode[79] = new Attr(this, this, "BETBESK", 81, Type.typeBool);
+		subNode[80] = new Attr(this, this, "QExport_BETBESK", 82, Type.typeBool);
+		subNode[81] = new Attr(this, this, "QExport_BETBESK_Data", 83, Type.typeString);
+		subNode[82] = new Attr(this, this, "BETTEXT", 84, Type.typeString);
+		subNode[83] = new Attr(this, this, "QExport_BETTEXT", 85, Type.typeString);
+		subNode[84] = new Attr(this, this, "QExport_BETTEXT_Data", 86, Type.typeString);
+		subNode[85] = new Attr(this, this, "ZY", 87, Type.typeBool);
+		subNode[86] = new Attr(this, this, "QExport_ZY", 88, Type.typeBool);
+		subNode[87] = new Attr(this, this, "QExport_ZY_Data", 89, Type.typeString);
+		subNode[88] = new Attr(this, this, "ZO", 90, Type.typeBool);
+		subNode[89] = new Attr(this, this, "QExport_ZO", 91, Type.typeBool);
+		subNode[90] = new Attr(this, this, "QExport_ZO_Data", 92, Type.typeString);
+		subNode[91] = new Attr(this, this, "ZN", 93, Type.typeBool);
+		subNode[92] = new Attr(this, this, "QExport_ZN", 94, Type.typeBool);
+		subNode[93] = new Attr(this, this, "QExport_ZN_Data", 95, Type.typeString);
+		subNode[94] = new Attr(this, this, "ZP", 96, Type.typeBool);
+		subNode[95] = new Attr(this, this, "QExport_ZP", 97, Type.typeBool);
+		subNode[96] = new Attr(this, this, "QExport_ZP_Data", 98, Type.typeString);
+		subNode[97] = new Attr(this, this, "ADAT", 99, Type.typeDate);
+		subNode[98] = new Attr(this, this, "QExport_ADAT", 100, Type.typeDate);
+		subNode[99] = new Attr(this, this, "QExport_ADAT_Data", 101, Type.typeString);
+		subNode[100] = new Attr(this, this, "AM", 102, Type.typeCurrency);
+		subNode[101] = new Attr(this, this, "QExport_AM", 103, Type.typeCurrency);
+		subNode[102] = new Attr(this, this, "QExport_AM_Data", 104, Type.typeString);
+		subNode[103] = new Attr(this, this, "ZAC", 105, Type.typeBool);
+		subNode[104] = new Attr(this, this, "QExport_ZAC", 106, Type.typeBool);
+		subNode[105] = new Attr(this, this, "QExport_ZAC_Data", 107, Type.typeString);
+		subNode[106] = new Attr(this, this, "ZAA", 108, Type.typeBool);
+		subNode[107] = new Attr(this, this, "QExport_ZAA", 109, Type.typeBool);
+		subNode[108] = new Attr(this, this, "QExport_ZAA_Data", 110, Type.typeString);
+		subNode[109] = new Attr(this, this, "ZAB", 111, Type.typeBool);
+		subNode[110] = new Attr(this, this, "QExport_ZAB", 112, Type.typeBool);
+		subNode[111] = new Attr(this, this, "QExport_ZAB_Data", 113, Type.typeString);
+		subNode[112] = new Attr(this, this, "F\u00d6RDAT", 114, Type.typeDate);
+		subNode[113] = new Attr(this, this, "QExport_F\u00d6RDAT", 115, Type.typeDate);
+		subNode[114] = new Attr(this, this, "QExport_F\u00d6RDAT_Data", 116, Type.typeString);
+		subNode[115] = new Attr(this, this, "RANTANF", 117, Type.typeBool);
+		subNode[116] = new Attr(this, this, "QExport_RANTANF", 118, Type.typeBool);
+		subNode[117] = new Attr(this, this, "QExport_RANTANF_Data", 119, Type.typeString);
+		subNode[118] = new Attr(this, this, "RANTAFF", 120, Type.typeBool);
+		subNode[119] = new Attr(this, this, "QExport_RANTAFF", 121, Type.typeBool);
+		subNode[120] = new Attr(this, this, "QExport_RANTAFF_Data", 122, Type.typeString);
+		subNode[121] = new Attr(this, this, "RANTATEXT", 123, Type.typeString);
+		subNode[122] = new Attr(this, this, "QExport_RANTATEXT", 124, Type.typeString);
+		subNode[123] = new Attr(this, this, "QExport_RANTATEXT_Data", 125, Type.typeString);
+		subNode[124] = new Attr(this, this, "RANTABESK", 126, Type.typeBool);
+		subNode[125] = new Attr(this, this, "QExport_RANTABESK", 127, Type.typeBool);
+		subNode[126] = new Attr(this, this, "QExport_RANTABESK_Data", 128, Type.typeString);
+		subNode[127] = new Attr(this, this, "RANTAAM", 129, Type.typeBool);
+		subNode[128] = new Attr(this, this, "QExport_RANTAAM", 130, Type.typeBool);
+		subNode[129] = new Attr(this, this, "QExport_RANTAAM_Data", 131, Type.typeString);
+		subNode[130] = new Attr(this, this, "DAT", 132, Type.typeDate);
+		subNode[131] = new Attr(this, this, "QExport_DAT", 133, Type.typeDate);
+		subNode[132] = new Attr(this, this, "QExport_DAT_Data", 134, Type.typeString);
+		subNode[133] = new Attr(this, this, "ORT", 135, Type.typeString);
+		subNode[134] = new Attr(this, this, "QExport_ORT", 136, Type.typeString);
+		subNode[135] = new Attr(this, this, "QExport_ORT_Data", 137, Type.typeString);
+		subNode[136] = new Attr(this, this, "QPageIndex", 138, Type.typeInt, 1);
+		subNode[137] = new Attr(this, this, "QCurrPage", 139, Type.typeInt);
+		subNode[138] = new Attr(this, this, "QCurrMult", 140, Cache.c1.t6);
+		subNode[139] = new Attr(this, this, "QExportMult", 141, Cache.c1.t6);
+		subNode[140] = new Attr(this, this, "QFirstPage", 142, Type.typeBool);
+		subNode[141] = new Attr(this, this, "QLastPage", 143, Type.typeBool);
+		subNode[142] = new Attr(this, this, "QI", 144, Type.typeAmount);
+		subNode[143] = new Attr(this, this, "QI2", 145, Type.typeAmount);
+		subNode[144] = new Attr(this, this, "QI3", 146, Type.typeAmount);
+		subNode[145] = new Attr(this, this, "ChildList", 147, Cache.c1.t35); // *SYS*
+		subNode[146] = new Attr(this, this, "GfoSettings", 148, Type.typeInt);
+		subNode[147] = new Attr(this, this, "TabCaption", 149, Cache.c1.t35);
+		subNode[148] = new Page__BREV01__sid1(this, this, "sid1", 150);
+		subNode[149] = new Page__BREV01__sid2(this, this, "sid2", 187);
+		subNode[150] = new Page__BREV01__sid3(this, this, "sid3", 253);
+		subNode[151] = new Page__BREV01__sid4(this, this, "sid4", 348);
+		subNode[152] = new Page__BREV01__sid5(this, this, "sid5", 394);
+		subNode[153] = new Page__BREV01__sid6(this, this, "sid6", 405);
+
+		__FormDep = (Attr) subNode[4];
+		__FormDepNotUnusedConstants = (Attr) subNode[5];
+		_Enclosure = (Attr) subNode[6];
+		_MultNo = (Attr) subNode[7];
+		_RootNo = (Attr) subNode[8];
+		_ChildList = (Attr) subNode[145];
+	}
+
+	void initSharedExpr()
+	{
+	}
+
+	public final void buildRef()
+	{
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
+		initSubNodeHash();
+		if(!super.buildRef_hasBeenCalled)
+			super.buildRef();
+		initSharedExpr();
+		for(int i0 = 0; i0 < subNode.length; i0++)
+			subNode[i0].buildRef();
+		eventHandler = new EventHandler[] {
+			new EventHandler("Qgo", null, 0, new Expr[]{
+				new ActionAssignMulti(new AttrRef[]{attr[139], attr[140]}, new ExprSelect(new VariableAttr(attr[138]), new VariableAttr(attr[11])))
+			}),
+			new EventHandler("QFirst", null, 0, new Expr[]{
+				new ActionAssign(attr[138], ValueInt.valueInt1, false),
+				new ActionSend(attr[138], "Qgo", new Expr[0])
+			}),
+			new EventHandler("QNext", null, 0, new Expr[]{
+				new ActionAssign(attr[138], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[138]), ValueInt.valueInt1)), false),
+				new ActionSend(attr[138], "Qgo", new Expr[0])
+			}),
+			new EventHandler("QPrevious", null, 0, new Expr[]{
+				new ActionAssign(attr[138], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[138]), ValueInt.valueInt1)), false),
+				new ActionSend(attr[138], "Qgo", new Expr[0])
+			}),
+			new EventHandler("QLast", null, 0, new Expr[]{
+				new ActionAssign(attr[138], new ExprLength(new VariableAttr(attr[11])), false),
+				new ActionSend(attr[138], "Qgo", new Expr[0])
+			}),
+			new EventHandler("QGoto", new Type[]{Type.typeInt}, 1, new Expr[]{
+				new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[]{
+					new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[]{
+						new ActionAssign(attr[138], new VariableLocal(1), false),
+						new ActionSend(attr[138], "Qgo", new Expr[0])
+					}), new ActionList(Cache.c1.ea17))
+				}))
+			})
+		};
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] {attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], attr[404], attr[402], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[393], attr[392], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[307], attr[306], attr[304], attr[303], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[274], attr[273], attr[271], attr[270], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[224], attr[223], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[211], attr[209], attr[208], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[196], attr[195], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[186], attr[184], attr[183], attr[181], attr[180], attr[178], attr[177], attr[175], attr[173], attr[171], attr[170], attr[168], attr[167], attr[165], attr[164], attr[162], attr[160], attr[158], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] {attr[411], attr[410], attr[409], attr[408], attr[404], attr[402], attr[400], attr[399], attr[398], attr[397], attr[393], attr[392], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[354], attr[353], attr[352], attr[351], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[307], attr[306], attr[304], attr[303], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[274], attr[273], attr[271], attr[270], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[259], attr[258], attr[257], attr[256], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[224], attr[223], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[211], attr[209], attr[208], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[196], attr[195], attr[193], attr[192], attr[191], attr[190], attr[186], attr[184], attr[183], attr[181], attr[180], attr[178], attr[177], attr[175], attr[173], attr[171], attr[170], attr[168], attr[167], attr[165], attr[164], attr[162], attr[160], attr[158], attr[156], attr[155], attr[154], attr[153], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[156])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[193])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[259])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[354])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[400])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[411])}))}));
+		attr[11].setObserver(new AttrRef[] {attr[143], attr[140], attr[139]});
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new ExprList(new Expr[0]));
+		attr[15].setExpr(0);
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(new Expr[0]));
+		attr[19].setExpr(ValueString.valueString0);
+		attr[20].setExpr(ValueString.New("REV01"));
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[24].setExpr(new VariableAttr(attr[183]));
+		attr[25].setExpr(new VariableAttr(attr[183]));
+		// The export data strings of this form are not in its pages; they start empty.
+		attr[26].setExpr(ValueString.valueString0);
+		attr[27].setExpr(new VariableAttr(attr[180]));
+		attr[28].setExpr(new VariableAttr(attr[180]));
+		attr[29].setExpr(ValueString.valueString0);
+		attr[30].setExpr(new VariableAttr(attr[177]));
+		attr[31].setExpr(new VariableAttr(attr[177]));
+		attr[32].setExpr(ValueString.valueString0);
+		attr[33].setExpr(new VariableAttr(attr[175]));
+		attr[34].setExpr(new VariableAttr(attr[175]));
+		attr[35].setExpr(ValueString.valueString0);
+		attr[36].setExpr(new VariableAttr(attr[173]));
+		attr[37].setExpr(new VariableAttr(attr[173]));
+		attr[38].setExpr(ValueString.valueString0);
+		attr[39].setExpr(new VariableAttr(attr[170]));
+		attr[40].setExpr(new VariableAttr(attr[170]));
+		attr[41].setExpr(ValueString.valueString0);
+		attr[42].setExpr(new VariableAttr(attr[167]));
+		attr[43].setExpr(new VariableAttr(attr[167]));
+		attr[44].setExpr(ValueString.valueString0);
+		attr[45].setExpr(new VariableAttr(attr[164]));
+		attr[46].setExpr(new VariableAttr(attr[164]));
+		attr[47].setExpr(ValueString.valueString0);
+		attr[48].setExpr(new VariableAttr(attr[162]));
+		attr[49].setExpr(new VariableAttr(attr[162]));
+		attr[50].setExpr(ValueString.valueString0);
+		attr[51].setExpr(new VariableAttr(attr[160]));
+		attr[52].setExpr(new VariableAttr(attr[160]));
+		attr[53].setExpr(ValueString.valueString0);
+		attr[54].setExpr(new VariableAttr(attr[211]));
+		attr[55].setExpr(new VariableAttr(attr[211]));
+		attr[56].setExpr(ValueString.valueString0);
+		attr[57].setExpr(new VariableAttr(attr[236]));
+		attr[58].setExpr(new VariableAttr(attr[236]));
+		attr[59].setExpr(ValueString.valueString0);
+		attr[60].setExpr(new VariableAttr(attr[227]));
+		attr[61].setExpr(new VariableAttr(attr[227]));
+		attr[62].setExpr(ValueString.valueString0);
+		attr[63].setExpr(new VariableAttr(attr[223]));
+		attr[64].setExpr(new VariableAttr(attr[223]));
+		attr[65].setExpr(ValueString.valueString0);
+		attr[66].setExpr(new VariableAttr(attr[215]));
+		attr[67].setExpr(new VariableAttr(attr[215]));
+		attr[68].setExpr(ValueString.valueString0);
+		attr[69].setExpr(new VariableAttr(attr[208]));
+		attr[70].setExpr(new VariableAttr(attr[208]));
+		attr[71].setExpr(ValueString.valueString0);
+		attr[72].setExpr(new VariableAttr(attr[200]));
+		attr[73].setExpr(new VariableAttr(attr[200]));
+		attr[74].setExpr(ValueString.valueString0);
+		attr[75].setExpr(new VariableAttr(attr[195]));
+		attr[76].setExpr(new VariableAttr(attr[195]));
+		attr[77].setExpr(ValueString.valueString0);
+		attr[78].setExpr(new VariableAttr(attr[246]));
+		attr[79].setExpr(new VariableAttr(attr[246]));
+		attr[80].setExpr(ValueString.valueString0);
+		attr[81].setExpr(new VariableAttr(attr[262]));
+		attr[82].setExpr(new VariableAttr(attr[262]));
+		attr[83].setExpr(ValueString.valueString0);
+		attr[84].setExpr(new VariableAttr(attr[270]));
+		attr[85].setExpr(new VariableAttr(attr[270]));
+		attr[86].setExpr(ValueString.valueString0);
+		attr[87].setExpr(new VariableAttr(attr[341]));
+		attr[88].setExpr(new VariableAttr(attr[341]));
+		attr[89].setExpr(ValueString.valueString0);
+		attr[90].setExpr(new VariableAttr(attr[331]));
+		attr[91].setExpr(new VariableAttr(attr[331]));
+		attr[92].setExpr(ValueString.valueString0);
+		attr[93].setExpr(new VariableAttr(attr[321]));
+		attr[94].setExpr(new VariableAttr(attr[321]));
+		attr[95].setExpr(ValueString.valueString0);
+		attr[96].setExpr(new VariableAttr(attr[311]));
+		attr[97].setExpr(new VariableAttr(attr[311]));
+		attr[98].setExpr(ValueString.valueString0);
+		attr[99].setExpr(new VariableAttr(attr[306]));
+		attr[100].setExpr(new VariableAttr(attr[306]));
+		attr[101].setExpr(ValueString.valueString0);
+		attr[102].setExpr(new VariableAttr(attr[303]));
+		attr[103].setExpr(new VariableAttr(attr[303]));
+		attr[104].setExpr(ValueString.valueString0);
+		attr[105].setExpr(new VariableAttr(attr[295]));
+		attr[106].setExpr(new VariableAttr(attr[295]));
+		attr[107].setExpr(ValueString.valueString0);
+		attr[108].setExpr(new VariableAttr(attr[286]));
+		attr[109].setExpr(new VariableAttr(attr[286]));
+		attr[110].setExpr(ValueString.valueString0);
+		attr[111].setExpr(new VariableAttr(attr[277]));
+		attr[112].setExpr(new VariableAttr(attr[277]));
+		attr[113].setExpr(ValueString.valueString0);
+		attr[114].setExpr(new VariableAttr(attr[273]));
+		attr[115].setExpr(new VariableAttr(attr[273]));
+		attr[116].setExpr(ValueString.valueString0);
+		attr[117].setExpr(new VariableAttr(attr[375]));
+		attr[118].setExpr(new VariableAttr(attr[375]));
+		attr[119].setExpr(ValueString.valueString0);
+		attr[120].setExpr(new VariableAttr(attr[366]));
+		attr[121].setExpr(new VariableAttr(attr[366]));
+		attr[122].setExpr(ValueString.valueString0);
+		attr[123].setExpr(new VariableAttr(attr[392]));
+		attr[124].setExpr(new VariableAttr(attr[392]));
+		attr[125].setExpr(ValueString.valueString0);
+		attr[126].setExpr(new VariableAttr(attr[384]));
+		attr[127].setExpr(new VariableAttr(attr[384]));
+		attr[128].setExpr(ValueString.valueString0);
+		attr[129].setExpr(new VariableAttr(attr[357]));
+		attr[130].setExpr(new VariableAttr(attr[357]));
+		attr[131].setExpr(ValueString.valueString0);
+		attr[132].setExpr(new VariableAttr(attr[404]));
+		attr[133].setExpr(new VariableAttr(attr[404]));
+		attr[134].setExpr(ValueString.valueString0);
+		attr[135].setExpr(new VariableAttr(attr[402]));
+		attr[136].setExpr(new VariableAttr(attr[402]));
+		attr[137].setExpr(ValueString.valueString0);
+		attr[138].setExpr(1);
+		attr[138].setObserver(new AttrRef[] {attr[143], attr[142], attr[140], attr[139]});
+		attr[139].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[138]), new VariableAttr(attr[11]))));
+		attr[140].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[138]), new VariableAttr(attr[11]))));
+		attr[140].setObserver(new AttrRef[] {attr[146], attr[145], attr[144]});
+		attr[141].setExpr(new ExprList(new Expr[0]));
+		attr[142].setExpr(new ExprEqqInt(new VariableAttr(attr[138]), ValueInt.valueInt1));
+		attr[143].setExpr(new ExprEqqInt(new VariableAttr(attr[138]), new ExprLength(new VariableAttr(attr[11]))));
+		attr[144].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[140])));
+		attr[145].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[140])));
+		attr[146].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[140])));
+		attr[147].setExpr(new ExprList(new Expr[0]));
+		attr[148].setExpr(ValueNothing.valueNothing);
+		attr[149].setExpr(new ExprList(new Expr[] {Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64}));
+	}
+
+}
