@@ -34,19 +34,19 @@ public class Endless__BBF001__sid9__Endless1 extends Endless
 		// slot.
 		subNode = new Section[6];
 		
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 805, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 830, Type.typeInt, 1);
 
-		subNode[1] = new Attr(form, this, "MinRows", 806, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 831, Type.typeInt, 1);
 
-		subNode[2] = new Attr(form, this, "MaxRows", 807, Type.typeInt, Integer.MAX_VALUE);
+		subNode[2] = new Attr(form, this, "MaxRows", 832, Type.typeInt, Integer.MAX_VALUE);
 
-		subNode[3] = new Attr(form, this, "CurrRow", 808, Type.typeInt);
+		subNode[3] = new Attr(form, this, "CurrRow", 833, Type.typeInt);
 
-		// The field numbers 809 and 811 leave room for attr 810 and 812, which buildRef
+		// The field numbers 834 and 836 leave room for attr 835 and 837, which buildRef
 		// configures. The two must stay in step.
-		subNode[4] = new Field__StandardDate(form, this, Cache.c1.f426, 809);
+		subNode[4] = new Field__StandardDate(form, this, Cache.c1.f426, 834);
 
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f300, 811);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f300, 836);
 
 
 	}
@@ -72,48 +72,48 @@ public class Endless__BBF001__sid9__Endless1 extends Endless
 		((Attr)subNode[2]).setEndlessCtrl(true);
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		 // RowCount
-		attr[805].setExpr(1);
-		attr[805].setEndlessParent((Endless)formRoot.node[804]); 
-		attr[805].setObserver(attr[836]); 
+		attr[830].setExpr(1);
+		attr[830].setEndlessParent((Endless)formRoot.node[829]); 
+		attr[830].setObserver(attr[867]); 
 		 // MinRows
-		attr[806].setExpr(1);
-		attr[806].setEndlessParent((Endless)formRoot.node[804]); 
+		attr[831].setExpr(1);
+		attr[831].setEndlessParent((Endless)formRoot.node[829]); 
 		 // MaxRows
-		attr[807].setExpr(Integer.MAX_VALUE);
-		attr[807].setEndlessParent((Endless)formRoot.node[804]); 
+		attr[832].setExpr(Integer.MAX_VALUE);
+		attr[832].setEndlessParent((Endless)formRoot.node[829]); 
 		 // CurrRow
-		attr[808].setExpr(ValueNothing.valueNothing);
-		attr[808].setEndlessParent((Endless)formRoot.node[804]); 
-		attr[810].setExpr(ValueNothing.valueNothing);
-		attr[810].setEndlessParent((Endless)formRoot.node[804]); 
+		attr[833].setExpr(ValueNothing.valueNothing);
+		attr[833].setEndlessParent((Endless)formRoot.node[829]); 
+		attr[835].setExpr(ValueNothing.valueNothing);
+		attr[835].setEndlessParent((Endless)formRoot.node[829]); 
 		// The ExprAnythingIn term keeps an empty date from triggering the check. An invalid date
 		// shows a message and is cleared to nothing.
-		attr[810].setRestriction(new Restriction(
+		attr[835].setRestriction(new Restriction(
 		// Restriction: a date is entered but not valid
 		new ExprAndBool(
 		new ExprNot(
 		new ExprExtFun("DateOk", Type.typeBool
-		, new Expr[]{new VariableAttr(attr[810], false)}
+		, new Expr[]{new VariableAttr(attr[835], false)}
 		, Cache.c1.ta28))
-		, new ExprAnythingIn(new VariableAttr(attr[810], false) ) )
+		, new ExprAnythingIn(new VariableAttr(attr[835], false) ) )
 		// check actions
 		, new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool
 		, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}
 		, Cache.c1.ta16)
-		, new ActionAssign(attr[810], ValueNothing.valueNothing, false)
+		, new ActionAssign(attr[835], ValueNothing.valueNothing, false)
 		} // statements
 		)); // Restriction
-		attr[810].setObserver(attr[821]); 
-		attr[812].setExpr(ValueNothing.valueNothing);
-		attr[812].setEndlessParent((Endless)formRoot.node[804]); 
+		attr[835].setObserver(attr[846]); 
+		attr[837].setExpr(ValueNothing.valueNothing);
+		attr[837].setEndlessParent((Endless)formRoot.node[829]); 
 		// Zero decimals means this currency amount is held in whole units.
-		attr[812].setDecimals(0);
-		attr[812].setObserver(new AttrRef[]{attr[828], attr[825]}); 
+		attr[837].setDecimals(0);
+		attr[837].setObserver(new AttrRef[]{attr[853], attr[850]}); 
 	}
 	
 	/**
-	 * Re-evaluating one row is done by waking RowCount's observer, attr 836.
+	 * Re-evaluating one row is done by waking RowCount's observer, attr 867.
 	 */
 	public void reEvalOneRow(Env env)
 	{

@@ -37,15 +37,15 @@ public Endless__BBF002__sid9__Endless1(Form pFormRoot, Section super_, String[] 
     super(pFormRoot,super_,pName,pSectionNo);
 
     // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr by
-    // position. The skipped numbers 849 and 851 are the attributes buildRef configures for the two
+    // position. The skipped numbers 858 and 860 are the attributes buildRef configures for the two
     // fields.
     subNode=new Section[6];
-    subNode[0] = new AttrRowCount(pFormRoot,this,"RowCount",844,Type.typeInt,1);
-    subNode[1] = new   Attr(pFormRoot,this,"MinRows",845,Type.typeInt,1);
-    subNode[2] = new   Attr(pFormRoot,this,"MaxRows",846,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new   Attr(pFormRoot,this,"CurrRow",847,Type.typeInt);
-    subNode[4] = new Field__StandardDate(pFormRoot,this,Cache.c1.f427,848);
-    subNode[5] = new Field__StandardCurrency(pFormRoot,this,Cache.c1.f98,850);
+    subNode[0] = new AttrRowCount(pFormRoot,this,"RowCount",853,Type.typeInt,1);
+    subNode[1] = new   Attr(pFormRoot,this,"MinRows",854,Type.typeInt,1);
+    subNode[2] = new   Attr(pFormRoot,this,"MaxRows",855,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new   Attr(pFormRoot,this,"CurrRow",856,Type.typeInt);
+    subNode[4] = new Field__StandardDate(pFormRoot,this,Cache.c1.f427,857);
+    subNode[5] = new Field__StandardCurrency(pFormRoot,this,Cache.c1.f98,859);
 }
 
 @Override
@@ -63,32 +63,32 @@ public final void buildRef()
     ((Attr) subNode[2]).setEndlessCtrl(true);
     ((Attr) subNode[3]).setEndlessCtrl(true);
 
-    // RowCount starts at 1 and wakes attr[861]. Every row attribute names node[843] as its Endless
+    // RowCount starts at 1 and wakes attr[872]. Every row attribute names node[852] as its Endless
     // parent.
-    attr[844].setExpr(1);
-    attr[844].setEndlessParent((Endless) formRoot.node[843]);
-    attr[844].setObserver(attr[861]);
-    attr[845].setExpr(1);
-    attr[845].setEndlessParent((Endless) formRoot.node[843]);
-    attr[846].setExpr(Integer.MAX_VALUE);
-    attr[846].setEndlessParent((Endless) formRoot.node[843]);
-    attr[847].setExpr(ValueNothing.valueNothing);
-    attr[847].setEndlessParent((Endless) formRoot.node[843]);
-    attr[849].setExpr(ValueNothing.valueNothing);
-    attr[849].setEndlessParent((Endless) formRoot.node[843]);
+    attr[853].setExpr(1);
+    attr[853].setEndlessParent((Endless) formRoot.node[852]);
+    attr[853].setObserver(attr[872]);
+    attr[854].setExpr(1);
+    attr[854].setEndlessParent((Endless) formRoot.node[852]);
+    attr[855].setExpr(Integer.MAX_VALUE);
+    attr[855].setEndlessParent((Endless) formRoot.node[852]);
+    attr[856].setExpr(ValueNothing.valueNothing);
+    attr[856].setEndlessParent((Endless) formRoot.node[852]);
+    attr[858].setExpr(ValueNothing.valueNothing);
+    attr[858].setEndlessParent((Endless) formRoot.node[852]);
     // A nonempty date that DateOk rejects is reported and cleared; an empty date passes. Each
-    // change wakes attr[870].
-    attr[849].setRestriction(
+    // change wakes attr[885].
+    attr[858].setRestriction(
         new Restriction( 
             new ExprAndBool(
                 new ExprNot(
                     new ExprExtFun(
                         "DateOk",
                         Type.typeBool,
-                        new Expr[]{new VariableAttr(attr[849],false)},
+                        new Expr[]{new VariableAttr(attr[858],false)},
                         Cache.c1.ta28)),
                 new ExprAnythingIn(
-                    new VariableAttr(attr[849],false))),
+                    new VariableAttr(attr[858],false))),
             new Expr[]{
                 new ExprExtFun(
                     "Msg",
@@ -96,15 +96,15 @@ public final void buildRef()
                     new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},
                     Cache.c1.ta16),
                 new ActionAssign(
-                    attr[849],
+                    attr[858],
                     ValueNothing.valueNothing,
                     false)}));
-    attr[849].setObserver(attr[870]);
-    attr[851].setExpr(ValueNothing.valueNothing);
-    attr[851].setEndlessParent((Endless) formRoot.node[843]);
-    // Amount kept with 0 decimals. Changes wake attr[877] and attr[874].
-    attr[851].setDecimals(0);
-    attr[851].setObserver(new AttrRef[]{attr[877],attr[874]});
+    attr[858].setObserver(attr[885]);
+    attr[860].setExpr(ValueNothing.valueNothing);
+    attr[860].setEndlessParent((Endless) formRoot.node[852]);
+    // Amount kept with 0 decimals. Changes wake attr[892] and attr[889].
+    attr[860].setDecimals(0);
+    attr[860].setObserver(new AttrRef[]{attr[892],attr[889]});
 }
 
 @Override

@@ -74,7 +74,7 @@ public Endless__BIB004__sid4__Endless1(
 		f,
 		this,
 		"RowCount",
-		212,
+		264,
 		Type.typeInt,
 		1
 	);
@@ -82,7 +82,7 @@ public Endless__BIB004__sid4__Endless1(
 		f,
 		this,
 		"MinRows",
-		213,
+		265,
 		Type.typeInt,
 		1
 	);
@@ -91,7 +91,7 @@ public Endless__BIB004__sid4__Endless1(
 		f,
 		this,
 		"MaxRows",
-		214,
+		266,
 		Type.typeInt,
 		Integer.MAX_VALUE
 	);
@@ -99,56 +99,56 @@ public Endless__BIB004__sid4__Endless1(
 		f,
 		this,
 		"CurrRow",
-		215,
+		267,
 		Type.typeInt
 	);
 	subNode[idx++]=new Field__StandardDate(
 		f,
 		this,
 		Cache.c1.f427,
-		216
+		268
 	);
 	subNode[idx++]=new Field__StandardString(
 		f,
 		this,
 		Cache.c1.f99,
-		218
+		270
 	);
 	subNode[idx++]=new Field__StandardDate(
 		f,
 		this,
 		new String[]{"F2","ExpDate",""},
-		220
+		272
 	);
 	subNode[idx++]=new Field__StandardCurrency(
 		f,
 		this,
 		new String[]{"F3","Kapitalbelopp",""},
-		222
+		274
 	);
 	subNode[idx++]=new Field__StandardBoolean(
 		f,
 		this,
 		new String[]{"F16","Diskonto",""},
-		224
+		276
 	);
 	subNode[idx++]=new Field__ConditionalPercent(
 		f,
 		this,
 		new String[]{"F4","Rta",""},
-		226
+		278
 	);
 	subNode[idx++]=new Field__StandardDate(
 		f,
 		this,
 		new String[]{"F18","TomDat",""},
-		229
+		281
 	);
 	subNode[idx++]=new Field__StandardCurrency(
 		f,
 		this,
 		Cache.c1.f11,
-		231
+		283
 	);
 }
 
@@ -164,34 +164,34 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 	((Attr)subNode[1]).setEndlessCtrl(true);
 	((Attr)subNode[2]).setEndlessCtrl(true);
 	((Attr)subNode[3]).setEndlessCtrl(true);
-	attr[212].setExpr(
+	attr[264].setExpr(
 		1
 	);
-	// Every attribute in the row names node 211 as its endless parent. The cast throws
+	// Every attribute in the row names node 263 as its endless parent. The cast throws
 	// ClassCastException if that node is not an Endless.
-	attr[212].setEndlessParent((Endless)formRoot.node[211]);
-	// A row-count change notifies attr[260]; that is also the only observer reEvalOneRow wakes.
-	attr[212].setObserver(attr[260]);
-	attr[213].setExpr(
+	attr[264].setEndlessParent((Endless)formRoot.node[263]);
+	// A row-count change notifies attr[326]; that is also the only observer reEvalOneRow wakes.
+	attr[264].setObserver(attr[326]);
+	attr[265].setExpr(
 		1
 	);
-	attr[213].setEndlessParent((Endless)formRoot.node[211]);
-	attr[214].setExpr(
+	attr[265].setEndlessParent((Endless)formRoot.node[263]);
+	attr[266].setExpr(
 		Integer.MAX_VALUE
 	);
-	attr[214].setEndlessParent((Endless)formRoot.node[211]);
-	attr[215].setExpr(
+	attr[266].setEndlessParent((Endless)formRoot.node[263]);
+	attr[267].setExpr(
 		ValueNothing.valueNothing
 	);
-	attr[215].setEndlessParent((Endless)formRoot.node[211]);
-	attr[217].setExpr(
+	attr[267].setEndlessParent((Endless)formRoot.node[263]);
+	attr[269].setExpr(
 		ValueNothing.valueNothing
 	);
 	// The DateOk restriction below fires only when a value is present, so clearing the field to
 	// nothing does not trigger it again.
-	attr[217].setEndlessParent((Endless)formRoot.node[211]);
+	attr[269].setEndlessParent((Endless)formRoot.node[263]);
 	// An entered value that is not a valid date: show a message and clear the field
-	attr[217].setRestriction(
+	attr[269].setRestriction(
 		new Restriction(new ExprAndBool(
 			new ExprNot(
 				new ExprExtFun(
@@ -199,7 +199,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 					Type.typeBool,
 					new Expr[]{
 						new VariableAttr(
-							attr[217],
+							attr[269],
 							false
 						)
 					}
@@ -209,7 +209,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 			),
 			new ExprAnythingIn(
 				new VariableAttr(
-					attr[217],
+					attr[269],
 					false
 				)
 			)
@@ -226,28 +226,28 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 				Cache.c1.ta16
 			),
 			new ActionAssign(
-				attr[217],
+				attr[269],
 				ValueNothing.valueNothing,
 				false
 			)
 		})
 	);
-	attr[217].setObserver(
-		attr[253]
+	attr[269].setObserver(
+		attr[307]
 	);
-	attr[219].setExpr(
+	attr[271].setExpr(
 		ValueNothing.valueNothing
 	);
-	attr[219].setEndlessParent((Endless)formRoot.node[211]);
-	attr[219].setObserver(
-		attr[243]
+	attr[271].setEndlessParent((Endless)formRoot.node[263]);
+	attr[271].setObserver(
+		attr[297]
 	);
-	attr[221].setExpr(
+	attr[273].setExpr(
 		ValueNothing.valueNothing
 	);
-	attr[221].setEndlessParent((Endless)formRoot.node[211]);
+	attr[273].setEndlessParent((Endless)formRoot.node[263]);
 	// An entered value that is not a valid date: show a message and clear the field
-	attr[221].setRestriction(
+	attr[273].setRestriction(
 		new Restriction(new ExprAndBool(
 			new ExprNot(
 				new ExprExtFun(
@@ -255,7 +255,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 					Type.typeBool,
 					new Expr[]{
 						new VariableAttr(
-							attr[221],
+							attr[273],
 							false
 						)
 					}
@@ -265,7 +265,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 			),
 			new ExprAnythingIn(
 				new VariableAttr(
-					attr[221],
+					attr[273],
 					false
 				)
 			)
@@ -282,62 +282,62 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 				Cache.c1.ta16
 			),
 			new ActionAssign(
-				attr[221],
+				attr[273],
 				ValueNothing.valueNothing,
 				false
 			)
 		})
 	);
-	// attr[221], attr[223], attr[225], attr[227] and attr[230] all list attr[232] as an observer
-	// because its expression reads each of them. Dropping one would leave attr[232] stale when
+	// attr[273], attr[275], attr[277], attr[279] and attr[282] all list attr[284] as an observer
+	// because its expression reads each of them. Dropping one would leave attr[284] stale when
 	// that input changes.
-	attr[221].setObserver(new AttrRef[]{
-		attr[263],
-		new EndlessInfo(attr[232],2)
+	attr[273].setObserver(new AttrRef[]{
+		attr[329],
+		new EndlessInfo(attr[284],2)
 	});
-	attr[223].setExpr(
+	attr[275].setExpr(
 		ValueNothing.valueNothing
 	);
-	attr[223].setEndlessParent((Endless)formRoot.node[211]);
-	attr[223].setDecimals(2);
-	attr[223].setObserver(
+	attr[275].setEndlessParent((Endless)formRoot.node[263]);
+	attr[275].setDecimals(2);
+	attr[275].setObserver(
 		new AttrRef[]{
-			attr[235],
-			new EndlessInfo(attr[232],2),
-			attr[256]
+			attr[289],
+			new EndlessInfo(attr[284],2),
+			attr[322]
 		});
-	attr[225].setExpr(
+	attr[277].setExpr(
 		0
 	);
-	attr[225].setEndlessParent((Endless)formRoot.node[211]);
-	// attr[228] and attr[227] are observers here because their restrictions read attr[225].
-	attr[225].setObserver(new AttrRef[]{
-		new EndlessInfo(attr[228],2),
-		attr[201],
-		new EndlessInfo(attr[227],2),
-		new EndlessInfo(attr[232],2)
+	attr[277].setEndlessParent((Endless)formRoot.node[263]);
+	// attr[280] and attr[279] are observers here because their restrictions read attr[277].
+	attr[277].setObserver(new AttrRef[]{
+		new EndlessInfo(attr[280],2),
+		attr[253],
+		new EndlessInfo(attr[279],2),
+		new EndlessInfo(attr[284],2)
 	});
-	attr[227].setExpr(
+	attr[279].setExpr(
 		ValueNothing.valueNothing
 	);
-	attr[227].setEndlessParent((Endless)formRoot.node[211]);
-	attr[227].setDecimals(4);
+	attr[279].setEndlessParent((Endless)formRoot.node[263]);
+	attr[279].setDecimals(4);
 	// In the second restriction both conditions are the constant 1, so only the first branches
-	// run: the message, then attr[228] set to 0, then the rate cleared. While attr[225] is set, an
+	// run: the message, then attr[280] set to 0, then the rate cleared. While attr[277] is set, an
 	// entered rate never stays.
-	attr[227].setRestriction(new Restriction[]{
+	attr[279].setRestriction(new Restriction[]{
 	// Rate above the limit: show a message and set it to the limit
 		new Restriction(
 		new ExprAndBool(
 			new ExprAnythingIn(
 				new VariableAttr(
-					attr[227],
+					attr[279],
 					false
 				)
 			),
 			new ExprGtDouble(
 				new VariableAttr(
-					attr[227],
+					attr[279],
 					false
 				),
 				Cache.c1.f117
@@ -355,7 +355,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 				Cache.c1.ta16
 			),
 			new ActionAssign(
-				attr[227],
+				attr[279],
 				Cache.c1.f117,
 				false
 			)
@@ -365,12 +365,12 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 		new ExprAndBool(
 			new ExprAnythingIn(
 				new VariableAttr(
-					attr[227],
+					attr[279],
 					false
 				)
 			),
 			new VariableAttr(
-				attr[225],
+				attr[277],
 				false
 			)
 		),
@@ -392,7 +392,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 							Cache.c1.ta16
 						),
 						new ActionAssign(
-							attr[228],
+							attr[280],
 							ValueInt.New(0),
 							false
 						)
@@ -410,7 +410,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 				(
 					new Expr[]{
 						new ActionAssign(
-							attr[227],
+							attr[279],
 							ValueNothing.valueNothing,
 							false
 						)
@@ -426,7 +426,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 						(
 							new Expr[]{
 								new ActionAssign(
-									attr[227],
+									attr[279],
 									ValueInt.New(0),
 									true
 								)
@@ -447,7 +447,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 		),
 		new Expr[]{
 			new ActionSend(
-				node[226],
+				node[278],
 				"Set",
 				new Expr[]{
 					ValueInt.valueInt0
@@ -455,49 +455,49 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 			)
 		})
     });
-	// attr[228] is notified because its restriction reads this rate.
-	attr[227].setObserver(
+	// attr[280] is notified because its restriction reads this rate.
+	attr[279].setObserver(
 		new AttrRef[]{
-			new EndlessInfo(attr[228],2),
-			attr[202],
-			new EndlessInfo(attr[232],2)
+			new EndlessInfo(attr[280],2),
+			attr[254],
+			new EndlessInfo(attr[284],2)
 		}
 	);
-	attr[228].setExpr(
+	attr[280].setExpr(
 		1
 	);
-	attr[228].setEndlessParent((Endless)formRoot.node[211]);
-	attr[228].setRestriction(
+	attr[280].setEndlessParent((Endless)formRoot.node[263]);
+	attr[280].setRestriction(
 	// Unless a rate is entered with Diskonto set, reset this flag to 0
 		new Restriction(
 		new ExprNot(
 			new ExprAndBool(
 				new ExprAnythingIn(
 					new VariableAttr(
-						attr[227],
+						attr[279],
 						false
 					)
 				),
 				new VariableAttr(
-					attr[225],
+					attr[277],
 					false
 				)
 			)
 		),
 		new Expr[]{
 			new ActionAssign(
-				attr[228],
+				attr[280],
 				ValueInt.New(0),
 				true
 			)
 		})
     );
-	attr[230].setExpr(
+	attr[282].setExpr(
 		ValueNothing.valueNothing
 	);
-	attr[230].setEndlessParent((Endless)formRoot.node[211]);
+	attr[282].setEndlessParent((Endless)formRoot.node[263]);
 	// An entered value that is not a valid date: show a message and clear the field
-	attr[230].setRestriction(
+	attr[282].setRestriction(
 		new Restriction(new ExprAndBool(
 			new ExprNot(
 				new ExprExtFun(
@@ -505,7 +505,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 					Type.typeBool,
 					new Expr[]{
 						new VariableAttr(
-							attr[230],
+							attr[282],
 							false
 						)
 					}
@@ -515,7 +515,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 			),
 			new ExprAnythingIn(
 				new VariableAttr(
-					attr[230],
+					attr[282],
 					false
 				)
 			)
@@ -532,27 +532,27 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 				Cache.c1.ta16
 			),
 			new ActionAssign(
-				attr[230],
+				attr[282],
 				ValueNothing.valueNothing,
 				false
 			)
 		})
 	);
-	attr[230].setObserver(new AttrRef[]{
-		attr[249],
-		new EndlessInfo(attr[232],2)
+	attr[282].setObserver(new AttrRef[]{
+		attr[303],
+		new EndlessInfo(attr[284],2)
 	});
 	// Diskonto set: sum over the discount list; otherwise amount * rate * 360-day span
-	attr[232].setExpr(new ExprIf(
+	attr[284].setExpr(new ExprIf(
 	new ExprAndBool(
 		new ExprAndBool(
-			new VariableAttr(attr[225],false),
+			new VariableAttr(attr[277],false),
 			new ExprAnythingIn(
-				new VariableAttr(attr[221],false)
+				new VariableAttr(attr[273],false)
 			)
 		),
 		new ExprAnythingIn(
-			new VariableAttr(attr[230],false)
+			new VariableAttr(attr[282],false)
 		)
 	),
 	new ExprSum(
@@ -565,7 +565,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 					new ExprDivDouble(
 						new ExprMulDouble(
 							new VariableAttr(
-								attr[223],false),
+								attr[275],false),
 							new ExprAddDouble(
 								new ExprSecond(
 									new VariableLocal(
@@ -589,11 +589,11 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 				FunUserDef.DiskontoLista_107,
 				new Expr[]{
 						new VariableAttr(
-							attr[221],
+							attr[273],
 							false
 						),
 						new VariableAttr(
-							attr[230],
+							attr[282],
 							false
 						)
 					}
@@ -606,20 +606,20 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 			new ExprAndBool(
 				new ExprAnythingIn(
 					new VariableAttr(
-						attr[227],
+						attr[279],
 						false
 					)
 				),
 				new ExprAnythingIn(
 					new VariableAttr(
-						attr[221],
+						attr[273],
 						false
 					)
 				)
 			),
 			new ExprAnythingIn(
 				new VariableAttr(
-					attr[230],
+					attr[282],
 					false
 				)
 			)
@@ -628,11 +628,11 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 			new ExprMulDouble(
 				new ExprMulDouble(
 					new VariableAttr(
-						attr[223],
+						attr[275],
 						false
 					),
 					new VariableAttr(
-						attr[227],
+						attr[279],
 						false
 					)
 				),
@@ -641,7 +641,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 						FunUserDef.DagNr360_113,
 						new Expr[]{
 							new VariableAttr(
-								attr[230],
+								attr[282],
 								false
 							)
 						}
@@ -650,7 +650,7 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 						FunUserDef.DagNr360_113,
 						new Expr[]{
 							new VariableAttr(
-								attr[221],
+								attr[273],
 								false
 							)
 						}
@@ -662,23 +662,23 @@ for(int i=0;i<subNode.length;++i)subNode[i].buildRef();
 		ValueNothing.valueNothing
 	)
 	));
-	// The Diskonto branch does not read attr[227], since that rate is cleared whenever attr[225]
-	// is set. Per list element it adds attr[223] * (second + valueInt8) / 100 * first /
-	// Cache.c2.i763. Otherwise, with attr[223]=1000, attr[227]=5 and day numbers 30 for attr[221]
-	// and 120 for attr[230], the result is 1000 * 5 * 90 = 450000 divided by Cache.c2.i763. If
-	// attr[230]'s day number is below attr[221]'s, the span and the result are negative. Any
+	// The Diskonto branch does not read attr[279], since that rate is cleared whenever attr[277]
+	// is set. Per list element it adds attr[275] * (second + valueInt8) / 100 * first /
+	// Cache.c2.i763. Otherwise, with attr[275]=1000, attr[279]=5 and day numbers 30 for attr[273]
+	// and 120 for attr[282], the result is 1000 * 5 * 90 = 450000 divided by Cache.c2.i763. If
+	// attr[282]'s day number is below attr[273]'s, the span and the result are negative. Any
 	// missing input gives nothing.
-	attr[232].setEndlessParent((Endless)formRoot.node[211]);
-	attr[232].setDecimals(2);
-	attr[232].setObserver(new AttrRef[]{
-		attr[239],
-		attr[258]
+	attr[284].setEndlessParent((Endless)formRoot.node[263]);
+	attr[284].setDecimals(2);
+	attr[284].setObserver(new AttrRef[]{
+		attr[293],
+		attr[324]
 	});
 }
 
 /**
  * Only the row-count attribute's observers are woken, and buildRef sets that observer to
- * attr[260].
+ * attr[326].
  */
 public void reEvalOneRow(Env env){
 	((Attr)subNode[0]).wakeObservers(env);

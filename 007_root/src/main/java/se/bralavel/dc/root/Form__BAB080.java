@@ -88,11 +88,11 @@ public class Form__BAB080 extends Form
         // nam goes to the superclass as given; the name field is overwritten a few lines below
         // either way.
         super(p, r, nam, no);
-        // Both tables have 1125 slots, so the valid numbers are 0..1124. The observer lists in
-        // buildRef reference up to attr[1124], and the last page, sid26, is numbered 1118. Adding
-        // a node beyond 1124 means growing both arrays.
-        node = new Section[1125];
-        attr = new Attr[1125];
+        // Both tables have 1191 slots, so the valid numbers are 0..1190. The observer lists in
+        // buildRef reference up to attr[1190], and the last page, sid26, is numbered 1184. Adding
+        // a node beyond 1190 means growing both arrays.
+        node = new Section[1191];
+        attr = new Attr[1191];
 
         // Registers this form under its own number before anything else can look it up.
         node[no] = this;
@@ -623,16 +623,16 @@ public class Form__BAB080 extends Form
         subNode[484] = new Attr(this, this, "ChildList", 486, Cache.c1.t35);
         subNode[485] = new Attr(this, this, "GfoSettings", 487, Type.typeInt);
         subNode[486] = new Attr(this, this, "TabCaption", 488, Cache.c1.t35);
-        // Pages use explicit numbers with gaps, e.g. sid1 = 489 and sid2 = 520, leaving 490..519.
-        // QPages in buildRef reads exactly one attribute from each gap (attr[495] for sid1, 526
-        // for sid2, and so on). The last gap, 1118..1124, ends at the array bound. A page's number
+        // Pages use explicit numbers with gaps, e.g. sid1 = 504 and sid2 = 535, leaving 505..534.
+        // QPages in buildRef reads exactly one attribute from each gap (attr[510] for sid1, 541
+        // for sid2, and so on). The last gap, 1184..1190, ends at the array bound. A page's number
         // is never used for one of the attributes above.
-        subNode[487] = new Page__BAB080__sid1(this, this, "sid1", 489);
-        subNode[488] = new Page__BAB080__sid2(this, this, "sid2", 520);
-        subNode[489] = new Page__BAB080__sid3(this, this, "sid3", 539);
+        subNode[487] = new Page__BAB080__sid1(this, this, "sid1", 504);
+        subNode[488] = new Page__BAB080__sid2(this, this, "sid2", 535);
+        subNode[489] = new Page__BAB080__sid3(this, this, "sid3", 554);
         // Only sid1..sid4 are created here; sid5..sid26 come from initPages. That call has to stay
         // in the constructor, because buildRef iterates over all 513 slots.
-        subNode[490] = new Page__BAB080__sid4(this, this, "sid4", 560);
+        subNode[490] = new Page__BAB080__sid4(this, this, "sid4", 575);
 
         // Must run last. It fills subNode[491..512] and the cached header-field references, which
         // read subNode[4..8] and subNode[484] set above.
@@ -644,32 +644,32 @@ public class Form__BAB080 extends Form
      * relies on the constructor having filled slots 4..8 and 484 first.
      */
     private void initPages(){
-        // Page numbers keep rising in slot order: 591, 610, 631, and so on up to 1118. Each gap up
+        // Page numbers keep rising in slot order: 606, 625, 646, and so on up to 1184. Each gap up
         // to the next number is that page's block of numbers.
-        subNode[491] = new Page__BAB080__sid5(this, this, "sid5", 591);
-        subNode[492] = new Page__BAB080__sid6(this, this, "sid6", 610);
-        subNode[493] = new Page__BAB080__sid7(this, this, "sid7", 631);
-        subNode[494] = new Page__BAB080__sid8(this, this, "sid8", 690);
-        subNode[495] = new Page__BAB080__sid9(this, this, "sid9", 740);
-        subNode[496] = new Page__BAB080__sid10(this, this, "sid10", 783);
-        subNode[497] = new Page__BAB080__sid11(this, this, "sid11", 842);
-        subNode[498] = new Page__BAB080__sid12(this, this, "sid12", 855);
-        subNode[499] = new Page__BAB080__sid13(this, this, "sid13", 876);
-        subNode[500] = new Page__BAB080__sid14(this, this, "sid14", 905);
-        subNode[501] = new Page__BAB080__sid15(this, this, "sid15", 921);
-        subNode[502] = new Page__BAB080__sid16(this, this, "sid16", 935);
-        subNode[503] = new Page__BAB080__sid17(this, this, "sid17", 951);
-        subNode[504] = new Page__BAB080__sid18(this, this, "sid18", 962);
-        subNode[505] = new Page__BAB080__sid19(this, this, "sid19", 977);
-        subNode[506] = new Page__BAB080__sid20(this, this, "sid20", 995);
-        subNode[507] = new Page__BAB080__sid21(this, this, "sid21", 1016);
-        subNode[508] = new Page__BAB080__sid22(this, this, "sid22", 1045);
-        subNode[509] = new Page__BAB080__sid23(this, this, "sid23", 1056);
-        subNode[510] = new Page__BAB080__sid24(this, this, "sid24", 1065);
-        subNode[511] = new Page__BAB080__sid25(this, this, "sid25", 1077);
-        // sid26 is the last page. Its block starts at 1118 and its QPages entry, attr[1124], is
-        // the highest index the 1125-slot tables allow.
-        subNode[512] = new Page__BAB080__sid26(this, this, "sid26", 1118);
+        subNode[491] = new Page__BAB080__sid5(this, this, "sid5", 606);
+        subNode[492] = new Page__BAB080__sid6(this, this, "sid6", 625);
+        subNode[493] = new Page__BAB080__sid7(this, this, "sid7", 646);
+        subNode[494] = new Page__BAB080__sid8(this, this, "sid8", 732);
+        subNode[495] = new Page__BAB080__sid9(this, this, "sid9", 806);
+        subNode[496] = new Page__BAB080__sid10(this, this, "sid10", 849);
+        subNode[497] = new Page__BAB080__sid11(this, this, "sid11", 908);
+        subNode[498] = new Page__BAB080__sid12(this, this, "sid12", 921);
+        subNode[499] = new Page__BAB080__sid13(this, this, "sid13", 942);
+        subNode[500] = new Page__BAB080__sid14(this, this, "sid14", 971);
+        subNode[501] = new Page__BAB080__sid15(this, this, "sid15", 987);
+        subNode[502] = new Page__BAB080__sid16(this, this, "sid16", 1001);
+        subNode[503] = new Page__BAB080__sid17(this, this, "sid17", 1017);
+        subNode[504] = new Page__BAB080__sid18(this, this, "sid18", 1028);
+        subNode[505] = new Page__BAB080__sid19(this, this, "sid19", 1043);
+        subNode[506] = new Page__BAB080__sid20(this, this, "sid20", 1061);
+        subNode[507] = new Page__BAB080__sid21(this, this, "sid21", 1082);
+        subNode[508] = new Page__BAB080__sid22(this, this, "sid22", 1111);
+        subNode[509] = new Page__BAB080__sid23(this, this, "sid23", 1122);
+        subNode[510] = new Page__BAB080__sid24(this, this, "sid24", 1131);
+        subNode[511] = new Page__BAB080__sid25(this, this, "sid25", 1143);
+        // sid26 is the last page. Its block starts at 1184 and its QPages entry, attr[1190], is
+        // the highest index the 1191-slot tables allow.
+        subNode[512] = new Page__BAB080__sid26(this, this, "sid26", 1184);
 
 
 
@@ -763,168 +763,178 @@ public class Form__BAB080 extends Form
         // _FormDep (number 6) is the constant 0.
         attr[6].setExpr(0);
         // Lists the numbers from 488 down to 7, plus most of the page blocks above. The page
-        // nodes' own numbers (489, 520, 539, ..., 1118) never appear, and neither does 6 itself.
+        // nodes' own numbers (504, 535, 554, ..., 1184) never appear, and neither does 6 itself.
         // Entries run from highest to lowest.
         attr[6].setObserver(new AttrRef[]{
-                attr[1124], attr[1123], attr[1122], attr[1121], attr[1120], attr[1119],
-                attr[1117], attr[1115], attr[1113], attr[1112], attr[1111], attr[1110], attr[1109], attr[1108],
-                attr[1107], attr[1106], attr[1104], attr[1103], attr[1101], attr[1100], attr[1099], attr[1098],
-                attr[1097], attr[1096], attr[1095], attr[1094], attr[1092], attr[1091], attr[1090], attr[1089],
-                attr[1088], attr[1087], attr[1086], attr[1085], attr[1083], attr[1082], attr[1081], attr[1080],
-                attr[1079], attr[1078], attr[1076], attr[1074], attr[1073], attr[1071], attr[1070], attr[1069],
-                attr[1068], attr[1067], attr[1066], attr[1064], attr[1062], attr[1061], attr[1060], attr[1059],
-                attr[1058], attr[1057], attr[1055], attr[1053], attr[1051], attr[1050], attr[1049], attr[1048],
-                attr[1047], attr[1046], attr[1044], attr[1043], attr[1042], attr[1041], attr[1040], attr[1039],
-                attr[1038], attr[1037], attr[1035], attr[1033], attr[1032], attr[1031], attr[1030], attr[1029],
-                attr[1028], attr[1027], attr[1026], attr[1024], attr[1022], attr[1021], attr[1020], attr[1019],
-                attr[1018], attr[1017], attr[1015], attr[1013], attr[1011], attr[1009], attr[1007], attr[1005],
-                attr[1003], attr[1001], attr[1000], attr[999], attr[998], attr[997], attr[996], attr[994], attr[993],
-                attr[991], attr[989], attr[987], attr[985], attr[983], attr[982], attr[981], attr[980], attr[979],
-                attr[978], attr[976], attr[975], attr[973], attr[972], attr[970], attr[968], attr[967], attr[966],
-                attr[965], attr[964], attr[963], attr[961], attr[959], attr[957], attr[956], attr[955], attr[954],
-                attr[953], attr[952], attr[950], attr[948], attr[946], attr[945], attr[943], attr[941], attr[940],
-                attr[939], attr[938], attr[937], attr[936], attr[934], attr[933], attr[931], attr[929], attr[927],
-                attr[926], attr[925], attr[924], attr[923], attr[922], attr[920], attr[919], attr[917], attr[915],
-                attr[913], attr[911], attr[910], attr[909], attr[908], attr[907], attr[906], attr[904], attr[902],
-                attr[901], attr[899], attr[898], attr[896], attr[894], attr[893], attr[891], attr[889], attr[887],
-                attr[886], attr[884], attr[882], attr[881], attr[880], attr[879], attr[878], attr[877], attr[875],
-                attr[873], attr[871], attr[870], attr[868], attr[866], attr[865], attr[863], attr[861], attr[860],
-                attr[859], attr[858], attr[857], attr[856], attr[854], attr[852], attr[850], attr[848], attr[847],
-                attr[846], attr[845], attr[844], attr[843], attr[841], attr[840], attr[839], attr[838], attr[837],
-                attr[836], attr[835], attr[834], attr[832], attr[831], attr[829], attr[828], attr[826], attr[825],
-                attr[824], attr[823], attr[822], attr[821], attr[820], attr[819], attr[817], attr[816], attr[814],
-                attr[813], attr[811], attr[810], attr[809], attr[808], attr[807], attr[806], attr[805], attr[804],
-                attr[802], attr[800], attr[799], attr[797], attr[796], attr[794], attr[793], attr[791], attr[789],
-                attr[788], attr[787], attr[786], attr[785], attr[784], attr[782], attr[781], attr[779], attr[778],
-                attr[777], attr[776], attr[775], attr[774], attr[773], attr[772], attr[770], attr[769], attr[767],
-                attr[766], attr[765], attr[764], attr[763], attr[762], attr[761], attr[760], attr[758], attr[757],
-                attr[756], attr[755], attr[754], attr[753], attr[752], attr[751], attr[749], attr[748], attr[746],
-                attr[745], attr[744], attr[743], attr[742], attr[741], attr[739], attr[738], attr[736], attr[735],
-                attr[733], attr[732], attr[730], attr[729], attr[727], attr[726], attr[724], attr[723], attr[722],
-                attr[721], attr[720], attr[719], attr[718], attr[717], attr[715], attr[714], attr[712], attr[711],
-                attr[710], attr[709], attr[708], attr[707], attr[706], attr[705], attr[703], attr[701], attr[700],
-                attr[698], attr[696], attr[695], attr[694], attr[693], attr[692], attr[691], attr[689], attr[688],
-                attr[687], attr[686], attr[685], attr[684], attr[683], attr[682], attr[680], attr[679], attr[677],
-                attr[676], attr[675], attr[674], attr[673], attr[672], attr[671], attr[670], attr[668], attr[666],
-                attr[665], attr[664], attr[663], attr[662], attr[661], attr[660], attr[659], attr[657], attr[655],
-                attr[653], attr[651], attr[650], attr[648], attr[647], attr[646], attr[645], attr[644], attr[643],
-                attr[642], attr[641], attr[639], attr[637], attr[636], attr[635], attr[634], attr[633], attr[632],
-                attr[630], attr[628], attr[626], attr[624], attr[622], attr[620], attr[618], attr[616], attr[615],
-                attr[614], attr[613], attr[612], attr[611], attr[609], attr[607], attr[605], attr[603], attr[601],
-                attr[599], attr[597], attr[596], attr[595], attr[594], attr[593], attr[592], attr[590], attr[588],
-                attr[586], attr[584], attr[582], attr[580], attr[578], attr[576], attr[574], attr[572], attr[570],
-                attr[568], attr[566], attr[565], attr[564], attr[563], attr[562], attr[561], attr[559], attr[557],
-                attr[555], attr[553], attr[551], attr[549], attr[547], attr[545], attr[544], attr[543], attr[542],
-                attr[541], attr[540], attr[538], attr[536], attr[534], attr[532], attr[530], attr[528], attr[526],
-                attr[525], attr[524], attr[523], attr[522], attr[521], attr[519], attr[517], attr[515], attr[513],
-                attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495],
-                attr[494], attr[493], attr[492], attr[491], attr[490], attr[488], attr[487], attr[486], attr[485],
-                attr[484], attr[483], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[476],
-                attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468], attr[467],
-                attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], attr[459], attr[458],
-                attr[457], attr[456], attr[455], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449],
-                attr[448], attr[447], attr[446], attr[445], attr[444], attr[443], attr[442], attr[441], attr[440],
-                attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431],
-                attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423], attr[422],
-                attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[414], attr[413],
-                attr[412], attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404],
-                attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395],
-                attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387], attr[386],
-                attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377],
-                attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368],
-                attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359],
-                attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350],
-                attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341],
-                attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332],
-                attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323],
-                attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314],
-                attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305],
-                attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296],
-                attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287],
-                attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278],
-                attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269],
-                attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260],
-                attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251],
-                attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242],
-                attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233],
-                attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224],
-                attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215],
-                attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206],
-                attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197],
-                attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188],
-                attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179],
-                attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170],
-                attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161],
-                attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152],
-                attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143],
-                attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134],
-                attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125],
-                attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116],
-                attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107],
-                attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98],
-                attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88],
-                attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78],
-                attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68],
-                attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58],
-                attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48],
-                attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38],
-                attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
-                attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18],
-                attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8],
-                attr[7]
+                attr[1190], attr[1189], attr[1188], attr[1187], attr[1186], attr[1185], attr[1183], attr[1181],
+                attr[1179], attr[1178], attr[1177], attr[1176], attr[1175], attr[1174], attr[1173], attr[1172],
+                attr[1170], attr[1169], attr[1167], attr[1166], attr[1165], attr[1164], attr[1163], attr[1162],
+                attr[1161], attr[1160], attr[1158], attr[1157], attr[1156], attr[1155], attr[1154], attr[1153],
+                attr[1152], attr[1151], attr[1149], attr[1148], attr[1147], attr[1146], attr[1145], attr[1144],
+                attr[1142], attr[1140], attr[1139], attr[1137], attr[1136], attr[1135], attr[1134], attr[1133],
+                attr[1132], attr[1130], attr[1128], attr[1127], attr[1126], attr[1125], attr[1124], attr[1123],
+                attr[1121], attr[1119], attr[1117], attr[1116], attr[1115], attr[1114], attr[1113], attr[1112],
+                attr[1110], attr[1109], attr[1108], attr[1107], attr[1106], attr[1105], attr[1104], attr[1103],
+                attr[1101], attr[1099], attr[1098], attr[1097], attr[1096], attr[1095], attr[1094], attr[1093],
+                attr[1092], attr[1090], attr[1088], attr[1087], attr[1086], attr[1085], attr[1084], attr[1083],
+                attr[1081], attr[1079], attr[1077], attr[1075], attr[1073], attr[1071], attr[1069], attr[1067],
+                attr[1066], attr[1065], attr[1064], attr[1063], attr[1062], attr[1060], attr[1059], attr[1057],
+                attr[1055], attr[1053], attr[1051], attr[1049], attr[1048], attr[1047], attr[1046], attr[1045],
+                attr[1044], attr[1042], attr[1041], attr[1039], attr[1038], attr[1036], attr[1034], attr[1033],
+                attr[1032], attr[1031], attr[1030], attr[1029], attr[1027], attr[1025], attr[1023], attr[1022],
+                attr[1021], attr[1020], attr[1019], attr[1018], attr[1016], attr[1014], attr[1012], attr[1011],
+                attr[1009], attr[1007], attr[1006], attr[1005], attr[1004], attr[1003], attr[1002], attr[1000],
+                attr[999], attr[997], attr[995], attr[993], attr[992], attr[991], attr[990], attr[989], attr[988],
+                attr[986], attr[985], attr[983], attr[981], attr[979], attr[977], attr[976], attr[975], attr[974],
+                attr[973], attr[972], attr[970], attr[968], attr[967], attr[965], attr[964], attr[962], attr[960],
+                attr[959], attr[957], attr[955], attr[953], attr[952], attr[950], attr[948], attr[947], attr[946],
+                attr[945], attr[944], attr[943], attr[941], attr[939], attr[937], attr[936], attr[934], attr[932],
+                attr[931], attr[929], attr[927], attr[926], attr[925], attr[924], attr[923], attr[922], attr[920],
+                attr[918], attr[916], attr[914], attr[913], attr[912], attr[911], attr[910], attr[909], attr[907],
+                attr[906], attr[905], attr[904], attr[903], attr[902], attr[901], attr[900], attr[898], attr[897],
+                attr[895], attr[894], attr[892], attr[891], attr[890], attr[889], attr[888], attr[887], attr[886],
+                attr[885], attr[883], attr[882], attr[880], attr[879], attr[877], attr[876], attr[875], attr[874],
+                attr[873], attr[872], attr[871], attr[870], attr[868], attr[866], attr[865], attr[863], attr[862],
+                attr[860], attr[859], attr[857], attr[855], attr[854], attr[853], attr[852], attr[851], attr[850],
+                attr[848], attr[847], attr[845], attr[844], attr[843], attr[842], attr[841], attr[840], attr[839],
+                attr[838], attr[836], attr[835], attr[833], attr[832], attr[831], attr[830], attr[829], attr[828],
+                attr[827], attr[826], attr[824], attr[823], attr[822], attr[821], attr[820], attr[819], attr[818],
+                attr[817], attr[815], attr[814], attr[812], attr[811], attr[810], attr[809], attr[808], attr[807],
+                attr[805], attr[804], attr[802], attr[801], attr[799], attr[798], attr[796], attr[795], attr[793],
+                attr[792], attr[790], attr[789], attr[788], attr[787], attr[786], attr[785], attr[784], attr[783],
+                attr[781], attr[780], attr[778], attr[777], attr[776], attr[775], attr[774], attr[773], attr[772],
+                attr[771], attr[769], attr[768], attr[766], attr[765], attr[763], attr[762], attr[761], attr[760],
+                attr[759], attr[758], attr[757], attr[756], attr[754], attr[753], attr[752], attr[751], attr[750],
+                attr[749], attr[748], attr[747], attr[745], attr[743], attr[742], attr[740], attr[738], attr[737],
+                attr[736], attr[735], attr[734], attr[733], attr[731], attr[730], attr[729], attr[728], attr[727],
+                attr[726], attr[725], attr[724], attr[722], attr[721], attr[719], attr[718], attr[717], attr[716],
+                attr[715], attr[714], attr[713], attr[712], attr[710], attr[708], attr[707], attr[706], attr[705],
+                attr[704], attr[703], attr[702], attr[701], attr[699], attr[697], attr[695], attr[693], attr[692],
+                attr[690], attr[689], attr[687], attr[686], attr[685], attr[684], attr[683], attr[682], attr[681],
+                attr[680], attr[678], attr[677], attr[676], attr[675], attr[674], attr[673], attr[672], attr[671],
+                attr[669], attr[668], attr[666], attr[665], attr[663], attr[662], attr[661], attr[660], attr[659],
+                attr[658], attr[657], attr[656], attr[654], attr[652], attr[651], attr[650], attr[649], attr[648],
+                attr[647], attr[645], attr[643], attr[641], attr[639], attr[637], attr[635], attr[633], attr[631],
+                attr[630], attr[629], attr[628], attr[627], attr[626], attr[624], attr[622], attr[620], attr[618],
+                attr[616], attr[614], attr[612], attr[611], attr[610], attr[609], attr[608], attr[607], attr[605],
+                attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[587],
+                attr[585], attr[583], attr[581], attr[580], attr[579], attr[578], attr[577], attr[576], attr[574],
+                attr[572], attr[570], attr[568], attr[566], attr[564], attr[562], attr[560], attr[559], attr[558],
+                attr[557], attr[556], attr[555], attr[553], attr[551], attr[549], attr[547], attr[545], attr[543],
+                attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], attr[534], attr[532], attr[530],
+                attr[528], attr[526], attr[524], attr[522], attr[520], attr[518], attr[516], attr[514], attr[512],
+                attr[510], attr[509], attr[508], attr[507], attr[506], attr[505], attr[488], attr[487], attr[486],
+                attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477],
+                attr[476], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468],
+                attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], attr[459],
+                attr[458], attr[457], attr[456], attr[455], attr[454], attr[453], attr[452], attr[451], attr[450],
+                attr[449], attr[448], attr[447], attr[446], attr[445], attr[444], attr[443], attr[442], attr[441],
+                attr[440], attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432],
+                attr[431], attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423],
+                attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[414],
+                attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405],
+                attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396],
+                attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387],
+                attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378],
+                attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369],
+                attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360],
+                attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351],
+                attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342],
+                attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333],
+                attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324],
+                attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315],
+                attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306],
+                attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297],
+                attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288],
+                attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279],
+                attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270],
+                attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261],
+                attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252],
+                attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243],
+                attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234],
+                attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225],
+                attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216],
+                attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207],
+                attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198],
+                attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189],
+                attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180],
+                attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171],
+                attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162],
+                attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153],
+                attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144],
+                attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135],
+                attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126],
+                attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117],
+                attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108],
+                attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99],
+                attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89],
+                attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79],
+                attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69],
+                attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59],
+                attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49],
+                attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39],
+                attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29],
+                attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19],
+                attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9],
+                attr[8], attr[7]
              });
         // _FormDepNotUnusedConstants (number 7) is also the constant 0.
         attr[7].setExpr(0);
         // A shorter list than attr[6]'s. Among the header attributes it leaves out 8, 9, 10, 15,
-        // 21 and 22, and it also skips several page-block numbers, such as 1119 and 1120.
+        // 21 and 22, and it also skips several page-block numbers, such as 1185 and 1186.
         attr[7].setObserver(new AttrRef[]{
-                attr[1124], attr[1123], attr[1122], attr[1121], attr[1117], attr[1115],
-                attr[1113], attr[1112], attr[1111], attr[1110], attr[1109], attr[1108], attr[1107], attr[1106],
-                attr[1104], attr[1103], attr[1101], attr[1100], attr[1099], attr[1098], attr[1097], attr[1096],
-                attr[1095], attr[1094], attr[1092], attr[1091], attr[1090], attr[1089], attr[1088], attr[1087],
-                attr[1086], attr[1085], attr[1083], attr[1082], attr[1081], attr[1080], attr[1076], attr[1074],
-                attr[1073], attr[1071], attr[1070], attr[1069], attr[1068], attr[1064], attr[1062], attr[1061],
-                attr[1060], attr[1059], attr[1055], attr[1053], attr[1051], attr[1050], attr[1049], attr[1048],
-                attr[1044], attr[1043], attr[1042], attr[1041], attr[1040], attr[1039], attr[1038], attr[1037],
-                attr[1035], attr[1033], attr[1032], attr[1031], attr[1030], attr[1029], attr[1028], attr[1027],
-                attr[1026], attr[1024], attr[1022], attr[1021], attr[1020], attr[1019], attr[1015], attr[1013],
-                attr[1011], attr[1009], attr[1007], attr[1005], attr[1003], attr[1001], attr[1000], attr[999],
-                attr[998], attr[994], attr[993], attr[991], attr[989], attr[987], attr[985], attr[983], attr[982],
-                attr[981], attr[980], attr[976], attr[975], attr[973], attr[972], attr[970], attr[968], attr[967],
-                attr[966], attr[965], attr[961], attr[959], attr[957], attr[956], attr[955], attr[954], attr[950],
-                attr[948], attr[946], attr[945], attr[943], attr[941], attr[940], attr[939], attr[938], attr[934],
-                attr[933], attr[931], attr[929], attr[927], attr[926], attr[925], attr[924], attr[920], attr[919],
-                attr[917], attr[915], attr[913], attr[911], attr[910], attr[909], attr[908], attr[904], attr[902],
-                attr[901], attr[899], attr[898], attr[896], attr[894], attr[893], attr[891], attr[889], attr[887],
-                attr[886], attr[884], attr[882], attr[881], attr[880], attr[879], attr[875], attr[873], attr[871],
-                attr[870], attr[868], attr[866], attr[865], attr[863], attr[861], attr[860], attr[859], attr[858],
-                attr[854], attr[852], attr[850], attr[848], attr[847], attr[846], attr[845], attr[841], attr[840],
-                attr[839], attr[838], attr[837], attr[836], attr[835], attr[834], attr[832], attr[831], attr[829],
-                attr[828], attr[826], attr[825], attr[824], attr[823], attr[822], attr[821], attr[820], attr[819],
-                attr[817], attr[816], attr[814], attr[813], attr[811], attr[810], attr[809], attr[808], attr[807],
-                attr[806], attr[805], attr[804], attr[802], attr[800], attr[799], attr[797], attr[796], attr[794],
-                attr[793], attr[791], attr[789], attr[788], attr[787], attr[786], attr[782], attr[781], attr[779],
-                attr[778], attr[777], attr[776], attr[775], attr[774], attr[773], attr[772], attr[770], attr[769],
-                attr[767], attr[766], attr[765], attr[764], attr[763], attr[762], attr[761], attr[760], attr[758],
-                attr[757], attr[756], attr[755], attr[754], attr[753], attr[752], attr[751], attr[749], attr[748],
-                attr[746], attr[745], attr[744], attr[743], attr[739], attr[738], attr[736], attr[735], attr[733],
-                attr[732], attr[730], attr[729], attr[727], attr[726], attr[724], attr[723], attr[722], attr[721],
-                attr[720], attr[719], attr[718], attr[717], attr[715], attr[714], attr[712], attr[711], attr[710],
-                attr[709], attr[708], attr[707], attr[706], attr[705], attr[703], attr[701], attr[700], attr[698],
-                attr[696], attr[695], attr[694], attr[693], attr[689], attr[688], attr[687], attr[686], attr[685],
-                attr[684], attr[683], attr[682], attr[680], attr[679], attr[677], attr[676], attr[675], attr[674],
-                attr[673], attr[672], attr[671], attr[670], attr[668], attr[666], attr[665], attr[664], attr[663],
-                attr[662], attr[661], attr[660], attr[659], attr[657], attr[655], attr[653], attr[651], attr[650],
-                attr[648], attr[647], attr[646], attr[645], attr[644], attr[643], attr[642], attr[641], attr[639],
-                attr[637], attr[636], attr[635], attr[634], attr[630], attr[628], attr[626], attr[624], attr[622],
-                attr[620], attr[618], attr[616], attr[615], attr[614], attr[613], attr[609], attr[607], attr[605],
-                attr[603], attr[601], attr[599], attr[597], attr[596], attr[595], attr[594], attr[590], attr[588],
-                attr[586], attr[584], attr[582], attr[580], attr[578], attr[576], attr[574], attr[572], attr[570],
-                attr[568], attr[566], attr[565], attr[564], attr[563], attr[559], attr[557], attr[555], attr[553],
-                attr[551], attr[549], attr[547], attr[545], attr[544], attr[543], attr[542], attr[538], attr[536],
-                attr[534], attr[532], attr[530], attr[528], attr[526], attr[525], attr[524], attr[523], attr[519],
-                attr[517], attr[515], attr[513], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501],
-                attr[499], attr[497], attr[495], attr[494], attr[493], attr[492], attr[488], attr[487], attr[486],
+                attr[1190], attr[1189], attr[1188], attr[1187], attr[1183], attr[1181], attr[1179], attr[1178],
+                attr[1177], attr[1176], attr[1175], attr[1174], attr[1173], attr[1172], attr[1170], attr[1169],
+                attr[1167], attr[1166], attr[1165], attr[1164], attr[1163], attr[1162], attr[1161], attr[1160],
+                attr[1158], attr[1157], attr[1156], attr[1155], attr[1154], attr[1153], attr[1152], attr[1151],
+                attr[1149], attr[1148], attr[1147], attr[1146], attr[1142], attr[1140], attr[1139], attr[1137],
+                attr[1136], attr[1135], attr[1134], attr[1130], attr[1128], attr[1127], attr[1126], attr[1125],
+                attr[1121], attr[1119], attr[1117], attr[1116], attr[1115], attr[1114], attr[1110], attr[1109],
+                attr[1108], attr[1107], attr[1106], attr[1105], attr[1104], attr[1103], attr[1101], attr[1099],
+                attr[1098], attr[1097], attr[1096], attr[1095], attr[1094], attr[1093], attr[1092], attr[1090],
+                attr[1088], attr[1087], attr[1086], attr[1085], attr[1081], attr[1079], attr[1077], attr[1075],
+                attr[1073], attr[1071], attr[1069], attr[1067], attr[1066], attr[1065], attr[1064], attr[1060],
+                attr[1059], attr[1057], attr[1055], attr[1053], attr[1051], attr[1049], attr[1048], attr[1047],
+                attr[1046], attr[1042], attr[1041], attr[1039], attr[1038], attr[1036], attr[1034], attr[1033],
+                attr[1032], attr[1031], attr[1027], attr[1025], attr[1023], attr[1022], attr[1021], attr[1020],
+                attr[1016], attr[1014], attr[1012], attr[1011], attr[1009], attr[1007], attr[1006], attr[1005],
+                attr[1004], attr[1000], attr[999], attr[997], attr[995], attr[993], attr[992], attr[991],
+                attr[990], attr[986], attr[985], attr[983], attr[981], attr[979], attr[977], attr[976], attr[975],
+                attr[974], attr[970], attr[968], attr[967], attr[965], attr[964], attr[962], attr[960], attr[959],
+                attr[957], attr[955], attr[953], attr[952], attr[950], attr[948], attr[947], attr[946], attr[945],
+                attr[941], attr[939], attr[937], attr[936], attr[934], attr[932], attr[931], attr[929], attr[927],
+                attr[926], attr[925], attr[924], attr[920], attr[918], attr[916], attr[914], attr[913], attr[912],
+                attr[911], attr[907], attr[906], attr[905], attr[904], attr[903], attr[902], attr[901], attr[900],
+                attr[898], attr[897], attr[895], attr[894], attr[892], attr[891], attr[890], attr[889], attr[888],
+                attr[887], attr[886], attr[885], attr[883], attr[882], attr[880], attr[879], attr[877], attr[876],
+                attr[875], attr[874], attr[873], attr[872], attr[871], attr[870], attr[868], attr[866], attr[865],
+                attr[863], attr[862], attr[860], attr[859], attr[857], attr[855], attr[854], attr[853], attr[852],
+                attr[848], attr[847], attr[845], attr[844], attr[843], attr[842], attr[841], attr[840], attr[839],
+                attr[838], attr[836], attr[835], attr[833], attr[832], attr[831], attr[830], attr[829], attr[828],
+                attr[827], attr[826], attr[824], attr[823], attr[822], attr[821], attr[820], attr[819], attr[818],
+                attr[817], attr[815], attr[814], attr[812], attr[811], attr[810], attr[809], attr[805], attr[804],
+                attr[802], attr[801], attr[799], attr[798], attr[796], attr[795], attr[793], attr[792], attr[790],
+                attr[789], attr[788], attr[787], attr[786], attr[785], attr[784], attr[783], attr[781], attr[780],
+                attr[778], attr[777], attr[776], attr[775], attr[774], attr[773], attr[772], attr[771], attr[769],
+                attr[768], attr[766], attr[765], attr[763], attr[762], attr[761], attr[760], attr[759], attr[758],
+                attr[757], attr[756], attr[754], attr[753], attr[752], attr[751], attr[750], attr[749], attr[748],
+                attr[747], attr[745], attr[743], attr[742], attr[740], attr[738], attr[737], attr[736], attr[735],
+                attr[731], attr[730], attr[729], attr[728], attr[727], attr[726], attr[725], attr[724], attr[722],
+                attr[721], attr[719], attr[718], attr[717], attr[716], attr[715], attr[714], attr[713], attr[712],
+                attr[710], attr[708], attr[707], attr[706], attr[705], attr[704], attr[703], attr[702], attr[701],
+                attr[699], attr[697], attr[695], attr[693], attr[692], attr[690], attr[689], attr[687], attr[686],
+                attr[685], attr[684], attr[683], attr[682], attr[681], attr[680], attr[678], attr[677], attr[676],
+                attr[675], attr[674], attr[673], attr[672], attr[671], attr[669], attr[668], attr[666], attr[665],
+                attr[663], attr[662], attr[661], attr[660], attr[659], attr[658], attr[657], attr[656], attr[654],
+                attr[652], attr[651], attr[650], attr[649], attr[645], attr[643], attr[641], attr[639], attr[637],
+                attr[635], attr[633], attr[631], attr[630], attr[629], attr[628], attr[624], attr[622], attr[620],
+                attr[618], attr[616], attr[614], attr[612], attr[611], attr[610], attr[609], attr[605], attr[603],
+                attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[587], attr[585],
+                attr[583], attr[581], attr[580], attr[579], attr[578], attr[574], attr[572], attr[570], attr[568],
+                attr[566], attr[564], attr[562], attr[560], attr[559], attr[558], attr[557], attr[553], attr[551],
+                attr[549], attr[547], attr[545], attr[543], attr[541], attr[540], attr[539], attr[538], attr[534],
+                attr[532], attr[530], attr[528], attr[526], attr[524], attr[522], attr[520], attr[518], attr[516],
+                attr[514], attr[512], attr[510], attr[509], attr[508], attr[507], attr[488], attr[487], attr[486],
                 attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477],
                 attr[476], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468],
                 attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], attr[459],
@@ -985,8 +995,8 @@ public class Form__BAB080 extends Form
         attr[10].setExpr(0);
 
         // QPages is built by appending one contribution per page, sid1 through sid26 in page
-        // order. The innermost call holds sid1's attr[495], and the outermost appended one is
-        // sid26's attr[1124]. Nine contributions are gated by a flag and replaced by nothing when
+        // order. The innermost call holds sid1's attr[510], and the outermost appended one is
+        // sid26's attr[1190]. Nine contributions are gated by a flag and replaced by nothing when
         // it is false: sid2 by ZI (39), sid3 by ZIA (36), sid5 by ZJ (114), sid6 by ZJA (111),
         // sid19 by ZXV (393), sid21 by ZXVB (429), sid22 by ZU (426), sid23 by ZUA (423) and sid24
         // by ZAD (420). That leaves 17 unconditional contributions out of 26. Each flag read here
@@ -1017,50 +1027,50 @@ public class Form__BAB080 extends Form
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
-                new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[495])}),
+                new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[510])}),
                 new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[39]), new VariableAttr(attr[526]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[39]), new VariableAttr(attr[541]),
                 ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[36]), new VariableAttr(attr[545]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[36]), new VariableAttr(attr[560]),
                 ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[566])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[581])}))}),
                 new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[114]), new VariableAttr(attr[597]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[114]), new VariableAttr(attr[612]),
                 ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[111]), new VariableAttr(attr[616]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[111]), new VariableAttr(attr[631]),
                 ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[637])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[696])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[746])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[789])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[848])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[861])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[882])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[911])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[652])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[738])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[812])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[855])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[914])}))}),
                 new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[927])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[941])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[957])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[968])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[948])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[977])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[993])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1007])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1023])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1034])}))}),
                 new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[393]), new VariableAttr(attr[983]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[393]), new VariableAttr(attr[1049]),
                 ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1001])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1067])}))}),
                 new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[429]), new VariableAttr(attr[1022]),
-                ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[426]), new VariableAttr(attr[1051]),
-                ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[423]), new VariableAttr(attr[1062]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[429]), new VariableAttr(attr[1088]),
                 ValueNothing.valueNothing)}))}),
                 new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[420]), new VariableAttr(attr[1071]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[426]), new VariableAttr(attr[1117]),
                 ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1083])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1124])}))}));
+                new ExprFun(FunUserDef.SeqNorm_140,
+                new Expr[]{new ExprIf(new VariableAttr(attr[423]), new VariableAttr(attr[1128]),
+                ValueNothing.valueNothing)}))}),
+                new ExprFun(FunUserDef.SeqNorm_140,
+                new Expr[]{new ExprIf(new VariableAttr(attr[420]), new VariableAttr(attr[1137]),
+                ValueNothing.valueNothing)}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1149])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1190])}))}));
         // Names exactly the attributes whose expressions read QPages: QLastPage (482), QCurrMult
         // (479) and QCurrPage (478).
         attr[11].setObserver(new AttrRef[]{
@@ -1098,343 +1108,343 @@ public class Form__BAB080 extends Form
         attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
         // First of the field triples. The value and its QExport twin are given the same source,
-        // here page attribute 511. The _Data member gets a Cache string constant. The source
-        // numbers do not follow the field order (511, 505, 503, 501, 499, ...), so the source for
+        // here page attribute 526. The _Data member gets a Cache string constant. The source
+        // numbers do not follow the field order (526, 520, 518, 516, 514, ...), so the source for
         // any field has to be read off its own line.
-        attr[24].setExpr(new VariableAttr(attr[511]));
+        attr[24].setExpr(new VariableAttr(attr[526]));
 
-        attr[25].setExpr(new VariableAttr(attr[511]));
+        attr[25].setExpr(new VariableAttr(attr[526]));
 
         attr[26].setExpr(Cache.c1.s367);
 
-        attr[27].setExpr(new VariableAttr(attr[505]));
+        attr[27].setExpr(new VariableAttr(attr[520]));
 
-        attr[28].setExpr(new VariableAttr(attr[505]));
+        attr[28].setExpr(new VariableAttr(attr[520]));
 
         attr[29].setExpr(Cache.c1.s368);
 
-        attr[30].setExpr(new VariableAttr(attr[503]));
+        attr[30].setExpr(new VariableAttr(attr[518]));
 
-        attr[31].setExpr(new VariableAttr(attr[503]));
+        attr[31].setExpr(new VariableAttr(attr[518]));
 
         attr[32].setExpr(Cache.c1.s368);
 
-        attr[33].setExpr(new VariableAttr(attr[501]));
+        attr[33].setExpr(new VariableAttr(attr[516]));
 
-        attr[34].setExpr(new VariableAttr(attr[501]));
+        attr[34].setExpr(new VariableAttr(attr[516]));
 
         attr[35].setExpr(Cache.c1.s368);
 
-        // ZIA mirrors 499. It is one of the QPages gates, deciding whether sid3's contribution is
+        // ZIA mirrors 514. It is one of the QPages gates, deciding whether sid3's contribution is
         // included.
-        attr[36].setExpr(new VariableAttr(attr[499]));
-        // Besides QPages (11), the observers are 501, 503 and 505. Those are the page attributes
+        attr[36].setExpr(new VariableAttr(attr[514]));
+        // Besides QPages (11), the observers are 516, 518 and 520. Those are the page attributes
         // mirrored by ZID (attr[33]), ZIB (attr[30]) and ZIC (attr[27]) above.
         attr[36].setObserver(new AttrRef[]{
-                attr[501], attr[503], attr[505], attr[11]
+                attr[516], attr[518], attr[520], attr[11]
              });
 
-        attr[37].setExpr(new VariableAttr(attr[499]));
+        attr[37].setExpr(new VariableAttr(attr[514]));
 
         attr[38].setExpr(Cache.c1.s368);
 
-        // ZI mirrors 519 and gates sid2's contribution to QPages.
-        attr[39].setExpr(new VariableAttr(attr[519]));
-        // Observers are 501 and 503, the sources of ZID and ZIB, plus QPages. Unlike ZIA's list,
-        // this one does not include 505.
+        // ZI mirrors 534 and gates sid2's contribution to QPages.
+        attr[39].setExpr(new VariableAttr(attr[534]));
+        // Observers are 516 and 518, the sources of ZID and ZIB, plus QPages. Unlike ZIA's list,
+        // this one does not include 520.
         attr[39].setObserver(new AttrRef[]{
-                attr[501], attr[503], attr[11]
+                attr[516], attr[518], attr[11]
              });
 
-        attr[40].setExpr(new VariableAttr(attr[519]));
+        attr[40].setExpr(new VariableAttr(attr[534]));
 
         attr[41].setExpr(Cache.c1.s368);
 
-        attr[42].setExpr(new VariableAttr(attr[517]));
+        attr[42].setExpr(new VariableAttr(attr[532]));
 
-        attr[43].setExpr(new VariableAttr(attr[517]));
+        attr[43].setExpr(new VariableAttr(attr[532]));
 
         attr[44].setExpr(Cache.c1.s369);
 
-        attr[45].setExpr(new VariableAttr(attr[515]));
+        attr[45].setExpr(new VariableAttr(attr[530]));
 
-        attr[46].setExpr(new VariableAttr(attr[515]));
+        attr[46].setExpr(new VariableAttr(attr[530]));
 
         attr[47].setExpr(Cache.c1.s370);
 
-        attr[48].setExpr(new VariableAttr(attr[513]));
+        attr[48].setExpr(new VariableAttr(attr[528]));
 
-        attr[49].setExpr(new VariableAttr(attr[513]));
+        attr[49].setExpr(new VariableAttr(attr[528]));
 
         attr[50].setExpr(Cache.c1.s369);
 
-        attr[51].setExpr(new VariableAttr(attr[509]));
+        attr[51].setExpr(new VariableAttr(attr[524]));
 
-        attr[52].setExpr(new VariableAttr(attr[509]));
+        attr[52].setExpr(new VariableAttr(attr[524]));
 
         attr[53].setExpr(Cache.c1.s371);
 
-        attr[54].setExpr(new VariableAttr(attr[507]));
+        attr[54].setExpr(new VariableAttr(attr[522]));
 
-        attr[55].setExpr(new VariableAttr(attr[507]));
+        attr[55].setExpr(new VariableAttr(attr[522]));
 
         attr[56].setExpr(Cache.c1.s369);
 
-        attr[57].setExpr(new VariableAttr(attr[497]));
+        attr[57].setExpr(new VariableAttr(attr[512]));
 
-        attr[58].setExpr(new VariableAttr(attr[497]));
+        attr[58].setExpr(new VariableAttr(attr[512]));
 
         attr[59].setExpr(Cache.c1.s369);
 
-        attr[60].setExpr(new VariableAttr(attr[538]));
+        attr[60].setExpr(new VariableAttr(attr[553]));
 
-        attr[61].setExpr(new VariableAttr(attr[538]));
+        attr[61].setExpr(new VariableAttr(attr[553]));
 
         attr[62].setExpr(Cache.c1.s369);
 
-        attr[63].setExpr(new VariableAttr(attr[536]));
+        attr[63].setExpr(new VariableAttr(attr[551]));
 
-        attr[64].setExpr(new VariableAttr(attr[536]));
+        attr[64].setExpr(new VariableAttr(attr[551]));
 
         attr[65].setExpr(Cache.c1.s370);
 
-        attr[66].setExpr(new VariableAttr(attr[534]));
+        attr[66].setExpr(new VariableAttr(attr[549]));
 
-        attr[67].setExpr(new VariableAttr(attr[534]));
+        attr[67].setExpr(new VariableAttr(attr[549]));
 
         attr[68].setExpr(Cache.c1.s369);
 
-        attr[69].setExpr(new VariableAttr(attr[532]));
+        attr[69].setExpr(new VariableAttr(attr[547]));
 
-        attr[70].setExpr(new VariableAttr(attr[532]));
+        attr[70].setExpr(new VariableAttr(attr[547]));
 
         attr[71].setExpr(Cache.c1.s371);
 
-        attr[72].setExpr(new VariableAttr(attr[530]));
+        attr[72].setExpr(new VariableAttr(attr[545]));
 
-        attr[73].setExpr(new VariableAttr(attr[530]));
+        attr[73].setExpr(new VariableAttr(attr[545]));
 
         attr[74].setExpr(Cache.c1.s369);
 
-        attr[75].setExpr(new VariableAttr(attr[528]));
+        attr[75].setExpr(new VariableAttr(attr[543]));
 
-        attr[76].setExpr(new VariableAttr(attr[528]));
+        attr[76].setExpr(new VariableAttr(attr[543]));
 
         attr[77].setExpr(Cache.c1.s369);
 
-        attr[78].setExpr(new VariableAttr(attr[553]));
+        attr[78].setExpr(new VariableAttr(attr[568]));
 
-        attr[79].setExpr(new VariableAttr(attr[553]));
+        attr[79].setExpr(new VariableAttr(attr[568]));
 
         attr[80].setExpr(Cache.c1.s369);
 
-        attr[81].setExpr(new VariableAttr(attr[551]));
+        attr[81].setExpr(new VariableAttr(attr[566]));
 
-        attr[82].setExpr(new VariableAttr(attr[551]));
+        attr[82].setExpr(new VariableAttr(attr[566]));
 
         attr[83].setExpr(Cache.c1.s368);
 
-        attr[84].setExpr(new VariableAttr(attr[559]));
+        attr[84].setExpr(new VariableAttr(attr[574]));
 
-        attr[85].setExpr(new VariableAttr(attr[559]));
+        attr[85].setExpr(new VariableAttr(attr[574]));
 
         attr[86].setExpr(Cache.c1.s369);
 
-        attr[87].setExpr(new VariableAttr(attr[557]));
+        attr[87].setExpr(new VariableAttr(attr[572]));
 
-        attr[88].setExpr(new VariableAttr(attr[557]));
+        attr[88].setExpr(new VariableAttr(attr[572]));
 
         attr[89].setExpr(Cache.c1.s370);
 
-        attr[90].setExpr(new VariableAttr(attr[555]));
+        attr[90].setExpr(new VariableAttr(attr[570]));
 
-        attr[91].setExpr(new VariableAttr(attr[555]));
+        attr[91].setExpr(new VariableAttr(attr[570]));
 
         attr[92].setExpr(Cache.c1.s369);
 
-        attr[93].setExpr(new VariableAttr(attr[549]));
+        attr[93].setExpr(new VariableAttr(attr[564]));
 
-        attr[94].setExpr(new VariableAttr(attr[549]));
+        attr[94].setExpr(new VariableAttr(attr[564]));
 
         attr[95].setExpr(Cache.c1.s369);
 
-        attr[96].setExpr(new VariableAttr(attr[547]));
+        attr[96].setExpr(new VariableAttr(attr[562]));
 
-        attr[97].setExpr(new VariableAttr(attr[547]));
+        attr[97].setExpr(new VariableAttr(attr[562]));
 
         attr[98].setExpr(Cache.c1.s369);
 
-        attr[99].setExpr(new VariableAttr(attr[582]));
+        attr[99].setExpr(new VariableAttr(attr[597]));
 
-        attr[100].setExpr(new VariableAttr(attr[582]));
+        attr[100].setExpr(new VariableAttr(attr[597]));
 
         attr[101].setExpr(Cache.c1.s367);
 
-        attr[102].setExpr(new VariableAttr(attr[576]));
+        attr[102].setExpr(new VariableAttr(attr[591]));
 
-        attr[103].setExpr(new VariableAttr(attr[576]));
+        attr[103].setExpr(new VariableAttr(attr[591]));
 
         attr[104].setExpr(Cache.c1.s368);
 
-        attr[105].setExpr(new VariableAttr(attr[574]));
+        attr[105].setExpr(new VariableAttr(attr[589]));
 
-        attr[106].setExpr(new VariableAttr(attr[574]));
+        attr[106].setExpr(new VariableAttr(attr[589]));
 
         attr[107].setExpr(Cache.c1.s368);
 
-        attr[108].setExpr(new VariableAttr(attr[572]));
+        attr[108].setExpr(new VariableAttr(attr[587]));
 
-        attr[109].setExpr(new VariableAttr(attr[572]));
+        attr[109].setExpr(new VariableAttr(attr[587]));
 
         attr[110].setExpr(Cache.c1.s368);
 
-        // ZJA mirrors 570 and gates sid6's contribution to QPages.
-        attr[111].setExpr(new VariableAttr(attr[570]));
-        // 572, 574 and 576 are the page attributes mirrored by ZJB (attr[108]), ZJC (attr[105])
+        // ZJA mirrors 585 and gates sid6's contribution to QPages.
+        attr[111].setExpr(new VariableAttr(attr[585]));
+        // 587, 589 and 591 are the page attributes mirrored by ZJB (attr[108]), ZJC (attr[105])
         // and ZJD (attr[102]). The last observer is QPages.
         attr[111].setObserver(new AttrRef[]{
-                attr[572], attr[574], attr[576], attr[11]
+                attr[587], attr[589], attr[591], attr[11]
              });
 
-        attr[112].setExpr(new VariableAttr(attr[570]));
+        attr[112].setExpr(new VariableAttr(attr[585]));
 
         attr[113].setExpr(Cache.c1.s368);
 
-        // ZJ mirrors 590 and gates sid5's contribution to QPages.
-        attr[114].setExpr(new VariableAttr(attr[590]));
-        // Observers are the sources of ZJB and ZJC, plus QPages. 576 (ZJD's source) is not
+        // ZJ mirrors 605 and gates sid5's contribution to QPages.
+        attr[114].setExpr(new VariableAttr(attr[605]));
+        // Observers are the sources of ZJB and ZJC, plus QPages. 591 (ZJD's source) is not
         // included.
         attr[114].setObserver(new AttrRef[]{
-                attr[572], attr[574], attr[11]
+                attr[587], attr[589], attr[11]
              });
 
-        attr[115].setExpr(new VariableAttr(attr[590]));
+        attr[115].setExpr(new VariableAttr(attr[605]));
 
         attr[116].setExpr(Cache.c1.s368);
 
-        attr[117].setExpr(new VariableAttr(attr[588]));
+        attr[117].setExpr(new VariableAttr(attr[603]));
 
-        attr[118].setExpr(new VariableAttr(attr[588]));
+        attr[118].setExpr(new VariableAttr(attr[603]));
 
         attr[119].setExpr(Cache.c1.s369);
 
-        attr[120].setExpr(new VariableAttr(attr[586]));
+        attr[120].setExpr(new VariableAttr(attr[601]));
 
-        attr[121].setExpr(new VariableAttr(attr[586]));
+        attr[121].setExpr(new VariableAttr(attr[601]));
 
         attr[122].setExpr(Cache.c1.s370);
 
-        attr[123].setExpr(new VariableAttr(attr[584]));
+        attr[123].setExpr(new VariableAttr(attr[599]));
 
-        attr[124].setExpr(new VariableAttr(attr[584]));
+        attr[124].setExpr(new VariableAttr(attr[599]));
 
         attr[125].setExpr(Cache.c1.s369);
 
-        attr[126].setExpr(new VariableAttr(attr[580]));
+        attr[126].setExpr(new VariableAttr(attr[595]));
 
-        attr[127].setExpr(new VariableAttr(attr[580]));
+        attr[127].setExpr(new VariableAttr(attr[595]));
 
         attr[128].setExpr(Cache.c1.s371);
 
-        attr[129].setExpr(new VariableAttr(attr[578]));
+        attr[129].setExpr(new VariableAttr(attr[593]));
 
-        attr[130].setExpr(new VariableAttr(attr[578]));
+        attr[130].setExpr(new VariableAttr(attr[593]));
 
         attr[131].setExpr(Cache.c1.s369);
 
-        attr[132].setExpr(new VariableAttr(attr[568]));
+        attr[132].setExpr(new VariableAttr(attr[583]));
 
-        attr[133].setExpr(new VariableAttr(attr[568]));
+        attr[133].setExpr(new VariableAttr(attr[583]));
 
         attr[134].setExpr(Cache.c1.s369);
 
-        attr[135].setExpr(new VariableAttr(attr[609]));
+        attr[135].setExpr(new VariableAttr(attr[624]));
 
-        attr[136].setExpr(new VariableAttr(attr[609]));
+        attr[136].setExpr(new VariableAttr(attr[624]));
 
         attr[137].setExpr(Cache.c1.s369);
 
-        attr[138].setExpr(new VariableAttr(attr[607]));
+        attr[138].setExpr(new VariableAttr(attr[622]));
 
-        attr[139].setExpr(new VariableAttr(attr[607]));
+        attr[139].setExpr(new VariableAttr(attr[622]));
 
         attr[140].setExpr(Cache.c1.s370);
 
-        attr[141].setExpr(new VariableAttr(attr[605]));
+        attr[141].setExpr(new VariableAttr(attr[620]));
 
-        attr[142].setExpr(new VariableAttr(attr[605]));
+        attr[142].setExpr(new VariableAttr(attr[620]));
 
         attr[143].setExpr(Cache.c1.s369);
 
-        attr[144].setExpr(new VariableAttr(attr[603]));
+        attr[144].setExpr(new VariableAttr(attr[618]));
 
-        attr[145].setExpr(new VariableAttr(attr[603]));
+        attr[145].setExpr(new VariableAttr(attr[618]));
 
         attr[146].setExpr(Cache.c1.s371);
 
-        attr[147].setExpr(new VariableAttr(attr[601]));
+        attr[147].setExpr(new VariableAttr(attr[616]));
 
-        attr[148].setExpr(new VariableAttr(attr[601]));
+        attr[148].setExpr(new VariableAttr(attr[616]));
 
         attr[149].setExpr(Cache.c1.s369);
 
-        attr[150].setExpr(new VariableAttr(attr[599]));
+        attr[150].setExpr(new VariableAttr(attr[614]));
 
-        attr[151].setExpr(new VariableAttr(attr[599]));
+        attr[151].setExpr(new VariableAttr(attr[614]));
 
         attr[152].setExpr(Cache.c1.s369);
 
-        attr[153].setExpr(new VariableAttr(attr[624]));
+        attr[153].setExpr(new VariableAttr(attr[639]));
 
-        attr[154].setExpr(new VariableAttr(attr[624]));
+        attr[154].setExpr(new VariableAttr(attr[639]));
 
         attr[155].setExpr(Cache.c1.s369);
 
-        attr[156].setExpr(new VariableAttr(attr[622]));
+        attr[156].setExpr(new VariableAttr(attr[637]));
 
-        attr[157].setExpr(new VariableAttr(attr[622]));
+        attr[157].setExpr(new VariableAttr(attr[637]));
 
         attr[158].setExpr(Cache.c1.s368);
 
-        attr[159].setExpr(new VariableAttr(attr[630]));
+        attr[159].setExpr(new VariableAttr(attr[645]));
 
-        attr[160].setExpr(new VariableAttr(attr[630]));
+        attr[160].setExpr(new VariableAttr(attr[645]));
 
         attr[161].setExpr(Cache.c1.s369);
 
-        attr[162].setExpr(new VariableAttr(attr[628]));
+        attr[162].setExpr(new VariableAttr(attr[643]));
 
-        attr[163].setExpr(new VariableAttr(attr[628]));
+        attr[163].setExpr(new VariableAttr(attr[643]));
 
         attr[164].setExpr(Cache.c1.s370);
 
-        attr[165].setExpr(new VariableAttr(attr[626]));
+        attr[165].setExpr(new VariableAttr(attr[641]));
 
-        attr[166].setExpr(new VariableAttr(attr[626]));
+        attr[166].setExpr(new VariableAttr(attr[641]));
 
         attr[167].setExpr(Cache.c1.s369);
 
-        attr[168].setExpr(new VariableAttr(attr[620]));
+        attr[168].setExpr(new VariableAttr(attr[635]));
 
-        attr[169].setExpr(new VariableAttr(attr[620]));
+        attr[169].setExpr(new VariableAttr(attr[635]));
 
         attr[170].setExpr(Cache.c1.s369);
 
-        attr[171].setExpr(new VariableAttr(attr[618]));
+        attr[171].setExpr(new VariableAttr(attr[633]));
 
-        attr[172].setExpr(new VariableAttr(attr[618]));
+        attr[172].setExpr(new VariableAttr(attr[633]));
 
         attr[173].setExpr(Cache.c1.s369);
 
-        attr[174].setExpr(new VariableAttr(attr[650]));
+        attr[174].setExpr(new VariableAttr(attr[665]));
 
-        attr[175].setExpr(new VariableAttr(attr[650]));
+        attr[175].setExpr(new VariableAttr(attr[665]));
 
         attr[176].setExpr(Cache.c1.s372);
 
-        attr[177].setExpr(new VariableAttr(attr[642]));
+        attr[177].setExpr(new VariableAttr(attr[657]));
 
-        attr[178].setExpr(new VariableAttr(attr[642]));
+        attr[178].setExpr(new VariableAttr(attr[657]));
 
         // The remaining expressions, from attr[179] to attr[488], are set there.
         initAttrExprs();
@@ -1450,612 +1460,611 @@ public class Form__BAB080 extends Form
 
         attr[179].setExpr(Cache.c1.s368);
 
-        attr[180].setExpr(new VariableAttr(attr[683]));
+        attr[180].setExpr(new VariableAttr(attr[725]));
 
-        attr[181].setExpr(new VariableAttr(attr[683]));
+        attr[181].setExpr(new VariableAttr(attr[725]));
 
         attr[182].setExpr(Cache.c1.s368);
 
-        attr[183].setExpr(new VariableAttr(attr[679]));
+        attr[183].setExpr(new VariableAttr(attr[721]));
 
-        attr[184].setExpr(new VariableAttr(attr[679]));
+        attr[184].setExpr(new VariableAttr(attr[721]));
 
         attr[185].setExpr(Cache.c1.s372);
 
-        attr[186].setExpr(new VariableAttr(attr[671]));
+        attr[186].setExpr(new VariableAttr(attr[713]));
 
-        attr[187].setExpr(new VariableAttr(attr[671]));
+        attr[187].setExpr(new VariableAttr(attr[713]));
 
         attr[188].setExpr(Cache.c1.s368);
 
-        attr[189].setExpr(new VariableAttr(attr[660]));
+        attr[189].setExpr(new VariableAttr(attr[702]));
 
-        attr[190].setExpr(new VariableAttr(attr[660]));
+        attr[190].setExpr(new VariableAttr(attr[702]));
 
         attr[191].setExpr(Cache.c1.s368);
 
-        attr[192].setExpr(new VariableAttr(attr[639]));
+        attr[192].setExpr(new VariableAttr(attr[654]));
 
-        attr[193].setExpr(new VariableAttr(attr[639]));
+        attr[193].setExpr(new VariableAttr(attr[654]));
 
         attr[194].setExpr(Cache.c1.s369);
 
-        attr[195].setExpr(new VariableAttr(attr[668]));
+        attr[195].setExpr(new VariableAttr(attr[710]));
 
-        attr[196].setExpr(new VariableAttr(attr[668]));
+        attr[196].setExpr(new VariableAttr(attr[710]));
 
         attr[197].setExpr(Cache.c1.s372);
 
-        attr[198].setExpr(new VariableAttr(attr[657]));
+        attr[198].setExpr(new VariableAttr(attr[699]));
 
-        attr[199].setExpr(new VariableAttr(attr[657]));
+        attr[199].setExpr(new VariableAttr(attr[699]));
 
         attr[200].setExpr(Cache.c1.s372);
 
-        attr[201].setExpr(new VariableAttr(attr[655]));
+        attr[201].setExpr(new VariableAttr(attr[697]));
 
-        attr[202].setExpr(new VariableAttr(attr[655]));
+        attr[202].setExpr(new VariableAttr(attr[697]));
 
         attr[203].setExpr(Cache.c1.s372);
 
-        attr[204].setExpr(new VariableAttr(attr[653]));
+        attr[204].setExpr(new VariableAttr(attr[695]));
 
-        attr[205].setExpr(new VariableAttr(attr[653]));
+        attr[205].setExpr(new VariableAttr(attr[695]));
 
         attr[206].setExpr(Cache.c1.s371);
 
-        attr[207].setExpr(new VariableAttr(attr[703]));
+        attr[207].setExpr(new VariableAttr(attr[745]));
 
-        attr[208].setExpr(new VariableAttr(attr[703]));
+        attr[208].setExpr(new VariableAttr(attr[745]));
 
         attr[209].setExpr(Cache.c1.s367);
 
-        attr[210].setExpr(new VariableAttr(attr[700]));
+        attr[210].setExpr(new VariableAttr(attr[742]));
 
-        attr[211].setExpr(new VariableAttr(attr[700]));
+        attr[211].setExpr(new VariableAttr(attr[742]));
 
         attr[212].setExpr(Cache.c1.s373);
 
-        attr[213].setExpr(new VariableAttr(attr[738]));
+        attr[213].setExpr(new VariableAttr(attr[804]));
 
-        attr[214].setExpr(new VariableAttr(attr[738]));
+        attr[214].setExpr(new VariableAttr(attr[804]));
 
         attr[215].setExpr(Cache.c1.s374);
 
-        attr[216].setExpr(new VariableAttr(attr[735]));
+        attr[216].setExpr(new VariableAttr(attr[801]));
 
-        attr[217].setExpr(new VariableAttr(attr[735]));
+        attr[217].setExpr(new VariableAttr(attr[801]));
 
         attr[218].setExpr(Cache.c1.s373);
 
-        attr[219].setExpr(new VariableAttr(attr[732]));
+        attr[219].setExpr(new VariableAttr(attr[798]));
 
-        attr[220].setExpr(new VariableAttr(attr[732]));
+        attr[220].setExpr(new VariableAttr(attr[798]));
 
         attr[221].setExpr(Cache.c1.s375);
 
-        attr[222].setExpr(new VariableAttr(attr[729]));
+        attr[222].setExpr(new VariableAttr(attr[795]));
 
-        attr[223].setExpr(new VariableAttr(attr[729]));
+        attr[223].setExpr(new VariableAttr(attr[795]));
 
         attr[224].setExpr(Cache.c1.s373);
 
-        attr[225].setExpr(new VariableAttr(attr[726]));
+        attr[225].setExpr(new VariableAttr(attr[792]));
 
-        attr[226].setExpr(new VariableAttr(attr[726]));
+        attr[226].setExpr(new VariableAttr(attr[792]));
 
         attr[227].setExpr(Cache.c1.s375);
 
-        attr[228].setExpr(new VariableAttr(attr[718]));
+        attr[228].setExpr(new VariableAttr(attr[784]));
 
-        attr[229].setExpr(new VariableAttr(attr[718]));
+        attr[229].setExpr(new VariableAttr(attr[784]));
 
         attr[230].setExpr(Cache.c1.s368);
 
-        attr[231].setExpr(new VariableAttr(attr[714]));
+        attr[231].setExpr(new VariableAttr(attr[780]));
 
-        attr[232].setExpr(new VariableAttr(attr[714]));
+        attr[232].setExpr(new VariableAttr(attr[780]));
 
         attr[233].setExpr(Cache.c1.s373);
 
-        attr[234].setExpr(new VariableAttr(attr[706]));
+        attr[234].setExpr(new VariableAttr(attr[772]));
 
-        attr[235].setExpr(new VariableAttr(attr[706]));
+        attr[235].setExpr(new VariableAttr(attr[772]));
 
         attr[236].setExpr(Cache.c1.s368);
 
-        attr[237].setExpr(new VariableAttr(attr[698]));
+        attr[237].setExpr(new VariableAttr(attr[740]));
 
-        attr[238].setExpr(new VariableAttr(attr[698]));
+        attr[238].setExpr(new VariableAttr(attr[740]));
 
         attr[239].setExpr(Cache.c1.s375);
 
-        attr[240].setExpr(new VariableAttr(attr[781]));
+        attr[240].setExpr(new VariableAttr(attr[847]));
 
-        attr[241].setExpr(new VariableAttr(attr[781]));
+        attr[241].setExpr(new VariableAttr(attr[847]));
 
         attr[242].setExpr(Cache.c1.s373);
 
-        attr[243].setExpr(new VariableAttr(attr[773]));
+        attr[243].setExpr(new VariableAttr(attr[839]));
 
-        attr[244].setExpr(new VariableAttr(attr[773]));
+        attr[244].setExpr(new VariableAttr(attr[839]));
 
         attr[245].setExpr(Cache.c1.s368);
 
-        attr[246].setExpr(new VariableAttr(attr[769]));
+        attr[246].setExpr(new VariableAttr(attr[835]));
 
-        attr[247].setExpr(new VariableAttr(attr[769]));
+        attr[247].setExpr(new VariableAttr(attr[835]));
 
         attr[248].setExpr(Cache.c1.s373);
 
-        attr[249].setExpr(new VariableAttr(attr[761]));
+        attr[249].setExpr(new VariableAttr(attr[827]));
 
-        attr[250].setExpr(new VariableAttr(attr[761]));
+        attr[250].setExpr(new VariableAttr(attr[827]));
 
         attr[251].setExpr(Cache.c1.s368);
 
-        attr[252].setExpr(new VariableAttr(attr[752]));
+        attr[252].setExpr(new VariableAttr(attr[818]));
 
-        attr[253].setExpr(new VariableAttr(attr[752]));
+        attr[253].setExpr(new VariableAttr(attr[818]));
 
         attr[254].setExpr(Cache.c1.s368);
 
-        attr[255].setExpr(new VariableAttr(attr[748]));
+        attr[255].setExpr(new VariableAttr(attr[814]));
 
-        attr[256].setExpr(new VariableAttr(attr[748]));
+        attr[256].setExpr(new VariableAttr(attr[814]));
 
         attr[257].setExpr(Cache.c1.s373);
 
-        attr[258].setExpr(new VariableAttr(attr[799]));
+        attr[258].setExpr(new VariableAttr(attr[865]));
 
-        attr[259].setExpr(new VariableAttr(attr[799]));
+        attr[259].setExpr(new VariableAttr(attr[865]));
 
         attr[260].setExpr(Cache.c1.s376);
 
-        attr[261].setExpr(new VariableAttr(attr[796]));
+        attr[261].setExpr(new VariableAttr(attr[862]));
 
-        attr[262].setExpr(new VariableAttr(attr[796]));
+        attr[262].setExpr(new VariableAttr(attr[862]));
 
         attr[263].setExpr(Cache.c1.s373);
 
-        attr[264].setExpr(new VariableAttr(attr[793]));
+        attr[264].setExpr(new VariableAttr(attr[859]));
 
-        attr[265].setExpr(new VariableAttr(attr[793]));
+        attr[265].setExpr(new VariableAttr(attr[859]));
 
         attr[266].setExpr(Cache.c1.s367);
 
-        attr[267].setExpr(new VariableAttr(attr[835]));
+        attr[267].setExpr(new VariableAttr(attr[901]));
 
-        attr[268].setExpr(new VariableAttr(attr[835]));
+        attr[268].setExpr(new VariableAttr(attr[901]));
 
         attr[269].setExpr(Cache.c1.s368);
 
-        attr[270].setExpr(new VariableAttr(attr[831]));
+        attr[270].setExpr(new VariableAttr(attr[897]));
 
-        attr[271].setExpr(new VariableAttr(attr[831]));
+        attr[271].setExpr(new VariableAttr(attr[897]));
 
         attr[272].setExpr(Cache.c1.s376);
 
-        attr[273].setExpr(new VariableAttr(attr[828]));
+        attr[273].setExpr(new VariableAttr(attr[894]));
 
-        attr[274].setExpr(new VariableAttr(attr[828]));
+        attr[274].setExpr(new VariableAttr(attr[894]));
 
         attr[275].setExpr(Cache.c1.s373);
 
-        attr[276].setExpr(new VariableAttr(attr[820]));
+        attr[276].setExpr(new VariableAttr(attr[886]));
 
-        attr[277].setExpr(new VariableAttr(attr[820]));
+        attr[277].setExpr(new VariableAttr(attr[886]));
 
         attr[278].setExpr(Cache.c1.s368);
 
-        attr[279].setExpr(new VariableAttr(attr[816]));
+        attr[279].setExpr(new VariableAttr(attr[882]));
 
-        attr[280].setExpr(new VariableAttr(attr[816]));
+        attr[280].setExpr(new VariableAttr(attr[882]));
 
         attr[281].setExpr(Cache.c1.s377);
 
-        attr[282].setExpr(new VariableAttr(attr[813]));
+        attr[282].setExpr(new VariableAttr(attr[879]));
 
-        attr[283].setExpr(new VariableAttr(attr[813]));
+        attr[283].setExpr(new VariableAttr(attr[879]));
 
         attr[284].setExpr(Cache.c1.s378);
 
-        attr[285].setExpr(new VariableAttr(attr[805]));
+        attr[285].setExpr(new VariableAttr(attr[871]));
 
-        attr[286].setExpr(new VariableAttr(attr[805]));
+        attr[286].setExpr(new VariableAttr(attr[871]));
 
         attr[287].setExpr(Cache.c1.s379);
 
-        attr[288].setExpr(new VariableAttr(attr[802]));
+        attr[288].setExpr(new VariableAttr(attr[868]));
 
-        attr[289].setExpr(new VariableAttr(attr[802]));
+        attr[289].setExpr(new VariableAttr(attr[868]));
 
         attr[290].setExpr(Cache.c1.s377);
 
-        attr[291].setExpr(new VariableAttr(attr[791]));
+        attr[291].setExpr(new VariableAttr(attr[857]));
 
-        attr[292].setExpr(new VariableAttr(attr[791]));
+        attr[292].setExpr(new VariableAttr(attr[857]));
 
         attr[293].setExpr(Cache.c1.s378);
 
-        attr[294].setExpr(new VariableAttr(attr[854]));
+        attr[294].setExpr(new VariableAttr(attr[920]));
 
-        attr[295].setExpr(new VariableAttr(attr[854]));
+        attr[295].setExpr(new VariableAttr(attr[920]));
 
         attr[296].setExpr(Cache.c1.s379);
 
-        attr[297].setExpr(new VariableAttr(attr[852]));
+        attr[297].setExpr(new VariableAttr(attr[918]));
 
-        attr[298].setExpr(new VariableAttr(attr[852]));
+        attr[298].setExpr(new VariableAttr(attr[918]));
 
         attr[299].setExpr(Cache.c1.s379);
 
-        attr[300].setExpr(new VariableAttr(attr[850]));
+        attr[300].setExpr(new VariableAttr(attr[916]));
 
-        attr[301].setExpr(new VariableAttr(attr[850]));
+        attr[301].setExpr(new VariableAttr(attr[916]));
 
         attr[302].setExpr(Cache.c1.s379);
 
-        attr[303].setExpr(new VariableAttr(attr[875]));
+        attr[303].setExpr(new VariableAttr(attr[941]));
 
-        attr[304].setExpr(new VariableAttr(attr[875]));
+        attr[304].setExpr(new VariableAttr(attr[941]));
 
         attr[305].setExpr(Cache.c1.s379);
 
-        attr[306].setExpr(new VariableAttr(attr[873]));
+        attr[306].setExpr(new VariableAttr(attr[939]));
 
-        attr[307].setExpr(new VariableAttr(attr[873]));
+        attr[307].setExpr(new VariableAttr(attr[939]));
 
         attr[308].setExpr(Cache.c1.s379);
 
-        attr[309].setExpr(new VariableAttr(attr[870]));
+        attr[309].setExpr(new VariableAttr(attr[936]));
 
-        attr[310].setExpr(new VariableAttr(attr[870]));
+        attr[310].setExpr(new VariableAttr(attr[936]));
 
         attr[311].setExpr(Cache.c1.s377);
 
-        attr[312].setExpr(new VariableAttr(attr[868]));
+        attr[312].setExpr(new VariableAttr(attr[934]));
 
-        attr[313].setExpr(new VariableAttr(attr[868]));
+        attr[313].setExpr(new VariableAttr(attr[934]));
 
         attr[314].setExpr(Cache.c1.s379);
 
-        attr[315].setExpr(new VariableAttr(attr[865]));
+        attr[315].setExpr(new VariableAttr(attr[931]));
 
-        attr[316].setExpr(new VariableAttr(attr[865]));
+        attr[316].setExpr(new VariableAttr(attr[931]));
 
         attr[317].setExpr(Cache.c1.s380);
 
-        attr[318].setExpr(new VariableAttr(attr[863]));
+        attr[318].setExpr(new VariableAttr(attr[929]));
 
-        attr[319].setExpr(new VariableAttr(attr[863]));
+        attr[319].setExpr(new VariableAttr(attr[929]));
 
         attr[320].setExpr(Cache.c1.s379);
 
-        attr[321].setExpr(new VariableAttr(attr[904]));
+        attr[321].setExpr(new VariableAttr(attr[970]));
 
-        attr[322].setExpr(new VariableAttr(attr[904]));
+        attr[322].setExpr(new VariableAttr(attr[970]));
 
         attr[323].setExpr(Cache.c1.s377);
 
-        attr[324].setExpr(new VariableAttr(attr[901]));
+        attr[324].setExpr(new VariableAttr(attr[967]));
 
-        attr[325].setExpr(new VariableAttr(attr[901]));
+        attr[325].setExpr(new VariableAttr(attr[967]));
 
         attr[326].setExpr(Cache.c1.s377);
 
-        attr[327].setExpr(new VariableAttr(attr[898]));
+        attr[327].setExpr(new VariableAttr(attr[964]));
 
-        attr[328].setExpr(new VariableAttr(attr[898]));
+        attr[328].setExpr(new VariableAttr(attr[964]));
 
         attr[329].setExpr(Cache.c1.s377);
 
-        attr[330].setExpr(new VariableAttr(attr[896]));
+        attr[330].setExpr(new VariableAttr(attr[962]));
 
-        attr[331].setExpr(new VariableAttr(attr[896]));
+        attr[331].setExpr(new VariableAttr(attr[962]));
 
         attr[332].setExpr(Cache.c1.s379);
 
-        attr[333].setExpr(new VariableAttr(attr[893]));
+        attr[333].setExpr(new VariableAttr(attr[959]));
 
-        attr[334].setExpr(new VariableAttr(attr[893]));
+        attr[334].setExpr(new VariableAttr(attr[959]));
 
         attr[335].setExpr(Cache.c1.s377);
 
-        attr[336].setExpr(new VariableAttr(attr[891]));
+        attr[336].setExpr(new VariableAttr(attr[957]));
 
-        attr[337].setExpr(new VariableAttr(attr[891]));
+        attr[337].setExpr(new VariableAttr(attr[957]));
 
         attr[338].setExpr(Cache.c1.s379);
 
-        attr[339].setExpr(new VariableAttr(attr[889]));
+        attr[339].setExpr(new VariableAttr(attr[955]));
 
-        attr[340].setExpr(new VariableAttr(attr[889]));
+        attr[340].setExpr(new VariableAttr(attr[955]));
 
         attr[341].setExpr(Cache.c1.s379);
 
-        attr[342].setExpr(new VariableAttr(attr[886]));
+        attr[342].setExpr(new VariableAttr(attr[952]));
 
-        attr[343].setExpr(new VariableAttr(attr[886]));
+        attr[343].setExpr(new VariableAttr(attr[952]));
 
         attr[344].setExpr(Cache.c1.s377);
 
-        attr[345].setExpr(new VariableAttr(attr[884]));
+        attr[345].setExpr(new VariableAttr(attr[950]));
 
-        attr[346].setExpr(new VariableAttr(attr[884]));
+        attr[346].setExpr(new VariableAttr(attr[950]));
 
         attr[347].setExpr(Cache.c1.s379);
 
-        attr[348].setExpr(new VariableAttr(attr[919]));
+        attr[348].setExpr(new VariableAttr(attr[985]));
 
-        attr[349].setExpr(new VariableAttr(attr[919]));
+        attr[349].setExpr(new VariableAttr(attr[985]));
 
         attr[350].setExpr(Cache.c1.s381);
 
-        attr[351].setExpr(new VariableAttr(attr[917]));
+        attr[351].setExpr(new VariableAttr(attr[983]));
 
-        attr[352].setExpr(new VariableAttr(attr[917]));
+        attr[352].setExpr(new VariableAttr(attr[983]));
 
         attr[353].setExpr(Cache.c1.s379);
 
-        attr[354].setExpr(new VariableAttr(attr[915]));
+        attr[354].setExpr(new VariableAttr(attr[981]));
 
-        attr[355].setExpr(new VariableAttr(attr[915]));
+        attr[355].setExpr(new VariableAttr(attr[981]));
 
         attr[356].setExpr(Cache.c1.s379);
 
-        attr[357].setExpr(new VariableAttr(attr[913]));
+        attr[357].setExpr(new VariableAttr(attr[979]));
 
-        attr[358].setExpr(new VariableAttr(attr[913]));
+        attr[358].setExpr(new VariableAttr(attr[979]));
 
         attr[359].setExpr(Cache.c1.s379);
 
-        attr[360].setExpr(new VariableAttr(attr[929]));
+        attr[360].setExpr(new VariableAttr(attr[995]));
 
-        attr[361].setExpr(new VariableAttr(attr[929]));
+        attr[361].setExpr(new VariableAttr(attr[995]));
 
         attr[362].setExpr(Cache.c1.s379);
 
-        attr[363].setExpr(new VariableAttr(attr[933]));
+        attr[363].setExpr(new VariableAttr(attr[999]));
 
-        attr[364].setExpr(new VariableAttr(attr[933]));
+        attr[364].setExpr(new VariableAttr(attr[999]));
 
         attr[365].setExpr(Cache.c1.s381);
 
-        attr[366].setExpr(new VariableAttr(attr[931]));
+        attr[366].setExpr(new VariableAttr(attr[997]));
 
-        attr[367].setExpr(new VariableAttr(attr[931]));
+        attr[367].setExpr(new VariableAttr(attr[997]));
 
         attr[368].setExpr(Cache.c1.s379);
 
-        attr[369].setExpr(new VariableAttr(attr[950]));
+        attr[369].setExpr(new VariableAttr(attr[1016]));
 
-        attr[370].setExpr(new VariableAttr(attr[950]));
+        attr[370].setExpr(new VariableAttr(attr[1016]));
 
         attr[371].setExpr(Cache.c1.s379);
 
-        attr[372].setExpr(new VariableAttr(attr[948]));
+        attr[372].setExpr(new VariableAttr(attr[1014]));
 
-        attr[373].setExpr(new VariableAttr(attr[948]));
+        attr[373].setExpr(new VariableAttr(attr[1014]));
 
         attr[374].setExpr(Cache.c1.s379);
 
-        attr[375].setExpr(new VariableAttr(attr[945]));
+        attr[375].setExpr(new VariableAttr(attr[1011]));
 
-        attr[376].setExpr(new VariableAttr(attr[945]));
+        attr[376].setExpr(new VariableAttr(attr[1011]));
 
         attr[377].setExpr(Cache.c1.s377);
 
-        attr[378].setExpr(new VariableAttr(attr[943]));
+        attr[378].setExpr(new VariableAttr(attr[1009]));
 
-        attr[379].setExpr(new VariableAttr(attr[943]));
+        attr[379].setExpr(new VariableAttr(attr[1009]));
 
         attr[380].setExpr(Cache.c1.s379);
 
-        attr[381].setExpr(new VariableAttr(attr[961]));
+        attr[381].setExpr(new VariableAttr(attr[1027]));
 
-        attr[382].setExpr(new VariableAttr(attr[961]));
+        attr[382].setExpr(new VariableAttr(attr[1027]));
 
         attr[383].setExpr(Cache.c1.s379);
 
-        attr[384].setExpr(new VariableAttr(attr[959]));
+        attr[384].setExpr(new VariableAttr(attr[1025]));
 
-        attr[385].setExpr(new VariableAttr(attr[959]));
+        attr[385].setExpr(new VariableAttr(attr[1025]));
 
         attr[386].setExpr(Cache.c1.s379);
 
-        attr[387].setExpr(new VariableAttr(attr[975]));
+        attr[387].setExpr(new VariableAttr(attr[1041]));
 
-        attr[388].setExpr(new VariableAttr(attr[975]));
+        attr[388].setExpr(new VariableAttr(attr[1041]));
 
         attr[389].setExpr(Cache.c1.s381);
 
-        attr[390].setExpr(new VariableAttr(attr[972]));
+        attr[390].setExpr(new VariableAttr(attr[1038]));
 
-        attr[391].setExpr(new VariableAttr(attr[972]));
+        attr[391].setExpr(new VariableAttr(attr[1038]));
 
         attr[392].setExpr(Cache.c1.s381);
 
-        // ZXV mirrors 970 and gates sid19's contribution to QPages.
-        attr[393].setExpr(new VariableAttr(attr[970]));
+        // ZXV mirrors 1036 and gates sid19's contribution to QPages.
+        attr[393].setExpr(new VariableAttr(attr[1036]));
         // A single observer, QPages, because the QPages expression reads this flag.
         attr[393].setObserver(attr[11]);
 
-        attr[394].setExpr(new VariableAttr(attr[970]));
+        attr[394].setExpr(new VariableAttr(attr[1036]));
 
         attr[395].setExpr(Cache.c1.s379);
 
-        attr[396].setExpr(new VariableAttr(attr[993]));
+        attr[396].setExpr(new VariableAttr(attr[1059]));
 
-        attr[397].setExpr(new VariableAttr(attr[993]));
+        attr[397].setExpr(new VariableAttr(attr[1059]));
 
         attr[398].setExpr(Cache.c1.s382);
 
-        attr[399].setExpr(new VariableAttr(attr[991]));
+        attr[399].setExpr(new VariableAttr(attr[1057]));
 
-        attr[400].setExpr(new VariableAttr(attr[991]));
+        attr[400].setExpr(new VariableAttr(attr[1057]));
 
         attr[401].setExpr(Cache.c1.s379);
 
-        attr[402].setExpr(new VariableAttr(attr[987]));
+        attr[402].setExpr(new VariableAttr(attr[1053]));
 
-        attr[403].setExpr(new VariableAttr(attr[987]));
+        attr[403].setExpr(new VariableAttr(attr[1053]));
 
         attr[404].setExpr(Cache.c1.s381);
 
-        attr[405].setExpr(new VariableAttr(attr[985]));
+        attr[405].setExpr(new VariableAttr(attr[1051]));
 
-        attr[406].setExpr(new VariableAttr(attr[985]));
+        attr[406].setExpr(new VariableAttr(attr[1051]));
 
         attr[407].setExpr(Cache.c1.s381);
 
-        attr[408].setExpr(new VariableAttr(attr[989]));
+        attr[408].setExpr(new VariableAttr(attr[1055]));
 
-        attr[409].setExpr(new VariableAttr(attr[989]));
+        attr[409].setExpr(new VariableAttr(attr[1055]));
 
         attr[410].setExpr(Cache.c1.s380);
 
-        attr[411].setExpr(new VariableAttr(attr[1015]));
+        attr[411].setExpr(new VariableAttr(attr[1081]));
 
-        attr[412].setExpr(new VariableAttr(attr[1015]));
+        attr[412].setExpr(new VariableAttr(attr[1081]));
 
         attr[413].setExpr(Cache.c1.s379);
 
-        attr[414].setExpr(new VariableAttr(attr[1013]));
+        attr[414].setExpr(new VariableAttr(attr[1079]));
 
-        attr[415].setExpr(new VariableAttr(attr[1013]));
+        attr[415].setExpr(new VariableAttr(attr[1079]));
 
         attr[416].setExpr(Cache.c1.s379);
 
-        attr[417].setExpr(new VariableAttr(attr[1011]));
+        attr[417].setExpr(new VariableAttr(attr[1077]));
 
-        attr[418].setExpr(new VariableAttr(attr[1011]));
+        attr[418].setExpr(new VariableAttr(attr[1077]));
 
         attr[419].setExpr(Cache.c1.s379);
 
-        // ZAD mirrors 1009 and gates sid24's contribution. Its only observer is QPages.
-        attr[420].setExpr(new VariableAttr(attr[1009]));
+        // ZAD mirrors 1075 and gates sid24's contribution. Its only observer is QPages.
+        attr[420].setExpr(new VariableAttr(attr[1075]));
         attr[420].setObserver(attr[11]);
 
-        attr[421].setExpr(new VariableAttr(attr[1009]));
+        attr[421].setExpr(new VariableAttr(attr[1075]));
 
         attr[422].setExpr(Cache.c1.s379);
 
-        // ZUA mirrors 1007 and gates sid23's contribution. Its only observer is QPages.
-        attr[423].setExpr(new VariableAttr(attr[1007]));
+        // ZUA mirrors 1073 and gates sid23's contribution. Its only observer is QPages.
+        attr[423].setExpr(new VariableAttr(attr[1073]));
         attr[423].setObserver(attr[11]);
 
-        attr[424].setExpr(new VariableAttr(attr[1007]));
+        attr[424].setExpr(new VariableAttr(attr[1073]));
 
         attr[425].setExpr(Cache.c1.s379);
 
-        // ZU mirrors 1005 and gates sid22's contribution. Its only observer is QPages.
-        attr[426].setExpr(new VariableAttr(attr[1005]));
+        // ZU mirrors 1071 and gates sid22's contribution. Its only observer is QPages.
+        attr[426].setExpr(new VariableAttr(attr[1071]));
         attr[426].setObserver(attr[11]);
 
-        attr[427].setExpr(new VariableAttr(attr[1005]));
+        attr[427].setExpr(new VariableAttr(attr[1071]));
 
         attr[428].setExpr(Cache.c1.s379);
 
-        // ZXVB mirrors 1003 and gates sid21's contribution. Its only observer is QPages.
-        attr[429].setExpr(new VariableAttr(attr[1003]));
+        // ZXVB mirrors 1069 and gates sid21's contribution. Its only observer is QPages.
+        attr[429].setExpr(new VariableAttr(attr[1069]));
         attr[429].setObserver(attr[11]);
 
-        attr[430].setExpr(new VariableAttr(attr[1003]));
+        attr[430].setExpr(new VariableAttr(attr[1069]));
 
         attr[431].setExpr(Cache.c1.s379);
 
-        attr[432].setExpr(new VariableAttr(attr[1024]));
+        attr[432].setExpr(new VariableAttr(attr[1090]));
 
-        attr[433].setExpr(new VariableAttr(attr[1024]));
+        attr[433].setExpr(new VariableAttr(attr[1090]));
 
         attr[434].setExpr(Cache.c1.s379);
 
-        attr[435].setExpr(new VariableAttr(attr[1038]));
+        attr[435].setExpr(new VariableAttr(attr[1104]));
 
-        attr[436].setExpr(new VariableAttr(attr[1038]));
+        attr[436].setExpr(new VariableAttr(attr[1104]));
 
         attr[437].setExpr(Cache.c1.s379);
 
-        // ARV mirrors 1035. It is the one field here whose observer is a page attribute, not
+        // ARV mirrors 1101. It is the one field here whose observer is a page attribute, not
         // QPages.
-        attr[438].setExpr(new VariableAttr(attr[1035]));
-        // 1024 is the page attribute mirrored by ZO (attr[432]).
-        attr[438].setObserver(attr[1024]);
+        attr[438].setExpr(new VariableAttr(attr[1101]));
+        // 1090 is the page attribute mirrored by ZO (attr[432]).
 
-        attr[439].setExpr(new VariableAttr(attr[1035]));
+        attr[439].setExpr(new VariableAttr(attr[1101]));
 
         attr[440].setExpr(Cache.c1.s382);
 
-        attr[441].setExpr(new VariableAttr(attr[1027]));
+        attr[441].setExpr(new VariableAttr(attr[1093]));
 
-        attr[442].setExpr(new VariableAttr(attr[1027]));
+        attr[442].setExpr(new VariableAttr(attr[1093]));
 
         attr[443].setExpr(Cache.c1.s379);
 
-        attr[444].setExpr(new VariableAttr(attr[1055]));
+        attr[444].setExpr(new VariableAttr(attr[1121]));
 
-        attr[445].setExpr(new VariableAttr(attr[1055]));
+        attr[445].setExpr(new VariableAttr(attr[1121]));
 
         attr[446].setExpr(Cache.c1.s380);
 
-        attr[447].setExpr(new VariableAttr(attr[1053]));
+        attr[447].setExpr(new VariableAttr(attr[1119]));
 
-        attr[448].setExpr(new VariableAttr(attr[1053]));
+        attr[448].setExpr(new VariableAttr(attr[1119]));
 
         attr[449].setExpr(Cache.c1.s381);
 
-        attr[450].setExpr(new VariableAttr(attr[1064]));
+        attr[450].setExpr(new VariableAttr(attr[1130]));
 
-        attr[451].setExpr(new VariableAttr(attr[1064]));
+        attr[451].setExpr(new VariableAttr(attr[1130]));
 
         attr[452].setExpr(Cache.c1.s383);
 
-        attr[453].setExpr(new VariableAttr(attr[1073]));
+        attr[453].setExpr(new VariableAttr(attr[1139]));
 
-        attr[454].setExpr(new VariableAttr(attr[1073]));
+        attr[454].setExpr(new VariableAttr(attr[1139]));
 
         attr[455].setExpr(Cache.c1.s384);
 
-        attr[456].setExpr(new VariableAttr(attr[1076]));
+        attr[456].setExpr(new VariableAttr(attr[1142]));
 
-        attr[457].setExpr(new VariableAttr(attr[1076]));
+        attr[457].setExpr(new VariableAttr(attr[1142]));
 
         attr[458].setExpr(Cache.c1.s381);
 
-        attr[459].setExpr(new VariableAttr(attr[1117]));
+        attr[459].setExpr(new VariableAttr(attr[1183]));
 
-        attr[460].setExpr(new VariableAttr(attr[1117]));
+        attr[460].setExpr(new VariableAttr(attr[1183]));
 
         attr[461].setExpr(Cache.c1.s378);
 
-        attr[462].setExpr(new VariableAttr(attr[1115]));
+        attr[462].setExpr(new VariableAttr(attr[1181]));
 
-        attr[463].setExpr(new VariableAttr(attr[1115]));
+        attr[463].setExpr(new VariableAttr(attr[1181]));
 
         attr[464].setExpr(Cache.c1.s381);
 
-        attr[465].setExpr(new VariableAttr(attr[1107]));
+        attr[465].setExpr(new VariableAttr(attr[1173]));
 
-        attr[466].setExpr(new VariableAttr(attr[1107]));
+        attr[466].setExpr(new VariableAttr(attr[1173]));
 
         attr[467].setExpr(Cache.c1.s379);
 
-        attr[468].setExpr(new VariableAttr(attr[1103]));
+        attr[468].setExpr(new VariableAttr(attr[1169]));
 
-        attr[469].setExpr(new VariableAttr(attr[1103]));
+        attr[469].setExpr(new VariableAttr(attr[1169]));
 
         attr[470].setExpr(Cache.c1.s381);
 
-        attr[471].setExpr(new VariableAttr(attr[1095]));
+        attr[471].setExpr(new VariableAttr(attr[1161]));
 
-        attr[472].setExpr(new VariableAttr(attr[1095]));
+        attr[472].setExpr(new VariableAttr(attr[1161]));
 
         attr[473].setExpr(Cache.c1.s379);
 
-        attr[474].setExpr(new VariableAttr(attr[1086]));
+        attr[474].setExpr(new VariableAttr(attr[1152]));
 
-        attr[475].setExpr(new VariableAttr(attr[1086]));
+        attr[475].setExpr(new VariableAttr(attr[1152]));
 
         attr[476].setExpr(Cache.c1.s379);
 

@@ -39,7 +39,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * A form whose attrs and sections live in 442 numbered slots. The number after each name in the
+ * A form whose attrs and sections live in 453 numbered slots. The number after each name in the
  * constructor is the slot that buildRef reads as attr[n]. For example, "QPageIndex" at 171 is the
  * attr[171] that the navigation handlers move.
  */
@@ -116,202 +116,207 @@ public class Form__BAB344 extends Form {
 	    new ActionSend(attr[171],"Qgo",new Expr[0])}),new ActionList(
 	    Cache.c1.ea17))}))})};
 	attr[6].setExpr(0);
-	// _FormDep is observed by nearly every slot from 7 to 441, including attrs on all ten pages.
-	attr[6].setObserver(new AttrRef[]{attr[441],attr[439],attr[437],attr[435],
-	    attr[433],attr[432],attr[431],attr[430],
-	    attr[429],attr[428],attr[426],attr[424],
-	    attr[422],attr[420],attr[418],attr[416],
-	    attr[414],attr[412],attr[410],attr[408],
-	    attr[406],attr[404],attr[403],attr[402],
-	    attr[401],attr[400],attr[399],attr[397],
-	    attr[395],attr[393],attr[391],attr[389],
-	    attr[388],attr[387],attr[386],attr[385],
-	    attr[384],attr[383],attr[382],attr[380],
-	    attr[379],attr[378],attr[377],attr[376],
-	    attr[375],attr[374],attr[373],attr[371],
-	    attr[370],attr[369],attr[368],attr[367],
-	    attr[366],attr[365],attr[364],attr[362],
-	    attr[360],attr[358],attr[356],attr[354],
-	    attr[353],attr[352],attr[351],
-	    attr[350],attr[349],attr[347],attr[346],
-	    attr[345],attr[344],attr[342],attr[341],
-	    attr[340],attr[339],attr[337],attr[335],
-	    attr[334],attr[333],attr[332],attr[331],
-	    attr[330],attr[328],attr[326],attr[324],
-	    attr[323],attr[322],attr[321],attr[320],
-	    attr[319],attr[317],attr[316],attr[315],
-	    attr[314],attr[312],attr[311],attr[310],
-	    attr[309],attr[307],attr[305],attr[304],
-	    attr[303],attr[302],attr[301],attr[300],
-	    attr[298],attr[296],attr[294],attr[292],
-	    attr[291],attr[290],attr[289],attr[288],
-	    attr[287],attr[285],attr[284],attr[283],
-	    attr[282],attr[280],attr[279],attr[278],
-	    attr[277],attr[275],attr[273],attr[272],
-	    attr[271],attr[270],attr[269],attr[268],
-	    attr[266],attr[264],attr[262],attr[260],
-	    attr[259],attr[258],attr[257],
-	    attr[256],attr[255],attr[253],attr[251],
-	    attr[249],attr[247],attr[246],attr[245],
-	    attr[244],attr[243],attr[242],attr[241],
-	    attr[240],attr[239],attr[237],attr[236],
-	    attr[235],attr[234],attr[233],attr[232],
-	    attr[231],attr[230],attr[228],attr[227],
-	    attr[226],attr[225],attr[224],attr[223],
-	    attr[222],attr[221],attr[219],attr[218],
-	    attr[217],attr[216],attr[215],attr[214],
-	    attr[213],attr[212],attr[210],attr[209],
-	    attr[208],attr[207],attr[206],attr[205],
-	    attr[204],attr[203],attr[201],attr[200],
-	    attr[199],attr[198],attr[197],attr[196],
-	    attr[195],attr[194],attr[192],attr[191],
-	    attr[190],attr[189],attr[188],attr[187],
-	    attr[186],attr[185],attr[184],attr[182],
-	    attr[181],attr[180],attr[179],attr[178],
-	    attr[177],attr[176],attr[175],attr[174],
-	    attr[173],attr[172],attr[171],attr[170],
-	    attr[169],attr[168],attr[167],attr[166],
-	    attr[165],attr[164],attr[163],attr[162],
-	    attr[161],attr[160],attr[159],attr[158],
-	    attr[157],attr[156],attr[155],attr[154],
-	    attr[153],attr[152],attr[151],attr[150],
-	    attr[149],attr[148],attr[147],attr[146],
-	    attr[145],attr[144],attr[143],attr[142],
-	    attr[141],attr[140],attr[139],attr[138],
-	    attr[137],attr[136],attr[135],attr[134],
-	    attr[133],attr[132],attr[131],attr[130],
-	    attr[129],attr[128],attr[127],attr[126],
-	    attr[125],attr[124],attr[123],attr[122],
-	    attr[121],attr[120],attr[119],attr[118],
-	    attr[117],attr[116],attr[115],attr[114],
-	    attr[113],attr[112],attr[111],attr[110],
-	    attr[109],attr[108],attr[107],attr[106],
-	    attr[105],attr[104],attr[103],attr[102],
-	    attr[101],attr[100],attr[99],attr[98],
-	    attr[97],attr[96],attr[95],attr[94],
-	    attr[93],attr[92],attr[91],attr[90],
-	    attr[89],attr[88],attr[87],attr[86],
-	    attr[85],attr[84],attr[83],attr[82],
-	    attr[81],attr[80],attr[79],attr[78],
-	    attr[77],attr[76],attr[75],attr[74],
-	    attr[73],attr[72],attr[71],attr[70],
-	    attr[69],attr[68],attr[67],attr[66],
-	    attr[65],attr[64],attr[63],attr[62],
-	    attr[61],attr[60],attr[59],attr[58],
-	    attr[57],attr[56],attr[55],attr[54],
-	    attr[53],attr[52],attr[51],attr[50],
-	    attr[49],attr[48],attr[47],attr[46],
-	    attr[45],attr[44],attr[43],attr[42],
-	    attr[41],attr[40],attr[39],attr[38],
-	    attr[37],attr[36],attr[35],attr[34],
-	    attr[33],attr[32],attr[31],attr[30],
-	    attr[29],attr[28],attr[27],attr[26],
-	    attr[25],attr[24],attr[23],attr[22],
-	    attr[21],attr[20],attr[19],attr[18],
-	    attr[17],attr[16],attr[15],attr[14],
-	    attr[13],attr[12],attr[11],attr[10],
-	    attr[9],attr[8],attr[7]
+	// _FormDep is observed by nearly every slot from 7 to 452, including attrs on all ten pages.
+	attr[6].setObserver(new AttrRef[]{attr[452], attr[450], attr[448], attr[446],
+	    attr[444], attr[443], attr[442],
+	    attr[441], attr[440], attr[439],
+	    attr[437], attr[435], attr[433],
+	    attr[431], attr[429], attr[427],
+	    attr[425], attr[423], attr[421],
+	    attr[419], attr[417], attr[415],
+	    attr[413], attr[412], attr[411],
+	    attr[410], attr[409], attr[408],
+	    attr[406], attr[404], attr[402],
+	    attr[400], attr[398], attr[397],
+	    attr[396], attr[395], attr[394],
+	    attr[393], attr[392], attr[391],
+	    attr[389], attr[388], attr[387],
+	    attr[386], attr[385], attr[384],
+	    attr[383], attr[382], attr[380],
+	    attr[379], attr[378], attr[377],
+	    attr[376], attr[375], attr[374],
+	    attr[373], attr[371], attr[369],
+	    attr[368], attr[366], attr[364],
+	    attr[362], attr[360], attr[359],
+	    attr[358], attr[357], attr[356],
+	    attr[355], attr[353], attr[352],
+	    attr[351], attr[350], attr[348],
+	    attr[347], attr[346], attr[345],
+	    attr[343], attr[341], attr[340],
+	    attr[339], attr[338], attr[337],
+	    attr[336], attr[334], attr[332],
+	    attr[330], attr[329], attr[328],
+	    attr[327], attr[326], attr[325],
+	    attr[323], attr[322], attr[321],
+	    attr[320], attr[318], attr[317],
+	    attr[316], attr[315], attr[313],
+	    attr[311], attr[310], attr[309],
+	    attr[308], attr[307], attr[306],
+	    attr[304], attr[302], attr[300],
+	    attr[298], attr[297], attr[296],
+	    attr[295], attr[294], attr[293],
+	    attr[291], attr[290], attr[289],
+	    attr[288], attr[286], attr[285],
+	    attr[284], attr[283], attr[281],
+	    attr[279], attr[278], attr[277],
+	    attr[276], attr[275], attr[274],
+	    attr[272], attr[270], attr[268],
+	    attr[266], attr[265], attr[264],
+	    attr[263], attr[262], attr[261],
+	    attr[259], attr[257], attr[255],
+	    attr[253], attr[252], attr[251],
+	    attr[250], attr[249], attr[248],
+	    attr[247], attr[246], attr[245],
+	    attr[243], attr[242], attr[241],
+	    attr[240], attr[239], attr[238],
+	    attr[237], attr[236], attr[234],
+	    attr[233], attr[232], attr[231],
+	    attr[230], attr[229], attr[228],
+	    attr[227], attr[225], attr[224],
+	    attr[223], attr[222], attr[221],
+	    attr[220], attr[219], attr[218],
+	    attr[216], attr[215], attr[214],
+	    attr[213], attr[212], attr[211],
+	    attr[210], attr[209], attr[207],
+	    attr[206], attr[205], attr[204],
+	    attr[203], attr[202], attr[201],
+	    attr[200], attr[198], attr[197],
+	    attr[196], attr[195], attr[194],
+	    attr[193], attr[192], attr[191],
+	    attr[190], attr[182], attr[181],
+	    attr[180], attr[179], attr[178],
+	    attr[177], attr[176], attr[175],
+	    attr[174], attr[173], attr[172],
+	    attr[171], attr[170], attr[169],
+	    attr[168], attr[167], attr[166],
+	    attr[165], attr[164], attr[163],
+	    attr[162], attr[161], attr[160],
+	    attr[159], attr[158], attr[157],
+	    attr[156], attr[155], attr[154],
+	    attr[153], attr[152], attr[151],
+	    attr[150], attr[149], attr[148],
+	    attr[147], attr[146], attr[145],
+	    attr[144], attr[143], attr[142],
+	    attr[141], attr[140], attr[139],
+	    attr[138], attr[137], attr[136],
+	    attr[135], attr[134], attr[133],
+	    attr[132], attr[131], attr[130],
+	    attr[129], attr[128], attr[127],
+	    attr[126], attr[125], attr[124],
+	    attr[123], attr[122], attr[121],
+	    attr[120], attr[119], attr[118],
+	    attr[117], attr[116], attr[115],
+	    attr[114], attr[113], attr[112],
+	    attr[111], attr[110], attr[109],
+	    attr[108], attr[107], attr[106],
+	    attr[105], attr[104], attr[103],
+	    attr[102], attr[101], attr[100],
+	    attr[99], attr[98], attr[97], attr[96],
+	    attr[95], attr[94], attr[93], attr[92],
+	    attr[91], attr[90], attr[89], attr[88],
+	    attr[87], attr[86], attr[85], attr[84],
+	    attr[83], attr[82], attr[81], attr[80],
+	    attr[79], attr[78], attr[77], attr[76],
+	    attr[75], attr[74], attr[73], attr[72],
+	    attr[71], attr[70], attr[69], attr[68],
+	    attr[67], attr[66], attr[65], attr[64],
+	    attr[63], attr[62], attr[61], attr[60],
+	    attr[59], attr[58], attr[57], attr[56],
+	    attr[55], attr[54], attr[53], attr[52],
+	    attr[51], attr[50], attr[49], attr[48],
+	    attr[47], attr[46], attr[45], attr[44],
+	    attr[43], attr[42], attr[41], attr[40],
+	    attr[39], attr[38], attr[37], attr[36],
+	    attr[35], attr[34], attr[33], attr[32],
+	    attr[31], attr[30], attr[29], attr[28],
+	    attr[27], attr[26], attr[25], attr[24],
+	    attr[23], attr[22], attr[21], attr[20],
+	    attr[19], attr[18], attr[17], attr[16],
+	    attr[15], attr[14], attr[13], attr[12],
+	    attr[11], attr[10], attr[9], attr[8],
+	    attr[7]
 	});
-	// This list is a subset of _FormDep's list. Slots such as 429, 400 and 350 appear only in the
+	// This list is a subset of _FormDep's list. Slots such as 440, 409 and 356 appear only in the
 	// first, so the two lists must be kept apart when editing.
 	attr[7].setExpr(0);
-	attr[7].setObserver(new AttrRef[]{attr[441],attr[439],attr[437],
-	    attr[435],attr[433],attr[432],attr[431],attr[430],
-	    attr[426],attr[424],attr[422],attr[420],
-	    attr[418],attr[416],attr[414],attr[412],
-	    attr[410],attr[408],attr[406],attr[404],
-	    attr[403],attr[402],attr[401],attr[397],
-	    attr[395],attr[393],attr[391],attr[389],attr[388],attr[387],
-	    attr[386],attr[385],attr[384],attr[383],
-	    attr[382],attr[380],attr[379],attr[378],attr[377],attr[376],
-	    attr[375],attr[374],attr[373],attr[371],
-	    attr[370],attr[369],attr[368],attr[367],
-	    attr[366],attr[365],attr[364],attr[362],
-	    attr[360],attr[358],attr[356],attr[354],
-	    attr[353],attr[352],attr[351],
-	    attr[347],attr[346],attr[345],attr[344],
-	    attr[342],attr[341],attr[340],attr[339],
-	    attr[337],attr[335],attr[334],attr[333],
-	    attr[332],attr[328],attr[326],attr[324],
-	    attr[323],attr[322],attr[321],
-	    attr[317],attr[316],attr[315],attr[314],
-	    attr[312],attr[311],attr[310],attr[309],
-	    attr[307],attr[305],attr[304],attr[303],
-	    attr[302],attr[298],attr[296],attr[294],
-	    attr[292],attr[291],attr[290],attr[289],
-	    attr[285],attr[284],attr[283],attr[282],
-	    attr[280],attr[279],attr[278],attr[277],
-	    attr[275],attr[273],attr[272],attr[271],
-	    attr[270],attr[266],attr[264],attr[262],
-	    attr[260],attr[259],attr[258],attr[257],
-	    attr[253],attr[251],attr[249],
-	    attr[247],attr[246],attr[245],attr[244],attr[243],
-	    attr[242],attr[241],attr[240],attr[239],
-	    attr[237],attr[236],attr[235],attr[234],attr[233],
-	    attr[232],attr[231],attr[230],attr[228],
-	    attr[227],attr[226],attr[225],attr[224],
-	    attr[223],attr[222],attr[221],attr[219],
-	    attr[218],attr[217],attr[216],attr[215],
-	    attr[214],attr[213],attr[212],attr[210],
-	    attr[209],attr[208],attr[207],attr[206],
-	    attr[205],attr[204],attr[203],attr[201],
-	    attr[200],attr[199],attr[198],attr[197],
-	    attr[196],attr[195],attr[194],attr[192],
-	    attr[191],attr[190],attr[189],attr[188],
-	    attr[187],attr[186],attr[182],attr[181],
-	    attr[180],attr[179],attr[178],attr[177],
-	    attr[176],attr[175],attr[174],attr[173],
-	    attr[172],attr[171],attr[170],attr[169],
-	    attr[168],attr[167],attr[166],attr[165],
-	    attr[164],attr[163],attr[162],attr[161],
-	    attr[160],attr[159],attr[158],attr[157],
-	    attr[156],attr[155],attr[154],attr[153],
-	    attr[152],attr[151],attr[150],attr[149],
-	    attr[148],attr[147],attr[146],attr[145],
-	    attr[144],attr[143],attr[142],attr[141],
-	    attr[140],attr[139],attr[138],attr[137],
-	    attr[136],attr[135],attr[134],attr[133],
-	    attr[132],attr[131],attr[130],attr[129],
-	    attr[128],attr[127],attr[126],attr[125],
-	    attr[124],attr[123],attr[122],attr[121],
-	    attr[120],attr[119],attr[118],attr[117],
-	    attr[116],attr[115],attr[114],attr[113],
-	    attr[112],attr[111],attr[110],attr[109],
-	    attr[108],attr[107],attr[106],attr[105],
-	    attr[104],attr[103],attr[102],attr[101],
-	    attr[100],attr[99],attr[98],attr[97],
-	    attr[96],attr[95],attr[94],attr[93],
-	    attr[92],attr[91],attr[90],attr[89],
-	    attr[88],attr[87],attr[86],attr[85],
-	    attr[84],attr[83],attr[82],attr[81],
-	    attr[80],attr[79],attr[78],attr[77],
-	    attr[76],attr[75],attr[74],attr[73],
-	    attr[72],attr[71],attr[70],attr[69],
-	    attr[68],attr[67],attr[66],attr[65],
-	    attr[64],attr[63],attr[62],attr[61],
-	    attr[60],attr[59],attr[58],attr[57],
-	    attr[56],attr[55],attr[54],attr[53],
-	    attr[52],attr[51],attr[50],attr[49],
-	    attr[48],attr[47],attr[46],attr[45],
-	    attr[44],attr[43],attr[42],attr[41],
-	    attr[40],attr[39],attr[38],attr[37],
-	    attr[36],attr[35],attr[34],attr[33],
-	    attr[32],attr[31],attr[30],attr[29],
-	    attr[28],attr[27],attr[26],attr[25],
-	    attr[24],attr[23],attr[20],attr[19],
-	    attr[18],attr[17],attr[16],attr[14],
-	    attr[13],attr[12],attr[11]});
+	attr[7].setObserver(new AttrRef[]{attr[452], attr[450], attr[448], attr[446], attr[444], attr[443],
+	    attr[442], attr[441], attr[437], attr[435], attr[433],
+	    attr[431], attr[429], attr[427], attr[425], attr[423],
+	    attr[421], attr[419], attr[417], attr[415], attr[413],
+	    attr[412], attr[411], attr[410], attr[406], attr[404],
+	    attr[402], attr[400], attr[398], attr[397], attr[396],
+	    attr[395], attr[394], attr[393], attr[392], attr[391],
+	    attr[389], attr[388], attr[387], attr[386], attr[385],
+	    attr[384], attr[383], attr[382], attr[380], attr[379],
+	    attr[378], attr[377], attr[376], attr[375], attr[374],
+	    attr[373], attr[371], attr[369], attr[368], attr[366],
+	    attr[364], attr[362], attr[360], attr[359], attr[358],
+	    attr[357], attr[353], attr[352], attr[351], attr[350],
+	    attr[348], attr[347], attr[346], attr[345], attr[343],
+	    attr[341], attr[340], attr[339], attr[338], attr[334],
+	    attr[332], attr[330], attr[329], attr[328], attr[327],
+	    attr[323], attr[322], attr[321], attr[320], attr[318],
+	    attr[317], attr[316], attr[315], attr[313], attr[311],
+	    attr[310], attr[309], attr[308], attr[304], attr[302],
+	    attr[300], attr[298], attr[297], attr[296], attr[295],
+	    attr[291], attr[290], attr[289], attr[288], attr[286],
+	    attr[285], attr[284], attr[283], attr[281], attr[279],
+	    attr[278], attr[277], attr[276], attr[272], attr[270],
+	    attr[268], attr[266], attr[265], attr[264], attr[263],
+	    attr[259], attr[257], attr[255], attr[253], attr[252],
+	    attr[251], attr[250], attr[249], attr[248], attr[247],
+	    attr[246], attr[245], attr[243], attr[242], attr[241],
+	    attr[240], attr[239], attr[238], attr[237], attr[236],
+	    attr[234], attr[233], attr[232], attr[231], attr[230],
+	    attr[229], attr[228], attr[227], attr[225], attr[224],
+	    attr[223], attr[222], attr[221], attr[220], attr[219],
+	    attr[218], attr[216], attr[215], attr[214], attr[213],
+	    attr[212], attr[211], attr[210], attr[209], attr[207],
+	    attr[206], attr[205], attr[204], attr[203], attr[202],
+	    attr[201], attr[200], attr[198], attr[197], attr[196],
+	    attr[195], attr[194], attr[193], attr[192], attr[182],
+	    attr[181], attr[180], attr[179], attr[178], attr[177],
+	    attr[176], attr[175], attr[174], attr[173], attr[172],
+	    attr[171], attr[170], attr[169], attr[168], attr[167],
+	    attr[166], attr[165], attr[164], attr[163], attr[162],
+	    attr[161], attr[160], attr[159], attr[158], attr[157],
+	    attr[156], attr[155], attr[154], attr[153], attr[152],
+	    attr[151], attr[150], attr[149], attr[148], attr[147],
+	    attr[146], attr[145], attr[144], attr[143], attr[142],
+	    attr[141], attr[140], attr[139], attr[138], attr[137],
+	    attr[136], attr[135], attr[134], attr[133], attr[132],
+	    attr[131], attr[130], attr[129], attr[128], attr[127],
+	    attr[126], attr[125], attr[124], attr[123], attr[122],
+	    attr[121], attr[120], attr[119], attr[118], attr[117],
+	    attr[116], attr[115], attr[114], attr[113], attr[112],
+	    attr[111], attr[110], attr[109], attr[108], attr[107],
+	    attr[106], attr[105], attr[104], attr[103], attr[102],
+	    attr[101], attr[100], attr[99], attr[98], attr[97],
+	    attr[96], attr[95], attr[94], attr[93], attr[92], attr[91],
+	    attr[90], attr[89], attr[88], attr[87], attr[86], attr[85],
+	    attr[84], attr[83], attr[82], attr[81], attr[80], attr[79],
+	    attr[78], attr[77], attr[76], attr[75], attr[74], attr[73],
+	    attr[72], attr[71], attr[70], attr[69], attr[68], attr[67],
+	    attr[66], attr[65], attr[64], attr[63], attr[62], attr[61],
+	    attr[60], attr[59], attr[58], attr[57], attr[56], attr[55],
+	    attr[54], attr[53], attr[52], attr[51], attr[50], attr[49],
+	    attr[48], attr[47], attr[46], attr[45], attr[44], attr[43],
+	    attr[42], attr[41], attr[40], attr[39], attr[38], attr[37],
+	    attr[36], attr[35], attr[34], attr[33], attr[32], attr[31],
+	    attr[30], attr[29], attr[28], attr[27], attr[26], attr[25],
+	    attr[24], attr[23], attr[20], attr[19], attr[18], attr[17],
+	    attr[16], attr[14], attr[13], attr[12], attr[11]});
 	// Enclosure, MultNo and RootNo start at 0, the same trailing 0 their Attr constructors
 	// receive.
 	attr[8].setExpr(0);
 	attr[9].setExpr(0);
 	attr[10].setExpr(0);
 	// QPages is built by appending, in this order, one slot from each page range, sid1 to sid10.
-	// These are 189; 260 only if ZA (attr[48]); 273 repeated MDB (attr[51]) times; 292 only if ZB
-	// (attr[45]); 305 repeated MADB (attr[66]) times; 324 only if ZC (attr[42]); 335 repeated MKDB
-	// (attr[81]) times; 354; 404 only if Zomb (attr[96]); and 433. SeqNorm_142 pairs a repeated
-	// slot with k for k in 1..count, so MDB = 3 adds (attr[273],1), (attr[273],2) and
-	// (attr[273],3). A false flag contributes ValueNothing instead of a page. Each append is
+	// These are 195; 266 only if ZA (attr[48]); 279 repeated MDB (attr[51]) times; 298 only if ZB
+	// (attr[45]); 311 repeated MADB (attr[66]) times; 330 only if ZC (attr[42]); 341 repeated MKDB
+	// (attr[81]) times; 360; 413 only if Zomb (attr[96]); and 444. SeqNorm_142 pairs a repeated
+	// slot with k for k in 1..count, so MDB = 3 adds (attr[279],1), (attr[279],2) and
+	// (attr[279],3). A false flag contributes ValueNothing instead of a page. Each append is
 	// wrapped in SeqNorm_141.
 	attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,
 	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
@@ -323,29 +328,29 @@ public class Form__BAB344 extends Form {
 	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
 	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
 	    new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140,
-	    new Expr[] {new VariableAttr(attr[189])}),new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new VariableAttr(attr[195])}),new ExprFun(FunUserDef.SeqNorm_140,
 	    new Expr[] {new ExprIf(new VariableAttr(attr[48]),
-	    new VariableAttr(attr[260]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_142,
+	    new VariableAttr(attr[266]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_142,
 	    new Expr[] {new ExprForall(ValueInt.New(1),
 	    new ExprTuple(new Expr[] {
-	    new VariableAttr(attr[273]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,
+	    new VariableAttr(attr[279]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,
 	    new VariableAttr(attr[51])),false)}))}),new ExprFun(FunUserDef.SeqNorm_140,
 	    new Expr[] {new ExprIf(new VariableAttr(attr[45]),
-	    new VariableAttr(attr[292]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_142,
+	    new VariableAttr(attr[298]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_142,
 	    new Expr[] {new ExprForall(ValueInt.New(1),
 	    new ExprTuple(new Expr[] {
-	    new VariableAttr(attr[305]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,
+	    new VariableAttr(attr[311]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,
 	    new VariableAttr(attr[66])),false)}))}),new ExprFun(FunUserDef.SeqNorm_140,
 	    new Expr[] {new ExprIf(new VariableAttr(attr[42]),
-	    new VariableAttr(attr[324]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_142,
+	    new VariableAttr(attr[330]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_142,
 	    new Expr[] {new ExprForall(ValueInt.New(1),
 	    new ExprTuple(new Expr[] {
-	    new VariableAttr(attr[335]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,
+	    new VariableAttr(attr[341]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,
 	    new VariableAttr(attr[81])),false)}))}),new ExprFun(FunUserDef.SeqNorm_140,
-	    new Expr[] {new VariableAttr(attr[354])}))}),new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new VariableAttr(attr[360])}))}),new ExprFun(FunUserDef.SeqNorm_140,
 	    new Expr[] {new ExprIf(new VariableAttr(attr[96]),
-	    new VariableAttr(attr[404]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,
-	    new Expr[] {new VariableAttr(attr[433])}))}));
+	    new VariableAttr(attr[413]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,
+	    new Expr[] {new VariableAttr(attr[444])}))}));
 	// Each observer list here names exactly the attrs whose expressions read the observed slot.
 	// For example, QPages lists 172, 173 and 176, the three that select from it. A new expression
 	// that reads a slot must be added to that slot's list as well.
@@ -372,268 +377,268 @@ public class Form__BAB344 extends Form {
 	);
 	// Exported fields come in triples. The field and its QExport_ copy both read the same page
 	// slot, and QExport_..._Data is a constant from Cache.
-	attr[24].setExpr(new VariableAttr(attr[253])
+	attr[24].setExpr(new VariableAttr(attr[259])
 	);
-	attr[25].setExpr(new VariableAttr(attr[253])
+	attr[25].setExpr(new VariableAttr(attr[259])
 	);
 	attr[26].setExpr(Cache.c1.s322);
-	attr[27].setExpr(new VariableAttr(attr[251])
+	attr[27].setExpr(new VariableAttr(attr[257])
 	);
-	attr[28].setExpr(new VariableAttr(attr[251])
+	attr[28].setExpr(new VariableAttr(attr[257])
 	);
 	attr[29].setExpr(Cache.c1.s322);
-	attr[30].setExpr(new VariableAttr(attr[249])
+	attr[30].setExpr(new VariableAttr(attr[255])
 	);
-	attr[31].setExpr(new VariableAttr(attr[249])
+	attr[31].setExpr(new VariableAttr(attr[255])
 	);
 	attr[32].setExpr(Cache.c1.s322);
-	attr[33].setExpr(new VariableAttr(attr[241])
+	attr[33].setExpr(new VariableAttr(attr[247])
 	);
-	attr[34].setExpr(new VariableAttr(attr[241])
+	attr[34].setExpr(new VariableAttr(attr[247])
 	);
 	attr[35].setExpr(Cache.c1.s322);
-	attr[36].setExpr(new VariableAttr(attr[231])
+	attr[36].setExpr(new VariableAttr(attr[237])
 	);
-	attr[37].setExpr(new VariableAttr(attr[231])
+	attr[37].setExpr(new VariableAttr(attr[237])
 	);
 	attr[38].setExpr(Cache.c1.s322);
-	attr[39].setExpr(new VariableAttr(attr[222])
+	attr[39].setExpr(new VariableAttr(attr[228])
 	);
-	attr[40].setExpr(new VariableAttr(attr[222])
+	attr[40].setExpr(new VariableAttr(attr[228])
 	);
 	attr[41].setExpr(Cache.c1.s322);
-	attr[42].setExpr(new VariableAttr(attr[213])
+	attr[42].setExpr(new VariableAttr(attr[219])
 	);
 	// Every flag and count that QPages reads (ZC, ZB, ZA, MDB, MADB, MKDB, Zomb) lists attr[11] as
 	// an observer. A new condition or count added to QPages needs the same entry.
-	attr[42].setObserver(new AttrRef[]{attr[253],attr[11]});
-	attr[43].setExpr(new VariableAttr(attr[213])
+	attr[42].setObserver(new AttrRef[]{attr[259],attr[11]});
+	attr[43].setExpr(new VariableAttr(attr[219])
 	);
 	attr[44].setExpr(Cache.c1.s322);
-	attr[45].setExpr(new VariableAttr(attr[204])
+	attr[45].setExpr(new VariableAttr(attr[210])
 	);
-	attr[45].setObserver(new AttrRef[]{attr[251],attr[11]});
-	attr[46].setExpr(new VariableAttr(attr[204])
+	attr[45].setObserver(new AttrRef[]{attr[257],attr[11]});
+	attr[46].setExpr(new VariableAttr(attr[210])
 	);
 	attr[47].setExpr(Cache.c1.s322);
-	attr[48].setExpr(new VariableAttr(attr[195])
+	attr[48].setExpr(new VariableAttr(attr[201])
 	);
-	attr[48].setObserver(new AttrRef[]{attr[249],attr[11]});
-	attr[49].setExpr(new VariableAttr(attr[195])
+	attr[48].setObserver(new AttrRef[]{attr[255],attr[11]});
+	attr[49].setExpr(new VariableAttr(attr[201])
 	);
 	attr[50].setExpr(Cache.c1.s322);
-	attr[51].setExpr(new VariableAttr(attr[266])
+	attr[51].setExpr(new VariableAttr(attr[272])
 	);
-	attr[51].setObserver(new AttrRef[]{attr[279],attr[284],attr[11]});
-	attr[52].setExpr(new VariableAttr(attr[266])
+	attr[51].setObserver(new AttrRef[]{attr[285],attr[290],attr[11]});
+	attr[52].setExpr(new VariableAttr(attr[272])
 	);
 	attr[53].setExpr(Cache.c1.s323);
-	attr[54].setExpr(new VariableAttr(attr[264])
+	attr[54].setExpr(new VariableAttr(attr[270])
 	);
-	attr[55].setExpr(new VariableAttr(attr[264])
+	attr[55].setExpr(new VariableAttr(attr[270])
 	);
 	attr[56].setExpr(Cache.c1.s321);
-	attr[57].setExpr(new VariableAttr(attr[262])
+	attr[57].setExpr(new VariableAttr(attr[268])
 	);
-	attr[58].setExpr(new VariableAttr(attr[262])
+	attr[58].setExpr(new VariableAttr(attr[268])
 	);
 	attr[59].setExpr(Cache.c1.s324);
-	attr[60].setExpr(new VariableAttr(attr[284])
+	attr[60].setExpr(new VariableAttr(attr[290])
 	);
 	// DBON is of type Cache.c1.t36 but QExport_DBON is typeSsn, so the export value comes from
 	// QExport_162, applied to QExportMult and the page slot, rather than from a plain copy.
 	attr[61].setExpr(new ExprFun(FunUserDef.QExport_162,
-	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[284])})
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[290])})
 	);
 	attr[62].setExpr(Cache.c1.s321);
-	attr[63].setExpr(new VariableAttr(attr[279])
+	attr[63].setExpr(new VariableAttr(attr[285])
 	);
 	// DB is Cache.c1.t35 while QExport_DB is a string, so it goes through QExport_154 with
 	// QExportMult in the same way.
 	attr[64].setExpr(new ExprFun(FunUserDef.QExport_154,
-	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[279])})
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[285])})
 	);
 	attr[65].setExpr(Cache.c1.s324);
-	attr[66].setExpr(new VariableAttr(attr[298])
+	attr[66].setExpr(new VariableAttr(attr[304])
 	);
-	attr[66].setObserver(new AttrRef[]{attr[311],attr[316],attr[11]});
-	attr[67].setExpr(new VariableAttr(attr[298])
+	attr[66].setObserver(new AttrRef[]{attr[317],attr[322],attr[11]});
+	attr[67].setExpr(new VariableAttr(attr[304])
 	);
 	attr[68].setExpr(Cache.c1.s323);
-	attr[69].setExpr(new VariableAttr(attr[296])
+	attr[69].setExpr(new VariableAttr(attr[302])
 	);
-	attr[70].setExpr(new VariableAttr(attr[296])
+	attr[70].setExpr(new VariableAttr(attr[302])
 	);
 	attr[71].setExpr(Cache.c1.s321);
-	attr[72].setExpr(new VariableAttr(attr[294])
+	attr[72].setExpr(new VariableAttr(attr[300])
 	);
-	attr[73].setExpr(new VariableAttr(attr[294])
+	attr[73].setExpr(new VariableAttr(attr[300])
 	);
 	attr[74].setExpr(Cache.c1.s324);
-	attr[75].setExpr(new VariableAttr(attr[316])
+	attr[75].setExpr(new VariableAttr(attr[322])
 	);
 	attr[76].setExpr(new ExprFun(FunUserDef.QExport_162,
-	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[316])})
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[322])})
 	);
 	attr[77].setExpr(Cache.c1.s321);
-	attr[78].setExpr(new VariableAttr(attr[311])
+	attr[78].setExpr(new VariableAttr(attr[317])
 	);
 	attr[79].setExpr(new ExprFun(FunUserDef.QExport_154,
-	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[311])})
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[317])})
 	);
 	attr[80].setExpr(Cache.c1.s324);
-	attr[81].setExpr(new VariableAttr(attr[328])
+	attr[81].setExpr(new VariableAttr(attr[334])
 	);
-	attr[81].setObserver(new AttrRef[]{attr[341],attr[346],attr[11]});
-	attr[82].setExpr(new VariableAttr(attr[328])
+	attr[81].setObserver(new AttrRef[]{attr[347],attr[352],attr[11]});
+	attr[82].setExpr(new VariableAttr(attr[334])
 	);
 	attr[83].setExpr(Cache.c1.s323);
-	attr[84].setExpr(new VariableAttr(attr[326])
+	attr[84].setExpr(new VariableAttr(attr[332])
 	);
-	attr[85].setExpr(new VariableAttr(attr[326])
+	attr[85].setExpr(new VariableAttr(attr[332])
 	);
 	attr[86].setExpr(Cache.c1.s324);
-	attr[87].setExpr(new VariableAttr(attr[346])
+	attr[87].setExpr(new VariableAttr(attr[352])
 	);
 	attr[88].setExpr(new ExprFun(FunUserDef.QExport_162,
-	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[346])})
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[352])})
 	);
 	attr[89].setExpr(Cache.c1.s321);
-	attr[90].setExpr(new VariableAttr(attr[341])
+	attr[90].setExpr(new VariableAttr(attr[347])
 	);
 	attr[91].setExpr(new ExprFun(FunUserDef.QExport_154,
-	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[341])})
+	    new Expr[] {new VariableAttr(attr[174]),new VariableAttr(attr[347])})
 	);
 	attr[92].setExpr(Cache.c1.s324);
-	attr[93].setExpr(new VariableAttr(attr[360])
+	attr[93].setExpr(new VariableAttr(attr[366])
 	);
-	attr[94].setExpr(new VariableAttr(attr[360])
+	attr[94].setExpr(new VariableAttr(attr[366])
 	);
 	attr[95].setExpr(Cache.c1.s460);
-	attr[96].setExpr(new VariableAttr(attr[395])
+	attr[96].setExpr(new VariableAttr(attr[404])
 	);
 	attr[96].setObserver(attr[11]);
-	attr[97].setExpr(new VariableAttr(attr[395])
+	attr[97].setExpr(new VariableAttr(attr[404])
 	);
 	attr[98].setExpr(Cache.c1.s322);
-	attr[99].setExpr(new VariableAttr(attr[358])
+	attr[99].setExpr(new VariableAttr(attr[364])
 	);
-	attr[100].setExpr(new VariableAttr(attr[358])
+	attr[100].setExpr(new VariableAttr(attr[364])
 	);
 	attr[101].setExpr(Cache.c1.s326);
-	attr[102].setExpr(new VariableAttr(attr[397])
+	attr[102].setExpr(new VariableAttr(attr[406])
 	);
-	attr[103].setExpr(new VariableAttr(attr[397])
+	attr[103].setExpr(new VariableAttr(attr[406])
 	);
 	attr[104].setExpr(Cache.c1.s461);
-	attr[105].setExpr(new VariableAttr(attr[393])
+	attr[105].setExpr(new VariableAttr(attr[402])
 	);
-	attr[106].setExpr(new VariableAttr(attr[393])
+	attr[106].setExpr(new VariableAttr(attr[402])
 	);
 	attr[107].setExpr(Cache.c1.s462);
-	attr[108].setExpr(new VariableAttr(attr[391])
+	attr[108].setExpr(new VariableAttr(attr[400])
 	);
-	attr[109].setExpr(new VariableAttr(attr[391])
+	attr[109].setExpr(new VariableAttr(attr[400])
 	);
 	attr[110].setExpr(Cache.c1.s326);
-	attr[111].setExpr(new VariableAttr(attr[383])
+	attr[111].setExpr(new VariableAttr(attr[392])
 	);
-	attr[112].setExpr(new VariableAttr(attr[383])
+	attr[112].setExpr(new VariableAttr(attr[392])
 	);
 	attr[113].setExpr(Cache.c1.s322);
-	attr[114].setExpr(new VariableAttr(attr[374])
+	attr[114].setExpr(new VariableAttr(attr[383])
 	);
-	attr[115].setExpr(new VariableAttr(attr[374])
+	attr[115].setExpr(new VariableAttr(attr[383])
 	);
 	attr[116].setExpr(Cache.c1.s322);
-	attr[117].setExpr(new VariableAttr(attr[365])
+	attr[117].setExpr(new VariableAttr(attr[374])
 	);
-	attr[118].setExpr(new VariableAttr(attr[365])
+	attr[118].setExpr(new VariableAttr(attr[374])
 	);
 	attr[119].setExpr(Cache.c1.s322);
-	attr[120].setExpr(new VariableAttr(attr[362])
+	attr[120].setExpr(new VariableAttr(attr[371])
 	);
-	attr[121].setExpr(new VariableAttr(attr[362])
+	attr[121].setExpr(new VariableAttr(attr[371])
 	);
 	attr[122].setExpr(Cache.c1.s324);
-	attr[123].setExpr(new VariableAttr(attr[356])
+	attr[123].setExpr(new VariableAttr(attr[362])
 	);
-	attr[124].setExpr(new VariableAttr(attr[356])
+	attr[124].setExpr(new VariableAttr(attr[362])
 	);
 	attr[125].setExpr(Cache.c1.s324);
-	attr[126].setExpr(new VariableAttr(attr[408])
+	attr[126].setExpr(new VariableAttr(attr[417])
 	);
-	attr[127].setExpr(new VariableAttr(attr[408])
+	attr[127].setExpr(new VariableAttr(attr[417])
 	);
 	attr[128].setExpr(Cache.c1.s322);
-	attr[129].setExpr(new VariableAttr(attr[406])
+	attr[129].setExpr(new VariableAttr(attr[415])
 	);
-	attr[130].setExpr(new VariableAttr(attr[406])
+	attr[130].setExpr(new VariableAttr(attr[415])
 	);
 	attr[131].setExpr(Cache.c1.s325);
-	attr[132].setExpr(new VariableAttr(attr[426])
+	attr[132].setExpr(new VariableAttr(attr[437])
 	);
-	attr[133].setExpr(new VariableAttr(attr[426])
+	attr[133].setExpr(new VariableAttr(attr[437])
 	);
 	attr[134].setExpr(Cache.c1.s324);
-	attr[135].setExpr(new VariableAttr(attr[424])
+	attr[135].setExpr(new VariableAttr(attr[435])
 	);
-	attr[136].setExpr(new VariableAttr(attr[424])
+	attr[136].setExpr(new VariableAttr(attr[435])
 	);
 	attr[137].setExpr(Cache.c1.s463);
-	attr[138].setExpr(new VariableAttr(attr[422])
+	attr[138].setExpr(new VariableAttr(attr[433])
 	);
-	attr[139].setExpr(new VariableAttr(attr[422])
+	attr[139].setExpr(new VariableAttr(attr[433])
 	);
 	attr[140].setExpr(Cache.c1.s464);
-	attr[141].setExpr(new VariableAttr(attr[420])
+	attr[141].setExpr(new VariableAttr(attr[431])
 	);
-	attr[142].setExpr(new VariableAttr(attr[420])
+	attr[142].setExpr(new VariableAttr(attr[431])
 	);
 	attr[143].setExpr(Cache.c1.s324);
-	attr[144].setExpr(new VariableAttr(attr[410])
+	attr[144].setExpr(new VariableAttr(attr[421])
 	);
-	attr[145].setExpr(new VariableAttr(attr[410])
+	attr[145].setExpr(new VariableAttr(attr[421])
 	);
 	attr[146].setExpr(Cache.c1.s325);
-	attr[147].setExpr(new VariableAttr(attr[418])
+	attr[147].setExpr(new VariableAttr(attr[429])
 	);
-	attr[148].setExpr(new VariableAttr(attr[418])
+	attr[148].setExpr(new VariableAttr(attr[429])
 	);
 	attr[149].setExpr(Cache.c1.s464);
-	attr[150].setExpr(new VariableAttr(attr[416])
+	attr[150].setExpr(new VariableAttr(attr[427])
 	);
-	attr[151].setExpr(new VariableAttr(attr[416])
+	attr[151].setExpr(new VariableAttr(attr[427])
 	);
 	attr[152].setExpr(Cache.c1.s324);
-	attr[153].setExpr(new VariableAttr(attr[414])
+	attr[153].setExpr(new VariableAttr(attr[425])
 	);
-	attr[154].setExpr(new VariableAttr(attr[414])
+	attr[154].setExpr(new VariableAttr(attr[425])
 	);
 	attr[155].setExpr(Cache.c1.s324);
-	attr[156].setExpr(new VariableAttr(attr[412])
+	attr[156].setExpr(new VariableAttr(attr[423])
 	);
-	attr[157].setExpr(new VariableAttr(attr[412])
+	attr[157].setExpr(new VariableAttr(attr[423])
 	);
 	attr[158].setExpr(Cache.c1.s324);
-	attr[159].setExpr(new VariableAttr(attr[441])
+	attr[159].setExpr(new VariableAttr(attr[452])
 	);
-	attr[160].setExpr(new VariableAttr(attr[441])
+	attr[160].setExpr(new VariableAttr(attr[452])
 	);
 	attr[161].setExpr(Cache.c1.s325);
-	attr[162].setExpr(new VariableAttr(attr[439])
+	attr[162].setExpr(new VariableAttr(attr[450])
 	);
-	attr[163].setExpr(new VariableAttr(attr[439])
+	attr[163].setExpr(new VariableAttr(attr[450])
 	);
 	attr[164].setExpr(Cache.c1.s325);
-	attr[165].setExpr(new VariableAttr(attr[437])
+	attr[165].setExpr(new VariableAttr(attr[448])
 	);
-	attr[166].setExpr(new VariableAttr(attr[437])
+	attr[166].setExpr(new VariableAttr(attr[448])
 	);
 	attr[167].setExpr(Cache.c1.s325);
-	attr[168].setExpr(new VariableAttr(attr[435])
+	attr[168].setExpr(new VariableAttr(attr[446])
 	);
-	attr[169].setExpr(new VariableAttr(attr[435])
+	attr[169].setExpr(new VariableAttr(attr[446])
 	);
 	attr[170].setExpr(Cache.c1.s325);
 	// Starts at 1, the first position in QPages. This matches the trailing 1 on its Attr and the
@@ -648,8 +653,7 @@ public class Form__BAB344 extends Form {
 	attr[173].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[171]),
 	    new VariableAttr(attr[11])))
 	);
-	attr[173].setObserver(new AttrRef[]{attr[347],attr[342],attr[317],attr[312],
-	    attr[285],attr[280],attr[179],attr[178],attr[177]});
+	attr[173].setObserver(new AttrRef[]{attr[353],attr[348],attr[323],attr[318],attr[291],attr[286],attr[179],attr[178],attr[177]});
 	// QExportMult starts as an empty list. Only the six converted exports (61, 64, 76, 79, 88, 91)
 	// read it.
 	attr[174].setExpr(new ExprList(new Expr[0])
@@ -669,7 +673,7 @@ public class Form__BAB344 extends Form {
 	attr[177].setExpr(new ExprSelect(ValueInt.valueInt1,
 	    new VariableAttr(attr[173]))
 	);
-	attr[177].setObserver(new AttrRef[]{attr[337],attr[307],attr[275]});
+	attr[177].setObserver(new AttrRef[]{attr[343],attr[313],attr[281]});
 	attr[178].setExpr(new ExprSelect(ValueInt.valueInt2,
 	    new VariableAttr(attr[173]))
 	);
@@ -696,13 +700,13 @@ public class Form__BAB344 extends Form {
 
     
     /**
-     * Both tables get 442 slots because the highest slot used is 441, the last one in sid10's
+     * Both tables get 453 slots because the highest slot used is 452, the last one in sid10's
      * range. The form registers itself at node[n].
      */
     public Form__BAB344(Form r,Section up,String[] nm,int n) {
 	super(r,up,nm,n);
-	node=new Section[442];
-	attr=new Attr[442];
+	node=new Section[453];
+	attr=new Attr[453];
 	node[n]=this;
 	initHeaderAttr();
 	
@@ -898,17 +902,17 @@ public class Form__BAB344 extends Form {
 	subNode[179]=new Attr(this,this,"GfoSettings",181,Type.typeInt);
 	subNode[180]=new Attr(this,this,"TabCaption",182,Cache.c1.t35);
 	// Each page receives the first slot of its range, and the next page's number closes it. So
-	// sid1 spans 183 to 253, and sid10 spans 427 to 441.
-	subNode[181]=new Page__BAB344__sid1(this,this,"sid1",183);
-	subNode[182]=new Page__BAB344__sid2(this,this,"sid2",254);
-	subNode[183]=new Page__BAB344__sid3(this,this,"sid3",267);
-	subNode[184]=new Page__BAB344__sid4(this,this,"sid4",286);
-	subNode[185]=new Page__BAB344__sid5(this,this,"sid5",299);
-	subNode[186]=new Page__BAB344__sid6(this,this,"sid6",318);
-	subNode[187]=new Page__BAB344__sid7(this,this,"sid7",329);
-	subNode[188]=new Page__BAB344__sid8(this,this,"sid8",348);
-	subNode[189]=new Page__BAB344__sid9(this,this,"sid9",398);
-	subNode[190]=new Page__BAB344__sid10(this,this,"sid10",427);
+	// sid1 spans 189 to 259, and sid10 spans 438 to 452.
+	subNode[181]=new Page__BAB344__sid1(this,this,"sid1",189);
+	subNode[182]=new Page__BAB344__sid2(this,this,"sid2",260);
+	subNode[183]=new Page__BAB344__sid3(this,this,"sid3",273);
+	subNode[184]=new Page__BAB344__sid4(this,this,"sid4",292);
+	subNode[185]=new Page__BAB344__sid5(this,this,"sid5",305);
+	subNode[186]=new Page__BAB344__sid6(this,this,"sid6",324);
+	subNode[187]=new Page__BAB344__sid7(this,this,"sid7",335);
+	subNode[188]=new Page__BAB344__sid8(this,this,"sid8",354);
+	subNode[189]=new Page__BAB344__sid9(this,this,"sid9",407);
+	subNode[190]=new Page__BAB344__sid10(this,this,"sid10",438);
 	
 	// These casts depend on the subNode indices above. Moving an entry means updating its index
 	// here as well.

@@ -76,10 +76,10 @@ public class Form__BAB363
   public Form__BAB363(Form formAttachedTo,Section sectionAttachedTo,String[] nameInd,int noi)
   {
     super(formAttachedTo,sectionAttachedTo,nameInd,noi);
-    // Both tables hold 357 entries because 356 is the highest index buildRef touches; noi must
-    // also fall within 0 to 356.
-    node = new Section[357];
-    attr = new Attr[357];
+    // Both tables hold 377 entries because 376 is the highest index buildRef touches; noi must
+    // also fall within 0 to 376.
+    node = new Section[377];
+    attr = new Attr[377];
     node[noi]=this;
     initHeaderAttr();
     name = new String[]{"BAB363","",""};
@@ -249,15 +249,15 @@ public class Form__BAB363
     subNode[156] = new Attr(this,this,"ChildList",158,Cache.c1.t35);
     subNode[157] = new Attr(this,this,"GfoSettings",159,Type.typeInt);
     subNode[158] = new Attr(this,this,"TabCaption",160,Cache.c1.t35);
-    // Page numbers start at 161 and leave gaps between them. Attributes numbered above 160 are
+    // Page numbers start at 173 and leave gaps between them. Attributes numbered above 160 are
     // referenced in buildRef but are not created in this constructor.
-    subNode[159] = new Page__BAB363__sid1(this,this,"sid1",161);
-    subNode[160] = new Page__BAB363__sid2(this,this,"sid2",176);
-    subNode[161] = new Page__BAB363__sid3(this,this,"sid3",201);
-    subNode[162] = new Page__BAB363__sid4(this,this,"sid4",226);
-    subNode[163] = new Page__BAB363__sid5(this,this,"sid5",255);
-    subNode[164] = new Page__BAB363__sid6(this,this,"sid6",304);
-    subNode[165] = new Page__BAB363__sid7(this,this,"sid7",346);
+    subNode[159] = new Page__BAB363__sid1(this,this,"sid1",173);
+    subNode[160] = new Page__BAB363__sid2(this,this,"sid2",188);
+    subNode[161] = new Page__BAB363__sid3(this,this,"sid3",221);
+    subNode[162] = new Page__BAB363__sid4(this,this,"sid4",246);
+    subNode[163] = new Page__BAB363__sid5(this,this,"sid5",275);
+    subNode[164] = new Page__BAB363__sid6(this,this,"sid6",324);
+    subNode[165] = new Page__BAB363__sid7(this,this,"sid7",366);
     // These fields alias entries already in subNode, so each cast depends on positions 4 to 8 and
     // 156 holding Attr objects. Moving an entry in subNode means changing its index here as well.
     __FormDep = (Attr)subNode[4];
@@ -417,12 +417,28 @@ public class Form__BAB363
         }
       )
     };
-    // _FormDep starts at 0, and its observers cover almost every attribute from 7 to 356. The page
-    // section numbers 161, 176, 201, 226, 255, 304 and 346 are not in the list. A new attribute
+    // _FormDep starts at 0, and its observers cover almost every attribute from 7 to 376. The page
+    // section numbers 173, 188, 221, 246, 275, 324 and 366 are not in the list. A new attribute
     // that should follow _FormDep has to be added here.
     attr[6].setExpr(0);
     attr[6].setObserver(new AttrRef[]{
+      attr[376],
+      attr[374],
+      attr[372],
+      attr[371],
+      attr[370],
+      attr[369],
+      attr[368],
+      attr[367],
+      attr[365],
+      attr[363],
+      attr[361],
+      attr[360],
+      attr[359],
+      attr[358],
+      attr[357],
       attr[356],
+      attr[355],
       attr[354],
       attr[352],
       attr[351],
@@ -430,18 +446,18 @@ public class Form__BAB363
       attr[349],
       attr[348],
       attr[347],
+      attr[346],
       attr[345],
       attr[343],
+      attr[342],
       attr[341],
       attr[340],
       attr[339],
       attr[338],
       attr[337],
       attr[336],
-      attr[335],
       attr[334],
       attr[332],
-      attr[331],
       attr[330],
       attr[329],
       attr[328],
@@ -452,14 +468,14 @@ public class Form__BAB363
       attr[322],
       attr[321],
       attr[320],
-      attr[319],
       attr[318],
       attr[317],
       attr[316],
-      attr[314],
+      attr[315],
+      attr[313],
       attr[312],
+      attr[311],
       attr[310],
-      attr[309],
       attr[308],
       attr[307],
       attr[306],
@@ -481,93 +497,81 @@ public class Form__BAB363
       attr[286],
       attr[285],
       attr[283],
-      attr[282],
       attr[281],
       attr[280],
+      attr[279],
       attr[278],
       attr[277],
       attr[276],
-      attr[275],
+      attr[274],
       attr[273],
-      attr[272],
       attr[271],
       attr[270],
+      attr[269],
       attr[268],
       attr[267],
       attr[266],
       attr[265],
-      attr[263],
+      attr[264],
+      attr[262],
       attr[261],
       attr[260],
       attr[259],
       attr[258],
       attr[257],
       attr[256],
-      attr[254],
+      attr[255],
       attr[253],
+      attr[252],
       attr[251],
       attr[250],
       attr[249],
       attr[248],
       attr[247],
-      attr[246],
       attr[245],
-      attr[244],
-      attr[242],
+      attr[243],
       attr[241],
-      attr[240],
       attr[239],
-      attr[238],
       attr[237],
-      attr[236],
       attr[235],
       attr[233],
-      attr[232],
       attr[231],
-      attr[230],
       attr[229],
-      attr[228],
       attr[227],
+      attr[226],
       attr[225],
+      attr[224],
       attr[223],
-      attr[221],
-      attr[219],
-      attr[217],
-      attr[215],
-      attr[213],
-      attr[211],
-      attr[209],
-      attr[207],
+      attr[222],
+      attr[220],
+      attr[218],
+      attr[216],
+      attr[214],
+      attr[212],
+      attr[210],
+      attr[208],
       attr[206],
-      attr[205],
       attr[204],
-      attr[203],
       attr[202],
       attr[200],
       attr[198],
       attr[196],
       attr[194],
+      attr[193],
       attr[192],
+      attr[191],
       attr[190],
-      attr[188],
-      attr[186],
-      attr[184],
-      attr[182],
+      attr[189],
+      attr[187],
+      attr[185],
+      attr[183],
       attr[181],
-      attr[180],
       attr[179],
       attr[178],
       attr[177],
+      attr[176],
       attr[175],
-      attr[173],
-      attr[171],
-      attr[169],
-      attr[167],
-      attr[166],
-      attr[165],
-      attr[164],
-      attr[163],
-      attr[162],
+      attr[174],
       attr[160],
       attr[159],
       attr[158],
@@ -724,47 +728,63 @@ public class Form__BAB363
       attr[7]
     });
     attr[7].setExpr(0);
-    // This list is narrower than attr[6]'s. Among others, it leaves out 8 to 10, 15, 21, 22, 162,
-    // 163, 177 and 178, so the two lists cannot be copied into each other.
+    // This list is narrower than attr[6]'s. Among others, it leaves out 8 to 10, 15, 21, 22, 174,
+    // 175, 189 and 190, so the two lists cannot be copied into each other.
     attr[7].setObserver(new AttrRef[]{
+      attr[376],
+      attr[374],
+      attr[372],
+      attr[371],
+      attr[370],
+      attr[369],
+      attr[365],
+      attr[363],
+      attr[361],
+      attr[360],
+      attr[359],
+      attr[358],
+      attr[357],
       attr[356],
+      attr[355],
       attr[354],
       attr[352],
       attr[351],
       attr[350],
       attr[349],
+      attr[348],
+      attr[347],
+      attr[346],
       attr[345],
       attr[343],
+      attr[342],
       attr[341],
       attr[340],
       attr[339],
       attr[338],
       attr[337],
       attr[336],
-      attr[335],
       attr[334],
       attr[332],
-      attr[331],
       attr[330],
       attr[329],
       attr[328],
       attr[327],
-      attr[326],
-      attr[325],
       attr[323],
       attr[322],
       attr[321],
       attr[320],
-      attr[319],
       attr[318],
       attr[317],
       attr[316],
-      attr[314],
+      attr[315],
+      attr[313],
       attr[312],
+      attr[311],
       attr[310],
-      attr[309],
       attr[308],
       attr[307],
+      attr[306],
+      attr[305],
       attr[303],
       attr[302],
       attr[301],
@@ -782,83 +802,71 @@ public class Form__BAB363
       attr[286],
       attr[285],
       attr[283],
-      attr[282],
       attr[281],
       attr[280],
+      attr[279],
       attr[278],
-      attr[277],
-      attr[276],
-      attr[275],
+      attr[274],
       attr[273],
-      attr[272],
       attr[271],
       attr[270],
+      attr[269],
       attr[268],
       attr[267],
       attr[266],
       attr[265],
-      attr[263],
+      attr[264],
+      attr[262],
       attr[261],
       attr[260],
       attr[259],
       attr[258],
-      attr[254],
+      attr[257],
+      attr[256],
+      attr[255],
       attr[253],
+      attr[252],
       attr[251],
       attr[250],
       attr[249],
-      attr[248],
-      attr[247],
-      attr[246],
       attr[245],
-      attr[244],
-      attr[242],
+      attr[243],
       attr[241],
-      attr[240],
       attr[239],
-      attr[238],
       attr[237],
-      attr[236],
       attr[235],
       attr[233],
-      attr[232],
       attr[231],
-      attr[230],
       attr[229],
+      attr[227],
+      attr[226],
       attr[225],
-      attr[223],
-      attr[221],
-      attr[219],
-      attr[217],
-      attr[215],
-      attr[213],
-      attr[211],
-      attr[209],
-      attr[207],
+      attr[224],
+      attr[220],
+      attr[218],
+      attr[216],
+      attr[214],
+      attr[212],
+      attr[210],
+      attr[208],
       attr[206],
-      attr[205],
       attr[204],
+      attr[202],
       attr[200],
       attr[198],
       attr[196],
       attr[194],
+      attr[193],
       attr[192],
-      attr[190],
-      attr[188],
-      attr[186],
-      attr[184],
-      attr[182],
+      attr[191],
+      attr[187],
+      attr[185],
+      attr[183],
       attr[181],
-      attr[180],
       attr[179],
-      attr[175],
-      attr[173],
-      attr[171],
-      attr[169],
-      attr[167],
-      attr[166],
-      attr[165],
-      attr[164],
+      attr[178],
+      attr[177],
+      attr[176],
       attr[160],
       attr[159],
       attr[158],
@@ -1010,11 +1018,11 @@ public class Form__BAB363
     attr[8].setExpr(0);
     attr[9].setExpr(0);
     attr[10].setExpr(0);
-    // QPages is assembled in a fixed order. It starts with attr[167], then attr[182] only while ZA
-    // (attr[27]) is true; otherwise SeqNorm_140 receives nothing in its place. Next come attr[207]
-    // and attr[232], then one entry per step of 1..MA (attr[90]) pairing attr[261] with the step
-    // number, and finally attr[310] and attr[352]. Each append is passed through SeqNorm_141
-    // again. With MA at 3, the middle part is (attr[261],1), (attr[261],2), (attr[261],3).
+    // QPages is assembled in a fixed order. It starts with attr[179], then attr[194] only while ZA
+    // (attr[27]) is true; otherwise SeqNorm_140 receives nothing in its place. Next come attr[227]
+    // and attr[252], then one entry per step of 1..MA (attr[90]) pairing attr[281] with the step
+    // number, and finally attr[330] and attr[372]. Each append is passed through SeqNorm_141
+    // again. With MA at 3, the middle part is (attr[281],1), (attr[281],2), (attr[281],3).
     // Reordering these terms reorders the entries that QPageIndex and the navigation events walk
     // through.
     attr[11].setExpr(new ExprFun(
@@ -1044,7 +1052,7 @@ public class Form__BAB363
                                         new ExprFun(
                                           FunUserDef.SeqNorm_140,
                                           new Expr[]{
-                                            new VariableAttr(attr[167])
+                                            new VariableAttr(attr[179])
                                           }
                                         ),
                                         new ExprFun(
@@ -1052,7 +1060,7 @@ public class Form__BAB363
                                           new Expr[]{
                                             new ExprIf(
                                               new VariableAttr(attr[27]),
-                                              new VariableAttr(attr[182]),
+                                              new VariableAttr(attr[194]),
                                               ValueNothing.valueNothing
                                             )
                                           }
@@ -1063,7 +1071,7 @@ public class Form__BAB363
                                   new ExprFun(
                                     FunUserDef.SeqNorm_140,
                                     new Expr[]{
-                                      new VariableAttr(attr[207])
+                                      new VariableAttr(attr[227])
                                     }
                                   )
                                 )
@@ -1072,7 +1080,7 @@ public class Form__BAB363
                             new ExprFun(
                               FunUserDef.SeqNorm_140,
                               new Expr[]{
-                                new VariableAttr(attr[232])
+                                new VariableAttr(attr[252])
                               }
                             )
                           )
@@ -1085,7 +1093,7 @@ public class Form__BAB363
                             ValueInt.New(1),
                             new ExprTuple(
                               new Expr[]{
-                                new VariableAttr(attr[261]),
+                                new VariableAttr(attr[281]),
                                 new VariableLocal(0)
                               }
                             ),
@@ -1103,7 +1111,7 @@ public class Form__BAB363
                 new ExprFun(
                   FunUserDef.SeqNorm_140,
                   new Expr[]{
-                    new VariableAttr(attr[310])
+                    new VariableAttr(attr[330])
                   }
                 )
               )
@@ -1112,7 +1120,7 @@ public class Form__BAB363
           new ExprFun(
             FunUserDef.SeqNorm_140,
             new Expr[]{
-              new VariableAttr(attr[352])
+              new VariableAttr(attr[372])
             }
           )
         )
@@ -1144,205 +1152,205 @@ public class Form__BAB363
     // QExport_..._Data entry at n+2. The field and its QExport_ copy read the same page-level
     // attribute, and the _Data entry holds a fixed string from Cache.c1; several _Data entries
     // share one constant. QExport_DAT at 123 has no base field of its own.
-    attr[24].setExpr(new VariableAttr(attr[173]));
-    attr[25].setExpr(new VariableAttr(attr[173]));
+    attr[24].setExpr(new VariableAttr(attr[185]));
+    attr[25].setExpr(new VariableAttr(attr[185]));
     attr[26].setExpr(Cache.c1.s475);
-    attr[27].setExpr(new VariableAttr(attr[175]));
+    attr[27].setExpr(new VariableAttr(attr[187]));
     // attr[11] reads ZA in its condition, so ZA must name attr[11] as an observer; MA at attr[90]
     // is linked the same way. Any expression that reads an attribute has to appear in that
     // attribute's observer list, or it will not be told when the value changes.
     attr[27].setObserver(attr[11]);
-    attr[28].setExpr(new VariableAttr(attr[175]));
+    attr[28].setExpr(new VariableAttr(attr[187]));
     attr[29].setExpr(Cache.c1.s476);
-    attr[30].setExpr(new VariableAttr(attr[171]));
-    attr[31].setExpr(new VariableAttr(attr[171]));
+    attr[30].setExpr(new VariableAttr(attr[183]));
+    attr[31].setExpr(new VariableAttr(attr[183]));
     attr[32].setExpr(Cache.c1.s477);
-    attr[33].setExpr(new VariableAttr(attr[169]));
-    attr[34].setExpr(new VariableAttr(attr[169]));
+    attr[33].setExpr(new VariableAttr(attr[181]));
+    attr[34].setExpr(new VariableAttr(attr[181]));
     attr[35].setExpr(Cache.c1.s478);
-    attr[36].setExpr(new VariableAttr(attr[200]));
-    attr[37].setExpr(new VariableAttr(attr[200]));
+    attr[36].setExpr(new VariableAttr(attr[220]));
+    attr[37].setExpr(new VariableAttr(attr[220]));
     attr[38].setExpr(Cache.c1.s479);
-    attr[39].setExpr(new VariableAttr(attr[198]));
-    attr[40].setExpr(new VariableAttr(attr[198]));
+    attr[39].setExpr(new VariableAttr(attr[218]));
+    attr[40].setExpr(new VariableAttr(attr[218]));
     attr[41].setExpr(Cache.c1.s480);
-    attr[42].setExpr(new VariableAttr(attr[196]));
-    attr[43].setExpr(new VariableAttr(attr[196]));
+    attr[42].setExpr(new VariableAttr(attr[216]));
+    attr[43].setExpr(new VariableAttr(attr[216]));
     attr[44].setExpr(Cache.c1.s480);
-    attr[45].setExpr(new VariableAttr(attr[194]));
-    attr[46].setExpr(new VariableAttr(attr[194]));
+    attr[45].setExpr(new VariableAttr(attr[214]));
+    attr[46].setExpr(new VariableAttr(attr[214]));
     attr[47].setExpr(Cache.c1.s481);
-    attr[48].setExpr(new VariableAttr(attr[184]));
-    attr[49].setExpr(new VariableAttr(attr[184]));
+    attr[48].setExpr(new VariableAttr(attr[204]));
+    attr[49].setExpr(new VariableAttr(attr[204]));
     attr[50].setExpr(Cache.c1.s480);
-    attr[51].setExpr(new VariableAttr(attr[192]));
-    attr[52].setExpr(new VariableAttr(attr[192]));
+    attr[51].setExpr(new VariableAttr(attr[212]));
+    attr[52].setExpr(new VariableAttr(attr[212]));
     attr[53].setExpr(Cache.c1.s482);
-    attr[54].setExpr(new VariableAttr(attr[190]));
-    attr[55].setExpr(new VariableAttr(attr[190]));
+    attr[54].setExpr(new VariableAttr(attr[210]));
+    attr[55].setExpr(new VariableAttr(attr[210]));
     attr[56].setExpr(Cache.c1.s483);
-    attr[57].setExpr(new VariableAttr(attr[188]));
-    attr[58].setExpr(new VariableAttr(attr[188]));
+    attr[57].setExpr(new VariableAttr(attr[208]));
+    attr[58].setExpr(new VariableAttr(attr[208]));
     attr[59].setExpr(Cache.c1.s479);
-    attr[60].setExpr(new VariableAttr(attr[186]));
-    attr[61].setExpr(new VariableAttr(attr[186]));
+    attr[60].setExpr(new VariableAttr(attr[206]));
+    attr[61].setExpr(new VariableAttr(attr[206]));
     attr[62].setExpr(Cache.c1.s479);
-    attr[63].setExpr(new VariableAttr(attr[225]));
-    attr[64].setExpr(new VariableAttr(attr[225]));
+    attr[63].setExpr(new VariableAttr(attr[245]));
+    attr[64].setExpr(new VariableAttr(attr[245]));
     attr[65].setExpr(Cache.c1.s480);
-    attr[66].setExpr(new VariableAttr(attr[221]));
-    attr[67].setExpr(new VariableAttr(attr[221]));
+    attr[66].setExpr(new VariableAttr(attr[241]));
+    attr[67].setExpr(new VariableAttr(attr[241]));
     attr[68].setExpr(Cache.c1.s480);
-    attr[69].setExpr(new VariableAttr(attr[215]));
-    attr[70].setExpr(new VariableAttr(attr[215]));
+    attr[69].setExpr(new VariableAttr(attr[235]));
+    attr[70].setExpr(new VariableAttr(attr[235]));
     attr[71].setExpr(Cache.c1.s480);
-    attr[72].setExpr(new VariableAttr(attr[211]));
-    attr[73].setExpr(new VariableAttr(attr[211]));
+    attr[72].setExpr(new VariableAttr(attr[231]));
+    attr[73].setExpr(new VariableAttr(attr[231]));
     attr[74].setExpr(Cache.c1.s480);
-    attr[75].setExpr(new VariableAttr(attr[223]));
-    attr[76].setExpr(new VariableAttr(attr[223]));
+    attr[75].setExpr(new VariableAttr(attr[243]));
+    attr[76].setExpr(new VariableAttr(attr[243]));
     attr[77].setExpr(Cache.c1.s484);
-    attr[78].setExpr(new VariableAttr(attr[219]));
-    attr[79].setExpr(new VariableAttr(attr[219]));
+    attr[78].setExpr(new VariableAttr(attr[239]));
+    attr[79].setExpr(new VariableAttr(attr[239]));
     attr[80].setExpr(Cache.c1.s482);
-    attr[81].setExpr(new VariableAttr(attr[217]));
-    attr[82].setExpr(new VariableAttr(attr[217]));
+    attr[81].setExpr(new VariableAttr(attr[237]));
+    attr[82].setExpr(new VariableAttr(attr[237]));
     attr[83].setExpr(Cache.c1.s485);
-    attr[84].setExpr(new VariableAttr(attr[213]));
-    attr[85].setExpr(new VariableAttr(attr[213]));
+    attr[84].setExpr(new VariableAttr(attr[233]));
+    attr[85].setExpr(new VariableAttr(attr[233]));
     attr[86].setExpr(Cache.c1.s485);
-    attr[87].setExpr(new VariableAttr(attr[209]));
-    attr[88].setExpr(new VariableAttr(attr[209]));
+    attr[87].setExpr(new VariableAttr(attr[229]));
+    attr[88].setExpr(new VariableAttr(attr[229]));
     attr[89].setExpr(Cache.c1.s485);
-    attr[90].setExpr(new VariableAttr(attr[253]));
+    attr[90].setExpr(new VariableAttr(attr[273]));
     // MA bounds the repeated range inside QPages, so attr[11] is among its observers alongside the
     // page-level readers.
     attr[90].setObserver(new AttrRef[]{
-      attr[282],
-      attr[272],
-      attr[267],
+      attr[302],
       attr[292],
       attr[287],
+      attr[312],
+      attr[307],
+      attr[317],
       attr[297],
-      attr[277],
-      attr[302],
+      attr[322],
       attr[11]
     });
-    attr[91].setExpr(new VariableAttr(attr[253]));
+    attr[91].setExpr(new VariableAttr(attr[273]));
     attr[92].setExpr(Cache.c1.s486);
-    attr[93].setExpr(new VariableAttr(attr[245]));
-    attr[94].setExpr(new VariableAttr(attr[245]));
+    attr[93].setExpr(new VariableAttr(attr[265]));
+    attr[94].setExpr(new VariableAttr(attr[265]));
     attr[95].setExpr(Cache.c1.s476);
-    attr[96].setExpr(new VariableAttr(attr[236]));
-    attr[97].setExpr(new VariableAttr(attr[236]));
+    attr[96].setExpr(new VariableAttr(attr[256]));
+    attr[97].setExpr(new VariableAttr(attr[256]));
     attr[98].setExpr(Cache.c1.s476);
     // For H1 and for the fields typed Cache.c1.t35 (DF6 to BOFN), the export value is not a plain
     // copy. It passes QExportMult (attr[152]) and the page-level value through QExport_160 for H1
     // and through QExport_154 for the rest.
-    attr[99].setExpr(new VariableAttr(attr[302]));
+    attr[99].setExpr(new VariableAttr(attr[322]));
     attr[100].setExpr(new ExprFun(
       FunUserDef.QExport_160,
       new Expr[]{
         new VariableAttr(attr[152]),
-        new VariableAttr(attr[302])
+        new VariableAttr(attr[322])
       }
     ));
     attr[101].setExpr(Cache.c1.s476);
-    attr[102].setExpr(new VariableAttr(attr[297]));
+    attr[102].setExpr(new VariableAttr(attr[317]));
     attr[103].setExpr(new ExprFun(
       FunUserDef.QExport_154,
       new Expr[]{
         new VariableAttr(attr[152]),
-        new VariableAttr(attr[297])
+        new VariableAttr(attr[317])
       }
     ));
     attr[104].setExpr(Cache.c1.s480);
-    attr[105].setExpr(new VariableAttr(attr[267]));
+    attr[105].setExpr(new VariableAttr(attr[287]));
     attr[106].setExpr(new ExprFun(
-      FunUserDef.QExport_154,
-      new Expr[]{
-        new VariableAttr(attr[152]),
-        new VariableAttr(attr[267])
-      }
-    ));
-    attr[107].setExpr(Cache.c1.s480);
-    attr[108].setExpr(new VariableAttr(attr[292]));
-    attr[108].setObserver(attr[296]);
-    attr[109].setExpr(new ExprFun(
-      FunUserDef.QExport_154,
-      new Expr[]{
-        new VariableAttr(attr[152]),
-        new VariableAttr(attr[292])
-      }
-    ));
-    attr[110].setExpr(Cache.c1.s487);
-    attr[111].setExpr(new VariableAttr(attr[287]));
-    attr[111].setObserver(attr[296]);
-    attr[112].setExpr(new ExprFun(
       FunUserDef.QExport_154,
       new Expr[]{
         new VariableAttr(attr[152]),
         new VariableAttr(attr[287])
       }
     ));
+    attr[107].setExpr(Cache.c1.s480);
+    attr[108].setExpr(new VariableAttr(attr[312]));
+    attr[108].setObserver(attr[316]);
+    attr[109].setExpr(new ExprFun(
+      FunUserDef.QExport_154,
+      new Expr[]{
+        new VariableAttr(attr[152]),
+        new VariableAttr(attr[312])
+      }
+    ));
+    attr[110].setExpr(Cache.c1.s487);
+    attr[111].setExpr(new VariableAttr(attr[307]));
+    attr[111].setObserver(attr[316]);
+    attr[112].setExpr(new ExprFun(
+      FunUserDef.QExport_154,
+      new Expr[]{
+        new VariableAttr(attr[152]),
+        new VariableAttr(attr[307])
+      }
+    ));
     attr[113].setExpr(Cache.c1.s482);
-    attr[114].setExpr(new VariableAttr(attr[282]));
+    attr[114].setExpr(new VariableAttr(attr[302]));
     attr[115].setExpr(new ExprFun(
       FunUserDef.QExport_154,
       new Expr[]{
         new VariableAttr(attr[152]),
-        new VariableAttr(attr[282])
+        new VariableAttr(attr[302])
       }
     ));
     attr[116].setExpr(Cache.c1.s485);
-    attr[117].setExpr(new VariableAttr(attr[277]));
+    attr[117].setExpr(new VariableAttr(attr[297]));
     attr[117].setObserver(new AttrRef[]{
-      attr[266],
-      attr[301]
+      attr[286],
+      attr[321]
     });
     attr[118].setExpr(new ExprFun(
       FunUserDef.QExport_154,
       new Expr[]{
         new VariableAttr(attr[152]),
-        new VariableAttr(attr[277])
+        new VariableAttr(attr[297])
       }
     ));
     attr[119].setExpr(Cache.c1.s485);
-    attr[120].setExpr(new VariableAttr(attr[272]));
-    attr[120].setObserver(attr[266]);
+    attr[120].setExpr(new VariableAttr(attr[292]));
+    attr[120].setObserver(attr[286]);
     attr[121].setExpr(new ExprFun(
       FunUserDef.QExport_154,
       new Expr[]{
         new VariableAttr(attr[152]),
-        new VariableAttr(attr[272])
+        new VariableAttr(attr[292])
       }
     ));
     attr[122].setExpr(Cache.c1.s488);
-    attr[123].setExpr(new VariableAttr(attr[314]));
+    attr[123].setExpr(new VariableAttr(attr[334]));
     attr[124].setExpr(Cache.c1.s475);
-    attr[125].setExpr(new VariableAttr(attr[312]));
-    attr[126].setExpr(new VariableAttr(attr[312]));
+    attr[125].setExpr(new VariableAttr(attr[332]));
+    attr[126].setExpr(new VariableAttr(attr[332]));
     attr[127].setExpr(Cache.c1.s479);
-    attr[128].setExpr(new VariableAttr(attr[345]));
-    attr[129].setExpr(new VariableAttr(attr[345]));
+    attr[128].setExpr(new VariableAttr(attr[365]));
+    attr[129].setExpr(new VariableAttr(attr[365]));
     attr[130].setExpr(Cache.c1.s489);
-    attr[131].setExpr(new VariableAttr(attr[343]));
-    attr[132].setExpr(new VariableAttr(attr[343]));
+    attr[131].setExpr(new VariableAttr(attr[363]));
+    attr[132].setExpr(new VariableAttr(attr[363]));
     attr[133].setExpr(Cache.c1.s475);
-    attr[134].setExpr(new VariableAttr(attr[335]));
-    attr[135].setExpr(new VariableAttr(attr[335]));
+    attr[134].setExpr(new VariableAttr(attr[355]));
+    attr[135].setExpr(new VariableAttr(attr[355]));
     attr[136].setExpr(Cache.c1.s476);
-    attr[137].setExpr(new VariableAttr(attr[326]));
-    attr[138].setExpr(new VariableAttr(attr[326]));
+    attr[137].setExpr(new VariableAttr(attr[346]));
+    attr[138].setExpr(new VariableAttr(attr[346]));
     attr[139].setExpr(Cache.c1.s476);
-    attr[140].setExpr(new VariableAttr(attr[317]));
-    attr[141].setExpr(new VariableAttr(attr[317]));
+    attr[140].setExpr(new VariableAttr(attr[337]));
+    attr[141].setExpr(new VariableAttr(attr[337]));
     attr[142].setExpr(Cache.c1.s476);
-    attr[143].setExpr(new VariableAttr(attr[356]));
-    attr[144].setExpr(new VariableAttr(attr[356]));
+    attr[143].setExpr(new VariableAttr(attr[376]));
+    attr[144].setExpr(new VariableAttr(attr[376]));
     attr[145].setExpr(Cache.c1.s480);
-    attr[146].setExpr(new VariableAttr(attr[354]));
-    attr[147].setExpr(new VariableAttr(attr[354]));
+    attr[146].setExpr(new VariableAttr(attr[374]));
+    attr[147].setExpr(new VariableAttr(attr[374]));
     attr[148].setExpr(Cache.c1.s480);
     // The index starts at 1, the same value QFirst sets. Its observers are the four attributes
     // whose expressions read it.
@@ -1370,14 +1378,14 @@ public class Form__BAB363
     // QI, QI2 and QI3 (attr[155] to attr[157]) take elements 1, 2 and 3 of QCurrMult, so they are
     // refreshed through this list together with the page-level readers.
     attr[151].setObserver(new AttrRef[]{
+      attr[323],
+      attr[318],
+      attr[313],
+      attr[308],
       attr[303],
       attr[298],
       attr[293],
       attr[288],
-      attr[283],
-      attr[278],
-      attr[273],
-      attr[268],
       attr[157],
       attr[156],
       attr[155]
@@ -1409,7 +1417,7 @@ public class Form__BAB363
       ValueInt.valueInt1,
       new VariableAttr(attr[151])
     ));
-    attr[155].setObserver(attr[263]);
+    attr[155].setObserver(attr[283]);
     attr[156].setExpr(new ExprSelect(
       ValueInt.valueInt2,
       new VariableAttr(attr[151])

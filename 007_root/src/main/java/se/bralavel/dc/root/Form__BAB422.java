@@ -6971,16 +6971,40 @@ public class Form__BAB422 extends Form {
 
     // Creates the pages in the slots after the attributes, then binds the header attribute fields.
     private void anothermethod0() {
-        // Pages sid1 to sid6, sid8, sid10 to sid20, sid25 and sid28 to sid32 have no class in this
-        // repository, so their slots (914 + sid number - 1) stay null.
+        // Page sidN sits in slot 914 + N - 1, and its number is the page's first attribute number
+        // minus 1.
+        subNode[914] = new Page__BAB422__sid1(this, this, "sid1", 916);
+        subNode[915] = new Page__BAB422__sid2(this, this, "sid2", 959);
+        subNode[916] = new Page__BAB422__sid3(this, this, "sid3", 1016);
+        subNode[917] = new Page__BAB422__sid4(this, this, "sid4", 1031);
+        subNode[918] = new Page__BAB422__sid5(this, this, "sid5", 1141);
+        subNode[919] = new Page__BAB422__sid6(this, this, "sid6", 1246);
         subNode[920] = new Page__BAB422__sid7(this, this, "sid7", 1462);
+        subNode[921] = new Page__BAB422__sid8(this, this, "sid8", 1532);
         subNode[922] = new Page__BAB422__sid9(this, this, "sid9", 1603);
+        subNode[923] = new Page__BAB422__sid10(this, this, "sid10", 1643);
+        subNode[924] = new Page__BAB422__sid11(this, this, "sid11", 1664);
+        subNode[925] = new Page__BAB422__sid12(this, this, "sid12", 1685);
+        subNode[926] = new Page__BAB422__sid13(this, this, "sid13", 1706);
+        subNode[927] = new Page__BAB422__sid14(this, this, "sid14", 1727);
+        subNode[928] = new Page__BAB422__sid15(this, this, "sid15", 1748);
+        subNode[929] = new Page__BAB422__sid16(this, this, "sid16", 1769);
+        subNode[930] = new Page__BAB422__sid17(this, this, "sid17", 1790);
+        subNode[931] = new Page__BAB422__sid18(this, this, "sid18", 1811);
+        subNode[932] = new Page__BAB422__sid19(this, this, "sid19", 1891);
+        subNode[933] = new Page__BAB422__sid20(this, this, "sid20", 1900);
         subNode[934] = new Page__BAB422__sid21(this, this, "sid21", 1911);
         subNode[935] = new Page__BAB422__sid22(this, this, "sid22", 1921);
         subNode[936] = new Page__BAB422__sid23(this, this, "sid23", 1955);
         subNode[937] = new Page__BAB422__sid24(this, this, "sid24", 2004);
+        subNode[938] = new Page__BAB422__sid25(this, this, "sid25", 2015);
         subNode[939] = new Page__BAB422__sid26(this, this, "sid26", 2056);
         subNode[940] = new Page__BAB422__sid27(this, this, "sid27", 2092);
+        subNode[941] = new Page__BAB422__sid28(this, this, "sid28", 2112);
+        subNode[942] = new Page__BAB422__sid29(this, this, "sid29", 2165);
+        subNode[943] = new Page__BAB422__sid30(this, this, "sid30", 2186);
+        subNode[944] = new Page__BAB422__sid31(this, this, "sid31", 2207);
+        subNode[945] = new Page__BAB422__sid32(this, this, "sid32", 2228);
         subNode[946] = new Page__BAB422__sid33(this, this, "sid33", 2249);
         subNode[947] = new Page__BAB422__sid34(this, this, "sid34", 2314);
         subNode[948] = new Page__BAB422__sid35(this, this, "sid35", 2340);

@@ -80,13 +80,13 @@ public class Form__BAB822 extends Form {
      */
    public Form__BAB822(Form r, Section parent, String[] n, int i) {
       super(r, parent, n, i);
-      // 740 slots cover node indexes 0 to 739. sid14 starts at 733, and attr[739] is the highest
+      // 853 slots cover node indexes 0 to 852. sid14 starts at 846, and attr[852] is the highest
       // index used in buildRef. Adding attributes or page nodes means raising this size and the
       // attribute vector size together.
-      node = new Section[740];
+      node = new Section[853];
       // Attributes share the node index space: an attribute created with index n is attr[n] in
       // buildRef. For example, QPages is created with index 12 and is read as attr[12].
-      attr = new Attr[740];
+      attr = new Attr[853];
       // The node vector must be allocated before this store. The form is its own entry at index i,
       // which is 1 for the root constructor.
       node[i] = this;                       // INSERT FORM NODE IN NODE VECTOR
@@ -712,33 +712,33 @@ public class Form__BAB822 extends Form {
       // Attribute: TabCaption
       subNode[304] = new Attr(this, this, "TabCaption", 306, Cache.c1.t35);
       // Page: sid1
-      subNode[305] = new Page__BAB822__sid1(this, this, "sid1", 307);
+      subNode[305] = new Page__BAB822__sid1(this, this, "sid1", 361);
       // Page: sid2
-      subNode[306] = new Page__BAB822__sid2(this, this, "sid2", 320);
+      subNode[306] = new Page__BAB822__sid2(this, this, "sid2", 374);
       // Page: sid3
-      subNode[307] = new Page__BAB822__sid3(this, this, "sid3", 347);
+      subNode[307] = new Page__BAB822__sid3(this, this, "sid3", 403);
       // Page: sid4
-      subNode[308] = new Page__BAB822__sid4(this, this, "sid4", 378);
+      subNode[308] = new Page__BAB822__sid4(this, this, "sid4", 465);
       // Page: sid5
-      subNode[309] = new Page__BAB822__sid5(this, this, "sid5", 408);
+      subNode[309] = new Page__BAB822__sid5(this, this, "sid5", 503);
       // Page: sid6
-      subNode[310] = new Page__BAB822__sid6(this, this, "sid6", 481);
+      subNode[310] = new Page__BAB822__sid6(this, this, "sid6", 584);
       // Page: sid7
-      subNode[311] = new Page__BAB822__sid7(this, this, "sid7", 503);
+      subNode[311] = new Page__BAB822__sid7(this, this, "sid7", 606);
       // Page: sid8
-      subNode[312] = new Page__BAB822__sid8(this, this, "sid8", 576);
+      subNode[312] = new Page__BAB822__sid8(this, this, "sid8", 679);
       // Page: sid9
-      subNode[313] = new Page__BAB822__sid9(this, this, "sid9", 625);
+      subNode[313] = new Page__BAB822__sid9(this, this, "sid9", 728);
       // Page: sid10
-      subNode[314] = new Page__BAB822__sid10(this, this, "sid10", 644);
+      subNode[314] = new Page__BAB822__sid10(this, this, "sid10", 755);
       // Page: sid11
-      subNode[315] = new Page__BAB822__sid11(this, this, "sid11", 659);
+      subNode[315] = new Page__BAB822__sid11(this, this, "sid11", 770);
       // Page: sid12
-      subNode[316] = new Page__BAB822__sid12(this, this, "sid12", 672);
+      subNode[316] = new Page__BAB822__sid12(this, this, "sid12", 783);
       // Page: sid13
-      subNode[317] = new Page__BAB822__sid13(this, this, "sid13", 685);
+      subNode[317] = new Page__BAB822__sid13(this, this, "sid13", 796);
       // Page: sid14
-      subNode[318] = new Page__BAB822__sid14(this, this, "sid14", 733);
+      subNode[318] = new Page__BAB822__sid14(this, this, "sid14", 846);
       // These typed fields depend on slots 4 to 9 holding _FormDep through RootNo in that order.
       // Inserting a sub node before slot 10 would make them point at the wrong attributes.
       __FormDep = (Attr) this.subNode[4];
@@ -884,78 +884,81 @@ public class Form__BAB822 extends Form {
          
 
       attr[6].setExpr(0);
-      // _FormDep lists almost every attribute of the form tree as an observer, from attr[739] down
+      // _FormDep lists almost every attribute of the form tree as an observer, from attr[852] down
       // to attr[7]. The list is written out in full, so an attribute added to the tree that
       // depends on _FormDep has to be added here by hand.
       attr[6].setObserver(new AttrRef[] {
-        attr[739], attr[738], attr[737], attr[736], attr[735], attr[734], attr[732],
-        attr[730], attr[728], attr[726], attr[724], attr[723], attr[722], attr[721], attr[720], attr[719],
-        attr[718], attr[717], attr[715], attr[714], attr[713], attr[712], attr[711], attr[710], attr[709],
-        attr[708], attr[706], attr[705], attr[704], attr[703], attr[702], attr[701], attr[700], attr[699],
-        attr[697], attr[695], attr[693], attr[691], attr[690], attr[689], attr[688], attr[687], attr[686],
-        attr[684], attr[682], attr[681], attr[680], attr[678], attr[677], attr[676], attr[675], attr[674],
-        attr[673], attr[671], attr[669], attr[667], attr[665], attr[664], attr[663], attr[662], attr[661],
-        attr[660], attr[658], attr[656], attr[654], attr[652], attr[650], attr[649], attr[648], attr[647],
-        attr[646], attr[645], attr[643], attr[642], attr[640], attr[639], attr[637], attr[635], attr[633],
-        attr[631], attr[630], attr[629], attr[628], attr[627], attr[626], attr[624], attr[623], attr[622],
-        attr[621], attr[620], attr[619], attr[618], attr[617], attr[615], attr[614], attr[612], attr[611],
-        attr[609], attr[608], attr[606], attr[605], attr[603], attr[601], attr[599], attr[597], attr[595],
-        attr[593], attr[591], attr[590], attr[589], attr[588], attr[587], attr[586], attr[585], attr[584],
-        attr[582], attr[581], attr[580], attr[579], attr[578], attr[577], attr[575], attr[574], attr[573],
-        attr[572], attr[571], attr[570], attr[569], attr[568], attr[567], attr[565], attr[564], attr[562],
-        attr[561], attr[559], attr[558], attr[556], attr[555], attr[553], attr[551], attr[549], attr[547],
-        attr[545], attr[543], attr[541], attr[539], attr[537], attr[536], attr[535], attr[534], attr[533],
-        attr[532], attr[531], attr[530], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523],
-        attr[522], attr[521], attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[513],
-        attr[512], attr[511], attr[509], attr[508], attr[507], attr[506], attr[505], attr[504], attr[502],
-        attr[500], attr[498], attr[496], attr[494], attr[492], attr[490], attr[489], attr[487], attr[486],
-        attr[485], attr[484], attr[483], attr[482], attr[480], attr[479], attr[478], attr[477], attr[476],
-        attr[475], attr[474], attr[473], attr[472], attr[470], attr[469], attr[467], attr[466], attr[464],
-        attr[463], attr[461], attr[460], attr[458], attr[456], attr[454], attr[452], attr[450], attr[448],
-        attr[446], attr[444], attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436],
-        attr[435], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428], attr[427], attr[426],
-        attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416],
-        attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[407], attr[405], attr[403],
-        attr[401], attr[399], attr[398], attr[396], attr[395], attr[393], attr[391], attr[389], attr[388],
-        attr[386], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[377], attr[375],
-        attr[373], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364],
-        attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[353],
-        attr[352], attr[351], attr[350], attr[349], attr[348], attr[346], attr[344], attr[342], attr[340],
-        attr[338], attr[336], attr[334], attr[332], attr[330], attr[328], attr[326], attr[325], attr[324],
-        attr[323], attr[322], attr[321], attr[319], attr[317], attr[315], attr[313], attr[312], attr[311],
-        attr[310], attr[309], attr[308], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301],
-        attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292],
-        attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283],
-        attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274],
-        attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265],
-        attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256],
-        attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247],
-        attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238],
-        attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229],
-        attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220],
-        attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211],
-        attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202],
-        attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193],
-        attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184],
-        attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175],
-        attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166],
-        attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157],
-        attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148],
-        attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139],
-        attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130],
-        attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121],
-        attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112],
-        attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103],
-        attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93],
-        attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83],
-        attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73],
-        attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63],
-        attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53],
-        attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43],
-        attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33],
-        attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23],
-        attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13],
-        attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
+        attr[852], attr[851], attr[850], attr[849], attr[848], attr[847], attr[845], attr[843], attr[841],
+        attr[839], attr[837], attr[836], attr[835], attr[834], attr[833], attr[832], attr[831], attr[830],
+        attr[828], attr[827], attr[826], attr[825], attr[824], attr[823], attr[822], attr[821], attr[819],
+        attr[818], attr[817], attr[816], attr[815], attr[814], attr[813], attr[812], attr[810], attr[808],
+        attr[806], attr[804], attr[802], attr[801], attr[800], attr[799], attr[798], attr[797], attr[795],
+        attr[793], attr[792], attr[791], attr[789], attr[788], attr[787], attr[786], attr[785], attr[784],
+        attr[782], attr[780], attr[778], attr[776], attr[775], attr[774], attr[773], attr[772], attr[771],
+        attr[769], attr[767], attr[765], attr[763], attr[761], attr[760], attr[759], attr[758], attr[757],
+        attr[756], attr[746], attr[745], attr[743], attr[742], attr[740], attr[738], attr[736], attr[734],
+        attr[733], attr[732], attr[731], attr[730], attr[729], attr[727], attr[726], attr[725], attr[724],
+        attr[723], attr[722], attr[721], attr[720], attr[718], attr[717], attr[715], attr[714], attr[712],
+        attr[711], attr[709], attr[708], attr[706], attr[704], attr[702], attr[700], attr[698], attr[696],
+        attr[694], attr[693], attr[692], attr[691], attr[690], attr[689], attr[688], attr[687], attr[685],
+        attr[684], attr[683], attr[682], attr[681], attr[680], attr[678], attr[677], attr[676], attr[675],
+        attr[674], attr[673], attr[672], attr[671], attr[670], attr[668], attr[667], attr[665], attr[664],
+        attr[662], attr[661], attr[659], attr[658], attr[656], attr[654], attr[652], attr[650], attr[648],
+        attr[646], attr[644], attr[642], attr[640], attr[639], attr[638], attr[637], attr[636], attr[635],
+        attr[634], attr[633], attr[631], attr[630], attr[629], attr[628], attr[627], attr[626], attr[625],
+        attr[624], attr[622], attr[621], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615],
+        attr[614], attr[612], attr[611], attr[610], attr[609], attr[608], attr[607], attr[605], attr[603],
+        attr[601], attr[599], attr[597], attr[595], attr[593], attr[592], attr[590], attr[589], attr[588],
+        attr[587], attr[586], attr[585], attr[575], attr[574], attr[573], attr[572], attr[571], attr[570],
+        attr[569], attr[568], attr[567], attr[565], attr[564], attr[562], attr[561], attr[559], attr[558],
+        attr[556], attr[555], attr[553], attr[551], attr[549], attr[547], attr[545], attr[543], attr[541],
+        attr[539], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532], attr[531], attr[530],
+        attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[519],
+        attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[509],
+        attr[508], attr[507], attr[506], attr[505], attr[504], attr[502], attr[500], attr[499], attr[497],
+        attr[496], attr[494], attr[492], attr[490], attr[488], attr[486], attr[485], attr[483], attr[482],
+        attr[480], attr[478], attr[476], attr[475], attr[473], attr[471], attr[470], attr[469], attr[468],
+        attr[467], attr[466], attr[464], attr[462], attr[460], attr[458], attr[456], attr[455], attr[454],
+        attr[453], attr[452], attr[451], attr[450], attr[449], attr[447], attr[446], attr[445], attr[444],
+        attr[443], attr[442], attr[441], attr[440], attr[438], attr[436], attr[434], attr[433], attr[432],
+        attr[431], attr[430], attr[429], attr[428], attr[427], attr[426], attr[424], attr[423], attr[422],
+        attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[414], attr[413], attr[411],
+        attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[402], attr[400], attr[398],
+        attr[396], attr[394], attr[392], attr[390], attr[388], attr[386], attr[384], attr[382], attr[380],
+        attr[379], attr[378], attr[377], attr[376], attr[375], attr[373], attr[371], attr[369], attr[367],
+        attr[366], attr[365], attr[364], attr[363], attr[362], attr[306], attr[305], attr[304], attr[303],
+        attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294],
+        attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285],
+        attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276],
+        attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267],
+        attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258],
+        attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249],
+        attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240],
+        attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231],
+        attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222],
+        attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213],
+        attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204],
+        attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195],
+        attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186],
+        attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177],
+        attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168],
+        attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159],
+        attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150],
+        attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141],
+        attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132],
+        attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123],
+        attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114],
+        attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105],
+        attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96],
+        attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86],
+        attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76],
+        attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66],
+        attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56],
+        attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46],
+        attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36],
+        attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26],
+        attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16],
+        attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
       });
       // Starts at 0, like _FormDep.
       attr[7].setExpr(0);
@@ -963,39 +966,42 @@ public class Form__BAB822 extends Form {
       // order, ending at attr[8]. It leaves out, among others, attr[735], attr[734], attr[687],
       // attr[686], attr[23], attr[16], attr[11], attr[10] and attr[9].
       attr[7].setObserver(new AttrRef[] {
-        attr[739], attr[738], attr[737], attr[736], attr[732], attr[730], attr[728],
-        attr[726], attr[724], attr[723], attr[722], attr[721], attr[720], attr[719], attr[718], attr[717],
-        attr[715], attr[714], attr[713], attr[712], attr[711], attr[710], attr[709], attr[708], attr[706],
-        attr[705], attr[704], attr[703], attr[702], attr[701], attr[700], attr[699], attr[697], attr[695],
-        attr[693], attr[691], attr[690], attr[689], attr[688], attr[684], attr[682], attr[681], attr[680],
-        attr[678], attr[677], attr[676], attr[675], attr[671], attr[669], attr[667], attr[665], attr[664],
-        attr[663], attr[662], attr[658], attr[656], attr[654], attr[652], attr[650], attr[649], attr[648],
-        attr[647], attr[643], attr[642], attr[640], attr[639], attr[637], attr[635], attr[633], attr[631],
-        attr[630], attr[629], attr[628], attr[624], attr[623], attr[622], attr[621], attr[620], attr[619],
-        attr[618], attr[617], attr[615], attr[614], attr[612], attr[611], attr[609], attr[608], attr[606],
-        attr[605], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[590],
-        attr[589], attr[588], attr[587], attr[586], attr[585], attr[584], attr[582], attr[581], attr[580],
-        attr[579], attr[575], attr[574], attr[573], attr[572], attr[571], attr[570], attr[569], attr[568],
-        attr[567], attr[565], attr[564], attr[562], attr[561], attr[559], attr[558], attr[556], attr[555],
-        attr[553], attr[551], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537],
-        attr[536], attr[535], attr[534], attr[533], attr[532], attr[531], attr[530], attr[528], attr[527],
-        attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[519], attr[518], attr[517],
-        attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[509], attr[508], attr[507],
-        attr[506], attr[502], attr[500], attr[498], attr[496], attr[494], attr[492], attr[489], attr[487],
-        attr[486], attr[485], attr[484], attr[480], attr[479], attr[478], attr[477], attr[476], attr[475],
-        attr[474], attr[473], attr[472], attr[470], attr[469], attr[467], attr[466], attr[464], attr[463],
-        attr[461], attr[460], attr[458], attr[456], attr[454], attr[452], attr[450], attr[448], attr[446],
-        attr[444], attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436], attr[435],
+        attr[852], attr[851], attr[850], attr[849], attr[845], attr[843], attr[841], attr[839], attr[837],
+        attr[836], attr[835], attr[834], attr[833], attr[832], attr[831], attr[830], attr[828], attr[827],
+        attr[826], attr[825], attr[824], attr[823], attr[822], attr[821], attr[819], attr[818], attr[817],
+        attr[816], attr[815], attr[814], attr[813], attr[812], attr[810], attr[806], attr[804], attr[802],
+        attr[801], attr[800], attr[799], attr[795], attr[793], attr[792], attr[791], attr[789], attr[788],
+        attr[787], attr[786], attr[782], attr[780], attr[778], attr[776], attr[775], attr[774], attr[773],
+        attr[769], attr[767], attr[765], attr[763], attr[761], attr[760], attr[759], attr[758], attr[746],
+        attr[745], attr[743], attr[742], attr[740], attr[738], attr[736], attr[734], attr[733], attr[732],
+        attr[731], attr[727], attr[726], attr[725], attr[724], attr[723], attr[722], attr[721], attr[720],
+        attr[718], attr[717], attr[715], attr[714], attr[712], attr[711], attr[709], attr[708], attr[706],
+        attr[704], attr[702], attr[700], attr[698], attr[696], attr[694], attr[693], attr[692], attr[691],
+        attr[690], attr[689], attr[688], attr[687], attr[685], attr[684], attr[683], attr[682], attr[678],
+        attr[677], attr[676], attr[675], attr[674], attr[673], attr[672], attr[671], attr[670], attr[668],
+        attr[667], attr[665], attr[664], attr[662], attr[661], attr[659], attr[658], attr[656], attr[654],
+        attr[652], attr[650], attr[648], attr[646], attr[644], attr[642], attr[640], attr[639], attr[638],
+        attr[637], attr[636], attr[635], attr[634], attr[633], attr[631], attr[630], attr[629], attr[628],
+        attr[627], attr[626], attr[625], attr[624], attr[622], attr[621], attr[620], attr[619], attr[618],
+        attr[617], attr[616], attr[615], attr[614], attr[611], attr[610], attr[609], attr[605], attr[603],
+        attr[601], attr[599], attr[597], attr[595], attr[593], attr[592], attr[589], attr[588], attr[587],
+        attr[575], attr[574], attr[573], attr[572], attr[571], attr[570], attr[569], attr[568], attr[567],
+        attr[565], attr[564], attr[562], attr[561], attr[559], attr[558], attr[556], attr[555], attr[553],
+        attr[551], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537], attr[536],
+        attr[535], attr[534], attr[533], attr[532], attr[531], attr[530], attr[528], attr[527], attr[526],
+        attr[525], attr[524], attr[523], attr[522], attr[521], attr[519], attr[518], attr[517], attr[516],
+        attr[515], attr[514], attr[513], attr[512], attr[511], attr[509], attr[508], attr[507], attr[506],
+        attr[502], attr[500], attr[499], attr[497], attr[496], attr[494], attr[492], attr[490], attr[488],
+        attr[486], attr[485], attr[483], attr[482], attr[480], attr[478], attr[476], attr[475], attr[473],
+        attr[471], attr[470], attr[469], attr[468], attr[464], attr[462], attr[460], attr[458], attr[456],
+        attr[455], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[447], attr[446],
+        attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[438], attr[436], attr[434],
         attr[433], attr[432], attr[431], attr[430], attr[429], attr[428], attr[427], attr[426], attr[424],
         attr[423], attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[414],
-        attr[413], attr[412], attr[411], attr[407], attr[405], attr[403], attr[401], attr[399], attr[398],
-        attr[396], attr[395], attr[393], attr[391], attr[389], attr[388], attr[386], attr[384], attr[383],
-        attr[382], attr[381], attr[377], attr[375], attr[373], attr[371], attr[370], attr[369], attr[368],
-        attr[367], attr[366], attr[365], attr[364], attr[362], attr[361], attr[360], attr[359], attr[358],
-        attr[357], attr[356], attr[355], attr[353], attr[352], attr[351], attr[350], attr[346], attr[344],
-        attr[342], attr[340], attr[338], attr[336], attr[334], attr[332], attr[330], attr[328], attr[326],
-        attr[325], attr[324], attr[323], attr[319], attr[317], attr[315], attr[313], attr[312], attr[311],
-        attr[310], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299],
+        attr[413], attr[411], attr[409], attr[408], attr[407], attr[406], attr[402], attr[400], attr[398],
+        attr[396], attr[394], attr[392], attr[390], attr[388], attr[386], attr[384], attr[382], attr[380],
+        attr[379], attr[378], attr[377], attr[373], attr[371], attr[369], attr[367], attr[366], attr[365],
+        attr[364], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299],
         attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290],
         attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281],
         attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272],
@@ -1049,43 +1055,43 @@ public class Form__BAB822 extends Form {
           new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
           new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
           new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
-          new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[313])}),
+          new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[367])}),
           new ExprFun(FunUserDef.SeqNorm_140,
-          new Expr[] {new ExprIf(new VariableAttr(attr[25]), new VariableAttr(attr[326]),
+          new Expr[] {new ExprIf(new VariableAttr(attr[25]), new VariableAttr(attr[380]),
           ValueNothing.valueNothing)}))}),
-          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[353])}))}),
+          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[409])}))}),
           new ExprFun(FunUserDef.SeqNorm_140,
-          new Expr[] {new ExprIf(new VariableAttr(attr[76]), new VariableAttr(attr[384]),
-          ValueNothing.valueNothing)}))}),
-          new ExprFun(FunUserDef.SeqNorm_140,
-          new Expr[] {new ExprIf(new VariableAttr(attr[76]), new VariableAttr(attr[414]),
+          new Expr[] {new ExprIf(new VariableAttr(attr[76]), new VariableAttr(attr[471]),
           ValueNothing.valueNothing)}))}),
           new ExprFun(FunUserDef.SeqNorm_140,
-          new Expr[] {new ExprIf(new VariableAttr(attr[73]), new VariableAttr(attr[487]),
+          new Expr[] {new ExprIf(new VariableAttr(attr[76]), new VariableAttr(attr[509]),
           ValueNothing.valueNothing)}))}),
           new ExprFun(FunUserDef.SeqNorm_140,
-          new Expr[] {new ExprIf(new VariableAttr(attr[73]), new VariableAttr(attr[509]),
-          ValueNothing.valueNothing)}))}),
-          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[582])}))}),
-          new ExprFun(FunUserDef.SeqNorm_140,
-          new Expr[] {new ExprIf(new VariableAttr(attr[76]), new VariableAttr(attr[631]),
+          new Expr[] {new ExprIf(new VariableAttr(attr[73]), new VariableAttr(attr[590]),
           ValueNothing.valueNothing)}))}),
           new ExprFun(FunUserDef.SeqNorm_140,
-          new Expr[] {new ExprIf(new VariableAttr(attr[226]), new VariableAttr(attr[650]),
+          new Expr[] {new ExprIf(new VariableAttr(attr[73]), new VariableAttr(attr[612]),
+          ValueNothing.valueNothing)}))}),
+          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[685])}))}),
+          new ExprFun(FunUserDef.SeqNorm_140,
+          new Expr[] {new ExprIf(new VariableAttr(attr[76]), new VariableAttr(attr[734]),
           ValueNothing.valueNothing)}))}),
           new ExprFun(FunUserDef.SeqNorm_140,
-          new Expr[] {new ExprIf(new VariableAttr(attr[225]), new VariableAttr(attr[665]),
+          new Expr[] {new ExprIf(new VariableAttr(attr[226]), new VariableAttr(attr[761]),
           ValueNothing.valueNothing)}))}),
-          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[678])}))}),
-          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[691])}))}),
-          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[739])}))}));
-      // The expression above appends fourteen per-page terms, reading attr[313], attr[326],
-      // attr[353], attr[384], attr[414], attr[487], attr[509], attr[582], attr[631], attr[650],
-      // attr[665], attr[678], attr[691] and attr[739] in that order. Each lies in the node block
+          new ExprFun(FunUserDef.SeqNorm_140,
+          new Expr[] {new ExprIf(new VariableAttr(attr[225]), new VariableAttr(attr[776]),
+          ValueNothing.valueNothing)}))}),
+          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[789])}))}),
+          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[802])}))}),
+          new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[852])}))}));
+      // The expression above appends fourteen per-page terms, reading attr[367], attr[380],
+      // attr[409], attr[471], attr[509], attr[590], attr[612], attr[685], attr[734], attr[761],
+      // attr[776], attr[789], attr[802] and attr[852] in that order. Each lies in the node block
       // of one page, sid1 through sid14. Eight of the terms sit inside an ExprIf and give
-      // ValueNothing when their flag is false. attr[326] depends on ZG (attr[25]). attr[384],
-      // attr[414] and attr[631] depend on ZA (attr[76]). attr[487] and attr[509] depend on ZB
-      // (attr[73]). attr[650] depends on ZEE (attr[226]) and attr[665] on ZFFF (attr[225]). Each
+      // ValueNothing when their flag is false. attr[380] depends on ZG (attr[25]). attr[471],
+      // attr[509] and attr[734] depend on ZA (attr[76]). attr[590] and attr[612] depend on ZB
+      // (attr[73]). attr[761] depends on ZEE (attr[226]) and attr[776] on ZFFF (attr[225]). Each
       // of these five flags lists attr[12] as an observer, so changing a flag rebuilds the list. A
       // new guarded page term needs its flag to list attr[12] as well.
       attr[12].setObserver(new AttrRef[] {
@@ -1100,14 +1106,10 @@ public class Form__BAB822 extends Form {
       attr[15].setExpr(new ExprList(new Expr[] {}));
       attr[16].setExpr(0);
       attr[17].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      // QCaseParentInstance's observers are page attributes. They include attr[315], which FI
-      // reads, and attr[319], which ZG reads, so those fields are recomputed when it changes.
+      // QCaseParentInstance's observers are page attributes. They include attr[369], which FI
+      // reads, and attr[373], which ZG reads, so those fields are recomputed when it changes.
       attr[17].setObserver(new AttrRef[] {
-        attr[732], attr[699], attr[708], attr[717], attr[728], attr[697], attr[693],
-        attr[684], attr[680], attr[608], attr[611], attr[614], attr[605], attr[426], attr[417], attr[466],
-        attr[460], attr[469], attr[463], attr[473], attr[450], attr[458], attr[407], attr[388], attr[395],
-        attr[398], attr[401], attr[386], attr[373], attr[375], attr[336], attr[338], attr[330], attr[340],
-        attr[334], attr[332], attr[344], attr[346], attr[315], attr[391], attr[393], attr[355], attr[319],
+        attr[845], attr[810], attr[841], attr[810], attr[804], attr[795], attr[791], attr[711], attr[714], attr[717], attr[708], attr[521], attr[512], attr[561], attr[555], attr[564], attr[558], attr[568], attr[545], attr[553], attr[502], attr[475], attr[482], attr[485], attr[488], attr[473], attr[438], attr[458], attr[392], attr[394], attr[386], attr[396], attr[390], attr[388], attr[400], attr[402], attr[369], attr[478], attr[480], attr[411], attr[373], attr[830], attr[821], attr[812]
       });
       attr[18].setExpr(ValueString.valueString0);
       attr[19].setExpr(new ExprList(new Expr[] {}));
@@ -1117,393 +1119,393 @@ public class Form__BAB822 extends Form {
       attr[22].setExpr(0);
       // QIsCaseChild's observers are the page attributes read by AVGDAT, DAT, BDAT and ON.
       attr[22].setObserver(new AttrRef[] {
-        attr[726],
-        attr[695],
-        attr[403],
-        attr[317],
+        attr[839],
+        attr[806],
+        attr[492],
+        attr[371]
       });
       // QIsQueryDocument starts at 1, the same value as the last argument it was created with.
       // QIsCaseParent and QIsCaseChild start at 0, which likewise matches their creation
       // arguments.
       attr[23].setExpr(1);
       attr[24].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      // ZG reads attr[319], the last index before sid2's block at 320. ZG decides whether
-      // attr[326] enters the page list, which is why attr[12] observes it.
-      attr[25].setExpr(new VariableAttr(attr[319]));
+      // ZG reads attr[373], the last index before sid2's block at 374. ZG decides whether
+      // attr[380] enters the page list, which is why attr[12] observes it.
+      attr[25].setExpr(new VariableAttr(attr[373]));
       attr[25].setObserver(attr[12]);
       // From here on, each field X comes as a triple. X and QExport_X both read the same page
       // attribute, and QExport_X_Data is a cached constant string. To point a field at a different
       // page attribute, change both of the first two lines.
-      attr[26].setExpr(new VariableAttr(attr[319]));
+      attr[26].setExpr(new VariableAttr(attr[373]));
       // Many fields share one data constant. Every currency field uses s357 and every amount field
       // uses s104, so changing one cached value changes all of its users.
       attr[27].setExpr(Cache.c1.s101);
-      attr[28].setExpr(new VariableAttr(attr[317]));
-      attr[29].setExpr(new VariableAttr(attr[317]));
+      attr[28].setExpr(new VariableAttr(attr[371]));
+      attr[29].setExpr(new VariableAttr(attr[371]));
       attr[30].setExpr(Cache.c1.s185);
-      attr[31].setExpr(new VariableAttr(attr[315]));
-      attr[32].setExpr(new VariableAttr(attr[315]));
+      attr[31].setExpr(new VariableAttr(attr[369]));
+      attr[32].setExpr(new VariableAttr(attr[369]));
       attr[33].setExpr(Cache.c1.s239);
-      attr[34].setExpr(new VariableAttr(attr[328]));
-      attr[35].setExpr(new VariableAttr(attr[328]));
+      attr[34].setExpr(new VariableAttr(attr[382]));
+      attr[35].setExpr(new VariableAttr(attr[382]));
       attr[36].setExpr(Cache.c1.s101);
-      attr[37].setExpr(new VariableAttr(attr[346]));
-      attr[38].setExpr(new VariableAttr(attr[346]));
+      attr[37].setExpr(new VariableAttr(attr[402]));
+      attr[38].setExpr(new VariableAttr(attr[402]));
       attr[39].setExpr(Cache.c1.s105);
-      attr[40].setExpr(new VariableAttr(attr[344]));
-      attr[41].setExpr(new VariableAttr(attr[344]));
+      attr[40].setExpr(new VariableAttr(attr[400]));
+      attr[41].setExpr(new VariableAttr(attr[400]));
       attr[42].setExpr(Cache.c2.s578);
-      attr[43].setExpr(new VariableAttr(attr[342]));
-      attr[44].setExpr(new VariableAttr(attr[342]));
+      attr[43].setExpr(new VariableAttr(attr[398]));
+      attr[44].setExpr(new VariableAttr(attr[398]));
       attr[45].setExpr(Cache.c2.s579);
-      attr[46].setExpr(new VariableAttr(attr[340]));
-      attr[47].setExpr(new VariableAttr(attr[340]));
+      attr[46].setExpr(new VariableAttr(attr[396]));
+      attr[47].setExpr(new VariableAttr(attr[396]));
       attr[48].setExpr(Cache.c2.s580);
-      attr[49].setExpr(new VariableAttr(attr[330]));
-      attr[50].setExpr(new VariableAttr(attr[330]));
+      attr[49].setExpr(new VariableAttr(attr[386]));
+      attr[50].setExpr(new VariableAttr(attr[386]));
       attr[51].setExpr(Cache.c1.s105);
-      attr[52].setExpr(new VariableAttr(attr[338]));
-      attr[53].setExpr(new VariableAttr(attr[338]));
+      attr[52].setExpr(new VariableAttr(attr[394]));
+      attr[53].setExpr(new VariableAttr(attr[394]));
       attr[54].setExpr(Cache.c1.s242);
-      attr[55].setExpr(new VariableAttr(attr[336]));
-      attr[56].setExpr(new VariableAttr(attr[336]));
+      attr[55].setExpr(new VariableAttr(attr[392]));
+      attr[56].setExpr(new VariableAttr(attr[392]));
       attr[57].setExpr(Cache.c2.s579);
-      attr[58].setExpr(new VariableAttr(attr[334]));
-      attr[59].setExpr(new VariableAttr(attr[334]));
+      attr[58].setExpr(new VariableAttr(attr[390]));
+      attr[59].setExpr(new VariableAttr(attr[390]));
       attr[60].setExpr(Cache.c1.s102);
-      attr[61].setExpr(new VariableAttr(attr[332]));
-      attr[62].setExpr(new VariableAttr(attr[332]));
+      attr[61].setExpr(new VariableAttr(attr[388]));
+      attr[62].setExpr(new VariableAttr(attr[388]));
       attr[63].setExpr(Cache.c1.s102);
-      attr[64].setExpr(new VariableAttr(attr[377]));
-      attr[65].setExpr(new VariableAttr(attr[377]));
+      attr[64].setExpr(new VariableAttr(attr[462]));
+      attr[65].setExpr(new VariableAttr(attr[462]));
       attr[66].setExpr(Cache.c1.s101);
-      attr[67].setExpr(new VariableAttr(attr[375]));
-      attr[68].setExpr(new VariableAttr(attr[375]));
+      attr[67].setExpr(new VariableAttr(attr[458]));
+      attr[68].setExpr(new VariableAttr(attr[458]));
       attr[69].setExpr(Cache.c1.s101);
-      attr[70].setExpr(new VariableAttr(attr[373]));
-      attr[71].setExpr(new VariableAttr(attr[373]));
+      attr[70].setExpr(new VariableAttr(attr[438]));
+      attr[71].setExpr(new VariableAttr(attr[438]));
       attr[72].setExpr(Cache.c1.s101);
-      attr[73].setExpr(new VariableAttr(attr[365]));
-      // ZB reads attr[365] and guards the attr[487] and attr[509] page terms. Its other observer,
-      // attr[603], is what ZFOND reads.
+      attr[73].setExpr(new VariableAttr(attr[436]));
+      // ZB reads attr[436] and guards the attr[590] and attr[612] page terms. Its other observer,
+      // attr[706], is what ZFOND reads.
       attr[73].setObserver(new AttrRef[] {
-        attr[603],
-        attr[12],
+        attr[706],
+        attr[12]
       });
-      attr[74].setExpr(new VariableAttr(attr[365]));
+      attr[74].setExpr(new VariableAttr(attr[436]));
       attr[75].setExpr(Cache.c1.s101);
-      attr[76].setExpr(new VariableAttr(attr[356]));
-      // ZA reads attr[356] and guards the attr[384], attr[414] and attr[631] page terms. Its other
-      // observers include attr[637], which ZDB reads, attr[601], which ZAAA reads, and attr[489],
+      attr[76].setExpr(new VariableAttr(attr[411]));
+      // ZA reads attr[411] and guards the attr[471], attr[509] and attr[734] page terms. Its other
+      // observers include attr[740], which ZDB reads, attr[704], which ZAAA reads, and attr[592],
       // which FAKFÖ reads.
       attr[76].setObserver(new AttrRef[] {
-        attr[633],
-        attr[490],
-        attr[637],
-        attr[601],
-        attr[489],
-        attr[12],
-      });
-      attr[77].setExpr(new VariableAttr(attr[356]));
-      attr[78].setExpr(Cache.c1.s101);
-      attr[79].setExpr(new VariableAttr(attr[405]));
-      attr[80].setExpr(new VariableAttr(attr[405]));
-      attr[81].setExpr(Cache.c1.s357);
-      attr[82].setExpr(new VariableAttr(attr[398]));
-      attr[83].setExpr(new VariableAttr(attr[398]));
-      attr[84].setExpr(Cache.c1.s357);
-      attr[85].setExpr(new VariableAttr(attr[395]));
-      attr[86].setExpr(new VariableAttr(attr[395]));
-      attr[87].setExpr(Cache.c1.s357);
-      attr[88].setExpr(new VariableAttr(attr[393]));
-      // ZE reads attr[393]. One of its observers is attr[593], which ZEE reads, and ZEE guards the
-      // attr[650] page term. So a change in ZE can add or remove a page through ZEE.
-      attr[88].setObserver(new AttrRef[] {
-        attr[658],
-        attr[656],
-        attr[654],
-        attr[652],
+        attr[736],
         attr[593],
+        attr[740],
+        attr[704],
+        attr[592],
+        attr[12]
       });
-      attr[89].setExpr(new VariableAttr(attr[393]));
+      attr[77].setExpr(new VariableAttr(attr[411]));
+      attr[78].setExpr(Cache.c1.s101);
+      attr[79].setExpr(new VariableAttr(attr[494]));
+      attr[80].setExpr(new VariableAttr(attr[494]));
+      attr[81].setExpr(Cache.c1.s357);
+      attr[82].setExpr(new VariableAttr(attr[485]));
+      attr[83].setExpr(new VariableAttr(attr[485]));
+      attr[84].setExpr(Cache.c1.s357);
+      attr[85].setExpr(new VariableAttr(attr[482]));
+      attr[86].setExpr(new VariableAttr(attr[482]));
+      attr[87].setExpr(Cache.c1.s357);
+      attr[88].setExpr(new VariableAttr(attr[480]));
+      // ZE reads attr[480]. One of its observers is attr[696], which ZEE reads, and ZEE guards the
+      // attr[761] page term. So a change in ZE can add or remove a page through ZEE.
+      attr[88].setObserver(new AttrRef[] {
+        attr[769],
+        attr[767],
+        attr[765],
+        attr[763],
+        attr[696]
+      });
+      attr[89].setExpr(new VariableAttr(attr[480]));
       attr[90].setExpr(Cache.c1.s101);
-      attr[91].setExpr(new VariableAttr(attr[391]));
-      // ZF reads attr[391]. One of its observers is attr[597], which ZFFF reads, and ZFFF guards
-      // the attr[665] page term.
+      attr[91].setExpr(new VariableAttr(attr[478]));
+      // ZF reads attr[478]. One of its observers is attr[700], which ZFFF reads, and ZFFF guards
+      // the attr[776] page term.
       attr[91].setObserver(new AttrRef[] {
-        attr[671],
-        attr[669],
-        attr[667],
-        attr[597],
+        attr[782],
+        attr[780],
+        attr[778],
+        attr[700]
       });
-      attr[92].setExpr(new VariableAttr(attr[391]));
+      attr[92].setExpr(new VariableAttr(attr[478]));
       attr[93].setExpr(Cache.c1.s101);
-      attr[94].setExpr(new VariableAttr(attr[388]));
-      attr[95].setExpr(new VariableAttr(attr[388]));
+      attr[94].setExpr(new VariableAttr(attr[475]));
+      attr[95].setExpr(new VariableAttr(attr[475]));
       attr[96].setExpr(Cache.c1.s357);
-      attr[97].setExpr(new VariableAttr(attr[407]));
+      attr[97].setExpr(new VariableAttr(attr[502]));
       attr[97].setObserver(new AttrRef[] {
-        attr[643],
-        attr[640],
-        attr[639],
+        attr[746],
+        attr[743],
+        attr[742]
       });
-      attr[98].setExpr(new VariableAttr(attr[407]));
+      attr[98].setExpr(new VariableAttr(attr[502]));
       attr[99].setExpr(Cache.c1.s101);
-      attr[100].setExpr(new VariableAttr(attr[403]));
-      attr[101].setExpr(new VariableAttr(attr[403]));
+      attr[100].setExpr(new VariableAttr(attr[492]));
+      attr[101].setExpr(new VariableAttr(attr[492]));
       attr[102].setExpr(Cache.c1.s184);
-      attr[103].setExpr(new VariableAttr(attr[401]));
-      // ÖAK's observers are attr[595], which TÖAK reads, and attr[405], which NAK reads.
+      attr[103].setExpr(new VariableAttr(attr[488]));
+      // ÖAK's observers are attr[698], which TÖAK reads, and attr[494], which NAK reads.
       attr[103].setObserver(new AttrRef[] {
-        attr[595],
-        attr[405],
+        attr[698],
+        attr[494]
       });
-      attr[104].setExpr(new VariableAttr(attr[401]));
+      attr[104].setExpr(new VariableAttr(attr[488]));
       attr[105].setExpr(Cache.c1.s357);
-      attr[106].setExpr(new VariableAttr(attr[386]));
-      // AKFÖ notifies the same attr[595] and attr[405] as ÖAK, and also attr[490] and attr[489].
+      attr[106].setExpr(new VariableAttr(attr[473]));
+      // AKFÖ notifies the same attr[698] and attr[494] as ÖAK, and also attr[593] and attr[592].
       attr[106].setObserver(new AttrRef[] {
-        attr[490],
-        attr[595],
-        attr[489],
-        attr[405],
+        attr[593],
+        attr[698],
+        attr[592],
+        attr[494]
       });
-      attr[107].setExpr(new VariableAttr(attr[386]));
+      attr[107].setExpr(new VariableAttr(attr[473]));
       attr[108].setExpr(Cache.c1.s357);
-      attr[109].setExpr(new VariableAttr(attr[458]));
-      // AAFE has no export triple. Its observer attr[599] is what AA reads, and ANA, FAAFE and FAA
+      attr[109].setExpr(new VariableAttr(attr[553]));
+      // AAFE has no export triple. Its observer attr[702] is what AA reads, and ANA, FAAFE and FAA
       // notify the same attribute.
       attr[109].setObserver(new AttrRef[] {
-        attr[599],
+        attr[702]
       });
-      attr[110].setExpr(new VariableAttr(attr[450]));
+      attr[110].setExpr(new VariableAttr(attr[545]));
       attr[110].setObserver(new AttrRef[] {
-        attr[599],
+        attr[702]
       });
-      attr[111].setExpr(new VariableAttr(attr[450]));
+      attr[111].setExpr(new VariableAttr(attr[545]));
       attr[112].setExpr(Cache.c1.s104);
-      attr[113].setExpr(new VariableAttr(attr[452]));
-      attr[114].setExpr(new VariableAttr(attr[452]));
+      attr[113].setExpr(new VariableAttr(attr[547]));
+      attr[114].setExpr(new VariableAttr(attr[547]));
       attr[115].setExpr(Cache.c1.s104);
-      attr[116].setExpr(new VariableAttr(attr[448]));
-      attr[117].setExpr(new VariableAttr(attr[448]));
+      attr[116].setExpr(new VariableAttr(attr[543]));
+      attr[117].setExpr(new VariableAttr(attr[543]));
       attr[118].setExpr(Cache.c1.s104);
-      attr[119].setExpr(new VariableAttr(attr[456]));
-      attr[120].setExpr(new VariableAttr(attr[456]));
+      attr[119].setExpr(new VariableAttr(attr[551]));
+      attr[120].setExpr(new VariableAttr(attr[551]));
       attr[121].setExpr(Cache.c1.s358);
-      attr[122].setExpr(new VariableAttr(attr[454]));
-      attr[123].setExpr(new VariableAttr(attr[454]));
+      attr[122].setExpr(new VariableAttr(attr[549]));
+      attr[123].setExpr(new VariableAttr(attr[549]));
       attr[124].setExpr(Cache.c1.s358);
-      attr[125].setExpr(new VariableAttr(attr[446]));
-      attr[126].setExpr(new VariableAttr(attr[446]));
+      attr[125].setExpr(new VariableAttr(attr[541]));
+      attr[126].setExpr(new VariableAttr(attr[541]));
       attr[127].setExpr(Cache.c1.s104);
-      attr[128].setExpr(new VariableAttr(attr[444]));
-      attr[129].setExpr(new VariableAttr(attr[444]));
+      attr[128].setExpr(new VariableAttr(attr[539]));
+      attr[129].setExpr(new VariableAttr(attr[539]));
       attr[130].setExpr(Cache.c1.s104);
-      attr[131].setExpr(new VariableAttr(attr[436]));
-      attr[132].setExpr(new VariableAttr(attr[436]));
+      attr[131].setExpr(new VariableAttr(attr[531]));
+      attr[132].setExpr(new VariableAttr(attr[531]));
       attr[133].setExpr(Cache.c1.s101);
-      attr[134].setExpr(new VariableAttr(attr[427]));
-      attr[135].setExpr(new VariableAttr(attr[427]));
+      attr[134].setExpr(new VariableAttr(attr[522]));
+      attr[135].setExpr(new VariableAttr(attr[522]));
       attr[136].setExpr(Cache.c1.s101);
-      attr[137].setExpr(new VariableAttr(attr[418]));
-      // ZBC and ZFG both notify attr[584].
-      attr[137].setObserver(attr[584]);
-      attr[138].setExpr(new VariableAttr(attr[418]));
+      attr[137].setExpr(new VariableAttr(attr[513]));
+      // ZBC and ZFG both notify attr[687].
+      attr[137].setObserver(attr[687]);
+      attr[138].setExpr(new VariableAttr(attr[513]));
       attr[139].setExpr(Cache.c1.s101);
-      attr[140].setExpr(new VariableAttr(attr[474]));
-      // ZBB and ZFF both notify attr[617].
-      attr[140].setObserver(attr[617]);
-      attr[141].setExpr(new VariableAttr(attr[474]));
+      attr[140].setExpr(new VariableAttr(attr[569]));
+      // ZBB and ZFF both notify attr[720].
+      attr[140].setObserver(attr[720]);
+      attr[141].setExpr(new VariableAttr(attr[569]));
       attr[142].setExpr(Cache.c1.s101);
-      attr[143].setExpr(new VariableAttr(attr[469]));
-      // attr[446], which ANAP reads, observes both PAKT and SAKT.
-      attr[143].setObserver(attr[446]);
-      attr[144].setExpr(new VariableAttr(attr[469]));
+      attr[143].setExpr(new VariableAttr(attr[564]));
+      // attr[541], which ANAP reads, observes both PAKT and SAKT.
+      attr[143].setObserver(attr[541]);
+      attr[144].setExpr(new VariableAttr(attr[564]));
       attr[145].setExpr(Cache.c1.s104);
-      attr[146].setExpr(new VariableAttr(attr[466]));
-      attr[146].setObserver(attr[446]);
-      attr[147].setExpr(new VariableAttr(attr[466]));
+      attr[146].setExpr(new VariableAttr(attr[561]));
+      attr[146].setObserver(attr[541]);
+      attr[147].setExpr(new VariableAttr(attr[561]));
       attr[148].setExpr(Cache.c1.s104);
-      attr[149].setExpr(new VariableAttr(attr[463]));
-      // attr[444], which ANAA reads, observes both BAKT and AAKT.
-      attr[149].setObserver(attr[444]);
-      attr[150].setExpr(new VariableAttr(attr[463]));
+      attr[149].setExpr(new VariableAttr(attr[558]));
+      // attr[539], which ANAA reads, observes both BAKT and AAKT.
+      attr[149].setObserver(attr[539]);
+      attr[150].setExpr(new VariableAttr(attr[558]));
       attr[151].setExpr(Cache.c1.s104);
-      attr[152].setExpr(new VariableAttr(attr[460]));
-      attr[152].setObserver(attr[444]);
-      attr[153].setExpr(new VariableAttr(attr[460]));
+      attr[152].setExpr(new VariableAttr(attr[555]));
+      attr[152].setObserver(attr[539]);
+      attr[153].setExpr(new VariableAttr(attr[555]));
       attr[154].setExpr(Cache.c1.s104);
-      attr[155].setExpr(new VariableAttr(attr[496]));
-      attr[156].setExpr(new VariableAttr(attr[496]));
+      attr[155].setExpr(new VariableAttr(attr[599]));
+      attr[156].setExpr(new VariableAttr(attr[599]));
       attr[157].setExpr(Cache.c1.s357);
-      attr[158].setExpr(new VariableAttr(attr[492]));
-      attr[159].setExpr(new VariableAttr(attr[492]));
+      attr[158].setExpr(new VariableAttr(attr[595]));
+      attr[159].setExpr(new VariableAttr(attr[595]));
       attr[160].setExpr(Cache.c1.s101);
-      attr[161].setExpr(new VariableAttr(attr[502]));
-      attr[162].setExpr(new VariableAttr(attr[502]));
+      attr[161].setExpr(new VariableAttr(attr[605]));
+      attr[162].setExpr(new VariableAttr(attr[605]));
       attr[163].setExpr(Cache.c1.s101);
-      attr[164].setExpr(new VariableAttr(attr[500]));
-      attr[165].setExpr(new VariableAttr(attr[500]));
+      attr[164].setExpr(new VariableAttr(attr[603]));
+      attr[165].setExpr(new VariableAttr(attr[603]));
       attr[166].setExpr(Cache.c1.s357);
-      attr[167].setExpr(new VariableAttr(attr[498]));
-      attr[168].setExpr(new VariableAttr(attr[498]));
+      attr[167].setExpr(new VariableAttr(attr[601]));
+      attr[168].setExpr(new VariableAttr(attr[601]));
       attr[169].setExpr(Cache.c1.s184);
-      attr[170].setExpr(new VariableAttr(attr[494]));
-      // FÖAK and FAKFÖ both notify attr[595], which TÖAK reads, and attr[500], which FNAK reads.
+      attr[170].setExpr(new VariableAttr(attr[597]));
+      // FÖAK and FAKFÖ both notify attr[698], which TÖAK reads, and attr[603], which FNAK reads.
       attr[170].setObserver(new AttrRef[] {
-        attr[595],
-        attr[500],
+        attr[698],
+        attr[603]
       });
-      attr[171].setExpr(new VariableAttr(attr[494]));
+      attr[171].setExpr(new VariableAttr(attr[597]));
       attr[172].setExpr(Cache.c1.s357);
-      attr[173].setExpr(new VariableAttr(attr[489]));
+      attr[173].setExpr(new VariableAttr(attr[592]));
       attr[173].setObserver(new AttrRef[] {
-        attr[595],
-        attr[500],
+        attr[698],
+        attr[603]
       });
-      attr[174].setExpr(new VariableAttr(attr[489]));
+      attr[174].setExpr(new VariableAttr(attr[592]));
       attr[175].setExpr(Cache.c1.s357);
-      attr[176].setExpr(new VariableAttr(attr[553]));
+      attr[176].setExpr(new VariableAttr(attr[656]));
       attr[176].setObserver(new AttrRef[] {
-        attr[599],
+        attr[702]
       });
-      attr[177].setExpr(new VariableAttr(attr[545]));
+      attr[177].setExpr(new VariableAttr(attr[648]));
       attr[177].setObserver(new AttrRef[] {
-        attr[599],
+        attr[702]
       });
-      attr[178].setExpr(new VariableAttr(attr[545]));
+      attr[178].setExpr(new VariableAttr(attr[648]));
       attr[179].setExpr(Cache.c1.s104);
-      attr[180].setExpr(new VariableAttr(attr[547]));
-      attr[181].setExpr(new VariableAttr(attr[547]));
+      attr[180].setExpr(new VariableAttr(attr[650]));
+      attr[181].setExpr(new VariableAttr(attr[650]));
       attr[182].setExpr(Cache.c1.s104);
-      attr[183].setExpr(new VariableAttr(attr[543]));
-      attr[184].setExpr(new VariableAttr(attr[543]));
+      attr[183].setExpr(new VariableAttr(attr[646]));
+      attr[184].setExpr(new VariableAttr(attr[646]));
       attr[185].setExpr(Cache.c1.s104);
-      attr[186].setExpr(new VariableAttr(attr[551]));
-      attr[187].setExpr(new VariableAttr(attr[551]));
+      attr[186].setExpr(new VariableAttr(attr[654]));
+      attr[187].setExpr(new VariableAttr(attr[654]));
       attr[188].setExpr(Cache.c1.s358);
-      attr[189].setExpr(new VariableAttr(attr[549]));
-      attr[190].setExpr(new VariableAttr(attr[549]));
+      attr[189].setExpr(new VariableAttr(attr[652]));
+      attr[190].setExpr(new VariableAttr(attr[652]));
       attr[191].setExpr(Cache.c1.s358);
-      attr[192].setExpr(new VariableAttr(attr[541]));
-      attr[193].setExpr(new VariableAttr(attr[541]));
+      attr[192].setExpr(new VariableAttr(attr[644]));
+      attr[193].setExpr(new VariableAttr(attr[644]));
       attr[194].setExpr(Cache.c1.s104);
-      attr[195].setExpr(new VariableAttr(attr[539]));
-      attr[196].setExpr(new VariableAttr(attr[539]));
+      attr[195].setExpr(new VariableAttr(attr[642]));
+      attr[196].setExpr(new VariableAttr(attr[642]));
       attr[197].setExpr(Cache.c1.s104);
-      attr[198].setExpr(new VariableAttr(attr[531]));
-      attr[199].setExpr(new VariableAttr(attr[531]));
+      attr[198].setExpr(new VariableAttr(attr[634]));
+      attr[199].setExpr(new VariableAttr(attr[634]));
       attr[200].setExpr(Cache.c1.s101);
-      attr[201].setExpr(new VariableAttr(attr[522]));
-      attr[202].setExpr(new VariableAttr(attr[522]));
+      attr[201].setExpr(new VariableAttr(attr[625]));
+      attr[202].setExpr(new VariableAttr(attr[625]));
       attr[203].setExpr(Cache.c1.s101);
-      attr[204].setExpr(new VariableAttr(attr[513]));
-      attr[204].setObserver(attr[584]);
-      attr[205].setExpr(new VariableAttr(attr[513]));
+      attr[204].setExpr(new VariableAttr(attr[616]));
+      attr[204].setObserver(attr[687]);
+      attr[205].setExpr(new VariableAttr(attr[616]));
       attr[206].setExpr(Cache.c1.s101);
-      attr[207].setExpr(new VariableAttr(attr[569]));
-      attr[207].setObserver(attr[617]);
-      attr[208].setExpr(new VariableAttr(attr[569]));
+      attr[207].setExpr(new VariableAttr(attr[672]));
+      attr[207].setObserver(attr[720]);
+      attr[208].setExpr(new VariableAttr(attr[672]));
       attr[209].setExpr(Cache.c1.s101);
-      attr[210].setExpr(new VariableAttr(attr[564]));
-      // attr[541], which FANAP reads, observes both FTPAKT and FTSAKT.
-      attr[210].setObserver(attr[541]);
-      attr[211].setExpr(new VariableAttr(attr[564]));
+      attr[210].setExpr(new VariableAttr(attr[667]));
+      // attr[644], which FANAP reads, observes both FTPAKT and FTSAKT.
+      attr[210].setObserver(attr[644]);
+      attr[211].setExpr(new VariableAttr(attr[667]));
       attr[212].setExpr(Cache.c1.s104);
-      attr[213].setExpr(new VariableAttr(attr[561]));
-      attr[213].setObserver(attr[541]);
-      attr[214].setExpr(new VariableAttr(attr[561]));
+      attr[213].setExpr(new VariableAttr(attr[664]));
+      attr[213].setObserver(attr[644]);
+      attr[214].setExpr(new VariableAttr(attr[664]));
       attr[215].setExpr(Cache.c1.s104);
-      attr[216].setExpr(new VariableAttr(attr[558]));
-      // attr[539], which FANAA reads, observes both FTBAKT and FTAAKT.
-      attr[216].setObserver(attr[539]);
-      attr[217].setExpr(new VariableAttr(attr[558]));
+      attr[216].setExpr(new VariableAttr(attr[661]));
+      // attr[642], which FANAA reads, observes both FTBAKT and FTAAKT.
+      attr[216].setObserver(attr[642]);
+      attr[217].setExpr(new VariableAttr(attr[661]));
       attr[218].setExpr(Cache.c1.s104);
-      attr[219].setExpr(new VariableAttr(attr[555]));
-      attr[219].setObserver(attr[539]);
-      attr[220].setExpr(new VariableAttr(attr[555]));
+      attr[219].setExpr(new VariableAttr(attr[658]));
+      attr[219].setObserver(attr[642]);
+      attr[220].setExpr(new VariableAttr(attr[658]));
       attr[221].setExpr(Cache.c1.s104);
-      attr[222].setExpr(new VariableAttr(attr[605]));
-      attr[223].setExpr(new VariableAttr(attr[605]));
+      attr[222].setExpr(new VariableAttr(attr[708]));
+      attr[223].setExpr(new VariableAttr(attr[708]));
       attr[224].setExpr(Cache.c1.s104);
-      attr[225].setExpr(new VariableAttr(attr[597]));
-      // ZFFF guards the attr[665] page term, so the page list observes it.
+      attr[225].setExpr(new VariableAttr(attr[700]));
+      // ZFFF guards the attr[776] page term, so the page list observes it.
       attr[225].setObserver(attr[12]);
-      attr[226].setExpr(new VariableAttr(attr[593]));
-      // ZEE guards the attr[650] page term, so the page list observes it.
+      attr[226].setExpr(new VariableAttr(attr[696]));
+      // ZEE guards the attr[761] page term, so the page list observes it.
       attr[226].setObserver(attr[12]);
-      // ZFOND reads the same attr[603] that ZB notifies. It has no observer and takes no part in
+      // ZFOND reads the same attr[706] that ZB notifies. It has no observer and takes no part in
       // the page list.
-      attr[227].setExpr(new VariableAttr(attr[603]));
-      attr[228].setExpr(new VariableAttr(attr[601]));
-      attr[229].setExpr(new VariableAttr(attr[601]));
+      attr[227].setExpr(new VariableAttr(attr[706]));
+      attr[228].setExpr(new VariableAttr(attr[704]));
+      attr[229].setExpr(new VariableAttr(attr[704]));
       attr[230].setExpr(Cache.c1.s101);
-      attr[231].setExpr(new VariableAttr(attr[599]));
-      attr[232].setExpr(new VariableAttr(attr[599]));
+      attr[231].setExpr(new VariableAttr(attr[702]));
+      attr[232].setExpr(new VariableAttr(attr[702]));
       attr[233].setExpr(Cache.c1.s104);
-      attr[234].setExpr(new VariableAttr(attr[595]));
-      attr[235].setExpr(new VariableAttr(attr[595]));
+      attr[234].setExpr(new VariableAttr(attr[698]));
+      attr[235].setExpr(new VariableAttr(attr[698]));
       attr[236].setExpr(Cache.c1.s357);
-      attr[237].setExpr(new VariableAttr(attr[585]));
-      attr[238].setExpr(new VariableAttr(attr[585]));
+      attr[237].setExpr(new VariableAttr(attr[688]));
+      attr[238].setExpr(new VariableAttr(attr[688]));
       attr[239].setExpr(Cache.c1.s101);
-      attr[240].setExpr(new VariableAttr(attr[618]));
-      attr[241].setExpr(new VariableAttr(attr[618]));
+      attr[240].setExpr(new VariableAttr(attr[721]));
+      attr[241].setExpr(new VariableAttr(attr[721]));
       attr[242].setExpr(Cache.c1.s101);
-      attr[243].setExpr(new VariableAttr(attr[614]));
-      attr[244].setExpr(new VariableAttr(attr[614]));
+      attr[243].setExpr(new VariableAttr(attr[717]));
+      attr[244].setExpr(new VariableAttr(attr[717]));
       attr[245].setExpr(Cache.c1.s104);
-      attr[246].setExpr(new VariableAttr(attr[611]));
-      attr[247].setExpr(new VariableAttr(attr[611]));
+      attr[246].setExpr(new VariableAttr(attr[714]));
+      attr[247].setExpr(new VariableAttr(attr[714]));
       attr[248].setExpr(Cache.c1.s104);
-      attr[249].setExpr(new VariableAttr(attr[608]));
-      attr[250].setExpr(new VariableAttr(attr[608]));
+      attr[249].setExpr(new VariableAttr(attr[711]));
+      attr[250].setExpr(new VariableAttr(attr[711]));
       attr[251].setExpr(Cache.c1.s104);
-      attr[252].setExpr(new VariableAttr(attr[642]));
-      attr[253].setExpr(new VariableAttr(attr[642]));
+      attr[252].setExpr(new VariableAttr(attr[745]));
+      attr[253].setExpr(new VariableAttr(attr[745]));
       attr[254].setExpr(Cache.c1.s101);
-      attr[255].setExpr(new VariableAttr(attr[637]));
-      attr[256].setExpr(new VariableAttr(attr[637]));
+      attr[255].setExpr(new VariableAttr(attr[740]));
+      attr[256].setExpr(new VariableAttr(attr[740]));
       attr[257].setExpr(Cache.c1.s101);
-      attr[258].setExpr(new VariableAttr(attr[635]));
-      attr[259].setExpr(new VariableAttr(attr[635]));
+      attr[258].setExpr(new VariableAttr(attr[738]));
+      attr[259].setExpr(new VariableAttr(attr[738]));
       attr[260].setExpr(Cache.c1.s101);
-      attr[261].setExpr(new VariableAttr(attr[680]));
-      attr[262].setExpr(new VariableAttr(attr[680]));
+      attr[261].setExpr(new VariableAttr(attr[791]));
+      attr[262].setExpr(new VariableAttr(attr[791]));
       attr[263].setExpr(Cache.c1.s186);
-      attr[264].setExpr(new VariableAttr(attr[684]));
-      attr[265].setExpr(new VariableAttr(attr[684]));
+      attr[264].setExpr(new VariableAttr(attr[795]));
+      attr[265].setExpr(new VariableAttr(attr[795]));
       attr[266].setExpr(Cache.c1.s101);
-      attr[267].setExpr(new VariableAttr(attr[730]));
-      attr[268].setExpr(new VariableAttr(attr[730]));
+      attr[267].setExpr(new VariableAttr(attr[843]));
+      attr[268].setExpr(new VariableAttr(attr[843]));
       attr[269].setExpr(Cache.c1.s243);
-      attr[270].setExpr(new VariableAttr(attr[695]));
-      attr[271].setExpr(new VariableAttr(attr[695]));
+      attr[270].setExpr(new VariableAttr(attr[806]));
+      attr[271].setExpr(new VariableAttr(attr[806]));
       attr[272].setExpr(Cache.c1.s184);
-      attr[273].setExpr(new VariableAttr(attr[728]));
-      attr[274].setExpr(new VariableAttr(attr[728]));
+      attr[273].setExpr(new VariableAttr(attr[841]));
+      attr[274].setExpr(new VariableAttr(attr[841]));
       attr[275].setExpr(Cache.c1.s357);
-      attr[276].setExpr(new VariableAttr(attr[726]));
-      attr[277].setExpr(new VariableAttr(attr[726]));
+      attr[276].setExpr(new VariableAttr(attr[839]));
+      attr[277].setExpr(new VariableAttr(attr[839]));
       attr[278].setExpr(Cache.c1.s184);
-      attr[279].setExpr(new VariableAttr(attr[718]));
-      attr[280].setExpr(new VariableAttr(attr[718]));
+      attr[279].setExpr(new VariableAttr(attr[831]));
+      attr[280].setExpr(new VariableAttr(attr[831]));
       attr[281].setExpr(Cache.c1.s101);
-      attr[282].setExpr(new VariableAttr(attr[709]));
-      attr[283].setExpr(new VariableAttr(attr[709]));
+      attr[282].setExpr(new VariableAttr(attr[822]));
+      attr[283].setExpr(new VariableAttr(attr[822]));
       attr[284].setExpr(Cache.c1.s110);
-      attr[285].setExpr(new VariableAttr(attr[700]));
-      attr[286].setExpr(new VariableAttr(attr[700]));
+      attr[285].setExpr(new VariableAttr(attr[813]));
+      attr[286].setExpr(new VariableAttr(attr[813]));
       attr[287].setExpr(Cache.c1.s110);
-      attr[288].setExpr(new VariableAttr(attr[697]));
-      attr[289].setExpr(new VariableAttr(attr[697]));
+      attr[288].setExpr(new VariableAttr(attr[810]));
+      attr[289].setExpr(new VariableAttr(attr[810]));
       attr[290].setExpr(Cache.c1.s107);
-      attr[291].setExpr(new VariableAttr(attr[693]));
-      attr[292].setExpr(new VariableAttr(attr[693]));
+      attr[291].setExpr(new VariableAttr(attr[804]));
+      attr[292].setExpr(new VariableAttr(attr[804]));
       attr[293].setExpr(Cache.c1.s107);
-      attr[294].setExpr(new VariableAttr(attr[732]));
-      attr[295].setExpr(new VariableAttr(attr[732]));
+      attr[294].setExpr(new VariableAttr(attr[845]));
+      attr[295].setExpr(new VariableAttr(attr[845]));
       attr[296].setExpr(Cache.c1.s107);
       // QPageIndex is a 1-based position in the page list attr[12]. QFirst sets it to 1, QLast to
       // the list length, QNext to min(length, index + 1) and QPrevious to max(1, index - 1). Each

@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Form BAB823. Its node and attr tables have 522 slots. The form's own header attributes occupy
- * 6-220, and the ten pages occupy contiguous blocks from 221 up to 521.
+ * Form BAB823. Its node and attr tables have 548 slots. The form's own header attributes occupy
+ * 6-220, and the ten pages occupy contiguous blocks from 236 up to 547.
  */
 public class Form__BAB823 extends Form {
 
@@ -71,10 +71,10 @@ public class Form__BAB823 extends Form {
 
   public Form__BAB823(Form form, Section part, String[] formNames, int nAttr) {
     super(form, part, formNames, nAttr);
-    // 522 slots are needed because the highest index that buildRef uses is 521, the last slot of
-    // sid10's block starting at 515.
-    node = new Section[522];
-    attr = new Attr[522];
+    // 548 slots are needed because the highest index that buildRef uses is 547, the last slot of
+    // sid10's block starting at 541.
+    node = new Section[548];
+    attr = new Attr[548];
 
     // The form occupies its own slot nAttr in node.
     node[nAttr] = this;
@@ -518,19 +518,19 @@ public class Form__BAB823 extends Form {
     subNode[218] = new Attr(this, this /* thisPtr */, "TabCaption", 220,
         Cache.c1.t35);
     // Each page receives the first slot of its block, and a block runs up to the next page's
-    // start. For example, sid1 owns 221-233 (13 slots), sid2 owns 234-260, and sid10 owns 515-521
+    // start. For example, sid1 owns 236-248 (13 slots), sid2 owns 249-277, and sid10 owns 541-547
     // (7 slots). Growing a page means moving every later start value and every attr[n] in buildRef
     // at or above it.
-    subNode[219] = new Page__BAB823__sid1(this, this /* thisPtr */, "sid1", 221);
-    subNode[220] = new Page__BAB823__sid2(this, this /* thisPtr */, "sid2", 234);
-    subNode[221] = new Page__BAB823__sid3(this, this /* thisPtr */, "sid3", 261);
-    subNode[222] = new Page__BAB823__sid4(this, this /* thisPtr */, "sid4", 283);
-    subNode[223] = new Page__BAB823__sid5(this, this /* thisPtr */, "sid5", 316);
-    subNode[224] = new Page__BAB823__sid6(this, this /* thisPtr */, "sid6", 389);
-    subNode[225] = new Page__BAB823__sid7(this, this /* thisPtr */, "sid7", 432);
-    subNode[226] = new Page__BAB823__sid8(this, this /* thisPtr */, "sid8", 454);
-    subNode[227] = new Page__BAB823__sid9(this, this /* thisPtr */, "sid9", 467);
-    subNode[228] = new Page__BAB823__sid10(this, this /* thisPtr */, "sid10", 515);
+    subNode[219] = new Page__BAB823__sid1(this, this /* thisPtr */, "sid1", 236);
+    subNode[220] = new Page__BAB823__sid2(this, this /* thisPtr */, "sid2", 249);
+    subNode[221] = new Page__BAB823__sid3(this, this /* thisPtr */, "sid3", 278);
+    subNode[222] = new Page__BAB823__sid4(this, this /* thisPtr */, "sid4", 309);
+    subNode[223] = new Page__BAB823__sid5(this, this /* thisPtr */, "sid5", 342);
+    subNode[224] = new Page__BAB823__sid6(this, this /* thisPtr */, "sid6", 415);
+    subNode[225] = new Page__BAB823__sid7(this, this /* thisPtr */, "sid7", 458);
+    subNode[226] = new Page__BAB823__sid8(this, this /* thisPtr */, "sid8", 480);
+    subNode[227] = new Page__BAB823__sid9(this, this /* thisPtr */, "sid9", 493);
+    subNode[228] = new Page__BAB823__sid10(this, this /* thisPtr */, "sid10", 541);
     // Typed handles to the attributes at subNode positions 4-9. Reordering subNode must update
     // these casts.
     __FormDep = (Attr) subNode[4];
@@ -657,105 +657,106 @@ public class Form__BAB823 extends Form {
                                 new ActionList(Cache.c1.ea17))}))
             })
     };
-    // _FormDep starts at 0. Its observer list names nearly every slot from 7 to 521, so almost
+    // _FormDep starts at 0. Its observer list names nearly every slot from 7 to 547, so almost
     // every attribute in the form is registered as depending on it.
     attr[6].setExpr(0);
-    attr[6].setObserver(new AttrRef[] {attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[514],
-        attr[512], attr[510], attr[508], attr[506], attr[505], attr[504], attr[503], attr[502], attr[501],
-        attr[500], attr[499], attr[497], attr[496], attr[495], attr[494], attr[493], attr[492], attr[491],
-        attr[490], attr[488], attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[481],
-        attr[479], attr[477], attr[475], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468],
-        attr[466], attr[464], attr[463], attr[462], attr[460], attr[459], attr[458], attr[457], attr[456],
-        attr[455], attr[453], attr[452], attr[450], attr[449], attr[447], attr[446], attr[444], attr[442],
-        attr[440], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[431], attr[430],
-        attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[422], attr[421], attr[419],
-        attr[418], attr[416], attr[415], attr[413], attr[412], attr[410], attr[408], attr[406], attr[404],
-        attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[395], attr[394],
-        attr[393], attr[392], attr[391], attr[390], attr[388], attr[387], attr[386], attr[385], attr[384],
-        attr[383], attr[382], attr[381], attr[380], attr[378], attr[377], attr[375], attr[374], attr[372],
-        attr[371], attr[369], attr[368], attr[366], attr[364], attr[362], attr[360], attr[358], attr[356],
-        attr[354], attr[352], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344],
-        attr[343], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334],
-        attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324],
-        attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[315], attr[313], attr[312],
-        attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[304], attr[302], attr[301],
-        attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[293], attr[291], attr[289],
-        attr[288], attr[287], attr[286], attr[285], attr[284], attr[282], attr[281], attr[279], attr[277],
-        attr[275], attr[273], attr[271], attr[269], attr[267], attr[266], attr[265], attr[264], attr[263],
-        attr[262], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248], attr[246],
-        attr[244], attr[242], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[233],
-        attr[231], attr[229], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[220],
-        attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211],
-        attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202],
-        attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193],
-        attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184],
-        attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175],
-        attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166],
-        attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157],
-        attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148],
-        attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139],
-        attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130],
-        attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121],
-        attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112],
-        attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103],
-        attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93],
-        attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83],
-        attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73],
-        attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63],
-        attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53],
-        attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43],
-        attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33],
-        attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23],
-        attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13],
-        attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+    attr[6].setObserver(new AttrRef[] {attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[540], attr[538], attr[536], attr[534],
+        attr[532], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[523],
+        attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[514], attr[513],
+        attr[512], attr[511], attr[510], attr[509], attr[508], attr[507], attr[505], attr[503], attr[501],
+        attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[492], attr[490], attr[489],
+        attr[488], attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[479], attr[478],
+        attr[476], attr[475], attr[473], attr[472], attr[470], attr[468], attr[466], attr[464], attr[463],
+        attr[462], attr[461], attr[460], attr[459], attr[457], attr[456], attr[455], attr[454], attr[453],
+        attr[452], attr[451], attr[450], attr[448], attr[447], attr[445], attr[444], attr[442], attr[441],
+        attr[439], attr[438], attr[436], attr[434], attr[432], attr[430], attr[429], attr[428], attr[427],
+        attr[426], attr[425], attr[424], attr[423], attr[421], attr[420], attr[419], attr[418], attr[417],
+        attr[416], attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], attr[407],
+        attr[406], attr[404], attr[403], attr[401], attr[400], attr[398], attr[397], attr[395], attr[394],
+        attr[392], attr[390], attr[388], attr[386], attr[384], attr[382], attr[380], attr[378], attr[376],
+        attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[367], attr[366],
+        attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[358], attr[357], attr[356],
+        attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[348], attr[347], attr[346],
+        attr[345], attr[344], attr[343], attr[341], attr[339], attr[338], attr[337], attr[336], attr[335],
+        attr[334], attr[333], attr[332], attr[330], attr[328], attr[327], attr[326], attr[325], attr[324],
+        attr[323], attr[322], attr[321], attr[319], attr[317], attr[315], attr[314], attr[313], attr[312],
+        attr[311], attr[310], attr[308], attr[306], attr[304], attr[303], attr[301], attr[299], attr[297],
+        attr[295], attr[293], attr[291], attr[289], attr[288], attr[286], attr[284], attr[283], attr[282],
+        attr[281], attr[280], attr[279], attr[277], attr[275], attr[273], attr[271], attr[269], attr[267],
+        attr[265], attr[263], attr[261], attr[259], attr[257], attr[255], attr[254], attr[253], attr[252],
+        attr[251], attr[250], attr[248], attr[246], attr[244], attr[242], attr[241], attr[240], attr[239],
+        attr[238], attr[237], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214],
+        attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205],
+        attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196],
+        attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187],
+        attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178],
+        attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169],
+        attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160],
+        attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151],
+        attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142],
+        attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133],
+        attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124],
+        attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115],
+        attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106],
+        attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97],
+        attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87],
+        attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77],
+        attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67],
+        attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57],
+        attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47],
+        attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37],
+        attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27],
+        attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17],
+        attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
     // _FormDepNotUnusedConstants starts at 0. Its observer list is a subset of _FormDep's. Among
     // others it leaves out 9, 10, 11, 16 and 23, which are given fixed values below.
     attr[7].setExpr(0);
-    attr[7].setObserver(new AttrRef[] {attr[521], attr[520], attr[519], attr[518], attr[514], attr[512], attr[510],
-        attr[508], attr[506], attr[505], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499],
-        attr[497], attr[496], attr[495], attr[494], attr[493], attr[492], attr[491], attr[490], attr[488],
-        attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[479], attr[477],
-        attr[475], attr[473], attr[472], attr[471], attr[470], attr[466], attr[464], attr[463], attr[462],
-        attr[460], attr[459], attr[458], attr[457], attr[453], attr[452], attr[450], attr[449], attr[447],
-        attr[446], attr[444], attr[442], attr[440], attr[438], attr[437], attr[436], attr[435], attr[431],
-        attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[422], attr[421],
-        attr[419], attr[418], attr[416], attr[415], attr[413], attr[412], attr[410], attr[408], attr[406],
-        attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[395],
-        attr[394], attr[393], attr[392], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383],
-        attr[382], attr[381], attr[380], attr[378], attr[377], attr[375], attr[374], attr[372], attr[371],
-        attr[369], attr[368], attr[366], attr[364], attr[362], attr[360], attr[358], attr[356], attr[354],
-        attr[352], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343],
-        attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[332],
-        attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[322],
-        attr[321], attr[320], attr[319], attr[315], attr[313], attr[312], attr[311], attr[310], attr[309],
-        attr[308], attr[307], attr[306], attr[304], attr[302], attr[301], attr[300], attr[299], attr[298],
-        attr[297], attr[296], attr[295], attr[293], attr[291], attr[289], attr[288], attr[287], attr[286],
-        attr[281], attr[279], attr[277], attr[275], attr[273], attr[271], attr[269], attr[267], attr[266],
-        attr[265], attr[264], attr[260], attr[258], attr[256], attr[254], attr[252], attr[250], attr[248],
-        attr[246], attr[244], attr[242], attr[240], attr[239], attr[238], attr[237], attr[233], attr[231],
-        attr[229], attr[227], attr[226], attr[225], attr[224], attr[220], attr[219], attr[218], attr[217],
-        attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208],
-        attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199],
-        attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190],
-        attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181],
-        attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172],
-        attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163],
-        attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154],
-        attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145],
-        attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136],
-        attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127],
-        attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118],
-        attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109],
-        attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100],
-        attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90],
-        attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80],
-        attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70],
-        attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60],
-        attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50],
-        attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40],
-        attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
-        attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[22], attr[21], attr[20], attr[19],
-        attr[18], attr[17], attr[15], attr[14], attr[13], attr[12], attr[8]});
+    attr[7].setObserver(new AttrRef[] {attr[547], attr[546], attr[545], attr[544], attr[540], attr[538], attr[536], attr[534], attr[532],
+        attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[523], attr[522],
+        attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[514], attr[513], attr[512],
+        attr[511], attr[510], attr[509], attr[508], attr[507], attr[505], attr[503], attr[501], attr[499],
+        attr[498], attr[497], attr[496], attr[492], attr[490], attr[489], attr[488], attr[486], attr[485],
+        attr[484], attr[483], attr[479], attr[478], attr[476], attr[475], attr[473], attr[472], attr[470],
+        attr[468], attr[466], attr[464], attr[463], attr[462], attr[461], attr[457], attr[456], attr[455],
+        attr[454], attr[453], attr[452], attr[451], attr[450], attr[448], attr[447], attr[445], attr[444],
+        attr[442], attr[441], attr[439], attr[438], attr[436], attr[434], attr[432], attr[430], attr[429],
+        attr[428], attr[427], attr[426], attr[425], attr[424], attr[423], attr[421], attr[420], attr[419],
+        attr[418], attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], attr[407],
+        attr[406], attr[404], attr[403], attr[401], attr[400], attr[398], attr[397], attr[395], attr[394],
+        attr[392], attr[390], attr[388], attr[386], attr[384], attr[382], attr[380], attr[378], attr[376],
+        attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[367], attr[366],
+        attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[358], attr[357], attr[356],
+        attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[348], attr[347], attr[346],
+        attr[345], attr[341], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333],
+        attr[332], attr[330], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322],
+        attr[321], attr[319], attr[317], attr[315], attr[314], attr[313], attr[312], attr[308], attr[306],
+        attr[304], attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291], attr[289],
+        attr[288], attr[286], attr[284], attr[283], attr[282], attr[281], attr[277], attr[275], attr[273],
+        attr[271], attr[269], attr[267], attr[265], attr[263], attr[261], attr[259], attr[257], attr[255],
+        attr[254], attr[253], attr[252], attr[248], attr[246], attr[244], attr[242], attr[241], attr[240],
+        attr[239], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213],
+        attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204],
+        attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195],
+        attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186],
+        attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177],
+        attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168],
+        attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159],
+        attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150],
+        attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141],
+        attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132],
+        attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123],
+        attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114],
+        attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105],
+        attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96],
+        attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86],
+        attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76],
+        attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66],
+        attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56],
+        attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46],
+        attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36],
+        attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26],
+        attr[25], attr[24], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[15], attr[14],
+        attr[13], attr[12], attr[8]});
     // ChildList starts as ValueNothing rather than an empty list.
     attr[8].setExpr(ValueNothing.valueNothing);
     // Enclosure, MultNo and RootNo start at 0.
@@ -764,11 +765,11 @@ public class Form__BAB823 extends Form {
     attr[11].setExpr(0);
     // QPages is the ordered list of visible pages, built as a left fold. Each step appends one
     // more contribution with ExprAddList and passes the result through SeqNorm_141; each single
-    // contribution first goes through SeqNorm_140. The sources are attr[227], 240, 267, 289, 322,
-    // 395, 438, 460, 473 and 521. Each lies inside one page block, sid1 through sid10 in that
+    // contribution first goes through SeqNorm_140. The sources are attr[242], 255, 284, 315, 348,
+    // 421, 464, 486, 499 and 547. Each lies inside one page block, sid1 through sid10 in that
     // order, so list order is page order. To insert a page, add a fold step at its position
-    // instead of at the end. Two contributions are conditional. attr[240] from sid2 is used only
-    // while ZG (attr[25]) holds, and attr[322] from sid5 only while ZBBBB (attr[91]) holds;
+    // instead of at the end. Two contributions are conditional. attr[255] from sid2 is used only
+    // while ZG (attr[25]) holds, and attr[348] from sid5 only while ZBBBB (attr[91]) holds;
     // otherwise ValueNothing is passed in their place.
     attr[12].setExpr(
         new ExprFun(
@@ -811,7 +812,7 @@ public class Form__BAB823 extends Form {
                                                                                                                         FunUserDef.SeqNorm_140,
                                                                                                                         new Expr[]{
                                                                                                                             new VariableAttr(
-                                                                                                                                attr[227])
+                                                                                                                                attr[242])
                                                                                                                         }),
                                                                                                                     new ExprFun(
                                                                                                                         FunUserDef.SeqNorm_140,
@@ -820,7 +821,7 @@ public class Form__BAB823 extends Form {
                                                                                                                                 new VariableAttr(
                                                                                                                                     attr[25]),
                                                                                                                                 new VariableAttr(
-                                                                                                                                    attr[240]),
+                                                                                                                                    attr[255]),
                                                                                                                                 ValueNothing.valueNothing)
                                                                                                                         }))
                                                                                                             }),
@@ -828,14 +829,14 @@ public class Form__BAB823 extends Form {
                                                                                                             FunUserDef.SeqNorm_140,
                                                                                                             new Expr[]{
                                                                                                                 new VariableAttr(
-                                                                                                                    attr[267])
+                                                                                                                    attr[284])
                                                                                                             }))
                                                                                                 }),
                                                                                             new ExprFun(
                                                                                                 FunUserDef.SeqNorm_140,
                                                                                                 new Expr[]{
                                                                                                     new VariableAttr(
-                                                                                                        attr[289])
+                                                                                                        attr[315])
                                                                                                 }))
                                                                                     }),
                                                                                 new ExprFun(
@@ -845,7 +846,7 @@ public class Form__BAB823 extends Form {
                                                                                             new VariableAttr(
                                                                                                 attr[91]),
                                                                                             new VariableAttr(
-                                                                                                attr[322]),
+                                                                                                attr[348]),
                                                                                             ValueNothing.valueNothing)
                                                                                     }))
                                                                         }),
@@ -853,32 +854,32 @@ public class Form__BAB823 extends Form {
                                                                         FunUserDef.SeqNorm_140,
                                                                         new Expr[]{
                                                                             new VariableAttr(
-                                                                                attr[395])
+                                                                                attr[421])
                                                                         }))
                                                             }),
                                                         new ExprFun(
                                                             FunUserDef.SeqNorm_140,
                                                             new Expr[]{
                                                                 new VariableAttr(
-                                                                    attr[438])
+                                                                    attr[464])
                                                             }))
                                                 }),
                                             new ExprFun(
                                                 FunUserDef.SeqNorm_140,
                                                 new Expr[]{
-                                                    new VariableAttr(attr[460])
+                                                    new VariableAttr(attr[486])
                                                 }))
                                     }),
                                 new ExprFun(
                                     FunUserDef.SeqNorm_140,
                                     new Expr[]{
-                                        new VariableAttr(attr[473])
+                                        new VariableAttr(attr[499])
                                     }))
                         }),
                     new ExprFun(
                         FunUserDef.SeqNorm_140,
                         new Expr[]{
-                            new VariableAttr(attr[521])
+                            new VariableAttr(attr[547])
                         }))
             }));
     // These observers are the attributes whose expressions read QPages: QLastPage compares the
@@ -899,12 +900,7 @@ public class Form__BAB823 extends Form {
     // QCaseParentInstance starts at -1. The observers are page attributes across the form that
     // read it.
     attr[17].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    attr[17].setObserver(new AttrRef[]{attr[514], attr[481], attr[490], attr[499], attr[510], attr[479], attr[475],
-        attr[466], attr[462], attr[415], attr[418], attr[421], attr[412], attr[334], attr[325], attr[374],
-        attr[368], attr[377], attr[371], attr[381], attr[358], attr[366], attr[304], attr[293], attr[291],
-        attr[295], attr[271], attr[273], attr[279], attr[269], attr[275], attr[277], attr[281], attr[250],
-        attr[252], attr[244], attr[254], attr[248], attr[246], attr[258], attr[260], attr[229], attr[306],
-        attr[233]
+    attr[17].setObserver(new AttrRef[]{attr[540], attr[507], attr[516], attr[525], attr[536], attr[505], attr[501], attr[492], attr[488], attr[441], attr[444], attr[447], attr[438], attr[360], attr[351], attr[400], attr[394], attr[403], attr[397], attr[407], attr[384], attr[392], attr[330], attr[319], attr[317], attr[321], attr[293], attr[295], attr[301], attr[286], attr[297], attr[299], attr[303], attr[267], attr[269], attr[261], attr[271], attr[265], attr[263], attr[275], attr[277], attr[244], attr[332], attr[248], attr[306], attr[291]
     });
     attr[18].setExpr(ValueString.valueString0);
     attr[19].setExpr(new ExprList(new Expr[] {}));
@@ -913,8 +909,7 @@ public class Form__BAB823 extends Form {
     attr[21].setExpr(Cache.c2.s581);
     attr[22].setExpr(0);
     // QIsCaseChild starts at 0. Its observers are page attributes that read it.
-    attr[22].setObserver(new AttrRef[]{attr[508], attr[477], attr[304], attr[291], attr[295], attr[269], attr[275],
-        attr[277], attr[281], attr[231], attr[306]
+    attr[22].setObserver(new AttrRef[]{attr[534], attr[503], attr[330], attr[317], attr[321], attr[286], attr[297], attr[299], attr[303], attr[246], attr[332], attr[306], attr[291]
     });
     // QIsQueryDocument is fixed at 1, agreeing with the 1 passed when it was created.
     attr[23].setExpr(1);
@@ -922,244 +917,243 @@ public class Form__BAB823 extends Form {
     attr[24].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // From here on, most question fields X follow one pattern. X and QExport_X read the same page
     // attribute, and QExport_X_Data is a constant from Cache. ZG and QExport_ZG both read
-    // attr[233] in sid1. When a field is added, all three slots, or none, should point at its
+    // attr[248] in sid1. When a field is added, all three slots, or none, should point at its
     // source.
-    attr[25].setExpr(new VariableAttr(attr[233]));
+    attr[25].setExpr(new VariableAttr(attr[248]));
     // ZG's observers include attr[12] because QPages lists sid2 only while ZG holds. Without that
-    // entry, QPages would not be notified when ZG changes. attr[282] and attr[281] in sid3 also
-    // read it.
-    attr[25].setObserver(new AttrRef[]{attr[282],
-        attr[281],
-        attr[12]
+    // entry, QPages would not be notified when ZG changes.
+    attr[25].setObserver(new AttrRef[]{attr[12]
     });
-    attr[26].setExpr(new VariableAttr(attr[233]));
+    attr[26].setExpr(new VariableAttr(attr[248]));
     attr[27].setExpr(Cache.c1.s152);
-    attr[28].setExpr(new VariableAttr(attr[231]));
-    attr[29].setExpr(new VariableAttr(attr[231]));
+    attr[28].setExpr(new VariableAttr(attr[246]));
+    attr[29].setExpr(new VariableAttr(attr[246]));
     attr[30].setExpr(Cache.c1.s154);
-    attr[31].setExpr(new VariableAttr(attr[229]));
-    attr[32].setExpr(new VariableAttr(attr[229]));
+    attr[31].setExpr(new VariableAttr(attr[244]));
+    attr[32].setExpr(new VariableAttr(attr[244]));
     attr[33].setExpr(Cache.c1.s302);
-    attr[34].setExpr(new VariableAttr(attr[242]));
-    attr[35].setExpr(new VariableAttr(attr[242]));
+    attr[34].setExpr(new VariableAttr(attr[259]));
+    attr[35].setExpr(new VariableAttr(attr[259]));
     attr[36].setExpr(Cache.c1.s152);
-    attr[37].setExpr(new VariableAttr(attr[260]));
-    attr[38].setExpr(new VariableAttr(attr[260]));
+    attr[37].setExpr(new VariableAttr(attr[277]));
+    attr[38].setExpr(new VariableAttr(attr[277]));
     attr[39].setExpr(Cache.c1.s155);
-    attr[40].setExpr(new VariableAttr(attr[258]));
-    attr[41].setExpr(new VariableAttr(attr[258]));
+    attr[40].setExpr(new VariableAttr(attr[275]));
+    attr[41].setExpr(new VariableAttr(attr[275]));
     attr[42].setExpr(Cache.c1.s457);
-    attr[43].setExpr(new VariableAttr(attr[256]));
-    attr[44].setExpr(new VariableAttr(attr[256]));
+    attr[43].setExpr(new VariableAttr(attr[273]));
+    attr[44].setExpr(new VariableAttr(attr[273]));
     attr[45].setExpr(Cache.c1.s303);
-    attr[46].setExpr(new VariableAttr(attr[254]));
-    attr[47].setExpr(new VariableAttr(attr[254]));
+    attr[46].setExpr(new VariableAttr(attr[271]));
+    attr[47].setExpr(new VariableAttr(attr[271]));
     attr[48].setExpr(Cache.c1.s304);
-    attr[49].setExpr(new VariableAttr(attr[244]));
-    attr[50].setExpr(new VariableAttr(attr[244]));
+    attr[49].setExpr(new VariableAttr(attr[261]));
+    attr[50].setExpr(new VariableAttr(attr[261]));
     attr[51].setExpr(Cache.c1.s155);
-    attr[52].setExpr(new VariableAttr(attr[252]));
-    attr[53].setExpr(new VariableAttr(attr[252]));
+    attr[52].setExpr(new VariableAttr(attr[269]));
+    attr[53].setExpr(new VariableAttr(attr[269]));
     attr[54].setExpr(Cache.c1.s157);
-    attr[55].setExpr(new VariableAttr(attr[250]));
-    attr[56].setExpr(new VariableAttr(attr[250]));
+    attr[55].setExpr(new VariableAttr(attr[267]));
+    attr[56].setExpr(new VariableAttr(attr[267]));
     attr[57].setExpr(Cache.c1.s303);
-    attr[58].setExpr(new VariableAttr(attr[248]));
-    attr[59].setExpr(new VariableAttr(attr[248]));
+    attr[58].setExpr(new VariableAttr(attr[265]));
+    attr[59].setExpr(new VariableAttr(attr[265]));
     attr[60].setExpr(Cache.c1.s153);
-    attr[61].setExpr(new VariableAttr(attr[246]));
-    attr[62].setExpr(new VariableAttr(attr[246]));
+    attr[61].setExpr(new VariableAttr(attr[263]));
+    attr[62].setExpr(new VariableAttr(attr[263]));
     attr[63].setExpr(Cache.c1.s153);
-    attr[64].setExpr(new VariableAttr(attr[281]));
-    attr[65].setExpr(new VariableAttr(attr[281]));
+    attr[64].setExpr(new VariableAttr(attr[303]));
+    attr[65].setExpr(new VariableAttr(attr[303]));
     attr[66].setExpr(Cache.c1.s152);
-    attr[67].setExpr(new VariableAttr(attr[277]));
-    attr[68].setExpr(new VariableAttr(attr[277]));
+    attr[67].setExpr(new VariableAttr(attr[299]));
+    attr[68].setExpr(new VariableAttr(attr[299]));
     attr[69].setExpr(Cache.c1.s152);
-    attr[70].setExpr(new VariableAttr(attr[275]));
-    attr[71].setExpr(new VariableAttr(attr[275]));
+    attr[70].setExpr(new VariableAttr(attr[297]));
+    attr[71].setExpr(new VariableAttr(attr[297]));
     attr[72].setExpr(Cache.c1.s152);
-    attr[73].setExpr(new VariableAttr(attr[269]));
-    attr[74].setExpr(new VariableAttr(attr[269]));
+    attr[73].setExpr(new VariableAttr(attr[286]));
+    attr[74].setExpr(new VariableAttr(attr[286]));
     attr[75].setExpr(Cache.c1.s152);
-    attr[76].setExpr(new VariableAttr(attr[279]));
-    // ZX notifies four attributes in sid7's block (444-452) that read it.
-    attr[76].setObserver(new AttrRef[]{attr[452],
-        attr[449],
-        attr[446],
-        attr[444]
+    attr[76].setExpr(new VariableAttr(attr[301]));
+    // ZX notifies four attributes in sid7's block (470-478) and two in sid3's that read it.
+    attr[76].setObserver(new AttrRef[]{attr[478],
+        attr[475],
+        attr[472],
+        attr[470],
+        attr[304],
+        attr[303]
     });
-    attr[77].setExpr(new VariableAttr(attr[279]));
+    attr[77].setExpr(new VariableAttr(attr[301]));
     attr[78].setExpr(Cache.c1.s152);
-    attr[79].setExpr(new VariableAttr(attr[273]));
-    attr[80].setExpr(new VariableAttr(attr[273]));
+    attr[79].setExpr(new VariableAttr(attr[295]));
+    attr[80].setExpr(new VariableAttr(attr[295]));
     attr[81].setExpr(Cache.c1.s152);
-    attr[82].setExpr(new VariableAttr(attr[271]));
-    // ZB notifies attr[410], which ZFOND mirrors, and two attributes in sid7's block.
-    attr[82].setObserver(new AttrRef[]{attr[442],
-        attr[440],
-        attr[410]
+    attr[82].setExpr(new VariableAttr(attr[293]));
+    // ZB notifies attr[436], which ZFOND mirrors, and two attributes in sid7's block.
+    attr[82].setObserver(new AttrRef[]{attr[468],
+        attr[466],
+        attr[436]
     });
-    attr[83].setExpr(new VariableAttr(attr[271]));
+    attr[83].setExpr(new VariableAttr(attr[293]));
     attr[84].setExpr(Cache.c1.s152);
-    attr[85].setExpr(new VariableAttr(attr[296]));
-    attr[86].setExpr(new VariableAttr(attr[296]));
+    attr[85].setExpr(new VariableAttr(attr[322]));
+    attr[86].setExpr(new VariableAttr(attr[322]));
     attr[87].setExpr(Cache.c1.s152);
-    attr[88].setExpr(new VariableAttr(attr[315]));
-    attr[89].setExpr(new VariableAttr(attr[315]));
+    attr[88].setExpr(new VariableAttr(attr[341]));
+    attr[89].setExpr(new VariableAttr(attr[341]));
     attr[90].setExpr(Cache.c1.s160);
-    // ZBBBB mirrors attr[307]. It reports to attr[12] because QPages lists sid5 only while ZBBBB
+    // ZBBBB mirrors attr[333]. It reports to attr[12] because QPages lists sid5 only while ZBBBB
     // holds.
-    attr[91].setExpr(new VariableAttr(attr[307]));
+    attr[91].setExpr(new VariableAttr(attr[333]));
     attr[91].setObserver(attr[12]);
-    attr[92].setExpr(new VariableAttr(attr[307]));
+    attr[92].setExpr(new VariableAttr(attr[333]));
     attr[93].setExpr(Cache.c1.s152);
-    attr[94].setExpr(new VariableAttr(attr[304]));
-    attr[95].setExpr(new VariableAttr(attr[304]));
+    attr[94].setExpr(new VariableAttr(attr[330]));
+    attr[95].setExpr(new VariableAttr(attr[330]));
     attr[96].setExpr(Cache.c1.s159);
-    // FÖAK reports to attr[406] and attr[315]; FAKFÖ below does the same. FNAK and QExport_FNAK
-    // read attr[315], and TÖAK reads attr[406]. A change in either field therefore reaches those
+    // FÖAK reports to attr[432] and attr[341]; FAKFÖ below does the same. FNAK and QExport_FNAK
+    // read attr[341], and TÖAK reads attr[432]. A change in either field therefore reaches those
     // through the page attributes, not directly.
-    attr[97].setExpr(new VariableAttr(attr[293]));
-    attr[97].setObserver(new AttrRef[]{attr[406],
-        attr[315]
+    attr[97].setExpr(new VariableAttr(attr[319]));
+    attr[97].setObserver(new AttrRef[]{attr[432],
+        attr[341]
     });
-    attr[98].setExpr(new VariableAttr(attr[293]));
+    attr[98].setExpr(new VariableAttr(attr[319]));
     attr[99].setExpr(Cache.c1.s160);
-    attr[100].setExpr(new VariableAttr(attr[291]));
+    attr[100].setExpr(new VariableAttr(attr[317]));
     attr[100]
-    .setObserver(new AttrRef[]{attr[406],
-        attr[315]
+    .setObserver(new AttrRef[]{attr[432],
+        attr[341]
     });
-    attr[101].setExpr(new VariableAttr(attr[291]));
+    attr[101].setExpr(new VariableAttr(attr[317]));
     attr[102].setExpr(Cache.c1.s160);
-    // FAAFE has no QExport pair. It reads attr[366], while FAA and QExport_FAA both read
-    // attr[358]. FAAFE and FAA both report to attr[408], which TÖAK and QExport_TÖAK read further
+    // FAAFE has no QExport pair. It reads attr[392], while FAA and QExport_FAA both read
+    // attr[384]. FAAFE and FAA both report to attr[434], which TÖAK and QExport_TÖAK read further
     // down.
-    attr[103].setExpr(new VariableAttr(attr[366]));
-    attr[103].setObserver(attr[408]);
-    attr[104].setExpr(new VariableAttr(attr[358]));
-    attr[104].setObserver(attr[408]);
-    attr[105].setExpr(new VariableAttr(attr[358]));
+    attr[103].setExpr(new VariableAttr(attr[392]));
+    attr[103].setObserver(attr[434]);
+    attr[104].setExpr(new VariableAttr(attr[384]));
+    attr[104].setObserver(attr[434]);
+    attr[105].setExpr(new VariableAttr(attr[384]));
     attr[106].setExpr(Cache.c1.s192);
-    attr[107].setExpr(new VariableAttr(attr[360]));
-    attr[108].setExpr(new VariableAttr(attr[360]));
+    attr[107].setExpr(new VariableAttr(attr[386]));
+    attr[108].setExpr(new VariableAttr(attr[386]));
     attr[109].setExpr(Cache.c1.s192);
-    attr[110].setExpr(new VariableAttr(attr[356]));
-    attr[111].setExpr(new VariableAttr(attr[356]));
+    attr[110].setExpr(new VariableAttr(attr[382]));
+    attr[111].setExpr(new VariableAttr(attr[382]));
     attr[112].setExpr(Cache.c1.s192);
-    attr[113].setExpr(new VariableAttr(attr[364]));
-    attr[114].setExpr(new VariableAttr(attr[364]));
+    attr[113].setExpr(new VariableAttr(attr[390]));
+    attr[114].setExpr(new VariableAttr(attr[390]));
     attr[115].setExpr(Cache.c1.s305);
-    attr[116].setExpr(new VariableAttr(attr[362]));
-    attr[117].setExpr(new VariableAttr(attr[362]));
+    attr[116].setExpr(new VariableAttr(attr[388]));
+    attr[117].setExpr(new VariableAttr(attr[388]));
     attr[118].setExpr(Cache.c1.s305);
-    attr[119].setExpr(new VariableAttr(attr[354]));
-    attr[120].setExpr(new VariableAttr(attr[354]));
+    attr[119].setExpr(new VariableAttr(attr[380]));
+    attr[120].setExpr(new VariableAttr(attr[380]));
     attr[121].setExpr(Cache.c1.s192);
-    attr[122].setExpr(new VariableAttr(attr[352]));
-    attr[123].setExpr(new VariableAttr(attr[352]));
+    attr[122].setExpr(new VariableAttr(attr[378]));
+    attr[123].setExpr(new VariableAttr(attr[378]));
     attr[124].setExpr(Cache.c1.s192);
-    attr[125].setExpr(new VariableAttr(attr[344]));
-    attr[126].setExpr(new VariableAttr(attr[344]));
+    attr[125].setExpr(new VariableAttr(attr[370]));
+    attr[126].setExpr(new VariableAttr(attr[370]));
     attr[127].setExpr(Cache.c1.s152);
-    attr[128].setExpr(new VariableAttr(attr[335]));
-    attr[129].setExpr(new VariableAttr(attr[335]));
+    attr[128].setExpr(new VariableAttr(attr[361]));
+    attr[129].setExpr(new VariableAttr(attr[361]));
     attr[130].setExpr(Cache.c1.s152);
-    attr[131].setExpr(new VariableAttr(attr[326]));
-    attr[131].setObserver(attr[397]);
-    attr[132].setExpr(new VariableAttr(attr[326]));
+    attr[131].setExpr(new VariableAttr(attr[352]));
+    attr[131].setObserver(attr[423]);
+    attr[132].setExpr(new VariableAttr(attr[352]));
     attr[133].setExpr(Cache.c1.s152);
-    attr[134].setExpr(new VariableAttr(attr[382]));
+    attr[134].setExpr(new VariableAttr(attr[408]));
     attr[134]
-    .setObserver(attr[424]);
-    attr[135].setExpr(new VariableAttr(attr[382]));
+    .setObserver(attr[450]);
+    attr[135].setExpr(new VariableAttr(attr[408]));
     attr[136].setExpr(Cache.c1.s152);
-    attr[137].setExpr(new VariableAttr(attr[377]));
+    attr[137].setExpr(new VariableAttr(attr[403]));
     attr[137]
-    .setObserver(attr[354]);
-    attr[138].setExpr(new VariableAttr(attr[377]));
+    .setObserver(attr[380]);
+    attr[138].setExpr(new VariableAttr(attr[403]));
     attr[139].setExpr(Cache.c1.s192);
-    attr[140].setExpr(new VariableAttr(attr[374]));
+    attr[140].setExpr(new VariableAttr(attr[400]));
     attr[140]
-    .setObserver(attr[354]);
-    attr[141].setExpr(new VariableAttr(attr[374]));
+    .setObserver(attr[380]);
+    attr[141].setExpr(new VariableAttr(attr[400]));
     attr[142].setExpr(Cache.c1.s192);
-    attr[143].setExpr(new VariableAttr(attr[371]));
+    attr[143].setExpr(new VariableAttr(attr[397]));
     attr[143]
-    .setObserver(attr[352]);
-    attr[144].setExpr(new VariableAttr(attr[371]));
+    .setObserver(attr[378]);
+    attr[144].setExpr(new VariableAttr(attr[397]));
     attr[145].setExpr(Cache.c1.s192);
-    attr[146].setExpr(new VariableAttr(attr[368]));
+    attr[146].setExpr(new VariableAttr(attr[394]));
     attr[146]
-    .setObserver(attr[352]);
-    attr[147].setExpr(new VariableAttr(attr[368]));
+    .setObserver(attr[378]);
+    attr[147].setExpr(new VariableAttr(attr[394]));
     attr[148].setExpr(Cache.c1.s192);
-    attr[149].setExpr(new VariableAttr(attr[412]));
-    attr[150].setExpr(new VariableAttr(attr[412]));
+    attr[149].setExpr(new VariableAttr(attr[438]));
+    attr[150].setExpr(new VariableAttr(attr[438]));
     attr[151].setExpr(Cache.c1.s192);
-    // ZFOND reads attr[410] and has no export pair. attr[410] is one of ZB's observers, so ZFOND
+    // ZFOND reads attr[436] and has no export pair. attr[436] is one of ZB's observers, so ZFOND
     // follows ZB only by way of that page attribute.
-    attr[152].setExpr(new VariableAttr(attr[410]));
-    attr[153].setExpr(new VariableAttr(attr[408]));
-    attr[154].setExpr(new VariableAttr(attr[408]));
+    attr[152].setExpr(new VariableAttr(attr[436]));
+    attr[153].setExpr(new VariableAttr(attr[434]));
+    attr[154].setExpr(new VariableAttr(attr[434]));
     attr[155].setExpr(Cache.c1.s192);
-    attr[156].setExpr(new VariableAttr(attr[406]));
-    attr[157].setExpr(new VariableAttr(attr[406]));
+    attr[156].setExpr(new VariableAttr(attr[432]));
+    attr[157].setExpr(new VariableAttr(attr[432]));
     attr[158].setExpr(Cache.c1.s160);
-    attr[159].setExpr(new VariableAttr(attr[398]));
-    attr[160].setExpr(new VariableAttr(attr[398]));
+    attr[159].setExpr(new VariableAttr(attr[424]));
+    attr[160].setExpr(new VariableAttr(attr[424]));
     attr[161].setExpr(Cache.c1.s152);
-    attr[162].setExpr(new VariableAttr(attr[425]));
-    attr[163].setExpr(new VariableAttr(attr[425]));
+    attr[162].setExpr(new VariableAttr(attr[451]));
+    attr[163].setExpr(new VariableAttr(attr[451]));
     attr[164].setExpr(Cache.c1.s152);
-    attr[165].setExpr(new VariableAttr(attr[421]));
-    attr[166].setExpr(new VariableAttr(attr[421]));
+    attr[165].setExpr(new VariableAttr(attr[447]));
+    attr[166].setExpr(new VariableAttr(attr[447]));
     attr[167].setExpr(Cache.c1.s192);
-    attr[168].setExpr(new VariableAttr(attr[418]));
-    attr[169].setExpr(new VariableAttr(attr[418]));
+    attr[168].setExpr(new VariableAttr(attr[444]));
+    attr[169].setExpr(new VariableAttr(attr[444]));
     attr[170].setExpr(Cache.c1.s192);
-    attr[171].setExpr(new VariableAttr(attr[415]));
-    attr[172].setExpr(new VariableAttr(attr[415]));
+    attr[171].setExpr(new VariableAttr(attr[441]));
+    attr[172].setExpr(new VariableAttr(attr[441]));
     attr[173].setExpr(Cache.c1.s192);
-    // ZXX reads attr[444] and has no export pair. attr[444] is among ZX's observers, so ZXX
+    // ZXX reads attr[470] and has no export pair. attr[470] is among ZX's observers, so ZXX
     // follows ZX by way of it.
-    attr[174].setExpr(new VariableAttr(attr[444]));
-    attr[175].setExpr(new VariableAttr(attr[462]));
-    attr[176].setExpr(new VariableAttr(attr[462]));
+    attr[174].setExpr(new VariableAttr(attr[470]));
+    attr[175].setExpr(new VariableAttr(attr[488]));
+    attr[176].setExpr(new VariableAttr(attr[488]));
     attr[177].setExpr(Cache.c1.s182);
-    attr[178].setExpr(new VariableAttr(attr[466]));
-    attr[179].setExpr(new VariableAttr(attr[466]));
+    attr[178].setExpr(new VariableAttr(attr[492]));
+    attr[179].setExpr(new VariableAttr(attr[492]));
     attr[180].setExpr(Cache.c1.s152);
-    attr[181].setExpr(new VariableAttr(attr[512]));
-    attr[182].setExpr(new VariableAttr(attr[512]));
+    attr[181].setExpr(new VariableAttr(attr[538]));
+    attr[182].setExpr(new VariableAttr(attr[538]));
     attr[183].setExpr(Cache.c1.s156);
-    attr[184].setExpr(new VariableAttr(attr[477]));
-    attr[185].setExpr(new VariableAttr(attr[477]));
+    attr[184].setExpr(new VariableAttr(attr[503]));
+    attr[185].setExpr(new VariableAttr(attr[503]));
     attr[186].setExpr(Cache.c1.s159);
-    attr[187].setExpr(new VariableAttr(attr[510]));
-    attr[188].setExpr(new VariableAttr(attr[510]));
+    attr[187].setExpr(new VariableAttr(attr[536]));
+    attr[188].setExpr(new VariableAttr(attr[536]));
     attr[189].setExpr(Cache.c1.s160);
-    attr[190].setExpr(new VariableAttr(attr[508]));
-    attr[191].setExpr(new VariableAttr(attr[508]));
+    attr[190].setExpr(new VariableAttr(attr[534]));
+    attr[191].setExpr(new VariableAttr(attr[534]));
     attr[192].setExpr(Cache.c1.s159);
-    attr[193].setExpr(new VariableAttr(attr[500]));
-    attr[194].setExpr(new VariableAttr(attr[500]));
+    attr[193].setExpr(new VariableAttr(attr[526]));
+    attr[194].setExpr(new VariableAttr(attr[526]));
     attr[195].setExpr(Cache.c1.s152);
-    attr[196].setExpr(new VariableAttr(attr[491]));
-    attr[197].setExpr(new VariableAttr(attr[491]));
+    attr[196].setExpr(new VariableAttr(attr[517]));
+    attr[197].setExpr(new VariableAttr(attr[517]));
     attr[198].setExpr(Cache.c1.s152);
-    attr[199].setExpr(new VariableAttr(attr[482]));
-    attr[200].setExpr(new VariableAttr(attr[482]));
+    attr[199].setExpr(new VariableAttr(attr[508]));
+    attr[200].setExpr(new VariableAttr(attr[508]));
     attr[201].setExpr(Cache.c1.s152);
-    attr[202].setExpr(new VariableAttr(attr[479]));
-    attr[203].setExpr(new VariableAttr(attr[479]));
+    attr[202].setExpr(new VariableAttr(attr[505]));
+    attr[203].setExpr(new VariableAttr(attr[505]));
     attr[204].setExpr(Cache.c1.s153);
-    attr[205].setExpr(new VariableAttr(attr[475]));
-    attr[206].setExpr(new VariableAttr(attr[475]));
+    attr[205].setExpr(new VariableAttr(attr[501]));
+    attr[206].setExpr(new VariableAttr(attr[501]));
     attr[207].setExpr(Cache.c1.s153);
-    attr[208].setExpr(new VariableAttr(attr[514]));
-    attr[209].setExpr(new VariableAttr(attr[514]));
+    attr[208].setExpr(new VariableAttr(attr[540]));
+    attr[209].setExpr(new VariableAttr(attr[540]));
     attr[210].setExpr(Cache.c1.s153);
     // QPageIndex starts at 1, the first page. Its observers are the four attributes computed from
     // it: QLastPage, QFirstPage, QCurrMult and QCurrPage.

@@ -39,7 +39,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Form with 14 pages and 956 id slots. The constructor creates the attributes and pages under
+ * Form with 14 pages and 987 id slots. The constructor creates the attributes and pages under
  * fixed ids, and buildRef wires their expressions, observer lists and navigation handlers by those
  * ids.
  */
@@ -84,10 +84,10 @@ public class Form__BBF001 extends Form
 	{
 		super(parent, parentForLookup, name, index);
 
-		// Both tables are indexed by id and sized 956, one more than the highest id, 955. sid14
-		// (starting at 949) reaches that id, and buildRef reads it.
-		node = new Section[956];
-		attr = new Attr[956];
+		// Both tables are indexed by id and sized 987, one more than the highest id, 986. sid14
+		// (starting at 980) reaches that id, and buildRef reads it.
+		node = new Section[987];
+		attr = new Attr[987];
 
 		// The form puts itself into the node table under its own index; the no-argument
 		// constructor passes 1.
@@ -112,9 +112,10 @@ public class Form__BBF001 extends Form
 		subNode[2] = minInstances;
 		subNode[3] = maxInstances;
 		// From slot 4 onwards every Attr gets id slot + 2. Slot 4 gets id 6, slot 408 gets id 410,
-		// and the pages continue the same offset with slot 409 getting id 411. buildRef addresses
-		// attributes by id through attr[], so this offset has to hold for every entry. In
-		// buildRef, _FormDep (id 6) lists nearly every id from 955 down to 7 as observers.
+		// and the pages follow with slot 409 getting id 420, one below sid1's first attribute.
+		// buildRef addresses attributes by id through attr[], so this offset has to hold for every
+		// attribute entry. In buildRef, _FormDep (id 6) lists nearly every id from 986 down to 7 as
+		// observers.
 		// _FormDepNotUnusedConstants (id 7) lists a smaller set that leaves out, among others, ids
 		// 8 to 10, 15, 21 and 22. Both lists are written out in full, so an added or moved id has
 		// to be put into each of them by hand.
@@ -150,7 +151,7 @@ public class Form__BBF001 extends Form
 		// From here to slot 396 the fields come in threes with consecutive ids: the value,
 		// QExport_ of the same name, and QExport_…_Data. In buildRef the value and its QExport_
 		// read the same page attribute; for example, SÖSTÄLL (id 24) and QExport_SÖSTÄLL (id 25)
-		// both read attr[443]. The _Data attribute gets a cached string constant. Moving a field
+		// both read attr[452]. The _Data attribute gets a cached string constant. Moving a field
 		// to another page attribute therefore means changing both the value and its QExport_.
 		subNode[22] = new Attr(this, this, "SÖSTÄLL", 24, Type.typeBool);
 		subNode[23] = new Attr(this, this, "QExport_SÖSTÄLL", 25,
@@ -171,22 +172,22 @@ public class Form__BBF001 extends Form
 				Type.typeBool);
 		subNode[33] = new Attr(this, this, "QExport_FYSOMB_Data", 35,
 				Type.typeString);
-		// SÖFYS (id 36) gates sid2 in QPages. Its observers are attr[11] and page attributes 439
-		// and 441, the sources of FYSOMB and FYS.
+		// SÖFYS (id 36) gates sid2 in QPages. Its observers are attr[11] and page attributes 448
+		// and 450, the sources of FYSOMB and FYS.
 		subNode[34] = new Attr(this, this, "SÖFYS", 36, Type.typeBool);
 		subNode[35] = new Attr(this, this, "QExport_SÖFYS", 37,
 				Type.typeBool);
 		subNode[36] = new Attr(this, this, "QExport_SÖFYS_Data", 38,
 				Type.typeString);
-		// ZE (id 39) gates sid4 in QPages. It is also read by page attributes 439, 441, 443 and
-		// 445, which are the sources of FYSOMB, FYS, SÖSTÄLL and JUROMB. All four, plus attr[11],
+		// ZE (id 39) gates sid4 in QPages. It is also read by page attributes 448, 450, 452 and
+		// 454, which are the sources of FYSOMB, FYS, SÖSTÄLL and JUROMB. All four, plus attr[11],
 		// are in its observer list.
 		subNode[37] = new Attr(this, this, "ZE", 39, Type.typeBool);
 		subNode[38] = new Attr(this, this, "QExport_ZE", 40, Type.typeBool);
 		subNode[39] = new Attr(this, this, "QExport_ZE_Data", 41,
 				Type.typeString);
-		// SÖJUR (id 42) gates sid3 in QPages. Its observers are attr[11] and page attributes 445
-		// and 443, the sources of JUROMB and SÖSTÄLL.
+		// SÖJUR (id 42) gates sid3 in QPages. Its observers are attr[11] and page attributes 454
+		// and 452, the sources of JUROMB and SÖSTÄLL.
 		subNode[40] = new Attr(this, this, "SÖJUR", 42, Type.typeBool);
 		subNode[41] = new Attr(this, this, "QExport_SÖJUR", 43,
 				Type.typeBool);
@@ -410,8 +411,8 @@ public class Form__BBF001 extends Form
 				Type.typeString);
 		subNode[180] = new Attr(this, this, "QExport_OMFN_Data", 182,
 				Type.typeString);
-		// MA (id 183) reads page attribute 585 and sets how many sid6 entries QPages holds. Its
-		// observer list holds attr[11] and eighteen sid6 attributes between 596 and 690. Any sid6
+		// MA (id 183) reads page attribute 594 and sets how many sid6 entries QPages holds. Its
+		// observer list holds attr[11] and eighteen sid6 attributes between 605 and 699. Any sid6
 		// attribute that starts reading MA belongs in that list.
 		subNode[181] = new Attr(this, this, "MA", 183, Type.typeAmount);
 		subNode[182] = new Attr(this, this, "QExport_MA", 184, Type.typeAmount);
@@ -440,15 +441,15 @@ public class Form__BBF001 extends Form
 		// From SUP on, many values take a Cache.c1 type while their QExport_ has a plain type. In
 		// those cases the QExport_ is computed by a QExport_ function from QExportMult (attr[402])
 		// and the same page attribute, instead of reading that attribute directly. For example,
-		// SUP (id 198) reads attr[602], and QExport_SUP (id 199) is QExport_154 of attr[402] and
-		// attr[602].
+		// SUP (id 198) reads attr[611], and QExport_SUP (id 199) is QExport_154 of attr[402] and
+		// attr[611].
 		subNode[196] = new Attr(this, this, "SUP", 198, Cache.c1.t35);
 		subNode[197] = new Attr(this, this, "QExport_SUP", 199,
 				Type.typeString);
 		subNode[198] = new Attr(this, this, "QExport_SUP_Data", 200,
 				Type.typeString);
 		// ZPN (id 201), SOM (225) and ZM (228) take Cache.c1.t34. Their exports are typeBool and
-		// are computed by QExport_160 from page attributes 653, 613 and 608.
+		// are computed by QExport_160 from page attributes 662, 622 and 617.
 		subNode[199] = new Attr(this, this, "ZPN", 201, Cache.c1.t34);
 		subNode[200] = new Attr(this, this, "QExport_ZPN", 202, Type.typeBool);
 		subNode[201] = new Attr(this, this, "QExport_ZPN_Data", 203,
@@ -483,8 +484,8 @@ public class Form__BBF001 extends Form
 				Type.typeString);
 		subNode[219] = new Attr(this, this, "QExport_SOMGAD_Data", 221,
 				Type.typeString);
-		// SOMPN (id 222) reads page attribute 619 and lists page attribute 652 as its observer.
-		// Its export goes through QExport_162 as a typeSsn, and SVPN (id 243, page attribute 670)
+		// SOMPN (id 222) reads page attribute 628 and lists page attribute 661 as its observer.
+		// Its export goes through QExport_162 as a typeSsn, and SVPN (id 243, page attribute 679)
 		// follows the same scheme.
 		subNode[220] = new Attr(this, this, "SOMPN", 222, Cache.c1.t36);
 		subNode[221] = new Attr(this, this, "QExport_SOMPN", 223, Type.typeSsn);
@@ -532,7 +533,7 @@ public class Form__BBF001 extends Form
 				Type.typeString);
 		subNode[249] = new Attr(this, this, "QExport_SVFN_Data", 251,
 				Type.typeString);
-		// RYSS (id 252) and its export both read page attribute 745 directly, with no QExport_
+		// RYSS (id 252) and its export both read page attribute 754 directly, with no QExport_
 		// function in between.
 		subNode[250] = new Attr(this, this, "RYSS", 252, Type.typeString);
 		subNode[251] = new Attr(this, this, "QExport_RYSS", 253,
@@ -540,7 +541,7 @@ public class Form__BBF001 extends Form
 		subNode[252] = new Attr(this, this, "QExport_RYSS_Data", 254,
 				Type.typeString);
 		// TOMD (id 255), FFDAT (276) and IDAT (318) take Cache.c1.t125. Their exports are typeDate
-		// and are computed by QExport_157 from QExportMult and page attributes 753, 763 and 822.
+		// and are computed by QExport_157 from QExportMult and page attributes 762, 788 and 847.
 		subNode[253] = new Attr(this, this, "TOMD", 255, Cache.c1.t125);
 		subNode[254] = new Attr(this, this, "QExport_TOMD", 256, Type.typeDate);
 		subNode[255] = new Attr(this, this, "QExport_TOMD_Data", 257,
@@ -564,7 +565,7 @@ public class Form__BBF001 extends Form
 		subNode[267] = new Attr(this, this, "QExport_FFNR_Data", 269,
 				Type.typeString);
 		// URÄ (id 270), LS (273) and INKKRV (315) take Cache.c1.t0. Their exports are typeCurrency
-		// and are computed by QExport_151 from QExportMult and page attributes 739, 735 and 826
+		// and are computed by QExport_151 from QExportMult and page attributes 748, 744 and 851
 		// respectively.
 		subNode[268] = new Attr(this, this, "URÄ", 270, Cache.c1.t0);
 		subNode[269] = new Attr(this, this, "QExport_URÄ", 271,
@@ -704,10 +705,10 @@ public class Form__BBF001 extends Form
 		subNode[353] = new Attr(this, this, "QExport_ZQ", 355, Type.typeBool);
 		subNode[354] = new Attr(this, this, "QExport_ZQ_Data", 356,
 				Type.typeString);
-		// KOSTN (id 357) and its export both read page attribute 854. SRÄ, SLS, KOSTMÅL and SIK
-		// (ids 282, 285, 291, 330) each list 854 as their observer. Those four follow other page
-		// attributes in turn. KOSTMÅL reads 794, which lists ÖK (300) among its inputs. SIK reads
-		// 845, which SUMPÅM (327) feeds. SUMPÅM reads 816, which PÅM (339) and ANTPÅM (342) feed.
+		// KOSTN (id 357) and its export both read page attribute 885. SRÄ, SLS, KOSTMÅL and SIK
+		// (ids 282, 285, 291, 330) each list 885 as their observer. Those four follow other page
+		// attributes in turn. KOSTMÅL reads 819, which lists ÖK (300) among its inputs. SIK reads
+		// 876, which SUMPÅM (327) feeds. SUMPÅM reads 841, which PÅM (339) and ANTPÅM (342) feed.
 		// These links are set one by one in anothermethod0 and have to match what the page
 		// expressions read.
 		subNode[355] = new Attr(this, this, "KOSTN", 357, Type.typeCurrency);
@@ -781,9 +782,9 @@ public class Form__BBF001 extends Form
 		// together with QCurrMult.
 		subNode[398] = new Attr(this, this, "QCurrPage", 400, Type.typeInt);
 		// QCurrMult (id 401) is the second part of the selected QPages entry; for sid6 entries,
-		// that is the loop value paired with attr[592]. Its observers are QI, QI2 and QI3 (ids 405
-		// to 407, which take elements 1, 2 and 3 of it) and eighteen sid6 attributes from 597 to
-		// 691. A new sid6 attribute that reads QCurrMult has to be added to that list.
+		// that is the loop value paired with attr[601]. Its observers are QI, QI2 and QI3 (ids 405
+		// to 407, which take elements 1, 2 and 3 of it) and eighteen sid6 attributes from 606 to
+		// 700. A new sid6 attribute that reads QCurrMult has to be added to that list.
 		subNode[399] = new Attr(this, this, "QCurrMult", 401, Cache.c1.t6);
 		// QExportMult (id 402) starts as an empty list. It is the first argument of every
 		// QExport_151, QExport_154, QExport_157, QExport_160 and QExport_162 call in buildRef. Its
@@ -805,24 +806,24 @@ public class Form__BBF001 extends Form
 		// with the fourteen pages created below.
 		subNode[408] = new Attr(this, this, "TabCaption", 410, Cache.c1.t35);
 		// Each page is given the first id of its block and holds the ids up to the next page's
-		// start. For example, sid1 holds 411 to 445 (35 ids), sid2 holds 446 to 478, sid6 holds
-		// 586 to 693 (108 ids) and sid14 holds 949 to 955. The last block has to end at 955
-		// because node and attr have 956 slots. Growing any page moves every later start id and
+		// start. For example, sid1 holds 420 to 454 (35 ids), sid2 holds 455 to 487, sid6 holds
+		// 595 to 702 (108 ids) and sid14 holds 980 to 986. The last block has to end at 986
+		// because node and attr have 987 slots. Growing any page moves every later start id and
 		// the array sizes with it.
-		subNode[409] = new Page__BBF001__sid1(this, this, "sid1", 411);
-		subNode[410] = new Page__BBF001__sid2(this, this, "sid2", 446);
-		subNode[411] = new Page__BBF001__sid3(this, this, "sid3", 479);
-		subNode[412] = new Page__BBF001__sid4(this, this, "sid4", 522);
-		subNode[413] = new Page__BBF001__sid5(this, this, "sid5", 569);
-		subNode[414] = new Page__BBF001__sid6(this, this, "sid6", 586);
-		subNode[415] = new Page__BBF001__sid7(this, this, "sid7", 694);
-		subNode[416] = new Page__BBF001__sid8(this, this, "sid8", 764);
-		subNode[417] = new Page__BBF001__sid9(this, this, "sid9", 797);
-		subNode[418] = new Page__BBF001__sid10(this, this, "sid10", 846);
-		subNode[419] = new Page__BBF001__sid11(this, this, "sid11", 862);
-		subNode[420] = new Page__BBF001__sid12(this, this, "sid12", 896);
-		subNode[421] = new Page__BBF001__sid13(this, this, "sid13", 938);
-		subNode[422] = new Page__BBF001__sid14(this, this, "sid14", 949);
+		subNode[409] = new Page__BBF001__sid1(this, this, "sid1", 420);
+		subNode[410] = new Page__BBF001__sid2(this, this, "sid2", 455);
+		subNode[411] = new Page__BBF001__sid3(this, this, "sid3", 488);
+		subNode[412] = new Page__BBF001__sid4(this, this, "sid4", 531);
+		subNode[413] = new Page__BBF001__sid5(this, this, "sid5", 578);
+		subNode[414] = new Page__BBF001__sid6(this, this, "sid6", 595);
+		subNode[415] = new Page__BBF001__sid7(this, this, "sid7", 703);
+		subNode[416] = new Page__BBF001__sid8(this, this, "sid8", 789);
+		subNode[417] = new Page__BBF001__sid9(this, this, "sid9", 822);
+		subNode[418] = new Page__BBF001__sid10(this, this, "sid10", 877);
+		subNode[419] = new Page__BBF001__sid11(this, this, "sid11", 893);
+		subNode[420] = new Page__BBF001__sid12(this, this, "sid12", 927);
+		subNode[421] = new Page__BBF001__sid13(this, this, "sid13", 969);
+		subNode[422] = new Page__BBF001__sid14(this, this, "sid14", 980);
 		// These cached fields are read by slot index, so they depend on the fixed order above:
 		// slots 4 to 8 and 406 hold ids 6 to 10 and 408.
 		__FormDep = (Attr) subNode[4];
@@ -963,13 +964,13 @@ public class Form__BBF001 extends Form
 																new ActionList(
 																		Cache.c1.ea17)) })) }) };
 		((Attr) attr[6]).setExpr(0);
-        ((Attr)attr[6]).setObserver(new AttrRef[]{attr[955], attr[954], attr[953], attr[952], attr[951], attr[950], attr[948], attr[946], attr[944], attr[943], attr[942], attr[941], attr[940], attr[939], attr[937], attr[935], attr[934], attr[933], attr[931], attr[929], attr[928], attr[927], attr[926], attr[925], attr[924], attr[923], attr[922], attr[920], attr[919], attr[918], attr[917], attr[916], attr[915], attr[914], attr[913], attr[911], attr[910], attr[909], attr[908], attr[907], attr[906], attr[905], attr[904], attr[902], attr[901], attr[900], attr[899], attr[898], attr[897], attr[895], attr[894], attr[892], attr[891], attr[889], attr[888], attr[887], attr[886], attr[885], attr[884], attr[883], attr[882], attr[880], attr[879], attr[877], attr[876], attr[875], attr[874], attr[873], attr[872], attr[871], attr[870], attr[868], attr[867], attr[866], attr[865], attr[864], attr[863], attr[861], attr[859], attr[857], attr[856], attr[854], attr[852], attr[851], attr[850], attr[849], attr[848], attr[847], attr[845], attr[843], attr[842], attr[840], attr[838], attr[836], attr[834], attr[833], attr[831], attr[830], attr[828], attr[826], attr[825], attr[824], attr[822], attr[821], attr[820], attr[818], attr[816], attr[814], attr[812], attr[810], attr[808], attr[807], attr[806], attr[805], attr[803], attr[802], attr[801], attr[800], attr[799], attr[798], attr[796], attr[794], attr[792], attr[791], attr[789], attr[788], attr[786], attr[785], attr[783], attr[782], attr[780], attr[778], attr[776], attr[774], attr[772], attr[770], attr[769], attr[768], attr[767], attr[766], attr[765], attr[763], attr[762], attr[761], attr[759], attr[757], attr[755], attr[753], attr[752], attr[751], attr[749], attr[747], attr[746], attr[745], attr[743], attr[742], attr[741], attr[739], attr[738], attr[737], attr[735], attr[734], attr[733], attr[731], attr[729], attr[727], attr[726], attr[724], attr[722], attr[720], attr[718], attr[716], attr[715], attr[714], attr[713], attr[711], attr[710], attr[709], attr[707], attr[706], attr[705], attr[703], attr[702], attr[700], attr[699], attr[698], attr[697], attr[696], attr[695], attr[693], attr[691], attr[690], attr[689], attr[688], attr[686], attr[685], attr[684], attr[683], attr[681], attr[680], attr[679], attr[678], attr[676], attr[675], attr[674], attr[673], attr[671], attr[670], attr[669], attr[668], attr[666], attr[665], attr[664], attr[663], attr[662], attr[660], attr[659], attr[658], attr[657], attr[656], attr[654], attr[653], attr[652], attr[651], attr[649], attr[648], attr[647], attr[646], attr[644], attr[643], attr[642], attr[641], attr[640], attr[638], attr[637], attr[636], attr[635], attr[634], attr[632], attr[631], attr[630], attr[629], attr[628], attr[626], attr[625], attr[624], attr[623], attr[622], attr[620], attr[619], attr[618], attr[617], attr[616], attr[614], attr[613], attr[612], attr[611], attr[609], attr[608], attr[607], attr[606], attr[604], attr[603], attr[602], attr[601], attr[600], attr[599], attr[597], attr[596], attr[595], attr[594], attr[592], attr[591], attr[590], attr[589], attr[588], attr[587], attr[585], attr[583], attr[581], attr[579], attr[577], attr[575], attr[574], attr[573], attr[572], attr[571], attr[570], attr[568], attr[566], attr[564], attr[562], attr[560], attr[558], attr[556], attr[554], attr[552], attr[550], attr[548], attr[546], attr[544], attr[542], attr[540], attr[539], attr[537], attr[536], attr[534], attr[532], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[521], attr[519], attr[517], attr[515], attr[513], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[478], attr[476], attr[474], attr[472], attr[470], attr[468], attr[466], attr[464], attr[462], attr[460], attr[458], attr[456], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447], attr[445], attr[443], attr[441], attr[439], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[428], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+        ((Attr)attr[6]).setObserver(new AttrRef[]{attr[986], attr[985], attr[984], attr[983], attr[982], attr[981], attr[979], attr[977], attr[975], attr[974], attr[973], attr[972], attr[971], attr[970], attr[968], attr[966], attr[965], attr[964], attr[962], attr[960], attr[959], attr[958], attr[957], attr[956], attr[955], attr[954], attr[953], attr[951], attr[950], attr[949], attr[948], attr[947], attr[946], attr[945], attr[944], attr[942], attr[941], attr[940], attr[939], attr[938], attr[937], attr[936], attr[935], attr[933], attr[932], attr[931], attr[930], attr[929], attr[928], attr[926], attr[925], attr[923], attr[922], attr[920], attr[919], attr[918], attr[917], attr[916], attr[915], attr[914], attr[913], attr[911], attr[910], attr[908], attr[907], attr[906], attr[905], attr[904], attr[903], attr[902], attr[901], attr[899], attr[898], attr[897], attr[896], attr[895], attr[894], attr[892], attr[890], attr[888], attr[887], attr[885], attr[883], attr[882], attr[881], attr[880], attr[879], attr[878], attr[876], attr[874], attr[873], attr[871], attr[869], attr[867], attr[865], attr[864], attr[862], attr[861], attr[859], attr[857], attr[855], attr[853], attr[851], attr[850], attr[849], attr[847], attr[846], attr[845], attr[843], attr[841], attr[839], attr[837], attr[835], attr[833], attr[832], attr[831], attr[830], attr[828], attr[827], attr[826], attr[825], attr[824], attr[823], attr[821], attr[819], attr[817], attr[816], attr[814], attr[813], attr[811], attr[810], attr[808], attr[807], attr[805], attr[803], attr[801], attr[799], attr[797], attr[795], attr[794], attr[793], attr[792], attr[791], attr[790], attr[788], attr[787], attr[786], attr[784], attr[782], attr[780], attr[778], attr[776], attr[774], attr[772], attr[770], attr[768], attr[766], attr[764], attr[762], attr[761], attr[760], attr[758], attr[756], attr[755], attr[754], attr[752], attr[751], attr[750], attr[748], attr[747], attr[746], attr[744], attr[743], attr[742], attr[740], attr[738], attr[736], attr[735], attr[733], attr[731], attr[729], attr[727], attr[725], attr[724], attr[723], attr[722], attr[720], attr[719], attr[718], attr[716], attr[715], attr[714], attr[712], attr[711], attr[709], attr[708], attr[707], attr[706], attr[705], attr[704], attr[702], attr[700], attr[699], attr[698], attr[697], attr[695], attr[694], attr[693], attr[692], attr[690], attr[689], attr[688], attr[687], attr[685], attr[684], attr[683], attr[682], attr[680], attr[679], attr[678], attr[677], attr[675], attr[674], attr[673], attr[672], attr[671], attr[669], attr[668], attr[667], attr[666], attr[665], attr[663], attr[662], attr[661], attr[660], attr[658], attr[657], attr[656], attr[655], attr[653], attr[652], attr[651], attr[650], attr[649], attr[647], attr[646], attr[645], attr[644], attr[643], attr[641], attr[640], attr[639], attr[638], attr[637], attr[635], attr[634], attr[633], attr[632], attr[631], attr[629], attr[628], attr[627], attr[626], attr[625], attr[623], attr[622], attr[621], attr[620], attr[618], attr[617], attr[616], attr[615], attr[613], attr[612], attr[611], attr[610], attr[609], attr[608], attr[606], attr[605], attr[604], attr[603], attr[601], attr[600], attr[599], attr[598], attr[597], attr[596], attr[594], attr[592], attr[590], attr[588], attr[586], attr[584], attr[583], attr[582], attr[581], attr[580], attr[579], attr[577], attr[575], attr[573], attr[571], attr[569], attr[567], attr[565], attr[563], attr[561], attr[559], attr[557], attr[555], attr[553], attr[551], attr[549], attr[548], attr[546], attr[545], attr[543], attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532], attr[530], attr[528], attr[526], attr[524], attr[522], attr[520], attr[518], attr[516], attr[514], attr[512], attr[510], attr[508], attr[506], attr[504], attr[502], attr[500], attr[498], attr[496], attr[495], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[487], attr[485], attr[483], attr[481], attr[479], attr[477], attr[475], attr[473], attr[471], attr[469], attr[467], attr[465], attr[463], attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], attr[454], attr[452], attr[450], attr[448], attr[446], attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[437], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
         ((Attr)((Attr)attr[7])).setExpr(0);
-        ((Attr)attr[7]).setObserver(new AttrRef[]{attr[955], attr[954], attr[953], attr[952], attr[948], attr[946], attr[944], attr[943], attr[942], attr[941], attr[937], attr[935], attr[934], attr[933], attr[931], attr[929], attr[928], attr[927], attr[926], attr[925], attr[924], attr[923], attr[922], attr[920], attr[919], attr[918], attr[917], attr[916], attr[915], attr[914], attr[913], attr[911], attr[910], attr[909], attr[908], attr[907], attr[906], attr[905], attr[904], attr[902], attr[901], attr[900], attr[899], attr[895], attr[894], attr[892], attr[891], attr[889], attr[888], attr[887], attr[886], attr[885], attr[884], attr[883], attr[882], attr[880], attr[879], attr[877], attr[876], attr[875], attr[874], attr[873], attr[872], attr[871], attr[870], attr[868], attr[867], attr[866], attr[865], attr[861], attr[859], attr[857], attr[856], attr[854], attr[852], attr[851], attr[850], attr[849], attr[845], attr[843], attr[842], attr[840], attr[838], attr[836], attr[834], attr[833], attr[831], attr[830], attr[828], attr[826], attr[825], attr[824], attr[822], attr[821], attr[820], attr[818], attr[816], attr[814], attr[812], attr[810], attr[808], attr[805], attr[803], attr[802], attr[801], attr[800], attr[796], attr[794], attr[792], attr[791], attr[789], attr[788], attr[786], attr[785], attr[783], attr[782], attr[780], attr[778], attr[776], attr[774], attr[772], attr[770], attr[769], attr[768], attr[767], attr[763], attr[762], attr[761], attr[759], attr[757], attr[755], attr[753], attr[752], attr[751], attr[749], attr[747], attr[746], attr[745], attr[743], attr[742], attr[741], attr[739], attr[738], attr[737], attr[735], attr[734], attr[733], attr[731], attr[729], attr[726], attr[724], attr[722], attr[720], attr[718], attr[716], attr[713], attr[711], attr[710], attr[709], attr[707], attr[706], attr[705], attr[703], attr[702], attr[700], attr[699], attr[698], attr[697], attr[693], attr[691], attr[690], attr[689], attr[688], attr[686], attr[685], attr[684], attr[683], attr[681], attr[680], attr[679], attr[678], attr[676], attr[675], attr[674], attr[673], attr[671], attr[670], attr[669], attr[668], attr[666], attr[665], attr[664], attr[663], attr[662], attr[660], attr[659], attr[658], attr[657], attr[656], attr[654], attr[653], attr[652], attr[651], attr[649], attr[648], attr[647], attr[646], attr[644], attr[643], attr[642], attr[641], attr[640], attr[638], attr[637], attr[636], attr[635], attr[634], attr[632], attr[631], attr[630], attr[629], attr[628], attr[626], attr[625], attr[624], attr[623], attr[622], attr[620], attr[619], attr[618], attr[617], attr[616], attr[614], attr[613], attr[612], attr[611], attr[609], attr[608], attr[607], attr[606], attr[604], attr[603], attr[602], attr[601], attr[600], attr[599], attr[597], attr[596], attr[595], attr[594], attr[592], attr[591], attr[590], attr[589], attr[585], attr[583], attr[581], attr[579], attr[577], attr[575], attr[574], attr[573], attr[572], attr[568], attr[566], attr[564], attr[562], attr[560], attr[558], attr[556], attr[554], attr[552], attr[550], attr[548], attr[546], attr[544], attr[542], attr[540], attr[539], attr[537], attr[536], attr[534], attr[532], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[521], attr[519], attr[517], attr[515], attr[513], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[487], attr[486], attr[485], attr[484], attr[483], attr[482], attr[478], attr[476], attr[474], attr[472], attr[470], attr[468], attr[466], attr[464], attr[462], attr[460], attr[458], attr[456], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[445], attr[443], attr[441], attr[439], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[428], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+        ((Attr)attr[7]).setObserver(new AttrRef[]{attr[986], attr[985], attr[984], attr[983], attr[979], attr[977], attr[975], attr[974], attr[973], attr[972], attr[968], attr[966], attr[965], attr[964], attr[962], attr[960], attr[959], attr[958], attr[957], attr[956], attr[955], attr[954], attr[953], attr[951], attr[950], attr[949], attr[948], attr[947], attr[946], attr[945], attr[944], attr[942], attr[941], attr[940], attr[939], attr[938], attr[937], attr[936], attr[935], attr[933], attr[932], attr[931], attr[930], attr[926], attr[925], attr[923], attr[922], attr[920], attr[919], attr[918], attr[917], attr[916], attr[915], attr[914], attr[913], attr[911], attr[910], attr[908], attr[907], attr[906], attr[905], attr[904], attr[903], attr[902], attr[901], attr[899], attr[898], attr[897], attr[896], attr[892], attr[890], attr[888], attr[887], attr[885], attr[883], attr[882], attr[881], attr[880], attr[876], attr[874], attr[873], attr[871], attr[869], attr[867], attr[865], attr[864], attr[862], attr[861], attr[859], attr[857], attr[855], attr[853], attr[851], attr[850], attr[849], attr[847], attr[846], attr[845], attr[843], attr[841], attr[839], attr[837], attr[835], attr[833], attr[830], attr[828], attr[827], attr[826], attr[825], attr[821], attr[819], attr[817], attr[816], attr[814], attr[813], attr[811], attr[810], attr[808], attr[807], attr[805], attr[803], attr[801], attr[799], attr[797], attr[795], attr[794], attr[793], attr[792], attr[788], attr[787], attr[786], attr[784], attr[782], attr[780], attr[778], attr[776], attr[774], attr[772], attr[770], attr[768], attr[766], attr[764], attr[762], attr[761], attr[760], attr[758], attr[756], attr[755], attr[754], attr[752], attr[751], attr[750], attr[748], attr[747], attr[746], attr[744], attr[743], attr[742], attr[740], attr[738], attr[736], attr[735], attr[733], attr[731], attr[729], attr[727], attr[725], attr[722], attr[720], attr[719], attr[718], attr[716], attr[715], attr[714], attr[712], attr[711], attr[709], attr[708], attr[707], attr[706], attr[702], attr[700], attr[699], attr[698], attr[697], attr[695], attr[694], attr[693], attr[692], attr[690], attr[689], attr[688], attr[687], attr[685], attr[684], attr[683], attr[682], attr[680], attr[679], attr[678], attr[677], attr[675], attr[674], attr[673], attr[672], attr[671], attr[669], attr[668], attr[667], attr[666], attr[665], attr[663], attr[662], attr[661], attr[660], attr[658], attr[657], attr[656], attr[655], attr[653], attr[652], attr[651], attr[650], attr[649], attr[647], attr[646], attr[645], attr[644], attr[643], attr[641], attr[640], attr[639], attr[638], attr[637], attr[635], attr[634], attr[633], attr[632], attr[631], attr[629], attr[628], attr[627], attr[626], attr[625], attr[623], attr[622], attr[621], attr[620], attr[618], attr[617], attr[616], attr[615], attr[613], attr[612], attr[611], attr[610], attr[609], attr[608], attr[606], attr[605], attr[604], attr[603], attr[601], attr[600], attr[599], attr[598], attr[594], attr[592], attr[590], attr[588], attr[586], attr[584], attr[583], attr[582], attr[581], attr[577], attr[575], attr[573], attr[571], attr[569], attr[567], attr[565], attr[563], attr[561], attr[559], attr[557], attr[555], attr[553], attr[551], attr[549], attr[548], attr[546], attr[545], attr[543], attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[530], attr[528], attr[526], attr[524], attr[522], attr[520], attr[518], attr[516], attr[514], attr[512], attr[510], attr[508], attr[506], attr[504], attr[502], attr[500], attr[498], attr[496], attr[495], attr[494], attr[493], attr[492], attr[491], attr[487], attr[485], attr[483], attr[481], attr[479], attr[477], attr[475], attr[473], attr[471], attr[469], attr[467], attr[465], attr[463], attr[462], attr[461], attr[460], attr[459], attr[458], attr[454], attr[452], attr[450], attr[448], attr[446], attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[437], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428], attr[426], attr[425], attr[424], attr[423], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
         ((Attr)attr[8]).setExpr(0);
         ((Attr)attr[9]).setExpr(0);
 		((Attr) attr[10]).setExpr(0);
-        	((Attr)attr[11]).setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[417])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[36]), new VariableAttr(attr[452]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[42]), new VariableAttr(attr[485]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[39]), new VariableAttr(attr[528]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[575])}))}), new ExprFun(FunUserDef.SeqNorm_142, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[592]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[700])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[770])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[288]), new VariableAttr(attr[803]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[852])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[354]), new VariableAttr(attr[868]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[351]), new VariableAttr(attr[902]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[944])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[955])}))}));
+        	((Attr)attr[11]).setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[426])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[36]), new VariableAttr(attr[461]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[42]), new VariableAttr(attr[494]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[39]), new VariableAttr(attr[537]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[584])}))}), new ExprFun(FunUserDef.SeqNorm_142, new Expr[]{new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]{new VariableAttr(attr[601]), new VariableLocal(0)}), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[709])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[795])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[288]), new VariableAttr(attr[828]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[883])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[354]), new VariableAttr(attr[899]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[351]), new VariableAttr(attr[933]), ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[975])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[986])}))}));
 		((Attr) attr[11]).setObserver(new AttrRef[] { attr[404], attr[401],
 				attr[400] });
 		((Attr) attr[12]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -984,257 +985,250 @@ public class Form__BBF001 extends Form
 		((Attr) attr[21]).setExpr(0);
 		((Attr) attr[22]).setExpr(1);
 		((Attr) attr[23]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr) attr[24]).setExpr(new VariableAttr(attr[443]));
-		((Attr) attr[25]).setExpr(new VariableAttr(attr[443]));
+		((Attr) attr[24]).setExpr(new VariableAttr(attr[452]));
+		((Attr) attr[25]).setExpr(new VariableAttr(attr[452]));
 		((Attr) attr[26]).setExpr(Cache.c1.s476);
-		((Attr) attr[27]).setExpr(new VariableAttr(attr[445]));
-		((Attr) attr[28]).setExpr(new VariableAttr(attr[445]));
+		((Attr) attr[27]).setExpr(new VariableAttr(attr[454]));
+		((Attr) attr[28]).setExpr(new VariableAttr(attr[454]));
 		((Attr) attr[29]).setExpr(Cache.c1.s476);
-		((Attr) attr[30]).setExpr(new VariableAttr(attr[441]));
-		((Attr) attr[31]).setExpr(new VariableAttr(attr[441]));
+		((Attr) attr[30]).setExpr(new VariableAttr(attr[450]));
+		((Attr) attr[31]).setExpr(new VariableAttr(attr[450]));
 		((Attr) attr[32]).setExpr(Cache.c1.s476);
-		((Attr) attr[33]).setExpr(new VariableAttr(attr[439]));
-		((Attr) attr[34]).setExpr(new VariableAttr(attr[439]));
+		((Attr) attr[33]).setExpr(new VariableAttr(attr[448]));
+		((Attr) attr[34]).setExpr(new VariableAttr(attr[448]));
 		((Attr) attr[35]).setExpr(Cache.c1.s476);
-		((Attr) attr[36]).setExpr(new VariableAttr(attr[420]));
-		((Attr) attr[36]).setObserver(new AttrRef[] { attr[439], attr[441],
-				attr[11] });
-		((Attr) attr[37]).setExpr(new VariableAttr(attr[420]));
+		((Attr) attr[36]).setExpr(new VariableAttr(attr[429]));
+		((Attr) attr[36]).setObserver(new AttrRef[] { attr[448], attr[450], attr[11] });
+		((Attr) attr[37]).setExpr(new VariableAttr(attr[429]));
 		((Attr) attr[38]).setExpr(Cache.c1.s476);
-		((Attr) attr[39]).setExpr(new VariableAttr(attr[428]));
-		((Attr) attr[39]).setObserver(new AttrRef[] { attr[439], attr[441],
-				attr[445], attr[443], attr[11] });
-		((Attr) attr[40]).setExpr(new VariableAttr(attr[428]));
+		((Attr) attr[39]).setExpr(new VariableAttr(attr[437]));
+		((Attr) attr[39]).setObserver(new AttrRef[] { attr[448], attr[450], attr[454], attr[452], attr[11] });
+		((Attr) attr[40]).setExpr(new VariableAttr(attr[437]));
 		((Attr) attr[41]).setExpr(Cache.c1.s476);
-		((Attr) attr[42]).setExpr(new VariableAttr(attr[431]));
-		((Attr) attr[42]).setObserver(new AttrRef[] { attr[445], attr[443],
-				attr[11] });
-		((Attr) attr[43]).setExpr(new VariableAttr(attr[431]));
+		((Attr) attr[42]).setExpr(new VariableAttr(attr[440]));
+		((Attr) attr[42]).setObserver(new AttrRef[] { attr[454], attr[452], attr[11] });
+		((Attr) attr[43]).setExpr(new VariableAttr(attr[440]));
 		((Attr) attr[44]).setExpr(Cache.c1.s476);
-		((Attr) attr[45]).setExpr(new VariableAttr(attr[462]));
-		((Attr) attr[46]).setExpr(new VariableAttr(attr[462]));
+		((Attr) attr[45]).setExpr(new VariableAttr(attr[471]));
+		((Attr) attr[46]).setExpr(new VariableAttr(attr[471]));
 		((Attr) attr[47]).setExpr(Cache.c1.s480);
-		((Attr) attr[48]).setExpr(new VariableAttr(attr[460]));
-		((Attr) attr[49]).setExpr(new VariableAttr(attr[460]));
+		((Attr) attr[48]).setExpr(new VariableAttr(attr[469]));
+		((Attr) attr[49]).setExpr(new VariableAttr(attr[469]));
 		((Attr) attr[50]).setExpr(Cache.c1.s476);
-		((Attr) attr[51]).setExpr(new VariableAttr(attr[458]));
-		((Attr) attr[52]).setExpr(new VariableAttr(attr[458]));
+		((Attr) attr[51]).setExpr(new VariableAttr(attr[467]));
+		((Attr) attr[52]).setExpr(new VariableAttr(attr[467]));
 		((Attr) attr[53]).setExpr(Cache.c1.s476);
-		((Attr) attr[54]).setExpr(new VariableAttr(attr[472]));
-		((Attr) attr[55]).setExpr(new VariableAttr(attr[472]));
+		((Attr) attr[54]).setExpr(new VariableAttr(attr[481]));
+		((Attr) attr[55]).setExpr(new VariableAttr(attr[481]));
 		((Attr) attr[56]).setExpr(Cache.c1.s479);
-		((Attr) attr[57]).setExpr(new VariableAttr(attr[478]));
-		((Attr) attr[58]).setExpr(new VariableAttr(attr[478]));
+		((Attr) attr[57]).setExpr(new VariableAttr(attr[487]));
+		((Attr) attr[58]).setExpr(new VariableAttr(attr[487]));
 		((Attr) attr[59]).setExpr(Cache.c1.s480);
-		((Attr) attr[60]).setExpr(new VariableAttr(attr[476]));
-		((Attr) attr[61]).setExpr(new VariableAttr(attr[476]));
+		((Attr) attr[60]).setExpr(new VariableAttr(attr[485]));
+		((Attr) attr[61]).setExpr(new VariableAttr(attr[485]));
 		((Attr) attr[62]).setExpr(Cache.c1.s480);
-		((Attr) attr[63]).setExpr(new VariableAttr(attr[474]));
-		((Attr) attr[64]).setExpr(new VariableAttr(attr[474]));
+		((Attr) attr[63]).setExpr(new VariableAttr(attr[483]));
+		((Attr) attr[64]).setExpr(new VariableAttr(attr[483]));
 		((Attr) attr[65]).setExpr(Cache.c1.s480);
-		((Attr) attr[66]).setExpr(new VariableAttr(attr[470]));
-		((Attr) attr[67]).setExpr(new VariableAttr(attr[470]));
+		((Attr) attr[66]).setExpr(new VariableAttr(attr[479]));
+		((Attr) attr[67]).setExpr(new VariableAttr(attr[479]));
 		((Attr) attr[68]).setExpr(Cache.c1.s480);
-		((Attr) attr[69]).setExpr(new VariableAttr(attr[468]));
-		((Attr) attr[70]).setExpr(new VariableAttr(attr[468]));
+		((Attr) attr[69]).setExpr(new VariableAttr(attr[477]));
+		((Attr) attr[70]).setExpr(new VariableAttr(attr[477]));
 		((Attr) attr[71]).setExpr(Cache.c1.s479);
-		((Attr) attr[72]).setExpr(new VariableAttr(attr[466]));
-		((Attr) attr[73]).setExpr(new VariableAttr(attr[466]));
+		((Attr) attr[72]).setExpr(new VariableAttr(attr[475]));
+		((Attr) attr[73]).setExpr(new VariableAttr(attr[475]));
 		((Attr) attr[74]).setExpr(Cache.c1.s477);
-		((Attr) attr[75]).setExpr(new VariableAttr(attr[464]));
-		((Attr) attr[76]).setExpr(new VariableAttr(attr[464]));
+		((Attr) attr[75]).setExpr(new VariableAttr(attr[473]));
+		((Attr) attr[76]).setExpr(new VariableAttr(attr[473]));
 		((Attr) attr[77]).setExpr(Cache.c1.s479);
-		((Attr) attr[78]).setExpr(new VariableAttr(attr[456]));
-		((Attr) attr[79]).setExpr(new VariableAttr(attr[456]));
+		((Attr) attr[78]).setExpr(new VariableAttr(attr[465]));
+		((Attr) attr[79]).setExpr(new VariableAttr(attr[465]));
 		((Attr) attr[80]).setExpr(Cache.c1.s479);
-		((Attr) attr[81]).setExpr(new VariableAttr(attr[507]));
-		((Attr) attr[82]).setExpr(new VariableAttr(attr[507]));
+		((Attr) attr[81]).setExpr(new VariableAttr(attr[516]));
+		((Attr) attr[82]).setExpr(new VariableAttr(attr[516]));
 		((Attr) attr[83]).setExpr(Cache.c1.s479);
-		((Attr) attr[84]).setExpr(new VariableAttr(attr[505]));
-		((Attr) attr[85]).setExpr(new VariableAttr(attr[505]));
+		((Attr) attr[84]).setExpr(new VariableAttr(attr[514]));
+		((Attr) attr[85]).setExpr(new VariableAttr(attr[514]));
 		((Attr) attr[86]).setExpr(Cache.c1.s479);
-		((Attr) attr[87]).setExpr(new VariableAttr(attr[503]));
-		((Attr) attr[88]).setExpr(new VariableAttr(attr[503]));
+		((Attr) attr[87]).setExpr(new VariableAttr(attr[512]));
+		((Attr) attr[88]).setExpr(new VariableAttr(attr[512]));
 		((Attr) attr[89]).setExpr(Cache.c1.s482);
-		((Attr) attr[90]).setExpr(new VariableAttr(attr[501]));
-		((Attr) attr[91]).setExpr(new VariableAttr(attr[501]));
+		((Attr) attr[90]).setExpr(new VariableAttr(attr[510]));
+		((Attr) attr[91]).setExpr(new VariableAttr(attr[510]));
 		((Attr) attr[92]).setExpr(Cache.c1.s479);
-		((Attr) attr[93]).setExpr(new VariableAttr(attr[499]));
-		((Attr) attr[94]).setExpr(new VariableAttr(attr[499]));
+		((Attr) attr[93]).setExpr(new VariableAttr(attr[508]));
+		((Attr) attr[94]).setExpr(new VariableAttr(attr[508]));
 		((Attr) attr[95]).setExpr(Cache.c1.s477);
-		((Attr) attr[96]).setExpr(new VariableAttr(attr[497]));
-		((Attr) attr[97]).setExpr(new VariableAttr(attr[497]));
+		((Attr) attr[96]).setExpr(new VariableAttr(attr[506]));
+		((Attr) attr[97]).setExpr(new VariableAttr(attr[506]));
 		((Attr) attr[98]).setExpr(Cache.c1.s479);
-		((Attr) attr[99]).setExpr(new VariableAttr(attr[491]));
-		((Attr) attr[100]).setExpr(new VariableAttr(attr[491]));
+		((Attr) attr[99]).setExpr(new VariableAttr(attr[500]));
+		((Attr) attr[100]).setExpr(new VariableAttr(attr[500]));
 		((Attr) attr[101]).setExpr(Cache.c1.s479);
-		((Attr) attr[102]).setExpr(new VariableAttr(attr[495]));
-		((Attr) attr[103]).setExpr(new VariableAttr(attr[495]));
+		((Attr) attr[102]).setExpr(new VariableAttr(attr[504]));
+		((Attr) attr[103]).setExpr(new VariableAttr(attr[504]));
 		((Attr) attr[104]).setExpr(Cache.c1.s476);
-		((Attr) attr[105]).setExpr(new VariableAttr(attr[493]));
-		((Attr) attr[106]).setExpr(new VariableAttr(attr[493]));
+		((Attr) attr[105]).setExpr(new VariableAttr(attr[502]));
+		((Attr) attr[106]).setExpr(new VariableAttr(attr[502]));
 		((Attr) attr[107]).setExpr(Cache.c1.s476);
-		((Attr) attr[108]).setExpr(new VariableAttr(attr[515]));
-		((Attr) attr[109]).setExpr(new VariableAttr(attr[515]));
+		((Attr) attr[108]).setExpr(new VariableAttr(attr[524]));
+		((Attr) attr[109]).setExpr(new VariableAttr(attr[524]));
 		((Attr) attr[110]).setExpr(Cache.c1.s479);
-		((Attr) attr[111]).setExpr(new VariableAttr(attr[521]));
-		((Attr) attr[112]).setExpr(new VariableAttr(attr[521]));
+		((Attr) attr[111]).setExpr(new VariableAttr(attr[530]));
+		((Attr) attr[112]).setExpr(new VariableAttr(attr[530]));
 		((Attr) attr[113]).setExpr(Cache.c1.s480);
-		((Attr) attr[114]).setExpr(new VariableAttr(attr[519]));
-		((Attr) attr[115]).setExpr(new VariableAttr(attr[519]));
+		((Attr) attr[114]).setExpr(new VariableAttr(attr[528]));
+		((Attr) attr[115]).setExpr(new VariableAttr(attr[528]));
 		((Attr) attr[116]).setExpr(Cache.c1.s480);
-		((Attr) attr[117]).setExpr(new VariableAttr(attr[517]));
-		((Attr) attr[118]).setExpr(new VariableAttr(attr[517]));
+		((Attr) attr[117]).setExpr(new VariableAttr(attr[526]));
+		((Attr) attr[118]).setExpr(new VariableAttr(attr[526]));
 		((Attr) attr[119]).setExpr(Cache.c1.s479);
-		((Attr) attr[120]).setExpr(new VariableAttr(attr[513]));
-		((Attr) attr[121]).setExpr(new VariableAttr(attr[513]));
+		((Attr) attr[120]).setExpr(new VariableAttr(attr[522]));
+		((Attr) attr[121]).setExpr(new VariableAttr(attr[522]));
 		((Attr) attr[122]).setExpr(Cache.c1.s480);
-		((Attr) attr[123]).setExpr(new VariableAttr(attr[511]));
-		((Attr) attr[124]).setExpr(new VariableAttr(attr[511]));
+		((Attr) attr[123]).setExpr(new VariableAttr(attr[520]));
+		((Attr) attr[124]).setExpr(new VariableAttr(attr[520]));
 		((Attr) attr[125]).setExpr(Cache.c1.s479);
-		((Attr) attr[126]).setExpr(new VariableAttr(attr[509]));
-		((Attr) attr[127]).setExpr(new VariableAttr(attr[509]));
+		((Attr) attr[126]).setExpr(new VariableAttr(attr[518]));
+		((Attr) attr[127]).setExpr(new VariableAttr(attr[518]));
 		((Attr) attr[128]).setExpr(Cache.c1.s477);
-		((Attr) attr[129]).setExpr(new VariableAttr(attr[489]));
-		((Attr) attr[130]).setExpr(new VariableAttr(attr[489]));
+		((Attr) attr[129]).setExpr(new VariableAttr(attr[498]));
+		((Attr) attr[130]).setExpr(new VariableAttr(attr[498]));
 		((Attr) attr[131]).setExpr(Cache.c1.s479);
-		((Attr) attr[132]).setExpr(new VariableAttr(attr[552]));
-		((Attr) attr[133]).setExpr(new VariableAttr(attr[552]));
+		((Attr) attr[132]).setExpr(new VariableAttr(attr[561]));
+		((Attr) attr[133]).setExpr(new VariableAttr(attr[561]));
 		((Attr) attr[134]).setExpr(Cache.c1.s476);
-		((Attr) attr[135]).setExpr(new VariableAttr(attr[550]));
-		((Attr) attr[136]).setExpr(new VariableAttr(attr[550]));
+		((Attr) attr[135]).setExpr(new VariableAttr(attr[559]));
+		((Attr) attr[136]).setExpr(new VariableAttr(attr[559]));
 		((Attr) attr[137]).setExpr(Cache.c1.s476);
-		((Attr) attr[138]).setExpr(new VariableAttr(attr[548]));
-		((Attr) attr[139]).setExpr(new VariableAttr(attr[548]));
+		((Attr) attr[138]).setExpr(new VariableAttr(attr[557]));
+		((Attr) attr[139]).setExpr(new VariableAttr(attr[557]));
 		((Attr) attr[140]).setExpr(Cache.c1.s476);
-		((Attr) attr[141]).setExpr(new VariableAttr(attr[546]));
-		((Attr) attr[142]).setExpr(new VariableAttr(attr[546]));
+		((Attr) attr[141]).setExpr(new VariableAttr(attr[555]));
+		((Attr) attr[142]).setExpr(new VariableAttr(attr[555]));
 		((Attr) attr[143]).setExpr(Cache.c1.s476);
-		((Attr) attr[144]).setExpr(new VariableAttr(attr[568]));
-		((Attr) attr[145]).setExpr(new VariableAttr(attr[568]));
+		((Attr) attr[144]).setExpr(new VariableAttr(attr[577]));
+		((Attr) attr[145]).setExpr(new VariableAttr(attr[577]));
 		((Attr) attr[146]).setExpr(Cache.c1.s476);
-		((Attr) attr[147]).setExpr(new VariableAttr(attr[562]));
-		((Attr) attr[148]).setExpr(new VariableAttr(attr[562]));
+		((Attr) attr[147]).setExpr(new VariableAttr(attr[571]));
+		((Attr) attr[148]).setExpr(new VariableAttr(attr[571]));
 		((Attr) attr[149]).setExpr(Cache.c1.s479);
-		((Attr) attr[150]).setExpr(new VariableAttr(attr[536]));
-		((Attr) attr[151]).setExpr(new VariableAttr(attr[536]));
+		((Attr) attr[150]).setExpr(new VariableAttr(attr[545]));
+		((Attr) attr[151]).setExpr(new VariableAttr(attr[545]));
 		((Attr) attr[152]).setExpr(Cache.c1.s479);
-		((Attr) attr[153]).setExpr(new VariableAttr(attr[539]));
-		((Attr) attr[154]).setExpr(new VariableAttr(attr[539]));
+		((Attr) attr[153]).setExpr(new VariableAttr(attr[548]));
+		((Attr) attr[154]).setExpr(new VariableAttr(attr[548]));
 		((Attr) attr[155]).setExpr(Cache.c1.s479);
-		((Attr) attr[156]).setExpr(new VariableAttr(attr[544]));
-		((Attr) attr[157]).setExpr(new VariableAttr(attr[544]));
+		((Attr) attr[156]).setExpr(new VariableAttr(attr[553]));
+		((Attr) attr[157]).setExpr(new VariableAttr(attr[553]));
 		((Attr) attr[158]).setExpr(Cache.c1.s480);
-		((Attr) attr[159]).setExpr(new VariableAttr(attr[542]));
-		((Attr) attr[160]).setExpr(new VariableAttr(attr[542]));
+		((Attr) attr[159]).setExpr(new VariableAttr(attr[551]));
+		((Attr) attr[160]).setExpr(new VariableAttr(attr[551]));
 		((Attr) attr[161]).setExpr(Cache.c1.s480);
-		((Attr) attr[162]).setExpr(new VariableAttr(attr[566]));
-		((Attr) attr[163]).setExpr(new VariableAttr(attr[566]));
+		((Attr) attr[162]).setExpr(new VariableAttr(attr[575]));
+		((Attr) attr[163]).setExpr(new VariableAttr(attr[575]));
 		((Attr) attr[164]).setExpr(Cache.c1.s480);
-		((Attr) attr[165]).setExpr(new VariableAttr(attr[556]));
-		((Attr) attr[166]).setExpr(new VariableAttr(attr[556]));
+		((Attr) attr[165]).setExpr(new VariableAttr(attr[565]));
+		((Attr) attr[166]).setExpr(new VariableAttr(attr[565]));
 		((Attr) attr[167]).setExpr(Cache.c1.s480);
-		((Attr) attr[168]).setExpr(new VariableAttr(attr[564]));
-		((Attr) attr[169]).setExpr(new VariableAttr(attr[564]));
+		((Attr) attr[168]).setExpr(new VariableAttr(attr[573]));
+		((Attr) attr[169]).setExpr(new VariableAttr(attr[573]));
 		((Attr) attr[170]).setExpr(Cache.c1.s480);
-		((Attr) attr[171]).setExpr(new VariableAttr(attr[560]));
-		((Attr) attr[172]).setExpr(new VariableAttr(attr[560]));
+		((Attr) attr[171]).setExpr(new VariableAttr(attr[569]));
+		((Attr) attr[172]).setExpr(new VariableAttr(attr[569]));
 		((Attr) attr[173]).setExpr(Cache.c1.s480);
-		((Attr) attr[174]).setExpr(new VariableAttr(attr[558]));
-		((Attr) attr[175]).setExpr(new VariableAttr(attr[558]));
+		((Attr) attr[174]).setExpr(new VariableAttr(attr[567]));
+		((Attr) attr[175]).setExpr(new VariableAttr(attr[567]));
 		((Attr) attr[176]).setExpr(Cache.c1.s479);
-		((Attr) attr[177]).setExpr(new VariableAttr(attr[554]));
-		((Attr) attr[178]).setExpr(new VariableAttr(attr[554]));
+		((Attr) attr[177]).setExpr(new VariableAttr(attr[563]));
+		((Attr) attr[178]).setExpr(new VariableAttr(attr[563]));
 		((Attr) attr[179]).setExpr(Cache.c1.s479);
-		((Attr) attr[180]).setExpr(new VariableAttr(attr[534]));
-		((Attr) attr[181]).setExpr(new VariableAttr(attr[534]));
+		((Attr) attr[180]).setExpr(new VariableAttr(attr[543]));
+		((Attr) attr[181]).setExpr(new VariableAttr(attr[543]));
 		((Attr) attr[182]).setExpr(Cache.c1.s479);
-		((Attr) attr[183]).setExpr(new VariableAttr(attr[585]));
-		((Attr) attr[183]).setObserver(new AttrRef[] { attr[596], attr[648],
-				attr[670], attr[675], attr[680], attr[685], attr[690],
-				attr[608], attr[613], attr[625], attr[631], attr[637],
-				attr[643], attr[659], attr[665], attr[619], attr[653],
-				attr[602], attr[11] });
-		((Attr) attr[184]).setExpr(new VariableAttr(attr[585]));
+		((Attr) attr[183]).setExpr(new VariableAttr(attr[594]));
+		((Attr) attr[183]).setObserver(new AttrRef[] { attr[605], attr[657], attr[679], attr[684], attr[689], attr[694], attr[699], attr[617], attr[622], attr[634], attr[640], attr[646], attr[652], attr[668], attr[674], attr[628], attr[662], attr[611], attr[11] });
+		((Attr) attr[184]).setExpr(new VariableAttr(attr[594]));
 		((Attr) attr[185]).setExpr(Cache.c1.s486);
-		((Attr) attr[186]).setExpr(new VariableAttr(attr[583]));
-		((Attr) attr[187]).setExpr(new VariableAttr(attr[583]));
+		((Attr) attr[186]).setExpr(new VariableAttr(attr[592]));
+		((Attr) attr[187]).setExpr(new VariableAttr(attr[592]));
 		((Attr) attr[188]).setExpr(Cache.c1.s479);
-		((Attr) attr[189]).setExpr(new VariableAttr(attr[581]));
-		((Attr) attr[190]).setExpr(new VariableAttr(attr[581]));
+		((Attr) attr[189]).setExpr(new VariableAttr(attr[590]));
+		((Attr) attr[190]).setExpr(new VariableAttr(attr[590]));
 		((Attr) attr[191]).setExpr(Cache.c1.s480);
-		((Attr) attr[192]).setExpr(new VariableAttr(attr[579]));
-		((Attr) attr[193]).setExpr(new VariableAttr(attr[579]));
+		((Attr) attr[192]).setExpr(new VariableAttr(attr[588]));
+		((Attr) attr[193]).setExpr(new VariableAttr(attr[588]));
 		((Attr) attr[194]).setExpr(Cache.c1.s479);
-		((Attr) attr[195]).setExpr(new VariableAttr(attr[577]));
-		((Attr) attr[196]).setExpr(new VariableAttr(attr[577]));
+		((Attr) attr[195]).setExpr(new VariableAttr(attr[586]));
+		((Attr) attr[196]).setExpr(new VariableAttr(attr[586]));
 		((Attr) attr[197]).setExpr(Cache.c1.s479);
-		((Attr) attr[198]).setExpr(new VariableAttr(attr[602]));
-		((Attr) attr[199]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[602])}));
+		((Attr) attr[198]).setExpr(new VariableAttr(attr[611]));
+		((Attr) attr[199]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[611])}));
 		((Attr) attr[200]).setExpr(Cache.c2.s765);
-		((Attr) attr[201]).setExpr(new VariableAttr(attr[653]));
-		((Attr) attr[202]).setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[653])}));
+		((Attr) attr[201]).setExpr(new VariableAttr(attr[662]));
+		((Attr) attr[202]).setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[662])}));
 		((Attr) attr[203]).setExpr(Cache.c1.s476);
-		((Attr) attr[204]).setExpr(new VariableAttr(attr[665]));
-		((Attr) attr[205]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[665])}));
+		((Attr) attr[204]).setExpr(new VariableAttr(attr[674]));
+		((Attr) attr[205]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[674])}));
 		((Attr) attr[206]).setExpr(Cache.c1.s479);
-		((Attr) attr[207]).setExpr(new VariableAttr(attr[659]));
-		((Attr) attr[208]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[659])}));
+		((Attr) attr[207]).setExpr(new VariableAttr(attr[668]));
+		((Attr) attr[208]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[668])}));
 		((Attr) attr[209]).setExpr(Cache.c1.s479);
-		((Attr) attr[210]).setExpr(new VariableAttr(attr[643]));
-		((Attr) attr[211]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[643])}));
+		((Attr) attr[210]).setExpr(new VariableAttr(attr[652]));
+		((Attr) attr[211]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[652])}));
 		((Attr) attr[212]).setExpr(Cache.c1.s479);
-		((Attr) attr[213]).setExpr(new VariableAttr(attr[637]));
-		((Attr) attr[214]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[637])}));
+		((Attr) attr[213]).setExpr(new VariableAttr(attr[646]));
+		((Attr) attr[214]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[646])}));
 		((Attr) attr[215]).setExpr(Cache.c1.s479);
-		((Attr) attr[216]).setExpr(new VariableAttr(attr[631]));
-		((Attr) attr[217]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[631])}));
+		((Attr) attr[216]).setExpr(new VariableAttr(attr[640]));
+		((Attr) attr[217]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[640])}));
 		((Attr) attr[218]).setExpr(Cache.c1.s480);
-		((Attr) attr[219]).setExpr(new VariableAttr(attr[625]));
-		((Attr) attr[220]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[625])}));
+		((Attr) attr[219]).setExpr(new VariableAttr(attr[634]));
+		((Attr) attr[220]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[634])}));
 		((Attr) attr[221]).setExpr(Cache.c1.s479);
-		((Attr) attr[222]).setExpr(new VariableAttr(attr[619]));
-		((Attr) attr[222]).setObserver(attr[652]);
-		((Attr) attr[223]).setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[619])}));
+		((Attr) attr[222]).setExpr(new VariableAttr(attr[628]));
+		((Attr) attr[222]).setObserver(attr[661]);
+		((Attr) attr[223]).setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[628])}));
 		((Attr) attr[224]).setExpr(Cache.c1.s477);
-		((Attr) attr[225]).setExpr(new VariableAttr(attr[613]));
-		((Attr) attr[226]).setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[613])}));
+		((Attr) attr[225]).setExpr(new VariableAttr(attr[622]));
+		((Attr) attr[226]).setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[622])}));
 		((Attr) attr[227]).setExpr(Cache.c1.s476);
-		((Attr) attr[228]).setExpr(new VariableAttr(attr[608]));
-		((Attr) attr[229]).setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[608])}));
+		((Attr) attr[228]).setExpr(new VariableAttr(attr[617]));
+		((Attr) attr[229]).setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[617])}));
 		((Attr) attr[230]).setExpr(Cache.c1.s476);
-		((Attr) attr[231]).setExpr(new VariableAttr(attr[690]));
-		((Attr) attr[232]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[690])}));
+		((Attr) attr[231]).setExpr(new VariableAttr(attr[699]));
+		((Attr) attr[232]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[699])}));
 		((Attr) attr[233]).setExpr(Cache.c1.s479);
-		((Attr) attr[234]).setExpr(new VariableAttr(attr[685]));
-		((Attr) attr[235]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[685])}));
+		((Attr) attr[234]).setExpr(new VariableAttr(attr[694]));
+		((Attr) attr[235]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[694])}));
 		((Attr) attr[236]).setExpr(Cache.c1.s479);
-		((Attr) attr[237]).setExpr(new VariableAttr(attr[680]));
-		((Attr) attr[238]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[680])}));
+		((Attr) attr[237]).setExpr(new VariableAttr(attr[689]));
+		((Attr) attr[238]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[689])}));
 		((Attr) attr[239]).setExpr(Cache.c1.s480);
-		((Attr) attr[240]).setExpr(new VariableAttr(attr[675]));
-		((Attr) attr[241]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[675])}));
+		((Attr) attr[240]).setExpr(new VariableAttr(attr[684]));
+		((Attr) attr[241]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[684])}));
 		((Attr) attr[242]).setExpr(Cache.c1.s479);
-		((Attr) attr[243]).setExpr(new VariableAttr(attr[670]));
-		((Attr) attr[244]).setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[670])}));
+		((Attr) attr[243]).setExpr(new VariableAttr(attr[679]));
+		((Attr) attr[244]).setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[679])}));
 		((Attr) attr[245]).setExpr(Cache.c1.s477);
-		((Attr) attr[246]).setExpr(new VariableAttr(attr[648]));
-		((Attr) attr[247]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[648])}));
+		((Attr) attr[246]).setExpr(new VariableAttr(attr[657]));
+		((Attr) attr[247]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[657])}));
 		((Attr) attr[248]).setExpr(Cache.c1.s479);
-		((Attr) attr[249]).setExpr(new VariableAttr(attr[596]));
-		((Attr) attr[250]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[596])}));
+		((Attr) attr[249]).setExpr(new VariableAttr(attr[605]));
+		((Attr) attr[250]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[605])}));
 		((Attr) attr[251]).setExpr(Cache.c1.s479);
-		((Attr) attr[252]).setExpr(new VariableAttr(attr[745]));
-		((Attr) attr[253]).setExpr(new VariableAttr(attr[745]));
+		((Attr) attr[252]).setExpr(new VariableAttr(attr[754]));
+		((Attr) attr[253]).setExpr(new VariableAttr(attr[754]));
 		((Attr) attr[254]).setExpr(Cache.c2.s765);
-		((Attr) attr[255]).setExpr(new VariableAttr(attr[753]));
-		((Attr) attr[256]).setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[753])}));
+		((Attr) attr[255]).setExpr(new VariableAttr(attr[762]));
+		((Attr) attr[256]).setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[762])}));
 		((Attr) attr[257]).setExpr(Cache.c1.s475);
-		((Attr) attr[258]).setExpr(new VariableAttr(attr[707]));
-		((Attr) attr[259]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[707])}));
+		((Attr) attr[258]).setExpr(new VariableAttr(attr[716]));
+		((Attr) attr[259]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[716])}));
 		((Attr) attr[260]).setExpr(Cache.c1.s480);
-		((Attr) attr[261]).setExpr(new VariableAttr(attr[711]));
-		((Attr) attr[262]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[711])}));
+		((Attr) attr[261]).setExpr(new VariableAttr(attr[720]));
+		((Attr) attr[262]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[720])}));
 		((Attr) attr[263]).setExpr(Cache.c1.s480);
 		// Setting continues in anothermethod0 with ids 264 to 410. That private method is called
 		// only from here, after ids 6 to 263 have their expressions.
@@ -1250,151 +1244,150 @@ public class Form__BBF001 extends Form
 		{
 			Attr[] attr = formRoot.attr;
 			Section[] node = formRoot.node;
-		((Attr) attr[264]).setExpr(new VariableAttr(attr[749]));
-		((Attr) attr[265]).setExpr(new VariableAttr(attr[749]));
+		((Attr) attr[264]).setExpr(new VariableAttr(attr[758]));
+		((Attr) attr[265]).setExpr(new VariableAttr(attr[758]));
 		((Attr) attr[266]).setExpr(Cache.c1.s476);
-		((Attr) attr[267]).setExpr(new VariableAttr(attr[743]));
-		((Attr) attr[268]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[743])}));
+		((Attr) attr[267]).setExpr(new VariableAttr(attr[752]));
+		((Attr) attr[268]).setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[752])}));
 		((Attr) attr[269]).setExpr(Cache.c1.s480);
-		((Attr) attr[270]).setExpr(new VariableAttr(attr[739]));
-		((Attr) attr[271]).setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[739])}));
+		((Attr) attr[270]).setExpr(new VariableAttr(attr[748]));
+		((Attr) attr[271]).setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[748])}));
 		((Attr) attr[272]).setExpr(Cache.c2.s766);
-		((Attr) attr[273]).setExpr(new VariableAttr(attr[735]));
-		((Attr) attr[274]).setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[735])}));
+		((Attr) attr[273]).setExpr(new VariableAttr(attr[744]));
+		((Attr) attr[274]).setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[744])}));
 		((Attr) attr[275]).setExpr(Cache.c2.s766);
-		((Attr) attr[276]).setExpr(new VariableAttr(attr[763]));
-		((Attr) attr[277]).setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[763])}));
+		((Attr) attr[276]).setExpr(new VariableAttr(attr[788]));
+		((Attr) attr[277]).setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[788])}));
 		((Attr) attr[278]).setExpr(Cache.c1.s475);
-		((Attr) attr[279]).setExpr(new VariableAttr(attr[759]));
-		((Attr) attr[280]).setExpr(new VariableAttr(attr[759]));
+		((Attr) attr[279]).setExpr(new VariableAttr(attr[784]));
+		((Attr) attr[280]).setExpr(new VariableAttr(attr[784]));
 		((Attr) attr[281]).setExpr(Cache.c2.s767);
-		((Attr) attr[282]).setExpr(new VariableAttr(attr[757]));
-		((Attr) attr[282]).setObserver(attr[854]);
-		((Attr) attr[283]).setExpr(new VariableAttr(attr[757]));
+		((Attr) attr[282]).setExpr(new VariableAttr(attr[782]));
+		((Attr) attr[282]).setObserver(attr[885]);
+		((Attr) attr[283]).setExpr(new VariableAttr(attr[782]));
 		((Attr) attr[284]).setExpr(Cache.c2.s768);
-		((Attr) attr[285]).setExpr(new VariableAttr(attr[755]));
-		((Attr) attr[285]).setObserver(attr[854]);
-		((Attr) attr[286]).setExpr(new VariableAttr(attr[755]));
+		((Attr) attr[285]).setExpr(new VariableAttr(attr[780]));
+		((Attr) attr[285]).setObserver(attr[885]);
+		((Attr) attr[286]).setExpr(new VariableAttr(attr[780]));
 		((Attr) attr[287]).setExpr(Cache.c2.s768);
-		((Attr) attr[288]).setExpr(new VariableAttr(attr[796]));
+		((Attr) attr[288]).setExpr(new VariableAttr(attr[821]));
 		((Attr) attr[288]).setObserver(attr[11]);
-		((Attr) attr[289]).setExpr(new VariableAttr(attr[796]));
+		((Attr) attr[289]).setExpr(new VariableAttr(attr[821]));
 		((Attr) attr[290]).setExpr(Cache.c2.s769);
-		((Attr) attr[291]).setExpr(new VariableAttr(attr[794]));
-		((Attr) attr[291]).setObserver(attr[854]);
-		((Attr) attr[292]).setExpr(new VariableAttr(attr[794]));
+		((Attr) attr[291]).setExpr(new VariableAttr(attr[819]));
+		((Attr) attr[291]).setObserver(attr[885]);
+		((Attr) attr[292]).setExpr(new VariableAttr(attr[819]));
 		((Attr) attr[293]).setExpr(Cache.c2.s770);
-		((Attr) attr[294]).setExpr(new VariableAttr(attr[791]));
-		((Attr) attr[295]).setExpr(new VariableAttr(attr[791]));
+		((Attr) attr[294]).setExpr(new VariableAttr(attr[816]));
+		((Attr) attr[295]).setExpr(new VariableAttr(attr[816]));
 		((Attr) attr[296]).setExpr(Cache.c2.s770);
-		((Attr) attr[297]).setExpr(new VariableAttr(attr[788]));
-		((Attr) attr[298]).setExpr(new VariableAttr(attr[788]));
+		((Attr) attr[297]).setExpr(new VariableAttr(attr[813]));
+		((Attr) attr[298]).setExpr(new VariableAttr(attr[813]));
 		((Attr) attr[299]).setExpr(Cache.c2.s770);
-		((Attr) attr[300]).setExpr(new VariableAttr(attr[785]));
-		((Attr) attr[300]).setObserver(attr[794]);
-		((Attr) attr[301]).setExpr(new VariableAttr(attr[785]));
+		((Attr) attr[300]).setExpr(new VariableAttr(attr[810]));
+		((Attr) attr[300]).setObserver(attr[819]);
+		((Attr) attr[301]).setExpr(new VariableAttr(attr[810]));
 		((Attr) attr[302]).setExpr(Cache.c2.s770);
-		((Attr) attr[303]).setExpr(new VariableAttr(attr[782]));
-		((Attr) attr[304]).setExpr(new VariableAttr(attr[782]));
+		((Attr) attr[303]).setExpr(new VariableAttr(attr[807]));
+		((Attr) attr[304]).setExpr(new VariableAttr(attr[807]));
 		((Attr) attr[305]).setExpr(Cache.c2.s771);
-		((Attr) attr[306]).setExpr(new VariableAttr(attr[780]));
-		((Attr) attr[307]).setExpr(new VariableAttr(attr[780]));
+		((Attr) attr[306]).setExpr(new VariableAttr(attr[805]));
+		((Attr) attr[307]).setExpr(new VariableAttr(attr[805]));
 		((Attr) attr[308]).setExpr(Cache.c2.s769);
-		((Attr) attr[309]).setExpr(new VariableAttr(attr[778]));
-		((Attr) attr[310]).setExpr(new VariableAttr(attr[778]));
+		((Attr) attr[309]).setExpr(new VariableAttr(attr[803]));
+		((Attr) attr[310]).setExpr(new VariableAttr(attr[803]));
 		((Attr) attr[311]).setExpr(Cache.c2.s769);
-		((Attr) attr[312]).setExpr(new VariableAttr(attr[772]));
-		((Attr) attr[313]).setExpr(new VariableAttr(attr[772]));
+		((Attr) attr[312]).setExpr(new VariableAttr(attr[797]));
+		((Attr) attr[313]).setExpr(new VariableAttr(attr[797]));
 		((Attr) attr[314]).setExpr(Cache.c2.s769);
-		((Attr) attr[315]).setExpr(new VariableAttr(attr[826]));
-		((Attr) attr[316]).setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[826])}));
+		((Attr) attr[315]).setExpr(new VariableAttr(attr[851]));
+		((Attr) attr[316]).setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[851])}));
 		((Attr) attr[317]).setExpr(Cache.c2.s770);
-		((Attr) attr[318]).setExpr(new VariableAttr(attr[822]));
-		((Attr) attr[319]).setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[822])}));
+		((Attr) attr[318]).setExpr(new VariableAttr(attr[847]));
+		((Attr) attr[319]).setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[]{new VariableAttr(attr[402]), new VariableAttr(attr[847])}));
 		((Attr) attr[320]).setExpr(Cache.c2.s772);
-		((Attr) attr[321]).setExpr(new VariableAttr(attr[836]));
-		((Attr) attr[322]).setExpr(new VariableAttr(attr[836]));
+		((Attr) attr[321]).setExpr(new VariableAttr(attr[867]));
+		((Attr) attr[322]).setExpr(new VariableAttr(attr[867]));
 		((Attr) attr[323]).setExpr(Cache.c2.s767);
-		((Attr) attr[324]).setExpr(new VariableAttr(attr[838]));
-		((Attr) attr[325]).setExpr(new VariableAttr(attr[838]));
+		((Attr) attr[324]).setExpr(new VariableAttr(attr[869]));
+		((Attr) attr[325]).setExpr(new VariableAttr(attr[869]));
 		((Attr) attr[326]).setExpr(Cache.c2.s769);
-		((Attr) attr[327]).setExpr(new VariableAttr(attr[816]));
-		((Attr) attr[327]).setObserver(attr[845]);
-		((Attr) attr[328]).setExpr(new VariableAttr(attr[816]));
+		((Attr) attr[327]).setExpr(new VariableAttr(attr[841]));
+		((Attr) attr[327]).setObserver(attr[876]);
+		((Attr) attr[328]).setExpr(new VariableAttr(attr[841]));
 		((Attr) attr[329]).setExpr(Cache.c2.s770);
-		((Attr) attr[330]).setExpr(new VariableAttr(attr[845]));
-		((Attr) attr[330]).setObserver(attr[854]);
-		((Attr) attr[331]).setExpr(new VariableAttr(attr[845]));
+		((Attr) attr[330]).setExpr(new VariableAttr(attr[876]));
+		((Attr) attr[331]).setExpr(new VariableAttr(attr[876]));
 		((Attr) attr[332]).setExpr(Cache.c2.s770);
-		((Attr) attr[333]).setExpr(new VariableAttr(attr[842]));
-		((Attr) attr[334]).setExpr(new VariableAttr(attr[842]));
+		((Attr) attr[333]).setExpr(new VariableAttr(attr[873]));
+		((Attr) attr[334]).setExpr(new VariableAttr(attr[873]));
 		((Attr) attr[335]).setExpr(Cache.c2.s770);
-		((Attr) attr[336]).setExpr(new VariableAttr(attr[840]));
-		((Attr) attr[337]).setExpr(new VariableAttr(attr[840]));
+		((Attr) attr[336]).setExpr(new VariableAttr(attr[871]));
+		((Attr) attr[337]).setExpr(new VariableAttr(attr[871]));
 		((Attr) attr[338]).setExpr(Cache.c2.s769);
-		((Attr) attr[339]).setExpr(new VariableAttr(attr[833]));
-		((Attr) attr[339]).setObserver(attr[816]);
-		((Attr) attr[340]).setExpr(new VariableAttr(attr[833]));
+		((Attr) attr[339]).setExpr(new VariableAttr(attr[864]));
+		((Attr) attr[339]).setObserver(attr[841]);
+		((Attr) attr[340]).setExpr(new VariableAttr(attr[864]));
 		((Attr) attr[341]).setExpr(Cache.c2.s770);
-		((Attr) attr[342]).setExpr(new VariableAttr(attr[830]));
-		((Attr) attr[342]).setObserver(attr[816]);
-		((Attr) attr[343]).setExpr(new VariableAttr(attr[830]));
+		((Attr) attr[342]).setExpr(new VariableAttr(attr[861]));
+		((Attr) attr[342]).setObserver(attr[841]);
+		((Attr) attr[343]).setExpr(new VariableAttr(attr[861]));
 		((Attr) attr[344]).setExpr(Cache.c2.s767);
-		((Attr) attr[345]).setExpr(new VariableAttr(attr[814]));
-		((Attr) attr[346]).setExpr(new VariableAttr(attr[814]));
+		((Attr) attr[345]).setExpr(new VariableAttr(attr[839]));
+		((Attr) attr[346]).setExpr(new VariableAttr(attr[839]));
 		((Attr) attr[347]).setExpr(Cache.c2.s769);
-		((Attr) attr[348]).setExpr(new VariableAttr(attr[856]));
-		((Attr) attr[349]).setExpr(new VariableAttr(attr[856]));
+		((Attr) attr[348]).setExpr(new VariableAttr(attr[887]));
+		((Attr) attr[349]).setExpr(new VariableAttr(attr[887]));
 		((Attr) attr[350]).setExpr(Cache.c2.s773);
-		((Attr) attr[351]).setExpr(new VariableAttr(attr[861]));
+		((Attr) attr[351]).setExpr(new VariableAttr(attr[892]));
 		((Attr) attr[351]).setObserver(attr[11]);
-		((Attr) attr[352]).setExpr(new VariableAttr(attr[861]));
+		((Attr) attr[352]).setExpr(new VariableAttr(attr[892]));
 		((Attr) attr[353]).setExpr(Cache.c2.s769);
-		((Attr) attr[354]).setExpr(new VariableAttr(attr[859]));
+		((Attr) attr[354]).setExpr(new VariableAttr(attr[890]));
 		((Attr) attr[354]).setObserver(attr[11]);
-		((Attr) attr[355]).setExpr(new VariableAttr(attr[859]));
+		((Attr) attr[355]).setExpr(new VariableAttr(attr[890]));
 		((Attr) attr[356]).setExpr(Cache.c2.s769);
-		((Attr) attr[357]).setExpr(new VariableAttr(attr[854]));
-		((Attr) attr[358]).setExpr(new VariableAttr(attr[854]));
+		((Attr) attr[357]).setExpr(new VariableAttr(attr[885]));
+		((Attr) attr[358]).setExpr(new VariableAttr(attr[885]));
 		((Attr) attr[359]).setExpr(Cache.c2.s768);
-		((Attr) attr[360]).setExpr(new VariableAttr(attr[894]));
-		((Attr) attr[361]).setExpr(new VariableAttr(attr[894]));
+		((Attr) attr[360]).setExpr(new VariableAttr(attr[925]));
+		((Attr) attr[361]).setExpr(new VariableAttr(attr[925]));
 		((Attr) attr[362]).setExpr(Cache.c2.s774);
-		((Attr) attr[363]).setExpr(new VariableAttr(attr[891]));
-		((Attr) attr[364]).setExpr(new VariableAttr(attr[891]));
+		((Attr) attr[363]).setExpr(new VariableAttr(attr[922]));
+		((Attr) attr[364]).setExpr(new VariableAttr(attr[922]));
 		((Attr) attr[365]).setExpr(Cache.c2.s772);
-		((Attr) attr[366]).setExpr(new VariableAttr(attr[883]));
-		((Attr) attr[367]).setExpr(new VariableAttr(attr[883]));
+		((Attr) attr[366]).setExpr(new VariableAttr(attr[914]));
+		((Attr) attr[367]).setExpr(new VariableAttr(attr[914]));
 		((Attr) attr[368]).setExpr(Cache.c2.s769);
-		((Attr) attr[369]).setExpr(new VariableAttr(attr[879]));
-		((Attr) attr[370]).setExpr(new VariableAttr(attr[879]));
+		((Attr) attr[369]).setExpr(new VariableAttr(attr[910]));
+		((Attr) attr[370]).setExpr(new VariableAttr(attr[910]));
 		((Attr) attr[371]).setExpr(Cache.c2.s772);
-		((Attr) attr[372]).setExpr(new VariableAttr(attr[871]));
-		((Attr) attr[373]).setExpr(new VariableAttr(attr[871]));
+		((Attr) attr[372]).setExpr(new VariableAttr(attr[902]));
+		((Attr) attr[373]).setExpr(new VariableAttr(attr[902]));
 		((Attr) attr[374]).setExpr(Cache.c2.s769);
-		((Attr) attr[375]).setExpr(new VariableAttr(attr[933]));
-		((Attr) attr[376]).setExpr(new VariableAttr(attr[933]));
+		((Attr) attr[375]).setExpr(new VariableAttr(attr[964]));
+		((Attr) attr[376]).setExpr(new VariableAttr(attr[964]));
 		((Attr) attr[377]).setExpr(Cache.c2.s773);
-		((Attr) attr[378]).setExpr(new VariableAttr(attr[937]));
-		((Attr) attr[379]).setExpr(new VariableAttr(attr[937]));
+		((Attr) attr[378]).setExpr(new VariableAttr(attr[968]));
+		((Attr) attr[379]).setExpr(new VariableAttr(attr[968]));
 		((Attr) attr[380]).setExpr(Cache.c2.s769);
-		((Attr) attr[381]).setExpr(new VariableAttr(attr[931]));
-		((Attr) attr[382]).setExpr(new VariableAttr(attr[931]));
+		((Attr) attr[381]).setExpr(new VariableAttr(attr[962]));
+		((Attr) attr[382]).setExpr(new VariableAttr(attr[962]));
 		((Attr) attr[383]).setExpr(Cache.c2.s769);
-		((Attr) attr[384]).setExpr(new VariableAttr(attr[923]));
-		((Attr) attr[385]).setExpr(new VariableAttr(attr[923]));
+		((Attr) attr[384]).setExpr(new VariableAttr(attr[954]));
+		((Attr) attr[385]).setExpr(new VariableAttr(attr[954]));
 		((Attr) attr[386]).setExpr(Cache.c2.s769);
-		((Attr) attr[387]).setExpr(new VariableAttr(attr[914]));
-		((Attr) attr[388]).setExpr(new VariableAttr(attr[914]));
+		((Attr) attr[387]).setExpr(new VariableAttr(attr[945]));
+		((Attr) attr[388]).setExpr(new VariableAttr(attr[945]));
 		((Attr) attr[389]).setExpr(Cache.c2.s769);
-		((Attr) attr[390]).setExpr(new VariableAttr(attr[905]));
-		((Attr) attr[391]).setExpr(new VariableAttr(attr[905]));
+		((Attr) attr[390]).setExpr(new VariableAttr(attr[936]));
+		((Attr) attr[391]).setExpr(new VariableAttr(attr[936]));
 		((Attr) attr[392]).setExpr(Cache.c2.s769);
-		((Attr) attr[393]).setExpr(new VariableAttr(attr[948]));
-		((Attr) attr[394]).setExpr(new VariableAttr(attr[948]));
+		((Attr) attr[393]).setExpr(new VariableAttr(attr[979]));
+		((Attr) attr[394]).setExpr(new VariableAttr(attr[979]));
 		((Attr) attr[395]).setExpr(Cache.c2.s772);
-		((Attr) attr[396]).setExpr(new VariableAttr(attr[946]));
-		((Attr) attr[397]).setExpr(new VariableAttr(attr[946]));
+		((Attr) attr[396]).setExpr(new VariableAttr(attr[977]));
+		((Attr) attr[397]).setExpr(new VariableAttr(attr[977]));
 		((Attr) attr[398]).setExpr(Cache.c2.s774);
 		((Attr) attr[399]).setExpr(1);
 		((Attr) attr[399]).setObserver(new AttrRef[] { attr[404],
@@ -1403,11 +1396,7 @@ public class Form__BBF001 extends Form
 				new VariableAttr(attr[399]), new VariableAttr(attr[11]))));
 		((Attr) attr[401]).setExpr(new ExprSecond(new ExprSelect(
 				new VariableAttr(attr[399]), new VariableAttr(attr[11]))));
-		((Attr) attr[401]).setObserver(new AttrRef[] { attr[691], attr[686],
-				attr[681], attr[676], attr[671], attr[666], attr[660],
-				attr[654], attr[649], attr[644], attr[638], attr[632],
-				attr[626], attr[620], attr[614], attr[609], attr[603],
-				attr[597], attr[407], attr[406], attr[405] });
+		((Attr) attr[401]).setObserver(new AttrRef[] { attr[700], attr[695], attr[690], attr[685], attr[680], attr[675], attr[669], attr[663], attr[658], attr[653], attr[647], attr[641], attr[635], attr[629], attr[623], attr[618], attr[612], attr[606], attr[407], attr[406], attr[405] });
 		((Attr) attr[402]).setExpr(new ExprList(new Expr[0]));
 		((Attr) attr[402]).setObserver(new AttrRef[] { attr[319],
 				attr[316], attr[277], attr[274], attr[271], attr[268],
@@ -1422,7 +1411,7 @@ public class Form__BBF001 extends Form
 				attr[399]), new ExprLength(new VariableAttr(attr[11]))));
 		((Attr) attr[405]).setExpr(new ExprSelect(ValueInt.valueInt1,
 				new VariableAttr(attr[401])));
-		((Attr) attr[405]).setObserver(attr[693]);
+		((Attr) attr[405]).setObserver(attr[702]);
 		((Attr) attr[406]).setExpr(new ExprSelect(ValueInt.valueInt2,
 				new VariableAttr(attr[401])));
 		((Attr) attr[407]).setExpr(new ExprSelect(ValueInt.valueInt3,

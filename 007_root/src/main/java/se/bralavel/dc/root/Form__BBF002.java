@@ -98,12 +98,12 @@ public class Form__BBF002 extends Form
   )
   {
     super(fldRoot, fldSup, globName, no);
-    // 1054 slots cover numbers 0 to 1053. 1053 is the highest index buildRef reads, the last slot
-    // of sid17, which starts at 1047. Any new number of 1054 or above needs both tables enlarged.
-    node = new Section[1054]; // Room for all sections of the form
+    // 1069 slots cover numbers 0 to 1068. 1068 is the highest index buildRef reads, the last slot
+    // of sid17, which starts at 1062. Any new number of 1069 or above needs both tables enlarged.
+    node = new Section[1069]; // Room for all sections of the form
     // Kept the same size as node because pages and attributes draw their numbers from one shared
-    // sequence. For example, sid1 is 450 and its attribute read by QPages is 456.
-    attr = new Attr[1054]; // Room for all attributes of the form
+    // sequence. For example, sid1 is 459 and its attribute read by QPages is 465.
+    attr = new Attr[1069]; // Room for all attributes of the form
 
     // Must come after node is allocated. Registers the form under its own number; the default
     // constructor passes 1.
@@ -592,26 +592,26 @@ public class Form__BBF002 extends Form
     // when a page is added or removed.
     subNode[447] = new Attr(this, this, "TabCaption",449, Cache.c1.t35);
     // Each page's number is the first slot of its range, and the range ends just below the next
-    // page's number: sid1 covers 450–484, sid6 625–732 and sid17 1047–1053. sid1 continues the i +
+    // page's number: sid1 covers 459–493, sid6 634–741 and sid17 1062–1068. sid1 continues the i +
     // 2 rule from position 448; later pages skip ahead by the size of the page before. Renumbering
     // a page shifts every index buildRef reads inside it.
-    subNode[448] = new Page__BBF002__sid1(this, this, "sid1", 450);
-    subNode[449] = new Page__BBF002__sid2(this, this, "sid2", 485);
-    subNode[450] = new Page__BBF002__sid3(this, this, "sid3", 518);
-    subNode[451] = new Page__BBF002__sid4(this, this, "sid4", 561);
-    subNode[452] = new Page__BBF002__sid5(this, this, "sid5", 608);
-    subNode[453] = new Page__BBF002__sid6(this, this, "sid6", 625);
-    subNode[454] = new Page__BBF002__sid7(this, this, "sid7", 733);
-    subNode[455] = new Page__BBF002__sid8(this, this, "sid8", 803);
-    subNode[456] = new Page__BBF002__sid9(this, this, "sid9", 836);
-    subNode[457] = new Page__BBF002__sid10(this, this, "sid10", 885);
-    subNode[458] = new Page__BBF002__sid11(this, this, "sid11", 899);
-    subNode[459] = new Page__BBF002__sid12(this, this, "sid12", 941);
-    subNode[460] = new Page__BBF002__sid13(this, this, "sid13", 989);
-    subNode[461] = new Page__BBF002__sid14(this, this, "sid14", 1002);
-    subNode[462] = new Page__BBF002__sid15(this, this, "sid15", 1015);
-    subNode[463] = new Page__BBF002__sid16(this, this, "sid16", 1036);
-    subNode[464] = new Page__BBF002__sid17(this, this, "sid17", 1047);
+    subNode[448] = new Page__BBF002__sid1(this, this, "sid1", 459);
+    subNode[449] = new Page__BBF002__sid2(this, this, "sid2", 494);
+    subNode[450] = new Page__BBF002__sid3(this, this, "sid3", 527);
+    subNode[451] = new Page__BBF002__sid4(this, this, "sid4", 570);
+    subNode[452] = new Page__BBF002__sid5(this, this, "sid5", 617);
+    subNode[453] = new Page__BBF002__sid6(this, this, "sid6", 634);
+    subNode[454] = new Page__BBF002__sid7(this, this, "sid7", 742);
+    subNode[455] = new Page__BBF002__sid8(this, this, "sid8", 812);
+    subNode[456] = new Page__BBF002__sid9(this, this, "sid9", 845);
+    subNode[457] = new Page__BBF002__sid10(this, this, "sid10", 900);
+    subNode[458] = new Page__BBF002__sid11(this, this, "sid11", 914);
+    subNode[459] = new Page__BBF002__sid12(this, this, "sid12", 956);
+    subNode[460] = new Page__BBF002__sid13(this, this, "sid13", 1004);
+    subNode[461] = new Page__BBF002__sid14(this, this, "sid14", 1017);
+    subNode[462] = new Page__BBF002__sid15(this, this, "sid15", 1030);
+    subNode[463] = new Page__BBF002__sid16(this, this, "sid16", 1051);
+    subNode[464] = new Page__BBF002__sid17(this, this, "sid17", 1062);
     // Section and attributes reference constants 
     __FormDep = (Attr)subNode[4];
     // These bindings depend on the subNode positions above. Moving an entry before position 9
@@ -728,165 +728,23 @@ public class Form__BBF002 extends Form
 
     // An observer list names the attributes whose expressions read this one; they are the ones
     // notified when it changes. _FormDep is fixed at 0 and observed by nearly every numbered
-    // attribute from 7 to 1053. Page numbers such as 1047 and 1036 do not appear in it.
+    // attribute from 7 to 1068. Page numbers such as 1062 and 1051 do not appear in it.
     attr[6].setExpr(0);
     attr[6].setObserver(new AttrRef [] { 
-      attr[1053],attr[1052],attr[1051],attr[1050],attr[1049],attr[1048],attr[1046],attr[1044],attr[1042],attr[1041],attr[1040],
-      attr[1039],attr[1038],attr[1037],attr[1035],attr[1033],attr[1031],attr[1029],attr[1027],attr[1025],attr[1023],attr[1021],
-      attr[1020],attr[1019],attr[1018],attr[1017],attr[1016],attr[1014],attr[1012],attr[1010],attr[1008],attr[1007],attr[1006],
-      attr[1005],attr[1004],attr[1003],attr[1001],attr[999],attr[997],attr[995],attr[994],attr[993],attr[992],attr[991],attr[990],
-      attr[988],attr[986],attr[984],attr[982],attr[980],attr[978],attr[976],attr[975],attr[974],attr[973],attr[972],attr[971],
-      attr[970],attr[969],attr[967],attr[966],attr[965],attr[964],attr[963],attr[962],attr[961],attr[960],attr[958],attr[956],
-      attr[955],attr[954],attr[953],attr[952],attr[951],attr[950],attr[949],attr[947],attr[946],attr[945],attr[944],attr[943],
-      attr[942],attr[940],attr[938],attr[937],attr[936],attr[934],attr[932],attr[931],attr[930],attr[929],attr[928],attr[927],
-      attr[926],attr[925],attr[923],attr[922],attr[921],attr[920],attr[919],attr[918],attr[917],attr[916],attr[914],attr[913],
-      attr[912],attr[911],attr[910],attr[909],attr[908],attr[907],attr[905],attr[904],attr[903],attr[902],attr[901],attr[900],
-      attr[898],attr[896],attr[895],attr[893],attr[891],attr[890],attr[889],attr[888],attr[887],attr[886],attr[884],attr[882],
-      attr[881],attr[879],attr[877],attr[875],attr[874],attr[873],attr[871],attr[870],attr[869],attr[867],attr[866],attr[864],
-      attr[863],attr[861],attr[859],attr[857],attr[855],attr[853],attr[851],attr[849],attr[847],attr[846],attr[845],attr[844],
-      attr[842],attr[841],attr[840],attr[839],attr[838],attr[837],attr[835],attr[833],attr[831],attr[830],attr[828],attr[827],
-      attr[825],attr[824],attr[822],attr[821],attr[819],attr[817],attr[815],attr[813],attr[811],attr[809],attr[808],attr[807],
-      attr[806],attr[805],attr[804],attr[802],attr[801],attr[800],attr[798],attr[796],attr[794],attr[792],attr[791],attr[790],
-      attr[788],attr[786],attr[785],attr[784],attr[782],attr[781],attr[780],attr[778],attr[777],attr[776],attr[774],attr[773],
-      attr[772],attr[770],attr[768],attr[766],attr[765],attr[763],attr[761],attr[759],attr[757],attr[755],attr[754],attr[753],
-      attr[752],attr[750],attr[749],attr[748],attr[746],attr[745],attr[744],attr[742],attr[741],attr[739],attr[738],attr[737],
-      attr[736],attr[735],attr[734],attr[732],attr[730],attr[729],attr[728],attr[727],attr[725],attr[724],attr[723],attr[722],
-      attr[720],attr[719],attr[718],attr[717],attr[715],attr[714],attr[713],attr[712],attr[710],attr[709],attr[708],attr[707],
-      attr[705],attr[704],attr[703],attr[702],attr[701],attr[699],attr[698],attr[697],attr[696],attr[695],attr[693],attr[692],
-      attr[691],attr[690],attr[688],attr[687],attr[686],attr[685],attr[683],attr[682],attr[681],attr[680],attr[679],attr[677],
-      attr[676],attr[675],attr[674],attr[673],attr[671],attr[670],attr[669],attr[668],attr[667],attr[665],attr[664],attr[663],
-      attr[662],attr[661],attr[659],attr[658],attr[657],attr[656],attr[655],attr[653],attr[652],attr[651],attr[650],attr[648],
-      attr[647],attr[646],attr[645],attr[643],attr[642],attr[641],attr[640],attr[639],attr[638],attr[636],attr[635],attr[634],
-      attr[633],attr[631],attr[630],attr[629],attr[628],attr[627],attr[626],attr[624],attr[622],attr[620],attr[618],attr[616],
-      attr[614],attr[613],attr[612],attr[611],attr[610],attr[609],attr[607],attr[605],attr[603],attr[601],attr[599],attr[597],
-      attr[595],attr[593],attr[591],attr[589],attr[587],attr[585],attr[583],attr[581],attr[579],attr[578],attr[576],attr[575],
-      attr[573],attr[571],attr[570],attr[569],attr[568],attr[567],attr[566],attr[565],attr[564],attr[563],attr[562],attr[560],
-      attr[558],attr[556],attr[554],attr[552],attr[550],attr[548],attr[546],attr[544],attr[542],attr[540],attr[538],attr[536],
-      attr[534],attr[532],attr[530],attr[528],attr[526],attr[525],attr[524],attr[523],attr[522],attr[521],attr[520],attr[519],
-      attr[517],attr[515],attr[513],attr[511],attr[509],attr[507],attr[505],attr[503],attr[501],attr[499],attr[497],attr[495],
-      attr[493],attr[492],attr[491],attr[490],attr[489],attr[488],attr[487],attr[486],attr[484],attr[482],attr[480],attr[478],
-      attr[476],attr[475],attr[474],attr[473],attr[472],attr[471],attr[470],attr[469],attr[467],attr[465],attr[464],attr[463],
-      attr[462],attr[461],attr[460],attr[459],attr[458],attr[456],attr[455],attr[454],attr[453],attr[452],attr[451],attr[449],
-      attr[448],attr[447],attr[446],attr[445],attr[444],attr[443],attr[442],attr[441],attr[440],attr[439],attr[438],attr[437],
-      attr[436],attr[435],attr[434],attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[425],
-      attr[424],attr[423],attr[422],attr[421],attr[420],attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],
-      attr[412],attr[411],attr[410],attr[409],attr[408],attr[407],attr[406],attr[405],attr[404],attr[403],attr[402],attr[401],
-      attr[400],attr[399],attr[398],attr[397],attr[396],attr[395],attr[394],attr[393],attr[392],attr[391],attr[390],attr[389],
-      attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[380],attr[379],attr[378],attr[377],
-      attr[376],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[365],
-      attr[364],attr[363],attr[362],attr[361],attr[360],attr[359],attr[358],attr[357],attr[356],attr[355],attr[354],attr[353],
-      attr[352],attr[351],attr[350],attr[349],attr[348],attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],
-      attr[340],attr[339],attr[338],attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],attr[329],
-      attr[328],attr[327],attr[326],attr[325],attr[324],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],
-      attr[316],attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[307],attr[306],attr[305],
-      attr[304],attr[303],attr[302],attr[301],attr[300],attr[299],attr[298],attr[297],attr[296],attr[295],attr[294],attr[293],
-      attr[292],attr[291],attr[290],attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[283],attr[282],attr[281],
-      attr[280],attr[279],attr[278],attr[277],attr[276],attr[275],attr[274],attr[273],attr[272],attr[271],attr[270],attr[269],
-      attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],
-      attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],
-      attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],
-      attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],
-      attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],
-      attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],
-      attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],
-      attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],
-      attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],
-      attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],
-      attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],
-      attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],
-      attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],
-      attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],
-      attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],
-      attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],
-      attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],
-      attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],
-      attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],
-      attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],
-      attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],
-      attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+      attr[1068],attr[1067],attr[1066],attr[1065],attr[1064],attr[1063],attr[1061],attr[1059],attr[1057],attr[1056],attr[1055],attr[1054],attr[1053],attr[1052],attr[1050],attr[1048],attr[1046],attr[1044],attr[1042],attr[1040],attr[1038],attr[1036],attr[1035],attr[1034],attr[1033],attr[1032],attr[1031],attr[1029],attr[1027],attr[1025],attr[1023],attr[1022],attr[1021],attr[1020],attr[1019],attr[1018],attr[1016],attr[1014],attr[1012],attr[1010],attr[1009],attr[1008],attr[1007],attr[1006],attr[1005],attr[1003],attr[1001],attr[999],attr[997],attr[995],attr[993],attr[991],attr[990],attr[989],attr[988],attr[987],attr[986],attr[985],attr[984],attr[982],attr[981],attr[980],attr[979],attr[978],attr[977],attr[976],attr[975],attr[973],attr[971],attr[970],attr[969],attr[968],attr[967],attr[966],attr[965],attr[964],attr[962],attr[961],attr[960],attr[959],attr[958],attr[957],attr[955],attr[953],attr[952],attr[951],attr[949],attr[947],attr[946],attr[945],attr[944],attr[943],attr[942],attr[941],attr[940],attr[938],attr[937],attr[936],attr[935],attr[934],attr[933],attr[932],attr[931],attr[929],attr[928],attr[927],attr[926],attr[925],attr[924],attr[923],attr[922],attr[920],attr[919],attr[918],attr[917],attr[916],attr[915],attr[913],attr[911],attr[910],attr[908],attr[906],attr[905],attr[904],attr[903],attr[902],attr[901],attr[899],attr[897],attr[896],attr[894],attr[892],attr[890],attr[889],attr[888],attr[886],attr[885],attr[884],attr[882],attr[881],attr[879],attr[878],attr[876],attr[874],attr[872],attr[870],attr[868],attr[866],attr[864],attr[862],attr[860],attr[858],attr[856],attr[855],attr[854],attr[853],attr[851],attr[850],attr[849],attr[848],attr[847],attr[846],attr[844],attr[842],attr[840],attr[839],attr[837],attr[836],attr[834],attr[833],attr[831],attr[830],attr[828],attr[826],attr[824],attr[822],attr[820],attr[818],attr[817],attr[816],attr[815],attr[814],attr[813],attr[811],attr[810],attr[809],attr[807],attr[805],attr[803],attr[801],attr[800],attr[799],attr[797],attr[795],attr[794],attr[793],attr[791],attr[790],attr[789],attr[787],attr[786],attr[785],attr[783],attr[782],attr[781],attr[779],attr[777],attr[775],attr[774],attr[772],attr[770],attr[768],attr[766],attr[764],attr[763],attr[762],attr[761],attr[759],attr[758],attr[757],attr[755],attr[754],attr[753],attr[751],attr[750],attr[748],attr[747],attr[746],attr[745],attr[744],attr[743],attr[741],attr[739],attr[738],attr[737],attr[736],attr[734],attr[733],attr[732],attr[731],attr[729],attr[728],attr[727],attr[726],attr[724],attr[723],attr[722],attr[721],attr[719],attr[718],attr[717],attr[716],attr[714],attr[713],attr[712],attr[711],attr[710],attr[708],attr[707],attr[706],attr[705],attr[704],attr[702],attr[701],attr[700],attr[699],attr[697],attr[696],attr[695],attr[694],attr[692],attr[691],attr[690],attr[689],attr[688],attr[686],attr[685],attr[684],attr[683],attr[682],attr[680],attr[679],attr[678],attr[677],attr[676],attr[674],attr[673],attr[672],attr[671],attr[670],attr[668],attr[667],attr[666],attr[665],attr[664],attr[662],attr[661],attr[660],attr[659],attr[657],attr[656],attr[655],attr[654],attr[652],attr[651],attr[650],attr[649],attr[648],attr[647],attr[645],attr[644],attr[643],attr[642],attr[640],attr[639],attr[638],attr[637],attr[636],attr[635],attr[633],attr[631],attr[629],attr[627],attr[625],attr[623],attr[622],attr[621],attr[620],attr[619],attr[618],attr[616],attr[614],attr[612],attr[610],attr[608],attr[606],attr[604],attr[602],attr[600],attr[598],attr[596],attr[594],attr[592],attr[590],attr[588],attr[587],attr[585],attr[584],attr[582],attr[580],attr[579],attr[578],attr[577],attr[576],attr[575],attr[574],attr[573],attr[572],attr[571],attr[569],attr[567],attr[565],attr[563],attr[561],attr[559],attr[557],attr[555],attr[553],attr[551],attr[549],attr[547],attr[545],attr[543],attr[541],attr[539],attr[537],attr[535],attr[534],attr[533],attr[532],attr[531],attr[530],attr[529],attr[528],attr[526],attr[524],attr[522],attr[520],attr[518],attr[516],attr[514],attr[512],attr[510],attr[508],attr[506],attr[504],attr[502],attr[501],attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],attr[493],attr[491],attr[489],attr[487],attr[485],attr[484],attr[483],attr[482],attr[481],attr[480],attr[479],attr[478],attr[476],attr[474],attr[473],attr[472],attr[471],attr[470],attr[469],attr[468],attr[467],attr[465],attr[464],attr[463],attr[462],attr[461],attr[460],attr[449],attr[448],attr[447],attr[446],attr[445],attr[444],attr[443],attr[442],attr[441],attr[440],attr[439],attr[438],attr[437],attr[436],attr[435],attr[434],attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[425],attr[424],attr[423],attr[422],attr[421],attr[420],attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],attr[411],attr[410],attr[409],attr[408],attr[407],attr[406],attr[405],attr[404],attr[403],attr[402],attr[401],attr[400],attr[399],attr[398],attr[397],attr[396],attr[395],attr[394],attr[393],attr[392],attr[391],attr[390],attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[380],attr[379],attr[378],attr[377],attr[376],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[365],attr[364],attr[363],attr[362],attr[361],attr[360],attr[359],attr[358],attr[357],attr[356],attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],attr[349],attr[348],attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],attr[339],attr[338],attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],attr[329],attr[328],attr[327],attr[326],attr[325],attr[324],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[307],attr[306],attr[305],attr[304],attr[303],attr[302],attr[301],attr[300],attr[299],attr[298],attr[297],attr[296],attr[295],attr[294],attr[293],attr[292],attr[291],attr[290],attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[283],attr[282],attr[281],attr[280],attr[279],attr[278],attr[277],attr[276],attr[275],attr[274],attr[273],attr[272],attr[271],attr[270],attr[269],attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
     // A narrower list than _FormDep's. Among others it leaves out Enclosure, MultNo and RootNo
     // (8–10), QIsCaseParent (15), QIsCaseChild (21) and QIsQueryDocument (22), all of which are
     // set to plain int constants here.
     attr[7].setExpr(0);
     attr[7].setObserver(new AttrRef [] { 
-      attr[1053],attr[1052],attr[1051],attr[1050],attr[1046],attr[1044],attr[1042],attr[1041],attr[1040],attr[1039],attr[1035],
-      attr[1033],attr[1031],attr[1029],attr[1027],attr[1025],attr[1023],attr[1021],attr[1020],attr[1019],attr[1018],attr[1014],
-      attr[1012],attr[1010],attr[1008],attr[1007],attr[1006],attr[1005],attr[1001],attr[999],attr[997],attr[995],attr[994],
-      attr[993],attr[992],attr[988],attr[986],attr[984],attr[982],attr[980],attr[978],attr[976],attr[975],attr[974],attr[973],
-      attr[972],attr[971],attr[970],attr[969],attr[967],attr[966],attr[965],attr[964],attr[963],attr[962],attr[961],attr[960],
-      attr[958],attr[956],attr[955],attr[954],attr[953],attr[952],attr[951],attr[950],attr[949],attr[947],attr[946],attr[945],
-      attr[944],attr[940],attr[938],attr[937],attr[936],attr[934],attr[932],attr[931],attr[930],attr[929],attr[928],attr[927],
-      attr[926],attr[925],attr[923],attr[922],attr[921],attr[920],attr[919],attr[918],attr[917],attr[916],attr[914],attr[913],
-      attr[912],attr[911],attr[910],attr[909],attr[908],attr[907],attr[905],attr[904],attr[903],attr[902],attr[898],attr[896],
-      attr[895],attr[893],attr[891],attr[890],attr[889],attr[888],attr[884],attr[882],attr[881],attr[879],attr[877],attr[875],
-      attr[874],attr[873],attr[871],attr[870],attr[869],attr[867],attr[866],attr[864],attr[863],attr[861],attr[859],attr[857],
-      attr[855],attr[853],attr[851],attr[849],attr[847],attr[844],attr[842],attr[841],attr[840],attr[839],attr[835],attr[833],
-      attr[831],attr[830],attr[828],attr[827],attr[825],attr[824],attr[822],attr[821],attr[819],attr[817],attr[815],attr[813],
-      attr[811],attr[809],attr[808],attr[807],attr[806],attr[802],attr[801],attr[800],attr[798],attr[796],attr[794],attr[792],
-      attr[791],attr[790],attr[788],attr[786],attr[785],attr[784],attr[782],attr[781],attr[780],attr[778],attr[777],attr[776],
-      attr[774],attr[773],attr[772],attr[770],attr[768],attr[765],attr[763],attr[761],attr[759],attr[757],attr[755],attr[752],
-      attr[750],attr[749],attr[748],attr[746],attr[745],attr[744],attr[742],attr[741],attr[739],attr[738],attr[737],attr[736],
-      attr[732],attr[730],attr[729],attr[728],attr[727],attr[725],attr[724],attr[723],attr[722],attr[720],attr[719],attr[718],
-      attr[717],attr[715],attr[714],attr[713],attr[712],attr[710],attr[709],attr[708],attr[707],attr[705],attr[704],attr[703],
-      attr[702],attr[701],attr[699],attr[698],attr[697],attr[696],attr[695],attr[693],attr[692],attr[691],attr[690],attr[688],
-      attr[687],attr[686],attr[685],attr[683],attr[682],attr[681],attr[680],attr[679],attr[677],attr[676],attr[675],attr[674],
-      attr[673],attr[671],attr[670],attr[669],attr[668],attr[667],attr[665],attr[664],attr[663],attr[662],attr[661],attr[659],
-      attr[658],attr[657],attr[656],attr[655],attr[653],attr[652],attr[651],attr[650],attr[648],attr[647],attr[646],attr[645],
-      attr[643],attr[642],attr[641],attr[640],attr[639],attr[638],attr[636],attr[635],attr[634],attr[633],attr[631],attr[630],
-      attr[629],attr[628],attr[624],attr[622],attr[620],attr[618],attr[616],attr[614],attr[613],attr[612],attr[611],attr[607],
-      attr[605],attr[603],attr[601],attr[599],attr[597],attr[595],attr[593],attr[591],attr[589],attr[587],attr[585],attr[583],
-      attr[581],attr[579],attr[578],attr[576],attr[575],attr[573],attr[571],attr[570],attr[569],attr[568],attr[567],attr[566],
-      attr[565],attr[564],attr[560],attr[558],attr[556],attr[554],attr[552],attr[550],attr[548],attr[546],attr[544],attr[542],
-      attr[540],attr[538],attr[536],attr[534],attr[532],attr[530],attr[528],attr[526],attr[525],attr[524],attr[523],attr[522],
-      attr[521],attr[517],attr[515],attr[513],attr[511],attr[509],attr[507],attr[505],attr[503],attr[501],attr[499],attr[497],
-      attr[495],attr[493],attr[492],attr[491],attr[490],attr[489],attr[488],attr[484],attr[482],attr[480],attr[478],attr[476],
-      attr[475],attr[474],attr[473],attr[472],attr[471],attr[470],attr[469],attr[467],attr[465],attr[464],attr[463],attr[462],
-      attr[461],attr[460],attr[459],attr[458],attr[456],attr[455],attr[454],attr[453],attr[449],attr[448],attr[447],attr[446],
-      attr[445],attr[444],attr[443],attr[442],attr[441],attr[440],attr[439],attr[438],attr[437],attr[436],attr[435],attr[434],
-      attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[425],attr[424],attr[423],attr[422],
-      attr[421],attr[420],attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],attr[411],attr[410],
-      attr[409],attr[408],attr[407],attr[406],attr[405],attr[404],attr[403],attr[402],attr[401],attr[400],attr[399],attr[398],
-      attr[397],attr[396],attr[395],attr[394],attr[393],attr[392],attr[391],attr[390],attr[389],attr[388],attr[387],attr[386],
-      attr[385],attr[384],attr[383],attr[382],attr[381],attr[380],attr[379],attr[378],attr[377],attr[376],attr[375],attr[374],
-      attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[365],attr[364],attr[363],attr[362],
-      attr[361],attr[360],attr[359],attr[358],attr[357],attr[356],attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],
-      attr[349],attr[348],attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],attr[339],attr[338],
-      attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],attr[329],attr[328],attr[327],attr[326],
-      attr[325],attr[324],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],attr[315],attr[314],
-      attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[307],attr[306],attr[305],attr[304],attr[303],attr[302],
-      attr[301],attr[300],attr[299],attr[298],attr[297],attr[296],attr[295],attr[294],attr[293],attr[292],attr[291],attr[290],
-      attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[283],attr[282],attr[281],attr[280],attr[279],attr[278],
-      attr[277],attr[276],attr[275],attr[274],attr[273],attr[272],attr[271],attr[270],attr[269],attr[268],attr[267],attr[266],
-      attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],
-      attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],
-      attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],
-      attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],
-      attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],
-      attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],
-      attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],
-      attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],
-      attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],
-      attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],
-      attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],
-      attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],
-      attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],
-      attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],
-      attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],
-      attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],
-      attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],
-      attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],
-      attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],
-      attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],
-      attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],
-      attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],
-      attr[14],attr[13],attr[12],attr[11]
+      attr[1068],attr[1067],attr[1066],attr[1065],attr[1061],attr[1059],attr[1057],attr[1056],attr[1055],attr[1054],attr[1050],attr[1048],attr[1046],attr[1044],attr[1042],attr[1040],attr[1038],attr[1036],attr[1035],attr[1034],attr[1033],attr[1029],attr[1027],attr[1025],attr[1023],attr[1022],attr[1021],attr[1020],attr[1016],attr[1014],attr[1012],attr[1010],attr[1009],attr[1008],attr[1007],attr[1003],attr[1001],attr[999],attr[997],attr[995],attr[993],attr[991],attr[990],attr[989],attr[988],attr[987],attr[986],attr[985],attr[984],attr[982],attr[981],attr[980],attr[979],attr[978],attr[977],attr[976],attr[975],attr[973],attr[971],attr[970],attr[969],attr[968],attr[967],attr[966],attr[965],attr[964],attr[962],attr[961],attr[960],attr[959],attr[955],attr[953],attr[952],attr[951],attr[949],attr[947],attr[946],attr[945],attr[944],attr[943],attr[942],attr[941],attr[940],attr[938],attr[937],attr[936],attr[935],attr[934],attr[933],attr[932],attr[931],attr[929],attr[928],attr[927],attr[926],attr[925],attr[924],attr[923],attr[922],attr[920],attr[919],attr[918],attr[917],attr[913],attr[911],attr[910],attr[908],attr[906],attr[905],attr[904],attr[903],attr[899],attr[897],attr[896],attr[894],attr[892],attr[890],attr[889],attr[888],attr[886],attr[885],attr[884],attr[882],attr[881],attr[879],attr[878],attr[876],attr[874],attr[872],attr[870],attr[868],attr[866],attr[864],attr[862],attr[860],attr[858],attr[856],attr[853],attr[851],attr[850],attr[849],attr[848],attr[844],attr[842],attr[840],attr[839],attr[837],attr[836],attr[834],attr[833],attr[831],attr[830],attr[828],attr[826],attr[824],attr[822],attr[820],attr[818],attr[817],attr[816],attr[815],attr[811],attr[810],attr[809],attr[807],attr[805],attr[803],attr[801],attr[800],attr[799],attr[797],attr[795],attr[794],attr[793],attr[791],attr[790],attr[789],attr[787],attr[786],attr[785],attr[783],attr[782],attr[781],attr[779],attr[777],attr[775],attr[774],attr[772],attr[770],attr[768],attr[766],attr[764],attr[761],attr[759],attr[758],attr[757],attr[755],attr[754],attr[753],attr[751],attr[750],attr[748],attr[747],attr[746],attr[745],attr[741],attr[739],attr[738],attr[737],attr[736],attr[734],attr[733],attr[732],attr[731],attr[729],attr[728],attr[727],attr[726],attr[724],attr[723],attr[722],attr[721],attr[719],attr[718],attr[717],attr[716],attr[714],attr[713],attr[712],attr[711],attr[710],attr[708],attr[707],attr[706],attr[705],attr[704],attr[702],attr[701],attr[700],attr[699],attr[697],attr[696],attr[695],attr[694],attr[692],attr[691],attr[690],attr[689],attr[688],attr[686],attr[685],attr[684],attr[683],attr[682],attr[680],attr[679],attr[678],attr[677],attr[676],attr[674],attr[673],attr[672],attr[671],attr[670],attr[668],attr[667],attr[666],attr[665],attr[664],attr[662],attr[661],attr[660],attr[659],attr[657],attr[656],attr[655],attr[654],attr[652],attr[651],attr[650],attr[649],attr[648],attr[647],attr[645],attr[644],attr[643],attr[642],attr[640],attr[639],attr[638],attr[637],attr[633],attr[631],attr[629],attr[627],attr[625],attr[623],attr[622],attr[621],attr[620],attr[616],attr[614],attr[612],attr[610],attr[608],attr[606],attr[604],attr[602],attr[600],attr[598],attr[596],attr[594],attr[592],attr[590],attr[588],attr[587],attr[585],attr[584],attr[582],attr[580],attr[579],attr[578],attr[577],attr[576],attr[575],attr[574],attr[573],attr[569],attr[567],attr[565],attr[563],attr[561],attr[559],attr[557],attr[555],attr[553],attr[551],attr[549],attr[547],attr[545],attr[543],attr[541],attr[539],attr[537],attr[535],attr[534],attr[533],attr[532],attr[531],attr[530],attr[526],attr[524],attr[522],attr[520],attr[518],attr[516],attr[514],attr[512],attr[510],attr[508],attr[506],attr[504],attr[502],attr[501],attr[500],attr[499],attr[498],attr[497],attr[493],attr[491],attr[489],attr[487],attr[485],attr[484],attr[483],attr[482],attr[481],attr[480],attr[479],attr[478],attr[476],attr[474],attr[473],attr[472],attr[471],attr[470],attr[469],attr[468],attr[467],attr[465],attr[464],attr[463],attr[462],attr[449],attr[448],attr[447],attr[446],attr[445],attr[444],attr[443],attr[442],attr[441],attr[440],attr[439],attr[438],attr[437],attr[436],attr[435],attr[434],attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[425],attr[424],attr[423],attr[422],attr[421],attr[420],attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],attr[411],attr[410],attr[409],attr[408],attr[407],attr[406],attr[405],attr[404],attr[403],attr[402],attr[401],attr[400],attr[399],attr[398],attr[397],attr[396],attr[395],attr[394],attr[393],attr[392],attr[391],attr[390],attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[380],attr[379],attr[378],attr[377],attr[376],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[365],attr[364],attr[363],attr[362],attr[361],attr[360],attr[359],attr[358],attr[357],attr[356],attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],attr[349],attr[348],attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],attr[339],attr[338],attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],attr[329],attr[328],attr[327],attr[326],attr[325],attr[324],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[307],attr[306],attr[305],attr[304],attr[303],attr[302],attr[301],attr[300],attr[299],attr[298],attr[297],attr[296],attr[295],attr[294],attr[293],attr[292],attr[291],attr[290],attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[283],attr[282],attr[281],attr[280],attr[279],attr[278],attr[277],attr[276],attr[275],attr[274],attr[273],attr[272],attr[271],attr[270],attr[269],attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]
     });
     // Enclosure, MultNo and RootNo all start at 0.
     attr[8].setExpr(0);
     attr[9].setExpr(0);
     attr[10].setExpr(0);
     // Page list: each page's entries appended and normalized in turn
-    attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[456])}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[36]),new VariableAttr(attr[491]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[42]),new VariableAttr(attr[524]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[39]),new VariableAttr(attr[567]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[614])}))}),new ExprFun(FunUserDef.SeqNorm_142,new Expr [] {new ExprForall(ValueInt.New(1),new ExprTuple(new Expr [] {new VariableAttr(attr[631]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[183])),false)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[739])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[809])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[288]),new VariableAttr(attr[842]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[891])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[351]),new VariableAttr(attr[905]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[947])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[393]),new VariableAttr(attr[995]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[390]),new VariableAttr(attr[995]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[387]),new VariableAttr(attr[1008]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[1021])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[1042])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[1053])}))}));
+    attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr [] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[465])}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[36]),new VariableAttr(attr[500]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[42]),new VariableAttr(attr[533]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[39]),new VariableAttr(attr[576]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[623])}))}),new ExprFun(FunUserDef.SeqNorm_142,new Expr [] {new ExprForall(ValueInt.New(1),new ExprTuple(new Expr [] {new VariableAttr(attr[640]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[183])),false)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[748])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[818])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[288]),new VariableAttr(attr[851]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[906])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[351]),new VariableAttr(attr[920]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[962])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[393]),new VariableAttr(attr[1010]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[390]),new VariableAttr(attr[1010]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new ExprIf(new VariableAttr(attr[387]),new VariableAttr(attr[1023]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[1036])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[1057])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr [] {new VariableAttr(attr[1068])}))}));
     // These three expressions read QPages. QFirstPage does not appear because it reads only
     // QPageIndex.
     attr[11].setObserver(new AttrRef [] { attr[443],attr[440],attr[439]});
@@ -909,226 +767,226 @@ public class Form__BBF002 extends Form
     // values in their Attr constructors.
     attr[22].setExpr(1);
     attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    // First triple. SÖSTÄLL and QExport_SÖSTÄLL both read attr[482] on sid1, and
+    // First triple. SÖSTÄLL and QExport_SÖSTÄLL both read attr[491] on sid1, and
     // QExport_SÖSTÄLL_Data is a fixed cached string. Most fields below follow the same pattern.
-    attr[24].setExpr(new VariableAttr(attr[482]));
-    attr[25].setExpr(new VariableAttr(attr[482]));
+    attr[24].setExpr(new VariableAttr(attr[491]));
+    attr[25].setExpr(new VariableAttr(attr[491]));
     attr[26].setExpr(Cache.c1.s152);
-    attr[27].setExpr(new VariableAttr(attr[484]));
-    attr[28].setExpr(new VariableAttr(attr[484]));
+    attr[27].setExpr(new VariableAttr(attr[493]));
+    attr[28].setExpr(new VariableAttr(attr[493]));
     attr[29].setExpr(Cache.c1.s152);
-    attr[30].setExpr(new VariableAttr(attr[480]));
-    attr[31].setExpr(new VariableAttr(attr[480]));
+    attr[30].setExpr(new VariableAttr(attr[489]));
+    attr[31].setExpr(new VariableAttr(attr[489]));
     attr[32].setExpr(Cache.c1.s152);
-    attr[33].setExpr(new VariableAttr(attr[478]));
-    attr[34].setExpr(new VariableAttr(attr[478]));
+    attr[33].setExpr(new VariableAttr(attr[487]));
+    attr[34].setExpr(new VariableAttr(attr[487]));
     attr[35].setExpr(Cache.c1.s152);
-    attr[36].setExpr(new VariableAttr(attr[459]));
-    // attr[478] and attr[480] on sid1 read SÖFYS, and so does QPages. FYSOMB and FYS mirror those
+    attr[36].setExpr(new VariableAttr(attr[468]));
+    // attr[487] and attr[489] on sid1 read SÖFYS, and so does QPages. FYSOMB and FYS mirror those
     // two page attributes.
-    attr[36].setObserver(new AttrRef [] { attr[478],attr[480],attr[11]});
-    attr[37].setExpr(new VariableAttr(attr[459]));
+    attr[36].setObserver(new AttrRef [] { attr[487],attr[489],attr[11]});
+    attr[37].setExpr(new VariableAttr(attr[468]));
     attr[38].setExpr(Cache.c1.s152);
-    attr[39].setExpr(new VariableAttr(attr[467]));
+    attr[39].setExpr(new VariableAttr(attr[476]));
     // ZE is read by four sid1 attributes, including those behind SÖSTÄLL, JUROMB, FYS and FYSOMB,
     // and by QPages, where it decides whether sid4 is listed.
-    attr[39].setObserver(new AttrRef [] { attr[478],attr[480],attr[484],attr[482],attr[11]});
-    attr[40].setExpr(new VariableAttr(attr[467]));
+    attr[39].setObserver(new AttrRef [] { attr[487],attr[489],attr[493],attr[491],attr[11]});
+    attr[40].setExpr(new VariableAttr(attr[476]));
     attr[41].setExpr(Cache.c1.s152);
-    attr[42].setExpr(new VariableAttr(attr[470]));
-    // SÖJUR is read by attr[484] and attr[482] on sid1 and by QPages, where it decides whether
+    attr[42].setExpr(new VariableAttr(attr[479]));
+    // SÖJUR is read by attr[493] and attr[491] on sid1 and by QPages, where it decides whether
     // sid3 is listed.
-    attr[42].setObserver(new AttrRef [] { attr[484],attr[482],attr[11]});
-    attr[43].setExpr(new VariableAttr(attr[470]));
+    attr[42].setObserver(new AttrRef [] { attr[493],attr[491],attr[11]});
+    attr[43].setExpr(new VariableAttr(attr[479]));
     attr[44].setExpr(Cache.c1.s152);
-    attr[45].setExpr(new VariableAttr(attr[501]));
-    attr[46].setExpr(new VariableAttr(attr[501]));
+    attr[45].setExpr(new VariableAttr(attr[510]));
+    attr[46].setExpr(new VariableAttr(attr[510]));
     attr[47].setExpr(Cache.c1.s155);
-    attr[48].setExpr(new VariableAttr(attr[499]));
-    attr[49].setExpr(new VariableAttr(attr[499]));
+    attr[48].setExpr(new VariableAttr(attr[508]));
+    attr[49].setExpr(new VariableAttr(attr[508]));
     attr[50].setExpr(Cache.c1.s152);
-    attr[51].setExpr(new VariableAttr(attr[497]));
-    attr[52].setExpr(new VariableAttr(attr[497]));
+    attr[51].setExpr(new VariableAttr(attr[506]));
+    attr[52].setExpr(new VariableAttr(attr[506]));
     attr[53].setExpr(Cache.c1.s152);
-    attr[54].setExpr(new VariableAttr(attr[511]));
-    attr[55].setExpr(new VariableAttr(attr[511]));
+    attr[54].setExpr(new VariableAttr(attr[520]));
+    attr[55].setExpr(new VariableAttr(attr[520]));
     attr[56].setExpr(Cache.c1.s153);
-    attr[57].setExpr(new VariableAttr(attr[517]));
-    attr[58].setExpr(new VariableAttr(attr[517]));
+    attr[57].setExpr(new VariableAttr(attr[526]));
+    attr[58].setExpr(new VariableAttr(attr[526]));
     attr[59].setExpr(Cache.c1.s155);
-    attr[60].setExpr(new VariableAttr(attr[515]));
-    attr[61].setExpr(new VariableAttr(attr[515]));
+    attr[60].setExpr(new VariableAttr(attr[524]));
+    attr[61].setExpr(new VariableAttr(attr[524]));
     attr[62].setExpr(Cache.c1.s155);
-    attr[63].setExpr(new VariableAttr(attr[513]));
-    attr[64].setExpr(new VariableAttr(attr[513]));
+    attr[63].setExpr(new VariableAttr(attr[522]));
+    attr[64].setExpr(new VariableAttr(attr[522]));
     attr[65].setExpr(Cache.c1.s155);
-    attr[66].setExpr(new VariableAttr(attr[509]));
-    attr[67].setExpr(new VariableAttr(attr[509]));
+    attr[66].setExpr(new VariableAttr(attr[518]));
+    attr[67].setExpr(new VariableAttr(attr[518]));
     attr[68].setExpr(Cache.c1.s155);
-    attr[69].setExpr(new VariableAttr(attr[507]));
-    attr[70].setExpr(new VariableAttr(attr[507]));
+    attr[69].setExpr(new VariableAttr(attr[516]));
+    attr[70].setExpr(new VariableAttr(attr[516]));
     attr[71].setExpr(Cache.c1.s153);
-    attr[72].setExpr(new VariableAttr(attr[505]));
-    attr[73].setExpr(new VariableAttr(attr[505]));
+    attr[72].setExpr(new VariableAttr(attr[514]));
+    attr[73].setExpr(new VariableAttr(attr[514]));
     attr[74].setExpr(Cache.c1.s154);
-    attr[75].setExpr(new VariableAttr(attr[503]));
-    attr[76].setExpr(new VariableAttr(attr[503]));
+    attr[75].setExpr(new VariableAttr(attr[512]));
+    attr[76].setExpr(new VariableAttr(attr[512]));
     attr[77].setExpr(Cache.c1.s153);
-    attr[78].setExpr(new VariableAttr(attr[495]));
-    attr[79].setExpr(new VariableAttr(attr[495]));
+    attr[78].setExpr(new VariableAttr(attr[504]));
+    attr[79].setExpr(new VariableAttr(attr[504]));
     attr[80].setExpr(Cache.c1.s153);
-    attr[81].setExpr(new VariableAttr(attr[536]));
-    attr[82].setExpr(new VariableAttr(attr[536]));
+    attr[81].setExpr(new VariableAttr(attr[545]));
+    attr[82].setExpr(new VariableAttr(attr[545]));
     attr[83].setExpr(Cache.c1.s153);
-    attr[84].setExpr(new VariableAttr(attr[546]));
-    attr[85].setExpr(new VariableAttr(attr[546]));
+    attr[84].setExpr(new VariableAttr(attr[555]));
+    attr[85].setExpr(new VariableAttr(attr[555]));
     attr[86].setExpr(Cache.c1.s153);
-    attr[87].setExpr(new VariableAttr(attr[544]));
-    attr[88].setExpr(new VariableAttr(attr[544]));
+    attr[87].setExpr(new VariableAttr(attr[553]));
+    attr[88].setExpr(new VariableAttr(attr[553]));
     attr[89].setExpr(Cache.c1.s153);
-    attr[90].setExpr(new VariableAttr(attr[542]));
-    attr[91].setExpr(new VariableAttr(attr[542]));
+    attr[90].setExpr(new VariableAttr(attr[551]));
+    attr[91].setExpr(new VariableAttr(attr[551]));
     attr[92].setExpr(Cache.c1.s157);
-    attr[93].setExpr(new VariableAttr(attr[540]));
-    attr[94].setExpr(new VariableAttr(attr[540]));
+    attr[93].setExpr(new VariableAttr(attr[549]));
+    attr[94].setExpr(new VariableAttr(attr[549]));
     attr[95].setExpr(Cache.c1.s153);
-    attr[96].setExpr(new VariableAttr(attr[538]));
-    attr[97].setExpr(new VariableAttr(attr[538]));
+    attr[96].setExpr(new VariableAttr(attr[547]));
+    attr[97].setExpr(new VariableAttr(attr[547]));
     attr[98].setExpr(Cache.c1.s154);
-    attr[99].setExpr(new VariableAttr(attr[530]));
-    attr[100].setExpr(new VariableAttr(attr[530]));
+    attr[99].setExpr(new VariableAttr(attr[539]));
+    attr[100].setExpr(new VariableAttr(attr[539]));
     attr[101].setExpr(Cache.c1.s153);
-    attr[102].setExpr(new VariableAttr(attr[534]));
-    attr[103].setExpr(new VariableAttr(attr[534]));
+    attr[102].setExpr(new VariableAttr(attr[543]));
+    attr[103].setExpr(new VariableAttr(attr[543]));
     attr[104].setExpr(Cache.c1.s152);
-    attr[105].setExpr(new VariableAttr(attr[532]));
-    attr[106].setExpr(new VariableAttr(attr[532]));
+    attr[105].setExpr(new VariableAttr(attr[541]));
+    attr[106].setExpr(new VariableAttr(attr[541]));
     attr[107].setExpr(Cache.c1.s152);
-    attr[108].setExpr(new VariableAttr(attr[554]));
-    attr[109].setExpr(new VariableAttr(attr[554]));
+    attr[108].setExpr(new VariableAttr(attr[563]));
+    attr[109].setExpr(new VariableAttr(attr[563]));
     attr[110].setExpr(Cache.c1.s153);
-    attr[111].setExpr(new VariableAttr(attr[560]));
-    attr[112].setExpr(new VariableAttr(attr[560]));
+    attr[111].setExpr(new VariableAttr(attr[569]));
+    attr[112].setExpr(new VariableAttr(attr[569]));
     attr[113].setExpr(Cache.c1.s155);
-    attr[114].setExpr(new VariableAttr(attr[558]));
-    attr[115].setExpr(new VariableAttr(attr[558]));
+    attr[114].setExpr(new VariableAttr(attr[567]));
+    attr[115].setExpr(new VariableAttr(attr[567]));
     attr[116].setExpr(Cache.c1.s155);
-    attr[117].setExpr(new VariableAttr(attr[556]));
-    attr[118].setExpr(new VariableAttr(attr[556]));
+    attr[117].setExpr(new VariableAttr(attr[565]));
+    attr[118].setExpr(new VariableAttr(attr[565]));
     attr[119].setExpr(Cache.c1.s155);
-    attr[120].setExpr(new VariableAttr(attr[552]));
-    attr[121].setExpr(new VariableAttr(attr[552]));
+    attr[120].setExpr(new VariableAttr(attr[561]));
+    attr[121].setExpr(new VariableAttr(attr[561]));
     attr[122].setExpr(Cache.c1.s155);
-    attr[123].setExpr(new VariableAttr(attr[550]));
-    attr[124].setExpr(new VariableAttr(attr[550]));
+    attr[123].setExpr(new VariableAttr(attr[559]));
+    attr[124].setExpr(new VariableAttr(attr[559]));
     attr[125].setExpr(Cache.c1.s153);
-    attr[126].setExpr(new VariableAttr(attr[548]));
-    attr[127].setExpr(new VariableAttr(attr[548]));
+    attr[126].setExpr(new VariableAttr(attr[557]));
+    attr[127].setExpr(new VariableAttr(attr[557]));
     attr[128].setExpr(Cache.c1.s154);
-    attr[129].setExpr(new VariableAttr(attr[528]));
-    attr[130].setExpr(new VariableAttr(attr[528]));
+    attr[129].setExpr(new VariableAttr(attr[537]));
+    attr[130].setExpr(new VariableAttr(attr[537]));
     attr[131].setExpr(Cache.c1.s153);
-    attr[132].setExpr(new VariableAttr(attr[591]));
-    attr[133].setExpr(new VariableAttr(attr[591]));
+    attr[132].setExpr(new VariableAttr(attr[600]));
+    attr[133].setExpr(new VariableAttr(attr[600]));
     attr[134].setExpr(Cache.c1.s152);
-    attr[135].setExpr(new VariableAttr(attr[589]));
-    attr[136].setExpr(new VariableAttr(attr[589]));
+    attr[135].setExpr(new VariableAttr(attr[598]));
+    attr[136].setExpr(new VariableAttr(attr[598]));
     attr[137].setExpr(Cache.c1.s152);
-    attr[138].setExpr(new VariableAttr(attr[587]));
-    attr[139].setExpr(new VariableAttr(attr[587]));
+    attr[138].setExpr(new VariableAttr(attr[596]));
+    attr[139].setExpr(new VariableAttr(attr[596]));
     attr[140].setExpr(Cache.c1.s152);
-    attr[141].setExpr(new VariableAttr(attr[585]));
-    attr[142].setExpr(new VariableAttr(attr[585]));
+    attr[141].setExpr(new VariableAttr(attr[594]));
+    attr[142].setExpr(new VariableAttr(attr[594]));
     attr[143].setExpr(Cache.c1.s152);
-    attr[144].setExpr(new VariableAttr(attr[607]));
-    attr[145].setExpr(new VariableAttr(attr[607]));
+    attr[144].setExpr(new VariableAttr(attr[616]));
+    attr[145].setExpr(new VariableAttr(attr[616]));
     attr[146].setExpr(Cache.c1.s152);
-    attr[147].setExpr(new VariableAttr(attr[601]));
-    attr[148].setExpr(new VariableAttr(attr[601]));
+    attr[147].setExpr(new VariableAttr(attr[610]));
+    attr[148].setExpr(new VariableAttr(attr[610]));
     attr[149].setExpr(Cache.c1.s153);
-    attr[150].setExpr(new VariableAttr(attr[575]));
-    attr[151].setExpr(new VariableAttr(attr[575]));
+    attr[150].setExpr(new VariableAttr(attr[584]));
+    attr[151].setExpr(new VariableAttr(attr[584]));
     attr[152].setExpr(Cache.c1.s153);
-    attr[153].setExpr(new VariableAttr(attr[578]));
-    attr[154].setExpr(new VariableAttr(attr[578]));
+    attr[153].setExpr(new VariableAttr(attr[587]));
+    attr[154].setExpr(new VariableAttr(attr[587]));
     attr[155].setExpr(Cache.c1.s153);
-    attr[156].setExpr(new VariableAttr(attr[583]));
-    attr[157].setExpr(new VariableAttr(attr[583]));
+    attr[156].setExpr(new VariableAttr(attr[592]));
+    attr[157].setExpr(new VariableAttr(attr[592]));
     attr[158].setExpr(Cache.c1.s155);
-    attr[159].setExpr(new VariableAttr(attr[581]));
-    attr[160].setExpr(new VariableAttr(attr[581]));
+    attr[159].setExpr(new VariableAttr(attr[590]));
+    attr[160].setExpr(new VariableAttr(attr[590]));
     attr[161].setExpr(Cache.c1.s155);
-    attr[162].setExpr(new VariableAttr(attr[605]));
-    attr[163].setExpr(new VariableAttr(attr[605]));
+    attr[162].setExpr(new VariableAttr(attr[614]));
+    attr[163].setExpr(new VariableAttr(attr[614]));
     attr[164].setExpr(Cache.c1.s155);
-    attr[165].setExpr(new VariableAttr(attr[595]));
-    attr[166].setExpr(new VariableAttr(attr[595]));
+    attr[165].setExpr(new VariableAttr(attr[604]));
+    attr[166].setExpr(new VariableAttr(attr[604]));
     attr[167].setExpr(Cache.c1.s155);
-    attr[168].setExpr(new VariableAttr(attr[603]));
-    attr[169].setExpr(new VariableAttr(attr[603]));
+    attr[168].setExpr(new VariableAttr(attr[612]));
+    attr[169].setExpr(new VariableAttr(attr[612]));
     attr[170].setExpr(Cache.c1.s155);
-    attr[171].setExpr(new VariableAttr(attr[599]));
-    attr[172].setExpr(new VariableAttr(attr[599]));
+    attr[171].setExpr(new VariableAttr(attr[608]));
+    attr[172].setExpr(new VariableAttr(attr[608]));
     attr[173].setExpr(Cache.c1.s155);
-    attr[174].setExpr(new VariableAttr(attr[597]));
-    attr[175].setExpr(new VariableAttr(attr[597]));
+    attr[174].setExpr(new VariableAttr(attr[606]));
+    attr[175].setExpr(new VariableAttr(attr[606]));
     attr[176].setExpr(Cache.c1.s153);
-    attr[177].setExpr(new VariableAttr(attr[593]));
-    attr[178].setExpr(new VariableAttr(attr[593]));
+    attr[177].setExpr(new VariableAttr(attr[602]));
+    attr[178].setExpr(new VariableAttr(attr[602]));
     attr[179].setExpr(Cache.c1.s153);
-    attr[180].setExpr(new VariableAttr(attr[573]));
-    attr[181].setExpr(new VariableAttr(attr[573]));
+    attr[180].setExpr(new VariableAttr(attr[582]));
+    attr[181].setExpr(new VariableAttr(attr[582]));
     attr[182].setExpr(Cache.c1.s153);
-    attr[183].setExpr(new VariableAttr(attr[624]));
+    attr[183].setExpr(new VariableAttr(attr[633]));
     // MA sets how many sid6 entries QPages gets. The sid6 attributes in this list read it as well,
     // and they are the same ones the SUP…SVFN fields below take their values from.
-    attr[183].setObserver(new AttrRef [] { attr[635],attr[687],attr[709],attr[714],attr[719],attr[724],attr[729],attr[647],attr[652],attr[664],attr[670],attr[676],attr[682],attr[698],attr[704],attr[658],attr[692],attr[641],attr[11]});
-    attr[184].setExpr(new VariableAttr(attr[624]));
+    attr[183].setObserver(new AttrRef [] { attr[644],attr[696],attr[718],attr[723],attr[728],attr[733],attr[738],attr[656],attr[661],attr[673],attr[679],attr[685],attr[691],attr[707],attr[713],attr[667],attr[701],attr[650],attr[11]});
+    attr[184].setExpr(new VariableAttr(attr[633]));
     attr[185].setExpr(Cache.c1.s181);
-    attr[186].setExpr(new VariableAttr(attr[622]));
-    attr[187].setExpr(new VariableAttr(attr[622]));
+    attr[186].setExpr(new VariableAttr(attr[631]));
+    attr[187].setExpr(new VariableAttr(attr[631]));
     attr[188].setExpr(Cache.c1.s153);
-    attr[189].setExpr(new VariableAttr(attr[620]));
-    attr[190].setExpr(new VariableAttr(attr[620]));
+    attr[189].setExpr(new VariableAttr(attr[629]));
+    attr[190].setExpr(new VariableAttr(attr[629]));
     attr[191].setExpr(Cache.c1.s155);
-    attr[192].setExpr(new VariableAttr(attr[618]));
-    attr[193].setExpr(new VariableAttr(attr[618]));
+    attr[192].setExpr(new VariableAttr(attr[627]));
+    attr[193].setExpr(new VariableAttr(attr[627]));
     attr[194].setExpr(Cache.c1.s153);
-    attr[195].setExpr(new VariableAttr(attr[616]));
-    attr[196].setExpr(new VariableAttr(attr[616]));
+    attr[195].setExpr(new VariableAttr(attr[625]));
+    attr[196].setExpr(new VariableAttr(attr[625]));
     attr[197].setExpr(Cache.c1.s153);
-    // SUP mirrors attr[641] on sid6 unchanged.
-    attr[198].setExpr(new VariableAttr(attr[641]));
+    // SUP mirrors attr[650] on sid6 unchanged.
+    attr[198].setExpr(new VariableAttr(attr[650]));
     // Converted for export through QExport_154 using QExportMult. The function follows the
     // QExport_ attribute's declared type: 154 for typeString, 160 for typeBool, 162 for typeSsn,
     // 157 for typeDate and 151 for typeCurrency. Every attribute computed this way must also be in
     // QExportMult's observer list.
-    attr[199].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[641])}));
+    attr[199].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[650])}));
     attr[200].setExpr(Cache.c1.s182);
-    attr[201].setExpr(new VariableAttr(attr[692]));
-    attr[202].setExpr(new ExprFun(FunUserDef.QExport_160,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[692])}));
+    attr[201].setExpr(new VariableAttr(attr[701]));
+    attr[202].setExpr(new ExprFun(FunUserDef.QExport_160,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[701])}));
     attr[203].setExpr(Cache.c1.s152);
-    attr[204].setExpr(new VariableAttr(attr[704]));
-    attr[205].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[704])}));
+    attr[204].setExpr(new VariableAttr(attr[713]));
+    attr[205].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[713])}));
     attr[206].setExpr(Cache.c1.s153);
-    attr[207].setExpr(new VariableAttr(attr[698]));
-    attr[208].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[698])}));
+    attr[207].setExpr(new VariableAttr(attr[707]));
+    attr[208].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[707])}));
     attr[209].setExpr(Cache.c1.s153);
-    attr[210].setExpr(new VariableAttr(attr[682]));
-    attr[211].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[682])}));
+    attr[210].setExpr(new VariableAttr(attr[691]));
+    attr[211].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[691])}));
     attr[212].setExpr(Cache.c1.s153);
-    attr[213].setExpr(new VariableAttr(attr[676]));
-    attr[214].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[676])}));
+    attr[213].setExpr(new VariableAttr(attr[685]));
+    attr[214].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[685])}));
     attr[215].setExpr(Cache.c1.s153);
-    attr[216].setExpr(new VariableAttr(attr[670]));
-    attr[217].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[670])}));
+    attr[216].setExpr(new VariableAttr(attr[679]));
+    attr[217].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[679])}));
     attr[218].setExpr(Cache.c1.s155);
-    attr[219].setExpr(new VariableAttr(attr[664]));
-    attr[220].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[664])}));
+    attr[219].setExpr(new VariableAttr(attr[673]));
+    attr[220].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[673])}));
     attr[221].setExpr(Cache.c1.s153);
-    attr[222].setExpr(new VariableAttr(attr[658]));
-    // Single-reader form of setObserver. attr[691] on sid6 reads SOMPN.
-    attr[222].setObserver(attr[691]);
+    attr[222].setExpr(new VariableAttr(attr[667]));
+    // Single-reader form of setObserver. attr[700] on sid6 reads SOMPN.
+    attr[222].setObserver(attr[700]);
     // Runs last, after all expressions above are attached.
     initAttrExprs2();
   }
@@ -1144,247 +1002,246 @@ public class Form__BBF002 extends Form
     Section [] node = formRoot.node;
 
     // QExport_SOMPN is typeSsn, hence QExport_162.
-    attr[223].setExpr(new ExprFun(FunUserDef.QExport_162,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[658])}));
+    attr[223].setExpr(new ExprFun(FunUserDef.QExport_162,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[667])}));
     attr[224].setExpr(Cache.c1.s154);
-    attr[225].setExpr(new VariableAttr(attr[652]));
-    attr[226].setExpr(new ExprFun(FunUserDef.QExport_160,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[652])}));
+    attr[225].setExpr(new VariableAttr(attr[661]));
+    attr[226].setExpr(new ExprFun(FunUserDef.QExport_160,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[661])}));
     attr[227].setExpr(Cache.c1.s152);
-    attr[228].setExpr(new VariableAttr(attr[647]));
-    attr[229].setExpr(new ExprFun(FunUserDef.QExport_160,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[647])}));
+    attr[228].setExpr(new VariableAttr(attr[656]));
+    attr[229].setExpr(new ExprFun(FunUserDef.QExport_160,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[656])}));
     attr[230].setExpr(Cache.c1.s152);
-    attr[231].setExpr(new VariableAttr(attr[729]));
-    attr[232].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[729])}));
+    attr[231].setExpr(new VariableAttr(attr[738]));
+    attr[232].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[738])}));
     attr[233].setExpr(Cache.c1.s153);
-    attr[234].setExpr(new VariableAttr(attr[724]));
-    attr[235].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[724])}));
+    attr[234].setExpr(new VariableAttr(attr[733]));
+    attr[235].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[733])}));
     attr[236].setExpr(Cache.c1.s153);
-    attr[237].setExpr(new VariableAttr(attr[719]));
-    attr[238].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[719])}));
+    attr[237].setExpr(new VariableAttr(attr[728]));
+    attr[238].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[728])}));
     attr[239].setExpr(Cache.c1.s155);
-    attr[240].setExpr(new VariableAttr(attr[714]));
-    attr[241].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[714])}));
+    attr[240].setExpr(new VariableAttr(attr[723]));
+    attr[241].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[723])}));
     attr[242].setExpr(Cache.c1.s153);
-    attr[243].setExpr(new VariableAttr(attr[709]));
-    attr[244].setExpr(new ExprFun(FunUserDef.QExport_162,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[709])}));
+    attr[243].setExpr(new VariableAttr(attr[718]));
+    attr[244].setExpr(new ExprFun(FunUserDef.QExport_162,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[718])}));
     attr[245].setExpr(Cache.c1.s154);
-    attr[246].setExpr(new VariableAttr(attr[687]));
-    attr[247].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[687])}));
+    attr[246].setExpr(new VariableAttr(attr[696]));
+    attr[247].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[696])}));
     attr[248].setExpr(Cache.c1.s153);
-    attr[249].setExpr(new VariableAttr(attr[635]));
-    attr[250].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[635])}));
+    attr[249].setExpr(new VariableAttr(attr[644]));
+    attr[250].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[644])}));
     attr[251].setExpr(Cache.c1.s153);
-    attr[252].setExpr(new VariableAttr(attr[784]));
-    attr[253].setExpr(new VariableAttr(attr[784]));
+    attr[252].setExpr(new VariableAttr(attr[793]));
+    attr[253].setExpr(new VariableAttr(attr[793]));
     attr[254].setExpr(Cache.c1.s182);
-    attr[255].setExpr(new VariableAttr(attr[792]));
+    attr[255].setExpr(new VariableAttr(attr[801]));
     // TOMD's source has type t125 and QExport_TOMD is typeDate, hence QExport_157.
-    attr[256].setExpr(new ExprFun(FunUserDef.QExport_157,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[792])}));
+    attr[256].setExpr(new ExprFun(FunUserDef.QExport_157,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[801])}));
     attr[257].setExpr(Cache.c1.s159);
-    attr[258].setExpr(new VariableAttr(attr[746]));
-    attr[259].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[746])}));
+    attr[258].setExpr(new VariableAttr(attr[755]));
+    attr[259].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[755])}));
     attr[260].setExpr(Cache.c1.s155);
-    attr[261].setExpr(new VariableAttr(attr[750]));
-    attr[262].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[750])}));
+    attr[261].setExpr(new VariableAttr(attr[759]));
+    attr[262].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[759])}));
     attr[263].setExpr(Cache.c1.s155);
-    attr[264].setExpr(new VariableAttr(attr[788]));
-    attr[265].setExpr(new VariableAttr(attr[788]));
+    attr[264].setExpr(new VariableAttr(attr[797]));
+    attr[265].setExpr(new VariableAttr(attr[797]));
     attr[266].setExpr(Cache.c1.s152);
-    attr[267].setExpr(new VariableAttr(attr[782]));
-    attr[268].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[782])}));
+    attr[267].setExpr(new VariableAttr(attr[791]));
+    attr[268].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[791])}));
     attr[269].setExpr(Cache.c1.s155);
-    attr[270].setExpr(new VariableAttr(attr[778]));
+    attr[270].setExpr(new VariableAttr(attr[787]));
     // URÄ's source has type t0 and QExport_URÄ is typeCurrency, hence QExport_151. LS below
     // follows the same rule.
-    attr[271].setExpr(new ExprFun(FunUserDef.QExport_151,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[778])}));
+    attr[271].setExpr(new ExprFun(FunUserDef.QExport_151,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[787])}));
     attr[272].setExpr(Cache.c2.s777);
-    attr[273].setExpr(new VariableAttr(attr[774]));
-    attr[274].setExpr(new ExprFun(FunUserDef.QExport_151,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[774])}));
+    attr[273].setExpr(new VariableAttr(attr[783]));
+    attr[274].setExpr(new ExprFun(FunUserDef.QExport_151,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[783])}));
     attr[275].setExpr(Cache.c2.s777);
-    attr[276].setExpr(new VariableAttr(attr[802]));
-    attr[277].setExpr(new ExprFun(FunUserDef.QExport_157,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[802])}));
+    attr[276].setExpr(new VariableAttr(attr[811]));
+    attr[277].setExpr(new ExprFun(FunUserDef.QExport_157,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[811])}));
     attr[278].setExpr(Cache.c1.s159);
-    attr[279].setExpr(new VariableAttr(attr[798]));
-    // B1 has a plain amount type, so QExport_B1 copies attr[798] directly with no conversion.
-    attr[280].setExpr(new VariableAttr(attr[798]));
+    attr[279].setExpr(new VariableAttr(attr[807]));
+    // B1 has a plain amount type, so QExport_B1 copies attr[807] directly with no conversion.
+    attr[280].setExpr(new VariableAttr(attr[807]));
     attr[281].setExpr(Cache.c1.s203);
-    attr[282].setExpr(new VariableAttr(attr[796]));
-    // attr[893] reads SRÄ, SLS, KOSTMÅL and SIK, all of which list it as observer. KOSTN mirrors
-    // attr[893], so a change in any of the four reaches KOSTN through that page attribute.
-    attr[282].setObserver(attr[893]);
-    attr[283].setExpr(new VariableAttr(attr[796]));
+    attr[282].setExpr(new VariableAttr(attr[805]));
+    // attr[908] reads SRÄ, SLS, KOSTMÅL and SIK, all of which list it as observer. KOSTN mirrors
+    // attr[908], so a change in any of the four reaches KOSTN through that page attribute.
+    attr[282].setObserver(attr[908]);
+    attr[283].setExpr(new VariableAttr(attr[805]));
     attr[284].setExpr(Cache.c2.s778);
-    attr[285].setExpr(new VariableAttr(attr[794]));
-    attr[285].setObserver(attr[893]);
-    attr[286].setExpr(new VariableAttr(attr[794]));
+    attr[285].setExpr(new VariableAttr(attr[803]));
+    attr[285].setObserver(attr[908]);
+    attr[286].setExpr(new VariableAttr(attr[803]));
     attr[287].setExpr(Cache.c2.s778);
-    attr[288].setExpr(new VariableAttr(attr[835]));
+    attr[288].setExpr(new VariableAttr(attr[844]));
     // ZX decides whether sid9 is listed in QPages.
     attr[288].setObserver(attr[11]);
-    attr[289].setExpr(new VariableAttr(attr[835]));
+    attr[289].setExpr(new VariableAttr(attr[844]));
     attr[290].setExpr(Cache.c1.s196);
-    attr[291].setExpr(new VariableAttr(attr[833]));
-    attr[291].setObserver(attr[893]);
-    attr[292].setExpr(new VariableAttr(attr[833]));
+    attr[291].setExpr(new VariableAttr(attr[842]));
+    attr[291].setObserver(attr[908]);
+    attr[292].setExpr(new VariableAttr(attr[842]));
     attr[293].setExpr(Cache.c1.s306);
-    attr[294].setExpr(new VariableAttr(attr[830]));
-    attr[295].setExpr(new VariableAttr(attr[830]));
+    attr[294].setExpr(new VariableAttr(attr[839]));
+    attr[295].setExpr(new VariableAttr(attr[839]));
     attr[296].setExpr(Cache.c1.s306);
-    attr[297].setExpr(new VariableAttr(attr[827]));
-    attr[298].setExpr(new VariableAttr(attr[827]));
+    attr[297].setExpr(new VariableAttr(attr[836]));
+    attr[298].setExpr(new VariableAttr(attr[836]));
     attr[299].setExpr(Cache.c1.s306);
-    attr[300].setExpr(new VariableAttr(attr[824]));
-    // ÖK is read by attr[833], and KOSTMÅL mirrors attr[833]. A change to ÖK therefore reaches
-    // attr[893] in two steps.
-    attr[300].setObserver(attr[833]);
-    attr[301].setExpr(new VariableAttr(attr[824]));
+    attr[300].setExpr(new VariableAttr(attr[833]));
+    // ÖK is read by attr[842], and KOSTMÅL mirrors attr[842]. A change to ÖK therefore reaches
+    // attr[908] in two steps.
+    attr[300].setObserver(attr[842]);
+    attr[301].setExpr(new VariableAttr(attr[833]));
     attr[302].setExpr(Cache.c1.s306);
-    attr[303].setExpr(new VariableAttr(attr[821]));
-    attr[304].setExpr(new VariableAttr(attr[821]));
+    attr[303].setExpr(new VariableAttr(attr[830]));
+    attr[304].setExpr(new VariableAttr(attr[830]));
     attr[305].setExpr(Cache.c1.s200);
-    attr[306].setExpr(new VariableAttr(attr[819]));
-    attr[307].setExpr(new VariableAttr(attr[819]));
+    attr[306].setExpr(new VariableAttr(attr[828]));
+    attr[307].setExpr(new VariableAttr(attr[828]));
     attr[308].setExpr(Cache.c1.s196);
-    attr[309].setExpr(new VariableAttr(attr[817]));
-    attr[310].setExpr(new VariableAttr(attr[817]));
+    attr[309].setExpr(new VariableAttr(attr[826]));
+    attr[310].setExpr(new VariableAttr(attr[826]));
     attr[311].setExpr(Cache.c1.s196);
-    attr[312].setExpr(new VariableAttr(attr[811]));
-    attr[313].setExpr(new VariableAttr(attr[811]));
+    attr[312].setExpr(new VariableAttr(attr[820]));
+    attr[313].setExpr(new VariableAttr(attr[820]));
     attr[314].setExpr(Cache.c1.s196);
-    attr[315].setExpr(new VariableAttr(attr[875]));
-    attr[316].setExpr(new ExprFun(FunUserDef.QExport_151,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[875])}));
+    attr[315].setExpr(new VariableAttr(attr[890]));
+    attr[316].setExpr(new ExprFun(FunUserDef.QExport_151,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[890])}));
     attr[317].setExpr(Cache.c1.s306);
-    attr[318].setExpr(new VariableAttr(attr[871]));
-    attr[319].setExpr(new ExprFun(FunUserDef.QExport_157,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[871])}));
+    attr[318].setExpr(new VariableAttr(attr[886]));
+    attr[319].setExpr(new ExprFun(FunUserDef.QExport_157,new Expr [] {new VariableAttr(attr[441]),new VariableAttr(attr[886])}));
     attr[320].setExpr(Cache.c1.s204);
-    attr[321].setExpr(new VariableAttr(attr[861]));
-    attr[322].setExpr(new VariableAttr(attr[861]));
+    attr[321].setExpr(new VariableAttr(attr[872]));
+    attr[322].setExpr(new VariableAttr(attr[872]));
     attr[323].setExpr(Cache.c1.s203);
-    attr[324].setExpr(new VariableAttr(attr[859]));
-    attr[325].setExpr(new VariableAttr(attr[859]));
+    attr[324].setExpr(new VariableAttr(attr[870]));
+    attr[325].setExpr(new VariableAttr(attr[870]));
     attr[326].setExpr(Cache.c1.s196);
-    attr[327].setExpr(new VariableAttr(attr[855]));
-    // SUMPÅM is read by attr[884], and SIK mirrors attr[884].
-    attr[327].setObserver(attr[884]);
-    attr[328].setExpr(new VariableAttr(attr[855]));
+    attr[327].setExpr(new VariableAttr(attr[864]));
+    // SUMPÅM is read by attr[899], and SIK mirrors attr[899].
+    attr[327].setObserver(attr[899]);
+    attr[328].setExpr(new VariableAttr(attr[864]));
     attr[329].setExpr(Cache.c1.s306);
-    attr[330].setExpr(new VariableAttr(attr[884]));
-    attr[330].setObserver(attr[893]);
-    attr[331].setExpr(new VariableAttr(attr[884]));
+    attr[330].setExpr(new VariableAttr(attr[899]));
+    attr[331].setExpr(new VariableAttr(attr[899]));
     attr[332].setExpr(Cache.c1.s306);
-    attr[333].setExpr(new VariableAttr(attr[881]));
-    attr[334].setExpr(new VariableAttr(attr[881]));
+    attr[333].setExpr(new VariableAttr(attr[896]));
+    attr[334].setExpr(new VariableAttr(attr[896]));
     attr[335].setExpr(Cache.c1.s306);
-    attr[336].setExpr(new VariableAttr(attr[879]));
-    attr[337].setExpr(new VariableAttr(attr[879]));
+    attr[336].setExpr(new VariableAttr(attr[894]));
+    attr[337].setExpr(new VariableAttr(attr[894]));
     attr[338].setExpr(Cache.c1.s196);
-    attr[339].setExpr(new VariableAttr(attr[866]));
-    // PÅM and ANTPÅM are both read by attr[855], which SUMPÅM mirrors.
-    attr[339].setObserver(attr[855]);
-    attr[340].setExpr(new VariableAttr(attr[866]));
+    attr[339].setExpr(new VariableAttr(attr[881]));
+    // PÅM and ANTPÅM are both read by attr[864], which SUMPÅM mirrors.
+    attr[339].setObserver(attr[864]);
+    attr[340].setExpr(new VariableAttr(attr[881]));
     attr[341].setExpr(Cache.c1.s306);
-    attr[342].setExpr(new VariableAttr(attr[863]));
-    attr[342].setObserver(attr[855]);
-    attr[343].setExpr(new VariableAttr(attr[863]));
+    attr[342].setExpr(new VariableAttr(attr[878]));
+    attr[342].setObserver(attr[864]);
+    attr[343].setExpr(new VariableAttr(attr[878]));
     attr[344].setExpr(Cache.c1.s203);
-    attr[345].setExpr(new VariableAttr(attr[853]));
-    attr[346].setExpr(new VariableAttr(attr[853]));
+    attr[345].setExpr(new VariableAttr(attr[862]));
+    attr[346].setExpr(new VariableAttr(attr[862]));
     attr[347].setExpr(Cache.c1.s196);
-    attr[348].setExpr(new VariableAttr(attr[895]));
-    attr[349].setExpr(new VariableAttr(attr[895]));
+    attr[348].setExpr(new VariableAttr(attr[910]));
+    attr[349].setExpr(new VariableAttr(attr[910]));
     attr[350].setExpr(Cache.c1.s201);
-    attr[351].setExpr(new VariableAttr(attr[898]));
+    attr[351].setExpr(new VariableAttr(attr[913]));
     // ZS decides whether sid11 is listed in QPages.
     attr[351].setObserver(attr[11]);
-    attr[352].setExpr(new VariableAttr(attr[898]));
+    attr[352].setExpr(new VariableAttr(attr[913]));
     attr[353].setExpr(Cache.c1.s196);
-    attr[354].setExpr(new VariableAttr(attr[893]));
-    attr[355].setExpr(new VariableAttr(attr[893]));
+    attr[354].setExpr(new VariableAttr(attr[908]));
+    attr[355].setExpr(new VariableAttr(attr[908]));
     attr[356].setExpr(Cache.c2.s778);
-    attr[357].setExpr(new VariableAttr(attr[936]));
-    attr[358].setExpr(new VariableAttr(attr[936]));
+    attr[357].setExpr(new VariableAttr(attr[951]));
+    attr[358].setExpr(new VariableAttr(attr[951]));
     attr[359].setExpr(Cache.c1.s201);
-    attr[360].setExpr(new VariableAttr(attr[940]));
-    attr[361].setExpr(new VariableAttr(attr[940]));
+    attr[360].setExpr(new VariableAttr(attr[955]));
+    attr[361].setExpr(new VariableAttr(attr[955]));
     attr[362].setExpr(Cache.c1.s196);
-    attr[363].setExpr(new VariableAttr(attr[934]));
-    attr[364].setExpr(new VariableAttr(attr[934]));
+    attr[363].setExpr(new VariableAttr(attr[949]));
+    attr[364].setExpr(new VariableAttr(attr[949]));
     attr[365].setExpr(Cache.c1.s196);
-    attr[366].setExpr(new VariableAttr(attr[926]));
-    attr[367].setExpr(new VariableAttr(attr[926]));
+    attr[366].setExpr(new VariableAttr(attr[941]));
+    attr[367].setExpr(new VariableAttr(attr[941]));
     attr[368].setExpr(Cache.c1.s196);
-    attr[369].setExpr(new VariableAttr(attr[917]));
-    attr[370].setExpr(new VariableAttr(attr[917]));
+    attr[369].setExpr(new VariableAttr(attr[932]));
+    attr[370].setExpr(new VariableAttr(attr[932]));
     attr[371].setExpr(Cache.c1.s196);
-    attr[372].setExpr(new VariableAttr(attr[908]));
-    attr[373].setExpr(new VariableAttr(attr[908]));
+    attr[372].setExpr(new VariableAttr(attr[923]));
+    attr[373].setExpr(new VariableAttr(attr[923]));
     attr[374].setExpr(Cache.c1.s196);
-    attr[375].setExpr(new VariableAttr(attr[958]));
-    attr[376].setExpr(new VariableAttr(attr[958]));
+    attr[375].setExpr(new VariableAttr(attr[973]));
+    attr[376].setExpr(new VariableAttr(attr[973]));
     attr[377].setExpr(Cache.c2.s779);
-    attr[378].setExpr(new VariableAttr(attr[988]));
-    attr[379].setExpr(new VariableAttr(attr[988]));
+    attr[378].setExpr(new VariableAttr(attr[1003]));
+    attr[379].setExpr(new VariableAttr(attr[1003]));
     attr[380].setExpr(Cache.c1.s200);
-    attr[381].setExpr(new VariableAttr(attr[986]));
-    attr[382].setExpr(new VariableAttr(attr[986]));
+    attr[381].setExpr(new VariableAttr(attr[1001]));
+    attr[382].setExpr(new VariableAttr(attr[1001]));
     attr[383].setExpr(Cache.c1.s203);
-    attr[384].setExpr(new VariableAttr(attr[978]));
-    attr[385].setExpr(new VariableAttr(attr[978]));
+    attr[384].setExpr(new VariableAttr(attr[993]));
+    attr[385].setExpr(new VariableAttr(attr[993]));
     attr[386].setExpr(Cache.c1.s196);
-    attr[387].setExpr(new VariableAttr(attr[970]));
-    // ZBR decides whether sid14 is listed, and attr[1031] on sid15 also reads it.
-    attr[387].setObserver(new AttrRef [] { attr[1031],attr[11]});
-    attr[388].setExpr(new VariableAttr(attr[970]));
+    attr[387].setExpr(new VariableAttr(attr[985]));
+    // ZBR decides whether sid14 is listed, and attr[1046] on sid15 also reads it.
+    attr[387].setObserver(new AttrRef [] { attr[1046],attr[11]});
+    attr[388].setExpr(new VariableAttr(attr[985]));
     attr[389].setExpr(Cache.c1.s196);
-    attr[390].setExpr(new VariableAttr(attr[961]));
+    attr[390].setExpr(new VariableAttr(attr[976]));
     // ZLOK and ZBOST below each decide one of the two sid13 contributions to QPages.
     attr[390].setObserver(attr[11]);
-    attr[391].setExpr(new VariableAttr(attr[961]));
+    attr[391].setExpr(new VariableAttr(attr[976]));
     attr[392].setExpr(Cache.c1.s196);
-    attr[393].setExpr(new VariableAttr(attr[950]));
+    attr[393].setExpr(new VariableAttr(attr[965]));
     attr[393].setObserver(attr[11]);
-    attr[394].setExpr(new VariableAttr(attr[950]));
+    attr[394].setExpr(new VariableAttr(attr[965]));
     attr[395].setExpr(Cache.c1.s196);
-    attr[396].setExpr(new VariableAttr(attr[1001]));
-    attr[397].setExpr(new VariableAttr(attr[1001]));
+    attr[396].setExpr(new VariableAttr(attr[1016]));
+    attr[397].setExpr(new VariableAttr(attr[1016]));
     attr[398].setExpr(Cache.c1.s200);
-    attr[399].setExpr(new VariableAttr(attr[999]));
-    attr[400].setExpr(new VariableAttr(attr[999]));
+    attr[399].setExpr(new VariableAttr(attr[1014]));
+    attr[400].setExpr(new VariableAttr(attr[1014]));
     attr[401].setExpr(Cache.c1.s198);
-    attr[402].setExpr(new VariableAttr(attr[997]));
-    attr[403].setExpr(new VariableAttr(attr[997]));
+    attr[402].setExpr(new VariableAttr(attr[1012]));
+    attr[403].setExpr(new VariableAttr(attr[1012]));
     attr[404].setExpr(Cache.c1.s306);
-    attr[405].setExpr(new VariableAttr(attr[1012]));
-    attr[406].setExpr(new VariableAttr(attr[1012]));
+    attr[405].setExpr(new VariableAttr(attr[1027]));
+    attr[406].setExpr(new VariableAttr(attr[1027]));
     attr[407].setExpr(Cache.c1.s198);
-    attr[408].setExpr(new VariableAttr(attr[1014]));
-    attr[409].setExpr(new VariableAttr(attr[1014]));
+    attr[408].setExpr(new VariableAttr(attr[1029]));
+    attr[409].setExpr(new VariableAttr(attr[1029]));
     attr[410].setExpr(Cache.c1.s200);
-    attr[411].setExpr(new VariableAttr(attr[1010]));
-    attr[412].setExpr(new VariableAttr(attr[1010]));
+    attr[411].setExpr(new VariableAttr(attr[1025]));
+    attr[412].setExpr(new VariableAttr(attr[1025]));
     attr[413].setExpr(Cache.c1.s306);
-    attr[414].setExpr(new VariableAttr(attr[1035]));
-    attr[415].setExpr(new VariableAttr(attr[1035]));
+    attr[414].setExpr(new VariableAttr(attr[1050]));
+    attr[415].setExpr(new VariableAttr(attr[1050]));
     attr[416].setExpr(Cache.c1.s196);
-    attr[417].setExpr(new VariableAttr(attr[1033]));
-    attr[418].setExpr(new VariableAttr(attr[1033]));
+    attr[417].setExpr(new VariableAttr(attr[1048]));
+    attr[418].setExpr(new VariableAttr(attr[1048]));
     attr[419].setExpr(Cache.c1.s204);
-    attr[420].setExpr(new VariableAttr(attr[1029]));
-    attr[421].setExpr(new VariableAttr(attr[1029]));
+    attr[420].setExpr(new VariableAttr(attr[1044]));
+    attr[421].setExpr(new VariableAttr(attr[1044]));
     attr[422].setExpr(Cache.c1.s196);
-    attr[423].setExpr(new VariableAttr(attr[1027]));
-    attr[424].setExpr(new VariableAttr(attr[1027]));
+    attr[423].setExpr(new VariableAttr(attr[1042]));
+    attr[424].setExpr(new VariableAttr(attr[1042]));
     attr[425].setExpr(Cache.c1.s196);
-    attr[426].setExpr(new VariableAttr(attr[1025]));
-    attr[427].setExpr(new VariableAttr(attr[1025]));
+    attr[426].setExpr(new VariableAttr(attr[1040]));
+    attr[427].setExpr(new VariableAttr(attr[1040]));
     attr[428].setExpr(Cache.c1.s204);
-    attr[429].setExpr(new VariableAttr(attr[1023]));
-    attr[430].setExpr(new VariableAttr(attr[1023]));
+    attr[429].setExpr(new VariableAttr(attr[1038]));
+    attr[430].setExpr(new VariableAttr(attr[1038]));
     attr[431].setExpr(Cache.c1.s196);
-    attr[432].setExpr(new VariableAttr(attr[1046]));
-    attr[433].setExpr(new VariableAttr(attr[1046]));
+    attr[432].setExpr(new VariableAttr(attr[1061]));
+    attr[433].setExpr(new VariableAttr(attr[1061]));
     attr[434].setExpr(Cache.c1.s204);
-    attr[435].setExpr(new VariableAttr(attr[1044]));
-    attr[436].setExpr(new VariableAttr(attr[1044]));
+    attr[435].setExpr(new VariableAttr(attr[1059]));
+    attr[436].setExpr(new VariableAttr(attr[1059]));
     attr[437].setExpr(Cache.c1.s198);
     // Starts on the first entry. Four expressions read QPageIndex: QCurrPage, QCurrMult,
     // QFirstPage and QLastPage.
@@ -1395,7 +1252,7 @@ public class Form__BBF002 extends Form
     attr[439].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[438]),new VariableAttr(attr[11]))));
     attr[440].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[438]),new VariableAttr(attr[11]))));
     // QI, QI2, QI3 and the sid6 attributes in this list read QCurrMult.
-    attr[440].setObserver(new AttrRef [] { attr[730],attr[725],attr[720],attr[715],attr[710],attr[705],attr[699],attr[693],attr[688],attr[683],attr[677],attr[671],attr[665],attr[659],attr[653],attr[648],attr[642],attr[636],attr[446],attr[445],attr[444]});
+    attr[440].setObserver(new AttrRef [] { attr[739],attr[734],attr[729],attr[724],attr[719],attr[714],attr[708],attr[702],attr[697],attr[692],attr[686],attr[680],attr[674],attr[668],attr[662],attr[657],attr[651],attr[645],attr[446],attr[445],attr[444]});
     // Starts as an empty list. Each QExport_ function receives it as its first argument.
     attr[441].setExpr(new ExprList(new Expr [] {}));
     // The 27 attributes computed with a QExport_ function. Any new one must be added here or it
@@ -1406,9 +1263,9 @@ public class Form__BBF002 extends Form
     // True when QPageIndex equals the length of QPages. With four entries and index 4, QLastPage
     // is true and QFirstPage is false. With a single entry both are true.
     attr[443].setExpr(new ExprEqqInt(new VariableAttr(attr[438]),new ExprLength(new VariableAttr(attr[11]))));
-    // Positions 1, 2 and 3 of QCurrMult. Only QI has an observer, attr[732] on sid6.
+    // Positions 1, 2 and 3 of QCurrMult. Only QI has an observer, attr[741] on sid6.
     attr[444].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[440])));
-    attr[444].setObserver(attr[732]);
+    attr[444].setObserver(attr[741]);
     attr[445].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[440])));
     attr[446].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[440])));
     // ChildList starts empty and GfoSettings starts as ValueNothing.

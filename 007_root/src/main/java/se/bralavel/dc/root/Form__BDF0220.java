@@ -68,10 +68,10 @@ public class Form__BDF0220 extends Form {
 	 */
 	public Form__BDF0220 (Form rootForm, Section parent, String[] n, int i) {
 		super(rootForm, parent, n, i);
-		// The tables hold 378 slots because the highest one used is 377, the last slot of sid10,
-		// which starts at 371. node and attr must grow together if slots are added.
-		node = new Section[378];                      // Create reference table
-		attr = new Attr [378];
+		// The tables hold 383 slots because the highest one used is 382, the last slot of sid10,
+		// which starts at 376. node and attr must grow together if slots are added.
+		node = new Section[383];                      // Create reference table
+		attr = new Attr [383];
 	  node[i] = this;
 	  initHeaderAttr();
 		name = new String[] { "BDF0220", "", "" };
@@ -219,17 +219,17 @@ public class Form__BDF0220 extends Form {
 	  subNode[131] = new Attr(this, this, "GfoSettings", 133, Type.typeInt);
 	  subNode[132] = new Attr(this, this, "TabCaption", 134, Cache.c1.t35);
 	  // Each page takes the slots from its own start up to the next page's start, e.g. sid1 covers
-	  // 135 to 153. sid10 runs from 371 to the end of the table.
-	  subNode[133] = new Page__BDF0220__sid1(this, this, "sid1", 135);
-	  subNode[134] = new Page__BDF0220__sid2(this, this, "sid2", 154);
-	  subNode[135] = new Page__BDF0220__sid3(this, this, "sid3", 218);
-	  subNode[136] = new Page__BDF0220__sid4(this, this, "sid4", 252);
-	  subNode[137] = new Page__BDF0220__sid5(this, this, "sid5", 273);
-	  subNode[138] = new Page__BDF0220__sid6(this, this, "sid6", 283);
-	  subNode[139] = new Page__BDF0220__sid7(this, this, "sid7", 328);
-	  subNode[140] = new Page__BDF0220__sid8(this, this, "sid8", 341);
-	  subNode[141] = new Page__BDF0220__sid9(this, this, "sid9", 360);
-	  subNode[142] = new Page__BDF0220__sid10(this, this, "sid10", 371);
+	  // 138 to 156. sid10 runs from 376 to the end of the table.
+	  subNode[133] = new Page__BDF0220__sid1(this, this, "sid1", 138);
+	  subNode[134] = new Page__BDF0220__sid2(this, this, "sid2", 157);
+	  subNode[135] = new Page__BDF0220__sid3(this, this, "sid3", 221);
+	  subNode[136] = new Page__BDF0220__sid4(this, this, "sid4", 255);
+	  subNode[137] = new Page__BDF0220__sid5(this, this, "sid5", 278);
+	  subNode[138] = new Page__BDF0220__sid6(this, this, "sid6", 288);
+	  subNode[139] = new Page__BDF0220__sid7(this, this, "sid7", 333);
+	  subNode[140] = new Page__BDF0220__sid8(this, this, "sid8", 346);
+	  subNode[141] = new Page__BDF0220__sid9(this, this, "sid9", 365);
+	  subNode[142] = new Page__BDF0220__sid10(this, this, "sid10", 376);
 	  // These casts pick attributes by subNode position, not by slot, so shifting subNode entries
 	  // means updating them too.
 	  __FormDep             = (Attr)(subNode[4]);
@@ -301,93 +301,73 @@ public class Form__BDF0220 extends Form {
 		// _FormDep notifies nearly every attribute of the form, highest slot first, so new slots
 		// belong on this list.
 		attr[6].setExpr(0);
-		attr[6].setObserver(new AttrRef[]{attr[377], attr[376], attr[375], attr[374], attr[373], attr[372]
-		, attr[370], attr[368], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[359], attr[357], attr[355], attr[353]
-		, attr[351], attr[349], attr[347], attr[346], attr[345], attr[344], attr[343]
-		, attr[342], attr[340], attr[338], attr[336], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329]
-		, attr[327], attr[325], attr[323], attr[321], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314]
-		, attr[313], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[299]
-		, attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[291], attr[289], attr[288], attr[287], attr[286]
-		, attr[285], attr[284], attr[282], attr[281], attr[279], attr[278], attr[277], attr[276]
-		, attr[275], attr[274], attr[272], attr[270], attr[269], attr[267], attr[266], attr[264], attr[263]
-		, attr[261], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253]
-		, attr[251], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242]
-		, attr[241], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232]
-		, attr[231], attr[229], attr[228], attr[226], attr[224], attr[223], attr[222], attr[221]
-		, attr[220], attr[219], attr[217], attr[216], attr[215], attr[213], attr[212], attr[211], attr[210], attr[209]
-		, attr[208], attr[207], attr[206], attr[205], attr[203], attr[202], attr[200], attr[199]
-		, attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[190], attr[189], attr[188]
-		, attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[180], attr[179]
-		, attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166]
-		, attr[165], attr[164], attr[162], attr[161], attr[160], attr[159]
-		, attr[158], attr[157], attr[156], attr[155], attr[153], attr[151], attr[149], attr[147], attr[145], attr[143]
-		, attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[134], attr[133]
-		, attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123]
-		, attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115]
-		, attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105]
-		, attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98]
-		, attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89]
-		, attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81]
-		, attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73]
-		, attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65]
-		, attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57]
-		, attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49]
-		, attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42]
-		, attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33]
-		, attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25]
-		, attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16]
-		, attr[15], attr[14], attr[13], attr[12], attr[11]
-		, attr[10], attr[9], attr[8], attr[7]
+		attr[6].setObserver(new AttrRef[]{attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[375], attr[373], attr[371], attr[370], attr[369], attr[368],
+		attr[367], attr[366], attr[364], attr[362], attr[360], attr[358], attr[356], attr[354], attr[352], attr[351], attr[350], attr[349],
+		attr[348], attr[347], attr[345], attr[343], attr[341], attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[332],
+		attr[330], attr[328], attr[326], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[315],
+		attr[313], attr[311], attr[309], attr[307], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298],
+		attr[296], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[287], attr[286], attr[284], attr[283], attr[282],
+		attr[281], attr[280], attr[279], attr[277], attr[275], attr[273], attr[272], attr[270], attr[269], attr[267], attr[266], attr[264],
+		attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[254], attr[252], attr[251], attr[250], attr[249],
+		attr[248], attr[247], attr[246], attr[245], attr[244], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236],
+		attr[235], attr[234], attr[232], attr[231], attr[229], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[220],
+		attr[219], attr[218], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[206],
+		attr[205], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[193], attr[192],
+		attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[183], attr[182], attr[181], attr[180], attr[179],
+		attr[178], attr[177], attr[176], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[165],
+		attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[156], attr[154], attr[152], attr[150], attr[148],
+		attr[146], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[134], attr[133], attr[132], attr[131], attr[130],
+		attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118],
+		attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106],
+		attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94],
+		attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81],
+		attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68],
+		attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55],
+		attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42],
+		attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29],
+		attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16],
+		attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
 		});
-		// _FormDepNotUnusedConstants notifies a smaller set than _FormDep; for example, slots 373
-		// and 372 appear only on _FormDep's list.
+		// _FormDepNotUnusedConstants notifies a smaller set than _FormDep; for example, slots 378
+		// and 377 appear only on _FormDep's list.
 		attr[7].setExpr(0);
-		attr[7].setObserver(new AttrRef[]{attr[377], attr[376], attr[375], attr[374]
-		, attr[370], attr[368], attr[366]
-		, attr[365], attr[364], attr[363], attr[359], attr[357], attr[355], attr[353], attr[351], attr[349]
-		, attr[347], attr[346], attr[345], attr[344], attr[340], attr[338], attr[336], attr[334]
-		, attr[333], attr[332], attr[331], attr[327], attr[325], attr[323], attr[321], attr[319]
-		, attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[310]
-		, attr[308], attr[306], attr[304], attr[302], attr[300], attr[299], attr[298], attr[297]
-		, attr[296], attr[295], attr[294], attr[293], attr[291], attr[289]
-		, attr[288], attr[287], attr[286], attr[282], attr[281], attr[279], attr[278], attr[277], attr[276], attr[272]
-		, attr[270], attr[269], attr[267], attr[266], attr[264], attr[263]
-		, attr[261], attr[259], attr[258], attr[257], attr[256], attr[255], attr[251], attr[249], attr[248], attr[247]
-		, attr[246], attr[245], attr[244], attr[243], attr[242], attr[241]
-		, attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[229]
-		, attr[228], attr[226], attr[224], attr[223], attr[222], attr[221]
-		, attr[217], attr[216], attr[215], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207]
-		, attr[206], attr[205], attr[203], attr[202], attr[200], attr[199]
-		, attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[190], attr[189], attr[188]
-		, attr[187], attr[186], attr[185], attr[184], attr[183], attr[182]
-		, attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[171], attr[170]
-		, attr[169], attr[168], attr[167], attr[166], attr[165], attr[164]
-		, attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[153], attr[151], attr[149], attr[147]
-		, attr[145], attr[143], attr[141], attr[140], attr[139], attr[138]
-		, attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125]
-		, attr[124], attr[123], attr[122], attr[121], attr[120], attr[119]
-		, attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109]
-		, attr[108], attr[107], attr[106], attr[105], attr[104], attr[103]
-		, attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94]
-		, attr[93], attr[92], attr[91], attr[90], attr[89], attr[88]
-		, attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77]
-		, attr[76], attr[75], attr[74], attr[73], attr[72], attr[71]
-		, attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60]
-		, attr[59], attr[58], attr[57], attr[56], attr[55], attr[54]
-		, attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43]
-		, attr[42], attr[41], attr[40], attr[39], attr[38]
-		, attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27]
-		, attr[26], attr[25], attr[24], attr[23], attr[20]
-		, attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]
+		attr[7].setObserver(new AttrRef[]{attr[382], attr[381], attr[380], attr[379], attr[375], attr[373], attr[371], attr[370], attr[369], attr[368],
+		attr[364], attr[362], attr[360], attr[358], attr[356], attr[354], attr[352], attr[351], attr[350], attr[349],
+		attr[345], attr[343], attr[341], attr[339], attr[338], attr[337], attr[336], attr[332], attr[330], attr[328],
+		attr[326], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[315],
+		attr[313], attr[311], attr[309], attr[307], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300],
+		attr[299], attr[298], attr[296], attr[294], attr[293], attr[292], attr[291], attr[287], attr[286], attr[284],
+		attr[283], attr[282], attr[281], attr[275], attr[273], attr[272], attr[270], attr[269], attr[267], attr[266],
+		attr[264], attr[262], attr[261], attr[260], attr[259], attr[258], attr[254], attr[252], attr[251], attr[250],
+		attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[242], attr[241], attr[240], attr[239],
+		attr[238], attr[237], attr[236], attr[235], attr[234], attr[232], attr[231], attr[229], attr[227], attr[226],
+		attr[225], attr[224], attr[220], attr[219], attr[218], attr[216], attr[215], attr[214], attr[213], attr[212],
+		attr[211], attr[210], attr[209], attr[208], attr[206], attr[205], attr[203], attr[202], attr[201], attr[200],
+		attr[199], attr[198], attr[197], attr[196], attr[195], attr[193], attr[192], attr[191], attr[190], attr[189],
+		attr[188], attr[187], attr[186], attr[185], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178],
+		attr[177], attr[176], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167],
+		attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[156], attr[154], attr[152], attr[150],
+		attr[148], attr[146], attr[144], attr[143], attr[142], attr[141], attr[134], attr[133], attr[132], attr[131],
+		attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121],
+		attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111],
+		attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101],
+		attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90],
+		attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79],
+		attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68],
+		attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57],
+		attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46],
+		attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35],
+		attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24],
+		attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]
 		});
 		attr[8].setExpr(0);
 		attr[9].setExpr(0);
 		attr[10].setExpr(0);
 		// QPages is the ordered list of pages to step through. It is built by appending one slot
-		// from each page in sid order (141 from sid1, 160 sid2, 224 sid3, 258 sid4, 279 sid5, 289
-		// sid6, 334 sid7, 347 sid8, 366 sid9, 377 sid10) and renormalising with SeqNorm_141 after
+		// from each page in sid order (144 from sid1, 163 sid2, 227 sid3, 261 sid4, 284 sid5, 294
+		// sid6, 339 sid7, 352 sid8, 371 sid9, 382 sid10) and renormalising with SeqNorm_141 after
 		// every append. sid5 is included only while Villkor (slot 61) holds. The sid7/sid8
-		// position takes 334 when ZZG (slot 82) holds, else 347 when ZZH (slot 79) holds, else
+		// position takes 339 when ZZG (slot 82) holds, else 352 when ZZH (slot 79) holds, else
 		// nothing, so ZZG wins when both are set. Every other page is always appended.
 		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(
 		new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
@@ -404,17 +384,17 @@ public class Form__BDF0220 extends Form {
 		new ExprAddList(
 		new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
 		new ExprAddList(
-		new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[141])})
-		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[160])}))})
-		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[224])}))})
-		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[258])}))})
-		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[61]), new VariableAttr(attr[279]), 
+		new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[144])})
+		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[163])}))})
+		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[227])}))})
+		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[261])}))})
+		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[61]), new VariableAttr(attr[284]), 
 		ValueNothing.valueNothing)}))})
-		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[289])}))})
+		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[294])}))})
 		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new ExprIf(new VariableAttr(attr[82]), new
-		VariableAttr(attr[334]), new ExprIf(new VariableAttr(attr[79]), new VariableAttr(attr[347]), ValueNothing.valueNothing))}))})
-		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[366])}))})
-		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[377])}))}));
+		VariableAttr(attr[339]), new ExprIf(new VariableAttr(attr[79]), new VariableAttr(attr[352]), ValueNothing.valueNothing))}))})
+		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[371])}))})
+		, new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[382])}))}));
 		// QCurrPage, QCurrMult and QLastPage read QPages. QFirstPage only compares the index with
 		// 1, so it is not listed.
 		attr[11].setObserver(new AttrRef[] {attr[128], attr[125], attr[124]});
@@ -435,113 +415,113 @@ public class Form__BDF0220 extends Form {
 		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// Each QExport attribute mirrors a field on one of the pages. Its _Data partner holds a
 		// constant string from Cache.c2.
-		attr[24].setExpr(new VariableAttr(attr[151]));
+		attr[24].setExpr(new VariableAttr(attr[154]));
 		attr[25].setExpr(Cache.c2.s829);
-		attr[26].setExpr(new VariableAttr(attr[149]));
+		attr[26].setExpr(new VariableAttr(attr[152]));
 		attr[27].setExpr(Cache.c2.s830);
-		attr[28].setExpr(new VariableAttr(attr[145]));
+		attr[28].setExpr(new VariableAttr(attr[148]));
 		attr[29].setExpr(Cache.c2.s831);
-		attr[30].setExpr(new VariableAttr(attr[143]));
+		attr[30].setExpr(new VariableAttr(attr[146]));
 		attr[31].setExpr(Cache.c2.s832);
-		attr[32].setExpr(new VariableAttr(attr[153]));
+		attr[32].setExpr(new VariableAttr(attr[156]));
 		attr[33].setExpr(Cache.c2.s833);
-		attr[34].setExpr(new VariableAttr(attr[147]));
+		attr[34].setExpr(new VariableAttr(attr[150]));
 		attr[35].setExpr(Cache.c2.s834);
 		// TestTagB and QExport_TestTagB read the same page field. Villkor, EgVillk, ZZH and ZZG
 		// are paired with their export attribute in the same way.
-		attr[36].setExpr(new VariableAttr(attr[215]));
-		attr[37].setExpr(new VariableAttr(attr[215]));
+		attr[36].setExpr(new VariableAttr(attr[218]));
+		attr[37].setExpr(new VariableAttr(attr[218]));
 		attr[38].setExpr(Cache.c2.s835);
-		attr[39].setExpr(new VariableAttr(attr[165]));
+		attr[39].setExpr(new VariableAttr(attr[168]));
 		attr[40].setExpr(Cache.c2.s836);
-		attr[41].setExpr(new VariableAttr(attr[207]));
+		attr[41].setExpr(new VariableAttr(attr[210]));
 		attr[42].setExpr(Cache.c2.s837);
-		attr[43].setExpr(new VariableAttr(attr[202]));
+		attr[43].setExpr(new VariableAttr(attr[205]));
 		attr[44].setExpr(Cache.c2.s838);
-		attr[45].setExpr(new VariableAttr(attr[194]));
+		attr[45].setExpr(new VariableAttr(attr[197]));
 		attr[46].setExpr(Cache.c2.s839);
-		attr[47].setExpr(new VariableAttr(attr[184]));
+		attr[47].setExpr(new VariableAttr(attr[187]));
 		attr[48].setExpr(Cache.c2.s840);
-		attr[49].setExpr(new VariableAttr(attr[174]));
+		attr[49].setExpr(new VariableAttr(attr[177]));
 		attr[50].setExpr(Cache.c2.s841);
-		attr[51].setExpr(new VariableAttr(attr[251]));
+		attr[51].setExpr(new VariableAttr(attr[254]));
 		attr[52].setExpr(Cache.c2.s842);
-		attr[53].setExpr(new VariableAttr(attr[243]));
+		attr[53].setExpr(new VariableAttr(attr[246]));
 		attr[54].setExpr(Cache.c2.s843);
-		attr[55].setExpr(new VariableAttr(attr[233]));
+		attr[55].setExpr(new VariableAttr(attr[236]));
 		attr[56].setExpr(Cache.c2.s844);
-		attr[57].setExpr(new VariableAttr(attr[228]));
+		attr[57].setExpr(new VariableAttr(attr[231]));
 		attr[58].setExpr(Cache.c2.s845);
-		attr[59].setExpr(new VariableAttr(attr[226]));
+		attr[59].setExpr(new VariableAttr(attr[229]));
 		attr[60].setExpr(Cache.c2.s846);
-		attr[61].setExpr(new VariableAttr(attr[272]));
+		attr[61].setExpr(new VariableAttr(attr[275]));
 		// Villkor, ZZH and ZZG decide which pages QPages contains, so each of them reports changes
 		// to slot 11.
 		attr[61].setObserver(attr[11]);
-		attr[62].setExpr(new VariableAttr(attr[272]));
+		attr[62].setExpr(new VariableAttr(attr[275]));
 		attr[63].setExpr(Cache.c2.s847);
-		attr[64].setExpr(new VariableAttr(attr[269]));
+		attr[64].setExpr(new VariableAttr(attr[272]));
 		attr[65].setExpr(Cache.c2.s848);
-		attr[66].setExpr(new VariableAttr(attr[266]));
+		attr[66].setExpr(new VariableAttr(attr[269]));
 		attr[67].setExpr(Cache.c2.s849);
-		attr[68].setExpr(new VariableAttr(attr[263]));
+		attr[68].setExpr(new VariableAttr(attr[266]));
 		attr[69].setExpr(Cache.c2.s850);
-		attr[70].setExpr(new VariableAttr(attr[261]));
+		attr[70].setExpr(new VariableAttr(attr[264]));
 		attr[71].setExpr(Cache.c2.s851);
-		attr[72].setExpr(new VariableAttr(attr[281]));
-		attr[73].setExpr(new VariableAttr(attr[281]));
+		attr[72].setExpr(new VariableAttr(attr[286]));
+		attr[73].setExpr(new VariableAttr(attr[286]));
 		attr[74].setExpr(Cache.c2.s852);
-		attr[75].setExpr(new VariableAttr(attr[304]));
+		attr[75].setExpr(new VariableAttr(attr[309]));
 		attr[76].setExpr(Cache.c2.s853);
-		attr[77].setExpr(new VariableAttr(attr[302]));
+		attr[77].setExpr(new VariableAttr(attr[307]));
 		attr[78].setExpr(Cache.c2.s854);
-		attr[79].setExpr(new VariableAttr(attr[294]));
-		// ZZH puts sid8's slot 347 into QPages, but only when ZZG is off.
+		attr[79].setExpr(new VariableAttr(attr[299]));
+		// ZZH puts sid8's slot 352 into QPages, but only when ZZG is off.
 		attr[79].setObserver(attr[11]);
-		attr[80].setExpr(new VariableAttr(attr[294]));
+		attr[80].setExpr(new VariableAttr(attr[299]));
 		attr[81].setExpr(Cache.c2.s855);
-		attr[82].setExpr(new VariableAttr(attr[313]));
-		// ZZG puts sid7's slot 334 into QPages and takes precedence over ZZH.
+		attr[82].setExpr(new VariableAttr(attr[318]));
+		// ZZG puts sid7's slot 339 into QPages and takes precedence over ZZH.
 		attr[82].setObserver(attr[11]);
-		attr[83].setExpr(new VariableAttr(attr[313]));
+		attr[83].setExpr(new VariableAttr(attr[318]));
 		attr[84].setExpr(Cache.c2.s856);
-		attr[85].setExpr(new VariableAttr(attr[323]));
+		attr[85].setExpr(new VariableAttr(attr[328]));
 		attr[86].setExpr(Cache.c2.s857);
-		attr[87].setExpr(new VariableAttr(attr[327]));
+		attr[87].setExpr(new VariableAttr(attr[332]));
 		attr[88].setExpr(Cache.c2.s858);
-		attr[89].setExpr(new VariableAttr(attr[325]));
+		attr[89].setExpr(new VariableAttr(attr[330]));
 		attr[90].setExpr(Cache.c2.s859);
-		attr[91].setExpr(new VariableAttr(attr[321]));
+		attr[91].setExpr(new VariableAttr(attr[326]));
 		attr[92].setExpr(Cache.c2.s860);
-		attr[93].setExpr(new VariableAttr(attr[310]));
+		attr[93].setExpr(new VariableAttr(attr[315]));
 		attr[94].setExpr(Cache.c2.s861);
-		attr[95].setExpr(new VariableAttr(attr[308]));
+		attr[95].setExpr(new VariableAttr(attr[313]));
 		attr[96].setExpr(Cache.c2.s862);
-		attr[97].setExpr(new VariableAttr(attr[306]));
+		attr[97].setExpr(new VariableAttr(attr[311]));
 		attr[98].setExpr(Cache.c2.s863);
-		attr[99].setExpr(new VariableAttr(attr[291]));
+		attr[99].setExpr(new VariableAttr(attr[296]));
 		attr[100].setExpr(Cache.c2.s864);
-		attr[101].setExpr(new VariableAttr(attr[338]));
+		attr[101].setExpr(new VariableAttr(attr[343]));
 		attr[102].setExpr(Cache.c2.s865);
-		attr[103].setExpr(new VariableAttr(attr[340]));
+		attr[103].setExpr(new VariableAttr(attr[345]));
 		attr[104].setExpr(Cache.c2.s864);
-		attr[105].setExpr(new VariableAttr(attr[336]));
+		attr[105].setExpr(new VariableAttr(attr[341]));
 		attr[106].setExpr(Cache.c2.s866);
-		attr[107].setExpr(new VariableAttr(attr[357]));
+		attr[107].setExpr(new VariableAttr(attr[362]));
 		attr[108].setExpr(Cache.c2.s867);
-		attr[109].setExpr(new VariableAttr(attr[351]));
+		attr[109].setExpr(new VariableAttr(attr[356]));
 		attr[110].setExpr(Cache.c2.s868);
-		attr[111].setExpr(new VariableAttr(attr[359]));
+		attr[111].setExpr(new VariableAttr(attr[364]));
 		attr[112].setExpr(Cache.c2.s869);
-		attr[113].setExpr(new VariableAttr(attr[355]));
+		attr[113].setExpr(new VariableAttr(attr[360]));
 		attr[114].setExpr(Cache.c2.s870);
-		attr[115].setExpr(new VariableAttr(attr[353]));
+		attr[115].setExpr(new VariableAttr(attr[358]));
 		attr[116].setExpr(Cache.c2.s871);
-		attr[117].setExpr(new VariableAttr(attr[349]));
+		attr[117].setExpr(new VariableAttr(attr[354]));
 		attr[118].setExpr(Cache.c2.s872);
-		attr[119].setExpr(new VariableAttr(attr[370]));
+		attr[119].setExpr(new VariableAttr(attr[375]));
 		attr[120].setExpr(Cache.c2.s873);
-		attr[121].setExpr(new VariableAttr(attr[368]));
+		attr[121].setExpr(new VariableAttr(attr[373]));
 		attr[122].setExpr(Cache.c2.s874);
 		attr[123].setExpr(1);
 		// Keep this list in step with every expression that reads QPageIndex: QCurrPage,

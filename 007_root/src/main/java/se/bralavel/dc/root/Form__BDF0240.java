@@ -51,10 +51,10 @@ public class Form__BDF0240
                          int no)
     {
         super(clone, parentSection, name, no);
-        // 350 slots cover numbers 0 to 349. buildRef references formAttr[349], so any attribute or
+        // 355 slots cover numbers 0 to 354. buildRef references formAttr[354], so any attribute or
         // page numbered past that needs larger arrays.
-        super.node = new Section[350];
-        super.attr = new Attr[350];
+        super.node = new Section[355];
+        super.attr = new Attr[355];
         // Registers this form in node under its own number.
         super.node[no] = this;
         initHeaderAttr();
@@ -200,19 +200,19 @@ public class Form__BDF0240
         super.subNode[124] = new Attr(this, this, "ChildList", 126, Cache.c1.t35);
         super.subNode[125] = new Attr(this, this, "GfoSettings", 127, Type.typeInt);
         super.subNode[126] = new Attr(this, this, "TabCaption", 128, Cache.c1.t35);
-        // Page numbers rise from 129 to 343 with gaps. The page attributes read in buildRef fall
-        // between consecutive page numbers. For example, formAttr[135] lies between sid1 at 129
-        // and sid2 at 148, and formAttr[349] lies above sid10 at 343.
-        super.subNode[127] = new Page__BDF0240__sid1(this, this, "sid1", 129);
-        super.subNode[128] = new Page__BDF0240__sid2(this, this, "sid2", 148);
-        super.subNode[129] = new Page__BDF0240__sid3(this, this, "sid3", 212);
-        super.subNode[130] = new Page__BDF0240__sid4(this, this, "sid4", 224);
-        super.subNode[131] = new Page__BDF0240__sid5(this, this, "sid5", 245);
-        super.subNode[132] = new Page__BDF0240__sid6(this, this, "sid6", 255);
-        super.subNode[133] = new Page__BDF0240__sid7(this, this, "sid7", 300);
-        super.subNode[134] = new Page__BDF0240__sid8(this, this, "sid8", 313);
-        super.subNode[135] = new Page__BDF0240__sid9(this, this, "sid9", 332);
-        super.subNode[136] = new Page__BDF0240__sid10(this, this, "sid10", 343);
+        // Page numbers rise from 132 to 348 with gaps. The page attributes read in buildRef fall
+        // between consecutive page numbers. For example, formAttr[138] lies between sid1 at 132
+        // and sid2 at 151, and formAttr[354] lies above sid10 at 348.
+        super.subNode[127] = new Page__BDF0240__sid1(this, this, "sid1", 132);
+        super.subNode[128] = new Page__BDF0240__sid2(this, this, "sid2", 151);
+        super.subNode[129] = new Page__BDF0240__sid3(this, this, "sid3", 215);
+        super.subNode[130] = new Page__BDF0240__sid4(this, this, "sid4", 227);
+        super.subNode[131] = new Page__BDF0240__sid5(this, this, "sid5", 250);
+        super.subNode[132] = new Page__BDF0240__sid6(this, this, "sid6", 260);
+        super.subNode[133] = new Page__BDF0240__sid7(this, this, "sid7", 305);
+        super.subNode[134] = new Page__BDF0240__sid8(this, this, "sid8", 318);
+        super.subNode[135] = new Page__BDF0240__sid9(this, this, "sid9", 337);
+        super.subNode[136] = new Page__BDF0240__sid10(this, this, "sid10", 348);
         // These fields read fixed subNode slots. Moving an attribute within subNode means changing
         // the index here too; ChildList, for example, is read from subNode[124].
         this.__FormDep = (Attr) super.subNode[4];
@@ -410,176 +410,177 @@ public class Form__BDF0240
         };
         // formAttr[6] is _FormDep, numbered 6 in the constructor, and it starts at 0.
         formAttr[  6].setExpr  (   0);
-        // The observer list of _FormDep covers nearly every number from 7 to 349, listed from the
+        // The observer list of _FormDep covers nearly every number from 7 to 354, listed from the
         // highest down. formAttr[7] itself is on the list.
         formAttr[  6].setObserver( new se.bralavel.dc.base.AttrRef[] {
+            formAttr[354],
+            formAttr[353],
+            formAttr[352],
+            formAttr[351],
+            formAttr[350],
             formAttr[349],
-            formAttr[348],
             formAttr[347],
-            formAttr[346],
             formAttr[345],
-            formAttr[344],
+            formAttr[343],
             formAttr[342],
+            formAttr[341],
             formAttr[340],
+            formAttr[339],
             formAttr[338],
-            formAttr[337],
             formAttr[336],
-            formAttr[335],
             formAttr[334],
-            formAttr[333],
-            formAttr[331],
-            formAttr[329],
-            formAttr[327],
-            formAttr[325],
+            formAttr[332],
+            formAttr[330],
+            formAttr[328],
+            formAttr[326],
+            formAttr[324],
             formAttr[323],
+            formAttr[322],
             formAttr[321],
+            formAttr[320],
             formAttr[319],
-            formAttr[318],
             formAttr[317],
-            formAttr[316],
             formAttr[315],
-            formAttr[314],
-            formAttr[312],
+            formAttr[313],
+            formAttr[311],
             formAttr[310],
+            formAttr[309],
             formAttr[308],
+            formAttr[307],
             formAttr[306],
-            formAttr[305],
             formAttr[304],
-            formAttr[303],
             formAttr[302],
-            formAttr[301],
-            formAttr[299],
-            formAttr[297],
+            formAttr[300],
+            formAttr[298],
+            formAttr[296],
             formAttr[295],
+            formAttr[294],
             formAttr[293],
+            formAttr[292],
             formAttr[291],
             formAttr[290],
             formAttr[289],
-            formAttr[288],
             formAttr[287],
-            formAttr[286],
             formAttr[285],
-            formAttr[284],
-            formAttr[282],
-            formAttr[280],
-            formAttr[278],
+            formAttr[283],
+            formAttr[281],
+            formAttr[279],
+            formAttr[277],
             formAttr[276],
+            formAttr[275],
             formAttr[274],
+            formAttr[273],
             formAttr[272],
             formAttr[271],
             formAttr[270],
-            formAttr[269],
             formAttr[268],
-            formAttr[267],
             formAttr[266],
             formAttr[265],
+            formAttr[264],
             formAttr[263],
+            formAttr[262],
             formAttr[261],
-            formAttr[260],
             formAttr[259],
             formAttr[258],
-            formAttr[257],
             formAttr[256],
+            formAttr[255],
             formAttr[254],
             formAttr[253],
+            formAttr[252],
             formAttr[251],
-            formAttr[250],
             formAttr[249],
-            formAttr[248],
             formAttr[247],
-            formAttr[246],
+            formAttr[245],
             formAttr[244],
             formAttr[242],
             formAttr[241],
             formAttr[239],
             formAttr[238],
             formAttr[236],
-            formAttr[235],
+            formAttr[234],
             formAttr[233],
+            formAttr[232],
             formAttr[231],
             formAttr[230],
             formAttr[229],
             formAttr[228],
-            formAttr[227],
             formAttr[226],
             formAttr[225],
             formAttr[223],
-            formAttr[222],
+            formAttr[221],
             formAttr[220],
+            formAttr[219],
             formAttr[218],
             formAttr[217],
             formAttr[216],
-            formAttr[215],
             formAttr[214],
             formAttr[213],
-            formAttr[211],
+            formAttr[212],
             formAttr[210],
             formAttr[209],
+            formAttr[208],
             formAttr[207],
             formAttr[206],
             formAttr[205],
             formAttr[204],
             formAttr[203],
             formAttr[202],
-            formAttr[201],
             formAttr[200],
             formAttr[199],
             formAttr[197],
             formAttr[196],
+            formAttr[195],
             formAttr[194],
             formAttr[193],
             formAttr[192],
             formAttr[191],
             formAttr[190],
             formAttr[189],
-            formAttr[188],
             formAttr[187],
             formAttr[186],
+            formAttr[185],
             formAttr[184],
             formAttr[183],
             formAttr[182],
             formAttr[181],
             formAttr[180],
             formAttr[179],
-            formAttr[178],
             formAttr[177],
             formAttr[176],
+            formAttr[175],
             formAttr[174],
             formAttr[173],
             formAttr[172],
             formAttr[171],
             formAttr[170],
-            formAttr[169],
             formAttr[168],
             formAttr[167],
+            formAttr[166],
             formAttr[165],
             formAttr[164],
             formAttr[163],
             formAttr[162],
             formAttr[161],
-            formAttr[160],
             formAttr[159],
             formAttr[158],
+            formAttr[157],
             formAttr[156],
             formAttr[155],
             formAttr[154],
             formAttr[153],
             formAttr[152],
-            formAttr[151],
             formAttr[150],
-            formAttr[149],
-            formAttr[147],
-            formAttr[145],
-            formAttr[143],
-            formAttr[141],
-            formAttr[139],
+            formAttr[148],
+            formAttr[146],
+            formAttr[144],
+            formAttr[142],
+            formAttr[140],
+            formAttr[138],
             formAttr[137],
+            formAttr[136],
             formAttr[135],
             formAttr[134],
             formAttr[133],
-            formAttr[132],
-            formAttr[131],
-            formAttr[130],
             formAttr[128],
             formAttr[127],
             formAttr[126],
@@ -705,156 +706,156 @@ public class Form__BDF0240
         });
 
         formAttr[  7].setExpr  (   0);
-        // This list is shorter than the one on formAttr[6]. For example, [345], [344], [334],
-        // [333], [22], [21], [15] and [7] to [10] appear there but not here.
+        // This list is shorter than the one on formAttr[6]. For example, [350], [349], [339],
+        // [338], [22], [21], [15] and [7] to [10] appear there but not here.
         formAttr[  7].setObserver( new se.bralavel.dc.base.AttrRef[] {
-            formAttr[349],
-            formAttr[348],
+            formAttr[354],
+            formAttr[353],
+            formAttr[352],
+            formAttr[351],
             formAttr[347],
-            formAttr[346],
+            formAttr[345],
+            formAttr[343],
             formAttr[342],
+            formAttr[341],
             formAttr[340],
-            formAttr[338],
-            formAttr[337],
             formAttr[336],
-            formAttr[335],
-            formAttr[331],
-            formAttr[329],
-            formAttr[327],
-            formAttr[325],
+            formAttr[334],
+            formAttr[332],
+            formAttr[330],
+            formAttr[328],
+            formAttr[326],
+            formAttr[324],
             formAttr[323],
+            formAttr[322],
             formAttr[321],
-            formAttr[319],
-            formAttr[318],
             formAttr[317],
-            formAttr[316],
-            formAttr[312],
+            formAttr[315],
+            formAttr[313],
+            formAttr[311],
             formAttr[310],
+            formAttr[309],
             formAttr[308],
-            formAttr[306],
-            formAttr[305],
             formAttr[304],
-            formAttr[303],
-            formAttr[299],
-            formAttr[297],
+            formAttr[302],
+            formAttr[300],
+            formAttr[298],
+            formAttr[296],
             formAttr[295],
+            formAttr[294],
             formAttr[293],
+            formAttr[292],
             formAttr[291],
             formAttr[290],
             formAttr[289],
-            formAttr[288],
             formAttr[287],
-            formAttr[286],
             formAttr[285],
-            formAttr[284],
-            formAttr[282],
-            formAttr[280],
-            formAttr[278],
+            formAttr[283],
+            formAttr[281],
+            formAttr[279],
+            formAttr[277],
             formAttr[276],
+            formAttr[275],
             formAttr[274],
+            formAttr[273],
             formAttr[272],
             formAttr[271],
             formAttr[270],
-            formAttr[269],
             formAttr[268],
-            formAttr[267],
             formAttr[266],
             formAttr[265],
+            formAttr[264],
             formAttr[263],
-            formAttr[261],
-            formAttr[260],
             formAttr[259],
             formAttr[258],
+            formAttr[256],
+            formAttr[255],
             formAttr[254],
             formAttr[253],
-            formAttr[251],
-            formAttr[250],
-            formAttr[249],
-            formAttr[248],
+            formAttr[247],
+            formAttr[245],
             formAttr[244],
             formAttr[242],
             formAttr[241],
             formAttr[239],
             formAttr[238],
             formAttr[236],
-            formAttr[235],
+            formAttr[234],
             formAttr[233],
+            formAttr[232],
             formAttr[231],
             formAttr[230],
-            formAttr[229],
-            formAttr[228],
-            formAttr[227],
+            formAttr[226],
+            formAttr[225],
             formAttr[223],
-            formAttr[222],
+            formAttr[221],
             formAttr[220],
+            formAttr[219],
             formAttr[218],
-            formAttr[217],
-            formAttr[216],
-            formAttr[215],
-            formAttr[211],
+            formAttr[214],
+            formAttr[213],
+            formAttr[212],
             formAttr[210],
             formAttr[209],
+            formAttr[208],
             formAttr[207],
             formAttr[206],
             formAttr[205],
             formAttr[204],
             formAttr[203],
             formAttr[202],
-            formAttr[201],
             formAttr[200],
             formAttr[199],
             formAttr[197],
             formAttr[196],
+            formAttr[195],
             formAttr[194],
             formAttr[193],
             formAttr[192],
             formAttr[191],
             formAttr[190],
             formAttr[189],
-            formAttr[188],
             formAttr[187],
             formAttr[186],
+            formAttr[185],
             formAttr[184],
             formAttr[183],
             formAttr[182],
             formAttr[181],
             formAttr[180],
             formAttr[179],
-            formAttr[178],
             formAttr[177],
             formAttr[176],
+            formAttr[175],
             formAttr[174],
             formAttr[173],
             formAttr[172],
             formAttr[171],
             formAttr[170],
-            formAttr[169],
             formAttr[168],
             formAttr[167],
+            formAttr[166],
             formAttr[165],
             formAttr[164],
             formAttr[163],
             formAttr[162],
             formAttr[161],
-            formAttr[160],
             formAttr[159],
             formAttr[158],
+            formAttr[157],
             formAttr[156],
             formAttr[155],
             formAttr[154],
-            formAttr[153],
-            formAttr[152],
-            formAttr[151],
-            formAttr[147],
-            formAttr[145],
-            formAttr[143],
-            formAttr[141],
-            formAttr[139],
+            formAttr[150],
+            formAttr[148],
+            formAttr[146],
+            formAttr[144],
+            formAttr[142],
+            formAttr[140],
+            formAttr[138],
             formAttr[137],
+            formAttr[136],
             formAttr[135],
-            formAttr[134],
-            formAttr[133],
-            formAttr[132],
             formAttr[128],
             formAttr[127],
             formAttr[126],
@@ -976,12 +977,12 @@ public class Form__BDF0240
         formAttr[  9].setExpr  (   0);
         formAttr[ 10].setExpr  (   0);
         // QPages is one list of entries built from nine page attributes in page order:
-        // formAttr[135], [154], [218], [230], [251], [261], the choice between [306] and [319],
-        // then [338] and [349]. Each attribute is passed through SeqNorm_140. Each join of two
+        // formAttr[138], [157], [221], [233], [256], [266], the choice between [311] and [324],
+        // then [343] and [354]. Each attribute is passed through SeqNorm_140. Each join of two
         // lists is wrapped in SeqNorm_141, so the nesting is one level deeper per entry.
-        // formAttr[251] is taken only while formAttr[55] is true. formAttr[306] is taken while
-        // formAttr[76] is true; otherwise formAttr[319] is taken while formAttr[73] is true. So
-        // with both flags set only [306] is used, and with neither flag set both are left out.
+        // formAttr[256] is taken only while formAttr[55] is true. formAttr[311] is taken while
+        // formAttr[76] is true; otherwise formAttr[324] is taken while formAttr[73] is true. So
+        // with both flags set only [311] is used, and with neither flag set both are left out.
         // Adding or removing an entry means adding or removing one AddList/SeqNorm_141 level while
         // keeping the order of the rest.
         formAttr[ 11].setExpr  ( new se.bralavel.dc.base.ExprFun(                FunUserDef.SeqNorm_141
@@ -1010,14 +1011,14 @@ public class Form__BDF0240
                                                 new se.bralavel.dc.base.ExprAddList( new se.bralavel.dc.base.ExprFun(
                                                     FunUserDef.SeqNorm_140,
                                                     new se.bralavel.dc.base.Expr[] {
-                                                        new se.bralavel.dc.base.VariableAttr(formAttr[135])
+                                                        new se.bralavel.dc.base.VariableAttr(formAttr[138])
                                                     }
 
                                                     ),
                                                     new se.bralavel.dc.base.ExprFun(
                                                         FunUserDef.SeqNorm_140,
                                                         new se.bralavel.dc.base.Expr[] {
-                                                            new se.bralavel.dc.base.VariableAttr(formAttr[154])
+                                                            new se.bralavel.dc.base.VariableAttr(formAttr[157])
                                                         }
 
                                                     )
@@ -1028,7 +1029,7 @@ public class Form__BDF0240
                                             new se.bralavel.dc.base.ExprFun(
                                                 FunUserDef.SeqNorm_140,
                                                 new se.bralavel.dc.base.Expr[] {
-                                                    new se.bralavel.dc.base.VariableAttr(formAttr[218])
+                                                    new se.bralavel.dc.base.VariableAttr(formAttr[221])
                                                 }
 
                                             )
@@ -1039,7 +1040,7 @@ public class Form__BDF0240
                                     new se.bralavel.dc.base.ExprFun(
                                         FunUserDef.SeqNorm_140,
                                         new se.bralavel.dc.base.Expr[] {
-                                            new se.bralavel.dc.base.VariableAttr(formAttr[230])
+                                            new se.bralavel.dc.base.VariableAttr(formAttr[233])
                                         }
 
                                     )
@@ -1052,7 +1053,7 @@ public class Form__BDF0240
                                 new se.bralavel.dc.base.Expr[] {
                                     new se.bralavel.dc.base.ExprIf(
                                         new se.bralavel.dc.base.VariableAttr(formAttr[55])
-                                        ,new se.bralavel.dc.base.VariableAttr(formAttr[251])
+                                        ,new se.bralavel.dc.base.VariableAttr(formAttr[256])
                                         ,se.bralavel.dc.base.ValueNothing.valueNothing
                                     )
 
@@ -1066,7 +1067,7 @@ public class Form__BDF0240
                     new se.bralavel.dc.base.ExprFun(
                         FunUserDef.SeqNorm_140,
                         new se.bralavel.dc.base.Expr[] {
-                            new se.bralavel.dc.base.VariableAttr(formAttr[261])
+                            new se.bralavel.dc.base.VariableAttr(formAttr[266])
                         }
 
                     )
@@ -1079,10 +1080,10 @@ public class Form__BDF0240
                 new se.bralavel.dc.base.Expr[] {
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.VariableAttr(formAttr[76])
-                        ,new se.bralavel.dc.base.VariableAttr(formAttr[306])
+                        ,new se.bralavel.dc.base.VariableAttr(formAttr[311])
                         ,new se.bralavel.dc.base.ExprIf(
                             new se.bralavel.dc.base.VariableAttr(formAttr[73])
-                            ,new se.bralavel.dc.base.VariableAttr(formAttr[319])
+                            ,new se.bralavel.dc.base.VariableAttr(formAttr[324])
                             ,se.bralavel.dc.base.ValueNothing.valueNothing
                         )
 
@@ -1098,7 +1099,7 @@ public class Form__BDF0240
         new se.bralavel.dc.base.ExprFun(
             FunUserDef.SeqNorm_140,
             new se.bralavel.dc.base.Expr[] {
-                new se.bralavel.dc.base.VariableAttr(formAttr[338])
+                new se.bralavel.dc.base.VariableAttr(formAttr[343])
             }
 
         )
@@ -1109,7 +1110,7 @@ public class Form__BDF0240
         new se.bralavel.dc.base.ExprFun(
             FunUserDef.SeqNorm_140,
             new se.bralavel.dc.base.Expr[] {
-                new se.bralavel.dc.base.VariableAttr(formAttr[349])
+                new se.bralavel.dc.base.VariableAttr(formAttr[354])
             }
 
         )
@@ -1176,166 +1177,166 @@ public class Form__BDF0240
         );
         // From here to formAttr[116], each QExport_ attribute copies a page attribute, and the
         // _Data attribute that follows it holds a constant from Cache.c2. For example, [24] copies
-        // formAttr[145], which lies between sid1 at 129 and sid2 at 148.
-        formAttr[ 24].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[145])
+        // formAttr[148], which lies between sid1 at 132 and sid2 at 151.
+        formAttr[ 24].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[148])
         );
         formAttr[ 25].setExpr  ( Cache.c2.s876);
-        formAttr[ 26].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[143])
+        formAttr[ 26].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[146])
         );
         formAttr[ 27].setExpr  ( Cache.c2.s877);
-        formAttr[ 28].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[139])
+        formAttr[ 28].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[142])
         );
         formAttr[ 29].setExpr  ( Cache.c2.s878);
-        formAttr[ 30].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[137])
+        formAttr[ 30].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[140])
         );
         formAttr[ 31].setExpr  ( Cache.c2.s879);
-        formAttr[ 32].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[147])
+        formAttr[ 32].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[150])
         );
         formAttr[ 33].setExpr  ( Cache.c2.s880);
-        formAttr[ 34].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[141])
+        formAttr[ 34].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[144])
         );
         formAttr[ 35].setExpr  ( Cache.c2.s881);
-        // TestTagB [36] and QExport_TestTagB [37] both copy formAttr[209]. The same pairing holds
-        // for Villkor and QExport_Villkor with [244], EgVillk and QExport_EgVillk with [253], ZZH
-        // and QExport_ZZH with [266], and ZZG and QExport_ZZG with [285]. Of these, only Villkor,
+        // TestTagB [36] and QExport_TestTagB [37] both copy formAttr[212]. The same pairing holds
+        // for Villkor and QExport_Villkor with [247], EgVillk and QExport_EgVillk with [258], ZZH
+        // and QExport_ZZH with [271], and ZZG and QExport_ZZG with [290]. Of these, only Villkor,
         // ZZH and ZZG are watched by QPages; their QExport_ copies are not.
-        formAttr[ 36].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[209])
+        formAttr[ 36].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[212])
         );
-        formAttr[ 37].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[209])
+        formAttr[ 37].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[212])
         );
         formAttr[ 38].setExpr  ( Cache.c2.s882);
-        formAttr[ 39].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[159])
+        formAttr[ 39].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[162])
         );
         formAttr[ 40].setExpr  ( Cache.c2.s883);
-        formAttr[ 41].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[201])
+        formAttr[ 41].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[204])
         );
         formAttr[ 42].setExpr  ( Cache.c2.s884);
-        formAttr[ 43].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[196])
+        formAttr[ 43].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[199])
         );
         formAttr[ 44].setExpr  ( Cache.c2.s885);
-        formAttr[ 45].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[188])
+        formAttr[ 45].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[191])
         );
         formAttr[ 46].setExpr  ( Cache.c2.s886);
-        formAttr[ 47].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[178])
+        formAttr[ 47].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[181])
         );
         formAttr[ 48].setExpr  ( Cache.c2.s887);
-        formAttr[ 49].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[168])
+        formAttr[ 49].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[171])
         );
         formAttr[ 50].setExpr  ( Cache.c2.s888);
-        formAttr[ 51].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[222])
+        formAttr[ 51].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[225])
         );
         formAttr[ 52].setExpr  ( Cache.c2.s889);
-        formAttr[ 53].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[220])
+        formAttr[ 53].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[223])
         );
         formAttr[ 54].setExpr  ( Cache.c2.s890);
-        // Villkor mirrors formAttr[244] and decides whether formAttr[251] is included in QPages.
-        formAttr[ 55].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[244])
+        // Villkor mirrors formAttr[247] and decides whether formAttr[256] is included in QPages.
+        formAttr[ 55].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[247])
         );
         // This line and the matching ones for formAttr[73] and formAttr[76] register QPages as an
         // observer of the three flags its expression tests. A new condition in the QPages
         // expression needs the same registration.
         formAttr[ 55].setObserver(formAttr[ 11]);
 
-        formAttr[ 56].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[244])
+        formAttr[ 56].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[247])
         );
         formAttr[ 57].setExpr  ( Cache.c2.s891);
-        formAttr[ 58].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[241])
+        formAttr[ 58].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[244])
         );
         formAttr[ 59].setExpr  ( Cache.c2.s892);
-        formAttr[ 60].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[238])
+        formAttr[ 60].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[241])
         );
         formAttr[ 61].setExpr  ( Cache.c2.s893);
-        formAttr[ 62].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[235])
+        formAttr[ 62].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[238])
         );
         formAttr[ 63].setExpr  ( Cache.c2.s894);
-        formAttr[ 64].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[233])
+        formAttr[ 64].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[236])
         );
         formAttr[ 65].setExpr  ( Cache.c2.s895);
-        formAttr[ 66].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[253])
+        formAttr[ 66].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[258])
         );
-        formAttr[ 67].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[253])
+        formAttr[ 67].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[258])
         );
         formAttr[ 68].setExpr  ( Cache.c2.s896);
-        formAttr[ 69].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[276])
+        formAttr[ 69].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[281])
         );
         formAttr[ 70].setExpr  ( Cache.c2.s897);
-        formAttr[ 71].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[274])
+        formAttr[ 71].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[279])
         );
         formAttr[ 72].setExpr  ( Cache.c2.s898);
-        // ZZH mirrors formAttr[266]. It includes formAttr[319] in QPages only while ZZG is false.
-        formAttr[ 73].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[266])
+        // ZZH mirrors formAttr[271]. It includes formAttr[324] in QPages only while ZZG is false.
+        formAttr[ 73].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[271])
         );
         formAttr[ 73].setObserver(formAttr[ 11]);
 
-        formAttr[ 74].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[266])
+        formAttr[ 74].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[271])
         );
         formAttr[ 75].setExpr  ( Cache.c2.s899);
-        // ZZG mirrors formAttr[285]. It includes formAttr[306] in QPages and wins over ZZH when
+        // ZZG mirrors formAttr[290]. It includes formAttr[311] in QPages and wins over ZZH when
         // both are true.
-        formAttr[ 76].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[285])
+        formAttr[ 76].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[290])
         );
         formAttr[ 76].setObserver(formAttr[ 11]);
 
-        formAttr[ 77].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[285])
+        formAttr[ 77].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[290])
         );
         formAttr[ 78].setExpr  ( Cache.c2.s900);
-        formAttr[ 79].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[295])
+        formAttr[ 79].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[300])
         );
         formAttr[ 80].setExpr  ( Cache.c2.s901);
-        formAttr[ 81].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[299])
+        formAttr[ 81].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[304])
         );
         formAttr[ 82].setExpr  ( Cache.c2.s902);
-        formAttr[ 83].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[297])
+        formAttr[ 83].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[302])
         );
         formAttr[ 84].setExpr  ( Cache.c2.s903);
-        formAttr[ 85].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[293])
+        formAttr[ 85].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[298])
         );
         formAttr[ 86].setExpr  ( Cache.c2.s904);
-        formAttr[ 87].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[282])
+        formAttr[ 87].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[287])
         );
         formAttr[ 88].setExpr  ( Cache.c2.s905);
-        formAttr[ 89].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[280])
+        formAttr[ 89].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[285])
         );
         formAttr[ 90].setExpr  ( Cache.c2.s906);
-        formAttr[ 91].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[278])
+        formAttr[ 91].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[283])
         );
         formAttr[ 92].setExpr  ( Cache.c2.s907);
-        formAttr[ 93].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[263])
+        formAttr[ 93].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[268])
         );
         formAttr[ 94].setExpr  ( Cache.c2.s908);
-        formAttr[ 95].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[310])
+        formAttr[ 95].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[315])
         );
         formAttr[ 96].setExpr  ( Cache.c2.s909);
-        formAttr[ 97].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[312])
+        formAttr[ 97].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[317])
         );
         // Uses the same constant as formAttr[94]. Changing s908 changes both attributes.
         formAttr[ 98].setExpr  ( Cache.c2.s908);
-        formAttr[ 99].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[308])
+        formAttr[ 99].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[313])
         );
         formAttr[100].setExpr  ( Cache.c2.s910);
-        formAttr[101].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[329])
+        formAttr[101].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[334])
         );
         formAttr[102].setExpr  ( Cache.c2.s911);
-        formAttr[103].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[323])
+        formAttr[103].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[328])
         );
         formAttr[104].setExpr  ( Cache.c2.s912);
-        formAttr[105].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[331])
+        formAttr[105].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[336])
         );
         formAttr[106].setExpr  ( Cache.c2.s913);
-        formAttr[107].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[327])
+        formAttr[107].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[332])
         );
         formAttr[108].setExpr  ( Cache.c2.s914);
-        formAttr[109].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[325])
+        formAttr[109].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[330])
         );
         // Uses the same constant as formAttr[106]. Changing s913 changes both attributes.
         formAttr[110].setExpr  ( Cache.c2.s913);
-        formAttr[111].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[321])
+        formAttr[111].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[326])
         );
         formAttr[112].setExpr  ( Cache.c2.s915);
-        formAttr[113].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[342])
+        formAttr[113].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[347])
         );
         formAttr[114].setExpr  ( Cache.c2.s916);
-        formAttr[115].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[340])
+        formAttr[115].setExpr  ( new se.bralavel.dc.base.VariableAttr( formAttr[345])
         );
         formAttr[116].setExpr  ( Cache.c2.s917);
         // The position starts at 1, the first entry, matching the default of 1 given to QPageIndex

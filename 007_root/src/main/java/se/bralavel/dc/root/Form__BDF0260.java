@@ -71,10 +71,10 @@ public class Form__BDF0260 extends Form
      */
     public Form__BDF0260 (Form parentR, Section parent, String[] secName, int nodeIndex)
       {super (parentR, parent, secName, nodeIndex);
-      // node and attr both have 379 slots, indices 0 to 378. The last page starts at 372, and
-      // buildRef reads up to attr[378], so both arrays must grow if a page gains nodes.
-      node = new Section [379];
-      attr = new Attr [379];
+      // node and attr both have 384 slots, indices 0 to 383. The last page starts at 377, and
+      // buildRef reads up to attr[383], so both arrays must grow if a page gains nodes.
+      node = new Section [384];
+      attr = new Attr [384];
       // The form takes its own index in node. The no-argument constructor passes 1.
       node [nodeIndex] = this;
       initHeaderAttr ();
@@ -231,19 +231,19 @@ public class Form__BDF0260 extends Form
       subNode [136] = new Attr (this, this, "GfoSettings", 138, se.bralavel.dc.base.Type.typeInt);
       subNode [137] = new Attr (this, this, "TabCaption", 139, Cache.c1.t35);
       // Each page receives the first index of a block. The indices up to the next page's start
-      // (141–160 after sid1 at 140) are not created in this class, yet buildRef reads them, such
-      // as attr[146].
-      subNode [138] = new Page__BDF0260__sid1 (this, this, "sid1", 140);
-      subNode [139] = new Page__BDF0260__sid2 (this, this, "sid2", 161);
-      subNode [140] = new Page__BDF0260__sid3 (this, this, "sid3", 216);
-      subNode [141] = new Page__BDF0260__sid4 (this, this, "sid4", 241);
-      subNode [142] = new Page__BDF0260__sid5 (this, this, "sid5", 253);
-      subNode [143] = new Page__BDF0260__sid6 (this, this, "sid6", 274);
-      subNode [144] = new Page__BDF0260__sid7 (this, this, "sid7", 284);
-      subNode [145] = new Page__BDF0260__sid8 (this, this, "sid8", 329);
-      subNode [146] = new Page__BDF0260__sid9 (this, this, "sid9", 342);
-      subNode [147] = new Page__BDF0260__sid10 (this, this, "sid10", 361);
-      subNode [148] = new Page__BDF0260__sid11 (this, this, "sid11", 372);
+      // (144–163 after sid1 at 143) are not created in this class, yet buildRef reads them, such
+      // as attr[149].
+      subNode [138] = new Page__BDF0260__sid1 (this, this, "sid1", 143);
+      subNode [139] = new Page__BDF0260__sid2 (this, this, "sid2", 164);
+      subNode [140] = new Page__BDF0260__sid3 (this, this, "sid3", 219);
+      subNode [141] = new Page__BDF0260__sid4 (this, this, "sid4", 244);
+      subNode [142] = new Page__BDF0260__sid5 (this, this, "sid5", 256);
+      subNode [143] = new Page__BDF0260__sid6 (this, this, "sid6", 279);
+      subNode [144] = new Page__BDF0260__sid7 (this, this, "sid7", 289);
+      subNode [145] = new Page__BDF0260__sid8 (this, this, "sid8", 334);
+      subNode [146] = new Page__BDF0260__sid9 (this, this, "sid9", 347);
+      subNode [147] = new Page__BDF0260__sid10 (this, this, "sid10", 366);
+      subNode [148] = new Page__BDF0260__sid11 (this, this, "sid11", 377);
       // Typed handles to header attributes. The casts rely on slots 4–8 and 135 holding Attr
       // instances, so reordering subNode means updating these indices too.
       __FormDep = (Attr) subNode [4];
@@ -265,7 +265,7 @@ public class Form__BDF0260 extends Form
       if (!buildRef_hasBeenCalled) super.buildRef ();
       initSharedExpr ();
       // All header attributes and pages are wired before this form's expressions and handlers are
-      // attached. Those refer to page attributes such as attr[146] and attr[378].
+      // attached. Those refer to page attributes such as attr[149] and attr[383].
       for (int i = 0; i < subNode.length; i++) 
         subNode [i].buildRef ();
       // Qgo copies the QPages entry at position QPageIndex into QCurrPage (attr[129]) and
@@ -321,17 +321,17 @@ public class Form__BDF0260 extends Form
       // _FormDep holds 0, but its observer list names every attribute that has to be re-evaluated
       // when it changes. An attribute added to the form and its pages belongs in this list too.
       attr [6].setExpr (0);
-      attr [6].setObserver (new AttrRef [] { attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[371], attr[369], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[360], attr[358], attr[356], attr[354], attr[352], attr[350], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343], attr[341], attr[339], attr[337], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[328], attr[326], attr[324], attr[322], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[292], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[283], attr[282], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[273], attr[271], attr[270], attr[268], attr[267], attr[265], attr[264], attr[262], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[252], attr[251], attr[249], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[240], attr[239], attr[238], attr[237], attr[235], attr[234], attr[233], attr[232], attr[231], attr[229], attr[228], attr[227], attr[226], attr[224], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[215], attr[214], attr[212], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[200], attr[199], attr[198], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+      attr [6].setObserver (new AttrRef [] { attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[376], attr[374], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[365], attr[363], attr[361], attr[359], attr[357], attr[355], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348], attr[346], attr[344], attr[342], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335], attr[333], attr[331], attr[329], attr[327], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[297], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[288], attr[287], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[278], attr[276], attr[274], attr[273], attr[271], attr[270], attr[268], attr[267], attr[265], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[255], attr[254], attr[252], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[243], attr[242], attr[241], attr[240], attr[238], attr[237], attr[236], attr[235], attr[234], attr[232], attr[231], attr[230], attr[229], attr[227], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[218], attr[217], attr[215], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[203], attr[202], attr[201], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[163], attr[161], attr[159], attr[157], attr[155], attr[153], attr[151], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
       // _FormDepNotUnusedConstants notifies a subset of _FormDep's observers. For example,
-      // attr[374] and attr[373] appear only in the list above.
+      // attr[379] and attr[378] appear only in the list above.
       attr [7].setExpr (0);
-      attr [7].setObserver (new AttrRef [] { attr[378], attr[377], attr[376], attr[375], attr[371], attr[369], attr[367], attr[366], attr[365], attr[364], attr[360], attr[358], attr[356], attr[354], attr[352], attr[350], attr[348], attr[347], attr[346], attr[345], attr[341], attr[339], attr[337], attr[335], attr[334], attr[333], attr[332], attr[328], attr[326], attr[324], attr[322], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[292], attr[290], attr[289], attr[288], attr[287], attr[283], attr[282], attr[280], attr[279], attr[278], attr[277], attr[273], attr[271], attr[270], attr[268], attr[267], attr[265], attr[264], attr[262], attr[260], attr[259], attr[258], attr[257], attr[256], attr[252], attr[251], attr[249], attr[247], attr[246], attr[245], attr[244], attr[240], attr[239], attr[238], attr[237], attr[235], attr[234], attr[233], attr[232], attr[231], attr[229], attr[228], attr[227], attr[226], attr[224], attr[222], attr[221], attr[220], attr[219], attr[215], attr[214], attr[212], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[200], attr[199], attr[198], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[168], attr[167], attr[166], attr[165], attr[164], attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[145], attr[144], attr[143], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11] });
+      attr [7].setObserver (new AttrRef [] { attr[383], attr[382], attr[381], attr[380], attr[376], attr[374], attr[372], attr[371], attr[370], attr[369], attr[365], attr[363], attr[361], attr[359], attr[357], attr[355], attr[353], attr[352], attr[351], attr[350], attr[346], attr[344], attr[342], attr[340], attr[339], attr[338], attr[337], attr[333], attr[331], attr[329], attr[327], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[297], attr[295], attr[294], attr[293], attr[292], attr[288], attr[287], attr[285], attr[284], attr[283], attr[282], attr[276], attr[274], attr[273], attr[271], attr[270], attr[268], attr[267], attr[265], attr[263], attr[262], attr[261], attr[260], attr[259], attr[255], attr[254], attr[252], attr[250], attr[249], attr[248], attr[247], attr[243], attr[242], attr[241], attr[240], attr[238], attr[237], attr[236], attr[235], attr[234], attr[232], attr[231], attr[230], attr[229], attr[227], attr[225], attr[224], attr[223], attr[222], attr[218], attr[217], attr[215], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[203], attr[202], attr[201], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[171], attr[170], attr[169], attr[168], attr[167], attr[163], attr[161], attr[159], attr[157], attr[155], attr[153], attr[151], attr[149], attr[148], attr[147], attr[146], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11] });
       // Enclosure, MultNo and RootNo start at 0.
       attr [8].setExpr (0);
       attr [9].setExpr (0);
       attr [10].setExpr (0);
       // QPages joins one segment per page group, in the order of the nesting (innermost first). It
-      // starts with attr[146] and attr[167] and ends with attr[378]. SeqNorm_141 normalises the
+      // starts with attr[149] and attr[170] and ends with attr[383]. SeqNorm_141 normalises the
       // list after every ExprAddList.
       attr [11].setExpr (
           new ExprFun 
@@ -363,11 +363,11 @@ public class Form__BDF0260 extends Form
                                                                                                 { new ExprAddList
                                                                                                     (new ExprFun 
                                                                                                         (FunUserDef.SeqNorm_140, new Expr[]
-                                                                                                          { new VariableAttr (attr[146])
+                                                                                                          { new VariableAttr (attr[149])
                                                                                                           }), 
                                                                                                      new ExprFun 
                                                                                                          (FunUserDef.SeqNorm_140, new Expr[]
-                                                                                                           { new VariableAttr (attr[167])
+                                                                                                           { new VariableAttr (attr[170])
                                                                                                            }))
                                                                                                 }), 
                                                                                            new ExprFun 
@@ -375,7 +375,7 @@ public class Form__BDF0260 extends Form
                                                                                                  { new ExprForall 
                                                                                                      (ValueInt.New (1), 
                                                                                                      new ExprTuple (new Expr[] 
-                                                                                                       { new VariableAttr (attr[222]),
+                                                                                                       { new VariableAttr (attr[225]),
                                                                                                          new VariableLocal (0)
                                                                                                        }), 
                                                                                                      new ExprFromToIncl 
@@ -385,43 +385,43 @@ public class Form__BDF0260 extends Form
                                                                                       }), 
                                                                                  new ExprFun 
                                                                                      (FunUserDef.SeqNorm_140, new Expr[]
-                                                                                       { new VariableAttr (attr[247])
+                                                                                       { new VariableAttr (attr[250])
                                                                                        }))
                                                                             }), 
                                                                        new ExprFun 
                                                                            (FunUserDef.SeqNorm_140, new Expr[]
-                                                                             { new VariableAttr (attr[259])
+                                                                             { new VariableAttr (attr[262])
                                                                              }))
                                                                   }), 
                                                              new ExprFun 
                                                                  (FunUserDef.SeqNorm_140, new Expr[]
                                                                    { new ExprIf (new VariableAttr (attr[66]), 
-                                                                         new VariableAttr (attr[280]), ValueNothing.valueNothing)
+                                                                         new VariableAttr (attr[285]), ValueNothing.valueNothing)
                                                                    }))
                                                         }), 
                                                    new ExprFun 
                                                        (FunUserDef.SeqNorm_140, new Expr[]
-                                                         { new VariableAttr (attr[290])
+                                                         { new VariableAttr (attr[295])
                                                          }))
                                               }), 
                                          new ExprFun 
                                              (FunUserDef.SeqNorm_140, new Expr[]
                                                { new ExprIf 
                                                    (new VariableAttr (attr[87]), 
-                                                   new VariableAttr (attr[335]), 
+                                                   new VariableAttr (attr[340]), 
                                                    new ExprIf 
                                                        (new VariableAttr (attr[84]), 
-                                                       new VariableAttr (attr[348]), ValueNothing.valueNothing))
+                                                       new VariableAttr (attr[353]), ValueNothing.valueNothing))
                                                }))
                                     }), 
                                new ExprFun 
                                    (FunUserDef.SeqNorm_140, new Expr[]
-                                     { new VariableAttr (attr[367])
+                                     { new VariableAttr (attr[372])
                                      }))
                           }), 
                      new ExprFun 
                          (FunUserDef.SeqNorm_140, new Expr[]
-                           { new VariableAttr (attr[378])
+                           { new VariableAttr (attr[383])
                            }))
                 }));
       // These are the attributes whose expressions read QPages: QLastPage, QCurrMult and
@@ -453,83 +453,83 @@ public class Form__BDF0260 extends Form
           1);
       attr [23].setExpr (
           new ExprUminusInt (ValueInt.valueInt1));
-      // ZC and QExport_ZC both mirror the same page attribute, attr[160]. From here on, each
+      // ZC and QExport_ZC both mirror the same page attribute, attr[163]. From here on, each
       // QExport_X follows a page attribute and each QExport_X_Data holds a shared string constant.
       attr [24].setExpr (
-          new VariableAttr (attr[160]));
+          new VariableAttr (attr[163]));
       attr [25].setExpr (
-          new VariableAttr (attr[160]));
+          new VariableAttr (attr[163]));
       attr [26].setExpr (
           Cache.c1.s85);
       attr [27].setExpr (
-          new VariableAttr (attr[156]));
+          new VariableAttr (attr[159]));
       attr [28].setExpr (
           Cache.c1.s86);
       attr [29].setExpr (
-          new VariableAttr (attr[154]));
+          new VariableAttr (attr[157]));
       attr [30].setExpr (
           Cache.c1.s86);
       attr [31].setExpr (
-          new VariableAttr (attr[150]));
+          new VariableAttr (attr[153]));
       attr [32].setExpr (
           Cache.c1.s86);
       attr [33].setExpr (
-          new VariableAttr (attr[148]));
+          new VariableAttr (attr[151]));
       attr [34].setExpr (
           Cache.c1.s86);
       attr [35].setExpr (
-          new VariableAttr (attr[158]));
+          new VariableAttr (attr[161]));
       attr [36].setExpr (
           Cache.c1.s147);
       attr [37].setExpr (
-          new VariableAttr (attr[152]));
+          new VariableAttr (attr[155]));
       attr [38].setExpr (
           Cache.c1.s147);
       attr [39].setExpr (
-          new VariableAttr (attr[198]));
+          new VariableAttr (attr[201]));
       attr [40].setExpr (
-          new VariableAttr (attr[198]));
+          new VariableAttr (attr[201]));
       attr [41].setExpr (
           Cache.c1.s95);
       attr [42].setExpr (
-          new VariableAttr (attr[214]));
-      // attr[228], attr[239] and attr[233] are listed because they read AntLeg. QPages is listed
+          new VariableAttr (attr[217]));
+      // attr[231], attr[242] and attr[236] are listed because they read AntLeg. QPages is listed
       // because AntLeg sets how many tuples the SeqNorm_142 segment gets.
-      attr [42].setObserver (new AttrRef [] { attr[228], attr[239], attr[233], attr[11] });
+      attr [42].setObserver (new AttrRef [] { attr[231], attr[242], attr[236], attr[11] });
       attr [43].setExpr (
-          new VariableAttr (attr[214]));
+          new VariableAttr (attr[217]));
       attr [44].setExpr (
           Cache.c1.s123);
       attr [45].setExpr (
-          new VariableAttr (attr[212]));
+          new VariableAttr (attr[215]));
       attr [46].setExpr (
-          new VariableAttr (attr[212]));
+          new VariableAttr (attr[215]));
       attr [47].setExpr (
           Cache.c1.s85);
       attr [48].setExpr (
-          new VariableAttr (attr[171]));
+          new VariableAttr (attr[174]));
       attr [49].setExpr (
           Cache.c1.s85);
       attr [50].setExpr (
-          new VariableAttr (attr[204]));
+          new VariableAttr (attr[207]));
       attr [51].setExpr (
           Cache.c1.s85);
       attr [52].setExpr (
-          new VariableAttr (attr[190]));
+          new VariableAttr (attr[193]));
       attr [53].setExpr (
           Cache.c1.s85);
       attr [54].setExpr (
-          new VariableAttr (attr[180]));
+          new VariableAttr (attr[183]));
       attr [55].setExpr (
           Cache.c1.s85);
       // QExport_Legat and the two attributes that follow are computed by QExport_154 from
-      // QExportMult (attr[131]) and one page attribute each (attr[233], attr[239], attr[228]).
+      // QExportMult (attr[131]) and one page attribute each (attr[236], attr[242], attr[231]).
       // They are listed as attr[131]'s observers.
       attr [56].setExpr (
           new ExprFun 
               (FunUserDef.QExport_154, new Expr[]
                 { new VariableAttr (attr[131]), 
-                  new VariableAttr (attr[233])
+                  new VariableAttr (attr[236])
                 }));
       attr [57].setExpr (
           Cache.c1.s95);
@@ -537,7 +537,7 @@ public class Form__BDF0260 extends Form
           new ExprFun 
               (FunUserDef.QExport_154, new Expr[]
                 { new VariableAttr (attr[131]), 
-                  new VariableAttr (attr[239])
+                  new VariableAttr (attr[242])
                 }));
       attr [59].setExpr (
           Cache.c1.s86);
@@ -545,147 +545,147 @@ public class Form__BDF0260 extends Form
           new ExprFun 
               (FunUserDef.QExport_154, new Expr[]
                 { new VariableAttr (attr[131]), 
-                  new VariableAttr (attr[228])
+                  new VariableAttr (attr[231])
                 }));
       attr [61].setExpr (
           Cache.c1.s86);
       attr [62].setExpr (
-          new VariableAttr (attr[251]));
+          new VariableAttr (attr[254]));
       attr [63].setExpr (
           Cache.c1.s85);
       attr [64].setExpr (
-          new VariableAttr (attr[249]));
+          new VariableAttr (attr[252]));
       attr [65].setExpr (
           Cache.c1.s85);
       attr [66].setExpr (
-          new VariableAttr (attr[273]));
-      // Villkor decides whether attr[280] enters QPages, so QPages must be notified when it
+          new VariableAttr (attr[276]));
+      // Villkor decides whether attr[285] enters QPages, so QPages must be notified when it
       // changes.
       attr [66].setObserver (attr [11]);
       attr [67].setExpr (
-          new VariableAttr (attr[273]));
+          new VariableAttr (attr[276]));
       attr [68].setExpr (
           Cache.c1.s85);
       attr [69].setExpr (
-          new VariableAttr (attr[270]));
+          new VariableAttr (attr[273]));
       attr [70].setExpr (
           Cache.c1.s86);
       attr [71].setExpr (
-          new VariableAttr (attr[267]));
+          new VariableAttr (attr[270]));
       attr [72].setExpr (
           Cache.c1.s86);
       attr [73].setExpr (
-          new VariableAttr (attr[264]));
+          new VariableAttr (attr[267]));
       attr [74].setExpr (
           Cache.c1.s86);
       attr [75].setExpr (
-          new VariableAttr (attr[262]));
+          new VariableAttr (attr[265]));
       attr [76].setExpr (
           Cache.c1.s85);
       attr [77].setExpr (
-          new VariableAttr (attr[282]));
+          new VariableAttr (attr[287]));
       attr [78].setExpr (
-          new VariableAttr (attr[282]));
+          new VariableAttr (attr[287]));
       attr [79].setExpr (
           Cache.c1.s95);
       attr [80].setExpr (
-          new VariableAttr (attr[305]));
+          new VariableAttr (attr[310]));
       attr [81].setExpr (
           Cache.c1.s85);
       attr [82].setExpr (
-          new VariableAttr (attr[303]));
+          new VariableAttr (attr[308]));
       attr [83].setExpr (
           Cache.c1.s85);
       attr [84].setExpr (
-          new VariableAttr (attr[295]));
+          new VariableAttr (attr[300]));
       // ZZH selects the fallback segment in QPages.
       attr [84].setObserver (attr [11]);
       attr [85].setExpr (
-          new VariableAttr (attr[295]));
+          new VariableAttr (attr[300]));
       attr [86].setExpr (
           Cache.c1.s85);
       attr [87].setExpr (
-          new VariableAttr (attr[314]));
+          new VariableAttr (attr[319]));
       // ZZG takes precedence over ZZH when building QPages.
       attr [87].setObserver (attr [11]);
       attr [88].setExpr (
-          new VariableAttr (attr[314]));
+          new VariableAttr (attr[319]));
       attr [89].setExpr (
           Cache.c1.s85);
       attr [90].setExpr (
-          new VariableAttr (attr[324]));
+          new VariableAttr (attr[329]));
       attr [91].setExpr (
           Cache.c1.s86);
       attr [92].setExpr (
-          new VariableAttr (attr[328]));
+          new VariableAttr (attr[333]));
       attr [93].setExpr (
           Cache.c1.s93);
       attr [94].setExpr (
-          new VariableAttr (attr[326]));
+          new VariableAttr (attr[331]));
       attr [95].setExpr (
           Cache.c1.s147);
       attr [96].setExpr (
-          new VariableAttr (attr[322]));
+          new VariableAttr (attr[327]));
       attr [97].setExpr (
           Cache.c1.s86);
       attr [98].setExpr (
-          new VariableAttr (attr[311]));
+          new VariableAttr (attr[316]));
       attr [99].setExpr (
           Cache.c1.s86);
       attr [100].setExpr (
-          new VariableAttr (attr[309]));
+          new VariableAttr (attr[314]));
       attr [101].setExpr (
           Cache.c1.s147);
       attr [102].setExpr (
-          new VariableAttr (attr[307]));
+          new VariableAttr (attr[312]));
       attr [103].setExpr (
           Cache.c1.s86);
       attr [104].setExpr (
-          new VariableAttr (attr[292]));
+          new VariableAttr (attr[297]));
       attr [105].setExpr (
           Cache.c1.s86);
       attr [106].setExpr (
-          new VariableAttr (attr[339]));
+          new VariableAttr (attr[344]));
       attr [107].setExpr (
           Cache.c1.s92);
       attr [108].setExpr (
-          new VariableAttr (attr[341]));
+          new VariableAttr (attr[346]));
       attr [109].setExpr (
           Cache.c1.s86);
       attr [110].setExpr (
-          new VariableAttr (attr[337]));
+          new VariableAttr (attr[342]));
       attr [111].setExpr (
           Cache.c1.s86);
       attr [112].setExpr (
-          new VariableAttr (attr[358]));
+          new VariableAttr (attr[363]));
       attr [113].setExpr (
           Cache.c1.s92);
       attr [114].setExpr (
-          new VariableAttr (attr[352]));
+          new VariableAttr (attr[357]));
       attr [115].setExpr (
           Cache.c1.s92);
       attr [116].setExpr (
-          new VariableAttr (attr[360]));
+          new VariableAttr (attr[365]));
       attr [117].setExpr (
           Cache.c1.s86);
       attr [118].setExpr (
-          new VariableAttr (attr[356]));
+          new VariableAttr (attr[361]));
       attr [119].setExpr (
           Cache.c1.s86);
       attr [120].setExpr (
-          new VariableAttr (attr[354]));
+          new VariableAttr (attr[359]));
       attr [121].setExpr (
           Cache.c1.s86);
       attr [122].setExpr (
-          new VariableAttr (attr[350]));
+          new VariableAttr (attr[355]));
       attr [123].setExpr (
           Cache.c1.s86);
       attr [124].setExpr (
-          new VariableAttr (attr[371]));
+          new VariableAttr (attr[376]));
       attr [125].setExpr (
           Cache.c1.s88);
       attr [126].setExpr (
-          new VariableAttr (attr[369]));
+          new VariableAttr (attr[374]));
       attr [127].setExpr (
           Cache.c1.s86);
       // The first entry of QPages is selected until a navigation handler moves the index.
@@ -699,15 +699,15 @@ public class Form__BDF0260 extends Form
           new ExprFirst (new ExprSelect 
                   (new VariableAttr (attr[128]), 
                   new VariableAttr (attr[11]))));
-      // This is the second element of the same entry. For an AntLeg tuple (attr[222], i), this
+      // This is the second element of the same entry. For an AntLeg tuple (attr[225], i), this
       // second element is i.
       attr [130].setExpr (
           new ExprSecond (new ExprSelect 
                   (new VariableAttr (attr[128]), 
                   new VariableAttr (attr[11]))));
-      // QI, QI2 and QI3 select from QCurrMult. The page attributes attr[229], attr[234] and
-      // attr[240] also read it.
-      attr [130].setObserver (new AttrRef [] { attr[240], attr[234], attr[229], attr[136], attr[135], attr[134] });
+      // QI, QI2 and QI3 select from QCurrMult. The page attributes attr[232], attr[237] and
+      // attr[243] also read it.
+      attr [130].setObserver (new AttrRef [] { attr[243], attr[237], attr[232], attr[136], attr[135], attr[134] });
       // QExportMult starts as an empty list.
       attr [131].setExpr (new ExprList (new Expr[0]));
       attr [131].setObserver (new AttrRef [] { attr[60], attr[58], attr[56] });
@@ -725,7 +725,7 @@ public class Form__BDF0260 extends Form
       attr [134].setExpr (
           new ExprSelect (ValueInt.valueInt1, 
               new VariableAttr (attr[130])));
-      attr [134].setObserver (attr [224]);
+      attr [134].setObserver (attr [227]);
       attr [135].setExpr (
           new ExprSelect (ValueInt.valueInt2, 
               new VariableAttr (attr[130])));

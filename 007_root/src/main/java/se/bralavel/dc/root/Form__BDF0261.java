@@ -68,10 +68,10 @@ public class Form__BDF0261 extends Form {
 
   public Form__BDF0261(Form par, Section master, String[] fixChoices, int ix) {
     super(par, master, fixChoices, ix);
-    // Both arrays are indexed by slot number. sid11 starts at 302 and the highest slot read below
-    // is attr[308], so 309 entries are needed. Raise the size when a slot is added past 308.
-    node = new Section[309];
-    attr = new Attr[309];
+    // Both arrays are indexed by slot number. sid11 starts at 307 and the highest slot read below
+    // is attr[313], so 314 entries are needed. Raise the size when a slot is added past 313.
+    node = new Section[314];
+    attr = new Attr[314];
     // The form registers itself in node at its own slot ix.
     node[ix] = this;
     initHeaderAttr();
@@ -206,20 +206,20 @@ public class Form__BDF0261 extends Form {
     subNode[115] = new Attr(this, this, "ChildList", 117, Cache.c1.t35);
     subNode[116] = new Attr(this, this, "GfoSettings", 118, Type.typeInt);
     subNode[117] = new Attr(this, this, "TabCaption", 119, Cache.c1.t35);
-    // A page's last argument is its starting slot. Slots read in buildRef above 120, such as
-    // attr[126] and attr[139], fall in the gaps between these starts, and sid11 at 302 is the last
+    // A page's last argument is its starting slot. Slots read in buildRef above 123, such as
+    // attr[129] and attr[142], fall in the gaps between these starts, and sid11 at 307 is the last
     // start.
-    subNode[118] = new Page__BDF0261__sid1(this, this, "sid1", 120);
-    subNode[119] = new Page__BDF0261__sid2(this, this, "sid2", 133);
-    subNode[120] = new Page__BDF0261__sid3(this, this, "sid3", 146);
-    subNode[121] = new Page__BDF0261__sid4(this, this, "sid4", 171);
-    subNode[122] = new Page__BDF0261__sid5(this, this, "sid5", 183);
-    subNode[123] = new Page__BDF0261__sid6(this, this, "sid6", 204);
-    subNode[124] = new Page__BDF0261__sid7(this, this, "sid7", 214);
-    subNode[125] = new Page__BDF0261__sid8(this, this, "sid8", 259);
-    subNode[126] = new Page__BDF0261__sid9(this, this, "sid9", 272);
-    subNode[127] = new Page__BDF0261__sid10(this, this, "sid10", 291);
-    subNode[128] = new Page__BDF0261__sid11(this, this, "sid11", 302);
+    subNode[118] = new Page__BDF0261__sid1(this, this, "sid1", 123);
+    subNode[119] = new Page__BDF0261__sid2(this, this, "sid2", 136);
+    subNode[120] = new Page__BDF0261__sid3(this, this, "sid3", 149);
+    subNode[121] = new Page__BDF0261__sid4(this, this, "sid4", 174);
+    subNode[122] = new Page__BDF0261__sid5(this, this, "sid5", 186);
+    subNode[123] = new Page__BDF0261__sid6(this, this, "sid6", 209);
+    subNode[124] = new Page__BDF0261__sid7(this, this, "sid7", 219);
+    subNode[125] = new Page__BDF0261__sid8(this, this, "sid8", 264);
+    subNode[126] = new Page__BDF0261__sid9(this, this, "sid9", 277);
+    subNode[127] = new Page__BDF0261__sid10(this, this, "sid10", 296);
+    subNode[128] = new Page__BDF0261__sid11(this, this, "sid11", 307);
     // These casts rely on the positions above, so moving an entry in subNode changes which
     // attribute each field gets. ChildList sits at position 115, slot 117.
     __FormDep = (Attr) subNode[4];
@@ -277,79 +277,85 @@ public class Form__BDF0261 extends Form {
     // Each observer list names the slots whose expressions read this slot. The shorter lists
     // further down show the pattern: QPages (attr[11]) reads AntLeg and appears among AntLeg's
     // observers. An expression that starts reading a slot has to be added to that slot's list as
-    // well. Enclosure's list covers every slot from 7 to 308 that reads it.
+    // well. Enclosure's list covers every slot from 7 to 313 that reads it.
     attr[ 6].setExpr(0);
-    attr[ 6].setObserver(new AttrRef[]{ attr[308],attr[307],attr[306],attr[305],attr[304],attr[303],attr[301],attr[299]
-      ,attr[297],attr[296],attr[295],attr[294],attr[293],attr[292],attr[290],attr[288]
-      ,attr[286],attr[284],attr[282],attr[280],attr[278],attr[277],attr[276],attr[275]
-      ,attr[274],attr[273],attr[271],attr[269],attr[267],attr[265],attr[264],attr[263]
-      ,attr[262],attr[261],attr[260],attr[258],attr[256],attr[254],attr[252],attr[250]
-      ,attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[241]
-      ,attr[239],attr[237],attr[235],attr[233],attr[231],attr[230],attr[229],attr[228]
-      ,attr[227],attr[226],attr[225],attr[224],attr[222],attr[220],attr[219],attr[218]
-      ,attr[217],attr[216],attr[215],attr[213],attr[212],attr[210],attr[209],attr[208]
-      ,attr[207],attr[206],attr[205],attr[203],attr[201],attr[200],attr[198],attr[197]
-      ,attr[195],attr[194],attr[192],attr[190],attr[189],attr[188],attr[187],attr[186]
-      ,attr[185],attr[184],attr[182],attr[181],attr[179],attr[177],attr[176],attr[175]
-      ,attr[174],attr[173],attr[172],attr[170],attr[169],attr[168],attr[167],attr[165]
-      ,attr[164],attr[163],attr[162],attr[161],attr[159],attr[158],attr[157],attr[156]
-      ,attr[154],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[145]
-      ,attr[143],attr[142],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135]
-      ,attr[134],attr[132],attr[130],attr[128],attr[126],attr[125],attr[124],attr[123]
-      ,attr[122],attr[121],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114]
-      ,attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106]
-      ,attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98]
-      ,attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90]
-      ,attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82]
-      ,attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74]
-      ,attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66]
-      ,attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58]
-      ,attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50]
-      ,attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42]
-      ,attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34]
-      ,attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26]
-      ,attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18]
-      ,attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10]
-      ,attr[9],attr[8],attr[7]});
-    // MultNo's list is shorter than Enclosure's. Slots such as attr[304], attr[21] and attr[22]
+    attr[ 6].setObserver(new AttrRef[]{ attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[306],
+      attr[304], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297],
+      attr[295], attr[293], attr[291], attr[289], attr[287], attr[285], attr[283],
+      attr[282], attr[281], attr[280], attr[279], attr[278], attr[276], attr[274],
+      attr[272], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265],
+      attr[263], attr[261], attr[259], attr[257], attr[255], attr[254], attr[253],
+      attr[252], attr[251], attr[250], attr[249], attr[248], attr[246], attr[244],
+      attr[242], attr[240], attr[238], attr[236], attr[235], attr[234], attr[233],
+      attr[232], attr[231], attr[230], attr[229], attr[227], attr[225], attr[224],
+      attr[223], attr[222], attr[221], attr[220], attr[218], attr[217], attr[215],
+      attr[214], attr[213], attr[212], attr[211], attr[210], attr[208], attr[206],
+      attr[204], attr[203], attr[201], attr[200], attr[198], attr[197], attr[195],
+      attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187],
+      attr[185], attr[184], attr[182], attr[180], attr[179], attr[178], attr[177],
+      attr[176], attr[175], attr[173], attr[172], attr[171], attr[170], attr[168],
+      attr[167], attr[166], attr[165], attr[164], attr[162], attr[161], attr[160],
+      attr[159], attr[157], attr[155], attr[154], attr[153], attr[152], attr[151],
+      attr[150], attr[148], attr[146], attr[145], attr[143], attr[142], attr[141],
+      attr[140], attr[139], attr[138], attr[137], attr[135], attr[133], attr[131],
+      attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[119],
+      attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112],
+      attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105],
+      attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98],
+      attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90],
+      attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82],
+      attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74],
+      attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66],
+      attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58],
+      attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50],
+      attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42],
+      attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34],
+      attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26],
+      attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18],
+      attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10],
+      attr[9], attr[8], attr[7]});
+    // MultNo's list is shorter than Enclosure's. Slots such as attr[309], attr[21] and attr[22]
     // are not listed as its readers.
     attr[ 7].setExpr(0);
-    attr[ 7].setObserver(new AttrRef[]{ attr[308],attr[307],attr[306],attr[305],attr[301],attr[299],attr[297],attr[296]
-      ,attr[295],attr[294],attr[290],attr[288],attr[286],attr[284],attr[282],attr[280]
-      ,attr[278],attr[277],attr[276],attr[275],attr[271],attr[269],attr[267],attr[265]
-      ,attr[264],attr[263],attr[262],attr[258],attr[256],attr[254],attr[252],attr[250]
-      ,attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[241]
-      ,attr[239],attr[237],attr[235],attr[233],attr[231],attr[230],attr[229],attr[228]
-      ,attr[227],attr[226],attr[225],attr[224],attr[222],attr[220],attr[219],attr[218]
-      ,attr[217],attr[213],attr[212],attr[210],attr[209],attr[208],attr[207],attr[203]
-      ,attr[201],attr[200],attr[198],attr[197],attr[195],attr[194],attr[192],attr[190]
-      ,attr[189],attr[188],attr[187],attr[186],attr[182],attr[181],attr[179],attr[177]
-      ,attr[176],attr[175],attr[174],attr[170],attr[169],attr[168],attr[167],attr[165]
-      ,attr[164],attr[163],attr[162],attr[161],attr[159],attr[158],attr[157],attr[156]
-      ,attr[154],attr[152],attr[151],attr[150],attr[149],attr[145],attr[143],attr[142]
-      ,attr[140],attr[139],attr[138],attr[137],attr[136],attr[132],attr[130],attr[128]
-      ,attr[126],attr[125],attr[124],attr[123],attr[119],attr[118],attr[117],attr[116]
-      ,attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108]
-      ,attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100]
-      ,attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92]
-      ,attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84]
-      ,attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76]
-      ,attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68]
-      ,attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60]
-      ,attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52]
-      ,attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44]
-      ,attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36]
-      ,attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28]
-      ,attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18]
-      ,attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]});
+    attr[ 7].setObserver(new AttrRef[]{ attr[313], attr[312], attr[311], attr[310], attr[306], attr[304], attr[302],
+      attr[301], attr[300], attr[299], attr[295], attr[293], attr[291], attr[289],
+      attr[287], attr[285], attr[283], attr[282], attr[281], attr[280], attr[276],
+      attr[274], attr[272], attr[270], attr[269], attr[268], attr[267], attr[263],
+      attr[261], attr[259], attr[257], attr[255], attr[254], attr[253], attr[252],
+      attr[251], attr[250], attr[249], attr[248], attr[246], attr[244], attr[242],
+      attr[240], attr[238], attr[236], attr[235], attr[234], attr[233], attr[232],
+      attr[231], attr[230], attr[229], attr[227], attr[225], attr[224], attr[223],
+      attr[222], attr[218], attr[217], attr[215], attr[214], attr[213], attr[212],
+      attr[206], attr[204], attr[203], attr[201], attr[200], attr[198], attr[197],
+      attr[195], attr[193], attr[192], attr[191], attr[190], attr[189], attr[185],
+      attr[184], attr[182], attr[180], attr[179], attr[178], attr[177], attr[173],
+      attr[172], attr[171], attr[170], attr[168], attr[167], attr[166], attr[165],
+      attr[164], attr[162], attr[161], attr[160], attr[159], attr[157], attr[155],
+      attr[154], attr[153], attr[152], attr[148], attr[146], attr[145], attr[143],
+      attr[142], attr[141], attr[140], attr[139], attr[135], attr[133], attr[131],
+      attr[129], attr[128], attr[127], attr[126], attr[119], attr[118], attr[117],
+      attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110],
+      attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103],
+      attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96],
+      attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88],
+      attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80],
+      attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72],
+      attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64],
+      attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56],
+      attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48],
+      attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40],
+      attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32],
+      attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24],
+      attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13],
+      attr[12], attr[11]});
     attr[ 8].setExpr(0);
     attr[ 9].setExpr(0);
     attr[10].setExpr(0);
     // QPages is the page list in display order. Each SeqNorm_141 appends one more group to
-    // everything built inside it, so attr[126] and attr[139] come first and attr[308] last. The
-    // SeqNorm_142 group pairs attr[152] with a counter running from 1 to AntLeg (attr[30]); with
-    // AntLeg 3 that gives the counters 1, 2 and 3. The attr[210] group depends on Villkor
-    // (attr[46]). The next group takes attr[265] when ZZG (attr[67]) holds, otherwise attr[278]
+    // everything built inside it, so attr[129] and attr[142] come first and attr[313] last. The
+    // SeqNorm_142 group pairs attr[155] with a counter running from 1 to AntLeg (attr[30]); with
+    // AntLeg 3 that gives the counters 1, 2 and 3. The attr[215] group depends on Villkor
+    // (attr[46]). The next group takes attr[270] when ZZG (attr[67]) holds, otherwise attr[283]
     // when ZZH (attr[64]) holds, so ZZG wins when both hold. ValueNothing stands in where neither
     // applies.
     attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{
@@ -362,30 +368,30 @@ public class Form__BDF0261 extends Form {
                   new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{
                     new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{
                       new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
-                        new VariableAttr(attr[126])}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
-                        new VariableAttr(attr[139])}))}),new ExprFun(FunUserDef.SeqNorm_142,new Expr[]{
+                        new VariableAttr(attr[129])}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
+                        new VariableAttr(attr[142])}))}),new ExprFun(FunUserDef.SeqNorm_142,new Expr[]{
                       new ExprForall(
                         ValueInt.New(1),
                         new ExprTuple(new Expr[]{
-                          new VariableAttr(attr[152]),
+                          new VariableAttr(attr[155]),
                           new VariableLocal(0)}),
                           new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[30])),false)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
-                    new VariableAttr(attr[177])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
-                  new VariableAttr(attr[189])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
+                    new VariableAttr(attr[180])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
+                  new VariableAttr(attr[192])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
                 new ExprIf(
                   new VariableAttr(attr[46]),
-                  new VariableAttr(attr[210]),
+                  new VariableAttr(attr[215]),
                   ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
-              new VariableAttr(attr[220])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
+              new VariableAttr(attr[225])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
             new ExprIf(
               new VariableAttr(attr[67]),
-              new VariableAttr(attr[265]),
+              new VariableAttr(attr[270]),
               new ExprIf(
                 new VariableAttr(attr[64]),
-                new VariableAttr(attr[278]),
+                new VariableAttr(attr[283]),
                 ValueNothing.valueNothing))}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
-          new VariableAttr(attr[297])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
-        new VariableAttr(attr[308])}))}));
+          new VariableAttr(attr[302])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{
+        new VariableAttr(attr[313])}))}));
     // Only QLastPage, QCurrMult and QCurrPage read QPages through expressions; the navigation
     // handlers read it directly.
     attr[11].setObserver(new AttrRef[]{ attr[113],attr[110],attr[109]});
@@ -403,108 +409,108 @@ public class Form__BDF0261 extends Form {
     attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // From here on, each export value mirrors another slot, and each _Data companion takes a fixed
     // string from Cache.c2.
-    attr[24].setExpr(new VariableAttr(attr[130]));
+    attr[24].setExpr(new VariableAttr(attr[133]));
     attr[25].setExpr(Cache.c2.s920);
-    attr[26].setExpr(new VariableAttr(attr[128]));
+    attr[26].setExpr(new VariableAttr(attr[131]));
     attr[27].setExpr(Cache.c2.s921);
-    attr[28].setExpr(new VariableAttr(attr[132]));
+    attr[28].setExpr(new VariableAttr(attr[135]));
     attr[29].setExpr(Cache.c2.s922);
-    attr[30].setExpr(new VariableAttr(attr[142]));
+    attr[30].setExpr(new VariableAttr(attr[145]));
     // AntLeg sets how many counters QPages generates. That is why it lists attr[11] as an
-    // observer, alongside attr[158], attr[163] and attr[169].
-    attr[30].setObserver(new AttrRef[]{ attr[158],attr[169],attr[163],attr[11]});
-    attr[31].setExpr(new VariableAttr(attr[142]));
+    // observer, alongside attr[161], attr[166] and attr[172].
+    attr[30].setObserver(new AttrRef[]{ attr[161],attr[172],attr[166],attr[11]});
+    attr[31].setExpr(new VariableAttr(attr[145]));
     attr[32].setExpr(Cache.c2.s923);
-    attr[33].setExpr(new VariableAttr(attr[145]));
-    attr[34].setExpr(new VariableAttr(attr[145]));
+    attr[33].setExpr(new VariableAttr(attr[148]));
+    attr[34].setExpr(new VariableAttr(attr[148]));
     attr[35].setExpr(Cache.c2.s924);
     // QExport_Legat, QExport_LegatEn and QExport_LegatFn each pass QExportMult to QExport_154,
-    // together with attr[163], attr[169] and attr[158] respectively. QExportMult lists exactly
+    // together with attr[166], attr[172] and attr[161] respectively. QExportMult lists exactly
     // these three as its observers.
     attr[36].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr[]{
       new VariableAttr(attr[111]),
-      new VariableAttr(attr[163])}));
+      new VariableAttr(attr[166])}));
     attr[37].setExpr(Cache.c2.s925);
     attr[38].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr[]{
       new VariableAttr(attr[111]),
-      new VariableAttr(attr[169])}));
+      new VariableAttr(attr[172])}));
     attr[39].setExpr(Cache.c2.s926);
     attr[40].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr[]{
       new VariableAttr(attr[111]),
-      new VariableAttr(attr[158])}));
+      new VariableAttr(attr[161])}));
     attr[41].setExpr(Cache.c2.s927);
-    attr[42].setExpr(new VariableAttr(attr[181]));
+    attr[42].setExpr(new VariableAttr(attr[184]));
     attr[43].setExpr(Cache.c2.s928);
-    attr[44].setExpr(new VariableAttr(attr[179]));
+    attr[44].setExpr(new VariableAttr(attr[182]));
     attr[45].setExpr(Cache.c2.s929);
-    attr[46].setExpr(new VariableAttr(attr[203]));
-    // Villkor decides whether the attr[210] group is in QPages, hence its observer attr[11]. ZZH
+    attr[46].setExpr(new VariableAttr(attr[206]));
+    // Villkor decides whether the attr[215] group is in QPages, hence its observer attr[11]. ZZH
     // and ZZG below are wired the same way.
     attr[46].setObserver(attr[11]);
-    attr[47].setExpr(new VariableAttr(attr[203]));
+    attr[47].setExpr(new VariableAttr(attr[206]));
     attr[48].setExpr(Cache.c2.s930);
-    attr[49].setExpr(new VariableAttr(attr[200]));
+    attr[49].setExpr(new VariableAttr(attr[203]));
     attr[50].setExpr(Cache.c2.s931);
-    attr[51].setExpr(new VariableAttr(attr[197]));
+    attr[51].setExpr(new VariableAttr(attr[200]));
     attr[52].setExpr(Cache.c2.s932);
-    attr[53].setExpr(new VariableAttr(attr[194]));
+    attr[53].setExpr(new VariableAttr(attr[197]));
     attr[54].setExpr(Cache.c2.s933);
-    attr[55].setExpr(new VariableAttr(attr[192]));
+    attr[55].setExpr(new VariableAttr(attr[195]));
     attr[56].setExpr(Cache.c2.s934);
-    attr[57].setExpr(new VariableAttr(attr[212]));
-    attr[58].setExpr(new VariableAttr(attr[212]));
+    attr[57].setExpr(new VariableAttr(attr[217]));
+    attr[58].setExpr(new VariableAttr(attr[217]));
     attr[59].setExpr(Cache.c2.s935);
-    attr[60].setExpr(new VariableAttr(attr[235]));
+    attr[60].setExpr(new VariableAttr(attr[240]));
     attr[61].setExpr(Cache.c2.s936);
-    attr[62].setExpr(new VariableAttr(attr[233]));
+    attr[62].setExpr(new VariableAttr(attr[238]));
     // This shares constant s936 with QExport_ZT_Data above.
     attr[63].setExpr(Cache.c2.s936);
-    attr[64].setExpr(new VariableAttr(attr[225]));
+    attr[64].setExpr(new VariableAttr(attr[230]));
     attr[64].setObserver(attr[11]);
-    attr[65].setExpr(new VariableAttr(attr[225]));
+    attr[65].setExpr(new VariableAttr(attr[230]));
     attr[66].setExpr(Cache.c2.s937);
-    attr[67].setExpr(new VariableAttr(attr[244]));
+    attr[67].setExpr(new VariableAttr(attr[249]));
     attr[67].setObserver(attr[11]);
-    attr[68].setExpr(new VariableAttr(attr[244]));
+    attr[68].setExpr(new VariableAttr(attr[249]));
     // This shares constant s937 with QExport_ZZH_Data above.
     attr[69].setExpr(Cache.c2.s937);
-    attr[70].setExpr(new VariableAttr(attr[254]));
+    attr[70].setExpr(new VariableAttr(attr[259]));
     attr[71].setExpr(Cache.c2.s938);
-    attr[72].setExpr(new VariableAttr(attr[258]));
+    attr[72].setExpr(new VariableAttr(attr[263]));
     attr[73].setExpr(Cache.c2.s939);
-    attr[74].setExpr(new VariableAttr(attr[256]));
+    attr[74].setExpr(new VariableAttr(attr[261]));
     attr[75].setExpr(Cache.c2.s940);
-    attr[76].setExpr(new VariableAttr(attr[252]));
+    attr[76].setExpr(new VariableAttr(attr[257]));
     attr[77].setExpr(Cache.c2.s941);
-    attr[78].setExpr(new VariableAttr(attr[241]));
+    attr[78].setExpr(new VariableAttr(attr[246]));
     attr[79].setExpr(Cache.c2.s942);
-    attr[80].setExpr(new VariableAttr(attr[239]));
+    attr[80].setExpr(new VariableAttr(attr[244]));
     attr[81].setExpr(Cache.c2.s943);
-    attr[82].setExpr(new VariableAttr(attr[237]));
+    attr[82].setExpr(new VariableAttr(attr[242]));
     attr[83].setExpr(Cache.c2.s944);
-    attr[84].setExpr(new VariableAttr(attr[222]));
+    attr[84].setExpr(new VariableAttr(attr[227]));
     attr[85].setExpr(Cache.c2.s945);
-    attr[86].setExpr(new VariableAttr(attr[269]));
+    attr[86].setExpr(new VariableAttr(attr[274]));
     attr[87].setExpr(Cache.c2.s946);
-    attr[88].setExpr(new VariableAttr(attr[271]));
+    attr[88].setExpr(new VariableAttr(attr[276]));
     attr[89].setExpr(Cache.c2.s947);
-    attr[90].setExpr(new VariableAttr(attr[267]));
+    attr[90].setExpr(new VariableAttr(attr[272]));
     attr[91].setExpr(Cache.c2.s948);
-    attr[92].setExpr(new VariableAttr(attr[288]));
+    attr[92].setExpr(new VariableAttr(attr[293]));
     attr[93].setExpr(Cache.c2.s949);
-    attr[94].setExpr(new VariableAttr(attr[282]));
+    attr[94].setExpr(new VariableAttr(attr[287]));
     attr[95].setExpr(Cache.c2.s950);
-    attr[96].setExpr(new VariableAttr(attr[290]));
+    attr[96].setExpr(new VariableAttr(attr[295]));
     attr[97].setExpr(Cache.c2.s951);
-    attr[98].setExpr(new VariableAttr(attr[286]));
+    attr[98].setExpr(new VariableAttr(attr[291]));
     attr[99].setExpr(Cache.c2.s952);
-    attr[100].setExpr(new VariableAttr(attr[284]));
+    attr[100].setExpr(new VariableAttr(attr[289]));
     attr[101].setExpr(Cache.c2.s953);
-    attr[102].setExpr(new VariableAttr(attr[280]));
+    attr[102].setExpr(new VariableAttr(attr[285]));
     attr[103].setExpr(Cache.c2.s954);
-    attr[104].setExpr(new VariableAttr(attr[301]));
+    attr[104].setExpr(new VariableAttr(attr[306]));
     attr[105].setExpr(Cache.c2.s955);
-    attr[106].setExpr(new VariableAttr(attr[299]));
+    attr[106].setExpr(new VariableAttr(attr[304]));
     attr[107].setExpr(Cache.c2.s956);
     // QPageIndex is a 1-based position in QPages and starts at the first entry. The handlers above
     // move it and then send Qgo. QNext takes min(length, index + 1) and QPrevious takes max(1,
@@ -517,8 +523,7 @@ public class Form__BDF0261 extends Form {
     // QPageIndex. Qgo assigns the same pair in one step.
     attr[109].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[108]),new VariableAttr(attr[11]))));
     attr[110].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[108]),new VariableAttr(attr[11]))));
-    attr[110].setObserver(new AttrRef[]{ attr[170],attr[164],attr[159],attr[116]
-      ,attr[115],attr[114]});
+    attr[110].setObserver(new AttrRef[]{ attr[173],attr[167],attr[162],attr[116],attr[115],attr[114]});
     attr[111].setExpr(new ExprList(new Expr[]{}));
     attr[111].setObserver(new AttrRef[]{ attr[40],attr[38],attr[36]});
     // QFirstPage holds only at index 1, and QLastPage only when the index equals the length of
@@ -528,7 +533,7 @@ public class Form__BDF0261 extends Form {
     // QI, QI2 and QI3 are the first, second and third elements of QCurrMult, which is the second
     // component of the current page entry.
     attr[114].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[110])));
-    attr[114].setObserver(attr[154]);
+    attr[114].setObserver(attr[157]);
     attr[115].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[110])));
     attr[116].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[110])));
     attr[117].setExpr(new ExprList(new Expr[]{}));

@@ -39,7 +39,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Form definition for BDF1003. The constructor lays out 273 direct children: 4 header sections,
- * 260 attributes and 9 pages. It sizes the node and attr tables at 540. buildRef then wires event
+ * 260 attributes and 9 pages. It sizes the node and attr tables at 548. buildRef then wires event
  * handlers, expressions and observer lists by absolute attr number. The attribute built with
  * number n as its fourth constructor argument is the one buildRef addresses as attr[n], so these
  * must change together: the constructor numbers, the page start numbers, the array sizes and every
@@ -71,18 +71,18 @@ public class Form__BDF1003 extends Form {
     }
 
     /**
-     * Main constructor. multNo indexes the 540-slot node array below, so it must lie in 0..539;
+     * Main constructor. multNo indexes the 548-slot node array below, so it must lie in 0..547;
      * any other value throws ArrayIndexOutOfBoundsException before any attribute is built.
      */
     public Form__BDF1003(Form parent, Section enclosure, String[] enclosureName, int multNo){
         super(parent, enclosure, enclosureName, multNo);
 
-        // The 540 slots cover numbers 0..539. The last page, sid9, starts at 533, and 539 is the
+        // The 548 slots cover numbers 0..547. The last page, sid9, starts at 541, and 547 is the
         // highest index buildRef uses. Adding an attribute anywhere means growing these arrays and
         // renumbering everything after it, including the page start numbers and all buildRef
         // indices.
-        node = new Section[540];
-        attr = new Attr[540];
+        node = new Section[548];
+        attr = new Attr[548];
         // These are this instance's own node and attr fields. buildRef indexes formRoot's tables
         // instead.
         node[multNo] = this;
@@ -402,18 +402,18 @@ public class Form__BDF1003 extends Form {
         // equal to the number of pages.
         subNode[263] = new Attr(this, this, "TabCaption", 265, Cache.c1.t35);
         // Each page receives the first number of its block, and the next page's start bounds the
-        // block: sid1 266..321, sid2 322..356, sid3 357..403, sid4 404..444, sid5 445..469, sid6
-        // 470..494, sid7 495..521, sid8 522..532 and sid9 533..539. The page indices in buildRef
-        // fall inside these blocks; for example attr[272] is in sid1 and attr[539] in sid9.
+        // block: sid1 266..321, sid2 322..356, sid3 357..403, sid4 404..450, sid5 451..475, sid6
+        // 476..500, sid7 501..529, sid8 530..540 and sid9 541..547. The page indices in buildRef
+        // fall inside these blocks; for example attr[272] is in sid1 and attr[547] in sid9.
         subNode[264] = new Page__BDF1003__sid1(this, this, "sid1", 266);
         subNode[265] = new Page__BDF1003__sid2(this, this, "sid2", 322);
         subNode[266] = new Page__BDF1003__sid3(this, this, "sid3", 357);
         subNode[267] = new Page__BDF1003__sid4(this, this, "sid4", 404);
-        subNode[268] = new Page__BDF1003__sid5(this, this, "sid5", 445);
-        subNode[269] = new Page__BDF1003__sid6(this, this, "sid6", 470);
-        subNode[270] = new Page__BDF1003__sid7(this, this, "sid7", 495);
-        subNode[271] = new Page__BDF1003__sid8(this, this, "sid8", 522);
-        subNode[272] = new Page__BDF1003__sid9(this, this, "sid9", 533);
+        subNode[268] = new Page__BDF1003__sid5(this, this, "sid5", 451);
+        subNode[269] = new Page__BDF1003__sid6(this, this, "sid6", 476);
+        subNode[270] = new Page__BDF1003__sid7(this, this, "sid7", 501);
+        subNode[271] = new Page__BDF1003__sid8(this, this, "sid8", 530);
+        subNode[272] = new Page__BDF1003__sid9(this, this, "sid9", 541);
 
         // Typed shortcuts into subNode. These indices are subNode positions, not attr numbers:
         // subNode[4] is attr 6 and subNode[261] is attr 263. The casts throw ClassCastException if
@@ -542,76 +542,76 @@ public class Form__BDF1003 extends Form {
 
         // Parameter _FormDep expression is ground term
         attr[6].setExpr(0);
-        // Observers of _FormDep, in descending order from 539 down to 7. Attribute 7
+        // Observers of _FormDep, in descending order from 547 down to 7. Attribute 7
         // (_FormDepNotUnusedConstants) is among them. Numbers missing from the list include the
-        // page numbers themselves (266, 322, 357, 404, 445, 470, 495, 522, 533) and several inside
+        // page numbers themselves (266, 322, 357, 404, 451, 476, 501, 530, 541) and several inside
         // the page blocks. A new attribute that depends on _FormDep has to be added here in its
         // place.
-        attr[6].setObserver(new AttrRef[]{attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[532],
-                attr[530], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[521], attr[520],
-                attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[512], attr[511], attr[510],
-                attr[509], attr[508], attr[507], attr[506], attr[505], attr[503], attr[501], attr[500], attr[499],
-                attr[498], attr[497], attr[496], attr[494], attr[492], attr[490], attr[488], attr[486], attr[484],
-                attr[482], attr[480], attr[478], attr[476], attr[475], attr[474], attr[473], attr[472], attr[471],
-                attr[469], attr[467], attr[465], attr[463], attr[461], attr[459], attr[457], attr[455], attr[453],
-                attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[444], attr[442], attr[440],
-                attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[429],
-                attr[428], attr[427], attr[426], attr[425], attr[424], attr[423], attr[422], attr[420], attr[418],
-                attr[416], attr[414], attr[412], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405],
-                attr[403], attr[401], attr[399], attr[397], attr[395], attr[393], attr[391], attr[389], attr[387],
-                attr[385], attr[383], attr[381], attr[379], attr[377], attr[375], attr[373], attr[371], attr[369],
-                attr[367], attr[365], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[356],
-                attr[354], attr[352], attr[350], attr[348], attr[346], attr[344], attr[342], attr[340], attr[338],
-                attr[336], attr[334], attr[332], attr[330], attr[328], attr[327], attr[326], attr[325], attr[324],
-                attr[323], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314],
-                attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298], attr[296],
-                attr[294], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285],
-                attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[274],
-                attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[265], attr[264], attr[263],
-                attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254],
-                attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245],
-                attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236],
-                attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227],
-                attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218],
-                attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209],
-                attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200],
-                attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191],
-                attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182],
-                attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173],
-                attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164],
-                attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155],
-                attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146],
-                attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137],
-                attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128],
-                attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119],
-                attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110],
-                attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101],
-                attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91],
-                attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81],
-                attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71],
-                attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61],
-                attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51],
-                attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41],
-                attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31],
-                attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21],
-                attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11],
-                attr[10], attr[9], attr[8], attr[7]});
+        attr[6].setObserver(new AttrRef[]{attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[540], attr[538], attr[536], attr[535],
+                attr[534], attr[533], attr[532], attr[531], attr[529], attr[527], attr[526], attr[525], attr[524],
+                attr[523], attr[522], attr[521], attr[520], attr[518], attr[517], attr[516], attr[515], attr[514],
+                attr[513], attr[512], attr[511], attr[509], attr[507], attr[506], attr[505], attr[504], attr[503],
+                attr[502], attr[500], attr[498], attr[496], attr[494], attr[492], attr[490], attr[488], attr[486],
+                attr[484], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[475], attr[473],
+                attr[471], attr[469], attr[467], attr[465], attr[463], attr[461], attr[459], attr[457], attr[456],
+                attr[455], attr[454], attr[453], attr[452], attr[450], attr[448], attr[446], attr[444], attr[443],
+                attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[435], attr[434], attr[433],
+                attr[432], attr[431], attr[430], attr[429], attr[428], attr[426], attr[424], attr[422], attr[420],
+                attr[418], attr[416], attr[414], attr[412], attr[410], attr[409], attr[408], attr[407], attr[406],
+                attr[405], attr[403], attr[401], attr[399], attr[397], attr[395], attr[393], attr[391], attr[389],
+                attr[387], attr[385], attr[383], attr[381], attr[379], attr[377], attr[375], attr[373], attr[371],
+                attr[369], attr[367], attr[365], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358],
+                attr[356], attr[354], attr[352], attr[350], attr[348], attr[346], attr[344], attr[342], attr[340],
+                attr[338], attr[336], attr[334], attr[332], attr[330], attr[328], attr[327], attr[326], attr[325],
+                attr[324], attr[323], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315],
+                attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298],
+                attr[296], attr[294], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286],
+                attr[285], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276],
+                attr[274], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[265], attr[264],
+                attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255],
+                attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246],
+                attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237],
+                attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228],
+                attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219],
+                attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210],
+                attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201],
+                attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192],
+                attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183],
+                attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174],
+                attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165],
+                attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156],
+                attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147],
+                attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138],
+                attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129],
+                attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120],
+                attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111],
+                attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102],
+                attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93],
+                attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83],
+                attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73],
+                attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63],
+                attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53],
+                attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43],
+                attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33],
+                attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23],
+                attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13],
+                attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
 
         // Parameter _FormDepNotUnusedConstants expression is ground term
         attr[7].setExpr(0);
         // Exactly the _FormDep list minus 7, 8, 9, 10, 15, 21, 22 and the two numbers after each
-        // page start (267 and 268, 323 and 324, on to 534 and 535). Several of the removed ones,
+        // page start (267 and 268, 323 and 324, on to 542 and 543). Several of the removed ones,
         // namely 8, 9, 10, 15, 21 and 22, are set to plain constants below. Adding or removing an
         // attribute usually means editing both lists.
-        attr[7].setObserver(new AttrRef[]{attr[539], attr[538], attr[537], attr[536], attr[532], attr[530], attr[528],
-                attr[527], attr[526], attr[525], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516],
-                attr[515], attr[514], attr[512], attr[511], attr[510], attr[509], attr[508], attr[507], attr[506],
-                attr[505], attr[503], attr[501], attr[500], attr[499], attr[498], attr[494], attr[492], attr[490],
-                attr[488], attr[486], attr[484], attr[482], attr[480], attr[478], attr[476], attr[475], attr[474],
-                attr[473], attr[469], attr[467], attr[465], attr[463], attr[461], attr[459], attr[457], attr[455],
-                attr[453], attr[451], attr[450], attr[449], attr[448], attr[444], attr[442], attr[440], attr[438],
-                attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[429], attr[428],
-                attr[427], attr[426], attr[425], attr[424], attr[423], attr[422], attr[420], attr[418], attr[416],
+        attr[7].setObserver(new AttrRef[]{attr[547], attr[546], attr[545], attr[544], attr[540], attr[538], attr[536], attr[535], attr[534], attr[533],
+                attr[529], attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[520],
+                attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[509],
+                attr[506], attr[505], attr[504], attr[500], attr[498], attr[496], attr[494], attr[492], attr[490],
+                attr[488], attr[486], attr[484], attr[482], attr[481], attr[480], attr[479], attr[475], attr[473],
+                attr[471], attr[469], attr[467], attr[465], attr[463], attr[461], attr[459], attr[457], attr[456],
+                attr[455], attr[454], attr[450], attr[448], attr[446], attr[444], attr[443], attr[442], attr[441],
+                attr[440], attr[439], attr[438], attr[437], attr[435], attr[434], attr[433], attr[432], attr[431],
+                attr[430], attr[429], attr[428], attr[426], attr[424], attr[422], attr[420], attr[418], attr[416],
                 attr[414], attr[412], attr[410], attr[409], attr[408], attr[407], attr[403], attr[401], attr[399],
                 attr[397], attr[395], attr[393], attr[391], attr[389], attr[387], attr[385], attr[383], attr[381],
                 attr[379], attr[377], attr[375], attr[373], attr[371], attr[369], attr[367], attr[365], attr[363],
@@ -692,31 +692,31 @@ public class Form__BDF1003 extends Form {
                                         }) , new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{
                                             new ExprIf(
                                                 new VariableAttr(attr[172])
-                                                , new VariableAttr(attr[451])
+                                                , new VariableAttr(attr[457])
                                                 , new ExprIf(
                                                     new VariableAttr(attr[169])
-                                                    , new VariableAttr(attr[476])
+                                                    , new VariableAttr(attr[482])
                                                     , ValueNothing.valueNothing)
                                             )
                                         })
                                     )
                                 }) , new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{
-                                    new VariableAttr(attr[501])
+                                    new VariableAttr(attr[507])
                                 })
                             )
                         }) , new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{
-                            new VariableAttr(attr[528])
+                            new VariableAttr(attr[536])
                         })
                     )
                 }) , new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{
-                    new VariableAttr(attr[539])
+                    new VariableAttr(attr[547])
                 })
             )
         }));
         // The expression above concatenates, left to right, at most seven page entries. They are
         // attr[272] (sid1), then attr[328] (sid2) if ZAG, else attr[363] (sid3) if ZAH, else
-        // nothing. Next come attr[410] (sid4), then attr[451] (sid5) if ZC, else attr[476] (sid6)
-        // if ZD, else nothing, and finally attr[501] (sid7), attr[528] (sid8) and attr[539]
+        // nothing. Next come attr[410] (sid4), then attr[457] (sid5) if ZC, else attr[482] (sid6)
+        // if ZD, else nothing, and finally attr[507] (sid7), attr[536] (sid8) and attr[547]
         // (sid9). Each piece passes through SeqNorm_140 and each join through SeqNorm_141. The
         // observers are exactly the attributes whose expressions read QPages: QCurrPage (255),
         // QCurrMult (256) and QLastPage (259).
@@ -739,7 +739,7 @@ public class Form__BDF1003 extends Form {
         attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // QCaseParentInstance defaults to -1 (unary minus of 1). Every observer listed here has a
         // number inside one of the page blocks, sid1 through sid9.
-        attr[16].setObserver(new AttrRef[]{attr[530], attr[532], attr[503], attr[505], attr[514], attr[478], attr[480], attr[484], attr[486], attr[488], attr[490], attr[482], attr[453], attr[455], attr[459], attr[461], attr[463], attr[465], attr[457], attr[412], attr[416], attr[418], attr[420], attr[440], attr[387], attr[391], attr[395], attr[397], attr[365], attr[393], attr[369], attr[399], attr[373], attr[401], attr[342], attr[344], attr[330], attr[348], attr[350], attr[346], attr[302], attr[304], attr[308], attr[310], attr[306], attr[294], attr[296], attr[312], attr[431], attr[422], attr[276], attr[314]});
+        attr[16].setObserver(new AttrRef[]{attr[538], attr[540], attr[509], attr[511], attr[520], attr[484], attr[486], attr[490], attr[492], attr[494], attr[496], attr[488], attr[459], attr[461], attr[465], attr[467], attr[469], attr[471], attr[463], attr[412], attr[422], attr[424], attr[426], attr[446], attr[387], attr[391], attr[395], attr[397], attr[365], attr[393], attr[369], attr[399], attr[373], attr[401], attr[342], attr[344], attr[330], attr[348], attr[350], attr[346], attr[302], attr[304], attr[308], attr[310], attr[306], attr[294], attr[296], attr[312], attr[422], attr[276], attr[314], attr[437], attr[428], attr[420]});
 
         // Parameter QCaseParent expression is ground term
         attr[17].setExpr(ValueString.valueString0);
@@ -1178,79 +1178,79 @@ public class Form__BDF1003 extends Form {
         attr[159].setExpr(Cache.c3.s1057);
 
         // Parameter ZDD expression is ground term
-        attr[160].setExpr(new VariableAttr(attr[444]));
+        attr[160].setExpr(new VariableAttr(attr[450]));
 
         // Parameter QExport_ZDD expression is ground term
-        attr[161].setExpr(new VariableAttr(attr[444]));
+        attr[161].setExpr(new VariableAttr(attr[450]));
 
         // Parameter QExport_ZDD_Data expression is ground term
         attr[162].setExpr(Cache.c3.s1058);
 
         // Parameter ZCC expression is ground term
-        attr[163].setExpr(new VariableAttr(attr[442]));
+        attr[163].setExpr(new VariableAttr(attr[448]));
 
         // Parameter QExport_ZCC expression is ground term
-        attr[164].setExpr(new VariableAttr(attr[442]));
+        attr[164].setExpr(new VariableAttr(attr[448]));
 
         // Parameter QExport_ZCC_Data expression is ground term
         attr[165].setExpr(Cache.c3.s1059);
 
         // Parameter ÄktDat expression is ground term
-        attr[166].setExpr(new VariableAttr(attr[440]));
+        attr[166].setExpr(new VariableAttr(attr[446]));
 
         // Parameter QExport_ÄktDat expression is ground term
-        attr[167].setExpr(new VariableAttr(attr[440]));
+        attr[167].setExpr(new VariableAttr(attr[446]));
 
         // Parameter QExport_ÄktDat_Data expression is ground term
         attr[168].setExpr(Cache.c3.s1060);
 
         // Parameter ZD expression is ground term
-        attr[169].setExpr(new VariableAttr(attr[432]));
-        // ZD copies attr[432]. attr[476] from sid6 becomes the fourth QPages entry only when ZD is
+        attr[169].setExpr(new VariableAttr(attr[438]));
+        // ZD copies attr[438]. attr[482] from sid6 becomes the fourth QPages entry only when ZD is
         // set and ZC is not.
         attr[169].setObserver(attr[11]);
 
         // Parameter QExport_ZD expression is ground term
-        attr[170].setExpr(new VariableAttr(attr[432]));
+        attr[170].setExpr(new VariableAttr(attr[438]));
 
         // Parameter QExport_ZD_Data expression is ground term
         attr[171].setExpr(Cache.c3.s1061);
 
         // Parameter ZC expression is ground term
-        attr[172].setExpr(new VariableAttr(attr[423]));
-        // ZC is tested first. With ZC set the fourth entry is attr[451] from sid5, whatever ZD
+        attr[172].setExpr(new VariableAttr(attr[429]));
+        // ZC is tested first. With ZC set the fourth entry is attr[457] from sid5, whatever ZD
         // holds.
         attr[172].setObserver(attr[11]);
 
         // Parameter QExport_ZC expression is ground term
-        attr[173].setExpr(new VariableAttr(attr[423]));
+        attr[173].setExpr(new VariableAttr(attr[429]));
 
         // Parameter QExport_ZC_Data expression is ground term
         attr[174].setExpr(Cache.c3.s1062);
 
         // Parameter TRPostAd expression is ground term
-        attr[175].setExpr(new VariableAttr(attr[420]));
+        attr[175].setExpr(new VariableAttr(attr[426]));
 
         // Parameter QExport_TRPostAd expression is ground term
-        attr[176].setExpr(new VariableAttr(attr[420]));
+        attr[176].setExpr(new VariableAttr(attr[426]));
 
         // Parameter QExport_TRPostAd_Data expression is ground term
         attr[177].setExpr(Cache.c3.s1063);
 
         // Parameter TRPostnr expression is ground term
-        attr[178].setExpr(new VariableAttr(attr[418]));
+        attr[178].setExpr(new VariableAttr(attr[424]));
 
         // Parameter QExport_TRPostnr expression is ground term
-        attr[179].setExpr(new VariableAttr(attr[418]));
+        attr[179].setExpr(new VariableAttr(attr[424]));
 
         // Parameter QExport_TRPostnr_Data expression is ground term
         attr[180].setExpr(Cache.c3.s1064);
 
         // Parameter TRGatAd expression is ground term
-        attr[181].setExpr(new VariableAttr(attr[416]));
+        attr[181].setExpr(new VariableAttr(attr[422]));
 
         // Parameter QExport_TRGatAd expression is ground term
-        attr[182].setExpr(new VariableAttr(attr[416]));
+        attr[182].setExpr(new VariableAttr(attr[422]));
 
         // Parameter QExport_TRGatAd_Data expression is ground term
         attr[183].setExpr(Cache.c3.s1065);
@@ -1265,202 +1265,202 @@ public class Form__BDF1003 extends Form {
         attr[186].setExpr(Cache.c3.s1066);
 
         // Parameter ZCA expression is ground term
-        attr[187].setExpr(new VariableAttr(attr[469]));
+        attr[187].setExpr(new VariableAttr(attr[475]));
 
         // Parameter QExport_ZCA expression is ground term
-        attr[188].setExpr(new VariableAttr(attr[469]));
+        attr[188].setExpr(new VariableAttr(attr[475]));
 
         // Parameter QExport_ZCA_Data expression is ground term
         attr[189].setExpr(Cache.c2.s887);
 
         // Parameter ZCB expression is ground term
-        attr[190].setExpr(new VariableAttr(attr[467]));
+        attr[190].setExpr(new VariableAttr(attr[473]));
 
         // Parameter QExport_ZCB expression is ground term
-        attr[191].setExpr(new VariableAttr(attr[467]));
+        attr[191].setExpr(new VariableAttr(attr[473]));
 
         // Parameter QExport_ZCB_Data expression is ground term
         attr[192].setExpr(Cache.c3.s1067);
 
         // Parameter OmTfn expression is ground term
-        attr[193].setExpr(new VariableAttr(attr[465]));
+        attr[193].setExpr(new VariableAttr(attr[471]));
 
         // Parameter QExport_OmTfn expression is ground term
-        attr[194].setExpr(new VariableAttr(attr[465]));
+        attr[194].setExpr(new VariableAttr(attr[471]));
 
         // Parameter QExport_OmTfn_Data expression is ground term
         attr[195].setExpr(Cache.c3.s1068);
 
         // Parameter OmPostAd expression is ground term
-        attr[196].setExpr(new VariableAttr(attr[463]));
+        attr[196].setExpr(new VariableAttr(attr[469]));
 
         // Parameter QExport_OmPostAd expression is ground term
-        attr[197].setExpr(new VariableAttr(attr[463]));
+        attr[197].setExpr(new VariableAttr(attr[469]));
 
         // Parameter QExport_OmPostAd_Data expression is ground term
         attr[198].setExpr(Cache.c3.s1069);
 
         // Parameter OmPostnr expression is ground term
-        attr[199].setExpr(new VariableAttr(attr[461]));
+        attr[199].setExpr(new VariableAttr(attr[467]));
 
         // Parameter QExport_OmPostnr expression is ground term
-        attr[200].setExpr(new VariableAttr(attr[461]));
+        attr[200].setExpr(new VariableAttr(attr[467]));
 
         // Parameter QExport_OmPostnr_Data expression is ground term
         attr[201].setExpr(Cache.c3.s1070);
 
         // Parameter OmGatAd expression is ground term
-        attr[202].setExpr(new VariableAttr(attr[459]));
+        attr[202].setExpr(new VariableAttr(attr[465]));
 
         // Parameter QExport_OmGatAd expression is ground term
-        attr[203].setExpr(new VariableAttr(attr[459]));
+        attr[203].setExpr(new VariableAttr(attr[465]));
 
         // Parameter QExport_OmGatAd_Data expression is ground term
         attr[204].setExpr(Cache.c3.s1071);
 
         // Parameter OmTit expression is ground term
-        attr[205].setExpr(new VariableAttr(attr[457]));
+        attr[205].setExpr(new VariableAttr(attr[463]));
 
         // Parameter QExport_OmTit expression is ground term
-        attr[206].setExpr(new VariableAttr(attr[457]));
+        attr[206].setExpr(new VariableAttr(attr[463]));
 
         // Parameter QExport_OmTit_Data expression is ground term
         attr[207].setExpr(Cache.c3.s1072);
 
         // Parameter OmEn expression is ground term
-        attr[208].setExpr(new VariableAttr(attr[455]));
+        attr[208].setExpr(new VariableAttr(attr[461]));
 
         // Parameter QExport_OmEn expression is ground term
-        attr[209].setExpr(new VariableAttr(attr[455]));
+        attr[209].setExpr(new VariableAttr(attr[461]));
 
         // Parameter QExport_OmEn_Data expression is ground term
         attr[210].setExpr(Cache.c3.s1073);
 
         // Parameter OmFn expression is ground term
-        attr[211].setExpr(new VariableAttr(attr[453]));
+        attr[211].setExpr(new VariableAttr(attr[459]));
 
         // Parameter QExport_OmFn expression is ground term
-        attr[212].setExpr(new VariableAttr(attr[453]));
+        attr[212].setExpr(new VariableAttr(attr[459]));
 
         // Parameter QExport_OmFn_Data expression is ground term
         attr[213].setExpr(Cache.c3.s1074);
 
         // Parameter ZDA expression is ground term
-        attr[214].setExpr(new VariableAttr(attr[494]));
+        attr[214].setExpr(new VariableAttr(attr[500]));
 
         // Parameter QExport_ZDA expression is ground term
-        attr[215].setExpr(new VariableAttr(attr[494]));
+        attr[215].setExpr(new VariableAttr(attr[500]));
 
         // Parameter QExport_ZDA_Data expression is ground term
         attr[216].setExpr(Cache.c3.s1075);
 
         // Parameter ZDB expression is ground term
-        attr[217].setExpr(new VariableAttr(attr[492]));
+        attr[217].setExpr(new VariableAttr(attr[498]));
 
         // Parameter QExport_ZDB expression is ground term
-        attr[218].setExpr(new VariableAttr(attr[492]));
+        attr[218].setExpr(new VariableAttr(attr[498]));
 
         // Parameter QExport_ZDB_Data expression is ground term
         attr[219].setExpr(Cache.c3.s1076);
 
         // Parameter InTfn expression is ground term
-        attr[220].setExpr(new VariableAttr(attr[490]));
+        attr[220].setExpr(new VariableAttr(attr[496]));
 
         // Parameter QExport_InTfn expression is ground term
-        attr[221].setExpr(new VariableAttr(attr[490]));
+        attr[221].setExpr(new VariableAttr(attr[496]));
 
         // Parameter QExport_InTfn_Data expression is ground term
         attr[222].setExpr(Cache.c3.s1077);
 
         // Parameter InPostAd expression is ground term
-        attr[223].setExpr(new VariableAttr(attr[488]));
+        attr[223].setExpr(new VariableAttr(attr[494]));
 
         // Parameter QExport_InPostAd expression is ground term
-        attr[224].setExpr(new VariableAttr(attr[488]));
+        attr[224].setExpr(new VariableAttr(attr[494]));
 
         // Parameter QExport_InPostAd_Data expression is ground term
         attr[225].setExpr(Cache.c3.s1072);
 
         // Parameter InPostnr expression is ground term
-        attr[226].setExpr(new VariableAttr(attr[486]));
+        attr[226].setExpr(new VariableAttr(attr[492]));
 
         // Parameter QExport_InPostnr expression is ground term
-        attr[227].setExpr(new VariableAttr(attr[486]));
+        attr[227].setExpr(new VariableAttr(attr[492]));
 
         // Parameter QExport_InPostnr_Data expression is ground term
         attr[228].setExpr(Cache.c3.s1078);
 
         // Parameter InGatAd expression is ground term
-        attr[229].setExpr(new VariableAttr(attr[484]));
+        attr[229].setExpr(new VariableAttr(attr[490]));
 
         // Parameter QExport_InGatAd expression is ground term
-        attr[230].setExpr(new VariableAttr(attr[484]));
+        attr[230].setExpr(new VariableAttr(attr[490]));
 
         // Parameter QExport_InGatAd_Data expression is ground term
         attr[231].setExpr(Cache.c3.s1079);
 
         // Parameter InTit expression is ground term
-        attr[232].setExpr(new VariableAttr(attr[482]));
+        attr[232].setExpr(new VariableAttr(attr[488]));
 
         // Parameter QExport_InTit expression is ground term
-        attr[233].setExpr(new VariableAttr(attr[482]));
+        attr[233].setExpr(new VariableAttr(attr[488]));
 
         // Parameter QExport_InTit_Data expression is ground term
         attr[234].setExpr(Cache.c3.s1080);
 
         // Parameter InEn expression is ground term
-        attr[235].setExpr(new VariableAttr(attr[480]));
+        attr[235].setExpr(new VariableAttr(attr[486]));
 
         // Parameter QExport_InEn expression is ground term
-        attr[236].setExpr(new VariableAttr(attr[480]));
+        attr[236].setExpr(new VariableAttr(attr[486]));
 
         // Parameter QExport_InEn_Data expression is ground term
         attr[237].setExpr(Cache.c3.s1080);
 
         // Parameter InFn expression is ground term
-        attr[238].setExpr(new VariableAttr(attr[478]));
+        attr[238].setExpr(new VariableAttr(attr[484]));
 
         // Parameter QExport_InFn expression is ground term
-        attr[239].setExpr(new VariableAttr(attr[478]));
+        attr[239].setExpr(new VariableAttr(attr[484]));
 
         // Parameter QExport_InFn_Data expression is ground term
         attr[240].setExpr(Cache.c3.s1039);
 
         // Parameter ZO expression is ground term
-        attr[241].setExpr(new VariableAttr(attr[515]));
+        attr[241].setExpr(new VariableAttr(attr[521]));
 
         // Parameter QExport_ZO expression is ground term
-        attr[242].setExpr(new VariableAttr(attr[515]));
+        attr[242].setExpr(new VariableAttr(attr[521]));
 
         // Parameter QExport_ZO_Data expression is ground term
         attr[243].setExpr(Cache.c3.s1081);
 
         // Parameter ZP expression is ground term
-        attr[244].setExpr(new VariableAttr(attr[506]));
+        attr[244].setExpr(new VariableAttr(attr[512]));
 
         // Parameter QExport_ZP expression is ground term
-        attr[245].setExpr(new VariableAttr(attr[506]));
+        attr[245].setExpr(new VariableAttr(attr[512]));
 
         // Parameter QExport_ZP_Data expression is ground term
         attr[246].setExpr(Cache.c3.s1082);
 
         // Parameter ZEE expression is ground term
-        attr[247].setExpr(new VariableAttr(attr[503]));
+        attr[247].setExpr(new VariableAttr(attr[509]));
 
         // Parameter QExport_ZEE expression is ground term
-        attr[248].setExpr(new VariableAttr(attr[503]));
+        attr[248].setExpr(new VariableAttr(attr[509]));
 
         // Parameter QExport_ZEE_Data expression is ground term
         attr[249].setExpr(Cache.c3.s1082);
 
         // Parameter QExport_Dat expression is ground term
-        attr[250].setExpr(new VariableAttr(attr[532]));
+        attr[250].setExpr(new VariableAttr(attr[540]));
 
         // Parameter QExport_Dat_Data expression is ground term
         attr[251].setExpr(Cache.c3.s1083);
 
         // Parameter QExport_Ort expression is ground term
-        attr[252].setExpr(new VariableAttr(attr[530]));
+        attr[252].setExpr(new VariableAttr(attr[538]));
 
         // Parameter QExport_Ort_Data expression is ground term
         attr[253].setExpr(Cache.c3.s1084);

@@ -75,11 +75,11 @@ public class Form__BDF1201 extends Form
     public Form__BDF1201(Form def, Section father, String _name[], int p)
     {
         super(def, father, _name, p);
-        // Both tables need 380 slots because buildRef reads up to attr[379] and the last page
-        // starts at number 373. Any new number at or above 380 needs a larger size here.
-        node = new Section[380];
-        attr = new Attr[380];
-        // Must come after node is allocated. p has to lie in 0..379.
+        // Both tables need 385 slots because buildRef reads up to attr[384] and the last page
+        // starts at number 378. Any new number at or above 385 needs a larger size here.
+        node = new Section[385];
+        attr = new Attr[385];
+        // Must come after node is allocated. p has to lie in 0..384.
         node[p] = this;
         // Runs before minInstances and maxInstances are configured and stored, with requires and
         // excludes, in subNode[0..3].
@@ -233,18 +233,18 @@ public class Form__BDF1201 extends Form
         subNode[133] = new Attr(this, this, "GfoSettings", 135, Type.typeInt);
         subNode[134] = new Attr(this, this, "TabCaption", 136, Cache.c1.t35);
         // Each page gets the first number of its own block, and the blocks run up to the next
-        // page's start. sid1 covers 137..155, and sid10 covers 373..379, the last slot of the
-        // 380-entry tables.
-        subNode[135] = new Page__BDF1201__sid1(this, this, "sid1", 137);
-        subNode[136] = new Page__BDF1201__sid2(this, this, "sid2", 156);
-        subNode[137] = new Page__BDF1201__sid3(this, this, "sid3", 220);
-        subNode[138] = new Page__BDF1201__sid4(this, this, "sid4", 254);
-        subNode[139] = new Page__BDF1201__sid5(this, this, "sid5", 275);
-        subNode[140] = new Page__BDF1201__sid6(this, this, "sid6", 285);
-        subNode[141] = new Page__BDF1201__sid7(this, this, "sid7", 330);
-        subNode[142] = new Page__BDF1201__sid8(this, this, "sid8", 343);
-        subNode[143] = new Page__BDF1201__sid9(this, this, "sid9", 362);
-        subNode[144] = new Page__BDF1201__sid10(this, this, "sid10", 373);
+        // page's start. sid1 covers 140..158, and sid10 covers 378..384, the last slot of the
+        // 385-entry tables.
+        subNode[135] = new Page__BDF1201__sid1(this, this, "sid1", 140);
+        subNode[136] = new Page__BDF1201__sid2(this, this, "sid2", 159);
+        subNode[137] = new Page__BDF1201__sid3(this, this, "sid3", 223);
+        subNode[138] = new Page__BDF1201__sid4(this, this, "sid4", 257);
+        subNode[139] = new Page__BDF1201__sid5(this, this, "sid5", 280);
+        subNode[140] = new Page__BDF1201__sid6(this, this, "sid6", 290);
+        subNode[141] = new Page__BDF1201__sid7(this, this, "sid7", 335);
+        subNode[142] = new Page__BDF1201__sid8(this, this, "sid8", 348);
+        subNode[143] = new Page__BDF1201__sid9(this, this, "sid9", 367);
+        subNode[144] = new Page__BDF1201__sid10(this, this, "sid10", 378);
         // These typed fields are casts of fixed slots. If subNode is reordered they must follow
         // it, or a cast hits a page section and throws ClassCastException.
         __FormDep = (Attr)subNode[4];
@@ -304,77 +304,73 @@ public class Form__BDF1201 extends Form
                 }))
             })
         });
-        // Nearly every attribute of the form, 7 up to 379 in descending order, is registered as an
+        // Nearly every attribute of the form, 7 up to 384 in descending order, is registered as an
         // observer of attr[6]. A change here therefore reaches the whole form.
         attr[6].setExpr(0);
         attr[6].setObserver((new AttrRef[] {
-            attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[372], attr[370], attr[368], attr[367], attr[366], attr[365], 
-            attr[364], attr[363], attr[361], attr[359], attr[357], attr[355], attr[353], attr[351], attr[349], attr[348], attr[347], attr[346], 
-            attr[345], attr[344], attr[342], attr[340], attr[338], attr[336], attr[335], attr[334], attr[333], attr[332], attr[331], attr[329], 
-            attr[327], attr[325], attr[323], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[312], 
-            attr[310], attr[308], attr[306], attr[304], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], 
-            attr[293], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[284], attr[283], attr[281], attr[280], attr[279], 
-            attr[278], attr[277], attr[276], attr[274], attr[272], attr[271], attr[269], attr[268], attr[266], attr[265], attr[263], attr[261], 
-            attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[253], attr[251], attr[250], attr[249], attr[248], attr[247], 
-            attr[246], attr[245], attr[244], attr[243], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], 
-            attr[233], attr[231], attr[230], attr[228], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[219], attr[218], 
-            attr[217], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[205], attr[204], 
-            attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[192], attr[191], attr[190], 
-            attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], 
-            attr[176], attr[175], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[164], attr[163], 
-            attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[155], attr[153], attr[151], attr[149], attr[147], attr[145], 
-            attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], 
-            attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], 
-            attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], 
-            attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], 
-            attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], 
-            attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], 
-            attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], 
-            attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], 
-            attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], 
-            attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], 
-            attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], 
-            attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], 
-            attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
+            attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[377], attr[375], attr[373], attr[372], attr[371], attr[370],
+            attr[369], attr[368], attr[366], attr[364], attr[362], attr[360], attr[358], attr[356], attr[354], attr[353], attr[352], attr[351],
+            attr[350], attr[349], attr[347], attr[345], attr[343], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[334],
+            attr[332], attr[330], attr[328], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[317],
+            attr[315], attr[313], attr[311], attr[309], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300],
+            attr[298], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[289], attr[288], attr[286], attr[285], attr[284],
+            attr[283], attr[282], attr[281], attr[279], attr[277], attr[275], attr[274], attr[272], attr[271], attr[269], attr[268], attr[266],
+            attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[256], attr[254], attr[253], attr[252], attr[251],
+            attr[250], attr[249], attr[248], attr[247], attr[246], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238],
+            attr[237], attr[236], attr[234], attr[233], attr[231], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[222],
+            attr[221], attr[220], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[208],
+            attr[207], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[195], attr[194],
+            attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[185], attr[184], attr[183], attr[182], attr[181],
+            attr[180], attr[179], attr[178], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[167],
+            attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[158], attr[156], attr[154], attr[152], attr[150],
+            attr[148], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[136], attr[135], attr[134], attr[133], attr[132],
+            attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120],
+            attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108],
+            attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96],
+            attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83],
+            attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70],
+            attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57],
+            attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44],
+            attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31],
+            attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18],
+            attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
         }));
         attr[7].setExpr(0);
         // A smaller set than attr[6]'s. It stops at attr[11] and leaves out, among others,
         // attr[15], attr[21] and attr[22].
         attr[7].setObserver((new AttrRef[] {
-            attr[379], attr[378], attr[377], attr[376], attr[372], attr[370], attr[368], attr[367], attr[366], attr[365], attr[361], attr[359], 
-            attr[357], attr[355], attr[353], attr[351], attr[349], attr[348], attr[347], attr[346], attr[342], attr[340], attr[338], attr[336], 
-            attr[335], attr[334], attr[333], attr[329], attr[327], attr[325], attr[323], attr[321], attr[320], attr[319], attr[318], attr[317], 
-            attr[316], attr[315], attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[301], attr[300], attr[299], 
-            attr[298], attr[297], attr[296], attr[295], attr[293], attr[291], attr[290], attr[289], attr[288], attr[284], attr[283], attr[281], 
-            attr[280], attr[279], attr[278], attr[274], attr[272], attr[271], attr[269], attr[268], attr[266], attr[265], attr[263], attr[261], 
-            attr[260], attr[259], attr[258], attr[257], attr[253], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], 
-            attr[244], attr[243], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[231], 
-            attr[230], attr[228], attr[226], attr[225], attr[224], attr[223], attr[219], attr[218], attr[217], attr[215], attr[214], attr[213], 
-            attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[205], attr[204], attr[202], attr[201], attr[200], attr[199], 
-            attr[198], attr[197], attr[196], attr[195], attr[194], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], 
-            attr[185], attr[184], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[173], attr[172], 
-            attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], 
-            attr[155], attr[153], attr[151], attr[149], attr[147], attr[145], attr[143], attr[142], attr[141], attr[140], attr[136], attr[135], 
-            attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], 
-            attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], 
-            attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], 
-            attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], 
-            attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], 
-            attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], 
-            attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], 
-            attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], 
-            attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], 
-            attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], 
-            attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], 
-            attr[13], attr[12], attr[11]
+            attr[384], attr[383], attr[382], attr[381], attr[377], attr[375], attr[373], attr[372], attr[371], attr[370], attr[366], attr[364],
+            attr[362], attr[360], attr[358], attr[356], attr[354], attr[353], attr[352], attr[351], attr[347], attr[345], attr[343], attr[341],
+            attr[340], attr[339], attr[338], attr[334], attr[332], attr[330], attr[328], attr[326], attr[325], attr[324], attr[323], attr[322],
+            attr[321], attr[320], attr[319], attr[317], attr[315], attr[313], attr[311], attr[309], attr[307], attr[306], attr[305], attr[304],
+            attr[303], attr[302], attr[301], attr[300], attr[298], attr[296], attr[295], attr[294], attr[293], attr[289], attr[288], attr[286],
+            attr[285], attr[284], attr[283], attr[277], attr[275], attr[274], attr[272], attr[271], attr[269], attr[268], attr[266], attr[264],
+            attr[263], attr[262], attr[261], attr[260], attr[256], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248],
+            attr[247], attr[246], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[234],
+            attr[233], attr[231], attr[229], attr[228], attr[227], attr[226], attr[222], attr[221], attr[220], attr[218], attr[217], attr[216],
+            attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[208], attr[207], attr[205], attr[204], attr[203], attr[202],
+            attr[201], attr[200], attr[199], attr[198], attr[197], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189],
+            attr[188], attr[187], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[176], attr[175],
+            attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162],
+            attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[145], attr[144], attr[143], attr[136], attr[135],
+            attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123],
+            attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111],
+            attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99],
+            attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86],
+            attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73],
+            attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60],
+            attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47],
+            attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34],
+            attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19],
+            attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]
         }));
         attr[8].setExpr(0);
         attr[9].setExpr(0);
         attr[10].setExpr(0);
-        // Builds the page list, one entry per page in page order. The order is sid1 (143), sid2
-        // (162), sid3 (226), sid4 (260), then sid5 (281) only while attr[63] is true, then sid6
-        // (291). Next comes sid7 (336) if attr[84] is true, else sid8 (349) if attr[81] is true,
-        // else neither. Last are sid9 (368) and sid10 (379). Each entry is passed through
+        // Builds the page list, one entry per page in page order. The order is sid1 (146), sid2
+        // (165), sid3 (229), sid4 (263), then sid5 (286) only while attr[63] is true, then sid6
+        // (296). Next comes sid7 (341) if attr[84] is true, else sid8 (354) if attr[81] is true,
+        // else neither. Last are sid9 (373) and sid10 (384). Each entry is passed through
         // SeqNorm_140 and each append through SeqNorm_141. Reordering the appends changes which
         // page a given position selects.
         attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
@@ -386,30 +382,30 @@ public class Form__BDF1201 extends Form
                                 new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
                                     new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
                                         new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-                                            new VariableAttr(attr[143])
+                                            new VariableAttr(attr[146])
                                         }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-                                            new VariableAttr(attr[162])
+                                            new VariableAttr(attr[165])
                                         }))
                                     }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-                                        new VariableAttr(attr[226])
+                                        new VariableAttr(attr[229])
                                     }))
                                 }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-                                    new VariableAttr(attr[260])
+                                    new VariableAttr(attr[263])
                                 }))
                             }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-                                new ExprIf(new VariableAttr(attr[63]), new VariableAttr(attr[281]), ValueNothing.valueNothing)
+                                new ExprIf(new VariableAttr(attr[63]), new VariableAttr(attr[286]), ValueNothing.valueNothing)
                             }))
                         }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-                            new VariableAttr(attr[291])
+                            new VariableAttr(attr[296])
                         }))
                     }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-                        new ExprIf(new VariableAttr(attr[84]), new VariableAttr(attr[336]), new ExprIf(new VariableAttr(attr[81]), new VariableAttr(attr[349]), ValueNothing.valueNothing))
+                        new ExprIf(new VariableAttr(attr[84]), new VariableAttr(attr[341]), new ExprIf(new VariableAttr(attr[81]), new VariableAttr(attr[354]), ValueNothing.valueNothing))
                     }))
                 }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-                    new VariableAttr(attr[368])
+                    new VariableAttr(attr[373])
                 }))
             }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-                new VariableAttr(attr[379])
+                new VariableAttr(attr[384])
             }))
         }));
         // These three read attr[11], so they are listed as its observers. A new reader of attr[11]
@@ -435,114 +431,114 @@ public class Form__BDF1201 extends Form
         // From here to attr[124], QExport_X reads a page attribute and QExport_X_Data holds a
         // Cache.c3 string constant. Some constants are shared, such as s1099 for attr[54] and
         // attr[56].
-        attr[24].setExpr(new VariableAttr(attr[149]));
+        attr[24].setExpr(new VariableAttr(attr[152]));
         attr[25].setExpr(Cache.c3.s1086);
-        attr[26].setExpr(new VariableAttr(attr[155]));
+        attr[26].setExpr(new VariableAttr(attr[158]));
         attr[27].setExpr(Cache.c3.s1087);
-        attr[28].setExpr(new VariableAttr(attr[145]));
+        attr[28].setExpr(new VariableAttr(attr[148]));
         attr[29].setExpr(Cache.c3.s1088);
-        attr[30].setExpr(new VariableAttr(attr[147]));
+        attr[30].setExpr(new VariableAttr(attr[150]));
         attr[31].setExpr(Cache.c3.s1089);
-        attr[32].setExpr(new VariableAttr(attr[151]));
+        attr[32].setExpr(new VariableAttr(attr[154]));
         attr[33].setExpr(Cache.c3.s1090);
-        attr[34].setExpr(new VariableAttr(attr[153]));
+        attr[34].setExpr(new VariableAttr(attr[156]));
         attr[35].setExpr(Cache.c3.s1091);
-        attr[36].setExpr(new VariableAttr(attr[217]));
-        // attr[36] and attr[37] read the same source, attr[217]. The same holds for 41/42, 44/45,
+        attr[36].setExpr(new VariableAttr(attr[220]));
+        // attr[36] and attr[37] read the same source, attr[220]. The same holds for 41/42, 44/45,
         // 63/64, 74/75, 81/82 and 84/85.
-        attr[37].setExpr(new VariableAttr(attr[217]));
+        attr[37].setExpr(new VariableAttr(attr[220]));
         attr[38].setExpr(Cache.c3.s1092);
-        attr[39].setExpr(new VariableAttr(attr[167]));
+        attr[39].setExpr(new VariableAttr(attr[170]));
         attr[40].setExpr(Cache.c3.s1093);
-        attr[41].setExpr(new VariableAttr(attr[209]));
-        attr[42].setExpr(new VariableAttr(attr[209]));
+        attr[41].setExpr(new VariableAttr(attr[212]));
+        attr[42].setExpr(new VariableAttr(attr[212]));
         attr[43].setExpr(Cache.c3.s1094);
-        attr[44].setExpr(new VariableAttr(attr[204]));
-        attr[45].setExpr(new VariableAttr(attr[204]));
+        attr[44].setExpr(new VariableAttr(attr[207]));
+        attr[45].setExpr(new VariableAttr(attr[207]));
         attr[46].setExpr(Cache.c3.s1095);
-        attr[47].setExpr(new VariableAttr(attr[196]));
+        attr[47].setExpr(new VariableAttr(attr[199]));
         attr[48].setExpr(Cache.c3.s1096);
-        attr[49].setExpr(new VariableAttr(attr[186]));
+        attr[49].setExpr(new VariableAttr(attr[189]));
         attr[50].setExpr(Cache.c3.s1097);
-        attr[51].setExpr(new VariableAttr(attr[176]));
+        attr[51].setExpr(new VariableAttr(attr[179]));
         attr[52].setExpr(Cache.c3.s1098);
-        attr[53].setExpr(new VariableAttr(attr[253]));
+        attr[53].setExpr(new VariableAttr(attr[256]));
         attr[54].setExpr(Cache.c3.s1099);
-        attr[55].setExpr(new VariableAttr(attr[245]));
+        attr[55].setExpr(new VariableAttr(attr[248]));
         attr[56].setExpr(Cache.c3.s1099);
-        attr[57].setExpr(new VariableAttr(attr[235]));
+        attr[57].setExpr(new VariableAttr(attr[238]));
         attr[58].setExpr(Cache.c3.s1100);
-        attr[59].setExpr(new VariableAttr(attr[230]));
+        attr[59].setExpr(new VariableAttr(attr[233]));
         attr[60].setExpr(Cache.c3.s1101);
-        attr[61].setExpr(new VariableAttr(attr[228]));
+        attr[61].setExpr(new VariableAttr(attr[231]));
         attr[62].setExpr(Cache.c3.s1100);
-        attr[63].setExpr(new VariableAttr(attr[274]));
+        attr[63].setExpr(new VariableAttr(attr[277]));
         // attr[63] decides whether sid5 is in the page list, so attr[11] observes it.
         attr[63].setObserver(attr[11]);
-        attr[64].setExpr(new VariableAttr(attr[274]));
+        attr[64].setExpr(new VariableAttr(attr[277]));
         attr[65].setExpr(Cache.c3.s1102);
-        attr[66].setExpr(new VariableAttr(attr[271]));
+        attr[66].setExpr(new VariableAttr(attr[274]));
         attr[67].setExpr(Cache.c3.s1103);
-        attr[68].setExpr(new VariableAttr(attr[268]));
+        attr[68].setExpr(new VariableAttr(attr[271]));
         attr[69].setExpr(Cache.c3.s1104);
-        attr[70].setExpr(new VariableAttr(attr[265]));
+        attr[70].setExpr(new VariableAttr(attr[268]));
         attr[71].setExpr(Cache.c3.s1105);
-        attr[72].setExpr(new VariableAttr(attr[263]));
+        attr[72].setExpr(new VariableAttr(attr[266]));
         attr[73].setExpr(Cache.c3.s1101);
-        attr[74].setExpr(new VariableAttr(attr[283]));
-        attr[75].setExpr(new VariableAttr(attr[283]));
+        attr[74].setExpr(new VariableAttr(attr[288]));
+        attr[75].setExpr(new VariableAttr(attr[288]));
         attr[76].setExpr(Cache.c3.s1106);
-        attr[77].setExpr(new VariableAttr(attr[306]));
+        attr[77].setExpr(new VariableAttr(attr[311]));
         attr[78].setExpr(Cache.c3.s1107);
-        attr[79].setExpr(new VariableAttr(attr[304]));
+        attr[79].setExpr(new VariableAttr(attr[309]));
         attr[80].setExpr(Cache.c3.s1108);
-        attr[81].setExpr(new VariableAttr(attr[296]));
+        attr[81].setExpr(new VariableAttr(attr[301]));
         // attr[81] selects sid8 when attr[84] is false, so attr[11] observes it.
         attr[81].setObserver(attr[11]);
-        attr[82].setExpr(new VariableAttr(attr[296]));
+        attr[82].setExpr(new VariableAttr(attr[301]));
         attr[83].setExpr(Cache.c3.s1109);
-        attr[84].setExpr(new VariableAttr(attr[315]));
+        attr[84].setExpr(new VariableAttr(attr[320]));
         // attr[84] selects sid7 and takes precedence over attr[81], so attr[11] observes it.
         attr[84].setObserver(attr[11]);
-        attr[85].setExpr(new VariableAttr(attr[315]));
+        attr[85].setExpr(new VariableAttr(attr[320]));
         attr[86].setExpr(Cache.c3.s1109);
-        attr[87].setExpr(new VariableAttr(attr[325]));
+        attr[87].setExpr(new VariableAttr(attr[330]));
         attr[88].setExpr(Cache.c3.s1110);
-        attr[89].setExpr(new VariableAttr(attr[329]));
+        attr[89].setExpr(new VariableAttr(attr[334]));
         attr[90].setExpr(Cache.c3.s1111);
-        attr[91].setExpr(new VariableAttr(attr[327]));
+        attr[91].setExpr(new VariableAttr(attr[332]));
         attr[92].setExpr(Cache.c3.s1112);
-        attr[93].setExpr(new VariableAttr(attr[323]));
+        attr[93].setExpr(new VariableAttr(attr[328]));
         attr[94].setExpr(Cache.c3.s1113);
-        attr[95].setExpr(new VariableAttr(attr[312]));
+        attr[95].setExpr(new VariableAttr(attr[317]));
         attr[96].setExpr(Cache.c3.s1114);
-        attr[97].setExpr(new VariableAttr(attr[310]));
+        attr[97].setExpr(new VariableAttr(attr[315]));
         attr[98].setExpr(Cache.c3.s1115);
-        attr[99].setExpr(new VariableAttr(attr[308]));
+        attr[99].setExpr(new VariableAttr(attr[313]));
         attr[100].setExpr(Cache.c3.s1116);
-        attr[101].setExpr(new VariableAttr(attr[293]));
+        attr[101].setExpr(new VariableAttr(attr[298]));
         attr[102].setExpr(Cache.c3.s1117);
-        attr[103].setExpr(new VariableAttr(attr[340]));
+        attr[103].setExpr(new VariableAttr(attr[345]));
         attr[104].setExpr(Cache.c3.s1118);
-        attr[105].setExpr(new VariableAttr(attr[342]));
+        attr[105].setExpr(new VariableAttr(attr[347]));
         attr[106].setExpr(Cache.c3.s1119);
-        attr[107].setExpr(new VariableAttr(attr[338]));
+        attr[107].setExpr(new VariableAttr(attr[343]));
         attr[108].setExpr(Cache.c3.s1120);
-        attr[109].setExpr(new VariableAttr(attr[359]));
+        attr[109].setExpr(new VariableAttr(attr[364]));
         attr[110].setExpr(Cache.c3.s1121);
-        attr[111].setExpr(new VariableAttr(attr[353]));
+        attr[111].setExpr(new VariableAttr(attr[358]));
         attr[112].setExpr(Cache.c3.s1122);
-        attr[113].setExpr(new VariableAttr(attr[361]));
+        attr[113].setExpr(new VariableAttr(attr[366]));
         attr[114].setExpr(Cache.c3.s1123);
-        attr[115].setExpr(new VariableAttr(attr[357]));
+        attr[115].setExpr(new VariableAttr(attr[362]));
         attr[116].setExpr(Cache.c3.s1124);
-        attr[117].setExpr(new VariableAttr(attr[355]));
+        attr[117].setExpr(new VariableAttr(attr[360]));
         attr[118].setExpr(Cache.c3.s1125);
-        attr[119].setExpr(new VariableAttr(attr[351]));
+        attr[119].setExpr(new VariableAttr(attr[356]));
         attr[120].setExpr(Cache.c3.s1126);
-        attr[121].setExpr(new VariableAttr(attr[372]));
+        attr[121].setExpr(new VariableAttr(attr[377]));
         attr[122].setExpr(Cache.c3.s1127);
-        attr[123].setExpr(new VariableAttr(attr[370]));
+        attr[123].setExpr(new VariableAttr(attr[375]));
         attr[124].setExpr(Cache.c3.s1128);
         // Navigation starts at position 1. The four listed attributes read attr[125], and each
         // must stay registered here to follow page moves.

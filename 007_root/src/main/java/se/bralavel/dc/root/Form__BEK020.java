@@ -61,10 +61,10 @@ public class Form__BEK020 extends Form {
 
   public Form__BEK020(Form uppNode, Section prev, String[] dcNames, int thisLevelNo) {
     super(uppNode, prev, dcNames, thisLevelNo);
-    // Both tables are sized 579 because the highest attribute number used, in the last page block,
-    // is 578.
-    node = new Section[579];
-    attr = new Attr[579];
+    // Both tables are sized 584 because the highest attribute number used, in the last page block,
+    // is 583.
+    node = new Section[584];
+    attr = new Attr[584];
 
     // The form stores itself in the node table at its own level index.
     node[thisLevelNo] = this;
@@ -358,22 +358,22 @@ public class Form__BEK020 extends Form {
     subNode[subNo++] = new Attr        (this, this, "TabCaption", attrNo++, Cache.c1.t35);
 
     // Each page takes the first number of its own attribute block
-    subNode[subNo++] = new Page__BEK020__sid1 (this, this, "sid1", 269);
-    subNode[subNo++] = new Page__BEK020__sid2 (this, this, "sid2", 286);
-    subNode[subNo++] = new Page__BEK020__sid3 (this, this, "sid3", 299);
-    subNode[subNo++] = new Page__BEK020__sid4 (this, this, "sid4", 326);
-    subNode[subNo++] = new Page__BEK020__sid5 (this, this, "sid5", 349);
-    subNode[subNo++] = new Page__BEK020__sid6 (this, this, "sid6", 380);
-    subNode[subNo++] = new Page__BEK020__sid7 (this, this, "sid7", 400);
-    subNode[subNo++] = new Page__BEK020__sid8 (this, this, "sid8", 431);
-    subNode[subNo++] = new Page__BEK020__sid9 (this, this, "sid9", 462);
-    subNode[subNo++] = new Page__BEK020__sid10 (this, this, "sid10", 485);
-    subNode[subNo++] = new Page__BEK020__sid11 (this, this, "sid11", 528);
+    subNode[subNo++] = new Page__BEK020__sid1 (this, this, "sid1", 272);
+    subNode[subNo++] = new Page__BEK020__sid2 (this, this, "sid2", 289);
+    subNode[subNo++] = new Page__BEK020__sid3 (this, this, "sid3", 302);
+    subNode[subNo++] = new Page__BEK020__sid4 (this, this, "sid4", 329);
+    subNode[subNo++] = new Page__BEK020__sid5 (this, this, "sid5", 352);
+    subNode[subNo++] = new Page__BEK020__sid6 (this, this, "sid6", 383);
+    subNode[subNo++] = new Page__BEK020__sid7 (this, this, "sid7", 405);
+    subNode[subNo++] = new Page__BEK020__sid8 (this, this, "sid8", 436);
+    subNode[subNo++] = new Page__BEK020__sid9 (this, this, "sid9", 467);
+    subNode[subNo++] = new Page__BEK020__sid10 (this, this, "sid10", 490);
+    subNode[subNo++] = new Page__BEK020__sid11 (this, this, "sid11", 533);
     // Each page's start number is the previous start plus the size of the previous block. For
-    // example, sid1 covers 269–285 (17 numbers) and sid2 starts at 286. The first start, 269, is
-    // one past TabCaption's 268. The last block, 570–578, ends at the top index of the 579-slot
+    // example, sid1 covers 272–288 (17 numbers) and sid2 starts at 289. The first start, 272, is
+    // above TabCaption's 268. The last block, 575–583, ends at the top index of the 584-slot
     // tables.
-    subNode[subNo++] = new Page__BEK020__sid12 (this, this, "sid12", 570);
+    subNode[subNo++] = new Page__BEK020__sid12 (this, this, "sid12", 575);
 
     // These fixed indices must stay aligned with the declaration order above. Indices 4–8 are the
     // first five attributes, _FormDep through RootNo.
@@ -465,16 +465,16 @@ public class Form__BEK020 extends Form {
 
     attr[6].setExpr(0);
     // _FormDep is a constant 0 whose observer list holds every form-level attribute from 268 down
-    // to 7, plus a selection of page attributes from 578 downward. Several page numbers are left
-    // out, such as 577, 570 and 269. The list never includes attr[6] itself. When an attribute is
+    // to 7, plus a selection of page attributes from 583 downward. Several page numbers are left
+    // out, such as 582, 575 and 272. The list never includes attr[6] itself. When an attribute is
     // added or renumbered, this list has to be updated by hand to match.
-    attr[6].setObserver(new AttrRef[] {attr[578],attr[576],attr[575],attr[574],attr[573],attr[572],attr[571],attr[569],attr[567],attr[565],attr[564],attr[563],attr[562],attr[561],attr[560],attr[559],attr[558],attr[556],attr[555],attr[554],attr[553],attr[552],attr[551],attr[550],attr[549],attr[547],attr[546],attr[545],attr[544],attr[543],attr[542],attr[541],attr[540],attr[538],attr[536],attr[534],attr[533],attr[532],attr[531],attr[530],attr[529],attr[527],attr[526],attr[525],attr[524],attr[523],attr[522],attr[521],attr[520],attr[518],attr[517],attr[516],attr[515],attr[514],attr[513],attr[512],attr[511],attr[509],attr[508],attr[507],attr[506],attr[505],attr[504],attr[503],attr[502],attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],attr[494],attr[493],attr[491],attr[490],attr[489],attr[488],attr[487],attr[486],attr[484],attr[482],attr[480],attr[478],attr[476],attr[474],attr[472],attr[470],attr[468],attr[467],attr[466],attr[465],attr[464],attr[463],attr[461],attr[459],attr[457],attr[455],attr[453],attr[451],attr[449],attr[447],attr[445],attr[443],attr[441],attr[439],attr[437],attr[436],attr[435],attr[434],attr[433],attr[432],attr[430],attr[428],attr[426],attr[424],attr[422],attr[420],attr[418],attr[416],attr[414],attr[412],attr[410],attr[408],attr[406],attr[405],attr[404],attr[403],attr[402],attr[401],attr[399],attr[397],attr[395],attr[393],attr[391],attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[379],attr[378],attr[376],attr[375],attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[364],attr[363],attr[362],attr[361],attr[360],attr[359],attr[358],attr[357],attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],attr[348],attr[346],attr[344],attr[342],attr[340],attr[338],attr[336],attr[334],attr[332],attr[331],attr[330],attr[329],attr[328],attr[327],attr[325],attr[323],attr[321],attr[319],attr[317],attr[315],attr[313],attr[311],attr[309],attr[307],attr[305],attr[304],attr[303],attr[302],attr[301],attr[300],attr[298],attr[296],attr[294],attr[292],attr[291],attr[290],attr[289],attr[288],attr[287],attr[285],attr[283],attr[281],attr[279],attr[277],attr[276],attr[275],attr[274],attr[273],attr[272],attr[271],attr[270],attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+    attr[6].setObserver(new AttrRef[] {attr[583],attr[581],attr[580],attr[579],attr[578],attr[577],attr[576],attr[574],attr[572],attr[570],attr[569],attr[568],attr[567],attr[566],attr[565],attr[564],attr[563],attr[561],attr[560],attr[559],attr[558],attr[557],attr[556],attr[555],attr[554],attr[552],attr[551],attr[550],attr[549],attr[548],attr[547],attr[546],attr[545],attr[543],attr[541],attr[539],attr[538],attr[537],attr[536],attr[535],attr[534],attr[532],attr[531],attr[530],attr[529],attr[528],attr[527],attr[526],attr[525],attr[523],attr[522],attr[521],attr[520],attr[519],attr[518],attr[517],attr[516],attr[514],attr[513],attr[512],attr[511],attr[510],attr[509],attr[508],attr[507],attr[505],attr[504],attr[503],attr[502],attr[501],attr[500],attr[499],attr[498],attr[496],attr[495],attr[494],attr[493],attr[492],attr[491],attr[489],attr[487],attr[485],attr[483],attr[481],attr[479],attr[477],attr[475],attr[473],attr[472],attr[471],attr[470],attr[469],attr[468],attr[466],attr[464],attr[462],attr[460],attr[458],attr[456],attr[454],attr[452],attr[450],attr[448],attr[446],attr[444],attr[442],attr[441],attr[440],attr[439],attr[438],attr[437],attr[435],attr[433],attr[431],attr[429],attr[427],attr[425],attr[423],attr[421],attr[419],attr[417],attr[415],attr[413],attr[411],attr[410],attr[409],attr[408],attr[407],attr[406],attr[404],attr[402],attr[400],attr[398],attr[396],attr[394],attr[392],attr[391],attr[390],attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[382],attr[381],attr[379],attr[378],attr[376],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],attr[369],attr[367],attr[366],attr[365],attr[364],attr[363],attr[362],attr[361],attr[360],attr[358],attr[357],attr[356],attr[355],attr[354],attr[353],attr[351],attr[349],attr[347],attr[345],attr[343],attr[341],attr[339],attr[337],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],attr[328],attr[326],attr[324],attr[322],attr[320],attr[318],attr[316],attr[314],attr[312],attr[310],attr[308],attr[307],attr[306],attr[305],attr[304],attr[303],attr[301],attr[299],attr[297],attr[295],attr[294],attr[293],attr[292],attr[291],attr[290],attr[288],attr[286],attr[284],attr[282],attr[280],attr[279],attr[278],attr[277],attr[276],attr[275],attr[274],attr[273],attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
     attr[7].setExpr(0);
     // This list follows the same pattern as _FormDep's, but leaves out more. From the form-level
     // range it drops attr[7] through [10], [15], [21] and [22], all of which this method gives
-    // fixed values. Further page entries are also dropped, such as 572, 571 and 530. Only the list
+    // fixed values. Further page entries are also dropped, such as 577, 576 and 535. Only the list
     // content separates the two attributes; both hold the constant 0.
-    attr[7].setObserver(new AttrRef[] {attr[578],attr[576],attr[575],attr[574],attr[573],attr[569],attr[567],attr[565],attr[564],attr[563],attr[562],attr[561],attr[560],attr[559],attr[558],attr[556],attr[555],attr[554],attr[553],attr[552],attr[551],attr[550],attr[549],attr[547],attr[546],attr[545],attr[544],attr[543],attr[542],attr[541],attr[540],attr[538],attr[536],attr[534],attr[533],attr[532],attr[531],attr[527],attr[526],attr[525],attr[524],attr[523],attr[522],attr[521],attr[520],attr[518],attr[517],attr[516],attr[515],attr[514],attr[513],attr[512],attr[511],attr[509],attr[508],attr[507],attr[506],attr[505],attr[504],attr[503],attr[502],attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],attr[494],attr[493],attr[491],attr[490],attr[489],attr[488],attr[484],attr[482],attr[480],attr[478],attr[476],attr[474],attr[472],attr[470],attr[468],attr[467],attr[466],attr[465],attr[461],attr[459],attr[457],attr[455],attr[453],attr[451],attr[449],attr[447],attr[445],attr[443],attr[441],attr[439],attr[437],attr[436],attr[435],attr[434],attr[430],attr[428],attr[426],attr[424],attr[422],attr[420],attr[418],attr[416],attr[414],attr[412],attr[410],attr[408],attr[406],attr[405],attr[404],attr[403],attr[399],attr[397],attr[395],attr[393],attr[391],attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[379],attr[378],attr[376],attr[375],attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[364],attr[363],attr[362],attr[361],attr[360],attr[359],attr[358],attr[357],attr[355],attr[354],attr[353],attr[352],attr[348],attr[346],attr[344],attr[342],attr[340],attr[338],attr[336],attr[334],attr[332],attr[331],attr[330],attr[329],attr[325],attr[323],attr[321],attr[319],attr[317],attr[315],attr[313],attr[311],attr[309],attr[307],attr[305],attr[304],attr[303],attr[302],attr[298],attr[296],attr[294],attr[292],attr[291],attr[290],attr[289],attr[285],attr[283],attr[281],attr[279],attr[277],attr[276],attr[275],attr[274],attr[273],attr[272],attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]});
+    attr[7].setObserver(new AttrRef[] {attr[583],attr[581],attr[580],attr[579],attr[578],attr[574],attr[572],attr[570],attr[569],attr[568],attr[567],attr[566],attr[565],attr[564],attr[563],attr[561],attr[560],attr[559],attr[558],attr[557],attr[556],attr[555],attr[554],attr[552],attr[551],attr[550],attr[549],attr[548],attr[547],attr[546],attr[545],attr[543],attr[541],attr[538],attr[537],attr[536],attr[532],attr[531],attr[530],attr[529],attr[528],attr[527],attr[526],attr[525],attr[523],attr[522],attr[521],attr[520],attr[519],attr[518],attr[517],attr[516],attr[514],attr[513],attr[512],attr[511],attr[510],attr[509],attr[508],attr[507],attr[505],attr[504],attr[503],attr[502],attr[501],attr[500],attr[499],attr[498],attr[495],attr[494],attr[493],attr[489],attr[487],attr[485],attr[483],attr[481],attr[479],attr[477],attr[475],attr[472],attr[471],attr[470],attr[466],attr[464],attr[462],attr[460],attr[458],attr[456],attr[454],attr[452],attr[450],attr[448],attr[446],attr[444],attr[441],attr[440],attr[439],attr[435],attr[433],attr[431],attr[429],attr[427],attr[425],attr[423],attr[421],attr[419],attr[417],attr[415],attr[413],attr[410],attr[409],attr[408],attr[404],attr[402],attr[400],attr[398],attr[396],attr[394],attr[392],attr[391],attr[390],attr[388],attr[387],attr[386],attr[382],attr[381],attr[379],attr[378],attr[376],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],attr[369],attr[367],attr[366],attr[365],attr[364],attr[363],attr[362],attr[361],attr[360],attr[357],attr[356],attr[355],attr[351],attr[349],attr[347],attr[345],attr[343],attr[341],attr[339],attr[337],attr[334],attr[333],attr[332],attr[328],attr[326],attr[324],attr[322],attr[320],attr[318],attr[316],attr[314],attr[312],attr[310],attr[307],attr[306],attr[305],attr[301],attr[299],attr[297],attr[294],attr[293],attr[292],attr[288],attr[286],attr[284],attr[282],attr[280],attr[279],attr[277],attr[276],attr[275],attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]});
     attr[8].setExpr(0);
     attr[9].setExpr(0);
     attr[10].setExpr(0);
@@ -491,53 +491,53 @@ public class Form__BEK020 extends Form {
       new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
       new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
       new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new VariableAttr(attr[275])
+      new VariableAttr(attr[278])
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[292])
+      new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[295])
       , ValueNothing.valueNothing)
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new ExprIf(new VariableAttr(attr[27]), new VariableAttr(attr[305])
+      new ExprIf(new VariableAttr(attr[27]), new VariableAttr(attr[308])
       , ValueNothing.valueNothing)
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new VariableAttr(attr[332])
+      new VariableAttr(attr[335])
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new VariableAttr(attr[355])
+      new VariableAttr(attr[358])
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new VariableAttr(attr[386])
+      new VariableAttr(attr[389])
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new ExprIf(new VariableAttr(attr[123]), new VariableAttr(attr[406])
+      new ExprIf(new VariableAttr(attr[123]), new VariableAttr(attr[411])
       , ValueNothing.valueNothing)
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new ExprIf(new VariableAttr(attr[120]), new VariableAttr(attr[437])
+      new ExprIf(new VariableAttr(attr[120]), new VariableAttr(attr[442])
       , ValueNothing.valueNothing)
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new ExprIf(new VariableAttr(attr[117]), new VariableAttr(attr[468])
+      new ExprIf(new VariableAttr(attr[117]), new VariableAttr(attr[473])
       , ValueNothing.valueNothing)
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new VariableAttr(attr[491])
+      new VariableAttr(attr[496])
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new VariableAttr(attr[534])
+      new VariableAttr(attr[539])
       }))
       }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-      new VariableAttr(attr[576])
+      new VariableAttr(attr[581])
       }))
       }));
     // QPages is built above as a chain of ExprAddList calls, each result passed through
     // SeqNorm_141. There is exactly one entry per page, in page order. The entries for sid1, sid4,
-    // sid5, sid6, sid10, sid11 and sid12 (attr[275], [332], [355], [386], [491], [534], [576]) are
+    // sid5, sid6, sid10, sid11 and sid12 (attr[278], [335], [358], [389], [496], [539], [581]) are
     // always included. The other five go through ExprIf with ValueNothing on the false branch.
-    // sid2 (attr[292]) is gated by ZR, attr[24]. sid3 (attr[305]) is gated by ZA, attr[27]. sid7
-    // (attr[406]) is gated by ZH, attr[123]. sid8 (attr[437]) is gated by ZI, attr[120]. sid9
-    // (attr[468]) is gated by ZL, attr[117]. These five flags are exactly the attributes given
+    // sid2 (attr[295]) is gated by ZR, attr[24]. sid3 (attr[308]) is gated by ZA, attr[27]. sid7
+    // (attr[411]) is gated by ZH, attr[123]. sid8 (attr[442]) is gated by ZI, attr[120]. sid9
+    // (attr[473]) is gated by ZL, attr[117]. These five flags are exactly the attributes given
     // attr[11] as their observer. If a new gate is added, its flag needs the same
     // setObserver(attr[11]) call. QLastPage, QCurrMult and QCurrPage read QPages, so they are
     // registered here.
@@ -564,261 +564,261 @@ public class Form__BEK020 extends Form {
     // Each field comes as a triple. The plain attribute and its QExport_ twin both read the same
     // page attribute, so the two always hold equal values. The _Data member holds a fixed Cache.c1
     // string. All the blocks down to attr[256] follow this pattern.
-    attr[24].setExpr(new VariableAttr(attr[285]));
+    attr[24].setExpr(new VariableAttr(attr[288]));
     // ZR gates sid2's entry in QPages, which is why attr[11] observes it. The QExport_ZR twin on
     // the next line does not take part.
     attr[24].setObserver(attr[11]);
-    attr[25].setExpr(new VariableAttr(attr[285]));
+    attr[25].setExpr(new VariableAttr(attr[288]));
     attr[26].setExpr(Cache.c1.s330);
-    attr[27].setExpr(new VariableAttr(attr[283]));
+    attr[27].setExpr(new VariableAttr(attr[286]));
     // ZA gates sid3's entry in QPages.
     attr[27].setObserver(attr[11]);
-    attr[28].setExpr(new VariableAttr(attr[283]));
+    attr[28].setExpr(new VariableAttr(attr[286]));
     attr[29].setExpr(Cache.c1.s330);
-    attr[30].setExpr(new VariableAttr(attr[281]));
-    attr[31].setExpr(new VariableAttr(attr[281]));
+    attr[30].setExpr(new VariableAttr(attr[284]));
+    attr[31].setExpr(new VariableAttr(attr[284]));
     attr[32].setExpr(Cache.c1.s333);
-    attr[33].setExpr(new VariableAttr(attr[279]));
-    attr[34].setExpr(new VariableAttr(attr[279]));
+    attr[33].setExpr(new VariableAttr(attr[282]));
+    attr[34].setExpr(new VariableAttr(attr[282]));
     attr[35].setExpr(Cache.c1.s332);
-    attr[36].setExpr(new VariableAttr(attr[298]));
-    attr[37].setExpr(new VariableAttr(attr[298]));
+    attr[36].setExpr(new VariableAttr(attr[301]));
+    attr[37].setExpr(new VariableAttr(attr[301]));
     attr[38].setExpr(Cache.c1.s405);
-    attr[39].setExpr(new VariableAttr(attr[296]));
-    attr[40].setExpr(new VariableAttr(attr[296]));
+    attr[39].setExpr(new VariableAttr(attr[299]));
+    attr[40].setExpr(new VariableAttr(attr[299]));
     attr[41].setExpr(Cache.c1.s414);
-    attr[42].setExpr(new VariableAttr(attr[294]));
-    attr[43].setExpr(new VariableAttr(attr[294]));
+    attr[42].setExpr(new VariableAttr(attr[297]));
+    attr[43].setExpr(new VariableAttr(attr[297]));
     attr[44].setExpr(Cache.c1.s404);
-    attr[45].setExpr(new VariableAttr(attr[307]));
-    attr[46].setExpr(new VariableAttr(attr[307]));
+    attr[45].setExpr(new VariableAttr(attr[310]));
+    attr[46].setExpr(new VariableAttr(attr[310]));
     attr[47].setExpr(Cache.c1.s330);
-    attr[48].setExpr(new VariableAttr(attr[323]));
-    attr[49].setExpr(new VariableAttr(attr[323]));
+    attr[48].setExpr(new VariableAttr(attr[326]));
+    attr[49].setExpr(new VariableAttr(attr[326]));
     attr[50].setExpr(Cache.c1.s411);
-    attr[51].setExpr(new VariableAttr(attr[325]));
-    attr[52].setExpr(new VariableAttr(attr[325]));
+    attr[51].setExpr(new VariableAttr(attr[328]));
+    attr[52].setExpr(new VariableAttr(attr[328]));
     attr[53].setExpr(Cache.c1.s332);
-    attr[54].setExpr(new VariableAttr(attr[321]));
-    attr[55].setExpr(new VariableAttr(attr[321]));
+    attr[54].setExpr(new VariableAttr(attr[324]));
+    attr[55].setExpr(new VariableAttr(attr[324]));
     attr[56].setExpr(Cache.c1.s467);
-    attr[57].setExpr(new VariableAttr(attr[319]));
-    // attr[342] reads OMPAD, so it is registered as its observer. SSTPAD (attr[84]) in turn copies
-    // attr[342], so a change to OMPAD can reach SSTPAD through that page attribute.
-    // OMPOST→attr[340], OMGAD→attr[338], OMEN→attr[336] and OMFN→attr[334] follow the same path
+    attr[57].setExpr(new VariableAttr(attr[322]));
+    // attr[345] reads OMPAD, so it is registered as its observer. SSTPAD (attr[84]) in turn copies
+    // attr[345], so a change to OMPAD can reach SSTPAD through that page attribute.
+    // OMPOST→attr[343], OMGAD→attr[341], OMEN→attr[339] and OMFN→attr[337] follow the same path
     // into SSTPOST, SSTGAD, SSTEN and SSTFN.
-    attr[57].setObserver(attr[342]);
-    attr[58].setExpr(new VariableAttr(attr[319]));
+    attr[57].setObserver(attr[345]);
+    attr[58].setExpr(new VariableAttr(attr[322]));
     attr[59].setExpr(Cache.c1.s468);
-    attr[60].setExpr(new VariableAttr(attr[309]));
-    attr[61].setExpr(new VariableAttr(attr[309]));
+    attr[60].setExpr(new VariableAttr(attr[312]));
+    attr[61].setExpr(new VariableAttr(attr[312]));
     attr[62].setExpr(Cache.c1.s335);
-    attr[63].setExpr(new VariableAttr(attr[317]));
-    attr[63].setObserver(attr[340]);
-    attr[64].setExpr(new VariableAttr(attr[317]));
+    attr[63].setExpr(new VariableAttr(attr[320]));
+    attr[63].setObserver(attr[343]);
+    attr[64].setExpr(new VariableAttr(attr[320]));
     attr[65].setExpr(Cache.c1.s405);
-    attr[66].setExpr(new VariableAttr(attr[315]));
-    attr[66].setObserver(attr[338]);
-    attr[67].setExpr(new VariableAttr(attr[315]));
+    attr[66].setExpr(new VariableAttr(attr[318]));
+    attr[66].setObserver(attr[341]);
+    attr[67].setExpr(new VariableAttr(attr[318]));
     attr[68].setExpr(Cache.c1.s409);
-    attr[69].setExpr(new VariableAttr(attr[313]));
-    attr[69].setObserver(attr[336]);
-    attr[70].setExpr(new VariableAttr(attr[313]));
+    attr[69].setExpr(new VariableAttr(attr[316]));
+    attr[69].setObserver(attr[339]);
+    attr[70].setExpr(new VariableAttr(attr[316]));
     attr[71].setExpr(Cache.c1.s332);
-    attr[72].setExpr(new VariableAttr(attr[311]));
-    attr[72].setObserver(attr[334]);
-    attr[73].setExpr(new VariableAttr(attr[311]));
+    attr[72].setExpr(new VariableAttr(attr[314]));
+    attr[72].setObserver(attr[337]);
+    attr[73].setExpr(new VariableAttr(attr[314]));
     attr[74].setExpr(Cache.c1.s332);
-    attr[75].setExpr(new VariableAttr(attr[348]));
-    attr[76].setExpr(new VariableAttr(attr[348]));
+    attr[75].setExpr(new VariableAttr(attr[351]));
+    attr[76].setExpr(new VariableAttr(attr[351]));
     attr[77].setExpr(Cache.c1.s469);
-    attr[78].setExpr(new VariableAttr(attr[344]));
-    attr[79].setExpr(new VariableAttr(attr[344]));
+    attr[78].setExpr(new VariableAttr(attr[347]));
+    attr[79].setExpr(new VariableAttr(attr[347]));
     attr[80].setExpr(Cache.c1.s469);
-    attr[81].setExpr(new VariableAttr(attr[346]));
-    attr[82].setExpr(new VariableAttr(attr[346]));
+    attr[81].setExpr(new VariableAttr(attr[349]));
+    attr[82].setExpr(new VariableAttr(attr[349]));
     attr[83].setExpr(Cache.c1.s332);
-    // SSTPAD mirrors attr[342], which depends on OMPAD through the observer link on attr[57].
-    attr[84].setExpr(new VariableAttr(attr[342]));
-    attr[85].setExpr(new VariableAttr(attr[342]));
+    // SSTPAD mirrors attr[345], which depends on OMPAD through the observer link on attr[57].
+    attr[84].setExpr(new VariableAttr(attr[345]));
+    attr[85].setExpr(new VariableAttr(attr[345]));
     attr[86].setExpr(Cache.c1.s468);
-    attr[87].setExpr(new VariableAttr(attr[340]));
-    attr[88].setExpr(new VariableAttr(attr[340]));
+    attr[87].setExpr(new VariableAttr(attr[343]));
+    attr[88].setExpr(new VariableAttr(attr[343]));
     attr[89].setExpr(Cache.c1.s405);
-    attr[90].setExpr(new VariableAttr(attr[338]));
-    attr[91].setExpr(new VariableAttr(attr[338]));
+    attr[90].setExpr(new VariableAttr(attr[341]));
+    attr[91].setExpr(new VariableAttr(attr[341]));
     attr[92].setExpr(Cache.c1.s409);
-    attr[93].setExpr(new VariableAttr(attr[336]));
-    attr[94].setExpr(new VariableAttr(attr[336]));
+    attr[93].setExpr(new VariableAttr(attr[339]));
+    attr[94].setExpr(new VariableAttr(attr[339]));
     attr[95].setExpr(Cache.c1.s332);
-    attr[96].setExpr(new VariableAttr(attr[334]));
-    attr[97].setExpr(new VariableAttr(attr[334]));
+    attr[96].setExpr(new VariableAttr(attr[337]));
+    attr[97].setExpr(new VariableAttr(attr[337]));
     attr[98].setExpr(Cache.c1.s332);
-    attr[99].setExpr(new VariableAttr(attr[378]));
-    attr[100].setExpr(new VariableAttr(attr[378]));
+    attr[99].setExpr(new VariableAttr(attr[381]));
+    attr[100].setExpr(new VariableAttr(attr[381]));
     attr[101].setExpr(Cache.c1.s334);
-    attr[102].setExpr(new VariableAttr(attr[375]));
-    attr[103].setExpr(new VariableAttr(attr[375]));
+    attr[102].setExpr(new VariableAttr(attr[378]));
+    attr[103].setExpr(new VariableAttr(attr[378]));
     attr[104].setExpr(Cache.c1.s334);
-    attr[105].setExpr(new VariableAttr(attr[367]));
-    attr[106].setExpr(new VariableAttr(attr[367]));
+    attr[105].setExpr(new VariableAttr(attr[370]));
+    attr[106].setExpr(new VariableAttr(attr[370]));
     attr[107].setExpr(Cache.c1.s330);
-    attr[108].setExpr(new VariableAttr(attr[358]));
-    attr[109].setExpr(new VariableAttr(attr[358]));
+    attr[108].setExpr(new VariableAttr(attr[361]));
+    attr[109].setExpr(new VariableAttr(attr[361]));
     attr[110].setExpr(Cache.c1.s330);
-    attr[111].setExpr(new VariableAttr(attr[399]));
-    attr[112].setExpr(new VariableAttr(attr[399]));
+    attr[111].setExpr(new VariableAttr(attr[404]));
+    attr[112].setExpr(new VariableAttr(attr[404]));
     attr[113].setExpr(Cache.c1.s330);
-    attr[114].setExpr(new VariableAttr(attr[397]));
-    attr[115].setExpr(new VariableAttr(attr[397]));
+    attr[114].setExpr(new VariableAttr(attr[402]));
+    attr[115].setExpr(new VariableAttr(attr[402]));
     attr[116].setExpr(Cache.c1.s330);
-    attr[117].setExpr(new VariableAttr(attr[395]));
+    attr[117].setExpr(new VariableAttr(attr[398]));
     // ZL gates sid9's entry in QPages.
     attr[117].setObserver(attr[11]);
-    attr[118].setExpr(new VariableAttr(attr[395]));
+    attr[118].setExpr(new VariableAttr(attr[398]));
     attr[119].setExpr(Cache.c1.s330);
-    attr[120].setExpr(new VariableAttr(attr[393]));
+    attr[120].setExpr(new VariableAttr(attr[396]));
     // ZI gates sid8's entry in QPages.
-    attr[120].setObserver(attr[11]);
-    attr[121].setExpr(new VariableAttr(attr[393]));
+    attr[120].setObserver(new AttrRef[] {attr[11], attr[400]});
+    attr[121].setExpr(new VariableAttr(attr[396]));
     attr[122].setExpr(Cache.c1.s330);
-    attr[123].setExpr(new VariableAttr(attr[391]));
+    attr[123].setExpr(new VariableAttr(attr[394]));
     // ZH gates sid7's entry in QPages.
-    attr[123].setObserver(attr[11]);
-    attr[124].setExpr(new VariableAttr(attr[391]));
+    attr[123].setObserver(new AttrRef[] {attr[11], attr[400]});
+    attr[124].setExpr(new VariableAttr(attr[394]));
     attr[125].setExpr(Cache.c1.s330);
-    attr[126].setExpr(new VariableAttr(attr[412]));
-    attr[127].setExpr(new VariableAttr(attr[412]));
+    attr[126].setExpr(new VariableAttr(attr[417]));
+    attr[127].setExpr(new VariableAttr(attr[417]));
     attr[128].setExpr(Cache.c1.s469);
-    attr[129].setExpr(new VariableAttr(attr[414]));
-    attr[130].setExpr(new VariableAttr(attr[414]));
+    attr[129].setExpr(new VariableAttr(attr[419]));
+    attr[130].setExpr(new VariableAttr(attr[419]));
     attr[131].setExpr(Cache.c1.s335);
-    attr[132].setExpr(new VariableAttr(attr[410]));
-    attr[133].setExpr(new VariableAttr(attr[410]));
+    attr[132].setExpr(new VariableAttr(attr[415]));
+    attr[133].setExpr(new VariableAttr(attr[415]));
     attr[134].setExpr(Cache.c1.s335);
-    attr[135].setExpr(new VariableAttr(attr[430]));
-    attr[136].setExpr(new VariableAttr(attr[430]));
+    attr[135].setExpr(new VariableAttr(attr[435]));
+    attr[136].setExpr(new VariableAttr(attr[435]));
     attr[137].setExpr(Cache.c1.s335);
-    attr[138].setExpr(new VariableAttr(attr[424]));
-    attr[139].setExpr(new VariableAttr(attr[424]));
+    attr[138].setExpr(new VariableAttr(attr[429]));
+    attr[139].setExpr(new VariableAttr(attr[429]));
     attr[140].setExpr(Cache.c1.s332);
-    attr[141].setExpr(new VariableAttr(attr[428]));
-    attr[142].setExpr(new VariableAttr(attr[428]));
+    attr[141].setExpr(new VariableAttr(attr[433]));
+    attr[142].setExpr(new VariableAttr(attr[433]));
     attr[143].setExpr(Cache.c1.s332);
-    attr[144].setExpr(new VariableAttr(attr[426]));
-    attr[145].setExpr(new VariableAttr(attr[426]));
+    attr[144].setExpr(new VariableAttr(attr[431]));
+    attr[145].setExpr(new VariableAttr(attr[431]));
     attr[146].setExpr(Cache.c1.s471);
-    attr[147].setExpr(new VariableAttr(attr[422]));
-    attr[148].setExpr(new VariableAttr(attr[422]));
+    attr[147].setExpr(new VariableAttr(attr[427]));
+    attr[148].setExpr(new VariableAttr(attr[427]));
     attr[149].setExpr(Cache.c1.s405);
-    attr[150].setExpr(new VariableAttr(attr[420]));
-    attr[151].setExpr(new VariableAttr(attr[420]));
+    attr[150].setExpr(new VariableAttr(attr[425]));
+    attr[151].setExpr(new VariableAttr(attr[425]));
     attr[152].setExpr(Cache.c1.s404);
-    attr[153].setExpr(new VariableAttr(attr[418]));
-    attr[154].setExpr(new VariableAttr(attr[418]));
+    attr[153].setExpr(new VariableAttr(attr[423]));
+    attr[154].setExpr(new VariableAttr(attr[423]));
     attr[155].setExpr(Cache.c1.s333);
-    attr[156].setExpr(new VariableAttr(attr[416]));
-    attr[157].setExpr(new VariableAttr(attr[416]));
+    attr[156].setExpr(new VariableAttr(attr[421]));
+    attr[157].setExpr(new VariableAttr(attr[421]));
     attr[158].setExpr(Cache.c1.s404);
-    attr[159].setExpr(new VariableAttr(attr[408]));
-    attr[160].setExpr(new VariableAttr(attr[408]));
+    attr[159].setExpr(new VariableAttr(attr[413]));
+    attr[160].setExpr(new VariableAttr(attr[413]));
     attr[161].setExpr(Cache.c1.s404);
-    attr[162].setExpr(new VariableAttr(attr[443]));
-    attr[163].setExpr(new VariableAttr(attr[443]));
+    attr[162].setExpr(new VariableAttr(attr[448]));
+    attr[163].setExpr(new VariableAttr(attr[448]));
     attr[164].setExpr(Cache.c1.s469);
-    attr[165].setExpr(new VariableAttr(attr[445]));
-    attr[166].setExpr(new VariableAttr(attr[445]));
+    attr[165].setExpr(new VariableAttr(attr[450]));
+    attr[166].setExpr(new VariableAttr(attr[450]));
     attr[167].setExpr(Cache.c1.s335);
-    attr[168].setExpr(new VariableAttr(attr[441]));
-    attr[169].setExpr(new VariableAttr(attr[441]));
+    attr[168].setExpr(new VariableAttr(attr[446]));
+    attr[169].setExpr(new VariableAttr(attr[446]));
     attr[170].setExpr(Cache.c1.s335);
-    attr[171].setExpr(new VariableAttr(attr[461]));
-    attr[172].setExpr(new VariableAttr(attr[461]));
+    attr[171].setExpr(new VariableAttr(attr[466]));
+    attr[172].setExpr(new VariableAttr(attr[466]));
     attr[173].setExpr(Cache.c1.s335);
-    attr[174].setExpr(new VariableAttr(attr[455]));
-    attr[175].setExpr(new VariableAttr(attr[455]));
+    attr[174].setExpr(new VariableAttr(attr[460]));
+    attr[175].setExpr(new VariableAttr(attr[460]));
     attr[176].setExpr(Cache.c1.s332);
-    attr[177].setExpr(new VariableAttr(attr[459]));
-    attr[178].setExpr(new VariableAttr(attr[459]));
+    attr[177].setExpr(new VariableAttr(attr[464]));
+    attr[178].setExpr(new VariableAttr(attr[464]));
     attr[179].setExpr(Cache.c1.s332);
-    attr[180].setExpr(new VariableAttr(attr[457]));
-    attr[181].setExpr(new VariableAttr(attr[457]));
+    attr[180].setExpr(new VariableAttr(attr[462]));
+    attr[181].setExpr(new VariableAttr(attr[462]));
     attr[182].setExpr(Cache.c1.s471);
-    attr[183].setExpr(new VariableAttr(attr[453]));
-    attr[184].setExpr(new VariableAttr(attr[453]));
+    attr[183].setExpr(new VariableAttr(attr[458]));
+    attr[184].setExpr(new VariableAttr(attr[458]));
     attr[185].setExpr(Cache.c1.s405);
-    attr[186].setExpr(new VariableAttr(attr[451]));
-    attr[187].setExpr(new VariableAttr(attr[451]));
+    attr[186].setExpr(new VariableAttr(attr[456]));
+    attr[187].setExpr(new VariableAttr(attr[456]));
     attr[188].setExpr(Cache.c1.s404);
-    attr[189].setExpr(new VariableAttr(attr[449]));
-    attr[190].setExpr(new VariableAttr(attr[449]));
+    attr[189].setExpr(new VariableAttr(attr[454]));
+    attr[190].setExpr(new VariableAttr(attr[454]));
     attr[191].setExpr(Cache.c1.s333);
-    attr[192].setExpr(new VariableAttr(attr[447]));
-    attr[193].setExpr(new VariableAttr(attr[447]));
+    attr[192].setExpr(new VariableAttr(attr[452]));
+    attr[193].setExpr(new VariableAttr(attr[452]));
     attr[194].setExpr(Cache.c1.s404);
-    attr[195].setExpr(new VariableAttr(attr[439]));
-    attr[196].setExpr(new VariableAttr(attr[439]));
+    attr[195].setExpr(new VariableAttr(attr[444]));
+    attr[196].setExpr(new VariableAttr(attr[444]));
     attr[197].setExpr(Cache.c1.s404);
-    attr[198].setExpr(new VariableAttr(attr[480]));
-    attr[199].setExpr(new VariableAttr(attr[480]));
+    attr[198].setExpr(new VariableAttr(attr[485]));
+    attr[199].setExpr(new VariableAttr(attr[485]));
     attr[200].setExpr(Cache.c1.s404);
-    attr[201].setExpr(new VariableAttr(attr[484]));
-    attr[202].setExpr(new VariableAttr(attr[484]));
+    attr[201].setExpr(new VariableAttr(attr[489]));
+    attr[202].setExpr(new VariableAttr(attr[489]));
     attr[203].setExpr(Cache.c1.s332);
-    attr[204].setExpr(new VariableAttr(attr[482]));
-    attr[205].setExpr(new VariableAttr(attr[482]));
+    attr[204].setExpr(new VariableAttr(attr[487]));
+    attr[205].setExpr(new VariableAttr(attr[487]));
     attr[206].setExpr(Cache.c1.s471);
-    attr[207].setExpr(new VariableAttr(attr[478]));
-    attr[208].setExpr(new VariableAttr(attr[478]));
+    attr[207].setExpr(new VariableAttr(attr[483]));
+    attr[208].setExpr(new VariableAttr(attr[483]));
     attr[209].setExpr(Cache.c1.s405);
-    attr[210].setExpr(new VariableAttr(attr[476]));
-    attr[211].setExpr(new VariableAttr(attr[476]));
+    attr[210].setExpr(new VariableAttr(attr[481]));
+    attr[211].setExpr(new VariableAttr(attr[481]));
     attr[212].setExpr(Cache.c1.s404);
-    attr[213].setExpr(new VariableAttr(attr[474]));
-    attr[214].setExpr(new VariableAttr(attr[474]));
+    attr[213].setExpr(new VariableAttr(attr[479]));
+    attr[214].setExpr(new VariableAttr(attr[479]));
     attr[215].setExpr(Cache.c1.s333);
-    attr[216].setExpr(new VariableAttr(attr[472]));
-    attr[217].setExpr(new VariableAttr(attr[472]));
+    attr[216].setExpr(new VariableAttr(attr[477]));
+    attr[217].setExpr(new VariableAttr(attr[477]));
     attr[218].setExpr(Cache.c1.s404);
-    attr[219].setExpr(new VariableAttr(attr[470]));
-    attr[220].setExpr(new VariableAttr(attr[470]));
+    attr[219].setExpr(new VariableAttr(attr[475]));
+    attr[220].setExpr(new VariableAttr(attr[475]));
     attr[221].setExpr(Cache.c1.s404);
-    attr[222].setExpr(new VariableAttr(attr[521]));
-    attr[223].setExpr(new VariableAttr(attr[521]));
+    attr[222].setExpr(new VariableAttr(attr[526]));
+    attr[223].setExpr(new VariableAttr(attr[526]));
     attr[224].setExpr(Cache.c1.s330);
-    attr[225].setExpr(new VariableAttr(attr[512]));
-    attr[226].setExpr(new VariableAttr(attr[512]));
+    attr[225].setExpr(new VariableAttr(attr[517]));
+    attr[226].setExpr(new VariableAttr(attr[517]));
     attr[227].setExpr(Cache.c1.s330);
-    attr[228].setExpr(new VariableAttr(attr[503]));
-    attr[229].setExpr(new VariableAttr(attr[503]));
+    attr[228].setExpr(new VariableAttr(attr[508]));
+    attr[229].setExpr(new VariableAttr(attr[508]));
     attr[230].setExpr(Cache.c1.s330);
-    attr[231].setExpr(new VariableAttr(attr[494]));
-    attr[232].setExpr(new VariableAttr(attr[494]));
+    attr[231].setExpr(new VariableAttr(attr[499]));
+    attr[232].setExpr(new VariableAttr(attr[499]));
     attr[233].setExpr(Cache.c1.s330);
-    // QExport_DAT has no plain field beside it. It reads attr[538] directly, and QExport_DAT_Data
+    // QExport_DAT has no plain field beside it. It reads attr[543] directly, and QExport_DAT_Data
     // follows, so this block is two entries instead of three.
-    attr[234].setExpr(new VariableAttr(attr[538]));
+    attr[234].setExpr(new VariableAttr(attr[543]));
     attr[235].setExpr(Cache.c1.s334);
-    attr[236].setExpr(new VariableAttr(attr[536]));
-    attr[237].setExpr(new VariableAttr(attr[536]));
+    attr[236].setExpr(new VariableAttr(attr[541]));
+    attr[237].setExpr(new VariableAttr(attr[541]));
     attr[238].setExpr(Cache.c1.s332);
-    attr[239].setExpr(new VariableAttr(attr[569]));
-    attr[240].setExpr(new VariableAttr(attr[569]));
+    attr[239].setExpr(new VariableAttr(attr[574]));
+    attr[240].setExpr(new VariableAttr(attr[574]));
     attr[241].setExpr(Cache.c1.s407);
-    attr[242].setExpr(new VariableAttr(attr[567]));
-    attr[243].setExpr(new VariableAttr(attr[567]));
+    attr[242].setExpr(new VariableAttr(attr[572]));
+    attr[243].setExpr(new VariableAttr(attr[572]));
     attr[244].setExpr(Cache.c1.s334);
-    attr[245].setExpr(new VariableAttr(attr[559]));
-    attr[246].setExpr(new VariableAttr(attr[559]));
+    attr[245].setExpr(new VariableAttr(attr[564]));
+    attr[246].setExpr(new VariableAttr(attr[564]));
     attr[247].setExpr(Cache.c1.s330);
-    attr[248].setExpr(new VariableAttr(attr[550]));
-    attr[249].setExpr(new VariableAttr(attr[550]));
+    attr[248].setExpr(new VariableAttr(attr[555]));
+    attr[249].setExpr(new VariableAttr(attr[555]));
     attr[250].setExpr(Cache.c1.s330);
-    attr[251].setExpr(new VariableAttr(attr[541]));
-    attr[252].setExpr(new VariableAttr(attr[541]));
+    attr[251].setExpr(new VariableAttr(attr[546]));
+    attr[252].setExpr(new VariableAttr(attr[546]));
     attr[253].setExpr(Cache.c1.s330);
-    attr[254].setExpr(new VariableAttr(attr[578]));
-    attr[255].setExpr(new VariableAttr(attr[578]));
+    attr[254].setExpr(new VariableAttr(attr[583]));
+    attr[255].setExpr(new VariableAttr(attr[583]));
     attr[256].setExpr(Cache.c1.s405);
     // QPageIndex starts at 1, the first position of QPages, matching the 1-based ExprSelect and
     // the lower bound used by QFirst and QPrevious.

@@ -71,11 +71,11 @@ public class Form__BEK206 extends Form {
 		// replaces it with {"BEK206","",""}.
 		super(parent, parentSection, name, instanceNo);
 
-		// node and attr hold 865 entries, indices 0..864. buildRef reaches formAttr[864], so any
+		// node and attr hold 887 entries, indices 0..886. buildRef reaches formAttr[886], so any
 		// number handed to an attribute or page must stay below this length.
-		node = new Section[865];
-		attr = new Attr[865];
-		// instanceNo must satisfy 0 <= instanceNo < 865, or this store throws
+		node = new Section[887];
+		attr = new Attr[887];
+		// instanceNo must satisfy 0 <= instanceNo < 887, or this store throws
 		// ArrayIndexOutOfBoundsException. The root constructor passes 1.
 		node[instanceNo] = this;
 		initHeaderAttr();
@@ -468,23 +468,23 @@ public class Form__BEK206 extends Form {
 		subNode[368] = new Attr(this, this, "ChildList", 370, Cache.c1.t35);
 		subNode[369] = new Attr(this, this, "GfoSettings", 371, Type.typeInt);
 		subNode[370] = new Attr(this, this, "TabCaption", 372, Cache.c1.t35);
-		// Pages take the numbers after the last attribute number, 372. sid1 is 373, and each later
-		// page number leaves a gap (398 - 373 = 25 for sid1) inside which buildRef reads that
-		// page's attributes, for example formAttr[379] and formAttr[397]. sid13 is 850 and the
-		// highest index read is 864, which is why node and attr hold 865 entries.
-		subNode[371] = new Page__BEK206__sid1(this, this, "sid1", 373);
-		subNode[372] = new Page__BEK206__sid2(this, this, "sid2", 398);
-		subNode[373] = new Page__BEK206__sid3(this, this, "sid3", 411);
-		subNode[374] = new Page__BEK206__sid4(this, this, "sid4", 500);
-		subNode[375] = new Page__BEK206__sid5(this, this, "sid5", 589);
-		subNode[376] = new Page__BEK206__sid6(this, this, "sid6", 602);
-		subNode[377] = new Page__BEK206__sid7(this, this, "sid7", 627);
-		subNode[378] = new Page__BEK206__sid8(this, this, "sid8", 652);
-		subNode[379] = new Page__BEK206__sid9(this, this, "sid9", 675);
-		subNode[380] = new Page__BEK206__sid10(this, this, "sid10", 722);
-		subNode[381] = new Page__BEK206__sid11(this, this, "sid11", 771);
-		subNode[382] = new Page__BEK206__sid12(this, this, "sid12", 804);
-		subNode[383] = new Page__BEK206__sid13(this, this, "sid13", 850);
+		// Pages take the numbers after the last attribute number, 372. sid1 is 385, and each later
+		// page number leaves a gap (410 - 385 = 25 for sid1) inside which buildRef reads that
+		// page's attributes, for example formAttr[391] and formAttr[409]. sid13 is 872 and the
+		// highest index read is 886, which is why node and attr hold 887 entries.
+		subNode[371] = new Page__BEK206__sid1(this, this, "sid1", 385);
+		subNode[372] = new Page__BEK206__sid2(this, this, "sid2", 410);
+		subNode[373] = new Page__BEK206__sid3(this, this, "sid3", 423);
+		subNode[374] = new Page__BEK206__sid4(this, this, "sid4", 512);
+		subNode[375] = new Page__BEK206__sid5(this, this, "sid5", 601);
+		subNode[376] = new Page__BEK206__sid6(this, this, "sid6", 614);
+		subNode[377] = new Page__BEK206__sid7(this, this, "sid7", 639);
+		subNode[378] = new Page__BEK206__sid8(this, this, "sid8", 664);
+		subNode[379] = new Page__BEK206__sid9(this, this, "sid9", 691);
+		subNode[380] = new Page__BEK206__sid10(this, this, "sid10", 744);
+		subNode[381] = new Page__BEK206__sid11(this, this, "sid11", 793);
+		subNode[382] = new Page__BEK206__sid12(this, this, "sid12", 826);
+		subNode[383] = new Page__BEK206__sid13(this, this, "sid13", 872);
 
 		// These fields are picked by subNode position. ChildList sits at subNode[368]. A shift in
 		// the table above would point these fields at a different entry.
@@ -581,189 +581,192 @@ public class Form__BEK206 extends Form {
 		// formAttr[361]'s list is exactly its readers [362], [363], [365] and [366], and
 		// formAttr[364]'s list is exactly the 40 QExport_154/160/162 results. So an expression
 		// that starts reading an attribute must be added to that attribute's list. This list runs
-		// downward from 864 to 7. It does not contain formAttr[6] itself or the page numbers such
-		// as 373, 398 and 850.
+		// downward from 886 to 7. It does not contain formAttr[6] itself or the page numbers such
+		// as 385, 410 and 872.
 		formAttr[6].setObserver(new AttrRef[] {
-			formAttr[864], formAttr[862],
-			formAttr[860], formAttr[858],
+			formAttr[886], formAttr[884],
+			formAttr[882], formAttr[880],
+			formAttr[878], formAttr[877],
+			formAttr[876], formAttr[875],
+			formAttr[874], formAttr[873],
+			formAttr[871], formAttr[869],
+			formAttr[867], formAttr[866],
+			formAttr[865], formAttr[864],
+			formAttr[863], formAttr[862],
+			formAttr[861], formAttr[860],
+			formAttr[858], formAttr[857],
 			formAttr[856], formAttr[855],
 			formAttr[854], formAttr[853],
 			formAttr[852], formAttr[851],
-			formAttr[849], formAttr[847],
+			formAttr[849], formAttr[848],
+			formAttr[847], formAttr[846],
 			formAttr[845], formAttr[844],
 			formAttr[843], formAttr[842],
-			formAttr[841], formAttr[840],
-			formAttr[839], formAttr[838],
-			formAttr[836], formAttr[835],
-			formAttr[834], formAttr[833],
+			formAttr[840], formAttr[838],
+			formAttr[836], formAttr[834],
 			formAttr[832], formAttr[831],
 			formAttr[830], formAttr[829],
-			formAttr[827], formAttr[826],
-			formAttr[825], formAttr[824],
-			formAttr[823], formAttr[822],
-			formAttr[821], formAttr[820],
-			formAttr[818], formAttr[816],
-			formAttr[814], formAttr[812],
-			formAttr[810], formAttr[809],
-			formAttr[808], formAttr[807],
-			formAttr[806], formAttr[805],
-			formAttr[803], formAttr[801],
-			formAttr[799], formAttr[797],
-			formAttr[795], formAttr[793],
-			formAttr[791], formAttr[789],
-			formAttr[787], formAttr[785],
-			formAttr[783], formAttr[781],
-			formAttr[779], formAttr[777],
-			formAttr[776], formAttr[775],
-			formAttr[774], formAttr[773],
-			formAttr[772], formAttr[770],
-			formAttr[769], formAttr[768],
-			formAttr[767], formAttr[765],
+			formAttr[828], formAttr[827],
+			formAttr[825], formAttr[823],
+			formAttr[821], formAttr[819],
+			formAttr[817], formAttr[815],
+			formAttr[813], formAttr[811],
+			formAttr[809], formAttr[807],
+			formAttr[805], formAttr[803],
+			formAttr[801], formAttr[799],
+			formAttr[798], formAttr[797],
+			formAttr[796], formAttr[795],
+			formAttr[794], formAttr[792],
+			formAttr[791], formAttr[790],
+			formAttr[789], formAttr[787],
+			formAttr[785], formAttr[784],
+			formAttr[783], formAttr[782],
+			formAttr[780], formAttr[779],
+			formAttr[778], formAttr[777],
+			formAttr[775], formAttr[774],
+			formAttr[773], formAttr[772],
+			formAttr[770], formAttr[769],
+			formAttr[768], formAttr[767],
+			formAttr[765], formAttr[764],
 			formAttr[763], formAttr[762],
-			formAttr[761], formAttr[760],
+			formAttr[760], formAttr[759],
 			formAttr[758], formAttr[757],
-			formAttr[756], formAttr[755],
+			formAttr[755], formAttr[754],
 			formAttr[753], formAttr[752],
-			formAttr[751], formAttr[750],
+			formAttr[750], formAttr[749],
 			formAttr[748], formAttr[747],
 			formAttr[746], formAttr[745],
 			formAttr[743], formAttr[742],
-			formAttr[741], formAttr[740],
-			formAttr[738], formAttr[737],
+			formAttr[740], formAttr[738],
 			formAttr[736], formAttr[735],
 			formAttr[733], formAttr[732],
 			formAttr[731], formAttr[730],
-			formAttr[728], formAttr[727],
-			formAttr[726], formAttr[725],
+			formAttr[729], formAttr[728],
+			formAttr[727], formAttr[726],
 			formAttr[724], formAttr[723],
 			formAttr[721], formAttr[720],
-			formAttr[718], formAttr[716],
-			formAttr[714], formAttr[713],
-			formAttr[711], formAttr[710],
-			formAttr[709], formAttr[708],
-			formAttr[707], formAttr[706],
-			formAttr[705], formAttr[704],
-			formAttr[702], formAttr[701],
-			formAttr[699], formAttr[698],
+			formAttr[719], formAttr[718],
+			formAttr[717], formAttr[716],
+			formAttr[715], formAttr[714],
+			formAttr[712], formAttr[710],
+			formAttr[709], formAttr[707],
+			formAttr[706], formAttr[704],
+			formAttr[703], formAttr[701],
+			formAttr[700], formAttr[699],
 			formAttr[697], formAttr[696],
 			formAttr[695], formAttr[694],
 			formAttr[693], formAttr[692],
-			formAttr[690], formAttr[689],
-			formAttr[687], formAttr[686],
-			formAttr[684], formAttr[683],
-			formAttr[681], formAttr[680],
-			formAttr[679], formAttr[678],
-			formAttr[677], formAttr[676],
+			formAttr[690], formAttr[688],
+			formAttr[686], formAttr[684],
+			formAttr[682], formAttr[680],
+			formAttr[678], formAttr[676],
 			formAttr[674], formAttr[672],
-			formAttr[670], formAttr[668],
-			formAttr[666], formAttr[664],
-			formAttr[662], formAttr[660],
-			formAttr[658], formAttr[657],
-			formAttr[656], formAttr[655],
-			formAttr[654], formAttr[653],
+			formAttr[670], formAttr[669],
+			formAttr[668], formAttr[667],
+			formAttr[666], formAttr[665],
+			formAttr[663], formAttr[661],
+			formAttr[659], formAttr[657],
+			formAttr[655], formAttr[653],
 			formAttr[651], formAttr[649],
 			formAttr[647], formAttr[645],
-			formAttr[643], formAttr[641],
-			formAttr[639], formAttr[637],
-			formAttr[635], formAttr[633],
-			formAttr[632], formAttr[631],
-			formAttr[630], formAttr[629],
+			formAttr[644], formAttr[643],
+			formAttr[642], formAttr[641],
+			formAttr[640], formAttr[638],
+			formAttr[636], formAttr[634],
+			formAttr[632], formAttr[630],
 			formAttr[628], formAttr[626],
 			formAttr[624], formAttr[622],
-			formAttr[620], formAttr[618],
-			formAttr[616], formAttr[614],
-			formAttr[612], formAttr[610],
-			formAttr[608], formAttr[607],
+			formAttr[620], formAttr[619],
+			formAttr[618], formAttr[617],
+			formAttr[616], formAttr[615],
+			formAttr[613], formAttr[611],
+			formAttr[609], formAttr[607],
 			formAttr[606], formAttr[605],
 			formAttr[604], formAttr[603],
-			formAttr[601], formAttr[599],
+			formAttr[602], formAttr[600],
+			formAttr[599], formAttr[598],
 			formAttr[597], formAttr[595],
 			formAttr[594], formAttr[593],
-			formAttr[592], formAttr[591],
-			formAttr[590], formAttr[588],
-			formAttr[587], formAttr[586],
-			formAttr[585], formAttr[583],
-			formAttr[582], formAttr[581],
-			formAttr[580], formAttr[578],
-			formAttr[577], formAttr[576],
-			formAttr[575], formAttr[573],
-			formAttr[572], formAttr[571],
-			formAttr[570], formAttr[568],
-			formAttr[567], formAttr[566],
-			formAttr[565], formAttr[563],
-			formAttr[562], formAttr[561],
-			formAttr[560], formAttr[558],
-			formAttr[557], formAttr[556],
-			formAttr[555], formAttr[553],
-			formAttr[552], formAttr[551],
-			formAttr[550], formAttr[548],
+			formAttr[592], formAttr[590],
+			formAttr[589], formAttr[588],
+			formAttr[587], formAttr[585],
+			formAttr[584], formAttr[583],
+			formAttr[582], formAttr[580],
+			formAttr[579], formAttr[578],
+			formAttr[577], formAttr[575],
+			formAttr[574], formAttr[573],
+			formAttr[572], formAttr[570],
+			formAttr[569], formAttr[568],
+			formAttr[567], formAttr[565],
+			formAttr[564], formAttr[563],
+			formAttr[562], formAttr[560],
+			formAttr[558], formAttr[557],
+			formAttr[556], formAttr[555],
+			formAttr[553], formAttr[552],
+			formAttr[551], formAttr[550],
+			formAttr[548], formAttr[547],
 			formAttr[546], formAttr[545],
-			formAttr[544], formAttr[543],
+			formAttr[543], formAttr[542],
 			formAttr[541], formAttr[540],
-			formAttr[539], formAttr[538],
+			formAttr[538], formAttr[537],
 			formAttr[536], formAttr[535],
-			formAttr[534], formAttr[533],
+			formAttr[533], formAttr[532],
 			formAttr[531], formAttr[530],
-			formAttr[529], formAttr[528],
+			formAttr[528], formAttr[527],
 			formAttr[526], formAttr[525],
-			formAttr[524], formAttr[523],
+			formAttr[523], formAttr[522],
 			formAttr[521], formAttr[520],
-			formAttr[519], formAttr[518],
+			formAttr[518], formAttr[517],
 			formAttr[516], formAttr[515],
 			formAttr[514], formAttr[513],
 			formAttr[511], formAttr[510],
 			formAttr[509], formAttr[508],
 			formAttr[506], formAttr[505],
 			formAttr[504], formAttr[503],
-			formAttr[502], formAttr[501],
+			formAttr[501], formAttr[500],
 			formAttr[499], formAttr[498],
-			formAttr[497], formAttr[496],
+			formAttr[496], formAttr[495],
 			formAttr[494], formAttr[493],
-			formAttr[492], formAttr[491],
+			formAttr[491], formAttr[490],
 			formAttr[489], formAttr[488],
-			formAttr[487], formAttr[486],
+			formAttr[486], formAttr[485],
 			formAttr[484], formAttr[483],
-			formAttr[482], formAttr[481],
+			formAttr[481], formAttr[480],
 			formAttr[479], formAttr[478],
-			formAttr[477], formAttr[476],
+			formAttr[476], formAttr[475],
 			formAttr[474], formAttr[473],
-			formAttr[472], formAttr[471],
+			formAttr[471], formAttr[470],
 			formAttr[469], formAttr[468],
-			formAttr[467], formAttr[466],
+			formAttr[466], formAttr[465],
 			formAttr[464], formAttr[463],
-			formAttr[462], formAttr[461],
+			formAttr[461], formAttr[460],
 			formAttr[459], formAttr[458],
-			formAttr[457], formAttr[456],
+			formAttr[456], formAttr[455],
 			formAttr[454], formAttr[453],
-			formAttr[452], formAttr[451],
+			formAttr[451], formAttr[450],
 			formAttr[449], formAttr[448],
-			formAttr[447], formAttr[446],
-			formAttr[444], formAttr[443],
-			formAttr[442], formAttr[441],
-			formAttr[439], formAttr[438],
-			formAttr[437], formAttr[436],
-			formAttr[434], formAttr[432],
-			formAttr[431], formAttr[430],
-			formAttr[429], formAttr[427],
+			formAttr[446], formAttr[444],
+			formAttr[443], formAttr[442],
+			formAttr[441], formAttr[439],
+			formAttr[438], formAttr[437],
+			formAttr[436], formAttr[434],
+			formAttr[433], formAttr[432],
+			formAttr[431], formAttr[429],
+			formAttr[428], formAttr[427],
 			formAttr[426], formAttr[425],
 			formAttr[424], formAttr[422],
-			formAttr[421], formAttr[420],
-			formAttr[419], formAttr[417],
+			formAttr[420], formAttr[418],
 			formAttr[416], formAttr[415],
 			formAttr[414], formAttr[413],
-			formAttr[412], formAttr[410],
-			formAttr[408], formAttr[406],
-			formAttr[404], formAttr[403],
-			formAttr[402], formAttr[401],
-			formAttr[400], formAttr[399],
+			formAttr[412], formAttr[411],
+			formAttr[409], formAttr[407],
+			formAttr[405], formAttr[403],
+			formAttr[401], formAttr[399],
 			formAttr[397], formAttr[395],
 			formAttr[393], formAttr[391],
-			formAttr[389], formAttr[387],
-			formAttr[385], formAttr[383],
-			formAttr[381], formAttr[379],
-			formAttr[378], formAttr[377],
-			formAttr[376], formAttr[375],
-			formAttr[374], formAttr[372],
+			formAttr[390], formAttr[389],
+			formAttr[388], formAttr[387],
+			formAttr[386], formAttr[372],
 			formAttr[371], formAttr[370],
 			formAttr[369], formAttr[368],
 			formAttr[367], formAttr[366],
@@ -950,179 +953,176 @@ public class Form__BEK206 extends Form {
 		});
 		formAttr[7].setExpr(0);
 		// formAttr[7] also starts at 0. Its observer list is formAttr[6]'s list minus several
-		// groups. It drops the two indices just after each page number: 374-375, 399-400, 412-413,
-		// 501-502, 590-591, 603-604, 628-629, 653-654, 676-677, 723-724, 772-773, 805-806 and
-		// 851-852. It also drops formAttr[7] through [10], plus [15], [21] and [22]. The two lists
+		// groups. It drops the two indices just after each page number: 386-387, 411-412, 424-425,
+		// 513-514, 602-603, 615-616, 640-641, 665-666, 692-693, 745-746, 794-795, 827-828 and
+		// 873-874. It also drops formAttr[7] through [10], plus [15], [21] and [22]. The two lists
 		// are kept separately, so an attribute whose expression starts reading formAttr[6] or
 		// formAttr[7] has to be added to that attribute's own list.
 		formAttr[7].setObserver(new AttrRef[] {
-			formAttr[864], formAttr[862],
-			formAttr[860], formAttr[858],
+			formAttr[886], formAttr[884],
+			formAttr[882], formAttr[880],
+			formAttr[878], formAttr[877],
+			formAttr[876], formAttr[875],
+			formAttr[871], formAttr[869],
+			formAttr[867], formAttr[866],
+			formAttr[865], formAttr[864],
+			formAttr[863], formAttr[862],
+			formAttr[861], formAttr[860],
+			formAttr[858], formAttr[857],
 			formAttr[856], formAttr[855],
 			formAttr[854], formAttr[853],
-			formAttr[849], formAttr[847],
+			formAttr[852], formAttr[851],
+			formAttr[849], formAttr[848],
+			formAttr[847], formAttr[846],
 			formAttr[845], formAttr[844],
 			formAttr[843], formAttr[842],
-			formAttr[841], formAttr[840],
-			formAttr[839], formAttr[838],
-			formAttr[836], formAttr[835],
-			formAttr[834], formAttr[833],
-			formAttr[832], formAttr[831],
-			formAttr[830], formAttr[829],
-			formAttr[827], formAttr[826],
-			formAttr[825], formAttr[824],
-			formAttr[823], formAttr[822],
-			formAttr[821], formAttr[820],
-			formAttr[818], formAttr[816],
-			formAttr[814], formAttr[812],
-			formAttr[810], formAttr[809],
-			formAttr[808], formAttr[807],
+			formAttr[840], formAttr[838],
+			formAttr[836], formAttr[834],
+			formAttr[831], formAttr[830],
+			formAttr[829], formAttr[825],
+			formAttr[823], formAttr[821],
+			formAttr[819], formAttr[817],
+			formAttr[815], formAttr[813],
+			formAttr[811], formAttr[809],
+			formAttr[807], formAttr[805],
 			formAttr[803], formAttr[801],
-			formAttr[799], formAttr[797],
-			formAttr[795], formAttr[793],
-			formAttr[791], formAttr[789],
-			formAttr[787], formAttr[785],
-			formAttr[783], formAttr[781],
-			formAttr[779], formAttr[777],
-			formAttr[776], formAttr[775],
-			formAttr[774], formAttr[770],
-			formAttr[769], formAttr[768],
-			formAttr[767], formAttr[765],
+			formAttr[798], formAttr[797],
+			formAttr[796], formAttr[792],
+			formAttr[791], formAttr[790],
+			formAttr[789], formAttr[787],
+			formAttr[785], formAttr[784],
+			formAttr[783], formAttr[782],
+			formAttr[780], formAttr[779],
+			formAttr[778], formAttr[777],
+			formAttr[775], formAttr[774],
+			formAttr[773], formAttr[772],
+			formAttr[770], formAttr[769],
+			formAttr[768], formAttr[767],
+			formAttr[765], formAttr[764],
 			formAttr[763], formAttr[762],
-			formAttr[761], formAttr[760],
+			formAttr[760], formAttr[759],
 			formAttr[758], formAttr[757],
-			formAttr[756], formAttr[755],
+			formAttr[755], formAttr[754],
 			formAttr[753], formAttr[752],
-			formAttr[751], formAttr[750],
-			formAttr[748], formAttr[747],
-			formAttr[746], formAttr[745],
-			formAttr[743], formAttr[742],
-			formAttr[741], formAttr[740],
-			formAttr[738], formAttr[737],
-			formAttr[736], formAttr[735],
-			formAttr[733], formAttr[732],
-			formAttr[731], formAttr[730],
+			formAttr[749], formAttr[748],
+			formAttr[747], formAttr[743],
+			formAttr[742], formAttr[740],
+			formAttr[738], formAttr[736],
+			formAttr[735], formAttr[733],
+			formAttr[732], formAttr[731],
+			formAttr[730], formAttr[729],
 			formAttr[728], formAttr[727],
-			formAttr[726], formAttr[725],
-			formAttr[721], formAttr[720],
-			formAttr[718], formAttr[716],
-			formAttr[714], formAttr[713],
-			formAttr[711], formAttr[710],
-			formAttr[709], formAttr[708],
+			formAttr[726], formAttr[724],
+			formAttr[723], formAttr[721],
+			formAttr[720], formAttr[719],
+			formAttr[718], formAttr[717],
+			formAttr[716], formAttr[715],
+			formAttr[714], formAttr[712],
+			formAttr[710], formAttr[709],
 			formAttr[707], formAttr[706],
-			formAttr[705], formAttr[704],
-			formAttr[702], formAttr[701],
-			formAttr[699], formAttr[698],
-			formAttr[697], formAttr[696],
+			formAttr[704], formAttr[703],
+			formAttr[701], formAttr[700],
+			formAttr[699], formAttr[696],
 			formAttr[695], formAttr[694],
-			formAttr[693], formAttr[692],
-			formAttr[690], formAttr[689],
-			formAttr[687], formAttr[686],
-			formAttr[684], formAttr[683],
-			formAttr[681], formAttr[680],
-			formAttr[679], formAttr[678],
+			formAttr[690], formAttr[688],
+			formAttr[686], formAttr[684],
+			formAttr[682], formAttr[680],
+			formAttr[678], formAttr[676],
 			formAttr[674], formAttr[672],
-			formAttr[670], formAttr[668],
-			formAttr[666], formAttr[664],
-			formAttr[662], formAttr[660],
-			formAttr[658], formAttr[657],
-			formAttr[656], formAttr[655],
-			formAttr[651], formAttr[649],
-			formAttr[647], formAttr[645],
-			formAttr[643], formAttr[641],
-			formAttr[639], formAttr[637],
-			formAttr[635], formAttr[633],
-			formAttr[632], formAttr[631],
-			formAttr[630], formAttr[626],
+			formAttr[669], formAttr[668],
+			formAttr[667], formAttr[663],
+			formAttr[661], formAttr[659],
+			formAttr[657], formAttr[655],
+			formAttr[653], formAttr[651],
+			formAttr[649], formAttr[647],
+			formAttr[644], formAttr[643],
+			formAttr[642], formAttr[638],
+			formAttr[636], formAttr[634],
+			formAttr[632], formAttr[630],
+			formAttr[628], formAttr[626],
 			formAttr[624], formAttr[622],
-			formAttr[620], formAttr[618],
-			formAttr[616], formAttr[614],
-			formAttr[612], formAttr[610],
-			formAttr[608], formAttr[607],
+			formAttr[619], formAttr[618],
+			formAttr[617], formAttr[613],
+			formAttr[611], formAttr[609],
 			formAttr[606], formAttr[605],
-			formAttr[601], formAttr[599],
+			formAttr[604], formAttr[600],
+			formAttr[599], formAttr[598],
 			formAttr[597], formAttr[595],
 			formAttr[594], formAttr[593],
-			formAttr[592], formAttr[588],
-			formAttr[587], formAttr[586],
-			formAttr[585], formAttr[583],
-			formAttr[582], formAttr[581],
-			formAttr[580], formAttr[578],
-			formAttr[577], formAttr[576],
-			formAttr[575], formAttr[573],
-			formAttr[572], formAttr[571],
-			formAttr[570], formAttr[568],
-			formAttr[567], formAttr[566],
-			formAttr[565], formAttr[563],
-			formAttr[562], formAttr[561],
-			formAttr[560], formAttr[558],
-			formAttr[557], formAttr[556],
-			formAttr[555], formAttr[553],
-			formAttr[552], formAttr[551],
-			formAttr[550], formAttr[548],
+			formAttr[592], formAttr[590],
+			formAttr[589], formAttr[588],
+			formAttr[587], formAttr[585],
+			formAttr[584], formAttr[583],
+			formAttr[582], formAttr[580],
+			formAttr[579], formAttr[578],
+			formAttr[577], formAttr[575],
+			formAttr[574], formAttr[573],
+			formAttr[572], formAttr[570],
+			formAttr[569], formAttr[568],
+			formAttr[567], formAttr[565],
+			formAttr[564], formAttr[563],
+			formAttr[562], formAttr[560],
+			formAttr[558], formAttr[557],
+			formAttr[556], formAttr[555],
+			formAttr[553], formAttr[552],
+			formAttr[551], formAttr[550],
+			formAttr[548], formAttr[547],
 			formAttr[546], formAttr[545],
-			formAttr[544], formAttr[543],
+			formAttr[543], formAttr[542],
 			formAttr[541], formAttr[540],
-			formAttr[539], formAttr[538],
+			formAttr[538], formAttr[537],
 			formAttr[536], formAttr[535],
-			formAttr[534], formAttr[533],
+			formAttr[533], formAttr[532],
 			formAttr[531], formAttr[530],
-			formAttr[529], formAttr[528],
+			formAttr[528], formAttr[527],
 			formAttr[526], formAttr[525],
-			formAttr[524], formAttr[523],
+			formAttr[523], formAttr[522],
 			formAttr[521], formAttr[520],
-			formAttr[519], formAttr[518],
-			formAttr[516], formAttr[515],
-			formAttr[514], formAttr[513],
-			formAttr[511], formAttr[510],
-			formAttr[509], formAttr[508],
-			formAttr[506], formAttr[505],
-			formAttr[504], formAttr[503],
-			formAttr[499], formAttr[498],
-			formAttr[497], formAttr[496],
-			formAttr[494], formAttr[493],
-			formAttr[492], formAttr[491],
-			formAttr[489], formAttr[488],
-			formAttr[487], formAttr[486],
-			formAttr[484], formAttr[483],
-			formAttr[482], formAttr[481],
-			formAttr[479], formAttr[478],
-			formAttr[477], formAttr[476],
-			formAttr[474], formAttr[473],
-			formAttr[472], formAttr[471],
-			formAttr[469], formAttr[468],
-			formAttr[467], formAttr[466],
-			formAttr[464], formAttr[463],
-			formAttr[462], formAttr[461],
-			formAttr[459], formAttr[458],
-			formAttr[457], formAttr[456],
-			formAttr[454], formAttr[453],
-			formAttr[452], formAttr[451],
-			formAttr[449], formAttr[448],
-			formAttr[447], formAttr[446],
+			formAttr[517], formAttr[516],
+			formAttr[515], formAttr[511],
+			formAttr[510], formAttr[509],
+			formAttr[508], formAttr[506],
+			formAttr[505], formAttr[504],
+			formAttr[503], formAttr[501],
+			formAttr[500], formAttr[499],
+			formAttr[498], formAttr[496],
+			formAttr[495], formAttr[494],
+			formAttr[493], formAttr[491],
+			formAttr[490], formAttr[489],
+			formAttr[488], formAttr[486],
+			formAttr[485], formAttr[484],
+			formAttr[483], formAttr[481],
+			formAttr[480], formAttr[479],
+			formAttr[478], formAttr[476],
+			formAttr[475], formAttr[474],
+			formAttr[473], formAttr[471],
+			formAttr[470], formAttr[469],
+			formAttr[468], formAttr[466],
+			formAttr[465], formAttr[464],
+			formAttr[463], formAttr[461],
+			formAttr[460], formAttr[459],
+			formAttr[458], formAttr[456],
+			formAttr[455], formAttr[454],
+			formAttr[453], formAttr[451],
+			formAttr[450], formAttr[449],
+			formAttr[448], formAttr[446],
 			formAttr[444], formAttr[443],
 			formAttr[442], formAttr[441],
 			formAttr[439], formAttr[438],
 			formAttr[437], formAttr[436],
-			formAttr[434], formAttr[432],
-			formAttr[431], formAttr[430],
-			formAttr[429], formAttr[427],
-			formAttr[426], formAttr[425],
-			formAttr[424], formAttr[422],
-			formAttr[421], formAttr[420],
-			formAttr[419], formAttr[417],
-			formAttr[416], formAttr[415],
-			formAttr[414], formAttr[410],
-			formAttr[408], formAttr[406],
-			formAttr[404], formAttr[403],
-			formAttr[402], formAttr[401],
-			formAttr[397], formAttr[395],
-			formAttr[393], formAttr[391],
-			formAttr[389], formAttr[387],
-			formAttr[385], formAttr[383],
-			formAttr[381], formAttr[379],
-			formAttr[378], formAttr[377],
-			formAttr[376], formAttr[372],
+			formAttr[434], formAttr[433],
+			formAttr[432], formAttr[431],
+			formAttr[428], formAttr[427],
+			formAttr[426], formAttr[422],
+			formAttr[420], formAttr[418],
+			formAttr[415], formAttr[414],
+			formAttr[413], formAttr[409],
+			formAttr[407], formAttr[405],
+			formAttr[403], formAttr[401],
+			formAttr[399], formAttr[397],
+			formAttr[395], formAttr[393],
+			formAttr[390], formAttr[389],
+			formAttr[388], formAttr[372],
 			formAttr[371], formAttr[370],
 			formAttr[369], formAttr[368],
 			formAttr[367], formAttr[366],
@@ -1332,10 +1332,10 @@ public class Form__BEK206 extends Form {
 																								new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
 																									new ExprAddList(
 																										new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-																											new VariableAttr(formAttr[379])
+																											new VariableAttr(formAttr[391])
 																										}),
 																										new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-																											new VariableAttr(formAttr[404])
+																											new VariableAttr(formAttr[416])
 																										})
 																									)
 																								}),
@@ -1343,7 +1343,7 @@ public class Form__BEK206 extends Form {
 																									new ExprForall(
 																										ValueInt.New(1),
 																										new ExprTuple(new Expr[] {
-																											new VariableAttr(formAttr[417]),
+																											new VariableAttr(formAttr[429]),
 																											new VariableLocal(0)
 																										}),
 																										new ExprFromToIncl(
@@ -1357,7 +1357,7 @@ public class Form__BEK206 extends Form {
 																							new ExprForall(
 																								ValueInt.New(1),
 																								new ExprTuple(new Expr[] {
-																									new VariableAttr(formAttr[506]),
+																									new VariableAttr(formAttr[518]),
 																									new VariableLocal(0)
 																								}),
 																								new ExprFromToIncl(
@@ -1368,14 +1368,14 @@ public class Form__BEK206 extends Form {
 																					)
 																				}),
 																				new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-																					new VariableAttr(formAttr[595])
+																					new VariableAttr(formAttr[607])
 																				})
 																			)
 																		}),
 																		new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
 																			new ExprIf(
 																				new VariableAttr(formAttr[156]),
-																				new VariableAttr(formAttr[608]),
+																				new VariableAttr(formAttr[620]),
 																				ValueNothing.valueNothing)
 																		})
 																	)
@@ -1383,7 +1383,7 @@ public class Form__BEK206 extends Form {
 																new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
 																	new ExprIf(
 																		new VariableAttr(formAttr[153]),
-																		new VariableAttr(formAttr[633]),
+																		new VariableAttr(formAttr[645]),
 																		ValueNothing.valueNothing)
 																})
 															)
@@ -1391,13 +1391,13 @@ public class Form__BEK206 extends Form {
 														new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
 															new ExprIf(
 																new VariableAttr(formAttr[159]),
-																new VariableAttr(formAttr[658]),
+																new VariableAttr(formAttr[670]),
 																ValueNothing.valueNothing)
 														})
 													)
 												}),
 												new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-													new VariableAttr(formAttr[681])
+													new VariableAttr(formAttr[697])
 												})
 											)
 										}),
@@ -1405,7 +1405,7 @@ public class Form__BEK206 extends Form {
 											new ExprForall(
 												ValueInt.New(1),
 												new ExprTuple(new Expr[] {
-													new VariableAttr(formAttr[728]),
+													new VariableAttr(formAttr[750]),
 													new VariableLocal(0)
 												}),
 												new ExprFromToIncl(
@@ -1416,17 +1416,17 @@ public class Form__BEK206 extends Form {
 									)
 								}),
 								new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-									new VariableAttr(formAttr[777])
+									new VariableAttr(formAttr[799])
 								})
 							)
 						}),
 						new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-							new VariableAttr(formAttr[810])
+							new VariableAttr(formAttr[832])
 						})
 					)
 				}),
 				new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-					new VariableAttr(formAttr[856])
+					new VariableAttr(formAttr[878])
 				})
 			)
 		}));
@@ -1459,417 +1459,390 @@ public class Form__BEK206 extends Form {
 		// QExport_X_Data. The first two read the same source attribute, and the third is a
 		// constant from Cache. Where the constructor declares no plain X, as at numbers 39 to 42,
 		// only the last two appear.
-		formAttr[24].setExpr(new VariableAttr(formAttr[393]));
-		formAttr[25].setExpr(new VariableAttr(formAttr[393]));
+		formAttr[24].setExpr(new VariableAttr(formAttr[405]));
+		formAttr[25].setExpr(new VariableAttr(formAttr[405]));
 		formAttr[26].setExpr(Cache.c1.s155);
-		formAttr[27].setExpr(new VariableAttr(formAttr[391]));
-		formAttr[28].setExpr(new VariableAttr(formAttr[391]));
+		formAttr[27].setExpr(new VariableAttr(formAttr[403]));
+		formAttr[28].setExpr(new VariableAttr(formAttr[403]));
 		formAttr[29].setExpr(Cache.c1.s157);
-		formAttr[30].setExpr(new VariableAttr(formAttr[387]));
-		formAttr[31].setExpr(new VariableAttr(formAttr[387]));
+		formAttr[30].setExpr(new VariableAttr(formAttr[399]));
+		formAttr[31].setExpr(new VariableAttr(formAttr[399]));
 		formAttr[32].setExpr(Cache.c1.s155);
-		formAttr[33].setExpr(new VariableAttr(formAttr[397]));
-		formAttr[34].setExpr(new VariableAttr(formAttr[397]));
+		formAttr[33].setExpr(new VariableAttr(formAttr[409]));
+		formAttr[34].setExpr(new VariableAttr(formAttr[409]));
 		formAttr[35].setExpr(Cache.c1.s152);
-		formAttr[36].setExpr(new VariableAttr(formAttr[395]));
-		formAttr[37].setExpr(new VariableAttr(formAttr[395]));
+		formAttr[36].setExpr(new VariableAttr(formAttr[407]));
+		formAttr[37].setExpr(new VariableAttr(formAttr[407]));
 		formAttr[38].setExpr(Cache.c1.s152);
-		formAttr[39].setExpr(new VariableAttr(formAttr[389]));
+		formAttr[39].setExpr(new VariableAttr(formAttr[401]));
 		formAttr[40].setExpr(Cache.c1.s155);
-		formAttr[41].setExpr(new VariableAttr(formAttr[385]));
+		formAttr[41].setExpr(new VariableAttr(formAttr[397]));
 		formAttr[42].setExpr(Cache.c1.s153);
-		formAttr[43].setExpr(new VariableAttr(formAttr[383]));
+		formAttr[43].setExpr(new VariableAttr(formAttr[395]));
 		formAttr[44].setExpr(Cache.c1.s153);
-		formAttr[45].setExpr(new VariableAttr(formAttr[381]));
-		formAttr[46].setExpr(new VariableAttr(formAttr[381]));
+		formAttr[45].setExpr(new VariableAttr(formAttr[393]));
+		formAttr[46].setExpr(new VariableAttr(formAttr[393]));
 		formAttr[47].setExpr(Cache.c1.s153);
-		formAttr[48].setExpr(new VariableAttr(formAttr[406]));
-		formAttr[49].setExpr(new VariableAttr(formAttr[406]));
+		formAttr[48].setExpr(new VariableAttr(formAttr[418]));
+		formAttr[49].setExpr(new VariableAttr(formAttr[418]));
 		formAttr[50].setExpr(Cache.c1.s152);
-		formAttr[51].setExpr(new VariableAttr(formAttr[410]));
-		// formAttr[51] copies formAttr[410]. formAttr[11] is on its list because formAttr[11]
+		formAttr[51].setExpr(new VariableAttr(formAttr[422]));
+		// formAttr[51] copies formAttr[422]. formAttr[11] is on its list because formAttr[11]
 		// repeats the sid4 part formAttr[51] times.
 		formAttr[51].setObserver(new AttrRef[] {
-			formAttr[520], formAttr[525],
-			formAttr[530], formAttr[535],
-			formAttr[540], formAttr[515],
-			formAttr[510], formAttr[545],
-			formAttr[552], formAttr[556],
-			formAttr[557], formAttr[561],
-			formAttr[562], formAttr[566],
-			formAttr[567], formAttr[571],
-			formAttr[572], formAttr[576],
-			formAttr[577], formAttr[581],
-			formAttr[582], formAttr[586],
-			formAttr[587], formAttr[406],
-			formAttr[11]
+			formAttr[532], formAttr[537], formAttr[542], formAttr[547], formAttr[552], formAttr[527], formAttr[522], formAttr[557], formAttr[564], formAttr[568], formAttr[569], formAttr[573], formAttr[574], formAttr[578], formAttr[579], formAttr[583], formAttr[584], formAttr[588], formAttr[589], formAttr[593], formAttr[594], formAttr[598], formAttr[599], formAttr[418], formAttr[11]
 		});
-		formAttr[52].setExpr(new VariableAttr(formAttr[410]));
+		formAttr[52].setExpr(new VariableAttr(formAttr[422]));
 		formAttr[53].setExpr(Cache.c1.s181);
-		formAttr[54].setExpr(new VariableAttr(formAttr[408]));
-		// formAttr[54] copies formAttr[408]. formAttr[11] is on its list because formAttr[11]
+		formAttr[54].setExpr(new VariableAttr(formAttr[420]));
+		// formAttr[54] copies formAttr[420]. formAttr[11] is on its list because formAttr[11]
 		// repeats the sid3 part formAttr[54] times.
 		formAttr[54].setObserver(new AttrRef[] {
-			formAttr[483], formAttr[488],
-			formAttr[493], formAttr[498],
-			formAttr[426], formAttr[478],
-			formAttr[421], formAttr[431],
-			formAttr[463], formAttr[467],
-			formAttr[468], formAttr[472],
-			formAttr[473], formAttr[437],
-			formAttr[438], formAttr[442],
-			formAttr[443], formAttr[447],
-			formAttr[448], formAttr[452],
-			formAttr[453], formAttr[457],
-			formAttr[458], formAttr[11]
+			formAttr[495], formAttr[500], formAttr[505], formAttr[510], formAttr[438], formAttr[490], formAttr[433], formAttr[443], formAttr[475], formAttr[479], formAttr[480], formAttr[484], formAttr[485], formAttr[449], formAttr[450], formAttr[454], formAttr[455], formAttr[459], formAttr[460], formAttr[464], formAttr[465], formAttr[469], formAttr[470], formAttr[11]
 		});
-		formAttr[55].setExpr(new VariableAttr(formAttr[408]));
+		formAttr[55].setExpr(new VariableAttr(formAttr[420]));
 		formAttr[56].setExpr(Cache.c1.s181);
-		formAttr[57].setExpr(new VariableAttr(formAttr[458]));
+		formAttr[57].setExpr(new VariableAttr(formAttr[470]));
 		// Every source typed Cache.c1.t35 in the constructor reaches its QExport attribute through
 		// QExport_154, with formAttr[364] as the first argument and a typeString result. Plain
 		// copies are used only for sources of the base types.
 		formAttr[58].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[458])
+			new VariableAttr(formAttr[470])
 		}));
 		formAttr[59].setExpr(Cache.c1.s155);
-		formAttr[60].setExpr(new VariableAttr(formAttr[453]));
+		formAttr[60].setExpr(new VariableAttr(formAttr[465]));
 		formAttr[61].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[453])
+			new VariableAttr(formAttr[465])
 		}));
 		formAttr[62].setExpr(Cache.c1.s155);
-		formAttr[63].setExpr(new VariableAttr(formAttr[448]));
+		formAttr[63].setExpr(new VariableAttr(formAttr[460]));
 		formAttr[64].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[448])
+			new VariableAttr(formAttr[460])
 		}));
 		formAttr[65].setExpr(Cache.c1.s157);
-		formAttr[66].setExpr(new VariableAttr(formAttr[443]));
+		formAttr[66].setExpr(new VariableAttr(formAttr[455]));
 		formAttr[67].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[443])
+			new VariableAttr(formAttr[455])
 		}));
 		formAttr[68].setExpr(Cache.c1.s155);
-		formAttr[69].setExpr(new VariableAttr(formAttr[438]));
+		formAttr[69].setExpr(new VariableAttr(formAttr[450]));
 		// Sources typed Cache.c1.t36 go through QExport_162, and the result attribute is declared
 		// typeSsn (here DF4's export).
 		formAttr[70].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[438])
+			new VariableAttr(formAttr[450])
 		}));
 		formAttr[71].setExpr(Cache.c1.s154);
-		formAttr[72].setExpr(new VariableAttr(formAttr[473]));
+		formAttr[72].setExpr(new VariableAttr(formAttr[485]));
 		formAttr[73].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[473])
+			new VariableAttr(formAttr[485])
 		}));
 		formAttr[74].setExpr(Cache.c1.s155);
-		formAttr[75].setExpr(new VariableAttr(formAttr[468]));
+		formAttr[75].setExpr(new VariableAttr(formAttr[480]));
 		formAttr[76].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[468])
+			new VariableAttr(formAttr[480])
 		}));
 		formAttr[77].setExpr(Cache.c1.s155);
-		formAttr[78].setExpr(new VariableAttr(formAttr[463]));
+		formAttr[78].setExpr(new VariableAttr(formAttr[475]));
 		// Sources typed Cache.c1.t34 go through QExport_160, and the result attribute is declared
 		// typeBool (here ZZA's export).
 		formAttr[79].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[463])
+			new VariableAttr(formAttr[475])
 		}));
 		formAttr[80].setExpr(Cache.c1.s152);
-		formAttr[81].setExpr(new VariableAttr(formAttr[421]));
+		formAttr[81].setExpr(new VariableAttr(formAttr[433]));
 		formAttr[82].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[421])
+			new VariableAttr(formAttr[433])
 		}));
 		formAttr[83].setExpr(Cache.c1.s153);
-		formAttr[84].setExpr(new VariableAttr(formAttr[431]));
+		formAttr[84].setExpr(new VariableAttr(formAttr[443]));
 		// A single observer is registered here. formAttr[102], [132], [150] and [277] follow the
 		// same one-observer pattern.
-		formAttr[84].setObserver(formAttr[462]);
+		formAttr[84].setObserver(formAttr[474]);
 		formAttr[85].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[431])
+			new VariableAttr(formAttr[443])
 		}));
 		formAttr[86].setExpr(Cache.c1.s153);
-		formAttr[87].setExpr(new VariableAttr(formAttr[426]));
+		formAttr[87].setExpr(new VariableAttr(formAttr[438]));
 		formAttr[88].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[426])
+			new VariableAttr(formAttr[438])
 		}));
 		formAttr[89].setExpr(Cache.c1.s157);
-		formAttr[90].setExpr(new VariableAttr(formAttr[498]));
+		formAttr[90].setExpr(new VariableAttr(formAttr[510]));
 		formAttr[91].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[498])
-		}));
-		formAttr[92].setExpr(Cache.c1.s153);
-		formAttr[93].setExpr(new VariableAttr(formAttr[493]));
-		formAttr[94].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[493])
-		}));
-		formAttr[95].setExpr(Cache.c1.s153);
-		formAttr[96].setExpr(new VariableAttr(formAttr[488]));
-		formAttr[97].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[488])
-		}));
-		formAttr[98].setExpr(Cache.c1.s154);
-		formAttr[99].setExpr(new VariableAttr(formAttr[483]));
-		formAttr[100].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[483])
-		}));
-		formAttr[101].setExpr(Cache.c1.s153);
-		formAttr[102].setExpr(new VariableAttr(formAttr[478]));
-		formAttr[102].setObserver(formAttr[420]);
-		formAttr[103].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[478])
-		}));
-		formAttr[104].setExpr(Cache.c1.s153);
-		formAttr[105].setExpr(new VariableAttr(formAttr[587]));
-		formAttr[106].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[587])
-		}));
-		formAttr[107].setExpr(Cache.c1.s155);
-		formAttr[108].setExpr(new VariableAttr(formAttr[582]));
-		formAttr[109].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[582])
-		}));
-		formAttr[110].setExpr(Cache.c1.s155);
-		formAttr[111].setExpr(new VariableAttr(formAttr[577]));
-		formAttr[112].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[577])
-		}));
-		formAttr[113].setExpr(Cache.c1.s157);
-		formAttr[114].setExpr(new VariableAttr(formAttr[572]));
-		formAttr[115].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[572])
-		}));
-		formAttr[116].setExpr(Cache.c1.s155);
-		formAttr[117].setExpr(new VariableAttr(formAttr[567]));
-		formAttr[118].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[567])
-		}));
-		formAttr[119].setExpr(Cache.c1.s154);
-		formAttr[120].setExpr(new VariableAttr(formAttr[562]));
-		formAttr[121].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[562])
-		}));
-		formAttr[122].setExpr(Cache.c1.s155);
-		formAttr[123].setExpr(new VariableAttr(formAttr[557]));
-		formAttr[124].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[557])
-		}));
-		formAttr[125].setExpr(Cache.c1.s155);
-		formAttr[126].setExpr(new VariableAttr(formAttr[552]));
-		formAttr[127].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {
-			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[552])
-		}));
-		formAttr[128].setExpr(Cache.c1.s152);
-		formAttr[129].setExpr(new VariableAttr(formAttr[510]));
-		formAttr[130].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
 			new VariableAttr(formAttr[510])
 		}));
+		formAttr[92].setExpr(Cache.c1.s153);
+		formAttr[93].setExpr(new VariableAttr(formAttr[505]));
+		formAttr[94].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[505])
+		}));
+		formAttr[95].setExpr(Cache.c1.s153);
+		formAttr[96].setExpr(new VariableAttr(formAttr[500]));
+		formAttr[97].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[500])
+		}));
+		formAttr[98].setExpr(Cache.c1.s154);
+		formAttr[99].setExpr(new VariableAttr(formAttr[495]));
+		formAttr[100].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[495])
+		}));
+		formAttr[101].setExpr(Cache.c1.s153);
+		formAttr[102].setExpr(new VariableAttr(formAttr[490]));
+		formAttr[102].setObserver(formAttr[432]);
+		formAttr[103].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[490])
+		}));
+		formAttr[104].setExpr(Cache.c1.s153);
+		formAttr[105].setExpr(new VariableAttr(formAttr[599]));
+		formAttr[106].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[599])
+		}));
+		formAttr[107].setExpr(Cache.c1.s155);
+		formAttr[108].setExpr(new VariableAttr(formAttr[594]));
+		formAttr[109].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[594])
+		}));
+		formAttr[110].setExpr(Cache.c1.s155);
+		formAttr[111].setExpr(new VariableAttr(formAttr[589]));
+		formAttr[112].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[589])
+		}));
+		formAttr[113].setExpr(Cache.c1.s157);
+		formAttr[114].setExpr(new VariableAttr(formAttr[584]));
+		formAttr[115].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[584])
+		}));
+		formAttr[116].setExpr(Cache.c1.s155);
+		formAttr[117].setExpr(new VariableAttr(formAttr[579]));
+		formAttr[118].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[579])
+		}));
+		formAttr[119].setExpr(Cache.c1.s154);
+		formAttr[120].setExpr(new VariableAttr(formAttr[574]));
+		formAttr[121].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[574])
+		}));
+		formAttr[122].setExpr(Cache.c1.s155);
+		formAttr[123].setExpr(new VariableAttr(formAttr[569]));
+		formAttr[124].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[569])
+		}));
+		formAttr[125].setExpr(Cache.c1.s155);
+		formAttr[126].setExpr(new VariableAttr(formAttr[564]));
+		formAttr[127].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[564])
+		}));
+		formAttr[128].setExpr(Cache.c1.s152);
+		formAttr[129].setExpr(new VariableAttr(formAttr[522]));
+		formAttr[130].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
+			new VariableAttr(formAttr[364]),
+			new VariableAttr(formAttr[522])
+		}));
 		formAttr[131].setExpr(Cache.c1.s153);
-		formAttr[132].setExpr(new VariableAttr(formAttr[545]));
-		formAttr[132].setObserver(formAttr[551]);
+		formAttr[132].setExpr(new VariableAttr(formAttr[557]));
+		formAttr[132].setObserver(formAttr[563]);
 		formAttr[133].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[545])
+			new VariableAttr(formAttr[557])
 		}));
 		formAttr[134].setExpr(Cache.c1.s153);
-		formAttr[135].setExpr(new VariableAttr(formAttr[540]));
+		formAttr[135].setExpr(new VariableAttr(formAttr[552]));
 		formAttr[136].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[540])
+			new VariableAttr(formAttr[552])
 		}));
 		formAttr[137].setExpr(Cache.c1.s157);
-		formAttr[138].setExpr(new VariableAttr(formAttr[535]));
+		formAttr[138].setExpr(new VariableAttr(formAttr[547]));
 		formAttr[139].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[535])
+			new VariableAttr(formAttr[547])
 		}));
 		formAttr[140].setExpr(Cache.c1.s153);
-		formAttr[141].setExpr(new VariableAttr(formAttr[530]));
+		formAttr[141].setExpr(new VariableAttr(formAttr[542]));
 		formAttr[142].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[530])
+			new VariableAttr(formAttr[542])
 		}));
 		formAttr[143].setExpr(Cache.c1.s153);
-		formAttr[144].setExpr(new VariableAttr(formAttr[525]));
+		formAttr[144].setExpr(new VariableAttr(formAttr[537]));
 		formAttr[145].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[525])
+			new VariableAttr(formAttr[537])
 		}));
 		formAttr[146].setExpr(Cache.c1.s154);
-		formAttr[147].setExpr(new VariableAttr(formAttr[520]));
+		formAttr[147].setExpr(new VariableAttr(formAttr[532]));
 		formAttr[148].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[520])
+			new VariableAttr(formAttr[532])
 		}));
 		formAttr[149].setExpr(Cache.c1.s153);
-		formAttr[150].setExpr(new VariableAttr(formAttr[515]));
-		formAttr[150].setObserver(formAttr[509]);
+		formAttr[150].setExpr(new VariableAttr(formAttr[527]));
+		formAttr[150].setObserver(formAttr[521]);
 		formAttr[151].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[515])
+			new VariableAttr(formAttr[527])
 		}));
 		formAttr[152].setExpr(Cache.c1.s153);
 		// formAttr[153], [156] and [159] each gate one page in formAttr[11] (sid7, sid6 and sid8),
 		// so each lists formAttr[11] as its only observer. The export copies that follow read the
 		// same sources.
-		formAttr[153].setExpr(new VariableAttr(formAttr[601]));
+		formAttr[153].setExpr(new VariableAttr(formAttr[613]));
 		formAttr[153].setObserver(formAttr[11]);
-		formAttr[154].setExpr(new VariableAttr(formAttr[601]));
+		formAttr[154].setExpr(new VariableAttr(formAttr[613]));
 		formAttr[155].setExpr(Cache.c1.s152);
-		formAttr[156].setExpr(new VariableAttr(formAttr[599]));
+		formAttr[156].setExpr(new VariableAttr(formAttr[611]));
 		formAttr[156].setObserver(formAttr[11]);
-		formAttr[157].setExpr(new VariableAttr(formAttr[599]));
+		formAttr[157].setExpr(new VariableAttr(formAttr[611]));
 		formAttr[158].setExpr(Cache.c1.s152);
-		formAttr[159].setExpr(new VariableAttr(formAttr[597]));
+		formAttr[159].setExpr(new VariableAttr(formAttr[609]));
 		formAttr[159].setObserver(formAttr[11]);
-		formAttr[160].setExpr(new VariableAttr(formAttr[597]));
+		formAttr[160].setExpr(new VariableAttr(formAttr[609]));
 		formAttr[161].setExpr(Cache.c1.s152);
-		formAttr[162].setExpr(new VariableAttr(formAttr[612]));
-		formAttr[163].setExpr(new VariableAttr(formAttr[612]));
+		formAttr[162].setExpr(new VariableAttr(formAttr[624]));
+		formAttr[163].setExpr(new VariableAttr(formAttr[624]));
 		formAttr[164].setExpr(Cache.c1.s152);
-		formAttr[165].setExpr(new VariableAttr(formAttr[626]));
-		formAttr[166].setExpr(new VariableAttr(formAttr[626]));
+		formAttr[165].setExpr(new VariableAttr(formAttr[638]));
+		formAttr[166].setExpr(new VariableAttr(formAttr[638]));
 		formAttr[167].setExpr(Cache.c1.s153);
-		formAttr[168].setExpr(new VariableAttr(formAttr[624]));
+		formAttr[168].setExpr(new VariableAttr(formAttr[636]));
 		formAttr[169].setExpr(Cache.c1.s153);
-		formAttr[170].setExpr(new VariableAttr(formAttr[622]));
-		formAttr[171].setExpr(new VariableAttr(formAttr[622]));
+		formAttr[170].setExpr(new VariableAttr(formAttr[634]));
+		formAttr[171].setExpr(new VariableAttr(formAttr[634]));
 		formAttr[172].setExpr(Cache.c1.s153);
-		formAttr[173].setExpr(new VariableAttr(formAttr[620]));
-		formAttr[174].setExpr(new VariableAttr(formAttr[620]));
+		formAttr[173].setExpr(new VariableAttr(formAttr[632]));
+		formAttr[174].setExpr(new VariableAttr(formAttr[632]));
 		formAttr[175].setExpr(Cache.c1.s157);
-		formAttr[176].setExpr(new VariableAttr(formAttr[618]));
+		formAttr[176].setExpr(new VariableAttr(formAttr[630]));
 		formAttr[177].setExpr(Cache.c1.s153);
-		formAttr[178].setExpr(new VariableAttr(formAttr[616]));
+		formAttr[178].setExpr(new VariableAttr(formAttr[628]));
 		formAttr[179].setExpr(Cache.c1.s154);
-		formAttr[180].setExpr(new VariableAttr(formAttr[614]));
+		formAttr[180].setExpr(new VariableAttr(formAttr[626]));
 		formAttr[181].setExpr(Cache.c1.s153);
-		formAttr[182].setExpr(new VariableAttr(formAttr[610]));
-		formAttr[183].setExpr(new VariableAttr(formAttr[610]));
+		formAttr[182].setExpr(new VariableAttr(formAttr[622]));
+		formAttr[183].setExpr(new VariableAttr(formAttr[622]));
 		formAttr[184].setExpr(Cache.c1.s153);
-		formAttr[185].setExpr(new VariableAttr(formAttr[647]));
-		formAttr[186].setExpr(new VariableAttr(formAttr[647]));
+		formAttr[185].setExpr(new VariableAttr(formAttr[659]));
+		formAttr[186].setExpr(new VariableAttr(formAttr[659]));
 		formAttr[187].setExpr(Cache.c1.s152);
-		formAttr[188].setExpr(new VariableAttr(formAttr[645]));
-		formAttr[189].setExpr(new VariableAttr(formAttr[645]));
+		formAttr[188].setExpr(new VariableAttr(formAttr[657]));
+		formAttr[189].setExpr(new VariableAttr(formAttr[657]));
 		formAttr[190].setExpr(Cache.c1.s153);
-		formAttr[191].setExpr(new VariableAttr(formAttr[643]));
-		formAttr[192].setExpr(new VariableAttr(formAttr[643]));
+		formAttr[191].setExpr(new VariableAttr(formAttr[655]));
+		formAttr[192].setExpr(new VariableAttr(formAttr[655]));
 		formAttr[193].setExpr(Cache.c1.s153);
-		formAttr[194].setExpr(new VariableAttr(formAttr[641]));
-		formAttr[195].setExpr(new VariableAttr(formAttr[641]));
+		formAttr[194].setExpr(new VariableAttr(formAttr[653]));
+		formAttr[195].setExpr(new VariableAttr(formAttr[653]));
 		formAttr[196].setExpr(Cache.c1.s157);
-		formAttr[197].setExpr(new VariableAttr(formAttr[639]));
-		formAttr[198].setExpr(new VariableAttr(formAttr[639]));
+		formAttr[197].setExpr(new VariableAttr(formAttr[651]));
+		formAttr[198].setExpr(new VariableAttr(formAttr[651]));
 		formAttr[199].setExpr(Cache.c1.s153);
-		formAttr[200].setExpr(new VariableAttr(formAttr[637]));
+		formAttr[200].setExpr(new VariableAttr(formAttr[649]));
 		formAttr[201].setExpr(Cache.c1.s154);
-		formAttr[202].setExpr(new VariableAttr(formAttr[651]));
-		formAttr[203].setExpr(new VariableAttr(formAttr[651]));
+		formAttr[202].setExpr(new VariableAttr(formAttr[663]));
+		formAttr[203].setExpr(new VariableAttr(formAttr[663]));
 		formAttr[204].setExpr(Cache.c1.s153);
-		formAttr[205].setExpr(new VariableAttr(formAttr[635]));
-		formAttr[206].setExpr(new VariableAttr(formAttr[635]));
+		formAttr[205].setExpr(new VariableAttr(formAttr[647]));
+		formAttr[206].setExpr(new VariableAttr(formAttr[647]));
 		formAttr[207].setExpr(Cache.c1.s153);
-		formAttr[208].setExpr(new VariableAttr(formAttr[649]));
-		formAttr[209].setExpr(new VariableAttr(formAttr[649]));
+		formAttr[208].setExpr(new VariableAttr(formAttr[661]));
+		formAttr[209].setExpr(new VariableAttr(formAttr[661]));
 		formAttr[210].setExpr(Cache.c1.s153);
-		formAttr[211].setExpr(new VariableAttr(formAttr[674]));
-		formAttr[212].setExpr(new VariableAttr(formAttr[674]));
+		formAttr[211].setExpr(new VariableAttr(formAttr[690]));
+		formAttr[212].setExpr(new VariableAttr(formAttr[690]));
 		formAttr[213].setExpr(Cache.c1.s156);
-		formAttr[214].setExpr(new VariableAttr(formAttr[672]));
-		formAttr[215].setExpr(new VariableAttr(formAttr[672]));
+		formAttr[214].setExpr(new VariableAttr(formAttr[686]));
+		formAttr[215].setExpr(new VariableAttr(formAttr[686]));
 		formAttr[216].setExpr(Cache.c1.s155);
-		formAttr[217].setExpr(new VariableAttr(formAttr[670]));
+		formAttr[217].setExpr(new VariableAttr(formAttr[684]));
 		formAttr[218].setExpr(Cache.c1.s153);
-		formAttr[219].setExpr(new VariableAttr(formAttr[660]));
+		formAttr[219].setExpr(new VariableAttr(formAttr[674]));
 		formAttr[220].setExpr(Cache.c1.s155);
-		formAttr[221].setExpr(new VariableAttr(formAttr[668]));
+		formAttr[221].setExpr(new VariableAttr(formAttr[682]));
 		formAttr[222].setExpr(Cache.c1.s157);
-		formAttr[223].setExpr(new VariableAttr(formAttr[666]));
+		formAttr[223].setExpr(new VariableAttr(formAttr[680]));
 		formAttr[224].setExpr(Cache.c1.s153);
-		formAttr[225].setExpr(new VariableAttr(formAttr[664]));
+		formAttr[225].setExpr(new VariableAttr(formAttr[678]));
 		formAttr[226].setExpr(Cache.c1.s153);
-		formAttr[227].setExpr(new VariableAttr(formAttr[662]));
+		formAttr[227].setExpr(new VariableAttr(formAttr[676]));
 		formAttr[228].setExpr(Cache.c1.s153);
-		formAttr[229].setExpr(new VariableAttr(formAttr[720]));
-		formAttr[230].setExpr(new VariableAttr(formAttr[720]));
+		formAttr[229].setExpr(new VariableAttr(formAttr[742]));
+		formAttr[230].setExpr(new VariableAttr(formAttr[742]));
 		formAttr[231].setExpr(Cache.c2.s561);
-		formAttr[232].setExpr(new VariableAttr(formAttr[701]));
-		formAttr[233].setExpr(new VariableAttr(formAttr[701]));
+		formAttr[232].setExpr(new VariableAttr(formAttr[723]));
+		formAttr[233].setExpr(new VariableAttr(formAttr[723]));
 		formAttr[234].setExpr(Cache.c2.s561);
-		formAttr[235].setExpr(new VariableAttr(formAttr[689]));
-		formAttr[236].setExpr(new VariableAttr(formAttr[689]));
+		formAttr[235].setExpr(new VariableAttr(formAttr[709]));
+		formAttr[236].setExpr(new VariableAttr(formAttr[709]));
 		formAttr[237].setExpr(Cache.c2.s561);
-		formAttr[238].setExpr(new VariableAttr(formAttr[686]));
-		formAttr[239].setExpr(new VariableAttr(formAttr[686]));
+		formAttr[238].setExpr(new VariableAttr(formAttr[706]));
+		formAttr[239].setExpr(new VariableAttr(formAttr[706]));
 		formAttr[240].setExpr(Cache.c2.s561);
-		formAttr[241].setExpr(new VariableAttr(formAttr[683]));
-		formAttr[242].setExpr(new VariableAttr(formAttr[683]));
+		formAttr[241].setExpr(new VariableAttr(formAttr[703]));
+		formAttr[242].setExpr(new VariableAttr(formAttr[703]));
 		formAttr[243].setExpr(Cache.c2.s561);
-		formAttr[244].setExpr(new VariableAttr(formAttr[713]));
-		formAttr[245].setExpr(new VariableAttr(formAttr[713]));
+		formAttr[244].setExpr(new VariableAttr(formAttr[735]));
+		formAttr[245].setExpr(new VariableAttr(formAttr[735]));
 		formAttr[246].setExpr(Cache.c2.s561);
-		formAttr[247].setExpr(new VariableAttr(formAttr[718]));
-		formAttr[248].setExpr(new VariableAttr(formAttr[718]));
+		formAttr[247].setExpr(new VariableAttr(formAttr[740]));
+		formAttr[248].setExpr(new VariableAttr(formAttr[740]));
 		formAttr[249].setExpr(Cache.c1.s152);
-		// formAttr[250] copies formAttr[716] and sets how many times the sid10 part appears in
+		// formAttr[250] copies formAttr[738] and sets how many times the sid10 part appears in
 		// formAttr[11], hence the [11] entry in this list.
-		formAttr[250].setExpr(new VariableAttr(formAttr[716]));
+		formAttr[250].setExpr(new VariableAttr(formAttr[738]));
 		formAttr[250].setObserver(new AttrRef[] {
-			formAttr[732], formAttr[742],
-			formAttr[747], formAttr[752],
-			formAttr[757], formAttr[762],
-			formAttr[737], formAttr[769],
-			formAttr[718], formAttr[11]
+			formAttr[754], formAttr[764], formAttr[769], formAttr[774], formAttr[779], formAttr[784], formAttr[759], formAttr[791], formAttr[740], formAttr[11]
 		});
-		formAttr[251].setExpr(new VariableAttr(formAttr[716]));
+		formAttr[251].setExpr(new VariableAttr(formAttr[738]));
 		formAttr[252].setExpr(Cache.c1.s181);
-		formAttr[253].setExpr(new VariableAttr(formAttr[705]));
-		formAttr[254].setExpr(new VariableAttr(formAttr[705]));
+		formAttr[253].setExpr(new VariableAttr(formAttr[727]));
+		formAttr[254].setExpr(new VariableAttr(formAttr[727]));
 		formAttr[255].setExpr(Cache.c1.s152);
-		formAttr[256].setExpr(new VariableAttr(formAttr[693]));
-		formAttr[257].setExpr(new VariableAttr(formAttr[693]));
+		formAttr[256].setExpr(new VariableAttr(formAttr[715]));
+		formAttr[257].setExpr(new VariableAttr(formAttr[715]));
 		formAttr[258].setExpr(Cache.c1.s152);
-		formAttr[259].setExpr(new VariableAttr(formAttr[769]));
+		formAttr[259].setExpr(new VariableAttr(formAttr[791]));
 		formAttr[260].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[769])
+			new VariableAttr(formAttr[791])
 		}));
 		formAttr[261].setExpr(Cache.c1.s153);
-		formAttr[262].setExpr(new VariableAttr(formAttr[762]));
+		formAttr[262].setExpr(new VariableAttr(formAttr[784]));
 		formAttr[263].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[762])
+			new VariableAttr(formAttr[784])
 		}));
 		formAttr[264].setExpr(Cache.c1.s153);
-		formAttr[265].setExpr(new VariableAttr(formAttr[757]));
+		formAttr[265].setExpr(new VariableAttr(formAttr[779]));
 		formAttr[266].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[757])
+			new VariableAttr(formAttr[779])
 		}));
 		formAttr[267].setExpr(Cache.c1.s157);
-		formAttr[268].setExpr(new VariableAttr(formAttr[752]));
+		formAttr[268].setExpr(new VariableAttr(formAttr[774]));
 		// The table continues in initAttrExpressions. Java caps a method's bytecode at 64 KB,
 		// which bounds how much of this table one method can hold.
 		initAttrExpressions();
@@ -1883,111 +1856,111 @@ public class Form__BEK206 extends Form {
 		// formAttr[268] is set in buildRef, and [269] and [270] are set here.
 		formAttr[269].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[752])
+			new VariableAttr(formAttr[774])
 		}));
 		formAttr[270].setExpr(Cache.c1.s153);
-		formAttr[271].setExpr(new VariableAttr(formAttr[747]));
+		formAttr[271].setExpr(new VariableAttr(formAttr[769]));
 		formAttr[272].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[747])
+			new VariableAttr(formAttr[769])
 		}));
 		formAttr[273].setExpr(Cache.c1.s154);
-		formAttr[274].setExpr(new VariableAttr(formAttr[742]));
+		formAttr[274].setExpr(new VariableAttr(formAttr[764]));
 		formAttr[275].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[742])
+			new VariableAttr(formAttr[764])
 		}));
 		formAttr[276].setExpr(Cache.c1.s153);
-		formAttr[277].setExpr(new VariableAttr(formAttr[737]));
-		formAttr[277].setObserver(formAttr[768]);
+		formAttr[277].setExpr(new VariableAttr(formAttr[759]));
+		formAttr[277].setObserver(formAttr[790]);
 		formAttr[278].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[737])
+			new VariableAttr(formAttr[759])
 		}));
 		formAttr[279].setExpr(Cache.c1.s153);
-		formAttr[280].setExpr(new VariableAttr(formAttr[732]));
+		formAttr[280].setExpr(new VariableAttr(formAttr[754]));
 		formAttr[281].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {
 			new VariableAttr(formAttr[364]),
-			new VariableAttr(formAttr[732])
+			new VariableAttr(formAttr[754])
 		}));
 		formAttr[282].setExpr(Cache.c1.s200);
-		formAttr[283].setExpr(new VariableAttr(formAttr[787]));
-		formAttr[284].setExpr(new VariableAttr(formAttr[787]));
+		formAttr[283].setExpr(new VariableAttr(formAttr[809]));
+		formAttr[284].setExpr(new VariableAttr(formAttr[809]));
 		formAttr[285].setExpr(Cache.c1.s200);
-		formAttr[286].setExpr(new VariableAttr(formAttr[785]));
-		formAttr[287].setExpr(new VariableAttr(formAttr[785]));
+		formAttr[286].setExpr(new VariableAttr(formAttr[807]));
+		formAttr[287].setExpr(new VariableAttr(formAttr[807]));
 		formAttr[288].setExpr(Cache.c1.s200);
-		formAttr[289].setExpr(new VariableAttr(formAttr[783]));
-		formAttr[290].setExpr(new VariableAttr(formAttr[783]));
+		formAttr[289].setExpr(new VariableAttr(formAttr[805]));
+		formAttr[290].setExpr(new VariableAttr(formAttr[805]));
 		formAttr[291].setExpr(Cache.c1.s200);
-		formAttr[292].setExpr(new VariableAttr(formAttr[781]));
-		formAttr[293].setExpr(new VariableAttr(formAttr[781]));
+		formAttr[292].setExpr(new VariableAttr(formAttr[803]));
+		formAttr[293].setExpr(new VariableAttr(formAttr[803]));
 		formAttr[294].setExpr(Cache.c1.s200);
-		formAttr[295].setExpr(new VariableAttr(formAttr[803]));
-		formAttr[296].setExpr(new VariableAttr(formAttr[803]));
+		formAttr[295].setExpr(new VariableAttr(formAttr[825]));
+		formAttr[296].setExpr(new VariableAttr(formAttr[825]));
 		formAttr[297].setExpr(Cache.c1.s200);
-		formAttr[298].setExpr(new VariableAttr(formAttr[801]));
-		formAttr[299].setExpr(new VariableAttr(formAttr[801]));
+		formAttr[298].setExpr(new VariableAttr(formAttr[823]));
+		formAttr[299].setExpr(new VariableAttr(formAttr[823]));
 		formAttr[300].setExpr(Cache.c1.s200);
-		formAttr[301].setExpr(new VariableAttr(formAttr[799]));
-		formAttr[302].setExpr(new VariableAttr(formAttr[799]));
+		formAttr[301].setExpr(new VariableAttr(formAttr[821]));
+		formAttr[302].setExpr(new VariableAttr(formAttr[821]));
 		formAttr[303].setExpr(Cache.c1.s200);
-		formAttr[304].setExpr(new VariableAttr(formAttr[797]));
-		formAttr[305].setExpr(new VariableAttr(formAttr[797]));
+		formAttr[304].setExpr(new VariableAttr(formAttr[819]));
+		formAttr[305].setExpr(new VariableAttr(formAttr[819]));
 		formAttr[306].setExpr(Cache.c1.s200);
-		formAttr[307].setExpr(new VariableAttr(formAttr[795]));
-		formAttr[308].setExpr(new VariableAttr(formAttr[795]));
+		formAttr[307].setExpr(new VariableAttr(formAttr[817]));
+		formAttr[308].setExpr(new VariableAttr(formAttr[817]));
 		formAttr[309].setExpr(Cache.c1.s200);
-		formAttr[310].setExpr(new VariableAttr(formAttr[793]));
-		formAttr[311].setExpr(new VariableAttr(formAttr[793]));
+		formAttr[310].setExpr(new VariableAttr(formAttr[815]));
+		formAttr[311].setExpr(new VariableAttr(formAttr[815]));
 		formAttr[312].setExpr(Cache.c1.s200);
-		formAttr[313].setExpr(new VariableAttr(formAttr[791]));
-		formAttr[314].setExpr(new VariableAttr(formAttr[791]));
+		formAttr[313].setExpr(new VariableAttr(formAttr[813]));
+		formAttr[314].setExpr(new VariableAttr(formAttr[813]));
 		formAttr[315].setExpr(Cache.c1.s200);
-		formAttr[316].setExpr(new VariableAttr(formAttr[789]));
-		formAttr[317].setExpr(new VariableAttr(formAttr[789]));
+		formAttr[316].setExpr(new VariableAttr(formAttr[811]));
+		formAttr[317].setExpr(new VariableAttr(formAttr[811]));
 		formAttr[318].setExpr(Cache.c1.s200);
-		formAttr[319].setExpr(new VariableAttr(formAttr[779]));
-		formAttr[320].setExpr(new VariableAttr(formAttr[779]));
+		formAttr[319].setExpr(new VariableAttr(formAttr[801]));
+		formAttr[320].setExpr(new VariableAttr(formAttr[801]));
 		formAttr[321].setExpr(Cache.c1.s200);
-		formAttr[322].setExpr(new VariableAttr(formAttr[816]));
-		formAttr[323].setExpr(new VariableAttr(formAttr[816]));
+		formAttr[322].setExpr(new VariableAttr(formAttr[838]));
+		formAttr[323].setExpr(new VariableAttr(formAttr[838]));
 		formAttr[324].setExpr(Cache.c1.s204);
-		formAttr[325].setExpr(new VariableAttr(formAttr[814]));
-		formAttr[326].setExpr(new VariableAttr(formAttr[814]));
+		formAttr[325].setExpr(new VariableAttr(formAttr[836]));
+		formAttr[326].setExpr(new VariableAttr(formAttr[836]));
 		formAttr[327].setExpr(Cache.c1.s198);
-		formAttr[328].setExpr(new VariableAttr(formAttr[849]));
-		formAttr[329].setExpr(new VariableAttr(formAttr[849]));
+		formAttr[328].setExpr(new VariableAttr(formAttr[871]));
+		formAttr[329].setExpr(new VariableAttr(formAttr[871]));
 		formAttr[330].setExpr(Cache.c1.s306);
-		formAttr[331].setExpr(new VariableAttr(formAttr[847]));
-		formAttr[332].setExpr(new VariableAttr(formAttr[847]));
+		formAttr[331].setExpr(new VariableAttr(formAttr[869]));
+		formAttr[332].setExpr(new VariableAttr(formAttr[869]));
 		formAttr[333].setExpr(Cache.c1.s204);
-		formAttr[334].setExpr(new VariableAttr(formAttr[839]));
-		formAttr[335].setExpr(new VariableAttr(formAttr[839]));
+		formAttr[334].setExpr(new VariableAttr(formAttr[861]));
+		formAttr[335].setExpr(new VariableAttr(formAttr[861]));
 		formAttr[336].setExpr(Cache.c1.s196);
-		formAttr[337].setExpr(new VariableAttr(formAttr[830]));
-		formAttr[338].setExpr(new VariableAttr(formAttr[830]));
+		formAttr[337].setExpr(new VariableAttr(formAttr[852]));
+		formAttr[338].setExpr(new VariableAttr(formAttr[852]));
 		formAttr[339].setExpr(Cache.c1.s196);
-		formAttr[340].setExpr(new VariableAttr(formAttr[821]));
-		formAttr[341].setExpr(new VariableAttr(formAttr[821]));
+		formAttr[340].setExpr(new VariableAttr(formAttr[843]));
+		formAttr[341].setExpr(new VariableAttr(formAttr[843]));
 		formAttr[342].setExpr(Cache.c1.s196);
-		formAttr[343].setExpr(new VariableAttr(formAttr[818]));
-		formAttr[344].setExpr(new VariableAttr(formAttr[818]));
+		formAttr[343].setExpr(new VariableAttr(formAttr[840]));
+		formAttr[344].setExpr(new VariableAttr(formAttr[840]));
 		formAttr[345].setExpr(Cache.c1.s200);
-		formAttr[346].setExpr(new VariableAttr(formAttr[812]));
-		formAttr[347].setExpr(new VariableAttr(formAttr[812]));
+		formAttr[346].setExpr(new VariableAttr(formAttr[834]));
+		formAttr[347].setExpr(new VariableAttr(formAttr[834]));
 		formAttr[348].setExpr(Cache.c1.s200);
-		formAttr[349].setExpr(new VariableAttr(formAttr[864]));
-		formAttr[350].setExpr(new VariableAttr(formAttr[864]));
+		formAttr[349].setExpr(new VariableAttr(formAttr[886]));
+		formAttr[350].setExpr(new VariableAttr(formAttr[886]));
 		formAttr[351].setExpr(Cache.c1.s198);
-		formAttr[352].setExpr(new VariableAttr(formAttr[862]));
-		formAttr[353].setExpr(new VariableAttr(formAttr[862]));
+		formAttr[352].setExpr(new VariableAttr(formAttr[884]));
+		formAttr[353].setExpr(new VariableAttr(formAttr[884]));
 		formAttr[354].setExpr(Cache.c1.s198);
-		formAttr[355].setExpr(new VariableAttr(formAttr[860]));
-		formAttr[356].setExpr(new VariableAttr(formAttr[860]));
+		formAttr[355].setExpr(new VariableAttr(formAttr[882]));
+		formAttr[356].setExpr(new VariableAttr(formAttr[882]));
 		formAttr[357].setExpr(Cache.c1.s198);
-		formAttr[358].setExpr(new VariableAttr(formAttr[858]));
-		formAttr[359].setExpr(new VariableAttr(formAttr[858]));
+		formAttr[358].setExpr(new VariableAttr(formAttr[880]));
+		formAttr[359].setExpr(new VariableAttr(formAttr[880]));
 		formAttr[360].setExpr(Cache.c1.s198);
 		// The index starts at 1, the same value the constructor passes for this number. Its
 		// observers are exactly the four attributes whose expressions read it.
@@ -2003,28 +1976,7 @@ public class Form__BEK206 extends Form {
 		// formAttr[367], [368] and [369] select elements 1, 2 and 3 of formAttr[363]. The other
 		// entries lie inside the page ranges.
 		formAttr[363].setObserver(new AttrRef[] {
-			formAttr[770], formAttr[763],
-			formAttr[758], formAttr[753],
-			formAttr[748], formAttr[743],
-			formAttr[738], formAttr[733],
-			formAttr[588], formAttr[583],
-			formAttr[578], formAttr[573],
-			formAttr[568], formAttr[563],
-			formAttr[558], formAttr[553],
-			formAttr[546], formAttr[541],
-			formAttr[536], formAttr[531],
-			formAttr[526], formAttr[521],
-			formAttr[516], formAttr[511],
-			formAttr[499], formAttr[494],
-			formAttr[489], formAttr[484],
-			formAttr[479], formAttr[474],
-			formAttr[469], formAttr[464],
-			formAttr[459], formAttr[454],
-			formAttr[449], formAttr[444],
-			formAttr[439], formAttr[432],
-			formAttr[427], formAttr[422],
-			formAttr[369], formAttr[368],
-			formAttr[367]
+			formAttr[792], formAttr[785], formAttr[780], formAttr[775], formAttr[770], formAttr[765], formAttr[760], formAttr[755], formAttr[600], formAttr[595], formAttr[590], formAttr[585], formAttr[580], formAttr[575], formAttr[570], formAttr[565], formAttr[558], formAttr[553], formAttr[548], formAttr[543], formAttr[538], formAttr[533], formAttr[528], formAttr[523], formAttr[511], formAttr[506], formAttr[501], formAttr[496], formAttr[491], formAttr[486], formAttr[481], formAttr[476], formAttr[471], formAttr[466], formAttr[461], formAttr[456], formAttr[451], formAttr[444], formAttr[439], formAttr[434], formAttr[369], formAttr[368], formAttr[367]
 		});
 		// formAttr[364] starts as an empty list. It is the first argument of every QExport_154,
 		// QExport_160 and QExport_162 call, and its observer list names exactly those 40 results.
@@ -2063,8 +2015,7 @@ public class Form__BEK206 extends Form {
 		// handlers.
 		formAttr[367].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(formAttr[363])));
 		formAttr[367].setObserver(new AttrRef[] {
-			formAttr[765], formAttr[548],
-			formAttr[434]
+			formAttr[787], formAttr[560], formAttr[446]
 		});
 		formAttr[368].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(formAttr[363])));
 		formAttr[369].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(formAttr[363])));

@@ -47,11 +47,11 @@ public Form__BEK207(se.bralavel.dc.base.Form em, se.bralavel.dc.base.Section el,
  */
 public Form__BEK207(se.bralavel.dc.base.Form em, se.bralavel.dc.base.Section el, String[] lookupname, int mc){
 	super(em, el, lookupname, mc);
-	// Both tables have 1127 slots because the highest id used by this form is 1126. That is the
-	// top index referenced in buildRef, attr[1126], above sid22's starting id 1112. A node with a
+	// Both tables have 1156 slots because the highest id used by this form is 1155. That is the
+	// top index referenced in buildRef, attr[1155], above sid22's starting id 1128. A node with a
 	// higher id needs both sizes raised together.
-	node = new Section[1127];
-	attr = new Attr[1127];
+	node = new Section[1156];
+	attr = new Attr[1156];
 	// The form occupies node slot mc of the table just allocated. The default constructor passes
 	// 1.
 	node[mc] = this;
@@ -213,11 +213,11 @@ public Form__BEK207(se.bralavel.dc.base.Form em, se.bralavel.dc.base.Section el,
 	subNode[119] = new Attr(this, this, "QExport_ZC", 121, se.bralavel.dc.base.Type.typeBool);
 	subNode[120] = new Attr(this, this, "QExport_ZC_Data", 122, se.bralavel.dc.base.Type.typeString);
 	// MB is used as a repeat count. QPages gets one entry per value 1..MB for the page attribute
-	// attr[734], in the id range that sid10 opens. MB = 0 adds no entries, and MB = 3 adds three.
+	// attr[750], in the id range that sid10 opens. MB = 0 adds no entries, and MB = 3 adds three.
 	subNode[121] = new Attr(this, this, "MB", 123, se.bralavel.dc.base.Type.typeAmount);
 	subNode[122] = new Attr(this, this, "QExport_MB", 124, se.bralavel.dc.base.Type.typeAmount);
 	subNode[123] = new Attr(this, this, "QExport_MB_Data", 125, se.bralavel.dc.base.Type.typeString);
-	// MA is the repeat count for the sid9 piece of QPages (attr[640]), counted the same way as MB.
+	// MA is the repeat count for the sid9 piece of QPages (attr[656]), counted the same way as MB.
 	subNode[124] = new Attr(this, this, "MA", 126, se.bralavel.dc.base.Type.typeAmount);
 	subNode[125] = new Attr(this, this, "QExport_MA", 127, se.bralavel.dc.base.Type.typeAmount);
 	subNode[126] = new Attr(this, this, "QExport_MA_Data", 128, se.bralavel.dc.base.Type.typeString);
@@ -229,7 +229,7 @@ public Form__BEK207(se.bralavel.dc.base.Form em, se.bralavel.dc.base.Section el,
 	subNode[130] = new Attr(this, this, "ZEA", 132, se.bralavel.dc.base.Type.typeBool);
 	subNode[131] = new Attr(this, this, "QExport_ZEA", 133, se.bralavel.dc.base.Type.typeBool);
 	subNode[132] = new Attr(this, this, "QExport_ZEA_Data", 134, se.bralavel.dc.base.Type.typeString);
-	// MC is the repeat count for the sid11 piece of QPages (attr[793]).
+	// MC is the repeat count for the sid11 piece of QPages (attr[809]).
 	subNode[133] = new Attr(this, this, "MC", 135, se.bralavel.dc.base.Type.typeAmount);
 	subNode[134] = new Attr(this, this, "QExport_MC", 136, se.bralavel.dc.base.Type.typeAmount);
 	subNode[135] = new Attr(this, this, "QExport_MC_Data", 137, se.bralavel.dc.base.Type.typeString);
@@ -425,11 +425,11 @@ public Form__BEK207(se.bralavel.dc.base.Form em, se.bralavel.dc.base.Section el,
 	subNode[322] = new Attr(this, this, "VVDPAD", 324, se.bralavel.dc.base.Type.typeString);
 	subNode[323] = new Attr(this, this, "QExport_VVDPAD", 325, se.bralavel.dc.base.Type.typeString);
 	subNode[324] = new Attr(this, this, "QExport_VVDPAD_Data", 326, se.bralavel.dc.base.Type.typeString);
-	// MG is the repeat count for the sid16 piece of QPages (attr[949]).
+	// MG is the repeat count for the sid16 piece of QPages (attr[965]).
 	subNode[325] = new Attr(this, this, "MG", 327, se.bralavel.dc.base.Type.typeAmount);
 	subNode[326] = new Attr(this, this, "QExport_MG", 328, se.bralavel.dc.base.Type.typeAmount);
 	subNode[327] = new Attr(this, this, "QExport_MG_Data", 329, se.bralavel.dc.base.Type.typeString);
-	// MF is the repeat count for the sid15 piece of QPages (attr[920]).
+	// MF is the repeat count for the sid15 piece of QPages (attr[936]).
 	subNode[328] = new Attr(this, this, "MF", 330, se.bralavel.dc.base.Type.typeAmount);
 	subNode[329] = new Attr(this, this, "QExport_MF", 331, se.bralavel.dc.base.Type.typeAmount);
 	subNode[330] = new Attr(this, this, "QExport_MF_Data", 332, se.bralavel.dc.base.Type.typeString);
@@ -598,12 +598,12 @@ public Form__BEK207(se.bralavel.dc.base.Form em, se.bralavel.dc.base.Section el,
 	subNode[483] = new Attr(this, this, "GfoSettings", 485, se.bralavel.dc.base.Type.typeInt);
 	subNode[484] = new Attr(this, this, "TabCaption", 486, Cache.c1.t35);
 	// Page ids are not consecutive. The gap up to the next page's id is the range that buildRef's
-	// attr[...] indices fall in for that page's content. Examples are 487-501 for sid1 (attr[493],
-	// attr[501]) and 1112-1126 for sid22. Comments below name a page by the range its attribute
+	// attr[...] indices fall in for that page's content. Examples are 499-513 for sid1 (attr[505],
+	// attr[513]) and 1128-1155 for sid22. Comments below name a page by the range its attribute
 	// lies in.
-	subNode[485] = new Page__BEK207__sid1(this, this, "sid1", 487);
-	subNode[486] = new Page__BEK207__sid2(this, this, "sid2", 502);
-	subNode[487] = new Page__BEK207__sid3(this, this, "sid3", 527);
+	subNode[485] = new Page__BEK207__sid1(this, this, "sid1", 499);
+	subNode[486] = new Page__BEK207__sid2(this, this, "sid2", 514);
+	subNode[487] = new Page__BEK207__sid3(this, this, "sid3", 543);
 	// The remaining pages and the cached header fields are set in anothermethod0. It has to stay
 	// the last step, because its casts read subNode[4..8] and subNode[482], which are filled
 	// above.
@@ -619,25 +619,25 @@ public Form__BEK207(se.bralavel.dc.base.Form em, se.bralavel.dc.base.Section el,
  * throws ClassCastException where a page now sits.
  */
 private void anothermethod0() {
-	subNode[488] = new Page__BEK207__sid4(this, this, "sid4", 561);
-	subNode[489] = new Page__BEK207__sid5(this, this, "sid5", 578);
-	subNode[490] = new Page__BEK207__sid6(this, this, "sid6", 595);
-	subNode[491] = new Page__BEK207__sid7(this, this, "sid7", 606);
-	subNode[492] = new Page__BEK207__sid8(this, this, "sid8", 615);
-	subNode[493] = new Page__BEK207__sid9(this, this, "sid9", 634);
-	subNode[494] = new Page__BEK207__sid10(this, this, "sid10", 728);
-	subNode[495] = new Page__BEK207__sid11(this, this, "sid11", 787);
-	subNode[496] = new Page__BEK207__sid12(this, this, "sid12", 846);
-	subNode[497] = new Page__BEK207__sid13(this, this, "sid13", 873);
-	subNode[498] = new Page__BEK207__sid14(this, this, "sid14", 900);
-	subNode[499] = new Page__BEK207__sid15(this, this, "sid15", 914);
-	subNode[500] = new Page__BEK207__sid16(this, this, "sid16", 943);
-	subNode[501] = new Page__BEK207__sid17(this, this, "sid17", 967);
-	subNode[502] = new Page__BEK207__sid18(this, this, "sid18", 980);
-	subNode[503] = new Page__BEK207__sid19(this, this, "sid19", 1017);
-	subNode[504] = new Page__BEK207__sid20(this, this, "sid20", 1055);
-	subNode[505] = new Page__BEK207__sid21(this, this, "sid21", 1083);
-	subNode[506] = new Page__BEK207__sid22(this, this, "sid22", 1112);
+	subNode[488] = new Page__BEK207__sid4(this, this, "sid4", 577);
+	subNode[489] = new Page__BEK207__sid5(this, this, "sid5", 594);
+	subNode[490] = new Page__BEK207__sid6(this, this, "sid6", 611);
+	subNode[491] = new Page__BEK207__sid7(this, this, "sid7", 622);
+	subNode[492] = new Page__BEK207__sid8(this, this, "sid8", 631);
+	subNode[493] = new Page__BEK207__sid9(this, this, "sid9", 650);
+	subNode[494] = new Page__BEK207__sid10(this, this, "sid10", 744);
+	subNode[495] = new Page__BEK207__sid11(this, this, "sid11", 803);
+	subNode[496] = new Page__BEK207__sid12(this, this, "sid12", 862);
+	subNode[497] = new Page__BEK207__sid13(this, this, "sid13", 889);
+	subNode[498] = new Page__BEK207__sid14(this, this, "sid14", 916);
+	subNode[499] = new Page__BEK207__sid15(this, this, "sid15", 930);
+	subNode[500] = new Page__BEK207__sid16(this, this, "sid16", 959);
+	subNode[501] = new Page__BEK207__sid17(this, this, "sid17", 983);
+	subNode[502] = new Page__BEK207__sid18(this, this, "sid18", 996);
+	subNode[503] = new Page__BEK207__sid19(this, this, "sid19", 1033);
+	subNode[504] = new Page__BEK207__sid20(this, this, "sid20", 1071);
+	subNode[505] = new Page__BEK207__sid21(this, this, "sid21", 1099);
+	subNode[506] = new Page__BEK207__sid22(this, this, "sid22", 1128);
 	// The cached fields hold the same objects as the subNode slots. They see later changes made to
 	// those Attr objects, but not a replacement of the slot itself.
 	__FormDep = (Attr) subNode[4];
@@ -716,27 +716,43 @@ public final void buildRef() {
 	};
 
 	// _FormDep (id 6) starts at 0. Its observer list names nearly every attribute from attr[7] up
-	// to attr[1126]. The list is literal rather than derived from the nodes, so an attribute that
+	// to attr[1155]. The list is literal rather than derived from the nodes, so an attribute that
 	// has to be recomputed when _FormDep changes must be added to it explicitly.
 	attr[6].setExpr(0);
 	attr[6].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[1126],
+	attr[1140],
 
-	attr[1124],
+	attr[1138],
 
-	attr[1122],
+	attr[1137],
 
-	attr[1120],
+	attr[1136],
 
-	attr[1118],
+	attr[1134],
+
+	attr[1133],
+
+	attr[1132],
+
+	attr[1131],
+
+	attr[1130],
+
+	attr[1129],
+
+	attr[1127],
+
+	attr[1125],
+
+	attr[1123],
+
+	attr[1121],
+
+	attr[1119],
 
 	attr[1117],
 
-	attr[1116],
-
 	attr[1115],
-
-	attr[1114],
 
 	attr[1113],
 
@@ -748,39 +764,45 @@ public final void buildRef() {
 
 	attr[1105],
 
+	attr[1104],
+
 	attr[1103],
+
+	attr[1102],
 
 	attr[1101],
 
-	attr[1099],
+	attr[1100],
+
+	attr[1098],
 
 	attr[1097],
 
-	attr[1095],
+	attr[1096],
 
-	attr[1093],
+	attr[1094],
+
+	attr[1092],
 
 	attr[1091],
 
-	attr[1089],
+	attr[1090],
 
 	attr[1088],
 
-	attr[1087],
-
 	attr[1086],
 
-	attr[1085],
-
 	attr[1084],
+
+	attr[1083],
 
 	attr[1082],
 
 	attr[1081],
 
-	attr[1080],
+	attr[1079],
 
-	attr[1078],
+	attr[1077],
 
 	attr[1076],
 
@@ -788,19 +810,23 @@ public final void buildRef() {
 
 	attr[1074],
 
+	attr[1073],
+
 	attr[1072],
 
 	attr[1070],
 
 	attr[1068],
 
-	attr[1067],
-
 	attr[1066],
 
 	attr[1065],
 
+	attr[1064],
+
 	attr[1063],
+
+	attr[1062],
 
 	attr[1061],
 
@@ -808,19 +834,21 @@ public final void buildRef() {
 
 	attr[1059],
 
-	attr[1058],
-
 	attr[1057],
 
 	attr[1056],
 
+	attr[1055],
+
 	attr[1054],
+
+	attr[1053],
 
 	attr[1052],
 
-	attr[1050],
+	attr[1051],
 
-	attr[1049],
+	attr[1050],
 
 	attr[1048],
 
@@ -834,9 +862,9 @@ public final void buildRef() {
 
 	attr[1043],
 
-	attr[1041],
+	attr[1042],
 
-	attr[1040],
+	attr[1041],
 
 	attr[1039],
 
@@ -854,13 +882,9 @@ public final void buildRef() {
 
 	attr[1031],
 
-	attr[1030],
-
 	attr[1029],
 
 	attr[1028],
-
-	attr[1027],
 
 	attr[1026],
 
@@ -868,25 +892,17 @@ public final void buildRef() {
 
 	attr[1023],
 
-	attr[1022],
-
 	attr[1021],
-
-	attr[1020],
 
 	attr[1019],
 
-	attr[1018],
-
-	attr[1016],
+	attr[1017],
 
 	attr[1015],
 
 	attr[1013],
 
-	attr[1012],
-
-	attr[1010],
+	attr[1011],
 
 	attr[1009],
 
@@ -894,11 +910,17 @@ public final void buildRef() {
 
 	attr[1005],
 
-	attr[1003],
+	attr[1004],
+
+	attr[1002],
 
 	attr[1001],
 
+	attr[1000],
+
 	attr[999],
+
+	attr[998],
 
 	attr[997],
 
@@ -912,29 +934,31 @@ public final void buildRef() {
 
 	attr[988],
 
+	attr[987],
+
 	attr[986],
 
 	attr[985],
 
 	attr[984],
 
-	attr[983],
-
 	attr[982],
 
-	attr[981],
+	attr[980],
 
 	attr[979],
+
+	attr[978],
 
 	attr[977],
 
 	attr[975],
 
+	attr[974],
+
 	attr[973],
 
 	attr[972],
-
-	attr[971],
 
 	attr[970],
 
@@ -942,7 +966,9 @@ public final void buildRef() {
 
 	attr[968],
 
-	attr[966],
+	attr[967],
+
+	attr[965],
 
 	attr[964],
 
@@ -952,27 +978,25 @@ public final void buildRef() {
 
 	attr[961],
 
-	attr[959],
+	attr[960],
 
 	attr[958],
 
-	attr[957],
-
 	attr[956],
+
+	attr[955],
 
 	attr[954],
 
 	attr[953],
 
-	attr[952],
-
 	attr[951],
+
+	attr[950],
 
 	attr[949],
 
 	attr[948],
-
-	attr[947],
 
 	attr[946],
 
@@ -980,7 +1004,9 @@ public final void buildRef() {
 
 	attr[944],
 
-	attr[942],
+	attr[943],
+
+	attr[941],
 
 	attr[940],
 
@@ -988,7 +1014,7 @@ public final void buildRef() {
 
 	attr[938],
 
-	attr[937],
+	attr[936],
 
 	attr[935],
 
@@ -998,21 +1024,19 @@ public final void buildRef() {
 
 	attr[932],
 
-	attr[930],
+	attr[931],
 
 	attr[929],
 
-	attr[928],
-
 	attr[927],
 
-	attr[925],
+	attr[926],
 
 	attr[924],
 
-	attr[923],
-
 	attr[922],
+
+	attr[921],
 
 	attr[920],
 
@@ -1022,27 +1046,19 @@ public final void buildRef() {
 
 	attr[917],
 
-	attr[916],
-
 	attr[915],
 
 	attr[913],
 
 	attr[911],
 
-	attr[910],
+	attr[909],
 
-	attr[908],
-
-	attr[906],
+	attr[907],
 
 	attr[905],
 
-	attr[904],
-
 	attr[903],
-
-	attr[902],
 
 	attr[901],
 
@@ -1052,29 +1068,29 @@ public final void buildRef() {
 
 	attr[895],
 
+	attr[894],
+
 	attr[893],
+
+	attr[892],
 
 	attr[891],
 
-	attr[889],
+	attr[890],
 
-	attr[887],
+	attr[888],
 
-	attr[885],
+	attr[886],
 
-	attr[883],
+	attr[884],
 
-	attr[881],
+	attr[882],
 
-	attr[879],
+	attr[880],
 
 	attr[878],
 
-	attr[877],
-
 	attr[876],
-
-	attr[875],
 
 	attr[874],
 
@@ -1084,13 +1100,21 @@ public final void buildRef() {
 
 	attr[868],
 
+	attr[867],
+
 	attr[866],
+
+	attr[865],
 
 	attr[864],
 
-	attr[862],
+	attr[863],
+
+	attr[861],
 
 	attr[860],
+
+	attr[859],
 
 	attr[858],
 
@@ -1098,11 +1122,11 @@ public final void buildRef() {
 
 	attr[854],
 
+	attr[853],
+
 	attr[852],
 
 	attr[851],
-
-	attr[850],
 
 	attr[849],
 
@@ -1110,7 +1134,7 @@ public final void buildRef() {
 
 	attr[847],
 
-	attr[845],
+	attr[846],
 
 	attr[844],
 
@@ -1118,7 +1142,9 @@ public final void buildRef() {
 
 	attr[842],
 
-	attr[840],
+	attr[841],
+
+	attr[839],
 
 	attr[838],
 
@@ -1126,7 +1152,7 @@ public final void buildRef() {
 
 	attr[836],
 
-	attr[835],
+	attr[834],
 
 	attr[833],
 
@@ -1134,7 +1160,7 @@ public final void buildRef() {
 
 	attr[831],
 
-	attr[830],
+	attr[829],
 
 	attr[828],
 
@@ -1142,7 +1168,7 @@ public final void buildRef() {
 
 	attr[826],
 
-	attr[825],
+	attr[824],
 
 	attr[823],
 
@@ -1150,7 +1176,7 @@ public final void buildRef() {
 
 	attr[821],
 
-	attr[820],
+	attr[819],
 
 	attr[818],
 
@@ -1158,7 +1184,7 @@ public final void buildRef() {
 
 	attr[816],
 
-	attr[815],
+	attr[814],
 
 	attr[813],
 
@@ -1166,7 +1192,7 @@ public final void buildRef() {
 
 	attr[811],
 
-	attr[810],
+	attr[809],
 
 	attr[808],
 
@@ -1176,7 +1202,7 @@ public final void buildRef() {
 
 	attr[805],
 
-	attr[803],
+	attr[804],
 
 	attr[802],
 
@@ -1184,7 +1210,7 @@ public final void buildRef() {
 
 	attr[800],
 
-	attr[798],
+	attr[799],
 
 	attr[797],
 
@@ -1192,11 +1218,9 @@ public final void buildRef() {
 
 	attr[795],
 
-	attr[793],
+	attr[794],
 
 	attr[792],
-
-	attr[791],
 
 	attr[790],
 
@@ -1204,7 +1228,7 @@ public final void buildRef() {
 
 	attr[788],
 
-	attr[786],
+	attr[787],
 
 	attr[785],
 
@@ -1212,7 +1236,7 @@ public final void buildRef() {
 
 	attr[783],
 
-	attr[781],
+	attr[782],
 
 	attr[780],
 
@@ -1220,7 +1244,9 @@ public final void buildRef() {
 
 	attr[778],
 
-	attr[776],
+	attr[777],
+
+	attr[775],
 
 	attr[774],
 
@@ -1228,7 +1254,7 @@ public final void buildRef() {
 
 	attr[772],
 
-	attr[771],
+	attr[770],
 
 	attr[769],
 
@@ -1236,7 +1262,7 @@ public final void buildRef() {
 
 	attr[767],
 
-	attr[766],
+	attr[765],
 
 	attr[764],
 
@@ -1244,7 +1270,7 @@ public final void buildRef() {
 
 	attr[762],
 
-	attr[761],
+	attr[760],
 
 	attr[759],
 
@@ -1252,7 +1278,7 @@ public final void buildRef() {
 
 	attr[757],
 
-	attr[756],
+	attr[755],
 
 	attr[754],
 
@@ -1260,7 +1286,7 @@ public final void buildRef() {
 
 	attr[752],
 
-	attr[751],
+	attr[750],
 
 	attr[749],
 
@@ -1270,7 +1296,7 @@ public final void buildRef() {
 
 	attr[746],
 
-	attr[744],
+	attr[745],
 
 	attr[743],
 
@@ -1278,7 +1304,7 @@ public final void buildRef() {
 
 	attr[741],
 
-	attr[739],
+	attr[740],
 
 	attr[738],
 
@@ -1286,7 +1312,7 @@ public final void buildRef() {
 
 	attr[736],
 
-	attr[734],
+	attr[735],
 
 	attr[733],
 
@@ -1296,7 +1322,7 @@ public final void buildRef() {
 
 	attr[730],
 
-	attr[729],
+	attr[728],
 
 	attr[727],
 
@@ -1304,7 +1330,7 @@ public final void buildRef() {
 
 	attr[725],
 
-	attr[724],
+	attr[723],
 
 	attr[722],
 
@@ -1312,7 +1338,7 @@ public final void buildRef() {
 
 	attr[720],
 
-	attr[719],
+	attr[718],
 
 	attr[717],
 
@@ -1320,7 +1346,7 @@ public final void buildRef() {
 
 	attr[715],
 
-	attr[714],
+	attr[713],
 
 	attr[712],
 
@@ -1328,7 +1354,7 @@ public final void buildRef() {
 
 	attr[710],
 
-	attr[709],
+	attr[708],
 
 	attr[707],
 
@@ -1336,7 +1362,7 @@ public final void buildRef() {
 
 	attr[705],
 
-	attr[704],
+	attr[703],
 
 	attr[702],
 
@@ -1344,7 +1370,7 @@ public final void buildRef() {
 
 	attr[700],
 
-	attr[699],
+	attr[698],
 
 	attr[697],
 
@@ -1352,7 +1378,7 @@ public final void buildRef() {
 
 	attr[695],
 
-	attr[694],
+	attr[693],
 
 	attr[692],
 
@@ -1360,7 +1386,7 @@ public final void buildRef() {
 
 	attr[690],
 
-	attr[689],
+	attr[688],
 
 	attr[687],
 
@@ -1368,7 +1394,7 @@ public final void buildRef() {
 
 	attr[685],
 
-	attr[684],
+	attr[683],
 
 	attr[682],
 
@@ -1376,7 +1402,7 @@ public final void buildRef() {
 
 	attr[680],
 
-	attr[679],
+	attr[678],
 
 	attr[677],
 
@@ -1384,9 +1410,7 @@ public final void buildRef() {
 
 	attr[675],
 
-	attr[674],
-
-	attr[672],
+	attr[673],
 
 	attr[671],
 
@@ -1394,7 +1418,7 @@ public final void buildRef() {
 
 	attr[669],
 
-	attr[667],
+	attr[668],
 
 	attr[666],
 
@@ -1402,7 +1426,7 @@ public final void buildRef() {
 
 	attr[664],
 
-	attr[662],
+	attr[663],
 
 	attr[661],
 
@@ -1410,7 +1434,9 @@ public final void buildRef() {
 
 	attr[659],
 
-	attr[657],
+	attr[658],
+
+	attr[656],
 
 	attr[655],
 
@@ -1420,27 +1446,19 @@ public final void buildRef() {
 
 	attr[652],
 
-	attr[650],
+	attr[651],
 
 	attr[649],
-
-	attr[648],
 
 	attr[647],
 
 	attr[645],
 
-	attr[644],
-
 	attr[643],
 
-	attr[642],
-
-	attr[640],
+	attr[641],
 
 	attr[639],
-
-	attr[638],
 
 	attr[637],
 
@@ -1448,49 +1466,53 @@ public final void buildRef() {
 
 	attr[635],
 
+	attr[634],
+
 	attr[633],
 
-	attr[631],
+	attr[632],
 
-	attr[629],
+	attr[630],
+
+	attr[628],
 
 	attr[627],
 
+	attr[626],
+
 	attr[625],
+
+	attr[624],
 
 	attr[623],
 
 	attr[621],
 
-	attr[620],
-
 	attr[619],
-
-	attr[618],
 
 	attr[617],
 
 	attr[616],
 
+	attr[615],
+
 	attr[614],
+
+	attr[613],
 
 	attr[612],
 
-	attr[611],
-
 	attr[610],
-
-	attr[609],
 
 	attr[608],
 
-	attr[607],
+	attr[606],
 
 	attr[605],
 
 	attr[603],
 
-	attr[601],
+	attr[602],
 
 	attr[600],
 
@@ -1502,19 +1524,17 @@ public final void buildRef() {
 
 	attr[596],
 
-	attr[594],
+	attr[595],
 
-	attr[592],
+	attr[593],
 
-	attr[590],
+	attr[591],
 
 	attr[589],
 
 	attr[587],
 
-	attr[586],
-
-	attr[584],
+	attr[585],
 
 	attr[583],
 
@@ -1526,25 +1546,21 @@ public final void buildRef() {
 
 	attr[579],
 
-	attr[577],
+	attr[578],
 
-	attr[575],
+	attr[576],
 
-	attr[573],
+	attr[574],
 
-	attr[571],
+	attr[572],
 
-	attr[569],
+	attr[570],
 
-	attr[567],
+	attr[568],
 
 	attr[566],
 
-	attr[565],
-
 	attr[564],
-
-	attr[563],
 
 	attr[562],
 
@@ -1554,15 +1570,21 @@ public final void buildRef() {
 
 	attr[556],
 
-	attr[554],
+	attr[555],
 
-	attr[552],
+	attr[553],
 
-	attr[550],
+	attr[551],
+
+	attr[549],
 
 	attr[548],
 
+	attr[547],
+
 	attr[546],
+
+	attr[545],
 
 	attr[544],
 
@@ -1570,21 +1592,15 @@ public final void buildRef() {
 
 	attr[540],
 
-	attr[539],
+	attr[538],
 
-	attr[537],
+	attr[536],
 
-	attr[535],
-
-	attr[533],
+	attr[534],
 
 	attr[532],
 
-	attr[531],
-
 	attr[530],
-
-	attr[529],
 
 	attr[528],
 
@@ -1596,21 +1612,23 @@ public final void buildRef() {
 
 	attr[520],
 
+	attr[519],
+
 	attr[518],
+
+	attr[517],
 
 	attr[516],
 
-	attr[514],
+	attr[515],
 
-	attr[512],
+	attr[513],
 
-	attr[510],
+	attr[511],
 
-	attr[508],
+	attr[509],
 
 	attr[507],
-
-	attr[506],
 
 	attr[505],
 
@@ -1618,25 +1636,11 @@ public final void buildRef() {
 
 	attr[503],
 
+	attr[502],
+
 	attr[501],
 
-	attr[499],
-
-	attr[497],
-
-	attr[495],
-
-	attr[493],
-
-	attr[492],
-
-	attr[491],
-
-	attr[490],
-
-	attr[489],
-
-	attr[488],
+	attr[500],
 
 	attr[486],
 
@@ -2600,26 +2604,40 @@ public final void buildRef() {
 	});
 	// _FormDepNotUnusedConstants (id 7) starts at 0. Its observer list is the _FormDep list with
 	// entries removed. It leaves out attr[7] to attr[10], attr[15], attr[21] and attr[22], and
-	// attr[1066] and attr[1067]. It also leaves out the two ids right after each page id: 488 and
-	// 489 after sid1's 487, 503 and 504 after sid2's 502, and so on up to 1113 and 1114 after
-	// sid22's 1112. An attribute added to this list must also appear in the _FormDep list.
+	// attr[1066] and attr[1067]. It also leaves out the two ids right after each page id: 500 and
+	// 501 after sid1's 499, 515 and 516 after sid2's 514, and so on up to 1129 and 1130 after
+	// sid22's 1128. An attribute added to this list must also appear in the _FormDep list.
 	attr[7].setExpr(0);
 	attr[7].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[1126],
+	attr[1140],
 
-	attr[1124],
+	attr[1138],
 
-	attr[1122],
+	attr[1137],
 
-	attr[1120],
+	attr[1136],
 
-	attr[1118],
+	attr[1133],
+
+	attr[1132],
+
+	attr[1131],
+
+	attr[1127],
+
+	attr[1125],
+
+	attr[1123],
+
+	attr[1121],
+
+	attr[1119],
 
 	attr[1117],
 
-	attr[1116],
-
 	attr[1115],
+
+	attr[1113],
 
 	attr[1111],
 
@@ -2627,37 +2645,35 @@ public final void buildRef() {
 
 	attr[1107],
 
-	attr[1105],
+	attr[1104],
 
 	attr[1103],
 
-	attr[1101],
+	attr[1102],
 
-	attr[1099],
+	attr[1098],
 
 	attr[1097],
 
-	attr[1095],
+	attr[1096],
 
-	attr[1093],
+	attr[1094],
+
+	attr[1092],
 
 	attr[1091],
 
-	attr[1089],
+	attr[1090],
 
 	attr[1088],
 
-	attr[1087],
-
 	attr[1086],
 
-	attr[1082],
+	attr[1084],
 
 	attr[1081],
 
-	attr[1080],
-
-	attr[1078],
+	attr[1079],
 
 	attr[1076],
 
@@ -2665,15 +2681,19 @@ public final void buildRef() {
 
 	attr[1074],
 
-	attr[1072],
-
 	attr[1070],
 
 	attr[1068],
 
+	attr[1066],
+
 	attr[1065],
 
+	attr[1064],
+
 	attr[1063],
+
+	attr[1062],
 
 	attr[1061],
 
@@ -2681,15 +2701,21 @@ public final void buildRef() {
 
 	attr[1059],
 
-	attr[1058],
+	attr[1057],
+
+	attr[1056],
+
+	attr[1055],
 
 	attr[1054],
 
+	attr[1053],
+
 	attr[1052],
 
-	attr[1050],
+	attr[1051],
 
-	attr[1049],
+	attr[1050],
 
 	attr[1048],
 
@@ -2703,11 +2729,9 @@ public final void buildRef() {
 
 	attr[1043],
 
+	attr[1042],
+
 	attr[1041],
-
-	attr[1040],
-
-	attr[1039],
 
 	attr[1038],
 
@@ -2715,21 +2739,13 @@ public final void buildRef() {
 
 	attr[1036],
 
-	attr[1035],
-
-	attr[1034],
-
 	attr[1032],
 
 	attr[1031],
 
-	attr[1030],
-
 	attr[1029],
 
 	attr[1028],
-
-	attr[1027],
 
 	attr[1026],
 
@@ -2737,21 +2753,17 @@ public final void buildRef() {
 
 	attr[1023],
 
-	attr[1022],
-
 	attr[1021],
 
-	attr[1020],
+	attr[1019],
 
-	attr[1016],
+	attr[1017],
 
 	attr[1015],
 
 	attr[1013],
 
-	attr[1012],
-
-	attr[1010],
+	attr[1011],
 
 	attr[1009],
 
@@ -2759,13 +2771,13 @@ public final void buildRef() {
 
 	attr[1005],
 
-	attr[1003],
+	attr[1004],
 
 	attr[1001],
 
-	attr[999],
+	attr[1000],
 
-	attr[997],
+	attr[999],
 
 	attr[995],
 
@@ -2773,33 +2785,37 @@ public final void buildRef() {
 
 	attr[991],
 
-	attr[989],
-
 	attr[988],
+
+	attr[987],
 
 	attr[986],
 
-	attr[985],
+	attr[982],
 
-	attr[984],
-
-	attr[983],
+	attr[980],
 
 	attr[979],
+
+	attr[978],
 
 	attr[977],
 
 	attr[975],
 
+	attr[974],
+
 	attr[973],
 
 	attr[972],
 
-	attr[971],
-
 	attr[970],
 
-	attr[966],
+	attr[969],
+
+	attr[968],
+
+	attr[967],
 
 	attr[964],
 
@@ -2807,33 +2823,33 @@ public final void buildRef() {
 
 	attr[962],
 
-	attr[961],
-
-	attr[959],
-
 	attr[958],
 
-	attr[957],
-
 	attr[956],
+
+	attr[955],
 
 	attr[954],
 
 	attr[953],
 
-	attr[952],
-
 	attr[951],
+
+	attr[950],
 
 	attr[949],
 
 	attr[948],
 
-	attr[947],
-
 	attr[946],
 
-	attr[942],
+	attr[945],
+
+	attr[944],
+
+	attr[943],
+
+	attr[941],
 
 	attr[940],
 
@@ -2841,97 +2857,83 @@ public final void buildRef() {
 
 	attr[938],
 
-	attr[937],
-
 	attr[935],
 
 	attr[934],
 
 	attr[933],
 
-	attr[932],
-
-	attr[930],
-
 	attr[929],
-
-	attr[928],
 
 	attr[927],
 
-	attr[925],
+	attr[926],
 
 	attr[924],
 
-	attr[923],
-
-	attr[922],
+	attr[921],
 
 	attr[920],
 
 	attr[919],
 
-	attr[918],
-
-	attr[917],
+	attr[915],
 
 	attr[913],
 
 	attr[911],
 
-	attr[910],
+	attr[909],
 
-	attr[908],
-
-	attr[906],
+	attr[907],
 
 	attr[905],
 
-	attr[904],
-
 	attr[903],
+
+	attr[901],
 
 	attr[899],
 
 	attr[897],
 
-	attr[895],
+	attr[894],
 
 	attr[893],
 
-	attr[891],
+	attr[892],
 
-	attr[889],
+	attr[888],
 
-	attr[887],
+	attr[886],
 
-	attr[885],
+	attr[884],
 
-	attr[883],
+	attr[882],
 
-	attr[881],
-
-	attr[879],
+	attr[880],
 
 	attr[878],
 
-	attr[877],
-
 	attr[876],
+
+	attr[874],
 
 	attr[872],
 
 	attr[870],
 
-	attr[868],
+	attr[867],
 
 	attr[866],
 
-	attr[864],
+	attr[865],
 
-	attr[862],
+	attr[861],
 
 	attr[860],
+
+	attr[859],
 
 	attr[858],
 
@@ -2939,15 +2941,19 @@ public final void buildRef() {
 
 	attr[854],
 
+	attr[853],
+
 	attr[852],
 
 	attr[851],
 
-	attr[850],
-
 	attr[849],
 
-	attr[845],
+	attr[848],
+
+	attr[847],
+
+	attr[846],
 
 	attr[844],
 
@@ -2955,7 +2961,9 @@ public final void buildRef() {
 
 	attr[842],
 
-	attr[840],
+	attr[841],
+
+	attr[839],
 
 	attr[838],
 
@@ -2963,7 +2971,7 @@ public final void buildRef() {
 
 	attr[836],
 
-	attr[835],
+	attr[834],
 
 	attr[833],
 
@@ -2971,7 +2979,7 @@ public final void buildRef() {
 
 	attr[831],
 
-	attr[830],
+	attr[829],
 
 	attr[828],
 
@@ -2979,7 +2987,7 @@ public final void buildRef() {
 
 	attr[826],
 
-	attr[825],
+	attr[824],
 
 	attr[823],
 
@@ -2987,7 +2995,7 @@ public final void buildRef() {
 
 	attr[821],
 
-	attr[820],
+	attr[819],
 
 	attr[818],
 
@@ -2995,7 +3003,7 @@ public final void buildRef() {
 
 	attr[816],
 
-	attr[815],
+	attr[814],
 
 	attr[813],
 
@@ -3003,17 +3011,11 @@ public final void buildRef() {
 
 	attr[811],
 
-	attr[810],
-
 	attr[808],
 
 	attr[807],
 
 	attr[806],
-
-	attr[805],
-
-	attr[803],
 
 	attr[802],
 
@@ -3021,7 +3023,7 @@ public final void buildRef() {
 
 	attr[800],
 
-	attr[798],
+	attr[799],
 
 	attr[797],
 
@@ -3029,15 +3031,17 @@ public final void buildRef() {
 
 	attr[795],
 
-	attr[793],
+	attr[794],
 
 	attr[792],
 
-	attr[791],
-
 	attr[790],
 
-	attr[786],
+	attr[789],
+
+	attr[788],
+
+	attr[787],
 
 	attr[785],
 
@@ -3045,7 +3049,7 @@ public final void buildRef() {
 
 	attr[783],
 
-	attr[781],
+	attr[782],
 
 	attr[780],
 
@@ -3053,7 +3057,9 @@ public final void buildRef() {
 
 	attr[778],
 
-	attr[776],
+	attr[777],
+
+	attr[775],
 
 	attr[774],
 
@@ -3061,7 +3067,7 @@ public final void buildRef() {
 
 	attr[772],
 
-	attr[771],
+	attr[770],
 
 	attr[769],
 
@@ -3069,7 +3075,7 @@ public final void buildRef() {
 
 	attr[767],
 
-	attr[766],
+	attr[765],
 
 	attr[764],
 
@@ -3077,7 +3083,7 @@ public final void buildRef() {
 
 	attr[762],
 
-	attr[761],
+	attr[760],
 
 	attr[759],
 
@@ -3085,7 +3091,7 @@ public final void buildRef() {
 
 	attr[757],
 
-	attr[756],
+	attr[755],
 
 	attr[754],
 
@@ -3093,17 +3099,11 @@ public final void buildRef() {
 
 	attr[752],
 
-	attr[751],
-
 	attr[749],
 
 	attr[748],
 
 	attr[747],
-
-	attr[746],
-
-	attr[744],
 
 	attr[743],
 
@@ -3111,7 +3111,7 @@ public final void buildRef() {
 
 	attr[741],
 
-	attr[739],
+	attr[740],
 
 	attr[738],
 
@@ -3119,7 +3119,7 @@ public final void buildRef() {
 
 	attr[736],
 
-	attr[734],
+	attr[735],
 
 	attr[733],
 
@@ -3127,13 +3127,17 @@ public final void buildRef() {
 
 	attr[731],
 
+	attr[730],
+
+	attr[728],
+
 	attr[727],
 
 	attr[726],
 
 	attr[725],
 
-	attr[724],
+	attr[723],
 
 	attr[722],
 
@@ -3141,7 +3145,7 @@ public final void buildRef() {
 
 	attr[720],
 
-	attr[719],
+	attr[718],
 
 	attr[717],
 
@@ -3149,7 +3153,7 @@ public final void buildRef() {
 
 	attr[715],
 
-	attr[714],
+	attr[713],
 
 	attr[712],
 
@@ -3157,7 +3161,7 @@ public final void buildRef() {
 
 	attr[710],
 
-	attr[709],
+	attr[708],
 
 	attr[707],
 
@@ -3165,7 +3169,7 @@ public final void buildRef() {
 
 	attr[705],
 
-	attr[704],
+	attr[703],
 
 	attr[702],
 
@@ -3173,7 +3177,7 @@ public final void buildRef() {
 
 	attr[700],
 
-	attr[699],
+	attr[698],
 
 	attr[697],
 
@@ -3181,7 +3185,7 @@ public final void buildRef() {
 
 	attr[695],
 
-	attr[694],
+	attr[693],
 
 	attr[692],
 
@@ -3189,7 +3193,7 @@ public final void buildRef() {
 
 	attr[690],
 
-	attr[689],
+	attr[688],
 
 	attr[687],
 
@@ -3197,7 +3201,7 @@ public final void buildRef() {
 
 	attr[685],
 
-	attr[684],
+	attr[683],
 
 	attr[682],
 
@@ -3205,7 +3209,7 @@ public final void buildRef() {
 
 	attr[680],
 
-	attr[679],
+	attr[678],
 
 	attr[677],
 
@@ -3213,9 +3217,7 @@ public final void buildRef() {
 
 	attr[675],
 
-	attr[674],
-
-	attr[672],
+	attr[673],
 
 	attr[671],
 
@@ -3223,7 +3225,7 @@ public final void buildRef() {
 
 	attr[669],
 
-	attr[667],
+	attr[668],
 
 	attr[666],
 
@@ -3231,7 +3233,7 @@ public final void buildRef() {
 
 	attr[664],
 
-	attr[662],
+	attr[663],
 
 	attr[661],
 
@@ -3239,7 +3241,7 @@ public final void buildRef() {
 
 	attr[659],
 
-	attr[657],
+	attr[658],
 
 	attr[655],
 
@@ -3247,111 +3249,91 @@ public final void buildRef() {
 
 	attr[653],
 
-	attr[652],
-
-	attr[650],
-
 	attr[649],
-
-	attr[648],
 
 	attr[647],
 
 	attr[645],
 
-	attr[644],
-
 	attr[643],
 
-	attr[642],
-
-	attr[640],
+	attr[641],
 
 	attr[639],
 
-	attr[638],
+	attr[636],
 
-	attr[637],
+	attr[635],
 
-	attr[633],
+	attr[634],
 
-	attr[631],
-
-	attr[629],
+	attr[630],
 
 	attr[627],
 
-	attr[625],
+	attr[626],
 
-	attr[623],
+	attr[625],
 
 	attr[621],
 
-	attr[620],
-
 	attr[619],
 
-	attr[618],
+	attr[616],
+
+	attr[615],
 
 	attr[614],
 
-	attr[612],
-
-	attr[611],
-
 	attr[610],
 
-	attr[609],
+	attr[608],
+
+	attr[606],
 
 	attr[605],
 
 	attr[603],
 
-	attr[601],
-
-	attr[600],
+	attr[602],
 
 	attr[599],
 
 	attr[598],
 
-	attr[594],
+	attr[597],
 
-	attr[592],
+	attr[593],
 
-	attr[590],
+	attr[591],
 
 	attr[589],
 
 	attr[587],
 
-	attr[586],
-
-	attr[584],
-
-	attr[583],
+	attr[585],
 
 	attr[582],
 
 	attr[581],
 
-	attr[577],
+	attr[580],
 
-	attr[575],
+	attr[576],
 
-	attr[573],
+	attr[574],
 
-	attr[571],
+	attr[572],
 
-	attr[569],
+	attr[570],
 
-	attr[567],
+	attr[568],
 
 	attr[566],
 
-	attr[565],
-
 	attr[564],
+
+	attr[562],
 
 	attr[560],
 
@@ -3359,35 +3341,33 @@ public final void buildRef() {
 
 	attr[556],
 
-	attr[554],
+	attr[555],
 
-	attr[552],
+	attr[553],
 
-	attr[550],
+	attr[551],
 
 	attr[548],
 
-	attr[546],
+	attr[547],
 
-	attr[544],
+	attr[546],
 
 	attr[542],
 
 	attr[540],
 
-	attr[539],
+	attr[538],
 
-	attr[537],
+	attr[536],
 
-	attr[535],
-
-	attr[533],
+	attr[534],
 
 	attr[532],
 
-	attr[531],
-
 	attr[530],
+
+	attr[528],
 
 	attr[526],
 
@@ -3395,41 +3375,25 @@ public final void buildRef() {
 
 	attr[522],
 
-	attr[520],
+	attr[519],
 
 	attr[518],
 
-	attr[516],
+	attr[517],
 
-	attr[514],
+	attr[513],
 
-	attr[512],
+	attr[511],
 
-	attr[510],
-
-	attr[508],
+	attr[509],
 
 	attr[507],
 
-	attr[506],
+	attr[504],
 
-	attr[505],
+	attr[503],
 
-	attr[501],
-
-	attr[499],
-
-	attr[497],
-
-	attr[495],
-
-	attr[493],
-
-	attr[492],
-
-	attr[491],
-
-	attr[490],
+	attr[502],
 
 	attr[486],
 
@@ -4405,59 +4369,59 @@ public final void buildRef() {
 	new se.bralavel.dc.base.ExprAddList(new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_141, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.ExprAddList(new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_141, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.ExprAddList(new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[493])
+	new se.bralavel.dc.base.VariableAttr(attr[505])
 	}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.VariableAttr(attr[508]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[24]), new se.bralavel.dc.base.VariableAttr(attr[520]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[533])
+	new se.bralavel.dc.base.VariableAttr(attr[549])
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[99]), new se.bralavel.dc.base.VariableAttr(attr[567]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[99]), new se.bralavel.dc.base.VariableAttr(attr[583]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[87]), new se.bralavel.dc.base.VariableAttr(attr[584]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[87]), new se.bralavel.dc.base.VariableAttr(attr[600]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_142, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[640]), new se.bralavel.dc.base.VariableLocal(0)
+	new se.bralavel.dc.base.VariableAttr(attr[656]), new se.bralavel.dc.base.VariableLocal(0)
 	}), new se.bralavel.dc.base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[126])), false)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_142, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[734]), new se.bralavel.dc.base.VariableLocal(0)
+	new se.bralavel.dc.base.VariableAttr(attr[750]), new se.bralavel.dc.base.VariableLocal(0)
 	}), new se.bralavel.dc.base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[123])), false)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[84]), new se.bralavel.dc.base.VariableAttr(attr[601]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[84]), new se.bralavel.dc.base.VariableAttr(attr[617]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[132]), new se.bralavel.dc.base.VariableAttr(attr[852]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[132]), new se.bralavel.dc.base.VariableAttr(attr[868]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[129]), new se.bralavel.dc.base.VariableAttr(attr[879]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[129]), new se.bralavel.dc.base.VariableAttr(attr[895]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[81]), new se.bralavel.dc.base.VariableAttr(attr[612]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[81]), new se.bralavel.dc.base.VariableAttr(attr[628]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_142, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[793]), new se.bralavel.dc.base.VariableLocal(0)
+	new se.bralavel.dc.base.VariableAttr(attr[809]), new se.bralavel.dc.base.VariableLocal(0)
 	}), new se.bralavel.dc.base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[135])), false)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[96]), new se.bralavel.dc.base.VariableAttr(attr[621]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[96]), new se.bralavel.dc.base.VariableAttr(attr[637]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[66]), new se.bralavel.dc.base.VariableAttr(attr[973]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[66]), new se.bralavel.dc.base.VariableAttr(attr[989]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[906])
+	new se.bralavel.dc.base.VariableAttr(attr[922])
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_142, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[920]), new se.bralavel.dc.base.VariableLocal(0)
+	new se.bralavel.dc.base.VariableAttr(attr[936]), new se.bralavel.dc.base.VariableLocal(0)
 	}), new se.bralavel.dc.base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[330])), false)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_142, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[949]), new se.bralavel.dc.base.VariableLocal(0)
+	new se.bralavel.dc.base.VariableAttr(attr[965]), new se.bralavel.dc.base.VariableLocal(0)
 	}), new se.bralavel.dc.base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[327])), false)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[986])
+	new se.bralavel.dc.base.VariableAttr(attr[1002])
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[373]), new se.bralavel.dc.base.VariableAttr(attr[1023]), se.bralavel.dc.base.ValueNothing.valueNothing)
+	new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[373]), new se.bralavel.dc.base.VariableAttr(attr[1039]), se.bralavel.dc.base.ValueNothing.valueNothing)
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[1089])
+	new se.bralavel.dc.base.VariableAttr(attr[1105])
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[1061])
+	new se.bralavel.dc.base.VariableAttr(attr[1077])
 	}))}), new se.bralavel.dc.base.ExprFun(FunUserDef.SeqNorm_140, new se.bralavel.dc.base.Expr[] {
-	new se.bralavel.dc.base.VariableAttr(attr[1118])
+	new se.bralavel.dc.base.VariableAttr(attr[1134])
 	}))}));
 
 	attr[11].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -4483,272 +4447,272 @@ public final void buildRef() {
 	attr[21].setExpr(0);
 	attr[22].setExpr(1);
 	attr[23].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
-	// ZA copies attr[501] from sid1's range and, as a QPages gate, has attr[11] as observer. The
+	// ZA copies attr[513] from sid1's range and, as a QPages gate, has attr[11] as observer. The
 	// other gates follow the same shape. ZB, ZFC, ZE, ZK, ZG and FAD copy attributes in sid3's
-	// range (535, 548, 546, 550, 552, 542). ZF and ZEA copy from sid6's range (605, 603), and ZUV
-	// copies from sid18's range (993). The counts MA and MB come from sid5's range (586, 589), MC
-	// from sid7's (614), and MF and MG from sid14's (910, 913).
-	attr[24].setExpr(new se.bralavel.dc.base.VariableAttr(attr[501]));
+	// range (551, 564, 562, 566, 568, 558). ZF and ZEA copy from sid6's range (621, 619), and ZUV
+	// copies from sid18's range (1009). The counts MA and MB come from sid5's range (602, 605), MC
+	// from sid7's (630), and MF and MG from sid14's (926, 929).
+	attr[24].setExpr(new se.bralavel.dc.base.VariableAttr(attr[513]));
 	attr[24].setObserver(attr[11]);
-	attr[25].setExpr(new se.bralavel.dc.base.VariableAttr(attr[501]));
+	attr[25].setExpr(new se.bralavel.dc.base.VariableAttr(attr[513]));
 	attr[26].setExpr(Cache.c1.s152);
-	attr[27].setExpr(new se.bralavel.dc.base.VariableAttr(attr[499]));
-	attr[28].setExpr(new se.bralavel.dc.base.VariableAttr(attr[499]));
+	attr[27].setExpr(new se.bralavel.dc.base.VariableAttr(attr[511]));
+	attr[28].setExpr(new se.bralavel.dc.base.VariableAttr(attr[511]));
 	attr[29].setExpr(Cache.c1.s155);
-	attr[30].setExpr(new se.bralavel.dc.base.VariableAttr(attr[497]));
-	attr[31].setExpr(new se.bralavel.dc.base.VariableAttr(attr[497]));
+	attr[30].setExpr(new se.bralavel.dc.base.VariableAttr(attr[509]));
+	attr[31].setExpr(new se.bralavel.dc.base.VariableAttr(attr[509]));
 	attr[32].setExpr(Cache.c1.s154);
-	attr[33].setExpr(new se.bralavel.dc.base.VariableAttr(attr[495]));
-	attr[34].setExpr(new se.bralavel.dc.base.VariableAttr(attr[495]));
+	attr[33].setExpr(new se.bralavel.dc.base.VariableAttr(attr[507]));
+	attr[34].setExpr(new se.bralavel.dc.base.VariableAttr(attr[507]));
 	attr[35].setExpr(Cache.c1.s153);
-	attr[36].setExpr(new se.bralavel.dc.base.VariableAttr(attr[526]));
-	attr[37].setExpr(new se.bralavel.dc.base.VariableAttr(attr[526]));
+	attr[36].setExpr(new se.bralavel.dc.base.VariableAttr(attr[542]));
+	attr[37].setExpr(new se.bralavel.dc.base.VariableAttr(attr[542]));
 	attr[38].setExpr(Cache.c1.s152);
-	attr[39].setExpr(new se.bralavel.dc.base.VariableAttr(attr[524]));
-	attr[40].setExpr(new se.bralavel.dc.base.VariableAttr(attr[524]));
+	attr[39].setExpr(new se.bralavel.dc.base.VariableAttr(attr[540]));
+	attr[40].setExpr(new se.bralavel.dc.base.VariableAttr(attr[540]));
 	attr[41].setExpr(Cache.c1.s153);
-	attr[42].setExpr(new se.bralavel.dc.base.VariableAttr(attr[522]));
-	attr[43].setExpr(new se.bralavel.dc.base.VariableAttr(attr[522]));
+	attr[42].setExpr(new se.bralavel.dc.base.VariableAttr(attr[538]));
+	attr[43].setExpr(new se.bralavel.dc.base.VariableAttr(attr[538]));
 	attr[44].setExpr(Cache.c1.s155);
-	attr[45].setExpr(new se.bralavel.dc.base.VariableAttr(attr[520]));
-	attr[46].setExpr(new se.bralavel.dc.base.VariableAttr(attr[520]));
+	attr[45].setExpr(new se.bralavel.dc.base.VariableAttr(attr[536]));
+	attr[46].setExpr(new se.bralavel.dc.base.VariableAttr(attr[536]));
 	attr[47].setExpr(Cache.c1.s153);
-	attr[48].setExpr(new se.bralavel.dc.base.VariableAttr(attr[518]));
-	attr[49].setExpr(new se.bralavel.dc.base.VariableAttr(attr[518]));
+	attr[48].setExpr(new se.bralavel.dc.base.VariableAttr(attr[534]));
+	attr[49].setExpr(new se.bralavel.dc.base.VariableAttr(attr[534]));
 	attr[50].setExpr(Cache.c1.s153);
-	attr[51].setExpr(new se.bralavel.dc.base.VariableAttr(attr[516]));
-	attr[52].setExpr(new se.bralavel.dc.base.VariableAttr(attr[516]));
+	attr[51].setExpr(new se.bralavel.dc.base.VariableAttr(attr[532]));
+	attr[52].setExpr(new se.bralavel.dc.base.VariableAttr(attr[532]));
 	attr[53].setExpr(Cache.c1.s153);
-	attr[54].setExpr(new se.bralavel.dc.base.VariableAttr(attr[514]));
-	attr[55].setExpr(new se.bralavel.dc.base.VariableAttr(attr[514]));
+	attr[54].setExpr(new se.bralavel.dc.base.VariableAttr(attr[530]));
+	attr[55].setExpr(new se.bralavel.dc.base.VariableAttr(attr[530]));
 	attr[56].setExpr(Cache.c1.s157);
-	attr[57].setExpr(new se.bralavel.dc.base.VariableAttr(attr[512]));
-	attr[58].setExpr(new se.bralavel.dc.base.VariableAttr(attr[512]));
+	attr[57].setExpr(new se.bralavel.dc.base.VariableAttr(attr[528]));
+	attr[58].setExpr(new se.bralavel.dc.base.VariableAttr(attr[528]));
 	attr[59].setExpr(Cache.c1.s153);
-	attr[60].setExpr(new se.bralavel.dc.base.VariableAttr(attr[510]));
-	attr[61].setExpr(new se.bralavel.dc.base.VariableAttr(attr[510]));
+	attr[60].setExpr(new se.bralavel.dc.base.VariableAttr(attr[522]));
+	attr[61].setExpr(new se.bralavel.dc.base.VariableAttr(attr[522]));
 	attr[62].setExpr(Cache.c1.s153);
-	attr[63].setExpr(new se.bralavel.dc.base.VariableAttr(attr[544]));
-	attr[64].setExpr(new se.bralavel.dc.base.VariableAttr(attr[544]));
+	attr[63].setExpr(new se.bralavel.dc.base.VariableAttr(attr[560]));
+	attr[64].setExpr(new se.bralavel.dc.base.VariableAttr(attr[560]));
 	attr[65].setExpr(Cache.c1.s152);
-	attr[66].setExpr(new se.bralavel.dc.base.VariableAttr(attr[542]));
+	attr[66].setExpr(new se.bralavel.dc.base.VariableAttr(attr[558]));
 	attr[66].setObserver(attr[11]);
-	attr[67].setExpr(new se.bralavel.dc.base.VariableAttr(attr[542]));
+	attr[67].setExpr(new se.bralavel.dc.base.VariableAttr(attr[558]));
 	attr[68].setExpr(Cache.c1.s152);
-	attr[69].setExpr(new se.bralavel.dc.base.VariableAttr(attr[539]));
-	attr[70].setExpr(new se.bralavel.dc.base.VariableAttr(attr[539]));
+	attr[69].setExpr(new se.bralavel.dc.base.VariableAttr(attr[555]));
+	attr[70].setExpr(new se.bralavel.dc.base.VariableAttr(attr[555]));
 	attr[71].setExpr(Cache.c1.s191);
-	attr[72].setExpr(new se.bralavel.dc.base.VariableAttr(attr[537]));
-	attr[73].setExpr(new se.bralavel.dc.base.VariableAttr(attr[537]));
+	attr[72].setExpr(new se.bralavel.dc.base.VariableAttr(attr[553]));
+	attr[73].setExpr(new se.bralavel.dc.base.VariableAttr(attr[553]));
 	attr[74].setExpr(Cache.c1.s155);
-	attr[75].setExpr(new se.bralavel.dc.base.VariableAttr(attr[556]));
-	attr[76].setExpr(new se.bralavel.dc.base.VariableAttr(attr[556]));
+	attr[75].setExpr(new se.bralavel.dc.base.VariableAttr(attr[572]));
+	attr[76].setExpr(new se.bralavel.dc.base.VariableAttr(attr[572]));
 	attr[77].setExpr(Cache.c1.s152);
-	attr[78].setExpr(new se.bralavel.dc.base.VariableAttr(attr[554]));
-	attr[79].setExpr(new se.bralavel.dc.base.VariableAttr(attr[554]));
+	attr[78].setExpr(new se.bralavel.dc.base.VariableAttr(attr[570]));
+	attr[79].setExpr(new se.bralavel.dc.base.VariableAttr(attr[570]));
 	attr[80].setExpr(Cache.c1.s152);
-	attr[81].setExpr(new se.bralavel.dc.base.VariableAttr(attr[550]));
-	// Besides QPages, ZK notifies attr[556] in sid3's range. ZE notifies attr[554] and attr[556],
-	// and ZFC notifies attr[556].
+	attr[81].setExpr(new se.bralavel.dc.base.VariableAttr(attr[566]));
+	// Besides QPages, ZK notifies attr[572] in sid3's range. ZE notifies attr[570] and attr[572],
+	// and ZFC notifies attr[572].
 	attr[81].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[556],
+	attr[572],
 
 	attr[11]
 	});
-	attr[82].setExpr(new se.bralavel.dc.base.VariableAttr(attr[550]));
+	attr[82].setExpr(new se.bralavel.dc.base.VariableAttr(attr[566]));
 	attr[83].setExpr(Cache.c1.s152);
-	attr[84].setExpr(new se.bralavel.dc.base.VariableAttr(attr[546]));
+	attr[84].setExpr(new se.bralavel.dc.base.VariableAttr(attr[562]));
 	attr[84].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[554],
+	attr[570],
 
-	attr[556],
+	attr[572],
 
 	attr[11]
 	});
-	attr[85].setExpr(new se.bralavel.dc.base.VariableAttr(attr[546]));
+	attr[85].setExpr(new se.bralavel.dc.base.VariableAttr(attr[562]));
 	attr[86].setExpr(Cache.c1.s152);
-	attr[87].setExpr(new se.bralavel.dc.base.VariableAttr(attr[548]));
+	attr[87].setExpr(new se.bralavel.dc.base.VariableAttr(attr[564]));
 	attr[87].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[556],
+	attr[572],
 
 	attr[11]
 	});
-	attr[88].setExpr(new se.bralavel.dc.base.VariableAttr(attr[548]));
+	attr[88].setExpr(new se.bralavel.dc.base.VariableAttr(attr[564]));
 	attr[89].setExpr(Cache.c1.s152);
-	attr[90].setExpr(new se.bralavel.dc.base.VariableAttr(attr[560]));
-	attr[91].setExpr(new se.bralavel.dc.base.VariableAttr(attr[560]));
+	attr[90].setExpr(new se.bralavel.dc.base.VariableAttr(attr[576]));
+	attr[91].setExpr(new se.bralavel.dc.base.VariableAttr(attr[576]));
 	attr[92].setExpr(Cache.c1.s152);
-	attr[93].setExpr(new se.bralavel.dc.base.VariableAttr(attr[558]));
-	attr[94].setExpr(new se.bralavel.dc.base.VariableAttr(attr[558]));
+	attr[93].setExpr(new se.bralavel.dc.base.VariableAttr(attr[574]));
+	attr[94].setExpr(new se.bralavel.dc.base.VariableAttr(attr[574]));
 	attr[95].setExpr(Cache.c1.s152);
-	attr[96].setExpr(new se.bralavel.dc.base.VariableAttr(attr[552]));
+	attr[96].setExpr(new se.bralavel.dc.base.VariableAttr(attr[568]));
 	attr[96].setObserver(attr[11]);
-	attr[97].setExpr(new se.bralavel.dc.base.VariableAttr(attr[552]));
+	attr[97].setExpr(new se.bralavel.dc.base.VariableAttr(attr[568]));
 	attr[98].setExpr(Cache.c1.s152);
-	attr[99].setExpr(new se.bralavel.dc.base.VariableAttr(attr[535]));
+	attr[99].setExpr(new se.bralavel.dc.base.VariableAttr(attr[551]));
 	attr[99].setObserver(attr[11]);
-	attr[100].setExpr(new se.bralavel.dc.base.VariableAttr(attr[535]));
+	attr[100].setExpr(new se.bralavel.dc.base.VariableAttr(attr[551]));
 	attr[101].setExpr(Cache.c1.s152);
-	attr[102].setExpr(new se.bralavel.dc.base.VariableAttr(attr[575]));
-	attr[103].setExpr(new se.bralavel.dc.base.VariableAttr(attr[575]));
+	attr[102].setExpr(new se.bralavel.dc.base.VariableAttr(attr[591]));
+	attr[103].setExpr(new se.bralavel.dc.base.VariableAttr(attr[591]));
 	attr[104].setExpr(Cache.c1.s152);
-	attr[105].setExpr(new se.bralavel.dc.base.VariableAttr(attr[577]));
-	attr[106].setExpr(new se.bralavel.dc.base.VariableAttr(attr[577]));
+	attr[105].setExpr(new se.bralavel.dc.base.VariableAttr(attr[593]));
+	attr[106].setExpr(new se.bralavel.dc.base.VariableAttr(attr[593]));
 	attr[107].setExpr(Cache.c1.s152);
-	attr[108].setExpr(new se.bralavel.dc.base.VariableAttr(attr[573]));
-	attr[109].setExpr(new se.bralavel.dc.base.VariableAttr(attr[573]));
+	attr[108].setExpr(new se.bralavel.dc.base.VariableAttr(attr[589]));
+	attr[109].setExpr(new se.bralavel.dc.base.VariableAttr(attr[589]));
 	attr[110].setExpr(Cache.c1.s153);
-	attr[111].setExpr(new se.bralavel.dc.base.VariableAttr(attr[571]));
-	attr[112].setExpr(new se.bralavel.dc.base.VariableAttr(attr[571]));
+	attr[111].setExpr(new se.bralavel.dc.base.VariableAttr(attr[587]));
+	attr[112].setExpr(new se.bralavel.dc.base.VariableAttr(attr[587]));
 	attr[113].setExpr(Cache.c1.s153);
-	attr[114].setExpr(new se.bralavel.dc.base.VariableAttr(attr[569]));
-	attr[115].setExpr(new se.bralavel.dc.base.VariableAttr(attr[569]));
+	attr[114].setExpr(new se.bralavel.dc.base.VariableAttr(attr[585]));
+	attr[115].setExpr(new se.bralavel.dc.base.VariableAttr(attr[585]));
 	attr[116].setExpr(Cache.c1.s153);
-	attr[117].setExpr(new se.bralavel.dc.base.VariableAttr(attr[594]));
-	attr[118].setExpr(new se.bralavel.dc.base.VariableAttr(attr[594]));
+	attr[117].setExpr(new se.bralavel.dc.base.VariableAttr(attr[610]));
+	attr[118].setExpr(new se.bralavel.dc.base.VariableAttr(attr[610]));
 	attr[119].setExpr(Cache.c1.s152);
-	attr[120].setExpr(new se.bralavel.dc.base.VariableAttr(attr[592]));
-	attr[121].setExpr(new se.bralavel.dc.base.VariableAttr(attr[592]));
+	attr[120].setExpr(new se.bralavel.dc.base.VariableAttr(attr[608]));
+	attr[121].setExpr(new se.bralavel.dc.base.VariableAttr(attr[608]));
 	attr[122].setExpr(Cache.c1.s152);
-	attr[123].setExpr(new se.bralavel.dc.base.VariableAttr(attr[589]));
-	// MB notifies attr[1063], QPages and the attributes it lists in sid10's range. An attribute
+	attr[123].setExpr(new se.bralavel.dc.base.VariableAttr(attr[605]));
+	// MB notifies attr[1079], QPages and the attributes it lists in sid10's range. An attribute
 	// whose expression reads a count must be added to that count's list.
 	attr[123].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[1063],
+	attr[1079],
 
-	attr[753],
+	attr[769],
 
-	attr[758],
+	attr[774],
 
-	attr[763],
+	attr[779],
 
-	attr[768],
+	attr[784],
 
-	attr[773],
+	attr[789],
 
-	attr[780],
+	attr[796],
 
-	attr[748],
+	attr[764],
 
-	attr[743],
+	attr[759],
 
-	attr[738],
+	attr[754],
 
 	attr[11]
 	});
-	attr[124].setExpr(new se.bralavel.dc.base.VariableAttr(attr[589]));
+	attr[124].setExpr(new se.bralavel.dc.base.VariableAttr(attr[605]));
 	attr[125].setExpr(Cache.c1.s181);
-	attr[126].setExpr(new se.bralavel.dc.base.VariableAttr(attr[586]));
-	// MA's list mixes attr[1063], QPages and attributes spread over the sid9 to sid11 ranges. The
+	attr[126].setExpr(new se.bralavel.dc.base.VariableAttr(attr[602]));
+	// MA's list mixes attr[1079], QPages and attributes spread over the sid9 to sid11 ranges. The
 	// list is literal, so it is the only record of who is recomputed when MA changes.
 	attr[126].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[1063],
+	attr[1079],
 
-	attr[807],
+	attr[823],
 
-	attr[785],
+	attr[801],
 
-	attr[716],
+	attr[732],
 
-	attr[721],
+	attr[737],
 
-	attr[726],
-
-	attr[649],
-
-	attr[654],
-
-	attr[691],
-
-	attr[711],
-
-	attr[706],
-
-	attr[644],
-
-	attr[701],
-
-	attr[695],
-
-	attr[696],
-
-	attr[660],
-
-	attr[661],
+	attr[742],
 
 	attr[665],
 
-	attr[666],
-
 	attr[670],
 
-	attr[671],
+	attr[707],
 
-	attr[675],
+	attr[727],
+
+	attr[722],
+
+	attr[660],
+
+	attr[717],
+
+	attr[711],
+
+	attr[712],
 
 	attr[676],
 
-	attr[680],
+	attr[677],
 
 	attr[681],
 
-	attr[685],
+	attr[682],
 
 	attr[686],
 
+	attr[687],
+
+	attr[691],
+
+	attr[692],
+
+	attr[696],
+
+	attr[697],
+
+	attr[701],
+
+	attr[702],
+
 	attr[11]
 	});
-	attr[127].setExpr(new se.bralavel.dc.base.VariableAttr(attr[586]));
+	attr[127].setExpr(new se.bralavel.dc.base.VariableAttr(attr[602]));
 	attr[128].setExpr(Cache.c1.s181);
-	attr[129].setExpr(new se.bralavel.dc.base.VariableAttr(attr[605]));
+	attr[129].setExpr(new se.bralavel.dc.base.VariableAttr(attr[621]));
 	attr[129].setObserver(attr[11]);
-	attr[130].setExpr(new se.bralavel.dc.base.VariableAttr(attr[605]));
+	attr[130].setExpr(new se.bralavel.dc.base.VariableAttr(attr[621]));
 	attr[131].setExpr(Cache.c1.s152);
-	attr[132].setExpr(new se.bralavel.dc.base.VariableAttr(attr[603]));
+	attr[132].setExpr(new se.bralavel.dc.base.VariableAttr(attr[619]));
 	attr[132].setObserver(attr[11]);
-	attr[133].setExpr(new se.bralavel.dc.base.VariableAttr(attr[603]));
+	attr[133].setExpr(new se.bralavel.dc.base.VariableAttr(attr[619]));
 	attr[134].setExpr(Cache.c1.s152);
-	attr[135].setExpr(new se.bralavel.dc.base.VariableAttr(attr[614]));
+	attr[135].setExpr(new se.bralavel.dc.base.VariableAttr(attr[630]));
 	attr[135].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[1063],
+	attr[1079],
 
-	attr[797],
+	attr[813],
 
-	attr[822],
+	attr[838],
 
-	attr[827],
+	attr[843],
 
-	attr[832],
+	attr[848],
 
-	attr[837],
+	attr[853],
 
-	attr[802],
+	attr[818],
 
-	attr[817],
+	attr[833],
 
-	attr[812],
+	attr[828],
 
-	attr[844],
+	attr[860],
 
 	attr[11]
 	});
-	attr[136].setExpr(new se.bralavel.dc.base.VariableAttr(attr[614]));
+	attr[136].setExpr(new se.bralavel.dc.base.VariableAttr(attr[630]));
 	attr[137].setExpr(Cache.c1.s181);
-	attr[138].setExpr(new se.bralavel.dc.base.VariableAttr(attr[633]));
-	attr[139].setExpr(new se.bralavel.dc.base.VariableAttr(attr[633]));
+	attr[138].setExpr(new se.bralavel.dc.base.VariableAttr(attr[649]));
+	attr[139].setExpr(new se.bralavel.dc.base.VariableAttr(attr[649]));
 	// The FTR1 to FTR6 _Data entries all share one Cache constant.
 	attr[140].setExpr(Cache.c2.s561);
-	attr[141].setExpr(new se.bralavel.dc.base.VariableAttr(attr[629]));
-	attr[142].setExpr(new se.bralavel.dc.base.VariableAttr(attr[629]));
+	attr[141].setExpr(new se.bralavel.dc.base.VariableAttr(attr[645]));
+	attr[142].setExpr(new se.bralavel.dc.base.VariableAttr(attr[645]));
 	attr[143].setExpr(Cache.c2.s561);
-	attr[144].setExpr(new se.bralavel.dc.base.VariableAttr(attr[627]));
-	attr[145].setExpr(new se.bralavel.dc.base.VariableAttr(attr[627]));
+	attr[144].setExpr(new se.bralavel.dc.base.VariableAttr(attr[643]));
+	attr[145].setExpr(new se.bralavel.dc.base.VariableAttr(attr[643]));
 	attr[146].setExpr(Cache.c2.s561);
-	attr[147].setExpr(new se.bralavel.dc.base.VariableAttr(attr[625]));
-	attr[148].setExpr(new se.bralavel.dc.base.VariableAttr(attr[625]));
+	attr[147].setExpr(new se.bralavel.dc.base.VariableAttr(attr[641]));
+	attr[148].setExpr(new se.bralavel.dc.base.VariableAttr(attr[641]));
 	attr[149].setExpr(Cache.c2.s561);
-	attr[150].setExpr(new se.bralavel.dc.base.VariableAttr(attr[623]));
-	attr[151].setExpr(new se.bralavel.dc.base.VariableAttr(attr[623]));
+	attr[150].setExpr(new se.bralavel.dc.base.VariableAttr(attr[639]));
+	attr[151].setExpr(new se.bralavel.dc.base.VariableAttr(attr[639]));
 	attr[152].setExpr(Cache.c2.s561);
 	anothermethod1();
 	return;
@@ -4763,10 +4727,10 @@ public final void buildRef() {
 private void anothermethod1() {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
-	attr[153].setExpr(new se.bralavel.dc.base.VariableAttr(attr[631]));
-	attr[154].setExpr(new se.bralavel.dc.base.VariableAttr(attr[631]));
+	attr[153].setExpr(new se.bralavel.dc.base.VariableAttr(attr[647]));
+	attr[154].setExpr(new se.bralavel.dc.base.VariableAttr(attr[647]));
 	attr[155].setExpr(Cache.c2.s561);
-	attr[156].setExpr(new se.bralavel.dc.base.VariableAttr(attr[686]));
+	attr[156].setExpr(new se.bralavel.dc.base.VariableAttr(attr[702]));
 	// For fields of the Cache types t34, t35 and t36, the QExport_ value comes from a QExport
 	// function of (QExportMult, page attribute). The function follows the QExport_ attribute's
 	// declared type: QExport_154 for typeString, QExport_160 for typeBool (HZC, HCD, HZK) and
@@ -4775,388 +4739,388 @@ private void anothermethod1() {
 	attr[157].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[686])
+	new se.bralavel.dc.base.VariableAttr(attr[702])
 	}));
 	attr[158].setExpr(Cache.c1.s155);
-	attr[159].setExpr(new se.bralavel.dc.base.VariableAttr(attr[681]));
+	attr[159].setExpr(new se.bralavel.dc.base.VariableAttr(attr[697]));
 	attr[160].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[681])
+	new se.bralavel.dc.base.VariableAttr(attr[697])
 	}));
 	attr[161].setExpr(Cache.c1.s155);
-	attr[162].setExpr(new se.bralavel.dc.base.VariableAttr(attr[676]));
+	attr[162].setExpr(new se.bralavel.dc.base.VariableAttr(attr[692]));
 	attr[163].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[676])
+	new se.bralavel.dc.base.VariableAttr(attr[692])
 	}));
 	attr[164].setExpr(Cache.c1.s157);
-	attr[165].setExpr(new se.bralavel.dc.base.VariableAttr(attr[671]));
+	attr[165].setExpr(new se.bralavel.dc.base.VariableAttr(attr[687]));
 	attr[166].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[671])
+	new se.bralavel.dc.base.VariableAttr(attr[687])
 	}));
 	attr[167].setExpr(Cache.c1.s155);
-	attr[168].setExpr(new se.bralavel.dc.base.VariableAttr(attr[666]));
+	attr[168].setExpr(new se.bralavel.dc.base.VariableAttr(attr[682]));
 	attr[169].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_162, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[666])
+	new se.bralavel.dc.base.VariableAttr(attr[682])
 	}));
 	attr[170].setExpr(Cache.c1.s154);
-	attr[171].setExpr(new se.bralavel.dc.base.VariableAttr(attr[661]));
+	attr[171].setExpr(new se.bralavel.dc.base.VariableAttr(attr[677]));
 	attr[172].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[661])
+	new se.bralavel.dc.base.VariableAttr(attr[677])
 	}));
 	attr[173].setExpr(Cache.c1.s155);
-	attr[174].setExpr(new se.bralavel.dc.base.VariableAttr(attr[696]));
+	attr[174].setExpr(new se.bralavel.dc.base.VariableAttr(attr[712]));
 	attr[175].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[696])
+	new se.bralavel.dc.base.VariableAttr(attr[712])
 	}));
 	attr[176].setExpr(Cache.c1.s155);
-	attr[177].setExpr(new se.bralavel.dc.base.VariableAttr(attr[701]));
+	attr[177].setExpr(new se.bralavel.dc.base.VariableAttr(attr[717]));
 	attr[178].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[701])
+	new se.bralavel.dc.base.VariableAttr(attr[717])
 	}));
 	attr[179].setExpr(Cache.c1.s156);
-	attr[180].setExpr(new se.bralavel.dc.base.VariableAttr(attr[691]));
+	attr[180].setExpr(new se.bralavel.dc.base.VariableAttr(attr[707]));
 	attr[181].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_160, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[691])
+	new se.bralavel.dc.base.VariableAttr(attr[707])
 	}));
 	attr[182].setExpr(Cache.c1.s152);
-	attr[183].setExpr(new se.bralavel.dc.base.VariableAttr(attr[644]));
-	// SLTN and SLEN both notify attr[700], SLHEM notifies attr[690] and SLFN notifies attr[643].
-	// The SS and EFT groups below repeat this shape with their own ids: 784, 779 and 737, then
-	// 806, 801 and 843.
-	attr[183].setObserver(attr[700]);
+	attr[183].setExpr(new se.bralavel.dc.base.VariableAttr(attr[660]));
+	// SLTN and SLEN both notify attr[716], SLHEM notifies attr[706] and SLFN notifies attr[659].
+	// The SS and EFT groups below repeat this shape with their own ids: 800, 795 and 753, then
+	// 822, 817 and 859.
+	attr[183].setObserver(attr[716]);
 	attr[184].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[644])
+	new se.bralavel.dc.base.VariableAttr(attr[660])
 	}));
 	attr[185].setExpr(Cache.c1.s153);
-	attr[186].setExpr(new se.bralavel.dc.base.VariableAttr(attr[654]));
-	attr[186].setObserver(attr[690]);
+	attr[186].setExpr(new se.bralavel.dc.base.VariableAttr(attr[670]));
+	attr[186].setObserver(attr[706]);
 	attr[187].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[654])
+	new se.bralavel.dc.base.VariableAttr(attr[670])
 	}));
 	attr[188].setExpr(Cache.c1.s156);
-	attr[189].setExpr(new se.bralavel.dc.base.VariableAttr(attr[649]));
+	attr[189].setExpr(new se.bralavel.dc.base.VariableAttr(attr[665]));
 	attr[190].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[649])
+	new se.bralavel.dc.base.VariableAttr(attr[665])
 	}));
 	attr[191].setExpr(Cache.c1.s157);
-	attr[192].setExpr(new se.bralavel.dc.base.VariableAttr(attr[726]));
+	attr[192].setExpr(new se.bralavel.dc.base.VariableAttr(attr[742]));
 	attr[193].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[726])
+	new se.bralavel.dc.base.VariableAttr(attr[742])
 	}));
 	attr[194].setExpr(Cache.c1.s348);
-	attr[195].setExpr(new se.bralavel.dc.base.VariableAttr(attr[721]));
+	attr[195].setExpr(new se.bralavel.dc.base.VariableAttr(attr[737]));
 	attr[196].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[721])
+	new se.bralavel.dc.base.VariableAttr(attr[737])
 	}));
 	attr[197].setExpr(Cache.c1.s156);
-	attr[198].setExpr(new se.bralavel.dc.base.VariableAttr(attr[716]));
+	attr[198].setExpr(new se.bralavel.dc.base.VariableAttr(attr[732]));
 	attr[199].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_162, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[716])
+	new se.bralavel.dc.base.VariableAttr(attr[732])
 	}));
 	attr[200].setExpr(Cache.c1.s154);
-	attr[201].setExpr(new se.bralavel.dc.base.VariableAttr(attr[711]));
-	attr[201].setObserver(attr[700]);
+	attr[201].setExpr(new se.bralavel.dc.base.VariableAttr(attr[727]));
+	attr[201].setObserver(attr[716]);
 	attr[202].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[711])
+	new se.bralavel.dc.base.VariableAttr(attr[727])
 	}));
 	attr[203].setExpr(Cache.c1.s156);
-	attr[204].setExpr(new se.bralavel.dc.base.VariableAttr(attr[706]));
-	attr[204].setObserver(attr[643]);
+	attr[204].setExpr(new se.bralavel.dc.base.VariableAttr(attr[722]));
+	attr[204].setObserver(attr[659]);
 	attr[205].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[706])
+	new se.bralavel.dc.base.VariableAttr(attr[722])
 	}));
 	attr[206].setExpr(Cache.c1.s156);
-	attr[207].setExpr(new se.bralavel.dc.base.VariableAttr(attr[785]));
+	attr[207].setExpr(new se.bralavel.dc.base.VariableAttr(attr[801]));
 	attr[208].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[785])
+	new se.bralavel.dc.base.VariableAttr(attr[801])
 	}));
 	attr[209].setExpr(Cache.c1.s156);
-	attr[210].setExpr(new se.bralavel.dc.base.VariableAttr(attr[780]));
+	attr[210].setExpr(new se.bralavel.dc.base.VariableAttr(attr[796]));
 	attr[211].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_160, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[780])
+	new se.bralavel.dc.base.VariableAttr(attr[796])
 	}));
 	attr[212].setExpr(Cache.c1.s152);
-	attr[213].setExpr(new se.bralavel.dc.base.VariableAttr(attr[738]));
-	attr[213].setObserver(attr[784]);
+	attr[213].setExpr(new se.bralavel.dc.base.VariableAttr(attr[754]));
+	attr[213].setObserver(attr[800]);
 	attr[214].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[738])
+	new se.bralavel.dc.base.VariableAttr(attr[754])
 	}));
 	attr[215].setExpr(Cache.c1.s153);
-	attr[216].setExpr(new se.bralavel.dc.base.VariableAttr(attr[773]));
-	attr[216].setObserver(attr[779]);
+	attr[216].setExpr(new se.bralavel.dc.base.VariableAttr(attr[789]));
+	attr[216].setObserver(attr[795]);
 	attr[217].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[773])
+	new se.bralavel.dc.base.VariableAttr(attr[789])
 	}));
 	attr[218].setExpr(Cache.c1.s156);
-	attr[219].setExpr(new se.bralavel.dc.base.VariableAttr(attr[768]));
+	attr[219].setExpr(new se.bralavel.dc.base.VariableAttr(attr[784]));
 	attr[220].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[768])
+	new se.bralavel.dc.base.VariableAttr(attr[784])
 	}));
 	attr[221].setExpr(Cache.c1.s157);
-	attr[222].setExpr(new se.bralavel.dc.base.VariableAttr(attr[763]));
+	attr[222].setExpr(new se.bralavel.dc.base.VariableAttr(attr[779]));
 	attr[223].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[763])
+	new se.bralavel.dc.base.VariableAttr(attr[779])
 	}));
 	attr[224].setExpr(Cache.c1.s348);
-	attr[225].setExpr(new se.bralavel.dc.base.VariableAttr(attr[758]));
+	attr[225].setExpr(new se.bralavel.dc.base.VariableAttr(attr[774]));
 	attr[226].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[758])
+	new se.bralavel.dc.base.VariableAttr(attr[774])
 	}));
 	attr[227].setExpr(Cache.c1.s156);
-	attr[228].setExpr(new se.bralavel.dc.base.VariableAttr(attr[753]));
+	attr[228].setExpr(new se.bralavel.dc.base.VariableAttr(attr[769]));
 	attr[229].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_162, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[753])
+	new se.bralavel.dc.base.VariableAttr(attr[769])
 	}));
 	attr[230].setExpr(Cache.c1.s154);
-	attr[231].setExpr(new se.bralavel.dc.base.VariableAttr(attr[748]));
-	attr[231].setObserver(attr[784]);
+	attr[231].setExpr(new se.bralavel.dc.base.VariableAttr(attr[764]));
+	attr[231].setObserver(attr[800]);
 	attr[232].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[748])
+	new se.bralavel.dc.base.VariableAttr(attr[764])
 	}));
 	attr[233].setExpr(Cache.c1.s156);
-	attr[234].setExpr(new se.bralavel.dc.base.VariableAttr(attr[743]));
-	attr[234].setObserver(attr[737]);
+	attr[234].setExpr(new se.bralavel.dc.base.VariableAttr(attr[759]));
+	attr[234].setObserver(attr[753]);
 	attr[235].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[743])
+	new se.bralavel.dc.base.VariableAttr(attr[759])
 	}));
 	attr[236].setExpr(Cache.c1.s156);
-	attr[237].setExpr(new se.bralavel.dc.base.VariableAttr(attr[807]));
+	attr[237].setExpr(new se.bralavel.dc.base.VariableAttr(attr[823]));
 	attr[238].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[807])
+	new se.bralavel.dc.base.VariableAttr(attr[823])
 	}));
 	attr[239].setExpr(Cache.c1.s156);
-	attr[240].setExpr(new se.bralavel.dc.base.VariableAttr(attr[802]));
+	attr[240].setExpr(new se.bralavel.dc.base.VariableAttr(attr[818]));
 	attr[241].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_160, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[802])
+	new se.bralavel.dc.base.VariableAttr(attr[818])
 	}));
 	attr[242].setExpr(Cache.c1.s152);
-	attr[243].setExpr(new se.bralavel.dc.base.VariableAttr(attr[844]));
-	attr[243].setObserver(attr[806]);
+	attr[243].setExpr(new se.bralavel.dc.base.VariableAttr(attr[860]));
+	attr[243].setObserver(attr[822]);
 	attr[244].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[844])
+	new se.bralavel.dc.base.VariableAttr(attr[860])
 	}));
 	attr[245].setExpr(Cache.c1.s153);
-	attr[246].setExpr(new se.bralavel.dc.base.VariableAttr(attr[837]));
-	attr[246].setObserver(attr[801]);
+	attr[246].setExpr(new se.bralavel.dc.base.VariableAttr(attr[853]));
+	attr[246].setObserver(attr[817]);
 	attr[247].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[837])
+	new se.bralavel.dc.base.VariableAttr(attr[853])
 	}));
 	attr[248].setExpr(Cache.c1.s156);
-	attr[249].setExpr(new se.bralavel.dc.base.VariableAttr(attr[832]));
+	attr[249].setExpr(new se.bralavel.dc.base.VariableAttr(attr[848]));
 	attr[250].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[832])
+	new se.bralavel.dc.base.VariableAttr(attr[848])
 	}));
 	attr[251].setExpr(Cache.c1.s157);
-	attr[252].setExpr(new se.bralavel.dc.base.VariableAttr(attr[827]));
+	attr[252].setExpr(new se.bralavel.dc.base.VariableAttr(attr[843]));
 	attr[253].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[827])
+	new se.bralavel.dc.base.VariableAttr(attr[843])
 	}));
 	attr[254].setExpr(Cache.c1.s156);
-	attr[255].setExpr(new se.bralavel.dc.base.VariableAttr(attr[822]));
+	attr[255].setExpr(new se.bralavel.dc.base.VariableAttr(attr[838]));
 	attr[256].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_162, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[822])
+	new se.bralavel.dc.base.VariableAttr(attr[838])
 	}));
 	attr[257].setExpr(Cache.c1.s154);
-	attr[258].setExpr(new se.bralavel.dc.base.VariableAttr(attr[817]));
-	attr[258].setObserver(attr[806]);
+	attr[258].setExpr(new se.bralavel.dc.base.VariableAttr(attr[833]));
+	attr[258].setObserver(attr[822]);
 	attr[259].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[817])
+	new se.bralavel.dc.base.VariableAttr(attr[833])
 	}));
 	attr[260].setExpr(Cache.c1.s156);
-	attr[261].setExpr(new se.bralavel.dc.base.VariableAttr(attr[812]));
-	attr[261].setObserver(attr[843]);
+	attr[261].setExpr(new se.bralavel.dc.base.VariableAttr(attr[828]));
+	attr[261].setObserver(attr[859]);
 	attr[262].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[812])
+	new se.bralavel.dc.base.VariableAttr(attr[828])
 	}));
 	attr[263].setExpr(Cache.c1.s156);
-	attr[264].setExpr(new se.bralavel.dc.base.VariableAttr(attr[797]));
+	attr[264].setExpr(new se.bralavel.dc.base.VariableAttr(attr[813]));
 	attr[265].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[797])
+	new se.bralavel.dc.base.VariableAttr(attr[813])
 	}));
 	attr[266].setExpr(Cache.c1.s348);
-	attr[267].setExpr(new se.bralavel.dc.base.VariableAttr(attr[854]));
-	// VD and VVD each notify only attr[1063], which also appears in the MA, MB, MC and MG lists.
+	attr[267].setExpr(new se.bralavel.dc.base.VariableAttr(attr[870]));
+	// VD and VVD each notify only attr[1079], which also appears in the MA, MB, MC and MG lists.
 	attr[267].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[1063]
+	attr[1079]
 	});
-	attr[268].setExpr(new se.bralavel.dc.base.VariableAttr(attr[854]));
+	attr[268].setExpr(new se.bralavel.dc.base.VariableAttr(attr[870]));
 	attr[269].setExpr(Cache.c1.s155);
-	attr[270].setExpr(new se.bralavel.dc.base.VariableAttr(attr[858]));
-	attr[271].setExpr(new se.bralavel.dc.base.VariableAttr(attr[858]));
+	attr[270].setExpr(new se.bralavel.dc.base.VariableAttr(attr[874]));
+	attr[271].setExpr(new se.bralavel.dc.base.VariableAttr(attr[874]));
 	attr[272].setExpr(Cache.c1.s152);
-	attr[273].setExpr(new se.bralavel.dc.base.VariableAttr(attr[856]));
-	attr[274].setExpr(new se.bralavel.dc.base.VariableAttr(attr[856]));
+	attr[273].setExpr(new se.bralavel.dc.base.VariableAttr(attr[872]));
+	attr[274].setExpr(new se.bralavel.dc.base.VariableAttr(attr[872]));
 	attr[275].setExpr(Cache.c1.s153);
-	attr[276].setExpr(new se.bralavel.dc.base.VariableAttr(attr[872]));
-	attr[277].setExpr(new se.bralavel.dc.base.VariableAttr(attr[872]));
+	attr[276].setExpr(new se.bralavel.dc.base.VariableAttr(attr[888]));
+	attr[277].setExpr(new se.bralavel.dc.base.VariableAttr(attr[888]));
 	attr[278].setExpr(Cache.c1.s348);
-	attr[279].setExpr(new se.bralavel.dc.base.VariableAttr(attr[870]));
-	attr[280].setExpr(new se.bralavel.dc.base.VariableAttr(attr[870]));
+	attr[279].setExpr(new se.bralavel.dc.base.VariableAttr(attr[886]));
+	attr[280].setExpr(new se.bralavel.dc.base.VariableAttr(attr[886]));
 	attr[281].setExpr(Cache.c1.s350);
-	attr[282].setExpr(new se.bralavel.dc.base.VariableAttr(attr[868]));
-	attr[283].setExpr(new se.bralavel.dc.base.VariableAttr(attr[868]));
+	attr[282].setExpr(new se.bralavel.dc.base.VariableAttr(attr[884]));
+	attr[283].setExpr(new se.bralavel.dc.base.VariableAttr(attr[884]));
 	attr[284].setExpr(Cache.c1.s353);
-	attr[285].setExpr(new se.bralavel.dc.base.VariableAttr(attr[866]));
-	attr[286].setExpr(new se.bralavel.dc.base.VariableAttr(attr[866]));
+	attr[285].setExpr(new se.bralavel.dc.base.VariableAttr(attr[882]));
+	attr[286].setExpr(new se.bralavel.dc.base.VariableAttr(attr[882]));
 	attr[287].setExpr(Cache.c1.s350);
-	attr[288].setExpr(new se.bralavel.dc.base.VariableAttr(attr[864]));
-	attr[289].setExpr(new se.bralavel.dc.base.VariableAttr(attr[864]));
+	attr[288].setExpr(new se.bralavel.dc.base.VariableAttr(attr[880]));
+	attr[289].setExpr(new se.bralavel.dc.base.VariableAttr(attr[880]));
 	attr[290].setExpr(Cache.c1.s349);
-	attr[291].setExpr(new se.bralavel.dc.base.VariableAttr(attr[862]));
-	attr[292].setExpr(new se.bralavel.dc.base.VariableAttr(attr[862]));
+	attr[291].setExpr(new se.bralavel.dc.base.VariableAttr(attr[878]));
+	attr[292].setExpr(new se.bralavel.dc.base.VariableAttr(attr[878]));
 	attr[293].setExpr(Cache.c1.s350);
-	attr[294].setExpr(new se.bralavel.dc.base.VariableAttr(attr[860]));
-	attr[295].setExpr(new se.bralavel.dc.base.VariableAttr(attr[860]));
+	attr[294].setExpr(new se.bralavel.dc.base.VariableAttr(attr[876]));
+	attr[295].setExpr(new se.bralavel.dc.base.VariableAttr(attr[876]));
 	attr[296].setExpr(Cache.c1.s350);
-	attr[297].setExpr(new se.bralavel.dc.base.VariableAttr(attr[883]));
+	attr[297].setExpr(new se.bralavel.dc.base.VariableAttr(attr[899]));
 	attr[297].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[1063]
+	attr[1079]
 	});
-	attr[298].setExpr(new se.bralavel.dc.base.VariableAttr(attr[883]));
+	attr[298].setExpr(new se.bralavel.dc.base.VariableAttr(attr[899]));
 	attr[299].setExpr(Cache.c1.s198);
-	attr[300].setExpr(new se.bralavel.dc.base.VariableAttr(attr[899]));
-	attr[301].setExpr(new se.bralavel.dc.base.VariableAttr(attr[899]));
+	attr[300].setExpr(new se.bralavel.dc.base.VariableAttr(attr[915]));
+	attr[301].setExpr(new se.bralavel.dc.base.VariableAttr(attr[915]));
 	attr[302].setExpr(Cache.c1.s196);
-	attr[303].setExpr(new se.bralavel.dc.base.VariableAttr(attr[897]));
-	attr[304].setExpr(new se.bralavel.dc.base.VariableAttr(attr[897]));
+	attr[303].setExpr(new se.bralavel.dc.base.VariableAttr(attr[913]));
+	attr[304].setExpr(new se.bralavel.dc.base.VariableAttr(attr[913]));
 	attr[305].setExpr(Cache.c1.s200);
-	attr[306].setExpr(new se.bralavel.dc.base.VariableAttr(attr[895]));
-	attr[307].setExpr(new se.bralavel.dc.base.VariableAttr(attr[895]));
+	attr[306].setExpr(new se.bralavel.dc.base.VariableAttr(attr[911]));
+	attr[307].setExpr(new se.bralavel.dc.base.VariableAttr(attr[911]));
 	attr[308].setExpr(Cache.c1.s350);
-	attr[309].setExpr(new se.bralavel.dc.base.VariableAttr(attr[893]));
-	attr[310].setExpr(new se.bralavel.dc.base.VariableAttr(attr[893]));
+	attr[309].setExpr(new se.bralavel.dc.base.VariableAttr(attr[909]));
+	attr[310].setExpr(new se.bralavel.dc.base.VariableAttr(attr[909]));
 	attr[311].setExpr(Cache.c1.s353);
-	attr[312].setExpr(new se.bralavel.dc.base.VariableAttr(attr[891]));
-	attr[313].setExpr(new se.bralavel.dc.base.VariableAttr(attr[891]));
+	attr[312].setExpr(new se.bralavel.dc.base.VariableAttr(attr[907]));
+	attr[313].setExpr(new se.bralavel.dc.base.VariableAttr(attr[907]));
 	attr[314].setExpr(Cache.c1.s350);
-	attr[315].setExpr(new se.bralavel.dc.base.VariableAttr(attr[889]));
-	attr[316].setExpr(new se.bralavel.dc.base.VariableAttr(attr[889]));
+	attr[315].setExpr(new se.bralavel.dc.base.VariableAttr(attr[905]));
+	attr[316].setExpr(new se.bralavel.dc.base.VariableAttr(attr[905]));
 	attr[317].setExpr(Cache.c1.s349);
-	attr[318].setExpr(new se.bralavel.dc.base.VariableAttr(attr[887]));
-	attr[319].setExpr(new se.bralavel.dc.base.VariableAttr(attr[887]));
+	attr[318].setExpr(new se.bralavel.dc.base.VariableAttr(attr[903]));
+	attr[319].setExpr(new se.bralavel.dc.base.VariableAttr(attr[903]));
 	attr[320].setExpr(Cache.c1.s350);
-	attr[321].setExpr(new se.bralavel.dc.base.VariableAttr(attr[885]));
-	attr[322].setExpr(new se.bralavel.dc.base.VariableAttr(attr[885]));
+	attr[321].setExpr(new se.bralavel.dc.base.VariableAttr(attr[901]));
+	attr[322].setExpr(new se.bralavel.dc.base.VariableAttr(attr[901]));
 	attr[323].setExpr(Cache.c1.s350);
-	attr[324].setExpr(new se.bralavel.dc.base.VariableAttr(attr[881]));
-	attr[325].setExpr(new se.bralavel.dc.base.VariableAttr(attr[881]));
+	attr[324].setExpr(new se.bralavel.dc.base.VariableAttr(attr[897]));
+	attr[325].setExpr(new se.bralavel.dc.base.VariableAttr(attr[897]));
 	attr[326].setExpr(Cache.c1.s352);
-	attr[327].setExpr(new se.bralavel.dc.base.VariableAttr(attr[913]));
+	attr[327].setExpr(new se.bralavel.dc.base.VariableAttr(attr[929]));
 	attr[327].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[1063],
+	attr[1079],
 
-	attr[958],
+	attr[974],
 
-	attr[953],
+	attr[969],
 
-	attr[963],
+	attr[979],
 
 	attr[11]
 	});
-	attr[328].setExpr(new se.bralavel.dc.base.VariableAttr(attr[913]));
+	attr[328].setExpr(new se.bralavel.dc.base.VariableAttr(attr[929]));
 	attr[329].setExpr(Cache.c3.s1214);
 	// MF notifies sid15-range attributes and QPages. Unlike MA, MB, MC and MG, it does not list
-	// attr[1063].
-	attr[330].setExpr(new se.bralavel.dc.base.VariableAttr(attr[910]));
+	// attr[1079].
+	attr[330].setExpr(new se.bralavel.dc.base.VariableAttr(attr[926]));
 	attr[330].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[924],
+	attr[940],
 
-	attr[934],
+	attr[950],
 
-	attr[929],
+	attr[945],
 
-	attr[939],
+	attr[955],
 
 	attr[11]
 	});
-	attr[331].setExpr(new se.bralavel.dc.base.VariableAttr(attr[910]));
+	attr[331].setExpr(new se.bralavel.dc.base.VariableAttr(attr[926]));
 	attr[332].setExpr(Cache.c1.s199);
-	attr[333].setExpr(new se.bralavel.dc.base.VariableAttr(attr[908]));
-	attr[334].setExpr(new se.bralavel.dc.base.VariableAttr(attr[908]));
+	attr[333].setExpr(new se.bralavel.dc.base.VariableAttr(attr[924]));
+	attr[334].setExpr(new se.bralavel.dc.base.VariableAttr(attr[924]));
 	attr[335].setExpr(Cache.c1.s196);
-	attr[336].setExpr(new se.bralavel.dc.base.VariableAttr(attr[939]));
+	attr[336].setExpr(new se.bralavel.dc.base.VariableAttr(attr[955]));
 	attr[337].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[939])
+	new se.bralavel.dc.base.VariableAttr(attr[955])
 	}));
 	attr[338].setExpr(Cache.c3.s1215);
-	attr[339].setExpr(new se.bralavel.dc.base.VariableAttr(attr[924]));
+	attr[339].setExpr(new se.bralavel.dc.base.VariableAttr(attr[940]));
 	attr[340].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[924])
+	new se.bralavel.dc.base.VariableAttr(attr[940])
 	}));
 	attr[341].setExpr(Cache.c3.s1215);
 	// SelectionList_sid15_F1 is a constant six-item list with no observers and no export pair.
@@ -5173,171 +5137,171 @@ private void anothermethod1() {
 
 	Cache.c1.s261
 	}));
-	attr[343].setExpr(new se.bralavel.dc.base.VariableAttr(attr[934]));
-	attr[343].setObserver(attr[938]);
+	attr[343].setExpr(new se.bralavel.dc.base.VariableAttr(attr[950]));
+	attr[343].setObserver(attr[954]);
 	attr[344].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[934])
+	new se.bralavel.dc.base.VariableAttr(attr[950])
 	}));
 	attr[345].setExpr(Cache.c1.s200);
-	attr[346].setExpr(new se.bralavel.dc.base.VariableAttr(attr[929]));
-	attr[346].setObserver(attr[938]);
+	attr[346].setExpr(new se.bralavel.dc.base.VariableAttr(attr[945]));
+	attr[346].setObserver(attr[954]);
 	attr[347].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[929])
+	new se.bralavel.dc.base.VariableAttr(attr[945])
 	}));
 	attr[348].setExpr(Cache.c1.s200);
-	attr[349].setExpr(new se.bralavel.dc.base.VariableAttr(attr[963]));
+	attr[349].setExpr(new se.bralavel.dc.base.VariableAttr(attr[979]));
 	attr[350].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[963])
+	new se.bralavel.dc.base.VariableAttr(attr[979])
 	}));
 	attr[351].setExpr(Cache.c3.s1215);
-	attr[352].setExpr(new se.bralavel.dc.base.VariableAttr(attr[958]));
-	attr[352].setObserver(attr[962]);
+	attr[352].setExpr(new se.bralavel.dc.base.VariableAttr(attr[974]));
+	attr[352].setObserver(attr[978]);
 	attr[353].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[958])
+	new se.bralavel.dc.base.VariableAttr(attr[974])
 	}));
 	attr[354].setExpr(Cache.c1.s200);
-	attr[355].setExpr(new se.bralavel.dc.base.VariableAttr(attr[953]));
-	attr[355].setObserver(attr[962]);
+	attr[355].setExpr(new se.bralavel.dc.base.VariableAttr(attr[969]));
+	attr[355].setObserver(attr[978]);
 	attr[356].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[953])
+	new se.bralavel.dc.base.VariableAttr(attr[969])
 	}));
 	attr[357].setExpr(Cache.c1.s200);
-	attr[358].setExpr(new se.bralavel.dc.base.VariableAttr(attr[975]));
-	attr[359].setExpr(new se.bralavel.dc.base.VariableAttr(attr[975]));
+	attr[358].setExpr(new se.bralavel.dc.base.VariableAttr(attr[991]));
+	attr[359].setExpr(new se.bralavel.dc.base.VariableAttr(attr[991]));
 	attr[360].setExpr(Cache.c1.s200);
-	attr[361].setExpr(new se.bralavel.dc.base.VariableAttr(attr[979]));
-	attr[362].setExpr(new se.bralavel.dc.base.VariableAttr(attr[979]));
+	attr[361].setExpr(new se.bralavel.dc.base.VariableAttr(attr[995]));
+	attr[362].setExpr(new se.bralavel.dc.base.VariableAttr(attr[995]));
 	attr[363].setExpr(Cache.c1.s353);
-	attr[364].setExpr(new se.bralavel.dc.base.VariableAttr(attr[977]));
-	attr[365].setExpr(new se.bralavel.dc.base.VariableAttr(attr[977]));
+	attr[364].setExpr(new se.bralavel.dc.base.VariableAttr(attr[993]));
+	attr[365].setExpr(new se.bralavel.dc.base.VariableAttr(attr[993]));
 	attr[366].setExpr(Cache.c1.s200);
-	attr[367].setExpr(new se.bralavel.dc.base.VariableAttr(attr[997]));
-	attr[368].setExpr(new se.bralavel.dc.base.VariableAttr(attr[997]));
+	attr[367].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1013]));
+	attr[368].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1013]));
 	attr[369].setExpr(Cache.c1.s350);
-	attr[370].setExpr(new se.bralavel.dc.base.VariableAttr(attr[995]));
-	attr[371].setExpr(new se.bralavel.dc.base.VariableAttr(attr[995]));
+	attr[370].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1011]));
+	attr[371].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1011]));
 	attr[372].setExpr(Cache.c1.s350);
-	attr[373].setExpr(new se.bralavel.dc.base.VariableAttr(attr[993]));
+	attr[373].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1009]));
 	// ZUV is the sid19 gate and is read by QPages only.
 	attr[373].setObserver(attr[11]);
-	attr[374].setExpr(new se.bralavel.dc.base.VariableAttr(attr[993]));
+	attr[374].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1009]));
 	attr[375].setExpr(Cache.c1.s196);
-	attr[376].setExpr(new se.bralavel.dc.base.VariableAttr(attr[991]));
-	attr[377].setExpr(new se.bralavel.dc.base.VariableAttr(attr[991]));
+	attr[376].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1007]));
+	attr[377].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1007]));
 	attr[378].setExpr(Cache.c1.s198);
-	attr[379].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1015]));
-	attr[380].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1015]));
+	attr[379].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1031]));
+	attr[380].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1031]));
 	attr[381].setExpr(Cache.c1.s200);
-	attr[382].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1012]));
-	attr[383].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1012]));
+	attr[382].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1028]));
+	attr[383].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1028]));
 	attr[384].setExpr(Cache.c1.s200);
-	attr[385].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1009]));
-	attr[386].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1009]));
+	attr[385].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1025]));
+	attr[386].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1025]));
 	attr[387].setExpr(Cache.c1.s200);
-	attr[388].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1007]));
-	attr[389].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1007]));
+	attr[388].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1023]));
+	attr[389].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1023]));
 	attr[390].setExpr(Cache.c1.s200);
-	attr[391].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1005]));
-	attr[392].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1005]));
+	attr[391].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1021]));
+	attr[392].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1021]));
 	attr[393].setExpr(Cache.c1.s200);
-	attr[394].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1003]));
-	attr[395].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1003]));
+	attr[394].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1019]));
+	attr[395].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1019]));
 	attr[396].setExpr(Cache.c1.s196);
-	attr[397].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1001]));
-	attr[398].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1001]));
+	attr[397].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1017]));
+	attr[398].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1017]));
 	attr[399].setExpr(Cache.c1.s204);
-	attr[400].setExpr(new se.bralavel.dc.base.VariableAttr(attr[999]));
-	attr[401].setExpr(new se.bralavel.dc.base.VariableAttr(attr[999]));
+	attr[400].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1015]));
+	attr[401].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1015]));
 	attr[402].setExpr(Cache.c1.s200);
-	attr[403].setExpr(new se.bralavel.dc.base.VariableAttr(attr[988]));
-	attr[404].setExpr(new se.bralavel.dc.base.VariableAttr(attr[988]));
+	attr[403].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1004]));
+	attr[404].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1004]));
 	attr[405].setExpr(Cache.c1.s200);
-	attr[406].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1054]));
-	attr[407].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1054]));
+	attr[406].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1070]));
+	attr[407].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1070]));
 	attr[408].setExpr(Cache.c2.s656);
-	attr[409].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1052]));
-	attr[410].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1052]));
+	attr[409].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1068]));
+	attr[410].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1068]));
 	attr[411].setExpr(Cache.c1.s204);
-	attr[412].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1044]));
-	attr[413].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1044]));
+	attr[412].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1060]));
+	attr[413].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1060]));
 	attr[414].setExpr(Cache.c1.s196);
-	attr[415].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1035]));
-	attr[416].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1035]));
+	attr[415].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1051]));
+	attr[416].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1051]));
 	attr[417].setExpr(Cache.c1.s196);
-	attr[418].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1026]));
-	attr[419].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1026]));
+	attr[418].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1042]));
+	attr[419].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1042]));
 	attr[420].setExpr(Cache.c1.s196);
-	attr[421].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1078]));
-	attr[422].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1078]));
+	attr[421].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1094]));
+	attr[422].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1094]));
 	attr[423].setExpr(Cache.c1.s203);
-	attr[424].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1082]));
+	attr[424].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1098]));
 	attr[425].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[1082])
+	new se.bralavel.dc.base.VariableAttr(attr[1098])
 	}));
 	attr[426].setExpr(Cache.c2.s819);
-	attr[427].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1076]));
+	attr[427].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1092]));
 	attr[428].setExpr(new se.bralavel.dc.base.ExprFun(FunUserDef.QExport_154, new se.bralavel.dc.base.Expr[] {
 	new se.bralavel.dc.base.VariableAttr(attr[478]),
 
-	new se.bralavel.dc.base.VariableAttr(attr[1076])
+	new se.bralavel.dc.base.VariableAttr(attr[1092])
 	}));
 	attr[429].setExpr(Cache.c2.s819);
-	attr[430].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1095]));
-	attr[431].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1095]));
+	attr[430].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1111]));
+	attr[431].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1111]));
 	attr[432].setExpr(Cache.c1.s350);
-	attr[433].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1093]));
-	attr[434].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1093]));
+	attr[433].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1109]));
+	attr[434].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1109]));
 	attr[435].setExpr(Cache.c1.s350);
-	attr[436].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1111]));
-	attr[437].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1111]));
+	attr[436].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1127]));
+	attr[437].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1127]));
 	attr[438].setExpr(Cache.c1.s350);
-	attr[439].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1109]));
-	attr[440].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1109]));
+	attr[439].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1125]));
+	attr[440].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1125]));
 	attr[441].setExpr(Cache.c1.s350);
-	attr[442].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1107]));
-	attr[443].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1107]));
+	attr[442].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1123]));
+	attr[443].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1123]));
 	attr[444].setExpr(Cache.c1.s350);
-	attr[445].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1105]));
-	attr[446].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1105]));
+	attr[445].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1121]));
+	attr[446].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1121]));
 	attr[447].setExpr(Cache.c1.s350);
-	attr[448].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1103]));
-	attr[449].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1103]));
+	attr[448].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1119]));
+	attr[449].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1119]));
 	attr[450].setExpr(Cache.c1.s350);
-	attr[451].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1101]));
-	attr[452].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1101]));
+	attr[451].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1117]));
+	attr[452].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1117]));
 	attr[453].setExpr(Cache.c1.s350);
-	attr[454].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1099]));
-	attr[455].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1099]));
+	attr[454].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1115]));
+	attr[455].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1115]));
 	attr[456].setExpr(Cache.c1.s350);
-	attr[457].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1097]));
-	attr[458].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1097]));
+	attr[457].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1113]));
+	attr[458].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1113]));
 	attr[459].setExpr(Cache.c1.s350);
-	attr[460].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1091]));
-	attr[461].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1091]));
+	attr[460].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1107]));
+	attr[461].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1107]));
 	attr[462].setExpr(Cache.c1.s350);
-	attr[463].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1126]));
-	attr[464].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1126]));
+	attr[463].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1155]));
+	attr[464].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1155]));
 	attr[465].setExpr(Cache.c1.s198);
-	attr[466].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1124]));
-	attr[467].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1124]));
+	attr[466].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1153]));
+	attr[467].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1153]));
 	attr[468].setExpr(Cache.c1.s198);
-	attr[469].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1122]));
-	attr[470].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1122]));
+	attr[469].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1151]));
+	attr[470].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1151]));
 	attr[471].setExpr(Cache.c1.s198);
-	attr[472].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1120]));
-	attr[473].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1120]));
+	attr[472].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1149]));
+	attr[473].setExpr(new se.bralavel.dc.base.VariableAttr(attr[1149]));
 	attr[474].setExpr(Cache.c1.s198);
 	// QPageIndex starts at 1, the first QPages entry. Its four observers are exactly the
 	// attributes computed from it.
@@ -5355,97 +5319,97 @@ private void anothermethod1() {
 	// assigns the same pair directly.
 	attr[476].setExpr(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(attr[475]), new se.bralavel.dc.base.VariableAttr(attr[11]))));
 	attr[477].setExpr(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(attr[475]), new se.bralavel.dc.base.VariableAttr(attr[11]))));
-	// QCurrMult notifies QI, QI2, QI3 and page-range attributes from attr[645] to attr[964]. A new
+	// QCurrMult notifies QI, QI2, QI3 and page-range attributes from attr[661] to attr[980]. A new
 	// attribute that reads QCurrMult must be added here, or it keeps its old value after a page
 	// change.
 	attr[477].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[964],
+	attr[980],
 
-	attr[959],
+	attr[975],
 
-	attr[954],
+	attr[970],
 
-	attr[940],
+	attr[956],
 
-	attr[935],
+	attr[951],
 
-	attr[930],
+	attr[946],
 
-	attr[925],
+	attr[941],
 
-	attr[845],
+	attr[861],
 
-	attr[838],
+	attr[854],
 
-	attr[833],
+	attr[849],
 
-	attr[828],
+	attr[844],
 
-	attr[823],
+	attr[839],
 
-	attr[818],
+	attr[834],
 
-	attr[813],
+	attr[829],
 
-	attr[808],
+	attr[824],
 
-	attr[803],
+	attr[819],
 
-	attr[798],
+	attr[814],
 
-	attr[786],
+	attr[802],
 
-	attr[781],
+	attr[797],
 
-	attr[774],
+	attr[790],
 
-	attr[769],
+	attr[785],
 
-	attr[764],
+	attr[780],
 
-	attr[759],
+	attr[775],
 
-	attr[754],
+	attr[770],
 
-	attr[749],
+	attr[765],
 
-	attr[744],
+	attr[760],
 
-	attr[739],
+	attr[755],
 
-	attr[727],
+	attr[743],
 
-	attr[722],
+	attr[738],
 
-	attr[717],
+	attr[733],
 
-	attr[712],
+	attr[728],
 
-	attr[707],
+	attr[723],
 
-	attr[702],
+	attr[718],
 
-	attr[697],
+	attr[713],
 
-	attr[692],
+	attr[708],
 
-	attr[687],
+	attr[703],
 
-	attr[682],
+	attr[698],
 
-	attr[677],
+	attr[693],
 
-	attr[672],
+	attr[688],
 
-	attr[667],
+	attr[683],
 
-	attr[662],
+	attr[678],
 
-	attr[655],
+	attr[671],
 
-	attr[650],
+	attr[666],
 
-	attr[645],
+	attr[661],
 
 	attr[483],
 
@@ -5556,19 +5520,19 @@ private void anothermethod1() {
 	// index 4 gives true. For an empty QPages it is true at index 0, the value QLast and QNext set
 	// then.
 	attr[480].setExpr(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[475]), new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[11]))));
-	// QI notifies attr[657], attr[776], attr[840], attr[942] and attr[966]. QI2 and QI3 set no
+	// QI notifies attr[673], attr[792], attr[856], attr[958] and attr[982]. QI2 and QI3 set no
 	// observers here.
 	attr[481].setExpr(new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[477])));
 	attr[481].setObserver(new se.bralavel.dc.base.AttrRef[] {
-	attr[966],
+	attr[982],
 
-	attr[942],
+	attr[958],
 
-	attr[840],
+	attr[856],
 
-	attr[776],
+	attr[792],
 
-	attr[657]
+	attr[673]
 	});
 	attr[482].setExpr(new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.VariableAttr(attr[477])));
 	attr[483].setExpr(new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt3, new se.bralavel.dc.base.VariableAttr(attr[477])));

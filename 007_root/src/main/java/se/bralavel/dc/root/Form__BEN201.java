@@ -85,10 +85,10 @@ public class Form__BEN201 extends Form
     super(p, fuzzyRoot,
           n, formRoot
           );
-    // 415 is one past the highest number used, 414, which is the last attribute reached under
-    // sid10. Any number added past 414 needs both arrays enlarged.
-    node = new Section[415];
-    attr = new Attr[415];
+    // 480 is one past the highest number used, 479, which is the last attribute reached under
+    // sid10. Any number added past 479 needs both arrays enlarged.
+    node = new Section[480];
+    attr = new Attr[480];
 
     // The form is its own entry in the node table, at the slot given by the caller. The
     // no-argument constructor uses slot 1.
@@ -318,18 +318,18 @@ public class Form__BEN201 extends Form
     subNode[202] = new Attr(this, this, "ChildList", 204, Cache.c1.t35);
     subNode[203] = new Attr(this, this, "GfoSettings", 205, Type.typeInt);
     subNode[204] = new Attr(this, this, "TabCaption", 206, Cache.c1.t35);
-    // Each page gets the first number of its own block. sid1 covers 207 to 239 and sid2 starts at
-    // 240, and so on up to sid10 at 404. The gaps are the numbers used inside each page.
-    subNode[205] = new Page__BEN201__sid1(this, this, "sid1", 207);
-    subNode[206] = new Page__BEN201__sid2(this, this, "sid2", 240);
-    subNode[207] = new Page__BEN201__sid3(this, this, "sid3", 255);
-    subNode[208] = new Page__BEN201__sid4(this, this, "sid4", 282);
-    subNode[209] = new Page__BEN201__sid5(this, this, "sid5", 298);
-    subNode[210] = new Page__BEN201__sid6(this, this, "sid6", 323);
-    subNode[211] = new Page__BEN201__sid7(this, this, "sid7", 338);
-    subNode[212] = new Page__BEN201__sid8(this, this, "sid8", 353);
-    subNode[213] = new Page__BEN201__sid9(this, this, "sid9", 391);
-    subNode[214] = new Page__BEN201__sid10(this, this, "sid10", 404);
+    // Each page gets the first number of its own block. sid1 covers 246 to 278 and sid2 starts at
+    // 279, and so on up to sid10 at 469. The gaps are the numbers used inside each page.
+    subNode[205] = new Page__BEN201__sid1(this, this, "sid1", 246);
+    subNode[206] = new Page__BEN201__sid2(this, this, "sid2", 279);
+    subNode[207] = new Page__BEN201__sid3(this, this, "sid3", 298);
+    subNode[208] = new Page__BEN201__sid4(this, this, "sid4", 325);
+    subNode[209] = new Page__BEN201__sid5(this, this, "sid5", 341);
+    subNode[210] = new Page__BEN201__sid6(this, this, "sid6", 366);
+    subNode[211] = new Page__BEN201__sid7(this, this, "sid7", 381);
+    subNode[212] = new Page__BEN201__sid8(this, this, "sid8", 418);
+    subNode[213] = new Page__BEN201__sid9(this, this, "sid9", 456);
+    subNode[214] = new Page__BEN201__sid10(this, this, "sid10", 469);
 
     // These typed shortcuts depend on the slot indices above. Slot 202 is ChildList, numbered 204,
     // and these two numbers must not be confused.
@@ -405,22 +405,65 @@ public class Form__BEN201 extends Form
     attr[6].setExpr(0);
 
     attr[6].setObserver(new AttrRef[] {
-        attr[414], attr[412], attr[410], attr[409], attr[408], attr[407], attr[406],
-        attr[405], attr[403], attr[401], attr[399], attr[397], attr[396], attr[395], attr[394], attr[393],
-        attr[392], attr[390], attr[388], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381],
-        attr[380], attr[379], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371],
-        attr[370], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361],
-        attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[352], attr[350], attr[348],
-        attr[346], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339], attr[337], attr[335],
-        attr[333], attr[331], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[322],
+        attr[479], attr[477], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[468],
+        attr[466], attr[464], attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[455],
+        attr[453], attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[445], attr[444],
+        attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436], attr[435], attr[433],
+        attr[432], attr[431], attr[430], attr[429], attr[428], attr[427], attr[426], attr[424], attr[423],
+        attr[422], attr[421], attr[420], attr[419], attr[417], attr[415], attr[413], attr[411], attr[409],
+        attr[407], attr[405], attr[403], attr[401], attr[399], attr[397], attr[395], attr[393], attr[391],
+        attr[389], attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[380], attr[378],
+        attr[376], attr[374], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[365],
+        attr[363], attr[361], attr[359], attr[357], attr[355], attr[353], attr[351], attr[349], attr[347],
+        attr[346], attr[345], attr[344], attr[343], attr[342], attr[340], attr[338], attr[336], attr[335],
+        attr[333], attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[324], attr[322],
         attr[320], attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[304],
-        attr[303], attr[302], attr[301], attr[300], attr[299], attr[297], attr[295], attr[293], attr[292],
-        attr[290], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[281], attr[279],
-        attr[277], attr[275], attr[273], attr[271], attr[269], attr[267], attr[265], attr[263], attr[261],
-        attr[260], attr[259], attr[258], attr[257], attr[256], attr[254], attr[252], attr[250], attr[248],
-        attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[239], attr[237], attr[235],
-        attr[233], attr[231], attr[229], attr[227], attr[225], attr[223], attr[221], attr[220], attr[218],
-        attr[216], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[206],
+        attr[303], attr[302], attr[301], attr[300], attr[299], attr[297], attr[295], attr[293], attr[291],
+        attr[289], attr[287], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[278],
+        attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[262], attr[260],
+        attr[259], attr[257], attr[255], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248],
+        attr[247], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199],
+        attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190],
+        attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181],
+        attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172],
+        attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163],
+        attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154],
+        attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145],
+        attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136],
+        attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127],
+        attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118],
+        attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109],
+        attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100],
+        attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90],
+        attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80],
+        attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70],
+        attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60],
+        attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50],
+        attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40],
+        attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+        attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20],
+        attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10],
+        attr[9], attr[8], attr[7]});
+
+    // MultNo notifies a smaller set than _FormDep. For example, it leaves out attr[8] to attr[10],
+    // attr[15], attr[21] and attr[22].
+    attr[7].setExpr(0);
+
+    attr[7].setObserver(new AttrRef[] {
+        attr[479], attr[477], attr[475], attr[474], attr[473], attr[472], attr[468], attr[466], attr[464],
+        attr[461], attr[460], attr[459], attr[455], attr[453], attr[451], attr[450], attr[449], attr[448],
+        attr[447], attr[446], attr[445], attr[444], attr[442], attr[441], attr[440], attr[439], attr[438],
+        attr[437], attr[436], attr[435], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428],
+        attr[427], attr[426], attr[423], attr[422], attr[421], attr[417], attr[415], attr[413], attr[411],
+        attr[409], attr[407], attr[405], attr[403], attr[401], attr[399], attr[397], attr[395], attr[393],
+        attr[391], attr[389], attr[386], attr[385], attr[384], attr[380], attr[378], attr[376], attr[374],
+        attr[371], attr[370], attr[369], attr[365], attr[363], attr[361], attr[359], attr[357], attr[355],
+        attr[353], attr[351], attr[349], attr[346], attr[345], attr[344], attr[340], attr[338], attr[336],
+        attr[335], attr[333], attr[330], attr[329], attr[328], attr[324], attr[322], attr[320], attr[318],
+        attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[303], attr[302], attr[301],
+        attr[297], attr[295], attr[293], attr[291], attr[289], attr[287], attr[284], attr[283], attr[282],
+        attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[262],
+        attr[260], attr[259], attr[257], attr[255], attr[253], attr[251], attr[250], attr[249], attr[206],
         attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197],
         attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188],
         attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179],
@@ -440,50 +483,8 @@ public class Form__BEN201 extends Form
         attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48],
         attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38],
         attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
-        attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18],
-        attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8],
-        attr[7]});
-
-    // MultNo notifies a smaller set than _FormDep. For example, it leaves out attr[8] to attr[10],
-    // attr[15], attr[21] and attr[22].
-    attr[7].setExpr(0);
-
-    attr[7].setObserver(new AttrRef[] {
-        attr[414], attr[412], attr[410], attr[409], attr[408], attr[407], attr[403],
-        attr[401], attr[399], attr[397], attr[396], attr[395], attr[394], attr[390], attr[388], attr[386],
-        attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[377], attr[376],
-        attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[368], attr[367], attr[366],
-        attr[365], attr[364], attr[363], attr[362], attr[361], attr[359], attr[358], attr[357], attr[356],
-        attr[352], attr[350], attr[348], attr[346], attr[344], attr[343], attr[342], attr[341], attr[337],
-        attr[335], attr[333], attr[331], attr[329], attr[328], attr[327], attr[326], attr[322], attr[320],
-        attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[303],
-        attr[302], attr[301], attr[297], attr[295], attr[293], attr[292], attr[290], attr[288], attr[287],
-        attr[286], attr[285], attr[281], attr[279], attr[277], attr[275], attr[273], attr[271], attr[269],
-        attr[267], attr[265], attr[263], attr[261], attr[260], attr[259], attr[258], attr[254], attr[252],
-        attr[250], attr[248], attr[246], attr[245], attr[244], attr[243], attr[239], attr[237], attr[235],
-        attr[233], attr[231], attr[229], attr[227], attr[225], attr[223], attr[221], attr[220], attr[218],
-        attr[216], attr[214], attr[213], attr[212], attr[211], attr[210], attr[206], attr[205], attr[204],
-        attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195],
-        attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186],
-        attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177],
-        attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168],
-        attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159],
-        attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150],
-        attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141],
-        attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132],
-        attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123],
-        attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114],
-        attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105],
-        attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95],
-        attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85],
-        attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75],
-        attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65],
-        attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55],
-        attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45],
-        attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35],
-        attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25],
-        attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12],
-        attr[11]});
+        attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16],
+        attr[14], attr[13], attr[12], attr[11]});
 
     attr[8].setExpr(0);
 
@@ -491,8 +492,8 @@ public class Form__BEN201 extends Form
 
     attr[10].setExpr(0);
 
-    // QPages joins one list-valued attribute from each page, from sid1 at attr[213] to sid10 at
-    // attr[410]. The nesting fixes their order in the result. Pages 5, 6 and 7 add nothing unless
+    // QPages joins one list-valued attribute from each page, from sid1 at attr[252] to sid10 at
+    // attr[475]. The nesting fixes their order in the result. Pages 5, 6 and 7 add nothing unless
     // ZÖ, ZZ, or ZZ or ZZC hold. If each page adds one entry and all three flags are false, the
     // length is 7.
     attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,
@@ -504,22 +505,22 @@ public class Form__BEN201 extends Form
         new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
         new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
         new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
-        new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[213])}),
-        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[246])}))}),
-        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[261])}))}),
-        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[288])}))}),
+        new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[252])}),
+        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[285])}))}),
+        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[304])}))}),
+        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[331])}))}),
         new ExprFun(FunUserDef.SeqNorm_140,
-        new Expr[] {new ExprIf(new VariableAttr(attr[111]), new VariableAttr(attr[304]),
+        new Expr[] {new ExprIf(new VariableAttr(attr[111]), new VariableAttr(attr[347]),
         ValueNothing.valueNothing)}))}),
         new ExprFun(FunUserDef.SeqNorm_140,
-        new Expr[] {new ExprIf(new VariableAttr(attr[108]), new VariableAttr(attr[329]),
+        new Expr[] {new ExprIf(new VariableAttr(attr[108]), new VariableAttr(attr[372]),
         ValueNothing.valueNothing)}))}),
         new ExprFun(FunUserDef.SeqNorm_140,
         new Expr[] {new ExprIf(new ExprOrBool(new VariableAttr(attr[108]), new VariableAttr(attr[105])),
-        new VariableAttr(attr[344]), ValueNothing.valueNothing)}))}),
-        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[359])}))}),
-        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[397])}))}),
-        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[410])}))}));
+        new VariableAttr(attr[387]), ValueNothing.valueNothing)}))}),
+        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[424])}))}),
+        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[462])}))}),
+        new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[475])}))}));
 
     // QLastPage, QCurrMult and QCurrPage read QPages and must stay listed here. Any new reader of
     // QPages needs adding too.
@@ -603,20 +604,20 @@ public class Form__BEN201 extends Form
 
       ));
 
-    // A field and its QExport_ copy both read the same page attribute, here attr[223]. The _Data
+    // A field and its QExport_ copy both read the same page attribute, here attr[262]. The _Data
     // entry that follows holds a constant, so changing a page attribute updates both the field and
     // its export copy.
     attr
 [24].setExpr(
       new VariableAttr
 (attr
-[223]));
+[262]));
 
     attr
 [25].setExpr(
       new VariableAttr
 (attr
-[223]));
+[262]));
 
     attr
 [26].setExpr(
@@ -627,13 +628,13 @@ public class Form__BEN201 extends Form
 [27].setExpr(
       new VariableAttr
 (attr
-[237]));
+[276]));
 
     attr
 [28].setExpr(
       new VariableAttr
 (attr
-[237]));
+[276]));
 
     attr
 [29].setExpr(
@@ -644,13 +645,13 @@ public class Form__BEN201 extends Form
 [30].setExpr(
       new VariableAttr
 (attr
-[220]));
+[259]));
 
     attr
 [31].setExpr(
       new VariableAttr
 (attr
-[220]));
+[259]));
 
     attr
 [32].setExpr(
@@ -661,13 +662,13 @@ public class Form__BEN201 extends Form
 [33].setExpr(
       new VariableAttr
 (attr
-[218]));
+[257]));
 
     attr
 [34].setExpr(
       new VariableAttr
 (attr
-[218]));
+[257]));
 
     attr
 [35].setExpr(
@@ -678,13 +679,13 @@ public class Form__BEN201 extends Form
 [36].setExpr(
       new VariableAttr
 (attr
-[239]));
+[278]));
 
     attr
 [37].setExpr(
       new VariableAttr
 (attr
-[239]));
+[278]));
 
     attr
 [38].setExpr(
@@ -695,13 +696,13 @@ public class Form__BEN201 extends Form
 [39].setExpr(
       new VariableAttr
 (attr
-[235]));
+[274]));
 
     attr
 [40].setExpr(
       new VariableAttr
 (attr
-[235]));
+[274]));
 
     attr
 [41].setExpr(
@@ -712,13 +713,13 @@ public class Form__BEN201 extends Form
 [42].setExpr(
       new VariableAttr
 (attr
-[233]));
+[272]));
 
     attr
 [43].setExpr(
       new VariableAttr
 (attr
-[233]));
+[272]));
 
     attr
 [44].setExpr(
@@ -729,13 +730,13 @@ public class Form__BEN201 extends Form
 [45].setExpr(
       new VariableAttr
 (attr
-[231]));
+[270]));
 
     attr
 [46].setExpr(
       new VariableAttr
 (attr
-[231]));
+[270]));
 
     attr
 [47].setExpr(
@@ -746,13 +747,13 @@ public class Form__BEN201 extends Form
 [48].setExpr(
       new VariableAttr
 (attr
-[229]));
+[268]));
 
     attr
 [49].setExpr(
       new VariableAttr
 (attr
-[229]));
+[268]));
 
     attr
 [50].setExpr(
@@ -763,13 +764,13 @@ public class Form__BEN201 extends Form
 [51].setExpr(
       new VariableAttr
 (attr
-[227]));
+[266]));
 
     attr
 [52].setExpr(
       new VariableAttr
 (attr
-[227]));
+[266]));
 
     attr
 [53].setExpr(
@@ -780,13 +781,13 @@ public class Form__BEN201 extends Form
 [54].setExpr(
       new VariableAttr
 (attr
-[225]));
+[264]));
 
     attr
 [55].setExpr(
       new VariableAttr
 (attr
-[225]));
+[264]));
 
     attr
 [56].setExpr(
@@ -797,13 +798,13 @@ public class Form__BEN201 extends Form
 [57].setExpr(
       new VariableAttr
 (attr
-[216]));
+[255]));
 
     attr
 [58].setExpr(
       new VariableAttr
 (attr
-[216]));
+[255]));
 
     attr
 [59].setExpr(
@@ -814,13 +815,13 @@ public class Form__BEN201 extends Form
 [60].setExpr(
       new VariableAttr
 (attr
-[254]));
+[293]));
 
     attr
 [61].setExpr(
       new VariableAttr
 (attr
-[254]));
+[293]));
 
     attr
 [62].setExpr(
@@ -831,13 +832,13 @@ public class Form__BEN201 extends Form
 [63].setExpr(
       new VariableAttr
 (attr
-[252]));
+[291]));
 
     attr
 [64].setExpr(
       new VariableAttr
 (attr
-[252]));
+[291]));
 
     attr
 [65].setExpr(
@@ -848,13 +849,13 @@ public class Form__BEN201 extends Form
 [66].setExpr(
       new VariableAttr
 (attr
-[250]));
+[289]));
 
     attr
 [67].setExpr(
       new VariableAttr
 (attr
-[250]));
+[289]));
 
     attr
 [68].setExpr(
@@ -865,13 +866,13 @@ public class Form__BEN201 extends Form
 [69].setExpr(
       new VariableAttr
 (attr
-[248]));
+[287]));
 
     attr
 [70].setExpr(
       new VariableAttr
 (attr
-[248]));
+[287]));
 
     attr
 [71].setExpr(
@@ -882,13 +883,13 @@ public class Form__BEN201 extends Form
 [72].setExpr(
       new VariableAttr
 (attr
-[263]));
+[306]));
 
     attr
 [73].setExpr(
       new VariableAttr
 (attr
-[263]));
+[306]));
 
     attr
 [74].setExpr(
@@ -899,13 +900,13 @@ public class Form__BEN201 extends Form
 [75].setExpr(
       new VariableAttr
 (attr
-[265]));
+[308]));
 
     attr
 [76].setExpr(
       new VariableAttr
 (attr
-[265]));
+[308]));
 
     attr
 [77].setExpr(
@@ -916,13 +917,13 @@ public class Form__BEN201 extends Form
 [78].setExpr(
       new VariableAttr
 (attr
-[281]));
+[324]));
 
     attr
 [79].setExpr(
       new VariableAttr
 (attr
-[281]));
+[324]));
 
     attr
 [80].setExpr(
@@ -933,13 +934,13 @@ public class Form__BEN201 extends Form
 [81].setExpr(
       new VariableAttr
 (attr
-[279]));
+[322]));
 
     attr
 [82].setExpr(
       new VariableAttr
 (attr
-[279]));
+[322]));
 
     attr
 [83].setExpr(
@@ -950,19 +951,19 @@ public class Form__BEN201 extends Form
 [84].setExpr(
       new VariableAttr
 (attr
-[277]));
+[320]));
 
-    // attr[312] reads KÄPAD and must be told when it changes. The single-observer calls for KÄGAD,
+    // attr[355] reads KÄPAD and must be told when it changes. The single-observer calls for KÄGAD,
     // KÄPN, KÄFN and PER below follow the same rule.
     attr
 [84].setObserver(attr
-[312]);
+[355]);
 
     attr
 [85].setExpr(
       new VariableAttr
 (attr
-[277]));
+[320]));
 
     attr
 [86].setExpr(
@@ -973,17 +974,17 @@ public class Form__BEN201 extends Form
 [87].setExpr(
       new VariableAttr
 (attr
-[275]));
+[318]));
 
     attr
 [87].setObserver(attr
-[310]);
+[353]);
 
     attr
 [88].setExpr(
       new VariableAttr
 (attr
-[275]));
+[318]));
 
     attr
 [89].setExpr(
@@ -994,17 +995,17 @@ public class Form__BEN201 extends Form
 [90].setExpr(
       new VariableAttr
 (attr
-[273]));
+[316]));
 
     attr
 [90].setObserver(attr
-[308]);
+[351]);
 
     attr
 [91].setExpr(
       new VariableAttr
 (attr
-[273]));
+[316]));
 
     attr
 [92].setExpr(
@@ -1015,13 +1016,13 @@ public class Form__BEN201 extends Form
 [93].setExpr(
       new VariableAttr
 (attr
-[271]));
+[314]));
 
     attr
 [94].setExpr(
       new VariableAttr
 (attr
-[271]));
+[314]));
 
     attr
 [95].setExpr(
@@ -1032,17 +1033,17 @@ public class Form__BEN201 extends Form
 [96].setExpr(
       new VariableAttr
 (attr
-[269]));
+[312]));
 
     attr
 [96].setObserver(attr
-[316]);
+[359]);
 
     attr
 [97].setExpr(
       new VariableAttr
 (attr
-[269]));
+[312]));
 
     attr
 [98].setExpr(
@@ -1053,17 +1054,17 @@ public class Form__BEN201 extends Form
 [99].setExpr(
       new VariableAttr
 (attr
-[267]));
+[310]));
 
     attr
 [99].setObserver(attr
-[306]);
+[349]);
 
     attr
 [100].setExpr(
       new VariableAttr
 (attr
-[267]));
+[310]));
 
     attr
 [101].setExpr(
@@ -1074,24 +1075,24 @@ public class Form__BEN201 extends Form
 [102].setExpr(
       new VariableAttr
 (attr
-[292]));
+[335]));
 
     // KÄ feeds five page attributes, the same ones each observed separately by KÄPAD, KÄPOST,
     // KÄGAD, KÄFN and KÄEN.
     attr
 [102].setObserver(new AttrRef[] {
     attr
-[308], attr
-[310], attr
-[312], attr
-[316], attr
-[306]});
+[351], attr
+[353], attr
+[355], attr
+[359], attr
+[349]});
 
     attr
 [103].setExpr(
       new VariableAttr
 (attr
-[292]));
+[335]));
 
     attr
 [104].setExpr(
@@ -1102,7 +1103,7 @@ public class Form__BEN201 extends Form
 [105].setExpr(
       new VariableAttr
 (attr
-[290]));
+[333]));
 
     // ZZC, ZZ and ZÖ decide whether pages 7, 6 and 5 enter QPages. Each must list attr[11] as an
     // observer, or the page list goes stale when the flag flips.
@@ -1114,7 +1115,7 @@ public class Form__BEN201 extends Form
 [106].setExpr(
       new VariableAttr
 (attr
-[290]));
+[333]));
 
     attr
 [107].setExpr(
@@ -1125,7 +1126,7 @@ public class Form__BEN201 extends Form
 [108].setExpr(
       new VariableAttr
 (attr
-[297]));
+[340]));
 
     attr
 [108].setObserver(new AttrRef[] {
@@ -1136,7 +1137,7 @@ public class Form__BEN201 extends Form
 [109].setExpr(
       new VariableAttr
 (attr
-[297]));
+[340]));
 
     attr
 [110].setExpr(
@@ -1147,7 +1148,7 @@ public class Form__BEN201 extends Form
 [111].setExpr(
       new VariableAttr
 (attr
-[295]));
+[338]));
 
     attr
 [111].setObserver(attr
@@ -1157,7 +1158,7 @@ public class Form__BEN201 extends Form
 [112].setExpr(
       new VariableAttr
 (attr
-[295]));
+[338]));
 
     attr
 [113].setExpr(
@@ -1168,13 +1169,13 @@ public class Form__BEN201 extends Form
 [114].setExpr(
       new VariableAttr
 (attr
-[322]));
+[365]));
 
     attr
 [115].setExpr(
       new VariableAttr
 (attr
-[322]));
+[365]));
 
     attr
 [116].setExpr(
@@ -1185,13 +1186,13 @@ public class Form__BEN201 extends Form
 [117].setExpr(
       new VariableAttr
 (attr
-[320]));
+[363]));
 
     attr
 [118].setExpr(
       new VariableAttr
 (attr
-[320]));
+[363]));
 
     attr
 [119].setExpr(
@@ -1202,13 +1203,13 @@ public class Form__BEN201 extends Form
 [120].setExpr(
       new VariableAttr
 (attr
-[318]));
+[361]));
 
     attr
 [121].setExpr(
       new VariableAttr
 (attr
-[318]));
+[361]));
 
     attr
 [122].setExpr(
@@ -1219,13 +1220,13 @@ public class Form__BEN201 extends Form
 [123].setExpr(
       new VariableAttr
 (attr
-[316]));
+[359]));
 
     attr
 [124].setExpr(
       new VariableAttr
 (attr
-[316]));
+[359]));
 
     attr
 [125].setExpr(
@@ -1236,13 +1237,13 @@ public class Form__BEN201 extends Form
 [126].setExpr(
       new VariableAttr
 (attr
-[314]));
+[357]));
 
     attr
 [127].setExpr(
       new VariableAttr
 (attr
-[314]));
+[357]));
 
     attr
 [128].setExpr(
@@ -1253,13 +1254,13 @@ public class Form__BEN201 extends Form
 [129].setExpr(
       new VariableAttr
 (attr
-[312]));
+[355]));
 
     attr
 [130].setExpr(
       new VariableAttr
 (attr
-[312]));
+[355]));
 
     attr
 [131].setExpr(
@@ -1270,13 +1271,13 @@ public class Form__BEN201 extends Form
 [132].setExpr(
       new VariableAttr
 (attr
-[310]));
+[353]));
 
     attr
 [133].setExpr(
       new VariableAttr
 (attr
-[310]));
+[353]));
 
     attr
 [134].setExpr(
@@ -1287,13 +1288,13 @@ public class Form__BEN201 extends Form
 [135].setExpr(
       new VariableAttr
 (attr
-[308]));
+[351]));
 
     attr
 [136].setExpr(
       new VariableAttr
 (attr
-[308]));
+[351]));
 
     attr
 [137].setExpr(
@@ -1304,13 +1305,13 @@ public class Form__BEN201 extends Form
 [138].setExpr(
       new VariableAttr
 (attr
-[306]));
+[349]));
 
     attr
 [139].setExpr(
       new VariableAttr
 (attr
-[306]));
+[349]));
 
     attr
 [140].setExpr(
@@ -1321,13 +1322,13 @@ public class Form__BEN201 extends Form
 [141].setExpr(
       new VariableAttr
 (attr
-[335]));
+[378]));
 
     attr
 [142].setExpr(
       new VariableAttr
 (attr
-[335]));
+[378]));
 
     attr
 [143].setExpr(
@@ -1338,17 +1339,17 @@ public class Form__BEN201 extends Form
 [144].setExpr(
       new VariableAttr
 (attr
-[337]));
+[380]));
 
     attr
 [144].setObserver(attr
-[346]);
+[389]);
 
     attr
 [145].setExpr(
       new VariableAttr
 (attr
-[337]));
+[380]));
 
     attr
 [146].setExpr(
@@ -1359,13 +1360,13 @@ public class Form__BEN201 extends Form
 [147].setExpr(
       new VariableAttr
 (attr
-[333]));
+[376]));
 
     attr
 [148].setExpr(
       new VariableAttr
 (attr
-[333]));
+[376]));
 
     attr
 [149].setExpr(
@@ -1376,13 +1377,13 @@ public class Form__BEN201 extends Form
 [150].setExpr(
       new VariableAttr
 (attr
-[331]));
+[374]));
 
     attr
 [151].setExpr(
       new VariableAttr
 (attr
-[331]));
+[374]));
 
     attr
 [152].setExpr(
@@ -1393,13 +1394,13 @@ public class Form__BEN201 extends Form
 [153].setExpr(
       new VariableAttr
 (attr
-[352]));
+[407]));
 
     attr
 [154].setExpr(
       new VariableAttr
 (attr
-[352]));
+[407]));
 
     attr
 [155].setExpr(
@@ -1410,13 +1411,13 @@ public class Form__BEN201 extends Form
 [156].setExpr(
       new VariableAttr
 (attr
-[350]));
+[405]));
 
     attr
 [157].setExpr(
       new VariableAttr
 (attr
-[350]));
+[405]));
 
     attr
 [158].setExpr(
@@ -1427,13 +1428,13 @@ public class Form__BEN201 extends Form
 [159].setExpr(
       new VariableAttr
 (attr
-[348]));
+[403]));
 
     attr
 [160].setExpr(
       new VariableAttr
 (attr
-[348]));
+[403]));
 
     attr
 [161].setExpr(
@@ -1444,13 +1445,13 @@ public class Form__BEN201 extends Form
 [162].setExpr(
       new VariableAttr
 (attr
-[346]));
+[389]));
 
     attr
 [163].setExpr(
       new VariableAttr
 (attr
-[346]));
+[389]));
 
     attr
 [164].setExpr(
@@ -1461,13 +1462,13 @@ public class Form__BEN201 extends Form
 [165].setExpr(
       new VariableAttr
 (attr
-[390]));
+[455]));
 
     attr
 [166].setExpr(
       new VariableAttr
 (attr
-[390]));
+[455]));
 
     attr
 [167].setExpr(
@@ -1478,13 +1479,13 @@ public class Form__BEN201 extends Form
 [168].setExpr(
       new VariableAttr
 (attr
-[388]));
+[453]));
 
     attr
 [169].setExpr(
       new VariableAttr
 (attr
-[388]));
+[453]));
 
     attr
 [170].setExpr(
@@ -1495,13 +1496,13 @@ public class Form__BEN201 extends Form
 [171].setExpr(
       new VariableAttr
 (attr
-[380]));
+[445]));
 
     attr
 [172].setExpr(
       new VariableAttr
 (attr
-[380]));
+[445]));
 
     attr
 [173].setExpr(
@@ -1512,13 +1513,13 @@ public class Form__BEN201 extends Form
 [174].setExpr(
       new VariableAttr
 (attr
-[371]));
+[436]));
 
     attr
 [175].setExpr(
       new VariableAttr
 (attr
-[371]));
+[436]));
 
     attr
 [176].setExpr(
@@ -1529,13 +1530,13 @@ public class Form__BEN201 extends Form
 [177].setExpr(
       new VariableAttr
 (attr
-[362]));
+[427]));
 
     attr
 [178].setExpr(
       new VariableAttr
 (attr
-[362]));
+[427]));
 
     attr
 [179].setExpr(
@@ -1546,13 +1547,13 @@ public class Form__BEN201 extends Form
 [180].setExpr(
       new VariableAttr
 (attr
-[403]));
+[468]));
 
     attr
 [181].setExpr(
       new VariableAttr
 (attr
-[403]));
+[468]));
 
     attr
 [182].setExpr(
@@ -1563,13 +1564,13 @@ public class Form__BEN201 extends Form
 [183].setExpr(
       new VariableAttr
 (attr
-[401]));
+[466]));
 
     attr
 [184].setExpr(
       new VariableAttr
 (attr
-[401]));
+[466]));
 
     attr
 [185].setExpr(
@@ -1580,13 +1581,13 @@ public class Form__BEN201 extends Form
 [186].setExpr(
       new VariableAttr
 (attr
-[399]));
+[464]));
 
     attr
 [187].setExpr(
       new VariableAttr
 (attr
-[399]));
+[464]));
 
     attr
 [188].setExpr(
@@ -1597,13 +1598,13 @@ public class Form__BEN201 extends Form
 [189].setExpr(
       new VariableAttr
 (attr
-[414]));
+[479]));
 
     attr
 [190].setExpr(
       new VariableAttr
 (attr
-[414]));
+[479]));
 
     attr
 [191].setExpr(
@@ -1614,13 +1615,13 @@ public class Form__BEN201 extends Form
 [192].setExpr(
       new VariableAttr
 (attr
-[412]));
+[477]));
 
     attr
 [193].setExpr(
       new VariableAttr
 (attr
-[412]));
+[477]));
 
     attr
 [194].setExpr(

@@ -70,14 +70,14 @@ name=new String[]{nodeName};
 }
 /**
  * Builds the form tree. Attr slot numbers run from 6 to 245 for form attributes, and the pages are
- * given 246, 264, 289 and so on up to 485.
+ * given 258, 276, 303 and so on up to 536.
  */
 public Form__BEN202(Form parent,Section baseNode,String nodeName[],int index) {
 super(parent,baseNode,nodeName,index);
-// Both tables hold 496 entries because 495 is the highest slot used anywhere in buildRef. A new
-// attribute or page slot past 495 needs larger arrays.
-node=new Section[496];
-attr=new Attr[496];
+// Both tables hold 547 entries because 546 is the highest slot used anywhere in buildRef. A new
+// attribute or page slot past 546 needs larger arrays.
+node=new Section[547];
+attr=new Attr[547];
 // Registers this form under its own index before any child is created, because the Attr and Page
 // constructors below receive this form as owner.
 node[index]=this;
@@ -346,20 +346,20 @@ subNode[240]=new Attr(this,this,"QI3",242,Type.typeAmount);
 subNode[241]=new Attr(this,this,"ChildList",243,Cache.c1.t35);
 subNode[242]=new Attr(this,this,"GfoSettings",244,Type.typeInt);
 subNode[243]=new Attr(this,this,"TabCaption",245,Cache.c1.t35);
-// Each page gets a slot number larger than the one before. sid12 gets 485, which leaves room up to
-// 495, the last slot the 496-entry arrays can hold.
-subNode[244]=new Page__BEN202__sid1(this,this,"sid1",246);
-subNode[245]=new Page__BEN202__sid2(this,this,"sid2",264);
-subNode[246]=new Page__BEN202__sid3(this,this,"sid3",289);
-subNode[247]=new Page__BEN202__sid4(this,this,"sid4",316);
-subNode[248]=new Page__BEN202__sid5(this,this,"sid5",345);
-subNode[249]=new Page__BEN202__sid6(this,this,"sid6",362);
-subNode[250]=new Page__BEN202__sid7(this,this,"sid7",377);
-subNode[251]=new Page__BEN202__sid8(this,this,"sid8",404);
-subNode[252]=new Page__BEN202__sid9(this,this,"sid9",417);
-subNode[253]=new Page__BEN202__sid10(this,this,"sid10",432);
-subNode[254]=new Page__BEN202__sid11(this,this,"sid11",470);
-subNode[255]=new Page__BEN202__sid12(this,this,"sid12",485);
+// Each page gets a slot number larger than the one before. sid12 gets 536, which leaves room up to
+// 546, the last slot the 547-entry arrays can hold.
+subNode[244]=new Page__BEN202__sid1(this,this,"sid1",258);
+subNode[245]=new Page__BEN202__sid2(this,this,"sid2",276);
+subNode[246]=new Page__BEN202__sid3(this,this,"sid3",303);
+subNode[247]=new Page__BEN202__sid4(this,this,"sid4",330);
+subNode[248]=new Page__BEN202__sid5(this,this,"sid5",392);
+subNode[249]=new Page__BEN202__sid6(this,this,"sid6",409);
+subNode[250]=new Page__BEN202__sid7(this,this,"sid7",424);
+subNode[251]=new Page__BEN202__sid8(this,this,"sid8",451);
+subNode[252]=new Page__BEN202__sid9(this,this,"sid9",468);
+subNode[253]=new Page__BEN202__sid10(this,this,"sid10",483);
+subNode[254]=new Page__BEN202__sid11(this,this,"sid11",521);
+subNode[255]=new Page__BEN202__sid12(this,this,"sid12",536);
 // Typed shortcuts that are read by position. Reordering subNode would bind these names to other
 // entries, or make the cast fail if a page lands at one of these positions.
 __FormDep=(Attr)subNode[4];
@@ -385,18 +385,18 @@ initSubNodeHash();
 if(!buildRef_hasBeenCalled)super.buildRef();
 initSharedExpr();
 // Every subNode entry is linked before this form's handlers and expressions are installed, and
-// those expressions refer to slots in the page ranges (246 and up). Keep this order.
+// those expressions refer to slots in the page ranges (258 and up). Keep this order.
 for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
 // Qgo takes entry number QPageIndex (234) from QPages (11) and splits it into QCurrPage (235) and
 // QCurrMult (236), the same pair the expressions on 235 and 236 read.
 eventHandler=new EventHandler[]{new EventHandler("Qgo",null,0,new Expr[]{new ActionAssignMulti(new AttrRef[]{attr[235],attr[236]},new ExprSelect(new VariableAttr(attr[234]),new VariableAttr(attr[11])))}),new EventHandler("QFirst",null,0,new Expr[]{new ActionAssign(attr[234],ValueInt.valueInt1,false),new ActionSend(attr[234],"Qgo",new Expr[0])}),new EventHandler("QNext",null,0,new Expr[]{new ActionAssign(attr[234],new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),new ExprAddInt(new VariableAttr(attr[234]),ValueInt.valueInt1)),false),new ActionSend(attr[234],"Qgo",new Expr[0])}),new EventHandler("QPrevious",null,0,new Expr[]{new ActionAssign(attr[234],new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[234]),ValueInt.valueInt1)),false),new ActionSend(attr[234],"Qgo",new Expr[0])}),new EventHandler("QLast",null,0,new Expr[]{new ActionAssign(attr[234],new ExprLength(new VariableAttr(attr[11])),false),new ActionSend(attr[234],"Qgo",new Expr[0])}),new EventHandler("QGoto",new Type[]{Type.typeInt},1,new Expr[]{new ExprLocBind(new LocBind(0,new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[11]))),new VariableAttr(attr[11]),false))),new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(1)),new ActionList(new Expr[]{new ActionAssign(attr[234],new VariableLocal(1),false),new ActionSend(attr[234],"Qgo",new Expr[0])}),new ActionList(Cache.c1.ea17))}))})};
-// Slot 6 (_FormDep) is a constant 0 that lists almost every slot from 7 to 495 as an observer.
+// Slot 6 (_FormDep) is a constant 0 that lists almost every slot from 7 to 546 as an observer.
 attr[6].setExpr(0);
-attr[6].setObserver(new AttrRef[]{attr[495],attr[493],attr[491],attr[490],attr[489],attr[488],attr[487],attr[486],attr[484],attr[482],attr[480],attr[478],attr[476],attr[475],attr[474],attr[473],attr[472],attr[471],attr[469],attr[467],attr[465],attr[464],attr[463],attr[462],attr[461],attr[460],attr[459],attr[458],attr[456],attr[455],attr[454],attr[453],attr[452],attr[451],attr[450],attr[449],attr[447],attr[446],attr[445],attr[444],attr[443],attr[442],attr[441],attr[440],attr[438],attr[437],attr[436],attr[435],attr[434],attr[433],attr[431],attr[429],attr[427],attr[425],attr[423],attr[422],attr[421],attr[420],attr[419],attr[418],attr[416],attr[414],attr[412],attr[410],attr[409],attr[408],attr[407],attr[406],attr[405],attr[403],attr[401],attr[399],attr[397],attr[395],attr[393],attr[391],attr[389],attr[387],attr[385],attr[383],attr[382],attr[381],attr[380],attr[379],attr[378],attr[376],attr[374],attr[372],attr[370],attr[368],attr[367],attr[366],attr[365],attr[364],attr[363],attr[361],attr[359],attr[357],attr[355],attr[353],attr[351],attr[350],attr[349],attr[348],attr[347],attr[346],attr[344],attr[342],attr[340],attr[338],attr[336],attr[335],attr[333],attr[331],attr[330],attr[328],attr[327],attr[325],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[315],attr[313],attr[311],attr[309],attr[307],attr[305],attr[303],attr[301],attr[299],attr[297],attr[295],attr[294],attr[293],attr[292],attr[291],attr[290],attr[288],attr[286],attr[284],attr[282],attr[280],attr[278],attr[276],attr[274],attr[272],attr[270],attr[269],attr[268],attr[267],attr[266],attr[265],attr[263],attr[261],attr[259],attr[257],attr[255],attr[254],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+attr[6].setObserver(new AttrRef[]{attr[546],attr[544],attr[542],attr[541],attr[540],attr[539],attr[538],attr[537],attr[535],attr[533],attr[531],attr[529],attr[527],attr[526],attr[525],attr[524],attr[523],attr[522],attr[520],attr[518],attr[516],attr[515],attr[514],attr[513],attr[512],attr[511],attr[510],attr[509],attr[507],attr[506],attr[505],attr[504],attr[503],attr[502],attr[501],attr[500],attr[498],attr[497],attr[496],attr[495],attr[494],attr[493],attr[492],attr[491],attr[489],attr[488],attr[487],attr[486],attr[485],attr[484],attr[482],attr[480],attr[478],attr[476],attr[474],attr[473],attr[472],attr[471],attr[470],attr[469],attr[467],attr[465],attr[463],attr[462],attr[461],attr[459],attr[457],attr[456],attr[455],attr[454],attr[453],attr[452],attr[450],attr[448],attr[446],attr[444],attr[442],attr[440],attr[438],attr[436],attr[434],attr[432],attr[430],attr[429],attr[428],attr[427],attr[426],attr[425],attr[423],attr[421],attr[419],attr[417],attr[415],attr[414],attr[413],attr[412],attr[411],attr[410],attr[408],attr[406],attr[404],attr[402],attr[400],attr[398],attr[397],attr[396],attr[395],attr[394],attr[393],attr[391],attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[379],attr[377],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[365],attr[363],attr[362],attr[360],attr[358],attr[357],attr[356],attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],attr[348],attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],attr[338],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[329],attr[327],attr[325],attr[323],attr[321],attr[319],attr[317],attr[315],attr[313],attr[311],attr[309],attr[308],attr[307],attr[306],attr[305],attr[304],attr[302],attr[300],attr[298],attr[296],attr[294],attr[292],attr[290],attr[288],attr[286],attr[284],attr[282],attr[281],attr[280],attr[279],attr[278],attr[277],attr[275],attr[273],attr[271],attr[269],attr[267],attr[266],attr[264],attr[263],attr[262],attr[261],attr[260],attr[259],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
 // Slot 7 (_FormDepNotUnusedConstants) lists fewer observers than slot 6. It leaves out slots 7 to
 // 10, slots 15, 21 and 22 (which get constant values below), and some slots in the page ranges.
 attr[7].setExpr(0);
-attr[7].setObserver(new AttrRef[]{attr[495],attr[493],attr[491],attr[490],attr[489],attr[488],attr[484],attr[482],attr[480],attr[478],attr[476],attr[475],attr[474],attr[473],attr[469],attr[467],attr[465],attr[464],attr[463],attr[462],attr[461],attr[460],attr[459],attr[458],attr[456],attr[455],attr[454],attr[453],attr[452],attr[451],attr[450],attr[449],attr[447],attr[446],attr[445],attr[444],attr[443],attr[442],attr[441],attr[440],attr[438],attr[437],attr[436],attr[435],attr[431],attr[429],attr[427],attr[425],attr[423],attr[422],attr[421],attr[420],attr[416],attr[414],attr[412],attr[410],attr[409],attr[408],attr[407],attr[403],attr[401],attr[399],attr[397],attr[395],attr[393],attr[391],attr[389],attr[387],attr[385],attr[383],attr[382],attr[381],attr[380],attr[376],attr[374],attr[372],attr[370],attr[368],attr[367],attr[366],attr[365],attr[361],attr[359],attr[357],attr[355],attr[353],attr[351],attr[350],attr[349],attr[348],attr[344],attr[342],attr[340],attr[338],attr[336],attr[335],attr[333],attr[331],attr[330],attr[328],attr[327],attr[325],attr[323],attr[322],attr[321],attr[320],attr[319],attr[315],attr[313],attr[311],attr[309],attr[307],attr[305],attr[303],attr[301],attr[299],attr[297],attr[295],attr[294],attr[293],attr[292],attr[288],attr[286],attr[284],attr[282],attr[280],attr[278],attr[276],attr[274],attr[272],attr[270],attr[269],attr[268],attr[267],attr[263],attr[261],attr[259],attr[257],attr[255],attr[254],attr[252],attr[251],attr[250],attr[249],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]});
+attr[7].setObserver(new AttrRef[]{attr[546],attr[544],attr[542],attr[541],attr[540],attr[539],attr[535],attr[533],attr[531],attr[529],attr[526],attr[525],attr[524],attr[520],attr[518],attr[516],attr[515],attr[514],attr[513],attr[512],attr[511],attr[510],attr[509],attr[507],attr[506],attr[505],attr[504],attr[503],attr[502],attr[501],attr[500],attr[498],attr[497],attr[496],attr[495],attr[494],attr[493],attr[492],attr[491],attr[488],attr[487],attr[486],attr[482],attr[480],attr[478],attr[476],attr[473],attr[472],attr[471],attr[467],attr[465],attr[463],attr[462],attr[461],attr[459],attr[456],attr[455],attr[454],attr[450],attr[448],attr[446],attr[444],attr[442],attr[440],attr[438],attr[436],attr[434],attr[432],attr[429],attr[428],attr[427],attr[423],attr[421],attr[419],attr[417],attr[414],attr[413],attr[412],attr[408],attr[406],attr[404],attr[402],attr[400],attr[397],attr[396],attr[395],attr[391],attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[379],attr[377],attr[375],attr[374],attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[365],attr[363],attr[362],attr[360],attr[358],attr[357],attr[356],attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],attr[348],attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],attr[338],attr[335],attr[334],attr[333],attr[329],attr[327],attr[325],attr[323],attr[321],attr[319],attr[317],attr[315],attr[313],attr[311],attr[308],attr[307],attr[306],attr[302],attr[300],attr[298],attr[296],attr[294],attr[292],attr[290],attr[288],attr[286],attr[284],attr[281],attr[280],attr[279],attr[275],attr[273],attr[271],attr[269],attr[267],attr[266],attr[263],attr[262],attr[261],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]});
 // Enclosure, MultNo and RootNo start at 0.
 attr[8].setExpr(0);
 attr[9].setExpr(0);
@@ -406,7 +406,7 @@ attr[10].setExpr(0);
 // sid9 are used only while their flags are true: ZA (27), ZB (120), ZH (114), ZEA (117), ZI (111)
 // and ZK (105). Otherwise they contribute nothing (ValueNothing). Any new flag used here also
 // needs setObserver(attr[11]) on that flag.
-attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[252])}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[27]),new VariableAttr(attr[270]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[295])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[322])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[120]),new VariableAttr(attr[351]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[114]),new VariableAttr(attr[368]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[117]),new VariableAttr(attr[383]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[111]),new VariableAttr(attr[410]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[105]),new VariableAttr(attr[423]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[438])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[476])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[491])}))}));
+attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[264])}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[27]),new VariableAttr(attr[282]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[309])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[336])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[120]),new VariableAttr(attr[398]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[114]),new VariableAttr(attr[415]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[117]),new VariableAttr(attr[430]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[111]),new VariableAttr(attr[457]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new ExprIf(new VariableAttr(attr[105]),new VariableAttr(attr[474]),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[489])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[527])}))}),new ExprFun(FunUserDef.SeqNorm_140,new Expr[]{new VariableAttr(attr[542])}))}));
 // QLastPage, QCurrMult and QCurrPage depend on QPages, so they are notified when the page list
 // changes.
 attr[11].setObserver(new AttrRef[]{attr[239],attr[236],attr[235]});
@@ -425,237 +425,237 @@ attr[21].setExpr(0);
 // QIsQueryDocument is fixed at 1, while QIsCaseParent and QIsCaseChild stay at 0.
 attr[22].setExpr(1);
 attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-// A field and its QExport_ twin read the same page slot, here 254, so they always hold the same
+// A field and its QExport_ twin read the same page slot, here 266, so they always hold the same
 // value.
-attr[24].setExpr(new VariableAttr(attr[254]));
+attr[24].setExpr(new VariableAttr(attr[266]));
 // NÄR is observed by five page slots. The same five also observe OMFN (63), OMTE (48), OMGAD (60),
 // OMPOST (57) and OMPAD (54) one by one below.
-attr[24].setObserver(new AttrRef[]{attr[307],attr[309],attr[311],attr[303],attr[301]});
-attr[25].setExpr(new VariableAttr(attr[254]));
+attr[24].setObserver(new AttrRef[]{attr[323],attr[317],attr[315],attr[319],attr[311]});
+attr[25].setExpr(new VariableAttr(attr[266]));
 attr[26].setExpr(Cache.c1.s152);
-attr[27].setExpr(new VariableAttr(attr[263]));
+attr[27].setExpr(new VariableAttr(attr[275]));
 // ZA is one of the QPages flags. This observer link makes QPages re-evaluate when ZA changes.
 attr[27].setObserver(attr[11]);
-attr[28].setExpr(new VariableAttr(attr[263]));
+attr[28].setExpr(new VariableAttr(attr[275]));
 attr[29].setExpr(Cache.c1.s152);
-attr[30].setExpr(new VariableAttr(attr[261]));
-attr[31].setExpr(new VariableAttr(attr[261]));
+attr[30].setExpr(new VariableAttr(attr[273]));
+attr[31].setExpr(new VariableAttr(attr[273]));
 attr[32].setExpr(Cache.c1.s155);
-attr[33].setExpr(new VariableAttr(attr[259]));
-// ON feeds page slot 305, which KÄPN (87) and its export twin read back.
-attr[33].setObserver(attr[305]);
-attr[34].setExpr(new VariableAttr(attr[259]));
+attr[33].setExpr(new VariableAttr(attr[271]));
+// ON feeds page slot 292, which KÄPN (87) and its export twin read back.
+attr[33].setObserver(attr[292]);
+attr[34].setExpr(new VariableAttr(attr[271]));
 attr[35].setExpr(Cache.c1.s154);
-attr[36].setExpr(new VariableAttr(attr[257]));
-attr[37].setExpr(new VariableAttr(attr[257]));
+attr[36].setExpr(new VariableAttr(attr[269]));
+attr[37].setExpr(new VariableAttr(attr[269]));
 attr[38].setExpr(Cache.c1.s153);
-attr[39].setExpr(new VariableAttr(attr[288]));
-attr[40].setExpr(new VariableAttr(attr[288]));
+attr[39].setExpr(new VariableAttr(attr[329]));
+attr[40].setExpr(new VariableAttr(attr[329]));
 attr[41].setExpr(Cache.c1.s152);
-attr[42].setExpr(new VariableAttr(attr[286]));
-attr[43].setExpr(new VariableAttr(attr[286]));
+attr[42].setExpr(new VariableAttr(attr[327]));
+attr[43].setExpr(new VariableAttr(attr[327]));
 attr[44].setExpr(Cache.c1.s153);
-attr[45].setExpr(new VariableAttr(attr[284]));
-attr[46].setExpr(new VariableAttr(attr[284]));
+attr[45].setExpr(new VariableAttr(attr[325]));
+attr[46].setExpr(new VariableAttr(attr[325]));
 attr[47].setExpr(Cache.c1.s155);
-attr[48].setExpr(new VariableAttr(attr[282]));
-attr[48].setObserver(attr[303]);
-attr[49].setExpr(new VariableAttr(attr[282]));
+attr[48].setExpr(new VariableAttr(attr[323]));
+attr[49].setExpr(new VariableAttr(attr[323]));
 attr[50].setExpr(Cache.c1.s153);
-attr[51].setExpr(new VariableAttr(attr[280]));
-attr[52].setExpr(new VariableAttr(attr[280]));
+attr[51].setExpr(new VariableAttr(attr[321]));
+attr[52].setExpr(new VariableAttr(attr[321]));
 attr[53].setExpr(Cache.c1.s153);
-attr[54].setExpr(new VariableAttr(attr[278]));
-attr[54].setObserver(attr[311]);
-attr[55].setExpr(new VariableAttr(attr[278]));
+attr[54].setExpr(new VariableAttr(attr[319]));
+attr[55].setExpr(new VariableAttr(attr[319]));
 attr[56].setExpr(Cache.c1.s153);
-attr[57].setExpr(new VariableAttr(attr[276]));
-attr[57].setObserver(attr[309]);
-attr[58].setExpr(new VariableAttr(attr[276]));
+attr[57].setExpr(new VariableAttr(attr[317]));
+attr[58].setExpr(new VariableAttr(attr[317]));
 attr[59].setExpr(Cache.c1.s157);
-attr[60].setExpr(new VariableAttr(attr[274]));
-attr[60].setObserver(attr[307]);
-attr[61].setExpr(new VariableAttr(attr[274]));
+attr[60].setExpr(new VariableAttr(attr[315]));
+attr[61].setExpr(new VariableAttr(attr[315]));
 attr[62].setExpr(Cache.c1.s153);
-attr[63].setExpr(new VariableAttr(attr[272]));
-attr[63].setObserver(attr[301]);
-attr[64].setExpr(new VariableAttr(attr[272]));
+attr[63].setExpr(new VariableAttr(attr[311]));
+attr[64].setExpr(new VariableAttr(attr[311]));
 attr[65].setExpr(Cache.c1.s153);
-attr[66].setExpr(new VariableAttr(attr[297]));
-attr[67].setExpr(new VariableAttr(attr[297]));
+attr[66].setExpr(new VariableAttr(attr[284]));
+attr[67].setExpr(new VariableAttr(attr[284]));
 attr[68].setExpr(Cache.c1.s153);
-attr[69].setExpr(new VariableAttr(attr[299]));
-attr[70].setExpr(new VariableAttr(attr[299]));
+attr[69].setExpr(new VariableAttr(attr[286]));
+attr[70].setExpr(new VariableAttr(attr[286]));
 attr[71].setExpr(Cache.c1.s153);
-attr[72].setExpr(new VariableAttr(attr[315]));
-attr[73].setExpr(new VariableAttr(attr[315]));
+attr[72].setExpr(new VariableAttr(attr[302]));
+attr[73].setExpr(new VariableAttr(attr[302]));
 attr[74].setExpr(Cache.c1.s152);
-attr[75].setExpr(new VariableAttr(attr[313]));
-attr[76].setExpr(new VariableAttr(attr[313]));
+attr[75].setExpr(new VariableAttr(attr[300]));
+attr[76].setExpr(new VariableAttr(attr[300]));
 attr[77].setExpr(Cache.c1.s153);
-attr[78].setExpr(new VariableAttr(attr[311]));
-attr[79].setExpr(new VariableAttr(attr[311]));
+attr[78].setExpr(new VariableAttr(attr[298]));
+attr[78].setObserver(new AttrRef[]{attr[319],attr[315]});
+attr[79].setExpr(new VariableAttr(attr[298]));
 attr[80].setExpr(Cache.c1.s153);
-attr[81].setExpr(new VariableAttr(attr[309]));
-attr[82].setExpr(new VariableAttr(attr[309]));
+attr[81].setExpr(new VariableAttr(attr[296]));
+attr[81].setObserver(attr[317]);
+attr[82].setExpr(new VariableAttr(attr[296]));
 attr[83].setExpr(Cache.c1.s157);
-attr[84].setExpr(new VariableAttr(attr[307]));
-attr[85].setExpr(new VariableAttr(attr[307]));
+attr[84].setExpr(new VariableAttr(attr[294]));
+attr[85].setExpr(new VariableAttr(attr[294]));
 attr[86].setExpr(Cache.c1.s153);
-attr[87].setExpr(new VariableAttr(attr[305]));
-attr[88].setExpr(new VariableAttr(attr[305]));
+attr[87].setExpr(new VariableAttr(attr[292]));
+attr[88].setExpr(new VariableAttr(attr[292]));
 attr[89].setExpr(Cache.c1.s154);
-attr[90].setExpr(new VariableAttr(attr[303]));
-attr[91].setExpr(new VariableAttr(attr[303]));
+attr[90].setExpr(new VariableAttr(attr[290]));
+attr[90].setObserver(attr[323]);
+attr[91].setExpr(new VariableAttr(attr[290]));
 attr[92].setExpr(Cache.c1.s153);
-attr[93].setExpr(new VariableAttr(attr[301]));
-attr[94].setExpr(new VariableAttr(attr[301]));
+attr[93].setExpr(new VariableAttr(attr[288]));
+attr[93].setObserver(attr[311]);
+attr[94].setExpr(new VariableAttr(attr[288]));
 attr[95].setExpr(Cache.c1.s153);
-attr[96].setExpr(new VariableAttr(attr[335]));
-attr[97].setExpr(new VariableAttr(attr[335]));
+attr[96].setExpr(new VariableAttr(attr[362]));
+attr[97].setExpr(new VariableAttr(attr[362]));
 attr[98].setExpr(Cache.c1.s155);
-attr[99].setExpr(new VariableAttr(attr[330]));
-attr[100].setExpr(new VariableAttr(attr[330]));
+attr[99].setExpr(new VariableAttr(attr[352]));
+attr[99].setObserver(new AttrRef[]{attr[463],attr[462]});
+attr[100].setExpr(new VariableAttr(attr[352]));
 attr[101].setExpr(Cache.c1.s152);
-attr[102].setExpr(new VariableAttr(attr[327]));
-attr[103].setExpr(new VariableAttr(attr[327]));
+attr[102].setExpr(new VariableAttr(attr[342]));
+attr[103].setExpr(new VariableAttr(attr[342]));
 attr[104].setExpr(Cache.c1.s152);
-attr[105].setExpr(new VariableAttr(attr[344]));
+attr[105].setExpr(new VariableAttr(attr[391]));
 // ZK is a QPages flag, like ZI, ZH, ZEA and ZB below. Each of them registers slot 11 as observer.
 attr[105].setObserver(attr[11]);
-attr[106].setExpr(new VariableAttr(attr[344]));
+attr[106].setExpr(new VariableAttr(attr[391]));
 attr[107].setExpr(Cache.c1.s152);
-attr[108].setExpr(new VariableAttr(attr[342]));
-attr[109].setExpr(new VariableAttr(attr[342]));
+attr[108].setExpr(new VariableAttr(attr[379]));
+attr[109].setExpr(new VariableAttr(attr[379]));
 attr[110].setExpr(Cache.c1.s152);
-attr[111].setExpr(new VariableAttr(attr[340]));
+attr[111].setExpr(new VariableAttr(attr[377]));
 attr[111].setObserver(attr[11]);
-attr[112].setExpr(new VariableAttr(attr[340]));
+attr[112].setExpr(new VariableAttr(attr[377]));
 attr[113].setExpr(Cache.c1.s152);
-attr[114].setExpr(new VariableAttr(attr[338]));
+attr[114].setExpr(new VariableAttr(attr[365]));
 attr[114].setObserver(attr[11]);
-attr[115].setExpr(new VariableAttr(attr[338]));
+attr[115].setExpr(new VariableAttr(attr[365]));
 attr[116].setExpr(Cache.c1.s152);
-attr[117].setExpr(new VariableAttr(attr[333]));
+attr[117].setExpr(new VariableAttr(attr[360]));
 attr[117].setObserver(attr[11]);
-attr[118].setExpr(new VariableAttr(attr[333]));
+attr[118].setExpr(new VariableAttr(attr[360]));
 attr[119].setExpr(Cache.c1.s152);
-attr[120].setExpr(new VariableAttr(attr[325]));
+attr[120].setExpr(new VariableAttr(attr[338]));
 attr[120].setObserver(attr[11]);
-attr[121].setExpr(new VariableAttr(attr[325]));
+attr[121].setExpr(new VariableAttr(attr[338]));
 attr[122].setExpr(Cache.c1.s152);
-attr[123].setExpr(new VariableAttr(attr[359]));
-attr[124].setExpr(new VariableAttr(attr[359]));
+attr[123].setExpr(new VariableAttr(attr[406]));
+attr[124].setExpr(new VariableAttr(attr[406]));
 attr[125].setExpr(Cache.c1.s152);
-attr[126].setExpr(new VariableAttr(attr[361]));
-attr[127].setExpr(new VariableAttr(attr[361]));
+attr[126].setExpr(new VariableAttr(attr[408]));
+attr[127].setExpr(new VariableAttr(attr[408]));
 attr[128].setExpr(Cache.c1.s152);
-attr[129].setExpr(new VariableAttr(attr[357]));
-attr[130].setExpr(new VariableAttr(attr[357]));
+attr[129].setExpr(new VariableAttr(attr[404]));
+attr[130].setExpr(new VariableAttr(attr[404]));
 attr[131].setExpr(Cache.c1.s153);
-attr[132].setExpr(new VariableAttr(attr[355]));
-attr[133].setExpr(new VariableAttr(attr[355]));
+attr[132].setExpr(new VariableAttr(attr[402]));
+attr[133].setExpr(new VariableAttr(attr[402]));
 attr[134].setExpr(Cache.c1.s153);
-attr[135].setExpr(new VariableAttr(attr[353]));
-attr[136].setExpr(new VariableAttr(attr[353]));
+attr[135].setExpr(new VariableAttr(attr[400]));
+attr[136].setExpr(new VariableAttr(attr[400]));
 attr[137].setExpr(Cache.c1.s153);
-attr[138].setExpr(new VariableAttr(attr[376]));
-attr[139].setExpr(new VariableAttr(attr[376]));
+attr[138].setExpr(new VariableAttr(attr[423]));
+attr[139].setExpr(new VariableAttr(attr[423]));
 attr[140].setExpr(Cache.c2.s561);
-attr[141].setExpr(new VariableAttr(attr[374]));
-attr[142].setExpr(new VariableAttr(attr[374]));
+attr[141].setExpr(new VariableAttr(attr[421]));
+attr[142].setExpr(new VariableAttr(attr[421]));
 attr[143].setExpr(Cache.c2.s561);
-attr[144].setExpr(new VariableAttr(attr[372]));
-attr[145].setExpr(new VariableAttr(attr[372]));
+attr[144].setExpr(new VariableAttr(attr[419]));
+attr[145].setExpr(new VariableAttr(attr[419]));
 attr[146].setExpr(Cache.c2.s561);
-attr[147].setExpr(new VariableAttr(attr[370]));
-attr[148].setExpr(new VariableAttr(attr[370]));
+attr[147].setExpr(new VariableAttr(attr[417]));
+attr[148].setExpr(new VariableAttr(attr[417]));
 attr[149].setExpr(Cache.c2.s561);
-attr[150].setExpr(new VariableAttr(attr[385]));
-attr[151].setExpr(new VariableAttr(attr[385]));
+attr[150].setExpr(new VariableAttr(attr[432]));
+attr[151].setExpr(new VariableAttr(attr[432]));
 attr[152].setExpr(Cache.c1.s153);
-attr[153].setExpr(new VariableAttr(attr[387]));
-attr[154].setExpr(new VariableAttr(attr[387]));
+attr[153].setExpr(new VariableAttr(attr[434]));
+attr[154].setExpr(new VariableAttr(attr[434]));
 attr[155].setExpr(Cache.c1.s153);
-attr[156].setExpr(new VariableAttr(attr[403]));
-attr[157].setExpr(new VariableAttr(attr[403]));
+attr[156].setExpr(new VariableAttr(attr[450]));
+attr[157].setExpr(new VariableAttr(attr[450]));
 attr[158].setExpr(Cache.c1.s152);
-attr[159].setExpr(new VariableAttr(attr[401]));
-attr[160].setExpr(new VariableAttr(attr[401]));
+attr[159].setExpr(new VariableAttr(attr[448]));
+attr[160].setExpr(new VariableAttr(attr[448]));
 attr[161].setExpr(Cache.c1.s153);
-attr[162].setExpr(new VariableAttr(attr[399]));
-attr[163].setExpr(new VariableAttr(attr[399]));
+attr[162].setExpr(new VariableAttr(attr[446]));
+attr[163].setExpr(new VariableAttr(attr[446]));
 attr[164].setExpr(Cache.c1.s153);
-attr[165].setExpr(new VariableAttr(attr[397]));
-attr[166].setExpr(new VariableAttr(attr[397]));
+attr[165].setExpr(new VariableAttr(attr[444]));
+attr[166].setExpr(new VariableAttr(attr[444]));
 attr[167].setExpr(Cache.c1.s157);
-attr[168].setExpr(new VariableAttr(attr[395]));
-attr[169].setExpr(new VariableAttr(attr[395]));
+attr[168].setExpr(new VariableAttr(attr[442]));
+attr[169].setExpr(new VariableAttr(attr[442]));
 attr[170].setExpr(Cache.c1.s153);
-attr[171].setExpr(new VariableAttr(attr[393]));
-attr[172].setExpr(new VariableAttr(attr[393]));
+attr[171].setExpr(new VariableAttr(attr[440]));
+attr[172].setExpr(new VariableAttr(attr[440]));
 attr[173].setExpr(Cache.c1.s154);
-attr[174].setExpr(new VariableAttr(attr[391]));
-attr[175].setExpr(new VariableAttr(attr[391]));
+attr[174].setExpr(new VariableAttr(attr[438]));
+attr[175].setExpr(new VariableAttr(attr[438]));
 attr[176].setExpr(Cache.c1.s153);
-attr[177].setExpr(new VariableAttr(attr[389]));
-attr[178].setExpr(new VariableAttr(attr[389]));
+attr[177].setExpr(new VariableAttr(attr[436]));
+attr[178].setExpr(new VariableAttr(attr[436]));
 attr[179].setExpr(Cache.c1.s153);
-attr[180].setExpr(new VariableAttr(attr[416]));
-attr[181].setExpr(new VariableAttr(attr[416]));
+attr[180].setExpr(new VariableAttr(attr[467]));
+attr[181].setExpr(new VariableAttr(attr[467]));
 attr[182].setExpr(Cache.c1.s157);
-attr[183].setExpr(new VariableAttr(attr[414]));
-attr[184].setExpr(new VariableAttr(attr[414]));
+attr[183].setExpr(new VariableAttr(attr[465]));
+attr[184].setExpr(new VariableAttr(attr[465]));
 attr[185].setExpr(Cache.c1.s153);
-attr[186].setExpr(new VariableAttr(attr[412]));
-attr[187].setExpr(new VariableAttr(attr[412]));
+attr[186].setExpr(new VariableAttr(attr[459]));
+attr[187].setExpr(new VariableAttr(attr[459]));
 attr[188].setExpr(Cache.c1.s153);
-attr[189].setExpr(new VariableAttr(attr[431]));
-attr[190].setExpr(new VariableAttr(attr[431]));
+attr[189].setExpr(new VariableAttr(attr[482]));
+attr[190].setExpr(new VariableAttr(attr[482]));
 attr[191].setExpr(Cache.c2.s561);
-attr[192].setExpr(new VariableAttr(attr[429]));
-attr[193].setExpr(new VariableAttr(attr[429]));
+attr[192].setExpr(new VariableAttr(attr[480]));
+attr[193].setExpr(new VariableAttr(attr[480]));
 attr[194].setExpr(Cache.c2.s561);
-attr[195].setExpr(new VariableAttr(attr[427]));
-attr[196].setExpr(new VariableAttr(attr[427]));
+attr[195].setExpr(new VariableAttr(attr[478]));
+attr[196].setExpr(new VariableAttr(attr[478]));
 attr[197].setExpr(Cache.c2.s561);
-attr[198].setExpr(new VariableAttr(attr[425]));
-attr[199].setExpr(new VariableAttr(attr[425]));
+attr[198].setExpr(new VariableAttr(attr[476]));
+attr[199].setExpr(new VariableAttr(attr[476]));
 attr[200].setExpr(Cache.c2.s561);
-attr[201].setExpr(new VariableAttr(attr[469]));
-attr[202].setExpr(new VariableAttr(attr[469]));
+attr[201].setExpr(new VariableAttr(attr[520]));
+attr[202].setExpr(new VariableAttr(attr[520]));
 attr[203].setExpr(Cache.c1.s193);
-attr[204].setExpr(new VariableAttr(attr[467]));
-attr[205].setExpr(new VariableAttr(attr[467]));
+attr[204].setExpr(new VariableAttr(attr[518]));
+attr[205].setExpr(new VariableAttr(attr[518]));
 attr[206].setExpr(Cache.c1.s159);
-attr[207].setExpr(new VariableAttr(attr[459]));
-attr[208].setExpr(new VariableAttr(attr[459]));
+attr[207].setExpr(new VariableAttr(attr[510]));
+attr[208].setExpr(new VariableAttr(attr[510]));
 attr[209].setExpr(Cache.c1.s152);
-attr[210].setExpr(new VariableAttr(attr[450]));
-attr[211].setExpr(new VariableAttr(attr[450]));
+attr[210].setExpr(new VariableAttr(attr[501]));
+attr[211].setExpr(new VariableAttr(attr[501]));
 attr[212].setExpr(Cache.c1.s152);
-attr[213].setExpr(new VariableAttr(attr[441]));
-attr[214].setExpr(new VariableAttr(attr[441]));
+attr[213].setExpr(new VariableAttr(attr[492]));
+attr[214].setExpr(new VariableAttr(attr[492]));
 attr[215].setExpr(Cache.c1.s152);
-attr[216].setExpr(new VariableAttr(attr[484]));
-// VB feeds page slot 478, which VB2 (225) and its export twin read back.
-attr[216].setObserver(attr[478]);
-attr[217].setExpr(new VariableAttr(attr[484]));
+attr[216].setExpr(new VariableAttr(attr[535]));
+// VB feeds page slot 529, which VB2 (225) and its export twin read back.
+attr[216].setObserver(attr[529]);
+attr[217].setExpr(new VariableAttr(attr[535]));
 attr[218].setExpr(Cache.c1.s153);
-attr[219].setExpr(new VariableAttr(attr[482]));
-attr[220].setExpr(new VariableAttr(attr[482]));
+attr[219].setExpr(new VariableAttr(attr[533]));
+attr[220].setExpr(new VariableAttr(attr[533]));
 attr[221].setExpr(Cache.c1.s159);
-attr[222].setExpr(new VariableAttr(attr[480]));
-attr[223].setExpr(new VariableAttr(attr[480]));
+attr[222].setExpr(new VariableAttr(attr[531]));
+attr[223].setExpr(new VariableAttr(attr[531]));
 attr[224].setExpr(Cache.c1.s153);
-attr[225].setExpr(new VariableAttr(attr[478]));
-attr[226].setExpr(new VariableAttr(attr[478]));
+attr[225].setExpr(new VariableAttr(attr[529]));
+attr[226].setExpr(new VariableAttr(attr[529]));
 attr[227].setExpr(Cache.c1.s153);
-attr[228].setExpr(new VariableAttr(attr[495]));
-attr[229].setExpr(new VariableAttr(attr[495]));
+attr[228].setExpr(new VariableAttr(attr[546]));
+attr[229].setExpr(new VariableAttr(attr[546]));
 attr[230].setExpr(Cache.c1.s155);
-attr[231].setExpr(new VariableAttr(attr[493]));
-attr[232].setExpr(new VariableAttr(attr[493]));
+attr[231].setExpr(new VariableAttr(attr[544]));
+attr[232].setExpr(new VariableAttr(attr[544]));
 attr[233].setExpr(Cache.c1.s155);
 // The cursor is numbered from 1, which matches ExprSelect, QFirst and the range QGoto scans.
 attr[234].setExpr(1);

@@ -69,10 +69,10 @@ class Form__BEN203 extends Form {
 	
 	public Form__BEN203(Form owner, Section parent, String[] pathName, int currentDc) {
 		super(owner, parent, pathName, currentDc);
-		// Both tables hold 246 entries, just enough for the highest slot, 245, referenced in
+		// Both tables hold 256 entries, just enough for the highest slot, 255, referenced in
 		// buildRef. An attribute numbered past that needs both enlarged.
-		node = new Section[246];
-		attr = new Attr[246];
+		node = new Section[256];
+		attr = new Attr[256];
 		// Registers this form at its own slot, currentDc (1 by default).
 		node[currentDc] = this;
 		initHeaderAttr();
@@ -196,15 +196,15 @@ class Form__BEN203 extends Form {
 		subNode[101] = new Attr(this, this, "GfoSettings", 103, Type.typeInt);
 		subNode[102] = new Attr(this, this, "TabCaption", 104, Cache.c1.t35);
 		// Each page gets the first number of its block, which runs up to the next page's start:
-		// sid1 105–127, sid2 128–148, sid3 149–162, sid4 163–181, sid5 182–200, sid6 201–238, sid7
-		// 239–245.
-		subNode[103] = new Page__BEN203__sid1(this, this, "sid1", 105);
-		subNode[104] = new Page__BEN203__sid2(this, this, "sid2", 128);
-		subNode[105] = new Page__BEN203__sid3(this, this, "sid3", 149);
-		subNode[106] = new Page__BEN203__sid4(this, this, "sid4", 163);
-		subNode[107] = new Page__BEN203__sid5(this, this, "sid5", 182);
-		subNode[108] = new Page__BEN203__sid6(this, this, "sid6", 201);
-		subNode[109] = new Page__BEN203__sid7(this, this, "sid7", 239);
+		// sid1 111–135, sid2 136–158, sid3 159–172, sid4 173–191, sid5 192–210, sid6 211–248, sid7
+		// 249–255.
+		subNode[103] = new Page__BEN203__sid1(this, this, "sid1", 111);
+		subNode[104] = new Page__BEN203__sid2(this, this, "sid2", 136);
+		subNode[105] = new Page__BEN203__sid3(this, this, "sid3", 159);
+		subNode[106] = new Page__BEN203__sid4(this, this, "sid4", 173);
+		subNode[107] = new Page__BEN203__sid5(this, this, "sid5", 192);
+		subNode[108] = new Page__BEN203__sid6(this, this, "sid6", 211);
+		subNode[109] = new Page__BEN203__sid7(this, this, "sid7", 249);
 		// These typed fields are picked by subNode index, so reordering the entries above means
 		// updating these indices too.
 		__FormDep = (Attr)subNode[4];
@@ -266,54 +266,53 @@ class Form__BEN203 extends Form {
 		// below is a subset, lacking for instance 15, 21 and 22.
 		attr[6].setExpr(0);
 		attr[6].setObserver(new AttrRef[] {
-			attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[238], attr[236], attr[234], attr[233], 
-			attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[225], attr[224], attr[223], attr[222], 
-			attr[221], attr[220], attr[219], attr[218], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], 
-			attr[210], attr[209], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[200], attr[198], 
-			attr[196], attr[194], attr[192], attr[190], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], 
-			attr[181], attr[179], attr[177], attr[175], attr[173], attr[171], attr[169], attr[168], attr[167], attr[166], 
-			attr[165], attr[164], attr[162], attr[160], attr[158], attr[157], attr[155], attr[154], attr[153], attr[152], 
-			attr[151], attr[150], attr[148], attr[146], attr[144], attr[142], attr[140], attr[138], attr[136], attr[134], 
-			attr[133], attr[132], attr[131], attr[130], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], 
-			attr[117], attr[115], attr[113], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[104], 
-			attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], 
-			attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], 
-			attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], 
-			attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], 
-			attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], 
-			attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], 
-			attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], 
-			attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], 
-			attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], 
-			attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]
+			attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[248], attr[246], attr[244], attr[243],
+			attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[235], attr[234], attr[233], attr[232],
+			attr[231], attr[230], attr[229], attr[228], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221],
+			attr[220], attr[219], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[210], attr[208],
+			attr[206], attr[204], attr[202], attr[200], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193],
+			attr[191], attr[189], attr[187], attr[185], attr[183], attr[181], attr[179], attr[178], attr[177], attr[176],
+			attr[175], attr[174], attr[172], attr[170], attr[168], attr[167], attr[165], attr[164], attr[163], attr[162],
+			attr[161], attr[160], attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[144],
+			attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[135], attr[133], attr[131], attr[129],
+			attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[116], attr[115], attr[114], attr[113],
+			attr[112], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96],
+			attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85],
+			attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74],
+			attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63],
+			attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52],
+			attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41],
+			attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+			attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19],
+			attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8],
+			attr[7]
 		});
 		attr[7].setExpr(0);
 		attr[7].setObserver(new AttrRef[] {
-			attr[245], attr[244], attr[243], attr[242], attr[238], attr[236], attr[234], attr[233], attr[232], attr[231], 
-			attr[230], attr[229], attr[228], attr[227], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], 
-			attr[219], attr[218], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], 
-			attr[207], attr[206], attr[205], attr[204], attr[200], attr[198], attr[196], attr[194], attr[192], attr[190], 
-			attr[188], attr[187], attr[186], attr[185], attr[181], attr[179], attr[177], attr[175], attr[173], attr[171], 
-			attr[169], attr[168], attr[167], attr[166], attr[162], attr[160], attr[158], attr[157], attr[155], attr[154], 
-			attr[153], attr[152], attr[148], attr[146], attr[144], attr[142], attr[140], attr[138], attr[136], attr[134], 
-			attr[133], attr[132], attr[131], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[115], 
-			attr[113], attr[111], attr[110], attr[109], attr[108], attr[104], attr[103], attr[102], attr[101], attr[100], 
-			attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], 
-			attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], 
-			attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], 
-			attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], 
-			attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], 
-			attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], 
-			attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], 
-			attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], 
-			attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]
+			attr[255], attr[254], attr[253], attr[252], attr[248], attr[246], attr[244], attr[243], attr[242], attr[241],
+			attr[240], attr[239], attr[238], attr[237], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230],
+			attr[229], attr[228], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219],
+			attr[217], attr[216], attr[215], attr[214], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200],
+			attr[197], attr[196], attr[195], attr[191], attr[189], attr[187], attr[185], attr[183], attr[181], attr[178],
+			attr[177], attr[176], attr[172], attr[170], attr[168], attr[167], attr[165], attr[164], attr[163], attr[162],
+			attr[158], attr[156], attr[154], attr[152], attr[150], attr[148], attr[146], attr[144], attr[142], attr[141],
+			attr[140], attr[139], attr[135], attr[133], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121],
+			attr[119], attr[117], attr[116], attr[115], attr[114], attr[104], attr[103], attr[102], attr[101], attr[100],
+			attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89],
+			attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78],
+			attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67],
+			attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56],
+			attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45],
+			attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34],
+			attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23],
+			attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]
 		});
 		// attr[8] to attr[10] start at 0.
 		attr[8].setExpr(0);
 		attr[9].setExpr(0);
 		attr[10].setExpr(0);
-		// attr[11] joins one list from each page, in page order: attrs 111, 134, 155, 169, 188,
-		// 207 and 245, one inside each page's block. Each list is passed through SeqNorm_140, and
+		// attr[11] joins one list from each page, in page order: attrs 117, 142, 165, 179, 198,
+		// 217 and 255, one inside each page's block. Each list is passed through SeqNorm_140, and
 		// SeqNorm_141 is applied after every join. The result's length is the last position
 		// attr[93] can reach through QLast or QNext.
 		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
@@ -323,24 +322,24 @@ class Form__BEN203 extends Form {
 						new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
 							new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {
 								new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-									new VariableAttr(attr[111])
+									new VariableAttr(attr[117])
 								}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-									new VariableAttr(attr[134])
+									new VariableAttr(attr[142])
 								}))
 							}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-								new VariableAttr(attr[155])
+								new VariableAttr(attr[165])
 							}))
 						}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-							new VariableAttr(attr[169])
+							new VariableAttr(attr[179])
 						}))
 					}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-						new VariableAttr(attr[188])
+						new VariableAttr(attr[198])
 					}))
 				}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-					new VariableAttr(attr[207])
+					new VariableAttr(attr[217])
 				}))
 			}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-				new VariableAttr(attr[245])
+				new VariableAttr(attr[255])
 			}))
 		}));
 		// Only the last-page flag and the current entry depend directly on the list.
@@ -361,76 +360,76 @@ class Form__BEN203 extends Form {
 		attr[22].setExpr(1);
 		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// From here fields come in threes. The plain field and its QExport_ copy both read the
-		// same page attribute: attr[24] and attr[25] both read attr[127]. The third, _Data, holds
+		// same page attribute: attr[24] and attr[25] both read attr[135]. The third, _Data, holds
 		// a constant string. Repointing a field means changing both lines of its pair.
-		attr[24].setExpr(new VariableAttr(attr[127]));
-		attr[25].setExpr(new VariableAttr(attr[127]));
+		attr[24].setExpr(new VariableAttr(attr[135]));
+		attr[25].setExpr(new VariableAttr(attr[135]));
 		attr[26].setExpr(Cache.c1.s159);
-		attr[27].setExpr(new VariableAttr(attr[123]));
-		attr[28].setExpr(new VariableAttr(attr[123]));
+		attr[27].setExpr(new VariableAttr(attr[131]));
+		attr[28].setExpr(new VariableAttr(attr[131]));
 		attr[29].setExpr(Cache.c1.s153);
-		attr[30].setExpr(new VariableAttr(attr[125]));
-		attr[31].setExpr(new VariableAttr(attr[125]));
+		attr[30].setExpr(new VariableAttr(attr[133]));
+		attr[31].setExpr(new VariableAttr(attr[133]));
 		attr[32].setExpr(Cache.c1.s348);
-		attr[33].setExpr(new VariableAttr(attr[121]));
-		attr[34].setExpr(new VariableAttr(attr[121]));
+		attr[33].setExpr(new VariableAttr(attr[129]));
+		attr[34].setExpr(new VariableAttr(attr[129]));
 		attr[35].setExpr(Cache.c1.s157);
-		attr[36].setExpr(new VariableAttr(attr[119]));
-		attr[37].setExpr(new VariableAttr(attr[119]));
+		attr[36].setExpr(new VariableAttr(attr[127]));
+		attr[37].setExpr(new VariableAttr(attr[127]));
 		attr[38].setExpr(Cache.c1.s156);
-		attr[39].setExpr(new VariableAttr(attr[117]));
-		attr[40].setExpr(new VariableAttr(attr[117]));
+		attr[39].setExpr(new VariableAttr(attr[125]));
+		attr[40].setExpr(new VariableAttr(attr[125]));
 		attr[41].setExpr(Cache.c1.s154);
-		attr[42].setExpr(new VariableAttr(attr[148]));
-		attr[43].setExpr(new VariableAttr(attr[148]));
+		attr[42].setExpr(new VariableAttr(attr[158]));
+		attr[43].setExpr(new VariableAttr(attr[158]));
 		attr[44].setExpr(Cache.c1.s156);
-		attr[45].setExpr(new VariableAttr(attr[144]));
-		attr[46].setExpr(new VariableAttr(attr[144]));
+		attr[45].setExpr(new VariableAttr(attr[154]));
+		attr[46].setExpr(new VariableAttr(attr[154]));
 		attr[47].setExpr(Cache.c1.s155);
-		attr[48].setExpr(new VariableAttr(attr[146]));
-		attr[49].setExpr(new VariableAttr(attr[146]));
+		attr[48].setExpr(new VariableAttr(attr[156]));
+		attr[49].setExpr(new VariableAttr(attr[156]));
 		attr[50].setExpr(Cache.c1.s348);
-		attr[51].setExpr(new VariableAttr(attr[142]));
-		attr[52].setExpr(new VariableAttr(attr[142]));
+		attr[51].setExpr(new VariableAttr(attr[152]));
+		attr[52].setExpr(new VariableAttr(attr[152]));
 		attr[53].setExpr(Cache.c1.s157);
-		attr[54].setExpr(new VariableAttr(attr[140]));
-		attr[55].setExpr(new VariableAttr(attr[140]));
+		attr[54].setExpr(new VariableAttr(attr[150]));
+		attr[55].setExpr(new VariableAttr(attr[150]));
 		attr[56].setExpr(Cache.c1.s156);
-		attr[57].setExpr(new VariableAttr(attr[157]));
-		attr[58].setExpr(new VariableAttr(attr[157]));
+		attr[57].setExpr(new VariableAttr(attr[167]));
+		attr[58].setExpr(new VariableAttr(attr[167]));
 		attr[59].setExpr(Cache.c3.s1240);
-		attr[60].setExpr(new VariableAttr(attr[162]));
-		attr[61].setExpr(new VariableAttr(attr[162]));
+		attr[60].setExpr(new VariableAttr(attr[172]));
+		attr[61].setExpr(new VariableAttr(attr[172]));
 		attr[62].setExpr(Cache.c1.s491);
-		attr[63].setExpr(new VariableAttr(attr[160]));
-		attr[64].setExpr(new VariableAttr(attr[160]));
+		attr[63].setExpr(new VariableAttr(attr[170]));
+		attr[64].setExpr(new VariableAttr(attr[170]));
 		attr[65].setExpr(Cache.c1.s153);
-		attr[66].setExpr(new VariableAttr(attr[173]));
-		attr[67].setExpr(new VariableAttr(attr[173]));
+		attr[66].setExpr(new VariableAttr(attr[183]));
+		attr[67].setExpr(new VariableAttr(attr[183]));
 		attr[68].setExpr(Cache.c1.s191);
-		attr[69].setExpr(new VariableAttr(attr[175]));
-		attr[70].setExpr(new VariableAttr(attr[175]));
+		attr[69].setExpr(new VariableAttr(attr[185]));
+		attr[70].setExpr(new VariableAttr(attr[185]));
 		attr[71].setExpr(Cache.c1.s191);
-		attr[72].setExpr(new VariableAttr(attr[192]));
-		attr[73].setExpr(new VariableAttr(attr[192]));
+		attr[72].setExpr(new VariableAttr(attr[202]));
+		attr[73].setExpr(new VariableAttr(attr[202]));
 		attr[74].setExpr(Cache.c1.s191);
-		attr[75].setExpr(new VariableAttr(attr[194]));
-		attr[76].setExpr(new VariableAttr(attr[194]));
+		attr[75].setExpr(new VariableAttr(attr[204]));
+		attr[76].setExpr(new VariableAttr(attr[204]));
 		attr[77].setExpr(Cache.c1.s191);
-		attr[78].setExpr(new VariableAttr(attr[236]));
-		attr[79].setExpr(new VariableAttr(attr[236]));
+		attr[78].setExpr(new VariableAttr(attr[246]));
+		attr[79].setExpr(new VariableAttr(attr[246]));
 		attr[80].setExpr(Cache.c1.s159);
-		attr[81].setExpr(new VariableAttr(attr[238]));
-		attr[82].setExpr(new VariableAttr(attr[238]));
+		attr[81].setExpr(new VariableAttr(attr[248]));
+		attr[82].setExpr(new VariableAttr(attr[248]));
 		attr[83].setExpr(Cache.c1.s160);
-		attr[84].setExpr(new VariableAttr(attr[228]));
-		attr[85].setExpr(new VariableAttr(attr[228]));
+		attr[84].setExpr(new VariableAttr(attr[238]));
+		attr[85].setExpr(new VariableAttr(attr[238]));
 		attr[86].setExpr(Cache.c1.s152);
-		attr[87].setExpr(new VariableAttr(attr[219]));
-		attr[88].setExpr(new VariableAttr(attr[219]));
+		attr[87].setExpr(new VariableAttr(attr[229]));
+		attr[88].setExpr(new VariableAttr(attr[229]));
 		attr[89].setExpr(Cache.c1.s152);
-		attr[90].setExpr(new VariableAttr(attr[210]));
-		attr[91].setExpr(new VariableAttr(attr[210]));
+		attr[90].setExpr(new VariableAttr(attr[220]));
+		attr[91].setExpr(new VariableAttr(attr[220]));
 		attr[92].setExpr(Cache.c1.s152);
 		// Paging starts at position 1; attr[98], attr[97], attr[95] and attr[94] recompute
 		// whenever it moves.

@@ -67,13 +67,13 @@ public class Form__BGF001 extends Form {
 		name=new String[] {n};
 	}
 	/**
-	 * The 704-entry tables cover ids 0..703, the highest id buildRef reads (attr[703]). A new id
-	 * of 704 or more needs bigger tables.
+	 * The 710-entry tables cover ids 0..709, the highest id buildRef reads (attr[709]). A new id
+	 * of 710 or more needs bigger tables.
 	 */
 	public Form__BGF001(Form r,Section p,String[] n,int xxid) {
 		super(r,p,n,xxid);
-		super.node=new Section[704];
-		super.attr=new Attr[704];
+		super.node=new Section[710];
+		super.attr=new Attr[710];
 		// xxid must lie in 0..703, or this store throws ArrayIndexOutOfBoundsException.
 		super.node[xxid]=this;
 		initHeaderAttr();
@@ -357,20 +357,20 @@ public class Form__BGF001 extends Form {
     	    subNode[266] = new Attr(this,this,"QI2",268,Type.typeAmount);
     	    subNode[267] = new Attr(this,this,"QI3",269,Type.typeAmount);
     	    subNode[268] = new Attr(this,this,"TabCaption",270,Cache.c1.t35);
-    	    // Each page id starts a block that ends just before the next page's id: sid1 271..312,
-    	    // sid2 313..362, and so on up to sid11 697..703. buildRef reads ids inside these
+    	    // Each page id starts a block that ends just before the next page's id: sid1 274..315,
+    	    // sid2 316..365, and so on up to sid11 703..709. buildRef reads ids inside these
     	    // blocks, so moving a page id shifts those references.
-    	    subNode[269] = new Page__BGF001__sid1(this,this,"sid1",271);
-    	    subNode[270] = new Page__BGF001__sid2(this,this,"sid2",313);
-    	    subNode[271] = new Page__BGF001__sid3(this,this,"sid3",363);
-    	    subNode[272] = new Page__BGF001__sid4(this,this,"sid4",449);
-    	    subNode[273] = new Page__BGF001__sid5(this,this,"sid5",520);
-    	    subNode[274] = new Page__BGF001__sid6(this,this,"sid6",549);
-    	    subNode[275] = new Page__BGF001__sid7(this,this,"sid7",589);
-    	    subNode[276] = new Page__BGF001__sid8(this,this,"sid8",646);
-    	    subNode[277] = new Page__BGF001__sid9(this,this,"sid9",659);
-    	    subNode[278] = new Page__BGF001__sid10(this,this,"sid10",686);
-    	    subNode[279] = new Page__BGF001__sid11(this,this,"sid11",697);
+    	    subNode[269] = new Page__BGF001__sid1(this,this,"sid1",274);
+    	    subNode[270] = new Page__BGF001__sid2(this,this,"sid2",316);
+    	    subNode[271] = new Page__BGF001__sid3(this,this,"sid3",366);
+    	    subNode[272] = new Page__BGF001__sid4(this,this,"sid4",452);
+    	    subNode[273] = new Page__BGF001__sid5(this,this,"sid5",523);
+    	    subNode[274] = new Page__BGF001__sid6(this,this,"sid6",552);
+    	    subNode[275] = new Page__BGF001__sid7(this,this,"sid7",595);
+    	    subNode[276] = new Page__BGF001__sid8(this,this,"sid8",652);
+    	    subNode[277] = new Page__BGF001__sid9(this,this,"sid9",665);
+    	    subNode[278] = new Page__BGF001__sid10(this,this,"sid10",692);
+    	    subNode[279] = new Page__BGF001__sid11(this,this,"sid11",703);
 		// These casts rely on slots 4..9 holding these exact Attr objects. Reordering the first
 		// subNode slots breaks them.
 		__FormDep=(Attr)subNode[4];
@@ -538,48 +538,48 @@ public class Form__BGF001 extends Form {
 					)
 				})
 		    };
-	    // ChildList notifies nearly every attr from 7 to 703. Any new attr that depends on it must
+	    // ChildList notifies nearly every attr from 7 to 709. Any new attr that depends on it must
 	    // be added to this list, or it is not re-evaluated.
 	    attr[6].setExpr(0);
 	    attr[6].setObserver(new AttrRef[] {
-		    attr[703], attr[702], attr[701], attr[700], attr[699], attr[698], attr[696],
-		    attr[694], attr[692], attr[691], attr[690], attr[689], attr[688], attr[687], attr[685], attr[683],
-		    attr[681], attr[679], attr[677], attr[675], attr[673], attr[671], attr[669], attr[667], attr[665],
-		    attr[664], attr[663], attr[662], attr[661], attr[660], attr[658], attr[657], attr[656], attr[654],
-		    attr[652], attr[651], attr[650], attr[649], attr[648], attr[647], attr[645], attr[643], attr[642],
-		    attr[640], attr[639], attr[638], attr[637], attr[636], attr[635], attr[634], attr[633], attr[631],
-		    attr[630], attr[629], attr[628], attr[627], attr[626], attr[625], attr[624], attr[622], attr[621],
-		    attr[620], attr[619], attr[618], attr[617], attr[616], attr[615], attr[613], attr[612], attr[611],
-		    attr[610], attr[609], attr[608], attr[607], attr[606], attr[604], attr[603], attr[602], attr[601],
-		    attr[600], attr[599], attr[598], attr[597], attr[595], attr[594], attr[593], attr[592], attr[591],
-		    attr[590], attr[588], attr[587], attr[585], attr[583], attr[582], attr[581], attr[580], attr[579],
-		    attr[578], attr[577], attr[576], attr[575], attr[573], attr[572], attr[571], attr[570], attr[569],
-		    attr[568], attr[567], attr[566], attr[565], attr[563], attr[561], attr[559], attr[557], attr[556],
-		    attr[555], attr[554], attr[553], attr[552], attr[551], attr[550], attr[548], attr[547], attr[546],
-		    attr[545], attr[543], attr[542], attr[541], attr[540], attr[538], attr[537], attr[536], attr[535],
-		    attr[533], attr[532], attr[531], attr[530], attr[528], attr[526], attr[525], attr[524], attr[523],
-		    attr[522], attr[521], attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[513],
-		    attr[512], attr[511], attr[509], attr[508], attr[506], attr[504], attr[502], attr[501], attr[500],
-		    attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[492], attr[491], attr[490],
-		    attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[482], attr[481], attr[479],
-		    attr[478], attr[476], attr[475], attr[473], attr[472], attr[470], attr[468], attr[467], attr[465],
-		    attr[464], attr[463], attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[455],
-		    attr[454], attr[453], attr[452], attr[451], attr[450], attr[448], attr[447], attr[446], attr[445],
-		    attr[443], attr[442], attr[441], attr[440], attr[438], attr[437], attr[436], attr[435], attr[434],
-		    attr[433], attr[432], attr[430], attr[429], attr[428], attr[427], attr[426], attr[424], attr[423],
-		    attr[422], attr[421], attr[419], attr[418], attr[417], attr[416], attr[414], attr[413], attr[412],
-		    attr[411], attr[409], attr[408], attr[407], attr[406], attr[405], attr[403], attr[402], attr[401],
-		    attr[400], attr[398], attr[397], attr[396], attr[395], attr[393], attr[392], attr[391], attr[390],
-		    attr[389], attr[388], attr[387], attr[385], attr[384], attr[383], attr[382], attr[381], attr[379],
-		    attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[371], attr[369], attr[368],
-		    attr[367], attr[366], attr[365], attr[364], attr[362], attr[361], attr[360], attr[359], attr[357],
-		    attr[356], attr[355], attr[354], attr[352], attr[351], attr[350], attr[349], attr[347], attr[346],
-		    attr[345], attr[344], attr[342], attr[341], attr[340], attr[339], attr[337], attr[336], attr[335],
-		    attr[334], attr[332], attr[331], attr[330], attr[329], attr[328], attr[326], attr[325], attr[324],
-		    attr[323], attr[321], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[312],
-		    attr[310], attr[308], attr[306], attr[305], attr[303], attr[301], attr[299], attr[297], attr[295],
-		    attr[293], attr[291], attr[289], attr[287], attr[285], attr[283], attr[281], attr[279], attr[277],
-		    attr[276], attr[275], attr[274], attr[273], attr[272], attr[270], attr[269], attr[268], attr[267],
+		    attr[709], attr[708], attr[707], attr[706], attr[705], attr[704], attr[702], attr[700], attr[698],
+		    attr[697], attr[696], attr[695], attr[694], attr[693], attr[691], attr[689], attr[687], attr[685],
+		    attr[683], attr[681], attr[679], attr[677], attr[675], attr[673], attr[671], attr[670], attr[669],
+		    attr[668], attr[667], attr[666], attr[664], attr[663], attr[662], attr[660], attr[658], attr[657],
+		    attr[656], attr[655], attr[654], attr[653], attr[651], attr[649], attr[648], attr[646], attr[645],
+		    attr[644], attr[643], attr[642], attr[641], attr[640], attr[639], attr[637], attr[636], attr[635],
+		    attr[634], attr[633], attr[632], attr[631], attr[630], attr[628], attr[627], attr[626], attr[625],
+		    attr[624], attr[623], attr[622], attr[621], attr[619], attr[618], attr[617], attr[616], attr[615],
+		    attr[614], attr[613], attr[612], attr[610], attr[609], attr[608], attr[607], attr[606], attr[605],
+		    attr[604], attr[603], attr[601], attr[600], attr[599], attr[598], attr[597], attr[596], attr[594],
+		    attr[593], attr[591], attr[590], attr[588], attr[586], attr[585], attr[584], attr[583], attr[582],
+		    attr[581], attr[580], attr[579], attr[578], attr[576], attr[575], attr[574], attr[573], attr[572],
+		    attr[571], attr[570], attr[569], attr[568], attr[566], attr[564], attr[562], attr[560], attr[559],
+		    attr[558], attr[557], attr[556], attr[555], attr[554], attr[553], attr[551], attr[550], attr[549],
+		    attr[548], attr[546], attr[545], attr[544], attr[543], attr[541], attr[540], attr[539], attr[538],
+		    attr[536], attr[535], attr[534], attr[533], attr[531], attr[529], attr[528], attr[527], attr[526],
+		    attr[525], attr[524], attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516],
+		    attr[515], attr[514], attr[512], attr[511], attr[509], attr[507], attr[505], attr[504], attr[503],
+		    attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[495], attr[494], attr[493],
+		    attr[492], attr[491], attr[490], attr[489], attr[488], attr[487], attr[485], attr[484], attr[482],
+		    attr[481], attr[479], attr[478], attr[476], attr[475], attr[473], attr[471], attr[470], attr[468],
+		    attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], attr[458],
+		    attr[457], attr[456], attr[455], attr[454], attr[453], attr[451], attr[450], attr[449], attr[448],
+		    attr[446], attr[445], attr[444], attr[443], attr[441], attr[440], attr[439], attr[438], attr[437],
+		    attr[436], attr[435], attr[433], attr[432], attr[431], attr[430], attr[429], attr[427], attr[426],
+		    attr[425], attr[424], attr[422], attr[421], attr[420], attr[419], attr[417], attr[416], attr[415],
+		    attr[414], attr[412], attr[411], attr[410], attr[409], attr[408], attr[406], attr[405], attr[404],
+		    attr[403], attr[401], attr[400], attr[399], attr[398], attr[396], attr[395], attr[394], attr[393],
+		    attr[392], attr[391], attr[390], attr[388], attr[387], attr[386], attr[385], attr[384], attr[382],
+		    attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[374], attr[372], attr[371],
+		    attr[370], attr[369], attr[368], attr[367], attr[365], attr[364], attr[363], attr[362], attr[360],
+		    attr[359], attr[358], attr[357], attr[355], attr[354], attr[353], attr[352], attr[350], attr[349],
+		    attr[348], attr[347], attr[345], attr[344], attr[343], attr[342], attr[340], attr[339], attr[338],
+		    attr[337], attr[335], attr[334], attr[333], attr[332], attr[331], attr[329], attr[328], attr[327],
+		    attr[326], attr[324], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[315],
+		    attr[313], attr[311], attr[309], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298],
+		    attr[296], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284], attr[282], attr[280],
+		    attr[279], attr[278], attr[277], attr[276], attr[275], attr[270], attr[269], attr[268], attr[267],
 		    attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258],
 		    attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249],
 		    attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240],
@@ -613,42 +613,42 @@ public class Form__BGF001 extends Form {
 	    // page-level ids and attrs 9, 10, 11, 16, 22 and 23 are absent from it.
 	    attr[7].setExpr(0);
 	    attr[7].setObserver(new AttrRef[] {
-		    attr[703], attr[702], attr[701], attr[700], attr[696], attr[694], attr[692],
-		    attr[691], attr[690], attr[689], attr[685], attr[683], attr[681], attr[679], attr[677], attr[675],
-		    attr[673], attr[671], attr[669], attr[667], attr[665], attr[664], attr[663], attr[662], attr[658],
-		    attr[657], attr[656], attr[654], attr[652], attr[651], attr[650], attr[649], attr[645], attr[643],
-		    attr[642], attr[640], attr[639], attr[638], attr[637], attr[636], attr[635], attr[634], attr[633],
-		    attr[631], attr[630], attr[629], attr[628], attr[627], attr[626], attr[625], attr[624], attr[622],
-		    attr[621], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615], attr[613], attr[612],
-		    attr[611], attr[610], attr[609], attr[608], attr[607], attr[606], attr[604], attr[603], attr[602],
-		    attr[601], attr[600], attr[599], attr[598], attr[597], attr[595], attr[594], attr[593], attr[592],
-		    attr[588], attr[587], attr[585], attr[583], attr[582], attr[581], attr[580], attr[579], attr[578],
-		    attr[577], attr[576], attr[575], attr[573], attr[572], attr[571], attr[570], attr[569], attr[568],
-		    attr[567], attr[566], attr[565], attr[563], attr[561], attr[559], attr[557], attr[556], attr[555],
-		    attr[554], attr[553], attr[552], attr[548], attr[547], attr[546], attr[545], attr[543], attr[542],
-		    attr[541], attr[540], attr[538], attr[537], attr[536], attr[535], attr[533], attr[532], attr[531],
-		    attr[530], attr[528], attr[526], attr[525], attr[524], attr[523], attr[519], attr[518], attr[517],
-		    attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[509], attr[508], attr[506],
-		    attr[504], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495],
-		    attr[494], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485],
-		    attr[484], attr[482], attr[481], attr[479], attr[478], attr[476], attr[475], attr[473], attr[472],
-		    attr[470], attr[468], attr[467], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460],
-		    attr[459], attr[458], attr[457], attr[455], attr[454], attr[453], attr[452], attr[448], attr[447],
-		    attr[446], attr[445], attr[443], attr[442], attr[441], attr[440], attr[438], attr[437], attr[436],
-		    attr[435], attr[434], attr[433], attr[432], attr[430], attr[429], attr[428], attr[427], attr[426],
-		    attr[424], attr[423], attr[422], attr[421], attr[419], attr[418], attr[417], attr[416], attr[414],
-		    attr[413], attr[412], attr[411], attr[409], attr[408], attr[407], attr[406], attr[405], attr[403],
-		    attr[402], attr[401], attr[400], attr[398], attr[397], attr[396], attr[395], attr[393], attr[392],
-		    attr[391], attr[390], attr[389], attr[388], attr[387], attr[385], attr[384], attr[383], attr[382],
-		    attr[381], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[371],
-		    attr[369], attr[368], attr[367], attr[366], attr[362], attr[361], attr[360], attr[359], attr[357],
-		    attr[356], attr[355], attr[354], attr[352], attr[351], attr[350], attr[349], attr[347], attr[346],
-		    attr[345], attr[344], attr[342], attr[341], attr[340], attr[339], attr[337], attr[336], attr[335],
-		    attr[334], attr[332], attr[331], attr[330], attr[329], attr[328], attr[326], attr[325], attr[324],
-		    attr[323], attr[321], attr[319], attr[318], attr[317], attr[316], attr[312], attr[310], attr[308],
-		    attr[306], attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291],
-		    attr[289], attr[287], attr[285], attr[283], attr[281], attr[279], attr[277], attr[276], attr[275],
-		    attr[274], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263],
+		    attr[709], attr[708], attr[707], attr[706], attr[702], attr[700], attr[698], attr[697], attr[696],
+		    attr[695], attr[691], attr[689], attr[687], attr[685], attr[683], attr[681], attr[679], attr[677],
+		    attr[675], attr[673], attr[671], attr[670], attr[669], attr[668], attr[664], attr[663], attr[662],
+		    attr[660], attr[658], attr[657], attr[656], attr[655], attr[651], attr[649], attr[648], attr[646],
+		    attr[645], attr[644], attr[643], attr[642], attr[641], attr[640], attr[639], attr[637], attr[636],
+		    attr[635], attr[634], attr[633], attr[632], attr[631], attr[630], attr[628], attr[627], attr[626],
+		    attr[625], attr[624], attr[623], attr[622], attr[621], attr[619], attr[618], attr[617], attr[616],
+		    attr[615], attr[614], attr[613], attr[612], attr[610], attr[609], attr[608], attr[607], attr[606],
+		    attr[605], attr[604], attr[603], attr[601], attr[600], attr[599], attr[598], attr[594], attr[593],
+		    attr[591], attr[590], attr[588], attr[586], attr[585], attr[584], attr[583], attr[582], attr[581],
+		    attr[580], attr[579], attr[578], attr[576], attr[575], attr[574], attr[573], attr[572], attr[571],
+		    attr[570], attr[569], attr[568], attr[566], attr[564], attr[562], attr[560], attr[559], attr[558],
+		    attr[557], attr[556], attr[555], attr[551], attr[550], attr[549], attr[548], attr[546], attr[545],
+		    attr[544], attr[543], attr[541], attr[540], attr[539], attr[538], attr[536], attr[535], attr[534],
+		    attr[533], attr[531], attr[529], attr[528], attr[527], attr[526], attr[522], attr[521], attr[520],
+		    attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[512], attr[511], attr[509],
+		    attr[507], attr[505], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498],
+		    attr[497], attr[495], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488],
+		    attr[487], attr[485], attr[484], attr[482], attr[481], attr[479], attr[478], attr[476], attr[475],
+		    attr[473], attr[471], attr[470], attr[468], attr[467], attr[466], attr[465], attr[464], attr[463],
+		    attr[462], attr[461], attr[460], attr[458], attr[457], attr[456], attr[455], attr[451], attr[450],
+		    attr[449], attr[448], attr[446], attr[445], attr[444], attr[443], attr[441], attr[440], attr[439],
+		    attr[438], attr[437], attr[436], attr[435], attr[433], attr[432], attr[431], attr[430], attr[429],
+		    attr[427], attr[426], attr[425], attr[424], attr[422], attr[421], attr[420], attr[419], attr[417],
+		    attr[416], attr[415], attr[414], attr[412], attr[411], attr[410], attr[409], attr[408], attr[406],
+		    attr[405], attr[404], attr[403], attr[401], attr[400], attr[399], attr[398], attr[396], attr[395],
+		    attr[394], attr[393], attr[392], attr[391], attr[390], attr[388], attr[387], attr[386], attr[385],
+		    attr[384], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[374],
+		    attr[372], attr[371], attr[370], attr[369], attr[365], attr[364], attr[363], attr[362], attr[360],
+		    attr[359], attr[358], attr[357], attr[355], attr[354], attr[353], attr[352], attr[350], attr[349],
+		    attr[348], attr[347], attr[345], attr[344], attr[343], attr[342], attr[340], attr[339], attr[338],
+		    attr[337], attr[335], attr[334], attr[333], attr[332], attr[331], attr[329], attr[328], attr[327],
+		    attr[326], attr[324], attr[322], attr[321], attr[320], attr[319], attr[315], attr[313], attr[311],
+		    attr[309], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298], attr[296], attr[294],
+		    attr[292], attr[290], attr[288], attr[286], attr[284], attr[282], attr[280], attr[279], attr[278],
+		    attr[277], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263],
 		    attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254],
 		    attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245],
 		    attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236],
@@ -684,7 +684,7 @@ public class Form__BGF001 extends Form {
 	    attr[11].setExpr(0);
 	    // QPages is one flat list built by chaining ExprAddList, with one contribution per page in
 	    // page order, sid1 through sid11. Each source id falls in that page's id range, for
-	    // example 277 in sid1 and 319 in sid2. QNext and QPrevious walk this list, so its order is
+	    // example 280 in sid1 and 322 in sid2. QNext and QPrevious walk this list, so its order is
 	    // the navigation order.
 	    attr[12].setExpr(
 		new ExprFun(FunUserDef.SeqNorm_141,new Expr[] 
@@ -719,14 +719,14 @@ public class Form__BGF001 extends Form {
 											    new ExprAddList(
 												new ExprFun(FunUserDef.SeqNorm_140,new Expr[] 
 												{
-												    new VariableAttr(attr[277])
+												    new VariableAttr(attr[280])
 												}),
 												new ExprFun(FunUserDef.SeqNorm_142,new Expr[] 
 												{
 												    new ExprForall(
 													ValueInt.New(1),
 													new ExprTuple(new Expr[] {
-													    new VariableAttr(attr[319]), 
+													    new VariableAttr(attr[322]), 
 													    new VariableLocal(0)
 													}),
 													new ExprFromToIncl(
@@ -744,7 +744,7 @@ public class Form__BGF001 extends Form {
 											    new ExprForall(
 												ValueInt.New(1),
 												new ExprTuple(new Expr[] {
-												    new VariableAttr(attr[369]), 
+												    new VariableAttr(attr[372]), 
 												    new VariableLocal(0)
 												}),
 												new ExprFromToIncl(
@@ -759,7 +759,7 @@ public class Form__BGF001 extends Form {
 										}),
 										new ExprFun(FunUserDef.SeqNorm_140,new Expr[] 
 										{
-										    new VariableAttr(attr[455])
+										    new VariableAttr(attr[458])
 										})
 									    )
 									}),
@@ -768,7 +768,7 @@ public class Form__BGF001 extends Form {
 									    new ExprForall(
 										ValueInt.New(1),
 										new ExprTuple(new Expr[] {
-										    new VariableAttr(attr[526]), 
+										    new VariableAttr(attr[529]), 
 										    new VariableLocal(0)
 										}),
 										new ExprFromToIncl(
@@ -783,37 +783,37 @@ public class Form__BGF001 extends Form {
 								}),
 								new ExprFun(FunUserDef.SeqNorm_140,new Expr[] 
 								{
-								    new VariableAttr(attr[555])
+								    new VariableAttr(attr[558])
 								})
 							    )
 							}),
 							new ExprFun(FunUserDef.SeqNorm_140,new Expr[] 
 							{
-							    new VariableAttr(attr[595])
+							    new VariableAttr(attr[601])
 							})
 						    )
 						}),
 						new ExprFun(FunUserDef.SeqNorm_140,new Expr[] 
 						{
-						    new VariableAttr(attr[652])
+						    new VariableAttr(attr[658])
 						})
 					    )
 					}),
 					new ExprFun(FunUserDef.SeqNorm_140,new Expr[] 
 					{
-					    new VariableAttr(attr[665])
+					    new VariableAttr(attr[671])
 					})
 				    )
 				}),
 				new ExprFun(FunUserDef.SeqNorm_140,new Expr[] 
 				{
-				    new VariableAttr(attr[692])
+				    new VariableAttr(attr[698])
 				})
 			    )
 			}),
 			new ExprFun(FunUserDef.SeqNorm_140,new Expr[] 
 			{
-			    new VariableAttr(attr[703])
+			    new VariableAttr(attr[709])
 			})
 		    )
 		})
@@ -845,72 +845,73 @@ public class Form__BGF001 extends Form {
 	    );
 	    // QCaseParentInstance starts at -1, and the attrs listed here recompute when it is set.
 	    attr[17].setObserver(new AttrRef[] {
-		    attr[694],
-		    attr[696],
-		    attr[667],
-		    attr[671],
-		    attr[675],
-		    attr[677],
+		    attr[700],
+		    attr[702],
 		    attr[673],
+		    attr[677],
 		    attr[681],
 		    attr[683],
 		    attr[679],
+		    attr[687],
+		    attr[689],
 		    attr[685],
-		    attr[669],
-		    attr[654],
-		    attr[656],
-		    attr[597],
-		    attr[624],
-		    attr[633],
-		    attr[642],
-		    attr[615],
-		    attr[606],
+		    attr[691],
+		    attr[675],
+		    attr[660],
+		    attr[662],
+		    attr[603],
+		    attr[630],
+		    attr[639],
+		    attr[648],
+		    attr[621],
+		    attr[612],
+		    attr[569],
+		    attr[579],
+		    attr[588],
+		    attr[590],
+		    attr[564],
+		    attr[562],
 		    attr[566],
-		    attr[576],
-		    attr[585],
-		    attr[587],
-		    attr[561],
-		    attr[559],
-		    attr[563],
-		    attr[531],
-		    attr[536],
-		    attr[546],
-		    attr[467],
-		    attr[504],
-		    attr[506],
-		    attr[508],
-		    attr[472],
+		    attr[534],
+		    attr[539],
+		    attr[549],
+		    attr[470],
+		    attr[507],
+		    attr[509],
+		    attr[511],
 		    attr[475],
-		    attr[458],
-		    attr[481],
-		    attr[485],
-		    attr[495],
-		    attr[512],
-		    attr[446],
-		    attr[401],
-		    attr[407],
-		    attr[428],
-		    attr[396],
-		    attr[417],
-		    attr[412],
-		    attr[374],
-		    attr[388],
-		    attr[383],
-		    attr[422],
-		    attr[335],
-		    attr[345],
-		    attr[324],
-		    attr[350],
-		    attr[340],
-		    attr[330],
-		    attr[360],
-		    attr[279],
-		    attr[308],
-		    attr[305],
-		    attr[299],
 		    attr[478],
-		    attr[303],
-		    attr[301]
+		    attr[461],
+		    attr[484],
+		    attr[488],
+		    attr[498],
+		    attr[515],
+		    attr[449],
+		    attr[404],
+		    attr[410],
+		    attr[431],
+		    attr[399],
+		    attr[420],
+		    attr[415],
+		    attr[377],
+		    attr[391],
+		    attr[386],
+		    attr[425],
+		    attr[338],
+		    attr[348],
+		    attr[327],
+		    attr[353],
+		    attr[343],
+		    attr[333],
+		    attr[363],
+		    attr[282],
+		    attr[311],
+		    attr[308],
+		    attr[302],
+		    attr[481],
+		    attr[306],
+		    attr[304],
+		    attr[593]
 	    });
 	    attr[18].setExpr(ValueString.valueString0);
 	    attr[19].setExpr(new ExprList(new Expr[] {}));
@@ -926,167 +927,167 @@ public class Form__BGF001 extends Form {
 		)
 	    );
 	    // The fields come in triples of ids k, k+1 and k+2: the value, its QExport_ copy and a
-	    // constant QExport_..._Data string. Here ids 25 and 26 both read attr[295], and id 27
+	    // constant QExport_..._Data string. Here ids 25 and 26 both read attr[298], and id 27
 	    // holds the data constant.
 	    attr[25].setExpr(
-		new VariableAttr(attr[295])
+		new VariableAttr(attr[298])
 	    );
 	    attr[26].setExpr(
-		new VariableAttr(attr[295])
+		new VariableAttr(attr[298])
 	    );
 	    attr[27].setExpr(Cache.c1.s152);
 	    attr[28].setExpr(
-		new VariableAttr(attr[293])
+		new VariableAttr(attr[296])
 	    );
 	    attr[29].setExpr(
-		new VariableAttr(attr[293])
+		new VariableAttr(attr[296])
 	    );
 	    attr[30].setExpr(Cache.c1.s152);
 	    attr[31].setExpr(
-		new VariableAttr(attr[291])
+		new VariableAttr(attr[294])
 	    );
 	    attr[32].setExpr(
-		new VariableAttr(attr[291])
+		new VariableAttr(attr[294])
 	    );
 	    attr[33].setExpr(Cache.c1.s152);
 	    attr[34].setExpr(
-		new VariableAttr(attr[289])
+		new VariableAttr(attr[292])
 	    );
 	    attr[35].setExpr(
-		new VariableAttr(attr[289])
+		new VariableAttr(attr[292])
 	    );
 	    attr[36].setExpr(Cache.c1.s152);
 	    attr[37].setExpr(
-		new VariableAttr(attr[299])
+		new VariableAttr(attr[302])
 	    );
 	    attr[38].setExpr(
-		new VariableAttr(attr[299])
+		new VariableAttr(attr[302])
 	    );
 	    attr[39].setExpr(Cache.c1.s152);
 	    attr[40].setExpr(
-		new VariableAttr(attr[308])
+		new VariableAttr(attr[311])
 	    );
 	    attr[41].setExpr(
-		new VariableAttr(attr[308])
+		new VariableAttr(attr[311])
 	    );
 	    attr[42].setExpr(Cache.c1.s159);
 	    attr[43].setExpr(
-		new VariableAttr(attr[305])
+		new VariableAttr(attr[308])
 	    );
 	    attr[44].setExpr(
-		new VariableAttr(attr[305])
+		new VariableAttr(attr[308])
 	    );
 	    attr[45].setExpr(Cache.c1.s152);
 	    attr[46].setExpr(
-		new VariableAttr(attr[287])
+		new VariableAttr(attr[290])
 	    );
 	    attr[47].setExpr(
-		new VariableAttr(attr[287])
+		new VariableAttr(attr[290])
 	    );
 	    attr[48].setExpr(Cache.c1.s152);
 	    attr[49].setExpr(
-		new VariableAttr(attr[312])
+		new VariableAttr(attr[315])
 	    );
 	    attr[50].setExpr(
-		new VariableAttr(attr[312])
+		new VariableAttr(attr[315])
 	    );
 	    attr[51].setExpr(Cache.c1.s152);
 	    attr[52].setExpr(
-		new VariableAttr(attr[285])
+		new VariableAttr(attr[288])
 	    );
-	    // A single observer is given as a bare AttrRef rather than an array. attr[329] lies in the
+	    // A single observer is given as a bare AttrRef rather than an array. attr[332] lies in the
 	    // sid2 id range.
 	    attr[52].setObserver(
-		attr[329]
+		attr[332]
 	    );
 	    attr[53].setExpr(
-		new VariableAttr(attr[285])
+		new VariableAttr(attr[288])
 	    );
 	    attr[54].setExpr(Cache.c1.s152);
 	    attr[55].setExpr(
-		new VariableAttr(attr[279])
+		new VariableAttr(attr[282])
 	    );
 	    attr[56].setExpr(
-		new VariableAttr(attr[279])
+		new VariableAttr(attr[282])
 	    );
 	    attr[57].setExpr(Cache.c1.s153);
 	    attr[58].setExpr(
-		new VariableAttr(attr[301])
+		new VariableAttr(attr[304])
 	    );
 	    // AntGåvo lists attr[12] because it sets the repeat count for sid2 in QPages. If this
 	    // entry is dropped, QPages keeps a stale length after the count changes.
 	    attr[58].setObserver(new AttrRef[] {
-		    attr[336],
-		    attr[346],
-		    attr[325],
-		    attr[351],
-		    attr[341],
-		    attr[331],
-		    attr[361],
-		    attr[356],
-		    attr[281],
-		    attr[285],
-		    attr[312],
-		    attr[287],
+		    attr[339],
+		    attr[349],
+		    attr[328],
+		    attr[354],
+		    attr[344],
+		    attr[334],
+		    attr[364],
+		    attr[359],
+		    attr[284],
+		    attr[288],
+		    attr[315],
+		    attr[290],
 		    attr[12]
 	    });
 	    attr[59].setExpr(
-		new VariableAttr(attr[301])
+		new VariableAttr(attr[304])
 	    );
 	    attr[60].setExpr(Cache.c1.s181);
 	    attr[61].setExpr(
-		new VariableAttr(attr[303])
+		new VariableAttr(attr[306])
 	    );
 	    // AntGiv lists attr[12] for the same reason: it is the repeat count for sid3 in QPages.
 	    attr[61].setObserver(new AttrRef[] {
-		    attr[306],
-		    attr[447],
-		    attr[402],
-		    attr[408],
-		    attr[429],
-		    attr[397],
-		    attr[418],
-		    attr[413],
-		    attr[375],
-		    attr[389],
-		    attr[384],
-		    attr[434],
-		    attr[423],
-		    attr[442],
-		    attr[297],
-		    attr[283],
+		    attr[309],
+		    attr[450],
+		    attr[405],
+		    attr[411],
+		    attr[432],
+		    attr[400],
+		    attr[421],
+		    attr[416],
+		    attr[378],
+		    attr[392],
+		    attr[387],
+		    attr[437],
+		    attr[426],
+		    attr[445],
+		    attr[300],
+		    attr[286],
 		    attr[12]
 	    });
 	    attr[62].setExpr(
-		new VariableAttr(attr[303])
+		new VariableAttr(attr[306])
 	    );
 	    attr[63].setExpr(Cache.c1.s181);
 	    attr[64].setExpr(
-		new VariableAttr(attr[281])
+		new VariableAttr(attr[284])
 	    );
 	    attr[65].setExpr(
-		new VariableAttr(attr[281])
+		new VariableAttr(attr[284])
 	    );
 	    attr[66].setExpr(Cache.c1.s152);
 	    attr[67].setExpr(
-		new VariableAttr(attr[283])
+		new VariableAttr(attr[286])
 	    );
 	    attr[67].setObserver(
-		attr[427]
+		attr[430]
 	    );
 	    attr[68].setExpr(
-		new VariableAttr(attr[283])
+		new VariableAttr(attr[286])
 	    );
 	    attr[69].setExpr(Cache.c1.s152);
 	    attr[70].setExpr(
-		new VariableAttr(attr[297])
+		new VariableAttr(attr[300])
 	    );
 	    attr[71].setExpr(
-		new VariableAttr(attr[297])
+		new VariableAttr(attr[300])
 	    );
 	    attr[72].setExpr(Cache.c1.s152);
 	    attr[73].setExpr(
-		new VariableAttr(attr[356])
+		new VariableAttr(attr[359])
 	    );
 	    // Export attrs whose source lies on a repeated page (sid2, sid3, sid5) go through a
 	    // QExport_ function together with QExportMult. Fields from single pages, such as attr[26],
@@ -1095,178 +1096,178 @@ public class Form__BGF001 extends Form {
 		new ExprFun(FunUserDef.QExport_160,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[356])
+		    new VariableAttr(attr[359])
 		})
 	    );
 	    attr[75].setExpr(Cache.c1.s152);
 	    attr[76].setExpr(
-		new VariableAttr(attr[331])
+		new VariableAttr(attr[334])
 	    );
 	    attr[77].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[331])
+		    new VariableAttr(attr[334])
 		})
 	    );
 	    attr[78].setExpr(Cache.c2.s802);
 	    attr[79].setExpr(
-		new VariableAttr(attr[361])
+		new VariableAttr(attr[364])
 	    );
 	    attr[79].setObserver(
-		attr[355]
+		attr[358]
 	    );
 	    attr[80].setExpr(
 		new ExprFun(FunUserDef.QExport_162,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[361])
+		    new VariableAttr(attr[364])
 		})
 	    );
 	    attr[81].setExpr(Cache.c1.s154);
 	    attr[82].setExpr(
-		new VariableAttr(attr[341])
+		new VariableAttr(attr[344])
 	    );
 	    attr[83].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[341])
+		    new VariableAttr(attr[344])
 		})
 	    );
 	    attr[84].setExpr(Cache.c1.s157);
 	    attr[85].setExpr(
-		new VariableAttr(attr[351])
+		new VariableAttr(attr[354])
 	    );
 	    attr[86].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[351])
+		    new VariableAttr(attr[354])
 		})
 	    );
 	    attr[87].setExpr(Cache.c1.s153);
 	    attr[88].setExpr(
-		new VariableAttr(attr[325])
+		new VariableAttr(attr[328])
 	    );
 	    attr[89].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[325])
+		    new VariableAttr(attr[328])
 		})
 	    );
 	    attr[90].setExpr(Cache.c1.s153);
 	    attr[91].setExpr(
-		new VariableAttr(attr[346])
+		new VariableAttr(attr[349])
 	    );
 	    attr[92].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[346])
+		    new VariableAttr(attr[349])
 		})
 	    );
 	    attr[93].setExpr(Cache.c1.s153);
 	    attr[94].setExpr(
-		new VariableAttr(attr[336])
+		new VariableAttr(attr[339])
 	    );
 	    attr[95].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[336])
+		    new VariableAttr(attr[339])
 		})
 	    );
 	    attr[96].setExpr(Cache.c1.s153);
 	    attr[97].setExpr(
-		new VariableAttr(attr[442])
+		new VariableAttr(attr[445])
 	    );
 	    attr[98].setExpr(
 		new ExprFun(FunUserDef.QExport_160,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[442])
+		    new VariableAttr(attr[445])
 		})
 	    );
 	    attr[99].setExpr(Cache.c1.s152);
 	    attr[100].setExpr(
-		new VariableAttr(attr[434])
+		new VariableAttr(attr[437])
 	    );
 	    attr[101].setExpr(
 		new ExprFun(FunUserDef.QExport_160,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[434])
+		    new VariableAttr(attr[437])
 		})
 	    );
 	    attr[102].setExpr(Cache.c1.s152);
 	    attr[103].setExpr(
-		new VariableAttr(attr[389])
+		new VariableAttr(attr[392])
 	    );
 	    attr[104].setExpr(
 		new ExprFun(FunUserDef.QExport_160,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[389])
+		    new VariableAttr(attr[392])
 		})
 	    );
 	    attr[105].setExpr(Cache.c1.s152);
 	    attr[106].setExpr(
-		new VariableAttr(attr[375])
+		new VariableAttr(attr[378])
 	    );
 	    attr[107].setExpr(
 		new ExprFun(FunUserDef.QExport_160,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[375])
+		    new VariableAttr(attr[378])
 		})
 	    );
 	    attr[108].setExpr(Cache.c1.s152);
 	    attr[109].setExpr(
-		new VariableAttr(attr[413])
+		new VariableAttr(attr[416])
 	    );
 	    attr[110].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[413])
+		    new VariableAttr(attr[416])
 		})
 	    );
 	    attr[111].setExpr(Cache.c1.s153);
 	    attr[112].setExpr(
-		new VariableAttr(attr[418])
+		new VariableAttr(attr[421])
 	    );
 	    attr[113].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[418])
+		    new VariableAttr(attr[421])
 		})
 	    );
 	    attr[114].setExpr(Cache.c1.s153);
 	    attr[115].setExpr(
-		new VariableAttr(attr[423])
+		new VariableAttr(attr[426])
 	    );
 	    attr[115].setObserver(
-		attr[441]
+		attr[444]
 	    );
 	    attr[116].setExpr(
 		new ExprFun(FunUserDef.QExport_162,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[423])
+		    new VariableAttr(attr[426])
 		})
 	    );
 	    attr[117].setExpr(Cache.c1.s154);
 	    attr[118].setExpr(
-		new VariableAttr(attr[397])
+		new VariableAttr(attr[400])
 	    );
 	    attr[119].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[397])
+		    new VariableAttr(attr[400])
 		})
 	    );
 	    attr[120].setExpr(Cache.c1.s153);
@@ -1274,165 +1275,165 @@ public class Form__BGF001 extends Form {
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[429])
+		    new VariableAttr(attr[432])
 		})
 	    );
 	    attr[122].setExpr(Cache.c2.s802);
 	    attr[123].setExpr(
-		new VariableAttr(attr[408])
+		new VariableAttr(attr[411])
 	    );
 	    attr[124].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[408])
+		    new VariableAttr(attr[411])
 		})
 	    );
 	    attr[125].setExpr(Cache.c1.s153);
 	    attr[126].setExpr(
-		new VariableAttr(attr[384])
+		new VariableAttr(attr[387])
 	    );
 	    attr[126].setObserver(
-		attr[433]
+		attr[436]
 	    );
 	    attr[127].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[384])
+		    new VariableAttr(attr[387])
 		})
 	    );
 	    attr[128].setExpr(Cache.c1.s153);
 	    attr[129].setExpr(
-		new VariableAttr(attr[402])
+		new VariableAttr(attr[405])
 	    );
 	    attr[130].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[402])
+		    new VariableAttr(attr[405])
 		})
 	    );
 	    attr[131].setExpr(Cache.c1.s157);
 	    attr[132].setExpr(
-		new VariableAttr(attr[447])
+		new VariableAttr(attr[450])
 	    );
 	    attr[133].setExpr(
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[447])
+		    new VariableAttr(attr[450])
 		})
 	    );
 	    attr[134].setExpr(Cache.c1.s153);
 	    attr[135].setExpr(
-		new VariableAttr(attr[513])
+		new VariableAttr(attr[516])
 	    );
 	    attr[136].setExpr(
-		new VariableAttr(attr[513])
+		new VariableAttr(attr[516])
 	    );
 	    attr[137].setExpr(Cache.c1.s152);
 	    attr[138].setExpr(
-		new VariableAttr(attr[496])
+		new VariableAttr(attr[499])
 	    );
 	    attr[139].setExpr(
-		new VariableAttr(attr[496])
+		new VariableAttr(attr[499])
 	    );
 	    attr[140].setExpr(Cache.c1.s152);
 	    attr[141].setExpr(
-		new VariableAttr(attr[486])
+		new VariableAttr(attr[489])
 	    );
 	    attr[142].setExpr(
-		new VariableAttr(attr[486])
+		new VariableAttr(attr[489])
 	    );
 	    attr[143].setExpr(Cache.c1.s152);
 	    attr[144].setExpr(
-		new VariableAttr(attr[481])
+		new VariableAttr(attr[484])
 	    );
 	    attr[145].setExpr(
-		new VariableAttr(attr[481])
+		new VariableAttr(attr[484])
 	    );
 	    attr[146].setExpr(Cache.c1.s181);
 	    attr[147].setExpr(
-		new VariableAttr(attr[459])
+		new VariableAttr(attr[462])
 	    );
 	    attr[148].setExpr(
-		new VariableAttr(attr[459])
+		new VariableAttr(attr[462])
 	    );
 	    attr[149].setExpr(Cache.c1.s152);
 	    attr[150].setExpr(
-		new VariableAttr(attr[475])
+		new VariableAttr(attr[478])
 	    );
 	    attr[151].setExpr(
-		new VariableAttr(attr[475])
+		new VariableAttr(attr[478])
 	    );
 	    attr[152].setExpr(Cache.c1.s159);
 	    attr[153].setExpr(
-		new VariableAttr(attr[472])
+		new VariableAttr(attr[475])
 	    );
 	    attr[154].setExpr(
-		new VariableAttr(attr[472])
+		new VariableAttr(attr[475])
 	    );
 	    attr[155].setExpr(Cache.c1.s160);
 	    attr[156].setExpr(
-		new VariableAttr(attr[508])
+		new VariableAttr(attr[511])
 	    );
 	    attr[157].setExpr(
-		new VariableAttr(attr[508])
+		new VariableAttr(attr[511])
 	    );
 	    attr[158].setExpr(Cache.c1.s160);
 	    attr[159].setExpr(
-		new VariableAttr(attr[506])
+		new VariableAttr(attr[509])
 	    );
 	    attr[160].setExpr(
-		new VariableAttr(attr[506])
+		new VariableAttr(attr[509])
 	    );
 	    attr[161].setExpr(Cache.c1.s152);
 	    attr[162].setExpr(
-		new VariableAttr(attr[504])
+		new VariableAttr(attr[507])
 	    );
 	    attr[163].setExpr(
-		new VariableAttr(attr[504])
+		new VariableAttr(attr[507])
 	    );
 	    attr[164].setExpr(Cache.c1.s152);
 	    attr[165].setExpr(
-		new VariableAttr(attr[470])
+		new VariableAttr(attr[473])
 	    );
 	    attr[166].setExpr(
-		new VariableAttr(attr[470])
+		new VariableAttr(attr[473])
 	    );
 	    attr[167].setExpr(Cache.c1.s152);
 	    attr[168].setExpr(
-		new VariableAttr(attr[467])
+		new VariableAttr(attr[470])
 	    );
 	    attr[169].setExpr(
-		new VariableAttr(attr[467])
+		new VariableAttr(attr[470])
 	    );
 	    attr[170].setExpr(Cache.c1.s159);
 	    attr[171].setExpr(
-		new VariableAttr(attr[478])
+		new VariableAttr(attr[481])
 	    );
 	    // AntLån lists attr[12] because it is the repeat count for sid5 in QPages.
 	    attr[171].setObserver(new AttrRef[] {
-		    attr[532],
-		    attr[537],
-		    attr[547],
-		    attr[542],
-		    attr[470],
+		    attr[535],
+		    attr[540],
+		    attr[550],
+		    attr[545],
+		    attr[473],
 		    attr[12]
 	    });
 	    attr[172].setExpr(
-		new VariableAttr(attr[478])
+		new VariableAttr(attr[481])
 	    );
 	    attr[173].setExpr(Cache.c1.s181);
 	    attr[174].setExpr(
-		new VariableAttr(attr[542])
+		new VariableAttr(attr[545])
 	    );
 	    attr[175].setExpr(
 		new ExprFun(FunUserDef.QExport_160,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[542])
+		    new VariableAttr(attr[545])
 		})
 	    );
 	    attr[176].setExpr(Cache.c1.s152);
@@ -1440,7 +1441,7 @@ public class Form__BGF001 extends Form {
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[547])
+		    new VariableAttr(attr[550])
 		})
 	    );
 	    attr[178].setExpr(Cache.c1.s153);
@@ -1448,7 +1449,7 @@ public class Form__BGF001 extends Form {
 		new ExprFun(FunUserDef.QExport_151,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[537])
+		    new VariableAttr(attr[540])
 		})
 	    );
 	    attr[180].setExpr(Cache.c3.s1323);
@@ -1456,188 +1457,188 @@ public class Form__BGF001 extends Form {
 		new ExprFun(FunUserDef.QExport_154,new Expr[] 
 		{
 		    new VariableAttr(attr[264]),
-		    new VariableAttr(attr[532])
+		    new VariableAttr(attr[535])
 		})
 	    );
 	    attr[182].setExpr(Cache.c1.s153);
 	    attr[183].setExpr(
-		new VariableAttr(attr[563])
+		new VariableAttr(attr[566])
 	    );
 	    attr[184].setExpr(
-		new VariableAttr(attr[563])
+		new VariableAttr(attr[566])
 	    );
 	    attr[185].setExpr(Cache.c1.s152);
 	    attr[186].setExpr(
-		new VariableAttr(attr[559])
+		new VariableAttr(attr[562])
 	    );
 	    attr[187].setExpr(
-		new VariableAttr(attr[559])
+		new VariableAttr(attr[562])
 	    );
 	    attr[188].setExpr(Cache.c1.s152);
 	    attr[189].setExpr(
-		new VariableAttr(attr[561])
+		new VariableAttr(attr[564])
 	    );
 	    attr[190].setExpr(
-		new VariableAttr(attr[561])
+		new VariableAttr(attr[564])
 	    );
 	    attr[191].setExpr(Cache.c1.s152);
 	    attr[192].setExpr(
-		new VariableAttr(attr[587])
+		new VariableAttr(attr[590])
 	    );
 	    attr[193].setExpr(
-		new VariableAttr(attr[587])
+		new VariableAttr(attr[590])
 	    );
 	    attr[194].setExpr(Cache.c1.s152);
 	    attr[195].setExpr(
-		new VariableAttr(attr[585])
+		new VariableAttr(attr[588])
 	    );
 	    attr[196].setExpr(
-		new VariableAttr(attr[585])
+		new VariableAttr(attr[588])
 	    );
 	    attr[197].setExpr(Cache.c1.s152);
 	    attr[198].setExpr(
-		new VariableAttr(attr[577])
+		new VariableAttr(attr[580])
 	    );
 	    attr[199].setExpr(
-		new VariableAttr(attr[577])
+		new VariableAttr(attr[580])
 	    );
 	    attr[200].setExpr(Cache.c1.s152);
 	    attr[201].setExpr(
-		new VariableAttr(attr[567])
+		new VariableAttr(attr[570])
 	    );
 	    attr[202].setExpr(
-		new VariableAttr(attr[567])
+		new VariableAttr(attr[570])
 	    );
 	    attr[203].setExpr(Cache.c1.s152);
 	    attr[204].setExpr(
-		new VariableAttr(attr[645])
+		new VariableAttr(attr[651])
 	    );
 	    attr[205].setExpr(
-		new VariableAttr(attr[645])
+		new VariableAttr(attr[651])
 	    );
 	    attr[206].setExpr(Cache.c1.s152);
 	    attr[207].setExpr(
-		new VariableAttr(attr[642])
+		new VariableAttr(attr[648])
 	    );
 	    attr[208].setExpr(
-		new VariableAttr(attr[642])
+		new VariableAttr(attr[648])
 	    );
 	    attr[209].setExpr(Cache.c1.s159);
 	    attr[210].setExpr(
-		new VariableAttr(attr[634])
+		new VariableAttr(attr[640])
 	    );
 	    attr[211].setExpr(
-		new VariableAttr(attr[634])
+		new VariableAttr(attr[640])
 	    );
 	    attr[212].setExpr(Cache.c1.s152);
 	    attr[213].setExpr(
-		new VariableAttr(attr[625])
+		new VariableAttr(attr[631])
 	    );
 	    attr[214].setExpr(
-		new VariableAttr(attr[625])
+		new VariableAttr(attr[631])
 	    );
 	    attr[215].setExpr(Cache.c1.s152);
 	    attr[216].setExpr(
-		new VariableAttr(attr[616])
+		new VariableAttr(attr[622])
 	    );
 	    attr[217].setExpr(
-		new VariableAttr(attr[616])
+		new VariableAttr(attr[622])
 	    );
 	    attr[218].setExpr(Cache.c1.s152);
 	    attr[219].setExpr(
-		new VariableAttr(attr[607])
+		new VariableAttr(attr[613])
 	    );
 	    attr[220].setExpr(
-		new VariableAttr(attr[607])
+		new VariableAttr(attr[613])
 	    );
 	    attr[221].setExpr(Cache.c1.s152);
 	    attr[222].setExpr(
-		new VariableAttr(attr[598])
+		new VariableAttr(attr[604])
 	    );
 	    attr[223].setExpr(
-		new VariableAttr(attr[598])
+		new VariableAttr(attr[604])
 	    );
 	    attr[224].setExpr(Cache.c1.s152);
 	    attr[225].setExpr(
-		new VariableAttr(attr[656])
+		new VariableAttr(attr[662])
 	    );
 	    attr[226].setExpr(
-		new VariableAttr(attr[656])
+		new VariableAttr(attr[662])
 	    );
 	    attr[227].setExpr(Cache.c3.s1324);
 	    attr[228].setExpr(
-		new VariableAttr(attr[654])
+		new VariableAttr(attr[660])
 	    );
 	    attr[229].setExpr(
-		new VariableAttr(attr[654])
+		new VariableAttr(attr[660])
 	    );
 	    attr[230].setExpr(Cache.c1.s152);
 	    attr[231].setExpr(
-		new VariableAttr(attr[669])
+		new VariableAttr(attr[675])
 	    );
 	    attr[232].setExpr(
-		new VariableAttr(attr[669])
+		new VariableAttr(attr[675])
 	    );
 	    attr[233].setExpr(Cache.c1.s153);
 	    attr[234].setExpr(
-		new VariableAttr(attr[685])
+		new VariableAttr(attr[691])
 	    );
 	    attr[235].setExpr(
-		new VariableAttr(attr[685])
+		new VariableAttr(attr[691])
 	    );
 	    attr[236].setExpr(Cache.c1.s157);
 	    attr[237].setExpr(
-		new VariableAttr(attr[679])
+		new VariableAttr(attr[685])
 	    );
 	    attr[238].setExpr(
-		new VariableAttr(attr[679])
+		new VariableAttr(attr[685])
 	    );
 	    attr[239].setExpr(Cache.c1.s153);
 	    attr[240].setExpr(
-		new VariableAttr(attr[683])
+		new VariableAttr(attr[689])
 	    );
 	    attr[241].setExpr(
-		new VariableAttr(attr[683])
+		new VariableAttr(attr[689])
 	    );
 	    attr[242].setExpr(Cache.c1.s153);
 	    attr[243].setExpr(
-		new VariableAttr(attr[681])
+		new VariableAttr(attr[687])
 	    );
 	    attr[244].setExpr(
-		new VariableAttr(attr[681])
+		new VariableAttr(attr[687])
 	    );
 	    attr[245].setExpr(Cache.c1.s157);
 	    attr[246].setExpr(
-		new VariableAttr(attr[673])
+		new VariableAttr(attr[679])
 	    );
 	    attr[247].setExpr(
-		new VariableAttr(attr[673])
+		new VariableAttr(attr[679])
 	    );
 	    attr[248].setExpr(Cache.c1.s153);
 	    // From id 249 on, some fields have only a QExport_ attr and its _Data pair, with no plain
 	    // value attr. So the triple pattern does not hold past this point.
 	    attr[249].setExpr(
-		new VariableAttr(attr[677])
+		new VariableAttr(attr[683])
 	    );
 	    attr[250].setExpr(Cache.c1.s153);
 	    attr[251].setExpr(
-		new VariableAttr(attr[675])
+		new VariableAttr(attr[681])
 	    );
 	    attr[252].setExpr(Cache.c1.s153);
 	    attr[253].setExpr(
-		new VariableAttr(attr[671])
+		new VariableAttr(attr[677])
 	    );
 	    attr[254].setExpr(Cache.c1.s153);
 	    attr[255].setExpr(
-		new VariableAttr(attr[667])
+		new VariableAttr(attr[673])
 	    );
 	    attr[256].setExpr(Cache.c1.s153);
 	    attr[257].setExpr(
-		new VariableAttr(attr[696])
+		new VariableAttr(attr[702])
 	    );
 	    attr[258].setExpr(Cache.c1.s159);
 	    attr[259].setExpr(
-		new VariableAttr(attr[694])
+		new VariableAttr(attr[700])
 	    );
 	    attr[260].setExpr(Cache.c1.s153);
 	    // QPageIndex starts at 1, the first entry of QPages. Changing it refreshes QLastPage,
@@ -1673,31 +1674,31 @@ public class Form__BGF001 extends Form {
 	    // sid5) plus QI, QI2 and QI3. Any new attr that reads QCurrMult must be added here, or it
 	    // will not be recomputed when the page changes.
 	    attr[263].setObserver(new AttrRef[] {
-		    attr[548],
-		    attr[543],
-		    attr[538],
-		    attr[533],
-		    attr[448],
-		    attr[443],
-		    attr[435],
-		    attr[430],
-		    attr[424],
-		    attr[419],
-		    attr[414],
-		    attr[409],
-		    attr[403],
-		    attr[398],
-		    attr[385],
-		    attr[390],
-		    attr[376],
-		    attr[362],
-		    attr[357],
-		    attr[352],
-		    attr[347],
-		    attr[342],
-		    attr[337],
-		    attr[332],
-		    attr[326],
+		    attr[551],
+		    attr[546],
+		    attr[541],
+		    attr[536],
+		    attr[451],
+		    attr[446],
+		    attr[438],
+		    attr[433],
+		    attr[427],
+		    attr[422],
+		    attr[417],
+		    attr[412],
+		    attr[406],
+		    attr[401],
+		    attr[388],
+		    attr[393],
+		    attr[379],
+		    attr[365],
+		    attr[360],
+		    attr[355],
+		    attr[350],
+		    attr[345],
+		    attr[340],
+		    attr[335],
+		    attr[329],
 		    attr[269], // QI3
 		    attr[268], // QI2
 		    attr[267] // QI
@@ -1757,12 +1758,12 @@ public class Form__BGF001 extends Form {
 		    new VariableAttr(attr[263])
 		)
 	    );
-	    // Only QI has observers. The ids 321, 371 and 528 lie in sid2, sid3 and sid5, the three
+	    // Only QI has observers. The ids 324, 374 and 531 lie in sid2, sid3 and sid5, the three
 	    // pages that repeat in QPages.
 	    attr[267].setObserver(new AttrRef[] {
-		    attr[528],
-		    attr[371],
-		    attr[321]
+		    attr[531],
+		    attr[374],
+		    attr[324]
 	    });
 	    attr[268].setExpr(
 		new ExprSelect(

@@ -43,7 +43,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Root form BGFM01. All attributes of the form and its twelve pages share one numbered space.
  * Header attributes take indexes 6 to 209, and each page takes the block that starts at its own
  * index. buildRef attaches expressions and observers by those same numbers in the node and attr
- * arrays. The indexes, the array size of 659 and the subNode order must therefore be changed
+ * arrays. The indexes, the array size of 665 and the subNode order must therefore be changed
  * together.
  */
 public class Form__BGFM01 extends Form {
@@ -62,10 +62,10 @@ public class Form__BGFM01 extends Form {
   public Form__BGFM01(Form _enclosingForm, Section _parent, String _name, int _index) { this(_enclosingForm, _parent, (String [])null, _index); name = new String [] {_name}; }
   public Form__BGFM01(Form _enclosingForm, Section _parent, String [] _name, int _index) {
     super(_enclosingForm, _parent, _name, _index);
-    // The size of 659 covers indexes 0 to 658. The last page, sid12, starts at 652, and attr[658]
+    // The size of 665 covers indexes 0 to 664. The last page, sid12, starts at 658, and attr[664]
     // is the highest index buildRef refers to.
-    node = new Section [659];
-    attr = new Attr[659];
+    node = new Section [665];
+    attr = new Attr[665];
     // The form occupies its own index in node, which is 1 when it is built through the no-argument
     // constructor.
     node[_index] = this;
@@ -289,22 +289,22 @@ public class Form__BGFM01 extends Form {
     subNode[205] = new Attr(this, this, "QI2", 207, Type.typeAmount);
     subNode[206] = new Attr(this, this, "QI3", 208, Type.typeAmount);
     subNode[207] = new Attr(this, this, "TabCaption", 209, Cache.c1.t35);
-    // Each page starts at the first index after the previous page's block. sid1 spans 210–243,
-    // sid2 244–293, sid3 294–366, sid4 367–437, sid5 438–466, sid6 467–506, sid7 507–563, sid8
-    // 564–576, sid9 577–603, sid10 604–637, sid11 638–651 and sid12 652–658. Growing one page
+    // Each page starts at the first index after the previous page's block. sid1 spans 213–246,
+    // sid2 247–296, sid3 297–369, sid4 370–440, sid5 441–469, sid6 470–512, sid7 513–569, sid8
+    // 570–582, sid9 583–609, sid10 610–643, sid11 644–657 and sid12 658–664. Growing one page
     // moves the start of every later page and the array size.
-    subNode[208] = new Page__BGFM01__sid1(this, this, "sid1", 210);
-    subNode[209] = new Page__BGFM01__sid2(this, this, "sid2", 244);
-    subNode[210] = new Page__BGFM01__sid3(this, this, "sid3", 294);
-    subNode[211] = new Page__BGFM01__sid4(this, this, "sid4", 367);
-    subNode[212] = new Page__BGFM01__sid5(this, this, "sid5", 438);
-    subNode[213] = new Page__BGFM01__sid6(this, this, "sid6", 467);
-    subNode[214] = new Page__BGFM01__sid7(this, this, "sid7", 507);
-    subNode[215] = new Page__BGFM01__sid8(this, this, "sid8", 564);
-    subNode[216] = new Page__BGFM01__sid9(this, this, "sid9", 577);
-    subNode[217] = new Page__BGFM01__sid10(this, this, "sid10", 604);
-    subNode[218] = new Page__BGFM01__sid11(this, this, "sid11", 638);
-    subNode[219] = new Page__BGFM01__sid12(this, this, "sid12", 652);
+    subNode[208] = new Page__BGFM01__sid1(this, this, "sid1", 213);
+    subNode[209] = new Page__BGFM01__sid2(this, this, "sid2", 247);
+    subNode[210] = new Page__BGFM01__sid3(this, this, "sid3", 297);
+    subNode[211] = new Page__BGFM01__sid4(this, this, "sid4", 370);
+    subNode[212] = new Page__BGFM01__sid5(this, this, "sid5", 441);
+    subNode[213] = new Page__BGFM01__sid6(this, this, "sid6", 470);
+    subNode[214] = new Page__BGFM01__sid7(this, this, "sid7", 513);
+    subNode[215] = new Page__BGFM01__sid8(this, this, "sid8", 570);
+    subNode[216] = new Page__BGFM01__sid9(this, this, "sid9", 583);
+    subNode[217] = new Page__BGFM01__sid10(this, this, "sid10", 610);
+    subNode[218] = new Page__BGFM01__sid11(this, this, "sid11", 644);
+    subNode[219] = new Page__BGFM01__sid12(this, this, "sid12", 658);
     // These casts rely on slots 4–9 holding Attr objects, so any reordering of subNode must keep
     // them in step.
     __FormDep = (Attr)subNode[4];
@@ -385,10 +385,10 @@ public class Form__BGFM01 extends Form {
     // _FormDep starts at 0. Its observer list names nearly every attribute of the form, and only
     // the listed attributes are notified when it changes.
     attr[6].setExpr(0);
-    attr[6].setObserver(new AttrRef [] { attr[658], attr[657], attr[656], attr[655], attr[654], attr[653], attr[651], attr[650], attr[648], attr[646], attr[644], attr[643], attr[642], attr[641], attr[640], attr[639], attr[637], attr[636], attr[634], attr[632], attr[631], attr[629], attr[628], attr[626], attr[625], attr[623], attr[622], attr[620], attr[619], attr[617], attr[615], attr[613], attr[612], attr[610], attr[609], attr[608], attr[607], attr[606], attr[605], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[587], attr[585], attr[583], attr[582], attr[581], attr[580], attr[579], attr[578], attr[576], attr[575], attr[574], attr[572], attr[570], attr[569], attr[568], attr[567], attr[566], attr[565], attr[563], attr[561], attr[560], attr[558], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551], attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[515], attr[513], attr[512], attr[511], attr[510], attr[509], attr[508], attr[506], attr[505], attr[503], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[493], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[483], attr[481], attr[479], attr[477], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468], attr[466], attr[465], attr[464], attr[463], attr[461], attr[460], attr[459], attr[458], attr[456], attr[455], attr[454], attr[453], attr[451], attr[450], attr[449], attr[448], attr[446], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[427], attr[426], attr[424], attr[422], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[397], attr[396], attr[394], attr[393], attr[391], attr[390], attr[388], attr[386], attr[385], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[366], attr[365], attr[364], attr[363], attr[361], attr[360], attr[359], attr[358], attr[357], attr[355], attr[354], attr[353], attr[352], attr[350], attr[349], attr[348], attr[347], attr[345], attr[344], attr[343], attr[342], attr[340], attr[339], attr[338], attr[337], attr[336], attr[334], attr[333], attr[332], attr[331], attr[329], attr[328], attr[327], attr[326], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[316], attr[315], attr[314], attr[313], attr[312], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[302], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295], attr[293], attr[292], attr[291], attr[290], attr[288], attr[287], attr[286], attr[285], attr[283], attr[282], attr[281], attr[280], attr[278], attr[277], attr[276], attr[275], attr[273], attr[272], attr[271], attr[270], attr[268], attr[267], attr[266], attr[265], attr[263], attr[262], attr[261], attr[260], attr[259], attr[257], attr[256], attr[255], attr[254], attr[252], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[243], attr[241], attr[239], attr[237], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+    attr[6].setObserver(new AttrRef [] { attr[664], attr[663], attr[662], attr[661], attr[660], attr[659], attr[657], attr[656], attr[654], attr[652], attr[650], attr[649], attr[648], attr[647], attr[646], attr[645], attr[643], attr[642], attr[640], attr[638], attr[637], attr[635], attr[634], attr[632], attr[631], attr[629], attr[628], attr[626], attr[625], attr[623], attr[621], attr[619], attr[618], attr[616], attr[615], attr[614], attr[613], attr[612], attr[611], attr[609], attr[607], attr[605], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[588], attr[587], attr[586], attr[585], attr[584], attr[582], attr[581], attr[580], attr[578], attr[576], attr[575], attr[574], attr[573], attr[572], attr[571], attr[569], attr[567], attr[566], attr[564], attr[563], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[555], attr[554], attr[553], attr[552], attr[551], attr[550], attr[549], attr[548], attr[546], attr[545], attr[544], attr[543], attr[542], attr[541], attr[540], attr[539], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532], attr[531], attr[530], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[519], attr[518], attr[517], attr[516], attr[515], attr[514], attr[512], attr[511], attr[509], attr[508], attr[506], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[484], attr[482], attr[480], attr[478], attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], attr[471], attr[469], attr[468], attr[467], attr[466], attr[464], attr[463], attr[462], attr[461], attr[459], attr[458], attr[457], attr[456], attr[454], attr[453], attr[452], attr[451], attr[449], attr[447], attr[446], attr[445], attr[444], attr[443], attr[442], attr[440], attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[430], attr[429], attr[427], attr[425], attr[423], attr[422], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[400], attr[399], attr[397], attr[396], attr[394], attr[393], attr[391], attr[389], attr[388], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[376], attr[375], attr[374], attr[373], attr[372], attr[371], attr[369], attr[368], attr[367], attr[366], attr[364], attr[363], attr[362], attr[361], attr[360], attr[358], attr[357], attr[356], attr[355], attr[353], attr[352], attr[351], attr[350], attr[348], attr[347], attr[346], attr[345], attr[343], attr[342], attr[341], attr[340], attr[339], attr[337], attr[336], attr[335], attr[334], attr[332], attr[331], attr[330], attr[329], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[319], attr[318], attr[317], attr[316], attr[315], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[305], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[296], attr[295], attr[294], attr[293], attr[291], attr[290], attr[289], attr[288], attr[286], attr[285], attr[284], attr[283], attr[281], attr[280], attr[279], attr[278], attr[276], attr[275], attr[274], attr[273], attr[271], attr[270], attr[269], attr[268], attr[266], attr[265], attr[264], attr[263], attr[262], attr[260], attr[259], attr[258], attr[257], attr[255], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[246], attr[244], attr[242], attr[240], attr[239], attr[237], attr[235], attr[233], attr[231], attr[229], attr[227], attr[225], attr[223], attr[221], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
     // The same holds for _FormDepNotUnusedConstants, with a shorter list.
     attr[7].setExpr(0);
-    attr[7].setObserver(new AttrRef [] { attr[658], attr[657], attr[656], attr[655], attr[651], attr[650], attr[648], attr[646], attr[644], attr[643], attr[642], attr[641], attr[637], attr[636], attr[634], attr[632], attr[631], attr[629], attr[628], attr[626], attr[625], attr[623], attr[622], attr[620], attr[619], attr[617], attr[615], attr[613], attr[612], attr[610], attr[609], attr[608], attr[607], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[587], attr[585], attr[583], attr[582], attr[581], attr[580], attr[576], attr[575], attr[574], attr[572], attr[570], attr[569], attr[568], attr[567], attr[563], attr[561], attr[560], attr[558], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551], attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524], attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516], attr[515], attr[513], attr[512], attr[511], attr[510], attr[506], attr[505], attr[503], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[493], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[483], attr[481], attr[479], attr[477], attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[466], attr[465], attr[464], attr[463], attr[461], attr[460], attr[459], attr[458], attr[456], attr[455], attr[454], attr[453], attr[451], attr[450], attr[449], attr[448], attr[446], attr[444], attr[443], attr[442], attr[441], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[427], attr[426], attr[424], attr[422], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399], attr[397], attr[396], attr[394], attr[393], attr[391], attr[390], attr[388], attr[386], attr[385], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[373], attr[372], attr[371], attr[370], attr[366], attr[365], attr[364], attr[363], attr[361], attr[360], attr[359], attr[358], attr[357], attr[355], attr[354], attr[353], attr[352], attr[350], attr[349], attr[348], attr[347], attr[345], attr[344], attr[343], attr[342], attr[340], attr[339], attr[338], attr[337], attr[336], attr[334], attr[333], attr[332], attr[331], attr[329], attr[328], attr[327], attr[326], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[316], attr[315], attr[314], attr[313], attr[312], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[302], attr[300], attr[299], attr[298], attr[297], attr[293], attr[292], attr[291], attr[290], attr[288], attr[287], attr[286], attr[285], attr[283], attr[282], attr[281], attr[280], attr[278], attr[277], attr[276], attr[275], attr[273], attr[272], attr[271], attr[270], attr[268], attr[267], attr[266], attr[265], attr[263], attr[262], attr[261], attr[260], attr[259], attr[257], attr[256], attr[255], attr[254], attr[252], attr[250], attr[249], attr[248], attr[247], attr[243], attr[239], attr[237], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[215], attr[214], attr[213], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[21], attr[20], attr[19], attr[18], attr[17], attr[15], attr[14], attr[13], attr[12], attr[8] });
+    attr[7].setObserver(new AttrRef [] { attr[664], attr[663], attr[662], attr[661], attr[657], attr[656], attr[654], attr[652], attr[650], attr[649], attr[648], attr[647], attr[643], attr[642], attr[640], attr[638], attr[637], attr[635], attr[634], attr[632], attr[631], attr[629], attr[628], attr[626], attr[625], attr[623], attr[621], attr[619], attr[618], attr[616], attr[615], attr[614], attr[613], attr[609], attr[607], attr[605], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589], attr[588], attr[587], attr[586], attr[582], attr[581], attr[580], attr[578], attr[576], attr[575], attr[574], attr[573], attr[569], attr[567], attr[566], attr[564], attr[563], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[555], attr[554], attr[553], attr[552], attr[551], attr[550], attr[549], attr[548], attr[546], attr[545], attr[544], attr[543], attr[542], attr[541], attr[540], attr[539], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532], attr[531], attr[530], attr[528], attr[527], attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[519], attr[518], attr[517], attr[516], attr[512], attr[511], attr[509], attr[508], attr[506], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[484], attr[482], attr[480], attr[478], attr[477], attr[476], attr[475], attr[474], attr[473], attr[469], attr[468], attr[467], attr[466], attr[464], attr[463], attr[462], attr[461], attr[459], attr[458], attr[457], attr[456], attr[454], attr[453], attr[452], attr[451], attr[449], attr[447], attr[446], attr[445], attr[444], attr[440], attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[430], attr[429], attr[427], attr[425], attr[423], attr[422], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[400], attr[399], attr[397], attr[396], attr[394], attr[393], attr[391], attr[389], attr[388], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380], attr[379], attr[378], attr[376], attr[375], attr[374], attr[373], attr[369], attr[368], attr[367], attr[366], attr[364], attr[363], attr[362], attr[361], attr[360], attr[358], attr[357], attr[356], attr[355], attr[353], attr[352], attr[351], attr[350], attr[348], attr[347], attr[346], attr[345], attr[343], attr[342], attr[341], attr[340], attr[339], attr[337], attr[336], attr[335], attr[334], attr[332], attr[331], attr[330], attr[329], attr[327], attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[319], attr[318], attr[317], attr[316], attr[315], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308], attr[307], attr[305], attr[303], attr[302], attr[301], attr[300], attr[296], attr[295], attr[294], attr[293], attr[291], attr[290], attr[289], attr[288], attr[286], attr[285], attr[284], attr[283], attr[281], attr[280], attr[279], attr[278], attr[276], attr[275], attr[274], attr[273], attr[271], attr[270], attr[269], attr[268], attr[266], attr[265], attr[264], attr[263], attr[262], attr[260], attr[259], attr[258], attr[257], attr[255], attr[253], attr[252], attr[251], attr[250], attr[246], attr[242], attr[240], attr[239], attr[237], attr[235], attr[233], attr[231], attr[229], attr[227], attr[225], attr[223], attr[221], attr[219], attr[218], attr[217], attr[216], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[21], attr[20], attr[19], attr[18], attr[17], attr[15], attr[14], attr[13], attr[12], attr[8] });
     // ChildList starts as nothing rather than as a list.
     attr[8].setExpr(ValueNothing.valueNothing);
     attr[9].setExpr(0);
@@ -419,48 +419,48 @@ public class Form__BGFM01 extends Form {
                                               new ExprFun(FunUserDef.SeqNorm_141, new Expr [] {
                                                 new ExprAddList(
                                                   new ExprFun(FunUserDef.SeqNorm_140, new Expr [] {
-                                                    new VariableAttr(attr[216])}), 
+                                                    new VariableAttr(attr[219])}), 
                                                   new ExprFun(FunUserDef.SeqNorm_142, new Expr [] {
                                                     new ExprForall(
                                                       ValueInt.New(1), 
-                                                      new ExprTuple(new Expr [] { new VariableAttr(attr[250]), new VariableLocal(0)}), 
+                                                      new ExprTuple(new Expr [] { new VariableAttr(attr[253]), new VariableLocal(0)}), 
                                                       new ExprFromToIncl(ValueInt.valueInt1, 
                                                         new VariableAttr(attr[41])), 
                                                       false)}))}), 
                                               new ExprFun(FunUserDef.SeqNorm_142, new Expr [] {
                                                 new ExprForall(
                                                   ValueInt.New(1), 
-                                                  new ExprTuple(new Expr [] { new VariableAttr(attr[300]), new VariableLocal(0)}), 
+                                                  new ExprTuple(new Expr [] { new VariableAttr(attr[303]), new VariableLocal(0)}), 
                                                   new ExprFromToIncl(ValueInt.valueInt1, 
                                                     new VariableAttr(attr[40])), 
                                                   false)}))}), 
                                           new ExprFun(FunUserDef.SeqNorm_140, new Expr [] {
-                                            new VariableAttr(attr[373])}))}), 
+                                            new VariableAttr(attr[376])}))}), 
                                       new ExprFun(FunUserDef.SeqNorm_142, new Expr [] {
                                         new ExprForall(
                                           ValueInt.New(1), 
-                                          new ExprTuple(new Expr [] { new VariableAttr(attr[444]), new VariableLocal(0)}), 
+                                          new ExprTuple(new Expr [] { new VariableAttr(attr[447]), new VariableLocal(0)}), 
                                           new ExprFromToIncl(ValueInt.valueInt1, 
                                             new VariableAttr(attr[108])), 
                                           false)}))}), 
                                   new ExprFun(FunUserDef.SeqNorm_140, new Expr [] {
-                                    new VariableAttr(attr[473])}))}), 
+                                    new VariableAttr(attr[476])}))}), 
                               new ExprFun(FunUserDef.SeqNorm_140, new Expr [] {
-                                new VariableAttr(attr[513])}))}), 
+                                new VariableAttr(attr[519])}))}), 
                           new ExprFun(FunUserDef.SeqNorm_140, new Expr [] {
-                            new VariableAttr(attr[570])}))}), 
+                            new VariableAttr(attr[576])}))}), 
                       new ExprFun(FunUserDef.SeqNorm_140, new Expr [] {
-                        new VariableAttr(attr[583])}))}), 
+                        new VariableAttr(attr[589])}))}), 
                   new ExprFun(FunUserDef.SeqNorm_140, new Expr [] {
-                    new VariableAttr(attr[610])}))}), 
+                    new VariableAttr(attr[616])}))}), 
               new ExprFun(FunUserDef.SeqNorm_140, new Expr [] {
-                new VariableAttr(attr[644])}))}), 
+                new VariableAttr(attr[650])}))}), 
           new ExprFun(FunUserDef.SeqNorm_140, new Expr [] {
-            new VariableAttr(attr[658])}))}));
+            new VariableAttr(attr[664])}))}));
     // QPages joins one part per page, in page order sid1 to sid12. Pages sid2, sid3 and sid5
     // repeat. Each of them pairs one of its fields with every number from 1 to a count: AntGåvo
     // (attr[41]) for sid2, AntGiv (attr[40]) for sid3 and AntLån (attr[108]) for sid5. For
-    // example, AntGåvo = 2 yields (attr[250], 1) and (attr[250], 2). Those three counts list
+    // example, AntGåvo = 2 yields (attr[253], 1) and (attr[253], 2). Those three counts list
     // attr[12] as an observer, so the page list is rebuilt when a count changes. The rebuild in
     // turn refreshes QLastPage, QCurrMult and QCurrPage.
     attr[12].setObserver(new AttrRef [] { attr[205], attr[202], attr[201] });
@@ -483,273 +483,273 @@ public class Form__BGFM01 extends Form {
     attr[24].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // Fields with export copies come in triples. Field X reads a page field, QExport_X mirrors the
     // same page field, and QExport_X_Data is a shared Cache constant. Here Godk and QExport_Godk
-    // both follow attr[230]. The observers listed for a field are notified when it changes.
-    attr[25].setExpr(new VariableAttr(attr[230]));
+    // both follow attr[233]. The observers listed for a field are notified when it changes.
+    attr[25].setExpr(new VariableAttr(attr[233]));
     attr[25].setObserver(new AttrRefWithSelection(179, 299, 2, 7));
-    attr[26].setExpr(new VariableAttr(attr[230]));
+    attr[26].setExpr(new VariableAttr(attr[233]));
     attr[27].setExpr(Cache.c1.s152);
-    attr[28].setExpr(new VariableAttr(attr[239]));
+    attr[28].setExpr(new VariableAttr(attr[242]));
     attr[28].setObserver(new AttrRefWithSelection(179, 308, 2, 7));
-    attr[29].setExpr(new VariableAttr(attr[239]));
+    attr[29].setExpr(new VariableAttr(attr[242]));
     attr[30].setExpr(Cache.c1.s159);
-    attr[31].setExpr(new VariableAttr(attr[228]));
-    attr[32].setExpr(new VariableAttr(attr[228]));
+    attr[31].setExpr(new VariableAttr(attr[231]));
+    attr[32].setExpr(new VariableAttr(attr[231]));
     attr[33].setExpr(Cache.c1.s152);
-    attr[34].setExpr(new VariableAttr(attr[222]));
-    attr[34].setObserver(attr[358]);
-    attr[35].setExpr(new VariableAttr(attr[222]));
+    attr[34].setExpr(new VariableAttr(attr[225]));
+    attr[34].setObserver(attr[361]);
+    attr[35].setExpr(new VariableAttr(attr[225]));
     attr[36].setExpr(Cache.c1.s152);
-    attr[37].setExpr(new VariableAttr(attr[220]));
-    attr[38].setExpr(new VariableAttr(attr[220]));
+    attr[37].setExpr(new VariableAttr(attr[223]));
+    attr[38].setExpr(new VariableAttr(attr[223]));
     attr[39].setExpr(Cache.c1.s152);
-    // AntGiv reads attr[234] on sid1 and is the repeat count for sid3. Its observers include
+    // AntGiv reads attr[237] on sid1 and is the repeat count for sid3. Its observers include
     // attr[12], so changing it rebuilds QPages.
-    attr[40].setExpr(new VariableAttr(attr[234]));
-    attr[40].setObserver(new AttrRef [] { attr[237], attr[222], attr[228], attr[12], attr[339], attr[306], attr[320], attr[315], new AttrRefWithSelection(179, 303, 2, 7), attr[354], attr[360], attr[328], attr[365], attr[349], attr[344], attr[333], new AttrRefWithSelection(145, 177, 2, 7)});
-    // AntGåvo reads attr[232] on sid1 and is the repeat count for sid2. Its observers include
+    attr[40].setExpr(new VariableAttr(attr[237]));
+    attr[40].setObserver(new AttrRef [] { attr[240], attr[225], attr[231], attr[12], attr[342], attr[309], attr[323], attr[318], new AttrRefWithSelection(179, 303, 2, 7), attr[357], attr[363], attr[331], attr[368], attr[352], attr[347], attr[336], new AttrRefWithSelection(145, 177, 2, 7)});
+    // AntGåvo reads attr[235] on sid1 and is the repeat count for sid2. Its observers include
     // attr[12], so changing it rebuilds QPages.
-    attr[41].setExpr(new VariableAttr(attr[232]));
-    attr[41].setObserver(new AttrRef [] { attr[226], attr[243], attr[224], attr[220], attr[12], new AttrRefWithSelection(179, 301, 2, 7), attr[262], attr[282], attr[256], attr[277], attr[267], attr[292], attr[287], attr[272], new AttrRefWithSelection(145, 175, 2, 7)});
-    attr[42].setExpr(new VariableAttr(attr[218]));
+    attr[41].setExpr(new VariableAttr(attr[235]));
+    attr[41].setObserver(new AttrRef [] { attr[229], attr[246], attr[227], attr[223], attr[12], new AttrRefWithSelection(179, 301, 2, 7), attr[265], attr[285], attr[259], attr[280], attr[270], attr[295], attr[290], attr[275], new AttrRefWithSelection(145, 175, 2, 7)});
+    attr[42].setExpr(new VariableAttr(attr[221]));
     attr[42].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 279, 2, 7), new AttrRefWithSelection(145, 167, 2, 7)});
-    attr[43].setExpr(new VariableAttr(attr[224]));
-    attr[43].setObserver(attr[260]);
-    attr[44].setExpr(new VariableAttr(attr[224]));
+    attr[43].setExpr(new VariableAttr(attr[227]));
+    attr[43].setObserver(attr[263]);
+    attr[44].setExpr(new VariableAttr(attr[227]));
     attr[45].setExpr(Cache.c1.s152);
-    attr[46].setExpr(new VariableAttr(attr[243]));
-    attr[47].setExpr(new VariableAttr(attr[243]));
+    attr[46].setExpr(new VariableAttr(attr[246]));
+    attr[47].setExpr(new VariableAttr(attr[246]));
     attr[48].setExpr(Cache.c1.s152);
-    attr[49].setExpr(new VariableAttr(attr[226]));
-    attr[50].setExpr(new VariableAttr(attr[226]));
+    attr[49].setExpr(new VariableAttr(attr[229]));
+    attr[50].setExpr(new VariableAttr(attr[229]));
     attr[51].setExpr(Cache.c1.s152);
-    attr[52].setExpr(new VariableAttr(attr[236]));
+    attr[52].setExpr(new VariableAttr(attr[239]));
     attr[52].setObserver(new AttrRefWithSelection(179, 305, 2, 7));
-    attr[53].setExpr(new VariableAttr(attr[236]));
+    attr[53].setExpr(new VariableAttr(attr[239]));
     attr[54].setExpr(Cache.c1.s152);
-    // These attributes mirror fields on the repeated pages sid2 (244–293) and sid3 (294–366).
+    // These attributes mirror fields on the repeated pages sid2 (247–296) and sid3 (297–369).
     // Their types come from Cache.c1 rather than from the single-value Type constants.
-    attr[55].setExpr(new VariableAttr(attr[287]));
+    attr[55].setExpr(new VariableAttr(attr[290]));
     attr[55].setObserver(new AttrRefWithSelection(145, 202, 2, 7));
-    attr[56].setExpr(new VariableAttr(attr[262]));
+    attr[56].setExpr(new VariableAttr(attr[265]));
     attr[56].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 330, 2, 7), new AttrRefWithSelection(145, 197, 2, 7)});
-    attr[57].setExpr(new VariableAttr(attr[292]));
+    attr[57].setExpr(new VariableAttr(attr[295]));
     attr[57].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 360, 2, 7), new AttrRefWithSelection(145, 217, 2, 7)});
-    attr[58].setExpr(new VariableAttr(attr[272]));
+    attr[58].setExpr(new VariableAttr(attr[275]));
     attr[58].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 340, 2, 7), new AttrRefWithSelection(145, 207, 2, 7)});
-    attr[59].setExpr(new VariableAttr(attr[282]));
+    attr[59].setExpr(new VariableAttr(attr[285]));
     attr[59].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 350, 2, 7), new AttrRefWithSelection(145, 227, 2, 7)});
-    attr[60].setExpr(new VariableAttr(attr[256]));
+    attr[60].setExpr(new VariableAttr(attr[259]));
     attr[60].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 324, 2, 7), new AttrRefWithSelection(145, 191, 2, 7)});
-    attr[61].setExpr(new VariableAttr(attr[277]));
+    attr[61].setExpr(new VariableAttr(attr[280]));
     attr[61].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 345, 2, 7), new AttrRefWithSelection(145, 222, 2, 7)});
-    attr[62].setExpr(new VariableAttr(attr[267]));
+    attr[62].setExpr(new VariableAttr(attr[270]));
     attr[62].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 335, 2, 7), new AttrRefWithSelection(145, 212, 2, 7)});
-    attr[63].setExpr(new VariableAttr(attr[320]));
+    attr[63].setExpr(new VariableAttr(attr[323]));
     attr[63].setObserver(new AttrRefWithSelection(179, 388, 2, 7));
-    attr[64].setExpr(new VariableAttr(attr[306]));
+    attr[64].setExpr(new VariableAttr(attr[309]));
     attr[64].setObserver(new AttrRefWithSelection(179, 374, 2, 7));
-    attr[65].setExpr(new VariableAttr(attr[344]));
+    attr[65].setExpr(new VariableAttr(attr[347]));
     attr[65].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 412, 2, 7), new AttrRefWithSelection(145, 257, 2, 7)});
-    attr[66].setExpr(new VariableAttr(attr[349]));
+    attr[66].setExpr(new VariableAttr(attr[352]));
     attr[66].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 417, 2, 7), new AttrRefWithSelection(145, 262, 2, 7)});
-    attr[67].setExpr(new VariableAttr(attr[354]));
+    attr[67].setExpr(new VariableAttr(attr[357]));
     attr[67].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 422, 2, 7), new AttrRefWithSelection(145, 241, 2, 7)});
-    attr[68].setExpr(new VariableAttr(attr[328]));
+    attr[68].setExpr(new VariableAttr(attr[331]));
     attr[68].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 396, 2, 7), new AttrRefWithSelection(145, 267, 2, 7)});
-    attr[69].setExpr(new VariableAttr(attr[360]));
+    attr[69].setExpr(new VariableAttr(attr[363]));
     attr[69].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 428, 2, 7), new AttrRefWithSelection(145, 247, 2, 7)});
-    attr[70].setExpr(new VariableAttr(attr[339]));
+    attr[70].setExpr(new VariableAttr(attr[342]));
     attr[70].setObserver(new AttrRefWithSelection(179, 407, 2, 7));
-    attr[71].setExpr(new VariableAttr(attr[315]));
+    attr[71].setExpr(new VariableAttr(attr[318]));
     attr[71].setObserver(new AttrRefWithSelection(179, 383, 2, 7));
-    attr[72].setExpr(new VariableAttr(attr[333]));
+    attr[72].setExpr(new VariableAttr(attr[336]));
     attr[72].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 401, 2, 7), new AttrRefWithSelection(145, 252, 2, 7)});
-    attr[73].setExpr(new VariableAttr(attr[365]));
+    attr[73].setExpr(new VariableAttr(attr[368]));
     attr[73].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 446, 2, 7), new AttrRefWithSelection(145, 272, 2, 7)});
-    attr[74].setExpr(new VariableAttr(attr[431]));
+    attr[74].setExpr(new VariableAttr(attr[434]));
     attr[74].setObserver(new AttrRefWithSelection(179, 512, 2, 7));
-    attr[75].setExpr(new VariableAttr(attr[431]));
+    attr[75].setExpr(new VariableAttr(attr[434]));
     attr[76].setExpr(Cache.c1.s152);
-    attr[77].setExpr(new VariableAttr(attr[411]));
+    attr[77].setExpr(new VariableAttr(attr[414]));
     attr[77].setObserver(new AttrRefWithSelection(179, 495, 2, 7));
-    attr[78].setExpr(new VariableAttr(attr[411]));
+    attr[78].setExpr(new VariableAttr(attr[414]));
     attr[79].setExpr(Cache.c1.s152);
-    attr[80].setExpr(new VariableAttr(attr[401]));
+    attr[80].setExpr(new VariableAttr(attr[404]));
     attr[80].setObserver(new AttrRefWithSelection(179, 485, 2, 7));
-    attr[81].setExpr(new VariableAttr(attr[401]));
+    attr[81].setExpr(new VariableAttr(attr[404]));
     attr[82].setExpr(Cache.c1.s152);
-    attr[83].setExpr(new VariableAttr(attr[396]));
+    attr[83].setExpr(new VariableAttr(attr[399]));
     attr[83].setObserver(new AttrRefWithSelection(179, 481, 2, 7));
-    attr[84].setExpr(new VariableAttr(attr[396]));
+    attr[84].setExpr(new VariableAttr(attr[399]));
     attr[85].setExpr(Cache.c1.s181);
-    attr[86].setExpr(new VariableAttr(attr[377]));
+    attr[86].setExpr(new VariableAttr(attr[380]));
     attr[86].setObserver(new AttrRefWithSelection(179, 458, 2, 7));
-    attr[87].setExpr(new VariableAttr(attr[377]));
+    attr[87].setExpr(new VariableAttr(attr[380]));
     attr[88].setExpr(Cache.c1.s152);
-    attr[89].setExpr(new VariableAttr(attr[393]));
+    attr[89].setExpr(new VariableAttr(attr[396]));
     attr[89].setObserver(new AttrRefWithSelection(179, 475, 2, 7));
-    attr[90].setExpr(new VariableAttr(attr[393]));
+    attr[90].setExpr(new VariableAttr(attr[396]));
     attr[91].setExpr(Cache.c1.s159);
-    attr[92].setExpr(new VariableAttr(attr[390]));
+    attr[92].setExpr(new VariableAttr(attr[393]));
     attr[92].setObserver(new AttrRefWithSelection(179, 472, 2, 7));
-    attr[93].setExpr(new VariableAttr(attr[390]));
+    attr[93].setExpr(new VariableAttr(attr[393]));
     attr[94].setExpr(Cache.c1.s160);
-    attr[95].setExpr(new VariableAttr(attr[426]));
+    attr[95].setExpr(new VariableAttr(attr[429]));
     attr[95].setObserver(new AttrRefWithSelection(179, 508, 2, 7));
-    attr[96].setExpr(new VariableAttr(attr[426]));
+    attr[96].setExpr(new VariableAttr(attr[429]));
     attr[97].setExpr(Cache.c1.s160);
-    attr[98].setExpr(new VariableAttr(attr[424]));
+    attr[98].setExpr(new VariableAttr(attr[427]));
     attr[98].setObserver(new AttrRefWithSelection(179, 506, 2, 7));
-    attr[99].setExpr(new VariableAttr(attr[424]));
+    attr[99].setExpr(new VariableAttr(attr[427]));
     attr[100].setExpr(Cache.c1.s152);
-    attr[101].setExpr(new VariableAttr(attr[422]));
+    attr[101].setExpr(new VariableAttr(attr[425]));
     attr[101].setObserver(new AttrRefWithSelection(179, 504, 2, 7));
-    attr[102].setExpr(new VariableAttr(attr[422]));
+    attr[102].setExpr(new VariableAttr(attr[425]));
     attr[103].setExpr(Cache.c1.s152);
-    attr[104].setExpr(new VariableAttr(attr[388]));
-    attr[105].setExpr(new VariableAttr(attr[388]));
+    attr[104].setExpr(new VariableAttr(attr[391]));
+    attr[105].setExpr(new VariableAttr(attr[391]));
     attr[106].setExpr(Cache.c1.s152);
-    attr[107].setExpr(new VariableAttr(attr[385]));
+    attr[107].setExpr(new VariableAttr(attr[388]));
     attr[107].setObserver(new AttrRefWithSelection(179, 467, 2, 7));
-    // AntLån reads attr[419] on sid4 and is the repeat count for sid5. Its observers include
+    // AntLån reads attr[422] on sid4 and is the repeat count for sid5. Its observers include
     // attr[12], so changing it rebuilds QPages.
-    attr[108].setExpr(new VariableAttr(attr[419]));
-    attr[108].setObserver(new AttrRef [] { attr[460], attr[388], attr[12], attr[450], attr[455], attr[465], new AttrRefWithSelection(179, 478, 2, 7)});
+    attr[108].setExpr(new VariableAttr(attr[422]));
+    attr[108].setObserver(new AttrRef [] { attr[463], attr[391], attr[12], attr[453], attr[458], attr[468], new AttrRefWithSelection(179, 478, 2, 7)});
     // LånGivEnKoll, LånGivEn, LånBel and LånGivFn mirror fields of the repeated page sid5
-    // (438–466).
-    attr[109].setExpr(new VariableAttr(attr[460]));
+    // (441–469).
+    attr[109].setExpr(new VariableAttr(attr[463]));
     // This export value works differently from the other QExport mirrors. It is computed from
-    // QExportMult (attr[203]) together with the sid5 field attr[460]. attr[203] lists it as an
+    // QExportMult (attr[203]) together with the sid5 field attr[463]. attr[203] lists it as an
     // observer, so it is recomputed when QExportMult changes.
-    attr[110].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr [] { new VariableAttr(attr[203]), new VariableAttr(attr[460])}));
+    attr[110].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr [] { new VariableAttr(attr[203]), new VariableAttr(attr[463])}));
     attr[111].setExpr(Cache.c1.s152);
-    attr[112].setExpr(new VariableAttr(attr[465]));
+    attr[112].setExpr(new VariableAttr(attr[468]));
     attr[112].setObserver(new AttrRefWithSelection(179, 546, 2, 7));
-    attr[113].setExpr(new VariableAttr(attr[455]));
+    attr[113].setExpr(new VariableAttr(attr[458]));
     attr[113].setObserver(new AttrRefWithSelection(179, 536, 2, 7));
-    attr[114].setExpr(new VariableAttr(attr[450]));
+    attr[114].setExpr(new VariableAttr(attr[453]));
     attr[114].setObserver(new AttrRefWithSelection(179, 531, 2, 7));
-    attr[115].setExpr(new VariableAttr(attr[481]));
+    attr[115].setExpr(new VariableAttr(attr[484]));
     attr[115].setObserver(new AttrRefWithSelection(179, 563, 2, 7));
-    attr[116].setExpr(new VariableAttr(attr[481]));
+    attr[116].setExpr(new VariableAttr(attr[484]));
     attr[117].setExpr(Cache.c1.s152);
-    attr[118].setExpr(new VariableAttr(attr[477]));
+    attr[118].setExpr(new VariableAttr(attr[480]));
     attr[118].setObserver(new AttrRefWithSelection(179, 559, 2, 7));
-    attr[119].setExpr(new VariableAttr(attr[477]));
+    attr[119].setExpr(new VariableAttr(attr[480]));
     attr[120].setExpr(Cache.c1.s152);
-    attr[121].setExpr(new VariableAttr(attr[479]));
+    attr[121].setExpr(new VariableAttr(attr[482]));
     attr[121].setObserver(new AttrRefWithSelection(179, 561, 2, 7));
-    attr[122].setExpr(new VariableAttr(attr[479]));
+    attr[122].setExpr(new VariableAttr(attr[482]));
     attr[123].setExpr(Cache.c1.s152);
-    attr[124].setExpr(new VariableAttr(attr[505]));
+    attr[124].setExpr(new VariableAttr(attr[511]));
     attr[124].setObserver(new AttrRefWithSelection(179, 587, 2, 7));
-    attr[125].setExpr(new VariableAttr(attr[505]));
+    attr[125].setExpr(new VariableAttr(attr[511]));
     attr[126].setExpr(Cache.c1.s152);
-    attr[127].setExpr(new VariableAttr(attr[503]));
+    attr[127].setExpr(new VariableAttr(attr[506]));
     attr[127].setObserver(new AttrRefWithSelection(179, 585, 2, 7));
-    attr[128].setExpr(new VariableAttr(attr[503]));
+    attr[128].setExpr(new VariableAttr(attr[506]));
     attr[129].setExpr(Cache.c1.s152);
-    attr[130].setExpr(new VariableAttr(attr[495]));
+    attr[130].setExpr(new VariableAttr(attr[498]));
     attr[130].setObserver(new AttrRefWithSelection(179, 576, 2, 7));
-    attr[131].setExpr(new VariableAttr(attr[495]));
+    attr[131].setExpr(new VariableAttr(attr[498]));
     attr[132].setExpr(Cache.c1.s152);
-    attr[133].setExpr(new VariableAttr(attr[485]));
+    attr[133].setExpr(new VariableAttr(attr[488]));
     attr[133].setObserver(new AttrRefWithSelection(179, 566, 2, 7));
-    attr[134].setExpr(new VariableAttr(attr[485]));
+    attr[134].setExpr(new VariableAttr(attr[488]));
     attr[135].setExpr(Cache.c1.s152);
-    attr[136].setExpr(new VariableAttr(attr[563]));
-    attr[137].setExpr(new VariableAttr(attr[563]));
+    attr[136].setExpr(new VariableAttr(attr[569]));
+    attr[137].setExpr(new VariableAttr(attr[569]));
     attr[138].setExpr(Cache.c1.s152);
-    attr[139].setExpr(new VariableAttr(attr[560]));
+    attr[139].setExpr(new VariableAttr(attr[566]));
     attr[139].setObserver(new AttrRefWithSelection(179, 642, 2, 7));
-    attr[140].setExpr(new VariableAttr(attr[560]));
+    attr[140].setExpr(new VariableAttr(attr[566]));
     attr[141].setExpr(Cache.c1.s159);
-    attr[142].setExpr(new VariableAttr(attr[552]));
+    attr[142].setExpr(new VariableAttr(attr[558]));
     attr[142].setObserver(new AttrRefWithSelection(179, 633, 2, 7));
-    attr[143].setExpr(new VariableAttr(attr[552]));
+    attr[143].setExpr(new VariableAttr(attr[558]));
     attr[144].setExpr(Cache.c1.s152);
-    attr[145].setExpr(new VariableAttr(attr[543]));
+    attr[145].setExpr(new VariableAttr(attr[549]));
     attr[145].setObserver(new AttrRefWithSelection(179, 624, 2, 7));
-    attr[146].setExpr(new VariableAttr(attr[543]));
+    attr[146].setExpr(new VariableAttr(attr[549]));
     attr[147].setExpr(Cache.c1.s152);
-    attr[148].setExpr(new VariableAttr(attr[534]));
+    attr[148].setExpr(new VariableAttr(attr[540]));
     attr[148].setObserver(new AttrRefWithSelection(179, 615, 2, 7));
-    attr[149].setExpr(new VariableAttr(attr[534]));
+    attr[149].setExpr(new VariableAttr(attr[540]));
     attr[150].setExpr(Cache.c1.s152);
-    attr[151].setExpr(new VariableAttr(attr[525]));
+    attr[151].setExpr(new VariableAttr(attr[531]));
     attr[151].setObserver(new AttrRefWithSelection(179, 606, 2, 7));
-    attr[152].setExpr(new VariableAttr(attr[525]));
+    attr[152].setExpr(new VariableAttr(attr[531]));
     attr[153].setExpr(Cache.c1.s152);
-    attr[154].setExpr(new VariableAttr(attr[516]));
+    attr[154].setExpr(new VariableAttr(attr[522]));
     attr[154].setObserver(new AttrRefWithSelection(179, 597, 2, 7));
-    attr[155].setExpr(new VariableAttr(attr[516]));
+    attr[155].setExpr(new VariableAttr(attr[522]));
     attr[156].setExpr(Cache.c1.s152);
-    attr[157].setExpr(new VariableAttr(attr[574]));
+    attr[157].setExpr(new VariableAttr(attr[580]));
     attr[157].setObserver(new AttrRefWithSelection(179, 656, 2, 7));
-    attr[158].setExpr(new VariableAttr(attr[574]));
+    attr[158].setExpr(new VariableAttr(attr[580]));
     attr[159].setExpr(Cache.c3.s1324);
-    attr[160].setExpr(new VariableAttr(attr[572]));
+    attr[160].setExpr(new VariableAttr(attr[578]));
     attr[160].setObserver(new AttrRefWithSelection(179, 654, 2, 7));
-    attr[161].setExpr(new VariableAttr(attr[572]));
+    attr[161].setExpr(new VariableAttr(attr[578]));
     attr[162].setExpr(Cache.c1.s152);
-    attr[163].setExpr(new VariableAttr(attr[589]));
+    attr[163].setExpr(new VariableAttr(attr[595]));
     attr[163].setObserver(new AttrRefWithSelection(179, 669, 2, 7));
-    attr[164].setExpr(new VariableAttr(attr[589]));
+    attr[164].setExpr(new VariableAttr(attr[595]));
     attr[165].setExpr(Cache.c1.s153);
-    attr[166].setExpr(new VariableAttr(attr[587]));
+    attr[166].setExpr(new VariableAttr(attr[593]));
     attr[166].setObserver(new AttrRefWithSelection(179, 685, 2, 7));
-    attr[167].setExpr(new VariableAttr(attr[587]));
+    attr[167].setExpr(new VariableAttr(attr[593]));
     attr[168].setExpr(Cache.c1.s157);
-    attr[169].setExpr(new VariableAttr(attr[603]));
+    attr[169].setExpr(new VariableAttr(attr[609]));
     attr[169].setObserver(new AttrRefWithSelection(179, 679, 2, 7));
-    attr[170].setExpr(new VariableAttr(attr[603]));
+    attr[170].setExpr(new VariableAttr(attr[609]));
     attr[171].setExpr(Cache.c1.s153);
-    attr[172].setExpr(new VariableAttr(attr[601]));
+    attr[172].setExpr(new VariableAttr(attr[607]));
     attr[172].setObserver(new AttrRefWithSelection(179, 683, 2, 7));
-    attr[173].setExpr(new VariableAttr(attr[601]));
+    attr[173].setExpr(new VariableAttr(attr[607]));
     attr[174].setExpr(Cache.c1.s153);
-    attr[175].setExpr(new VariableAttr(attr[599]));
+    attr[175].setExpr(new VariableAttr(attr[605]));
     attr[175].setObserver(new AttrRefWithSelection(179, 681, 2, 7));
-    attr[176].setExpr(new VariableAttr(attr[599]));
+    attr[176].setExpr(new VariableAttr(attr[605]));
     attr[177].setExpr(Cache.c1.s157);
-    attr[178].setExpr(new VariableAttr(attr[593]));
+    attr[178].setExpr(new VariableAttr(attr[599]));
     attr[178].setObserver(new AttrRefWithSelection(179, 673, 2, 7));
-    attr[179].setExpr(new VariableAttr(attr[593]));
+    attr[179].setExpr(new VariableAttr(attr[599]));
     attr[180].setExpr(Cache.c1.s153);
-    attr[181].setExpr(new VariableAttr(attr[597]));
+    attr[181].setExpr(new VariableAttr(attr[603]));
     attr[181].setObserver(new AttrRefWithSelection(179, 677, 2, 7));
-    attr[182].setExpr(new VariableAttr(attr[595]));
+    attr[182].setExpr(new VariableAttr(attr[601]));
     attr[182].setObserver(new AttrRefWithSelection(179, 675, 2, 7));
-    attr[183].setExpr(new VariableAttr(attr[591]));
+    attr[183].setExpr(new VariableAttr(attr[597]));
     attr[183].setObserver(new AttrRefWithSelection(179, 671, 2, 7));
-    attr[184].setExpr(new VariableAttr(attr[585]));
+    attr[184].setExpr(new VariableAttr(attr[591]));
     attr[184].setObserver(new AttrRefWithSelection(179, 667, 2, 7));
-    attr[185].setExpr(new VariableAttr(attr[636]));
+    attr[185].setExpr(new VariableAttr(attr[642]));
     attr[185].setObserver(new AttrRefWithSelection(145, 157, 2, 7));
-    attr[186].setExpr(new VariableAttr(attr[634]));
-    attr[187].setExpr(new VariableAttr(attr[612]));
+    attr[186].setExpr(new VariableAttr(attr[640]));
+    attr[187].setExpr(new VariableAttr(attr[618]));
     attr[187].setObserver(new AttrRefWithSelection(145, 133, 2, 7));
-    attr[188].setExpr(new VariableAttr(attr[615]));
+    attr[188].setExpr(new VariableAttr(attr[621]));
     attr[188].setObserver(new AttrRefWithSelection(145, 136, 2, 7));
-    attr[189].setExpr(new VariableAttr(attr[617]));
+    attr[189].setExpr(new VariableAttr(attr[623]));
     attr[189].setObserver(new AttrRefWithSelection(145, 138, 2, 7));
-    attr[190].setExpr(new VariableAttr(attr[617]));
+    attr[190].setExpr(new VariableAttr(attr[623]));
     attr[191].setExpr(Cache.c1.s152);
-    attr[192].setExpr(new VariableAttr(attr[619]));
+    attr[192].setExpr(new VariableAttr(attr[625]));
     attr[192].setObserver(new AttrRefWithSelection(145, 140, 2, 7));
-    attr[193].setExpr(new VariableAttr(attr[622]));
+    attr[193].setExpr(new VariableAttr(attr[628]));
     attr[193].setObserver(new AttrRefWithSelection(145, 143, 2, 7));
-    attr[194].setExpr(new VariableAttr(attr[625]));
+    attr[194].setExpr(new VariableAttr(attr[631]));
     attr[194].setObserver(new AttrRefWithSelection(145, 146, 2, 7));
-    attr[195].setExpr(new VariableAttr(attr[628]));
+    attr[195].setExpr(new VariableAttr(attr[634]));
     attr[195].setObserver(new AttrRefWithSelection(145, 149, 2, 7));
-    attr[196].setExpr(new VariableAttr(attr[631]));
+    attr[196].setExpr(new VariableAttr(attr[637]));
     attr[196].setObserver(new AttrRefWithSelection(145, 152, 2, 7));
-    attr[197].setExpr(new VariableAttr(attr[650]));
+    attr[197].setExpr(new VariableAttr(attr[656]));
     attr[197].setObserver(new AttrRefWithSelection(145, 285, 2, 7));
-    attr[198].setExpr(new VariableAttr(attr[648]));
+    attr[198].setExpr(new VariableAttr(attr[654]));
     attr[198].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 696, 2, 7), new AttrRefWithSelection(145, 288, 2, 7)});
-    attr[199].setExpr(new VariableAttr(attr[646]));
+    attr[199].setExpr(new VariableAttr(attr[652]));
     attr[199].setObserver(new AttrRef [] { new AttrRefWithSelection(179, 694, 2, 7), new AttrRefWithSelection(145, 283, 2, 7)});
     // QPageIndex starts at 1, the first QPages entry. QFirstPage, QLastPage, QCurrPage and
     // QCurrMult all follow it.
@@ -761,7 +761,7 @@ public class Form__BGFM01 extends Form {
     attr[202].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[200]), new VariableAttr(attr[12]))));
     // QCurrMult's observers are the fields on sid2, sid3 and sid5 that depend on the current
     // instance, plus QI, QI2 and QI3.
-    attr[202].setObserver(new AttrRef [] { attr[466], attr[461], attr[456], attr[451], attr[366], attr[361], attr[355], attr[350], attr[345], attr[340], attr[334], attr[329], attr[316], attr[321], attr[307], attr[293], attr[288], attr[283], attr[278], attr[273], attr[268], attr[263], attr[257], attr[208], attr[207], attr[206] });
+    attr[202].setObserver(new AttrRef [] { attr[469], attr[464], attr[459], attr[454], attr[369], attr[364], attr[358], attr[353], attr[348], attr[343], attr[337], attr[332], attr[319], attr[324], attr[310], attr[296], attr[291], attr[286], attr[281], attr[276], attr[271], attr[266], attr[260], attr[208], attr[207], attr[206] });
     // QExportMult starts as an empty list.
     attr[203].setExpr(new ExprList(new Expr [] {}));
     attr[203].setObserver(attr[110]);
@@ -769,10 +769,10 @@ public class Form__BGFM01 extends Form {
     attr[204].setExpr(new ExprEqqInt(new VariableAttr(attr[200]), ValueInt.valueInt1));
     // QLastPage is true only when QPageIndex equals the length of QPages, e.g. 13 of 13.
     attr[205].setExpr(new ExprEqqInt(new VariableAttr(attr[200]), new ExprLength(new VariableAttr(attr[12]))));
-    // QI, QI2 and QI3 take positions 1, 2 and 3 of QCurrMult. QI's observers attr[446], attr[302]
-    // and attr[252] lie on sid5, sid3 and sid2.
+    // QI, QI2 and QI3 take positions 1, 2 and 3 of QCurrMult. QI's observers attr[449], attr[305]
+    // and attr[255] lie on sid5, sid3 and sid2.
     attr[206].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[202])));
-    attr[206].setObserver(new AttrRef [] { attr[446], attr[302], attr[252] });
+    attr[206].setObserver(new AttrRef [] { attr[449], attr[305], attr[255] });
     attr[207].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[202])));
     attr[208].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[202])));
     // TabCaption holds twelve shared constant strings, as many as there are pages.

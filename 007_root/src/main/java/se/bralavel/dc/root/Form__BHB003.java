@@ -80,13 +80,13 @@ public class Form__BHB003 extends Form {
 		// initHeaderAttr().
 		super(parent, prototypeNode, name ,multNo);
 		
-		// 1249 slots cover the highest index this form uses, attr[1248], which lies in sid23's
-		// range starting at 1242. node and attr share this numbering, so a new attribute or a
+		// 1254 slots cover the highest index this form uses, attr[1253], which lies in sid23's
+		// range starting at 1247. node and attr share this numbering, so a new attribute or a
 		// longer page needs a larger size here.
-		node = new Section[1249];
-		attr = new Attr[1249];
+		node = new Section[1254];
+		attr = new Attr[1254];
 		
-		 // multNo indexes node, so it must lie in 0..1248 or this throws
+		 // multNo indexes node, so it must lie in 0..1253 or this throws
 		 // ArrayIndexOutOfBoundsException. The no-argument constructor passes 1.
 		 node[multNo] = this;
 		
@@ -102,11 +102,11 @@ public class Form__BHB003 extends Form {
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 
-		// 444 = 4 header slots + 417 attributes in slots 4..420 + 23 pages in slots 421..443. An
-		// attribute's number is its slot plus 2: slot 4 is 6 and slot 420 is 422. The page numbers
-		// rise from 423 for sid1 to 1242 for sid23. Inserting a declaration shifts every later
+		// 447 = 4 header slots + 420 attributes in slots 4..423 + 23 pages in slots 424..446. An
+		// attribute's number is its slot plus 2: slot 4 is 6 and slot 423 is 425. The page numbers
+		// rise from 426 for sid1 to 1247 for sid23. Inserting a declaration shifts every later
 		// slot, and the casts at the end of this constructor depend on those slots.
-		subNode = new Section[444];
+		subNode = new Section[447];
 
 			// Slots 0..3 hold the header sections read just above, ahead of the form's own
 			// attributes.
@@ -153,7 +153,7 @@ public class Form__BHB003 extends Form {
   						Type.typeInstanceNo,
   						0);	
 			// QPages is attr[11], the list of page entries that every paging handler and
-			// attr[412], [413] and [416] read.
+			// attr[415], [416] and [419] read.
 			subNode[9]/* QPages*/ = 	 
   			new Attr(this,
   						this,
@@ -420,8 +420,8 @@ public class Form__BHB003 extends Form {
   						53,
   						Type.typeString);	
 			// From INS1 to QExport_BOFI_Data, each field mirrors an attribute from sid2's range
-			// (470..533) or sid3's range (534..597). Its QExport_ copy is a QExport_ function of
-			// QExportMult (attr[414]) and that same page attribute, not a plain copy.
+			// (473..536) or sid3's range (537..600). Its QExport_ copy is a QExport_ function of
+			// QExportMult (attr[417]) and that same page attribute, not a plain copy.
 			subNode[52]/* INS1*/ = 	 
   			new Attr(this,
   						this,
@@ -980,1803 +980,1821 @@ public class Form__BHB003 extends Form {
   						"QExport_ANNAT_Data",
   						146,
   						Type.typeString);	
-			subNode[145]/* ZZF*/ = 	 
+			subNode[145]/* ZAE*/ = 	 
+  			new Attr(this,
+  						this,
+  						"ZAE",
+  						147,
+  						Type.typeBool);	
+			subNode[146]/* QExport_ZAE*/ = 	 
+  			new Attr(this,
+  						this,
+  						"QExport_ZAE",
+  						148,
+  						Type.typeBool);	
+			subNode[147]/* QExport_ZAE_Data*/ = 	 
+  			new Attr(this,
+  						this,
+  						"QExport_ZAE_Data",
+  						149,
+  						Type.typeString);	
+			subNode[148]/* ZZF*/ = 	 
   			new Attr(this,
   						this,
   						"ZZF",
-  						147,
+  						150,
   						Type.typeBool);	
-			subNode[146]/* QExport_ZZF*/ = 	 
+			subNode[149]/* QExport_ZZF*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZF",
-  						148,
+  						151,
   						Type.typeBool);	
-			subNode[147]/* QExport_ZZF_Data*/ = 	 
+			subNode[150]/* QExport_ZZF_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZF_Data",
-  						149,
+  						152,
   						Type.typeString);	
-			subNode[148]/* FÖRV*/ = 	 
+			subNode[151]/* FÖRV*/ = 	 
   			new Attr(this,
   						this,
   						"FÖRV",
-  						150,
+  						153,
   						Type.typeString);	
-			subNode[149]/* QExport_FÖRV*/ = 	 
+			subNode[152]/* QExport_FÖRV*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_FÖRV",
-  						151,
+  						154,
   						Type.typeString);	
-			subNode[150]/* QExport_FÖRV_Data*/ = 	 
+			subNode[153]/* QExport_FÖRV_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_FÖRV_Data",
-  						152,
+  						155,
   						Type.typeString);	
-			subNode[151]/* ZZD*/ = 	 
+			subNode[154]/* ZZD*/ = 	 
   			new Attr(this,
   						this,
   						"ZZD",
-  						153,
+  						156,
   						Type.typeBool);	
-			subNode[152]/* QExport_ZZD*/ = 	 
+			subNode[155]/* QExport_ZZD*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZD",
-  						154,
+  						157,
   						Type.typeBool);	
-			subNode[153]/* QExport_ZZD_Data*/ = 	 
+			subNode[156]/* QExport_ZZD_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZD_Data",
-  						155,
+  						158,
   						Type.typeString);	
-			subNode[154]/* ZZE*/ = 	 
+			subNode[157]/* ZZE*/ = 	 
   			new Attr(this,
   						this,
   						"ZZE",
-  						156,
+  						159,
   						Type.typeBool);	
-			subNode[155]/* QExport_ZZE*/ = 	 
+			subNode[158]/* QExport_ZZE*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZE",
-  						157,
+  						160,
   						Type.typeBool);	
-			subNode[156]/* QExport_ZZE_Data*/ = 	 
+			subNode[159]/* QExport_ZZE_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZE_Data",
-  						158,
+  						161,
   						Type.typeString);	
-			subNode[157]/* ZQ*/ = 	 
+			subNode[160]/* ZQ*/ = 	 
   			new Attr(this,
   						this,
   						"ZQ",
-  						159,
+  						162,
   						Type.typeBool);	
-			subNode[158]/* QExport_ZQ*/ = 	 
+			subNode[161]/* QExport_ZQ*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQ",
-  						160,
+  						163,
   						Type.typeBool);	
-			subNode[159]/* QExport_ZQ_Data*/ = 	 
+			subNode[162]/* QExport_ZQ_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQ_Data",
-  						161,
+  						164,
   						Type.typeString);	
-			subNode[160]/* ZR*/ = 	 
+			subNode[163]/* ZR*/ = 	 
   			new Attr(this,
   						this,
   						"ZR",
-  						162,
+  						165,
   						Type.typeBool);	
-			subNode[161]/* QExport_ZR*/ = 	 
+			subNode[164]/* QExport_ZR*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZR",
-  						163,
+  						166,
   						Type.typeBool);	
-			subNode[162]/* QExport_ZR_Data*/ = 	 
+			subNode[165]/* QExport_ZR_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZR_Data",
-  						164,
+  						167,
   						Type.typeString);	
-			subNode[163]/* ZZO*/ = 	 
+			subNode[166]/* ZZO*/ = 	 
   			new Attr(this,
   						this,
   						"ZZO",
-  						165,
+  						168,
   						Type.typeBool);	
-			subNode[164]/* QExport_ZZO*/ = 	 
+			subNode[167]/* QExport_ZZO*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZO",
-  						166,
+  						169,
   						Type.typeBool);	
-			subNode[165]/* QExport_ZZO_Data*/ = 	 
+			subNode[168]/* QExport_ZZO_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZO_Data",
-  						167,
+  						170,
   						Type.typeString);	
-			subNode[166]/* ZLA*/ = 	 
+			subNode[169]/* ZLA*/ = 	 
   			new Attr(this,
   						this,
   						"ZLA",
-  						168,
+  						171,
   						Type.typeBool);	
-			subNode[167]/* QExport_ZLA*/ = 	 
+			subNode[170]/* QExport_ZLA*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZLA",
-  						169,
+  						172,
   						Type.typeBool);	
-			subNode[168]/* QExport_ZLA_Data*/ = 	 
+			subNode[171]/* QExport_ZLA_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZLA_Data",
-  						170,
+  						173,
   						Type.typeString);	
-			subNode[169]/* ZK*/ = 	 
+			subNode[172]/* ZK*/ = 	 
   			new Attr(this,
   						this,
   						"ZK",
-  						171,
+  						174,
   						Type.typeBool);	
-			subNode[170]/* QExport_ZK*/ = 	 
+			subNode[173]/* QExport_ZK*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZK",
-  						172,
+  						175,
   						Type.typeBool);	
-			subNode[171]/* QExport_ZK_Data*/ = 	 
+			subNode[174]/* QExport_ZK_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZK_Data",
-  						173,
+  						176,
   						Type.typeString);	
-			subNode[172]/* ZEA*/ = 	 
+			subNode[175]/* ZEA*/ = 	 
   			new Attr(this,
   						this,
   						"ZEA",
-  						174,
+  						177,
   						Type.typeBool);	
-			subNode[173]/* QExport_ZEA*/ = 	 
+			subNode[176]/* QExport_ZEA*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZEA",
-  						175,
+  						178,
   						Type.typeBool);	
-			subNode[174]/* QExport_ZEA_Data*/ = 	 
+			subNode[177]/* QExport_ZEA_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZEA_Data",
-  						176,
+  						179,
   						Type.typeString);	
-			subNode[175]/* ZD*/ = 	 
+			subNode[178]/* ZD*/ = 	 
   			new Attr(this,
   						this,
   						"ZD",
-  						177,
+  						180,
   						Type.typeBool);	
-			subNode[176]/* QExport_ZD*/ = 	 
+			subNode[179]/* QExport_ZD*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZD",
-  						178,
+  						181,
   						Type.typeBool);	
-			subNode[177]/* QExport_ZD_Data*/ = 	 
+			subNode[180]/* QExport_ZD_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZD_Data",
-  						179,
+  						182,
   						Type.typeString);	
-			subNode[178]/* ZC*/ = 	 
+			subNode[181]/* ZC*/ = 	 
   			new Attr(this,
   						this,
   						"ZC",
-  						180,
+  						183,
   						Type.typeBool);	
-			subNode[179]/* QExport_ZC*/ = 	 
+			subNode[182]/* QExport_ZC*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZC",
-  						181,
+  						184,
   						Type.typeBool);	
-			subNode[180]/* QExport_ZC_Data*/ = 	 
+			subNode[183]/* QExport_ZC_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZC_Data",
-  						182,
+  						185,
   						Type.typeString);	
-			subNode[181]/* ZB*/ = 	 
+			subNode[184]/* ZB*/ = 	 
   			new Attr(this,
   						this,
   						"ZB",
-  						183,
+  						186,
   						Type.typeBool);	
-			subNode[182]/* QExport_ZB*/ = 	 
+			subNode[185]/* QExport_ZB*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZB",
-  						184,
+  						187,
   						Type.typeBool);	
-			subNode[183]/* QExport_ZB_Data*/ = 	 
+			subNode[186]/* QExport_ZB_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZB_Data",
-  						185,
+  						188,
   						Type.typeString);	
-			subNode[184]/* ZZÖ*/ = 	 
+			subNode[187]/* ZZÖ*/ = 	 
   			new Attr(this,
   						this,
   						"ZZÖ",
-  						186,
+  						189,
   						Type.typeBool);	
-			subNode[185]/* QExport_ZZÖ*/ = 	 
+			subNode[188]/* QExport_ZZÖ*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZÖ",
-  						187,
+  						190,
   						Type.typeBool);	
-			subNode[186]/* QExport_ZZÖ_Data*/ = 	 
+			subNode[189]/* QExport_ZZÖ_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZÖ_Data",
-  						188,
+  						191,
   						Type.typeString);	
-			subNode[187]/* ZZY*/ = 	 
+			subNode[190]/* ZZY*/ = 	 
   			new Attr(this,
   						this,
   						"ZZY",
-  						189,
+  						192,
   						Type.typeBool);	
-			subNode[188]/* QExport_ZZY*/ = 	 
+			subNode[191]/* QExport_ZZY*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZY",
-  						190,
+  						193,
   						Type.typeBool);	
-			subNode[189]/* QExport_ZZY_Data*/ = 	 
+			subNode[192]/* QExport_ZZY_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZY_Data",
-  						191,
+  						194,
   						Type.typeString);	
-			subNode[190]/* ZZX*/ = 	 
+			subNode[193]/* ZZX*/ = 	 
   			new Attr(this,
   						this,
   						"ZZX",
-  						192,
+  						195,
   						Type.typeBool);	
-			subNode[191]/* QExport_ZZX*/ = 	 
+			subNode[194]/* QExport_ZZX*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZX",
-  						193,
+  						196,
   						Type.typeBool);	
-			subNode[192]/* QExport_ZZX_Data*/ = 	 
+			subNode[195]/* QExport_ZZX_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZX_Data",
-  						194,
+  						197,
   						Type.typeString);	
-			subNode[193]/* ZZV*/ = 	 
+			subNode[196]/* ZZV*/ = 	 
   			new Attr(this,
   						this,
   						"ZZV",
-  						195,
+  						198,
   						Type.typeBool);	
-			subNode[194]/* QExport_ZZV*/ = 	 
+			subNode[197]/* QExport_ZZV*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZV",
-  						196,
+  						199,
   						Type.typeBool);	
-			subNode[195]/* QExport_ZZV_Data*/ = 	 
+			subNode[198]/* QExport_ZZV_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZV_Data",
-  						197,
+  						200,
   						Type.typeString);	
-			subNode[196]/* ZZI*/ = 	 
+			subNode[199]/* ZZI*/ = 	 
   			new Attr(this,
   						this,
   						"ZZI",
-  						198,
+  						201,
   						Type.typeBool);	
-			subNode[197]/* QExport_ZZI*/ = 	 
+			subNode[200]/* QExport_ZZI*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZI",
-  						199,
+  						202,
   						Type.typeBool);	
-			subNode[198]/* QExport_ZZI_Data*/ = 	 
+			subNode[201]/* QExport_ZZI_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZI_Data",
-  						200,
+  						203,
   						Type.typeString);	
-			subNode[199]/* ZZL*/ = 	 
+			subNode[202]/* ZZL*/ = 	 
   			new Attr(this,
   						this,
   						"ZZL",
-  						201,
+  						204,
   						Type.typeBool);	
-			subNode[200]/* QExport_ZZL*/ = 	 
+			subNode[203]/* QExport_ZZL*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZL",
-  						202,
+  						205,
   						Type.typeBool);	
-			subNode[201]/* QExport_ZZL_Data*/ = 	 
+			subNode[204]/* QExport_ZZL_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZL_Data",
-  						203,
+  						206,
   						Type.typeString);	
-			subNode[202]/* ARVO*/ = 	 
+			subNode[205]/* ARVO*/ = 	 
   			new Attr(this,
   						this,
   						"ARVO",
-  						204,
+  						207,
   						Type.typeCurrency);	
-			subNode[203]/* QExport_ARVO*/ = 	 
+			subNode[206]/* QExport_ARVO*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ARVO",
-  						205,
+  						208,
   						Type.typeCurrency);	
-			subNode[204]/* QExport_ARVO_Data*/ = 	 
+			subNode[207]/* QExport_ARVO_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ARVO_Data",
-  						206,
+  						209,
   						Type.typeString);	
-			subNode[205]/* ZZK*/ = 	 
+			subNode[208]/* ZZK*/ = 	 
   			new Attr(this,
   						this,
   						"ZZK",
-  						207,
+  						210,
   						Type.typeBool);	
-			subNode[206]/* QExport_ZZK*/ = 	 
+			subNode[209]/* QExport_ZZK*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZK",
-  						208,
+  						211,
   						Type.typeBool);	
-			subNode[207]/* QExport_ZZK_Data*/ = 	 
+			subNode[210]/* QExport_ZZK_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZK_Data",
-  						209,
+  						212,
   						Type.typeString);	
-			subNode[208]/* ZZJ*/ = 	 
+			subNode[211]/* ZZJ*/ = 	 
   			new Attr(this,
   						this,
   						"ZZJ",
-  						210,
+  						213,
   						Type.typeBool);	
-			subNode[209]/* QExport_ZZJ*/ = 	 
+			subNode[212]/* QExport_ZZJ*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZJ",
-  						211,
+  						214,
   						Type.typeBool);	
-			subNode[210]/* QExport_ZZJ_Data*/ = 	 
+			subNode[213]/* QExport_ZZJ_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZJ_Data",
-  						212,
+  						215,
   						Type.typeString);	
-			subNode[211]/* ZZÅ*/ = 	 
+			subNode[214]/* ZZÅ*/ = 	 
   			new Attr(this,
   						this,
   						"ZZÅ",
-  						213,
+  						216,
   						Type.typeBool);	
-			subNode[212]/* QExport_ZZÅ*/ = 	 
+			subNode[215]/* QExport_ZZÅ*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZÅ",
-  						214,
+  						217,
   						Type.typeBool);	
-			subNode[213]/* QExport_ZZÅ_Data*/ = 	 
+			subNode[216]/* QExport_ZZÅ_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZÅ_Data",
-  						215,
+  						218,
   						Type.typeString);	
-			subNode[214]/* ZZZ*/ = 	 
+			subNode[217]/* ZZZ*/ = 	 
   			new Attr(this,
   						this,
   						"ZZZ",
-  						216,
+  						219,
   						Type.typeBool);	
-			subNode[215]/* QExport_ZZZ*/ = 	 
+			subNode[218]/* QExport_ZZZ*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZZ",
-  						217,
+  						220,
   						Type.typeBool);	
-			subNode[216]/* QExport_ZZZ_Data*/ = 	 
+			subNode[219]/* QExport_ZZZ_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZZZ_Data",
-  						218,
+  						221,
   						Type.typeString);	
-			subNode[217]/* PROC*/ = 	 
+			subNode[220]/* PROC*/ = 	 
   			new Attr(this,
   						this,
   						"PROC",
-  						219,
+  						222,
   						Type.typeAmount);	
-			subNode[218]/* QExport_PROC*/ = 	 
+			subNode[221]/* QExport_PROC*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_PROC",
-  						220,
+  						223,
   						Type.typeAmount);	
-			subNode[219]/* QExport_PROC_Data*/ = 	 
+			subNode[222]/* QExport_PROC_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_PROC_Data",
-  						221,
+  						224,
   						Type.typeString);	
-			subNode[220]/* ZDB*/ = 	 
+			subNode[223]/* ZDB*/ = 	 
   			new Attr(this,
   						this,
   						"ZDB",
-  						222,
+  						225,
   						Type.typeBool);	
-			subNode[221]/* QExport_ZDB*/ = 	 
+			subNode[224]/* QExport_ZDB*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZDB",
-  						223,
+  						226,
   						Type.typeBool);	
-			subNode[222]/* QExport_ZDB_Data*/ = 	 
+			subNode[225]/* QExport_ZDB_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZDB_Data",
-  						224,
+  						227,
   						Type.typeString);	
-			subNode[223]/* ZDA*/ = 	 
+			subNode[226]/* ZDA*/ = 	 
   			new Attr(this,
   						this,
   						"ZDA",
-  						225,
+  						228,
   						Type.typeBool);	
-			subNode[224]/* QExport_ZDA*/ = 	 
+			subNode[227]/* QExport_ZDA*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZDA",
-  						226,
+  						229,
   						Type.typeBool);	
-			subNode[225]/* QExport_ZDA_Data*/ = 	 
+			subNode[228]/* QExport_ZDA_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZDA_Data",
-  						227,
+  						230,
   						Type.typeString);	
-			subNode[226]/* ZJ*/ = 	 
+			subNode[229]/* ZJ*/ = 	 
   			new Attr(this,
   						this,
   						"ZJ",
-  						228,
+  						231,
   						Type.typeBool);	
-			subNode[227]/* QExport_ZJ*/ = 	 
+			subNode[230]/* QExport_ZJ*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZJ",
-  						229,
+  						232,
   						Type.typeBool);	
-			subNode[228]/* QExport_ZJ_Data*/ = 	 
+			subNode[231]/* QExport_ZJ_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZJ_Data",
-  						230,
+  						233,
   						Type.typeString);	
-			subNode[229]/* ZJB*/ = 	 
+			subNode[232]/* ZJB*/ = 	 
   			new Attr(this,
   						this,
   						"ZJB",
-  						231,
+  						234,
   						Type.typeBool);	
-			subNode[230]/* QExport_ZJB*/ = 	 
+			subNode[233]/* QExport_ZJB*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZJB",
-  						232,
+  						235,
   						Type.typeBool);	
-			subNode[231]/* QExport_ZJB_Data*/ = 	 
+			subNode[234]/* QExport_ZJB_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZJB_Data",
-  						233,
+  						236,
   						Type.typeString);	
-			subNode[232]/* ZJA*/ = 	 
+			subNode[235]/* ZJA*/ = 	 
   			new Attr(this,
   						this,
   						"ZJA",
-  						234,
+  						237,
   						Type.typeBool);	
-			subNode[233]/* QExport_ZJA*/ = 	 
+			subNode[236]/* QExport_ZJA*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZJA",
-  						235,
+  						238,
   						Type.typeBool);	
-			subNode[234]/* QExport_ZJA_Data*/ = 	 
+			subNode[237]/* QExport_ZJA_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZJA_Data",
-  						236,
+  						239,
   						Type.typeString);	
-			subNode[235]/* ZI*/ = 	 
+			subNode[238]/* ZI*/ = 	 
   			new Attr(this,
   						this,
   						"ZI",
-  						237,
+  						240,
   						Type.typeBool);	
-			subNode[236]/* QExport_ZI*/ = 	 
+			subNode[239]/* QExport_ZI*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZI",
-  						238,
+  						241,
   						Type.typeBool);	
-			subNode[237]/* QExport_ZI_Data*/ = 	 
+			subNode[240]/* QExport_ZI_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZI_Data",
-  						239,
+  						242,
   						Type.typeString);	
-			subNode[238]/* ZH*/ = 	 
+			subNode[241]/* ZH*/ = 	 
   			new Attr(this,
   						this,
   						"ZH",
-  						240,
+  						243,
   						Type.typeBool);	
-			subNode[239]/* QExport_ZH*/ = 	 
+			subNode[242]/* QExport_ZH*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZH",
-  						241,
+  						244,
   						Type.typeBool);	
-			subNode[240]/* QExport_ZH_Data*/ = 	 
+			subNode[243]/* QExport_ZH_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZH_Data",
-  						242,
+  						245,
   						Type.typeString);	
-			subNode[241]/* ZG*/ = 	 
+			subNode[244]/* ZG*/ = 	 
   			new Attr(this,
   						this,
   						"ZG",
-  						243,
+  						246,
   						Type.typeBool);	
-			subNode[242]/* QExport_ZG*/ = 	 
+			subNode[245]/* QExport_ZG*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZG",
-  						244,
+  						247,
   						Type.typeBool);	
-			subNode[243]/* QExport_ZG_Data*/ = 	 
+			subNode[246]/* QExport_ZG_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZG_Data",
-  						245,
+  						248,
   						Type.typeString);	
-			subNode[244]/* ZF*/ = 	 
+			subNode[247]/* ZF*/ = 	 
   			new Attr(this,
   						this,
   						"ZF",
-  						246,
+  						249,
   						Type.typeBool);	
-			subNode[245]/* QExport_ZF*/ = 	 
+			subNode[248]/* QExport_ZF*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZF",
-  						247,
+  						250,
   						Type.typeBool);	
-			subNode[246]/* QExport_ZF_Data*/ = 	 
+			subNode[249]/* QExport_ZF_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZF_Data",
-  						248,
+  						251,
   						Type.typeString);	
-			subNode[247]/* ZE*/ = 	 
+			subNode[250]/* ZE*/ = 	 
   			new Attr(this,
   						this,
   						"ZE",
-  						249,
+  						252,
   						Type.typeBool);	
-			subNode[248]/* QExport_ZE*/ = 	 
+			subNode[251]/* QExport_ZE*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZE",
-  						250,
+  						253,
   						Type.typeBool);	
-			subNode[249]/* QExport_ZE_Data*/ = 	 
+			subNode[252]/* QExport_ZE_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZE_Data",
-  						251,
+  						254,
   						Type.typeString);	
-			subNode[250]/* ZKC*/ = 	 
+			subNode[253]/* ZKC*/ = 	 
   			new Attr(this,
   						this,
   						"ZKC",
-  						252,
+  						255,
   						Type.typeBool);	
-			subNode[251]/* QExport_ZKC*/ = 	 
+			subNode[254]/* QExport_ZKC*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKC",
-  						253,
+  						256,
   						Type.typeBool);	
-			subNode[252]/* QExport_ZKC_Data*/ = 	 
+			subNode[255]/* QExport_ZKC_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKC_Data",
-  						254,
+  						257,
   						Type.typeString);	
-			subNode[253]/* ZKB*/ = 	 
+			subNode[256]/* ZKB*/ = 	 
   			new Attr(this,
   						this,
   						"ZKB",
-  						255,
+  						258,
   						Type.typeBool);	
-			subNode[254]/* QExport_ZKB*/ = 	 
+			subNode[257]/* QExport_ZKB*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKB",
-  						256,
+  						259,
   						Type.typeBool);	
-			subNode[255]/* QExport_ZKB_Data*/ = 	 
+			subNode[258]/* QExport_ZKB_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKB_Data",
-  						257,
+  						260,
   						Type.typeString);	
-			subNode[256]/* ZKA*/ = 	 
+			subNode[259]/* ZKA*/ = 	 
   			new Attr(this,
   						this,
   						"ZKA",
-  						258,
+  						261,
   						Type.typeBool);	
-			subNode[257]/* QExport_ZKA*/ = 	 
+			subNode[260]/* QExport_ZKA*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKA",
-  						259,
+  						262,
   						Type.typeBool);	
-			subNode[258]/* QExport_ZKA_Data*/ = 	 
+			subNode[261]/* QExport_ZKA_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKA_Data",
-  						260,
+  						263,
   						Type.typeString);	
-			subNode[259]/* ZKF*/ = 	 
+			subNode[262]/* ZKF*/ = 	 
   			new Attr(this,
   						this,
   						"ZKF",
-  						261,
+  						264,
   						Type.typeBool);	
-			subNode[260]/* QExport_ZKF*/ = 	 
+			subNode[263]/* QExport_ZKF*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKF",
-  						262,
+  						265,
   						Type.typeBool);	
-			subNode[261]/* QExport_ZKF_Data*/ = 	 
+			subNode[264]/* QExport_ZKF_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKF_Data",
-  						263,
+  						266,
   						Type.typeString);	
-			subNode[262]/* ZKE*/ = 	 
+			subNode[265]/* ZKE*/ = 	 
   			new Attr(this,
   						this,
   						"ZKE",
-  						264,
+  						267,
   						Type.typeBool);	
-			subNode[263]/* QExport_ZKE*/ = 	 
+			subNode[266]/* QExport_ZKE*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKE",
-  						265,
+  						268,
   						Type.typeBool);	
-			subNode[264]/* QExport_ZKE_Data*/ = 	 
+			subNode[267]/* QExport_ZKE_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKE_Data",
-  						266,
+  						269,
   						Type.typeString);	
-			subNode[265]/* ZDK*/ = 	 
+			subNode[268]/* ZDK*/ = 	 
   			new Attr(this,
   						this,
   						"ZDK",
-  						267,
+  						270,
   						Type.typeBool);	
-			subNode[266]/* QExport_ZDK*/ = 	 
+			subNode[269]/* QExport_ZDK*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZDK",
-  						268,
+  						271,
   						Type.typeBool);	
-			subNode[267]/* QExport_ZDK_Data*/ = 	 
+			subNode[270]/* QExport_ZDK_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZDK_Data",
-  						269,
+  						272,
   						Type.typeString);	
-			subNode[268]/* ZKK*/ = 	 
+			subNode[271]/* ZKK*/ = 	 
   			new Attr(this,
   						this,
   						"ZKK",
-  						270,
+  						273,
   						Type.typeBool);	
-			subNode[269]/* QExport_ZKK*/ = 	 
+			subNode[272]/* QExport_ZKK*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKK",
-  						271,
+  						274,
   						Type.typeBool);	
-			subNode[270]/* QExport_ZKK_Data*/ = 	 
+			subNode[273]/* QExport_ZKK_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKK_Data",
-  						272,
+  						275,
   						Type.typeString);	
-			subNode[271]/* ZKJ*/ = 	 
+			subNode[274]/* ZKJ*/ = 	 
   			new Attr(this,
   						this,
   						"ZKJ",
-  						273,
+  						276,
   						Type.typeBool);	
-			subNode[272]/* QExport_ZKJ*/ = 	 
+			subNode[275]/* QExport_ZKJ*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKJ",
-  						274,
+  						277,
   						Type.typeBool);	
-			subNode[273]/* QExport_ZKJ_Data*/ = 	 
+			subNode[276]/* QExport_ZKJ_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKJ_Data",
-  						275,
+  						278,
   						Type.typeString);	
-			subNode[274]/* ZKI*/ = 	 
+			subNode[277]/* ZKI*/ = 	 
   			new Attr(this,
   						this,
   						"ZKI",
-  						276,
+  						279,
   						Type.typeBool);	
-			subNode[275]/* QExport_ZKI*/ = 	 
+			subNode[278]/* QExport_ZKI*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKI",
-  						277,
+  						280,
   						Type.typeBool);	
-			subNode[276]/* QExport_ZKI_Data*/ = 	 
+			subNode[279]/* QExport_ZKI_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKI_Data",
-  						278,
+  						281,
   						Type.typeString);	
-			subNode[277]/* ZKH*/ = 	 
+			subNode[280]/* ZKH*/ = 	 
   			new Attr(this,
   						this,
   						"ZKH",
-  						279,
+  						282,
   						Type.typeBool);	
-			subNode[278]/* QExport_ZKH*/ = 	 
+			subNode[281]/* QExport_ZKH*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKH",
-  						280,
+  						283,
   						Type.typeBool);	
-			subNode[279]/* QExport_ZKH_Data*/ = 	 
+			subNode[282]/* QExport_ZKH_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKH_Data",
-  						281,
+  						284,
   						Type.typeString);	
-			subNode[280]/* ZKG*/ = 	 
+			subNode[283]/* ZKG*/ = 	 
   			new Attr(this,
   						this,
   						"ZKG",
-  						282,
+  						285,
   						Type.typeBool);	
-			subNode[281]/* QExport_ZKG*/ = 	 
+			subNode[284]/* QExport_ZKG*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKG",
-  						283,
+  						286,
   						Type.typeBool);	
-			subNode[282]/* QExport_ZKG_Data*/ = 	 
+			subNode[285]/* QExport_ZKG_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZKG_Data",
-  						284,
+  						287,
   						Type.typeString);	
-			subNode[283]/* ZNA*/ = 	 
+			subNode[286]/* ZNA*/ = 	 
   			new Attr(this,
   						this,
   						"ZNA",
-  						285,
+  						288,
   						Type.typeBool);	
-			subNode[284]/* QExport_ZNA*/ = 	 
+			subNode[287]/* QExport_ZNA*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZNA",
-  						286,
+  						289,
   						Type.typeBool);	
-			subNode[285]/* QExport_ZNA_Data*/ = 	 
+			subNode[288]/* QExport_ZNA_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZNA_Data",
-  						287,
+  						290,
   						Type.typeString);	
-			subNode[286]/* ZN*/ = 	 
+			subNode[289]/* ZN*/ = 	 
   			new Attr(this,
   						this,
   						"ZN",
-  						288,
+  						291,
   						Type.typeBool);	
-			subNode[287]/* QExport_ZN*/ = 	 
+			subNode[290]/* QExport_ZN*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZN",
-  						289,
+  						292,
   						Type.typeBool);	
-			subNode[288]/* QExport_ZN_Data*/ = 	 
+			subNode[291]/* QExport_ZN_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZN_Data",
-  						290,
+  						293,
   						Type.typeString);	
-			subNode[289]/* ZM*/ = 	 
+			subNode[292]/* ZM*/ = 	 
   			new Attr(this,
   						this,
   						"ZM",
-  						291,
+  						294,
   						Type.typeBool);	
-			subNode[290]/* QExport_ZM*/ = 	 
+			subNode[293]/* QExport_ZM*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZM",
-  						292,
+  						295,
   						Type.typeBool);	
-			subNode[291]/* QExport_ZM_Data*/ = 	 
+			subNode[294]/* QExport_ZM_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZM_Data",
-  						293,
+  						296,
   						Type.typeString);	
-			subNode[292]/* ZL*/ = 	 
+			subNode[295]/* ZL*/ = 	 
   			new Attr(this,
   						this,
   						"ZL",
-  						294,
+  						297,
   						Type.typeBool);	
-			subNode[293]/* QExport_ZL*/ = 	 
+			subNode[296]/* QExport_ZL*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZL",
-  						295,
+  						298,
   						Type.typeBool);	
-			subNode[294]/* QExport_ZL_Data*/ = 	 
+			subNode[297]/* QExport_ZL_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZL_Data",
-  						296,
+  						299,
   						Type.typeString);	
-			subNode[295]/* VITE*/ = 	 
+			subNode[298]/* VITE*/ = 	 
   			new Attr(this,
   						this,
   						"VITE",
-  						297,
+  						300,
   						Type.typeCurrency);	
-			subNode[296]/* QExport_VITE*/ = 	 
+			subNode[299]/* QExport_VITE*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VITE",
-  						298,
+  						301,
   						Type.typeCurrency);	
-			subNode[297]/* QExport_VITE_Data*/ = 	 
+			subNode[300]/* QExport_VITE_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VITE_Data",
-  						299,
+  						302,
   						Type.typeString);	
-			subNode[298]/* ZPE*/ = 	 
+			subNode[301]/* ZPE*/ = 	 
   			new Attr(this,
   						this,
   						"ZPE",
-  						300,
+  						303,
   						Type.typeBool);	
-			subNode[299]/* QExport_ZPE*/ = 	 
+			subNode[302]/* QExport_ZPE*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPE",
-  						301,
+  						304,
   						Type.typeBool);	
-			subNode[300]/* QExport_ZPE_Data*/ = 	 
+			subNode[303]/* QExport_ZPE_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPE_Data",
-  						302,
+  						305,
   						Type.typeString);	
-			subNode[301]/* ZPD*/ = 	 
+			subNode[304]/* ZPD*/ = 	 
   			new Attr(this,
   						this,
   						"ZPD",
-  						303,
+  						306,
   						Type.typeBool);	
-			subNode[302]/* QExport_ZPD*/ = 	 
+			subNode[305]/* QExport_ZPD*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPD",
-  						304,
+  						307,
   						Type.typeBool);	
-			subNode[303]/* QExport_ZPD_Data*/ = 	 
+			subNode[306]/* QExport_ZPD_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPD_Data",
-  						305,
+  						308,
   						Type.typeString);	
-			subNode[304]/* ZPC*/ = 	 
+			subNode[307]/* ZPC*/ = 	 
   			new Attr(this,
   						this,
   						"ZPC",
-  						306,
+  						309,
   						Type.typeBool);	
-			subNode[305]/* QExport_ZPC*/ = 	 
+			subNode[308]/* QExport_ZPC*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPC",
-  						307,
+  						310,
   						Type.typeBool);	
-			subNode[306]/* QExport_ZPC_Data*/ = 	 
+			subNode[309]/* QExport_ZPC_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPC_Data",
-  						308,
+  						311,
   						Type.typeString);	
-			subNode[307]/* ZPB*/ = 	 
+			subNode[310]/* ZPB*/ = 	 
   			new Attr(this,
   						this,
   						"ZPB",
-  						309,
+  						312,
   						Type.typeBool);	
-			subNode[308]/* QExport_ZPB*/ = 	 
+			subNode[311]/* QExport_ZPB*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPB",
-  						310,
+  						313,
   						Type.typeBool);	
-			subNode[309]/* QExport_ZPB_Data*/ = 	 
+			subNode[312]/* QExport_ZPB_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPB_Data",
-  						311,
+  						314,
   						Type.typeString);	
-			subNode[310]/* ZPA*/ = 	 
+			subNode[313]/* ZPA*/ = 	 
   			new Attr(this,
   						this,
   						"ZPA",
-  						312,
+  						315,
   						Type.typeBool);	
-			subNode[311]/* QExport_ZPA*/ = 	 
+			subNode[314]/* QExport_ZPA*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPA",
-  						313,
+  						316,
   						Type.typeBool);	
-			subNode[312]/* QExport_ZPA_Data*/ = 	 
+			subNode[315]/* QExport_ZPA_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZPA_Data",
-  						314,
+  						317,
   						Type.typeString);	
-			subNode[313]/* ZP*/ = 	 
+			subNode[316]/* ZP*/ = 	 
   			new Attr(this,
   						this,
   						"ZP",
-  						315,
+  						318,
   						Type.typeBool);	
-			subNode[314]/* QExport_ZP*/ = 	 
+			subNode[317]/* QExport_ZP*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZP",
-  						316,
+  						319,
   						Type.typeBool);	
-			subNode[315]/* QExport_ZP_Data*/ = 	 
+			subNode[318]/* QExport_ZP_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZP_Data",
-  						317,
+  						320,
   						Type.typeString);	
-			subNode[316]/* ZO*/ = 	 
+			subNode[319]/* ZO*/ = 	 
   			new Attr(this,
   						this,
   						"ZO",
-  						318,
+  						321,
   						Type.typeBool);	
-			subNode[317]/* QExport_ZO*/ = 	 
+			subNode[320]/* QExport_ZO*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZO",
-  						319,
+  						322,
   						Type.typeBool);	
-			subNode[318]/* QExport_ZO_Data*/ = 	 
+			subNode[321]/* QExport_ZO_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZO_Data",
-  						320,
+  						323,
   						Type.typeString);	
-			subNode[319]/* ZRD*/ = 	 
+			subNode[322]/* ZRD*/ = 	 
   			new Attr(this,
   						this,
   						"ZRD",
-  						321,
+  						324,
   						Type.typeBool);	
-			subNode[320]/* QExport_ZRD*/ = 	 
+			subNode[323]/* QExport_ZRD*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRD",
-  						322,
+  						325,
   						Type.typeBool);	
-			subNode[321]/* QExport_ZRD_Data*/ = 	 
+			subNode[324]/* QExport_ZRD_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRD_Data",
-  						323,
+  						326,
   						Type.typeString);	
-			subNode[322]/* KR*/ = 	 
+			subNode[325]/* KR*/ = 	 
   			new Attr(this,
   						this,
   						"KR",
-  						324,
+  						327,
   						Type.typeCurrency);	
-			subNode[323]/* QExport_KR*/ = 	 
+			subNode[326]/* QExport_KR*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_KR",
-  						325,
+  						328,
   						Type.typeCurrency);	
-			subNode[324]/* QExport_KR_Data*/ = 	 
+			subNode[327]/* QExport_KR_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_KR_Data",
-  						326,
+  						329,
   						Type.typeString);	
-			subNode[325]/* ZRC*/ = 	 
+			subNode[328]/* ZRC*/ = 	 
   			new Attr(this,
   						this,
   						"ZRC",
-  						327,
+  						330,
   						Type.typeBool);	
-			subNode[326]/* QExport_ZRC*/ = 	 
+			subNode[329]/* QExport_ZRC*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRC",
-  						328,
+  						331,
   						Type.typeBool);	
-			subNode[327]/* QExport_ZRC_Data*/ = 	 
+			subNode[330]/* QExport_ZRC_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRC_Data",
-  						329,
+  						332,
   						Type.typeString);	
-			subNode[328]/* ZRB*/ = 	 
+			subNode[331]/* ZRB*/ = 	 
   			new Attr(this,
   						this,
   						"ZRB",
-  						330,
+  						333,
   						Type.typeBool);	
-			subNode[329]/* QExport_ZRB*/ = 	 
+			subNode[332]/* QExport_ZRB*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRB",
-  						331,
+  						334,
   						Type.typeBool);	
-			subNode[330]/* QExport_ZRB_Data*/ = 	 
+			subNode[333]/* QExport_ZRB_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRB_Data",
-  						332,
+  						335,
   						Type.typeString);	
-			subNode[331]/* ZRK*/ = 	 
+			subNode[334]/* ZRK*/ = 	 
   			new Attr(this,
   						this,
   						"ZRK",
-  						333,
+  						336,
   						Type.typeBool);	
-			subNode[332]/* QExport_ZRK*/ = 	 
+			subNode[335]/* QExport_ZRK*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRK",
-  						334,
+  						337,
   						Type.typeBool);	
-			subNode[333]/* QExport_ZRK_Data*/ = 	 
+			subNode[336]/* QExport_ZRK_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRK_Data",
-  						335,
+  						338,
   						Type.typeString);	
-			subNode[334]/* ZRJ*/ = 	 
+			subNode[337]/* ZRJ*/ = 	 
   			new Attr(this,
   						this,
   						"ZRJ",
-  						336,
+  						339,
   						Type.typeBool);	
-			subNode[335]/* QExport_ZRJ*/ = 	 
+			subNode[338]/* QExport_ZRJ*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRJ",
-  						337,
+  						340,
   						Type.typeBool);	
-			subNode[336]/* QExport_ZRJ_Data*/ = 	 
+			subNode[339]/* QExport_ZRJ_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRJ_Data",
-  						338,
+  						341,
   						Type.typeString);	
-			subNode[337]/* ZRI*/ = 	 
+			subNode[340]/* ZRI*/ = 	 
   			new Attr(this,
   						this,
   						"ZRI",
-  						339,
+  						342,
   						Type.typeBool);	
-			subNode[338]/* QExport_ZRI*/ = 	 
+			subNode[341]/* QExport_ZRI*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRI",
-  						340,
+  						343,
   						Type.typeBool);	
-			subNode[339]/* QExport_ZRI_Data*/ = 	 
+			subNode[342]/* QExport_ZRI_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRI_Data",
-  						341,
+  						344,
   						Type.typeString);	
-			subNode[340]/* ZRH*/ = 	 
+			subNode[343]/* ZRH*/ = 	 
   			new Attr(this,
   						this,
   						"ZRH",
-  						342,
+  						345,
   						Type.typeBool);	
-			subNode[341]/* QExport_ZRH*/ = 	 
+			subNode[344]/* QExport_ZRH*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRH",
-  						343,
+  						346,
   						Type.typeBool);	
-			subNode[342]/* QExport_ZRH_Data*/ = 	 
+			subNode[345]/* QExport_ZRH_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRH_Data",
-  						344,
+  						347,
   						Type.typeString);	
-			subNode[343]/* ZRG*/ = 	 
+			subNode[346]/* ZRG*/ = 	 
   			new Attr(this,
   						this,
   						"ZRG",
-  						345,
+  						348,
   						Type.typeBool);	
-			subNode[344]/* QExport_ZRG*/ = 	 
+			subNode[347]/* QExport_ZRG*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRG",
-  						346,
+  						349,
   						Type.typeBool);	
-			subNode[345]/* QExport_ZRG_Data*/ = 	 
+			subNode[348]/* QExport_ZRG_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRG_Data",
-  						347,
+  						350,
   						Type.typeString);	
-			subNode[346]/* ZRF*/ = 	 
+			subNode[349]/* ZRF*/ = 	 
   			new Attr(this,
   						this,
   						"ZRF",
-  						348,
+  						351,
   						Type.typeBool);	
-			subNode[347]/* QExport_ZRF*/ = 	 
+			subNode[350]/* QExport_ZRF*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRF",
-  						349,
+  						352,
   						Type.typeBool);	
-			subNode[348]/* QExport_ZRF_Data*/ = 	 
+			subNode[351]/* QExport_ZRF_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRF_Data",
-  						350,
+  						353,
   						Type.typeString);	
-			subNode[349]/* ZRE*/ = 	 
+			subNode[352]/* ZRE*/ = 	 
   			new Attr(this,
   						this,
   						"ZRE",
-  						351,
+  						354,
   						Type.typeBool);	
-			subNode[350]/* QExport_ZRE*/ = 	 
+			subNode[353]/* QExport_ZRE*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRE",
-  						352,
+  						355,
   						Type.typeBool);	
-			subNode[351]/* QExport_ZRE_Data*/ = 	 
+			subNode[354]/* QExport_ZRE_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZRE_Data",
-  						353,
+  						356,
   						Type.typeString);	
-			subNode[352]/* TID*/ = 	 
+			subNode[355]/* TID*/ = 	 
   			new Attr(this,
   						this,
   						"TID",
-  						354,
+  						357,
   						Type.typeString);	
-			subNode[353]/* QExport_TID*/ = 	 
+			subNode[356]/* QExport_TID*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_TID",
-  						355,
+  						358,
   						Type.typeString);	
-			subNode[354]/* QExport_TID_Data*/ = 	 
+			subNode[357]/* QExport_TID_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_TID_Data",
-  						356,
+  						359,
   						Type.typeString);	
-			subNode[355]/* MÅNAB*/ = 	 
+			subNode[358]/* MÅNAB*/ = 	 
   			new Attr(this,
   						this,
   						"MÅNAB",
-  						357,
+  						360,
   						Type.typeString);	
-			subNode[356]/* QExport_MÅNAB*/ = 	 
+			subNode[359]/* QExport_MÅNAB*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_MÅNAB",
-  						358,
+  						361,
   						Type.typeString);	
-			subNode[357]/* QExport_MÅNAB_Data*/ = 	 
+			subNode[360]/* QExport_MÅNAB_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_MÅNAB_Data",
-  						359,
+  						362,
   						Type.typeString);	
-			subNode[358]/* ADAT*/ = 	 
+			subNode[361]/* ADAT*/ = 	 
   			new Attr(this,
   						this,
   						"ADAT",
-  						360,
+  						363,
   						Type.typeDate);	
-			subNode[359]/* QExport_ADAT*/ = 	 
+			subNode[362]/* QExport_ADAT*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ADAT",
-  						361,
+  						364,
   						Type.typeDate);	
-			subNode[360]/* QExport_ADAT_Data*/ = 	 
+			subNode[363]/* QExport_ADAT_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ADAT_Data",
-  						362,
+  						365,
   						Type.typeString);	
-			subNode[361]/* ZQW*/ = 	 
+			subNode[364]/* ZQW*/ = 	 
   			new Attr(this,
   						this,
   						"ZQW",
-  						363,
+  						366,
   						Type.typeBool);	
-			subNode[362]/* QExport_ZQW*/ = 	 
+			subNode[365]/* QExport_ZQW*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQW",
-  						364,
+  						367,
   						Type.typeBool);	
-			subNode[363]/* QExport_ZQW_Data*/ = 	 
+			subNode[366]/* QExport_ZQW_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQW_Data",
-  						365,
+  						368,
   						Type.typeString);	
-			subNode[364]/* MÅN*/ = 	 
+			subNode[367]/* MÅN*/ = 	 
   			new Attr(this,
   						this,
   						"MÅN",
-  						366,
+  						369,
   						Type.typeString);	
-			subNode[365]/* QExport_MÅN*/ = 	 
+			subNode[368]/* QExport_MÅN*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_MÅN",
-  						367,
+  						370,
   						Type.typeString);	
-			subNode[366]/* QExport_MÅN_Data*/ = 	 
+			subNode[369]/* QExport_MÅN_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_MÅN_Data",
-  						368,
+  						371,
   						Type.typeString);	
-			subNode[367]/* ZQV*/ = 	 
+			subNode[370]/* ZQV*/ = 	 
   			new Attr(this,
   						this,
   						"ZQV",
-  						369,
+  						372,
   						Type.typeBool);	
-			subNode[368]/* QExport_ZQV*/ = 	 
+			subNode[371]/* QExport_ZQV*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQV",
-  						370,
+  						373,
   						Type.typeBool);	
-			subNode[369]/* QExport_ZQV_Data*/ = 	 
+			subNode[372]/* QExport_ZQV_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQV_Data",
-  						371,
+  						374,
   						Type.typeString);	
-			subNode[370]/* ZQU*/ = 	 
+			subNode[373]/* ZQU*/ = 	 
   			new Attr(this,
   						this,
   						"ZQU",
-  						372,
+  						375,
   						Type.typeBool);	
-			subNode[371]/* QExport_ZQU*/ = 	 
+			subNode[374]/* QExport_ZQU*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQU",
-  						373,
+  						376,
   						Type.typeBool);	
-			subNode[372]/* QExport_ZQU_Data*/ = 	 
+			subNode[375]/* QExport_ZQU_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQU_Data",
-  						374,
+  						377,
   						Type.typeString);	
-			subNode[373]/* ZQX*/ = 	 
+			subNode[376]/* ZQX*/ = 	 
   			new Attr(this,
   						this,
   						"ZQX",
-  						375,
+  						378,
   						Type.typeBool);	
-			subNode[374]/* QExport_ZQX*/ = 	 
+			subNode[377]/* QExport_ZQX*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQX",
-  						376,
+  						379,
   						Type.typeBool);	
-			subNode[375]/* QExport_ZQX_Data*/ = 	 
+			subNode[378]/* QExport_ZQX_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZQX_Data",
-  						377,
+  						380,
   						Type.typeString);	
-			subNode[376]/* TR*/ = 	 
+			subNode[379]/* TR*/ = 	 
   			new Attr(this,
   						this,
   						"TR",
-  						378,
+  						381,
   						Type.typeString);	
-			subNode[377]/* QExport_TR*/ = 	 
+			subNode[380]/* QExport_TR*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_TR",
-  						379,
+  						382,
   						Type.typeString);	
-			subNode[378]/* QExport_TR_Data*/ = 	 
+			subNode[381]/* QExport_TR_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_TR_Data",
-  						380,
+  						383,
   						Type.typeString);	
-			subNode[379]/* ZU*/ = 	 
+			subNode[382]/* ZU*/ = 	 
   			new Attr(this,
   						this,
   						"ZU",
-  						381,
+  						384,
   						Type.typeBool);	
-			subNode[380]/* QExport_ZU*/ = 	 
+			subNode[383]/* QExport_ZU*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZU",
-  						382,
+  						385,
   						Type.typeBool);	
-			subNode[381]/* QExport_ZU_Data*/ = 	 
+			subNode[384]/* QExport_ZU_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZU_Data",
-  						383,
+  						386,
   						Type.typeString);	
-			subNode[382]/* ZT*/ = 	 
+			subNode[385]/* ZT*/ = 	 
   			new Attr(this,
   						this,
   						"ZT",
-  						384,
+  						387,
   						Type.typeBool);	
-			subNode[383]/* QExport_ZT*/ = 	 
+			subNode[386]/* QExport_ZT*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZT",
-  						385,
+  						388,
   						Type.typeBool);	
-			subNode[384]/* QExport_ZT_Data*/ = 	 
+			subNode[387]/* QExport_ZT_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZT_Data",
-  						386,
+  						389,
   						Type.typeString);	
-			subNode[385]/* ZS*/ = 	 
+			subNode[388]/* ZS*/ = 	 
   			new Attr(this,
   						this,
   						"ZS",
-  						387,
+  						390,
   						Type.typeBool);	
-			subNode[386]/* QExport_ZS*/ = 	 
+			subNode[389]/* QExport_ZS*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZS",
-  						388,
+  						391,
   						Type.typeBool);	
-			subNode[387]/* QExport_ZS_Data*/ = 	 
+			subNode[390]/* QExport_ZS_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZS_Data",
-  						389,
+  						392,
   						Type.typeString);	
-			subNode[388]/* VT2EN*/ = 	 
+			subNode[391]/* VT2EN*/ = 	 
   			new Attr(this,
   						this,
   						"VT2EN",
-  						390,
+  						393,
   						Type.typeString);	
-			subNode[389]/* QExport_VT2EN*/ = 	 
+			subNode[392]/* QExport_VT2EN*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VT2EN",
-  						391,
+  						394,
   						Type.typeString);	
-			subNode[390]/* QExport_VT2EN_Data*/ = 	 
+			subNode[393]/* QExport_VT2EN_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VT2EN_Data",
-  						392,
+  						395,
   						Type.typeString);	
-			subNode[391]/* VT2FN*/ = 	 
+			subNode[394]/* VT2FN*/ = 	 
   			new Attr(this,
   						this,
   						"VT2FN",
-  						393,
+  						396,
   						Type.typeString);	
-			subNode[392]/* QExport_VT2FN*/ = 	 
+			subNode[395]/* QExport_VT2FN*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VT2FN",
-  						394,
+  						397,
   						Type.typeString);	
-			subNode[393]/* QExport_VT2FN_Data*/ = 	 
+			subNode[396]/* QExport_VT2FN_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VT2FN_Data",
-  						395,
+  						398,
   						Type.typeString);	
-			subNode[394]/* VT1EN*/ = 	 
+			subNode[397]/* VT1EN*/ = 	 
   			new Attr(this,
   						this,
   						"VT1EN",
-  						396,
+  						399,
   						Type.typeString);	
-			subNode[395]/* QExport_VT1EN*/ = 	 
+			subNode[398]/* QExport_VT1EN*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VT1EN",
-  						397,
+  						400,
   						Type.typeString);	
-			subNode[396]/* QExport_VT1EN_Data*/ = 	 
+			subNode[399]/* QExport_VT1EN_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VT1EN_Data",
-  						398,
+  						401,
   						Type.typeString);	
-			subNode[397]/* VT1FN*/ = 	 
+			subNode[400]/* VT1FN*/ = 	 
   			new Attr(this,
   						this,
   						"VT1FN",
-  						399,
+  						402,
   						Type.typeString);	
-			subNode[398]/* QExport_VT1FN*/ = 	 
+			subNode[401]/* QExport_VT1FN*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VT1FN",
-  						400,
+  						403,
   						Type.typeString);	
-			subNode[399]/* QExport_VT1FN_Data*/ = 	 
+			subNode[402]/* QExport_VT1FN_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_VT1FN_Data",
-  						401,
+  						404,
   						Type.typeString);	
-			subNode[400]/* ZV*/ = 	 
+			subNode[403]/* ZV*/ = 	 
   			new Attr(this,
   						this,
   						"ZV",
-  						402,
+  						405,
   						Type.typeBool);	
-			subNode[401]/* QExport_ZV*/ = 	 
+			subNode[404]/* QExport_ZV*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZV",
-  						403,
+  						406,
   						Type.typeBool);	
-			subNode[402]/* QExport_ZV_Data*/ = 	 
+			subNode[405]/* QExport_ZV_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ZV_Data",
-  						404,
+  						407,
   						Type.typeString);	
-			subNode[403]/* DAT*/ = 	 
+			subNode[406]/* DAT*/ = 	 
   			new Attr(this,
   						this,
   						"DAT",
-  						405,
+  						408,
   						Type.typeDate);	
-			subNode[404]/* QExport_DAT*/ = 	 
+			subNode[407]/* QExport_DAT*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_DAT",
-  						406,
+  						409,
   						Type.typeDate);	
-			subNode[405]/* QExport_DAT_Data*/ = 	 
+			subNode[408]/* QExport_DAT_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_DAT_Data",
-  						407,
+  						410,
   						Type.typeString);	
-			subNode[406]/* ORT*/ = 	 
+			subNode[409]/* ORT*/ = 	 
   			new Attr(this,
   						this,
   						"ORT",
-  						408,
+  						411,
   						Type.typeString);	
-			subNode[407]/* QExport_ORT*/ = 	 
+			subNode[410]/* QExport_ORT*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ORT",
-  						409,
+  						412,
   						Type.typeString);	
-			subNode[408]/* QExport_ORT_Data*/ = 	 
+			subNode[411]/* QExport_ORT_Data*/ = 	 
   			new Attr(this,
   						this,
   						"QExport_ORT_Data",
-  						410,
+  						413,
   						Type.typeString);	
 			// QPageIndex is the 1-based position into QPages. buildRef starts it at 1, and the
 			// paging handlers move it.
-			subNode[409]/* QPageIndex*/ = 	 
+			subNode[412]/* QPageIndex*/ = 	 
   			new Attr(this,
   						this,
   						"QPageIndex",
-  						411,
+  						414,
   						Type.typeInt,
   						1);	
 			// QCurrPage and QCurrMult are the first and second parts of the QPages entry at
 			// QPageIndex.
-			subNode[410]/* QCurrPage*/ = 	 
+			subNode[413]/* QCurrPage*/ = 	 
   			new Attr(this,
   						this,
   						"QCurrPage",
-  						412,
+  						415,
   						Type.typeInt);	
-			subNode[411]/* QCurrMult*/ = 	 
+			subNode[414]/* QCurrMult*/ = 	 
   			new Attr(this,
   						this,
   						"QCurrMult",
-  						413,
+  						416,
   						Cache.c1.t6);	
 			// QExportMult starts as an empty list in buildRef. The 22 QExport_ copies from
 			// attr[55] to attr[118] read it and are its observers.
-			subNode[412]/* QExportMult*/ = 	 
+			subNode[415]/* QExportMult*/ = 	 
   			new Attr(this,
   						this,
   						"QExportMult",
-  						414,
+  						417,
   						Cache.c1.t6);	
 			// QFirstPage is true when QPageIndex is 1, and QLastPage when it equals the length of
 			// QPages. With one entry, both are true.
-			subNode[413]/* QFirstPage*/ = 	 
+			subNode[416]/* QFirstPage*/ = 	 
   			new Attr(this,
   						this,
   						"QFirstPage",
-  						415,
+  						418,
   						Type.typeBool);	
-			subNode[414]/* QLastPage*/ = 	 
+			subNode[417]/* QLastPage*/ = 	 
   			new Attr(this,
   						this,
   						"QLastPage",
-  						416,
+  						419,
   						Type.typeBool);	
 			// QI, QI2 and QI3 are positions 1, 2 and 3 of QCurrMult.
-			subNode[415]/* QI*/ = 	 
+			subNode[418]/* QI*/ = 	 
   			new Attr(this,
   						this,
   						"QI",
-  						417,
+  						420,
   						Type.typeAmount);	
-			subNode[416]/* QI2*/ = 	 
+			subNode[419]/* QI2*/ = 	 
   			new Attr(this,
   						this,
   						"QI2",
-  						418,
+  						421,
   						Type.typeAmount);	
-			subNode[417]/* QI3*/ = 	 
+			subNode[420]/* QI3*/ = 	 
   			new Attr(this,
   						this,
   						"QI3",
-  						419,
+  						422,
   						Type.typeAmount);	
-			// Kept in the _ChildList field as well, through slot 418.
-			subNode[418]/* ChildList*/ = 	 
+			// Kept in the _ChildList field as well, through slot 421.
+			subNode[421]/* ChildList*/ = 	 
   			new Attr(this,
   						this,
   						"ChildList",
-  						420,
+  						423,
   						Cache.c1.t35);	
-			subNode[419]/* _GfoSettings*/ = 	 
+			subNode[422]/* _GfoSettings*/ = 	 
   			new Attr(this,
   						this,
   						"GfoSettings",
-  						421,
+  						424,
   						Type.typeInt);	
 			// In buildRef TabCaption gets a list of 23 cached strings, as many as there are pages,
 			// sid1..sid23.
-			subNode[420]/* TabCaption*/ = 	 
+			subNode[423]/* TabCaption*/ = 	 
   			new Attr(this,
   						this,
   						"TabCaption",
-  						422,
+  						425,
   						Cache.c1.t35);	
-			// The pages fill slots 421..443 in sid order. Each page number sits above the highest
-			// attribute index of the page before it; sid2's 470 is above sid1's attr[469].
-			subNode[421] = 	 
+			// The pages fill slots 424..446 in sid order. Each page number sits above the highest
+			// attribute index of the page before it; sid2's 473 is above sid1's attr[472].
+			subNode[424] = 	 
   			new Page__BHB003__sid1(this,
   						this,
   						"sid1",
- 423);	
-			subNode[422] = 	 
+ 426);	
+			subNode[425] = 	 
   			new Page__BHB003__sid2(this,
   						this,
   						"sid2",
- 470);	
-			subNode[423] = 	 
+ 473);	
+			subNode[426] = 	 
   			new Page__BHB003__sid3(this,
   						this,
   						"sid3",
- 534);	
-			subNode[424] = 	 
+ 537);	
+			subNode[427] = 	 
   			new Page__BHB003__sid4(this,
   						this,
   						"sid4",
- 598);	
-			subNode[425] = 	 
+ 601);	
+			subNode[428] = 	 
   			new Page__BHB003__sid5(this,
   						this,
   						"sid5",
- 614);	
-			subNode[426] = 	 
+ 617);	
+			subNode[429] = 	 
   			new Page__BHB003__sid6(this,
   						this,
   						"sid6",
- 651);	
-			subNode[427] = 	 
+ 654);	
+			subNode[430] = 	 
   			new Page__BHB003__sid7(this,
   						this,
   						"sid7",
- 692);	
-			subNode[428] = 	 
+ 697);	
+			subNode[431] = 	 
   			new Page__BHB003__sid8(this,
   						this,
   						"sid8",
- 731);	
-			subNode[429] = 	 
+ 736);	
+			subNode[432] = 	 
   			new Page__BHB003__sid9(this,
   						this,
   						"sid9",
- 768);	
-			subNode[430] = 	 
+ 773);	
+			subNode[433] = 	 
   			new Page__BHB003__sid10(this,
   						this,
   						"sid10",
- 793);	
-			subNode[431] = 	 
+ 798);	
+			subNode[434] = 	 
   			new Page__BHB003__sid11(this,
   						this,
   						"sid11",
- 821);	
-			subNode[432] = 	 
+ 826);	
+			subNode[435] = 	 
   			new Page__BHB003__sid12(this,
   						this,
   						"sid12",
- 893);	
-			subNode[433] = 	 
+ 898);	
+			subNode[436] = 	 
   			new Page__BHB003__sid13(this,
   						this,
   						"sid13",
- 927);	
-			subNode[434] = 	 
+ 932);	
+			subNode[437] = 	 
   			new Page__BHB003__sid14(this,
   						this,
   						"sid14",
- 954);	
-			subNode[435] = 	 
+ 959);	
+			subNode[438] = 	 
   			new Page__BHB003__sid15(this,
   						this,
   						"sid15",
- 971);	
-			subNode[436] = 	 
+ 976);	
+			subNode[439] = 	 
   			new Page__BHB003__sid16(this,
   						this,
   						"sid16",
- 1014);	
-			subNode[437] = 	 
+ 1019);	
+			subNode[440] = 	 
   			new Page__BHB003__sid17(this,
   						this,
   						"sid17",
- 1023);	
-			subNode[438] = 	 
+ 1028);	
+			subNode[441] = 	 
   			new Page__BHB003__sid18(this,
   						this,
   						"sid18",
- 1086);	
-			subNode[439] = 	 
+ 1091);	
+			subNode[442] = 	 
   			new Page__BHB003__sid19(this,
   						this,
   						"sid19",
- 1102);	
-			subNode[440] = 	 
+ 1107);	
+			subNode[443] = 	 
   			new Page__BHB003__sid20(this,
   						this,
   						"sid20",
- 1123);	
-			subNode[441] = 	 
+ 1128);	
+			subNode[444] = 	 
   			new Page__BHB003__sid21(this,
   						this,
   						"sid21",
- 1180);	
-			subNode[442] = 	 
+ 1185);	
+			subNode[445] = 	 
   			new Page__BHB003__sid22(this,
   						this,
   						"sid22",
- 1217);	
-			subNode[443] = 	 
+ 1222);	
+			subNode[446] = 	 
   			new Page__BHB003__sid23(this,
   						this,
   						"sid23",
- 1242);	
+ 1247);	
 		
 
 // These casts rely on the slot numbers above: slots 4..8 are the bookkeeping attributes and slot
-// 418 is ChildList (number 420). A declaration moved above changes which object each field
+// 421 is ChildList (number 423). A declaration moved above changes which object each field
 // receives, or fails the cast when a page lands in the slot.
 __FormDep = (Attr)subNode[4];		
 __FormDepNotUnusedConstants = (Attr)subNode[5];		
 _Enclosure = (Attr)subNode[6];		
 _MultNo = (Attr)subNode[7];		
 _RootNo = (Attr)subNode[8];		
-_ChildList = (Attr)subNode[418];
+_ChildList = (Attr)subNode[421];
 
 
 		
@@ -2789,8 +2807,8 @@ _ChildList = (Attr)subNode[418];
 	public final void buildRef() {
 		// These locals shadow the fields. Every attr[...] and node[...] in this method indexes
 		// formRoot's arrays, not this form's own. Each attribute sits at the number passed to its
-		// constructor: QPageIndex was built with 411 and is read here as attr[411]. QFirstPage was
-		// built with 415, and attr[415] below is the bool test attr[411] == 1.
+		// constructor: QPageIndex was built with 414 and is read here as attr[414]. QFirstPage was
+		// built with 418, and attr[418] below is the bool test attr[414] == 1.
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
@@ -2806,10 +2824,10 @@ _ChildList = (Attr)subNode[418];
 		// initSharedExpr() is empty in this class. It runs before the sub-node loop.
 		initSharedExpr();
 	
-		// Every subNode slot, 0 through 443, builds its own references before any expression below
+		// Every subNode slot, 0 through 446, builds its own references before any expression below
 		// points into the pages' attributes. A slot the constructor left null fails here. The
 		// handler table that follows pages through QPages (attr[11]) by the 1-based position
-		// QPageIndex (attr[411]).
+		// QPageIndex (attr[414]).
 		for (int i=0; i<subNode.length; i++) {
 			subNode[i].buildRef();
 		}
@@ -2825,12 +2843,12 @@ _ChildList = (Attr)subNode[418];
   						new Expr[] {											
 new ActionAssignMulti(											
 new AttrRef[] {											
-attr[412], 											
-attr[413]											
+attr[415], 											
+attr[416]											
 },											
 new ExprSelect(											
 new VariableAttr(											
-attr[411]), 											
+attr[414]), 											
 new VariableAttr(											
 attr[11])))
   }),
@@ -2841,10 +2859,10 @@ attr[11])))
   						0,
   						new Expr[] {											
 new ActionAssign(											
-attr[411], 											
+attr[414], 											
 ValueInt.valueInt1, false),											
 new ActionSend(											
-attr[411], 											
+attr[414], 											
 "Qgo", new Expr[] {})
   }),
 /* QNext */ 						
@@ -2854,17 +2872,17 @@ attr[411],
   						0,
   						new Expr[] {											
 new ActionAssign(											
-attr[411], 											
+attr[414], 											
 new ExprMinInt(											
 new ExprLength(											
 new VariableAttr(											
 attr[11])), 											
 new ExprAddInt(											
 new VariableAttr(											
-attr[411]), 											
+attr[414]), 											
 ValueInt.valueInt1)), false),											
 new ActionSend(											
-attr[411], 											
+attr[414], 											
 "Qgo", new Expr[] {})
   }),
 /* QPrevious */ 						
@@ -2874,15 +2892,15 @@ attr[411],
   						0,
   						new Expr[] {											
 new ActionAssign(											
-attr[411], 											
+attr[414], 											
 new ExprMaxInt(											
 ValueInt.valueInt1, 											
 new ExprSubInt(											
 new VariableAttr(											
-attr[411]), 											
+attr[414]), 											
 ValueInt.valueInt1)), false),											
 new ActionSend(											
-attr[411], 											
+attr[414], 											
 "Qgo", new Expr[] {})
   }),
 /* QLast */ 						
@@ -2892,12 +2910,12 @@ attr[411],
   						0,
   						new Expr[] {											
 new ActionAssign(											
-attr[411], 											
+attr[414], 											
 new ExprLength(											
 new VariableAttr(											
 attr[11])), false),											
 new ActionSend(											
-attr[411], 											
+attr[414], 											
 "Qgo", new Expr[] {})
   }),
 /* QGoto */ 						
@@ -2938,11 +2956,11 @@ new VariableLocal(
 new ActionList(											
 new Expr[] {											
 new ActionAssign(											
-attr[411], 											
+attr[414], 											
 new VariableLocal(											
 1), false),											
 new ActionSend(											
-attr[411], 											
+attr[414], 											
 "Qgo", new Expr[] {})
 }), 											
 new ActionList(											
@@ -2950,682 +2968,686 @@ Cache.c1.ea17))
 }))
   })
   };
-		// _FormDep is fixed at 0. Its observer list names nearly every attribute from attr[1248]
+		// _FormDep is fixed at 0. Its observer list names nearly every attribute from attr[1253]
 		// down to attr[7], including the pages' attributes.
 		attr[6].setExpr(0);
 			attr[6].setObserver(new AttrRef[] {
+attr[1253], 
+attr[1252], 
+attr[1251], 
+attr[1250], 
+attr[1249], 
 attr[1248], 
-attr[1247], 
 attr[1246], 
 attr[1245], 
-attr[1244], 
 attr[1243], 
-attr[1241], 
+attr[1242], 
 attr[1240], 
-attr[1238], 
+attr[1239], 
 attr[1237], 
-attr[1235], 
+attr[1236], 
 attr[1234], 
 attr[1232], 
-attr[1231], 
-attr[1229], 
+attr[1230], 
+attr[1228], 
 attr[1227], 
+attr[1226], 
 attr[1225], 
+attr[1224], 
 attr[1223], 
-attr[1222], 
 attr[1221], 
 attr[1220], 
-attr[1219], 
 attr[1218], 
+attr[1217], 
 attr[1216], 
 attr[1215], 
+attr[1214], 
 attr[1213], 
 attr[1212], 
 attr[1211], 
-attr[1210], 
 attr[1209], 
 attr[1208], 
 attr[1207], 
 attr[1206], 
+attr[1205], 
 attr[1204], 
 attr[1203], 
 attr[1202], 
-attr[1201], 
 attr[1200], 
 attr[1199], 
 attr[1198], 
 attr[1197], 
+attr[1196], 
 attr[1195], 
 attr[1194], 
 attr[1193], 
-attr[1192], 
 attr[1191], 
 attr[1190], 
 attr[1189], 
 attr[1188], 
+attr[1187], 
 attr[1186], 
-attr[1185], 
 attr[1184], 
 attr[1183], 
-attr[1182], 
 attr[1181], 
-attr[1179], 
+attr[1180], 
 attr[1178], 
+attr[1177], 
 attr[1176], 
 attr[1175], 
+attr[1174], 
 attr[1173], 
 attr[1172], 
 attr[1171], 
-attr[1170], 
 attr[1169], 
 attr[1168], 
-attr[1167], 
 attr[1166], 
-attr[1164], 
+attr[1165], 
 attr[1163], 
+attr[1162], 
 attr[1161], 
 attr[1160], 
+attr[1159], 
 attr[1158], 
 attr[1157], 
 attr[1156], 
 attr[1155], 
-attr[1154], 
 attr[1153], 
 attr[1152], 
 attr[1151], 
 attr[1150], 
+attr[1149], 
 attr[1148], 
 attr[1147], 
 attr[1146], 
 attr[1145], 
-attr[1144], 
 attr[1143], 
 attr[1142], 
 attr[1141], 
 attr[1140], 
+attr[1139], 
 attr[1138], 
 attr[1137], 
 attr[1136], 
-attr[1135], 
 attr[1134], 
 attr[1133], 
 attr[1132], 
 attr[1131], 
+attr[1130], 
 attr[1129], 
-attr[1128], 
 attr[1127], 
-attr[1126], 
 attr[1125], 
-attr[1124], 
-attr[1122], 
-attr[1120], 
-attr[1118], 
-attr[1116], 
-attr[1114], 
+attr[1123], 
+attr[1121], 
+attr[1119], 
+attr[1117], 
+attr[1115], 
+attr[1113], 
 attr[1112], 
+attr[1111], 
 attr[1110], 
+attr[1109], 
 attr[1108], 
-attr[1107], 
 attr[1106], 
-attr[1105], 
 attr[1104], 
 attr[1103], 
 attr[1101], 
 attr[1099], 
-attr[1098], 
+attr[1097], 
 attr[1096], 
+attr[1095], 
 attr[1094], 
+attr[1093], 
 attr[1092], 
-attr[1091], 
 attr[1090], 
 attr[1089], 
 attr[1088], 
 attr[1087], 
+attr[1086], 
 attr[1085], 
 attr[1084], 
 attr[1083], 
-attr[1082], 
 attr[1081], 
 attr[1080], 
 attr[1079], 
 attr[1078], 
+attr[1077], 
 attr[1076], 
 attr[1075], 
 attr[1074], 
-attr[1073], 
 attr[1072], 
 attr[1071], 
 attr[1070], 
 attr[1069], 
+attr[1068], 
 attr[1067], 
 attr[1066], 
 attr[1065], 
-attr[1064], 
 attr[1063], 
 attr[1062], 
 attr[1061], 
 attr[1060], 
+attr[1059], 
 attr[1058], 
 attr[1057], 
 attr[1056], 
-attr[1055], 
 attr[1054], 
-attr[1053], 
 attr[1052], 
 attr[1051], 
+attr[1050], 
 attr[1049], 
+attr[1048], 
 attr[1047], 
 attr[1046], 
 attr[1045], 
-attr[1044], 
 attr[1043], 
 attr[1042], 
 attr[1041], 
 attr[1040], 
+attr[1039], 
 attr[1038], 
 attr[1037], 
 attr[1036], 
-attr[1035], 
 attr[1034], 
 attr[1033], 
 attr[1032], 
 attr[1031], 
+attr[1030], 
 attr[1029], 
-attr[1028], 
 attr[1027], 
-attr[1026], 
 attr[1025], 
 attr[1024], 
+attr[1023], 
 attr[1022], 
+attr[1021], 
 attr[1020], 
-attr[1019], 
 attr[1018], 
 attr[1017], 
 attr[1016], 
 attr[1015], 
+attr[1014], 
 attr[1013], 
 attr[1012], 
 attr[1011], 
-attr[1010], 
 attr[1009], 
 attr[1008], 
 attr[1007], 
 attr[1006], 
+attr[1005], 
 attr[1004], 
 attr[1003], 
 attr[1002], 
-attr[1001], 
 attr[1000], 
 attr[999], 
 attr[998], 
 attr[997], 
+attr[996], 
 attr[995], 
 attr[994], 
 attr[993], 
-attr[992], 
 attr[991], 
 attr[990], 
 attr[989], 
 attr[988], 
+attr[987], 
 attr[986], 
 attr[985], 
 attr[984], 
-attr[983], 
 attr[982], 
 attr[981], 
 attr[980], 
 attr[979], 
+attr[978], 
 attr[977], 
-attr[976], 
 attr[975], 
-attr[974], 
 attr[973], 
-attr[972], 
-attr[970], 
-attr[968], 
-attr[966], 
+attr[971], 
+attr[969], 
+attr[967], 
+attr[965], 
 attr[964], 
+attr[963], 
 attr[962], 
+attr[961], 
 attr[960], 
-attr[959], 
 attr[958], 
-attr[957], 
 attr[956], 
 attr[955], 
+attr[954], 
 attr[953], 
+attr[952], 
 attr[951], 
 attr[950], 
 attr[949], 
-attr[948], 
 attr[947], 
 attr[946], 
 attr[945], 
 attr[944], 
+attr[943], 
 attr[942], 
 attr[941], 
 attr[940], 
-attr[939], 
 attr[938], 
 attr[937], 
 attr[936], 
 attr[935], 
+attr[934], 
 attr[933], 
-attr[932], 
 attr[931], 
 attr[930], 
 attr[929], 
 attr[928], 
+attr[927], 
 attr[926], 
 attr[925], 
 attr[924], 
-attr[923], 
 attr[922], 
 attr[921], 
 attr[920], 
 attr[919], 
+attr[918], 
 attr[917], 
 attr[916], 
 attr[915], 
-attr[914], 
 attr[913], 
 attr[912], 
 attr[911], 
 attr[910], 
+attr[909], 
 attr[908], 
 attr[907], 
 attr[906], 
-attr[905], 
 attr[904], 
 attr[903], 
 attr[902], 
 attr[901], 
+attr[900], 
 attr[899], 
-attr[898], 
 attr[897], 
-attr[896], 
 attr[895], 
 attr[894], 
+attr[893], 
 attr[892], 
+attr[891], 
 attr[890], 
 attr[889], 
 attr[888], 
-attr[887], 
 attr[886], 
 attr[885], 
 attr[884], 
 attr[883], 
+attr[882], 
 attr[881], 
 attr[880], 
 attr[879], 
-attr[878], 
 attr[877], 
 attr[876], 
 attr[875], 
 attr[874], 
+attr[873], 
 attr[872], 
 attr[871], 
 attr[870], 
-attr[869], 
 attr[868], 
 attr[867], 
 attr[866], 
 attr[865], 
+attr[864], 
 attr[863], 
 attr[862], 
 attr[861], 
-attr[860], 
 attr[859], 
 attr[858], 
 attr[857], 
 attr[856], 
+attr[855], 
 attr[854], 
 attr[853], 
 attr[852], 
-attr[851], 
 attr[850], 
 attr[849], 
 attr[848], 
 attr[847], 
+attr[846], 
 attr[845], 
 attr[844], 
 attr[843], 
-attr[842], 
 attr[841], 
 attr[840], 
 attr[839], 
 attr[838], 
+attr[837], 
 attr[836], 
 attr[835], 
 attr[834], 
-attr[833], 
 attr[832], 
 attr[831], 
 attr[830], 
 attr[829], 
+attr[828], 
 attr[827], 
-attr[826], 
 attr[825], 
 attr[824], 
-attr[823], 
 attr[822], 
+attr[821], 
 attr[820], 
 attr[819], 
+attr[818], 
 attr[817], 
 attr[816], 
 attr[815], 
-attr[814], 
 attr[813], 
 attr[812], 
 attr[811], 
 attr[810], 
+attr[809], 
 attr[808], 
 attr[807], 
 attr[806], 
-attr[805], 
 attr[804], 
 attr[803], 
 attr[802], 
 attr[801], 
+attr[800], 
 attr[799], 
-attr[798], 
 attr[797], 
 attr[796], 
 attr[795], 
 attr[794], 
+attr[793], 
 attr[792], 
 attr[791], 
 attr[790], 
-attr[789], 
 attr[788], 
 attr[787], 
 attr[786], 
 attr[785], 
+attr[784], 
 attr[783], 
 attr[782], 
 attr[781], 
-attr[780], 
 attr[779], 
 attr[778], 
 attr[777], 
 attr[776], 
+attr[775], 
 attr[774], 
-attr[773], 
 attr[772], 
 attr[771], 
 attr[770], 
 attr[769], 
+attr[768], 
 attr[767], 
 attr[766], 
 attr[765], 
-attr[764], 
 attr[763], 
 attr[762], 
-attr[761], 
 attr[760], 
+attr[759], 
 attr[758], 
 attr[757], 
+attr[756], 
 attr[755], 
 attr[754], 
 attr[753], 
-attr[752], 
 attr[751], 
 attr[750], 
 attr[749], 
 attr[748], 
+attr[747], 
 attr[746], 
 attr[745], 
 attr[744], 
-attr[743], 
 attr[742], 
 attr[741], 
 attr[740], 
 attr[739], 
+attr[738], 
 attr[737], 
-attr[736], 
 attr[735], 
-attr[734], 
 attr[733], 
-attr[732], 
+attr[731], 
 attr[730], 
 attr[728], 
-attr[726], 
+attr[727], 
 attr[725], 
-attr[723], 
+attr[724], 
 attr[722], 
 attr[720], 
-attr[719], 
-attr[717], 
-attr[715], 
-attr[713], 
-attr[711], 
-attr[709], 
-attr[707], 
-attr[705], 
+attr[718], 
+attr[716], 
+attr[714], 
+attr[712], 
+attr[710], 
+attr[708], 
+attr[706], 
+attr[704], 
 attr[703], 
+attr[702], 
 attr[701], 
+attr[700], 
 attr[699], 
 attr[698], 
-attr[697], 
 attr[696], 
-attr[695], 
 attr[694], 
 attr[693], 
-attr[691], 
+attr[692], 
 attr[690], 
 attr[689], 
+attr[688], 
 attr[687], 
 attr[686], 
 attr[685], 
 attr[684], 
 attr[683], 
-attr[682], 
 attr[681], 
 attr[680], 
 attr[678], 
 attr[677], 
+attr[676], 
 attr[675], 
 attr[674], 
 attr[673], 
 attr[672], 
 attr[671], 
-attr[670], 
 attr[669], 
 attr[668], 
+attr[667], 
 attr[666], 
 attr[665], 
 attr[664], 
 attr[663], 
 attr[662], 
-attr[661], 
 attr[660], 
 attr[659], 
+attr[658], 
 attr[657], 
 attr[656], 
 attr[655], 
-attr[654], 
 attr[653], 
 attr[652], 
 attr[650], 
 attr[649], 
+attr[648], 
 attr[647], 
 attr[646], 
 attr[645], 
 attr[644], 
 attr[643], 
-attr[642], 
 attr[641], 
 attr[640], 
+attr[639], 
 attr[638], 
 attr[637], 
 attr[636], 
 attr[635], 
 attr[634], 
-attr[633], 
 attr[632], 
 attr[631], 
+attr[630], 
 attr[629], 
 attr[628], 
 attr[627], 
 attr[626], 
 attr[625], 
-attr[624], 
 attr[623], 
 attr[622], 
+attr[621], 
 attr[620], 
 attr[619], 
 attr[618], 
-attr[617], 
 attr[616], 
-attr[615], 
+attr[614], 
 attr[613], 
 attr[611], 
-attr[610], 
-attr[608], 
+attr[609], 
+attr[607], 
 attr[606], 
+attr[605], 
 attr[604], 
 attr[603], 
 attr[602], 
-attr[601], 
 attr[600], 
 attr[599], 
+attr[598], 
 attr[597], 
-attr[596], 
 attr[595], 
 attr[594], 
+attr[593], 
 attr[592], 
-attr[591], 
 attr[590], 
 attr[589], 
+attr[588], 
 attr[587], 
-attr[586], 
 attr[585], 
 attr[584], 
+attr[583], 
 attr[582], 
-attr[581], 
 attr[580], 
 attr[579], 
+attr[578], 
 attr[577], 
-attr[576], 
 attr[575], 
 attr[574], 
+attr[573], 
 attr[572], 
-attr[571], 
 attr[570], 
 attr[569], 
+attr[568], 
 attr[567], 
-attr[566], 
 attr[565], 
 attr[564], 
+attr[563], 
 attr[562], 
-attr[561], 
 attr[560], 
 attr[559], 
+attr[558], 
 attr[557], 
-attr[556], 
 attr[555], 
 attr[554], 
+attr[553], 
 attr[552], 
-attr[551], 
 attr[550], 
 attr[549], 
+attr[548], 
 attr[547], 
-attr[546], 
 attr[545], 
-attr[544], 
+attr[543], 
 attr[542], 
+attr[541], 
 attr[540], 
 attr[539], 
 attr[538], 
-attr[537], 
 attr[536], 
 attr[535], 
+attr[534], 
 attr[533], 
-attr[532], 
 attr[531], 
 attr[530], 
+attr[529], 
 attr[528], 
-attr[527], 
 attr[526], 
 attr[525], 
+attr[524], 
 attr[523], 
-attr[522], 
 attr[521], 
 attr[520], 
+attr[519], 
 attr[518], 
-attr[517], 
 attr[516], 
 attr[515], 
+attr[514], 
 attr[513], 
-attr[512], 
 attr[511], 
 attr[510], 
+attr[509], 
 attr[508], 
-attr[507], 
 attr[506], 
 attr[505], 
+attr[504], 
 attr[503], 
-attr[502], 
 attr[501], 
 attr[500], 
+attr[499], 
 attr[498], 
-attr[497], 
 attr[496], 
 attr[495], 
+attr[494], 
 attr[493], 
-attr[492], 
 attr[491], 
 attr[490], 
+attr[489], 
 attr[488], 
-attr[487], 
 attr[486], 
 attr[485], 
+attr[484], 
 attr[483], 
-attr[482], 
 attr[481], 
-attr[480], 
+attr[479], 
 attr[478], 
+attr[477], 
 attr[476], 
 attr[475], 
 attr[474], 
-attr[473], 
 attr[472], 
 attr[471], 
 attr[469], 
 attr[468], 
+attr[467], 
 attr[466], 
 attr[465], 
 attr[464], 
 attr[463], 
 attr[462], 
-attr[461], 
 attr[460], 
 attr[459], 
+attr[458], 
 attr[457], 
 attr[456], 
 attr[455], 
 attr[454], 
 attr[453], 
-attr[452], 
 attr[451], 
-attr[450], 
-attr[448], 
+attr[449], 
+attr[447], 
 attr[446], 
 attr[444], 
-attr[443], 
-attr[441], 
+attr[442], 
+attr[440], 
 attr[439], 
 attr[437], 
 attr[436], 
 attr[434], 
 attr[433], 
+attr[432], 
 attr[431], 
 attr[430], 
 attr[429], 
 attr[428], 
 attr[427], 
-attr[426], 
 attr[425], 
 attr[424], 
+attr[423], 
 attr[422], 
 attr[421], 
 attr[420], 
@@ -4044,636 +4066,640 @@ attr[8],
 attr[7]
 });
 		// _FormDepNotUnusedConstants is fixed at 0. Its list is not the same as attr[6]'s: it
-		// leaves out, for example, attr[1244], attr[22], attr[21] and attr[15], and it stops at
+		// leaves out, for example, attr[1249], attr[22], attr[21] and attr[15], and it stops at
 		// attr[11].
 		attr[7].setExpr(0);
 			attr[7].setObserver(new AttrRef[] {
-attr[1248], 
-attr[1247], 
+attr[1253], 
+attr[1252], 
+attr[1251], 
+attr[1250], 
 attr[1246], 
 attr[1245], 
-attr[1241], 
+attr[1243], 
+attr[1242], 
 attr[1240], 
-attr[1238], 
+attr[1239], 
 attr[1237], 
-attr[1235], 
+attr[1236], 
 attr[1234], 
 attr[1232], 
-attr[1231], 
-attr[1229], 
+attr[1230], 
+attr[1228], 
 attr[1227], 
+attr[1226], 
 attr[1225], 
-attr[1223], 
-attr[1222], 
 attr[1221], 
 attr[1220], 
+attr[1218], 
+attr[1217], 
 attr[1216], 
 attr[1215], 
+attr[1214], 
 attr[1213], 
 attr[1212], 
 attr[1211], 
-attr[1210], 
 attr[1209], 
 attr[1208], 
 attr[1207], 
 attr[1206], 
+attr[1205], 
 attr[1204], 
 attr[1203], 
 attr[1202], 
-attr[1201], 
 attr[1200], 
 attr[1199], 
 attr[1198], 
 attr[1197], 
+attr[1196], 
 attr[1195], 
 attr[1194], 
 attr[1193], 
-attr[1192], 
 attr[1191], 
 attr[1190], 
 attr[1189], 
 attr[1188], 
-attr[1186], 
-attr[1185], 
 attr[1184], 
 attr[1183], 
-attr[1179], 
+attr[1181], 
+attr[1180], 
 attr[1178], 
+attr[1177], 
 attr[1176], 
 attr[1175], 
+attr[1174], 
 attr[1173], 
 attr[1172], 
 attr[1171], 
-attr[1170], 
 attr[1169], 
 attr[1168], 
-attr[1167], 
 attr[1166], 
-attr[1164], 
+attr[1165], 
 attr[1163], 
+attr[1162], 
 attr[1161], 
 attr[1160], 
+attr[1159], 
 attr[1158], 
 attr[1157], 
 attr[1156], 
 attr[1155], 
-attr[1154], 
 attr[1153], 
 attr[1152], 
 attr[1151], 
 attr[1150], 
+attr[1149], 
 attr[1148], 
 attr[1147], 
 attr[1146], 
 attr[1145], 
-attr[1144], 
 attr[1143], 
 attr[1142], 
 attr[1141], 
 attr[1140], 
+attr[1139], 
 attr[1138], 
 attr[1137], 
 attr[1136], 
-attr[1135], 
 attr[1134], 
 attr[1133], 
 attr[1132], 
 attr[1131], 
-attr[1129], 
-attr[1128], 
 attr[1127], 
-attr[1126], 
-attr[1122], 
-attr[1120], 
-attr[1118], 
-attr[1116], 
-attr[1114], 
+attr[1125], 
+attr[1123], 
+attr[1121], 
+attr[1119], 
+attr[1117], 
+attr[1115], 
+attr[1113], 
 attr[1112], 
+attr[1111], 
 attr[1110], 
-attr[1108], 
-attr[1107], 
 attr[1106], 
-attr[1105], 
+attr[1104], 
+attr[1103], 
 attr[1101], 
 attr[1099], 
-attr[1098], 
+attr[1097], 
 attr[1096], 
+attr[1095], 
 attr[1094], 
-attr[1092], 
-attr[1091], 
 attr[1090], 
 attr[1089], 
+attr[1088], 
+attr[1087], 
+attr[1086], 
 attr[1085], 
 attr[1084], 
 attr[1083], 
-attr[1082], 
 attr[1081], 
 attr[1080], 
 attr[1079], 
 attr[1078], 
+attr[1077], 
 attr[1076], 
 attr[1075], 
 attr[1074], 
-attr[1073], 
 attr[1072], 
 attr[1071], 
 attr[1070], 
 attr[1069], 
+attr[1068], 
 attr[1067], 
 attr[1066], 
 attr[1065], 
-attr[1064], 
 attr[1063], 
 attr[1062], 
 attr[1061], 
 attr[1060], 
+attr[1059], 
 attr[1058], 
 attr[1057], 
 attr[1056], 
-attr[1055], 
 attr[1054], 
-attr[1053], 
 attr[1052], 
 attr[1051], 
+attr[1050], 
 attr[1049], 
+attr[1048], 
 attr[1047], 
 attr[1046], 
 attr[1045], 
-attr[1044], 
 attr[1043], 
 attr[1042], 
 attr[1041], 
 attr[1040], 
+attr[1039], 
 attr[1038], 
 attr[1037], 
 attr[1036], 
-attr[1035], 
 attr[1034], 
 attr[1033], 
 attr[1032], 
 attr[1031], 
-attr[1029], 
-attr[1028], 
 attr[1027], 
-attr[1026], 
+attr[1025], 
+attr[1024], 
+attr[1023], 
 attr[1022], 
-attr[1020], 
-attr[1019], 
 attr[1018], 
 attr[1017], 
+attr[1016], 
+attr[1015], 
+attr[1014], 
 attr[1013], 
 attr[1012], 
 attr[1011], 
-attr[1010], 
 attr[1009], 
 attr[1008], 
 attr[1007], 
 attr[1006], 
+attr[1005], 
 attr[1004], 
 attr[1003], 
 attr[1002], 
-attr[1001], 
 attr[1000], 
 attr[999], 
 attr[998], 
 attr[997], 
+attr[996], 
 attr[995], 
 attr[994], 
 attr[993], 
-attr[992], 
 attr[991], 
 attr[990], 
 attr[989], 
 attr[988], 
+attr[987], 
 attr[986], 
 attr[985], 
 attr[984], 
-attr[983], 
 attr[982], 
 attr[981], 
 attr[980], 
 attr[979], 
-attr[977], 
-attr[976], 
 attr[975], 
-attr[974], 
-attr[970], 
-attr[968], 
-attr[966], 
+attr[973], 
+attr[971], 
+attr[969], 
+attr[967], 
+attr[965], 
 attr[964], 
+attr[963], 
 attr[962], 
-attr[960], 
-attr[959], 
 attr[958], 
-attr[957], 
+attr[956], 
+attr[955], 
+attr[954], 
 attr[953], 
+attr[952], 
 attr[951], 
 attr[950], 
 attr[949], 
-attr[948], 
 attr[947], 
 attr[946], 
 attr[945], 
 attr[944], 
+attr[943], 
 attr[942], 
 attr[941], 
 attr[940], 
-attr[939], 
 attr[938], 
 attr[937], 
 attr[936], 
 attr[935], 
-attr[933], 
-attr[932], 
 attr[931], 
 attr[930], 
+attr[929], 
+attr[928], 
+attr[927], 
 attr[926], 
 attr[925], 
 attr[924], 
-attr[923], 
 attr[922], 
 attr[921], 
 attr[920], 
 attr[919], 
+attr[918], 
 attr[917], 
 attr[916], 
 attr[915], 
-attr[914], 
 attr[913], 
 attr[912], 
 attr[911], 
 attr[910], 
+attr[909], 
 attr[908], 
 attr[907], 
 attr[906], 
-attr[905], 
 attr[904], 
 attr[903], 
 attr[902], 
 attr[901], 
-attr[899], 
-attr[898], 
 attr[897], 
-attr[896], 
+attr[895], 
+attr[894], 
+attr[893], 
 attr[892], 
+attr[891], 
 attr[890], 
 attr[889], 
 attr[888], 
-attr[887], 
 attr[886], 
 attr[885], 
 attr[884], 
 attr[883], 
+attr[882], 
 attr[881], 
 attr[880], 
 attr[879], 
-attr[878], 
 attr[877], 
 attr[876], 
 attr[875], 
 attr[874], 
+attr[873], 
 attr[872], 
 attr[871], 
 attr[870], 
-attr[869], 
 attr[868], 
 attr[867], 
 attr[866], 
 attr[865], 
+attr[864], 
 attr[863], 
 attr[862], 
 attr[861], 
-attr[860], 
 attr[859], 
 attr[858], 
 attr[857], 
 attr[856], 
+attr[855], 
 attr[854], 
 attr[853], 
 attr[852], 
-attr[851], 
 attr[850], 
 attr[849], 
 attr[848], 
 attr[847], 
+attr[846], 
 attr[845], 
 attr[844], 
 attr[843], 
-attr[842], 
 attr[841], 
 attr[840], 
 attr[839], 
 attr[838], 
+attr[837], 
 attr[836], 
 attr[835], 
 attr[834], 
-attr[833], 
 attr[832], 
 attr[831], 
 attr[830], 
 attr[829], 
-attr[827], 
-attr[826], 
 attr[825], 
 attr[824], 
+attr[822], 
+attr[821], 
 attr[820], 
 attr[819], 
+attr[818], 
 attr[817], 
 attr[816], 
 attr[815], 
-attr[814], 
 attr[813], 
 attr[812], 
 attr[811], 
 attr[810], 
+attr[809], 
 attr[808], 
 attr[807], 
 attr[806], 
-attr[805], 
 attr[804], 
 attr[803], 
 attr[802], 
 attr[801], 
-attr[799], 
-attr[798], 
 attr[797], 
 attr[796], 
+attr[795], 
+attr[794], 
+attr[793], 
 attr[792], 
 attr[791], 
 attr[790], 
-attr[789], 
 attr[788], 
 attr[787], 
 attr[786], 
 attr[785], 
+attr[784], 
 attr[783], 
 attr[782], 
 attr[781], 
-attr[780], 
 attr[779], 
 attr[778], 
 attr[777], 
 attr[776], 
-attr[774], 
-attr[773], 
 attr[772], 
 attr[771], 
+attr[770], 
+attr[769], 
+attr[768], 
 attr[767], 
 attr[766], 
 attr[765], 
-attr[764], 
 attr[763], 
 attr[762], 
-attr[761], 
 attr[760], 
+attr[759], 
 attr[758], 
 attr[757], 
+attr[756], 
 attr[755], 
 attr[754], 
 attr[753], 
-attr[752], 
 attr[751], 
 attr[750], 
 attr[749], 
 attr[748], 
+attr[747], 
 attr[746], 
 attr[745], 
 attr[744], 
-attr[743], 
 attr[742], 
 attr[741], 
 attr[740], 
 attr[739], 
-attr[737], 
-attr[736], 
 attr[735], 
-attr[734], 
+attr[733], 
+attr[731], 
 attr[730], 
 attr[728], 
-attr[726], 
+attr[727], 
 attr[725], 
-attr[723], 
+attr[724], 
 attr[722], 
 attr[720], 
-attr[719], 
-attr[717], 
-attr[715], 
-attr[713], 
-attr[711], 
-attr[709], 
-attr[707], 
-attr[705], 
+attr[718], 
+attr[716], 
+attr[714], 
+attr[712], 
+attr[710], 
+attr[708], 
+attr[706], 
+attr[704], 
 attr[703], 
+attr[702], 
 attr[701], 
-attr[699], 
-attr[698], 
-attr[697], 
+attr[700], 
 attr[696], 
-attr[695], 
-attr[691], 
+attr[694], 
+attr[693], 
+attr[692], 
 attr[690], 
 attr[689], 
+attr[688], 
 attr[687], 
 attr[686], 
 attr[685], 
 attr[684], 
 attr[683], 
-attr[682], 
 attr[681], 
 attr[680], 
 attr[678], 
 attr[677], 
+attr[676], 
 attr[675], 
 attr[674], 
 attr[673], 
 attr[672], 
 attr[671], 
-attr[670], 
 attr[669], 
 attr[668], 
+attr[667], 
 attr[666], 
 attr[665], 
 attr[664], 
 attr[663], 
 attr[662], 
-attr[661], 
 attr[660], 
 attr[659], 
+attr[658], 
 attr[657], 
-attr[656], 
-attr[655], 
-attr[654], 
+attr[653], 
+attr[652], 
 attr[650], 
 attr[649], 
+attr[648], 
 attr[647], 
 attr[646], 
 attr[645], 
 attr[644], 
 attr[643], 
-attr[642], 
 attr[641], 
 attr[640], 
+attr[639], 
 attr[638], 
 attr[637], 
 attr[636], 
 attr[635], 
 attr[634], 
-attr[633], 
 attr[632], 
 attr[631], 
+attr[630], 
 attr[629], 
 attr[628], 
 attr[627], 
 attr[626], 
 attr[625], 
-attr[624], 
 attr[623], 
 attr[622], 
+attr[621], 
 attr[620], 
-attr[619], 
-attr[618], 
-attr[617], 
+attr[616], 
+attr[614], 
 attr[613], 
 attr[611], 
-attr[610], 
-attr[608], 
+attr[609], 
+attr[607], 
 attr[606], 
+attr[605], 
 attr[604], 
-attr[603], 
-attr[602], 
-attr[601], 
+attr[600], 
+attr[599], 
+attr[598], 
 attr[597], 
-attr[596], 
 attr[595], 
 attr[594], 
+attr[593], 
 attr[592], 
-attr[591], 
 attr[590], 
 attr[589], 
+attr[588], 
 attr[587], 
-attr[586], 
 attr[585], 
 attr[584], 
+attr[583], 
 attr[582], 
-attr[581], 
 attr[580], 
 attr[579], 
+attr[578], 
 attr[577], 
-attr[576], 
 attr[575], 
 attr[574], 
+attr[573], 
 attr[572], 
-attr[571], 
 attr[570], 
 attr[569], 
+attr[568], 
 attr[567], 
-attr[566], 
 attr[565], 
 attr[564], 
+attr[563], 
 attr[562], 
-attr[561], 
 attr[560], 
 attr[559], 
+attr[558], 
 attr[557], 
-attr[556], 
 attr[555], 
 attr[554], 
+attr[553], 
 attr[552], 
-attr[551], 
 attr[550], 
 attr[549], 
+attr[548], 
 attr[547], 
-attr[546], 
 attr[545], 
-attr[544], 
+attr[543], 
 attr[542], 
+attr[541], 
 attr[540], 
-attr[539], 
-attr[538], 
-attr[537], 
+attr[536], 
+attr[535], 
+attr[534], 
 attr[533], 
-attr[532], 
 attr[531], 
 attr[530], 
+attr[529], 
 attr[528], 
-attr[527], 
 attr[526], 
 attr[525], 
+attr[524], 
 attr[523], 
-attr[522], 
 attr[521], 
 attr[520], 
+attr[519], 
 attr[518], 
-attr[517], 
 attr[516], 
 attr[515], 
+attr[514], 
 attr[513], 
-attr[512], 
 attr[511], 
 attr[510], 
+attr[509], 
 attr[508], 
-attr[507], 
 attr[506], 
 attr[505], 
+attr[504], 
 attr[503], 
-attr[502], 
 attr[501], 
 attr[500], 
+attr[499], 
 attr[498], 
-attr[497], 
 attr[496], 
 attr[495], 
+attr[494], 
 attr[493], 
-attr[492], 
 attr[491], 
 attr[490], 
+attr[489], 
 attr[488], 
-attr[487], 
 attr[486], 
 attr[485], 
+attr[484], 
 attr[483], 
-attr[482], 
 attr[481], 
-attr[480], 
+attr[479], 
 attr[478], 
+attr[477], 
 attr[476], 
-attr[475], 
-attr[474], 
-attr[473], 
+attr[472], 
+attr[471], 
 attr[469], 
 attr[468], 
+attr[467], 
 attr[466], 
 attr[465], 
 attr[464], 
 attr[463], 
 attr[462], 
-attr[461], 
 attr[460], 
 attr[459], 
+attr[458], 
 attr[457], 
 attr[456], 
 attr[455], 
 attr[454], 
 attr[453], 
-attr[452], 
 attr[451], 
-attr[450], 
-attr[448], 
+attr[449], 
+attr[447], 
 attr[446], 
 attr[444], 
-attr[443], 
-attr[441], 
+attr[442], 
+attr[440], 
 attr[439], 
 attr[437], 
 attr[436], 
 attr[434], 
 attr[433], 
+attr[432], 
 attr[431], 
 attr[430], 
 attr[429], 
-attr[428], 
-attr[427], 
-attr[426], 
+attr[425], 
+attr[424], 
+attr[423], 
 attr[422], 
 attr[421], 
 attr[420], 
@@ -5090,11 +5116,11 @@ attr[11]
 		attr[10].setExpr(0);
 		// QPages is built by appending one part per page and passing each partial list through
 		// SeqNorm_141. From the innermost call outward, the order is as follows. First comes
-		// sid1's value (attr[429]). Then sid2's value attr[476] is paired with each i in 1..MA
-		// (attr[51]), and sid3's value attr[540] with each i in 1..MB (attr[42]). Then come sid4
+		// sid1's value (attr[432]). Then sid2's value attr[479] is paired with each i in 1..MA
+		// (attr[51]), and sid3's value attr[543] with each i in 1..MB (attr[42]). Then come sid4
 		// to sid7. Then sid8 to sid20, each gated by a bool. Last come sid21 to sid23. Each index
-		// is placed by range: attr[476] lies between sid2's 470 and sid3's 534. With MA = 3,
-		// SeqNorm_142 receives (attr[476],1), (attr[476],2), (attr[476],3). With MA = 0 the range
+		// is placed by range: attr[479] lies between sid2's 473 and sid3's 537. With MA = 3,
+		// SeqNorm_142 receives (attr[479],1), (attr[479],2), (attr[479],3). With MA = 0 the range
 		// 1..0 is empty and it receives no tuples.
 		attr[11].setExpr(
 new ExprFun(		
@@ -5189,7 +5215,7 @@ new ExprFun(
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new VariableAttr(		
-attr[429])}), 		
+attr[432])}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_142, 		
 new Expr[] {		
@@ -5199,7 +5225,7 @@ ValueInt.New(
 new ExprTuple(		
 new Expr[] {		
 new VariableAttr(		
-attr[476]), 		
+attr[479]), 		
 new VariableLocal(											
 0)}), 		
 new ExprFromToIncl(		
@@ -5215,7 +5241,7 @@ ValueInt.New(
 new ExprTuple(		
 new Expr[] {		
 new VariableAttr(		
-attr[540]), 		
+attr[543]), 		
 new VariableLocal(											
 0)}), 		
 new ExprFromToIncl(		
@@ -5226,39 +5252,48 @@ new ExprFun(
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new VariableAttr(		
-attr[604])}))}), 		
+attr[607])}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new VariableAttr(		
-attr[620])}))}), 		
+attr[623])}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new VariableAttr(		
-attr[657])}))}), 		
+attr[660])}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new VariableAttr(		
-attr[698])}))}), 		
+attr[703])}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new ExprIf(		
 new VariableAttr(		
-attr[198]), 		
+attr[201]), 		
 new VariableAttr(		
-attr[737]), 		
+attr[742]), 		
 ValueNothing.valueNothing)}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new ExprIf(		
 new VariableAttr(		
-attr[189]), 		
+attr[192]), 		
 new VariableAttr(		
-attr[774]), 		
+attr[779]), 		
+ValueNothing.valueNothing)}))}), 		
+new ExprFun(		
+FunUserDef.SeqNorm_140, 		
+new Expr[] {		
+new ExprIf(		
+new VariableAttr(		
+attr[180]), 		
+new VariableAttr(		
+attr[804]), 		
 ValueNothing.valueNothing)}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
@@ -5267,7 +5302,7 @@ new ExprIf(
 new VariableAttr(		
 attr[177]), 		
 new VariableAttr(		
-attr[799]), 		
+attr[832]), 		
 ValueNothing.valueNothing)}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
@@ -5276,7 +5311,25 @@ new ExprIf(
 new VariableAttr(		
 attr[174]), 		
 new VariableAttr(		
-attr[827]), 		
+attr[904]), 		
+ValueNothing.valueNothing)}))}), 		
+new ExprFun(		
+FunUserDef.SeqNorm_140, 		
+new Expr[] {		
+new ExprIf(		
+new VariableAttr(		
+attr[258]), 		
+new VariableAttr(		
+attr[938]), 		
+ValueNothing.valueNothing)}))}), 		
+new ExprFun(		
+FunUserDef.SeqNorm_140, 		
+new Expr[] {		
+new ExprIf(		
+new VariableAttr(		
+attr[258]), 		
+new VariableAttr(		
+attr[965]), 		
 ValueNothing.valueNothing)}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
@@ -5285,25 +5338,16 @@ new ExprIf(
 new VariableAttr(		
 attr[171]), 		
 new VariableAttr(		
-attr[899]), 		
+attr[982]), 		
 ValueNothing.valueNothing)}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new ExprIf(		
 new VariableAttr(		
-attr[255]), 		
+attr[291]), 		
 new VariableAttr(		
-attr[933]), 		
-ValueNothing.valueNothing)}))}), 		
-new ExprFun(		
-FunUserDef.SeqNorm_140, 		
-new Expr[] {		
-new ExprIf(		
-new VariableAttr(		
-attr[255]), 		
-new VariableAttr(		
-attr[960]), 		
+attr[1025]), 		
 ValueNothing.valueNothing)}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
@@ -5312,16 +5356,7 @@ new ExprIf(
 new VariableAttr(		
 attr[168]), 		
 new VariableAttr(		
-attr[977]), 		
-ValueNothing.valueNothing)}))}), 		
-new ExprFun(		
-FunUserDef.SeqNorm_140, 		
-new Expr[] {		
-new ExprIf(		
-new VariableAttr(		
-attr[288]), 		
-new VariableAttr(		
-attr[1020]), 		
+attr[1034]), 		
 ValueNothing.valueNothing)}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
@@ -5330,7 +5365,16 @@ new ExprIf(
 new VariableAttr(		
 attr[165]), 		
 new VariableAttr(		
-attr[1029]), 		
+attr[1097]), 		
+ValueNothing.valueNothing)}))}), 		
+new ExprFun(		
+FunUserDef.SeqNorm_140, 		
+new Expr[] {		
+new ExprIf(		
+new VariableAttr(		
+attr[165]), 		
+new VariableAttr(		
+attr[1113]), 		
 ValueNothing.valueNothing)}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
@@ -5339,49 +5383,31 @@ new ExprIf(
 new VariableAttr(		
 attr[162]), 		
 new VariableAttr(		
-attr[1092]), 		
-ValueNothing.valueNothing)}))}), 		
-new ExprFun(		
-FunUserDef.SeqNorm_140, 		
-new Expr[] {		
-new ExprIf(		
-new VariableAttr(		
-attr[162]), 		
-new VariableAttr(		
-attr[1108]), 		
-ValueNothing.valueNothing)}))}), 		
-new ExprFun(		
-FunUserDef.SeqNorm_140, 		
-new Expr[] {		
-new ExprIf(		
-new VariableAttr(		
-attr[159]), 		
-new VariableAttr(		
-attr[1129]), 		
+attr[1134]), 		
 ValueNothing.valueNothing)}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new VariableAttr(		
-attr[1186])}))}), 		
+attr[1191])}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new VariableAttr(		
-attr[1223])}))}), 		
+attr[1228])}))}), 		
 new ExprFun(		
 FunUserDef.SeqNorm_140, 		
 new Expr[] {		
 new VariableAttr(		
-attr[1248])}))}));
+attr[1253])}))}));
 
 		// These are exactly the three attributes in this method whose expressions read QPages:
-		// QLastPage (416), QCurrMult (413) and QCurrPage (412). An attribute that starts reading
+		// QLastPage (419), QCurrMult (416) and QCurrPage (415). An attribute that starts reading
 		// attr[11] must be added here.
 		attr[11].setObserver(new AttrRef[] {
+attr[419], 
 attr[416], 
-attr[413], 
-attr[412]
+attr[415]
 });
 		// QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID (attr[12], [13], [16],
 		// [23]) all start at -1.
@@ -5429,164 +5455,164 @@ ValueString.valueString0);
 new ExprUminusInt(																						
 ValueInt.valueInt1));
 
-		// BG and QExport_BG both read attr[436], so the exported copy always equals the field. The
+		// BG and QExport_BG both read attr[439], so the exported copy always equals the field. The
 		// same holds for each plain field/copy pair below.
 		attr[24].setExpr(
 new VariableAttr(		
-attr[436]));
+attr[439]));
 
 		attr[25].setExpr(
 new VariableAttr(		
-attr[436]));
+attr[439]));
 
 		attr[26].setExpr(Cache.c1.s155);
 		attr[27].setExpr(
 new VariableAttr(		
-attr[468]));
+attr[471]));
 
 		attr[28].setExpr(
 new VariableAttr(		
-attr[468]));
+attr[471]));
 
 		attr[29].setExpr(Cache.c1.s155);
 		attr[30].setExpr(
 new VariableAttr(		
-attr[460]));
+attr[463]));
 
 		attr[31].setExpr(
 new VariableAttr(		
-attr[460]));
+attr[463]));
 
 		attr[32].setExpr(Cache.c1.s152);
 		attr[33].setExpr(
 new VariableAttr(		
-attr[451]));
+attr[454]));
 
 		attr[34].setExpr(
 new VariableAttr(		
-attr[451]));
+attr[454]));
 
 		attr[35].setExpr(Cache.c1.s152);
 		attr[36].setExpr(
 new VariableAttr(		
-attr[448]));
+attr[451]));
 
 		attr[37].setExpr(
 new VariableAttr(		
-attr[448]));
+attr[451]));
 
 		attr[38].setExpr(Cache.c1.s159);
 		attr[39].setExpr(
 new VariableAttr(		
-attr[446]));
+attr[449]));
 
-		// attr[555] and attr[491] read ANDEL. attr[491] also observes AND1, and attr[555] also
+		// attr[558] and attr[494] read ANDEL. attr[494] also observes AND1, and attr[558] also
 		// observes AND2.
 		attr[39].setObserver(new AttrRef[] {
-attr[555], 
-attr[491]
+attr[558], 
+attr[494]
 });
 		attr[40].setExpr(
 new VariableAttr(		
-attr[446]));
+attr[449]));
 
 		attr[41].setExpr(Cache.c1.s194);
 		attr[42].setExpr(
 new VariableAttr(		
-attr[443]));
+attr[446]));
 
 		// MB sets how many times sid3 repeats in QPages, so attr[11] is among its observers. The
 		// others in the list lie in sid3's range.
 		attr[42].setObserver(new AttrRef[] {
-attr[561], 
-attr[571], 
-attr[576], 
-attr[581], 
-attr[586], 
-attr[591], 
-attr[566], 
-attr[546], 
-attr[551], 
-attr[556], 
+attr[564], 
+attr[574], 
+attr[579], 
+attr[584], 
+attr[589], 
+attr[594], 
+attr[569], 
+attr[549], 
+attr[554], 
+attr[559], 
 attr[11]
 });
 		attr[43].setExpr(
 new VariableAttr(		
-attr[443]));
+attr[446]));
 
 		attr[44].setExpr(Cache.c1.s181);
 		attr[45].setExpr(
 new VariableAttr(		
-attr[441]));
+attr[444]));
 
 		attr[46].setExpr(
 new VariableAttr(		
-attr[441]));
+attr[444]));
 
 		attr[47].setExpr(Cache.c1.s152);
 		attr[48].setExpr(
 new VariableAttr(		
-attr[439]));
+attr[442]));
 
 		attr[49].setExpr(
 new VariableAttr(		
-attr[439]));
+attr[442]));
 
 		attr[50].setExpr(Cache.c1.s152);
 		attr[51].setExpr(
 new VariableAttr(		
-attr[433]));
+attr[436]));
 
 		// MA sets how many times sid2 repeats in QPages, so attr[11] is among its observers. Most
 		// of the others lie in sid2's range.
 		attr[51].setObserver(new AttrRef[] {
-attr[596], 
-attr[502], 
-attr[507], 
-attr[512], 
-attr[517], 
-attr[522], 
-attr[527], 
-attr[532], 
-attr[497], 
-attr[482], 
-attr[487], 
-attr[492], 
+attr[599], 
+attr[505], 
+attr[510], 
+attr[515], 
+attr[520], 
+attr[525], 
+attr[530], 
+attr[535], 
+attr[500], 
+attr[485], 
+attr[490], 
+attr[495], 
 attr[11]
 });
 		attr[52].setExpr(
 new VariableAttr(		
-attr[433]));
+attr[436]));
 
 		attr[53].setExpr(Cache.c1.s181);
 		attr[54].setExpr(
 new VariableAttr(		
-attr[492]));
+attr[495]));
 
-		// attr[613] reads INS1 and also INS2 (attr[87]). SUM and QExport_SUM (attr[123], [124])
-		// read attr[613].
+		// attr[616] reads INS1 and also INS2 (attr[87]). SUM and QExport_SUM (attr[123], [124])
+		// read attr[616].
 		attr[54].setObserver(
-attr[613]
+attr[616]
 );
 
-		// QExport_INS1 depends on QExportMult as well as the page value, so attr[414] lists it as
+		// QExport_INS1 depends on QExportMult as well as the page value, so attr[417] lists it as
 		// an observer.
 		attr[55].setExpr(
 new ExprFun(		
 FunUserDef.QExport_151, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[492])}));
+attr[495])}));
 
 		attr[56].setExpr(Cache.c1.s160);
 		attr[57].setExpr(
 new VariableAttr(		
-attr[487]));
+attr[490]));
 
 		attr[57].setObserver(
-attr[491]
+attr[494]
 );
 
 		attr[58].setExpr(
@@ -5594,45 +5620,45 @@ new ExprFun(
 FunUserDef.QExport_148, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[487])}));
+attr[490])}));
 
 		attr[59].setExpr(Cache.c1.s192);
 		attr[60].setExpr(
 new VariableAttr(		
-attr[482]));
+attr[485]));
 
 		attr[61].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[482])}));
+attr[485])}));
 
 		attr[62].setExpr(Cache.c1.s153);
 		attr[63].setExpr(
 new VariableAttr(		
-attr[532]));
+attr[535]));
 
 		attr[64].setExpr(
 new ExprFun(		
 FunUserDef.QExport_160, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[532])}));
+attr[535])}));
 
 		attr[65].setExpr(Cache.c1.s152);
 		attr[66].setExpr(
 new VariableAttr(		
-attr[527]));
+attr[530]));
 
 		attr[66].setObserver(
-attr[531]
+attr[534]
 );
 
 		attr[67].setExpr(
@@ -5640,16 +5666,16 @@ new ExprFun(
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[527])}));
+attr[530])}));
 
 
 // The assignments continue in anothermethod0, from attr[68] on.
 anothermethod0();
 	}
 	/**
-	 * This holds the remaining assignments, attr[68] through attr[422], with the same conventions.
+	 * This holds the remaining assignments, attr[68] through attr[425], with the same conventions.
 	 * It takes its own locals from formRoot, so its indices refer to the same arrays.
 	 */
 	private void anothermethod0() {
@@ -5659,80 +5685,80 @@ anothermethod0();
 		attr[68].setExpr(Cache.c1.s153);
 		attr[69].setExpr(
 new VariableAttr(		
-attr[522]));
+attr[525]));
 
 		attr[70].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[522])}));
+attr[525])}));
 
 		attr[71].setExpr(Cache.c1.s153);
 		attr[72].setExpr(
 new VariableAttr(		
-attr[517]));
+attr[520]));
 
 		attr[73].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[517])}));
+attr[520])}));
 
 		attr[74].setExpr(Cache.c1.s157);
 		attr[75].setExpr(
 new VariableAttr(		
-attr[512]));
+attr[515]));
 
 		attr[76].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[512])}));
+attr[515])}));
 
 		attr[77].setExpr(Cache.c1.s153);
 		attr[78].setExpr(
 new VariableAttr(		
-attr[507]));
+attr[510]));
 
 		attr[79].setExpr(
 new ExprFun(		
 FunUserDef.QExport_162, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[507])}));
+attr[510])}));
 
 		attr[80].setExpr(Cache.c1.s154);
 		attr[81].setExpr(
 new VariableAttr(		
-attr[502]));
+attr[505]));
 
 		attr[82].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[502])}));
+attr[505])}));
 
 		attr[83].setExpr(Cache.c1.s153);
 		attr[84].setExpr(
 new VariableAttr(		
-attr[497]));
+attr[500]));
 
 		attr[84].setObserver(
-attr[481]
+attr[484]
 );
 
 		attr[85].setExpr(
@@ -5740,17 +5766,17 @@ new ExprFun(
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[497])}));
+attr[500])}));
 
 		attr[86].setExpr(Cache.c1.s153);
 		attr[87].setExpr(
 new VariableAttr(		
-attr[556]));
+attr[559]));
 
 		attr[87].setObserver(
-attr[613]
+attr[616]
 );
 
 		attr[88].setExpr(
@@ -5758,17 +5784,17 @@ new ExprFun(
 FunUserDef.QExport_151, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[556])}));
+attr[559])}));
 
 		attr[89].setExpr(Cache.c1.s160);
 		attr[90].setExpr(
 new VariableAttr(		
-attr[551]));
+attr[554]));
 
 		attr[90].setObserver(
-attr[555]
+attr[558]
 );
 
 		attr[91].setExpr(
@@ -5776,59 +5802,59 @@ new ExprFun(
 FunUserDef.QExport_148, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[551])}));
+attr[554])}));
 
 		attr[92].setExpr(Cache.c1.s192);
 		attr[93].setExpr(
 new VariableAttr(		
-attr[546]));
+attr[549]));
 
 		attr[94].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[546])}));
+attr[549])}));
 
 		attr[95].setExpr(Cache.c1.s153);
 		attr[96].setExpr(
 new VariableAttr(		
-attr[566]));
+attr[569]));
 
 		attr[97].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[566])}));
+attr[569])}));
 
 		attr[98].setExpr(Cache.c1.s153);
 		attr[99].setExpr(
 new VariableAttr(		
-attr[596]));
+attr[599]));
 
 		attr[100].setExpr(
 new ExprFun(		
 FunUserDef.QExport_160, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[596])}));
+attr[599])}));
 
 		attr[101].setExpr(Cache.c1.s152);
 		attr[102].setExpr(
 new VariableAttr(		
-attr[591]));
+attr[594]));
 
 		attr[102].setObserver(
-attr[595]
+attr[598]
 );
 
 		attr[103].setExpr(
@@ -5836,243 +5862,240 @@ new ExprFun(
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[591])}));
+attr[594])}));
 
 		attr[104].setExpr(Cache.c1.s153);
 		attr[105].setExpr(
 new VariableAttr(		
-attr[586]));
+attr[589]));
 
 		attr[106].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[586])}));
+attr[589])}));
 
 		attr[107].setExpr(Cache.c1.s153);
 		attr[108].setExpr(
 new VariableAttr(		
-attr[581]));
+attr[584]));
 
 		attr[109].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[581])}));
+attr[584])}));
 
 		attr[110].setExpr(Cache.c1.s157);
 		attr[111].setExpr(
 new VariableAttr(		
-attr[576]));
+attr[579]));
 
 		attr[112].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[576])}));
+attr[579])}));
 
 		attr[113].setExpr(Cache.c1.s153);
 		attr[114].setExpr(
 new VariableAttr(		
-attr[571]));
+attr[574]));
 
 		attr[115].setExpr(
 new ExprFun(		
 FunUserDef.QExport_162, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[571])}));
+attr[574])}));
 
 		attr[116].setExpr(Cache.c1.s154);
 		attr[117].setExpr(
 new VariableAttr(		
-attr[561]));
+attr[564]));
 
 		attr[118].setExpr(
 new ExprFun(		
 FunUserDef.QExport_154, 		
 new Expr[] {		
 new VariableAttr(		
-attr[414]), 		
+attr[417]), 		
 new VariableAttr(		
-attr[561])}));
+attr[564])}));
 
 		attr[119].setExpr(Cache.c1.s153);
 		attr[120].setExpr(
 new VariableAttr(		
-attr[610]));
+attr[613]));
 
 		attr[121].setExpr(
 new VariableAttr(		
-attr[610]));
+attr[613]));
 
 		attr[122].setExpr(Cache.c1.s182);
 		attr[123].setExpr(
 new VariableAttr(		
-attr[613]));
+attr[616]));
 
 		attr[124].setExpr(
 new VariableAttr(		
-attr[613]));
+attr[616]));
 
 		attr[125].setExpr(Cache.c1.s160);
 		attr[126].setExpr(
 new VariableAttr(		
-attr[608]));
+attr[611]));
 
 		attr[127].setExpr(
 new VariableAttr(		
-attr[608]));
+attr[611]));
 
 		attr[128].setExpr(Cache.c1.s153);
 		attr[129].setExpr(
 new VariableAttr(		
-attr[606]));
+attr[609]));
 
 		attr[130].setExpr(
 new VariableAttr(		
-attr[606]));
+attr[609]));
 
 		attr[131].setExpr(Cache.c1.s153);
 		attr[132].setExpr(
 new VariableAttr(		
-attr[649]));
+attr[652]));
 
 		attr[133].setExpr(
 new VariableAttr(		
-attr[649]));
+attr[652]));
 
 		attr[134].setExpr(Cache.c1.s153);
 		attr[135].setExpr(
 new VariableAttr(		
-attr[641]));
+attr[644]));
 
 		attr[136].setExpr(
 new VariableAttr(		
-attr[641]));
+attr[644]));
 
 		attr[137].setExpr(Cache.c1.s152);
 		attr[138].setExpr(
 new VariableAttr(		
-attr[632]));
+attr[635]));
 
 		attr[139].setExpr(
 new VariableAttr(		
-attr[632]));
+attr[635]));
 
 		attr[140].setExpr(Cache.c1.s152);
 		attr[141].setExpr(
 new VariableAttr(		
-attr[623]));
+attr[626]));
 
 		attr[142].setExpr(
 new VariableAttr(		
-attr[623]));
+attr[626]));
 
 		attr[143].setExpr(Cache.c1.s152);
 		attr[144].setExpr(
 new VariableAttr(		
-attr[689]));
+attr[692]));
 
 		attr[145].setExpr(
 new VariableAttr(		
-attr[689]));
+attr[692]));
 
 		attr[146].setExpr(Cache.c1.s182);
 		attr[147].setExpr(
 new VariableAttr(		
-attr[681]));
+attr[696]));
 
 		attr[148].setExpr(
 new VariableAttr(		
-attr[681]));
+attr[696]));
 
 		attr[149].setExpr(Cache.c1.s152);
 		attr[150].setExpr(
 new VariableAttr(		
-attr[677]));
+attr[684]));
 
 		attr[151].setExpr(
 new VariableAttr(		
-attr[677]));
+attr[684]));
 
-		attr[152].setExpr(Cache.c1.s153);
+		attr[152].setExpr(Cache.c1.s152);
 		attr[153].setExpr(
 new VariableAttr(		
-attr[669]));
+attr[680]));
 
 		attr[154].setExpr(
 new VariableAttr(		
-attr[669]));
+attr[680]));
 
-		attr[155].setExpr(Cache.c1.s152);
+		attr[155].setExpr(Cache.c1.s153);
 		attr[156].setExpr(
 new VariableAttr(		
-attr[660]));
+attr[672]));
 
 		attr[157].setExpr(
 new VariableAttr(		
-attr[660]));
+attr[672]));
 
 		attr[158].setExpr(Cache.c1.s152);
 		attr[159].setExpr(
 new VariableAttr(		
-attr[711]));
-
-		// ZQ gates sid20 in QPages, so attr[11] must observe it. The same holds for ZZO, ZLA, ZK,
-		// ZEA, ZD, ZZY, ZZI and ZN below.
-		attr[159].setObserver(
-attr[11]
-);
+attr[663]));
+		attr[159].setObserver(new AttrRef[] { attr[696] });
 
 		attr[160].setExpr(
 new VariableAttr(		
-attr[711]));
+attr[663]));
 
 		attr[161].setExpr(Cache.c1.s152);
 		attr[162].setExpr(
 new VariableAttr(		
-attr[709]));
+attr[716]));
 
-		// ZR gates two pages, sid18 and sid19, through a single observer entry for attr[11].
-		attr[162].setObserver(				 new AttrRef[] {
-				attr[11]
-				});
+		// ZQ gates sid20 in QPages, so attr[11] must observe it. The same holds for ZZO, ZLA, ZK,
+		// ZEA, ZD, ZZY, ZZI and ZN below.
+		attr[162].setObserver(
+attr[11]
+);
 
 		attr[163].setExpr(
 new VariableAttr(		
-attr[709]));
+attr[716]));
 
 		attr[164].setExpr(Cache.c1.s152);
 		attr[165].setExpr(
 new VariableAttr(		
-attr[707]));
+attr[714]));
 
-		attr[165].setObserver(
-attr[11]
-);
+		// ZR gates two pages, sid18 and sid19, through a single observer entry for attr[11].
+		attr[165].setObserver(				 new AttrRef[] {
+				attr[11]
+				});
 
 		attr[166].setExpr(
 new VariableAttr(		
-attr[707]));
+attr[714]));
 
 		attr[167].setExpr(Cache.c1.s152);
 		attr[168].setExpr(
 new VariableAttr(		
-attr[705]));
+attr[712]));
 
 		attr[168].setObserver(
 attr[11]
@@ -6080,12 +6103,12 @@ attr[11]
 
 		attr[169].setExpr(
 new VariableAttr(		
-attr[705]));
+attr[712]));
 
 		attr[170].setExpr(Cache.c1.s152);
 		attr[171].setExpr(
 new VariableAttr(		
-attr[703]));
+attr[710]));
 
 		attr[171].setObserver(
 attr[11]
@@ -6093,12 +6116,12 @@ attr[11]
 
 		attr[172].setExpr(
 new VariableAttr(		
-attr[703]));
+attr[710]));
 
 		attr[173].setExpr(Cache.c1.s152);
 		attr[174].setExpr(
 new VariableAttr(		
-attr[730]));
+attr[708]));
 
 		attr[174].setObserver(
 attr[11]
@@ -6106,12 +6129,12 @@ attr[11]
 
 		attr[175].setExpr(
 new VariableAttr(		
-attr[730]));
+attr[708]));
 
 		attr[176].setExpr(Cache.c1.s152);
 		attr[177].setExpr(
 new VariableAttr(		
-attr[728]));
+attr[735]));
 
 		attr[177].setObserver(
 attr[11]
@@ -6119,788 +6142,801 @@ attr[11]
 
 		attr[178].setExpr(
 new VariableAttr(		
-attr[728]));
+attr[735]));
 
 		attr[179].setExpr(Cache.c1.s152);
 		attr[180].setExpr(
 new VariableAttr(		
-attr[725]));
+attr[733]));
+
+		attr[180].setObserver(
+attr[11]
+);
 
 		attr[181].setExpr(
 new VariableAttr(		
-attr[725]));
+attr[733]));
 
 		attr[182].setExpr(Cache.c1.s152);
 		attr[183].setExpr(
 new VariableAttr(		
-attr[722]));
+attr[730]));
 
 		attr[184].setExpr(
 new VariableAttr(		
-attr[722]));
+attr[730]));
 
 		attr[185].setExpr(Cache.c1.s152);
 		attr[186].setExpr(
 new VariableAttr(		
-attr[719]));
+attr[727]));
 
 		attr[187].setExpr(
 new VariableAttr(		
-attr[719]));
+attr[727]));
 
 		attr[188].setExpr(Cache.c1.s152);
 		attr[189].setExpr(
 new VariableAttr(		
-attr[717]));
-
-		attr[189].setObserver(
-attr[11]
-);
+attr[724]));
 
 		attr[190].setExpr(
 new VariableAttr(		
-attr[717]));
+attr[724]));
 
 		attr[191].setExpr(Cache.c1.s152);
 		attr[192].setExpr(
 new VariableAttr(		
-attr[715]));
+attr[722]));
+
+		attr[192].setObserver(
+attr[11]
+);
 
 		attr[193].setExpr(
 new VariableAttr(		
-attr[715]));
+attr[722]));
 
 		attr[194].setExpr(Cache.c1.s152);
 		attr[195].setExpr(
 new VariableAttr(		
-attr[713]));
+attr[720]));
 
 		attr[196].setExpr(
 new VariableAttr(		
-attr[713]));
+attr[720]));
 
 		attr[197].setExpr(Cache.c1.s152);
 		attr[198].setExpr(
 new VariableAttr(		
-attr[701]));
-
-		attr[198].setObserver(
-attr[11]
-);
+attr[718]));
 
 		attr[199].setExpr(
 new VariableAttr(		
-attr[701]));
+attr[718]));
 
 		attr[200].setExpr(Cache.c1.s152);
 		attr[201].setExpr(
 new VariableAttr(		
-attr[761]));
+attr[706]));
+
+		attr[201].setObserver(
+attr[11]
+);
 
 		attr[202].setExpr(
 new VariableAttr(		
-attr[761]));
+attr[706]));
 
 		attr[203].setExpr(Cache.c1.s152);
 		attr[204].setExpr(
 new VariableAttr(		
-attr[757]));
+attr[766]));
 
 		attr[205].setExpr(
 new VariableAttr(		
-attr[757]));
+attr[766]));
 
-		attr[206].setExpr(Cache.c1.s160);
+		attr[206].setExpr(Cache.c1.s152);
 		attr[207].setExpr(
 new VariableAttr(		
-attr[749]));
+attr[762]));
 
 		attr[208].setExpr(
 new VariableAttr(		
-attr[749]));
+attr[762]));
 
-		attr[209].setExpr(Cache.c1.s152);
+		attr[209].setExpr(Cache.c1.s160);
 		attr[210].setExpr(
 new VariableAttr(		
-attr[740]));
+attr[754]));
 
 		attr[211].setExpr(
 new VariableAttr(		
-attr[740]));
+attr[754]));
 
 		attr[212].setExpr(Cache.c1.s152);
 		attr[213].setExpr(
 new VariableAttr(		
-attr[786]));
+attr[745]));
 
 		attr[214].setExpr(
 new VariableAttr(		
-attr[786]));
+attr[745]));
 
 		attr[215].setExpr(Cache.c1.s152);
 		attr[216].setExpr(
 new VariableAttr(		
-attr[777]));
+attr[791]));
 
 		attr[217].setExpr(
 new VariableAttr(		
-attr[777]));
+attr[791]));
 
 		attr[218].setExpr(Cache.c1.s152);
 		attr[219].setExpr(
 new VariableAttr(		
-attr[819]));
+attr[782]));
 
 		attr[220].setExpr(
 new VariableAttr(		
-attr[819]));
+attr[782]));
 
-		attr[221].setExpr(Cache.c1.s192);
+		attr[221].setExpr(Cache.c1.s152);
 		attr[222].setExpr(
 new VariableAttr(		
-attr[811]));
+attr[824]));
 
 		attr[223].setExpr(
 new VariableAttr(		
-attr[811]));
+attr[824]));
 
-		attr[224].setExpr(Cache.c1.s152);
+		attr[224].setExpr(Cache.c1.s192);
 		attr[225].setExpr(
 new VariableAttr(		
-attr[802]));
+attr[816]));
 
 		attr[226].setExpr(
 new VariableAttr(		
-attr[802]));
+attr[816]));
 
 		attr[227].setExpr(Cache.c1.s152);
 		attr[228].setExpr(
 new VariableAttr(		
-attr[892]));
+attr[807]));
 
 		attr[229].setExpr(
 new VariableAttr(		
-attr[892]));
+attr[807]));
 
 		attr[230].setExpr(Cache.c1.s152);
 		attr[231].setExpr(
 new VariableAttr(		
-attr[884]));
+attr[897]));
 
 		attr[232].setExpr(
 new VariableAttr(		
-attr[884]));
+attr[897]));
 
 		attr[233].setExpr(Cache.c1.s152);
 		attr[234].setExpr(
 new VariableAttr(		
-attr[875]));
+attr[889]));
 
 		attr[235].setExpr(
 new VariableAttr(		
-attr[875]));
+attr[889]));
 
 		attr[236].setExpr(Cache.c1.s152);
 		attr[237].setExpr(
 new VariableAttr(		
-attr[866]));
+attr[880]));
 
 		attr[238].setExpr(
 new VariableAttr(		
-attr[866]));
+attr[880]));
 
 		attr[239].setExpr(Cache.c1.s152);
 		attr[240].setExpr(
 new VariableAttr(		
-attr[857]));
+attr[871]));
 
 		attr[241].setExpr(
 new VariableAttr(		
-attr[857]));
+attr[871]));
 
 		attr[242].setExpr(Cache.c1.s152);
 		attr[243].setExpr(
 new VariableAttr(		
-attr[848]));
+attr[862]));
 
 		attr[244].setExpr(
 new VariableAttr(		
-attr[848]));
+attr[862]));
 
 		attr[245].setExpr(Cache.c1.s152);
 		attr[246].setExpr(
 new VariableAttr(		
-attr[839]));
+attr[853]));
 
 		attr[247].setExpr(
 new VariableAttr(		
-attr[839]));
+attr[853]));
 
 		attr[248].setExpr(Cache.c1.s152);
 		attr[249].setExpr(
 new VariableAttr(		
-attr[830]));
+attr[844]));
 
 		attr[250].setExpr(
 new VariableAttr(		
-attr[830]));
+attr[844]));
 
 		attr[251].setExpr(Cache.c1.s152);
 		attr[252].setExpr(
 new VariableAttr(		
-attr[920]));
+attr[835]));
 
 		attr[253].setExpr(
 new VariableAttr(		
-attr[920]));
+attr[835]));
 
 		attr[254].setExpr(Cache.c1.s152);
 		attr[255].setExpr(
 new VariableAttr(		
-attr[911]));
-
-		// ZKB gates two pages, sid13 and sid14, through a single observer entry for attr[11].
-		attr[255].setObserver(				 new AttrRef[] {
-				attr[11]
-				});
+attr[925]));
 
 		attr[256].setExpr(
 new VariableAttr(		
-attr[911]));
+attr[925]));
 
 		attr[257].setExpr(Cache.c1.s152);
 		attr[258].setExpr(
 new VariableAttr(		
-attr[902]));
+attr[916]));
+
+		// ZKB gates two pages, sid13 and sid14, through a single observer entry for attr[11].
+		attr[258].setObserver(				 new AttrRef[] {
+				attr[11]
+				});
 
 		attr[259].setExpr(
 new VariableAttr(		
-attr[902]));
+attr[916]));
 
 		attr[260].setExpr(Cache.c1.s152);
 		attr[261].setExpr(
 new VariableAttr(		
-attr[953]));
+attr[907]));
 
 		attr[262].setExpr(
 new VariableAttr(		
-attr[953]));
+attr[907]));
 
 		attr[263].setExpr(Cache.c1.s152);
 		attr[264].setExpr(
 new VariableAttr(		
-attr[945]));
+attr[958]));
 
 		attr[265].setExpr(
 new VariableAttr(		
-attr[945]));
+attr[958]));
 
 		attr[266].setExpr(Cache.c1.s152);
 		attr[267].setExpr(
 new VariableAttr(		
-attr[936]));
+attr[950]));
 
 		attr[268].setExpr(
 new VariableAttr(		
-attr[936]));
+attr[950]));
 
 		attr[269].setExpr(Cache.c1.s152);
 		attr[270].setExpr(
 new VariableAttr(		
-attr[970]));
+attr[941]));
 
 		attr[271].setExpr(
 new VariableAttr(		
-attr[970]));
+attr[941]));
 
 		attr[272].setExpr(Cache.c1.s152);
 		attr[273].setExpr(
 new VariableAttr(		
-attr[968]));
+attr[975]));
 
 		attr[274].setExpr(
 new VariableAttr(		
-attr[968]));
+attr[975]));
 
 		attr[275].setExpr(Cache.c1.s152);
 		attr[276].setExpr(
 new VariableAttr(		
-attr[966]));
+attr[973]));
 
 		attr[277].setExpr(
 new VariableAttr(		
-attr[966]));
+attr[973]));
 
 		attr[278].setExpr(Cache.c1.s152);
 		attr[279].setExpr(
 new VariableAttr(		
-attr[964]));
+attr[971]));
 
 		attr[280].setExpr(
 new VariableAttr(		
-attr[964]));
+attr[971]));
 
-		attr[281].setExpr(Cache.c1.s196);
+		attr[281].setExpr(Cache.c1.s152);
 		attr[282].setExpr(
 new VariableAttr(		
-attr[962]));
+attr[969]));
 
 		attr[283].setExpr(
 new VariableAttr(		
-attr[962]));
+attr[969]));
 
 		attr[284].setExpr(Cache.c1.s196);
 		attr[285].setExpr(
 new VariableAttr(		
-attr[1007]));
+attr[967]));
 
 		attr[286].setExpr(
 new VariableAttr(		
-attr[1007]));
+attr[967]));
 
 		attr[287].setExpr(Cache.c1.s196);
 		attr[288].setExpr(
 new VariableAttr(		
-attr[998]));
-
-		attr[288].setObserver(
-attr[11]
-);
+attr[1012]));
 
 		attr[289].setExpr(
 new VariableAttr(		
-attr[998]));
+attr[1012]));
 
 		attr[290].setExpr(Cache.c1.s196);
 		attr[291].setExpr(
 new VariableAttr(		
-attr[989]));
+attr[1003]));
+
+		attr[291].setObserver(
+attr[11]
+);
 
 		attr[292].setExpr(
 new VariableAttr(		
-attr[989]));
+attr[1003]));
 
 		attr[293].setExpr(Cache.c1.s196);
 		attr[294].setExpr(
 new VariableAttr(		
-attr[980]));
+attr[994]));
 
 		attr[295].setExpr(
 new VariableAttr(		
-attr[980]));
+attr[994]));
 
 		attr[296].setExpr(Cache.c1.s196);
 		attr[297].setExpr(
 new VariableAttr(		
-attr[1022]));
+attr[985]));
 
 		attr[298].setExpr(
 new VariableAttr(		
-attr[1022]));
+attr[985]));
 
-		attr[299].setExpr(Cache.c2.s657);
+		attr[299].setExpr(Cache.c1.s196);
 		attr[300].setExpr(
 new VariableAttr(		
-attr[1079]));
+attr[1027]));
 
 		attr[301].setExpr(
 new VariableAttr(		
-attr[1079]));
+attr[1027]));
 
-		attr[302].setExpr(Cache.c1.s196);
+		attr[302].setExpr(Cache.c2.s657);
 		attr[303].setExpr(
 new VariableAttr(		
-attr[1070]));
+attr[1084]));
 
 		attr[304].setExpr(
 new VariableAttr(		
-attr[1070]));
+attr[1084]));
 
 		attr[305].setExpr(Cache.c1.s196);
 		attr[306].setExpr(
 new VariableAttr(		
-attr[1061]));
+attr[1075]));
 
 		attr[307].setExpr(
 new VariableAttr(		
-attr[1061]));
+attr[1075]));
 
 		attr[308].setExpr(Cache.c1.s196);
 		attr[309].setExpr(
 new VariableAttr(		
-attr[1052]));
+attr[1066]));
 
 		attr[310].setExpr(
 new VariableAttr(		
-attr[1052]));
+attr[1066]));
 
 		attr[311].setExpr(Cache.c1.s196);
 		attr[312].setExpr(
 new VariableAttr(		
-attr[1049]));
+attr[1057]));
 
 		attr[313].setExpr(
 new VariableAttr(		
-attr[1049]));
+attr[1057]));
 
 		attr[314].setExpr(Cache.c1.s196);
 		attr[315].setExpr(
 new VariableAttr(		
-attr[1041]));
+attr[1054]));
 
 		attr[316].setExpr(
 new VariableAttr(		
-attr[1041]));
+attr[1054]));
 
 		attr[317].setExpr(Cache.c1.s196);
 		attr[318].setExpr(
 new VariableAttr(		
-attr[1032]));
+attr[1046]));
 
 		attr[319].setExpr(
 new VariableAttr(		
-attr[1032]));
+attr[1046]));
 
 		attr[320].setExpr(Cache.c1.s196);
 		attr[321].setExpr(
 new VariableAttr(		
-attr[1101]));
+attr[1037]));
 
 		attr[322].setExpr(
 new VariableAttr(		
-attr[1101]));
+attr[1037]));
 
 		attr[323].setExpr(Cache.c1.s196);
 		attr[324].setExpr(
 new VariableAttr(		
-attr[1098]));
+attr[1106]));
 
 		attr[325].setExpr(
 new VariableAttr(		
-attr[1098]));
+attr[1106]));
 
-		attr[326].setExpr(Cache.c1.s306);
+		attr[326].setExpr(Cache.c1.s196);
 		attr[327].setExpr(
 new VariableAttr(		
-attr[1096]));
+attr[1103]));
 
 		attr[328].setExpr(
 new VariableAttr(		
-attr[1096]));
+attr[1103]));
 
-		attr[329].setExpr(Cache.c1.s196);
+		attr[329].setExpr(Cache.c1.s306);
 		attr[330].setExpr(
 new VariableAttr(		
-attr[1094]));
+attr[1101]));
 
 		attr[331].setExpr(
 new VariableAttr(		
-attr[1094]));
+attr[1101]));
 
 		attr[332].setExpr(Cache.c1.s196);
 		attr[333].setExpr(
 new VariableAttr(		
-attr[1122]));
+attr[1099]));
 
 		attr[334].setExpr(
 new VariableAttr(		
-attr[1122]));
+attr[1099]));
 
 		attr[335].setExpr(Cache.c1.s196);
 		attr[336].setExpr(
 new VariableAttr(		
-attr[1120]));
+attr[1127]));
 
 		attr[337].setExpr(
 new VariableAttr(		
-attr[1120]));
+attr[1127]));
 
 		attr[338].setExpr(Cache.c1.s196);
 		attr[339].setExpr(
 new VariableAttr(		
-attr[1118]));
+attr[1125]));
 
 		attr[340].setExpr(
 new VariableAttr(		
-attr[1118]));
+attr[1125]));
 
 		attr[341].setExpr(Cache.c1.s196);
 		attr[342].setExpr(
 new VariableAttr(		
-attr[1116]));
+attr[1123]));
 
 		attr[343].setExpr(
 new VariableAttr(		
-attr[1116]));
+attr[1123]));
 
 		attr[344].setExpr(Cache.c1.s196);
 		attr[345].setExpr(
 new VariableAttr(		
-attr[1114]));
+attr[1121]));
 
 		attr[346].setExpr(
 new VariableAttr(		
-attr[1114]));
+attr[1121]));
 
 		attr[347].setExpr(Cache.c1.s196);
 		attr[348].setExpr(
 new VariableAttr(		
-attr[1112]));
+attr[1119]));
 
 		attr[349].setExpr(
 new VariableAttr(		
-attr[1112]));
+attr[1119]));
 
 		attr[350].setExpr(Cache.c1.s196);
 		attr[351].setExpr(
 new VariableAttr(		
-attr[1110]));
+attr[1117]));
 
 		attr[352].setExpr(
 new VariableAttr(		
-attr[1110]));
+attr[1117]));
 
 		attr[353].setExpr(Cache.c1.s196);
 		attr[354].setExpr(
 new VariableAttr(		
-attr[1160]));
+attr[1115]));
 
 		attr[355].setExpr(
 new VariableAttr(		
-attr[1160]));
+attr[1115]));
 
-		attr[356].setExpr(Cache.c1.s198);
+		attr[356].setExpr(Cache.c1.s196);
 		attr[357].setExpr(
 new VariableAttr(		
-attr[1178]));
+attr[1165]));
 
 		attr[358].setExpr(
 new VariableAttr(		
-attr[1178]));
+attr[1165]));
 
 		attr[359].setExpr(Cache.c1.s198);
 		attr[360].setExpr(
 new VariableAttr(		
-attr[1175]));
+attr[1183]));
 
 		attr[361].setExpr(
 new VariableAttr(		
-attr[1175]));
+attr[1183]));
 
-		attr[362].setExpr(Cache.c1.s204);
+		attr[362].setExpr(Cache.c1.s198);
 		attr[363].setExpr(
 new VariableAttr(		
-attr[1167]));
+attr[1180]));
 
 		attr[364].setExpr(
 new VariableAttr(		
-attr[1167]));
+attr[1180]));
 
-		attr[365].setExpr(Cache.c1.s196);
+		attr[365].setExpr(Cache.c1.s204);
 		attr[366].setExpr(
 new VariableAttr(		
-attr[1163]));
+attr[1172]));
 
 		attr[367].setExpr(
 new VariableAttr(		
-attr[1163]));
+attr[1172]));
 
-		attr[368].setExpr(Cache.c1.s198);
+		attr[368].setExpr(Cache.c1.s196);
 		attr[369].setExpr(
 new VariableAttr(		
-attr[1152]));
+attr[1168]));
 
 		attr[370].setExpr(
 new VariableAttr(		
-attr[1152]));
+attr[1168]));
 
-		attr[371].setExpr(Cache.c1.s196);
+		attr[371].setExpr(Cache.c1.s198);
 		attr[372].setExpr(
 new VariableAttr(		
-attr[1142]));
+attr[1157]));
 
 		attr[373].setExpr(
 new VariableAttr(		
-attr[1142]));
+attr[1157]));
 
 		attr[374].setExpr(Cache.c1.s196);
 		attr[375].setExpr(
 new VariableAttr(		
-attr[1132]));
+attr[1147]));
 
 		attr[376].setExpr(
 new VariableAttr(		
-attr[1132]));
+attr[1147]));
 
 		attr[377].setExpr(Cache.c1.s196);
 		attr[378].setExpr(
 new VariableAttr(		
-attr[1215]));
+attr[1137]));
 
 		attr[379].setExpr(
 new VariableAttr(		
-attr[1215]));
+attr[1137]));
 
-		attr[380].setExpr(Cache.c1.s200);
+		attr[380].setExpr(Cache.c1.s196);
 		attr[381].setExpr(
 new VariableAttr(		
-attr[1207]));
+attr[1220]));
 
 		attr[382].setExpr(
 new VariableAttr(		
-attr[1207]));
+attr[1220]));
 
-		attr[383].setExpr(Cache.c1.s196);
+		attr[383].setExpr(Cache.c1.s200);
 		attr[384].setExpr(
 new VariableAttr(		
-attr[1198]));
+attr[1212]));
 
 		attr[385].setExpr(
 new VariableAttr(		
-attr[1198]));
+attr[1212]));
 
 		attr[386].setExpr(Cache.c1.s196);
 		attr[387].setExpr(
 new VariableAttr(		
-attr[1189]));
+attr[1203]));
 
 		attr[388].setExpr(
 new VariableAttr(		
-attr[1189]));
+attr[1203]));
 
 		attr[389].setExpr(Cache.c1.s196);
 		attr[390].setExpr(
 new VariableAttr(		
-attr[1240]));
+attr[1194]));
 
 		attr[391].setExpr(
 new VariableAttr(		
-attr[1240]));
+attr[1194]));
 
-		attr[392].setExpr(Cache.c1.s200);
+		attr[392].setExpr(Cache.c1.s196);
 		attr[393].setExpr(
 new VariableAttr(		
-attr[1237]));
+attr[1245]));
 
 		attr[394].setExpr(
 new VariableAttr(		
-attr[1237]));
+attr[1245]));
 
 		attr[395].setExpr(Cache.c1.s200);
 		attr[396].setExpr(
 new VariableAttr(		
-attr[1234]));
+attr[1242]));
 
 		attr[397].setExpr(
 new VariableAttr(		
-attr[1234]));
+attr[1242]));
 
 		attr[398].setExpr(Cache.c1.s200);
 		attr[399].setExpr(
 new VariableAttr(		
-attr[1231]));
+attr[1239]));
 
 		attr[400].setExpr(
 new VariableAttr(		
-attr[1231]));
+attr[1239]));
 
 		attr[401].setExpr(Cache.c1.s200);
 		attr[402].setExpr(
 new VariableAttr(		
-attr[1229]));
+attr[1236]));
 
 		attr[403].setExpr(
 new VariableAttr(		
-attr[1229]));
+attr[1236]));
 
-		attr[404].setExpr(Cache.c1.s196);
+		attr[404].setExpr(Cache.c1.s200);
 		attr[405].setExpr(
 new VariableAttr(		
-attr[1227]));
+attr[1234]));
 
 		attr[406].setExpr(
 new VariableAttr(		
-attr[1227]));
+attr[1234]));
 
-		attr[407].setExpr(Cache.c1.s204);
+		attr[407].setExpr(Cache.c1.s196);
 		attr[408].setExpr(
 new VariableAttr(		
-attr[1225]));
+attr[1232]));
 
 		attr[409].setExpr(
 new VariableAttr(		
-attr[1225]));
+attr[1232]));
 
-		attr[410].setExpr(Cache.c1.s200);
-		// QPageIndex starts at 1, the first entry of QPages.
+		attr[410].setExpr(Cache.c1.s204);
 		attr[411].setExpr(
+new VariableAttr(		
+attr[1230]));
+
+		attr[412].setExpr(
+new VariableAttr(		
+attr[1230]));
+
+		attr[413].setExpr(Cache.c1.s200);
+		// QPageIndex starts at 1, the first entry of QPages.
+		attr[414].setExpr(
 1);
 
-		// This list matches the readers of QPageIndex below: QLastPage (416), QFirstPage (415),
-		// QCurrMult (413) and QCurrPage (412). The handlers also write attr[411], and these
+		// This list matches the readers of QPageIndex below: QLastPage (419), QFirstPage (418),
+		// QCurrMult (416) and QCurrPage (415). The handlers also write attr[414], and these
 		// observers are what carry that change on.
-		attr[411].setObserver(new AttrRef[] {
+		attr[414].setObserver(new AttrRef[] {
+attr[419], 
+attr[418], 
 attr[416], 
-attr[415], 
-attr[413], 
-attr[412]
+attr[415]
 });
-		// This is the same first part that Qgo assigns. Keep both selecting attr[11] at attr[411].
-		attr[412].setExpr(
+		// This is the same first part that Qgo assigns. Keep both selecting attr[11] at attr[414].
+		attr[415].setExpr(
 new ExprFirst(
 
 new ExprSelect(		
 new VariableAttr(		
-attr[411]), 		
+attr[414]), 		
 new VariableAttr(		
 attr[11]))));
 
-		attr[413].setExpr(
+		attr[416].setExpr(
 new ExprSecond(
 
 new ExprSelect(		
 new VariableAttr(		
-attr[411]), 		
+attr[414]), 		
 new VariableAttr(		
 attr[11]))));
 
 		// QCurrMult's readers are attributes in the sid2 and sid3 ranges plus QI, QI2 and QI3
-		// (attr[417]..attr[419]).
-		attr[413].setObserver(new AttrRef[] {
-attr[597], 
-attr[592], 
-attr[587], 
-attr[582], 
-attr[577], 
-attr[572], 
-attr[567], 
-attr[562], 
-attr[557], 
-attr[552], 
-attr[547], 
-attr[533], 
-attr[528], 
-attr[523], 
-attr[518], 
-attr[513], 
-attr[508], 
-attr[503], 
-attr[498], 
-attr[493], 
-attr[488], 
-attr[483], 
-attr[419], 
-attr[418], 
-attr[417]
+		// (attr[420]..attr[422]).
+		attr[416].setObserver(new AttrRef[] {
+attr[600], 
+attr[595], 
+attr[590], 
+attr[585], 
+attr[580], 
+attr[575], 
+attr[570], 
+attr[565], 
+attr[560], 
+attr[555], 
+attr[550], 
+attr[536], 
+attr[531], 
+attr[526], 
+attr[521], 
+attr[516], 
+attr[511], 
+attr[506], 
+attr[501], 
+attr[496], 
+attr[491], 
+attr[486], 
+attr[422], 
+attr[421], 
+attr[420]
 });
 		// QExportMult starts empty. Its observers are the QExport_ copies from attr[118] down to
 		// attr[55], in steps of 3.
-		attr[414].setExpr(
+		attr[417].setExpr(
 new ExprList(new Expr[] {
 				}
 ));
 
-		attr[414].setObserver(new AttrRef[] {
+		attr[417].setObserver(new AttrRef[] {
 attr[118], 
 attr[115], 
 attr[112], 
@@ -6924,66 +6960,66 @@ attr[61],
 attr[58], 
 attr[55]
 });
-		attr[415].setExpr(
+		attr[418].setExpr(
 new ExprEqqInt(
 
 new VariableAttr(		
-attr[411]), 
+attr[414]), 
 ValueInt.valueInt1));
 
 		// Compares against the current length of QPages. When a gate changes the length, QLastPage
-		// follows, because attr[11] lists attr[416] as an observer.
-		attr[416].setExpr(
+		// follows, because attr[11] lists attr[419] as an observer.
+		attr[419].setExpr(
 new ExprEqqInt(
 
 new VariableAttr(		
-attr[411]), 
+attr[414]), 
 
 new ExprLength(
 
 new VariableAttr(		
 attr[11]))));
 
-		// QI observers attr[542] and attr[478] lie in the sid3 and sid2 ranges.
-		attr[417].setExpr(
+		// QI observers attr[545] and attr[481] lie in the sid3 and sid2 ranges.
+		attr[420].setExpr(
 new ExprSelect(
 ValueInt.valueInt1, 
 
 new VariableAttr(		
-attr[413])));
+attr[416])));
 
-		attr[417].setObserver(						new AttrRef[] {
-		attr[542]
+		attr[420].setObserver(						new AttrRef[] {
+		attr[545]
 , 
-		attr[478]
+		attr[481]
 });
 
-		attr[418].setExpr(
+		attr[421].setExpr(
 new ExprSelect(
 
 ValueInt.valueInt2, 
 
 new VariableAttr(		
-attr[413])));
+attr[416])));
 
-		attr[419].setExpr(
+		attr[422].setExpr(
 new ExprSelect(
 
 ValueInt.valueInt3, 
 
 new VariableAttr(		
-attr[413])));
+attr[416])));
 
-		attr[420].setExpr(
+		attr[423].setExpr(
 new ExprList(new Expr[] {
 				}
 ));
 
-		attr[421].setExpr(																						
+		attr[424].setExpr(																						
 ValueNothing.valueNothing);
 
 		// TabCaption holds 23 entries, s59 to s81, the same count as the pages sid1..sid23.
-		attr[422].setExpr(
+		attr[425].setExpr(
 new ExprList(new Expr[] {
 Cache.c1.s59, 
 Cache.c1.s60, 

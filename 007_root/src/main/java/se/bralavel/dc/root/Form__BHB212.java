@@ -70,10 +70,10 @@ public class Form__BHB212 extends Form
 	public Form__BHB212(final Form parent, final Section enclosure, final String[] names, final int subform)
 	{
 		super(parent, enclosure,  names, subform);
-		// Slots run up to 401: the last page is numbered 393 and buildRef reads phl[401]. Both
-		// arrays therefore need 402 entries, and a slot past 401 would need them grown.
-		node = new Section[402];
-		attr = new Attr[402];
+		// Slots run up to 414: the last page is numbered 408 and buildRef reads phl[414]. Both
+		// arrays therefore need 415 entries, and a slot past 414 would need them grown.
+		node = new Section[415];
+		attr = new Attr[415];
 		node[subform] = this;
 		initHeaderAttr();
 		name = new String[] {"BHB212", "", ""};
@@ -81,11 +81,11 @@ public class Form__BHB212 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		
-		// subNode holds 4 header sections, 168 attributes and 7 pages, 179 entries in all. Each
+		// subNode holds 4 header sections, 165 attributes and 7 pages, 176 entries in all. Each
 		// attribute's slot is its subNode position plus 2; for example, subNode[9] QPages gets
 		// slot 11. Keep that offset when inserting an attribute, because buildRef addresses
 		// attributes only by slot.
-		subNode = new Section[179];
+		subNode = new Section[176];
 		subNode[0] = requires;
 		subNode[1] = excludes;
 		subNode[2] = minInstances;
@@ -156,117 +156,114 @@ public class Form__BHB212 extends Form
 		subNode[67] = new Attr(this, this, "FYS", 69, Type.typeBool);
 		subNode[68] = new Attr(this, this, "QExport_FYS", 70, Type.typeBool);
 		subNode[69] = new Attr(this, this, "QExport_FYS_Data", 71, Type.typeString);
-		subNode[70] = new Attr(this, this, "DF10", 72, Cache.c1.t35);
-		subNode[71] = new Attr(this, this, "QExport_DF10", 73, Type.typeString);
-		subNode[72] = new Attr(this, this, "QExport_DF10_Data", 74, Type.typeString);
-		subNode[73] = new Attr(this, this, "DF1", 75, Cache.c1.t35);
-		subNode[74] = new Attr(this, this, "QExport_DF1", 76, Type.typeString);
-		subNode[75] = new Attr(this, this, "QExport_DF1_Data", 77, Type.typeString);
-		subNode[76] = new Attr(this, this, "ZZA", 78, Cache.c1.t34);
-		subNode[77] = new Attr(this, this, "QExport_ZZA", 79, Type.typeBool);
-		subNode[78] = new Attr(this, this, "QExport_ZZA_Data", 80, Type.typeString);
-		subNode[79] = new Attr(this, this, "BOHEM", 81, Cache.c1.t35);
-		subNode[80] = new Attr(this, this, "QExport_BOHEM", 82, Type.typeString);
-		subNode[81] = new Attr(this, this, "QExport_BOHEM_Data", 83, Type.typeString);
-		subNode[82] = new Attr(this, this, "BOPAD", 84, Cache.c1.t35);
-		subNode[83] = new Attr(this, this, "QExport_BOPAD", 85, Type.typeString);
-		subNode[84] = new Attr(this, this, "QExport_BOPAD_Data", 86, Type.typeString);
-		subNode[85] = new Attr(this, this, "BOPOST", 87, Cache.c1.t35);
-		subNode[86] = new Attr(this, this, "QExport_BOPOST", 88, Type.typeString);
-		subNode[87] = new Attr(this, this, "QExport_BOPOST_Data", 89, Type.typeString);
-		subNode[88] = new Attr(this, this, "BOGAD", 90, Cache.c1.t35);
-		subNode[89] = new Attr(this, this, "QExport_BOGAD", 91, Type.typeString);
-		subNode[90] = new Attr(this, this, "QExport_BOGAD_Data", 92, Type.typeString);
-		subNode[91] = new Attr(this, this, "BOPN", 93, Cache.c1.t36);
-		subNode[92] = new Attr(this, this, "QExport_BOPN", 94, Type.typeSsn);
-		subNode[93] = new Attr(this, this, "QExport_BOPN_Data", 95, Type.typeString);
-		subNode[94] = new Attr(this, this, "BOEN", 96, Cache.c1.t35);
-		subNode[95] = new Attr(this, this, "QExport_BOEN", 97, Type.typeString);
-		subNode[96] = new Attr(this, this, "QExport_BOEN_Data", 98, Type.typeString);
-		subNode[97] = new Attr(this, this, "BOFN", 99, Cache.c1.t35);
-		subNode[98] = new Attr(this, this, "QExport_BOFN", 100, Type.typeString);
-		subNode[99] = new Attr(this, this, "QExport_BOFN_Data", 101, Type.typeString);
-		subNode[100] = new Attr(this, this, "DF8", 102, Cache.c1.t35);
-		subNode[101] = new Attr(this, this, "QExport_DF8", 103, Type.typeString);
-		subNode[102] = new Attr(this, this, "QExport_DF8_Data", 104, Type.typeString);
-		subNode[103] = new Attr(this, this, "DF7", 105, Cache.c1.t35);
-		subNode[104] = new Attr(this, this, "QExport_DF7", 106, Type.typeString);
-		subNode[105] = new Attr(this, this, "QExport_DF7_Data", 107, Type.typeString);
-		subNode[106] = new Attr(this, this, "DF6", 108, Cache.c1.t35);
-		subNode[107] = new Attr(this, this, "QExport_DF6", 109, Type.typeString);
-		subNode[108] = new Attr(this, this, "QExport_DF6_Data", 110, Type.typeString);
-		subNode[109] = new Attr(this, this, "DF5", 111, Cache.c1.t35);
-		subNode[110] = new Attr(this, this, "QExport_DF5", 112, Type.typeString);
-		subNode[111] = new Attr(this, this, "QExport_DF5_Data", 113, Type.typeString);
-		subNode[112] = new Attr(this, this, "DF3", 114, Cache.c1.t36);
-		subNode[113] = new Attr(this, this, "QExport_DF3", 115, Type.typeSsn);
-		subNode[114] = new Attr(this, this, "QExport_DF3_Data", 116, Type.typeString);
-		subNode[115] = new Attr(this, this, "DF4", 117, Cache.c1.t35);
-		subNode[116] = new Attr(this, this, "QExport_DF4", 118, Type.typeString);
-		subNode[117] = new Attr(this, this, "QExport_DF4_Data", 119, Type.typeString);
-		subNode[118] = new Attr(this, this, "DF9", 120, Cache.c1.t35);
-		subNode[119] = new Attr(this, this, "QExport_DF9", 121, Type.typeString);
-		subNode[120] = new Attr(this, this, "QExport_DF9_Data", 122, Type.typeString);
-		subNode[121] = new Attr(this, this, "DF2", 123, Cache.c1.t35);
-		subNode[122] = new Attr(this, this, "QExport_DF2", 124, Type.typeString);
-		subNode[123] = new Attr(this, this, "QExport_DF2_Data", 125, Type.typeString);
-		subNode[124] = new Attr(this, this, "BOFI", 126, Cache.c1.t35);
-		subNode[125] = new Attr(this, this, "QExport_BOFI", 127, Type.typeString);
-		subNode[126] = new Attr(this, this, "QExport_BOFI_Data", 128, Type.typeString);
-		subNode[127] = new Attr(this, this, "ZZB", 129, Cache.c1.t34);
-		subNode[128] = new Attr(this, this, "QExport_ZZB", 130, Type.typeBool);
-		subNode[129] = new Attr(this, this, "QExport_ZZB_Data", 131, Type.typeString);
-		subNode[130] = new Attr(this, this, "BOJHEM", 132, Cache.c1.t35);
-		subNode[131] = new Attr(this, this, "QExport_BOJHEM", 133, Type.typeString);
-		subNode[132] = new Attr(this, this, "QExport_BOJHEM_Data", 134, Type.typeString);
-		subNode[133] = new Attr(this, this, "BOJPAD", 135, Cache.c1.t35);
-		subNode[134] = new Attr(this, this, "QExport_BOJPAD", 136, Type.typeString);
-		subNode[135] = new Attr(this, this, "QExport_BOJPAD_Data", 137, Type.typeString);
-		subNode[136] = new Attr(this, this, "BOJPOST", 138, Cache.c1.t35);
-		subNode[137] = new Attr(this, this, "QExport_BOJPOST", 139, Type.typeString);
-		subNode[138] = new Attr(this, this, "QExport_BOJPOST_Data", 140, Type.typeString);
-		subNode[139] = new Attr(this, this, "BOJGAD", 141, Cache.c1.t35);
-		subNode[140] = new Attr(this, this, "QExport_BOJGAD", 142, Type.typeString);
-		subNode[141] = new Attr(this, this, "QExport_BOJGAD_Data", 143, Type.typeString);
-		subNode[142] = new Attr(this, this, "BOJORG", 144, Cache.c1.t36);
-		subNode[143] = new Attr(this, this, "QExport_BOJORG", 145, Type.typeSsn);
-		subNode[144] = new Attr(this, this, "QExport_BOJORG_Data", 146, Type.typeString);
-		subNode[145] = new Attr(this, this, "FTEN", 147, Cache.c1.t35);
-		subNode[146] = new Attr(this, this, "QExport_FTEN", 148, Type.typeString);
-		subNode[147] = new Attr(this, this, "QExport_FTEN_Data", 149, Type.typeString);
-		subNode[148] = new Attr(this, this, "FTFN", 150, Cache.c1.t35);
-		subNode[149] = new Attr(this, this, "QExport_FTFN", 151, Type.typeString);
-		subNode[150] = new Attr(this, this, "QExport_FTFN_Data", 152, Type.typeString);
-		subNode[151] = new Attr(this, this, "DAT", 153, Type.typeDate);
-		subNode[152] = new Attr(this, this, "QExport_DAT", 154, Type.typeDate);
-		subNode[153] = new Attr(this, this, "QExport_DAT_Data", 155, Type.typeString);
-		subNode[154] = new Attr(this, this, "ORT", 156, Type.typeString);
-		subNode[155] = new Attr(this, this, "QExport_ORT", 157, Type.typeString);
-		subNode[156] = new Attr(this, this, "QExport_ORT_Data", 158, Type.typeString);
-		subNode[157] = new Attr(this, this, "BL1", 159, Type.typeString);
-		subNode[158] = new Attr(this, this, "QExport_BL1", 160, Type.typeString);
-		subNode[159] = new Attr(this, this, "QExport_BL1_Data", 161, Type.typeString);
-		subNode[160] = new Attr(this, this, "QPageIndex", 162, Type.typeInt, 1);
-		subNode[161] = new Attr(this, this, "QCurrPage", 163, Type.typeInt);
-		subNode[162] = new Attr(this, this, "QCurrMult", 164, Cache.c1.t6);
-		subNode[163] = new Attr(this, this, "QExportMult", 165, Cache.c1.t6);
-		subNode[164] = new Attr(this, this, "QFirstPage", 166, Type.typeBool);
-		subNode[165] = new Attr(this, this, "QLastPage", 167, Type.typeBool);
-		subNode[166] = new Attr(this, this, "QI", 168, Type.typeAmount);
-		subNode[167] = new Attr(this, this, "QI2", 169, Type.typeAmount);
-		subNode[168] = new Attr(this, this, "QI3", 170, Type.typeAmount);
-		subNode[169] = new Attr(this, this, "ChildList", 171, Cache.c1.t35);
-		subNode[170] = new Attr(this, this, "GfoSettings", 172, Type.typeInt);
-		subNode[171] = new Attr(this, this, "TabCaption", 173, Cache.c1.t35);
+		subNode[73] = new Attr(this, this, "DF10", 78, Cache.c1.t35);
+		subNode[74] = new Attr(this, this, "QExport_DF10", 79, Type.typeString);
+		subNode[75] = new Attr(this, this, "QExport_DF10_Data", 80, Type.typeString);
+		subNode[76] = new Attr(this, this, "DF1", 81, Cache.c1.t35);
+		subNode[77] = new Attr(this, this, "QExport_DF1", 82, Type.typeString);
+		subNode[78] = new Attr(this, this, "QExport_DF1_Data", 83, Type.typeString);
+		subNode[79] = new Attr(this, this, "ZZA", 84, Cache.c1.t34);
+		subNode[80] = new Attr(this, this, "QExport_ZZA", 85, Type.typeBool);
+		subNode[81] = new Attr(this, this, "QExport_ZZA_Data", 86, Type.typeString);
+		subNode[82] = new Attr(this, this, "BOHEM", 87, Cache.c1.t35);
+		subNode[83] = new Attr(this, this, "QExport_BOHEM", 88, Type.typeString);
+		subNode[84] = new Attr(this, this, "QExport_BOHEM_Data", 89, Type.typeString);
+		subNode[85] = new Attr(this, this, "BOPAD", 90, Cache.c1.t35);
+		subNode[86] = new Attr(this, this, "QExport_BOPAD", 91, Type.typeString);
+		subNode[87] = new Attr(this, this, "QExport_BOPAD_Data", 92, Type.typeString);
+		subNode[88] = new Attr(this, this, "BOPOST", 93, Cache.c1.t35);
+		subNode[89] = new Attr(this, this, "QExport_BOPOST", 94, Type.typeString);
+		subNode[90] = new Attr(this, this, "QExport_BOPOST_Data", 95, Type.typeString);
+		subNode[91] = new Attr(this, this, "BOGAD", 96, Cache.c1.t35);
+		subNode[92] = new Attr(this, this, "QExport_BOGAD", 97, Type.typeString);
+		subNode[93] = new Attr(this, this, "QExport_BOGAD_Data", 98, Type.typeString);
+		subNode[94] = new Attr(this, this, "BOPN", 99, Cache.c1.t36);
+		subNode[95] = new Attr(this, this, "QExport_BOPN", 100, Type.typeSsn);
+		subNode[96] = new Attr(this, this, "QExport_BOPN_Data", 101, Type.typeString);
+		subNode[97] = new Attr(this, this, "BOEN", 102, Cache.c1.t35);
+		subNode[98] = new Attr(this, this, "QExport_BOEN", 103, Type.typeString);
+		subNode[99] = new Attr(this, this, "QExport_BOEN_Data", 104, Type.typeString);
+		subNode[100] = new Attr(this, this, "BOFN", 105, Cache.c1.t35);
+		subNode[101] = new Attr(this, this, "QExport_BOFN", 106, Type.typeString);
+		subNode[102] = new Attr(this, this, "QExport_BOFN_Data", 107, Type.typeString);
+		subNode[103] = new Attr(this, this, "DF8", 108, Cache.c1.t35);
+		subNode[104] = new Attr(this, this, "QExport_DF8", 109, Type.typeString);
+		subNode[105] = new Attr(this, this, "QExport_DF8_Data", 110, Type.typeString);
+		subNode[106] = new Attr(this, this, "DF7", 111, Cache.c1.t35);
+		subNode[107] = new Attr(this, this, "QExport_DF7", 112, Type.typeString);
+		subNode[108] = new Attr(this, this, "QExport_DF7_Data", 113, Type.typeString);
+		subNode[109] = new Attr(this, this, "DF6", 114, Cache.c1.t35);
+		subNode[110] = new Attr(this, this, "QExport_DF6", 115, Type.typeString);
+		subNode[111] = new Attr(this, this, "QExport_DF6_Data", 116, Type.typeString);
+		subNode[112] = new Attr(this, this, "DF5", 117, Cache.c1.t35);
+		subNode[113] = new Attr(this, this, "QExport_DF5", 118, Type.typeString);
+		subNode[114] = new Attr(this, this, "QExport_DF5_Data", 119, Type.typeString);
+		subNode[115] = new Attr(this, this, "DF3", 120, Cache.c1.t36);
+		subNode[116] = new Attr(this, this, "QExport_DF3", 121, Type.typeSsn);
+		subNode[117] = new Attr(this, this, "QExport_DF3_Data", 122, Type.typeString);
+		subNode[118] = new Attr(this, this, "DF4", 123, Cache.c1.t35);
+		subNode[119] = new Attr(this, this, "QExport_DF4", 124, Type.typeString);
+		subNode[120] = new Attr(this, this, "QExport_DF4_Data", 125, Type.typeString);
+		subNode[121] = new Attr(this, this, "DF9", 126, Cache.c1.t35);
+		subNode[122] = new Attr(this, this, "QExport_DF9", 127, Type.typeString);
+		subNode[123] = new Attr(this, this, "QExport_DF9_Data", 128, Type.typeString);
+		subNode[124] = new Attr(this, this, "DF2", 129, Cache.c1.t35);
+		subNode[125] = new Attr(this, this, "QExport_DF2", 130, Type.typeString);
+		subNode[126] = new Attr(this, this, "QExport_DF2_Data", 131, Type.typeString);
+		subNode[127] = new Attr(this, this, "BOFI", 132, Cache.c1.t35);
+		subNode[128] = new Attr(this, this, "QExport_BOFI", 133, Type.typeString);
+		subNode[129] = new Attr(this, this, "QExport_BOFI_Data", 134, Type.typeString);
+		subNode[130] = new Attr(this, this, "ZZB", 135, Cache.c1.t34);
+		subNode[131] = new Attr(this, this, "QExport_ZZB", 136, Type.typeBool);
+		subNode[132] = new Attr(this, this, "QExport_ZZB_Data", 137, Type.typeString);
+		subNode[133] = new Attr(this, this, "BOJHEM", 138, Cache.c1.t35);
+		subNode[134] = new Attr(this, this, "QExport_BOJHEM", 139, Type.typeString);
+		subNode[135] = new Attr(this, this, "QExport_BOJHEM_Data", 140, Type.typeString);
+		subNode[136] = new Attr(this, this, "BOJPAD", 141, Cache.c1.t35);
+		subNode[137] = new Attr(this, this, "QExport_BOJPAD", 142, Type.typeString);
+		subNode[138] = new Attr(this, this, "QExport_BOJPAD_Data", 143, Type.typeString);
+		subNode[139] = new Attr(this, this, "BOJPOST", 144, Cache.c1.t35);
+		subNode[140] = new Attr(this, this, "QExport_BOJPOST", 145, Type.typeString);
+		subNode[141] = new Attr(this, this, "QExport_BOJPOST_Data", 146, Type.typeString);
+		subNode[142] = new Attr(this, this, "BOJGAD", 147, Cache.c1.t35);
+		subNode[143] = new Attr(this, this, "QExport_BOJGAD", 148, Type.typeString);
+		subNode[144] = new Attr(this, this, "QExport_BOJGAD_Data", 149, Type.typeString);
+		subNode[145] = new Attr(this, this, "BOJORG", 150, Cache.c1.t36);
+		subNode[146] = new Attr(this, this, "QExport_BOJORG", 151, Type.typeSsn);
+		subNode[147] = new Attr(this, this, "QExport_BOJORG_Data", 152, Type.typeString);
+		subNode[148] = new Attr(this, this, "FTEN", 153, Cache.c1.t35);
+		subNode[149] = new Attr(this, this, "QExport_FTEN", 154, Type.typeString);
+		subNode[150] = new Attr(this, this, "QExport_FTEN_Data", 155, Type.typeString);
+		subNode[151] = new Attr(this, this, "FTFN", 156, Cache.c1.t35);
+		subNode[152] = new Attr(this, this, "QExport_FTFN", 157, Type.typeString);
+		subNode[153] = new Attr(this, this, "QExport_FTFN_Data", 158, Type.typeString);
+		subNode[154] = new Attr(this, this, "DAT", 159, Type.typeDate);
+		subNode[155] = new Attr(this, this, "QExport_DAT", 160, Type.typeDate);
+		subNode[156] = new Attr(this, this, "QExport_DAT_Data", 161, Type.typeString);
+		subNode[70] = new Attr(this, this, "ORT", 72, Type.typeString);
+		subNode[71] = new Attr(this, this, "QExport_ORT", 73, Type.typeString);
+		subNode[72] = new Attr(this, this, "QExport_ORT_Data", 74, Type.typeString);
+		subNode[157] = new Attr(this, this, "QPageIndex", 162, Type.typeInt, 1);
+		subNode[158] = new Attr(this, this, "QCurrPage", 163, Type.typeInt);
+		subNode[159] = new Attr(this, this, "QCurrMult", 164, Cache.c1.t6);
+		subNode[160] = new Attr(this, this, "QExportMult", 165, Cache.c1.t6);
+		subNode[161] = new Attr(this, this, "QFirstPage", 166, Type.typeBool);
+		subNode[162] = new Attr(this, this, "QLastPage", 167, Type.typeBool);
+		subNode[163] = new Attr(this, this, "QI", 168, Type.typeAmount);
+		subNode[164] = new Attr(this, this, "QI2", 169, Type.typeAmount);
+		subNode[165] = new Attr(this, this, "QI3", 170, Type.typeAmount);
+		subNode[166] = new Attr(this, this, "ChildList", 171, Cache.c1.t35);
+		subNode[167] = new Attr(this, this, "GfoSettings", 172, Type.typeInt);
+		subNode[168] = new Attr(this, this, "TabCaption", 173, Cache.c1.t35);
 		// The gaps between page numbers hold the slots that buildRef reads for each page, for
 		// example phl[180] between sid1 at 174 and sid2 at 187.
-		subNode[172] = new Page__BHB212__sid1(this, this, "sid1", 174);
-		subNode[173] = new Page__BHB212__sid2(this, this, "sid2", 187);
-		subNode[174] = new Page__BHB212__sid3(this, this, "sid3", 212);
-		subNode[175] = new Page__BHB212__sid4(this, this, "sid4", 229);
-		subNode[176] = new Page__BHB212__sid5(this, this, "sid5", 288);
-		subNode[177] = new Page__BHB212__sid6(this, this, "sid6", 382);
-		subNode[178] = new Page__BHB212__sid7(this, this, "sid7", 393);
+		subNode[169] = new Page__BHB212__sid1(this, this, "sid1", 174);
+		subNode[170] = new Page__BHB212__sid2(this, this, "sid2", 187);
+		subNode[171] = new Page__BHB212__sid3(this, this, "sid3", 212);
+		subNode[172] = new Page__BHB212__sid4(this, this, "sid4", 239);
+		subNode[173] = new Page__BHB212__sid5(this, this, "sid5", 298);
+		subNode[174] = new Page__BHB212__sid6(this, this, "sid6", 397);
+		subNode[175] = new Page__BHB212__sid7(this, this, "sid7", 408);
 		// These fields are taken by position from subNode. Inserting or removing entries before
 		// these indices would bind them to the wrong attribute.
 		__FormDep = (Attr) subNode[4];
@@ -274,7 +271,7 @@ public class Form__BHB212 extends Form
 		_Enclosure = (Attr) subNode[6];
 		_MultNo = (Attr) subNode[7];
 		_RootNo = (Attr) subNode[8];
-		_ChildList = (Attr) subNode[169];
+		_ChildList = (Attr) subNode[166];
 	}
 	
 	/**
@@ -304,8 +301,8 @@ public class Form__BHB212 extends Form
 		}
 		initSharedExpr();
 		// Children build their references before anything below reads phl. The pages were numbered
-		// 174 to 393 in the constructor, and the handlers, QPages and the observer lists below
-		// read slots in that range, up to 401.
+		// 174 to 408 in the constructor, and the handlers, QPages and the observer lists below
+		// read slots in that range, up to 414.
 		for (int i=0; i<subNode.length; i++)
 		{
 			subNode[i].buildRef();
@@ -455,17 +452,24 @@ public class Form__BHB212 extends Form
 		// slots whose expressions read it.
 		phl[6].setExpr(0);
 		phl[6].setObserver(new AttrRef[] {
+			phl[414],
+			phl[413],
+			phl[412],
+			phl[411],
+			phl[410],
+			phl[409],
+			phl[407],
+			phl[405],
+			phl[403],
+			phl[402],
 			phl[401],
+			phl[400],
 			phl[399],
 			phl[398],
-			phl[397],
-			phl[396],
-			phl[395],
-			phl[394],
-			phl[392],
+			phl[391],
 			phl[390],
+			phl[389],
 			phl[388],
-			phl[387],
 			phl[386],
 			phl[385],
 			phl[384],
@@ -531,16 +535,16 @@ public class Form__BHB212 extends Form
 			phl[309],
 			phl[308],
 			phl[306],
-			phl[305],
 			phl[304],
 			phl[303],
+			phl[302],
 			phl[301],
 			phl[300],
 			phl[299],
-			phl[298],
+			phl[297],
 			phl[296],
+			phl[295],
 			phl[294],
-			phl[293],
 			phl[292],
 			phl[291],
 			phl[290],
@@ -578,20 +582,12 @@ public class Form__BHB212 extends Form
 			phl[250],
 			phl[249],
 			phl[247],
-			phl[246],
 			phl[245],
 			phl[244],
+			phl[243],
 			phl[242],
 			phl[241],
 			phl[240],
-			phl[239],
-			phl[237],
-			phl[235],
-			phl[234],
-			phl[233],
-			phl[232],
-			phl[231],
-			phl[230],
 			phl[228],
 			phl[227],
 			phl[225],
@@ -724,9 +720,6 @@ public class Form__BHB212 extends Form
 			phl[80],
 			phl[79],
 			phl[78],
-			phl[77],
-			phl[76],
-			phl[75],
 			phl[74],
 			phl[73],
 			phl[72],
@@ -800,17 +793,24 @@ public class Form__BHB212 extends Form
 		// This list is narrower than the one for phl[6]. It leaves out, among others, slots 8, 9,
 		// 10, 15, 21 and 22, and each of those is given a plain number below.
 		phl[7].setObserver(new AttrRef[] {
+			phl[414],
+			phl[413],
+			phl[412],
+			phl[411],
+			phl[407],
+			phl[405],
+			phl[403],
+			phl[402],
 			phl[401],
-			phl[399],
-			phl[398],
-			phl[397],
-			phl[396],
-			phl[392],
+			phl[400],
+			phl[391],
 			phl[390],
+			phl[389],
 			phl[388],
-			phl[387],
 			phl[386],
 			phl[385],
+			phl[384],
+			phl[383],
 			phl[381],
 			phl[380],
 			phl[379],
@@ -872,18 +872,18 @@ public class Form__BHB212 extends Form
 			phl[309],
 			phl[308],
 			phl[306],
-			phl[305],
 			phl[304],
 			phl[303],
+			phl[302],
 			phl[301],
-			phl[300],
-			phl[299],
-			phl[298],
+			phl[297],
 			phl[296],
+			phl[295],
 			phl[294],
-			phl[293],
 			phl[292],
 			phl[291],
+			phl[290],
+			phl[289],
 			phl[287],
 			phl[286],
 			phl[285],
@@ -917,18 +917,10 @@ public class Form__BHB212 extends Form
 			phl[250],
 			phl[249],
 			phl[247],
-			phl[246],
 			phl[245],
 			phl[244],
+			phl[243],
 			phl[242],
-			phl[241],
-			phl[240],
-			phl[239],
-			phl[237],
-			phl[235],
-			phl[234],
-			phl[233],
-			phl[232],
 			phl[228],
 			phl[227],
 			phl[225],
@@ -1055,9 +1047,6 @@ public class Form__BHB212 extends Form
 			phl[80],
 			phl[79],
 			phl[78],
-			phl[77],
-			phl[76],
-			phl[75],
 			phl[74],
 			phl[73],
 			phl[72],
@@ -1186,7 +1175,7 @@ public class Form__BHB212 extends Form
 																	ValueInt.New(1),
 																	new ExprTuple(
 																		new Expr[] {
-																			new VariableAttr(phl[235]),
+																			new VariableAttr(phl[245]),
 																			new VariableLocal(0)
 																		}
 																	),
@@ -1208,7 +1197,7 @@ public class Form__BHB212 extends Form
 														ValueInt.New(1),
 														new ExprTuple(
 															new Expr[] {
-																new VariableAttr(phl[294]),
+																new VariableAttr(phl[304]),
 																new VariableLocal(0)
 															}
 														),
@@ -1226,7 +1215,7 @@ public class Form__BHB212 extends Form
 								new ExprFun(
 									FunUserDef.SeqNorm_140,
 									new Expr[] {
-										new VariableAttr(phl[388])
+										new VariableAttr(phl[403])
 									}
 								)
 							)
@@ -1235,7 +1224,7 @@ public class Form__BHB212 extends Form
 					new ExprFun(
 						FunUserDef.SeqNorm_140,
 						new Expr[] {
-							new VariableAttr(phl[399])
+							new VariableAttr(phl[414])
 						}
 						)
 				)
@@ -1243,9 +1232,9 @@ public class Form__BHB212 extends Form
 		));
 		// The QPages expression above joins seven parts from left to right, and each join goes
 		// through SeqNorm_141. The parts are: phl[180]; phl[193], but only while phl[24] holds;
-		// phl[218]; one tuple (phl[235], i) for each i from 1 to phl[66]; one tuple (phl[294], i)
-		// for each i from 1 to phl[60]; then phl[388] and phl[399]. With phl[66] at 2, the fourth
-		// part gives (phl[235], 1) and (phl[235], 2). The slots listed here are the ones whose
+		// phl[218]; one tuple (phl[245], i) for each i from 1 to phl[66]; one tuple (phl[304], i)
+		// for each i from 1 to phl[60]; then phl[403] and phl[414]. With phl[66] at 2, the fourth
+		// part gives (phl[245], 1) and (phl[245], 2). The slots listed here are the ones whose
 		// expressions read QPages: QLastPage, QCurrMult and QCurrPage.
 		phl[11].setObserver(new AttrRef[] {
 			phl[167],
@@ -1268,7 +1257,7 @@ public class Form__BHB212 extends Form
 		// constructed.
 		phl[22].setExpr(1);
 		phl[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		// Slots 24 to 71, and 153 to 161, come in threes. The field and its QExport_ copy both
+		// Slots 24 to 74, and 159 to 161, come in threes. The field and its QExport_ copy both
 		// read the same slot directly, and the third, QExport_..._Data, gets a fixed Cache.c1
 		// string. Here phl[24] and phl[25] both read phl[186].
 		phl[24].setExpr(new VariableAttr(phl[186]));
@@ -1309,25 +1298,25 @@ public class Form__BHB212 extends Form
 		phl[58].setExpr(new VariableAttr(phl[195]));
 		phl[59].setExpr(Cache.c1.s102);
 		phl[60].setExpr(new VariableAttr(phl[227]));
-		// MB sets how many (phl[294], i) entries QPages gets, so QPages is listed with the slots
-		// in the 300 to 375 range that also read it.
+		// MB sets how many (phl[304], i) entries QPages gets, so QPages is listed with the slots
+		// in the 310 to 385 range that also read it.
 		phl[60].setObserver(new AttrRef[] {
-			phl[355],
-			phl[360],
 			phl[365],
 			phl[370],
 			phl[375],
-			phl[310],
-			phl[300],
-			phl[305],
-			phl[315],
+			phl[380],
+			phl[385],
 			phl[320],
+			phl[310],
+			phl[315],
 			phl[325],
 			phl[330],
 			phl[335],
-			phl[350],
-			phl[345],
 			phl[340],
+			phl[345],
+			phl[360],
+			phl[355],
+			phl[350],
 			phl[11]
 		});
 		phl[61].setExpr(new VariableAttr(phl[227]));
@@ -1337,26 +1326,16 @@ public class Form__BHB212 extends Form
 		phl[64].setExpr(new VariableAttr(phl[225]));
 		phl[65].setExpr(Cache.c1.s101);
 		phl[66].setExpr(new VariableAttr(phl[222]));
-		// MA sets how many (phl[235], i) entries QPages gets; phl[11] is listed for that reason.
+		// MA sets how many (phl[245], i) entries QPages gets; phl[11] is listed for that reason.
 		phl[66].setObserver(new AttrRef[] {
-			phl[380],
-			phl[300],
-			phl[315],
-			phl[320],
+			phl[390],
+			phl[310],
 			phl[325],
 			phl[330],
 			phl[335],
 			phl[340],
-			phl[261],
-			phl[266],
-			phl[271],
-			phl[276],
-			phl[281],
-			phl[286],
-			phl[241],
-			phl[256],
-			phl[251],
-			phl[246],
+			phl[345],
+			phl[350],
 			phl[11]
 		});
 		phl[67].setExpr(new VariableAttr(phl[222]));
@@ -1365,268 +1344,267 @@ public class Form__BHB212 extends Form
 		phl[69].setObserver(phl[223]);
 		phl[70].setExpr(new VariableAttr(phl[220]));
 		phl[71].setExpr(Cache.c1.s101);
-		// From here through slot 151, each field reads a slot between 241 and 380. Its QExport_
+		// From here through slot 157, each field reads a slot between 251 and 390. Its QExport_
 		// copy passes that slot through a QExport function together with QExportMult (phl[165]).
 		// The function follows the field's type: QExport_154 for Cache.c1.t35, QExport_160 for t34
 		// (ZZA, ZZB) and QExport_162 for t36 (BOPN, DF3, BOJORG).
-		phl[72].setExpr(new VariableAttr(phl[246]));
-		phl[73].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[246])
-			}
-		));
-		phl[74].setExpr(Cache.c1.s494);
-		phl[75].setExpr(new VariableAttr(phl[241]));
-		phl[76].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[241])
-			}
-		));
-		phl[77].setExpr(Cache.c1.s105);
-		phl[78].setExpr(new VariableAttr(phl[286]));
+		phl[78].setExpr(new VariableAttr(phl[256]));
 		phl[79].setExpr(new ExprFun(
-			FunUserDef.QExport_160,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[286])
-			}
-		));
-		phl[80].setExpr(Cache.c1.s101);
-		phl[81].setExpr(new VariableAttr(phl[281]));
-		phl[81].setObserver(phl[285]);
-		phl[82].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[281])
-			}
-		));
-		phl[83].setExpr(Cache.c1.s102);
-		phl[84].setExpr(new VariableAttr(phl[276]));
-		phl[85].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[276])
-			}
-		));
-		phl[86].setExpr(Cache.c1.s102);
-		phl[87].setExpr(new VariableAttr(phl[271]));
-		phl[88].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[271])
-			}
-		));
-		phl[89].setExpr(Cache.c1.s242);
-		phl[90].setExpr(new VariableAttr(phl[266]));
-		phl[91].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[266])
-			}
-		));
-		phl[92].setExpr(Cache.c1.s102);
-		phl[93].setExpr(new VariableAttr(phl[261]));
-		phl[94].setExpr(new ExprFun(
-			FunUserDef.QExport_162,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[261])
-			}
-		));
-		phl[95].setExpr(Cache.c1.s185);
-		phl[96].setExpr(new VariableAttr(phl[256]));
-		phl[96].setObserver(phl[245]);
-		phl[97].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
 				new VariableAttr(phl[165]),
 				new VariableAttr(phl[256])
 			}
 		));
-		phl[98].setExpr(Cache.c1.s102);
-		phl[99].setExpr(new VariableAttr(phl[251]));
-		phl[99].setObserver(phl[245]);
-		phl[100].setExpr(new ExprFun(
+		phl[80].setExpr(Cache.c1.s494);
+		phl[81].setExpr(new VariableAttr(phl[251]));
+		phl[82].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
 				new VariableAttr(phl[165]),
 				new VariableAttr(phl[251])
 			}
 		));
-		phl[101].setExpr(Cache.c1.s102);
-		phl[102].setExpr(new VariableAttr(phl[340]));
+		phl[83].setExpr(Cache.c1.s105);
+		phl[84].setExpr(new VariableAttr(phl[296]));
+		phl[85].setExpr(new ExprFun(
+			FunUserDef.QExport_160,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[296])
+			}
+		));
+		phl[86].setExpr(Cache.c1.s101);
+		phl[87].setExpr(new VariableAttr(phl[291]));
+		phl[87].setObserver(phl[295]);
+		phl[88].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[291])
+			}
+		));
+		phl[89].setExpr(Cache.c1.s102);
+		phl[90].setExpr(new VariableAttr(phl[286]));
+		phl[91].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[286])
+			}
+		));
+		phl[92].setExpr(Cache.c1.s102);
+		phl[93].setExpr(new VariableAttr(phl[281]));
+		phl[94].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[281])
+			}
+		));
+		phl[95].setExpr(Cache.c1.s242);
+		phl[96].setExpr(new VariableAttr(phl[276]));
+		phl[97].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[276])
+			}
+		));
+		phl[98].setExpr(Cache.c1.s102);
+		phl[99].setExpr(new VariableAttr(phl[271]));
+		phl[100].setExpr(new ExprFun(
+			FunUserDef.QExport_162,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[271])
+			}
+		));
+		phl[101].setExpr(Cache.c1.s185);
+		phl[102].setExpr(new VariableAttr(phl[266]));
+		phl[102].setObserver(phl[255]);
 		phl[103].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
 				new VariableAttr(phl[165]),
-				new VariableAttr(phl[340])
+				new VariableAttr(phl[266])
 			}
 		));
-		phl[104].setExpr(Cache.c1.s105);
-		phl[105].setExpr(new VariableAttr(phl[335]));
+		phl[104].setExpr(Cache.c1.s102);
+		phl[105].setExpr(new VariableAttr(phl[261]));
+		phl[105].setObserver(phl[255]);
 		phl[106].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
 				new VariableAttr(phl[165]),
-				new VariableAttr(phl[335])
+				new VariableAttr(phl[261])
 			}
 		));
-		phl[107].setExpr(Cache.c1.s105);
-		phl[108].setExpr(new VariableAttr(phl[330]));
+		phl[107].setExpr(Cache.c1.s102);
+		phl[108].setExpr(new VariableAttr(phl[350]));
 		phl[109].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[330])
-			}
-		));
-		phl[110].setExpr(Cache.c1.s105);
-		phl[111].setExpr(new VariableAttr(phl[325]));
-		phl[112].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[325])
-			}
-		));
-		phl[113].setExpr(Cache.c1.s242);
-		phl[114].setExpr(new VariableAttr(phl[320]));
-		phl[115].setExpr(new ExprFun(
-			FunUserDef.QExport_162,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[320])
-			}
-		));
-		phl[116].setExpr(Cache.c1.s185);
-		phl[117].setExpr(new VariableAttr(phl[315]));
-		phl[118].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[315])
-			}
-		));
-		phl[119].setExpr(Cache.c1.s105);
-		phl[120].setExpr(new VariableAttr(phl[305]));
-		phl[121].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[305])
-			}
-		));
-		phl[122].setExpr(Cache.c1.s105);
-		phl[123].setExpr(new VariableAttr(phl[300]));
-		phl[124].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[300])
-			}
-		));
-		phl[125].setExpr(Cache.c1.s105);
-		phl[126].setExpr(new VariableAttr(phl[310]));
-		phl[127].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[310])
-			}
-		));
-		phl[128].setExpr(Cache.c1.s102);
-		phl[129].setExpr(new VariableAttr(phl[380]));
-		phl[130].setExpr(new ExprFun(
-			FunUserDef.QExport_160,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[380])
-			}
-		));
-		phl[131].setExpr(Cache.c1.s101);
-		phl[132].setExpr(new VariableAttr(phl[375]));
-		phl[132].setObserver(phl[379]);
-		phl[133].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[375])
-			}
-		));
-		phl[134].setExpr(Cache.c1.s102);
-		phl[135].setExpr(new VariableAttr(phl[370]));
-		phl[136].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[370])
-			}
-		));
-		phl[137].setExpr(Cache.c1.s102);
-		phl[138].setExpr(new VariableAttr(phl[365]));
-		phl[139].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[365])
-			}
-		));
-		phl[140].setExpr(Cache.c1.s242);
-		phl[141].setExpr(new VariableAttr(phl[360]));
-		phl[142].setExpr(new ExprFun(
-			FunUserDef.QExport_154,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[360])
-			}
-		));
-		phl[143].setExpr(Cache.c1.s102);
-		phl[144].setExpr(new VariableAttr(phl[355]));
-		phl[145].setExpr(new ExprFun(
-			FunUserDef.QExport_162,
-			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[355])
-			}
-		));
-		phl[146].setExpr(Cache.c1.s185);
-		phl[147].setExpr(new VariableAttr(phl[350]));
-		phl[147].setObserver(phl[304]);
-		phl[148].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
 				new VariableAttr(phl[165]),
 				new VariableAttr(phl[350])
 			}
 		));
-		phl[149].setExpr(Cache.c1.s102);
-		phl[150].setExpr(new VariableAttr(phl[345]));
-		phl[150].setObserver(phl[304]);
-		phl[151].setExpr(new ExprFun(
+		phl[110].setExpr(Cache.c1.s105);
+		phl[111].setExpr(new VariableAttr(phl[345]));
+		phl[112].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
 				new VariableAttr(phl[165]),
 				new VariableAttr(phl[345])
 			}
 		));
-		phl[152].setExpr(Cache.c1.s102);
-		phl[153].setExpr(new VariableAttr(phl[392]));
-		phl[154].setExpr(new VariableAttr(phl[392]));
-		phl[155].setExpr(Cache.c1.s184);
-		phl[156].setExpr(new VariableAttr(phl[390]));
-		phl[157].setExpr(new VariableAttr(phl[390]));
-		phl[158].setExpr(Cache.c1.s105);
-		phl[159].setExpr(new VariableAttr(phl[401]));
-		phl[160].setExpr(new VariableAttr(phl[401]));
-		phl[161].setExpr(Cache.c1.s105);
+		phl[113].setExpr(Cache.c1.s105);
+		phl[114].setExpr(new VariableAttr(phl[340]));
+		phl[115].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[340])
+			}
+		));
+		phl[116].setExpr(Cache.c1.s105);
+		phl[117].setExpr(new VariableAttr(phl[335]));
+		phl[118].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[335])
+			}
+		));
+		phl[119].setExpr(Cache.c1.s242);
+		phl[120].setExpr(new VariableAttr(phl[330]));
+		phl[121].setExpr(new ExprFun(
+			FunUserDef.QExport_162,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[330])
+			}
+		));
+		phl[122].setExpr(Cache.c1.s185);
+		phl[123].setExpr(new VariableAttr(phl[325]));
+		phl[124].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[325])
+			}
+		));
+		phl[125].setExpr(Cache.c1.s105);
+		phl[126].setExpr(new VariableAttr(phl[315]));
+		phl[127].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[315])
+			}
+		));
+		phl[128].setExpr(Cache.c1.s105);
+		phl[129].setExpr(new VariableAttr(phl[310]));
+		phl[130].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[310])
+			}
+		));
+		phl[131].setExpr(Cache.c1.s105);
+		phl[132].setExpr(new VariableAttr(phl[320]));
+		phl[133].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[320])
+			}
+		));
+		phl[134].setExpr(Cache.c1.s102);
+		phl[135].setExpr(new VariableAttr(phl[390]));
+		phl[136].setExpr(new ExprFun(
+			FunUserDef.QExport_160,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[390])
+			}
+		));
+		phl[137].setExpr(Cache.c1.s101);
+		phl[138].setExpr(new VariableAttr(phl[385]));
+		phl[138].setObserver(phl[389]);
+		phl[139].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[385])
+			}
+		));
+		phl[140].setExpr(Cache.c1.s102);
+		phl[141].setExpr(new VariableAttr(phl[380]));
+		phl[142].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[380])
+			}
+		));
+		phl[143].setExpr(Cache.c1.s102);
+		phl[144].setExpr(new VariableAttr(phl[375]));
+		phl[145].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[375])
+			}
+		));
+		phl[146].setExpr(Cache.c1.s242);
+		phl[147].setExpr(new VariableAttr(phl[370]));
+		phl[148].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[370])
+			}
+		));
+		phl[149].setExpr(Cache.c1.s102);
+		phl[150].setExpr(new VariableAttr(phl[365]));
+		phl[151].setExpr(new ExprFun(
+			FunUserDef.QExport_162,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[365])
+			}
+		));
+		phl[152].setExpr(Cache.c1.s185);
+		phl[153].setExpr(new VariableAttr(phl[360]));
+		phl[153].setObserver(phl[314]);
+		phl[154].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[360])
+			}
+		));
+		phl[155].setExpr(Cache.c1.s102);
+		phl[156].setExpr(new VariableAttr(phl[355]));
+		phl[156].setObserver(phl[314]);
+		phl[157].setExpr(new ExprFun(
+			FunUserDef.QExport_154,
+			new Expr[] {
+				new VariableAttr(phl[165]),
+				new VariableAttr(phl[355])
+			}
+		));
+		phl[158].setExpr(Cache.c1.s102);
+		phl[159].setExpr(new VariableAttr(phl[407]));
+		phl[160].setExpr(new VariableAttr(phl[407]));
+		phl[161].setExpr(Cache.c1.s184);
+		phl[72].setExpr(new VariableAttr(phl[405]));
+		phl[72].setObserver(new AttrRef[] { phl[296], phl[291], phl[286], phl[281], phl[276], phl[271], phl[266], phl[261], phl[256],
+		    phl[251] });
+		phl[73].setExpr(new VariableAttr(phl[405]));
+		phl[74].setExpr(Cache.c1.s105);
 		// QPageIndex starts at 1, so QFirstPage starts true. With QPages empty, QLastPage is false
 		// because 1 is not 0.
 		phl[162].setExpr(1);
@@ -1652,6 +1630,8 @@ public class Form__BHB212 extends Form
 		));
 		// QI, QI2 and QI3, plus one slot on each of many pages, read QCurrMult.
 		phl[164].setObserver(new AttrRef[] {
+			phl[391],
+			phl[386],
 			phl[381],
 			phl[376],
 			phl[371],
@@ -1667,18 +1647,6 @@ public class Form__BHB212 extends Form
 			phl[321],
 			phl[316],
 			phl[311],
-			phl[306],
-			phl[301],
-			phl[287],
-			phl[282],
-			phl[277],
-			phl[272],
-			phl[267],
-			phl[262],
-			phl[257],
-			phl[252],
-			phl[247],
-			phl[242],
 			phl[170],
 			phl[169],
 			phl[168]
@@ -1687,6 +1655,8 @@ public class Form__BHB212 extends Form
 		// function is listed, so each of those recomputes when it changes.
 		phl[165].setExpr(new ExprList(new Expr[0]));
 		phl[165].setObserver(new AttrRef[] {
+			phl[157],
+			phl[154],
 			phl[151],
 			phl[148],
 			phl[145],
@@ -1711,9 +1681,7 @@ public class Form__BHB212 extends Form
 			phl[88],
 			phl[85],
 			phl[82],
-			phl[79],
-			phl[76],
-			phl[73]
+			phl[79]
 		});
 		// QFirstPage compares the index with 1, and QLastPage compares it with the length of
 		// QPages.
@@ -1732,10 +1700,9 @@ public class Form__BHB212 extends Form
 			ValueInt.valueInt1,
 			new VariableAttr(phl[164])
 		));
-		// Slots 296 and 237 read QI.
+		// Slots 306 and 247 read QI.
 		phl[168].setObserver(new AttrRef[] {
-			phl[296],
-			phl[237]
+			phl[306]
 		});
 		
 		phl[169].setExpr(new ExprSelect(
@@ -1747,6 +1714,8 @@ public class Form__BHB212 extends Form
 			ValueInt.valueInt3,
 			new VariableAttr(phl[164])
 		));
+		phl[170].setObserver(new AttrRef[] { phl[297], phl[292], phl[287], phl[282], phl[277], phl[272], phl[267], phl[262], phl[257],
+		    phl[252] });
 		
 		phl[171].setExpr(new ExprList(new Expr[0]));
 		phl[172].setExpr(ValueNothing.valueNothing);

@@ -40,7 +40,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Form BJH006SE. The constructor fixes a 775-entry numbering of its attributes and its ten pages.
+ * Form BJH006SE. The constructor fixes a 780-entry numbering of its attributes and its ten pages.
  * buildRef attaches expressions, observers and page-navigation handlers to that numbering.
  */
 public class Form__BJH006SE extends Form
@@ -70,10 +70,10 @@ public class Form__BJH006SE extends Form
 	public Form__BJH006SE (Form p, Section c, String[] name, int i)
 	{
 		super (p, c, name, i);
-		// 775 entries, because the highest index referenced by this form is attr[774]. That index
-		// belongs to the block of sid10, which starts at 762.
-		node = new Section[775];
-		attr = new Attr[775];
+		// 780 entries, because the highest index referenced by this form is attr[779]. That index
+		// belongs to the block of sid10, which starts at 767.
+		node = new Section[780];
+		attr = new Attr[780];
 		// The form itself takes node slot i. The no-argument constructor passes 1.
 		node[i] = this;
 
@@ -86,10 +86,10 @@ public class Form__BJH006SE extends Form
 		// upper bound.
 		maxInstances.setExpr (ValueInt.New(Integer.MAX_VALUE));
 
-		// 296 slots: four header sections in 0..3, 282 attributes in 4..285 and ten pages in
-		// 286..295. The loop in buildRef calls buildRef on every slot, so the size must equal the
+		// 299 slots: four header sections in 0..3, 285 attributes in 4..288 and ten pages in
+		// 289..298. The loop in buildRef calls buildRef on every slot, so the size must equal the
 		// number of filled slots. A slot left null would throw NullPointerException there.
-		subNode = new Section[296];
+		subNode = new Section[299];
 
  		subNode[0] = requires;
 		subNode[1] = excludes;
@@ -99,7 +99,7 @@ public class Form__BJH006SE extends Form
 		subNode[3] = maxInstances;
 
 		// Every Attr's index argument is its subNode slot plus 2: slot 4 is attr[6], slot 9 is
-		// attr[11] (QPages), slot 274 is attr[276] (QPageIndex). buildRef and anothermethod0
+		// attr[11] (QPages), slot 277 is attr[279] (QPageIndex). buildRef and anothermethod0
 		// address attributes only by these numbers. Inserting or moving a slot shifts every later
 		// index, and every attr[...] reference there must be renumbered to match.
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
@@ -480,222 +480,228 @@ public class Form__BJH006SE extends Form
 
 		subNode[192] = new Attr(this, this, "QExport_HGJurPostUtAd_Data", 194, Type.typeString);
 
-		subNode[193] = new Attr(this, this, "HADatEng", 195, Type.typeString);
+		subNode[193] = new Attr(this, this, "TILLTR\u00c4D", 195, Type.typeDate);
 
-		subNode[194] = new Attr(this, this, "QExport_HADatEng", 196, Type.typeString);
+		subNode[194] = new Attr(this, this, "QExport_TILLTR\u00c4D", 196, Type.typeDate);
 
-		subNode[195] = new Attr(this, this, "QExport_HADatEng_Data", 197, Type.typeString);
+		subNode[195] = new Attr(this, this, "QExport_TILLTR\u00c4D_Data", 197, Type.typeString);
 
-		subNode[196] = new Attr(this, this, "DF11", 198, Type.typeString);
+		subNode[196] = new Attr(this, this, "HADatEng", 198, Type.typeString);
 
-		subNode[197] = new Attr(this, this, "QExport_DF11", 199, Type.typeString);
+		subNode[197] = new Attr(this, this, "QExport_HADatEng", 199, Type.typeString);
 
-		subNode[198] = new Attr(this, this, "QExport_DF11_Data", 200, Type.typeString);
+		subNode[198] = new Attr(this, this, "QExport_HADatEng_Data", 200, Type.typeString);
 
-		subNode[199] = new Attr(this, this, "HADat", 201, Type.typeDate);
+		subNode[199] = new Attr(this, this, "DF11", 201, Type.typeString);
 
-		subNode[200] = new Attr(this, this, "QExport_HADat", 202, Type.typeDate);
+		subNode[200] = new Attr(this, this, "QExport_DF11", 202, Type.typeString);
 
-		subNode[201] = new Attr(this, this, "QExport_HADat_Data", 203, Type.typeString);
+		subNode[201] = new Attr(this, this, "QExport_DF11_Data", 203, Type.typeString);
 
-		subNode[202] = new Attr(this, this, "Trapp", 204, Type.typeBool);
+		subNode[202] = new Attr(this, this, "HADat", 204, Type.typeDate);
 
-		subNode[203] = new Attr(this, this, "QExport_Trapp", 205, Type.typeBool);
+		subNode[203] = new Attr(this, this, "QExport_HADat", 205, Type.typeDate);
 
-		subNode[204] = new Attr(this, this, "QExport_Trapp_Data", 206, Type.typeString);
+		subNode[204] = new Attr(this, this, "QExport_HADat_Data", 206, Type.typeString);
 
-		subNode[205] = new Attr(this, this, "TrappAnt", 207, Type.typeString);
+		subNode[205] = new Attr(this, this, "Trapp", 207, Type.typeBool);
 
-		subNode[206] = new Attr(this, this, "QExport_TrappAnt", 208, Type.typeString);
+		subNode[206] = new Attr(this, this, "QExport_Trapp", 208, Type.typeBool);
 
-		subNode[207] = new Attr(this, this, "QExport_TrappAnt_Data", 209, Type.typeString);
+		subNode[207] = new Attr(this, this, "QExport_Trapp_Data", 209, Type.typeString);
 
-		subNode[208] = new Attr(this, this, "L\u00e4gOrt", 210, Type.typeString);
+		subNode[208] = new Attr(this, this, "TrappAnt", 210, Type.typeString);
 
-		subNode[209] = new Attr(this, this, "QExport_L\u00e4gOrt", 211, Type.typeString);
+		subNode[209] = new Attr(this, this, "QExport_TrappAnt", 211, Type.typeString);
 
-		subNode[210] = new Attr(this, this, "QExport_L\u00e4gOrt_Data", 212, Type.typeString);
+		subNode[210] = new Attr(this, this, "QExport_TrappAnt_Data", 212, Type.typeString);
 
-		subNode[211] = new Attr(this, this, "L\u00e4gPostnr", 213, Type.typeString);
+		subNode[211] = new Attr(this, this, "L\u00e4gOrt", 213, Type.typeString);
 
-		subNode[212] = new Attr(this, this, "QExport_L\u00e4gPostnr", 214, Type.typeString);
+		subNode[212] = new Attr(this, this, "QExport_L\u00e4gOrt", 214, Type.typeString);
 
-		subNode[213] = new Attr(this, this, "QExport_L\u00e4gPostnr_Data", 215, Type.typeString);
+		subNode[213] = new Attr(this, this, "QExport_L\u00e4gOrt_Data", 215, Type.typeString);
 
-		subNode[214] = new Attr(this, this, "L\u00e4gPostUtAd", 216, Type.typeString);
+		subNode[214] = new Attr(this, this, "L\u00e4gPostnr", 216, Type.typeString);
 
-		subNode[215] = new Attr(this, this, "QExport_L\u00e4gPostUtAd", 217, Type.typeString);
+		subNode[215] = new Attr(this, this, "QExport_L\u00e4gPostnr", 217, Type.typeString);
 
-		subNode[216] = new Attr(this, this, "QExport_L\u00e4gPostUtAd_Data", 218, Type.typeString);
+		subNode[216] = new Attr(this, this, "QExport_L\u00e4gPostnr_Data", 218, Type.typeString);
 
-		subNode[217] = new Attr(this, this, "Fast", 219, Type.typeString);
+		subNode[217] = new Attr(this, this, "L\u00e4gPostUtAd", 219, Type.typeString);
 
-		subNode[218] = new Attr(this, this, "QExport_Fast", 220, Type.typeString);
+		subNode[218] = new Attr(this, this, "QExport_L\u00e4gPostUtAd", 220, Type.typeString);
 
-		subNode[219] = new Attr(this, this, "QExport_Fast_Data", 221, Type.typeString);
+		subNode[219] = new Attr(this, this, "QExport_L\u00e4gPostUtAd_Data", 221, Type.typeString);
 
-		subNode[220] = new Attr(this, this, "Kom", 222, Type.typeString);
+		subNode[220] = new Attr(this, this, "Fast", 222, Type.typeString);
 
-		subNode[221] = new Attr(this, this, "QExport_Kom", 223, Type.typeString);
+		subNode[221] = new Attr(this, this, "QExport_Fast", 223, Type.typeString);
 
-		subNode[222] = new Attr(this, this, "QExport_Kom_Data", 224, Type.typeString);
+		subNode[222] = new Attr(this, this, "QExport_Fast_Data", 224, Type.typeString);
 
-		subNode[223] = new Attr(this, this, "AnnanSituation", 225, Type.typeString);
+		subNode[223] = new Attr(this, this, "Kom", 225, Type.typeString);
 
-		subNode[224] = new Attr(this, this, "QExport_AnnanSituation", 226, Type.typeString);
+		subNode[224] = new Attr(this, this, "QExport_Kom", 226, Type.typeString);
 
-		subNode[225] = new Attr(this, this, "QExport_AnnanSituation_Data", 227, Type.typeString);
+		subNode[225] = new Attr(this, this, "QExport_Kom_Data", 227, Type.typeString);
 
-		subNode[226] = new Attr(this, this, "AnnanSituationEng", 228, Type.typeString);
+		subNode[226] = new Attr(this, this, "AnnanSituation", 228, Type.typeString);
 
-		subNode[227] = new Attr(this, this, "QExport_AnnanSituationEng", 229, Type.typeString);
+		subNode[227] = new Attr(this, this, "QExport_AnnanSituation", 229, Type.typeString);
 
-		subNode[228] = new Attr(this, this, "QExport_AnnanSituationEng_Data", 230, Type.typeString);
+		subNode[228] = new Attr(this, this, "QExport_AnnanSituation_Data", 230, Type.typeString);
 
-		subNode[229] = new Attr(this, this, "AnnanOrsak", 231, Type.typeBool);
+		subNode[229] = new Attr(this, this, "AnnanSituationEng", 231, Type.typeString);
 
-		subNode[230] = new Attr(this, this, "QExport_AnnanOrsak", 232, Type.typeBool);
+		subNode[230] = new Attr(this, this, "QExport_AnnanSituationEng", 232, Type.typeString);
 
-		subNode[231] = new Attr(this, this, "QExport_AnnanOrsak_Data", 233, Type.typeString);
+		subNode[231] = new Attr(this, this, "QExport_AnnanSituationEng_Data", 233, Type.typeString);
 
-		subNode[232] = new Attr(this, this, "HAUpph", 234, Type.typeBool);
+		subNode[232] = new Attr(this, this, "AnnanOrsak", 234, Type.typeBool);
 
-		subNode[233] = new Attr(this, this, "QExport_HAUpph", 235, Type.typeBool);
+		subNode[233] = new Attr(this, this, "QExport_AnnanOrsak", 235, Type.typeBool);
 
-		subNode[234] = new Attr(this, this, "QExport_HAUpph_Data", 236, Type.typeString);
+		subNode[234] = new Attr(this, this, "QExport_AnnanOrsak_Data", 236, Type.typeString);
 
-		subNode[235] = new Attr(this, this, "HVAnv", 237, Type.typeBool);
+		subNode[235] = new Attr(this, this, "HAUpph", 237, Type.typeBool);
 
-		subNode[236] = new Attr(this, this, "QExport_HVAnv", 238, Type.typeBool);
+		subNode[236] = new Attr(this, this, "QExport_HAUpph", 238, Type.typeBool);
 
-		subNode[237] = new Attr(this, this, "QExport_HVAnv_Data", 239, Type.typeString);
+		subNode[237] = new Attr(this, this, "QExport_HAUpph_Data", 239, Type.typeString);
 
-		subNode[238] = new Attr(this, this, "LoRivas", 240, Type.typeBool);
+		subNode[238] = new Attr(this, this, "HVAnv", 240, Type.typeBool);
 
-		subNode[239] = new Attr(this, this, "QExport_LoRivas", 241, Type.typeBool);
+		subNode[239] = new Attr(this, this, "QExport_HVAnv", 241, Type.typeBool);
 
-		subNode[240] = new Attr(this, this, "QExport_LoRivas_Data", 242, Type.typeString);
+		subNode[240] = new Attr(this, this, "QExport_HVAnv_Data", 242, Type.typeString);
 
-		subNode[241] = new Attr(this, this, "Motiv", 243, Type.typeString);
+		subNode[241] = new Attr(this, this, "LoRivas", 243, Type.typeBool);
 
-		subNode[242] = new Attr(this, this, "QExport_Motiv", 244, Type.typeString);
+		subNode[242] = new Attr(this, this, "QExport_LoRivas", 244, Type.typeBool);
 
-		subNode[243] = new Attr(this, this, "QExport_Motiv_Data", 245, Type.typeString);
+		subNode[243] = new Attr(this, this, "QExport_LoRivas_Data", 245, Type.typeString);
 
-		subNode[244] = new Attr(this, this, "MotivEng", 246, Type.typeString);
+		subNode[244] = new Attr(this, this, "Motiv", 246, Type.typeString);
 
-		subNode[245] = new Attr(this, this, "QExport_MotivEng", 247, Type.typeString);
+		subNode[245] = new Attr(this, this, "QExport_Motiv", 247, Type.typeString);
 
-		subNode[246] = new Attr(this, this, "QExport_MotivEng_Data", 248, Type.typeString);
+		subNode[246] = new Attr(this, this, "QExport_Motiv_Data", 248, Type.typeString);
 
-		subNode[247] = new Attr(this, this, "GiltTidAnnanEng", 249, Type.typeString);
+		subNode[247] = new Attr(this, this, "MotivEng", 249, Type.typeString);
 
-		subNode[248] = new Attr(this, this, "QExport_GiltTidAnnanEng", 250, Type.typeString);
+		subNode[248] = new Attr(this, this, "QExport_MotivEng", 250, Type.typeString);
 
-		subNode[249] = new Attr(this, this, "QExport_GiltTidAnnanEng_Data", 251, Type.typeString);
+		subNode[249] = new Attr(this, this, "QExport_MotivEng_Data", 251, Type.typeString);
 
-		subNode[250] = new Attr(this, this, "Ans\u00f6kHN", 252, Type.typeBool);
+		subNode[250] = new Attr(this, this, "GiltTidAnnanEng", 252, Type.typeString);
 
-		subNode[251] = new Attr(this, this, "QExport_Ans\u00f6kHN", 253, Type.typeBool);
+		subNode[251] = new Attr(this, this, "QExport_GiltTidAnnanEng", 253, Type.typeString);
 
-		subNode[252] = new Attr(this, this, "QExport_Ans\u00f6kHN_Data", 254, Type.typeString);
+		subNode[252] = new Attr(this, this, "QExport_GiltTidAnnanEng_Data", 254, Type.typeString);
 
-		subNode[253] = new Attr(this, this, "GiltTidAnnan", 255, Type.typeString);
+		subNode[253] = new Attr(this, this, "Ans\u00f6kHN", 255, Type.typeBool);
 
-		subNode[254] = new Attr(this, this, "QExport_GiltTidAnnan", 256, Type.typeString);
+		subNode[254] = new Attr(this, this, "QExport_Ans\u00f6kHN", 256, Type.typeBool);
 
-		subNode[255] = new Attr(this, this, "QExport_GiltTidAnnan_Data", 257, Type.typeString);
+		subNode[255] = new Attr(this, this, "QExport_Ans\u00f6kHN_Data", 257, Type.typeString);
 
-		subNode[256] = new Attr(this, this, "GiltTidEgen", 258, Type.typeBool);
+		subNode[256] = new Attr(this, this, "GiltTidAnnan", 258, Type.typeString);
 
-		subNode[257] = new Attr(this, this, "QExport_GiltTidEgen", 259, Type.typeBool);
+		subNode[257] = new Attr(this, this, "QExport_GiltTidAnnan", 259, Type.typeString);
 
-		subNode[258] = new Attr(this, this, "QExport_GiltTidEgen_Data", 260, Type.typeString);
+		subNode[258] = new Attr(this, this, "QExport_GiltTidAnnan_Data", 260, Type.typeString);
 
-		subNode[259] = new Attr(this, this, "GiltTid5\u00c5r", 261, Type.typeBool);
+		subNode[259] = new Attr(this, this, "GiltTidEgen", 261, Type.typeBool);
 
-		subNode[260] = new Attr(this, this, "QExport_GiltTid5\u00c5r", 262, Type.typeBool);
+		subNode[260] = new Attr(this, this, "QExport_GiltTidEgen", 262, Type.typeBool);
 
-		subNode[261] = new Attr(this, this, "QExport_GiltTid5\u00c5r_Data", 263, Type.typeString);
+		subNode[261] = new Attr(this, this, "QExport_GiltTidEgen_Data", 263, Type.typeString);
 
-		subNode[262] = new Attr(this, this, "DatEng", 264, Type.typeString);
+		subNode[262] = new Attr(this, this, "GiltTid5\u00c5r", 264, Type.typeBool);
 
-		subNode[263] = new Attr(this, this, "QExport_DatEng", 265, Type.typeString);
+		subNode[263] = new Attr(this, this, "QExport_GiltTid5\u00c5r", 265, Type.typeBool);
 
-		subNode[264] = new Attr(this, this, "QExport_DatEng_Data", 266, Type.typeString);
+		subNode[264] = new Attr(this, this, "QExport_GiltTid5\u00c5r_Data", 266, Type.typeString);
 
-		subNode[265] = new Attr(this, this, "DF14", 267, Type.typeDate);
+		subNode[265] = new Attr(this, this, "DatEng", 267, Type.typeString);
 
-		subNode[266] = new Attr(this, this, "QExport_DF14", 268, Type.typeDate);
+		subNode[266] = new Attr(this, this, "QExport_DatEng", 268, Type.typeString);
 
-		subNode[267] = new Attr(this, this, "QExport_DF14_Data", 269, Type.typeString);
+		subNode[267] = new Attr(this, this, "QExport_DatEng_Data", 269, Type.typeString);
 
-		subNode[268] = new Attr(this, this, "Dat", 270, Type.typeDate);
+		subNode[268] = new Attr(this, this, "DF14", 270, Type.typeDate);
 
-		subNode[269] = new Attr(this, this, "QExport_Dat", 271, Type.typeDate);
+		subNode[269] = new Attr(this, this, "QExport_DF14", 271, Type.typeDate);
 
-		subNode[270] = new Attr(this, this, "QExport_Dat_Data", 272, Type.typeString);
+		subNode[270] = new Attr(this, this, "QExport_DF14_Data", 272, Type.typeString);
 
-		subNode[271] = new Attr(this, this, "Ort", 273, Type.typeString);
+		subNode[271] = new Attr(this, this, "Dat", 273, Type.typeDate);
 
-		subNode[272] = new Attr(this, this, "QExport_Ort", 274, Type.typeString);
+		subNode[272] = new Attr(this, this, "QExport_Dat", 274, Type.typeDate);
 
-		subNode[273] = new Attr(this, this, "QExport_Ort_Data", 275, Type.typeString);
+		subNode[273] = new Attr(this, this, "QExport_Dat_Data", 275, Type.typeString);
 
-		subNode[274] = new Attr(this, this, "QPageIndex", 276, Type.typeInt, 1);
+		subNode[274] = new Attr(this, this, "Ort", 276, Type.typeString);
 
-		subNode[275] = new Attr(this, this, "QCurrPage", 277, Type.typeInt);
+		subNode[275] = new Attr(this, this, "QExport_Ort", 277, Type.typeString);
 
-		subNode[276] = new Attr(this, this, "QCurrMult", 278, Cache.c1.t6);
+		subNode[276] = new Attr(this, this, "QExport_Ort_Data", 278, Type.typeString);
 
-		subNode[277] = new Attr(this, this, "QExportMult", 279, Cache.c1.t6);
+		subNode[277] = new Attr(this, this, "QPageIndex", 279, Type.typeInt, 1);
 
-		subNode[278] = new Attr(this, this, "QFirstPage", 280, Type.typeBool);
+		subNode[278] = new Attr(this, this, "QCurrPage", 280, Type.typeInt);
 
-		subNode[279] = new Attr(this, this, "QLastPage", 281, Type.typeBool);
+		subNode[279] = new Attr(this, this, "QCurrMult", 281, Cache.c1.t6);
 
-		subNode[280] = new Attr(this, this, "QI", 282, Type.typeAmount);
+		subNode[280] = new Attr(this, this, "QExportMult", 282, Cache.c1.t6);
 
-		subNode[281] = new Attr(this, this, "QI2", 283, Type.typeAmount);
+		subNode[281] = new Attr(this, this, "QFirstPage", 283, Type.typeBool);
 
-		subNode[282] = new Attr(this, this, "QI3", 284, Type.typeAmount);
+		subNode[282] = new Attr(this, this, "QLastPage", 284, Type.typeBool);
 
-		subNode[283] = new Attr(this, this, "ChildList", 285, Cache.c1.t35);
+		subNode[283] = new Attr(this, this, "QI", 285, Type.typeAmount);
 
-		subNode[284] = new Attr(this, this, "GfoSettings", 286, Type.typeInt);
+		subNode[284] = new Attr(this, this, "QI2", 286, Type.typeAmount);
 
-		subNode[285] = new Attr(this, this, "TabCaption", 287, Cache.c1.t35);
+		subNode[285] = new Attr(this, this, "QI3", 287, Type.typeAmount);
+
+		subNode[286] = new Attr(this, this, "ChildList", 288, Cache.c1.t35);
+
+		subNode[287] = new Attr(this, this, "GfoSettings", 289, Type.typeInt);
+
+		subNode[288] = new Attr(this, this, "TabCaption", 290, Cache.c1.t35);
 
 		// The number is the first attribute index of each page. The expressions in buildRef refer
-		// to page fields by absolute index inside these blocks, for example attr[329] between sid2
-		// (323) and sid3 (382). Changing a start index moves every such reference.
-		subNode[286] = new Page__BJH006SE__sid1(this, this, "sid1", 288);
+		// to page fields by absolute index inside these blocks, for example attr[332] between sid2
+		// (326) and sid3 (385). Changing a start index moves every such reference.
+		subNode[289] = new Page__BJH006SE__sid1(this, this, "sid1", 291);
 
-		subNode[287] = new Page__BJH006SE__sid2(this, this, "sid2", 323);
+		subNode[290] = new Page__BJH006SE__sid2(this, this, "sid2", 326);
 
-		subNode[288] = new Page__BJH006SE__sid3(this, this, "sid3", 382);
+		subNode[291] = new Page__BJH006SE__sid3(this, this, "sid3", 385);
 
-		subNode[289] = new Page__BJH006SE__sid4(this, this, "sid4", 468);
+		subNode[292] = new Page__BJH006SE__sid4(this, this, "sid4", 471);
 
-		subNode[290] = new Page__BJH006SE__sid5(this, this, "sid5", 527);
+		subNode[293] = new Page__BJH006SE__sid5(this, this, "sid5", 530);
 
-		subNode[291] = new Page__BJH006SE__sid6(this, this, "sid6", 613);
+		subNode[294] = new Page__BJH006SE__sid6(this, this, "sid6", 616);
 
-		subNode[292] = new Page__BJH006SE__sid7(this, this, "sid7", 640);
+		subNode[295] = new Page__BJH006SE__sid7(this, this, "sid7", 645);
 
-		subNode[293] = new Page__BJH006SE__sid8(this, this, "sid8", 698);
+		subNode[296] = new Page__BJH006SE__sid8(this, this, "sid8", 703);
 
-		subNode[294] = new Page__BJH006SE__sid9(this, this, "sid9", 747);
+		subNode[297] = new Page__BJH006SE__sid9(this, this, "sid9", 752);
 
-		subNode[295] = new Page__BJH006SE__sid10(this, this, "sid10", 762);
-		// These fields are bound by slot position, so slots 4 to 8 and 283 must keep these
+		subNode[298] = new Page__BJH006SE__sid10(this, this, "sid10", 767);
+		// These fields are bound by slot position, so slots 4 to 8 and 286 must keep these
 		// attributes. A reordering would silently bind a field to a different attribute.
 		__FormDep = (Attr)subNode[4];
 		__FormDepNotUnusedConstants = (Attr)subNode[5];
 		_Enclosure = (Attr)subNode[6];
 		_MultNo = (Attr)subNode[7];
 		_RootNo = (Attr)subNode[8];
-		_ChildList = (Attr)subNode[283];
+		_ChildList = (Attr)subNode[286];
 	}
 
 	/**
@@ -715,15 +721,15 @@ public class Form__BJH006SE extends Form
 		initSharedExpr();
 
 		// The children are resolved before the expression table below, which addresses page
-		// attributes such as attr[329] by absolute index.
+		// attributes such as attr[332] by absolute index.
 		for (int i = 0 ; i < subNode.length ; i++)
 		{
 			subNode[i].buildRef();
 		}
 
-		// Page navigation over QPages (attr[11]). attr[276] (QPageIndex) is a 1-based position in
+		// Page navigation over QPages (attr[11]). attr[279] (QPageIndex) is a 1-based position in
 		// that list. Every handler only moves that position and then sends Qgo, which copies the
-		// selected entry into QCurrPage (attr[277]) and QCurrMult (attr[278]) in one
+		// selected entry into QCurrPage (attr[280]) and QCurrMult (attr[281]) in one
 		// ActionAssignMulti, so both always come from the same entry. A new handler must end with
 		// the same Qgo send, or the current page and instance stay on the old entry. QNext clamps
 		// to the list length: with 5 entries, position 5 stays 5. QPrevious clamps at 1, so
@@ -736,30 +742,30 @@ public class Form__BJH006SE extends Form
 		{
 			new EventHandler("Qgo", null, 0, new Expr[] {
 				new ActionAssignMulti(new AttrRef[] {
-					attr[277], attr[278]
+					attr[280], attr[281]
 					}
-					, new ExprSelect(new VariableAttr(attr[276]), new
+					, new ExprSelect(new VariableAttr(attr[279]), new
 					VariableAttr(attr[11]))
 				)
 				}
 				)
 			, new EventHandler("QFirst", null, 0, new Expr[] {
-				new ActionAssign(attr[276], ValueInt.valueInt1, false), new ActionSend(attr[276], "Qgo", new Expr[0])}
+				new ActionAssign(attr[279], ValueInt.valueInt1, false), new ActionSend(attr[279], "Qgo", new Expr[0])}
 				)
 			, new EventHandler("QNext", null, 0, new Expr[] {
-				new ActionAssign(attr[276], new ExprMinInt(new ExprLength(new
+				new ActionAssign(attr[279], new ExprMinInt(new ExprLength(new
 					VariableAttr(attr[11])), new ExprAddInt(new
-					VariableAttr(attr[276]), ValueInt.valueInt1)), false), new ActionSend(attr[276], "Qgo", new Expr[0])}
+					VariableAttr(attr[279]), ValueInt.valueInt1)), false), new ActionSend(attr[279], "Qgo", new Expr[0])}
 				)
 			, new EventHandler("QPrevious", null, 0, new Expr[] {
-				new ActionAssign(attr[276], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(
-					new VariableAttr(attr[276]), ValueInt.valueInt1))
+				new ActionAssign(attr[279], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(
+					new VariableAttr(attr[279]), ValueInt.valueInt1))
 					, false)
-				, new ActionSend(attr[276], "Qgo", new Expr[0])}
+				, new ActionSend(attr[279], "Qgo", new Expr[0])}
 				)
 			, new EventHandler("QLast", null, 0, new Expr[] {
-				new ActionAssign(attr[276], new ExprLength(new
-					VariableAttr(attr[11])), false), new ActionSend(attr[276], "Qgo", new Expr[0])}
+				new ActionAssign(attr[279], new ExprLength(new
+					VariableAttr(attr[11])), false), new ActionSend(attr[279], "Qgo", new Expr[0])}
 				)
 			, new EventHandler("QGoto", new Type[] { Type.typeInt}, 1, new Expr[] {
 				new ExprLocBind(new LocBind(0, new ExprHead(
@@ -769,8 +775,8 @@ public class Form__BJH006SE extends Form
 				),
 				new ActionList(new Expr[] {
 					new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] {
-						new ActionAssign(attr[276], new VariableLocal(1), false)
-						, new ActionSend(attr[276], "Qgo", new Expr[0])}
+						new ActionAssign(attr[279], new VariableLocal(1), false)
+						, new ActionSend(attr[279], "Qgo", new Expr[0])}
 						)
 					, new ActionList(Cache.c1.ea17)
 					)
@@ -784,62 +790,62 @@ public class Form__BJH006SE extends Form
 		);
 
 		// Observers of attr[6], which are notified when it changes. The list covers nearly every
-		// attribute of the form, from attr[7] up to attr[774], page attributes included. An
+		// attribute of the form, from attr[7] up to attr[779], page attributes included. An
 		// attribute added to the form is expected here as well.
 		attr[6].setObserver (new AttrRef[]
-			{attr[774], attr[773], attr[771], attr[770], attr[768], attr[767], attr[766],
-				attr[765], attr[764], attr[763], attr[761], attr[759], attr[757], attr[755], attr[753], attr[752],
-				attr[751], attr[750], attr[749], attr[748], attr[746], attr[744], attr[743], attr[742], attr[741],
-				attr[740], attr[739], attr[738], attr[737], attr[735], attr[734], attr[733], attr[732], attr[731],
-				attr[730], attr[729], attr[728], attr[726], attr[725], attr[724], attr[722], attr[721], attr[720],
-				attr[719], attr[717], attr[716], attr[714], attr[713], attr[712], attr[710], attr[708], attr[707],
-				attr[705], attr[704], attr[703], attr[702], attr[701], attr[700], attr[699], attr[697], attr[696],
-				attr[694], attr[693], attr[692], attr[690], attr[689], attr[688], attr[687], attr[685], attr[684],
-				attr[683], attr[682], attr[681], attr[680], attr[679], attr[678], attr[676], attr[674], attr[673],
-				attr[672], attr[671], attr[670], attr[669], attr[668], attr[667], attr[665], attr[664], attr[663],
-				attr[662], attr[661], attr[660], attr[659], attr[658], attr[656], attr[655], attr[654], attr[653],
-				attr[652], attr[651], attr[650], attr[649], attr[647], attr[646], attr[645], attr[644], attr[643],
-				attr[642], attr[641], attr[639], attr[637], attr[635], attr[633], attr[631], attr[629], attr[627],
-				attr[625], attr[623], attr[621], attr[619], attr[618], attr[617], attr[616], attr[615], attr[614],
-				attr[612], attr[611], attr[610], attr[609], attr[607], attr[606], attr[605], attr[604], attr[602],
-				attr[601], attr[600], attr[599], attr[597], attr[596], attr[595], attr[594], attr[592], attr[591],
-				attr[590], attr[589], attr[587], attr[585], attr[584], attr[583], attr[582], attr[580], attr[579],
-				attr[578], attr[577], attr[575], attr[574], attr[573], attr[572], attr[570], attr[569], attr[568],
-				attr[567], attr[565], attr[564], attr[563], attr[562], attr[560], attr[559], attr[558], attr[557],
-				attr[555], attr[554], attr[553], attr[552], attr[550], attr[549], attr[548], attr[547], attr[545],
-				attr[544], attr[543], attr[542], attr[540], attr[538], attr[537], attr[536], attr[535], attr[533],
-				attr[532], attr[531], attr[530], attr[529], attr[528], attr[526], attr[525], attr[524], attr[523],
-				attr[521], attr[520], attr[519], attr[518], attr[516], attr[515], attr[514], attr[513], attr[511],
-				attr[510], attr[509], attr[508], attr[506], attr[505], attr[504], attr[503], attr[501], attr[500],
-				attr[499], attr[498], attr[496], attr[494], attr[493], attr[492], attr[491], attr[489], attr[488],
-				attr[487], attr[486], attr[484], attr[483], attr[482], attr[481], attr[479], attr[478], attr[477],
-				attr[476], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[467], attr[466],
-				attr[465], attr[464], attr[462], attr[461], attr[460], attr[459], attr[457], attr[456], attr[455],
-				attr[454], attr[452], attr[451], attr[450], attr[449], attr[447], attr[446], attr[445], attr[444],
-				attr[442], attr[441], attr[440], attr[439], attr[437], attr[435], attr[434], attr[433], attr[432],
-				attr[430], attr[429], attr[428], attr[427], attr[425], attr[424], attr[423], attr[422], attr[420],
-				attr[419], attr[418], attr[417], attr[415], attr[414], attr[413], attr[412], attr[410], attr[409],
-				attr[408], attr[407], attr[405], attr[404], attr[403], attr[402], attr[400], attr[399], attr[398],
-				attr[397], attr[395], attr[393], attr[392], attr[391], attr[390], attr[388], attr[387], attr[386],
-				attr[385], attr[384], attr[383], attr[381], attr[380], attr[379], attr[378], attr[376], attr[375],
-				attr[374], attr[373], attr[371], attr[370], attr[369], attr[368], attr[366], attr[365], attr[364],
-				attr[363], attr[361], attr[359], attr[358], attr[357], attr[356], attr[354], attr[353], attr[352],
-				attr[351], attr[349], attr[348], attr[347], attr[346], attr[344], attr[343], attr[342], attr[341],
-				attr[339], attr[338], attr[337], attr[336], attr[334], attr[333], attr[332], attr[331], attr[329],
-				attr[328], attr[327], attr[326], attr[325], attr[324], attr[322], attr[320], attr[318], attr[316],
-				attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298],
-				attr[296], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[287], attr[286],
-				attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277],
-				attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268],
-				attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259],
-				attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250],
-				attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241],
-				attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232],
-				attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223],
-				attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214],
-				attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205],
-				attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196],
-				attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187],
+			{attr[779], attr[778], attr[776], attr[775], attr[773], attr[772], attr[771],
+				attr[770], attr[769], attr[768], attr[766], attr[764], attr[762], attr[760], attr[758], attr[757],
+				attr[756], attr[755], attr[754], attr[753], attr[751], attr[749], attr[748], attr[747], attr[746],
+				attr[745], attr[744], attr[743], attr[742], attr[740], attr[739], attr[738], attr[737], attr[736],
+				attr[735], attr[734], attr[733], attr[731], attr[730], attr[729], attr[727], attr[726], attr[725],
+				attr[724], attr[722], attr[721], attr[719], attr[718], attr[717], attr[715], attr[713], attr[712],
+				attr[710], attr[709], attr[708], attr[707], attr[706], attr[705], attr[704], attr[702], attr[701],
+				attr[699], attr[698], attr[697], attr[695], attr[694], attr[693], attr[692], attr[690], attr[689],
+				attr[688], attr[687], attr[686], attr[685], attr[684], attr[683], attr[681], attr[679], attr[678],
+				attr[677], attr[676], attr[675], attr[674], attr[673], attr[672], attr[670], attr[669], attr[668],
+				attr[667], attr[666], attr[665], attr[664], attr[663], attr[661], attr[660], attr[659], attr[658],
+				attr[657], attr[656], attr[655], attr[654], attr[652], attr[651], attr[650], attr[649], attr[648],
+				attr[647], attr[646], attr[644], attr[642], attr[640], attr[638], attr[636], attr[634], attr[632],
+				attr[630], attr[628], attr[626], attr[624], attr[622], attr[621], attr[620], attr[619], attr[618], attr[617],
+				attr[615], attr[614], attr[613], attr[612], attr[610], attr[609], attr[608], attr[607], attr[605],
+				attr[604], attr[603], attr[602], attr[600], attr[599], attr[598], attr[597], attr[595], attr[594],
+				attr[593], attr[592], attr[590], attr[588], attr[587], attr[586], attr[585], attr[583], attr[582],
+				attr[581], attr[580], attr[578], attr[577], attr[576], attr[575], attr[573], attr[572], attr[571],
+				attr[570], attr[568], attr[567], attr[566], attr[565], attr[563], attr[562], attr[561], attr[560],
+				attr[558], attr[557], attr[556], attr[555], attr[553], attr[552], attr[551], attr[550], attr[548],
+				attr[547], attr[546], attr[545], attr[543], attr[541], attr[540], attr[539], attr[538], attr[536],
+				attr[535], attr[534], attr[533], attr[532], attr[531], attr[529], attr[528], attr[527], attr[526],
+				attr[524], attr[523], attr[522], attr[521], attr[519], attr[518], attr[517], attr[516], attr[514],
+				attr[513], attr[512], attr[511], attr[509], attr[508], attr[507], attr[506], attr[504], attr[503],
+				attr[502], attr[501], attr[499], attr[497], attr[496], attr[495], attr[494], attr[492], attr[491],
+				attr[490], attr[489], attr[487], attr[486], attr[485], attr[484], attr[482], attr[481], attr[480],
+				attr[479], attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], attr[470], attr[469],
+				attr[468], attr[467], attr[465], attr[464], attr[463], attr[462], attr[460], attr[459], attr[458],
+				attr[457], attr[455], attr[454], attr[453], attr[452], attr[450], attr[449], attr[448], attr[447],
+				attr[445], attr[444], attr[443], attr[442], attr[440], attr[438], attr[437], attr[436], attr[435],
+				attr[433], attr[432], attr[431], attr[430], attr[428], attr[427], attr[426], attr[425], attr[423],
+				attr[422], attr[421], attr[420], attr[418], attr[417], attr[416], attr[415], attr[413], attr[412],
+				attr[411], attr[410], attr[408], attr[407], attr[406], attr[405], attr[403], attr[402], attr[401],
+				attr[400], attr[398], attr[396], attr[395], attr[394], attr[393], attr[391], attr[390], attr[389],
+				attr[388], attr[387], attr[386], attr[384], attr[383], attr[382], attr[381], attr[379], attr[378],
+				attr[377], attr[376], attr[374], attr[373], attr[372], attr[371], attr[369], attr[368], attr[367],
+				attr[366], attr[364], attr[362], attr[361], attr[360], attr[359], attr[357], attr[356], attr[355],
+				attr[354], attr[352], attr[351], attr[350], attr[349], attr[347], attr[346], attr[345], attr[344],
+				attr[342], attr[341], attr[340], attr[339], attr[337], attr[336], attr[335], attr[334], attr[332],
+				attr[331], attr[330], attr[329], attr[328], attr[327], attr[325], attr[323], attr[321], attr[319],
+				attr[317], attr[315], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301],
+				attr[299], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[290], attr[289],
+				attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280],
+				attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271],
+				attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262],
+				attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253],
+				attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244],
+				attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235],
+				attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226],
+				attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217],
+				attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208],
+				attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199],
+				attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187],
 				attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178],
 				attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169],
 				attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160],
@@ -869,56 +875,56 @@ public class Form__BJH006SE extends Form
 		// attr[8] to attr[10], attr[15], attr[21] and attr[22], and also some page attributes that
 		// attr[6] does list.
 		attr[7].setObserver (new AttrRef[]
-			{attr[774], attr[773], attr[771], attr[770], attr[768], attr[767], attr[766],
-				attr[765], attr[761], attr[759], attr[757], attr[755], attr[753], attr[752], attr[751], attr[750],
-				attr[746], attr[744], attr[743], attr[742], attr[741], attr[740], attr[739], attr[738], attr[737],
-				attr[735], attr[734], attr[733], attr[732], attr[731], attr[730], attr[729], attr[728], attr[726],
-				attr[725], attr[724], attr[722], attr[721], attr[720], attr[719], attr[717], attr[716], attr[714],
-				attr[713], attr[712], attr[710], attr[708], attr[707], attr[705], attr[704], attr[703], attr[702],
-				attr[701], attr[697], attr[696], attr[694], attr[693], attr[692], attr[690], attr[689], attr[688],
-				attr[687], attr[685], attr[684], attr[683], attr[682], attr[681], attr[680], attr[679], attr[678],
-				attr[676], attr[674], attr[673], attr[672], attr[671], attr[670], attr[669], attr[668], attr[667],
-				attr[665], attr[664], attr[663], attr[662], attr[661], attr[660], attr[659], attr[658], attr[656],
-				attr[655], attr[654], attr[653], attr[652], attr[651], attr[650], attr[649], attr[647], attr[646],
-				attr[645], attr[644], attr[643], attr[639], attr[637], attr[635], attr[633], attr[631], attr[629],
-				attr[627], attr[625], attr[623], attr[621], attr[619], attr[618], attr[617], attr[616], attr[612],
-				attr[611], attr[610], attr[609], attr[607], attr[606], attr[605], attr[604], attr[602], attr[601],
-				attr[600], attr[599], attr[597], attr[596], attr[595], attr[594], attr[592], attr[591], attr[590],
-				attr[589], attr[587], attr[585], attr[584], attr[583], attr[582], attr[580], attr[579], attr[578],
-				attr[577], attr[575], attr[574], attr[573], attr[572], attr[570], attr[569], attr[568], attr[567],
-				attr[565], attr[564], attr[563], attr[562], attr[560], attr[559], attr[558], attr[557], attr[555],
-				attr[554], attr[553], attr[552], attr[550], attr[549], attr[548], attr[547], attr[545], attr[544],
-				attr[543], attr[542], attr[540], attr[538], attr[537], attr[536], attr[535], attr[533], attr[532],
-				attr[531], attr[530], attr[526], attr[525], attr[524], attr[523], attr[521], attr[520], attr[519],
-				attr[518], attr[516], attr[515], attr[514], attr[513], attr[511], attr[510], attr[509], attr[508],
-				attr[506], attr[505], attr[504], attr[503], attr[501], attr[500], attr[499], attr[498], attr[496],
-				attr[494], attr[493], attr[492], attr[491], attr[489], attr[488], attr[487], attr[486], attr[484],
-				attr[483], attr[482], attr[481], attr[479], attr[478], attr[477], attr[476], attr[474], attr[473],
-				attr[472], attr[471], attr[467], attr[466], attr[465], attr[464], attr[462], attr[461], attr[460],
-				attr[459], attr[457], attr[456], attr[455], attr[454], attr[452], attr[451], attr[450], attr[449],
-				attr[447], attr[446], attr[445], attr[444], attr[442], attr[441], attr[440], attr[439], attr[437],
-				attr[435], attr[434], attr[433], attr[432], attr[430], attr[429], attr[428], attr[427], attr[425],
-				attr[424], attr[423], attr[422], attr[420], attr[419], attr[418], attr[417], attr[415], attr[414],
-				attr[413], attr[412], attr[410], attr[409], attr[408], attr[407], attr[405], attr[404], attr[403],
-				attr[402], attr[400], attr[399], attr[398], attr[397], attr[395], attr[393], attr[392], attr[391],
-				attr[390], attr[388], attr[387], attr[386], attr[385], attr[381], attr[380], attr[379], attr[378],
-				attr[376], attr[375], attr[374], attr[373], attr[371], attr[370], attr[369], attr[368], attr[366],
-				attr[365], attr[364], attr[363], attr[361], attr[359], attr[358], attr[357], attr[356], attr[354],
-				attr[353], attr[352], attr[351], attr[349], attr[348], attr[347], attr[346], attr[344], attr[343],
-				attr[342], attr[341], attr[339], attr[338], attr[337], attr[336], attr[334], attr[333], attr[332],
-				attr[331], attr[329], attr[328], attr[327], attr[326], attr[322], attr[320], attr[318], attr[316],
-				attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298],
-				attr[296], attr[294], attr[293], attr[292], attr[291], attr[287], attr[286], attr[285], attr[284],
-				attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275],
-				attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266],
-				attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257],
-				attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248],
-				attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239],
-				attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230],
-				attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221],
-				attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212],
-				attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203],
-				attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194],
+			{attr[779], attr[778], attr[776], attr[775], attr[773], attr[772], attr[771],
+				attr[770], attr[766], attr[764], attr[762], attr[760], attr[758], attr[757], attr[756], attr[755],
+				attr[751], attr[749], attr[748], attr[747], attr[746], attr[745], attr[744], attr[743], attr[742],
+				attr[740], attr[739], attr[738], attr[737], attr[736], attr[735], attr[734], attr[733], attr[731],
+				attr[730], attr[729], attr[727], attr[726], attr[725], attr[724], attr[722], attr[721], attr[719],
+				attr[718], attr[717], attr[715], attr[713], attr[712], attr[710], attr[709], attr[708], attr[707],
+				attr[706], attr[702], attr[701], attr[699], attr[698], attr[697], attr[695], attr[694], attr[693],
+				attr[692], attr[690], attr[689], attr[688], attr[687], attr[686], attr[685], attr[684], attr[683],
+				attr[681], attr[679], attr[678], attr[677], attr[676], attr[675], attr[674], attr[673], attr[672],
+				attr[670], attr[669], attr[668], attr[667], attr[666], attr[665], attr[664], attr[663], attr[661],
+				attr[660], attr[659], attr[658], attr[657], attr[656], attr[655], attr[654], attr[652], attr[651],
+				attr[650], attr[649], attr[648], attr[644], attr[642], attr[640], attr[638], attr[636], attr[634],
+				attr[632], attr[630], attr[628], attr[626], attr[624], attr[622], attr[621], attr[620], attr[619], attr[615],
+				attr[614], attr[613], attr[612], attr[610], attr[609], attr[608], attr[607], attr[605], attr[604],
+				attr[603], attr[602], attr[600], attr[599], attr[598], attr[597], attr[595], attr[594], attr[593],
+				attr[592], attr[590], attr[588], attr[587], attr[586], attr[585], attr[583], attr[582], attr[581],
+				attr[580], attr[578], attr[577], attr[576], attr[575], attr[573], attr[572], attr[571], attr[570],
+				attr[568], attr[567], attr[566], attr[565], attr[563], attr[562], attr[561], attr[560], attr[558],
+				attr[557], attr[556], attr[555], attr[553], attr[552], attr[551], attr[550], attr[548], attr[547],
+				attr[546], attr[545], attr[543], attr[541], attr[540], attr[539], attr[538], attr[536], attr[535],
+				attr[534], attr[533], attr[529], attr[528], attr[527], attr[526], attr[524], attr[523], attr[522],
+				attr[521], attr[519], attr[518], attr[517], attr[516], attr[514], attr[513], attr[512], attr[511],
+				attr[509], attr[508], attr[507], attr[506], attr[504], attr[503], attr[502], attr[501], attr[499],
+				attr[497], attr[496], attr[495], attr[494], attr[492], attr[491], attr[490], attr[489], attr[487],
+				attr[486], attr[485], attr[484], attr[482], attr[481], attr[480], attr[479], attr[477], attr[476],
+				attr[475], attr[474], attr[470], attr[469], attr[468], attr[467], attr[465], attr[464], attr[463],
+				attr[462], attr[460], attr[459], attr[458], attr[457], attr[455], attr[454], attr[453], attr[452],
+				attr[450], attr[449], attr[448], attr[447], attr[445], attr[444], attr[443], attr[442], attr[440],
+				attr[438], attr[437], attr[436], attr[435], attr[433], attr[432], attr[431], attr[430], attr[428],
+				attr[427], attr[426], attr[425], attr[423], attr[422], attr[421], attr[420], attr[418], attr[417],
+				attr[416], attr[415], attr[413], attr[412], attr[411], attr[410], attr[408], attr[407], attr[406],
+				attr[405], attr[403], attr[402], attr[401], attr[400], attr[398], attr[396], attr[395], attr[394],
+				attr[393], attr[391], attr[390], attr[389], attr[388], attr[384], attr[383], attr[382], attr[381],
+				attr[379], attr[378], attr[377], attr[376], attr[374], attr[373], attr[372], attr[371], attr[369],
+				attr[368], attr[367], attr[366], attr[364], attr[362], attr[361], attr[360], attr[359], attr[357],
+				attr[356], attr[355], attr[354], attr[352], attr[351], attr[350], attr[349], attr[347], attr[346],
+				attr[345], attr[344], attr[342], attr[341], attr[340], attr[339], attr[337], attr[336], attr[335],
+				attr[334], attr[332], attr[331], attr[330], attr[329], attr[325], attr[323], attr[321], attr[319],
+				attr[317], attr[315], attr[313], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301],
+				attr[299], attr[297], attr[296], attr[295], attr[294], attr[290], attr[289], attr[288], attr[287],
+				attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278],
+				attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269],
+				attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260],
+				attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251],
+				attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242],
+				attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233],
+				attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224],
+				attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215],
+				attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206],
+				attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194],
 				attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185],
 				attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176],
 				attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167],
@@ -951,12 +957,12 @@ public class Form__BJH006SE extends Form
 		);
 
 		// QPages is built from the pages in a fixed order. It starts with the sid1 entry from
-		// attr[294]. Next come the repeated pages, one entry per instance: sid2 (attr[329])
-		// counted by attr[39], then sid3 (attr[388]) counted by attr[42], sid4 (attr[474]) counted
-		// by attr[36], and sid5 (attr[533]) counted by attr[48]. Last come sid6 to sid10, from
-		// attr[619], attr[646], attr[704], attr[753] and attr[768]. For a repeated page the
+		// attr[297]. Next come the repeated pages, one entry per instance: sid2 (attr[332])
+		// counted by attr[39], then sid3 (attr[391]) counted by attr[42], sid4 (attr[477]) counted
+		// by attr[36], and sid5 (attr[536]) counted by attr[48]. Last come sid6 to sid10, from
+		// attr[622], attr[651], attr[709], attr[758] and attr[773]. For a repeated page the
 		// instance number runs over the inclusive range 1..count. A count of 2 on attr[39] gives
-		// the tuples (attr[329], 1) and (attr[329], 2) before SeqNorm_142 is applied. Each step
+		// the tuples (attr[332], 1) and (attr[332], 2) before SeqNorm_142 is applied. Each step
 		// wraps the growing list in one more SeqNorm_141 around an ExprAddList, so the innermost
 		// call is the first page. A page added in the middle needs a nesting level at exactly that
 		// depth.
@@ -979,12 +985,12 @@ public class Form__BJH006SE extends Form
 		new ExprAddList(new ExprFun (FunUserDef.SeqNorm_141,
 			new Expr[] {
 		new ExprAddList(new ExprFun (FunUserDef.SeqNorm_140, new Expr[] {
-		new VariableAttr(attr[294])}
+		new VariableAttr(attr[297])}
 		)
 		, new ExprFun (FunUserDef.SeqNorm_142,
 			new Expr[] {
 		new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] {
-		new VariableAttr(attr[329]), new VariableLocal(0)}
+		new VariableAttr(attr[332]), new VariableLocal(0)}
 		)
 		, new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false)
 		}
@@ -995,7 +1001,7 @@ public class Form__BJH006SE extends Form
 		, new ExprFun (FunUserDef.SeqNorm_142,
 			new Expr[] {
 		new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] {
-		new VariableAttr(attr[388]), new VariableLocal(0)}
+		new VariableAttr(attr[391]), new VariableLocal(0)}
 		)
 		, new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false)
 		}
@@ -1006,7 +1012,7 @@ public class Form__BJH006SE extends Form
 		, new ExprFun (FunUserDef.SeqNorm_142,
 			new Expr[] {
 		new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] {
-		new VariableAttr(attr[474]), new VariableLocal(0)}
+		new VariableAttr(attr[477]), new VariableLocal(0)}
 		)
 		, new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[36])), false)
 		}
@@ -1017,7 +1023,7 @@ public class Form__BJH006SE extends Form
 		, new ExprFun (FunUserDef.SeqNorm_142,
 			new Expr[] {
 		new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[] {
-		new VariableAttr(attr[533]), new VariableLocal(0)}
+		new VariableAttr(attr[536]), new VariableLocal(0)}
 		)
 		, new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false)
 		}
@@ -1026,31 +1032,31 @@ public class Form__BJH006SE extends Form
 		}
 		)
 		, new ExprFun (FunUserDef.SeqNorm_140, new Expr[] {
-		new VariableAttr(attr[619])}
+		new VariableAttr(attr[622])}
 		)
 		)
 		}
 		)
 		, new ExprFun (FunUserDef.SeqNorm_140, new Expr[] {
-		new VariableAttr(attr[646])}
+		new VariableAttr(attr[651])}
 		)
 		)
 		}
 		)
 		, new ExprFun (FunUserDef.SeqNorm_140, new Expr[] {
-		new VariableAttr(attr[704])}
+		new VariableAttr(attr[709])}
 		)
 		)
 		}
 		)
 		, new ExprFun (FunUserDef.SeqNorm_140, new Expr[] {
-		new VariableAttr(attr[753])}
+		new VariableAttr(attr[758])}
 		)
 		)
 		}
 		)
 		, new ExprFun (FunUserDef.SeqNorm_140, new Expr[] {
-		new VariableAttr(attr[768])}
+		new VariableAttr(attr[773])}
 		)
 		)
 		}
@@ -1060,7 +1066,7 @@ public class Form__BJH006SE extends Form
 		// When QPages changes, QLastPage and the QCurrPage/QCurrMult pair are recomputed from the
 		// new list at the unchanged QPageIndex.
 		attr[11].setObserver (new AttrRef[]
-			{attr[281], attr[278], attr[277]}
+			{attr[284], attr[281], attr[280]}
 			);
 
 		// QVLMID starts at -1, as do QDocumentID, QCaseParentInstance and QueryOverViewID.
@@ -1112,49 +1118,49 @@ public class Form__BJH006SE extends Form
 
 		// Fields come in threes: the field, its QExport_ copy, and QExport_..._Data holding a
 		// fixed string constant. SumAnt lives on sid1, a single page, so both the field and its
-		// export copy read attr[302] directly, with no QExportMult.
-		attr[24].setExpr (new VariableAttr(attr[302])
+		// export copy read attr[305] directly, with no QExportMult.
+		attr[24].setExpr (new VariableAttr(attr[305])
 		);
 
-		attr[25].setExpr (new VariableAttr(attr[302])
+		attr[25].setExpr (new VariableAttr(attr[305])
 		);
 
 		attr[26].setExpr (Cache.c1.s155
 		);
 
-		attr[27].setExpr (new VariableAttr(attr[300])
+		attr[27].setExpr (new VariableAttr(attr[303])
 		);
 
-		attr[28].setExpr (new VariableAttr(attr[300])
+		attr[28].setExpr (new VariableAttr(attr[303])
 		);
 
 		attr[29].setExpr (Cache.c1.s192
 		);
 
-		attr[30].setExpr (new VariableAttr(attr[322])
+		attr[30].setExpr (new VariableAttr(attr[325])
 		);
 
 		attr[30].setObserver (new AttrRef[]
-			{attr[774], attr[771], attr[721], attr[720], attr[717], attr[714], attr[713],
-				attr[697], attr[689], attr[688], new AttrRefWithSelection(259, 322, 2, 7)}
+			{attr[779], attr[776], attr[726], attr[725], attr[722], attr[719], attr[718],
+				attr[702], attr[694], attr[693], new AttrRefWithSelection(259, 322, 2, 7)}
 			);
 
-		attr[31].setExpr (new VariableAttr(attr[322])
+		attr[31].setExpr (new VariableAttr(attr[325])
 		);
 
 		attr[32].setExpr (Cache.c1.s152
 		);
 
-		attr[33].setExpr (new VariableAttr(attr[298])
+		attr[33].setExpr (new VariableAttr(attr[301])
 		);
 
-		attr[34].setExpr (new VariableAttr(attr[298])
+		attr[34].setExpr (new VariableAttr(attr[301])
 		);
 
 		attr[35].setExpr (Cache.c1.s152
 		);
 
-		attr[36].setExpr (new VariableAttr(attr[306])
+		attr[36].setExpr (new VariableAttr(attr[309])
 		);
 
 		// HGFysAnt counts the sid4 instances. Besides the sid4 fields, it notifies attr[11], so
@@ -1162,390 +1168,390 @@ public class Form__BJH006SE extends Form
 		// attr[48] do the same for sid2, sid3 and sid5. A new counted page needs attr[11] in its
 		// count's observers too.
 		attr[36].setObserver (new AttrRef[]
-			{attr[515], attr[520], attr[11], attr[510], attr[505], attr[478], attr[488],
-				attr[483], attr[493], attr[525], new AttrRefWithSelection(259, 306, 2, 7)}
+			{attr[518], attr[523], attr[11], attr[513], attr[508], attr[481], attr[491],
+				attr[486], attr[496], attr[528], new AttrRefWithSelection(259, 306, 2, 7)}
 			);
 
-		attr[37].setExpr (new VariableAttr(attr[306])
+		attr[37].setExpr (new VariableAttr(attr[309])
 		);
 
 		attr[38].setExpr (Cache.c1.s181
 		);
 
-		attr[39].setExpr (new VariableAttr(attr[304])
+		attr[39].setExpr (new VariableAttr(attr[307])
 		);
 
 		attr[39].setObserver (new AttrRef[]
-			{attr[338], attr[343], attr[11], attr[333], attr[353], attr[358], attr[365],
-				attr[370], attr[348], attr[380], new AttrRefWithSelection(259, 304, 2, 7)}
+			{attr[341], attr[346], attr[11], attr[336], attr[356], attr[361], attr[368],
+				attr[373], attr[351], attr[383], new AttrRefWithSelection(259, 304, 2, 7)}
 			);
 
-		attr[40].setExpr (new VariableAttr(attr[304])
+		attr[40].setExpr (new VariableAttr(attr[307])
 		);
 
 		attr[41].setExpr (Cache.c1.s181
 		);
 
-		attr[42].setExpr (new VariableAttr(attr[320])
+		attr[42].setExpr (new VariableAttr(attr[323])
 		);
 
 		attr[42].setObserver (new AttrRef[]
-			{attr[461], attr[11], attr[434], attr[392], attr[451], attr[456], attr[414],
-				attr[446], attr[441], new AttrRefWithSelection(259, 320, 2, 7)}
+			{attr[464], attr[11], attr[437], attr[395], attr[454], attr[459], attr[417],
+				attr[449], attr[444], new AttrRefWithSelection(259, 320, 2, 7)}
 			);
 
-		attr[43].setExpr (new VariableAttr(attr[320])
+		attr[43].setExpr (new VariableAttr(attr[323])
 		);
 
 		attr[44].setExpr (Cache.c1.s181
 		);
 
-		attr[45].setExpr (new VariableAttr(attr[318])
+		attr[45].setExpr (new VariableAttr(attr[321])
 		);
 
-		attr[46].setExpr (new VariableAttr(attr[318])
+		attr[46].setExpr (new VariableAttr(attr[321])
 		);
 
 		attr[47].setExpr (Cache.c1.s152
 		);
 
-		attr[48].setExpr (new VariableAttr(attr[316])
+		attr[48].setExpr (new VariableAttr(attr[319])
 		);
 
 		attr[48].setObserver (new AttrRef[]
-			{attr[606], attr[11], attr[579], attr[537], attr[554], attr[584], attr[559],
-				attr[596], attr[591], new AttrRefWithSelection(259, 316, 2, 7)}
+			{attr[609], attr[11], attr[582], attr[540], attr[557], attr[587], attr[562],
+				attr[599], attr[594], new AttrRefWithSelection(259, 316, 2, 7)}
 			);
 
-		attr[49].setExpr (new VariableAttr(attr[316])
+		attr[49].setExpr (new VariableAttr(attr[319])
 		);
 
 		attr[50].setExpr (Cache.c1.s181
 		);
 
-		attr[51].setExpr (new VariableAttr(attr[312])
+		attr[51].setExpr (new VariableAttr(attr[315])
 		);
 
-		attr[52].setExpr (new VariableAttr(attr[312])
+		attr[52].setExpr (new VariableAttr(attr[315])
 		);
 
 		attr[53].setExpr (Cache.c1.s152
 		);
 
-		attr[54].setExpr (new VariableAttr(attr[310])
+		attr[54].setExpr (new VariableAttr(attr[313])
 		);
 
-		attr[55].setExpr (new VariableAttr(attr[310])
+		attr[55].setExpr (new VariableAttr(attr[313])
 		);
 
 		attr[56].setExpr (Cache.c1.s152
 		);
 
-		attr[57].setExpr (new VariableAttr(attr[343])
+		attr[57].setExpr (new VariableAttr(attr[346])
 		);
 
 		// A field on a repeated page (sid2 to sid5) exports through a function whose first
-		// argument is QExportMult (attr[279]). QExport_160 is used where the export attribute is
+		// argument is QExportMult (attr[282]). QExport_160 is used where the export attribute is
 		// typeBool and QExport_154 where it is typeString. Because of that argument, these exports
-		// are in attr[279]'s observer list and re-evaluate when it changes.
+		// are in attr[282]'s observer list and re-evaluate when it changes.
 		attr[58].setExpr (new ExprFun (FunUserDef.QExport_160,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[343])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[346])}
 			)
 		);
 
 		attr[59].setExpr (Cache.c1.s152
 		);
 
-		attr[60].setExpr (new VariableAttr(attr[338])
+		attr[60].setExpr (new VariableAttr(attr[341])
 		);
 
 		attr[61].setExpr (new ExprFun (FunUserDef.QExport_160,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[338])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[341])}
 			)
 		);
 
 		attr[62].setExpr (Cache.c1.s152
 		);
 
-		attr[63].setExpr (new VariableAttr(attr[380])
+		attr[63].setExpr (new VariableAttr(attr[383])
 		);
 
 		attr[63].setObserver (new AttrRef[]
-			{attr[418], attr[342], new AttrRefWithSelection(259, 379, 2, 7)}
+			{attr[421], attr[345], new AttrRefWithSelection(259, 379, 2, 7)}
 			);
 
 		attr[64].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[380])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[383])}
 			)
 		);
 
 		attr[65].setExpr (Cache.c1.s491
 		);
 
-		attr[66].setExpr (new VariableAttr(attr[348])
+		attr[66].setExpr (new VariableAttr(attr[351])
 		);
 
 		attr[66].setObserver (new AttrRef[]
-			{attr[337], new AttrRefWithSelection(259, 347, 2, 7)}
+			{attr[340], new AttrRefWithSelection(259, 347, 2, 7)}
 			);
 
 		attr[67].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[348])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[351])}
 			)
 		);
 
 		attr[68].setExpr (Cache.c1.s491
 		);
 
-		attr[69].setExpr (new VariableAttr(attr[370])
+		attr[69].setExpr (new VariableAttr(attr[373])
 		);
 
 		attr[69].setObserver (new AttrRef[]
-			{attr[408], new AttrRefWithSelection(259, 369, 2, 7)}
+			{attr[411], new AttrRefWithSelection(259, 369, 2, 7)}
 			);
 
 		attr[70].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[370])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[373])}
 			)
 		);
 
 		attr[71].setExpr (Cache.c1.s491
 		);
 
-		attr[72].setExpr (new VariableAttr(attr[365])
+		attr[72].setExpr (new VariableAttr(attr[368])
 		);
 
 		attr[72].setObserver (new AttrRef[]
-			{attr[403], new AttrRefWithSelection(259, 364, 2, 7)}
+			{attr[406], new AttrRefWithSelection(259, 364, 2, 7)}
 			);
 
 		attr[73].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[365])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[368])}
 			)
 		);
 
 		attr[74].setExpr (Cache.c1.s157
 		);
 
-		attr[75].setExpr (new VariableAttr(attr[358])
+		attr[75].setExpr (new VariableAttr(attr[361])
 		);
 
 		attr[75].setObserver (new AttrRef[]
-			{attr[374], new AttrRefWithSelection(259, 357, 2, 7)}
+			{attr[377], new AttrRefWithSelection(259, 357, 2, 7)}
 			);
 
 		attr[76].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[358])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[361])}
 			)
 		);
 
 		attr[77].setExpr (Cache.c1.s491
 		);
 
-		attr[78].setExpr (new VariableAttr(attr[353])
+		attr[78].setExpr (new VariableAttr(attr[356])
 		);
 
 		attr[78].setObserver (new AttrRef[]
-			{attr[374], new AttrRefWithSelection(259, 352, 2, 7)}
+			{attr[377], new AttrRefWithSelection(259, 352, 2, 7)}
 			);
 
 		attr[79].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[353])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[356])}
 			)
 		);
 
 		attr[80].setExpr (Cache.c1.s491
 		);
 
-		attr[81].setExpr (new VariableAttr(attr[333])
+		attr[81].setExpr (new VariableAttr(attr[336])
 		);
 
 		attr[81].setObserver (new AttrRef[]
-			{attr[398], new AttrRefWithSelection(259, 332, 2, 7)}
+			{attr[401], new AttrRefWithSelection(259, 332, 2, 7)}
 			);
 
 		attr[82].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[333])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[336])}
 			)
 		);
 
 		attr[83].setExpr (Cache.c1.s491
 		);
 
-		attr[84].setExpr (new VariableAttr(attr[429])
+		attr[84].setExpr (new VariableAttr(attr[432])
 		);
 
 		attr[85].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[429])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[432])}
 			)
 		);
 
 		attr[86].setExpr (Cache.c1.s155
 		);
 
-		attr[87].setExpr (new VariableAttr(attr[419])
+		attr[87].setExpr (new VariableAttr(attr[422])
 		);
 
 		attr[88].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[419])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[422])}
 			)
 		);
 
 		attr[89].setExpr (Cache.c1.s155
 		);
 
-		attr[90].setExpr (new VariableAttr(attr[409])
+		attr[90].setExpr (new VariableAttr(attr[412])
 		);
 
 		attr[91].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[409])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[412])}
 			)
 		);
 
 		attr[92].setExpr (Cache.c1.s155
 		);
 
-		attr[93].setExpr (new VariableAttr(attr[404])
+		attr[93].setExpr (new VariableAttr(attr[407])
 		);
 
 		attr[94].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[404])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[407])}
 			)
 		);
 
 		attr[95].setExpr (Cache.c1.s155
 		);
 
-		attr[96].setExpr (new VariableAttr(attr[399])
+		attr[96].setExpr (new VariableAttr(attr[402])
 		);
 
 		attr[97].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[399])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[402])}
 			)
 		);
 
 		attr[98].setExpr (Cache.c1.s155
 		);
 
-		attr[99].setExpr (new VariableAttr(attr[466])
+		attr[99].setExpr (new VariableAttr(attr[469])
 		);
 
 		attr[100].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[466])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[469])}
 			)
 		);
 
 		attr[101].setExpr (Cache.c1.s155
 		);
 
-		attr[102].setExpr (new VariableAttr(attr[461])
+		attr[102].setExpr (new VariableAttr(attr[464])
 		);
 
 		attr[103].setExpr (new ExprFun (FunUserDef.QExport_160,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[461])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[464])}
 			)
 		);
 
 		attr[104].setExpr (Cache.c1.s152
 		);
 
-		attr[105].setExpr (new VariableAttr(attr[414])
+		attr[105].setExpr (new VariableAttr(attr[417])
 		);
 
 		attr[105].setObserver (new AttrRef[]
-			{attr[460], attr[418], new AttrRefWithSelection(259, 413, 2, 7)}
+			{attr[463], attr[421], new AttrRefWithSelection(259, 413, 2, 7)}
 			);
 
 		attr[106].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[414])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[417])}
 			)
 		);
 
 		attr[107].setExpr (Cache.c1.s491
 		);
 
-		attr[108].setExpr (new VariableAttr(attr[456])
+		attr[108].setExpr (new VariableAttr(attr[459])
 		);
 
 		attr[108].setObserver (new AttrRef[]
-			{attr[408], new AttrRefWithSelection(259, 455, 2, 7)}
+			{attr[411], new AttrRefWithSelection(259, 455, 2, 7)}
 			);
 
 		attr[109].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[456])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[459])}
 			)
 		);
 
 		attr[110].setExpr (Cache.c1.s491
 		);
 
-		attr[111].setExpr (new VariableAttr(attr[451])
+		attr[111].setExpr (new VariableAttr(attr[454])
 		);
 
 		attr[111].setObserver (new AttrRef[]
-			{attr[403], new AttrRefWithSelection(259, 450, 2, 7)}
+			{attr[406], new AttrRefWithSelection(259, 450, 2, 7)}
 			);
 
 		attr[112].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[451])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[454])}
 			)
 		);
 
 		attr[113].setExpr (Cache.c1.s157
 		);
 
-		attr[114].setExpr (new VariableAttr(attr[446])
+		attr[114].setExpr (new VariableAttr(attr[449])
 		);
 
 		attr[114].setObserver (new AttrRef[]
-			{attr[423], new AttrRefWithSelection(259, 445, 2, 7)}
+			{attr[426], new AttrRefWithSelection(259, 445, 2, 7)}
 			);
 
 		attr[115].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[446])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[449])}
 			)
 		);
 
 		attr[116].setExpr (Cache.c1.s491
 		);
 
-		attr[117].setExpr (new VariableAttr(attr[441])
+		attr[117].setExpr (new VariableAttr(attr[444])
 		);
 
 		attr[117].setObserver (new AttrRef[]
-			{attr[423], new AttrRefWithSelection(259, 440, 2, 7)}
+			{attr[426], new AttrRefWithSelection(259, 440, 2, 7)}
 			);
 
 		attr[118].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[441])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[444])}
 			)
 		);
 
 		attr[119].setExpr (Cache.c1.s491
 		);
 
-		attr[120].setExpr (new VariableAttr(attr[434])
+		attr[120].setExpr (new VariableAttr(attr[437])
 		);
 
 		attr[120].setObserver (new AttrRefWithSelection(259, 433, 2, 7)
@@ -1553,330 +1559,330 @@ public class Form__BJH006SE extends Form
 
 		attr[121].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[434])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[437])}
 			)
 		);
 
 		attr[122].setExpr (Cache.c1.s491
 		);
 
-		attr[123].setExpr (new VariableAttr(attr[392])
+		attr[123].setExpr (new VariableAttr(attr[395])
 		);
 
 		attr[123].setObserver (new AttrRef[]
-			{attr[398], new AttrRefWithSelection(259, 391, 2, 7)}
+			{attr[401], new AttrRefWithSelection(259, 391, 2, 7)}
 			);
 
 		attr[124].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[392])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[395])}
 			)
 		);
 
 		attr[125].setExpr (Cache.c1.s491
 		);
 
-		attr[126].setExpr (new VariableAttr(attr[525])
+		attr[126].setExpr (new VariableAttr(attr[528])
 		);
 
 		attr[126].setObserver (new AttrRef[]
-			{attr[563], attr[519], new AttrRefWithSelection(259, 524, 2, 7)}
+			{attr[566], attr[522], new AttrRefWithSelection(259, 524, 2, 7)}
 			);
 
 		attr[127].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[525])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[528])}
 			)
 		);
 
 		attr[128].setExpr (Cache.c1.s491
 		);
 
-		attr[129].setExpr (new VariableAttr(attr[520])
+		attr[129].setExpr (new VariableAttr(attr[523])
 		);
 
 		attr[130].setExpr (new ExprFun (FunUserDef.QExport_160,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[520])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[523])}
 			)
 		);
 
 		attr[131].setExpr (Cache.c1.s152
 		);
 
-		attr[132].setExpr (new VariableAttr(attr[515])
+		attr[132].setExpr (new VariableAttr(attr[518])
 		);
 
 		attr[133].setExpr (new ExprFun (FunUserDef.QExport_160,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[515])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[518])}
 			)
 		);
 
 		attr[134].setExpr (Cache.c1.s152
 		);
 
-		attr[135].setExpr (new VariableAttr(attr[493])
+		attr[135].setExpr (new VariableAttr(attr[496])
 		);
 
 		attr[135].setObserver (new AttrRef[]
-			{attr[514], new AttrRefWithSelection(259, 492, 2, 7)}
+			{attr[517], new AttrRefWithSelection(259, 492, 2, 7)}
 			);
 
 		attr[136].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[493])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[496])}
 			)
 		);
 
 		attr[137].setExpr (Cache.c1.s491
 		);
 
-		attr[138].setExpr (new VariableAttr(attr[483])
+		attr[138].setExpr (new VariableAttr(attr[486])
 		);
 
 		attr[138].setObserver (new AttrRef[]
-			{attr[600], new AttrRefWithSelection(259, 482, 2, 7)}
+			{attr[603], new AttrRefWithSelection(259, 482, 2, 7)}
 			);
 
 		attr[139].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[483])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[486])}
 			)
 		);
 
 		attr[140].setExpr (Cache.c1.s491
 		);
 
-		attr[141].setExpr (new VariableAttr(attr[488])
+		attr[141].setExpr (new VariableAttr(attr[491])
 		);
 
 		attr[141].setObserver (new AttrRef[]
-			{attr[548], new AttrRefWithSelection(259, 487, 2, 7)}
+			{attr[551], new AttrRefWithSelection(259, 487, 2, 7)}
 			);
 
 		attr[142].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[488])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[491])}
 			)
 		);
 
 		attr[143].setExpr (Cache.c1.s157
 		);
 
-		attr[144].setExpr (new VariableAttr(attr[478])
+		attr[144].setExpr (new VariableAttr(attr[481])
 		);
 
 		attr[144].setObserver (new AttrRef[]
-			{attr[499], new AttrRefWithSelection(259, 477, 2, 7)}
+			{attr[502], new AttrRefWithSelection(259, 477, 2, 7)}
 			);
 
 		attr[145].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[478])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[481])}
 			)
 		);
 
 		attr[146].setExpr (Cache.c1.s491
 		);
 
-		attr[147].setExpr (new VariableAttr(attr[505])
+		attr[147].setExpr (new VariableAttr(attr[508])
 		);
 
 		attr[147].setObserver (new AttrRef[]
-			{attr[499], new AttrRefWithSelection(259, 504, 2, 7)}
+			{attr[502], new AttrRefWithSelection(259, 504, 2, 7)}
 			);
 
 		attr[148].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[505])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[508])}
 			)
 		);
 
 		attr[149].setExpr (Cache.c1.s491
 		);
 
-		attr[150].setExpr (new VariableAttr(attr[510])
+		attr[150].setExpr (new VariableAttr(attr[513])
 		);
 
 		attr[150].setObserver (new AttrRef[]
-			{attr[543], new AttrRefWithSelection(259, 509, 2, 7)}
+			{attr[546], new AttrRefWithSelection(259, 509, 2, 7)}
 			);
 
 		attr[151].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[510])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[513])}
 			)
 		);
 
 		attr[152].setExpr (Cache.c1.s491
 		);
 
-		attr[153].setExpr (new VariableAttr(attr[574])
+		attr[153].setExpr (new VariableAttr(attr[577])
 		);
 
 		attr[154].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[574])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[577])}
 			)
 		);
 
 		attr[155].setExpr (Cache.c1.s155
 		);
 
-		attr[156].setExpr (new VariableAttr(attr[564])
+		attr[156].setExpr (new VariableAttr(attr[567])
 		);
 
 		attr[157].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[564])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[567])}
 			)
 		);
 
 		attr[158].setExpr (Cache.c1.s155
 		);
 
-		attr[159].setExpr (new VariableAttr(attr[601])
+		attr[159].setExpr (new VariableAttr(attr[604])
 		);
 
 		attr[160].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[601])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[604])}
 			)
 		);
 
 		attr[161].setExpr (Cache.c1.s155
 		);
 
-		attr[162].setExpr (new VariableAttr(attr[549])
+		attr[162].setExpr (new VariableAttr(attr[552])
 		);
 
 		attr[163].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[549])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[552])}
 			)
 		);
 
 		attr[164].setExpr (Cache.c1.s155
 		);
 
-		attr[165].setExpr (new VariableAttr(attr[544])
+		attr[165].setExpr (new VariableAttr(attr[547])
 		);
 
 		attr[166].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[544])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[547])}
 			)
 		);
 
 		attr[167].setExpr (Cache.c1.s155
 		);
 
-		attr[168].setExpr (new VariableAttr(attr[611])
+		attr[168].setExpr (new VariableAttr(attr[614])
 		);
 
 		attr[169].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[611])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[614])}
 			)
 		);
 
 		attr[170].setExpr (Cache.c1.s155
 		);
 
-		attr[171].setExpr (new VariableAttr(attr[606])
+		attr[171].setExpr (new VariableAttr(attr[609])
 		);
 
 		attr[172].setExpr (new ExprFun (FunUserDef.QExport_160,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[606])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[609])}
 			)
 		);
 
 		attr[173].setExpr (Cache.c1.s152
 		);
 
-		attr[174].setExpr (new VariableAttr(attr[559])
+		attr[174].setExpr (new VariableAttr(attr[562])
 		);
 
 		attr[174].setObserver (new AttrRef[]
-			{attr[605], attr[563], new AttrRefWithSelection(259, 558, 2, 7)}
+			{attr[608], attr[566], new AttrRefWithSelection(259, 558, 2, 7)}
 			);
 
 		attr[175].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[559])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[562])}
 			)
 		);
 
 		attr[176].setExpr (Cache.c1.s491
 		);
 
-		attr[177].setExpr (new VariableAttr(attr[584])
+		attr[177].setExpr (new VariableAttr(attr[587])
 		);
 
 		attr[177].setObserver (new AttrRef[]
-			{attr[600], new AttrRefWithSelection(259, 583, 2, 7)}
+			{attr[603], new AttrRefWithSelection(259, 583, 2, 7)}
 			);
 
 		attr[178].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[584])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[587])}
 			)
 		);
 
 		attr[179].setExpr (Cache.c1.s491
 		);
 
-		attr[180].setExpr (new VariableAttr(attr[554])
+		attr[180].setExpr (new VariableAttr(attr[557])
 		);
 
 		attr[180].setObserver (new AttrRef[]
-			{attr[548], new AttrRefWithSelection(259, 553, 2, 7)}
+			{attr[551], new AttrRefWithSelection(259, 553, 2, 7)}
 			);
 
 		attr[181].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[554])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[557])}
 			)
 		);
 
 		attr[182].setExpr (Cache.c1.s157
 		);
 
-		attr[183].setExpr (new VariableAttr(attr[596])
+		attr[183].setExpr (new VariableAttr(attr[599])
 		);
 
 		attr[183].setObserver (new AttrRef[]
-			{attr[568], new AttrRefWithSelection(259, 595, 2, 7)}
+			{attr[571], new AttrRefWithSelection(259, 595, 2, 7)}
 			);
 
 		attr[184].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[596])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[599])}
 			)
 		);
 
 		attr[185].setExpr (Cache.c1.s491
 		);
 
-		attr[186].setExpr (new VariableAttr(attr[591])
+		attr[186].setExpr (new VariableAttr(attr[594])
 		);
 
 		attr[186].setObserver (new AttrRef[]
-			{attr[568], new AttrRefWithSelection(259, 590, 2, 7)}
+			{attr[571], new AttrRefWithSelection(259, 590, 2, 7)}
 			);
 
 		attr[187].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[591])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[594])}
 			)
 		);
 
 		attr[188].setExpr (Cache.c1.s491
 		);
 
-		attr[189].setExpr (new VariableAttr(attr[579])
+		attr[189].setExpr (new VariableAttr(attr[582])
 		);
 
 		attr[189].setObserver (new AttrRefWithSelection(259, 578, 2, 7)
@@ -1884,102 +1890,111 @@ public class Form__BJH006SE extends Form
 
 		attr[190].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[579])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[582])}
 			)
 		);
 
 		attr[191].setExpr (Cache.c1.s491
 		);
 
-		attr[192].setExpr (new VariableAttr(attr[537])
+		attr[192].setExpr (new VariableAttr(attr[540])
 		);
 
 		attr[192].setObserver (new AttrRef[]
-			{attr[543], new AttrRefWithSelection(259, 536, 2, 7)}
+			{attr[546], new AttrRefWithSelection(259, 536, 2, 7)}
 			);
 
 		attr[193].setExpr (new ExprFun (FunUserDef.QExport_154,
 			new Expr[] {
-		new VariableAttr(attr[279]), new VariableAttr(attr[537])}
+		new VariableAttr(attr[282]), new VariableAttr(attr[540])}
 			)
 		);
 
 		attr[194].setExpr (Cache.c1.s491
 		);
 
+		attr[195].setExpr (new VariableAttr(attr[626])
+		);
+
+		attr[196].setExpr (new VariableAttr(attr[626])
+		);
+
+		attr[197].setExpr (Cache.c1.s159
+		);
+
 		// From here on the fields sit on single pages (sid6 onward). As with sid1, the field and
 		// its export copy both read the page attribute directly, without going through
 		// QExportMult.
-		attr[195].setExpr (new VariableAttr(attr[627])
+		attr[198].setExpr (new VariableAttr(attr[632])
 		);
 
-		attr[196].setExpr (new VariableAttr(attr[627])
+		attr[199].setExpr (new VariableAttr(attr[632])
 		);
 
-		attr[197].setExpr (Cache.c1.s155
+		attr[200].setExpr (Cache.c1.s155
 		);
 
-		attr[198].setExpr (new VariableAttr(attr[621])
+		attr[201].setExpr (new VariableAttr(attr[624])
 		);
 
-		attr[199].setExpr (new VariableAttr(attr[621])
+		attr[202].setExpr (new VariableAttr(attr[624])
 		);
 
-		attr[200].setExpr (Cache.c1.s191
+		attr[203].setExpr (Cache.c1.s191
 		);
 
-		attr[201].setExpr (new VariableAttr(attr[623])
+		attr[204].setExpr (new VariableAttr(attr[628])
 		);
 
-		attr[201].setObserver (new AttrRefWithSelection(259, 623, 2, 7)
+		attr[204].setObserver (new AttrRefWithSelection(259, 623, 2, 7)
 		);
 
-		attr[202].setExpr (new VariableAttr(attr[623])
+		attr[205].setExpr (new VariableAttr(attr[628])
 		);
 
-		attr[203].setExpr (Cache.c1.s159
+		attr[206].setExpr (Cache.c1.s159
 		);
 
-		attr[204].setExpr (new VariableAttr(attr[637])
+		attr[207].setExpr (new VariableAttr(attr[642])
 		);
 
-		attr[205].setExpr (new VariableAttr(attr[637])
+		attr[208].setExpr (new VariableAttr(attr[642])
 		);
 
-		attr[206].setExpr (Cache.c1.s152
+		attr[209].setExpr (Cache.c1.s152
 		);
 
-		attr[207].setExpr (new VariableAttr(attr[635])
+		attr[210].setExpr (new VariableAttr(attr[640])
 		);
 
-		attr[208].setExpr (new VariableAttr(attr[635])
-		);
-
-		attr[209].setExpr (Cache.c1.s491
-		);
-
-		attr[210].setExpr (new VariableAttr(attr[633])
-		);
-
-		attr[210].setObserver (new AttrRefWithSelection(259, 633, 2, 7)
-		);
-
-		attr[211].setExpr (new VariableAttr(attr[633])
+		attr[211].setExpr (new VariableAttr(attr[640])
 		);
 
 		attr[212].setExpr (Cache.c1.s491
 		);
 
-		attr[213].setExpr (new VariableAttr(attr[631])
+		attr[213].setExpr (new VariableAttr(attr[638])
 		);
 
-		attr[213].setObserver (new AttrRefWithSelection(259, 631, 2, 7)
+		attr[213].setObserver (new AttrRefWithSelection(259, 633, 2, 7)
 		);
 
-		attr[214].setExpr (new VariableAttr(attr[631])
+		attr[214].setExpr (new VariableAttr(attr[638])
 		);
 
-		attr[215].setExpr (Cache.c1.s157
+		attr[215].setExpr (Cache.c1.s491
+		);
+
+		attr[216].setExpr (new VariableAttr(attr[636])
+		);
+
+		attr[216].setObserver (new AttrRefWithSelection(259, 631, 2, 7)
+		);
+
+		attr[217].setExpr (new VariableAttr(attr[636])
+		);
+
+		attr[218].setExpr (Cache.c1.s157
 		);
 
 // The table continues in anothermethod0. A Java method body is limited to 64 KB of bytecode, so
@@ -1989,7 +2004,7 @@ anothermethod0();
 	}
 
 	/**
-	 * Continuation of buildRef: expressions and observers for attr[216] to attr[287]. It re-reads
+	 * Continuation of buildRef: expressions and observers for attr[219] to attr[290]. It re-reads
 	 * the arrays through formRoot in the same way.
 	 */
 	private void anothermethod0()
@@ -1998,275 +2013,275 @@ anothermethod0();
 		Section[] node = formRoot.node;
 
 
-		attr[216].setExpr (new VariableAttr(attr[629])
+		attr[219].setExpr (new VariableAttr(attr[634])
 		);
 
-		attr[216].setObserver (new AttrRefWithSelection(259, 629, 2, 7)
+		attr[219].setObserver (new AttrRefWithSelection(259, 629, 2, 7)
 		);
 
-		attr[217].setExpr (new VariableAttr(attr[629])
-		);
-
-		attr[218].setExpr (Cache.c1.s491
-		);
-
-		attr[219].setExpr (new VariableAttr(attr[639])
-		);
-
-		attr[219].setObserver (new AttrRefWithSelection(259, 639, 2, 7)
-		);
-
-		attr[220].setExpr (new VariableAttr(attr[639])
+		attr[220].setExpr (new VariableAttr(attr[634])
 		);
 
 		attr[221].setExpr (Cache.c1.s491
 		);
 
-		attr[222].setExpr (new VariableAttr(attr[625])
+		attr[222].setExpr (new VariableAttr(attr[644])
 		);
 
-		attr[222].setObserver (new AttrRefWithSelection(259, 625, 2, 7)
+		attr[222].setObserver (new AttrRefWithSelection(259, 639, 2, 7)
 		);
 
-		attr[223].setExpr (new VariableAttr(attr[625])
+		attr[223].setExpr (new VariableAttr(attr[644])
 		);
 
 		attr[224].setExpr (Cache.c1.s491
 		);
 
-		attr[225].setExpr (new VariableAttr(attr[692])
+		attr[225].setExpr (new VariableAttr(attr[630])
 		);
 
-		attr[225].setObserver (new AttrRefWithSelection(259, 691, 2, 7)
+		attr[225].setObserver (new AttrRefWithSelection(259, 625, 2, 7)
 		);
 
-		attr[226].setExpr (new VariableAttr(attr[692])
+		attr[226].setExpr (new VariableAttr(attr[630])
 		);
 
-		attr[227].setExpr (Cache.c1.s182
+		attr[227].setExpr (Cache.c1.s491
 		);
 
-		attr[228].setExpr (new VariableAttr(attr[687])
+		attr[228].setExpr (new VariableAttr(attr[697])
 		);
 
-		attr[228].setObserver (new AttrRefWithSelection(259, 686, 2, 7)
+		attr[228].setObserver (new AttrRefWithSelection(259, 691, 2, 7)
 		);
 
-		attr[229].setExpr (new VariableAttr(attr[687])
+		attr[229].setExpr (new VariableAttr(attr[697])
 		);
 
 		attr[230].setExpr (Cache.c1.s182
 		);
 
-		attr[231].setExpr (new VariableAttr(attr[679])
+		attr[231].setExpr (new VariableAttr(attr[692])
 		);
 
-		attr[231].setObserver (new AttrRefWithSelection(259, 677, 2, 7)
+		attr[231].setObserver (new AttrRefWithSelection(259, 686, 2, 7)
 		);
 
-		attr[232].setExpr (new VariableAttr(attr[679])
+		attr[232].setExpr (new VariableAttr(attr[692])
 		);
 
-		attr[233].setExpr (Cache.c1.s152
+		attr[233].setExpr (Cache.c1.s182
 		);
 
-		attr[234].setExpr (new VariableAttr(attr[668])
+		attr[234].setExpr (new VariableAttr(attr[684])
 		);
 
-		attr[234].setObserver (new AttrRefWithSelection(259, 666, 2, 7)
+		attr[234].setObserver (new AttrRefWithSelection(259, 677, 2, 7)
 		);
 
-		attr[235].setExpr (new VariableAttr(attr[668])
+		attr[235].setExpr (new VariableAttr(attr[684])
 		);
 
 		attr[236].setExpr (Cache.c1.s152
 		);
 
-		attr[237].setExpr (new VariableAttr(attr[659])
+		attr[237].setExpr (new VariableAttr(attr[673])
 		);
 
-		attr[237].setObserver (new AttrRefWithSelection(259, 657, 2, 7)
+		attr[237].setObserver (new AttrRefWithSelection(259, 666, 2, 7)
 		);
 
-		attr[238].setExpr (new VariableAttr(attr[659])
+		attr[238].setExpr (new VariableAttr(attr[673])
 		);
 
 		attr[239].setExpr (Cache.c1.s152
 		);
 
-		attr[240].setExpr (new VariableAttr(attr[650])
+		attr[240].setExpr (new VariableAttr(attr[664])
 		);
 
-		attr[240].setObserver (new AttrRefWithSelection(259, 648, 2, 7)
+		attr[240].setObserver (new AttrRefWithSelection(259, 657, 2, 7)
 		);
 
-		attr[241].setExpr (new VariableAttr(attr[650])
+		attr[241].setExpr (new VariableAttr(attr[664])
 		);
 
 		attr[242].setExpr (Cache.c1.s152
 		);
 
-		attr[243].setExpr (new VariableAttr(attr[724])
+		attr[243].setExpr (new VariableAttr(attr[655])
 		);
 
-		attr[243].setObserver (new AttrRefWithSelection(259, 722, 2, 7)
+		attr[243].setObserver (new AttrRefWithSelection(259, 648, 2, 7)
 		);
 
-		attr[244].setExpr (new VariableAttr(attr[724])
+		attr[244].setExpr (new VariableAttr(attr[655])
 		);
 
-		attr[245].setExpr (Cache.c1.s182
+		attr[245].setExpr (Cache.c1.s152
 		);
 
-		attr[246].setExpr (new VariableAttr(attr[719])
+		attr[246].setExpr (new VariableAttr(attr[729])
 		);
 
-		attr[246].setObserver (new AttrRefWithSelection(259, 717, 2, 7)
+		attr[246].setObserver (new AttrRefWithSelection(259, 722, 2, 7)
 		);
 
-		attr[247].setExpr (new VariableAttr(attr[719])
+		attr[247].setExpr (new VariableAttr(attr[729])
 		);
 
 		attr[248].setExpr (Cache.c1.s182
 		);
 
-		attr[249].setExpr (new VariableAttr(attr[712])
+		attr[249].setExpr (new VariableAttr(attr[724])
 		);
 
-		attr[249].setObserver (new AttrRefWithSelection(259, 710, 2, 7)
+		attr[249].setObserver (new AttrRefWithSelection(259, 717, 2, 7)
 		);
 
-		attr[250].setExpr (new VariableAttr(attr[712])
+		attr[250].setExpr (new VariableAttr(attr[724])
 		);
 
-		attr[251].setExpr (Cache.c1.s491
+		attr[251].setExpr (Cache.c1.s182
 		);
 
-		attr[252].setExpr (new VariableAttr(attr[710])
+		attr[252].setExpr (new VariableAttr(attr[717])
 		);
 
-		attr[252].setObserver (new AttrRefWithSelection(259, 708, 2, 7)
+		attr[252].setObserver (new AttrRefWithSelection(259, 710, 2, 7)
 		);
 
-		attr[253].setExpr (new VariableAttr(attr[710])
+		attr[253].setExpr (new VariableAttr(attr[717])
 		);
 
-		attr[254].setExpr (Cache.c1.s152
+		attr[254].setExpr (Cache.c1.s491
 		);
 
-		attr[255].setExpr (new VariableAttr(attr[707])
+		attr[255].setExpr (new VariableAttr(attr[715])
 		);
 
-		attr[255].setObserver (new AttrRefWithSelection(259, 705, 2, 7)
+		attr[255].setObserver (new AttrRefWithSelection(259, 708, 2, 7)
 		);
 
-		attr[256].setExpr (new VariableAttr(attr[707])
+		attr[256].setExpr (new VariableAttr(attr[715])
 		);
 
-		attr[257].setExpr (Cache.c1.s491
+		attr[257].setExpr (Cache.c1.s152
 		);
 
-		attr[258].setExpr (new VariableAttr(attr[738])
+		attr[258].setExpr (new VariableAttr(attr[712])
 		);
 
-		attr[258].setObserver (new AttrRefWithSelection(259, 735, 2, 7)
+		attr[258].setObserver (new AttrRefWithSelection(259, 705, 2, 7)
 		);
 
-		attr[259].setExpr (new VariableAttr(attr[738])
+		attr[259].setExpr (new VariableAttr(attr[712])
 		);
 
-		attr[260].setExpr (Cache.c1.s152
+		attr[260].setExpr (Cache.c1.s491
 		);
 
-		attr[261].setExpr (new VariableAttr(attr[729])
+		attr[261].setExpr (new VariableAttr(attr[743])
 		);
 
-		attr[261].setObserver (new AttrRefWithSelection(259, 726, 2, 7)
+		attr[261].setObserver (new AttrRefWithSelection(259, 735, 2, 7)
 		);
 
-		attr[262].setExpr (new VariableAttr(attr[729])
+		attr[262].setExpr (new VariableAttr(attr[743])
 		);
 
 		attr[263].setExpr (Cache.c1.s152
 		);
 
-		attr[264].setExpr (new VariableAttr(attr[761])
+		attr[264].setExpr (new VariableAttr(attr[734])
 		);
 
-		attr[265].setExpr (new VariableAttr(attr[761])
+		attr[264].setObserver (new AttrRefWithSelection(259, 726, 2, 7)
 		);
 
-		attr[266].setExpr (Cache.c1.s155
+		attr[265].setExpr (new VariableAttr(attr[734])
 		);
 
-		attr[267].setExpr (new VariableAttr(attr[759])
+		attr[266].setExpr (Cache.c1.s152
 		);
 
-		attr[268].setExpr (new VariableAttr(attr[759])
+		attr[267].setExpr (new VariableAttr(attr[766])
 		);
 
-		attr[269].setExpr (Cache.c5.s2121
+		attr[268].setExpr (new VariableAttr(attr[766])
 		);
 
-		attr[270].setExpr (new VariableAttr(attr[757])
+		attr[269].setExpr (Cache.c1.s155
 		);
 
-		attr[270].setObserver (new AttrRefWithSelection(259, 756, 2, 7)
+		attr[270].setExpr (new VariableAttr(attr[764])
 		);
 
-		attr[271].setExpr (new VariableAttr(attr[757])
+		attr[271].setExpr (new VariableAttr(attr[764])
 		);
 
-		attr[272].setExpr (Cache.c1.s159
+		attr[272].setExpr (Cache.c5.s2121
 		);
 
-		attr[273].setExpr (new VariableAttr(attr[755])
+		attr[273].setExpr (new VariableAttr(attr[762])
 		);
 
-		attr[273].setObserver (new AttrRefWithSelection(259, 754, 2, 7)
+		attr[273].setObserver (new AttrRefWithSelection(259, 756, 2, 7)
 		);
 
-		attr[274].setExpr (new VariableAttr(attr[755])
+		attr[274].setExpr (new VariableAttr(attr[762])
 		);
 
-		attr[275].setExpr (Cache.c1.s491
+		attr[275].setExpr (Cache.c1.s159
+		);
+
+		attr[276].setExpr (new VariableAttr(attr[760])
+		);
+
+		attr[276].setObserver (new AttrRefWithSelection(259, 754, 2, 7)
+		);
+
+		attr[277].setExpr (new VariableAttr(attr[760])
+		);
+
+		attr[278].setExpr (Cache.c1.s491
 		);
 
 		// QPageIndex starts at 1, the same position QFirst sets.
-		attr[276].setExpr (1
+		attr[279].setExpr (1
 		);
 
 		// A position change re-evaluates QLastPage, QFirstPage and the current page/instance pair.
-		attr[276].setObserver (new AttrRef[]
-			{attr[281], attr[280], attr[278], attr[277]}
+		attr[279].setObserver (new AttrRef[]
+			{attr[284], attr[283], attr[281], attr[280]}
 			);
 
 		// QCurrPage is the first component of the QPages entry at QPageIndex. Qgo assigns the same
 		// value, so the expression and the handler agree.
-		attr[277].setExpr (new ExprFirst(new ExprSelect(new VariableAttr(attr[276]), new
+		attr[280].setExpr (new ExprFirst(new ExprSelect(new VariableAttr(attr[279]), new
 			VariableAttr(attr[11])))
 		);
 
 		// QCurrMult is the second component of the same entry. For a repeated page this is built
 		// from the instance number given in the QPages tuple.
-		attr[278].setExpr (new ExprSecond(new ExprSelect(new VariableAttr(attr[276]), new
+		attr[281].setExpr (new ExprSecond(new ExprSelect(new VariableAttr(attr[279]), new
 			VariableAttr(attr[11])))
 		);
 
 		// Everything that depends on the current instance is notified from here, including QI, QI2
-		// and QI3 (attr[282] to attr[284]) and fields in all four repeated pages.
-		attr[278].setObserver (new AttrRef[]
-			{attr[612], attr[607], attr[602], attr[597], attr[592], attr[585], attr[580],
-				attr[575], attr[570], attr[565], attr[560], attr[555], attr[550], attr[545], attr[538], attr[526],
-				attr[521], attr[516], attr[511], attr[506], attr[501], attr[494], attr[489], attr[484], attr[479],
-				attr[467], attr[462], attr[457], attr[452], attr[447], attr[442], attr[435], attr[430], attr[425],
-				attr[420], attr[415], attr[410], attr[405], attr[400], attr[393], attr[381], attr[376], attr[371],
-				attr[366], attr[359], attr[354], attr[349], attr[344], attr[339], attr[334], attr[284], attr[283],
-				attr[282]}
+		// and QI3 (attr[285] to attr[287]) and fields in all four repeated pages.
+		attr[281].setObserver (new AttrRef[]
+			{attr[615], attr[610], attr[605], attr[600], attr[595], attr[588], attr[583],
+				attr[578], attr[573], attr[568], attr[563], attr[558], attr[553], attr[548], attr[541], attr[529],
+				attr[524], attr[519], attr[514], attr[509], attr[504], attr[497], attr[492], attr[487], attr[482],
+				attr[470], attr[465], attr[460], attr[455], attr[450], attr[445], attr[438], attr[433], attr[428],
+				attr[423], attr[418], attr[413], attr[408], attr[403], attr[396], attr[384], attr[379], attr[374],
+				attr[369], attr[362], attr[357], attr[352], attr[347], attr[342], attr[337], attr[287], attr[286],
+				attr[285]}
 			);
 
 		// QExportMult starts as an empty list.
-		attr[279].setExpr (new ExprList(new Expr[] {
+		attr[282].setExpr (new ExprList(new Expr[] {
 			}
 			)
 		);
@@ -2274,7 +2289,7 @@ anothermethod0();
 		// Its observers are exactly the QExport_ fields of the repeated pages, every third
 		// attribute from attr[58] to attr[193], all of which take QExportMult as their first
 		// argument.
-		attr[279].setObserver (new AttrRef[]
+		attr[282].setObserver (new AttrRef[]
 			{attr[193], attr[190], attr[187], attr[184], attr[181], attr[178], attr[175],
 				attr[172], attr[169], attr[166], attr[163], attr[160], attr[157], attr[154], attr[151], attr[148],
 				attr[145], attr[142], attr[139], attr[136], attr[133], attr[130], attr[127], attr[124], attr[121],
@@ -2284,43 +2299,43 @@ anothermethod0();
 			);
 
 		// True only at position 1.
-		attr[280].setExpr (new ExprEqqInt(new VariableAttr(attr[276]), ValueInt.valueInt1)
+		attr[283].setExpr (new ExprEqqInt(new VariableAttr(attr[279]), ValueInt.valueInt1)
 		);
 
 		// True when the position equals the length of QPages. With an empty QPages and the
 		// starting position 1, this is false.
-		attr[281].setExpr (new ExprEqqInt(new VariableAttr(attr[276]), new
+		attr[284].setExpr (new ExprEqqInt(new VariableAttr(attr[279]), new
 			ExprLength(new VariableAttr(attr[11])))
 		);
 
 		// QI, QI2 and QI3 are the 1st, 2nd and 3rd components of QCurrMult.
-		attr[282].setExpr (new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[278]))
+		attr[285].setExpr (new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[281]))
 		);
 
-		// QI has one observer in each repeated page block: attr[361] in sid2, attr[437] in sid3,
-		// attr[496] in sid4 and attr[587] in sid5.
-		attr[282].setObserver (new AttrRef[]
-			{attr[587], attr[496], attr[437], attr[361]}
+		// QI has one observer in each repeated page block: attr[364] in sid2, attr[440] in sid3,
+		// attr[499] in sid4 and attr[590] in sid5.
+		attr[285].setObserver (new AttrRef[]
+			{attr[590], attr[499], attr[440], attr[364]}
 			);
 
-		attr[283].setExpr (new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[278]))
+		attr[286].setExpr (new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[281]))
 		);
 
-		attr[284].setExpr (new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[278]))
+		attr[287].setExpr (new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[281]))
 		);
 
 		// ChildList starts empty.
-		attr[285].setExpr (new ExprList(new Expr[] {
+		attr[288].setExpr (new ExprList(new Expr[] {
 			}
 			)
 		);
 
 		// GfoSettings starts with no value.
-		attr[286].setExpr (ValueNothing.valueNothing
+		attr[289].setExpr (ValueNothing.valueNothing
 		);
 
 		// Ten captions, as many as the form has pages.
-		attr[287].setExpr (new ExprList(new Expr[] {
+		attr[290].setExpr (new ExprList(new Expr[] {
 			Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63,
 				Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68}
 			)

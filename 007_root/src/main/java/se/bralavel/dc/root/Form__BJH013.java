@@ -68,10 +68,10 @@ public class Form__BJH013 extends Form {
     public Form__BJH013(Form root, Section parent, String[] name, int level) {
         super(root, parent, name, level);
 
-        // Both tables hold 545 entries, because the highest index used in buildRef is 544. This
+        // Both tables hold 609 entries, because the highest index used in buildRef is 608. This
         // form occupies node slot level; with the default level of 1, that is node[1].
-        node = new Section[545];
-        attr = new Attr[545];
+        node = new Section[609];
+        attr = new Attr[609];
         node[level] = this;
         initHeaderAttr();
         this.name = new String[] {"BJH013", "", ""};
@@ -79,8 +79,8 @@ public class Form__BJH013 extends Form {
         // unbounded for practical purposes.
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
-        // 223 entries: the 4 inherited sections, 210 attributes (indexes 6 to 215) and 9 pages.
-        subNode = new Section[223];
+        // 247 entries: the 4 inherited sections, 234 attributes (indexes 6 to 239) and 9 pages.
+        subNode = new Section[247];
         subNode[0] = requires;
         subNode[1] = excludes;
         subNode[2] = minInstances;
@@ -211,112 +211,136 @@ public class Form__BJH013 extends Form {
         subNode[124] = new Attr(this, this, "HVJurPostUtAd", 126, Cache.c1.t35);
         subNode[125] = new Attr(this, this, "QExport_HVJurPostUtAd", 127, Type.typeString);
         subNode[126] = new Attr(this, this, "QExport_HVJurPostUtAd_Data", 128, Type.typeString);
-        subNode[127] = new Attr(this, this, "HGFysOrt", 129, Cache.c1.t35);
-        subNode[128] = new Attr(this, this, "QExport_HGFysOrt", 130, Type.typeString);
-        subNode[129] = new Attr(this, this, "QExport_HGFysOrt_Data", 131, Type.typeString);
-        subNode[130] = new Attr(this, this, "HGFysPostnr", 132, Cache.c1.t35);
-        subNode[131] = new Attr(this, this, "QExport_HGFysPostnr", 133, Type.typeString);
-        subNode[132] = new Attr(this, this, "QExport_HGFysPostnr_Data", 134, Type.typeString);
-        subNode[133] = new Attr(this, this, "HGFn", 135, Cache.c1.t35);
-        subNode[134] = new Attr(this, this, "QExport_HGFn", 136, Type.typeString);
-        subNode[135] = new Attr(this, this, "QExport_HGFn_Data", 137, Type.typeString);
-        subNode[136] = new Attr(this, this, "HGEn", 138, Cache.c1.t35);
-        subNode[137] = new Attr(this, this, "QExport_HGEn", 139, Type.typeString);
-        subNode[138] = new Attr(this, this, "QExport_HGEn_Data", 140, Type.typeString);
-        subNode[139] = new Attr(this, this, "HGFysPostUtAd", 141, Cache.c1.t35);
-        subNode[140] = new Attr(this, this, "QExport_HGFysPostUtAd", 142, Type.typeString);
-        subNode[141] = new Attr(this, this, "QExport_HGFysPostUtAd_Data", 143, Type.typeString);
-        subNode[142] = new Attr(this, this, "HGJurOrt", 144, Cache.c1.t35);
-        subNode[143] = new Attr(this, this, "QExport_HGJurOrt", 145, Type.typeString);
-        subNode[144] = new Attr(this, this, "QExport_HGJurOrt_Data", 146, Type.typeString);
-        subNode[145] = new Attr(this, this, "HGJurPostnr", 147, Cache.c1.t35);
-        subNode[146] = new Attr(this, this, "QExport_HGJurPostnr", 148, Type.typeString);
-        subNode[147] = new Attr(this, this, "QExport_HGJurPostnr_Data", 149, Type.typeString);
-        subNode[148] = new Attr(this, this, "HGStfEn", 150, Cache.c1.t35);
-        subNode[149] = new Attr(this, this, "QExport_HGStfEn", 151, Type.typeString);
-        subNode[150] = new Attr(this, this, "QExport_HGStfEn_Data", 152, Type.typeString);
-        subNode[151] = new Attr(this, this, "HGStfFn", 153, Cache.c1.t35);
-        subNode[152] = new Attr(this, this, "QExport_HGStfFn", 154, Type.typeString);
-        subNode[153] = new Attr(this, this, "QExport_HGStfFn_Data", 155, Type.typeString);
-        subNode[154] = new Attr(this, this, "HGFi", 156, Cache.c1.t35);
-        subNode[155] = new Attr(this, this, "QExport_HGFi", 157, Type.typeString);
-        subNode[156] = new Attr(this, this, "QExport_HGFi_Data", 158, Type.typeString);
-        subNode[157] = new Attr(this, this, "HGJurPostUtAd", 159, Cache.c1.t35);
-        subNode[158] = new Attr(this, this, "QExport_HGJurPostUtAd", 160, Type.typeString);
-        subNode[159] = new Attr(this, this, "QExport_HGJurPostUtAd_Data", 161, Type.typeString);
-        subNode[160] = new Attr(this, this, "Annat", 162, Type.typeString);
-        subNode[161] = new Attr(this, this, "QExport_Annat", 163, Type.typeString);
-        subNode[162] = new Attr(this, this, "QExport_Annat_Data", 164, Type.typeString);
-        subNode[163] = new Attr(this, this, "ZH", 165, Type.typeBool);
-        subNode[164] = new Attr(this, this, "QExport_ZH", 166, Type.typeBool);
-        subNode[165] = new Attr(this, this, "QExport_ZH_Data", 167, Type.typeString);
-        subNode[166] = new Attr(this, this, "FörFalDag", 168, Type.typeString);
-        subNode[167] = new Attr(this, this, "QExport_FörFalDag", 169, Type.typeString);
-        subNode[168] = new Attr(this, this, "QExport_FörFalDag_Data", 170, Type.typeString);
-        subNode[169] = new Attr(this, this, "Bgnr", 171, Type.typeString);
-        subNode[170] = new Attr(this, this, "QExport_Bgnr", 172, Type.typeString);
-        subNode[171] = new Attr(this, this, "QExport_Bgnr_Data", 173, Type.typeString);
-        subNode[172] = new Attr(this, this, "Pgnr", 174, Type.typeString);
-        subNode[173] = new Attr(this, this, "QExport_Pgnr", 175, Type.typeString);
-        subNode[174] = new Attr(this, this, "QExport_Pgnr_Data", 176, Type.typeString);
-        subNode[175] = new Attr(this, this, "Zg", 177, Type.typeBool);
-        subNode[176] = new Attr(this, this, "QExport_Zg", 178, Type.typeBool);
-        subNode[177] = new Attr(this, this, "QExport_Zg_Data", 179, Type.typeString);
-        subNode[178] = new Attr(this, this, "Bg", 180, Type.typeBool);
-        subNode[179] = new Attr(this, this, "QExport_Bg", 181, Type.typeBool);
-        subNode[180] = new Attr(this, this, "QExport_Bg_Data", 182, Type.typeString);
-        subNode[181] = new Attr(this, this, "Pg", 183, Type.typeBool);
-        subNode[182] = new Attr(this, this, "QExport_Pg", 184, Type.typeBool);
-        subNode[183] = new Attr(this, this, "QExport_Pg_Data", 185, Type.typeString);
-        subNode[184] = new Attr(this, this, "SkTot", 186, Type.typeCurrency);
-        subNode[185] = new Attr(this, this, "QExport_SkTot", 187, Type.typeCurrency);
-        subNode[186] = new Attr(this, this, "QExport_SkTot_Data", 188, Type.typeString);
-        subNode[187] = new Attr(this, this, "Ränta", 189, Type.typeCurrency);
-        subNode[188] = new Attr(this, this, "QExport_Ränta", 190, Type.typeCurrency);
-        subNode[189] = new Attr(this, this, "QExport_Ränta_Data", 191, Type.typeString);
-        subNode[190] = new Attr(this, this, "HSk", 192, Type.typeCurrency);
-        subNode[191] = new Attr(this, this, "QExport_HSk", 193, Type.typeCurrency);
-        subNode[192] = new Attr(this, this, "QExport_HSk_Data", 194, Type.typeString);
-        subNode[193] = new Attr(this, this, "HTid", 195, Type.typeString);
-        subNode[194] = new Attr(this, this, "QExport_HTid", 196, Type.typeString);
-        subNode[195] = new Attr(this, this, "QExport_HTid_Data", 197, Type.typeString);
-        subNode[196] = new Attr(this, this, "Dat", 198, Type.typeDate);
-        subNode[197] = new Attr(this, this, "QExport_Dat", 199, Type.typeDate);
-        subNode[198] = new Attr(this, this, "QExport_Dat_Data", 200, Type.typeString);
-        subNode[199] = new Attr(this, this, "Ort", 201, Type.typeString);
-        subNode[200] = new Attr(this, this, "QExport_Ort", 202, Type.typeString);
-        subNode[201] = new Attr(this, this, "QExport_Ort_Data", 203, Type.typeString);
-        subNode[202] = new Attr(this, this, "QPageIndex", 204, Type.typeInt, 1);
-        subNode[203] = new Attr(this, this, "QCurrPage", 205, Type.typeInt);
-        subNode[204] = new Attr(this, this, "QCurrMult", 206, Cache.c1.t6);
-        subNode[205] = new Attr(this, this, "QExportMult", 207, Cache.c1.t6);
-        subNode[206] = new Attr(this, this, "QFirstPage", 208, Type.typeBool);
-        subNode[207] = new Attr(this, this, "QLastPage", 209, Type.typeBool);
-        subNode[208] = new Attr(this, this, "QI", 210, Type.typeAmount);
-        subNode[209] = new Attr(this, this, "QI2", 211, Type.typeAmount);
-        subNode[210] = new Attr(this, this, "QI3", 212, Type.typeAmount);
-        subNode[211] = new Attr(this, this, "ChildList", 213, Cache.c1.t35);
-        subNode[212] = new Attr(this, this, "GfoSettings", 214, Type.typeInt);
-        subNode[213] = new Attr(this, this, "TabCaption", 215, Cache.c1.t35);
-        // Page start indexes ascend from 216 to 538, right after TabCaption at 215. The highest
-        // index referenced in buildRef is 544, which matches the 545-entry tables.
-        subNode[214] = new Page__BJH013__sid1(this, this, "sid1", 216);
-        subNode[215] = new Page__BJH013__sid2(this, this, "sid2", 247);
-        subNode[216] = new Page__BJH013__sid3(this, this, "sid3", 274);
-        subNode[217] = new Page__BJH013__sid4(this, this, "sid4", 328);
-        subNode[218] = new Page__BJH013__sid5(this, this, "sid5", 384);
-        subNode[219] = new Page__BJH013__sid6(this, this, "sid6", 418);
-        subNode[220] = new Page__BJH013__sid7(this, this, "sid7", 459);
-        subNode[221] = new Page__BJH013__sid8(this, this, "sid8", 527);
-        subNode[222] = new Page__BJH013__sid9(this, this, "sid9", 538);
-        // These casts depend on the fixed positions 4 to 8 and 211. Moving any of those entries
+        subNode[127] = new Attr(this, this, "ZC", 129, Cache.c1.t34);
+        subNode[128] = new Attr(this, this, "QExport_ZC", 130, Type.typeBool);
+        subNode[129] = new Attr(this, this, "QExport_ZC_Data", 131, Type.typeString);
+        subNode[130] = new Attr(this, this, "HGTfn", 132, Cache.c1.t35);
+        subNode[131] = new Attr(this, this, "QExport_HGTfn", 133, Type.typeString);
+        subNode[132] = new Attr(this, this, "QExport_HGTfn_Data", 134, Type.typeString);
+        subNode[133] = new Attr(this, this, "ZD", 135, Cache.c1.t34);
+        subNode[134] = new Attr(this, this, "QExport_ZD", 136, Type.typeBool);
+        subNode[135] = new Attr(this, this, "QExport_ZD_Data", 137, Type.typeString);
+        subNode[136] = new Attr(this, this, "HGPnr", 138, Cache.c1.t36);
+        subNode[137] = new Attr(this, this, "QExport_HGPnr", 139, Type.typeSsn);
+        subNode[138] = new Attr(this, this, "QExport_HGPnr_Data", 140, Type.typeString);
+        subNode[139] = new Attr(this, this, "HGFysOrt", 141, Cache.c1.t35);
+        subNode[140] = new Attr(this, this, "QExport_HGFysOrt", 142, Type.typeString);
+        subNode[141] = new Attr(this, this, "QExport_HGFysOrt_Data", 143, Type.typeString);
+        subNode[142] = new Attr(this, this, "HGFysPostnr", 144, Cache.c1.t35);
+        subNode[143] = new Attr(this, this, "QExport_HGFysPostnr", 145, Type.typeString);
+        subNode[144] = new Attr(this, this, "QExport_HGFysPostnr_Data", 146, Type.typeString);
+        subNode[145] = new Attr(this, this, "HGFn", 147, Cache.c1.t35);
+        subNode[146] = new Attr(this, this, "QExport_HGFn", 148, Type.typeString);
+        subNode[147] = new Attr(this, this, "QExport_HGFn_Data", 149, Type.typeString);
+        subNode[148] = new Attr(this, this, "HGEn", 150, Cache.c1.t35);
+        subNode[149] = new Attr(this, this, "QExport_HGEn", 151, Type.typeString);
+        subNode[150] = new Attr(this, this, "QExport_HGEn_Data", 152, Type.typeString);
+        subNode[151] = new Attr(this, this, "HGFysPostUtAd", 153, Cache.c1.t35);
+        subNode[152] = new Attr(this, this, "QExport_HGFysPostUtAd", 154, Type.typeString);
+        subNode[153] = new Attr(this, this, "QExport_HGFysPostUtAd_Data", 155, Type.typeString);
+        subNode[154] = new Attr(this, this, "ZF", 156, Cache.c1.t34);
+        subNode[155] = new Attr(this, this, "QExport_ZF", 157, Type.typeBool);
+        subNode[156] = new Attr(this, this, "QExport_ZF_Data", 158, Type.typeString);
+        subNode[157] = new Attr(this, this, "HGJurTfn", 159, Cache.c1.t35);
+        subNode[158] = new Attr(this, this, "QExport_HGJurTfn", 160, Type.typeString);
+        subNode[159] = new Attr(this, this, "QExport_HGJurTfn_Data", 161, Type.typeString);
+        subNode[160] = new Attr(this, this, "ZE", 162, Cache.c1.t34);
+        subNode[161] = new Attr(this, this, "QExport_ZE", 163, Type.typeBool);
+        subNode[162] = new Attr(this, this, "QExport_ZE_Data", 164, Type.typeString);
+        subNode[163] = new Attr(this, this, "HGOrg", 165, Cache.c1.t36);
+        subNode[164] = new Attr(this, this, "QExport_HGOrg", 166, Type.typeSsn);
+        subNode[165] = new Attr(this, this, "QExport_HGOrg_Data", 167, Type.typeString);
+        subNode[166] = new Attr(this, this, "HGJurOrt", 168, Cache.c1.t35);
+        subNode[167] = new Attr(this, this, "QExport_HGJurOrt", 169, Type.typeString);
+        subNode[168] = new Attr(this, this, "QExport_HGJurOrt_Data", 170, Type.typeString);
+        subNode[169] = new Attr(this, this, "HGJurPostnr", 171, Cache.c1.t35);
+        subNode[170] = new Attr(this, this, "QExport_HGJurPostnr", 172, Type.typeString);
+        subNode[171] = new Attr(this, this, "QExport_HGJurPostnr_Data", 173, Type.typeString);
+        subNode[172] = new Attr(this, this, "HGStfEn", 174, Cache.c1.t35);
+        subNode[173] = new Attr(this, this, "QExport_HGStfEn", 175, Type.typeString);
+        subNode[174] = new Attr(this, this, "QExport_HGStfEn_Data", 176, Type.typeString);
+        subNode[175] = new Attr(this, this, "HGStfFn", 177, Cache.c1.t35);
+        subNode[176] = new Attr(this, this, "QExport_HGStfFn", 178, Type.typeString);
+        subNode[177] = new Attr(this, this, "QExport_HGStfFn_Data", 179, Type.typeString);
+        subNode[178] = new Attr(this, this, "HGFi", 180, Cache.c1.t35);
+        subNode[179] = new Attr(this, this, "QExport_HGFi", 181, Type.typeString);
+        subNode[180] = new Attr(this, this, "QExport_HGFi_Data", 182, Type.typeString);
+        subNode[181] = new Attr(this, this, "HGJurPostUtAd", 183, Cache.c1.t35);
+        subNode[182] = new Attr(this, this, "QExport_HGJurPostUtAd", 184, Type.typeString);
+        subNode[183] = new Attr(this, this, "QExport_HGJurPostUtAd_Data", 185, Type.typeString);
+        subNode[184] = new Attr(this, this, "Annat", 186, Type.typeString);
+        subNode[185] = new Attr(this, this, "QExport_Annat", 187, Type.typeString);
+        subNode[186] = new Attr(this, this, "QExport_Annat_Data", 188, Type.typeString);
+        subNode[187] = new Attr(this, this, "ZH", 189, Type.typeBool);
+        subNode[188] = new Attr(this, this, "QExport_ZH", 190, Type.typeBool);
+        subNode[189] = new Attr(this, this, "QExport_ZH_Data", 191, Type.typeString);
+        subNode[190] = new Attr(this, this, "FörFalDag", 192, Type.typeString);
+        subNode[191] = new Attr(this, this, "QExport_FörFalDag", 193, Type.typeString);
+        subNode[192] = new Attr(this, this, "QExport_FörFalDag_Data", 194, Type.typeString);
+        subNode[193] = new Attr(this, this, "Bgnr", 195, Type.typeString);
+        subNode[194] = new Attr(this, this, "QExport_Bgnr", 196, Type.typeString);
+        subNode[195] = new Attr(this, this, "QExport_Bgnr_Data", 197, Type.typeString);
+        subNode[196] = new Attr(this, this, "Pgnr", 198, Type.typeString);
+        subNode[197] = new Attr(this, this, "QExport_Pgnr", 199, Type.typeString);
+        subNode[198] = new Attr(this, this, "QExport_Pgnr_Data", 200, Type.typeString);
+        subNode[199] = new Attr(this, this, "Zg", 201, Type.typeBool);
+        subNode[200] = new Attr(this, this, "QExport_Zg", 202, Type.typeBool);
+        subNode[201] = new Attr(this, this, "QExport_Zg_Data", 203, Type.typeString);
+        subNode[202] = new Attr(this, this, "Bg", 204, Type.typeBool);
+        subNode[203] = new Attr(this, this, "QExport_Bg", 205, Type.typeBool);
+        subNode[204] = new Attr(this, this, "QExport_Bg_Data", 206, Type.typeString);
+        subNode[205] = new Attr(this, this, "Pg", 207, Type.typeBool);
+        subNode[206] = new Attr(this, this, "QExport_Pg", 208, Type.typeBool);
+        subNode[207] = new Attr(this, this, "QExport_Pg_Data", 209, Type.typeString);
+        subNode[208] = new Attr(this, this, "SkTot", 210, Type.typeCurrency);
+        subNode[209] = new Attr(this, this, "QExport_SkTot", 211, Type.typeCurrency);
+        subNode[210] = new Attr(this, this, "QExport_SkTot_Data", 212, Type.typeString);
+        subNode[211] = new Attr(this, this, "Ränta", 213, Type.typeCurrency);
+        subNode[212] = new Attr(this, this, "QExport_Ränta", 214, Type.typeCurrency);
+        subNode[213] = new Attr(this, this, "QExport_Ränta_Data", 215, Type.typeString);
+        subNode[214] = new Attr(this, this, "HSk", 216, Type.typeCurrency);
+        subNode[215] = new Attr(this, this, "QExport_HSk", 217, Type.typeCurrency);
+        subNode[216] = new Attr(this, this, "QExport_HSk_Data", 218, Type.typeString);
+        subNode[217] = new Attr(this, this, "HTid", 219, Type.typeString);
+        subNode[218] = new Attr(this, this, "QExport_HTid", 220, Type.typeString);
+        subNode[219] = new Attr(this, this, "QExport_HTid_Data", 221, Type.typeString);
+        subNode[220] = new Attr(this, this, "Dat", 222, Type.typeDate);
+        subNode[221] = new Attr(this, this, "QExport_Dat", 223, Type.typeDate);
+        subNode[222] = new Attr(this, this, "QExport_Dat_Data", 224, Type.typeString);
+        subNode[223] = new Attr(this, this, "Ort", 225, Type.typeString);
+        subNode[224] = new Attr(this, this, "QExport_Ort", 226, Type.typeString);
+        subNode[225] = new Attr(this, this, "QExport_Ort_Data", 227, Type.typeString);
+        subNode[226] = new Attr(this, this, "QPageIndex", 228, Type.typeInt, 1);
+        subNode[227] = new Attr(this, this, "QCurrPage", 229, Type.typeInt);
+        subNode[228] = new Attr(this, this, "QCurrMult", 230, Cache.c1.t6);
+        subNode[229] = new Attr(this, this, "QExportMult", 231, Cache.c1.t6);
+        subNode[230] = new Attr(this, this, "QFirstPage", 232, Type.typeBool);
+        subNode[231] = new Attr(this, this, "QLastPage", 233, Type.typeBool);
+        subNode[232] = new Attr(this, this, "QI", 234, Type.typeAmount);
+        subNode[233] = new Attr(this, this, "QI2", 235, Type.typeAmount);
+        subNode[234] = new Attr(this, this, "QI3", 236, Type.typeAmount);
+        subNode[235] = new Attr(this, this, "ChildList", 237, Cache.c1.t35);
+        subNode[236] = new Attr(this, this, "GfoSettings", 238, Type.typeInt);
+        subNode[237] = new Attr(this, this, "TabCaption", 239, Cache.c1.t35);
+        // Page start indexes ascend from 240 to 602, right after TabCaption at 239. The highest
+        // index referenced in buildRef is 608, which matches the 609-entry tables.
+        subNode[238] = new Page__BJH013__sid1(this, this, "sid1", 240);
+        subNode[239] = new Page__BJH013__sid2(this, this, "sid2", 271);
+        subNode[240] = new Page__BJH013__sid3(this, this, "sid3", 298);
+        subNode[241] = new Page__BJH013__sid4(this, this, "sid4", 352);
+        subNode[242] = new Page__BJH013__sid5(this, this, "sid5", 408);
+        subNode[243] = new Page__BJH013__sid6(this, this, "sid6", 462);
+        subNode[244] = new Page__BJH013__sid7(this, this, "sid7", 523);
+        subNode[245] = new Page__BJH013__sid8(this, this, "sid8", 591);
+        subNode[246] = new Page__BJH013__sid9(this, this, "sid9", 602);
+        // These casts depend on the fixed positions 4 to 8 and 235. Moving any of those entries
         // means updating these lines.
         __FormDep = (Attr) subNode[4];
         __FormDepNotUnusedConstants = (Attr) subNode[5];
         _Enclosure = (Attr) subNode[6];
         _MultNo = (Attr) subNode[7];
         _RootNo = (Attr) subNode[8];
-        _ChildList = (Attr) subNode[211];
+        _ChildList = (Attr) subNode[235];
     }
 
     /**
@@ -332,9 +356,9 @@ public class Form__BJH013 extends Form {
         // Each child section, including all nine pages, is built before this form's event handlers
         // and expressions are attached.
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-        // Qgo copies the QPageIndex-th entry of QPages (attr[11]) into QCurrPage (attr[205]) and
-        // QCurrMult (attr[206]) in one multi-assignment. Every other handler first writes
-        // attr[204] and only then sends Qgo. If the send came first, Qgo would read the old index.
+        // Qgo copies the QPageIndex-th entry of QPages (attr[11]) into QCurrPage (attr[229]) and
+        // QCurrMult (attr[230]) in one multi-assignment. Every other handler first writes
+        // attr[228] and only then sends Qgo. If the send came first, Qgo would read the old index.
         eventHandler =
                 new EventHandler[] {
                     new EventHandler(
@@ -343,9 +367,9 @@ public class Form__BJH013 extends Form {
                             0,
                             new Expr[] {
                                 new ActionAssignMulti(
-                                        new AttrRef[] {attr[205], attr[206]},
+                                        new AttrRef[] {attr[229], attr[230]},
                                         new ExprSelect(
-                                                new VariableAttr(attr[204]),
+                                                new VariableAttr(attr[228]),
                                                 new VariableAttr(attr[11])))
                             }),
                     new EventHandler(
@@ -353,8 +377,8 @@ public class Form__BJH013 extends Form {
                             null,
                             0,
                             new Expr[] {
-                                new ActionAssign(attr[204], ValueInt.valueInt1, false),
-                                new ActionSend(attr[204], "Qgo", new Expr[] {})
+                                new ActionAssign(attr[228], ValueInt.valueInt1, false),
+                                new ActionSend(attr[228], "Qgo", new Expr[] {})
                             }),
                     new EventHandler(
                             "QNext",
@@ -362,13 +386,13 @@ public class Form__BJH013 extends Form {
                             0,
                             new Expr[] {
                                 new ActionAssign(
-                                        attr[204],
+                                        attr[228],
                                         new ExprMinInt(
                                                 new ExprLength(new VariableAttr(attr[11])),
                                                 new ExprAddInt(
-                                                        new VariableAttr(attr[204]), ValueInt.valueInt1)),
+                                                        new VariableAttr(attr[228]), ValueInt.valueInt1)),
                                         false),
-                                new ActionSend(attr[204], "Qgo", new Expr[] {})
+                                new ActionSend(attr[228], "Qgo", new Expr[] {})
                             }),
                     new EventHandler(
                             "QPrevious",
@@ -376,13 +400,13 @@ public class Form__BJH013 extends Form {
                             0,
                             new Expr[] {
                                 new ActionAssign(
-                                        attr[204],
+                                        attr[228],
                                         new ExprMaxInt(
                                                 ValueInt.valueInt1,
                                                 new ExprSubInt(
-                                                        new VariableAttr(attr[204]), ValueInt.valueInt1)),
+                                                        new VariableAttr(attr[228]), ValueInt.valueInt1)),
                                         false),
-                                new ActionSend(attr[204], "Qgo", new Expr[] {})
+                                new ActionSend(attr[228], "Qgo", new Expr[] {})
                             }),
                     new EventHandler(
                             "QLast",
@@ -390,8 +414,8 @@ public class Form__BJH013 extends Form {
                             0,
                             new Expr[] {
                                 new ActionAssign(
-                                        attr[204], new ExprLength(new VariableAttr(attr[11])), false),
-                                new ActionSend(attr[204], "Qgo", new Expr[] {})
+                                        attr[228], new ExprLength(new VariableAttr(attr[11])), false),
+                                new ActionSend(attr[228], "Qgo", new Expr[] {})
                             }),
                     new EventHandler(
                             "QGoto",
@@ -419,62 +443,63 @@ public class Form__BJH013 extends Form {
                                                             new ActionList(
                                                                     new Expr[] {
                                                                         new ActionAssign(
-                                                                                attr[204], new VariableLocal(1), false),
+                                                                                attr[228], new VariableLocal(1), false),
                                                                         new ActionSend(
-                                                                                attr[204], "Qgo", new Expr[] {})
+                                                                                attr[228], "Qgo", new Expr[] {})
                                                                     }),
                                                             new ActionList(Cache.c1.ea17))
                                                 }))
                             })
                 };
-        // _FormDep starts at 0. Its observer list names almost every attribute index from 544 down
+        // _FormDep starts at 0. Its observer list names almost every attribute index from 608 down
         // to 7, including attr[7] itself, in descending order. An attribute added to this form or
         // its pages that has to follow this value needs an entry here.
         attr[6].setExpr(0);
         attr[6]
                 .setObserver(
                         new AttrRef[] {
-                            attr[544], attr[543], attr[542], attr[541], attr[540], attr[539],
-                            attr[537], attr[535], attr[533], attr[532], attr[531], attr[530],
-                            attr[529], attr[528], attr[526], attr[525], attr[523], attr[522],
-                            attr[521], attr[520], attr[519], attr[518], attr[517], attr[516],
-                            attr[514], attr[513], attr[512], attr[511], attr[510], attr[509],
-                            attr[508], attr[507], attr[505], attr[503], attr[501], attr[500],
-                            attr[499], attr[498], attr[497], attr[496], attr[495], attr[494],
-                            attr[492], attr[490], attr[488], attr[486], attr[484], attr[483],
-                            attr[482], attr[480], attr[479], attr[477], attr[475], attr[473],
-                            attr[472], attr[471], attr[470], attr[468], attr[467], attr[466],
-                            attr[465], attr[464], attr[463], attr[462], attr[461], attr[460],
-                            attr[458], attr[456], attr[455], attr[454], attr[453], attr[451],
-                            attr[450], attr[449], attr[448], attr[446], attr[444], attr[443],
-                            attr[442], attr[441], attr[439], attr[438], attr[437], attr[436],
-                            attr[434], attr[433], attr[432], attr[431], attr[429], attr[428],
-                            attr[427], attr[426], attr[424], attr[423], attr[422], attr[421],
-                            attr[420], attr[419], attr[417], attr[416], attr[415], attr[414],
-                            attr[412], attr[411], attr[410], attr[409], attr[407], attr[405],
-                            attr[404], attr[403], attr[402], attr[400], attr[399], attr[398],
-                            attr[397], attr[395], attr[394], attr[393], attr[392], attr[390],
-                            attr[389], attr[388], attr[387], attr[386], attr[385], attr[383],
-                            attr[382], attr[381], attr[380], attr[378], attr[377], attr[376],
-                            attr[375], attr[373], attr[372], attr[371], attr[370], attr[368],
-                            attr[367], attr[366], attr[365], attr[363], attr[362], attr[361],
-                            attr[360], attr[358], attr[357], attr[356], attr[355], attr[353],
-                            attr[351], attr[350], attr[349], attr[348], attr[346], attr[345],
-                            attr[344], attr[343], attr[341], attr[339], attr[338], attr[337],
-                            attr[336], attr[334], attr[333], attr[332], attr[331], attr[330],
-                            attr[329], attr[327], attr[326], attr[325], attr[324], attr[322],
-                            attr[321], attr[320], attr[319], attr[317], attr[316], attr[315],
-                            attr[314], attr[312], attr[311], attr[310], attr[309], attr[307],
-                            attr[306], attr[305], attr[304], attr[302], attr[300], attr[299],
-                            attr[298], attr[297], attr[295], attr[294], attr[293], attr[292],
-                            attr[290], attr[289], attr[288], attr[287], attr[285], attr[284],
-                            attr[283], attr[282], attr[280], attr[279], attr[278], attr[277],
-                            attr[276], attr[275], attr[273], attr[271], attr[269], attr[267],
-                            attr[265], attr[263], attr[261], attr[259], attr[257], attr[255],
-                            attr[253], attr[252], attr[251], attr[250], attr[249], attr[248],
-                            attr[246], attr[244], attr[242], attr[240], attr[238], attr[236],
-                            attr[234], attr[232], attr[230], attr[228], attr[226], attr[224],
-                            attr[222], attr[221], attr[220], attr[219], attr[218], attr[217],
+                            attr[608], attr[607], attr[606], attr[605], attr[604], attr[603],
+                            attr[601], attr[599], attr[597], attr[596], attr[595], attr[594],
+                            attr[593], attr[592], attr[590], attr[589], attr[587], attr[586],
+                            attr[585], attr[584], attr[583], attr[582], attr[581], attr[580],
+                            attr[578], attr[577], attr[576], attr[575], attr[574], attr[573],
+                            attr[572], attr[571], attr[569], attr[567], attr[565], attr[564],
+                            attr[563], attr[562], attr[561], attr[560], attr[559], attr[558],
+                            attr[556], attr[554], attr[552], attr[550], attr[548], attr[547],
+                            attr[546], attr[544], attr[543], attr[541], attr[539], attr[537],
+                            attr[536], attr[535], attr[534], attr[532], attr[531], attr[530],
+                            attr[529], attr[528], attr[527], attr[526], attr[525], attr[524],
+                            attr[522], attr[521], attr[520], attr[519], attr[517], attr[516], attr[515], attr[514], attr[512], attr[510], attr[509], attr[508], attr[507], attr[505],
+                            attr[504], attr[503], attr[502], attr[500], attr[498], attr[497],
+                            attr[496], attr[495], attr[493], attr[492], attr[491], attr[490],
+                            attr[488], attr[487], attr[486], attr[485], attr[483], attr[482], attr[481], attr[480], attr[478], attr[477], attr[476], attr[475], attr[473], attr[472],
+                            attr[471], attr[470], attr[468], attr[467], attr[466], attr[465],
+                            attr[464], attr[463], attr[461], attr[460], attr[459], attr[458], attr[456], attr[455], attr[454], attr[453], attr[451], attr[450], attr[449], attr[448], attr[446], attr[445], attr[444], attr[443], attr[441], attr[440], attr[439], attr[438], attr[436], attr[434], attr[433], attr[432], attr[431], attr[429], attr[428], attr[427], attr[426], attr[424], attr[423], attr[422], attr[421], attr[419], attr[418], attr[417], attr[416], attr[414],
+                            attr[413], attr[412], attr[411], attr[410], attr[409], attr[407],
+                            attr[406], attr[405], attr[404], attr[402], attr[401], attr[400],
+                            attr[399], attr[397], attr[396], attr[395], attr[394], attr[392],
+                            attr[391], attr[390], attr[389], attr[387], attr[386], attr[385],
+                            attr[384], attr[382], attr[381], attr[380], attr[379], attr[377],
+                            attr[375], attr[374], attr[373], attr[372], attr[370], attr[369],
+                            attr[368], attr[367], attr[365], attr[363], attr[362], attr[361],
+                            attr[360], attr[358], attr[357], attr[356], attr[355], attr[354],
+                            attr[353], attr[351], attr[350], attr[349], attr[348], attr[346],
+                            attr[345], attr[344], attr[343], attr[341], attr[340], attr[339],
+                            attr[338], attr[336], attr[335], attr[334], attr[333], attr[331],
+                            attr[330], attr[329], attr[328], attr[326], attr[324], attr[323],
+                            attr[322], attr[321], attr[319], attr[318], attr[317], attr[316],
+                            attr[314], attr[313], attr[312], attr[311], attr[309], attr[308],
+                            attr[307], attr[306], attr[304], attr[303], attr[302], attr[301],
+                            attr[300], attr[299], attr[297], attr[295], attr[293], attr[291],
+                            attr[289], attr[287], attr[285], attr[283], attr[281], attr[279],
+                            attr[277], attr[276], attr[275], attr[274], attr[273], attr[272],
+                            attr[270], attr[268], attr[266], attr[264], attr[262], attr[260],
+                            attr[258], attr[256], attr[254], attr[252], attr[250], attr[248],
+                            attr[246], attr[245], attr[244], attr[243], attr[242], attr[241],
+                            attr[239], attr[238], attr[237], attr[236], attr[235], attr[234],
+                            attr[233], attr[232], attr[231], attr[230], attr[229], attr[228],
+                            attr[227], attr[226], attr[225], attr[224], attr[223], attr[222],
+                            attr[221], attr[220], attr[219], attr[218], attr[217], attr[216],
                             attr[215], attr[214], attr[213], attr[212], attr[211], attr[210],
                             attr[209], attr[208], attr[207], attr[206], attr[205], attr[204],
                             attr[203], attr[202], attr[201], attr[200], attr[199], attr[198],
@@ -482,14 +507,9 @@ public class Form__BJH013 extends Form {
                             attr[191], attr[190], attr[189], attr[188], attr[187], attr[186],
                             attr[185], attr[184], attr[183], attr[182], attr[181], attr[180],
                             attr[179], attr[178], attr[177], attr[176], attr[175], attr[174],
-                            attr[173], attr[172], attr[171], attr[170], attr[169], attr[168],
-                            attr[167], attr[166], attr[165], attr[164], attr[163], attr[162],
-                            attr[161], attr[160], attr[159], attr[158], attr[157], attr[156],
-                            attr[155], attr[154], attr[153], attr[152], attr[151], attr[150],
+                            attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150],
                             attr[149], attr[148], attr[147], attr[146], attr[145], attr[144],
-                            attr[143], attr[142], attr[141], attr[140], attr[139], attr[138],
-                            attr[137], attr[136], attr[135], attr[134], attr[133], attr[132],
-                            attr[131], attr[130], attr[129], attr[128], attr[127], attr[126],
+                            attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126],
                             attr[125], attr[124], attr[123], attr[122], attr[121], attr[120],
                             attr[119], attr[118], attr[117], attr[116], attr[115], attr[114],
                             attr[113], attr[112], attr[111], attr[110], attr[109], attr[108],
@@ -512,49 +532,49 @@ public class Form__BJH013 extends Form {
         // This list is narrower than the one for attr[6]. Among the form's own attributes it
         // leaves out attr[8] to attr[10], attr[15], attr[21] and attr[22], which are exactly the
         // ones set from plain int literals below. It also leaves out some page indexes that
-        // attr[6] does list, such as 528, 529, 539 and 540.
+        // attr[6] does list, such as 592, 593, 603 and 604.
         attr[7].setExpr(0);
         attr[7]
                 .setObserver(
                         new AttrRef[] {
-                            attr[544], attr[543], attr[542], attr[541], attr[537], attr[535],
-                            attr[533], attr[532], attr[531], attr[530], attr[526], attr[525],
-                            attr[523], attr[522], attr[521], attr[520], attr[519], attr[518],
-                            attr[517], attr[516], attr[514], attr[513], attr[512], attr[511],
-                            attr[510], attr[509], attr[508], attr[507], attr[505], attr[503],
-                            attr[501], attr[500], attr[499], attr[498], attr[497], attr[496],
-                            attr[495], attr[494], attr[492], attr[490], attr[488], attr[486],
-                            attr[484], attr[483], attr[482], attr[480], attr[479], attr[477],
-                            attr[475], attr[473], attr[468], attr[467], attr[466], attr[465],
-                            attr[464], attr[463], attr[462], attr[458], attr[456], attr[455],
-                            attr[454], attr[453], attr[451], attr[450], attr[449], attr[448],
-                            attr[446], attr[444], attr[443], attr[442], attr[441], attr[439],
-                            attr[438], attr[437], attr[436], attr[434], attr[433], attr[432],
-                            attr[431], attr[429], attr[428], attr[427], attr[426], attr[424],
-                            attr[423], attr[422], attr[421], attr[417], attr[416], attr[415],
-                            attr[414], attr[412], attr[411], attr[410], attr[409], attr[407],
-                            attr[405], attr[404], attr[403], attr[402], attr[400], attr[399],
-                            attr[398], attr[397], attr[395], attr[394], attr[393], attr[392],
-                            attr[390], attr[389], attr[388], attr[387], attr[383], attr[382],
-                            attr[381], attr[380], attr[378], attr[377], attr[376], attr[375],
-                            attr[373], attr[372], attr[371], attr[370], attr[368], attr[367],
-                            attr[366], attr[365], attr[363], attr[362], attr[361], attr[360],
-                            attr[358], attr[357], attr[356], attr[355], attr[353], attr[351],
-                            attr[350], attr[349], attr[348], attr[346], attr[345], attr[344],
-                            attr[343], attr[341], attr[339], attr[338], attr[337], attr[336],
-                            attr[334], attr[333], attr[332], attr[331], attr[327], attr[326],
-                            attr[325], attr[324], attr[322], attr[321], attr[320], attr[319],
-                            attr[317], attr[316], attr[315], attr[314], attr[312], attr[311],
-                            attr[310], attr[309], attr[307], attr[306], attr[305], attr[304],
-                            attr[302], attr[300], attr[299], attr[298], attr[297], attr[295],
-                            attr[294], attr[293], attr[292], attr[290], attr[289], attr[288],
-                            attr[287], attr[285], attr[284], attr[283], attr[282], attr[280],
-                            attr[279], attr[278], attr[277], attr[273], attr[271], attr[269],
-                            attr[267], attr[265], attr[263], attr[261], attr[259], attr[257],
-                            attr[255], attr[253], attr[252], attr[251], attr[250], attr[246],
-                            attr[244], attr[242], attr[240], attr[238], attr[236], attr[234],
-                            attr[232], attr[230], attr[228], attr[226], attr[224], attr[222],
-                            attr[221], attr[220], attr[219], attr[215], attr[214], attr[213],
+                            attr[608], attr[607], attr[606], attr[605], attr[601], attr[599],
+                            attr[597], attr[596], attr[595], attr[594], attr[590], attr[589],
+                            attr[587], attr[586], attr[585], attr[584], attr[583], attr[582],
+                            attr[581], attr[580], attr[578], attr[577], attr[576], attr[575],
+                            attr[574], attr[573], attr[572], attr[571], attr[569], attr[567],
+                            attr[565], attr[564], attr[563], attr[562], attr[561], attr[560],
+                            attr[559], attr[558], attr[556], attr[554], attr[552], attr[550],
+                            attr[548], attr[547], attr[546], attr[544], attr[543], attr[541],
+                            attr[539], attr[537], attr[532], attr[531], attr[530], attr[529],
+                            attr[528], attr[527], attr[526], attr[522], attr[521], attr[520], attr[519], attr[517], attr[516], attr[515], attr[514], attr[512], attr[510], attr[509],
+                            attr[508], attr[507], attr[505], attr[504], attr[503], attr[502],
+                            attr[500], attr[498], attr[497], attr[496], attr[495], attr[493],
+                            attr[492], attr[491], attr[490], attr[488], attr[487], attr[486], attr[485], attr[483], attr[482], attr[481],
+                            attr[480], attr[478], attr[477], attr[476], attr[475], attr[473], attr[472], attr[471], attr[470], attr[468],
+                            attr[467], attr[466], attr[465], attr[461], attr[460], attr[459], attr[458], attr[456], attr[455], attr[454], attr[453], attr[451], attr[450], attr[449], attr[448], attr[446], attr[445], attr[444], attr[443], attr[441], attr[440], attr[439], attr[438], attr[436], attr[434], attr[433], attr[432], attr[431], attr[429], attr[428], attr[427], attr[426], attr[424], attr[423], attr[422], attr[421], attr[419], attr[418], attr[417], attr[416], attr[414], attr[413], attr[412], attr[411], attr[407], attr[406],
+                            attr[405], attr[404], attr[402], attr[401], attr[400], attr[399],
+                            attr[397], attr[396], attr[395], attr[394], attr[392], attr[391],
+                            attr[390], attr[389], attr[387], attr[386], attr[385], attr[384],
+                            attr[382], attr[381], attr[380], attr[379], attr[377], attr[375],
+                            attr[374], attr[373], attr[372], attr[370], attr[369], attr[368],
+                            attr[367], attr[365], attr[363], attr[362], attr[361], attr[360],
+                            attr[358], attr[357], attr[356], attr[355], attr[351], attr[350],
+                            attr[349], attr[348], attr[346], attr[345], attr[344], attr[343],
+                            attr[341], attr[340], attr[339], attr[338], attr[336], attr[335],
+                            attr[334], attr[333], attr[331], attr[330], attr[329], attr[328],
+                            attr[326], attr[324], attr[323], attr[322], attr[321], attr[319],
+                            attr[318], attr[317], attr[316], attr[314], attr[313], attr[312],
+                            attr[311], attr[309], attr[308], attr[307], attr[306], attr[304],
+                            attr[303], attr[302], attr[301], attr[297], attr[295], attr[293],
+                            attr[291], attr[289], attr[287], attr[285], attr[283], attr[281],
+                            attr[279], attr[277], attr[276], attr[275], attr[274], attr[270],
+                            attr[268], attr[266], attr[264], attr[262], attr[260], attr[258],
+                            attr[256], attr[254], attr[252], attr[250], attr[248], attr[246],
+                            attr[245], attr[244], attr[243], attr[239], attr[238], attr[237],
+                            attr[236], attr[235], attr[234], attr[233], attr[232], attr[231],
+                            attr[230], attr[229], attr[228], attr[227], attr[226], attr[225],
+                            attr[224], attr[223], attr[222], attr[221], attr[220], attr[219],
+                            attr[218], attr[217], attr[216], attr[215], attr[214], attr[213],
                             attr[212], attr[211], attr[210], attr[209], attr[208], attr[207],
                             attr[206], attr[205], attr[204], attr[203], attr[202], attr[201],
                             attr[200], attr[199], attr[198], attr[197], attr[196], attr[195],
@@ -562,14 +582,9 @@ public class Form__BJH013 extends Form {
                             attr[188], attr[187], attr[186], attr[185], attr[184], attr[183],
                             attr[182], attr[181], attr[180], attr[179], attr[178], attr[177],
                             attr[176], attr[175], attr[174], attr[173], attr[172], attr[171],
-                            attr[170], attr[169], attr[168], attr[167], attr[166], attr[165],
-                            attr[164], attr[163], attr[162], attr[161], attr[160], attr[159],
-                            attr[158], attr[157], attr[156], attr[155], attr[154], attr[153],
+                            attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153],
                             attr[152], attr[151], attr[150], attr[149], attr[148], attr[147],
-                            attr[146], attr[145], attr[144], attr[143], attr[142], attr[141],
-                            attr[140], attr[139], attr[138], attr[137], attr[136], attr[135],
-                            attr[134], attr[133], attr[132], attr[131], attr[130], attr[129],
-                            attr[128], attr[127], attr[126], attr[125], attr[124], attr[123],
+                            attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123],
                             attr[122], attr[121], attr[120], attr[119], attr[118], attr[117],
                             attr[116], attr[115], attr[114], attr[113], attr[112], attr[111],
                             attr[110], attr[109], attr[108], attr[107], attr[106], attr[105],
@@ -598,11 +613,11 @@ public class Form__BJH013 extends Form {
         // QPages is the ordered list that QFirst, QNext, QPrevious, QLast and QGoto step through
         // by position, so the order of the appended terms is the page order the user moves
         // through. The nested ExprAddList calls append terms in this order: an attribute in the
-        // sid1 range (222), one in the sid2 range (253), then the four repeated pages, then
-        // attributes in the sid7, sid8 and sid9 ranges (465, 533, 544). Each repeated page
-        // contributes tuples (page attribute, i) for i in 1..count: attr[280] with count attr[60],
-        // attr[334] with attr[63], attr[390] with attr[57] and attr[424] with attr[69]. For
-        // example, with attr[60] = 2 the sid3 term is built from (attr[280], 1) and (attr[280],
+        // sid1 range (246), one in the sid2 range (277), then the four repeated pages, then
+        // attributes in the sid7, sid8 and sid9 ranges (529, 597, 608). Each repeated page
+        // contributes tuples (page attribute, i) for i in 1..count: attr[304] with count attr[60],
+        // attr[358] with attr[63], attr[414] with attr[57] and attr[468] with attr[69]. For
+        // example, with attr[60] = 2 the sid3 term is built from (attr[304], 1) and (attr[304],
         // 2). Every count read here lists attr[11] among its observers below, and a new term needs
         // the same entry on the attribute it reads.
         attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,
@@ -613,33 +628,33 @@ public class Form__BJH013 extends Form {
                 new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
                 new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
                 new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
-                new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[222])}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[253])}))}),
+                new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[246])}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[277])}))}),
                 new ExprFun(FunUserDef.SeqNorm_142,
                 new Expr[] {new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[] {new VariableAttr(attr[280]), new VariableLocal(0)}),
+                new ExprTuple(new Expr[] {new VariableAttr(attr[304]), new VariableLocal(0)}),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[60])), false)}))}),
                 new ExprFun(FunUserDef.SeqNorm_142,
                 new Expr[] {new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[] {new VariableAttr(attr[334]), new VariableLocal(0)}),
+                new ExprTuple(new Expr[] {new VariableAttr(attr[358]), new VariableLocal(0)}),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false)}))}),
                 new ExprFun(FunUserDef.SeqNorm_142,
                 new Expr[] {new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[] {new VariableAttr(attr[390]), new VariableLocal(0)}),
+                new ExprTuple(new Expr[] {new VariableAttr(attr[414]), new VariableLocal(0)}),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])), false)}))}),
                 new ExprFun(FunUserDef.SeqNorm_142,
                 new Expr[] {new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[] {new VariableAttr(attr[424]), new VariableLocal(0)}),
+                new ExprTuple(new Expr[] {new VariableAttr(attr[468]), new VariableLocal(0)}),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[69])), false)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[465])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[533])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[544])}))}));
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[529])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[597])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[608])}))}));
         // The only observers are QLastPage, QCurrMult and QCurrPage, the three expressions below
         // that read QPages. Any new expression that reads attr[11] has to be added to this list.
         attr[11]
                 .setObserver(
                         new AttrRef[] {
-                            attr[209], attr[206], attr[205]
+                            attr[233], attr[230], attr[229]
                         });
         // QVLMID and QDocumentID default to -1, written as unary minus applied to 1.
         // QCaseParentInstance (attr[16]) and QueryOverViewID (attr[23]) use the same form.
@@ -659,380 +674,431 @@ public class Form__BJH013 extends Form {
         // From here on, each data field comes as a triple: the field, its QExport_ attribute and
         // its QExport_..._Data constant, matching the constructor order. For single-value fields,
         // the field and its QExport_ attribute both read the same page attribute. For example,
-        // Trapp and QExport_Trapp (attr[27], attr[28]) both read attr[244].
-        attr[24].setExpr(new VariableAttr(attr[226]));
-        attr[25].setExpr(new VariableAttr(attr[226]));
+        // Trapp and QExport_Trapp (attr[27], attr[28]) both read attr[268].
+        attr[24].setExpr(new VariableAttr(attr[250]));
+        attr[25].setExpr(new VariableAttr(attr[250]));
         // The _Data values are shared Cache constants, and the same one is reused by many fields
         // (Cache.c1.s491 appears many times). Changing that constant changes every field that
         // refers to it.
         attr[26].setExpr(Cache.c1.s152);
-        attr[27].setExpr(new VariableAttr(attr[244]));
-        attr[28].setExpr(new VariableAttr(attr[244]));
+        attr[27].setExpr(new VariableAttr(attr[268]));
+        attr[28].setExpr(new VariableAttr(attr[268]));
         attr[29].setExpr(Cache.c1.s152);
-        attr[30].setExpr(new VariableAttr(attr[242]));
-        attr[31].setExpr(new VariableAttr(attr[242]));
+        attr[30].setExpr(new VariableAttr(attr[266]));
+        attr[31].setExpr(new VariableAttr(attr[266]));
         attr[32].setExpr(Cache.c1.s491);
-        attr[33].setExpr(new VariableAttr(attr[240]));
-        attr[34].setExpr(new VariableAttr(attr[240]));
+        attr[33].setExpr(new VariableAttr(attr[264]));
+        attr[34].setExpr(new VariableAttr(attr[264]));
         attr[35].setExpr(Cache.c1.s491);
-        attr[36].setExpr(new VariableAttr(attr[238]));
-        attr[37].setExpr(new VariableAttr(attr[238]));
+        attr[36].setExpr(new VariableAttr(attr[262]));
+        attr[37].setExpr(new VariableAttr(attr[262]));
         attr[38].setExpr(Cache.c1.s157);
-        attr[39].setExpr(new VariableAttr(attr[236]));
-        attr[40].setExpr(new VariableAttr(attr[236]));
+        attr[39].setExpr(new VariableAttr(attr[260]));
+        attr[40].setExpr(new VariableAttr(attr[260]));
         attr[41].setExpr(Cache.c1.s491);
-        attr[42].setExpr(new VariableAttr(attr[234]));
-        attr[43].setExpr(new VariableAttr(attr[234]));
+        attr[42].setExpr(new VariableAttr(attr[258]));
+        attr[43].setExpr(new VariableAttr(attr[258]));
         attr[44].setExpr(Cache.c1.s491);
-        attr[45].setExpr(new VariableAttr(attr[246]));
-        attr[46].setExpr(new VariableAttr(attr[246]));
+        attr[45].setExpr(new VariableAttr(attr[270]));
+        attr[46].setExpr(new VariableAttr(attr[270]));
         attr[47].setExpr(Cache.c1.s491);
-        attr[48].setExpr(new VariableAttr(attr[232]));
-        attr[49].setExpr(new VariableAttr(attr[232]));
+        attr[48].setExpr(new VariableAttr(attr[256]));
+        attr[49].setExpr(new VariableAttr(attr[256]));
         attr[50].setExpr(Cache.c1.s491);
-        attr[51].setExpr(new VariableAttr(attr[224]));
-        attr[52].setExpr(new VariableAttr(attr[224]));
+        attr[51].setExpr(new VariableAttr(attr[248]));
+        attr[52].setExpr(new VariableAttr(attr[248]));
         attr[53].setExpr(Cache.c1.s491);
-        attr[54].setExpr(new VariableAttr(attr[257]));
-        attr[55].setExpr(new VariableAttr(attr[257]));
+        attr[54].setExpr(new VariableAttr(attr[281]));
+        attr[55].setExpr(new VariableAttr(attr[281]));
         attr[56].setExpr(Cache.c1.s152);
-        // HGFysAnt mirrors attr[261] and is the repeat count for the sid5 term of QPages. That is
-        // why attr[11] is among its observers, next to attributes 394 to 416, which read it
+        // HGFysAnt mirrors attr[285] and is the repeat count for the sid5 term of QPages. That is
+        // why attr[11] is among its observers, next to attributes 418 to 460, which read it
         // directly.
-        attr[57].setExpr(new VariableAttr(attr[261]));
+        attr[57].setExpr(new VariableAttr(attr[285]));
         attr[57].setObserver(
                 new AttrRef[] {
-                    attr[416], attr[411], attr[394], attr[404], attr[399], attr[11]
+                    attr[450], attr[445], attr[418], attr[428], attr[423], attr[11], attr[460], attr[455], attr[440], attr[433]
                 });
-        // The export copy reads attr[261] directly rather than going through attr[57], so both
+        // The export copy reads attr[285] directly rather than going through attr[57], so both
         // follow the same source value.
-        attr[58].setExpr(new VariableAttr(attr[261]));
+        attr[58].setExpr(new VariableAttr(attr[285]));
         attr[59].setExpr(Cache.c1.s181);
-        // HVFysAnt mirrors attr[259] and is the repeat count for the sid3 term (attr[280]) of
-        // QPages. Its observers are attributes 284 to 326 and attr[11].
-        attr[60].setExpr(new VariableAttr(attr[259]));
+        // HVFysAnt mirrors attr[283] and is the repeat count for the sid3 term (attr[304]) of
+        // QPages. Its observers are attributes 308 to 350 and attr[11].
+        attr[60].setExpr(new VariableAttr(attr[283]));
         attr[60].setObserver(
                 new AttrRef[] {
-                    attr[321], attr[284], attr[294], attr[299], attr[306], attr[311],
-                    attr[289], attr[316], attr[326], attr[11]
+                    attr[345], attr[308], attr[318], attr[323], attr[330], attr[335],
+                    attr[313], attr[340], attr[350], attr[11]
                 });
-        attr[61].setExpr(new VariableAttr(attr[259]));
+        attr[61].setExpr(new VariableAttr(attr[283]));
         attr[62].setExpr(Cache.c1.s181);
-        // HVJurAnt mirrors attr[273] and is the repeat count for the sid4 term (attr[334]) of
-        // QPages. Its observers are attributes 338 to 382 and attr[11].
-        attr[63].setExpr(new VariableAttr(attr[273]));
+        // HVJurAnt mirrors attr[297] and is the repeat count for the sid4 term (attr[358]) of
+        // QPages. Its observers are attributes 362 to 406 and attr[11].
+        attr[63].setExpr(new VariableAttr(attr[297]));
         attr[63].setObserver(
                 new AttrRef[] {
-                    attr[338], attr[350], attr[357], attr[362], attr[367], attr[372],
-                    attr[345], attr[377], attr[382], attr[11]
+                    attr[362], attr[374], attr[381], attr[386], attr[391], attr[396],
+                    attr[369], attr[401], attr[406], attr[11]
                 });
-        attr[64].setExpr(new VariableAttr(attr[273]));
+        attr[64].setExpr(new VariableAttr(attr[297]));
         attr[65].setExpr(Cache.c1.s181);
-        attr[66].setExpr(new VariableAttr(attr[271]));
-        attr[67].setExpr(new VariableAttr(attr[271]));
+        attr[66].setExpr(new VariableAttr(attr[295]));
+        attr[67].setExpr(new VariableAttr(attr[295]));
         attr[68].setExpr(Cache.c1.s152);
-        // HGJurAnt mirrors attr[269] and is the repeat count for the sid6 term (attr[424]) of
-        // QPages. Its observers are attributes 428 to 455 and attr[11].
-        attr[69].setExpr(new VariableAttr(attr[269]));
+        // HGJurAnt mirrors attr[293] and is the repeat count for the sid6 term (attr[468]) of
+        // QPages. Its observers are attributes 472 to 521 and attr[11].
+        attr[69].setExpr(new VariableAttr(attr[293]));
         attr[69]
                 .setObserver(
                         new AttrRef[] {
-                            attr[428], attr[438], attr[450], attr[455], attr[433], attr[443],
-                            attr[11]
+                            attr[472], attr[492], attr[504], attr[509], attr[482], attr[497],
+                            attr[11], attr[521], attr[516], attr[487], attr[477]
                         });
-        attr[70].setExpr(new VariableAttr(attr[269]));
+        attr[70].setExpr(new VariableAttr(attr[293]));
         attr[71].setExpr(Cache.c1.s181);
-        attr[72].setExpr(new VariableAttr(attr[267]));
-        attr[73].setExpr(new VariableAttr(attr[267]));
+        attr[72].setExpr(new VariableAttr(attr[291]));
+        attr[73].setExpr(new VariableAttr(attr[291]));
         attr[74].setExpr(Cache.c1.s152);
-        attr[75].setExpr(new VariableAttr(attr[265]));
-        attr[76].setExpr(new VariableAttr(attr[265]));
+        attr[75].setExpr(new VariableAttr(attr[289]));
+        attr[76].setExpr(new VariableAttr(attr[289]));
         attr[77].setExpr(Cache.c1.s152);
-        attr[78].setExpr(new VariableAttr(attr[326]));
+        attr[78].setExpr(new VariableAttr(attr[350]));
         // For fields on the repeated pages, the QExport_ attribute is not a plain copy. It passes
-        // QExportMult (attr[207]) and the page attribute to a FunUserDef function. The function
+        // QExportMult (attr[231]) and the page attribute to a FunUserDef function. The function
         // depends on the export type: QExport_160 for the bool exports (attr[79], attr[103]),
         // QExport_162 for the Ssn exports (attr[85], attr[109]) and QExport_154 for the string
         // exports.
         attr[79].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_160,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[326])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[350])}));
         attr[80].setExpr(Cache.c1.s152);
-        attr[81].setExpr(new VariableAttr(attr[289]));
-        // Single-observer form: only attr[320] is told when HVFysTfn changes. HVPnr (attr[84] to
-        // attr[325]) and HVOrg (attr[108] to attr[381]) below follow the same pattern.
-        attr[81].setObserver(attr[320]);
+        attr[81].setExpr(new VariableAttr(attr[313]));
+        // Single-observer form: only attr[344] is told when HVFysTfn changes. HVPnr (attr[84] to
+        // attr[349]) and HVOrg (attr[108] to attr[405]) below follow the same pattern.
+        attr[81].setObserver(attr[344]);
         attr[82].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[289])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[313])}));
         attr[83].setExpr(Cache.c1.s491);
-        attr[84].setExpr(new VariableAttr(attr[316]));
-        attr[84].setObserver(attr[325]);
+        attr[84].setExpr(new VariableAttr(attr[340]));
+        attr[84].setObserver(attr[349]);
         attr[85].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_162,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[316])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[340])}));
         attr[86].setExpr(Cache.c1.s154);
-        attr[87].setExpr(new VariableAttr(attr[311]));
+        attr[87].setExpr(new VariableAttr(attr[335]));
         attr[88].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[311])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[335])}));
         attr[89].setExpr(Cache.c1.s491);
-        attr[90].setExpr(new VariableAttr(attr[306]));
+        attr[90].setExpr(new VariableAttr(attr[330]));
         attr[91].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[306])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[330])}));
         attr[92].setExpr(Cache.c1.s157);
-        attr[93].setExpr(new VariableAttr(attr[299]));
+        attr[93].setExpr(new VariableAttr(attr[323]));
         attr[94].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[299])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[323])}));
         attr[95].setExpr(Cache.c1.s491);
-        attr[96].setExpr(new VariableAttr(attr[294]));
+        attr[96].setExpr(new VariableAttr(attr[318]));
         attr[97].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[294])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[318])}));
         attr[98].setExpr(Cache.c1.s491);
-        attr[99].setExpr(new VariableAttr(attr[284]));
+        attr[99].setExpr(new VariableAttr(attr[308]));
         attr[100].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[284])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[308])}));
         attr[101].setExpr(Cache.c1.s491);
-        attr[102].setExpr(new VariableAttr(attr[382]));
+        attr[102].setExpr(new VariableAttr(attr[406]));
         attr[103].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_160,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[382])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[406])}));
         attr[104].setExpr(Cache.c1.s152);
-        attr[105].setExpr(new VariableAttr(attr[345]));
+        attr[105].setExpr(new VariableAttr(attr[369]));
         attr[106].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[345])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[369])}));
         attr[107].setExpr(Cache.c1.s491);
-        attr[108].setExpr(new VariableAttr(attr[377]));
-        attr[108].setObserver(attr[381]);
+        attr[108].setExpr(new VariableAttr(attr[401]));
+        attr[108].setObserver(attr[405]);
         attr[109].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_162,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[377])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[401])}));
         attr[110].setExpr(Cache.c1.s154);
-        attr[111].setExpr(new VariableAttr(attr[372]));
+        attr[111].setExpr(new VariableAttr(attr[396]));
         attr[112].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[372])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[396])}));
         attr[113].setExpr(Cache.c1.s491);
-        attr[114].setExpr(new VariableAttr(attr[367]));
+        attr[114].setExpr(new VariableAttr(attr[391]));
         attr[115].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[367])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[391])}));
         attr[116].setExpr(Cache.c1.s157);
-        attr[117].setExpr(new VariableAttr(attr[362]));
+        attr[117].setExpr(new VariableAttr(attr[386]));
         attr[118].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[362])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[386])}));
         attr[119].setExpr(Cache.c1.s491);
-        attr[120].setExpr(new VariableAttr(attr[357]));
+        attr[120].setExpr(new VariableAttr(attr[381]));
         attr[121].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[357])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[381])}));
         attr[122].setExpr(Cache.c1.s491);
-        attr[123].setExpr(new VariableAttr(attr[350]));
+        attr[123].setExpr(new VariableAttr(attr[374]));
         attr[124].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[350])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[374])}));
         attr[125].setExpr(Cache.c1.s491);
-        attr[126].setExpr(new VariableAttr(attr[338]));
+        attr[126].setExpr(new VariableAttr(attr[362]));
         attr[127].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[338])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[362])}));
         attr[128].setExpr(Cache.c1.s491);
-        attr[129].setExpr(new VariableAttr(attr[399]));
+        attr[129].setExpr(new VariableAttr(attr[440]));
         attr[130].setExpr(
                 new ExprFun(
-                        FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[399])}));
-        attr[131].setExpr(Cache.c1.s491);
-        attr[132].setExpr(new VariableAttr(attr[404]));
+                        FunUserDef.QExport_160,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[440])}));
+        attr[131].setExpr(Cache.c1.s152);
+        attr[132].setExpr(new VariableAttr(attr[433]));
+        attr[132].setObserver(new AttrRef[] { attr[459] });
         attr[133].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[404])}));
-        attr[134].setExpr(Cache.c1.s157);
-        attr[135].setExpr(new VariableAttr(attr[394]));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[433])}));
+        attr[134].setExpr(Cache.c1.s491);
+        attr[135].setExpr(new VariableAttr(attr[460]));
         attr[136].setExpr(
                 new ExprFun(
-                        FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[394])}));
-        attr[137].setExpr(Cache.c1.s491);
-        attr[138].setExpr(new VariableAttr(attr[411]));
+                        FunUserDef.QExport_160,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[460])}));
+        attr[137].setExpr(Cache.c1.s152);
+        attr[138].setExpr(new VariableAttr(attr[455]));
+        attr[138].setObserver(new AttrRef[] { attr[439] });
         attr[139].setExpr(
                 new ExprFun(
-                        FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[411])}));
-        attr[140].setExpr(Cache.c1.s491);
-        attr[141].setExpr(new VariableAttr(attr[416]));
+                        FunUserDef.QExport_162,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[455])}));
+        attr[140].setExpr(Cache.c1.s154);
+        attr[141].setExpr(new VariableAttr(attr[423]));
         attr[142].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[416])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[423])}));
         attr[143].setExpr(Cache.c1.s491);
-        attr[144].setExpr(new VariableAttr(attr[443]));
+        attr[144].setExpr(new VariableAttr(attr[428]));
         attr[145].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[443])}));
-        attr[146].setExpr(Cache.c1.s491);
-        attr[147].setExpr(new VariableAttr(attr[433]));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[428])}));
+        attr[146].setExpr(Cache.c1.s157);
+        attr[147].setExpr(new VariableAttr(attr[418]));
         attr[148].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[433])}));
-        attr[149].setExpr(Cache.c1.s157);
-        attr[150].setExpr(new VariableAttr(attr[455]));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[418])}));
+        attr[149].setExpr(Cache.c1.s491);
+        attr[150].setExpr(new VariableAttr(attr[445]));
         attr[151].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[455])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[445])}));
         attr[152].setExpr(Cache.c1.s491);
         attr[153].setExpr(new VariableAttr(attr[450]));
         attr[154].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[450])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[450])}));
         attr[155].setExpr(Cache.c1.s491);
-        attr[156].setExpr(new VariableAttr(attr[438]));
+        attr[156].setExpr(new VariableAttr(attr[477]));
         attr[157].setExpr(
                 new ExprFun(
-                        FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[438])}));
-        attr[158].setExpr(Cache.c1.s491);
-        attr[159].setExpr(new VariableAttr(attr[428]));
+                        FunUserDef.QExport_160,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[477])}));
+        attr[158].setExpr(Cache.c1.s152);
+        attr[159].setExpr(new VariableAttr(attr[487]));
+        attr[159].setObserver(new AttrRef[] { attr[476] });
         attr[160].setExpr(
                 new ExprFun(
                         FunUserDef.QExport_154,
-                        new Expr[] {new VariableAttr(attr[207]), new VariableAttr(attr[428])}));
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[487])}));
         attr[161].setExpr(Cache.c1.s491);
-        attr[162].setExpr(new VariableAttr(attr[482]));
-        attr[163].setExpr(new VariableAttr(attr[482]));
-        attr[164].setExpr(Cache.c1.s182);
-        attr[165].setExpr(new VariableAttr(attr[488]));
-        attr[166].setExpr(new VariableAttr(attr[488]));
-        attr[167].setExpr(Cache.c1.s152);
-        attr[168].setExpr(new VariableAttr(attr[486]));
-        attr[169].setExpr(new VariableAttr(attr[486]));
-        attr[170].setExpr(Cache.c5.s2211);
-        attr[171].setExpr(new VariableAttr(attr[479]));
-        attr[172].setExpr(new VariableAttr(attr[479]));
-        attr[173].setExpr(Cache.c1.s491);
-        attr[174].setExpr(new VariableAttr(attr[525]));
-        attr[175].setExpr(new VariableAttr(attr[525]));
+        attr[162].setExpr(new VariableAttr(attr[521]));
+        attr[163].setExpr(
+                new ExprFun(
+                        FunUserDef.QExport_160,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[521])}));
+        attr[164].setExpr(Cache.c1.s152);
+        attr[165].setExpr(new VariableAttr(attr[516]));
+        attr[165].setObserver(new AttrRef[] { attr[520] });
+        attr[166].setExpr(
+                new ExprFun(
+                        FunUserDef.QExport_162,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[516])}));
+        attr[167].setExpr(Cache.c1.s154);
+        attr[168].setExpr(new VariableAttr(attr[497]));
+        attr[169].setExpr(
+                new ExprFun(
+                        FunUserDef.QExport_154,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[497])}));
+        attr[170].setExpr(Cache.c1.s491);
+        attr[171].setExpr(new VariableAttr(attr[482]));
+        attr[172].setExpr(
+                new ExprFun(
+                        FunUserDef.QExport_154,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[482])}));
+        attr[173].setExpr(Cache.c1.s157);
+        attr[174].setExpr(new VariableAttr(attr[509]));
+        attr[175].setExpr(
+                new ExprFun(
+                        FunUserDef.QExport_154,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[509])}));
         attr[176].setExpr(Cache.c1.s491);
-        attr[177].setExpr(new VariableAttr(attr[517]));
-        attr[178].setExpr(new VariableAttr(attr[517]));
-        attr[179].setExpr(Cache.c1.s152);
-        attr[180].setExpr(new VariableAttr(attr[495]));
-        attr[181].setExpr(new VariableAttr(attr[495]));
-        attr[182].setExpr(Cache.c1.s152);
-        attr[183].setExpr(new VariableAttr(attr[508]));
-        attr[184].setExpr(new VariableAttr(attr[508]));
-        attr[185].setExpr(Cache.c1.s152);
-        attr[186].setExpr(new VariableAttr(attr[503]));
-        attr[187].setExpr(new VariableAttr(attr[503]));
-        attr[188].setExpr(Cache.c5.s2212);
-        attr[189].setExpr(new VariableAttr(attr[492]));
-        attr[190].setExpr(new VariableAttr(attr[492]));
-        attr[191].setExpr(Cache.c5.s2213);
-        attr[192].setExpr(new VariableAttr(attr[505]));
-        attr[193].setExpr(new VariableAttr(attr[505]));
-        attr[194].setExpr(Cache.c5.s2213);
-        attr[195].setExpr(new VariableAttr(attr[477]));
-        attr[196].setExpr(new VariableAttr(attr[477]));
+        attr[177].setExpr(new VariableAttr(attr[504]));
+        attr[178].setExpr(
+                new ExprFun(
+                        FunUserDef.QExport_154,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[504])}));
+        attr[179].setExpr(Cache.c1.s491);
+        attr[180].setExpr(new VariableAttr(attr[492]));
+        attr[181].setExpr(
+                new ExprFun(
+                        FunUserDef.QExport_154,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[492])}));
+        attr[182].setExpr(Cache.c1.s491);
+        attr[183].setExpr(new VariableAttr(attr[472]));
+        attr[184].setExpr(
+                new ExprFun(
+                        FunUserDef.QExport_154,
+                        new Expr[] {new VariableAttr(attr[231]), new VariableAttr(attr[472])}));
+        attr[185].setExpr(Cache.c1.s491);
+        attr[186].setExpr(new VariableAttr(attr[546]));
+        attr[187].setExpr(new VariableAttr(attr[546]));
+        attr[188].setExpr(Cache.c1.s182);
+        attr[189].setExpr(new VariableAttr(attr[552]));
+        attr[190].setExpr(new VariableAttr(attr[552]));
+        attr[191].setExpr(Cache.c1.s152);
+        attr[192].setExpr(new VariableAttr(attr[550]));
+        attr[193].setExpr(new VariableAttr(attr[550]));
+        attr[194].setExpr(Cache.c5.s2211);
+        attr[195].setExpr(new VariableAttr(attr[543]));
+        attr[196].setExpr(new VariableAttr(attr[543]));
         attr[197].setExpr(Cache.c1.s491);
-        attr[198].setExpr(new VariableAttr(attr[537]));
-        attr[199].setExpr(new VariableAttr(attr[537]));
-        attr[200].setExpr(Cache.c1.s159);
-        attr[201].setExpr(new VariableAttr(attr[535]));
-        attr[202].setExpr(new VariableAttr(attr[535]));
-        attr[203].setExpr(Cache.c1.s491);
+        attr[198].setExpr(new VariableAttr(attr[589]));
+        attr[199].setExpr(new VariableAttr(attr[589]));
+        attr[200].setExpr(Cache.c1.s491);
+        attr[201].setExpr(new VariableAttr(attr[581]));
+        attr[202].setExpr(new VariableAttr(attr[581]));
+        attr[203].setExpr(Cache.c1.s152);
+        attr[204].setExpr(new VariableAttr(attr[559]));
+        attr[205].setExpr(new VariableAttr(attr[559]));
+        attr[206].setExpr(Cache.c1.s152);
+        attr[207].setExpr(new VariableAttr(attr[572]));
+        attr[208].setExpr(new VariableAttr(attr[572]));
+        attr[209].setExpr(Cache.c1.s152);
+        attr[210].setExpr(new VariableAttr(attr[567]));
+        attr[211].setExpr(new VariableAttr(attr[567]));
+        attr[212].setExpr(Cache.c5.s2212);
+        attr[213].setExpr(new VariableAttr(attr[556]));
+        attr[214].setExpr(new VariableAttr(attr[556]));
+        attr[215].setExpr(Cache.c5.s2213);
+        attr[216].setExpr(new VariableAttr(attr[569]));
+        attr[217].setExpr(new VariableAttr(attr[569]));
+        attr[218].setExpr(Cache.c5.s2213);
+        attr[219].setExpr(new VariableAttr(attr[541]));
+        attr[220].setExpr(new VariableAttr(attr[541]));
+        attr[221].setExpr(Cache.c1.s491);
+        attr[222].setExpr(new VariableAttr(attr[601]));
+        attr[223].setExpr(new VariableAttr(attr[601]));
+        attr[224].setExpr(Cache.c1.s159);
+        attr[225].setExpr(new VariableAttr(attr[599]));
+        attr[226].setExpr(new VariableAttr(attr[599]));
+        attr[227].setExpr(Cache.c1.s491);
         // QPageIndex starts at 1, the first QPages entry, and only the paging handlers above
         // rewrite it. The four observers are the four expressions that read it: QLastPage,
         // QFirstPage, QCurrMult and QCurrPage.
-        attr[204].setExpr(1);
-        attr[204]
+        attr[228].setExpr(1);
+        attr[228]
                 .setObserver(
                         new AttrRef[] {
-                            attr[209], attr[208], attr[206], attr[205]
+                            attr[233], attr[232], attr[230], attr[229]
                         });
         // QCurrPage and QCurrMult are the first and second parts of the same QPageIndex-th QPages
         // entry that Qgo assigns. If the selection in either place changes, the other must change
         // with it or the two will disagree.
-        attr[205].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[204]), new VariableAttr(attr[11]))));
-        attr[206].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[204]), new VariableAttr(attr[11]))));
-        // The observers of QCurrMult are QI, QI2 and QI3 (210 to 212), plus 29 attributes between
-        // 285 and 456, which fall in the ranges of the four repeated pages. Each of those reads
+        attr[229].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[228]), new VariableAttr(attr[11]))));
+        attr[230].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[228]), new VariableAttr(attr[11]))));
+        // The observers of QCurrMult are QI, QI2 and QI3 (234 to 236), plus 37 attributes between
+        // 309 and 522, which fall in the ranges of the four repeated pages. Each of those reads
         // the current instance, so each must be told when Qgo moves.
-        attr[206]
+        attr[230]
                 .setObserver(
                         new AttrRef[] {
-                            attr[456], attr[451], attr[444], attr[439], attr[434], attr[429], attr[417], attr[412],
-                            attr[405], attr[400], attr[395], attr[383], attr[378], attr[373], attr[368], attr[363],
-                            attr[358], attr[351], attr[346], attr[339], attr[327], attr[322], attr[317], attr[312],
-                            attr[307], attr[300], attr[295], attr[290], attr[285], attr[212], attr[211], attr[210]
+                            attr[456], attr[451], attr[434], attr[429], attr[407], attr[402], attr[397], attr[392], attr[387],
+                            attr[382], attr[375], attr[370], attr[363], attr[351], attr[346], attr[341], attr[336],
+                            attr[331], attr[324], attr[319], attr[314], attr[309], attr[236], attr[235], attr[234], attr[522], attr[517], attr[510], attr[505], attr[498], attr[493], attr[488], attr[483], attr[478], attr[473], attr[461], attr[446], attr[441], attr[424], attr[419]
                         });
         // QExportMult starts as an empty list. Its 28 observers are exactly the QExport_
-        // attributes that pass it to a FunUserDef function, attr[79] through attr[160] in steps of
+        // attributes that pass it to a FunUserDef function, attr[79] through attr[184] in steps of
         // 3. A new export of that kind needs adding here.
-        attr[207].setExpr(new ExprList(new Expr[] {}));
-        attr[207]
+        attr[231].setExpr(new ExprList(new Expr[] {}));
+        attr[231]
                 .setObserver(
                         new AttrRef[] {
-                            attr[160], attr[157], attr[154], attr[151], attr[148], attr[145],
-                            attr[142], attr[139], attr[136], attr[133], attr[130], attr[127],
+                            attr[184], attr[181], attr[178], attr[175], attr[172], attr[169],
+                            attr[154], attr[151], attr[148], attr[145], attr[142], attr[127],
                             attr[124], attr[121], attr[118], attr[115], attr[112], attr[109],
                             attr[106], attr[103], attr[100], attr[97], attr[94], attr[91],
-                            attr[88], attr[85], attr[82], attr[79]
+                            attr[88], attr[85], attr[82], attr[79], attr[166], attr[163], attr[160], attr[157], attr[139], attr[136], attr[133], attr[130]
                         });
         // QFirstPage is true only while the index is exactly 1.
-        attr[208].setExpr(
-                new ExprEqqInt(new VariableAttr(attr[204]), ValueInt.valueInt1));
+        attr[232].setExpr(
+                new ExprEqqInt(new VariableAttr(attr[228]), ValueInt.valueInt1));
         // QLastPage is true when the index equals the length of QPages; with 8 entries that is
         // index 8. With an empty QPages, an index of 0 also makes it true.
-        attr[209].setExpr(
+        attr[233].setExpr(
                 new ExprEqqInt(
-                        new VariableAttr(attr[204]), new ExprLength(new VariableAttr(attr[11]))));
+                        new VariableAttr(attr[228]), new ExprLength(new VariableAttr(attr[11]))));
         // QI, QI2 and QI3 read positions 1, 2 and 3 of QCurrMult. The observers of QI are one
-        // attribute in each repeated page range: 302, 353, 407 and 446.
-        attr[210].setExpr(
-                new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[206])));
-        attr[210]
+        // attribute in each repeated page range: 326, 377, 436 and 500.
+        attr[234].setExpr(
+                new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[230])));
+        attr[234]
                 .setObserver(
                         new AttrRef[] {
-                            attr[446], attr[407], attr[353], attr[302]
+                            attr[377], attr[326], attr[500], attr[436]
                         });
-        attr[211].setExpr(
-                new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[206])));
-        attr[212].setExpr(
-                new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[206])));
-        // ChildList starts empty. GfoSettings (attr[214]) starts as ValueNothing.
-        attr[213].setExpr(new ExprList(new Expr[] {}));
-        attr[214].setExpr(ValueNothing.valueNothing);
+        attr[235].setExpr(
+                new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[230])));
+        attr[236].setExpr(
+                new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[230])));
+        // ChildList starts empty. GfoSettings (attr[238]) starts as ValueNothing.
+        attr[237].setExpr(new ExprList(new Expr[] {}));
+        attr[238].setExpr(ValueNothing.valueNothing);
         // Nine captions, matching the nine page sections created in the constructor. Adding or
         // removing a page means changing this list too.
-        attr[215].setExpr(
+        attr[239].setExpr(
                 new ExprList(
                         new Expr[] {
                             Cache.c1.s59,

@@ -71,19 +71,19 @@ public class Form__BKF001 extends Form {
 	
 	/**
 	 * Builds the full structure: the node and attr tables, the header attrs, the instance bounds,
-	 * 483 attrs and 21 pages. No expressions are attached here; buildRef does that.
+	 * 486 attrs and 21 pages. No expressions are attached here; buildRef does that.
 	 */
 	public Form__BKF001(Form root, Section parent, String[] name,
 			int childNo) {
 		super(root, parent, name, childNo);
 		
 		// Basic data structures
-		node = new Section[1176];
-		// Both tables hold 1176 slots, indices 0..1175. sid21's block ends at 1175, and buildRef
-		// reads up to attr[1175]. Adding attrs or pages means growing these sizes together with
+		node = new Section[1181];
+		// Both tables hold 1181 slots, indices 0..1180. sid21's block ends at 1180, and buildRef
+		// reads up to attr[1180]. Adding attrs or pages means growing these sizes together with
 		// the numbering.
-		attr = new Attr[1176];
-		// The form registers itself at its own child number, so childNo must lie in 0..1175.
+		attr = new Attr[1181];
+		// The form registers itself at its own child number, so childNo must lie in 0..1180.
 		node[childNo] = this;
 		
 		initHeaderAttr();
@@ -96,18 +96,18 @@ public class Form__BKF001 extends Form {
 		// Integer.MAX_VALUE leaves the instance count with no practical upper limit.
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		
-		// The 508 slots are: requires, excludes, minInstances and maxInstances (0..3), 483 attrs
-		// (4..486) and 21 pages (487..507). Every slot must be filled, because buildRef calls
+		// The 511 slots are: requires, excludes, minInstances and maxInstances (0..3), 486 attrs
+		// (4..489) and 21 pages (490..510). Every slot must be filled, because buildRef calls
 		// buildRef on each one without a null check.
-		subNode = new Section[508];
+		subNode = new Section[511];
 		subNode[0] = requires;
 		subNode[1] = excludes;
 		subNode[2] = minInstances;
 		subNode[3] = maxInstances;
 		// Each Attr's number is the index buildRef uses for it in attr[], which is its subNode
 		// index plus 2. For example, _FormDep at subNode[4] is attr[6], QPages at subNode[9] is
-		// attr[11], and QPageIndex at subNode[475] is attr[477]. Numbers 6..488 are contiguous and
-		// the first page starts at 489. Inserting or removing an attr therefore shifts every later
+		// attr[11], and QPageIndex at subNode[478] is attr[480]. Numbers 6..491 are contiguous and
+		// the first page starts at 492. Inserting or removing an attr therefore shifts every later
 		// number, along with every hard-coded index in buildRef and anothermethod1.
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
@@ -419,221 +419,224 @@ public class Form__BKF001 extends Form {
 		subNode[307] = new Attr(this, this, "BRI", 309, Type.typeString);
 		subNode[308] = new Attr(this, this, "QExport_BRI", 310, Type.typeString);
 		subNode[309] = new Attr(this, this, "QExport_BRI_Data", 311, Type.typeString);
-		subNode[310] = new Attr(this, this, "ZO", 312, Type.typeBool);
-		subNode[311] = new Attr(this, this, "QExport_ZO", 313, Type.typeBool);
-		subNode[312] = new Attr(this, this, "QExport_ZO_Data", 314, Type.typeString);
-		subNode[313] = new Attr(this, this, "ZOB", 315, Type.typeBool);
-		subNode[314] = new Attr(this, this, "QExport_ZOB", 316, Type.typeBool);
-		subNode[315] = new Attr(this, this, "QExport_ZOB_Data", 317, Type.typeString);
-		subNode[316] = new Attr(this, this, "ZOA", 318, Type.typeBool);
-		subNode[317] = new Attr(this, this, "QExport_ZOA", 319, Type.typeBool);
-		subNode[318] = new Attr(this, this, "QExport_ZOA_Data", 320, Type.typeString);
-		subNode[319] = new Attr(this, this, "ZNB", 321, Type.typeBool);
-		subNode[320] = new Attr(this, this, "QExport_ZNB", 322, Type.typeBool);
-		subNode[321] = new Attr(this, this, "QExport_ZNB_Data", 323, Type.typeString);
-		subNode[322] = new Attr(this, this, "BEDAT", 324, Type.typeDate);
-		subNode[323] = new Attr(this, this, "QExport_BEDAT", 325, Type.typeDate);
-		subNode[324] = new Attr(this, this, "QExport_BEDAT_Data", 326, Type.typeString);
-		subNode[325] = new Attr(this, this, "ZNA", 327, Type.typeBool);
-		subNode[326] = new Attr(this, this, "QExport_ZNA", 328, Type.typeBool);
-		subNode[327] = new Attr(this, this, "QExport_ZNA_Data", 329, Type.typeString);
-		subNode[328] = new Attr(this, this, "INGÅ", 330, Type.typeString);
-		subNode[329] = new Attr(this, this, "QExport_INGÅ", 331, Type.typeString);
-		subNode[330] = new Attr(this, this, "QExport_INGÅ_Data", 332, Type.typeString);
-		subNode[331] = new Attr(this, this, "EGEN", 333, Type.typeString);
-		subNode[332] = new Attr(this, this, "QExport_EGEN", 334, Type.typeString);
-		subNode[333] = new Attr(this, this, "QExport_EGEN_Data", 335, Type.typeString);
-		subNode[334] = new Attr(this, this, "ZPPP", 336, Type.typeBool);
-		subNode[335] = new Attr(this, this, "QExport_ZPPP", 337, Type.typeBool);
-		subNode[336] = new Attr(this, this, "QExport_ZPPP_Data", 338, Type.typeString);
-		subNode[337] = new Attr(this, this, "ZP", 339, Type.typeBool);
-		subNode[338] = new Attr(this, this, "QExport_ZP", 340, Type.typeBool);
-		subNode[339] = new Attr(this, this, "QExport_ZP_Data", 341, Type.typeString);
-		subNode[340] = new Attr(this, this, "FSUM", 342, Type.typeCurrency);
-		subNode[341] = new Attr(this, this, "QExport_FSUM", 343, Type.typeCurrency);
-		subNode[342] = new Attr(this, this, "QExport_FSUM_Data", 344, Type.typeString);
-		subNode[343] = new Attr(this, this, "VISST", 345, Type.typeBool);
-		subNode[344] = new Attr(this, this, "QExport_VISST", 346, Type.typeBool);
-		subNode[345] = new Attr(this, this, "QExport_VISST_Data", 347, Type.typeString);
-		subNode[346] = new Attr(this, this, "FULL", 348, Type.typeBool);
-		subNode[347] = new Attr(this, this, "QExport_FULL", 349, Type.typeBool);
-		subNode[348] = new Attr(this, this, "QExport_FULL_Data", 350, Type.typeString);
-		subNode[349] = new Attr(this, this, "ZS", 351, Type.typeBool);
-		subNode[350] = new Attr(this, this, "QExport_ZS", 352, Type.typeBool);
-		subNode[351] = new Attr(this, this, "QExport_ZS_Data", 353, Type.typeString);
-		subNode[352] = new Attr(this, this, "ZR", 354, Type.typeBool);
-		subNode[353] = new Attr(this, this, "QExport_ZR", 355, Type.typeBool);
-		subNode[354] = new Attr(this, this, "QExport_ZR_Data", 356, Type.typeString);
-		subNode[355] = new Attr(this, this, "FNUM", 357, Type.typeString);
-		subNode[356] = new Attr(this, this, "QExport_FNUM", 358, Type.typeString);
-		subNode[357] = new Attr(this, this, "QExport_FNUM_Data", 359, Type.typeString);
-		subNode[358] = new Attr(this, this, "FBOL", 360, Type.typeString);
-		subNode[359] = new Attr(this, this, "QExport_FBOL", 361, Type.typeString);
-		subNode[360] = new Attr(this, this, "QExport_FBOL_Data", 362, Type.typeString);
-		subNode[361] = new Attr(this, this, "ZQ", 363, Type.typeBool);
-		subNode[362] = new Attr(this, this, "QExport_ZQ", 364, Type.typeBool);
-		subNode[363] = new Attr(this, this, "QExport_ZQ_Data", 365, Type.typeString);
-		subNode[364] = new Attr(this, this, "ZTC", 366, Type.typeBool);
-		subNode[365] = new Attr(this, this, "QExport_ZTC", 367, Type.typeBool);
-		subNode[366] = new Attr(this, this, "QExport_ZTC_Data", 368, Type.typeString);
-		subNode[367] = new Attr(this, this, "ZTCD", 369, Type.typeBool);
-		subNode[368] = new Attr(this, this, "QExport_ZTCD", 370, Type.typeBool);
-		subNode[369] = new Attr(this, this, "QExport_ZTCD_Data", 371, Type.typeString);
-		subNode[370] = new Attr(this, this, "ZTCC", 372, Type.typeBool);
-		subNode[371] = new Attr(this, this, "QExport_ZTCC", 373, Type.typeBool);
-		subNode[372] = new Attr(this, this, "QExport_ZTCC_Data", 374, Type.typeString);
-		subNode[373] = new Attr(this, this, "ZTCB", 375, Type.typeBool);
-		subNode[374] = new Attr(this, this, "QExport_ZTCB", 376, Type.typeBool);
-		subNode[375] = new Attr(this, this, "QExport_ZTCB_Data", 377, Type.typeString);
-		subNode[376] = new Attr(this, this, "ZTCA", 378, Type.typeBool);
-		subNode[377] = new Attr(this, this, "QExport_ZTCA", 379, Type.typeBool);
-		subNode[378] = new Attr(this, this, "QExport_ZTCA_Data", 380, Type.typeString);
-		subNode[379] = new Attr(this, this, "ZTA", 381, Type.typeBool);
-		subNode[380] = new Attr(this, this, "QExport_ZTA", 382, Type.typeBool);
-		subNode[381] = new Attr(this, this, "QExport_ZTA_Data", 383, Type.typeString);
-		subNode[382] = new Attr(this, this, "ZZÄ", 384, Type.typeBool);
-		subNode[383] = new Attr(this, this, "QExport_ZZÄ", 385, Type.typeBool);
-		subNode[384] = new Attr(this, this, "QExport_ZZÄ_Data", 386, Type.typeString);
-		subNode[385] = new Attr(this, this, "ZÅ", 387, Type.typeBool);
-		subNode[386] = new Attr(this, this, "QExport_ZÅ", 388, Type.typeBool);
-		subNode[387] = new Attr(this, this, "QExport_ZÅ_Data", 389, Type.typeString);
-		subNode[388] = new Attr(this, this, "ZY", 390, Type.typeBool);
-		subNode[389] = new Attr(this, this, "QExport_ZY", 391, Type.typeBool);
-		subNode[390] = new Attr(this, this, "QExport_ZY_Data", 392, Type.typeString);
-		subNode[391] = new Attr(this, this, "ZX", 393, Type.typeBool);
-		subNode[392] = new Attr(this, this, "QExport_ZX", 394, Type.typeBool);
-		subNode[393] = new Attr(this, this, "QExport_ZX_Data", 395, Type.typeString);
-		subNode[394] = new Attr(this, this, "ZV", 396, Type.typeBool);
-		subNode[395] = new Attr(this, this, "QExport_ZV", 397, Type.typeBool);
-		subNode[396] = new Attr(this, this, "QExport_ZV_Data", 398, Type.typeString);
-		subNode[397] = new Attr(this, this, "ZUA", 399, Type.typeBool);
-		subNode[398] = new Attr(this, this, "QExport_ZUA", 400, Type.typeBool);
-		subNode[399] = new Attr(this, this, "QExport_ZUA_Data", 401, Type.typeString);
-		subNode[400] = new Attr(this, this, "ZU", 402, Type.typeBool);
-		subNode[401] = new Attr(this, this, "QExport_ZU", 403, Type.typeBool);
-		subNode[402] = new Attr(this, this, "QExport_ZU_Data", 404, Type.typeString);
-		subNode[403] = new Attr(this, this, "MK", 405, Type.typeAmount);
-		subNode[404] = new Attr(this, this, "QExport_MK", 406, Type.typeAmount);
-		subNode[405] = new Attr(this, this, "QExport_MK_Data", 407, Type.typeString);
-		subNode[406] = new Attr(this, this, "ZÖ", 408, Type.typeBool);
-		subNode[407] = new Attr(this, this, "QExport_ZÖ", 409, Type.typeBool);
-		subNode[408] = new Attr(this, this, "QExport_ZÖ_Data", 410, Type.typeString);
-		subNode[409] = new Attr(this, this, "ZÄB", 411, Type.typeBool);
-		subNode[410] = new Attr(this, this, "QExport_ZÄB", 412, Type.typeBool);
-		subNode[411] = new Attr(this, this, "QExport_ZÄB_Data", 413, Type.typeString);
-		subNode[412] = new Attr(this, this, "ZÄA", 414, Type.typeBool);
-		subNode[413] = new Attr(this, this, "QExport_ZÄA", 415, Type.typeBool);
-		subNode[414] = new Attr(this, this, "QExport_ZÄA_Data", 416, Type.typeString);
-		subNode[415] = new Attr(this, this, "ZÄ", 417, Type.typeBool);
-		subNode[416] = new Attr(this, this, "QExport_ZÄ", 418, Type.typeBool);
-		subNode[417] = new Attr(this, this, "QExport_ZÄ_Data", 419, Type.typeString);
-		subNode[418] = new Attr(this, this, "VILLK", 420, Cache.c1.t35);
-		subNode[419] = new Attr(this, this, "QExport_VILLK", 421, Type.typeString);
-		subNode[420] = new Attr(this, this, "QExport_VILLK_Data", 422, Type.typeString);
-		subNode[421] = new Attr(this, this, "VILLKRUB", 423, Cache.c1.t35);
-		subNode[422] = new Attr(this, this, "QExport_VILLKRUB", 424, Type.typeString);
-		subNode[423] = new Attr(this, this, "QExport_VILLKRUB_Data", 425, Type.typeString);
-		subNode[424] = new Attr(this, this, "EX", 426, Type.typeString);
-		subNode[425] = new Attr(this, this, "QExport_EX", 427, Type.typeString);
-		subNode[426] = new Attr(this, this, "QExport_EX_Data", 428, Type.typeString);
-		subNode[427] = new Attr(this, this, "EX1", 429, Type.typeAmount);
-		subNode[428] = new Attr(this, this, "QExport_EX1", 430, Type.typeAmount);
-		subNode[429] = new Attr(this, this, "QExport_EX1_Data", 431, Type.typeString);
-		subNode[430] = new Attr(this, this, "KÖPEBREV", 432, Type.typeBool);
-		subNode[431] = new Attr(this, this, "QExport_KÖPEBREV", 433, Type.typeBool);
-		subNode[432] = new Attr(this, this, "QExport_KÖPEBREV_Data", 434, Type.typeString);
-		subNode[433] = new Attr(this, this, "ZDD", 435, Type.typeBool);
-		subNode[434] = new Attr(this, this, "QExport_ZDD", 436, Type.typeBool);
-		subNode[435] = new Attr(this, this, "QExport_ZDD_Data", 437, Type.typeString);
-		subNode[436] = new Attr(this, this, "ZZHP", 438, Type.typeBool);
-		subNode[437] = new Attr(this, this, "QExport_ZZHP", 439, Type.typeBool);
-		subNode[438] = new Attr(this, this, "QExport_ZZHP_Data", 440, Type.typeString);
-		subNode[439] = new Attr(this, this, "VtBORT", 441, Type.typeString);
-		subNode[440] = new Attr(this, this, "QExport_VtBORT", 442, Type.typeString);
-		subNode[441] = new Attr(this, this, "QExport_VtBORT_Data", 443, Type.typeString);
-		subNode[442] = new Attr(this, this, "VtBPOST", 444, Type.typeString);
-		subNode[443] = new Attr(this, this, "QExport_VtBPOST", 445, Type.typeString);
-		subNode[444] = new Attr(this, this, "QExport_VtBPOST_Data", 446, Type.typeString);
-		subNode[445] = new Attr(this, this, "VtBGAD", 447, Type.typeString);
-		subNode[446] = new Attr(this, this, "QExport_VtBGAD", 448, Type.typeString);
-		subNode[447] = new Attr(this, this, "QExport_VtBGAD_Data", 449, Type.typeString);
-		subNode[448] = new Attr(this, this, "VtAORT", 450, Type.typeString);
-		subNode[449] = new Attr(this, this, "QExport_VtAORT", 451, Type.typeString);
-		subNode[450] = new Attr(this, this, "QExport_VtAORT_Data", 452, Type.typeString);
-		subNode[451] = new Attr(this, this, "VtAPOST", 453, Type.typeString);
-		subNode[452] = new Attr(this, this, "QExport_VtAPOST", 454, Type.typeString);
-		subNode[453] = new Attr(this, this, "QExport_VtAPOST_Data", 455, Type.typeString);
-		subNode[454] = new Attr(this, this, "VtAGAD", 456, Type.typeString);
-		subNode[455] = new Attr(this, this, "QExport_VtAGAD", 457, Type.typeString);
-		subNode[456] = new Attr(this, this, "QExport_VtAGAD_Data", 458, Type.typeString);
-		subNode[457] = new Attr(this, this, "VtBEn", 459, Type.typeString);
-		subNode[458] = new Attr(this, this, "QExport_VtBEn", 460, Type.typeString);
-		subNode[459] = new Attr(this, this, "QExport_VtBEn_Data", 461, Type.typeString);
-		subNode[460] = new Attr(this, this, "VtBFn", 462, Type.typeString);
-		subNode[461] = new Attr(this, this, "QExport_VtBFn", 463, Type.typeString);
-		subNode[462] = new Attr(this, this, "QExport_VtBFn_Data", 464, Type.typeString);
-		subNode[463] = new Attr(this, this, "VtAEn", 465, Type.typeString);
-		subNode[464] = new Attr(this, this, "QExport_VtAEn", 466, Type.typeString);
-		subNode[465] = new Attr(this, this, "QExport_VtAEn_Data", 467, Type.typeString);
-		subNode[466] = new Attr(this, this, "VtAFn", 468, Type.typeString);
-		subNode[467] = new Attr(this, this, "QExport_VtAFn", 469, Type.typeString);
-		subNode[468] = new Attr(this, this, "QExport_VtAFn_Data", 470, Type.typeString);
-		subNode[469] = new Attr(this, this, "DAT", 471, Type.typeDate);
-		subNode[470] = new Attr(this, this, "QExport_DAT", 472, Type.typeDate);
-		subNode[471] = new Attr(this, this, "QExport_DAT_Data", 473, Type.typeString);
-		subNode[472] = new Attr(this, this, "ORT", 474, Type.typeString);
-		subNode[473] = new Attr(this, this, "QExport_ORT", 475, Type.typeString);
-		subNode[474] = new Attr(this, this, "QExport_ORT_Data", 476, Type.typeString);
-		// The initial 1 here is the same value buildRef assigns to attr[477], the navigation
+		subNode[310] = new Attr(this, this, "ZENERGI", 312, Type.typeBool);
+		subNode[311] = new Attr(this, this, "QExport_ZENERGI", 313, Type.typeBool);
+		subNode[312] = new Attr(this, this, "QExport_ZENERGI_Data", 314, Type.typeString);
+		subNode[313] = new Attr(this, this, "ZO", 315, Type.typeBool);
+		subNode[314] = new Attr(this, this, "QExport_ZO", 316, Type.typeBool);
+		subNode[315] = new Attr(this, this, "QExport_ZO_Data", 317, Type.typeString);
+		subNode[316] = new Attr(this, this, "ZOB", 318, Type.typeBool);
+		subNode[317] = new Attr(this, this, "QExport_ZOB", 319, Type.typeBool);
+		subNode[318] = new Attr(this, this, "QExport_ZOB_Data", 320, Type.typeString);
+		subNode[319] = new Attr(this, this, "ZOA", 321, Type.typeBool);
+		subNode[320] = new Attr(this, this, "QExport_ZOA", 322, Type.typeBool);
+		subNode[321] = new Attr(this, this, "QExport_ZOA_Data", 323, Type.typeString);
+		subNode[322] = new Attr(this, this, "ZNB", 324, Type.typeBool);
+		subNode[323] = new Attr(this, this, "QExport_ZNB", 325, Type.typeBool);
+		subNode[324] = new Attr(this, this, "QExport_ZNB_Data", 326, Type.typeString);
+		subNode[325] = new Attr(this, this, "BEDAT", 327, Type.typeDate);
+		subNode[326] = new Attr(this, this, "QExport_BEDAT", 328, Type.typeDate);
+		subNode[327] = new Attr(this, this, "QExport_BEDAT_Data", 329, Type.typeString);
+		subNode[328] = new Attr(this, this, "ZNA", 330, Type.typeBool);
+		subNode[329] = new Attr(this, this, "QExport_ZNA", 331, Type.typeBool);
+		subNode[330] = new Attr(this, this, "QExport_ZNA_Data", 332, Type.typeString);
+		subNode[331] = new Attr(this, this, "INGÅ", 333, Type.typeString);
+		subNode[332] = new Attr(this, this, "QExport_INGÅ", 334, Type.typeString);
+		subNode[333] = new Attr(this, this, "QExport_INGÅ_Data", 335, Type.typeString);
+		subNode[334] = new Attr(this, this, "EGEN", 336, Type.typeString);
+		subNode[335] = new Attr(this, this, "QExport_EGEN", 337, Type.typeString);
+		subNode[336] = new Attr(this, this, "QExport_EGEN_Data", 338, Type.typeString);
+		subNode[337] = new Attr(this, this, "ZPPP", 339, Type.typeBool);
+		subNode[338] = new Attr(this, this, "QExport_ZPPP", 340, Type.typeBool);
+		subNode[339] = new Attr(this, this, "QExport_ZPPP_Data", 341, Type.typeString);
+		subNode[340] = new Attr(this, this, "ZP", 342, Type.typeBool);
+		subNode[341] = new Attr(this, this, "QExport_ZP", 343, Type.typeBool);
+		subNode[342] = new Attr(this, this, "QExport_ZP_Data", 344, Type.typeString);
+		subNode[343] = new Attr(this, this, "FSUM", 345, Type.typeCurrency);
+		subNode[344] = new Attr(this, this, "QExport_FSUM", 346, Type.typeCurrency);
+		subNode[345] = new Attr(this, this, "QExport_FSUM_Data", 347, Type.typeString);
+		subNode[346] = new Attr(this, this, "VISST", 348, Type.typeBool);
+		subNode[347] = new Attr(this, this, "QExport_VISST", 349, Type.typeBool);
+		subNode[348] = new Attr(this, this, "QExport_VISST_Data", 350, Type.typeString);
+		subNode[349] = new Attr(this, this, "FULL", 351, Type.typeBool);
+		subNode[350] = new Attr(this, this, "QExport_FULL", 352, Type.typeBool);
+		subNode[351] = new Attr(this, this, "QExport_FULL_Data", 353, Type.typeString);
+		subNode[352] = new Attr(this, this, "ZS", 354, Type.typeBool);
+		subNode[353] = new Attr(this, this, "QExport_ZS", 355, Type.typeBool);
+		subNode[354] = new Attr(this, this, "QExport_ZS_Data", 356, Type.typeString);
+		subNode[355] = new Attr(this, this, "ZR", 357, Type.typeBool);
+		subNode[356] = new Attr(this, this, "QExport_ZR", 358, Type.typeBool);
+		subNode[357] = new Attr(this, this, "QExport_ZR_Data", 359, Type.typeString);
+		subNode[358] = new Attr(this, this, "FNUM", 360, Type.typeString);
+		subNode[359] = new Attr(this, this, "QExport_FNUM", 361, Type.typeString);
+		subNode[360] = new Attr(this, this, "QExport_FNUM_Data", 362, Type.typeString);
+		subNode[361] = new Attr(this, this, "FBOL", 363, Type.typeString);
+		subNode[362] = new Attr(this, this, "QExport_FBOL", 364, Type.typeString);
+		subNode[363] = new Attr(this, this, "QExport_FBOL_Data", 365, Type.typeString);
+		subNode[364] = new Attr(this, this, "ZQ", 366, Type.typeBool);
+		subNode[365] = new Attr(this, this, "QExport_ZQ", 367, Type.typeBool);
+		subNode[366] = new Attr(this, this, "QExport_ZQ_Data", 368, Type.typeString);
+		subNode[367] = new Attr(this, this, "ZTC", 369, Type.typeBool);
+		subNode[368] = new Attr(this, this, "QExport_ZTC", 370, Type.typeBool);
+		subNode[369] = new Attr(this, this, "QExport_ZTC_Data", 371, Type.typeString);
+		subNode[370] = new Attr(this, this, "ZTCD", 372, Type.typeBool);
+		subNode[371] = new Attr(this, this, "QExport_ZTCD", 373, Type.typeBool);
+		subNode[372] = new Attr(this, this, "QExport_ZTCD_Data", 374, Type.typeString);
+		subNode[373] = new Attr(this, this, "ZTCC", 375, Type.typeBool);
+		subNode[374] = new Attr(this, this, "QExport_ZTCC", 376, Type.typeBool);
+		subNode[375] = new Attr(this, this, "QExport_ZTCC_Data", 377, Type.typeString);
+		subNode[376] = new Attr(this, this, "ZTCB", 378, Type.typeBool);
+		subNode[377] = new Attr(this, this, "QExport_ZTCB", 379, Type.typeBool);
+		subNode[378] = new Attr(this, this, "QExport_ZTCB_Data", 380, Type.typeString);
+		subNode[379] = new Attr(this, this, "ZTCA", 381, Type.typeBool);
+		subNode[380] = new Attr(this, this, "QExport_ZTCA", 382, Type.typeBool);
+		subNode[381] = new Attr(this, this, "QExport_ZTCA_Data", 383, Type.typeString);
+		subNode[382] = new Attr(this, this, "ZTA", 384, Type.typeBool);
+		subNode[383] = new Attr(this, this, "QExport_ZTA", 385, Type.typeBool);
+		subNode[384] = new Attr(this, this, "QExport_ZTA_Data", 386, Type.typeString);
+		subNode[385] = new Attr(this, this, "ZZÄ", 387, Type.typeBool);
+		subNode[386] = new Attr(this, this, "QExport_ZZÄ", 388, Type.typeBool);
+		subNode[387] = new Attr(this, this, "QExport_ZZÄ_Data", 389, Type.typeString);
+		subNode[388] = new Attr(this, this, "ZÅ", 390, Type.typeBool);
+		subNode[389] = new Attr(this, this, "QExport_ZÅ", 391, Type.typeBool);
+		subNode[390] = new Attr(this, this, "QExport_ZÅ_Data", 392, Type.typeString);
+		subNode[391] = new Attr(this, this, "ZY", 393, Type.typeBool);
+		subNode[392] = new Attr(this, this, "QExport_ZY", 394, Type.typeBool);
+		subNode[393] = new Attr(this, this, "QExport_ZY_Data", 395, Type.typeString);
+		subNode[394] = new Attr(this, this, "ZX", 396, Type.typeBool);
+		subNode[395] = new Attr(this, this, "QExport_ZX", 397, Type.typeBool);
+		subNode[396] = new Attr(this, this, "QExport_ZX_Data", 398, Type.typeString);
+		subNode[397] = new Attr(this, this, "ZV", 399, Type.typeBool);
+		subNode[398] = new Attr(this, this, "QExport_ZV", 400, Type.typeBool);
+		subNode[399] = new Attr(this, this, "QExport_ZV_Data", 401, Type.typeString);
+		subNode[400] = new Attr(this, this, "ZUA", 402, Type.typeBool);
+		subNode[401] = new Attr(this, this, "QExport_ZUA", 403, Type.typeBool);
+		subNode[402] = new Attr(this, this, "QExport_ZUA_Data", 404, Type.typeString);
+		subNode[403] = new Attr(this, this, "ZU", 405, Type.typeBool);
+		subNode[404] = new Attr(this, this, "QExport_ZU", 406, Type.typeBool);
+		subNode[405] = new Attr(this, this, "QExport_ZU_Data", 407, Type.typeString);
+		subNode[406] = new Attr(this, this, "MK", 408, Type.typeAmount);
+		subNode[407] = new Attr(this, this, "QExport_MK", 409, Type.typeAmount);
+		subNode[408] = new Attr(this, this, "QExport_MK_Data", 410, Type.typeString);
+		subNode[409] = new Attr(this, this, "ZÖ", 411, Type.typeBool);
+		subNode[410] = new Attr(this, this, "QExport_ZÖ", 412, Type.typeBool);
+		subNode[411] = new Attr(this, this, "QExport_ZÖ_Data", 413, Type.typeString);
+		subNode[412] = new Attr(this, this, "ZÄB", 414, Type.typeBool);
+		subNode[413] = new Attr(this, this, "QExport_ZÄB", 415, Type.typeBool);
+		subNode[414] = new Attr(this, this, "QExport_ZÄB_Data", 416, Type.typeString);
+		subNode[415] = new Attr(this, this, "ZÄA", 417, Type.typeBool);
+		subNode[416] = new Attr(this, this, "QExport_ZÄA", 418, Type.typeBool);
+		subNode[417] = new Attr(this, this, "QExport_ZÄA_Data", 419, Type.typeString);
+		subNode[418] = new Attr(this, this, "ZÄ", 420, Type.typeBool);
+		subNode[419] = new Attr(this, this, "QExport_ZÄ", 421, Type.typeBool);
+		subNode[420] = new Attr(this, this, "QExport_ZÄ_Data", 422, Type.typeString);
+		subNode[421] = new Attr(this, this, "VILLK", 423, Cache.c1.t35);
+		subNode[422] = new Attr(this, this, "QExport_VILLK", 424, Type.typeString);
+		subNode[423] = new Attr(this, this, "QExport_VILLK_Data", 425, Type.typeString);
+		subNode[424] = new Attr(this, this, "VILLKRUB", 426, Cache.c1.t35);
+		subNode[425] = new Attr(this, this, "QExport_VILLKRUB", 427, Type.typeString);
+		subNode[426] = new Attr(this, this, "QExport_VILLKRUB_Data", 428, Type.typeString);
+		subNode[427] = new Attr(this, this, "EX", 429, Type.typeString);
+		subNode[428] = new Attr(this, this, "QExport_EX", 430, Type.typeString);
+		subNode[429] = new Attr(this, this, "QExport_EX_Data", 431, Type.typeString);
+		subNode[430] = new Attr(this, this, "EX1", 432, Type.typeAmount);
+		subNode[431] = new Attr(this, this, "QExport_EX1", 433, Type.typeAmount);
+		subNode[432] = new Attr(this, this, "QExport_EX1_Data", 434, Type.typeString);
+		subNode[433] = new Attr(this, this, "KÖPEBREV", 435, Type.typeBool);
+		subNode[434] = new Attr(this, this, "QExport_KÖPEBREV", 436, Type.typeBool);
+		subNode[435] = new Attr(this, this, "QExport_KÖPEBREV_Data", 437, Type.typeString);
+		subNode[436] = new Attr(this, this, "ZDD", 438, Type.typeBool);
+		subNode[437] = new Attr(this, this, "QExport_ZDD", 439, Type.typeBool);
+		subNode[438] = new Attr(this, this, "QExport_ZDD_Data", 440, Type.typeString);
+		subNode[439] = new Attr(this, this, "ZZHP", 441, Type.typeBool);
+		subNode[440] = new Attr(this, this, "QExport_ZZHP", 442, Type.typeBool);
+		subNode[441] = new Attr(this, this, "QExport_ZZHP_Data", 443, Type.typeString);
+		subNode[442] = new Attr(this, this, "VtBORT", 444, Type.typeString);
+		subNode[443] = new Attr(this, this, "QExport_VtBORT", 445, Type.typeString);
+		subNode[444] = new Attr(this, this, "QExport_VtBORT_Data", 446, Type.typeString);
+		subNode[445] = new Attr(this, this, "VtBPOST", 447, Type.typeString);
+		subNode[446] = new Attr(this, this, "QExport_VtBPOST", 448, Type.typeString);
+		subNode[447] = new Attr(this, this, "QExport_VtBPOST_Data", 449, Type.typeString);
+		subNode[448] = new Attr(this, this, "VtBGAD", 450, Type.typeString);
+		subNode[449] = new Attr(this, this, "QExport_VtBGAD", 451, Type.typeString);
+		subNode[450] = new Attr(this, this, "QExport_VtBGAD_Data", 452, Type.typeString);
+		subNode[451] = new Attr(this, this, "VtAORT", 453, Type.typeString);
+		subNode[452] = new Attr(this, this, "QExport_VtAORT", 454, Type.typeString);
+		subNode[453] = new Attr(this, this, "QExport_VtAORT_Data", 455, Type.typeString);
+		subNode[454] = new Attr(this, this, "VtAPOST", 456, Type.typeString);
+		subNode[455] = new Attr(this, this, "QExport_VtAPOST", 457, Type.typeString);
+		subNode[456] = new Attr(this, this, "QExport_VtAPOST_Data", 458, Type.typeString);
+		subNode[457] = new Attr(this, this, "VtAGAD", 459, Type.typeString);
+		subNode[458] = new Attr(this, this, "QExport_VtAGAD", 460, Type.typeString);
+		subNode[459] = new Attr(this, this, "QExport_VtAGAD_Data", 461, Type.typeString);
+		subNode[460] = new Attr(this, this, "VtBEn", 462, Type.typeString);
+		subNode[461] = new Attr(this, this, "QExport_VtBEn", 463, Type.typeString);
+		subNode[462] = new Attr(this, this, "QExport_VtBEn_Data", 464, Type.typeString);
+		subNode[463] = new Attr(this, this, "VtBFn", 465, Type.typeString);
+		subNode[464] = new Attr(this, this, "QExport_VtBFn", 466, Type.typeString);
+		subNode[465] = new Attr(this, this, "QExport_VtBFn_Data", 467, Type.typeString);
+		subNode[466] = new Attr(this, this, "VtAEn", 468, Type.typeString);
+		subNode[467] = new Attr(this, this, "QExport_VtAEn", 469, Type.typeString);
+		subNode[468] = new Attr(this, this, "QExport_VtAEn_Data", 470, Type.typeString);
+		subNode[469] = new Attr(this, this, "VtAFn", 471, Type.typeString);
+		subNode[470] = new Attr(this, this, "QExport_VtAFn", 472, Type.typeString);
+		subNode[471] = new Attr(this, this, "QExport_VtAFn_Data", 473, Type.typeString);
+		subNode[472] = new Attr(this, this, "DAT", 474, Type.typeDate);
+		subNode[473] = new Attr(this, this, "QExport_DAT", 475, Type.typeDate);
+		subNode[474] = new Attr(this, this, "QExport_DAT_Data", 476, Type.typeString);
+		subNode[475] = new Attr(this, this, "ORT", 477, Type.typeString);
+		subNode[476] = new Attr(this, this, "QExport_ORT", 478, Type.typeString);
+		subNode[477] = new Attr(this, this, "QExport_ORT_Data", 479, Type.typeString);
+		// The initial 1 here is the same value buildRef assigns to attr[480], the navigation
 		// cursor.
-		subNode[475] = new Attr(this, this, "QPageIndex", 477, Type.typeInt, 1);
-		subNode[476] = new Attr(this, this, "QCurrPage", 478, Type.typeInt);
-		subNode[477] = new Attr(this, this, "QCurrMult", 479, Cache.c1.t6);
-		subNode[478] = new Attr(this, this, "QExportMult", 480, Cache.c1.t6);
-		subNode[479] = new Attr(this, this, "QFirstPage", 481, Type.typeBool);
-		subNode[480] = new Attr(this, this, "QLastPage", 482, Type.typeBool);
-		subNode[481] = new Attr(this, this, "QI", 483, Type.typeAmount);
-		subNode[482] = new Attr(this, this, "QI2", 484, Type.typeAmount);
-		subNode[483] = new Attr(this, this, "QI3", 485, Type.typeAmount);
+		subNode[478] = new Attr(this, this, "QPageIndex", 480, Type.typeInt, 1);
+		subNode[479] = new Attr(this, this, "QCurrPage", 481, Type.typeInt);
+		subNode[480] = new Attr(this, this, "QCurrMult", 482, Cache.c1.t6);
+		subNode[481] = new Attr(this, this, "QExportMult", 483, Cache.c1.t6);
+		subNode[482] = new Attr(this, this, "QFirstPage", 484, Type.typeBool);
+		subNode[483] = new Attr(this, this, "QLastPage", 485, Type.typeBool);
+		subNode[484] = new Attr(this, this, "QI", 486, Type.typeAmount);
+		subNode[485] = new Attr(this, this, "QI2", 487, Type.typeAmount);
+		subNode[486] = new Attr(this, this, "QI3", 488, Type.typeAmount);
 		// ChildList is the attr cached as _ChildList below, so it has to keep this subNode slot.
-		subNode[484] = new Attr(this, this, "ChildList", 486, Cache.c1.t35);
-		subNode[485] = new Attr(this, this, "GfoSettings", 487, Type.typeInt);
-		subNode[486] = new Attr(this, this, "TabCaption", 488, Cache.c1.t35);
+		subNode[487] = new Attr(this, this, "ChildList", 489, Cache.c1.t35);
+		subNode[488] = new Attr(this, this, "GfoSettings", 490, Type.typeInt);
+		subNode[489] = new Attr(this, this, "TabCaption", 491, Cache.c1.t35);
 		// Each page receives the first number of its own block, and the block runs up to the next
-		// page's start. For example, sid1 owns 489..526 (38 numbers), sid2 owns 527..617, and
-		// sid21 owns 1169..1175. The attrs buildRef names for a page's fields, and the attr each
+		// page's start. For example, sid1 owns 492..529 (38 numbers), sid2 owns 530..620, and
+		// sid21 owns 1174..1180. The attrs buildRef names for a page's fields, and the attr each
 		// page contributes to QPages, fall inside that page's block. Changing the size of one
 		// page's block moves every later page's start number.
-		subNode[487] = new Page__BKF001__sid1(this, this, "sid1", 489);
-		subNode[488] = new Page__BKF001__sid2(this, this, "sid2", 527);
-		subNode[489] = new Page__BKF001__sid3(this, this, "sid3", 618);
-		subNode[490] = new Page__BKF001__sid4(this, this, "sid4", 673);
-		subNode[491] = new Page__BKF001__sid5(this, this, "sid5", 719);
-		subNode[492] = new Page__BKF001__sid6(this, this, "sid6", 789);
-		subNode[493] = new Page__BKF001__sid7(this, this, "sid7", 802);
-		subNode[494] = new Page__BKF001__sid8(this, this, "sid8", 828);
-		subNode[495] = new Page__BKF001__sid9(this, this, "sid9", 858);
-		subNode[496] = new Page__BKF001__sid10(this, this, "sid10", 903);
-		subNode[497] = new Page__BKF001__sid11(this, this, "sid11", 923);
-		subNode[498] = new Page__BKF001__sid12(this, this, "sid12", 967);
-		subNode[499] = new Page__BKF001__sid13(this, this, "sid13", 986);
-		subNode[500] = new Page__BKF001__sid14(this, this, "sid14", 1028);
-		subNode[501] = new Page__BKF001__sid15(this, this, "sid15", 1047);
-		subNode[502] = new Page__BKF001__sid16(this, this, "sid16", 1069);
-		subNode[503] = new Page__BKF001__sid17(this, this, "sid17", 1089);
-		subNode[504] = new Page__BKF001__sid18(this, this, "sid18", 1109);
-		subNode[505] = new Page__BKF001__sid19(this, this, "sid19", 1131);
-		subNode[506] = new Page__BKF001__sid20(this, this, "sid20", 1158);
-		subNode[507] = new Page__BKF001__sid21(this, this, "sid21", 1169);
+		subNode[490] = new Page__BKF001__sid1(this, this, "sid1", 492);
+		subNode[491] = new Page__BKF001__sid2(this, this, "sid2", 530);
+		subNode[492] = new Page__BKF001__sid3(this, this, "sid3", 621);
+		subNode[493] = new Page__BKF001__sid4(this, this, "sid4", 676);
+		subNode[494] = new Page__BKF001__sid5(this, this, "sid5", 722);
+		subNode[495] = new Page__BKF001__sid6(this, this, "sid6", 792);
+		subNode[496] = new Page__BKF001__sid7(this, this, "sid7", 805);
+		subNode[497] = new Page__BKF001__sid8(this, this, "sid8", 831);
+		subNode[498] = new Page__BKF001__sid9(this, this, "sid9", 861);
+		subNode[499] = new Page__BKF001__sid10(this, this, "sid10", 906);
+		subNode[500] = new Page__BKF001__sid11(this, this, "sid11", 926);
+		subNode[501] = new Page__BKF001__sid12(this, this, "sid12", 972);
+		subNode[502] = new Page__BKF001__sid13(this, this, "sid13", 991);
+		subNode[503] = new Page__BKF001__sid14(this, this, "sid14", 1033);
+		subNode[504] = new Page__BKF001__sid15(this, this, "sid15", 1052);
+		subNode[505] = new Page__BKF001__sid16(this, this, "sid16", 1074);
+		subNode[506] = new Page__BKF001__sid17(this, this, "sid17", 1094);
+		subNode[507] = new Page__BKF001__sid18(this, this, "sid18", 1114);
+		subNode[508] = new Page__BKF001__sid19(this, this, "sid19", 1136);
+		subNode[509] = new Page__BKF001__sid20(this, this, "sid20", 1163);
+		subNode[510] = new Page__BKF001__sid21(this, this, "sid21", 1174);
 		
 		// These casts rely on fixed subNode positions; any reordering of subNode has to move them
-		// too. _ChildList, for example, has to stay at subNode[484], which is attr[486].
+		// too. _ChildList, for example, has to stay at subNode[487], which is attr[489].
 		__FormDep = (Attr) subNode[4];
 		__FormDepNotUnusedConstants = (Attr) subNode[5];
 		_Enclosure = (Attr) subNode[6];
 		_MultNo = (Attr) subNode[7];
 		_RootNo = (Attr) subNode[8];
-		_ChildList = (Attr) subNode[484];
+		_ChildList = (Attr) subNode[487];
 		
 	}
 	
@@ -670,9 +673,9 @@ public class Form__BKF001 extends Form {
 				0,
 				new Expr[] {
 					new ActionAssignMulti(
-						new AttrRef[] { attr[478], attr[479] },
+						new AttrRef[] { attr[481], attr[482] },
 						new ExprSelect(
-							new VariableAttr(attr[477]),
+							new VariableAttr(attr[480]),
 							new VariableAttr(attr[11])))
 				}),
 			new EventHandler(
@@ -680,8 +683,8 @@ public class Form__BKF001 extends Form {
 				null,
 				0,
 				new Expr[] {
-					new ActionAssign(attr[477], ValueInt.valueInt1, false),
-					new ActionSend(attr[477], "Qgo", new Expr[] {})
+					new ActionAssign(attr[480], ValueInt.valueInt1, false),
+					new ActionSend(attr[480], "Qgo", new Expr[] {})
 				}),
 			new EventHandler(
 				"QNext",
@@ -689,14 +692,14 @@ public class Form__BKF001 extends Form {
 				0,
 				new Expr[] {
 					new ActionAssign(
-						attr[477],
+						attr[480],
 						new ExprMinInt(
 							new ExprLength(new VariableAttr(attr[11])),
 							new ExprAddInt(
-								new VariableAttr(attr[477]),
+								new VariableAttr(attr[480]),
 								ValueInt.valueInt1)),
 						false),
-					new ActionSend(attr[477], "Qgo", new Expr[] {})
+					new ActionSend(attr[480], "Qgo", new Expr[] {})
 				}),
 			new EventHandler(
 				"QPrevious",
@@ -704,14 +707,14 @@ public class Form__BKF001 extends Form {
 				0,
 				new Expr[] {
 					new ActionAssign(
-						attr[477],
+						attr[480],
 						new ExprMaxInt(
 							ValueInt.valueInt1,
 							new ExprSubInt(
-								new VariableAttr(attr[477]),
+								new VariableAttr(attr[480]),
 								ValueInt.valueInt1)),
 						false),
-					new ActionSend(attr[477], "Qgo", new Expr[] {})
+					new ActionSend(attr[480], "Qgo", new Expr[] {})
 				}),
 			new EventHandler(
 				"QLast",
@@ -719,10 +722,10 @@ public class Form__BKF001 extends Form {
 				0,
 				new Expr[] {
 					new ActionAssign(
-						attr[477],
+						attr[480],
 						new ExprLength(new VariableAttr(attr[11])),
 						false),
-					new ActionSend(attr[477], "Qgo", new Expr[] {})
+					new ActionSend(attr[480], "Qgo", new Expr[] {})
 				}),
 			new EventHandler(
 				"QGoto",
@@ -752,11 +755,11 @@ public class Form__BKF001 extends Form {
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(
-												attr[477],
+												attr[480],
 												new VariableLocal(1),
 												false),
 											new ActionSend(
-												attr[477],
+												attr[480],
 												"Qgo",
 												new Expr[]{})
 										}),
@@ -765,61 +768,65 @@ public class Form__BKF001 extends Form {
 							}))
 				})
 		};
-		// _FormDep is fixed at 0 but lists nearly every attr from 1175 down to 7 as an observer.
-		// The gaps in that run include each page's start number (1169, 1158, 1131, ...), since
+		// _FormDep is fixed at 0 but lists nearly every attr from 1180 down to 7 as an observer.
+		// The gaps in that run include each page's start number (1174, 1163, 1136, ...), since
 		// those numbers belong to pages rather than attrs. Throughout buildRef, a setObserver list
-		// names exactly the attrs whose expressions read that attr. For example, attr[477] lists
-		// 478, 479, 481 and 482, the four attrs computed from the cursor. These lists must be kept
+		// names exactly the attrs whose expressions read that attr. For example, attr[480] lists
+		// 481, 482, 484 and 485, the four attrs computed from the cursor. These lists must be kept
 		// in step whenever an expression starts or stops reading an attr.
 		attr[6].setExpr(0);
 		attr[6].setObserver(
 			new AttrRef[] {
+				attr[1180],
+				attr[1179],
+				attr[1178],
+				attr[1177],
+				attr[1176],
 				attr[1175],
-				attr[1174],
 				attr[1173],
-				attr[1172],
 				attr[1171],
-				attr[1170],
+				attr[1169],
 				attr[1168],
+				attr[1167],
 				attr[1166],
+				attr[1165],
 				attr[1164],
-				attr[1163],
 				attr[1162],
-				attr[1161],
 				attr[1160],
-				attr[1159],
-				attr[1157],
-				attr[1155],
-				attr[1153],
-				attr[1151],
-				attr[1149],
-				attr[1147],
-				attr[1145],
-				attr[1143],
+				attr[1158],
+				attr[1156],
+				attr[1154],
+				attr[1152],
+				attr[1150],
+				attr[1148],
+				attr[1146],
+				attr[1144],
+				attr[1142],
 				attr[1141],
+				attr[1140],
 				attr[1139],
+				attr[1138],
 				attr[1137],
-				attr[1136],
 				attr[1135],
-				attr[1134],
 				attr[1133],
-				attr[1132],
-				attr[1130],
-				attr[1128],
-				attr[1126],
+				attr[1131],
+				attr[1129],
+				attr[1127],
+				attr[1125],
 				attr[1124],
 				attr[1122],
 				attr[1120],
 				attr[1119],
+				attr[1118],
 				attr[1117],
+				attr[1116],
 				attr[1115],
-				attr[1114],
 				attr[1113],
-				attr[1112],
 				attr[1111],
 				attr[1110],
+				attr[1109],
 				attr[1108],
-				attr[1106],
+				attr[1107],
 				attr[1105],
 				attr[1104],
 				attr[1103],
@@ -828,459 +835,459 @@ public class Form__BKF001 extends Form {
 				attr[1099],
 				attr[1098],
 				attr[1097],
+				attr[1096],
 				attr[1095],
-				attr[1094],
 				attr[1093],
 				attr[1092],
-				attr[1091],
 				attr[1090],
 				attr[1088],
 				attr[1087],
 				attr[1085],
-				attr[1083],
+				attr[1084],
 				attr[1082],
 				attr[1080],
 				attr[1079],
+				attr[1078],
 				attr[1077],
+				attr[1076],
 				attr[1075],
-				attr[1074],
 				attr[1073],
-				attr[1072],
 				attr[1071],
 				attr[1070],
 				attr[1068],
 				attr[1066],
-				attr[1065],
-				attr[1063],
-				attr[1061],
-				attr[1059],
+				attr[1064],
+				attr[1062],
+				attr[1060],
+				attr[1058],
 				attr[1057],
+				attr[1056],
 				attr[1055],
+				attr[1054],
 				attr[1053],
-				attr[1052],
 				attr[1051],
-				attr[1050],
 				attr[1049],
-				attr[1048],
-				attr[1046],
-				attr[1044],
-				attr[1042],
-				attr[1040],
+				attr[1047],
+				attr[1045],
+				attr[1043],
+				attr[1041],
+				attr[1039],
 				attr[1038],
+				attr[1037],
 				attr[1036],
+				attr[1035],
 				attr[1034],
-				attr[1033],
 				attr[1032],
 				attr[1031],
 				attr[1030],
 				attr[1029],
+				attr[1028],
 				attr[1027],
 				attr[1026],
 				attr[1025],
 				attr[1024],
-				attr[1023],
 				attr[1022],
 				attr[1021],
 				attr[1020],
 				attr[1019],
+				attr[1018],
 				attr[1017],
 				attr[1016],
 				attr[1015],
 				attr[1014],
-				attr[1013],
 				attr[1012],
-				attr[1011],
 				attr[1010],
-				attr[1009],
+				attr[1008],
 				attr[1007],
 				attr[1005],
-				attr[1003],
+				attr[1004],
 				attr[1002],
-				attr[1000],
+				attr[1001],
 				attr[999],
 				attr[997],
 				attr[996],
+				attr[995],
 				attr[994],
+				attr[993],
 				attr[992],
-				attr[991],
 				attr[990],
 				attr[989],
 				attr[988],
-				attr[987],
-				attr[985],
+				attr[986],
 				attr[984],
 				attr[983],
-				attr[981],
-				attr[979],
+				attr[982],
+				attr[980],
 				attr[978],
 				attr[977],
+				attr[976],
 				attr[975],
+				attr[974],
 				attr[973],
-				attr[972],
 				attr[971],
-				attr[970],
 				attr[969],
-				attr[968],
+				attr[967],
 				attr[966],
-				attr[964],
+				attr[965],
 				attr[963],
 				attr[962],
+				attr[961],
 				attr[960],
 				attr[959],
 				attr[958],
 				attr[957],
 				attr[956],
 				attr[955],
-				attr[954],
 				attr[953],
 				attr[952],
+				attr[951],
 				attr[950],
 				attr[949],
 				attr[948],
 				attr[947],
 				attr[946],
 				attr[945],
-				attr[944],
 				attr[943],
 				attr[942],
-				attr[940],
+				attr[941],
 				attr[939],
-				attr[938],
+				attr[937],
 				attr[936],
 				attr[934],
-				attr[933],
+				attr[932],
 				attr[931],
+				attr[930],
 				attr[929],
 				attr[928],
 				attr[927],
-				attr[926],
 				attr[925],
-				attr[924],
+				attr[923],
 				attr[922],
+				attr[921],
 				attr[920],
 				attr[919],
-				attr[918],
 				attr[917],
 				attr[916],
+				attr[915],
 				attr[914],
-				attr[913],
 				attr[912],
 				attr[911],
+				attr[910],
 				attr[909],
 				attr[908],
 				attr[907],
-				attr[906],
 				attr[905],
 				attr[904],
+				attr[903],
 				attr[902],
 				attr[901],
 				attr[900],
 				attr[899],
 				attr[898],
-				attr[897],
 				attr[896],
 				attr[895],
+				attr[894],
 				attr[893],
 				attr[892],
 				attr[891],
 				attr[890],
 				attr[889],
-				attr[888],
 				attr[887],
 				attr[886],
+				attr[885],
 				attr[884],
 				attr[883],
 				attr[882],
 				attr[881],
 				attr[880],
-				attr[879],
 				attr[878],
-				attr[877],
+				attr[876],
 				attr[875],
 				attr[873],
-				attr[872],
+				attr[871],
 				attr[870],
-				attr[868],
+				attr[869],
 				attr[867],
 				attr[866],
+				attr[865],
 				attr[864],
 				attr[863],
 				attr[862],
-				attr[861],
 				attr[860],
 				attr[859],
 				attr[857],
-				attr[856],
+				attr[855],
 				attr[854],
 				attr[852],
 				attr[851],
-				attr[849],
+				attr[850],
 				attr[848],
-				attr[847],
-				attr[845],
+				attr[846],
+				attr[844],
 				attr[843],
 				attr[841],
-				attr[840],
-				attr[838],
+				attr[839],
+				attr[837],
 				attr[836],
+				attr[835],
 				attr[834],
 				attr[833],
 				attr[832],
-				attr[831],
 				attr[830],
-				attr[829],
-				attr[827],
+				attr[828],
+				attr[826],
 				attr[825],
 				attr[823],
-				attr[822],
-				attr[820],
-				attr[818],
-				attr[816],
-				attr[814],
-				attr[812],
+				attr[821],
+				attr[819],
+				attr[817],
+				attr[815],
+				attr[813],
+				attr[811],
 				attr[810],
+				attr[809],
 				attr[808],
 				attr[807],
 				attr[806],
-				attr[805],
 				attr[804],
-				attr[803],
-				attr[801],
-				attr[799],
+				attr[802],
+				attr[800],
+				attr[798],
 				attr[797],
+				attr[796],
 				attr[795],
 				attr[794],
 				attr[793],
-				attr[792],
 				attr[791],
 				attr[790],
+				attr[789],
 				attr[788],
-				attr[787],
 				attr[786],
 				attr[785],
+				attr[784],
 				attr[783],
-				attr[782],
 				attr[781],
 				attr[780],
+				attr[779],
 				attr[778],
 				attr[777],
 				attr[776],
 				attr[775],
-				attr[774],
 				attr[773],
 				attr[772],
+				attr[771],
 				attr[770],
 				attr[769],
 				attr[768],
 				attr[767],
-				attr[766],
 				attr[765],
 				attr[764],
+				attr[763],
 				attr[762],
-				attr[761],
 				attr[760],
 				attr[759],
+				attr[758],
 				attr[757],
-				attr[756],
 				attr[755],
 				attr[754],
+				attr[753],
 				attr[752],
-				attr[751],
 				attr[750],
 				attr[749],
+				attr[748],
 				attr[747],
-				attr[746],
 				attr[745],
 				attr[744],
+				attr[743],
 				attr[742],
-				attr[741],
 				attr[740],
 				attr[739],
+				attr[738],
 				attr[737],
-				attr[736],
 				attr[735],
 				attr[734],
+				attr[733],
 				attr[732],
-				attr[731],
 				attr[730],
-				attr[729],
+				attr[728],
 				attr[727],
+				attr[726],
 				attr[725],
 				attr[724],
 				attr[723],
-				attr[722],
 				attr[721],
-				attr[720],
+				attr[719],
 				attr[718],
 				attr[716],
-				attr[715],
+				attr[714],
 				attr[713],
 				attr[711],
-				attr[710],
+				attr[709],
 				attr[708],
 				attr[706],
-				attr[705],
-				attr[703],
+				attr[704],
+				attr[702],
 				attr[701],
 				attr[699],
-				attr[698],
-				attr[696],
+				attr[697],
+				attr[695],
 				attr[694],
 				attr[692],
 				attr[691],
 				attr[689],
-				attr[688],
+				attr[687],
 				attr[686],
 				attr[684],
-				attr[683],
+				attr[682],
 				attr[681],
+				attr[680],
 				attr[679],
 				attr[678],
 				attr[677],
-				attr[676],
 				attr[675],
 				attr[674],
+				attr[673],
 				attr[672],
 				attr[671],
-				attr[670],
 				attr[669],
 				attr[668],
+				attr[667],
 				attr[666],
-				attr[665],
 				attr[664],
 				attr[663],
+				attr[662],
 				attr[661],
-				attr[660],
 				attr[659],
 				attr[658],
+				attr[657],
 				attr[656],
-				attr[655],
 				attr[654],
-				attr[653],
+				attr[652],
 				attr[651],
+				attr[650],
 				attr[649],
-				attr[648],
 				attr[647],
 				attr[646],
+				attr[645],
 				attr[644],
-				attr[643],
 				attr[642],
 				attr[641],
+				attr[640],
 				attr[639],
-				attr[638],
 				attr[637],
 				attr[636],
+				attr[635],
 				attr[634],
-				attr[633],
 				attr[632],
 				attr[631],
+				attr[630],
 				attr[629],
-				attr[628],
 				attr[627],
 				attr[626],
+				attr[625],
 				attr[624],
 				attr[623],
 				attr[622],
-				attr[621],
 				attr[620],
 				attr[619],
+				attr[618],
 				attr[617],
 				attr[616],
-				attr[615],
 				attr[614],
 				attr[613],
+				attr[612],
 				attr[611],
-				attr[610],
 				attr[609],
 				attr[608],
+				attr[607],
 				attr[606],
-				attr[605],
 				attr[604],
 				attr[603],
+				attr[602],
 				attr[601],
-				attr[600],
 				attr[599],
-				attr[598],
+				attr[597],
 				attr[596],
+				attr[595],
 				attr[594],
-				attr[593],
 				attr[592],
 				attr[591],
+				attr[590],
 				attr[589],
-				attr[588],
 				attr[587],
 				attr[586],
+				attr[585],
 				attr[584],
 				attr[583],
-				attr[582],
 				attr[581],
 				attr[580],
+				attr[579],
 				attr[578],
 				attr[577],
 				attr[576],
 				attr[575],
-				attr[574],
 				attr[573],
 				attr[572],
+				attr[571],
 				attr[570],
-				attr[569],
 				attr[568],
 				attr[567],
+				attr[566],
 				attr[565],
 				attr[564],
 				attr[563],
 				attr[562],
-				attr[561],
 				attr[560],
 				attr[559],
+				attr[558],
 				attr[557],
 				attr[556],
 				attr[555],
 				attr[554],
-				attr[553],
 				attr[552],
 				attr[551],
+				attr[550],
 				attr[549],
 				attr[548],
-				attr[547],
 				attr[546],
 				attr[545],
+				attr[544],
 				attr[543],
-				attr[542],
 				attr[541],
 				attr[540],
+				attr[539],
 				attr[538],
-				attr[537],
 				attr[536],
 				attr[535],
+				attr[534],
 				attr[533],
 				attr[532],
 				attr[531],
-				attr[530],
 				attr[529],
-				attr[528],
-				attr[526],
-				attr[524],
-				attr[522],
-				attr[520],
-				attr[518],
-				attr[516],
-				attr[514],
-				attr[512],
-				attr[510],
-				attr[508],
-				attr[506],
+				attr[527],
+				attr[525],
+				attr[523],
+				attr[521],
+				attr[519],
+				attr[517],
+				attr[515],
+				attr[513],
+				attr[511],
+				attr[509],
+				attr[507],
+				attr[505],
 				attr[504],
 				attr[502],
-				attr[501],
-				attr[499],
+				attr[500],
+				attr[498],
 				attr[497],
+				attr[496],
 				attr[495],
 				attr[494],
 				attr[493],
-				attr[492],
 				attr[491],
 				attr[490],
+				attr[489],
 				attr[488],
 				attr[487],
 				attr[486],
@@ -1767,48 +1774,52 @@ public class Form__BKF001 extends Form {
 		// This holds the same constant as attr[6], with nearly the same observer list. Among other
 		// omissions, it leaves out QIsCaseParent, QIsCaseChild and QIsQueryDocument (attr[15],
 		// attr[21], attr[22]). It also leaves out the two numbers right after each page start,
-		// such as 1170 and 1171 after 1169, or 528 and 529 after 527.
+		// such as 1175 and 1176 after 1174, or 531 and 532 after 530.
 		attr[7].setExpr(0);
 		attr[7].setObserver(
 			new AttrRef[] {
-				attr[1175],
-				attr[1174],
+				attr[1180],
+				attr[1179],
+				attr[1178],
+				attr[1177],
 				attr[1173],
-				attr[1172],
+				attr[1171],
+				attr[1169],
 				attr[1168],
+				attr[1167],
 				attr[1166],
-				attr[1164],
-				attr[1163],
 				attr[1162],
-				attr[1161],
-				attr[1157],
-				attr[1155],
-				attr[1153],
-				attr[1151],
-				attr[1149],
-				attr[1147],
-				attr[1145],
-				attr[1143],
+				attr[1160],
+				attr[1158],
+				attr[1156],
+				attr[1154],
+				attr[1152],
+				attr[1150],
+				attr[1148],
+				attr[1146],
+				attr[1144],
+				attr[1142],
 				attr[1141],
+				attr[1140],
 				attr[1139],
-				attr[1137],
-				attr[1136],
 				attr[1135],
-				attr[1134],
-				attr[1130],
-				attr[1128],
-				attr[1126],
+				attr[1133],
+				attr[1131],
+				attr[1129],
+				attr[1127],
+				attr[1125],
 				attr[1124],
 				attr[1122],
 				attr[1120],
 				attr[1119],
+				attr[1118],
 				attr[1117],
-				attr[1115],
-				attr[1114],
 				attr[1113],
-				attr[1112],
+				attr[1111],
+				attr[1110],
+				attr[1109],
 				attr[1108],
-				attr[1106],
+				attr[1107],
 				attr[1105],
 				attr[1104],
 				attr[1103],
@@ -1817,424 +1828,425 @@ public class Form__BKF001 extends Form {
 				attr[1099],
 				attr[1098],
 				attr[1097],
-				attr[1095],
-				attr[1094],
 				attr[1093],
 				attr[1092],
+				attr[1090],
 				attr[1088],
 				attr[1087],
 				attr[1085],
-				attr[1083],
+				attr[1084],
 				attr[1082],
 				attr[1080],
 				attr[1079],
+				attr[1078],
 				attr[1077],
-				attr[1075],
-				attr[1074],
 				attr[1073],
-				attr[1072],
+				attr[1071],
+				attr[1070],
 				attr[1068],
 				attr[1066],
-				attr[1065],
-				attr[1063],
-				attr[1061],
-				attr[1059],
+				attr[1064],
+				attr[1062],
+				attr[1060],
+				attr[1058],
 				attr[1057],
+				attr[1056],
 				attr[1055],
-				attr[1053],
-				attr[1052],
 				attr[1051],
-				attr[1050],
-				attr[1046],
-				attr[1044],
-				attr[1042],
-				attr[1040],
+				attr[1049],
+				attr[1047],
+				attr[1045],
+				attr[1043],
+				attr[1041],
+				attr[1039],
 				attr[1038],
+				attr[1037],
 				attr[1036],
-				attr[1034],
-				attr[1033],
 				attr[1032],
 				attr[1031],
+				attr[1030],
+				attr[1029],
+				attr[1028],
 				attr[1027],
 				attr[1026],
 				attr[1025],
 				attr[1024],
-				attr[1023],
 				attr[1022],
 				attr[1021],
 				attr[1020],
 				attr[1019],
+				attr[1018],
 				attr[1017],
 				attr[1016],
 				attr[1015],
 				attr[1014],
-				attr[1013],
 				attr[1012],
-				attr[1011],
 				attr[1010],
-				attr[1009],
+				attr[1008],
 				attr[1007],
 				attr[1005],
-				attr[1003],
+				attr[1004],
 				attr[1002],
-				attr[1000],
+				attr[1001],
 				attr[999],
 				attr[997],
 				attr[996],
+				attr[995],
 				attr[994],
-				attr[992],
-				attr[991],
 				attr[990],
 				attr[989],
-				attr[985],
+				attr[988],
+				attr[986],
 				attr[984],
 				attr[983],
-				attr[981],
-				attr[979],
+				attr[982],
+				attr[980],
 				attr[978],
 				attr[977],
+				attr[976],
 				attr[975],
-				attr[973],
-				attr[972],
 				attr[971],
-				attr[970],
+				attr[969],
+				attr[967],
 				attr[966],
-				attr[964],
+				attr[965],
 				attr[963],
 				attr[962],
+				attr[961],
 				attr[960],
 				attr[959],
 				attr[958],
 				attr[957],
 				attr[956],
 				attr[955],
-				attr[954],
 				attr[953],
 				attr[952],
+				attr[951],
 				attr[950],
 				attr[949],
 				attr[948],
 				attr[947],
 				attr[946],
 				attr[945],
-				attr[944],
 				attr[943],
 				attr[942],
-				attr[940],
+				attr[941],
 				attr[939],
-				attr[938],
+				attr[937],
 				attr[936],
 				attr[934],
-				attr[933],
+				attr[932],
 				attr[931],
+				attr[930],
 				attr[929],
-				attr[928],
-				attr[927],
-				attr[926],
+				attr[925],
+				attr[923],
 				attr[922],
+				attr[921],
 				attr[920],
 				attr[919],
-				attr[918],
 				attr[917],
 				attr[916],
+				attr[915],
 				attr[914],
-				attr[913],
 				attr[912],
 				attr[911],
+				attr[910],
 				attr[909],
-				attr[908],
-				attr[907],
-				attr[906],
+				attr[905],
+				attr[904],
+				attr[903],
 				attr[902],
 				attr[901],
 				attr[900],
 				attr[899],
 				attr[898],
-				attr[897],
 				attr[896],
 				attr[895],
+				attr[894],
 				attr[893],
 				attr[892],
 				attr[891],
 				attr[890],
 				attr[889],
-				attr[888],
 				attr[887],
 				attr[886],
+				attr[885],
 				attr[884],
 				attr[883],
 				attr[882],
 				attr[881],
 				attr[880],
-				attr[879],
 				attr[878],
-				attr[877],
+				attr[876],
 				attr[875],
 				attr[873],
-				attr[872],
+				attr[871],
 				attr[870],
-				attr[868],
+				attr[869],
 				attr[867],
 				attr[866],
+				attr[865],
 				attr[864],
-				attr[863],
-				attr[862],
-				attr[861],
+				attr[860],
+				attr[859],
 				attr[857],
-				attr[856],
+				attr[855],
 				attr[854],
 				attr[852],
 				attr[851],
-				attr[849],
+				attr[850],
 				attr[848],
-				attr[847],
-				attr[845],
+				attr[846],
+				attr[844],
 				attr[843],
 				attr[841],
-				attr[840],
-				attr[838],
+				attr[839],
+				attr[837],
 				attr[836],
+				attr[835],
 				attr[834],
-				attr[833],
-				attr[832],
-				attr[831],
-				attr[827],
+				attr[830],
+				attr[828],
+				attr[826],
 				attr[825],
-				attr[822],
-				attr[820],
-				attr[818],
-				attr[816],
-				attr[814],
-				attr[812],
+				attr[823],
+				attr[821],
+				attr[819],
+				attr[817],
+				attr[815],
+				attr[813],
+				attr[811],
 				attr[810],
+				attr[809],
 				attr[808],
-				attr[807],
-				attr[806],
-				attr[805],
-				attr[801],
-				attr[799],
+				attr[804],
+				attr[802],
+				attr[800],
+				attr[798],
 				attr[797],
+				attr[796],
 				attr[795],
-				attr[794],
-				attr[793],
-				attr[792],
+				attr[791],
+				attr[790],
+				attr[789],
 				attr[788],
-				attr[787],
 				attr[786],
 				attr[785],
+				attr[784],
 				attr[783],
-				attr[782],
 				attr[781],
 				attr[780],
+				attr[779],
 				attr[778],
 				attr[777],
 				attr[776],
 				attr[775],
-				attr[774],
 				attr[773],
 				attr[772],
+				attr[771],
 				attr[770],
 				attr[769],
 				attr[768],
 				attr[767],
-				attr[766],
 				attr[765],
 				attr[764],
+				attr[763],
 				attr[762],
-				attr[761],
 				attr[760],
 				attr[759],
+				attr[758],
 				attr[757],
-				attr[756],
 				attr[755],
 				attr[754],
+				attr[753],
 				attr[752],
-				attr[751],
 				attr[750],
 				attr[749],
+				attr[748],
 				attr[747],
-				attr[746],
 				attr[745],
 				attr[744],
+				attr[743],
 				attr[742],
-				attr[741],
 				attr[740],
 				attr[739],
+				attr[738],
 				attr[737],
-				attr[736],
 				attr[735],
 				attr[734],
+				attr[733],
 				attr[732],
-				attr[731],
 				attr[730],
-				attr[729],
+				attr[728],
 				attr[727],
+				attr[726],
 				attr[725],
-				attr[724],
-				attr[723],
-				attr[722],
+				attr[721],
+				attr[719],
 				attr[718],
 				attr[716],
-				attr[715],
+				attr[714],
 				attr[713],
 				attr[711],
-				attr[710],
+				attr[709],
 				attr[708],
 				attr[706],
-				attr[705],
-				attr[703],
+				attr[704],
+				attr[702],
 				attr[701],
 				attr[699],
-				attr[698],
-				attr[696],
+				attr[697],
+				attr[695],
 				attr[694],
 				attr[692],
 				attr[691],
 				attr[689],
-				attr[688],
+				attr[687],
 				attr[686],
 				attr[684],
-				attr[683],
+				attr[682],
 				attr[681],
+				attr[680],
 				attr[679],
-				attr[678],
-				attr[677],
-				attr[676],
+				attr[675],
+				attr[674],
+				attr[673],
 				attr[672],
 				attr[671],
-				attr[670],
 				attr[669],
 				attr[668],
+				attr[667],
 				attr[666],
-				attr[665],
 				attr[664],
 				attr[663],
+				attr[662],
 				attr[661],
-				attr[660],
 				attr[659],
 				attr[658],
+				attr[657],
 				attr[656],
-				attr[655],
 				attr[654],
-				attr[653],
+				attr[652],
 				attr[651],
+				attr[650],
 				attr[649],
-				attr[648],
 				attr[647],
 				attr[646],
+				attr[645],
 				attr[644],
-				attr[643],
 				attr[642],
 				attr[641],
+				attr[640],
 				attr[639],
-				attr[638],
 				attr[637],
 				attr[636],
+				attr[635],
 				attr[634],
-				attr[633],
 				attr[632],
 				attr[631],
+				attr[630],
 				attr[629],
-				attr[628],
 				attr[627],
 				attr[626],
+				attr[625],
 				attr[624],
-				attr[623],
-				attr[622],
-				attr[621],
+				attr[620],
+				attr[619],
+				attr[618],
 				attr[617],
 				attr[616],
-				attr[615],
 				attr[614],
 				attr[613],
+				attr[612],
 				attr[611],
-				attr[610],
 				attr[609],
 				attr[608],
+				attr[607],
 				attr[606],
-				attr[605],
 				attr[604],
 				attr[603],
+				attr[602],
 				attr[601],
-				attr[600],
 				attr[599],
-				attr[598],
+				attr[597],
 				attr[596],
+				attr[595],
 				attr[594],
-				attr[593],
 				attr[592],
 				attr[591],
+				attr[590],
 				attr[589],
-				attr[588],
 				attr[587],
 				attr[586],
+				attr[585],
 				attr[584],
 				attr[583],
-				attr[582],
 				attr[581],
 				attr[580],
+				attr[579],
 				attr[578],
 				attr[577],
 				attr[576],
 				attr[575],
-				attr[574],
 				attr[573],
 				attr[572],
+				attr[571],
 				attr[570],
-				attr[569],
 				attr[568],
 				attr[567],
+				attr[566],
 				attr[565],
 				attr[564],
 				attr[563],
 				attr[562],
-				attr[561],
 				attr[560],
 				attr[559],
+				attr[558],
 				attr[557],
 				attr[556],
 				attr[555],
 				attr[554],
-				attr[553],
 				attr[552],
 				attr[551],
+				attr[550],
 				attr[549],
 				attr[548],
-				attr[547],
 				attr[546],
 				attr[545],
+				attr[544],
 				attr[543],
-				attr[542],
 				attr[541],
 				attr[540],
+				attr[539],
 				attr[538],
-				attr[537],
 				attr[536],
 				attr[535],
+				attr[534],
 				attr[533],
-				attr[532],
-				attr[531],
-				attr[530],
-				attr[526],
-				attr[524],
-				attr[522],
-				attr[520],
-				attr[518],
-				attr[516],
-				attr[514],
-				attr[512],
-				attr[510],
-				attr[508],
-				attr[506],
+				attr[529],
+				attr[527],
+				attr[525],
+				attr[523],
+				attr[521],
+				attr[519],
+				attr[517],
+				attr[515],
+				attr[513],
+				attr[511],
+				attr[509],
+				attr[507],
+				attr[505],
 				attr[504],
 				attr[502],
-				attr[501],
-				attr[499],
+				attr[500],
+				attr[498],
 				attr[497],
+				attr[496],
 				attr[495],
-				attr[494],
-				attr[493],
-				attr[492],
+				attr[491],
+				attr[490],
+				attr[489],
 				attr[488],
 				attr[487],
 				attr[486],
@@ -2737,50 +2749,50 @@ public class Form__BKF001 extends Form {
 				new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
 				new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
 				new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
-				new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[495])}),
+				new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[498])}),
 				new ExprFun(FunUserDef.SeqNorm_142,
 				new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprTuple(new Expr[]{new VariableAttr(attr[533]), new VariableLocal(0)}),
+				new ExprTuple(new Expr[]{new VariableAttr(attr[536]), new VariableLocal(0)}),
 				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false)}))}),
 				new ExprFun(FunUserDef.SeqNorm_142,
 				new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprTuple(new Expr[]{new VariableAttr(attr[624]), new VariableLocal(0)}),
+				new ExprTuple(new Expr[]{new VariableAttr(attr[627]), new VariableLocal(0)}),
 				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false)}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[679])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[682])}))}),
 				new ExprFun(FunUserDef.SeqNorm_142,
 				new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprTuple(new Expr[]{new VariableAttr(attr[725]), new VariableLocal(0)}),
+				new ExprTuple(new Expr[]{new VariableAttr(attr[728]), new VariableLocal(0)}),
 				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[150])), false)}))}),
 				new ExprFun(FunUserDef.SeqNorm_140,
-				new Expr[]{new ExprIf(new VariableAttr(attr[177]), new VariableAttr(attr[795]),
+				new Expr[]{new ExprIf(new VariableAttr(attr[177]), new VariableAttr(attr[798]),
 				ValueNothing.valueNothing)}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[808])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[834])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[864])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[811])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[837])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[867])}))}),
 				new ExprFun(FunUserDef.SeqNorm_142,
 				new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprTuple(new Expr[]{new VariableAttr(attr[909]), new VariableLocal(0)}),
+				new ExprTuple(new Expr[]{new VariableAttr(attr[912]), new VariableLocal(0)}),
 				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[288])), false)}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[929])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[973])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[992])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1034])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1053])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1075])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[932])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[978])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[997])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1039])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1058])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1080])}))}),
 				new ExprFun(FunUserDef.SeqNorm_142,
 				new Expr[]{new ExprForall(ValueInt.New(1),
-				new ExprTuple(new Expr[]{new VariableAttr(attr[1095]), new VariableLocal(0)}),
-				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[405])), false)}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1115])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1137])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1164])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1175])}))}));
+				new ExprTuple(new Expr[]{new VariableAttr(attr[1100]), new VariableLocal(0)}),
+				new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[408])), false)}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1120])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1142])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1169])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1180])}))}));
 		// The QPages expression above appends one block per page, in sid1..sid21 order, through a
 		// left-nested chain of SeqNorm_141 over ExprAddList. A single page contributes one entry
-		// built from one of its own attrs: attr[495] for sid1, attr[679] for sid4, and so on up to
-		// attr[1175] for sid21. The repeated pages sid2, sid3, sid5, sid10 and sid17 contribute
+		// built from one of its own attrs: attr[498] for sid1, attr[682] for sid4, and so on up to
+		// attr[1180] for sid21. The repeated pages sid2, sid3, sid5, sid10 and sid17 contribute
 		// one (attr, n) tuple for each n in 1..count. Their counts are MA (attr[63]), MB
-		// (attr[66]), MC (attr[150]), ZM (attr[288]) and MK (attr[405]); the range is inclusive,
+		// (attr[66]), MC (attr[150]), ZM (attr[288]) and MK (attr[408]); the range is inclusive,
 		// and a count of 0 drops the page entirely. sid6 appears only while ZA (attr[177]) holds;
 		// otherwise its slot yields nothing. Example: MA = 2, MB = 0, ZA false and the other three
 		// counts at 1 give 1 + 2 + 0 + 1 + 1 + 0 + 15 = 20 entries. QCurrPage, QCurrMult and
@@ -2788,9 +2800,9 @@ public class Form__BKF001 extends Form {
 		// attr[11] among their own observers in turn.
 		attr[11].setObserver(
 			new AttrRef[] {
+				attr[485],
 				attr[482],
-				attr[479],
-				attr[478]
+				attr[481]
 			});
 		// QVLMID starts at -1, written as unary minus applied to 1. QDocumentID and
 		// QueryOverViewID use the same form.
@@ -2804,132 +2816,133 @@ public class Form__BKF001 extends Form {
 		// all 21 pages. Each of them is listed here so that a new parent instance reaches them.
 		attr[16].setObserver(
 			new AttrRef[] {
-				attr[1166],
-				attr[1168],
-				attr[1139],
-				attr[1147],
-				attr[1149],
-				attr[1151],
-				attr[1153],
-				attr[1155],
-				attr[1157],
-				attr[1141],
-				attr[1143],
-				attr[1145],
-				attr[1117],
-				attr[1126],
-				attr[1128],
-				attr[1098],
+				attr[1171],
+				attr[1173],
+				attr[1144],
+				attr[1152],
+				attr[1154],
+				attr[1156],
+				attr[1158],
+				attr[1160],
+				attr[1162],
+				attr[1146],
+				attr[1148],
+				attr[1150],
+				attr[1122],
+				attr[1131],
+				attr[1133],
 				attr[1103],
-				attr[1077],
-				attr[1079],
+				attr[1108],
 				attr[1082],
-				attr[1085],
-				attr[1055],
-				attr[1057],
-				attr[1059],
-				attr[1061],
-				attr[1063],
-				attr[1065],
+				attr[1084],
+				attr[1087],
+				attr[1090],
+				attr[1060],
+				attr[1062],
+				attr[1064],
+				attr[1066],
 				attr[1068],
-				attr[1036],
-				attr[1044],
-				attr[1042],
-				attr[1040],
-				attr[1038],
-				attr[994],
-				attr[996],
+				attr[1070],
+				attr[1073],
+				attr[1041],
+				attr[1049],
+				attr[1047],
+				attr[1045],
+				attr[1043],
 				attr[999],
-				attr[1005],
-				attr[1007],
+				attr[1001],
+				attr[1004],
 				attr[1010],
-				attr[1020],
-				attr[1002],
-				attr[975],
-				attr[981],
-				attr[977],
-				attr[983],
-				attr[931],
-				attr[933],
+				attr[1012],
+				attr[1015],
+				attr[1025],
+				attr[1007],
+				attr[980],
+				attr[986],
+				attr[982],
+				attr[988],
+				attr[934],
 				attr[936],
-				attr[943],
-				attr[953],
-				attr[966],
-				attr[938],
-				attr[962],
-				attr[912],
-				attr[917],
-				attr[895],
-				attr[886],
-				attr[877],
-				attr[866],
-				attr[836],
-				attr[838],
-				attr[840],
+				attr[939],
+				attr[969],
+				attr[941],
+				attr[965],
+				attr[915],
+				attr[920],
+				attr[898],
+				attr[889],
+				attr[880],
+				attr[869],
+				attr[839],
+				attr[841],
 				attr[843],
-				attr[845],
-				attr[856],
-				attr[851],
+				attr[846],
+				attr[848],
+				attr[859],
 				attr[854],
-				attr[847],
-				attr[797],
-				attr[799],
-				attr[801],
-				attr[745],
-				attr[755],
-				attr[760],
-				attr[786],
-				attr[730],
-				attr[735],
-				attr[765],
-				attr[773],
-				attr[781],
-				attr[750],
-				attr[740],
-				attr[681],
-				attr[708],
+				attr[857],
+				attr[850],
+				attr[800],
+				attr[802],
+				attr[804],
+				attr[748],
+				attr[758],
+				attr[763],
+				attr[789],
+				attr[733],
+				attr[738],
+				attr[768],
+				attr[776],
+				attr[784],
+				attr[753],
+				attr[743],
+				attr[684],
+				attr[711],
+				attr[716],
+				attr[721],
+				attr[689],
 				attr[713],
 				attr[718],
 				attr[686],
-				attr[710],
-				attr[715],
-				attr[683],
-				attr[688],
 				attr[691],
 				attr[694],
-				attr[696],
-				attr[698],
-				attr[627],
-				attr[642],
-				attr[647],
-				attr[654],
-				attr[659],
-				attr[637],
-				attr[664],
-				attr[670],
-				attr[536],
-				attr[587],
-				attr[592],
-				attr[599],
-				attr[604],
-				attr[568],
-				attr[609],
-				attr[582],
-				attr[552],
-				attr[560],
-				attr[547],
-				attr[615],
-				attr[514],
-				attr[516],
-				attr[499],
-				attr[501],
-				attr[518],
-				attr[1087],
-				attr[872],
-				attr[703],
-				attr[705],
-				attr[497],
-				attr[512]
+				attr[697],
+				attr[699],
+				attr[701],
+				attr[630],
+				attr[645],
+				attr[650],
+				attr[657],
+				attr[662],
+				attr[640],
+				attr[667],
+				attr[673],
+				attr[539],
+				attr[590],
+				attr[595],
+				attr[602],
+				attr[607],
+				attr[571],
+				attr[612],
+				attr[585],
+				attr[555],
+				attr[563],
+				attr[550],
+				attr[618],
+				attr[517],
+				attr[519],
+				attr[502],
+				attr[504],
+				attr[521],
+				attr[1092],
+				attr[875],
+				attr[706],
+				attr[708],
+				attr[500],
+				attr[515],
+				attr[971],
+				attr[956],
+				attr[946]
 			});
 		attr[17].setExpr(ValueString.valueString0);
 		attr[18].setExpr(new ExprList(new Expr[] { }));
@@ -2942,103 +2955,103 @@ public class Form__BKF001 extends Form {
 		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// From here on, each field is a triple: the field itself (here ER), QExport_ER and
 		// QExport_ER_Data. For a field on a single page, the field and its QExport_ twin both read
-		// the same page attr, here attr[510]. The _Data entry is a shared string constant from
+		// the same page attr, here attr[513]. The _Data entry is a shared string constant from
 		// Cache.c5. Several triples share one constant, as s2274 does at attr[56] and attr[80].
-		attr[24].setExpr(new VariableAttr(attr[510]));
-		attr[25].setExpr(new VariableAttr(attr[510]));
+		attr[24].setExpr(new VariableAttr(attr[513]));
+		attr[25].setExpr(new VariableAttr(attr[513]));
 		attr[26].setExpr(Cache.c5.s2265);
-		attr[27].setExpr(new VariableAttr(attr[508]));
-		attr[28].setExpr(new VariableAttr(attr[508]));
+		attr[27].setExpr(new VariableAttr(attr[511]));
+		attr[28].setExpr(new VariableAttr(attr[511]));
 		attr[29].setExpr(Cache.c5.s2266);
-		attr[30].setExpr(new VariableAttr(attr[506]));
-		attr[31].setExpr(new VariableAttr(attr[506]));
+		attr[30].setExpr(new VariableAttr(attr[509]));
+		attr[31].setExpr(new VariableAttr(attr[509]));
 		attr[32].setExpr(Cache.c5.s2267);
-		attr[33].setExpr(new VariableAttr(attr[504]));
-		attr[34].setExpr(new VariableAttr(attr[504]));
+		attr[33].setExpr(new VariableAttr(attr[507]));
+		attr[34].setExpr(new VariableAttr(attr[507]));
 		attr[35].setExpr(Cache.c5.s2268);
-		attr[36].setExpr(new VariableAttr(attr[501]));
-		attr[37].setExpr(new VariableAttr(attr[501]));
+		attr[36].setExpr(new VariableAttr(attr[504]));
+		attr[37].setExpr(new VariableAttr(attr[504]));
 		attr[38].setExpr(Cache.c5.s2269);
-		attr[39].setExpr(new VariableAttr(attr[499]));
-		attr[40].setExpr(new VariableAttr(attr[499]));
+		attr[39].setExpr(new VariableAttr(attr[502]));
+		attr[40].setExpr(new VariableAttr(attr[502]));
 		attr[41].setExpr(Cache.c5.s2270);
-		attr[42].setExpr(new VariableAttr(attr[518]));
-		attr[43].setExpr(new VariableAttr(attr[518]));
+		attr[42].setExpr(new VariableAttr(attr[521]));
+		attr[43].setExpr(new VariableAttr(attr[521]));
 		attr[44].setExpr(Cache.c5.s2168);
-		attr[45].setExpr(new VariableAttr(attr[526]));
-		// ZZÅ is read back by attr[669], a sid3 attr, so a page attr depends on this form-level
-		// copy rather than on attr[526] directly. The other single-observer calls follow the same
-		// pattern. For example, ZZX (attr[51]) feeds 614 and SäMakEn (attr[84]) feeds 573 on sid2.
-		// KÖTE (attr[120]) feeds 632 on sid3, and ZÖ (attr[408]) feeds 1088 on sid16.
-		attr[45].setObserver(attr[669]);
-		attr[46].setExpr(new VariableAttr(attr[526]));
+		attr[45].setExpr(new VariableAttr(attr[529]));
+		// ZZÅ is read back by attr[672], a sid3 attr, so a page attr depends on this form-level
+		// copy rather than on attr[529] directly. The other single-observer calls follow the same
+		// pattern. For example, ZZX (attr[51]) feeds 617 and SäMakEn (attr[84]) feeds 576 on sid2.
+		// KÖTE (attr[120]) feeds 635 on sid3, and ZÖ (attr[411]) feeds 1093 on sid16.
+		attr[45].setObserver(attr[672]);
+		attr[46].setExpr(new VariableAttr(attr[529]));
 		attr[47].setExpr(Cache.c5.s2271);
-		attr[48].setExpr(new VariableAttr(attr[524]));
-		attr[49].setExpr(new VariableAttr(attr[524]));
+		attr[48].setExpr(new VariableAttr(attr[527]));
+		attr[49].setExpr(new VariableAttr(attr[527]));
 		attr[50].setExpr(Cache.c5.s2272);
-		attr[51].setExpr(new VariableAttr(attr[522]));
-		attr[51].setObserver(attr[614]);
-		attr[52].setExpr(new VariableAttr(attr[522]));
+		attr[51].setExpr(new VariableAttr(attr[525]));
+		attr[51].setObserver(attr[617]);
+		attr[52].setExpr(new VariableAttr(attr[525]));
 		attr[53].setExpr(Cache.c5.s2273);
-		attr[54].setExpr(new VariableAttr(attr[520]));
-		attr[55].setExpr(new VariableAttr(attr[520]));
+		attr[54].setExpr(new VariableAttr(attr[523]));
+		attr[55].setExpr(new VariableAttr(attr[523]));
 		attr[56].setExpr(Cache.c5.s2274);
-		attr[57].setExpr(new VariableAttr(attr[516]));
-		attr[58].setExpr(new VariableAttr(attr[516]));
+		attr[57].setExpr(new VariableAttr(attr[519]));
+		attr[58].setExpr(new VariableAttr(attr[519]));
 		attr[59].setExpr(Cache.c5.s2275);
-		attr[60].setExpr(new VariableAttr(attr[514]));
-		attr[61].setExpr(new VariableAttr(attr[514]));
+		attr[60].setExpr(new VariableAttr(attr[517]));
+		attr[61].setExpr(new VariableAttr(attr[517]));
 		attr[62].setExpr(Cache.c5.s2276);
-		attr[63].setExpr(new VariableAttr(attr[512]));
-		// MA mirrors attr[512], a sid1 attr, and is the number of sid2 entries in QPages. Its
-		// observers are the sid2 attrs that read it, two sid1 attrs (520, 522), and QPages itself.
+		attr[63].setExpr(new VariableAttr(attr[515]));
+		// MA mirrors attr[515], a sid1 attr, and is the number of sid2 entries in QPages. Its
+		// observers are the sid2 attrs that read it, two sid1 attrs (523, 525), and QPages itself.
 		attr[63].setObserver(
 			new AttrRef[] {
-				attr[502],
-				attr[537],
-				attr[588],
-				attr[593],
-				attr[600],
-				attr[605],
-				attr[569],
-				attr[542],
-				attr[610],
-				attr[583],
-				attr[553],
-				attr[561],
-				attr[548],
-				attr[574],
-				attr[616],
-				attr[520],
-				attr[522],
+				attr[505],
+				attr[540],
+				attr[591],
+				attr[596],
+				attr[603],
+				attr[608],
+				attr[572],
+				attr[545],
+				attr[613],
+				attr[586],
+				attr[556],
+				attr[564],
+				attr[551],
+				attr[577],
+				attr[619],
+				attr[523],
+				attr[525],
 				attr[11]
 			});
-		attr[64].setExpr(new VariableAttr(attr[512]));
+		attr[64].setExpr(new VariableAttr(attr[515]));
 		attr[65].setExpr(Cache.c5.s2277);
-		attr[66].setExpr(new VariableAttr(attr[497]));
-		// MB mirrors attr[497], which is also on sid1, and sets how many sid3 entries QPages gets.
-		// Its observers are the sid3 attrs that read it, attr[524], attr[526] and QPages.
+		attr[66].setExpr(new VariableAttr(attr[500]));
+		// MB mirrors attr[500], which is also on sid1, and sets how many sid3 entries QPages gets.
+		// Its observers are the sid3 attrs that read it, attr[527], attr[529] and QPages.
 		attr[66].setObserver(
 			new AttrRef[] {
-				attr[628],
-				attr[643],
-				attr[648],
-				attr[655],
-				attr[660],
-				attr[638],
-				attr[633],
-				attr[665],
-				attr[671],
-				attr[524],
-				attr[526],
+				attr[631],
+				attr[646],
+				attr[651],
+				attr[658],
+				attr[663],
+				attr[641],
+				attr[636],
+				attr[668],
+				attr[674],
+				attr[527],
+				attr[529],
 				attr[11]
 			});
-		attr[67].setExpr(new VariableAttr(attr[497]));
+		attr[67].setExpr(new VariableAttr(attr[500]));
 		attr[68].setExpr(Cache.c5.s2278);
-		attr[69].setExpr(new VariableAttr(attr[616]));
+		attr[69].setExpr(new VariableAttr(attr[619]));
 		// Fields that come from repeated pages (sid2, sid3, sid5, sid10, sid17) are not copied
 		// directly into their QExport_ attr. Instead they pass through a QExport_ function that
-		// takes QExportMult (attr[480]) first and the page attr second. The function matches the
+		// takes QExportMult (attr[483]) first and the page attr second. The function matches the
 		// declared type of the QExport_ attr: QExport_154 for String, 160 for Bool, 162 for Ssn,
 		// 151 for currency, 157 for date, 163 for percent and 148 for amount. Fields from single
 		// pages get a plain copy instead.
@@ -3046,84 +3059,84 @@ public class Form__BKF001 extends Form {
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[616])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[619])
 				}));
 		attr[71].setExpr(Cache.c5.s2279);
-		attr[72].setExpr(new VariableAttr(attr[574]));
+		attr[72].setExpr(new VariableAttr(attr[577]));
 		attr[73].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_160,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[574])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[577])
 				}));
 		attr[74].setExpr(Cache.c5.s2280);
-		attr[75].setExpr(new VariableAttr(attr[561]));
+		attr[75].setExpr(new VariableAttr(attr[564]));
 		attr[76].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_160,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[561])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[564])
 				}));
 		attr[77].setExpr(Cache.c5.s2281);
-		attr[78].setExpr(new VariableAttr(attr[553]));
+		attr[78].setExpr(new VariableAttr(attr[556]));
 		attr[79].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_160,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[553])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[556])
 				}));
 		attr[80].setExpr(Cache.c5.s2274);
-		attr[81].setExpr(new VariableAttr(attr[583]));
+		attr[81].setExpr(new VariableAttr(attr[586]));
 		attr[82].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[583])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[586])
 				}));
 		attr[83].setExpr(Cache.c5.s2282);
-		attr[84].setExpr(new VariableAttr(attr[548]));
-		attr[84].setObserver(attr[573]);
+		attr[84].setExpr(new VariableAttr(attr[551]));
+		attr[84].setObserver(attr[576]);
 		attr[85].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[548])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[551])
 				}));
 		attr[86].setExpr(Cache.c5.s2283);
-		attr[87].setExpr(new VariableAttr(attr[610]));
+		attr[87].setExpr(new VariableAttr(attr[613]));
 		attr[88].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_162,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[610])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[613])
 				}));
 		attr[89].setExpr(Cache.c5.s2284);
-		attr[90].setExpr(new VariableAttr(attr[542]));
+		attr[90].setExpr(new VariableAttr(attr[545]));
 		attr[91].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_160,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[542])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[545])
 				}));
 		attr[92].setExpr(Cache.c5.s2285);
-		attr[93].setExpr(new VariableAttr(attr[569]));
-		attr[93].setObserver(attr[541]);
+		attr[93].setExpr(new VariableAttr(attr[572]));
+		attr[93].setObserver(attr[544]);
 		attr[94].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[569])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[572])
 				}));
-		// The remaining assignments, attr[95] through attr[488], continue in anothermethod1. They
+		// The remaining assignments, attr[95] through attr[491], continue in anothermethod1. They
 		// run after the handlers and the attrs above have been set.
 		this.anothermethod1();
 	}
@@ -3139,694 +3152,697 @@ public class Form__BKF001 extends Form {
 		node = formRoot.node;
 
 		attr[95].setExpr(Cache.c5.s2286);
-		attr[96].setExpr(new VariableAttr(attr[605]));
+		attr[96].setExpr(new VariableAttr(attr[608]));
 		attr[97].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[605])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[608])
 				}));
 		attr[98].setExpr(Cache.c5.s2287);
-		attr[99].setExpr(new VariableAttr(attr[600]));
+		attr[99].setExpr(new VariableAttr(attr[603]));
 		attr[100].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[600])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[603])
 				}));
 		attr[101].setExpr(Cache.c5.s2288);
-		attr[102].setExpr(new VariableAttr(attr[593]));
+		attr[102].setExpr(new VariableAttr(attr[596]));
 		attr[103].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[593])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[596])
 				}));
 		attr[104].setExpr(Cache.c5.s2289);
-		attr[105].setExpr(new VariableAttr(attr[588]));
+		attr[105].setExpr(new VariableAttr(attr[591]));
 		attr[106].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[588])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[591])
 				}));
 		attr[107].setExpr(Cache.c5.s2290);
-		attr[108].setExpr(new VariableAttr(attr[537]));
+		attr[108].setExpr(new VariableAttr(attr[540]));
 		attr[109].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[537])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[540])
 				}));
 		attr[110].setExpr(Cache.c5.s2291);
-		attr[111].setExpr(new VariableAttr(attr[671]));
+		attr[111].setExpr(new VariableAttr(attr[674]));
 		attr[112].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[671])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[674])
 				}));
 		attr[113].setExpr(Cache.c5.s2292);
-		attr[114].setExpr(new VariableAttr(attr[665]));
+		attr[114].setExpr(new VariableAttr(attr[668]));
 		attr[115].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_162,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[665])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[668])
 				}));
 		attr[116].setExpr(Cache.c5.s2293);
-		attr[117].setExpr(new VariableAttr(attr[633]));
+		attr[117].setExpr(new VariableAttr(attr[636]));
 		attr[118].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_160,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[633])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[636])
 				}));
 		attr[119].setExpr(Cache.c5.s2294);
-		attr[120].setExpr(new VariableAttr(attr[638]));
-		attr[120].setObserver(attr[632]);
+		attr[120].setExpr(new VariableAttr(attr[641]));
+		attr[120].setObserver(attr[635]);
 		attr[121].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[638])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[641])
 				}));
 		attr[122].setExpr(Cache.c5.s2295);
-		attr[123].setExpr(new VariableAttr(attr[660]));
+		attr[123].setExpr(new VariableAttr(attr[663]));
 		attr[124].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[660])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[663])
 				}));
 		attr[125].setExpr(Cache.c5.s2296);
-		attr[126].setExpr(new VariableAttr(attr[655]));
+		attr[126].setExpr(new VariableAttr(attr[658]));
 		attr[127].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[655])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[658])
 				}));
 		attr[128].setExpr(Cache.c5.s2297);
-		attr[129].setExpr(new VariableAttr(attr[648]));
+		attr[129].setExpr(new VariableAttr(attr[651]));
 		attr[130].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[648])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[651])
 				}));
 		attr[131].setExpr(Cache.c5.s2298);
-		attr[132].setExpr(new VariableAttr(attr[643]));
+		attr[132].setExpr(new VariableAttr(attr[646]));
 		attr[133].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[643])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[646])
 				}));
 		attr[134].setExpr(Cache.c5.s2299);
-		attr[135].setExpr(new VariableAttr(attr[628]));
+		attr[135].setExpr(new VariableAttr(attr[631]));
 		attr[136].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[628])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[631])
 				}));
 		attr[137].setExpr(Cache.c5.s2298);
-		attr[138].setExpr(new VariableAttr(attr[698]));
-		attr[139].setExpr(new VariableAttr(attr[698]));
+		attr[138].setExpr(new VariableAttr(attr[701]));
+		attr[139].setExpr(new VariableAttr(attr[701]));
 		attr[140].setExpr(Cache.c5.s2300);
-		attr[141].setExpr(new VariableAttr(attr[696]));
-		attr[142].setExpr(new VariableAttr(attr[696]));
+		attr[141].setExpr(new VariableAttr(attr[699]));
+		attr[142].setExpr(new VariableAttr(attr[699]));
 		attr[143].setExpr(Cache.c5.s2301);
-		attr[144].setExpr(new VariableAttr(attr[694]));
-		attr[145].setExpr(new VariableAttr(attr[694]));
+		attr[144].setExpr(new VariableAttr(attr[697]));
+		attr[145].setExpr(new VariableAttr(attr[697]));
 		attr[146].setExpr(Cache.c5.s2302);
-		attr[147].setExpr(new VariableAttr(attr[691]));
+		attr[147].setExpr(new VariableAttr(attr[694]));
 		attr[147].setObserver(
 			new AttrRef[] {
-				attr[818],
-				attr[810]
+				attr[821],
+				attr[813]
 			});
-		attr[148].setExpr(new VariableAttr(attr[691]));
+		attr[148].setExpr(new VariableAttr(attr[694]));
 		attr[149].setExpr(Cache.c5.s2303);
-		attr[150].setExpr(new VariableAttr(attr[705]));
-		// MC mirrors attr[705] on sid4 and is the repeat count for sid5. Its observers are the
-		// sid5 attrs in 731..787 and QPages.
+		attr[150].setExpr(new VariableAttr(attr[708]));
+		// MC mirrors attr[708] on sid4 and is the repeat count for sid5. Its observers are the
+		// sid5 attrs in 734..790 and QPages.
 		attr[150].setObserver(
 			new AttrRef[] {
-				attr[746],
-				attr[756],
-				attr[761],
-				attr[787],
-				attr[731],
-				attr[736],
-				attr[766],
-				attr[774],
-				attr[782],
-				attr[751],
-				attr[741],
+				attr[749],
+				attr[759],
+				attr[764],
+				attr[790],
+				attr[734],
+				attr[739],
+				attr[769],
+				attr[777],
+				attr[785],
+				attr[754],
+				attr[744],
 				attr[11]
 			});
-		attr[151].setExpr(new VariableAttr(attr[705]));
+		attr[151].setExpr(new VariableAttr(attr[708]));
 		attr[152].setExpr(Cache.c5.s2304);
-		attr[153].setExpr(new VariableAttr(attr[688]));
-		// KONT, SB, KON and HP each feed one sid7 attr (816, 814, 812, 827 respectively). BLE
-		// above feeds 818 and 810, and KS feeds 810 as well, so the sid7 attrs 810..827 are built
+		attr[153].setExpr(new VariableAttr(attr[691]));
+		// KONT, SB, KON and HP each feed one sid7 attr (819, 817, 815, 830 respectively). BLE
+		// above feeds 821 and 813, and KS feeds 813 as well, so the sid7 attrs 813..830 are built
 		// from these form-level copies.
-		attr[153].setObserver(attr[816]);
-		attr[154].setExpr(new VariableAttr(attr[688]));
+		attr[153].setObserver(attr[819]);
+		attr[154].setExpr(new VariableAttr(attr[691]));
 		attr[155].setExpr(Cache.c5.s2305);
-		attr[156].setExpr(new VariableAttr(attr[683]));
-		attr[156].setObserver(attr[814]);
-		attr[157].setExpr(new VariableAttr(attr[683]));
+		attr[156].setExpr(new VariableAttr(attr[686]));
+		attr[156].setObserver(attr[817]);
+		attr[157].setExpr(new VariableAttr(attr[686]));
 		attr[158].setExpr(Cache.c5.s2306);
-		attr[159].setExpr(new VariableAttr(attr[715]));
-		attr[159].setObserver(attr[812]);
-		attr[160].setExpr(new VariableAttr(attr[715]));
+		attr[159].setExpr(new VariableAttr(attr[718]));
+		attr[159].setObserver(attr[815]);
+		attr[160].setExpr(new VariableAttr(attr[718]));
 		attr[161].setExpr(Cache.c5.s2307);
-		attr[162].setExpr(new VariableAttr(attr[710]));
-		attr[162].setObserver(attr[827]);
-		attr[163].setExpr(new VariableAttr(attr[710]));
+		attr[162].setExpr(new VariableAttr(attr[713]));
+		attr[162].setObserver(attr[830]);
+		attr[163].setExpr(new VariableAttr(attr[713]));
 		attr[164].setExpr(Cache.c5.s2308);
-		attr[165].setExpr(new VariableAttr(attr[686]));
-		attr[166].setExpr(new VariableAttr(attr[686]));
+		attr[165].setExpr(new VariableAttr(attr[689]));
+		attr[166].setExpr(new VariableAttr(attr[689]));
 		attr[167].setExpr(Cache.c5.s2309);
-		attr[168].setExpr(new VariableAttr(attr[718]));
-		// ZD is read by attr[1120] on sid18, the only place outside its own export triple where it
+		attr[168].setExpr(new VariableAttr(attr[721]));
+		// ZD is read by attr[1125] on sid18, the only place outside its own export triple where it
 		// is used.
-		attr[168].setObserver(attr[1120]);
-		attr[169].setExpr(new VariableAttr(attr[718]));
+		attr[168].setObserver(attr[1125]);
+		attr[169].setExpr(new VariableAttr(attr[721]));
 		attr[170].setExpr(Cache.c5.s2309);
-		attr[171].setExpr(new VariableAttr(attr[713]));
-		attr[172].setExpr(new VariableAttr(attr[713]));
+		attr[171].setExpr(new VariableAttr(attr[716]));
+		attr[172].setExpr(new VariableAttr(attr[716]));
 		attr[173].setExpr(Cache.c5.s2310);
-		attr[174].setExpr(new VariableAttr(attr[708]));
-		attr[175].setExpr(new VariableAttr(attr[708]));
+		attr[174].setExpr(new VariableAttr(attr[711]));
+		attr[175].setExpr(new VariableAttr(attr[711]));
 		attr[176].setExpr(Cache.c5.s2311);
-		attr[177].setExpr(new VariableAttr(attr[703]));
-		// ZA mirrors attr[703] on sid4. QPages is its only reader, because ZA decides whether
-		// sid6's single entry (attr[795]) is listed at all.
+		attr[177].setExpr(new VariableAttr(attr[706]));
+		// ZA mirrors attr[706] on sid4. QPages is its only reader, because ZA decides whether
+		// sid6's single entry (attr[798]) is listed at all.
 		attr[177].setObserver(attr[11]);
-		attr[178].setExpr(new VariableAttr(attr[703]));
+		attr[178].setExpr(new VariableAttr(attr[706]));
 		attr[179].setExpr(Cache.c5.s2312);
-		attr[180].setExpr(new VariableAttr(attr[701]));
-		attr[181].setExpr(new VariableAttr(attr[701]));
+		attr[180].setExpr(new VariableAttr(attr[704]));
+		attr[181].setExpr(new VariableAttr(attr[704]));
 		attr[182].setExpr(Cache.c5.s2313);
-		attr[183].setExpr(new VariableAttr(attr[681]));
-		attr[183].setObserver(attr[810]);
-		attr[184].setExpr(new VariableAttr(attr[681]));
+		attr[183].setExpr(new VariableAttr(attr[684]));
+		attr[183].setObserver(attr[813]);
+		attr[184].setExpr(new VariableAttr(attr[684]));
 		attr[185].setExpr(Cache.c5.s2314);
-		attr[186].setExpr(new VariableAttr(attr[741]));
+		attr[186].setExpr(new VariableAttr(attr[744]));
 		attr[187].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[741])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[744])
 				}));
 		attr[188].setExpr(Cache.c5.s2315);
-		attr[189].setExpr(new VariableAttr(attr[751]));
+		attr[189].setExpr(new VariableAttr(attr[754]));
 		attr[190].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_151,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[751])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[754])
 				}));
 		attr[191].setExpr(Cache.c5.s2316);
-		attr[192].setExpr(new VariableAttr(attr[782]));
+		attr[192].setExpr(new VariableAttr(attr[785]));
 		attr[193].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[782])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[785])
 				}));
 		attr[194].setExpr(Cache.c5.s2317);
-		attr[195].setExpr(new VariableAttr(attr[774]));
+		attr[195].setExpr(new VariableAttr(attr[777]));
 		attr[196].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_160,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[774])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[777])
 				}));
 		attr[197].setExpr(Cache.c5.s2318);
-		attr[198].setExpr(new VariableAttr(attr[766]));
+		attr[198].setExpr(new VariableAttr(attr[769]));
 		attr[199].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_160,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[766])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[769])
 				}));
 		attr[200].setExpr(Cache.c5.s2319);
-		attr[201].setExpr(new VariableAttr(attr[736]));
+		attr[201].setExpr(new VariableAttr(attr[739]));
 		attr[202].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_151,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[736])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[739])
 				}));
 		attr[203].setExpr(Cache.c5.s2320);
-		attr[204].setExpr(new VariableAttr(attr[731]));
+		attr[204].setExpr(new VariableAttr(attr[734]));
 		attr[205].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_151,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[731])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[734])
 				}));
 		attr[206].setExpr(Cache.c5.s2321);
-		attr[207].setExpr(new VariableAttr(attr[787]));
+		attr[207].setExpr(new VariableAttr(attr[790]));
 		attr[208].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_157,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[787])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[790])
 				}));
 		attr[209].setExpr(Cache.c5.s2322);
-		attr[210].setExpr(new VariableAttr(attr[761]));
+		attr[210].setExpr(new VariableAttr(attr[764]));
 		attr[211].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_163,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[761])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[764])
 				}));
 		attr[212].setExpr(Cache.c5.s2323);
-		attr[213].setExpr(new VariableAttr(attr[756]));
+		attr[213].setExpr(new VariableAttr(attr[759]));
 		attr[214].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_148,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[756])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[759])
 				}));
 		attr[215].setExpr(Cache.c5.s2324);
-		attr[216].setExpr(new VariableAttr(attr[746]));
+		attr[216].setExpr(new VariableAttr(attr[749]));
 		attr[217].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[746])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[749])
 				}));
 		attr[218].setExpr(Cache.c5.s2325);
-		attr[219].setExpr(new VariableAttr(attr[801]));
-		attr[220].setExpr(new VariableAttr(attr[801]));
+		attr[219].setExpr(new VariableAttr(attr[804]));
+		attr[220].setExpr(new VariableAttr(attr[804]));
 		attr[221].setExpr(Cache.c5.s2326);
-		attr[222].setExpr(new VariableAttr(attr[799]));
-		attr[223].setExpr(new VariableAttr(attr[799]));
+		attr[222].setExpr(new VariableAttr(attr[802]));
+		attr[223].setExpr(new VariableAttr(attr[802]));
 		attr[224].setExpr(Cache.c5.s2327);
-		attr[225].setExpr(new VariableAttr(attr[797]));
-		attr[226].setExpr(new VariableAttr(attr[797]));
+		attr[225].setExpr(new VariableAttr(attr[800]));
+		attr[226].setExpr(new VariableAttr(attr[800]));
 		attr[227].setExpr(Cache.c5.s2328);
-		attr[228].setExpr(new VariableAttr(attr[822]));
-		attr[229].setExpr(new VariableAttr(attr[822]));
+		attr[228].setExpr(new VariableAttr(attr[825]));
+		attr[229].setExpr(new VariableAttr(attr[825]));
 		attr[230].setExpr(Cache.c5.s2329);
-		attr[231].setExpr(new VariableAttr(attr[820]));
-		attr[232].setExpr(new VariableAttr(attr[820]));
+		attr[231].setExpr(new VariableAttr(attr[823]));
+		attr[232].setExpr(new VariableAttr(attr[823]));
 		attr[233].setExpr(Cache.c5.s2330);
-		attr[234].setExpr(new VariableAttr(attr[818]));
-		attr[235].setExpr(new VariableAttr(attr[818]));
+		attr[234].setExpr(new VariableAttr(attr[821]));
+		attr[235].setExpr(new VariableAttr(attr[821]));
 		attr[236].setExpr(Cache.c5.s2331);
-		attr[237].setExpr(new VariableAttr(attr[816]));
-		attr[238].setExpr(new VariableAttr(attr[816]));
+		attr[237].setExpr(new VariableAttr(attr[819]));
+		attr[238].setExpr(new VariableAttr(attr[819]));
 		attr[239].setExpr(Cache.c5.s2332);
-		attr[240].setExpr(new VariableAttr(attr[814]));
-		attr[241].setExpr(new VariableAttr(attr[814]));
+		attr[240].setExpr(new VariableAttr(attr[817]));
+		attr[241].setExpr(new VariableAttr(attr[817]));
 		attr[242].setExpr(Cache.c5.s2333);
-		attr[243].setExpr(new VariableAttr(attr[812]));
-		attr[244].setExpr(new VariableAttr(attr[812]));
+		attr[243].setExpr(new VariableAttr(attr[815]));
+		attr[244].setExpr(new VariableAttr(attr[815]));
 		attr[245].setExpr(Cache.c5.s2334);
-		attr[246].setExpr(new VariableAttr(attr[827]));
-		attr[247].setExpr(new VariableAttr(attr[827]));
+		attr[246].setExpr(new VariableAttr(attr[830]));
+		attr[247].setExpr(new VariableAttr(attr[830]));
 		attr[248].setExpr(Cache.c5.s2335);
-		attr[249].setExpr(new VariableAttr(attr[825]));
-		attr[250].setExpr(new VariableAttr(attr[825]));
+		attr[249].setExpr(new VariableAttr(attr[828]));
+		attr[250].setExpr(new VariableAttr(attr[828]));
 		attr[251].setExpr(Cache.c5.s2331);
-		attr[252].setExpr(new VariableAttr(attr[810]));
-		attr[253].setExpr(new VariableAttr(attr[810]));
+		attr[252].setExpr(new VariableAttr(attr[813]));
+		attr[253].setExpr(new VariableAttr(attr[813]));
 		attr[254].setExpr(Cache.c5.s2336);
-		attr[255].setExpr(new VariableAttr(attr[847]));
-		attr[256].setExpr(new VariableAttr(attr[847]));
+		attr[255].setExpr(new VariableAttr(attr[850]));
+		attr[256].setExpr(new VariableAttr(attr[850]));
 		attr[257].setExpr(Cache.c5.s2337);
-		attr[258].setExpr(new VariableAttr(attr[854]));
-		attr[259].setExpr(new VariableAttr(attr[854]));
+		attr[258].setExpr(new VariableAttr(attr[857]));
+		attr[259].setExpr(new VariableAttr(attr[857]));
 		attr[260].setExpr(Cache.c5.s2338);
-		attr[261].setExpr(new VariableAttr(attr[851]));
-		attr[262].setExpr(new VariableAttr(attr[851]));
+		attr[261].setExpr(new VariableAttr(attr[854]));
+		attr[262].setExpr(new VariableAttr(attr[854]));
 		attr[263].setExpr(Cache.c5.s2339);
-		attr[264].setExpr(new VariableAttr(attr[856]));
-		attr[265].setExpr(new VariableAttr(attr[856]));
+		attr[264].setExpr(new VariableAttr(attr[859]));
+		attr[265].setExpr(new VariableAttr(attr[859]));
 		attr[266].setExpr(Cache.c5.s2340);
-		attr[267].setExpr(new VariableAttr(attr[845]));
-		attr[268].setExpr(new VariableAttr(attr[845]));
+		attr[267].setExpr(new VariableAttr(attr[848]));
+		attr[268].setExpr(new VariableAttr(attr[848]));
 		attr[269].setExpr(Cache.c5.s2338);
-		attr[270].setExpr(new VariableAttr(attr[843]));
-		attr[271].setExpr(new VariableAttr(attr[843]));
+		attr[270].setExpr(new VariableAttr(attr[846]));
+		attr[271].setExpr(new VariableAttr(attr[846]));
 		attr[272].setExpr(Cache.c5.s2341);
-		attr[273].setExpr(new VariableAttr(attr[840]));
-		attr[274].setExpr(new VariableAttr(attr[840]));
+		attr[273].setExpr(new VariableAttr(attr[843]));
+		attr[274].setExpr(new VariableAttr(attr[843]));
 		attr[275].setExpr(Cache.c5.s2342);
-		attr[276].setExpr(new VariableAttr(attr[838]));
-		attr[277].setExpr(new VariableAttr(attr[838]));
+		attr[276].setExpr(new VariableAttr(attr[841]));
+		attr[277].setExpr(new VariableAttr(attr[841]));
 		attr[278].setExpr(Cache.c5.s2343);
-		attr[279].setExpr(new VariableAttr(attr[836]));
-		attr[280].setExpr(new VariableAttr(attr[836]));
+		attr[279].setExpr(new VariableAttr(attr[839]));
+		attr[280].setExpr(new VariableAttr(attr[839]));
 		attr[281].setExpr(Cache.c5.s2344);
-		attr[282].setExpr(new VariableAttr(attr[866]));
-		attr[283].setExpr(new VariableAttr(attr[866]));
+		attr[282].setExpr(new VariableAttr(attr[869]));
+		attr[283].setExpr(new VariableAttr(attr[869]));
 		attr[284].setExpr(Cache.c5.s2345);
-		attr[285].setExpr(new VariableAttr(attr[875]));
-		attr[286].setExpr(new VariableAttr(attr[875]));
+		attr[285].setExpr(new VariableAttr(attr[878]));
+		attr[286].setExpr(new VariableAttr(attr[878]));
 		attr[287].setExpr(Cache.c5.s2346);
-		attr[288].setExpr(new VariableAttr(attr[872]));
-		// ZM mirrors attr[872] on sid9 and is the repeat count for sid10. It feeds the sid10 attrs
-		// 913 and 918 and QPages.
+		attr[288].setExpr(new VariableAttr(attr[875]));
+		// ZM mirrors attr[875] on sid9 and is the repeat count for sid10. It feeds the sid10 attrs
+		// 916 and 921 and QPages.
 		attr[288].setObserver(
 			new AttrRef[] {
-				attr[913],
-				attr[918],
+				attr[916],
+				attr[921],
 				attr[11]
 			});
-		attr[289].setExpr(new VariableAttr(attr[872]));
+		attr[289].setExpr(new VariableAttr(attr[875]));
 		attr[290].setExpr(Cache.c5.s2347);
-		attr[291].setExpr(new VariableAttr(attr[896]));
-		attr[292].setExpr(new VariableAttr(attr[896]));
+		attr[291].setExpr(new VariableAttr(attr[899]));
+		attr[292].setExpr(new VariableAttr(attr[899]));
 		attr[293].setExpr(Cache.c5.s2341);
-		attr[294].setExpr(new VariableAttr(attr[887]));
-		attr[295].setExpr(new VariableAttr(attr[887]));
+		attr[294].setExpr(new VariableAttr(attr[890]));
+		attr[295].setExpr(new VariableAttr(attr[890]));
 		attr[296].setExpr(Cache.c5.s2348);
-		attr[297].setExpr(new VariableAttr(attr[878]));
-		attr[298].setExpr(new VariableAttr(attr[878]));
+		attr[297].setExpr(new VariableAttr(attr[881]));
+		attr[298].setExpr(new VariableAttr(attr[881]));
 		attr[299].setExpr(Cache.c5.s2349);
-		attr[300].setExpr(new VariableAttr(attr[918]));
+		attr[300].setExpr(new VariableAttr(attr[921]));
 		attr[301].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[918])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[921])
 				}));
 		attr[302].setExpr(Cache.c5.s2350);
-		attr[303].setExpr(new VariableAttr(attr[913]));
+		attr[303].setExpr(new VariableAttr(attr[916]));
 		attr[304].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[913])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[916])
 				}));
 		attr[305].setExpr(Cache.c5.s2351);
-		attr[306].setExpr(new VariableAttr(attr[962]));
-		attr[307].setExpr(new VariableAttr(attr[962]));
+		attr[306].setExpr(new VariableAttr(attr[965]));
+		attr[307].setExpr(new VariableAttr(attr[965]));
 		attr[308].setExpr(Cache.c5.s2352);
-		attr[309].setExpr(new VariableAttr(attr[938]));
-		attr[310].setExpr(new VariableAttr(attr[938]));
+		attr[309].setExpr(new VariableAttr(attr[941]));
+		attr[310].setExpr(new VariableAttr(attr[941]));
 		attr[311].setExpr(Cache.c5.s2353);
-		attr[312].setExpr(new VariableAttr(attr[966]));
-		attr[313].setExpr(new VariableAttr(attr[966]));
+		attr[312].setExpr(new VariableAttr(attr[971]));
+		attr[313].setExpr(new VariableAttr(attr[971]));
 		attr[314].setExpr(Cache.c5.s2354);
-		attr[315].setExpr(new VariableAttr(attr[954]));
-		attr[316].setExpr(new VariableAttr(attr[954]));
-		attr[317].setExpr(Cache.c5.s2355);
-		attr[318].setExpr(new VariableAttr(attr[944]));
-		attr[319].setExpr(new VariableAttr(attr[944]));
-		attr[320].setExpr(Cache.c5.s2356);
-		attr[321].setExpr(new VariableAttr(attr[936]));
-		attr[322].setExpr(new VariableAttr(attr[936]));
-		attr[323].setExpr(Cache.c5.s2357);
-		attr[324].setExpr(new VariableAttr(attr[933]));
-		attr[325].setExpr(new VariableAttr(attr[933]));
-		attr[326].setExpr(Cache.c5.s2358);
-		attr[327].setExpr(new VariableAttr(attr[931]));
-		attr[328].setExpr(new VariableAttr(attr[931]));
-		attr[329].setExpr(Cache.c5.s2357);
-		attr[330].setExpr(new VariableAttr(attr[983]));
-		attr[331].setExpr(new VariableAttr(attr[983]));
-		attr[332].setExpr(Cache.c5.s2359);
-		attr[333].setExpr(new VariableAttr(attr[977]));
-		attr[334].setExpr(new VariableAttr(attr[977]));
-		attr[335].setExpr(Cache.c5.s2360);
-		attr[336].setExpr(new VariableAttr(attr[981]));
-		attr[337].setExpr(new VariableAttr(attr[981]));
-		attr[338].setExpr(Cache.c5.s2361);
-		attr[339].setExpr(new VariableAttr(attr[975]));
-		attr[340].setExpr(new VariableAttr(attr[975]));
-		attr[341].setExpr(Cache.c5.s2362);
-		attr[342].setExpr(new VariableAttr(attr[1002]));
-		attr[343].setExpr(new VariableAttr(attr[1002]));
-		attr[344].setExpr(Cache.c5.s2363);
-		attr[345].setExpr(new VariableAttr(attr[1021]));
-		attr[346].setExpr(new VariableAttr(attr[1021]));
-		attr[347].setExpr(Cache.c5.s2364);
-		attr[348].setExpr(new VariableAttr(attr[1011]));
-		attr[349].setExpr(new VariableAttr(attr[1011]));
-		attr[350].setExpr(Cache.c5.s2365);
-		attr[351].setExpr(new VariableAttr(attr[1007]));
-		attr[352].setExpr(new VariableAttr(attr[1007]));
-		attr[353].setExpr(Cache.c5.s2366);
-		attr[354].setExpr(new VariableAttr(attr[1005]));
-		attr[355].setExpr(new VariableAttr(attr[1005]));
-		attr[356].setExpr(Cache.c5.s2367);
-		attr[357].setExpr(new VariableAttr(attr[999]));
-		attr[358].setExpr(new VariableAttr(attr[999]));
-		attr[359].setExpr(Cache.c5.s2368);
-		attr[360].setExpr(new VariableAttr(attr[996]));
-		attr[361].setExpr(new VariableAttr(attr[996]));
-		attr[362].setExpr(Cache.c5.s2369);
-		attr[363].setExpr(new VariableAttr(attr[994]));
-		attr[364].setExpr(new VariableAttr(attr[994]));
-		attr[365].setExpr(Cache.c5.s2370);
-		attr[366].setExpr(new VariableAttr(attr[1046]));
-		attr[367].setExpr(new VariableAttr(attr[1046]));
+		attr[315].setExpr(new VariableAttr(attr[969]));
+		attr[316].setExpr(new VariableAttr(attr[969]));
+		attr[317].setExpr(Cache.c5.s2354);
+		attr[318].setExpr(new VariableAttr(attr[957]));
+		attr[319].setExpr(new VariableAttr(attr[957]));
+		attr[320].setExpr(Cache.c5.s2355);
+		attr[321].setExpr(new VariableAttr(attr[947]));
+		attr[322].setExpr(new VariableAttr(attr[947]));
+		attr[323].setExpr(Cache.c5.s2356);
+		attr[324].setExpr(new VariableAttr(attr[939]));
+		attr[325].setExpr(new VariableAttr(attr[939]));
+		attr[326].setExpr(Cache.c5.s2357);
+		attr[327].setExpr(new VariableAttr(attr[936]));
+		attr[328].setExpr(new VariableAttr(attr[936]));
+		attr[329].setExpr(Cache.c5.s2358);
+		attr[330].setExpr(new VariableAttr(attr[934]));
+		attr[331].setExpr(new VariableAttr(attr[934]));
+		attr[332].setExpr(Cache.c5.s2357);
+		attr[333].setExpr(new VariableAttr(attr[988]));
+		attr[334].setExpr(new VariableAttr(attr[988]));
+		attr[335].setExpr(Cache.c5.s2359);
+		attr[336].setExpr(new VariableAttr(attr[982]));
+		attr[337].setExpr(new VariableAttr(attr[982]));
+		attr[338].setExpr(Cache.c5.s2360);
+		attr[339].setExpr(new VariableAttr(attr[986]));
+		attr[340].setExpr(new VariableAttr(attr[986]));
+		attr[341].setExpr(Cache.c5.s2361);
+		attr[342].setExpr(new VariableAttr(attr[980]));
+		attr[343].setExpr(new VariableAttr(attr[980]));
+		attr[344].setExpr(Cache.c5.s2362);
+		attr[345].setExpr(new VariableAttr(attr[1007]));
+		attr[346].setExpr(new VariableAttr(attr[1007]));
+		attr[347].setExpr(Cache.c5.s2363);
+		attr[348].setExpr(new VariableAttr(attr[1026]));
+		attr[349].setExpr(new VariableAttr(attr[1026]));
+		attr[350].setExpr(Cache.c5.s2364);
+		attr[351].setExpr(new VariableAttr(attr[1016]));
+		attr[352].setExpr(new VariableAttr(attr[1016]));
+		attr[353].setExpr(Cache.c5.s2365);
+		attr[354].setExpr(new VariableAttr(attr[1012]));
+		attr[355].setExpr(new VariableAttr(attr[1012]));
+		attr[356].setExpr(Cache.c5.s2366);
+		attr[357].setExpr(new VariableAttr(attr[1010]));
+		attr[358].setExpr(new VariableAttr(attr[1010]));
+		attr[359].setExpr(Cache.c5.s2367);
+		attr[360].setExpr(new VariableAttr(attr[1004]));
+		attr[361].setExpr(new VariableAttr(attr[1004]));
+		attr[362].setExpr(Cache.c5.s2368);
+		attr[363].setExpr(new VariableAttr(attr[1001]));
+		attr[364].setExpr(new VariableAttr(attr[1001]));
+		attr[365].setExpr(Cache.c5.s2369);
+		attr[366].setExpr(new VariableAttr(attr[999]));
+		attr[367].setExpr(new VariableAttr(attr[999]));
 		attr[368].setExpr(Cache.c5.s2370);
-		attr[369].setExpr(new VariableAttr(attr[1044]));
-		attr[370].setExpr(new VariableAttr(attr[1044]));
-		attr[371].setExpr(Cache.c5.s2371);
-		attr[372].setExpr(new VariableAttr(attr[1042]));
-		attr[373].setExpr(new VariableAttr(attr[1042]));
-		attr[374].setExpr(Cache.c5.s2366);
-		attr[375].setExpr(new VariableAttr(attr[1040]));
-		attr[376].setExpr(new VariableAttr(attr[1040]));
-		attr[377].setExpr(Cache.c5.s2372);
-		attr[378].setExpr(new VariableAttr(attr[1038]));
-		attr[379].setExpr(new VariableAttr(attr[1038]));
-		attr[380].setExpr(Cache.c5.s2373);
-		attr[381].setExpr(new VariableAttr(attr[1036]));
-		attr[382].setExpr(new VariableAttr(attr[1036]));
-		attr[383].setExpr(Cache.c5.s2372);
-		attr[384].setExpr(new VariableAttr(attr[1068]));
-		attr[385].setExpr(new VariableAttr(attr[1068]));
-		attr[386].setExpr(Cache.c5.s2374);
-		attr[387].setExpr(new VariableAttr(attr[1065]));
-		attr[388].setExpr(new VariableAttr(attr[1065]));
-		attr[389].setExpr(Cache.c5.s2375);
-		attr[390].setExpr(new VariableAttr(attr[1063]));
-		attr[391].setExpr(new VariableAttr(attr[1063]));
-		attr[392].setExpr(Cache.c5.s2376);
-		attr[393].setExpr(new VariableAttr(attr[1061]));
-		attr[394].setExpr(new VariableAttr(attr[1061]));
-		attr[395].setExpr(Cache.c5.s2377);
-		attr[396].setExpr(new VariableAttr(attr[1059]));
-		attr[397].setExpr(new VariableAttr(attr[1059]));
-		attr[398].setExpr(Cache.c5.s2376);
-		attr[399].setExpr(new VariableAttr(attr[1057]));
-		attr[400].setExpr(new VariableAttr(attr[1057]));
-		attr[401].setExpr(Cache.c5.s2378);
-		attr[402].setExpr(new VariableAttr(attr[1055]));
-		attr[403].setExpr(new VariableAttr(attr[1055]));
-		attr[404].setExpr(Cache.c5.s2377);
-		attr[405].setExpr(new VariableAttr(attr[1087]));
-		// MK mirrors attr[1087] on sid16 and is the repeat count for sid17. It feeds 1099 and 1104
+		attr[369].setExpr(new VariableAttr(attr[1051]));
+		attr[370].setExpr(new VariableAttr(attr[1051]));
+		attr[371].setExpr(Cache.c5.s2370);
+		attr[372].setExpr(new VariableAttr(attr[1049]));
+		attr[373].setExpr(new VariableAttr(attr[1049]));
+		attr[374].setExpr(Cache.c5.s2371);
+		attr[375].setExpr(new VariableAttr(attr[1047]));
+		attr[376].setExpr(new VariableAttr(attr[1047]));
+		attr[377].setExpr(Cache.c5.s2366);
+		attr[378].setExpr(new VariableAttr(attr[1045]));
+		attr[379].setExpr(new VariableAttr(attr[1045]));
+		attr[380].setExpr(Cache.c5.s2372);
+		attr[381].setExpr(new VariableAttr(attr[1043]));
+		attr[382].setExpr(new VariableAttr(attr[1043]));
+		attr[383].setExpr(Cache.c5.s2373);
+		attr[384].setExpr(new VariableAttr(attr[1041]));
+		attr[385].setExpr(new VariableAttr(attr[1041]));
+		attr[386].setExpr(Cache.c5.s2372);
+		attr[387].setExpr(new VariableAttr(attr[1073]));
+		attr[388].setExpr(new VariableAttr(attr[1073]));
+		attr[389].setExpr(Cache.c5.s2374);
+		attr[390].setExpr(new VariableAttr(attr[1070]));
+		attr[391].setExpr(new VariableAttr(attr[1070]));
+		attr[392].setExpr(Cache.c5.s2375);
+		attr[393].setExpr(new VariableAttr(attr[1068]));
+		attr[394].setExpr(new VariableAttr(attr[1068]));
+		attr[395].setExpr(Cache.c5.s2376);
+		attr[396].setExpr(new VariableAttr(attr[1066]));
+		attr[397].setExpr(new VariableAttr(attr[1066]));
+		attr[398].setExpr(Cache.c5.s2377);
+		attr[399].setExpr(new VariableAttr(attr[1064]));
+		attr[400].setExpr(new VariableAttr(attr[1064]));
+		attr[401].setExpr(Cache.c5.s2376);
+		attr[402].setExpr(new VariableAttr(attr[1062]));
+		attr[403].setExpr(new VariableAttr(attr[1062]));
+		attr[404].setExpr(Cache.c5.s2378);
+		attr[405].setExpr(new VariableAttr(attr[1060]));
+		attr[406].setExpr(new VariableAttr(attr[1060]));
+		attr[407].setExpr(Cache.c5.s2377);
+		attr[408].setExpr(new VariableAttr(attr[1092]));
+		// MK mirrors attr[1092] on sid16 and is the repeat count for sid17. It feeds 1104 and 1109
 		// on sid17 and QPages.
-		attr[405].setObserver(
+		attr[408].setObserver(
 			new AttrRef[] {
-				attr[1099],
 				attr[1104],
+				attr[1109],
 				attr[11]
 			});
-		attr[406].setExpr(new VariableAttr(attr[1087]));
-		attr[407].setExpr(Cache.c5.s2379);
-		attr[408].setExpr(new VariableAttr(attr[1085]));
-		attr[408].setObserver(attr[1088]);
-		attr[409].setExpr(new VariableAttr(attr[1085]));
-		attr[410].setExpr(Cache.c5.s2380);
-		attr[411].setExpr(new VariableAttr(attr[1082]));
-		attr[412].setExpr(new VariableAttr(attr[1082]));
-		attr[413].setExpr(Cache.c5.s2381);
-		attr[414].setExpr(new VariableAttr(attr[1079]));
-		attr[415].setExpr(new VariableAttr(attr[1079]));
-		attr[416].setExpr(Cache.c5.s2382);
-		attr[417].setExpr(new VariableAttr(attr[1077]));
-		attr[418].setExpr(new VariableAttr(attr[1077]));
+		attr[409].setExpr(new VariableAttr(attr[1092]));
+		attr[410].setExpr(Cache.c5.s2379);
+		attr[411].setExpr(new VariableAttr(attr[1090]));
+		attr[411].setObserver(attr[1093]);
+		attr[412].setExpr(new VariableAttr(attr[1090]));
+		attr[413].setExpr(Cache.c5.s2380);
+		attr[414].setExpr(new VariableAttr(attr[1087]));
+		attr[415].setExpr(new VariableAttr(attr[1087]));
+		attr[416].setExpr(Cache.c5.s2381);
+		attr[417].setExpr(new VariableAttr(attr[1084]));
+		attr[418].setExpr(new VariableAttr(attr[1084]));
 		attr[419].setExpr(Cache.c5.s2382);
-		attr[420].setExpr(new VariableAttr(attr[1104]));
-		attr[421].setExpr(
-			new ExprFun(
-				FunUserDef.QExport_154,
-				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[1104])
-				}));
-		attr[422].setExpr(Cache.c5.s2383);
-		attr[423].setExpr(new VariableAttr(attr[1099]));
+		attr[420].setExpr(new VariableAttr(attr[1082]));
+		attr[421].setExpr(new VariableAttr(attr[1082]));
+		attr[422].setExpr(Cache.c5.s2382);
+		attr[423].setExpr(new VariableAttr(attr[1109]));
 		attr[424].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_154,
 				new Expr[] {
-					new VariableAttr(attr[480]),
-					new VariableAttr(attr[1099])
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[1109])
 				}));
-		attr[425].setExpr(Cache.c5.s2384);
-		attr[426].setExpr(new VariableAttr(attr[1130]));
-		attr[427].setExpr(new VariableAttr(attr[1130]));
-		attr[428].setExpr(Cache.c5.s2385);
-		attr[429].setExpr(new VariableAttr(attr[1128]));
-		attr[430].setExpr(new VariableAttr(attr[1128]));
-		attr[431].setExpr(Cache.c5.s2386);
-		attr[432].setExpr(new VariableAttr(attr[1126]));
-		attr[433].setExpr(new VariableAttr(attr[1126]));
-		attr[434].setExpr(Cache.c5.s2387);
-		attr[435].setExpr(new VariableAttr(attr[1124]));
-		attr[436].setExpr(new VariableAttr(attr[1124]));
-		attr[437].setExpr(Cache.c5.s2388);
-		attr[438].setExpr(new VariableAttr(attr[1117]));
-		attr[439].setExpr(new VariableAttr(attr[1117]));
-		attr[440].setExpr(Cache.c5.s2389);
-		attr[441].setExpr(new VariableAttr(attr[1145]));
-		attr[442].setExpr(new VariableAttr(attr[1145]));
-		attr[443].setExpr(Cache.c5.s2390);
-		attr[444].setExpr(new VariableAttr(attr[1143]));
-		attr[445].setExpr(new VariableAttr(attr[1143]));
-		attr[446].setExpr(Cache.c5.s2391);
-		attr[447].setExpr(new VariableAttr(attr[1141]));
-		attr[448].setExpr(new VariableAttr(attr[1141]));
-		attr[449].setExpr(Cache.c5.s2392);
-		attr[450].setExpr(new VariableAttr(attr[1157]));
-		attr[451].setExpr(new VariableAttr(attr[1157]));
-		attr[452].setExpr(Cache.c5.s2393);
-		attr[453].setExpr(new VariableAttr(attr[1155]));
-		attr[454].setExpr(new VariableAttr(attr[1155]));
-		attr[455].setExpr(Cache.c5.s2394);
-		attr[456].setExpr(new VariableAttr(attr[1153]));
-		attr[457].setExpr(new VariableAttr(attr[1153]));
-		attr[458].setExpr(Cache.c5.s2395);
-		attr[459].setExpr(new VariableAttr(attr[1151]));
-		attr[460].setExpr(new VariableAttr(attr[1151]));
-		attr[461].setExpr(Cache.c5.s2396);
-		attr[462].setExpr(new VariableAttr(attr[1149]));
-		attr[463].setExpr(new VariableAttr(attr[1149]));
-		attr[464].setExpr(Cache.c5.s2397);
-		attr[465].setExpr(new VariableAttr(attr[1147]));
-		attr[466].setExpr(new VariableAttr(attr[1147]));
-		attr[467].setExpr(Cache.c5.s2398);
-		attr[468].setExpr(new VariableAttr(attr[1139]));
-		attr[469].setExpr(new VariableAttr(attr[1139]));
-		attr[470].setExpr(Cache.c5.s2399);
-		attr[471].setExpr(new VariableAttr(attr[1168]));
-		attr[472].setExpr(new VariableAttr(attr[1168]));
-		attr[473].setExpr(Cache.c5.s2400);
-		attr[474].setExpr(new VariableAttr(attr[1166]));
-		attr[475].setExpr(new VariableAttr(attr[1166]));
-		attr[476].setExpr(Cache.c5.s2401);
+		attr[425].setExpr(Cache.c5.s2383);
+		attr[426].setExpr(new VariableAttr(attr[1104]));
+		attr[427].setExpr(
+			new ExprFun(
+				FunUserDef.QExport_154,
+				new Expr[] {
+					new VariableAttr(attr[483]),
+					new VariableAttr(attr[1104])
+				}));
+		attr[428].setExpr(Cache.c5.s2384);
+		attr[429].setExpr(new VariableAttr(attr[1135]));
+		attr[430].setExpr(new VariableAttr(attr[1135]));
+		attr[431].setExpr(Cache.c5.s2385);
+		attr[432].setExpr(new VariableAttr(attr[1133]));
+		attr[433].setExpr(new VariableAttr(attr[1133]));
+		attr[434].setExpr(Cache.c5.s2386);
+		attr[435].setExpr(new VariableAttr(attr[1131]));
+		attr[436].setExpr(new VariableAttr(attr[1131]));
+		attr[437].setExpr(Cache.c5.s2387);
+		attr[438].setExpr(new VariableAttr(attr[1129]));
+		attr[439].setExpr(new VariableAttr(attr[1129]));
+		attr[440].setExpr(Cache.c5.s2388);
+		attr[441].setExpr(new VariableAttr(attr[1122]));
+		attr[442].setExpr(new VariableAttr(attr[1122]));
+		attr[443].setExpr(Cache.c5.s2389);
+		attr[444].setExpr(new VariableAttr(attr[1150]));
+		attr[445].setExpr(new VariableAttr(attr[1150]));
+		attr[446].setExpr(Cache.c5.s2390);
+		attr[447].setExpr(new VariableAttr(attr[1148]));
+		attr[448].setExpr(new VariableAttr(attr[1148]));
+		attr[449].setExpr(Cache.c5.s2391);
+		attr[450].setExpr(new VariableAttr(attr[1146]));
+		attr[451].setExpr(new VariableAttr(attr[1146]));
+		attr[452].setExpr(Cache.c5.s2392);
+		attr[453].setExpr(new VariableAttr(attr[1162]));
+		attr[454].setExpr(new VariableAttr(attr[1162]));
+		attr[455].setExpr(Cache.c5.s2393);
+		attr[456].setExpr(new VariableAttr(attr[1160]));
+		attr[457].setExpr(new VariableAttr(attr[1160]));
+		attr[458].setExpr(Cache.c5.s2394);
+		attr[459].setExpr(new VariableAttr(attr[1158]));
+		attr[460].setExpr(new VariableAttr(attr[1158]));
+		attr[461].setExpr(Cache.c5.s2395);
+		attr[462].setExpr(new VariableAttr(attr[1156]));
+		attr[463].setExpr(new VariableAttr(attr[1156]));
+		attr[464].setExpr(Cache.c5.s2396);
+		attr[465].setExpr(new VariableAttr(attr[1154]));
+		attr[466].setExpr(new VariableAttr(attr[1154]));
+		attr[467].setExpr(Cache.c5.s2397);
+		attr[468].setExpr(new VariableAttr(attr[1152]));
+		attr[469].setExpr(new VariableAttr(attr[1152]));
+		attr[470].setExpr(Cache.c5.s2398);
+		attr[471].setExpr(new VariableAttr(attr[1144]));
+		attr[472].setExpr(new VariableAttr(attr[1144]));
+		attr[473].setExpr(Cache.c5.s2399);
+		attr[474].setExpr(new VariableAttr(attr[1173]));
+		attr[475].setExpr(new VariableAttr(attr[1173]));
+		attr[476].setExpr(Cache.c5.s2400);
+		attr[477].setExpr(new VariableAttr(attr[1171]));
+		attr[478].setExpr(new VariableAttr(attr[1171]));
+		attr[479].setExpr(Cache.c5.s2401);
 		// The cursor starts at 1, matching the trailing 1 given to QPageIndex at creation, so the
 		// first QPages entry is current before any handler runs.
-		attr[477].setExpr(1);
-		attr[477].setObserver(
+		attr[480].setExpr(1);
+		attr[480].setObserver(
 			new AttrRef[] {
+				attr[485],
+				attr[484],
 				attr[482],
-				attr[481],
-				attr[479],
-				attr[478]
+				attr[481]
 			});
 		// QCurrPage is the first component of the QPages entry at the cursor. Qgo assigns the same
 		// selection explicitly.
-		attr[478].setExpr(
+		attr[481].setExpr(
 			new ExprFirst(
 				new ExprSelect(
-					new VariableAttr(attr[477]),
+					new VariableAttr(attr[480]),
 					new VariableAttr(attr[11]))));
 		// QCurrMult is the second component of that same entry. For a repeated page, this is the
 		// tuple's second part, built from the running n.
-		attr[479].setExpr(
+		attr[482].setExpr(
 			new ExprSecond(
 				new ExprSelect(
-					new VariableAttr(attr[477]),
+					new VariableAttr(attr[480]),
 					new VariableAttr(attr[11]))));
 		// QCurrMult's observers are QI, QI2 and QI3, plus the attrs on the repeated pages that
-		// read which instance is current. These are 538..617 on sid2, 629..672 on sid3, 732..788
-		// on sid5, 914 and 919 on sid10, and 1100 and 1105 on sid17. No single-page attr depends
+		// read which instance is current. These are 541..620 on sid2, 632..675 on sid3, 735..791
+		// on sid5, 917 and 922 on sid10, and 1105 and 1110 on sid17. No single-page attr depends
 		// on it.
-		attr[479].setObserver(
+		attr[482].setObserver(
 			new AttrRef[] {
+				attr[1110],
 				attr[1105],
-				attr[1100],
-				attr[919],
-				attr[914],
-				attr[788],
-				attr[783],
-				attr[775],
-				attr[767],
-				attr[762],
-				attr[757],
-				attr[752],
-				attr[747],
-				attr[742],
-				attr[737],
-				attr[732],
-				attr[672],
-				attr[666],
-				attr[661],
-				attr[656],
-				attr[649],
-				attr[644],
-				attr[639],
-				attr[634],
-				attr[629],
-				attr[617],
-				attr[611],
-				attr[606],
-				attr[601],
-				attr[594],
-				attr[589],
-				attr[584],
-				attr[575],
-				attr[570],
-				attr[562],
-				attr[554],
-				attr[549],
-				attr[543],
-				attr[538],
-				attr[485],
-				attr[484],
-				attr[483]
+				attr[922],
+				attr[917],
+				attr[791],
+				attr[786],
+				attr[778],
+				attr[770],
+				attr[765],
+				attr[760],
+				attr[755],
+				attr[750],
+				attr[745],
+				attr[740],
+				attr[735],
+				attr[675],
+				attr[669],
+				attr[664],
+				attr[659],
+				attr[652],
+				attr[647],
+				attr[642],
+				attr[637],
+				attr[632],
+				attr[620],
+				attr[614],
+				attr[609],
+				attr[604],
+				attr[597],
+				attr[592],
+				attr[587],
+				attr[578],
+				attr[573],
+				attr[565],
+				attr[557],
+				attr[552],
+				attr[546],
+				attr[541],
+				attr[488],
+				attr[487],
+				attr[486]
 			});
 		// QExportMult starts as an empty list. All 38 QExport_ function calls above take it as
 		// their first argument, so every one of those export attrs is listed as its observer.
-		attr[480].setExpr(new ExprList(new Expr[] { }));
-		attr[480].setObserver(
+		attr[483].setExpr(new ExprList(new Expr[] { }));
+		attr[483].setObserver(
 			new AttrRef[] {
+				attr[427],
 				attr[424],
-				attr[421],
 				attr[304],
 				attr[301],
 				attr[217],
@@ -3865,43 +3881,43 @@ public class Form__BKF001 extends Form {
 				attr[70]
 			});
 		// QFirstPage is true only while the cursor is exactly 1.
-		attr[481].setExpr(new ExprEqqInt(new VariableAttr(attr[477]), ValueInt.valueInt1));
+		attr[484].setExpr(new ExprEqqInt(new VariableAttr(attr[480]), ValueInt.valueInt1));
 		// QLastPage is true when the cursor equals QPages' length. On an empty QPages the length
 		// is 0, so the cursor, which starts at 1, does not match until QLast or QNext set it to 0.
-		attr[482].setExpr(
+		attr[485].setExpr(
 			new ExprEqqInt(
-				new VariableAttr(attr[477]),
+				new VariableAttr(attr[480]),
 				new ExprLength(new VariableAttr(attr[11]))));
 		// QI, QI2 and QI3 select components 1, 2 and 3 of QCurrMult. QI is read by one attr on
-		// each repeated page: 596, 651, 727, 922 and 1108.
-		attr[483].setExpr(
+		// each repeated page: 599, 654, 730, 925 and 1113.
+		attr[486].setExpr(
 			new ExprSelect(
 				ValueInt.valueInt1,
-				new VariableAttr(attr[479])));
-		attr[483].setObserver(
+				new VariableAttr(attr[482])));
+		attr[486].setObserver(
 			new AttrRef[] {
-				attr[1108],
-				attr[922],
-				attr[727],
-				attr[651],
-				attr[596]
+				attr[1113],
+				attr[925],
+				attr[730],
+				attr[654],
+				attr[599]
 			});
-		attr[484].setExpr(
+		attr[487].setExpr(
 			new ExprSelect(
 				ValueInt.valueInt2,
-				new VariableAttr(attr[479])));
-		attr[485].setExpr(
+				new VariableAttr(attr[482])));
+		attr[488].setExpr(
 			new ExprSelect(
 				ValueInt.valueInt3,
-				new VariableAttr(attr[479])));
+				new VariableAttr(attr[482])));
 		// ChildList starts as an empty list.
-		attr[486].setExpr(new ExprList(new Expr[] { }));
+		attr[489].setExpr(new ExprList(new Expr[] { }));
 		// GfoSettings starts as ValueNothing rather than as a number, even though it is declared
 		// as an int attr.
-		attr[487].setExpr(ValueNothing.valueNothing);
+		attr[490].setExpr(ValueNothing.valueNothing);
 		// TabCaption has 21 entries, one per page, in the same order as the sid1..sid21 pages in
 		// subNode.
-		attr[488].setExpr(
+		attr[491].setExpr(
 			new ExprList(
 				new Expr[] {
 					Cache.c1.s59,

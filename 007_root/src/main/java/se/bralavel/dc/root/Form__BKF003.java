@@ -40,7 +40,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Form BKF003 has 300 form-level attributes in slots 6 to 305 and twelve pages whose attributes
- * fill slots 306 to 731. Navigation moves through the pages by QPages, an ordered list of entries
+ * fill slots 306 to 733. Navigation moves through the pages by QPages, an ordered list of entries
  * whose first element is an attribute from one of the pages.
  */
 public class Form__BKF003
@@ -78,10 +78,10 @@ public class Form__BKF003
 	{	super(root,parent,instanceName,instanceNo);
 
 		// Both tables are indexed by form-wide slot number, shared with the pages. The highest
-		// slot used below is 731, at the end of sid12's range from 725, hence 732 entries. An
-		// attribute or page numbered past 731 needs both sizes raised.
-		node=new Section[732];
-		attr=new Attr[732];
+		// slot used below is 733, at the end of sid12's range from 727, hence 734 entries. An
+		// attribute or page numbered past 733 needs both sizes raised.
+		node=new Section[734];
+		attr=new Attr[734];
 
 		// The form itself occupies the node slot given by instanceNo.
 		node[instanceNo]=this;
@@ -410,7 +410,7 @@ public class Form__BKF003
 		subNode[302]=new Attr(this,this,"GfoSettings",304,Type.typeInt);
 		subNode[303]=new Attr(this,this,"TabCaption",305,Cache.c1.t35);
 		// Each page receives the first slot of its own range, and a range ends just before the
-		// next page's number: sid1 covers 306 to 334, sid12 covers 725 to 731. QPages takes
+		// next page's number: sid1 covers 306 to 334, sid12 covers 727 to 733. QPages takes
 		// exactly one attribute from each range.
 		subNode[304]=new Page__BKF003__sid1(this,this,"sid1",306);
 		subNode[305]=new Page__BKF003__sid2(this,this,"sid2",335);
@@ -422,8 +422,8 @@ public class Form__BKF003
 		subNode[311]=new Page__BKF003__sid8(this,this,"sid8",621);
 		subNode[312]=new Page__BKF003__sid9(this,this,"sid9",655);
 		subNode[313]=new Page__BKF003__sid10(this,this,"sid10",674);
-		subNode[314]=new Page__BKF003__sid11(this,this,"sid11",706);
-		subNode[315]=new Page__BKF003__sid12(this,this,"sid12",725);
+		subNode[314]=new Page__BKF003__sid11(this,this,"sid11",708);
+		subNode[315]=new Page__BKF003__sid12(this,this,"sid12",727);
 		// These typed shortcuts depend on the fixed positions 4 to 8 and 301 above. Reordering
 		// subNode would point them at a different attribute, or fail the cast if a page lands in
 		// one of those positions.
@@ -443,7 +443,7 @@ public class Form__BKF003
 	public final void buildRef()
 	{
 		// These locals shadow the fields with formRoot's tables, so every attr[n] below is a
-		// form-wide slot. That is how page attributes such as 341 or 731 can be read from here.
+		// form-wide slot. That is how page attributes such as 341 or 733 can be read from here.
 		Attr[] attr=formRoot.attr;
 		Section[] node=formRoot.node;
 		initSubNodeHash();
@@ -705,15 +705,15 @@ public class Form__BKF003
 		// An observer list names the slots whose expressions read this slot, and each list mirrors
 		// those reads. QPages (11) reads MB (24) and appears in MB's list. QFirstPage (298) reads
 		// only QPageIndex, so it is absent from QPages' list. _FormDep starts at 0 and lists
-		// almost every slot from 7 to 731. When an expression starts reading another slot, add the
+		// almost every slot from 7 to 733. When an expression starts reading another slot, add the
 		// reader to that slot's list too.
-		attr[6].setObserver(new AttrRef[]{attr[731],attr[730]
-				,attr[729],attr[728],attr[727],attr[726]
-				,attr[724],attr[723],attr[722],attr[720]
-				,attr[718],attr[716],attr[714],attr[712]
-				,attr[711],attr[710],attr[709],attr[708]
-				,attr[707],attr[705],attr[703],attr[701]
-				,attr[699],attr[697],attr[696],attr[694]
+		attr[6].setObserver(new AttrRef[]{attr[733],attr[732]
+				,attr[731],attr[730],attr[729],attr[728]
+				,attr[726],attr[725],attr[724],attr[722]
+				,attr[720],attr[718],attr[716],attr[714]
+				,attr[713],attr[712],attr[711],attr[710]
+				,attr[709],attr[707],attr[705],attr[703],attr[701]
+				,attr[699],attr[698],attr[696],attr[694]
 				,attr[692],attr[690],attr[688],attr[686]
 				,attr[684],attr[682],attr[680],attr[679]
 				,attr[678],attr[677],attr[676],attr[675]
@@ -863,13 +863,13 @@ public class Form__BKF003
 				,attr[9],attr[8],attr[7]});
 		attr[7].setExpr(0);
 		// _FormDepNotUnusedConstants starts at 0 and lists a subset of _FormDep's observers. Slots
-		// such as 15, 21, 22, 726 and 727 are left out.
-		attr[7].setObserver(new AttrRef[]{attr[731],attr[730]
-				,attr[729],attr[728],attr[724],attr[723]
-				,attr[722],attr[720],attr[718],attr[716]
-				,attr[714],attr[712],attr[711],attr[710]
-				,attr[709],attr[705],attr[703],attr[701]
-				,attr[699],attr[696],attr[694],attr[692]
+		// such as 15, 21, 22, 728 and 729 are left out.
+		attr[7].setObserver(new AttrRef[]{attr[733],attr[732]
+				,attr[731],attr[730],attr[726],attr[725]
+				,attr[724],attr[722],attr[720],attr[718]
+				,attr[716],attr[714],attr[713],attr[712]
+				,attr[711],attr[707],attr[705],attr[703],attr[701]
+				,attr[699],attr[698],attr[696],attr[694],attr[692]
 				,attr[690],attr[688],attr[686],attr[684]
 				,attr[682],attr[680],attr[679],attr[678]
 				,attr[677],attr[673],attr[672],attr[671]
@@ -1406,7 +1406,7 @@ public class Form__BKF003
 
 		/* USER_DEF FUNCTION_USER_DEF*/
 		FunUserDef.SeqNorm_140,
-		new Expr[]{new VariableAttr(attr[712])}
+		new Expr[]{new VariableAttr(attr[714])}
 
 		)
 
@@ -1419,7 +1419,7 @@ public class Form__BKF003
 
 		/* USER_DEF FUNCTION_USER_DEF*/
 		FunUserDef.SeqNorm_140,
-		new Expr[]{new VariableAttr(attr[731])}
+		new Expr[]{new VariableAttr(attr[733])}
 
 		)
 
@@ -1429,7 +1429,7 @@ public class Form__BKF003
 		;;
 		// QPages (11), set above, is a left-nested chain of SeqNorm_141 over list concatenations.
 		// Its entries come in page order, sid1 to sid12. Five pages enter through SeqNorm_140 of a
-		// single attribute: 312, 551, 680, 712 and 731. Seven pages repeat through SeqNorm_142 of
+		// single attribute: 312, 551, 680, 714 and 733. Seven pages repeat through SeqNorm_142 of
 		// (attribute, i) for i in 1..count: sid2 by MA (27), sid3 by MJA (30), sid4 by MB (24),
 		// sid5 by MJB (33), sid7 by MSÄ (171), sid8 by MC (183) and sid9 by MF (165). For example,
 		// with MA = 3 sid2's part is fed (341,1), (341,2), (341,3). Each count slot lists 11 among
@@ -2042,7 +2042,7 @@ public class Form__BKF003
 		attr[193].setExpr(new VariableAttr(attr[598]));
 		attr[194].setExpr(Cache.c1.s160);
 		attr[195].setExpr(new VariableAttr(attr[593]));
-		attr[195].setObserver(attr[703]);
+		attr[195].setObserver(attr[705]);
 		attr[196].setExpr(new VariableAttr(attr[593]));
 		attr[197].setExpr(Cache.c1.s160);
 		attr[198].setExpr(new VariableAttr(attr[558]));
@@ -2199,11 +2199,11 @@ public class Form__BKF003
 		attr[249].setExpr(new VariableAttr(attr[686]));
 		attr[250].setExpr(new VariableAttr(attr[686]));
 		attr[251].setExpr(Cache.c1.s160);
-		attr[252].setExpr(new VariableAttr(attr[705]));
-		attr[253].setExpr(new VariableAttr(attr[705]));
+		attr[252].setExpr(new VariableAttr(attr[707]));
+		attr[253].setExpr(new VariableAttr(attr[707]));
 		attr[254].setExpr(Cache.c1.s160);
-		attr[255].setExpr(new VariableAttr(attr[696]));
-		attr[256].setExpr(new VariableAttr(attr[696]));
+		attr[255].setExpr(new VariableAttr(attr[698]));
+		attr[256].setExpr(new VariableAttr(attr[698]));
 		attr[257].setExpr(Cache.c1.s160);
 		attr[258].setExpr(new VariableAttr(attr[694]));
 		attr[259].setExpr(new VariableAttr(attr[694]));
@@ -2217,29 +2217,29 @@ public class Form__BKF003
 		attr[267].setExpr(new VariableAttr(attr[684]));
 		attr[268].setExpr(new VariableAttr(attr[684]));
 		attr[269].setExpr(Cache.c1.s160);
-		attr[270].setExpr(new VariableAttr(attr[703]));
-		attr[271].setExpr(new VariableAttr(attr[703]));
+		attr[270].setExpr(new VariableAttr(attr[705]));
+		attr[271].setExpr(new VariableAttr(attr[705]));
 		attr[272].setExpr(Cache.c1.s160);
-		attr[273].setExpr(new VariableAttr(attr[699]));
-		attr[274].setExpr(new VariableAttr(attr[699]));
+		attr[273].setExpr(new VariableAttr(attr[701]));
+		attr[274].setExpr(new VariableAttr(attr[701]));
 		attr[275].setExpr(Cache.c1.s160);
 		attr[276].setExpr(new VariableAttr(attr[682]));
 		attr[277].setExpr(new VariableAttr(attr[682]));
 		attr[278].setExpr(Cache.c1.s160);
-		attr[279].setExpr(new VariableAttr(attr[722]));
-		attr[280].setExpr(new VariableAttr(attr[722]));
+		attr[279].setExpr(new VariableAttr(attr[724]));
+		attr[280].setExpr(new VariableAttr(attr[724]));
 		attr[281].setExpr(Cache.c1.s201);
-		attr[282].setExpr(new VariableAttr(attr[720]));
-		attr[283].setExpr(new VariableAttr(attr[720]));
+		attr[282].setExpr(new VariableAttr(attr[722]));
+		attr[283].setExpr(new VariableAttr(attr[722]));
 		attr[284].setExpr(Cache.c1.s196);
-		attr[285].setExpr(new VariableAttr(attr[718]));
-		attr[286].setExpr(new VariableAttr(attr[718]));
+		attr[285].setExpr(new VariableAttr(attr[720]));
+		attr[286].setExpr(new VariableAttr(attr[720]));
 		attr[287].setExpr(Cache.c1.s199);
-		attr[288].setExpr(new VariableAttr(attr[716]));
-		attr[289].setExpr(new VariableAttr(attr[716]));
+		attr[288].setExpr(new VariableAttr(attr[718]));
+		attr[289].setExpr(new VariableAttr(attr[718]));
 		attr[290].setExpr(Cache.c1.s204);
-		attr[291].setExpr(new VariableAttr(attr[714]));
-		attr[292].setExpr(new VariableAttr(attr[714]));
+		attr[291].setExpr(new VariableAttr(attr[716]));
+		attr[292].setExpr(new VariableAttr(attr[716]));
 		attr[293].setExpr(Cache.c1.s200);
 		// QPageIndex starts at 1, the first QPages entry. QCurrPage (295) and QCurrMult (296), set
 		// next, are the first and second elements of QPages[QPageIndex], the same values Qgo

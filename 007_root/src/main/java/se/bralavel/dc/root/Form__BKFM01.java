@@ -41,8 +41,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Form BKFM01 as a tree. Slots 0 to 3 of subNode hold the header entries, slots 4 to 534 hold
- * attributes, and slots 535 to 557 hold the 23 pages. Every entry also carries a number that must
+ * Form BKFM01 as a tree. Slots 0 to 3 of subNode hold the header entries, slots 4 to 537 hold
+ * attributes, and slots 538 to 560 hold the 23 pages. Every entry also carries a number that must
  * be a valid index into the node and attr tables.
  *
  * A Form whose buildRef wires attributes of formRoot. It installs event handlers that move a
@@ -93,12 +93,12 @@ public class Form__BKFM01 extends Form
    // Java requires the superclass call to come first. The tables and subNode are filled only after
    // it returns.
    super(form,sectionRoot,name,idx);
-   // Both tables have 1271 entries, so every number used below must stay under 1271. The highest
-   // number used is 1264, the start of page sid23.
-   node = new Section[1271];
-   attr = new Attr[1271];
+   // Both tables have 1276 entries, so every number used below must stay under 1276. The highest
+   // number used is 1269, the start of page sid23.
+   node = new Section[1276];
+   attr = new Attr[1276];
    // The form registers itself at its own index in the node table, so the index passed in must be
-   // below 1271.
+   // below 1276.
    node[idx]=this;
    // This runs after the node and attr tables exist and before requires, excludes, minInstances
    // and maxInstances are read below.
@@ -111,17 +111,17 @@ public class Form__BKFM01 extends Form
      // Integer.MAX_VALUE is used as the upper bound, so in practice there is no limit on how many
      // instances there can be.
      maxInstances.setExpr (ValueInt.New (Integer.MAX_VALUE));
-   // The 558 slots are used exactly: 4 header entries, 531 attributes and 23 pages. One more entry
+   // The 561 slots are used exactly: 4 header entries, 534 attributes and 23 pages. One more entry
    // of any kind needs a larger array, or the assignment throws ArrayIndexOutOfBoundsException.
-   subNode=new Section[558];
+   subNode=new Section[561];
    // Slots 0 to 3 are reserved for the four header entries in this order. The attributes begin at
    // slot 4.
    subNode[0]=requires;
    subNode[1]=excludes;
    subNode[2]=minInstances;
    subNode[3]=maxInstances;
-   // Each attribute's number is its subNode slot plus 2, for example slot 4 gives 6 and slot 534
-   // gives 536. An attribute inserted in the middle shifts both the slot and the number of
+   // Each attribute's number is its subNode slot plus 2, for example slot 4 gives 6 and slot 537
+   // gives 539. An attribute inserted in the middle shifts both the slot and the number of
    // everything after it, and also the fixed slots read in anothermethod0.
    subNode[4]=new Attr (this,this,"_FormDep",6,Type.typeInt,0);
    subNode[5]=new Attr (this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
@@ -452,235 +452,238 @@ public class Form__BKFM01 extends Form
    subNode[307]=new Attr (this,this,"BRI",309,Type.typeString);
    subNode[308]=new Attr (this,this,"QExport_BRI",310,Type.typeString);
    subNode[309]=new Attr (this,this,"QExport_BRI_Data",311,Type.typeString);
-   subNode[310]=new Attr (this,this,"ZO",312,Type.typeBool);
-   subNode[311]=new Attr (this,this,"QExport_ZO",313,Type.typeBool);
-   subNode[312]=new Attr (this,this,"QExport_ZO_Data",314,Type.typeString);
-   subNode[313]=new Attr (this,this,"ZOB",315,Type.typeBool);
-   subNode[314]=new Attr (this,this,"QExport_ZOB",316,Type.typeBool);
-   subNode[315]=new Attr (this,this,"QExport_ZOB_Data",317,Type.typeString);
-   subNode[316]=new Attr (this,this,"ZOA",318,Type.typeBool);
-   subNode[317]=new Attr (this,this,"QExport_ZOA",319,Type.typeBool);
-   subNode[318]=new Attr (this,this,"QExport_ZOA_Data",320,Type.typeString);
-   subNode[319]=new Attr (this,this,"ZNB",321,Type.typeBool);
-   subNode[320]=new Attr (this,this,"QExport_ZNB",322,Type.typeBool);
-   subNode[321]=new Attr (this,this,"QExport_ZNB_Data",323,Type.typeString);
-   subNode[322]=new Attr (this,this,"BEDAT",324,Type.typeDate);
-   subNode[323]=new Attr (this,this,"QExport_BEDAT",325,Type.typeDate);
-   subNode[324]=new Attr (this,this,"QExport_BEDAT_Data",326,Type.typeString);
-   subNode[325]=new Attr (this,this,"ZNA",327,Type.typeBool);
-   subNode[326]=new Attr (this,this,"QExport_ZNA",328,Type.typeBool);
-   subNode[327]=new Attr (this,this,"QExport_ZNA_Data",329,Type.typeString);
-   subNode[328]=new Attr (this,this,"INGÅ",330,Type.typeString);
-   subNode[329]=new Attr (this,this,"QExport_INGÅ",331,Type.typeString);
-   subNode[330]=new Attr (this,this,"QExport_INGÅ_Data",332,Type.typeString);
-   subNode[331]=new Attr (this,this,"EGEN",333,Type.typeString);
-   subNode[332]=new Attr (this,this,"QExport_EGEN",334,Type.typeString);
-   subNode[333]=new Attr (this,this,"QExport_EGEN_Data",335,Type.typeString);
-   subNode[334]=new Attr (this,this,"ZPPP",336,Type.typeBool);
-   subNode[335]=new Attr (this,this,"QExport_ZPPP",337,Type.typeBool);
-   subNode[336]=new Attr (this,this,"QExport_ZPPP_Data",338,Type.typeString);
-   subNode[337]=new Attr (this,this,"ZP",339,Type.typeBool);
-   subNode[338]=new Attr (this,this,"QExport_ZP",340,Type.typeBool);
-   subNode[339]=new Attr (this,this,"QExport_ZP_Data",341,Type.typeString);
-   subNode[340]=new Attr (this,this,"FSUM",342,Type.typeCurrency);
-   subNode[341]=new Attr (this,this,"QExport_FSUM",343,Type.typeCurrency);
-   subNode[342]=new Attr (this,this,"QExport_FSUM_Data",344,Type.typeString);
-   subNode[343]=new Attr (this,this,"VISST",345,Type.typeBool);
-   subNode[344]=new Attr (this,this,"QExport_VISST",346,Type.typeBool);
-   subNode[345]=new Attr (this,this,"QExport_VISST_Data",347,Type.typeString);
-   subNode[346]=new Attr (this,this,"FULL",348,Type.typeBool);
-   subNode[347]=new Attr (this,this,"QExport_FULL",349,Type.typeBool);
-   subNode[348]=new Attr (this,this,"QExport_FULL_Data",350,Type.typeString);
-   subNode[349]=new Attr (this,this,"ZS",351,Type.typeBool);
-   subNode[350]=new Attr (this,this,"QExport_ZS",352,Type.typeBool);
-   subNode[351]=new Attr (this,this,"QExport_ZS_Data",353,Type.typeString);
-   subNode[352]=new Attr (this,this,"ZR",354,Type.typeBool);
-   subNode[353]=new Attr (this,this,"QExport_ZR",355,Type.typeBool);
-   subNode[354]=new Attr (this,this,"QExport_ZR_Data",356,Type.typeString);
-   subNode[355]=new Attr (this,this,"FNUM",357,Type.typeString);
-   subNode[356]=new Attr (this,this,"QExport_FNUM",358,Type.typeString);
-   subNode[357]=new Attr (this,this,"QExport_FNUM_Data",359,Type.typeString);
-   subNode[358]=new Attr (this,this,"FBOL",360,Type.typeString);
-   subNode[359]=new Attr (this,this,"QExport_FBOL",361,Type.typeString);
-   subNode[360]=new Attr (this,this,"QExport_FBOL_Data",362,Type.typeString);
-   subNode[361]=new Attr (this,this,"ZQ",363,Type.typeBool);
-   subNode[362]=new Attr (this,this,"QExport_ZQ",364,Type.typeBool);
-   subNode[363]=new Attr (this,this,"QExport_ZQ_Data",365,Type.typeString);
-   subNode[364]=new Attr (this,this,"ZTC",366,Type.typeBool);
-   subNode[365]=new Attr (this,this,"QExport_ZTC",367,Type.typeBool);
-   subNode[366]=new Attr (this,this,"QExport_ZTC_Data",368,Type.typeString);
-   subNode[367]=new Attr (this,this,"ZTCD",369,Type.typeBool);
-   subNode[368]=new Attr (this,this,"QExport_ZTCD",370,Type.typeBool);
-   subNode[369]=new Attr (this,this,"QExport_ZTCD_Data",371,Type.typeString);
-   subNode[370]=new Attr (this,this,"ZTCC",372,Type.typeBool);
-   subNode[371]=new Attr (this,this,"QExport_ZTCC",373,Type.typeBool);
-   subNode[372]=new Attr (this,this,"QExport_ZTCC_Data",374,Type.typeString);
-   subNode[373]=new Attr (this,this,"ZTCB",375,Type.typeBool);
-   subNode[374]=new Attr (this,this,"QExport_ZTCB",376,Type.typeBool);
-   subNode[375]=new Attr (this,this,"QExport_ZTCB_Data",377,Type.typeString);
-   subNode[376]=new Attr (this,this,"ZTCA",378,Type.typeBool);
-   subNode[377]=new Attr (this,this,"QExport_ZTCA",379,Type.typeBool);
-   subNode[378]=new Attr (this,this,"QExport_ZTCA_Data",380,Type.typeString);
-   subNode[379]=new Attr (this,this,"ZTA",381,Type.typeBool);
-   subNode[380]=new Attr (this,this,"QExport_ZTA",382,Type.typeBool);
-   subNode[381]=new Attr (this,this,"QExport_ZTA_Data",383,Type.typeString);
-   subNode[382]=new Attr (this,this,"ZZÄ",384,Type.typeBool);
-   subNode[383]=new Attr (this,this,"QExport_ZZÄ",385,Type.typeBool);
-   subNode[384]=new Attr (this,this,"QExport_ZZÄ_Data",386,Type.typeString);
-   subNode[385]=new Attr (this,this,"ZÅ",387,Type.typeBool);
-   subNode[386]=new Attr (this,this,"QExport_ZÅ",388,Type.typeBool);
-   subNode[387]=new Attr (this,this,"QExport_ZÅ_Data",389,Type.typeString);
-   subNode[388]=new Attr (this,this,"ZY",390,Type.typeBool);
-   subNode[389]=new Attr (this,this,"QExport_ZY",391,Type.typeBool);
-   subNode[390]=new Attr (this,this,"QExport_ZY_Data",392,Type.typeString);
-   subNode[391]=new Attr (this,this,"ZX",393,Type.typeBool);
-   subNode[392]=new Attr (this,this,"QExport_ZX",394,Type.typeBool);
-   subNode[393]=new Attr (this,this,"QExport_ZX_Data",395,Type.typeString);
-   subNode[394]=new Attr (this,this,"ZV",396,Type.typeBool);
-   subNode[395]=new Attr (this,this,"QExport_ZV",397,Type.typeBool);
-   subNode[396]=new Attr (this,this,"QExport_ZV_Data",398,Type.typeString);
-   subNode[397]=new Attr (this,this,"ZUA",399,Type.typeBool);
-   subNode[398]=new Attr (this,this,"QExport_ZUA",400,Type.typeBool);
-   subNode[399]=new Attr (this,this,"QExport_ZUA_Data",401,Type.typeString);
-   subNode[400]=new Attr (this,this,"ZU",402,Type.typeBool);
-   subNode[401]=new Attr (this,this,"QExport_ZU",403,Type.typeBool);
-   subNode[402]=new Attr (this,this,"QExport_ZU_Data",404,Type.typeString);
-   subNode[403]=new Attr (this,this,"MK",405,Type.typeAmount);
-   subNode[404]=new Attr (this,this,"QExport_MK",406,Type.typeAmount);
-   subNode[405]=new Attr (this,this,"QExport_MK_Data",407,Type.typeString);
-   subNode[406]=new Attr (this,this,"ZÖ",408,Type.typeBool);
-   subNode[407]=new Attr (this,this,"QExport_ZÖ",409,Type.typeBool);
-   subNode[408]=new Attr (this,this,"QExport_ZÖ_Data",410,Type.typeString);
-   subNode[409]=new Attr (this,this,"ZÄB",411,Type.typeBool);
-   subNode[410]=new Attr (this,this,"QExport_ZÄB",412,Type.typeBool);
-   subNode[411]=new Attr (this,this,"QExport_ZÄB_Data",413,Type.typeString);
-   subNode[412]=new Attr (this,this,"ZÄA",414,Type.typeBool);
-   subNode[413]=new Attr (this,this,"QExport_ZÄA",415,Type.typeBool);
-   subNode[414]=new Attr (this,this,"QExport_ZÄA_Data",416,Type.typeString);
-   subNode[415]=new Attr (this,this,"ZÄ",417,Type.typeBool);
-   subNode[416]=new Attr (this,this,"QExport_ZÄ",418,Type.typeBool);
-   subNode[417]=new Attr (this,this,"QExport_ZÄ_Data",419,Type.typeString);
-   subNode[418]=new Attr (this,this,"VILLK",420,Cache.c1.t35);
-   subNode[419]=new Attr (this,this,"QExport_VILLK",421,Type.typeString);
-   subNode[420]=new Attr (this,this,"QExport_VILLK_Data",422,Type.typeString);
-   subNode[421]=new Attr (this,this,"VILLKRUB",423,Cache.c1.t35);
-   subNode[422]=new Attr (this,this,"QExport_VILLKRUB",424,Type.typeString);
-   subNode[423]=new Attr (this,this,"QExport_VILLKRUB_Data",425,Type.typeString);
-   subNode[424]=new Attr (this,this,"EX",426,Type.typeString);
-   subNode[425]=new Attr (this,this,"QExport_EX",427,Type.typeString);
-   subNode[426]=new Attr (this,this,"QExport_EX_Data",428,Type.typeString);
-   subNode[427]=new Attr (this,this,"EX1",429,Type.typeAmount);
-   subNode[428]=new Attr (this,this,"QExport_EX1",430,Type.typeAmount);
-   subNode[429]=new Attr (this,this,"QExport_EX1_Data",431,Type.typeString);
-   subNode[430]=new Attr (this,this,"KÖPEBREV",432,Type.typeBool);
-   subNode[431]=new Attr (this,this,"QExport_KÖPEBREV",433,Type.typeBool);
-   subNode[432]=new Attr (this,this,"QExport_KÖPEBREV_Data",434,Type.typeString);
-   subNode[433]=new Attr (this,this,"ZDD",435,Type.typeBool);
-   subNode[434]=new Attr (this,this,"QExport_ZDD",436,Type.typeBool);
-   subNode[435]=new Attr (this,this,"QExport_ZDD_Data",437,Type.typeString);
-   subNode[436]=new Attr (this,this,"ZZHP",438,Type.typeBool);
-   subNode[437]=new Attr (this,this,"QExport_ZZHP",439,Type.typeBool);
-   subNode[438]=new Attr (this,this,"QExport_ZZHP_Data",440,Type.typeString);
-   subNode[439]=new Attr (this,this,"VtBORT",441,Type.typeString);
-   subNode[440]=new Attr (this,this,"QExport_VtBORT",442,Type.typeString);
-   subNode[441]=new Attr (this,this,"QExport_VtBORT_Data",443,Type.typeString);
-   subNode[442]=new Attr (this,this,"VtBPOST",444,Type.typeString);
-   subNode[443]=new Attr (this,this,"QExport_VtBPOST",445,Type.typeString);
-   subNode[444]=new Attr (this,this,"QExport_VtBPOST_Data",446,Type.typeString);
-   subNode[445]=new Attr (this,this,"VtBGAD",447,Type.typeString);
-   subNode[446]=new Attr (this,this,"QExport_VtBGAD",448,Type.typeString);
-   subNode[447]=new Attr (this,this,"QExport_VtBGAD_Data",449,Type.typeString);
-   subNode[448]=new Attr (this,this,"VtAORT",450,Type.typeString);
-   subNode[449]=new Attr (this,this,"QExport_VtAORT",451,Type.typeString);
-   subNode[450]=new Attr (this,this,"QExport_VtAORT_Data",452,Type.typeString);
-   subNode[451]=new Attr (this,this,"VtAPOST",453,Type.typeString);
-   subNode[452]=new Attr (this,this,"QExport_VtAPOST",454,Type.typeString);
-   subNode[453]=new Attr (this,this,"QExport_VtAPOST_Data",455,Type.typeString);
-   subNode[454]=new Attr (this,this,"VtAGAD",456,Type.typeString);
-   subNode[455]=new Attr (this,this,"QExport_VtAGAD",457,Type.typeString);
-   subNode[456]=new Attr (this,this,"QExport_VtAGAD_Data",458,Type.typeString);
-   subNode[457]=new Attr (this,this,"VtBEn",459,Type.typeString);
-   subNode[458]=new Attr (this,this,"QExport_VtBEn",460,Type.typeString);
-   subNode[459]=new Attr (this,this,"QExport_VtBEn_Data",461,Type.typeString);
-   subNode[460]=new Attr (this,this,"VtBFn",462,Type.typeString);
-   subNode[461]=new Attr (this,this,"QExport_VtBFn",463,Type.typeString);
-   subNode[462]=new Attr (this,this,"QExport_VtBFn_Data",464,Type.typeString);
-   subNode[463]=new Attr (this,this,"VtAEn",465,Type.typeString);
-   subNode[464]=new Attr (this,this,"QExport_VtAEn",466,Type.typeString);
-   subNode[465]=new Attr (this,this,"QExport_VtAEn_Data",467,Type.typeString);
-   subNode[466]=new Attr (this,this,"VtAFn",468,Type.typeString);
-   subNode[467]=new Attr (this,this,"QExport_VtAFn",469,Type.typeString);
-   subNode[468]=new Attr (this,this,"QExport_VtAFn_Data",470,Type.typeString);
-   subNode[469]=new Attr (this,this,"DAT2",471,Type.typeDate);
-   subNode[470]=new Attr (this,this,"QExport_DAT2",472,Type.typeDate);
-   subNode[471]=new Attr (this,this,"QExport_DAT2_Data",473,Type.typeString);
-   subNode[472]=new Attr (this,this,"ORT2",474,Type.typeString);
-   subNode[473]=new Attr (this,this,"QExport_ORT2",475,Type.typeString);
-   subNode[474]=new Attr (this,this,"QExport_ORT2_Data",476,Type.typeString);
-   subNode[475]=new Attr (this,this,"DAT1",477,Type.typeDate);
-   subNode[476]=new Attr (this,this,"QExport_DAT1",478,Type.typeDate);
-   subNode[477]=new Attr (this,this,"QExport_DAT1_Data",479,Type.typeString);
-   subNode[478]=new Attr (this,this,"ORT1",480,Type.typeString);
-   subNode[479]=new Attr (this,this,"QExport_ORT1",481,Type.typeString);
-   subNode[480]=new Attr (this,this,"QExport_ORT1_Data",482,Type.typeString);
-   subNode[481]=new Attr (this,this,"DAT",483,Type.typeDate);
-   subNode[482]=new Attr (this,this,"QExport_DAT",484,Type.typeDate);
-   subNode[483]=new Attr (this,this,"QExport_DAT_Data",485,Type.typeString);
-   subNode[484]=new Attr (this,this,"ORT",486,Type.typeString);
-   subNode[485]=new Attr (this,this,"QExport_ORT",487,Type.typeString);
-   subNode[486]=new Attr (this,this,"QExport_ORT_Data",488,Type.typeString);
-   subNode[487]=new Attr (this,this,"HANDL",489,Type.typeString);
-   subNode[488]=new Attr (this,this,"QExport_HANDL",490,Type.typeString);
-   subNode[489]=new Attr (this,this,"QExport_HANDL_Data",491,Type.typeString);
-   subNode[490]=new Attr (this,this,"IM",492,Type.typeString);
-   subNode[491]=new Attr (this,this,"QExport_IM",493,Type.typeString);
-   subNode[492]=new Attr (this,this,"QExport_IM_Data",494,Type.typeString);
-   subNode[493]=new Attr (this,this,"Ingivare",495,Type.typeBool);
-   subNode[494]=new Attr (this,this,"QExport_Ingivare",496,Type.typeBool);
-   subNode[495]=new Attr (this,this,"QExport_Ingivare_Data",497,Type.typeString);
-   subNode[496]=new Attr (this,this,"ZCC",498,Type.typeBool);
-   subNode[497]=new Attr (this,this,"QExport_ZCC",499,Type.typeBool);
-   subNode[498]=new Attr (this,this,"QExport_ZCC_Data",500,Type.typeString);
-   subNode[499]=new Attr (this,this,"OmbFiKoll",501,Type.typeBool);
-   subNode[500]=new Attr (this,this,"QExport_OmbFiKoll",502,Type.typeBool);
-   subNode[501]=new Attr (this,this,"QExport_OmbFiKoll_Data",503,Type.typeString);
-   subNode[502]=new Attr (this,this,"OmbTfn",504,Type.typeString);
-   subNode[503]=new Attr (this,this,"QExport_OmbTfn",505,Type.typeString);
-   subNode[504]=new Attr (this,this,"QExport_OmbTfn_Data",506,Type.typeString);
-   subNode[505]=new Attr (this,this,"OmbFi",507,Type.typeString);
-   subNode[506]=new Attr (this,this,"QExport_OmbFi",508,Type.typeString);
-   subNode[507]=new Attr (this,this,"QExport_OmbFi_Data",509,Type.typeString);
-   subNode[508]=new Attr (this,this,"OmbFn",510,Type.typeString);
-   subNode[509]=new Attr (this,this,"QExport_OmbFn",511,Type.typeString);
-   subNode[510]=new Attr (this,this,"QExport_OmbFn_Data",512,Type.typeString);
-   subNode[511]=new Attr (this,this,"OmbEn",513,Type.typeString);
-   subNode[512]=new Attr (this,this,"QExport_OmbEn",514,Type.typeString);
-   subNode[513]=new Attr (this,this,"QExport_OmbEn_Data",515,Type.typeString);
-   subNode[514]=new Attr (this,this,"OmbGatAd",516,Type.typeString);
-   subNode[515]=new Attr (this,this,"QExport_OmbGatAd",517,Type.typeString);
-   subNode[516]=new Attr (this,this,"QExport_OmbGatAd_Data",518,Type.typeString);
-   subNode[517]=new Attr (this,this,"OmbPostnr",519,Type.typeString);
-   subNode[518]=new Attr (this,this,"QExport_OmbPostnr",520,Type.typeString);
-   subNode[519]=new Attr (this,this,"QExport_OmbPostnr_Data",521,Type.typeString);
-   subNode[520]=new Attr (this,this,"OmbPostAd",522,Type.typeString);
-   subNode[521]=new Attr (this,this,"QExport_OmbPostAd",523,Type.typeString);
-   subNode[522]=new Attr (this,this,"QExport_OmbPostAd_Data",524,Type.typeString);
+   subNode[310]=new Attr (this,this,"ZENERGI",312,Type.typeBool);
+   subNode[311]=new Attr (this,this,"QExport_ZENERGI",313,Type.typeBool);
+   subNode[312]=new Attr (this,this,"QExport_ZENERGI_Data",314,Type.typeString);
+   subNode[313]=new Attr (this,this,"ZO",315,Type.typeBool);
+   subNode[314]=new Attr (this,this,"QExport_ZO",316,Type.typeBool);
+   subNode[315]=new Attr (this,this,"QExport_ZO_Data",317,Type.typeString);
+   subNode[316]=new Attr (this,this,"ZOB",318,Type.typeBool);
+   subNode[317]=new Attr (this,this,"QExport_ZOB",319,Type.typeBool);
+   subNode[318]=new Attr (this,this,"QExport_ZOB_Data",320,Type.typeString);
+   subNode[319]=new Attr (this,this,"ZOA",321,Type.typeBool);
+   subNode[320]=new Attr (this,this,"QExport_ZOA",322,Type.typeBool);
+   subNode[321]=new Attr (this,this,"QExport_ZOA_Data",323,Type.typeString);
+   subNode[322]=new Attr (this,this,"ZNB",324,Type.typeBool);
+   subNode[323]=new Attr (this,this,"QExport_ZNB",325,Type.typeBool);
+   subNode[324]=new Attr (this,this,"QExport_ZNB_Data",326,Type.typeString);
+   subNode[325]=new Attr (this,this,"BEDAT",327,Type.typeDate);
+   subNode[326]=new Attr (this,this,"QExport_BEDAT",328,Type.typeDate);
+   subNode[327]=new Attr (this,this,"QExport_BEDAT_Data",329,Type.typeString);
+   subNode[328]=new Attr (this,this,"ZNA",330,Type.typeBool);
+   subNode[329]=new Attr (this,this,"QExport_ZNA",331,Type.typeBool);
+   subNode[330]=new Attr (this,this,"QExport_ZNA_Data",332,Type.typeString);
+   subNode[331]=new Attr (this,this,"INGÅ",333,Type.typeString);
+   subNode[332]=new Attr (this,this,"QExport_INGÅ",334,Type.typeString);
+   subNode[333]=new Attr (this,this,"QExport_INGÅ_Data",335,Type.typeString);
+   subNode[334]=new Attr (this,this,"EGEN",336,Type.typeString);
+   subNode[335]=new Attr (this,this,"QExport_EGEN",337,Type.typeString);
+   subNode[336]=new Attr (this,this,"QExport_EGEN_Data",338,Type.typeString);
+   subNode[337]=new Attr (this,this,"ZPPP",339,Type.typeBool);
+   subNode[338]=new Attr (this,this,"QExport_ZPPP",340,Type.typeBool);
+   subNode[339]=new Attr (this,this,"QExport_ZPPP_Data",341,Type.typeString);
+   subNode[340]=new Attr (this,this,"ZP",342,Type.typeBool);
+   subNode[341]=new Attr (this,this,"QExport_ZP",343,Type.typeBool);
+   subNode[342]=new Attr (this,this,"QExport_ZP_Data",344,Type.typeString);
+   subNode[343]=new Attr (this,this,"FSUM",345,Type.typeCurrency);
+   subNode[344]=new Attr (this,this,"QExport_FSUM",346,Type.typeCurrency);
+   subNode[345]=new Attr (this,this,"QExport_FSUM_Data",347,Type.typeString);
+   subNode[346]=new Attr (this,this,"VISST",348,Type.typeBool);
+   subNode[347]=new Attr (this,this,"QExport_VISST",349,Type.typeBool);
+   subNode[348]=new Attr (this,this,"QExport_VISST_Data",350,Type.typeString);
+   subNode[349]=new Attr (this,this,"FULL",351,Type.typeBool);
+   subNode[350]=new Attr (this,this,"QExport_FULL",352,Type.typeBool);
+   subNode[351]=new Attr (this,this,"QExport_FULL_Data",353,Type.typeString);
+   subNode[352]=new Attr (this,this,"ZS",354,Type.typeBool);
+   subNode[353]=new Attr (this,this,"QExport_ZS",355,Type.typeBool);
+   subNode[354]=new Attr (this,this,"QExport_ZS_Data",356,Type.typeString);
+   subNode[355]=new Attr (this,this,"ZR",357,Type.typeBool);
+   subNode[356]=new Attr (this,this,"QExport_ZR",358,Type.typeBool);
+   subNode[357]=new Attr (this,this,"QExport_ZR_Data",359,Type.typeString);
+   subNode[358]=new Attr (this,this,"FNUM",360,Type.typeString);
+   subNode[359]=new Attr (this,this,"QExport_FNUM",361,Type.typeString);
+   subNode[360]=new Attr (this,this,"QExport_FNUM_Data",362,Type.typeString);
+   subNode[361]=new Attr (this,this,"FBOL",363,Type.typeString);
+   subNode[362]=new Attr (this,this,"QExport_FBOL",364,Type.typeString);
+   subNode[363]=new Attr (this,this,"QExport_FBOL_Data",365,Type.typeString);
+   subNode[364]=new Attr (this,this,"ZQ",366,Type.typeBool);
+   subNode[365]=new Attr (this,this,"QExport_ZQ",367,Type.typeBool);
+   subNode[366]=new Attr (this,this,"QExport_ZQ_Data",368,Type.typeString);
+   subNode[367]=new Attr (this,this,"ZTC",369,Type.typeBool);
+   subNode[368]=new Attr (this,this,"QExport_ZTC",370,Type.typeBool);
+   subNode[369]=new Attr (this,this,"QExport_ZTC_Data",371,Type.typeString);
+   subNode[370]=new Attr (this,this,"ZTCD",372,Type.typeBool);
+   subNode[371]=new Attr (this,this,"QExport_ZTCD",373,Type.typeBool);
+   subNode[372]=new Attr (this,this,"QExport_ZTCD_Data",374,Type.typeString);
+   subNode[373]=new Attr (this,this,"ZTCC",375,Type.typeBool);
+   subNode[374]=new Attr (this,this,"QExport_ZTCC",376,Type.typeBool);
+   subNode[375]=new Attr (this,this,"QExport_ZTCC_Data",377,Type.typeString);
+   subNode[376]=new Attr (this,this,"ZTCB",378,Type.typeBool);
+   subNode[377]=new Attr (this,this,"QExport_ZTCB",379,Type.typeBool);
+   subNode[378]=new Attr (this,this,"QExport_ZTCB_Data",380,Type.typeString);
+   subNode[379]=new Attr (this,this,"ZTCA",381,Type.typeBool);
+   subNode[380]=new Attr (this,this,"QExport_ZTCA",382,Type.typeBool);
+   subNode[381]=new Attr (this,this,"QExport_ZTCA_Data",383,Type.typeString);
+   subNode[382]=new Attr (this,this,"ZTA",384,Type.typeBool);
+   subNode[383]=new Attr (this,this,"QExport_ZTA",385,Type.typeBool);
+   subNode[384]=new Attr (this,this,"QExport_ZTA_Data",386,Type.typeString);
+   subNode[385]=new Attr (this,this,"ZZÄ",387,Type.typeBool);
+   subNode[386]=new Attr (this,this,"QExport_ZZÄ",388,Type.typeBool);
+   subNode[387]=new Attr (this,this,"QExport_ZZÄ_Data",389,Type.typeString);
+   subNode[388]=new Attr (this,this,"ZÅ",390,Type.typeBool);
+   subNode[389]=new Attr (this,this,"QExport_ZÅ",391,Type.typeBool);
+   subNode[390]=new Attr (this,this,"QExport_ZÅ_Data",392,Type.typeString);
+   subNode[391]=new Attr (this,this,"ZY",393,Type.typeBool);
+   subNode[392]=new Attr (this,this,"QExport_ZY",394,Type.typeBool);
+   subNode[393]=new Attr (this,this,"QExport_ZY_Data",395,Type.typeString);
+   subNode[394]=new Attr (this,this,"ZX",396,Type.typeBool);
+   subNode[395]=new Attr (this,this,"QExport_ZX",397,Type.typeBool);
+   subNode[396]=new Attr (this,this,"QExport_ZX_Data",398,Type.typeString);
+   subNode[397]=new Attr (this,this,"ZV",399,Type.typeBool);
+   subNode[398]=new Attr (this,this,"QExport_ZV",400,Type.typeBool);
+   subNode[399]=new Attr (this,this,"QExport_ZV_Data",401,Type.typeString);
+   subNode[400]=new Attr (this,this,"ZUA",402,Type.typeBool);
+   subNode[401]=new Attr (this,this,"QExport_ZUA",403,Type.typeBool);
+   subNode[402]=new Attr (this,this,"QExport_ZUA_Data",404,Type.typeString);
+   subNode[403]=new Attr (this,this,"ZU",405,Type.typeBool);
+   subNode[404]=new Attr (this,this,"QExport_ZU",406,Type.typeBool);
+   subNode[405]=new Attr (this,this,"QExport_ZU_Data",407,Type.typeString);
+   subNode[406]=new Attr (this,this,"MK",408,Type.typeAmount);
+   subNode[407]=new Attr (this,this,"QExport_MK",409,Type.typeAmount);
+   subNode[408]=new Attr (this,this,"QExport_MK_Data",410,Type.typeString);
+   subNode[409]=new Attr (this,this,"ZÖ",411,Type.typeBool);
+   subNode[410]=new Attr (this,this,"QExport_ZÖ",412,Type.typeBool);
+   subNode[411]=new Attr (this,this,"QExport_ZÖ_Data",413,Type.typeString);
+   subNode[412]=new Attr (this,this,"ZÄB",414,Type.typeBool);
+   subNode[413]=new Attr (this,this,"QExport_ZÄB",415,Type.typeBool);
+   subNode[414]=new Attr (this,this,"QExport_ZÄB_Data",416,Type.typeString);
+   subNode[415]=new Attr (this,this,"ZÄA",417,Type.typeBool);
+   subNode[416]=new Attr (this,this,"QExport_ZÄA",418,Type.typeBool);
+   subNode[417]=new Attr (this,this,"QExport_ZÄA_Data",419,Type.typeString);
+   subNode[418]=new Attr (this,this,"ZÄ",420,Type.typeBool);
+   subNode[419]=new Attr (this,this,"QExport_ZÄ",421,Type.typeBool);
+   subNode[420]=new Attr (this,this,"QExport_ZÄ_Data",422,Type.typeString);
+   subNode[421]=new Attr (this,this,"VILLK",423,Cache.c1.t35);
+   subNode[422]=new Attr (this,this,"QExport_VILLK",424,Type.typeString);
+   subNode[423]=new Attr (this,this,"QExport_VILLK_Data",425,Type.typeString);
+   subNode[424]=new Attr (this,this,"VILLKRUB",426,Cache.c1.t35);
+   subNode[425]=new Attr (this,this,"QExport_VILLKRUB",427,Type.typeString);
+   subNode[426]=new Attr (this,this,"QExport_VILLKRUB_Data",428,Type.typeString);
+   subNode[427]=new Attr (this,this,"EX",429,Type.typeString);
+   subNode[428]=new Attr (this,this,"QExport_EX",430,Type.typeString);
+   subNode[429]=new Attr (this,this,"QExport_EX_Data",431,Type.typeString);
+   subNode[430]=new Attr (this,this,"EX1",432,Type.typeAmount);
+   subNode[431]=new Attr (this,this,"QExport_EX1",433,Type.typeAmount);
+   subNode[432]=new Attr (this,this,"QExport_EX1_Data",434,Type.typeString);
+   subNode[433]=new Attr (this,this,"KÖPEBREV",435,Type.typeBool);
+   subNode[434]=new Attr (this,this,"QExport_KÖPEBREV",436,Type.typeBool);
+   subNode[435]=new Attr (this,this,"QExport_KÖPEBREV_Data",437,Type.typeString);
+   subNode[436]=new Attr (this,this,"ZDD",438,Type.typeBool);
+   subNode[437]=new Attr (this,this,"QExport_ZDD",439,Type.typeBool);
+   subNode[438]=new Attr (this,this,"QExport_ZDD_Data",440,Type.typeString);
+   subNode[439]=new Attr (this,this,"ZZHP",441,Type.typeBool);
+   subNode[440]=new Attr (this,this,"QExport_ZZHP",442,Type.typeBool);
+   subNode[441]=new Attr (this,this,"QExport_ZZHP_Data",443,Type.typeString);
+   subNode[442]=new Attr (this,this,"VtBORT",444,Type.typeString);
+   subNode[443]=new Attr (this,this,"QExport_VtBORT",445,Type.typeString);
+   subNode[444]=new Attr (this,this,"QExport_VtBORT_Data",446,Type.typeString);
+   subNode[445]=new Attr (this,this,"VtBPOST",447,Type.typeString);
+   subNode[446]=new Attr (this,this,"QExport_VtBPOST",448,Type.typeString);
+   subNode[447]=new Attr (this,this,"QExport_VtBPOST_Data",449,Type.typeString);
+   subNode[448]=new Attr (this,this,"VtBGAD",450,Type.typeString);
+   subNode[449]=new Attr (this,this,"QExport_VtBGAD",451,Type.typeString);
+   subNode[450]=new Attr (this,this,"QExport_VtBGAD_Data",452,Type.typeString);
+   subNode[451]=new Attr (this,this,"VtAORT",453,Type.typeString);
+   subNode[452]=new Attr (this,this,"QExport_VtAORT",454,Type.typeString);
+   subNode[453]=new Attr (this,this,"QExport_VtAORT_Data",455,Type.typeString);
+   subNode[454]=new Attr (this,this,"VtAPOST",456,Type.typeString);
+   subNode[455]=new Attr (this,this,"QExport_VtAPOST",457,Type.typeString);
+   subNode[456]=new Attr (this,this,"QExport_VtAPOST_Data",458,Type.typeString);
+   subNode[457]=new Attr (this,this,"VtAGAD",459,Type.typeString);
+   subNode[458]=new Attr (this,this,"QExport_VtAGAD",460,Type.typeString);
+   subNode[459]=new Attr (this,this,"QExport_VtAGAD_Data",461,Type.typeString);
+   subNode[460]=new Attr (this,this,"VtBEn",462,Type.typeString);
+   subNode[461]=new Attr (this,this,"QExport_VtBEn",463,Type.typeString);
+   subNode[462]=new Attr (this,this,"QExport_VtBEn_Data",464,Type.typeString);
+   subNode[463]=new Attr (this,this,"VtBFn",465,Type.typeString);
+   subNode[464]=new Attr (this,this,"QExport_VtBFn",466,Type.typeString);
+   subNode[465]=new Attr (this,this,"QExport_VtBFn_Data",467,Type.typeString);
+   subNode[466]=new Attr (this,this,"VtAEn",468,Type.typeString);
+   subNode[467]=new Attr (this,this,"QExport_VtAEn",469,Type.typeString);
+   subNode[468]=new Attr (this,this,"QExport_VtAEn_Data",470,Type.typeString);
+   subNode[469]=new Attr (this,this,"VtAFn",471,Type.typeString);
+   subNode[470]=new Attr (this,this,"QExport_VtAFn",472,Type.typeString);
+   subNode[471]=new Attr (this,this,"QExport_VtAFn_Data",473,Type.typeString);
+   subNode[472]=new Attr (this,this,"DAT2",474,Type.typeDate);
+   subNode[473]=new Attr (this,this,"QExport_DAT2",475,Type.typeDate);
+   subNode[474]=new Attr (this,this,"QExport_DAT2_Data",476,Type.typeString);
+   subNode[475]=new Attr (this,this,"ORT2",477,Type.typeString);
+   subNode[476]=new Attr (this,this,"QExport_ORT2",478,Type.typeString);
+   subNode[477]=new Attr (this,this,"QExport_ORT2_Data",479,Type.typeString);
+   subNode[478]=new Attr (this,this,"DAT1",480,Type.typeDate);
+   subNode[479]=new Attr (this,this,"QExport_DAT1",481,Type.typeDate);
+   subNode[480]=new Attr (this,this,"QExport_DAT1_Data",482,Type.typeString);
+   subNode[481]=new Attr (this,this,"ORT1",483,Type.typeString);
+   subNode[482]=new Attr (this,this,"QExport_ORT1",484,Type.typeString);
+   subNode[483]=new Attr (this,this,"QExport_ORT1_Data",485,Type.typeString);
+   subNode[484]=new Attr (this,this,"DAT",486,Type.typeDate);
+   subNode[485]=new Attr (this,this,"QExport_DAT",487,Type.typeDate);
+   subNode[486]=new Attr (this,this,"QExport_DAT_Data",488,Type.typeString);
+   subNode[487]=new Attr (this,this,"ORT",489,Type.typeString);
+   subNode[488]=new Attr (this,this,"QExport_ORT",490,Type.typeString);
+   subNode[489]=new Attr (this,this,"QExport_ORT_Data",491,Type.typeString);
+   subNode[490]=new Attr (this,this,"HANDL",492,Type.typeString);
+   subNode[491]=new Attr (this,this,"QExport_HANDL",493,Type.typeString);
+   subNode[492]=new Attr (this,this,"QExport_HANDL_Data",494,Type.typeString);
+   subNode[493]=new Attr (this,this,"IM",495,Type.typeString);
+   subNode[494]=new Attr (this,this,"QExport_IM",496,Type.typeString);
+   subNode[495]=new Attr (this,this,"QExport_IM_Data",497,Type.typeString);
+   subNode[496]=new Attr (this,this,"Ingivare",498,Type.typeBool);
+   subNode[497]=new Attr (this,this,"QExport_Ingivare",499,Type.typeBool);
+   subNode[498]=new Attr (this,this,"QExport_Ingivare_Data",500,Type.typeString);
+   subNode[499]=new Attr (this,this,"ZCC",501,Type.typeBool);
+   subNode[500]=new Attr (this,this,"QExport_ZCC",502,Type.typeBool);
+   subNode[501]=new Attr (this,this,"QExport_ZCC_Data",503,Type.typeString);
+   subNode[502]=new Attr (this,this,"OmbFiKoll",504,Type.typeBool);
+   subNode[503]=new Attr (this,this,"QExport_OmbFiKoll",505,Type.typeBool);
+   subNode[504]=new Attr (this,this,"QExport_OmbFiKoll_Data",506,Type.typeString);
+   subNode[505]=new Attr (this,this,"OmbTfn",507,Type.typeString);
+   subNode[506]=new Attr (this,this,"QExport_OmbTfn",508,Type.typeString);
+   subNode[507]=new Attr (this,this,"QExport_OmbTfn_Data",509,Type.typeString);
+   subNode[508]=new Attr (this,this,"OmbFi",510,Type.typeString);
+   subNode[509]=new Attr (this,this,"QExport_OmbFi",511,Type.typeString);
+   subNode[510]=new Attr (this,this,"QExport_OmbFi_Data",512,Type.typeString);
+   subNode[511]=new Attr (this,this,"OmbFn",513,Type.typeString);
+   subNode[512]=new Attr (this,this,"QExport_OmbFn",514,Type.typeString);
+   subNode[513]=new Attr (this,this,"QExport_OmbFn_Data",515,Type.typeString);
+   subNode[514]=new Attr (this,this,"OmbEn",516,Type.typeString);
+   subNode[515]=new Attr (this,this,"QExport_OmbEn",517,Type.typeString);
+   subNode[516]=new Attr (this,this,"QExport_OmbEn_Data",518,Type.typeString);
+   subNode[517]=new Attr (this,this,"OmbGatAd",519,Type.typeString);
+   subNode[518]=new Attr (this,this,"QExport_OmbGatAd",520,Type.typeString);
+   subNode[519]=new Attr (this,this,"QExport_OmbGatAd_Data",521,Type.typeString);
+   subNode[520]=new Attr (this,this,"OmbPostnr",522,Type.typeString);
+   subNode[521]=new Attr (this,this,"QExport_OmbPostnr",523,Type.typeString);
+   subNode[522]=new Attr (this,this,"QExport_OmbPostnr_Data",524,Type.typeString);
+   subNode[523]=new Attr (this,this,"OmbPostAd",525,Type.typeString);
+   subNode[524]=new Attr (this,this,"QExport_OmbPostAd",526,Type.typeString);
+   subNode[525]=new Attr (this,this,"QExport_OmbPostAd_Data",527,Type.typeString);
    // The export triples end here. The remaining attributes have no QExport_ partner. QPageIndex is
    // the only one among them that passes the extra argument, set to 1.
-   subNode[523]=new Attr (this,this,"QPageIndex",525,Type.typeInt,1);
-   subNode[524]=new Attr (this,this,"QCurrPage",526,Type.typeInt);
-   subNode[525]=new Attr (this,this,"QCurrMult",527,Cache.c1.t6);
-   subNode[526]=new Attr (this,this,"QExportMult",528,Cache.c1.t6);
-   subNode[527]=new Attr (this,this,"QFirstPage",529,Type.typeBool);
-   subNode[528]=new Attr (this,this,"QLastPage",530,Type.typeBool);
-   subNode[529]=new Attr (this,this,"QI",531,Type.typeAmount);
-   subNode[530]=new Attr (this,this,"QI2",532,Type.typeAmount);
-   subNode[531]=new Attr (this,this,"QI3",533,Type.typeAmount);
-   // ChildList sits at slot 532, and anothermethod0 binds _ChildList to that fixed slot.
-   subNode[532]=new Attr (this,this,"ChildList",534,Cache.c1.t35);
-   subNode[533]=new Attr (this,this,"GfoSettings",535,Type.typeInt);
-   subNode[534]=new Attr (this,this,"TabCaption",536,Cache.c1.t35);
-        // This runs last because it reads slots 4 to 8 and 532, which are only filled above. It
+   subNode[526]=new Attr (this,this,"QPageIndex",528,Type.typeInt,1);
+   subNode[527]=new Attr (this,this,"QCurrPage",529,Type.typeInt);
+   subNode[528]=new Attr (this,this,"QCurrMult",530,Cache.c1.t6);
+   subNode[529]=new Attr (this,this,"QExportMult",531,Cache.c1.t6);
+   subNode[530]=new Attr (this,this,"QFirstPage",532,Type.typeBool);
+   subNode[531]=new Attr (this,this,"QLastPage",533,Type.typeBool);
+   subNode[532]=new Attr (this,this,"QI",534,Type.typeAmount);
+   subNode[533]=new Attr (this,this,"QI2",535,Type.typeAmount);
+   subNode[534]=new Attr (this,this,"QI3",536,Type.typeAmount);
+   // ChildList sits at slot 535, and anothermethod0 binds _ChildList to that fixed slot.
+   subNode[535]=new Attr (this,this,"ChildList",537,Cache.c1.t35);
+   subNode[536]=new Attr (this,this,"GfoSettings",538,Type.typeInt);
+   subNode[537]=new Attr (this,this,"TabCaption",539,Cache.c1.t35);
+        // This runs last because it reads slots 4 to 8 and 535, which are only filled above. It
         // also puts the pages after the final attribute.
         anothermethod0();
     }
@@ -688,34 +691,34 @@ public class Form__BKFM01 extends Form
   // Creates the form's pages and binds the header attribute fields.
   private void anothermethod0 ()
   {
-    // Page numbers continue from 537, one past the last attribute number (536), and rise strictly.
-    // The gap to the next page is the room that page has, for example 537 to 574 for sid1 (38
-    // numbers). The last page starts at 1264, which leaves 1264 to 1270 inside the 1271-entry
+    // Page numbers continue from 540, one past the last attribute number (539), and rise strictly.
+    // The gap to the next page is the room that page has, for example 540 to 577 for sid1 (38
+    // numbers). The last page starts at 1269, which leaves 1269 to 1275 inside the 1276-entry
     // tables. Moving a page number or adding a page means shifting the numbers after it and
     // possibly growing those tables.
-    subNode[535]=new Page__BKFM01__sid1(this,this,"sid1",537)
-    ;subNode[536]=new Page__BKFM01__sid2(this,this,"sid2",575)
-    ;subNode[537]=new Page__BKFM01__sid3(this,this,"sid3",666)
-    ;subNode[538]=new Page__BKFM01__sid4(this,this,"sid4",721)
-    ;subNode[539]=new Page__BKFM01__sid5(this,this,"sid5",767)
-    ;subNode[540]=new Page__BKFM01__sid6(this,this,"sid6",837)
-    ;subNode[541]=new Page__BKFM01__sid7(this,this,"sid7",850)
-    ;subNode[542]=new Page__BKFM01__sid8(this,this,"sid8",876)
-    ;subNode[543]=new Page__BKFM01__sid9(this,this,"sid9",906)
-    ;subNode[544]=new Page__BKFM01__sid10(this,this,"sid10",951)
-    ;subNode[545]=new Page__BKFM01__sid11(this,this,"sid11",971)
-    ;subNode[546]=new Page__BKFM01__sid12(this,this,"sid12",1015)
-    ;subNode[547]=new Page__BKFM01__sid13(this,this,"sid13",1034)
-    ;subNode[548]=new Page__BKFM01__sid14(this,this,"sid14",1076)
-    ;subNode[549]=new Page__BKFM01__sid15(this,this,"sid15",1095)
-    ;subNode[550]=new Page__BKFM01__sid16(this,this,"sid16",1117)
-    ;subNode[551]=new Page__BKFM01__sid17(this,this,"sid17",1137)
-    ;subNode[552]=new Page__BKFM01__sid18(this,this,"sid18",1157)
-    ;subNode[553]=new Page__BKFM01__sid19(this,this,"sid19",1179)
-    ;subNode[554]=new Page__BKFM01__sid20(this,this,"sid20",1206)
-    ;subNode[555]=new Page__BKFM01__sid21(this,this,"sid21",1225)
-    ;subNode[556]=new Page__BKFM01__sid22(this,this,"sid22",1241)
-    ;subNode[557]=new Page__BKFM01__sid23(this,this,"sid23",1264)
+    subNode[538]=new Page__BKFM01__sid1(this,this,"sid1",540)
+    ;subNode[539]=new Page__BKFM01__sid2(this,this,"sid2",578)
+    ;subNode[540]=new Page__BKFM01__sid3(this,this,"sid3",669)
+    ;subNode[541]=new Page__BKFM01__sid4(this,this,"sid4",724)
+    ;subNode[542]=new Page__BKFM01__sid5(this,this,"sid5",770)
+    ;subNode[543]=new Page__BKFM01__sid6(this,this,"sid6",840)
+    ;subNode[544]=new Page__BKFM01__sid7(this,this,"sid7",853)
+    ;subNode[545]=new Page__BKFM01__sid8(this,this,"sid8",879)
+    ;subNode[546]=new Page__BKFM01__sid9(this,this,"sid9",909)
+    ;subNode[547]=new Page__BKFM01__sid10(this,this,"sid10",954)
+    ;subNode[548]=new Page__BKFM01__sid11(this,this,"sid11",974)
+    ;subNode[549]=new Page__BKFM01__sid12(this,this,"sid12",1020)
+    ;subNode[550]=new Page__BKFM01__sid13(this,this,"sid13",1039)
+    ;subNode[551]=new Page__BKFM01__sid14(this,this,"sid14",1081)
+    ;subNode[552]=new Page__BKFM01__sid15(this,this,"sid15",1100)
+    ;subNode[553]=new Page__BKFM01__sid16(this,this,"sid16",1122)
+    ;subNode[554]=new Page__BKFM01__sid17(this,this,"sid17",1142)
+    ;subNode[555]=new Page__BKFM01__sid18(this,this,"sid18",1162)
+    ;subNode[556]=new Page__BKFM01__sid19(this,this,"sid19",1184)
+    ;subNode[557]=new Page__BKFM01__sid20(this,this,"sid20",1211)
+    ;subNode[558]=new Page__BKFM01__sid21(this,this,"sid21",1230)
+    ;subNode[559]=new Page__BKFM01__sid22(this,this,"sid22",1246)
+    ;subNode[560]=new Page__BKFM01__sid23(this,this,"sid23",1269)
     ;
 
           // These fields are bound by fixed slot, not by name. If the attribute order changes,
@@ -726,7 +729,7 @@ public class Form__BKFM01 extends Form
           _Enclosure = (Attr) subNode[6];
           _MultNo = (Attr) subNode[7];
           _RootNo = (Attr) subNode[8];
-          _ChildList = (Attr) subNode[532];
+          _ChildList = (Attr) subNode[535];
   }
 
     /**
@@ -739,10 +742,10 @@ public class Form__BKFM01 extends Form
         // root.
         Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
-        // Sized to exactly the 1066 slots filled below, indices 0 to 1065. Adding an observer
+        // Sized to exactly the 1070 slots filled below, indices 0 to 1069. Adding an observer
         // without raising this size throws ArrayIndexOutOfBoundsException. Removing one without
         // lowering it leaves a null slot at the end.
-        AttrRef myAttr[] = new AttrRef[1066];
+        AttrRef myAttr[] = new AttrRef[1070];
         // These steps run in a fixed order: first the sub-node hash, then the base-class wiring
         // (first call only), then the shared expressions, then each sub-node. The event handlers
         // and attribute expressions below are set only after every sub-node has been built.
@@ -755,1152 +758,1160 @@ public class Form__BKFM01 extends Form
         for(int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        eventHandler = new EventHandler[]{new EventHandler("Qgo", null, 0, new Expr[]{new ActionAssignMulti(new AttrRef[]{attr[526], attr[527]}, new ExprSelect(new VariableAttr(attr[525]), new VariableAttr(attr[11])))}), new EventHandler("QFirst", null, 0, new Expr[]{new ActionAssign(attr[525], ValueInt.valueInt1, false), new ActionSend(attr[525], "Qgo", new Expr[0])}), new EventHandler("QNext", null, 0, new Expr[]{new ActionAssign(attr[525], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[525]), ValueInt.valueInt1)), false), new ActionSend(attr[525], "Qgo", new Expr[0])}), new EventHandler("QPrevious", null, 0, new Expr[]{new ActionAssign(attr[525], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[525]), ValueInt.valueInt1)), false), new ActionSend(attr[525], "Qgo", new Expr[0])}), new EventHandler("QLast", null, 0, new Expr[]{new ActionAssign(attr[525], new ExprLength(new VariableAttr(attr[11])), false), new ActionSend(attr[525], "Qgo", new Expr[0])}), new EventHandler("QGoto", new se.bralavel.dc.base.Type[]{Type.typeInt}, 1, new Expr[]{new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[]{new ActionAssign(attr[525], new VariableLocal(1), false), new ActionSend(attr[525], "Qgo", new Expr[0])}), new ActionList(Cache.c1.ea17))}))})};
+        eventHandler = new EventHandler[]{new EventHandler("Qgo", null, 0, new Expr[]{new ActionAssignMulti(new AttrRef[]{attr[529], attr[530]}, new ExprSelect(new VariableAttr(attr[528]), new VariableAttr(attr[11])))}), new EventHandler("QFirst", null, 0, new Expr[]{new ActionAssign(attr[528], ValueInt.valueInt1, false), new ActionSend(attr[528], "Qgo", new Expr[0])}), new EventHandler("QNext", null, 0, new Expr[]{new ActionAssign(attr[528], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[528]), ValueInt.valueInt1)), false), new ActionSend(attr[528], "Qgo", new Expr[0])}), new EventHandler("QPrevious", null, 0, new Expr[]{new ActionAssign(attr[528], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[528]), ValueInt.valueInt1)), false), new ActionSend(attr[528], "Qgo", new Expr[0])}), new EventHandler("QLast", null, 0, new Expr[]{new ActionAssign(attr[528], new ExprLength(new VariableAttr(attr[11])), false), new ActionSend(attr[528], "Qgo", new Expr[0])}), new EventHandler("QGoto", new se.bralavel.dc.base.Type[]{Type.typeInt}, 1, new Expr[]{new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[]{new ActionAssign(attr[528], new VariableLocal(1), false), new ActionSend(attr[528], "Qgo", new Expr[0])}), new ActionList(Cache.c1.ea17))}))})};
         // The int constant 0 is set as attr[6]'s expression before its observer list is filled.
         attr[6].setExpr(0);
-        // Entries run from attr[1270] down to attr[7] in descending order, but with gaps:
-        // attr[1264], attr[1262] and others are not listed. So not every attribute above attr[6]
+        // Entries run from attr[1275] down to attr[7] in descending order, but with gaps:
+        // attr[1269], attr[1267] and others are not listed. So not every attribute above attr[6]
         // observes it. Every entry here is a plain attribute, with no selection reference.
-        myAttr[0] = attr[1270];
-        myAttr[1] = attr[1269];
-        myAttr[2] = attr[1268];
-        myAttr[3] = attr[1267];
-        myAttr[4] = attr[1266];
-        myAttr[5] = attr[1265];
-        myAttr[6] = attr[1263];
-        myAttr[7] = attr[1261];
-        myAttr[8] = attr[1259];
-        myAttr[9] = attr[1257];
-        myAttr[10] = attr[1255];
-        myAttr[11] = attr[1253];
-        myAttr[12] = attr[1251];
-        myAttr[13] = attr[1249];
-        myAttr[14] = attr[1247];
-        myAttr[15] = attr[1246];
-        myAttr[16] = attr[1245];
-        myAttr[17] = attr[1244];
-        myAttr[18] = attr[1243];
-        myAttr[19] = attr[1242];
-        myAttr[20] = attr[1240];
-        myAttr[21] = attr[1238];
-        myAttr[22] = attr[1237];
-        myAttr[23] = attr[1235];
-        myAttr[24] = attr[1233];
-        myAttr[25] = attr[1231];
-        myAttr[26] = attr[1230];
-        myAttr[27] = attr[1229];
-        myAttr[28] = attr[1228];
-        myAttr[29] = attr[1227];
-        myAttr[30] = attr[1226];
-        myAttr[31] = attr[1224];
-        myAttr[32] = attr[1222];
-        myAttr[33] = attr[1220];
-        myAttr[34] = attr[1218];
-        myAttr[35] = attr[1216];
-        myAttr[36] = attr[1214];
-        myAttr[37] = attr[1212];
-        myAttr[38] = attr[1211];
-        myAttr[39] = attr[1210];
-        myAttr[40] = attr[1209];
-        myAttr[41] = attr[1208];
-        myAttr[42] = attr[1207];
-        myAttr[43] = attr[1205];
-        myAttr[44] = attr[1203];
-        myAttr[45] = attr[1201];
-        myAttr[46] = attr[1199];
-        myAttr[47] = attr[1197];
-        myAttr[48] = attr[1195];
-        myAttr[49] = attr[1193];
-        myAttr[50] = attr[1191];
-        myAttr[51] = attr[1189];
-        myAttr[52] = attr[1187];
-        myAttr[53] = attr[1185];
-        myAttr[54] = attr[1184];
-        myAttr[55] = attr[1183];
-        myAttr[56] = attr[1182];
-        myAttr[57] = attr[1181];
-        myAttr[58] = attr[1180];
-        myAttr[59] = attr[1178];
-        myAttr[60] = attr[1176];
-        myAttr[61] = attr[1174];
-        myAttr[62] = attr[1172];
-        myAttr[63] = attr[1170];
-        myAttr[64] = attr[1168];
-        myAttr[65] = attr[1167];
-        myAttr[66] = attr[1165];
-        myAttr[67] = attr[1163];
-        myAttr[68] = attr[1162];
-        myAttr[69] = attr[1161];
-        myAttr[70] = attr[1160];
-        myAttr[71] = attr[1159];
-        myAttr[72] = attr[1158];
-        myAttr[73] = attr[1156];
-        myAttr[74] = attr[1154];
-        myAttr[75] = attr[1153];
-        myAttr[76] = attr[1152];
-        myAttr[77] = attr[1151];
-        myAttr[78] = attr[1150];
-        myAttr[79] = attr[1148];
-        myAttr[80] = attr[1147];
-        myAttr[81] = attr[1146];
-        myAttr[82] = attr[1145];
-        myAttr[83] = attr[1143];
-        myAttr[84] = attr[1142];
-        myAttr[85] = attr[1141];
-        myAttr[86] = attr[1140];
-        myAttr[87] = attr[1139];
-        myAttr[88] = attr[1138];
-        myAttr[89] = attr[1136];
-        myAttr[90] = attr[1135];
-        myAttr[91] = attr[1133];
-        myAttr[92] = attr[1131];
-        myAttr[93] = attr[1130];
-        myAttr[94] = attr[1128];
-        myAttr[95] = attr[1127];
-        myAttr[96] = attr[1125];
-        myAttr[97] = attr[1123];
-        myAttr[98] = attr[1122];
-        myAttr[99] = attr[1121];
-        myAttr[100] = attr[1120];
-        myAttr[101] = attr[1119];
-        myAttr[102] = attr[1118];
-        myAttr[103] = attr[1116];
-        myAttr[104] = attr[1114];
-        myAttr[105] = attr[1113];
-        myAttr[106] = attr[1111];
-        myAttr[107] = attr[1109];
-        myAttr[108] = attr[1107];
-        myAttr[109] = attr[1105];
-        myAttr[110] = attr[1103];
-        myAttr[111] = attr[1101];
-        myAttr[112] = attr[1100];
-        myAttr[113] = attr[1099];
-        myAttr[114] = attr[1098];
-        myAttr[115] = attr[1097];
-        myAttr[116] = attr[1096];
-        myAttr[117] = attr[1094];
-        myAttr[118] = attr[1092];
-        myAttr[119] = attr[1090];
-        myAttr[120] = attr[1088];
-        myAttr[121] = attr[1086];
-        myAttr[122] = attr[1084];
-        myAttr[123] = attr[1082];
-        myAttr[124] = attr[1081];
-        myAttr[125] = attr[1080];
-        myAttr[126] = attr[1079];
-        myAttr[127] = attr[1078];
-        myAttr[128] = attr[1077];
-        myAttr[129] = attr[1075];
-        myAttr[130] = attr[1074];
-        myAttr[131] = attr[1073];
-        myAttr[132] = attr[1072];
-        myAttr[133] = attr[1071];
-        myAttr[134] = attr[1070];
-        myAttr[135] = attr[1069];
-        myAttr[136] = attr[1068];
-        myAttr[137] = attr[1067];
-        myAttr[138] = attr[1065];
-        myAttr[139] = attr[1064];
-        myAttr[140] = attr[1063];
-        myAttr[141] = attr[1062];
-        myAttr[142] = attr[1061];
-        myAttr[143] = attr[1060];
-        myAttr[144] = attr[1059];
-        myAttr[145] = attr[1058];
-        myAttr[146] = attr[1057];
-        myAttr[147] = attr[1055];
-        myAttr[148] = attr[1053];
-        myAttr[149] = attr[1051];
-        myAttr[150] = attr[1050];
-        myAttr[151] = attr[1048];
-        myAttr[152] = attr[1047];
-        myAttr[153] = attr[1045];
-        myAttr[154] = attr[1044];
-        myAttr[155] = attr[1042];
-        myAttr[156] = attr[1040];
-        myAttr[157] = attr[1039];
-        myAttr[158] = attr[1038];
-        myAttr[159] = attr[1037];
-        myAttr[160] = attr[1036];
-        myAttr[161] = attr[1035];
-        myAttr[162] = attr[1033];
-        myAttr[163] = attr[1032];
-        myAttr[164] = attr[1031];
-        myAttr[165] = attr[1029];
-        myAttr[166] = attr[1027];
-        myAttr[167] = attr[1026];
-        myAttr[168] = attr[1025];
-        myAttr[169] = attr[1023];
-        myAttr[170] = attr[1021];
-        myAttr[171] = attr[1020];
-        myAttr[172] = attr[1019];
-        myAttr[173] = attr[1018];
-        myAttr[174] = attr[1017];
-        myAttr[175] = attr[1016];
-        myAttr[176] = attr[1014];
-        myAttr[177] = attr[1012];
-        myAttr[178] = attr[1011];
-        myAttr[179] = attr[1010];
-        myAttr[180] = attr[1008];
-        myAttr[181] = attr[1007];
-        myAttr[182] = attr[1006];
-        myAttr[183] = attr[1005];
-        myAttr[184] = attr[1004];
-        myAttr[185] = attr[1003];
-        myAttr[186] = attr[1002];
-        myAttr[187] = attr[1001];
-        myAttr[188] = attr[1000];
-        myAttr[189] = attr[998];
-        myAttr[190] = attr[997];
-        myAttr[191] = attr[996];
-        myAttr[192] = attr[995];
-        myAttr[193] = attr[994];
-        myAttr[194] = attr[993];
-        myAttr[195] = attr[992];
-        myAttr[196] = attr[991];
-        myAttr[197] = attr[990];
-        myAttr[198] = attr[988];
-        myAttr[199] = attr[987];
-        myAttr[200] = attr[986];
-        myAttr[201] = attr[984];
-        myAttr[202] = attr[982];
-        myAttr[203] = attr[981];
-        myAttr[204] = attr[979];
-        myAttr[205] = attr[977];
-        myAttr[206] = attr[976];
-        myAttr[207] = attr[975];
-        myAttr[208] = attr[974];
-        myAttr[209] = attr[973];
-        myAttr[210] = attr[972];
-        myAttr[211] = attr[970];
-        myAttr[212] = attr[968];
-        myAttr[213] = attr[967];
-        myAttr[214] = attr[966];
-        myAttr[215] = attr[965];
-        myAttr[216] = attr[964];
-        myAttr[217] = attr[962];
-        myAttr[218] = attr[961];
-        myAttr[219] = attr[960];
-        myAttr[220] = attr[959];
-        myAttr[221] = attr[957];
-        myAttr[222] = attr[956];
-        myAttr[223] = attr[955];
-        myAttr[224] = attr[954];
-        myAttr[225] = attr[953];
-        myAttr[226] = attr[952];
-        myAttr[227] = attr[950];
-        myAttr[228] = attr[949];
-        myAttr[229] = attr[948];
-        myAttr[230] = attr[947];
-        myAttr[231] = attr[946];
-        myAttr[232] = attr[945];
-        myAttr[233] = attr[944];
-        myAttr[234] = attr[943];
-        myAttr[235] = attr[941];
-        myAttr[236] = attr[940];
-        myAttr[237] = attr[939];
-        myAttr[238] = attr[938];
-        myAttr[239] = attr[937];
-        myAttr[240] = attr[936];
-        myAttr[241] = attr[935];
-        myAttr[242] = attr[934];
-        myAttr[243] = attr[932];
-        myAttr[244] = attr[931];
-        myAttr[245] = attr[930];
-        myAttr[246] = attr[929];
-        myAttr[247] = attr[928];
-        myAttr[248] = attr[927];
-        myAttr[249] = attr[926];
-        myAttr[250] = attr[925];
-        myAttr[251] = attr[923];
-        myAttr[252] = attr[921];
-        myAttr[253] = attr[920];
-        myAttr[254] = attr[918];
-        myAttr[255] = attr[916];
-        myAttr[256] = attr[915];
-        myAttr[257] = attr[914];
-        myAttr[258] = attr[912];
-        myAttr[259] = attr[911];
-        myAttr[260] = attr[910];
-        myAttr[261] = attr[909];
-        myAttr[262] = attr[908];
-        myAttr[263] = attr[907];
-        myAttr[264] = attr[905];
-        myAttr[265] = attr[904];
-        myAttr[266] = attr[902];
-        myAttr[267] = attr[900];
-        myAttr[268] = attr[899];
-        myAttr[269] = attr[897];
-        myAttr[270] = attr[896];
-        myAttr[271] = attr[895];
-        myAttr[272] = attr[893];
-        myAttr[273] = attr[891];
-        myAttr[274] = attr[889];
-        myAttr[275] = attr[888];
-        myAttr[276] = attr[886];
-        myAttr[277] = attr[884];
-        myAttr[278] = attr[882];
-        myAttr[279] = attr[881];
-        myAttr[280] = attr[880];
-        myAttr[281] = attr[879];
-        myAttr[282] = attr[878];
-        myAttr[283] = attr[877];
-        myAttr[284] = attr[875];
-        myAttr[285] = attr[873];
-        myAttr[286] = attr[871];
-        myAttr[287] = attr[870];
-        myAttr[288] = attr[868];
-        myAttr[289] = attr[866];
-        myAttr[290] = attr[864];
-        myAttr[291] = attr[862];
-        myAttr[292] = attr[860];
-        myAttr[293] = attr[858];
-        myAttr[294] = attr[856];
-        myAttr[295] = attr[855];
-        myAttr[296] = attr[854];
-        myAttr[297] = attr[853];
-        myAttr[298] = attr[852];
-        myAttr[299] = attr[851];
-        myAttr[300] = attr[849];
-        myAttr[301] = attr[847];
-        myAttr[302] = attr[845];
-        myAttr[303] = attr[843];
-        myAttr[304] = attr[842];
-        myAttr[305] = attr[841];
-        myAttr[306] = attr[840];
-        myAttr[307] = attr[839];
-        myAttr[308] = attr[838];
-        myAttr[309] = attr[836];
-        myAttr[310] = attr[835];
-        myAttr[311] = attr[834];
-        myAttr[312] = attr[833];
-        myAttr[313] = attr[831];
-        myAttr[314] = attr[830];
-        myAttr[315] = attr[829];
-        myAttr[316] = attr[828];
-        myAttr[317] = attr[826];
-        myAttr[318] = attr[825];
-        myAttr[319] = attr[824];
-        myAttr[320] = attr[823];
-        myAttr[321] = attr[822];
-        myAttr[322] = attr[821];
-        myAttr[323] = attr[820];
-        myAttr[324] = attr[818];
-        myAttr[325] = attr[817];
-        myAttr[326] = attr[816];
-        myAttr[327] = attr[815];
-        myAttr[328] = attr[814];
-        myAttr[329] = attr[813];
-        myAttr[330] = attr[812];
-        myAttr[331] = attr[810];
-        myAttr[332] = attr[809];
-        myAttr[333] = attr[808];
-        myAttr[334] = attr[807];
-        myAttr[335] = attr[805];
-        myAttr[336] = attr[804];
-        myAttr[337] = attr[803];
-        myAttr[338] = attr[802];
-        myAttr[339] = attr[800];
-        myAttr[340] = attr[799];
-        myAttr[341] = attr[798];
-        myAttr[342] = attr[797];
-        myAttr[343] = attr[795];
-        myAttr[344] = attr[794];
-        myAttr[345] = attr[793];
-        myAttr[346] = attr[792];
-        myAttr[347] = attr[790];
-        myAttr[348] = attr[789];
-        myAttr[349] = attr[788];
-        myAttr[350] = attr[787];
-        myAttr[351] = attr[785];
-        myAttr[352] = attr[784];
-        myAttr[353] = attr[783];
-        myAttr[354] = attr[782];
-        myAttr[355] = attr[780];
-        myAttr[356] = attr[779];
-        myAttr[357] = attr[778];
-        myAttr[358] = attr[777];
-        myAttr[359] = attr[775];
-        myAttr[360] = attr[773];
-        myAttr[361] = attr[772];
-        myAttr[362] = attr[771];
-        myAttr[363] = attr[770];
-        myAttr[364] = attr[769];
-        myAttr[365] = attr[768];
-        myAttr[366] = attr[766];
-        myAttr[367] = attr[764];
-        myAttr[368] = attr[763];
-        myAttr[369] = attr[761];
-        myAttr[370] = attr[759];
-        myAttr[371] = attr[758];
-        myAttr[372] = attr[756];
-        myAttr[373] = attr[754];
-        myAttr[374] = attr[753];
-        myAttr[375] = attr[751];
-        myAttr[376] = attr[749];
-        myAttr[377] = attr[747];
-        myAttr[378] = attr[746];
-        myAttr[379] = attr[744];
-        myAttr[380] = attr[742];
-        myAttr[381] = attr[740];
-        myAttr[382] = attr[739];
-        myAttr[383] = attr[737];
-        myAttr[384] = attr[736];
-        myAttr[385] = attr[734];
-        myAttr[386] = attr[732];
-        myAttr[387] = attr[731];
-        myAttr[388] = attr[729];
-        myAttr[389] = attr[727];
-        myAttr[390] = attr[726];
-        myAttr[391] = attr[725];
-        myAttr[392] = attr[724];
-        myAttr[393] = attr[723];
-        myAttr[394] = attr[722];
-        myAttr[395] = attr[720];
-        myAttr[396] = attr[719];
-        myAttr[397] = attr[718];
-        myAttr[398] = attr[717];
-        myAttr[399] = attr[716];
-        myAttr[400] = attr[714];
-        myAttr[401] = attr[713];
-        myAttr[402] = attr[712];
-        myAttr[403] = attr[711];
-        myAttr[404] = attr[709];
-        myAttr[405] = attr[708];
-        myAttr[406] = attr[707];
-        myAttr[407] = attr[706];
-        myAttr[408] = attr[704];
-        myAttr[409] = attr[703];
-        myAttr[410] = attr[702];
-        myAttr[411] = attr[701];
-        myAttr[412] = attr[699];
-        myAttr[413] = attr[697];
-        myAttr[414] = attr[696];
-        myAttr[415] = attr[695];
-        myAttr[416] = attr[694];
-        myAttr[417] = attr[692];
-        myAttr[418] = attr[691];
-        myAttr[419] = attr[690];
-        myAttr[420] = attr[689];
-        myAttr[421] = attr[687];
-        myAttr[422] = attr[686];
-        myAttr[423] = attr[685];
-        myAttr[424] = attr[684];
-        myAttr[425] = attr[682];
-        myAttr[426] = attr[681];
-        myAttr[427] = attr[680];
-        myAttr[428] = attr[679];
-        myAttr[429] = attr[677];
-        myAttr[430] = attr[676];
-        myAttr[431] = attr[675];
-        myAttr[432] = attr[674];
-        myAttr[433] = attr[672];
-        myAttr[434] = attr[671];
-        myAttr[435] = attr[670];
-        myAttr[436] = attr[669];
-        myAttr[437] = attr[668];
-        myAttr[438] = attr[667];
-        myAttr[439] = attr[665];
-        myAttr[440] = attr[664];
-        myAttr[441] = attr[663];
-        myAttr[442] = attr[662];
-        myAttr[443] = attr[661];
-        myAttr[444] = attr[659];
-        myAttr[445] = attr[658];
-        myAttr[446] = attr[657];
-        myAttr[447] = attr[656];
-        myAttr[448] = attr[654];
-        myAttr[449] = attr[653];
-        myAttr[450] = attr[652];
-        myAttr[451] = attr[651];
-        myAttr[452] = attr[649];
-        myAttr[453] = attr[648];
-        myAttr[454] = attr[647];
-        myAttr[455] = attr[646];
-        myAttr[456] = attr[644];
-        myAttr[457] = attr[642];
-        myAttr[458] = attr[641];
-        myAttr[459] = attr[640];
-        myAttr[460] = attr[639];
-        myAttr[461] = attr[637];
-        myAttr[462] = attr[636];
-        myAttr[463] = attr[635];
-        myAttr[464] = attr[634];
-        myAttr[465] = attr[632];
-        myAttr[466] = attr[631];
-        myAttr[467] = attr[630];
-        myAttr[468] = attr[629];
-        myAttr[469] = attr[628];
-        myAttr[470] = attr[626];
-        myAttr[471] = attr[625];
-        myAttr[472] = attr[624];
-        myAttr[473] = attr[623];
-        myAttr[474] = attr[622];
-        myAttr[475] = attr[621];
-        myAttr[476] = attr[620];
-        myAttr[477] = attr[618];
-        myAttr[478] = attr[617];
-        myAttr[479] = attr[616];
-        myAttr[480] = attr[615];
-        myAttr[481] = attr[613];
-        myAttr[482] = attr[612];
-        myAttr[483] = attr[611];
-        myAttr[484] = attr[610];
-        myAttr[485] = attr[609];
-        myAttr[486] = attr[608];
-        myAttr[487] = attr[607];
-        myAttr[488] = attr[605];
-        myAttr[489] = attr[604];
-        myAttr[490] = attr[603];
-        myAttr[491] = attr[602];
-        myAttr[492] = attr[601];
-        myAttr[493] = attr[600];
-        myAttr[494] = attr[599];
-        myAttr[495] = attr[597];
-        myAttr[496] = attr[596];
-        myAttr[497] = attr[595];
-        myAttr[498] = attr[594];
-        myAttr[499] = attr[593];
-        myAttr[500] = attr[591];
-        myAttr[501] = attr[590];
-        myAttr[502] = attr[589];
-        myAttr[503] = attr[588];
-        myAttr[504] = attr[586];
-        myAttr[505] = attr[585];
-        myAttr[506] = attr[584];
-        myAttr[507] = attr[583];
-        myAttr[508] = attr[581];
-        myAttr[509] = attr[580];
-        myAttr[510] = attr[579];
-        myAttr[511] = attr[578];
-        myAttr[512] = attr[577];
-        myAttr[513] = attr[576];
-        myAttr[514] = attr[574];
-        myAttr[515] = attr[572];
-        myAttr[516] = attr[570];
-        myAttr[517] = attr[568];
-        myAttr[518] = attr[566];
-        myAttr[519] = attr[564];
-        myAttr[520] = attr[562];
-        myAttr[521] = attr[560];
-        myAttr[522] = attr[558];
-        myAttr[523] = attr[556];
-        myAttr[524] = attr[554];
-        myAttr[525] = attr[552];
-        myAttr[526] = attr[550];
-        myAttr[527] = attr[549];
-        myAttr[528] = attr[547];
-        myAttr[529] = attr[545];
-        myAttr[530] = attr[543];
-        myAttr[531] = attr[542];
-        myAttr[532] = attr[541];
-        myAttr[533] = attr[540];
-        myAttr[534] = attr[539];
-        myAttr[535] = attr[538];
-        myAttr[536] = attr[536];
-        myAttr[537] = attr[535];
-        myAttr[538] = attr[534];
-        myAttr[539] = attr[533];
-        myAttr[540] = attr[532];
-        myAttr[541] = attr[531];
-        myAttr[542] = attr[530];
-        myAttr[543] = attr[529];
-        myAttr[544] = attr[528];
-        myAttr[545] = attr[527];
-        myAttr[546] = attr[526];
-        myAttr[547] = attr[525];
-        myAttr[548] = attr[524];
-        myAttr[549] = attr[523];
-        myAttr[550] = attr[522];
-        myAttr[551] = attr[521];
-        myAttr[552] = attr[520];
-        myAttr[553] = attr[519];
-        myAttr[554] = attr[518];
-        myAttr[555] = attr[517];
-        myAttr[556] = attr[516];
-        myAttr[557] = attr[515];
-        myAttr[558] = attr[514];
-        myAttr[559] = attr[513];
-        myAttr[560] = attr[512];
-        myAttr[561] = attr[511];
-        myAttr[562] = attr[510];
-        myAttr[563] = attr[509];
-        myAttr[564] = attr[508];
-        myAttr[565] = attr[507];
-        myAttr[566] = attr[506];
-        myAttr[567] = attr[505];
-        myAttr[568] = attr[504];
-        myAttr[569] = attr[503];
-        myAttr[570] = attr[502];
-        myAttr[571] = attr[501];
-        myAttr[572] = attr[500];
-        myAttr[573] = attr[499];
-        myAttr[574] = attr[498];
-        myAttr[575] = attr[497];
-        myAttr[576] = attr[496];
-        myAttr[577] = attr[495];
-        myAttr[578] = attr[494];
-        myAttr[579] = attr[493];
-        myAttr[580] = attr[492];
-        myAttr[581] = attr[491];
-        myAttr[582] = attr[490];
-        myAttr[583] = attr[489];
-        myAttr[584] = attr[488];
-        myAttr[585] = attr[487];
-        myAttr[586] = attr[486];
-        myAttr[587] = attr[485];
-        myAttr[588] = attr[484];
-        myAttr[589] = attr[483];
-        myAttr[590] = attr[482];
-        myAttr[591] = attr[481];
-        myAttr[592] = attr[480];
-        myAttr[593] = attr[479];
-        myAttr[594] = attr[478];
-        myAttr[595] = attr[477];
-        myAttr[596] = attr[476];
-        myAttr[597] = attr[475];
-        myAttr[598] = attr[474];
-        myAttr[599] = attr[473];
-        myAttr[600] = attr[472];
-        myAttr[601] = attr[471];
-        myAttr[602] = attr[470];
-        myAttr[603] = attr[469];
-        myAttr[604] = attr[468];
-        myAttr[605] = attr[467];
-        myAttr[606] = attr[466];
-        myAttr[607] = attr[465];
-        myAttr[608] = attr[464];
-        myAttr[609] = attr[463];
-        myAttr[610] = attr[462];
-        myAttr[611] = attr[461];
-        myAttr[612] = attr[460];
-        myAttr[613] = attr[459];
-        myAttr[614] = attr[458];
-        myAttr[615] = attr[457];
-        myAttr[616] = attr[456];
-        myAttr[617] = attr[455];
-        myAttr[618] = attr[454];
-        myAttr[619] = attr[453];
-        myAttr[620] = attr[452];
-        myAttr[621] = attr[451];
-        myAttr[622] = attr[450];
-        myAttr[623] = attr[449];
-        myAttr[624] = attr[448];
-        myAttr[625] = attr[447];
-        myAttr[626] = attr[446];
-        myAttr[627] = attr[445];
-        myAttr[628] = attr[444];
-        myAttr[629] = attr[443];
-        myAttr[630] = attr[442];
-        myAttr[631] = attr[441];
-        myAttr[632] = attr[440];
-        myAttr[633] = attr[439];
-        myAttr[634] = attr[438];
-        myAttr[635] = attr[437];
-        myAttr[636] = attr[436];
-        myAttr[637] = attr[435];
-        myAttr[638] = attr[434];
-        myAttr[639] = attr[433];
-        myAttr[640] = attr[432];
-        myAttr[641] = attr[431];
-        myAttr[642] = attr[430];
-        myAttr[643] = attr[429];
-        myAttr[644] = attr[428];
-        myAttr[645] = attr[427];
-        myAttr[646] = attr[426];
-        myAttr[647] = attr[425];
-        myAttr[648] = attr[424];
-        myAttr[649] = attr[423];
-        myAttr[650] = attr[422];
-        myAttr[651] = attr[421];
-        myAttr[652] = attr[420];
-        myAttr[653] = attr[419];
-        myAttr[654] = attr[418];
-        myAttr[655] = attr[417];
-        myAttr[656] = attr[416];
-        myAttr[657] = attr[415];
-        myAttr[658] = attr[414];
-        myAttr[659] = attr[413];
-        myAttr[660] = attr[412];
-        myAttr[661] = attr[411];
-        myAttr[662] = attr[410];
-        myAttr[663] = attr[409];
-        myAttr[664] = attr[408];
-        myAttr[665] = attr[407];
-        myAttr[666] = attr[406];
-        myAttr[667] = attr[405];
-        myAttr[668] = attr[404];
-        myAttr[669] = attr[403];
-        myAttr[670] = attr[402];
-        myAttr[671] = attr[401];
-        myAttr[672] = attr[400];
-        myAttr[673] = attr[399];
-        myAttr[674] = attr[398];
-        myAttr[675] = attr[397];
-        myAttr[676] = attr[396];
-        myAttr[677] = attr[395];
-        myAttr[678] = attr[394];
-        myAttr[679] = attr[393];
-        myAttr[680] = attr[392];
-        myAttr[681] = attr[391];
-        myAttr[682] = attr[390];
-        myAttr[683] = attr[389];
-        myAttr[684] = attr[388];
-        myAttr[685] = attr[387];
-        myAttr[686] = attr[386];
-        myAttr[687] = attr[385];
-        myAttr[688] = attr[384];
-        myAttr[689] = attr[383];
-        myAttr[690] = attr[382];
-        myAttr[691] = attr[381];
-        myAttr[692] = attr[380];
-        myAttr[693] = attr[379];
-        myAttr[694] = attr[378];
-        myAttr[695] = attr[377];
-        myAttr[696] = attr[376];
-        myAttr[697] = attr[375];
-        myAttr[698] = attr[374];
-        myAttr[699] = attr[373];
-        myAttr[700] = attr[372];
-        myAttr[701] = attr[371];
-        myAttr[702] = attr[370];
-        myAttr[703] = attr[369];
-        myAttr[704] = attr[368];
-        myAttr[705] = attr[367];
-        myAttr[706] = attr[366];
-        myAttr[707] = attr[365];
-        myAttr[708] = attr[364];
-        myAttr[709] = attr[363];
-        myAttr[710] = attr[362];
-        myAttr[711] = attr[361];
-        myAttr[712] = attr[360];
-        myAttr[713] = attr[359];
-        myAttr[714] = attr[358];
-        myAttr[715] = attr[357];
-        myAttr[716] = attr[356];
-        myAttr[717] = attr[355];
-        myAttr[718] = attr[354];
-        myAttr[719] = attr[353];
-        myAttr[720] = attr[352];
-        myAttr[721] = attr[351];
-        myAttr[722] = attr[350];
-        myAttr[723] = attr[349];
-        myAttr[724] = attr[348];
-        myAttr[725] = attr[347];
-        myAttr[726] = attr[346];
-        myAttr[727] = attr[345];
-        myAttr[728] = attr[344];
-        myAttr[729] = attr[343];
-        myAttr[730] = attr[342];
-        myAttr[731] = attr[341];
-        myAttr[732] = attr[340];
-        myAttr[733] = attr[339];
-        myAttr[734] = attr[338];
-        myAttr[735] = attr[337];
-        myAttr[736] = attr[336];
-        myAttr[737] = attr[335];
-        myAttr[738] = attr[334];
-        myAttr[739] = attr[333];
-        myAttr[740] = attr[332];
-        myAttr[741] = attr[331];
-        myAttr[742] = attr[330];
-        myAttr[743] = attr[329];
-        myAttr[744] = attr[328];
-        myAttr[745] = attr[327];
-        myAttr[746] = attr[326];
-        myAttr[747] = attr[325];
-        myAttr[748] = attr[324];
-        myAttr[749] = attr[323];
-        myAttr[750] = attr[322];
-        myAttr[751] = attr[321];
-        myAttr[752] = attr[320];
-        myAttr[753] = attr[319];
-        myAttr[754] = attr[318];
-        myAttr[755] = attr[317];
-        myAttr[756] = attr[316];
-        myAttr[757] = attr[315];
-        myAttr[758] = attr[314];
-        myAttr[759] = attr[313];
-        myAttr[760] = attr[312];
-        myAttr[761] = attr[311];
-        myAttr[762] = attr[310];
-        myAttr[763] = attr[309];
-        myAttr[764] = attr[308];
-        myAttr[765] = attr[307];
-        myAttr[766] = attr[306];
-        myAttr[767] = attr[305];
-        myAttr[768] = attr[304];
-        myAttr[769] = attr[303];
-        myAttr[770] = attr[302];
-        myAttr[771] = attr[301];
-        myAttr[772] = attr[300];
-        myAttr[773] = attr[299];
-        myAttr[774] = attr[298];
-        myAttr[775] = attr[297];
-        myAttr[776] = attr[296];
-        myAttr[777] = attr[295];
-        myAttr[778] = attr[294];
-        myAttr[779] = attr[293];
-        myAttr[780] = attr[292];
-        myAttr[781] = attr[291];
-        myAttr[782] = attr[290];
-        myAttr[783] = attr[289];
-        myAttr[784] = attr[288];
-        myAttr[785] = attr[287];
-        myAttr[786] = attr[286];
-        myAttr[787] = attr[285];
-        myAttr[788] = attr[284];
-        myAttr[789] = attr[283];
-        myAttr[790] = attr[282];
-        myAttr[791] = attr[281];
-        myAttr[792] = attr[280];
-        myAttr[793] = attr[279];
-        myAttr[794] = attr[278];
-        myAttr[795] = attr[277];
-        myAttr[796] = attr[276];
-        myAttr[797] = attr[275];
-        myAttr[798] = attr[274];
-        myAttr[799] = attr[273];
-        myAttr[800] = attr[272];
-        myAttr[801] = attr[271];
-        myAttr[802] = attr[270];
-        myAttr[803] = attr[269];
-        myAttr[804] = attr[268];
-        myAttr[805] = attr[267];
-        myAttr[806] = attr[266];
-        myAttr[807] = attr[265];
-        myAttr[808] = attr[264];
-        myAttr[809] = attr[263];
-        myAttr[810] = attr[262];
-        myAttr[811] = attr[261];
-        myAttr[812] = attr[260];
-        myAttr[813] = attr[259];
-        myAttr[814] = attr[258];
-        myAttr[815] = attr[257];
-        myAttr[816] = attr[256];
-        myAttr[817] = attr[255];
-        myAttr[818] = attr[254];
-        myAttr[819] = attr[253];
-        myAttr[820] = attr[252];
-        myAttr[821] = attr[251];
-        myAttr[822] = attr[250];
-        myAttr[823] = attr[249];
-        myAttr[824] = attr[248];
-        myAttr[825] = attr[247];
-        myAttr[826] = attr[246];
-        myAttr[827] = attr[245];
-        myAttr[828] = attr[244];
-        myAttr[829] = attr[243];
-        myAttr[830] = attr[242];
-        myAttr[831] = attr[241];
-        myAttr[832] = attr[240];
-        myAttr[833] = attr[239];
-        myAttr[834] = attr[238];
-        myAttr[835] = attr[237];
-        myAttr[836] = attr[236];
-        myAttr[837] = attr[235];
-        myAttr[838] = attr[234];
-        myAttr[839] = attr[233];
-        myAttr[840] = attr[232];
-        myAttr[841] = attr[231];
-        myAttr[842] = attr[230];
-        myAttr[843] = attr[229];
-        myAttr[844] = attr[228];
-        myAttr[845] = attr[227];
-        myAttr[846] = attr[226];
-        myAttr[847] = attr[225];
-        myAttr[848] = attr[224];
-        myAttr[849] = attr[223];
-        myAttr[850] = attr[222];
-        myAttr[851] = attr[221];
-        myAttr[852] = attr[220];
-        myAttr[853] = attr[219];
-        myAttr[854] = attr[218];
-        myAttr[855] = attr[217];
-        myAttr[856] = attr[216];
-        myAttr[857] = attr[215];
-        myAttr[858] = attr[214];
-        myAttr[859] = attr[213];
-        myAttr[860] = attr[212];
-        myAttr[861] = attr[211];
-        myAttr[862] = attr[210];
-        myAttr[863] = attr[209];
-        myAttr[864] = attr[208];
-        myAttr[865] = attr[207];
-        myAttr[866] = attr[206];
-        myAttr[867] = attr[205];
-        myAttr[868] = attr[204];
-        myAttr[869] = attr[203];
-        myAttr[870] = attr[202];
-        myAttr[871] = attr[201];
-        myAttr[872] = attr[200];
-        myAttr[873] = attr[199];
-        myAttr[874] = attr[198];
-        myAttr[875] = attr[197];
-        myAttr[876] = attr[196];
-        myAttr[877] = attr[195];
-        myAttr[878] = attr[194];
-        myAttr[879] = attr[193];
-        myAttr[880] = attr[192];
-        myAttr[881] = attr[191];
-        myAttr[882] = attr[190];
-        myAttr[883] = attr[189];
-        myAttr[884] = attr[188];
-        myAttr[885] = attr[187];
-        myAttr[886] = attr[186];
-        myAttr[887] = attr[185];
-        myAttr[888] = attr[184];
-        myAttr[889] = attr[183];
-        myAttr[890] = attr[182];
-        myAttr[891] = attr[181];
-        myAttr[892] = attr[180];
-        myAttr[893] = attr[179];
-        myAttr[894] = attr[178];
-        myAttr[895] = attr[177];
-        myAttr[896] = attr[176];
-        myAttr[897] = attr[175];
-        myAttr[898] = attr[174];
-        myAttr[899] = attr[173];
-        myAttr[900] = attr[172];
-        myAttr[901] = attr[171];
-        myAttr[902] = attr[170];
-        myAttr[903] = attr[169];
-        myAttr[904] = attr[168];
-        myAttr[905] = attr[167];
-        myAttr[906] = attr[166];
-        myAttr[907] = attr[165];
-        myAttr[908] = attr[164];
-        myAttr[909] = attr[163];
-        myAttr[910] = attr[162];
-        myAttr[911] = attr[161];
-        myAttr[912] = attr[160];
-        myAttr[913] = attr[159];
-        myAttr[914] = attr[158];
-        myAttr[915] = attr[157];
-        myAttr[916] = attr[156];
-        myAttr[917] = attr[155];
-        myAttr[918] = attr[154];
-        myAttr[919] = attr[153];
-        myAttr[920] = attr[152];
-        myAttr[921] = attr[151];
-        myAttr[922] = attr[150];
-        myAttr[923] = attr[149];
-        myAttr[924] = attr[148];
-        myAttr[925] = attr[147];
-        myAttr[926] = attr[146];
-        myAttr[927] = attr[145];
-        myAttr[928] = attr[144];
-        myAttr[929] = attr[143];
-        myAttr[930] = attr[142];
-        myAttr[931] = attr[141];
-        myAttr[932] = attr[140];
-        myAttr[933] = attr[139];
-        myAttr[934] = attr[138];
-        myAttr[935] = attr[137];
-        myAttr[936] = attr[136];
-        myAttr[937] = attr[135];
-        myAttr[938] = attr[134];
-        myAttr[939] = attr[133];
-        myAttr[940] = attr[132];
-        myAttr[941] = attr[131];
-        myAttr[942] = attr[130];
-        myAttr[943] = attr[129];
-        myAttr[944] = attr[128];
-        myAttr[945] = attr[127];
-        myAttr[946] = attr[126];
-        myAttr[947] = attr[125];
-        myAttr[948] = attr[124];
-        myAttr[949] = attr[123];
-        myAttr[950] = attr[122];
-        myAttr[951] = attr[121];
-        myAttr[952] = attr[120];
-        myAttr[953] = attr[119];
-        myAttr[954] = attr[118];
-        myAttr[955] = attr[117];
-        myAttr[956] = attr[116];
-        myAttr[957] = attr[115];
-        myAttr[958] = attr[114];
-        myAttr[959] = attr[113];
-        myAttr[960] = attr[112];
-        myAttr[961] = attr[111];
-        myAttr[962] = attr[110];
-        myAttr[963] = attr[109];
-        myAttr[964] = attr[108];
-        myAttr[965] = attr[107];
-        myAttr[966] = attr[106];
-        myAttr[967] = attr[105];
-        myAttr[968] = attr[104];
-        myAttr[969] = attr[103];
-        myAttr[970] = attr[102];
-        myAttr[971] = attr[101];
-        myAttr[972] = attr[100];
-        myAttr[973] = attr[99];
-        myAttr[974] = attr[98];
-        myAttr[975] = attr[97];
-        myAttr[976] = attr[96];
-        myAttr[977] = attr[95];
-        myAttr[978] = attr[94];
-        myAttr[979] = attr[93];
-        myAttr[980] = attr[92];
-        myAttr[981] = attr[91];
-        myAttr[982] = attr[90];
-        myAttr[983] = attr[89];
-        myAttr[984] = attr[88];
-        myAttr[985] = attr[87];
-        myAttr[986] = attr[86];
-        myAttr[987] = attr[85];
-        myAttr[988] = attr[84];
-        myAttr[989] = attr[83];
-        myAttr[990] = attr[82];
-        myAttr[991] = attr[81];
-        myAttr[992] = attr[80];
-        myAttr[993] = attr[79];
-        myAttr[994] = attr[78];
-        myAttr[995] = attr[77];
-        myAttr[996] = attr[76];
-        myAttr[997] = attr[75];
-        myAttr[998] = attr[74];
-        myAttr[999] = attr[73];
-        myAttr[1000] = attr[72];
-        myAttr[1001] = attr[71];
-        myAttr[1002] = attr[70];
-        myAttr[1003] = attr[69];
-        myAttr[1004] = attr[68];
-        myAttr[1005] = attr[67];
-        myAttr[1006] = attr[66];
-        myAttr[1007] = attr[65];
-        myAttr[1008] = attr[64];
-        myAttr[1009] = attr[63];
-        myAttr[1010] = attr[62];
-        myAttr[1011] = attr[61];
-        myAttr[1012] = attr[60];
-        myAttr[1013] = attr[59];
-        myAttr[1014] = attr[58];
-        myAttr[1015] = attr[57];
-        myAttr[1016] = attr[56];
-        myAttr[1017] = attr[55];
-        myAttr[1018] = attr[54];
-        myAttr[1019] = attr[53];
-        myAttr[1020] = attr[52];
-        myAttr[1021] = attr[51];
-        myAttr[1022] = attr[50];
-        myAttr[1023] = attr[49];
-        myAttr[1024] = attr[48];
-        myAttr[1025] = attr[47];
-        myAttr[1026] = attr[46];
-        myAttr[1027] = attr[45];
-        myAttr[1028] = attr[44];
-        myAttr[1029] = attr[43];
-        myAttr[1030] = attr[42];
-        myAttr[1031] = attr[41];
-        myAttr[1032] = attr[40];
-        myAttr[1033] = attr[39];
-        myAttr[1034] = attr[38];
-        myAttr[1035] = attr[37];
-        myAttr[1036] = attr[36];
-        myAttr[1037] = attr[35];
-        myAttr[1038] = attr[34];
-        myAttr[1039] = attr[33];
-        myAttr[1040] = attr[32];
-        myAttr[1041] = attr[31];
-        myAttr[1042] = attr[30];
-        myAttr[1043] = attr[29];
-        myAttr[1044] = attr[28];
-        myAttr[1045] = attr[27];
-        myAttr[1046] = attr[26];
-        myAttr[1047] = attr[25];
-        myAttr[1048] = attr[24];
-        myAttr[1049] = attr[23];
-        myAttr[1050] = attr[22];
-        myAttr[1051] = attr[21];
-        myAttr[1052] = attr[20];
-        myAttr[1053] = attr[19];
-        myAttr[1054] = attr[18];
-        myAttr[1055] = attr[17];
-        myAttr[1056] = attr[16];
-        myAttr[1057] = attr[15];
-        myAttr[1058] = attr[14];
-        myAttr[1059] = attr[13];
-        myAttr[1060] = attr[12];
-        myAttr[1061] = attr[11];
-        myAttr[1062] = attr[10];
-        myAttr[1063] = attr[9];
-        myAttr[1064] = attr[8];
-        myAttr[1065] = attr[7];
-        // attr[6] starts from the int 0 and notifies all 1066 references. The array is handed over
+        myAttr[0] = attr[1275];
+        myAttr[1] = attr[1274];
+        myAttr[2] = attr[1273];
+        myAttr[3] = attr[1272];
+        myAttr[4] = attr[1271];
+        myAttr[5] = attr[1270];
+        myAttr[6] = attr[1268];
+        myAttr[7] = attr[1266];
+        myAttr[8] = attr[1264];
+        myAttr[9] = attr[1262];
+        myAttr[10] = attr[1260];
+        myAttr[11] = attr[1258];
+        myAttr[12] = attr[1256];
+        myAttr[13] = attr[1254];
+        myAttr[14] = attr[1252];
+        myAttr[15] = attr[1251];
+        myAttr[16] = attr[1250];
+        myAttr[17] = attr[1249];
+        myAttr[18] = attr[1248];
+        myAttr[19] = attr[1247];
+        myAttr[20] = attr[1245];
+        myAttr[21] = attr[1243];
+        myAttr[22] = attr[1242];
+        myAttr[23] = attr[1240];
+        myAttr[24] = attr[1238];
+        myAttr[25] = attr[1236];
+        myAttr[26] = attr[1235];
+        myAttr[27] = attr[1234];
+        myAttr[28] = attr[1233];
+        myAttr[29] = attr[1232];
+        myAttr[30] = attr[1231];
+        myAttr[31] = attr[1229];
+        myAttr[32] = attr[1227];
+        myAttr[33] = attr[1225];
+        myAttr[34] = attr[1223];
+        myAttr[35] = attr[1221];
+        myAttr[36] = attr[1219];
+        myAttr[37] = attr[1217];
+        myAttr[38] = attr[1216];
+        myAttr[39] = attr[1215];
+        myAttr[40] = attr[1214];
+        myAttr[41] = attr[1213];
+        myAttr[42] = attr[1212];
+        myAttr[43] = attr[1210];
+        myAttr[44] = attr[1208];
+        myAttr[45] = attr[1206];
+        myAttr[46] = attr[1204];
+        myAttr[47] = attr[1202];
+        myAttr[48] = attr[1200];
+        myAttr[49] = attr[1198];
+        myAttr[50] = attr[1196];
+        myAttr[51] = attr[1194];
+        myAttr[52] = attr[1192];
+        myAttr[53] = attr[1190];
+        myAttr[54] = attr[1189];
+        myAttr[55] = attr[1188];
+        myAttr[56] = attr[1187];
+        myAttr[57] = attr[1186];
+        myAttr[58] = attr[1185];
+        myAttr[59] = attr[1183];
+        myAttr[60] = attr[1181];
+        myAttr[61] = attr[1179];
+        myAttr[62] = attr[1177];
+        myAttr[63] = attr[1175];
+        myAttr[64] = attr[1173];
+        myAttr[65] = attr[1172];
+        myAttr[66] = attr[1170];
+        myAttr[67] = attr[1168];
+        myAttr[68] = attr[1167];
+        myAttr[69] = attr[1166];
+        myAttr[70] = attr[1165];
+        myAttr[71] = attr[1164];
+        myAttr[72] = attr[1163];
+        myAttr[73] = attr[1161];
+        myAttr[74] = attr[1159];
+        myAttr[75] = attr[1158];
+        myAttr[76] = attr[1157];
+        myAttr[77] = attr[1156];
+        myAttr[78] = attr[1155];
+        myAttr[79] = attr[1153];
+        myAttr[80] = attr[1152];
+        myAttr[81] = attr[1151];
+        myAttr[82] = attr[1150];
+        myAttr[83] = attr[1148];
+        myAttr[84] = attr[1147];
+        myAttr[85] = attr[1146];
+        myAttr[86] = attr[1145];
+        myAttr[87] = attr[1144];
+        myAttr[88] = attr[1143];
+        myAttr[89] = attr[1141];
+        myAttr[90] = attr[1140];
+        myAttr[91] = attr[1138];
+        myAttr[92] = attr[1136];
+        myAttr[93] = attr[1135];
+        myAttr[94] = attr[1133];
+        myAttr[95] = attr[1132];
+        myAttr[96] = attr[1130];
+        myAttr[97] = attr[1128];
+        myAttr[98] = attr[1127];
+        myAttr[99] = attr[1126];
+        myAttr[100] = attr[1125];
+        myAttr[101] = attr[1124];
+        myAttr[102] = attr[1123];
+        myAttr[103] = attr[1121];
+        myAttr[104] = attr[1119];
+        myAttr[105] = attr[1118];
+        myAttr[106] = attr[1116];
+        myAttr[107] = attr[1114];
+        myAttr[108] = attr[1112];
+        myAttr[109] = attr[1110];
+        myAttr[110] = attr[1108];
+        myAttr[111] = attr[1106];
+        myAttr[112] = attr[1105];
+        myAttr[113] = attr[1104];
+        myAttr[114] = attr[1103];
+        myAttr[115] = attr[1102];
+        myAttr[116] = attr[1101];
+        myAttr[117] = attr[1099];
+        myAttr[118] = attr[1097];
+        myAttr[119] = attr[1095];
+        myAttr[120] = attr[1093];
+        myAttr[121] = attr[1091];
+        myAttr[122] = attr[1089];
+        myAttr[123] = attr[1087];
+        myAttr[124] = attr[1086];
+        myAttr[125] = attr[1085];
+        myAttr[126] = attr[1084];
+        myAttr[127] = attr[1083];
+        myAttr[128] = attr[1082];
+        myAttr[129] = attr[1080];
+        myAttr[130] = attr[1079];
+        myAttr[131] = attr[1078];
+        myAttr[132] = attr[1077];
+        myAttr[133] = attr[1076];
+        myAttr[134] = attr[1075];
+        myAttr[135] = attr[1074];
+        myAttr[136] = attr[1073];
+        myAttr[137] = attr[1072];
+        myAttr[138] = attr[1070];
+        myAttr[139] = attr[1069];
+        myAttr[140] = attr[1068];
+        myAttr[141] = attr[1067];
+        myAttr[142] = attr[1066];
+        myAttr[143] = attr[1065];
+        myAttr[144] = attr[1064];
+        myAttr[145] = attr[1063];
+        myAttr[146] = attr[1062];
+        myAttr[147] = attr[1060];
+        myAttr[148] = attr[1058];
+        myAttr[149] = attr[1056];
+        myAttr[150] = attr[1055];
+        myAttr[151] = attr[1053];
+        myAttr[152] = attr[1052];
+        myAttr[153] = attr[1050];
+        myAttr[154] = attr[1049];
+        myAttr[155] = attr[1047];
+        myAttr[156] = attr[1045];
+        myAttr[157] = attr[1044];
+        myAttr[158] = attr[1043];
+        myAttr[159] = attr[1042];
+        myAttr[160] = attr[1041];
+        myAttr[161] = attr[1040];
+        myAttr[162] = attr[1038];
+        myAttr[163] = attr[1037];
+        myAttr[164] = attr[1036];
+        myAttr[165] = attr[1034];
+        myAttr[166] = attr[1032];
+        myAttr[167] = attr[1031];
+        myAttr[168] = attr[1030];
+        myAttr[169] = attr[1028];
+        myAttr[170] = attr[1026];
+        myAttr[171] = attr[1025];
+        myAttr[172] = attr[1024];
+        myAttr[173] = attr[1023];
+        myAttr[174] = attr[1022];
+        myAttr[175] = attr[1021];
+        myAttr[176] = attr[1019];
+        myAttr[177] = attr[1017];
+        myAttr[178] = attr[1015];
+        myAttr[179] = attr[1014];
+        myAttr[180] = attr[1013];
+        myAttr[181] = attr[1011];
+        myAttr[182] = attr[1010];
+        myAttr[183] = attr[1009];
+        myAttr[184] = attr[1008];
+        myAttr[185] = attr[1007];
+        myAttr[186] = attr[1006];
+        myAttr[187] = attr[1005];
+        myAttr[188] = attr[1004];
+        myAttr[189] = attr[1003];
+        myAttr[190] = attr[1001];
+        myAttr[191] = attr[1000];
+        myAttr[192] = attr[999];
+        myAttr[193] = attr[998];
+        myAttr[194] = attr[997];
+        myAttr[195] = attr[996];
+        myAttr[196] = attr[995];
+        myAttr[197] = attr[994];
+        myAttr[198] = attr[993];
+        myAttr[199] = attr[991];
+        myAttr[200] = attr[990];
+        myAttr[201] = attr[989];
+        myAttr[202] = attr[987];
+        myAttr[203] = attr[985];
+        myAttr[204] = attr[984];
+        myAttr[205] = attr[982];
+        myAttr[206] = attr[980];
+        myAttr[207] = attr[979];
+        myAttr[208] = attr[978];
+        myAttr[209] = attr[977];
+        myAttr[210] = attr[976];
+        myAttr[211] = attr[975];
+        myAttr[212] = attr[973];
+        myAttr[213] = attr[971];
+        myAttr[214] = attr[970];
+        myAttr[215] = attr[969];
+        myAttr[216] = attr[968];
+        myAttr[217] = attr[967];
+        myAttr[218] = attr[965];
+        myAttr[219] = attr[964];
+        myAttr[220] = attr[963];
+        myAttr[221] = attr[962];
+        myAttr[222] = attr[960];
+        myAttr[223] = attr[959];
+        myAttr[224] = attr[958];
+        myAttr[225] = attr[957];
+        myAttr[226] = attr[956];
+        myAttr[227] = attr[955];
+        myAttr[228] = attr[953];
+        myAttr[229] = attr[952];
+        myAttr[230] = attr[951];
+        myAttr[231] = attr[950];
+        myAttr[232] = attr[949];
+        myAttr[233] = attr[948];
+        myAttr[234] = attr[947];
+        myAttr[235] = attr[946];
+        myAttr[236] = attr[944];
+        myAttr[237] = attr[943];
+        myAttr[238] = attr[942];
+        myAttr[239] = attr[941];
+        myAttr[240] = attr[940];
+        myAttr[241] = attr[939];
+        myAttr[242] = attr[938];
+        myAttr[243] = attr[937];
+        myAttr[244] = attr[935];
+        myAttr[245] = attr[934];
+        myAttr[246] = attr[933];
+        myAttr[247] = attr[932];
+        myAttr[248] = attr[931];
+        myAttr[249] = attr[930];
+        myAttr[250] = attr[929];
+        myAttr[251] = attr[928];
+        myAttr[252] = attr[926];
+        myAttr[253] = attr[924];
+        myAttr[254] = attr[923];
+        myAttr[255] = attr[921];
+        myAttr[256] = attr[919];
+        myAttr[257] = attr[918];
+        myAttr[258] = attr[917];
+        myAttr[259] = attr[915];
+        myAttr[260] = attr[914];
+        myAttr[261] = attr[913];
+        myAttr[262] = attr[912];
+        myAttr[263] = attr[911];
+        myAttr[264] = attr[910];
+        myAttr[265] = attr[908];
+        myAttr[266] = attr[907];
+        myAttr[267] = attr[905];
+        myAttr[268] = attr[903];
+        myAttr[269] = attr[902];
+        myAttr[270] = attr[900];
+        myAttr[271] = attr[899];
+        myAttr[272] = attr[898];
+        myAttr[273] = attr[896];
+        myAttr[274] = attr[894];
+        myAttr[275] = attr[892];
+        myAttr[276] = attr[891];
+        myAttr[277] = attr[889];
+        myAttr[278] = attr[887];
+        myAttr[279] = attr[885];
+        myAttr[280] = attr[884];
+        myAttr[281] = attr[883];
+        myAttr[282] = attr[882];
+        myAttr[283] = attr[881];
+        myAttr[284] = attr[880];
+        myAttr[285] = attr[878];
+        myAttr[286] = attr[876];
+        myAttr[287] = attr[874];
+        myAttr[288] = attr[873];
+        myAttr[289] = attr[871];
+        myAttr[290] = attr[869];
+        myAttr[291] = attr[867];
+        myAttr[292] = attr[865];
+        myAttr[293] = attr[863];
+        myAttr[294] = attr[861];
+        myAttr[295] = attr[859];
+        myAttr[296] = attr[858];
+        myAttr[297] = attr[857];
+        myAttr[298] = attr[856];
+        myAttr[299] = attr[855];
+        myAttr[300] = attr[854];
+        myAttr[301] = attr[852];
+        myAttr[302] = attr[850];
+        myAttr[303] = attr[848];
+        myAttr[304] = attr[846];
+        myAttr[305] = attr[845];
+        myAttr[306] = attr[844];
+        myAttr[307] = attr[843];
+        myAttr[308] = attr[842];
+        myAttr[309] = attr[841];
+        myAttr[310] = attr[839];
+        myAttr[311] = attr[838];
+        myAttr[312] = attr[837];
+        myAttr[313] = attr[836];
+        myAttr[314] = attr[834];
+        myAttr[315] = attr[833];
+        myAttr[316] = attr[832];
+        myAttr[317] = attr[831];
+        myAttr[318] = attr[829];
+        myAttr[319] = attr[828];
+        myAttr[320] = attr[827];
+        myAttr[321] = attr[826];
+        myAttr[322] = attr[825];
+        myAttr[323] = attr[824];
+        myAttr[324] = attr[823];
+        myAttr[325] = attr[821];
+        myAttr[326] = attr[820];
+        myAttr[327] = attr[819];
+        myAttr[328] = attr[818];
+        myAttr[329] = attr[817];
+        myAttr[330] = attr[816];
+        myAttr[331] = attr[815];
+        myAttr[332] = attr[813];
+        myAttr[333] = attr[812];
+        myAttr[334] = attr[811];
+        myAttr[335] = attr[810];
+        myAttr[336] = attr[808];
+        myAttr[337] = attr[807];
+        myAttr[338] = attr[806];
+        myAttr[339] = attr[805];
+        myAttr[340] = attr[803];
+        myAttr[341] = attr[802];
+        myAttr[342] = attr[801];
+        myAttr[343] = attr[800];
+        myAttr[344] = attr[798];
+        myAttr[345] = attr[797];
+        myAttr[346] = attr[796];
+        myAttr[347] = attr[795];
+        myAttr[348] = attr[793];
+        myAttr[349] = attr[792];
+        myAttr[350] = attr[791];
+        myAttr[351] = attr[790];
+        myAttr[352] = attr[788];
+        myAttr[353] = attr[787];
+        myAttr[354] = attr[786];
+        myAttr[355] = attr[785];
+        myAttr[356] = attr[783];
+        myAttr[357] = attr[782];
+        myAttr[358] = attr[781];
+        myAttr[359] = attr[780];
+        myAttr[360] = attr[778];
+        myAttr[361] = attr[776];
+        myAttr[362] = attr[775];
+        myAttr[363] = attr[774];
+        myAttr[364] = attr[773];
+        myAttr[365] = attr[772];
+        myAttr[366] = attr[771];
+        myAttr[367] = attr[769];
+        myAttr[368] = attr[767];
+        myAttr[369] = attr[766];
+        myAttr[370] = attr[764];
+        myAttr[371] = attr[762];
+        myAttr[372] = attr[761];
+        myAttr[373] = attr[759];
+        myAttr[374] = attr[757];
+        myAttr[375] = attr[756];
+        myAttr[376] = attr[754];
+        myAttr[377] = attr[752];
+        myAttr[378] = attr[750];
+        myAttr[379] = attr[749];
+        myAttr[380] = attr[747];
+        myAttr[381] = attr[745];
+        myAttr[382] = attr[743];
+        myAttr[383] = attr[742];
+        myAttr[384] = attr[740];
+        myAttr[385] = attr[739];
+        myAttr[386] = attr[737];
+        myAttr[387] = attr[735];
+        myAttr[388] = attr[734];
+        myAttr[389] = attr[732];
+        myAttr[390] = attr[730];
+        myAttr[391] = attr[729];
+        myAttr[392] = attr[728];
+        myAttr[393] = attr[727];
+        myAttr[394] = attr[726];
+        myAttr[395] = attr[725];
+        myAttr[396] = attr[723];
+        myAttr[397] = attr[722];
+        myAttr[398] = attr[721];
+        myAttr[399] = attr[720];
+        myAttr[400] = attr[719];
+        myAttr[401] = attr[717];
+        myAttr[402] = attr[716];
+        myAttr[403] = attr[715];
+        myAttr[404] = attr[714];
+        myAttr[405] = attr[712];
+        myAttr[406] = attr[711];
+        myAttr[407] = attr[710];
+        myAttr[408] = attr[709];
+        myAttr[409] = attr[707];
+        myAttr[410] = attr[706];
+        myAttr[411] = attr[705];
+        myAttr[412] = attr[704];
+        myAttr[413] = attr[702];
+        myAttr[414] = attr[700];
+        myAttr[415] = attr[699];
+        myAttr[416] = attr[698];
+        myAttr[417] = attr[697];
+        myAttr[418] = attr[695];
+        myAttr[419] = attr[694];
+        myAttr[420] = attr[693];
+        myAttr[421] = attr[692];
+        myAttr[422] = attr[690];
+        myAttr[423] = attr[689];
+        myAttr[424] = attr[688];
+        myAttr[425] = attr[687];
+        myAttr[426] = attr[685];
+        myAttr[427] = attr[684];
+        myAttr[428] = attr[683];
+        myAttr[429] = attr[682];
+        myAttr[430] = attr[680];
+        myAttr[431] = attr[679];
+        myAttr[432] = attr[678];
+        myAttr[433] = attr[677];
+        myAttr[434] = attr[675];
+        myAttr[435] = attr[674];
+        myAttr[436] = attr[673];
+        myAttr[437] = attr[672];
+        myAttr[438] = attr[671];
+        myAttr[439] = attr[670];
+        myAttr[440] = attr[668];
+        myAttr[441] = attr[667];
+        myAttr[442] = attr[666];
+        myAttr[443] = attr[665];
+        myAttr[444] = attr[664];
+        myAttr[445] = attr[662];
+        myAttr[446] = attr[661];
+        myAttr[447] = attr[660];
+        myAttr[448] = attr[659];
+        myAttr[449] = attr[657];
+        myAttr[450] = attr[656];
+        myAttr[451] = attr[655];
+        myAttr[452] = attr[654];
+        myAttr[453] = attr[652];
+        myAttr[454] = attr[651];
+        myAttr[455] = attr[650];
+        myAttr[456] = attr[649];
+        myAttr[457] = attr[647];
+        myAttr[458] = attr[645];
+        myAttr[459] = attr[644];
+        myAttr[460] = attr[643];
+        myAttr[461] = attr[642];
+        myAttr[462] = attr[640];
+        myAttr[463] = attr[639];
+        myAttr[464] = attr[638];
+        myAttr[465] = attr[637];
+        myAttr[466] = attr[635];
+        myAttr[467] = attr[634];
+        myAttr[468] = attr[633];
+        myAttr[469] = attr[632];
+        myAttr[470] = attr[631];
+        myAttr[471] = attr[629];
+        myAttr[472] = attr[628];
+        myAttr[473] = attr[627];
+        myAttr[474] = attr[626];
+        myAttr[475] = attr[625];
+        myAttr[476] = attr[624];
+        myAttr[477] = attr[623];
+        myAttr[478] = attr[621];
+        myAttr[479] = attr[620];
+        myAttr[480] = attr[619];
+        myAttr[481] = attr[618];
+        myAttr[482] = attr[616];
+        myAttr[483] = attr[615];
+        myAttr[484] = attr[614];
+        myAttr[485] = attr[613];
+        myAttr[486] = attr[612];
+        myAttr[487] = attr[611];
+        myAttr[488] = attr[610];
+        myAttr[489] = attr[608];
+        myAttr[490] = attr[607];
+        myAttr[491] = attr[606];
+        myAttr[492] = attr[605];
+        myAttr[493] = attr[604];
+        myAttr[494] = attr[603];
+        myAttr[495] = attr[602];
+        myAttr[496] = attr[600];
+        myAttr[497] = attr[599];
+        myAttr[498] = attr[598];
+        myAttr[499] = attr[597];
+        myAttr[500] = attr[596];
+        myAttr[501] = attr[594];
+        myAttr[502] = attr[593];
+        myAttr[503] = attr[592];
+        myAttr[504] = attr[591];
+        myAttr[505] = attr[589];
+        myAttr[506] = attr[588];
+        myAttr[507] = attr[587];
+        myAttr[508] = attr[586];
+        myAttr[509] = attr[584];
+        myAttr[510] = attr[583];
+        myAttr[511] = attr[582];
+        myAttr[512] = attr[581];
+        myAttr[513] = attr[580];
+        myAttr[514] = attr[579];
+        myAttr[515] = attr[577];
+        myAttr[516] = attr[575];
+        myAttr[517] = attr[573];
+        myAttr[518] = attr[571];
+        myAttr[519] = attr[569];
+        myAttr[520] = attr[567];
+        myAttr[521] = attr[565];
+        myAttr[522] = attr[563];
+        myAttr[523] = attr[561];
+        myAttr[524] = attr[559];
+        myAttr[525] = attr[557];
+        myAttr[526] = attr[555];
+        myAttr[527] = attr[553];
+        myAttr[528] = attr[552];
+        myAttr[529] = attr[550];
+        myAttr[530] = attr[548];
+        myAttr[531] = attr[546];
+        myAttr[532] = attr[545];
+        myAttr[533] = attr[544];
+        myAttr[534] = attr[543];
+        myAttr[535] = attr[542];
+        myAttr[536] = attr[541];
+        myAttr[537] = attr[539];
+        myAttr[538] = attr[538];
+        myAttr[539] = attr[537];
+        myAttr[540] = attr[536];
+        myAttr[541] = attr[535];
+        myAttr[542] = attr[534];
+        myAttr[543] = attr[533];
+        myAttr[544] = attr[532];
+        myAttr[545] = attr[531];
+        myAttr[546] = attr[530];
+        myAttr[547] = attr[529];
+        myAttr[548] = attr[528];
+        myAttr[549] = attr[527];
+        myAttr[550] = attr[526];
+        myAttr[551] = attr[525];
+        myAttr[552] = attr[524];
+        myAttr[553] = attr[523];
+        myAttr[554] = attr[522];
+        myAttr[555] = attr[521];
+        myAttr[556] = attr[520];
+        myAttr[557] = attr[519];
+        myAttr[558] = attr[518];
+        myAttr[559] = attr[517];
+        myAttr[560] = attr[516];
+        myAttr[561] = attr[515];
+        myAttr[562] = attr[514];
+        myAttr[563] = attr[513];
+        myAttr[564] = attr[512];
+        myAttr[565] = attr[511];
+        myAttr[566] = attr[510];
+        myAttr[567] = attr[509];
+        myAttr[568] = attr[508];
+        myAttr[569] = attr[507];
+        myAttr[570] = attr[506];
+        myAttr[571] = attr[505];
+        myAttr[572] = attr[504];
+        myAttr[573] = attr[503];
+        myAttr[574] = attr[502];
+        myAttr[575] = attr[501];
+        myAttr[576] = attr[500];
+        myAttr[577] = attr[499];
+        myAttr[578] = attr[498];
+        myAttr[579] = attr[497];
+        myAttr[580] = attr[496];
+        myAttr[581] = attr[495];
+        myAttr[582] = attr[494];
+        myAttr[583] = attr[493];
+        myAttr[584] = attr[492];
+        myAttr[585] = attr[491];
+        myAttr[586] = attr[490];
+        myAttr[587] = attr[489];
+        myAttr[588] = attr[488];
+        myAttr[589] = attr[487];
+        myAttr[590] = attr[486];
+        myAttr[591] = attr[485];
+        myAttr[592] = attr[484];
+        myAttr[593] = attr[483];
+        myAttr[594] = attr[482];
+        myAttr[595] = attr[481];
+        myAttr[596] = attr[480];
+        myAttr[597] = attr[479];
+        myAttr[598] = attr[478];
+        myAttr[599] = attr[477];
+        myAttr[600] = attr[476];
+        myAttr[601] = attr[475];
+        myAttr[602] = attr[474];
+        myAttr[603] = attr[473];
+        myAttr[604] = attr[472];
+        myAttr[605] = attr[471];
+        myAttr[606] = attr[470];
+        myAttr[607] = attr[469];
+        myAttr[608] = attr[468];
+        myAttr[609] = attr[467];
+        myAttr[610] = attr[466];
+        myAttr[611] = attr[465];
+        myAttr[612] = attr[464];
+        myAttr[613] = attr[463];
+        myAttr[614] = attr[462];
+        myAttr[615] = attr[461];
+        myAttr[616] = attr[460];
+        myAttr[617] = attr[459];
+        myAttr[618] = attr[458];
+        myAttr[619] = attr[457];
+        myAttr[620] = attr[456];
+        myAttr[621] = attr[455];
+        myAttr[622] = attr[454];
+        myAttr[623] = attr[453];
+        myAttr[624] = attr[452];
+        myAttr[625] = attr[451];
+        myAttr[626] = attr[450];
+        myAttr[627] = attr[449];
+        myAttr[628] = attr[448];
+        myAttr[629] = attr[447];
+        myAttr[630] = attr[446];
+        myAttr[631] = attr[445];
+        myAttr[632] = attr[444];
+        myAttr[633] = attr[443];
+        myAttr[634] = attr[442];
+        myAttr[635] = attr[441];
+        myAttr[636] = attr[440];
+        myAttr[637] = attr[439];
+        myAttr[638] = attr[438];
+        myAttr[639] = attr[437];
+        myAttr[640] = attr[436];
+        myAttr[641] = attr[435];
+        myAttr[642] = attr[434];
+        myAttr[643] = attr[433];
+        myAttr[644] = attr[432];
+        myAttr[645] = attr[431];
+        myAttr[646] = attr[430];
+        myAttr[647] = attr[429];
+        myAttr[648] = attr[428];
+        myAttr[649] = attr[427];
+        myAttr[650] = attr[426];
+        myAttr[651] = attr[425];
+        myAttr[652] = attr[424];
+        myAttr[653] = attr[423];
+        myAttr[654] = attr[422];
+        myAttr[655] = attr[421];
+        myAttr[656] = attr[420];
+        myAttr[657] = attr[419];
+        myAttr[658] = attr[418];
+        myAttr[659] = attr[417];
+        myAttr[660] = attr[416];
+        myAttr[661] = attr[415];
+        myAttr[662] = attr[414];
+        myAttr[663] = attr[413];
+        myAttr[664] = attr[412];
+        myAttr[665] = attr[411];
+        myAttr[666] = attr[410];
+        myAttr[667] = attr[409];
+        myAttr[668] = attr[408];
+        myAttr[669] = attr[407];
+        myAttr[670] = attr[406];
+        myAttr[671] = attr[405];
+        myAttr[672] = attr[404];
+        myAttr[673] = attr[403];
+        myAttr[674] = attr[402];
+        myAttr[675] = attr[401];
+        myAttr[676] = attr[400];
+        myAttr[677] = attr[399];
+        myAttr[678] = attr[398];
+        myAttr[679] = attr[397];
+        myAttr[680] = attr[396];
+        myAttr[681] = attr[395];
+        myAttr[682] = attr[394];
+        myAttr[683] = attr[393];
+        myAttr[684] = attr[392];
+        myAttr[685] = attr[391];
+        myAttr[686] = attr[390];
+        myAttr[687] = attr[389];
+        myAttr[688] = attr[388];
+        myAttr[689] = attr[387];
+        myAttr[690] = attr[386];
+        myAttr[691] = attr[385];
+        myAttr[692] = attr[384];
+        myAttr[693] = attr[383];
+        myAttr[694] = attr[382];
+        myAttr[695] = attr[381];
+        myAttr[696] = attr[380];
+        myAttr[697] = attr[379];
+        myAttr[698] = attr[378];
+        myAttr[699] = attr[377];
+        myAttr[700] = attr[376];
+        myAttr[701] = attr[375];
+        myAttr[702] = attr[374];
+        myAttr[703] = attr[373];
+        myAttr[704] = attr[372];
+        myAttr[705] = attr[371];
+        myAttr[706] = attr[370];
+        myAttr[707] = attr[369];
+        myAttr[708] = attr[368];
+        myAttr[709] = attr[367];
+        myAttr[710] = attr[366];
+        myAttr[711] = attr[365];
+        myAttr[712] = attr[364];
+        myAttr[713] = attr[363];
+        myAttr[714] = attr[362];
+        myAttr[715] = attr[361];
+        myAttr[716] = attr[360];
+        myAttr[717] = attr[359];
+        myAttr[718] = attr[358];
+        myAttr[719] = attr[357];
+        myAttr[720] = attr[356];
+        myAttr[721] = attr[355];
+        myAttr[722] = attr[354];
+        myAttr[723] = attr[353];
+        myAttr[724] = attr[352];
+        myAttr[725] = attr[351];
+        myAttr[726] = attr[350];
+        myAttr[727] = attr[349];
+        myAttr[728] = attr[348];
+        myAttr[729] = attr[347];
+        myAttr[730] = attr[346];
+        myAttr[731] = attr[345];
+        myAttr[732] = attr[344];
+        myAttr[733] = attr[343];
+        myAttr[734] = attr[342];
+        myAttr[735] = attr[341];
+        myAttr[736] = attr[340];
+        myAttr[737] = attr[339];
+        myAttr[738] = attr[338];
+        myAttr[739] = attr[337];
+        myAttr[740] = attr[336];
+        myAttr[741] = attr[335];
+        myAttr[742] = attr[334];
+        myAttr[743] = attr[333];
+        myAttr[744] = attr[332];
+        myAttr[745] = attr[331];
+        myAttr[746] = attr[330];
+        myAttr[747] = attr[329];
+        myAttr[748] = attr[328];
+        myAttr[749] = attr[327];
+        myAttr[750] = attr[326];
+        myAttr[751] = attr[325];
+        myAttr[752] = attr[324];
+        myAttr[753] = attr[323];
+        myAttr[754] = attr[322];
+        myAttr[755] = attr[321];
+        myAttr[756] = attr[320];
+        myAttr[757] = attr[319];
+        myAttr[758] = attr[318];
+        myAttr[759] = attr[317];
+        myAttr[760] = attr[316];
+        myAttr[761] = attr[315];
+        myAttr[762] = attr[314];
+        myAttr[763] = attr[313];
+        myAttr[764] = attr[312];
+        myAttr[765] = attr[311];
+        myAttr[766] = attr[310];
+        myAttr[767] = attr[309];
+        myAttr[768] = attr[308];
+        myAttr[769] = attr[307];
+        myAttr[770] = attr[306];
+        myAttr[771] = attr[305];
+        myAttr[772] = attr[304];
+        myAttr[773] = attr[303];
+        myAttr[774] = attr[302];
+        myAttr[775] = attr[301];
+        myAttr[776] = attr[300];
+        myAttr[777] = attr[299];
+        myAttr[778] = attr[298];
+        myAttr[779] = attr[297];
+        myAttr[780] = attr[296];
+        myAttr[781] = attr[295];
+        myAttr[782] = attr[294];
+        myAttr[783] = attr[293];
+        myAttr[784] = attr[292];
+        myAttr[785] = attr[291];
+        myAttr[786] = attr[290];
+        myAttr[787] = attr[289];
+        myAttr[788] = attr[288];
+        myAttr[789] = attr[287];
+        myAttr[790] = attr[286];
+        myAttr[791] = attr[285];
+        myAttr[792] = attr[284];
+        myAttr[793] = attr[283];
+        myAttr[794] = attr[282];
+        myAttr[795] = attr[281];
+        myAttr[796] = attr[280];
+        myAttr[797] = attr[279];
+        myAttr[798] = attr[278];
+        myAttr[799] = attr[277];
+        myAttr[800] = attr[276];
+        myAttr[801] = attr[275];
+        myAttr[802] = attr[274];
+        myAttr[803] = attr[273];
+        myAttr[804] = attr[272];
+        myAttr[805] = attr[271];
+        myAttr[806] = attr[270];
+        myAttr[807] = attr[269];
+        myAttr[808] = attr[268];
+        myAttr[809] = attr[267];
+        myAttr[810] = attr[266];
+        myAttr[811] = attr[265];
+        myAttr[812] = attr[264];
+        myAttr[813] = attr[263];
+        myAttr[814] = attr[262];
+        myAttr[815] = attr[261];
+        myAttr[816] = attr[260];
+        myAttr[817] = attr[259];
+        myAttr[818] = attr[258];
+        myAttr[819] = attr[257];
+        myAttr[820] = attr[256];
+        myAttr[821] = attr[255];
+        myAttr[822] = attr[254];
+        myAttr[823] = attr[253];
+        myAttr[824] = attr[252];
+        myAttr[825] = attr[251];
+        myAttr[826] = attr[250];
+        myAttr[827] = attr[249];
+        myAttr[828] = attr[248];
+        myAttr[829] = attr[247];
+        myAttr[830] = attr[246];
+        myAttr[831] = attr[245];
+        myAttr[832] = attr[244];
+        myAttr[833] = attr[243];
+        myAttr[834] = attr[242];
+        myAttr[835] = attr[241];
+        myAttr[836] = attr[240];
+        myAttr[837] = attr[239];
+        myAttr[838] = attr[238];
+        myAttr[839] = attr[237];
+        myAttr[840] = attr[236];
+        myAttr[841] = attr[235];
+        myAttr[842] = attr[234];
+        myAttr[843] = attr[233];
+        myAttr[844] = attr[232];
+        myAttr[845] = attr[231];
+        myAttr[846] = attr[230];
+        myAttr[847] = attr[229];
+        myAttr[848] = attr[228];
+        myAttr[849] = attr[227];
+        myAttr[850] = attr[226];
+        myAttr[851] = attr[225];
+        myAttr[852] = attr[224];
+        myAttr[853] = attr[223];
+        myAttr[854] = attr[222];
+        myAttr[855] = attr[221];
+        myAttr[856] = attr[220];
+        myAttr[857] = attr[219];
+        myAttr[858] = attr[218];
+        myAttr[859] = attr[217];
+        myAttr[860] = attr[216];
+        myAttr[861] = attr[215];
+        myAttr[862] = attr[214];
+        myAttr[863] = attr[213];
+        myAttr[864] = attr[212];
+        myAttr[865] = attr[211];
+        myAttr[866] = attr[210];
+        myAttr[867] = attr[209];
+        myAttr[868] = attr[208];
+        myAttr[869] = attr[207];
+        myAttr[870] = attr[206];
+        myAttr[871] = attr[205];
+        myAttr[872] = attr[204];
+        myAttr[873] = attr[203];
+        myAttr[874] = attr[202];
+        myAttr[875] = attr[201];
+        myAttr[876] = attr[200];
+        myAttr[877] = attr[199];
+        myAttr[878] = attr[198];
+        myAttr[879] = attr[197];
+        myAttr[880] = attr[196];
+        myAttr[881] = attr[195];
+        myAttr[882] = attr[194];
+        myAttr[883] = attr[193];
+        myAttr[884] = attr[192];
+        myAttr[885] = attr[191];
+        myAttr[886] = attr[190];
+        myAttr[887] = attr[189];
+        myAttr[888] = attr[188];
+        myAttr[889] = attr[187];
+        myAttr[890] = attr[186];
+        myAttr[891] = attr[185];
+        myAttr[892] = attr[184];
+        myAttr[893] = attr[183];
+        myAttr[894] = attr[182];
+        myAttr[895] = attr[181];
+        myAttr[896] = attr[180];
+        myAttr[897] = attr[179];
+        myAttr[898] = attr[178];
+        myAttr[899] = attr[177];
+        myAttr[900] = attr[176];
+        myAttr[901] = attr[175];
+        myAttr[902] = attr[174];
+        myAttr[903] = attr[173];
+        myAttr[904] = attr[172];
+        myAttr[905] = attr[171];
+        myAttr[906] = attr[170];
+        myAttr[907] = attr[169];
+        myAttr[908] = attr[168];
+        myAttr[909] = attr[167];
+        myAttr[910] = attr[166];
+        myAttr[911] = attr[165];
+        myAttr[912] = attr[164];
+        myAttr[913] = attr[163];
+        myAttr[914] = attr[162];
+        myAttr[915] = attr[161];
+        myAttr[916] = attr[160];
+        myAttr[917] = attr[159];
+        myAttr[918] = attr[158];
+        myAttr[919] = attr[157];
+        myAttr[920] = attr[156];
+        myAttr[921] = attr[155];
+        myAttr[922] = attr[154];
+        myAttr[923] = attr[153];
+        myAttr[924] = attr[152];
+        myAttr[925] = attr[151];
+        myAttr[926] = attr[150];
+        myAttr[927] = attr[149];
+        myAttr[928] = attr[148];
+        myAttr[929] = attr[147];
+        myAttr[930] = attr[146];
+        myAttr[931] = attr[145];
+        myAttr[932] = attr[144];
+        myAttr[933] = attr[143];
+        myAttr[934] = attr[142];
+        myAttr[935] = attr[141];
+        myAttr[936] = attr[140];
+        myAttr[937] = attr[139];
+        myAttr[938] = attr[138];
+        myAttr[939] = attr[137];
+        myAttr[940] = attr[136];
+        myAttr[941] = attr[135];
+        myAttr[942] = attr[134];
+        myAttr[943] = attr[133];
+        myAttr[944] = attr[132];
+        myAttr[945] = attr[131];
+        myAttr[946] = attr[130];
+        myAttr[947] = attr[129];
+        myAttr[948] = attr[128];
+        myAttr[949] = attr[127];
+        myAttr[950] = attr[126];
+        myAttr[951] = attr[125];
+        myAttr[952] = attr[124];
+        myAttr[953] = attr[123];
+        myAttr[954] = attr[122];
+        myAttr[955] = attr[121];
+        myAttr[956] = attr[120];
+        myAttr[957] = attr[119];
+        myAttr[958] = attr[118];
+        myAttr[959] = attr[117];
+        myAttr[960] = attr[116];
+        myAttr[961] = attr[115];
+        myAttr[962] = attr[114];
+        myAttr[963] = attr[113];
+        myAttr[964] = attr[112];
+        myAttr[965] = attr[111];
+        myAttr[966] = attr[110];
+        myAttr[967] = attr[109];
+        myAttr[968] = attr[108];
+        myAttr[969] = attr[107];
+        myAttr[970] = attr[106];
+        myAttr[971] = attr[105];
+        myAttr[972] = attr[104];
+        myAttr[973] = attr[103];
+        myAttr[974] = attr[102];
+        myAttr[975] = attr[101];
+        myAttr[976] = attr[100];
+        myAttr[977] = attr[99];
+        myAttr[978] = attr[98];
+        myAttr[979] = attr[97];
+        myAttr[980] = attr[96];
+        myAttr[981] = attr[95];
+        myAttr[982] = attr[94];
+        myAttr[983] = attr[93];
+        myAttr[984] = attr[92];
+        myAttr[985] = attr[91];
+        myAttr[986] = attr[90];
+        myAttr[987] = attr[89];
+        myAttr[988] = attr[88];
+        myAttr[989] = attr[87];
+        myAttr[990] = attr[86];
+        myAttr[991] = attr[85];
+        myAttr[992] = attr[84];
+        myAttr[993] = attr[83];
+        myAttr[994] = attr[82];
+        myAttr[995] = attr[81];
+        myAttr[996] = attr[80];
+        myAttr[997] = attr[79];
+        myAttr[998] = attr[78];
+        myAttr[999] = attr[77];
+        myAttr[1000] = attr[76];
+        myAttr[1001] = attr[75];
+        myAttr[1002] = attr[74];
+        myAttr[1003] = attr[73];
+        myAttr[1004] = attr[72];
+        myAttr[1005] = attr[71];
+        myAttr[1006] = attr[70];
+        myAttr[1007] = attr[69];
+        myAttr[1008] = attr[68];
+        myAttr[1009] = attr[67];
+        myAttr[1010] = attr[66];
+        myAttr[1011] = attr[65];
+        myAttr[1012] = attr[64];
+        myAttr[1013] = attr[63];
+        myAttr[1014] = attr[62];
+        myAttr[1015] = attr[61];
+        myAttr[1016] = attr[60];
+        myAttr[1017] = attr[59];
+        myAttr[1018] = attr[58];
+        myAttr[1019] = attr[57];
+        myAttr[1020] = attr[56];
+        myAttr[1021] = attr[55];
+        myAttr[1022] = attr[54];
+        myAttr[1023] = attr[53];
+        myAttr[1024] = attr[52];
+        myAttr[1025] = attr[51];
+        myAttr[1026] = attr[50];
+        myAttr[1027] = attr[49];
+        myAttr[1028] = attr[48];
+        myAttr[1029] = attr[47];
+        myAttr[1030] = attr[46];
+        myAttr[1031] = attr[45];
+        myAttr[1032] = attr[44];
+        myAttr[1033] = attr[43];
+        myAttr[1034] = attr[42];
+        myAttr[1035] = attr[41];
+        myAttr[1036] = attr[40];
+        myAttr[1037] = attr[39];
+        myAttr[1038] = attr[38];
+        myAttr[1039] = attr[37];
+        myAttr[1040] = attr[36];
+        myAttr[1041] = attr[35];
+        myAttr[1042] = attr[34];
+        myAttr[1043] = attr[33];
+        myAttr[1044] = attr[32];
+        myAttr[1045] = attr[31];
+        myAttr[1046] = attr[30];
+        myAttr[1047] = attr[29];
+        myAttr[1048] = attr[28];
+        myAttr[1049] = attr[27];
+        myAttr[1050] = attr[26];
+        myAttr[1051] = attr[25];
+        myAttr[1052] = attr[24];
+        myAttr[1053] = attr[23];
+        myAttr[1054] = attr[22];
+        myAttr[1055] = attr[21];
+        myAttr[1056] = attr[20];
+        myAttr[1057] = attr[19];
+        myAttr[1058] = attr[18];
+        myAttr[1059] = attr[17];
+        myAttr[1060] = attr[16];
+        myAttr[1061] = attr[15];
+        myAttr[1062] = attr[14];
+        myAttr[1063] = attr[13];
+        myAttr[1064] = attr[12];
+        myAttr[1065] = attr[11];
+        myAttr[1066] = attr[10];
+        myAttr[1067] = attr[9];
+        myAttr[1068] = attr[8];
+        myAttr[1069] = attr[7];
+        // attr[6] starts from the int 0 and notifies all 1070 references. The array is handed over
         // only once it is completely filled.
         attr[6].setObserver(myAttr);
         attr[7].setExpr(0);
         // Unlike myAttr, this observer list is collected in an ArrayList and copied to an array of
         // its final size, so entries can be added or dropped without a count to keep in step. It
-        // is also narrower than attr[6]'s list. attr[1266], attr[1265], attr[1243], attr[1242],
+        // is also narrower than attr[6]'s list. attr[1271], attr[1270], attr[1248], attr[1247],
         // attr[22], attr[21], attr[15], attr[10] and attr[8] observe attr[6] but are not added
         // here, and attr[7] is left out of its own list. Entries keep the same descending index
         // order as myAttr.
         ArrayList<AttrRef> v2 = new ArrayList<AttrRef>();
-        v2.add(attr[1270]);
-        v2.add(attr[1269]);
+        v2.add(attr[1275]);
+        v2.add(attr[1274]);
+        v2.add(attr[1273]);
+        v2.add(attr[1272]);
         v2.add(attr[1268]);
-        v2.add(attr[1267]);
-        v2.add(attr[1263]);
-        v2.add(attr[1261]);
-        v2.add(attr[1259]);
-        v2.add(attr[1257]);
-        v2.add(attr[1255]);
-        v2.add(attr[1253]);
+        v2.add(attr[1266]);
+        v2.add(attr[1264]);
+        v2.add(attr[1262]);
+        v2.add(attr[1260]);
+        v2.add(attr[1258]);
+        v2.add(attr[1256]);
+        v2.add(attr[1254]);
+        v2.add(attr[1252]);
         v2.add(attr[1251]);
+        v2.add(attr[1250]);
         v2.add(attr[1249]);
-        v2.add(attr[1247]);
-        v2.add(attr[1246]);
         v2.add(attr[1245]);
-        v2.add(attr[1244]);
+        v2.add(attr[1243]);
+        v2.add(attr[1242]);
         v2.add(attr[1240]);
         v2.add(attr[1238]);
-        v2.add(attr[1237]);
+        v2.add(attr[1236]);
         v2.add(attr[1235]);
+        v2.add(attr[1234]);
         v2.add(attr[1233]);
-        v2.add(attr[1231]);
-        v2.add(attr[1230]);
         v2.add(attr[1229]);
-        v2.add(attr[1228]);
-        v2.add(attr[1224]);
-        v2.add(attr[1222]);
-        v2.add(attr[1220]);
-        v2.add(attr[1218]);
+        v2.add(attr[1227]);
+        v2.add(attr[1225]);
+        v2.add(attr[1223]);
+        v2.add(attr[1221]);
+        v2.add(attr[1219]);
+        v2.add(attr[1217]);
         v2.add(attr[1216]);
+        v2.add(attr[1215]);
         v2.add(attr[1214]);
-        v2.add(attr[1212]);
-        v2.add(attr[1211]);
         v2.add(attr[1210]);
-        v2.add(attr[1209]);
-        v2.add(attr[1205]);
-        v2.add(attr[1203]);
-        v2.add(attr[1201]);
-        v2.add(attr[1199]);
-        v2.add(attr[1197]);
-        v2.add(attr[1195]);
-        v2.add(attr[1193]);
-        v2.add(attr[1191]);
+        v2.add(attr[1208]);
+        v2.add(attr[1206]);
+        v2.add(attr[1204]);
+        v2.add(attr[1202]);
+        v2.add(attr[1200]);
+        v2.add(attr[1198]);
+        v2.add(attr[1196]);
+        v2.add(attr[1194]);
+        v2.add(attr[1192]);
+        v2.add(attr[1190]);
         v2.add(attr[1189]);
+        v2.add(attr[1188]);
         v2.add(attr[1187]);
-        v2.add(attr[1185]);
-        v2.add(attr[1184]);
         v2.add(attr[1183]);
-        v2.add(attr[1182]);
-        v2.add(attr[1178]);
-        v2.add(attr[1176]);
-        v2.add(attr[1174]);
+        v2.add(attr[1181]);
+        v2.add(attr[1179]);
+        v2.add(attr[1177]);
+        v2.add(attr[1175]);
+        v2.add(attr[1173]);
         v2.add(attr[1172]);
         v2.add(attr[1170]);
         v2.add(attr[1168]);
         v2.add(attr[1167]);
+        v2.add(attr[1166]);
         v2.add(attr[1165]);
-        v2.add(attr[1163]);
-        v2.add(attr[1162]);
         v2.add(attr[1161]);
-        v2.add(attr[1160]);
+        v2.add(attr[1159]);
+        v2.add(attr[1158]);
+        v2.add(attr[1157]);
         v2.add(attr[1156]);
-        v2.add(attr[1154]);
+        v2.add(attr[1155]);
         v2.add(attr[1153]);
         v2.add(attr[1152]);
         v2.add(attr[1151]);
@@ -1909,424 +1920,425 @@ public class Form__BKFM01 extends Form
         v2.add(attr[1147]);
         v2.add(attr[1146]);
         v2.add(attr[1145]);
-        v2.add(attr[1143]);
-        v2.add(attr[1142]);
         v2.add(attr[1141]);
         v2.add(attr[1140]);
+        v2.add(attr[1138]);
         v2.add(attr[1136]);
         v2.add(attr[1135]);
         v2.add(attr[1133]);
-        v2.add(attr[1131]);
+        v2.add(attr[1132]);
         v2.add(attr[1130]);
         v2.add(attr[1128]);
         v2.add(attr[1127]);
+        v2.add(attr[1126]);
         v2.add(attr[1125]);
-        v2.add(attr[1123]);
-        v2.add(attr[1122]);
         v2.add(attr[1121]);
-        v2.add(attr[1120]);
+        v2.add(attr[1119]);
+        v2.add(attr[1118]);
         v2.add(attr[1116]);
         v2.add(attr[1114]);
-        v2.add(attr[1113]);
-        v2.add(attr[1111]);
-        v2.add(attr[1109]);
-        v2.add(attr[1107]);
+        v2.add(attr[1112]);
+        v2.add(attr[1110]);
+        v2.add(attr[1108]);
+        v2.add(attr[1106]);
         v2.add(attr[1105]);
+        v2.add(attr[1104]);
         v2.add(attr[1103]);
-        v2.add(attr[1101]);
-        v2.add(attr[1100]);
         v2.add(attr[1099]);
-        v2.add(attr[1098]);
-        v2.add(attr[1094]);
-        v2.add(attr[1092]);
-        v2.add(attr[1090]);
-        v2.add(attr[1088]);
+        v2.add(attr[1097]);
+        v2.add(attr[1095]);
+        v2.add(attr[1093]);
+        v2.add(attr[1091]);
+        v2.add(attr[1089]);
+        v2.add(attr[1087]);
         v2.add(attr[1086]);
+        v2.add(attr[1085]);
         v2.add(attr[1084]);
-        v2.add(attr[1082]);
-        v2.add(attr[1081]);
         v2.add(attr[1080]);
         v2.add(attr[1079]);
+        v2.add(attr[1078]);
+        v2.add(attr[1077]);
+        v2.add(attr[1076]);
         v2.add(attr[1075]);
         v2.add(attr[1074]);
         v2.add(attr[1073]);
         v2.add(attr[1072]);
-        v2.add(attr[1071]);
         v2.add(attr[1070]);
         v2.add(attr[1069]);
         v2.add(attr[1068]);
         v2.add(attr[1067]);
+        v2.add(attr[1066]);
         v2.add(attr[1065]);
         v2.add(attr[1064]);
         v2.add(attr[1063]);
         v2.add(attr[1062]);
-        v2.add(attr[1061]);
         v2.add(attr[1060]);
-        v2.add(attr[1059]);
         v2.add(attr[1058]);
-        v2.add(attr[1057]);
+        v2.add(attr[1056]);
         v2.add(attr[1055]);
         v2.add(attr[1053]);
-        v2.add(attr[1051]);
+        v2.add(attr[1052]);
         v2.add(attr[1050]);
-        v2.add(attr[1048]);
+        v2.add(attr[1049]);
         v2.add(attr[1047]);
         v2.add(attr[1045]);
         v2.add(attr[1044]);
+        v2.add(attr[1043]);
         v2.add(attr[1042]);
-        v2.add(attr[1040]);
-        v2.add(attr[1039]);
         v2.add(attr[1038]);
         v2.add(attr[1037]);
-        v2.add(attr[1033]);
+        v2.add(attr[1036]);
+        v2.add(attr[1034]);
         v2.add(attr[1032]);
         v2.add(attr[1031]);
-        v2.add(attr[1029]);
-        v2.add(attr[1027]);
+        v2.add(attr[1030]);
+        v2.add(attr[1028]);
         v2.add(attr[1026]);
         v2.add(attr[1025]);
+        v2.add(attr[1024]);
         v2.add(attr[1023]);
-        v2.add(attr[1021]);
-        v2.add(attr[1020]);
         v2.add(attr[1019]);
-        v2.add(attr[1018]);
+        v2.add(attr[1017]);
+        v2.add(attr[1015]);
         v2.add(attr[1014]);
-        v2.add(attr[1012]);
+        v2.add(attr[1013]);
         v2.add(attr[1011]);
         v2.add(attr[1010]);
+        v2.add(attr[1009]);
         v2.add(attr[1008]);
         v2.add(attr[1007]);
         v2.add(attr[1006]);
         v2.add(attr[1005]);
         v2.add(attr[1004]);
         v2.add(attr[1003]);
-        v2.add(attr[1002]);
         v2.add(attr[1001]);
         v2.add(attr[1000]);
+        v2.add(attr[999]);
         v2.add(attr[998]);
         v2.add(attr[997]);
         v2.add(attr[996]);
         v2.add(attr[995]);
         v2.add(attr[994]);
         v2.add(attr[993]);
-        v2.add(attr[992]);
         v2.add(attr[991]);
         v2.add(attr[990]);
-        v2.add(attr[988]);
+        v2.add(attr[989]);
         v2.add(attr[987]);
-        v2.add(attr[986]);
+        v2.add(attr[985]);
         v2.add(attr[984]);
         v2.add(attr[982]);
-        v2.add(attr[981]);
+        v2.add(attr[980]);
         v2.add(attr[979]);
+        v2.add(attr[978]);
         v2.add(attr[977]);
-        v2.add(attr[976]);
-        v2.add(attr[975]);
-        v2.add(attr[974]);
+        v2.add(attr[973]);
+        v2.add(attr[971]);
         v2.add(attr[970]);
+        v2.add(attr[969]);
         v2.add(attr[968]);
         v2.add(attr[967]);
-        v2.add(attr[966]);
         v2.add(attr[965]);
         v2.add(attr[964]);
+        v2.add(attr[963]);
         v2.add(attr[962]);
-        v2.add(attr[961]);
         v2.add(attr[960]);
         v2.add(attr[959]);
+        v2.add(attr[958]);
         v2.add(attr[957]);
-        v2.add(attr[956]);
-        v2.add(attr[955]);
-        v2.add(attr[954]);
+        v2.add(attr[953]);
+        v2.add(attr[952]);
+        v2.add(attr[951]);
         v2.add(attr[950]);
         v2.add(attr[949]);
         v2.add(attr[948]);
         v2.add(attr[947]);
         v2.add(attr[946]);
-        v2.add(attr[945]);
         v2.add(attr[944]);
         v2.add(attr[943]);
+        v2.add(attr[942]);
         v2.add(attr[941]);
         v2.add(attr[940]);
         v2.add(attr[939]);
         v2.add(attr[938]);
         v2.add(attr[937]);
-        v2.add(attr[936]);
         v2.add(attr[935]);
         v2.add(attr[934]);
+        v2.add(attr[933]);
         v2.add(attr[932]);
         v2.add(attr[931]);
         v2.add(attr[930]);
         v2.add(attr[929]);
         v2.add(attr[928]);
-        v2.add(attr[927]);
         v2.add(attr[926]);
-        v2.add(attr[925]);
+        v2.add(attr[924]);
         v2.add(attr[923]);
         v2.add(attr[921]);
-        v2.add(attr[920]);
+        v2.add(attr[919]);
         v2.add(attr[918]);
-        v2.add(attr[916]);
+        v2.add(attr[917]);
         v2.add(attr[915]);
         v2.add(attr[914]);
+        v2.add(attr[913]);
         v2.add(attr[912]);
-        v2.add(attr[911]);
-        v2.add(attr[910]);
-        v2.add(attr[909]);
+        v2.add(attr[908]);
+        v2.add(attr[907]);
         v2.add(attr[905]);
-        v2.add(attr[904]);
+        v2.add(attr[903]);
         v2.add(attr[902]);
         v2.add(attr[900]);
         v2.add(attr[899]);
-        v2.add(attr[897]);
+        v2.add(attr[898]);
         v2.add(attr[896]);
-        v2.add(attr[895]);
-        v2.add(attr[893]);
+        v2.add(attr[894]);
+        v2.add(attr[892]);
         v2.add(attr[891]);
         v2.add(attr[889]);
-        v2.add(attr[888]);
-        v2.add(attr[886]);
+        v2.add(attr[887]);
+        v2.add(attr[885]);
         v2.add(attr[884]);
+        v2.add(attr[883]);
         v2.add(attr[882]);
-        v2.add(attr[881]);
-        v2.add(attr[880]);
-        v2.add(attr[879]);
-        v2.add(attr[875]);
+        v2.add(attr[878]);
+        v2.add(attr[876]);
+        v2.add(attr[874]);
         v2.add(attr[873]);
-        v2.add(attr[870]);
-        v2.add(attr[868]);
-        v2.add(attr[866]);
-        v2.add(attr[864]);
-        v2.add(attr[862]);
-        v2.add(attr[860]);
+        v2.add(attr[871]);
+        v2.add(attr[869]);
+        v2.add(attr[867]);
+        v2.add(attr[865]);
+        v2.add(attr[863]);
+        v2.add(attr[861]);
+        v2.add(attr[859]);
         v2.add(attr[858]);
+        v2.add(attr[857]);
         v2.add(attr[856]);
-        v2.add(attr[855]);
-        v2.add(attr[854]);
-        v2.add(attr[853]);
-        v2.add(attr[849]);
-        v2.add(attr[847]);
+        v2.add(attr[852]);
+        v2.add(attr[850]);
+        v2.add(attr[848]);
+        v2.add(attr[846]);
         v2.add(attr[845]);
+        v2.add(attr[844]);
         v2.add(attr[843]);
-        v2.add(attr[842]);
-        v2.add(attr[841]);
-        v2.add(attr[840]);
+        v2.add(attr[839]);
+        v2.add(attr[838]);
+        v2.add(attr[837]);
         v2.add(attr[836]);
-        v2.add(attr[835]);
         v2.add(attr[834]);
         v2.add(attr[833]);
+        v2.add(attr[832]);
         v2.add(attr[831]);
-        v2.add(attr[830]);
         v2.add(attr[829]);
         v2.add(attr[828]);
+        v2.add(attr[827]);
         v2.add(attr[826]);
         v2.add(attr[825]);
         v2.add(attr[824]);
         v2.add(attr[823]);
-        v2.add(attr[822]);
         v2.add(attr[821]);
         v2.add(attr[820]);
+        v2.add(attr[819]);
         v2.add(attr[818]);
         v2.add(attr[817]);
         v2.add(attr[816]);
         v2.add(attr[815]);
-        v2.add(attr[814]);
         v2.add(attr[813]);
         v2.add(attr[812]);
+        v2.add(attr[811]);
         v2.add(attr[810]);
-        v2.add(attr[809]);
         v2.add(attr[808]);
         v2.add(attr[807]);
+        v2.add(attr[806]);
         v2.add(attr[805]);
-        v2.add(attr[804]);
         v2.add(attr[803]);
         v2.add(attr[802]);
+        v2.add(attr[801]);
         v2.add(attr[800]);
-        v2.add(attr[799]);
         v2.add(attr[798]);
         v2.add(attr[797]);
+        v2.add(attr[796]);
         v2.add(attr[795]);
-        v2.add(attr[794]);
         v2.add(attr[793]);
         v2.add(attr[792]);
+        v2.add(attr[791]);
         v2.add(attr[790]);
-        v2.add(attr[789]);
         v2.add(attr[788]);
         v2.add(attr[787]);
+        v2.add(attr[786]);
         v2.add(attr[785]);
-        v2.add(attr[784]);
         v2.add(attr[783]);
         v2.add(attr[782]);
+        v2.add(attr[781]);
         v2.add(attr[780]);
-        v2.add(attr[779]);
         v2.add(attr[778]);
-        v2.add(attr[777]);
+        v2.add(attr[776]);
         v2.add(attr[775]);
+        v2.add(attr[774]);
         v2.add(attr[773]);
-        v2.add(attr[772]);
-        v2.add(attr[771]);
-        v2.add(attr[770]);
+        v2.add(attr[769]);
+        v2.add(attr[767]);
         v2.add(attr[766]);
         v2.add(attr[764]);
-        v2.add(attr[763]);
+        v2.add(attr[762]);
         v2.add(attr[761]);
         v2.add(attr[759]);
-        v2.add(attr[758]);
+        v2.add(attr[757]);
         v2.add(attr[756]);
         v2.add(attr[754]);
-        v2.add(attr[753]);
-        v2.add(attr[751]);
+        v2.add(attr[752]);
+        v2.add(attr[750]);
         v2.add(attr[749]);
         v2.add(attr[747]);
-        v2.add(attr[746]);
-        v2.add(attr[744]);
+        v2.add(attr[745]);
+        v2.add(attr[743]);
         v2.add(attr[742]);
         v2.add(attr[740]);
         v2.add(attr[739]);
         v2.add(attr[737]);
-        v2.add(attr[736]);
+        v2.add(attr[735]);
         v2.add(attr[734]);
         v2.add(attr[732]);
-        v2.add(attr[731]);
+        v2.add(attr[730]);
         v2.add(attr[729]);
+        v2.add(attr[728]);
         v2.add(attr[727]);
-        v2.add(attr[726]);
-        v2.add(attr[725]);
-        v2.add(attr[724]);
+        v2.add(attr[723]);
+        v2.add(attr[722]);
+        v2.add(attr[721]);
         v2.add(attr[720]);
         v2.add(attr[719]);
-        v2.add(attr[718]);
         v2.add(attr[717]);
         v2.add(attr[716]);
+        v2.add(attr[715]);
         v2.add(attr[714]);
-        v2.add(attr[713]);
         v2.add(attr[712]);
         v2.add(attr[711]);
+        v2.add(attr[710]);
         v2.add(attr[709]);
-        v2.add(attr[708]);
         v2.add(attr[707]);
         v2.add(attr[706]);
+        v2.add(attr[705]);
         v2.add(attr[704]);
-        v2.add(attr[703]);
         v2.add(attr[702]);
-        v2.add(attr[701]);
+        v2.add(attr[700]);
         v2.add(attr[699]);
+        v2.add(attr[698]);
         v2.add(attr[697]);
-        v2.add(attr[696]);
         v2.add(attr[695]);
         v2.add(attr[694]);
+        v2.add(attr[693]);
         v2.add(attr[692]);
-        v2.add(attr[691]);
         v2.add(attr[690]);
         v2.add(attr[689]);
+        v2.add(attr[688]);
         v2.add(attr[687]);
-        v2.add(attr[686]);
         v2.add(attr[685]);
         v2.add(attr[684]);
+        v2.add(attr[683]);
         v2.add(attr[682]);
-        v2.add(attr[681]);
         v2.add(attr[680]);
         v2.add(attr[679]);
+        v2.add(attr[678]);
         v2.add(attr[677]);
-        v2.add(attr[676]);
         v2.add(attr[675]);
         v2.add(attr[674]);
+        v2.add(attr[673]);
         v2.add(attr[672]);
-        v2.add(attr[671]);
-        v2.add(attr[670]);
-        v2.add(attr[669]);
+        v2.add(attr[668]);
+        v2.add(attr[667]);
+        v2.add(attr[666]);
         v2.add(attr[665]);
         v2.add(attr[664]);
-        v2.add(attr[663]);
         v2.add(attr[662]);
         v2.add(attr[661]);
+        v2.add(attr[660]);
         v2.add(attr[659]);
-        v2.add(attr[658]);
         v2.add(attr[657]);
         v2.add(attr[656]);
+        v2.add(attr[655]);
         v2.add(attr[654]);
-        v2.add(attr[653]);
         v2.add(attr[652]);
         v2.add(attr[651]);
+        v2.add(attr[650]);
         v2.add(attr[649]);
-        v2.add(attr[648]);
         v2.add(attr[647]);
-        v2.add(attr[646]);
+        v2.add(attr[645]);
         v2.add(attr[644]);
+        v2.add(attr[643]);
         v2.add(attr[642]);
-        v2.add(attr[641]);
         v2.add(attr[640]);
         v2.add(attr[639]);
+        v2.add(attr[638]);
         v2.add(attr[637]);
-        v2.add(attr[636]);
         v2.add(attr[635]);
         v2.add(attr[634]);
+        v2.add(attr[633]);
         v2.add(attr[632]);
         v2.add(attr[631]);
-        v2.add(attr[630]);
         v2.add(attr[629]);
         v2.add(attr[628]);
+        v2.add(attr[627]);
         v2.add(attr[626]);
         v2.add(attr[625]);
         v2.add(attr[624]);
         v2.add(attr[623]);
-        v2.add(attr[622]);
         v2.add(attr[621]);
         v2.add(attr[620]);
+        v2.add(attr[619]);
         v2.add(attr[618]);
-        v2.add(attr[617]);
         v2.add(attr[616]);
         v2.add(attr[615]);
+        v2.add(attr[614]);
         v2.add(attr[613]);
         v2.add(attr[612]);
         v2.add(attr[611]);
         v2.add(attr[610]);
-        v2.add(attr[609]);
         v2.add(attr[608]);
         v2.add(attr[607]);
+        v2.add(attr[606]);
         v2.add(attr[605]);
         v2.add(attr[604]);
         v2.add(attr[603]);
         v2.add(attr[602]);
-        v2.add(attr[601]);
         v2.add(attr[600]);
         v2.add(attr[599]);
+        v2.add(attr[598]);
         v2.add(attr[597]);
         v2.add(attr[596]);
-        v2.add(attr[595]);
         v2.add(attr[594]);
         v2.add(attr[593]);
+        v2.add(attr[592]);
         v2.add(attr[591]);
-        v2.add(attr[590]);
         v2.add(attr[589]);
         v2.add(attr[588]);
+        v2.add(attr[587]);
         v2.add(attr[586]);
-        v2.add(attr[585]);
         v2.add(attr[584]);
         v2.add(attr[583]);
+        v2.add(attr[582]);
         v2.add(attr[581]);
-        v2.add(attr[580]);
-        v2.add(attr[579]);
-        v2.add(attr[578]);
-        v2.add(attr[574]);
-        v2.add(attr[572]);
-        v2.add(attr[570]);
-        v2.add(attr[568]);
-        v2.add(attr[566]);
-        v2.add(attr[564]);
-        v2.add(attr[562]);
-        v2.add(attr[560]);
-        v2.add(attr[558]);
-        v2.add(attr[556]);
-        v2.add(attr[554]);
+        v2.add(attr[577]);
+        v2.add(attr[575]);
+        v2.add(attr[573]);
+        v2.add(attr[571]);
+        v2.add(attr[569]);
+        v2.add(attr[567]);
+        v2.add(attr[565]);
+        v2.add(attr[563]);
+        v2.add(attr[561]);
+        v2.add(attr[559]);
+        v2.add(attr[557]);
+        v2.add(attr[555]);
+        v2.add(attr[553]);
         v2.add(attr[552]);
         v2.add(attr[550]);
-        v2.add(attr[549]);
-        v2.add(attr[547]);
+        v2.add(attr[548]);
+        v2.add(attr[546]);
         v2.add(attr[545]);
+        v2.add(attr[544]);
         v2.add(attr[543]);
-        v2.add(attr[542]);
-        v2.add(attr[541]);
-        v2.add(attr[540]);
+        v2.add(attr[539]);
+        v2.add(attr[538]);
+        v2.add(attr[537]);
         v2.add(attr[536]);
         v2.add(attr[535]);
         v2.add(attr[534]);
@@ -2894,55 +2906,55 @@ public class Form__BKFM01 extends Form
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
                 new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
-                new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[543])}),
+                new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[546])}),
                 new ExprFun(FunUserDef.SeqNorm_142,
                 new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[]{new VariableAttr(attr[581]), new VariableLocal(0)}),
+                new ExprTuple(new Expr[]{new VariableAttr(attr[584]), new VariableLocal(0)}),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[63])), false)}))}),
                 new ExprFun(FunUserDef.SeqNorm_142,
                 new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[]{new VariableAttr(attr[672]), new VariableLocal(0)}),
+                new ExprTuple(new Expr[]{new VariableAttr(attr[675]), new VariableLocal(0)}),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[66])), false)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[727])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[730])}))}),
                 new ExprFun(FunUserDef.SeqNorm_142,
                 new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[]{new VariableAttr(attr[773]), new VariableLocal(0)}),
+                new ExprTuple(new Expr[]{new VariableAttr(attr[776]), new VariableLocal(0)}),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[150])), false)}))}),
                 new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[177]), new VariableAttr(attr[843]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[177]), new VariableAttr(attr[846]),
                 ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[856])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[882])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[912])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[859])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[885])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[915])}))}),
                 new ExprFun(FunUserDef.SeqNorm_142,
                 new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[]{new VariableAttr(attr[957]), new VariableLocal(0)}),
+                new ExprTuple(new Expr[]{new VariableAttr(attr[960]), new VariableLocal(0)}),
                 new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[288])), false)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[977])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1021])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1040])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1082])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1101])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1123])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[980])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1026])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1045])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1087])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1106])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1128])}))}),
                 new ExprFun(FunUserDef.SeqNorm_142,
                 new Expr[]{new ExprForall(ValueInt.New(1),
-                new ExprTuple(new Expr[]{new VariableAttr(attr[1143]), new VariableLocal(0)}),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[405])), false)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1163])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1185])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1212])}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1231])}))}),
+                new ExprTuple(new Expr[]{new VariableAttr(attr[1148]), new VariableLocal(0)}),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[408])), false)}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1168])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1190])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1217])}))}),
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1236])}))}),
                 new ExprFun(FunUserDef.SeqNorm_140,
-                new Expr[]{new ExprIf(new VariableAttr(attr[495]), new VariableAttr(attr[1247]),
+                new Expr[]{new ExprIf(new VariableAttr(attr[498]), new VariableAttr(attr[1252]),
                 ValueNothing.valueNothing)}))}),
-                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1270])}))}));
-        // A change to attr[11] is pushed to attr[530] and to attr[527] and attr[526]. The latter
+                new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[1275])}))}));
+        // A change to attr[11] is pushed to attr[533] and to attr[530] and attr[529]. The latter
         // two are the attributes that "Qgo" assigns from attr[11], so a rebuilt list reaches the
         // same targets the cursor writes. The array holds exactly these three.
         AttrRef myAttr3[] = new AttrRef[3];
-        myAttr3[0] = attr[530];
-        myAttr3[1] = attr[527];
-        myAttr3[2] = attr[526];
+        myAttr3[0] = attr[533];
+        myAttr3[1] = attr[530];
+        myAttr3[2] = attr[529];
         attr[11].setObserver(myAttr3);
         // Negating valueInt1 gives -1. attr[12], attr[13], attr[16] and attr[23] all start at -1,
         // while attr[15] and attr[22] start at 1 and attr[21] starts at 0.
@@ -2967,25 +2979,25 @@ public class Form__BKFM01 extends Form
         attr[22].setExpr(1);
         attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // From here, attributes come in threes. Two read the same source, and the third holds a
-        // shared Cache string: attr[24] and attr[25] both read attr[558], and attr[26] holds
-        // Cache.c1.s152. The sources step down through attr[558], attr[556], attr[554], attr[552],
-        // attr[549] and attr[547]. They then jump to attr[566], attr[574], attr[572], attr[570],
-        // attr[568], attr[564], attr[562], attr[560] and attr[545]. The source of a triple
+        // shared Cache string: attr[24] and attr[25] both read attr[561], and attr[26] holds
+        // Cache.c1.s152. The sources step down through attr[561], attr[559], attr[557], attr[555],
+        // attr[552] and attr[550]. They then jump to attr[569], attr[577], attr[575], attr[573],
+        // attr[571], attr[567], attr[565], attr[563] and attr[548]. The source of a triple
         // therefore cannot be computed from its position. Where an observer list is set, it is
         // always on the first of the pair.
-        attr[24].setExpr(new VariableAttr(attr[558]));
-        attr[25].setExpr(new VariableAttr(attr[558]));
+        attr[24].setExpr(new VariableAttr(attr[561]));
+        attr[25].setExpr(new VariableAttr(attr[561]));
         attr[26].setExpr(Cache.c1.s152);
-        attr[27].setExpr(new VariableAttr(attr[556]));
-        attr[28].setExpr(new VariableAttr(attr[556]));
+        attr[27].setExpr(new VariableAttr(attr[559]));
+        attr[28].setExpr(new VariableAttr(attr[559]));
         attr[29].setExpr(Cache.c1.s152);
-        attr[30].setExpr(new VariableAttr(attr[554]));
-        attr[31].setExpr(new VariableAttr(attr[554]));
+        attr[30].setExpr(new VariableAttr(attr[557]));
+        attr[31].setExpr(new VariableAttr(attr[557]));
         attr[32].setExpr(Cache.c1.s152);
-        attr[33].setExpr(new VariableAttr(attr[552]));
-        attr[34].setExpr(new VariableAttr(attr[552]));
+        attr[33].setExpr(new VariableAttr(attr[555]));
+        attr[34].setExpr(new VariableAttr(attr[555]));
         attr[35].setExpr(Cache.c1.s152);
-        attr[36].setExpr(new VariableAttr(attr[549]));
+        attr[36].setExpr(new VariableAttr(attr[552]));
         // Sized to exactly its two entries. myAttr2, myAttr3, myAttr5, myAttr6, myAttr7 and
         // myAttr8 are likewise sized to their entries, so each size must change together with its
         // list.
@@ -2993,100 +3005,100 @@ public class Form__BKFM01 extends Form
         myAttr4[0] = new AttrRefWithSelection(297, 279, 2, 7);
         myAttr4[1] = new AttrRefWithSelection(296, 501, 2, 7);
         attr[36].setObserver(myAttr4);
-        attr[37].setExpr(new VariableAttr(attr[549]));
+        attr[37].setExpr(new VariableAttr(attr[552]));
         attr[38].setExpr(Cache.c1.s152);
-        attr[39].setExpr(new VariableAttr(attr[547]));
+        attr[39].setExpr(new VariableAttr(attr[550]));
         // A single observer uses the one-argument setObserver form with no array around it.
         // attr[45], attr[51] and attr[57] are wired the same way.
         attr[39].setObserver(new AttrRefWithSelection(297, 276, 2, 7));
-        attr[40].setExpr(new VariableAttr(attr[547]));
+        attr[40].setExpr(new VariableAttr(attr[550]));
         attr[41].setExpr(Cache.c1.s152);
-        attr[42].setExpr(new VariableAttr(attr[566]));
+        attr[42].setExpr(new VariableAttr(attr[569]));
         AttrRef myAttr5[] = new AttrRef[3];
         myAttr5[0] = new AttrRefWithSelection(297, 298, 2, 7);
         myAttr5[1] = new AttrRefWithSelection(296, 499, 2, 7);
         myAttr5[2] = new AttrRefWithSelection(296, 518, 2, 7);
         attr[42].setObserver(myAttr5);
-        attr[43].setExpr(new VariableAttr(attr[566]));
+        attr[43].setExpr(new VariableAttr(attr[569]));
         attr[44].setExpr(Cache.c1.s152);
-        attr[45].setExpr(new VariableAttr(attr[574]));
-        // attr[45] notifies attr[717] alone.
-        attr[45].setObserver(attr[717]);
-        attr[46].setExpr(new VariableAttr(attr[574]));
+        attr[45].setExpr(new VariableAttr(attr[577]));
+        // attr[45] notifies attr[720] alone.
+        attr[45].setObserver(attr[720]);
+        attr[46].setExpr(new VariableAttr(attr[577]));
         attr[47].setExpr(Cache.c1.s152);
-        attr[48].setExpr(new VariableAttr(attr[572]));
-        attr[49].setExpr(new VariableAttr(attr[572]));
+        attr[48].setExpr(new VariableAttr(attr[575]));
+        attr[49].setExpr(new VariableAttr(attr[575]));
         attr[50].setExpr(Cache.c1.s152);
-        attr[51].setExpr(new VariableAttr(attr[570]));
-        attr[51].setObserver(attr[662]);
-        attr[52].setExpr(new VariableAttr(attr[570]));
+        attr[51].setExpr(new VariableAttr(attr[573]));
+        attr[51].setObserver(attr[665]);
+        attr[52].setExpr(new VariableAttr(attr[573]));
         attr[53].setExpr(Cache.c1.s152);
-        attr[54].setExpr(new VariableAttr(attr[568]));
-        attr[55].setExpr(new VariableAttr(attr[568]));
+        attr[54].setExpr(new VariableAttr(attr[571]));
+        attr[55].setExpr(new VariableAttr(attr[571]));
         attr[56].setExpr(Cache.c1.s152);
-        attr[57].setExpr(new VariableAttr(attr[564]));
+        attr[57].setExpr(new VariableAttr(attr[567]));
         attr[57].setObserver(new AttrRefWithSelection(296, 516, 2, 7));
-        attr[58].setExpr(new VariableAttr(attr[564]));
+        attr[58].setExpr(new VariableAttr(attr[567]));
         // The third member of this triple uses Cache.c1.s159 instead of s152. attr[62] and
         // attr[65] break the pattern the same way, with s491 and s181.
         attr[59].setExpr(Cache.c1.s159);
-        attr[60].setExpr(new VariableAttr(attr[562]));
+        attr[60].setExpr(new VariableAttr(attr[565]));
         AttrRef myAttr6[] = new AttrRef[3];
         myAttr6[0] = new AttrRefWithSelection(301, 232, 2, 7);
         myAttr6[1] = new AttrRefWithSelection(297, 265, 2, 7);
         myAttr6[2] = new AttrRefWithSelection(296, 514, 2, 7);
         attr[60].setObserver(myAttr6);
-        attr[61].setExpr(new VariableAttr(attr[562]));
+        attr[61].setExpr(new VariableAttr(attr[565]));
         attr[62].setExpr(Cache.c1.s491);
-        // attr[63] is the repeat count for the attr[581] piece of attr[11]. attr[11] is entry 5 of
+        // attr[63] is the repeat count for the attr[584] piece of attr[11]. attr[11] is entry 5 of
         // the observer list below, so a change in the count reaches the navigated list. The other
         // entries mix plain attributes with selection references.
-        attr[63].setExpr(new VariableAttr(attr[560]));
+        attr[63].setExpr(new VariableAttr(attr[563]));
         // Exactly 21 references, indices 0 to 20.
         AttrRef myAttr7[] = new AttrRef[21];
-        myAttr7[0] = attr[550];
-        myAttr7[1] = attr[590];
-        myAttr7[2] = attr[622];
-        myAttr7[3] = attr[568];
-        myAttr7[4] = attr[570];
+        myAttr7[0] = attr[553];
+        myAttr7[1] = attr[593];
+        myAttr7[2] = attr[625];
+        myAttr7[3] = attr[571];
+        myAttr7[4] = attr[573];
         myAttr7[5] = attr[11];
         myAttr7[6] = new AttrRefWithSelection(301, 226, 2, 7);
         myAttr7[7] = new AttrRefWithSelection(297, 294, 2, 7);
-        myAttr7[8] = attr[585];
-        myAttr7[9] = attr[636];
-        myAttr7[10] = attr[641];
-        myAttr7[11] = attr[648];
-        myAttr7[12] = attr[653];
-        myAttr7[13] = attr[617];
-        myAttr7[14] = attr[658];
-        myAttr7[15] = attr[631];
-        myAttr7[16] = attr[601];
-        myAttr7[17] = attr[609];
-        myAttr7[18] = attr[596];
-        myAttr7[19] = attr[664];
+        myAttr7[8] = attr[588];
+        myAttr7[9] = attr[639];
+        myAttr7[10] = attr[644];
+        myAttr7[11] = attr[651];
+        myAttr7[12] = attr[656];
+        myAttr7[13] = attr[620];
+        myAttr7[14] = attr[661];
+        myAttr7[15] = attr[634];
+        myAttr7[16] = attr[604];
+        myAttr7[17] = attr[612];
+        myAttr7[18] = attr[599];
+        myAttr7[19] = attr[667];
         myAttr7[20] = new AttrRefWithSelection(296, 512, 2, 7);
         attr[63].setObserver(myAttr7);
-        attr[64].setExpr(new VariableAttr(attr[560]));
+        attr[64].setExpr(new VariableAttr(attr[563]));
         attr[65].setExpr(Cache.c1.s181);
-        // attr[66] is the repeat count for the attr[672] piece of attr[11]. attr[11] is entry 3 of
+        // attr[66] is the repeat count for the attr[675] piece of attr[11]. attr[11] is entry 3 of
         // myAttr8, so a change in the count reaches the navigated list.
-        attr[66].setExpr(new VariableAttr(attr[545]));
+        attr[66].setExpr(new VariableAttr(attr[548]));
         // Exactly 15 references, indices 0 to 14.
         AttrRef myAttr8[] = new AttrRef[15];
-        myAttr8[0] = attr[681];
-        myAttr8[1] = attr[572];
-        myAttr8[2] = attr[574];
+        myAttr8[0] = attr[684];
+        myAttr8[1] = attr[575];
+        myAttr8[2] = attr[577];
         myAttr8[3] = attr[11];
         myAttr8[4] = new AttrRefWithSelection(301, 228, 2, 7);
         myAttr8[5] = new AttrRefWithSelection(297, 296, 2, 7);
-        myAttr8[6] = attr[676];
-        myAttr8[7] = attr[691];
-        myAttr8[8] = attr[696];
-        myAttr8[9] = attr[703];
-        myAttr8[10] = attr[708];
-        myAttr8[11] = attr[686];
-        myAttr8[12] = attr[713];
-        myAttr8[13] = attr[719];
+        myAttr8[6] = attr[679];
+        myAttr8[7] = attr[694];
+        myAttr8[8] = attr[699];
+        myAttr8[9] = attr[706];
+        myAttr8[10] = attr[711];
+        myAttr8[11] = attr[689];
+        myAttr8[12] = attr[716];
+        myAttr8[13] = attr[722];
         myAttr8[14] = new AttrRefWithSelection(296, 497, 2, 7);
         attr[66].setObserver(myAttr8);
         // The rest of the attribute setup continues in anothermethod1. It runs only after the
@@ -3095,83 +3107,83 @@ public class Form__BKFM01 extends Form
         anothermethod1();
     }
 
-    // Sets the expressions and observers of the form-level attributes 67 to 511, then hands over to anothermethod2().
+    // Sets the expressions and observers of the form-level attributes 67 to 514, then hands over to anothermethod2().
     private void anothermethod1() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         attr[67].setExpr(new VariableAttr(attr[548])); // QExport_MB attribute
         attr[68].setExpr(Cache.c1.s181); // QExport_MB_Data attribute
         attr[69].setExpr(new VariableAttr(attr[667])); // SANDEL attribute
-        attr[70].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[667])})); // QExport_SANDEL attribute
+        attr[70].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[667])})); // QExport_SANDEL attribute
         attr[71].setExpr(ValueString.valueString0); // QExport_SANDEL_Data attribute
         attr[72].setExpr(new VariableAttr(attr[625])); // GOD attribute
-        attr[73].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[625])})); // QExport_GOD attribute
+        attr[73].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[625])})); // QExport_GOD attribute
         attr[74].setExpr(ValueString.valueString0); // QExport_GOD_Data attribute
         attr[75].setExpr(new VariableAttr(attr[612])); // SäSambo attribute
-        attr[76].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[612])})); // QExport_SäSambo attribute
+        attr[76].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[612])})); // QExport_SäSambo attribute
         attr[77].setExpr(ValueString.valueString0); // QExport_SäSambo_Data attribute
         attr[78].setExpr(new VariableAttr(attr[604])); // SäMak attribute
-        attr[79].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[604])})); // QExport_SäMak attribute
+        attr[79].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[604])})); // QExport_SäMak attribute
         attr[80].setExpr(ValueString.valueString0); // QExport_SäMak_Data attribute
         attr[81].setExpr(new VariableAttr(attr[634])); // SäMakFn attribute
-        attr[82].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[634])})); // QExport_SäMakFn attribute
+        attr[82].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[634])})); // QExport_SäMakFn attribute
         attr[83].setExpr(ValueString.valueString0); // QExport_SäMakFn_Data attribute
         attr[84].setExpr(new VariableAttr(attr[599])); // SäMakEn attribute
         attr[84].setObserver(new AttrRef[] { attr[624] });
-        attr[85].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[599])})); // QExport_SäMakEn attribute
+        attr[85].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[599])})); // QExport_SäMakEn attribute
         attr[86].setExpr(ValueString.valueString0); // QExport_SäMakEn_Data attribute
         attr[87].setExpr(new VariableAttr(attr[661])); // SÄPN attribute
-        attr[88].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[661])})); // QExport_SÄPN attribute
+        attr[88].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[661])})); // QExport_SÄPN attribute
         attr[89].setExpr(ValueString.valueString0); // QExport_SÄPN_Data attribute
         attr[90].setExpr(new VariableAttr(attr[593])); // ZAB attribute
-        attr[91].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[593])})); // QExport_ZAB attribute
+        attr[91].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[593])})); // QExport_ZAB attribute
         attr[92].setExpr(ValueString.valueString0); // QExport_ZAB_Data attribute
         attr[93].setExpr(new VariableAttr(attr[620])); // SÄTE attribute
         attr[93].setObserver(new AttrRef[] { attr[592] });
-        attr[94].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[620])})); // QExport_SÄTE attribute
+        attr[94].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[620])})); // QExport_SÄTE attribute
         attr[95].setExpr(ValueString.valueString0); // QExport_SÄTE_Data attribute
         attr[96].setExpr(new VariableAttr(attr[656])); // SÄORT attribute
-        attr[97].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[656])})); // QExport_SÄORT attribute
+        attr[97].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[656])})); // QExport_SÄORT attribute
         attr[98].setExpr(ValueString.valueString0); // QExport_SÄORT_Data attribute
         attr[99].setExpr(new VariableAttr(attr[651])); // SÄPOST attribute
-        attr[100].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[651])})); // QExport_SÄPOST attribute
+        attr[100].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[651])})); // QExport_SÄPOST attribute
         attr[101].setExpr(ValueString.valueString0); // QExport_SÄPOST_Data attribute
         attr[102].setExpr(new VariableAttr(attr[644])); // SÄFN attribute
-        attr[103].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[644])})); // QExport_SÄFN attribute
+        attr[103].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[644])})); // QExport_SÄFN attribute
         attr[104].setExpr(ValueString.valueString0); // QExport_SÄFN_Data attribute
         attr[105].setExpr(new VariableAttr(attr[639])); // SÄEN attribute
-        attr[106].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[639])})); // QExport_SÄEN attribute
+        attr[106].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[639])})); // QExport_SÄEN attribute
         attr[107].setExpr(ValueString.valueString0); // QExport_SÄEN_Data attribute
         attr[108].setExpr(new VariableAttr(attr[588])); // SÄGAD attribute
-        attr[109].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[588])})); // QExport_SÄGAD attribute
+        attr[109].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[588])})); // QExport_SÄGAD attribute
         attr[110].setExpr(ValueString.valueString0); // QExport_SÄGAD_Data attribute
         attr[111].setExpr(new VariableAttr(attr[722])); // KANDEL attribute
-        attr[112].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[722])})); // QExport_KANDEL attribute
+        attr[112].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[722])})); // QExport_KANDEL attribute
         attr[113].setExpr(ValueString.valueString0); // QExport_KANDEL_Data attribute
         attr[114].setExpr(new VariableAttr(attr[716])); // KÖPN attribute
-        attr[115].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[716])})); // QExport_KÖPN attribute
+        attr[115].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[716])})); // QExport_KÖPN attribute
         attr[116].setExpr(ValueString.valueString0); // QExport_KÖPN_Data attribute
         attr[117].setExpr(new VariableAttr(attr[684])); // ZBA attribute
-        attr[118].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[684])})); // QExport_ZBA attribute
+        attr[118].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[684])})); // QExport_ZBA attribute
         attr[119].setExpr(ValueString.valueString0); // QExport_ZBA_Data attribute
         attr[120].setExpr(new VariableAttr(attr[689])); // KÖTE attribute
         attr[120].setObserver(new AttrRef[] { attr[683] });
-        attr[121].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[689])})); // QExport_KÖTE attribute
+        attr[121].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[689])})); // QExport_KÖTE attribute
         attr[122].setExpr(ValueString.valueString0); // QExport_KÖTE_Data attribute
         attr[123].setExpr(new VariableAttr(attr[711])); // KÖORT attribute
-        attr[124].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[711])})); // QExport_KÖORT attribute
+        attr[124].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[711])})); // QExport_KÖORT attribute
         attr[125].setExpr(ValueString.valueString0); // QExport_KÖORT_Data attribute
         attr[126].setExpr(new VariableAttr(attr[706])); // KÖPOST attribute
-        attr[127].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[706])})); // QExport_KÖPOST attribute
+        attr[127].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[706])})); // QExport_KÖPOST attribute
         attr[128].setExpr(ValueString.valueString0); // QExport_KÖPOST_Data attribute
         attr[129].setExpr(new VariableAttr(attr[699])); // KÖFN attribute
-        attr[130].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[699])})); // QExport_KÖFN attribute
+        attr[130].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[699])})); // QExport_KÖFN attribute
         attr[131].setExpr(ValueString.valueString0); // QExport_KÖFN_Data attribute
         attr[132].setExpr(new VariableAttr(attr[694])); // KÖEN attribute
-        attr[133].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[694])})); // QExport_KÖEN attribute
+        attr[133].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[694])})); // QExport_KÖEN attribute
         attr[134].setExpr(ValueString.valueString0); // QExport_KÖEN_Data attribute
         attr[135].setExpr(new VariableAttr(attr[679])); // KÖGAD attribute
-        attr[136].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[679])})); // QExport_KÖGAD attribute
+        attr[136].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[679])})); // QExport_KÖGAD attribute
         attr[137].setExpr(ValueString.valueString0); // QExport_KÖGAD_Data attribute
         attr[138].setExpr(new VariableAttr(attr[749])); // DELDAT attribute
         attr[139].setExpr(new VariableAttr(attr[749])); // QExport_DELDAT attribute
@@ -3187,7 +3199,7 @@ public class Form__BKFM01 extends Form
         attr[148].setExpr(new VariableAttr(attr[742])); // QExport_BLE attribute
         attr[149].setExpr(ValueString.valueString0); // QExport_BLE_Data attribute
         attr[150].setExpr(new VariableAttr(attr[756])); // MC attribute
-        attr[150].setObserver(new AttrRef[] { attr[835], attr[830], attr[822], attr[814], attr[809], attr[804], attr[799], attr[794], attr[789], attr[784], attr[779] });
+        attr[150].setObserver(new AttrRef[] { attr[838], attr[833], attr[825], attr[817], attr[812], attr[807], attr[802], attr[797], attr[792], attr[787], attr[782] });
         attr[151].setExpr(new VariableAttr(attr[756])); // QExport_MC attribute
         attr[152].setExpr(Cache.c1.s181); // QExport_MC_Data attribute
         attr[153].setExpr(new VariableAttr(attr[739])); // KONT attribute
@@ -3230,37 +3242,37 @@ public class Form__BKFM01 extends Form
         attr[184].setExpr(new VariableAttr(attr[732])); // QExport_KS attribute
         attr[185].setExpr(ValueString.valueString0); // QExport_KS_Data attribute
         attr[186].setExpr(new VariableAttr(attr[789])); // LÅNNR attribute
-        attr[187].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[789])})); // QExport_LÅNNR attribute
+        attr[187].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[789])})); // QExport_LÅNNR attribute
         attr[188].setExpr(ValueString.valueString0); // QExport_LÅNNR_Data attribute
         attr[189].setExpr(new VariableAttr(attr[799])); // LÅN attribute
-        attr[190].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[799])})); // QExport_LÅN attribute
+        attr[190].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[799])})); // QExport_LÅN attribute
         attr[191].setExpr(ValueString.valueString0); // QExport_LÅN_Data attribute
         attr[192].setExpr(new VariableAttr(attr[830])); // PANT attribute
-        attr[193].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[830])})); // QExport_PANT attribute
+        attr[193].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[830])})); // QExport_PANT attribute
         attr[194].setExpr(ValueString.valueString0); // QExport_PANT_Data attribute
         attr[195].setExpr(new VariableAttr(attr[822])); // RÄR attribute
-        attr[196].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[822])})); // QExport_RÄR attribute
+        attr[196].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[822])})); // QExport_RÄR attribute
         attr[197].setExpr(ValueString.valueString0); // QExport_RÄR_Data attribute
         attr[198].setExpr(new VariableAttr(attr[814])); // RÄB attribute
-        attr[199].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[814])})); // QExport_RÄB attribute
+        attr[199].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[814])})); // QExport_RÄB attribute
         attr[200].setExpr(ValueString.valueString0); // QExport_RÄB_Data attribute
         attr[201].setExpr(new VariableAttr(attr[784])); // INT attribute
-        attr[202].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[784])})); // QExport_INT attribute
+        attr[202].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[784])})); // QExport_INT attribute
         attr[203].setExpr(ValueString.valueString0); // QExport_INT_Data attribute
         attr[204].setExpr(new VariableAttr(attr[779])); // BELOPP attribute
-        attr[205].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[779])})); // QExport_BELOPP attribute
+        attr[205].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[779])})); // QExport_BELOPP attribute
         attr[206].setExpr(ValueString.valueString0); // QExport_BELOPP_Data attribute
         attr[207].setExpr(new VariableAttr(attr[835])); // UDAT attribute
-        attr[208].setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[835])})); // QExport_UDAT attribute
+        attr[208].setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[835])})); // QExport_UDAT attribute
         attr[209].setExpr(ValueString.valueString0); // QExport_UDAT_Data attribute
         attr[210].setExpr(new VariableAttr(attr[809])); // RÄ attribute
-        attr[211].setExpr(new ExprFun(FunUserDef.QExport_163, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[809])})); // QExport_RÄ attribute
+        attr[211].setExpr(new ExprFun(FunUserDef.QExport_163, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[809])})); // QExport_RÄ attribute
         attr[212].setExpr(ValueString.valueString0); // QExport_RÄ_Data attribute
         attr[213].setExpr(new VariableAttr(attr[804])); // AMOR attribute
-        attr[214].setExpr(new ExprFun(FunUserDef.QExport_148, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[804])})); // QExport_AMOR attribute
+        attr[214].setExpr(new ExprFun(FunUserDef.QExport_148, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[804])})); // QExport_AMOR attribute
         attr[215].setExpr(ValueString.valueString0); // QExport_AMOR_Data attribute
         attr[216].setExpr(new VariableAttr(attr[794])); // KRED attribute
-        attr[217].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[794])})); // QExport_KRED attribute
+        attr[217].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[794])})); // QExport_KRED attribute
         attr[218].setExpr(ValueString.valueString0); // QExport_KRED_Data attribute
         attr[219].setExpr(new VariableAttr(attr[852])); // ZAÅT attribute
         attr[220].setExpr(new VariableAttr(attr[852])); // QExport_ZAÅT attribute
@@ -3345,10 +3357,10 @@ public class Form__BKFM01 extends Form
         attr[298].setExpr(new VariableAttr(attr[929])); // QExport_ZKA attribute
         attr[299].setExpr(Cache.c1.s152); // QExport_ZKA_Data attribute
         attr[300].setExpr(new VariableAttr(attr[969])); // GARANTI attribute
-        attr[301].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[969])})); // QExport_GARANTI attribute
+        attr[301].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[969])})); // QExport_GARANTI attribute
         attr[302].setExpr(ValueString.valueString0); // QExport_GARANTI_Data attribute
         attr[303].setExpr(new VariableAttr(attr[964])); // GARRUB attribute
-        attr[304].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[964])})); // QExport_GARRUB attribute
+        attr[304].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[964])})); // QExport_GARRUB attribute
         attr[305].setExpr(ValueString.valueString0); // QExport_GARRUB_Data attribute
         attr[306].setExpr(new VariableAttr(attr[1013])); // FRIS attribute
         attr[307].setExpr(new VariableAttr(attr[1013])); // QExport_FRIS attribute
@@ -3359,205 +3371,208 @@ public class Form__BKFM01 extends Form
         attr[312].setExpr(new VariableAttr(attr[1019])); // ZO attribute
         attr[313].setExpr(new VariableAttr(attr[1019])); // QExport_ZO attribute
         attr[314].setExpr(Cache.c1.s152); // QExport_ZO_Data attribute
-        attr[315].setExpr(new VariableAttr(attr[1017])); // ZOB attribute
-        attr[316].setExpr(new VariableAttr(attr[1017])); // QExport_ZOB attribute
-        attr[317].setExpr(Cache.c1.s152); // QExport_ZOB_Data attribute
-        attr[318].setExpr(new VariableAttr(attr[1005])); // ZOA attribute
-        attr[319].setExpr(new VariableAttr(attr[1005])); // QExport_ZOA attribute
-        attr[320].setExpr(Cache.c1.s152); // QExport_ZOA_Data attribute
-        attr[321].setExpr(new VariableAttr(attr[995])); // ZNB attribute
-        attr[322].setExpr(new VariableAttr(attr[995])); // QExport_ZNB attribute
-        attr[323].setExpr(Cache.c1.s152); // QExport_ZNB_Data attribute
-        attr[324].setExpr(new VariableAttr(attr[987])); // BEDAT attribute
-        attr[325].setExpr(new VariableAttr(attr[987])); // QExport_BEDAT attribute
-        attr[326].setExpr(Cache.c1.s159); // QExport_BEDAT_Data attribute
-        attr[327].setExpr(new VariableAttr(attr[984])); // ZNA attribute
-        attr[328].setExpr(new VariableAttr(attr[984])); // QExport_ZNA attribute
-        attr[329].setExpr(Cache.c1.s152); // QExport_ZNA_Data attribute
-        attr[330].setExpr(new VariableAttr(attr[982])); // INGÅ attribute
-        attr[331].setExpr(new VariableAttr(attr[982])); // QExport_INGÅ attribute
-        attr[332].setExpr(ValueString.valueString0); // QExport_INGÅ_Data attribute
-        attr[333].setExpr(new VariableAttr(attr[1036])); // EGEN attribute
-        attr[334].setExpr(new VariableAttr(attr[1036])); // QExport_EGEN attribute
-        attr[335].setExpr(ValueString.valueString0); // QExport_EGEN_Data attribute
-        attr[336].setExpr(new VariableAttr(attr[1030])); // ZPPP attribute
-        attr[337].setExpr(new VariableAttr(attr[1030])); // QExport_ZPPP attribute
-        attr[338].setExpr(Cache.c1.s152); // QExport_ZPPP_Data attribute
-        attr[339].setExpr(new VariableAttr(attr[1034])); // ZP attribute
-        attr[340].setExpr(new VariableAttr(attr[1034])); // QExport_ZP attribute
-        attr[341].setExpr(Cache.c1.s152); // QExport_ZP_Data attribute
-        attr[342].setExpr(new VariableAttr(attr[1028])); // FSUM attribute
-        attr[343].setExpr(new VariableAttr(attr[1028])); // QExport_FSUM attribute
-        attr[344].setExpr(ValueString.valueString0); // QExport_FSUM_Data attribute
-        attr[345].setExpr(new VariableAttr(attr[1055])); // VISST attribute
-        attr[346].setExpr(new VariableAttr(attr[1055])); // QExport_VISST attribute
-        attr[347].setExpr(Cache.c1.s152); // QExport_VISST_Data attribute
-        attr[348].setExpr(new VariableAttr(attr[1074])); // FULL attribute
-        attr[349].setExpr(new VariableAttr(attr[1074])); // QExport_FULL attribute
-        attr[350].setExpr(Cache.c1.s152); // QExport_FULL_Data attribute
-        attr[351].setExpr(new VariableAttr(attr[1064])); // ZS attribute
-        attr[352].setExpr(new VariableAttr(attr[1064])); // QExport_ZS attribute
-        attr[353].setExpr(Cache.c1.s152); // QExport_ZS_Data attribute
-        attr[354].setExpr(new VariableAttr(attr[1060])); // ZR attribute
-        attr[355].setExpr(new VariableAttr(attr[1060])); // QExport_ZR attribute
-        attr[356].setExpr(Cache.c1.s152); // QExport_ZR_Data attribute
-        attr[357].setExpr(new VariableAttr(attr[1058])); // FNUM attribute
-        attr[358].setExpr(new VariableAttr(attr[1058])); // QExport_FNUM attribute
-        attr[359].setExpr(ValueString.valueString0); // QExport_FNUM_Data attribute
-        attr[360].setExpr(new VariableAttr(attr[1052])); // FBOL attribute
-        attr[361].setExpr(new VariableAttr(attr[1052])); // QExport_FBOL attribute
-        attr[362].setExpr(ValueString.valueString0); // QExport_FBOL_Data attribute
-        attr[363].setExpr(new VariableAttr(attr[1049])); // ZQ attribute
-        attr[364].setExpr(new VariableAttr(attr[1049])); // QExport_ZQ attribute
-        attr[365].setExpr(Cache.c1.s152); // QExport_ZQ_Data attribute
-        attr[366].setExpr(new VariableAttr(attr[1047])); // ZTC attribute
-        attr[367].setExpr(new VariableAttr(attr[1047])); // QExport_ZTC attribute
-        attr[368].setExpr(Cache.c1.s152); // QExport_ZTC_Data attribute
-        attr[369].setExpr(new VariableAttr(attr[1099])); // ZTCD attribute
-        attr[370].setExpr(new VariableAttr(attr[1099])); // QExport_ZTCD attribute
-        attr[371].setExpr(Cache.c1.s152); // QExport_ZTCD_Data attribute
-        attr[372].setExpr(new VariableAttr(attr[1097])); // ZTCC attribute
-        attr[373].setExpr(new VariableAttr(attr[1097])); // QExport_ZTCC attribute
-        attr[374].setExpr(Cache.c1.s152); // QExport_ZTCC_Data attribute
-        attr[375].setExpr(new VariableAttr(attr[1095])); // ZTCB attribute
-        attr[376].setExpr(new VariableAttr(attr[1095])); // QExport_ZTCB attribute
-        attr[377].setExpr(Cache.c1.s152); // QExport_ZTCB_Data attribute
-        attr[378].setExpr(new VariableAttr(attr[1093])); // ZTCA attribute
-        attr[379].setExpr(new VariableAttr(attr[1093])); // QExport_ZTCA attribute
-        attr[380].setExpr(Cache.c1.s152); // QExport_ZTCA_Data attribute
-        attr[381].setExpr(new VariableAttr(attr[1091])); // ZTA attribute
-        attr[382].setExpr(new VariableAttr(attr[1091])); // QExport_ZTA attribute
-        attr[383].setExpr(Cache.c1.s152); // QExport_ZTA_Data attribute
-        attr[384].setExpr(new VariableAttr(attr[1089])); // ZZÄ attribute
-        attr[385].setExpr(new VariableAttr(attr[1089])); // QExport_ZZÄ attribute
-        attr[386].setExpr(Cache.c1.s152); // QExport_ZZÄ_Data attribute
-        attr[387].setExpr(new VariableAttr(attr[1121])); // ZÅ attribute
-        attr[388].setExpr(new VariableAttr(attr[1121])); // QExport_ZÅ attribute
-        attr[389].setExpr(Cache.c1.s152); // QExport_ZÅ_Data attribute
-        attr[390].setExpr(new VariableAttr(attr[1118])); // ZY attribute
-        attr[391].setExpr(new VariableAttr(attr[1118])); // QExport_ZY attribute
-        attr[392].setExpr(Cache.c1.s152); // QExport_ZY_Data attribute
-        attr[393].setExpr(new VariableAttr(attr[1116])); // ZX attribute
-        attr[394].setExpr(new VariableAttr(attr[1116])); // QExport_ZX attribute
-        attr[395].setExpr(Cache.c1.s152); // QExport_ZX_Data attribute
-        attr[396].setExpr(new VariableAttr(attr[1114])); // ZV attribute
-        attr[397].setExpr(new VariableAttr(attr[1114])); // QExport_ZV attribute
-        attr[398].setExpr(Cache.c1.s152); // QExport_ZV_Data attribute
-        attr[399].setExpr(new VariableAttr(attr[1112])); // ZUA attribute
-        attr[400].setExpr(new VariableAttr(attr[1112])); // QExport_ZUA attribute
-        attr[401].setExpr(Cache.c1.s152); // QExport_ZUA_Data attribute
-        attr[402].setExpr(new VariableAttr(attr[1110])); // ZU attribute
-        attr[403].setExpr(new VariableAttr(attr[1110])); // QExport_ZU attribute
-        attr[404].setExpr(Cache.c1.s152); // QExport_ZU_Data attribute
-        attr[405].setExpr(new VariableAttr(attr[1108])); // MK attribute
-        attr[406].setExpr(new VariableAttr(attr[1108])); // QExport_MK attribute
-        attr[407].setExpr(Cache.c1.s181); // QExport_MK_Data attribute
-        attr[408].setExpr(new VariableAttr(attr[1140])); // ZÖ attribute
+        attr[315].setExpr(new VariableAttr(attr[1017])); // ZO attribute
+        attr[316].setExpr(new VariableAttr(attr[1017])); // QExport_ZO attribute
+        attr[317].setExpr(Cache.c1.s152); // QExport_ZO_Data attribute
+        attr[318].setExpr(new VariableAttr(attr[1005])); // ZOB attribute
+        attr[319].setExpr(new VariableAttr(attr[1005])); // QExport_ZOB attribute
+        attr[320].setExpr(Cache.c1.s152); // QExport_ZOB_Data attribute
+        attr[321].setExpr(new VariableAttr(attr[995])); // ZOA attribute
+        attr[322].setExpr(new VariableAttr(attr[995])); // QExport_ZOA attribute
+        attr[323].setExpr(Cache.c1.s152); // QExport_ZOA_Data attribute
+        attr[324].setExpr(new VariableAttr(attr[987])); // ZNB attribute
+        attr[325].setExpr(new VariableAttr(attr[987])); // QExport_ZNB attribute
+        attr[326].setExpr(Cache.c1.s152); // QExport_ZNB_Data attribute
+        attr[327].setExpr(new VariableAttr(attr[984])); // BEDAT attribute
+        attr[328].setExpr(new VariableAttr(attr[984])); // QExport_BEDAT attribute
+        attr[329].setExpr(Cache.c1.s159); // QExport_BEDAT_Data attribute
+        attr[330].setExpr(new VariableAttr(attr[982])); // ZNA attribute
+        attr[331].setExpr(new VariableAttr(attr[982])); // QExport_ZNA attribute
+        attr[332].setExpr(Cache.c1.s152); // QExport_ZNA_Data attribute
+        attr[333].setExpr(new VariableAttr(attr[1036])); // INGÅ attribute
+        attr[334].setExpr(new VariableAttr(attr[1036])); // QExport_INGÅ attribute
+        attr[335].setExpr(ValueString.valueString0); // QExport_INGÅ_Data attribute
+        attr[336].setExpr(new VariableAttr(attr[1030])); // EGEN attribute
+        attr[337].setExpr(new VariableAttr(attr[1030])); // QExport_EGEN attribute
+        attr[338].setExpr(ValueString.valueString0); // QExport_EGEN_Data attribute
+        attr[339].setExpr(new VariableAttr(attr[1034])); // ZPPP attribute
+        attr[340].setExpr(new VariableAttr(attr[1034])); // QExport_ZPPP attribute
+        attr[341].setExpr(Cache.c1.s152); // QExport_ZPPP_Data attribute
+        attr[342].setExpr(new VariableAttr(attr[1028])); // ZP attribute
+        attr[343].setExpr(new VariableAttr(attr[1028])); // QExport_ZP attribute
+        attr[344].setExpr(Cache.c1.s152); // QExport_ZP_Data attribute
+        attr[345].setExpr(new VariableAttr(attr[1055])); // FSUM attribute
+        attr[346].setExpr(new VariableAttr(attr[1055])); // QExport_FSUM attribute
+        attr[347].setExpr(ValueString.valueString0); // QExport_FSUM_Data attribute
+        attr[348].setExpr(new VariableAttr(attr[1074])); // VISST attribute
+        attr[349].setExpr(new VariableAttr(attr[1074])); // QExport_VISST attribute
+        attr[350].setExpr(Cache.c1.s152); // QExport_VISST_Data attribute
+        attr[351].setExpr(new VariableAttr(attr[1064])); // FULL attribute
+        attr[352].setExpr(new VariableAttr(attr[1064])); // QExport_FULL attribute
+        attr[353].setExpr(Cache.c1.s152); // QExport_FULL_Data attribute
+        attr[354].setExpr(new VariableAttr(attr[1060])); // ZS attribute
+        attr[355].setExpr(new VariableAttr(attr[1060])); // QExport_ZS attribute
+        attr[356].setExpr(Cache.c1.s152); // QExport_ZS_Data attribute
+        attr[357].setExpr(new VariableAttr(attr[1058])); // ZR attribute
+        attr[358].setExpr(new VariableAttr(attr[1058])); // QExport_ZR attribute
+        attr[359].setExpr(Cache.c1.s152); // QExport_ZR_Data attribute
+        attr[360].setExpr(new VariableAttr(attr[1052])); // FNUM attribute
+        attr[361].setExpr(new VariableAttr(attr[1052])); // QExport_FNUM attribute
+        attr[362].setExpr(ValueString.valueString0); // QExport_FNUM_Data attribute
+        attr[363].setExpr(new VariableAttr(attr[1049])); // FBOL attribute
+        attr[364].setExpr(new VariableAttr(attr[1049])); // QExport_FBOL attribute
+        attr[365].setExpr(ValueString.valueString0); // QExport_FBOL_Data attribute
+        attr[366].setExpr(new VariableAttr(attr[1047])); // ZQ attribute
+        attr[367].setExpr(new VariableAttr(attr[1047])); // QExport_ZQ attribute
+        attr[368].setExpr(Cache.c1.s152); // QExport_ZQ_Data attribute
+        attr[369].setExpr(new VariableAttr(attr[1099])); // ZTC attribute
+        attr[370].setExpr(new VariableAttr(attr[1099])); // QExport_ZTC attribute
+        attr[371].setExpr(Cache.c1.s152); // QExport_ZTC_Data attribute
+        attr[372].setExpr(new VariableAttr(attr[1097])); // ZTCD attribute
+        attr[373].setExpr(new VariableAttr(attr[1097])); // QExport_ZTCD attribute
+        attr[374].setExpr(Cache.c1.s152); // QExport_ZTCD_Data attribute
+        attr[375].setExpr(new VariableAttr(attr[1095])); // ZTCC attribute
+        attr[376].setExpr(new VariableAttr(attr[1095])); // QExport_ZTCC attribute
+        attr[377].setExpr(Cache.c1.s152); // QExport_ZTCC_Data attribute
+        attr[378].setExpr(new VariableAttr(attr[1093])); // ZTCB attribute
+        attr[379].setExpr(new VariableAttr(attr[1093])); // QExport_ZTCB attribute
+        attr[380].setExpr(Cache.c1.s152); // QExport_ZTCB_Data attribute
+        attr[381].setExpr(new VariableAttr(attr[1091])); // ZTCA attribute
+        attr[382].setExpr(new VariableAttr(attr[1091])); // QExport_ZTCA attribute
+        attr[383].setExpr(Cache.c1.s152); // QExport_ZTCA_Data attribute
+        attr[384].setExpr(new VariableAttr(attr[1089])); // ZTA attribute
+        attr[385].setExpr(new VariableAttr(attr[1089])); // QExport_ZTA attribute
+        attr[386].setExpr(Cache.c1.s152); // QExport_ZTA_Data attribute
+        attr[387].setExpr(new VariableAttr(attr[1121])); // ZZÄ attribute
+        attr[388].setExpr(new VariableAttr(attr[1121])); // QExport_ZZÄ attribute
+        attr[389].setExpr(Cache.c1.s152); // QExport_ZZÄ_Data attribute
+        attr[390].setExpr(new VariableAttr(attr[1118])); // ZÅ attribute
+        attr[391].setExpr(new VariableAttr(attr[1118])); // QExport_ZÅ attribute
+        attr[392].setExpr(Cache.c1.s152); // QExport_ZÅ_Data attribute
+        attr[393].setExpr(new VariableAttr(attr[1116])); // ZY attribute
+        attr[394].setExpr(new VariableAttr(attr[1116])); // QExport_ZY attribute
+        attr[395].setExpr(Cache.c1.s152); // QExport_ZY_Data attribute
+        attr[396].setExpr(new VariableAttr(attr[1114])); // ZX attribute
+        attr[397].setExpr(new VariableAttr(attr[1114])); // QExport_ZX attribute
+        attr[398].setExpr(Cache.c1.s152); // QExport_ZX_Data attribute
+        attr[399].setExpr(new VariableAttr(attr[1112])); // ZV attribute
+        attr[400].setExpr(new VariableAttr(attr[1112])); // QExport_ZV attribute
+        attr[401].setExpr(Cache.c1.s152); // QExport_ZV_Data attribute
+        attr[402].setExpr(new VariableAttr(attr[1110])); // ZUA attribute
+        attr[403].setExpr(new VariableAttr(attr[1110])); // QExport_ZUA attribute
+        attr[404].setExpr(Cache.c1.s152); // QExport_ZUA_Data attribute
+        attr[405].setExpr(new VariableAttr(attr[1108])); // ZU attribute
+        attr[406].setExpr(new VariableAttr(attr[1108])); // QExport_ZU attribute
+        attr[407].setExpr(Cache.c1.s152); // QExport_ZU_Data attribute
+        attr[408].setExpr(new VariableAttr(attr[1140])); // MK attribute
         attr[408].setObserver(new AttrRef[] { attr[1157], attr[1152] });
-        attr[409].setExpr(new VariableAttr(attr[1140])); // QExport_ZÖ attribute
-        attr[410].setExpr(Cache.c1.s152); // QExport_ZÖ_Data attribute
-        attr[411].setExpr(new VariableAttr(attr[1138])); // ZÄB attribute
+        attr[409].setExpr(new VariableAttr(attr[1140])); // QExport_MK attribute
+        attr[410].setExpr(Cache.c1.s181); // QExport_MK_Data attribute
+        attr[411].setExpr(new VariableAttr(attr[1138])); // ZÖ attribute
         attr[411].setObserver(new AttrRef[] { attr[1141] });
-        attr[412].setExpr(new VariableAttr(attr[1138])); // QExport_ZÄB attribute
-        attr[413].setExpr(Cache.c1.s152); // QExport_ZÄB_Data attribute
-        attr[414].setExpr(new VariableAttr(attr[1135])); // ZÄA attribute
-        attr[415].setExpr(new VariableAttr(attr[1135])); // QExport_ZÄA attribute
-        attr[416].setExpr(Cache.c1.s152); // QExport_ZÄA_Data attribute
-        attr[417].setExpr(new VariableAttr(attr[1132])); // ZÄ attribute
-        attr[418].setExpr(new VariableAttr(attr[1132])); // QExport_ZÄ attribute
-        attr[419].setExpr(Cache.c1.s152); // QExport_ZÄ_Data attribute
-        attr[420].setExpr(new VariableAttr(attr[1130])); // VILLK attribute
-        attr[421].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[1130])})); // QExport_VILLK attribute
-        attr[422].setExpr(ValueString.valueString0); // QExport_VILLK_Data attribute
-        attr[423].setExpr(new VariableAttr(attr[1157])); // VILLKRUB attribute
-        attr[424].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[528]), new VariableAttr(attr[1157])})); // QExport_VILLKRUB attribute
-        attr[425].setExpr(ValueString.valueString0); // QExport_VILLKRUB_Data attribute
-        attr[426].setExpr(new VariableAttr(attr[1152])); // EX attribute
-        attr[427].setExpr(new VariableAttr(attr[1152])); // QExport_EX attribute
-        attr[428].setExpr(ValueString.valueString0); // QExport_EX_Data attribute
-        attr[429].setExpr(new VariableAttr(attr[1183])); // EX1 attribute
-        attr[430].setExpr(new VariableAttr(attr[1183])); // QExport_EX1 attribute
-        attr[431].setExpr(Cache.c1.s181); // QExport_EX1_Data attribute
-        attr[432].setExpr(new VariableAttr(attr[1181])); // KÖPEBREV attribute
-        attr[433].setExpr(new VariableAttr(attr[1181])); // QExport_KÖPEBREV attribute
-        attr[434].setExpr(Cache.c1.s152); // QExport_KÖPEBREV_Data attribute
-        attr[435].setExpr(new VariableAttr(attr[1179])); // ZDD attribute
-        attr[436].setExpr(new VariableAttr(attr[1179])); // QExport_ZDD attribute
-        attr[437].setExpr(Cache.c1.s152); // QExport_ZDD_Data attribute
-        attr[438].setExpr(new VariableAttr(attr[1177])); // ZZHP attribute
-        attr[439].setExpr(new VariableAttr(attr[1177])); // QExport_ZZHP attribute
-        attr[440].setExpr(Cache.c1.s152); // QExport_ZZHP_Data attribute
-        attr[441].setExpr(new VariableAttr(attr[1170])); // VtBORT attribute
-        attr[442].setExpr(new VariableAttr(attr[1170])); // QExport_VtBORT attribute
-        attr[443].setExpr(ValueString.valueString0); // QExport_VtBORT_Data attribute
-        attr[444].setExpr(new VariableAttr(attr[1198])); // VtBPOST attribute
-        attr[445].setExpr(new VariableAttr(attr[1198])); // QExport_VtBPOST attribute
-        attr[446].setExpr(ValueString.valueString0); // QExport_VtBPOST_Data attribute
-        attr[447].setExpr(new VariableAttr(attr[1196])); // VtBGAD attribute
-        attr[448].setExpr(new VariableAttr(attr[1196])); // QExport_VtBGAD attribute
-        attr[449].setExpr(ValueString.valueString0); // QExport_VtBGAD_Data attribute
-        attr[450].setExpr(new VariableAttr(attr[1194])); // VtAORT attribute
-        attr[451].setExpr(new VariableAttr(attr[1194])); // QExport_VtAORT attribute
-        attr[452].setExpr(ValueString.valueString0); // QExport_VtAORT_Data attribute
-        attr[453].setExpr(new VariableAttr(attr[1210])); // VtAPOST attribute
-        attr[454].setExpr(new VariableAttr(attr[1210])); // QExport_VtAPOST attribute
-        attr[455].setExpr(ValueString.valueString0); // QExport_VtAPOST_Data attribute
-        attr[456].setExpr(new VariableAttr(attr[1208])); // VtAGAD attribute
-        attr[457].setExpr(new VariableAttr(attr[1208])); // QExport_VtAGAD attribute
-        attr[458].setExpr(ValueString.valueString0); // QExport_VtAGAD_Data attribute
-        attr[459].setExpr(new VariableAttr(attr[1206])); // VtBEn attribute
-        attr[460].setExpr(new VariableAttr(attr[1206])); // QExport_VtBEn attribute
-        attr[461].setExpr(ValueString.valueString0); // QExport_VtBEn_Data attribute
-        attr[462].setExpr(new VariableAttr(attr[1204])); // VtBFn attribute
-        attr[463].setExpr(new VariableAttr(attr[1204])); // QExport_VtBFn attribute
-        attr[464].setExpr(ValueString.valueString0); // QExport_VtBFn_Data attribute
-        attr[465].setExpr(new VariableAttr(attr[1202])); // VtAEn attribute
-        attr[466].setExpr(new VariableAttr(attr[1202])); // QExport_VtAEn attribute
-        attr[467].setExpr(ValueString.valueString0); // QExport_VtAEn_Data attribute
-        attr[468].setExpr(new VariableAttr(attr[1200])); // VtAFn attribute
-        attr[469].setExpr(new VariableAttr(attr[1200])); // QExport_VtAFn attribute
-        attr[470].setExpr(ValueString.valueString0); // QExport_VtAFn_Data attribute
-        attr[471].setExpr(new VariableAttr(attr[1192])); // DAT2 attribute
-        attr[472].setExpr(new VariableAttr(attr[1192])); // QExport_DAT2 attribute
-        attr[473].setExpr(Cache.c1.s159); // QExport_DAT2_Data attribute
-        attr[474].setExpr(new VariableAttr(attr[1229])); // ORT2 attribute
-        attr[475].setExpr(new VariableAttr(attr[1229])); // QExport_ORT2 attribute
-        attr[476].setExpr(ValueString.valueString0); // QExport_ORT2_Data attribute
-        attr[477].setExpr(new VariableAttr(attr[1227])); // DAT1 attribute
-        attr[478].setExpr(new VariableAttr(attr[1227])); // QExport_DAT1 attribute
-        attr[479].setExpr(Cache.c1.s159); // QExport_DAT1_Data attribute
-        attr[480].setExpr(new VariableAttr(attr[1225])); // ORT1 attribute
-        attr[481].setExpr(new VariableAttr(attr[1225])); // QExport_ORT1 attribute
-        attr[482].setExpr(ValueString.valueString0); // QExport_ORT1_Data attribute
-        attr[483].setExpr(new VariableAttr(attr[1223])); // DAT attribute
-        attr[484].setExpr(new VariableAttr(attr[1223])); // QExport_DAT attribute
-        attr[485].setExpr(Cache.c1.s159); // QExport_DAT_Data attribute
-        attr[486].setExpr(new VariableAttr(attr[1221])); // ORT attribute
-        attr[487].setExpr(new VariableAttr(attr[1221])); // QExport_ORT attribute
-        attr[488].setExpr(ValueString.valueString0); // QExport_ORT_Data attribute
-        attr[489].setExpr(new VariableAttr(attr[1219])); // HANDL attribute
-        attr[490].setExpr(new VariableAttr(attr[1219])); // QExport_HANDL attribute
-        attr[491].setExpr(ValueString.valueString0); // QExport_HANDL_Data attribute
-        attr[492].setExpr(new VariableAttr(attr[1242])); // IM attribute
-        attr[493].setExpr(new VariableAttr(attr[1242])); // QExport_IM attribute
-        attr[494].setExpr(ValueString.valueString0); // QExport_IM_Data attribute
-        attr[495].setExpr(new VariableAttr(attr[1245])); // Ingivare attribute
-        attr[496].setExpr(new VariableAttr(attr[1245])); // QExport_Ingivare attribute
-        attr[497].setExpr(Cache.c1.s152); // QExport_Ingivare_Data attribute
-        attr[498].setExpr(new VariableAttr(attr[1240])); // ZCC attribute
-        attr[499].setExpr(new VariableAttr(attr[1240])); // QExport_ZCC attribute
-        attr[500].setExpr(Cache.c1.s152); // QExport_ZCC_Data attribute
-        attr[501].setExpr(new VariableAttr(attr[1238])); // OmbFiKoll attribute
-        attr[502].setExpr(new VariableAttr(attr[1238])); // QExport_OmbFiKoll attribute
-        attr[503].setExpr(Cache.c1.s152); // QExport_OmbFiKoll_Data attribute
-        attr[504].setExpr(new VariableAttr(attr[1256])); // OmbTfn attribute
-        attr[505].setExpr(new VariableAttr(attr[1256])); // QExport_OmbTfn attribute
-        attr[506].setExpr(ValueString.valueString0); // QExport_OmbTfn_Data attribute
-        attr[507].setExpr(new VariableAttr(attr[1268])); // OmbFi attribute
-        attr[508].setExpr(new VariableAttr(attr[1268])); // QExport_OmbFi attribute
-        attr[509].setExpr(ValueString.valueString0); // QExport_OmbFi_Data attribute
-        attr[510].setExpr(new VariableAttr(attr[1254])); // OmbFn attribute
-        attr[511].setExpr(new VariableAttr(attr[1254])); // QExport_OmbFn attribute
+        attr[412].setExpr(new VariableAttr(attr[1138])); // QExport_ZÖ attribute
+        attr[413].setExpr(Cache.c1.s152); // QExport_ZÖ_Data attribute
+        attr[414].setExpr(new VariableAttr(attr[1135])); // ZÄB attribute
+        attr[415].setExpr(new VariableAttr(attr[1135])); // QExport_ZÄB attribute
+        attr[416].setExpr(Cache.c1.s152); // QExport_ZÄB_Data attribute
+        attr[417].setExpr(new VariableAttr(attr[1132])); // ZÄA attribute
+        attr[418].setExpr(new VariableAttr(attr[1132])); // QExport_ZÄA attribute
+        attr[419].setExpr(Cache.c1.s152); // QExport_ZÄA_Data attribute
+        attr[420].setExpr(new VariableAttr(attr[1130])); // ZÄ attribute
+        attr[421].setExpr(new VariableAttr(attr[1130])); // QExport_ZÄ attribute
+        attr[422].setExpr(Cache.c1.s152); // QExport_ZÄ_Data attribute
+        attr[423].setExpr(new VariableAttr(attr[1157])); // VILLK attribute
+        attr[424].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[1157])})); // QExport_VILLK attribute
+        attr[425].setExpr(ValueString.valueString0); // QExport_VILLK_Data attribute
+        attr[426].setExpr(new VariableAttr(attr[1152])); // VILLKRUB attribute
+        attr[427].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[1152])})); // QExport_VILLKRUB attribute
+        attr[428].setExpr(ValueString.valueString0); // QExport_VILLKRUB_Data attribute
+        attr[429].setExpr(new VariableAttr(attr[1183])); // EX attribute
+        attr[430].setExpr(new VariableAttr(attr[1183])); // QExport_EX attribute
+        attr[431].setExpr(ValueString.valueString0); // QExport_EX_Data attribute
+        attr[432].setExpr(new VariableAttr(attr[1181])); // EX1 attribute
+        attr[433].setExpr(new VariableAttr(attr[1181])); // QExport_EX1 attribute
+        attr[434].setExpr(Cache.c1.s181); // QExport_EX1_Data attribute
+        attr[435].setExpr(new VariableAttr(attr[1179])); // KÖPEBREV attribute
+        attr[436].setExpr(new VariableAttr(attr[1179])); // QExport_KÖPEBREV attribute
+        attr[437].setExpr(Cache.c1.s152); // QExport_KÖPEBREV_Data attribute
+        attr[438].setExpr(new VariableAttr(attr[1177])); // ZDD attribute
+        attr[439].setExpr(new VariableAttr(attr[1177])); // QExport_ZDD attribute
+        attr[440].setExpr(Cache.c1.s152); // QExport_ZDD_Data attribute
+        attr[441].setExpr(new VariableAttr(attr[1170])); // ZZHP attribute
+        attr[442].setExpr(new VariableAttr(attr[1170])); // QExport_ZZHP attribute
+        attr[443].setExpr(Cache.c1.s152); // QExport_ZZHP_Data attribute
+        attr[444].setExpr(new VariableAttr(attr[1198])); // VtBORT attribute
+        attr[445].setExpr(new VariableAttr(attr[1198])); // QExport_VtBORT attribute
+        attr[446].setExpr(ValueString.valueString0); // QExport_VtBORT_Data attribute
+        attr[447].setExpr(new VariableAttr(attr[1196])); // VtBPOST attribute
+        attr[448].setExpr(new VariableAttr(attr[1196])); // QExport_VtBPOST attribute
+        attr[449].setExpr(ValueString.valueString0); // QExport_VtBPOST_Data attribute
+        attr[450].setExpr(new VariableAttr(attr[1194])); // VtBGAD attribute
+        attr[451].setExpr(new VariableAttr(attr[1194])); // QExport_VtBGAD attribute
+        attr[452].setExpr(ValueString.valueString0); // QExport_VtBGAD_Data attribute
+        attr[453].setExpr(new VariableAttr(attr[1210])); // VtAORT attribute
+        attr[454].setExpr(new VariableAttr(attr[1210])); // QExport_VtAORT attribute
+        attr[455].setExpr(ValueString.valueString0); // QExport_VtAORT_Data attribute
+        attr[456].setExpr(new VariableAttr(attr[1208])); // VtAPOST attribute
+        attr[457].setExpr(new VariableAttr(attr[1208])); // QExport_VtAPOST attribute
+        attr[458].setExpr(ValueString.valueString0); // QExport_VtAPOST_Data attribute
+        attr[459].setExpr(new VariableAttr(attr[1206])); // VtAGAD attribute
+        attr[460].setExpr(new VariableAttr(attr[1206])); // QExport_VtAGAD attribute
+        attr[461].setExpr(ValueString.valueString0); // QExport_VtAGAD_Data attribute
+        attr[462].setExpr(new VariableAttr(attr[1204])); // VtBEn attribute
+        attr[463].setExpr(new VariableAttr(attr[1204])); // QExport_VtBEn attribute
+        attr[464].setExpr(ValueString.valueString0); // QExport_VtBEn_Data attribute
+        attr[465].setExpr(new VariableAttr(attr[1202])); // VtBFn attribute
+        attr[466].setExpr(new VariableAttr(attr[1202])); // QExport_VtBFn attribute
+        attr[467].setExpr(ValueString.valueString0); // QExport_VtBFn_Data attribute
+        attr[468].setExpr(new VariableAttr(attr[1200])); // VtAEn attribute
+        attr[469].setExpr(new VariableAttr(attr[1200])); // QExport_VtAEn attribute
+        attr[470].setExpr(ValueString.valueString0); // QExport_VtAEn_Data attribute
+        attr[471].setExpr(new VariableAttr(attr[1192])); // VtAFn attribute
+        attr[472].setExpr(new VariableAttr(attr[1192])); // QExport_VtAFn attribute
+        attr[473].setExpr(ValueString.valueString0); // QExport_VtAFn_Data attribute
+        attr[474].setExpr(new VariableAttr(attr[1229])); // DAT2 attribute
+        attr[475].setExpr(new VariableAttr(attr[1229])); // QExport_DAT2 attribute
+        attr[476].setExpr(Cache.c1.s159); // QExport_DAT2_Data attribute
+        attr[477].setExpr(new VariableAttr(attr[1227])); // ORT2 attribute
+        attr[478].setExpr(new VariableAttr(attr[1227])); // QExport_ORT2 attribute
+        attr[479].setExpr(ValueString.valueString0); // QExport_ORT2_Data attribute
+        attr[480].setExpr(new VariableAttr(attr[1225])); // DAT1 attribute
+        attr[481].setExpr(new VariableAttr(attr[1225])); // QExport_DAT1 attribute
+        attr[482].setExpr(Cache.c1.s159); // QExport_DAT1_Data attribute
+        attr[483].setExpr(new VariableAttr(attr[1223])); // ORT1 attribute
+        attr[484].setExpr(new VariableAttr(attr[1223])); // QExport_ORT1 attribute
+        attr[485].setExpr(ValueString.valueString0); // QExport_ORT1_Data attribute
+        attr[486].setExpr(new VariableAttr(attr[1221])); // DAT attribute
+        attr[487].setExpr(new VariableAttr(attr[1221])); // QExport_DAT attribute
+        attr[488].setExpr(Cache.c1.s159); // QExport_DAT_Data attribute
+        attr[489].setExpr(new VariableAttr(attr[1219])); // ORT attribute
+        attr[490].setExpr(new VariableAttr(attr[1219])); // QExport_ORT attribute
+        attr[491].setExpr(ValueString.valueString0); // QExport_ORT_Data attribute
+        attr[492].setExpr(new VariableAttr(attr[1242])); // HANDL attribute
+        attr[493].setExpr(new VariableAttr(attr[1242])); // QExport_HANDL attribute
+        attr[494].setExpr(ValueString.valueString0); // QExport_HANDL_Data attribute
+        attr[495].setExpr(new VariableAttr(attr[1245])); // IM attribute
+        attr[496].setExpr(new VariableAttr(attr[1245])); // QExport_IM attribute
+        attr[497].setExpr(ValueString.valueString0); // QExport_IM_Data attribute
+        attr[498].setExpr(new VariableAttr(attr[1240])); // Ingivare attribute
+        attr[499].setExpr(new VariableAttr(attr[1240])); // QExport_Ingivare attribute
+        attr[500].setExpr(Cache.c1.s152); // QExport_Ingivare_Data attribute
+        attr[501].setExpr(new VariableAttr(attr[1238])); // ZCC attribute
+        attr[502].setExpr(new VariableAttr(attr[1238])); // QExport_ZCC attribute
+        attr[503].setExpr(Cache.c1.s152); // QExport_ZCC_Data attribute
+        attr[504].setExpr(new VariableAttr(attr[1256])); // OmbFiKoll attribute
+        attr[505].setExpr(new VariableAttr(attr[1256])); // QExport_OmbFiKoll attribute
+        attr[506].setExpr(Cache.c1.s152); // QExport_OmbFiKoll_Data attribute
+        attr[507].setExpr(new VariableAttr(attr[1268])); // OmbTfn attribute
+        attr[508].setExpr(new VariableAttr(attr[1268])); // QExport_OmbTfn attribute
+        attr[509].setExpr(ValueString.valueString0); // QExport_OmbTfn_Data attribute
+        attr[510].setExpr(new VariableAttr(attr[1254])); // OmbFi attribute
+        attr[511].setExpr(new VariableAttr(attr[1254])); // QExport_OmbFi attribute
+        attr[512].setExpr(ValueString.valueString0); // QExport_OmbFi_Data attribute
+        attr[513].setExpr(new VariableAttr(attr[1258])); // OmbFn attribute
+        attr[514].setExpr(new VariableAttr(attr[1258])); // QExport_OmbFn attribute
         anothermethod2();
     }
 
@@ -3565,49 +3580,49 @@ public class Form__BKFM01 extends Form
 		final Attr[] attr = formRoot.attr;
 		final Section[] node = formRoot.node;
 
-		attr[512].setExpr(Cache.c1.s200);
-		attr[513].setExpr(new VariableAttr(attr[1255]));
-		attr[513].setObserver(new AttrRefWithSelection(301, 257, 2, 7));
-		attr[514].setExpr(new VariableAttr(attr[1255]));
 		attr[515].setExpr(Cache.c1.s200);
-		attr[516].setExpr(new VariableAttr(attr[1257]));
-		attr[516].setObserver(new AttrRefWithSelection(301, 259, 2, 7));
-		attr[517].setExpr(new VariableAttr(attr[1257]));
-		attr[518].setExpr(Cache.c6.s2604);
-		attr[519].setExpr(new VariableAttr(attr[1259]));
-		attr[519].setObserver(new AttrRefWithSelection(301, 261, 2, 7));
-		attr[520].setExpr(new VariableAttr(attr[1259]));
-		attr[521].setExpr(Cache.c1.s353);
-		attr[522].setExpr(new VariableAttr(attr[1261]));
-		attr[522].setObserver(new AttrRefWithSelection(301, 263, 2, 7));
-		attr[523].setExpr(new VariableAttr(attr[1261]));
-		attr[524].setExpr(Cache.c1.s200);
-		// Starts at 1 because 529 tests the position against 1 and 530 against the length of
+		attr[516].setExpr(new VariableAttr(attr[1260]));
+		attr[516].setObserver(new AttrRefWithSelection(301, 257, 2, 7));
+		attr[517].setExpr(new VariableAttr(attr[1260]));
+		attr[518].setExpr(Cache.c1.s200);
+		attr[519].setExpr(new VariableAttr(attr[1262]));
+		attr[519].setObserver(new AttrRefWithSelection(301, 259, 2, 7));
+		attr[520].setExpr(new VariableAttr(attr[1262]));
+		attr[521].setExpr(Cache.c6.s2604);
+		attr[522].setExpr(new VariableAttr(attr[1264]));
+		attr[522].setObserver(new AttrRefWithSelection(301, 261, 2, 7));
+		attr[523].setExpr(new VariableAttr(attr[1264]));
+		attr[524].setExpr(Cache.c1.s353);
+		attr[525].setExpr(new VariableAttr(attr[1266]));
+		attr[525].setObserver(new AttrRefWithSelection(301, 263, 2, 7));
+		attr[526].setExpr(new VariableAttr(attr[1266]));
+		attr[527].setExpr(Cache.c1.s200);
+		// Starts at 1 because 532 tests the position against 1 and 533 against the length of
 		// attr[11], so positions count from 1 to that length.
-		attr[525].setExpr(1);
+		attr[528].setExpr(1);
 		// Each observer list names exactly the attributes whose expressions read this one, here
-		// 526, 527, 529 and 530. Any new expression that reads 525 must also be added to this
+		// 529, 530, 532 and 533. Any new expression that reads 528 must also be added to this
 		// list.
-		attr[525].setObserver(new AttrRef[]{attr[530], attr[529], attr[527],
-				attr[526]});
-		// Each element of attr[11] is treated as a pair. 526 takes the first half of the element
-		// at position 525 and 527 the second.
-		attr[526].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(
-				attr[525]), new VariableAttr(attr[11]))));
-		attr[527].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(
-				attr[525]), new VariableAttr(attr[11]))));
-		// Lists 531–533 among others because they read 527 directly.
-		attr[527].setObserver(new AttrRef[]{attr[1153], attr[1148], attr[967],
-				attr[962], attr[836], attr[831], attr[823], attr[815],
-				attr[810], attr[805], attr[800], attr[795], attr[790],
-				attr[785], attr[780], attr[720], attr[714], attr[709],
-				attr[704], attr[697], attr[692], attr[687], attr[682],
-				attr[677], attr[665], attr[659], attr[654], attr[649],
-				attr[642], attr[637], attr[632], attr[623], attr[618],
-				attr[610], attr[602], attr[597], attr[591], attr[586],
-				attr[533], attr[532], attr[531]});
-		attr[528].setExpr(new ExprList(new Expr[0]));
-		attr[528].setObserver(new AttrRef[]{attr[424], attr[421], attr[304],
+		attr[528].setObserver(new AttrRef[]{attr[533], attr[532], attr[530],
+				attr[529]});
+		// Each element of attr[11] is treated as a pair. 529 takes the first half of the element
+		// at position 528 and 530 the second.
+		attr[529].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(
+				attr[528]), new VariableAttr(attr[11]))));
+		attr[530].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(
+				attr[528]), new VariableAttr(attr[11]))));
+		// Lists 534–536 among others because they read 530 directly.
+		attr[530].setObserver(new AttrRef[]{attr[1158], attr[1153], attr[970],
+				attr[965], attr[839], attr[834], attr[826], attr[818],
+				attr[813], attr[808], attr[803], attr[798], attr[793],
+				attr[788], attr[783], attr[723], attr[717], attr[712],
+				attr[707], attr[700], attr[695], attr[690], attr[685],
+				attr[680], attr[668], attr[662], attr[657], attr[652],
+				attr[645], attr[640], attr[635], attr[626], attr[621],
+				attr[613], attr[605], attr[600], attr[594], attr[589],
+				attr[536], attr[535], attr[534]});
+		attr[531].setExpr(new ExprList(new Expr[0]));
+		attr[531].setObserver(new AttrRef[]{attr[427], attr[424], attr[304],
 				attr[301], attr[217], attr[214], attr[211], attr[208],
 				attr[205], attr[202], attr[199], attr[196], attr[193],
 				attr[190], attr[187], attr[136], attr[133], attr[130],
@@ -3615,22 +3630,22 @@ public class Form__BKFM01 extends Form
 				attr[112], attr[109], attr[106], attr[103], attr[100],
 				attr[97], attr[94], attr[91], attr[88], attr[85], attr[82],
 				attr[79], attr[76], attr[73], attr[70]});
-		attr[529].setExpr(new ExprEqqInt(new VariableAttr(attr[525]),
+		attr[532].setExpr(new ExprEqqInt(new VariableAttr(attr[528]),
 				ValueInt.valueInt1));
-		attr[530].setExpr(new ExprEqqInt(new VariableAttr(attr[525]),
+		attr[533].setExpr(new ExprEqqInt(new VariableAttr(attr[528]),
 				new ExprLength(new VariableAttr(attr[11]))));
-		// Items 1, 2 and 3 of 527 go to 531, 532 and 533.
-		attr[531].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(
-				attr[527])));
-		attr[531].setObserver(new AttrRef[]{attr[1156], attr[970], attr[775],
-				attr[699], attr[644]});
-		attr[532].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(
-				attr[527])));
-		attr[533].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(
-				attr[527])));
-		attr[534].setExpr(new ExprList(new Expr[0]));
-		attr[535].setExpr(ValueNothing.valueNothing);
-		attr[536].setExpr(new ExprList(new Expr[]{
+		// Items 1, 2 and 3 of 530 go to 534, 535 and 536.
+		attr[534].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(
+				attr[530])));
+		attr[534].setObserver(new AttrRef[]{attr[1161], attr[973], attr[778],
+				attr[702], attr[647]});
+		attr[535].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(
+				attr[530])));
+		attr[536].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(
+				attr[530])));
+		attr[537].setExpr(new ExprList(new Expr[0]));
+		attr[538].setExpr(ValueNothing.valueNothing);
+		attr[539].setExpr(new ExprList(new Expr[]{
 			Cache.c1.s59, Cache.c1.s60,
 			Cache.c1.s61, Cache.c1.s62,
 			Cache.c1.s63, Cache.c1.s64,

@@ -77,10 +77,10 @@ public class Form__BKH001 extends Form {
     // i numbers the nodes of this form. The increments in the header steps below bring it to 6 by
     // the time the first attribute is created.
     int i = 1;
-    // node and attr both hold 1680 entries, far more than the 674 numbers handed out below.
-    node = new Section[1680];
-    attr = new Attr[1680];
-    // no must lie between 0 and 1679, or this store throws ArrayIndexOutOfBoundsException. It
+    // node and attr both hold 1684 entries, far more than the 677 numbers handed out below.
+    node = new Section[1684];
+    attr = new Attr[1684];
+    // no must lie between 0 and 1683, or this store throws ArrayIndexOutOfBoundsException. It
     // overwrites any entry already at that index, and it happens before initHeaderAttr runs.
     node[no] = this;
     i++;
@@ -97,9 +97,9 @@ public class Form__BKH001 extends Form {
     // Integer.MAX_VALUE serves as the upper limit, so the number of instances has no practical
     // cap.
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE)); i++;
-    // subNode holds 703 slots: 4 header sections plus 669 attributes, indexes 0 to 672, and the
-    // 30 pages that anothermethod0 puts in slots 673 to 702.
-    subNode = new Section[703];
+    // subNode holds 706 slots: 4 header sections plus 672 attributes, indexes 0 to 675, and the
+    // 30 pages that anothermethod0 puts in slots 676 to 705.
+    subNode = new Section[706];
     int j;
     j = 0;
     // The header sections always take the first four slots, 0 to 3, in this order: requires,
@@ -112,8 +112,8 @@ public class Form__BKH001 extends Form {
     subNode[j] = maxInstances; i++; j++;
     // From here on every line passes the current i as the attribute's number and stores it at
     // subNode[j]. Both counters then step by one, so i always equals j + 2. Worked numbers:
-    // _FormDep gets number 6 in slot 4, TKTOM gets 24 in slot 22, and TabCaption gets 674 in slot
-    // 672. Inserting, removing or reordering a line shifts the number and slot of every attribute
+    // _FormDep gets number 6 in slot 4, TKTOM gets 24 in slot 22, and TabCaption gets 677 in slot
+    // 675. Inserting, removing or reordering a line shifts the number and slot of every attribute
     // after it.
     subNode[j] = new Attr(this, this, "_FormDep", i, Type.typeInt, 0); j++; i++;
     subNode[j] = new Attr(this, this, "_FormDepNotUnusedConstants", i, Type.typeInt, 0); j++; i++;
@@ -140,7 +140,7 @@ public class Form__BKH001 extends Form {
     subNode[j] = new Attr(this, this, "QIsQueryDocument", i, Type.typeBool, 1); j++; i++;
     subNode[j] = new Attr(this, this, "QueryOverViewID", i, Type.typeInt); j++; i++;
     // From TKTOM to ORT the fields come in threes: the field itself, a QExport_ twin and a
-    // QExport_..._Data string. That gives 213 groups on 639 lines. Where the field uses a plain
+    // QExport_..._Data string. That gives 214 groups on 642 lines. Where the field uses a plain
     // Type, its twin uses the same Type. Where it uses a Cache type, the twin uses a fixed plain
     // Type: t35 pairs with typeString, t34 with typeBool, t36 with typeSsn, t0 with typeCurrency,
     // t125 with typeDate, t6 with typeAmount, and c2.t800 with typePercent. The _Data entry is
@@ -616,6 +616,9 @@ public class Form__BKH001 extends Form {
     subNode[j] = new Attr(this, this, "BRI", i, Type.typeString); j++; i++;
     subNode[j] = new Attr(this, this, "QExport_BRI", i, Type.typeString); j++; i++;
     subNode[j] = new Attr(this, this, "QExport_BRI_Data", i, Type.typeString); j++; i++;
+    subNode[j] = new Attr(this, this, "ZENERGI", i, Type.typeBool); j++; i++;
+    subNode[j] = new Attr(this, this, "QExport_ZENERGI", i, Type.typeBool); j++; i++;
+    subNode[j] = new Attr(this, this, "QExport_ZENERGI_Data", i, Type.typeString); j++; i++;
     subNode[j] = new Attr(this, this, "ZO", i, Type.typeBool); j++; i++;
     subNode[j] = new Attr(this, this, "QExport_ZO", i, Type.typeBool); j++; i++;
     subNode[j] = new Attr(this, this, "QExport_ZO_Data", i, Type.typeString); j++; i++;
@@ -785,7 +788,7 @@ public class Form__BKH001 extends Form {
     subNode[j] = new Attr(this, this, "QExport_ORT", i, Type.typeString); j++; i++;
     subNode[j] = new Attr(this, this, "QExport_ORT_Data", i, Type.typeString); j++; i++;
     // The page and multiple-instance bookkeeping attributes come after all exported fields.
-    // QPageIndex gets number 663 in slot 661.
+    // QPageIndex gets number 666 in slot 664.
     subNode[j] = new Attr(this, this, "QPageIndex", i, Type.typeInt, 1); j++; i++;
     subNode[j] = new Attr(this, this, "QCurrPage", i, Type.typeInt); j++; i++;
     subNode[j] = new Attr(this, this, "QCurrMult", i, Cache.c1.t6); j++; i++;
@@ -795,13 +798,13 @@ public class Form__BKH001 extends Form {
     subNode[j] = new Attr(this, this, "QI", i, Type.typeAmount); j++; i++;
     subNode[j] = new Attr(this, this, "QI2", i, Type.typeAmount); j++; i++;
     subNode[j] = new Attr(this, this, "QI3", i, Type.typeAmount); j++; i++;
-    // ChildList, GfoSettings and TabCaption close the list with numbers 672 to 674 in slots 670 to
-    // 672.
+    // ChildList, GfoSettings and TabCaption close the list with numbers 675 to 677 in slots 673 to
+    // 675.
     subNode[j] = new Attr(this, this, "ChildList", i, Cache.c1.t35); j++; i++;
     subNode[j] = new Attr(this, this, "GfoSettings", i, Type.typeInt); j++; i++;
     subNode[j] = new Attr(this, this, "TabCaption", i, Cache.c1.t35); j++; i++;
 
-    // This is called only after every subNode slot up to index 672 has been filled, so it runs on
+    // This is called only after every subNode slot up to index 675 has been filled, so it runs on
     // the complete attribute list.
     anothermethod0();
   }
@@ -811,7 +814,7 @@ public class Form__BKH001 extends Form {
    * base references once, shared expressions, sub-nodes, event handlers, then dependency lists for
    * attr[6] and attr[7], and finally anothermethod1. The handlers and observer lists index
    * straight into the root's attr array, so they assume it is already populated up to at least
-   * attr[1679].
+   * attr[1683].
    */
   public final void buildRef() {
 
@@ -839,7 +842,7 @@ public class Form__BKH001 extends Form {
 
     // Handlers 1 to 5 reach Qgo only through the string "Qgo" in ActionSend, so that name and the
     // eventName of handler 0 must stay spelled identically. Renaming one without the other leaves
-    // the navigation handlers moving attr[663] without refreshing attr[664] and attr[665].
+    // the navigation handlers moving attr[666] without refreshing attr[667] and attr[668].
     this.eventHandler = new EventHandler[] {
       /* 0 */  new EventHandler( // Qgo
                "Qgo" // eventName
@@ -847,9 +850,9 @@ public class Form__BKH001 extends Form {
                , 0 // nLocals
                , new Expr[] { // expr
                  new ActionAssignMulti(
-                    new AttrRef[]{ attr[664],attr[665] },
+                    new AttrRef[]{ attr[667],attr[668] },
                     new ExprSelect(
-                        new VariableAttr(attr[663]),
+                        new VariableAttr(attr[666]),
                         new VariableAttr(attr[11])
                     )
                  )
@@ -860,8 +863,8 @@ public class Form__BKH001 extends Form {
                , null // parameterTypes
                , 0 // nLocals
                , new Expr[] { // expr
-                 new ActionAssign( attr[663], ValueInt.valueInt1, false)
-               , new ActionSend( attr[663], "Qgo", new Expr[]{} )
+                 new ActionAssign( attr[666], ValueInt.valueInt1, false)
+               , new ActionSend( attr[666], "Qgo", new Expr[]{} )
                }
         )
       , /* 2 */  new EventHandler( // QNext
@@ -869,16 +872,16 @@ public class Form__BKH001 extends Form {
                , null // parameterTypes
                , 0 // nLocals
                , new Expr[] { // expr
-                 new ActionAssign( attr[663]
+                 new ActionAssign( attr[666]
                      , new ExprMinInt(
                            new ExprLength(
                               new VariableAttr(attr[11])
                            ), new ExprAddInt(
-                                 new VariableAttr(attr[663])
+                                 new VariableAttr(attr[666])
                                  , ValueInt.valueInt1
                            )
                    ), false)
-               , new ActionSend( attr[663], "Qgo", new Expr[]{} )
+               , new ActionSend( attr[666], "Qgo", new Expr[]{} )
                }
         )
       , /* 3 */  new EventHandler( // QPrevious
@@ -886,15 +889,15 @@ public class Form__BKH001 extends Form {
                , null // parameterTypes
                , 0 // nLocals
                , new Expr[] { // expr
-                 new ActionAssign( attr[663]
+                 new ActionAssign( attr[666]
                      , new ExprMaxInt(
                            ValueInt.valueInt1
                            , new ExprSubInt(
-                                 new VariableAttr(attr[663])
+                                 new VariableAttr(attr[666])
                                  , ValueInt.valueInt1
                            )
                    ), false)
-               , new ActionSend( attr[663], "Qgo", new Expr[]{} )
+               , new ActionSend( attr[666], "Qgo", new Expr[]{} )
                }
         )
       , /* 4 */  new EventHandler( // QLast
@@ -902,11 +905,11 @@ public class Form__BKH001 extends Form {
                , null // parameterTypes
                , 0 // nLocals
                , new Expr[] { // expr
-                 new ActionAssign( attr[663]
+                 new ActionAssign( attr[666]
                      , new ExprLength(
                            new VariableAttr(attr[11])
                    ), false)
-               , new ActionSend( attr[663], "Qgo", new Expr[]{} )
+               , new ActionSend( attr[666], "Qgo", new Expr[]{} )
                }
         )
       , /* 5 */  new EventHandler( // QGoto
@@ -944,12 +947,12 @@ public class Form__BKH001 extends Form {
                             // then
                             new ActionList( // expr
                               new Expr[]{
-                                new ActionAssign( attr[663]
+                                new ActionAssign( attr[666]
                                   , new VariableLocal(1)
                                   , false
                                 ),
                                 new ActionSend(
-                                  attr[663]
+                                  attr[666]
                                   , "Qgo"
                                   , new Expr[]{}
                                 )
@@ -969,127 +972,83 @@ public class Form__BKH001 extends Form {
           // pattern is repeated for attr[7].
           attr[6].setExpr(0);
     // Attributes to notify when attr[6] changes, listed in strictly descending index order from
-    // attr[1679] down to attr[7]. The list includes attr[7] itself, so a change to attr[6] also
+    // attr[1683] down to attr[7]. The list includes attr[7] itself, so a change to attr[6] also
     // reaches attr[7] and, through attr[7]'s own list, its observers. It also holds attr[11] and
-    // attr[663] to attr[665], the list, position and selection used by the handlers above.
+    // attr[666] to attr[668], the list, position and selection used by the handlers above.
     AttrRef AL_0[]=new AttrRef[]{ // observer
-        attr[1679],attr[1678],attr[1677],attr[1676],attr[1675],attr[1674],attr[1672],attr[1670],
-        attr[1668],attr[1667],attr[1666],attr[1665],attr[1664],attr[1663],attr[1661],attr[1659],
-        attr[1657],attr[1655],attr[1653],attr[1651],attr[1649],attr[1647],attr[1645],attr[1643],
-        attr[1641],attr[1640],attr[1639],attr[1638],attr[1637],attr[1636],attr[1634],attr[1632],
-        attr[1630],attr[1628],attr[1626],attr[1624],attr[1623],attr[1621],attr[1619],attr[1618],
-        attr[1617],attr[1616],attr[1615],attr[1614],attr[1612],attr[1610],attr[1609],attr[1608],
-        attr[1607],attr[1606],attr[1604],attr[1603],attr[1602],attr[1601],attr[1599],attr[1598],
-        attr[1597],attr[1596],attr[1595],attr[1594],attr[1592],attr[1591],attr[1589],attr[1587],
-        attr[1586],attr[1584],attr[1583],attr[1581],attr[1579],attr[1578],attr[1577],attr[1576],
-        attr[1575],attr[1574],attr[1572],attr[1570],attr[1569],attr[1567],attr[1565],attr[1563],
-        attr[1561],attr[1559],attr[1557],attr[1556],attr[1555],attr[1554],attr[1553],attr[1552],
-        attr[1550],attr[1548],attr[1546],attr[1544],attr[1542],attr[1540],attr[1538],attr[1536],
-        attr[1535],attr[1534],attr[1533],attr[1532],attr[1531],attr[1529],attr[1528],attr[1527],
-        attr[1526],attr[1525],attr[1524],attr[1523],attr[1522],attr[1521],attr[1519],attr[1518],
-        attr[1517],attr[1516],attr[1515],attr[1514],attr[1513],attr[1512],attr[1511],attr[1509],
-        attr[1507],attr[1505],attr[1504],attr[1502],attr[1501],attr[1499],attr[1498],attr[1496],
-        attr[1494],attr[1493],attr[1492],attr[1491],attr[1490],attr[1489],attr[1487],attr[1486],
-        attr[1485],attr[1483],attr[1481],attr[1480],attr[1479],attr[1477],attr[1475],attr[1474],
-        attr[1473],attr[1472],attr[1471],attr[1470],attr[1468],attr[1466],attr[1465],attr[1464],
-        attr[1462],attr[1461],attr[1460],attr[1459],attr[1458],attr[1457],attr[1456],attr[1455],
-        attr[1454],attr[1452],attr[1451],attr[1450],attr[1449],attr[1448],attr[1447],attr[1446],
-        attr[1445],attr[1444],attr[1442],attr[1441],attr[1440],attr[1438],attr[1436],attr[1435],
-        attr[1433],attr[1431],attr[1430],attr[1429],attr[1428],attr[1427],attr[1426],attr[1424],
-        attr[1422],attr[1420],attr[1418],attr[1416],attr[1415],attr[1414],attr[1413],attr[1412],
-        attr[1411],attr[1409],attr[1407],attr[1405],attr[1403],attr[1401],attr[1399],attr[1397],
-        attr[1396],attr[1395],attr[1394],attr[1393],attr[1392],attr[1390],attr[1388],attr[1387],
-        attr[1386],attr[1385],attr[1384],attr[1382],attr[1381],attr[1380],attr[1379],attr[1377],
-        attr[1376],attr[1375],attr[1374],attr[1373],attr[1372],attr[1370],attr[1369],attr[1367],
-        attr[1365],attr[1364],attr[1363],attr[1361],attr[1359],attr[1357],attr[1355],attr[1354],
-        attr[1353],attr[1352],attr[1351],attr[1350],attr[1348],attr[1346],attr[1345],attr[1344],
-        attr[1343],attr[1342],attr[1341],attr[1340],attr[1339],attr[1338],attr[1336],attr[1335],
-        attr[1334],attr[1333],attr[1332],attr[1331],attr[1330],attr[1329],attr[1328],attr[1326],
-        attr[1325],attr[1323],attr[1322],attr[1321],attr[1320],attr[1319],attr[1318],attr[1317],
-        attr[1316],attr[1315],attr[1313],attr[1312],attr[1311],attr[1310],attr[1309],attr[1308],
-        attr[1307],attr[1306],attr[1305],attr[1303],attr[1302],attr[1300],attr[1298],attr[1297],
-        attr[1296],attr[1295],attr[1294],attr[1293],attr[1291],attr[1290],attr[1289],attr[1288],
-        attr[1287],attr[1286],attr[1285],attr[1284],attr[1282],attr[1281],attr[1280],attr[1279],
-        attr[1278],attr[1277],attr[1276],attr[1275],attr[1273],attr[1272],attr[1271],attr[1270],
-        attr[1269],attr[1268],attr[1267],attr[1266],attr[1264],attr[1262],attr[1260],attr[1259],
-        attr[1258],attr[1256],attr[1255],attr[1254],attr[1253],attr[1252],attr[1251],attr[1249],
-        attr[1247],attr[1246],attr[1244],attr[1242],attr[1240],attr[1238],attr[1236],attr[1234],
-        attr[1232],attr[1230],attr[1228],attr[1226],attr[1225],attr[1224],attr[1223],attr[1222],
-        attr[1221],attr[1219],attr[1217],attr[1216],attr[1214],attr[1212],attr[1210],attr[1208],
-        attr[1206],attr[1205],attr[1204],attr[1203],attr[1202],attr[1201],attr[1199],attr[1198],
-        attr[1196],attr[1195],attr[1194],attr[1192],attr[1191],attr[1189],attr[1187],attr[1185],
-        attr[1184],attr[1183],attr[1182],attr[1181],attr[1180],attr[1178],attr[1176],attr[1174],
-        attr[1173],attr[1171],attr[1169],attr[1167],attr[1165],attr[1163],attr[1161],attr[1159],
-        attr[1158],attr[1157],attr[1156],attr[1155],attr[1154],attr[1152],attr[1150],attr[1148],
-        attr[1146],attr[1145],attr[1144],attr[1143],attr[1142],attr[1141],attr[1139],attr[1138],
-        attr[1137],attr[1136],attr[1134],attr[1133],attr[1132],attr[1131],attr[1129],attr[1128],
-        attr[1127],attr[1126],attr[1125],attr[1124],attr[1123],attr[1121],attr[1120],attr[1119],
-        attr[1118],attr[1117],attr[1116],attr[1115],attr[1113],attr[1112],attr[1111],attr[1110],
-        attr[1108],attr[1107],attr[1106],attr[1105],attr[1103],attr[1102],attr[1101],attr[1100],
-        attr[1098],attr[1097],attr[1096],attr[1095],attr[1093],attr[1092],attr[1091],attr[1090],
-        attr[1088],attr[1087],attr[1086],attr[1085],attr[1083],attr[1082],attr[1081],attr[1080],
-        attr[1078],attr[1076],attr[1075],attr[1074],attr[1073],attr[1072],attr[1071],attr[1069],
-        attr[1067],attr[1066],attr[1064],attr[1062],attr[1061],attr[1059],attr[1057],attr[1056],
-        attr[1054],attr[1052],attr[1050],attr[1049],attr[1047],attr[1045],attr[1043],attr[1042],
-        attr[1040],attr[1039],attr[1037],attr[1035],attr[1034],attr[1032],attr[1030],attr[1029],
-        attr[1028],attr[1027],attr[1026],attr[1025],attr[1023],attr[1022],attr[1021],attr[1020],
-        attr[1018],attr[1017],attr[1016],attr[1015],attr[1013],attr[1012],attr[1011],attr[1010],
-        attr[1008],attr[1007],attr[1006],attr[1005],attr[1003],attr[1002],attr[1001],attr[1000],
-        attr[998],attr[997],attr[996],attr[995],attr[993],attr[991],attr[990],attr[989],
-        attr[988],attr[986],attr[985],attr[984],attr[983],attr[981],attr[980],attr[979],
-        attr[978],attr[977],attr[975],attr[973],attr[972],attr[971],attr[970],attr[968],
-        attr[967],attr[966],attr[965],attr[964],attr[963],attr[961],attr[960],attr[959],
-        attr[958],attr[957],attr[955],attr[954],attr[953],attr[952],attr[950],attr[949],
-        attr[948],attr[947],attr[945],attr[944],attr[943],attr[942],attr[940],attr[938],
-        attr[937],attr[936],attr[935],attr[933],attr[932],attr[931],attr[930],attr[928],
-        attr[927],attr[926],attr[925],attr[923],attr[922],attr[921],attr[920],attr[918],
-        attr[917],attr[916],attr[915],attr[913],attr[912],attr[911],attr[910],attr[909],
-        attr[908],attr[906],attr[905],attr[904],attr[903],attr[901],attr[900],attr[899],
-        attr[898],attr[896],attr[895],attr[894],attr[893],attr[891],attr[890],attr[889],
-        attr[888],attr[886],attr[885],attr[884],attr[883],attr[881],attr[880],attr[879],
-        attr[878],attr[876],attr[874],attr[873],attr[872],attr[871],attr[869],attr[868],
-        attr[867],attr[866],attr[864],attr[863],attr[862],attr[861],attr[860],attr[858],
-        attr[856],attr[855],attr[854],attr[853],attr[851],attr[850],attr[849],attr[848],
-        attr[847],attr[846],attr[844],attr[843],attr[842],attr[841],attr[840],attr[838],
-        attr[837],attr[836],attr[835],attr[833],attr[832],attr[831],attr[830],attr[828],
-        attr[827],attr[826],attr[825],attr[823],attr[821],attr[820],attr[819],attr[818],
-        attr[816],attr[815],attr[814],attr[813],attr[811],attr[810],attr[809],attr[808],
-        attr[807],attr[805],attr[804],attr[803],attr[802],attr[801],attr[800],attr[799],
-        attr[797],attr[796],attr[795],attr[794],attr[792],attr[791],attr[790],attr[789],
-        attr[788],attr[787],attr[786],attr[784],attr[783],attr[782],attr[781],attr[780],
-        attr[779],attr[778],attr[776],attr[775],attr[774],attr[773],attr[772],attr[770],
-        attr[769],attr[768],attr[767],attr[765],attr[764],attr[763],attr[762],attr[760],
-        attr[759],attr[758],attr[757],attr[756],attr[755],attr[753],attr[751],attr[749],
-        attr[747],attr[745],attr[744],attr[742],attr[740],attr[738],attr[736],attr[734],
-        attr[732],attr[730],attr[728],attr[726],attr[725],attr[723],attr[722],attr[720],
-        attr[719],attr[718],attr[717],attr[716],attr[715],attr[713],attr[712],attr[710],
-        attr[709],attr[707],attr[706],attr[705],attr[704],attr[703],attr[702],attr[701],
-        attr[700],attr[698],attr[697],attr[695],attr[693],attr[692],attr[690],attr[689],
-        attr[688],attr[687],attr[686],attr[685],attr[684],attr[683],attr[681],attr[680],
-        attr[679],attr[678],attr[677],attr[676],attr[674],attr[673],attr[672],attr[671],
-        attr[670],attr[669],attr[668],attr[667],attr[666],attr[665],attr[664],attr[663],
-        attr[662],attr[661],attr[660],attr[659],attr[658],attr[657],attr[656],attr[655],
-        attr[654],attr[653],attr[652],attr[651],attr[650],attr[649],attr[648],attr[647],
-        attr[646],attr[645],attr[644],attr[643],attr[642],attr[641],attr[640],attr[639],
-        attr[638],attr[637],attr[636],attr[635],attr[634],attr[633],attr[632],attr[631],
-        attr[630],attr[629],attr[628],attr[627],attr[626],attr[625],attr[624],attr[623],
-        attr[622],attr[621],attr[620],attr[619],attr[618],attr[617],attr[616],attr[615],
-        attr[614],attr[613],attr[612],attr[611],attr[610],attr[609],attr[608],attr[607],
-        attr[606],attr[605],attr[604],attr[603],attr[602],attr[601],attr[600],attr[599],
-        attr[598],attr[597],attr[596],attr[595],attr[594],attr[593],attr[592],attr[591],
-        attr[590],attr[589],attr[588],attr[587],attr[586],attr[585],attr[584],attr[583],
-        attr[582],attr[581],attr[580],attr[579],attr[578],attr[577],attr[576],attr[575],
-        attr[574],attr[573],attr[572],attr[571],attr[570],attr[569],attr[568],attr[567],
-        attr[566],attr[565],attr[564],attr[563],attr[562],attr[561],attr[560],attr[559],
-        attr[558],attr[557],attr[556],attr[555],attr[554],attr[553],attr[552],attr[551],
-        attr[550],attr[549],attr[548],attr[547],attr[546],attr[545],attr[544],attr[543],
-        attr[542],attr[541],attr[540],attr[539],attr[538],attr[537],attr[536],attr[535],
-        attr[534],attr[533],attr[532],attr[531],attr[530],attr[529],attr[528],attr[527],
-        attr[526],attr[525],attr[524],attr[523],attr[522],attr[521],attr[520],attr[519],
-        attr[518],attr[517],attr[516],attr[515],attr[514],attr[513],attr[512],attr[511],
-        attr[510],attr[509],attr[508],attr[507],attr[506],attr[505],attr[504],attr[503],
-        attr[502],attr[501],attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],
-        attr[494],attr[493],attr[492],attr[491],attr[490],attr[489],attr[488],attr[487],
+        attr[1683],attr[1682],attr[1681],attr[1680],attr[1679],attr[1678],attr[1676],attr[1674],attr[1672],attr[1671],attr[1670],attr[1669],attr[1668],attr[1667],attr[1665],attr[1663],
+        attr[1661],attr[1659],attr[1657],attr[1655],attr[1653],attr[1651],attr[1649],attr[1647],attr[1645],attr[1644],attr[1643],attr[1642],attr[1641],attr[1640],attr[1638],attr[1636],
+        attr[1634],attr[1632],attr[1630],attr[1628],attr[1627],attr[1625],attr[1623],attr[1622],attr[1621],attr[1620],attr[1619],attr[1618],attr[1616],attr[1614],attr[1613],attr[1612],attr[1611],attr[1610],attr[1608],attr[1607],attr[1606],attr[1605],attr[1603],attr[1602],attr[1601],attr[1600],attr[1599],attr[1598],attr[1596],attr[1595],attr[1593],attr[1591],
+        attr[1590],attr[1588],attr[1587],attr[1585],attr[1583],attr[1582],attr[1581],attr[1580],attr[1579],attr[1578],attr[1576],attr[1574],attr[1573],attr[1571],attr[1569],attr[1567],
+        attr[1565],attr[1563],attr[1561],attr[1560],attr[1559],attr[1558],attr[1557],attr[1556],attr[1554],attr[1552],
+        attr[1550],attr[1548],attr[1546],attr[1544],attr[1542],attr[1540],attr[1539],attr[1538],attr[1537],attr[1536],
+        attr[1535],attr[1533],attr[1532],attr[1531],attr[1530],attr[1529],attr[1528],attr[1527],
+        attr[1526],attr[1525],attr[1523],attr[1522],attr[1521],attr[1520],attr[1519],attr[1518],
+        attr[1517],attr[1516],attr[1515],attr[1513],attr[1511],attr[1509],
+        attr[1508],attr[1506],attr[1505],attr[1503],attr[1502],attr[1500],attr[1498],attr[1497],attr[1496],attr[1495],attr[1494],attr[1493],attr[1491],attr[1490],attr[1489],attr[1487],attr[1485],attr[1484],attr[1483],attr[1481],attr[1479],attr[1478],attr[1477],attr[1476],attr[1475],attr[1474],attr[1472],attr[1470],attr[1468],attr[1467],attr[1466],attr[1464],attr[1463],attr[1462],attr[1461],attr[1460],attr[1459],attr[1458],attr[1457],attr[1456],attr[1454],attr[1453],attr[1452],attr[1451],attr[1450],attr[1449],attr[1448],attr[1447],attr[1446],attr[1444],attr[1443],attr[1442],attr[1440],attr[1438],attr[1437],attr[1435],
+        attr[1433],attr[1432],attr[1431],attr[1430],attr[1429],attr[1428],attr[1426],attr[1424],
+        attr[1422],attr[1420],attr[1411],attr[1409],attr[1407],attr[1405],attr[1403],attr[1401],attr[1392],attr[1390],attr[1389],attr[1384],attr[1383],attr[1382],attr[1381],attr[1372],attr[1371],attr[1369],attr[1367],attr[1366],attr[1365],attr[1363],attr[1361],attr[1359],attr[1357],attr[1356],attr[1355],attr[1354],
+        attr[1353],attr[1352],attr[1350],attr[1348],attr[1347],attr[1346],attr[1345],attr[1344],
+        attr[1343],attr[1342],attr[1341],attr[1340],attr[1338],attr[1337],attr[1336],attr[1335],
+        attr[1334],attr[1333],attr[1332],attr[1331],attr[1330],attr[1328],attr[1327],
+        attr[1325],attr[1324],attr[1323],attr[1322],attr[1321],attr[1320],attr[1319],attr[1318],attr[1317],attr[1315],attr[1314],attr[1313],attr[1312],attr[1311],attr[1310],attr[1309],attr[1308],
+        attr[1307],attr[1305],attr[1304],attr[1302],attr[1300],attr[1299],attr[1298],attr[1297],
+        attr[1296],attr[1295],attr[1293],attr[1292],attr[1291],attr[1290],attr[1289],attr[1288],
+        attr[1287],attr[1286],attr[1284],attr[1283],attr[1282],attr[1281],attr[1280],attr[1279],
+        attr[1278],attr[1277],attr[1275],attr[1274],attr[1273],attr[1272],attr[1271],attr[1270],
+        attr[1269],attr[1268],attr[1266],attr[1264],attr[1262],attr[1261],attr[1260],attr[1258],attr[1257],attr[1256],attr[1255],attr[1254],attr[1253],attr[1251],attr[1249],
+        attr[1248],attr[1246],attr[1244],attr[1242],attr[1240],attr[1238],attr[1236],attr[1234],
+        attr[1232],attr[1230],attr[1228],attr[1227],attr[1226],attr[1225],attr[1224],attr[1223],attr[1221],attr[1219],attr[1218],attr[1216],attr[1214],attr[1212],attr[1210],attr[1208],attr[1207],attr[1206],attr[1205],attr[1204],attr[1203],attr[1201],attr[1200],attr[1198],attr[1197],attr[1196],attr[1194],attr[1193],attr[1191],attr[1189],attr[1187],attr[1186],attr[1185],
+        attr[1184],attr[1183],attr[1182],attr[1180],attr[1178],attr[1176],attr[1175],
+        attr[1173],attr[1171],attr[1169],attr[1167],attr[1165],attr[1163],attr[1161],attr[1160],attr[1159],
+        attr[1158],attr[1157],attr[1156],attr[1154],attr[1152],attr[1150],attr[1148],attr[1147],attr[1146],attr[1145],attr[1144],attr[1143],attr[1141],attr[1140],
+        attr[1139],attr[1138],attr[1136],attr[1135],attr[1134],attr[1133],attr[1131],attr[1130],
+        attr[1129],attr[1128],attr[1127],attr[1126],attr[1125],attr[1123],attr[1122],attr[1121],
+        attr[1120],attr[1119],attr[1118],attr[1117],attr[1115],attr[1114],attr[1113],attr[1112],
+        attr[1110],attr[1109],attr[1108],attr[1107],attr[1105],attr[1104],attr[1103],attr[1102],
+        attr[1100],attr[1099],attr[1098],attr[1097],attr[1095],attr[1094],attr[1093],attr[1092],
+        attr[1090],attr[1089],attr[1088],attr[1087],attr[1085],attr[1084],attr[1083],attr[1082],
+        attr[1080],attr[1078],attr[1077],attr[1076],attr[1075],attr[1074],attr[1073],attr[1071],attr[1069],
+        attr[1068],attr[1066],attr[1064],attr[1063],attr[1061],attr[1059],attr[1058],attr[1056],
+        attr[1054],attr[1052],attr[1051],attr[1049],attr[1047],attr[1045],attr[1044],attr[1042],
+        attr[1041],attr[1039],attr[1037],attr[1036],attr[1034],attr[1032],attr[1031],attr[1030],attr[1029],
+        attr[1028],attr[1027],attr[1025],attr[1024],attr[1023],attr[1022],attr[1020],attr[1019],attr[1018],attr[1017],attr[1015],attr[1014],attr[1013],attr[1012],attr[1010],attr[1009],attr[1008],attr[1007],attr[1005],attr[1004],attr[1003],attr[1002],attr[1000],attr[999],attr[998],attr[997],attr[995],attr[993],attr[992],attr[991],attr[990],attr[988],attr[987],attr[986],attr[985],attr[983],attr[982],attr[981],attr[980],attr[979],attr[977],attr[975],attr[974],attr[973],attr[972],attr[970],attr[969],attr[968],attr[967],
+        attr[966],attr[965],attr[963],attr[962],attr[961],attr[960],attr[959],attr[957],attr[956],attr[955],attr[954],attr[952],attr[951],attr[950],attr[949],attr[947],attr[946],attr[945],attr[944],attr[942],attr[940],attr[939],attr[938],
+        attr[937],attr[935],attr[934],attr[933],attr[932],attr[930],attr[929],attr[928],
+        attr[927],attr[925],attr[924],attr[923],attr[922],attr[920],attr[919],attr[918],
+        attr[917],attr[915],attr[914],attr[913],attr[912],attr[911],attr[910],attr[908],attr[907],attr[906],attr[905],attr[903],attr[902],attr[901],attr[900],attr[898],attr[897],attr[896],attr[895],attr[893],attr[892],attr[891],attr[890],attr[888],attr[887],attr[886],attr[885],attr[883],attr[882],attr[881],attr[880],attr[878],attr[876],attr[875],attr[874],attr[873],attr[871],attr[870],attr[869],attr[868],attr[866],attr[865],attr[864],attr[863],attr[862],attr[860],attr[858],attr[857],attr[856],attr[855],attr[853],attr[852],attr[851],attr[850],attr[849],attr[848],attr[846],attr[845],attr[844],attr[843],attr[842],attr[840],attr[839],attr[838],
+        attr[837],attr[835],attr[834],attr[833],attr[832],attr[830],attr[829],attr[828],
+        attr[827],attr[825],attr[823],attr[822],attr[821],attr[820],attr[818],attr[817],attr[816],attr[815],attr[813],attr[812],attr[811],attr[810],attr[809],attr[807],attr[806],attr[805],attr[804],attr[803],attr[802],attr[801],attr[799],attr[798],attr[797],attr[796],attr[794],attr[793],attr[792],attr[791],attr[790],attr[789],
+        attr[788],attr[786],attr[785],attr[784],attr[783],attr[782],attr[781],attr[780],attr[778],attr[777],attr[776],attr[775],attr[774],attr[772],attr[771],attr[770],
+        attr[769],attr[767],attr[766],attr[765],attr[764],attr[762],attr[761],attr[760],
+        attr[759],attr[758],attr[757],attr[755],attr[753],attr[751],attr[749],
+        attr[747],attr[746],attr[744],attr[742],attr[740],attr[738],attr[736],attr[734],
+        attr[732],attr[730],attr[728],attr[727],attr[725],attr[724],attr[715],attr[714],attr[712],attr[711],
+        attr[709],attr[708],attr[707],attr[706],attr[705],attr[704],attr[703],attr[702],attr[700],attr[698],attr[696],attr[695],attr[693],attr[692],attr[691],attr[690],attr[689],
+        attr[688],attr[687],attr[686],attr[684],attr[683],attr[682],attr[681],attr[680],
+        attr[679],attr[677],attr[676],attr[675],attr[674],
+        attr[673],attr[672],attr[671],attr[670],attr[669],attr[668],attr[667],attr[666],
+        attr[665],attr[664],attr[663],attr[662],attr[661],attr[660],attr[659],attr[658],
+        attr[657],attr[656],attr[655],attr[654],attr[653],attr[652],attr[651],attr[650],
+        attr[649],attr[648],attr[647],attr[646],attr[645],attr[644],attr[643],attr[642],
+        attr[641],attr[640],attr[639],attr[638],attr[637],attr[636],attr[635],attr[634],
+        attr[633],attr[632],attr[631],attr[630],attr[629],attr[628],attr[627],attr[626],
+        attr[625],attr[624],attr[623],attr[622],attr[621],attr[620],attr[619],attr[618],
+        attr[617],attr[616],attr[615],attr[614],attr[613],attr[612],attr[611],attr[610],
+        attr[609],attr[608],attr[607],attr[606],attr[605],attr[604],attr[603],attr[602],
+        attr[601],attr[600],attr[599],attr[598],attr[597],attr[596],attr[595],attr[594],
+        attr[593],attr[592],attr[591],attr[590],attr[589],attr[588],attr[587],attr[586],
+        attr[585],attr[584],attr[583],attr[582],attr[581],attr[580],attr[579],attr[578],
+        attr[577],attr[576],attr[575],attr[574],attr[573],attr[572],attr[571],attr[570],
+        attr[569],attr[568],attr[567],attr[566],attr[565],attr[564],attr[563],attr[562],
+        attr[561],attr[560],attr[559],attr[558],attr[557],attr[556],attr[555],attr[554],
+        attr[553],attr[552],attr[551],attr[550],attr[549],attr[548],attr[547],attr[546],
+        attr[545],attr[544],attr[543],attr[542],attr[541],attr[540],attr[539],attr[538],
+        attr[537],attr[536],attr[535],attr[534],attr[533],attr[532],attr[531],attr[530],
+        attr[529],attr[528],attr[527],attr[526],attr[525],attr[524],attr[523],attr[522],
+        attr[521],attr[520],attr[519],attr[518],attr[517],attr[516],attr[515],attr[514],
+        attr[513],attr[512],attr[511],attr[510],attr[509],attr[508],attr[507],attr[506],
+        attr[505],attr[504],attr[503],attr[502],attr[501],attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],attr[494],attr[493],attr[492],attr[491],attr[490],attr[489],attr[488],attr[487],
         attr[486],attr[485],attr[484],attr[483],attr[482],attr[481],attr[480],attr[479],
         attr[478],attr[477],attr[476],attr[475],attr[474],attr[473],attr[472],attr[471],
         attr[470],attr[469],attr[468],attr[467],attr[466],attr[465],attr[464],attr[463],
@@ -1162,115 +1121,79 @@ public class Form__BKH001 extends Form {
     // attr[1674] and attr[1675], among others. An attribute that must follow attr[7] has to be
     // added here, not only to AL_0.
     AttrRef AL_1[]=new AttrRef[]{ // observer
-        attr[1679],attr[1678],attr[1677],attr[1676],attr[1672],attr[1670],attr[1668],attr[1667],
-        attr[1666],attr[1665],attr[1661],attr[1659],attr[1657],attr[1655],attr[1653],attr[1651],
-        attr[1649],attr[1647],attr[1645],attr[1643],attr[1641],attr[1640],attr[1639],attr[1638],
-        attr[1634],attr[1632],attr[1630],attr[1628],attr[1626],attr[1624],attr[1623],attr[1621],
-        attr[1619],attr[1618],attr[1617],attr[1616],attr[1612],attr[1610],attr[1609],attr[1608],
-        attr[1607],attr[1606],attr[1604],attr[1603],attr[1602],attr[1601],attr[1599],attr[1598],
-        attr[1597],attr[1596],attr[1592],attr[1591],attr[1589],attr[1587],attr[1586],attr[1584],
-        attr[1583],attr[1581],attr[1579],attr[1578],attr[1577],attr[1576],attr[1572],attr[1570],
-        attr[1569],attr[1567],attr[1565],attr[1563],attr[1561],attr[1559],attr[1557],attr[1556],
-        attr[1555],attr[1554],attr[1550],attr[1548],attr[1546],attr[1544],attr[1542],attr[1540],
-        attr[1538],attr[1536],attr[1535],attr[1534],attr[1533],attr[1529],attr[1528],attr[1527],
-        attr[1526],attr[1525],attr[1524],attr[1523],attr[1522],attr[1521],attr[1519],attr[1518],
-        attr[1517],attr[1516],attr[1515],attr[1514],attr[1513],attr[1512],attr[1511],attr[1509],
-        attr[1507],attr[1505],attr[1504],attr[1502],attr[1501],attr[1499],attr[1498],attr[1496],
-        attr[1494],attr[1493],attr[1492],attr[1491],attr[1487],attr[1486],attr[1485],attr[1483],
-        attr[1481],attr[1480],attr[1479],attr[1477],attr[1475],attr[1474],attr[1473],attr[1472],
-        attr[1468],attr[1466],attr[1465],attr[1464],attr[1462],attr[1461],attr[1460],attr[1459],
-        attr[1458],attr[1457],attr[1456],attr[1455],attr[1454],attr[1452],attr[1451],attr[1450],
-        attr[1449],attr[1448],attr[1447],attr[1446],attr[1445],attr[1444],attr[1442],attr[1441],
-        attr[1440],attr[1438],attr[1436],attr[1435],attr[1433],attr[1431],attr[1430],attr[1429],
-        attr[1428],attr[1424],attr[1422],attr[1420],attr[1418],attr[1416],attr[1415],attr[1414],
-        attr[1413],attr[1409],attr[1407],attr[1405],attr[1403],attr[1401],attr[1399],attr[1397],
-        attr[1396],attr[1395],attr[1394],attr[1390],attr[1388],attr[1387],attr[1386],attr[1385],
-        attr[1384],attr[1382],attr[1381],attr[1380],attr[1379],attr[1377],attr[1376],attr[1375],
-        attr[1374],attr[1370],attr[1369],attr[1367],attr[1365],attr[1364],attr[1363],attr[1361],
-        attr[1359],attr[1357],attr[1355],attr[1354],attr[1353],attr[1352],attr[1348],attr[1346],
-        attr[1345],attr[1344],attr[1343],attr[1342],attr[1341],attr[1340],attr[1339],attr[1338],
-        attr[1336],attr[1335],attr[1334],attr[1333],attr[1332],attr[1331],attr[1330],attr[1329],
-        attr[1328],attr[1326],attr[1325],attr[1323],attr[1322],attr[1321],attr[1320],attr[1319],
-        attr[1318],attr[1317],attr[1316],attr[1315],attr[1313],attr[1312],attr[1311],attr[1310],
-        attr[1309],attr[1308],attr[1307],attr[1306],attr[1305],attr[1303],attr[1302],attr[1300],
-        attr[1298],attr[1297],attr[1296],attr[1295],attr[1291],attr[1290],attr[1289],attr[1288],
-        attr[1287],attr[1286],attr[1285],attr[1284],attr[1282],attr[1281],attr[1280],attr[1279],
-        attr[1278],attr[1277],attr[1276],attr[1275],attr[1273],attr[1272],attr[1271],attr[1270],
-        attr[1269],attr[1268],attr[1267],attr[1266],attr[1264],attr[1262],attr[1260],attr[1259],
-        attr[1258],attr[1256],attr[1255],attr[1254],attr[1253],attr[1249],attr[1247],attr[1246],
+        attr[1683],attr[1682],attr[1681],attr[1680],attr[1676],attr[1674],attr[1672],attr[1671],
+        attr[1670],attr[1669],attr[1665],attr[1663],attr[1661],attr[1659],attr[1657],attr[1655],
+        attr[1653],attr[1651],attr[1649],attr[1647],attr[1645],attr[1644],attr[1643],attr[1642],
+        attr[1638],attr[1636],attr[1634],attr[1632],attr[1630],attr[1628],attr[1627],attr[1625],attr[1623],attr[1622],
+        attr[1621],attr[1620],attr[1616],attr[1614],attr[1613],attr[1612],attr[1611],attr[1610],attr[1608],attr[1607],attr[1606],attr[1605],attr[1603],attr[1602],attr[1601],attr[1600],attr[1596],attr[1595],attr[1593],attr[1591],attr[1590],attr[1588],
+        attr[1587],attr[1585],attr[1583],attr[1582],attr[1581],attr[1580],attr[1576],attr[1574],attr[1573],attr[1571],attr[1569],attr[1567],attr[1565],attr[1563],attr[1561],attr[1560],
+        attr[1559],attr[1558],attr[1554],attr[1552],attr[1550],attr[1548],attr[1546],attr[1544],
+        attr[1542],attr[1540],attr[1539],attr[1538],attr[1537],attr[1533],attr[1532],attr[1531],attr[1530],attr[1529],attr[1528],attr[1527],
+        attr[1526],attr[1525],attr[1523],attr[1522],attr[1521],attr[1520],attr[1519],attr[1518],
+        attr[1517],attr[1516],attr[1515],attr[1513],attr[1511],attr[1509],
+        attr[1508],attr[1506],attr[1505],attr[1503],attr[1502],attr[1500],attr[1498],attr[1497],attr[1496],
+        attr[1495],attr[1491],attr[1490],attr[1489],attr[1487],attr[1485],attr[1484],attr[1483],
+        attr[1481],attr[1479],attr[1478],attr[1477],attr[1476],attr[1472],attr[1470],attr[1468],attr[1467],attr[1466],attr[1464],attr[1463],attr[1462],attr[1461],attr[1460],attr[1459],
+        attr[1458],attr[1457],attr[1456],attr[1454],attr[1453],attr[1452],attr[1451],attr[1450],
+        attr[1449],attr[1448],attr[1447],attr[1446],attr[1444],attr[1443],attr[1442],attr[1440],attr[1438],attr[1437],attr[1435],attr[1433],attr[1432],attr[1431],attr[1430],attr[1426],attr[1424],attr[1422],attr[1420],attr[1411],attr[1409],attr[1407],attr[1405],attr[1403],attr[1401],attr[1392],attr[1390],attr[1389],attr[1384],attr[1383],attr[1382],attr[1381],attr[1372],attr[1371],attr[1369],attr[1367],attr[1366],attr[1365],attr[1363],attr[1361],
+        attr[1359],attr[1357],attr[1356],attr[1355],attr[1354],attr[1350],attr[1348],attr[1347],attr[1346],
+        attr[1345],attr[1344],attr[1343],attr[1342],attr[1341],attr[1340],attr[1338],attr[1337],attr[1336],attr[1335],attr[1334],attr[1333],attr[1332],attr[1331],attr[1330],attr[1328],attr[1327],attr[1325],attr[1324],attr[1323],attr[1322],attr[1321],attr[1320],attr[1319],
+        attr[1318],attr[1317],attr[1315],attr[1314],attr[1313],attr[1312],attr[1311],attr[1310],
+        attr[1309],attr[1308],attr[1307],attr[1305],attr[1304],attr[1302],attr[1300],attr[1299],attr[1298],attr[1297],attr[1293],attr[1292],attr[1291],attr[1290],attr[1289],attr[1288],
+        attr[1287],attr[1286],attr[1284],attr[1283],attr[1282],attr[1281],attr[1280],attr[1279],
+        attr[1278],attr[1277],attr[1275],attr[1274],attr[1273],attr[1272],attr[1271],attr[1270],
+        attr[1269],attr[1268],attr[1266],attr[1264],attr[1262],attr[1261],attr[1260],attr[1258],attr[1257],attr[1256],attr[1255],attr[1251],attr[1249],attr[1248],attr[1246],
         attr[1244],attr[1242],attr[1240],attr[1238],attr[1236],attr[1234],attr[1232],attr[1230],
-        attr[1228],attr[1226],attr[1225],attr[1224],attr[1223],attr[1219],attr[1217],attr[1216],
-        attr[1214],attr[1212],attr[1210],attr[1208],attr[1206],attr[1205],attr[1204],attr[1203],
-        attr[1199],attr[1198],attr[1196],attr[1195],attr[1194],attr[1192],attr[1191],attr[1189],
-        attr[1187],attr[1185],attr[1184],attr[1183],attr[1182],attr[1178],attr[1176],attr[1173],
-        attr[1171],attr[1169],attr[1167],attr[1165],attr[1163],attr[1161],attr[1159],attr[1158],
-        attr[1157],attr[1156],attr[1152],attr[1150],attr[1148],attr[1146],attr[1145],attr[1144],
-        attr[1143],attr[1139],attr[1138],attr[1137],attr[1136],attr[1134],attr[1133],attr[1132],
-        attr[1131],attr[1129],attr[1128],attr[1127],attr[1126],attr[1125],attr[1124],attr[1123],
-        attr[1121],attr[1120],attr[1119],attr[1118],attr[1117],attr[1116],attr[1115],attr[1113],
-        attr[1112],attr[1111],attr[1110],attr[1108],attr[1107],attr[1106],attr[1105],attr[1103],
-        attr[1102],attr[1101],attr[1100],attr[1098],attr[1097],attr[1096],attr[1095],attr[1093],
-        attr[1092],attr[1091],attr[1090],attr[1088],attr[1087],attr[1086],attr[1085],attr[1083],
-        attr[1082],attr[1081],attr[1080],attr[1078],attr[1076],attr[1075],attr[1074],attr[1073],
-        attr[1069],attr[1067],attr[1066],attr[1064],attr[1062],attr[1061],attr[1059],attr[1057],
-        attr[1056],attr[1054],attr[1052],attr[1050],attr[1049],attr[1047],attr[1045],attr[1043],
-        attr[1042],attr[1040],attr[1039],attr[1037],attr[1035],attr[1034],attr[1032],attr[1030],
-        attr[1029],attr[1028],attr[1027],attr[1023],attr[1022],attr[1021],attr[1020],attr[1018],
-        attr[1017],attr[1016],attr[1015],attr[1013],attr[1012],attr[1011],attr[1010],attr[1008],
-        attr[1007],attr[1006],attr[1005],attr[1003],attr[1002],attr[1001],attr[1000],attr[998],
-        attr[997],attr[996],attr[995],attr[993],attr[991],attr[990],attr[989],attr[988],
-        attr[986],attr[985],attr[984],attr[983],attr[981],attr[980],attr[979],attr[978],
-        attr[977],attr[975],attr[973],attr[972],attr[971],attr[970],attr[968],attr[967],
-        attr[966],attr[965],attr[961],attr[960],attr[959],attr[958],attr[957],attr[955],
-        attr[954],attr[953],attr[952],attr[950],attr[949],attr[948],attr[947],attr[945],
-        attr[944],attr[943],attr[942],attr[940],attr[938],attr[937],attr[936],attr[935],
-        attr[933],attr[932],attr[931],attr[930],attr[928],attr[927],attr[926],attr[925],
-        attr[923],attr[922],attr[921],attr[920],attr[918],attr[917],attr[916],attr[915],
-        attr[913],attr[912],attr[911],attr[910],attr[906],attr[905],attr[904],attr[903],
-        attr[901],attr[900],attr[899],attr[898],attr[896],attr[895],attr[894],attr[893],
-        attr[891],attr[890],attr[889],attr[888],attr[886],attr[885],attr[884],attr[883],
-        attr[881],attr[880],attr[879],attr[878],attr[876],attr[874],attr[873],attr[872],
-        attr[871],attr[869],attr[868],attr[867],attr[866],attr[864],attr[863],attr[862],
-        attr[861],attr[860],attr[858],attr[856],attr[855],attr[854],attr[853],attr[851],
-        attr[850],attr[849],attr[848],attr[844],attr[843],attr[842],attr[841],attr[840],
-        attr[838],attr[837],attr[836],attr[835],attr[833],attr[832],attr[831],attr[830],
-        attr[828],attr[827],attr[826],attr[825],attr[823],attr[821],attr[820],attr[819],
-        attr[818],attr[816],attr[815],attr[814],attr[813],attr[811],attr[810],attr[809],
-        attr[808],attr[807],attr[805],attr[804],attr[803],attr[802],attr[801],attr[800],
-        attr[799],attr[797],attr[796],attr[795],attr[794],attr[792],attr[791],attr[790],
-        attr[789],attr[788],attr[787],attr[786],attr[784],attr[783],attr[782],attr[781],
-        attr[780],attr[779],attr[778],attr[776],attr[775],attr[774],attr[773],attr[772],
-        attr[770],attr[769],attr[768],attr[767],attr[765],attr[764],attr[763],attr[762],
-        attr[760],attr[759],attr[758],attr[757],attr[753],attr[751],attr[749],attr[747],
-        attr[745],attr[744],attr[742],attr[740],attr[738],attr[736],attr[734],attr[732],
-        attr[730],attr[728],attr[726],attr[725],attr[723],attr[722],attr[720],attr[719],
-        attr[718],attr[717],attr[713],attr[712],attr[710],attr[709],attr[707],attr[706],
-        attr[705],attr[704],attr[703],attr[702],attr[701],attr[700],attr[698],attr[697],
-        attr[695],attr[693],attr[692],attr[690],attr[689],attr[688],attr[687],attr[686],
-        attr[685],attr[684],attr[683],attr[681],attr[680],attr[679],attr[678],attr[674],
-        attr[673],attr[672],attr[671],attr[670],attr[669],attr[668],attr[667],attr[666],
-        attr[665],attr[664],attr[663],attr[662],attr[661],attr[660],attr[659],attr[658],
-        attr[657],attr[656],attr[655],attr[654],attr[653],attr[652],attr[651],attr[650],
-        attr[649],attr[648],attr[647],attr[646],attr[645],attr[644],attr[643],attr[642],
-        attr[641],attr[640],attr[639],attr[638],attr[637],attr[636],attr[635],attr[634],
-        attr[633],attr[632],attr[631],attr[630],attr[629],attr[628],attr[627],attr[626],
-        attr[625],attr[624],attr[623],attr[622],attr[621],attr[620],attr[619],attr[618],
-        attr[617],attr[616],attr[615],attr[614],attr[613],attr[612],attr[611],attr[610],
-        attr[609],attr[608],attr[607],attr[606],attr[605],attr[604],attr[603],attr[602],
-        attr[601],attr[600],attr[599],attr[598],attr[597],attr[596],attr[595],attr[594],
-        attr[593],attr[592],attr[591],attr[590],attr[589],attr[588],attr[587],attr[586],
-        attr[585],attr[584],attr[583],attr[582],attr[581],attr[580],attr[579],attr[578],
-        attr[577],attr[576],attr[575],attr[574],attr[573],attr[572],attr[571],attr[570],
-        attr[569],attr[568],attr[567],attr[566],attr[565],attr[564],attr[563],attr[562],
-        attr[561],attr[560],attr[559],attr[558],attr[557],attr[556],attr[555],attr[554],
-        attr[553],attr[552],attr[551],attr[550],attr[549],attr[548],attr[547],attr[546],
-        attr[545],attr[544],attr[543],attr[542],attr[541],attr[540],attr[539],attr[538],
-        attr[537],attr[536],attr[535],attr[534],attr[533],attr[532],attr[531],attr[530],
-        attr[529],attr[528],attr[527],attr[526],attr[525],attr[524],attr[523],attr[522],
-        attr[521],attr[520],attr[519],attr[518],attr[517],attr[516],attr[515],attr[514],
-        attr[513],attr[512],attr[511],attr[510],attr[509],attr[508],attr[507],attr[506],
-        attr[505],attr[504],attr[503],attr[502],attr[501],attr[500],attr[499],attr[498],
-        attr[497],attr[496],attr[495],attr[494],attr[493],attr[492],attr[491],attr[490],
+        attr[1228],attr[1227],attr[1226],attr[1225],attr[1221],attr[1219],attr[1218],attr[1216],
+        attr[1214],attr[1212],attr[1210],attr[1208],attr[1207],attr[1206],attr[1205],attr[1201],attr[1200],attr[1198],attr[1197],attr[1196],attr[1194],attr[1193],attr[1191],attr[1189],
+        attr[1187],attr[1186],attr[1185],attr[1184],attr[1180],attr[1178],attr[1176],attr[1175],attr[1173],
+        attr[1171],attr[1169],attr[1167],attr[1165],attr[1163],attr[1161],attr[1160],attr[1159],attr[1158],
+        attr[1154],attr[1152],attr[1150],attr[1148],attr[1147],attr[1146],attr[1145],attr[1141],attr[1140],attr[1139],attr[1138],attr[1136],attr[1135],attr[1134],
+        attr[1133],attr[1131],attr[1130],attr[1129],attr[1128],attr[1127],attr[1126],attr[1125],
+        attr[1123],attr[1122],attr[1121],attr[1120],attr[1119],attr[1118],attr[1117],attr[1115],
+        attr[1114],attr[1113],attr[1112],attr[1110],attr[1109],attr[1108],attr[1107],attr[1105],
+        attr[1104],attr[1103],attr[1102],attr[1100],attr[1099],attr[1098],attr[1097],attr[1095],
+        attr[1094],attr[1093],attr[1092],attr[1090],attr[1089],attr[1088],attr[1087],attr[1085],
+        attr[1084],attr[1083],attr[1082],attr[1080],attr[1078],attr[1077],attr[1076],attr[1075],attr[1071],attr[1069],attr[1068],attr[1066],attr[1064],attr[1063],attr[1061],attr[1059],attr[1058],
+        attr[1056],attr[1054],attr[1052],attr[1051],attr[1049],attr[1047],attr[1045],attr[1044],
+        attr[1042],attr[1041],attr[1039],attr[1037],attr[1036],attr[1034],attr[1032],attr[1031],attr[1030],
+        attr[1029],attr[1025],attr[1024],attr[1023],attr[1022],attr[1020],attr[1019],attr[1018],
+        attr[1017],attr[1015],attr[1014],attr[1013],attr[1012],attr[1010],attr[1009],attr[1008],
+        attr[1007],attr[1005],attr[1004],attr[1003],attr[1002],attr[1000],attr[999],attr[998],
+        attr[997],attr[995],attr[993],attr[992],attr[991],attr[990],attr[988],attr[987],attr[986],attr[985],attr[983],attr[982],attr[981],attr[980],attr[979],attr[977],attr[975],attr[974],attr[973],attr[972],attr[970],attr[969],attr[968],attr[967],attr[966],
+        attr[965],attr[963],attr[962],attr[961],attr[960],attr[959],attr[957],attr[956],attr[955],
+        attr[954],attr[952],attr[951],attr[950],attr[949],attr[947],attr[946],attr[945],
+        attr[944],attr[942],attr[940],attr[939],attr[938],attr[937],attr[935],attr[934],attr[933],attr[932],attr[930],attr[929],attr[928],attr[927],attr[925],attr[924],attr[923],attr[922],attr[920],attr[919],attr[918],attr[917],attr[915],attr[914],attr[913],attr[912],attr[908],attr[907],attr[906],attr[905],attr[903],attr[902],attr[901],attr[900],attr[898],attr[897],attr[896],attr[895],attr[893],attr[892],attr[891],attr[890],attr[888],attr[887],attr[886],attr[885],attr[883],attr[882],attr[881],attr[880],attr[878],attr[876],attr[875],attr[874],attr[873],attr[871],attr[870],attr[869],attr[868],attr[866],attr[865],attr[864],attr[863],attr[862],attr[860],attr[858],attr[857],attr[856],attr[855],attr[853],attr[852],attr[851],
+        attr[850],attr[846],attr[845],attr[844],attr[843],attr[842],attr[840],attr[839],attr[838],attr[837],attr[835],attr[834],attr[833],attr[832],attr[830],attr[829],attr[828],attr[827],attr[825],attr[823],attr[822],attr[821],attr[820],attr[818],attr[817],attr[816],attr[815],attr[813],attr[812],attr[811],attr[810],attr[809],attr[807],attr[806],attr[805],attr[804],attr[803],attr[802],attr[801],attr[799],attr[798],attr[797],attr[796],attr[794],attr[793],attr[792],attr[791],attr[790],
+        attr[789],attr[788],attr[786],attr[785],attr[784],attr[783],attr[782],attr[781],
+        attr[780],attr[778],attr[777],attr[776],attr[775],attr[774],attr[772],attr[771],attr[770],attr[769],attr[767],attr[766],attr[765],attr[764],attr[762],attr[761],attr[760],attr[759],attr[755],attr[753],attr[751],attr[749],attr[747],
+        attr[746],attr[744],attr[742],attr[740],attr[738],attr[736],attr[734],attr[732],
+        attr[730],attr[728],attr[727],attr[725],attr[724],attr[715],attr[714],attr[712],attr[711],attr[709],attr[708],attr[707],attr[706],
+        attr[705],attr[704],attr[703],attr[702],attr[700],attr[698],attr[696],
+        attr[695],attr[693],attr[692],attr[691],attr[690],attr[689],attr[688],attr[687],attr[686],attr[684],attr[683],attr[682],attr[681],attr[677],
+        attr[676],attr[675],attr[674],attr[673],attr[672],attr[671],attr[670],attr[669],
+        attr[668],attr[667],attr[666],attr[665],attr[664],attr[663],attr[662],attr[661],
+        attr[660],attr[659],attr[658],attr[657],attr[656],attr[655],attr[654],attr[653],
+        attr[652],attr[651],attr[650],attr[649],attr[648],attr[647],attr[646],attr[645],
+        attr[644],attr[643],attr[642],attr[641],attr[640],attr[639],attr[638],attr[637],
+        attr[636],attr[635],attr[634],attr[633],attr[632],attr[631],attr[630],attr[629],
+        attr[628],attr[627],attr[626],attr[625],attr[624],attr[623],attr[622],attr[621],
+        attr[620],attr[619],attr[618],attr[617],attr[616],attr[615],attr[614],attr[613],
+        attr[612],attr[611],attr[610],attr[609],attr[608],attr[607],attr[606],attr[605],
+        attr[604],attr[603],attr[602],attr[601],attr[600],attr[599],attr[598],attr[597],
+        attr[596],attr[595],attr[594],attr[593],attr[592],attr[591],attr[590],attr[589],
+        attr[588],attr[587],attr[586],attr[585],attr[584],attr[583],attr[582],attr[581],
+        attr[580],attr[579],attr[578],attr[577],attr[576],attr[575],attr[574],attr[573],
+        attr[572],attr[571],attr[570],attr[569],attr[568],attr[567],attr[566],attr[565],
+        attr[564],attr[563],attr[562],attr[561],attr[560],attr[559],attr[558],attr[557],
+        attr[556],attr[555],attr[554],attr[553],attr[552],attr[551],attr[550],attr[549],
+        attr[548],attr[547],attr[546],attr[545],attr[544],attr[543],attr[542],attr[541],
+        attr[540],attr[539],attr[538],attr[537],attr[536],attr[535],attr[534],attr[533],
+        attr[532],attr[531],attr[530],attr[529],attr[528],attr[527],attr[526],attr[525],
+        attr[524],attr[523],attr[522],attr[521],attr[520],attr[519],attr[518],attr[517],
+        attr[516],attr[515],attr[514],attr[513],attr[512],attr[511],attr[510],attr[509],
+        attr[508],attr[507],attr[506],attr[505],attr[504],attr[503],attr[502],attr[501],
+        attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],attr[494],attr[493],attr[492],attr[491],attr[490],
         attr[489],attr[488],attr[487],attr[486],attr[485],attr[484],attr[483],attr[482],
         attr[481],attr[480],attr[479],attr[478],attr[477],attr[476],attr[475],attr[474],
         attr[473],attr[472],attr[471],attr[470],attr[469],attr[468],attr[467],attr[466],
@@ -1342,45 +1265,45 @@ public class Form__BKH001 extends Form {
 
     // Creates the pages in the slots after the attributes, then binds the header attribute fields.
     private void anothermethod0() {
-        subNode[673] = new Page__BKH001__sid1(this, this, "sid1", 678);
-        subNode[674] = new Page__BKH001__sid2(this, this, "sid2", 716);
-        subNode[675] = new Page__BKH001__sid3(this, this, "sid3", 756);
-        subNode[676] = new Page__BKH001__sid4(this, this, "sid4", 847);
-        subNode[677] = new Page__BKH001__sid5(this, this, "sid5", 909);
-        subNode[678] = new Page__BKH001__sid6(this, this, "sid6", 965);
-        subNode[679] = new Page__BKH001__sid7(this, this, "sid7", 1026);
-        subNode[680] = new Page__BKH001__sid8(this, this, "sid8", 1070);
-        subNode[681] = new Page__BKH001__sid9(this, this, "sid9", 1142);
-        subNode[682] = new Page__BKH001__sid10(this, this, "sid10", 1155);
-        subNode[683] = new Page__BKH001__sid11(this, this, "sid11", 1181);
-        subNode[684] = new Page__BKH001__sid12(this, this, "sid12", 1202);
-        subNode[685] = new Page__BKH001__sid13(this, this, "sid13", 1222);
-        subNode[686] = new Page__BKH001__sid14(this, this, "sid14", 1252);
-        subNode[687] = new Page__BKH001__sid15(this, this, "sid15", 1294);
-        subNode[688] = new Page__BKH001__sid16(this, this, "sid16", 1351);
-        subNode[689] = new Page__BKH001__sid17(this, this, "sid17", 1373);
-        subNode[690] = new Page__BKH001__sid18(this, this, "sid18", 1393);
-        subNode[691] = new Page__BKH001__sid19(this, this, "sid19", 1412);
-        subNode[692] = new Page__BKH001__sid20(this, this, "sid20", 1427);
-        subNode[693] = new Page__BKH001__sid21(this, this, "sid21", 1473);
-        subNode[694] = new Page__BKH001__sid22(this, this, "sid22", 1492);
-        subNode[695] = new Page__BKH001__sid23(this, this, "sid23", 1534);
-        subNode[696] = new Page__BKH001__sid24(this, this, "sid24", 1555);
-        subNode[697] = new Page__BKH001__sid25(this, this, "sid25", 1577);
-        subNode[698] = new Page__BKH001__sid26(this, this, "sid26", 1597);
-        subNode[699] = new Page__BKH001__sid27(this, this, "sid27", 1617);
-        subNode[700] = new Page__BKH001__sid28(this, this, "sid28", 1639);
-        subNode[701] = new Page__BKH001__sid29(this, this, "sid29", 1666);
-        subNode[702] = new Page__BKH001__sid30(this, this, "sid30", 1677);
+        subNode[676] = new Page__BKH001__sid1(this, this, "sid1", 678);
+        subNode[677] = new Page__BKH001__sid2(this, this, "sid2", 716);
+        subNode[678] = new Page__BKH001__sid3(this, this, "sid3", 756);
+        subNode[679] = new Page__BKH001__sid4(this, this, "sid4", 847);
+        subNode[680] = new Page__BKH001__sid5(this, this, "sid5", 909);
+        subNode[681] = new Page__BKH001__sid6(this, this, "sid6", 964);
+        subNode[682] = new Page__BKH001__sid7(this, this, "sid7", 1026);
+        subNode[683] = new Page__BKH001__sid8(this, this, "sid8", 1072);
+        subNode[684] = new Page__BKH001__sid9(this, this, "sid9", 1142);
+        subNode[685] = new Page__BKH001__sid10(this, this, "sid10", 1155);
+        subNode[686] = new Page__BKH001__sid11(this, this, "sid11", 1181);
+        subNode[687] = new Page__BKH001__sid12(this, this, "sid12", 1202);
+        subNode[688] = new Page__BKH001__sid13(this, this, "sid13", 1222);
+        subNode[689] = new Page__BKH001__sid14(this, this, "sid14", 1252);
+        subNode[690] = new Page__BKH001__sid15(this, this, "sid15", 1294);
+        subNode[691] = new Page__BKH001__sid16(this, this, "sid16", 1351);
+        subNode[692] = new Page__BKH001__sid17(this, this, "sid17", 1373);
+        subNode[693] = new Page__BKH001__sid18(this, this, "sid18", 1393);
+        subNode[694] = new Page__BKH001__sid19(this, this, "sid19", 1412);
+        subNode[695] = new Page__BKH001__sid20(this, this, "sid20", 1427);
+        subNode[696] = new Page__BKH001__sid21(this, this, "sid21", 1473);
+        subNode[697] = new Page__BKH001__sid22(this, this, "sid22", 1492);
+        subNode[698] = new Page__BKH001__sid23(this, this, "sid23", 1534);
+        subNode[699] = new Page__BKH001__sid24(this, this, "sid24", 1555);
+        subNode[700] = new Page__BKH001__sid25(this, this, "sid25", 1577);
+        subNode[701] = new Page__BKH001__sid26(this, this, "sid26", 1597);
+        subNode[702] = new Page__BKH001__sid27(this, this, "sid27", 1617);
+        subNode[703] = new Page__BKH001__sid28(this, this, "sid28", 1639);
+        subNode[704] = new Page__BKH001__sid29(this, this, "sid29", 1666);
+        subNode[705] = new Page__BKH001__sid30(this, this, "sid30", 1677);
         __FormDep = (Attr) subNode[4];
         __FormDepNotUnusedConstants = (Attr) subNode[5];
         _Enclosure = (Attr) subNode[6];
         _MultNo = (Attr) subNode[7];
         _RootNo = (Attr) subNode[8];
-        _ChildList = (Attr) subNode[670];
+        _ChildList = (Attr) subNode[673];
     }
 
-    // Sets the expressions and observers of the form-level attributes 8 to 556, then hands over to anothermethod2().
+    // Sets the expressions and observers of the form-level attributes 8 to 559, then hands over to anothermethod2().
     private void anothermethod1() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -1388,12 +1311,38 @@ public class Form__BKH001 extends Form {
         attr[9].setExpr(0); // MultNo attribute
         attr[10].setExpr(0); // RootNo attribute
         attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[684])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[762])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[853])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[915])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1032])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1076])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1148])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1161])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1187])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1208])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1228])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1258])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1300])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1357])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1433])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1479])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1498])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1540])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1561])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1583])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1603])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1623])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1645])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[1672])}))})); // QPages attribute
-        attr[11].setObserver(new AttrRef[] { attr[668], attr[665], attr[664] });
+        attr[11].setObserver(new AttrRef[] { attr[671], attr[668], attr[667] });
         attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QVLMID attribute
         attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QDocumentID attribute
         attr[14].setExpr(new ExprList(new Expr[] {})); // QCaseChildList attribute
         attr[15].setExpr(0); // QIsCaseParent attribute
         attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QCaseParentInstance attribute
+        attr[16].setObserver(new AttrRef[] { attr[1676], attr[1674], attr[1665], attr[1663], attr[1661], attr[1659], attr[1657],
+            attr[1655], attr[1653], attr[1651], attr[1649], attr[1647], attr[1636], attr[1634],
+            attr[1625], attr[1611], attr[1606], attr[1595], attr[1593], attr[1590], attr[1587],
+            attr[1585], attr[1576], attr[1573], attr[1571], attr[1569], attr[1567], attr[1565],
+            attr[1563], attr[1554], attr[1550], attr[1548], attr[1546], attr[1544], attr[1542],
+            attr[1526], attr[1516], attr[1513], attr[1511], attr[1508], attr[1505], attr[1502],
+            attr[1500], attr[1489], attr[1487], attr[1483], attr[1481], attr[1472], attr[1470],
+            attr[1466], attr[1457], attr[1447], attr[1442], attr[1440], attr[1437], attr[1435],
+            attr[1426], attr[1424], attr[1422], attr[1420], attr[1411], attr[1409], attr[1407],
+            attr[1403], attr[1401], attr[1382], attr[1371], attr[1365], attr[1363], attr[1361],
+            attr[1359], attr[1341], attr[1331], attr[1327], attr[1318], attr[1308], attr[1304],
+            attr[1286], attr[1277], attr[1268], attr[1264], attr[1260], attr[1251], attr[1248],
+            attr[1246], attr[1244], attr[1242], attr[1240], attr[1238], attr[1234], attr[1232],
+            attr[1230], attr[1218], attr[1216], attr[1214], attr[1212], attr[1210], attr[1200],
+            attr[1196], attr[1193], attr[1191], attr[1189], attr[1154], attr[1152], attr[1150],
+            attr[1139], attr[1134], attr[1126], attr[1118], attr[1113], attr[1108], attr[1103],
+            attr[1098], attr[1093], attr[1088], attr[1083], attr[1071], attr[1068], attr[1066],
+            attr[1063], attr[1061], attr[1058], attr[1056], attr[1049], attr[1047], attr[1044],
+            attr[1041], attr[1039], attr[1036], attr[1034], attr[1023], attr[1013], attr[1008],
+            attr[1003], attr[998], attr[991], attr[986], attr[981], attr[973], attr[961], attr[955],
+            attr[950], attr[945], attr[938], attr[933], attr[928], attr[918], attr[906], attr[896],
+            attr[891], attr[886], attr[881], attr[874], attr[869], attr[864], attr[856], attr[844],
+            attr[838], attr[833], attr[828], attr[821], attr[816], attr[811], attr[797], attr[789],
+            attr[781], attr[776], attr[765], attr[746], attr[744], attr[742], attr[740], attr[738],
+            attr[727], attr[724], attr[714], attr[711], attr[702], attr[700], attr[698], attr[695],
+            attr[686] });
         attr[17].setExpr(ValueString.valueString0); // QCaseParent attribute
         attr[18].setExpr(new ExprList(new Expr[] {})); // QCaseChildren attribute
         attr[19].setExpr(ValueString.valueString0); // QVLMName attribute
@@ -1435,7 +1384,7 @@ public class Form__BKH001 extends Form {
         attr[52].setExpr(new VariableAttr(attr[740])); // QExport_MJA attribute
         attr[53].setExpr(Cache.c1.s206); // QExport_MJA_Data attribute
         attr[54].setExpr(new VariableAttr(attr[738])); // MJB attribute
-        attr[54].setObserver(new AttrRef[] { attr[755], attr[753] });
+        attr[54].setObserver(new AttrRef[] { attr[755], attr[753], attr[1024], attr[1019], attr[1014], attr[1009], attr[1004], attr[999], attr[992], attr[987], attr[982], attr[974] });
         attr[55].setExpr(new VariableAttr(attr[738])); // QExport_MJB attribute
         attr[56].setExpr(Cache.c1.s206); // QExport_MJB_Data attribute
         attr[57].setExpr(new VariableAttr(attr[736])); // ER attribute
@@ -1460,7 +1409,7 @@ public class Form__BKH001 extends Form {
         attr[76].setExpr(new VariableAttr(attr[746])); // QExport_MAK attribute
         attr[77].setExpr(Cache.c1.s205); // QExport_MAK_Data attribute
         attr[78].setExpr(new VariableAttr(attr[755])); // ZZÅ attribute
-        attr[78].setObserver(new AttrRef[] { attr[960] });
+        attr[78].setObserver(new AttrRef[] { attr[960], attr[980] });
         attr[79].setExpr(new VariableAttr(attr[755])); // QExport_ZZÅ attribute
         attr[80].setExpr(Cache.c1.s205); // QExport_ZZÅ_Data attribute
         attr[81].setExpr(new VariableAttr(attr[753])); // ZZZ attribute
@@ -1474,117 +1423,138 @@ public class Form__BKH001 extends Form {
         attr[88].setExpr(new VariableAttr(attr[749])); // QExport_ZZY attribute
         attr[89].setExpr(Cache.c1.s205); // QExport_ZZY_Data attribute
         attr[90].setExpr(new VariableAttr(attr[845])); // SANDEL attribute
-        attr[91].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[845])})); // QExport_SANDEL attribute
+        attr[91].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[845])})); // QExport_SANDEL attribute
         attr[92].setExpr(ValueString.valueString0); // QExport_SANDEL_Data attribute
         attr[93].setExpr(new VariableAttr(attr[803])); // GOD attribute
-        attr[94].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[803])})); // QExport_GOD attribute
+        attr[94].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[803])})); // QExport_GOD attribute
         attr[95].setExpr(ValueString.valueString0); // QExport_GOD_Data attribute
         attr[96].setExpr(new VariableAttr(attr[790])); // SäSambo attribute
-        attr[97].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[790])})); // QExport_SäSambo attribute
+        attr[97].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[790])})); // QExport_SäSambo attribute
         attr[98].setExpr(ValueString.valueString0); // QExport_SäSambo_Data attribute
         attr[99].setExpr(new VariableAttr(attr[782])); // SäMak attribute
-        attr[100].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[782])})); // QExport_SäMak attribute
+        attr[100].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[782])})); // QExport_SäMak attribute
         attr[101].setExpr(ValueString.valueString0); // QExport_SäMak_Data attribute
         attr[102].setExpr(new VariableAttr(attr[812])); // SäMakFn attribute
-        attr[103].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[812])})); // QExport_SäMakFn attribute
+        attr[103].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[812])})); // QExport_SäMakFn attribute
         attr[104].setExpr(ValueString.valueString0); // QExport_SäMakFn_Data attribute
         attr[105].setExpr(new VariableAttr(attr[777])); // SäMakEn attribute
         attr[105].setObserver(new AttrRef[] { attr[802] });
-        attr[106].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[777])})); // QExport_SäMakEn attribute
+        attr[106].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[777])})); // QExport_SäMakEn attribute
         attr[107].setExpr(ValueString.valueString0); // QExport_SäMakEn_Data attribute
         attr[108].setExpr(new VariableAttr(attr[839])); // SÄPN attribute
-        attr[109].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[839])})); // QExport_SÄPN attribute
+        attr[109].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[839])})); // QExport_SÄPN attribute
         attr[110].setExpr(ValueString.valueString0); // QExport_SÄPN_Data attribute
         attr[111].setExpr(new VariableAttr(attr[771])); // ZAB attribute
-        attr[112].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[771])})); // QExport_ZAB attribute
+        attr[112].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[771])})); // QExport_ZAB attribute
         attr[113].setExpr(ValueString.valueString0); // QExport_ZAB_Data attribute
         attr[114].setExpr(new VariableAttr(attr[798])); // SÄTE attribute
         attr[114].setObserver(new AttrRef[] { attr[770] });
-        attr[115].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[798])})); // QExport_SÄTE attribute
+        attr[115].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[798])})); // QExport_SÄTE attribute
         attr[116].setExpr(ValueString.valueString0); // QExport_SÄTE_Data attribute
         attr[117].setExpr(new VariableAttr(attr[834])); // SÄORT attribute
-        attr[118].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[834])})); // QExport_SÄORT attribute
+        attr[118].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[834])})); // QExport_SÄORT attribute
         attr[119].setExpr(ValueString.valueString0); // QExport_SÄORT_Data attribute
         attr[120].setExpr(new VariableAttr(attr[829])); // SÄPOST attribute
-        attr[121].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[829])})); // QExport_SÄPOST attribute
+        attr[121].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[829])})); // QExport_SÄPOST attribute
         attr[122].setExpr(ValueString.valueString0); // QExport_SÄPOST_Data attribute
         attr[123].setExpr(new VariableAttr(attr[822])); // SÄFN attribute
-        attr[124].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[822])})); // QExport_SÄFN attribute
+        attr[124].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[822])})); // QExport_SÄFN attribute
         attr[125].setExpr(ValueString.valueString0); // QExport_SÄFN_Data attribute
         attr[126].setExpr(new VariableAttr(attr[817])); // SÄEN attribute
-        attr[127].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[817])})); // QExport_SÄEN attribute
+        attr[127].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[817])})); // QExport_SÄEN attribute
         attr[128].setExpr(ValueString.valueString0); // QExport_SÄEN_Data attribute
         attr[129].setExpr(new VariableAttr(attr[766])); // SÄGAD attribute
-        attr[130].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[766])})); // QExport_SÄGAD attribute
+        attr[130].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[766])})); // QExport_SÄGAD attribute
         attr[131].setExpr(ValueString.valueString0); // QExport_SÄGAD_Data attribute
         attr[132].setExpr(new VariableAttr(attr[865])); // JSANDEL attribute
-        attr[133].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[865])})); // QExport_JSANDEL attribute
+        attr[133].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[865])})); // QExport_JSANDEL attribute
         attr[134].setExpr(ValueString.valueString0); // QExport_JSANDEL_Data attribute
         attr[135].setExpr(new VariableAttr(attr[907])); // SORG attribute
-        attr[136].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[907])})); // QExport_SORG attribute
+        attr[136].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[907])})); // QExport_SORG attribute
         attr[137].setExpr(ValueString.valueString0); // QExport_SORG_Data attribute
         attr[138].setExpr(new VariableAttr(attr[902])); // ZJAB attribute
-        attr[139].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[902])})); // QExport_ZJAB attribute
+        attr[139].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[902])})); // QExport_ZJAB attribute
         attr[140].setExpr(ValueString.valueString0); // QExport_ZJAB_Data attribute
         attr[141].setExpr(new VariableAttr(attr[870])); // JSTE attribute
         attr[141].setObserver(new AttrRef[] { attr[901] });
-        attr[142].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[870])})); // QExport_JSTE attribute
+        attr[142].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[870])})); // QExport_JSTE attribute
         attr[143].setExpr(ValueString.valueString0); // QExport_JSTE_Data attribute
         attr[144].setExpr(new VariableAttr(attr[897])); // JSORT attribute
-        attr[145].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[897])})); // QExport_JSORT attribute
+        attr[145].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[897])})); // QExport_JSORT attribute
         attr[146].setExpr(ValueString.valueString0); // QExport_JSORT_Data attribute
         attr[147].setExpr(new VariableAttr(attr[892])); // JSPOST attribute
-        attr[148].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[892])})); // QExport_JSPOST attribute
+        attr[148].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[892])})); // QExport_JSPOST attribute
         attr[149].setExpr(ValueString.valueString0); // QExport_JSPOST_Data attribute
         attr[150].setExpr(new VariableAttr(attr[887])); // STEN attribute
-        attr[151].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[887])})); // QExport_STEN attribute
+        attr[151].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[887])})); // QExport_STEN attribute
         attr[152].setExpr(ValueString.valueString0); // QExport_STEN_Data attribute
         attr[153].setExpr(new VariableAttr(attr[882])); // STFN attribute
-        attr[154].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[882])})); // QExport_STFN attribute
+        attr[154].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[882])})); // QExport_STFN attribute
         attr[155].setExpr(ValueString.valueString0); // QExport_STFN_Data attribute
         attr[156].setExpr(new VariableAttr(attr[875])); // JSÄ attribute
-        attr[157].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[875])})); // QExport_JSÄ attribute
+        attr[157].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[875])})); // QExport_JSÄ attribute
         attr[158].setExpr(ValueString.valueString0); // QExport_JSÄ_Data attribute
         attr[159].setExpr(new VariableAttr(attr[857])); // JSGAD attribute
-        attr[160].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[857])})); // QExport_JSGAD attribute
+        attr[160].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[857])})); // QExport_JSGAD attribute
         attr[161].setExpr(ValueString.valueString0); // QExport_JSGAD_Data attribute
         attr[162].setExpr(new VariableAttr(attr[962])); // KANDEL attribute
-        attr[163].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[962])})); // QExport_KANDEL attribute
+        attr[163].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[962])})); // QExport_KANDEL attribute
         attr[164].setExpr(ValueString.valueString0); // QExport_KANDEL_Data attribute
         attr[165].setExpr(new VariableAttr(attr[956])); // KÖPN attribute
-        attr[166].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[956])})); // QExport_KÖPN attribute
+        attr[166].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[956])})); // QExport_KÖPN attribute
         attr[167].setExpr(ValueString.valueString0); // QExport_KÖPN_Data attribute
         attr[168].setExpr(new VariableAttr(attr[924])); // ZBA attribute
-        attr[169].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[924])})); // QExport_ZBA attribute
+        attr[169].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[924])})); // QExport_ZBA attribute
         attr[170].setExpr(ValueString.valueString0); // QExport_ZBA_Data attribute
         attr[171].setExpr(new VariableAttr(attr[929])); // KÖTE attribute
         attr[171].setObserver(new AttrRef[] { attr[923] });
-        attr[172].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[929])})); // QExport_KÖTE attribute
+        attr[172].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[929])})); // QExport_KÖTE attribute
         attr[173].setExpr(ValueString.valueString0); // QExport_KÖTE_Data attribute
         attr[174].setExpr(new VariableAttr(attr[951])); // KÖORT attribute
-        attr[175].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[951])})); // QExport_KÖORT attribute
+        attr[175].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[951])})); // QExport_KÖORT attribute
         attr[176].setExpr(ValueString.valueString0); // QExport_KÖORT_Data attribute
         attr[177].setExpr(new VariableAttr(attr[946])); // KÖPOST attribute
-        attr[178].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[946])})); // QExport_KÖPOST attribute
+        attr[178].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[946])})); // QExport_KÖPOST attribute
         attr[179].setExpr(ValueString.valueString0); // QExport_KÖPOST_Data attribute
         attr[180].setExpr(new VariableAttr(attr[939])); // KÖFN attribute
-        attr[181].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[939])})); // QExport_KÖFN attribute
+        attr[181].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[939])})); // QExport_KÖFN attribute
         attr[182].setExpr(ValueString.valueString0); // QExport_KÖFN_Data attribute
         attr[183].setExpr(new VariableAttr(attr[934])); // KÖEN attribute
-        attr[184].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[934])})); // QExport_KÖEN attribute
+        attr[184].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[934])})); // QExport_KÖEN attribute
         attr[185].setExpr(ValueString.valueString0); // QExport_KÖEN_Data attribute
         attr[186].setExpr(new VariableAttr(attr[919])); // KÖGAD attribute
-        attr[187].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[919])})); // QExport_KÖGAD attribute
+        attr[187].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[919])})); // QExport_KÖGAD attribute
         attr[188].setExpr(ValueString.valueString0); // QExport_KÖGAD_Data attribute
+        attr[189].setExpr(new VariableAttr(attr[982])); // JKANDEL attribute
+        attr[190].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[982])})); // QExport_JKANDEL attribute
         attr[191].setExpr(ValueString.valueString0); // QExport_JKANDEL_Data attribute
+        attr[192].setExpr(new VariableAttr(attr[1024])); // KORG attribute
+        attr[193].setExpr(new ExprFun(FunUserDef.QExport_162, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1024])})); // QExport_KORG attribute
         attr[194].setExpr(ValueString.valueString0); // QExport_KORG_Data attribute
+        attr[195].setExpr(new VariableAttr(attr[1019])); // ZJBA attribute
+        attr[196].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1019])})); // QExport_ZJBA attribute
         attr[197].setExpr(ValueString.valueString0); // QExport_ZJBA_Data attribute
+        attr[198].setExpr(new VariableAttr(attr[987])); // JKTE attribute
+        attr[198].setObserver(new AttrRef[] { attr[1018] });
+        attr[199].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[987])})); // QExport_JKTE attribute
         attr[200].setExpr(ValueString.valueString0); // QExport_JKTE_Data attribute
+        attr[201].setExpr(new VariableAttr(attr[1014])); // JKORT attribute
+        attr[202].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1014])})); // QExport_JKORT attribute
         attr[203].setExpr(ValueString.valueString0); // QExport_JKORT_Data attribute
+        attr[204].setExpr(new VariableAttr(attr[1009])); // JKPOST attribute
+        attr[205].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1009])})); // QExport_JKPOST attribute
         attr[206].setExpr(ValueString.valueString0); // QExport_JKPOST_Data attribute
+        attr[207].setExpr(new VariableAttr(attr[1004])); // KSTEN attribute
+        attr[208].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1004])})); // QExport_KSTEN attribute
         attr[209].setExpr(ValueString.valueString0); // QExport_KSTEN_Data attribute
+        attr[210].setExpr(new VariableAttr(attr[999])); // KSTFN attribute
+        attr[211].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[999])})); // QExport_KSTFN attribute
         attr[212].setExpr(ValueString.valueString0); // QExport_KSTFN_Data attribute
+        attr[213].setExpr(new VariableAttr(attr[992])); // JKÖ attribute
+        attr[214].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[992])})); // QExport_JKÖ attribute
         attr[215].setExpr(ValueString.valueString0); // QExport_JKÖ_Data attribute
+        attr[216].setExpr(new VariableAttr(attr[974])); // JKGAD attribute
+        attr[217].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[974])})); // QExport_JKGAD attribute
         attr[218].setExpr(ValueString.valueString0); // QExport_JKGAD_Data attribute
         attr[219].setExpr(new VariableAttr(attr[1051])); // DELDAT attribute
         attr[220].setExpr(new VariableAttr(attr[1051])); // QExport_DELDAT attribute
@@ -1600,7 +1570,7 @@ public class Form__BKH001 extends Form {
         attr[229].setExpr(new VariableAttr(attr[1044])); // QExport_BLE attribute
         attr[230].setExpr(ValueString.valueString0); // QExport_BLE_Data attribute
         attr[231].setExpr(new VariableAttr(attr[1058])); // MC attribute
-        attr[231].setObserver(new AttrRef[] { attr[1138], attr[1133], attr[1125], attr[1117], attr[1112], attr[1107], attr[1102], attr[1097], attr[1092], attr[1087], attr[1082] });
+        attr[231].setObserver(new AttrRef[] { attr[1140], attr[1135], attr[1127], attr[1119], attr[1114], attr[1109], attr[1104], attr[1099], attr[1094], attr[1089], attr[1084] });
         attr[232].setExpr(new VariableAttr(attr[1058])); // QExport_MC attribute
         attr[233].setExpr(Cache.c1.s206); // QExport_MC_Data attribute
         attr[234].setExpr(new VariableAttr(attr[1041])); // KONT attribute
@@ -1643,37 +1613,37 @@ public class Form__BKH001 extends Form {
         attr[265].setExpr(new VariableAttr(attr[1034])); // QExport_KS attribute
         attr[266].setExpr(ValueString.valueString0); // QExport_KS_Data attribute
         attr[267].setExpr(new VariableAttr(attr[1092])); // LÅNNR attribute
-        attr[268].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1092])})); // QExport_LÅNNR attribute
+        attr[268].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1092])})); // QExport_LÅNNR attribute
         attr[269].setExpr(ValueString.valueString0); // QExport_LÅNNR_Data attribute
         attr[270].setExpr(new VariableAttr(attr[1102])); // LÅN attribute
-        attr[271].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1102])})); // QExport_LÅN attribute
+        attr[271].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1102])})); // QExport_LÅN attribute
         attr[272].setExpr(ValueString.valueString0); // QExport_LÅN_Data attribute
         attr[273].setExpr(new VariableAttr(attr[1133])); // PANT attribute
-        attr[274].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1133])})); // QExport_PANT attribute
+        attr[274].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1133])})); // QExport_PANT attribute
         attr[275].setExpr(ValueString.valueString0); // QExport_PANT_Data attribute
         attr[276].setExpr(new VariableAttr(attr[1125])); // RÄR attribute
-        attr[277].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1125])})); // QExport_RÄR attribute
+        attr[277].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1125])})); // QExport_RÄR attribute
         attr[278].setExpr(ValueString.valueString0); // QExport_RÄR_Data attribute
         attr[279].setExpr(new VariableAttr(attr[1117])); // RÄB attribute
-        attr[280].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1117])})); // QExport_RÄB attribute
+        attr[280].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1117])})); // QExport_RÄB attribute
         attr[281].setExpr(ValueString.valueString0); // QExport_RÄB_Data attribute
         attr[282].setExpr(new VariableAttr(attr[1087])); // INT attribute
-        attr[283].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1087])})); // QExport_INT attribute
+        attr[283].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1087])})); // QExport_INT attribute
         attr[284].setExpr(ValueString.valueString0); // QExport_INT_Data attribute
         attr[285].setExpr(new VariableAttr(attr[1082])); // BELOPP attribute
-        attr[286].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1082])})); // QExport_BELOPP attribute
+        attr[286].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1082])})); // QExport_BELOPP attribute
         attr[287].setExpr(ValueString.valueString0); // QExport_BELOPP_Data attribute
         attr[288].setExpr(new VariableAttr(attr[1138])); // UDAT attribute
-        attr[289].setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1138])})); // QExport_UDAT attribute
+        attr[289].setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1138])})); // QExport_UDAT attribute
         attr[290].setExpr(ValueString.valueString0); // QExport_UDAT_Data attribute
         attr[291].setExpr(new VariableAttr(attr[1112])); // RÄ attribute
-        attr[292].setExpr(new ExprFun(FunUserDef.QExport_163, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1112])})); // QExport_RÄ attribute
+        attr[292].setExpr(new ExprFun(FunUserDef.QExport_163, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1112])})); // QExport_RÄ attribute
         attr[293].setExpr(ValueString.valueString0); // QExport_RÄ_Data attribute
         attr[294].setExpr(new VariableAttr(attr[1107])); // AMOR attribute
-        attr[295].setExpr(new ExprFun(FunUserDef.QExport_148, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1107])})); // QExport_AMOR attribute
+        attr[295].setExpr(new ExprFun(FunUserDef.QExport_148, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1107])})); // QExport_AMOR attribute
         attr[296].setExpr(ValueString.valueString0); // QExport_AMOR_Data attribute
         attr[297].setExpr(new VariableAttr(attr[1097])); // KRED attribute
-        attr[298].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1097])})); // QExport_KRED attribute
+        attr[298].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1097])})); // QExport_KRED attribute
         attr[299].setExpr(ValueString.valueString0); // QExport_KRED_Data attribute
         attr[300].setExpr(new VariableAttr(attr[1154])); // ZAÅT attribute
         attr[301].setExpr(new VariableAttr(attr[1154])); // QExport_ZAÅT attribute
@@ -1830,10 +1800,10 @@ public class Form__BKH001 extends Form {
         attr[451].setExpr(new VariableAttr(attr[1359])); // QExport_ZZD attribute
         attr[452].setExpr(Cache.c1.s205); // QExport_ZZD_Data attribute
         attr[453].setExpr(new VariableAttr(attr[1384])); // GARANTI attribute
-        attr[454].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1384])})); // QExport_GARANTI attribute
+        attr[454].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1384])})); // QExport_GARANTI attribute
         attr[455].setExpr(ValueString.valueString0); // QExport_GARANTI_Data attribute
         attr[456].setExpr(new VariableAttr(attr[1383])); // GARRUB attribute
-        attr[457].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[666]), new VariableAttr(attr[1383])})); // QExport_GARRUB attribute
+        attr[457].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[669]), new VariableAttr(attr[1383])})); // QExport_GARRUB attribute
         attr[458].setExpr(ValueString.valueString0); // QExport_GARRUB_Data attribute
         attr[459].setExpr(new VariableAttr(attr[1411])); // ZZGJ attribute
         attr[460].setExpr(new VariableAttr(attr[1411])); // QExport_ZZGJ attribute
@@ -1874,216 +1844,219 @@ public class Form__BKH001 extends Form {
         attr[495].setExpr(new VariableAttr(attr[1472])); // ZO attribute
         attr[496].setExpr(new VariableAttr(attr[1472])); // QExport_ZO attribute
         attr[497].setExpr(Cache.c1.s205); // QExport_ZO_Data attribute
-        attr[498].setExpr(new VariableAttr(attr[1470])); // ZOB attribute
-        attr[499].setExpr(new VariableAttr(attr[1470])); // QExport_ZOB attribute
-        attr[500].setExpr(Cache.c1.s205); // QExport_ZOB_Data attribute
-        attr[501].setExpr(new VariableAttr(attr[1458])); // ZOA attribute
-        attr[502].setExpr(new VariableAttr(attr[1458])); // QExport_ZOA attribute
-        attr[503].setExpr(Cache.c1.s205); // QExport_ZOA_Data attribute
-        attr[504].setExpr(new VariableAttr(attr[1448])); // ZNB attribute
-        attr[505].setExpr(new VariableAttr(attr[1448])); // QExport_ZNB attribute
-        attr[506].setExpr(Cache.c1.s205); // QExport_ZNB_Data attribute
-        attr[507].setExpr(new VariableAttr(attr[1440])); // BEDAT attribute
-        attr[508].setExpr(new VariableAttr(attr[1440])); // QExport_BEDAT attribute
-        attr[509].setExpr(Cache.c1.s392); // QExport_BEDAT_Data attribute
-        attr[510].setExpr(new VariableAttr(attr[1437])); // ZNA attribute
-        attr[511].setExpr(new VariableAttr(attr[1437])); // QExport_ZNA attribute
-        attr[512].setExpr(Cache.c1.s205); // QExport_ZNA_Data attribute
-        attr[513].setExpr(new VariableAttr(attr[1435])); // INGÅ attribute
-        attr[514].setExpr(new VariableAttr(attr[1435])); // QExport_INGÅ attribute
-        attr[515].setExpr(ValueString.valueString0); // QExport_INGÅ_Data attribute
-        attr[516].setExpr(new VariableAttr(attr[1489])); // EGEN attribute
-        attr[517].setExpr(new VariableAttr(attr[1489])); // QExport_EGEN attribute
-        attr[518].setExpr(ValueString.valueString0); // QExport_EGEN_Data attribute
-        attr[519].setExpr(new VariableAttr(attr[1483])); // ZPPP attribute
-        attr[520].setExpr(new VariableAttr(attr[1483])); // QExport_ZPPP attribute
-        attr[521].setExpr(Cache.c1.s205); // QExport_ZPPP_Data attribute
-        attr[522].setExpr(new VariableAttr(attr[1487])); // ZP attribute
-        attr[523].setExpr(new VariableAttr(attr[1487])); // QExport_ZP attribute
-        attr[524].setExpr(Cache.c1.s205); // QExport_ZP_Data attribute
-        attr[525].setExpr(new VariableAttr(attr[1481])); // FSUM attribute
-        attr[526].setExpr(new VariableAttr(attr[1481])); // QExport_FSUM attribute
-        attr[527].setExpr(ValueString.valueString0); // QExport_FSUM_Data attribute
-        attr[528].setExpr(new VariableAttr(attr[1508])); // VISST attribute
-        attr[529].setExpr(new VariableAttr(attr[1508])); // QExport_VISST attribute
-        attr[530].setExpr(Cache.c1.s205); // QExport_VISST_Data attribute
-        attr[531].setExpr(new VariableAttr(attr[1527])); // FULL attribute
-        attr[532].setExpr(new VariableAttr(attr[1527])); // QExport_FULL attribute
-        attr[533].setExpr(Cache.c1.s205); // QExport_FULL_Data attribute
-        attr[534].setExpr(new VariableAttr(attr[1517])); // ZS attribute
-        attr[535].setExpr(new VariableAttr(attr[1517])); // QExport_ZS attribute
-        attr[536].setExpr(Cache.c1.s205); // QExport_ZS_Data attribute
-        attr[537].setExpr(new VariableAttr(attr[1513])); // ZR attribute
-        attr[538].setExpr(new VariableAttr(attr[1513])); // QExport_ZR attribute
-        attr[539].setExpr(Cache.c1.s205); // QExport_ZR_Data attribute
-        attr[540].setExpr(new VariableAttr(attr[1511])); // FNUM attribute
-        attr[541].setExpr(new VariableAttr(attr[1511])); // QExport_FNUM attribute
-        attr[542].setExpr(ValueString.valueString0); // QExport_FNUM_Data attribute
-        attr[543].setExpr(new VariableAttr(attr[1505])); // FBOL attribute
-        attr[544].setExpr(new VariableAttr(attr[1505])); // QExport_FBOL attribute
-        attr[545].setExpr(ValueString.valueString0); // QExport_FBOL_Data attribute
-        attr[546].setExpr(new VariableAttr(attr[1502])); // ZQ attribute
-        attr[547].setExpr(new VariableAttr(attr[1502])); // QExport_ZQ attribute
-        attr[548].setExpr(Cache.c1.s205); // QExport_ZQ_Data attribute
-        attr[549].setExpr(new VariableAttr(attr[1500])); // ZTB attribute
-        attr[550].setExpr(new VariableAttr(attr[1500])); // QExport_ZTB attribute
-        attr[551].setExpr(Cache.c1.s205); // QExport_ZTB_Data attribute
-        attr[552].setExpr(new VariableAttr(attr[1554])); // ZTC attribute
-        attr[553].setExpr(new VariableAttr(attr[1554])); // QExport_ZTC attribute
-        attr[554].setExpr(Cache.c1.s205); // QExport_ZTC_Data attribute
-        attr[555].setExpr(new VariableAttr(attr[1552])); // ZTCD attribute
-        attr[556].setExpr(new VariableAttr(attr[1552])); // QExport_ZTCD attribute
+        attr[498].setExpr(new VariableAttr(attr[1470])); // ZO attribute
+        attr[499].setExpr(new VariableAttr(attr[1470])); // QExport_ZO attribute
+        attr[500].setExpr(Cache.c1.s205); // QExport_ZO_Data attribute
+        attr[501].setExpr(new VariableAttr(attr[1458])); // ZOB attribute
+        attr[502].setExpr(new VariableAttr(attr[1458])); // QExport_ZOB attribute
+        attr[503].setExpr(Cache.c1.s205); // QExport_ZOB_Data attribute
+        attr[504].setExpr(new VariableAttr(attr[1448])); // ZOA attribute
+        attr[505].setExpr(new VariableAttr(attr[1448])); // QExport_ZOA attribute
+        attr[506].setExpr(Cache.c1.s205); // QExport_ZOA_Data attribute
+        attr[507].setExpr(new VariableAttr(attr[1440])); // ZNB attribute
+        attr[508].setExpr(new VariableAttr(attr[1440])); // QExport_ZNB attribute
+        attr[509].setExpr(Cache.c1.s205); // QExport_ZNB_Data attribute
+        attr[510].setExpr(new VariableAttr(attr[1437])); // BEDAT attribute
+        attr[511].setExpr(new VariableAttr(attr[1437])); // QExport_BEDAT attribute
+        attr[512].setExpr(Cache.c1.s392); // QExport_BEDAT_Data attribute
+        attr[513].setExpr(new VariableAttr(attr[1435])); // ZNA attribute
+        attr[514].setExpr(new VariableAttr(attr[1435])); // QExport_ZNA attribute
+        attr[515].setExpr(Cache.c1.s205); // QExport_ZNA_Data attribute
+        attr[516].setExpr(new VariableAttr(attr[1489])); // INGÅ attribute
+        attr[517].setExpr(new VariableAttr(attr[1489])); // QExport_INGÅ attribute
+        attr[518].setExpr(ValueString.valueString0); // QExport_INGÅ_Data attribute
+        attr[519].setExpr(new VariableAttr(attr[1483])); // EGEN attribute
+        attr[520].setExpr(new VariableAttr(attr[1483])); // QExport_EGEN attribute
+        attr[521].setExpr(ValueString.valueString0); // QExport_EGEN_Data attribute
+        attr[522].setExpr(new VariableAttr(attr[1487])); // ZPPP attribute
+        attr[523].setExpr(new VariableAttr(attr[1487])); // QExport_ZPPP attribute
+        attr[524].setExpr(Cache.c1.s205); // QExport_ZPPP_Data attribute
+        attr[525].setExpr(new VariableAttr(attr[1481])); // ZP attribute
+        attr[526].setExpr(new VariableAttr(attr[1481])); // QExport_ZP attribute
+        attr[527].setExpr(Cache.c1.s205); // QExport_ZP_Data attribute
+        attr[528].setExpr(new VariableAttr(attr[1508])); // FSUM attribute
+        attr[529].setExpr(new VariableAttr(attr[1508])); // QExport_FSUM attribute
+        attr[530].setExpr(ValueString.valueString0); // QExport_FSUM_Data attribute
+        attr[531].setExpr(new VariableAttr(attr[1527])); // VISST attribute
+        attr[532].setExpr(new VariableAttr(attr[1527])); // QExport_VISST attribute
+        attr[533].setExpr(Cache.c1.s205); // QExport_VISST_Data attribute
+        attr[534].setExpr(new VariableAttr(attr[1517])); // FULL attribute
+        attr[535].setExpr(new VariableAttr(attr[1517])); // QExport_FULL attribute
+        attr[536].setExpr(Cache.c1.s205); // QExport_FULL_Data attribute
+        attr[537].setExpr(new VariableAttr(attr[1513])); // ZS attribute
+        attr[538].setExpr(new VariableAttr(attr[1513])); // QExport_ZS attribute
+        attr[539].setExpr(Cache.c1.s205); // QExport_ZS_Data attribute
+        attr[540].setExpr(new VariableAttr(attr[1511])); // ZR attribute
+        attr[541].setExpr(new VariableAttr(attr[1511])); // QExport_ZR attribute
+        attr[542].setExpr(Cache.c1.s205); // QExport_ZR_Data attribute
+        attr[543].setExpr(new VariableAttr(attr[1505])); // FNUM attribute
+        attr[544].setExpr(new VariableAttr(attr[1505])); // QExport_FNUM attribute
+        attr[545].setExpr(ValueString.valueString0); // QExport_FNUM_Data attribute
+        attr[546].setExpr(new VariableAttr(attr[1502])); // FBOL attribute
+        attr[547].setExpr(new VariableAttr(attr[1502])); // QExport_FBOL attribute
+        attr[548].setExpr(ValueString.valueString0); // QExport_FBOL_Data attribute
+        attr[549].setExpr(new VariableAttr(attr[1500])); // ZQ attribute
+        attr[550].setExpr(new VariableAttr(attr[1500])); // QExport_ZQ attribute
+        attr[551].setExpr(Cache.c1.s205); // QExport_ZQ_Data attribute
+        attr[552].setExpr(new VariableAttr(attr[1554])); // ZTB attribute
+        attr[553].setExpr(new VariableAttr(attr[1554])); // QExport_ZTB attribute
+        attr[554].setExpr(Cache.c1.s205); // QExport_ZTB_Data attribute
+        attr[555].setExpr(new VariableAttr(attr[1552])); // ZTC attribute
+        attr[556].setExpr(new VariableAttr(attr[1552])); // QExport_ZTC attribute
+        attr[557].setExpr(Cache.c1.s205); // QExport_ZTC_Data attribute
+        attr[558].setExpr(new VariableAttr(attr[1550])); // ZTCD attribute
+        attr[559].setExpr(new VariableAttr(attr[1550])); // QExport_ZTCD attribute
         anothermethod2();
     }
 
-	// Sets the expressions and observers of attributes 557 to 674.
+	// Sets the expressions and observers of attributes 560 to 677.
 	private void anothermethod2() {
 		Attr[] attr = this.formRoot.attr;
 		Section[] node = this.formRoot.node;
 		// Most attributes here come in groups of three: a cached constant, then two attributes
 		// that both read the same source attribute. Changing one group's source does not touch the
 		// others.
-		attr[557].setExpr(Cache.c1.s205);
-		attr[558].setExpr(new VariableAttr(attr[1544]));
-		attr[559].setExpr(new VariableAttr(attr[1544]));
 		attr[560].setExpr(Cache.c1.s205);
-		attr[561].setExpr(new VariableAttr(attr[1542]));
-		attr[562].setExpr(new VariableAttr(attr[1542]));
+		attr[561].setExpr(new VariableAttr(attr[1548]));
+		attr[562].setExpr(new VariableAttr(attr[1548]));
 		attr[563].setExpr(Cache.c1.s205);
-		attr[564].setExpr(new VariableAttr(attr[1540]));
-		attr[565].setExpr(new VariableAttr(attr[1540]));
+		attr[564].setExpr(new VariableAttr(attr[1546]));
+		attr[565].setExpr(new VariableAttr(attr[1546]));
 		attr[566].setExpr(Cache.c1.s205);
-		attr[567].setExpr(new VariableAttr(attr[1538]));
-		attr[568].setExpr(new VariableAttr(attr[1538]));
+		attr[567].setExpr(new VariableAttr(attr[1544]));
+		attr[568].setExpr(new VariableAttr(attr[1544]));
 		attr[569].setExpr(Cache.c1.s205);
-		attr[570].setExpr(new VariableAttr(attr[1572]));
-		attr[571].setExpr(new VariableAttr(attr[1572]));
+		attr[570].setExpr(new VariableAttr(attr[1542]));
+		attr[571].setExpr(new VariableAttr(attr[1542]));
 		attr[572].setExpr(Cache.c1.s205);
-		attr[573].setExpr(new VariableAttr(attr[1569]));
-		attr[574].setExpr(new VariableAttr(attr[1569]));
+		attr[573].setExpr(new VariableAttr(attr[1576]));
+		attr[574].setExpr(new VariableAttr(attr[1576]));
 		attr[575].setExpr(Cache.c1.s205);
-		attr[576].setExpr(new VariableAttr(attr[1567]));
-		attr[577].setExpr(new VariableAttr(attr[1567]));
+		attr[576].setExpr(new VariableAttr(attr[1573]));
+		attr[577].setExpr(new VariableAttr(attr[1573]));
 		attr[578].setExpr(Cache.c1.s205);
-		attr[579].setExpr(new VariableAttr(attr[1565]));
-		attr[580].setExpr(new VariableAttr(attr[1565]));
+		attr[579].setExpr(new VariableAttr(attr[1571]));
+		attr[580].setExpr(new VariableAttr(attr[1571]));
 		attr[581].setExpr(Cache.c1.s205);
-		attr[582].setExpr(new VariableAttr(attr[1563]));
-		attr[583].setExpr(new VariableAttr(attr[1563]));
+		attr[582].setExpr(new VariableAttr(attr[1569]));
+		attr[583].setExpr(new VariableAttr(attr[1569]));
 		attr[584].setExpr(Cache.c1.s205);
-		attr[585].setExpr(new VariableAttr(attr[1561]));
-		attr[586].setExpr(new VariableAttr(attr[1561]));
+		attr[585].setExpr(new VariableAttr(attr[1567]));
+		attr[586].setExpr(new VariableAttr(attr[1567]));
 		attr[587].setExpr(Cache.c1.s205);
-		attr[588].setExpr(new VariableAttr(attr[1559]));
-		attr[589].setExpr(new VariableAttr(attr[1559]));
+		attr[588].setExpr(new VariableAttr(attr[1565]));
+		attr[589].setExpr(new VariableAttr(attr[1565]));
 		attr[590].setExpr(Cache.c1.s205);
-		attr[591].setExpr(new VariableAttr(attr[1591]));
-		// A change to 591 re-evaluates 1603, 1608 and 11. Through 11 it also reaches the position
+		attr[591].setExpr(new VariableAttr(attr[1563]));
+		attr[592].setExpr(new VariableAttr(attr[1563]));
+		attr[593].setExpr(Cache.c1.s205);
+		attr[594].setExpr(new VariableAttr(attr[1595]));
+		// A change to 594 re-evaluates 1607, 1612 and 11. Through 11 it also reaches the position
 		// flags and the pair halves below.
-		attr[591].setObserver(new AttrRef[]{attr[1603], attr[1608], attr[11]});
-		attr[592].setExpr(new VariableAttr(attr[1591]));
-		attr[593].setExpr(Cache.c1.s206);
-		attr[594].setExpr(new VariableAttr(attr[1589]));
-		attr[594].setObserver(attr[1592]);
-		attr[595].setExpr(new VariableAttr(attr[1589]));
-		attr[596].setExpr(Cache.c1.s205);
-		attr[597].setExpr(new VariableAttr(attr[1586]));
-		attr[598].setExpr(new VariableAttr(attr[1586]));
+		attr[594].setObserver(new AttrRef[]{attr[1607], attr[1612], attr[11]});
+		attr[595].setExpr(new VariableAttr(attr[1595]));
+		attr[596].setExpr(Cache.c1.s206);
+		attr[597].setExpr(new VariableAttr(attr[1593]));
+		attr[597].setObserver(attr[1596]);
+		attr[598].setExpr(new VariableAttr(attr[1593]));
 		attr[599].setExpr(Cache.c1.s205);
-		attr[600].setExpr(new VariableAttr(attr[1583]));
-		attr[601].setExpr(new VariableAttr(attr[1583]));
+		attr[600].setExpr(new VariableAttr(attr[1590]));
+		attr[601].setExpr(new VariableAttr(attr[1590]));
 		attr[602].setExpr(Cache.c1.s205);
-		attr[603].setExpr(new VariableAttr(attr[1581]));
-		attr[604].setExpr(new VariableAttr(attr[1581]));
+		attr[603].setExpr(new VariableAttr(attr[1587]));
+		attr[604].setExpr(new VariableAttr(attr[1587]));
 		attr[605].setExpr(Cache.c1.s205);
-		attr[606].setExpr(new VariableAttr(attr[1608]));
-		attr[607].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[666]), new VariableAttr(attr[1608])}));
-		attr[608].setExpr(Cache.c2.s659);
-		attr[609].setExpr(new VariableAttr(attr[1603]));
-		attr[610].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[666]), new VariableAttr(attr[1603])}));
-		attr[611].setExpr(Cache.c6.s2608);
-		attr[612].setExpr(new VariableAttr(attr[1634]));
-		attr[613].setExpr(new VariableAttr(attr[1634]));
-		attr[614].setExpr(Cache.c1.s207);
-		attr[615].setExpr(new VariableAttr(attr[1632]));
-		attr[616].setExpr(new VariableAttr(attr[1632]));
-		attr[617].setExpr(Cache.c1.s206);
-		attr[618].setExpr(new VariableAttr(attr[1630]));
-		attr[619].setExpr(new VariableAttr(attr[1630]));
-		attr[620].setExpr(Cache.c1.s205);
-		attr[621].setExpr(new VariableAttr(attr[1628]));
-		attr[622].setExpr(new VariableAttr(attr[1628]));
+		attr[606].setExpr(new VariableAttr(attr[1585]));
+		attr[607].setExpr(new VariableAttr(attr[1585]));
+		attr[608].setExpr(Cache.c1.s205);
+		attr[609].setExpr(new VariableAttr(attr[1612]));
+		attr[610].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[669]), new VariableAttr(attr[1612])}));
+		attr[611].setExpr(Cache.c2.s659);
+		attr[612].setExpr(new VariableAttr(attr[1607]));
+		attr[613].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[]{new VariableAttr(attr[669]), new VariableAttr(attr[1607])}));
+		attr[614].setExpr(Cache.c6.s2608);
+		attr[615].setExpr(new VariableAttr(attr[1638]));
+		attr[616].setExpr(new VariableAttr(attr[1638]));
+		attr[617].setExpr(Cache.c1.s207);
+		attr[618].setExpr(new VariableAttr(attr[1636]));
+		attr[619].setExpr(new VariableAttr(attr[1636]));
+		attr[620].setExpr(Cache.c1.s206);
+		attr[621].setExpr(new VariableAttr(attr[1634]));
+		attr[622].setExpr(new VariableAttr(attr[1634]));
 		attr[623].setExpr(Cache.c1.s205);
-		attr[624].setExpr(new VariableAttr(attr[1621]));
-		attr[625].setExpr(new VariableAttr(attr[1621]));
+		attr[624].setExpr(new VariableAttr(attr[1632]));
+		attr[625].setExpr(new VariableAttr(attr[1632]));
 		attr[626].setExpr(Cache.c1.s205);
-		attr[627].setExpr(new VariableAttr(attr[1649]));
-		attr[628].setExpr(new VariableAttr(attr[1649]));
-		attr[629].setExpr(Cache.c1.s208);
-		attr[630].setExpr(new VariableAttr(attr[1647]));
-		attr[631].setExpr(new VariableAttr(attr[1647]));
-		attr[632].setExpr(Cache.c1.s451);
-		attr[633].setExpr(new VariableAttr(attr[1645]));
-		attr[634].setExpr(new VariableAttr(attr[1645]));
-		attr[635].setExpr(Cache.c1.s208);
-		attr[636].setExpr(new VariableAttr(attr[1661]));
-		attr[637].setExpr(new VariableAttr(attr[1661]));
+		attr[627].setExpr(new VariableAttr(attr[1625]));
+		attr[628].setExpr(new VariableAttr(attr[1625]));
+		attr[629].setExpr(Cache.c1.s205);
+		attr[630].setExpr(new VariableAttr(attr[1653]));
+		attr[631].setExpr(new VariableAttr(attr[1653]));
+		attr[632].setExpr(Cache.c1.s208);
+		attr[633].setExpr(new VariableAttr(attr[1651]));
+		attr[634].setExpr(new VariableAttr(attr[1651]));
+		attr[635].setExpr(Cache.c1.s451);
+		attr[636].setExpr(new VariableAttr(attr[1649]));
+		attr[637].setExpr(new VariableAttr(attr[1649]));
 		attr[638].setExpr(Cache.c1.s208);
-		attr[639].setExpr(new VariableAttr(attr[1659]));
-		attr[640].setExpr(new VariableAttr(attr[1659]));
-		attr[641].setExpr(Cache.c1.s451);
-		attr[642].setExpr(new VariableAttr(attr[1657]));
-		attr[643].setExpr(new VariableAttr(attr[1657]));
-		attr[644].setExpr(Cache.c1.s208);
-		attr[645].setExpr(new VariableAttr(attr[1655]));
-		attr[646].setExpr(new VariableAttr(attr[1655]));
+		attr[639].setExpr(new VariableAttr(attr[1665]));
+		attr[640].setExpr(new VariableAttr(attr[1665]));
+		attr[641].setExpr(Cache.c1.s208);
+		attr[642].setExpr(new VariableAttr(attr[1663]));
+		attr[643].setExpr(new VariableAttr(attr[1663]));
+		attr[644].setExpr(Cache.c1.s451);
+		attr[645].setExpr(new VariableAttr(attr[1661]));
+		attr[646].setExpr(new VariableAttr(attr[1661]));
 		attr[647].setExpr(Cache.c1.s208);
-		attr[648].setExpr(new VariableAttr(attr[1653]));
-		attr[649].setExpr(new VariableAttr(attr[1653]));
+		attr[648].setExpr(new VariableAttr(attr[1659]));
+		attr[649].setExpr(new VariableAttr(attr[1659]));
 		attr[650].setExpr(Cache.c1.s208);
-		attr[651].setExpr(new VariableAttr(attr[1651]));
-		attr[652].setExpr(new VariableAttr(attr[1651]));
+		attr[651].setExpr(new VariableAttr(attr[1657]));
+		attr[652].setExpr(new VariableAttr(attr[1657]));
 		attr[653].setExpr(Cache.c1.s208);
-		attr[654].setExpr(new VariableAttr(attr[1643]));
-		attr[655].setExpr(new VariableAttr(attr[1643]));
+		attr[654].setExpr(new VariableAttr(attr[1655]));
+		attr[655].setExpr(new VariableAttr(attr[1655]));
 		attr[656].setExpr(Cache.c1.s208);
-		attr[657].setExpr(new VariableAttr(attr[1672]));
-		attr[658].setExpr(new VariableAttr(attr[1672]));
-		attr[659].setExpr(Cache.c1.s392);
-		attr[660].setExpr(new VariableAttr(attr[1670]));
-		attr[661].setExpr(new VariableAttr(attr[1670]));
-		attr[662].setExpr(Cache.c1.s208);
-		// Attribute 663 is a 1-based position into the list held by attribute 11. It starts at 1,
+		attr[657].setExpr(new VariableAttr(attr[1647]));
+		attr[658].setExpr(new VariableAttr(attr[1647]));
+		attr[659].setExpr(Cache.c1.s208);
+		attr[660].setExpr(new VariableAttr(attr[1676]));
+		attr[661].setExpr(new VariableAttr(attr[1676]));
+		attr[662].setExpr(Cache.c1.s392);
+		attr[663].setExpr(new VariableAttr(attr[1674]));
+		attr[664].setExpr(new VariableAttr(attr[1674]));
+		attr[665].setExpr(Cache.c1.s208);
+		// Attribute 666 is a 1-based position into the list held by attribute 11. It starts at 1,
 		// and its observers are exactly the four attributes that read it, so moving the position
 		// re-evaluates all of them.
-		attr[663].setExpr(1);
-		attr[663].setObserver(new AttrRef[]{attr[668], attr[667], attr[665], attr[664]});
-		// Each element of list 11 is treated as a pair. 664 takes the first half and 665 the
-		// second half of the element at position 663.
-		attr[664].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[663]), new VariableAttr(attr[11]))));
-		attr[665].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[663]), new VariableAttr(attr[11]))));
-		// The observer list includes 669 to 671, which index into 665. They must stay here, or
+		attr[666].setExpr(1);
+		attr[666].setObserver(new AttrRef[]{attr[671], attr[670], attr[668], attr[667]});
+		// Each element of list 11 is treated as a pair. 667 takes the first half and 668 the
+		// second half of the element at position 666.
+		attr[667].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[666]), new VariableAttr(attr[11]))));
+		attr[668].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[666]), new VariableAttr(attr[11]))));
+		// The observer list includes 672 to 674, which index into 668. They must stay here, or
 		// they keep stale values when the position changes.
-		attr[665].setObserver(new AttrRef[]{attr[1609], attr[1604], attr[1387], attr[1382], attr[1139], attr[1134], attr[1126], attr[1118], attr[1113], attr[1108], attr[1103], attr[1098], attr[1093], attr[1088], attr[1083], attr[1023], attr[1018], attr[1013], attr[1008], attr[1003], attr[998], attr[991], attr[986], attr[981], attr[973], attr[961], attr[955], attr[950], attr[945], attr[938], attr[933], attr[928], attr[923], attr[918], attr[906], attr[901], attr[896], attr[891], attr[886], attr[881], attr[874], attr[869], attr[864], attr[856], attr[844], attr[838], attr[833], attr[828], attr[821], attr[816], attr[811], attr[802], attr[797], attr[789], attr[781], attr[776], attr[770], attr[765], attr[671], attr[670], attr[669]});
-		// Attribute 666 starts as an empty list. Its observers include 607 and 610, which pass it
+		attr[668].setObserver(new AttrRef[]{attr[1141], attr[1136], attr[1128], attr[1120], attr[1115], attr[1110], attr[1105], attr[1100], attr[1095], attr[1090], attr[1085], attr[674], attr[673], attr[672], attr[1613], attr[1608], attr[1389], attr[1384], attr[1025], attr[1020], attr[1015], attr[1010], attr[1005], attr[1000], attr[993], attr[988], attr[983], attr[975], attr[963], attr[957], attr[952], attr[947], attr[940], attr[935], attr[930], attr[925], attr[920], attr[908], attr[903], attr[898], attr[893], attr[888], attr[883], attr[876], attr[871], attr[866], attr[858], attr[846], attr[840], attr[835], attr[830], attr[823], attr[818], attr[813], attr[804], attr[799], attr[791], attr[783], attr[778], attr[772], attr[767]});
+		// Attribute 669 starts as an empty list. Its observers include 610 and 613, which pass it
 		// to QExport_154 and must be re-evaluated whenever it changes.
-		attr[666].setExpr(new ExprList(new Expr[] {}));
-		attr[666].setObserver(new AttrRef[]{attr[610], attr[607], attr[457], attr[454], attr[298], attr[295], attr[292], attr[289], attr[286], attr[283], attr[280], attr[277], attr[274], attr[271], attr[268], attr[217], attr[214], attr[211], attr[208], attr[205], attr[202], attr[199], attr[196], attr[193], attr[190], attr[187], attr[184], attr[181], attr[178], attr[175], attr[172], attr[169], attr[166], attr[163], attr[160], attr[157], attr[154], attr[151], attr[148], attr[145], attr[142], attr[139], attr[136], attr[133], attr[130], attr[127], attr[124], attr[121], attr[118], attr[115], attr[112], attr[109], attr[106], attr[103], attr[100], attr[97], attr[94], attr[91]});
+		attr[669].setExpr(new ExprList(new Expr[] {}));
+		attr[669].setObserver(new AttrRef[]{attr[613], attr[610], attr[457], attr[454], attr[298], attr[295], attr[292], attr[289], attr[286], attr[283], attr[280], attr[277], attr[274], attr[271], attr[268], attr[217], attr[214], attr[211], attr[208], attr[205], attr[202], attr[199], attr[196], attr[193], attr[190], attr[187], attr[184], attr[181], attr[178], attr[175], attr[172], attr[169], attr[166], attr[163], attr[160], attr[157], attr[154], attr[151], attr[148], attr[145], attr[142], attr[139], attr[136], attr[133], attr[130], attr[127], attr[124], attr[121], attr[118], attr[115], attr[112], attr[109], attr[106], attr[103], attr[100], attr[97], attr[94], attr[91]});
 		// This is true only at the first position.
-		attr[667].setExpr(new ExprEqqInt(new VariableAttr(attr[663]), ValueInt.valueInt1));
-		// This is true only at the last position. For example, with three elements in 11 and 663
-		// at 3, 667 is false and 668 is true.
-		attr[668].setExpr(new ExprEqqInt(new VariableAttr(attr[663]), new ExprLength(new VariableAttr(attr[11]))));
+		attr[670].setExpr(new ExprEqqInt(new VariableAttr(attr[666]), ValueInt.valueInt1));
+		// This is true only at the last position. For example, with three elements in 11 and 666
+		// at 3, 670 is false and 671 is true.
+		attr[671].setExpr(new ExprEqqInt(new VariableAttr(attr[666]), new ExprLength(new VariableAttr(attr[11]))));
 		// Positions 1, 2 and 3 of the second half of the current element. Only position 1 has
 		// observers of its own.
-		attr[669].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[665])));
-		attr[669].setObserver(new AttrRef[]{attr[1612], attr[1390], attr[1078], attr[993], attr[940], attr[876], attr[823]});
-		attr[670].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[665])));
-		attr[671].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[665])));
-		attr[672].setExpr(new ExprList(new Expr[] {}));
-		attr[673].setExpr(ValueNothing.valueNothing);
+		attr[672].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[668])));
+		attr[672].setObserver(new AttrRef[]{attr[1080], attr[1616], attr[1392], attr[995], attr[942], attr[878], attr[825]});
+		attr[673].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[668])));
+		attr[674].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[668])));
+		attr[675].setExpr(new ExprList(new Expr[] {}));
+		attr[676].setExpr(ValueNothing.valueNothing);
 		// A fixed list of 30 cached constants. The order of its entries is kept as written.
-		attr[674].setExpr(new ExprList(new Expr[] {Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, Cache.c1.s69, Cache.c1.s70, Cache.c1.s71, Cache.c1.s72, Cache.c1.s73, Cache.c1.s74, Cache.c1.s75, Cache.c1.s76, Cache.c1.s77, Cache.c1.s78, Cache.c1.s79, Cache.c1.s80, Cache.c1.s81, Cache.c1.s211, Cache.c1.s266, Cache.c1.s212, Cache.c1.s213, Cache.c1.s218, Cache.c1.s214, Cache.c1.s215}));
+		attr[677].setExpr(new ExprList(new Expr[] {Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, Cache.c1.s69, Cache.c1.s70, Cache.c1.s71, Cache.c1.s72, Cache.c1.s73, Cache.c1.s74, Cache.c1.s75, Cache.c1.s76, Cache.c1.s77, Cache.c1.s78, Cache.c1.s79, Cache.c1.s80, Cache.c1.s81, Cache.c1.s211, Cache.c1.s266, Cache.c1.s212, Cache.c1.s213, Cache.c1.s218, Cache.c1.s214, Cache.c1.s215}));
 	}
 
 	void initSharedExpr() {

@@ -66,11 +66,11 @@ public class Form__BSA001 extends Form {
   
   public Form__BSA001(Form f, Section s, String[] id, int summary) {
     super(f, s, id, summary);
-    // Node ids run from 0 to 250, the highest being the last attribute of page sid5, so node and
-    // attr need 251 slots. Adding an id above 250 requires growing both arrays.
-    node = new Section[251];
+    // Node ids run from 0 to 258, the highest being the last attribute of page sid5, so node and
+    // attr need 259 slots. Adding an id above 258 requires growing both arrays.
+    node = new Section[259];
     attr = new Attr[node.length];
-    // The form registers itself at index summary, so summary must lie within 0..250, or the array
+    // The form registers itself at index summary, so summary must lie within 0..258, or the array
     // store throws.
     node[summary] = this;
     initHeaderAttr();
@@ -270,8 +270,8 @@ public class Form__BSA001 extends Form {
     subNode[142] = new Page__BSA001__sid1(this, this, "sid1", 144);
     subNode[143] = new Page__BSA001__sid2(this, this, "sid2", 173);
     subNode[144] = new Page__BSA001__sid3(this, this, "sid3", 198);
-    subNode[145] = new Page__BSA001__sid4(this, this, "sid4", 233);
-    subNode[146] = new Page__BSA001__sid5(this, this, "sid5", 244);
+    subNode[145] = new Page__BSA001__sid4(this, this, "sid4", 241);
+    subNode[146] = new Page__BSA001__sid5(this, this, "sid5", 252);
     // These casts depend on the subNode positions above; moving an entry changes which Attr each
     // field receives.
     __FormDep = (Attr)subNode[4];
@@ -380,22 +380,26 @@ public class Form__BSA001 extends Form {
     }))
     }) };
     myAttr[6].setExpr(0);
-    // _FormDep is observed by nearly every attribute from 7 to 250. The page sections at 144, 173,
-    // 198, 233 and 244 are not in the list.
+    // _FormDep is observed by nearly every attribute from 7 to 258. The page sections at 144, 173,
+    // 198, 241 and 252 are not in the list.
     myAttr[6].setObserver(new AttrRef[] {
-    myAttr[250],
+    myAttr[258],
+    myAttr[257],
+    myAttr[256],
+    myAttr[255],
+    myAttr[254],
+    myAttr[253],
+    myAttr[251],
     myAttr[249],
-    myAttr[248],
     myAttr[247],
     myAttr[246],
     myAttr[245],
+    myAttr[244],
     myAttr[243],
-    myAttr[241],
-    myAttr[239],
+    myAttr[242],
+    myAttr[240],
     myAttr[238],
-    myAttr[237],
     myAttr[236],
-    myAttr[235],
     myAttr[234],
     myAttr[232],
     myAttr[230],
@@ -591,16 +595,20 @@ public class Form__BSA001 extends Form {
     // This list is narrower than the one for _FormDep. For example, 15, 21 and 22 are absent even
     // though _FormDep lists them.
     myAttr[7].setObserver(new AttrRef[] {
-    myAttr[250],
+    myAttr[258],
+    myAttr[257],
+    myAttr[256],
+    myAttr[255],
+    myAttr[251],
     myAttr[249],
-    myAttr[248],
     myAttr[247],
-    myAttr[243],
-    myAttr[241],
-    myAttr[239],
+    myAttr[246],
+    myAttr[245],
+    myAttr[244],
+    myAttr[240],
     myAttr[238],
-    myAttr[237],
     myAttr[236],
+    myAttr[234],
     myAttr[232],
     myAttr[230],
     myAttr[228],
@@ -782,7 +790,7 @@ public class Form__BSA001 extends Form {
     myAttr[9].setExpr(0);
     myAttr[10].setExpr(0);
     // QPages is a left-nested concatenation of one SeqNorm_140 list per source attribute, in the
-    // order 150, 179, 204, 239, 250. Each joined pair is passed through SeqNorm_141 again. The
+    // order 150, 179, 204, 247, 258. Each joined pair is passed through SeqNorm_141 again. The
     // list from 204 is included only while ZA (myAttr[57]) holds; otherwise Nothing stands in its
     // place. For example, with ZA false, QPages is built from four contributions. The 1-based
     // positions in the result are what QPageIndex selects.
@@ -813,13 +821,13 @@ public class Form__BSA001 extends Form {
     }
     ), new ExprFun(FunUserDef.SeqNorm_140,
     new Expr[] {
-    new VariableAttr(myAttr[239])
+    new VariableAttr(myAttr[247])
     }
     ))
     }
     ), new ExprFun(FunUserDef.SeqNorm_140,
     new Expr[] {
-    new VariableAttr(myAttr[250])
+    new VariableAttr(myAttr[258])
     }
     ))
     }
@@ -927,38 +935,38 @@ public class Form__BSA001 extends Form {
     myAttr[96].setExpr(new VariableAttr(myAttr[208]));
     myAttr[97].setExpr(new VariableAttr(myAttr[208]));
     myAttr[98].setExpr(Cache.c7.s3245);
-    myAttr[99].setExpr(new VariableAttr(myAttr[230]));
-    myAttr[100].setExpr(new VariableAttr(myAttr[230]));
+    myAttr[99].setExpr(new VariableAttr(myAttr[238]));
+    myAttr[100].setExpr(new VariableAttr(myAttr[238]));
     myAttr[101].setExpr(Cache.c7.s3246);
-    myAttr[102].setExpr(new VariableAttr(myAttr[228]));
-    myAttr[103].setExpr(new VariableAttr(myAttr[228]));
+    myAttr[102].setExpr(new VariableAttr(myAttr[236]));
+    myAttr[103].setExpr(new VariableAttr(myAttr[236]));
     myAttr[104].setExpr(Cache.c7.s3246);
-    myAttr[105].setExpr(new VariableAttr(myAttr[226]));
-    myAttr[106].setExpr(new VariableAttr(myAttr[226]));
+    myAttr[105].setExpr(new VariableAttr(myAttr[234]));
+    myAttr[106].setExpr(new VariableAttr(myAttr[234]));
     myAttr[107].setExpr(Cache.c7.s3247);
-    myAttr[108].setExpr(new VariableAttr(myAttr[224]));
-    myAttr[109].setExpr(new VariableAttr(myAttr[224]));
+    myAttr[108].setExpr(new VariableAttr(myAttr[232]));
+    myAttr[109].setExpr(new VariableAttr(myAttr[232]));
     myAttr[110].setExpr(Cache.c7.s3248);
-    myAttr[111].setExpr(new VariableAttr(myAttr[222]));
-    myAttr[112].setExpr(new VariableAttr(myAttr[222]));
+    myAttr[111].setExpr(new VariableAttr(myAttr[230]));
+    myAttr[112].setExpr(new VariableAttr(myAttr[230]));
     myAttr[113].setExpr(Cache.c7.s3249);
-    myAttr[114].setExpr(new VariableAttr(myAttr[220]));
-    myAttr[115].setExpr(new VariableAttr(myAttr[220]));
+    myAttr[114].setExpr(new VariableAttr(myAttr[228]));
+    myAttr[115].setExpr(new VariableAttr(myAttr[228]));
     myAttr[116].setExpr(Cache.c7.s3250);
-    myAttr[117].setExpr(new VariableAttr(myAttr[218]));
-    myAttr[118].setExpr(new VariableAttr(myAttr[218]));
+    myAttr[117].setExpr(new VariableAttr(myAttr[226]));
+    myAttr[118].setExpr(new VariableAttr(myAttr[226]));
     myAttr[119].setExpr(Cache.c7.s3251);
     myAttr[120].setExpr(new VariableAttr(myAttr[206]));
     myAttr[121].setExpr(new VariableAttr(myAttr[206]));
     myAttr[122].setExpr(Cache.c7.s3252);
-    myAttr[123].setExpr(new VariableAttr(myAttr[232]));
-    myAttr[124].setExpr(new VariableAttr(myAttr[232]));
+    myAttr[123].setExpr(new VariableAttr(myAttr[240]));
+    myAttr[124].setExpr(new VariableAttr(myAttr[240]));
     myAttr[125].setExpr(Cache.c7.s3253);
-    myAttr[126].setExpr(new VariableAttr(myAttr[243]));
-    myAttr[127].setExpr(new VariableAttr(myAttr[243]));
+    myAttr[126].setExpr(new VariableAttr(myAttr[251]));
+    myAttr[127].setExpr(new VariableAttr(myAttr[251]));
     myAttr[128].setExpr(Cache.c7.s3254);
-    myAttr[129].setExpr(new VariableAttr(myAttr[241]));
-    myAttr[130].setExpr(new VariableAttr(myAttr[241]));
+    myAttr[129].setExpr(new VariableAttr(myAttr[249]));
+    myAttr[130].setExpr(new VariableAttr(myAttr[249]));
     myAttr[131].setExpr(Cache.c7.s3255);
     myAttr[132].setExpr(1);
     // QPageIndex starts at 1, the first QPages entry. Everything derived from the index

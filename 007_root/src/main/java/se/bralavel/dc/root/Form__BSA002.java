@@ -72,9 +72,9 @@ public class Form__BSA002 extends Form
 		super( parentForm , parentSection, name,formNumber);
 		{
 			// Both tables are indexed by attribute id, and the highest id used in this form is
-			// 329, hence 330 slots. A page that takes ids beyond 329 needs these sizes raised.
-			node= new Section[330];
-			attr= new Attr[330];
+			// 333, hence 334 slots. A page that takes ids beyond 333 needs these sizes raised.
+			node= new Section[334];
+			attr= new Attr[334];
 			// The form registers itself in node at its own form number, which is 1 when built
 			// through the no-argument constructor.
 			node[formNumber]=this;
@@ -251,16 +251,16 @@ public class Form__BSA002 extends Form
 			subNode[150]=new Attr(this, this, "TabCaption", 152, Cache.c1.t35);
 
 			// The fourth argument of each page is the first id of its range. The ranges run 153,
-			// 204, 239, 264, 277, 312 and 323, each ending where the next begins, and the last
-			// ending at 329. Inserting attributes into one page shifts every later number and
+			// 204, 239, 264, 277, 316 and 327, each ending where the next begins, and the last
+			// ending at 333. Inserting attributes into one page shifts every later number and
 			// every attr[...] index in buildRef.
 			subNode[151]=new Page__BSA002__sid1(this, this, "sid1", 153);
 			subNode[152]=new Page__BSA002__sid2(this, this, "sid2", 204);
 			subNode[153]=new Page__BSA002__sid3(this, this, "sid3", 239);
 			subNode[154]=new Page__BSA002__sid4(this, this, "sid4", 264);
 			subNode[155]=new Page__BSA002__sid5(this, this, "sid5", 277);
-			subNode[156]=new Page__BSA002__sid6(this, this, "sid6", 312);
-			subNode[157]=new Page__BSA002__sid7(this, this, "sid7", 323);
+			subNode[156]=new Page__BSA002__sid6(this, this, "sid6", 316);
+			subNode[157]=new Page__BSA002__sid7(this, this, "sid7", 327);
 		}
 
 		// These casts rely on the fixed positions above. Moving an entry before position 149
@@ -441,11 +441,11 @@ new ExprForall(
 		// Attribute expressions and observers
 		attr[6].setExpr(0);
 		// Every attribute this form depends on is registered as an observer of attr[6] (_FormDep).
-		// This covers the form's own ids 7 to 152 and most of the page ids up to 329, so a change
+		// This covers the form's own ids 7 to 152 and most of the page ids up to 333, so a change
 		// to attr[6] reaches all of them.
-		attr[6].setObserver(new AttrRef[]{attr[329], attr[328], attr[327], attr[326], attr[325], attr[324], attr[322],
-				attr[320], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[311], attr[309],
-				attr[307], attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291],
+		attr[6].setObserver(new AttrRef[]{attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[326],
+				attr[324], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[315], attr[313],
+				attr[311], attr[309], attr[307], attr[305], attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291],
 				attr[289], attr[287], attr[285], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278],
 				attr[276], attr[274], attr[272], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265],
 				attr[263], attr[261], attr[259], attr[257], attr[255], attr[253], attr[251], attr[249], attr[247],
@@ -476,9 +476,9 @@ new ExprForall(
 		// This list is a subset of the one for attr[6]. Among other entries, it leaves out attr[8]
 		// to attr[10], attr[15], attr[21] and attr[22], each of which gets a fixed number below.
 		// Keep both lists in step when attributes are added or removed.
-		attr[7].setObserver(new AttrRef[]{attr[329], attr[328], attr[327], attr[326], attr[322], attr[320], attr[318],
-				attr[317], attr[316], attr[315], attr[311], attr[309], attr[307], attr[305], attr[303], attr[301],
-				attr[299], attr[297], attr[295], attr[293], attr[291], attr[289], attr[287], attr[285], attr[283],
+		attr[7].setObserver(new AttrRef[]{attr[333], attr[332], attr[331], attr[330], attr[326], attr[324], attr[322],
+				attr[321], attr[320], attr[319], attr[315], attr[313], attr[311], attr[309], attr[307], attr[305],
+				attr[303], attr[301], attr[299], attr[297], attr[295], attr[293], attr[291], attr[289], attr[287], attr[285], attr[283],
 				attr[282], attr[281], attr[280], attr[276], attr[274], attr[272], attr[270], attr[269], attr[268],
 				attr[267], attr[263], attr[261], attr[259], attr[257], attr[255], attr[253], attr[251], attr[249],
 				attr[247], attr[245], attr[244], attr[243], attr[242], attr[238], attr[236], attr[234], attr[232],
@@ -518,12 +518,12 @@ new ExprForall(
 				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[245])}))}),
 				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[283])}))}),
 				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[270])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[318])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[329])}))}));
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[322])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[333])}))}));
 		// QPages (attr[11]) is the nested expression just above. The page sequences are joined in
-		// the order attr[159], attr[210], attr[245], attr[283], attr[270], attr[318], attr[329].
+		// the order attr[159], attr[210], attr[245], attr[283], attr[270], attr[322], attr[333].
 		// The running list is passed through SeqNorm_141 after each join, and each page's own list
-		// goes through SeqNorm_140. attr[283] lies between sid5's number 277 and sid6's 312, while
+		// goes through SeqNorm_140. attr[283] lies between sid5's number 277 and sid6's 316, while
 		// attr[270] lies between sid4's 264 and sid5's 277. So that contribution is joined ahead
 		// of sid4's, not in sid number order. Swapping terms changes which entry a given
 		// QPageIndex selects. For example, if the first two terms yield 2 and 3 entries, index 3
@@ -633,38 +633,38 @@ new ExprForall(
 		attr[105].setExpr(new VariableAttr(attr[287]));
 		attr[106].setExpr(new VariableAttr(attr[287]));
 		attr[107].setExpr(Cache.c7.s3275);
-		attr[108].setExpr(new VariableAttr(attr[309]));
-		attr[109].setExpr(new VariableAttr(attr[309]));
+		attr[108].setExpr(new VariableAttr(attr[313]));
+		attr[109].setExpr(new VariableAttr(attr[313]));
 		attr[110].setExpr(Cache.c7.s3276);
-		attr[111].setExpr(new VariableAttr(attr[307]));
-		attr[112].setExpr(new VariableAttr(attr[307]));
+		attr[111].setExpr(new VariableAttr(attr[311]));
+		attr[112].setExpr(new VariableAttr(attr[311]));
 		attr[113].setExpr(Cache.c7.s3277);
-		attr[114].setExpr(new VariableAttr(attr[305]));
-		attr[115].setExpr(new VariableAttr(attr[305]));
+		attr[114].setExpr(new VariableAttr(attr[309]));
+		attr[115].setExpr(new VariableAttr(attr[309]));
 		attr[116].setExpr(Cache.c7.s3278);
-		attr[117].setExpr(new VariableAttr(attr[303]));
-		attr[118].setExpr(new VariableAttr(attr[303]));
+		attr[117].setExpr(new VariableAttr(attr[307]));
+		attr[118].setExpr(new VariableAttr(attr[307]));
 		attr[119].setExpr(Cache.c7.s3279);
-		attr[120].setExpr(new VariableAttr(attr[301]));
-		attr[121].setExpr(new VariableAttr(attr[301]));
+		attr[120].setExpr(new VariableAttr(attr[305]));
+		attr[121].setExpr(new VariableAttr(attr[305]));
 		attr[122].setExpr(Cache.c7.s3280);
-		attr[123].setExpr(new VariableAttr(attr[299]));
-		attr[124].setExpr(new VariableAttr(attr[299]));
+		attr[123].setExpr(new VariableAttr(attr[303]));
+		attr[124].setExpr(new VariableAttr(attr[303]));
 		attr[125].setExpr(Cache.c7.s3281);
-		attr[126].setExpr(new VariableAttr(attr[297]));
-		attr[127].setExpr(new VariableAttr(attr[297]));
+		attr[126].setExpr(new VariableAttr(attr[301]));
+		attr[127].setExpr(new VariableAttr(attr[301]));
 		attr[128].setExpr(Cache.c7.s3282);
 		attr[129].setExpr(new VariableAttr(attr[285]));
 		attr[130].setExpr(new VariableAttr(attr[285]));
 		attr[131].setExpr(Cache.c7.s3283);
-		attr[132].setExpr(new VariableAttr(attr[311]));
-		attr[133].setExpr(new VariableAttr(attr[311]));
+		attr[132].setExpr(new VariableAttr(attr[315]));
+		attr[133].setExpr(new VariableAttr(attr[315]));
 		attr[134].setExpr(Cache.c7.s3283);
-		attr[135].setExpr(new VariableAttr(attr[322]));
-		attr[136].setExpr(new VariableAttr(attr[322]));
+		attr[135].setExpr(new VariableAttr(attr[326]));
+		attr[136].setExpr(new VariableAttr(attr[326]));
 		attr[137].setExpr(Cache.c7.s3284);
-		attr[138].setExpr(new VariableAttr(attr[320]));
-		attr[139].setExpr(new VariableAttr(attr[320]));
+		attr[138].setExpr(new VariableAttr(attr[324]));
+		attr[139].setExpr(new VariableAttr(attr[324]));
 		attr[140].setExpr(Cache.c7.s3285);
 		// The index starts at 1 because selection is 1-based; an index of 0 selects nothing.
 		attr[141].setExpr(1);

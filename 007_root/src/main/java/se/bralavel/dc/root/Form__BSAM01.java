@@ -75,10 +75,10 @@ public class Form__BSAM01 extends Form {
 		super(__owner, __parent, __name, __myNo);
 		
 		// These arrays are assigned after super returns, so any node or attr array the Form
-		// constructor set up is replaced here. Both get 1408 slots.
-		node = new Section[1408];
-		attr = new Attr[1408];
-		// __myNo must lie in 0 to 1407, or this throws an ArrayIndexOutOfBoundsException. The
+		// constructor set up is replaced here. Both get 1603 slots.
+		node = new Section[1603];
+		attr = new Attr[1603];
+		// __myNo must lie in 0 to 1602, or this throws an ArrayIndexOutOfBoundsException. The
 		// no-argument path passes 1.
 		node[__myNo] = this;
 		// This runs once node and attr hold the new arrays and this form sits at node[__myNo]. It
@@ -105,7 +105,7 @@ public class Form__BSAM01 extends Form {
 		// From here on, the number passed to each Attr is always its subNode index plus 2. For
 		// example, subNode[4] gets 6, subNode[300] gets 302 and subNode[570] gets 572. Inserting
 		// or removing an entry means shifting every later number to keep that offset. All the
-		// numbers used stay below the 1408 length of node and attr.
+		// numbers used stay below the 1603 length of node and attr.
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
@@ -517,147 +517,147 @@ public class Form__BSAM01 extends Form {
 		subNode[400] = new Attr(this, this, "DELDAT", 402, Type.typeDate);
 		subNode[401] = new Attr(this, this, "QExport_DELDAT", 403, Type.typeDate);
 		subNode[402] = new Attr(this, this, "QExport_DELDAT_Data", 404, Type.typeString);
-		subNode[403] = new Attr(this, this, "AT4EN", 405, Type.typeString);
-		subNode[404] = new Attr(this, this, "QExport_AT4EN", 406, Type.typeString);
-		subNode[405] = new Attr(this, this, "QExport_AT4EN_Data", 407, Type.typeString);
-		subNode[406] = new Attr(this, this, "AT4FN", 408, Type.typeString);
-		subNode[407] = new Attr(this, this, "QExport_AT4FN", 409, Type.typeString);
-		subNode[408] = new Attr(this, this, "QExport_AT4FN_Data", 410, Type.typeString);
-		subNode[409] = new Attr(this, this, "ZZDD", 411, Type.typeBool);
-		subNode[410] = new Attr(this, this, "QExport_ZZDD", 412, Type.typeBool);
-		subNode[411] = new Attr(this, this, "QExport_ZZDD_Data", 413, Type.typeString);
-		subNode[412] = new Attr(this, this, "AT3EN", 414, Type.typeString);
-		subNode[413] = new Attr(this, this, "QExport_AT3EN", 415, Type.typeString);
-		subNode[414] = new Attr(this, this, "QExport_AT3EN_Data", 416, Type.typeString);
-		subNode[415] = new Attr(this, this, "AT3FN", 417, Type.typeString);
-		subNode[416] = new Attr(this, this, "QExport_AT3FN", 418, Type.typeString);
-		subNode[417] = new Attr(this, this, "QExport_AT3FN_Data", 419, Type.typeString);
-		subNode[418] = new Attr(this, this, "ZZCC", 420, Type.typeBool);
-		subNode[419] = new Attr(this, this, "QExport_ZZCC", 421, Type.typeBool);
-		subNode[420] = new Attr(this, this, "QExport_ZZCC_Data", 422, Type.typeString);
-		subNode[421] = new Attr(this, this, "AT2EN", 423, Type.typeString);
-		subNode[422] = new Attr(this, this, "QExport_AT2EN", 424, Type.typeString);
-		subNode[423] = new Attr(this, this, "QExport_AT2EN_Data", 425, Type.typeString);
-		subNode[424] = new Attr(this, this, "AT2FN", 426, Type.typeString);
-		subNode[425] = new Attr(this, this, "QExport_AT2FN", 427, Type.typeString);
-		subNode[426] = new Attr(this, this, "QExport_AT2FN_Data", 428, Type.typeString);
-		subNode[427] = new Attr(this, this, "ZZBB", 429, Type.typeBool);
-		subNode[428] = new Attr(this, this, "QExport_ZZBB", 430, Type.typeBool);
-		subNode[429] = new Attr(this, this, "QExport_ZZBB_Data", 431, Type.typeString);
-		subNode[430] = new Attr(this, this, "AT1EN", 432, Type.typeString);
-		subNode[431] = new Attr(this, this, "QExport_AT1EN", 433, Type.typeString);
-		subNode[432] = new Attr(this, this, "QExport_AT1EN_Data", 434, Type.typeString);
-		subNode[433] = new Attr(this, this, "AT1FN", 435, Type.typeString);
-		subNode[434] = new Attr(this, this, "QExport_AT1FN", 436, Type.typeString);
-		subNode[435] = new Attr(this, this, "QExport_AT1FN_Data", 437, Type.typeString);
-		subNode[436] = new Attr(this, this, "ZZAA", 438, Type.typeBool);
-		subNode[437] = new Attr(this, this, "QExport_ZZAA", 439, Type.typeBool);
-		subNode[438] = new Attr(this, this, "QExport_ZZAA_Data", 440, Type.typeString);
-		subNode[439] = new Attr(this, this, "AT8EN", 441, Type.typeString);
-		subNode[440] = new Attr(this, this, "QExport_AT8EN", 442, Type.typeString);
-		subNode[441] = new Attr(this, this, "QExport_AT8EN_Data", 443, Type.typeString);
-		subNode[442] = new Attr(this, this, "AT8FN", 444, Type.typeString);
-		subNode[443] = new Attr(this, this, "QExport_AT8FN", 445, Type.typeString);
-		subNode[444] = new Attr(this, this, "QExport_AT8FN_Data", 446, Type.typeString);
-		subNode[445] = new Attr(this, this, "ZZHH", 447, Type.typeBool);
-		subNode[446] = new Attr(this, this, "QExport_ZZHH", 448, Type.typeBool);
-		subNode[447] = new Attr(this, this, "QExport_ZZHH_Data", 449, Type.typeString);
-		subNode[448] = new Attr(this, this, "AT7EN", 450, Type.typeString);
-		subNode[449] = new Attr(this, this, "QExport_AT7EN", 451, Type.typeString);
-		subNode[450] = new Attr(this, this, "QExport_AT7EN_Data", 452, Type.typeString);
-		subNode[451] = new Attr(this, this, "AT7FN", 453, Type.typeString);
-		subNode[452] = new Attr(this, this, "QExport_AT7FN", 454, Type.typeString);
-		subNode[453] = new Attr(this, this, "QExport_AT7FN_Data", 455, Type.typeString);
-		subNode[454] = new Attr(this, this, "ZZGG", 456, Type.typeBool);
-		subNode[455] = new Attr(this, this, "QExport_ZZGG", 457, Type.typeBool);
-		subNode[456] = new Attr(this, this, "QExport_ZZGG_Data", 458, Type.typeString);
-		subNode[457] = new Attr(this, this, "AT6EN", 459, Type.typeString);
-		subNode[458] = new Attr(this, this, "QExport_AT6EN", 460, Type.typeString);
-		subNode[459] = new Attr(this, this, "QExport_AT6EN_Data", 461, Type.typeString);
-		subNode[460] = new Attr(this, this, "AT6FN", 462, Type.typeString);
-		subNode[461] = new Attr(this, this, "QExport_AT6FN", 463, Type.typeString);
-		subNode[462] = new Attr(this, this, "QExport_AT6FN_Data", 464, Type.typeString);
-		subNode[463] = new Attr(this, this, "ZZFF", 465, Type.typeBool);
-		subNode[464] = new Attr(this, this, "QExport_ZZFF", 466, Type.typeBool);
-		subNode[465] = new Attr(this, this, "QExport_ZZFF_Data", 467, Type.typeString);
-		subNode[466] = new Attr(this, this, "AT5EN", 468, Type.typeString);
-		subNode[467] = new Attr(this, this, "QExport_AT5EN", 469, Type.typeString);
-		subNode[468] = new Attr(this, this, "QExport_AT5EN_Data", 470, Type.typeString);
-		subNode[469] = new Attr(this, this, "AT5FN", 471, Type.typeString);
-		subNode[470] = new Attr(this, this, "QExport_AT5FN", 472, Type.typeString);
-		subNode[471] = new Attr(this, this, "QExport_AT5FN_Data", 473, Type.typeString);
+		subNode[403] = new Attr(this, this, "AT4BEF", 405, Cache.c1.t35);
+		subNode[404] = new Attr(this, this, "QExport_AT4BEF", 406, Type.typeString);
+		subNode[405] = new Attr(this, this, "QExport_AT4BEF_Data", 407, Type.typeString);
+		subNode[406] = new Attr(this, this, "AT4NAMN", 408, Cache.c1.t35);
+		subNode[407] = new Attr(this, this, "QExport_AT4NAMN", 409, Type.typeString);
+		subNode[408] = new Attr(this, this, "QExport_AT4NAMN_Data", 410, Type.typeString);
+		subNode[409] = new Attr(this, this, "AT3BEF", 411, Cache.c1.t35);
+		subNode[410] = new Attr(this, this, "QExport_AT3BEF", 412, Type.typeString);
+		subNode[411] = new Attr(this, this, "QExport_AT3BEF_Data", 413, Type.typeString);
+		subNode[412] = new Attr(this, this, "AT3NAMN", 414, Cache.c1.t35);
+		subNode[413] = new Attr(this, this, "QExport_AT3NAMN", 415, Type.typeString);
+		subNode[414] = new Attr(this, this, "QExport_AT3NAMN_Data", 416, Type.typeString);
+		subNode[415] = new Attr(this, this, "AT2BEF", 417, Cache.c1.t35);
+		subNode[416] = new Attr(this, this, "QExport_AT2BEF", 418, Type.typeString);
+		subNode[417] = new Attr(this, this, "QExport_AT2BEF_Data", 419, Type.typeString);
+		subNode[418] = new Attr(this, this, "AT2NAMN", 420, Cache.c1.t35);
+		subNode[419] = new Attr(this, this, "QExport_AT2NAMN", 421, Type.typeString);
+		subNode[420] = new Attr(this, this, "QExport_AT2NAMN_Data", 422, Type.typeString);
+		subNode[421] = new Attr(this, this, "AT1BEF", 423, Cache.c1.t35);
+		subNode[422] = new Attr(this, this, "QExport_AT1BEF", 424, Type.typeString);
+		subNode[423] = new Attr(this, this, "QExport_AT1BEF_Data", 425, Type.typeString);
+		subNode[424] = new Attr(this, this, "AT1NAMN", 426, Cache.c1.t35);
+		subNode[425] = new Attr(this, this, "QExport_AT1NAMN", 427, Type.typeString);
+		subNode[426] = new Attr(this, this, "QExport_AT1NAMN_Data", 428, Type.typeString);
+		subNode[433] = new Attr(this, this, "ZZDD", 435, Type.typeBool);
+		subNode[434] = new Attr(this, this, "QExport_ZZDD", 436, Type.typeBool);
+		subNode[435] = new Attr(this, this, "QExport_ZZDD_Data", 437, Type.typeString);
+		subNode[436] = new Attr(this, this, "ZZCC", 438, Type.typeBool);
+		subNode[437] = new Attr(this, this, "QExport_ZZCC", 439, Type.typeBool);
+		subNode[438] = new Attr(this, this, "QExport_ZZCC_Data", 440, Type.typeString);
+		subNode[439] = new Attr(this, this, "AT8BEF", 441, Cache.c1.t35);
+		subNode[440] = new Attr(this, this, "QExport_AT8BEF", 442, Type.typeString);
+		subNode[441] = new Attr(this, this, "QExport_AT8BEF_Data", 443, Type.typeString);
+		subNode[442] = new Attr(this, this, "AT8NAMN", 444, Cache.c1.t35);
+		subNode[443] = new Attr(this, this, "QExport_AT8NAMN", 445, Type.typeString);
+		subNode[444] = new Attr(this, this, "QExport_AT8NAMN_Data", 446, Type.typeString);
+		subNode[445] = new Attr(this, this, "AT7BEF", 447, Cache.c1.t35);
+		subNode[446] = new Attr(this, this, "QExport_AT7BEF", 448, Type.typeString);
+		subNode[447] = new Attr(this, this, "QExport_AT7BEF_Data", 449, Type.typeString);
+		subNode[448] = new Attr(this, this, "AT7NAMN", 450, Cache.c1.t35);
+		subNode[449] = new Attr(this, this, "QExport_AT7NAMN", 451, Type.typeString);
+		subNode[450] = new Attr(this, this, "QExport_AT7NAMN_Data", 452, Type.typeString);
+		subNode[451] = new Attr(this, this, "AT6BEF", 453, Cache.c1.t35);
+		subNode[452] = new Attr(this, this, "QExport_AT6BEF", 454, Type.typeString);
+		subNode[453] = new Attr(this, this, "QExport_AT6BEF_Data", 455, Type.typeString);
+		subNode[454] = new Attr(this, this, "AT6NAMN", 456, Cache.c1.t35);
+		subNode[455] = new Attr(this, this, "QExport_AT6NAMN", 457, Type.typeString);
+		subNode[456] = new Attr(this, this, "QExport_AT6NAMN_Data", 458, Type.typeString);
+		subNode[457] = new Attr(this, this, "AT5BEF", 459, Cache.c1.t35);
+		subNode[458] = new Attr(this, this, "QExport_AT5BEF", 460, Type.typeString);
+		subNode[459] = new Attr(this, this, "QExport_AT5BEF_Data", 461, Type.typeString);
+		subNode[460] = new Attr(this, this, "AT5NAMN", 462, Cache.c1.t35);
+		subNode[461] = new Attr(this, this, "QExport_AT5NAMN", 463, Type.typeString);
+		subNode[462] = new Attr(this, this, "QExport_AT5NAMN_Data", 464, Type.typeString);
+		subNode[430] = new Attr(this, this, "ZZBB", 432, Type.typeBool);
+		subNode[431] = new Attr(this, this, "QExport_ZZBB", 433, Type.typeBool);
+		subNode[432] = new Attr(this, this, "QExport_ZZBB_Data", 434, Type.typeString);
+		subNode[427] = new Attr(this, this, "ZZAA", 429, Type.typeBool);
+		subNode[428] = new Attr(this, this, "QExport_ZZAA", 430, Type.typeBool);
+		subNode[429] = new Attr(this, this, "QExport_ZZAA_Data", 431, Type.typeString);
+		subNode[463] = new Attr(this, this, "ZZHH", 465, Type.typeBool);
+		subNode[464] = new Attr(this, this, "QExport_ZZHH", 466, Type.typeBool);
+		subNode[465] = new Attr(this, this, "QExport_ZZHH_Data", 467, Type.typeString);
+		subNode[466] = new Attr(this, this, "ZZGG", 468, Type.typeBool);
+		subNode[467] = new Attr(this, this, "QExport_ZZGG", 469, Type.typeBool);
+		subNode[468] = new Attr(this, this, "QExport_ZZGG_Data", 470, Type.typeString);
+		subNode[469] = new Attr(this, this, "ZZFF", 471, Type.typeBool);
+		subNode[470] = new Attr(this, this, "QExport_ZZFF", 472, Type.typeBool);
+		subNode[471] = new Attr(this, this, "QExport_ZZFF_Data", 473, Type.typeString);
 		subNode[472] = new Attr(this, this, "ZZEE", 474, Type.typeBool);
 		subNode[473] = new Attr(this, this, "QExport_ZZEE", 475, Type.typeBool);
 		subNode[474] = new Attr(this, this, "QExport_ZZEE_Data", 476, Type.typeString);
-		subNode[475] = new Attr(this, this, "AT12EN", 477, Type.typeString);
-		subNode[476] = new Attr(this, this, "QExport_AT12EN", 478, Type.typeString);
-		subNode[477] = new Attr(this, this, "QExport_AT12EN_Data", 479, Type.typeString);
-		subNode[478] = new Attr(this, this, "AT12FN", 480, Type.typeString);
-		subNode[479] = new Attr(this, this, "QExport_AT12FN", 481, Type.typeString);
-		subNode[480] = new Attr(this, this, "QExport_AT12FN_Data", 482, Type.typeString);
-		subNode[481] = new Attr(this, this, "ZZLL", 483, Type.typeBool);
-		subNode[482] = new Attr(this, this, "QExport_ZZLL", 484, Type.typeBool);
-		subNode[483] = new Attr(this, this, "QExport_ZZLL_Data", 485, Type.typeString);
-		subNode[484] = new Attr(this, this, "AT11EN", 486, Type.typeString);
-		subNode[485] = new Attr(this, this, "QExport_AT11EN", 487, Type.typeString);
-		subNode[486] = new Attr(this, this, "QExport_AT11EN_Data", 488, Type.typeString);
-		subNode[487] = new Attr(this, this, "AT11FN", 489, Type.typeString);
-		subNode[488] = new Attr(this, this, "QExport_AT11FN", 490, Type.typeString);
-		subNode[489] = new Attr(this, this, "QExport_AT11FN_Data", 491, Type.typeString);
-		subNode[490] = new Attr(this, this, "ZZKK", 492, Type.typeBool);
-		subNode[491] = new Attr(this, this, "QExport_ZZKK", 493, Type.typeBool);
-		subNode[492] = new Attr(this, this, "QExport_ZZKK_Data", 494, Type.typeString);
-		subNode[493] = new Attr(this, this, "AT10EN", 495, Type.typeString);
-		subNode[494] = new Attr(this, this, "QExport_AT10EN", 496, Type.typeString);
-		subNode[495] = new Attr(this, this, "QExport_AT10EN_Data", 497, Type.typeString);
-		subNode[496] = new Attr(this, this, "AT10FN", 498, Type.typeString);
-		subNode[497] = new Attr(this, this, "QExport_AT10FN", 499, Type.typeString);
-		subNode[498] = new Attr(this, this, "QExport_AT10FN_Data", 500, Type.typeString);
-		subNode[499] = new Attr(this, this, "ZZJJ", 501, Type.typeBool);
-		subNode[500] = new Attr(this, this, "QExport_ZZJJ", 502, Type.typeBool);
-		subNode[501] = new Attr(this, this, "QExport_ZZJJ_Data", 503, Type.typeString);
-		subNode[502] = new Attr(this, this, "AT9EN", 504, Type.typeString);
-		subNode[503] = new Attr(this, this, "QExport_AT9EN", 505, Type.typeString);
-		subNode[504] = new Attr(this, this, "QExport_AT9EN_Data", 506, Type.typeString);
-		subNode[505] = new Attr(this, this, "AT9FN", 507, Type.typeString);
-		subNode[506] = new Attr(this, this, "QExport_AT9FN", 508, Type.typeString);
-		subNode[507] = new Attr(this, this, "QExport_AT9FN_Data", 509, Type.typeString);
+		subNode[475] = new Attr(this, this, "AT12BEF", 477, Cache.c1.t35);
+		subNode[476] = new Attr(this, this, "QExport_AT12BEF", 478, Type.typeString);
+		subNode[477] = new Attr(this, this, "QExport_AT12BEF_Data", 479, Type.typeString);
+		subNode[478] = new Attr(this, this, "AT12NAMN", 480, Cache.c1.t35);
+		subNode[479] = new Attr(this, this, "QExport_AT12NAMN", 481, Type.typeString);
+		subNode[480] = new Attr(this, this, "QExport_AT12NAMN_Data", 482, Type.typeString);
+		subNode[481] = new Attr(this, this, "AT11BEF", 483, Cache.c1.t35);
+		subNode[482] = new Attr(this, this, "QExport_AT11BEF", 484, Type.typeString);
+		subNode[483] = new Attr(this, this, "QExport_AT11BEF_Data", 485, Type.typeString);
+		subNode[484] = new Attr(this, this, "AT11NAMN", 486, Cache.c1.t35);
+		subNode[485] = new Attr(this, this, "QExport_AT11NAMN", 487, Type.typeString);
+		subNode[486] = new Attr(this, this, "QExport_AT11NAMN_Data", 488, Type.typeString);
+		subNode[487] = new Attr(this, this, "AT10BEF", 489, Cache.c1.t35);
+		subNode[488] = new Attr(this, this, "QExport_AT10BEF", 490, Type.typeString);
+		subNode[489] = new Attr(this, this, "QExport_AT10BEF_Data", 491, Type.typeString);
+		subNode[490] = new Attr(this, this, "AT10NAMN", 492, Cache.c1.t35);
+		subNode[491] = new Attr(this, this, "QExport_AT10NAMN", 493, Type.typeString);
+		subNode[492] = new Attr(this, this, "QExport_AT10NAMN_Data", 494, Type.typeString);
+		subNode[493] = new Attr(this, this, "AT9BEF", 495, Cache.c1.t35);
+		subNode[494] = new Attr(this, this, "QExport_AT9BEF", 496, Type.typeString);
+		subNode[495] = new Attr(this, this, "QExport_AT9BEF_Data", 497, Type.typeString);
+		subNode[496] = new Attr(this, this, "AT9NAMN", 498, Cache.c1.t35);
+		subNode[497] = new Attr(this, this, "QExport_AT9NAMN", 499, Type.typeString);
+		subNode[498] = new Attr(this, this, "QExport_AT9NAMN_Data", 500, Type.typeString);
+		subNode[499] = new Attr(this, this, "ZZLL", 501, Type.typeBool);
+		subNode[500] = new Attr(this, this, "QExport_ZZLL", 502, Type.typeBool);
+		subNode[501] = new Attr(this, this, "QExport_ZZLL_Data", 503, Type.typeString);
+		subNode[502] = new Attr(this, this, "ZZKK", 504, Type.typeBool);
+		subNode[503] = new Attr(this, this, "QExport_ZZKK", 505, Type.typeBool);
+		subNode[504] = new Attr(this, this, "QExport_ZZKK_Data", 506, Type.typeString);
+		subNode[505] = new Attr(this, this, "ZZJJ", 507, Type.typeBool);
+		subNode[506] = new Attr(this, this, "QExport_ZZJJ", 508, Type.typeBool);
+		subNode[507] = new Attr(this, this, "QExport_ZZJJ_Data", 509, Type.typeString);
 		subNode[508] = new Attr(this, this, "ZZII", 510, Type.typeBool);
 		subNode[509] = new Attr(this, this, "QExport_ZZII", 511, Type.typeBool);
 		subNode[510] = new Attr(this, this, "QExport_ZZII_Data", 512, Type.typeString);
-		subNode[511] = new Attr(this, this, "ÄÄÖÖ", 513, Type.typeBool);
-		subNode[512] = new Attr(this, this, "QExport_ÄÄÖÖ", 514, Type.typeBool);
-		subNode[513] = new Attr(this, this, "QExport_ÄÄÖÖ_Data", 515, Type.typeString);
-		subNode[514] = new Attr(this, this, "MAMA", 516, Type.typeAmount);
-		subNode[515] = new Attr(this, this, "QExport_MAMA", 517, Type.typeAmount);
-		subNode[516] = new Attr(this, this, "QExport_MAMA_Data", 518, Type.typeString);
-		subNode[517] = new Attr(this, this, "ZZÖÖ", 519, Type.typeBool);
-		subNode[518] = new Attr(this, this, "QExport_ZZÖÖ", 520, Type.typeBool);
-		subNode[519] = new Attr(this, this, "QExport_ZZÖÖ_Data", 521, Type.typeString);
-		subNode[520] = new Attr(this, this, "AT15EN", 522, Type.typeString);
-		subNode[521] = new Attr(this, this, "QExport_AT15EN", 523, Type.typeString);
-		subNode[522] = new Attr(this, this, "QExport_AT15EN_Data", 524, Type.typeString);
-		subNode[523] = new Attr(this, this, "AT15FN", 525, Type.typeString);
-		subNode[524] = new Attr(this, this, "QExport_AT15FN", 526, Type.typeString);
-		subNode[525] = new Attr(this, this, "QExport_AT15FN_Data", 527, Type.typeString);
-		subNode[526] = new Attr(this, this, "ZZOO", 528, Type.typeBool);
-		subNode[527] = new Attr(this, this, "QExport_ZZOO", 529, Type.typeBool);
-		subNode[528] = new Attr(this, this, "QExport_ZZOO_Data", 530, Type.typeString);
-		subNode[529] = new Attr(this, this, "AT14EN", 531, Type.typeString);
-		subNode[530] = new Attr(this, this, "QExport_AT14EN", 532, Type.typeString);
-		subNode[531] = new Attr(this, this, "QExport_AT14EN_Data", 533, Type.typeString);
-		subNode[532] = new Attr(this, this, "AT14FN", 534, Type.typeString);
-		subNode[533] = new Attr(this, this, "QExport_AT14FN", 535, Type.typeString);
-		subNode[534] = new Attr(this, this, "QExport_AT14FN_Data", 536, Type.typeString);
-		subNode[535] = new Attr(this, this, "ZZNN", 537, Type.typeBool);
-		subNode[536] = new Attr(this, this, "QExport_ZZNN", 538, Type.typeBool);
-		subNode[537] = new Attr(this, this, "QExport_ZZNN_Data", 539, Type.typeString);
-		subNode[538] = new Attr(this, this, "AT13EN", 540, Type.typeString);
-		subNode[539] = new Attr(this, this, "QExport_AT13EN", 541, Type.typeString);
-		subNode[540] = new Attr(this, this, "QExport_AT13EN_Data", 542, Type.typeString);
-		subNode[541] = new Attr(this, this, "AT13FN", 543, Type.typeString);
-		subNode[542] = new Attr(this, this, "QExport_AT13FN", 544, Type.typeString);
-		subNode[543] = new Attr(this, this, "QExport_AT13FN_Data", 545, Type.typeString);
+		subNode[511] = new Attr(this, this, "AT15BEF", 513, Cache.c1.t35);
+		subNode[512] = new Attr(this, this, "QExport_AT15BEF", 514, Type.typeString);
+		subNode[513] = new Attr(this, this, "QExport_AT15BEF_Data", 515, Type.typeString);
+		subNode[514] = new Attr(this, this, "AT15NAMN", 516, Cache.c1.t35);
+		subNode[515] = new Attr(this, this, "QExport_AT15NAMN", 517, Type.typeString);
+		subNode[516] = new Attr(this, this, "QExport_AT15NAMN_Data", 518, Type.typeString);
+		subNode[517] = new Attr(this, this, "AT14BEF", 519, Cache.c1.t35);
+		subNode[518] = new Attr(this, this, "QExport_AT14BEF", 520, Type.typeString);
+		subNode[519] = new Attr(this, this, "QExport_AT14BEF_Data", 521, Type.typeString);
+		subNode[520] = new Attr(this, this, "AT14NAMN", 522, Cache.c1.t35);
+		subNode[521] = new Attr(this, this, "QExport_AT14NAMN", 523, Type.typeString);
+		subNode[522] = new Attr(this, this, "QExport_AT14NAMN_Data", 524, Type.typeString);
+		subNode[523] = new Attr(this, this, "AT13BEF", 525, Cache.c1.t35);
+		subNode[524] = new Attr(this, this, "QExport_AT13BEF", 526, Type.typeString);
+		subNode[525] = new Attr(this, this, "QExport_AT13BEF_Data", 527, Type.typeString);
+		subNode[526] = new Attr(this, this, "AT13NAMN", 528, Cache.c1.t35);
+		subNode[527] = new Attr(this, this, "QExport_AT13NAMN", 529, Type.typeString);
+		subNode[528] = new Attr(this, this, "QExport_AT13NAMN_Data", 530, Type.typeString);
+		subNode[529] = new Attr(this, this, "ÄÄÖÖ", 531, Type.typeBool);
+		subNode[530] = new Attr(this, this, "QExport_ÄÄÖÖ", 532, Type.typeBool);
+		subNode[531] = new Attr(this, this, "QExport_ÄÄÖÖ_Data", 533, Type.typeString);
+		subNode[532] = new Attr(this, this, "MAMA", 534, Type.typeAmount);
+		subNode[533] = new Attr(this, this, "QExport_MAMA", 535, Type.typeAmount);
+		subNode[534] = new Attr(this, this, "QExport_MAMA_Data", 536, Type.typeString);
+		subNode[535] = new Attr(this, this, "ZZÖÖ", 537, Type.typeBool);
+		subNode[536] = new Attr(this, this, "QExport_ZZÖÖ", 538, Type.typeBool);
+		subNode[537] = new Attr(this, this, "QExport_ZZÖÖ_Data", 539, Type.typeString);
+		subNode[538] = new Attr(this, this, "ZZOO", 540, Type.typeBool);
+		subNode[539] = new Attr(this, this, "QExport_ZZOO", 541, Type.typeBool);
+		subNode[540] = new Attr(this, this, "QExport_ZZOO_Data", 542, Type.typeString);
+		subNode[541] = new Attr(this, this, "ZZNN", 543, Type.typeBool);
+		subNode[542] = new Attr(this, this, "QExport_ZZNN", 544, Type.typeBool);
+		subNode[543] = new Attr(this, this, "QExport_ZZNN_Data", 545, Type.typeString);
 		subNode[544] = new Attr(this, this, "ZZMM", 546, Type.typeBool);
 		subNode[545] = new Attr(this, this, "QExport_ZZMM", 547, Type.typeBool);
 		subNode[546] = new Attr(this, this, "QExport_ZZMM_Data", 548, Type.typeString);
@@ -725,12 +725,12 @@ public class Form__BSAM01 extends Form {
       subNode[591] = new Page__BSAM01__sid21( this, this, "sid21", 1186 );
       subNode[592] = new Page__BSAM01__sid22( this, this, "sid22", 1201 );
       subNode[593] = new Page__BSAM01__sid23( this, this, "sid23", 1214 );
-      subNode[594] = new Page__BSAM01__sid24( this, this, "sid24", 1253 );
-      subNode[595] = new Page__BSAM01__sid25( this, this, "sid25", 1292 );
-      subNode[596] = new Page__BSAM01__sid26( this, this, "sid26", 1331 );
-      subNode[597] = new Page__BSAM01__sid27( this, this, "sid27", 1370 );
-      subNode[598] = new Page__BSAM01__sid28( this, this, "sid28", 1390 );
-      subNode[599] = new Page__BSAM01__sid29( this, this, "sid29", 1401 );
+      subNode[594] = new Page__BSAM01__sid24( this, this, "sid24", 1305 );
+      subNode[595] = new Page__BSAM01__sid25( this, this, "sid25", 1396 );
+      subNode[596] = new Page__BSAM01__sid26( this, this, "sid26", 1487 );
+      subNode[597] = new Page__BSAM01__sid27( this, this, "sid27", 1565 );
+      subNode[598] = new Page__BSAM01__sid28( this, this, "sid28", 1585 );
+      subNode[599] = new Page__BSAM01__sid29( this, this, "sid29", 1596 );
           // These reads use slots this method never writes, so they bind whatever those slots
           // already hold. A null slot binds null, and a non-Attr entry throws ClassCastException.
           __FormDep                                               = (Attr)subNode[4];
@@ -777,7 +777,336 @@ public class Form__BSAM01 extends Form {
                         new ActionList(new Expr[] {new ActionAssign(attr[561], new VariableLocal(1), false), new ActionSend(attr[561], "Qgo", new Expr[] {})}),
                         new ActionList(Cache.c1.ea17))}))})};
         attr[6].setExpr(0); // _FormDep attribute
+        attr[6].setObserver(new AttrRef[] { attr[1602], attr[1601], attr[1600], attr[1599], attr[1598], attr[1597], attr[1595],
+            attr[1593], attr[1591], attr[1590], attr[1589], attr[1588], attr[1587], attr[1586],
+            attr[1584], attr[1582], attr[1581], attr[1580], attr[1579], attr[1578], attr[1576],
+            attr[1575], attr[1574], attr[1573], attr[1571], attr[1570], attr[1569], attr[1568],
+            attr[1567], attr[1566], attr[1564], attr[1563], attr[1561], attr[1559], attr[1557],
+            attr[1555], attr[1554], attr[1553], attr[1551], attr[1549], attr[1548], attr[1547],
+            attr[1545], attr[1543], attr[1542], attr[1541], attr[1539], attr[1537], attr[1536],
+            attr[1535], attr[1533], attr[1532], attr[1531], attr[1529], attr[1528], attr[1527],
+            attr[1525], attr[1523], attr[1521], attr[1519], attr[1517], attr[1516], attr[1515],
+            attr[1514], attr[1512], attr[1510], attr[1508], attr[1507], attr[1506], attr[1505],
+            attr[1503], attr[1501], attr[1499], attr[1498], attr[1497], attr[1496], attr[1494],
+            attr[1493], attr[1492], attr[1491], attr[1490], attr[1489], attr[1488], attr[1486],
+            attr[1484], attr[1482], attr[1480], attr[1479], attr[1478], attr[1476], attr[1474],
+            attr[1473], attr[1472], attr[1470], attr[1469], attr[1468], attr[1466], attr[1465],
+            attr[1464], attr[1462], attr[1460], attr[1458], attr[1457], attr[1456], attr[1454],
+            attr[1453], attr[1452], attr[1450], attr[1448], attr[1447], attr[1446], attr[1444],
+            attr[1443], attr[1442], attr[1440], attr[1438], attr[1436], attr[1434], attr[1433],
+            attr[1432], attr[1431], attr[1429], attr[1427], attr[1425], attr[1424], attr[1423],
+            attr[1422], attr[1420], attr[1418], attr[1416], attr[1415], attr[1414], attr[1413],
+            attr[1411], attr[1409], attr[1407], attr[1406], attr[1405], attr[1404], attr[1402],
+            attr[1401], attr[1400], attr[1399], attr[1398], attr[1397], attr[1395], attr[1393],
+            attr[1391], attr[1389], attr[1388], attr[1387], attr[1385], attr[1383], attr[1382],
+            attr[1381], attr[1379], attr[1378], attr[1377], attr[1375], attr[1374], attr[1373],
+            attr[1371], attr[1369], attr[1367], attr[1366], attr[1365], attr[1363], attr[1362],
+            attr[1361], attr[1359], attr[1357], attr[1356], attr[1355], attr[1353], attr[1352],
+            attr[1351], attr[1349], attr[1347], attr[1345], attr[1343], attr[1342], attr[1341],
+            attr[1340], attr[1338], attr[1336], attr[1334], attr[1333], attr[1332], attr[1331],
+            attr[1329], attr[1327], attr[1325], attr[1324], attr[1323], attr[1322], attr[1320],
+            attr[1318], attr[1316], attr[1315], attr[1314], attr[1313], attr[1311], attr[1310],
+            attr[1309], attr[1308], attr[1307], attr[1306], attr[1304], attr[1302], attr[1300],
+            attr[1299], attr[1298], attr[1296], attr[1295], attr[1294], attr[1292], attr[1290],
+            attr[1289], attr[1288], attr[1286], attr[1285], attr[1284], attr[1282], attr[1280],
+            attr[1279], attr[1278], attr[1276], attr[1275], attr[1274], attr[1272], attr[1270],
+            attr[1268], attr[1266], attr[1265], attr[1264], attr[1262], attr[1261], attr[1260],
+            attr[1258], attr[1256], attr[1254], attr[1252], attr[1251], attr[1250], attr[1249],
+            attr[1247], attr[1245], attr[1243], attr[1242], attr[1241], attr[1240], attr[1238],
+            attr[1236], attr[1234], attr[1233], attr[1232], attr[1231], attr[1229], attr[1227],
+            attr[1225], attr[1224], attr[1223], attr[1222], attr[1220], attr[1219], attr[1218],
+            attr[1217], attr[1216], attr[1215], attr[1213], attr[1211], attr[1209], attr[1207],
+            attr[1206], attr[1205], attr[1204], attr[1203], attr[1202], attr[1200], attr[1198],
+            attr[1197], attr[1196], attr[1195], attr[1194], attr[1192], attr[1191], attr[1190],
+            attr[1189], attr[1188], attr[1187], attr[1185], attr[1184], attr[1182], attr[1180],
+            attr[1178], attr[1176], attr[1174], attr[1173], attr[1172], attr[1171], attr[1170],
+            attr[1169], attr[1168], attr[1166], attr[1164], attr[1162], attr[1160], attr[1159],
+            attr[1158], attr[1157], attr[1156], attr[1155], attr[1154], attr[1153], attr[1152],
+            attr[1150], attr[1149], attr[1148], attr[1147], attr[1146], attr[1145], attr[1144],
+            attr[1143], attr[1142], attr[1140], attr[1138], attr[1136], attr[1135], attr[1134],
+            attr[1133], attr[1132], attr[1131], attr[1129], attr[1127], attr[1125], attr[1123],
+            attr[1121], attr[1119], attr[1117], attr[1115], attr[1113], attr[1112], attr[1111],
+            attr[1110], attr[1109], attr[1108], attr[1106], attr[1104], attr[1102], attr[1100],
+            attr[1098], attr[1096], attr[1094], attr[1092], attr[1090], attr[1088], attr[1086],
+            attr[1085], attr[1084], attr[1083], attr[1082], attr[1081], attr[1079], attr[1077],
+            attr[1075], attr[1073], attr[1071], attr[1069], attr[1068], attr[1067], attr[1066],
+            attr[1065], attr[1064], attr[1062], attr[1061], attr[1060], attr[1059], attr[1058],
+            attr[1056], attr[1054], attr[1053], attr[1052], attr[1051], attr[1050], attr[1049],
+            attr[1047], attr[1046], attr[1044], attr[1042], attr[1040], attr[1039], attr[1038],
+            attr[1037], attr[1036], attr[1035], attr[1034], attr[1032], attr[1031], attr[1030],
+            attr[1028], attr[1026], attr[1025], attr[1024], attr[1022], attr[1021], attr[1019],
+            attr[1017], attr[1016], attr[1015], attr[1013], attr[1012], attr[1010], attr[1008],
+            attr[1007], attr[1006], attr[1005], attr[1004], attr[1003], attr[1001], attr[1000],
+            attr[998], attr[997], attr[996], attr[994], attr[992], attr[990], attr[989], attr[988],
+            attr[987], attr[986], attr[985], attr[984], attr[983], attr[982], attr[980], attr[979],
+            attr[978], attr[977], attr[976], attr[975], attr[974], attr[973], attr[972], attr[970],
+            attr[968], attr[967], attr[966], attr[965], attr[964], attr[963], attr[961], attr[959],
+            attr[958], attr[957], attr[955], attr[953], attr[952], attr[951], attr[949], attr[947],
+            attr[946], attr[945], attr[944], attr[943], attr[942], attr[940], attr[939], attr[938],
+            attr[936], attr[935], attr[933], attr[931], attr[930], attr[929], attr[927], attr[925],
+            attr[924], attr[922], attr[920], attr[919], attr[918], attr[917], attr[916], attr[915],
+            attr[913], attr[912], attr[910], attr[909], attr[907], attr[905], attr[903], attr[902],
+            attr[901], attr[900], attr[899], attr[898], attr[896], attr[895], attr[894], attr[893],
+            attr[892], attr[891], attr[890], attr[889], attr[887], attr[886], attr[885], attr[884],
+            attr[883], attr[882], attr[881], attr[880], attr[878], attr[876], attr[874], attr[872],
+            attr[871], attr[870], attr[869], attr[868], attr[867], attr[866], attr[865], attr[863],
+            attr[862], attr[861], attr[860], attr[859], attr[858], attr[857], attr[856], attr[854],
+            attr[853], attr[852], attr[851], attr[850], attr[849], attr[847], attr[846], attr[845],
+            attr[844], attr[843], attr[841], attr[839], attr[838], attr[837], attr[836], attr[835],
+            attr[834], attr[832], attr[830], attr[828], attr[827], attr[826], attr[825], attr[824],
+            attr[823], attr[822], attr[820], attr[819], attr[818], attr[817], attr[816], attr[815],
+            attr[813], attr[812], attr[811], attr[810], attr[809], attr[808], attr[807], attr[806],
+            attr[804], attr[803], attr[802], attr[801], attr[800], attr[798], attr[797], attr[796],
+            attr[795], attr[794], attr[792], attr[791], attr[790], attr[789], attr[787], attr[785],
+            attr[784], attr[783], attr[782], attr[780], attr[779], attr[778], attr[777], attr[775],
+            attr[774], attr[773], attr[772], attr[771], attr[769], attr[768], attr[767], attr[766],
+            attr[764], attr[763], attr[762], attr[761], attr[760], attr[759], attr[757], attr[756],
+            attr[755], attr[754], attr[753], attr[752], attr[751], attr[750], attr[748], attr[747],
+            attr[746], attr[745], attr[743], attr[742], attr[741], attr[740], attr[739], attr[737],
+            attr[736], attr[735], attr[734], attr[733], attr[732], attr[731], attr[730], attr[728],
+            attr[727], attr[726], attr[725], attr[724], attr[723], attr[722], attr[720], attr[719],
+            attr[718], attr[717], attr[716], attr[715], attr[714], attr[712], attr[711], attr[710],
+            attr[709], attr[708], attr[707], attr[706], attr[705], attr[703], attr[702], attr[701],
+            attr[700], attr[698], attr[697], attr[696], attr[695], attr[694], attr[692], attr[691],
+            attr[690], attr[689], attr[688], attr[687], attr[685], attr[684], attr[683], attr[681],
+            attr[679], attr[677], attr[675], attr[673], attr[671], attr[669], attr[668], attr[667],
+            attr[665], attr[663], attr[661], attr[659], attr[658], attr[657], attr[656], attr[654],
+            attr[653], attr[652], attr[651], attr[650], attr[649], attr[648], attr[646], attr[644],
+            attr[643], attr[641], attr[639], attr[638], attr[637], attr[636], attr[635], attr[634],
+            attr[632], attr[630], attr[628], attr[626], attr[625], attr[624], attr[623], attr[622],
+            attr[621], attr[620], attr[619], attr[617], attr[615], attr[613], attr[612], attr[611],
+            attr[610], attr[609], attr[608], attr[607], attr[606], attr[604], attr[603], attr[602],
+            attr[601], attr[600], attr[599], attr[597], attr[595], attr[593], attr[591], attr[589],
+            attr[587], attr[585], attr[583], attr[581], attr[579], attr[578], attr[577], attr[576],
+            attr[575], attr[574], attr[572], attr[571], attr[570], attr[569], attr[568], attr[567],
+            attr[566], attr[565], attr[564], attr[563], attr[562], attr[561], attr[560], attr[559],
+            attr[558], attr[557], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551],
+            attr[550], attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543],
+            attr[542], attr[541], attr[540], attr[539], attr[538], attr[537], attr[536], attr[535],
+            attr[534], attr[533], attr[532], attr[531], attr[530], attr[529], attr[528], attr[527],
+            attr[526], attr[525], attr[524], attr[523], attr[522], attr[521], attr[520], attr[519],
+            attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[512], attr[511],
+            attr[510], attr[509], attr[508], attr[507], attr[506], attr[505], attr[504], attr[503],
+            attr[502], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[495],
+            attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488], attr[487],
+            attr[486], attr[485], attr[484], attr[483], attr[482], attr[481], attr[480], attr[479],
+            attr[478], attr[477], attr[476], attr[475], attr[474], attr[473], attr[472], attr[471],
+            attr[470], attr[469], attr[468], attr[467], attr[466], attr[465], attr[464], attr[463],
+            attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], attr[455],
+            attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447],
+            attr[446], attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439],
+            attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431],
+            attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423],
+            attr[422], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415],
+            attr[414], attr[413], attr[412], attr[411], attr[410], attr[409], attr[408], attr[407],
+            attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[400], attr[399],
+            attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[391],
+            attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383],
+            attr[382], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375],
+            attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367],
+            attr[366], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359],
+            attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351],
+            attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343],
+            attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[335],
+            attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327],
+            attr[326], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319],
+            attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311],
+            attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303],
+            attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295],
+            attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287],
+            attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279],
+            attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271],
+            attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263],
+            attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255],
+            attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247],
+            attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239],
+            attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231],
+            attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223],
+            attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215],
+            attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207],
+            attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199],
+            attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191],
+            attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183],
+            attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175],
+            attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167],
+            attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159],
+            attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151],
+            attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143],
+            attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135],
+            attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127],
+            attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119],
+            attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111],
+            attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103],
+            attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95],
+            attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86],
+            attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77],
+            attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68],
+            attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59],
+            attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50],
+            attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41],
+            attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32],
+            attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23],
+            attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14],
+            attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
         attr[7].setExpr(0); // _FormDepNotUnusedConstants attribute
+        attr[7].setObserver(new AttrRef[] { attr[1602], attr[1601], attr[1600], attr[1599], attr[1595], attr[1593], attr[1591],
+            attr[1590], attr[1589], attr[1588], attr[1584], attr[1582], attr[1581], attr[1580],
+            attr[1579], attr[1578], attr[1576], attr[1575], attr[1574], attr[1573], attr[1571],
+            attr[1570], attr[1569], attr[1568], attr[1564], attr[1563], attr[1561], attr[1559],
+            attr[1557], attr[1555], attr[1554], attr[1553], attr[1551], attr[1549], attr[1548],
+            attr[1547], attr[1545], attr[1543], attr[1542], attr[1541], attr[1539], attr[1537],
+            attr[1536], attr[1535], attr[1533], attr[1532], attr[1531], attr[1529], attr[1528],
+            attr[1527], attr[1525], attr[1523], attr[1521], attr[1519], attr[1517], attr[1514],
+            attr[1512], attr[1510], attr[1508], attr[1505], attr[1503], attr[1501], attr[1499],
+            attr[1496], attr[1494], attr[1493], attr[1492], attr[1491], attr[1490], attr[1486],
+            attr[1484], attr[1482], attr[1480], attr[1479], attr[1478], attr[1476], attr[1474],
+            attr[1473], attr[1472], attr[1470], attr[1469], attr[1468], attr[1466], attr[1465],
+            attr[1464], attr[1462], attr[1460], attr[1458], attr[1457], attr[1456], attr[1454],
+            attr[1453], attr[1452], attr[1450], attr[1448], attr[1447], attr[1446], attr[1444],
+            attr[1443], attr[1442], attr[1440], attr[1438], attr[1436], attr[1434], attr[1431],
+            attr[1429], attr[1427], attr[1425], attr[1422], attr[1420], attr[1418], attr[1416],
+            attr[1413], attr[1411], attr[1409], attr[1407], attr[1404], attr[1402], attr[1401],
+            attr[1400], attr[1399], attr[1395], attr[1393], attr[1391], attr[1389], attr[1388],
+            attr[1387], attr[1385], attr[1383], attr[1382], attr[1381], attr[1379], attr[1378],
+            attr[1377], attr[1375], attr[1374], attr[1373], attr[1371], attr[1369], attr[1367],
+            attr[1366], attr[1365], attr[1363], attr[1362], attr[1361], attr[1359], attr[1357],
+            attr[1356], attr[1355], attr[1353], attr[1352], attr[1351], attr[1349], attr[1347],
+            attr[1345], attr[1343], attr[1340], attr[1338], attr[1336], attr[1334], attr[1331],
+            attr[1329], attr[1327], attr[1325], attr[1322], attr[1320], attr[1318], attr[1316],
+            attr[1313], attr[1311], attr[1310], attr[1309], attr[1308], attr[1304], attr[1302],
+            attr[1300], attr[1299], attr[1298], attr[1296], attr[1295], attr[1294], attr[1292],
+            attr[1290], attr[1289], attr[1288], attr[1286], attr[1285], attr[1284], attr[1282],
+            attr[1280], attr[1279], attr[1278], attr[1276], attr[1275], attr[1274], attr[1272],
+            attr[1270], attr[1268], attr[1266], attr[1265], attr[1264], attr[1262], attr[1261],
+            attr[1260], attr[1258], attr[1256], attr[1254], attr[1252], attr[1249], attr[1247],
+            attr[1245], attr[1243], attr[1240], attr[1238], attr[1236], attr[1234], attr[1231],
+            attr[1229], attr[1227], attr[1225], attr[1222], attr[1220], attr[1219], attr[1218],
+            attr[1217], attr[1213], attr[1211], attr[1209], attr[1207], attr[1206], attr[1205],
+            attr[1204], attr[1200], attr[1198], attr[1197], attr[1196], attr[1195], attr[1194],
+            attr[1192], attr[1191], attr[1190], attr[1189], attr[1185], attr[1184], attr[1182],
+            attr[1180], attr[1178], attr[1176], attr[1174], attr[1173], attr[1172], attr[1171],
+            attr[1170], attr[1166], attr[1164], attr[1162], attr[1160], attr[1159], attr[1158],
+            attr[1157], attr[1156], attr[1155], attr[1154], attr[1153], attr[1152], attr[1150],
+            attr[1149], attr[1148], attr[1147], attr[1146], attr[1145], attr[1144], attr[1143],
+            attr[1142], attr[1140], attr[1138], attr[1136], attr[1135], attr[1134], attr[1133],
+            attr[1129], attr[1127], attr[1125], attr[1123], attr[1121], attr[1119], attr[1117],
+            attr[1115], attr[1113], attr[1112], attr[1111], attr[1110], attr[1106], attr[1104],
+            attr[1102], attr[1100], attr[1098], attr[1096], attr[1094], attr[1092], attr[1090],
+            attr[1088], attr[1086], attr[1085], attr[1084], attr[1083], attr[1079], attr[1077],
+            attr[1075], attr[1073], attr[1071], attr[1069], attr[1068], attr[1067], attr[1066],
+            attr[1062], attr[1061], attr[1060], attr[1059], attr[1058], attr[1056], attr[1054],
+            attr[1053], attr[1052], attr[1051], attr[1047], attr[1046], attr[1044], attr[1042],
+            attr[1040], attr[1039], attr[1038], attr[1037], attr[1036], attr[1032], attr[1031],
+            attr[1030], attr[1028], attr[1026], attr[1025], attr[1024], attr[1022], attr[1021],
+            attr[1019], attr[1017], attr[1016], attr[1015], attr[1013], attr[1012], attr[1010],
+            attr[1008], attr[1007], attr[1006], attr[1005], attr[1001], attr[1000], attr[998],
+            attr[997], attr[996], attr[994], attr[992], attr[990], attr[989], attr[988], attr[987],
+            attr[986], attr[985], attr[984], attr[983], attr[982], attr[980], attr[979], attr[978],
+            attr[977], attr[976], attr[975], attr[974], attr[973], attr[972], attr[970], attr[968],
+            attr[967], attr[966], attr[965], attr[961], attr[959], attr[958], attr[957], attr[955],
+            attr[953], attr[952], attr[951], attr[949], attr[947], attr[946], attr[945], attr[944],
+            attr[940], attr[939], attr[938], attr[936], attr[935], attr[933], attr[931], attr[930],
+            attr[929], attr[927], attr[925], attr[924], attr[922], attr[920], attr[919], attr[918],
+            attr[917], attr[913], attr[912], attr[910], attr[909], attr[907], attr[905], attr[903],
+            attr[902], attr[901], attr[900], attr[896], attr[895], attr[894], attr[893], attr[892],
+            attr[891], attr[890], attr[889], attr[887], attr[886], attr[885], attr[884], attr[883],
+            attr[882], attr[881], attr[880], attr[878], attr[876], attr[874], attr[872], attr[871],
+            attr[870], attr[869], attr[868], attr[867], attr[866], attr[865], attr[863], attr[862],
+            attr[861], attr[860], attr[859], attr[858], attr[857], attr[856], attr[854], attr[853],
+            attr[852], attr[851], attr[847], attr[846], attr[845], attr[844], attr[843], attr[841],
+            attr[839], attr[838], attr[837], attr[836], attr[832], attr[830], attr[828], attr[827],
+            attr[826], attr[825], attr[824], attr[820], attr[819], attr[818], attr[817], attr[816],
+            attr[815], attr[813], attr[812], attr[811], attr[810], attr[809], attr[808], attr[807],
+            attr[806], attr[804], attr[803], attr[802], attr[801], attr[800], attr[798], attr[797],
+            attr[796], attr[795], attr[794], attr[792], attr[791], attr[790], attr[789], attr[787],
+            attr[785], attr[784], attr[783], attr[782], attr[780], attr[779], attr[778], attr[777],
+            attr[775], attr[774], attr[773], attr[772], attr[771], attr[769], attr[768], attr[767],
+            attr[766], attr[764], attr[763], attr[762], attr[761], attr[760], attr[759], attr[757],
+            attr[756], attr[755], attr[754], attr[753], attr[752], attr[751], attr[750], attr[748],
+            attr[747], attr[746], attr[745], attr[743], attr[742], attr[741], attr[740], attr[739],
+            attr[737], attr[736], attr[735], attr[734], attr[733], attr[732], attr[731], attr[730],
+            attr[728], attr[727], attr[726], attr[725], attr[724], attr[723], attr[722], attr[720],
+            attr[719], attr[718], attr[717], attr[716], attr[715], attr[714], attr[712], attr[711],
+            attr[710], attr[709], attr[708], attr[707], attr[706], attr[705], attr[703], attr[702],
+            attr[701], attr[700], attr[698], attr[697], attr[696], attr[695], attr[694], attr[692],
+            attr[691], attr[690], attr[689], attr[685], attr[684], attr[683], attr[681], attr[679],
+            attr[677], attr[675], attr[673], attr[671], attr[669], attr[668], attr[667], attr[665],
+            attr[663], attr[661], attr[659], attr[656], attr[654], attr[653], attr[652], attr[651],
+            attr[650], attr[646], attr[644], attr[643], attr[641], attr[639], attr[638], attr[637],
+            attr[636], attr[632], attr[630], attr[628], attr[626], attr[625], attr[624], attr[623],
+            attr[622], attr[621], attr[620], attr[619], attr[617], attr[615], attr[613], attr[612],
+            attr[611], attr[610], attr[609], attr[608], attr[607], attr[606], attr[604], attr[603],
+            attr[602], attr[601], attr[597], attr[595], attr[593], attr[591], attr[589], attr[587],
+            attr[585], attr[583], attr[581], attr[579], attr[578], attr[577], attr[576], attr[572],
+            attr[571], attr[570], attr[569], attr[568], attr[567], attr[566], attr[565], attr[564],
+            attr[563], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[556],
+            attr[555], attr[554], attr[553], attr[552], attr[551], attr[550], attr[549], attr[548],
+            attr[547], attr[546], attr[545], attr[544], attr[543], attr[542], attr[541], attr[540],
+            attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532],
+            attr[531], attr[530], attr[529], attr[528], attr[527], attr[526], attr[525], attr[524],
+            attr[523], attr[522], attr[521], attr[520], attr[519], attr[518], attr[517], attr[516],
+            attr[515], attr[514], attr[513], attr[512], attr[511], attr[510], attr[509], attr[508],
+            attr[507], attr[506], attr[505], attr[504], attr[503], attr[502], attr[501], attr[500],
+            attr[499], attr[498], attr[497], attr[496], attr[495], attr[494], attr[493], attr[492],
+            attr[491], attr[490], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484],
+            attr[483], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[476],
+            attr[475], attr[474], attr[473], attr[472], attr[471], attr[470], attr[469], attr[468],
+            attr[467], attr[466], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460],
+            attr[459], attr[458], attr[457], attr[456], attr[455], attr[454], attr[453], attr[452],
+            attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[445], attr[444],
+            attr[443], attr[442], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436],
+            attr[435], attr[434], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428],
+            attr[427], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420],
+            attr[419], attr[418], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412],
+            attr[411], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[404],
+            attr[403], attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396],
+            attr[395], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388],
+            attr[387], attr[386], attr[385], attr[384], attr[383], attr[382], attr[381], attr[380],
+            attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[372],
+            attr[371], attr[370], attr[369], attr[368], attr[367], attr[366], attr[365], attr[364],
+            attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356],
+            attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[348],
+            attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[341], attr[340],
+            attr[339], attr[338], attr[337], attr[336], attr[335], attr[334], attr[333], attr[332],
+            attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[325], attr[324],
+            attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316],
+            attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[308],
+            attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300],
+            attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292],
+            attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284],
+            attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276],
+            attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268],
+            attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260],
+            attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252],
+            attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244],
+            attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236],
+            attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228],
+            attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220],
+            attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212],
+            attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204],
+            attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196],
+            attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188],
+            attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180],
+            attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172],
+            attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164],
+            attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156],
+            attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148],
+            attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140],
+            attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132],
+            attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124],
+            attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116],
+            attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108],
+            attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100],
+            attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91],
+            attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82],
+            attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73],
+            attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64],
+            attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55],
+            attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46],
+            attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37],
+            attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
+            attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17],
+            attr[16], attr[14], attr[13], attr[12], attr[11] });
         attr[8].setExpr(0); // Enclosure attribute
         attr[9].setExpr(0); // MultNo attribute
         attr[10].setExpr(0); // RootNo attribute
@@ -789,11 +1118,11 @@ public class Form__BSAM01 extends Form {
     // Sets up the expressions and observers of the form's attributes, then hands over to
     // anothermethod2().
     /**
-     * Gives attr[12] through attr[505] their expressions, and many of them observers, in ascending
+     * Gives attr[12] through attr[509] their expressions, and many of them observers, in ascending
      * index order. Each index in that range is given an expression exactly once in this method.
      */
     private void anothermethod1() {
-        // Indices up to 1342 are read below, so formRoot.attr must hold at least 1343 elements.
+        // Indices up to 1525 are read below, so formRoot.attr must hold at least 1526 elements.
         // With fewer, this method throws ArrayIndexOutOfBoundsException part way through, and only
         // the attributes before that point are configured. Every element used as a setExpr or
         // setObserver target must also be non-null, because those methods are called on it
@@ -876,7 +1205,7 @@ public class Form__BSAM01 extends Form {
         // attr[1042] and attr[1180] appear instead in the observer lists of attr[24], attr[84],
         // attr[54] and attr[48].
         attr[45].setExpr(new VariableAttr(attr[617]));
-        attr[45].setObserver( new AttrRef[] {attr[1342],attr[11]});
+        attr[45].setObserver( new AttrRef[] {attr[1525],attr[11]});
         attr[46].setExpr(new VariableAttr(attr[617]));
         attr[47].setExpr(Cache.c1.s152);
         attr[48].setExpr(new VariableAttr(attr[615]));
@@ -1323,8 +1652,6 @@ public class Form__BSAM01 extends Form {
         attr[355].setExpr(new VariableAttr(attr[1115]));
         attr[356].setExpr(Cache.c1.s196);
         attr[357].setExpr(new VariableAttr(attr[1166]));
-        // The final group begins here at attr[504]. This method sets its first two entries, both
-        // reading attr[1314].
         attr[357].setObserver( new AttrRefWithSelection(415,238,2,7));
         attr[358].setExpr(new VariableAttr(attr[1166]));
         attr[359].setExpr(Cache.c1.s196);
@@ -1389,142 +1716,147 @@ public class Form__BSAM01 extends Form {
         attr[402].setObserver( new AttrRefWithSelection(415,278,2,7));
         attr[403].setExpr(new VariableAttr(attr[1209]));
         attr[404].setExpr(Cache.c1.s204);
-        attr[405].setExpr(new VariableAttr(attr[1230]));
-        attr[405].setObserver( new AttrRefWithSelection(414,235,2,7));
-        attr[406].setExpr(new VariableAttr(attr[1230]));
-        attr[407].setExpr(Cache.c1.s200);
-        attr[408].setExpr(new VariableAttr(attr[1227]));
-        attr[408].setObserver( new AttrRefWithSelection(414,262,2,7));
-        attr[409].setExpr(new VariableAttr(attr[1227]));
-        attr[410].setExpr(Cache.c1.s200);
-        attr[411].setExpr(new VariableAttr(attr[1222]));
-        attr[411].setObserver( new AttrRefWithSelection(414,260,2,7));
-        attr[412].setExpr(new VariableAttr(attr[1222]));
-        attr[413].setExpr(Cache.c1.s196);
-        attr[414].setExpr(new VariableAttr(attr[1224]));
-        attr[414].setObserver( new AttrRefWithSelection(414,202,2,7));
-        attr[415].setExpr(new VariableAttr(attr[1224]));
-        attr[416].setExpr(Cache.c1.s200);
-        attr[417].setExpr(new VariableAttr(attr[1251]));
-        attr[417].setObserver( new AttrRefWithSelection(414,223,2,7));
-        attr[418].setExpr(new VariableAttr(attr[1251]));
-        attr[419].setExpr(Cache.c1.s200);
-        attr[420].setExpr(new VariableAttr(attr[1249]));
-        attr[420].setObserver( new AttrRefWithSelection(414,221,2,7));
-        attr[421].setExpr(new VariableAttr(attr[1249]));
-        attr[422].setExpr(Cache.c1.s196);
-        attr[423].setExpr(new VariableAttr(attr[1246]));
-        attr[423].setObserver( new AttrRefWithSelection(414,218,2,7));
-        attr[424].setExpr(new VariableAttr(attr[1246]));
-        attr[425].setExpr(Cache.c1.s200);
-        attr[426].setExpr(new VariableAttr(attr[1243]));
-        attr[426].setObserver( new AttrRefWithSelection(414,215,2,7));
-        attr[427].setExpr(new VariableAttr(attr[1243]));
-        attr[428].setExpr(Cache.c1.s200);
-        attr[429].setExpr(new VariableAttr(attr[1241]));
-        attr[429].setObserver( new AttrRefWithSelection(414,213,2,7));
-        attr[430].setExpr(new VariableAttr(attr[1241]));
-        attr[431].setExpr(Cache.c1.s196);
-        attr[432].setExpr(new VariableAttr(attr[1238]));
-        attr[432].setObserver( new AttrRefWithSelection(414,210,2,7));
-        attr[433].setExpr(new VariableAttr(attr[1238]));
-        attr[434].setExpr(Cache.c1.s200);
-        attr[435].setExpr(new VariableAttr(attr[1235]));
-        attr[435].setObserver( new AttrRefWithSelection(414,207,2,7));
-        attr[436].setExpr(new VariableAttr(attr[1235]));
-        attr[437].setExpr(Cache.c1.s200);
-        attr[438].setExpr(new VariableAttr(attr[1233]));
-        attr[438].setObserver( new AttrRefWithSelection(414,205,2,7));
-        attr[439].setExpr(new VariableAttr(attr[1233]));
+        attr[405].setExpr(new VariableAttr(attr[1266]));
+        attr[406].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1266])}));
+        attr[407].setExpr(Cache.c1.s155);
+        attr[408].setExpr(new VariableAttr(attr[1262]));
+        attr[409].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1262])}));
+        attr[410].setExpr(Cache.c1.s155);
+        attr[411].setExpr(new VariableAttr(attr[1300]));
+        attr[412].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1300])}));
+        attr[413].setExpr(Cache.c1.s155);
+        attr[414].setExpr(new VariableAttr(attr[1296]));
+        attr[415].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1296])}));
+        attr[416].setExpr(Cache.c1.s155);
+        attr[417].setExpr(new VariableAttr(attr[1290]));
+        attr[418].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1290])}));
+        attr[419].setExpr(Cache.c1.s155);
+        attr[420].setExpr(new VariableAttr(attr[1286]));
+        attr[421].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1286])}));
+        attr[422].setExpr(Cache.c1.s155);
+        attr[423].setExpr(new VariableAttr(attr[1280]));
+        attr[424].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1280])}));
+        attr[425].setExpr(Cache.c1.s155);
+        attr[426].setExpr(new VariableAttr(attr[1276]));
+        attr[427].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1276])}));
+        attr[428].setExpr(Cache.c1.s155);
+        attr[435].setExpr(new VariableAttr(attr[1258]));
+        attr[435].setObserver( new AttrRefWithSelection(414,260,2,7));
+        attr[436].setExpr(new VariableAttr(attr[1258]));
+        attr[437].setExpr(Cache.c1.s196);
+        attr[438].setExpr(new VariableAttr(attr[1304]));
+        attr[438].setObserver( new AttrRefWithSelection(414,221,2,7));
+        attr[439].setExpr(new VariableAttr(attr[1304]));
         attr[440].setExpr(Cache.c1.s196);
-        attr[441].setExpr(new VariableAttr(attr[1263]));
-        attr[441].setObserver( new AttrRefWithSelection(414,274,2,7));
-        attr[442].setExpr(new VariableAttr(attr[1263]));
-        attr[443].setExpr(Cache.c1.s200);
-        attr[444].setExpr(new VariableAttr(attr[1290]));
-        attr[444].setObserver( new AttrRefWithSelection(414,301,2,7));
-        attr[445].setExpr(new VariableAttr(attr[1290]));
-        attr[446].setExpr(Cache.c1.s200);
-        attr[447].setExpr(new VariableAttr(attr[1288]));
-        attr[447].setObserver( new AttrRefWithSelection(414,299,2,7));
-        attr[448].setExpr(new VariableAttr(attr[1288]));
-        attr[449].setExpr(Cache.c1.s196);
-        attr[450].setExpr(new VariableAttr(attr[1269]));
-        attr[450].setObserver( new AttrRefWithSelection(414,241,2,7));
-        attr[451].setExpr(new VariableAttr(attr[1269]));
-        attr[452].setExpr(Cache.c1.s200);
-        attr[453].setExpr(new VariableAttr(attr[1266]));
-        attr[453].setObserver( new AttrRefWithSelection(414,238,2,7));
-        attr[454].setExpr(new VariableAttr(attr[1266]));
-        attr[455].setExpr(Cache.c1.s200);
-        attr[456].setExpr(new VariableAttr(attr[1286]));
-        attr[456].setObserver( new AttrRefWithSelection(414,258,2,7));
-        attr[457].setExpr(new VariableAttr(attr[1286]));
-        attr[458].setExpr(Cache.c1.s196);
-        attr[459].setExpr(new VariableAttr(attr[1283]));
-        attr[459].setObserver( new AttrRefWithSelection(414,255,2,7));
-        attr[460].setExpr(new VariableAttr(attr[1283]));
-        attr[461].setExpr(Cache.c1.s200);
-        attr[462].setExpr(new VariableAttr(attr[1280]));
-        attr[462].setObserver( new AttrRefWithSelection(414,252,2,7));
-        attr[463].setExpr(new VariableAttr(attr[1280]));
-        attr[464].setExpr(Cache.c1.s200);
-        attr[465].setExpr(new VariableAttr(attr[1278]));
-        attr[465].setObserver( new AttrRefWithSelection(414,250,2,7));
-        attr[466].setExpr(new VariableAttr(attr[1278]));
+        attr[441].setExpr(new VariableAttr(attr[1379]));
+        attr[442].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1379])}));
+        attr[443].setExpr(Cache.c1.s155);
+        attr[444].setExpr(new VariableAttr(attr[1375]));
+        attr[445].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1375])}));
+        attr[446].setExpr(Cache.c1.s155);
+        attr[447].setExpr(new VariableAttr(attr[1357]));
+        attr[448].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1357])}));
+        attr[449].setExpr(Cache.c1.s155);
+        attr[450].setExpr(new VariableAttr(attr[1353]));
+        attr[451].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1353])}));
+        attr[452].setExpr(Cache.c1.s155);
+        attr[453].setExpr(new VariableAttr(attr[1389]));
+        attr[454].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1389])}));
+        attr[455].setExpr(Cache.c1.s155);
+        attr[456].setExpr(new VariableAttr(attr[1383]));
+        attr[457].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1383])}));
+        attr[458].setExpr(Cache.c1.s155);
+        attr[459].setExpr(new VariableAttr(attr[1367]));
+        attr[460].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1367])}));
+        attr[461].setExpr(Cache.c1.s155);
+        attr[462].setExpr(new VariableAttr(attr[1363]));
+        attr[463].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1363])}));
+        attr[464].setExpr(Cache.c1.s155);
+        attr[432].setExpr(new VariableAttr(attr[1270]));
+        attr[432].setObserver( new AttrRefWithSelection(414,213,2,7));
+        attr[433].setExpr(new VariableAttr(attr[1270]));
+        attr[434].setExpr(Cache.c1.s196);
+        attr[429].setExpr(new VariableAttr(attr[1272]));
+        attr[429].setObserver( new AttrRefWithSelection(414,205,2,7));
+        attr[430].setExpr(new VariableAttr(attr[1272]));
+        attr[431].setExpr(Cache.c1.s196);
+        attr[465].setExpr(new VariableAttr(attr[1395]));
+        attr[465].setObserver( new AttrRefWithSelection(414,299,2,7));
+        attr[466].setExpr(new VariableAttr(attr[1395]));
         attr[467].setExpr(Cache.c1.s196);
-        attr[468].setExpr(new VariableAttr(attr[1275]));
-        attr[468].setObserver( new AttrRefWithSelection(414,247,2,7));
-        attr[469].setExpr(new VariableAttr(attr[1275]));
-        attr[470].setExpr(Cache.c1.s200);
-        attr[471].setExpr(new VariableAttr(attr[1272]));
-        attr[471].setObserver( new AttrRefWithSelection(414,244,2,7));
-        attr[472].setExpr(new VariableAttr(attr[1272]));
-        attr[473].setExpr(Cache.c1.s200);
-        attr[474].setExpr(new VariableAttr(attr[1261]));
+        attr[468].setExpr(new VariableAttr(attr[1393]));
+        attr[468].setObserver( new AttrRefWithSelection(414,258,2,7));
+        attr[469].setExpr(new VariableAttr(attr[1393]));
+        attr[470].setExpr(Cache.c1.s196);
+        attr[471].setExpr(new VariableAttr(attr[1385]));
+        attr[471].setObserver( new AttrRefWithSelection(414,250,2,7));
+        attr[472].setExpr(new VariableAttr(attr[1385]));
+        attr[473].setExpr(Cache.c1.s196);
+        attr[474].setExpr(new VariableAttr(attr[1349]));
         attr[474].setObserver( new AttrRefWithSelection(414,233,2,7));
-        attr[475].setExpr(new VariableAttr(attr[1261]));
+        attr[475].setExpr(new VariableAttr(attr[1349]));
         attr[476].setExpr(Cache.c1.s196);
-        attr[477].setExpr(new VariableAttr(attr[1302]));
-        attr[477].setObserver( new AttrRefWithSelection(414,313,2,7));
-        attr[478].setExpr(new VariableAttr(attr[1302]));
-        attr[479].setExpr(Cache.c1.s200);
-        attr[480].setExpr(new VariableAttr(attr[1329]));
-        attr[480].setObserver( new AttrRefWithSelection(414,340,2,7));
-        attr[481].setExpr(new VariableAttr(attr[1329]));
-        attr[482].setExpr(Cache.c1.s200);
-        attr[483].setExpr(new VariableAttr(attr[1327]));
-        attr[483].setObserver( new AttrRefWithSelection(414,338,2,7));
-        attr[484].setExpr(new VariableAttr(attr[1327]));
-        attr[485].setExpr(Cache.c1.s196);
-        attr[486].setExpr(new VariableAttr(attr[1308]));
-        attr[486].setObserver( new AttrRefWithSelection(414,280,2,7));
-        attr[487].setExpr(new VariableAttr(attr[1308]));
-        attr[488].setExpr(Cache.c1.s200);
-        attr[489].setExpr(new VariableAttr(attr[1305]));
-        attr[489].setObserver( new AttrRefWithSelection(414,277,2,7));
-        attr[490].setExpr(new VariableAttr(attr[1305]));
-        attr[491].setExpr(Cache.c1.s200);
-        attr[492].setExpr(new VariableAttr(attr[1325]));
-        attr[492].setObserver( new AttrRefWithSelection(414,297,2,7));
-        attr[493].setExpr(new VariableAttr(attr[1325]));
-        attr[494].setExpr(Cache.c1.s196);
-        attr[495].setExpr(new VariableAttr(attr[1322]));
-        attr[495].setObserver( new AttrRefWithSelection(414,294,2,7));
-        attr[496].setExpr(new VariableAttr(attr[1322]));
-        attr[497].setExpr(Cache.c1.s200);
-        attr[498].setExpr(new VariableAttr(attr[1319]));
-        attr[498].setObserver( new AttrRefWithSelection(414,291,2,7));
-        attr[499].setExpr(new VariableAttr(attr[1319]));
-        attr[500].setExpr(Cache.c1.s200);
-        attr[501].setExpr(new VariableAttr(attr[1317]));
-        attr[501].setObserver( new AttrRefWithSelection(414,289,2,7));
-        attr[502].setExpr(new VariableAttr(attr[1317]));
+        attr[477].setExpr(new VariableAttr(attr[1470]));
+        attr[478].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1470])}));
+        attr[479].setExpr(Cache.c1.s155);
+        attr[480].setExpr(new VariableAttr(attr[1466]));
+        attr[481].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1466])}));
+        attr[482].setExpr(Cache.c1.s155);
+        attr[483].setExpr(new VariableAttr(attr[1448]));
+        attr[484].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1448])}));
+        attr[485].setExpr(Cache.c1.s155);
+        attr[486].setExpr(new VariableAttr(attr[1444]));
+        attr[487].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1444])}));
+        attr[488].setExpr(Cache.c1.s155);
+        attr[489].setExpr(new VariableAttr(attr[1480]));
+        attr[490].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1480])}));
+        attr[491].setExpr(Cache.c1.s155);
+        attr[492].setExpr(new VariableAttr(attr[1474]));
+        attr[493].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1474])}));
+        attr[494].setExpr(Cache.c1.s155);
+        attr[495].setExpr(new VariableAttr(attr[1458]));
+        attr[496].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1458])}));
+        attr[497].setExpr(Cache.c1.s155);
+        attr[498].setExpr(new VariableAttr(attr[1454]));
+        attr[499].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1454])}));
+        attr[500].setExpr(Cache.c1.s155);
+        attr[501].setExpr(new VariableAttr(attr[1486]));
+        attr[501].setObserver( new AttrRefWithSelection(414,338,2,7));
+        attr[502].setExpr(new VariableAttr(attr[1486]));
         attr[503].setExpr(Cache.c1.s196);
-        attr[504].setExpr(new VariableAttr(attr[1314]));
-        attr[504].setObserver( new AttrRefWithSelection(414,286,2,7));
-        attr[505].setExpr(new VariableAttr(attr[1314]));
-        // Called only after attr[12] to attr[505] have their expressions and observers, so
+        attr[504].setExpr(new VariableAttr(attr[1484]));
+        attr[504].setObserver( new AttrRefWithSelection(414,297,2,7));
+        attr[505].setExpr(new VariableAttr(attr[1484]));
+        attr[506].setExpr(Cache.c1.s196);
+        attr[507].setExpr(new VariableAttr(attr[1476]));
+        attr[507].setObserver( new AttrRefWithSelection(414,289,2,7));
+        attr[508].setExpr(new VariableAttr(attr[1476]));
+        attr[509].setExpr(Cache.c1.s196);
+        // Called only after attr[12] to attr[509] have their expressions and observers, so
         // whatever anothermethod2 does with them sees this setup. Moving the call higher would run
         // it before part of the range is set.
         anothermethod2();
@@ -1540,79 +1872,74 @@ public class Form__BSAM01 extends Form {
     private void anothermethod2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
-        attr[506].setExpr(Cache.c1.s200);
-        attr[507].setExpr(new VariableAttr(attr[1311]));
-        attr[507].setObserver(new AttrRefWithSelection(414, 283, 2, 7));
-        attr[508].setExpr(new VariableAttr(attr[1311]));
-        attr[509].setExpr(Cache.c1.s200);
-        attr[510].setExpr(new VariableAttr(attr[1300]));
+        attr[510].setExpr(new VariableAttr(attr[1440]));
         attr[510].setObserver(new AttrRefWithSelection(414, 272, 2, 7));
-        attr[511].setExpr(new VariableAttr(attr[1300]));
+        attr[511].setExpr(new VariableAttr(attr[1440]));
         attr[512].setExpr(Cache.c1.s196);
-        attr[513].setExpr(new VariableAttr(attr[1342]));
-        attr[514].setExpr(new VariableAttr(attr[1342]));
-        attr[515].setExpr(Cache.c1.s196);
-        attr[516].setExpr(new VariableAttr(attr[1368]));
-        attr[516].setObserver(new AttrRef[] { attr[11], attr[1380], attr[1385], new AttrRefWithSelection(414, 352, 2, 7) });
-        attr[517].setExpr(new VariableAttr(attr[1368]));
-        attr[518].setExpr(Cache.c1.s199);
-        attr[519].setExpr(new VariableAttr(attr[1366]));
-        attr[519].setObserver(new AttrRef[] { attr[1369], new AttrRefWithSelection(414, 350, 2, 7) });
-        attr[520].setExpr(new VariableAttr(attr[1366]));
-        attr[521].setExpr(Cache.c1.s196);
-        attr[522].setExpr(new VariableAttr(attr[1347]));
-        attr[522].setObserver(new AttrRefWithSelection(414, 319, 2, 7));
-        attr[523].setExpr(new VariableAttr(attr[1347]));
-        attr[524].setExpr(Cache.c1.s200);
-        attr[525].setExpr(new VariableAttr(attr[1344]));
-        attr[525].setObserver(new AttrRefWithSelection(414, 316, 2, 7));
-        attr[526].setExpr(new VariableAttr(attr[1344]));
-        attr[527].setExpr(Cache.c1.s200);
-        attr[528].setExpr(new VariableAttr(attr[1364]));
-        attr[528].setObserver(new AttrRefWithSelection(414, 336, 2, 7));
-        attr[529].setExpr(new VariableAttr(attr[1364]));
-        attr[530].setExpr(Cache.c1.s196);
-        attr[531].setExpr(new VariableAttr(attr[1361]));
-        attr[531].setObserver(new AttrRefWithSelection(414, 333, 2, 7));
-        attr[532].setExpr(new VariableAttr(attr[1361]));
-        attr[533].setExpr(Cache.c1.s200);
-        attr[534].setExpr(new VariableAttr(attr[1358]));
-        attr[534].setObserver(new AttrRefWithSelection(414, 330, 2, 7));
-        attr[535].setExpr(new VariableAttr(attr[1358]));
-        attr[536].setExpr(Cache.c1.s200);
-        attr[537].setExpr(new VariableAttr(attr[1356]));
-        attr[537].setObserver(new AttrRefWithSelection(414, 328, 2, 7));
-        attr[538].setExpr(new VariableAttr(attr[1356]));
-        attr[539].setExpr(Cache.c1.s205);
-        attr[540].setExpr(new VariableAttr(attr[1353]));
-        attr[540].setObserver(new AttrRefWithSelection(414, 325, 2, 7));
-        attr[541].setExpr(new VariableAttr(attr[1353]));
-        attr[542].setExpr(Cache.c1.s208);
-        attr[543].setExpr(new VariableAttr(attr[1350]));
-        attr[543].setObserver(new AttrRefWithSelection(414, 322, 2, 7));
-        attr[544].setExpr(new VariableAttr(attr[1350]));
-        attr[545].setExpr(Cache.c1.s208);
-        attr[546].setExpr(new VariableAttr(attr[1340]));
+        attr[513].setExpr(new VariableAttr(attr[1533]));
+        attr[514].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1533])}));
+        attr[515].setExpr(Cache.c1.s155);
+        attr[516].setExpr(new VariableAttr(attr[1529]));
+        attr[517].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1529])}));
+        attr[518].setExpr(Cache.c1.s155);
+        attr[519].setExpr(new VariableAttr(attr[1555]));
+        attr[520].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1555])}));
+        attr[521].setExpr(Cache.c1.s155);
+        attr[522].setExpr(new VariableAttr(attr[1549]));
+        attr[523].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1549])}));
+        attr[524].setExpr(Cache.c1.s155);
+        attr[525].setExpr(new VariableAttr(attr[1543]));
+        attr[526].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1543])}));
+        attr[527].setExpr(Cache.c1.s155);
+        attr[528].setExpr(new VariableAttr(attr[1537]));
+        attr[529].setExpr(new ExprFun(FunUserDef.QExport_154,
+                new Expr[] {new VariableAttr(attr[564]), new VariableAttr(attr[1537])}));
+        attr[530].setExpr(Cache.c1.s155);
+        attr[531].setExpr(new VariableAttr(attr[1525]));
+        attr[532].setExpr(new VariableAttr(attr[1525]));
+        attr[533].setExpr(Cache.c1.s196);
+        attr[534].setExpr(new VariableAttr(attr[1563]));
+        attr[534].setObserver(new AttrRef[] { attr[11], attr[1575], attr[1580], new AttrRefWithSelection(414, 352, 2, 7) });
+        attr[535].setExpr(new VariableAttr(attr[1563]));
+        attr[536].setExpr(Cache.c1.s199);
+        attr[537].setExpr(new VariableAttr(attr[1561]));
+        attr[537].setObserver(new AttrRef[] { attr[1564], new AttrRefWithSelection(414, 350, 2, 7) });
+        attr[538].setExpr(new VariableAttr(attr[1561]));
+        attr[539].setExpr(Cache.c1.s196);
+        attr[540].setExpr(new VariableAttr(attr[1559]));
+        attr[540].setObserver(new AttrRefWithSelection(414, 336, 2, 7));
+        attr[541].setExpr(new VariableAttr(attr[1559]));
+        attr[542].setExpr(Cache.c1.s196);
+        attr[543].setExpr(new VariableAttr(attr[1551]));
+        attr[543].setObserver(new AttrRefWithSelection(414, 328, 2, 7));
+        attr[544].setExpr(new VariableAttr(attr[1551]));
+        attr[545].setExpr(Cache.c1.s205);
+        attr[546].setExpr(new VariableAttr(attr[1523]));
         attr[546].setObserver(new AttrRefWithSelection(414, 311, 2, 7));
-        attr[547].setExpr(new VariableAttr(attr[1340]));
+        attr[547].setExpr(new VariableAttr(attr[1523]));
         attr[548].setExpr(Cache.c1.s205);
-        attr[549].setExpr(new VariableAttr(attr[1385]));
+        attr[549].setExpr(new VariableAttr(attr[1580]));
         attr[549].setObserver(new AttrRefWithSelection(414, 368, 2, 7));
-        // Combines the list held in attr[564] with attr[1385], so attr[564] lists this attribute
+        // Combines the list held in attr[564] with attr[1580], so attr[564] lists this attribute
         // among its observers.
-        attr[550].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr(attr[564]), new VariableAttr(attr[1385]) }));
+        attr[550].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr(attr[564]), new VariableAttr(attr[1580]) }));
         attr[551].setExpr(Cache.c2.s659);
-        attr[552].setExpr(new VariableAttr(attr[1380]));
+        attr[552].setExpr(new VariableAttr(attr[1575]));
         attr[552].setObserver(new AttrRefWithSelection(414, 363, 2, 7));
-        attr[553].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr(attr[564]), new VariableAttr(attr[1380]) }));
+        attr[553].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr(attr[564]), new VariableAttr(attr[1575]) }));
         attr[554].setExpr(Cache.c6.s2608);
-        attr[555].setExpr(new VariableAttr(attr[1400]));
+        attr[555].setExpr(new VariableAttr(attr[1595]));
         attr[555].setObserver(new AttrRefWithSelection(414, 384, 2, 7));
-        attr[556].setExpr(new VariableAttr(attr[1400]));
+        attr[556].setExpr(new VariableAttr(attr[1595]));
         attr[557].setExpr(Cache.c1.s392);
-        attr[558].setExpr(new VariableAttr(attr[1398]));
+        attr[558].setExpr(new VariableAttr(attr[1593]));
         attr[558].setObserver(new AttrRefWithSelection(414, 382, 2, 7));
-        attr[559].setExpr(new VariableAttr(attr[1398]));
+        attr[559].setExpr(new VariableAttr(attr[1593]));
         attr[560].setExpr(Cache.c1.s208);
         // Index into the list in attr[11], starting at 1 so that attr[565] starts true and
         // attr[562] and attr[563] start on the first element.
@@ -1626,10 +1953,10 @@ public class Form__BSAM01 extends Form {
         attr[563].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[561]), new VariableAttr(attr[11]))));
         // Includes attr[567] to attr[569], which pick items out of this value; keep the list in
         // step with their expressions.
-        attr[563].setObserver(new AttrRef[] { attr[1386], attr[1381], attr[1197], attr[1061], attr[846], attr[819], attr[804], attr[798], attr[792], attr[785], attr[780], attr[774], attr[769], attr[763], attr[743], attr[725], attr[717], attr[754], attr[810], attr[734], attr[748], attr[709], attr[703], attr[697], attr[569], attr[568], attr[567] });
+        attr[563].setObserver(new AttrRef[] { attr[1581], attr[1576], attr[1197], attr[1061], attr[846], attr[819], attr[804], attr[798], attr[792], attr[785], attr[780], attr[774], attr[769], attr[763], attr[743], attr[725], attr[717], attr[754], attr[810], attr[734], attr[748], attr[709], attr[703], attr[697], attr[569], attr[568], attr[567] });
         // Starts as an empty list; attr[550] and attr[553] read it and are in its observer list.
         attr[564].setExpr(new ExprList(new Expr[] {  }));
-        attr[564].setObserver(new AttrRef[] { attr[553], attr[550], attr[394], attr[286], attr[160], attr[151], attr[148], attr[145], attr[142], attr[139], attr[136], attr[133], attr[130], attr[127], attr[124], attr[121], attr[118], attr[115], attr[112], attr[109], attr[106], attr[103], attr[100], attr[97], attr[79], attr[76] });
+        attr[564].setObserver(new AttrRef[] { attr[553], attr[550], attr[394], attr[286], attr[160], attr[151], attr[148], attr[145], attr[142], attr[139], attr[136], attr[133], attr[130], attr[127], attr[124], attr[121], attr[118], attr[115], attr[112], attr[109], attr[106], attr[103], attr[100], attr[97], attr[79], attr[76], attr[529], attr[526], attr[523], attr[520], attr[517], attr[514], attr[499], attr[496], attr[493], attr[490], attr[487], attr[484], attr[481], attr[478], attr[463], attr[460], attr[457], attr[454], attr[451], attr[448], attr[445], attr[442], attr[427], attr[424], attr[421], attr[418], attr[415], attr[412], attr[409], attr[406] });
         // True only when the index is on the first element.
         attr[565].setExpr(new ExprEqqInt(new VariableAttr(attr[561]), ValueInt.valueInt1));
         // True only when the index equals the length of attr[11]. With a list of length 1, this
@@ -1637,7 +1964,7 @@ public class Form__BSAM01 extends Form {
         attr[566].setExpr(new ExprEqqInt(new VariableAttr(attr[561]), new ExprLength(new VariableAttr(attr[11]))));
         // Items are picked by position 1, 2 and 3, matching the 1-based index used with attr[11].
         attr[567].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[563])));
-        attr[567].setObserver(new AttrRef[] { attr[1389], attr[1200], attr[1056], attr[841], attr[787] });
+        attr[567].setObserver(new AttrRef[] { attr[1584], attr[1200], attr[1056], attr[841], attr[787] });
         attr[568].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[563])));
         attr[569].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[563])));
         attr[570].setExpr(new ExprList(new Expr[] {  }));

@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Form class for section BSB001. The constructor places 186 attributes in slots 6..191 and eight
- * pages from slot 192 on. buildRef then wires event handlers, expressions and observer lists by
+ * Form class for section BSB001. The constructor places 188 attributes in slots 6..193 and eight
+ * pages from slot 194 on. buildRef then wires event handlers, expressions and observer lists by
  * those same slot numbers through formRoot.attr. A slot number changed in one place must therefore
  * change in both.
  */
@@ -75,10 +75,10 @@ public class Form__BSB001 extends Form {
     public Form__BSB001(Form parent, Section child, String[] childName, 
 			int sectionNo) {
         super(parent, child, childName, sectionNo);
-        // 386 slots are needed because the highest slot used is 385, the last one of sid8, which
-        // starts at 379. attr gets the same length so that node and attr are indexed by the same
+        // 390 slots are needed because the highest slot used is 389, the last one of sid8, which
+        // starts at 383. attr gets the same length so that node and attr are indexed by the same
         // slot numbers.
-        node = new Section[386];
+        node = new Section[390];
         attr = new Attr[node.length];
         // The form is its own node at sectionNo.
         node[sectionNo] = this;
@@ -92,13 +92,13 @@ public class Form__BSB001 extends Form {
         maxInstances.setExpr(ValueInt.New(java.lang.Integer.MAX_VALUE)); 
 
         //- subNode
-        subNode = new Section[198];
+        subNode = new Section[200];
         subNode[0] = requires; // (in super())
         subNode[1] = excludes; // (in super())
         subNode[2] = minInstances; // (in super())
         subNode[3] = maxInstances; // (in super())
         // From here on, each attribute at subNode[k] takes slot k + 2: slot 6 for subNode[4] up to
-        // slot 191 for subNode[189]. buildRef reads them back as _a[slot].
+        // slot 193 for subNode[191]. buildRef reads them back as _a[slot].
         subNode[4] = new Attr(
                    this, this, "_FormDep", 
                     6,
@@ -181,719 +181,727 @@ public class Form__BSB001 extends Form {
                    this, this, "QueryOverViewID", 
                     23,
                     Type.typeInt);
-        // From here, attributes mostly come in threes: a field, its QExport_ copy, and a
-        // QExport_..._Data constant. In buildRef the first two read the same page slot.
         subNode[22] = new Attr(
-                   this, this, "TAX\u00c5R", 
+                   this, this, "QExport_BESDAT", 
                     24,
-                    Type.typeString); // localType,
+                    Type.typeDate); // localType,
         subNode[23] = new Attr(
-                   this, this, "QExport_TAX\u00c5R", 
+                   this, this, "QExport_BESDAT_Data", 
                     25,
                     Type.typeString); // localType,
+        // From here, attributes mostly come in threes: a field, its QExport_ copy, and a
+        // QExport_..._Data constant. In buildRef the first two read the same page slot.
         subNode[24] = new Attr(
-                   this, this, "QExport_TAX\u00c5R_Data", 
+                   this, this, "TAX\u00c5R", 
                     26,
                     Type.typeString); // localType,
         subNode[25] = new Attr(
-                   this, this, "REF", 
+                   this, this, "QExport_TAX\u00c5R", 
                     27,
                     Type.typeString); // localType,
         subNode[26] = new Attr(
-                   this, this, "QExport_REF", 
+                   this, this, "QExport_TAX\u00c5R_Data", 
                     28,
                     Type.typeString); // localType,
         subNode[27] = new Attr(
-                   this, this, "QExport_REF_Data", 
+                   this, this, "REF", 
                     29,
                     Type.typeString); // localType,
         subNode[28] = new Attr(
-                   this, this, "L\u00c4N", 
+                   this, this, "QExport_REF", 
                     30,
                     Type.typeString); // localType,
         subNode[29] = new Attr(
-                   this, this, "QExport_L\u00c4N", 
+                   this, this, "QExport_REF_Data", 
                     31,
                     Type.typeString); // localType,
         subNode[30] = new Attr(
-                   this, this, "QExport_L\u00c4N_Data", 
+                   this, this, "L\u00c4N", 
                     32,
                     Type.typeString); // localType,
         subNode[31] = new Attr(
-                   this, this, "S\u00d6ST\u00c4LL", 
+                   this, this, "QExport_L\u00c4N", 
                     33,
-                    Type.typeBool); // localType,
-        subNode[32] = new Attr(
-                   this, this, "QExport_S\u00d6ST\u00c4LL", 
-                    34,
-                    Type.typeBool); // localType,
-        subNode[33] = new Attr(
-                   this, this, "QExport_S\u00d6ST\u00c4LL_Data", 
-                    35,
                     Type.typeString); // localType,
+        subNode[32] = new Attr(
+                   this, this, "QExport_L\u00c4N_Data", 
+                    34,
+                    Type.typeString); // localType,
+        subNode[33] = new Attr(
+                   this, this, "S\u00d6ST\u00c4LL", 
+                    35,
+                    Type.typeBool); // localType,
         subNode[34] = new Attr(
-                   this, this, "JUROMB", 
+                   this, this, "QExport_S\u00d6ST\u00c4LL", 
                     36,
                     Type.typeBool); // localType,
         subNode[35] = new Attr(
-                   this, this, "QExport_JUROMB", 
+                   this, this, "QExport_S\u00d6ST\u00c4LL_Data", 
                     37,
-                    Type.typeBool); // localType,
-        subNode[36] = new Attr(
-                   this, this, "QExport_JUROMB_Data", 
-                    38,
                     Type.typeString); // localType,
+        subNode[36] = new Attr(
+                   this, this, "JUROMB", 
+                    38,
+                    Type.typeBool); // localType,
         subNode[37] = new Attr(
-                   this, this, "FYS", 
+                   this, this, "QExport_JUROMB", 
                     39,
                     Type.typeBool); // localType,
         subNode[38] = new Attr(
-                   this, this, "QExport_FYS", 
+                   this, this, "QExport_JUROMB_Data", 
                     40,
-                    Type.typeBool); // localType,
-        subNode[39] = new Attr(
-                   this, this, "QExport_FYS_Data", 
-                    41,
                     Type.typeString); // localType,
+        subNode[39] = new Attr(
+                   this, this, "FYS", 
+                    41,
+                    Type.typeBool); // localType,
         subNode[40] = new Attr(
-                   this, this, "FYSOMB", 
+                   this, this, "QExport_FYS", 
                     42,
                     Type.typeBool); // localType,
         subNode[41] = new Attr(
-                   this, this, "QExport_FYSOMB", 
+                   this, this, "QExport_FYS_Data", 
                     43,
-                    Type.typeBool); // localType,
-        subNode[42] = new Attr(
-                   this, this, "QExport_FYSOMB_Data", 
-                    44,
                     Type.typeString); // localType,
+        subNode[42] = new Attr(
+                   this, this, "FYSOMB", 
+                    44,
+                    Type.typeBool); // localType,
         subNode[43] = new Attr(
-                   this, this, "S\u00d6FYS", 
+                   this, this, "QExport_FYSOMB", 
                     45,
                     Type.typeBool); // localType,
         subNode[44] = new Attr(
-                   this, this, "QExport_S\u00d6FYS", 
+                   this, this, "QExport_FYSOMB_Data", 
                     46,
-                    Type.typeBool); // localType,
-        subNode[45] = new Attr(
-                   this, this, "QExport_S\u00d6FYS_Data", 
-                    47,
                     Type.typeString); // localType,
+        subNode[45] = new Attr(
+                   this, this, "S\u00d6FYS", 
+                    47,
+                    Type.typeBool); // localType,
         subNode[46] = new Attr(
-                   this, this, "ZE", 
+                   this, this, "QExport_S\u00d6FYS", 
                     48,
                     Type.typeBool); // localType,
         subNode[47] = new Attr(
-                   this, this, "QExport_ZE", 
+                   this, this, "QExport_S\u00d6FYS_Data", 
                     49,
-                    Type.typeBool); // localType,
-        subNode[48] = new Attr(
-                   this, this, "QExport_ZE_Data", 
-                    50,
                     Type.typeString); // localType,
+        subNode[48] = new Attr(
+                   this, this, "ZE", 
+                    50,
+                    Type.typeBool); // localType,
         subNode[49] = new Attr(
-                   this, this, "S\u00d6JUR", 
+                   this, this, "QExport_ZE", 
                     51,
                     Type.typeBool); // localType,
         subNode[50] = new Attr(
-                   this, this, "QExport_S\u00d6JUR", 
+                   this, this, "QExport_ZE_Data", 
                     52,
-                    Type.typeBool); // localType,
+                    Type.typeString); // localType,
         subNode[51] = new Attr(
-                   this, this, "QExport_S\u00d6JUR_Data", 
+                   this, this, "S\u00d6JUR", 
                     53,
-                    Type.typeString); // localType,
+                    Type.typeBool); // localType,
         subNode[52] = new Attr(
-                   this, this, "FY", 
+                   this, this, "QExport_S\u00d6JUR", 
                     54,
-                    Type.typeString); // localType,
+                    Type.typeBool); // localType,
         subNode[53] = new Attr(
-                   this, this, "QExport_FY", 
+                   this, this, "QExport_S\u00d6JUR_Data", 
                     55,
                     Type.typeString); // localType,
         subNode[54] = new Attr(
-                   this, this, "QExport_FY_Data", 
+                   this, this, "FY", 
                     56,
                     Type.typeString); // localType,
         subNode[55] = new Attr(
-                   this, this, "ZZZ", 
+                   this, this, "QExport_FY", 
                     57,
-                    Type.typeBool); // localType,
+                    Type.typeString); // localType,
         subNode[56] = new Attr(
-                   this, this, "QExport_ZZZ", 
+                   this, this, "QExport_FY_Data", 
                     58,
-                    Type.typeBool); // localType,
+                    Type.typeString); // localType,
         subNode[57] = new Attr(
-                   this, this, "QExport_ZZZ_Data", 
+                   this, this, "ZZZ", 
                     59,
-                    Type.typeString); // localType,
+                    Type.typeBool); // localType,
         subNode[58] = new Attr(
-                   this, this, "S\u00d6TEARB", 
+                   this, this, "QExport_ZZZ", 
                     60,
-                    Type.typeString); // localType,
+                    Type.typeBool); // localType,
         subNode[59] = new Attr(
-                   this, this, "QExport_S\u00d6TEARB", 
+                   this, this, "QExport_ZZZ_Data", 
                     61,
                     Type.typeString); // localType,
         subNode[60] = new Attr(
-                   this, this, "QExport_S\u00d6TEARB_Data", 
+                   this, this, "S\u00d6TEARB", 
                     62,
                     Type.typeString); // localType,
         subNode[61] = new Attr(
-                   this, this, "S\u00d6PAD", 
+                   this, this, "QExport_S\u00d6TEARB", 
                     63,
                     Type.typeString); // localType,
         subNode[62] = new Attr(
-                   this, this, "QExport_S\u00d6PAD", 
+                   this, this, "QExport_S\u00d6TEARB_Data", 
                     64,
                     Type.typeString); // localType,
         subNode[63] = new Attr(
-                   this, this, "QExport_S\u00d6PAD_Data", 
+                   this, this, "S\u00d6PAD", 
                     65,
                     Type.typeString); // localType,
         subNode[64] = new Attr(
-                   this, this, "S\u00d6TE", 
+                   this, this, "QExport_S\u00d6PAD", 
                     66,
                     Type.typeString); // localType,
         subNode[65] = new Attr(
-                   this, this, "QExport_S\u00d6TE", 
+                   this, this, "QExport_S\u00d6PAD_Data", 
                     67,
                     Type.typeString); // localType,
         subNode[66] = new Attr(
-                   this, this, "QExport_S\u00d6TE_Data", 
+                   this, this, "S\u00d6TE", 
                     68,
                     Type.typeString); // localType,
         subNode[67] = new Attr(
-                   this, this, "S\u00d6POST", 
+                   this, this, "QExport_S\u00d6TE", 
                     69,
                     Type.typeString); // localType,
         subNode[68] = new Attr(
-                   this, this, "QExport_S\u00d6POST", 
+                   this, this, "QExport_S\u00d6TE_Data", 
                     70,
                     Type.typeString); // localType,
         subNode[69] = new Attr(
-                   this, this, "QExport_S\u00d6POST_Data", 
+                   this, this, "S\u00d6POST", 
                     71,
                     Type.typeString); // localType,
         subNode[70] = new Attr(
-                   this, this, "S\u00d6GAD", 
+                   this, this, "QExport_S\u00d6POST", 
                     72,
                     Type.typeString); // localType,
         subNode[71] = new Attr(
-                   this, this, "QExport_S\u00d6GAD", 
+                   this, this, "QExport_S\u00d6POST_Data", 
                     73,
                     Type.typeString); // localType,
         subNode[72] = new Attr(
-                   this, this, "QExport_S\u00d6GAD_Data", 
+                   this, this, "S\u00d6GAD", 
                     74,
                     Type.typeString); // localType,
         subNode[73] = new Attr(
-                   this, this, "S\u00d6PN", 
+                   this, this, "QExport_S\u00d6GAD", 
                     75,
-                    Type.typeSsn); // localType,
+                    Type.typeString); // localType,
         subNode[74] = new Attr(
-                   this, this, "QExport_S\u00d6PN", 
+                   this, this, "QExport_S\u00d6GAD_Data", 
                     76,
-                    Type.typeSsn); // localType,
+                    Type.typeString); // localType,
         subNode[75] = new Attr(
-                   this, this, "QExport_S\u00d6PN_Data", 
+                   this, this, "S\u00d6PN", 
                     77,
-                    Type.typeString); // localType,
+                    Type.typeSsn); // localType,
         subNode[76] = new Attr(
-                   this, this, "S\u00d6EN", 
+                   this, this, "QExport_S\u00d6PN", 
                     78,
-                    Type.typeString); // localType,
+                    Type.typeSsn); // localType,
         subNode[77] = new Attr(
-                   this, this, "QExport_S\u00d6EN", 
+                   this, this, "QExport_S\u00d6PN_Data", 
                     79,
                     Type.typeString); // localType,
         subNode[78] = new Attr(
-                   this, this, "QExport_S\u00d6EN_Data", 
+                   this, this, "S\u00d6EN", 
                     80,
                     Type.typeString); // localType,
         subNode[79] = new Attr(
-                   this, this, "S\u00d6FN", 
+                   this, this, "QExport_S\u00d6EN", 
                     81,
                     Type.typeString); // localType,
         subNode[80] = new Attr(
-                   this, this, "QExport_S\u00d6FN", 
+                   this, this, "QExport_S\u00d6EN_Data", 
                     82,
                     Type.typeString); // localType,
         subNode[81] = new Attr(
-                   this, this, "QExport_S\u00d6FN_Data", 
+                   this, this, "S\u00d6FN", 
                     83,
                     Type.typeString); // localType,
         subNode[82] = new Attr(
-                   this, this, "ST", 
+                   this, this, "QExport_S\u00d6FN", 
                     84,
                     Type.typeString); // localType,
         subNode[83] = new Attr(
-                   this, this, "QExport_ST", 
+                   this, this, "QExport_S\u00d6FN_Data", 
                     85,
                     Type.typeString); // localType,
         subNode[84] = new Attr(
-                   this, this, "QExport_ST_Data", 
+                   this, this, "ST", 
                     86,
                     Type.typeString); // localType,
         subNode[85] = new Attr(
-                   this, this, "SSTEN", 
+                   this, this, "QExport_ST", 
                     87,
                     Type.typeString); // localType,
         subNode[86] = new Attr(
-                   this, this, "QExport_SSTEN", 
+                   this, this, "QExport_ST_Data", 
                     88,
                     Type.typeString); // localType,
         subNode[87] = new Attr(
-                   this, this, "QExport_SSTEN_Data", 
+                   this, this, "SSTEN", 
                     89,
                     Type.typeString); // localType,
         subNode[88] = new Attr(
-                   this, this, "SSTFN", 
+                   this, this, "QExport_SSTEN", 
                     90,
                     Type.typeString); // localType,
         subNode[89] = new Attr(
-                   this, this, "QExport_SSTFN", 
+                   this, this, "QExport_SSTEN_Data", 
                     91,
                     Type.typeString); // localType,
         subNode[90] = new Attr(
-                   this, this, "QExport_SSTFN_Data", 
+                   this, this, "SSTFN", 
                     92,
                     Type.typeString); // localType,
         subNode[91] = new Attr(
-                   this, this, "FIPAD", 
+                   this, this, "QExport_SSTFN", 
                     93,
                     Type.typeString); // localType,
         subNode[92] = new Attr(
-                   this, this, "QExport_FIPAD", 
+                   this, this, "QExport_SSTFN_Data", 
                     94,
                     Type.typeString); // localType,
         subNode[93] = new Attr(
-                   this, this, "QExport_FIPAD_Data", 
+                   this, this, "FIPAD", 
                     95,
                     Type.typeString); // localType,
         subNode[94] = new Attr(
-                   this, this, "FITE", 
+                   this, this, "QExport_FIPAD", 
                     96,
                     Type.typeString); // localType,
         subNode[95] = new Attr(
-                   this, this, "QExport_FITE", 
+                   this, this, "QExport_FIPAD_Data", 
                     97,
                     Type.typeString); // localType,
         subNode[96] = new Attr(
-                   this, this, "QExport_FITE_Data", 
+                   this, this, "FITE", 
                     98,
                     Type.typeString); // localType,
         subNode[97] = new Attr(
-                   this, this, "FIPOST", 
+                   this, this, "QExport_FITE", 
                     99,
                     Type.typeString); // localType,
         subNode[98] = new Attr(
-                   this, this, "QExport_FIPOST", 
+                   this, this, "QExport_FITE_Data", 
                     100,
                     Type.typeString); // localType,
         subNode[99] = new Attr(
-                   this, this, "QExport_FIPOST_Data", 
+                   this, this, "FIPOST", 
                     101,
                     Type.typeString); // localType,
         subNode[100] = new Attr(
-                   this, this, "FIGAD", 
+                   this, this, "QExport_FIPOST", 
                     102,
                     Type.typeString); // localType,
         subNode[101] = new Attr(
-                   this, this, "QExport_FIGAD", 
+                   this, this, "QExport_FIPOST_Data", 
                     103,
                     Type.typeString); // localType,
         subNode[102] = new Attr(
-                   this, this, "QExport_FIGAD_Data", 
+                   this, this, "FIGAD", 
                     104,
                     Type.typeString); // localType,
         subNode[103] = new Attr(
-                   this, this, "S\u00d6ORG", 
+                   this, this, "QExport_FIGAD", 
                     105,
-                    Type.typeSsn); // localType,
+                    Type.typeString); // localType,
         subNode[104] = new Attr(
-                   this, this, "QExport_S\u00d6ORG", 
+                   this, this, "QExport_FIGAD_Data", 
                     106,
-                    Type.typeSsn); // localType,
+                    Type.typeString); // localType,
         subNode[105] = new Attr(
-                   this, this, "QExport_S\u00d6ORG_Data", 
+                   this, this, "S\u00d6ORG", 
                     107,
-                    Type.typeString); // localType,
+                    Type.typeSsn); // localType,
         subNode[106] = new Attr(
-                   this, this, "S\u00d6FI", 
+                   this, this, "QExport_S\u00d6ORG", 
                     108,
-                    Type.typeString); // localType,
+                    Type.typeSsn); // localType,
         subNode[107] = new Attr(
-                   this, this, "QExport_S\u00d6FI", 
+                   this, this, "QExport_S\u00d6ORG_Data", 
                     109,
                     Type.typeString); // localType,
         subNode[108] = new Attr(
-                   this, this, "QExport_S\u00d6FI_Data", 
+                   this, this, "S\u00d6FI", 
                     110,
                     Type.typeString); // localType,
         subNode[109] = new Attr(
-                   this, this, "OM", 
+                   this, this, "QExport_S\u00d6FI", 
                     111,
                     Type.typeString); // localType,
         subNode[110] = new Attr(
-                   this, this, "QExport_OM", 
+                   this, this, "QExport_S\u00d6FI_Data", 
                     112,
                     Type.typeString); // localType,
         subNode[111] = new Attr(
-                   this, this, "QExport_OM_Data", 
+                   this, this, "OM", 
                     113,
                     Type.typeString); // localType,
         subNode[112] = new Attr(
-                   this, this, "OMPAD", 
+                   this, this, "QExport_OM", 
                     114,
                     Type.typeString); // localType,
         subNode[113] = new Attr(
-                   this, this, "QExport_OMPAD", 
+                   this, this, "QExport_OM_Data", 
                     115,
                     Type.typeString); // localType,
         subNode[114] = new Attr(
-                   this, this, "QExport_OMPAD_Data", 
+                   this, this, "OMPAD", 
                     116,
                     Type.typeString); // localType,
         subNode[115] = new Attr(
-                   this, this, "OMTE", 
+                   this, this, "QExport_OMPAD", 
                     117,
                     Type.typeString); // localType,
         subNode[116] = new Attr(
-                   this, this, "QExport_OMTE", 
+                   this, this, "QExport_OMPAD_Data", 
                     118,
                     Type.typeString); // localType,
         subNode[117] = new Attr(
-                   this, this, "QExport_OMTE_Data", 
+                   this, this, "OMTE", 
                     119,
                     Type.typeString); // localType,
         subNode[118] = new Attr(
-                   this, this, "OMPOST", 
+                   this, this, "QExport_OMTE", 
                     120,
                     Type.typeString); // localType,
         subNode[119] = new Attr(
-                   this, this, "QExport_OMPOST", 
+                   this, this, "QExport_OMTE_Data", 
                     121,
                     Type.typeString); // localType,
         subNode[120] = new Attr(
-                   this, this, "QExport_OMPOST_Data", 
+                   this, this, "OMPOST", 
                     122,
                     Type.typeString); // localType,
         subNode[121] = new Attr(
-                   this, this, "OMGAD", 
+                   this, this, "QExport_OMPOST", 
                     123,
                     Type.typeString); // localType,
         subNode[122] = new Attr(
-                   this, this, "QExport_OMGAD", 
+                   this, this, "QExport_OMPOST_Data", 
                     124,
                     Type.typeString); // localType,
         subNode[123] = new Attr(
-                   this, this, "QExport_OMGAD_Data", 
+                   this, this, "OMGAD", 
                     125,
                     Type.typeString); // localType,
         subNode[124] = new Attr(
-                   this, this, "OMEN", 
+                   this, this, "QExport_OMGAD", 
                     126,
                     Type.typeString); // localType,
         subNode[125] = new Attr(
-                   this, this, "QExport_OMEN", 
+                   this, this, "QExport_OMGAD_Data", 
                     127,
                     Type.typeString); // localType,
         subNode[126] = new Attr(
-                   this, this, "QExport_OMEN_Data", 
+                   this, this, "OMEN", 
                     128,
                     Type.typeString); // localType,
         subNode[127] = new Attr(
-                   this, this, "OMFN", 
+                   this, this, "QExport_OMEN", 
                     129,
                     Type.typeString); // localType,
         subNode[128] = new Attr(
-                   this, this, "QExport_OMFN", 
+                   this, this, "QExport_OMEN_Data", 
                     130,
                     Type.typeString); // localType,
         subNode[129] = new Attr(
-                   this, this, "QExport_OMFN_Data", 
+                   this, this, "OMFN", 
                     131,
                     Type.typeString); // localType,
         subNode[130] = new Attr(
-                   this, this, "YRKANDE", 
+                   this, this, "QExport_OMFN", 
                     132,
-                    Cache.c1.t35); // localType,
+                    Type.typeString); // localType,
         subNode[131] = new Attr(
-                   this, this, "QExport_YRKANDE", 
+                   this, this, "QExport_OMFN_Data", 
                     133,
                     Type.typeString); // localType,
         subNode[132] = new Attr(
-                   this, this, "QExport_YRKANDE_Data", 
+                   this, this, "YRKANDE", 
                     134,
-                    Type.typeString); // localType,
+                    Cache.c1.t35); // localType,
         subNode[133] = new Attr(
-                   this, this, "B1", 
+                   this, this, "QExport_YRKANDE", 
                     135,
-                    Type.typeAmount); // localType,
+                    Type.typeString); // localType,
         subNode[134] = new Attr(
-                   this, this, "QExport_B1", 
+                   this, this, "QExport_YRKANDE_Data", 
                     136,
-                    Type.typeAmount); // localType,
+                    Type.typeString); // localType,
         subNode[135] = new Attr(
-                   this, this, "QExport_B1_Data", 
+                   this, this, "B1", 
                     137,
-                    Type.typeString); // localType,
+                    Type.typeAmount); // localType,
         subNode[136] = new Attr(
-                   this, this, "ARBTFN", 
+                   this, this, "QExport_B1", 
                     138,
-                    Type.typeString); // localType,
+                    Type.typeAmount); // localType,
         subNode[137] = new Attr(
-                   this, this, "QExport_ARBTFN", 
+                   this, this, "QExport_B1_Data", 
                     139,
                     Type.typeString); // localType,
         subNode[138] = new Attr(
-                   this, this, "QExport_ARBTFN_Data", 
+                   this, this, "ARBTFN", 
                     140,
                     Type.typeString); // localType,
         subNode[139] = new Attr(
-                   this, this, "BOSTTFN", 
+                   this, this, "QExport_ARBTFN", 
                     141,
                     Type.typeString); // localType,
         subNode[140] = new Attr(
-                   this, this, "QExport_BOSTTFN", 
+                   this, this, "QExport_ARBTFN_Data", 
                     142,
                     Type.typeString); // localType,
         subNode[141] = new Attr(
-                   this, this, "QExport_BOSTTFN_Data", 
+                   this, this, "BOSTTFN", 
                     143,
                     Type.typeString); // localType,
         subNode[142] = new Attr(
-                   this, this, "PNORGNR", 
+                   this, this, "QExport_BOSTTFN", 
                     144,
-                    Type.typeSsn); // localType,
+                    Type.typeString); // localType,
         subNode[143] = new Attr(
-                   this, this, "QExport_PNORGNR", 
+                   this, this, "QExport_BOSTTFN_Data", 
                     145,
-                    Type.typeSsn); // localType,
+                    Type.typeString); // localType,
         subNode[144] = new Attr(
-                   this, this, "QExport_PNORGNR_Data", 
+                   this, this, "PNORGNR", 
                     146,
-                    Type.typeString); // localType,
+                    Type.typeSsn); // localType,
         subNode[145] = new Attr(
-                   this, this, "POSTAD", 
+                   this, this, "QExport_PNORGNR", 
                     147,
-                    Type.typeString); // localType,
+                    Type.typeSsn); // localType,
         subNode[146] = new Attr(
-                   this, this, "QExport_POSTAD", 
+                   this, this, "QExport_PNORGNR_Data", 
                     148,
                     Type.typeString); // localType,
         subNode[147] = new Attr(
-                   this, this, "QExport_POSTAD_Data", 
+                   this, this, "POSTAD", 
                     149,
                     Type.typeString); // localType,
         subNode[148] = new Attr(
-                   this, this, "NR", 
+                   this, this, "QExport_POSTAD", 
                     150,
                     Type.typeString); // localType,
         subNode[149] = new Attr(
-                   this, this, "QExport_NR", 
+                   this, this, "QExport_POSTAD_Data", 
                     151,
                     Type.typeString); // localType,
         subNode[150] = new Attr(
-                   this, this, "QExport_NR_Data", 
+                   this, this, "NR", 
                     152,
                     Type.typeString); // localType,
         subNode[151] = new Attr(
-                   this, this, "GATUADRESS", 
+                   this, this, "QExport_NR", 
                     153,
                     Type.typeString); // localType,
         subNode[152] = new Attr(
-                   this, this, "QExport_GATUADRESS", 
+                   this, this, "QExport_NR_Data", 
                     154,
                     Type.typeString); // localType,
         subNode[153] = new Attr(
-                   this, this, "QExport_GATUADRESS_Data", 
+                   this, this, "GATUADRESS", 
                     155,
                     Type.typeString); // localType,
         subNode[154] = new Attr(
-                   this, this, "S\u00d6KANDE", 
+                   this, this, "QExport_GATUADRESS", 
                     156,
                     Type.typeString); // localType,
         subNode[155] = new Attr(
-                   this, this, "QExport_S\u00d6KANDE", 
+                   this, this, "QExport_GATUADRESS_Data", 
                     157,
                     Type.typeString); // localType,
         subNode[156] = new Attr(
-                   this, this, "QExport_S\u00d6KANDE_Data", 
+                   this, this, "S\u00d6KANDE", 
                     158,
                     Type.typeString); // localType,
         subNode[157] = new Attr(
-                   this, this, "UN", 
+                   this, this, "QExport_S\u00d6KANDE", 
                     159,
                     Type.typeString); // localType,
         subNode[158] = new Attr(
-                   this, this, "QExport_UN", 
+                   this, this, "QExport_S\u00d6KANDE_Data", 
                     160,
                     Type.typeString); // localType,
         subNode[159] = new Attr(
-                   this, this, "QExport_UN_Data", 
+                   this, this, "UN", 
                     161,
                     Type.typeString); // localType,
         subNode[160] = new Attr(
-                   this, this, "B2", 
+                   this, this, "QExport_UN", 
                     162,
-                    Type.typeAmount); // localType,
-        subNode[161] = new Attr(
-                   this, this, "QExport_B2", 
-                    163,
-                    Type.typeAmount); // localType,
-        subNode[162] = new Attr(
-                   this, this, "QExport_B2_Data", 
-                    164,
                     Type.typeString); // localType,
+        subNode[161] = new Attr(
+                   this, this, "QExport_UN_Data", 
+                    163,
+                    Type.typeString); // localType,
+        subNode[162] = new Attr(
+                   this, this, "B2", 
+                    164,
+                    Type.typeAmount); // localType,
         subNode[163] = new Attr(
-                   this, this, "SK\u00c4L", 
+                   this, this, "QExport_B2", 
                     165,
-                    Cache.c1.t35); // localType,
+                    Type.typeAmount); // localType,
         subNode[164] = new Attr(
-                   this, this, "QExport_SK\u00c4L", 
+                   this, this, "QExport_B2_Data", 
                     166,
                     Type.typeString); // localType,
         subNode[165] = new Attr(
-                   this, this, "QExport_SK\u00c4L_Data", 
+                   this, this, "SK\u00c4L", 
                     167,
-                    Type.typeString); // localType,
+                    Cache.c1.t35); // localType,
         subNode[166] = new Attr(
-                   this, this, "BIL", 
+                   this, this, "QExport_SK\u00c4L", 
                     168,
                     Type.typeString); // localType,
         subNode[167] = new Attr(
-                   this, this, "QExport_BIL", 
+                   this, this, "QExport_SK\u00c4L_Data", 
                     169,
                     Type.typeString); // localType,
         subNode[168] = new Attr(
-                   this, this, "QExport_BIL_Data", 
+                   this, this, "BIL", 
                     170,
                     Type.typeString); // localType,
         subNode[169] = new Attr(
-                   this, this, "ZM", 
+                   this, this, "QExport_BIL", 
                     171,
-                    Type.typeBool); // localType,
+                    Type.typeString); // localType,
         subNode[170] = new Attr(
-                   this, this, "QExport_ZM", 
+                   this, this, "QExport_BIL_Data", 
                     172,
-                    Type.typeBool); // localType,
+                    Type.typeString); // localType,
         subNode[171] = new Attr(
-                   this, this, "QExport_ZM_Data", 
+                   this, this, "ZM", 
                     173,
-                    Type.typeString); // localType,
+                    Type.typeBool); // localType,
         subNode[172] = new Attr(
-                   this, this, "DAT", 
+                   this, this, "QExport_ZM", 
                     174,
-                    Type.typeDate); // localType,
+                    Type.typeBool); // localType,
         subNode[173] = new Attr(
-                   this, this, "QExport_DAT", 
+                   this, this, "QExport_ZM_Data", 
                     175,
-                    Type.typeDate); // localType,
+                    Type.typeString); // localType,
         subNode[174] = new Attr(
-                   this, this, "QExport_DAT_Data", 
+                   this, this, "DAT", 
                     176,
-                    Type.typeString); // localType,
+                    Type.typeDate); // localType,
         subNode[175] = new Attr(
-                   this, this, "ORT", 
+                   this, this, "QExport_DAT", 
                     177,
-                    Type.typeString); // localType,
+                    Type.typeDate); // localType,
         subNode[176] = new Attr(
-                   this, this, "QExport_ORT", 
+                   this, this, "QExport_DAT_Data", 
                     178,
                     Type.typeString); // localType,
         subNode[177] = new Attr(
-                   this, this, "QExport_ORT_Data", 
+                   this, this, "ORT", 
                     179,
                     Type.typeString); // localType,
-        // The trailing 1 equals the initial value that buildRef sets on _a[180].
         subNode[178] = new Attr(
-                   this, this, "QPageIndex", 
+                   this, this, "QExport_ORT", 
                     180,
+                    Type.typeString); // localType,
+        subNode[179] = new Attr(
+                   this, this, "QExport_ORT_Data", 
+                    181,
+                    Type.typeString); // localType,
+        // The trailing 1 equals the initial value that buildRef sets on _a[182].
+        subNode[180] = new Attr(
+                   this, this, "QPageIndex", 
+                    182,
                     Type.typeInt,
 		    1); // localType,
-        subNode[179] = new Attr(
-                   this, this, "QCurrPage", 
-                    181,
-                    Type.typeInt); // localType,
-        subNode[180] = new Attr(
-                   this, this, "QCurrMult", 
-                    182,
-                    Cache.c1.t6); // localType,
         subNode[181] = new Attr(
-                   this, this, "QExportMult", 
+                   this, this, "QCurrPage", 
                     183,
-                    Cache.c1.t6); // localType,
+                    Type.typeInt); // localType,
         subNode[182] = new Attr(
-                   this, this, "QFirstPage", 
+                   this, this, "QCurrMult", 
                     184,
-                    Type.typeBool); // localType,
+                    Cache.c1.t6); // localType,
         subNode[183] = new Attr(
-                   this, this, "QLastPage", 
+                   this, this, "QExportMult", 
                     185,
-                    Type.typeBool); // localType,
+                    Cache.c1.t6); // localType,
         subNode[184] = new Attr(
-                   this, this, "QI", 
+                   this, this, "QFirstPage", 
                     186,
-                    Type.typeAmount); // localType,
+                    Type.typeBool); // localType,
         subNode[185] = new Attr(
-                   this, this, "QI2", 
+                   this, this, "QLastPage", 
                     187,
-                    Type.typeAmount); // localType,
+                    Type.typeBool); // localType,
         subNode[186] = new Attr(
-                   this, this, "QI3", 
+                   this, this, "QI", 
                     188,
                     Type.typeAmount); // localType,
         subNode[187] = new Attr(
-                   this, this, "ChildList", 
+                   this, this, "QI2", 
                     189,
-                    Cache.c1.t35); // localType,
+                    Type.typeAmount); // localType,
         subNode[188] = new Attr(
-                   this, this, "GfoSettings", 
+                   this, this, "QI3", 
                     190,
-                    Type.typeInt);
+                    Type.typeAmount); // localType,
         subNode[189] = new Attr(
-                   this, this, "TabCaption", 
+                   this, this, "ChildList", 
                     191,
                     Cache.c1.t35); // localType,
-        // Each number is the first slot of that page's range, giving 192..232, 233..259, 260..284,
-        // 285..305, 306..341, 342..361, 362..378 and 379..385 (41, 27, 25, 21, 36, 20, 17 and 7
-        // slots). buildRef reads slots inside these ranges; for example, _a[232] lies in sid1's
+        subNode[190] = new Attr(
+                   this, this, "GfoSettings", 
+                    192,
+                    Type.typeInt);
+        subNode[191] = new Attr(
+                   this, this, "TabCaption", 
+                    193,
+                    Cache.c1.t35); // localType,
+        // Each number is the first slot of that page's range, giving 194..236, 237..263, 264..288,
+        // 289..309, 310..345, 346..365, 366..382 and 383..389 (43, 27, 25, 21, 36, 20, 17 and 7
+        // slots). buildRef reads slots inside these ranges; for example, _a[236] lies in sid1's
         // range.
-        subNode[190] = new Page__BSB001__sid1(
+        subNode[192] = new Page__BSB001__sid1(
                     this, this, "sid1",
-                    192);
-        subNode[191] = new Page__BSB001__sid2(
+                    194);
+        subNode[193] = new Page__BSB001__sid2(
                     this, this, "sid2",
-                    233);
-        subNode[192] = new Page__BSB001__sid3(
+                    237);
+        subNode[194] = new Page__BSB001__sid3(
                     this, this, "sid3",
-                    260);
-        subNode[193] = new Page__BSB001__sid4(
+                    264);
+        subNode[195] = new Page__BSB001__sid4(
                     this, this, "sid4",
-                    285);
-        subNode[194] = new Page__BSB001__sid5(
+                    289);
+        subNode[196] = new Page__BSB001__sid5(
                     this, this, "sid5",
-                    306);
-        subNode[195] = new Page__BSB001__sid6(
+                    310);
+        subNode[197] = new Page__BSB001__sid6(
                     this, this, "sid6",
-                    342);
-        subNode[196] = new Page__BSB001__sid7(
+                    346);
+        subNode[198] = new Page__BSB001__sid7(
                     this, this, "sid7",
-                    362);
-        subNode[197] = new Page__BSB001__sid8(
+                    366);
+        subNode[199] = new Page__BSB001__sid8(
                     this, this, "sid8",
-                    379);
+                    383);
 	// These are typed shortcuts to inherited fields, taken by position. They must stay in step
-	// with the layout above: subNode[187] is ChildList at slot 189, and subNode[4..8] are slots
+	// with the layout above: subNode[189] is ChildList at slot 191, and subNode[4..8] are slots
 	// 6..10.
 	__FormDep = (Attr) subNode[4]; 
 	__FormDepNotUnusedConstants = (Attr) subNode[5]; 
 	_Enclosure = (Attr) subNode[6]; 
 	_MultNo = (Attr) subNode[7]; 
 	_RootNo = (Attr) subNode[8]; 
-	_ChildList = (Attr) subNode[187]; 
+	_ChildList = (Attr) subNode[189]; 
     }
 
     /**
@@ -910,14 +918,14 @@ public class Form__BSB001 extends Form {
         initSubNodeHash();
 	if (! buildRef_hasBeenCalled) super.buildRef();
         initSharedExpr();
-        // The loop covers all 198 subnodes, including the four inherited header sections and the
+        // The loop covers all 200 subnodes, including the four inherited header sections and the
         // eight pages.
         for(int _i=0; _i<subNode.length; _i++) {
             subNode[_i].buildRef();
         }
 
-        // Qgo reads the QPages entry at position _a[180] (QPageIndex) and writes it into _a[181]
-        // and _a[182] in one multi-assignment. Every other handler here first changes _a[180] and
+        // Qgo reads the QPages entry at position _a[182] (QPageIndex) and writes it into _a[183]
+        // and _a[184] in one multi-assignment. Every other handler here first changes _a[182] and
         // then sends Qgo. The assignment must come before the send, or Qgo would copy the entry at
         // the old position.
         eventHandler = new EventHandler[] {
@@ -929,12 +937,12 @@ public class Form__BSB001 extends Form {
 	        new Expr[] {
 		    new ActionAssignMulti(new AttrRef[] {
 			// targetList,
-			 _a[181],
-			 _a[182],
+			 _a[183],
+			 _a[184],
 		    },
 		      new ExprSelect(
 			  new VariableAttr(
-			      _a[180]
+			      _a[182]
 			  ),
 			  new VariableAttr(
 			      _a[11]
@@ -951,12 +959,12 @@ public class Form__BSB001 extends Form {
                 0, // localAttr,
 	        new Expr[] {
 		    new ActionAssign(
-			_a[180],
+			_a[182],
 			ValueInt.valueInt1,
 			false // incAction,
 		    )
     ,		    new ActionSend(
-			_a[180],
+			_a[182],
 			"Qgo",
 	        new Expr[] {}
 		    )
@@ -970,7 +978,7 @@ public class Form__BSB001 extends Form {
                 0, // localAttr,
 	        new Expr[] {
 		    new ActionAssign(
-			_a[180],
+			_a[182],
 			new ExprMinInt(
 			    new ExprLength(
 				new VariableAttr(
@@ -979,7 +987,7 @@ public class Form__BSB001 extends Form {
 			    ),
 			    new ExprAddInt(
 				new VariableAttr(
-				    _a[180]
+				    _a[182]
 				),
 				ValueInt.valueInt1
 			    )
@@ -987,7 +995,7 @@ public class Form__BSB001 extends Form {
 			false // incAction,
 		    )
     ,		    new ActionSend(
-			_a[180],
+			_a[182],
 			"Qgo",
 	        new Expr[] {}
 		    )
@@ -1001,12 +1009,12 @@ public class Form__BSB001 extends Form {
                 0, // localAttr,
 	        new Expr[] {
 		    new ActionAssign(
-			_a[180],
+			_a[182],
 			new ExprMaxInt(
 			    ValueInt.valueInt1,
 			    new ExprSubInt(
 				new VariableAttr(
-				    _a[180]
+				    _a[182]
 				),
 				ValueInt.valueInt1
 			    )
@@ -1014,7 +1022,7 @@ public class Form__BSB001 extends Form {
 			false // incAction,
 		    )
     ,		    new ActionSend(
-			_a[180],
+			_a[182],
 			"Qgo",
 	        new Expr[] {}
 		    )
@@ -1028,7 +1036,7 @@ public class Form__BSB001 extends Form {
                 0, // localAttr,
 	        new Expr[] {
 		    new ActionAssign(
-			_a[180],
+			_a[182],
 			new ExprLength(
 			    new VariableAttr(
 				_a[11]
@@ -1037,7 +1045,7 @@ public class Form__BSB001 extends Form {
 			false // incAction,
 		    )
     ,		    new ActionSend(
-			_a[180],
+			_a[182],
 			"Qgo",
 	        new Expr[] {}
 		    )
@@ -1097,14 +1105,14 @@ public class Form__BSB001 extends Form {
 			new ActionList(
 	        new Expr[] {
 		    new ActionAssign(
-			_a[180],
+			_a[182],
 			new VariableLocal(
 			    1
 			),
 			false // incAction,
 		    )
     ,		    new ActionSend(
-			_a[180],
+			_a[182],
 			"Qgo",
 	        new Expr[] {}
 		    )
@@ -1120,43 +1128,45 @@ public class Form__BSB001 extends Form {
 		}
             )    
         };
-        // _FormDep starts at 0. Its observer list runs in descending slot order from 385 down to 7
+        // _FormDep starts at 0. Its observer list runs in descending slot order from 389 down to 7
         // and includes slots in every page range.
         _a[6].setExpr(0);
         _a[6].setObserver(
             new AttrRef[] {
+		_a[389],
+		_a[388],
+		_a[387],
+		_a[386],
 		_a[385],
 		_a[384],
-		_a[383],
 		_a[382],
 		_a[381],
 		_a[380],
 		_a[378],
-		_a[377],
 		_a[376],
 		_a[374],
 		_a[372],
+		_a[371],
 		_a[370],
+		_a[369],
 		_a[368],
 		_a[367],
-		_a[366],
 		_a[365],
 		_a[364],
 		_a[363],
 		_a[361],
-		_a[360],
 		_a[359],
 		_a[357],
+		_a[356],
 		_a[355],
-		_a[353],
+		_a[354],
 		_a[352],
 		_a[351],
 		_a[350],
+		_a[349],
 		_a[348],
 		_a[347],
-		_a[346],
 		_a[345],
-		_a[344],
 		_a[343],
 		_a[341],
 		_a[339],
@@ -1165,21 +1175,21 @@ public class Form__BSB001 extends Form {
 		_a[333],
 		_a[331],
 		_a[329],
+		_a[328],
 		_a[327],
 		_a[325],
-		_a[324],
 		_a[323],
 		_a[321],
+		_a[320],
 		_a[319],
-		_a[317],
+		_a[318],
 		_a[316],
 		_a[315],
 		_a[314],
+		_a[313],
 		_a[312],
 		_a[311],
-		_a[310],
 		_a[309],
-		_a[308],
 		_a[307],
 		_a[305],
 		_a[303],
@@ -1187,12 +1197,12 @@ public class Form__BSB001 extends Form {
 		_a[299],
 		_a[297],
 		_a[295],
+		_a[294],
 		_a[293],
+		_a[292],
 		_a[291],
 		_a[290],
-		_a[289],
 		_a[288],
-		_a[287],
 		_a[286],
 		_a[284],
 		_a[282],
@@ -1202,12 +1212,12 @@ public class Form__BSB001 extends Form {
 		_a[274],
 		_a[272],
 		_a[270],
+		_a[269],
 		_a[268],
+		_a[267],
 		_a[266],
 		_a[265],
-		_a[264],
 		_a[263],
-		_a[262],
 		_a[261],
 		_a[259],
 		_a[257],
@@ -1218,12 +1228,12 @@ public class Form__BSB001 extends Form {
 		_a[247],
 		_a[245],
 		_a[243],
+		_a[242],
 		_a[241],
+		_a[240],
 		_a[239],
 		_a[238],
-		_a[237],
 		_a[236],
-		_a[235],
 		_a[234],
 		_a[232],
 		_a[230],
@@ -1231,30 +1241,31 @@ public class Form__BSB001 extends Form {
 		_a[226],
 		_a[224],
 		_a[222],
+		_a[221],
 		_a[220],
+		_a[219],
 		_a[218],
 		_a[217],
 		_a[216],
 		_a[215],
-		_a[214],
 		_a[213],
-		_a[212],
 		_a[211],
 		_a[209],
+		_a[208],
 		_a[207],
 		_a[206],
 		_a[205],
 		_a[204],
 		_a[203],
 		_a[202],
-		_a[201],
 		_a[200],
+		_a[199],
 		_a[198],
 		_a[197],
 		_a[196],
 		_a[195],
-		_a[194],
 		_a[193],
+		_a[192],
 		_a[191],
 		_a[190],
 		_a[189],
@@ -1448,31 +1459,33 @@ public class Form__BSB001 extends Form {
         _a[7].setExpr(0);
         _a[7].setObserver(
             new AttrRef[] {
-		_a[385],
-		_a[384],
-		_a[383],
+		_a[389],
+		_a[388],
+		_a[387],
+		_a[386],
 		_a[382],
+		_a[381],
+		_a[380],
 		_a[378],
-		_a[377],
 		_a[376],
 		_a[374],
 		_a[372],
+		_a[371],
 		_a[370],
-		_a[368],
-		_a[367],
-		_a[366],
+		_a[369],
 		_a[365],
+		_a[364],
+		_a[363],
 		_a[361],
-		_a[360],
 		_a[359],
 		_a[357],
-		_a[355],
-		_a[353],
+		_a[354],
+		_a[352],
+		_a[351],
 		_a[350],
-		_a[348],
-		_a[347],
-		_a[346],
+		_a[349],
 		_a[345],
+		_a[343],
 		_a[341],
 		_a[339],
 		_a[337],
@@ -1480,29 +1493,29 @@ public class Form__BSB001 extends Form {
 		_a[333],
 		_a[331],
 		_a[329],
+		_a[328],
 		_a[327],
 		_a[325],
-		_a[324],
 		_a[323],
 		_a[321],
-		_a[319],
-		_a[317],
+		_a[318],
+		_a[316],
+		_a[315],
 		_a[314],
-		_a[312],
-		_a[311],
-		_a[310],
+		_a[313],
 		_a[309],
+		_a[307],
 		_a[305],
 		_a[303],
 		_a[301],
 		_a[299],
 		_a[297],
 		_a[295],
+		_a[294],
 		_a[293],
-		_a[291],
-		_a[290],
-		_a[289],
+		_a[292],
 		_a[288],
+		_a[286],
 		_a[284],
 		_a[282],
 		_a[280],
@@ -1511,11 +1524,11 @@ public class Form__BSB001 extends Form {
 		_a[274],
 		_a[272],
 		_a[270],
+		_a[269],
 		_a[268],
-		_a[266],
-		_a[265],
-		_a[264],
+		_a[267],
 		_a[263],
+		_a[261],
 		_a[259],
 		_a[257],
 		_a[255],
@@ -1525,39 +1538,40 @@ public class Form__BSB001 extends Form {
 		_a[247],
 		_a[245],
 		_a[243],
+		_a[242],
 		_a[241],
-		_a[239],
-		_a[238],
-		_a[237],
+		_a[240],
 		_a[236],
+		_a[234],
 		_a[232],
 		_a[230],
 		_a[228],
 		_a[226],
 		_a[224],
 		_a[222],
+		_a[221],
 		_a[220],
+		_a[219],
 		_a[218],
 		_a[217],
 		_a[216],
 		_a[215],
-		_a[214],
 		_a[213],
-		_a[212],
 		_a[211],
 		_a[209],
+		_a[208],
 		_a[207],
 		_a[206],
 		_a[205],
 		_a[204],
 		_a[203],
 		_a[202],
-		_a[201],
 		_a[200],
+		_a[199],
 		_a[198],
 		_a[197],
-		_a[196],
-		_a[195],
+		_a[193],
+		_a[192],
 		_a[191],
 		_a[190],
 		_a[189],
@@ -1743,8 +1757,8 @@ public class Form__BSB001 extends Form {
         _a[9].setExpr(0);
         _a[10].setExpr(0);
         // QPages is built with one entry per page, appended in page order sid1..sid8 from slots
-        // 198, 239, 266, 291, 312, 348, 368 and 385. The sid2, sid3 and sid4 terms are
-        // conditional: they take their page slot only when _a[45], _a[51] and _a[48] respectively
+        // 200, 243, 270, 295, 316, 352, 372 and 389. The sid2, sid3 and sid4 terms are
+        // conditional: they take their page slot only when _a[47], _a[53] and _a[50] respectively
         // are true, and are ValueNothing otherwise. The nesting order fixes the positions that the
         // navigation handlers and QGoto work with, so reordering the terms reorders the pages.
         _a[11].setExpr(
@@ -1780,7 +1794,7 @@ public class Form__BSB001 extends Form {
 			    FunUserDef.SeqNorm_140,
 	        new Expr[] {
 			new VariableAttr(
-			    _a[198]
+			    _a[200]
 			)
 		}
 			)
@@ -1790,10 +1804,10 @@ public class Form__BSB001 extends Form {
 	        new Expr[] {
 		    new ExprIf(
 			new VariableAttr(
-			    _a[45]
+			    _a[47]
 			),
 			new VariableAttr(
-			    _a[239]
+			    _a[243]
 			),
 			ValueNothing.valueNothing
 		    )
@@ -1808,10 +1822,10 @@ public class Form__BSB001 extends Form {
 	        new Expr[] {
 		    new ExprIf(
 			new VariableAttr(
-			    _a[51]
+			    _a[53]
 			),
 			new VariableAttr(
-			    _a[266]
+			    _a[270]
 			),
 			ValueNothing.valueNothing
 		    )
@@ -1826,10 +1840,10 @@ public class Form__BSB001 extends Form {
 	        new Expr[] {
 		    new ExprIf(
 			new VariableAttr(
-			    _a[48]
+			    _a[50]
 			),
 			new VariableAttr(
-			    _a[291]
+			    _a[295]
 			),
 			ValueNothing.valueNothing
 		    )
@@ -1843,7 +1857,7 @@ public class Form__BSB001 extends Form {
 			  FunUserDef.SeqNorm_140,
 	        new Expr[] {
 			new VariableAttr(
-			    _a[312]
+			    _a[316]
 			)
 		}
 		      )
@@ -1855,7 +1869,7 @@ public class Form__BSB001 extends Form {
 			  FunUserDef.SeqNorm_140,
 	        new Expr[] {
 			new VariableAttr(
-			    _a[348]
+			    _a[352]
 			)
 		}
 		      )
@@ -1867,7 +1881,7 @@ public class Form__BSB001 extends Form {
 			  FunUserDef.SeqNorm_140,
 	        new Expr[] {
 			new VariableAttr(
-			    _a[368]
+			    _a[372]
 			)
 		}
 		      )
@@ -1879,7 +1893,7 @@ public class Form__BSB001 extends Form {
 			  FunUserDef.SeqNorm_140,
 	        new Expr[] {
 			new VariableAttr(
-			    _a[385]
+			    _a[389]
 			)
 		}
 		      )
@@ -1888,13 +1902,13 @@ public class Form__BSB001 extends Form {
 	  )
 	);
         // This list names exactly the expressions shown here that read _a[11]: QLastPage
-        // (_a[185]), QCurrMult (_a[182]) and QCurrPage (_a[181]). An expression that starts
+        // (_a[187]), QCurrMult (_a[184]) and QCurrPage (_a[183]). An expression that starts
         // reading QPages belongs in this list too.
         _a[11].setObserver(
             new AttrRef[] {
-		_a[185],
-		_a[182],
-		_a[181],
+		_a[187],
+		_a[184],
+		_a[183],
             }
         );
         // The value -1 is built as unary minus applied to 1. QVLMID, QDocumentID,
@@ -1925,328 +1939,330 @@ public class Form__BSB001 extends Form {
         // QIsQueryDocument starts at 1, matching the trailing 1 in its constructor.
         _a[22].setExpr(1);
         _a[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        // _a[24] and its export copy _a[25] both read page slot _a[232], and _a[26] is a fixed
-        // cached string. This field/copy/constant pattern repeats up to _a[179]; only _a[133] and
-        // _a[166] differ.
-        _a[24].setExpr(new VariableAttr(_a[232]));
-        _a[25].setExpr(new VariableAttr(_a[232]));
-        _a[26].setExpr(Cache.c7.s3403);
-        _a[27].setExpr(new VariableAttr(_a[230]));
-        _a[28].setExpr(new VariableAttr(_a[230]));
-        _a[29].setExpr(Cache.c1.s153);
-        _a[30].setExpr(new VariableAttr(_a[228]));
-        _a[31].setExpr(new VariableAttr(_a[228]));
-        _a[32].setExpr(Cache.c1.s153);
-        // The single observer here is _a[327], in sid5's slot range. Several fields below name
-        // _a[327] or another sid5 slot in the same way.
-        _a[33].setExpr(new VariableAttr(_a[224]));
-        _a[33].setObserver(
-	    _a[327]
+        _a[24].setExpr(new VariableAttr(_a[211]));
+        _a[25].setExpr(Cache.c1.s159);
+        // _a[26] and its export copy _a[27] both read page slot _a[236], and _a[28] is a fixed
+        // cached string. This field/copy/constant pattern repeats up to _a[181]; only _a[135] and
+        // _a[168] differ.
+        _a[26].setExpr(new VariableAttr(_a[236]));
+        _a[27].setExpr(new VariableAttr(_a[236]));
+        _a[28].setExpr(Cache.c7.s3403);
+        _a[29].setExpr(new VariableAttr(_a[234]));
+        _a[30].setExpr(new VariableAttr(_a[234]));
+        _a[31].setExpr(Cache.c1.s153);
+        _a[32].setExpr(new VariableAttr(_a[232]));
+        _a[33].setExpr(new VariableAttr(_a[232]));
+        _a[34].setExpr(Cache.c1.s153);
+        // The single observer here is _a[331], in sid5's slot range. Several fields below name
+        // _a[331] or another sid5 slot in the same way.
+        _a[35].setExpr(new VariableAttr(_a[228]));
+        _a[35].setObserver(
+	    _a[331]
 	);
-        _a[34].setExpr(new VariableAttr(_a[224]));
-        _a[35].setExpr(Cache.c1.s152);
-        _a[36].setExpr(new VariableAttr(_a[226]));
-        _a[36].setObserver(
-	    _a[327]
+        _a[36].setExpr(new VariableAttr(_a[228]));
+        _a[37].setExpr(Cache.c1.s152);
+        _a[38].setExpr(new VariableAttr(_a[230]));
+        _a[38].setObserver(
+	    _a[331]
 	);
-        _a[37].setExpr(new VariableAttr(_a[226]));
-        _a[38].setExpr(Cache.c1.s152);
-        _a[39].setExpr(new VariableAttr(_a[222]));
-        _a[39].setObserver(
-	    _a[327]
+        _a[39].setExpr(new VariableAttr(_a[230]));
+        _a[40].setExpr(Cache.c1.s152);
+        _a[41].setExpr(new VariableAttr(_a[226]));
+        _a[41].setObserver(
+	    _a[331]
 	);
-        _a[40].setExpr(new VariableAttr(_a[222]));
-        _a[41].setExpr(Cache.c1.s152);
-        _a[42].setExpr(new VariableAttr(_a[220]));
-        _a[42].setObserver(
-	    _a[327]
+        _a[42].setExpr(new VariableAttr(_a[226]));
+        _a[43].setExpr(Cache.c1.s152);
+        _a[44].setExpr(new VariableAttr(_a[224]));
+        _a[44].setObserver(
+	    _a[331]
 	);
-        _a[43].setExpr(new VariableAttr(_a[220]));
-        _a[44].setExpr(Cache.c1.s152);
-        // _a[11] is in this list because the QPages expression reads _a[45] to decide whether the
+        _a[45].setExpr(new VariableAttr(_a[224]));
+        _a[46].setExpr(Cache.c1.s152);
+        // _a[11] is in this list because the QPages expression reads _a[47] to decide whether the
         // sid2 entry is included.
-        _a[45].setExpr(new VariableAttr(_a[201]));
-        _a[45].setObserver(
+        _a[47].setExpr(new VariableAttr(_a[203]));
+        _a[47].setObserver(
             new AttrRef[] {
-		_a[329],
-		_a[331],
 		_a[333],
 		_a[335],
 		_a[337],
 		_a[339],
 		_a[341],
-		_a[220],
-		_a[222],
-		_a[11],
-            }
-        );
-        _a[46].setExpr(new VariableAttr(_a[201]));
-        _a[47].setExpr(Cache.c1.s152);
-        // _a[48] gates the sid4 entry of QPages, which is why _a[11] is among its observers.
-        _a[48].setExpr(new VariableAttr(_a[209]));
-        _a[48].setObserver(
-            new AttrRef[] {
-		_a[220],
-		_a[222],
-		_a[226],
+		_a[343],
+		_a[345],
 		_a[224],
+		_a[226],
 		_a[11],
             }
         );
-        _a[49].setExpr(new VariableAttr(_a[209]));
-        _a[50].setExpr(Cache.c1.s152);
-        // _a[51] gates the sid3 entry of QPages, which is why _a[11] is among its observers.
-        _a[51].setExpr(new VariableAttr(_a[212]));
-        _a[51].setObserver(
+        _a[48].setExpr(new VariableAttr(_a[203]));
+        _a[49].setExpr(Cache.c1.s152);
+        // _a[50] gates the sid4 entry of QPages, which is why _a[11] is among its observers.
+        _a[50].setExpr(new VariableAttr(_a[213]));
+        _a[50].setObserver(
             new AttrRef[] {
-		_a[329],
-		_a[331],
+		_a[224],
+		_a[226],
+		_a[230],
+		_a[228],
+		_a[11],
+            }
+        );
+        _a[51].setExpr(new VariableAttr(_a[213]));
+        _a[52].setExpr(Cache.c1.s152);
+        // _a[53] gates the sid3 entry of QPages, which is why _a[11] is among its observers.
+        _a[53].setExpr(new VariableAttr(_a[216]));
+        _a[53].setObserver(
+            new AttrRef[] {
 		_a[333],
 		_a[335],
 		_a[337],
+		_a[339],
 		_a[341],
-		_a[226],
-		_a[224],
+		_a[345],
+		_a[230],
+		_a[228],
 		_a[11],
             }
         );
-        _a[52].setExpr(new VariableAttr(_a[212]));
-        _a[53].setExpr(Cache.c1.s152);
-        // This field has two observers, _a[327] and _a[329], both in sid5's slot range.
-        _a[54].setExpr(new VariableAttr(_a[243]));
-        _a[54].setObserver(
+        _a[54].setExpr(new VariableAttr(_a[216]));
+        _a[55].setExpr(Cache.c1.s152);
+        // This field has two observers, _a[331] and _a[333], both in sid5's slot range.
+        _a[56].setExpr(new VariableAttr(_a[247]));
+        _a[56].setObserver(
             new AttrRef[] {
-		_a[327],
-		_a[329],
+		_a[331],
+		_a[333],
             }
         );
-        _a[55].setExpr(new VariableAttr(_a[243]));
-        _a[56].setExpr(Cache.c1.s155);
-        _a[57].setExpr(new VariableAttr(_a[259]));
-        _a[58].setExpr(new VariableAttr(_a[259]));
-        _a[59].setExpr(Cache.c1.s152);
-        _a[60].setExpr(new VariableAttr(_a[257]));
-        _a[60].setObserver(
-	    _a[341]
+        _a[57].setExpr(new VariableAttr(_a[247]));
+        _a[58].setExpr(Cache.c1.s155);
+        _a[59].setExpr(new VariableAttr(_a[263]));
+        _a[60].setExpr(new VariableAttr(_a[263]));
+        _a[61].setExpr(Cache.c1.s152);
+        _a[62].setExpr(new VariableAttr(_a[261]));
+        _a[62].setObserver(
+	    _a[345]
 	);
-        _a[61].setExpr(new VariableAttr(_a[257]));
-        _a[62].setExpr(Cache.c1.s155);
-        _a[63].setExpr(new VariableAttr(_a[253]));
-        _a[63].setObserver(
-	    _a[335]
-	);
-        _a[64].setExpr(new VariableAttr(_a[253]));
-        _a[65].setExpr(Cache.c1.s153);
-        _a[66].setExpr(new VariableAttr(_a[255]));
-        _a[66].setObserver(
+        _a[63].setExpr(new VariableAttr(_a[261]));
+        _a[64].setExpr(Cache.c1.s155);
+        _a[65].setExpr(new VariableAttr(_a[257]));
+        _a[65].setObserver(
 	    _a[339]
 	);
-        _a[67].setExpr(new VariableAttr(_a[255]));
-        _a[68].setExpr(Cache.c1.s155);
-        _a[69].setExpr(new VariableAttr(_a[251]));
-        _a[69].setObserver(
-	    _a[333]
+        _a[66].setExpr(new VariableAttr(_a[257]));
+        _a[67].setExpr(Cache.c1.s153);
+        _a[68].setExpr(new VariableAttr(_a[259]));
+        _a[68].setObserver(
+	    _a[343]
 	);
-        _a[70].setExpr(new VariableAttr(_a[251]));
-        _a[71].setExpr(Cache.c1.s155);
-        _a[72].setExpr(new VariableAttr(_a[249]));
-        _a[72].setObserver(
-	    _a[331]
-	);
-        _a[73].setExpr(new VariableAttr(_a[249]));
-        _a[74].setExpr(Cache.c1.s153);
-        _a[75].setExpr(new VariableAttr(_a[247]));
-        _a[75].setObserver(
+        _a[69].setExpr(new VariableAttr(_a[259]));
+        _a[70].setExpr(Cache.c1.s155);
+        _a[71].setExpr(new VariableAttr(_a[255]));
+        _a[71].setObserver(
 	    _a[337]
 	);
-        _a[76].setExpr(new VariableAttr(_a[247]));
-        _a[77].setExpr(Cache.c1.s154);
-        _a[78].setExpr(new VariableAttr(_a[245]));
-        _a[79].setExpr(new VariableAttr(_a[245]));
-        _a[80].setExpr(Cache.c1.s153);
-        _a[81].setExpr(new VariableAttr(_a[241]));
-        _a[82].setExpr(new VariableAttr(_a[241]));
-        _a[83].setExpr(Cache.c1.s153);
-        _a[84].setExpr(new VariableAttr(_a[284]));
-        _a[84].setObserver(
-	    _a[327]
-	);
-        _a[85].setExpr(new VariableAttr(_a[284]));
-        _a[86].setExpr(Cache.c1.s155);
-        _a[87].setExpr(new VariableAttr(_a[270]));
-        _a[88].setExpr(new VariableAttr(_a[270]));
-        _a[89].setExpr(Cache.c1.s153);
-        _a[90].setExpr(new VariableAttr(_a[272]));
-        _a[91].setExpr(new VariableAttr(_a[272]));
-        _a[92].setExpr(Cache.c1.s153);
-        _a[93].setExpr(new VariableAttr(_a[280]));
-        _a[93].setObserver(
+        _a[72].setExpr(new VariableAttr(_a[255]));
+        _a[73].setExpr(Cache.c1.s155);
+        _a[74].setExpr(new VariableAttr(_a[253]));
+        _a[74].setObserver(
 	    _a[335]
 	);
-        _a[94].setExpr(new VariableAttr(_a[280]));
-        _a[95].setExpr(Cache.c1.s153);
-        _a[96].setExpr(new VariableAttr(_a[282]));
-        _a[96].setObserver(
+        _a[75].setExpr(new VariableAttr(_a[253]));
+        _a[76].setExpr(Cache.c1.s153);
+        _a[77].setExpr(new VariableAttr(_a[251]));
+        _a[77].setObserver(
 	    _a[341]
 	);
-        _a[97].setExpr(new VariableAttr(_a[282]));
-        _a[98].setExpr(Cache.c1.s155);
-        _a[99].setExpr(new VariableAttr(_a[278]));
-        _a[99].setObserver(
-	    _a[333]
-	);
-        _a[100].setExpr(new VariableAttr(_a[278]));
-        _a[101].setExpr(Cache.c1.s155);
-        _a[102].setExpr(new VariableAttr(_a[276]));
-        _a[102].setObserver(
+        _a[78].setExpr(new VariableAttr(_a[251]));
+        _a[79].setExpr(Cache.c1.s154);
+        _a[80].setExpr(new VariableAttr(_a[249]));
+        _a[81].setExpr(new VariableAttr(_a[249]));
+        _a[82].setExpr(Cache.c1.s153);
+        _a[83].setExpr(new VariableAttr(_a[245]));
+        _a[84].setExpr(new VariableAttr(_a[245]));
+        _a[85].setExpr(Cache.c1.s153);
+        _a[86].setExpr(new VariableAttr(_a[288]));
+        _a[86].setObserver(
 	    _a[331]
 	);
-        _a[103].setExpr(new VariableAttr(_a[276]));
-        _a[104].setExpr(Cache.c1.s153);
-        _a[105].setExpr(new VariableAttr(_a[274]));
-        _a[105].setObserver(
+        _a[87].setExpr(new VariableAttr(_a[288]));
+        _a[88].setExpr(Cache.c1.s155);
+        _a[89].setExpr(new VariableAttr(_a[274]));
+        _a[90].setExpr(new VariableAttr(_a[274]));
+        _a[91].setExpr(Cache.c1.s153);
+        _a[92].setExpr(new VariableAttr(_a[276]));
+        _a[93].setExpr(new VariableAttr(_a[276]));
+        _a[94].setExpr(Cache.c1.s153);
+        _a[95].setExpr(new VariableAttr(_a[284]));
+        _a[95].setObserver(
+	    _a[339]
+	);
+        _a[96].setExpr(new VariableAttr(_a[284]));
+        _a[97].setExpr(Cache.c1.s153);
+        _a[98].setExpr(new VariableAttr(_a[286]));
+        _a[98].setObserver(
+	    _a[345]
+	);
+        _a[99].setExpr(new VariableAttr(_a[286]));
+        _a[100].setExpr(Cache.c1.s155);
+        _a[101].setExpr(new VariableAttr(_a[282]));
+        _a[101].setObserver(
 	    _a[337]
 	);
-        _a[106].setExpr(new VariableAttr(_a[274]));
-        _a[107].setExpr(Cache.c1.s154);
-        _a[108].setExpr(new VariableAttr(_a[268]));
-        _a[108].setObserver(
-	    _a[329]
+        _a[102].setExpr(new VariableAttr(_a[282]));
+        _a[103].setExpr(Cache.c1.s155);
+        _a[104].setExpr(new VariableAttr(_a[280]));
+        _a[104].setObserver(
+	    _a[335]
 	);
-        _a[109].setExpr(new VariableAttr(_a[268]));
-        _a[110].setExpr(Cache.c1.s153);
-        _a[111].setExpr(new VariableAttr(_a[297]));
-        _a[111].setObserver(
-	    _a[327]
+        _a[105].setExpr(new VariableAttr(_a[280]));
+        _a[106].setExpr(Cache.c1.s153);
+        _a[107].setExpr(new VariableAttr(_a[278]));
+        _a[107].setObserver(
+	    _a[341]
 	);
-        _a[112].setExpr(new VariableAttr(_a[297]));
-        _a[113].setExpr(Cache.c1.s155);
-        _a[114].setExpr(new VariableAttr(_a[303]));
-        _a[115].setExpr(new VariableAttr(_a[303]));
-        _a[116].setExpr(Cache.c1.s153);
-        _a[117].setExpr(new VariableAttr(_a[305]));
-        _a[118].setExpr(new VariableAttr(_a[305]));
-        _a[119].setExpr(Cache.c1.s155);
-        _a[120].setExpr(new VariableAttr(_a[301]));
-        _a[121].setExpr(new VariableAttr(_a[301]));
-        _a[122].setExpr(Cache.c1.s155);
-        _a[123].setExpr(new VariableAttr(_a[299]));
-        _a[124].setExpr(new VariableAttr(_a[299]));
-        _a[125].setExpr(Cache.c1.s153);
-        _a[126].setExpr(new VariableAttr(_a[295]));
-        _a[127].setExpr(new VariableAttr(_a[295]));
-        _a[128].setExpr(Cache.c1.s153);
-        _a[129].setExpr(new VariableAttr(_a[293]));
-        _a[130].setExpr(new VariableAttr(_a[293]));
-        _a[131].setExpr(Cache.c1.s153);
-        _a[132].setExpr(new VariableAttr(_a[325]));
+        _a[108].setExpr(new VariableAttr(_a[278]));
+        _a[109].setExpr(Cache.c1.s154);
+        _a[110].setExpr(new VariableAttr(_a[272]));
+        _a[110].setObserver(
+	    _a[333]
+	);
+        _a[111].setExpr(new VariableAttr(_a[272]));
+        _a[112].setExpr(Cache.c1.s153);
+        _a[113].setExpr(new VariableAttr(_a[301]));
+        _a[113].setObserver(
+	    _a[331]
+	);
+        _a[114].setExpr(new VariableAttr(_a[301]));
+        _a[115].setExpr(Cache.c1.s155);
+        _a[116].setExpr(new VariableAttr(_a[307]));
+        _a[117].setExpr(new VariableAttr(_a[307]));
+        _a[118].setExpr(Cache.c1.s153);
+        _a[119].setExpr(new VariableAttr(_a[309]));
+        _a[120].setExpr(new VariableAttr(_a[309]));
+        _a[121].setExpr(Cache.c1.s155);
+        _a[122].setExpr(new VariableAttr(_a[305]));
+        _a[123].setExpr(new VariableAttr(_a[305]));
+        _a[124].setExpr(Cache.c1.s155);
+        _a[125].setExpr(new VariableAttr(_a[303]));
+        _a[126].setExpr(new VariableAttr(_a[303]));
+        _a[127].setExpr(Cache.c1.s153);
+        _a[128].setExpr(new VariableAttr(_a[299]));
+        _a[129].setExpr(new VariableAttr(_a[299]));
+        _a[130].setExpr(Cache.c1.s153);
+        _a[131].setExpr(new VariableAttr(_a[297]));
+        _a[132].setExpr(new VariableAttr(_a[297]));
+        _a[133].setExpr(Cache.c1.s153);
+        _a[134].setExpr(new VariableAttr(_a[329]));
         // Unlike the other export copies, this one is not a plain read. QExport_154 takes
-        // QExportMult (_a[183]) and the YRKANDE value at _a[325]. Its result goes into a
+        // QExportMult (_a[185]) and the YRKANDE value at _a[329]. Its result goes into a
         // typeString attribute, while YRKANDE itself is typed Cache.c1.t35.
-        _a[133].setExpr(
+        _a[135].setExpr(
 	    new ExprFun(
 		FunUserDef.QExport_154,
 	        new Expr[] {
 	            new VariableAttr(
-		    _a[183]
+		    _a[185]
 		)
 	            ,
 		
 		    new VariableAttr(
-		    _a[325]
+		    _a[329]
 		)
 		}
 	    )
 	);
-        _a[134].setExpr(Cache.c2.s561);
-        _a[135].setExpr(new VariableAttr(_a[321]));
-        _a[136].setExpr(new VariableAttr(_a[321]));
-        _a[137].setExpr(Cache.c1.s192);
-        _a[138].setExpr(new VariableAttr(_a[341]));
-        _a[139].setExpr(new VariableAttr(_a[341]));
-        _a[140].setExpr(Cache.c1.s155);
-        _a[141].setExpr(new VariableAttr(_a[339]));
-        _a[142].setExpr(new VariableAttr(_a[339]));
-        _a[143].setExpr(Cache.c1.s155);
-        _a[144].setExpr(new VariableAttr(_a[337]));
-        _a[145].setExpr(new VariableAttr(_a[337]));
-        _a[146].setExpr(Cache.c1.s154);
-        _a[147].setExpr(new VariableAttr(_a[335]));
-        _a[148].setExpr(new VariableAttr(_a[335]));
-        _a[149].setExpr(Cache.c1.s155);
-        _a[150].setExpr(new VariableAttr(_a[333]));
-        _a[151].setExpr(new VariableAttr(_a[333]));
-        _a[152].setExpr(Cache.c1.s155);
-        _a[153].setExpr(new VariableAttr(_a[331]));
-        _a[154].setExpr(new VariableAttr(_a[331]));
-        _a[155].setExpr(Cache.c1.s155);
-        _a[156].setExpr(new VariableAttr(_a[329]));
-        _a[157].setExpr(new VariableAttr(_a[329]));
-        _a[158].setExpr(Cache.c1.s155);
-        _a[159].setExpr(new VariableAttr(_a[327]));
-        _a[160].setExpr(new VariableAttr(_a[327]));
-        _a[161].setExpr(Cache.c1.s155);
-        _a[162].setExpr(new VariableAttr(_a[357]));
-        _a[163].setExpr(new VariableAttr(_a[357]));
-        _a[164].setExpr(Cache.c1.s192);
+        _a[136].setExpr(Cache.c2.s561);
+        _a[137].setExpr(new VariableAttr(_a[325]));
+        _a[138].setExpr(new VariableAttr(_a[325]));
+        _a[139].setExpr(Cache.c1.s192);
+        _a[140].setExpr(new VariableAttr(_a[345]));
+        _a[141].setExpr(new VariableAttr(_a[345]));
+        _a[142].setExpr(Cache.c1.s155);
+        _a[143].setExpr(new VariableAttr(_a[343]));
+        _a[144].setExpr(new VariableAttr(_a[343]));
+        _a[145].setExpr(Cache.c1.s155);
+        _a[146].setExpr(new VariableAttr(_a[341]));
+        _a[147].setExpr(new VariableAttr(_a[341]));
+        _a[148].setExpr(Cache.c1.s154);
+        _a[149].setExpr(new VariableAttr(_a[339]));
+        _a[150].setExpr(new VariableAttr(_a[339]));
+        _a[151].setExpr(Cache.c1.s155);
+        _a[152].setExpr(new VariableAttr(_a[337]));
+        _a[153].setExpr(new VariableAttr(_a[337]));
+        _a[154].setExpr(Cache.c1.s155);
+        _a[155].setExpr(new VariableAttr(_a[335]));
+        _a[156].setExpr(new VariableAttr(_a[335]));
+        _a[157].setExpr(Cache.c1.s155);
+        _a[158].setExpr(new VariableAttr(_a[333]));
+        _a[159].setExpr(new VariableAttr(_a[333]));
+        _a[160].setExpr(Cache.c1.s155);
+        _a[161].setExpr(new VariableAttr(_a[331]));
+        _a[162].setExpr(new VariableAttr(_a[331]));
+        _a[163].setExpr(Cache.c1.s155);
+        _a[164].setExpr(new VariableAttr(_a[361]));
         _a[165].setExpr(new VariableAttr(_a[361]));
-        // This uses the same QExport_154 call as _a[133], here applied to the value at _a[361].
-        _a[166].setExpr(
+        _a[166].setExpr(Cache.c1.s192);
+        _a[167].setExpr(new VariableAttr(_a[365]));
+        // This uses the same QExport_154 call as _a[135], here applied to the value at _a[365].
+        _a[168].setExpr(
 	    new ExprFun(
 		FunUserDef.QExport_154,
 	        new Expr[] {
 	            new VariableAttr(
-		    _a[183]
+		    _a[185]
 		)
 	            ,
 		
 		    new VariableAttr(
-		    _a[361]
+		    _a[365]
 		)
 		}
 	    )
 	);
-        _a[167].setExpr(Cache.c2.s561);
-        _a[168].setExpr(new VariableAttr(_a[376]));
-        _a[169].setExpr(new VariableAttr(_a[376]));
-        _a[170].setExpr(Cache.c1.s182);
-        _a[171].setExpr(new VariableAttr(_a[374]));
-        _a[172].setExpr(new VariableAttr(_a[374]));
-        _a[173].setExpr(Cache.c1.s152);
-        _a[174].setExpr(new VariableAttr(_a[372]));
-        _a[175].setExpr(new VariableAttr(_a[372]));
-        _a[176].setExpr(Cache.c1.s159);
-        _a[177].setExpr(new VariableAttr(_a[370]));
-        _a[178].setExpr(new VariableAttr(_a[370]));
-        _a[179].setExpr(Cache.c1.s155);
+        _a[169].setExpr(Cache.c2.s561);
+        _a[170].setExpr(new VariableAttr(_a[380]));
+        _a[171].setExpr(new VariableAttr(_a[380]));
+        _a[172].setExpr(Cache.c1.s182);
+        _a[173].setExpr(new VariableAttr(_a[378]));
+        _a[174].setExpr(new VariableAttr(_a[378]));
+        _a[175].setExpr(Cache.c1.s152);
+        _a[176].setExpr(new VariableAttr(_a[376]));
+        _a[177].setExpr(new VariableAttr(_a[376]));
+        _a[178].setExpr(Cache.c1.s159);
+        _a[179].setExpr(new VariableAttr(_a[374]));
+        _a[180].setExpr(new VariableAttr(_a[374]));
+        _a[181].setExpr(Cache.c1.s155);
         // The index starts at 1, the first QPages position. The trailing 1 given to QPageIndex in
         // the constructor matches this value.
-        _a[180].setExpr(1);
-        // These four observers are the expressions below that read _a[180]: QLastPage, QFirstPage,
+        _a[182].setExpr(1);
+        // These four observers are the expressions below that read _a[182]: QLastPage, QFirstPage,
         // QCurrMult and QCurrPage.
-        _a[180].setObserver(
+        _a[182].setObserver(
             new AttrRef[] {
-		_a[185],
+		_a[187],
+		_a[186],
 		_a[184],
-		_a[182],
-		_a[181],
+		_a[183],
             }
         );
-        // QCurrPage is the first component of the QPages entry at _a[180], and QCurrMult below is
+        // QCurrPage is the first component of the QPages entry at _a[182], and QCurrMult below is
         // the second. Qgo assigns the same pair directly, so the pair is set by both the
         // expressions and the handler.
-        _a[181].setExpr(new ExprFirst(new ExprSelect(
+        _a[183].setExpr(new ExprFirst(new ExprSelect(
 			  new VariableAttr(
-			      _a[180]
+			      _a[182]
 			  ),
 			  new VariableAttr(
 			      _a[11]
 			  )
 		      )
 		));
-        _a[182].setExpr(new ExprSecond(new ExprSelect(
+        _a[184].setExpr(new ExprSecond(new ExprSelect(
 			  new VariableAttr(
-			      _a[180]
+			      _a[182]
 			  ),
 			  new VariableAttr(
 			      _a[11]
@@ -2255,31 +2271,31 @@ public class Form__BSB001 extends Form {
 		));
         // QI, QI2 and QI3 select elements 1, 2 and 3 of QCurrMult, so all three are listed as its
         // observers.
-        _a[182].setObserver(
+        _a[184].setObserver(
             new AttrRef[] {
+		_a[190],
+		_a[189],
 		_a[188],
-		_a[187],
-		_a[186],
             }
         );
         // QExportMult starts as an empty list.
-        _a[183].setExpr(
+        _a[185].setExpr(
 	    new ExprList(
 	        new Expr[] {
 		}
 	    )
 	);
-        // _a[166] and _a[133] are the two expressions that pass QExportMult to QExport_154.
-        _a[183].setObserver(
+        // _a[168] and _a[135] are the two expressions that pass QExportMult to QExport_154.
+        _a[185].setObserver(
             new AttrRef[] {
-		_a[166],
-		_a[133],
+		_a[168],
+		_a[135],
             }
         );
         // QFirstPage is true exactly when the index is 1.
-        _a[184].setExpr(new ExprEqqInt(
+        _a[186].setExpr(new ExprEqqInt(
 		new VariableAttr(
-		    _a[180]
+		    _a[182]
 		),
 		ValueInt.valueInt1
 	    )
@@ -2287,9 +2303,9 @@ public class Form__BSB001 extends Form {
         // QLastPage compares the index with length(QPages). With 8 entries it is true only at 8.
         // With an empty list it is false at the initial index 1, and true once QLast or QNext has
         // set the index to 0.
-        _a[185].setExpr(new ExprEqqInt(
+        _a[187].setExpr(new ExprEqqInt(
 		new VariableAttr(
-		    _a[180]
+		    _a[182]
 		),
 		new ExprLength(
 		    new VariableAttr(
@@ -2299,36 +2315,36 @@ public class Form__BSB001 extends Form {
 	    )
 	);
         // Select positions here are 1-based, as in the page navigation: element 1 gives QI.
-        _a[186].setExpr(new ExprSelect(
+        _a[188].setExpr(new ExprSelect(
 		  ValueInt.valueInt1,
 		  new VariableAttr(
-		      _a[182]
+		      _a[184]
 		  )
 	      )
 	);
-        _a[187].setExpr(new ExprSelect(
+        _a[189].setExpr(new ExprSelect(
 		  ValueInt.valueInt2,
 		  new VariableAttr(
-		      _a[182]
+		      _a[184]
 		  )
 	      )
 	);
-        _a[188].setExpr(new ExprSelect(
+        _a[190].setExpr(new ExprSelect(
 		  ValueInt.valueInt3,
 		  new VariableAttr(
-		      _a[182]
+		      _a[184]
 		  )
 	      )
 	);
-        _a[189].setExpr(
+        _a[191].setExpr(
 	    new ExprList(
 	        new Expr[] {
 		}
 	    )
 	);
-        _a[190].setExpr(ValueNothing.valueNothing);
+        _a[192].setExpr(ValueNothing.valueNothing);
         // Eight cached constants, the same count as the eight pages built in the constructor.
-        _a[191].setExpr(
+        _a[193].setExpr(
 	    new ExprList(
 	        new Expr[] {
 	            Cache.c1.s59,

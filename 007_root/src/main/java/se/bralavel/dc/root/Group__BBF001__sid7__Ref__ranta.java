@@ -40,13 +40,13 @@ public class Group__BBF001__sid7__Ref__ranta extends Group {
     // assignments below.
     subNode = new Section[4];
         subNode[0] = new Attr(form,
-        this,"RefRanta", 702, Cache.c1.t35);
+        this,"RefRanta", 711, Cache.c1.t35);
         subNode[1] = new Attr(form,
-        this,"Ranta", 703, Cache.c1.t35);
+        this,"Ranta", 712, Cache.c1.t35);
         subNode[2] = new Field__StringEndless(form,
-        this,new String[] { "F11","RÄ","" }, 704);
+        this,new String[] { "F11","RÄ","" }, 713);
         subNode[3] = new Field__StringEndless(form,
-        this,new String[] { "F17","Referens","" }, 708);
+        this,new String[] { "F17","Referens","" }, 717);
   }
   public final void buildRef() {
     Attr [] attr = formRoot.attr;
@@ -56,29 +56,29 @@ public class Group__BBF001__sid7__Ref__ranta extends Group {
     // before any expression below uses their attrs.
     if(!buildRef_hasBeenCalled) super.buildRef();
     for(int k=0; k<subNode.length; k++) subNode[k].buildRef();
-    // Indices 702 and 703 match the idents given to the RefRanta and Ranta attrs in the
+    // Indices 711 and 712 match the idents given to the RefRanta and Ranta attrs in the
     // constructor.
-    attr[702].setExpr(new ExprForall(ValueInt.New(1),new ExprIf(new VariableLocal(0),Cache.c2.s761,ValueString.valueString0),new VariableAttr(attr[724]),false));
-    attr[702].setObserver(attr[710]);
+    attr[711].setExpr(new ExprForall(ValueInt.New(1),new ExprIf(new VariableLocal(0),Cache.c2.s761,ValueString.valueString0),new VariableAttr(attr[733]),false));
+    attr[711].setObserver(attr[719]);
     // Each value is multiplied by 100 before rounding with 2, so 0.035 becomes 3.5 first. Empty
     // entries become valueString0.
-    attr[703].setExpr(new ExprForall(ValueInt.New(1),new ExprIf(new ExprAnythingIn(new VariableLocal(0)),new ExprDouble2String(new ExprRound(new ExprMulDouble(ValueInt.valueInt100,new VariableLocal(0)),ValueInt.valueInt2)),ValueString.valueString0),new VariableAttr(attr[726]),false));
-    attr[703].setObserver(attr[706]);
-    attr[705].setExpr(ValueNothing.valueNothing);
-    attr[706].setExpr(new VariableAttr(attr[703]));
-    attr[706].setObserver(new AttrRef[]{attr[707]});
-    // If the last entry of attr[706] is empty, only positions 1 to length minus 1 are kept, so a
+    attr[712].setExpr(new ExprForall(ValueInt.New(1),new ExprIf(new ExprAnythingIn(new VariableLocal(0)),new ExprDouble2String(new ExprRound(new ExprMulDouble(ValueInt.valueInt100,new VariableLocal(0)),ValueInt.valueInt2)),ValueString.valueString0),new VariableAttr(attr[735]),false));
+    attr[712].setObserver(attr[715]);
+    attr[714].setExpr(ValueNothing.valueNothing);
+    attr[715].setExpr(new VariableAttr(attr[712]));
+    attr[715].setObserver(new AttrRef[]{attr[716]});
+    // If the last entry of attr[715] is empty, only positions 1 to length minus 1 are kept, so a
     // length of 3 keeps 1 and 2. Otherwise the list passes through whole.
-    attr[707].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[706]))),new VariableAttr(attr[706]),new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[706])),ValueInt.valueInt1)),new VariableAttr(attr[706]),false)));
-    // The observers chain 703 to 706 to 707, then on to 259 and 258, so a Ranta change reaches
+    attr[716].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[715]))),new VariableAttr(attr[715]),new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[715])),ValueInt.valueInt1)),new VariableAttr(attr[715]),false)));
+    // The observers chain 712 to 715 to 716, then on to 259 and 258, so a Ranta change reaches
     // both.
-    attr[707].setObserver(new AttrRef[]{attr[259],attr[258]});
-    attr[709].setExpr(ValueNothing.valueNothing);
-    attr[710].setExpr(new VariableAttr(attr[702]));
-    attr[710].setObserver(new AttrRef[]{attr[711]});
-    // This is the same trailing-entry trim as attr[707], applied to the RefRanta copy in
-    // attr[710].
-    attr[711].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[710]))),new VariableAttr(attr[710]),new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[710])),ValueInt.valueInt1)),new VariableAttr(attr[710]),false)));
-    attr[711].setObserver(new AttrRef[]{attr[262],attr[261]});
+    attr[716].setObserver(new AttrRef[]{attr[259],attr[258]});
+    attr[718].setExpr(ValueNothing.valueNothing);
+    attr[719].setExpr(new VariableAttr(attr[711]));
+    attr[719].setObserver(new AttrRef[]{attr[720]});
+    // This is the same trailing-entry trim as attr[716], applied to the RefRanta copy in
+    // attr[719].
+    attr[720].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[719]))),new VariableAttr(attr[719]),new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[719])),ValueInt.valueInt1)),new VariableAttr(attr[719]),false)));
+    attr[720].setObserver(new AttrRef[]{attr[262],attr[261]});
   }
 }

@@ -40,13 +40,13 @@ public class Group__BBF002__sid7__Ref__ranta extends Group {
     // assignments below.
     subNode = new Section[4];
         subNode[0] = new Attr(form,
-        this,"RefRanta", 741, Cache.c1.t35);
+        this,"RefRanta", 750, Cache.c1.t35);
         subNode[1] = new Attr(form,
-        this,"Ranta", 742, Cache.c1.t35);
+        this,"Ranta", 751, Cache.c1.t35);
         subNode[2] = new Field__StringEndless(form,
-        this,new String[] { "F11","RÄ","" }, 743);
+        this,new String[] { "F11","RÄ","" }, 752);
         subNode[3] = new Field__StringEndless(form,
-        this,new String[] { "F17","Referens","" }, 747);
+        this,new String[] { "F17","Referens","" }, 756);
   }
   public final void buildRef() {
     Attr [] attr = formRoot.attr;
@@ -56,29 +56,29 @@ public class Group__BBF002__sid7__Ref__ranta extends Group {
     // before any expression below uses their attrs.
     if(!buildRef_hasBeenCalled) super.buildRef();
     for(int k=0; k<subNode.length; k++) subNode[k].buildRef();
-    // Indices 741 and 742 match the idents given to the RefRanta and Ranta attrs in the
+    // Indices 750 and 751 match the idents given to the RefRanta and Ranta attrs in the
     // constructor.
-    attr[741].setExpr(new ExprForall(ValueInt.New(1),new ExprIf(new VariableLocal(0),Cache.c2.s761,ValueString.valueString0),new VariableAttr(attr[763]),false));
-    attr[741].setObserver(attr[749]);
+    attr[750].setExpr(new ExprForall(ValueInt.New(1),new ExprIf(new VariableLocal(0),Cache.c2.s761,ValueString.valueString0),new VariableAttr(attr[772]),false));
+    attr[750].setObserver(attr[758]);
     // Each value is multiplied by 100 before rounding with 2, so 0.035 becomes 3.5 first. Empty
     // entries become valueString0.
-    attr[742].setExpr(new ExprForall(ValueInt.New(1),new ExprIf(new ExprAnythingIn(new VariableLocal(0)),new ExprDouble2String(new ExprRound(new ExprMulDouble(ValueInt.valueInt100,new VariableLocal(0)),ValueInt.valueInt2)),ValueString.valueString0),new VariableAttr(attr[765]),false));
-    attr[742].setObserver(attr[745]);
-    attr[744].setExpr(ValueNothing.valueNothing);
-    attr[745].setExpr(new VariableAttr(attr[742]));
-    attr[745].setObserver(new AttrRef[]{attr[746]});
-    // If the last entry of attr[745] is empty, only positions 1 to length minus 1 are kept, so a
+    attr[751].setExpr(new ExprForall(ValueInt.New(1),new ExprIf(new ExprAnythingIn(new VariableLocal(0)),new ExprDouble2String(new ExprRound(new ExprMulDouble(ValueInt.valueInt100,new VariableLocal(0)),ValueInt.valueInt2)),ValueString.valueString0),new VariableAttr(attr[774]),false));
+    attr[751].setObserver(attr[754]);
+    attr[753].setExpr(ValueNothing.valueNothing);
+    attr[754].setExpr(new VariableAttr(attr[751]));
+    attr[754].setObserver(new AttrRef[]{attr[755]});
+    // If the last entry of attr[754] is empty, only positions 1 to length minus 1 are kept, so a
     // length of 3 keeps 1 and 2. Otherwise the list passes through whole.
-    attr[746].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[745]))),new VariableAttr(attr[745]),new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[745])),ValueInt.valueInt1)),new VariableAttr(attr[745]),false)));
-    // The observers chain 742 to 745 to 746, then on to 259 and 258, so a Ranta change reaches
+    attr[755].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[754]))),new VariableAttr(attr[754]),new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[754])),ValueInt.valueInt1)),new VariableAttr(attr[754]),false)));
+    // The observers chain 751 to 754 to 755, then on to 259 and 258, so a Ranta change reaches
     // both.
-    attr[746].setObserver(new AttrRef[]{attr[259],attr[258]});
-    attr[748].setExpr(ValueNothing.valueNothing);
-    attr[749].setExpr(new VariableAttr(attr[741]));
-    attr[749].setObserver(new AttrRef[]{attr[750]});
-    // This is the same trailing-entry trim as attr[746], applied to the RefRanta copy in
-    // attr[749].
-    attr[750].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[749]))),new VariableAttr(attr[749]),new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[749])),ValueInt.valueInt1)),new VariableAttr(attr[749]),false)));
-    attr[750].setObserver(new AttrRef[]{attr[262],attr[261]});
+    attr[755].setObserver(new AttrRef[]{attr[259],attr[258]});
+    attr[757].setExpr(ValueNothing.valueNothing);
+    attr[758].setExpr(new VariableAttr(attr[750]));
+    attr[758].setObserver(new AttrRef[]{attr[759]});
+    // This is the same trailing-entry trim as attr[755], applied to the RefRanta copy in
+    // attr[758].
+    attr[759].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[758]))),new VariableAttr(attr[758]),new ExprForall(ValueInt.New(1),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[758])),ValueInt.valueInt1)),new VariableAttr(attr[758]),false)));
+    attr[759].setObserver(new AttrRef[]{attr[262],attr[261]});
   }
 }

@@ -54,9 +54,9 @@ public class Group__BEK207__sid20__Styrelsen extends Group {
 	}
 
 	// The four ExprForall parts come first: lists 716, 800, 822 and 978, each with its index from
-	// 1 to the list length and compared with attr 132, 129, 141 or 333. After them, attr[273] and
-	// then attr[303] are each appended as a one-element list when they differ from Cache.c1.s10,
-	// and as an empty list otherwise. Example: if the four parts give 5 entries and only attr[303]
+	// 1 to the list length and compared with attr 126, 123, 135 or 327. After them, attr[267] and
+	// then attr[297] are each appended as a one-element list when they differ from Cache.c1.s10,
+	// and as an empty list otherwise. Example: if the four parts give 5 entries and only attr[297]
 	// differs, the result has 6.
 	attr[1079].
 	    setExpr
@@ -68,7 +68,7 @@ public class Group__BEK207__sid20__Styrelsen extends Group {
 		 (new ExprForall
 		  (new ExprLeInt
 		   (new VariableLocal(0),
-		    new VariableAttr(attr[132])),
+		    new VariableAttr(attr[126])),
 		   new VariableLocal(1),
 		   new ExprFromToIncl
 		   (ValueInt.valueInt1,
@@ -79,7 +79,7 @@ public class Group__BEK207__sid20__Styrelsen extends Group {
 		  new ExprForall
 		  (new ExprLeInt
 		   (new VariableLocal(0),
-		    new VariableAttr(attr[129])),
+		    new VariableAttr(attr[123])),
 		   new VariableLocal(1),
 		   new ExprFromToIncl
 		   (ValueInt.valueInt1,
@@ -90,7 +90,7 @@ public class Group__BEK207__sid20__Styrelsen extends Group {
 		 new ExprForall
 		 (new ExprLeInt
 		  (new VariableLocal(0),
-		   new VariableAttr(attr[141])),
+		   new VariableAttr(attr[135])),
 		  new VariableLocal(1),
 		  new ExprFromToIncl
 		  (ValueInt.valueInt1,
@@ -101,7 +101,7 @@ public class Group__BEK207__sid20__Styrelsen extends Group {
 		new ExprForall
 		(new ExprLeInt
 		 (new VariableLocal(0),
-		  new VariableAttr(attr[333])),
+		  new VariableAttr(attr[327])),
 		 new VariableLocal(1),
 		 new ExprFromToIncl
 		 (ValueInt.valueInt1,
@@ -111,11 +111,11 @@ public class Group__BEK207__sid20__Styrelsen extends Group {
 		 false)),
 	       new ExprIf
 	       (new ExprNeqString
-		(new VariableAttr(attr[273]),
+		(new VariableAttr(attr[267]),
 		 Cache.c1.s10),
 		new ExprList
 		(new Expr[] {
-		    new VariableAttr(attr[273])
+		    new VariableAttr(attr[267])
 		}),
 		new ExprList
 		(new Expr[] {
@@ -123,11 +123,11 @@ public class Group__BEK207__sid20__Styrelsen extends Group {
 	       )),
 	      new ExprIf
 	      (new ExprNeqString
-	       (new VariableAttr(attr[303]),
+	       (new VariableAttr(attr[297]),
 		Cache.c1.s10),
 	       new ExprList
 	       (new Expr[] {
-		   new VariableAttr(attr[303])
+		   new VariableAttr(attr[297])
 	       }),
 	       new ExprList
 	       (new Expr[] {

@@ -39,13 +39,13 @@ public class Group__BIB004__sid4__Ref__ranta
     {
         super(formRoot,parent,name,id);
     
-        // The ids 201 and 202 given here are the attr indexes buildRef writes to, so they must
+        // The ids 253 and 254 given here are the attr indexes buildRef writes to, so they must
         // stay in step.
         subNode=new Section[4];
-        subNode[0] = new Attr(formRoot,this,"RefRanta",201,Cache.c1.t35);
-        subNode[1] = new Attr(formRoot,this,"Ranta",202,Cache.c1.t35);    
-        subNode[2] = new Field__StringEndless(formRoot,this,new String[] {"F11","RÄ",""},203);
-        subNode[3] = new Field__StringEndless(formRoot,this,new String[] {"F17","Referens",""},207);
+        subNode[0] = new Attr(formRoot,this,"RefRanta",253,Cache.c1.t35);
+        subNode[1] = new Attr(formRoot,this,"Ranta",254,Cache.c1.t35);    
+        subNode[2] = new Field__StringEndless(formRoot,this,new String[] {"F11","RÄ",""},255);
+        subNode[3] = new Field__StringEndless(formRoot,this,new String[] {"F17","Referens",""},259);
     }
     public final void buildRef()
     {
@@ -61,34 +61,34 @@ public class Group__BIB004__sid4__Ref__ranta
         for (int i=0;i<subNode.length;i++)
             subNode[i].buildRef();
         
-        // Each element of attr[225] maps to Cache.c2.s761 if it tests true and to valueString0 if
+        // Each element of attr[277] maps to Cache.c2.s761 if it tests true and to valueString0 if
         // not.
-        attr[201].setExpr(new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(0),Cache.c2.s761,ValueString.valueString0),new VariableAttr(attr[225]),false));
-        attr[201].setObserver(attr[209]);
+        attr[253].setExpr(new ExprForall(ValueInt.New(1), new ExprIf(new VariableLocal(0),Cache.c2.s761,ValueString.valueString0),new VariableAttr(attr[277]),false));
+        attr[253].setObserver(attr[261]);
         
-        // Each element of attr[227] that holds a value is multiplied by 100 and rounded to two
+        // Each element of attr[279] that holds a value is multiplied by 100 and rounded to two
         // places, so 0.03456 becomes "3.46". Empty elements become valueString0.
-        attr[202].setExpr(new ExprForall(ValueInt.New(1), new ExprIf(new ExprAnythingIn(new VariableLocal(0)),new ExprDouble2String(new ExprRound(new ExprMulDouble(ValueInt.valueInt100,new VariableLocal(0)),ValueInt.valueInt2)), ValueString.valueString0), new VariableAttr(attr[227]),false));
-        attr[202].setObserver(attr[205]);
+        attr[254].setExpr(new ExprForall(ValueInt.New(1), new ExprIf(new ExprAnythingIn(new VariableLocal(0)),new ExprDouble2String(new ExprRound(new ExprMulDouble(ValueInt.valueInt100,new VariableLocal(0)),ValueInt.valueInt2)), ValueString.valueString0), new VariableAttr(attr[279]),false));
+        attr[254].setObserver(attr[257]);
         
-        attr[204].setExpr(ValueNothing.valueNothing);
+        attr[256].setExpr(ValueNothing.valueNothing);
         
-        attr[205].setExpr(new VariableAttr(attr[202]));
-        attr[205].setObserver(new AttrRef[] {attr[206]});
+        attr[257].setExpr(new VariableAttr(attr[254]));
+        attr[257].setObserver(new AttrRef[] {attr[258]});
         
-        // The last entry of attr[205] is dropped when it is empty, by keeping positions 1 to
+        // The last entry of attr[257] is dropped when it is empty, by keeping positions 1 to
         // length minus 1. Four entries with an empty fourth keep three.
-        attr[206].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[205]))), new VariableAttr(attr[205]),new ExprForall(ValueInt.New(1), new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[205])),ValueInt.valueInt1)),new VariableAttr(attr[205]),false)));
-        attr[206].setObserver(new AttrRef[] {attr[82],attr[81]});
+        attr[258].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[257]))), new VariableAttr(attr[257]),new ExprForall(ValueInt.New(1), new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[257])),ValueInt.valueInt1)),new VariableAttr(attr[257]),false)));
+        attr[258].setObserver(new AttrRef[] {attr[118],attr[117]});
         
-        attr[208].setExpr(ValueNothing.valueNothing);
+        attr[260].setExpr(ValueNothing.valueNothing);
         
-        attr[209].setExpr(new VariableAttr(attr[201]));
-        attr[209].setObserver(new AttrRef[] {attr[210]});
+        attr[261].setExpr(new VariableAttr(attr[253]));
+        attr[261].setObserver(new AttrRef[] {attr[262]});
         
-        // attr[209] gets the same trimming as attr[206], with the result passed to attr[85] and
-        // attr[84].
-        attr[210].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[209]))), new VariableAttr(attr[209]),new ExprForall(ValueInt.New(1), new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[209])),ValueInt.valueInt1)),new VariableAttr(attr[209]),false)));
-        attr[210].setObserver(new AttrRef[] {attr[85],attr[84]});
+        // attr[261] gets the same trimming as attr[258], with the result passed to attr[121] and
+        // attr[120].
+        attr[262].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[261]))), new VariableAttr(attr[261]),new ExprForall(ValueInt.New(1), new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[261])),ValueInt.valueInt1)),new VariableAttr(attr[261]),false)));
+        attr[262].setObserver(new AttrRef[] {attr[121],attr[120]});
      }
 }

@@ -105,25 +105,25 @@ public class Page__BAB080__sid10 extends Page {
     // When something has been entered and DateOk rejects it, Msg is shown and the slot is reset to
     // nothing. The same rule is repeated for 862, 879 and 894; keep the four in step.
     attr[ 857].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[857])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[857]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[857],ValueNothing.valueNothing,false) }));
-    attr[ 857].setObserver(new AttrRef[]{attr[307],attr[306]});
+    attr[ 857].setObserver(new AttrRef[]{attr[292],attr[291]});
     // attr[ 858]=F10
     attr[ 859].setExpr(ValueNothing.valueNothing);
-    attr[ 859].setObserver(new AttrRef[]{attr[280],attr[279]});
+    attr[ 859].setObserver(new AttrRef[]{attr[265],attr[264]});
     // F10, F11 and F12 (this slot, 863 and 866) read the F9 value in 901. The observer list of 901
     // names all three, so both sides must change together.
     attr[ 860].setExpr(new VariableAttr(attr[901]));
     // attr[ 861]=F11
     attr[ 862].setExpr(ValueNothing.valueNothing);
     attr[ 862].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[862])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[862]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[862],ValueNothing.valueNothing,false) }));
-    attr[ 862].setObserver(new AttrRef[]{attr[277],attr[276]});
+    attr[ 862].setObserver(new AttrRef[]{attr[262],attr[261]});
     attr[ 863].setExpr(new VariableAttr(attr[901]));
     // attr[ 864]=F12
     attr[ 865].setExpr(ValueNothing.valueNothing);
-    attr[ 865].setObserver(new AttrRef[]{attr[274],attr[273]});
+    attr[ 865].setObserver(new AttrRef[]{attr[259],attr[258]});
     attr[ 866].setExpr(new VariableAttr(attr[901]));
     // attr[ 867]=F2
     attr[ 868].setExpr(ValueNothing.valueNothing);
-    attr[ 868].setObserver(new AttrRef[]{attr[304],attr[303]});
+    attr[ 868].setObserver(new AttrRef[]{attr[289],attr[288]});
     // attr[ 869]=F3
     attr[ 870].setExpr(0);
     attr[ 870].setObserver(new AttrRef[]{attr[877],attr[876],attr[873],attr[871]});
@@ -131,7 +131,7 @@ public class Page__BAB080__sid10 extends Page {
     // When 871 is locked, 870 becomes the OR of its own unlocked state, 871, 872 and 0. Then 871
     // is reset to 0, with the final flag true.
     attr[ 871].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[871])),new Expr[]{new ActionAssign(attr[870],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[870]))),new ExprOrBool(new VariableAttr(attr[871]),new ExprOrBool(new VariableAttr(attr[872]),ValueInt.New(0)))),false),new ActionAssign(attr[871],ValueInt.New(0),true) }));
-    attr[ 871].setObserver(new AttrRef[]{attr[898],attr[880],attr[876],attr[301],attr[300]});
+    attr[ 871].setObserver(new AttrRef[]{attr[898],attr[880],attr[876],attr[286],attr[285]});
     // 872 and 873 read only the other groups' tuples, 891 (F6) and 906 (F9). 872 uses the first
     // component (the value) and 873 the second (the lock). For this reason 891 and 906 list 872
     // and 873 as observers.
@@ -152,11 +152,11 @@ public class Page__BAB080__sid10 extends Page {
     // attr[ 878]=F4
     attr[ 879].setExpr(ValueNothing.valueNothing);
     attr[ 879].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[879])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[879]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[879],ValueNothing.valueNothing,false) }));
-    attr[ 879].setObserver(new AttrRef[]{attr[298],attr[297]});
+    attr[ 879].setObserver(new AttrRef[]{attr[283],attr[282]});
     attr[ 880].setExpr(new VariableAttr(attr[871]));
     // attr[ 881]=F5
     attr[ 882].setExpr(ValueNothing.valueNothing);
-    attr[ 882].setObserver(new AttrRef[]{attr[295],attr[294]});
+    attr[ 882].setObserver(new AttrRef[]{attr[280],attr[279]});
     attr[ 883].setExpr(new VariableAttr(attr[886]));
     // attr[ 884]=F6
     attr[ 885].setExpr(0);
@@ -165,7 +165,7 @@ public class Page__BAB080__sid10 extends Page {
     attr[ 885].setObserver(new AttrRef[]{attr[892],attr[888],attr[891],attr[886]});
     attr[ 886].setExpr(new VariableAttr(attr[885]));
     attr[ 886].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[886])),new Expr[]{new ActionAssign(attr[885],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[885]))),new ExprOrBool(new VariableAttr(attr[886]),new ExprOrBool(new VariableAttr(attr[887]),ValueInt.New(0)))),false),new ActionAssign(attr[886],ValueInt.New(0),true) }));
-    attr[ 886].setObserver(new AttrRef[]{attr[895],attr[883],attr[891],attr[292],attr[291]});
+    attr[ 886].setObserver(new AttrRef[]{attr[895],attr[883],attr[891],attr[277],attr[276]});
     attr[ 887].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[876]),new VariableAttr(attr[906])}),false))));
     attr[ 887].setObserver(new AttrRef[]{attr[892],attr[889]});
     attr[ 888].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[876]),new VariableAttr(attr[906])}),false))));
@@ -180,11 +180,11 @@ public class Page__BAB080__sid10 extends Page {
     // attr[ 893]=F7
     attr[ 894].setExpr(ValueNothing.valueNothing);
     attr[ 894].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[894])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[894]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[894],ValueNothing.valueNothing,false) }));
-    attr[ 894].setObserver(new AttrRef[]{attr[289],attr[288]});
+    attr[ 894].setObserver(new AttrRef[]{attr[274],attr[273]});
     attr[ 895].setExpr(new VariableAttr(attr[886]));
     // attr[ 896]=F8
     attr[ 897].setExpr(ValueNothing.valueNothing);
-    attr[ 897].setObserver(new AttrRef[]{attr[286],attr[285]});
+    attr[ 897].setObserver(new AttrRef[]{attr[271],attr[270]});
     attr[ 898].setExpr(new VariableAttr(attr[871]));
     // attr[ 899]=F9
     attr[ 900].setExpr(0);
@@ -193,7 +193,7 @@ public class Page__BAB080__sid10 extends Page {
     attr[ 900].setObserver(new AttrRef[]{attr[907],attr[903],attr[906],attr[901]});
     attr[ 901].setExpr(new VariableAttr(attr[900]));
     attr[ 901].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[901])),new Expr[]{new ActionAssign(attr[900],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[900]))),new ExprOrBool(new VariableAttr(attr[901]),new ExprOrBool(new VariableAttr(attr[902]),ValueInt.New(0)))),false),new ActionAssign(attr[901],ValueInt.New(0),true) }));
-    attr[ 901].setObserver(new AttrRef[]{attr[906],attr[866],attr[863],attr[860],attr[283],attr[282]});
+    attr[ 901].setObserver(new AttrRef[]{attr[906],attr[866],attr[863],attr[860],attr[268],attr[267]});
     attr[ 902].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[876]),new VariableAttr(attr[891])}),false))));
     attr[ 902].setObserver(new AttrRef[]{attr[907],attr[904]});
     attr[ 903].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[876]),new VariableAttr(attr[891])}),false))));

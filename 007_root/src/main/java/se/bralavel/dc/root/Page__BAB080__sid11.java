@@ -61,13 +61,13 @@ public class Page__BAB080__sid11 extends Page {
     attr[ 914].setObserver(attr[11]);
     // attr[ 915]=F1
     attr[ 916].setExpr(0);
-    attr[ 916].setObserver(new AttrRef[]{attr[316],attr[315]});
+    attr[ 916].setObserver(new AttrRef[]{attr[301],attr[300]});
     // attr[ 917]=F2
     attr[ 918].setExpr(0);
-    attr[ 918].setObserver(new AttrRef[]{attr[313],attr[312]});
+    attr[ 918].setObserver(new AttrRef[]{attr[298],attr[297]});
     // attr[ 919]=F3
     attr[ 920].setExpr(0);
-    attr[ 920].setObserver(new AttrRef[]{attr[310],attr[309]});
+    attr[ 920].setObserver(new AttrRef[]{attr[295],attr[294]});
     ((Attr)subNode[0]).setExpr(909);
     ((Attr)subNode[1]).setExpr(920);
   }

@@ -67,26 +67,26 @@ public class Page__BAB080__sid12 extends Page {
     attr[ 929].setExpr(0);
     // 929 also notifies 932, which mirrors it, so F1's value reaches F2's third slot. The pair 934
     // and 937 does the same for F3 and F4.
-    attr[ 929].setObserver(new AttrRef[]{attr[932],attr[334],attr[333]});
+    attr[ 929].setObserver(new AttrRef[]{attr[932],attr[319],attr[318]});
     // attr[ 930]=F2
     attr[ 931].setExpr(ValueNothing.valueNothing);
     // Zero decimals on F2's second slot, matching the 0 passed when the currency field is built.
     attr[931].setDecimals(0);
-    attr[931].setObserver(new AttrRef[]{attr[331],attr[330]});
+    attr[931].setObserver(new AttrRef[]{attr[316],attr[315]});
     attr[ 932].setExpr(new VariableAttr(attr[929]));
     // attr[ 933]=F3
     attr[ 934].setExpr(0);
-    attr[ 934].setObserver(new AttrRef[]{attr[937],attr[328],attr[327]});
+    attr[ 934].setObserver(new AttrRef[]{attr[937],attr[313],attr[312]});
     // attr[ 935]=F4
     attr[ 936].setExpr(ValueNothing.valueNothing);
-    attr[ 936].setObserver(new AttrRef[]{attr[325],attr[324]});
+    attr[ 936].setObserver(new AttrRef[]{attr[310],attr[309]});
     attr[ 937].setExpr(new VariableAttr(attr[934]));
     // attr[ 938]=F5
     attr[ 939].setExpr(0);
-    attr[ 939].setObserver(new AttrRef[]{attr[322],attr[321]});
+    attr[ 939].setObserver(new AttrRef[]{attr[307],attr[306]});
     // attr[ 940]=F6
     attr[ 941].setExpr(0);
-    attr[ 941].setObserver(new AttrRef[]{attr[319],attr[318]});
+    attr[ 941].setObserver(new AttrRef[]{attr[304],attr[303]});
     ((Attr)subNode[0]).setExpr(922);
     ((Attr)subNode[1]).setExpr(941);
   }

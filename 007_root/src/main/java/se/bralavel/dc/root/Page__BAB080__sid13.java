@@ -84,36 +84,36 @@ public class Page__BAB080__sid13 extends Page {
         // follow changes to 950.
         attr[950].setExpr(0);
         attr[950].setObserver(new AttrRef[] {
-                attr[953],   attr[361], attr[360]});
+                attr[953],   attr[346], attr[345]});
         attr[952].setExpr(ValueNothing.valueNothing);
         attr[952].setObserver(new AttrRef[] {
-                attr[358], attr[357]});
+                attr[343], attr[342]});
         attr[953].setExpr(new VariableAttr(attr[950]));
         attr[955].setExpr(0);
         attr[955].setObserver(new AttrRef[] {
-                attr[355], attr[354]});
+                attr[340], attr[339]});
         attr[957].setExpr(0);
         attr[957].setObserver(new AttrRef[] {
-                attr[960],   attr[352], attr[351]});
+                attr[960],   attr[337], attr[336]});
         attr[959].setExpr(ValueNothing.valueNothing);
         attr[959].setObserver(new AttrRef[] {
-                attr[349], attr[348]});
+                attr[334], attr[333]});
         attr[960].setExpr(new VariableAttr(attr[957]));
         // 965 and 968 both read 962 through VariableAttr, so both appear among its observers.
         attr[962].setExpr(0);
         attr[962].setObserver(new AttrRef[] {
-                attr[968],   attr[965],   attr[346], attr[345]});
+                attr[968],   attr[965],   attr[331], attr[330]});
         attr[964].setExpr(ValueNothing.valueNothing);
         attr[964].setObserver(new AttrRef[] {
-                attr[343], attr[342]});
+                attr[328], attr[327]});
         attr[965].setExpr(new VariableAttr(attr[962]));
         attr[967].setExpr(ValueNothing.valueNothing);
         attr[967].setObserver(new AttrRef[] {
-                attr[340], attr[339]});
+                attr[325], attr[324]});
         attr[968].setExpr(new VariableAttr(attr[962]));
         attr[970].setExpr(ValueNothing.valueNothing);
         attr[970].setObserver(new AttrRef[] {
-                attr[337], attr[336]});
+                attr[322], attr[321]});
 
 		((Attr)subNode[0]).setExpr(943);
 		((Attr)subNode[1]).setExpr(970);

@@ -73,17 +73,17 @@ public class Page__BAB080__sid14 extends Page {
         attr[977].setObserver(attr[11]);
         attr[979].setExpr(0);
         attr[979].setObserver(new AttrRef[] {
-                attr[373], attr[372]});
+                attr[358], attr[357]});
         attr[981].setExpr(0);
         attr[981].setObserver(new AttrRef[] {
-                attr[370], attr[369]});
+                attr[355], attr[354]});
         // 986 is a VariableAttr over 983 and must stay in its observer list.
         attr[983].setExpr(0);
         attr[983].setObserver(new AttrRef[] {
-                attr[986],   attr[367], attr[366]});
+                attr[986],   attr[352], attr[351]});
         attr[985].setExpr(ValueNothing.valueNothing);
         attr[985].setObserver(new AttrRef[] {
-                attr[364], attr[363]});
+                attr[349], attr[348]});
         attr[986].setExpr(new VariableAttr(attr[983]));
 
 		((Attr)subNode[0]).setExpr(972);

@@ -68,14 +68,14 @@ public class Page__BAB080__sid15 extends Page {
         attr[993].setObserver(attr[11]);
         attr[995].setExpr(0);
         attr[995].setObserver(new AttrRef[] {
-                attr[376], attr[375]});
+                attr[361], attr[360]});
         // 1000 is a VariableAttr over 997, so it is listed as an observer of 997.
         attr[997].setExpr(0);
         attr[997].setObserver(new AttrRef[] {
-                attr[1000],   attr[382], attr[381]});
+                attr[1000],   attr[367], attr[366]});
         attr[999].setExpr(ValueNothing.valueNothing);
         attr[999].setObserver(new AttrRef[] {
-                attr[379], attr[378]});
+                attr[364], attr[363]});
         attr[1000].setExpr(new VariableAttr(attr[997]));
 
 		((Attr)subNode[0]).setExpr(988);

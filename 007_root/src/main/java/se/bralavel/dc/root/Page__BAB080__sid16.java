@@ -73,17 +73,17 @@ public class Page__BAB080__sid16 extends Page {
         // 1012 is a VariableAttr over 1009 and must appear among its observers.
         attr[1009].setExpr(0);
         attr[1009].setObserver(new AttrRef[] {
-                attr[1012], attr[394], attr[393]});
+                attr[1012], attr[379], attr[378]});
         attr[1011].setExpr(ValueNothing.valueNothing);
         attr[1011].setObserver(new AttrRef[] {
-                attr[391], attr[390]});
+                attr[376], attr[375]});
         attr[1012].setExpr(new VariableAttr(attr[1009]));
         attr[1014].setExpr(0);
         attr[1014].setObserver(new AttrRef[] {
-                attr[388], attr[387]});
+                attr[373], attr[372]});
         attr[1016].setExpr(0);
         attr[1016].setObserver(new AttrRef[] {
-                attr[385], attr[384]});
+                attr[370], attr[369]});
 
 		((Attr)subNode[0]).setExpr(1002);
 		((Attr)subNode[1]).setExpr(1016);

@@ -69,10 +69,10 @@ public class Page__BAB080__sid17 extends Page {
         // by attributes outside this page's range.
         attr[1025].setExpr(0);
         attr[1025].setObserver(new AttrRef[] {
-                attr[400], attr[399]});
+                attr[385], attr[384]});
         attr[1027].setExpr(0);
         attr[1027].setObserver(new AttrRef[] {
-                attr[397], attr[396]});
+                attr[382], attr[381]});
 
 		((Attr)subNode[0]).setExpr(1018);
 		((Attr)subNode[1]).setExpr(1027);

@@ -73,14 +73,14 @@ public class Page__BAB080__sid18 extends Page {
         // list.
         attr[1036].setExpr(0);
         attr[1036].setObserver(new AttrRef[] {
-                attr[1042],   attr[1039],   attr[409], attr[408]});
+                attr[1042],   attr[1039],   attr[394], attr[393]});
         attr[1038].setExpr(ValueNothing.valueNothing);
         attr[1038].setObserver(new AttrRef[] {
-                attr[406], attr[405]});
+                attr[391], attr[390]});
         attr[1039].setExpr(new VariableAttr(attr[1036]));
         attr[1041].setExpr(ValueNothing.valueNothing);
         attr[1041].setObserver(new AttrRef[] {
-                attr[403], attr[402]});
+                attr[388], attr[387]});
         attr[1042].setExpr(new VariableAttr(attr[1036]));
 
 		((Attr)subNode[0]).setExpr(1029);

@@ -73,24 +73,24 @@ public class Page__BAB080__sid19 extends Page {
         attr[1049].setObserver(attr[11]);
         attr[1051].setExpr(ValueNothing.valueNothing);
         attr[1051].setObserver(new AttrRef[] {
-                attr[421], attr[420]});
+                attr[406], attr[405]});
         attr[1053].setExpr(ValueNothing.valueNothing);
         attr[1053].setObserver(new AttrRef[] {
-                attr[418], attr[417]});
+                attr[403], attr[402]});
         attr[1055].setExpr(ValueNothing.valueNothing);
         // Both currency attributes, 1055 and 1059, are set to 0 decimals. The string attributes
         // 1051 and 1053 get no such call.
         attr[1055].setDecimals(0);
         attr[1055].setObserver(new AttrRef[] {
-                attr[424], attr[423]});
+                attr[409], attr[408]});
         // 1060 is a VariableAttr over 1057 and therefore sits first in its observer list.
         attr[1057].setExpr(0);
         attr[1057].setObserver(new AttrRef[] {
-                attr[1060], attr[415], attr[414]});
+                attr[1060], attr[400], attr[399]});
         attr[1059].setExpr(ValueNothing.valueNothing);
         attr[1059].setDecimals(0);
         attr[1059].setObserver(new AttrRef[] {
-                attr[412], attr[411]});
+                attr[397], attr[396]});
         attr[1060].setExpr(new VariableAttr(attr[1057]));
 
 		((Attr)subNode[0]).setExpr(1044);

@@ -122,8 +122,8 @@ public class Page__BAB080__sid20 extends Page {
 
     // Attr_1(1069).Observer
     {
-      Attr observer_0f42ec0 = attr[445];
-      Attr observer_0f42f30 = attr[444];
+      Attr observer_0f42ec0 = attr[430];
+      Attr observer_0f42f30 = attr[429];
       AttrRef[] observer_0f43158 = new AttrRef[2];
       observer_0f43158 [0] = observer_0f42ec0;
       observer_0f43158 [1] = observer_0f42f30;
@@ -137,8 +137,8 @@ public class Page__BAB080__sid20 extends Page {
 
     // Attr_1(1071).Observer
     {
-      Attr observer_0f42f40 = attr[442];
-      Attr observer_0f42fb0 = attr[441];
+      Attr observer_0f42f40 = attr[427];
+      Attr observer_0f42fb0 = attr[426];
       AttrRef[] observer_0f43188 = new AttrRef[2];
       observer_0f43188 [0] = observer_0f42f40;
       observer_0f43188 [1] = observer_0f42fb0;
@@ -152,8 +152,8 @@ public class Page__BAB080__sid20 extends Page {
 
     // Attr_1(1073).Observer
     {
-      Attr observer_0f43020 = attr[439];
-      Attr observer_0f43090 = attr[438];
+      Attr observer_0f43020 = attr[424];
+      Attr observer_0f43090 = attr[423];
       AttrRef[] observer_0f431b8 = new AttrRef[2];
       observer_0f431b8 [0] = observer_0f43020;
       observer_0f431b8 [1] = observer_0f43090;
@@ -167,8 +167,8 @@ public class Page__BAB080__sid20 extends Page {
 
     // Attr_1(1075).Observer
     {
-      Attr observer_0f43100 = attr[436];
-      Attr observer_0f43170 = attr[435];
+      Attr observer_0f43100 = attr[421];
+      Attr observer_0f43170 = attr[420];
       AttrRef[] observer_0f431e8 = new AttrRef[2];
       observer_0f431e8 [0] = observer_0f43100;
       observer_0f431e8 [1] = observer_0f43170;
@@ -182,8 +182,8 @@ public class Page__BAB080__sid20 extends Page {
 
     // Attr_1(1077).Observer
     {
-      Attr observer_0f431e0 = attr[433];
-      Attr observer_0f431b0 = attr[432];
+      Attr observer_0f431e0 = attr[418];
+      Attr observer_0f431b0 = attr[417];
       // 1081's expression reads 1077 and 1079, so both list 1081 as an observer. Any operand added
       // to 1081's expression needs the same entry.
       Attr observer_0f43218 = attr[1081];
@@ -201,8 +201,8 @@ public class Page__BAB080__sid20 extends Page {
 
     // Attr_1(1079).Observer
     {
-      Attr observer_0f43218 = attr[430];
-      Attr observer_0f43140 = attr[429];
+      Attr observer_0f43218 = attr[415];
+      Attr observer_0f43140 = attr[414];
       Attr observer_0f43268 = attr[1081];
       AttrRef[] observer_0f43278 = new AttrRef[3];
       observer_0f43278 [0] = observer_0f43218;
@@ -221,8 +221,8 @@ public class Page__BAB080__sid20 extends Page {
 
     // Attr_1(1081).Observer
     {
-      Attr observer_0f43088 = attr[427];
-      Attr observer_0f430f8 = attr[426];
+      Attr observer_0f43088 = attr[412];
+      Attr observer_0f430f8 = attr[411];
       AttrRef[] observer_0f432c8 = new AttrRef[2];
       observer_0f432c8 [0] = observer_0f43088;
       observer_0f432c8 [1] = observer_0f430f8;

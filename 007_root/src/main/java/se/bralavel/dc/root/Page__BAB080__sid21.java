@@ -124,16 +124,16 @@ public class Page__BAB080__sid21 extends Page {
 
     // Attr_1(1090).Expr
     {
-      // F14's value is derived: it is true when attribute 453 is above 0. 453 is also listed among
+      // F14's value is derived: it is true when attribute 438 is above 0. 438 is also listed among
       // the observers of 1101, the ARV value on this page.
-      Expr expr_0f453d0 = new ExprGtDouble(new VariableAttr(attr[453]), ValueInt.valueInt0);
+      Expr expr_0f453d0 = new ExprGtDouble(new VariableAttr(attr[438]), ValueInt.valueInt0);
       attr[1090].setExpr(expr_0f453d0);
     }
 
     // Attr_1(1090).Observer
     {
-      Attr observer_0f45180 = attr[448];
-      Attr observer_0f451f0 = attr[447];
+      Attr observer_0f45180 = attr[433];
+      Attr observer_0f451f0 = attr[432];
       AttrRef[] observer_0f453c8 = new AttrRef[2];
       observer_0f453c8 [0] = observer_0f45180;
       observer_0f453c8 [1] = observer_0f451f0;
@@ -202,8 +202,8 @@ public class Page__BAB080__sid21 extends Page {
     // Attr_1(1093).Observer
     {
       Attr observer_0f455c0 = attr[1098];
-      Attr observer_0f45390 = attr[457];
-      Attr observer_0f45400 = attr[456];
+      Attr observer_0f45390 = attr[442];
+      Attr observer_0f45400 = attr[441];
       AttrRef[] observer_0f457f8 = new AttrRef[3];
       observer_0f457f8 [0] = observer_0f455c0;
       observer_0f457f8 [1] = observer_0f45390;
@@ -345,8 +345,8 @@ public class Page__BAB080__sid21 extends Page {
 
     // Attr_1(1101).Observer
     {
-      Attr observer_0f459d0 = attr[454];
-      Attr observer_0f45940 = attr[453];
+      Attr observer_0f459d0 = attr[439];
+      Attr observer_0f45940 = attr[438];
       AttrRef[] observer_0f45bb8 = new AttrRef[2];
       observer_0f45bb8 [0] = observer_0f459d0;
       observer_0f45bb8 [1] = observer_0f45940;
@@ -414,8 +414,8 @@ public class Page__BAB080__sid21 extends Page {
     // Attr_1(1104).Observer
     {
       Attr observer_0f45dc0 = attr[1109];
-      Attr observer_0f45b90 = attr[451];
-      Attr observer_0f45c00 = attr[450];
+      Attr observer_0f45b90 = attr[436];
+      Attr observer_0f45c00 = attr[435];
       AttrRef[] observer_0f46038 = new AttrRef[3];
       observer_0f46038 [0] = observer_0f45dc0;
       observer_0f46038 [1] = observer_0f45b90;

@@ -113,8 +113,8 @@ public class Page__BAB080__sid22 extends Page {
     // Attr_1(1119).Observer
     {
       // Each field's second number reports to a pair of attributes outside this page's range.
-      Attr observer_0f47020 = attr[463];
-      Attr observer_0f47090 = attr[462];
+      Attr observer_0f47020 = attr[448];
+      Attr observer_0f47090 = attr[447];
       AttrRef[] observer_0f472a8 = new AttrRef[2];
       observer_0f472a8 [0] = observer_0f47020;
       observer_0f472a8 [1] = observer_0f47090;
@@ -131,8 +131,8 @@ public class Page__BAB080__sid22 extends Page {
 
     // Attr_1(1121).Observer
     {
-      Attr observer_0f47280 = attr[460];
-      Attr observer_0f472f0 = attr[459];
+      Attr observer_0f47280 = attr[445];
+      Attr observer_0f472f0 = attr[444];
       AttrRef[] observer_0f472d0 = new AttrRef[2];
       observer_0f472d0 [0] = observer_0f47280;
       observer_0f472d0 [1] = observer_0f472f0;

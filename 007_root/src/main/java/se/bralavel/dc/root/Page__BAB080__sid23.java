@@ -73,7 +73,7 @@ public class Page__BAB080__sid23 extends Page {
 		// The nr attribute of each page reports to attr 11.
 		attr[1128].setObserver(attr[11]);
 		attr[1130].setExpr(ValueNothing.valueNothing);
-		attr[1130].setObserver(new AttrRef[]{attr[466], attr[465]});
+		attr[1130].setObserver(new AttrRef[]{attr[451], attr[450]});
 		((Attr)subNode[0]).setExpr(1123);
 		((Attr)subNode[1]).setExpr(1130);
 	}

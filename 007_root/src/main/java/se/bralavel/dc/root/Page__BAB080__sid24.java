@@ -77,11 +77,11 @@ public class Page__BAB080__sid24 extends Page {
 		attr[1137].setObserver(attr[11]);
 		attr[1139].setExpr(ValueNothing.valueNothing);
 		// Attr 1140 is listed as an observer because its value is computed from 1139.
-		attr[1139].setObserver(new AttrRef[]{attr[1140], attr[469], attr[468]});
+		attr[1139].setObserver(new AttrRef[]{attr[1140], attr[454], attr[453]});
 		// The length of attr 1139 plus one, e.g. a 5-character value gives 6.
 		attr[1140].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1139])),ValueInt.valueInt1));
 		attr[1142].setExpr(ValueNothing.valueNothing);
-		attr[1142].setObserver(new AttrRef[]{attr[472], attr[471]});
+		attr[1142].setObserver(new AttrRef[]{attr[457], attr[456]});
 		((Attr)subNode[0]).setExpr(1132);
 		((Attr)subNode[1]).setExpr(1142);
 	}

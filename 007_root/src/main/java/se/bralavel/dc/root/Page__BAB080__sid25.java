@@ -103,7 +103,7 @@ public class Page__BAB080__sid25 extends Page {
 		// While 1152 is locked, 1151 is set to the or of "1151 not locked", 1152 and 1153, with 0
 		// closing the chain; 1152 is then set back to 0.
 		attr[1152].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1152])), new Expr[]{new ActionAssign(attr[1151], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1151]))),new ExprOrBool(new VariableAttr(attr[1152]),new ExprOrBool(new VariableAttr(attr[1153]), ValueInt.New(0)))), false), new ActionAssign(attr[1152], ValueInt.New(0), true)}));
-		attr[1152].setObserver(new AttrRef[]{attr[1157], attr[490], attr[489]});
+		attr[1152].setObserver(new AttrRef[]{attr[1157], attr[475], attr[474]});
 		// 1153 reads the first element of the other groups' tuples, 1166 and 1178. 1154 reads the
 		// second element, their lock state.
 		attr[1153].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1), new ExprList(new Expr[] {    new VariableAttr(attr[1166]), new VariableAttr(attr[1178])    }),false))));
@@ -129,7 +129,7 @@ public class Page__BAB080__sid25 extends Page {
 		attr[1160].setObserver(new AttrRef[]{attr[1167], attr[1163], attr[1166], attr[1161]});
 		attr[1161].setExpr(new VariableAttr(attr[1160]));
 		attr[1161].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1161])), new Expr[]{new ActionAssign(attr[1160], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1160]))),new ExprOrBool(new VariableAttr(attr[1161]),new ExprOrBool(new VariableAttr(attr[1162]), ValueInt.New(0)))), false), new ActionAssign(attr[1161], ValueInt.New(0), true)}));
-		attr[1161].setObserver(new AttrRef[]{attr[1170], attr[1166], attr[487], attr[486]});
+		attr[1161].setObserver(new AttrRef[]{attr[1170], attr[1166], attr[472], attr[471]});
 		// Unlike the F1 and F4 readers, this one reads the F1 tuple 1157, not the group's own
 		// tuple.
 		attr[1162].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1), new ExprList(new Expr[] {    new VariableAttr(attr[1157]), new VariableAttr(attr[1178])    }),false))));
@@ -144,7 +144,7 @@ public class Page__BAB080__sid25 extends Page {
 		attr[1166].setObserver(new AttrRef[]{attr[1175], attr[1174], attr[1154], attr[1153]});
 		attr[1167].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1160])),new ExprIsLocked(new VariableAttr(attr[1162]))));
 		attr[1169].setExpr(ValueNothing.valueNothing);
-		attr[1169].setObserver(new AttrRef[]{attr[484], attr[483]});
+		attr[1169].setObserver(new AttrRef[]{attr[469], attr[468]});
 		// Attribute 1170 in the F3 field follows the F2 value 1161, which lists it as an observer.
 		attr[1170].setExpr(new VariableAttr(attr[1161]));
 		// F4 group: the same wiring again. Its readers use the F1 and F2 tuples.
@@ -152,7 +152,7 @@ public class Page__BAB080__sid25 extends Page {
 		attr[1172].setObserver(new AttrRef[]{attr[1179], attr[1175], attr[1178], attr[1173]});
 		attr[1173].setExpr(new VariableAttr(attr[1172]));
 		attr[1173].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1173])), new Expr[]{new ActionAssign(attr[1172], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1172]))),new ExprOrBool(new VariableAttr(attr[1173]),new ExprOrBool(new VariableAttr(attr[1174]), ValueInt.New(0)))), false), new ActionAssign(attr[1173], ValueInt.New(0), true)}));
-		attr[1173].setObserver(new AttrRef[]{attr[1178], attr[481], attr[480]});
+		attr[1173].setObserver(new AttrRef[]{attr[1178], attr[466], attr[465]});
 		attr[1174].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1), new ExprList(new Expr[] {    new VariableAttr(attr[1157]), new VariableAttr(attr[1166])    }),false))));
 		attr[1174].setObserver(new AttrRef[]{attr[1179],attr[1176]});
 		attr[1175].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1), new ExprList(new Expr[] {    new VariableAttr(attr[1157]), new VariableAttr(attr[1166])    }),false))));
@@ -165,12 +165,12 @@ public class Page__BAB080__sid25 extends Page {
 		attr[1178].setObserver(new AttrRef[]{attr[1163], attr[1162], attr[1154], attr[1153]});
 		attr[1179].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1172])),new ExprIsLocked(new VariableAttr(attr[1174]))));
 		attr[1181].setExpr(ValueNothing.valueNothing);
-		attr[1181].setObserver(new AttrRef[]{attr[478], attr[477]});
+		attr[1181].setObserver(new AttrRef[]{attr[463], attr[462]});
 		attr[1183].setExpr(ValueNothing.valueNothing);
 		// A date that is filled in but fails DateOk shows a message and is cleared to nothing. An
 		// empty date passes this check.
 		attr[1183].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {    new VariableAttr(attr[1183]),    }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[1183]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13,  Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[1183], ValueNothing.valueNothing, false)}));
-		attr[1183].setObserver(new AttrRef[]{attr[475], attr[474]});
+		attr[1183].setObserver(new AttrRef[]{attr[460], attr[459]});
 		((Attr)subNode[0]).setExpr(1144);
 		((Attr)subNode[1]).setExpr(1183);
 	}

@@ -105,8 +105,8 @@ public class Page__BAB080__sid7 extends Page {
 		attr[652].setObserver(attr[11]);
 		attr[654].setExpr(ValueNothing.valueNothing);
 		attr[654].setObserver(new AttrRef[] {
-			attr[208],
-			attr[207] });
+			attr[193],
+			attr[192] });
 		attr[656].setExpr(0);
 		// Each observer list names the attributes whose expression or restriction reads this one;
 		// here 657, 659, 662 and 663 all read 656. Keep the list in step with any new reference to
@@ -137,8 +137,8 @@ public class Page__BAB080__sid7 extends Page {
 		attr[657].setObserver(new AttrRef[] {
 			attr[666],
 			attr[662],
-			attr[193],
-			attr[192] });
+			attr[178],
+			attr[177] });
 		// 658 tests the first element of the partner tuple 730, which is F9's mirror value 725.
 		// 659 tests the second element, whether 724 is locked. Both turn on whether the ExprForall
 		// over that one-item list is non-empty.
@@ -188,14 +188,11 @@ public class Page__BAB080__sid7 extends Page {
 		attr[665].setExpr(ValueNothing.valueNothing);
 		attr[665].setDecimals(0);
 		attr[665].setObserver(new AttrRef[] {
-			attr[190],
-			attr[189] });
+			attr[175],
+			attr[174] });
 		// The AXA field's 666 follows F10's mirror value 657.
 		attr[666].setExpr(new VariableAttr(attr[657]));
 		attr[668].setExpr(ValueNothing.valueNothing);
-		attr[668].setObserver(new AttrRef[] {
-			attr[187],
-			attr[186] });
 		attr[669].setExpr(new VariableAttr(attr[681]));
 		// Unlike the other radio groups, which start at 0, the F13 group starts at 1.
 		attr[671].setExpr(1);
@@ -219,9 +216,7 @@ public class Page__BAB080__sid7 extends Page {
 				new ActionAssign(attr[672], ValueInt.New(0), 
 				true) }));
 		attr[672].setObserver(new AttrRef[] {
-			attr[677],
-			attr[184],
-			attr[183] });
+			attr[677] });
 		attr[673].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0))
 			, ValueInt.New(1)
 			, new ExprList(new Expr[] {
@@ -288,9 +283,7 @@ public class Page__BAB080__sid7 extends Page {
 			attr[693],
 			attr[690],
 			attr[686],
-			attr[669],
-			attr[181],
-			attr[180] });
+			attr[669] });
 		attr[682].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0))
 			, ValueInt.New(1)
 			, new ExprList(new Expr[] {
@@ -329,14 +322,8 @@ public class Page__BAB080__sid7 extends Page {
 			new ExprIsLocked(new VariableAttr(attr[680]))
 			, new ExprIsLocked(new VariableAttr(attr[682]))));
 		attr[689].setExpr(ValueNothing.valueNothing);
-		attr[689].setObserver(new AttrRef[] {
-			attr[178],
-			attr[177] });
 		attr[690].setExpr(new VariableAttr(attr[681]));
 		attr[692].setExpr(ValueNothing.valueNothing);
-		attr[692].setObserver(new AttrRef[] {
-			attr[175],
-			attr[174] });
 		attr[693].setExpr(new VariableAttr(attr[681]));
 		attr[695].setExpr(ValueNothing.valueNothing);
 		// Only when 695 is locked and PnrOk rejects its value does the action run. The ExprIf
@@ -359,18 +346,18 @@ public class Page__BAB080__sid7 extends Page {
 				, new ActionList(Cache.c1.ea17))
 				 }));
 		attr[695].setObserver(new AttrRef[] {
-			attr[220],
-			attr[219] });
+			attr[205],
+			attr[204] });
 		attr[697].setExpr(ValueNothing.valueNothing);
 		attr[697].setDecimals(0);
 		attr[697].setObserver(new AttrRef[] {
-			attr[217],
-			attr[216] });
+			attr[202],
+			attr[201] });
 		attr[699].setExpr(ValueNothing.valueNothing);
 		attr[699].setDecimals(0);
 		attr[699].setObserver(new AttrRef[] {
-			attr[214],
-			attr[213] });
+			attr[199],
+			attr[198] });
 		// The F5 group starts at 0.
 		attr[701].setExpr(0);
 		attr[701].setObserver(new AttrRef[] {
@@ -394,8 +381,8 @@ public class Page__BAB080__sid7 extends Page {
 				true) }));
 		attr[702].setObserver(new AttrRef[] {
 			attr[707],
-			attr[205],
-			attr[204] });
+			attr[190],
+			attr[189] });
 		attr[703].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0))
 			, ValueInt.New(1)
 			, new ExprList(new Expr[] {
@@ -438,8 +425,8 @@ public class Page__BAB080__sid7 extends Page {
 		attr[710].setExpr(ValueNothing.valueNothing);
 		attr[710].setDecimals(0);
 		attr[710].setObserver(new AttrRef[] {
-			attr[211],
-			attr[210] });
+			attr[196],
+			attr[195] });
 		// The F7 group starts at 0.
 		attr[712].setExpr(0);
 		attr[712].setObserver(new AttrRef[] {
@@ -464,8 +451,8 @@ public class Page__BAB080__sid7 extends Page {
 		attr[713].setObserver(new AttrRef[] {
 			attr[722],
 			attr[718],
-			attr[202],
-			attr[201] });
+			attr[187],
+			attr[186] });
 		attr[714].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0))
 			, ValueInt.New(1)
 			, new ExprList(new Expr[] {
@@ -506,8 +493,8 @@ public class Page__BAB080__sid7 extends Page {
 		attr[721].setExpr(ValueNothing.valueNothing);
 		attr[721].setDecimals(0);
 		attr[721].setObserver(new AttrRef[] {
-			attr[199],
-			attr[198] });
+			attr[184],
+			attr[183] });
 		// The UTD field's 722 follows F7's mirror value 713.
 		attr[722].setExpr(new VariableAttr(attr[713]));
 		attr[724].setExpr(0);
@@ -532,8 +519,8 @@ public class Page__BAB080__sid7 extends Page {
 				true) }));
 		attr[725].setObserver(new AttrRef[] {
 			attr[730],
-			attr[196],
-			attr[195] });
+			attr[181],
+			attr[180] });
 		// 726 and 727 read F10's tuple 662. Their results decide whether 724 is reset to 0 through
 		// 727's restriction and through 728 and 729.
 		attr[726].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0))

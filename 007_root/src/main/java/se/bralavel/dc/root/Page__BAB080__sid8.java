@@ -102,20 +102,20 @@ public class Page__BAB080__sid8 extends Page {
 		attr[ 738 ].setObserver(attr[ 11 ]);
 		attr[ 740 ].setExpr(ValueNothing.valueNothing);
 		attr[ 740 ].setDecimals(0);
-		attr[ 740 ].setObserver(new AttrRef[]{attr[ 253 ],attr[ 252 ],attr[ 745 ]});
+		attr[ 740 ].setObserver(new AttrRef[]{attr[ 238 ],attr[ 237 ],attr[ 745 ]});
 		attr[ 742 ].setExpr(ValueNothing.valueNothing);
 		// A date that is present but fails DateOk shows a message and is then cleared to nothing.
 		// An empty value never triggers the message. The same rule applies to 765, 780, 795 and
 		// 801.
 		attr[ 742 ].setRestriction(new Restriction(
 			new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[ 742 ])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[ 742 ]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[ 742 ],ValueNothing.valueNothing,false)}));
-		attr[ 742 ].setObserver(new AttrRef[]{attr[ 226 ],attr[ 225 ]});
+		attr[ 742 ].setObserver(new AttrRef[]{attr[ 211 ],attr[ 210 ]});
 		// Several attrs copy 784, the selection of the radio group at 782: 743 here, and 793, 796,
 		// 799, 802 and 805 below. 784's observer list names each of them, so both lists change
 		// together.
 		attr[ 743 ].setExpr(new VariableAttr(attr[ 784 ]));
 		attr[ 745 ].setExpr(new ExprFun(FunUserDef.SiffraSomText_171,new Expr[]{new VariableAttr(attr[ 740 ])}));
-		attr[ 745 ].setObserver(new AttrRef[]{attr[ 223 ],attr[ 222 ]});
+		attr[ 745 ].setObserver(new AttrRef[]{attr[ 208 ],attr[ 207 ]});
 		attr[ 747 ].setExpr(0);
 		attr[ 747 ].setObserver(new AttrRef[]{attr[ 754 ],attr[ 753 ],attr[ 750 ],attr[ 748 ]});
 		attr[ 748 ].setExpr(new VariableAttr(attr[ 747 ]));
@@ -182,7 +182,7 @@ public class Page__BAB080__sid8 extends Page {
 		attr[ 772 ].setExpr(new VariableAttr(attr[ 771 ]));
 		attr[ 772 ].setRestriction(new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 772 ])),new Expr[]{new ActionAssign(attr[ 771 ],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 771 ]))),new ExprOrBool(new VariableAttr(attr[ 772 ]),new ExprOrBool(new VariableAttr(attr[ 773 ]),ValueInt.New(0)))),false),new ActionAssign(attr[ 772 ],ValueInt.New(0),true)}));
-		attr[ 772 ].setObserver(new AttrRef[]{attr[ 781 ],attr[ 777 ],attr[ 250 ],attr[ 249 ]});
+		attr[ 772 ].setObserver(new AttrRef[]{attr[ 781 ],attr[ 777 ],attr[ 235 ],attr[ 234 ]});
 		attr[ 773 ].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[ 789 ]),new VariableAttr(attr[ 753 ]),new VariableAttr(attr[ 762 ])}),false))));
 		attr[ 773 ].setObserver(new AttrRef[]{attr[ 778 ],attr[ 775 ]});
 		attr[ 774 ].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[ 789 ]),new VariableAttr(attr[ 753 ]),new VariableAttr(attr[ 762 ])}),false))));
@@ -199,14 +199,14 @@ public class Page__BAB080__sid8 extends Page {
 		attr[ 780 ].setExpr(ValueNothing.valueNothing);
 		attr[ 780 ].setRestriction(new Restriction(
 			new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[ 780 ])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[ 780 ]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[ 780 ],ValueNothing.valueNothing,false)}));
-		attr[ 780 ].setObserver(new AttrRef[]{attr[ 247 ],attr[ 246 ]});
+		attr[ 780 ].setObserver(new AttrRef[]{attr[ 232 ],attr[ 231 ]});
 		attr[ 781 ].setExpr(new VariableAttr(attr[ 772 ]));
 		attr[ 783 ].setExpr(0);
 		attr[ 783 ].setObserver(new AttrRef[]{attr[ 790 ],attr[ 786 ],attr[ 789 ],attr[ 784 ]});
 		attr[ 784 ].setExpr(new VariableAttr(attr[ 783 ]));
 		attr[ 784 ].setRestriction(new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 784 ])),new Expr[]{new ActionAssign(attr[ 783 ],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 783 ]))),new ExprOrBool(new VariableAttr(attr[ 784 ]),new ExprOrBool(new VariableAttr(attr[ 785 ]),ValueInt.New(0)))),false),new ActionAssign(attr[ 784 ],ValueInt.New(0),true)}));
-		attr[ 784 ].setObserver(new AttrRef[]{attr[ 805 ],attr[ 802 ],attr[ 799 ],attr[ 796 ],attr[ 793 ],attr[ 789 ],attr[ 743 ],attr[ 244 ],attr[ 243 ]});
+		attr[ 784 ].setObserver(new AttrRef[]{attr[ 805 ],attr[ 802 ],attr[ 799 ],attr[ 796 ],attr[ 793 ],attr[ 789 ],attr[ 743 ],attr[ 229 ],attr[ 228 ]});
 		attr[ 785 ].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[ 777 ]),new VariableAttr(attr[ 753 ]),new VariableAttr(attr[ 762 ])}),false))));
 		attr[ 785 ].setObserver(new AttrRef[]{attr[ 790 ],attr[ 787 ]});
 		attr[ 786 ].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[ 777 ]),new VariableAttr(attr[ 753 ]),new VariableAttr(attr[ 762 ])}),false))));
@@ -222,27 +222,27 @@ public class Page__BAB080__sid8 extends Page {
 		attr[ 790 ].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[ 783 ])),new ExprIsLocked(new VariableAttr(attr[ 785 ]))));
 		attr[ 792 ].setExpr(ValueNothing.valueNothing);
 		attr[ 792 ].setDecimals(0);
-		attr[ 792 ].setObserver(new AttrRef[]{attr[ 241 ],attr[ 240 ]});
+		attr[ 792 ].setObserver(new AttrRef[]{attr[ 226 ],attr[ 225 ]});
 		attr[ 793 ].setExpr(new VariableAttr(attr[ 784 ]));
 		attr[ 795 ].setExpr(ValueNothing.valueNothing);
 		attr[ 795 ].setRestriction(new Restriction(
 			new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[ 795 ])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[ 795 ]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[ 795 ],ValueNothing.valueNothing,false)}));
-		attr[ 795 ].setObserver(new AttrRef[]{attr[ 238 ],attr[ 237 ]});
+		attr[ 795 ].setObserver(new AttrRef[]{attr[ 223 ],attr[ 222 ]});
 		attr[ 796 ].setExpr(new VariableAttr(attr[ 784 ]));
 		attr[ 798 ].setExpr(ValueNothing.valueNothing);
 		attr[ 798 ].setDecimals(0);
-		attr[ 798 ].setObserver(new AttrRef[]{attr[ 235 ],attr[ 234 ]});
+		attr[ 798 ].setObserver(new AttrRef[]{attr[ 220 ],attr[ 219 ]});
 		attr[ 799 ].setExpr(new VariableAttr(attr[ 784 ]));
 		attr[ 801 ].setExpr(ValueNothing.valueNothing);
 		attr[ 801 ].setRestriction(new Restriction(
 			new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[ 801 ])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[ 801 ]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[ 801 ],ValueNothing.valueNothing,false)}));
-		attr[ 801 ].setObserver(new AttrRef[]{attr[ 232 ],attr[ 231 ]});
+		attr[ 801 ].setObserver(new AttrRef[]{attr[ 217 ],attr[ 216 ]});
 		attr[ 802 ].setExpr(new VariableAttr(attr[ 784 ]));
 		attr[ 804 ].setExpr(ValueNothing.valueNothing);
 		// This is the only currency attr on the page set to 2 decimals; 740, 768, 792 and 798 use
 		// 0.
 		attr[ 804 ].setDecimals(2);
-		attr[ 804 ].setObserver(new AttrRef[]{attr[ 229 ],attr[ 228 ]});
+		attr[ 804 ].setObserver(new AttrRef[]{attr[ 214 ],attr[ 213 ]});
 		attr[ 805 ].setExpr(new VariableAttr(attr[ 784 ]));
 
 		((Attr)(subNode[0])).setExpr(733);

@@ -127,7 +127,7 @@ public class Page__BAB080__sid9 extends Page {
 		);
 		// An observer list must name every attribute whose expression reads this one. A new reader
 		// left out of the list is not updated.
-		attr[814].setObserver(new AttrRef[]{attr[271],attr[270]});
+		attr[814].setObserver(new AttrRef[]{attr[256],attr[255]});
 		// F12's second attribute follows F14.FOCUS (827). That is why 827 lists 815 among its
 		// observers.
 		attr[815].setExpr(new VariableAttr(attr[827]));  // F12.ZG Value (varierar)
@@ -149,7 +149,7 @@ public class Page__BAB080__sid9 extends Page {
 			}
 		));
 		attr[818].setObserver(new AttrRef[]
-			{ attr[836], attr[823], attr[268],attr[267] });
+			{ attr[836], attr[823], attr[253],attr[252] });
 		// OFIRST and OLAST look only at the other two buttons' FL tuples (F14 at 832, F16 at 844),
 		// never at F13's own. OFIRST takes each tuple's first element, FOCUS.
 		attr[819].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[]{new VariableAttr(attr[832]),new VariableAttr(attr[844])}),false))));  // F13.OFIRST //Variabel
@@ -193,7 +193,7 @@ public class Page__BAB080__sid9 extends Page {
 			}
 		));
 		attr[827].setObserver(new AttrRef[]
-			{ attr[832], attr[815], attr[265],attr[264] });
+			{ attr[832], attr[815], attr[250],attr[249] });
 		attr[828].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[]{new VariableAttr(attr[823]),new VariableAttr(attr[844])}),false))));  // F14.OFIRST //Variabel
 		attr[828].setObserver(new AttrRef[]
 			{   attr[833], attr[830] });
@@ -230,7 +230,7 @@ public class Page__BAB080__sid9 extends Page {
 				new ActionAssign( attr[835], ValueNothing.valueNothing, false)/*assign*/ }/*actionList*/  )
 	
 		);
-		attr[835].setObserver(new AttrRef[]{attr[262],attr[261]});
+		attr[835].setObserver(new AttrRef[]{attr[247],attr[246]});
 		// F15's second attribute follows F13.FOCUS (818), which lists 836 as an observer.
 		attr[836].setExpr(new VariableAttr(attr[818]));  // F15.ZH Value (varierar)
 		// -----------------------------------------------------------------------------------
@@ -248,7 +248,7 @@ public class Page__BAB080__sid9 extends Page {
 			}
 		));
 		attr[839].setObserver(new AttrRef[]
-			{ attr[848], attr[844], attr[259],attr[258] });
+			{ attr[848], attr[844], attr[244],attr[243] });
 		// For F16 the other buttons are F14 (832) and F13 (823).
 		attr[840].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[]{new VariableAttr(attr[832]),new VariableAttr(attr[823])}),false))));  // F16.OFIRST //Variabel
 		attr[840].setObserver(new AttrRef[]
@@ -285,7 +285,7 @@ public class Page__BAB080__sid9 extends Page {
 				new ActionAssign( attr[847], ValueNothing.valueNothing, false)/*assign*/ }/*actionList*/  )
 	
 		);
-		attr[847].setObserver(new AttrRef[]{attr[256],attr[255]});
+		attr[847].setObserver(new AttrRef[]{attr[241],attr[240]});
 		// The last attribute, 848, follows F16.FOCUS (839), so 839 lists 848 as an observer.
 		attr[848].setExpr(new VariableAttr(attr[839]));  // F17 Value (varierar)
 

@@ -72,19 +72,19 @@ public class Page__BAB344__sid10 extends Page {
         attr[444].setExpr(10);  // nr
         attr[444].setObserver(attr[11]);
 
-        // Each field's attribute gets two observers. The pairs descend (175/174, 172/171, ...) as
+        // Each field's attribute gets two observers. The pairs descend (169/168, 166/165, ...) as
         // the fields go from F1 to F4.
         attr[446].setExpr(ValueNothing.valueNothing);  // F1
-        attr[446].setObserver(new AttrRef[] {attr[175], attr[174]});
+        attr[446].setObserver(new AttrRef[] {attr[169], attr[168]});
 
         attr[448].setExpr(ValueNothing.valueNothing);  // F2
-        attr[448].setObserver(new AttrRef[] {attr[172], attr[171]});
+        attr[448].setObserver(new AttrRef[] {attr[166], attr[165]});
 
         attr[450].setExpr(ValueNothing.valueNothing);  // F3
-        attr[450].setObserver(new AttrRef[] {attr[169], attr[168]});
+        attr[450].setObserver(new AttrRef[] {attr[163], attr[162]});
 
         attr[452].setExpr(ValueNothing.valueNothing);  // F4
-        attr[452].setObserver(new AttrRef[] {attr[166], attr[165]});
+        attr[452].setObserver(new AttrRef[] {attr[160], attr[159]});
 
         ((Attr) subNode[0]).setExpr(439);
         ((Attr) subNode[1]).setExpr(452);

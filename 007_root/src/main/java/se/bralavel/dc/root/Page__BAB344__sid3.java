@@ -86,9 +86,9 @@ public class Page__BAB344__sid3 extends Page {
         attr[279].setExpr(3);  // nr
         attr[279].setObserver(attr[11]);
 
-        // F1's value mirrors attr[183] and has no restriction of its own.
+        // F1's value mirrors attr[177] and has no restriction of its own.
         attr[281].setExpr(
-          new VariableAttr(attr[183]));
+          new VariableAttr(attr[177]));
 
         // attr[283] is the F2 element at position attr[286] in list attr[284]. ExprMakeDefined is
         // applied so that an index past the end still yields a defined value.
@@ -158,11 +158,11 @@ public class Page__BAB344__sid3 extends Page {
             (boolean) false));
         attr[285].setObserver(new AttrRef[] {attr[64], attr[63]});
 
-        // The loop index is the head of attr[179]. The observer 283 makes the selected element
+        // The loop index is the head of attr[173]. The observer 283 makes the selected element
         // follow index changes.
         attr[286].setExpr(
           new ExprHead(
-            new VariableAttr(attr[179])));
+            new VariableAttr(attr[173])));
         attr[286].setObserver(attr[283]);
 
         // F3 repeats the F2 pattern with 288 (element), 289 (list), 290 (sized list) and 291
@@ -233,7 +233,7 @@ public class Page__BAB344__sid3 extends Page {
 
         attr[291].setExpr(
           new ExprHead(
-            new VariableAttr(attr[179])));
+            new VariableAttr(attr[173])));
         attr[291].setObserver(attr[288]);
 
         ((Attr) subNode[0]).setExpr(274);

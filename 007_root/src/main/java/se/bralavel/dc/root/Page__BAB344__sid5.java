@@ -96,7 +96,7 @@ public class Page__BAB344__sid5 extends Page {
 		at[311].setObserver(at[11]);
 		
 		// 313 first field
-		at[313].setExpr(new VariableAttr(at[183]));
+		at[313].setExpr(new VariableAttr(at[177]));
 
 		// 315 F2 selected element
 		at[315].setExpr(new ExprMakeDefined(
@@ -126,8 +126,8 @@ public class Page__BAB344__sid5 extends Page {
 				new ExprSelect(new VariableLocal(0), new VariableAttr(at[316]))),
 			new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(at[66])), false));
 		at[317].setObserver(new AttrRef[] { at[79], at[78] });
-		// Both loops on this page take their current position from the head of at[179].
-		at[318].setExpr(new ExprHead(new VariableAttr(at[179])));
+		// Both loops on this page take their current position from the head of at[173].
+		at[318].setExpr(new ExprHead(new VariableAttr(at[173])));
 		at[318].setObserver(at[315]);		
 		// 320 F3 selected element
 		at[320].setExpr(new ExprMakeDefined(
@@ -175,7 +175,7 @@ public class Page__BAB344__sid5 extends Page {
 		at[322].setObserver(new AttrRef[] { at[76], at[75] });
 
 		// 323 F3 head
-		at[323].setExpr(new ExprHead(new VariableAttr(at[179])));
+		at[323].setExpr(new ExprHead(new VariableAttr(at[173])));
 		at[323].setObserver(at[320]);
 		// first attribute number of this page
 		((Attr) subNode[0]).setExpr(306);

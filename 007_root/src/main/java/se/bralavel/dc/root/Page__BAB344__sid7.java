@@ -93,7 +93,7 @@ public class Page__BAB344__sid7 extends Page {
 		at[341].setObserver(at[11]);
 		
 		// 343 first field
-		at[343].setExpr(new VariableAttr(at[183]));
+		at[343].setExpr(new VariableAttr(at[177]));
 
 		// 345 F2 selected element
 		at[345].setExpr(new ExprMakeDefined(
@@ -122,8 +122,8 @@ public class Page__BAB344__sid7 extends Page {
 				new ExprSelect(new VariableLocal(0), new VariableAttr(at[346]))),
 			new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(at[81])), false));
 		at[347].setObserver(new AttrRef[] { at[91], at[90] });
-		// Both loops here take their position from the head of at[179], as on page five.
-		at[348].setExpr(new ExprHead(new VariableAttr(at[179])));
+		// Both loops here take their position from the head of at[173], as on page five.
+		at[348].setExpr(new ExprHead(new VariableAttr(at[173])));
 		at[348].setObserver(at[345]);		
 		// 350 F3 selected element
 		at[350].setExpr(new ExprMakeDefined(
@@ -171,7 +171,7 @@ public class Page__BAB344__sid7 extends Page {
 		at[352].setObserver(new AttrRef[] { at[88], at[87] });
 
 		// 353 F3 head
-		at[353].setExpr(new ExprHead(new VariableAttr(at[179])));
+		at[353].setExpr(new ExprHead(new VariableAttr(at[173])));
 		at[353].setObserver(at[350]);
 		// first attribute number of this page
 		((Attr) subNode[0]).setExpr(336);

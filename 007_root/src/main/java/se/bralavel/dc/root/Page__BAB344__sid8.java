@@ -125,7 +125,7 @@ public class Page__BAB344__sid8 extends Page {
     attr[360].setExpr(8);
     attr[360].setObserver(attr[11]);
     attr[362].setExpr(ValueNothing.valueNothing);
-    attr[362].setObserver(new AttrRef[] {attr[127], attr[126], attr[366]});
+    attr[362].setObserver(new AttrRef[] {attr[124], attr[123], attr[366]});
     attr[364].setExpr(ValueNothing.valueNothing);
     // An entered date that DateOk rejects shows a message and is then cleared. An empty field is
     // left alone because ExprAnythingIn must also hold.
@@ -143,23 +143,23 @@ public class Page__BAB344__sid8 extends Page {
       new ActionAssign(attr[364],
       ValueNothing.valueNothing,
       false)}));
-    attr[364].setObserver(new AttrRef[] {attr[103], attr[102]});
+    attr[364].setObserver(new AttrRef[] {attr[100], attr[99]});
     // 366 joins 362, Cache.c1.s10 and 371; 362 and 371 both list 366 as an observer, so removing
     // either entry leaves 366 stale.
     attr[366].setExpr(new ExprAddString(new ExprAddString(
       new VariableAttr(attr[362]),
       Cache.c1.s10),
       new VariableAttr(attr[371])));
-    attr[366].setObserver(new AttrRef[] {attr[97], attr[96]});
+    attr[366].setObserver(new AttrRef[] {attr[94], attr[93]});
     attr[368].setExpr(ValueNothing.valueNothing);
-    attr[368].setObserver(new AttrRef[] {attr[369], attr[94], attr[93]});
+    attr[368].setObserver(new AttrRef[] {attr[369]});
     // One more than the length of 368; for a 5-character text this gives 6. 368 lists 369 as an
     // observer so the count follows edits.
     attr[369].setExpr(new ExprAddInt(new ExprStringLength(
       new VariableAttr(attr[368])),
       ValueInt.valueInt1));
     attr[371].setExpr(ValueNothing.valueNothing);
-    attr[371].setObserver(new AttrRef[] {attr[124], attr[123], attr[366]});
+    attr[371].setObserver(new AttrRef[] {attr[121], attr[120], attr[366]});
     attr[373].setExpr(0);
     attr[373].setObserver(new AttrRef[] {attr[380], attr[379], attr[376],
       attr[374]});
@@ -174,7 +174,7 @@ public class Page__BAB344__sid8 extends Page {
         new VariableAttr(attr[374]),
         new ExprOrBool(new VariableAttr(attr[375]), ValueInt.New(0)))), false),
       new ActionAssign(attr[374], ValueInt.New(0), true)}));
-    attr[374].setObserver(new AttrRef[] {attr[379], attr[121], attr[120]});
+    attr[374].setObserver(new AttrRef[] {attr[379], attr[118], attr[117]});
     // Each radio group looks in the other two groups' tuples, so 375 reads 388 and 397; 388 and
     // 397 both list 375 among their observers, and every group repeats this with its own numbers.
     attr[375].setExpr(new ExprNot(new ExprEmpty(
@@ -235,7 +235,7 @@ public class Page__BAB344__sid8 extends Page {
         new ExprOrBool(new VariableAttr(attr[384]), ValueInt.New(0)))),
       false),
       new ActionAssign(attr[383], ValueInt.New(0), true)}));
-    attr[383].setObserver(new AttrRef[] {attr[388], attr[118], attr[117]});
+    attr[383].setObserver(new AttrRef[] {attr[388], attr[115], attr[114]});
     attr[384].setExpr(new ExprNot(new ExprEmpty(
       new ExprForall(new ExprFirst(new VariableLocal(0)),
       ValueInt.New(1), new ExprList(new Expr[] {
@@ -289,7 +289,7 @@ public class Page__BAB344__sid8 extends Page {
         new ExprOrBool(new VariableAttr(attr[393]), ValueInt.New(0)))),
       false),
       new ActionAssign(attr[392], ValueInt.New(0), true)}));
-    attr[392].setObserver(new AttrRef[] {attr[397], attr[115], attr[114]});
+    attr[392].setObserver(new AttrRef[] {attr[397], attr[112], attr[111]});
     attr[393].setExpr(new ExprNot(new ExprEmpty(
       new ExprForall(new ExprFirst(new VariableLocal(0)),
       ValueInt.New(1), new ExprList(new Expr[] {
@@ -346,15 +346,15 @@ public class Page__BAB344__sid8 extends Page {
       new ActionAssign(attr[400],
       ValueNothing.valueNothing,
       false)}));
-    attr[400].setObserver(new AttrRef[] {attr[112], attr[111]});
+    attr[400].setObserver(new AttrRef[] {attr[109], attr[108]});
     attr[402].setExpr(ValueNothing.valueNothing);
     // The currency amount is kept with no decimals.
     attr[402].setDecimals(0);
-    attr[402].setObserver(new AttrRef[] {attr[109], attr[108]});
+    attr[402].setObserver(new AttrRef[] {attr[106], attr[105]});
     attr[404].setExpr(ValueNothing.valueNothing);
-    attr[404].setObserver(new AttrRef[] {attr[100], attr[99]});
+    attr[404].setObserver(new AttrRef[] {attr[97], attr[96]});
     attr[406].setExpr(ValueNothing.valueNothing);
-    attr[406].setObserver(new AttrRef[] {attr[106], attr[105]});
+    attr[406].setObserver(new AttrRef[] {attr[103], attr[102]});
     ((Attr)subNode[0]).setExpr(355);
     ((Attr)subNode[1]).setExpr(406);
   }

@@ -162,8 +162,8 @@ public class Page__BAB344__sid9 extends Page {
     // attr[417] is listed because its expression below reads attr[415].
     attr[415].setObserver( 
       new AttrRef[]{
-        attr[136],
-        attr[135],
+        attr[130],
+        attr[129],
         attr[417]
       }
     );
@@ -181,20 +181,14 @@ public class Page__BAB344__sid9 extends Page {
     );
     attr[417].setObserver( 
       new AttrRef[]{
-        attr[133],
-        attr[132]
+        attr[127],
+        attr[126]
       }
     );
     // A standard field, so it gets only an empty start value and observers, with no data-provider
     // fetch.
     attr[419].setExpr( 
       (Expr)ValueNothing.valueNothing
-    );
-    attr[419].setObserver( 
-      new AttrRef[]{
-        attr[130],
-        attr[129]
-      }
     );
     // Each data-provider fetch on this page builds its key the same way: Cache.c1.s422,
     // Cache.c1.s157, the number 9, Cache.c1.s157, then a field number. The 9 equals nr on this
@@ -245,8 +239,8 @@ public class Page__BAB344__sid9 extends Page {
     );
     attr[421].setObserver( 
       new AttrRef[]{
-        attr[151],
-        attr[150]
+        attr[145],
+        attr[144]
       }
     );
     // The trailing key number is 2, matching the field name F2; the later fetches likewise end in
@@ -299,8 +293,8 @@ public class Page__BAB344__sid9 extends Page {
     // same reason.
     attr[423].setObserver( 
       new AttrRef[]{
-        attr[163],
-        attr[162],
+        attr[157],
+        attr[156],
         attr[435]
       }
     );
@@ -350,8 +344,8 @@ public class Page__BAB344__sid9 extends Page {
     );
     attr[425].setObserver( 
       new AttrRef[]{
-        attr[160],
-        attr[159],
+        attr[154],
+        attr[153],
         attr[435]
       }
     );
@@ -401,8 +395,8 @@ public class Page__BAB344__sid9 extends Page {
     );
     attr[427].setObserver( 
       new AttrRef[]{
-        attr[157],
-        attr[156]
+        attr[151],
+        attr[150]
       }
     );
     // Two restrictions: the first applies only while locked, the second only while not locked,
@@ -500,8 +494,8 @@ public class Page__BAB344__sid9 extends Page {
     );
     attr[429].setObserver( 
       new AttrRef[]{
-        attr[154],
-        attr[153]
+        attr[148],
+        attr[147]
       }
     );
     attr[431].setExpr( 
@@ -550,8 +544,8 @@ public class Page__BAB344__sid9 extends Page {
     );
     attr[431].setObserver( 
       new AttrRef[]{
-        attr[148],
-        attr[147]
+        attr[142],
+        attr[141]
       }
     );
     // A standard field, so there is no fetch restriction.
@@ -560,8 +554,8 @@ public class Page__BAB344__sid9 extends Page {
     );
     attr[433].setObserver( 
       new AttrRef[]{
-        attr[145],
-        attr[144]
+        attr[139],
+        attr[138]
       }
     );
 // attr[423] and attr[425] joined by a separator
@@ -577,8 +571,8 @@ public class Page__BAB344__sid9 extends Page {
     // attr[435] is derived from attr[423] and attr[425], and both of them list it as an observer.
     attr[435].setObserver( 
       new AttrRef[]{
-        attr[142],
-        attr[141]
+        attr[136],
+        attr[135]
       }
     );
     // The key ends in 9 for field F9, so both numbers in this key are 9.
@@ -628,8 +622,8 @@ public class Page__BAB344__sid9 extends Page {
     );
     attr[437].setObserver( 
       new AttrRef[]{
-        attr[139],
-        attr[138]
+        attr[133],
+        attr[132]
       }
     );
 // subNode[0]/FirstAttrNo := 408

@@ -114,10 +114,8 @@ public class Page__BAB363__sid2  extends Page {
         attr[194].setObserver(attr[11]);
 
         attr[196].setExpr(ValueNothing.valueNothing);
-        attr[196].setObserver(new AttrRef[]{attr[46],attr[45], });
 
         attr[198].setExpr(ValueNothing.valueNothing);
-        attr[198].setObserver(new AttrRef[]{attr[43],attr[42], });
 
         // True when attr[220] holds anything, or when it differs from valueString0. The attr[200]
         // entry in attr[220]'s observers ties this to its input.
@@ -136,10 +134,8 @@ public class Page__BAB363__sid2  extends Page {
 )
 
 );
-        attr[200].setObserver(new AttrRef[]{attr[40],attr[39], });
 
         attr[202].setExpr(ValueNothing.valueNothing);
-        attr[202].setObserver(new AttrRef[]{attr[37],attr[36], });
 
         attr[204].setExpr(ValueNothing.valueNothing);
 
@@ -191,7 +187,7 @@ Cache.c1.i338
 , false)}
 
 ));
-        attr[204].setObserver(new AttrRef[]{attr[61],attr[60], });
+        attr[204].setObserver(new AttrRef[]{attr[49],attr[48], });
 
         attr[206].setExpr(ValueNothing.valueNothing);
 
@@ -241,7 +237,7 @@ ValueInt.valueInt2
 
 ));
         // attr[216] is listed because its expression joins attr[206] and attr[208].
-        attr[206].setObserver(new AttrRef[]{attr[73],attr[72],attr[216], });
+        attr[206].setObserver(new AttrRef[]{attr[61],attr[60],attr[216], });
 
         attr[208].setExpr(ValueNothing.valueNothing);
 
@@ -291,7 +287,7 @@ ValueInt.valueInt3
 
 ));
         // attr[216] is listed because it reads this value too.
-        attr[208].setObserver(new AttrRef[]{attr[70],attr[69],attr[216], });
+        attr[208].setObserver(new AttrRef[]{attr[58],attr[57],attr[216], });
 
         attr[210].setExpr(ValueNothing.valueNothing);
 
@@ -340,7 +336,7 @@ ValueInt.valueInt4
 , false)}
 
 ));
-        attr[210].setObserver(new AttrRef[]{attr[67],attr[66], });
+        attr[210].setObserver(new AttrRef[]{attr[55],attr[54], });
 
         // attr[212] has two restrictions split on the lock state. A locked value is reformatted,
         // and an unlocked one is fetched with a key ending in 5. The split uses a 1-based start
@@ -453,7 +449,7 @@ ValueInt.valueInt5
 )
  );
         // attr[218] is listed because its expression joins attr[212] and attr[214].
-        attr[212].setObserver(new AttrRef[]{attr[64],attr[63],attr[218], });
+        attr[212].setObserver(new AttrRef[]{attr[52],attr[51],attr[218], });
 
         attr[214].setExpr(ValueNothing.valueNothing);
 
@@ -502,7 +498,7 @@ ValueInt.valueInt6
 , false)}
 
 ));
-        attr[214].setObserver(new AttrRef[]{attr[58],attr[57],attr[218], });
+        attr[214].setObserver(new AttrRef[]{attr[46],attr[45],attr[218], });
 
         // Combined value: attr[206] + s10 + attr[208]. It is kept current through the attr[216]
         // entries in both inputs' observers.
@@ -519,7 +515,7 @@ new ExprAddString(
 )
 
 );
-        attr[216].setObserver(new AttrRef[]{attr[55],attr[54], });
+        attr[216].setObserver(new AttrRef[]{attr[43],attr[42], });
 
         // Combined value: attr[212] + s10 + attr[214], using the same pattern as attr[216].
         attr[218].setExpr((Expr)
@@ -535,7 +531,7 @@ new ExprAddString(
 )
 
 );
-        attr[218].setObserver(new AttrRef[]{attr[52],attr[51], });
+        attr[218].setObserver(new AttrRef[]{attr[40],attr[39], });
 
         attr[220].setExpr(ValueNothing.valueNothing);
 
@@ -585,7 +581,7 @@ ValueInt.valueInt9
 
 ));
         // attr[200] is listed because its expression reads attr[220].
-        attr[220].setObserver(new AttrRef[]{attr[49],attr[48],attr[200], });
+        attr[220].setObserver(new AttrRef[]{attr[37],attr[36],attr[200], });
 
         ((Attr)subNode[0]).setExpr(189);
         ((Attr)subNode[1]).setExpr(220);

@@ -97,14 +97,14 @@ public class Page__BAB363__sid3  extends Page {
         attr[229].setExpr(ValueNothing.valueNothing);
 
         // attr[241] and attr[245] both read attr[229], so both appear here.
-        attr[229].setObserver(new AttrRef[]{attr[100],attr[99],attr[241],attr[245], });
+        attr[229].setObserver(new AttrRef[]{attr[88],attr[87],attr[241],attr[245], });
 
         attr[231].setExpr(ValueNothing.valueNothing);
-        attr[231].setObserver(new AttrRef[]{attr[85],attr[84], });
+        attr[231].setObserver(new AttrRef[]{attr[73],attr[72], });
 
         attr[233].setExpr(ValueNothing.valueNothing);
         // attr[241] and attr[245] both read attr[233], so both appear here.
-        attr[233].setObserver(new AttrRef[]{attr[97],attr[96],attr[241],attr[245], });
+        attr[233].setObserver(new AttrRef[]{attr[85],attr[84],attr[241],attr[245], });
 
         // attr[239] + s10 + attr[243]. Both inputs list attr[235] among their observers.
         attr[235].setExpr((Expr)
@@ -120,10 +120,10 @@ new ExprAddString(
 )
 
 );
-        attr[235].setObserver(new AttrRef[]{attr[82],attr[81], });
+        attr[235].setObserver(new AttrRef[]{attr[70],attr[69], });
 
         attr[237].setExpr(ValueNothing.valueNothing);
-        attr[237].setObserver(new AttrRef[]{attr[94],attr[93], });
+        attr[237].setObserver(new AttrRef[]{attr[82],attr[81], });
 
         // This rule has no lock test, unlike the locked-only postal rule on page 2. It fires on
         // any five-character value whose fourth character is not s10. For example, "12345" becomes
@@ -180,7 +180,7 @@ new ExprAddString(
 
 ));
         // attr[235] is listed because its expression reads this value.
-        attr[239].setObserver(new AttrRef[]{attr[91],attr[90],attr[235], });
+        attr[239].setObserver(new AttrRef[]{attr[79],attr[78],attr[235], });
 
         attr[241].setExpr((Expr)
 new ExprAddString(
@@ -195,10 +195,10 @@ new ExprAddString(
 )
 
 );
-        attr[241].setObserver(new AttrRef[]{attr[79],attr[78], });
+        attr[241].setObserver(new AttrRef[]{attr[67],attr[66], });
 
         attr[243].setExpr(ValueNothing.valueNothing);
-        attr[243].setObserver(new AttrRef[]{attr[88],attr[87],attr[235], });
+        attr[243].setObserver(new AttrRef[]{attr[76],attr[75],attr[235], });
 
         // Same expression as attr[241]: attr[229] + s10 + attr[233]. A change to one must be
         // copied to the other, or the two will drift apart.
@@ -215,7 +215,7 @@ new ExprAddString(
 )
 
 );
-        attr[245].setObserver(new AttrRef[]{attr[76],attr[75], });
+        attr[245].setObserver(new AttrRef[]{attr[64],attr[63], });
 
         ((Attr)subNode[0]).setExpr(222);
         ((Attr)subNode[1]).setExpr(245);

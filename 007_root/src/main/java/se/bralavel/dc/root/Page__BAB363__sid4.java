@@ -97,7 +97,7 @@ public  class Page__BAB363__sid4  extends Page {
 		                                    										), false)),
 	                          	    (new ActionAssign(attr[256], ValueInt.New(0), true))}));	
 	
-	attr[256].setObserver(new AttrRef[]{attr[261],attr[109],attr[108]});
+	attr[256].setObserver(new AttrRef[]{attr[261],attr[97],attr[96]});
 	
 	
 	// attr[257] and attr[258] read the first and second parts of the other group's tuple
@@ -175,7 +175,7 @@ public  class Page__BAB363__sid4  extends Page {
 		                                    										), false)),
 	                          	    (new ActionAssign(attr[265], ValueInt.New(0), true))}));	
 
-	attr[265].setObserver(new AttrRef[]{attr[274],attr[270],attr[253],attr[106],attr[105]});
+	attr[265].setObserver(new AttrRef[]{attr[274],attr[270],attr[253],attr[94],attr[93]});
 	
 	
 	attr[266].setExpr((new ExprNot(
@@ -231,7 +231,7 @@ public  class Page__BAB363__sid4  extends Page {
 
 	
 	attr[273].setExpr(ValueNothing.valueNothing);	
-	attr[273].setObserver(new AttrRef[]{attr[103],attr[102]});
+	attr[273].setObserver(new AttrRef[]{attr[91],attr[90]});
 	attr[274].setExpr((new VariableAttr(attr[265])));	
 
 		

@@ -93,7 +93,7 @@ public class Page__BAB363__sid5 extends Page {
         attr[281].setExpr(5);
         attr[281].setObserver(attr[11]);
         attr[283].setExpr(
-            new VariableAttr(attr[167])
+            new VariableAttr(attr[155])
         );
         attr[285].setExpr(new ExprMakeDefined(
             new ExprSelect(new VariableAttr(attr[288]),new VariableAttr(attr[286]))
@@ -130,8 +130,8 @@ public class Page__BAB363__sid5 extends Page {
             new ExprFun(
                 FunUserDef.JoinNames_471,
                 new Expr[]{
-                    new VariableAttr(attr[132]),
-                    new VariableAttr(attr[129])
+                    new VariableAttr(attr[120]),
+                    new VariableAttr(attr[117])
                 }
             )
         );
@@ -144,16 +144,16 @@ public class Page__BAB363__sid5 extends Page {
                 )
             ,
             new ExprFromToIncl(ValueInt.valueInt1,
-                new VariableAttr(attr[102])
+                new VariableAttr(attr[90])
             )
             ,
             false)
         );
         attr[287].setObserver(new AttrRef[]{
-            attr[118] ,attr[117]});
+            attr[106] ,attr[105]});
         attr[288].setExpr(
             new ExprHead(
-                new VariableAttr(attr[163])
+                new VariableAttr(attr[151])
             )
         );
         attr[288].setObserver(attr[285]);
@@ -198,16 +198,16 @@ public class Page__BAB363__sid5 extends Page {
                 )
             ,
             new ExprFromToIncl(ValueInt.valueInt1,
-                new VariableAttr(attr[102])
+                new VariableAttr(attr[90])
             )
             ,
             false)
         );
         attr[292].setObserver(new AttrRef[]{
-            attr[133] ,attr[132]});
+            attr[121] ,attr[120]});
         attr[293].setExpr(
             new ExprHead(
-                new VariableAttr(attr[163])
+                new VariableAttr(attr[151])
             )
         );
         attr[293].setObserver(attr[290]);
@@ -252,16 +252,16 @@ public class Page__BAB363__sid5 extends Page {
                 )
             ,
             new ExprFromToIncl(ValueInt.valueInt1,
-                new VariableAttr(attr[102])
+                new VariableAttr(attr[90])
             )
             ,
             false)
         );
         attr[297].setObserver(new AttrRef[]{
-            attr[130] ,attr[129]});
+            attr[118] ,attr[117]});
         attr[298].setExpr(
             new ExprHead(
-                new VariableAttr(attr[163])
+                new VariableAttr(attr[151])
             )
         );
         attr[298].setObserver(attr[295]);
@@ -306,16 +306,16 @@ public class Page__BAB363__sid5 extends Page {
                 )
             ,
             new ExprFromToIncl(ValueInt.valueInt1,
-                new VariableAttr(attr[102])
+                new VariableAttr(attr[90])
             )
             ,
             false)
         );
         attr[302].setObserver(new AttrRef[]{
-            attr[127] ,attr[126]});
+            attr[115] ,attr[114]});
         attr[303].setExpr(
             new ExprHead(
-                new VariableAttr(attr[163])
+                new VariableAttr(attr[151])
             )
         );
         attr[303].setObserver(attr[300]);
@@ -388,16 +388,16 @@ public class Page__BAB363__sid5 extends Page {
                 )
             ,
             new ExprFromToIncl(ValueInt.valueInt1,
-                new VariableAttr(attr[102])
+                new VariableAttr(attr[90])
             )
             ,
             false)
         );
         attr[307].setObserver(new AttrRef[]{
-            attr[124] ,attr[123]});
+            attr[112] ,attr[111]});
         attr[308].setExpr(
             new ExprHead(
-                new VariableAttr(attr[163])
+                new VariableAttr(attr[151])
             )
         );
         attr[308].setObserver(attr[305]);
@@ -442,16 +442,16 @@ public class Page__BAB363__sid5 extends Page {
                 )
             ,
             new ExprFromToIncl(ValueInt.valueInt1,
-                new VariableAttr(attr[102])
+                new VariableAttr(attr[90])
             )
             ,
             false)
         );
         attr[312].setObserver(new AttrRef[]{
-            attr[121] ,attr[120]});
+            attr[109] ,attr[108]});
         attr[313].setExpr(
             new ExprHead(
-                new VariableAttr(attr[163])
+                new VariableAttr(attr[151])
             )
         );
         attr[313].setObserver(attr[310]);
@@ -490,8 +490,8 @@ public class Page__BAB363__sid5 extends Page {
             new ExprFun(
                 FunUserDef.JoinNames_471,
                 new Expr[]{
-                    new VariableAttr(attr[123]),
-                    new VariableAttr(attr[120])
+                    new VariableAttr(attr[111]),
+                    new VariableAttr(attr[108])
                 }
             )
         );
@@ -504,16 +504,16 @@ public class Page__BAB363__sid5 extends Page {
                 )
             ,
             new ExprFromToIncl(ValueInt.valueInt1,
-                new VariableAttr(attr[102])
+                new VariableAttr(attr[90])
             )
             ,
             false)
         );
         attr[317].setObserver(new AttrRef[]{
-            attr[115] ,attr[114]});
+            attr[103] ,attr[102]});
         attr[318].setExpr(
             new ExprHead(
-                new VariableAttr(attr[163])
+                new VariableAttr(attr[151])
             )
         );
         attr[318].setObserver(attr[315]);
@@ -556,7 +556,7 @@ public class Page__BAB363__sid5 extends Page {
                     new ExprNeqString(new VariableLocal(0),ValueString.valueString0)
                 )
             ,
-            new VariableAttr(attr[129])
+            new VariableAttr(attr[117])
             ,
             false)
         );
@@ -569,16 +569,16 @@ public class Page__BAB363__sid5 extends Page {
                 )
             ,
             new ExprFromToIncl(ValueInt.valueInt1,
-                new VariableAttr(attr[102])
+                new VariableAttr(attr[90])
             )
             ,
             false)
         );
         attr[322].setObserver(new AttrRef[]{
-            attr[112] ,attr[111]});
+            attr[100] ,attr[99]});
         attr[323].setExpr(
             new ExprHead(
-                new VariableAttr(attr[163])
+                new VariableAttr(attr[151])
             )
         );
         attr[323].setObserver(attr[320]);

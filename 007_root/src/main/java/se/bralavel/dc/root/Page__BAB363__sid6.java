@@ -103,16 +103,16 @@ public final void buildRef(){
   attr[328].setExpr(ValueNothing.valueNothing);
   attr[329].setExpr(ValueNothing.valueNothing);
   attr[330].setExpr(6);
-  // Observers outside 325..365 (11, 135, 137, 138 and others) tie this page to attributes
+  // Observers outside 325..365 (11, 123, 125, 126 and others) tie this page to attributes
   // elsewhere in the form. They must be renumbered together with those attributes.
   attr[330].setObserver(attr[11]);
   attr[332].setExpr(ValueNothing.valueNothing);
-  attr[332].setObserver(new AttrRef[] {attr[138], attr[137] });
+  attr[332].setObserver(new AttrRef[] {attr[126], attr[125] });
   attr[334].setExpr(new ExprToday());
   // This rule fires only when the date is non-empty and DateOk rejects it. It shows Msg and then
   // clears the date to nothing. An empty date is left alone, and the default is today.
   attr[334].setRestriction(new Restriction(new ExprAndBool( new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[334])}, Cache.c1.ta28) ) , new ExprAnythingIn(new VariableAttr(attr[334])) ) ,new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30} , Cache.c1.ta16) , new ActionAssign(attr[334], ValueNothing.valueNothing, false) }));
-  attr[334].setObserver(attr[135]);
+  attr[334].setObserver(attr[123]);
   attr[336].setExpr(ValueNothing.valueNothing);
   // This is radio group F3 at 335..343, with its value in 336. F4 and F5 repeat the same layout at
   // 345 and 354. Each group reads the other two groups' tuples (342, 351, 360).
@@ -121,7 +121,7 @@ public final void buildRef(){
   // When 337 becomes locked, 336 takes (not locked 336) or 337 or 338 or 0, and then 337 is reset
   // to 0.
   attr[337].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[337])) ,new Expr[] { new ActionAssign(attr[336], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[336]))), new ExprOrBool( new VariableAttr( attr[337] ) , new ExprOrBool( new VariableAttr(attr[338]) , ValueInt.New(0) ) ) ), false) ,  new ActionAssign(attr[337], ValueInt.New(0), true) }));
-  attr[337].setObserver(new AttrRef[] {attr[342], attr[153], attr[152]});
+  attr[337].setObserver(new AttrRef[] {attr[342], attr[141], attr[140]});
   // 338 and 339 run ExprForall over the other groups' tuples, on the first and second element
   // respectively. Each is true when that result is non-empty.
   attr[338].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst  (new VariableLocal(0)), ValueInt.New(1) , new ExprList(new Expr[] {  new VariableAttr(attr[351]),new VariableAttr(attr[360]) } ), false) )));
@@ -143,7 +143,7 @@ public final void buildRef(){
   attr[345].setObserver(new AttrRef[] {attr[352], attr[348], attr[351], attr[346] });
   attr[346].setExpr(new VariableAttr(attr[345]));
   attr[346].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[346])) ,new Expr[] { new ActionAssign(attr[345], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[345]))), new ExprOrBool( new VariableAttr( attr[346] ) , new ExprOrBool( new VariableAttr(attr[347]) , ValueInt.New(0) ) ) ), false) ,  new ActionAssign(attr[346], ValueInt.New(0), true) }));
-  attr[346].setObserver(new AttrRef[] {attr[351], attr[150], attr[149]});
+  attr[346].setObserver(new AttrRef[] {attr[351], attr[138], attr[137]});
   attr[347].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst  (new VariableLocal(0)), ValueInt.New(1) , new ExprList(new Expr[] {  new VariableAttr(attr[342]),new VariableAttr(attr[360]) } ), false) )));
   attr[347].setObserver(new AttrRef[] {attr[352], attr[349] });
   attr[348].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond (new VariableLocal(0)), ValueInt.New(1) , new ExprList(new Expr[] {  new VariableAttr(attr[342]),new VariableAttr(attr[360]) } ), false) )));
@@ -159,7 +159,7 @@ public final void buildRef(){
   attr[354].setObserver(new AttrRef[] {attr[361], attr[357], attr[360], attr[355] });
   attr[355].setExpr(new VariableAttr(attr[354]));
   attr[355].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[355])) ,new Expr[] { new ActionAssign(attr[354], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[354]))), new ExprOrBool( new VariableAttr( attr[355] ) , new ExprOrBool( new VariableAttr(attr[356]) , ValueInt.New(0) ) ) ), false) ,  new ActionAssign(attr[355], ValueInt.New(0), true) }));
-  attr[355].setObserver(new AttrRef[] {attr[360], attr[147], attr[146]});
+  attr[355].setObserver(new AttrRef[] {attr[360], attr[135], attr[134]});
   attr[356].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst  (new VariableLocal(0)), ValueInt.New(1) , new ExprList(new Expr[] {  new VariableAttr(attr[342]),new VariableAttr(attr[351]) } ), false) )));
   attr[356].setObserver(new AttrRef[] {attr[361], attr[358] });
   attr[357].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond (new VariableLocal(0)), ValueInt.New(1) , new ExprList(new Expr[] {  new VariableAttr(attr[342]),new VariableAttr(attr[351]) } ), false) )));
@@ -174,11 +174,11 @@ public final void buildRef(){
   attr[363].setExpr(new ExprToday());
   // The same date rule as 334, applied to AVGDAT.
   attr[363].setRestriction(new Restriction(new ExprAndBool( new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[363])}, Cache.c1.ta28) ) , new ExprAnythingIn(new VariableAttr(attr[363])) ) ,new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30} , Cache.c1.ta16) , new ActionAssign(attr[363], ValueNothing.valueNothing, false) }));
-  attr[363].setObserver(new AttrRef[] {attr[144], attr[143]});
+  attr[363].setObserver(new AttrRef[] {attr[132], attr[131]});
   attr[365].setExpr(ValueNothing.valueNothing);
   // The currency amount is kept without decimals and starts as nothing.
   attr[365].setDecimals(0);
-  attr[365].setObserver(new AttrRef[] {attr[141], attr[140]});
+  attr[365].setObserver(new AttrRef[] {attr[129], attr[128]});
 
 //---------------------------------------------------------------
 //---- Sub table: subnode expr

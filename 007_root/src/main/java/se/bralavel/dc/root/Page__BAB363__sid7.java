@@ -73,10 +73,10 @@ public final void buildRef(){
   // Page number 7 is observed by attr[11], which lies outside this page's range.
   attr[372].setObserver(attr[11]);
   attr[374].setExpr(ValueNothing.valueNothing);
-  // Observers 155-159 lie outside this page, so any renumbering there must be mirrored here.
-  attr[374].setObserver(new AttrRef[] {attr[159], attr[158]});
+  // Observers 143-147 lie outside this page, so any renumbering there must be mirrored here.
+  attr[374].setObserver(new AttrRef[] {attr[147], attr[146]});
   attr[376].setExpr(ValueNothing.valueNothing);
-  attr[376].setObserver(new AttrRef[] {attr[156], attr[155]});
+  attr[376].setObserver(new AttrRef[] {attr[144], attr[143]});
 
 //---------------------------------------------------------------
 //---- Sub table: subnode expr

@@ -35,7 +35,7 @@ public class Page__BAB822__sid10 extends Page {
     subNode[4] = new Attr  (f,this,"CurrField", 760, Type.typeInt);
     subNode[5] = new Attr(f,this,"nr",761, TypeUserDef.tPAGENO(),10); //Behöver endast tilldela ID, resten tilldelas i buildRef
  
-    // Fields take ids two apart; each one's next id (763, 765, 767, 769) is bound to attr[115] in
+    // Fields take ids two apart; each one's next id (763, 765, 767, 769) is bound to attr[88] in
     // buildRef.
     subNode[6] =
       new Field__StandardBoolean(
@@ -74,10 +74,10 @@ public class Page__BAB822__sid10 extends Page {
   attr[760].setExpr( ValueNothing.valueNothing); // Page CurrField
   attr[761].setExpr(10); //Page nr
   attr[761].setObserver(attr[12]);  // varför ej i FieldParent?
-  attr[763].setExpr(new VariableAttr(attr[115]));
-  attr[765].setExpr(new VariableAttr(attr[115]));
-  attr[767].setExpr(new VariableAttr(attr[115]));
-  attr[769].setExpr(new VariableAttr(attr[115]));
+  attr[763].setExpr(new VariableAttr(attr[88]));
+  attr[765].setExpr(new VariableAttr(attr[88]));
+  attr[767].setExpr(new VariableAttr(attr[88]));
+  attr[769].setExpr(new VariableAttr(attr[88]));
   ((Attr)subNode[0]).setExpr(756);  // Page FirstAttrNo
   ((Attr)subNode[1]).setExpr(769);  // Page LastAttrNo
   }

@@ -36,7 +36,7 @@ public class Page__BAB822__sid11 extends Page {
     subNode[5] = new Attr(f,this,"nr",776, TypeUserDef.tPAGENO(),11);   //Behöver endast tilldela ID, resten tilldelas i buildRef
 
       
-    // Fields take ids two apart; each one's next id (778, 780, 782) is bound to attr[118] in
+    // Fields take ids two apart; each one's next id (778, 780, 782) is bound to attr[91] in
     // buildRef.
     subNode[6] =
       new Field__StandardBoolean(
@@ -72,9 +72,9 @@ public class Page__BAB822__sid11 extends Page {
   // nr is 11 here, matching the value passed at construction.
   attr[776].setExpr(11); 
   attr[776].setObserver(attr[12]); // varför ej i Fieldparent?
-  attr[778].setExpr(new VariableAttr(attr[118]));
-  attr[780].setExpr(new VariableAttr(attr[118]));
-  attr[782].setExpr(new VariableAttr(attr[118]));
+  attr[778].setExpr(new VariableAttr(attr[91]));
+  attr[780].setExpr(new VariableAttr(attr[91]));
+  attr[782].setExpr(new VariableAttr(attr[91]));
   ((Attr)subNode[0]).setExpr(771);  // Page FirstAttrNo
   ((Attr)subNode[1]).setExpr(782);  // Page LastAttrNo
 

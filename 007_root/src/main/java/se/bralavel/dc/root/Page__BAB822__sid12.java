@@ -97,7 +97,7 @@ public class Page__BAB822__sid12 extends Page {
     );
   // attr[793] reads attr[791] and is in its observer list; keep the list in step when adding
   // readers.
-  attr[791].setObserver(new AttrRef[]{attr[793], attr[313], attr[312]});
+  attr[791].setObserver(new AttrRef[]{attr[793], attr[262], attr[261]});
   attr[792].setExpr(new VariableAttr(attr[795])); 
   // Length of attr[791] plus one: a 12-character text gives 13.
   attr[793].setExpr(new ExprAddInt(new ExprStringLength( new VariableAttr(attr[791])) , ValueInt.valueInt1));
@@ -129,7 +129,7 @@ public class Page__BAB822__sid12 extends Page {
           )
     );
   // attr[792] reads attr[795] and is in its observer list.
-  attr[795].setObserver(new AttrRef[]{attr[792], attr[316], attr[315]});
+  attr[795].setObserver(new AttrRef[]{attr[792], attr[265], attr[264]});
   ((Attr)subNode[0]).setExpr(784);  // Page FirstAttrNo
   ((Attr)subNode[1]).setExpr(795);  // Page LastAttrNo
 

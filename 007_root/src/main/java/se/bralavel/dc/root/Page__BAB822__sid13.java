@@ -112,17 +112,16 @@ public class Page__BAB822__sid13 extends Page
       // 1311 and the other two use 1296.
       attr[804].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 1311, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 1296, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 1296, 7, new VariableAttr(attr[17])))));
       // attr[843] reads attr[804], so it must stay in this list. The same holds for attr[810].
-      attr[804].setObserver(new AttrRef [] {attr[346], attr[345], attr[843]});
+      attr[804].setObserver(new AttrRef [] {attr[292], attr[291], attr[843]});
       // Only while attr[22] holds. Takes row 1 of the first of 165, 166, 167 whose column 10 has a
       // value, and otherwise yields nothing.
       attr[806].setExpr(new ExprIf(new VariableAttr(attr[22]), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(165, 10, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(165, 1290, 7, ValueInt.valueInt1)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(166, 10, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(166, 1275, 7, ValueInt.valueInt1)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(167, 10, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(167, 1275, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))), ValueNothing.valueNothing));
       // A non-empty date that fails DateOk shows a message and is cleared back to nothing.
       attr[806].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr [] {new VariableAttr(attr[806])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[806]))), new Expr [] {new ExprExtFun("Msg", Type.typeBool, new Expr [] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[806], ValueNothing.valueNothing, false)}));
-      attr[806].setObserver(new AttrRef [] {attr[325], attr[324]});
+      attr[806].setObserver(new AttrRef [] {attr[271], attr[270]});
       attr[808].setExpr(1);
-      attr[808].setObserver(new AttrRef [] {attr[319], attr[318]});
       attr[810].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 1308, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 1293, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 1293, 7, new VariableAttr(attr[17])))));
-      attr[810].setObserver(new AttrRef [] {attr[343], attr[342], attr[843]});
+      attr[810].setObserver(new AttrRef [] {attr[289], attr[288], attr[843]});
       // True if any of the three sources is true at row attr[17].
       attr[812].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 1305, 7, new VariableAttr(attr[17]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 1290, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(167, 1290, 7, new VariableAttr(attr[17]))))));
       // Lists every attribute that reads attr[812] (819, 818, 815, 813), so each one is recomputed
@@ -132,7 +131,7 @@ public class Page__BAB822__sid13 extends Page
       // When 813 is locked, 812 becomes (not locked 812) or 813 or 814, and only then is 813 reset
       // to 0. Swapping the two actions would lose 813's value before 812 reads it.
       attr[813].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[813])), new Expr [] {new ActionAssign(attr[812], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[812]))), new ExprOrBool(new VariableAttr(attr[813]), new ExprOrBool(new VariableAttr(attr[814]), ValueInt.New(0)))), false), new ActionAssign(attr[813], ValueInt.New(0), true)}));
-      attr[813].setObserver(new AttrRef [] {attr[818], attr[340], attr[339]});
+      attr[813].setObserver(new AttrRef [] {attr[818], attr[286], attr[285]});
       // 814 and 815 inspect the tuples of the other two groups (827, 836). 814 reads their first
       // element and 815 their second.
       attr[814].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr [] {new VariableAttr(attr[827]), new VariableAttr(attr[836])}), false))));
@@ -156,7 +155,7 @@ public class Page__BAB822__sid13 extends Page
       attr[822].setExpr(new VariableAttr(attr[821]));
       // Same pattern as 813, for group F4 (821-828).
       attr[822].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[822])), new Expr [] {new ActionAssign(attr[821], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[821]))), new ExprOrBool(new VariableAttr(attr[822]), new ExprOrBool(new VariableAttr(attr[823]), ValueInt.New(0)))), false), new ActionAssign(attr[822], ValueInt.New(0), true)}));
-      attr[822].setObserver(new AttrRef [] {attr[827], attr[337], attr[336]});
+      attr[822].setObserver(new AttrRef [] {attr[827], attr[283], attr[282]});
       attr[823].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr [] {new VariableAttr(attr[818]), new VariableAttr(attr[836])}), false))));
       attr[823].setObserver(new AttrRef [] {attr[828], attr[825]});
       attr[824].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr [] {new VariableAttr(attr[818]), new VariableAttr(attr[836])}), false))));
@@ -174,7 +173,7 @@ public class Page__BAB822__sid13 extends Page
       attr[831].setExpr(new VariableAttr(attr[830]));
       // Same pattern as 813, for group F5 (830-837).
       attr[831].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[831])), new Expr [] {new ActionAssign(attr[830], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[830]))), new ExprOrBool(new VariableAttr(attr[831]), new ExprOrBool(new VariableAttr(attr[832]), ValueInt.New(0)))), false), new ActionAssign(attr[831], ValueInt.New(0), true)}));
-      attr[831].setObserver(new AttrRef [] {attr[836], attr[334], attr[333]});
+      attr[831].setObserver(new AttrRef [] {attr[836], attr[280], attr[279]});
       attr[832].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr [] {new VariableAttr(attr[818]), new VariableAttr(attr[827])}), false))));
       attr[832].setObserver(new AttrRef [] {attr[837], attr[834]});
       attr[833].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr [] {new VariableAttr(attr[818]), new VariableAttr(attr[827])}), false))));
@@ -189,18 +188,18 @@ public class Page__BAB822__sid13 extends Page
       attr[837].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[830])), new ExprIsLocked(new VariableAttr(attr[832]))));
       attr[839].setExpr(new ExprIf(new VariableAttr(attr[22]), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(165, 10, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(165, 1296, 7, ValueInt.valueInt1)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(166, 10, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(166, 1281, 7, ValueInt.valueInt1)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(167, 10, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(167, 1281, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))), ValueNothing.valueNothing));
       attr[839].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr [] {new VariableAttr(attr[839])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[839]))), new Expr [] {new ExprExtFun("Msg", Type.typeBool, new Expr [] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[839], ValueNothing.valueNothing, false)}));
-      attr[839].setObserver(new AttrRef [] {attr[331], attr[330]});
+      attr[839].setObserver(new AttrRef [] {attr[277], attr[276]});
       // Numeric sum of the three sources at row attr[17], unlike the string joins used elsewhere.
       attr[841].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(165, 1293, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 1278, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 1278, 7, new VariableAttr(attr[17])))));
       // Kept with zero decimal places.
       attr[841].setDecimals(0);
-      attr[841].setObserver(new AttrRef [] {attr[328], attr[327]});
+      attr[841].setObserver(new AttrRef [] {attr[274], attr[273]});
       // F8 is F1's value and F2's value joined with s10 between them. It is recomputed because 804
       // and 810 both list 843 as an observer.
       attr[843].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[804]), Cache.c1.s10), new VariableAttr(attr[810])));
-      attr[843].setObserver(new AttrRef [] {attr[322], attr[321]});
+      attr[843].setObserver(new AttrRef [] {attr[268], attr[267]});
       attr[845].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(165, 1314, 7, new VariableAttr(attr[17]))), new VariableAttr(new AttrRefWithIndex(166, 1299, 7, new VariableAttr(attr[17])))), new VariableAttr(new AttrRefWithIndex(167, 1299, 7, new VariableAttr(attr[17])))));
-      attr[845].setObserver(new AttrRef [] {attr[349], attr[348]});
+      attr[845].setObserver(new AttrRef [] {attr[295], attr[294]});
       ((Attr) subNode[0]).setExpr(797);
       ((Attr) subNode[1]).setExpr(845);
     }

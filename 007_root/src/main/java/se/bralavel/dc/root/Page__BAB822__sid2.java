@@ -107,14 +107,10 @@ public class Page__BAB822__sid2 extends Page {
         402])), new ExprNeqString(new VariableAttr(attr[402]),
                                   ValueString.valueString0)));
     attr[382].setObserver(new AttrRef[] {
-                          attr[38],
-                          attr[37],
-                          });
-    attr[384].setExpr(ValueNothing.valueNothing);
-    attr[384].setObserver(new AttrRef[] {
                           attr[35],
                           attr[34],
                           });
+    attr[384].setExpr(ValueNothing.valueNothing);
     // This and the similar expressions below join three indexed references that share the index
     // attr[17]. They differ only in the first number, 165, 166 and 167.
     attr[386].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(
@@ -125,8 +121,8 @@ public class Page__BAB822__sid2 extends Page {
         167, 61, 7,
         new VariableAttr(attr[17])))));
     attr[386].setObserver(new AttrRef[] {
-                          attr[53],
-                          attr[52],
+                          attr[50],
+                          attr[49],
                           });
     attr[388].setExpr(new ExprAddString(
         new ExprAddString(new VariableAttr(new
@@ -139,8 +135,8 @@ public class Page__BAB822__sid2 extends Page {
     // attr[398] is derived from this value and from attr[390], so it is notified when either
     // changes.
     attr[388].setObserver(new AttrRef[] {
-                          attr[65],
-                          attr[64],
+                          attr[62],
+                          attr[61],
                           attr[398],
                           });
     attr[390].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new
@@ -151,8 +147,8 @@ public class Page__BAB822__sid2 extends Page {
         167, 64, 7,
         new VariableAttr(attr[17])))));
     attr[390].setObserver(new AttrRef[] {
-                          attr[62],
-                          attr[61],
+                          attr[59],
+                          attr[58],
                           attr[398],
                           });
     attr[392].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new
@@ -163,8 +159,8 @@ public class Page__BAB822__sid2 extends Page {
         167, 63, 7,
         new VariableAttr(attr[17])))));
     attr[392].setObserver(new AttrRef[] {
-                          attr[59],
-                          attr[58],
+                          attr[56],
+                          attr[55],
                           });
     attr[394].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new
         AttrRefWithIndex(165, 62, 7, new VariableAttr(attr[17]))),
@@ -188,8 +184,8 @@ public class Page__BAB822__sid2 extends Page {
                                             ValueInt.valueInt4, ValueInt.
         valueInt2)), false)}));
     attr[394].setObserver(new AttrRef[] {
-                          attr[56],
-                          attr[55],
+                          attr[53],
+                          attr[52],
                           });
     attr[396].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new
         AttrRefWithIndex(165, 60, 7, new VariableAttr(attr[17]))),
@@ -199,16 +195,16 @@ public class Page__BAB822__sid2 extends Page {
         167, 60, 7,
         new VariableAttr(attr[17])))));
     attr[396].setObserver(new AttrRef[] {
-                          attr[50],
-                          attr[49],
+                          attr[47],
+                          attr[46],
                           });
     // Combines attr[388] and attr[390] with s10 between them. It is recomputed through the
     // observers of those two attributes.
     attr[398].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[
         388]), Cache.c1.s10), new VariableAttr(attr[390])));
     attr[398].setObserver(new AttrRef[] {
-                          attr[47],
-                          attr[46],
+                          attr[44],
+                          attr[43],
                           });
     attr[400].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new
         AttrRefWithIndex(165, 56, 7, new VariableAttr(attr[17]))),
@@ -218,8 +214,8 @@ public class Page__BAB822__sid2 extends Page {
         167, 56, 7,
         new VariableAttr(attr[17])))));
     attr[400].setObserver(new AttrRef[] {
-                          attr[44],
-                          attr[43],
+                          attr[41],
+                          attr[40],
                           });
     attr[402].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(new
         AttrRefWithIndex(165, 53, 7, new VariableAttr(attr[17]))),
@@ -230,8 +226,8 @@ public class Page__BAB822__sid2 extends Page {
         new VariableAttr(attr[17])))));
     // attr[382] depends on this value, so it must stay in this list.
     attr[402].setObserver(new AttrRef[] {
-                          attr[41],
-                          attr[40],
+                          attr[38],
+                          attr[37],
                           attr[382],
                           });
     ( (Attr) subNode[0]).setExpr(375);

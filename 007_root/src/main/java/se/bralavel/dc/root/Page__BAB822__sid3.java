@@ -213,15 +213,12 @@ public class Page__BAB822__sid3 extends Page {
         );
 
 // Observers:
-      attr[411].setObserver(new AttrRef[]{ attr[ 98],  attr[ 97]});
+      attr[411].setObserver(new AttrRef[]{ attr[ 77],  attr[ 76]});
 
 // Attribute: attr[413]
 
 // Expression:
       attr[413].setExpr( ValueNothing.valueNothing );
-
-// Observers:
-      attr[413].setObserver(new AttrRef[]{ attr[ 74],  attr[ 73]});
 
 // Attribute: attr[414]
 
@@ -317,7 +314,7 @@ public class Page__BAB822__sid3 extends Page {
         );
 
 // Observers:
-      attr[418].setObserver(new AttrRef[]{ attr[423],  attr[71],  attr[70]});
+      attr[418].setObserver(new AttrRef[]{ attr[423]});
 
 // Attribute: attr[419]
 
@@ -600,7 +597,7 @@ public class Page__BAB822__sid3 extends Page {
         );
 
 // Observers:
-      attr[428].setObserver(new AttrRef[]{ attr[433],  attr[68],  attr[67]});
+      attr[428].setObserver(new AttrRef[]{ attr[433]});
 
 // Attribute: attr[429]
 
@@ -803,7 +800,7 @@ public class Page__BAB822__sid3 extends Page {
       attr[436].setExpr( 0 );
 
 // Observers:
-      attr[436].setObserver(new AttrRef[]{ attr[ 95],  attr[ 94]});
+      attr[436].setObserver(new AttrRef[]{ attr[ 74],  attr[ 73]});
 
 // Attribute: attr[438]
 
@@ -848,7 +845,7 @@ public class Page__BAB822__sid3 extends Page {
         );
 
 // Observers:
-      attr[438].setObserver(new AttrRef[]{ attr[ 92],  attr[ 91]});
+      attr[438].setObserver(new AttrRef[]{ attr[ 71],  attr[ 70]});
 
 // Attribute: attr[440]
 
@@ -928,7 +925,7 @@ public class Page__BAB822__sid3 extends Page {
         );
 
 // Observers:
-      attr[441].setObserver(new AttrRef[]{ attr[446],  attr[83],  attr[82],  attr[460]});
+      attr[441].setObserver(new AttrRef[]{ attr[446],  attr[460]});
 
 // Attribute: attr[442]
 
@@ -1443,7 +1440,7 @@ public class Page__BAB822__sid3 extends Page {
         );
 
 // Observers:
-      attr[458].setObserver(new AttrRef[]{ attr[ 89],  attr[ 88],  attr[460]});
+      attr[458].setObserver(new AttrRef[]{ attr[ 68],  attr[ 67],  attr[460]});
 
 // Attribute: attr[460]
 
@@ -1459,16 +1456,13 @@ public class Page__BAB822__sid3 extends Page {
         )
         );
 
-// Observers:
-      attr[460].setObserver(new AttrRef[]{ attr[ 80],  attr[ 79]});
-
 // Attribute: attr[462]
 
 // Expression:
       attr[462].setExpr( 0 );
 
 // Observers:
-      attr[462].setObserver(new AttrRef[]{ attr[ 86],  attr[ 85]});
+      attr[462].setObserver(new AttrRef[]{ attr[ 65],  attr[ 64]});
 
 // Attribute: attr[464]
 
@@ -1476,7 +1470,7 @@ public class Page__BAB822__sid3 extends Page {
       attr[464].setExpr( 0 );
 
 // Observers:
-      attr[464].setObserver(new AttrRef[]{ attr[414],  attr[ 77],  attr[ 76]});
+      attr[464].setObserver(new AttrRef[]{ attr[414]});
 
       ((Attr) subNode[0]).setExpr(404);
       ((Attr) subNode[1]).setExpr(464);

@@ -133,13 +133,13 @@ public class Page__BAB822__sid4 extends Page {
 										new VariableAttr(
 												attr[17])))));
 		attr[473].setDecimals(0);
-		attr[473].setObserver(new AttrRef[] { attr[134], attr[133] });
+		attr[473].setObserver(new AttrRef[] { attr[107], attr[106] });
 		attr[475]
 				.setExpr(new VariableAttr(
 						new AttrRefWithIndex(165, 95, 7,
 								new VariableAttr(attr[17]))));
 		attr[475].setDecimals(0);
-		attr[475].setObserver(new AttrRef[] { attr[122], attr[121] });
+		attr[475].setObserver(new AttrRef[] { attr[95], attr[94] });
 		// attr[476] and attr[502] form a mirror pair, and attr[502] lists attr[476] as an
 		// observer. attr[483]/attr[480] and attr[486]/attr[478] are wired the same way.
 		attr[476].setExpr(new VariableAttr(attr[502]));
@@ -147,25 +147,25 @@ public class Page__BAB822__sid4 extends Page {
 				.setExpr(new VariableAttr(
 						new AttrRefWithIndex(167, 110, 7,
 								new VariableAttr(attr[17]))));
-		attr[478].setObserver(new AttrRef[] { attr[486], attr[119], attr[118] });
+		attr[478].setObserver(new AttrRef[] { attr[486], attr[92], attr[91] });
 		attr[480]
 				.setExpr(new VariableAttr(
 						new AttrRefWithIndex(166, 110, 7,
 								new VariableAttr(attr[17]))));
-		attr[480].setObserver(new AttrRef[] { attr[483], attr[116], attr[115] });
+		attr[480].setObserver(new AttrRef[] { attr[483], attr[89], attr[88] });
 		attr[482]
 				.setExpr(new VariableAttr(
 						new AttrRefWithIndex(166, 113, 7,
 								new VariableAttr(attr[17]))));
 		attr[482].setDecimals(0);
-		attr[482].setObserver(new AttrRef[] { attr[113], attr[112] });
+		attr[482].setObserver(new AttrRef[] { attr[86], attr[85] });
 		attr[483].setExpr(new VariableAttr(attr[480]));
 		attr[485]
 				.setExpr(new VariableAttr(
 						new AttrRefWithIndex(167, 113, 7,
 								new VariableAttr(attr[17]))));
 		attr[485].setDecimals(0);
-		attr[485].setObserver(new AttrRef[] { attr[110], attr[109] });
+		attr[485].setObserver(new AttrRef[] { attr[83], attr[82] });
 		attr[486].setExpr(new VariableAttr(attr[478]));
 		attr[488]
 				.setExpr(new ExprAddDouble(
@@ -190,7 +190,7 @@ public class Page__BAB822__sid4 extends Page {
 										new VariableAttr(
 												attr[17])))));
 		attr[488].setDecimals(0);
-		attr[488].setObserver(new AttrRef[] { attr[131], attr[130] });
+		attr[488].setObserver(new AttrRef[] { attr[104], attr[103] });
 		// It starts at 0. attr[497] and attr[500] copy it and are listed as its observers.
 		attr[490].setExpr(0);
 		attr[490].setObserver(new AttrRef[] { attr[500], attr[497] });
@@ -271,28 +271,26 @@ public class Page__BAB822__sid4 extends Page {
 										attr[492],
 										ValueNothing.valueNothing,
 										false) }));
-		attr[492].setObserver(new AttrRef[] { attr[128], attr[127] });
-		// attr[133] and attr[130] are observers of attr[473] and attr[488], so this sum follows
+		attr[492].setObserver(new AttrRef[] { attr[101], attr[100] });
+		// attr[106] and attr[103] are observers of attr[473] and attr[488], so this sum follows
 		// those two totals.
 		attr[494]
 				.setExpr(new ExprAddDouble(
-						new VariableAttr(attr[133]),
-						new VariableAttr(attr[130])));
+						new VariableAttr(attr[106]),
+						new VariableAttr(attr[103])));
 		attr[494].setDecimals(0);
-		attr[494].setObserver(new AttrRef[] { attr[107], attr[106] });
+		attr[494].setObserver(new AttrRef[] { attr[80], attr[79] });
 		attr[496].setExpr(ValueNothing.valueNothing);
 		attr[496].setDecimals(0);
-		attr[496].setObserver(new AttrRef[] { attr[104], attr[103] });
 		attr[497].setExpr(new VariableAttr(attr[490]));
 		attr[499].setExpr(ValueNothing.valueNothing);
 		attr[499].setDecimals(0);
-		attr[499].setObserver(new AttrRef[] { attr[101], attr[100] });
 		attr[500].setExpr(new VariableAttr(attr[490]));
 		attr[502]
 				.setExpr(new VariableAttr(
 						new AttrRefWithIndex(165, 143, 7,
 								new VariableAttr(attr[17]))));
-		attr[502].setObserver(new AttrRef[] { attr[476], attr[125], attr[124] });
+		attr[502].setObserver(new AttrRef[] { attr[476], attr[98], attr[97] });
 		((Attr) super.subNode[0]).setExpr(466);
 		((Attr) super.subNode[1]).setExpr(502);
 	}

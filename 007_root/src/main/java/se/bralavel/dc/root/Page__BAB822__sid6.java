@@ -85,35 +85,35 @@ public class Page__BAB822__sid6 extends Page {
     attr[590].setExpr(6);
     attr[592].setExpr(ValueNothing.valueNothing);
     attr[592].setDecimals(0);
-    // When attr[97] is set and attr[592] exceeds attr[133], the message is shown only while the
+    // When attr[76] is set and attr[592] exceeds attr[106], the message is shown only while the
     // flag attr[593] is set, and the flag is then reset to 0. The second branch has the constant
     // condition 1, so attr[592] is always cleared to nothing.
-    attr[592].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[97]), new ExprGtDouble(new VariableAttr(attr[592]), new VariableAttr(attr[133]))), new Expr[] { new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[593])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s118, Cache.c1.s273, Cache.c1.s274 }, Cache.c1.ta16), new ActionAssign(attr[593], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[592], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[592], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea17)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[591], "Set", new Expr[] { ValueInt.valueInt0 }) }));
+    attr[592].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[76]), new ExprGtDouble(new VariableAttr(attr[592]), new VariableAttr(attr[106]))), new Expr[] { new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[593])), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s118, Cache.c1.s273, Cache.c1.s274 }, Cache.c1.ta16), new ActionAssign(attr[593], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[592], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[592], ValueInt.New(0), true) }), new ActionList(Cache.c1.ea17)) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[591], "Set", new Expr[] { ValueInt.valueInt0 }) }));
 
-    attr[592].setObserver(new AttrRef[] { attr[593], attr[213], attr[212] });
+    attr[592].setObserver(new AttrRef[] { attr[593], attr[174], attr[173] });
     attr[593].setExpr(1);
     // attr[593] starts at 1 and is reset to 0 under the negation of attr[592]'s first restriction
     // condition, so the flag and that restriction must change together.
-    attr[593].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new VariableAttr(attr[97]), new ExprGtDouble(new VariableAttr(attr[592]), new VariableAttr(attr[133])))), new Expr[] { new ActionAssign(attr[593], ValueInt.New(0), true) }));
+    attr[593].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new VariableAttr(attr[76]), new ExprGtDouble(new VariableAttr(attr[592]), new VariableAttr(attr[106])))), new Expr[] { new ActionAssign(attr[593], ValueInt.New(0), true) }));
     attr[595].setExpr(0);
-    attr[595].setObserver(new AttrRef[] { attr[198], attr[197] });
+    attr[595].setObserver(new AttrRef[] { attr[159], attr[158] });
     attr[597].setExpr(ValueNothing.valueNothing);
     attr[597].setDecimals(0);
-    attr[597].setObserver(new AttrRef[] { attr[210], attr[209] });
+    attr[597].setObserver(new AttrRef[] { attr[171], attr[170] });
     attr[599].setExpr(ValueNothing.valueNothing);
     attr[599].setDecimals(0);
-    attr[599].setObserver(new AttrRef[] { attr[195], attr[194] });
+    attr[599].setObserver(new AttrRef[] { attr[156], attr[155] });
     attr[601].setExpr(ValueNothing.valueNothing);
     // This fires only when something was entered and DateOk rejects it. It shows a message and
     // clears the field.
     attr[601].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[601]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[601]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16), new ActionAssign(attr[601], ValueNothing.valueNothing, false) }));
-    attr[601].setObserver(new AttrRef[] { attr[207], attr[206] });
-    // attr[603] is the sum of attr[212] and attr[209] with 0 decimals, e.g. 1000 + 250 = 1250.
-    attr[603].setExpr(new ExprAddDouble(new VariableAttr(attr[212]), new VariableAttr(attr[209])));
+    attr[601].setObserver(new AttrRef[] { attr[168], attr[167] });
+    // attr[603] is the sum of attr[173] and attr[170] with 0 decimals, e.g. 1000 + 250 = 1250.
+    attr[603].setExpr(new ExprAddDouble(new VariableAttr(attr[173]), new VariableAttr(attr[170])));
     attr[603].setDecimals(0);
-    attr[603].setObserver(new AttrRef[] { attr[204], attr[203] });
+    attr[603].setObserver(new AttrRef[] { attr[165], attr[164] });
     attr[605].setExpr(0);
-    attr[605].setObserver(new AttrRef[] { attr[201], attr[200] });
+    attr[605].setObserver(new AttrRef[] { attr[162], attr[161] });
     ((Attr)this.subNode[0]).setExpr(585);
     ((Attr)this.subNode[1]).setExpr(605);
   }

@@ -110,7 +110,7 @@ public class Page__BAB822__sid7 extends Page {
 			// becomes (615 not locked) OR 616 OR 617 OR 0, and then 616 is reset to 0 with the
 			// true flag. Groups 624/625, 633/634 and 671/672 repeat this pattern.
 			attr[616].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[616])),new Expr[]{new ActionAssign(attr[615],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[615]))),new ExprOrBool(new VariableAttr(attr[616]),new ExprOrBool(new VariableAttr(attr[617]),ValueInt.New(0)))),false),new ActionAssign(attr[616],ValueInt.New(0),true)}));
-			attr[616].setObserver(new AttrRef[]{attr[668],attr[665],attr[621],attr[244],attr[243],attr[652],attr[654]});
+			attr[616].setObserver(new AttrRef[]{attr[668],attr[665],attr[621],attr[205],attr[204],attr[652],attr[654]});
 			// 617 and 618 test the first and second parts of the tuple in 677 from field 669.
 			// Field 669 in turn reads tuple 621 (see 673/674), so the two groups refer to each
 			// other through their observer lists.
@@ -134,7 +134,7 @@ public class Page__BAB822__sid7 extends Page {
 			attr[624].setObserver(new AttrRef[]{attr[631],attr[630],attr[627],attr[625]});
 			attr[625].setExpr(new VariableAttr(attr[624]));
 			attr[625].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[625])),new Expr[]{new ActionAssign(attr[624],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[624]))),new ExprOrBool(new VariableAttr(attr[625]),new ExprOrBool(new VariableAttr(attr[626]),ValueInt.New(0)))),false),new ActionAssign(attr[625],ValueInt.New(0),true)}));
-			attr[625].setObserver(new AttrRef[]{attr[670],attr[630],attr[614],attr[241],attr[240]});
+			attr[625].setObserver(new AttrRef[]{attr[670],attr[630],attr[614],attr[202],attr[201]});
 			// With ValueNothing in place of a tuple list, 626, 627, 635 and 636 depend on no other
 			// group.
 			attr[626].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
@@ -152,7 +152,7 @@ public class Page__BAB822__sid7 extends Page {
 			attr[633].setObserver(new AttrRef[]{attr[640],attr[639],attr[636],attr[634]});
 			attr[634].setExpr(new VariableAttr(attr[633]));
 			attr[634].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[634])),new Expr[]{new ActionAssign(attr[633],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[633]))),new ExprOrBool(new VariableAttr(attr[634]),new ExprOrBool(new VariableAttr(attr[635]),ValueInt.New(0)))),false),new ActionAssign(attr[634],ValueInt.New(0),true)}));
-			attr[634].setObserver(new AttrRef[]{attr[639],attr[238],attr[237],attr[646]});
+			attr[634].setObserver(new AttrRef[]{attr[639],attr[199],attr[198],attr[646]});
 			attr[635].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
 			attr[635].setObserver(new AttrRef[]{attr[640],attr[637]});
 			attr[636].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
@@ -163,39 +163,39 @@ public class Page__BAB822__sid7 extends Page {
 			attr[638].setRestriction(new Restriction(new VariableAttr(attr[638]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[633])),new ActionList(new Expr[]{new ActionAssign(attr[633],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17))}));
 			attr[639].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[634]),new ExprIsLocked(new VariableAttr(attr[633]))}));
 			attr[640].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[633])),new ExprIsLocked(new VariableAttr(attr[635]))));
-			// Sums of attributes outside this page, for example 642 = 258 + 255. Observers 234 and
-			// 235 must be notified when the sum changes.
-			attr[642].setExpr(new ExprAddInt(new VariableAttr(attr[258]),new VariableAttr(attr[255])));
-			attr[642].setObserver(new AttrRef[]{attr[235],attr[234]});
-			attr[644].setExpr(new ExprAddInt(new VariableAttr(attr[252]),new VariableAttr(attr[249])));
-			attr[644].setObserver(new AttrRef[]{attr[232],attr[231]});
+			// Sums of attributes outside this page, for example 642 = 219 + 216. Observers 195 and
+			// 196 must be notified when the sum changes.
+			attr[642].setExpr(new ExprAddInt(new VariableAttr(attr[219]),new VariableAttr(attr[216])));
+			attr[642].setObserver(new AttrRef[]{attr[196],attr[195]});
+			attr[644].setExpr(new ExprAddInt(new VariableAttr(attr[213]),new VariableAttr(attr[210])));
+			attr[644].setObserver(new AttrRef[]{attr[193],attr[192]});
 			// The first true condition wins: 634 picks 648, otherwise 672 picks 658, and otherwise
 			// 664 is used.
 			attr[646].setExpr(new ExprIf(new VariableAttr(attr[634]),new VariableAttr(attr[648]),new ExprIf(new VariableAttr(attr[672]),new VariableAttr(attr[658]),new VariableAttr(attr[664]))));
-			attr[646].setObserver(new AttrRef[]{attr[223],attr[222]});
+			attr[646].setObserver(new AttrRef[]{attr[184],attr[183]});
 			attr[648].setExpr(ValueNothing.valueNothing);
-			attr[648].setObserver(new AttrRef[]{attr[646],attr[217],attr[216]});
+			attr[648].setObserver(new AttrRef[]{attr[646],attr[178],attr[177]});
 			attr[650].setExpr(new ExprIf(new VariableAttr(attr[672]),new VariableAttr(attr[661]),new VariableAttr(attr[667])));
-			attr[650].setObserver(new AttrRef[]{attr[220],attr[219]});
+			attr[650].setObserver(new AttrRef[]{attr[181],attr[180]});
 			// A value is chosen only when its selector is true and the paired amount holds
 			// something. 672 is checked before 616, and with neither, the result is ValueNothing.
 			attr[652].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[672]),new ExprAnythingIn(new VariableAttr(attr[658]))),Cache.c1.s24,new ExprIf(new ExprAndBool(new VariableAttr(attr[616]),new ExprAnythingIn(new VariableAttr(attr[664]))),Cache.c1.s25,ValueNothing.valueNothing)));
-			attr[652].setObserver(new AttrRef[]{attr[229],attr[228]});
+			attr[652].setObserver(new AttrRef[]{attr[190],attr[189]});
 			attr[654].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[672]),new ExprAnythingIn(new VariableAttr(attr[661]))),Cache.c1.s26,new ExprIf(new ExprAndBool(new VariableAttr(attr[616]),new ExprAnythingIn(new VariableAttr(attr[667]))),Cache.c1.s27,ValueNothing.valueNothing)));
-			attr[654].setObserver(new AttrRef[]{attr[226],attr[225]});
+			attr[654].setObserver(new AttrRef[]{attr[187],attr[186]});
 			attr[656].setExpr(ValueNothing.valueNothing);
-			attr[656].setObserver(attr[215]);
+			attr[656].setObserver(attr[176]);
 			attr[658].setExpr(ValueNothing.valueNothing);
-			attr[658].setObserver(new AttrRef[]{attr[259],attr[258],attr[652],attr[646]});
+			attr[658].setObserver(new AttrRef[]{attr[220],attr[219],attr[652],attr[646]});
 			attr[659].setExpr(new VariableAttr(attr[672]));
 			attr[661].setExpr(ValueNothing.valueNothing);
-			attr[661].setObserver(new AttrRef[]{attr[256],attr[255],attr[654],attr[650]});
+			attr[661].setObserver(new AttrRef[]{attr[217],attr[216],attr[654],attr[650]});
 			attr[662].setExpr(new VariableAttr(attr[672]));
 			attr[664].setExpr(ValueNothing.valueNothing);
-			attr[664].setObserver(new AttrRef[]{attr[253],attr[252],attr[652],attr[646]});
+			attr[664].setObserver(new AttrRef[]{attr[214],attr[213],attr[652],attr[646]});
 			attr[665].setExpr(new VariableAttr(attr[616]));
 			attr[667].setExpr(ValueNothing.valueNothing);
-			attr[667].setObserver(new AttrRef[]{attr[250],attr[249],attr[654],attr[650]});
+			attr[667].setObserver(new AttrRef[]{attr[211],attr[210],attr[654],attr[650]});
 			attr[668].setExpr(new VariableAttr(attr[616]));
 			attr[670].setExpr(new VariableAttr(attr[625]));
 			attr[671].setExpr(0);
@@ -204,7 +204,7 @@ public class Page__BAB822__sid7 extends Page {
 			// When 672 gets locked, 671 is recomputed the same way as 615 above, with 673 from the
 			// 613 group's tuple as the third term.
 			attr[672].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[672])),new Expr[]{new ActionAssign(attr[671],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[671]))),new ExprOrBool(new VariableAttr(attr[672]),new ExprOrBool(new VariableAttr(attr[673]),ValueInt.New(0)))),false),new ActionAssign(attr[672],ValueInt.New(0),true)}));
-			attr[672].setObserver(new AttrRef[]{attr[662],attr[659],attr[677],attr[247],attr[246],attr[652],attr[654],attr[646],attr[650]});
+			attr[672].setObserver(new AttrRef[]{attr[662],attr[659],attr[677],attr[208],attr[207],attr[652],attr[654],attr[646],attr[650]});
 			attr[673].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[621])}),false))));
 			attr[673].setObserver(new AttrRef[]{attr[678],attr[675]});
 			attr[674].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[621])}),false))));

@@ -10,7 +10,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page holding attributes 626 to 643.
+ * Page holding attributes 729 to 746.
  */
 public class Page__BAB822__sid9 extends Page {
   public Page__BAB822__sid9() {
@@ -21,8 +21,8 @@ public class Page__BAB822__sid9 extends Page {
     this(formRoot, parent, (String[]) null, index);
     this.name = new String[] { name };
     // Only this overload sets the range.
-    firstAttrNo = 626;
-    lastAttrNo = 643;
+    firstAttrNo = 729;
+    lastAttrNo = 746;
   }
 
   public Page__BAB822__sid9(Form formRoot, Section parent, String[] name, int index) {
@@ -30,35 +30,35 @@ public class Page__BAB822__sid9 extends Page {
     // One slot per subnode below, indices 0 to 10.
     subNode = new Section[11];
 
-    subNode[0] = new Attr( // PageNode.FirstAttrNo = 626 ;
-        formRoot, this, "FirstAttrNo", 626, Type.typeInt, 1);
-    subNode[1] = new Attr( // PageNode.LastAttrNo = 643 ;
-        formRoot, this, "LastAttrNo", 627, Type.typeInt, 2);
-    subNode[2] = new Attr( // bool 628 PageNode.PageIsVisible [expr]
-        formRoot, this, "PageIsVisible", 628, Type.typeBool);
-    subNode[3] = new Attr( // bool 629 PageNode.PageIsFocused [expr]
-        formRoot, this, "PageIsFocused", 629, Type.typeBool);
-    subNode[4] = new Attr( // int 630 PageNode.CurrField [expr]
-        formRoot, this, "CurrField", 630, Type.typeInt);
-    subNode[5] = new Attr( // 631 PageNode.nr [expr]
-        formRoot, this, "nr", 631, TypeUserDef.tPAGENO(), 9);
+    subNode[0] = new Attr( // PageNode.FirstAttrNo = 729 ;
+        formRoot, this, "FirstAttrNo", 729, Type.typeInt, 1);
+    subNode[1] = new Attr( // PageNode.LastAttrNo = 746 ;
+        formRoot, this, "LastAttrNo", 730, Type.typeInt, 2);
+    subNode[2] = new Attr( // bool 731 PageNode.PageIsVisible [expr]
+        formRoot, this, "PageIsVisible", 731, Type.typeBool);
+    subNode[3] = new Attr( // bool 732 PageNode.PageIsFocused [expr]
+        formRoot, this, "PageIsFocused", 732, Type.typeBool);
+    subNode[4] = new Attr( // int 733 PageNode.CurrField [expr]
+        formRoot, this, "CurrField", 733, Type.typeInt);
+    subNode[5] = new Attr( // 734 PageNode.nr [expr]
+        formRoot, this, "nr", 734, TypeUserDef.tPAGENO(), 9);
     // Takes a shared name array from Cache.c1 instead of a literal one.
-    subNode[6] = new Field__StandardBoolean( // 632:bool
+    subNode[6] = new Field__StandardBoolean( // 735:bool
         formRoot, this, Cache.c1.f99,
-        632);
-    subNode[7] = new Field__StandardBoolean( // 634:bool
+        735);
+    subNode[7] = new Field__StandardBoolean( // 737:bool
         formRoot, this, new String[] { "F2", "ZÄ", "" },
-        634);
-    subNode[8] = new Field__StandardBoolean( // 636:bool
+        737);
+    subNode[8] = new Field__StandardBoolean( // 739:bool
         formRoot, this, new String[] { "F4", "ZDB", "" },
-        636);
-    // The fields with the 'a' argument span 3 ids (638 to 641, 641 to 643). The others span 2.
-    subNode[9] = new Field__StandardBoolean( // 638:bool
+        739);
+    // The fields with the 'a' argument span 3 ids (741 to 744, 744 to 746). The others span 2.
+    subNode[9] = new Field__StandardBoolean( // 741:bool
         formRoot, this, Cache.c1.f11,
-        638, 'a');
-    subNode[10] = new Field__StandardBoolean( // 641:bool
+        741, 'a');
+    subNode[10] = new Field__StandardBoolean( // 744:bool
         formRoot, this, new String[] { "F6", "ZDA", "" },
-        641, 'a');
+        744, 'a');
 
   }
 
@@ -75,59 +75,59 @@ public class Page__BAB822__sid9 extends Page {
     for (int sn=0; sn < subNode.length; sn++) 
       subNode[sn].buildRef();
 
-    // * Code_id 626
-    attr[626].setExpr(1);
+    // * Code_id 729
+    attr[729].setExpr(1);
 
-    // * Code_id 627
-    attr[627].setExpr(2);
+    // * Code_id 730
+    attr[730].setExpr(2);
 
-    // * Code_id 628
-    attr[628].setExpr(ValueNothing.valueNothing);
+    // * Code_id 731
+    attr[731].setExpr(ValueNothing.valueNothing);
 
-    // * Code_id 629
-    attr[629].setExpr(ValueNothing.valueNothing);
+    // * Code_id 732
+    attr[732].setExpr(ValueNothing.valueNothing);
 
-    // * Code_id 630
-    attr[630].setExpr(ValueNothing.valueNothing);
+    // * Code_id 733
+    attr[733].setExpr(ValueNothing.valueNothing);
 
-    // * Code_id 631
-    attr[631].setExpr(9);
+    // * Code_id 734
+    attr[734].setExpr(9);
     // attr[12] is also the observer of this page's number (9), as on the other pages.
-    attr[631].setObserver(attr[12]);
+    attr[734].setObserver(attr[12]);
 
-    // * Code_id 633
-    attr[633].setExpr(new VariableAttr(attr[76]));
+    // * Code_id 736
+    attr[736].setExpr(new VariableAttr(attr[76]));
 
-    // * Code_id 635
-    attr[635].setExpr(ValueNothing.valueNothing);
-    // 635 is always nothing here, yet 258 and 259 are still registered as its observers.
-    attr[635].setObserver(new AttrRef[]{attr[259], attr[258]});
+    // * Code_id 738
+    attr[738].setExpr(ValueNothing.valueNothing);
+    // 738 is always nothing here, yet 258 and 259 are still registered as its observers.
+    attr[738].setObserver(new AttrRef[]{attr[259], attr[258]});
 
-    // * Code_id 637
-    attr[637].setExpr(new VariableAttr(attr[76]));
-    attr[637].setObserver(new AttrRef[]{attr[256], attr[255]});
+    // * Code_id 740
+    attr[740].setExpr(new VariableAttr(attr[76]));
+    attr[740].setObserver(new AttrRef[]{attr[256], attr[255]});
 
-    // * Code_id 639
-    attr[639].setExpr(new VariableAttr(attr[97]));
+    // * Code_id 742
+    attr[742].setExpr(new VariableAttr(attr[97]));
 
-    // * Code_id 640
-    attr[640].setExpr(new VariableAttr(attr[97]));
+    // * Code_id 743
+    attr[743].setExpr(new VariableAttr(attr[97]));
 
-    // * Code_id 642
-    attr[642].setExpr(ValueNothing.valueNothing);
-    // Same pattern for 642 with 252 and 253.
-    attr[642].setObserver(new AttrRef[]{attr[253], attr[252]});
+    // * Code_id 745
+    attr[745].setExpr(ValueNothing.valueNothing);
+    // Same pattern for 745 with 252 and 253.
+    attr[745].setObserver(new AttrRef[]{attr[253], attr[252]});
 
-    // * Code_id 643
-    attr[643].setExpr(new VariableAttr(attr[97]));
+    // * Code_id 746
+    attr[746].setExpr(new VariableAttr(attr[97]));
 
 
     
 
-    // PageNode.FirstAttrNo = 626 ;
-    ((Attr)subNode[0]).setExpr(626);
+    // PageNode.FirstAttrNo = 729 ;
+    ((Attr)subNode[0]).setExpr(729);
 
-    // PageNode.LastAttrNo = 643 ;
-    ((Attr)subNode[1]).setExpr(643);
+    // PageNode.LastAttrNo = 746 ;
+    ((Attr)subNode[1]).setExpr(746);
   }
 }

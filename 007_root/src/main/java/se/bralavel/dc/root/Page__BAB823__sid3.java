@@ -114,10 +114,9 @@ public final void buildRef()
          new VariableAttr( 
             new AttrRefWithIndex( 164, 129, 7, new VariableAttr( attr[17] ) ) ), 
          ValueInt.New( 0 ) ) );
-   attr[286].setObserver( new AttrRef[] { attr[89], attr[88] });
+   attr[286].setObserver( new AttrRef[] { attr[74], attr[73] });
    attr[288].setExpr( 
       ValueNothing.valueNothing );
-   attr[288].setObserver( new AttrRef[] { attr[71], attr[70] });
    // attr[289] mirrors attr[308], and attr[308] names attr[289] as an observer further down, so
    // both must change together.
    attr[289].setExpr( 
@@ -128,12 +127,11 @@ public final void buildRef()
          new VariableAttr( 
             new AttrRefWithIndex( 164, 84, 7, new VariableAttr( attr[17] ) ) ), 
          ValueInt.New( 0 ) ) );
-   attr[291].setObserver( new AttrRef[] { attr[68], attr[67] });
    // Unlike its neighbours, this value has no attr[22] guard and no 0 fallback.
    attr[293].setExpr( 
       new VariableAttr( 
          new AttrRefWithIndex( 164, 34, 7, new VariableAttr( attr[17] ) ) ) );
-   attr[293].setObserver( new AttrRef[] { attr[98], attr[97] });
+   attr[293].setObserver( new AttrRef[] { attr[83], attr[82] });
    // True if any of the four entries 164 to 167 is true at index attr[17]. Entry 164 uses 43 and
    // the others use 45.
    attr[295].setExpr( 
@@ -148,21 +146,21 @@ public final void buildRef()
                   new AttrRefWithIndex( 166, 45, 7, new VariableAttr( attr[17] ) ) ), 
                new VariableAttr( 
                   new AttrRefWithIndex( 167, 45, 7, new VariableAttr( attr[17] ) ) ) ) ) ) );
-   attr[295].setObserver( new AttrRef[] { attr[95], attr[94] });
+   attr[295].setObserver( new AttrRef[] { attr[80], attr[79] });
    attr[297].setExpr( 
       new ExprIf( 
          new VariableAttr( attr[22] ), 
          new VariableAttr( 
             new AttrRefWithIndex( 164, 126, 7, new VariableAttr( attr[17] ) ) ), 
          ValueInt.New( 0 ) ) );
-   attr[297].setObserver( new AttrRef[] { attr[86], attr[85] });
+   attr[297].setObserver( new AttrRef[] { attr[71], attr[70] });
    attr[299].setExpr( 
       new ExprIf( 
          new VariableAttr( attr[22] ), 
          new VariableAttr( 
             new AttrRefWithIndex( 164, 123, 7, new VariableAttr( attr[17] ) ) ), 
          ValueInt.New( 0 ) ) );
-   attr[299].setObserver( new AttrRef[] { attr[83], attr[82] });
+   attr[299].setObserver( new AttrRef[] { attr[68], attr[67] });
    attr[301].setExpr( 
       new ExprOrBool( 
          new VariableAttr( 
@@ -175,20 +173,20 @@ public final void buildRef()
                   new AttrRefWithIndex( 166, 46, 7, new VariableAttr( attr[17] ) ) ), 
                new VariableAttr( 
                   new AttrRefWithIndex( 167, 46, 7, new VariableAttr( attr[17] ) ) ) ) ) ) );
-   attr[301].setObserver( new AttrRef[] { attr[92], attr[91] });
+   attr[301].setObserver( new AttrRef[] { attr[77], attr[76] });
    attr[303].setExpr( 
       new ExprIf( 
          new VariableAttr( attr[22] ), 
          new VariableAttr( 
             new AttrRefWithIndex( 164, 120, 7, new VariableAttr( attr[17] ) ) ), 
          ValueInt.New( 0 ) ) );
-   // The first restriction fires when attr[91] holds and F7's value is 1. Both inner conditions
+   // The first restriction fires when attr[76] holds and F7's value is 1. Both inner conditions
    // are the constant 1, so the message is shown, attr[304] is set to 0 and attr[303] is emptied.
    // The else branches are not reached.
    attr[303].setRestriction( 
       new Restriction( 
          new ExprAndBool( 
-            new VariableAttr( attr[91] ), 
+            new VariableAttr( attr[76] ), 
             new ExprEqqInt( 
                new VariableAttr( attr[303] ), 
                ValueInt.New( 1 ) ) ), 
@@ -236,7 +234,7 @@ public final void buildRef()
                new Expr[] { 
                   ValueInt.valueInt0 } ) } ) );
    // attr[304] is notified so its restriction below re-checks the same condition.
-   attr[303].setObserver( new AttrRef[] { attr[304], attr[80], attr[79] });
+   attr[303].setObserver( new AttrRef[] { attr[304], attr[65], attr[64] });
    attr[304].setExpr( 1 );
    // attr[304] starts at 1 and is forced to 0 whenever the condition of attr[303]'s first
    // restriction is false; this condition is its exact negation.
@@ -244,7 +242,7 @@ public final void buildRef()
       new Restriction( 
          new ExprNot( 
             new ExprAndBool( 
-               new VariableAttr( attr[91] ), 
+               new VariableAttr( attr[76] ), 
                new ExprEqqInt( 
                   new VariableAttr( attr[303] ), 
                   ValueInt.New( 1 ) ) ) ), 
@@ -259,10 +257,9 @@ public final void buildRef()
          new VariableAttr( 
             new AttrRefWithIndex( 164, 90, 7, new VariableAttr( attr[17] ) ) ), 
          ValueInt.New( 0 ) ) );
-   attr[306].setObserver( new AttrRef[] { attr[77], attr[76] });
    attr[308].setExpr( 0 );
    // This also drives attr[289]; see its expression above.
-   attr[308].setObserver( new AttrRef[] { attr[289], attr[74], attr[73] });
+   attr[308].setObserver( new AttrRef[] { attr[289] });
    ( (Attr)subNode[0] ).setExpr( 279 );
    ( (Attr)subNode[1] ).setExpr( 308 );
    }

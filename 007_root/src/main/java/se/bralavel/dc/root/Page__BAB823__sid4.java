@@ -108,12 +108,12 @@ public final void buildRef()
             new AttrRefWithIndex( 164, 143, 7, new VariableAttr( attr[17] ) ) ), 
          ValueNothing.valueNothing ) );
    attr[317].setDecimals( 0 );
-   attr[317].setObserver( new AttrRef[] { attr[116], attr[115] });
+   attr[317].setObserver( new AttrRef[] { attr[101], attr[100] });
    attr[319].setExpr( 
       new VariableAttr( 
          new AttrRefWithIndex( 164, 132, 7, new VariableAttr( attr[17] ) ) ) );
    attr[319].setDecimals( 0 );
-   attr[319].setObserver( new AttrRef[] { attr[113], attr[112] });
+   attr[319].setObserver( new AttrRef[] { attr[98], attr[97] });
    attr[321].setExpr( 
       new ExprIf( 
          new VariableAttr( attr[22] ), 
@@ -147,7 +147,7 @@ public final void buildRef()
                attr[322], 
                ValueInt.New( 0 ), 
                true ) } ) );
-   attr[322].setObserver( new AttrRef[] { attr[327], attr[101], attr[100] });
+   attr[322].setObserver( new AttrRef[] { attr[327], attr[86], attr[85] });
    // Derived from the first element of F5's tuple attr[338]. attr[324] below uses the second
    // element, which is whether attr[332] is locked.
    attr[323].setExpr( 
@@ -255,7 +255,7 @@ public final void buildRef()
                attr[330], 
                ValueNothing.valueNothing, 
                false ) } ) );
-   attr[330].setObserver( new AttrRef[] { attr[110], attr[109] });
+   attr[330].setObserver( new AttrRef[] { attr[95], attr[94] });
    attr[332].setExpr( 
       new ExprIf( 
          new VariableAttr( attr[22] ), 
@@ -288,7 +288,7 @@ public final void buildRef()
                attr[333], 
                ValueInt.New( 0 ), 
                true ) } ) );
-   attr[333].setObserver( new AttrRef[] { attr[338], attr[107], attr[106] });
+   attr[333].setObserver( new AttrRef[] { attr[338], attr[92], attr[91] });
    attr[334].setExpr( 
       new ExprNot( 
          new ExprEmpty( 
@@ -358,14 +358,14 @@ public final void buildRef()
             new VariableAttr( attr[332] ) ), 
          new ExprIsLocked( 
             new VariableAttr( attr[334] ) ) ) );
-   // The sum of attr[115] and attr[112], which are notified by F1's attr[317] and F2's attr[319]
+   // The sum of attr[100] and attr[97], which are notified by F1's attr[317] and F2's attr[319]
    // respectively.
    attr[341].setExpr( 
       new ExprAddDouble( 
-         new VariableAttr( attr[115] ), 
-         new VariableAttr( attr[112] ) ) );
+         new VariableAttr( attr[100] ), 
+         new VariableAttr( attr[97] ) ) );
    attr[341].setDecimals( 0 );
-   attr[341].setObserver( new AttrRef[] { attr[104], attr[103] });
+   attr[341].setObserver( new AttrRef[] { attr[89], attr[88] });
    ( (Attr)subNode[0] ).setExpr( 310 );
    ( (Attr)subNode[1] ).setExpr( 341 );
    }

@@ -138,7 +138,7 @@ public class Page__BAB823__sid5  extends Page{
     	    attr[352],
     	    ValueInt.New(0),true)
     	    }));
-    attr[352].setObserver(new AttrRef[]{attr[404], attr[401], attr[357], attr[147], attr[146], attr[388], attr[390]});
+    attr[352].setObserver(new AttrRef[]{attr[404], attr[401], attr[357], attr[132], attr[131], attr[388], attr[390]});
     // The list holds only attr[413], the pair of attr[408] and whether attr[407] is locked, so
     // this group depends on the F9 field; attr[354] takes the second member of the same pair.
     attr[353].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[413])}),false))));
@@ -190,7 +190,7 @@ public class Page__BAB823__sid5  extends Page{
     	    attr[361],
     	    ValueInt.New(0),true)
     	    }));
-    attr[361].setObserver(new AttrRef[]{attr[406], attr[366], attr[350], attr[144], attr[143]});
+    attr[361].setObserver(new AttrRef[]{attr[406], attr[366], attr[350], attr[129], attr[128]});
     // Unlike the F10 and F9 groups, the list here is ValueNothing, so these checks read no other
     // field.
     attr[362].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
@@ -240,7 +240,7 @@ public class Page__BAB823__sid5  extends Page{
     	    attr[370],
     	    ValueInt.New(0),true)
     	    }));
-    attr[370].setObserver(new AttrRef[]{attr[375], attr[141], attr[140], attr[382]});
+    attr[370].setObserver(new AttrRef[]{attr[375], attr[126], attr[125], attr[382]});
     attr[371].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
     attr[371].setObserver(new AttrRef[]{attr[376], attr[373]});
     attr[372].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
@@ -266,11 +266,11 @@ public class Page__BAB823__sid5  extends Page{
     	    }));
     attr[375].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[370]),new ExprIsLocked(new VariableAttr(attr[369]))}));
     attr[376].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[369])),new ExprIsLocked(new VariableAttr(attr[371]))));
-    // Sum of two attributes outside this page; attr[138] and attr[137] observe the result.
-    attr[378].setExpr(new ExprAddInt(new VariableAttr(attr[161]),new VariableAttr(attr[158])));
-    attr[378].setObserver(new AttrRef[]{attr[138], attr[137]});
-    attr[380].setExpr(new ExprAddInt(new VariableAttr(attr[155]),new VariableAttr(attr[152])));
-    attr[380].setObserver(new AttrRef[]{attr[135], attr[134]});
+    // Sum of two attributes outside this page; attr[123] and attr[122] observe the result.
+    attr[378].setExpr(new ExprAddInt(new VariableAttr(attr[146]),new VariableAttr(attr[143])));
+    attr[378].setObserver(new AttrRef[]{attr[123], attr[122]});
+    attr[380].setExpr(new ExprAddInt(new VariableAttr(attr[140]),new VariableAttr(attr[137])));
+    attr[380].setObserver(new AttrRef[]{attr[120], attr[119]});
     // Picks attr[384] when attr[370] holds, else attr[394] or attr[400] depending on attr[408];
     // each of those attributes lists attr[382] as an observer for this reason.
     attr[382].setExpr(new ExprIf(
@@ -280,14 +280,14 @@ public class Page__BAB823__sid5  extends Page{
     	    new VariableAttr(attr[408]),
     	    new VariableAttr(attr[394]),
     	    new VariableAttr(attr[400]))));
-    attr[382].setObserver(new AttrRef[]{attr[126], attr[125]});
+    attr[382].setObserver(new AttrRef[]{attr[111], attr[110]});
     attr[384].setExpr(new VariableAttr(new AttrRefWithIndex( 164, 159, 7, new VariableAttr(attr[17]) )) );
-    attr[384].setObserver(new AttrRef[]{attr[382], attr[120], attr[119]});
+    attr[384].setObserver(new AttrRef[]{attr[382], attr[105], attr[104]});
     attr[386].setExpr(new ExprIf(
     	    new VariableAttr(attr[408]),
     	    new VariableAttr(attr[397]),
     	    new VariableAttr(attr[403])));
-    attr[386].setObserver(new AttrRef[]{attr[123], attr[122]});
+    attr[386].setObserver(new AttrRef[]{attr[108], attr[107]});
     // Yields Cache.c1.s24 only when attr[408] holds and attr[394] has content, then s25 under the
     // same test on attr[352] and attr[400], else nothing; the first test wins when both hold.
     attr[388].setExpr(new ExprIf(
@@ -301,7 +301,7 @@ public class Page__BAB823__sid5  extends Page{
     	    new ExprAnythingIn(new VariableAttr(attr[400]))),
     	    Cache.c1.s25,
     	    ValueNothing.valueNothing)));
-    attr[388].setObserver(new AttrRef[]{attr[132], attr[131]});
+    attr[388].setObserver(new AttrRef[]{attr[117], attr[116]});
     attr[390].setExpr(new ExprIf(
     	    new ExprAndBool(
     	    new VariableAttr(attr[408]),
@@ -313,20 +313,20 @@ public class Page__BAB823__sid5  extends Page{
     	    new ExprAnythingIn(new VariableAttr(attr[403]))),
     	    Cache.c1.s27,
     	    ValueNothing.valueNothing)));
-    attr[390].setObserver(new AttrRef[]{attr[129], attr[128]});
+    attr[390].setObserver(new AttrRef[]{attr[114], attr[113]});
     attr[392].setExpr(new VariableAttr(new AttrRefWithIndex( 164, 156, 7, new VariableAttr(attr[17]) )) );
-    attr[392].setObserver(attr[118]);
+    attr[392].setObserver(attr[103]);
     attr[394].setExpr(new VariableAttr(new AttrRefWithIndex( 164, 193, 7, new VariableAttr(attr[17]) )) );
-    attr[394].setObserver(new AttrRef[]{attr[162], attr[161], attr[388], attr[382]});
+    attr[394].setObserver(new AttrRef[]{attr[147], attr[146], attr[388], attr[382]});
     attr[395].setExpr(new VariableAttr(attr[408]));
     attr[397].setExpr(new VariableAttr(new AttrRefWithIndex( 164, 190, 7, new VariableAttr(attr[17]) )) );
-    attr[397].setObserver(new AttrRef[]{attr[159], attr[158], attr[390], attr[386]});
+    attr[397].setObserver(new AttrRef[]{attr[144], attr[143], attr[390], attr[386]});
     attr[398].setExpr(new VariableAttr(attr[408]));
     attr[400].setExpr(new VariableAttr(new AttrRefWithIndex( 164, 187, 7, new VariableAttr(attr[17]) )) );
-    attr[400].setObserver(new AttrRef[]{attr[156], attr[155], attr[388], attr[382]});
+    attr[400].setObserver(new AttrRef[]{attr[141], attr[140], attr[388], attr[382]});
     attr[401].setExpr(new VariableAttr(attr[352]));
     attr[403].setExpr(new VariableAttr(new AttrRefWithIndex( 164, 184, 7, new VariableAttr(attr[17]) )) );
-    attr[403].setObserver(new AttrRef[]{attr[153], attr[152], attr[390], attr[386]});
+    attr[403].setObserver(new AttrRef[]{attr[138], attr[137], attr[390], attr[386]});
     attr[404].setExpr(new VariableAttr(attr[352]));
     attr[406].setExpr(new VariableAttr(attr[361]));
     attr[407].setExpr(new VariableAttr(new AttrRefWithIndex( 164, 181, 7, new VariableAttr(attr[17]) )) );
@@ -349,7 +349,7 @@ public class Page__BAB823__sid5  extends Page{
     	    attr[408],
     	    ValueInt.New(0),true)
     	    }));
-    attr[408].setObserver(new AttrRef[]{attr[398], attr[395], attr[413], attr[150], attr[149], attr[388], attr[390], attr[382], attr[386]});
+    attr[408].setObserver(new AttrRef[]{attr[398], attr[395], attr[413], attr[135], attr[134], attr[388], attr[390], attr[382], attr[386]});
     // Counterpart of attr[353]: reads the pair in attr[357], tying the F9 group back to the F10
     // group, so a change to either pairing affects both fields.
     attr[409].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[357])}),false))));

@@ -95,8 +95,8 @@ public class Page__BAB823__sid6 extends Page {
 	public final void buildRef() {
 		// The four amount fields read indexed attributes that share 164, 7 and the index attr[17],
 		// and differ only in 144, 153, 150 and 147. Attributes 439 and 442 copy attr[451], and 445
-		// and 448 copy attr[424]. Attribute 432 adds 115 and 112 as doubles with 0 decimals, and
-		// 434 adds 118 and 119 as ints.
+		// and 448 copy attr[424]. Attribute 432 adds 100 and 97 as doubles with 0 decimals, and
+		// 434 adds 103 and 104 as ints.
 		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
 		initSubNodeHash();
@@ -121,11 +121,11 @@ public class Page__BAB823__sid6 extends Page {
 		((Attr) attr[421]).setExpr(6 /* ExprValue: 
 		   Value : PageNo  Int 6 */);
 		((Attr) attr[421]).setObserver(attr[12]);
-		((Attr) attr[423]).setExpr(new VariableAttr(attr[146]));
+		((Attr) attr[423]).setExpr(new VariableAttr(attr[131]));
 		((Attr) attr[423]).setObserver(new AttrRef[]{attr[430], attr[429], attr[426], attr[424],});
 		((Attr) attr[424]).setExpr(new VariableAttr(attr[423]));
 		((Attr) attr[424]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[424])), new Expr[]{new ActionAssign(attr[423], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[423]))) , new ExprOrBool(new VariableAttr(attr[424]), new ExprOrBool(new VariableAttr(attr[425]), ValueInt.New(0)))), false), new ActionAssign(attr[424], ValueInt.New(0), true)}));
-		((Attr) attr[424]).setObserver(new AttrRef[]{attr[448], attr[445], attr[429], attr[175], attr[174],});
+		((Attr) attr[424]).setObserver(new AttrRef[]{attr[448], attr[445], attr[429], attr[160], attr[159],});
 		((Attr) attr[425]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[456]),}), false))));
 		((Attr) attr[425]).setObserver(new AttrRef[]{attr[430], attr[427],});
 		((Attr) attr[426]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[456]),}), false))));
@@ -139,35 +139,35 @@ public class Page__BAB823__sid6 extends Page {
 		((Attr) attr[429]).setObserver(new AttrRef[]{attr[453], attr[452],});
 		((Attr) attr[430]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[423])), new ExprIsLocked(new VariableAttr(attr[425]))));
 
-		((Attr) attr[432]).setExpr(new ExprAddDouble(new VariableAttr(attr[115]) , 
-			new VariableAttr(attr[112])));
+		((Attr) attr[432]).setExpr(new ExprAddDouble(new VariableAttr(attr[100]) , 
+			new VariableAttr(attr[97])));
 		((Attr) attr[432]).setDecimals(0);
-		((Attr) attr[432]).setObserver(new AttrRef[]{attr[172], attr[171],});
-		((Attr) attr[434]).setExpr(new ExprAddInt(new VariableAttr(attr[118]), new VariableAttr(attr[119])));
-		((Attr) attr[434]).setObserver(new AttrRef[]{attr[169], attr[168],});
-		((Attr) attr[436]).setExpr(new VariableAttr(attr[97]));
-		((Attr) attr[436]).setObserver(attr[167]);
+		((Attr) attr[432]).setObserver(new AttrRef[]{attr[157], attr[156],});
+		((Attr) attr[434]).setExpr(new ExprAddInt(new VariableAttr(attr[103]), new VariableAttr(attr[104])));
+		((Attr) attr[434]).setObserver(new AttrRef[]{attr[154], attr[153],});
+		((Attr) attr[436]).setExpr(new VariableAttr(attr[82]));
+		((Attr) attr[436]).setObserver(attr[152]);
 		((Attr) attr[438]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 144, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[438]).setObserver(new AttrRef[]{attr[165], attr[164],});
+		((Attr) attr[438]).setObserver(new AttrRef[]{attr[150], attr[149],});
 		((Attr) attr[439]).setExpr(new VariableAttr(attr[451]));
 		((Attr) attr[441]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 153, 7, new VariableAttr(attr[17]))
 				));
-		((Attr) attr[441]).setObserver(new AttrRef[]{attr[187], attr[186],});
+		((Attr) attr[441]).setObserver(new AttrRef[]{attr[172], attr[171],});
 		((Attr) attr[442]).setExpr(new VariableAttr(attr[451]));
 		((Attr) attr[444]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 150, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[444]).setObserver(new AttrRef[]{attr[184], attr[183],});
+		((Attr) attr[444]).setObserver(new AttrRef[]{attr[169], attr[168],});
 		((Attr) attr[445]).setExpr(new VariableAttr(attr[424]));
 		((Attr) attr[447]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 147, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[447]).setObserver(new AttrRef[]{attr[181], attr[180],});
+		((Attr) attr[447]).setObserver(new AttrRef[]{attr[166], attr[165],});
 		((Attr) attr[448]).setExpr(new VariableAttr(attr[424]));
-		((Attr) attr[450]).setExpr(new VariableAttr(attr[149]));
+		((Attr) attr[450]).setExpr(new VariableAttr(attr[134]));
 		((Attr) attr[450]).setObserver(new AttrRef[]{attr[457], attr[453], attr[456], attr[451],});
 		((Attr) attr[451]).setExpr(new VariableAttr(attr[450]));
 		((Attr) attr[451]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[451])), new Expr[]{new ActionAssign(attr[450], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[450]))) , new ExprOrBool(new VariableAttr(attr[451]), new ExprOrBool(new VariableAttr(attr[452]), ValueInt.New(0)))), false), new ActionAssign(attr[451], ValueInt.New(0), true)}));
-		((Attr) attr[451]).setObserver(new AttrRef[]{attr[442], attr[439], attr[456], attr[178], attr[177],});
+		((Attr) attr[451]).setObserver(new AttrRef[]{attr[442], attr[439], attr[456], attr[163], attr[162],});
 		((Attr) attr[452]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[429]),}), false))));
 		((Attr) attr[452]).setObserver(new AttrRef[]{attr[457], attr[454],});
 		((Attr) attr[453]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[429]),}), false))));

@@ -52,8 +52,8 @@ public class Page__BAB823__sid7 extends Page {
 					Cache.c1.f23, 477, 'a');
 	}	
 	/**
-	 * Attribute 470, in the field at 469, reads attr[91] and notifies 473, 476 and 479, which copy
-	 * it, so the three 'a' fields follow that value. Attributes 466 and 468 both read attr[97].
+	 * Attribute 470, in the field at 469, reads attr[76] and notifies 473, 476 and 479, which copy
+	 * it, so the three 'a' fields follow that value. Attributes 466 and 468 both read attr[82].
 	 * The final two calls set subNode[0] and subNode[1] to 459 and 479.
 	 */
 	public final void buildRef() {
@@ -77,21 +77,21 @@ public class Page__BAB823__sid7 extends Page {
 		((Attr) attr[464]).setExpr(7 /* ExprValue: 
 		   Value : PageNo  Int 7 */);
 		((Attr) attr[464]).setObserver(attr[12]);
-		((Attr) attr[466]).setExpr(new VariableAttr(attr[97]));
+		((Attr) attr[466]).setExpr(new VariableAttr(attr[82]));
 
-		((Attr) attr[468]).setExpr(new VariableAttr(attr[97]));
+		((Attr) attr[468]).setExpr(new VariableAttr(attr[82]));
 
-		((Attr) attr[470]).setExpr(new VariableAttr(attr[91]));
-		((Attr) attr[470]).setObserver(new AttrRef[]{attr[479], attr[476], attr[473], attr[189],});
-		((Attr) attr[472]).setExpr(new VariableAttr(attr[91]));
+		((Attr) attr[470]).setExpr(new VariableAttr(attr[76]));
+		((Attr) attr[470]).setObserver(new AttrRef[]{attr[479], attr[476], attr[473], attr[174],});
+		((Attr) attr[472]).setExpr(new VariableAttr(attr[76]));
 
 		((Attr) attr[473]).setExpr(new VariableAttr(attr[470]));
 
-		((Attr) attr[475]).setExpr(new VariableAttr(attr[91]));
+		((Attr) attr[475]).setExpr(new VariableAttr(attr[76]));
 
 		((Attr) attr[476]).setExpr(new VariableAttr(attr[470]));
 
-		((Attr) attr[478]).setExpr(new VariableAttr(attr[91]));
+		((Attr) attr[478]).setExpr(new VariableAttr(attr[76]));
 
 		((Attr) attr[479]).setExpr(new VariableAttr(attr[470]));
 

@@ -73,13 +73,13 @@ public class Page__BAB823__sid8 extends Page {
 		((Attr) attr[486]).setObserver(attr[12]);
 		((Attr) attr[488]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 1226, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[488]).setObserver(new AttrRef[]{attr[490], attr[191], attr[190],});
+		((Attr) attr[488]).setObserver(new AttrRef[]{attr[490], attr[176], attr[175],});
 		((Attr) attr[489]).setExpr(new VariableAttr(attr[492]));
 		((Attr) attr[490]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[488])) , ValueInt.valueInt1));
 
 		((Attr) attr[492]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 1227, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[492]).setObserver(new AttrRef[]{attr[489], attr[194], attr[193],});
+		((Attr) attr[492]).setObserver(new AttrRef[]{attr[489], attr[179], attr[178],});
 
 		((Attr) subNode[0]).setExpr(481);
 		((Attr) subNode[1]).setExpr(492);

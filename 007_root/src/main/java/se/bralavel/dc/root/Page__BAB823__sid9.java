@@ -123,7 +123,7 @@ public class Page__BAB823__sid9 extends Page {
 		attr[501].setExpr(new VariableAttr(new AttrRefWithIndex(164, 1252,
 				7, new VariableAttr(attr[17]))));
 		// 538 is included because its expression concatenates 501 and 505.
-		attr[501].setObserver(new AttrRef[] { attr[221], attr[220],
+		attr[501].setObserver(new AttrRef[] { attr[206], attr[205],
 				attr[538] });
 		// The date is taken from the indexed source only while attr[22] holds and the index-10
 		// entry is non-empty; otherwise it is nothing.
@@ -144,10 +144,10 @@ public class Page__BAB823__sid9 extends Page {
 						Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 },
 						Cache.c1.ta16),
 				new ActionAssign(attr[503], ValueNothing.valueNothing, false) }));
-		attr[503].setObserver(new AttrRef[] { attr[200], attr[199] });
+		attr[503].setObserver(new AttrRef[] { attr[185], attr[184] });
 		attr[505].setExpr(new VariableAttr(new AttrRefWithIndex(164, 1249,
 				7, new VariableAttr(attr[17]))));
-		attr[505].setObserver(new AttrRef[] { attr[218], attr[217],
+		attr[505].setObserver(new AttrRef[] { attr[203], attr[202],
 				attr[538] });
 		attr[507].setExpr(new VariableAttr(new AttrRefWithIndex(164, 1246,
 				7, new VariableAttr(attr[17]))));
@@ -167,8 +167,8 @@ public class Page__BAB823__sid9 extends Page {
 								new ExprOrBool(new VariableAttr(attr[509]),
 										ValueInt.New(0)))), false),
 				new ActionAssign(attr[508], ValueInt.New(0), true) }));
-		attr[508].setObserver(new AttrRef[] { attr[513], attr[215],
-				attr[214] });
+		attr[508].setObserver(new AttrRef[] { attr[513], attr[200],
+				attr[199] });
 		// 509 reads the first elements of the other groups' tuples (522, 531), and 510 reads the
 		// second elements, which are those groups' locked flags.
 		attr[509].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
@@ -218,8 +218,8 @@ public class Page__BAB823__sid9 extends Page {
 								new ExprOrBool(new VariableAttr(attr[518]),
 										ValueInt.New(0)))), false),
 				new ActionAssign(attr[517], ValueInt.New(0), true) }));
-		attr[517].setObserver(new AttrRef[] { attr[522], attr[212],
-				attr[211] });
+		attr[517].setObserver(new AttrRef[] { attr[522], attr[197],
+				attr[196] });
 		// Same as 509, over the tuples of the first and third groups (513, 531).
 		attr[518].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
@@ -263,8 +263,8 @@ public class Page__BAB823__sid9 extends Page {
 								new ExprOrBool(new VariableAttr(attr[527]),
 										ValueInt.New(0)))), false),
 				new ActionAssign(attr[526], ValueInt.New(0), true) }));
-		attr[526].setObserver(new AttrRef[] { attr[531], attr[209],
-				attr[208] });
+		attr[526].setObserver(new AttrRef[] { attr[531], attr[194],
+				attr[193] });
 		// Same as 509, over the tuples of the first and second groups (513, 522).
 		attr[527].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
@@ -311,20 +311,20 @@ public class Page__BAB823__sid9 extends Page {
 						Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 },
 						Cache.c1.ta16),
 				new ActionAssign(attr[534], ValueNothing.valueNothing, false) }));
-		attr[534].setObserver(new AttrRef[] { attr[206], attr[205] });
+		attr[534].setObserver(new AttrRef[] { attr[191], attr[190] });
 		attr[536].setExpr(new VariableAttr(new AttrRefWithIndex(164, 1234,
 				7, new VariableAttr(attr[17]))));
 		// With zero decimals, the currency value is held as whole units.
 		attr[536].setDecimals(0);
-		attr[536].setObserver(new AttrRef[] { attr[203], attr[202] });
+		attr[536].setObserver(new AttrRef[] { attr[188], attr[187] });
 		// Concatenates 501, the separator string and 505. For example, "A" and "B" give "A", then
 		// the separator, then "B".
 		attr[538].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(
 				attr[501]), Cache.c1.s10), new VariableAttr(attr[505])));
-		attr[538].setObserver(new AttrRef[] { attr[197], attr[196] });
+		attr[538].setObserver(new AttrRef[] { attr[182], attr[181] });
 		attr[540].setExpr(new VariableAttr(new AttrRefWithIndex(164, 1255,
 				7, new VariableAttr(attr[17]))));
-		attr[540].setObserver(new AttrRef[] { attr[224], attr[223] });
+		attr[540].setObserver(new AttrRef[] { attr[209], attr[208] });
 		((Attr) subNode[0]).setExpr(494);
 		((Attr) subNode[1]).setExpr(540);
 	}

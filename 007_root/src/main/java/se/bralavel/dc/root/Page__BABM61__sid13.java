@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * This page owns attributes 891 to 946. buildRef also reads and observes attributes 141 to 165 in
+ * This page owns attributes 891 to 946. buildRef also reads and observes attributes 141 to 162 in
  * formRoot.attr, so that array must already hold them when buildRef runs.
  */
 public class Page__BABM61__sid13 extends Page {
@@ -118,46 +118,45 @@ subNode[20] = new Field__StandardBoolean(parent, this, new String[] {"F9", "ZX",
         attr[894].setExpr(ValueNothing.valueNothing);
         attr[895].setExpr(ValueNothing.valueNothing);
         attr[896].setExpr(13);
-        // 898 is true when attribute 148 equals 1, and 900 when it is greater than 1. 944 and 946
-        // apply the same split to attribute 150. For example, a value of 2 in attribute 148 makes
+        // 898 is true when attribute 145 equals 1, and 900 when it is greater than 1. 944 and 946
+        // apply the same split to attribute 147. For example, a value of 2 in attribute 145 makes
         // 898 false and 900 true.
         attr[898].setExpr(new
                          ExprEqqInt(
-                           new VariableAttr(attr[148])
+                           new VariableAttr(attr[145])
                           ,ValueInt.valueInt1
                          )
                         );
-        attr[898].setObserver(new AttrRef[]{attr[155], attr[154]});
+        attr[898].setObserver(new AttrRef[]{attr[152], attr[151]});
         attr[900].setExpr(new
                          ExprGtInt(
-                           new VariableAttr(attr[148])
+                           new VariableAttr(attr[145])
                           ,ValueInt.valueInt1
                          )
                         );
-        attr[900].setObserver(new AttrRef[]{attr[152], attr[151]});
+        attr[900].setObserver(new AttrRef[]{attr[149], attr[148]});
         attr[902].setExpr(new
                          ExprGtInt(
-                           new VariableAttr(attr[146])
+                           new VariableAttr(attr[143])
                           ,ValueInt.valueInt1
                          )
                         );
-        attr[902].setObserver(attr[144]);
+        attr[902].setObserver(attr[141]);
         // Several field attributes (904, 907, 910, 915, 936, 941) get no value. They still carry
         // observers.
         attr[904].setExpr(ValueNothing.valueNothing);
-        attr[904].setObserver(new AttrRef[]{attr[142], attr[141]});
-        attr[905].setExpr(new VariableAttr(attr[163]));
+        attr[905].setExpr(new VariableAttr(attr[160]));
         attr[907].setExpr(ValueNothing.valueNothing);
-        attr[907].setObserver(attr[148]);
-        attr[908].setExpr(new VariableAttr(attr[164]));
+        attr[907].setObserver(attr[145]);
+        attr[908].setExpr(new VariableAttr(attr[161]));
         attr[910].setExpr(ValueNothing.valueNothing);
-        attr[910].setObserver(attr[147]);
-        attr[911].setExpr(new VariableAttr(attr[163]));
-        attr[913].setExpr(new VariableAttr(attr[148]));
-        attr[913].setObserver(attr[146]);
+        attr[910].setObserver(attr[144]);
+        attr[911].setExpr(new VariableAttr(attr[160]));
+        attr[913].setExpr(new VariableAttr(attr[145]));
+        attr[913].setObserver(attr[143]);
         attr[915].setExpr(ValueNothing.valueNothing);
-        attr[915].setObserver(attr[145]);
-        attr[916].setExpr(new VariableAttr(attr[163]));
+        attr[915].setObserver(attr[142]);
+        attr[916].setExpr(new VariableAttr(attr[160]));
         attr[918].setExpr(0);
         attr[918].setObserver(new AttrRef[]{attr[925], attr[924], attr[921], attr[919]});
         attr[919].setExpr(new VariableAttr(attr[918]));
@@ -188,7 +187,7 @@ subNode[20] = new Field__StandardBoolean(parent, this, new String[] {"F9", "ZX",
                                                 }
                                               )
                                             );
-        attr[919].setObserver(new AttrRef[]{attr[924], attr[165]});
+        attr[919].setObserver(new AttrRef[]{attr[924], attr[162]});
         attr[920].setExpr(new
                          ExprNot(new
                                    ExprEmpty(new
@@ -291,7 +290,7 @@ subNode[20] = new Field__StandardBoolean(parent, this, new String[] {"F9", "ZX",
                                                 }
                                               )
                                             );
-        attr[928].setObserver(new AttrRef[]{attr[933], attr[164]});
+        attr[928].setObserver(new AttrRef[]{attr[933], attr[161]});
         attr[929].setExpr(new
                          ExprNot(new
                                    ExprEmpty(new
@@ -359,29 +358,29 @@ subNode[20] = new Field__StandardBoolean(parent, this, new String[] {"F9", "ZX",
                          ExprOrBool(new ExprIsLocked(new VariableAttr(attr[927]))
                                    ,new ExprIsLocked(new VariableAttr(attr[929]))));
         attr[936].setExpr(ValueNothing.valueNothing);
-        attr[936].setObserver(attr[150]);
-        attr[937].setExpr(new VariableAttr(attr[165]));
+        attr[936].setObserver(attr[147]);
+        attr[937].setExpr(new VariableAttr(attr[162]));
         // 939 starts at 0 and 918 and 927 start at 0 as well. These are the only field attributes
         // here given a numeric start besides the page-level ones.
         attr[939].setExpr(0);
-        attr[939].setObserver(attr[163]);
+        attr[939].setObserver(attr[160]);
         attr[941].setExpr(ValueNothing.valueNothing);
-        attr[941].setObserver(attr[149]);
-        attr[942].setExpr(new VariableAttr(attr[165]));
+        attr[941].setObserver(attr[146]);
+        attr[942].setExpr(new VariableAttr(attr[162]));
         attr[944].setExpr(new
                          ExprEqqInt(
-                           new VariableAttr(attr[150])
+                           new VariableAttr(attr[147])
                           ,ValueInt.valueInt1
                          )
                         );
-        attr[944].setObserver(new AttrRef[]{attr[161], attr[160]});
+        attr[944].setObserver(new AttrRef[]{attr[158], attr[157]});
         attr[946].setExpr(new
                          ExprGtInt(
-                           new VariableAttr(attr[150])
+                           new VariableAttr(attr[147])
                           ,ValueInt.valueInt1
                          )
                         );
-        attr[946].setObserver(new AttrRef[]{attr[158], attr[157]});
+        attr[946].setObserver(new AttrRef[]{attr[155], attr[154]});
         ((Attr)subNode[0]).setExpr(891);
         ((Attr)subNode[1]).setExpr(946);
     }

@@ -95,7 +95,7 @@ public class Page__BABM61__sid14 extends Page
 		attr[951].setExpr(ValueNothing.valueNothing);
 		attr[952].setExpr(ValueNothing.valueNothing);
 		attr[953].setExpr(14);
-		// Shown value is the list entry at the position in attr[958] (the head of attr[361]), made
+		// Shown value is the list entry at the position in attr[958] (the head of attr[335]), made
 		// defined so a missing entry still yields a value. The same five-attribute pattern repeats
 		// for each loop field below.
 		attr[955].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[958]), new VariableAttr(attr[956]))));
@@ -116,12 +116,12 @@ public class Page__BABM61__sid14 extends Page
 		// Observers are the attributes that read this list, 955 and 957, so both are refreshed
 		// when it changes.
 		attr[956].setObserver(new AttrRef[] {attr[955], attr[957]});
-		// Copy of the list trimmed or padded to exactly attr[146] entries. Each entry is made
+		// Copy of the list trimmed or padded to exactly attr[143] entries. Each entry is made
 		// defined, so short lists are filled rather than left short.
-		attr[957].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[956]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[146])), false));
-		// attr[166] is notified whenever this fixed-length copy changes.
-		attr[957].setObserver(attr[166]);
-		attr[958].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[957].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[956]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[143])), false));
+		// attr[163] is notified whenever this fixed-length copy changes.
+		attr[957].setObserver(attr[163]);
+		attr[958].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[958].setObserver(attr[955]);
 		attr[960].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[963]), new VariableAttr(attr[961]))));
 		// Same write-back as for 955, followed by a length-5 rewrite. The rewrite runs after the
@@ -142,9 +142,9 @@ public class Page__BABM61__sid14 extends Page
 			new ActionList(Cache.c1.ea17))}));
 		attr[961].setExpr(new VariableAttr(attr[62]));
 		attr[961].setObserver(new AttrRef[] {attr[960], attr[962]});
-		attr[962].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[961]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[146])), false));
-		attr[962].setObserver(attr[168]);
-		attr[963].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[962].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[961]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[143])), false));
+		attr[962].setObserver(attr[165]);
+		attr[963].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[963].setObserver(attr[960]);
 		attr[965].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[968]), new VariableAttr(attr[966]))));
 		attr[965].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[965])),
@@ -157,13 +157,13 @@ public class Page__BABM61__sid14 extends Page
 				false), false),new ActionAssign(attr[965],ValueInt.New(0), true)}));
 		attr[966].setExpr(new VariableAttr(attr[59]));
 		attr[966].setObserver(new AttrRef[] {attr[965], attr[967]});
-		attr[967].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[966]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[146])), false));
-		attr[967].setObserver(attr[167]);
-		attr[968].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[967].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[966]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[143])), false));
+		attr[967].setObserver(attr[164]);
+		attr[968].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[968].setObserver(attr[965]);
 		// The amount field uses two attributes, 969-970, not five like the loop fields, so the
 		// numbering continues at 971.
-		attr[970].setExpr(new VariableAttr(attr[365]));
+		attr[970].setExpr(new VariableAttr(attr[339]));
 		attr[972].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[975]), new VariableAttr(attr[973]))));
 		attr[972].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[972])),
 			new Expr[]{new ActionAssign(attr[973],new ExprForall(ValueInt.New(1),
@@ -173,16 +173,16 @@ public class Page__BABM61__sid14 extends Page
 				new ExprFromToIncl(ValueInt.valueInt1,
 					new ExprMaxInt(new ExprLength(new VariableAttr(attr[973])), new VariableAttr(attr[975]))),
 				false), false),new ActionAssign(attr[972],ValueInt.New(0), true)}));
-		// Unlike the other lists, this one is not a plain copy. Each element of attr[166] is
-		// passed through ExtractWord_313 with argument 1. attr[166] is itself notified from
+		// Unlike the other lists, this one is not a plain copy. Each element of attr[163] is
+		// passed through ExtractWord_313 with argument 1. attr[163] is itself notified from
 		// attr[957], so this list follows the 954 field's fixed-length copy.
 		attr[973].setExpr(new ExprForall(ValueInt.New(1),new ExprFun(FunUserDef.ExtractWord_313,
-			new Expr[]{new VariableLocal(0), ValueInt.valueInt1}), new VariableAttr(attr[166]),
+			new Expr[]{new VariableLocal(0), ValueInt.valueInt1}), new VariableAttr(attr[163]),
 			false));
 		attr[973].setObserver(new AttrRef[] {attr[972], attr[974]});
-		attr[974].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[973]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[146])), false));
-		attr[974].setObserver(attr[173]);
-		attr[975].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[974].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[973]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[143])), false));
+		attr[974].setObserver(attr[170]);
+		attr[975].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[975].setObserver(attr[972]);
 		attr[977].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[980]), new VariableAttr(attr[978]))));
 		attr[977].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[977])),
@@ -195,9 +195,9 @@ public class Page__BABM61__sid14 extends Page
 				false), false),new ActionAssign(attr[977],ValueInt.New(0), true)}));
 		attr[978].setExpr(new VariableAttr(attr[64]));
 		attr[978].setObserver(new AttrRef[] {attr[977], attr[979]});
-		attr[979].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[978]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[146])), false));
-		attr[979].setObserver(attr[172]);
-		attr[980].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[979].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[978]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[143])), false));
+		attr[979].setObserver(attr[169]);
+		attr[980].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[980].setObserver(attr[977]);
 		attr[982].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[985]), new VariableAttr(attr[983]))));
 		// The PnrOk check runs before the write-back. Input is flagged only when something has
@@ -217,9 +217,9 @@ public class Page__BABM61__sid14 extends Page
 				false), false),new ActionAssign(attr[982],ValueInt.New(0), true)}));
 		attr[983].setExpr(new VariableAttr(attr[60]));
 		attr[983].setObserver(new AttrRef[] {attr[982], attr[984]});
-		attr[984].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[983]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[146])), false));
-		attr[984].setObserver(attr[171]);
-		attr[985].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[984].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[983]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[143])), false));
+		attr[984].setObserver(attr[168]);
+		attr[985].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[985].setObserver(attr[982]);
 		attr[987].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[990]), new VariableAttr(attr[988]))));
 		attr[987].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[987])),
@@ -232,9 +232,9 @@ public class Page__BABM61__sid14 extends Page
 				false), false),new ActionAssign(attr[987],ValueInt.New(0), true)}));
 		attr[988].setExpr(new VariableAttr(attr[63]));
 		attr[988].setObserver(new AttrRef[] {attr[987], attr[989]});
-		attr[989].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[988]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[146])), false));
-		attr[989].setObserver(attr[170]);
-		attr[990].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[989].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[988]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[143])), false));
+		attr[989].setObserver(attr[167]);
+		attr[990].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[990].setObserver(attr[987]);
 		attr[992].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[995]), new VariableAttr(attr[993]))));
 		attr[992].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[992])),
@@ -247,9 +247,9 @@ public class Page__BABM61__sid14 extends Page
 				false), false),new ActionAssign(attr[992],ValueInt.New(0), true)}));
 		attr[993].setExpr(new VariableAttr(attr[61]));
 		attr[993].setObserver(new AttrRef[] {attr[992], attr[994]});
-		attr[994].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[993]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[146])), false));
-		attr[994].setObserver(attr[169]);
-		attr[995].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[994].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[993]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[143])), false));
+		attr[994].setObserver(attr[166]);
+		attr[995].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[995].setObserver(attr[992]);
 		((Attr)this.subNode[0]).setExpr(948);
 		((Attr)this.subNode[1]).setExpr(995);

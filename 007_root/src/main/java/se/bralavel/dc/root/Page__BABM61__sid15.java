@@ -106,8 +106,8 @@ public class Page__BABM61__sid15 extends Page {
     attr[1002].setExpr(15);
 
     // Loop field with base b: b+1 is the current item, selected from list b+2 at index b+4 and
-    // made defined. b+3 is that list stretched to attr[145] entries, and b+4 is the head of
-    // attr[361]. The restriction fires when b+1 is locked. It rebuilds the list over
+    // made defined. b+3 is that list stretched to attr[142] entries, and b+4 is the head of
+    // attr[335]. The restriction fires when b+1 is locked. It rebuilds the list over
     // 1..max(length, index) with the item at the index, then assigns 0 to b+1. With a two-item
     // list and index 4 the loop runs 1..4, so the list grows to four entries and entry 4 takes the
     // edited value.
@@ -178,7 +178,7 @@ public class Page__BABM61__sid15 extends Page {
     // attr[1004] and attr[1006] are the two attributes whose expressions read attr[1005].
     attr[1005].setObserver(new AttrRef[] {attr[1004],attr[1006]});
 
-    // The loop runs 1..attr[145] whatever the list length. With attr[145] = 3 and a two-item list
+    // The loop runs 1..attr[145] whatever the list length. With attr[142] = 3 and a two-item list
     // the result has three entries, each passed through ExprMakeDefined.
     attr[1006].setExpr(
 
@@ -198,19 +198,19 @@ public class Page__BABM61__sid15 extends Page {
      ValueInt.valueInt1
      ,
 
-    new VariableAttr(attr[145])
+    new VariableAttr(attr[142])
     )
    , false)
     );
-    // attr[174] is also the source list for attr[1010] in the next field.
-    attr[1006].setObserver(attr[174]);
+    // attr[171] is also the source list for attr[1010] in the next field.
+    attr[1006].setObserver(attr[171]);
 
-    // Every loop field on this page takes its index from the head of attr[361], so all eight
+    // Every loop field on this page takes its index from the head of attr[335], so all eight
     // select the same position.
     attr[1007].setExpr(
 
     new ExprHead(
-      new VariableAttr(attr[361])
+      new VariableAttr(attr[335])
     )
    );
     attr[1007].setObserver(attr[1004]);
@@ -277,8 +277,8 @@ public class Page__BABM61__sid15 extends Page {
          , ValueInt.New(0) ,true)
          }
          );    attr[1009].setRestriction(r);   }
-    // This list does not start empty. It maps each element of attr[174] through ExtractWord_313
-    // with argument 1, so it changes with attr[174], not only through the write-back.
+    // This list does not start empty. It maps each element of attr[171] through ExtractWord_313
+    // with argument 1, so it changes with attr[171], not only through the write-back.
     attr[1010].setExpr(
 
     new ExprForall(
@@ -295,7 +295,7 @@ public class Page__BABM61__sid15 extends Page {
     )
    ,
 
-    new VariableAttr(attr[174])
+    new VariableAttr(attr[171])
    , false)
     );
     // attr[1009] and attr[1011] read attr[1010], so both are its observers.
@@ -319,16 +319,16 @@ public class Page__BABM61__sid15 extends Page {
      ValueInt.valueInt1
      ,
 
-    new VariableAttr(attr[145])
+    new VariableAttr(attr[142])
     )
    , false)
     );
-    attr[1011].setObserver(attr[181]);
+    attr[1011].setObserver(attr[178]);
 
     attr[1012].setExpr(
 
     new ExprHead(
-      new VariableAttr(attr[361])
+      new VariableAttr(attr[335])
     )
    );
     attr[1012].setObserver(attr[1009]);
@@ -417,16 +417,16 @@ public class Page__BABM61__sid15 extends Page {
      ValueInt.valueInt1
      ,
 
-    new VariableAttr(attr[145])
+    new VariableAttr(attr[142])
     )
    , false)
     );
-    attr[1016].setObserver(attr[180]);
+    attr[1016].setObserver(attr[177]);
 
     attr[1017].setExpr(
 
     new ExprHead(
-      new VariableAttr(attr[361])
+      new VariableAttr(attr[335])
     )
    );
     attr[1017].setObserver(attr[1014]);
@@ -556,16 +556,16 @@ public class Page__BABM61__sid15 extends Page {
      ValueInt.valueInt1
      ,
 
-    new VariableAttr(attr[145])
+    new VariableAttr(attr[142])
     )
    , false)
     );
-    attr[1021].setObserver(attr[179]);
+    attr[1021].setObserver(attr[176]);
 
     attr[1022].setExpr(
 
     new ExprHead(
-      new VariableAttr(attr[361])
+      new VariableAttr(attr[335])
     )
    );
     attr[1022].setObserver(attr[1019]);
@@ -654,16 +654,16 @@ public class Page__BABM61__sid15 extends Page {
      ValueInt.valueInt1
      ,
 
-    new VariableAttr(attr[145])
+    new VariableAttr(attr[142])
     )
    , false)
     );
-    attr[1026].setObserver(attr[178]);
+    attr[1026].setObserver(attr[175]);
 
     attr[1027].setExpr(
 
     new ExprHead(
-      new VariableAttr(attr[361])
+      new VariableAttr(attr[335])
     )
    );
     attr[1027].setObserver(attr[1024]);
@@ -752,16 +752,16 @@ public class Page__BABM61__sid15 extends Page {
      ValueInt.valueInt1
      ,
 
-    new VariableAttr(attr[145])
+    new VariableAttr(attr[142])
     )
    , false)
     );
-    attr[1031].setObserver(attr[177]);
+    attr[1031].setObserver(attr[174]);
 
     attr[1032].setExpr(
 
     new ExprHead(
-      new VariableAttr(attr[361])
+      new VariableAttr(attr[335])
     )
    );
     attr[1032].setObserver(attr[1029]);
@@ -913,16 +913,16 @@ public class Page__BABM61__sid15 extends Page {
      ValueInt.valueInt1
      ,
 
-    new VariableAttr(attr[145])
+    new VariableAttr(attr[142])
     )
    , false)
     );
-    attr[1036].setObserver(attr[176]);
+    attr[1036].setObserver(attr[173]);
 
     attr[1037].setExpr(
 
     new ExprHead(
-      new VariableAttr(attr[361])
+      new VariableAttr(attr[335])
     )
    );
     attr[1037].setObserver(attr[1034]);
@@ -1011,24 +1011,24 @@ public class Page__BABM61__sid15 extends Page {
      ValueInt.valueInt1
      ,
 
-    new VariableAttr(attr[145])
+    new VariableAttr(attr[142])
     )
    , false)
     );
-    attr[1041].setObserver(attr[175]);
+    attr[1041].setObserver(attr[172]);
 
     attr[1042].setExpr(
 
     new ExprHead(
-      new VariableAttr(attr[361])
+      new VariableAttr(attr[335])
     )
    );
     attr[1042].setObserver(attr[1039]);
 
-    // The amount field's second attribute copies attr[365] directly.
+    // The amount field's second attribute copies attr[339] directly.
     attr[1044].setExpr(
 
-    new VariableAttr(attr[365])
+    new VariableAttr(attr[339])
    );
 
       ((Attr) subNode[0]).setExpr(997);

@@ -68,10 +68,10 @@ public class Page__BABM61__sid16 extends Page {
     attr[1051].setExpr(16);
 
     // Each field's second number (1053, 1055, 1057) starts without a value. Their observers are
-    // attr[182], attr[183] and attr[184], in field order.
+    // attr[179], attr[180] and attr[181], in field order.
     attr[1053].setExpr(ValueNothing.valueNothing);
 
-    attr[1053].setObserver(attr[182]);
+    attr[1053].setObserver(attr[179]);
 
     // Here the PnrOk check is part of the restriction condition itself, so the Msg/ea17 action
     // runs only for a locked value. There is no ExprAnythingIn test as on page 15, so a locked
@@ -123,10 +123,10 @@ public class Page__BABM61__sid16 extends Page {
          }
          );    attr[1055].setRestriction(r);   }
 
-    attr[1055].setObserver(attr[183]);
+    attr[1055].setObserver(attr[180]);
     attr[1057].setExpr(ValueNothing.valueNothing);
 
-    attr[1057].setObserver(attr[184]);
+    attr[1057].setObserver(attr[181]);
 
       ((Attr) subNode[0]).setExpr(1046);
       ((Attr) subNode[1]).setExpr(1057);

@@ -107,17 +107,17 @@ public class Page__BABM61__sid17 extends Page
 	attr[1062].setExpr(ValueNothing.valueNothing);
 	attr[1063].setExpr(ValueNothing.valueNothing);
 	attr[1064].setExpr(17);
-	// F13 holds only when attr[185] equals 1, and F14 only when it is greater than 1. They are
+	// F13 holds only when attr[182] equals 1, and F14 only when it is greater than 1. They are
 	// never both true, and for values below 1 neither holds.
-	attr[1066].setExpr(new ExprEqqDouble(new VariableAttr(attr[185]), ValueInt.valueInt1));
-	attr[1066].setObserver(new AttrRef[] {attr[197], attr[196]});
-	attr[1068].setExpr(new ExprGtDouble(new VariableAttr(attr[185]), ValueInt.valueInt1));
-	attr[1068].setObserver(new AttrRef[] {attr[194], attr[193]});
+	attr[1066].setExpr(new ExprEqqDouble(new VariableAttr(attr[182]), ValueInt.valueInt1));
+	attr[1066].setObserver(new AttrRef[] {attr[194], attr[193]});
+	attr[1068].setExpr(new ExprGtDouble(new VariableAttr(attr[182]), ValueInt.valueInt1));
+	attr[1068].setObserver(new AttrRef[] {attr[191], attr[190]});
 	attr[1070].setExpr(ValueNothing.valueNothing);
-	attr[1070].setObserver(attr[189]);
+	attr[1070].setObserver(attr[186]);
 	attr[1072].setExpr(ValueNothing.valueNothing);
-	attr[1072].setObserver(attr[188]);
-	attr[1073].setExpr(new VariableAttr(attr[199]));
+	attr[1072].setObserver(attr[185]);
+	attr[1073].setExpr(new VariableAttr(attr[196]));
 	attr[1075].setExpr(0);
 	// 1075 to 1082 and 1084 to 1091 are two radio groups built the same way. Each group reads the
 	// other's state tuple (1090 and 1081), so a change to one must be mirrored in the other.
@@ -126,7 +126,7 @@ public class Page__BABM61__sid17 extends Page
 	// While 1076 is locked, 1075 is recomputed from its own lock state, 1076 and 1077. Then 1076
 	// is set back to 0.
 	attr[1076].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1076])), new Expr[] { new ActionAssign(attr[1075], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1075]))), new ExprOrBool(new VariableAttr(attr[1076]), new ExprOrBool(new VariableAttr(attr[1077]), ValueInt.New(0)))), false), new ActionAssign(attr[1076], ValueInt.New(0), true) }));
-	attr[1076].setObserver(new AttrRef[] {attr[1081], attr[201]});
+	attr[1076].setObserver(new AttrRef[] {attr[1081], attr[198]});
 	attr[1077].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1090])}), false))));
 	attr[1077].setObserver(new AttrRef[] {attr[1082], attr[1079]});
 	attr[1078].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1090])}), false))));
@@ -147,7 +147,7 @@ public class Page__BABM61__sid17 extends Page
 	attr[1084].setObserver(new AttrRef[] {attr[1091], attr[1087], attr[1090], attr[1085]});
 	attr[1085].setExpr(new VariableAttr(attr[1084]));
 	attr[1085].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1085])), new Expr[] { new ActionAssign(attr[1084], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1084]))), new ExprOrBool(new VariableAttr(attr[1085]), new ExprOrBool(new VariableAttr(attr[1086]), ValueInt.New(0)))), false), new ActionAssign(attr[1085], ValueInt.New(0), true) }));
-	attr[1085].setObserver(new AttrRef[] {attr[1090], attr[200]});
+	attr[1085].setObserver(new AttrRef[] {attr[1090], attr[197]});
 	attr[1086].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1081])}), false))));
 	attr[1086].setObserver(new AttrRef[] {attr[1091], attr[1088]});
 	attr[1087].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1081])}), false))));
@@ -161,20 +161,20 @@ public class Page__BABM61__sid17 extends Page
 	attr[1091].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1084])), new ExprIsLocked(new VariableAttr(attr[1086]))));
 	attr[1093].setExpr(ValueNothing.valueNothing);
 	attr[1093].setDecimals(0);
-	attr[1093].setObserver(new AttrRef[] {attr[186], attr[185]});
-	attr[1094].setExpr(new VariableAttr(attr[200]));
+	attr[1093].setObserver(new AttrRef[] {attr[183], attr[182]});
+	attr[1094].setExpr(new VariableAttr(attr[197]));
 	attr[1096].setExpr(ValueNothing.valueNothing);
-	attr[1096].setObserver(attr[191]);
-	attr[1097].setExpr(new VariableAttr(attr[201]));
+	attr[1096].setObserver(attr[188]);
+	attr[1097].setExpr(new VariableAttr(attr[198]));
 	attr[1099].setExpr(ValueNothing.valueNothing);
-	attr[1099].setObserver(attr[190]);
-	attr[1100].setExpr(new VariableAttr(attr[201]));
+	attr[1099].setObserver(attr[187]);
+	attr[1100].setExpr(new VariableAttr(attr[198]));
 	attr[1102].setExpr(0);
-	attr[1102].setObserver(attr[199]);
+	attr[1102].setObserver(attr[196]);
 	attr[1104].setExpr(ValueNothing.valueNothing);
 	attr[1104].setDecimals(0);
-	attr[1104].setObserver(attr[192]);
-	attr[1105].setExpr(new VariableAttr(attr[199]));
+	attr[1104].setObserver(attr[189]);
+	attr[1105].setExpr(new VariableAttr(attr[196]));
 
 	((Attr)subNode[0]).setExpr(1059);
 	((Attr)subNode[1]).setExpr(1105);

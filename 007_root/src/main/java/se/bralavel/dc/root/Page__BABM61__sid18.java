@@ -124,8 +124,8 @@ public class Page__BABM61__sid18 extends Page
       a[1111].setExpr(ValueNothing.valueNothing);
       a[1112].setExpr(18);
       // Loop field pattern, using F1 as the example. 1114 shows the entry of list 1115 at the
-      // position held in 1117. 1116 is list 1115 resized to the count in a[189]. 1117 is the head
-      // of a[361].
+      // position held in 1117. 1116 is list 1115 resized to the count in a[186]. 1117 is the head
+      // of a[335].
       a[1114].setExpr((new ExprMakeDefined(new ExprSelect((new VariableAttr(a[1117])),(new VariableAttr(a[1115]))))));
       // When the shown value is locked, its entry is written back into the list. The new list runs
       // from 1 to max(list length, position). For example, a two-entry list with position 4
@@ -139,14 +139,14 @@ public class Page__BABM61__sid18 extends Page
        (new ActionAssign(a[1114], (ValueInt.New(0)), true)),   
         } )
       );
-      // Unlike the other loop lists, which start as nothing, the F1 list is derived from a[205].
+      // Unlike the other loop lists, which start as nothing, the F1 list is derived from a[202].
       // Each entry is the first word taken by ExtractWord_313.
-      a[1115].setExpr((new ExprForall((ValueInt.New(1)),(new ExprFun(FunUserDef.ExtractWord_313,new Expr[] {new VariableLocal(0), ValueInt.valueInt1   })),(new VariableAttr(a[205])),false)));
+      a[1115].setExpr((new ExprForall((ValueInt.New(1)),(new ExprFun(FunUserDef.ExtractWord_313,new Expr[] {new VariableLocal(0), ValueInt.valueInt1   })),(new VariableAttr(a[202])),false)));
       // The shown value and the resized copy must both be recomputed when the list changes.
       a[1115].setObserver ( new AttrRef[] {a[1114], a[1116]});
-      a[1116].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1115]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[189])))),false)));
-      a[1116].setObserver (a[211]);
-      a[1117].setExpr((new ExprHead((new VariableAttr(a[361])))));
+      a[1116].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1115]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[186])))),false)));
+      a[1116].setObserver (a[208]);
+      a[1117].setExpr((new ExprHead((new VariableAttr(a[335])))));
       // A change of position re-reads the shown entry.
       a[1117].setObserver (a[1114]);
       a[1119].setExpr((new ExprMakeDefined(new ExprSelect((new VariableAttr(a[1122])),(new VariableAttr(a[1120]))))));
@@ -160,9 +160,9 @@ public class Page__BABM61__sid18 extends Page
       );
       a[1120].setExpr(ValueNothing.valueNothing);
       a[1120].setObserver ( new AttrRef[] {a[1119], a[1121]});
-      a[1121].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1120]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[189])))),false)));
-      a[1121].setObserver ( new AttrRef[] {a[203], a[202]});
-      a[1122].setExpr((new ExprHead((new VariableAttr(a[361])))));
+      a[1121].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1120]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[186])))),false)));
+      a[1121].setObserver ( new AttrRef[] {a[200], a[199]});
+      a[1122].setExpr((new ExprHead((new VariableAttr(a[335])))));
       a[1122].setObserver (a[1119]);
       a[1124].setExpr((new ExprMakeDefined(new ExprSelect((new VariableAttr(a[1127])),(new VariableAttr(a[1125]))))));
       a[1124].setRestriction(
@@ -175,9 +175,9 @@ public class Page__BABM61__sid18 extends Page
       );
       a[1125].setExpr(ValueNothing.valueNothing);
       a[1125].setObserver ( new AttrRef[] {a[1124], a[1126]});
-      a[1126].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1125]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[189])))),false)));
-      a[1126].setObserver (a[210]);
-      a[1127].setExpr((new ExprHead((new VariableAttr(a[361])))));
+      a[1126].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1125]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[186])))),false)));
+      a[1126].setObserver (a[207]);
+      a[1127].setExpr((new ExprHead((new VariableAttr(a[335])))));
       a[1127].setObserver (a[1124]);
       a[1129].setExpr((new ExprMakeDefined(new ExprSelect((new VariableAttr(a[1132])),(new VariableAttr(a[1130]))))));
       // For the SSN field, a value that is present but fails PnrOk triggers the Msg call with
@@ -195,9 +195,9 @@ public class Page__BABM61__sid18 extends Page
       );
       a[1130].setExpr(ValueNothing.valueNothing);
       a[1130].setObserver ( new AttrRef[] {a[1129], a[1131]});
-      a[1131].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1130]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[189])))),false)));
-      a[1131].setObserver (a[209]);
-      a[1132].setExpr((new ExprHead((new VariableAttr(a[361])))));
+      a[1131].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1130]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[186])))),false)));
+      a[1131].setObserver (a[206]);
+      a[1132].setExpr((new ExprHead((new VariableAttr(a[335])))));
       a[1132].setObserver (a[1129]);
       a[1134].setExpr((new ExprMakeDefined(new ExprSelect((new VariableAttr(a[1137])),(new VariableAttr(a[1135]))))));
       a[1134].setRestriction(
@@ -210,9 +210,9 @@ public class Page__BABM61__sid18 extends Page
       );
       a[1135].setExpr(ValueNothing.valueNothing);
       a[1135].setObserver ( new AttrRef[] {a[1134], a[1136]});
-      a[1136].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1135]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[189])))),false)));
-      a[1136].setObserver (a[208]);
-      a[1137].setExpr((new ExprHead((new VariableAttr(a[361])))));
+      a[1136].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1135]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[186])))),false)));
+      a[1136].setObserver (a[205]);
+      a[1137].setExpr((new ExprHead((new VariableAttr(a[335])))));
       a[1137].setObserver (a[1134]);
       a[1139].setExpr((new ExprMakeDefined(new ExprSelect((new VariableAttr(a[1142])),(new VariableAttr(a[1140]))))));
       a[1139].setRestriction(
@@ -227,12 +227,12 @@ public class Page__BABM61__sid18 extends Page
       );
       a[1140].setExpr(ValueNothing.valueNothing);
       a[1140].setObserver ( new AttrRef[] {a[1139], a[1141]});
-      a[1141].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1140]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[189])))),false)));
-      a[1141].setObserver (a[207]);
-      a[1142].setExpr((new ExprHead((new VariableAttr(a[361])))));
+      a[1141].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1140]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[186])))),false)));
+      a[1141].setObserver (a[204]);
+      a[1142].setExpr((new ExprHead((new VariableAttr(a[335])))));
       a[1142].setObserver (a[1139]);
-      // The amount field's value is taken directly from a[365].
-      a[1144].setExpr((new VariableAttr(a[365])));
+      // The amount field's value is taken directly from a[339].
+      a[1144].setExpr((new VariableAttr(a[339])));
       a[1146].setExpr((new ExprMakeDefined(new ExprSelect((new VariableAttr(a[1149])),(new VariableAttr(a[1147]))))));
       a[1146].setRestriction(
          new Restriction(
@@ -244,9 +244,9 @@ public class Page__BABM61__sid18 extends Page
       );
       a[1147].setExpr(ValueNothing.valueNothing);
       a[1147].setObserver ( new AttrRef[] {a[1146], a[1148]});
-      a[1148].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1147]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[189])))),false)));
-      a[1148].setObserver (a[206]);
-      a[1149].setExpr((new ExprHead((new VariableAttr(a[361])))));
+      a[1148].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1147]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[186])))),false)));
+      a[1148].setObserver (a[203]);
+      a[1149].setExpr((new ExprHead((new VariableAttr(a[335])))));
       a[1149].setObserver (a[1146]);
       a[1151].setExpr((new ExprMakeDefined(new ExprSelect((new VariableAttr(a[1154])),(new VariableAttr(a[1152]))))));
       a[1151].setRestriction(
@@ -259,10 +259,10 @@ public class Page__BABM61__sid18 extends Page
       );
       a[1152].setExpr(ValueNothing.valueNothing);
       a[1152].setObserver ( new AttrRef[] {a[1151], a[1153]});
-      a[1153].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1152]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[189])))),false)));
-      // The resized F8 list is observed by a[205], which is also the source of the F1 list.
-      a[1153].setObserver (a[205]);
-      a[1154].setExpr((new ExprHead((new VariableAttr(a[361])))));
+      a[1153].setExpr((new ExprForall((ValueInt.New(1)),(new ExprMakeDefined(new ExprSelect((new VariableLocal(0)),(new VariableAttr(a[1152]))))),(new ExprFromToIncl(ValueInt.valueInt1,(new VariableAttr(a[186])))),false)));
+      // The resized F8 list is observed by a[202], which is also the source of the F1 list.
+      a[1153].setObserver (a[202]);
+      a[1154].setExpr((new ExprHead((new VariableAttr(a[335])))));
       a[1154].setObserver (a[1151]);
       ((Attr)subNode[0]).setExpr(1107);
       ((Attr)subNode[1]).setExpr(1154);

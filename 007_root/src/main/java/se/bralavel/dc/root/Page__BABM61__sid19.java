@@ -141,17 +141,17 @@ public class Page__BABM61__sid19 extends Page
     );
 
     // F1's list is computed rather than starting as Nothing: ExtractWord_313 with argument 1 is
-    // applied to each element of attr[215].
+    // applied to each element of attr[212].
     attr[1164].setExpr
     (new ExprForall
       (ValueInt.New(1), 
        new ExprFun(FunUserDef.ExtractWord_313, new Expr[] {new VariableLocal(0), ValueInt.valueInt1}), 
-            new VariableAttr(attr[215]), false));
+            new VariableAttr(attr[212]), false));
     // These are exactly the two attributes whose expressions read 1164: the value (1163) and the
     // fixed-length copy (1165). A new reader of this list has to be added here.
     attr[1164].setObserver(new AttrRef[] {attr[1163], attr[1165]});
 
-    // Copy of list 1164 with exactly attr[188] entries. With attr[188] = 3, a 5-entry list yields
+    // Copy of list 1164 with exactly attr[185] entries. With attr[185] = 3, a 5-entry list yields
     // its first 3 entries, and a 1-entry list yields 3 entries, the last two from MakeDefined.
     attr[1165].setExpr
     (new ExprForall
@@ -159,13 +159,13 @@ public class Page__BABM61__sid19 extends Page
        new ExprMakeDefined(
         new ExprSelect(new VariableLocal(0), 
                        new VariableAttr(attr[1164]))), 
-         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[188])), false));
-    attr[1165].setObserver(attr[224]);
+         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[185])), false));
+    attr[1165].setObserver(attr[221]);
 
-    // Every loop field on this page takes its row index from the head of attr[361], so all seven
+    // Every loop field on this page takes its row index from the head of attr[335], so all seven
     // read and write the same row.
     attr[1166].setExpr
-    (new ExprHead(new VariableAttr(attr[361])));
+    (new ExprHead(new VariableAttr(attr[335])));
     // 1163 is the only attribute on this page whose expression reads this index.
     attr[1166].setObserver(attr[1163]);
 
@@ -234,18 +234,18 @@ public class Page__BABM61__sid19 extends Page
        new ExprMakeDefined(
         new ExprSelect(new VariableLocal(0), 
                        new VariableAttr(attr[1169]))), 
-         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[188])), false));
-    attr[1170].setObserver(attr[219]);
+         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[185])), false));
+    attr[1170].setObserver(attr[216]);
 
     attr[1171].setExpr
-    (new ExprHead(new VariableAttr(attr[361])));
+    (new ExprHead(new VariableAttr(attr[335])));
     attr[1171].setObserver(attr[1168]);
 
-    // F13 uses two attribute numbers (1172-1173). Its value is attr[365] directly, with no list or
+    // F13 uses two attribute numbers (1172-1173). Its value is attr[339] directly, with no list or
     // row index.
     attr[1173].setExpr
-      (new VariableAttr(attr[365]));
-    attr[1173].setObserver(new AttrRef[] {attr[217], attr[216]});
+      (new VariableAttr(attr[339]));
+    attr[1173].setObserver(new AttrRef[] {attr[214], attr[213]});
 
     attr[1175].setExpr
     (new ExprMakeDefined
@@ -291,11 +291,11 @@ public class Page__BABM61__sid19 extends Page
        new ExprMakeDefined(
         new ExprSelect(new VariableLocal(0), 
                        new VariableAttr(attr[1176]))), 
-         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[188])), false));
-    attr[1177].setObserver(new AttrRef[] {attr[213], attr[212]});
+         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[185])), false));
+    attr[1177].setObserver(new AttrRef[] {attr[210], attr[209]});
 
     attr[1178].setExpr
-    (new ExprHead(new VariableAttr(attr[361])));
+    (new ExprHead(new VariableAttr(attr[335])));
     attr[1178].setObserver(attr[1175]);
 
     attr[1180].setExpr
@@ -342,11 +342,11 @@ public class Page__BABM61__sid19 extends Page
        new ExprMakeDefined(
         new ExprSelect(new VariableLocal(0), 
                        new VariableAttr(attr[1181]))), 
-         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[188])), false));
-    attr[1182].setObserver(attr[223]);
+         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[185])), false));
+    attr[1182].setObserver(attr[220]);
 
     attr[1183].setExpr
-    (new ExprHead(new VariableAttr(attr[361])));
+    (new ExprHead(new VariableAttr(attr[335])));
     attr[1183].setObserver(attr[1180]);
 
     attr[1185].setExpr
@@ -407,11 +407,11 @@ public class Page__BABM61__sid19 extends Page
        new ExprMakeDefined(
         new ExprSelect(new VariableLocal(0), 
                        new VariableAttr(attr[1186]))), 
-         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[188])), false));
-    attr[1187].setObserver(attr[222]);
+         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[185])), false));
+    attr[1187].setObserver(attr[219]);
 
     attr[1188].setExpr
-    (new ExprHead(new VariableAttr(attr[361])));
+    (new ExprHead(new VariableAttr(attr[335])));
     attr[1188].setObserver(attr[1185]);
 
     attr[1190].setExpr
@@ -458,11 +458,11 @@ public class Page__BABM61__sid19 extends Page
        new ExprMakeDefined(
         new ExprSelect(new VariableLocal(0), 
                        new VariableAttr(attr[1191]))), 
-         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[188])), false));
-    attr[1192].setObserver(attr[221]);
+         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[185])), false));
+    attr[1192].setObserver(attr[218]);
 
     attr[1193].setExpr
-    (new ExprHead(new VariableAttr(attr[361])));
+    (new ExprHead(new VariableAttr(attr[335])));
     attr[1193].setObserver(attr[1190]);
 
     attr[1195].setExpr
@@ -509,12 +509,12 @@ public class Page__BABM61__sid19 extends Page
        new ExprMakeDefined(
         new ExprSelect(new VariableLocal(0), 
                        new VariableAttr(attr[1196]))), 
-         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[188])), false));
-    // attr[215] observes this list, and F1's list at 1164 is computed from attr[215].
-    attr[1197].setObserver(attr[215]);
+         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[185])), false));
+    // attr[212] observes this list, and F1's list at 1164 is computed from attr[212].
+    attr[1197].setObserver(attr[212]);
 
     attr[1198].setExpr
-    (new ExprHead(new VariableAttr(attr[361])));
+    (new ExprHead(new VariableAttr(attr[335])));
     attr[1198].setObserver(attr[1195]);
 
     attr[1200].setExpr
@@ -561,11 +561,11 @@ public class Page__BABM61__sid19 extends Page
        new ExprMakeDefined(
         new ExprSelect(new VariableLocal(0), 
                        new VariableAttr(attr[1201]))), 
-         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[188])), false));
-    attr[1202].setObserver(attr[220]);
+         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[185])), false));
+    attr[1202].setObserver(attr[217]);
 
     attr[1203].setExpr
-    (new ExprHead(new VariableAttr(attr[361])));
+    (new ExprHead(new VariableAttr(attr[335])));
     attr[1203].setObserver(attr[1200]);
 
     ((Attr)subNode[0]).setExpr(1156);

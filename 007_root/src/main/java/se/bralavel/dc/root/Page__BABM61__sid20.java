@@ -108,15 +108,14 @@ public class Page__BABM61__sid20 extends Page
       attr[1209].setExpr(ValueNothing.valueNothing);
       attr[1210].setExpr(20);
       attr[1212].setExpr(0);
-      // 227 and 228 lie outside this page's range. Renumbering them breaks the link from F10.
-      attr[1212].setObserver(new AttrRef[] { attr[228],attr[227],});
+      // 222 and 223 lie outside this page's range. Renumbering them breaks the link from F10.
+      attr[1212].setObserver(new AttrRef[] { attr[223],attr[222],});
       attr[1214].setExpr(0);
-      attr[1214].setObserver(new AttrRef[] { attr[231],attr[230],});
+      attr[1214].setObserver(new AttrRef[] { attr[226],attr[225],});
       // F16 takes a value from the first true value among 1219, 1228, 1237 and 1246, tested in
       // that order. For example, 1219 false and 1228 true gives s249. When none is true it falls
       // back to s245, the same as the F3 case. F7 to F9 do not feed this field.
       attr[1216].setExpr(new ExprIf(new VariableAttr(attr[1219]),Cache.c1.s245,new ExprIf(new VariableAttr(attr[1228]),Cache.c1.s249,new ExprIf(new VariableAttr(attr[1237]),Cache.c1.s251,new ExprIf(new VariableAttr(attr[1246]),Cache.c1.s253,Cache.c1.s245)))));
-      attr[1216].setObserver(attr[225]);
       attr[1218].setExpr(0);
       // This observer list names every attribute that reads 1218: 1219, 1224 and 1225 through
       // their expressions, and 1221 through its restriction. Any new reader must be added here.
@@ -127,9 +126,9 @@ public class Page__BABM61__sid20 extends Page
       // Otherwise it receives 1219 or 1220, with 0 as the neutral last operand. For example, 1219
       // = 0 and 1220 = true gives true.
       attr[1219].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1219])),new Expr[]{new ActionAssign(attr[1218],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1218]))),new ExprOrBool(new VariableAttr(attr[1219]),new ExprOrBool(new VariableAttr(attr[1220]),ValueInt.New(0)))),false),new ActionAssign(attr[1219],ValueInt.New(0),true)}));
-      // 239 lies outside this page's range (1205 to 1279), so F3's value also feeds an attribute
-      // elsewhere in the form. 238 to 233 play the same role for F4 to F9.
-      attr[1219].setObserver(new AttrRef[] { attr[1224],attr[239],attr[1216],});
+      // 234 lies outside this page's range (1205 to 1279), so F3's value also feeds an attribute
+      // elsewhere in the form. 233 to 228 play the same role for F4 to F9.
+      attr[1219].setObserver(new AttrRef[] { attr[1224],attr[234],attr[1216],});
       // True when ExprForall over ExprFirst of the tuples 1233, 1242 and 1251 (the current values
       // of the three sibling radio fields) with argument 1 is non-empty. The same shape repeats at
       // each ninth attribute, and each field always lists its own siblings, never itself.
@@ -156,7 +155,7 @@ public class Page__BABM61__sid20 extends Page
       attr[1227].setObserver(new AttrRef[] { attr[1234],attr[1230],attr[1233],attr[1228],});
       attr[1228].setExpr(new VariableAttr(attr[1227]));
       attr[1228].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1228])),new Expr[]{new ActionAssign(attr[1227],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1227]))),new ExprOrBool(new VariableAttr(attr[1228]),new ExprOrBool(new VariableAttr(attr[1229]),ValueInt.New(0)))),false),new ActionAssign(attr[1228],ValueInt.New(0),true)}));
-      attr[1228].setObserver(new AttrRef[] { attr[1233],attr[238],attr[1216],});
+      attr[1228].setObserver(new AttrRef[] { attr[1233],attr[233],attr[1216],});
       attr[1229].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1224]),new VariableAttr(attr[1242]),new VariableAttr(attr[1251])}),false))));
       attr[1229].setObserver(new AttrRef[] { attr[1234],attr[1231],});
       attr[1230].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1224]),new VariableAttr(attr[1242]),new VariableAttr(attr[1251])}),false))));
@@ -172,7 +171,7 @@ public class Page__BABM61__sid20 extends Page
       attr[1236].setObserver(new AttrRef[] { attr[1243],attr[1239],attr[1242],attr[1237],});
       attr[1237].setExpr(new VariableAttr(attr[1236]));
       attr[1237].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1237])),new Expr[]{new ActionAssign(attr[1236],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1236]))),new ExprOrBool(new VariableAttr(attr[1237]),new ExprOrBool(new VariableAttr(attr[1238]),ValueInt.New(0)))),false),new ActionAssign(attr[1237],ValueInt.New(0),true)}));
-      attr[1237].setObserver(new AttrRef[] { attr[1242],attr[237],attr[1216],});
+      attr[1237].setObserver(new AttrRef[] { attr[1242],attr[232],attr[1216],});
       attr[1238].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1233]),new VariableAttr(attr[1224]),new VariableAttr(attr[1251])}),false))));
       attr[1238].setObserver(new AttrRef[] { attr[1243],attr[1240],});
       attr[1239].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1233]),new VariableAttr(attr[1224]),new VariableAttr(attr[1251])}),false))));
@@ -188,7 +187,7 @@ public class Page__BABM61__sid20 extends Page
       attr[1245].setObserver(new AttrRef[] { attr[1252],attr[1248],attr[1251],attr[1246],});
       attr[1246].setExpr(new VariableAttr(attr[1245]));
       attr[1246].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1246])),new Expr[]{new ActionAssign(attr[1245],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1245]))),new ExprOrBool(new VariableAttr(attr[1246]),new ExprOrBool(new VariableAttr(attr[1247]),ValueInt.New(0)))),false),new ActionAssign(attr[1246],ValueInt.New(0),true)}));
-      attr[1246].setObserver(new AttrRef[] { attr[1251],attr[236],attr[1216],});
+      attr[1246].setObserver(new AttrRef[] { attr[1251],attr[231],attr[1216],});
       attr[1247].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1233]),new VariableAttr(attr[1242]),new VariableAttr(attr[1224])}),false))));
       attr[1247].setObserver(new AttrRef[] { attr[1252],attr[1249],});
       attr[1248].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1233]),new VariableAttr(attr[1242]),new VariableAttr(attr[1224])}),false))));
@@ -204,7 +203,7 @@ public class Page__BABM61__sid20 extends Page
       attr[1254].setObserver(new AttrRef[] { attr[1261],attr[1260],attr[1257],attr[1255],});
       attr[1255].setExpr(new VariableAttr(attr[1254]));
       attr[1255].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1255])),new Expr[]{new ActionAssign(attr[1254],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1254]))),new ExprOrBool(new VariableAttr(attr[1255]),new ExprOrBool(new VariableAttr(attr[1256]),ValueInt.New(0)))),false),new ActionAssign(attr[1255],ValueInt.New(0),true)}));
-      attr[1255].setObserver(new AttrRef[] { attr[1260],attr[235],});
+      attr[1255].setObserver(new AttrRef[] { attr[1260],attr[230],});
       // F7, F8 and F9 form a second group that only sees each other's tuples (1260, 1269, 1278),
       // so their lists have two entries, not three.
       attr[1256].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1269]),new VariableAttr(attr[1278])}),false))));
@@ -222,7 +221,7 @@ public class Page__BABM61__sid20 extends Page
       attr[1263].setObserver(new AttrRef[] { attr[1270],attr[1266],attr[1269],attr[1264],});
       attr[1264].setExpr(new VariableAttr(attr[1263]));
       attr[1264].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1264])),new Expr[]{new ActionAssign(attr[1263],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1263]))),new ExprOrBool(new VariableAttr(attr[1264]),new ExprOrBool(new VariableAttr(attr[1265]),ValueInt.New(0)))),false),new ActionAssign(attr[1264],ValueInt.New(0),true)}));
-      attr[1264].setObserver(new AttrRef[] { attr[1269],attr[234],});
+      attr[1264].setObserver(new AttrRef[] { attr[1269],attr[229],});
       attr[1265].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1260]),new VariableAttr(attr[1278])}),false))));
       attr[1265].setObserver(new AttrRef[] { attr[1270],attr[1267],});
       attr[1266].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1260]),new VariableAttr(attr[1278])}),false))));
@@ -238,7 +237,7 @@ public class Page__BABM61__sid20 extends Page
       attr[1272].setObserver(new AttrRef[] { attr[1279],attr[1275],attr[1278],attr[1273],});
       attr[1273].setExpr(new VariableAttr(attr[1272]));
       attr[1273].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1273])),new Expr[]{new ActionAssign(attr[1272],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1272]))),new ExprOrBool(new VariableAttr(attr[1273]),new ExprOrBool(new VariableAttr(attr[1274]),ValueInt.New(0)))),false),new ActionAssign(attr[1273],ValueInt.New(0),true)}));
-      attr[1273].setObserver(new AttrRef[] { attr[1278],attr[233],});
+      attr[1273].setObserver(new AttrRef[] { attr[1278],attr[228],});
       attr[1274].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1260]),new VariableAttr(attr[1269])}),false))));
       attr[1274].setObserver(new AttrRef[] { attr[1279],attr[1276],});
       attr[1275].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1260]),new VariableAttr(attr[1269])}),false))));

@@ -131,31 +131,31 @@ public class Page__BABM61__sid21 extends Page {
 		attr[1285].setExpr(ValueNothing.valueNothing);
 		attr[1286].setExpr(21);
 		attr[1288].setExpr(0);
-		// F1's value (1288) is mirrored into 1297, 1309, 1345, 1355 and 1365, and observed by 315
-		// and 316 outside this page. All of these must stay listed here.
-		attr[1288].setObserver(new AttrRef[] {attr[1365], attr[1355], attr[1345], attr[1309], attr[1297], attr[316], attr[315]});
+		// F1's value (1288) is mirrored into 1297, 1309, 1345, 1355 and 1365, and observed by 289
+		// and 290 outside this page. All of these must stay listed here.
+		attr[1288].setObserver(new AttrRef[] {attr[1365], attr[1355], attr[1345], attr[1309], attr[1297], attr[290], attr[289]});
 		attr[1290].setExpr(0);
-		attr[1290].setObserver(new AttrRef[] {attr[289], attr[288]});
+		attr[1290].setObserver(new AttrRef[] {attr[263], attr[262]});
 		// 1291 and 1294 follow F6 (1382) and F7 (1384). Their observer lists below carry the
 		// reverse links.
 		attr[1291].setExpr(new VariableAttr(attr[1382]));
 		attr[1293].setExpr(0);
-		attr[1293].setObserver(new AttrRef[] {attr[286], attr[285]});
+		attr[1293].setObserver(new AttrRef[] {attr[260], attr[259]});
 		attr[1294].setExpr(new VariableAttr(attr[1384]));
 		attr[1296].setExpr(0);
-		attr[1296].setObserver(new AttrRef[] {attr[283], attr[282]});
+		attr[1296].setObserver(new AttrRef[] {attr[257], attr[256]});
 		attr[1297].setExpr(new VariableAttr(attr[1288]));
 		attr[1299].setExpr(0);
-		attr[1299].setObserver(new AttrRef[] {attr[280], attr[279]});
+		attr[1299].setObserver(new AttrRef[] {attr[254], attr[253]});
 		attr[1301].setExpr(0);
-		attr[1301].setObserver(new AttrRef[] {attr[277], attr[276]});
+		attr[1301].setObserver(new AttrRef[] {attr[251], attr[250]});
 		attr[1303].setExpr(0);
-		attr[1303].setObserver(new AttrRef[] {attr[274], attr[273]});
+		attr[1303].setObserver(new AttrRef[] {attr[248], attr[247]});
 		attr[1305].setExpr(ValueNothing.valueNothing);
-		attr[1305].setObserver(new AttrRef[] {attr[271], attr[270]});
-		attr[1306].setExpr(new VariableAttr(attr[273]));
+		attr[1305].setObserver(new AttrRef[] {attr[245], attr[244]});
+		attr[1306].setExpr(new VariableAttr(attr[247]));
 		attr[1308].setExpr(0);
-		attr[1308].setObserver(new AttrRef[] {attr[1321], attr[1311], attr[268], attr[267]});
+		attr[1308].setObserver(new AttrRef[] {attr[1321], attr[1311], attr[242], attr[241]});
 		attr[1309].setExpr(new VariableAttr(attr[1288]));
 		attr[1311].setExpr(new VariableAttr(attr[1308]));
 		// Radio block with base b = 1312. b holds the value. b+1 mirrors b. b+2 and b+3 test the
@@ -169,7 +169,7 @@ public class Page__BABM61__sid21 extends Page {
 		// 0 with the final flag true. The order matters, because the first action reads b+1 before
 		// the reset.
 		attr[1313].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1313])), new Expr[]{new ActionAssign(attr[1312], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1312]))), new ExprOrBool(new VariableAttr(attr[1313]), new ExprOrBool(new VariableAttr(attr[1314]), ValueInt.New(0)))), false), new ActionAssign(attr[1313], ValueInt.New(0), true)}));
-		attr[1313].setObserver(new AttrRef[] {attr[1318], attr[265], attr[264]});
+		attr[1313].setObserver(new AttrRef[] {attr[1318], attr[239], attr[238]});
 		// Reads only 1328, F19's tuple, so F18 and F19 form a pair. 1328's observer list names
 		// 1314 and 1315 in return.
 		attr[1314].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1328])}), false))));
@@ -192,7 +192,7 @@ public class Page__BABM61__sid21 extends Page {
 		attr[1322].setObserver(new AttrRef[] {attr[1329], attr[1325], attr[1328], attr[1323]});
 		attr[1323].setExpr(new VariableAttr(attr[1322]));
 		attr[1323].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1323])), new Expr[]{new ActionAssign(attr[1322], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1322]))), new ExprOrBool(new VariableAttr(attr[1323]), new ExprOrBool(new VariableAttr(attr[1324]), ValueInt.New(0)))), false), new ActionAssign(attr[1323], ValueInt.New(0), true)}));
-		attr[1323].setObserver(new AttrRef[] {attr[1328], attr[262], attr[261]});
+		attr[1323].setObserver(new AttrRef[] {attr[1328], attr[236], attr[235]});
 		attr[1324].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1318])}), false))));
 		attr[1324].setObserver(new AttrRef[] {attr[1329], attr[1326]});
 		attr[1325].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1318])}), false))));
@@ -205,18 +205,16 @@ public class Page__BABM61__sid21 extends Page {
 		attr[1328].setObserver(new AttrRef[] {attr[1315], attr[1314]});
 		attr[1329].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1322])), new ExprIsLocked(new VariableAttr(attr[1324]))));
 		attr[1331].setExpr(ValueNothing.valueNothing);
-		attr[1331].setObserver(new AttrRef[] {attr[313], attr[312]});
+		attr[1331].setObserver(new AttrRef[] {attr[287], attr[286]});
 		attr[1333].setExpr(0);
-		attr[1333].setObserver(new AttrRef[] {attr[1337], attr[259], attr[258]});
+		attr[1333].setObserver(new AttrRef[] {attr[1337]});
 		attr[1334].setExpr(new VariableAttr(attr[1382]));
 		attr[1336].setExpr(ValueNothing.valueNothing);
-		attr[1336].setObserver(new AttrRef[] {attr[256], attr[255]});
 		attr[1337].setExpr(new VariableAttr(attr[1333]));
 		attr[1339].setExpr(0);
-		attr[1339].setObserver(new AttrRef[] {attr[1343], attr[253], attr[252]});
+		attr[1339].setObserver(new AttrRef[] {attr[1343]});
 		attr[1340].setExpr(new VariableAttr(attr[1384]));
 		attr[1342].setExpr(ValueNothing.valueNothing);
-		attr[1342].setObserver(new AttrRef[] {attr[250], attr[249]});
 		attr[1343].setExpr(new VariableAttr(attr[1339]));
 		attr[1345].setExpr(new VariableAttr(attr[1288]));
 		// F24's value starts at 1, while every other radio value here starts at 0.
@@ -224,7 +222,7 @@ public class Page__BABM61__sid21 extends Page {
 		attr[1346].setObserver(new AttrRef[] {attr[1353], attr[1352], attr[1349], attr[1347]});
 		attr[1347].setExpr(new VariableAttr(attr[1346]));
 		attr[1347].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1347])), new Expr[]{new ActionAssign(attr[1346], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1346]))), new ExprOrBool(new VariableAttr(attr[1347]), new ExprOrBool(new VariableAttr(attr[1348]), ValueInt.New(0)))), false), new ActionAssign(attr[1347], ValueInt.New(0), true)}));
-		attr[1347].setObserver(new AttrRef[] {attr[1352], attr[247], attr[246]});
+		attr[1347].setObserver(new AttrRef[] {attr[1352]});
 		// F24, F25 and F26 each read the other two groups' tuples (1352, 1362, 1372). Adding a
 		// member to this set means extending each ExprList and each tuple's observer array.
 		attr[1348].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1372]), new VariableAttr(attr[1362])}), false))));
@@ -243,7 +241,7 @@ public class Page__BABM61__sid21 extends Page {
 		attr[1356].setObserver(new AttrRef[] {attr[1363], attr[1359], attr[1362], attr[1357]});
 		attr[1357].setExpr(new VariableAttr(attr[1356]));
 		attr[1357].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1357])), new Expr[]{new ActionAssign(attr[1356], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1356]))), new ExprOrBool(new VariableAttr(attr[1357]), new ExprOrBool(new VariableAttr(attr[1358]), ValueInt.New(0)))), false), new ActionAssign(attr[1357], ValueInt.New(0), true)}));
-		attr[1357].setObserver(new AttrRef[] {attr[1362], attr[244], attr[243]});
+		attr[1357].setObserver(new AttrRef[] {attr[1362]});
 		attr[1358].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1352]), new VariableAttr(attr[1372])}), false))));
 		attr[1358].setObserver(new AttrRef[] {attr[1363], attr[1360]});
 		attr[1359].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1352]), new VariableAttr(attr[1372])}), false))));
@@ -260,7 +258,7 @@ public class Page__BABM61__sid21 extends Page {
 		attr[1366].setObserver(new AttrRef[] {attr[1373], attr[1369], attr[1372], attr[1367]});
 		attr[1367].setExpr(new VariableAttr(attr[1366]));
 		attr[1367].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1367])), new Expr[]{new ActionAssign(attr[1366], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1366]))), new ExprOrBool(new VariableAttr(attr[1367]), new ExprOrBool(new VariableAttr(attr[1368]), ValueInt.New(0)))), false), new ActionAssign(attr[1367], ValueInt.New(0), true)}));
-		attr[1367].setObserver(new AttrRef[] {attr[1372], attr[241], attr[240]});
+		attr[1367].setObserver(new AttrRef[] {attr[1372]});
 		attr[1368].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1352]), new VariableAttr(attr[1362])}), false))));
 		attr[1368].setObserver(new AttrRef[] {attr[1373], attr[1370]});
 		attr[1369].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1352]), new VariableAttr(attr[1362])}), false))));
@@ -273,26 +271,26 @@ public class Page__BABM61__sid21 extends Page {
 		attr[1372].setObserver(new AttrRef[] {attr[1359], attr[1358], attr[1349], attr[1348]});
 		attr[1373].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1366])), new ExprIsLocked(new VariableAttr(attr[1368]))));
 		attr[1375].setExpr(0);
-		attr[1375].setObserver(new AttrRef[] {attr[310], attr[309]});
+		attr[1375].setObserver(new AttrRef[] {attr[284], attr[283]});
 		attr[1377].setExpr(ValueNothing.valueNothing);
-		attr[1377].setObserver(new AttrRef[] {attr[307], attr[306]});
-		attr[1378].setExpr(new VariableAttr(attr[309]));
-		// True when attr 312 is greater than 0. 312 lies outside this page and is also an observer
+		attr[1377].setObserver(new AttrRef[] {attr[281], attr[280]});
+		attr[1378].setExpr(new VariableAttr(attr[283]));
+		// True when attr 286 is greater than 0. 286 lies outside this page and is also an observer
 		// of 1331.
-		attr[1380].setExpr(new ExprGtInt(new VariableAttr(attr[312]), ValueInt.valueInt0));
-		attr[1380].setObserver(new AttrRef[] {attr[304], attr[303]});
+		attr[1380].setExpr(new ExprGtInt(new VariableAttr(attr[286]), ValueInt.valueInt0));
+		attr[1380].setObserver(new AttrRef[] {attr[278], attr[277]});
 		attr[1382].setExpr(0);
-		// F6's value drives four mirrors on this page (1291, 1334, 1386, 1396) as well as 300 and
-		// 301.
-		attr[1382].setObserver(new AttrRef[] {attr[1396], attr[1386], attr[1334], attr[1291], attr[301], attr[300]});
+		// F6's value drives four mirrors on this page (1291, 1334, 1386, 1396) as well as 274 and
+		// 275.
+		attr[1382].setObserver(new AttrRef[] {attr[1396], attr[1386], attr[1334], attr[1291], attr[275], attr[274]});
 		attr[1384].setExpr(0);
-		attr[1384].setObserver(new AttrRef[] {attr[1340], attr[1294], attr[298], attr[297]});
+		attr[1384].setObserver(new AttrRef[] {attr[1340], attr[1294], attr[272], attr[271]});
 		attr[1386].setExpr(new VariableAttr(attr[1382]));
 		attr[1387].setExpr(0);
 		attr[1387].setObserver(new AttrRef[] {attr[1394], attr[1393], attr[1390], attr[1388]});
 		attr[1388].setExpr(new VariableAttr(attr[1387]));
 		attr[1388].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1388])), new Expr[]{new ActionAssign(attr[1387], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1387]))), new ExprOrBool(new VariableAttr(attr[1388]), new ExprOrBool(new VariableAttr(attr[1389]), ValueInt.New(0)))), false), new ActionAssign(attr[1388], ValueInt.New(0), true)}));
-		attr[1388].setObserver(new AttrRef[] {attr[1393], attr[295], attr[294]});
+		attr[1388].setObserver(new AttrRef[] {attr[1393], attr[269], attr[268]});
 		// F8 and F9 pair through 1393 and 1403, in the same way as F18 and F19.
 		attr[1389].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1403])}), false))));
 		attr[1389].setObserver(new AttrRef[] {attr[1394], attr[1391]});
@@ -310,7 +308,7 @@ public class Page__BABM61__sid21 extends Page {
 		attr[1397].setObserver(new AttrRef[] {attr[1404], attr[1400], attr[1403], attr[1398]});
 		attr[1398].setExpr(new VariableAttr(attr[1397]));
 		attr[1398].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1398])), new Expr[]{new ActionAssign(attr[1397], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1397]))), new ExprOrBool(new VariableAttr(attr[1398]), new ExprOrBool(new VariableAttr(attr[1399]), ValueInt.New(0)))), false), new ActionAssign(attr[1398], ValueInt.New(0), true)}));
-		attr[1398].setObserver(new AttrRef[] {attr[1403], attr[292], attr[291]});
+		attr[1398].setObserver(new AttrRef[] {attr[1403], attr[266], attr[265]});
 		attr[1399].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1393])}), false))));
 		attr[1399].setObserver(new AttrRef[] {attr[1404], attr[1401]});
 		attr[1400].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1393])}), false))));

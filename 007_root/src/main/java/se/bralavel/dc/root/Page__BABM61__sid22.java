@@ -122,7 +122,7 @@ public class Page__BABM61__sid22 extends Page {
 	attr[1414].setObserver(new AttrRef[] {
 		attr[1413], 
 		attr[1415]});
-	// The list is rebuilt to exactly attr[270] elements. With attr[270] = 4 and two stored
+	// The list is rebuilt to exactly attr[244] elements. With attr[244] = 4 and two stored
 	// elements, elements 3 and 4 come from ExprMakeDefined.
 	attr[1415].setExpr(new ExprForall(
 		ValueInt.New(1),
@@ -130,18 +130,18 @@ public class Page__BABM61__sid22 extends Page {
 			attr[1414]))),
 		new ExprFromToIncl(ValueInt.valueInt1, 
 		new VariableAttr(
-			attr[270])),false));
+			attr[244])),false));
 	attr[1415].setObserver(new AttrRef[] {
-		attr[322], 
-		attr[321]});
-	// The loop index is the first element of attr[361]. The memo loop's index, attr[1423], uses
+		attr[296], 
+		attr[295]});
+	// The loop index is the first element of attr[335]. The memo loop's index, attr[1423], uses
 	// the same source.
 	attr[1416].setExpr(new ExprHead(new VariableAttr(
-		attr[361]
+		attr[335]
 	)));
 	attr[1416].setObserver(attr[1413]);
 	attr[1418].setExpr(new VariableAttr(
-		attr[365]
+		attr[339]
 	));
 	attr[1420].setExpr(new ExprSelect(new VariableAttr(
 		attr[1423]), new VariableAttr(
@@ -187,12 +187,12 @@ public class Page__BABM61__sid22 extends Page {
 			attr[1421]))),
 		new ExprFromToIncl(ValueInt.valueInt1, 
 		new VariableAttr(
-			attr[270])),false));
+			attr[244])),false));
 	attr[1422].setObserver(new AttrRef[] {
-		attr[319], 
-		attr[318]});
+		attr[293], 
+		attr[292]});
 	attr[1423].setExpr(new ExprHead(new VariableAttr(
-		attr[361]
+		attr[335]
 	)));
 	attr[1423].setObserver(new AttrRef[] {
 		attr[1424], 

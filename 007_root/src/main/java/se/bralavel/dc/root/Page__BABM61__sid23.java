@@ -83,104 +83,104 @@ public class Page__BABM61__sid23 extends Page {
 	attr[1429].setExpr(ValueNothing.valueNothing);
 	attr[1430].setExpr(ValueNothing.valueNothing);
 	attr[1431].setExpr(23);
-	// Element 1 of attr[211], then Cache.c1.s10, then element 1 of attr[210]; attr[211] comes
+	// Element 1 of attr[208], then Cache.c1.s10, then element 1 of attr[207]; attr[208] comes
 	// first. REV2 uses element 2 of both.
 	attr[1433].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt1, new VariableAttr(
-			attr[211])), 
+			attr[208])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt1, new VariableAttr(
-			attr[210])
+			attr[207])
 		)));
 	attr[1433].setObserver(new AttrRef[] {
-		attr[334], 
-		attr[333]});
+		attr[308], 
+		attr[307]});
 	attr[1435].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt2, new VariableAttr(
-			attr[211])), 
+			attr[208])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt2, new VariableAttr(
-			attr[210])
+			attr[207])
 		)));
 	attr[1435].setObserver(new AttrRef[] {
-		attr[331], 
-		attr[330]});
+		attr[305], 
+		attr[304]});
 	// REV3 and REV4 get no value of their own, only observers.
 	attr[1437].setExpr(ValueNothing.valueNothing);
 	attr[1437].setObserver(new AttrRef[] {
-		attr[328], 
-		attr[327]});
+		attr[302], 
+		attr[301]});
 	attr[1439].setExpr(ValueNothing.valueNothing);
 	attr[1439].setObserver(new AttrRef[] {
-		attr[325], 
-		attr[324]});
-	// NAMN1 to NAMN8 take elements 1 to 8 of attr[173] and attr[172] in the same way. NAMN3
-	// (attr[1445]) is element 3 of attr[173], Cache.c1.s10, then element 3 of attr[172].
+		attr[299], 
+		attr[298]});
+	// NAMN1 to NAMN8 take elements 1 to 8 of attr[170] and attr[169] in the same way. NAMN3
+	// (attr[1445]) is element 3 of attr[170], Cache.c1.s10, then element 3 of attr[169].
 	attr[1441].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt1, new VariableAttr(
-			attr[173])), 
+			attr[170])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt1, new VariableAttr(
-			attr[172])
+			attr[169])
 		)));
-	// One observer per name field, from attr[343] for NAMN1 down to attr[336] for NAMN8.
-	attr[1441].setObserver(attr[343]);
+	// One observer per name field, from attr[317] for NAMN1 down to attr[310] for NAMN8.
+	attr[1441].setObserver(attr[317]);
 	attr[1443].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt2, new VariableAttr(
-			attr[173])), 
+			attr[170])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt2, new VariableAttr(
-			attr[172])
+			attr[169])
 		)));
-	attr[1443].setObserver(attr[342]);
+	attr[1443].setObserver(attr[316]);
 	attr[1445].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt3, new VariableAttr(
-			attr[173])), 
+			attr[170])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt3, new VariableAttr(
-			attr[172])
+			attr[169])
 		)));
-	attr[1445].setObserver(attr[341]);
+	attr[1445].setObserver(attr[315]);
 	attr[1447].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt4, new VariableAttr(
-			attr[173])), 
+			attr[170])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt4, new VariableAttr(
-			attr[172])
+			attr[169])
 		)));
-	attr[1447].setObserver(attr[340]);
+	attr[1447].setObserver(attr[314]);
 	attr[1449].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt5, new VariableAttr(
-			attr[173])), 
+			attr[170])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt5, new VariableAttr(
-			attr[172])
+			attr[169])
 		)));
-	attr[1449].setObserver(attr[339]);
+	attr[1449].setObserver(attr[313]);
 	attr[1451].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt6, new VariableAttr(
-			attr[173])), 
+			attr[170])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt6, new VariableAttr(
-			attr[172])
+			attr[169])
 		)));
-	attr[1451].setObserver(attr[338]);
+	attr[1451].setObserver(attr[312]);
 	attr[1453].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt7, new VariableAttr(
-			attr[173])), 
+			attr[170])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt7, new VariableAttr(
-			attr[172])
+			attr[169])
 		)));
-	attr[1453].setObserver(attr[337]);
+	attr[1453].setObserver(attr[311]);
 	attr[1455].setExpr(new ExprAddString(new ExprAddString(new ExprSelect(
 		ValueInt.valueInt8, new VariableAttr(
-			attr[173])), 
+			attr[170])), 
 		Cache.c1.s10), new ExprSelect(
 		ValueInt.valueInt8, new VariableAttr(
-			attr[172])
+			attr[169])
 		)));
-	attr[1455].setObserver(attr[336]);
+	attr[1455].setObserver(attr[310]);
 
 	((Attr)subNode[0]).setExpr(1426);
 	((Attr)subNode[1]).setExpr(1455);

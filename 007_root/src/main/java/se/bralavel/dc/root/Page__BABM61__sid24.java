@@ -117,9 +117,9 @@ public class Page__BABM61__sid24 extends Page {   // sid 24
   attr[1461].setExpr(ValueNothing.valueNothing);
   attr[1462].setExpr(24);
   attr[1464].setExpr(ValueNothing.valueNothing);
-  // Observer numbers below 1457, here 345, lie outside this page's range, so changes are pushed
+  // Observer numbers below 1457, here 319, lie outside this page's range, so changes are pushed
   // beyond the page as well.
-  attr[1464].setObserver(attr[345]);
+  attr[1464].setObserver(attr[319]);
   // Starts as today's date, whereas the other plain fields start as nothing.
   attr[1466].setExpr(new ExprToday());
   // Fires only when DateOk rejects the value and ExprAnythingIn holds. It then calls Msg and
@@ -132,11 +132,11 @@ public class Page__BABM61__sid24 extends Page {   // sid 24
       Cache.c1.s13, Cache.c1.s29, Cache.c1.s30
     }, Cache.c1.ta16), new ActionAssign(attr[1466], ValueNothing.valueNothing, false)
   }));
-  attr[1466].setObserver(attr[347]);
+  attr[1466].setObserver(attr[321]);
   attr[1468].setExpr(ValueNothing.valueNothing);
   // The currency amount is kept with no decimals.
   attr[1468].setDecimals(0);
-  attr[1468].setObserver(attr[346]);
+  attr[1468].setObserver(attr[320]);
   attr[1470].setExpr(ValueNothing.valueNothing);
   // Same date rule as for 1466, applied to DATUM.
   attr[1470].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
@@ -147,12 +147,12 @@ public class Page__BABM61__sid24 extends Page {   // sid 24
       Cache.c1.s13, Cache.c1.s29, Cache.c1.s30
     }, Cache.c1.ta16), new ActionAssign(attr[1470], ValueNothing.valueNothing, false)
   }));
-  attr[1470].setObserver(attr[344]);
+  attr[1470].setObserver(attr[318]);
   attr[1472].setExpr(ValueNothing.valueNothing);
-  attr[1472].setObserver(attr[352]);
+  attr[1472].setObserver(attr[326]);
   attr[1474].setExpr(ValueNothing.valueNothing);
   attr[1474].setObserver(new AttrRef[] {
-    attr[1494], attr[351]
+    attr[1494], attr[325]
   }
   );
   // The F5 radio group keeps its value in 1476, starting at 0. The observers are exactly the
@@ -170,7 +170,7 @@ public class Page__BABM61__sid24 extends Page {   // sid 24
     new ActionAssign(attr[1476], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1476]))), new ExprOrBool(new VariableAttr(attr[1477]), new ExprOrBool(new VariableAttr(attr[1478]), ValueInt.New(0)))), false), new ActionAssign(attr[1477], ValueInt.New(0), true)
   }));
   attr[1477].setObserver(new AttrRef[] {
-    attr[1482], attr[350]
+    attr[1482], attr[324]
   }
   );
   attr[1478].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
@@ -224,7 +224,7 @@ public class Page__BABM61__sid24 extends Page {   // sid 24
     new ActionAssign(attr[1485], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1485]))), new ExprOrBool(new VariableAttr(attr[1486]), new ExprOrBool(new VariableAttr(attr[1487]), ValueInt.New(0)))), false), new ActionAssign(attr[1486], ValueInt.New(0), true)
   }));
   attr[1486].setObserver(new AttrRef[] {
-    attr[1491], attr[349]
+    attr[1491], attr[323]
   }
   );
   attr[1487].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
@@ -263,13 +263,13 @@ public class Page__BABM61__sid24 extends Page {   // sid 24
   // F7 is derived from F3 (1474) rather than entered, which is why 1474 lists 1494 as an observer.
   attr[1494].setExpr(new ExprNeqString(new VariableAttr(attr[1474]), ValueString.valueString0));
   attr[1494].setObserver(new AttrRef[] {
-    attr[357], attr[356]
+    attr[331], attr[330]
   }
   );
   // F8 is the sum over attribute 86 plus the sum over attribute 102, both outside this page.
   attr[1496].setExpr(new ExprAddInt(new ExprSum(new VariableAttr(attr[86])), new ExprSum(new VariableAttr(attr[102]))));
   attr[1496].setObserver(new AttrRef[] {
-    attr[354], attr[353]
+    attr[328], attr[327]
   }
   );
   attr[1498].setExpr(0);
@@ -282,7 +282,7 @@ public class Page__BABM61__sid24 extends Page {   // sid 24
     new ActionAssign(attr[1498], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1498]))), new ExprOrBool(new VariableAttr(attr[1499]), new ExprOrBool(new VariableAttr(attr[1500]), ValueInt.New(0)))), false), new ActionAssign(attr[1499], ValueInt.New(0), true)
   }));
   attr[1499].setObserver(new AttrRef[] {
-    attr[1504], attr[348]
+    attr[1504], attr[322]
   }
   );
   attr[1500].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {

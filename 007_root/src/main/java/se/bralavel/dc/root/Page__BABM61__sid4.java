@@ -126,10 +126,10 @@ public class Page__BABM61__sid4 extends Page
         // down to 58 for the last field.
         attr[478].setObserver(attr[65]);
         // Every loop field on this page indexes its list with the same value, the head of
-        // attr[361].
-        attr[479].setExpr(new ExprHead(new VariableAttr(attr[361])));
+        // attr[335].
+        attr[479].setExpr(new ExprHead(new VariableAttr(attr[335])));
         attr[479].setObserver(attr[476]);
-        attr[481].setExpr(new VariableAttr(attr[365]));
+        attr[481].setExpr(new VariableAttr(attr[339]));
         // Same value, write-back and copy pattern as the first field, with slots 483–486.
         attr[483].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[486]), new VariableAttr(attr[484]))));
         attr[483].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[483])), new Expr[] {
@@ -141,7 +141,7 @@ public class Page__BABM61__sid4 extends Page
         });
         attr[485].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[484]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])), false));
         attr[485].setObserver(attr[64]);
-        attr[486].setExpr(new ExprHead(new VariableAttr(attr[361])));
+        attr[486].setExpr(new ExprHead(new VariableAttr(attr[335])));
         attr[486].setObserver(attr[483]);
         attr[488].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[491]), new VariableAttr(attr[489]))));
         attr[488].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[488])), new Expr[] {
@@ -153,7 +153,7 @@ public class Page__BABM61__sid4 extends Page
         });
         attr[490].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[489]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])), false));
         attr[490].setObserver(attr[63]);
-        attr[491].setExpr(new ExprHead(new VariableAttr(attr[361])));
+        attr[491].setExpr(new ExprHead(new VariableAttr(attr[335])));
         attr[491].setObserver(attr[488]);
         attr[493].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[496]), new VariableAttr(attr[494]))));
         // For the postal field, after the write-back, a 5-character value whose 4th character is
@@ -170,7 +170,7 @@ public class Page__BABM61__sid4 extends Page
         });
         attr[495].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[494]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])), false));
         attr[495].setObserver(attr[62]);
-        attr[496].setExpr(new ExprHead(new VariableAttr(attr[361])));
+        attr[496].setExpr(new ExprHead(new VariableAttr(attr[335])));
         attr[496].setObserver(attr[493]);
         attr[498].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[501]), new VariableAttr(attr[499]))));
         attr[498].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[498])), new Expr[] {
@@ -182,7 +182,7 @@ public class Page__BABM61__sid4 extends Page
         });
         attr[500].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[499]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])), false));
         attr[500].setObserver(attr[61]);
-        attr[501].setExpr(new ExprHead(new VariableAttr(attr[361])));
+        attr[501].setExpr(new ExprHead(new VariableAttr(attr[335])));
         attr[501].setObserver(attr[498]);
         attr[503].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[506]), new VariableAttr(attr[504]))));
         // For the SSN field, a non-empty value that PnrOk rejects triggers Msg with three fixed
@@ -203,7 +203,7 @@ public class Page__BABM61__sid4 extends Page
         });
         attr[505].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[504]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])), false));
         attr[505].setObserver(attr[60]);
-        attr[506].setExpr(new ExprHead(new VariableAttr(attr[361])));
+        attr[506].setExpr(new ExprHead(new VariableAttr(attr[335])));
         attr[506].setObserver(attr[503]);
         attr[508].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[511]), new VariableAttr(attr[509]))));
         attr[508].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[508])), new Expr[] {
@@ -215,7 +215,7 @@ public class Page__BABM61__sid4 extends Page
         });
         attr[510].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[509]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])), false));
         attr[510].setObserver(attr[59]);
-        attr[511].setExpr(new ExprHead(new VariableAttr(attr[361])));
+        attr[511].setExpr(new ExprHead(new VariableAttr(attr[335])));
         attr[511].setObserver(attr[508]);
         attr[513].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[516]), new VariableAttr(attr[514]))));
         attr[513].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[513])), new Expr[] {
@@ -229,7 +229,7 @@ public class Page__BABM61__sid4 extends Page
         // The last field's copy registers attr[58], and attr[58] is also the source of the first
         // field's list in attr[477].
         attr[515].setObserver(attr[58]);
-        attr[516].setExpr(new ExprHead(new VariableAttr(attr[361])));
+        attr[516].setExpr(new ExprHead(new VariableAttr(attr[335])));
         attr[516].setObserver(attr[513]);
         ((Attr)subNode[0]).setExpr(469);
         ((Attr)subNode[1]).setExpr(516);

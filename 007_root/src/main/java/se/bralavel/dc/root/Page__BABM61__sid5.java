@@ -166,12 +166,12 @@ public class Page__BABM61__sid5 extends Page {
     // cut to its first 3, and a list of 1 gets entries 2 and 3 through ExprMakeDefined.
     attr[527].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[526]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[54])),false));
     attr[527].setObserver(attr[74]);
-    // Every loop field on this page takes its position from the head of attr[361], so all of them
+    // Every loop field on this page takes its position from the head of attr[335], so all of them
     // read and write the same index.
-    attr[528].setExpr(new ExprHead(new VariableAttr(attr[361])));
+    attr[528].setExpr(new ExprHead(new VariableAttr(attr[335])));
     attr[528].setObserver(attr[525]);
-    // This field has no list of its own and mirrors attr[365].
-    attr[530].setExpr(new VariableAttr(attr[365]));
+    // This field has no list of its own and mirrors attr[339].
+    attr[530].setExpr(new VariableAttr(attr[339]));
     attr[532].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[535]),new VariableAttr(attr[533]))));
     attr[532].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[532])),new Expr[] {
             new ActionAssign(attr[533],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[535])),new VariableAttr(attr[532]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[533])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[533])),new VariableAttr(attr[535]))),false),false),
@@ -182,7 +182,7 @@ public class Page__BABM61__sid5 extends Page {
     attr[533].setObserver(new AttrRef[] { attr[532],attr[534], });
     attr[534].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[533]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[54])),false));
     attr[534].setObserver(attr[66]);
-    attr[535].setExpr(new ExprHead(new VariableAttr(attr[361])));
+    attr[535].setExpr(new ExprHead(new VariableAttr(attr[335])));
     attr[535].setObserver(attr[532]);
     attr[537].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[540]),new VariableAttr(attr[538]))));
     attr[537].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[537])),new Expr[] {
@@ -193,7 +193,7 @@ public class Page__BABM61__sid5 extends Page {
     attr[538].setObserver(new AttrRef[] { attr[537],attr[539], });
     attr[539].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[538]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[54])),false));
     attr[539].setObserver(attr[69]);
-    attr[540].setExpr(new ExprHead(new VariableAttr(attr[361])));
+    attr[540].setExpr(new ExprHead(new VariableAttr(attr[335])));
     attr[540].setObserver(attr[537]);
     attr[542].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[545]),new VariableAttr(attr[543]))));
     attr[542].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[542])),new Expr[] {
@@ -204,7 +204,7 @@ public class Page__BABM61__sid5 extends Page {
     attr[543].setObserver(new AttrRef[] { attr[542],attr[544], });
     attr[544].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[543]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[54])),false));
     attr[544].setObserver(attr[73]);
-    attr[545].setExpr(new ExprHead(new VariableAttr(attr[361])));
+    attr[545].setExpr(new ExprHead(new VariableAttr(attr[335])));
     attr[545].setObserver(attr[542]);
     // The reformat below turns "12345" into "123", the separator and "45", six characters in all.
     // A five-character input whose fourth character already is the separator is left as it is.
@@ -221,7 +221,7 @@ public class Page__BABM61__sid5 extends Page {
     attr[548].setObserver(new AttrRef[] { attr[547],attr[549], });
     attr[549].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[548]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[54])),false));
     attr[549].setObserver(attr[72]);
-    attr[550].setExpr(new ExprHead(new VariableAttr(attr[361])));
+    attr[550].setExpr(new ExprHead(new VariableAttr(attr[335])));
     attr[550].setObserver(attr[547]);
     attr[552].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[555]),new VariableAttr(attr[553]))));
     attr[552].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[552])),new Expr[] {
@@ -232,7 +232,7 @@ public class Page__BABM61__sid5 extends Page {
     attr[553].setObserver(new AttrRef[] { attr[552],attr[554], });
     attr[554].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[553]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[54])),false));
     attr[554].setObserver(attr[71]);
-    attr[555].setExpr(new ExprHead(new VariableAttr(attr[361])));
+    attr[555].setExpr(new ExprHead(new VariableAttr(attr[335])));
     attr[555].setObserver(attr[552]);
     attr[557].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[560]),new VariableAttr(attr[558]))));
     attr[557].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[557])),new Expr[] {
@@ -243,7 +243,7 @@ public class Page__BABM61__sid5 extends Page {
     attr[558].setObserver(new AttrRef[] { attr[557],attr[559], });
     attr[559].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[558]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[54])),false));
     attr[559].setObserver(attr[70]);
-    attr[560].setExpr(new ExprHead(new VariableAttr(attr[361])));
+    attr[560].setExpr(new ExprHead(new VariableAttr(attr[335])));
     attr[560].setObserver(attr[557]);
     // The PnrOk check is the first step, so it runs before the value is written into the list at
     // attr[563].
@@ -266,7 +266,7 @@ public class Page__BABM61__sid5 extends Page {
     attr[563].setObserver(new AttrRef[] { attr[562],attr[564], });
     attr[564].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[563]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[54])),false));
     attr[564].setObserver(attr[68]);
-    attr[565].setExpr(new ExprHead(new VariableAttr(attr[361])));
+    attr[565].setExpr(new ExprHead(new VariableAttr(attr[335])));
     attr[565].setObserver(attr[562]);
     attr[567].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[570]),new VariableAttr(attr[568]))));
     attr[567].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[567])),new Expr[] {
@@ -277,7 +277,7 @@ public class Page__BABM61__sid5 extends Page {
     attr[568].setObserver(new AttrRef[] { attr[567],attr[569], });
     attr[569].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[568]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[54])),false));
     attr[569].setObserver(attr[67]);
-    attr[570].setExpr(new ExprHead(new VariableAttr(attr[361])));
+    attr[570].setExpr(new ExprHead(new VariableAttr(attr[335])));
     attr[570].setObserver(attr[567]);
   
     // Attribute range of this page

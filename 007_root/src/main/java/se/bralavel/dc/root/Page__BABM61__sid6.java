@@ -128,18 +128,18 @@ public class Page__BABM61__sid6 extends Page {
 		// re-evaluated through the observer set on active_loops.
 		attr[581 /* StringLoop.ATFN.something_is_active */].setExpr( new ExprForall( ValueInt.New(1), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[580]) ) ), new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[53]) ), false) );
 		attr[581 /* StringLoop.ATFN.something_is_active */].setObserver(attr[88]);
-		// maxloop is the head of attr[361], and every loop field on this page uses the same
+		// maxloop is the head of attr[335], and every loop field on this page uses the same
 		// source. It observes only its own curLoopNo.
-		attr[582 /* StringLoop.ATFN.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[361]) ) );
+		attr[582 /* StringLoop.ATFN.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[335]) ) );
 		attr[582 /* StringLoop.ATFN.maxloop */].setObserver(attr[579]);
-		attr[584 /* StandardAmount.NoDecimals */].setExpr( new VariableAttr(attr[365]) );
+		attr[584 /* StandardAmount.NoDecimals */].setExpr( new VariableAttr(attr[339]) );
 		attr[586 /* StringLoop.ATEN.curLoopNo */].setExpr( new ExprMakeDefined( new ExprSelect( new VariableAttr(attr[589]), new VariableAttr(attr[587]) ) ) );
 		attr[586 /* StringLoop.ATEN.curLoopNo */].setRestriction(new Restriction( new ExprIsLocked(new VariableAttr(attr[586])), new Expr[] { new ActionAssign(attr[587], new ExprForall( ValueInt.New(1), new ExprIf( new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[589])), new VariableAttr(attr[586]), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[587]) ) ) ), new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt( new ExprLength(new VariableAttr(attr[587])), new VariableAttr(attr[589]) )), false), false), new ActionAssign(attr[586], ValueInt.New(0), true) } ) );
 		attr[587 /* StringLoop.ATEN.active_loops */].setExpr( new VariableAttr(attr[64]) );
 		attr[587 /* StringLoop.ATEN.active_loops */].setObserver(new AttrRef[] { attr[586], attr[588] } );
 		attr[588 /* StringLoop.ATEN.something_is_active */].setExpr( new ExprForall( ValueInt.New(1), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[587]) ) ), new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[53]) ), false) );
 		attr[588 /* StringLoop.ATEN.something_is_active */].setObserver(attr[87]);
-		attr[589 /* StringLoop.ATEN.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[361]) ) );
+		attr[589 /* StringLoop.ATEN.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[335]) ) );
 		attr[589 /* StringLoop.ATEN.maxloop */].setObserver(attr[586]);
 		attr[591 /* AmountLoop.AATF.curLoopNo */].setExpr( new ExprMakeDefined( new ExprSelect( new VariableAttr(attr[594]), new VariableAttr(attr[592]) ) ) );
 		attr[591 /* AmountLoop.AATF.curLoopNo */].setRestriction(new Restriction( new ExprIsLocked(new VariableAttr(attr[591])), new Expr[] { new ActionAssign(attr[592], new ExprForall( ValueInt.New(1), new ExprIf( new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[594])), new VariableAttr(attr[591]), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[592]) ) ) ), new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt( new ExprLength(new VariableAttr(attr[592])), new VariableAttr(attr[594]) )), false), false), new ActionAssign(attr[591], ValueInt.New(0), true) } ) );
@@ -149,7 +149,7 @@ public class Page__BABM61__sid6 extends Page {
 		attr[592 /* AmountLoop.AATF.active_loops */].setObserver(new AttrRef[] { attr[591], attr[593] } );
 		attr[593 /* AmountLoop.AATF.something_is_active */].setExpr( new ExprForall( ValueInt.New(1), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[592]) ) ), new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[53]) ), false) );
 		attr[593 /* AmountLoop.AATF.something_is_active */].setObserver(attr[86]);
-		attr[594 /* AmountLoop.AATF.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[361]) ) );
+		attr[594 /* AmountLoop.AATF.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[335]) ) );
 		attr[594 /* AmountLoop.AATF.maxloop */].setObserver(attr[591]);
 		attr[596 /* StringLoop.ATGAD.curLoopNo */].setExpr( new ExprMakeDefined( new ExprSelect( new VariableAttr(attr[599]), new VariableAttr(attr[597]) ) ) );
 		attr[596 /* StringLoop.ATGAD.curLoopNo */].setRestriction(new Restriction( new ExprIsLocked(new VariableAttr(attr[596])), new Expr[] { new ActionAssign(attr[597], new ExprForall( ValueInt.New(1), new ExprIf( new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[599])), new VariableAttr(attr[596]), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[597]) ) ) ), new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt( new ExprLength(new VariableAttr(attr[597])), new VariableAttr(attr[599]) )), false), false), new ActionAssign(attr[596], ValueInt.New(0), true) } ) );
@@ -158,7 +158,7 @@ public class Page__BABM61__sid6 extends Page {
 		attr[598 /* StringLoop.ATGAD.something_is_active */].setExpr( new ExprForall( ValueInt.New(1), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[597]) ) ), new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[53]) ), false) );
 		// ATGAD, ATPN and ATHEM notify two outside attributes. The other loops notify one.
 		attr[598 /* StringLoop.ATGAD.something_is_active */].setObserver( new AttrRef[]{ attr[84], attr[83] } );
-		attr[599 /* StringLoop.ATGAD.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[361]) ) );
+		attr[599 /* StringLoop.ATGAD.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[335]) ) );
 		attr[599 /* StringLoop.ATGAD.maxloop */].setObserver(attr[596]);
 		// In the ATPOST restriction, the reformat runs only after the write-back and reset, and it
 		// reads attr[601] again. The substring positions are 1-based with a length. A value
@@ -172,7 +172,7 @@ public class Page__BABM61__sid6 extends Page {
 		attr[602 /* StringLoopPostnr.ATPOST.active_loops */].setObserver(new AttrRef[] { attr[601], attr[603] } );
 		attr[603 /* StringLoopPostnr.ATPOST.something_is_active */].setExpr( new ExprForall( ValueInt.New(1), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[602]) ) ), new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[53]) ), false) );
 		attr[603 /* StringLoopPostnr.ATPOST.something_is_active */].setObserver(attr[82]);
-		attr[604 /* StringLoopPostnr.ATPOST.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[361]) ) );
+		attr[604 /* StringLoopPostnr.ATPOST.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[335]) ) );
 		attr[604 /* StringLoopPostnr.ATPOST.maxloop */].setObserver(attr[601]);
 		attr[606 /* StringLoop.ATORT.curLoopNo */].setExpr( new ExprMakeDefined( new ExprSelect( new VariableAttr(attr[609]), new VariableAttr(attr[607]) ) ) );
 		attr[606 /* StringLoop.ATORT.curLoopNo */].setRestriction(new Restriction( new ExprIsLocked(new VariableAttr(attr[606])), new Expr[] { new ActionAssign(attr[607], new ExprForall( ValueInt.New(1), new ExprIf( new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[609])), new VariableAttr(attr[606]), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[607]) ) ) ), new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt( new ExprLength(new VariableAttr(attr[607])), new VariableAttr(attr[609]) )), false), false), new ActionAssign(attr[606], ValueInt.New(0), true) } ) );
@@ -180,7 +180,7 @@ public class Page__BABM61__sid6 extends Page {
 		attr[607 /* StringLoop.ATORT.active_loops */].setObserver(new AttrRef[] { attr[606], attr[608] } );
 		attr[608 /* StringLoop.ATORT.something_is_active */].setExpr( new ExprForall( ValueInt.New(1), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[607]) ) ), new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[53]) ), false) );
 		attr[608 /* StringLoop.ATORT.something_is_active */].setObserver(attr[81]);
-		attr[609 /* StringLoop.ATORT.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[361]) ) );
+		attr[609 /* StringLoop.ATORT.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[335]) ) );
 		attr[609 /* StringLoop.ATORT.maxloop */].setObserver(attr[606]);
 		// In the ATPN restriction, the PnrOk check comes before the write-back into active_loops.
 		// This is the reverse of the ATPOST order. The check is skipped when the value holds
@@ -192,7 +192,7 @@ public class Page__BABM61__sid6 extends Page {
 		attr[612 /* SSNLoop.ATPN.active_loops */].setObserver(new AttrRef[] { attr[611], attr[613] } );
 		attr[613 /* SSNLoop.ATPN.something_is_active */].setExpr( new ExprForall( ValueInt.New(1), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[612]) ) ), new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[53]) ), false) );
 		attr[613 /* SSNLoop.ATPN.something_is_active */].setObserver( new AttrRef[]{ attr[79], attr[78] } );
-		attr[614 /* SSNLoop.ATPN.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[361]) ) );
+		attr[614 /* SSNLoop.ATPN.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[335]) ) );
 		attr[614 /* SSNLoop.ATPN.maxloop */].setObserver(attr[611]);
 		attr[616 /* StringLoop.ATHEM.curLoopNo */].setExpr( new ExprMakeDefined( new ExprSelect( new VariableAttr(attr[619]), new VariableAttr(attr[617]) ) ) );
 		attr[616 /* StringLoop.ATHEM.curLoopNo */].setRestriction(new Restriction( new ExprIsLocked(new VariableAttr(attr[616])), new Expr[] { new ActionAssign(attr[617], new ExprForall( ValueInt.New(1), new ExprIf( new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[619])), new VariableAttr(attr[616]), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[617]) ) ) ), new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt( new ExprLength(new VariableAttr(attr[617])), new VariableAttr(attr[619]) )), false), false), new ActionAssign(attr[616], ValueInt.New(0), true) } ) );
@@ -200,7 +200,7 @@ public class Page__BABM61__sid6 extends Page {
 		attr[617 /* StringLoop.ATHEM.active_loops */].setObserver(new AttrRef[] { attr[616], attr[618] } );
 		attr[618 /* StringLoop.ATHEM.something_is_active */].setExpr( new ExprForall( ValueInt.New(1), new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[617]) ) ), new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[53]) ), false) );
 		attr[618 /* StringLoop.ATHEM.something_is_active */].setObserver( new AttrRef[]{ attr[76], attr[75] } );
-		attr[619 /* StringLoop.ATHEM.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[361]) ) );
+		attr[619 /* StringLoop.ATHEM.maxloop */].setExpr(     new ExprHead( new VariableAttr(attr[335]) ) );
 		attr[619 /* StringLoop.ATHEM.maxloop */].setObserver(attr[616]);
 
 		// Link attributes to subnode sibling attributes

@@ -127,7 +127,7 @@ public class Page__BABM61__sid7 extends Page {
 		attr[625].setExpr(ValueNothing.valueNothing);	// currField
 		attr[626].setExpr(7);	// nr
 		// Every field block has this shape: the shown value is the entry of the block's list at
-		// the position given by the head of attr[361]. The list starts as nothing.
+		// the position given by the head of attr[335]. The list starts as nothing.
 		attr[628].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[631]), new VariableAttr(attr[629]))));
 		// When the value is locked, it is written back into the list in attr[629] at the current
 		// position and then reset to 0. The list is rebuilt over 1 to max(length, position), so a
@@ -143,9 +143,9 @@ public class Page__BABM61__sid7 extends Page {
 		// and entries beyond that length are dropped.
 		attr[630].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[629]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[53])), false));
 		attr[630].setObserver(attr[96]);
-		// All eight blocks take their position from the head of attr[361], so every field on the
+		// All eight blocks take their position from the head of attr[335], so every field on the
 		// page reads and writes the same list position.
-		attr[631].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[631].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[631].setObserver(attr[628]);
 		// attr[632] reads the F4 block's tuple in attr[648], which holds the value and whether its
 		// list is locked, and applies Some_417 to each part. 642 notifies 648 and 648 notifies
@@ -167,7 +167,7 @@ public class Page__BABM61__sid7 extends Page {
 		attr[638].setObserver(new AttrRef[] {attr[636], attr[639]});
 		attr[639].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[638]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[53])), false));
 		attr[639].setObserver(attr[95]);
-		attr[640].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[640].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[640].setObserver(attr[636]);
 		attr[642].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[645]), new VariableAttr(attr[643]))));
 		// Same rule as the F2 value, with attr[646] as the condition.
@@ -177,7 +177,7 @@ public class Page__BABM61__sid7 extends Page {
 		attr[643].setObserver(new AttrRef[] {attr[642], attr[648], attr[644]});
 		attr[644].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[643]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[53])), false));
 		attr[644].setObserver(attr[94]);
-		attr[645].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[645].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[645].setObserver(attr[642]);
 		attr[646].setExpr(new ExprAndBool(new ExprFun(FunUserDef.Some_417, new Expr[] {new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprList(new Expr[] {new VariableAttr(attr[634])}))}), new ExprFun(FunUserDef.Some_417, new Expr[] {new ExprMap(new ExprSecond(new VariableLocal(0)), new ExprList(new Expr[] {new VariableAttr(attr[634])}))})));
 		attr[646].setObserver(attr[647]);
@@ -192,7 +192,7 @@ public class Page__BABM61__sid7 extends Page {
 		attr[652].setObserver(new AttrRef[] {attr[650], attr[653]});
 		attr[653].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[652]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[53])), false));
 		attr[653].setObserver(attr[93]);
-		attr[654].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[654].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[654].setObserver(attr[650]);
 		attr[656].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[660]), new VariableAttr(attr[658]))));
 		attr[656].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[656])),new Expr[] {new ActionAssign(attr[658], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[660])), new VariableAttr(attr[656]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[658])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[658])), new VariableAttr(attr[660]))), false), false), new ActionAssign(attr[656], ValueInt.New(0), true)}));
@@ -201,7 +201,7 @@ public class Page__BABM61__sid7 extends Page {
 		attr[658].setObserver(new AttrRef[] {attr[656], attr[659]});
 		attr[659].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[658]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[53])), false));
 		attr[659].setObserver(attr[92]);
-		attr[660].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[660].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[660].setObserver(attr[656]);
 		attr[662].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[665]), new VariableAttr(attr[663]))));
 		attr[662].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[662])),new Expr[] {new ActionAssign(attr[663], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[665])), new VariableAttr(attr[662]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[663])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[663])), new VariableAttr(attr[665]))), false), false), new ActionAssign(attr[662], ValueInt.New(0), true)}));
@@ -210,7 +210,7 @@ public class Page__BABM61__sid7 extends Page {
 		attr[663].setObserver(new AttrRef[] {attr[662], attr[664]});
 		attr[664].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[663]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[53])), false));
 		attr[664].setObserver(attr[91]);
-		attr[665].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[665].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[665].setObserver(attr[662]);
 		attr[667].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[671]), new VariableAttr(attr[669]))));
 		attr[667].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[667])),new Expr[] {new ActionAssign(attr[669], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[671])), new VariableAttr(attr[667]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[669])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[669])), new VariableAttr(attr[671]))), false), false), new ActionAssign(attr[667], ValueInt.New(0), true)}));
@@ -219,7 +219,7 @@ public class Page__BABM61__sid7 extends Page {
 		attr[669].setObserver(new AttrRef[] {attr[667], attr[670]});
 		attr[670].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[669]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[53])), false));
 		attr[670].setObserver(attr[90]);
-		attr[671].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[671].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[671].setObserver(attr[667]);
 		attr[673].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[676]), new VariableAttr(attr[674]))));
 		// For the date field, a non-empty value that DateOk rejects shows a message and is reset
@@ -230,7 +230,7 @@ public class Page__BABM61__sid7 extends Page {
 		attr[674].setObserver(new AttrRef[] {attr[673], attr[675]});
 		attr[675].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[674]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[53])), false));
 		attr[675].setObserver(attr[89]);
-		attr[676].setExpr(new ExprHead(new VariableAttr(attr[361])));
+		attr[676].setExpr(new ExprHead(new VariableAttr(attr[335])));
 		attr[676].setObserver(attr[673]);
 		((Attr)subNode[0]).setExpr(621);
 		((Attr)subNode[1]).setExpr(676);

@@ -125,7 +125,7 @@ public class Page__BABM61__sid8 extends Page {
     /**
      * Wires the expressions, write-back rules and observers for every attribute in the page's
      * range. It reads attributes outside the range by number, for example 52, 67 to 74, 97 to 105,
-     * 361 and 365.
+     * 335 and 339.
      */
     public final void buildRef() {
 	final Attr[] attr = formRoot.attr;
@@ -207,9 +207,9 @@ public class Page__BABM61__sid8 extends Page {
 	// Each loop field reports its sized copy to a different attribute: F1 to 105, F11 to 97, F2 to
 	// 102, F3 to 101, F4 to 100, F5 to 104, F6 to 103, F8 to 99 and F9 to 98.
 	attr[687].setObserver(attr[105]);
-	// Every loop field on this page takes its index from the head of attr[361], so all of them
+	// Every loop field on this page takes its index from the head of attr[335], so all of them
 	// show the same position at once.
-	attr[688].setExpr(new ExprHead(new VariableAttr(attr[361])));
+	attr[688].setExpr(new ExprHead(new VariableAttr(attr[335])));
 
 	// 685 is registered because its select depends on this index.
 	attr[688].setObserver(attr[685]);
@@ -217,7 +217,7 @@ public class Page__BABM61__sid8 extends Page {
 	// ----------------------------------------------
 	// Amount field at 689
 
-	attr[690].setExpr(new VariableAttr(attr[365]));
+	attr[690].setExpr(new VariableAttr(attr[339]));
 
 	// ----------------------------------------------
 	// Field F11 (ATFHEM)
@@ -263,7 +263,7 @@ public class Page__BABM61__sid8 extends Page {
 			    false));
 
 	attr[694].setObserver(attr[97]);
-	attr[695].setExpr(new ExprHead(new VariableAttr(attr[361])));
+	attr[695].setExpr(new ExprHead(new VariableAttr(attr[335])));
 
 	attr[695].setObserver(attr[692]);
 
@@ -312,7 +312,7 @@ public class Page__BABM61__sid8 extends Page {
 			    false));
 
 	attr[699].setObserver(attr[102]);
-	attr[700].setExpr(new ExprHead(new VariableAttr(attr[361])));
+	attr[700].setExpr(new ExprHead(new VariableAttr(attr[335])));
 
 	attr[700].setObserver(attr[697]);
 
@@ -385,7 +385,7 @@ public class Page__BABM61__sid8 extends Page {
 			    false));
 
 	attr[704].setObserver(attr[101]);
-	attr[705].setExpr(new ExprHead(new VariableAttr(attr[361])));
+	attr[705].setExpr(new ExprHead(new VariableAttr(attr[335])));
 
 	attr[705].setObserver(attr[702]);
 
@@ -433,7 +433,7 @@ public class Page__BABM61__sid8 extends Page {
 			    false));
 
 	attr[709].setObserver(attr[100]);
-	attr[710].setExpr(new ExprHead(new VariableAttr(attr[361])));
+	attr[710].setExpr(new ExprHead(new VariableAttr(attr[335])));
 
 	attr[710].setObserver(attr[707]);
 
@@ -481,7 +481,7 @@ public class Page__BABM61__sid8 extends Page {
 			    false));
 
 	attr[714].setObserver(attr[104]);
-	attr[715].setExpr(new ExprHead(new VariableAttr(attr[361])));
+	attr[715].setExpr(new ExprHead(new VariableAttr(attr[335])));
 
 	attr[715].setObserver(attr[712]);
 
@@ -529,7 +529,7 @@ public class Page__BABM61__sid8 extends Page {
 			    false));
 
 	attr[719].setObserver(attr[103]);
-	attr[720].setExpr(new ExprHead(new VariableAttr(attr[361])));
+	attr[720].setExpr(new ExprHead(new VariableAttr(attr[335])));
 
 	attr[720].setObserver(attr[717]);
 
@@ -577,7 +577,7 @@ public class Page__BABM61__sid8 extends Page {
 			    false));
 
 	attr[724].setObserver(attr[99]);
-	attr[725].setExpr(new ExprHead(new VariableAttr(attr[361])));
+	attr[725].setExpr(new ExprHead(new VariableAttr(attr[335])));
 
 	attr[725].setObserver(attr[722]);
 
@@ -625,7 +625,7 @@ public class Page__BABM61__sid8 extends Page {
 			    false));
 
 	attr[729].setObserver(attr[98]);
-	attr[730].setExpr(new ExprHead(new VariableAttr(attr[361])));
+	attr[730].setExpr(new ExprHead(new VariableAttr(attr[335])));
 
 	attr[730].setObserver(attr[727]);
 

@@ -94,7 +94,7 @@ attr[734].setExpr(ValueNothing.valueNothing);
 attr[735].setExpr(ValueNothing.valueNothing);
 attr[736].setExpr(ValueNothing.valueNothing);
 attr[737].setExpr(9);
-// The shown value is the element of list attr[740] at the index taken from the head of attr[361].
+// The shown value is the element of list attr[740] at the index taken from the head of attr[335].
 // It is made defined when that index lies past the end of the list.
 attr[739].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[742]), new VariableAttr(attr[740]))));
 // When attr[739] is locked, its value is written into list attr[740] at index attr[742], then
@@ -111,7 +111,7 @@ attr[740].setObserver(new AttrRef[]{attr[745], attr[739], attr[741]});
 // for F9.
 attr[741].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[740]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[52])), false));
 attr[741].setObserver(attr[113]);
-attr[742].setExpr(new ExprHead((new VariableAttr(attr[361]))));
+attr[742].setExpr(new ExprHead((new VariableAttr(attr[335]))));
 attr[742].setObserver(attr[739]);
 // attr[743] reads F4 through the pair attr[759], which holds F4's value and whether F4's list is
 // locked. In the same way, F4's attr[757] reads this field through attr[745]. So F2 and F4 each
@@ -135,7 +135,7 @@ attr[749].setExpr(ValueNothing.valueNothing);
 attr[749].setObserver(new AttrRef[]{attr[747], attr[750]});
 attr[750].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[749]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[52])), false));
 attr[750].setObserver(attr[112]);
-attr[751].setExpr(new ExprHead((new VariableAttr(attr[361]))));
+attr[751].setExpr(new ExprHead((new VariableAttr(attr[335]))));
 attr[751].setObserver(attr[747]);
 attr[753].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[756]), new VariableAttr(attr[754]))));
 attr[753].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[753])), new Expr[]{new ExprIf(new ExprOrBool(new VariableAttr(attr[753]), new ExprNot(new VariableAttr(attr[757]))), new ActionList(new Expr[]{new ActionAssign(attr[754], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[756])), new VariableAttr(attr[753]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[754])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[754])), new VariableAttr(attr[756]))), false), false)}), new ActionList(Cache.c1.ea17)), new ActionAssign(attr[753], ValueInt.New(0), true)}));
@@ -144,7 +144,7 @@ attr[754].setExpr(ValueNothing.valueNothing);
 attr[754].setObserver(new AttrRef[]{attr[753], attr[759], attr[755]});
 attr[755].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[754]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[52])), false));
 attr[755].setObserver(attr[111]);
-attr[756].setExpr(new ExprHead((new VariableAttr(attr[361]))));
+attr[756].setExpr(new ExprHead((new VariableAttr(attr[335]))));
 attr[756].setObserver(attr[753]);
 attr[757].setExpr(new ExprAndBool(new ExprFun(FunUserDef.Some_417, new Expr[]{new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprList(new Expr[]{new VariableAttr(attr[745])}))}), new ExprFun(FunUserDef.Some_417, new Expr[]{new ExprMap(new ExprSecond(new VariableLocal(0)), new ExprList(new Expr[]{new VariableAttr(attr[745])}))})));
 attr[757].setObserver(attr[758]);
@@ -159,7 +159,7 @@ attr[763].setExpr(ValueNothing.valueNothing);
 attr[763].setObserver(new AttrRef[]{attr[761], attr[764]});
 attr[764].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[763]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[52])), false));
 attr[764].setObserver(attr[110]);
-attr[765].setExpr(new ExprHead((new VariableAttr(attr[361]))));
+attr[765].setExpr(new ExprHead((new VariableAttr(attr[335]))));
 attr[765].setObserver(attr[761]);
 attr[767].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[771]), new VariableAttr(attr[769]))));
 attr[767].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[767])), new Expr[]{new ActionAssign(attr[769], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[771])), new VariableAttr(attr[767]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[769])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[769])), new VariableAttr(attr[771]))), false), false), new ActionAssign(attr[767], ValueInt.New(0), true)}));
@@ -168,7 +168,7 @@ attr[769].setExpr(ValueNothing.valueNothing);
 attr[769].setObserver(new AttrRef[]{attr[767], attr[770]});
 attr[770].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[769]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[52])), false));
 attr[770].setObserver(attr[109]);
-attr[771].setExpr(new ExprHead((new VariableAttr(attr[361]))));
+attr[771].setExpr(new ExprHead((new VariableAttr(attr[335]))));
 attr[771].setObserver(attr[767]);
 attr[773].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[776]), new VariableAttr(attr[774]))));
 attr[773].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[773])), new Expr[]{new ActionAssign(attr[774], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[776])), new VariableAttr(attr[773]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[774])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[774])), new VariableAttr(attr[776]))), false), false), new ActionAssign(attr[773], ValueInt.New(0), true)}));
@@ -177,7 +177,7 @@ attr[774].setExpr(ValueNothing.valueNothing);
 attr[774].setObserver(new AttrRef[]{attr[773], attr[775]});
 attr[775].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[774]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[52])), false));
 attr[775].setObserver(attr[108]);
-attr[776].setExpr(new ExprHead((new VariableAttr(attr[361]))));
+attr[776].setExpr(new ExprHead((new VariableAttr(attr[335]))));
 attr[776].setObserver(attr[773]);
 attr[778].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[782]), new VariableAttr(attr[780]))));
 attr[778].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[778])), new Expr[]{new ActionAssign(attr[780], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[782])), new VariableAttr(attr[778]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[780])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[780])), new VariableAttr(attr[782]))), false), false), new ActionAssign(attr[778], ValueInt.New(0), true)}));
@@ -186,7 +186,7 @@ attr[780].setExpr(ValueNothing.valueNothing);
 attr[780].setObserver(new AttrRef[]{attr[778], attr[781]});
 attr[781].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[780]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[52])), false));
 attr[781].setObserver(attr[107]);
-attr[782].setExpr(new ExprHead((new VariableAttr(attr[361]))));
+attr[782].setExpr(new ExprHead((new VariableAttr(attr[335]))));
 attr[782].setObserver(attr[778]);
 attr[784].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[787]), new VariableAttr(attr[785]))));
 // When attr[784] has content that DateOk rejects, a message is shown and the input is reset to 0
@@ -196,7 +196,7 @@ attr[785].setExpr(ValueNothing.valueNothing);
 attr[785].setObserver(new AttrRef[]{attr[784], attr[786]});
 attr[786].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[785]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[52])), false));
 attr[786].setObserver(attr[106]);
-attr[787].setExpr(new ExprHead((new VariableAttr(attr[361]))));
+attr[787].setExpr(new ExprHead((new VariableAttr(attr[335]))));
 attr[787].setObserver(attr[784]);
 ((Attr)subNode[0]).setExpr(732);
 ((Attr)subNode[1]).setExpr(787);

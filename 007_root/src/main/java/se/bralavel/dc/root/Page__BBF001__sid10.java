@@ -66,20 +66,20 @@ public class Page__BBF001__sid10 extends Page {
 	attr[885].setExpr(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(attr[285])
 , new se.bralavel.dc.base.VariableAttr(attr[282]))
 , new se.bralavel.dc.base.VariableAttr(attr[291]))
-, new se.bralavel.dc.base.VariableAttr(attr[315]))); //F1  TOTAL KOSTNAD.
+, new se.bralavel.dc.base.VariableAttr(attr[859]))); //F1  TOTAL KOSTNAD.
 	// The sum is kept at two decimals.
 	attr[885].setDecimals(2);                       //F1
-	attr[885].setObserver(new AttrRef[] { attr[367], attr[366] });
+	attr[885].setObserver(new AttrRef[] { attr[358], attr[357] });
 	attr[887].setExpr(ValueNothing.valueNothing);   //F2 GRUND
-	attr[887].setObserver(new AttrRef[] { attr[888], attr[358], attr[357] });   //F2 GRUND
+	attr[887].setObserver(new AttrRef[] { attr[888], attr[349], attr[348] });   //F2 GRUND
 	// attr[888] is the length of the reason text plus one, so "abc" gives 4. It is recomputed
 	// because 888 observes 887.
 	attr[888].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[887])), ValueInt.valueInt1));
 	// F3 and F4 start at 0. Their observers lie outside this page.
 	attr[890].setExpr(0);                          //F3
-	attr[890].setObserver(new AttrRef[] { attr[364], attr[363] });
+	attr[890].setObserver(new AttrRef[] { attr[355], attr[354] });
 	attr[892].setExpr(0);                          //F4
-	attr[892].setObserver(new AttrRef[] { attr[361], attr[360] });
+	attr[892].setObserver(new AttrRef[] { attr[352], attr[351] });
 	((Attr)subNode[0]).setExpr(878);
 	((Attr)subNode[1]).setExpr(892);
     }

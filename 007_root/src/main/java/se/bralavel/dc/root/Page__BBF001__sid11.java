@@ -101,7 +101,7 @@ public class Page__BBF001__sid11 extends Page {
 		// When the mirror 902 is locked, 901 becomes the OR of "901 not locked", 902 and 903. Only
 		// after that is 902 reset to 0, because the first assignment reads 902.
 		attr[902].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[902])), new Expr[]{new ActionAssign(attr[901], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[901]))), new ExprOrBool(new VariableAttr(attr[902]), new ExprOrBool(new VariableAttr(attr[903]), ValueInt.New(0)))), false), new ActionAssign(attr[902], ValueInt.New(0), true)}));
-		attr[902].setObserver(new AttrRef[]{attr[911], attr[907], attr[382], attr[381]});
+		attr[902].setObserver(new AttrRef[]{attr[911], attr[907], attr[373], attr[372]});
 		// 903 and 904 read the first and second parts of the pair that F3 publishes in 919. F3
 		// reads F1's pair 907 the same way, so the two radio fields depend on each other.
 		attr[903].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[919])}), false))));
@@ -122,13 +122,13 @@ public class Page__BBF001__sid11 extends Page {
 		// A non-empty date that fails DateOk shows a message and is cleared back to nothing. An
 		// empty date is left alone. 922 follows the same rule.
 		attr[910].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[910])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[910]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[910], ValueNothing.valueNothing, false)}));
-		attr[910].setObserver(new AttrRef[]{attr[379], attr[378]});
+		attr[910].setObserver(new AttrRef[]{attr[370], attr[369]});
 		attr[911].setExpr(new VariableAttr(attr[902]));
 		attr[913].setExpr(0);
 		attr[913].setObserver(new AttrRef[]{attr[920], attr[916], attr[919], attr[914]});
 		attr[914].setExpr(new VariableAttr(attr[913]));
 		attr[914].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[914])), new Expr[]{new ActionAssign(attr[913], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[913]))), new ExprOrBool(new VariableAttr(attr[914]), new ExprOrBool(new VariableAttr(attr[915]), ValueInt.New(0)))), false), new ActionAssign(attr[914], ValueInt.New(0), true)}));
-		attr[914].setObserver(new AttrRef[]{attr[926], attr[923], attr[919], attr[376], attr[375]});
+		attr[914].setObserver(new AttrRef[]{attr[926], attr[923], attr[919], attr[367], attr[366]});
 		attr[915].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[907])}), false))));
 		attr[915].setObserver(new AttrRef[]{attr[920], attr[917]});
 		attr[916].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[907])}), false))));
@@ -142,10 +142,10 @@ public class Page__BBF001__sid11 extends Page {
 		attr[920].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[913])), new ExprIsLocked(new VariableAttr(attr[915]))));
 		attr[922].setExpr(ValueNothing.valueNothing);
 		attr[922].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[922])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[922]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[922], ValueNothing.valueNothing, false)}));
-		attr[922].setObserver(new AttrRef[]{attr[373], attr[372]});
+		attr[922].setObserver(new AttrRef[]{attr[364], attr[363]});
 		attr[923].setExpr(new VariableAttr(attr[914]));
 		attr[925].setExpr(ValueNothing.valueNothing);
-		attr[925].setObserver(new AttrRef[]{attr[370], attr[369]});
+		attr[925].setObserver(new AttrRef[]{attr[361], attr[360]});
 		attr[926].setExpr(new VariableAttr(attr[914]));
 
 		((Attr)super.subNode[0]).setExpr(894); //First AttrNo

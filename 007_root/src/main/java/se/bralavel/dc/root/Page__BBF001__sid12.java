@@ -96,7 +96,7 @@ public class Page__BBF001__sid12 extends Page {
 		// 936 and 937, then 936 is cleared to 0. The clear comes second because the first
 		// assignment reads 936.
 		attr[936].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[936])), new Expr[]{new ActionAssign(attr[935], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[935]))), new ExprOrBool(new VariableAttr(attr[936]), new ExprOrBool(new VariableAttr(attr[937]), ValueInt.New(0)))), false), new ActionAssign(attr[936], ValueInt.New(0), true)}));
-		attr[936].setObserver(new AttrRef[]{attr[941], attr[400], attr[399]});
+		attr[936].setObserver(new AttrRef[]{attr[941], attr[391], attr[390]});
 		// The list holds the pairs of the other two groups, 950 and 959. Adding a radio field
 		// means adding its pair to every other group's list and adding that group's flags to the
 		// new pair's observers.
@@ -118,7 +118,7 @@ public class Page__BBF001__sid12 extends Page {
 		attr[944].setObserver(new AttrRef[]{attr[951], attr[947], attr[950], attr[945]});
 		attr[945].setExpr(new VariableAttr(attr[944]));
 		attr[945].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[945])), new Expr[]{new ActionAssign(attr[944], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[944]))), new ExprOrBool(new VariableAttr(attr[945]), new ExprOrBool(new VariableAttr(attr[946]), ValueInt.New(0)))), false), new ActionAssign(attr[945], ValueInt.New(0), true)}));
-		attr[945].setObserver(new AttrRef[]{attr[950], attr[397], attr[396]});
+		attr[945].setObserver(new AttrRef[]{attr[950], attr[388], attr[387]});
 		// F2 reads the pairs of F1 (941) and F3 (959), but not its own pair 950.
 		attr[946].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[941]), new VariableAttr(attr[959])}), false))));
 		attr[946].setObserver(new AttrRef[]{attr[951], attr[948]});
@@ -135,7 +135,7 @@ public class Page__BBF001__sid12 extends Page {
 		attr[953].setObserver(new AttrRef[]{attr[960], attr[956], attr[959], attr[954]});
 		attr[954].setExpr(new VariableAttr(attr[953]));
 		attr[954].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[954])), new Expr[]{new ActionAssign(attr[953], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[953]))), new ExprOrBool(new VariableAttr(attr[954]), new ExprOrBool(new VariableAttr(attr[955]), ValueInt.New(0)))), false), new ActionAssign(attr[954], ValueInt.New(0), true)}));
-		attr[954].setObserver(new AttrRef[]{attr[959], attr[394], attr[393]});
+		attr[954].setObserver(new AttrRef[]{attr[959], attr[385], attr[384]});
 		attr[955].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[941]), new VariableAttr(attr[950])}), false))));
 		attr[955].setObserver(new AttrRef[]{attr[960], attr[957]});
 		attr[956].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[941]), new VariableAttr(attr[950])}), false))));
@@ -148,17 +148,17 @@ public class Page__BBF001__sid12 extends Page {
 		attr[959].setObserver(new AttrRef[]{attr[947], attr[946], attr[938], attr[937]});
 		attr[960].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[953])), new ExprIsLocked(new VariableAttr(attr[955]))));
 		attr[962].setExpr(0);
-		// 962 starts at 0 and notifies 391 and 390, which lie outside this page's range.
-		attr[962].setObserver(new AttrRef[]{attr[391], attr[390]});
+		// 962 starts at 0 and notifies 382 and 381, which lie outside this page's range.
+		attr[962].setObserver(new AttrRef[]{attr[382], attr[381]});
 		attr[964].setExpr(ValueNothing.valueNothing);
-		attr[964].setObserver(new AttrRef[]{attr[966], attr[385], attr[384]});
+		attr[964].setObserver(new AttrRef[]{attr[966], attr[376], attr[375]});
 		// 965 follows 968, which belongs to the boolean field that starts at 967.
 		attr[965].setExpr(new VariableAttr(attr[968]));
 		// Memo length plus one, so a 10-character text gives 11. It is recomputed through 964's
 		// observer list.
 		attr[966].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[964])), ValueInt.valueInt1));
 		attr[968].setExpr(0);
-		attr[968].setObserver(new AttrRef[]{attr[965], attr[388], attr[387]});
+		attr[968].setObserver(new AttrRef[]{attr[965], attr[379], attr[378]});
 
 		((Attr)super.subNode[0]).setExpr(928); //First AttrNo
 		((Attr)super.subNode[1]).setExpr(968); //Last AttrNo

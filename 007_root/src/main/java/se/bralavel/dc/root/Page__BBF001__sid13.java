@@ -73,7 +73,7 @@ public class Page__BBF001__sid13  extends Page {
     attr[975].setExpr(13);
     attr[975].setObserver(attr[11]);
     attr[977].setExpr(ValueNothing.valueNothing);
-    attr[977].setObserver(new AttrRef[]{attr[406],attr[405]});
+    attr[977].setObserver(new AttrRef[]{attr[397],attr[396]});
     attr[979].setExpr(new ExprToday());
     // The date defaults to today. When the date holds something and DateOk rejects it, Msg is
     // shown and the date is reset to nothing, so a rejected date does not stay.
@@ -82,7 +82,7 @@ public class Page__BBF001__sid13  extends Page {
     new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16), 
     new ActionAssign(attr[979],ValueNothing.valueNothing,false)
     } ) );
-    attr[979].setObserver(new AttrRef[]{attr[403],attr[402]});
+    attr[979].setObserver(new AttrRef[]{attr[394],attr[393]});
     ((Attr)subNode[0]).setExpr(970);
     ((Attr)subNode[1]).setExpr(979);
   }

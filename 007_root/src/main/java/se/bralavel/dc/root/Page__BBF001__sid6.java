@@ -160,9 +160,9 @@ public class Page__BBF001__sid6 extends Page {
     // 249 and 250 lie outside this page's range of 596 to 702, so changes to 605 are observed
     // outside the page.
     attr[605].setObserver(new AttrRef[] {attr[250], attr[249]});
-    // Every field on this page takes its list position from the head of attr[410] in this same
+    // Every field on this page takes its list position from the head of attr[401] in this same
     // way, so all of them read and write the same position together.
-    attr[606].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[606].setExpr(new ExprHead(new VariableAttr(attr[401])));
     // Only 603 reads 606.
     attr[606].setObserver(attr[603]);
     // Unlike every other field here, 608 selects from list 610 without ExprMakeDefined. 613 wraps
@@ -193,7 +193,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[610]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[611].setObserver(new AttrRef[] {attr[199], attr[198]});
-    attr[612].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[612].setExpr(new ExprHead(new VariableAttr(attr[401])));
     // 613 reads the position as well as the list, so it observes both.
     attr[612].setObserver(new AttrRef[] {attr[613], attr[608]});
     // This is one more than the length of the selected text, so a three-character entry gives 4.
@@ -224,7 +224,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[616]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[617].setObserver(new AttrRef[] {attr[229], attr[228]});
-    attr[618].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[618].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[618].setObserver(attr[615]);
     attr[620].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[623]), new VariableAttr(attr[621]))));
     // This is the same write-back as for 603, into list 621 at position 623.
@@ -252,7 +252,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[621]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[622].setObserver(new AttrRef[] {attr[226], attr[225]});
-    attr[623].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[623].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[623].setObserver(attr[620]);
     attr[625].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[629]), new VariableAttr(attr[627]))));
     // Ahead of the write-back, a value that has content and fails the external PnrOk check
@@ -288,7 +288,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[627]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[628].setObserver(new AttrRef[] {attr[223], attr[222]});
-    attr[629].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[629].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[629].setObserver(attr[625]);
     attr[631].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[635]), new VariableAttr(attr[633]))));
     attr[631].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[631])),
@@ -313,7 +313,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[633]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[634].setObserver(new AttrRef[] {attr[220], attr[219]});
-    attr[635].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[635].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[635].setObserver(attr[631]);
     attr[637].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[641]), new VariableAttr(attr[639]))));
     // This follows the usual write-back into 639. A value of exactly five characters whose fourth
@@ -359,7 +359,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[639]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[640].setObserver(new AttrRef[] {attr[217], attr[216]});
-    attr[641].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[641].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[641].setObserver(attr[637]);
     attr[643].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[647]), new VariableAttr(attr[645]))));
     attr[643].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[643])),
@@ -384,7 +384,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[645]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[646].setObserver(new AttrRef[] {attr[214], attr[213]});
-    attr[647].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[647].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[647].setObserver(attr[643]);
     attr[649].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[653]), new VariableAttr(attr[651]))));
     attr[649].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[649])),
@@ -409,7 +409,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[651]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[652].setObserver(new AttrRef[] {attr[211], attr[210]});
-    attr[653].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[653].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[653].setObserver(attr[649]);
     attr[655].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[658]), new VariableAttr(attr[656]))));
     attr[655].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[655])),
@@ -433,7 +433,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[656]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[657].setObserver(new AttrRef[] {attr[247], attr[246]});
-    attr[658].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[658].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[658].setObserver(attr[655]);
     attr[660].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[663]), new VariableAttr(attr[661]))));
     // This is the same write-back as for 603, but list 661 also has the computed expression set
@@ -464,7 +464,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[661]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[662].setObserver(new AttrRef[] {attr[202], attr[201]});
-    attr[663].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[663].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[663].setObserver(attr[660]);
     attr[665].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[669]), new VariableAttr(attr[667]))));
     attr[665].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[665])),
@@ -489,7 +489,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[667]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[668].setObserver(new AttrRef[] {attr[208], attr[207]});
-    attr[669].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[669].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[669].setObserver(attr[665]);
     attr[671].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[675]), new VariableAttr(attr[673]))));
     attr[671].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[671])),
@@ -514,7 +514,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[673]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[674].setObserver(new AttrRef[] {attr[205], attr[204]});
-    attr[675].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[675].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[675].setObserver(attr[671]);
     attr[677].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[680]), new VariableAttr(attr[678]))));
     // This runs the same PnrOk check as 625, on 677, ahead of its write-back into 678.
@@ -546,7 +546,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[678]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[679].setObserver(new AttrRef[] {attr[244], attr[243]});
-    attr[680].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[680].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[680].setObserver(attr[677]);
     attr[682].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[685]), new VariableAttr(attr[683]))));
     attr[682].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[682])),
@@ -570,7 +570,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[683]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[684].setObserver(new AttrRef[] {attr[241], attr[240]});
-    attr[685].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[685].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[685].setObserver(attr[682]);
     attr[687].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[690]), new VariableAttr(attr[688]))));
     // This applies the same five-character reformatting as 637, here to 687, after its write-back
@@ -613,7 +613,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[688]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[689].setObserver(new AttrRef[] {attr[238], attr[237]});
-    attr[690].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[690].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[690].setObserver(attr[687]);
     attr[692].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[695]), new VariableAttr(attr[693]))));
     attr[692].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[692])),
@@ -637,7 +637,7 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[693]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[694].setObserver(new AttrRef[] {attr[235], attr[234]});
-    attr[695].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[695].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[695].setObserver(attr[692]);
     attr[697].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[700]), new VariableAttr(attr[698]))));
     attr[697].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[697])),
@@ -661,11 +661,11 @@ public class Page__BBF001__sid6 extends Page {
                                                                         new VariableAttr(attr[698]))),
                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183])), false));
     attr[699].setObserver(new AttrRef[] {attr[232], attr[231]});
-    attr[700].setExpr(new ExprHead(new VariableAttr(attr[410])));
+    attr[700].setExpr(new ExprHead(new VariableAttr(attr[401])));
     attr[700].setObserver(attr[697]);
-    // 702, the amount field's second attribute and the page's last number, mirrors attr[414] from
+    // 702, the amount field's second attribute and the page's last number, mirrors attr[405] from
     // outside the page.
-    attr[702].setExpr(new VariableAttr(attr[414]));
+    attr[702].setExpr(new VariableAttr(attr[405]));
     ((Attr)subNode[0]).setExpr(596);
     ((Attr)subNode[1]).setExpr(702);
   }

@@ -158,14 +158,14 @@ public Page__BBF001__sid9() {
 		/* Attrib#839 */
 
 			attr[839].setExpr(0);
-			attr[839].setObserver (new AttrRef[]{ attr[865], attr[862], attr[355], attr[354]});
+			attr[839].setObserver (new AttrRef[]{ attr[865], attr[862], attr[346], attr[345]});
 
 		/* Attrib#841 */
 
-			attr[841].setExpr(new ExprMulDouble(new VariableAttr(attr[351]), new VariableAttr(attr[348])) );
+			attr[841].setExpr(new ExprMulDouble(new VariableAttr(attr[342]), new VariableAttr(attr[339])) );
 			attr[841].setDecimals(0);
-			// Product of 351 and 348, rounded to 0 decimals.
-			attr[841].setObserver (new AttrRef[]{ attr[337], attr[336]});
+			// Product of 342 and 339, rounded to 0 decimals.
+			attr[841].setObserver (new AttrRef[]{ attr[328], attr[327]});
 
 		/* Attrib#843 */
 
@@ -204,7 +204,7 @@ public Page__BBF001__sid9() {
 					);
 			// If the last entry of 846 holds anything, 846 is used as it is. Otherwise only
 			// indices 1 to length−1 are kept, so 4 entries give 1..3.
-			attr[847].setObserver (new AttrRef[]{ attr[328], attr[327]});
+			attr[847].setObserver (new AttrRef[]{ attr[319], attr[318]});
 
 		/* Attrib#849 */
 
@@ -234,7 +234,7 @@ public Page__BBF001__sid9() {
 									)
 							)
 					);
-			attr[851].setObserver (new AttrRef[]{ attr[325], attr[324]});
+			attr[851].setObserver (new AttrRef[]{ attr[316], attr[315]});
 
 		/* Attrib#853 */
 
@@ -246,8 +246,6 @@ public Page__BBF001__sid9() {
 		/* Attrib#855 */
 
 			attr[855].setExpr(new ExprAndBool( new VariableAttr(attr[821]), new ExprLtDouble(new VariableAttr(attr[876]), new VariableAttr(attr[857])) ));
-			// True only when 821 holds and the total in 876 is below 857 (450).
-			attr[855].setObserver (new AttrRef[]{ attr[322], attr[321]});
 
 		/* Attrib#857 */
 
@@ -255,7 +253,7 @@ public Page__BBF001__sid9() {
 			attr[857].setDecimals(0);
 			// 855 and 859 compare against this value, so they must observe it to follow a change
 			// to it.
-			attr[857].setObserver (new AttrRef[]{ attr[855], attr[319], attr[318], attr[859]});
+			attr[857].setObserver (new AttrRef[]{ attr[855], attr[859]});
 
 		/* Attrib#859 */
 
@@ -273,12 +271,12 @@ public Page__BBF001__sid9() {
 			// With 821 true, a total of 300 gives 450 and a total of 500 gives 500. With 821 false
 			// the result is nothing.
 			attr[859].setDecimals(0);
-			attr[859].setObserver (new AttrRef[]{ attr[316], attr[315]});
+			attr[859].setObserver(attr[885]);
 
 		/* Attrib#861 */
 
 			attr[861].setExpr(ValueNothing.valueNothing);
-			attr[861].setObserver (new AttrRef[]{ attr[352], attr[351]});
+			attr[861].setObserver (new AttrRef[]{ attr[343], attr[342]});
 
 		/* Attrib#862 */
 
@@ -288,7 +286,7 @@ public Page__BBF001__sid9() {
 
 			attr[864].setExpr(60);
 			attr[864].setDecimals(0);
-			attr[864].setObserver (new AttrRef[]{ attr[349], attr[348]});
+			attr[864].setObserver (new AttrRef[]{ attr[340], attr[339]});
 
 		/* Attrib#865 */
 
@@ -297,23 +295,23 @@ public Page__BBF001__sid9() {
 		/* Attrib#867 */
 
 			attr[867].setExpr(new VariableAttr(attr[830]) );
-			attr[867].setObserver (new AttrRef[]{ attr[331], attr[330]});
+			attr[867].setObserver (new AttrRef[]{ attr[322], attr[321]});
 
 		/* Attrib#869 */
 
 			attr[869].setExpr(0);
-			attr[869].setObserver (new AttrRef[]{ attr[334], attr[333]});
+			attr[869].setObserver (new AttrRef[]{ attr[325], attr[324]});
 
 		/* Attrib#871 */
 
 			attr[871].setExpr(0);
-			attr[871].setObserver (new AttrRef[]{ attr[874], attr[346], attr[345], attr[843]});
+			attr[871].setObserver (new AttrRef[]{ attr[874], attr[337], attr[336], attr[843]});
 
 		/* Attrib#873 */
 
 			attr[873].setExpr(170);
 			attr[873].setDecimals(0);
-			attr[873].setObserver (new AttrRef[]{ attr[343], attr[342], attr[843]});
+			attr[873].setObserver (new AttrRef[]{ attr[334], attr[333], attr[843]});
 
 		/* Attrib#874 */
 
@@ -321,11 +319,11 @@ public Page__BBF001__sid9() {
 
 		/* Attrib#876 */
 
-			attr[876].setExpr(new ExprAddDouble(new ExprAddDouble( new VariableAttr(attr[336]), new VariableAttr(attr[843]) ), new VariableAttr(attr[853])) );
-			// Total of 336, 843 and 853. 843 and 853 list 876 as an observer, and 876 in turn
+			attr[876].setExpr(new ExprAddDouble(new ExprAddDouble( new VariableAttr(attr[327]), new VariableAttr(attr[843]) ), new VariableAttr(attr[853])) );
+			// Total of 327, 843 and 853. 843 and 853 list 876 as an observer, and 876 in turn
 			// notifies 855 and 859, so the checks follow the total.
 			attr[876].setDecimals(0);
-			attr[876].setObserver (new AttrRef[]{ attr[340], attr[339], attr[855], attr[859]});
+			attr[876].setObserver (new AttrRef[]{ attr[331], attr[330], attr[855], attr[859]});
 
 
 		/* Section#823 */

@@ -129,18 +129,18 @@ public Page__BBF002__sid10() {
 			                            ),
 			                        new VariableAttr(attr[291])
 			                    ),
-			                new VariableAttr(attr[315])
+			                new VariableAttr(attr[876])
 			            ) );
 			// Sum of four attributes outside this page's range, kept to 2 decimals.
 			attr[908].setDecimals(2);
-			attr[908].setObserver(new AttrRef[]{ attr[364], attr[363]});
+			attr[908].setObserver(new AttrRef[]{ attr[355], attr[354]});
 
 		/* Attrib#910 */
 
 			attr[910].setExpr(ValueNothing.valueNothing);
 			// 911 observes this text so its length is recomputed on each edit. 911 is the length
 			// plus one, so "abc" gives 4.
-			attr[910].setObserver (new AttrRef[]{ attr[911], attr[358], attr[357]});
+			attr[910].setObserver (new AttrRef[]{ attr[911], attr[349], attr[348]});
 
 		/* Attrib#911 */
 
@@ -149,8 +149,8 @@ public Page__BBF002__sid10() {
 		/* Attrib#913 */
 
 			attr[913].setExpr(0);
-			// Starts at 0 and notifies 361 and 360 when it changes.
-			attr[913].setObserver(new AttrRef[]{ attr[361], attr[360]});
+			// Starts at 0 and notifies 352 and 351 when it changes.
+			attr[913].setObserver(new AttrRef[]{ attr[352], attr[351]});
 
 
 		/* Section#901 */

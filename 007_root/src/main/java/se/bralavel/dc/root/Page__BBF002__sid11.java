@@ -143,8 +143,8 @@ attrs[ 923].setRestriction(
 attrs[ 923].setObserver(
   new AttrRef[] {
     attrs[ 928],
-    attrs[ 382],
-    attrs[ 381]
+    attrs[ 373],
+    attrs[ 372]
   }
 );
 // This checks the first components of the other two groups' tuples (937, 946). Groups 2 and 3 do
@@ -295,8 +295,8 @@ attrs[ 932].setRestriction(
 attrs[ 932].setObserver(
   new AttrRef[] {
     attrs[ 937],
-    attrs[ 379],
-    attrs[ 378]
+    attrs[ 370],
+    attrs[ 369]
   }
 );
 attrs[ 933].setExpr(
@@ -433,8 +433,8 @@ attrs[ 941].setRestriction(
 attrs[ 941].setObserver(
   new AttrRef[] {
     attrs[ 946],
-    attrs[ 376],
-    attrs[ 375]
+    attrs[ 367],
+    attrs[ 366]
   }
 );
 attrs[ 942].setExpr(
@@ -538,16 +538,16 @@ attrs[ 947].setExpr(
 attrs[ 949].setExpr(0);
 attrs[ 949].setObserver(
   new AttrRef[] {
-    attrs[ 373],
-    attrs[ 372]
+    attrs[ 364],
+    attrs[ 363]
   }
 );
 attrs[ 951].setExpr(ValueNothing.valueNothing);
 attrs[ 951].setObserver(
   new AttrRef[] {
     attrs[ 953],
-    attrs[ 367],
-    attrs[ 366]
+    attrs[ 358],
+    attrs[ 357]
   }
 );
 // This copies the last field's value (955).
@@ -565,8 +565,8 @@ attrs[ 955].setExpr(0);
 attrs[ 955].setObserver(
   new AttrRef[] {
     attrs[ 952],
-    attrs[ 370],
-    attrs[ 369]
+    attrs[ 361],
+    attrs[ 360]
   }
 );
 

@@ -117,7 +117,7 @@ subNode[5] = new Attr(f,this,"nr",962,TypeUserDef.tPAGENO(),12);
         new ExprOrBool(new VariableAttr(attr[965]),
           new ExprOrBool(new VariableAttr(attr[966]),ValueInt.New(0)))),false),
     new ActionAssign(attr[965],ValueInt.New(0),true)}));
-  attr[965] .setObserver(new AttrRef[]{attr[970],attr[403],attr[993],attr[402]});
+  attr[965] .setObserver(new AttrRef[]{attr[970],attr[394],attr[993],attr[393]});
   // 966 and 967 check the first and second components of the sibling tuples 981 and 990 against 1.
   // Those tuples list 966 and 967 as observers, so the three groups must stay wired symmetrically.
   attr[966] .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
@@ -159,7 +159,7 @@ subNode[5] = new Attr(f,this,"nr",962,TypeUserDef.tPAGENO(),12);
           new ExprAddString(new VariableAttr(attr[995]),Cache.c2.s547),
           new VariableAttr(attr[997])),Cache.c1.s10),
       new VariableAttr(attr[999])));
-  attr[973] .setObserver(new AttrRef[]{attr[385],attr[384]});
+  attr[973] .setObserver(new AttrRef[]{attr[376],attr[375]});
 
   // Second group (F2) has the same shape as 964..971, with sibling tuples 970 and 990.
   attr[975] .setExpr(0);
@@ -171,7 +171,7 @@ subNode[5] = new Attr(f,this,"nr",962,TypeUserDef.tPAGENO(),12);
         new ExprOrBool(new VariableAttr(attr[976]),
           new ExprOrBool(new VariableAttr(attr[977]),ValueInt.New(0)))),false),
     new ActionAssign(attr[976],ValueInt.New(0),true)}));
-  attr[976] .setObserver(new AttrRef[]{attr[981],attr[400],attr[993],attr[399]});
+  attr[976] .setObserver(new AttrRef[]{attr[981],attr[391],attr[993],attr[390]});
   attr[977] .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
     new VariableAttr(attr[970]),new VariableAttr(attr[990])}),false))));
   attr[977] .setObserver(new AttrRef[]{attr[982],attr[979]});
@@ -209,7 +209,7 @@ subNode[5] = new Attr(f,this,"nr",962,TypeUserDef.tPAGENO(),12);
         new ExprOrBool(new VariableAttr(attr[985]),
           new ExprOrBool(new VariableAttr(attr[986]),ValueInt.New(0)))),false),
     new ActionAssign(attr[985],ValueInt.New(0),true)}));
-  attr[985] .setObserver(new AttrRef[]{attr[990],attr[397],attr[396]});
+  attr[985] .setObserver(new AttrRef[]{attr[990],attr[388],attr[387]});
   attr[986] .setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
     new VariableAttr(attr[970]),new VariableAttr(attr[981])}),false))));
   attr[986] .setObserver(new AttrRef[]{attr[991],attr[988]});
@@ -240,7 +240,7 @@ subNode[5] = new Attr(f,this,"nr",962,TypeUserDef.tPAGENO(),12);
   attr[993] .setExpr(
     new ExprOrBool(new VariableAttr(attr[965]),
       new VariableAttr(attr[976])));
-  attr[993] .setObserver(new AttrRef[]{attr[394],attr[393]});
+  attr[993] .setObserver(new AttrRef[]{attr[385],attr[384]});
 
   attr[995] .setExpr(ValueNothing.valueNothing);
   attr[995] .setObserver(attr[973]);
@@ -266,11 +266,11 @@ subNode[5] = new Attr(f,this,"nr",962,TypeUserDef.tPAGENO(),12);
 
 
   attr[1001] .setExpr(ValueNothing.valueNothing);
-  attr[1001] .setObserver(new AttrRef[]{attr[391],attr[390]});
+  attr[1001] .setObserver(new AttrRef[]{attr[382],attr[381]});
 
 
   attr[1003] .setExpr(ValueNothing.valueNothing);
-  attr[1003] .setObserver(new AttrRef[]{attr[388],attr[387]});
+  attr[1003] .setObserver(new AttrRef[]{attr[379],attr[378]});
 
 }
 ((Attr)subNode[0]).setExpr(957);

@@ -68,16 +68,16 @@ subNode[5] = new Attr(f,this,"nr",1010,TypeUserDef.tPAGENO(),13);
 
 
   attr[1012] .setExpr(ValueNothing.valueNothing);
-  // The HYR currency value is held with zero decimals; 412 and 411 read it.
+  // The HYR currency value is held with zero decimals; 403 and 402 read it.
   attr[1012] .setDecimals(0);
-  attr[1012] .setObserver(new AttrRef[]{attr[412],attr[411]});
+  attr[1012] .setObserver(new AttrRef[]{attr[403],attr[402]});
 
 
   attr[1014] .setExpr(ValueNothing.valueNothing);
-  attr[1014] .setObserver(new AttrRef[]{attr[409],attr[408]});
+  attr[1014] .setObserver(new AttrRef[]{attr[400],attr[399]});
 
   attr[1016] .setExpr(ValueNothing.valueNothing);
-  attr[1016] .setObserver(new AttrRef[]{attr[406],attr[405]});
+  attr[1016] .setObserver(new AttrRef[]{attr[397],attr[396]});
 
 }
 ((Attr)subNode[0]).setExpr(1005);

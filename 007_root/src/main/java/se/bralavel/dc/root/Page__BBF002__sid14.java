@@ -68,16 +68,16 @@ subNode[5] = new Attr(f,this,"nr",1023,TypeUserDef.tPAGENO(),14);
 
 
   attr[1025] .setExpr(ValueNothing.valueNothing);
-  // The ÅRS currency value is held with zero decimals; 421 and 420 read it.
+  // The ÅRS currency value is held with zero decimals; 412 and 411 read it.
   attr[1025] .setDecimals(0);
-  attr[1025] .setObserver(new AttrRef[]{attr[421],attr[420]});
+  attr[1025] .setObserver(new AttrRef[]{attr[412],attr[411]});
 
 
   attr[1027] .setExpr(ValueNothing.valueNothing);
-  attr[1027] .setObserver(new AttrRef[]{attr[415],attr[414]});
+  attr[1027] .setObserver(new AttrRef[]{attr[406],attr[405]});
 
   attr[1029] .setExpr(ValueNothing.valueNothing);
-  attr[1029] .setObserver(new AttrRef[]{attr[418],attr[417]});
+  attr[1029] .setObserver(new AttrRef[]{attr[409],attr[408]});
 
 }
 ((Attr)subNode[0]).setExpr(1018);

@@ -80,28 +80,28 @@ public class Page__BBF002__sid15 extends Page {
     /*nr*/attr[1036].setExpr(15);
 /*nr*/attr[1036].setObserver(attr[11]);
     attr[1038].setExpr(0);
-attr[1038].setObserver(new AttrRef[]{attr[439],attr[438],attr[1050]});
+attr[1038].setObserver(new AttrRef[]{attr[430],attr[429],attr[1050]});
     attr[1040].setExpr(ValueNothing.valueNothing);
 // A date that is entered but fails DateOk is reported through Msg and then set to nothing; an
 // empty field does not trigger this.
 attr[1040].setRestriction(
 new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1040])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[1040]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[1040],ValueNothing.valueNothing,false)}));
-attr[1040].setObserver(new AttrRef[]{attr[436],attr[435]});
+attr[1040].setObserver(new AttrRef[]{attr[427],attr[426]});
     attr[1042].setExpr(0);
-attr[1042].setObserver(new AttrRef[]{attr[433],attr[432],attr[1050]});
+attr[1042].setObserver(new AttrRef[]{attr[424],attr[423],attr[1050]});
     attr[1044].setExpr(0);
-attr[1044].setObserver(new AttrRef[]{attr[430],attr[429],attr[1050]});
-    // F5 starts from the value of attr[396] rather than from a constant.
-    attr[1046].setExpr(new VariableAttr(attr[396]));
+attr[1044].setObserver(new AttrRef[]{attr[421],attr[420],attr[1050]});
+    // F5 starts from the value of attr[387] rather than from a constant.
+    attr[1046].setExpr(new VariableAttr(attr[387]));
 attr[1046].setObserver(attr[1050]);
     attr[1048].setExpr(ValueNothing.valueNothing);
 attr[1048].setRestriction(
 new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1048])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[1048]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[1048],ValueNothing.valueNothing,false)}));
-attr[1048].setObserver(new AttrRef[]{attr[427],attr[426]});
+attr[1048].setObserver(new AttrRef[]{attr[418],attr[417]});
     // F7's value is the OR of the values of F1, F3, F4 and F5. Each of those lists attr[1050]
     // among its observers, so keep those lists in step with these operands.
     attr[1050].setExpr(new ExprOrBool(new VariableAttr(attr[1038]),new ExprOrBool(new VariableAttr(attr[1042]),new ExprOrBool(new VariableAttr(attr[1044]),new VariableAttr(attr[1046])))));
-attr[1050].setObserver(new AttrRef[]{attr[424],attr[423]});
+attr[1050].setObserver(new AttrRef[]{attr[415],attr[414]});
     ((Attr)subNode[0]).setExpr(1031);
     ((Attr)subNode[1]).setExpr(1050);
   }

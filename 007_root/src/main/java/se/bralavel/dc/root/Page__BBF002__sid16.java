@@ -66,14 +66,14 @@ public class Page__BBF002__sid16 extends Page {
     /*nr*/attr[1057].setExpr(16);
 /*nr*/attr[1057].setObserver(attr[11]);
     attr[1059].setExpr(ValueNothing.valueNothing);
-attr[1059].setObserver(new AttrRef[]{attr[445],attr[444]});
+attr[1059].setObserver(new AttrRef[]{attr[436],attr[435]});
     // F2 starts out as today's date.
     attr[1061].setExpr(new ExprToday());
 // An entered date that fails DateOk is reported and then set to nothing, not back to today's date.
 // An empty value does not trigger this.
 attr[1061].setRestriction(
 new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1061])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[1061]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[1061],ValueNothing.valueNothing,false)}));
-attr[1061].setObserver(new AttrRef[]{attr[442],attr[441]});
+attr[1061].setObserver(new AttrRef[]{attr[433],attr[432]});
     ((Attr)subNode[0]).setExpr(1052);
     ((Attr)subNode[1]).setExpr(1061);
   }

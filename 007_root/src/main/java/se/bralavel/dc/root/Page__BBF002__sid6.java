@@ -101,7 +101,7 @@ public class Page__BBF002__sid6 extends Page {
     /**
      * Wires this page. Most fields repeat one shape, shown here for the field starting at 641. 642
      * is the current value and 643 the stored list. 644 is the list padded to attr[183] entries,
-     * and 645 is the index taken from the head of attr[449]. Offsets differ by field kind, so
+     * and 645 is the index taken from the head of attr[440]. Offsets differ by field kind, so
      * check each block against its constructor argument.
      */
     public final void buildRef() {
@@ -142,9 +142,9 @@ public class Page__BBF002__sid6 extends Page {
 	attr[644].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[643]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	// The padded copy notifies attr[250] and attr[249]; each field below notifies its own pair.
 	attr[644].setObserver(new AttrRef[] { attr[250], attr[249] });
-	// Every field on this page takes its index from the same head of attr[449], so a change there
+	// Every field on this page takes its index from the same head of attr[440], so a change there
 	// moves all of them together.
-	attr[645].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[645].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[645].setObserver(attr[642]);
 	// Unlike the other fields, this value is not wrapped in ExprMakeDefined, so a missing entry
 	// stays undefined.
@@ -156,7 +156,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[649].setObserver(new AttrRef[] { attr[652], attr[647], attr[650] });
 	attr[650].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[649]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[650].setObserver(new AttrRef[] { attr[199], attr[198] });
-	attr[651].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[651].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[651].setObserver(new AttrRef[] { attr[652], attr[647] });
 	// Gives the length of the current entry plus one; for example, "abc" gives 4. Both the list
 	// (649) and the index (651) name 652 as observer, so it follows either change.
@@ -168,7 +168,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[655].setObserver(new AttrRef[] { attr[654], attr[656] });
 	attr[656].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[655]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[656].setObserver(new AttrRef[] { attr[229], attr[228] });
-	attr[657].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[657].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[657].setObserver(attr[654]);
 	attr[659].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[662]), new VariableAttr(attr[660])))));
 	attr[659].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[659])), new Expr[] { new ActionAssign(attr[660], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[662])),new VariableAttr(attr[659]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[660]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[660]))), new VariableAttr(attr[662]))))), false), false), new ActionAssign(attr[659], ValueInt.New(0), true)}));
@@ -179,7 +179,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[660].setObserver(new AttrRef[] { attr[659], attr[661] });
 	attr[661].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[660]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[661].setObserver(new AttrRef[] { attr[226], attr[225] });
-	attr[662].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[662].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[662].setObserver(attr[659]);
 	attr[664].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[668]), new VariableAttr(attr[666])))));
 	// Before the write-back, a non-empty value for which PnrOk returns false calls Msg with the
@@ -191,7 +191,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[666].setObserver(new AttrRef[] { attr[664], attr[667] });
 	attr[667].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[666]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[667].setObserver(new AttrRef[] { attr[223], attr[222] });
-	attr[668].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[668].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[668].setObserver(attr[664]);
 	attr[670].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[674]), new VariableAttr(attr[672])))));
 	attr[670].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[670])), new Expr[] { new ActionAssign(attr[672], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[674])),new VariableAttr(attr[670]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[672]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[672]))), new VariableAttr(attr[674]))))), false), false), new ActionAssign(attr[670], ValueInt.New(0), true)}));
@@ -200,7 +200,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[672].setObserver(new AttrRef[] { attr[670], attr[673] });
 	attr[673].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[672]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[673].setObserver(new AttrRef[] { attr[220], attr[219] });
-	attr[674].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[674].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[674].setObserver(attr[670]);
 	attr[676].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[680]), new VariableAttr(attr[678])))));
 	// This check runs last, after the write-back. It fires when the value has exactly five
@@ -214,7 +214,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[678].setObserver(new AttrRef[] { attr[676], attr[679] });
 	attr[679].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[678]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[679].setObserver(new AttrRef[] { attr[217], attr[216] });
-	attr[680].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[680].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[680].setObserver(attr[676]);
 	attr[682].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[686]), new VariableAttr(attr[684])))));
 	attr[682].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[682])), new Expr[] { new ActionAssign(attr[684], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[686])),new VariableAttr(attr[682]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[684]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[684]))), new VariableAttr(attr[686]))))), false), false), new ActionAssign(attr[682], ValueInt.New(0), true)}));
@@ -223,7 +223,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[684].setObserver(new AttrRef[] { attr[682], attr[685] });
 	attr[685].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[684]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[685].setObserver(new AttrRef[] { attr[214], attr[213] });
-	attr[686].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[686].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[686].setObserver(attr[682]);
 	attr[688].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[692]), new VariableAttr(attr[690])))));
 	attr[688].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[688])), new Expr[] { new ActionAssign(attr[690], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[692])),new VariableAttr(attr[688]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[690]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[690]))), new VariableAttr(attr[692]))))), false), false), new ActionAssign(attr[688], ValueInt.New(0), true)}));
@@ -232,7 +232,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[690].setObserver(new AttrRef[] { attr[688], attr[691] });
 	attr[691].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[690]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[691].setObserver(new AttrRef[] { attr[211], attr[210] });
-	attr[692].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[692].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[692].setObserver(attr[688]);
 	attr[694].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[697]), new VariableAttr(attr[695])))));
 	attr[694].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[694])), new Expr[] { new ActionAssign(attr[695], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[697])),new VariableAttr(attr[694]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[695]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[695]))), new VariableAttr(attr[697]))))), false), false), new ActionAssign(attr[694], ValueInt.New(0), true)}));
@@ -240,7 +240,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[695].setObserver(new AttrRef[] { attr[694], attr[696] });
 	attr[696].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[695]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[696].setObserver(new AttrRef[] { attr[247], attr[246] });
-	attr[697].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[697].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[697].setObserver(attr[694]);
 	attr[699].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[702]), new VariableAttr(attr[700])))));
 	attr[699].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[699])), new Expr[] { new ActionAssign(attr[700], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[702])),new VariableAttr(attr[699]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[700]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[700]))), new VariableAttr(attr[702]))))), false), false), new ActionAssign(attr[699], ValueInt.New(0), true)}));
@@ -251,7 +251,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[700].setObserver(new AttrRef[] { attr[699], attr[701] });
 	attr[701].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[700]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[701].setObserver(new AttrRef[] { attr[202], attr[201] });
-	attr[702].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[702].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[702].setObserver(attr[699]);
 	attr[704].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[708]), new VariableAttr(attr[706])))));
 	attr[704].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[704])), new Expr[] { new ActionAssign(attr[706], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[708])),new VariableAttr(attr[704]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[706]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[706]))), new VariableAttr(attr[708]))))), false), false), new ActionAssign(attr[704], ValueInt.New(0), true)}));
@@ -260,7 +260,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[706].setObserver(new AttrRef[] { attr[704], attr[707] });
 	attr[707].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[706]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[707].setObserver(new AttrRef[] { attr[208], attr[207] });
-	attr[708].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[708].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[708].setObserver(attr[704]);
 	attr[710].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[714]), new VariableAttr(attr[712])))));
 	attr[710].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[710])), new Expr[] { new ActionAssign(attr[712], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[714])),new VariableAttr(attr[710]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[712]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[712]))), new VariableAttr(attr[714]))))), false), false), new ActionAssign(attr[710], ValueInt.New(0), true)}));
@@ -269,7 +269,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[712].setObserver(new AttrRef[] { attr[710], attr[713] });
 	attr[713].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[712]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[713].setObserver(new AttrRef[] { attr[205], attr[204] });
-	attr[714].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[714].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[714].setObserver(attr[710]);
 	attr[716].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[719]), new VariableAttr(attr[717])))));
 	// Same PnrOk check and Msg call as the field starting at 663, applied to value 716.
@@ -278,7 +278,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[717].setObserver(new AttrRef[] { attr[716], attr[718] });
 	attr[718].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[717]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[718].setObserver(new AttrRef[] { attr[244], attr[243] });
-	attr[719].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[719].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[719].setObserver(attr[716]);
 	attr[721].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[724]), new VariableAttr(attr[722])))));
 	attr[721].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[721])), new Expr[] { new ActionAssign(attr[722], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[724])),new VariableAttr(attr[721]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[722]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[722]))), new VariableAttr(attr[724]))))), false), false), new ActionAssign(attr[721], ValueInt.New(0), true)}));
@@ -286,7 +286,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[722].setObserver(new AttrRef[] { attr[721], attr[723] });
 	attr[723].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[722]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[723].setObserver(new AttrRef[] { attr[241], attr[240] });
-	attr[724].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[724].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[724].setObserver(attr[721]);
 	attr[726].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[729]), new VariableAttr(attr[727])))));
 	// Same five-character rebuild as the field starting at 675, applied to value 726 and again
@@ -296,7 +296,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[727].setObserver(new AttrRef[] { attr[726], attr[728] });
 	attr[728].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[727]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[728].setObserver(new AttrRef[] { attr[238], attr[237] });
-	attr[729].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[729].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[729].setObserver(attr[726]);
 	attr[731].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[734]), new VariableAttr(attr[732])))));
 	attr[731].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[731])), new Expr[] { new ActionAssign(attr[732], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[734])),new VariableAttr(attr[731]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[732]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[732]))), new VariableAttr(attr[734]))))), false), false), new ActionAssign(attr[731], ValueInt.New(0), true)}));
@@ -304,7 +304,7 @@ public class Page__BBF002__sid6 extends Page {
 	attr[732].setObserver(new AttrRef[] { attr[731], attr[733] });
 	attr[733].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[732]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[733].setObserver(new AttrRef[] { attr[235], attr[234] });
-	attr[734].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[734].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[734].setObserver(attr[731]);
 	attr[736].setExpr(new ExprMakeDefined((new ExprSelect(new VariableAttr(attr[739]), new VariableAttr(attr[737])))));
 	attr[736].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[736])), new Expr[] { new ActionAssign(attr[737], new ExprForall(ValueInt.New(1), (new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[739])),new VariableAttr(attr[736]), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[737]))))))), (new ExprFromToIncl(ValueInt.valueInt1, (new ExprMaxInt((new ExprLength(new VariableAttr(attr[737]))), new VariableAttr(attr[739]))))), false), false), new ActionAssign(attr[736], ValueInt.New(0), true)}));
@@ -312,10 +312,10 @@ public class Page__BBF002__sid6 extends Page {
 	attr[737].setObserver(new AttrRef[] { attr[736], attr[738] });
 	attr[738].setExpr((new ExprForall(ValueInt.New(1), (new ExprMakeDefined((new ExprSelect(new VariableLocal(0), new VariableAttr(attr[737]))))), (new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[183]))), false)));
 	attr[738].setObserver(new AttrRef[] { attr[232], attr[231] });
-	attr[739].setExpr((new ExprHead(new VariableAttr(attr[449]))));
+	attr[739].setExpr((new ExprHead(new VariableAttr(attr[440]))));
 	attr[739].setObserver(attr[736]);
-	// The page's last attribute follows attr[453].
-	attr[741].setExpr((new VariableAttr(attr[453])));
+	// The page's last attribute follows attr[444].
+	attr[741].setExpr((new VariableAttr(attr[444])));
 	((Attr)subNode[0]).setExpr(635);
 	((Attr)subNode[1]).setExpr(741);
     }

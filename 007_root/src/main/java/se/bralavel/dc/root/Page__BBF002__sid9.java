@@ -106,16 +106,15 @@ public class Page__BBF002__sid9 extends Page {
       attr[862].setExpr(0);
       // Each observer list includes the attributes in this page whose expressions read this one;
       // here 879 and 882 copy 862. Keep the lists in step when an expression changes.
-      attr[862].setObserver(new AttrRef[]{attr[882], attr[879], attr[355], attr[354]});
+      attr[862].setObserver(new AttrRef[]{attr[882], attr[879], attr[346], attr[345]});
     }
     {
-      attr[864].setExpr(new ExprMulDouble(new VariableAttr(attr[351]), new VariableAttr(attr[348])));
+      attr[864].setExpr(new ExprMulDouble(new VariableAttr(attr[342]), new VariableAttr(attr[339])));
       attr[864].setDecimals(0);
-      attr[864].setObserver(new AttrRef[]{attr[337], attr[336]});
+      attr[864].setObserver(new AttrRef[]{attr[328], attr[327]});
     }
     {
       attr[866].setExpr(new ExprAndBool(new VariableAttr(attr[844]), new ExprLtDouble(new VariableAttr(attr[899]), new VariableAttr(attr[874]))));
-      attr[866].setObserver(new AttrRef[]{attr[322], attr[321]});
     }
     {
       // Gives 896, which is 170, while 894 holds. Otherwise it gives nothing.
@@ -125,27 +124,27 @@ public class Page__BBF002__sid9 extends Page {
     }
     {
       attr[870].setExpr(0);
-      attr[870].setObserver(new AttrRef[]{attr[334], attr[333]});
+      attr[870].setObserver(new AttrRef[]{attr[325], attr[324]});
     }
     {
       attr[872].setExpr(new VariableAttr(attr[853]));
-      attr[872].setObserver(new AttrRef[]{attr[331], attr[330]});
+      attr[872].setObserver(new AttrRef[]{attr[322], attr[321]});
     }
     {
       attr[874].setExpr(450);
       attr[874].setDecimals(0);
-      attr[874].setObserver(new AttrRef[]{attr[866], attr[319], attr[318], attr[876]});
+      attr[874].setObserver(new AttrRef[]{attr[866], attr[876]});
     }
     {
       // While 844 holds, this takes 899 when it is above 874 (450) and 874 when it is below. So
       // 500 gives 500 and 300 gives 450. An exact 450, or a false 844, gives nothing.
       attr[876].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[844]), new ExprGtDouble(new VariableAttr(attr[899]), new VariableAttr(attr[874]))), new VariableAttr(attr[899]), new ExprIf(new ExprAndBool(new VariableAttr(attr[844]), new ExprLtDouble(new VariableAttr(attr[899]), new VariableAttr(attr[874]))), new VariableAttr(attr[874]), ValueNothing.valueNothing)));
       attr[876].setDecimals(0);
-      attr[876].setObserver(new AttrRef[]{attr[316], attr[315]});
+      attr[876].setObserver(new AttrRef[]{attr[908]});
     }
     {
       attr[878].setExpr(ValueNothing.valueNothing);
-      attr[878].setObserver(new AttrRef[]{attr[352], attr[351]});
+      attr[878].setObserver(new AttrRef[]{attr[343], attr[342]});
     }
     {
       attr[879].setExpr(new VariableAttr(attr[862]));
@@ -153,7 +152,7 @@ public class Page__BBF002__sid9 extends Page {
     {
       attr[881].setExpr(60);
       attr[881].setDecimals(0);
-      attr[881].setObserver(new AttrRef[]{attr[349], attr[348]});
+      attr[881].setObserver(new AttrRef[]{attr[340], attr[339]});
     }
     {
       attr[882].setExpr(new VariableAttr(attr[862]));
@@ -170,7 +169,7 @@ public class Page__BBF002__sid9 extends Page {
       // When the last entry of 885 is empty, the other branch uses positions 1 to length − 1, e.g.
       // 1..4 for five entries.
       attr[886].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[885]))), new VariableAttr(attr[885]), new ExprForall(ValueInt.New(1), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprSubInt(new ExprLength(new VariableAttr(attr[885])), ValueInt.valueInt1)), new VariableAttr(attr[885]), false)));
-      attr[886].setObserver(new AttrRef[]{attr[328], attr[327]});
+      attr[886].setObserver(new AttrRef[]{attr[319], attr[318]});
     }
     {
       attr[888].setExpr(ValueNothing.valueNothing);
@@ -183,7 +182,7 @@ public class Page__BBF002__sid9 extends Page {
     // F5'
     {
       attr[890].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[889]))), new VariableAttr(attr[889]), new ExprForall(ValueInt.New(1), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprSubInt(new ExprLength(new VariableAttr(attr[889])), ValueInt.valueInt1)), new VariableAttr(attr[889]), false)));
-      attr[890].setObserver(new AttrRef[]{attr[325], attr[324]});
+      attr[890].setObserver(new AttrRef[]{attr[316], attr[315]});
     }
     {
       // 860 feeds both this sum and the 889/890 pair.
@@ -193,22 +192,22 @@ public class Page__BBF002__sid9 extends Page {
     }
     {
       attr[894].setExpr(0);
-      attr[894].setObserver(new AttrRef[]{attr[897], attr[346], attr[345], attr[868]});
+      attr[894].setObserver(new AttrRef[]{attr[897], attr[337], attr[336], attr[868]});
     }
     {
       attr[896].setExpr(170);
       attr[896].setDecimals(0);
-      attr[896].setObserver(new AttrRef[]{attr[343], attr[342], attr[868]});
+      attr[896].setObserver(new AttrRef[]{attr[334], attr[333], attr[868]});
     }
     {
       attr[897].setExpr(new VariableAttr(attr[894]));
     }
     {
-      // Adds 336, 868 and 892, e.g. 1000 + 170 + 300 = 1470. Both 868 and 892 list 899 as
+      // Adds 327, 868 and 892, e.g. 1000 + 170 + 300 = 1470. Both 868 and 892 list 899 as
       // observer. 899 in turn lists 866 and 876, which compare it with 874.
-      attr[899].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[336]), new VariableAttr(attr[868])), new VariableAttr(attr[892])));
+      attr[899].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[327]), new VariableAttr(attr[868])), new VariableAttr(attr[892])));
       attr[899].setDecimals(0);
-      attr[899].setObserver(new AttrRef[]{attr[340], attr[339], attr[866], attr[876]});
+      attr[899].setObserver(new AttrRef[]{attr[331], attr[330], attr[866], attr[876]});
     }
     {
       ((Attr)subNode[0]).setExpr(846);

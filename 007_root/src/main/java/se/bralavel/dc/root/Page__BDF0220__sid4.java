@@ -73,27 +73,25 @@ public class Page__BDF0220__sid4 extends Page {
     , new ActionAssign(attr[272], ValueNothing.valueNothing, false)}));
     attr[264].setExpr(0);
     // 267, 270 and 273 copy attr[264] and 262 holds the clearing restriction, so all four must
-    // stay in this list; attr[73] lies outside this page.
+    // stay in this list; attr[70] lies outside this page.
     attr[264].setObserver(new AttrRef[] {attr[273],
 attr[270],
 attr[267],
 attr[262],
-attr[73]});
+attr[70]});
     attr[266].setExpr(ValueNothing.valueNothing);
-    attr[266].setObserver(attr[71]);
+    attr[266].setObserver(attr[68]);
     attr[267].setExpr(new VariableAttr(attr[264]));
     attr[269].setExpr(ValueNothing.valueNothing);
-    attr[269].setObserver(attr[69]);
+    attr[269].setObserver(attr[66]);
     attr[270].setExpr(new VariableAttr(attr[264]));
     attr[272].setExpr(ValueNothing.valueNothing);
-    attr[272].setObserver(attr[67]);
+    attr[272].setObserver(attr[64]);
     attr[273].setExpr(new VariableAttr(attr[264]));
     attr[275].setExpr(0);
-    attr[275].setObserver(new AttrRef[] {attr[65],
-attr[64]});
-    attr[277].setExpr(0);
-    attr[277].setObserver(new AttrRef[] {attr[62],
+    attr[275].setObserver(new AttrRef[] {attr[62],
 attr[61]});
+    attr[277].setExpr(0);
     ((Attr) this.subNode[0]).setExpr(256);
     ((Attr) this.subNode[1]).setExpr(277);
 

@@ -59,7 +59,7 @@ public class Page__BDF0220__sid5 extends Page {
     attr[284].setObserver(attr[11]);
     attr[286].setExpr(ValueNothing.valueNothing);
     // attr[287] must stay in this list because its value is computed from attr[286].
-    attr[286].setObserver(new AttrRef[] {attr[287], attr[76], attr[75]});
+    attr[286].setObserver(new AttrRef[] {attr[287], attr[73], attr[72]});
     // attr[287] is the length of attr[286] plus one, so "abc" gives 4 and an empty string gives 1.
     attr[287].setExpr(new ExprAddInt((new ExprStringLength(new VariableAttr(attr[286])))
     , ValueInt.valueInt1));

@@ -121,7 +121,7 @@ public class Page__BDF0220__sid6 extends se.bralavel.dc.base.Page {
 		  // F1
 		attr[296].setExpr(ValueNothing.valueNothing);
 		  // F1-1
-		attr[296].setObserver(attr[102]);
+		attr[296].setObserver(attr[99]);
 		  // F10
 		attr[298].setExpr(0);
 		// F10 starts at 0, and the four derived slots listed recompute when it changes.
@@ -139,7 +139,7 @@ public class Page__BDF0220__sid6 extends se.bralavel.dc.base.Page {
 		 		 		 new ExprOrBool ( new VariableAttr ( attr[300]),
 		 		 		 		 ValueInt.New ( 0 ))) ), false),
 		new ActionAssign ( attr[299], ValueInt.New( 0 ), true)} ));	attr[299].setObserver( new AttrRef[] {
-										attr[304], attr[83], attr[82]});
+										attr[304], attr[80], attr[79]});
 		  // F10-2
 		attr[300].setExpr(new ExprNot( new ExprEmpty( new ExprForall ( new ExprFirst(
 		 		 new VariableLocal ( 0)), ValueInt.New ( 1),                        new ExprList(new Expr [] {
@@ -182,17 +182,17 @@ public class Page__BDF0220__sid6 extends se.bralavel.dc.base.Page {
 		// F11 holds when F3 (attr[313]) has any value; F3 lists 307 among its observers, which
 		// keeps this current.
 		attr[307].setExpr(new ExprAnythingIn ( new VariableAttr ( attr[313])));	
-		attr[307].setObserver(attr[80]);  
+		attr[307].setObserver(attr[77]);  
 	
 		  // F12
 		attr[309].setExpr(new ExprAnythingIn ( new VariableAttr ( attr[330])));	
 		// Same rule for F12 over F8 (attr[330]), which lists 309 among its observers.
-		attr[309].setObserver(attr[78]);  
+		attr[309].setObserver(attr[75]);  
 	
 		  // F2
 		attr[311].setExpr(ValueNothing.valueNothing);
 		  // F2-1
-		attr[311].setObserver(attr[100]);
+		attr[311].setObserver(attr[97]);
 		  // F3
 		attr[313].setExpr(ValueNothing.valueNothing);
 		  // F3-1
@@ -210,13 +210,13 @@ public class Page__BDF0220__sid6 extends se.bralavel.dc.base.Page {
 				new ActionList(Cache.c1.ea17) )} ));		  // F3-2
 		// The restriction above applies only while F3 is locked and PnrOk rejects its value. Its
 		// ExprIf has the constant condition 1 and calls Msg with the three cached strings. F3 then
-		// notifies attr[98] and F11.
+		// notifies attr[95] and F11.
 		attr[313].setObserver( new AttrRef[] {
-										attr[98], attr[307]});
+										attr[95], attr[307]});
 		  // F4
 		attr[315].setExpr(ValueNothing.valueNothing);
 		  // F4-1
-		attr[315].setObserver(attr[96]);
+		attr[315].setObserver(attr[93]);
 		  // F5
 		attr[317].setExpr(0);
 		// F5 mirrors F10: it starts at 0 and notifies its derived slots, including F5a-1 (323),
@@ -234,7 +234,7 @@ public class Page__BDF0220__sid6 extends se.bralavel.dc.base.Page {
 		 		 		 new ExprOrBool ( new VariableAttr ( attr[319]),
 		 		 		 		 ValueInt.New ( 0 ))) ), false),
 		new ActionAssign ( attr[318], ValueInt.New( 0 ), true)} ));	attr[318].setObserver( new AttrRef[] {
-										attr[323], attr[86], attr[85]});
+										attr[323], attr[83], attr[82]});
 		  // F5-2
 		attr[319].setExpr(new ExprNot( new ExprEmpty( new ExprForall ( new ExprFirst(
 		 		 new VariableLocal ( 0)), ValueInt.New ( 1),                        new ExprList(new Expr [] {
@@ -272,11 +272,11 @@ public class Page__BDF0220__sid6 extends se.bralavel.dc.base.Page {
 		 		 new ExprIsLocked(new VariableAttr ( attr[319]))));		  // F6
 		attr[326].setExpr(ValueNothing.valueNothing);
 		  // F6-1
-		attr[326].setObserver(attr[94]);
+		attr[326].setObserver(attr[91]);
 		  // F7
 		attr[328].setExpr(ValueNothing.valueNothing);
 		  // F7-1
-		attr[328].setObserver(attr[88]);
+		attr[328].setObserver(attr[85]);
 		  // F8
 		attr[330].setExpr(ValueNothing.valueNothing);
 		  // F8-1
@@ -292,14 +292,14 @@ public class Page__BDF0220__sid6 extends se.bralavel.dc.base.Page {
 					Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, 
 					Cache.c1.ta16) }),
 				new ActionList(Cache.c1.ea17) )} ));		  // F8-2
-		// F8 notifies attr[92] and F12 (309). Its restriction above is the same PnrOk check as
+		// F8 notifies attr[89] and F12 (309). Its restriction above is the same PnrOk check as
 		// F3's.
 		attr[330].setObserver( new AttrRef[] {
-										attr[92], attr[309]});
+										attr[89], attr[309]});
 		  // F9
 		attr[332].setExpr(ValueNothing.valueNothing);
 		  // F9-1
-		attr[332].setObserver(attr[90]);
+		attr[332].setObserver(attr[87]);
 		((Attr)subNode[0]).setExpr(289);
 		((Attr)subNode[1]).setExpr(332);
 	}

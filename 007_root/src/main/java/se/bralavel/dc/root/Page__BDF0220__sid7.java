@@ -95,7 +95,7 @@ public class Page__BDF0220__sid7 extends se.bralavel.dc.base.Page {
 		  // F1
 		attr[341].setExpr(ValueNothing.valueNothing);
 		  // F1-1
-		attr[341].setObserver(attr[108]);
+		attr[341].setObserver(attr[105]);
 		  // F2
 		attr[343].setExpr(ValueNothing.valueNothing);
 		  // F2-1
@@ -108,11 +108,11 @@ public class Page__BDF0220__sid7 extends se.bralavel.dc.base.Page {
 		 		 new ExprAddString(new ExprSubstring ( new VariableAttr ( attr[343]), ValueInt.valueInt1, ValueInt.valueInt3 ),
 		 		 		 Cache.c1.s10),
 		 		 new ExprSubstring(new VariableAttr ( attr[343]), ValueInt.valueInt4, ValueInt.valueInt2 )),
-		 		 false)} ));	attr[343].setObserver( attr[104]);
+		 		 false)} ));	attr[343].setObserver( attr[101]);
 		  // F3
 		attr[345].setExpr(ValueNothing.valueNothing);
 		  // F3-1
-		attr[345].setObserver(attr[106]);
+		attr[345].setObserver(attr[103]);
 		((Attr)subNode[0]).setExpr(334);
 		((Attr)subNode[1]).setExpr(345);
 	}

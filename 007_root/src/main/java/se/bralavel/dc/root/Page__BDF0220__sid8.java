@@ -99,7 +99,7 @@ public class Page__BDF0220__sid8 extends se.bralavel.dc.base.Page {
 		  // F1
 		attr[354].setExpr(ValueNothing.valueNothing);
 		  // F1-1
-		attr[354].setObserver(attr[120]);
+		attr[354].setObserver(attr[117]);
 		  // F2
 		attr[356].setExpr(ValueNothing.valueNothing);
 		  // F2-1
@@ -112,15 +112,15 @@ public class Page__BDF0220__sid8 extends se.bralavel.dc.base.Page {
 		 		 new ExprAddString(new ExprSubstring ( new VariableAttr ( attr[356]), ValueInt.valueInt1, ValueInt.valueInt3 ),
 		 		 		 Cache.c1.s10),
 		 		 new ExprSubstring(new VariableAttr ( attr[356]), ValueInt.valueInt4, ValueInt.valueInt2 )),
-		 		 false)} ));	attr[356].setObserver( attr[112]);
+		 		 false)} ));	attr[356].setObserver( attr[109]);
 		  // F3
 		attr[358].setExpr(ValueNothing.valueNothing);
 		  // F3-1
-		attr[358].setObserver(attr[118]);
+		attr[358].setObserver(attr[115]);
 		  // F4
 		attr[360].setExpr(ValueNothing.valueNothing);
 		  // F4-1
-		attr[360].setObserver(attr[116]);
+		attr[360].setObserver(attr[113]);
 		  // F5
 		attr[362].setExpr(ValueNothing.valueNothing);
 		  // F5-1
@@ -133,11 +133,11 @@ public class Page__BDF0220__sid8 extends se.bralavel.dc.base.Page {
 		 		 new ExprAddString(new ExprSubstring ( new VariableAttr ( attr[362]), ValueInt.valueInt1, ValueInt.valueInt3 ),
 		 		 		 Cache.c1.s10),
 		 		 new ExprSubstring(new VariableAttr ( attr[362]), ValueInt.valueInt4, ValueInt.valueInt2 )),
-		 		 false)} ));	attr[362].setObserver( attr[110]);
+		 		 false)} ));	attr[362].setObserver( attr[107]);
 		  // F6
 		attr[364].setExpr(ValueNothing.valueNothing);
 		  // F6-1
-		attr[364].setObserver(attr[114]);
+		attr[364].setObserver(attr[111]);
 		((Attr)subNode[0]).setExpr(347);
 		((Attr)subNode[1]).setExpr(364);
 	}

@@ -67,7 +67,7 @@ public class Page__BDF0220__sid9 extends Page {
 		attr[371].setExpr( 9 );
 		attr[371].setObserver( attr[11] );
 		attr[373].setExpr( ValueNothing.valueNothing );
-		attr[373].setObserver( attr[124] );
+		attr[373].setObserver( attr[121] );
 		attr[375].setExpr( new ExprToday() );
 		// Fires only when the date is non-empty and DateOk rejects it. It then shows the message
 		// and clears the date, so an empty field is never flagged.
@@ -83,7 +83,7 @@ public class Page__BDF0220__sid9 extends Page {
 					Cache.c1.s29,
 					Cache.c1.s30},Cache.c1.ta16),
 				new ActionAssign( attr[375],ValueNothing.valueNothing,false) } ));
-		attr[375].setObserver( attr[122] );
+		attr[375].setObserver( attr[119] );
 		((Attr)subNode[0]).setExpr( 366 );
 		((Attr)subNode[1]).setExpr( 375 );
 	}

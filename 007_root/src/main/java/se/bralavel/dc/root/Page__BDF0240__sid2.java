@@ -30,7 +30,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Page 2 of the form. It owns attribute slots 152 to 214 of formRoot.attr, and every index used
- * below falls in that range or names a form-level slot under 60.
+ * below falls in that range or names a form-level slot under 57.
  */
 public class Page__BDF0240__sid2 extends Page {
     

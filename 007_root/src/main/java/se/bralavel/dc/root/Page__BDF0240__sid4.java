@@ -95,28 +95,26 @@ public class Page__BDF0240__sid4 extends se.bralavel.dc.base.Page {
 	attr[242],
 	attr[239],
 	attr[234],
-	attr[67]});
+	attr[64]});
 	attr[238].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[238].setObserver(attr[65]);
+	attr[238].setObserver(attr[62]);
 	attr[239].setExpr((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[236])));
 
 	attr[241].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[241].setObserver(attr[63]);
+	attr[241].setObserver(attr[60]);
 	attr[242].setExpr((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[236])));
 
 	attr[244].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[244].setObserver(attr[61]);
+	attr[244].setObserver(attr[58]);
 	attr[245].setExpr((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[236])));
 
 	attr[247].setExpr(0);
-	attr[247].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[59],
-	attr[58]});
-	attr[249].setExpr(0);
-	attr[249].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[56],
+	attr[247].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[56],
 	attr[55]});
+	attr[249].setExpr(0);
 	((Attr)subNode[0]).setExpr(228);
 	((Attr)subNode[1]).setExpr(249);
     }

@@ -64,8 +64,8 @@ public class Page__BDF0240__sid5 extends se.bralavel.dc.base.Page {
 
 	attr[258].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	attr[258].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[259],
-	attr[70],
-	attr[69]});
+	attr[67],
+	attr[66]});
 	// The length of the memo text plus one, so "abc" in 258 gives 4. Because 259 is in 258's
 	// observer list, it is recomputed when the text changes.
 	attr[259].setExpr((se.bralavel.dc.base.Expr)

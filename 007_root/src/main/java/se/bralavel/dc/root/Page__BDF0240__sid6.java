@@ -75,7 +75,7 @@ public class Page__BDF0240__sid6 extends se.bralavel.dc.base.Page {
 	attr[266].setObserver(attr[11]);
 
 	attr[268].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[268].setObserver(attr[96]);
+	attr[268].setObserver(attr[93]);
 	attr[270].setExpr(0);
 	// Attributes 270..277 belong to the F10 radio group and 289..296 to the F5 group. The two
 	// groups are wired as mirror images, and each reads the other's published pair.
@@ -110,8 +110,8 @@ public class Page__BDF0240__sid6 extends se.bralavel.dc.base.Page {
 	(new se.bralavel.dc.base.ActionAssign((se.bralavel.dc.base.Attr)attr[271],
 	(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0) , true))}));
 	attr[271].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[276],
-	attr[77],
-	attr[76]});
+	attr[74],
+	attr[73]});
 	// Derived from the first part of the F5 group's pair in 295, which comes from 290.
 	attr[272].setExpr((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.ExprNot((se.bralavel.dc.base.Expr)
@@ -193,14 +193,14 @@ public class Page__BDF0240__sid6 extends se.bralavel.dc.base.Page {
 	attr[279].setExpr((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.ExprAnythingIn((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[285])))));
-	attr[279].setObserver(attr[74]);
+	attr[279].setObserver(attr[71]);
 	// The same link between F12 and the SSN F8 (302).
 	attr[281].setExpr((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.ExprAnythingIn((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[302])))));
-	attr[281].setObserver(attr[72]);
+	attr[281].setObserver(attr[69]);
 	attr[283].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[283].setObserver(attr[94]);
+	attr[283].setObserver(attr[91]);
 	attr[285].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	// This fires only when 285 is locked and PnrOk rejects it. The ExprIf condition is the
 	// constant 1, so the Msg call with s13, s14 and s15 is the branch taken, not ea17.
@@ -228,10 +228,10 @@ public class Page__BDF0240__sid6 extends se.bralavel.dc.base.Page {
 	,se.bralavel.dc.root.Cache.c1.ta16))})),
 	(se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.c1.ea17))))}));
-	attr[285].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[92],
+	attr[285].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[89],
 	attr[279]});
 	attr[287].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[287].setObserver(attr[90]);
+	attr[287].setObserver(attr[87]);
 	// From here to 296 the F10 wiring is repeated, with 289..296 in place of 270..277 and 276 in
 	// place of 295.
 	attr[289].setExpr(0);
@@ -264,8 +264,8 @@ public class Page__BDF0240__sid6 extends se.bralavel.dc.base.Page {
 	(new se.bralavel.dc.base.ActionAssign((se.bralavel.dc.base.Attr)attr[290],
 	(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.New(0) , true))}));
 	attr[290].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[295],
-	attr[80],
-	attr[79]});
+	attr[77],
+	attr[76]});
 	attr[291].setExpr((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.ExprNot((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.ExprEmpty((se.bralavel.dc.base.Expr)
@@ -338,9 +338,9 @@ public class Page__BDF0240__sid6 extends se.bralavel.dc.base.Page {
 	(new se.bralavel.dc.base.ExprIsLocked((se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[291])))))));
 	attr[298].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[298].setObserver(attr[88]);
+	attr[298].setObserver(attr[85]);
 	attr[300].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[300].setObserver(attr[82]);
+	attr[300].setObserver(attr[79]);
 	attr[302].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	// The same check as for 285, applied to F8's value.
 	attr[302].setRestriction(new se.bralavel.dc.base.Restriction((se.bralavel.dc.base.Expr)
@@ -367,10 +367,10 @@ public class Page__BDF0240__sid6 extends se.bralavel.dc.base.Page {
 	,se.bralavel.dc.root.Cache.c1.ta16))})),
 	(se.bralavel.dc.base.Expr)
 	(new se.bralavel.dc.base.ActionList(se.bralavel.dc.root.Cache.c1.ea17))))}));
-	attr[302].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[86],
+	attr[302].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[83],
 	attr[281]});
 	attr[304].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[304].setObserver(attr[84]);
+	attr[304].setObserver(attr[81]);
 	((Attr)subNode[0]).setExpr(261);
 	((Attr)subNode[1]).setExpr(304);
     }

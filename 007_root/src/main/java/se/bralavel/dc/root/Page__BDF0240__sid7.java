@@ -67,7 +67,7 @@ public class Page__BDF0240__sid7 extends se.bralavel.dc.base.Page {
 	attr[311].setObserver(attr[11]);
 
 	attr[313].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[313].setObserver(attr[102]);
+	attr[313].setObserver(attr[99]);
 	// Substrings use a 1-based start and a length, so "12345" becomes "123" + s10 + "45". Values
 	// of any other length are left unchanged, and a value whose fourth character already equals
 	// s10 is not rewritten.
@@ -101,9 +101,9 @@ public class Page__BDF0240__sid7 extends se.bralavel.dc.base.Page {
 	(new se.bralavel.dc.base.VariableAttr((se.bralavel.dc.base.Attr)attr[315])),
 	(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.valueInt4,
 	(se.bralavel.dc.base.Expr)se.bralavel.dc.base.ValueInt.valueInt2)))) , false))}));
-	attr[315].setObserver(attr[98]);
+	attr[315].setObserver(attr[95]);
 	attr[317].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-	attr[317].setObserver(attr[100]);
+	attr[317].setObserver(attr[97]);
 	((Attr)subNode[0]).setExpr(306);
 	((Attr)subNode[1]).setExpr(317);
     }

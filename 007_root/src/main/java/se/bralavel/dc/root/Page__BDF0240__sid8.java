@@ -100,7 +100,7 @@ class Page__BDF0240__sid8 extends Page {
    /* Field F1 ( StandardString,  ) */
   attr[326].setExpr(ValueNothing.valueNothing);
    {
-   attr[326].setObserver(attr[114]);
+   attr[326].setObserver(attr[111]);
    }
 
    /* Field F2 ( PostnummerString,  ) */
@@ -150,19 +150,19 @@ class Page__BDF0240__sid8 extends Page {
     )
    );
    {
-   attr[328].setObserver(attr[106]);
+   attr[328].setObserver(attr[103]);
   }
 
    /* Field F3 ( StandardString,  ) */
   attr[330].setExpr(ValueNothing.valueNothing);
    {
-   attr[330].setObserver(attr[112]);
+   attr[330].setObserver(attr[109]);
    }
 
    /* Field F4 ( StandardString,  ) */
   attr[332].setExpr(ValueNothing.valueNothing);
    {
-   attr[332].setObserver(attr[110]);
+   attr[332].setObserver(attr[107]);
    }
 
    /* Field F5 ( PostnummerString,  ) */
@@ -210,13 +210,13 @@ class Page__BDF0240__sid8 extends Page {
     )
    );
    {
-   attr[334].setObserver(attr[104]);
+   attr[334].setObserver(attr[101]);
   }
 
    /* Field F6 ( StandardString,  ) */
   attr[336].setExpr(ValueNothing.valueNothing);
    {
-   attr[336].setObserver(attr[108]);
+   attr[336].setObserver(attr[105]);
    }
   ((Attr)subNode[0]).setExpr(319);
   ((Attr)subNode[1]).setExpr(336);

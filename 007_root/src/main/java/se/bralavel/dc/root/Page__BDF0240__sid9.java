@@ -84,7 +84,7 @@ class Page__BDF0240__sid9 extends Page {
    /* Field F1 ( StandardString,  ) */
   attr[345].setExpr(ValueNothing.valueNothing);
    {
-   attr[345].setObserver(attr[118]);
+   attr[345].setObserver(attr[115]);
    }
 
    /* Field F2 ( TodayDate,  ) */
@@ -129,7 +129,7 @@ class Page__BDF0240__sid9 extends Page {
     )
    );
    {
-   attr[347].setObserver(attr[116]);
+   attr[347].setObserver(attr[113]);
   }
   ((Attr)subNode[0]).setExpr(338);
   ((Attr)subNode[1]).setExpr(347);

@@ -84,7 +84,7 @@ class Page__BDF0260__sid10 extends Page {
    /* Field F1 ( StandardString,  ) */
   attr[374].setExpr(ValueNothing.valueNothing);
    {
-   attr[374].setObserver(attr[129]);
+   attr[374].setObserver(attr[126]);
    }
 
    /* Field F2 ( TodayDate,  ) */
@@ -129,7 +129,7 @@ class Page__BDF0260__sid10 extends Page {
     )
    );
    {
-   attr[376].setObserver(attr[127]);
+   attr[376].setObserver(attr[124]);
   }
   ((Attr)subNode[0]).setExpr(367);
   ((Attr)subNode[1]).setExpr(376);

@@ -93,9 +93,9 @@ public class Page__BDF0260__sid3 extends Page
         // Page number 3. Attribute 11 is told when it changes.
         attr[225].setExpr(3);
         attr[225].setObserver(attr[11]);
-		attr[227].setExpr(new VariableAttr(attr[137]));
+		attr[227].setExpr(new VariableAttr(attr[134]));
 		// This is the element of list 230 at the index in 232. All three loops take that index
-		// from the head of attribute 133, so they move together.
+		// from the head of attribute 130, so they move together.
 		attr[229].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[232]), new VariableAttr(attr[230]))));
         // A locked entry is stored into the list at the current index, and then 229 is reset. The
         // list is rebuilt over 1..max(length, index). For example, with length 2 and index 4, the
@@ -113,7 +113,7 @@ public class Page__BDF0260__sid3 extends Page
 		// = 3 and 5 stored entries, only the first 3 remain.
 		attr[231].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[230]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
         attr[231].setObserver(attr[60]);
-		attr[232].setExpr(new ExprHead(new VariableAttr(attr[133])));
+		attr[232].setExpr(new ExprHead(new VariableAttr(attr[130])));
         attr[232].setObserver(attr[229]);
 		attr[234].setExpr(new ExprSelect(new VariableAttr(attr[237]), new VariableAttr(attr[235])));
         attr[234].setRestriction(
@@ -126,7 +126,7 @@ public class Page__BDF0260__sid3 extends Page
         attr[235].setObserver(new AttrRef[]{attr[238], attr[234], attr[236]});
 		attr[236].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[235]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
         attr[236].setObserver(attr[56]);
-		attr[237].setExpr(new ExprHead(new VariableAttr(attr[133])));
+		attr[237].setExpr(new ExprHead(new VariableAttr(attr[130])));
         attr[237].setObserver(new AttrRef[]{attr[238], attr[234]});
 		// This is the string length of the current element plus one. For example, "abc" gives 4.
 		attr[238].setExpr(new ExprAddInt(new ExprStringLength(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[237]), new VariableAttr(attr[235])))), ValueInt.valueInt1));
@@ -141,7 +141,7 @@ public class Page__BDF0260__sid3 extends Page
         attr[241].setObserver(new AttrRef[]{attr[240], attr[242]});
 		attr[242].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[241]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
         attr[242].setObserver(attr[58]);
-		attr[243].setExpr(new ExprHead(new VariableAttr(attr[133])));
+		attr[243].setExpr(new ExprHead(new VariableAttr(attr[130])));
         attr[243].setObserver(attr[240]);
 
 		((Attr) subNode[0]).setExpr(220);

@@ -93,21 +93,20 @@ public class Page__BDF0260__sid5
     attr[265].setExpr(0);
     // 263 is among the observers of 265, so the restriction is looked at again whenever F1
     // changes.
-    attr[265].setObserver(new AttrRef[] { attr[274], attr[271], attr[268], attr[263], attr[78] });
+    attr[265].setObserver(new AttrRef[] { attr[274], attr[271], attr[268], attr[263], attr[75] });
     attr[267].setExpr(ValueNothing.valueNothing);
-    attr[267].setObserver(attr[76]);
+    attr[267].setObserver(attr[73]);
     // The third number of each string field (268, 271, 274) copies 265.
     attr[268].setExpr(new VariableAttr(attr[265]));
     attr[270].setExpr(ValueNothing.valueNothing);
-    attr[270].setObserver(attr[74]);
+    attr[270].setObserver(attr[71]);
     attr[271].setExpr(new VariableAttr(attr[265]));
     attr[273].setExpr(ValueNothing.valueNothing);
-    attr[273].setObserver(attr[72]);
+    attr[273].setObserver(attr[69]);
     attr[274].setExpr(new VariableAttr(attr[265]));
     attr[276].setExpr(0);
-    attr[276].setObserver(new AttrRef[] { attr[70], attr[69] });
+    attr[276].setObserver(new AttrRef[] { attr[67], attr[66] });
     attr[278].setExpr(0);
-    attr[278].setObserver(new AttrRef[] { attr[67], attr[66] });
     ((Attr)this.subNode[0]).setExpr(257);
     ((Attr)this.subNode[1]).setExpr(278);
   }

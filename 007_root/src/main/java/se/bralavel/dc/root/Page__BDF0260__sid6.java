@@ -77,7 +77,7 @@ public class Page__BDF0260__sid6
     attr[285].setObserver(attr[11]);
     attr[287].setExpr(ValueNothing.valueNothing);
     // 288 is among the observers, so the length below is recomputed when the memo changes.
-    attr[287].setObserver(new AttrRef[] { attr[288], attr[81], attr[80] });
+    attr[287].setObserver(new AttrRef[] { attr[288], attr[78], attr[77] });
     // The value is the memo's string length plus one, so 12 characters give 13.
     attr[288].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[287])), ValueInt.valueInt1));
     

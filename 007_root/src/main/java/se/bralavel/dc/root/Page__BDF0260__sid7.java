@@ -105,7 +105,7 @@ public class Page__BDF0260__sid7
     attr[295].setExpr(7);
     attr[295].setObserver(attr[11]);
     attr[297].setExpr(ValueNothing.valueNothing);
-    attr[297].setObserver(attr[107]);
+    attr[297].setObserver(attr[104]);
     attr[299].setExpr(0);
     attr[299].setObserver(new AttrRef[] { attr[306], attr[305], attr[302], attr[300] });
     attr[300].setExpr(new VariableAttr(attr[299]));
@@ -114,7 +114,7 @@ public class Page__BDF0260__sid7
     // with the flag true, so 300 works as a one-shot input into 299.
     attr[300].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[300])), new Expr[] { new ActionAssign(attr[299], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[299]))), new ExprOrBool(new VariableAttr(attr[300]), new ExprOrBool(new VariableAttr(attr[301]), ValueInt.New(0)))), false), new ActionAssign(attr[300], ValueInt.New(0), true) }));
     
-    attr[300].setObserver(new AttrRef[] { attr[305], attr[88], attr[87] });
+    attr[300].setObserver(new AttrRef[] { attr[305], attr[85], attr[84] });
     // 301 and 302 read the other block's tuple, 324. 301 uses the first component (319) and 302
     // the second (the lock state of 318). 324 lists both as observers, which couples the two radio
     // groups.
@@ -142,20 +142,20 @@ public class Page__BDF0260__sid7
     attr[306].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[299])), new ExprIsLocked(new VariableAttr(attr[301]))));
     
     attr[308].setExpr(new ExprAnythingIn(new VariableAttr(attr[314])));
-    attr[308].setObserver(attr[85]);
+    attr[308].setObserver(attr[82]);
     attr[310].setExpr(new ExprAnythingIn(new VariableAttr(attr[331])));
-    attr[310].setObserver(attr[83]);
+    attr[310].setObserver(attr[80]);
     attr[312].setExpr(ValueNothing.valueNothing);
-    attr[312].setObserver(attr[105]);
+    attr[312].setObserver(attr[102]);
     attr[314].setExpr(ValueNothing.valueNothing);
     // When 314 is locked and PnrOk rejects it, Msg is called. The ExprIf condition is the constant
     // 1, so the message branch always runs.
     attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[314])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[314]) }, Cache.c1.ta12))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s14, Cache.c1.s15 }, Cache.c1.ta16) }), new ActionList(Cache.c1.ea17)) }));
     
     // 308 observes 314 and is true whenever 314 holds anything.
-    attr[314].setObserver(new AttrRef[] { attr[103], attr[308] });
+    attr[314].setObserver(new AttrRef[] { attr[100], attr[308] });
     attr[316].setExpr(ValueNothing.valueNothing);
-    attr[316].setObserver(attr[101]);
+    attr[316].setObserver(attr[98]);
     attr[318].setExpr(0);
     // The block at 317 mirrors the one at 298 with every number shifted by 19 (318↔299 … 325↔306).
     // Any change must be made to both.
@@ -164,7 +164,7 @@ public class Page__BDF0260__sid7
     
     attr[319].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[319])), new Expr[] { new ActionAssign(attr[318], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[318]))), new ExprOrBool(new VariableAttr(attr[319]), new ExprOrBool(new VariableAttr(attr[320]), ValueInt.New(0)))), false), new ActionAssign(attr[319], ValueInt.New(0), true) }));
     
-    attr[319].setObserver(new AttrRef[] { attr[324], attr[91], attr[90] });
+    attr[319].setObserver(new AttrRef[] { attr[324], attr[88], attr[87] });
     attr[320].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[305]) }), false))));
     
     attr[320].setObserver(new AttrRef[] { attr[325], attr[322] });
@@ -183,16 +183,16 @@ public class Page__BDF0260__sid7
     attr[325].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[318])), new ExprIsLocked(new VariableAttr(attr[320]))));
     
     attr[327].setExpr(ValueNothing.valueNothing);
-    attr[327].setObserver(attr[99]);
+    attr[327].setObserver(attr[96]);
     attr[329].setExpr(ValueNothing.valueNothing);
-    attr[329].setObserver(attr[93]);
+    attr[329].setObserver(attr[90]);
     attr[331].setExpr(ValueNothing.valueNothing);
     // Same check as for 314, applied to the second SSN field.
     attr[331].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[331])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[331]) }, Cache.c1.ta12))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s14, Cache.c1.s15 }, Cache.c1.ta16) }), new ActionList(Cache.c1.ea17)) }));
     
-    attr[331].setObserver(new AttrRef[] { attr[97], attr[310] });
+    attr[331].setObserver(new AttrRef[] { attr[94], attr[310] });
     attr[333].setExpr(ValueNothing.valueNothing);
-    attr[333].setObserver(attr[95]);
+    attr[333].setObserver(attr[92]);
     ((Attr)this.subNode[0]).setExpr(290);
     ((Attr)this.subNode[1]).setExpr(333);
   }

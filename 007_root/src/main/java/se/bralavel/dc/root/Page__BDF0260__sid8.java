@@ -78,7 +78,7 @@ public class Page__BDF0260__sid8 extends Page {
         // Every page reports its number to the same shared attr[11].
         attr[340].setObserver(attr[11]);
         attr[342].setExpr(ValueNothing.valueNothing);
-        attr[342].setObserver(attr[113]);
+        attr[342].setObserver(attr[110]);
         // Substring takes a 1-based start and a length. With "12345", the rule keeps "123", adds
         // the Cache.c1.s10 separator, then adds "45". The result has six characters, so the length
         // test stops the rule from firing again.
@@ -88,9 +88,9 @@ public class Page__BDF0260__sid8 extends Page {
              new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[344])), se.bralavel.dc.base.ValueInt.valueInt5),
              new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableAttr(attr[344]), se.bralavel.dc.base.ValueInt.valueInt4, se.bralavel.dc.base.ValueInt.valueInt1), Cache.c1.s10)), new Expr[] {
               new se.bralavel.dc.base.ActionAssign(attr[344], new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableAttr(attr[344]), se.bralavel.dc.base.ValueInt.valueInt1, se.bralavel.dc.base.ValueInt.valueInt3), Cache.c1.s10), new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableAttr(attr[344]), se.bralavel.dc.base.ValueInt.valueInt4, se.bralavel.dc.base.ValueInt.valueInt2)), false)}));
-        attr[344].setObserver(attr[109]);
+        attr[344].setObserver(attr[106]);
         attr[346].setExpr(ValueNothing.valueNothing);
-        attr[346].setObserver(attr[111]);
+        attr[346].setObserver(attr[108]);
 
         /* Link attributes */
 

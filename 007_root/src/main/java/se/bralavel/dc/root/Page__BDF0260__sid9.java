@@ -81,7 +81,7 @@ public class Page__BDF0260__sid9 extends Page {
         // Every page reports its number to the same shared attr[11].
         attr[353].setObserver(attr[11]);
         attr[355].setExpr(ValueNothing.valueNothing);
-        attr[355].setObserver(attr[125]);
+        attr[355].setObserver(attr[122]);
         // Substring takes a 1-based start and a length. With "12345", the rule keeps "123", adds
         // the Cache.c1.s10 separator, then adds "45". The six-character result no longer passes
         // the length test, so the rule does not repeat.
@@ -91,11 +91,11 @@ public class Page__BDF0260__sid9 extends Page {
              new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[357])), se.bralavel.dc.base.ValueInt.valueInt5),
              new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableAttr(attr[357]), se.bralavel.dc.base.ValueInt.valueInt4, se.bralavel.dc.base.ValueInt.valueInt1), Cache.c1.s10)), new Expr[] {
               new se.bralavel.dc.base.ActionAssign(attr[357], new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableAttr(attr[357]), se.bralavel.dc.base.ValueInt.valueInt1, se.bralavel.dc.base.ValueInt.valueInt3), Cache.c1.s10), new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableAttr(attr[357]), se.bralavel.dc.base.ValueInt.valueInt4, se.bralavel.dc.base.ValueInt.valueInt2)), false)}));
-        attr[357].setObserver(attr[117]);
+        attr[357].setObserver(attr[114]);
         attr[359].setExpr(ValueNothing.valueNothing);
-        attr[359].setObserver(attr[123]);
+        attr[359].setObserver(attr[120]);
         attr[361].setExpr(ValueNothing.valueNothing);
-        attr[361].setObserver(attr[121]);
+        attr[361].setObserver(attr[118]);
         // F5's postcode at 363 gets the same reformatting rule as F2's at 357, with 363 in every
         // place. A change made to one rule must be made to both.
         attr[363].setExpr(ValueNothing.valueNothing);
@@ -103,9 +103,9 @@ public class Page__BDF0260__sid9 extends Page {
              new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[363])), se.bralavel.dc.base.ValueInt.valueInt5),
              new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableAttr(attr[363]), se.bralavel.dc.base.ValueInt.valueInt4, se.bralavel.dc.base.ValueInt.valueInt1), Cache.c1.s10)), new Expr[] {
               new se.bralavel.dc.base.ActionAssign(attr[363], new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprAddString(new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableAttr(attr[363]), se.bralavel.dc.base.ValueInt.valueInt1, se.bralavel.dc.base.ValueInt.valueInt3), Cache.c1.s10), new se.bralavel.dc.base.ExprSubstring(new se.bralavel.dc.base.VariableAttr(attr[363]), se.bralavel.dc.base.ValueInt.valueInt4, se.bralavel.dc.base.ValueInt.valueInt2)), false)}));
-        attr[363].setObserver(attr[115]);
+        attr[363].setObserver(attr[112]);
         attr[365].setExpr(ValueNothing.valueNothing);
-        attr[365].setObserver(attr[119]);
+        attr[365].setObserver(attr[116]);
 
         /* Link attributes */
 

@@ -71,7 +71,7 @@ public class Page__BDF0261__sid10 extends Page {
         // Every page reports its number to the same shared attr[11].
         attr[302].setObserver(attr[11]);
         attr[304].setExpr(ValueNothing.valueNothing);
-        attr[304].setObserver(attr[109]);
+        attr[304].setObserver(attr[106]);
         // The date starts as today's date rather than as nothing.
         attr[306].setExpr(new ExprToday());
         // The rule fires only when a value is present and DateOk rejects it, so an empty date is
@@ -83,7 +83,7 @@ public class Page__BDF0261__sid10 extends Page {
                                   new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[306]))), new Expr[] {
                                      new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new Expr[] {
                                          Cache.c1.s13, Cache.c1.s29, Cache.c1.s30},Cache.c1.ta16), new se.bralavel.dc.base.ActionAssign(attr[306], ValueNothing.valueNothing, false)}));
-        attr[306].setObserver(attr[107]);
+        attr[306].setObserver(attr[104]);
 
         /* Link attributes */
 

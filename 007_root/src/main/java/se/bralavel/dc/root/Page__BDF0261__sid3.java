@@ -88,7 +88,7 @@ public class Page__BDF0261__sid3 extends Page {
 		// notified when it changes.
 		attrTab[     155].setExpr(	3);
 		attrTab[     155].setObserver(	attrTab[  11 ]);
-		attrTab[     157].setExpr(	new VariableAttr(	attrTab[  117]));
+		attrTab[     157].setExpr(	new VariableAttr(	attrTab[  114]));
 		// The current row value is the entry of list 160 at the row index in 162, made defined
 		// when the row lies past the end of the list. Take a list of 2 entries and row 4: the
 		// restriction below rebuilds the list with 4 entries, makes entry 3 defined, puts the
@@ -127,9 +127,9 @@ public class Page__BDF0261__sid3 extends Page {
 					       new ExprFromToIncl(          ValueInt.valueInt1, new VariableAttr(	attrTab[   30])),
 					       false	));
 		attrTab[     161].setObserver(	attrTab[  40 ]);
-		// The row index is the head of slot 113. Slot 159 is notified, so the shown row follows
+		// The row index is the head of slot 110. Slot 159 is notified, so the shown row follows
 		// the index.
-		attrTab[     162].setExpr(	new ExprHead(	new VariableAttr(	attrTab[  113])));
+		attrTab[     162].setExpr(	new ExprHead(	new VariableAttr(	attrTab[  110])));
 		attrTab[     162].setObserver( 	attrTab[  159]);
 		attrTab[     164].setExpr(	new ExprSelect(new VariableAttr(attrTab[167]), new VariableAttr(	attrTab[  165])));
 		attrTab[     164].setRestriction(new Restriction(
@@ -160,7 +160,7 @@ public class Page__BDF0261__sid3 extends Page {
 					new ExprFromToIncl(           ValueInt.valueInt1, new VariableAttr(	attrTab[   30])),
 					false ));
 		attrTab[     166].setObserver( 	attrTab[  36 ]);
-		attrTab[     167].setExpr(	new ExprHead(    new VariableAttr(attrTab[  113])));
+		attrTab[     167].setExpr(	new ExprHead(    new VariableAttr(attrTab[  110])));
 		attrTab[     167].setObserver(	new AttrRef[] { attrTab[  168 ],attrTab[  164 ]});
 		// This is the entry length plus one, so a current entry "abcd" gives 5. Both 165 and 167
 		// notify it, so it follows the text and the row.
@@ -197,8 +197,8 @@ public class Page__BDF0261__sid3 extends Page {
 					new ExprFromToIncl(          ValueInt.valueInt1, new VariableAttr(	attrTab[   30])),
 					false));
 		attrTab[     172].setObserver( 	attrTab[  38 ]);
-		// This is the same row index as in 162 and 167, all taken from the head of slot 113.
-		attrTab[     173].setExpr(	new ExprHead( 		new VariableAttr(	attrTab[  113])));
+		// This is the same row index as in 162 and 167, all taken from the head of slot 110.
+		attrTab[     173].setExpr(	new ExprHead( 		new VariableAttr(	attrTab[  110])));
 		attrTab[     173].setObserver( 	attrTab[  170]);
 
 		((Attr)(subNode[ 0  ])).setExpr(       150);

@@ -88,25 +88,24 @@ public class Page__BDF0261__sid5 extends Page {
 					attrTab[  201         ],
 					attrTab[  198         ],
 					attrTab[	193      ],
-					attrTab[  58          ]
+					attrTab[  55          ]
 		});
 		// Slots 197, 200 and 203 are the value slots that the reset clears. A new field that
 		// should reset with them needs its own assignment in the restriction above.
 		attrTab[      197].setExpr(	ValueNothing.valueNothing);
-		attrTab[      197].setObserver( 	attrTab[  56 ]);
+		attrTab[      197].setObserver( 	attrTab[  53 ]);
 		// The third slot of each string field mirrors F1, so one change to F1 reaches F2, F3 and
 		// F4 together.
 		attrTab[      198].setExpr(	new VariableAttr(attrTab[  195]));
 		attrTab[      200].setExpr(	ValueNothing.valueNothing);
-		attrTab[      200].setObserver( 	attrTab[  54 ]);
+		attrTab[      200].setObserver( 	attrTab[  51 ]);
 		attrTab[      201].setExpr(	new VariableAttr(attrTab[  195]));
 		attrTab[      203].setExpr(	ValueNothing.valueNothing);
-		attrTab[      203].setObserver( 	attrTab[  52 ]);
+		attrTab[      203].setObserver( 	attrTab[  49 ]);
 		attrTab[      204].setExpr(	new VariableAttr(attrTab[  195]));
 		attrTab[      206].setExpr(	0);
-		attrTab[      206].setObserver( 	new AttrRef[] { attrTab[  50], attrTab[  49 ]});
+		attrTab[      206].setObserver( 	new AttrRef[] { attrTab[  47], attrTab[  46 ]});
 		attrTab[      208].setExpr(	0);
-		attrTab[      208].setObserver( 	new AttrRef[] { attrTab[  47], attrTab[  46 ]});
 		
 		((Attr)(subNode[ 0  ])).setExpr(       187);
 		((Attr)(subNode[ 1  ])).setExpr(       208);

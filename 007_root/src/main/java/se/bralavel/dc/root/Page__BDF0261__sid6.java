@@ -58,10 +58,10 @@ public class Page__BDF0261__sid6 extends Page {
 		attrTab[      215].setObserver( attrTab[  11 ]);
 		attrTab[      217].setExpr(	ValueNothing.valueNothing);
 		// Slot 218 is on the list so its length value is recomputed whenever the text changes, and
-		// a text "abc" gives 4. Slots 61 and 60 are notified as well.
+		// a text "abc" gives 4. Slots 58 and 57 are notified as well.
 		attrTab[      217].setObserver( new AttrRef[] { attrTab[  218 ],
-					attrTab[  61  ],
-					attrTab[  60  ]});
+					attrTab[  58  ],
+					attrTab[  57  ]});
 		/* text length plus one */
 		attrTab[      218].setExpr(	new ExprAddInt(
 							new ExprStringLength(

@@ -145,7 +145,7 @@ public class Page__BDF0261__sid7 extends Page {
     attr[225].setObserver(attr[11]);
 
     attr[227].setExpr( ValueNothing.valueNothing );
-    attr[227].setObserver(attr[87]);
+    attr[227].setObserver(attr[84]);
 
     attr[229].setExpr( 0 );
     // An observer list names the attributes whose expression or restriction reads this one; 230,
@@ -175,7 +175,7 @@ public class Page__BDF0261__sid7 extends Page {
 		false),
 		new ActionAssign(attr[230],ValueInt.New(0),true)
 		} )); 
-    attr[230].setObserver(new AttrRef [] {attr[235], attr[68], attr[67]} );
+    attr[230].setObserver(new AttrRef [] {attr[235], attr[65], attr[64]} );
 
     // Derived from the first element of the tuple in attr[254], which is the other group's
     // attr[249].
@@ -255,13 +255,13 @@ public class Page__BDF0261__sid7 extends Page {
     // True when attr[244], the value checked by PnrOk, holds anything. attr[244] lists 238 among
     // its observers for this reason.
     attr[238].setExpr(new ExprAnythingIn(new VariableAttr(attr[244])));
-    attr[238].setObserver(attr[65]);
+    attr[238].setObserver(attr[62]);
 
     attr[240].setExpr(new ExprAnythingIn(new VariableAttr(attr[261])));
-    attr[240].setObserver(attr[63]);
+    attr[240].setObserver(attr[60]);
 
     attr[242].setExpr( ValueNothing.valueNothing );
-    attr[242].setObserver(attr[85]);
+    attr[242].setObserver(attr[82]);
 
     attr[244].setExpr( ValueNothing.valueNothing );
     // Fires only for a locked value that PnrOk rejects. The condition 1 makes the Msg call run
@@ -288,10 +288,10 @@ public class Page__BDF0261__sid7 extends Page {
                     new ActionList(Cache.c1.ea17))
 
                     } ));
-    attr[244].setObserver (new AttrRef [] { attr[83], attr[238] });
+    attr[244].setObserver (new AttrRef [] { attr[80], attr[238] });
 
     attr[246].setExpr( ValueNothing.valueNothing );
-    attr[246].setObserver(attr[81]);
+    attr[246].setObserver(attr[78]);
     
     // First attribute of the mirrored group; it follows the same rules as attr[229].
     attr[248].setExpr( 0 );
@@ -313,7 +313,7 @@ public class Page__BDF0261__sid7 extends Page {
     false),
     new ActionAssign(attr[249],ValueInt.New(0),true)
     } )); 
-    attr[249].setObserver(new AttrRef [] {attr[254], attr[71], attr[70]} );
+    attr[249].setObserver(new AttrRef [] {attr[254], attr[68], attr[67]} );
 
     attr[250].setExpr( 
     		new ExprNot(
@@ -373,10 +373,10 @@ public class Page__BDF0261__sid7 extends Page {
     );
 
     attr[257].setExpr( ValueNothing.valueNothing );
-    attr[257].setObserver(attr[79]);
+    attr[257].setObserver(attr[76]);
     
     attr[259].setExpr( ValueNothing.valueNothing );
-    attr[259].setObserver(attr[73]);
+    attr[259].setObserver(attr[70]);
     
     attr[261].setExpr( ValueNothing.valueNothing );
     attr[261].setRestriction(
@@ -402,10 +402,10 @@ public class Page__BDF0261__sid7 extends Page {
 
                     } ));
     
-    attr[261].setObserver(new AttrRef [] {attr[77], attr[240]});
+    attr[261].setObserver(new AttrRef [] {attr[74], attr[240]});
 
     attr[263].setExpr( ValueNothing.valueNothing );
-    attr[263].setObserver(attr[75]);
+    attr[263].setObserver(attr[72]);
 
     // FirstAttrNo and LastAttrNo of this page
     ((Attr) subNode[0]).setExpr(220);

@@ -98,7 +98,7 @@ public class Page__BDF0261__sid8 extends Page {
     attr[270].setObserver(attr[11]);
 
     attr[272].setExpr( ValueNothing.valueNothing );
-    attr[272].setObserver(attr[93]);
+    attr[272].setObserver(attr[90]);
 
     // Substring positions are 1-based, with a length: (1,3), (4,1), (4,2). "12345" has "4" at
     // position 4, not Cache.c1.s10, so it becomes "123" followed by s10 followed by "45". Only a
@@ -130,10 +130,10 @@ public class Page__BDF0261__sid8 extends Page {
                                               ),false)
                     } ));
 
-    attr[274].setObserver(attr[89]);
+    attr[274].setObserver(attr[86]);
 
     attr[276].setExpr( ValueNothing.valueNothing );
-    attr[276].setObserver(attr[91]);
+    attr[276].setObserver(attr[88]);
 
     // FirstAttrNo and LastAttrNo of this page
     ((Attr) subNode[0]).setExpr(265);

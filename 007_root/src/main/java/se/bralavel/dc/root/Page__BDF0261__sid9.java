@@ -105,7 +105,7 @@ public class Page__BDF0261__sid9 extends Page {
     attr[283].setObserver(attr[11]);
 
     attr[285].setExpr( ValueNothing.valueNothing );
-    attr[285].setObserver(attr[105]);
+    attr[285].setObserver(attr[102]);
 
     // Same postal rule as the other pages. "12345" becomes "123" followed by Cache.c1.s10 followed
     // by "45", so the result length is 5 plus the length of s10. A value of any other length is
@@ -137,14 +137,14 @@ public class Page__BDF0261__sid9 extends Page {
                                               ),false)
                     } ));
     
-    attr[287].setObserver(attr[97]);
+    attr[287].setObserver(attr[94]);
     
     attr[289].setExpr( ValueNothing.valueNothing );
     
-    attr[289].setObserver(attr[103]);
+    attr[289].setObserver(attr[100]);
     
     attr[291].setExpr( ValueNothing.valueNothing );
-    attr[291].setObserver(attr[101]);
+    attr[291].setObserver(attr[98]);
 
     // This copy for the second address block must stay identical to the one on attr[287].
     attr[293].setExpr( ValueNothing.valueNothing );
@@ -174,10 +174,10 @@ public class Page__BDF0261__sid9 extends Page {
                                               ),false)
                     } ));
 
-    attr[293].setObserver(attr[95]);
+    attr[293].setObserver(attr[92]);
 
     attr[295].setExpr( ValueNothing.valueNothing );
-    attr[295].setObserver(attr[99]);
+    attr[295].setObserver(attr[96]);
 
     // FirstAttrNo and LastAttrNo of this page
     ((Attr) subNode[0]).setExpr(278);

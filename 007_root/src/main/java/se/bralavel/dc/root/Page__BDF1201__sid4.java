@@ -92,25 +92,22 @@ attr[ 266].setExpr(0);
     attr[ 272],
     attr[ 269],
     attr[ 264],
-    attr[  75]
+    attr[  72]
 });
 attr[ 268].setExpr(ValueNothing.valueNothing);
-attr[ 268].setObserver(attr[ 73]);
+attr[ 268].setObserver(attr[ 70]);
 attr[ 269].setExpr(new VariableAttr(attr[ 266]));
 attr[ 271].setExpr(ValueNothing.valueNothing);
-attr[ 271].setObserver(attr[ 71]);
+attr[ 271].setObserver(attr[ 68]);
 attr[ 272].setExpr(new VariableAttr(attr[ 266]));
 attr[ 274].setExpr(ValueNothing.valueNothing);
-attr[ 274].setObserver(attr[ 69]);
+attr[ 274].setObserver(attr[ 66]);
 attr[ 275].setExpr(new VariableAttr(attr[ 266]));
 attr[ 277].setExpr(0);
- attr[ 277].setObserver(new AttrRef[]{attr[ 67],
-    attr[ 66]
-});
-attr[ 279].setExpr(0);
- attr[ 279].setObserver(new AttrRef[]{attr[ 64],
+ attr[ 277].setObserver(new AttrRef[]{attr[ 64],
     attr[ 63]
 });
+attr[ 279].setExpr(0);
 ((Attr)subNode[0]).setExpr(258);
 ((Attr)subNode[1]).setExpr(279);
 }

@@ -73,8 +73,8 @@ attr[ 288].setExpr(ValueNothing.valueNothing);
 // 289 observes the memo text 288, so its derived value follows every edit. For example, a
 // 12-character text gives 13.
 attr[ 288].setObserver(new AttrRef[]{attr[ 289],
-    attr[  78],
-    attr[  77]
+    attr[  75],
+    attr[  74]
 });
 // memo text length plus one
 attr[ 289].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[ 288])), ValueInt.valueInt1));

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Page whose nr is 6, owning attribute numbers 291 to 334. Every index in buildRef is absolute, so
  * renumbering a field shifts the numbers here and in observer lists that point outside the page,
- * such as attr[11] and attr[104].
+ * such as attr[11] and attr[101].
  */
 public class Page__BDF1201__sid6 extends Page {
     public Page__BDF1201__sid6() {
@@ -131,7 +131,7 @@ public class Page__BDF1201__sid6 extends Page {
                 attr[294] . setExpr(  ValueNothing.valueNothing );
                 attr[295] . setExpr(  ValueNothing.valueNothing );
                 attr[296] . setExpr(  6 );attr[296] . setObserver(attr[11]);
-                attr[298] . setExpr(  ValueNothing.valueNothing );attr[298] . setObserver(attr[104]);
+                attr[298] . setExpr(  ValueNothing.valueNothing );attr[298] . setObserver(attr[101]);
                 // The list names every attribute whose expression or activeIf reads 300: 301, 306
                 // and 307 through expressions, and 303 through its activeIf. 305 reads 300 only
                 // inside its commands and is not listed.
@@ -152,7 +152,7 @@ public class Page__BDF1201__sid6 extends Page {
                                         /*val*/ValueInt.New(  0 ), 
                                         /*oie*/true) 
 				})); 
-                attr[301] . setObserver(new AttrRef[]{attr[306], attr[85], attr[84]});
+                attr[301] . setObserver(new AttrRef[]{attr[306], attr[82], attr[81]});
                 // The F10 group (299 to 307) and the F5 group (318 to 326) are cross-wired. Each
                 // publishes a tuple of its value and the lock state of its base attribute (306 and
                 // 325), and the other group reads it. 302 takes the first element of 325, and 303
@@ -191,9 +191,9 @@ public class Page__BDF1201__sid6 extends Page {
                 attr[307] . setExpr(  new ExprOrBool( new ExprIsLocked(new VariableAttr(attr[300])), new ExprIsLocked(new VariableAttr(attr[302]))) );
                 // 309 follows whether F3's value 315 holds anything. 311 does the same for F8's
                 // value 332.
-                attr[309] . setExpr(  new ExprAnythingIn( new VariableAttr(attr[315]  ) ) );attr[309] . setObserver(attr[82]);
-                attr[311] . setExpr(  new ExprAnythingIn( new VariableAttr(attr[332]  ) ) );attr[311] . setObserver(attr[80]);
-                attr[313] . setExpr(  ValueNothing.valueNothing );attr[313] . setObserver(attr[102]);
+                attr[309] . setExpr(  new ExprAnythingIn( new VariableAttr(attr[315]  ) ) );attr[309] . setObserver(attr[79]);
+                attr[311] . setExpr(  new ExprAnythingIn( new VariableAttr(attr[332]  ) ) );attr[311] . setObserver(attr[77]);
+                attr[313] . setExpr(  ValueNothing.valueNothing );attr[313] . setObserver(attr[99]);
                 attr[315] . setExpr(  ValueNothing.valueNothing );
                 // This applies only to a locked 315 for which PnrOk is false. The ExprIf condition
                 // is the constant 1, not field state. 332 below repeats this rule with the same
@@ -212,8 +212,8 @@ public class Page__BDF1201__sid6 extends Page {
                                                 }), 
                                         /*else*/new ActionList(Cache.c1.ea17) 
                                 )})); 
-                attr[315] . setObserver(new AttrRef[]{attr[100], attr[309]});
-                attr[317] . setExpr(  ValueNothing.valueNothing );attr[317] . setObserver(attr[98]);
+                attr[315] . setObserver(new AttrRef[]{attr[97], attr[309]});
+                attr[317] . setExpr(  ValueNothing.valueNothing );attr[317] . setObserver(attr[95]);
                 // This mirrors 300 to 307 shifted by 19 (300 to 319, 301 to 320 ...). The
                 // differences are that it reads 306 where the F10 group reads 325, and that its
                 // outside observers differ.
@@ -231,7 +231,7 @@ public class Page__BDF1201__sid6 extends Page {
                                         /*val*/ValueInt.New(  0 ), 
                                         /*oie*/true) 
 				})); 
-                attr[320] . setObserver(new AttrRef[]{attr[325], attr[88], attr[87]});
+                attr[320] . setObserver(new AttrRef[]{attr[325], attr[85], attr[84]});
                 attr[321] . setExpr(  new ExprNot( new ExprEmpty( new ExprForall( new ExprFirst( new VariableLocal(  0 ) ), ValueInt.New(  1 ), new ExprList( new Expr[]{ new VariableAttr(attr[306]  )}  ), false )  )  ) );attr[321] . setObserver(new AttrRef[]{attr[326], attr[323]});
                 attr[322] . setExpr(  new ExprNot( new ExprEmpty( new ExprForall( new ExprSecond( new VariableLocal(  0 ) ), ValueInt.New(  1 ), new ExprList( new Expr[]{ new VariableAttr(attr[306]  )}  ), false )  )  ) );
                 attr[322]. setRestriction(new Restriction(
@@ -259,8 +259,8 @@ public class Page__BDF1201__sid6 extends Page {
                                 )})); 
                 attr[325] . setExpr(  new ExprTuple( new Expr[]{ new VariableAttr(attr[320]  ), new ExprIsLocked(new VariableAttr(attr[319]))  }  ) );attr[325] . setObserver(new AttrRef[]{attr[303], attr[302]});
                 attr[326] . setExpr(  new ExprOrBool( new ExprIsLocked(new VariableAttr(attr[319])), new ExprIsLocked(new VariableAttr(attr[321]))) );
-                attr[328] . setExpr(  ValueNothing.valueNothing );attr[328] . setObserver(attr[96]);
-                attr[330] . setExpr(  ValueNothing.valueNothing );attr[330] . setObserver(attr[90]);
+                attr[328] . setExpr(  ValueNothing.valueNothing );attr[328] . setObserver(attr[93]);
+                attr[330] . setExpr(  ValueNothing.valueNothing );attr[330] . setObserver(attr[87]);
                 attr[332] . setExpr(  ValueNothing.valueNothing );
                 attr[332]. setRestriction(new Restriction(
                         /*activeIf*/new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[332])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[332])
@@ -276,8 +276,8 @@ public class Page__BDF1201__sid6 extends Page {
                                                 }), 
                                         /*else*/new ActionList(Cache.c1.ea17) 
                                 )})); 
-                attr[332] . setObserver(new AttrRef[]{attr[94], attr[311]});
-                attr[334] . setExpr(  ValueNothing.valueNothing );attr[334] . setObserver(attr[92]);
+                attr[332] . setObserver(new AttrRef[]{attr[91], attr[311]});
+                attr[334] . setExpr(  ValueNothing.valueNothing );attr[334] . setObserver(attr[89]);
                  ((Attr)subNode[0]) . setExpr(  291 ) ; 
                  ((Attr)subNode[1]) . setExpr(  334 ) ; 
         }

@@ -81,7 +81,7 @@ public class Page__BDF1201__sid7 extends Page {
                 attr[339] . setExpr(  ValueNothing.valueNothing );
                 attr[340] . setExpr(  ValueNothing.valueNothing );
                 attr[341] . setExpr(  7 );attr[341] . setObserver(attr[11]);
-                attr[343] . setExpr(  ValueNothing.valueNothing );attr[343] . setObserver(attr[110]);
+                attr[343] . setExpr(  ValueNothing.valueNothing );attr[343] . setObserver(attr[107]);
                 attr[345] . setExpr(  ValueNothing.valueNothing );
                 // The rule acts only on a 5-character value whose 4th character differs from
                 // Cache.c1.s10. For abcde, it keeps characters 1 to 3 and 4 to 5 and puts s10
@@ -95,8 +95,8 @@ public class Page__BDF1201__sid7 extends Page {
                                         /*val*/new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[345]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[345]), ValueInt.valueInt4, ValueInt.valueInt2)), 
                                         /*oie*/false) 
 				})); 
-                attr[345] . setObserver(attr[106]);
-                attr[347] . setExpr(  ValueNothing.valueNothing );attr[347] . setObserver(attr[108]);
+                attr[345] . setObserver(attr[103]);
+                attr[347] . setExpr(  ValueNothing.valueNothing );attr[347] . setObserver(attr[105]);
                  ((Attr)subNode[0]) . setExpr(  336 ) ; 
                  ((Attr)subNode[1]) . setExpr(  347 ) ; 
         }

@@ -93,7 +93,7 @@ public class Page__BDF1201__sid8 extends Page {
                 attr[352] . setExpr(  ValueNothing.valueNothing );
                 attr[353] . setExpr(  ValueNothing.valueNothing );
                 attr[354] . setExpr(  8 );attr[354] . setObserver(attr[11]);
-                attr[356] . setExpr(  ValueNothing.valueNothing );attr[356] . setObserver(attr[122]);
+                attr[356] . setExpr(  ValueNothing.valueNothing );attr[356] . setObserver(attr[119]);
                 attr[358] . setExpr(  ValueNothing.valueNothing );
                 // This is the same rewrite as 345 on page 7. A 5-character abcde without s10 at
                 // position 4 becomes abc + s10 + de. Other lengths are untouched.
@@ -105,9 +105,9 @@ public class Page__BDF1201__sid8 extends Page {
                                         /*val*/new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[358]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[358]), ValueInt.valueInt4, ValueInt.valueInt2)), 
                                         /*oie*/false) 
 				})); 
-                attr[358] . setObserver(attr[114]);
-                attr[360] . setExpr(  ValueNothing.valueNothing );attr[360] . setObserver(attr[120]);
-                attr[362] . setExpr(  ValueNothing.valueNothing );attr[362] . setObserver(attr[118]);
+                attr[358] . setObserver(attr[111]);
+                attr[360] . setExpr(  ValueNothing.valueNothing );attr[360] . setObserver(attr[117]);
+                attr[362] . setExpr(  ValueNothing.valueNothing );attr[362] . setObserver(attr[115]);
                 attr[364] . setExpr(  ValueNothing.valueNothing );
                 // This is a copy of the 358 rule for F5's value, with only the attribute number
                 // changed. A change to one must be made to both.
@@ -119,8 +119,8 @@ public class Page__BDF1201__sid8 extends Page {
                                         /*val*/new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[364]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[364]), ValueInt.valueInt4, ValueInt.valueInt2)), 
                                         /*oie*/false) 
 				})); 
-                attr[364] . setObserver(attr[112]);
-                attr[366] . setExpr(  ValueNothing.valueNothing );attr[366] . setObserver(attr[116]);
+                attr[364] . setObserver(attr[109]);
+                attr[366] . setExpr(  ValueNothing.valueNothing );attr[366] . setObserver(attr[113]);
                  ((Attr)subNode[0]) . setExpr(  349 ) ; 
                  ((Attr)subNode[1]) . setExpr(  366 ) ; 
         }

@@ -70,7 +70,7 @@ public class Page__BDF1201__sid9 extends Page{
         // As on the other pages, the nr attribute, here 9, reports to attr[11].
         attr[373].setObserver(attr[11]);
         attr[375].setExpr(ValueNothing.valueNothing);
-        attr[375].setObserver(attr[126]);
+        attr[375].setObserver(attr[123]);
         attr[377].setExpr(new ExprToday());
         // The condition holds for a non-empty date that DateOk rejects; the actions then call Msg
         // and set the value back to nothing.
@@ -82,7 +82,7 @@ public class Page__BDF1201__sid9 extends Page{
                 new Expr  [] {
                     new ExprExtFun("Msg",  Type.typeBool, new Expr [] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16),
                     new ActionAssign(attr[377], ValueNothing.valueNothing, false)}));
-        attr[377].setObserver(attr[124]);
+        attr[377].setObserver(attr[121]);
         ((Attr)subNode[0]).setExpr(368);
         ((Attr)subNode[1]).setExpr(377);
     }

@@ -92,9 +92,9 @@ public class Page__BEK020__sid10 extends Page {
     // then 499 is reset to 0. The assignment to 498 is listed first, so it reads 499 before the
     // reset.
     attr[499].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[499])), new Expr[] {new ActionAssign(attr[498], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[498]))), new ExprOrBool(new VariableAttr(attr[499]), new ExprOrBool(new VariableAttr(attr[500]), ValueInt.New(0)))), false), new ActionAssign(attr[499], ValueInt.New(0), true)}));
-    // Attributes 234 and 235 lie outside this page's range of 491-532. Renumbering elsewhere in
+    // Attributes 231 and 232 lie outside this page's range of 491-532. Renumbering elsewhere in
     // the form shifts them.
-    attr[499].setObserver(new AttrRef[] {attr[504], attr[235], attr[234]});
+    attr[499].setObserver(new AttrRef[] {attr[504], attr[232], attr[231]});
     // Set when a non-empty match comes from the first component of another field's tuple: F2
     // (513), F3 (522) or F4 (531). This field's own tuple (504) is deliberately left out of the
     // list.
@@ -124,7 +124,7 @@ public class Page__BEK020__sid10 extends Page {
     attr[507].setObserver(new AttrRef[] {attr[514], attr[510], attr[513], attr[508]});
     attr[508].setExpr(new VariableAttr(attr[507]));
     attr[508].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[508])), new Expr[] {new ActionAssign(attr[507], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[507]))), new ExprOrBool(new VariableAttr(attr[508]), new ExprOrBool(new VariableAttr(attr[509]), ValueInt.New(0)))), false), new ActionAssign(attr[508], ValueInt.New(0), true)}));
-    attr[508].setObserver(new AttrRef[] {attr[513], attr[232], attr[231]});
+    attr[508].setObserver(new AttrRef[] {attr[513], attr[229], attr[228]});
     attr[509].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[504]), new VariableAttr(attr[522]), new VariableAttr(attr[531])}), false))));
     attr[509].setObserver(new AttrRef[] {attr[514], attr[511]});
     attr[510].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[504]), new VariableAttr(attr[522]), new VariableAttr(attr[531])}), false))));
@@ -141,7 +141,7 @@ public class Page__BEK020__sid10 extends Page {
     attr[516].setObserver(new AttrRef[] {attr[523], attr[519], attr[522], attr[517]});
     attr[517].setExpr(new VariableAttr(attr[516]));
     attr[517].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[517])), new Expr[] {new ActionAssign(attr[516], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[516]))), new ExprOrBool(new VariableAttr(attr[517]), new ExprOrBool(new VariableAttr(attr[518]), ValueInt.New(0)))), false), new ActionAssign(attr[517], ValueInt.New(0), true)}));
-    attr[517].setObserver(new AttrRef[] {attr[522], attr[229], attr[228]});
+    attr[517].setObserver(new AttrRef[] {attr[522], attr[226], attr[225]});
     attr[518].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[504]), new VariableAttr(attr[513]), new VariableAttr(attr[531])}), false))));
     attr[518].setObserver(new AttrRef[] {attr[523], attr[520]});
     attr[519].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[504]), new VariableAttr(attr[513]), new VariableAttr(attr[531])}), false))));
@@ -158,7 +158,7 @@ public class Page__BEK020__sid10 extends Page {
     attr[525].setObserver(new AttrRef[] {attr[532], attr[528], attr[531], attr[526]});
     attr[526].setExpr(new VariableAttr(attr[525]));
     attr[526].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[526])), new Expr[] {new ActionAssign(attr[525], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[525]))), new ExprOrBool(new VariableAttr(attr[526]), new ExprOrBool(new VariableAttr(attr[527]), ValueInt.New(0)))), false), new ActionAssign(attr[526], ValueInt.New(0), true)}));
-    attr[526].setObserver(new AttrRef[] {attr[531], attr[226], attr[225]});
+    attr[526].setObserver(new AttrRef[] {attr[531], attr[223], attr[222]});
     attr[527].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[504]), new VariableAttr(attr[513]), new VariableAttr(attr[522])}), false))));
     attr[527].setObserver(new AttrRef[] {attr[532], attr[529]});
     attr[528].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[504]), new VariableAttr(attr[513]), new VariableAttr(attr[522])}), false))));

@@ -115,8 +115,8 @@ public class Page__BEK020__sid11
     attr[541].setExpr(ValueNothing.valueNothing);
     // An observer list names the attrs to notify when this one changes. Within this page, every
     // listed attr reads the observed one, so a new reader of an attr must be added to that attr's
-    // list. 240 and 239 lie outside this page's range.
-    attr[541].setObserver(new AttrRef[] {attr[240] ,attr[239] });
+    // list. 237 and 236 lie outside this page's range.
+    attr[541].setObserver(new AttrRef[] {attr[237] ,attr[236] });
     attr[543].setExpr(new ExprToday());
     // A failed DateOk result is and-ed with ExprAnythingIn on the same value. Both must hold
     // before Msg is called with s13, s29 and s30 and the date is cleared to nothing.
@@ -146,7 +146,7 @@ public class Page__BEK020__sid11
                                     false)
                                 }
                               ));
-    attr[543].setObserver(attr[237]);
+    attr[543].setObserver(attr[234]);
     // First radio group (ZF). 545 holds the group value and 546 mirrors it. 547 and 548 read the
     // other two groups through their tuples 560 and 569. 551 publishes this group's tuple to those
     // groups.
@@ -177,7 +177,7 @@ public class Page__BEK020__sid11
                                   true)
                               }
                             ));
-    attr[546].setObserver(new AttrRef[] {attr[551] ,attr[255],attr[254]});
+    attr[546].setObserver(new AttrRef[] {attr[551] ,attr[252],attr[251]});
     // Built from the first components of tuples 560 and 569, which carry the other groups'
     // mirrored values 555 and 564.
     attr[547].setExpr(new ExprNot(
@@ -282,7 +282,7 @@ public class Page__BEK020__sid11
                                   true)
                               }
                             ));
-    attr[555].setObserver(new AttrRef[] {attr[560] ,attr[252],attr[251]});
+    attr[555].setObserver(new AttrRef[] {attr[560] ,attr[249],attr[248]});
     attr[556].setExpr(new ExprNot(
                      new ExprEmpty(
                        new ExprForall(
@@ -379,7 +379,7 @@ public class Page__BEK020__sid11
                                   true)
                               }
                             ));
-    attr[564].setObserver(new AttrRef[] {attr[569] ,attr[249],attr[248]});
+    attr[564].setObserver(new AttrRef[] {attr[569] ,attr[246],attr[245]});
     attr[565].setExpr(new ExprNot(
                      new ExprEmpty(
                        new ExprForall(
@@ -476,11 +476,11 @@ public class Page__BEK020__sid11
                                     false)
                                 }
                               ));
-    attr[572].setObserver(new AttrRef[] {attr[246] ,attr[245] });
+    attr[572].setObserver(new AttrRef[] {attr[243] ,attr[242] });
     attr[574].setExpr(ValueNothing.valueNothing);
     // The currency value is kept with no decimals.
     attr[574].setDecimals(0);
-    attr[574].setObserver(new AttrRef[] {attr[243] ,attr[242] });
+    attr[574].setObserver(new AttrRef[] {attr[240] ,attr[239] });
     ((Attr)(subNode[0])).setExpr(534);
     ((Attr)(subNode[1])).setExpr(574);
   }

@@ -67,7 +67,7 @@ public class Page__BEK020__sid12
     // Unlike pages 2 and 11, the page number attr here (nr = 12) has an observer, attr 11.
     attr[581].setObserver(attr[11]);
     attr[583].setExpr(ValueNothing.valueNothing);
-    attr[583].setObserver(new AttrRef[] {attr[258] ,attr[257] });
+    attr[583].setObserver(new AttrRef[] {attr[255] ,attr[254] });
     ((Attr)(subNode[0])).setExpr(576);
     ((Attr)(subNode[1])).setExpr(583);
   }

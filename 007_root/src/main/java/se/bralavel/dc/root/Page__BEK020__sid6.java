@@ -129,20 +129,19 @@ public class  Page__BEK020__sid6 extends Page {
     // Each observer list names the attributes that read this value: the matching restriction
     // above, the OR in 402, and two outside this page. Add any new reader here.
     attr[ 394].setExpr(0);
-    attr[ 394].setObserver(new AttrRef[] {attr[ 390], attr[ 127], attr[ 402], attr[ 126]});
+    attr[ 394].setObserver(new AttrRef[] {attr[ 390], attr[ 124], attr[ 402], attr[ 123]});
     attr[ 396].setExpr(0);
-    attr[ 396].setObserver(new AttrRef[] {attr[ 391], attr[ 124], attr[ 402], attr[ 123]});
+    attr[ 396].setObserver(new AttrRef[] {attr[ 391], attr[ 121], attr[ 402], attr[ 120]});
     attr[ 398].setExpr(0);
-    attr[ 398].setObserver(new AttrRef[] {attr[ 392], attr[ 121], attr[ 120], attr[ 402]});
-    attr[ 400].setExpr(new ExprAndBool(new VariableAttr(attr[ 126]), new VariableAttr(attr[ 123])));
-    attr[ 400].setObserver(new AttrRef[] {attr[ 112], attr[ 111]});
+    attr[ 398].setObserver(new AttrRef[] {attr[ 392], attr[ 118], attr[ 117], attr[ 402]});
+    attr[ 400].setExpr(new ExprAndBool(new VariableAttr(attr[ 123]), new VariableAttr(attr[ 120])));
     // True if any of 394, 396 or 398 is true, which is why all three list 402.
     attr[ 402].setExpr(new ExprOrBool(
       new VariableAttr(attr[ 394]), new ExprOrBool(
       new VariableAttr(attr[ 396]), new VariableAttr(attr[ 398]))));
-    attr[ 402].setObserver(new AttrRef[] {attr[ 118], attr[ 117]});
+    attr[ 402].setObserver(new AttrRef[] {attr[ 115], attr[ 114]});
     attr[ 404].setExpr(1);
-    attr[ 404].setObserver(new AttrRef[] {attr[ 115], attr[ 114]});
+    attr[ 404].setObserver(new AttrRef[] {attr[ 112], attr[ 111]});
     ((Attr)subNode[ 0]).setExpr(384);
     ((Attr)subNode[ 1]).setExpr(404);
   }

@@ -91,20 +91,20 @@ public class  Page__BEK020__sid7 extends Page {
     attr[ 411].setExpr(7);
     attr[ 413].setExpr(ValueNothing.valueNothing);
     // 433 reads 413, so it must stay an observer here.
-    attr[ 413].setObserver(new AttrRef[] {attr[ 163], attr[ 162], attr[ 433]});
+    attr[ 413].setObserver(new AttrRef[] {attr[ 160], attr[ 159], attr[ 433]});
     attr[ 415].setExpr(ValueNothing.valueNothing);
-    attr[ 415].setObserver(new AttrRef[] {attr[ 136], attr[ 135]});
+    attr[ 415].setObserver(new AttrRef[] {attr[ 133], attr[ 132]});
     // 417 is 433, then Cache.c1.s10, then 421. Both inputs list 417 as an observer, and any new
     // input must too.
     attr[ 417].setExpr(
       new ExprAddString(
         new ExprAddString(
           new VariableAttr(attr[ 433]), Cache.c1.s10), new VariableAttr(attr[ 421])));
-    attr[ 417].setObserver(new AttrRef[] {attr[ 130], attr[ 129]});
+    attr[ 417].setObserver(new AttrRef[] {attr[ 127], attr[ 126]});
     attr[ 419].setExpr(ValueNothing.valueNothing);
-    attr[ 419].setObserver(new AttrRef[] {attr[ 133], attr[ 132]});
+    attr[ 419].setObserver(new AttrRef[] {attr[ 130], attr[ 129]});
     attr[ 421].setExpr(ValueNothing.valueNothing);
-    attr[ 421].setObserver(new AttrRef[] {attr[ 160], attr[ 159], attr[ 417]});
+    attr[ 421].setObserver(new AttrRef[] {attr[ 157], attr[ 156], attr[ 417]});
     attr[ 423].setExpr(ValueNothing.valueNothing);
     // Acts when 423 is locked and PnrOk rejects it. The ExprIf test is the constant 1, so the
     // branch taken never depends on the value.
@@ -121,9 +121,9 @@ public class  Page__BEK020__sid7 extends Page {
               new Expr[] {Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}),
           new ActionList(Cache.c1.ea17))
       }));
-    attr[ 423].setObserver(new AttrRef[] {attr[ 157], attr[ 156]});
+    attr[ 423].setObserver(new AttrRef[] {attr[ 154], attr[ 153]});
     attr[ 425].setExpr(ValueNothing.valueNothing);
-    attr[ 425].setObserver(new AttrRef[] {attr[ 154], attr[ 153]});
+    attr[ 425].setObserver(new AttrRef[] {attr[ 151], attr[ 150]});
     attr[ 427].setExpr(ValueNothing.valueNothing);
     // Only a five-character value whose fourth character is not s10 is rewritten: characters 1–3,
     // then s10, then characters 4–5. Substrings take a 1-based start and a length. Example: ABCDE
@@ -143,11 +143,11 @@ public class  Page__BEK020__sid7 extends Page {
             new ExprSubstring(new VariableAttr(attr[ 427]),
               ValueInt.valueInt4, ValueInt.valueInt2)), false)
       }));
-    attr[ 427].setObserver(new AttrRef[] {attr[ 151], attr[ 150]});
+    attr[ 427].setObserver(new AttrRef[] {attr[ 148], attr[ 147]});
     attr[ 429].setExpr(ValueNothing.valueNothing);
-    attr[ 429].setObserver(new AttrRef[] {attr[ 142], attr[ 141]});
+    attr[ 429].setObserver(new AttrRef[] {attr[ 139], attr[ 138]});
     attr[ 431].setExpr(ValueNothing.valueNothing);
-    attr[ 431].setObserver(new AttrRef[] {attr[ 148], attr[ 147]});
+    attr[ 431].setObserver(new AttrRef[] {attr[ 145], attr[ 144]});
     // Computed from 413 with ExtractWord_313 and 1. It is never assigned directly, which is why
     // 390 does not clear it.
     attr[ 433].setExpr(
@@ -155,9 +155,9 @@ public class  Page__BEK020__sid7 extends Page {
         new VariableAttr(attr[ 413]),
         ValueInt.valueInt1})
       );
-    attr[ 433].setObserver(new AttrRef[] {attr[ 145], attr[ 144], attr[ 417]});
+    attr[ 433].setObserver(new AttrRef[] {attr[ 142], attr[ 141], attr[ 417]});
     attr[ 435].setExpr(ValueNothing.valueNothing);
-    attr[ 435].setObserver(new AttrRef[] {attr[ 139], attr[ 138]});
+    attr[ 435].setObserver(new AttrRef[] {attr[ 136], attr[ 135]});
     ((Attr)subNode[ 0]).setExpr(406);
     ((Attr)subNode[ 1]).setExpr(435);
   }

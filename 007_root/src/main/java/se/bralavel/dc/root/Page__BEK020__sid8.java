@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Same layout as Page__BEK020__sid7, with page attributes shifted by 31 (406 → 437) and outside
- * observers shifted by 36 (163 → 199). Attribute 391 clears every wired value here except 448 and
+ * observers shifted by 36 (160 → 196). Attribute 391 clears every wired value here except 448 and
  * 464.
  */
 public class  Page__BEK020__sid8 extends Page {
@@ -92,19 +92,19 @@ public class  Page__BEK020__sid8 extends Page {
     attr[ 442].setExpr(8);
     attr[ 444].setExpr(ValueNothing.valueNothing);
     // 464 is computed from 444 and has to stay listed.
-    attr[ 444].setObserver(new AttrRef[] {attr[ 199], attr[ 198], attr[ 464]});
+    attr[ 444].setObserver(new AttrRef[] {attr[ 196], attr[ 195], attr[ 464]});
     attr[ 446].setExpr(ValueNothing.valueNothing);
-    attr[ 446].setObserver(new AttrRef[] {attr[ 172], attr[ 171]});
+    attr[ 446].setObserver(new AttrRef[] {attr[ 169], attr[ 168]});
     // 448 joins 464, Cache.c1.s10 and 452 in that order. Each input lists 448 as an observer.
     attr[ 448].setExpr(
       new ExprAddString(
         new ExprAddString(
           new VariableAttr(attr[ 464]), Cache.c1.s10), new VariableAttr(attr[ 452])));
-    attr[ 448].setObserver(new AttrRef[] {attr[ 166], attr[ 165]});
+    attr[ 448].setObserver(new AttrRef[] {attr[ 163], attr[ 162]});
     attr[ 450].setExpr(ValueNothing.valueNothing);
-    attr[ 450].setObserver(new AttrRef[] {attr[ 169], attr[ 168]});
+    attr[ 450].setObserver(new AttrRef[] {attr[ 166], attr[ 165]});
     attr[ 452].setExpr(ValueNothing.valueNothing);
-    attr[ 452].setObserver(new AttrRef[] {attr[ 196], attr[ 195], attr[ 448]});
+    attr[ 452].setObserver(new AttrRef[] {attr[ 193], attr[ 192], attr[ 448]});
     attr[ 454].setExpr(ValueNothing.valueNothing);
     // Runs when 454 is locked and PnrOk returns false. With the constant 1 as the ExprIf test, the
     // chosen action list is fixed.
@@ -121,9 +121,9 @@ public class  Page__BEK020__sid8 extends Page {
               new Expr[] {Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}),
           new ActionList(Cache.c1.ea17))
       }));
-    attr[ 454].setObserver(new AttrRef[] {attr[ 193], attr[ 192]});
+    attr[ 454].setObserver(new AttrRef[] {attr[ 190], attr[ 189]});
     attr[ 456].setExpr(ValueNothing.valueNothing);
-    attr[ 456].setObserver(new AttrRef[] {attr[ 190], attr[ 189]});
+    attr[ 456].setObserver(new AttrRef[] {attr[ 187], attr[ 186]});
     attr[ 458].setExpr(ValueNothing.valueNothing);
     // Rewrites only a value of exactly five characters whose fourth is not s10: ABCDE becomes ABC,
     // s10, DE. Start positions are 1-based, and the second number is a length.
@@ -141,20 +141,20 @@ public class  Page__BEK020__sid8 extends Page {
             new ExprSubstring(new VariableAttr(attr[ 458]),
                 ValueInt.valueInt4, ValueInt.valueInt2)), false)
       }));
-    attr[ 458].setObserver(new AttrRef[] {attr[ 187], attr[ 186]});
+    attr[ 458].setObserver(new AttrRef[] {attr[ 184], attr[ 183]});
     attr[ 460].setExpr(ValueNothing.valueNothing);
-    attr[ 460].setObserver(new AttrRef[] {attr[ 178], attr[ 177]});
+    attr[ 460].setObserver(new AttrRef[] {attr[ 175], attr[ 174]});
     attr[ 462].setExpr(ValueNothing.valueNothing);
-    attr[ 462].setObserver(new AttrRef[] {attr[ 184], attr[ 183]});
+    attr[ 462].setObserver(new AttrRef[] {attr[ 181], attr[ 180]});
     // Never assigned directly. It follows 444 through ExtractWord_313, so 391 leaves it alone.
     attr[ 464].setExpr(
       new ExprFun(FunUserDef.ExtractWord_313, new Expr[] {
         new VariableAttr(attr[ 444]),
         ValueInt.valueInt1})
       );
-    attr[ 464].setObserver(new AttrRef[] {attr[ 181], attr[ 180], attr[ 448]});
+    attr[ 464].setObserver(new AttrRef[] {attr[ 178], attr[ 177], attr[ 448]});
     attr[ 466].setExpr(ValueNothing.valueNothing);
-    attr[ 466].setObserver(new AttrRef[] {attr[ 175], attr[ 174]});
+    attr[ 466].setObserver(new AttrRef[] {attr[ 172], attr[ 171]});
     ((Attr)subNode[ 0]).setExpr(437);
     ((Attr)subNode[ 1]).setExpr(466);
   }

@@ -100,30 +100,30 @@ public class Page__BEK020__sid9 extends Page {
       attr[475].setExpr(ValueNothing.valueNothing);
       // attr[489] is derived from attr[475], so it must be listed here to be recomputed when
       // attr[475] changes.
-      attr[475].setObserver(new AttrRef[]{attr[223], attr[222], attr[489]});
+      attr[475].setObserver(new AttrRef[]{attr[220], attr[219], attr[489]});
       attr[477].setExpr(ValueNothing.valueNothing);
-      attr[477].setObserver(new AttrRef[]{attr[220], attr[219]});
+      attr[477].setObserver(new AttrRef[]{attr[217], attr[216]});
       attr[479].setExpr(ValueNothing.valueNothing);
       // When the value is locked and PnrOk rejects it, the action list runs and reports through
       // Msg.
       attr[479].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[479])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[479])}, Cache.c1.ta12))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}), new ActionList(Cache.c1.ea17))}));
-      attr[479].setObserver(new AttrRef[]{attr[217], attr[216]});
+      attr[479].setObserver(new AttrRef[]{attr[214], attr[213]});
       attr[481].setExpr(ValueNothing.valueNothing);
-      attr[481].setObserver(new AttrRef[]{attr[214], attr[213]});
+      attr[481].setObserver(new AttrRef[]{attr[211], attr[210]});
       attr[483].setExpr(ValueNothing.valueNothing);
       // A 5-character value whose 4th character differs from s10 is rewritten as its first three
       // characters, then s10, then characters 4 and 5. For example, "12345" becomes "123" + s10 +
       // "45".
       attr[483].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[483])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[483]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[]{new ActionAssign(attr[483], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[483]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[483]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
-      attr[483].setObserver(new AttrRef[]{attr[211], attr[210]});
+      attr[483].setObserver(new AttrRef[]{attr[208], attr[207]});
       attr[485].setExpr(ValueNothing.valueNothing);
-      attr[485].setObserver(new AttrRef[]{attr[202], attr[201]});
+      attr[485].setObserver(new AttrRef[]{attr[199], attr[198]});
       attr[487].setExpr(ValueNothing.valueNothing);
-      attr[487].setObserver(new AttrRef[]{attr[208], attr[207]});
+      attr[487].setObserver(new AttrRef[]{attr[205], attr[204]});
       // Computed from attr[475] by ExtractWord_313 with argument 1. It stays current only through
       // the observer set on attr[475].
       attr[489].setExpr(new ExprFun(FunUserDef.ExtractWord_313, new Expr[] {new VariableAttr(attr[475]), ValueInt.valueInt1}));
-      attr[489].setObserver(new AttrRef[]{attr[205], attr[204]});
+      attr[489].setObserver(new AttrRef[]{attr[202], attr[201]});
       // set the first and last attribute numbers
       ((Attr)subNode[0]).setExpr(468);
       ((Attr)subNode[1]).setExpr(489);

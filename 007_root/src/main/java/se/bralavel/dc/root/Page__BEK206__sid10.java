@@ -102,7 +102,7 @@ class Page__BEK206__sid10 extends Page {
   }
   /**
    * Every loop field follows one pattern, shown here with base 751. attr[752] holds the current
-   * value, attr[753] the stored list, attr[754] the list sized to attr[262], and attr[755] the
+   * value, attr[753] the stored list, attr[754] the list sized to attr[250], and attr[755] the
    * current index. Sub nodes build first, and this page then overrides their attributes.
    */
   public final void buildRef() {
@@ -178,8 +178,8 @@ class Page__BEK206__sid10 extends Page {
   attr[754]
       }
      );      
-    // The result has exactly attr[262] entries. With attr[262] = 4 and a 2-entry list, entries 3
-    // and 4 come from ExprMakeDefined of missing elements. List entries beyond attr[262] are left
+    // The result has exactly attr[250] entries. With attr[250] = 4 and a 2-entry list, entries 3
+    // and 4 come from ExprMakeDefined of missing elements. List entries beyond attr[250] are left
     // out.
     attr[754].setExpr(
     new ExprForall(  
@@ -190,22 +190,22 @@ class Page__BEK206__sid10 extends Page {
                                                )
                              )
         ,  new ExprFromToIncl(  ValueInt.valueInt1        
-                             ,  new VariableAttr(attr[262])      
+                             ,  new VariableAttr(attr[250])      
                              ),
            false
       )
     );
     // Each sized list has its own pair of observers, stepping down by three per field. This one
-    // uses 293/292, F2 uses 290/289, and so on down to 272/271 for F9.
+    // uses 281/280, F2 uses 278/277, and so on down to 260/259 for F9.
     attr[754].setObserver
       (new AttrRef[] {
-         attr[293],
-         attr[292]
+         attr[281],
+         attr[280]
        });
-    // The current index is the head of attr[375]. Every loop field on this page uses it, so all of
+    // The current index is the head of attr[363]. Every loop field on this page uses it, so all of
     // them address the same list position.
     attr[755].setExpr(
-      new ExprHead(  new VariableAttr(attr[375]) )
+      new ExprHead(  new VariableAttr(attr[363]) )
     );
     // attr[752] selects by this index, which is why it observes it.
     attr[755].setObserver(attr[752]);
@@ -266,18 +266,18 @@ class Page__BEK206__sid10 extends Page {
                                                )
                              )
         ,  new ExprFromToIncl(  ValueInt.valueInt1        
-                             ,  new VariableAttr(attr[262])      
+                             ,  new VariableAttr(attr[250])      
                              ),
            false
       )
     );
     attr[759].setObserver
       (new AttrRef[] {
-         attr[290],
-         attr[289]
+         attr[278],
+         attr[277]
        });
     attr[760].setExpr(
-      new ExprHead(  new VariableAttr(attr[375]) )
+      new ExprHead(  new VariableAttr(attr[363]) )
     );
     attr[760].setObserver(attr[757]);
     attr[762].setExpr(
@@ -337,18 +337,18 @@ class Page__BEK206__sid10 extends Page {
                                                )
                              )
         ,  new ExprFromToIncl(  ValueInt.valueInt1        
-                             ,  new VariableAttr(attr[262])      
+                             ,  new VariableAttr(attr[250])      
                              ),
            false
       )
     );
     attr[764].setObserver
       (new AttrRef[] {
-         attr[287],
-         attr[286]
+         attr[275],
+         attr[274]
        });
     attr[765].setExpr(
-      new ExprHead(  new VariableAttr(attr[375]) )
+      new ExprHead(  new VariableAttr(attr[363]) )
     );
     attr[765].setObserver(attr[762]);
     attr[767].setExpr(
@@ -456,18 +456,18 @@ class Page__BEK206__sid10 extends Page {
                                                )
                              )
         ,  new ExprFromToIncl(  ValueInt.valueInt1        
-                             ,  new VariableAttr(attr[262])      
+                             ,  new VariableAttr(attr[250])      
                              ),
            false
       )
     );
     attr[769].setObserver
       (new AttrRef[] {
-         attr[284],
-         attr[283]
+         attr[272],
+         attr[271]
        });
     attr[770].setExpr(
-      new ExprHead(  new VariableAttr(attr[375]) )
+      new ExprHead(  new VariableAttr(attr[363]) )
     );
     attr[770].setObserver(attr[767]);
     attr[772].setExpr(
@@ -527,18 +527,18 @@ class Page__BEK206__sid10 extends Page {
                                                )
                              )
         ,  new ExprFromToIncl(  ValueInt.valueInt1        
-                             ,  new VariableAttr(attr[262])      
+                             ,  new VariableAttr(attr[250])      
                              ),
            false
       )
     );
     attr[774].setObserver
       (new AttrRef[] {
-         attr[281],
-         attr[280]
+         attr[269],
+         attr[268]
        });
     attr[775].setExpr(
-      new ExprHead(  new VariableAttr(attr[375]) )
+      new ExprHead(  new VariableAttr(attr[363]) )
     );
     attr[775].setObserver(attr[772]);
     attr[777].setExpr(
@@ -641,18 +641,18 @@ class Page__BEK206__sid10 extends Page {
                                                )
                              )
         ,  new ExprFromToIncl(  ValueInt.valueInt1        
-                             ,  new VariableAttr(attr[262])      
+                             ,  new VariableAttr(attr[250])      
                              ),
            false
       )
     );
     attr[779].setObserver
       (new AttrRef[] {
-         attr[278],
-         attr[277]
+         attr[266],
+         attr[265]
        });
     attr[780].setExpr(
-      new ExprHead(  new VariableAttr(attr[375]) )
+      new ExprHead(  new VariableAttr(attr[363]) )
     );
     attr[780].setObserver(attr[777]);
     attr[782].setExpr(
@@ -712,22 +712,22 @@ class Page__BEK206__sid10 extends Page {
                                                )
                              )
         ,  new ExprFromToIncl(  ValueInt.valueInt1        
-                             ,  new VariableAttr(attr[262])      
+                             ,  new VariableAttr(attr[250])      
                              ),
            false
       )
     );
     attr[784].setObserver
       (new AttrRef[] {
-         attr[275],
-         attr[274]
+         attr[263],
+         attr[262]
        });
     attr[785].setExpr(
-      new ExprHead(  new VariableAttr(attr[375]) )
+      new ExprHead(  new VariableAttr(attr[363]) )
     );
     attr[785].setObserver(attr[782]);
-    // The amount field's second attribute takes its value from attr[379].
-    attr[787].setExpr(new VariableAttr(attr[379]) );
+    // The amount field's second attribute takes its value from attr[367].
+    attr[787].setExpr(new VariableAttr(attr[367]) );
     attr[789].setExpr(
       new ExprMakeDefined(  new ExprSelect(  new VariableAttr(attr[792])
                                            ,  new VariableAttr(attr[790])
@@ -772,8 +772,8 @@ class Page__BEK206__sid10 extends Page {
         }
       ));
     // Unlike the other stored lists, F9's list is derived rather than starting as nothing. Each
-    // element of attr[289] goes through FunUserDef.ExtractWord_313 with 1 as the second argument,
-    // and attr[289] observes attr[759], F2's sized list. Here VariableLocal(0) is bound to each
+    // element of attr[277] goes through FunUserDef.ExtractWord_313 with 1 as the second argument,
+    // and attr[277] observes attr[759], F2's sized list. Here VariableLocal(0) is bound to each
     // list element, while the other foralls bind it to an index from ExprFromToIncl.
     attr[790].setExpr(
     new ExprForall(  
@@ -788,7 +788,7 @@ class Page__BEK206__sid10 extends Page {
             }
             )  // Fun
        ,
-            new VariableAttr(attr[289])
+            new VariableAttr(attr[277])
  ,  false
    )
     );
@@ -807,19 +807,19 @@ class Page__BEK206__sid10 extends Page {
                                                )
                              )
         ,  new ExprFromToIncl(  ValueInt.valueInt1        
-                             ,  new VariableAttr(attr[262])      
+                             ,  new VariableAttr(attr[250])      
                              ),
            false
       )
     );
     attr[791].setObserver
       (new AttrRef[] {
-         attr[272],
-         attr[271]
+         attr[260],
+         attr[259]
        });
     // F9 uses the same shared index as the other loop fields.
     attr[792].setExpr(
-      new ExprHead(  new VariableAttr(attr[375]) )
+      new ExprHead(  new VariableAttr(attr[363]) )
     );
     attr[792].setObserver(attr[789]);
     ((Attr) subNode[0]).setExpr(745);

@@ -102,33 +102,33 @@ public class Page__BEK206__sid11 extends Page {
 		attr[798].setExpr(ValueNothing.valueNothing);
 		attr[799].setExpr(11);
 		attr[801].setExpr(ValueNothing.valueNothing);
-		// Each field's second slot starts empty and registers a pair from 295–332 as observers.
+		// Each field's second slot starts empty and registers a pair from 283–320 as observers.
 		// Moving a field means moving its pair too.
-		attr[801].setObserver(new AttrRef[] { attr[332], attr[331] });
+		attr[801].setObserver(new AttrRef[] { attr[320], attr[319] });
 		attr[803].setExpr(ValueNothing.valueNothing);
-		attr[803].setObserver(new AttrRef[] { attr[305], attr[304] });
+		attr[803].setObserver(new AttrRef[] { attr[293], attr[292] });
 		attr[805].setExpr(ValueNothing.valueNothing);
-		attr[805].setObserver(new AttrRef[] { attr[302], attr[301] });
+		attr[805].setObserver(new AttrRef[] { attr[290], attr[289] });
 		attr[807].setExpr(ValueNothing.valueNothing);
-		attr[807].setObserver(new AttrRef[] { attr[299], attr[298] });
+		attr[807].setObserver(new AttrRef[] { attr[287], attr[286] });
 		attr[809].setExpr(ValueNothing.valueNothing);
-		attr[809].setObserver(new AttrRef[] { attr[296], attr[295] });
+		attr[809].setObserver(new AttrRef[] { attr[284], attr[283] });
 		attr[811].setExpr(ValueNothing.valueNothing);
-		attr[811].setObserver(new AttrRef[] { attr[329], attr[328] });
+		attr[811].setObserver(new AttrRef[] { attr[317], attr[316] });
 		attr[813].setExpr(ValueNothing.valueNothing);
-		attr[813].setObserver(new AttrRef[] { attr[326], attr[325] });
+		attr[813].setObserver(new AttrRef[] { attr[314], attr[313] });
 		attr[815].setExpr(ValueNothing.valueNothing);
-		attr[815].setObserver(new AttrRef[] { attr[323], attr[322] });
+		attr[815].setObserver(new AttrRef[] { attr[311], attr[310] });
 		attr[817].setExpr(ValueNothing.valueNothing);
-		attr[817].setObserver(new AttrRef[] { attr[320], attr[319] });
+		attr[817].setObserver(new AttrRef[] { attr[308], attr[307] });
 		attr[819].setExpr(ValueNothing.valueNothing);
-		attr[819].setObserver(new AttrRef[] { attr[317], attr[316] });
+		attr[819].setObserver(new AttrRef[] { attr[305], attr[304] });
 		attr[821].setExpr(ValueNothing.valueNothing);
-		attr[821].setObserver(new AttrRef[] { attr[314], attr[313] });
+		attr[821].setObserver(new AttrRef[] { attr[302], attr[301] });
 		attr[823].setExpr(ValueNothing.valueNothing);
-		attr[823].setObserver(new AttrRef[] { attr[311], attr[310] });
+		attr[823].setObserver(new AttrRef[] { attr[299], attr[298] });
 		attr[825].setExpr(ValueNothing.valueNothing);
-		attr[825].setObserver(new AttrRef[] { attr[308], attr[307] });
+		attr[825].setObserver(new AttrRef[] { attr[296], attr[295] });
 
 		((Attr) subNode[0]).setExpr(794);
 		((Attr) subNode[1]).setExpr(825);

@@ -113,9 +113,9 @@ public class Page__BEK206__sid12 extends Page {
 		attr[831].setExpr(ValueNothing.valueNothing);
 		attr[832].setExpr(12);
 		attr[834].setExpr(ValueNothing.valueNothing);
-		attr[834].setObserver(new AttrRef[] { attr[359], attr[358] });
+		attr[834].setObserver(new AttrRef[] { attr[347], attr[346] });
 		attr[836].setExpr(ValueNothing.valueNothing);
-		attr[836].setObserver(new AttrRef[] { attr[338], attr[337] });
+		attr[836].setObserver(new AttrRef[] { attr[326], attr[325] });
 		attr[838].setExpr(ValueNothing.valueNothing);
 		// Date check. The condition is a value that is present and that DateOk rejects. The
 		// actions show Msg with cached texts s13, s29 and s30, then reset the date to nothing.
@@ -135,9 +135,9 @@ public class Page__BEK206__sid12 extends Page {
 										Cache.c1.ta16),
 								new ActionAssign(attr[838],
 										ValueNothing.valueNothing, false) }));
-		attr[838].setObserver(new AttrRef[] { attr[335], attr[334] });
+		attr[838].setObserver(new AttrRef[] { attr[323], attr[322] });
 		attr[840].setExpr(ValueNothing.valueNothing);
-		attr[840].setObserver(new AttrRef[] { attr[356], attr[355] });
+		attr[840].setObserver(new AttrRef[] { attr[344], attr[343] });
 		// Group ZL uses 842–849. ZM (851–858) and ZMM (860–867) repeat it with every number
 		// shifted by 9 and 18, so keep all three in step when editing one. 842 starts at 0.
 		attr[842].setExpr(0);
@@ -168,8 +168,8 @@ public class Page__BEK206__sid12 extends Page {
 										false),
 								new ActionAssign(attr[843], ValueInt.New(0),
 										true) }));
-		attr[843].setObserver(new AttrRef[] { attr[848], attr[353],
-				attr[352] });
+		attr[843].setObserver(new AttrRef[] { attr[848], attr[341],
+				attr[340] });
 		// 844 and 845 read the tuples of the other two groups, 857 (ZM) and 866 (ZMM): 844 over
 		// their first components, 845 over their second. Each is true when its forall result is
 		// non-empty. These cross-reads link the three groups, so adding a group means extending
@@ -246,8 +246,8 @@ public class Page__BEK206__sid12 extends Page {
 										false),
 								new ActionAssign(attr[852], ValueInt.New(0),
 										true) }));
-		attr[852].setObserver(new AttrRef[] { attr[857], attr[350],
-				attr[349] });
+		attr[852].setObserver(new AttrRef[] { attr[857], attr[338],
+				attr[337] });
 		// These read ZL's tuple 848 and ZMM's 866, matching 844 and 845 of ZL.
 		attr[853]
 				.setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
@@ -316,8 +316,8 @@ public class Page__BEK206__sid12 extends Page {
 										false),
 								new ActionAssign(attr[861], ValueInt.New(0),
 										true) }));
-		attr[861].setObserver(new AttrRef[] { attr[866], attr[347],
-				attr[346] });
+		attr[861].setObserver(new AttrRef[] { attr[866], attr[335],
+				attr[334] });
 		// These read ZL's 848 and ZM's 857.
 		attr[862]
 				.setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
@@ -377,11 +377,11 @@ public class Page__BEK206__sid12 extends Page {
 										Cache.c1.ta16),
 								new ActionAssign(attr[869],
 										ValueNothing.valueNothing, false) }));
-		attr[869].setObserver(new AttrRef[] { attr[344], attr[343] });
+		attr[869].setObserver(new AttrRef[] { attr[332], attr[331] });
 		attr[871].setExpr(ValueNothing.valueNothing);
 		// The currency value is kept with zero decimal places.
 		attr[871].setDecimals(0);
-		attr[871].setObserver(new AttrRef[] { attr[341], attr[340] });
+		attr[871].setObserver(new AttrRef[] { attr[329], attr[328] });
 
 		((Attr) subNode[0]).setExpr(827);
 		((Attr) subNode[1]).setExpr(871);

@@ -73,15 +73,15 @@ public class Page__BEK206__sid13 extends Page {
 		// Unlike pages 11 and 12, the nr slot here registers attr[11] as an observer.
 		attr[878].setObserver(attr[11]);
 		attr[880].setExpr(ValueNothing.valueNothing);
-		// Each field's second slot (880–886) starts empty and registers a pair from 361–371 as
+		// Each field's second slot (880–886) starts empty and registers a pair from 349–359 as
 		// observers.
-		attr[880].setObserver(new AttrRef[] { attr[371], attr[370] });
+		attr[880].setObserver(new AttrRef[] { attr[359], attr[358] });
 		attr[882].setExpr(ValueNothing.valueNothing);
-		attr[882].setObserver(new AttrRef[] { attr[368], attr[367] });
+		attr[882].setObserver(new AttrRef[] { attr[356], attr[355] });
 		attr[884].setExpr(ValueNothing.valueNothing);
-		attr[884].setObserver(new AttrRef[] { attr[365], attr[364] });
+		attr[884].setObserver(new AttrRef[] { attr[353], attr[352] });
 		attr[886].setExpr(ValueNothing.valueNothing);
-		attr[886].setObserver(new AttrRef[] { attr[362], attr[361] });
+		attr[886].setObserver(new AttrRef[] { attr[350], attr[349] });
 
 		((Attr) subNode[0]).setExpr(873);
 		((Attr) subNode[1]).setExpr(886);

@@ -188,8 +188,8 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 434 Nothing CurrLoopLine  *********
 
-        attr[434].setExpr(new ExprHead(new VariableAttr(attr[375])));
-        // The current line is the head of attr[375], the same for every loop field on this page.
+        attr[434].setExpr(new ExprHead(new VariableAttr(attr[363])));
+        // The current line is the head of attr[363], the same for every loop field on this page.
         // Only the field's index attribute reads it.
         attr[434].setObserver(attr[431]);
 
@@ -218,7 +218,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 439 Nothing CurrLoopLine  *********
 
-        attr[439].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[439].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[439].setObserver(attr[436]);
 
 // *********  Expr array 440 ! StringLoop  *********
@@ -246,12 +246,12 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 444 Nothing CurrLoopLine  *********
 
-        attr[444].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[444].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[444].setObserver(attr[441]);
 
 // *********  Expr/Restriction 445 Nothing StandardAmount  *********
 
-        attr[446].setExpr(new VariableAttr(attr[379]));
+        attr[446].setExpr(new VariableAttr(attr[367]));
 
 // *********  Expr array 447 ! SSNLoop  *********
 
@@ -277,7 +277,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 451 Nothing CurrLoopLine  *********
 
-        attr[451].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[451].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[451].setObserver(attr[448]);
 
 // *********  Expr array 452 ! StringLoop  *********
@@ -303,7 +303,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 456 Nothing CurrLoopLine  *********
 
-        attr[456].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[456].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[456].setObserver(attr[453]);
 
 // *********  Expr array 457 ! StringLoop  *********
@@ -330,7 +330,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 461 Nothing CurrLoopLine  *********
 
-        attr[461].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[461].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[461].setObserver(attr[458]);
 
 // *********  Expr array 462 ! StringLoop  *********
@@ -355,7 +355,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 466 Nothing CurrLoopLine  *********
 
-        attr[466].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[466].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[466].setObserver(attr[463]);
 
 // *********  Expr array 467 ! StringLoop  *********
@@ -380,7 +380,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 471 Nothing CurrLoopLine  *********
 
-        attr[471].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[471].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[471].setObserver(attr[468]);
 
 // *********  Expr array 472 ! BooleanLoop  *********
@@ -407,7 +407,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 476 Nothing CurrLoopLine  *********
 
-        attr[476].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[476].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[476].setObserver(attr[473]);
 
 // *********  Expr array 477 ! StringLoop  *********
@@ -432,7 +432,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 481 Nothing CurrLoopLine  *********
 
-        attr[481].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[481].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[481].setObserver(attr[478]);
 
 // *********  Expr array 482 ! StringLoop  *********
@@ -457,7 +457,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 486 Nothing CurrLoopLine  *********
 
-        attr[486].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[486].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[486].setObserver(attr[483]);
 
 // *********  Expr array 487 ! StringLoop  *********
@@ -485,7 +485,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 491 Nothing CurrLoopLine  *********
 
-        attr[491].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[491].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[491].setObserver(attr[488]);
 
 // *********  Expr array 492 ! StringLoop  *********
@@ -510,7 +510,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 496 Nothing CurrLoopLine  *********
 
-        attr[496].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[496].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[496].setObserver(attr[493]);
 
 // *********  Expr array 497 ! SSNLoop  *********
@@ -536,7 +536,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 501 Nothing CurrLoopLine  *********
 
-        attr[501].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[501].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[501].setObserver(attr[498]);
 
 // *********  Expr array 502 ! StringLoop  *********
@@ -561,7 +561,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 506 Nothing CurrLoopLine  *********
 
-        attr[506].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[506].setExpr(new ExprHead(new VariableAttr(attr[363])));
         attr[506].setObserver(attr[503]);
 
 // *********  Expr array 507 ! StringLoop  *********
@@ -586,7 +586,7 @@ public class Page__BEK206__sid3 extends Page {
 
 // *********  Expr/Restriction 511 Nothing CurrLoopLine  *********
 
-        attr[511].setExpr(new ExprHead(new VariableAttr(attr[375])));
+        attr[511].setExpr(new ExprHead(new VariableAttr(attr[363])));
         // After this, subNode[0] and subNode[1] are given 424 and 511, the page's first and last
         // attribute numbers. attr[424] and attr[425] were given 1 and 2 earlier in this method.
         attr[511].setObserver(attr[508]);

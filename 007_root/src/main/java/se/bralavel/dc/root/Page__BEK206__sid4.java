@@ -86,7 +86,7 @@ public class Page__BEK206__sid4 extends Page {
       subNode[12] = new Field__StringLoopPostnr(fp, this, new String[] { "F16","SSPOST","" }, 549); 
       subNode[13] = new Field__StringLoop(fp, this, new String[] { "F17","SSHEM", "" }, 554); 
       // This field spans only 559 and 560, since the next field starts at 561. buildRef sets 560
-      // from attr[379].
+      // from attr[367].
       subNode[14] = new Field__StandardAmount(fp, this, Cache.c1.f19, 559); 
       subNode[15] = new Field__BooleanLoop(fp, this, new String[] { "F2", "ZZB",  ""    }, 561); 
       subNode[16] = new Field__StringLoop(fp, this, new String[] { "F3", "DF9",  ""    }, 566); 
@@ -103,7 +103,7 @@ public class Page__BEK206__sid4 extends Page {
    /**
     * Wires expressions, restrictions and observer lists for every attribute of this page.
     * formRoot.attr is indexed by attribute number, including numbers owned elsewhere such as 51,
-    * 132, 150, 375 and 379.
+    * 132, 150, 363 and 367.
     */
    public final void buildRef() {
 
@@ -150,9 +150,9 @@ public class Page__BEK206__sid4 extends Page {
       // entries 1, 2 and 3 of 521, each through ExprMakeDefined.
       attr[522].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[521]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[522].setObserver(new AttrRef [] { attr[130], attr[129] });
-      // Every group takes its position from the head of attr[375], so all fields on the page show
+      // Every group takes its position from the head of attr[363], so all fields on the page show
       // the same position.
-      attr[523].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[523].setExpr(new ExprHead(new VariableAttr(attr[363])));
       // 520 is the only attribute here that reads 523.
       attr[523].setObserver(attr[520]);
 
@@ -172,7 +172,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[527].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[526]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       // 150 feeds the list 521, so the fitted F11 list reaches F1 through it.
       attr[527].setObserver(new AttrRef [] { attr[151], attr[150] });
-      attr[528].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[528].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[528].setObserver(attr[525]);
 
       attr[530].setExpr(new ExprMakeDefined(
@@ -188,7 +188,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[531].setObserver(new AttrRef [] { attr[530], attr[532], attr[573] });
       attr[532].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[531]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[532].setObserver(new AttrRef [] { attr[148], attr[147] });
-      attr[533].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[533].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[533].setObserver(attr[530]);
 
       attr[535].setExpr(new ExprMakeDefined(
@@ -209,7 +209,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[536].setObserver(new AttrRef [] { attr[535], attr[537], attr[578] });
       attr[537].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[536]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[537].setObserver(new AttrRef [] { attr[145], attr[144] });
-      attr[538].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[538].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[538].setObserver(attr[535]);
 
       attr[540].setExpr(new ExprMakeDefined(
@@ -225,7 +225,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[541].setObserver(new AttrRef [] { attr[540], attr[542], attr[583] });
       attr[542].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[541]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[542].setObserver(new AttrRef [] { attr[142], attr[141] });
-      attr[543].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[543].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[543].setObserver(attr[540]);
 
       attr[545].setExpr(new ExprMakeDefined(
@@ -241,7 +241,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[546].setObserver(new AttrRef [] { attr[545], attr[547], attr[593] });
       attr[547].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[546]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[547].setObserver(new AttrRef [] { attr[139], attr[138] });
-      attr[548].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[548].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[548].setObserver(attr[545]);
 
       attr[550].setExpr(new ExprMakeDefined(
@@ -262,7 +262,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[551].setObserver(new AttrRef [] { attr[550], attr[552], attr[588] });
       attr[552].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[551]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[552].setObserver(new AttrRef [] { attr[136], attr[135] });
-      attr[553].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[553].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[553].setObserver(attr[550]);
 
       attr[555].setExpr(new ExprMakeDefined(
@@ -279,11 +279,11 @@ public class Page__BEK206__sid4 extends Page {
       attr[557].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[556]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       // 132 is read by 563, so the fitted F17 list reaches F2's list through it.
       attr[557].setObserver(new AttrRef [] { attr[133], attr[132] });
-      attr[558].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[558].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[558].setObserver(attr[555]);
 
-      // No restriction, so this value comes only from attr[379].
-      attr[560].setExpr(new VariableAttr(attr[379]));
+      // No restriction, so this value comes only from attr[367].
+      attr[560].setExpr(new VariableAttr(attr[367]));
 
       attr[562].setExpr(new ExprMakeDefined(
                              new ExprSelect(new VariableAttr(attr[565]),
@@ -300,7 +300,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[563].setObserver(new AttrRef [] { attr[562], attr[564] });
       attr[564].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[563]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[564].setObserver(new AttrRef [] { attr[127], attr[126] });
-      attr[565].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[565].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[565].setObserver(attr[562]);
 
       attr[567].setExpr(new ExprMakeDefined(
@@ -319,7 +319,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[568].setObserver(new AttrRef [] { attr[567], attr[569] });
       attr[569].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[568]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[569].setObserver(new AttrRef [] { attr[124], attr[123] });
-      attr[570].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[570].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[570].setObserver(attr[567]);
 
       attr[572].setExpr(new ExprMakeDefined(
@@ -336,7 +336,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[573].setObserver(new AttrRef [] { attr[572], attr[574] });
       attr[574].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[573]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[574].setObserver(new AttrRef [] { attr[121], attr[120] });
-      attr[575].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[575].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[575].setObserver(attr[572]);
 
       attr[577].setExpr(new ExprMakeDefined(
@@ -356,7 +356,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[578].setObserver(new AttrRef [] { attr[577], attr[579] });
       attr[579].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[578]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[579].setObserver(new AttrRef [] { attr[118], attr[117] });
-      attr[580].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[580].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[580].setObserver(attr[577]);
 
       attr[582].setExpr(new ExprMakeDefined(
@@ -373,7 +373,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[583].setObserver(new AttrRef [] { attr[582], attr[584] });
       attr[584].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[583]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[584].setObserver(new AttrRef [] { attr[115], attr[114] });
-      attr[585].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[585].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[585].setObserver(attr[582]);
 
       attr[587].setExpr(new ExprMakeDefined(
@@ -392,7 +392,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[588].setObserver(new AttrRef [] { attr[587], attr[589] });
       attr[589].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[588]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[589].setObserver(new AttrRef [] { attr[112], attr[111] });
-      attr[590].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[590].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[590].setObserver(attr[587]);
 
       attr[592].setExpr(new ExprMakeDefined(
@@ -409,7 +409,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[593].setObserver(new AttrRef [] { attr[592], attr[594] });
       attr[594].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[593]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[594].setObserver(new AttrRef [] { attr[109], attr[108] });
-      attr[595].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[595].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[595].setObserver(attr[592]);
 
       attr[597].setExpr(new ExprMakeDefined(
@@ -426,7 +426,7 @@ public class Page__BEK206__sid4 extends Page {
       attr[598].setObserver(new AttrRef [] { attr[597], attr[599] });
       attr[599].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[598]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
       attr[599].setObserver(new AttrRef [] { attr[106], attr[105] });
-      attr[600].setExpr(new ExprHead(new VariableAttr(attr[375])));
+      attr[600].setExpr(new ExprHead(new VariableAttr(attr[363])));
       attr[600].setObserver(attr[597]);
 
       // First and last attribute numbers of this page

@@ -140,21 +140,18 @@ public class Page__BEK206__sid8 extends Page {
                         new ExprNeqString(
                                 new VariableAttr(Attr[688]),
                                 ValueString.valueString0)));
-        // Indexes 211 and 212 lie outside 665..690. If either page is renumbered, these indexes
-        // must be changed to match.
-        Attr[672] . setObserver(new AttrRef[] {Attr[212], Attr[211]});
 
         Attr[674] . setExpr(ValueNothing.valueNothing);
-        Attr[674] . setObserver(Attr[225]);
+        Attr[674] . setObserver(Attr[219]);
 
         Attr[676] . setExpr(ValueNothing.valueNothing);
-        Attr[676] . setObserver(new AttrRef[] {Attr[233],Attr[686]});
+        Attr[676] . setObserver(new AttrRef[] {Attr[227],Attr[686]});
 
         Attr[678] . setExpr(ValueNothing.valueNothing);
-        Attr[678] . setObserver(new AttrRef[] {Attr[231],Attr[686]});
+        Attr[678] . setObserver(new AttrRef[] {Attr[225],Attr[686]});
 
         Attr[680] . setExpr(ValueNothing.valueNothing);
-        Attr[680] . setObserver(Attr[229]);
+        Attr[680] . setObserver(Attr[223]);
 
         // In the restriction below, substring positions count from 1. For a value abcde whose
         // fourth character is not Cache.c1.s10, the result is abc, then s10, then de.
@@ -189,10 +186,10 @@ public class Page__BEK206__sid8 extends Page {
                                                 ValueInt.valueInt2)),
                                 false)}));
 
-        Attr[682] . setObserver(Attr[227]);
+        Attr[682] . setObserver(Attr[221]);
 
         Attr[684] . setExpr(ValueNothing.valueNothing);
-        Attr[684] . setObserver(Attr[223]);
+        Attr[684] . setObserver(Attr[217]);
 
         // Joins Attr[676] and Attr[678] with Cache.c1.s10 between them. Both list 686 as an
         // observer, so the joined value follows a change to either part.
@@ -202,14 +199,14 @@ public class Page__BEK206__sid8 extends Page {
                                 new VariableAttr(Attr[676]),
                                 Cache.c1.s10),
                         new VariableAttr(Attr[678])));
-        Attr[686] . setObserver(new AttrRef[] {Attr[221], Attr[220]});
+        Attr[686] . setObserver(new AttrRef[] {Attr[215], Attr[214]});
 
 
         Attr[688] . setExpr(ValueNothing.valueNothing);
-        Attr[688] . setObserver(new AttrRef[] {Attr[215],Attr[214],Attr[672]});
+        Attr[688] . setObserver(new AttrRef[] {Attr[672]});
 
         Attr[690] . setExpr(ValueNothing.valueNothing);
-        Attr[690] . setObserver(new AttrRef[] {Attr[218],Attr[217]});
+        Attr[690] . setObserver(new AttrRef[] {Attr[212],Attr[211]});
 
 
         ((Attr)subNode[0]).setExpr(665) ;

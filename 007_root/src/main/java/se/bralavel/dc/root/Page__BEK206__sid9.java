@@ -137,9 +137,7 @@ public class Page__BEK206__sid9 extends Page {
         Attr[697] . setExpr(9);
 
         Attr[699] . setExpr(ValueNothing.valueNothing);
-        Attr[699] . setObserver(new AttrRef[] {Attr[701],
-                Attr[236],
-                Attr[235]});
+        Attr[699] . setObserver(new AttrRef[] {Attr[701]});
         // 700 mirrors 712, the ZOVRIGT boolean, which lists 700 as an observer.
         Attr[700] . setExpr(new VariableAttr(Attr[712]));
 
@@ -152,26 +150,26 @@ public class Page__BEK206__sid9 extends Page {
                         ValueInt.valueInt1));
 
         Attr[703] . setExpr(ValueNothing.valueNothing);
-        Attr[703] . setObserver(new AttrRef[] {Attr[254], Attr[253]});
+        Attr[703] . setObserver(new AttrRef[] {Attr[242], Attr[241]});
 
         // 704, 707, 710, 724, 736 and 743 all read 727, the value of the FTANNAT group. Each one
         // is on 727's observer list.
         Attr[704] . setExpr(new VariableAttr(Attr[727]));
 
         Attr[706] . setExpr(ValueNothing.valueNothing);
-        Attr[706] . setObserver(new AttrRef[] {Attr[251], Attr[250]});
+        Attr[706] . setObserver(new AttrRef[] {Attr[239], Attr[238]});
 
         Attr[707] . setExpr(new VariableAttr(Attr[727]));
 
         Attr[709] . setExpr(ValueNothing.valueNothing);
-        Attr[709] . setObserver(new AttrRef[] {Attr[248], Attr[247]});
+        Attr[709] . setObserver(new AttrRef[] {Attr[236], Attr[235]});
 
         Attr[710] . setExpr(new VariableAttr(Attr[727]));
 
         // 712, 714 and 726 all start at 0.
         Attr[712] . setExpr(0);
 
-        Attr[712] . setObserver(new AttrRef[] {Attr[700], Attr[239], Attr[238]});
+        Attr[712] . setObserver(new AttrRef[] {Attr[700]});
 
 
         Attr[714] .setExpr(0);
@@ -204,7 +202,7 @@ public class Page__BEK206__sid9 extends Page {
                                         true)})
         );
 
-        Attr[715] . setObserver(new AttrRef[] { Attr[720], Attr[269], Attr[268] } );
+        Attr[715] . setObserver(new AttrRef[] { Attr[720], Attr[257], Attr[256] } );
 
 
         // 716 and 717 read the other group through 732, which pairs 727 with the lock state of
@@ -277,7 +275,7 @@ public class Page__BEK206__sid9 extends Page {
 
 
         Attr[723] . setExpr(ValueNothing.valueNothing);
-        Attr[723] . setObserver(new AttrRef[] { Attr[245], Attr[244] });
+        Attr[723] . setObserver(new AttrRef[] { Attr[233], Attr[232] });
 
         Attr[724] . setExpr(new VariableAttr(Attr[727]));
 
@@ -317,8 +315,8 @@ public class Page__BEK206__sid9 extends Page {
                 Attr[710],
                 Attr[707],
                 Attr[704],
-                Attr[266],
-                Attr[265] } );
+                Attr[254],
+                Attr[253] } );
 
 
         Attr[728] . setExpr(
@@ -385,24 +383,24 @@ public class Page__BEK206__sid9 extends Page {
 
 
         Attr[735] . setExpr(ValueNothing.valueNothing);
-        Attr[735] . setObserver(new AttrRef[] {Attr[257], Attr[256]});
+        Attr[735] . setObserver(new AttrRef[] {Attr[245], Attr[244]});
 
         Attr[736] . setExpr(new VariableAttr(Attr[727]));
 
 
         Attr[738] . setExpr(ValueNothing.valueNothing);
-        Attr[738] . setObserver(new AttrRef[] {Attr[263], Attr[262]});
+        Attr[738] . setObserver(new AttrRef[] {Attr[251], Attr[250]});
 
-        // True when Attr[262] is greater than 0. Index 262 is on the observer list of 738, the
+        // True when Attr[250] is greater than 0. Index 250 is on the observer list of 738, the
         // amount field at 737.
         Attr[740] . setExpr(
                 new ExprGtInt(
-                        new VariableAttr(Attr[262]),
+                        new VariableAttr(Attr[250]),
                         ValueInt.valueInt0));
-        Attr[740] . setObserver(new AttrRef[] {Attr[260], Attr[259]});
+        Attr[740] . setObserver(new AttrRef[] {Attr[248], Attr[247]});
 
         Attr[742] . setExpr(ValueNothing.valueNothing);
-        Attr[742] . setObserver(new AttrRef[] {Attr[242], Attr[241]});
+        Attr[742] . setObserver(new AttrRef[] {Attr[230], Attr[229]});
 
         Attr[743] . setExpr(new VariableAttr(Attr[727]));
 

@@ -164,17 +164,17 @@ public class Page__BEK207__sid10
 								new ExprLength(new VariableAttr(A[845 - 92])),
 								new VariableAttr(A[847 - 92]))), false),
 				false), new ActionAssign(A[844 - 92], ValueInt.New(0), true), }));
-		// Unlike the other groups, the F1 list is derived from slot 332 - 92: word 1 of each
+		// Unlike the other groups, the F1 list is derived from slot 326 - 92: word 1 of each
 		// entry, through ExtractWord_313.
 		A[845 - 92]
 				.setExpr(new ExprForall(
 						ValueInt.New(1),
 						new ExprFun(FunUserDef.ExtractWord_313, new Expr[] {
 								new VariableLocal(0), ValueInt.valueInt1 }),
-						new VariableAttr(A[332 - 92]), false));
+						new VariableAttr(A[326 - 92]), false));
 		// A change to the list must update both the displayed value and the padded copy.
 		A[845 - 92].setObserver(new AttrRef[] { A[844 - 92], A[846 - 92] });
-		// Padded copy: positions 1 to the count in slot 221 - 92, with gaps made defined. It is
+		// Padded copy: positions 1 to the count in slot 215 - 92, with gaps made defined. It is
 		// longer or shorter than the list whenever that count differs from the list length.
 		A[846 - 92]
 				.setExpr(new ExprForall(
@@ -183,13 +183,13 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[845 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[221 - 92])),
+								A[215 - 92])),
 						false));
 		// These two outside slots are notified whenever the padded copy changes.
-		A[846 - 92].setObserver(new AttrRef[] { A[312 - 92], A[311 - 92] });
+		A[846 - 92].setObserver(new AttrRef[] { A[306 - 92], A[305 - 92] });
 		// The index is the head of slot 581 - 92, so all groups on this page share one position.
 		// The value observes it so that it re-reads when the position moves.
-		A[847 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[847 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[847 - 92].setObserver(A[844 - 92]);
 
 		// Same value, write-back, padded and index pattern as the F1 group. Here the list starts
@@ -220,10 +220,10 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[850 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[221 - 92])),
+								A[215 - 92])),
 						false));
-		A[851 - 92].setObserver(new AttrRef[] { A[333 - 92], A[332 - 92] });
-		A[852 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[851 - 92].setObserver(new AttrRef[] { A[327 - 92], A[326 - 92] });
+		A[852 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[852 - 92].setObserver(A[849 - 92]);
 
 		A[854 - 92]
@@ -252,10 +252,10 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[855 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[221 - 92])),
+								A[215 - 92])),
 						false));
-		A[856 - 92].setObserver(new AttrRef[] { A[330 - 92], A[329 - 92] });
-		A[857 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[856 - 92].setObserver(new AttrRef[] { A[324 - 92], A[323 - 92] });
+		A[857 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[857 - 92].setObserver(A[854 - 92]);
 
 		A[859 - 92]
@@ -298,10 +298,10 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[860 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[221 - 92])),
+								A[215 - 92])),
 						false));
-		A[861 - 92].setObserver(new AttrRef[] { A[327 - 92], A[326 - 92] });
-		A[862 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[861 - 92].setObserver(new AttrRef[] { A[321 - 92], A[320 - 92] });
+		A[862 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[862 - 92].setObserver(A[859 - 92]);
 
 		A[864 - 92]
@@ -330,10 +330,10 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[865 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[221 - 92])),
+								A[215 - 92])),
 						false));
-		A[866 - 92].setObserver(new AttrRef[] { A[324 - 92], A[323 - 92] });
-		A[867 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[866 - 92].setObserver(new AttrRef[] { A[318 - 92], A[317 - 92] });
+		A[867 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[867 - 92].setObserver(A[864 - 92]);
 
 		A[869 - 92]
@@ -368,10 +368,10 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[870 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[221 - 92])),
+								A[215 - 92])),
 						false));
-		A[871 - 92].setObserver(new AttrRef[] { A[321 - 92], A[320 - 92] });
-		A[872 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[871 - 92].setObserver(new AttrRef[] { A[315 - 92], A[314 - 92] });
+		A[872 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[872 - 92].setObserver(A[869 - 92]);
 
 		A[874 - 92]
@@ -464,10 +464,10 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[875 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[221 - 92])),
+								A[215 - 92])),
 						false));
-		A[876 - 92].setObserver(new AttrRef[] { A[318 - 92], A[317 - 92] });
-		A[877 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[876 - 92].setObserver(new AttrRef[] { A[312 - 92], A[311 - 92] });
+		A[877 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[877 - 92].setObserver(A[874 - 92]);
 
 		A[879 - 92]
@@ -496,15 +496,15 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[880 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[221 - 92])),
+								A[215 - 92])),
 						false));
-		A[881 - 92].setObserver(new AttrRef[] { A[315 - 92], A[314 - 92] });
-		A[882 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[881 - 92].setObserver(new AttrRef[] { A[309 - 92], A[308 - 92] });
+		A[882 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[882 - 92].setObserver(A[879 - 92]);
 
 		// Second slot of the amount field: it mirrors slot 585 - 92 and has no restriction or
 		// observers.
-		A[884 - 92].setExpr(new VariableAttr(A[585 - 92]));
+		A[884 - 92].setExpr(new VariableAttr(A[573 - 92]));
 
 		A[886 - 92]
 				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
@@ -523,7 +523,7 @@ public class Page__BEK207__sid10
 								new ExprLength(new VariableAttr(A[887 - 92])),
 								new VariableAttr(A[889 - 92]))), false),
 				false), new ActionAssign(A[886 - 92], ValueInt.New(0), true), }));
-		// The F2 list is derived from slot 314 - 92. An entry is true only if it holds something
+		// The F2 list is derived from slot 308 - 92. An entry is true only if it holds something
 		// and is not equal to valueString0.
 		A[887 - 92]
 				.setExpr(new ExprForall(ValueInt.New(1),
@@ -531,7 +531,7 @@ public class Page__BEK207__sid10
 								new ExprAnythingIn(new VariableLocal(0)),
 								new ExprNeqString(new VariableLocal(0),
 										ValueString.valueString0)),
-						new VariableAttr(A[314 - 92]), false));
+						new VariableAttr(A[308 - 92]), false));
 		A[887 - 92].setObserver(new AttrRef[] { A[886 - 92], A[888 - 92] });
 		A[888 - 92]
 				.setExpr(new ExprForall(
@@ -539,10 +539,10 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[887 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[221 - 92])),
+								A[215 - 92])),
 						false));
-		A[888 - 92].setObserver(new AttrRef[] { A[309 - 92], A[308 - 92] });
-		A[889 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[888 - 92].setObserver(new AttrRef[] { A[303 - 92], A[302 - 92] });
+		A[889 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[889 - 92].setObserver(A[886 - 92]);
 
 		A[891 - 92]
@@ -564,15 +564,15 @@ public class Page__BEK207__sid10
 								new ExprLength(new VariableAttr(A[892 - 92])),
 								new VariableAttr(A[894 - 92]))), false),
 				false), new ActionAssign(A[891 - 92], ValueInt.New(0), true), }));
-		// The F4 list is computed by JoinNames_471 from slots 311 - 92 and 329 - 92, both of which
+		// The F4 list is computed by JoinNames_471 from slots 305 - 92 and 323 - 92, both of which
 		// are observers of other groups on this page.
 		A[892 - 92]
 				.setExpr(new ExprFun(
 						FunUserDef.JoinNames_471,
 						new Expr[] {
 
-								new VariableAttr(A[311 - 92]),
-								new VariableAttr(A[329 - 92]) 
+								new VariableAttr(A[305 - 92]),
+								new VariableAttr(A[323 - 92]) 
 								}
 						));
 		// Slot 1171 - 92 lies outside this page's range but is still notified when this list
@@ -583,7 +583,7 @@ public class Page__BEK207__sid10
 						A[891 - 92],
 						A[893 - 92] 
 						});
-		// This padded copy takes its length from slot 224 - 92, not from 221 - 92 like every other
+		// This padded copy takes its length from slot 218 - 92, not from 215 - 92 like every other
 		// group.
 		A[893 - 92]
 				.setExpr(new ExprForall(
@@ -591,10 +591,10 @@ public class Page__BEK207__sid10
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
 								new VariableAttr(A[892 - 92]))),
 						new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(
-								A[224 - 92])),
+								A[218 - 92])),
 						false));
-		A[893 - 92].setObserver(new AttrRef[] { A[306 - 92], A[305 - 92] });
-		A[894 - 92].setExpr(new ExprHead(new VariableAttr(A[581 - 92])));
+		A[893 - 92].setObserver(new AttrRef[] { A[300 - 92], A[299 - 92] });
+		A[894 - 92].setExpr(new ExprHead(new VariableAttr(A[569 - 92])));
 		A[894 - 92].setObserver(A[891 - 92]);
 
 		// Attributes that are intially defined.

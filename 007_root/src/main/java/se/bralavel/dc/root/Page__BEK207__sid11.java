@@ -127,7 +127,7 @@ public class Page__BEK207__sid11 extends Page {
               "F1",
               "EFTPAD",
               ""}, 810);
-        // Boolean loop at 815-819. Its array 817 is computed from attr[252], not entered directly.
+        // Boolean loop at 815-819. Its array 817 is computed from attr[246], not entered directly.
         subNode[7] = new Field__BooleanLoop(form,
                           this,
                           new String[] {
@@ -215,7 +215,7 @@ public class Page__BEK207__sid11 extends Page {
         attr[809].setExpr(11);
         {
             // The current value is element [index] of the array, where the index is
-            // head(attr[489]). Every field on the page uses the same index source, attr[489].
+            // head(attr[477]). Every field on the page uses the same index source, attr[477].
             // MakeDefined keeps an index past the end, or an empty array, from producing an
             // undefined value.
             attr[811].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[814]), new VariableAttr(attr[812]))));
@@ -241,18 +241,18 @@ public class Page__BEK207__sid11 extends Page {
         attr[812].setObserver(new AttrRef[] {
                               /*AttrRef attr: */attr[811],
                               /*AttrRef attr: */attr[813]});
-        // The padded copy always has exactly attr[141] elements, whatever the array length. For
-        // example, with attr[141] = 3 and a 5-element array, elements 4 and 5 are dropped. With a
+        // The padded copy always has exactly attr[135] elements, whatever the array length. For
+        // example, with attr[135] = 3 and a 5-element array, elements 4 and 5 are dropped. With a
         // 1-element array, elements 2 and 3 come from MakeDefined.
         attr[813].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[812]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[141])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[135])),
                                            /*boolean parallel: */false));
         attr[813].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[271],
-                              /*AttrRef attr: */attr[270]});
-        // Only the first element of attr[489] is used as the index.
-        attr[814].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[265],
+                              /*AttrRef attr: */attr[264]});
+        // Only the first element of attr[477] is used as the index.
+        attr[814].setExpr(new ExprHead(new VariableAttr(attr[477])));
         // Changing the index re-selects the current value.
         attr[814].setObserver(attr[811]);
         {
@@ -271,23 +271,23 @@ public class Page__BEK207__sid11 extends Page {
                                          /*Expr expr: */se.bralavel.dc.base.ValueInt.New(0),
                                          /*boolean isNoRestUpdate: */true)}));
         }
-        // One element per element of attr[252]. An element is true only when that element has
+        // One element per element of attr[246]. An element is true only when that element has
         // content and differs from ValueString.valueString0.
         attr[817].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprNeqString(new VariableLocal(0), ValueString.valueString0)),
-                                           /*Expr inSet: */new VariableAttr(attr[252]),
+                                           /*Expr inSet: */new VariableAttr(attr[246]),
                                            /*boolean parallel: */false));
         attr[817].setObserver(new AttrRef[] {
                               /*AttrRef attr: */attr[816],
                               /*AttrRef attr: */attr[818]});
         attr[818].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[817]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[141])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[135])),
                                            /*boolean parallel: */false));
         attr[818].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[247],
-                              /*AttrRef attr: */attr[246]});
-        attr[819].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[241],
+                              /*AttrRef attr: */attr[240]});
+        attr[819].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[819].setObserver(attr[816]);
         {
             attr[821].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[824]), new VariableAttr(attr[822]))));
@@ -305,13 +305,13 @@ public class Page__BEK207__sid11 extends Page {
                                          /*Expr expr: */se.bralavel.dc.base.ValueInt.New(0),
                                          /*boolean isNoRestUpdate: */true)}));
         }
-        // Built by JoinNames_471 from attr[249] and attr[264]. Those are observers of 860 and 833,
+        // Built by JoinNames_471 from attr[243] and attr[258]. Those are observers of 860 and 833,
         // the padded copies of the 857 and 830 fields, so editing either field recomputes this
         // array.
         attr[822].setExpr(new ExprFun(FunUserDef.JoinNames_471,
                                         /*Expr[] expr: */new Expr[] {
-                              /*Expr operand: */new VariableAttr(attr[249]),
-                              /*Expr operand: */new VariableAttr(attr[264])}));
+                              /*Expr operand: */new VariableAttr(attr[243]),
+                              /*Expr operand: */new VariableAttr(attr[258])}));
         // Besides the usual two, 1079 outside this page also depends on this array.
         attr[822].setObserver(new AttrRef[] {
                               /*AttrRef attr: */attr[1079],
@@ -319,12 +319,12 @@ public class Page__BEK207__sid11 extends Page {
                               /*AttrRef attr: */attr[823]});
         attr[823].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[822]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[132])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[126])),
                                            /*boolean parallel: */false));
         attr[823].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[244],
-                              /*AttrRef attr: */attr[243]});
-        attr[824].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[238],
+                              /*AttrRef attr: */attr[237]});
+        attr[824].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[824].setObserver(attr[821]);
         {
             attr[826].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[829]), new VariableAttr(attr[827]))));
@@ -348,14 +348,14 @@ public class Page__BEK207__sid11 extends Page {
                               /*AttrRef attr: */attr[828]});
         attr[828].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[827]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[141])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[135])),
                                            /*boolean parallel: */false));
-        // 267, an observer here, is the input of 859. Entries in this field therefore feed the 857
+        // 261, an observer here, is the input of 859. Entries in this field therefore feed the 857
         // field.
         attr[828].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[268],
-                              /*AttrRef attr: */attr[267]});
-        attr[829].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[262],
+                              /*AttrRef attr: */attr[261]});
+        attr[829].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[829].setObserver(attr[826]);
         {
             attr[831].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[834]), new VariableAttr(attr[832]))));
@@ -379,13 +379,13 @@ public class Page__BEK207__sid11 extends Page {
                               /*AttrRef attr: */attr[833]});
         attr[833].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[832]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[141])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[135])),
                                            /*boolean parallel: */false));
-        // 264, an observer here, is an input of 822.
+        // 258, an observer here, is an input of 822.
         attr[833].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[265],
-                              /*AttrRef attr: */attr[264]});
-        attr[834].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[259],
+                              /*AttrRef attr: */attr[258]});
+        attr[834].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[834].setObserver(attr[831]);
         {
             attr[836].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[839]), new VariableAttr(attr[837]))));
@@ -425,12 +425,12 @@ public class Page__BEK207__sid11 extends Page {
                               /*AttrRef attr: */attr[838]});
         attr[838].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[837]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[141])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[135])),
                                            /*boolean parallel: */false));
         attr[838].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[262],
-                              /*AttrRef attr: */attr[261]});
-        attr[839].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[256],
+                              /*AttrRef attr: */attr[255]});
+        attr[839].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[839].setObserver(attr[836]);
         {
             attr[841].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[844]), new VariableAttr(attr[842]))));
@@ -454,12 +454,12 @@ public class Page__BEK207__sid11 extends Page {
                               /*AttrRef attr: */attr[843]});
         attr[843].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[842]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[141])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[135])),
                                            /*boolean parallel: */false));
         attr[843].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[259],
-                              /*AttrRef attr: */attr[258]});
-        attr[844].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[253],
+                              /*AttrRef attr: */attr[252]});
+        attr[844].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[844].setObserver(attr[841]);
         {
             attr[846].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[849]), new VariableAttr(attr[847]))));
@@ -492,12 +492,12 @@ public class Page__BEK207__sid11 extends Page {
                               /*AttrRef attr: */attr[848]});
         attr[848].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[847]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[141])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[135])),
                                            /*boolean parallel: */false));
         attr[848].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[256],
-                              /*AttrRef attr: */attr[255]});
-        attr[849].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[250],
+                              /*AttrRef attr: */attr[249]});
+        attr[849].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[849].setObserver(attr[846]);
         {
             attr[851].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[854]), new VariableAttr(attr[852]))));
@@ -521,18 +521,18 @@ public class Page__BEK207__sid11 extends Page {
                               /*AttrRef attr: */attr[853]});
         attr[853].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[852]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[141])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[135])),
                                            /*boolean parallel: */false));
-        // 252, an observer here, is the input of 817. This field's padded copy drives the boolean
+        // 246, an observer here, is the input of 817. This field's padded copy drives the boolean
         // flags of the 815 field.
         attr[853].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[253],
-                              /*AttrRef attr: */attr[252]});
-        attr[854].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[247],
+                              /*AttrRef attr: */attr[246]});
+        attr[854].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[854].setObserver(attr[851]);
-        // The amount field's value mirrors attr[493] directly. It has no array, index or
+        // The amount field's value mirrors attr[481] directly. It has no array, index or
         // write-back.
-        attr[856].setExpr(new VariableAttr(attr[493]));
+        attr[856].setExpr(new VariableAttr(attr[481]));
         {
             attr[858].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[861]), new VariableAttr(attr[859]))));
             attr[858].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[858])),
@@ -549,29 +549,29 @@ public class Page__BEK207__sid11 extends Page {
                                          /*Expr expr: */se.bralavel.dc.base.ValueInt.New(0),
                                          /*boolean isNoRestUpdate: */true)}));
         }
-        // Each element is word 1 of the matching element of attr[267], taken by ExtractWord_313.
-        // attr[267] is fed by the 825 field's padded copy, so that field's edits are reflected
+        // Each element is word 1 of the matching element of attr[261], taken by ExtractWord_313.
+        // attr[261] is fed by the 825 field's padded copy, so that field's edits are reflected
         // here.
         attr[859].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprFun(FunUserDef.ExtractWord_313,
                                                                              /*Expr[] expr: */new Expr[] {
                                                  /*Expr operand: */new VariableLocal(0),
                                                  /*Expr operand: */ValueInt.valueInt1}),
-                                           /*Expr inSet: */new VariableAttr(attr[267]),
+                                           /*Expr inSet: */new VariableAttr(attr[261]),
                                            /*boolean parallel: */false));
         attr[859].setObserver(new AttrRef[] {
                               /*AttrRef attr: */attr[858],
                               /*AttrRef attr: */attr[860]});
         attr[860].setExpr(new ExprForall(se.bralavel.dc.base.ValueInt.New(1),
                                            /*Expr doWhenTrue: */new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[859]))),
-                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[141])),
+                                           /*Expr inSet: */new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[135])),
                                            /*boolean parallel: */false));
-        // 249, an observer here, is an input of 822. The 822 array therefore depends on this
+        // 243, an observer here, is an input of 822. The 822 array therefore depends on this
         // field.
         attr[860].setObserver(new AttrRef[] {
-                              /*AttrRef attr: */attr[250],
-                              /*AttrRef attr: */attr[249]});
-        attr[861].setExpr(new ExprHead(new VariableAttr(attr[489])));
+                              /*AttrRef attr: */attr[244],
+                              /*AttrRef attr: */attr[243]});
+        attr[861].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[861].setObserver(attr[858]);
            ((Attr)subNode[0]).setExpr(804);
            ((Attr)subNode[1]).setExpr(861);

@@ -129,7 +129,7 @@ public class Page__BEK207__sid12 extends Page {
     // formRoot.attr[870]
     ex = new ExprAddString(new ExprAddString(new VariableAttr((Attr) formRoot.attr[872]), Cache.c1.s10), new VariableAttr((Attr) formRoot.attr[878]));
     ((Attr) formRoot.attr[870]).setExpr( ex );
-    ((Attr) formRoot.attr[870]).setObserver( new AttrRef[]{formRoot.attr[274],formRoot.attr[273]} );
+    ((Attr) formRoot.attr[870]).setObserver( new AttrRef[]{formRoot.attr[268],formRoot.attr[267]} );
 
 
     // formRoot.attr[872] = VDTN
@@ -137,7 +137,7 @@ public class Page__BEK207__sid12 extends Page {
     // formRoot.attr[872]
     ex = new ExprFun(FunUserDef.ExtractWord_313, new Expr[]{new VariableAttr((Attr) formRoot.attr[876]), ValueInt.valueInt1});
     ((Attr) formRoot.attr[872]).setExpr( ex );
-    ((Attr) formRoot.attr[872]).setObserver( new AttrRef[]{formRoot.attr[280],formRoot.attr[279],formRoot.attr[870]} );
+    ((Attr) formRoot.attr[872]).setObserver( new AttrRef[]{formRoot.attr[274],formRoot.attr[273],formRoot.attr[870]} );
 
 
     // formRoot.attr[874] = HZE
@@ -145,21 +145,21 @@ public class Page__BEK207__sid12 extends Page {
     // formRoot.attr[874]
     ex = new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr) formRoot.attr[886])), new ExprNeqString(new VariableAttr((Attr) formRoot.attr[886]), ValueString.valueString0));
     ((Attr) formRoot.attr[874]).setExpr( ex );
-    ((Attr) formRoot.attr[874]).setObserver( new AttrRef[]{formRoot.attr[277],formRoot.attr[276]} );
+    ((Attr) formRoot.attr[874]).setObserver( new AttrRef[]{formRoot.attr[271],formRoot.attr[270]} );
 
 
     // formRoot.attr[876] = VDFN
 
     // formRoot.attr[876]
     ((Attr) formRoot.attr[876]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[876]).setObserver( new AttrRef[]{formRoot.attr[301],formRoot.attr[300],formRoot.attr[872]} );
+    ((Attr) formRoot.attr[876]).setObserver( new AttrRef[]{formRoot.attr[295],formRoot.attr[294],formRoot.attr[872]} );
 
 
     // formRoot.attr[878] = VDEN
 
     // formRoot.attr[878]
     ((Attr) formRoot.attr[878]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[878]).setObserver( new AttrRef[]{formRoot.attr[298],formRoot.attr[297],formRoot.attr[870]} );
+    ((Attr) formRoot.attr[878]).setObserver( new AttrRef[]{formRoot.attr[292],formRoot.attr[291],formRoot.attr[870]} );
 
 
     // formRoot.attr[880] = VDPN
@@ -171,14 +171,14 @@ public class Page__BEK207__sid12 extends Page {
     // data.
     ex = new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13,Cache.c1.s14,Cache.c1.s15},Cache.c1.ta16)}),new ActionList(Cache.c1.ea17));
 ((Attr)formRoot.attr[880]).setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr((Attr) formRoot.attr[880])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr((Attr) formRoot.attr[880])},Cache.c1.ta12))), new Expr[]{ex}) );
-    ((Attr) formRoot.attr[880]).setObserver( new AttrRef[]{formRoot.attr[295],formRoot.attr[294]} );
+    ((Attr) formRoot.attr[880]).setObserver( new AttrRef[]{formRoot.attr[289],formRoot.attr[288]} );
 
 
     // formRoot.attr[882] = VDGAD
 
     // formRoot.attr[882]
     ((Attr) formRoot.attr[882]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[882]).setObserver( new AttrRef[]{formRoot.attr[292],formRoot.attr[291]} );
+    ((Attr) formRoot.attr[882]).setObserver( new AttrRef[]{formRoot.attr[286],formRoot.attr[285]} );
 
 
     // formRoot.attr[884] = VDPOST
@@ -191,21 +191,21 @@ public class Page__BEK207__sid12 extends Page {
     // 5 plus that of Cache.c1.s10.
     ex = new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr) formRoot.attr[884])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr((Attr) formRoot.attr[884]), ValueInt.valueInt4, ValueInt.valueInt1),Cache.c1.s10));
 ((Attr)formRoot.attr[884]).setRestriction( new Restriction(ex, new Expr[]{new ActionAssign((Attr) formRoot.attr[884],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr) formRoot.attr[884]), ValueInt.valueInt1, ValueInt.valueInt3),Cache.c1.s10), new ExprSubstring(new VariableAttr((Attr) formRoot.attr[884]),ValueInt.valueInt4, ValueInt.valueInt2)),false)}) );
-    ((Attr) formRoot.attr[884]).setObserver( new AttrRef[]{formRoot.attr[289],formRoot.attr[288]} );
+    ((Attr) formRoot.attr[884]).setObserver( new AttrRef[]{formRoot.attr[283],formRoot.attr[282]} );
 
 
     // formRoot.attr[886] = VDHEM
 
     // formRoot.attr[886]
     ((Attr) formRoot.attr[886]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[886]).setObserver( new AttrRef[]{formRoot.attr[286],formRoot.attr[285],formRoot.attr[874]} );
+    ((Attr) formRoot.attr[886]).setObserver( new AttrRef[]{formRoot.attr[280],formRoot.attr[279],formRoot.attr[874]} );
 
 
     // formRoot.attr[888] = VDPAD
 
     // formRoot.attr[888]
     ((Attr) formRoot.attr[888]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[888]).setObserver( new AttrRef[]{formRoot.attr[283],formRoot.attr[282]} );
+    ((Attr) formRoot.attr[888]).setObserver( new AttrRef[]{formRoot.attr[277],formRoot.attr[276]} );
 
 
     ((Attr) subNode[0]).setExpr( 863 );

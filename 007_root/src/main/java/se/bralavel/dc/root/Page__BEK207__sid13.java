@@ -127,7 +127,7 @@ public class Page__BEK207__sid13 extends Page {
 
     // formRoot.attr[897]
     ((Attr) formRoot.attr[897]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[897]).setObserver( new AttrRef[]{formRoot.attr[331],formRoot.attr[330]} );
+    ((Attr) formRoot.attr[897]).setObserver( new AttrRef[]{formRoot.attr[325],formRoot.attr[324]} );
 
 
     // formRoot.attr[899] = VVD
@@ -135,21 +135,21 @@ public class Page__BEK207__sid13 extends Page {
     // formRoot.attr[899]
     ex = new ExprAddString(new ExprAddString(new VariableAttr((Attr) formRoot.attr[913]), Cache.c1.s10), new VariableAttr((Attr) formRoot.attr[903]));
     ((Attr) formRoot.attr[899]).setExpr( ex );
-    ((Attr) formRoot.attr[899]).setObserver( new AttrRef[]{formRoot.attr[304],formRoot.attr[303]} );
+    ((Attr) formRoot.attr[899]).setObserver( new AttrRef[]{formRoot.attr[298],formRoot.attr[297]} );
 
 
     // formRoot.attr[901] = VVDFN
 
     // formRoot.attr[901]
     ((Attr) formRoot.attr[901]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[901]).setObserver( new AttrRef[]{formRoot.attr[328],formRoot.attr[327],formRoot.attr[913]} );
+    ((Attr) formRoot.attr[901]).setObserver( new AttrRef[]{formRoot.attr[322],formRoot.attr[321],formRoot.attr[913]} );
 
 
     // formRoot.attr[903] = VVDEN
 
     // formRoot.attr[903]
     ((Attr) formRoot.attr[903]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[903]).setObserver( new AttrRef[]{formRoot.attr[325],formRoot.attr[324],formRoot.attr[899]} );
+    ((Attr) formRoot.attr[903]).setObserver( new AttrRef[]{formRoot.attr[319],formRoot.attr[318],formRoot.attr[899]} );
 
 
     // formRoot.attr[905] = VVDPN
@@ -161,14 +161,14 @@ public class Page__BEK207__sid13 extends Page {
     // data.
     ex = new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13,Cache.c1.s14,Cache.c1.s15},Cache.c1.ta16)}),new ActionList(Cache.c1.ea17));
 ((Attr)formRoot.attr[905]).setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr((Attr) formRoot.attr[905])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr((Attr) formRoot.attr[905])},Cache.c1.ta12))), new Expr[]{ex}) );
-    ((Attr) formRoot.attr[905]).setObserver( new AttrRef[]{formRoot.attr[322],formRoot.attr[321]} );
+    ((Attr) formRoot.attr[905]).setObserver( new AttrRef[]{formRoot.attr[316],formRoot.attr[315]} );
 
 
     // formRoot.attr[907] = VVDGAD
 
     // formRoot.attr[907]
     ((Attr) formRoot.attr[907]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[907]).setObserver( new AttrRef[]{formRoot.attr[319],formRoot.attr[318]} );
+    ((Attr) formRoot.attr[907]).setObserver( new AttrRef[]{formRoot.attr[313],formRoot.attr[312]} );
 
 
     // formRoot.attr[909] = VVDPOST
@@ -181,14 +181,14 @@ public class Page__BEK207__sid13 extends Page {
     // 5 plus that of Cache.c1.s10.
     ex = new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr) formRoot.attr[909])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr((Attr) formRoot.attr[909]), ValueInt.valueInt4, ValueInt.valueInt1),Cache.c1.s10));
 ((Attr)formRoot.attr[909]).setRestriction( new Restriction(ex, new Expr[]{new ActionAssign((Attr) formRoot.attr[909],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr) formRoot.attr[909]), ValueInt.valueInt1, ValueInt.valueInt3),Cache.c1.s10), new ExprSubstring(new VariableAttr((Attr) formRoot.attr[909]),ValueInt.valueInt4, ValueInt.valueInt2)),false)}) );
-    ((Attr) formRoot.attr[909]).setObserver( new AttrRef[]{formRoot.attr[316],formRoot.attr[315]} );
+    ((Attr) formRoot.attr[909]).setObserver( new AttrRef[]{formRoot.attr[310],formRoot.attr[309]} );
 
 
     // formRoot.attr[911] = VVDHEM
 
     // formRoot.attr[911]
     ((Attr) formRoot.attr[911]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[911]).setObserver( new AttrRef[]{formRoot.attr[313],formRoot.attr[312],formRoot.attr[915]} );
+    ((Attr) formRoot.attr[911]).setObserver( new AttrRef[]{formRoot.attr[307],formRoot.attr[306],formRoot.attr[915]} );
 
 
     // formRoot.attr[913] = VVDTN
@@ -196,7 +196,7 @@ public class Page__BEK207__sid13 extends Page {
     // formRoot.attr[913]
     ex = new ExprFun(FunUserDef.ExtractWord_313, new Expr[]{new VariableAttr((Attr) formRoot.attr[901]), ValueInt.valueInt1});
     ((Attr) formRoot.attr[913]).setExpr( ex );
-    ((Attr) formRoot.attr[913]).setObserver( new AttrRef[]{formRoot.attr[310],formRoot.attr[309],formRoot.attr[899]} );
+    ((Attr) formRoot.attr[913]).setObserver( new AttrRef[]{formRoot.attr[304],formRoot.attr[303],formRoot.attr[899]} );
 
 
     // formRoot.attr[915] = HZF
@@ -204,7 +204,7 @@ public class Page__BEK207__sid13 extends Page {
     // formRoot.attr[915]
     ex = new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr) formRoot.attr[911])), new ExprNeqString(new VariableAttr((Attr) formRoot.attr[911]), ValueString.valueString0));
     ((Attr) formRoot.attr[915]).setExpr( ex );
-    ((Attr) formRoot.attr[915]).setObserver( new AttrRef[]{formRoot.attr[307],formRoot.attr[306]} );
+    ((Attr) formRoot.attr[915]).setObserver( new AttrRef[]{formRoot.attr[301],formRoot.attr[300]} );
 
 
     ((Attr) subNode[0]).setExpr( 890 );

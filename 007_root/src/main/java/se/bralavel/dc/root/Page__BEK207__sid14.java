@@ -93,14 +93,14 @@ public class Page__BEK207__sid14 extends Page {
 
     // formRoot.attr[924]
     ((Attr) formRoot.attr[924]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[924]).setObserver( new AttrRef[]{formRoot.attr[927],formRoot.attr[340],formRoot.attr[339]} );
+    ((Attr) formRoot.attr[924]).setObserver( new AttrRef[]{formRoot.attr[927],formRoot.attr[334],formRoot.attr[333]} );
 
 
     // formRoot.attr[926] = MF
 
     // formRoot.attr[926]
     ((Attr) formRoot.attr[926]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[926]).setObserver( new AttrRef[]{formRoot.attr[337],formRoot.attr[336]} );
+    ((Attr) formRoot.attr[926]).setObserver( new AttrRef[]{formRoot.attr[331],formRoot.attr[330]} );
 
 
     // formRoot.attr[927] mirrors ZN
@@ -113,7 +113,7 @@ public class Page__BEK207__sid14 extends Page {
 
     // formRoot.attr[929]
     ((Attr) formRoot.attr[929]).setExpr( ValueNothing.valueNothing );
-    ((Attr) formRoot.attr[929]).setObserver( new AttrRef[]{formRoot.attr[334],formRoot.attr[333]} );
+    ((Attr) formRoot.attr[929]).setObserver( new AttrRef[]{formRoot.attr[328],formRoot.attr[327]} );
 
 
     ((Attr) subNode[0]).setExpr( 917 );

@@ -139,13 +139,13 @@ public class Page__BEK207__sid15 extends Page {
         Cache.c1.s201 }));
         // Both attributes computed from this list, b+1 and b+3, are registered as its observers.
         attr[939].setObserver(new AttrRef[] {attr[938], attr[940]});
-        // b+3 is list b+2 cut or padded to exactly attr[336] entries. With a 2-element list and
-        // attr[336] = 4, entries 3 and 4 come through ExprMakeDefined.
+        // b+3 is list b+2 cut or padded to exactly attr[330] entries. With a 2-element list and
+        // attr[330] = 4, entries 3 and 4 come through ExprMakeDefined.
         attr[940].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[939])))
-        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[336])), false));
-        attr[940].setObserver(new AttrRef[] {attr[346], attr[345]});
-        // The position b+4 is the head of attr[489], shared by all four loops on this page.
-        attr[941].setExpr(new ExprHead(new VariableAttr(attr[489])));
+        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[330])), false));
+        attr[940].setObserver(new AttrRef[] {attr[340], attr[339]});
+        // The position b+4 is the head of attr[477], shared by all four loops on this page.
+        attr[941].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[941].setObserver(attr[938]);
         attr[943].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[946]), new VariableAttr(attr[944]))));
         attr[943].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[943])),
@@ -158,9 +158,9 @@ public class Page__BEK207__sid15 extends Page {
         attr[944].setExpr(ValueNothing.valueNothing);
         attr[944].setObserver(new AttrRef[] {attr[943], attr[945]});
         attr[945].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[944])))
-        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[336])), false));
-        attr[945].setObserver(new AttrRef[] {attr[353], attr[352]});
-        attr[946].setExpr(new ExprHead(new VariableAttr(attr[489])));
+        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[330])), false));
+        attr[945].setObserver(new AttrRef[] {attr[347], attr[346]});
+        attr[946].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[946].setObserver(attr[943]);
         attr[948].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[951]), new VariableAttr(attr[949]))));
         attr[948].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[948])),
@@ -173,9 +173,9 @@ public class Page__BEK207__sid15 extends Page {
         attr[949].setExpr(ValueNothing.valueNothing);
         attr[949].setObserver(new AttrRef[] {attr[948], attr[950]});
         attr[950].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[949])))
-        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[336])), false));
-        attr[950].setObserver(new AttrRef[] {attr[350], attr[349]});
-        attr[951].setExpr(new ExprHead(new VariableAttr(attr[489])));
+        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[330])), false));
+        attr[950].setObserver(new AttrRef[] {attr[344], attr[343]});
+        attr[951].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[951].setObserver(attr[948]);
         attr[953].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[956]), new VariableAttr(attr[954]))));
         attr[953].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[953])),
@@ -185,18 +185,18 @@ public class Page__BEK207__sid15 extends Page {
          , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[954]))))
          , new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[954])), new VariableAttr(attr[956]))), false), false)
          , new ActionAssign(attr[953], ValueInt.New(0), true)}));
-        // The fourth list comes from JoinNames_471 over attr[352] and attr[349]. These are the
+        // The fourth list comes from JoinNames_471 over attr[346] and attr[343]. These are the
         // observers registered on the second and third loops' sized lists (945, 950).
         attr[954].setExpr(new ExprFun(FunUserDef.JoinNames_471,
-         new Expr[] {new VariableAttr(attr[352]), new VariableAttr(attr[349])}));
+         new Expr[] {new VariableAttr(attr[346]), new VariableAttr(attr[343])}));
         attr[954].setObserver(new AttrRef[] {attr[953], attr[955]});
         attr[955].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[954])))
-        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[336])), false));
-        attr[955].setObserver(new AttrRef[] {attr[343], attr[342]});
-        attr[956].setExpr(new ExprHead(new VariableAttr(attr[489])));
+        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[330])), false));
+        attr[955].setObserver(new AttrRef[] {attr[337], attr[336]});
+        attr[956].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[956].setObserver(attr[953]);
-        // The amount field's second attribute mirrors attr[493].
-        attr[958].setExpr(new VariableAttr(attr[493]));
+        // The amount field's second attribute mirrors attr[481].
+        attr[958].setExpr(new VariableAttr(attr[481]));
         ((Attr) subNode[0]).setExpr(931);
         ((Attr) subNode[1]).setExpr(958);
     } // buildRef

@@ -130,12 +130,12 @@ public class Page__BEK207__sid16 extends Page {
          , new ActionAssign(attr[967], ValueInt.New(0), true)}));
         attr[968].setExpr(ValueNothing.valueNothing);
         attr[968].setObserver(new AttrRef[] {attr[967], attr[969]});
-        // The sized list here is governed by attr[333], not attr[336] as on page 15. A 5-element
-        // list with attr[333] = 3 keeps entries 1..3.
+        // The sized list here is governed by attr[327], not attr[330] as on page 15. A 5-element
+        // list with attr[327] = 3 keeps entries 1..3.
         attr[969].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[968])))
-        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[333])), false));
-        attr[969].setObserver(new AttrRef[] {attr[362], attr[361]});
-        attr[970].setExpr(new ExprHead(new VariableAttr(attr[489])));
+        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[327])), false));
+        attr[969].setObserver(new AttrRef[] {attr[356], attr[355]});
+        attr[970].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[970].setObserver(attr[967]);
         attr[972].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[975]), new VariableAttr(attr[973]))));
         attr[972].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[972])),
@@ -148,9 +148,9 @@ public class Page__BEK207__sid16 extends Page {
         attr[973].setExpr(ValueNothing.valueNothing);
         attr[973].setObserver(new AttrRef[] {attr[972], attr[974]});
         attr[974].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[973])))
-        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[333])), false));
-        attr[974].setObserver(new AttrRef[] {attr[359], attr[358]});
-        attr[975].setExpr(new ExprHead(new VariableAttr(attr[489])));
+        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[327])), false));
+        attr[974].setObserver(new AttrRef[] {attr[353], attr[352]});
+        attr[975].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[975].setObserver(attr[972]);
         attr[977].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[980]), new VariableAttr(attr[978]))));
         attr[977].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[977])),
@@ -160,19 +160,19 @@ public class Page__BEK207__sid16 extends Page {
          , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[978]))))
          , new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[978])), new VariableAttr(attr[980]))), false), false)
          , new ActionAssign(attr[977], ValueInt.New(0), true)}));
-        // The third list joins attr[361] and attr[358], the observers of the first two sized lists
+        // The third list joins attr[355] and attr[352], the observers of the first two sized lists
         // (969, 974).
         attr[978].setExpr(new ExprFun(FunUserDef.JoinNames_471,
-         new Expr[] {new VariableAttr(attr[361]), new VariableAttr(attr[358])}));
+         new Expr[] {new VariableAttr(attr[355]), new VariableAttr(attr[352])}));
         // Besides its own b+1 and b+3, this list also notifies attr[1079].
         attr[978].setObserver(new AttrRef[] {attr[1079], attr[977], attr[979]});
         attr[979].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[978])))
-        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[333])), false));
-        attr[979].setObserver(new AttrRef[] {attr[356], attr[355]});
-        attr[980].setExpr(new ExprHead(new VariableAttr(attr[489])));
+        , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[327])), false));
+        attr[979].setObserver(new AttrRef[] {attr[350], attr[349]});
+        attr[980].setExpr(new ExprHead(new VariableAttr(attr[477])));
         attr[980].setObserver(attr[977]);
-        // The amount field's second attribute mirrors attr[493].
-        attr[982].setExpr(new VariableAttr(attr[493]));
+        // The amount field's second attribute mirrors attr[481].
+        attr[982].setExpr(new VariableAttr(attr[481]));
         ((Attr) subNode[0]).setExpr(960);
         ((Attr) subNode[1]).setExpr(982);
     } // buildRef

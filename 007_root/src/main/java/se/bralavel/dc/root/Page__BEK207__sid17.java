@@ -108,9 +108,9 @@ public class Page__BEK207__sid17 extends Page {
         // Each string field's second attribute starts as nothing and notifies two other
         // attributes.
         attr[991].setExpr(ValueNothing.valueNothing);
-        attr[991].setObserver(new AttrRef[] {attr[365], attr[364]});
+        attr[991].setObserver(new AttrRef[] {attr[359], attr[358]});
         attr[993].setExpr(ValueNothing.valueNothing);
-        attr[993].setObserver(new AttrRef[] {attr[371], attr[370]});
+        attr[993].setObserver(new AttrRef[] {attr[365], attr[364]});
         // Substrings are 1-based, taking a start and a length. Given "12345", the restriction
         // below builds "123", then Cache.c1.s10, then "45".
         attr[995].setExpr(ValueNothing.valueNothing);
@@ -121,7 +121,7 @@ public class Page__BEK207__sid17 extends Page {
          new Expr[] { new ActionAssign(attr[995]
          , new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[995]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10)
          , new ExprSubstring(new VariableAttr(attr[995]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
-        attr[995].setObserver(new AttrRef[] {attr[368], attr[367]});
+        attr[995].setObserver(new AttrRef[] {attr[362], attr[361]});
         ((Attr) subNode[0]).setExpr(984);
         ((Attr) subNode[1]).setExpr(995);
     } // buildRef

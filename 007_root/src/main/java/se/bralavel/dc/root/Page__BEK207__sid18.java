@@ -82,39 +82,39 @@ public class Page__BEK207__sid18 extends Page {
       // Every attribute read by another's expression lists that reader as an observer, so 1004
       // names 1011 and 1021 names 1007; leaving one out stops the derived value from updating.
       // Indices below 997 are attributes outside this page.
-      attr[1004].setObserver(new AttrRef[]{attr[410], attr[409], attr[1011]});
+      attr[1004].setObserver(new AttrRef[]{attr[404], attr[403], attr[1011]});
       // 1005, 1026, 1029 and 1032 each copy 1019, and 1019 lists all four as observers.
       attr[1005].setExpr(new VariableAttr(attr[1019]));
       // Joins 1021, the shared cached string and 1023, in that order.
       attr[1007].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[1021]), Cache.c1.s10), new VariableAttr(attr[1023])));
-      attr[1007].setObserver(new AttrRef[]{attr[383],attr[382]});
+      attr[1007].setObserver(new AttrRef[]{attr[377],attr[376]});
       attr[1009].setExpr(0);
-      attr[1009].setObserver(new AttrRef[]{attr[380],attr[379]});
+      attr[1009].setObserver(new AttrRef[]{attr[374],attr[373]});
       attr[1011].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[1004]), Cache.c1.s10), new VariableAttr(attr[1025])));
-      attr[1011].setObserver(new AttrRef[]{attr[377],attr[376]});
+      attr[1011].setObserver(new AttrRef[]{attr[371],attr[370]});
       attr[1013].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[1028]), Cache.c1.s10), new VariableAttr(attr[1031])));
-      attr[1013].setObserver(new AttrRef[]{attr[374],attr[373]});
+      attr[1013].setObserver(new AttrRef[]{attr[368],attr[367]});
       attr[1015].setExpr(ValueNothing.valueNothing);
-      attr[1015].setObserver(new AttrRef[]{attr[407],attr[406]});
+      attr[1015].setObserver(new AttrRef[]{attr[401],attr[400]});
       attr[1017].setExpr(new ExprToday());
       // When a date is present and the external DateOk check rejects it, Msg is called and the
       // date is cleared; the ExprAnythingIn term keeps an empty date out of the check.
       attr[1017].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1017])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[1017]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[1017], ValueNothing.valueNothing, false)}));
-      attr[1017].setObserver(new AttrRef[]{attr[404],attr[403]});
+      attr[1017].setObserver(new AttrRef[]{attr[398],attr[397]});
       attr[1019].setExpr(0);
-      attr[1019].setObserver(new AttrRef[]{attr[1032], attr[1029], attr[1026], attr[1005], attr[401],attr[400]});
+      attr[1019].setObserver(new AttrRef[]{attr[1032], attr[1029], attr[1026], attr[1005], attr[395],attr[394]});
       attr[1021].setExpr(ValueNothing.valueNothing);
-      attr[1021].setObserver(new AttrRef[]{attr[398],attr[397], attr[1007]});
+      attr[1021].setObserver(new AttrRef[]{attr[392],attr[391], attr[1007]});
       attr[1023].setExpr(ValueNothing.valueNothing);
-      attr[1023].setObserver(new AttrRef[]{attr[395],attr[394], attr[1007]});
+      attr[1023].setObserver(new AttrRef[]{attr[389],attr[388], attr[1007]});
       attr[1025].setExpr(ValueNothing.valueNothing);
-      attr[1025].setObserver(new AttrRef[]{attr[392],attr[391], attr[1011]});
+      attr[1025].setObserver(new AttrRef[]{attr[386],attr[385], attr[1011]});
       attr[1026].setExpr(new VariableAttr(attr[1019]));
       attr[1028].setExpr(ValueNothing.valueNothing);
-      attr[1028].setObserver(new AttrRef[]{attr[389],attr[388], attr[1013]});
+      attr[1028].setObserver(new AttrRef[]{attr[383],attr[382], attr[1013]});
       attr[1029].setExpr(new VariableAttr(attr[1019]));
       attr[1031].setExpr(ValueNothing.valueNothing);
-      attr[1031].setObserver(new AttrRef[]{attr[386],attr[385], attr[1013]});
+      attr[1031].setObserver(new AttrRef[]{attr[380],attr[379], attr[1013]});
       attr[1032].setExpr(new VariableAttr(attr[1019]));
       ((Attr)subNode[0]).setExpr(997);
       ((Attr)subNode[1]).setExpr(1032);

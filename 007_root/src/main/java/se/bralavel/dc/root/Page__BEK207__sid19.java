@@ -83,7 +83,7 @@ public class Page__BEK207__sid19 extends Page {
       // goes back to 0. An unlocked 1041 therefore becomes true; a locked one keeps only what 1042
       // or 1043 carries. The trailing 0 leaves the OR unchanged.
       attr[1042].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1042])), new Expr[]{new ActionAssign(attr[1041], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1041]))), new ExprOrBool(new VariableAttr(attr[1042]), new ExprOrBool(new VariableAttr(attr[1043]), ValueInt.New(0)))), false), new ActionAssign(attr[1042], ValueInt.New(0), true)}));
-      attr[1042].setObserver(new AttrRef[]{attr[1047], attr[425], attr[424]});
+      attr[1042].setObserver(new AttrRef[]{attr[1047], attr[419], attr[418]});
       // Forall runs over the other two groups' tuples, 1056 and 1065. 1043 tests the first element
       // of each (the value copy) and 1044 the second (the lock state); each is true when the
       // Forall result is not empty.
@@ -109,7 +109,7 @@ public class Page__BEK207__sid19 extends Page {
       attr[1050].setObserver(new AttrRef[]{attr[1057], attr[1053], attr[1056], attr[1051]});
       attr[1051].setExpr(new VariableAttr(attr[1050]));
       attr[1051].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1051])), new Expr[]{new ActionAssign(attr[1050], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1050]))), new ExprOrBool(new VariableAttr(attr[1051]), new ExprOrBool(new VariableAttr(attr[1052]), ValueInt.New(0)))), false), new ActionAssign(attr[1051], ValueInt.New(0), true)}));
-      attr[1051].setObserver(new AttrRef[]{attr[1056], attr[422], attr[421]});
+      attr[1051].setObserver(new AttrRef[]{attr[1056], attr[416], attr[415]});
       attr[1052].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1047]), new VariableAttr(attr[1065])}), false))));
       attr[1052].setObserver(new AttrRef[]{attr[1057], attr[1054]});
       attr[1053].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1047]), new VariableAttr(attr[1065])}), false))));
@@ -126,7 +126,7 @@ public class Page__BEK207__sid19 extends Page {
       attr[1059].setObserver(new AttrRef[]{attr[1066], attr[1062], attr[1065], attr[1060]});
       attr[1060].setExpr(new VariableAttr(attr[1059]));
       attr[1060].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1060])), new Expr[]{new ActionAssign(attr[1059], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1059]))), new ExprOrBool(new VariableAttr(attr[1060]), new ExprOrBool(new VariableAttr(attr[1061]), ValueInt.New(0)))), false), new ActionAssign(attr[1060], ValueInt.New(0), true)}));
-      attr[1060].setObserver(new AttrRef[]{attr[1065], attr[419], attr[418]});
+      attr[1060].setObserver(new AttrRef[]{attr[1065], attr[413], attr[412]});
       attr[1061].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1047]), new VariableAttr(attr[1056])}), false))));
       attr[1061].setObserver(new AttrRef[]{attr[1066], attr[1063]});
       attr[1062].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1047]), new VariableAttr(attr[1056])}), false))));
@@ -141,11 +141,11 @@ public class Page__BEK207__sid19 extends Page {
       attr[1068].setExpr(new ExprToday());
       // A non-empty date rejected by DateOk triggers Msg and is cleared.
       attr[1068].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[1068])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[1068]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[1068], ValueNothing.valueNothing, false)}));
-      attr[1068].setObserver(new AttrRef[]{attr[416],attr[415]});
+      attr[1068].setObserver(new AttrRef[]{attr[410],attr[409]});
       attr[1070].setExpr(ValueNothing.valueNothing);
       // Currency starts empty and is held to 0 decimals.
       attr[1070].setDecimals(0);
-      attr[1070].setObserver(new AttrRef[]{attr[413],attr[412]});
+      attr[1070].setObserver(new AttrRef[]{attr[407],attr[406]});
       ((Attr)subNode[0]).setExpr(1034);
       ((Attr)subNode[1]).setExpr(1070);
    }

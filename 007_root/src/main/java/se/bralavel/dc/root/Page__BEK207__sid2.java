@@ -110,17 +110,16 @@ public class Page__BEK207__sid2
 		attr[519].setExpr(ValueNothing.valueNothing);
 		attr[520].setExpr(2);
 		attr[522].setExpr(ValueNothing.valueNothing);
-		attr[522].setObserver(new AttrRef[] { attr[67], attr[66], attr[538] });
+		attr[522].setObserver(new AttrRef[] { attr[61], attr[60], attr[538] });
 		attr[524].setExpr(ValueNothing.valueNothing);
-		attr[524].setObserver(new AttrRef[] { attr[40], attr[39], attr[526] });
+		attr[524].setObserver(new AttrRef[] { attr[526]  });
 		// F11's value is derived from F10's: true when 524 has any content or differs from
 		// valueString0. 524 lists 526 as an observer, so each edit recomputes it.
 		attr[526].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(
 				attr[524])), new ExprNeqString(new VariableAttr(attr[524]),
 				ValueString.valueString0)));
-		attr[526].setObserver(new AttrRef[] { attr[37], attr[36] });
 		attr[528].setExpr(ValueNothing.valueNothing);
-		attr[528].setObserver(new AttrRef[] { attr[64], attr[63] });
+		attr[528].setObserver(new AttrRef[] { attr[58], attr[57] });
 		attr[530].setExpr(ValueNothing.valueNothing);
 		// If the postal value is 5 characters long and its one-character substring at 4 differs
 		// from Cache.c1.s10, it is rewritten as substring(1,3) + s10 + substring(4,2) of itself.
@@ -145,24 +144,24 @@ public class Page__BEK207__sid2
 												new VariableAttr(attr[530]),
 												ValueInt.valueInt4,
 												ValueInt.valueInt2)), false) }));
-		attr[530].setObserver(new AttrRef[] { attr[61], attr[60] });
+		attr[530].setObserver(new AttrRef[] { attr[55], attr[54] });
 		attr[532].setExpr(ValueNothing.valueNothing);
-		attr[532].setObserver(new AttrRef[] { attr[58], attr[57] });
+		attr[532].setObserver(new AttrRef[] { attr[52], attr[51] });
 		attr[534].setExpr(ValueNothing.valueNothing);
-		attr[534].setObserver(new AttrRef[] { attr[55], attr[54] });
+		attr[534].setObserver(new AttrRef[] { attr[49], attr[48] });
 		attr[536].setExpr(ValueNothing.valueNothing);
-		attr[536].setObserver(new AttrRef[] { attr[52], attr[51], attr[538] });
+		attr[536].setObserver(new AttrRef[] { attr[46], attr[45], attr[538] });
 		// F7's value is F1's value, then s10, then F6's value. Both 522 and 536 list 538 as an
 		// observer, so an edit to either refreshes it.
 		attr[538].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(
 				attr[522]), Cache.c1.s10), new VariableAttr(attr[536])));
-		attr[538].setObserver(new AttrRef[] { attr[49], attr[48] });
+		attr[538].setObserver(new AttrRef[] { attr[43], attr[42] });
 		attr[540].setExpr(ValueNothing.valueNothing);
-		attr[540].setObserver(new AttrRef[] { attr[46], attr[45], attr[542] });
+		attr[540].setObserver(new AttrRef[] { attr[40], attr[39], attr[542] });
 		attr[542].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(
 				attr[540])), new ExprNeqString(new VariableAttr(attr[540]),
 				ValueString.valueString0)));
-		attr[542].setObserver(new AttrRef[] { attr[43], attr[42] });
+		attr[542].setObserver(new AttrRef[] { attr[37], attr[36] });
 
 		((Attr) subNode[0]).setExpr(515);
 		((Attr) subNode[1]).setExpr(542);

@@ -101,10 +101,10 @@ public class Page__BEK207__sid20
 								new ExprSubInt(new ExprLength(new VariableAttr(
 										attr[1091])), ValueInt.valueInt1)),
 						new VariableAttr(attr[1091]), false)));
-		attr[1092].setObserver(new AttrRef[] { attr[1090], attr[434], attr[433] });
+		attr[1092].setObserver(new AttrRef[] { attr[1090], attr[428], attr[427] });
 		// F4's value mirrors group attr 1081.
 		attr[1094].setExpr(new VariableAttr(attr[1081]));
-		attr[1094].setObserver(new AttrRef[] { attr[428], attr[427] });
+		attr[1094].setObserver(new AttrRef[] { attr[422], attr[421] });
 		attr[1096].setExpr(new ExprAny2String(new VariableAttr(attr[1098])));
 		attr[1097].setExpr(new VariableAttr(attr[1088]));
 		attr[1097].setObserver(new AttrRef[] { attr[1098] });
@@ -119,7 +119,7 @@ public class Page__BEK207__sid20
 								new ExprSubInt(new ExprLength(new VariableAttr(
 										attr[1097])), ValueInt.valueInt1)),
 						new VariableAttr(attr[1097]), false)));
-		attr[1098].setObserver(new AttrRef[] { attr[1096], attr[431], attr[430] });
+		attr[1098].setObserver(new AttrRef[] { attr[1096], attr[425], attr[424] });
 
 		((Attr) subNode[0]).setExpr(1072);
 		((Attr) subNode[1]).setExpr(1098);

@@ -91,27 +91,27 @@ public class Page__BEK207__sid21
 		// Each value attr starts as nothing and notifies one pair of attrs outside 1100–1127. Each
 		// pair is tied to the attr number, not to array position.
 		attr[1107].setExpr(ValueNothing.valueNothing);
-		attr[1107].setObserver(new AttrRef[] { attr[467], attr[466] });
+		attr[1107].setObserver(new AttrRef[] { attr[461], attr[460] });
 		attr[1109].setExpr(ValueNothing.valueNothing);
-		attr[1109].setObserver(new AttrRef[] { attr[440], attr[439] });
+		attr[1109].setObserver(new AttrRef[] { attr[434], attr[433] });
 		attr[1111].setExpr(ValueNothing.valueNothing);
-		attr[1111].setObserver(new AttrRef[] { attr[437], attr[436] });
+		attr[1111].setObserver(new AttrRef[] { attr[431], attr[430] });
 		attr[1113].setExpr(ValueNothing.valueNothing);
-		attr[1113].setObserver(new AttrRef[] { attr[464], attr[463] });
+		attr[1113].setObserver(new AttrRef[] { attr[458], attr[457] });
 		attr[1115].setExpr(ValueNothing.valueNothing);
-		attr[1115].setObserver(new AttrRef[] { attr[461], attr[460] });
+		attr[1115].setObserver(new AttrRef[] { attr[455], attr[454] });
 		attr[1117].setExpr(ValueNothing.valueNothing);
-		attr[1117].setObserver(new AttrRef[] { attr[458], attr[457] });
+		attr[1117].setObserver(new AttrRef[] { attr[452], attr[451] });
 		attr[1119].setExpr(ValueNothing.valueNothing);
-		attr[1119].setObserver(new AttrRef[] { attr[455], attr[454] });
+		attr[1119].setObserver(new AttrRef[] { attr[449], attr[448] });
 		attr[1121].setExpr(ValueNothing.valueNothing);
-		attr[1121].setObserver(new AttrRef[] { attr[452], attr[451] });
+		attr[1121].setObserver(new AttrRef[] { attr[446], attr[445] });
 		attr[1123].setExpr(ValueNothing.valueNothing);
-		attr[1123].setObserver(new AttrRef[] { attr[449], attr[448] });
+		attr[1123].setObserver(new AttrRef[] { attr[443], attr[442] });
 		attr[1125].setExpr(ValueNothing.valueNothing);
-		attr[1125].setObserver(new AttrRef[] { attr[446], attr[445] });
+		attr[1125].setObserver(new AttrRef[] { attr[440], attr[439] });
 		attr[1127].setExpr(ValueNothing.valueNothing);
-		attr[1127].setObserver(new AttrRef[] { attr[443], attr[442] });
+		attr[1127].setObserver(new AttrRef[] { attr[437], attr[436] });
 
 		((Attr) subNode[0]).setExpr(1100);
 		((Attr) subNode[1]).setExpr(1127);

@@ -71,7 +71,7 @@ public class Page__BEK207__sid22
 		attr[1133].setExpr(ValueNothing.valueNothing);
 		attr[1134].setExpr(22);
 		attr[1136].setExpr(ValueNothing.valueNothing);
-		attr[1136].setObserver(new AttrRef[] { attr[1138], attr[470], attr[469] });
+		attr[1136].setObserver(new AttrRef[] { attr[1138] });
 		attr[1137].setExpr(new VariableAttr(attr[1140]));
 		// One more than the memo text length, e.g. 13 for a 12-character text. 1136 lists 1138 as
 		// an observer, so each edit recomputes it.
@@ -80,7 +80,7 @@ public class Page__BEK207__sid22
 		// Unlike the other value attrs, this starts at 0 rather than nothing. Memo attr 1137
 		// mirrors it and is notified on change.
 		attr[1140].setExpr(0);
-		attr[1140].setObserver(new AttrRef[] { attr[1137], attr[473], attr[472] });
+		attr[1140].setObserver(new AttrRef[] { attr[1137] });
 
 		((Attr) subNode[0]).setExpr(1129);
 		((Attr) subNode[1]).setExpr(1140);

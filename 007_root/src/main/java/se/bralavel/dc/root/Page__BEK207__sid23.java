@@ -76,13 +76,13 @@ public class Page__BEK207__sid23
 		attr[1147].setObserver(attr[11]);
 		attr[1149].setExpr(ValueNothing.valueNothing);
 		// Each value attr starts as nothing and notifies one pair of attrs outside 1142–1155.
-		attr[1149].setObserver(new AttrRef[] { attr[485], attr[484] });
+		attr[1149].setObserver(new AttrRef[] { attr[473], attr[472] });
 		attr[1151].setExpr(ValueNothing.valueNothing);
-		attr[1151].setObserver(new AttrRef[] { attr[482], attr[481] });
+		attr[1151].setObserver(new AttrRef[] { attr[470], attr[469] });
 		attr[1153].setExpr(ValueNothing.valueNothing);
-		attr[1153].setObserver(new AttrRef[] { attr[479], attr[478] });
+		attr[1153].setObserver(new AttrRef[] { attr[467], attr[466] });
 		attr[1155].setExpr(ValueNothing.valueNothing);
-		attr[1155].setObserver(new AttrRef[] { attr[476], attr[475] });
+		attr[1155].setObserver(new AttrRef[] { attr[464], attr[463] });
 
 		((Attr) subNode[0]).setExpr(1142);
 		((Attr) subNode[1]).setExpr(1155);

@@ -91,35 +91,35 @@ public class Page__BEK207__sid3 extends Page {
         attr[548].setExpr(ValueNothing.valueNothing);
         attr[549].setExpr(3);
         attr[551].setExpr(0);
-        attr[551].setObserver(new AttrRef[] { attr[106], attr[105] });
+        attr[551].setObserver(new AttrRef[] { attr[100], attr[99] });
         attr[553].setExpr(ValueNothing.valueNothing);
-        attr[553].setObserver(new AttrRef[] { attr[79], attr[78] });
+        attr[553].setObserver(new AttrRef[] { attr[73], attr[72] });
         attr[555].setExpr(ValueNothing.valueNothing);
-        attr[555].setObserver(new AttrRef[] { attr[76], attr[75] });
+        attr[555].setObserver(new AttrRef[] { attr[70], attr[69] });
         // 556 reads 576, and 576 lists 556 among its observers. Keep both sides in step when
         // renumbering.
         attr[556].setExpr(new VariableAttr(attr[576]));
         attr[558].setExpr(0);
-        attr[558].setObserver(new AttrRef[] { attr[73], attr[72] });
+        attr[558].setObserver(new AttrRef[] { attr[67], attr[66] });
         attr[560].setExpr(0);
-        attr[560].setObserver(new AttrRef[] { attr[70], attr[69] });
+        attr[560].setObserver(new AttrRef[] { attr[64], attr[63] });
         attr[562].setExpr(0);
-        attr[562].setObserver(new AttrRef[] { attr[91], attr[90] });
+        attr[562].setObserver(new AttrRef[] { attr[85], attr[84] });
         attr[564].setExpr(0);
-        attr[564].setObserver(new AttrRef[] { attr[94], attr[93] });
+        attr[564].setObserver(new AttrRef[] { attr[88], attr[87] });
         attr[566].setExpr(0);
-        attr[566].setObserver(new AttrRef[] { attr[88], attr[87] });
+        attr[566].setObserver(new AttrRef[] { attr[82], attr[81] });
         attr[568].setExpr(0);
-        attr[568].setObserver(new AttrRef[] { attr[103], attr[102] });
-        attr[570].setExpr(new VariableAttr(attr[90]));
-        attr[570].setObserver(new AttrRef[] { attr[85], attr[84] });
-        // This is true when any of attributes 93, 90 or 87 is true.
-        attr[572].setExpr(new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(new VariableAttr(attr[90]), new VariableAttr(attr[87]))));
-        attr[572].setObserver(new AttrRef[] { attr[82], attr[81] });
+        attr[568].setObserver(new AttrRef[] { attr[97], attr[96] });
+        attr[570].setExpr(new VariableAttr(attr[84]));
+        attr[570].setObserver(new AttrRef[] { attr[79], attr[78] });
+        // This is true when any of attributes 87, 84 or 81 is true.
+        attr[572].setExpr(new ExprOrBool(new VariableAttr(attr[87]), new ExprOrBool(new VariableAttr(attr[84]), new VariableAttr(attr[81]))));
+        attr[572].setObserver(new AttrRef[] { attr[76], attr[75] });
         attr[574].setExpr(0);
-        attr[574].setObserver(new AttrRef[] { attr[100], attr[99] });
+        attr[574].setObserver(new AttrRef[] { attr[94], attr[93] });
         attr[576].setExpr(0);
-        attr[576].setObserver(new AttrRef[] { attr[556], attr[97], attr[96] });
+        attr[576].setObserver(new AttrRef[] { attr[556], attr[91], attr[90] });
         ((Attr)subNode[0]).setExpr(544);
         ((Attr)subNode[1]).setExpr(576);
     }

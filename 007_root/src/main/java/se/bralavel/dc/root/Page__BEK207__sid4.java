@@ -70,19 +70,19 @@ public class Page__BEK207__sid4 extends Page {
         // The page number is 4, the same value passed to the nr constructor.
         attr[583].setExpr(4);
         attr[585].setExpr(ValueNothing.valueNothing);
-        attr[585].setObserver(new AttrRef[] { attr[121], attr[120] });
+        attr[585].setObserver(new AttrRef[] { attr[115], attr[114] });
         attr[587].setExpr(ValueNothing.valueNothing);
         // 587 lists 593 as an observer because 593's expression reads 587. 589 and 591 pair the
         // same way, so renumbering one side needs the other changed too.
-        attr[587].setObserver(new AttrRef[] { attr[118], attr[117], attr[593] });
+        attr[587].setObserver(new AttrRef[] { attr[112], attr[111], attr[593] });
         attr[589].setExpr(ValueNothing.valueNothing);
-        attr[589].setObserver(new AttrRef[] { attr[115], attr[114], attr[591] });
+        attr[589].setObserver(new AttrRef[] { attr[109], attr[108], attr[591] });
         // This is true when either operand is true: 589 holds anything, or 589 differs from
         // ValueString.valueString0. Both operands read the same attribute.
         attr[591].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[589])), new ExprNeqString(new VariableAttr(attr[589]), ValueString.valueString0)));
-        attr[591].setObserver(new AttrRef[] { attr[109], attr[108] });
+        attr[591].setObserver(new AttrRef[] { attr[103], attr[102] });
         attr[593].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[587])), new ExprNeqString(new VariableAttr(attr[587]), ValueString.valueString0)));
-        attr[593].setObserver(new AttrRef[] { attr[112], attr[111] });
+        attr[593].setObserver(new AttrRef[] { attr[106], attr[105] });
         ((Attr)subNode[0]).setExpr(578);
         ((Attr)subNode[1]).setExpr(593);
     }

@@ -65,17 +65,17 @@ public class Page__BEK207__sid5 extends Page {
         attr[599].setExpr(ValueNothing.valueNothing);
         attr[600].setExpr(5);
         attr[602].setExpr(ValueNothing.valueNothing);
-        attr[602].setObserver(new AttrRef[] { attr[133], attr[132] });
+        attr[602].setObserver(new AttrRef[] { attr[127], attr[126] });
         // Each amount's third attribute reads a boolean's second: 603 reads 608 and 606 reads 610.
         // 608 and 610 list those readers first among their observers, so keep both sides in step.
         attr[603].setExpr(new VariableAttr(attr[608]));
         attr[605].setExpr(ValueNothing.valueNothing);
-        attr[605].setObserver(new AttrRef[] { attr[130], attr[129] });
+        attr[605].setObserver(new AttrRef[] { attr[124], attr[123] });
         attr[606].setExpr(new VariableAttr(attr[610]));
         attr[608].setExpr(ValueNothing.valueNothing);
-        attr[608].setObserver(new AttrRef[] { attr[603], attr[127], attr[126] });
+        attr[608].setObserver(new AttrRef[] { attr[603], attr[121], attr[120] });
         attr[610].setExpr(ValueNothing.valueNothing);
-        attr[610].setObserver(new AttrRef[] { attr[606], attr[124], attr[123] });
+        attr[610].setObserver(new AttrRef[] { attr[606], attr[118], attr[117] });
         ((Attr)subNode[0]).setExpr(595);
         ((Attr)subNode[1]).setExpr(610);
     }

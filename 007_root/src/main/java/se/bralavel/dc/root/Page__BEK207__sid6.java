@@ -61,12 +61,12 @@ public class Page__BEK207__sid6 extends Page {
         attr[615].setExpr(ValueNothing.valueNothing);
         attr[616].setExpr(ValueNothing.valueNothing);
         attr[617].setExpr(6);
-        // Both fields start empty and list attributes from earlier in the form as observers: 139
-        // and 138, then 136 and 135.
+        // Both fields start empty and list attributes from earlier in the form as observers: 133
+        // and 132, then 130 and 129.
         attr[619].setExpr(ValueNothing.valueNothing);
-        attr[619].setObserver(new AttrRef[] { attr[139], attr[138] });
+        attr[619].setObserver(new AttrRef[] { attr[133], attr[132] });
         attr[621].setExpr(ValueNothing.valueNothing);
-        attr[621].setObserver(new AttrRef[] { attr[136], attr[135] });
+        attr[621].setObserver(new AttrRef[] { attr[130], attr[129] });
         ((Attr)subNode[0]).setExpr(612);
         ((Attr)subNode[1]).setExpr(621);
     }

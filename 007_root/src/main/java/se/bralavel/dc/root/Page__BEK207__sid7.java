@@ -62,7 +62,7 @@ public class Page__BEK207__sid7 extends Page {
         // The page number is 7, matching the value given to the nr constructor.
         attr[628].setExpr(7);
         attr[630].setExpr(ValueNothing.valueNothing);
-        attr[630].setObserver(new AttrRef[] { attr[142], attr[141] });
+        attr[630].setObserver(new AttrRef[] { attr[136], attr[135] });
         ((Attr)subNode[0]).setExpr(623);
         ((Attr)subNode[1]).setExpr(630);
     }

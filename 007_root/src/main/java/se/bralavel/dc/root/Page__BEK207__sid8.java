@@ -66,19 +66,19 @@ public class Page__BEK207__sid8 extends Page {
         attr[636].setExpr(ValueNothing.valueNothing);
         attr[637].setExpr(8);
         // Only each field's second number is set here. It starts empty and lists two observers,
-        // for example 639 lists 157 and 156.
+        // for example 639 lists 151 and 150.
         attr[639].setExpr(ValueNothing.valueNothing);
-        attr[639].setObserver(new AttrRef[] { attr[157], attr[156] });
+        attr[639].setObserver(new AttrRef[] { attr[151], attr[150] });
         attr[641].setExpr(ValueNothing.valueNothing);
-        attr[641].setObserver(new AttrRef[] { attr[154], attr[153] });
+        attr[641].setObserver(new AttrRef[] { attr[148], attr[147] });
         attr[643].setExpr(ValueNothing.valueNothing);
-        attr[643].setObserver(new AttrRef[] { attr[151], attr[150] });
+        attr[643].setObserver(new AttrRef[] { attr[145], attr[144] });
         attr[645].setExpr(ValueNothing.valueNothing);
-        attr[645].setObserver(new AttrRef[] { attr[148], attr[147] });
+        attr[645].setObserver(new AttrRef[] { attr[142], attr[141] });
         attr[647].setExpr(ValueNothing.valueNothing);
-        attr[647].setObserver(new AttrRef[] { attr[160], attr[159] });
+        attr[647].setObserver(new AttrRef[] { attr[154], attr[153] });
         attr[649].setExpr(ValueNothing.valueNothing);
-        attr[649].setObserver(new AttrRef[] { attr[145], attr[144] });
+        attr[649].setObserver(new AttrRef[] { attr[139], attr[138] });
         ((Attr)subNode[0]).setExpr(632);
         ((Attr)subNode[1]).setExpr(649);
     }

@@ -90,7 +90,7 @@ public class Page__BEK207__sid9 extends Page {
       subNode[4] = new Attr(root, this, "CurrField", 655, Type.typeInt);
       subNode[5] = new Attr(root, this, "nr", 656, TypeUserDef.tPAGENO(), 9);
       // This field owns 657 to 661. Per buildRef, 658 is the shown value, 659 the list, 660 the
-      // list padded to attr[132] entries, and 661 the current index. Later Loop fields keep the
+      // list padded to attr[126] entries, and 661 the current index. Later Loop fields keep the
       // same offsets from their start number.
       subNode[6] = new Field__StringLoop(root, this, new String[] {"F1", "SLTN", ""}, 657);
       subNode[7] = new Field__StringLoopPostnr(root, this, new String[] {"F10", "SLPOST", ""}, 662);
@@ -184,8 +184,8 @@ public class Page__BEK207__sid9 extends Page {
                   attr[658],
                   ValueInt.New(0),
                   true)}));
-      // The list is derived from attr[210], one element per element there, each passed with 1 to
-      // ExtractWord_313. The list therefore has the same length as attr[210].
+      // The list is derived from attr[204], one element per element there, each passed with 1 to
+      // ExtractWord_313. The list therefore has the same length as attr[204].
       attr[659].setExpr(
          new ExprForall(
             ValueInt.New(1),
@@ -194,12 +194,12 @@ public class Page__BEK207__sid9 extends Page {
                new Expr[] {
                   new VariableLocal(0),
                   ValueInt.valueInt1}),
-            new VariableAttr(attr[210]),
+            new VariableAttr(attr[204]),
             false));
       // Every attribute whose expression or restriction reads attr[659] is listed here. A new
       // reader must be added, or it will not be told of changes.
       attr[659].setObserver(new AttrRef[] {attr[658], attr[660]});
-      // Pads or cuts the list to exactly attr[132] entries. With attr[132] = 3 and a one-item
+      // Pads or cuts the list to exactly attr[126] entries. With attr[126] = 3 and a one-item
       // list, positions 2 and 3 go through ExprMakeDefined.
       attr[660].setExpr(
          new ExprForall(
@@ -210,15 +210,15 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[659]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
       // The padded list is observed only by attributes outside this page.
-      attr[660].setObserver(new AttrRef[] {attr[190], attr[189]});
-      // Every field on this page takes its index from the head of attr[489], so all fields show
+      attr[660].setObserver(new AttrRef[] {attr[184], attr[183]});
+      // Every field on this page takes its index from the head of attr[477], so all fields show
       // the same position at once.
       attr[661].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[661].setObserver(attr[658]);
       // Same value and write-back pattern as 658, for the field at 662 to 666.
       attr[663].setExpr(
@@ -306,12 +306,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[664]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[665].setObserver(new AttrRef[] {attr[196], attr[195]});
+      attr[665].setObserver(new AttrRef[] {attr[190], attr[189]});
       attr[666].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[666].setObserver(attr[663]);
       // Same value and write-back pattern, for the field at 667 to 671.
       attr[668].setExpr(
@@ -361,16 +361,16 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[669]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[670].setObserver(new AttrRef[] {attr[193], attr[192]});
+      attr[670].setObserver(new AttrRef[] {attr[187], attr[186]});
       attr[671].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[671].setObserver(attr[668]);
-      // The amount field's second attribute mirrors attr[493].
+      // The amount field's second attribute mirrors attr[481].
       attr[673].setExpr(
-         new VariableAttr(attr[493]));
+         new VariableAttr(attr[481]));
       attr[675].setExpr(
          new ExprMakeDefined(
             new ExprSelect(
@@ -406,7 +406,7 @@ public class Page__BEK207__sid9 extends Page {
                   attr[675],
                   ValueInt.New(0),
                   true)}));
-      // Derived from the list at 726: CompleteList_273 with attr[132], then Drop_569 with 2. That
+      // Derived from the list at 726: CompleteList_273 with attr[126], then Drop_569 with 2. That
       // is why 726 lists 676 as an observer.
       attr[676].setExpr(
          new ExprFun(
@@ -417,7 +417,7 @@ public class Page__BEK207__sid9 extends Page {
                   FunUserDef.CompleteList_273,
                   new Expr[] {
                      new VariableAttr(attr[726]),
-                     new VariableAttr(attr[132])})}));
+                     new VariableAttr(attr[126])})}));
       attr[676].setObserver(new AttrRef[] {attr[675], attr[677]});
       attr[677].setExpr(
          new ExprForall(
@@ -428,12 +428,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[676]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[677].setObserver(new AttrRef[] {attr[178], attr[177]});
+      attr[677].setObserver(new AttrRef[] {attr[172], attr[171]});
       attr[678].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[678].setObserver(attr[675]);
       attr[680].setExpr(
          new ExprMakeDefined(
@@ -507,7 +507,7 @@ public class Page__BEK207__sid9 extends Page {
                   FunUserDef.CompleteList_274,
                   new Expr[] {
                      new VariableAttr(attr[731]),
-                     new VariableAttr(attr[132])})}));
+                     new VariableAttr(attr[126])})}));
       attr[681].setObserver(new AttrRef[] {attr[680], attr[682]});
       attr[682].setExpr(
          new ExprForall(
@@ -518,12 +518,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[681]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[682].setObserver(new AttrRef[] {attr[175], attr[174]});
+      attr[682].setObserver(new AttrRef[] {attr[169], attr[168]});
       attr[683].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[683].setObserver(attr[680]);
       attr[685].setExpr(
          new ExprMakeDefined(
@@ -570,7 +570,7 @@ public class Page__BEK207__sid9 extends Page {
                   FunUserDef.CompleteList_273,
                   new Expr[] {
                      new VariableAttr(attr[736]),
-                     new VariableAttr(attr[132])})}));
+                     new VariableAttr(attr[126])})}));
       attr[686].setObserver(new AttrRef[] {attr[685], attr[687]});
       attr[687].setExpr(
          new ExprForall(
@@ -581,12 +581,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[686]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[687].setObserver(new AttrRef[] {attr[172], attr[171]});
+      attr[687].setObserver(new AttrRef[] {attr[166], attr[165]});
       attr[688].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[688].setObserver(attr[685]);
       attr[690].setExpr(
          new ExprMakeDefined(
@@ -666,7 +666,7 @@ public class Page__BEK207__sid9 extends Page {
                   FunUserDef.CompleteList_273,
                   new Expr[] {
                      new VariableAttr(attr[664]),
-                     new VariableAttr(attr[132])})}));
+                     new VariableAttr(attr[126])})}));
       attr[691].setObserver(new AttrRef[] {attr[690], attr[692]});
       attr[692].setExpr(
          new ExprForall(
@@ -677,12 +677,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[691]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[692].setObserver(new AttrRef[] {attr[169], attr[168]});
+      attr[692].setObserver(new AttrRef[] {attr[163], attr[162]});
       attr[693].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[693].setObserver(attr[690]);
       attr[695].setExpr(
          new ExprMakeDefined(
@@ -729,7 +729,7 @@ public class Page__BEK207__sid9 extends Page {
                   FunUserDef.CompleteList_273,
                   new Expr[] {
                      new VariableAttr(attr[741]),
-                     new VariableAttr(attr[132])})}));
+                     new VariableAttr(attr[126])})}));
       attr[696].setObserver(new AttrRef[] {attr[695], attr[697]});
       attr[697].setExpr(
          new ExprForall(
@@ -740,12 +740,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[696]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[697].setObserver(new AttrRef[] {attr[166], attr[165]});
+      attr[697].setObserver(new AttrRef[] {attr[160], attr[159]});
       attr[698].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[698].setObserver(attr[695]);
       attr[700].setExpr(
          new ExprMakeDefined(
@@ -792,7 +792,7 @@ public class Page__BEK207__sid9 extends Page {
                   FunUserDef.CompleteList_273,
                   new Expr[] {
                      new VariableAttr(attr[669]),
-                     new VariableAttr(attr[132])})}));
+                     new VariableAttr(attr[126])})}));
       attr[701].setObserver(new AttrRef[] {attr[700], attr[702]});
       attr[702].setExpr(
          new ExprForall(
@@ -803,12 +803,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[701]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[702].setObserver(new AttrRef[] {attr[163], attr[162]});
+      attr[702].setObserver(new AttrRef[] {attr[157], attr[156]});
       attr[703].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[703].setObserver(attr[700]);
       attr[705].setExpr(
          new ExprMakeDefined(
@@ -845,8 +845,8 @@ public class Page__BEK207__sid9 extends Page {
                   attr[705],
                   ValueInt.New(0),
                   true)}));
-      // A boolean per element of attr[192]. An element is true only when ExprAnythingIn holds and
-      // it differs from ValueString.valueString0. The list has the same length as attr[192].
+      // A boolean per element of attr[186]. An element is true only when ExprAnythingIn holds and
+      // it differs from ValueString.valueString0. The list has the same length as attr[186].
       attr[706].setExpr(
          new ExprForall(
             ValueInt.New(1),
@@ -856,7 +856,7 @@ public class Page__BEK207__sid9 extends Page {
                new ExprNeqString(
                   new VariableLocal(0),
                   ValueString.valueString0)),
-            new VariableAttr(attr[192]),
+            new VariableAttr(attr[186]),
             false));
       attr[706].setObserver(new AttrRef[] {attr[705], attr[707]});
       attr[707].setExpr(
@@ -868,12 +868,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[706]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[707].setObserver(new AttrRef[] {attr[187], attr[186]});
+      attr[707].setObserver(new AttrRef[] {attr[181], attr[180]});
       attr[708].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[708].setObserver(attr[705]);
       attr[710].setExpr(
          new ExprMakeDefined(
@@ -920,7 +920,7 @@ public class Page__BEK207__sid9 extends Page {
                   FunUserDef.CompleteList_273,
                   new Expr[] {
                      new VariableAttr(attr[721]),
-                     new VariableAttr(attr[132])})}));
+                     new VariableAttr(attr[126])})}));
       attr[711].setObserver(new AttrRef[] {attr[710], attr[712]});
       attr[712].setExpr(
          new ExprForall(
@@ -931,12 +931,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[711]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[712].setObserver(new AttrRef[] {attr[181], attr[180]});
+      attr[712].setObserver(new AttrRef[] {attr[175], attr[174]});
       attr[713].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[713].setObserver(attr[710]);
       attr[715].setExpr(
          new ExprMakeDefined(
@@ -973,13 +973,13 @@ public class Page__BEK207__sid9 extends Page {
                   attr[715],
                   ValueInt.New(0),
                   true)}));
-      // Built by JoinNames_471 from attr[189] and attr[207], both outside this page.
+      // Built by JoinNames_471 from attr[183] and attr[201], both outside this page.
       attr[716].setExpr(
          new ExprFun(
             FunUserDef.JoinNames_471,
             new Expr[] {
-               new VariableAttr(attr[189]),
-               new VariableAttr(attr[207])}));
+               new VariableAttr(attr[183]),
+               new VariableAttr(attr[201])}));
       // attr[1079] lies outside this page but reads this list, so it must stay listed.
       attr[716].setObserver(new AttrRef[] {attr[1079], attr[715], attr[717]});
       attr[717].setExpr(
@@ -991,12 +991,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[716]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[717].setObserver(new AttrRef[] {attr[184], attr[183]});
+      attr[717].setObserver(new AttrRef[] {attr[178], attr[177]});
       attr[718].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[718].setObserver(attr[715]);
       attr[720].setExpr(
          new ExprMakeDefined(
@@ -1046,12 +1046,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[721]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[722].setObserver(new AttrRef[] {attr[211], attr[210]});
+      attr[722].setObserver(new AttrRef[] {attr[205], attr[204]});
       attr[723].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[723].setObserver(attr[720]);
       attr[725].setExpr(
          new ExprMakeDefined(
@@ -1100,12 +1100,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[726]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[727].setObserver(new AttrRef[] {attr[208], attr[207]});
+      attr[727].setObserver(new AttrRef[] {attr[202], attr[201]});
       attr[728].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[728].setObserver(attr[725]);
       attr[730].setExpr(
          new ExprMakeDefined(
@@ -1179,12 +1179,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[731]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[732].setObserver(new AttrRef[] {attr[205], attr[204]});
+      attr[732].setObserver(new AttrRef[] {attr[199], attr[198]});
       attr[733].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[733].setObserver(attr[730]);
       attr[735].setExpr(
          new ExprMakeDefined(
@@ -1233,12 +1233,12 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[736]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[737].setObserver(new AttrRef[] {attr[202], attr[201]});
+      attr[737].setObserver(new AttrRef[] {attr[196], attr[195]});
       attr[738].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[738].setObserver(attr[735]);
       attr[740].setExpr(
          new ExprMakeDefined(
@@ -1287,14 +1287,14 @@ public class Page__BEK207__sid9 extends Page {
                   new VariableAttr(attr[741]))),
             new ExprFromToIncl(
                ValueInt.valueInt1,
-               new VariableAttr(attr[132])),
+               new VariableAttr(attr[126])),
             false));
-      attr[742].setObserver(new AttrRef[] {attr[199], attr[198]});
+      attr[742].setObserver(new AttrRef[] {attr[193], attr[192]});
       // Last attribute of the page. Its number must equal lastAttrNo and the value given to
       // subNode[1] just below.
       attr[743].setExpr(
          new ExprHead(
-            new VariableAttr(attr[489])));
+            new VariableAttr(attr[477])));
       attr[743].setObserver(attr[740]);
       ((Attr) subNode[0]).setExpr(651);
       ((Attr) subNode[1]).setExpr(743);

@@ -81,9 +81,9 @@ public Page__BEN201__sid10()
     at[ 475 ].setExpr( 10 ); // index
     at[ 475 ].setObserver( at[ 11 ] );
     at[ 477 ].setExpr( ValueNothing.valueNothing ); // F2=BL1
-    at[ 477 ].setObserver( new AttrRef[] { at[ 232 ], at[ 231 ] } );
+    at[ 477 ].setObserver( new AttrRef[] { at[ 193 ], at[ 192 ] } );
     at[ 479 ].setExpr( ValueNothing.valueNothing ); // F3=BL2
-    at[ 479 ].setObserver( new AttrRef[] { at[ 229 ], at[ 228 ] } );
+    at[ 479 ].setObserver( new AttrRef[] { at[ 190 ], at[ 189 ] } );
     ( (Attr)subNode[ 0 ] ).setExpr( 470 ); // indexmin
     ( (Attr)subNode[ 1 ] ).setExpr( 479 ); // indexmax
   }

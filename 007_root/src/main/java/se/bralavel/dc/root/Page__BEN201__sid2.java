@@ -89,17 +89,15 @@ public Page__BEN201__sid2()
     // this method.
     at[ 285 ].setExpr( 2 ); // index
     at[ 287 ].setExpr( ValueNothing.valueNothing ); // F1=VE1
-    at[ 287 ].setObserver( new AttrRef[] { at[ 76 ], at[ 75 ] } );
+    at[ 287 ].setObserver( new AttrRef[] { at[ 70 ], at[ 69 ] } );
     at[ 289 ].setExpr( ValueNothing.valueNothing ); // F2=VE2
-    at[ 289 ].setObserver( new AttrRef[] { at[ 73 ], at[ 72 ] } );
+    at[ 289 ].setObserver( new AttrRef[] { at[ 67 ], at[ 66 ] } );
     at[ 291 ].setExpr( ValueNothing.valueNothing ); // F3=VE3
-    at[ 291 ].setObserver( new AttrRef[] { at[ 70 ], at[ 69 ] } );
+    at[ 291 ].setObserver( new AttrRef[] { at[ 64 ], at[ 63 ] } );
     at[ 293 ].setExpr( ValueNothing.valueNothing ); // F4=VE4
-    at[ 293 ].setObserver( new AttrRef[] { at[ 67 ], at[ 66 ] } );
-    at[ 295 ].setExpr( ValueNothing.valueNothing ); // F5=VE5
-    at[ 295 ].setObserver( new AttrRef[] { at[ 64 ], at[ 63 ] } );
-    at[ 297 ].setExpr( ValueNothing.valueNothing ); // F6=VE6
-    at[ 297 ].setObserver( new AttrRef[] { at[ 61 ], at[ 60 ] } );
+    at[ 293 ].setObserver( new AttrRef[] { at[ 61 ], at[ 60 ] } );
+    at[ 295 ].setExpr( ValueNothing.valueNothing );
+    at[ 297 ].setExpr( ValueNothing.valueNothing );
     ( (Attr)subNode[ 0 ] ).setExpr( 280 ); // indexmin
     ( (Attr)subNode[ 1 ] ).setExpr( 297 ); // indexmax
   }

@@ -94,33 +94,33 @@ public class Page__BEN201__sid3 extends Page {
     // Joins field values 308 and 312 with Cache.c1.s10 between them. Each attribute read here
     // lists 306 as an observer, so keep those lists in step with any change to an expression.
     attr[306].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[308]),Cache.c1.s10),new VariableAttr(attr[312])));
-    attr[306].setObserver(new AttrRef[]{attr[79],attr[78]});
+    attr[306].setObserver(new AttrRef[]{attr[73],attr[72]});
     attr[308].setExpr(new ExprFun(FunUserDef.ExtractWord_313,new Expr[]{new VariableAttr(attr[310]),ValueInt.valueInt1}));
-    attr[308].setObserver(new AttrRef[]{attr[82],attr[81],attr[306]});
+    attr[308].setObserver(new AttrRef[]{attr[76],attr[75],attr[306]});
     attr[310].setExpr(ValueNothing.valueNothing);
-    attr[310].setObserver(new AttrRef[]{attr[106],attr[105],attr[308]});
+    attr[310].setObserver(new AttrRef[]{attr[100],attr[99],attr[308]});
     attr[312].setExpr(ValueNothing.valueNothing);
-    attr[312].setObserver(new AttrRef[]{attr[103],attr[102],attr[306]});
+    attr[312].setObserver(new AttrRef[]{attr[97],attr[96],attr[306]});
     attr[314].setExpr(ValueNothing.valueNothing);
     // The check combines the locked state with the negated result of the external PnrOk. The
     // ExprIf condition is the constant 1, so the Msg list is the branch it selects.
     attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[314])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[314])},Cache.c1.ta12))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s13,Cache.c1.s14,Cache.c1.s15},Cache.c1.ta16)}),new ActionList(Cache.c1.ea17))}));
-    attr[314].setObserver(new AttrRef[]{attr[100],attr[99]});
+    attr[314].setObserver(new AttrRef[]{attr[94],attr[93]});
     attr[316].setExpr(ValueNothing.valueNothing);
-    attr[316].setObserver(new AttrRef[]{attr[97],attr[96]});
+    attr[316].setObserver(new AttrRef[]{attr[91],attr[90]});
     attr[318].setExpr(ValueNothing.valueNothing);
     // A five-character value whose fourth character differs from Cache.c1.s10 is rebuilt with s10
     // after the third character. With 1-based start and length, "12345" becomes "123", s10, "45".
     attr[318].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[318])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[318]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new Expr[] {new ActionAssign(attr[318],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[318]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[318]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}));
-    attr[318].setObserver(new AttrRef[]{attr[94],attr[93]});
+    attr[318].setObserver(new AttrRef[]{attr[88],attr[87]});
     attr[320].setExpr(ValueNothing.valueNothing);
-    attr[320].setObserver(new AttrRef[]{attr[91],attr[90]});
+    attr[320].setObserver(new AttrRef[]{attr[85],attr[84]});
     attr[322].setExpr(ValueNothing.valueNothing);
-    attr[322].setObserver(new AttrRef[]{attr[88],attr[87],attr[324]});
+    attr[322].setObserver(new AttrRef[]{attr[82],attr[81],attr[324]});
     // True when field 322 has any content or differs from ValueString.valueString0. 322 lists 324
     // as an observer.
     attr[324].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[322])),new ExprNeqString(new VariableAttr(attr[322]),ValueString.valueString0)));
-    attr[324].setObserver(new AttrRef[]{attr[85],attr[84]});
+    attr[324].setObserver(new AttrRef[]{attr[79],attr[78]});
     ((Attr)subNode[0]).setExpr(299);
     ((Attr)subNode[1]).setExpr(324);
   } // method: buildRef

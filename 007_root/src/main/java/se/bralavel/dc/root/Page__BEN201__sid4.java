@@ -58,15 +58,15 @@ public class Page__BEN201__sid4 extends Page {
     attr[330].setExpr(ValueNothing.valueNothing);
     attr[331].setExpr(4);
     attr[333].setExpr(ValueNothing.valueNothing);
-    attr[333].setObserver(new AttrRef[]{attr[112],attr[111]});
+    attr[333].setObserver(new AttrRef[]{attr[106],attr[105]});
     attr[335].setExpr(0);
-    attr[335].setObserver(new AttrRef[]{attr[109],attr[108]});
+    attr[335].setObserver(new AttrRef[]{attr[103],attr[102]});
     // 336 follows field value 338, which lists 336 among its observers.
     attr[336].setExpr(new VariableAttr(attr[338]));
     attr[338].setExpr(0);
-    attr[338].setObserver(new AttrRef[]{attr[336],attr[118],attr[117]});
+    attr[338].setObserver(new AttrRef[]{attr[336],attr[112],attr[111]});
     attr[340].setExpr(0);
-    attr[340].setObserver(new AttrRef[]{attr[115],attr[114]});
+    attr[340].setObserver(new AttrRef[]{attr[109],attr[108]});
     ((Attr)subNode[0]).setExpr(326);
     ((Attr)subNode[1]).setExpr(340);
   } // method: buildRef

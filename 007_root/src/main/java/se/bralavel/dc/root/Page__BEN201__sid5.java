@@ -73,32 +73,32 @@ public class Page__BEN201__sid5 extends Page {
     attr[345].setExpr(ValueNothing.valueNothing);
     attr[346].setExpr(ValueNothing.valueNothing);
     attr[347].setExpr(5);
-    // Copies attribute 105 while 108 holds and otherwise yields nothing. 351, 353, 355 and 359
-    // follow the same pattern with sources 96, 93, 90 and 102. 357 has no source.
-    attr[349].setExpr(new ExprIf(new VariableAttr(attr[108]),new VariableAttr(attr[105]),ValueNothing.valueNothing));
-    attr[349].setObserver(new AttrRef[]{attr[145],attr[144],attr[361]});
-    attr[351].setExpr(new ExprIf(new VariableAttr(attr[108]),new VariableAttr(attr[96]),ValueNothing.valueNothing));
-    attr[351].setObserver(new AttrRef[]{attr[142],attr[141]});
-    attr[353].setExpr(new ExprIf(new VariableAttr(attr[108]),new VariableAttr(attr[93]),ValueNothing.valueNothing));
+    // Copies attribute 99 while 102 holds and otherwise yields nothing. 351, 353, 355 and 359
+    // follow the same pattern with sources 90, 87, 84 and 96. 357 has no source.
+    attr[349].setExpr(new ExprIf(new VariableAttr(attr[102]),new VariableAttr(attr[99]),ValueNothing.valueNothing));
+    attr[349].setObserver(new AttrRef[]{attr[139],attr[138],attr[361]});
+    attr[351].setExpr(new ExprIf(new VariableAttr(attr[102]),new VariableAttr(attr[90]),ValueNothing.valueNothing));
+    attr[351].setObserver(new AttrRef[]{attr[136],attr[135]});
+    attr[353].setExpr(new ExprIf(new VariableAttr(attr[102]),new VariableAttr(attr[87]),ValueNothing.valueNothing));
     // The same rewrite as on attribute 318 of page 3, so change both together. "12345" becomes
     // "123", Cache.c1.s10, "45".
     attr[353].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[353])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[353]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new Expr[] {new ActionAssign(attr[353],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[353]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[353]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}));
-    attr[353].setObserver(new AttrRef[]{attr[139],attr[138]});
-    attr[355].setExpr(new ExprIf(new VariableAttr(attr[108]),new VariableAttr(attr[90]),ValueNothing.valueNothing));
-    attr[355].setObserver(new AttrRef[]{attr[136],attr[135]});
+    attr[353].setObserver(new AttrRef[]{attr[133],attr[132]});
+    attr[355].setExpr(new ExprIf(new VariableAttr(attr[102]),new VariableAttr(attr[84]),ValueNothing.valueNothing));
+    attr[355].setObserver(new AttrRef[]{attr[130],attr[129]});
     attr[357].setExpr(ValueNothing.valueNothing);
-    attr[357].setObserver(new AttrRef[]{attr[133],attr[132]});
-    attr[359].setExpr(new ExprIf(new VariableAttr(attr[108]),new VariableAttr(attr[102]),ValueNothing.valueNothing));
-    attr[359].setObserver(new AttrRef[]{attr[130],attr[129],attr[361]});
+    attr[357].setObserver(new AttrRef[]{attr[127],attr[126]});
+    attr[359].setExpr(new ExprIf(new VariableAttr(attr[102]),new VariableAttr(attr[96]),ValueNothing.valueNothing));
+    attr[359].setObserver(new AttrRef[]{attr[124],attr[123],attr[361]});
     // Joins 349 and 359 around Cache.c1.s10, in the same shape as 306 on page 3. Both inputs list
     // 361 as an observer.
     attr[361].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[349]),Cache.c1.s10),new VariableAttr(attr[359])));
-    attr[361].setObserver(new AttrRef[]{attr[127],attr[126]});
+    attr[361].setObserver(new AttrRef[]{attr[121],attr[120]});
     attr[363].setExpr(ValueNothing.valueNothing);
-    attr[363].setObserver(new AttrRef[]{attr[124],attr[123],attr[365]});
+    attr[363].setObserver(new AttrRef[]{attr[118],attr[117],attr[365]});
     // True when 363 has content or differs from ValueString.valueString0, as with 324 on page 3.
     attr[365].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[363])),new ExprNeqString(new VariableAttr(attr[363]),ValueString.valueString0)));
-    attr[365].setObserver(new AttrRef[]{attr[121],attr[120]});
+    attr[365].setObserver(new AttrRef[]{attr[115],attr[114]});
     ((Attr)subNode[0]).setExpr(342);
     ((Attr)subNode[1]).setExpr(365);
   } // method: buildRef

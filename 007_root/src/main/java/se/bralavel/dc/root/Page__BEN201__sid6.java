@@ -56,15 +56,15 @@ public class Page__BEN201__sid6 extends Page {
     attr[371].setExpr(ValueNothing.valueNothing);
     attr[372].setExpr(6);
     attr[374].setExpr(ValueNothing.valueNothing);
-    attr[374].setObserver(new AttrRef[]{attr[157],attr[156],attr[380]});
+    attr[374].setObserver(new AttrRef[]{attr[151],attr[150],attr[380]});
     attr[376].setExpr(ValueNothing.valueNothing);
-    attr[376].setObserver(new AttrRef[]{attr[154],attr[153],attr[380]});
+    attr[376].setObserver(new AttrRef[]{attr[148],attr[147],attr[380]});
     attr[378].setExpr(ValueNothing.valueNothing);
-    attr[378].setObserver(new AttrRef[]{attr[148],attr[147]});
+    attr[378].setObserver(new AttrRef[]{attr[142],attr[141]});
     // Joins field values 374 and 376 with Cache.c1.s10 between them. Both list 380 as an observer,
     // so any new input must add 380 to its own observer list.
     attr[380].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[374]),Cache.c1.s10),new VariableAttr(attr[376])));
-    attr[380].setObserver(new AttrRef[]{attr[151],attr[150]});
+    attr[380].setObserver(new AttrRef[]{attr[145],attr[144]});
     ((Attr)subNode[0]).setExpr(367);
     ((Attr)subNode[1]).setExpr(380);
   } // method: buildRef

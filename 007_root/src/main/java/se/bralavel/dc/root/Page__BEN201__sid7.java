@@ -130,11 +130,11 @@ extends Page {
 
     attr[389].setExpr(
       new VariableAttr(
-        attr[150]
+        attr[144]
       )
     );
     attr[389].setObserver(new AttrRef[] {
-      attr[202],attr[201]
+      attr[163],attr[162]
     });
 
     /* Field__StandardBoolean(390)
@@ -154,9 +154,6 @@ extends Page {
         )
       )
     );
-    attr[391].setObserver(new AttrRef[] {
-      attr[175],attr[174]
-    });
 
     /* Field__StandardBoolean(392)
           name=Z\u00d6V4 */
@@ -175,9 +172,6 @@ extends Page {
         )
       )
     );
-    attr[393].setObserver(new AttrRef[] {
-      attr[172],attr[171]
-    });
 
     /* Field__StandardBoolean(394)
           name=Z\u00d6V5 */
@@ -196,9 +190,6 @@ extends Page {
         )
       )
     );
-    attr[395].setObserver(new AttrRef[] {
-      attr[169],attr[168]
-    });
 
     /* Field__StandardBoolean(396)
           name=Z\u00d6V6 */
@@ -217,9 +208,6 @@ extends Page {
         )
       )
     );
-    attr[397].setObserver(new AttrRef[] {
-      attr[166],attr[165]
-    });
 
     /* Field__StandardBoolean(398)
           name=Z\u00d6V7 */
@@ -238,9 +226,6 @@ extends Page {
         )
       )
     );
-    attr[399].setObserver(new AttrRef[] {
-      attr[163],attr[162]
-    });
 
     /* Field__StandardBoolean(400)
           name=Z\u00d6V8 */
@@ -259,15 +244,12 @@ extends Page {
         )
       )
     );
-    attr[401].setObserver(new AttrRef[] {
-      attr[160],attr[159]
-    });
 
     /* Field__StandardString(402)
           name=\u00d6VR2 */
     attr[403].setExpr(ValueNothing.valueNothing);
     attr[403].setObserver(new AttrRef[] {
-      attr[199],attr[198],attr[417]
+      attr[160],attr[159],attr[417]
     });
 
     /* Field__StandardString(404)
@@ -275,42 +257,46 @@ extends Page {
     attr[405].setExpr(ValueNothing.valueNothing);
     // 391 is the flag whose expression reads 405.
     attr[405].setObserver(new AttrRef[] {
-      attr[196],attr[195],attr[391]
+      attr[157],attr[156],attr[391]
     });
 
     /* Field__StandardString(406)
           name=\u00d6VR4 */
     attr[407].setExpr(ValueNothing.valueNothing);
     attr[407].setObserver(new AttrRef[] {
-      attr[193],attr[192],attr[393]
+      attr[154],attr[153],attr[393]
     });
 
     /* Field__StandardString(408)
           name=\u00d6VR5 */
     attr[409].setExpr(ValueNothing.valueNothing);
     attr[409].setObserver(new AttrRef[] {
-      attr[190],attr[189],attr[395]
+      attr[395]
+    
     });
 
     /* Field__StandardString(410)
           name=\u00d6VR6 */
     attr[411].setExpr(ValueNothing.valueNothing);
     attr[411].setObserver(new AttrRef[] {
-      attr[187],attr[186],attr[397]
+      attr[397]
+    
     });
 
     /* Field__StandardString(412)
           name=\u00d6VR7 */
     attr[413].setExpr(ValueNothing.valueNothing);
     attr[413].setObserver(new AttrRef[] {
-      attr[184],attr[183],attr[399]
+      attr[399]
+    
     });
 
     /* Field__StandardString(414)
           name=\u00d6VR8 */
     attr[415].setExpr(ValueNothing.valueNothing);
     attr[415].setObserver(new AttrRef[] {
-      attr[181],attr[180],attr[401]
+      attr[401]
+    
     });
 
     /* Field__StandardBoolean(416)
@@ -330,9 +316,6 @@ extends Page {
         )
       )
     );
-    attr[417].setObserver(new AttrRef[] {
-      attr[178],attr[177]
-    });
 
     ((Attr)subNode[0]).setExpr(382);
     ((Attr)subNode[1]).setExpr(417);

@@ -188,9 +188,9 @@ extends Page {
         }
       )
     );
-    // 216 and 217 lie outside this page.
+    // 177 and 178 lie outside this page.
     attr[427].setObserver(new AttrRef[] {
-      attr[432],attr[217],attr[216]
+      attr[432],attr[178],attr[177]
     });
     // 428 takes the first elements of the tuples of ZM (441) and ZMM (450), which are their copied
     // values. It is true when the ExprForall over them is not empty. 429 does the same with the
@@ -411,7 +411,7 @@ extends Page {
       )
     );
     attr[436].setObserver(new AttrRef[] {
-      attr[441],attr[214],attr[213]
+      attr[441],attr[175],attr[174]
     });
     attr[437].setExpr(
       new ExprNot(
@@ -620,7 +620,7 @@ extends Page {
       )
     );
     attr[445].setObserver(new AttrRef[] {
-      attr[450],attr[211],attr[210]
+      attr[450],attr[172],attr[171]
     });
     attr[446].setExpr(
       new ExprNot(
@@ -822,7 +822,7 @@ extends Page {
       )
     );
     attr[453].setObserver(new AttrRef[] {
-      attr[208],attr[207]
+      attr[169],attr[168]
     });
 
     /* Field__StandardCurrency(454)
@@ -832,7 +832,7 @@ extends Page {
     // 455 is also this page's lastAttrNo.
     attr[455].setDecimals(0);
     attr[455].setObserver(new AttrRef[] {
-      attr[205],attr[204]
+      attr[166],attr[165]
     });
 
     ((Attr)subNode[0]).setExpr(419);

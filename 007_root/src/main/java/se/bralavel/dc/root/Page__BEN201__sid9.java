@@ -114,14 +114,14 @@ extends Page {
     attr[464].setExpr(ValueNothing.valueNothing);
     // VA and ORT start with no value. Their observers lie outside this page.
     attr[464].setObserver(new AttrRef[] {
-      attr[226],attr[225]
+      attr[187],attr[186]
     });
 
     /* Field__StandardString(465)
           name=ORT */
     attr[466].setExpr(ValueNothing.valueNothing);
     attr[466].setObserver(new AttrRef[] {
-      attr[223],attr[222]
+      attr[184],attr[183]
     });
 
     /* Field__TodayDate(467)
@@ -172,7 +172,7 @@ extends Page {
       )
     );
     attr[468].setObserver(new AttrRef[] {
-      attr[220],attr[219]
+      attr[181],attr[180]
     });
 
     ((Attr)subNode[0]).setExpr(457);

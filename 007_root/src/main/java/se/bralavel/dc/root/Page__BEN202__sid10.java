@@ -111,8 +111,8 @@ public class Page__BEN202__sid10 extends Page{
           ValueInt.New(0)))), false),new ActionAssign(attr[492],
           ValueInt.New(0)
         , true)}));
-    // 225 and 226 lie outside this page's range.
-    attr[492].setObserver(new AttrRef[]{attr[497],attr[226],attr[225]});
+    // 213 and 214 lie outside this page's range.
+    attr[492].setObserver(new AttrRef[]{attr[497],attr[214],attr[213]});
     // The list must hold exactly the other two groups' tuples, 506 and 515. Both of those list 493
     // and 494 as observers.
     attr[493].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
@@ -164,7 +164,7 @@ public class Page__BEN202__sid10 extends Page{
           ValueInt.New(0)))), false),new ActionAssign(attr[501],
           ValueInt.New(0)
         , true)}));
-    attr[501].setObserver(new AttrRef[]{attr[506],attr[223],attr[222]});
+    attr[501].setObserver(new AttrRef[]{attr[506],attr[211],attr[210]});
     attr[502].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
         ValueInt.New(1)
         , new ExprList(new Expr[]{new VariableAttr(attr[497]),new VariableAttr(attr[515])}), false))));
@@ -206,7 +206,7 @@ public class Page__BEN202__sid10 extends Page{
           ValueInt.New(0)))), false),new ActionAssign(attr[510],
           ValueInt.New(0)
         , true)}));
-    attr[510].setObserver(new AttrRef[]{attr[515],attr[220],attr[219]});
+    attr[510].setObserver(new AttrRef[]{attr[515],attr[208],attr[207]});
     attr[511].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
         ValueInt.New(1)
         , new ExprList(new Expr[]{new VariableAttr(attr[497]),new VariableAttr(attr[506])}), false))));
@@ -248,11 +248,11 @@ public class Page__BEN202__sid10 extends Page{
       Cache.c1.ta16),new ActionAssign(attr[518],
           ValueNothing.valueNothing
         , false)}));
-    attr[518].setObserver(new AttrRef[]{attr[217],attr[216]});
+    attr[518].setObserver(new AttrRef[]{attr[205],attr[204]});
     attr[520].setExpr(ValueNothing.valueNothing);
     // The value in 520 carries no decimals.
     attr[520].setDecimals(0);
-    attr[520].setObserver(new AttrRef[]{attr[214],attr[213]});
+    attr[520].setObserver(new AttrRef[]{attr[202],attr[201]});
     ((Attr)subNode[0]).setExpr(484);
     ((Attr)subNode[1]).setExpr(520);
   }

@@ -85,12 +85,12 @@ public class Page__BEN202__sid11 extends Page{
     attr[525].setExpr(ValueNothing.valueNothing);
     attr[526].setExpr(ValueNothing.valueNothing);
     attr[527].setExpr(11);
-    // 529 reads attr[228] from outside this page, and 535 lists 228 as an observer. This links
+    // 529 reads attr[216] from outside this page, and 535 lists 216 as an observer. This links
     // slots across pages.
-    attr[529].setExpr(new VariableAttr(attr[228]));
-    attr[529].setObserver(new AttrRef[]{attr[238],attr[237]});
+    attr[529].setExpr(new VariableAttr(attr[216]));
+    attr[529].setObserver(new AttrRef[]{attr[226],attr[225]});
     attr[531].setExpr(ValueNothing.valueNothing);
-    attr[531].setObserver(new AttrRef[]{attr[235],attr[234]});
+    attr[531].setObserver(new AttrRef[]{attr[223],attr[222]});
     attr[533].setExpr(new ExprToday());
     // Same date rule as 518 on page 10: Msg first, then the value is cleared to nothing.
     attr[533].setRestriction(new Restriction(
@@ -101,9 +101,9 @@ public class Page__BEN202__sid11 extends Page{
       Cache.c1.ta16),new ActionAssign(attr[533],
           ValueNothing.valueNothing
         , false)}));
-    attr[533].setObserver(new AttrRef[]{attr[232],attr[231]});
+    attr[533].setObserver(new AttrRef[]{attr[220],attr[219]});
     attr[535].setExpr(ValueNothing.valueNothing);
-    attr[535].setObserver(new AttrRef[]{attr[229],attr[228]});
+    attr[535].setObserver(new AttrRef[]{attr[217],attr[216]});
     ((Attr)subNode[0]).setExpr(522);
     ((Attr)subNode[1]).setExpr(535);
   }

@@ -76,10 +76,10 @@ public class Page__BEN202__sid12 extends Page{
     // Uses the single-reference form of setObserver. attr[11] lies outside this page's range.
     attr[542].setObserver(attr[11]);
     attr[544].setExpr(ValueNothing.valueNothing);
-    // 243, 244, 240 and 241 belong to other slots, so renumbering elsewhere changes these lists.
-    attr[544].setObserver(new AttrRef[]{attr[244],attr[243]});
+    // 231, 232, 228 and 229 belong to other slots, so renumbering elsewhere changes these lists.
+    attr[544].setObserver(new AttrRef[]{attr[232],attr[231]});
     attr[546].setExpr(ValueNothing.valueNothing);
-    attr[546].setObserver(new AttrRef[]{attr[241],attr[240]});
+    attr[546].setObserver(new AttrRef[]{attr[229],attr[228]});
     ((Attr)subNode[0]).setExpr(537);
     ((Attr)subNode[1]).setExpr(546);
   }

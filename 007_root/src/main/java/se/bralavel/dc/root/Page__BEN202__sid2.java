@@ -132,18 +132,18 @@ public class Page__BEN202__sid2 extends Page {
              new VariableAttr(attr[290])));
          // Each attribute's observer list includes the attributes whose expressions read it. 284
          // reads 286 and 290, so both of those list attr[284].
-         attr[284].setObserver(new AttrRef[] {attr[ 40], attr[ 39]});
+         attr[284].setObserver(new AttrRef[] {attr[ 67], attr[ 66]});
 		 /* [286] */
          attr[286].setExpr(
            new ExprFun(FunUserDef.ExtractWord_313,
              new Expr[] {new VariableAttr(attr[288]), ValueInt.valueInt1}));
          // 286 takes word 1 of attr[288] through ExtractWord_313. It is listed here because 284
          // reads it.
-         attr[286].setObserver(new AttrRef[] {attr[ 43], attr[ 42], attr[284]});
+         attr[286].setObserver(new AttrRef[] {attr[ 70], attr[ 69], attr[284]});
 		 /* [288] */ attr[288].setExpr(ValueNothing.valueNothing);
-         attr[288].setObserver(new AttrRef[] {attr[ 67], attr[ 66], attr[286]});
+         attr[288].setObserver(new AttrRef[] {attr[ 94], attr[ 93], attr[286]});
 		 /* [290] */ attr[290].setExpr(ValueNothing.valueNothing);
-         attr[290].setObserver(new AttrRef[] {attr[ 64], attr[ 63], attr[284]});
+         attr[290].setObserver(new AttrRef[] {attr[ 91], attr[ 90], attr[284]});
 		 /* [292] */
          attr[292].setExpr(new VariableAttr(attr[33]));
          // Fires only when 292 is locked and PnrOk returns false for its value. The action then
@@ -170,9 +170,9 @@ public class Page__BEN202__sid2 extends Page {
                          Cache.c1.s15},
                        Cache.c1.ta16)}),
                  new ActionList(Cache.c1.ea17))}));
-         attr[292].setObserver(new AttrRef[] {attr[ 61], attr[ 60]});
+         attr[292].setObserver(new AttrRef[] {attr[ 88], attr[ 87]});
 		 /* [294] */ attr[294].setExpr(ValueNothing.valueNothing);
-         attr[294].setObserver(new AttrRef[] {attr[ 58], attr[ 57]});
+         attr[294].setObserver(new AttrRef[] {attr[ 85], attr[ 84]});
 		 /* [296] */
          attr[296].setExpr(ValueNothing.valueNothing);
          // Fires only for a value of exactly five characters whose fourth character differs from
@@ -190,19 +190,19 @@ public class Page__BEN202__sid2 extends Page {
                    new ExprSubstring(new VariableAttr(attr[296]), ValueInt.valueInt4, ValueInt.valueInt2)
                    ), false)}
              ));
-         attr[296].setObserver(new AttrRef[] {attr[ 55], attr[ 54]});
+         attr[296].setObserver(new AttrRef[] {attr[ 82], attr[ 81]});
 		 /* [298] */ attr[298].setExpr(ValueNothing.valueNothing);
-         attr[298].setObserver(new AttrRef[] {attr[ 52], attr[ 51]});
+         attr[298].setObserver(new AttrRef[] {attr[ 79], attr[ 78]});
 		 /* [300] */ attr[300].setExpr(ValueNothing.valueNothing);
          // attr[302] is derived from 300, so it is listed as an observer.
-         attr[300].setObserver(new AttrRef[] {attr[ 49], attr[ 48], attr[302]});
+         attr[300].setObserver(new AttrRef[] {attr[ 76], attr[ 75], attr[302]});
 		 /* [302] */
          attr[302].setExpr(
            new ExprOrBool(
              new ExprAnythingIn(new VariableAttr(attr[300])),
              new ExprNeqString(new VariableAttr(attr[300]), ValueString.valueString0)));
          // True when attr[300] has any content or differs from valueString0.
-         attr[302].setObserver(new AttrRef[] {attr[ 46], attr[ 45]});
+         attr[302].setObserver(new AttrRef[] {attr[ 73], attr[ 72]});
         // Assign the attribute numbers of the first and the last attribute
         // in the page.
         ((Attr)subNode[0]).setExpr(277);

@@ -116,30 +116,29 @@ public class Page__BEN202__sid3 extends Page {
          attr[311].setExpr(
            new ExprIf(
              new VariableAttr(attr[24]), 
-             new VariableAttr(attr[66])
+             new VariableAttr(attr[93])
              , ValueNothing.valueNothing));
-         // 311 takes attr[66] while attr[24] holds, otherwise nothing. It lists 325 because 325
+         // 311 takes attr[93] while attr[24] holds, otherwise nothing. It lists 325 because 325
          // concatenates it.
-         attr[311].setObserver(new AttrRef[] {attr[ 97], attr[ 96], attr[325]});
+         attr[311].setObserver(new AttrRef[] {attr[ 64], attr[ 63], attr[325]});
 		 /* [313] */ attr[313].setExpr(ValueNothing.valueNothing);
-         attr[313].setObserver(new AttrRef[] {attr[ 70], attr[ 69]});
 		 /* [315] */
          attr[315].setExpr(
            new ExprIf(
              new VariableAttr(attr[24]), 
-             new VariableAttr(attr[51])
+             new VariableAttr(attr[78])
              , ValueNothing.valueNothing));
-         // 315 and 319 both copy attr[51] under the same attr[24] condition.
-         attr[315].setObserver(new AttrRef[] {attr[ 94], attr[ 93]});
+         // 315 and 319 both copy attr[78] under the same attr[24] condition.
+         attr[315].setObserver(new AttrRef[] {attr[ 61], attr[ 60]});
 		 /* [317] */
          attr[317].setExpr(
            new ExprIf(
              new VariableAttr(attr[24]), 
-             new VariableAttr(attr[54])
+             new VariableAttr(attr[81])
              , ValueNothing.valueNothing));
          // Same rewrite as on the other page: a five-character value whose fourth character
          // differs from s10 gets s10 inserted after character 3. This can also apply to a value
-         // copied from attr[54].
+         // copied from attr[81].
          attr[317].setRestriction
            (new Restriction(
              new ExprAndBool(
@@ -152,41 +151,41 @@ public class Page__BEN202__sid3 extends Page {
                    new ExprSubstring(new VariableAttr(attr[317]), ValueInt.valueInt4, ValueInt.valueInt2)
                    ), false)}
              ));
-         attr[317].setObserver(new AttrRef[] {attr[ 91], attr[ 90]});
+         attr[317].setObserver(new AttrRef[] {attr[ 58], attr[ 57]});
 		 /* [319] */
          attr[319].setExpr(
            new ExprIf(
              new VariableAttr(attr[24]), 
-             new VariableAttr(attr[51])
+             new VariableAttr(attr[78])
              , ValueNothing.valueNothing));
-         attr[319].setObserver(new AttrRef[] {attr[ 88], attr[ 87]});
+         attr[319].setObserver(new AttrRef[] {attr[ 55], attr[ 54]});
 		 /* [321] */ attr[321].setExpr(ValueNothing.valueNothing);
-         attr[321].setObserver(new AttrRef[] {attr[ 85], attr[ 84]});
+         attr[321].setObserver(new AttrRef[] {attr[ 52], attr[ 51]});
 		 /* [323] */
          attr[323].setExpr(
            new ExprIf(
              new VariableAttr(attr[24]), 
-             new VariableAttr(attr[63])
+             new VariableAttr(attr[90])
              , ValueNothing.valueNothing));
-         // 323 copies attr[63] when attr[24] holds. It lists 325, which reads it.
-         attr[323].setObserver(new AttrRef[] {attr[ 82], attr[ 81], attr[325]});
+         // 323 copies attr[90] when attr[24] holds. It lists 325, which reads it.
+         attr[323].setObserver(new AttrRef[] {attr[ 49], attr[ 48], attr[325]});
 		 /* [325] */
          attr[325].setExpr(
            new ExprAddString(
              new ExprAddString(new VariableAttr(attr[311]), Cache.c1.s10),
              new VariableAttr(attr[323])));
          // 325 is attr[311] + s10 + attr[323]. It is recomputed when either of them changes.
-         attr[325].setObserver(new AttrRef[] {attr[ 79], attr[ 78]});
+         attr[325].setObserver(new AttrRef[] {attr[ 46], attr[ 45]});
 		 /* [327] */ attr[327].setExpr(ValueNothing.valueNothing);
          // attr[329] is derived from 327, so it is listed as an observer.
-         attr[327].setObserver(new AttrRef[] {attr[ 76], attr[ 75], attr[329]});
+         attr[327].setObserver(new AttrRef[] {attr[ 43], attr[ 42], attr[329]});
 		 /* [329] */
          attr[329].setExpr(
            new ExprOrBool(
              new ExprAnythingIn(new VariableAttr(attr[327])),
              new ExprNeqString(new VariableAttr(attr[327]), ValueString.valueString0)));
          // True when attr[327] has any content or differs from valueString0.
-         attr[329].setObserver(new AttrRef[] {attr[ 73], attr[ 72]});
+         attr[329].setObserver(new AttrRef[] {attr[ 40], attr[ 39]});
         // Assign the attribute numbers of the first and the last attribute
         // in the page.
         ((Attr)subNode[0]).setExpr(304);

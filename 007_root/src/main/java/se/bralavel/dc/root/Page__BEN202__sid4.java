@@ -113,7 +113,7 @@ public class Page__BEN202__sid4 extends Page {     // Page Page - FirstNo = 331
 	    // An observer list includes every attribute on this page whose expression reads this one.
 	    // For example, 365 lists 367 and 381, both VariableAttr(365). Numbers below 331 lie
 	    // outside this page. When adding a reference, add the reader to the source's list as well.
-	    attr[ 338 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 130 ], (AttrRef)attr[ 129 ] } );
+	    attr[ 338 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 121 ], (AttrRef)attr[ 120 ] } );
 	    // 340 in F10 and 350 in F11 both mirror 377, the F6 value, and both appear in 377's
 	    // observer list.
 	    attr[ 340 ].setExpr( new VariableAttr( (AttrRef)attr[ 377 ] ) );
@@ -294,14 +294,14 @@ public class Page__BEN202__sid4 extends Page {     // Page Page - FirstNo = 331
 		    new ExprIsLocked( new VariableAttr(  attr[ 351 ] ) ),
 		    new ExprIsLocked( new VariableAttr(  attr[ 353 ] ) ) ) );
 	    attr[ 360 ].setExpr( 0 );
-	    attr[ 360 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 127 ], (AttrRef)attr[ 126 ] } );
+	    attr[ 360 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 118 ], (AttrRef)attr[ 117 ] } );
 	    attr[ 362 ].setExpr( ValueNothing.valueNothing );
-	    attr[ 362 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 112 ], (AttrRef)attr[ 111 ] } );
+	    attr[ 362 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 97 ], (AttrRef)attr[ 96 ] } );
 	    // The third attribute of the F3 string field reads 391, the F9 value, and 391 lists 363 as
 	    // an observer.
 	    attr[ 363 ].setExpr( new VariableAttr( (AttrRef)attr[ 391 ] ) );
 	    attr[ 365 ].setExpr( 0 );
-	    attr[ 365 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 381 ], (AttrRef)attr[ 367 ], (AttrRef)attr[ 124 ], (AttrRef)attr[ 123 ] } );
+	    attr[ 365 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 381 ], (AttrRef)attr[ 367 ], (AttrRef)attr[ 115 ], (AttrRef)attr[ 114 ] } );
 	    // F5 (through 367) and F8 (through 381) both read 365, the F4 value, and 365's observer
 	    // list names both.
 	    attr[ 367 ].setExpr( new VariableAttr(  attr[ 365 ] ) );
@@ -327,7 +327,7 @@ public class Page__BEN202__sid4 extends Page {     // Page Page - FirstNo = 331
 			attr[ 369 ],
 			se.bralavel.dc.base.ValueInt.New( 0 ), true)
 		}) );
-	    attr[ 369 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 374 ], (AttrRef)attr[ 109 ], (AttrRef)attr[ 108 ] } );
+	    attr[ 369 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 374 ] } );
 	    attr[ 370 ].setExpr( 
 		new ExprNot( 
 		    new ExprEmpty( 
@@ -390,9 +390,9 @@ public class Page__BEN202__sid4 extends Page {     // Page Page - FirstNo = 331
 		    new ExprIsLocked( new VariableAttr(  attr[ 368 ] ) ),
 		    new ExprIsLocked( new VariableAttr(  attr[ 370 ] ) ) ) );
 	    attr[ 377 ].setExpr( 0 );
-	    attr[ 377 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 350 ], (AttrRef)attr[ 340 ], (AttrRef)attr[ 121 ], (AttrRef)attr[ 120 ] } );
+	    attr[ 377 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 350 ], (AttrRef)attr[ 340 ], (AttrRef)attr[ 112 ], (AttrRef)attr[ 111 ] } );
 	    attr[ 379 ].setExpr( 0 );
-	    attr[ 379 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 118 ], (AttrRef)attr[ 117 ] } );
+	    attr[ 379 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 109 ], (AttrRef)attr[ 108 ] } );
 	    attr[ 381 ].setExpr( new VariableAttr(  attr[ 365 ] ) );
 	    attr[ 382 ].setExpr( 0 );
 	    attr[ 382 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 389 ], (AttrRef)attr[ 385 ], (AttrRef)attr[ 388 ], (AttrRef)attr[ 383 ] } );
@@ -414,7 +414,7 @@ public class Page__BEN202__sid4 extends Page {     // Page Page - FirstNo = 331
 			attr[ 383 ],
 			se.bralavel.dc.base.ValueInt.New( 0 ), true)
 		}) );
-	    attr[ 383 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 388 ], (AttrRef)attr[ 106 ], (AttrRef)attr[ 105 ] } );
+	    attr[ 383 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 388 ] } );
 	    attr[ 384 ].setExpr( 
 		new ExprNot( 
 		    new ExprEmpty( 
@@ -477,7 +477,7 @@ public class Page__BEN202__sid4 extends Page {     // Page Page - FirstNo = 331
 		    new ExprIsLocked( new VariableAttr(  attr[ 382 ] ) ),
 		    new ExprIsLocked( new VariableAttr(  attr[ 384 ] ) ) ) );
 	    attr[ 391 ].setExpr( 0 );
-	    attr[ 391 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 363 ], (AttrRef)attr[ 115 ], (AttrRef)attr[ 114 ] } );
+	    attr[ 391 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 363 ], (AttrRef)attr[ 106 ], (AttrRef)attr[ 105 ] } );
 
 	((Attr)subNode[0]).setExpr(331);
 	((Attr)subNode[1]).setExpr(391);

@@ -75,12 +75,12 @@ public class Page__BEN202__sid5 extends Page {     // Page Page - FirstNo = 393
 	    attr[ 398 ].setExpr( 5 );
 	    
 	    attr[ 400 ].setExpr( ValueNothing.valueNothing );
-	    attr[ 400 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 145 ], (AttrRef)attr[ 144 ] } );
+	    attr[ 400 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 136 ], (AttrRef)attr[ 135 ] } );
 	    attr[ 402 ].setExpr( ValueNothing.valueNothing );
 	    // 402 and 404 list 408 and 406 among their observers because those expressions read them.
-	    attr[ 402 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 142 ], (AttrRef)attr[ 141 ], (AttrRef)attr[ 408 ] } );
+	    attr[ 402 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 133 ], (AttrRef)attr[ 132 ], (AttrRef)attr[ 408 ] } );
 	    attr[ 404 ].setExpr( ValueNothing.valueNothing );
-	    attr[ 404 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 139 ], (AttrRef)attr[ 138 ], (AttrRef)attr[ 406 ] } );
+	    attr[ 404 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 130 ], (AttrRef)attr[ 129 ], (AttrRef)attr[ 406 ] } );
 	    // The F4 value 406 is derived from the F3 text 404: true when ExprAnythingIn holds for it
 	    // or it differs from ValueString.valueString0. 408 (F9) applies the same test to the F2
 	    // text 402.
@@ -90,14 +90,14 @@ public class Page__BEN202__sid5 extends Page {     // Page Page - FirstNo = 393
 		    new ExprNeqString( 
 			new VariableAttr(  attr[ 404 ] ),
 			se.bralavel.dc.base.ValueString.valueString0 ) ) );
-	    attr[ 406 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 133 ], (AttrRef)attr[ 132 ] } );
+	    attr[ 406 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 124 ], (AttrRef)attr[ 123 ] } );
 	    attr[ 408 ].setExpr( 
 		new ExprOrBool( 
 		    new ExprAnythingIn( new VariableAttr(  attr[ 402 ] ) ),
 		    new ExprNeqString( 
 			new VariableAttr(  attr[ 402 ] ),
 			se.bralavel.dc.base.ValueString.valueString0 ) ) );
-	    attr[ 408 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 136 ], (AttrRef)attr[ 135 ] } );
+	    attr[ 408 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 127 ], (AttrRef)attr[ 126 ] } );
 
 	((Attr)subNode[0]).setExpr(393);
 	((Attr)subNode[1]).setExpr(408);

@@ -68,13 +68,13 @@ public class Page__BEN202__sid6 extends Page {     // Page Page - FirstNo = 410
 	    // Each field's second attribute starts as ValueNothing. Its observers all lie below 410,
 	    // and nothing on this page reads it.
 	    attr[ 417 ].setExpr( ValueNothing.valueNothing );
-	    attr[ 417 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 157 ], (AttrRef)attr[ 156 ] } );
+	    attr[ 417 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 148 ], (AttrRef)attr[ 147 ] } );
 	    attr[ 419 ].setExpr( ValueNothing.valueNothing );
-	    attr[ 419 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 154 ], (AttrRef)attr[ 153 ] } );
+	    attr[ 419 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 145 ], (AttrRef)attr[ 144 ] } );
 	    attr[ 421 ].setExpr( ValueNothing.valueNothing );
-	    attr[ 421 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 151 ], (AttrRef)attr[ 150 ] } );
+	    attr[ 421 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 142 ], (AttrRef)attr[ 141 ] } );
 	    attr[ 423 ].setExpr( ValueNothing.valueNothing );
-	    attr[ 423 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 148 ], (AttrRef)attr[ 147 ] } );
+	    attr[ 423 ].setObserver( new AttrRef[]{ (AttrRef)attr[ 139 ], (AttrRef)attr[ 138 ] } );
 
 	((Attr)subNode[0]).setExpr(410);
 	((Attr)subNode[1]).setExpr(423);

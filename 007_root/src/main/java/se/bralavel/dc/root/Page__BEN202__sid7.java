@@ -104,18 +104,18 @@ public class Page__BEN202__sid7 extends Page {
 						new VariableAttr(rootAttr[434]),
 						Cache.c1.s10),
 					new VariableAttr(rootAttr[438])) );
-			rootAttr[432].setObserver(new AttrRef[]{rootAttr[160], rootAttr[159]});
+			rootAttr[432].setObserver(new AttrRef[]{rootAttr[151], rootAttr[150]});
 			// 434 comes from ExtractWord_313 applied to 436 with 1 as second argument. 436 lists
 			// 434 as an observer.
 			rootAttr[434].setExpr(
 				new ExprFun(
 					FunUserDef.ExtractWord_313,
 					new Expr[]{new VariableAttr(rootAttr[436]), ValueInt.valueInt1}) );
-			rootAttr[434].setObserver(new AttrRef[]{rootAttr[163], rootAttr[162], rootAttr[432]});
+			rootAttr[434].setObserver(new AttrRef[]{rootAttr[154], rootAttr[153], rootAttr[432]});
 			rootAttr[436].setExpr(ValueNothing.valueNothing);
-			rootAttr[436].setObserver(new AttrRef[]{rootAttr[187], rootAttr[186], rootAttr[434]});
+			rootAttr[436].setObserver(new AttrRef[]{rootAttr[178], rootAttr[177], rootAttr[434]});
 			rootAttr[438].setExpr(ValueNothing.valueNothing);
-			rootAttr[438].setObserver(new AttrRef[]{rootAttr[184], rootAttr[183], rootAttr[432]});
+			rootAttr[438].setObserver(new AttrRef[]{rootAttr[175], rootAttr[174], rootAttr[432]});
 			rootAttr[440].setExpr(ValueNothing.valueNothing);
 			// Applies only when 440 is locked and PnrOk returns false. The action is an ExprIf
 			// whose branches are the Msg call and the ea17 list.
@@ -141,9 +141,9 @@ public class Page__BEN202__sid7 extends Page {
 										new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15},
 										Cache.c1.ta16)}),
 							new ActionList(Cache.c1.ea17))} ));
-			rootAttr[440].setObserver(new AttrRef[]{rootAttr[181], rootAttr[180]});
+			rootAttr[440].setObserver(new AttrRef[]{rootAttr[172], rootAttr[171]});
 			rootAttr[442].setExpr(ValueNothing.valueNothing);
-			rootAttr[442].setObserver(new AttrRef[]{rootAttr[178], rootAttr[177]});
+			rootAttr[442].setObserver(new AttrRef[]{rootAttr[169], rootAttr[168]});
 			rootAttr[444].setExpr(ValueNothing.valueNothing);
 			// Applies when the value is five characters long and the character at position 4
 			// differs from s10. Read as start and length, (1,3) and (4,2) together cover all five
@@ -175,11 +175,11 @@ public class Page__BEN202__sid7 extends Page {
 									new VariableAttr(rootAttr[444]),
 									ValueInt.valueInt4,
 									ValueInt.valueInt2)), false)} ));
-			rootAttr[444].setObserver(new AttrRef[]{rootAttr[175], rootAttr[174]});
+			rootAttr[444].setObserver(new AttrRef[]{rootAttr[166], rootAttr[165]});
 			rootAttr[446].setExpr(ValueNothing.valueNothing);
-			rootAttr[446].setObserver(new AttrRef[]{rootAttr[172], rootAttr[171]});
+			rootAttr[446].setObserver(new AttrRef[]{rootAttr[163], rootAttr[162]});
 			rootAttr[448].setExpr(ValueNothing.valueNothing);
-			rootAttr[448].setObserver(new AttrRef[]{rootAttr[169], rootAttr[168], rootAttr[450]});
+			rootAttr[448].setObserver(new AttrRef[]{rootAttr[160], rootAttr[159], rootAttr[450]});
 			// True when 448 has anything in it or differs from valueString0. 448 lists 450 among
 			// its observers.
 			rootAttr[450].setExpr(
@@ -189,7 +189,7 @@ public class Page__BEN202__sid7 extends Page {
 					new ExprNeqString(
 						new VariableAttr(rootAttr[448]),
 						ValueString.valueString0)) );
-			rootAttr[450].setObserver(new AttrRef[]{rootAttr[166], rootAttr[165]});
+			rootAttr[450].setObserver(new AttrRef[]{rootAttr[157], rootAttr[156]});
 		}
 		((Attr)subNode[ 0]).setExpr(425);
 		((Attr)subNode[ 1]).setExpr(450);

@@ -79,14 +79,13 @@ public class Page__BEN202__sid8 extends Page {
 			rootAttr[456].setExpr(ValueNothing.valueNothing);
 			rootAttr[457].setExpr(8);
 			rootAttr[459].setExpr(ValueNothing.valueNothing);
-			rootAttr[459].setObserver(new AttrRef[]{rootAttr[199], rootAttr[198]});
+			rootAttr[459].setObserver(new AttrRef[]{rootAttr[187], rootAttr[186]});
 			rootAttr[461].setExpr(ValueNothing.valueNothing);
-			rootAttr[461].setObserver(new AttrRef[]{rootAttr[190], rootAttr[189]});
 			// Both 462 and 463 take the value of root attribute 99.
 			rootAttr[462].setExpr(new VariableAttr(rootAttr[99]));
 			rootAttr[463].setExpr(new VariableAttr(rootAttr[99]));
 			rootAttr[465].setExpr(ValueNothing.valueNothing);
-			rootAttr[465].setObserver(new AttrRef[]{rootAttr[196], rootAttr[195]});
+			rootAttr[465].setObserver(new AttrRef[]{rootAttr[184], rootAttr[183]});
 			rootAttr[467].setExpr(ValueNothing.valueNothing);
 			// This is the same rule as the postal field on page 7. A five-character value whose
 			// position-4 character differs from s10 becomes its first three characters, then s10,
@@ -118,7 +117,7 @@ public class Page__BEN202__sid8 extends Page {
 									new VariableAttr(rootAttr[467]),
 									ValueInt.valueInt4,
 									ValueInt.valueInt2)), false)} ));
-			rootAttr[467].setObserver(new AttrRef[]{rootAttr[193], rootAttr[192]});
+			rootAttr[467].setObserver(new AttrRef[]{rootAttr[181], rootAttr[180]});
 		}
 		((Attr)subNode[ 0]).setExpr(452);
 		((Attr)subNode[ 1]).setExpr(467);

@@ -68,13 +68,13 @@ public class Page__BEN202__sid9 extends Page {
 			rootAttr[473].setExpr(ValueNothing.valueNothing);
 			rootAttr[474].setExpr(9);
 			rootAttr[476].setExpr(ValueNothing.valueNothing);
-			rootAttr[476].setObserver(new AttrRef[]{rootAttr[211], rootAttr[210]});
+			rootAttr[476].setObserver(new AttrRef[]{rootAttr[199], rootAttr[198]});
 			rootAttr[478].setExpr(ValueNothing.valueNothing);
-			rootAttr[478].setObserver(new AttrRef[]{rootAttr[208], rootAttr[207]});
+			rootAttr[478].setObserver(new AttrRef[]{rootAttr[196], rootAttr[195]});
 			rootAttr[480].setExpr(ValueNothing.valueNothing);
-			rootAttr[480].setObserver(new AttrRef[]{rootAttr[205], rootAttr[204]});
+			rootAttr[480].setObserver(new AttrRef[]{rootAttr[193], rootAttr[192]});
 			rootAttr[482].setExpr(ValueNothing.valueNothing);
-			rootAttr[482].setObserver(new AttrRef[]{rootAttr[202], rootAttr[201]});
+			rootAttr[482].setObserver(new AttrRef[]{rootAttr[190], rootAttr[189]});
 		}
 		((Attr)subNode[ 0]).setExpr(469);
 		((Attr)subNode[ 1]).setExpr(482);

@@ -96,7 +96,6 @@ public class Page__BEN203__sid1 extends Page {
 			// Both 119 and 123 report to 131, whose expression below joins them.
 			rootAttr[119].setObserver(rootAttr[131]);
 			rootAttr[121].setExpr(ValueNothing.valueNothing);
-			rootAttr[121].setObserver(new AttrRef[]{rootAttr[25], rootAttr[24]});
 			rootAttr[123].setExpr(ValueNothing.valueNothing);
 			rootAttr[123].setObserver(rootAttr[131]);
 			rootAttr[125].setExpr(ValueNothing.valueNothing);
@@ -124,9 +123,9 @@ public class Page__BEN203__sid1 extends Page {
 										new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15},
 										Cache.c1.ta16)}),
 							new ActionList(Cache.c1.ea17))} ));
-			rootAttr[125].setObserver(new AttrRef[]{rootAttr[43], rootAttr[42]});
+			rootAttr[125].setObserver(new AttrRef[]{rootAttr[40], rootAttr[39]});
 			rootAttr[127].setExpr(ValueNothing.valueNothing);
-			rootAttr[127].setObserver(new AttrRef[]{rootAttr[40], rootAttr[39]});
+			rootAttr[127].setObserver(new AttrRef[]{rootAttr[37], rootAttr[36]});
 			rootAttr[129].setExpr(ValueNothing.valueNothing);
 			// This is the same postal rule as on pages 7 and 8. A five-character value with a
 			// position-4 character other than s10 is rebuilt as the first three characters, s10,
@@ -158,7 +157,7 @@ public class Page__BEN203__sid1 extends Page {
 									new VariableAttr(rootAttr[129]),
 									ValueInt.valueInt4,
 									ValueInt.valueInt2)), false)} ));
-			rootAttr[129].setObserver(new AttrRef[]{rootAttr[37], rootAttr[36]});
+			rootAttr[129].setObserver(new AttrRef[]{rootAttr[34], rootAttr[33]});
 			// 131 is derived from 119, s10 and 123. Changing either input must keep its observer
 			// entry for 131 above.
 			rootAttr[131].setExpr(
@@ -167,9 +166,9 @@ public class Page__BEN203__sid1 extends Page {
 						new VariableAttr(rootAttr[119]),
 						Cache.c1.s10),
 					new VariableAttr(rootAttr[123])) );
-			rootAttr[131].setObserver(new AttrRef[]{rootAttr[31], rootAttr[30]});
+			rootAttr[131].setObserver(new AttrRef[]{rootAttr[28], rootAttr[27]});
 			rootAttr[133].setExpr(ValueNothing.valueNothing);
-			rootAttr[133].setObserver(new AttrRef[]{rootAttr[34], rootAttr[33]});
+			rootAttr[133].setObserver(new AttrRef[]{rootAttr[31], rootAttr[30]});
 			rootAttr[135].setExpr(ValueNothing.valueNothing);
 			// Applies only when DateOk returns false and ExprAnythingIn holds. A value that fails
 			// the ExprAnythingIn test triggers neither action. The actions are listed as the Msg
@@ -188,7 +187,7 @@ public class Page__BEN203__sid1 extends Page {
 					new Expr[]{
 						new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16),
 						new ActionAssign(rootAttr[135], ValueNothing.valueNothing, false)} ));
-			rootAttr[135].setObserver(new AttrRef[]{rootAttr[28], rootAttr[27]});
+			rootAttr[135].setObserver(new AttrRef[]{rootAttr[25], rootAttr[24]});
 		}
 		((Attr)subNode[ 0]).setExpr(112);
 		((Attr)subNode[ 1]).setExpr(135);

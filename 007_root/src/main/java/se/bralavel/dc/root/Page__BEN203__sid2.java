@@ -106,9 +106,8 @@ extends Page {
 		attr[146].setExpr(ValueNothing.valueNothing);
 		attr[146].setObserver(attr[154]);
 		attr[148].setExpr(ValueNothing.valueNothing);
-		attr[148].setObserver(new AttrRef[] {attr[46], attr[45]});
 		attr[150].setExpr(ValueNothing.valueNothing);
-		attr[150].setObserver(new AttrRef[] {attr[61], attr[60]});
+		attr[150].setObserver(new AttrRef[] {attr[55], attr[54]});
 		// For the restriction below, "12345" becomes "123" + separator + "45". The result is six
 		// characters long, so the length-5 test stops the rule from firing again.
 		attr[152].setExpr(ValueNothing.valueNothing);
@@ -134,15 +133,15 @@ extends Page {
 						, ValueInt.valueInt2)), false)
 			}
 		));
-		attr[152].setObserver(new AttrRef[] {attr[58], attr[57]});
+		attr[152].setObserver(new AttrRef[] {attr[52], attr[51]});
 		// attr[144] and attr[146] both list attr[154] as observer, so this joined value follows a
 		// change in either part. For example, "A" and "B" give "A", separator, "B".
 		attr[154].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[144]), Cache.c1.s10), new VariableAttr(attr[146])));
-		attr[154].setObserver(new AttrRef[] {attr[52], attr[51]});
+		attr[154].setObserver(new AttrRef[] {attr[46], attr[45]});
 		attr[156].setExpr(ValueNothing.valueNothing);
-		attr[156].setObserver(new AttrRef[] {attr[55], attr[54]});
+		attr[156].setObserver(new AttrRef[] {attr[49], attr[48]});
 		attr[158].setExpr(ValueNothing.valueNothing);
-		attr[158].setObserver(new AttrRef[] {attr[49], attr[48]});
+		attr[158].setObserver(new AttrRef[] {attr[43], attr[42]});
 		((Attr)subNode[0]).setExpr(137);	// FirstAttrNo
 		((Attr)subNode[1]).setExpr(158);	// LastAttrNo
 	}

@@ -82,13 +82,13 @@ extends Page {
 		attr[165].setObserver(attr[11]);
 		attr[167].setExpr(ValueNothing.valueNothing);
 		// attr[168] is among the observers because its expression below reads attr[167].
-		attr[167].setObserver(new AttrRef[] {attr[168], attr[64], attr[63]});
+		attr[167].setObserver(new AttrRef[] {attr[168], attr[58], attr[57]});
 		// For example, "abc" gives 3 + 1 = 4.
 		attr[168].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[167])), ValueInt.valueInt1));  // length of attr[167] + 1
 		attr[170].setExpr(ValueNothing.valueNothing);
-		attr[170].setObserver(new AttrRef[] {attr[70], attr[69]});
+		attr[170].setObserver(new AttrRef[] {attr[64], attr[63]});
 		attr[172].setExpr(ValueNothing.valueNothing);
-		attr[172].setObserver(new AttrRef[] {attr[67], attr[66]});
+		attr[172].setObserver(new AttrRef[] {attr[61], attr[60]});
 		((Attr)subNode[0]).setExpr(160);	// FirstAttrNo
 		((Attr)subNode[1]).setExpr(172);	// LastAttrNo
 	}

@@ -88,11 +88,11 @@ extends Page {
 		// attr[187] and attr[189] list attr[183] as observer, so this joined value follows a
 		// change in either part.
 		attr[183].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[187]), Cache.c1.s10), new VariableAttr(attr[189])));
-		attr[183].setObserver(new AttrRef[] {attr[73], attr[72]});
+		attr[183].setObserver(new AttrRef[] {attr[67], attr[66]});
 		// The parts are joined as attr[191] then attr[181], the reverse of their numbering. For
 		// example, "A" in 191 and "B" in 181 give "A", separator, "B".
 		attr[185].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[191]), Cache.c1.s10), new VariableAttr(attr[181])));
-		attr[185].setObserver(new AttrRef[] {attr[76], attr[75]});
+		attr[185].setObserver(new AttrRef[] {attr[70], attr[69]});
 		attr[187].setExpr(ValueNothing.valueNothing);
 		attr[187].setObserver(attr[183]);
 		attr[189].setExpr(ValueNothing.valueNothing);

@@ -88,11 +88,11 @@ extends Page {
 		// attr[206] and attr[208] list attr[202] as observer, so this joined value follows a
 		// change in either part.
 		attr[202].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[206]), Cache.c1.s10), new VariableAttr(attr[208])));
-		attr[202].setObserver(new AttrRef[] {attr[79], attr[78]});
+		attr[202].setObserver(new AttrRef[] {attr[73], attr[72]});
 		// The parts are joined as attr[210] then attr[200], the reverse of their numbering. For
 		// example, "A" in 210 and "B" in 200 give "A", separator, "B".
 		attr[204].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[210]), Cache.c1.s10), new VariableAttr(attr[200])));
-		attr[204].setObserver(new AttrRef[] {attr[82], attr[81]});
+		attr[204].setObserver(new AttrRef[] {attr[76], attr[75]});
 		attr[206].setExpr(ValueNothing.valueNothing);
 		attr[206].setObserver(attr[202]);
 		attr[208].setExpr(ValueNothing.valueNothing);

@@ -138,7 +138,7 @@ public class Page__BEN203__sid6 extends Page
             ), false),
             new ActionAssign(attr[ 220 ], ValueInt.New(0), true)
         }));
-        attr[ 220 ].setObserver(new AttrRef[] { attr[ 225], attr[ 97], attr[ 96]});
+        attr[ 220 ].setObserver(new AttrRef[] { attr[ 225], attr[ 91], attr[ 90]});
 
         // 221 and 222 read the tuples of the other two groups (234 and 243). 221 uses the first
         // element of each tuple and 222 uses the second, which is that group's lock flag.
@@ -220,7 +220,7 @@ public class Page__BEN203__sid6 extends Page
             ), false),
             new ActionAssign(attr[ 229 ], ValueInt.New(0), true)
         }));
-        attr[ 229 ].setObserver(new AttrRef[] { attr[ 234], attr[ 94], attr[ 93]});
+        attr[ 229 ].setObserver(new AttrRef[] { attr[ 234], attr[ 88], attr[ 87]});
 
         attr[ 230 ].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
             ValueInt.New(1),
@@ -295,7 +295,7 @@ public class Page__BEN203__sid6 extends Page
             ), false),
             new ActionAssign(attr[ 238 ], ValueInt.New(0), true)
         }));
-        attr[ 238 ].setObserver(new AttrRef[] { attr[ 243], attr[ 91], attr[ 90]});
+        attr[ 238 ].setObserver(new AttrRef[] { attr[ 243], attr[ 85], attr[ 84]});
 
         attr[ 239 ].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
             ValueInt.New(1),
@@ -366,12 +366,12 @@ public class Page__BEN203__sid6 extends Page
             new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16),
             new ActionAssign(attr[ 246 ], ValueNothing.valueNothing, false)
         }));
-        attr[ 246 ].setObserver(new AttrRef[] { attr[ 85], attr[ 84]});
+        attr[ 246 ].setObserver(new AttrRef[] { attr[ 79], attr[ 78]});
 
         // The currency amount starts empty and has zero decimals.
         attr[ 248 ].setExpr(ValueNothing.valueNothing);
         attr[ 248 ].setDecimals(0);
-        attr[ 248 ].setObserver(new AttrRef[] { attr[ 88], attr[ 87]});
+        attr[ 248 ].setObserver(new AttrRef[] { attr[ 82], attr[ 81]});
 
         ((Attr) subNode[0 ]).setExpr(212);
         ((Attr) subNode[1 ]).setExpr(248);

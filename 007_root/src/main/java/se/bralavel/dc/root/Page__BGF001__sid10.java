@@ -86,7 +86,7 @@ public class Page__BGF001__sid10 extends Page {
         a[700]
                 .setExpr(new VariableAttr(new AttrRefWithIndex(290, 202, 7,
                         new VariableAttr(a[17]))));
-        a[700].setObserver(a[262]);
+        a[700].setObserver(a[259]);
         a[702]
                 .setExpr(new VariableAttr(new AttrRefWithIndex(290, 201, 7,
                         new VariableAttr(a[17]))));
@@ -111,7 +111,7 @@ public class Page__BGF001__sid10 extends Page {
                                         Cache.c1.ta16),
                                 new ActionAssign(a[702],
                                         ValueNothing.valueNothing, false) }));
-        a[702].setObserver(a[260]);
+        a[702].setObserver(a[257]);
         ((Attr) subNode[0]).setExpr(693);
         ((Attr) subNode[1]).setExpr(702);
     }

@@ -81,7 +81,7 @@ public class Page__BGF001__sid2 extends Page {
 
     /**
      * Indices here are absolute across the form. This page assigns only its own 317 to 365 but
-     * reads shared attributes such as 17, 58 and 266.
+     * reads shared attributes such as 17, 58 and 263.
      */
     public final void buildRef() {
 	Attr [] attr = formRoot.attr;
@@ -104,8 +104,8 @@ public class Page__BGF001__sid2 extends Page {
 	attr[322].setExpr(2);
 	// attr[12] is notified whenever the page number changes.
 	attr[322].setObserver(attr[12]);
-	attr[324].setExpr(new VariableAttr(attr[270]));
-	// The field's value is the element of list 327 at position 329, the head of attr[266], passed
+	attr[324].setExpr(new VariableAttr(attr[267]));
+	// The field's value is the element of list 327 at position 329, the head of attr[263], passed
 	// through ExprMakeDefined.
 	attr[326].setExpr(new ExprMakeDefined (new ExprSelect (new VariableAttr(attr[329]),new VariableAttr(attr[327]))));
 	// Editing the field writes it back into list 327 at position 329. The new list spans 1 to
@@ -120,7 +120,7 @@ public class Page__BGF001__sid2 extends Page {
 	// list of 2, positions 3 and 4 come from ExprMakeDefined.
 	attr[328].setExpr(new ExprForall (ValueInt.New(1),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[327]))),new ExprFromToIncl (ValueInt.valueInt1,new VariableAttr(attr[58])),false));
 	attr[328].setObserver(new AttrRef[] { attr[89], attr[88]});
-	attr[329].setExpr(new ExprHead (new VariableAttr(attr[266])));
+	attr[329].setExpr(new ExprHead (new VariableAttr(attr[263])));
 	// A change of position re-reads the field from the list.
 	attr[329].setObserver(attr[326]);
 	attr[331].setExpr(new ExprMakeDefined (new ExprSelect (new VariableAttr(attr[335]),new VariableAttr(attr[333]))));
@@ -130,7 +130,7 @@ public class Page__BGF001__sid2 extends Page {
 	attr[333].setObserver(new AttrRef[] { attr[331], attr[334]});
 	attr[334].setExpr(new ExprForall (ValueInt.New(1),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[333]))),new ExprFromToIncl (ValueInt.valueInt1,new VariableAttr(attr[58])),false));
 	attr[334].setObserver(new AttrRef[] { attr[77], attr[76]});
-	attr[335].setExpr(new ExprHead (new VariableAttr(attr[266])));
+	attr[335].setExpr(new ExprHead (new VariableAttr(attr[263])));
 	attr[335].setObserver(attr[331]);
 	attr[337].setExpr(new ExprMakeDefined (new ExprSelect (new VariableAttr(attr[340]),new VariableAttr(attr[338]))));
 	attr[337].setRestriction(new Restriction (new ExprIsLocked (new VariableAttr(attr[337])), new Expr[] { new ActionAssign (attr[338],new ExprForall (ValueInt.New(1),new ExprIf (new ExprEqqInt (new VariableLocal(0),new VariableAttr(attr[340])),new VariableAttr(attr[337]),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[338])))),new ExprFromToIncl (ValueInt.valueInt1,new ExprMaxInt (new ExprLength (new VariableAttr(attr[338])),new VariableAttr(attr[340]))),false),false), new ActionAssign (attr[337],ValueInt.New(0), true)}));
@@ -138,7 +138,7 @@ public class Page__BGF001__sid2 extends Page {
 	attr[338].setObserver(new AttrRef[] { attr[337], attr[339]});
 	attr[339].setExpr(new ExprForall (ValueInt.New(1),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[338]))),new ExprFromToIncl (ValueInt.valueInt1,new VariableAttr(attr[58])),false));
 	attr[339].setObserver(new AttrRef[] { attr[95], attr[94]});
-	attr[340].setExpr(new ExprHead (new VariableAttr(attr[266])));
+	attr[340].setExpr(new ExprHead (new VariableAttr(attr[263])));
 	attr[340].setObserver(attr[337]);
 	attr[342].setExpr(new ExprMakeDefined (new ExprSelect (new VariableAttr(attr[345]),new VariableAttr(attr[343]))));
 	// After the list write and the reset to 0, a five-character value whose fourth character
@@ -149,7 +149,7 @@ public class Page__BGF001__sid2 extends Page {
 	attr[343].setObserver(new AttrRef[] { attr[342], attr[344]});
 	attr[344].setExpr(new ExprForall (ValueInt.New(1),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[343]))),new ExprFromToIncl (ValueInt.valueInt1,new VariableAttr(attr[58])),false));
 	attr[344].setObserver(new AttrRef[] { attr[83], attr[82]});
-	attr[345].setExpr(new ExprHead (new VariableAttr(attr[266])));
+	attr[345].setExpr(new ExprHead (new VariableAttr(attr[263])));
 	attr[345].setObserver(attr[342]);
 	attr[347].setExpr(new ExprMakeDefined (new ExprSelect (new VariableAttr(attr[350]),new VariableAttr(attr[348]))));
 	attr[347].setRestriction(new Restriction (new ExprIsLocked (new VariableAttr(attr[347])), new Expr[] { new ActionAssign (attr[348],new ExprForall (ValueInt.New(1),new ExprIf (new ExprEqqInt (new VariableLocal(0),new VariableAttr(attr[350])),new VariableAttr(attr[347]),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[348])))),new ExprFromToIncl (ValueInt.valueInt1,new ExprMaxInt (new ExprLength (new VariableAttr(attr[348])),new VariableAttr(attr[350]))),false),false), new ActionAssign (attr[347],ValueInt.New(0), true)}));
@@ -157,7 +157,7 @@ public class Page__BGF001__sid2 extends Page {
 	attr[348].setObserver(new AttrRef[] { attr[347], attr[349]});
 	attr[349].setExpr(new ExprForall (ValueInt.New(1),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[348]))),new ExprFromToIncl (ValueInt.valueInt1,new VariableAttr(attr[58])),false));
 	attr[349].setObserver(new AttrRef[] { attr[92], attr[91]});
-	attr[350].setExpr(new ExprHead (new VariableAttr(attr[266])));
+	attr[350].setExpr(new ExprHead (new VariableAttr(attr[263])));
 	attr[350].setObserver(attr[347]);
 	attr[352].setExpr(new ExprMakeDefined (new ExprSelect (new VariableAttr(attr[355]),new VariableAttr(attr[353]))));
 	attr[352].setRestriction(new Restriction (new ExprIsLocked (new VariableAttr(attr[352])), new Expr[] { new ActionAssign (attr[353],new ExprForall (ValueInt.New(1),new ExprIf (new ExprEqqInt (new VariableLocal(0),new VariableAttr(attr[355])),new VariableAttr(attr[352]),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[353])))),new ExprFromToIncl (ValueInt.valueInt1,new ExprMaxInt (new ExprLength (new VariableAttr(attr[353])),new VariableAttr(attr[355]))),false),false), new ActionAssign (attr[352],ValueInt.New(0), true)}));
@@ -165,7 +165,7 @@ public class Page__BGF001__sid2 extends Page {
 	attr[353].setObserver(new AttrRef[] { attr[352], attr[354]});
 	attr[354].setExpr(new ExprForall (ValueInt.New(1),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[353]))),new ExprFromToIncl (ValueInt.valueInt1,new VariableAttr(attr[58])),false));
 	attr[354].setObserver(new AttrRef[] { attr[86], attr[85]});
-	attr[355].setExpr(new ExprHead (new VariableAttr(attr[266])));
+	attr[355].setExpr(new ExprHead (new VariableAttr(attr[263])));
 	attr[355].setObserver(attr[352]);
 	attr[357].setExpr(new ExprMakeDefined (new ExprSelect (new VariableAttr(attr[360]),new VariableAttr(attr[358]))));
 	attr[357].setRestriction(new Restriction (new ExprIsLocked (new VariableAttr(attr[357])), new Expr[] { new ActionAssign (attr[358],new ExprForall (ValueInt.New(1),new ExprIf (new ExprEqqInt (new VariableLocal(0),new VariableAttr(attr[360])),new VariableAttr(attr[357]),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[358])))),new ExprFromToIncl (ValueInt.valueInt1,new ExprMaxInt (new ExprLength (new VariableAttr(attr[358])),new VariableAttr(attr[360]))),false),false), new ActionAssign (attr[357],ValueInt.New(0), true)}));
@@ -175,7 +175,7 @@ public class Page__BGF001__sid2 extends Page {
 	attr[358].setObserver(new AttrRef[] { attr[357], attr[359]});
 	attr[359].setExpr(new ExprForall (ValueInt.New(1),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[358]))),new ExprFromToIncl (ValueInt.valueInt1,new VariableAttr(attr[58])),false));
 	attr[359].setObserver(new AttrRef[] { attr[74], attr[73]});
-	attr[360].setExpr(new ExprHead (new VariableAttr(attr[266])));
+	attr[360].setExpr(new ExprHead (new VariableAttr(attr[263])));
 	attr[360].setObserver(attr[357]);
 	attr[362].setExpr(new ExprMakeDefined (new ExprSelect (new VariableAttr(attr[365]),new VariableAttr(attr[363]))));
 	// The "PnrOk" check comes before the list write. A non-empty value that fails it triggers
@@ -186,7 +186,7 @@ public class Page__BGF001__sid2 extends Page {
 	attr[363].setObserver(new AttrRef[] { attr[362], attr[364]});
 	attr[364].setExpr(new ExprForall (ValueInt.New(1),new ExprMakeDefined (new ExprSelect (new VariableLocal(0),new VariableAttr(attr[363]))),new ExprFromToIncl (ValueInt.valueInt1,new VariableAttr(attr[58])),false));
 	attr[364].setObserver(new AttrRef[] { attr[80], attr[79]});
-	attr[365].setExpr(new ExprHead (new VariableAttr(attr[266])));
+	attr[365].setExpr(new ExprHead (new VariableAttr(attr[263])));
 	attr[365].setObserver(attr[362]);
 	((Attr) subNode[0]).setExpr(317);
 	((Attr) subNode[1]).setExpr(365);

@@ -117,7 +117,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[372].setExpr(3);
     // attr[12] is notified whenever the page number changes.
     attr[372].setObserver(attr[12]);
-    attr[374].setExpr(new VariableAttr(attr[270]));
+    attr[374].setExpr(new VariableAttr(attr[267]));
     attr[376].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[379]), new VariableAttr(attr[377]))));
     // Restriction for F10. When the field's value is true, or the paired flag attr[380] is false,
     // the value goes into list attr[377] at index attr[379]. Otherwise ea17 runs. The field is
@@ -139,9 +139,9 @@ public class Page__BGF001__sid3 extends Page {
     // The two attrs listed here read the padded list. Each field notifies its own pair outside
     // this page.
     attr[378].setObserver(new AttrRef[] {attr[107], attr[106]});
-    // Every index attr on this page is the head of attr[266], so all fields edit the same
+    // Every index attr on this page is the head of attr[263], so all fields edit the same
     // position.
-    attr[379].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[379].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[379].setObserver(attr[376]);
     // Reads the tuple attr[396], which belongs to the F12 field. The two radio fields F10 and F12
     // each gate the other's write-back: 376 uses 380 (from 396), and 390 uses 394 (from 382).
@@ -167,7 +167,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[386].setObserver(new AttrRef[] {attr[384], attr[387]});
     attr[387].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[386]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[387].setObserver(new AttrRef[] {attr[127], attr[126]});
-    attr[388].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[388].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[388].setObserver(attr[384]);
     attr[390].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[393]), new VariableAttr(attr[391]))));
     // Mirror of the attr[376] restriction for F12. Here the gate is attr[394], which is derived
@@ -179,7 +179,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[391].setObserver(new AttrRef[] {attr[390], attr[396], attr[392]});
     attr[392].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[391]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[392].setObserver(new AttrRef[] {attr[104], attr[103]});
-    attr[393].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[393].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[393].setObserver(attr[390]);
     attr[394].setExpr(new ExprAndBool(new ExprFun(FunUserDef.Some_417, new Expr[] {new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprList(new Expr[] {new VariableAttr(attr[382])}))}), new ExprFun(FunUserDef.Some_417, new Expr[] {new ExprMap(new ExprSecond(new VariableLocal(0)), new ExprList(new Expr[] {new VariableAttr(attr[382])}))})));
     attr[394].setObserver(attr[395]);
@@ -195,7 +195,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[399].setObserver(new AttrRef[] {attr[398], attr[400]});
     attr[400].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[399]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[400].setObserver(new AttrRef[] {attr[119], attr[118]});
-    attr[401].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[401].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[401].setObserver(attr[398]);
     attr[403].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[406]), new VariableAttr(attr[404]))));
     attr[403].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[403])), new Expr[] {
@@ -204,7 +204,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[404].setObserver(new AttrRef[] {attr[403], attr[405]});
     attr[405].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[404]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[405].setObserver(new AttrRef[] {attr[130], attr[129]});
-    attr[406].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[406].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[406].setObserver(attr[403]);
     attr[408].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[412]), new VariableAttr(attr[410]))));
     attr[408].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[408])), new Expr[] {
@@ -214,7 +214,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[410].setObserver(new AttrRef[] {attr[408], attr[411]});
     attr[411].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[410]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[411].setObserver(new AttrRef[] {attr[124], attr[123]});
-    attr[412].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[412].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[412].setObserver(attr[408]);
     attr[414].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[417]), new VariableAttr(attr[415]))));
     attr[414].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[414])), new Expr[] {
@@ -223,7 +223,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[415].setObserver(new AttrRef[] {attr[414], attr[416]});
     attr[416].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[415]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[416].setObserver(new AttrRef[] {attr[110], attr[109]});
-    attr[417].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[417].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[417].setObserver(attr[414]);
     attr[419].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[422]), new VariableAttr(attr[420]))));
     attr[419].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[419])), new Expr[] {
@@ -232,7 +232,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[420].setObserver(new AttrRef[] {attr[419], attr[421]});
     attr[421].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[420]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[421].setObserver(new AttrRef[] {attr[113], attr[112]});
-    attr[422].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[422].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[422].setObserver(attr[419]);
     attr[424].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[427]), new VariableAttr(attr[425]))));
     attr[424].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[424])), new Expr[] {
@@ -241,7 +241,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[425].setObserver(new AttrRef[] {attr[424], attr[426]});
     attr[426].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[425]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[426].setObserver(new AttrRef[] {attr[116], attr[115]});
-    attr[427].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[427].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[427].setObserver(attr[424]);
     attr[429].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[433]), new VariableAttr(attr[431]))));
     attr[429].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[429])), new Expr[] {
@@ -252,7 +252,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[431].setObserver(new AttrRef[] {attr[429], attr[432]});
     attr[432].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[431]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[432].setObserver(attr[121]);
-    attr[433].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[433].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[433].setObserver(attr[429]);
     attr[435].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[438]), new VariableAttr(attr[436]))));
     // Same gated write-back as F10 and F12. For F6 the gate is attr[439], and the target is the
@@ -268,7 +268,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[436].setObserver(new AttrRef[] {attr[441], attr[435], attr[437]});
     attr[437].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[436]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[437].setObserver(new AttrRef[] {attr[101], attr[100]});
-    attr[438].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[438].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[438].setObserver(attr[435]);
     attr[439].setExpr(new ExprAndBool(new ExprFun(FunUserDef.Some_417, new Expr[] {new ExprMap(new ExprFirst(new VariableLocal(0)), ValueNothing.valueNothing)}), new ExprFun(FunUserDef.Some_417, new Expr[] {new ExprMap(new ExprSecond(new VariableLocal(0)), ValueNothing.valueNothing)})));
     attr[439].setObserver(attr[440]);
@@ -285,7 +285,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[444].setObserver(new AttrRef[] {attr[443], attr[445]});
     attr[445].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[444]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[445].setObserver(new AttrRef[] {attr[98], attr[97]});
-    attr[446].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[446].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[446].setObserver(attr[443]);
     attr[448].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[451]), new VariableAttr(attr[449]))));
     // Same unconditional write-back as the other string fields, into attr[449].
@@ -295,7 +295,7 @@ public class Page__BGF001__sid3 extends Page {
     attr[449].setObserver(new AttrRef[] {attr[448], attr[450]});
     attr[450].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[449]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[61])), false));
     attr[450].setObserver(new AttrRef[] {attr[133], attr[132]});
-    attr[451].setExpr(new ExprHead(new VariableAttr(attr[266])));
+    attr[451].setExpr(new ExprHead(new VariableAttr(attr[263])));
     attr[451].setObserver(attr[448]);
     ((Attr)subNode[0]).setExpr(367);
     ((Attr)subNode[1]).setExpr(451);

@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * One page of the form, owning attribute numbers 524 through 551. Shared attributes outside that
- * range, such as 12, 17, 171 and 266, are read or notified but not set here.
+ * range, such as 12, 17, 171 and 263, are read or notified but not set here.
  */
 public class Page__BGF001__sid5 extends Page
 {
@@ -89,7 +89,7 @@ public class Page__BGF001__sid5 extends Page
 		// Must agree with the page number 5 given to "nr" in the constructor.
 		attr[529].setExpr ((int) 5);
 		attr[529].setObserver (attr[12]);
-		attr[531].setExpr (new VariableAttr (attr[270]));
+		attr[531].setExpr (new VariableAttr (attr[267]));
 		// The shown value is the element of list attr[534] at index attr[536]. When this attribute
 		// is locked, the restriction writes it back. The list is rebuilt over 1..max(length,
 		// index), with this value at the index and the old element at every other position. This
@@ -162,11 +162,11 @@ public class Page__BGF001__sid5 extends Page
 		attr[181]
 			
 		);
-		// The first element of attr[266] serves as the index into the list for 533.
+		// The first element of attr[263] serves as the index into the list for 533.
 		attr[536].setExpr (
 		
 		
-			new /* expression */ ExprHead (new VariableAttr(attr[266]))
+			new /* expression */ ExprHead (new VariableAttr(attr[263]))
 		);
 		attr[536].setObserver (
 		attr[533]
@@ -243,7 +243,7 @@ public class Page__BGF001__sid5 extends Page
 		attr[541].setExpr (
 		
 		
-			new /* expression */ ExprHead (new VariableAttr(attr[266]))
+			new /* expression */ ExprHead (new VariableAttr(attr[263]))
 		);
 		attr[541].setObserver (
 		attr[538]
@@ -324,7 +324,7 @@ public class Page__BGF001__sid5 extends Page
 		attr[546].setExpr (
 		
 		
-			new /* expression */ ExprHead (new VariableAttr(attr[266]))
+			new /* expression */ ExprHead (new VariableAttr(attr[263]))
 		);
 		attr[546].setObserver (
 		attr[543]
@@ -397,7 +397,7 @@ public class Page__BGF001__sid5 extends Page
 		attr[551].setExpr (
 		
 		
-			new /* expression */ ExprHead (new VariableAttr(attr[266]))
+			new /* expression */ ExprHead (new VariableAttr(attr[263]))
 		);
 		attr[551].setObserver (
 		attr[548]

@@ -119,8 +119,8 @@ public class Page__BGF001__sid6 extends Page
 			new VariableAttr (new AttrRefWithIndex ((short) 290,(short) 121, (short) 7, new VariableAttr(attr[17])))
 		);
 		attr[562].setObserver (
-		new AttrRef [] {attr[190],
-				attr[189]
+		new AttrRef [] {attr[187],
+				attr[186]
 			}
 		);
 		attr[564].setExpr (
@@ -136,8 +136,8 @@ public class Page__BGF001__sid6 extends Page
 				attr[560],
 				attr[569],
 				attr[579],
-				attr[193],
-				attr[192]
+				attr[190],
+				attr[189]
 			}
 		);
 		attr[566].setExpr (
@@ -146,8 +146,8 @@ public class Page__BGF001__sid6 extends Page
 			new VariableAttr (new AttrRefWithIndex ((short) 290,(short) 118, (short) 7, new VariableAttr(attr[17])))
 		);
 		attr[566].setObserver (
-		new AttrRef [] {attr[187],
-				attr[186]
+		new AttrRef [] {attr[184],
+				attr[183]
 			}
 		);
 		attr[568].setExpr (
@@ -200,8 +200,8 @@ public class Page__BGF001__sid6 extends Page
 		);
 		attr[570].setObserver (
 		new AttrRef [] {attr[575],
-				attr[205],
-				attr[204]
+				attr[202],
+				attr[201]
 			}
 		);
 		// Reads the first tuple component of attr[585] from the ZF group, which is its attr[580].
@@ -361,8 +361,8 @@ public class Page__BGF001__sid6 extends Page
 		);
 		attr[580].setObserver (
 		new AttrRef [] {attr[585],
-				attr[202],
-				attr[201]
+				attr[199],
+				attr[198]
 			}
 		);
 		attr[581].setExpr (
@@ -477,8 +477,8 @@ public class Page__BGF001__sid6 extends Page
 		new AttrRef [] {attr[594],
 				attr[591],
 				attr[559],
-				attr[199],
-				attr[198],
+				attr[196],
+				attr[195],
 				attr[593],
 				attr[590]
 			}
@@ -493,8 +493,8 @@ public class Page__BGF001__sid6 extends Page
 			)
 		);
 		attr[590].setObserver (
-		new AttrRef [] {attr[184],
-				attr[183]
+		new AttrRef [] {attr[193],
+				attr[192]
 			}
 		);
 		attr[591].setExpr (
@@ -510,11 +510,6 @@ public class Page__BGF001__sid6 extends Page
 				new VariableAttr (new AttrRefWithIndex ((short) 290,(short) 115, (short) 7, new VariableAttr(attr[17]))),
 				ValueNothing.valueNothing
 			)
-		);
-		attr[593].setObserver (
-		new AttrRef [] {attr[196],
-				attr[195]
-			}
 		);
 		attr[594].setExpr (
 		

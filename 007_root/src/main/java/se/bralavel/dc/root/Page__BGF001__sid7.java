@@ -146,9 +146,9 @@ public class Page__BGF001__sid7 extends Page
             new VariableAttr(attr[605]), ValueInt.New(0)))), false),
         new ActionAssign(attr[604], ValueInt.New(0), true)
       }));
-    // 225 and 226 lie outside this page's range.
+    // 222 and 223 lie outside this page's range.
     attr[604].setObserver(new AttrRef[] {
-      attr[609], attr[226], attr[225]
+      attr[609], attr[223], attr[222]
     });
     // Attr 605
     attr[605].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
@@ -215,7 +215,7 @@ public class Page__BGF001__sid7 extends Page
       }));
     // 651 also observes 613, because 651 is computed as 613 OR 622.
     attr[613].setObserver(new AttrRef[] {
-      attr[618], attr[223], attr[222], attr[651]
+      attr[618], attr[220], attr[219], attr[651]
     });
     // Attr 614
     attr[614].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
@@ -278,7 +278,7 @@ public class Page__BGF001__sid7 extends Page
       }));
     // 651 observes 622 as well as 613.
     attr[622].setObserver(new AttrRef[] {
-      attr[627], attr[220], attr[219], attr[651]
+      attr[627], attr[217], attr[216], attr[651]
     });
     // Attr 623
     attr[623].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
@@ -342,7 +342,7 @@ public class Page__BGF001__sid7 extends Page
         new ActionAssign(attr[631], ValueInt.New(0), true)
       }));
     attr[631].setObserver(new AttrRef[] {
-      attr[636], attr[217], attr[216]
+      attr[636], attr[214], attr[213]
     });
     // Attr 632
     attr[632].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
@@ -405,7 +405,7 @@ public class Page__BGF001__sid7 extends Page
         new ActionAssign(attr[640], ValueInt.New(0), true)
       }));
     attr[640].setObserver(new AttrRef[] {
-      attr[649], attr[645], attr[214], attr[213]
+      attr[649], attr[645], attr[211], attr[210]
     });
     // Attr 641
     attr[641].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
@@ -465,7 +465,7 @@ public class Page__BGF001__sid7 extends Page
         new ActionAssign(attr[648], ValueNothing.valueNothing, false)
       }));
     attr[648].setObserver(new AttrRef[] {
-      attr[211], attr[210]
+      attr[208], attr[207]
     });
     // Attr 649
     attr[649].setExpr(new VariableAttr(attr[640]));
@@ -474,7 +474,7 @@ public class Page__BGF001__sid7 extends Page
       new VariableAttr(attr[622])));
     // 651 is the last attribute of the page and also the value given to LastAttrNo below.
     attr[651].setObserver(new AttrRef[] {
-      attr[208], attr[207]
+      attr[205], attr[204]
     });
 
     ((Attr)subNode[0]).setExpr(596);   // FirstAttrNo

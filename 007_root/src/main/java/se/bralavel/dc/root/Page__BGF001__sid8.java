@@ -84,7 +84,7 @@ public class Page__BGF001__sid8 extends Page
     attr[660].setExpr(new VariableAttr(new AttrRefWithIndex(290, 163, 7,
       new VariableAttr(attr[17]))));
     attr[660].setObserver(new AttrRef[] {
-      attr[663], attr[232], attr[231]
+      attr[663], attr[229], attr[228]
     });
     // Attr 662
     attr[662].setExpr(new VariableAttr(new AttrRefWithIndex(290, 160, 7,
@@ -92,7 +92,7 @@ public class Page__BGF001__sid8 extends Page
     // 664 is the string length of 662 plus 1, so a 40-character text gives 41. It is also the
     // LastAttrNo value.
     attr[662].setObserver(new AttrRef[] {
-      attr[664], attr[229], attr[228]
+      attr[664], attr[226], attr[225]
     });
     // Attr 663
     attr[663].setExpr(new VariableAttr(attr[660]));

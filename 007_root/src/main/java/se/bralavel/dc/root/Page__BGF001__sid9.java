@@ -108,19 +108,19 @@ public final void buildRef() {
     // Each field's value sits at the number after the field's own (field 672, value 673). All ten
     // read the same indexed source keyed by attr[17] and differ only in the second argument.
     attr[673].setExpr(new VariableAttr(new AttrRefWithIndex(290,187,7,new VariableAttr(attr[17]))));
-    attr[673].setObserver(attr[258]);
+    attr[673].setObserver(attr[255]);
     attr[675].setExpr(new VariableAttr(new AttrRefWithIndex(290,166,7,new VariableAttr(attr[17]))));
-    attr[675].setObserver(new AttrRef[] {attr[235], attr[234]});
+    attr[675].setObserver(new AttrRef[] {attr[232], attr[231]});
     attr[677].setExpr(new VariableAttr(new AttrRefWithIndex(290,186,7,new VariableAttr(attr[17]))));
-    attr[677].setObserver(attr[256]);
+    attr[677].setObserver(attr[253]);
     attr[679].setExpr(new VariableAttr(new AttrRefWithIndex(290,181,7,new VariableAttr(attr[17]))));
-    attr[679].setObserver(new AttrRef[] {attr[250], attr[249]});
+    attr[679].setObserver(new AttrRef[] {attr[247], attr[246]});
     attr[681].setExpr(new VariableAttr(new AttrRefWithIndex(290,185,7,new VariableAttr(attr[17]))));
-    attr[681].setObserver(attr[254]);
+    attr[681].setObserver(attr[251]);
     attr[683].setExpr(new VariableAttr(new AttrRefWithIndex(290,184,7,new VariableAttr(attr[17]))));
-    attr[683].setObserver(attr[252]);
+    attr[683].setObserver(attr[249]);
     attr[685].setExpr(new VariableAttr(new AttrRefWithIndex(290,172,7,new VariableAttr(attr[17]))));
-    attr[685].setObserver(new AttrRef[] {attr[241], attr[240]});
+    attr[685].setObserver(new AttrRef[] {attr[238], attr[237]});
     attr[687].setExpr(new VariableAttr(new AttrRefWithIndex(290,178,7,new VariableAttr(attr[17]))));
     // Fires only for a 5-character value whose fourth character differs from Cache.c1.s10. Reading
     // the substring arguments as 1-based start and length, the value is then rebuilt as characters
@@ -145,9 +145,9 @@ public final void buildRef() {
                                      )
                                    })
                              );
-    attr[687].setObserver(new AttrRef[] {attr[247], attr[246]});
+    attr[687].setObserver(new AttrRef[] {attr[244], attr[243]});
     attr[689].setExpr(new VariableAttr(new AttrRefWithIndex(290,175,7,new VariableAttr(attr[17]))));
-    attr[689].setObserver(new AttrRef[] {attr[244], attr[243]});
+    attr[689].setObserver(new AttrRef[] {attr[241], attr[240]});
     attr[691].setExpr(new VariableAttr(new AttrRefWithIndex(290,169,7,new VariableAttr(attr[17]))));
     // Same rewrite as on attr[687], for the other Field__PostnummerString, so keep the two in
     // step.
@@ -171,7 +171,7 @@ public final void buildRef() {
                                      )
                                    })
                              );
-    attr[691].setObserver(new AttrRef[] {attr[238], attr[237]});
+    attr[691].setObserver(new AttrRef[] {attr[235], attr[234]});
 
     ((Attr)subNode[0]).setExpr(666);
     ((Attr)subNode[1]).setExpr(691);

@@ -167,7 +167,7 @@ public class Page__BGFM01__sid10
     a[618].setExpr(ValueNothing.valueNothing);
 
     a[618].setObserver(new AttrRef[] {
-                       a[640], a[190]
+                       a[640], a[187]
                        });
 
     // a[619] copies a[623], and so do a[626], a[629], a[632], a[635], a[638] and a[643].
@@ -176,33 +176,33 @@ public class Page__BGFM01__sid10
 
     a[621].setExpr(ValueNothing.valueNothing);
 
-    a[621].setObserver(a[191]);
+    a[621].setObserver(a[188]);
 
     a[623].setExpr(0);
 
     // The observer list names every attribute that copies a[623]. Adding or removing a
     // three-number field means updating both its copying expression and this list.
     a[623].setObserver(new AttrRef[] {
-                       a[643], a[638], a[635], a[632], a[629], a[626], a[619], a[193], a[192]
+                       a[643], a[638], a[635], a[632], a[629], a[626], a[619], a[190], a[189]
                        });
 
     a[625].setExpr(ValueNothing.valueNothing);
 
-    a[625].setObserver(a[195]);
+    a[625].setObserver(a[192]);
 
     a[626].setExpr(
         new VariableAttr(a[623]));
 
     a[628].setExpr(ValueNothing.valueNothing);
 
-    a[628].setObserver(a[196]);
+    a[628].setObserver(a[193]);
 
     a[629].setExpr(
         new VariableAttr(a[623]));
 
     a[631].setExpr(ValueNothing.valueNothing);
 
-    a[631].setObserver(a[197]);
+    a[631].setObserver(a[194]);
 
     a[632].setExpr(
         new VariableAttr(a[623]));
@@ -238,14 +238,14 @@ public class Page__BGFM01__sid10
                          false)
         }));
 
-    a[634].setObserver(a[198]);
+    a[634].setObserver(a[195]);
 
     a[635].setExpr(
         new VariableAttr(a[623]));
 
     a[637].setExpr(ValueNothing.valueNothing);
 
-    a[637].setObserver(a[199]);
+    a[637].setObserver(a[196]);
 
     a[638].setExpr(
         new VariableAttr(a[623]));
@@ -256,11 +256,11 @@ public class Page__BGFM01__sid10
         new ExprAnythingIn(
         new VariableAttr(a[618])));
 
-    a[640].setObserver(a[189]);
+    a[640].setObserver(a[186]);
 
     a[642].setExpr(ValueNothing.valueNothing);
 
-    a[642].setObserver(a[188]);
+    a[642].setObserver(a[185]);
 
     a[643].setExpr(
         new VariableAttr(a[623]));

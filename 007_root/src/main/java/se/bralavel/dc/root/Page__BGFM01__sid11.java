@@ -78,7 +78,7 @@ attr[649].setExpr (ValueNothing.valueNothing);
 attr[650].setExpr (11);
 attr[650].setObserver (attr[12]);
 attr[652].setExpr (ValueNothing.valueNothing);
-attr[652].setObserver (attr[202]);
+attr[652].setObserver (attr[199]);
 attr[654].setExpr (new ExprToday());
 // The condition pairs negated DateOk with ExprAnythingIn, so an empty date never triggers it. When
 // it does trigger, Msg is shown and the date is set back to nothing.
@@ -89,9 +89,9 @@ attr[654].setRestriction (new Restriction(new ExprAndBool(new
  Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30},
  Cache.c1.ta16), new ActionAssign(attr[654], ValueNothing.valueNothing,
  false)}));
-attr[654].setObserver (attr[201]);
+attr[654].setObserver (attr[198]);
 attr[656].setExpr (ValueNothing.valueNothing);
-attr[656].setObserver (new AttrRef[] {attr[657], attr[200]});
+attr[656].setObserver (new AttrRef[] {attr[657], attr[197]});
 // One more than the memo text length: a memo of 10 characters gives 11.
 attr[657].setExpr (new ExprAddInt (new ExprStringLength(new
  VariableAttr(attr[656])), ValueInt.valueInt1));

@@ -98,9 +98,9 @@ attr[251].setExpr (ValueNothing.valueNothing);
 attr[252].setExpr (ValueNothing.valueNothing);
 attr[253].setExpr (2);
 attr[253].setObserver (attr[12]);
-// The amount value mirrors attr[209].
-attr[255].setExpr (new VariableAttr (attr[209]));
-// Shows the row of list 258 picked by head(attr[205]). ExprMakeDefined covers an index past the
+// The amount value mirrors attr[206].
+attr[255].setExpr (new VariableAttr (attr[206]));
+// Shows the row of list 258 picked by head(attr[202]). ExprMakeDefined covers an index past the
 // end of the list. The same layout repeats for every loop field below.
 attr[257].setExpr (new ExprMakeDefined (new ExprSelect(new
  VariableAttr(attr[260]), new VariableAttr(attr[258]))));
@@ -129,7 +129,7 @@ attr[259].setExpr (new ExprForall (ValueInt.New(1), new ExprMakeDefined(new
  ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[41])), false));
 // Each loop field's copy reports to its own observer: 60 here, then 56, 62, 58, 61, 59, 55 and 57.
 attr[259].setObserver (attr[60]);
-attr[260].setExpr (new ExprHead (new VariableAttr (attr[205])));
+attr[260].setExpr (new ExprHead (new VariableAttr (attr[202])));
 // The value observes the index, so moving to another row recomputes what is shown.
 attr[260].setObserver (attr[257]);
 attr[262].setExpr (new ExprMakeDefined (new ExprSelect(new
@@ -152,7 +152,7 @@ attr[265].setExpr (new ExprForall (ValueInt.New(1), new ExprMakeDefined(new
  ExprSelect(new VariableLocal(0), new VariableAttr(attr[264]))), new
  ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[41])), false));
 attr[265].setObserver (attr[56]);
-attr[266].setExpr (new ExprHead (new VariableAttr (attr[205])));
+attr[266].setExpr (new ExprHead (new VariableAttr (attr[202])));
 attr[266].setObserver (attr[262]);
 attr[268].setExpr (new ExprMakeDefined (new ExprSelect(new
  VariableAttr(attr[271]), new VariableAttr(attr[269]))));
@@ -172,7 +172,7 @@ attr[270].setExpr (new ExprForall (ValueInt.New(1), new ExprMakeDefined(new
  ExprSelect(new VariableLocal(0), new VariableAttr(attr[269]))), new
  ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[41])), false));
 attr[270].setObserver (attr[62]);
-attr[271].setExpr (new ExprHead (new VariableAttr (attr[205])));
+attr[271].setExpr (new ExprHead (new VariableAttr (attr[202])));
 attr[271].setObserver (attr[268]);
 attr[273].setExpr (new ExprMakeDefined (new ExprSelect(new
  VariableAttr(attr[276]), new VariableAttr(attr[274]))));
@@ -205,7 +205,7 @@ attr[275].setExpr (new ExprForall (ValueInt.New(1), new ExprMakeDefined(new
  ExprSelect(new VariableLocal(0), new VariableAttr(attr[274]))), new
  ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[41])), false));
 attr[275].setObserver (attr[58]);
-attr[276].setExpr (new ExprHead (new VariableAttr (attr[205])));
+attr[276].setExpr (new ExprHead (new VariableAttr (attr[202])));
 attr[276].setObserver (attr[273]);
 attr[278].setExpr (new ExprMakeDefined (new ExprSelect(new
  VariableAttr(attr[281]), new VariableAttr(attr[279]))));
@@ -225,7 +225,7 @@ attr[280].setExpr (new ExprForall (ValueInt.New(1), new ExprMakeDefined(new
  ExprSelect(new VariableLocal(0), new VariableAttr(attr[279]))), new
  ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[41])), false));
 attr[280].setObserver (attr[61]);
-attr[281].setExpr (new ExprHead (new VariableAttr (attr[205])));
+attr[281].setExpr (new ExprHead (new VariableAttr (attr[202])));
 attr[281].setObserver (attr[278]);
 attr[283].setExpr (new ExprMakeDefined (new ExprSelect(new
  VariableAttr(attr[286]), new VariableAttr(attr[284]))));
@@ -245,7 +245,7 @@ attr[285].setExpr (new ExprForall (ValueInt.New(1), new ExprMakeDefined(new
  ExprSelect(new VariableLocal(0), new VariableAttr(attr[284]))), new
  ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[41])), false));
 attr[285].setObserver (attr[59]);
-attr[286].setExpr (new ExprHead (new VariableAttr (attr[205])));
+attr[286].setExpr (new ExprHead (new VariableAttr (attr[202])));
 attr[286].setObserver (attr[283]);
 attr[288].setExpr (new ExprMakeDefined (new ExprSelect(new
  VariableAttr(attr[291]), new VariableAttr(attr[289]))));
@@ -265,7 +265,7 @@ attr[290].setExpr (new ExprForall (ValueInt.New(1), new ExprMakeDefined(new
  ExprSelect(new VariableLocal(0), new VariableAttr(attr[289]))), new
  ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[41])), false));
 attr[290].setObserver (attr[55]);
-attr[291].setExpr (new ExprHead (new VariableAttr (attr[205])));
+attr[291].setExpr (new ExprHead (new VariableAttr (attr[202])));
 attr[291].setObserver (attr[288]);
 attr[293].setExpr (new ExprMakeDefined (new ExprSelect(new
  VariableAttr(attr[296]), new VariableAttr(attr[294]))));
@@ -292,7 +292,7 @@ attr[295].setExpr (new ExprForall (ValueInt.New(1), new ExprMakeDefined(new
  ExprSelect(new VariableLocal(0), new VariableAttr(attr[294]))), new
  ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[41])), false));
 attr[295].setObserver (attr[57]);
-attr[296].setExpr (new ExprHead (new VariableAttr (attr[205])));
+attr[296].setExpr (new ExprHead (new VariableAttr (attr[202])));
 attr[296].setObserver (attr[293]);
 ((Attr)subNode[0]).setExpr (248);
 ((Attr)subNode[1]).setExpr (296);

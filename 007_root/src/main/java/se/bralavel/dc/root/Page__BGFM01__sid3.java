@@ -137,7 +137,7 @@ public class Page__BGFM01__sid3 extends Page
   {
     // Wires value expressions, restrictions and observers for attributes 298..369. Most groups
     // follow one pattern: an edit attribute shows one element of a list at the position held in
-    // attr[205]'s head. Writing it stores the value back into that list position, and a trimmed
+    // attr[202]'s head. Writing it stores the value back into that list position, and a trimmed
     // copy of the list is exposed to an attribute outside this page.
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -159,7 +159,7 @@ public class Page__BGFM01__sid3 extends Page
     attr [303].setExpr (3);
     // attr[12] is registered as the observer of the page number.
     attr [303].setObserver (attr [12]);
-    attr [305].setExpr (new VariableAttr (attr [209]));
+    attr [305].setExpr (new VariableAttr (attr [206]));
     // Shows the element of list 308 at position 310, passed through ExprMakeDefined so a position
     // past the end of the list still yields a value.
     attr [307].setExpr
@@ -233,9 +233,9 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [309].setObserver (attr [64]);
-    // Every group takes its position from the head of attr[205], so all groups on the page edit
+    // Every group takes its position from the head of attr[202], so all groups on the page edit
     // the same row.
-    attr [310].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [310].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [310].setObserver (attr [307]);
     // Derived from 327, the pair for the other radio group (321). Some_417 is applied separately
     // to the first and the second part of that one-element list, and both results must hold. 325
@@ -366,7 +366,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [318].setObserver (attr [71]);
-    attr [319].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [319].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [319].setObserver (attr [315]);
     // Second radio group. It repeats the 307 group with its own list 322 and position 324, and is
     // gated by 325, which is derived from the first group's pair 313.
@@ -432,7 +432,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [323].setObserver (attr [63]);
-    attr [324].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [324].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [324].setObserver (attr [321]);
     // Reads 313 from the first radio group, matching how 311 reads 327.
     attr [325].setExpr
@@ -554,7 +554,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [331].setObserver (attr [68]);
-    attr [332].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [332].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [332].setObserver (attr [329]);
     attr [334].setExpr
       (new ExprMakeDefined
@@ -647,7 +647,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [336].setObserver (attr [72]);
-    attr [337].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [337].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [337].setObserver (attr [334]);
     attr [339].setExpr
       (new ExprMakeDefined
@@ -701,7 +701,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [342].setObserver (attr [70]);
-    attr [343].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [343].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [343].setObserver (attr [339]);
     attr [345].setExpr
       (new ExprMakeDefined
@@ -752,7 +752,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [347].setObserver (attr [65]);
-    attr [348].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [348].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [348].setObserver (attr [345]);
     attr [350].setExpr
       (new ExprMakeDefined
@@ -803,7 +803,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [352].setObserver (attr [66]);
-    attr [353].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [353].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [353].setObserver (attr [350]);
     attr [355].setExpr
       (new ExprMakeDefined
@@ -873,7 +873,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [357].setObserver (attr [67]);
-    attr [358].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [358].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [358].setObserver (attr [355]);
     attr [360].setExpr
       (new ExprMakeDefined
@@ -926,7 +926,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [363].setObserver (attr [69]);
-    attr [364].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [364].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [364].setObserver (attr [360]);
     attr [366].setExpr
       (new ExprMakeDefined
@@ -977,7 +977,7 @@ public class Page__BGFM01__sid3 extends Page
 			new
 			VariableAttr (attr [40])), false));
     attr [368].setObserver (attr [73]);
-    attr [369].setExpr (new ExprHead (new VariableAttr (attr [205])));
+    attr [369].setExpr (new ExprHead (new VariableAttr (attr [202])));
     attr [369].setObserver (attr [366]);
     ((Attr) subNode [0]).setExpr (298);
     ((Attr) subNode [1]).setExpr (369);

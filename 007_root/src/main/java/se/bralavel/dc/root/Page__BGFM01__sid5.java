@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Page whose attributes fill slots 442 to 469 of formRoot.attr. buildRef also reads or notifies a
- * few outside slots: 12, 108 to 114, 205 and 209.
+ * few outside slots: 12, 108 to 114, 202 and 206.
  */
 public class Page__BGFM01__sid5 extends Page {
 	public Page__BGFM01__sid5() {
@@ -96,9 +96,9 @@ public class Page__BGFM01__sid5 extends Page {
     // Observer lists name the attributes to notify. Each list mirrors the readers set up in this
     // method, so a new reference needs a matching observer entry.
     attr[447].setObserver(attr[12]);
-    attr[449].setExpr(new VariableAttr(attr[209]));
+    attr[449].setExpr(new VariableAttr(attr[206]));
     // Each loop field follows one pattern: value = entry of the 1-based list at an index, with the
-    // index taken as the head of attr[205].
+    // index taken as the head of attr[202].
     attr[451].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[454]),
                                    new VariableAttr(attr[452]))));
     // When the value is locked, the list is rebuilt over 1..max(length, index), with the value at
@@ -131,7 +131,7 @@ public class Page__BGFM01__sid5 extends Page {
       new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[108])),false
            ));
     attr[453].setObserver(attr[114]);
-    attr[454].setExpr(new ExprHead(new VariableAttr(attr[205])));
+    attr[454].setExpr(new ExprHead(new VariableAttr(attr[202])));
     attr[454].setObserver(attr[451]);
     attr[456].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[459]),
                                    new VariableAttr(attr[457]))));
@@ -160,7 +160,7 @@ public class Page__BGFM01__sid5 extends Page {
       new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[108])),false
            ));
     attr[458].setObserver(attr[113]);
-    attr[459].setExpr(new ExprHead(new VariableAttr(attr[205])));
+    attr[459].setExpr(new ExprHead(new VariableAttr(attr[202])));
     attr[459].setObserver(attr[456]);
     attr[461].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[464]),
                                    new VariableAttr(attr[462]))));
@@ -193,7 +193,7 @@ public class Page__BGFM01__sid5 extends Page {
       new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[108])),false
            ));
     attr[463].setObserver(new AttrRef[]{attr[110],attr[109]});
-    attr[464].setExpr(new ExprHead(new VariableAttr(attr[205])));
+    attr[464].setExpr(new ExprHead(new VariableAttr(attr[202])));
     attr[464].setObserver(attr[461]);
     attr[466].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[469]),
                                    new VariableAttr(attr[467]))));
@@ -221,7 +221,7 @@ public class Page__BGFM01__sid5 extends Page {
       new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[108])),false
            ));
     attr[468].setObserver(attr[112]);
-    attr[469].setExpr(new ExprHead(new VariableAttr(attr[205])));
+    attr[469].setExpr(new ExprHead(new VariableAttr(attr[202])));
     attr[469].setObserver(attr[466]);
 
     ((Attr)subNode[0]).setExpr(442);

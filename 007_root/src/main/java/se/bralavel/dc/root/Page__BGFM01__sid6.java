@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page whose attributes fill slots 471 to 512. It also notifies slots 12 and 115 to 137.
+ * Page whose attributes fill slots 471 to 512. It also notifies slots 12 and 115 to 134.
  */
 public class Page__BGFM01__sid6 extends Page {
 	public Page__BGFM01__sid6() {
@@ -115,11 +115,11 @@ public class Page__BGFM01__sid6 extends Page {
        )
     );
     attr[480].setExpr(0);
-    attr[480].setObserver(new AttrRef[]{attr[122],attr[121]});
+    attr[480].setObserver(new AttrRef[]{attr[119],attr[118]});
     attr[482].setExpr(ValueNothing.valueNothing);
-    attr[482].setObserver(new AttrRef[]{attr[496],attr[486],attr[478],attr[125],attr[124]});
+    attr[482].setObserver(new AttrRef[]{attr[496],attr[486],attr[478],attr[122],attr[121]});
     attr[484].setExpr(0);
-    attr[484].setObserver(new AttrRef[]{attr[119],attr[118]});
+    attr[484].setObserver(new AttrRef[]{attr[116],attr[115]});
     // Each radio block holds its own copy of attr[482] (486 and 496).
     attr[486].setExpr(new VariableAttr(attr[482]));
     attr[487].setExpr(ValueNothing.valueNothing);
@@ -141,7 +141,7 @@ public class Page__BGFM01__sid6 extends Page {
         }
        )
     );
-    attr[488].setObserver(new AttrRef[]{attr[493],attr[137],attr[136]});
+    attr[488].setObserver(new AttrRef[]{attr[493],attr[134],attr[133]});
     // 489 is derived from the first component of the other block's tuple, and 490 from its second
     // component.
     attr[489].setExpr(
@@ -209,7 +209,7 @@ public class Page__BGFM01__sid6 extends Page {
         }
        )
     );
-    attr[498].setObserver(new AttrRef[]{attr[503],attr[134],attr[133]});
+    attr[498].setObserver(new AttrRef[]{attr[503],attr[131],attr[130]});
     attr[499].setExpr(
       new ExprNot(
        new ExprEmpty(
@@ -258,12 +258,11 @@ public class Page__BGFM01__sid6 extends Page {
     // attr[506] starts at 0. Slots 509 and 512 copy it, and 477 uses it to decide whether to reset
     // 511.
     attr[506].setExpr(0);
-    attr[506].setObserver(new AttrRef[]{attr[512],attr[509],attr[477],attr[131],attr[130]});
+    attr[506].setObserver(new AttrRef[]{attr[512],attr[509],attr[477],attr[128],attr[127]});
     attr[508].setExpr(ValueNothing.valueNothing);
-    attr[508].setObserver(new AttrRef[]{attr[116],attr[115]});
     attr[509].setExpr(new VariableAttr(attr[506]));
     attr[511].setExpr(ValueNothing.valueNothing);
-    attr[511].setObserver(new AttrRef[]{attr[128],attr[127]});
+    attr[511].setObserver(new AttrRef[]{attr[125],attr[124]});
     attr[512].setExpr(new VariableAttr(attr[506]));
 
     ((Attr)subNode[0]).setExpr(471);

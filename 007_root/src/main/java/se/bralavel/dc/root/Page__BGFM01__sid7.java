@@ -118,9 +118,9 @@ public class Page__BGFM01__sid7 extends Page {
         (new ActionAssign(  attr[522 ], (ValueInt.New(0)), true)),
       }
     ));
-    // Besides its sibling tuple, the mirror notifies attr[157] and attr[158], which lie outside
+    // Besides its sibling tuple, the mirror notifies attr[154] and attr[155], which lie outside
     // 514..569.
-    attr[522].setObserver(new AttrRef[]{attr[527], attr[158], attr[157]});
+    attr[522].setObserver(new AttrRef[]{attr[527], attr[155], attr[154]});
     // attr[523] reads the first element of the tuples from groups 530 and 539 (attr[536],
     // attr[545]), and attr[524] reads the second. Both tuples list 523 and 524 as observers, so
     // the two are recomputed when either tuple changes.
@@ -163,7 +163,7 @@ public class Page__BGFM01__sid7 extends Page {
         (new ActionAssign(  attr[531 ], (ValueInt.New(0)), true)),
       }
     ));
-    attr[531].setObserver(new AttrRef[]{attr[536], attr[155], attr[569], attr[154]});
+    attr[531].setObserver(new AttrRef[]{attr[536], attr[152], attr[569], attr[151]});
     attr[532].setExpr((new ExprNot((new ExprEmpty((new ExprForall((new ExprFirst( (new VariableLocal(0)) )), ValueInt.New(1), (new ExprList((new Expr[]{(new VariableAttr( attr[527 ])),( new VariableAttr( attr[545 ]))}))), false)))))));
     attr[532].setObserver(new AttrRef[]{attr[537], attr[534]});
     attr[533].setExpr((new ExprNot((new ExprEmpty((new ExprForall((new ExprSecond( (new VariableLocal(0)) )), ValueInt.New(1), (new ExprList((new Expr[]{(new VariableAttr( attr[527 ])),( new VariableAttr( attr[545 ]))}))), false)))))));
@@ -196,7 +196,7 @@ public class Page__BGFM01__sid7 extends Page {
         (new ActionAssign(  attr[540 ], (ValueInt.New(0)), true)),
       }
     ));
-    attr[540].setObserver(new AttrRef[]{attr[545], attr[152], attr[569], attr[151]});
+    attr[540].setObserver(new AttrRef[]{attr[545], attr[149], attr[569], attr[148]});
     attr[541].setExpr((new ExprNot((new ExprEmpty((new ExprForall((new ExprFirst( (new VariableLocal(0)) )), ValueInt.New(1), (new ExprList((new Expr[]{(new VariableAttr( attr[527 ])),( new VariableAttr( attr[536 ]))}))), false)))))));
     attr[541].setObserver(new AttrRef[]{attr[546], attr[543]});
     attr[542].setExpr((new ExprNot((new ExprEmpty((new ExprForall((new ExprSecond( (new VariableLocal(0)) )), ValueInt.New(1), (new ExprList((new Expr[]{(new VariableAttr( attr[527 ])),( new VariableAttr( attr[536 ]))}))), false)))))));
@@ -229,7 +229,7 @@ public class Page__BGFM01__sid7 extends Page {
         (new ActionAssign(  attr[549 ], (ValueInt.New(0)), true)),
       }
     ));
-    attr[549].setObserver(new AttrRef[]{attr[554], attr[149], attr[148]});
+    attr[549].setObserver(new AttrRef[]{attr[554], attr[146], attr[145]});
     // Groups 548 and 557 are paired only with each other: 550/551 read attr[563] and 559/560 read
     // attr[554]. Groups 521, 530 and 539, by contrast, each read the other two.
     attr[550].setExpr((new ExprNot((new ExprEmpty((new ExprForall((new ExprFirst( (new VariableLocal(0)) )), ValueInt.New(1), (new ExprList((new Expr[]{(new VariableAttr( attr[563 ]))}))), false)))))));
@@ -264,7 +264,7 @@ public class Page__BGFM01__sid7 extends Page {
         (new ActionAssign(  attr[558 ], (ValueInt.New(0)), true)),
       }
     ));
-    attr[558].setObserver(new AttrRef[]{attr[567], attr[563], attr[146], attr[145]});
+    attr[558].setObserver(new AttrRef[]{attr[567], attr[563], attr[143], attr[142]});
     attr[559].setExpr((new ExprNot((new ExprEmpty((new ExprForall((new ExprFirst( (new VariableLocal(0)) )), ValueInt.New(1), (new ExprList((new Expr[]{(new VariableAttr( attr[554 ]))}))), false)))))));
     attr[559].setObserver(new AttrRef[]{attr[564], attr[561]});
     attr[560].setExpr((new ExprNot((new ExprEmpty((new ExprForall((new ExprSecond( (new VariableLocal(0)) )), ValueInt.New(1), (new ExprList((new Expr[]{(new VariableAttr( attr[554 ]))}))), false)))))));
@@ -297,13 +297,13 @@ public class Page__BGFM01__sid7 extends Page {
         (new ActionAssign(  attr[566 ], (ValueNothing.valueNothing), false)),
       }
     ));
-    attr[566].setObserver(new AttrRef[]{attr[143], attr[142]});
+    attr[566].setObserver(new AttrRef[]{attr[140], attr[139]});
     // attr[567] follows the mirror attr[558] of group 557, which lists 567 among its observers.
     attr[567].setExpr((new VariableAttr( attr[558 ])));
     // True if either of the first two groups' mirrors is. Both 531 and 540 list 569 as an
-    // observer, and 569 notifies attr[139] and attr[140], outside this page's range.
+    // observer, and 569 notifies attr[136] and attr[137], outside this page's range.
     attr[569].setExpr((new ExprOrBool((new VariableAttr( attr[531 ])), (new VariableAttr( attr[540 ])))));
-    attr[569].setObserver(new AttrRef[]{attr[140], attr[139]});
+    attr[569].setObserver(new AttrRef[]{attr[137], attr[136]});
 
     ((Attr)subNode[0]).setExpr(514);
     ((Attr)subNode[1]).setExpr(569);

@@ -71,12 +71,12 @@ public class Page__BGFM01__sid8 extends Page {
     attr[576].setObserver(attr[12]);
 
 
-    // attr[578] starts at 0. attr[581] mirrors it, and attr[163] and attr[164], outside 571..582,
+    // attr[578] starts at 0. attr[581] mirrors it, and attr[160] and attr[161], outside 571..582,
     // are notified as well.
     attr[578].setExpr(0);
-    attr[578].setObserver(new AttrRef[]{attr[581], attr[164], attr[163]});
+    attr[578].setObserver(new AttrRef[]{attr[581], attr[161], attr[160]});
     attr[580].setExpr(ValueNothing.valueNothing);
-    attr[580].setObserver(new AttrRef[]{attr[582], attr[161], attr[160]});
+    attr[580].setObserver(new AttrRef[]{attr[582], attr[158], attr[157]});
     attr[581].setExpr((new VariableAttr( attr[578 ])));
     // One more than the string length of attr[580]: a 12-character text gives 13. It is recomputed
     // because 580's observer list names 582.

@@ -92,32 +92,32 @@ public class Page__BGFM01__sid9 extends Page {
     attr[589].setExpr(9);
     attr[589].setObserver(attr[12]);
     attr[591].setExpr(ValueNothing.valueNothing);
-    attr[591].setObserver(attr[187]);
+    attr[591].setObserver(attr[184]);
     attr[593].setExpr(ValueNothing.valueNothing);
     // Postal-code rule: it fires only when the value has exactly five characters and the fourth is
     // not Cache.c1.s10. It then rewrites the value as the first three characters, Cache.c1.s10 and
     // the last two, e.g. "12345" becomes "123" + s10 + "45". The fourth-character check skips
     // values that already carry s10 there.
     attr[593].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[593])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[593]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[] {new ActionAssign(attr[593], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[593]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[593]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
-    attr[593].setObserver(new AttrRef[] {attr[170], attr[169]});
+    attr[593].setObserver(new AttrRef[] {attr[167], attr[166]});
     attr[595].setExpr(ValueNothing.valueNothing);
-    attr[595].setObserver(new AttrRef[] {attr[167], attr[166]});
+    attr[595].setObserver(new AttrRef[] {attr[164], attr[163]});
     attr[597].setExpr(ValueNothing.valueNothing);
-    attr[597].setObserver(attr[186]);
+    attr[597].setObserver(attr[183]);
     attr[599].setExpr(ValueNothing.valueNothing);
-    attr[599].setObserver(new AttrRef[] {attr[182], attr[181]});
+    attr[599].setObserver(new AttrRef[] {attr[179], attr[178]});
     attr[601].setExpr(ValueNothing.valueNothing);
-    attr[601].setObserver(attr[185]);
+    attr[601].setObserver(attr[182]);
     attr[603].setExpr(ValueNothing.valueNothing);
-    attr[603].setObserver(attr[184]);
+    attr[603].setObserver(attr[181]);
     attr[605].setExpr(ValueNothing.valueNothing);
     // Same rule as for 593, applied to the other postal-code field.
     attr[605].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[605])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[605]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[] {new ActionAssign(attr[605], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[605]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[605]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
-    attr[605].setObserver(new AttrRef[] {attr[179], attr[178]});
+    attr[605].setObserver(new AttrRef[] {attr[176], attr[175]});
     attr[607].setExpr(ValueNothing.valueNothing);
-    attr[607].setObserver(new AttrRef[] {attr[176], attr[175]});
+    attr[607].setObserver(new AttrRef[] {attr[173], attr[172]});
     attr[609].setExpr(ValueNothing.valueNothing);
-    attr[609].setObserver(new AttrRef[] {attr[173], attr[172]});
+    attr[609].setObserver(new AttrRef[] {attr[170], attr[169]});
     ((Attr)subNode[0]).setExpr(584);
     ((Attr)subNode[1]).setExpr(609);
 

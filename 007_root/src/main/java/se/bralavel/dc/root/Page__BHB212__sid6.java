@@ -69,7 +69,7 @@ public class Page__BHB212__sid6 extends Page {
     // Changes to the page number are passed on to attr 11, as on the other pages.
     attr[403].setObserver(attr[11]);
     attr[405].setExpr(ValueNothing.valueNothing);
-    attr[405].setObserver(new AttrRef[] {attr[166],attr[165]});
+    attr[405].setObserver(new AttrRef[] {attr[73],attr[72]});
     // Starts empty. The restriction below also requires ExprAnythingIn, so an empty date never
     // brings up the message.
     attr[407].setExpr(ValueNothing.valueNothing);
@@ -90,7 +90,7 @@ public class Page__BHB212__sid6 extends Page {
         new ActionAssign(attr[407],ValueNothing.valueNothing,false)
       }
     ));
-    attr[407].setObserver(new AttrRef[] {attr[163],attr[162]});
+    attr[407].setObserver(new AttrRef[] {attr[160],attr[159]});
     ((Attr) subNode[0]).setExpr(398);
     ((Attr) subNode[1]).setExpr(407);
   }

@@ -35,8 +35,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page of one form section whose attributes run from 687 to 739. buildRef wires each field's
- * attribute block to form-level attributes such as 43, 516 and 520.
+ * Page of one form section whose attributes run from 711 to 763. buildRef wires each field's
+ * attribute block to form-level attributes such as 46, 537 and 541.
  */
 public class Page__BJH001B__sid4 extends Page {
   public Page__BJH001B__sid4() { System.out.println("Loading Page__BJH001B__sid4"); }
@@ -50,9 +50,9 @@ public class Page__BJH001B__sid4 extends Page {
 		// These bounds are assigned only on the single-name path; the array-name constructor does
 		// not set them here. They must match the numbers of subNode[0] and the end of the last
 		// field block.
-		firstAttrNo = 687;
-		// 739 is the last attribute of the F7 block, which spans 735 to 739.
-		lastAttrNo = 739;
+		firstAttrNo = 711;
+		// 763 is the last attribute of the F7 block, which spans 759 to 763.
+		lastAttrNo = 763;
 	}
 	/**
 	 * Builds the sixteen child sections in ascending attribute order. Each number passed is the
@@ -64,40 +64,40 @@ public class Page__BJH001B__sid4 extends Page {
 		// The size must equal the number of children created below, because buildRef walks the
 		// whole array.
 		subNode = new Section[16];
-		// The trailing 1 and 2 are initial values; buildRef replaces them with 687 and 739 as its
+		// The trailing 1 and 2 are initial values; buildRef replaces them with 711 and 763 as its
 		// final step.
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 687, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 688, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 689, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 690, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 691, Type.typeInt);
+		subNode[0] = new Attr(f, this, "FirstAttrNo", 711, Type.typeInt, 1);
+		subNode[1] = new Attr(f, this, "LastAttrNo", 712, Type.typeInt, 2);
+		subNode[2] = new Attr(f, this, "PageIsVisible", 713, Type.typeBool);
+		subNode[3] = new Attr(f, this, "PageIsFocused", 714, Type.typeBool);
+		subNode[4] = new Attr(f, this, "CurrField", 715, Type.typeInt);
 		// buildRef gives this attribute the value 4 and makes attribute 12 its observer.
-		subNode[5] = new Attr(f, this, "nr", 692, TypeUserDef.tPAGENO(), 4);
+		subNode[5] = new Attr(f, this, "nr", 716, TypeUserDef.tPAGENO(), 4);
 		// Each loop field uses five numbers: the base, then value, list, padded list and index.
-		// For this one, 694 is the value, 695 the list of values per iteration, 696 that list
-		// padded to the length in attribute 43, and 697 the head of attribute 516.
-		subNode[6] = new Field__StringLoop(f, this,  new String[] {"F1", "HGFN", ""} , 693);
-		subNode[7] = new Field__StringLoop(f, this,  new String[] {"F10", "HGPAD", ""} , 698);
-		subNode[8] = new Field__BooleanLoop(f, this,  new String[] {"F12", "ZHGFP", ""} , 703);
-		// Same five-number layout, 708 to 712. Its restriction also checks a five-character value
+		// For this one, 718 is the value, 719 the list of values per iteration, 720 that list
+		// padded to the length in attribute 46, and 721 the head of attribute 537.
+		subNode[6] = new Field__StringLoop(f, this,  new String[] {"F1", "HGFN", ""} , 717);
+		subNode[7] = new Field__StringLoop(f, this,  new String[] {"F10", "HGPAD", ""} , 722);
+		subNode[8] = new Field__BooleanLoop(f, this,  new String[] {"F12", "ZHGFP", ""} , 727);
+		// Same five-number layout, 732 to 736. Its restriction also checks a five-character value
 		// whose fourth character differs from a cached string. For example, "12345" becomes the
 		// first three characters, then that string, then "45".
-		subNode[9] = new Field__StringLoopPostnr(f, this,  new String[] {"F13", "HGPOST", ""} , 708);
-		subNode[10] = new Field__StringLoop(f, this,  new String[] {"F14", "HGTB", ""} , 713);
-		// Takes a cached name instead of a literal array and uses only 718 and 719. buildRef binds
-		// 719 directly to attribute 520.
-		subNode[11] = new Field__StandardAmount(f, this,  Cache.c1.f120 , 718);
-		subNode[12] = new Field__StringLoop(f, this,  new String[] {"F4", "HGEN", ""} , 720);
-		subNode[13] = new Field__StringLoop(f, this,  new String[] {"F5", "HGAD", ""} , 725);
-		subNode[14] = new Field__BooleanLoop(f, this,  new String[] {"F6", "ZZV", ""} , 730);
-		// The restriction for 736 first calls PnrOk on a value that is present. When PnrOk fails,
+		subNode[9] = new Field__StringLoopPostnr(f, this,  new String[] {"F13", "HGPOST", ""} , 732);
+		subNode[10] = new Field__StringLoop(f, this,  new String[] {"F14", "HGTB", ""} , 737);
+		// Takes a cached name instead of a literal array and uses only 742 and 743. buildRef binds
+		// 743 directly to attribute 541.
+		subNode[11] = new Field__StandardAmount(f, this,  Cache.c1.f120 , 742);
+		subNode[12] = new Field__StringLoop(f, this,  new String[] {"F4", "HGEN", ""} , 744);
+		subNode[13] = new Field__StringLoop(f, this,  new String[] {"F5", "HGAD", ""} , 749);
+		subNode[14] = new Field__BooleanLoop(f, this,  new String[] {"F6", "ZZV", ""} , 754);
+		// The restriction for 760 first calls PnrOk on a value that is present. When PnrOk fails,
 		// it runs Msg with three cached strings; otherwise it runs the shared cached action list.
-		// Only after that is the value written into the list at 737.
-		subNode[15] = new Field__SSNLoop(f, this,  new String[] {"F7", "HGPN", ""} , 735);
+		// Only after that is the value written into the list at 761.
+		subNode[15] = new Field__SSNLoop(f, this,  new String[] {"F7", "HGPN", ""} , 759);
 	}
 
 	/**
-	 * Sets the expressions, restrictions and observers for every attribute in 687..739. The loop
+	 * Sets the expressions, restrictions and observers for every attribute in 711..763. The loop
 	 * fields share one restriction pattern. When the value attribute is locked, the list is
 	 * rebuilt over positions 1 to max(length, index). For example, with a list of length 2 and
 	 * index 4, positions 1 to 4 are rebuilt. Position 4 takes the field value and the other
@@ -119,339 +119,339 @@ public class Page__BJH001B__sid4 extends Page {
 		// attribute is applied later.
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-		((Attr)attr[ 687]).setExpr( 1 );
-		((Attr)attr[ 688]).setExpr( 2 );
-		((Attr)attr[ 689]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 690]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 691]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 692]).setExpr( 4 );
-		((Attr)attr[ 692]).setObserver(attr[  12]);
-		((Attr)attr[ 694]).setExpr( new ExprMakeDefined(
+		((Attr)attr[ 711]).setExpr( 1 );
+		((Attr)attr[ 712]).setExpr( 2 );
+		((Attr)attr[ 713]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 714]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 715]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 716]).setExpr( 4 );
+		((Attr)attr[ 716]).setObserver(attr[  12]);
+		((Attr)attr[ 718]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
-			new VariableAttr(attr[ 697]), new VariableAttr(attr[ 695]))));
-		((Attr)attr[ 694]).setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(attr[ 694])),
+			new VariableAttr(attr[ 721]), new VariableAttr(attr[ 719]))));
+		((Attr)attr[ 718]).setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[ 718])),
 			new Expr[] { new ActionAssign(
-			attr[ 695], new ExprForall(ValueInt.New( 1 ),
+			attr[ 719], new ExprForall(ValueInt.New( 1 ),
 			new ExprIf(new ExprEqqInt(new VariableLocal( 0 ),
-			new VariableAttr(attr[ 697])), new VariableAttr(attr[ 694]),
+			new VariableAttr(attr[ 721])), new VariableAttr(attr[ 718]),
 			new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 695])))), 
+			attr[ 719])))), 
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new ExprMaxInt(
 			new ExprLength(
-			new VariableAttr(attr[ 695])), new VariableAttr(
-			attr[ 697] ))), false), false), new ActionAssign(
-			attr[ 694], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 695]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 695]).setObserver(new AttrRef[] { attr[  694], attr[  696] });
-		((Attr)attr[ 696]).setExpr(
+			new VariableAttr(attr[ 719])), new VariableAttr(
+			attr[ 721] ))), false), false), new ActionAssign(
+			attr[ 718], ValueInt.New( 0 ), true) } ));
+		((Attr)attr[ 719]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 719]).setObserver(new AttrRef[] { attr[  718], attr[  720] });
+		((Attr)attr[ 720]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 695]))),
+			attr[ 719]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
-			new VariableAttr(attr[  43])), false));
-		((Attr)attr[ 696]).setObserver(new AttrRef[] { attr[  134], attr[  133] });
-		((Attr)attr[ 697]).setExpr(
+			new VariableAttr(attr[  46])), false));
+		((Attr)attr[ 720]).setObserver(new AttrRef[] { attr[  137], attr[  136] });
+		((Attr)attr[ 721]).setExpr(
 			new ExprHead(
-			new VariableAttr(attr[ 516])));
-		((Attr)attr[ 697]).setObserver(attr[  694]);
-		((Attr)attr[ 699]).setExpr( new ExprMakeDefined(
+			new VariableAttr(attr[ 537])));
+		((Attr)attr[ 721]).setObserver(attr[  718]);
+		((Attr)attr[ 723]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
-			new VariableAttr(attr[ 702]), new VariableAttr(attr[ 700]))));
-		((Attr)attr[ 699]).setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(attr[ 699])),
+			new VariableAttr(attr[ 726]), new VariableAttr(attr[ 724]))));
+		((Attr)attr[ 723]).setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[ 723])),
 			new Expr[] { new ActionAssign(
-			attr[ 700], new ExprForall(ValueInt.New( 1 ),
+			attr[ 724], new ExprForall(ValueInt.New( 1 ),
 			new ExprIf(new ExprEqqInt(new VariableLocal( 0 ),
-			new VariableAttr(attr[ 702])), new VariableAttr(attr[ 699]),
+			new VariableAttr(attr[ 726])), new VariableAttr(attr[ 723]),
 			new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 700])))), 
+			attr[ 724])))), 
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new ExprMaxInt(
 			new ExprLength(
-			new VariableAttr(attr[ 700])), new VariableAttr(
-			attr[ 702] ))), false), false), new ActionAssign(
-			attr[ 699], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 700]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 700]).setObserver(new AttrRef[] { attr[  699], attr[  701] });
-		((Attr)attr[ 701]).setExpr(
+			new VariableAttr(attr[ 724])), new VariableAttr(
+			attr[ 726] ))), false), false), new ActionAssign(
+			attr[ 723], ValueInt.New( 0 ), true) } ));
+		((Attr)attr[ 724]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 724]).setObserver(new AttrRef[] { attr[  723], attr[  725] });
+		((Attr)attr[ 725]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 700]))),
+			attr[ 724]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
-			new VariableAttr(attr[  43])), false));
-		((Attr)attr[ 701]).setObserver(new AttrRef[] { attr[  128], attr[  127] });
-		((Attr)attr[ 702]).setExpr(
+			new VariableAttr(attr[  46])), false));
+		((Attr)attr[ 725]).setObserver(new AttrRef[] { attr[  131], attr[  130] });
+		((Attr)attr[ 726]).setExpr(
 			new ExprHead(
-			new VariableAttr(attr[ 516])));
-		((Attr)attr[ 702]).setObserver(attr[  699]);
-		((Attr)attr[ 704]).setExpr( new ExprMakeDefined(
+			new VariableAttr(attr[ 537])));
+		((Attr)attr[ 726]).setObserver(attr[  723]);
+		((Attr)attr[ 728]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
-			new VariableAttr(attr[ 707]), new VariableAttr(attr[ 705]))));
-		((Attr)attr[ 704]).setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(attr[ 704])),
+			new VariableAttr(attr[ 731]), new VariableAttr(attr[ 729]))));
+		((Attr)attr[ 728]).setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[ 728])),
 			new Expr[] { new ActionAssign(
-			attr[ 705], new ExprForall(ValueInt.New( 1 ),
+			attr[ 729], new ExprForall(ValueInt.New( 1 ),
 			new ExprIf(new ExprEqqInt(new VariableLocal( 0 ),
-			new VariableAttr(attr[ 707])), new VariableAttr(attr[ 704]),
+			new VariableAttr(attr[ 731])), new VariableAttr(attr[ 728]),
 			new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 705])))), 
+			attr[ 729])))), 
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new ExprMaxInt(
 			new ExprLength(
-			new VariableAttr(attr[ 705])), new VariableAttr(
-			attr[ 707] ))), false), false), new ActionAssign(
-			attr[ 704], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 705]).setExpr(
+			new VariableAttr(attr[ 729])), new VariableAttr(
+			attr[ 731] ))), false), false), new ActionAssign(
+			attr[ 728], ValueInt.New( 0 ), true) } ));
+		((Attr)attr[ 729]).setExpr(
 			new ExprForall(ValueInt.New( 1 ),
 			new ExprAnythingIn(new VariableLocal( 0 )), new VariableAttr(
-			attr[ 118]), false));
-		((Attr)attr[ 705]).setObserver(new AttrRef[] { attr[  704], attr[  706] });
-		((Attr)attr[ 706]).setExpr(
+			attr[ 121]), false));
+		((Attr)attr[ 729]).setObserver(new AttrRef[] { attr[  728], attr[  730] });
+		((Attr)attr[ 730]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 705]))),
+			attr[ 729]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
-			new VariableAttr(attr[  43])), false));
-		((Attr)attr[ 706]).setObserver(new AttrRef[] { attr[  116], attr[  115] });
-		((Attr)attr[ 707]).setExpr(
+			new VariableAttr(attr[  46])), false));
+		((Attr)attr[ 730]).setObserver(new AttrRef[] { attr[  119], attr[  118] });
+		((Attr)attr[ 731]).setExpr(
 			new ExprHead(
-			new VariableAttr(attr[ 516])));
-		((Attr)attr[ 707]).setObserver(attr[  704]);
-		((Attr)attr[ 709]).setExpr( new ExprMakeDefined(
+			new VariableAttr(attr[ 537])));
+		((Attr)attr[ 731]).setObserver(attr[  728]);
+		((Attr)attr[ 733]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
-			new VariableAttr(attr[ 712]), new VariableAttr(attr[ 710]))));
-		((Attr)attr[ 709]).setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(attr[ 709])),
+			new VariableAttr(attr[ 736]), new VariableAttr(attr[ 734]))));
+		((Attr)attr[ 733]).setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[ 733])),
 			new Expr[] { new ActionAssign(
-			attr[ 710], new ExprForall(ValueInt.New( 1 ),
+			attr[ 734], new ExprForall(ValueInt.New( 1 ),
 			new ExprIf(new ExprEqqInt(new VariableLocal( 0 ),
-			new VariableAttr(attr[ 712])), new VariableAttr(attr[ 709]),
+			new VariableAttr(attr[ 736])), new VariableAttr(attr[ 733]),
 			new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 710])))), 
+			attr[ 734])))), 
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new ExprMaxInt(
 			new ExprLength(
-			new VariableAttr(attr[ 710])), new VariableAttr(
-			attr[ 712] ))), false), false), new ActionAssign(
-			attr[ 709], ValueInt.New( 0 ), true), new ExprIf(new ExprAndBool(
+			new VariableAttr(attr[ 734])), new VariableAttr(
+			attr[ 736] ))), false), false), new ActionAssign(
+			attr[ 733], ValueInt.New( 0 ), true), new ExprIf(new ExprAndBool(
 			new ExprEqqInt(
 			new ExprStringLength(
-			new VariableAttr(attr[ 709])), ValueInt.valueInt5),
+			new VariableAttr(attr[ 733])), ValueInt.valueInt5),
 			new ExprNeqString(
 			new ExprSubstring(
-			new VariableAttr(attr[ 709]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), 
+			new VariableAttr(attr[ 733]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), 
 			new ActionList( new Expr[] { new ActionAssign(
-			attr[ 709], new ExprAddString(
+			attr[ 733], new ExprAddString(
 			new ExprAddString(
 			new ExprSubstring(
-			new VariableAttr(attr[ 709]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), 
+			new VariableAttr(attr[ 733]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), 
 			new ExprSubstring(
-			new VariableAttr(attr[ 709]), ValueInt.valueInt4, ValueInt.valueInt2)), false) } ), 
+			new VariableAttr(attr[ 733]), ValueInt.valueInt4, ValueInt.valueInt2)), false) } ), 
 			new ActionList( Cache.c1.ea17 ))} ));
-		((Attr)attr[ 710]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 710]).setObserver(new AttrRef[] { attr[  709], attr[  711] });
-		((Attr)attr[ 711]).setExpr(
+		((Attr)attr[ 734]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 734]).setObserver(new AttrRef[] { attr[  733], attr[  735] });
+		((Attr)attr[ 735]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 710]))),
+			attr[ 734]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
-			new VariableAttr(attr[  43])), false));
-		((Attr)attr[ 711]).setObserver(new AttrRef[] { attr[  131], attr[  130] });
-		((Attr)attr[ 712]).setExpr(
+			new VariableAttr(attr[  46])), false));
+		((Attr)attr[ 735]).setObserver(new AttrRef[] { attr[  134], attr[  133] });
+		((Attr)attr[ 736]).setExpr(
 			new ExprHead(
-			new VariableAttr(attr[ 516])));
-		((Attr)attr[ 712]).setObserver(attr[  709]);
-		((Attr)attr[ 714]).setExpr( new ExprMakeDefined(
+			new VariableAttr(attr[ 537])));
+		((Attr)attr[ 736]).setObserver(attr[  733]);
+		((Attr)attr[ 738]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
-			new VariableAttr(attr[ 717]), new VariableAttr(attr[ 715]))));
-		((Attr)attr[ 714]).setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(attr[ 714])),
+			new VariableAttr(attr[ 741]), new VariableAttr(attr[ 739]))));
+		((Attr)attr[ 738]).setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[ 738])),
 			new Expr[] { new ActionAssign(
-			attr[ 715], new ExprForall(ValueInt.New( 1 ),
+			attr[ 739], new ExprForall(ValueInt.New( 1 ),
 			new ExprIf(new ExprEqqInt(new VariableLocal( 0 ),
-			new VariableAttr(attr[ 717])), new VariableAttr(attr[ 714]),
+			new VariableAttr(attr[ 741])), new VariableAttr(attr[ 738]),
 			new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 715])))), 
+			attr[ 739])))), 
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new ExprMaxInt(
 			new ExprLength(
-			new VariableAttr(attr[ 715])), new VariableAttr(
-			attr[ 717] ))), false), false), new ActionAssign(
-			attr[ 714], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 715]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 715]).setObserver(new AttrRef[] { attr[  714], attr[  716] });
-		((Attr)attr[ 716]).setExpr(
+			new VariableAttr(attr[ 739])), new VariableAttr(
+			attr[ 741] ))), false), false), new ActionAssign(
+			attr[ 738], ValueInt.New( 0 ), true) } ));
+		((Attr)attr[ 739]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 739]).setObserver(new AttrRef[] { attr[  738], attr[  740] });
+		((Attr)attr[ 740]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 715]))),
+			attr[ 739]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
-			new VariableAttr(attr[  43])), false));
-		((Attr)attr[ 716]).setObserver(new AttrRef[] { attr[  125], attr[  124] });
-		((Attr)attr[ 717]).setExpr(
+			new VariableAttr(attr[  46])), false));
+		((Attr)attr[ 740]).setObserver(new AttrRef[] { attr[  128], attr[  127] });
+		((Attr)attr[ 741]).setExpr(
 			new ExprHead(
-			new VariableAttr(attr[ 516])));
-		((Attr)attr[ 717]).setObserver(attr[  714]);
-		((Attr)attr[ 719]).setExpr(new VariableAttr(attr[  520]));
-		((Attr)attr[ 721]).setExpr( new ExprMakeDefined(
+			new VariableAttr(attr[ 537])));
+		((Attr)attr[ 741]).setObserver(attr[  738]);
+		((Attr)attr[ 743]).setExpr(new VariableAttr(attr[  541]));
+		((Attr)attr[ 745]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
-			new VariableAttr(attr[ 724]), new VariableAttr(attr[ 722]))));
-		((Attr)attr[ 721]).setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(attr[ 721])),
+			new VariableAttr(attr[ 748]), new VariableAttr(attr[ 746]))));
+		((Attr)attr[ 745]).setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[ 745])),
 			new Expr[] { new ActionAssign(
-			attr[ 722], new ExprForall(ValueInt.New( 1 ),
+			attr[ 746], new ExprForall(ValueInt.New( 1 ),
 			new ExprIf(new ExprEqqInt(new VariableLocal( 0 ),
-			new VariableAttr(attr[ 724])), new VariableAttr(attr[ 721]),
+			new VariableAttr(attr[ 748])), new VariableAttr(attr[ 745]),
 			new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 722])))), 
+			attr[ 746])))), 
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new ExprMaxInt(
 			new ExprLength(
-			new VariableAttr(attr[ 722])), new VariableAttr(
-			attr[ 724] ))), false), false), new ActionAssign(
-			attr[ 721], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 722]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 722]).setObserver(new AttrRef[] { attr[  721], attr[  723] });
-		((Attr)attr[ 723]).setExpr(
+			new VariableAttr(attr[ 746])), new VariableAttr(
+			attr[ 748] ))), false), false), new ActionAssign(
+			attr[ 745], ValueInt.New( 0 ), true) } ));
+		((Attr)attr[ 746]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 746]).setObserver(new AttrRef[] { attr[  745], attr[  747] });
+		((Attr)attr[ 747]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 722]))),
+			attr[ 746]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
-			new VariableAttr(attr[  43])), false));
-		((Attr)attr[ 723]).setObserver(new AttrRef[] { attr[  137], attr[  136] });
-		((Attr)attr[ 724]).setExpr(
+			new VariableAttr(attr[  46])), false));
+		((Attr)attr[ 747]).setObserver(new AttrRef[] { attr[  140], attr[  139] });
+		((Attr)attr[ 748]).setExpr(
 			new ExprHead(
-			new VariableAttr(attr[ 516])));
-		((Attr)attr[ 724]).setObserver(attr[  721]);
-		((Attr)attr[ 726]).setExpr( new ExprMakeDefined(
+			new VariableAttr(attr[ 537])));
+		((Attr)attr[ 748]).setObserver(attr[  745]);
+		((Attr)attr[ 750]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
-			new VariableAttr(attr[ 729]), new VariableAttr(attr[ 727]))));
-		((Attr)attr[ 726]).setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(attr[ 726])),
+			new VariableAttr(attr[ 753]), new VariableAttr(attr[ 751]))));
+		((Attr)attr[ 750]).setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[ 750])),
 			new Expr[] { new ActionAssign(
-			attr[ 727], new ExprForall(ValueInt.New( 1 ),
+			attr[ 751], new ExprForall(ValueInt.New( 1 ),
 			new ExprIf(new ExprEqqInt(new VariableLocal( 0 ),
-			new VariableAttr(attr[ 729])), new VariableAttr(attr[ 726]),
+			new VariableAttr(attr[ 753])), new VariableAttr(attr[ 750]),
 			new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 727])))), 
+			attr[ 751])))), 
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new ExprMaxInt(
 			new ExprLength(
-			new VariableAttr(attr[ 727])), new VariableAttr(
-			attr[ 729] ))), false), false), new ActionAssign(
-			attr[ 726], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 727]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 727]).setObserver(new AttrRef[] { attr[  726], attr[  728] });
-		((Attr)attr[ 728]).setExpr(
+			new VariableAttr(attr[ 751])), new VariableAttr(
+			attr[ 753] ))), false), false), new ActionAssign(
+			attr[ 750], ValueInt.New( 0 ), true) } ));
+		((Attr)attr[ 751]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 751]).setObserver(new AttrRef[] { attr[  750], attr[  752] });
+		((Attr)attr[ 752]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 727]))),
+			attr[ 751]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
-			new VariableAttr(attr[  43])), false));
-		((Attr)attr[ 728]).setObserver(new AttrRef[] { attr[  140], attr[  139] });
-		((Attr)attr[ 729]).setExpr(
+			new VariableAttr(attr[  46])), false));
+		((Attr)attr[ 752]).setObserver(new AttrRef[] { attr[  143], attr[  142] });
+		((Attr)attr[ 753]).setExpr(
 			new ExprHead(
-			new VariableAttr(attr[ 516])));
-		((Attr)attr[ 729]).setObserver(attr[  726]);
-		((Attr)attr[ 731]).setExpr( new ExprMakeDefined(
+			new VariableAttr(attr[ 537])));
+		((Attr)attr[ 753]).setObserver(attr[  750]);
+		((Attr)attr[ 755]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
-			new VariableAttr(attr[ 734]), new VariableAttr(attr[ 732]))));
-		((Attr)attr[ 731]).setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(attr[ 731])),
+			new VariableAttr(attr[ 758]), new VariableAttr(attr[ 756]))));
+		((Attr)attr[ 755]).setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[ 755])),
 			new Expr[] { new ActionAssign(
-			attr[ 732], new ExprForall(ValueInt.New( 1 ),
+			attr[ 756], new ExprForall(ValueInt.New( 1 ),
 			new ExprIf(new ExprEqqInt(new VariableLocal( 0 ),
-			new VariableAttr(attr[ 734])), new VariableAttr(attr[ 731]),
+			new VariableAttr(attr[ 758])), new VariableAttr(attr[ 755]),
 			new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 732])))), 
+			attr[ 756])))), 
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new ExprMaxInt(
 			new ExprLength(
-			new VariableAttr(attr[ 732])), new VariableAttr(
-			attr[ 734] ))), false), false), new ActionAssign(
-			attr[ 731], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 732]).setExpr(
+			new VariableAttr(attr[ 756])), new VariableAttr(
+			attr[ 758] ))), false), false), new ActionAssign(
+			attr[ 755], ValueInt.New( 0 ), true) } ));
+		((Attr)attr[ 756]).setExpr(
 			new ExprForall(ValueInt.New( 1 ),
 			new ExprAndBool(
 			new ExprAnythingIn(new VariableLocal( 0 )), new ExprNeqString(new VariableLocal( 0 ), ValueString.valueString0)), new VariableAttr(
-			attr[ 124]), false));
-		((Attr)attr[ 732]).setObserver(new AttrRef[] { attr[  731], attr[  733] });
-		((Attr)attr[ 733]).setExpr(
+			attr[ 127]), false));
+		((Attr)attr[ 756]).setObserver(new AttrRef[] { attr[  755], attr[  757] });
+		((Attr)attr[ 757]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 732]))),
+			attr[ 756]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
-			new VariableAttr(attr[  43])), false));
-		((Attr)attr[ 733]).setObserver(new AttrRef[] { attr[  122], attr[  121] });
-		((Attr)attr[ 734]).setExpr(
+			new VariableAttr(attr[  46])), false));
+		((Attr)attr[ 757]).setObserver(new AttrRef[] { attr[  125], attr[  124] });
+		((Attr)attr[ 758]).setExpr(
 			new ExprHead(
-			new VariableAttr(attr[ 516])));
-		((Attr)attr[ 734]).setObserver(attr[  731]);
-		((Attr)attr[ 736]).setExpr( new ExprMakeDefined(
+			new VariableAttr(attr[ 537])));
+		((Attr)attr[ 758]).setObserver(attr[  755]);
+		((Attr)attr[ 760]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
-			new VariableAttr(attr[ 739]), new VariableAttr(attr[ 737]))));
-		((Attr)attr[ 736]).setRestriction( new Restriction(
-			new ExprIsLocked(new VariableAttr(attr[ 736])),
+			new VariableAttr(attr[ 763]), new VariableAttr(attr[ 761]))));
+		((Attr)attr[ 760]).setRestriction( new Restriction(
+			new ExprIsLocked(new VariableAttr(attr[ 760])),
 			new Expr[] { new ExprIf(new ExprAndBool(
-			new ExprAnythingIn(new VariableAttr(attr[ 736])),
+			new ExprAnythingIn(new VariableAttr(attr[ 760])),
 			new ExprNot(
-			new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[ 736])},  Cache.c1.ta12))), 
+			new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[ 760])},  Cache.c1.ta12))), 
 			new ActionList( new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16) } ), 
 			new ActionList( Cache.c1.ea17 )), new ActionAssign(
-			attr[ 737], new ExprForall(ValueInt.New( 1 ),
+			attr[ 761], new ExprForall(ValueInt.New( 1 ),
 			new ExprIf(new ExprEqqInt(new VariableLocal( 0 ),
-			new VariableAttr(attr[ 739])), new VariableAttr(attr[ 736]),
+			new VariableAttr(attr[ 763])), new VariableAttr(attr[ 760]),
 			new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 737])))), 
+			attr[ 761])))), 
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new ExprMaxInt(
 			new ExprLength(
-			new VariableAttr(attr[ 737])), new VariableAttr(
-			attr[ 739] ))), false), false), new ActionAssign(
-			attr[ 736], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 737]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 737]).setObserver(new AttrRef[] { attr[  736], attr[  738] });
-		((Attr)attr[ 738]).setExpr(
+			new VariableAttr(attr[ 761])), new VariableAttr(
+			attr[ 763] ))), false), false), new ActionAssign(
+			attr[ 760], ValueInt.New( 0 ), true) } ));
+		((Attr)attr[ 761]).setExpr(ValueNothing.valueNothing);
+		((Attr)attr[ 761]).setObserver(new AttrRef[] { attr[  760], attr[  762] });
+		((Attr)attr[ 762]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
-			attr[ 737]))),
+			attr[ 761]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
-			new VariableAttr(attr[  43])), false));
-		((Attr)attr[ 738]).setObserver(new AttrRef[] { attr[  119], attr[  118] });
-		((Attr)attr[ 739]).setExpr(
+			new VariableAttr(attr[  46])), false));
+		((Attr)attr[ 762]).setObserver(new AttrRef[] { attr[  122], attr[  121] });
+		((Attr)attr[ 763]).setExpr(
 			new ExprHead(
-			new VariableAttr(attr[ 516])));
-		((Attr)attr[ 739]).setObserver(attr[  736]);
+			new VariableAttr(attr[ 537])));
+		((Attr)attr[ 763]).setObserver(attr[  760]);
 
-		((Attr)subNode[0]).setExpr( 687 );
-		((Attr)subNode[1]).setExpr( 739 );
+		((Attr)subNode[0]).setExpr( 711 );
+		((Attr)subNode[1]).setExpr( 763 );
 	}
 }

@@ -38,7 +38,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * One page of the form. It owns the attribute block 768..836 and wires every attribute in it once,
+ * One page of the form. It owns the attribute block 771..839 and wires every attribute in it once,
  * in buildRef.
  */
 public class Page__BKFM01__sid5 extends Page
@@ -54,10 +54,10 @@ public class Page__BKFM01__sid5 extends Page
 	public Page__BKFM01__sid5(Form p, Section s, String name, int pageNo) {
 		this(p, s, (String[]) null, pageNo);
 		this.name = new String[] { name }; 
-		// 768..836 covers the six header attrs plus every field block created below. A new field
+		// 771..839 covers the six header attrs plus every field block created below. A new field
 		// needs this end moved and a free number range.
-		firstAttrNo = 768; //page private attr block starts here
-		lastAttrNo = 836;  //block end
+		firstAttrNo = 771; //page private attr block starts here
+		lastAttrNo = 839;  //block end
 	}
 
 	/**
@@ -72,31 +72,31 @@ public class Page__BKFM01__sid5 extends Page
 		// The size must equal the number of entries below; with one too few slots the last
 		// assignment throws.
 		subNode = new Section[18];
-		// Header attrs take 768..773. The number after the attr number is the value it is later
+		// Header attrs take 771..776. The number after the attr number is the value it is later
 		// given in buildRef: 1, 2 and 5.
-		subNode[snr++] = new Attr(p, this, "FirstAttrNo", 768, Type.typeInt,1);
-		subNode[snr++] = new Attr(p, this, "LastAttrNo", 769, Type.typeInt,2);
-		subNode[snr++] = new Attr(p, this, "PageIsVisible", 770, Type.typeBool);
-		subNode[snr++] = new Attr(p, this, "PageIsFocused", 771, Type.typeBool);
-		subNode[snr++] = new Attr(p, this, "CurrField", 772, Type.typeInt);
-		subNode[snr++] = new Attr(p, this, "nr", 773, TypeUserDef.tPAGENO(),5);
-		// Each field's start number leaves room for its own attrs. StandardAmount uses 774..775,
-		// the plain loop fields use five numbers each (776..780, 781..785 and so on), and the
-		// radio fields use eight (811..818, 819..826).
-		subNode[snr++] = new Field__StandardAmount(p, this, Cache.c1.f99, 774);
-		subNode[snr++] = new Field__CurrencyLoop(p, this, new String[]{"F10","BELOPP", ""}, 776);
-		subNode[snr++] = new Field__CurrencyLoop(p, this, new String[]{"F11","INT", ""}, 781);
-		subNode[snr++] = new Field__StringLoop(p, this, new String[]{"F12","LÅNNR", ""}, 786);
-		subNode[snr++] = new Field__StringLoop(p, this, new String[]{"F2","KRED", ""}, 791);
-		subNode[snr++] = new Field__CurrencyLoop(p, this, new String[]{"F3","LÅN", ""}, 796);
-		subNode[snr++] = new Field__AmountLoop(p, this, new String[]{"F4","AMOR", ""}, 801);
-		subNode[snr++] = new Field__PercentLoop(p, this, new String[]{"F5","RÄ", ""}, 806);
-		// The two radio groups at 811 and 819 read each other's state, so they must stay paired
+		subNode[snr++] = new Attr(p, this, "FirstAttrNo", 771, Type.typeInt,1);
+		subNode[snr++] = new Attr(p, this, "LastAttrNo", 772, Type.typeInt,2);
+		subNode[snr++] = new Attr(p, this, "PageIsVisible", 773, Type.typeBool);
+		subNode[snr++] = new Attr(p, this, "PageIsFocused", 774, Type.typeBool);
+		subNode[snr++] = new Attr(p, this, "CurrField", 775, Type.typeInt);
+		subNode[snr++] = new Attr(p, this, "nr", 776, TypeUserDef.tPAGENO(),5);
+		// Each field's start number leaves room for its own attrs. StandardAmount uses 777..778,
+		// the plain loop fields use five numbers each (779..783, 784..788 and so on), and the
+		// radio fields use eight (814..821, 822..829).
+		subNode[snr++] = new Field__StandardAmount(p, this, Cache.c1.f99, 777);
+		subNode[snr++] = new Field__CurrencyLoop(p, this, new String[]{"F10","BELOPP", ""}, 779);
+		subNode[snr++] = new Field__CurrencyLoop(p, this, new String[]{"F11","INT", ""}, 784);
+		subNode[snr++] = new Field__StringLoop(p, this, new String[]{"F12","LÅNNR", ""}, 789);
+		subNode[snr++] = new Field__StringLoop(p, this, new String[]{"F2","KRED", ""}, 794);
+		subNode[snr++] = new Field__CurrencyLoop(p, this, new String[]{"F3","LÅN", ""}, 799);
+		subNode[snr++] = new Field__AmountLoop(p, this, new String[]{"F4","AMOR", ""}, 804);
+		subNode[snr++] = new Field__PercentLoop(p, this, new String[]{"F5","RÄ", ""}, 809);
+		// The two radio groups at 814 and 822 read each other's state, so they must stay paired
 		// and keep their numbers.
-		subNode[snr++] = new Field__RadioBooleanNLoop(p, this, new String[]{"F6","RÄB", ""}, 811);
-		subNode[snr++] = new Field__RadioBooleanNLoop(p, this, new String[]{"F7","RÄR", ""}, 819);
-		subNode[snr++] = new Field__StringLoop(p, this, new String[]{"F8","PANT", ""}, 827);
-		subNode[snr++] = new Field__DateLoop(p, this, new String[]{"F9","UDAT", ""}, 832);			
+		subNode[snr++] = new Field__RadioBooleanNLoop(p, this, new String[]{"F6","RÄB", ""}, 814);
+		subNode[snr++] = new Field__RadioBooleanNLoop(p, this, new String[]{"F7","RÄR", ""}, 822);
+		subNode[snr++] = new Field__StringLoop(p, this, new String[]{"F8","PANT", ""}, 830);
+		subNode[snr++] = new Field__DateLoop(p, this, new String[]{"F9","UDAT", ""}, 835);			
 	}
 
 	/**
@@ -123,55 +123,55 @@ public class Page__BKFM01__sid5 extends Page
 		for(int i=0; i < subNode.length; i++)
 			subNode[i].buildRef();
 			// 1 and 2 are placeholders; the last two statements of this method put the block
-			// bounds 768 and 836 into the first two sub nodes.
-			a[768].setExpr( 1); //first attr on page is this
-			a[769].setExpr( 2); //last attr on page is this
-			a[770].setExpr( ValueNothing.valueNothing);
-			a[771].setExpr( ValueNothing.valueNothing);
-			a[772].setExpr( ValueNothing.valueNothing);
+			// bounds 771 and 839 into the first two sub nodes.
+			a[771].setExpr( 1); //first attr on page is this
+			a[772].setExpr( 2); //last attr on page is this
+			a[773].setExpr( ValueNothing.valueNothing);
+			a[774].setExpr( ValueNothing.valueNothing);
+			a[775].setExpr( ValueNothing.valueNothing);
 			// Page number of this page, matching the 5 given to the "nr" attr.
-			a[773].setExpr( 5);
+			a[776].setExpr( 5);
 			// a[11] sits outside this page and is told when the page number changes.
-			a[773]
+			a[776]
 			 .setObserver( a[11] );
-			// The standard amount field just shows a[531].
-			a[775].setExpr( new VariableAttr(a[531]));
+			// The standard amount field just shows a[534].
+			a[778].setExpr( new VariableAttr(a[534]));
 			// Plain loop field layout, repeated for every block at base b: b+1 is the value shown
 			// for the current row, b+2 the stored list, b+3 that list padded to a[150] rows, and
-			// b+4 the current row number, taken as the head of a[527].
-			a[777].setExpr( 
+			// b+4 the current row number, taken as the head of a[530].
+			a[780].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[780])
-			    ,new VariableAttr(a[778])
+			     new VariableAttr(a[783])
+			    ,new VariableAttr(a[781])
 				)
 			  )
 			);
-			// Currency fields (777, 782, 797) are shown with 0 decimals. The amount field at 802
+			// Currency fields (780, 785, 800) are shown with 0 decimals. The amount field at 805
 			// is left at its default.
-			a[777].setDecimals(0);
+			a[780].setDecimals(0);
 			// When the cell becomes locked, the entered value goes into the list at the current
 			// row, and the cell is then set back to 0.
-			a[777].setRestriction(
+			a[780].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[777])
+			     new VariableAttr(a[780])
 			    )
 			  , new Expr[]{
 			 new ActionAssign(
-			   a[778]
+			   a[781]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[780])
+			        ,new VariableAttr(a[783])
 			       )
-			      ,new VariableAttr(a[777])
+			      ,new VariableAttr(a[780])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[778])
+			          ,new VariableAttr(a[781])
 			         )
 			        )
 			      )
@@ -179,40 +179,40 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[778])
+			           new VariableAttr(a[781])
 			          )
-			        ,new VariableAttr(a[780])
+			        ,new VariableAttr(a[783])
 			        )
 					 )
 			  ,false)
 			,false)
 			,new ActionAssign(
-			   a[777]
+			   a[780]
 			  ,ValueInt.New(0)
 			 , true
 			   )
 			    
 			  }));
 			// The list starts with no value; rows exist only after a first write.
-			a[778].setExpr( ValueNothing.valueNothing);
+			a[781].setExpr( ValueNothing.valueNothing);
 			// The observers are exactly the attrs whose expressions read this list, the shown cell
-			// and the padded copy. A new reader of a[778] must be added here or it will not
+			// and the padded copy. A new reader of a[781] must be added here or it will not
 			// refresh.
-			a[778]
+			a[781]
 			 .setObserver(new AttrRef[]{
-			   a[777]
-			  ,a[779]
+			   a[780]
+			  ,a[782]
 			  }
 			);
-			// Always has a[150] rows, whatever the length of a[778]; missing rows come through
+			// Always has a[150] rows, whatever the length of a[781]; missing rows come through
 			// MakeDefined.
-			a[779].setExpr( 
+			a[782].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[778])
+			      ,new VariableAttr(a[781])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -223,44 +223,44 @@ public class Page__BKFM01__sid5 extends Page
 			);
 			// Attrs outside this page that read the padded list. Each field block reports to its
 			// own pair.
-			a[779].setObserver(new AttrRef[]{
+			a[782].setObserver(new AttrRef[]{
 			   a[205]
 			  ,a[204]
 			  }
 			);
-			// All loop fields share a[527] for the row, so they always show the same row.
-			a[780].setExpr( new ExprHead(new VariableAttr(a[527])));
+			// All loop fields share a[530] for the row, so they always show the same row.
+			a[783].setExpr( new ExprHead(new VariableAttr(a[530])));
 			// A row change must refresh the shown cell.
-			a[780].setObserver(a[777]);
-			a[782].setExpr( 
+			a[783].setObserver(a[780]);
+			a[785].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[785])
-			    ,new VariableAttr(a[783])
+			     new VariableAttr(a[788])
+			    ,new VariableAttr(a[786])
 				)
 			  )
 			);
-			a[782].setDecimals(0);
-			a[782].setRestriction(
+			a[785].setDecimals(0);
+			a[785].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[782])
+			     new VariableAttr(a[785])
 			    )
 			  , new Expr[]{
 			 new ActionAssign(
-			   a[783]
+			   a[786]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[785])
+			        ,new VariableAttr(a[788])
 			       )
-			      ,new VariableAttr(a[782])
+			      ,new VariableAttr(a[785])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[783])
+			          ,new VariableAttr(a[786])
 			         )
 			        )
 			      )
@@ -268,34 +268,34 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[783])
+			           new VariableAttr(a[786])
 			          )
-			        ,new VariableAttr(a[785])
+			        ,new VariableAttr(a[788])
 			        )
 					 )
 			  ,false)
 			,false)
 			,new ActionAssign(
-			   a[782]
+			   a[785]
 			  ,ValueInt.New(0)
 			 , true
 			   )
 			    
 			  }));
-			a[783].setExpr( ValueNothing.valueNothing);
-			a[783]
+			a[786].setExpr( ValueNothing.valueNothing);
+			a[786]
 			 .setObserver(new AttrRef[]{
-			   a[782]
-			  ,a[784]
+			   a[785]
+			  ,a[787]
 			  }
 			);
-			a[784].setExpr( 
+			a[787].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[783])
+			      ,new VariableAttr(a[786])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -304,41 +304,41 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[784].setObserver(new AttrRef[]{
+			a[787].setObserver(new AttrRef[]{
 			   a[202]
 			  ,a[201]
 			  }
 			);
-			a[785].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[785].setObserver(a[782]);
-			a[787].setExpr( 
+			a[788].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[788].setObserver(a[785]);
+			a[790].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[790])
-			    ,new VariableAttr(a[788])
+			     new VariableAttr(a[793])
+			    ,new VariableAttr(a[791])
 				)
 			  )
 			);
-			a[787].setRestriction(
+			a[790].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[787])
+			     new VariableAttr(a[790])
 			    )
 			  , new Expr[]{
 			 new ActionAssign(
-			   a[788]
+			   a[791]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[790])
+			        ,new VariableAttr(a[793])
 			       )
-			      ,new VariableAttr(a[787])
+			      ,new VariableAttr(a[790])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[788])
+			          ,new VariableAttr(a[791])
 			         )
 			        )
 			      )
@@ -346,34 +346,34 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[788])
+			           new VariableAttr(a[791])
 			          )
-			        ,new VariableAttr(a[790])
+			        ,new VariableAttr(a[793])
 			        )
 					 )
 			  ,false)
 			,false)
 			,new ActionAssign(
-			   a[787]
+			   a[790]
 			  ,ValueInt.New(0)
 			 , true
 			   )
 			    
 			  }));
-			a[788].setExpr( ValueNothing.valueNothing);
-			a[788]
+			a[791].setExpr( ValueNothing.valueNothing);
+			a[791]
 			 .setObserver(new AttrRef[]{
-			   a[787]
-			  ,a[789]
+			   a[790]
+			  ,a[792]
 			  }
 			);
-			a[789].setExpr( 
+			a[792].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[788])
+			      ,new VariableAttr(a[791])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -382,41 +382,41 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[789].setObserver(new AttrRef[]{
+			a[792].setObserver(new AttrRef[]{
 			   a[187]
 			  ,a[186]
 			  }
 			);
-			a[790].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[790].setObserver(a[787]);
-			a[792].setExpr( 
+			a[793].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[793].setObserver(a[790]);
+			a[795].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[795])
-			    ,new VariableAttr(a[793])
+			     new VariableAttr(a[798])
+			    ,new VariableAttr(a[796])
 				)
 			  )
 			);
-			a[792].setRestriction(
+			a[795].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[792])
+			     new VariableAttr(a[795])
 			    )
 			  , new Expr[]{
 			 new ActionAssign(
-			   a[793]
+			   a[796]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[795])
+			        ,new VariableAttr(a[798])
 			       )
-			      ,new VariableAttr(a[792])
+			      ,new VariableAttr(a[795])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[793])
+			          ,new VariableAttr(a[796])
 			         )
 			        )
 			      )
@@ -424,34 +424,34 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[793])
+			           new VariableAttr(a[796])
 			          )
-			        ,new VariableAttr(a[795])
+			        ,new VariableAttr(a[798])
 			        )
 					 )
 			  ,false)
 			,false)
 			,new ActionAssign(
-			   a[792]
+			   a[795]
 			  ,ValueInt.New(0)
 			 , true
 			   )
 			    
 			  }));
-			a[793].setExpr( ValueNothing.valueNothing);
-			a[793]
+			a[796].setExpr( ValueNothing.valueNothing);
+			a[796]
 			 .setObserver(new AttrRef[]{
-			   a[792]
-			  ,a[794]
+			   a[795]
+			  ,a[797]
 			  }
 			);
-			a[794].setExpr( 
+			a[797].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[793])
+			      ,new VariableAttr(a[796])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -460,42 +460,42 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[794].setObserver(new AttrRef[]{
+			a[797].setObserver(new AttrRef[]{
 			   a[217]
 			  ,a[216]
 			  }
 			);
-			a[795].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[795].setObserver(a[792]);
-			a[797].setExpr( 
+			a[798].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[798].setObserver(a[795]);
+			a[800].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[800])
-			    ,new VariableAttr(a[798])
+			     new VariableAttr(a[803])
+			    ,new VariableAttr(a[801])
 				)
 			  )
 			);
-			a[797].setDecimals(0);
-			a[797].setRestriction(
+			a[800].setDecimals(0);
+			a[800].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[797])
+			     new VariableAttr(a[800])
 			    )
 			  , new Expr[]{
 			 new ActionAssign(
-			   a[798]
+			   a[801]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[800])
+			        ,new VariableAttr(a[803])
 			       )
-			      ,new VariableAttr(a[797])
+			      ,new VariableAttr(a[800])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[798])
+			          ,new VariableAttr(a[801])
 			         )
 			        )
 			      )
@@ -503,37 +503,37 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[798])
+			           new VariableAttr(a[801])
 			          )
-			        ,new VariableAttr(a[800])
+			        ,new VariableAttr(a[803])
 			        )
 					 )
 			  ,false)
 			,false)
 			,new ActionAssign(
-			   a[797]
+			   a[800]
 			  ,ValueInt.New(0)
 			 , true
 			   )
 			    
 			  }));
-			a[798].setExpr( ValueNothing.valueNothing);
-			// The currency field at 796 also reports its list to a[873], outside this page's
+			a[801].setExpr( ValueNothing.valueNothing);
+			// The currency field at 799 also reports its list to a[876], outside this page's
 			// block.
-			a[798]
+			a[801]
 			 .setObserver(new AttrRef[]{
-			   a[797]
-			  ,a[873]
-			  ,a[799]
+			   a[800]
+			  ,a[876]
+			  ,a[802]
 			  }
 			);
-			a[799].setExpr( 
+			a[802].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[798])
+			      ,new VariableAttr(a[801])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -542,41 +542,41 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[799].setObserver(new AttrRef[]{
+			a[802].setObserver(new AttrRef[]{
 			   a[190]
 			  ,a[189]
 			  }
 			);
-			a[800].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[800].setObserver(a[797]);
-			a[802].setExpr( 
+			a[803].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[803].setObserver(a[800]);
+			a[805].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[805])
-			    ,new VariableAttr(a[803])
+			     new VariableAttr(a[808])
+			    ,new VariableAttr(a[806])
 				)
 			  )
 			);
-			a[802].setRestriction(
+			a[805].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[802])
+			     new VariableAttr(a[805])
 			    )
 			  , new Expr[]{
 			 new ActionAssign(
-			   a[803]
+			   a[806]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[805])
+			        ,new VariableAttr(a[808])
 			       )
-			      ,new VariableAttr(a[802])
+			      ,new VariableAttr(a[805])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[803])
+			          ,new VariableAttr(a[806])
 			         )
 			        )
 			      )
@@ -584,34 +584,34 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[803])
+			           new VariableAttr(a[806])
 			          )
-			        ,new VariableAttr(a[805])
+			        ,new VariableAttr(a[808])
 			        )
 					 )
 			  ,false)
 			,false)
 			,new ActionAssign(
-			   a[802]
+			   a[805]
 			  ,ValueInt.New(0)
 			 , true
 			   )
 			    
 			  }));
-			a[803].setExpr( ValueNothing.valueNothing);
-			a[803]
+			a[806].setExpr( ValueNothing.valueNothing);
+			a[806]
 			 .setObserver(new AttrRef[]{
-			   a[802]
-			  ,a[804]
+			   a[805]
+			  ,a[807]
 			  }
 			);
-			a[804].setExpr( 
+			a[807].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[803])
+			      ,new VariableAttr(a[806])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -620,38 +620,38 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[804].setObserver(new AttrRef[]{
+			a[807].setObserver(new AttrRef[]{
 			   a[214]
 			  ,a[213]
 			  }
 			);
-			a[805].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[805].setObserver(a[802]);
-			a[807].setExpr( 
+			a[808].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[808].setObserver(a[805]);
+			a[810].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[810])
-			    ,new VariableAttr(a[808])
+			     new VariableAttr(a[813])
+			    ,new VariableAttr(a[811])
 				)
 			  )
 			);
 			// Percent values keep 4 decimals.
-			a[807].setDecimals(4);
+			a[810].setDecimals(4);
 			// A value above Cache.c1.f117 is refused. A message is shown and the cell goes back to
 			// 0 without touching the list.
-			a[807].setRestriction(
+			a[810].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[807])
+			     new VariableAttr(a[810])
 			    )
 			  , new Expr[]{
 			 new ExprIf(
 			   new ExprAndBool(
 			     new ExprAnythingIn(
-			       new VariableAttr(a[807])
+			       new VariableAttr(a[810])
 			      )
 			     ,new ExprGtDouble(
-			       new VariableAttr(a[807])
+			       new VariableAttr(a[810])
 			      ,Cache.c1.f117
 			     )
 			    )
@@ -668,7 +668,7 @@ public class Page__BKFM01__sid5 extends Page
 			  )
 			    
 			,new ActionAssign(
-			   a[807]
+			   a[810]
 			  ,ValueInt.New(0)
 			 , true
 			   )
@@ -676,19 +676,19 @@ public class Page__BKFM01__sid5 extends Page
 			  }),
 			   new ActionList(new Expr[]{
 			 new ActionAssign(
-			   a[808]
+			   a[811]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[810])
+			        ,new VariableAttr(a[813])
 			       )
-			      ,new VariableAttr(a[807])
+			      ,new VariableAttr(a[810])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[808])
+			          ,new VariableAttr(a[811])
 			         )
 			        )
 			      )
@@ -696,15 +696,15 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[808])
+			           new VariableAttr(a[811])
 			          )
-			        ,new VariableAttr(a[810])
+			        ,new VariableAttr(a[813])
 			        )
 					 )
 			  ,false)
 			,false)
 			,new ActionAssign(
-			   a[807]
+			   a[810]
 			  ,ValueInt.New(0)
 			 , true
 			   )
@@ -712,20 +712,20 @@ public class Page__BKFM01__sid5 extends Page
 			  })
 			 )
 			  }));
-			a[808].setExpr( ValueNothing.valueNothing);
-			a[808]
+			a[811].setExpr( ValueNothing.valueNothing);
+			a[811]
 			 .setObserver(new AttrRef[]{
-			   a[807]
-			  ,a[809]
+			   a[810]
+			  ,a[812]
 			  }
 			);
-			a[809].setExpr( 
+			a[812].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[808])
+			      ,new VariableAttr(a[811])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -734,52 +734,52 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[809].setObserver(new AttrRef[]{
+			a[812].setObserver(new AttrRef[]{
 			   a[211]
 			  ,a[210]
 			  }
 			);
-			a[810].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[810].setObserver(a[807]);
-			a[812].setExpr( 
+			a[813].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[813].setObserver(a[810]);
+			a[815].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[815])
-			    ,new VariableAttr(a[813])
+			     new VariableAttr(a[818])
+			    ,new VariableAttr(a[816])
 				)
 			  )
 			);
-			// Radio group at 811. The value is stored when it is true, or when the other group's
-			// check a[816] is false. Otherwise the actions in Cache.c1.ea17 run instead of the
+			// Radio group at 814. The value is stored when it is true, or when the other group's
+			// check a[819] is false. Otherwise the actions in Cache.c1.ea17 run instead of the
 			// store. The cell is reset to 0 in every case.
-			a[812].setRestriction(
+			a[815].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[812])
+			     new VariableAttr(a[815])
 			    )
 			  , new Expr[]{
 			 new ExprIf(
 			   new ExprOrBool(
-			     new VariableAttr(a[812])
+			     new VariableAttr(a[815])
 			    ,new ExprNot(
-			       new VariableAttr(a[816])
+			       new VariableAttr(a[819])
 			      )
 			    )
 			   ,new ActionList(new Expr[]{
 			 new ActionAssign(
-			   a[813]
+			   a[816]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[815])
+			        ,new VariableAttr(a[818])
 			       )
-			      ,new VariableAttr(a[812])
+			      ,new VariableAttr(a[815])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[813])
+			          ,new VariableAttr(a[816])
 			         )
 			        )
 			      )
@@ -787,9 +787,9 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[813])
+			           new VariableAttr(a[816])
 			          )
-			        ,new VariableAttr(a[815])
+			        ,new VariableAttr(a[818])
 			        )
 					 )
 			  ,false)
@@ -799,30 +799,30 @@ public class Page__BKFM01__sid5 extends Page
 			   ),
 			  
 			 new ActionAssign(
-			   a[812]
+			   a[815]
 			  ,ValueInt.New(0)
 			 , true
 			   )
 			    
 			  }));
-			// a[818] reads the cell, so it has to be refreshed when the cell changes.
-			a[812].setObserver(a[818]);
-			a[813].setExpr( ValueNothing.valueNothing);
-			// a[818] is listed because it reads the lock state of this list.
-			a[813]
+			// a[821] reads the cell, so it has to be refreshed when the cell changes.
+			a[815].setObserver(a[821]);
+			a[816].setExpr( ValueNothing.valueNothing);
+			// a[821] is listed because it reads the lock state of this list.
+			a[816]
 			 .setObserver(new AttrRef[]{
-			   a[818]
-			  ,a[812]
-			  ,a[814]
+			   a[821]
+			  ,a[815]
+			  ,a[817]
 			  }
 			);
-			a[814].setExpr( 
+			a[817].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[813])
+			      ,new VariableAttr(a[816])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -831,16 +831,16 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[814].setObserver(new AttrRef[]{
+			a[817].setObserver(new AttrRef[]{
 			   a[199]
 			  ,a[198]
 			  }
 			);
-			a[815].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[815].setObserver(a[812]);
-			// Computed from the other radio group's tuple a[826], not from this group. This cross
+			a[818].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[818].setObserver(a[815]);
+			// Computed from the other radio group's tuple a[829], not from this group. This cross
 			// link is what ties the two groups together.
-			a[816].setExpr( 
+			a[819].setExpr( 
 			 new ExprAndBool(
 			   new ExprFun(
 			     FunUserDef.Some_227
@@ -850,7 +850,7 @@ public class Page__BKFM01__sid5 extends Page
 			    new VariableLocal(0)
 				 )
 			  ,new ExprList(new Expr[]{
-			   new VariableAttr(a[826])
+			   new VariableAttr(a[829])
 			  }))
 			    }
 			  ) 
@@ -862,39 +862,39 @@ public class Page__BKFM01__sid5 extends Page
 			    new VariableLocal(0)
 				 )
 			  ,new ExprList(new Expr[]{
-			   new VariableAttr(a[826])
+			   new VariableAttr(a[829])
 			  }))
 			    }
 			  ) 
 			  )
 			);
-			// a[817] copies a[816], so it must follow every change.
-			a[816].setObserver(a[817]);
-			// Copy of a[816]. Its restriction fires on this copy, so the clearing below runs when
+			// a[820] copies a[819], so it must follow every change.
+			a[819].setObserver(a[820]);
+			// Copy of a[819]. Its restriction fires on this copy, so the clearing below runs when
 			// the check turns true.
-			a[817].setExpr( new VariableAttr(a[816]));
+			a[820].setExpr( new VariableAttr(a[819]));
 			// When the other group's check holds, this group's current row is overwritten with 0
 			// and all other rows are kept. That keeps the two groups from both being set on one
 			// row.
-			a[817]
+			a[820]
 			 .setRestriction(
 			 new Restriction (
-			   new VariableAttr(a[817])
+			   new VariableAttr(a[820])
 			  ,new Expr[]{
 			 new ActionAssign(
-			   a[813]
+			   a[816]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[815])
+			        ,new VariableAttr(a[818])
 			       )
 			      ,ValueInt.New(0)
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[813])
+			          ,new VariableAttr(a[816])
 			         )
 			        )
 			      )
@@ -902,9 +902,9 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[813])
+			           new VariableAttr(a[816])
 			          )
-			        ,new VariableAttr(a[815])
+			        ,new VariableAttr(a[818])
 			        )
 					 )
 			  ,false)
@@ -914,59 +914,59 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			);
 			
-			// Pair of (cell value, list locked) for group 811. It is read only by a[824], the
+			// Pair of (cell value, list locked) for group 814. It is read only by a[827], the
 			// check of the other group.
-			a[818].setExpr( 
+			a[821].setExpr( 
 			 new ExprTuple(new Expr[]{
-			   new VariableAttr(a[812])
+			   new VariableAttr(a[815])
 			  ,new ExprIsLocked(
-			     new VariableAttr(a[813])
+			     new VariableAttr(a[816])
 			    )
 			  })
 			);
-			a[818]
+			a[821]
 			 .setObserver(new AttrRef[]{
-			   a[824]
+			   a[827]
 			  }
 			);
-			a[820].setExpr( 
+			a[823].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[823])
-			    ,new VariableAttr(a[821])
+			     new VariableAttr(a[826])
+			    ,new VariableAttr(a[824])
 				)
 			  )
 			);
-			// Mirror of the rule at 694 for the group at 819, using a[824] as the other group's
+			// Mirror of the rule at 694 for the group at 822, using a[827] as the other group's
 			// check.
-			a[820].setRestriction(
+			a[823].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[820])
+			     new VariableAttr(a[823])
 			    )
 			  , new Expr[]{
 			 new ExprIf(
 			   new ExprOrBool(
-			     new VariableAttr(a[820])
+			     new VariableAttr(a[823])
 			    ,new ExprNot(
-			       new VariableAttr(a[824])
+			       new VariableAttr(a[827])
 			      )
 			    )
 			   ,new ActionList(new Expr[]{
 			 new ActionAssign(
-			   a[821]
+			   a[824]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[823])
+			        ,new VariableAttr(a[826])
 			       )
-			      ,new VariableAttr(a[820])
+			      ,new VariableAttr(a[823])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[821])
+			          ,new VariableAttr(a[824])
 			         )
 			        )
 			      )
@@ -974,9 +974,9 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[821])
+			           new VariableAttr(a[824])
 			          )
-			        ,new VariableAttr(a[823])
+			        ,new VariableAttr(a[826])
 			        )
 					 )
 			  ,false)
@@ -986,28 +986,28 @@ public class Page__BKFM01__sid5 extends Page
 			   ),
 			  	
 			 new ActionAssign(
-			   a[820]
+			   a[823]
 			  ,ValueInt.New(0)
 			 , true
 			   )
 			    
 			  }));
-			a[820].setObserver(a[826]);
-			a[821].setExpr( ValueNothing.valueNothing);
-			a[821]
+			a[823].setObserver(a[829]);
+			a[824].setExpr( ValueNothing.valueNothing);
+			a[824]
 			 .setObserver(new AttrRef[]{
-			   a[820]
-			  ,a[826]
-			  ,a[822]
+			   a[823]
+			  ,a[829]
+			  ,a[825]
 			  }
 			);
-			a[822].setExpr( 
+			a[825].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[821])
+			      ,new VariableAttr(a[824])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -1016,16 +1016,16 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[822].setObserver(new AttrRef[]{
+			a[825].setObserver(new AttrRef[]{
 			   a[196]
 			  ,a[195]
 			  }
 			);
-			a[823].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[823].setObserver(a[820]);
-			// Reads a[818] from group 811. Swapping this for a[826] would make the group check
+			a[826].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[826].setObserver(a[823]);
+			// Reads a[821] from group 814. Swapping this for a[829] would make the group check
 			// itself.
-			a[824].setExpr( 
+			a[827].setExpr( 
 			 new ExprAndBool(
 			   new ExprFun(
 			     FunUserDef.Some_227
@@ -1035,7 +1035,7 @@ public class Page__BKFM01__sid5 extends Page
 			    new VariableLocal(0)
 				 )
 			  ,new ExprList(new Expr[]{
-			   new VariableAttr(a[818])
+			   new VariableAttr(a[821])
 			  }))
 			    }
 			  ) 
@@ -1047,33 +1047,33 @@ public class Page__BKFM01__sid5 extends Page
 			    new VariableLocal(0)
 				 )
 			  ,new ExprList(new Expr[]{
-			   new VariableAttr(a[818])
+			   new VariableAttr(a[821])
 			  }))
 			    }
 			  ) 
 			  )
 			);
-			a[824].setObserver(a[825]);
-			a[825].setExpr( new VariableAttr(a[824]));
-			a[825]
+			a[827].setObserver(a[828]);
+			a[828].setExpr( new VariableAttr(a[827]));
+			a[828]
 			 .setRestriction(
 			 new Restriction (
-			   new VariableAttr(a[825])
+			   new VariableAttr(a[828])
 			  ,new Expr[]{
 			 new ActionAssign(
-			   a[821]
+			   a[824]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[823])
+			        ,new VariableAttr(a[826])
 			       )
 			      ,ValueInt.New(0)
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[821])
+			          ,new VariableAttr(a[824])
 			         )
 			        )
 			      )
@@ -1081,9 +1081,9 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[821])
+			           new VariableAttr(a[824])
 			          )
-			        ,new VariableAttr(a[823])
+			        ,new VariableAttr(a[826])
 			        )
 					 )
 			  ,false)
@@ -1093,48 +1093,48 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			);
 			
-			// Pair of (cell value, list locked) for group 819. It is read only by a[816].
-			a[826].setExpr( 
+			// Pair of (cell value, list locked) for group 822. It is read only by a[819].
+			a[829].setExpr( 
 			 new ExprTuple(new Expr[]{
-			   new VariableAttr(a[820])
+			   new VariableAttr(a[823])
 			  ,new ExprIsLocked(
-			     new VariableAttr(a[821])
+			     new VariableAttr(a[824])
 			    )
 			  })
 			);
-			a[826]
+			a[829]
 			 .setObserver(new AttrRef[]{
-			   a[816]
+			   a[819]
 			  }
 			);
-			a[828].setExpr( 
+			a[831].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[831])
-			    ,new VariableAttr(a[829])
+			     new VariableAttr(a[834])
+			    ,new VariableAttr(a[832])
 				)
 			  )
 			);
-			a[828].setRestriction(
+			a[831].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[828])
+			     new VariableAttr(a[831])
 			    )
 			  , new Expr[]{
 			 new ActionAssign(
-			   a[829]
+			   a[832]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[831])
+			        ,new VariableAttr(a[834])
 			       )
-			      ,new VariableAttr(a[828])
+			      ,new VariableAttr(a[831])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[829])
+			          ,new VariableAttr(a[832])
 			         )
 			        )
 			      )
@@ -1142,34 +1142,34 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[829])
+			           new VariableAttr(a[832])
 			          )
-			        ,new VariableAttr(a[831])
+			        ,new VariableAttr(a[834])
 			        )
 					 )
 			  ,false)
 			,false)
 			,new ActionAssign(
-			   a[828]
+			   a[831]
 			  ,ValueInt.New(0)
 			 , true
 			   )
 			    
 			  }));
-			a[829].setExpr( ValueNothing.valueNothing);
-			a[829]
+			a[832].setExpr( ValueNothing.valueNothing);
+			a[832]
 			 .setObserver(new AttrRef[]{
-			   a[828]
-			  ,a[830]
+			   a[831]
+			  ,a[833]
 			  }
 			);
-			a[830].setExpr( 
+			a[833].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[829])
+			      ,new VariableAttr(a[832])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -1178,40 +1178,40 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[830].setObserver(new AttrRef[]{
+			a[833].setObserver(new AttrRef[]{
 			   a[193]
 			  ,a[192]
 			  }
 			);
-			a[831].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[831].setObserver(a[828]);
-			a[833].setExpr( 
+			a[834].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[834].setObserver(a[831]);
+			a[836].setExpr( 
 			 new ExprMakeDefined(
 			   new ExprSelect(
-			     new VariableAttr(a[836])
-			    ,new VariableAttr(a[834])
+			     new VariableAttr(a[839])
+			    ,new VariableAttr(a[837])
 				)
 			  )
 			);
 			// Date field. A value that was entered but fails DateOk is refused with a message and
 			// reset to 0; an empty cell skips the check and is stored as usual.
-			a[833].setRestriction(
+			a[836].setRestriction(
 			 new Restriction(
 			   new ExprIsLocked(
-			     new VariableAttr(a[833])
+			     new VariableAttr(a[836])
 			    )
 			  , new Expr[]{
 			 new ExprIf(
 			   new ExprAndBool(
 			     new ExprAnythingIn(
-			       new VariableAttr(a[833])
+			       new VariableAttr(a[836])
 			      )
 			     ,new ExprNot(
 			       new ExprExtFun(
 			         "DateOk"
 			        ,Type.typeBool
 			        ,new Expr[]{
-			         new VariableAttr(a[833])
+			         new VariableAttr(a[836])
 			        }
 			        ,Cache.c1.ta28
 			       )
@@ -1229,7 +1229,7 @@ public class Page__BKFM01__sid5 extends Page
 			  )
 			    
 			,new ActionAssign(
-			   a[833]
+			   a[836]
 			  ,ValueInt.New(0)
 			 , true
 			   )
@@ -1237,19 +1237,19 @@ public class Page__BKFM01__sid5 extends Page
 			  }),
 			   new ActionList(new Expr[]{
 			 new ActionAssign(
-			   a[834]
+			   a[837]
 			  ,new ExprForall(
 			     ValueInt.New(1)
 			    ,new ExprIf(
 			       new ExprEqqInt(
 			         new VariableLocal(0)
-			        ,new VariableAttr(a[836])
+			        ,new VariableAttr(a[839])
 			       )
-			      ,new VariableAttr(a[833])
+			      ,new VariableAttr(a[836])
 			      ,new ExprMakeDefined(
 			         new ExprSelect(
 			           new VariableLocal(0)
-			          ,new VariableAttr(a[834])
+			          ,new VariableAttr(a[837])
 			         )
 			        )
 			      )
@@ -1257,15 +1257,15 @@ public class Page__BKFM01__sid5 extends Page
 			       ValueInt.valueInt1
 			      ,new ExprMaxInt(
 			         new ExprLength(
-			           new VariableAttr(a[834])
+			           new VariableAttr(a[837])
 			          )
-			        ,new VariableAttr(a[836])
+			        ,new VariableAttr(a[839])
 			        )
 					 )
 			  ,false)
 			,false)
 			,new ActionAssign(
-			   a[833]
+			   a[836]
 			  ,ValueInt.New(0)
 			 , true
 			   )
@@ -1273,20 +1273,20 @@ public class Page__BKFM01__sid5 extends Page
 			  })
 			 )
 			  }));
-			a[834].setExpr( ValueNothing.valueNothing);
-			a[834]
+			a[837].setExpr( ValueNothing.valueNothing);
+			a[837]
 			 .setObserver(new AttrRef[]{
-			   a[833]
-			  ,a[835]
+			   a[836]
+			  ,a[838]
 			  }
 			);
-			a[835].setExpr( 
+			a[838].setExpr( 
 			 new ExprForall(
 			   ValueInt.New(1)
 			  ,new ExprMakeDefined(
 			     new ExprSelect(
 			       new VariableLocal(0)
-			      ,new VariableAttr(a[834])
+			      ,new VariableAttr(a[837])
 			     )
 			    )
 			  ,new ExprFromToIncl(
@@ -1295,17 +1295,17 @@ public class Page__BKFM01__sid5 extends Page
 			   )
 			,false)
 			);
-			a[835].setObserver(new AttrRef[]{
+			a[838].setObserver(new AttrRef[]{
 			   a[208]
 			  ,a[207]
 			  }
 			);
-			// Last attr of the block. Its number must equal lastAttrNo, 836.
-			a[836].setExpr( new ExprHead(new VariableAttr(a[527])));
-			a[836].setObserver(a[833]);
+			// Last attr of the block. Its number must equal lastAttrNo, 839.
+			a[839].setExpr( new ExprHead(new VariableAttr(a[530])));
+			a[839].setObserver(a[836]);
 			
-			((Attr)subNode[0]).setExpr( 768);
-			((Attr)subNode[1]).setExpr( 836);			
+			((Attr)subNode[0]).setExpr( 771);
+			((Attr)subNode[1]).setExpr( 839);			
 	}
 
 } //eof

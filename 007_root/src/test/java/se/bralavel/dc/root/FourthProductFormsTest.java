@@ -1,0 +1,54 @@
+package se.bralavel.dc.root;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import se.bralavel.dc.base.Attr;
+import se.bralavel.dc.base.DomKnow;
+import se.bralavel.dc.base.Env;
+import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.host.HostMain;
+
+/** The fourth product from the host's start: its Root opens every form; a date rule speaks. */
+class FourthProductFormsTest {
+    final List<String> messages = new ArrayList<String>();
+    DomKnow root;
+
+    @BeforeEach
+    void start() throws Exception {
+        root = HostMain.start();
+        DomKnow.host = (name, args, type, env) -> {
+            messages.add(name + (args.length > 1 ? " | " + args[1].getString() : ""));
+            return ValueInt.valueInt1;
+        };
+    }
+
+    @Test
+    void everyFormOpensWithItsValuesComputed() {
+        assertEquals("SE", root.mepCountry);
+        for (String name : root.subNodeName) {
+            Env env = root.openInstance(name);
+            for (Attr a : root.getForm(root.formNo(name)).attr)
+                if (a != null) a.getValue(a.isRowAttr() ? env.row(-1) : env);
+        }
+    }
+
+    @Test
+    void aDateThatDoesNotExistIsReported() {
+        Env env = root.openInstance("BAB914");
+        Form f = root.getForm(root.formNo("BAB914"));
+        Attr date = (Attr) f.find(new String[] { "sid1", "F10", "value" });
+        date.setValue(env, Type.typeDate.parseValue("2024-02-29"), true);
+        assertTrue(messages.isEmpty(), messages.toString());
+        date.setValue(env, Type.typeDate.parseValue("2024-02-30"), true);
+        assertTrue(messages.stream().anyMatch(m -> m.contains("Felaktigt datum")), messages.toString());
+    }
+}
