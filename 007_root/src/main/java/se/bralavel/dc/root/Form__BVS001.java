@@ -248,7 +248,87 @@ public class Form__BVS001
         // numbers right after each page's own number (430 and 431, 465 and 466, and so on up to
         // 960 and 961). For sid9 that is 847 and 848.
         ath[7].setObserver(new AttrRef[] {
-            ath[965],ath[964],ath[963],ath[962],ath[958],ath[956],ath[954],ath[952],ath[951],ath[950],ath[949],ath[945],ath[944],ath[943],ath[941],ath[939],ath[938],ath[936],ath[935],ath[933],ath[931],ath[930],ath[929],ath[928],ath[924],ath[923],ath[921],ath[919],ath[917],ath[916],ath[915],ath[914],ath[913],ath[912],ath[911],ath[910],ath[908],ath[907],ath[906],ath[905],ath[904],ath[903],ath[902],ath[901],ath[899],ath[898],ath[897],ath[896],ath[895],ath[894],ath[893],ath[892],ath[890],ath[889],ath[888],ath[887],ath[886],ath[885],ath[884],ath[883],ath[881],ath[880],ath[879],ath[878],ath[877],ath[876],ath[875],ath[874],ath[872],ath[871],ath[869],ath[868],ath[866],ath[864],ath[863],ath[861],ath[860],ath[859],ath[858],ath[857],ath[856],ath[855],ath[854],ath[852],ath[851],ath[850],ath[849],ath[845],ath[844],ath[842],ath[840],ath[839],ath[837],ath[836],ath[834],ath[832],ath[831],ath[829],ath[827],ath[825],ath[824],ath[822],ath[821],ath[819],ath[818],ath[816],ath[814],ath[813],ath[811],ath[809],ath[808],ath[806],ath[804],ath[803],ath[801],ath[800],ath[798],ath[796],ath[795],ath[793],ath[791],ath[789],ath[788],ath[787],ath[786],ath[782],ath[780],ath[779],ath[778],ath[776],ath[774],ath[772],ath[771],ath[769],ath[767],ath[766],ath[765],ath[764],ath[763],ath[762],ath[761],ath[760],ath[758],ath[756],ath[755],ath[753],ath[752],ath[751],ath[750],ath[749],ath[748],ath[747],ath[746],ath[744],ath[742],ath[741],ath[739],ath[738],ath[736],ath[734],ath[733],ath[732],ath[731],ath[730],ath[729],ath[728],ath[727],ath[725],ath[723],ath[720],ath[718],ath[717],ath[716],ath[715],ath[711],ath[709],ath[708],ath[707],ath[706],ath[704],ath[703],ath[702],ath[701],ath[699],ath[698],ath[697],ath[696],ath[694],ath[693],ath[692],ath[691],ath[689],ath[688],ath[687],ath[686],ath[684],ath[683],ath[682],ath[681],ath[680],ath[678],ath[677],ath[676],ath[675],ath[674],ath[672],ath[671],ath[670],ath[669],ath[667],ath[666],ath[665],ath[664],ath[662],ath[661],ath[660],ath[659],ath[658],ath[656],ath[655],ath[654],ath[653],ath[652],ath[650],ath[649],ath[648],ath[647],ath[646],ath[644],ath[643],ath[642],ath[641],ath[640],ath[638],ath[637],ath[636],ath[635],ath[634],ath[632],ath[631],ath[630],ath[629],ath[627],ath[626],ath[625],ath[624],ath[622],ath[621],ath[620],ath[619],ath[618],ath[617],ath[615],ath[614],ath[613],ath[612],ath[610],ath[609],ath[608],ath[607],ath[603],ath[601],ath[599],ath[597],ath[595],ath[593],ath[592],ath[591],ath[590],ath[586],ath[584],ath[582],ath[580],ath[578],ath[576],ath[574],ath[572],ath[570],ath[568],ath[566],ath[564],ath[562],ath[560],ath[558],ath[557],ath[555],ath[554],ath[552],ath[550],ath[549],ath[548],ath[547],ath[546],ath[545],ath[544],ath[543],ath[539],ath[537],ath[535],ath[533],ath[531],ath[529],ath[527],ath[525],ath[523],ath[521],ath[519],ath[517],ath[515],ath[513],ath[511],ath[509],ath[507],ath[505],ath[504],ath[503],ath[502],ath[501],ath[500],ath[496],ath[494],ath[492],ath[490],ath[488],ath[486],ath[484],ath[482],ath[480],ath[478],ath[476],ath[474],ath[472],ath[471],ath[470],ath[469],ath[468],ath[467],ath[463],ath[461],ath[459],ath[457],ath[455],ath[454],ath[453],ath[452],ath[451],ath[450],ath[449],ath[448],ath[446],ath[444],ath[443],ath[442],ath[441],ath[440],ath[439],ath[438],ath[437],ath[435],ath[434],ath[433],ath[432],ath[428],ath[427],ath[426],ath[425],ath[424],ath[423],ath[422],ath[421],ath[420],ath[419],ath[418],ath[417],ath[416],ath[415],ath[414],ath[413],ath[412],ath[411],ath[410],ath[409],ath[408],ath[407],ath[406],ath[405],ath[404],ath[403],ath[402],ath[401],ath[400],ath[399],ath[398],ath[397],ath[396],ath[395],ath[394],ath[393],ath[392],ath[391],ath[390],ath[389],ath[388],ath[387],ath[386],ath[385],ath[384],ath[383],ath[382],ath[381],ath[380],ath[379],ath[378],ath[377],ath[376],ath[375],ath[374],ath[373],ath[372],ath[371],ath[370],ath[369],ath[368],ath[367],ath[366],ath[365],ath[364],ath[363],ath[362],ath[361],ath[360],ath[359],ath[358],ath[357],ath[356],ath[355],ath[354],ath[353],ath[352],ath[351],ath[350],ath[349],ath[348],ath[347],ath[346],ath[345],ath[344],ath[343],ath[342],ath[341],ath[340],ath[339],ath[338],ath[337],ath[336],ath[335],ath[334],ath[333],ath[332],ath[331],ath[330],ath[329],ath[328],ath[327],ath[326],ath[325],ath[324],ath[323],ath[322],ath[321],ath[320],ath[319],ath[318],ath[317],ath[316],ath[315],ath[314],ath[313],ath[312],ath[311],ath[310],ath[309],ath[308],ath[307],ath[306],ath[305],ath[304],ath[303],ath[302],ath[301],ath[300],ath[299],ath[298],ath[297],ath[296],ath[295],ath[294],ath[293],ath[292],ath[291],ath[290],ath[289],ath[288],ath[287],ath[286],ath[285],ath[284],ath[283],ath[282],ath[281],ath[280],ath[279],ath[278],ath[277],ath[276],ath[275],ath[274],ath[273],ath[272],ath[271],ath[270],ath[269],ath[268],ath[267],ath[266],ath[265],ath[264],ath[263],ath[262],ath[261],ath[260],ath[259],ath[258],ath[257],ath[256],ath[255],ath[254],ath[253],ath[252],ath[251],ath[250],ath[249],ath[248],ath[247],ath[246],ath[245],ath[244],ath[243],ath[242],ath[241],ath[240],ath[239],ath[238],ath[237],ath[236],ath[235],ath[234],ath[233],ath[232],ath[231],ath[230],ath[229],ath[228],ath[227],ath[226],ath[225],ath[224],ath[223],ath[222],ath[221],ath[220],ath[219],ath[218],ath[217],ath[216],ath[215],ath[214],ath[213],ath[212],ath[211],ath[210],ath[209],ath[208],ath[207],ath[206],ath[205],ath[204],ath[203],ath[202],ath[201],ath[200],ath[199],ath[198],ath[197],ath[196],ath[195],ath[194],ath[193],ath[192],ath[191],ath[190],ath[189],ath[188],ath[187],ath[186],ath[185],ath[184],ath[183],ath[182],ath[181],ath[180],ath[179],ath[178],ath[177],ath[176],ath[175],ath[174],ath[173],ath[172],ath[171],ath[170],ath[169],ath[168],ath[167],ath[166],ath[165],ath[164],ath[163],ath[162],ath[161],ath[160],ath[159],ath[158],ath[157],ath[156],ath[155],ath[154],ath[153],ath[152],ath[151],ath[150],ath[149],ath[148],ath[147],ath[146],ath[145],ath[144],ath[143],ath[142],ath[141],ath[140],ath[139],ath[138],ath[137],ath[136],ath[135],ath[134],ath[133],ath[132],ath[131],ath[130],ath[129],ath[128],ath[127],ath[126],ath[125],ath[124],ath[123],ath[122],ath[121],ath[120],ath[119],ath[118],ath[117],ath[116],ath[115],ath[114],ath[113],ath[112],ath[111],ath[110],ath[109],ath[108],ath[107],ath[106],ath[105],ath[104],ath[103],ath[102],ath[101],ath[100],ath[99],ath[98],ath[97],ath[96],ath[95],ath[94],ath[93],
+            ath[965],ath[964],ath[963],ath[962],ath[958],ath[956],ath[954],ath[952],ath
+                [951],ath[950],ath[949],ath[945],ath[944],ath[943],ath[941],ath[939],ath[
+                938],ath[936],ath[935],ath[933],ath[931],ath[930],ath[929],ath[928],ath[
+                924],ath[923],ath[921],ath[919],ath[917],ath[916],ath[915],ath[914],ath[
+                913],ath[912],ath[911],ath[910],ath[908],ath[907],ath[906],ath[905],ath[
+                904],ath[903],ath[902],ath[901],ath[899],ath[898],ath[897],ath[896],ath[
+                895],ath[894],ath[893],ath[892],ath[890],ath[889],ath[888],ath[887],ath[
+                886],ath[885],ath[884],ath[883],ath[881],ath[880],ath[879],ath[878],ath[
+                877],ath[876],ath[875],ath[874],ath[872],ath[871],ath[869],ath[868],ath[
+                866],ath[864],ath[863],ath[861],ath[860],ath[859],ath[858],ath[857],ath[
+                856],ath[855],ath[854],ath[852],ath[851],ath[850],ath[849],ath[845],ath[
+                844],ath[842],ath[840],ath[839],ath[837],ath[836],ath[834],ath[832],ath[
+                831],ath[829],ath[827],ath[825],ath[824],ath[822],ath[821],ath[819],ath[
+                818],ath[816],ath[814],ath[813],ath[811],ath[809],ath[808],ath[806],ath[
+                804],ath[803],ath[801],ath[800],ath[798],ath[796],ath[795],ath[793],ath[
+                791],ath[789],ath[788],ath[787],ath[786],ath[782],ath[780],ath[779],ath[778],ath[776],ath[774],ath[772],ath[771],ath[769],ath[767],ath[766],ath[765],ath[764],ath[763],ath[762],ath[761],ath[760],ath[758],ath[756],ath[755],ath[753],ath[752],ath[751],ath[750],ath[749],ath[748],ath[747],ath[746],ath[744],ath[742],ath[741],ath[739],ath[738],ath[736],ath[734],ath[733],ath[732],ath[731],ath[730],ath[729],ath[728],ath[727],ath[725],ath[723],ath[720],ath[718],ath[
+                717],ath[716],ath[715],ath[711],ath[709],ath[708],ath[707],ath[706],ath[
+                704],ath[703],ath[702],ath[701],ath[699],ath[698],ath[697],ath[696],ath[
+                694],ath[693],ath[692],ath[691],ath[689],ath[688],ath[687],ath[686],ath[
+                684],ath[683],ath[682],ath[681],ath[680],ath[678],ath[677],ath[676],ath[
+                675],ath[674],ath[672],ath[671],ath[670],ath[669],ath[667],ath[666],ath[
+                665],ath[664],ath[662],ath[661],ath[660],ath[659],ath[658],ath[656],ath[
+                655],ath[654],ath[653],ath[652],ath[650],ath[649],ath[648],ath[647],ath[
+                646],ath[644],ath[643],ath[642],ath[641],ath[640],ath[638],ath[637],ath[
+                636],ath[635],ath[634],ath[632],ath[631],ath[630],ath[629],ath[627],ath[
+                626],ath[625],ath[624],ath[622],ath[621],ath[620],ath[619],ath[618],ath[
+                617],ath[615],ath[614],ath[613],ath[612],ath[610],ath[609],ath[608],ath[
+                607],ath[603],ath[601],ath[599],ath[597],ath[595],ath[593],ath[592],ath[
+                591],ath[590],ath[586],ath[584],ath[582],ath[580],ath[578],ath[576],ath[
+                574],ath[572],ath[570],ath[568],ath[566],ath[564],ath[562],ath[560],ath[
+                558],ath[557],ath[555],ath[554],ath[552],ath[550],ath[549],ath[548],ath[
+                547],ath[546],ath[545],ath[544],ath[543],ath[539],ath[537],ath[535],ath[
+                533],ath[531],ath[529],ath[527],ath[525],ath[523],ath[521],ath[519],ath[
+                517],ath[515],ath[513],ath[511],ath[509],ath[507],ath[505],ath[504],ath[
+                503],ath[502],ath[501],ath[500],ath[496],ath[494],ath[492],ath[490],ath[
+                488],ath[486],ath[484],ath[482],ath[480],ath[478],ath[476],ath[474],ath[
+                472],ath[471],ath[470],ath[469],ath[468],ath[467],ath[463],ath[461],ath[
+                459],ath[457],ath[455],ath[454],ath[453],ath[452],ath[451],ath[450],ath[
+                449],ath[448],ath[446],ath[444],ath[443],ath[442],ath[441],ath[440],ath[
+                439],ath[438],ath[437],ath[435],ath[434],ath[433],ath[432],ath[428],ath[
+                427],ath[426],ath[425],ath[424],ath[423],ath[422],ath[421],ath[420],ath[
+                419],ath[418],ath[417],ath[416],ath[415],ath[414],ath[413],ath[412],ath[
+                411],ath[410],ath[409],ath[408],ath[407],ath[406],ath[405],ath[404],ath[
+                403],ath[402],ath[401],ath[400],ath[399],ath[398],ath[397],ath[396],ath[
+                395],ath[394],ath[393],ath[392],ath[391],ath[390],ath[389],ath[388],ath[
+                387],ath[386],ath[385],ath[384],ath[383],ath[382],ath[381],ath[380],ath[
+                379],ath[378],ath[377],ath[376],ath[375],ath[374],ath[373],ath[372],ath[
+                371],ath[370],ath[369],ath[368],ath[367],ath[366],ath[365],ath[364],ath[
+                363],ath[362],ath[361],ath[360],ath[359],ath[358],ath[357],ath[356],ath[
+                355],ath[354],ath[353],ath[352],ath[351],ath[350],ath[349],ath[348],ath[
+                347],ath[346],ath[345],ath[344],ath[343],ath[342],ath[341],ath[340],ath[
+                339],ath[338],ath[337],ath[336],ath[335],ath[334],ath[333],ath[332],ath[
+                331],ath[330],ath[329],ath[328],ath[327],ath[326],ath[325],ath[324],ath[
+                323],ath[322],ath[321],ath[320],ath[319],ath[318],ath[317],ath[316],ath[
+                315],ath[314],ath[313],ath[312],ath[311],ath[310],ath[309],ath[308],ath[
+                307],ath[306],ath[305],ath[304],ath[303],ath[302],ath[301],ath[300],ath[
+                299],ath[298],ath[297],ath[296],ath[295],ath[294],ath[293],ath[292],ath[
+                291],ath[290],ath[289],ath[288],ath[287],ath[286],ath[285],ath[284],ath[
+                283],ath[282],ath[281],ath[280],ath[279],ath[278],ath[277],ath[276],ath[
+                275],ath[274],ath[273],ath[272],ath[271],ath[270],ath[269],ath[268],ath[
+                267],ath[266],ath[265],ath[264],ath[263],ath[262],ath[261],ath[260],ath[
+                259],ath[258],ath[257],ath[256],ath[255],ath[254],ath[253],ath[252],ath[251],ath[250],ath[249],ath[248],ath[247],ath[246],ath[
+                245],ath[244],ath[243],ath[242],ath[241],ath[240],ath[239],ath[238],ath[
+                237],ath[236],ath[235],ath[234],ath[233],ath[232],ath[231],ath[230],ath[
+                229],ath[228],ath[227],ath[226],ath[225],ath[224],ath[223],ath[222],ath[
+                221],ath[220],ath[219],ath[218],ath[217],ath[216],ath[215],ath[214],ath[
+                213],ath[212],ath[211],ath[210],ath[209],ath[208],ath[207],ath[206],ath[
+                205],ath[204],ath[203],ath[202],ath[201],ath[200],ath[199],ath[198],ath[
+                197],ath[196],ath[195],ath[194],ath[193],ath[192],ath[191],ath[190],ath[
+                189],ath[188],ath[187],ath[186],ath[185],ath[184],ath[183],ath[182],ath[
+                181],ath[180],ath[179],ath[178],ath[177],ath[176],ath[175],ath[174],ath[
+                173],ath[172],ath[171],ath[170],ath[169],ath[168],ath[167],ath[166],ath[
+                165],ath[164],ath[163],ath[162],ath[161],ath[160],ath[159],ath[158],ath[
+                157],ath[156],ath[155],ath[154],ath[153],ath[152],ath[151],ath[150],ath[
+                149],ath[148],ath[147],ath[146],ath[145],ath[144],ath[143],ath[142],ath[
+                141],ath[140],ath[139],ath[138],ath[137],ath[136],ath[135],ath[134],ath[
+                133],ath[132],ath[131],ath[130],ath[129],ath[128],ath[127],ath[126],ath[
+                125],ath[124],ath[123],ath[122],ath[121],ath[120],ath[119],ath[118],ath[
+                117],ath[116],ath[115],ath[114],ath[113],ath[112],ath[111],ath[110],ath[
+                109],ath[108],ath[107],ath[106],ath[105],ath[104],ath[103],ath[102],ath[
+                101],ath[100],ath[99],ath[98],ath[97],ath[96],ath[95],ath[94],ath[93],
                 ath[92],ath[91],ath[90],ath[89],ath[88],ath[87],ath[86],ath[85],ath[84],
                 ath[83],ath[82],ath[81],ath[80],ath[79],ath[78],ath[77],ath[76],ath[75],
                 ath[74],ath[73],ath[72],ath[71],ath[70],ath[69],ath[68],ath[67],ath[66],
@@ -535,7 +615,9 @@ public class Form__BVS001
         // and sid7 ranges.
         ath[183].setExpr(new VariableAttr(ath[603]));
         ath[183].setObserver(new AttrRef[] {
-            ath[736],ath[744],ath[614],ath[666],ath[688],ath[693],ath[698],ath[703],ath[708],ath[626],ath[631],ath[643],ath[649],ath[655],ath[661],ath[677],ath[683],ath[637],ath[671],ath[620],ath[11],ath[758]});
+            ath[736],ath[744],ath[614],ath[666],ath[688],ath[693],ath[698],ath[703],ath
+                [708],ath[626],ath[631],ath[643],ath[649],ath[655],ath[661],ath[677],ath[
+                683],ath[637],ath[671],ath[620],ath[11],ath[758]});
         ath[184].setExpr(new VariableAttr(ath[603]));
         ath[185].setExpr(Cache.c1.s181);
         ath[186].setExpr(new VariableAttr(ath[601]));
