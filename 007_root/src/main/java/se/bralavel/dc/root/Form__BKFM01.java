@@ -3241,38 +3241,38 @@ public class Form__BKFM01 extends Form
         attr[183].setObserver(new AttrRef[] { attr[861] });
         attr[184].setExpr(new VariableAttr(attr[732])); // QExport_KS attribute
         attr[185].setExpr(ValueString.valueString0); // QExport_KS_Data attribute
-        attr[186].setExpr(new VariableAttr(attr[789])); // LÅNNR attribute
-        attr[187].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[789])})); // QExport_LÅNNR attribute
+        attr[186].setExpr(new VariableAttr(attr[792])); // LÅNNR attribute
+        attr[187].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[792])})); // QExport_LÅNNR attribute
         attr[188].setExpr(ValueString.valueString0); // QExport_LÅNNR_Data attribute
-        attr[189].setExpr(new VariableAttr(attr[799])); // LÅN attribute
-        attr[190].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[799])})); // QExport_LÅN attribute
+        attr[189].setExpr(new VariableAttr(attr[802])); // LÅN attribute
+        attr[190].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[802])})); // QExport_LÅN attribute
         attr[191].setExpr(ValueString.valueString0); // QExport_LÅN_Data attribute
-        attr[192].setExpr(new VariableAttr(attr[830])); // PANT attribute
-        attr[193].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[830])})); // QExport_PANT attribute
+        attr[192].setExpr(new VariableAttr(attr[833])); // PANT attribute
+        attr[193].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[833])})); // QExport_PANT attribute
         attr[194].setExpr(ValueString.valueString0); // QExport_PANT_Data attribute
-        attr[195].setExpr(new VariableAttr(attr[822])); // RÄR attribute
-        attr[196].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[822])})); // QExport_RÄR attribute
+        attr[195].setExpr(new VariableAttr(attr[825])); // RÄR attribute
+        attr[196].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[825])})); // QExport_RÄR attribute
         attr[197].setExpr(ValueString.valueString0); // QExport_RÄR_Data attribute
-        attr[198].setExpr(new VariableAttr(attr[814])); // RÄB attribute
-        attr[199].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[814])})); // QExport_RÄB attribute
+        attr[198].setExpr(new VariableAttr(attr[817])); // RÄB attribute
+        attr[199].setExpr(new ExprFun(FunUserDef.QExport_160, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[817])})); // QExport_RÄB attribute
         attr[200].setExpr(ValueString.valueString0); // QExport_RÄB_Data attribute
-        attr[201].setExpr(new VariableAttr(attr[784])); // INT attribute
-        attr[202].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[784])})); // QExport_INT attribute
+        attr[201].setExpr(new VariableAttr(attr[787])); // INT attribute
+        attr[202].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[787])})); // QExport_INT attribute
         attr[203].setExpr(ValueString.valueString0); // QExport_INT_Data attribute
-        attr[204].setExpr(new VariableAttr(attr[779])); // BELOPP attribute
-        attr[205].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[779])})); // QExport_BELOPP attribute
+        attr[204].setExpr(new VariableAttr(attr[782])); // BELOPP attribute
+        attr[205].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[782])})); // QExport_BELOPP attribute
         attr[206].setExpr(ValueString.valueString0); // QExport_BELOPP_Data attribute
-        attr[207].setExpr(new VariableAttr(attr[835])); // UDAT attribute
-        attr[208].setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[835])})); // QExport_UDAT attribute
+        attr[207].setExpr(new VariableAttr(attr[838])); // UDAT attribute
+        attr[208].setExpr(new ExprFun(FunUserDef.QExport_157, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[838])})); // QExport_UDAT attribute
         attr[209].setExpr(ValueString.valueString0); // QExport_UDAT_Data attribute
-        attr[210].setExpr(new VariableAttr(attr[809])); // RÄ attribute
-        attr[211].setExpr(new ExprFun(FunUserDef.QExport_163, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[809])})); // QExport_RÄ attribute
+        attr[210].setExpr(new VariableAttr(attr[812])); // RÄ attribute
+        attr[211].setExpr(new ExprFun(FunUserDef.QExport_163, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[812])})); // QExport_RÄ attribute
         attr[212].setExpr(ValueString.valueString0); // QExport_RÄ_Data attribute
-        attr[213].setExpr(new VariableAttr(attr[804])); // AMOR attribute
-        attr[214].setExpr(new ExprFun(FunUserDef.QExport_148, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[804])})); // QExport_AMOR attribute
+        attr[213].setExpr(new VariableAttr(attr[807])); // AMOR attribute
+        attr[214].setExpr(new ExprFun(FunUserDef.QExport_148, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[807])})); // QExport_AMOR attribute
         attr[215].setExpr(ValueString.valueString0); // QExport_AMOR_Data attribute
-        attr[216].setExpr(new VariableAttr(attr[794])); // KRED attribute
-        attr[217].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[794])})); // QExport_KRED attribute
+        attr[216].setExpr(new VariableAttr(attr[797])); // KRED attribute
+        attr[217].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[531]), new VariableAttr(attr[797])})); // QExport_KRED attribute
         attr[218].setExpr(ValueString.valueString0); // QExport_KRED_Data attribute
         attr[219].setExpr(new VariableAttr(attr[852])); // ZAÅT attribute
         attr[220].setExpr(new VariableAttr(attr[852])); // QExport_ZAÅT attribute
