@@ -1,6 +1,9 @@
 package se.bralavel.host;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.DomKnow;
@@ -12,6 +15,9 @@ import se.bralavel.dc.base.ParseError;
 import se.bralavel.dc.base.Path;
 import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Value;
+import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueList;
+import se.bralavel.dc.base.ValueString;
 
 /**
  * Stand-in for the host program (a desktop application that is not in this repository): it does
@@ -23,7 +29,8 @@ import se.bralavel.dc.base.Value;
  *                       standing for its value and an endless table's row in brackets:
  *                       sid1.F2=100000, sid1.Utregning.Endless1[0].F8=3
  *   "TEXTPATH"=VALUE    the same by the engine's text path, "0 BLANB 1 sid1 F2 value"
- *   -open FORM          open an instance of another form; the paths after it are its
+ *   -open FORM          open an instance of another form of the case (linked to the first
+ *                       form's instance, see link); the paths after it are its
  *   -get NAMES|TEXTPATH print one value
  *   -event NAME[@NAMES] send an event to the form (or to a node of it)
  *   -save FILE          save the open instances to a DomKnow data file
@@ -35,6 +42,9 @@ public class HostMain {
     private final DomKnow root;
     private Form form;
     private int inst;
+    /** The case: the first form opened and its instance. */
+    private Form caseForm;
+    private int caseInst;
 
     HostMain(DomKnow root) {
         this.root = root;
@@ -53,7 +63,12 @@ public class HostMain {
             return;
         }
         HostMain host = new HostMain(start());
-        host.open(args[0]);
+        try {
+            host.open(args[0]);
+        } catch (IllegalArgumentException e) {
+            System.out.println("Not done: " + args[0] + ": " + e.getMessage());
+            return;
+        }
         for (int i = 1; i < args.length; i++) {
             String a = args[i];
             try {
@@ -83,6 +98,49 @@ public class HostMain {
         form = root.getForm(root.formNo(formName));
         inst = env.inst;
         System.out.println("Opened " + formName + " instance " + inst);
+        if (caseForm == null) {
+            caseForm = form;
+            caseInst = inst;
+        } else if (caseForm != form)
+            link();
+    }
+
+    /**
+     * Links the form just opened to the case of the first form, as the forms' own case attributes
+     * describe it, where a form has them: the document gets its master (QCaseParent,
+     * QCaseParentInstance, QIsCaseChild), the master its document (QIsCaseParent, QCaseChildren,
+     * and the instance in the document's entry of QCaseChildList, named by its QDocumentName).
+     */
+    void link() {
+        Env doc = new Env(0, inst, -1), master = new Env(0, caseInst, -1);
+        if (!(form.getSubNode("QCaseParentInstance") instanceof Attr)) return;
+        put(form, doc, "QCaseParent", new ValueString(caseForm.getName()));
+        put(form, doc, "QCaseParentInstance", ValueInt.New(caseInst));
+        put(form, doc, "QIsCaseChild", ValueInt.valueInt1);
+        put(caseForm, master, "QIsCaseParent", ValueInt.valueInt1);
+        Value child = new ValueList(new Value[] { new ValueString(form.getName()), ValueInt.New(inst) });
+        Section children = caseForm.getSubNode("QCaseChildren");
+        if (children instanceof Attr) {
+            Value had = ((Attr) children).getValue(master);
+            List<Value> l = new ArrayList<>(had instanceof ValueList ? Arrays.asList(had.getValueList()) : List.of());
+            l.add(child);
+            put(caseForm, master, "QCaseChildren", new ValueList(l.toArray(new Value[0])));
+        }
+        Section list = caseForm.getSubNode("QCaseChildList"), docName = form.getSubNode("QDocumentName");
+        if (list instanceof Attr && docName instanceof Attr) {
+            String name = ((Attr) docName).getValue(doc).getString();
+            Value[] l = ((Attr) list).getValue(master).getValueList().clone();
+            for (int i = 0; i < l.length; i++)
+                if (Value.element(l[i], 0).getString().equals(name))
+                    l[i] = new ValueList(new Value[] { Value.element(l[i], 0), ValueInt.New(inst) });
+            put(caseForm, master, "QCaseChildList", new ValueList(l));
+        }
+    }
+
+    /** Sets a header attribute of a form by its name, as the host does, where the form has it. */
+    private static void put(Form f, Env env, String name, Value v) {
+        Section s = f.getSubNode(name);
+        if (s instanceof Attr) ((Attr) s).setValue(env, v, true);
     }
 
     /** The attribute a path names and where it is read, as env with the row. */

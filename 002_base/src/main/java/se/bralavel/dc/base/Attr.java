@@ -163,9 +163,10 @@ public class Attr extends Section implements AttrRef {
 		return c.value;
 	}
 
-	/** Rounds a number to the attribute's decimals, half away from zero. */
+	/** The value in the attribute's type (Type.fit), a number rounded to its decimals, half away from zero. */
 	Value round(Value v) {
 		if (v == null) return ValueNothing.valueNothing;
+		if (type != null) v = type.fit(v);
 		if (decimals < 0 || !v.isDouble()) return v;
 		double d = v.getDouble();
 		if (Double.isNaN(d) || Double.isInfinite(d)) return ValueUndefined.valueUndefined;

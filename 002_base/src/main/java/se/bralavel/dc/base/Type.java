@@ -52,6 +52,22 @@ public class Type {
 		return v.getString();
 	}
 
+	/**
+	 * The value as a value of this type, as the engine stores it in an attribute: a date or
+	 * personal number given a value of another kind reads 0 as nothing (the products give 0 to
+	 * clear one), a date a day number as that day, and a text as the host's text.
+	 */
+	public Value fit(Value v) {
+		int t = getExtendedTypeNo();
+		if ((t != 10 || v instanceof ValueDate) && (t != 11 || v instanceof ValueSsn) || v.isNothing() || v.isUndefined())
+			return v;
+		if ((v instanceof ValueInt || v instanceof ValueDouble) && v.getDouble() == 0)
+			return ValueNothing.valueNothing;
+		if (t == 10 && (v instanceof ValueInt || v instanceof ValueDouble))
+			return ValueDate.of(java.time.LocalDate.ofEpochDay(v.getInt()));
+		return parseValue(v.getString());
+	}
+
 	/** Parses the host's text for a value of this type; "" is nothing, text that doesn't parse undefined. */
 	public Value parseValue(String s) {
 		if (s == null) return ValueUndefined.valueUndefined;

@@ -30,6 +30,16 @@ public class TypeList extends Type {
 		return sb.append(']').toString();
 	}
 
+	/** Each element takes the element type. */
+	public Value fit(Value v) {
+		if (!(v instanceof ValueList)) return v;
+		Value[] vs = ((ValueList) v).value, fitted = vs.clone();
+		boolean same = true;
+		for (int i = 0; i < vs.length; i++)
+			same &= (fitted[i] = type.fit(vs[i])) == vs[i];
+		return same ? v : new ValueList(fitted);
+	}
+
 	public Value parseValue(String s) {
 		return parseValue(new Token(s));
 	}

@@ -3,11 +3,16 @@ package se.bralavel.dc.root;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.DomKnow;
@@ -20,6 +25,8 @@ import se.bralavel.host.HostMain;
 class NoFormsTest {
     final List<String> messages = new ArrayList<String>();
     DomKnow root;
+    @TempDir
+    Path dir;
 
     @BeforeEach
     void start() throws Exception {
@@ -68,5 +75,32 @@ class NoFormsTest {
         assertEquals(350, sum.getValue(env).getDouble(), 0.0);
         rows.setValue(env, ValueInt.New(2), true);
         assertEquals(100, sum.getValue(env).getDouble(), 0.0);
+    }
+
+    @Test
+    void aCaseWhoseRuleClearedItsDatesSavesAndLoads() throws Exception {
+        Env env = root.openInstance("BG0596");
+        field("BG0596", "sid15", "Endless1", "RowCount").setValue(env, ValueInt.New(2), true);
+        Attr date = field("BG0596", "sid15", "Endless1", "F2", "value");
+        date.setValue(env.row(1), date.getType().parseValue("2024-03-15"), true);
+        Attr radio = field("BG0596", "sid14", "F2", "value");
+        radio.setValue(env, radio.getType().parseValue("true"), true);
+        File file = dir.resolve("case.dat").toFile();
+        root.save(file);
+        root.load(file);
+        assertTrue(date.getValue(env.row(1)).isNothing(), date.getValue(env.row(1)).toString());
+    }
+
+    @Test
+    void aDocumentOpenedInTheCaseReadsItsMaster() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream was = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            HostMain.main(new String[] { "BMS1000", "sid3.F8=250000", "-open", "BS1000", "-get", "sid2.F2" });
+        } finally {
+            System.setOut(was);
+        }
+        assertTrue(out.toString().contains("sid2.F2 = 250000"), out.toString());
     }
 }
