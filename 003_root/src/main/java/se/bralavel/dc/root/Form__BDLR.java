@@ -5654,9 +5654,9 @@ public class Form__BDLR extends Form {
     public Form__BDLR( Form p__parentForm, Section p__parentNode, String[] p__name, int p__i ) {
         super( p__parentForm, p__parentNode, p__name, p__i );
         // Both arrays are indexed by the ids handed to sections below. The size must stay above
-        // every id the pages use, and the last page starts at 3121.
-        node = new Section[4136];
-        attr = new Attr[4136];
+        // every id the pages use: sid6's contents take 4136 to 5143, after sid7's.
+        node = new Section[5144];
+        attr = new Attr[5144];
         // The form fills its own slot in node, at the index it was given.
         node[p__i] = this;
         // Called only once node and attr exist.
@@ -5718,7 +5718,8 @@ public class Form__BDLR extends Form {
         subNode[42] = new Attr( this, this, "TabCaption", 44, Cache.c1.t38 );
         // Each page is given the first id of its own block. The ids between one start and the next
         // (45, 358, 1376, 2109, 2412, 2885, 3121) belong to that page's contents, so a page that
-        // grows must not reach the next start.
+        // grows must not reach the next start. sid6 is the exception: its 1008 numbers do not fit
+        // between 2885 and 3121, so its contents follow sid7's, from 4136.
         subNode[43] = new Page__BDLR__sid1( this, this, "sid1", 45 );
         subNode[44] = new Page__BDLR__sid2( this, this, "sid2", 358 );
         subNode[45] = new Page__BDLR__sid3( this, this, "sid3", 1376 );

@@ -49,7 +49,7 @@ public class Page__BDLR__sid1 extends Page {
     /**
      * Attaches formulas, display decimals, observers and input restrictions to this page's
      * attributes. formRoot.attr must already hold every index used here, including observers far
-     * outside 47..342 such as attr[3525].
+     * outside 47..342 such as attr[5037].
      */
     public final void buildRef()  {      
     
@@ -174,7 +174,7 @@ public class Page__BDLR__sid1 extends Page {
         attr[99].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[99])), new Expr[] {new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[99]), Cache.c1.i257), new ExprLeInt(new VariableAttr(attr[99]), Cache.c1.i258)), new ActionList(new Expr[] {new ActionAssign(attr[99], new ExprAddInt(new VariableAttr(attr[99]), Cache.c1.i259), false)}), new ActionList(new Expr[] {new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[99]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[99]), Cache.c1.i257)), new ActionList(new Expr[] {new ActionAssign(attr[99], new ExprAddInt(new VariableAttr(attr[99]), ValueInt.valueInt2000), false)}), new ActionList(Cache.c1.ea153))})), new ExprLocBind(new LocBind[] {new LocBind(0, new ExprIf(new ExprAnythingIn(ValueNothing.valueNothing), ValueNothing.valueNothing, new ExprAddInt(ValueInt.valueInt2000, Cache.c1.i257))), new LocBind(0, new ExprIf(new ExprAnythingIn(ValueNothing.valueNothing), ValueNothing.valueNothing, Cache.c1.i259))}, new ActionList(new Expr[] {new ExprIf(new ExprOrBool(new ExprOrBool(new ExprAndBool(new ExprLtInt(new VariableAttr(attr[99]), new VariableLocal(1)), new ExprGtInt(new VariableAttr(attr[99]), Cache.c1.i258)), new ExprLtInt(new VariableAttr(attr[99]), ValueInt.valueInt0)), new ExprGtInt(new VariableAttr(attr[99]), new VariableLocal(0))), new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(Cache.c1.s260), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s261, Cache.c1.s260, ValueString.valueString0}, Cache.c1.ta49)}), new ActionList(Cache.c1.ea153)), new ActionAssign(attr[99], ValueNothing.valueNothing, false)}), new ActionList(Cache.c1.ea153))}))}), new Restriction(new ExprAnythingIn(ValueNothing.valueNothing), new Expr[] {new ActionSend(node[98], "Set", new Expr[] {ValueNothing.valueNothing})}));
         // Lists the attributes here that read attr[99]: 97 in its text, 109 in its formula and 156
         // in its test.
-        attr[99].setObserver(new AttrRef[] {attr[3525],
+        attr[99].setObserver(new AttrRef[] {attr[5037],
         attr[2476],
         attr[1945],
         attr[1248],

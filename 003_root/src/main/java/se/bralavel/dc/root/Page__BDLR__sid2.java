@@ -53,20 +53,20 @@ attr[346].setExpr(ValueNothing.valueNothing);
 attr[347].setExpr(ValueNothing.valueNothing);
 attr[348].setExpr(ValueNothing.valueNothing);
 attr[349].setExpr(2);
-// Every plain input cell here mirrors the cell 2277 above it. For example, 354 reads 2631, 376
-// reads 2653, and 676 and 678 read 2953 and 2955. Keep that offset when adding or moving an input,
+// Every plain input cell here mirrors the cell 3789 above it. For example, 354 reads 4143, 376
+// reads 4165, and 676 and 678 read 4465 and 4467. Keep that offset when adding or moving an input,
 // or the cell will mirror a neighbour's source.
-attr[354].setExpr(new VariableAttr(attr[2631]));
+attr[354].setExpr(new VariableAttr(attr[4143]));
 // Amount cells use 0 decimals; only the ratio cells use 4 or 5.
 attr[354].setDecimals(0);
 attr[354].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1709],attr[1443],attr[1965],attr[1831],attr[1363],attr[1096],attr[1242]});
-attr[356].setExpr(new VariableAttr(attr[2633]));
+attr[356].setExpr(new VariableAttr(attr[4145]));
 attr[356].setDecimals(0);
 attr[356].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1687],attr[1421],attr[2013],attr[1919],attr[1947],attr[2019],attr[1116],attr[422]});
-attr[358].setExpr(new VariableAttr(attr[2635]));
+attr[358].setExpr(new VariableAttr(attr[4147]));
 attr[358].setDecimals(0);
 attr[358].setObserver(new AttrRef[]{attr[2216],attr[2374],attr[2007],attr[1156],attr[362]});
-attr[360].setExpr(new VariableAttr(attr[2637]));
+attr[360].setExpr(new VariableAttr(attr[4149]));
 attr[360].setDecimals(0);
 attr[360].setObserver(new AttrRef[]{attr[2218],attr[2376],attr[2027],attr[1158],attr[372],attr[362]});
 // This is 358 − 360, and both mirrors name 362 as an observer.
@@ -96,19 +96,19 @@ attr[372].setDecimals(4);
 // copies must be edited together, or the test guards a different value than the one divided by.
 attr[374].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[1306]),new VariableAttr(attr[1304])),ValueInt.valueInt0),new ExprDivDouble(new VariableAttr(attr[1326]),new ExprSubDouble(new VariableAttr(attr[1306]),new VariableAttr(attr[1304]))),ValueNothing.valueNothing));
 attr[374].setDecimals(5);
-attr[376].setExpr(new VariableAttr(attr[2653]));
+attr[376].setExpr(new VariableAttr(attr[4165]));
 attr[376].setDecimals(0);
 attr[376].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1709],attr[1643],attr[1443],attr[1413],attr[2067],attr[1096],attr[386]});
-attr[378].setExpr(new VariableAttr(attr[2655]));
+attr[378].setExpr(new VariableAttr(attr[4167]));
 attr[378].setDecimals(0);
 attr[378].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[2015],attr[1949],attr[2041],attr[1118],attr[422]});
-attr[380].setExpr(new VariableAttr(attr[2657]));
+attr[380].setExpr(new VariableAttr(attr[4169]));
 attr[380].setDecimals(0);
 attr[380].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1415],attr[2069],attr[1098],attr[386]});
-attr[382].setExpr(new VariableAttr(attr[2659]));
+attr[382].setExpr(new VariableAttr(attr[4171]));
 attr[382].setDecimals(0);
 attr[382].setObserver(new AttrRef[]{attr[2212],attr[2332],attr[1417],attr[2071],attr[1100],attr[386]});
-attr[384].setExpr(new VariableAttr(attr[2661]));
+attr[384].setExpr(new VariableAttr(attr[4173]));
 attr[384].setDecimals(0);
 attr[384].setObserver(new AttrRef[]{attr[2234],attr[2334],attr[1417],attr[2071],attr[1102],attr[454],attr[406],attr[386]});
 attr[386].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[376]),new VariableAttr(attr[380])),new VariableAttr(attr[382])),new VariableAttr(attr[384])));
@@ -118,25 +118,25 @@ attr[386].setObserver(new AttrRef[]{attr[454],attr[450],attr[434],attr[406],attr
 attr[388].setExpr(new ExprAddDouble(new VariableAttr(attr[1308]),new VariableAttr(attr[386])));
 attr[388].setDecimals(0);
 attr[388].setObserver(attr[468]);
-attr[390].setExpr(new VariableAttr(attr[2667]));
+attr[390].setExpr(new VariableAttr(attr[4179]));
 attr[390].setDecimals(0);
 attr[390].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1687],attr[1621],attr[1491],attr[1425],attr[1421],attr[2079],attr[1108],attr[404]});
-attr[392].setExpr(new VariableAttr(attr[2669]));
+attr[392].setExpr(new VariableAttr(attr[4181]));
 attr[392].setDecimals(0);
 attr[392].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1493],attr[1427],attr[2081],attr[1112],attr[404]});
-attr[394].setExpr(new VariableAttr(attr[2671]));
+attr[394].setExpr(new VariableAttr(attr[4183]));
 attr[394].setDecimals(0);
 attr[394].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1495],attr[1429],attr[2083],attr[1114],attr[404]});
-attr[396].setExpr(new VariableAttr(attr[2673]));
+attr[396].setExpr(new VariableAttr(attr[4185]));
 attr[396].setDecimals(0);
 attr[396].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1687],attr[1621],attr[1491],attr[1425],attr[1421],attr[2079],attr[1116],attr[404]});
-attr[398].setExpr(new VariableAttr(attr[2675]));
+attr[398].setExpr(new VariableAttr(attr[4187]));
 attr[398].setDecimals(0);
 attr[398].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1493],attr[1427],attr[2081],attr[1118],attr[404]});
-attr[400].setExpr(new VariableAttr(attr[2677]));
+attr[400].setExpr(new VariableAttr(attr[4189]));
 attr[400].setDecimals(0);
 attr[400].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[2017],attr[1951],attr[2063],attr[1120],attr[422]});
-attr[402].setExpr(new VariableAttr(attr[2679]));
+attr[402].setExpr(new VariableAttr(attr[4191]));
 attr[402].setDecimals(0);
 attr[402].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1495],attr[1429],attr[2083],attr[1120],attr[404]});
 // 404 sums six mirrors: 390, 392, 394, 396, 398 and 402. 400 is not part of this sum; it feeds 422
@@ -149,25 +149,25 @@ attr[404].setObserver(new AttrRef[]{attr[434],attr[406]});
 attr[406].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[386]),new VariableAttr(attr[384])),new VariableAttr(attr[404])));
 attr[406].setDecimals(0);
 attr[406].setObserver(attr[454]);
-attr[408].setExpr(new VariableAttr(attr[2685]));
+attr[408].setExpr(new VariableAttr(attr[4197]));
 attr[408].setDecimals(0);
 attr[408].setObserver(new AttrRef[]{attr[2366],attr[2348],attr[1447],attr[1367],attr[1126],attr[430]});
-attr[410].setExpr(new VariableAttr(attr[2687]));
+attr[410].setExpr(new VariableAttr(attr[4199]));
 attr[410].setDecimals(0);
 attr[410].setObserver(new AttrRef[]{attr[2350],attr[2094],attr[1128],attr[430]});
-attr[412].setExpr(new VariableAttr(attr[2689]));
+attr[412].setExpr(new VariableAttr(attr[4201]));
 attr[412].setDecimals(0);
 attr[412].setObserver(new AttrRef[]{attr[2352],attr[2116],attr[1687],attr[1621],attr[1421],attr[1369],attr[1130],attr[430]});
-attr[414].setExpr(new VariableAttr(attr[2691]));
+attr[414].setExpr(new VariableAttr(attr[4203]));
 attr[414].setDecimals(0);
 attr[414].setObserver(new AttrRef[]{attr[2354],attr[2138],attr[1687],attr[1621],attr[1421],attr[1369],attr[1134],attr[430]});
-attr[416].setExpr(new VariableAttr(attr[2693]));
+attr[416].setExpr(new VariableAttr(attr[4205]));
 attr[416].setDecimals(0);
 attr[416].setObserver(new AttrRef[]{attr[2356],attr[2160],attr[1687],attr[1621],attr[1421],attr[1369],attr[1136],attr[430]});
-attr[418].setExpr(new VariableAttr(attr[2695]));
+attr[418].setExpr(new VariableAttr(attr[4207]));
 attr[418].setDecimals(0);
 attr[418].setObserver(new AttrRef[]{attr[2182],attr[2358],attr[1687],attr[1621],attr[1421],attr[1369],attr[1138],attr[430]});
-attr[420].setExpr(new VariableAttr(attr[2697]));
+attr[420].setExpr(new VariableAttr(attr[4209]));
 attr[420].setDecimals(0);
 attr[420].setObserver(new AttrRef[]{attr[2202],attr[2360],attr[1687],attr[1621],attr[1421],attr[1369],attr[1140],attr[430]});
 // Cross-block sum of three cells outside this range plus the mirrors 356, 378 and 400. Each of
@@ -175,13 +175,13 @@ attr[420].setObserver(new AttrRef[]{attr[2202],attr[2360],attr[1687],attr[1621],
 attr[422].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1290]),new VariableAttr(attr[1312])),new VariableAttr(attr[1334])),new VariableAttr(attr[356])),new VariableAttr(attr[378])),new VariableAttr(attr[400])));
 attr[422].setDecimals(0);
 attr[422].setObserver(new AttrRef[]{attr[444],attr[732]});
-attr[424].setExpr(new VariableAttr(attr[2701]));
+attr[424].setExpr(new VariableAttr(attr[4213]));
 attr[424].setDecimals(0);
 attr[424].setObserver(new AttrRef[]{attr[2204],attr[2362],attr[1687],attr[1621],attr[1421],attr[1369],attr[1142],attr[430]});
-attr[426].setExpr(new VariableAttr(attr[2703]));
+attr[426].setExpr(new VariableAttr(attr[4215]));
 attr[426].setDecimals(0);
 attr[426].setObserver(new AttrRef[]{attr[2206],attr[2364],attr[1371],attr[1144],attr[430]});
-attr[428].setExpr(new VariableAttr(attr[2705]));
+attr[428].setExpr(new VariableAttr(attr[4217]));
 attr[428].setDecimals(0);
 attr[428].setObserver(new AttrRef[]{attr[2208],attr[2368],attr[1371],attr[1146],attr[430]});
 // 430 sums ten of the mirrors from 408 to 428. 422 lies inside that range but is a cross-block sum
@@ -199,10 +199,10 @@ attr[432].setObserver(attr[512]);
 attr[434].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[386]),new VariableAttr(attr[404])),new VariableAttr(attr[430])));
 attr[434].setDecimals(0);
 attr[434].setObserver(new AttrRef[]{attr[450],attr[448],attr[442]});
-attr[436].setExpr(new VariableAttr(attr[2713]));
+attr[436].setExpr(new VariableAttr(attr[4225]));
 attr[436].setDecimals(0);
 attr[436].setObserver(new AttrRef[]{attr[2216],attr[2374],attr[2073],attr[1156],attr[440]});
-attr[438].setExpr(new VariableAttr(attr[2715]));
+attr[438].setExpr(new VariableAttr(attr[4227]));
 attr[438].setDecimals(0);
 attr[438].setObserver(new AttrRef[]{attr[2218],attr[2376],attr[1373],attr[1158],attr[452],attr[440]});
 attr[440].setExpr(new ExprSubDouble(new VariableAttr(attr[436]),new VariableAttr(attr[438])));
@@ -238,16 +238,16 @@ attr[452].setDecimals(4);
 // instead of a division.
 attr[454].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[386]),new VariableAttr(attr[384])),ValueInt.valueInt0),new ExprDivDouble(new VariableAttr(attr[406]),new ExprSubDouble(new VariableAttr(attr[386]),new VariableAttr(attr[384]))),ValueNothing.valueNothing));
 attr[454].setDecimals(5);
-attr[456].setExpr(new VariableAttr(attr[2733]));
+attr[456].setExpr(new VariableAttr(attr[4245]));
 attr[456].setDecimals(0);
 attr[456].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1709],attr[1643],attr[1509],attr[1479],attr[1413],attr[1096],attr[464]});
-attr[458].setExpr(new VariableAttr(attr[2735]));
+attr[458].setExpr(new VariableAttr(attr[4247]));
 attr[458].setDecimals(0);
 attr[458].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1481],attr[1415],attr[1098],attr[464]});
-attr[460].setExpr(new VariableAttr(attr[2737]));
+attr[460].setExpr(new VariableAttr(attr[4249]));
 attr[460].setDecimals(0);
 attr[460].setObserver(new AttrRef[]{attr[2212],attr[2332],attr[1483],attr[1417],attr[1100],attr[464]});
-attr[462].setExpr(new VariableAttr(attr[2739]));
+attr[462].setExpr(new VariableAttr(attr[4251]));
 attr[462].setDecimals(0);
 attr[462].setObserver(new AttrRef[]{attr[2234],attr[2334],attr[1483],attr[1417],attr[1102],attr[534],attr[484],attr[464]});
 // Four-input total of the second block. Its fourth input, 462, is the one 484 and 534 leave out
@@ -255,28 +255,28 @@ attr[462].setObserver(new AttrRef[]{attr[2234],attr[2334],attr[1483],attr[1417],
 attr[464].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[456]),new VariableAttr(attr[458])),new VariableAttr(attr[460])),new VariableAttr(attr[462])));
 attr[464].setDecimals(0);
 attr[464].setObserver(new AttrRef[]{attr[534],attr[528],attr[514],attr[484],attr[468]});
-attr[466].setExpr(new VariableAttr(attr[2743]));
+attr[466].setExpr(new VariableAttr(attr[4255]));
 attr[466].setDecimals(0);
 attr[466].setObserver(new AttrRef[]{attr[2366],attr[2348],attr[1969],attr[1365],attr[1126],attr[688]});
 attr[468].setExpr(new ExprAddDouble(new VariableAttr(attr[388]),new VariableAttr(attr[464])));
 attr[468].setDecimals(0);
 attr[468].setObserver(attr[546]);
-attr[470].setExpr(new VariableAttr(attr[2747]));
+attr[470].setExpr(new VariableAttr(attr[4259]));
 attr[470].setDecimals(0);
 attr[470].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1687],attr[1621],attr[1557],attr[1491],attr[1487],attr[1425],attr[1108],attr[482]});
-attr[472].setExpr(new VariableAttr(attr[2749]));
+attr[472].setExpr(new VariableAttr(attr[4261]));
 attr[472].setDecimals(0);
 attr[472].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1559],attr[1493],attr[1427],attr[1112],attr[482]});
-attr[474].setExpr(new VariableAttr(attr[2751]));
+attr[474].setExpr(new VariableAttr(attr[4263]));
 attr[474].setDecimals(0);
 attr[474].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1561],attr[1495],attr[1429],attr[1114],attr[482]});
-attr[476].setExpr(new VariableAttr(attr[2753]));
+attr[476].setExpr(new VariableAttr(attr[4265]));
 attr[476].setDecimals(0);
 attr[476].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1687],attr[1621],attr[1557],attr[1491],attr[1487],attr[1425],attr[1116],attr[482]});
-attr[478].setExpr(new VariableAttr(attr[2755]));
+attr[478].setExpr(new VariableAttr(attr[4267]));
 attr[478].setDecimals(0);
 attr[478].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1559],attr[1493],attr[1427],attr[1118],attr[482]});
-attr[480].setExpr(new VariableAttr(attr[2757]));
+attr[480].setExpr(new VariableAttr(attr[4269]));
 attr[480].setDecimals(0);
 attr[480].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1561],attr[1495],attr[1429],attr[1120],attr[482]});
 attr[482].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[470]),new VariableAttr(attr[472])),new VariableAttr(attr[474])),new VariableAttr(attr[476])),new VariableAttr(attr[478])),new VariableAttr(attr[480])));
@@ -285,37 +285,37 @@ attr[482].setObserver(new AttrRef[]{attr[514],attr[484]});
 attr[484].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[464]),new VariableAttr(attr[462])),new VariableAttr(attr[482])));
 attr[484].setDecimals(0);
 attr[484].setObserver(attr[534]);
-attr[486].setExpr(new VariableAttr(attr[2763]));
+attr[486].setExpr(new VariableAttr(attr[4275]));
 attr[486].setDecimals(0);
 attr[486].setObserver(new AttrRef[]{attr[2366],attr[2348],attr[1513],attr[1433],attr[1126],attr[508]});
-attr[488].setExpr(new VariableAttr(attr[2765]));
+attr[488].setExpr(new VariableAttr(attr[4277]));
 attr[488].setDecimals(0);
 attr[488].setObserver(new AttrRef[]{attr[2350],attr[2094],attr[1128],attr[688]});
-attr[490].setExpr(new VariableAttr(attr[2767]));
+attr[490].setExpr(new VariableAttr(attr[4279]));
 attr[490].setDecimals(0);
 attr[490].setObserver(new AttrRef[]{attr[2350],attr[2094],attr[1128],attr[508]});
-attr[492].setExpr(new VariableAttr(attr[2769]));
+attr[492].setExpr(new VariableAttr(attr[4281]));
 attr[492].setDecimals(0);
 attr[492].setObserver(new AttrRef[]{attr[2352],attr[2116],attr[1687],attr[1621],attr[1487],attr[1435],attr[1130],attr[508]});
-attr[494].setExpr(new VariableAttr(attr[2771]));
+attr[494].setExpr(new VariableAttr(attr[4283]));
 attr[494].setDecimals(0);
 attr[494].setObserver(new AttrRef[]{attr[2354],attr[2138],attr[1687],attr[1621],attr[1487],attr[1435],attr[1134],attr[508]});
-attr[496].setExpr(new VariableAttr(attr[2773]));
+attr[496].setExpr(new VariableAttr(attr[4285]));
 attr[496].setDecimals(0);
 attr[496].setObserver(new AttrRef[]{attr[2356],attr[2160],attr[1687],attr[1621],attr[1487],attr[1435],attr[1136],attr[508]});
-attr[498].setExpr(new VariableAttr(attr[2775]));
+attr[498].setExpr(new VariableAttr(attr[4287]));
 attr[498].setDecimals(0);
 attr[498].setObserver(new AttrRef[]{attr[2182],attr[2358],attr[1687],attr[1621],attr[1487],attr[1435],attr[1138],attr[508]});
-attr[500].setExpr(new VariableAttr(attr[2777]));
+attr[500].setExpr(new VariableAttr(attr[4289]));
 attr[500].setDecimals(0);
 attr[500].setObserver(new AttrRef[]{attr[2202],attr[2360],attr[1687],attr[1621],attr[1487],attr[1435],attr[1140],attr[508]});
-attr[502].setExpr(new VariableAttr(attr[2779]));
+attr[502].setExpr(new VariableAttr(attr[4291]));
 attr[502].setDecimals(0);
 attr[502].setObserver(new AttrRef[]{attr[2204],attr[2362],attr[1687],attr[1621],attr[1487],attr[1435],attr[1142],attr[508]});
-attr[504].setExpr(new VariableAttr(attr[2781]));
+attr[504].setExpr(new VariableAttr(attr[4293]));
 attr[504].setDecimals(0);
 attr[504].setObserver(new AttrRef[]{attr[2206],attr[2364],attr[1437],attr[1144],attr[508]});
-attr[506].setExpr(new VariableAttr(attr[2783]));
+attr[506].setExpr(new VariableAttr(attr[4295]));
 attr[506].setDecimals(0);
 attr[506].setObserver(new AttrRef[]{attr[2208],attr[2368],attr[1437],attr[1146],attr[508]});
 // This ten-term sum leaves out 488, which names 688 as its observer instead. Likewise 466 and 510
@@ -323,7 +323,7 @@ attr[506].setObserver(new AttrRef[]{attr[2208],attr[2368],attr[1437],attr[1146],
 attr[508].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[486]),new VariableAttr(attr[490])),new VariableAttr(attr[492])),new VariableAttr(attr[494])),new VariableAttr(attr[496])),new VariableAttr(attr[498])),new VariableAttr(attr[500])),new VariableAttr(attr[502])),new VariableAttr(attr[504])),new VariableAttr(attr[506])));
 attr[508].setDecimals(0);
 attr[508].setObserver(new AttrRef[]{attr[514],attr[512]});
-attr[510].setExpr(new VariableAttr(attr[2787]));
+attr[510].setExpr(new VariableAttr(attr[4299]));
 attr[510].setDecimals(0);
 attr[510].setObserver(new AttrRef[]{attr[2352],attr[2116],attr[1687],attr[1421],attr[1919],attr[1387],attr[1130],attr[688]});
 attr[512].setExpr(new ExprAddDouble(new VariableAttr(attr[432]),new VariableAttr(attr[508])));
@@ -332,10 +332,10 @@ attr[512].setObserver(attr[592]);
 attr[514].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[464]),new VariableAttr(attr[482])),new VariableAttr(attr[508])));
 attr[514].setDecimals(0);
 attr[514].setObserver(new AttrRef[]{attr[528],attr[526],attr[522]});
-attr[516].setExpr(new VariableAttr(attr[2793]));
+attr[516].setExpr(new VariableAttr(attr[4305]));
 attr[516].setDecimals(0);
 attr[516].setObserver(new AttrRef[]{attr[2216],attr[2374],attr[1419],attr[1156],attr[520]});
-attr[518].setExpr(new VariableAttr(attr[2795]));
+attr[518].setExpr(new VariableAttr(attr[4307]));
 attr[518].setDecimals(0);
 attr[518].setObserver(new AttrRef[]{attr[2218],attr[2376],attr[1439],attr[1158],attr[530],attr[520]});
 // Same adjustment as 440: 516 − 518, which 522 adds to 514.
@@ -355,21 +355,21 @@ attr[528].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[464]),Value
 attr[528].setDecimals(5);
 attr[530].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[518]),ValueInt.valueInt0),new ExprDivDouble(new ExprAddDouble(new VariableAttr(attr[518]),new VariableAttr(attr[522])),new VariableAttr(attr[518])),ValueNothing.valueNothing));
 attr[530].setDecimals(4);
-attr[532].setExpr(new VariableAttr(attr[2809]));
+attr[532].setExpr(new VariableAttr(attr[4321]));
 attr[532].setDecimals(0);
 attr[532].setObserver(new AttrRef[]{attr[2354],attr[2138],attr[1687],attr[1421],attr[1919],attr[1387],attr[1134],attr[688]});
 attr[534].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[464]),new VariableAttr(attr[462])),ValueInt.valueInt0),new ExprDivDouble(new VariableAttr(attr[484]),new ExprSubDouble(new VariableAttr(attr[464]),new VariableAttr(attr[462]))),ValueNothing.valueNothing));
 attr[534].setDecimals(5);
-attr[536].setExpr(new VariableAttr(attr[2813]));
+attr[536].setExpr(new VariableAttr(attr[4325]));
 attr[536].setDecimals(0);
 attr[536].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1709],attr[1643],attr[1545],attr[1479],attr[1096],attr[544]});
-attr[538].setExpr(new VariableAttr(attr[2815]));
+attr[538].setExpr(new VariableAttr(attr[4327]));
 attr[538].setDecimals(0);
 attr[538].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1547],attr[1481],attr[1098],attr[544]});
-attr[540].setExpr(new VariableAttr(attr[2817]));
+attr[540].setExpr(new VariableAttr(attr[4329]));
 attr[540].setDecimals(0);
 attr[540].setObserver(new AttrRef[]{attr[2212],attr[2332],attr[1549],attr[1483],attr[1100],attr[544]});
-attr[542].setExpr(new VariableAttr(attr[2819]));
+attr[542].setExpr(new VariableAttr(attr[4331]));
 attr[542].setDecimals(0);
 attr[542].setObserver(new AttrRef[]{attr[2234],attr[2334],attr[1549],attr[1483],attr[1102],attr[614],attr[564],attr[544]});
 attr[544].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[536]),new VariableAttr(attr[538])),new VariableAttr(attr[540])),new VariableAttr(attr[542])));
@@ -378,25 +378,25 @@ attr[544].setObserver(new AttrRef[]{attr[614],attr[610],attr[594],attr[564],attr
 attr[546].setExpr(new ExprAddDouble(new VariableAttr(attr[468]),new VariableAttr(attr[544])));
 attr[546].setDecimals(0);
 attr[546].setObserver(attr[628]);
-attr[548].setExpr(new VariableAttr(attr[2825]));
+attr[548].setExpr(new VariableAttr(attr[4337]));
 attr[548].setDecimals(0);
 attr[548].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1687],attr[1625],attr[1621],attr[1557],attr[1491],attr[1108],attr[562]});
-attr[550].setExpr(new VariableAttr(attr[2827]));
+attr[550].setExpr(new VariableAttr(attr[4339]));
 attr[550].setDecimals(0);
 attr[550].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1627],attr[1559],attr[1493],attr[1112],attr[562]});
-attr[552].setExpr(new VariableAttr(attr[2829]));
+attr[552].setExpr(new VariableAttr(attr[4341]));
 attr[552].setDecimals(0);
 attr[552].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1629],attr[1561],attr[1495],attr[1114],attr[562]});
-attr[554].setExpr(new VariableAttr(attr[2831]));
+attr[554].setExpr(new VariableAttr(attr[4343]));
 attr[554].setDecimals(0);
 attr[554].setObserver(new AttrRef[]{attr[2356],attr[2160],attr[1687],attr[1421],attr[1919],attr[1387],attr[1136],attr[688]});
-attr[556].setExpr(new VariableAttr(attr[2833]));
+attr[556].setExpr(new VariableAttr(attr[4345]));
 attr[556].setDecimals(0);
 attr[556].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1687],attr[1625],attr[1621],attr[1557],attr[1491],attr[1116],attr[562]});
-attr[558].setExpr(new VariableAttr(attr[2835]));
+attr[558].setExpr(new VariableAttr(attr[4347]));
 attr[558].setDecimals(0);
 attr[558].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1627],attr[1559],attr[1493],attr[1118],attr[562]});
-attr[560].setExpr(new VariableAttr(attr[2837]));
+attr[560].setExpr(new VariableAttr(attr[4349]));
 attr[560].setDecimals(0);
 attr[560].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1629],attr[1561],attr[1495],attr[1120],attr[562]});
 attr[562].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[548]),new VariableAttr(attr[550])),new VariableAttr(attr[552])),new VariableAttr(attr[556])),new VariableAttr(attr[558])),new VariableAttr(attr[560])));
@@ -405,40 +405,40 @@ attr[562].setObserver(new AttrRef[]{attr[594],attr[564]});
 attr[564].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[544]),new VariableAttr(attr[542])),new VariableAttr(attr[562])));
 attr[564].setDecimals(0);
 attr[564].setObserver(attr[614]);
-attr[566].setExpr(new VariableAttr(attr[2843]));
+attr[566].setExpr(new VariableAttr(attr[4355]));
 attr[566].setDecimals(0);
 attr[566].setObserver(new AttrRef[]{attr[2366],attr[2348],attr[1579],attr[1499],attr[1126],attr[590]});
-attr[568].setExpr(new VariableAttr(attr[2845]));
+attr[568].setExpr(new VariableAttr(attr[4357]));
 attr[568].setDecimals(0);
 attr[568].setObserver(new AttrRef[]{attr[2350],attr[2094],attr[1128],attr[590]});
-attr[570].setExpr(new VariableAttr(attr[2847]));
+attr[570].setExpr(new VariableAttr(attr[4359]));
 attr[570].setDecimals(0);
 attr[570].setObserver(new AttrRef[]{attr[2352],attr[2116],attr[1687],attr[1621],attr[1501],attr[1130],attr[590]});
-attr[572].setExpr(new VariableAttr(attr[2849]));
+attr[572].setExpr(new VariableAttr(attr[4361]));
 attr[572].setDecimals(0);
 attr[572].setObserver(new AttrRef[]{attr[2354],attr[2138],attr[1687],attr[1621],attr[1501],attr[1134],attr[590]});
-attr[574].setExpr(new VariableAttr(attr[2851]));
+attr[574].setExpr(new VariableAttr(attr[4363]));
 attr[574].setDecimals(0);
 attr[574].setObserver(new AttrRef[]{attr[2356],attr[2160],attr[1687],attr[1621],attr[1501],attr[1136],attr[590]});
-attr[576].setExpr(new VariableAttr(attr[2853]));
+attr[576].setExpr(new VariableAttr(attr[4365]));
 attr[576].setDecimals(0);
 attr[576].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1853],attr[1585],attr[1098],attr[1242]});
-attr[578].setExpr(new VariableAttr(attr[2855]));
+attr[578].setExpr(new VariableAttr(attr[4367]));
 attr[578].setDecimals(0);
 attr[578].setObserver(new AttrRef[]{attr[2182],attr[2358],attr[1687],attr[1421],attr[1919],attr[1387],attr[1138],attr[688]});
-attr[580].setExpr(new VariableAttr(attr[2857]));
+attr[580].setExpr(new VariableAttr(attr[4369]));
 attr[580].setDecimals(0);
 attr[580].setObserver(new AttrRef[]{attr[2182],attr[2358],attr[1687],attr[1621],attr[1501],attr[1138],attr[590]});
-attr[582].setExpr(new VariableAttr(attr[2859]));
+attr[582].setExpr(new VariableAttr(attr[4371]));
 attr[582].setDecimals(0);
 attr[582].setObserver(new AttrRef[]{attr[2202],attr[2360],attr[1687],attr[1621],attr[1501],attr[1140],attr[590]});
-attr[584].setExpr(new VariableAttr(attr[2861]));
+attr[584].setExpr(new VariableAttr(attr[4373]));
 attr[584].setDecimals(0);
 attr[584].setObserver(new AttrRef[]{attr[2204],attr[2362],attr[1687],attr[1621],attr[1501],attr[1142],attr[590]});
-attr[586].setExpr(new VariableAttr(attr[2863]));
+attr[586].setExpr(new VariableAttr(attr[4375]));
 attr[586].setDecimals(0);
 attr[586].setObserver(new AttrRef[]{attr[2206],attr[2364],attr[1503],attr[1144],attr[590]});
-attr[588].setExpr(new VariableAttr(attr[2865]));
+attr[588].setExpr(new VariableAttr(attr[4377]));
 attr[588].setDecimals(0);
 attr[588].setObserver(new AttrRef[]{attr[2208],attr[2368],attr[1503],attr[1146],attr[590]});
 // This sum leaves out 576 and 578. 578 lists 688 and 576 lists 1242; neither lists 590.
@@ -451,13 +451,13 @@ attr[592].setObserver(attr[672]);
 attr[594].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[544]),new VariableAttr(attr[562])),new VariableAttr(attr[590])));
 attr[594].setDecimals(0);
 attr[594].setObserver(new AttrRef[]{attr[610],attr[608],attr[604]});
-attr[596].setExpr(new VariableAttr(attr[2873]));
+attr[596].setExpr(new VariableAttr(attr[4385]));
 attr[596].setDecimals(0);
 attr[596].setObserver(new AttrRef[]{attr[2216],attr[2374],attr[1485],attr[1156],attr[602]});
-attr[598].setExpr(new VariableAttr(attr[2875]));
+attr[598].setExpr(new VariableAttr(attr[4387]));
 attr[598].setDecimals(0);
 attr[598].setObserver(new AttrRef[]{attr[2218],attr[2376],attr[1505],attr[1158],attr[612],attr[602]});
-attr[600].setExpr(new VariableAttr(attr[2877]));
+attr[600].setExpr(new VariableAttr(attr[4389]));
 attr[600].setDecimals(0);
 attr[600].setObserver(new AttrRef[]{attr[2202],attr[2360],attr[1687],attr[1421],attr[1919],attr[1387],attr[1140],attr[688]});
 attr[602].setExpr(new ExprSubDouble(new VariableAttr(attr[596]),new VariableAttr(attr[598])));
@@ -478,19 +478,19 @@ attr[612].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[598]),Value
 attr[612].setDecimals(4);
 attr[614].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[544]),new VariableAttr(attr[542])),ValueInt.valueInt0),new ExprDivDouble(new VariableAttr(attr[564]),new ExprSubDouble(new VariableAttr(attr[544]),new VariableAttr(attr[542]))),ValueNothing.valueNothing));
 attr[614].setDecimals(5);
-attr[616].setExpr(new VariableAttr(attr[2893]));
+attr[616].setExpr(new VariableAttr(attr[4405]));
 attr[616].setDecimals(0);
 attr[616].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1843],attr[1643],attr[1613],attr[1545],attr[1096],attr[626]});
-attr[618].setExpr(new VariableAttr(attr[2895]));
+attr[618].setExpr(new VariableAttr(attr[4407]));
 attr[618].setDecimals(0);
 attr[618].setObserver(new AttrRef[]{attr[2330],attr[2092],attr[1615],attr[1547],attr[1098],attr[626]});
-attr[620].setExpr(new VariableAttr(attr[2897]));
+attr[620].setExpr(new VariableAttr(attr[4409]));
 attr[620].setDecimals(0);
 attr[620].setObserver(new AttrRef[]{attr[2212],attr[2332],attr[1617],attr[1549],attr[1100],attr[626]});
-attr[622].setExpr(new VariableAttr(attr[2899]));
+attr[622].setExpr(new VariableAttr(attr[4411]));
 attr[622].setDecimals(0);
 attr[622].setObserver(new AttrRef[]{attr[2204],attr[2362],attr[1687],attr[1421],attr[1919],attr[1387],attr[1142],attr[688]});
-attr[624].setExpr(new VariableAttr(attr[2901]));
+attr[624].setExpr(new VariableAttr(attr[4413]));
 attr[624].setDecimals(0);
 attr[624].setObserver(new AttrRef[]{attr[2234],attr[2334],attr[1617],attr[1549],attr[1102],attr[694],attr[646],attr[626]});
 attr[626].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[616]),new VariableAttr(attr[618])),new VariableAttr(attr[620])),new VariableAttr(attr[624])));
@@ -499,64 +499,64 @@ attr[626].setObserver(new AttrRef[]{attr[694],attr[690],attr[674],attr[646],attr
 attr[628].setExpr(new ExprAddDouble(new VariableAttr(attr[546]),new VariableAttr(attr[626])));
 attr[628].setDecimals(0);
 attr[628].setObserver(attr[706]);
-attr[630].setExpr(new VariableAttr(attr[2907]));
+attr[630].setExpr(new VariableAttr(attr[4419]));
 attr[630].setDecimals(0);
 attr[630].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1821],attr[1691],attr[1625],attr[1621],attr[1557],attr[1108],attr[642]});
-attr[632].setExpr(new VariableAttr(attr[2909]));
+attr[632].setExpr(new VariableAttr(attr[4421]));
 attr[632].setDecimals(0);
 attr[632].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1693],attr[1627],attr[1559],attr[1112],attr[642]});
-attr[634].setExpr(new VariableAttr(attr[2911]));
+attr[634].setExpr(new VariableAttr(attr[4423]));
 attr[634].setDecimals(0);
 attr[634].setObserver(new AttrRef[]{attr[2278],attr[2338],attr[1695],attr[1629],attr[1561],attr[1114],attr[642]});
-attr[636].setExpr(new VariableAttr(attr[2913]));
+attr[636].setExpr(new VariableAttr(attr[4425]));
 attr[636].setDecimals(0);
 attr[636].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1821],attr[1691],attr[1625],attr[1621],attr[1557],attr[1116],attr[642]});
-attr[638].setExpr(new VariableAttr(attr[2915]));
+attr[638].setExpr(new VariableAttr(attr[4427]));
 attr[638].setDecimals(0);
 attr[638].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1693],attr[1627],attr[1559],attr[1118],attr[642]});
-attr[640].setExpr(new VariableAttr(attr[2917]));
+attr[640].setExpr(new VariableAttr(attr[4429]));
 attr[640].setDecimals(0);
 attr[640].setObserver(new AttrRef[]{attr[2300],attr[2340],attr[1695],attr[1629],attr[1561],attr[1120],attr[642]});
 attr[642].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[630]),new VariableAttr(attr[632])),new VariableAttr(attr[634])),new VariableAttr(attr[636])),new VariableAttr(attr[638])),new VariableAttr(attr[640])));
 attr[642].setDecimals(0);
 attr[642].setObserver(new AttrRef[]{attr[674],attr[646]});
-attr[644].setExpr(new VariableAttr(attr[2921]));
+attr[644].setExpr(new VariableAttr(attr[4433]));
 attr[644].setDecimals(0);
 attr[644].setObserver(new AttrRef[]{attr[2206],attr[2364],attr[1409],attr[1144],attr[688]});
 attr[646].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[626]),new VariableAttr(attr[624])),new VariableAttr(attr[642])));
 attr[646].setDecimals(0);
 attr[646].setObserver(attr[694]);
-attr[648].setExpr(new VariableAttr(attr[2925]));
+attr[648].setExpr(new VariableAttr(attr[4437]));
 attr[648].setDecimals(0);
 attr[648].setObserver(new AttrRef[]{attr[2366],attr[2348],attr[1647],attr[1565],attr[1126],attr[670]});
-attr[650].setExpr(new VariableAttr(attr[2927]));
+attr[650].setExpr(new VariableAttr(attr[4439]));
 attr[650].setDecimals(0);
 attr[650].setObserver(new AttrRef[]{attr[2350],attr[2094],attr[1128],attr[670]});
-attr[652].setExpr(new VariableAttr(attr[2929]));
+attr[652].setExpr(new VariableAttr(attr[4441]));
 attr[652].setDecimals(0);
 attr[652].setObserver(new AttrRef[]{attr[2352],attr[2116],attr[1821],attr[1621],attr[1567],attr[1130],attr[670]});
-attr[654].setExpr(new VariableAttr(attr[2931]));
+attr[654].setExpr(new VariableAttr(attr[4443]));
 attr[654].setDecimals(0);
 attr[654].setObserver(new AttrRef[]{attr[2354],attr[2138],attr[1821],attr[1621],attr[1567],attr[1134],attr[670]});
-attr[656].setExpr(new VariableAttr(attr[2933]));
+attr[656].setExpr(new VariableAttr(attr[4445]));
 attr[656].setDecimals(0);
 attr[656].setObserver(new AttrRef[]{attr[2356],attr[2160],attr[1821],attr[1621],attr[1567],attr[1136],attr[670]});
-attr[658].setExpr(new VariableAttr(attr[2935]));
+attr[658].setExpr(new VariableAttr(attr[4447]));
 attr[658].setDecimals(0);
 attr[658].setObserver(new AttrRef[]{attr[2182],attr[2358],attr[1821],attr[1621],attr[1567],attr[1138],attr[670]});
-attr[660].setExpr(new VariableAttr(attr[2937]));
+attr[660].setExpr(new VariableAttr(attr[4449]));
 attr[660].setDecimals(0);
 attr[660].setObserver(new AttrRef[]{attr[2202],attr[2360],attr[1821],attr[1621],attr[1567],attr[1140],attr[670]});
-attr[662].setExpr(new VariableAttr(attr[2939]));
+attr[662].setExpr(new VariableAttr(attr[4451]));
 attr[662].setDecimals(0);
 attr[662].setObserver(new AttrRef[]{attr[2204],attr[2362],attr[1821],attr[1621],attr[1567],attr[1142],attr[670]});
-attr[664].setExpr(new VariableAttr(attr[2941]));
+attr[664].setExpr(new VariableAttr(attr[4453]));
 attr[664].setDecimals(0);
 attr[664].setObserver(new AttrRef[]{attr[2206],attr[2364],attr[1569],attr[1144],attr[670]});
-attr[666].setExpr(new VariableAttr(attr[2943]));
+attr[666].setExpr(new VariableAttr(attr[4455]));
 attr[666].setDecimals(0);
 attr[666].setObserver(new AttrRef[]{attr[2208],attr[2368],attr[1409],attr[1146],attr[688]});
-attr[668].setExpr(new VariableAttr(attr[2945]));
+attr[668].setExpr(new VariableAttr(attr[4457]));
 attr[668].setDecimals(0);
 attr[668].setObserver(new AttrRef[]{attr[2208],attr[2368],attr[1569],attr[1146],attr[670]});
 // This sum leaves out 644 and 666, which list 688, so 668 takes the tenth place.
@@ -569,10 +569,10 @@ attr[672].setObserver(attr[750]);
 attr[674].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[626]),new VariableAttr(attr[642])),new VariableAttr(attr[670])));
 attr[674].setDecimals(0);
 attr[674].setObserver(new AttrRef[]{attr[690],attr[686],attr[682]});
-attr[676].setExpr(new VariableAttr(attr[2953]));
+attr[676].setExpr(new VariableAttr(attr[4465]));
 attr[676].setDecimals(0);
 attr[676].setObserver(new AttrRef[]{attr[2216],attr[2374],attr[1551],attr[1156],attr[680]});
-attr[678].setExpr(new VariableAttr(attr[2955]));
+attr[678].setExpr(new VariableAttr(attr[4467]));
 attr[678].setDecimals(0);
 attr[678].setObserver(new AttrRef[]{attr[2218],attr[2376],attr[1571],attr[1158],attr[692],attr[680]});
 attr[680].setExpr(new ExprSubDouble(new VariableAttr(attr[676]),new VariableAttr(attr[678])));
@@ -584,7 +584,7 @@ anothermethod1();
 	/**
 	 * Sets up one run of calculated attributes. Each one gets an expression, a decimals setting
 	 * and, where shown expressions read it, an observer list. Every index must lie inside
-	 * formRoot.attr. The highest index used is 3295, so the array needs at least 3296 slots. Every
+	 * formRoot.attr. The highest index used is 4807, so the array needs at least 4808 slots. Every
 	 * slot whose method is called must already hold an Attr, or setup stops with an exception.
 	 */
 	private final void anothermethod1() {
@@ -620,19 +620,19 @@ anothermethod1();
         // zero.
         _attr[694].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(_attr[626]), new VariableAttr(_attr[624])), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(_attr[646]), new ExprSubDouble(new VariableAttr(_attr[626]), new VariableAttr(_attr[624]))), ValueNothing.valueNothing));
         _attr[694].setDecimals(5);
-        _attr[696].setExpr(new VariableAttr(_attr[2973]));
+        _attr[696].setExpr(new VariableAttr(_attr[4485]));
         _attr[696].setDecimals(0);
         // 696, 698, 700 and 702 start a repeating layout that runs to 772. Each input copies the
-        // attribute 2277 slots higher (696 reads 2973). Its observer list ends with the sum that
+        // attribute 3789 slots higher (696 reads 4485). Its observer list ends with the sum that
         // includes it. The same layout repeats from 774, 856 and 936, and 1014 begins another.
         _attr[696].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1843],_attr[1709],_attr[1679],_attr[1613],_attr[1096],_attr[704], });
-        _attr[698].setExpr(new VariableAttr(_attr[2975]));
+        _attr[698].setExpr(new VariableAttr(_attr[4487]));
         _attr[698].setDecimals(0);
         _attr[698].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1681],_attr[1615],_attr[1098],_attr[704], });
-        _attr[700].setExpr(new VariableAttr(_attr[2977]));
+        _attr[700].setExpr(new VariableAttr(_attr[4489]));
         _attr[700].setDecimals(0);
         _attr[700].setObserver(new AttrRef[]{_attr[2212],_attr[2332],_attr[1683],_attr[1617],_attr[1100],_attr[704], });
-        _attr[702].setExpr(new VariableAttr(_attr[2979]));
+        _attr[702].setExpr(new VariableAttr(_attr[4491]));
         _attr[702].setDecimals(0);
         _attr[702].setObserver(new AttrRef[]{_attr[2234],_attr[2334],_attr[1683],_attr[1617],_attr[1102],_attr[772],_attr[724],_attr[704], });
         // Sum of the four copies. For example, 10, 20, 30 and 40 give 100.
@@ -647,7 +647,7 @@ anothermethod1();
         _attr[706].setExpr(new ExprAddDouble(new VariableAttr(_attr[628]), new VariableAttr(_attr[704])));
         _attr[706].setDecimals(0);
         _attr[706].setObserver(_attr[786]);
-        _attr[708].setExpr(new VariableAttr(_attr[2985]));
+        _attr[708].setExpr(new VariableAttr(_attr[4497]));
         _attr[708].setDecimals(0);
         _attr[708].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1821],_attr[1757],_attr[1691],_attr[1687],_attr[1625],_attr[1108],_attr[722], });
         // Plain copy of 688 under a new index, with 1274 as its only observer. 844 and 866 follow
@@ -655,19 +655,19 @@ anothermethod1();
         _attr[710].setExpr(new VariableAttr(_attr[688]));
         _attr[710].setDecimals(0);
         _attr[710].setObserver(_attr[1274]);
-        _attr[712].setExpr(new VariableAttr(_attr[2989]));
+        _attr[712].setExpr(new VariableAttr(_attr[4501]));
         _attr[712].setDecimals(0);
         _attr[712].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1759],_attr[1693],_attr[1627],_attr[1112],_attr[722], });
-        _attr[714].setExpr(new VariableAttr(_attr[2991]));
+        _attr[714].setExpr(new VariableAttr(_attr[4503]));
         _attr[714].setDecimals(0);
         _attr[714].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1761],_attr[1695],_attr[1629],_attr[1114],_attr[722], });
-        _attr[716].setExpr(new VariableAttr(_attr[2993]));
+        _attr[716].setExpr(new VariableAttr(_attr[4505]));
         _attr[716].setDecimals(0);
         _attr[716].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1821],_attr[1757],_attr[1691],_attr[1687],_attr[1625],_attr[1116],_attr[722], });
-        _attr[718].setExpr(new VariableAttr(_attr[2995]));
+        _attr[718].setExpr(new VariableAttr(_attr[4507]));
         _attr[718].setDecimals(0);
         _attr[718].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1759],_attr[1693],_attr[1627],_attr[1118],_attr[722], });
-        _attr[720].setExpr(new VariableAttr(_attr[2997]));
+        _attr[720].setExpr(new VariableAttr(_attr[4509]));
         _attr[720].setDecimals(0);
         _attr[720].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1761],_attr[1695],_attr[1629],_attr[1120],_attr[722], });
         _attr[722].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(_attr[708]), new VariableAttr(_attr[712])), new VariableAttr(_attr[714])), new VariableAttr(_attr[716])), new VariableAttr(_attr[718])), new VariableAttr(_attr[720])));
@@ -678,13 +678,13 @@ anothermethod1();
         _attr[724].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(_attr[704]), new VariableAttr(_attr[702])), new VariableAttr(_attr[722])));
         _attr[724].setDecimals(0);
         _attr[724].setObserver(_attr[772]);
-        _attr[726].setExpr(new VariableAttr(_attr[3003]));
+        _attr[726].setExpr(new VariableAttr(_attr[4515]));
         _attr[726].setDecimals(0);
         _attr[726].setObserver(new AttrRef[]{_attr[2366],_attr[2348],_attr[1713],_attr[1633],_attr[1126],_attr[748], });
-        _attr[728].setExpr(new VariableAttr(_attr[3005]));
+        _attr[728].setExpr(new VariableAttr(_attr[4517]));
         _attr[728].setDecimals(0);
         _attr[728].setObserver(new AttrRef[]{_attr[2350],_attr[2094],_attr[1128],_attr[748], });
-        _attr[730].setExpr(new VariableAttr(_attr[3007]));
+        _attr[730].setExpr(new VariableAttr(_attr[4519]));
         _attr[730].setDecimals(0);
         _attr[730].setObserver(new AttrRef[]{_attr[2352],_attr[2116],_attr[1821],_attr[1687],_attr[1635],_attr[1130],_attr[748], });
         // 1242 − 422 − 688, e.g. 1000 − 100 − 250 = 650. It is read by 822, 866 and 888, which is
@@ -692,25 +692,25 @@ anothermethod1();
         _attr[732].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(_attr[1242]), new VariableAttr(_attr[422])), new VariableAttr(_attr[688])));
         _attr[732].setDecimals(0);
         _attr[732].setObserver(new AttrRef[]{_attr[888],_attr[866],_attr[822], });
-        _attr[734].setExpr(new VariableAttr(_attr[3011]));
+        _attr[734].setExpr(new VariableAttr(_attr[4523]));
         _attr[734].setDecimals(0);
         _attr[734].setObserver(new AttrRef[]{_attr[2354],_attr[2138],_attr[1821],_attr[1687],_attr[1635],_attr[1134],_attr[748], });
-        _attr[736].setExpr(new VariableAttr(_attr[3013]));
+        _attr[736].setExpr(new VariableAttr(_attr[4525]));
         _attr[736].setDecimals(0);
         _attr[736].setObserver(new AttrRef[]{_attr[2356],_attr[2160],_attr[1821],_attr[1687],_attr[1635],_attr[1136],_attr[748], });
-        _attr[738].setExpr(new VariableAttr(_attr[3015]));
+        _attr[738].setExpr(new VariableAttr(_attr[4527]));
         _attr[738].setDecimals(0);
         _attr[738].setObserver(new AttrRef[]{_attr[2182],_attr[2358],_attr[1821],_attr[1687],_attr[1635],_attr[1138],_attr[748], });
-        _attr[740].setExpr(new VariableAttr(_attr[3017]));
+        _attr[740].setExpr(new VariableAttr(_attr[4529]));
         _attr[740].setDecimals(0);
         _attr[740].setObserver(new AttrRef[]{_attr[2202],_attr[2360],_attr[1821],_attr[1687],_attr[1635],_attr[1140],_attr[748], });
-        _attr[742].setExpr(new VariableAttr(_attr[3019]));
+        _attr[742].setExpr(new VariableAttr(_attr[4531]));
         _attr[742].setDecimals(0);
         _attr[742].setObserver(new AttrRef[]{_attr[2204],_attr[2362],_attr[1821],_attr[1687],_attr[1635],_attr[1142],_attr[748], });
-        _attr[744].setExpr(new VariableAttr(_attr[3021]));
+        _attr[744].setExpr(new VariableAttr(_attr[4533]));
         _attr[744].setDecimals(0);
         _attr[744].setObserver(new AttrRef[]{_attr[2206],_attr[2364],_attr[1637],_attr[1144],_attr[748], });
-        _attr[746].setExpr(new VariableAttr(_attr[3023]));
+        _attr[746].setExpr(new VariableAttr(_attr[4535]));
         _attr[746].setDecimals(0);
         _attr[746].setObserver(new AttrRef[]{_attr[2208],_attr[2368],_attr[1637],_attr[1146],_attr[748], });
         // Ten-part sum of 726 through 746 with 732 left out. 732 sits inside this index range but
@@ -729,13 +729,13 @@ anothermethod1();
         _attr[752].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(_attr[704]), new VariableAttr(_attr[722])), new VariableAttr(_attr[748])));
         _attr[752].setDecimals(0);
         _attr[752].setObserver(new AttrRef[]{_attr[768],_attr[766],_attr[762], });
-        _attr[754].setExpr(new VariableAttr(_attr[3031]));
+        _attr[754].setExpr(new VariableAttr(_attr[4543]));
         _attr[754].setDecimals(0);
         _attr[754].setObserver(new AttrRef[]{_attr[2216],_attr[2374],_attr[1953],_attr[1156],_attr[800], });
-        _attr[756].setExpr(new VariableAttr(_attr[3033]));
+        _attr[756].setExpr(new VariableAttr(_attr[4545]));
         _attr[756].setDecimals(0);
         _attr[756].setObserver(new AttrRef[]{_attr[2216],_attr[2374],_attr[1619],_attr[1156],_attr[760], });
-        _attr[758].setExpr(new VariableAttr(_attr[3035]));
+        _attr[758].setExpr(new VariableAttr(_attr[4547]));
         _attr[758].setDecimals(0);
         _attr[758].setObserver(new AttrRef[]{_attr[2218],_attr[2376],_attr[1639],_attr[1158],_attr[770],_attr[760], });
         // Difference of 756 and 758 only. 754, the third attribute of that group, is not used
@@ -771,19 +771,19 @@ anothermethod1();
         // instead of a quotient. Continuing the 724 example, 35 / 60 ≈ 0.583.
         _attr[772].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(_attr[704]), new VariableAttr(_attr[702])), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(_attr[724]), new ExprSubDouble(new VariableAttr(_attr[704]), new VariableAttr(_attr[702]))), ValueNothing.valueNothing));
         _attr[772].setDecimals(5);
-        _attr[774].setExpr(new VariableAttr(_attr[3051]));
+        _attr[774].setExpr(new VariableAttr(_attr[4563]));
         _attr[774].setDecimals(0);
         _attr[774].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1843],_attr[1775],_attr[1745],_attr[1679],_attr[1096],_attr[784], });
-        _attr[776].setExpr(new VariableAttr(_attr[3053]));
+        _attr[776].setExpr(new VariableAttr(_attr[4565]));
         _attr[776].setDecimals(0);
         _attr[776].setObserver(new AttrRef[]{_attr[2218],_attr[2376],_attr[1431],_attr[1158],_attr[910],_attr[800], });
-        _attr[778].setExpr(new VariableAttr(_attr[3055]));
+        _attr[778].setExpr(new VariableAttr(_attr[4567]));
         _attr[778].setDecimals(0);
         _attr[778].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1747],_attr[1681],_attr[1098],_attr[784], });
-        _attr[780].setExpr(new VariableAttr(_attr[3057]));
+        _attr[780].setExpr(new VariableAttr(_attr[4569]));
         _attr[780].setDecimals(0);
         _attr[780].setObserver(new AttrRef[]{_attr[2212],_attr[2332],_attr[1749],_attr[1683],_attr[1100],_attr[784], });
-        _attr[782].setExpr(new VariableAttr(_attr[3059]));
+        _attr[782].setExpr(new VariableAttr(_attr[4571]));
         _attr[782].setDecimals(0);
         _attr[782].setObserver(new AttrRef[]{_attr[2234],_attr[2334],_attr[1749],_attr[1683],_attr[1102],_attr[854],_attr[806],_attr[784], });
         // Second copy of the layout that began at 704, using 774, 778, 780 and 782. 776 is
@@ -794,22 +794,22 @@ anothermethod1();
         _attr[786].setExpr(new ExprAddDouble(new VariableAttr(_attr[706]), new VariableAttr(_attr[784])));
         _attr[786].setDecimals(0);
         _attr[786].setObserver(_attr[868]);
-        _attr[788].setExpr(new VariableAttr(_attr[3065]));
+        _attr[788].setExpr(new VariableAttr(_attr[4577]));
         _attr[788].setDecimals(0);
         _attr[788].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1825],_attr[1821],_attr[1757],_attr[1753],_attr[1691],_attr[1108],_attr[804], });
-        _attr[790].setExpr(new VariableAttr(_attr[3067]));
+        _attr[790].setExpr(new VariableAttr(_attr[4579]));
         _attr[790].setDecimals(0);
         _attr[790].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1827],_attr[1759],_attr[1693],_attr[1112],_attr[804], });
-        _attr[792].setExpr(new VariableAttr(_attr[3069]));
+        _attr[792].setExpr(new VariableAttr(_attr[4581]));
         _attr[792].setDecimals(0);
         _attr[792].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1829],_attr[1761],_attr[1695],_attr[1114],_attr[804], });
-        _attr[794].setExpr(new VariableAttr(_attr[3071]));
+        _attr[794].setExpr(new VariableAttr(_attr[4583]));
         _attr[794].setDecimals(0);
         _attr[794].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1825],_attr[1821],_attr[1757],_attr[1753],_attr[1691],_attr[1116],_attr[804], });
-        _attr[796].setExpr(new VariableAttr(_attr[3073]));
+        _attr[796].setExpr(new VariableAttr(_attr[4585]));
         _attr[796].setDecimals(0);
         _attr[796].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1827],_attr[1759],_attr[1693],_attr[1118],_attr[804], });
-        _attr[798].setExpr(new VariableAttr(_attr[3075]));
+        _attr[798].setExpr(new VariableAttr(_attr[4587]));
         _attr[798].setDecimals(0);
         // Lies between the six-part inputs but names 1242, not 804, as its last observer. It is
         // therefore not part of the 804 sum.
@@ -819,7 +819,7 @@ anothermethod1();
         _attr[800].setExpr(new ExprSubDouble(new VariableAttr(_attr[754]), new VariableAttr(_attr[776])));
         _attr[800].setDecimals(0);
         _attr[800].setObserver(_attr[822]);
-        _attr[802].setExpr(new VariableAttr(_attr[3079]));
+        _attr[802].setExpr(new VariableAttr(_attr[4591]));
         _attr[802].setDecimals(0);
         _attr[802].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1829],_attr[1761],_attr[1695],_attr[1120],_attr[804], });
         // Six-part sum that leaves out 798 and 800, both interleaved in 788–802. 798 reports to
@@ -830,38 +830,38 @@ anothermethod1();
         _attr[806].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(_attr[784]), new VariableAttr(_attr[782])), new VariableAttr(_attr[804])));
         _attr[806].setDecimals(0);
         _attr[806].setObserver(_attr[854]);
-        _attr[808].setExpr(new VariableAttr(_attr[3085]));
+        _attr[808].setExpr(new VariableAttr(_attr[4597]));
         _attr[808].setDecimals(0);
         _attr[808].setObserver(new AttrRef[]{_attr[2366],_attr[2348],_attr[1779],_attr[1699],_attr[1126],_attr[830], });
-        _attr[810].setExpr(new VariableAttr(_attr[3087]));
+        _attr[810].setExpr(new VariableAttr(_attr[4599]));
         _attr[810].setDecimals(0);
         _attr[810].setObserver(new AttrRef[]{_attr[2350],_attr[2094],_attr[1128],_attr[830], });
-        _attr[812].setExpr(new VariableAttr(_attr[3089]));
+        _attr[812].setExpr(new VariableAttr(_attr[4601]));
         _attr[812].setDecimals(0);
         _attr[812].setObserver(new AttrRef[]{_attr[2352],_attr[2116],_attr[1821],_attr[1753],_attr[1701],_attr[1130],_attr[830], });
-        _attr[814].setExpr(new VariableAttr(_attr[3091]));
+        _attr[814].setExpr(new VariableAttr(_attr[4603]));
         _attr[814].setDecimals(0);
         _attr[814].setObserver(new AttrRef[]{_attr[2354],_attr[2138],_attr[1821],_attr[1753],_attr[1701],_attr[1134],_attr[830], });
-        _attr[816].setExpr(new VariableAttr(_attr[3093]));
+        _attr[816].setExpr(new VariableAttr(_attr[4605]));
         _attr[816].setDecimals(0);
         _attr[816].setObserver(new AttrRef[]{_attr[2356],_attr[2160],_attr[1821],_attr[1753],_attr[1701],_attr[1136],_attr[830], });
-        _attr[818].setExpr(new VariableAttr(_attr[3095]));
+        _attr[818].setExpr(new VariableAttr(_attr[4607]));
         _attr[818].setDecimals(0);
         _attr[818].setObserver(new AttrRef[]{_attr[2182],_attr[2358],_attr[1821],_attr[1753],_attr[1701],_attr[1138],_attr[830], });
-        _attr[820].setExpr(new VariableAttr(_attr[3097]));
+        _attr[820].setExpr(new VariableAttr(_attr[4609]));
         _attr[820].setDecimals(0);
         _attr[820].setObserver(new AttrRef[]{_attr[2202],_attr[2360],_attr[1821],_attr[1753],_attr[1701],_attr[1140],_attr[830], });
         // Sum of 732 and 800. 844 copies it and the ratio 910 reads it.
         _attr[822].setExpr(new ExprAddDouble(new VariableAttr(_attr[732]), new VariableAttr(_attr[800])));
         _attr[822].setDecimals(0);
         _attr[822].setObserver(new AttrRef[]{_attr[910],_attr[844], });
-        _attr[824].setExpr(new VariableAttr(_attr[3101]));
+        _attr[824].setExpr(new VariableAttr(_attr[4613]));
         _attr[824].setDecimals(0);
         _attr[824].setObserver(new AttrRef[]{_attr[2204],_attr[2362],_attr[1821],_attr[1753],_attr[1701],_attr[1142],_attr[830], });
-        _attr[826].setExpr(new VariableAttr(_attr[3103]));
+        _attr[826].setExpr(new VariableAttr(_attr[4615]));
         _attr[826].setDecimals(0);
         _attr[826].setObserver(new AttrRef[]{_attr[2206],_attr[2364],_attr[1703],_attr[1144],_attr[830], });
-        _attr[828].setExpr(new VariableAttr(_attr[3105]));
+        _attr[828].setExpr(new VariableAttr(_attr[4617]));
         _attr[828].setDecimals(0);
         _attr[828].setObserver(new AttrRef[]{_attr[2208],_attr[2368],_attr[1703],_attr[1146],_attr[830], });
         // Leaves out 822, which lies in this index range but is a sum, not one of the copied
@@ -875,10 +875,10 @@ anothermethod1();
         _attr[834].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(_attr[784]), new VariableAttr(_attr[804])), new VariableAttr(_attr[830])));
         _attr[834].setDecimals(0);
         _attr[834].setObserver(new AttrRef[]{_attr[850],_attr[848],_attr[842], });
-        _attr[836].setExpr(new VariableAttr(_attr[3113]));
+        _attr[836].setExpr(new VariableAttr(_attr[4625]));
         _attr[836].setDecimals(0);
         _attr[836].setObserver(new AttrRef[]{_attr[2216],_attr[2374],_attr[1685],_attr[1156],_attr[840], });
-        _attr[838].setExpr(new VariableAttr(_attr[3115]));
+        _attr[838].setExpr(new VariableAttr(_attr[4627]));
         _attr[838].setDecimals(0);
         _attr[838].setObserver(new AttrRef[]{_attr[2218],_attr[2376],_attr[1705],_attr[1158],_attr[852],_attr[840], });
         _attr[840].setExpr(new ExprSubDouble(new VariableAttr(_attr[836]), new VariableAttr(_attr[838])));
@@ -902,16 +902,16 @@ anothermethod1();
         _attr[852].setDecimals(4);
         _attr[854].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(_attr[784]), new VariableAttr(_attr[782])), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(_attr[806]), new ExprSubDouble(new VariableAttr(_attr[784]), new VariableAttr(_attr[782]))), ValueNothing.valueNothing));
         _attr[854].setDecimals(5);
-        _attr[856].setExpr(new VariableAttr(_attr[3133]));
+        _attr[856].setExpr(new VariableAttr(_attr[4645]));
         _attr[856].setDecimals(0);
         _attr[856].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1843],_attr[1813],_attr[1745],_attr[1096],_attr[864], });
-        _attr[858].setExpr(new VariableAttr(_attr[3135]));
+        _attr[858].setExpr(new VariableAttr(_attr[4647]));
         _attr[858].setDecimals(0);
         _attr[858].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1815],_attr[1747],_attr[1098],_attr[864], });
-        _attr[860].setExpr(new VariableAttr(_attr[3137]));
+        _attr[860].setExpr(new VariableAttr(_attr[4649]));
         _attr[860].setDecimals(0);
         _attr[860].setObserver(new AttrRef[]{_attr[2212],_attr[2332],_attr[1817],_attr[1749],_attr[1100],_attr[864], });
-        _attr[862].setExpr(new VariableAttr(_attr[3139]));
+        _attr[862].setExpr(new VariableAttr(_attr[4651]));
         _attr[862].setDecimals(0);
         _attr[862].setObserver(new AttrRef[]{_attr[2234],_attr[2334],_attr[1817],_attr[1749],_attr[1102],_attr[934],_attr[884],_attr[864], });
         // Third block total from 856 through 862. Its five observers are the shown readers 868,
@@ -925,22 +925,22 @@ anothermethod1();
         _attr[868].setExpr(new ExprAddDouble(new VariableAttr(_attr[786]), new VariableAttr(_attr[864])));
         _attr[868].setDecimals(0);
         _attr[868].setObserver(_attr[946]);
-        _attr[870].setExpr(new VariableAttr(_attr[3147]));
+        _attr[870].setExpr(new VariableAttr(_attr[4659]));
         _attr[870].setDecimals(0);
         _attr[870].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1891],_attr[1825],_attr[1821],_attr[1757],_attr[1108],_attr[882], });
-        _attr[872].setExpr(new VariableAttr(_attr[3149]));
+        _attr[872].setExpr(new VariableAttr(_attr[4661]));
         _attr[872].setDecimals(0);
         _attr[872].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1893],_attr[1827],_attr[1759],_attr[1112],_attr[882], });
-        _attr[874].setExpr(new VariableAttr(_attr[3151]));
+        _attr[874].setExpr(new VariableAttr(_attr[4663]));
         _attr[874].setDecimals(0);
         _attr[874].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1895],_attr[1829],_attr[1761],_attr[1114],_attr[882], });
-        _attr[876].setExpr(new VariableAttr(_attr[3153]));
+        _attr[876].setExpr(new VariableAttr(_attr[4665]));
         _attr[876].setDecimals(0);
         _attr[876].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1891],_attr[1825],_attr[1821],_attr[1757],_attr[1116],_attr[882], });
-        _attr[878].setExpr(new VariableAttr(_attr[3155]));
+        _attr[878].setExpr(new VariableAttr(_attr[4667]));
         _attr[878].setDecimals(0);
         _attr[878].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1893],_attr[1827],_attr[1759],_attr[1118],_attr[882], });
-        _attr[880].setExpr(new VariableAttr(_attr[3157]));
+        _attr[880].setExpr(new VariableAttr(_attr[4669]));
         _attr[880].setDecimals(0);
         _attr[880].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1895],_attr[1829],_attr[1761],_attr[1120],_attr[882], });
         _attr[882].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(_attr[870]), new VariableAttr(_attr[872])), new VariableAttr(_attr[874])), new VariableAttr(_attr[876])), new VariableAttr(_attr[878])), new VariableAttr(_attr[880])));
@@ -949,37 +949,37 @@ anothermethod1();
         _attr[884].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(_attr[864]), new VariableAttr(_attr[862])), new VariableAttr(_attr[882])));
         _attr[884].setDecimals(0);
         _attr[884].setObserver(_attr[934]);
-        _attr[886].setExpr(new VariableAttr(_attr[3163]));
+        _attr[886].setExpr(new VariableAttr(_attr[4675]));
         _attr[886].setDecimals(0);
         _attr[886].setObserver(new AttrRef[]{_attr[2366],_attr[2348],_attr[1847],_attr[1765],_attr[1126],_attr[908], });
         // 732 divided by 1242, guarded on 1242. 1242 gets no expression in this method.
         _attr[888].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(_attr[1242]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(_attr[732]), new VariableAttr(_attr[1242])), ValueNothing.valueNothing));
         _attr[888].setDecimals(5);
-        _attr[890].setExpr(new VariableAttr(_attr[3167]));
+        _attr[890].setExpr(new VariableAttr(_attr[4679]));
         _attr[890].setDecimals(0);
         _attr[890].setObserver(new AttrRef[]{_attr[2350],_attr[2094],_attr[1128],_attr[908], });
-        _attr[892].setExpr(new VariableAttr(_attr[3169]));
+        _attr[892].setExpr(new VariableAttr(_attr[4681]));
         _attr[892].setDecimals(0);
         _attr[892].setObserver(new AttrRef[]{_attr[2352],_attr[2116],_attr[1821],_attr[1767],_attr[1130],_attr[908], });
-        _attr[894].setExpr(new VariableAttr(_attr[3171]));
+        _attr[894].setExpr(new VariableAttr(_attr[4683]));
         _attr[894].setDecimals(0);
         _attr[894].setObserver(new AttrRef[]{_attr[2354],_attr[2138],_attr[1821],_attr[1767],_attr[1134],_attr[908], });
-        _attr[896].setExpr(new VariableAttr(_attr[3173]));
+        _attr[896].setExpr(new VariableAttr(_attr[4685]));
         _attr[896].setDecimals(0);
         _attr[896].setObserver(new AttrRef[]{_attr[2356],_attr[2160],_attr[1821],_attr[1767],_attr[1136],_attr[908], });
-        _attr[898].setExpr(new VariableAttr(_attr[3175]));
+        _attr[898].setExpr(new VariableAttr(_attr[4687]));
         _attr[898].setDecimals(0);
         _attr[898].setObserver(new AttrRef[]{_attr[2182],_attr[2358],_attr[1821],_attr[1767],_attr[1138],_attr[908], });
-        _attr[900].setExpr(new VariableAttr(_attr[3177]));
+        _attr[900].setExpr(new VariableAttr(_attr[4689]));
         _attr[900].setDecimals(0);
         _attr[900].setObserver(new AttrRef[]{_attr[2202],_attr[2360],_attr[1821],_attr[1767],_attr[1140],_attr[908], });
-        _attr[902].setExpr(new VariableAttr(_attr[3179]));
+        _attr[902].setExpr(new VariableAttr(_attr[4691]));
         _attr[902].setDecimals(0);
         _attr[902].setObserver(new AttrRef[]{_attr[2204],_attr[2362],_attr[1821],_attr[1767],_attr[1142],_attr[908], });
-        _attr[904].setExpr(new VariableAttr(_attr[3181]));
+        _attr[904].setExpr(new VariableAttr(_attr[4693]));
         _attr[904].setDecimals(0);
         _attr[904].setObserver(new AttrRef[]{_attr[2206],_attr[2364],_attr[1769],_attr[1144],_attr[908], });
-        _attr[906].setExpr(new VariableAttr(_attr[3183]));
+        _attr[906].setExpr(new VariableAttr(_attr[4695]));
         _attr[906].setDecimals(0);
         _attr[906].setObserver(new AttrRef[]{_attr[2208],_attr[2368],_attr[1769],_attr[1146],_attr[908], });
         // Leaves out 888, a ratio interleaved in this index range.
@@ -995,10 +995,10 @@ anothermethod1();
         _attr[914].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(_attr[864]), new VariableAttr(_attr[882])), new VariableAttr(_attr[908])));
         _attr[914].setDecimals(0);
         _attr[914].setObserver(new AttrRef[]{_attr[928],_attr[926],_attr[922], });
-        _attr[916].setExpr(new VariableAttr(_attr[3193]));
+        _attr[916].setExpr(new VariableAttr(_attr[4705]));
         _attr[916].setDecimals(0);
         _attr[916].setObserver(new AttrRef[]{_attr[2216],_attr[2374],_attr[1751],_attr[1156],_attr[920], });
-        _attr[918].setExpr(new VariableAttr(_attr[3195]));
+        _attr[918].setExpr(new VariableAttr(_attr[4707]));
         _attr[918].setDecimals(0);
         _attr[918].setObserver(new AttrRef[]{_attr[2218],_attr[2376],_attr[1771],_attr[1158],_attr[930],_attr[920], });
         _attr[920].setExpr(new ExprSubDouble(new VariableAttr(_attr[916]), new VariableAttr(_attr[918])));
@@ -1023,16 +1023,16 @@ anothermethod1();
         _attr[932].setDecimals(5);
         _attr[934].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(_attr[864]), new VariableAttr(_attr[862])), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(_attr[884]), new ExprSubDouble(new VariableAttr(_attr[864]), new VariableAttr(_attr[862]))), ValueNothing.valueNothing));
         _attr[934].setDecimals(5);
-        _attr[936].setExpr(new VariableAttr(_attr[3213]));
+        _attr[936].setExpr(new VariableAttr(_attr[4725]));
         _attr[936].setDecimals(0);
         _attr[936].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1909],_attr[1879],_attr[1813],_attr[1096],_attr[944], });
-        _attr[938].setExpr(new VariableAttr(_attr[3215]));
+        _attr[938].setExpr(new VariableAttr(_attr[4727]));
         _attr[938].setDecimals(0);
         _attr[938].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1881],_attr[1815],_attr[1098],_attr[944], });
-        _attr[940].setExpr(new VariableAttr(_attr[3217]));
+        _attr[940].setExpr(new VariableAttr(_attr[4729]));
         _attr[940].setDecimals(0);
         _attr[940].setObserver(new AttrRef[]{_attr[2212],_attr[2332],_attr[1883],_attr[1817],_attr[1100],_attr[944], });
-        _attr[942].setExpr(new VariableAttr(_attr[3219]));
+        _attr[942].setExpr(new VariableAttr(_attr[4731]));
         _attr[942].setDecimals(0);
         _attr[942].setObserver(new AttrRef[]{_attr[2234],_attr[2334],_attr[1883],_attr[1817],_attr[1102],_attr[1012],_attr[964],_attr[944], });
         // Fourth block total from 936 through 942. 1008 divides by it and 1012 divides by 944 −
@@ -1043,26 +1043,26 @@ anothermethod1();
         _attr[946].setExpr(new ExprAddDouble(new VariableAttr(_attr[868]), new VariableAttr(_attr[944])));
         _attr[946].setDecimals(0);
         _attr[946].setObserver(_attr[1028]);
-        _attr[948].setExpr(new VariableAttr(_attr[3225]));
+        _attr[948].setExpr(new VariableAttr(_attr[4737]));
         _attr[948].setDecimals(0);
         _attr[948].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1891],_attr[1887],_attr[1825],_attr[1108],_attr[962], });
-        _attr[950].setExpr(new VariableAttr(_attr[3227]));
+        _attr[950].setExpr(new VariableAttr(_attr[4739]));
         _attr[950].setDecimals(0);
         _attr[950].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1893],_attr[1827],_attr[1112],_attr[962], });
-        _attr[952].setExpr(new VariableAttr(_attr[3229]));
+        _attr[952].setExpr(new VariableAttr(_attr[4741]));
         _attr[952].setDecimals(0);
         _attr[952].setObserver(new AttrRef[]{_attr[2278],_attr[2338],_attr[1895],_attr[1829],_attr[1114],_attr[962], });
-        _attr[954].setExpr(new VariableAttr(_attr[3231]));
+        _attr[954].setExpr(new VariableAttr(_attr[4743]));
         _attr[954].setDecimals(0);
         // Sits between 952 and 956 but reports to 1044, so 962 leaves it out.
         _attr[954].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1709],_attr[1443],_attr[2031],_attr[2001],_attr[1831],_attr[1096],_attr[1044], });
-        _attr[956].setExpr(new VariableAttr(_attr[3233]));
+        _attr[956].setExpr(new VariableAttr(_attr[4745]));
         _attr[956].setDecimals(0);
         _attr[956].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1891],_attr[1887],_attr[1825],_attr[1116],_attr[962], });
-        _attr[958].setExpr(new VariableAttr(_attr[3235]));
+        _attr[958].setExpr(new VariableAttr(_attr[4747]));
         _attr[958].setDecimals(0);
         _attr[958].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1893],_attr[1827],_attr[1118],_attr[962], });
-        _attr[960].setExpr(new VariableAttr(_attr[3237]));
+        _attr[960].setExpr(new VariableAttr(_attr[4749]));
         _attr[960].setDecimals(0);
         _attr[960].setObserver(new AttrRef[]{_attr[2300],_attr[2340],_attr[1895],_attr[1829],_attr[1120],_attr[962], });
         // Six-part sum without 954.
@@ -1072,37 +1072,37 @@ anothermethod1();
         _attr[964].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(_attr[944]), new VariableAttr(_attr[942])), new VariableAttr(_attr[962])));
         _attr[964].setDecimals(0);
         _attr[964].setObserver(_attr[1012]);
-        _attr[966].setExpr(new VariableAttr(_attr[3243]));
+        _attr[966].setExpr(new VariableAttr(_attr[4755]));
         _attr[966].setDecimals(0);
         _attr[966].setObserver(new AttrRef[]{_attr[2366],_attr[2348],_attr[1913],_attr[1833],_attr[1126],_attr[988], });
-        _attr[968].setExpr(new VariableAttr(_attr[3245]));
+        _attr[968].setExpr(new VariableAttr(_attr[4757]));
         _attr[968].setDecimals(0);
         _attr[968].setObserver(new AttrRef[]{_attr[2350],_attr[2094],_attr[1128],_attr[988], });
-        _attr[970].setExpr(new VariableAttr(_attr[3247]));
+        _attr[970].setExpr(new VariableAttr(_attr[4759]));
         _attr[970].setDecimals(0);
         _attr[970].setObserver(new AttrRef[]{_attr[2352],_attr[2116],_attr[1887],_attr[1835],_attr[1130],_attr[988], });
-        _attr[972].setExpr(new VariableAttr(_attr[3249]));
+        _attr[972].setExpr(new VariableAttr(_attr[4761]));
         _attr[972].setDecimals(0);
         _attr[972].setObserver(new AttrRef[]{_attr[2354],_attr[2138],_attr[1887],_attr[1835],_attr[1134],_attr[988], });
-        _attr[974].setExpr(new VariableAttr(_attr[3251]));
+        _attr[974].setExpr(new VariableAttr(_attr[4763]));
         _attr[974].setDecimals(0);
         _attr[974].setObserver(new AttrRef[]{_attr[2356],_attr[2160],_attr[1887],_attr[1835],_attr[1136],_attr[988], });
-        _attr[976].setExpr(new VariableAttr(_attr[3253]));
+        _attr[976].setExpr(new VariableAttr(_attr[4765]));
         _attr[976].setDecimals(0);
         _attr[976].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[2003],_attr[1853],_attr[1098],_attr[1044], });
-        _attr[978].setExpr(new VariableAttr(_attr[3255]));
+        _attr[978].setExpr(new VariableAttr(_attr[4767]));
         _attr[978].setDecimals(0);
         _attr[978].setObserver(new AttrRef[]{_attr[2182],_attr[2358],_attr[1887],_attr[1835],_attr[1138],_attr[988], });
-        _attr[980].setExpr(new VariableAttr(_attr[3257]));
+        _attr[980].setExpr(new VariableAttr(_attr[4769]));
         _attr[980].setDecimals(0);
         _attr[980].setObserver(new AttrRef[]{_attr[2202],_attr[2360],_attr[1887],_attr[1835],_attr[1140],_attr[988], });
-        _attr[982].setExpr(new VariableAttr(_attr[3259]));
+        _attr[982].setExpr(new VariableAttr(_attr[4771]));
         _attr[982].setDecimals(0);
         _attr[982].setObserver(new AttrRef[]{_attr[2204],_attr[2362],_attr[1887],_attr[1835],_attr[1142],_attr[988], });
-        _attr[984].setExpr(new VariableAttr(_attr[3261]));
+        _attr[984].setExpr(new VariableAttr(_attr[4773]));
         _attr[984].setDecimals(0);
         _attr[984].setObserver(new AttrRef[]{_attr[2206],_attr[2364],_attr[1837],_attr[1144],_attr[988], });
-        _attr[986].setExpr(new VariableAttr(_attr[3263]));
+        _attr[986].setExpr(new VariableAttr(_attr[4775]));
         _attr[986].setDecimals(0);
         _attr[986].setObserver(new AttrRef[]{_attr[2208],_attr[2368],_attr[1837],_attr[1146],_attr[988], });
         // Leaves out 976, which reports to 1044 as 954 and 998 do.
@@ -1115,13 +1115,13 @@ anothermethod1();
         _attr[992].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(_attr[944]), new VariableAttr(_attr[962])), new VariableAttr(_attr[988])));
         _attr[992].setDecimals(0);
         _attr[992].setObserver(new AttrRef[]{_attr[1008],_attr[1006],_attr[1002], });
-        _attr[994].setExpr(new VariableAttr(_attr[3271]));
+        _attr[994].setExpr(new VariableAttr(_attr[4783]));
         _attr[994].setDecimals(0);
         _attr[994].setObserver(new AttrRef[]{_attr[2216],_attr[2374],_attr[1819],_attr[1156],_attr[1000], });
-        _attr[996].setExpr(new VariableAttr(_attr[3273]));
+        _attr[996].setExpr(new VariableAttr(_attr[4785]));
         _attr[996].setDecimals(0);
         _attr[996].setObserver(new AttrRef[]{_attr[2218],_attr[2376],_attr[1839],_attr[1158],_attr[1010],_attr[1000], });
-        _attr[998].setExpr(new VariableAttr(_attr[3275]));
+        _attr[998].setExpr(new VariableAttr(_attr[4787]));
         _attr[998].setDecimals(0);
         _attr[998].setObserver(new AttrRef[]{_attr[2212],_attr[2332],_attr[2005],_attr[1875],_attr[1100],_attr[1044], });
         _attr[1000].setExpr(new ExprSubDouble(new VariableAttr(_attr[994]), new VariableAttr(_attr[996])));
@@ -1142,13 +1142,13 @@ anothermethod1();
         _attr[1010].setDecimals(4);
         _attr[1012].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(_attr[944]), new VariableAttr(_attr[942])), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(_attr[964]), new ExprSubDouble(new VariableAttr(_attr[944]), new VariableAttr(_attr[942]))), ValueNothing.valueNothing));
         _attr[1012].setDecimals(5);
-        _attr[1014].setExpr(new VariableAttr(_attr[3291]));
+        _attr[1014].setExpr(new VariableAttr(_attr[4803]));
         _attr[1014].setDecimals(0);
         _attr[1014].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1879],_attr[1096],_attr[1026], });
-        _attr[1016].setExpr(new VariableAttr(_attr[3293]));
+        _attr[1016].setExpr(new VariableAttr(_attr[4805]));
         _attr[1016].setDecimals(0);
         _attr[1016].setObserver(new AttrRef[]{_attr[2330],_attr[2092],_attr[1881],_attr[1098],_attr[1026], });
-        _attr[1018].setExpr(new VariableAttr(_attr[3295]));
+        _attr[1018].setExpr(new VariableAttr(_attr[4807]));
         _attr[1018].setDecimals(0);
         _attr[1018].setObserver(new AttrRef[]{_attr[2212],_attr[2332],_attr[1883],_attr[1100],_attr[1026], });
         // The rest of the setup runs in anothermethod2. 1014, 1016 and 1018 already name 1026 as
@@ -1162,12 +1162,12 @@ anothermethod1();
  */
   private final void anothermethod2() {
     // These are aliases only, and every setter below acts on the shared objects in formRoot.
-    // formRoot.attr must hold at least 3548 entries, since 3547 is the highest index used here.
+    // formRoot.attr must hold at least 5060 entries, since 5059 is the highest index used here.
     final Attr attr[] = formRoot.attr;
     final Section node[] = formRoot.node;
-    // A plain copy of attr[3297]. Every plain copy in this method reads attr[index + 2277], for
-    // example 1020 from 3297, 1048 from 3325 and 1270 from 3547. Keep that offset when adding one.
-    attr[1020].setExpr(new VariableAttr(attr[3297]));
+    // A plain copy of attr[4809]. Every plain copy in this method reads attr[index + 3789], for
+    // example 1020 from 4809, 1048 from 4837 and 1270 from 5059. Keep that offset when adding one.
+    attr[1020].setExpr(new VariableAttr(attr[4809]));
     attr[1020].setDecimals(0);
     // Observer lists in this method keep one rule: every attr here whose expression reads the
     // source attr appears in the source's list. For example, attr[1102] and attr[1242] both read
@@ -1182,7 +1182,7 @@ anothermethod1();
       attr[932],
       attr[444],
       attr[1242]});
-    attr[1022].setExpr(new VariableAttr(attr[3299]));
+    attr[1022].setExpr(new VariableAttr(attr[4811]));
     attr[1022].setDecimals(0);
     attr[1022].setObserver(new AttrRef[]{
       attr[2234],
@@ -1193,7 +1193,7 @@ anothermethod1();
       attr[1244],
       attr[1102],
       attr[1044]});
-    attr[1024].setExpr(new VariableAttr(attr[3301]));
+    attr[1024].setExpr(new VariableAttr(attr[4813]));
     attr[1024].setDecimals(0);
     attr[1024].setObserver(new AttrRef[]{
       attr[2234],
@@ -1218,7 +1218,7 @@ anothermethod1();
     attr[1028].setExpr(new ExprAddDouble(new VariableAttr(attr[946]),
       new VariableAttr(attr[1026])));
     attr[1028].setDecimals(0);
-    attr[1030].setExpr(new VariableAttr(attr[3307]));
+    attr[1030].setExpr(new VariableAttr(attr[4819]));
     attr[1030].setDecimals(0);
     attr[1030].setObserver(new AttrRef[]{
       attr[2278],
@@ -1226,7 +1226,7 @@ anothermethod1();
       attr[1891],
       attr[1108],
       attr[1042]});
-    attr[1032].setExpr(new VariableAttr(attr[3309]));
+    attr[1032].setExpr(new VariableAttr(attr[4821]));
     attr[1032].setDecimals(0);
     attr[1032].setObserver(new AttrRef[]{
       attr[2278],
@@ -1234,7 +1234,7 @@ anothermethod1();
       attr[1893],
       attr[1112],
       attr[1042]});
-    attr[1034].setExpr(new VariableAttr(attr[3311]));
+    attr[1034].setExpr(new VariableAttr(attr[4823]));
     attr[1034].setDecimals(0);
     attr[1034].setObserver(new AttrRef[]{
       attr[2278],
@@ -1242,7 +1242,7 @@ anothermethod1();
       attr[1895],
       attr[1114],
       attr[1042]});
-    attr[1036].setExpr(new VariableAttr(attr[3313]));
+    attr[1036].setExpr(new VariableAttr(attr[4825]));
     attr[1036].setDecimals(0);
     attr[1036].setObserver(new AttrRef[]{
       attr[2300],
@@ -1250,7 +1250,7 @@ anothermethod1();
       attr[1891],
       attr[1116],
       attr[1042]});
-    attr[1038].setExpr(new VariableAttr(attr[3315]));
+    attr[1038].setExpr(new VariableAttr(attr[4827]));
     attr[1038].setDecimals(0);
     attr[1038].setObserver(new AttrRef[]{
       attr[2300],
@@ -1258,7 +1258,7 @@ anothermethod1();
       attr[1893],
       attr[1118],
       attr[1042]});
-    attr[1040].setExpr(new VariableAttr(attr[3317]));
+    attr[1040].setExpr(new VariableAttr(attr[4829]));
     attr[1040].setDecimals(0);
     attr[1040].setObserver(new AttrRef[]{
       attr[2300],
@@ -1294,7 +1294,7 @@ anothermethod1();
     attr[1046].setDecimals(0);
     // The single-attr form of setObserver, used where exactly one attr here reads the source.
     attr[1046].setObserver(attr[1094]);
-    attr[1048].setExpr(new VariableAttr(attr[3325]));
+    attr[1048].setExpr(new VariableAttr(attr[4837]));
     attr[1048].setDecimals(0);
     attr[1048].setObserver(new AttrRef[]{
       attr[2366],
@@ -1302,14 +1302,14 @@ anothermethod1();
       attr[1899],
       attr[1126],
       attr[1070]});
-    attr[1050].setExpr(new VariableAttr(attr[3327]));
+    attr[1050].setExpr(new VariableAttr(attr[4839]));
     attr[1050].setDecimals(0);
     attr[1050].setObserver(new AttrRef[]{
       attr[2350],
       attr[2094],
       attr[1128],
       attr[1070]});
-    attr[1052].setExpr(new VariableAttr(attr[3329]));
+    attr[1052].setExpr(new VariableAttr(attr[4841]));
     attr[1052].setDecimals(0);
     attr[1052].setObserver(new AttrRef[]{
       attr[2352],
@@ -1317,7 +1317,7 @@ anothermethod1();
       attr[1901],
       attr[1130],
       attr[1070]});
-    attr[1054].setExpr(new VariableAttr(attr[3331]));
+    attr[1054].setExpr(new VariableAttr(attr[4843]));
     attr[1054].setDecimals(0);
     attr[1054].setObserver(new AttrRef[]{
       attr[2354],
@@ -1325,7 +1325,7 @@ anothermethod1();
       attr[1901],
       attr[1134],
       attr[1070]});
-    attr[1056].setExpr(new VariableAttr(attr[3333]));
+    attr[1056].setExpr(new VariableAttr(attr[4845]));
     attr[1056].setDecimals(0);
     attr[1056].setObserver(new AttrRef[]{
       attr[2356],
@@ -1333,7 +1333,7 @@ anothermethod1();
       attr[1901],
       attr[1136],
       attr[1070]});
-    attr[1058].setExpr(new VariableAttr(attr[3335]));
+    attr[1058].setExpr(new VariableAttr(attr[4847]));
     attr[1058].setDecimals(0);
     attr[1058].setObserver(new AttrRef[]{
       attr[2182],
@@ -1341,7 +1341,7 @@ anothermethod1();
       attr[1901],
       attr[1138],
       attr[1070]});
-    attr[1060].setExpr(new VariableAttr(attr[3337]));
+    attr[1060].setExpr(new VariableAttr(attr[4849]));
     attr[1060].setDecimals(0);
     attr[1060].setObserver(new AttrRef[]{
       attr[2202],
@@ -1349,7 +1349,7 @@ anothermethod1();
       attr[1901],
       attr[1140],
       attr[1070]});
-    attr[1062].setExpr(new VariableAttr(attr[3339]));
+    attr[1062].setExpr(new VariableAttr(attr[4851]));
     attr[1062].setDecimals(0);
     attr[1062].setObserver(new AttrRef[]{
       attr[2204],
@@ -1357,7 +1357,7 @@ anothermethod1();
       attr[1901],
       attr[1142],
       attr[1070]});
-    attr[1064].setExpr(new VariableAttr(attr[3341]));
+    attr[1064].setExpr(new VariableAttr(attr[4853]));
     attr[1064].setDecimals(0);
     attr[1064].setObserver(new AttrRef[]{
       attr[2206],
@@ -1372,7 +1372,7 @@ anothermethod1();
       new VariableAttr(attr[1044])));
     attr[1066].setDecimals(0);
     attr[1066].setObserver(attr[1308]);
-    attr[1068].setExpr(new VariableAttr(attr[3345]));
+    attr[1068].setExpr(new VariableAttr(attr[4857]));
     attr[1068].setDecimals(0);
     attr[1068].setObserver(new AttrRef[]{
       attr[2208],
@@ -1407,7 +1407,7 @@ anothermethod1();
       attr[1090],
       attr[1086],
       attr[1082]});
-    attr[1076].setExpr(new VariableAttr(attr[3353]));
+    attr[1076].setExpr(new VariableAttr(attr[4865]));
     attr[1076].setDecimals(0);
     attr[1076].setObserver(new AttrRef[]{
       attr[2216],
@@ -1415,7 +1415,7 @@ anothermethod1();
       attr[1885],
       attr[1156],
       attr[1080]});
-    attr[1078].setExpr(new VariableAttr(attr[3355]));
+    attr[1078].setExpr(new VariableAttr(attr[4867]));
     attr[1078].setDecimals(0);
     attr[1078].setObserver(new AttrRef[]{
       attr[2218],
@@ -1444,7 +1444,7 @@ anothermethod1();
       new VariableAttr(attr[1074])));
     attr[1086].setDecimals(0);
     attr[1086].setObserver(attr[1166]);
-    attr[1088].setExpr(new VariableAttr(attr[3365]));
+    attr[1088].setExpr(new VariableAttr(attr[4877]));
     attr[1088].setDecimals(0);
     attr[1088].setObserver(new AttrRef[]{
       attr[2278],
@@ -1600,7 +1600,7 @@ anothermethod1();
     attr[1108].setObserver(new AttrRef[]{
       attr[1188],
       attr[1122]});
-    attr[1110].setExpr(new VariableAttr(attr[3387]));
+    attr[1110].setExpr(new VariableAttr(attr[4899]));
     attr[1110].setDecimals(0);
     attr[1110].setObserver(new AttrRef[]{
       attr[2278],
@@ -1733,7 +1733,7 @@ anothermethod1();
     attr[1130].setObserver(new AttrRef[]{
       attr[1210],
       attr[1148]});
-    attr[1132].setExpr(new VariableAttr(attr[3409]));
+    attr[1132].setExpr(new VariableAttr(attr[4921]));
     attr[1132].setDecimals(0);
     attr[1132].setObserver(new AttrRef[]{
       attr[2278],
@@ -1835,7 +1835,7 @@ anothermethod1();
       attr[1226],
       attr[1148]});
     // Sums ten of the attrs from 1126 to 1146. attr[1132] is not among them; it is a copy of
-    // attr[3409] that feeds attr[1114] and attr[1220] instead.
+    // attr[4921] that feeds attr[1114] and attr[1220] instead.
     attr[1148].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
       new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
       new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1126]),
@@ -1861,7 +1861,7 @@ anothermethod1();
       attr[1168],
       attr[1166],
       attr[1162]});
-    attr[1154].setExpr(new VariableAttr(attr[3431]));
+    attr[1154].setExpr(new VariableAttr(attr[4943]));
     attr[1154].setDecimals(0);
     attr[1154].setObserver(new AttrRef[]{
       attr[2300],
@@ -1952,7 +1952,7 @@ anothermethod1();
       1096]), new VariableAttr(attr[1104])), ValueNothing.valueNothing));
     attr[1174].setDecimals(5);
     attr[1174].setObserver(attr[1184]);
-    attr[1176].setExpr(new VariableAttr(attr[3453]));
+    attr[1176].setExpr(new VariableAttr(attr[4965]));
     attr[1176].setDecimals(0);
     attr[1176].setObserver(new AttrRef[]{
       attr[2300],
@@ -2007,7 +2007,7 @@ anothermethod1();
       1104]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[
       1118]), new VariableAttr(attr[1104])), ValueNothing.valueNothing));
     attr[1196].setDecimals(5);
-    attr[1198].setExpr(new VariableAttr(attr[3475]));
+    attr[1198].setExpr(new VariableAttr(attr[4987]));
     attr[1198].setDecimals(0);
     attr[1198].setObserver(new AttrRef[]{
       attr[2300],
@@ -2130,7 +2130,7 @@ anothermethod1();
     // it, it gets no decimals setting.
     attr[1248].setExpr(new ExprAddString(Cache.c2.s644, new ExprInt2String(
       new VariableAttr(attr[99]))));
-    attr[1250].setExpr(new VariableAttr(attr[3527]));
+    attr[1250].setExpr(new VariableAttr(attr[5039]));
     attr[1250].setDecimals(0);
     attr[1250].setObserver(new AttrRef[]{
       attr[2366],
@@ -2139,14 +2139,14 @@ anothermethod1();
       attr[1955],
       attr[1126],
       attr[1272]});
-    attr[1252].setExpr(new VariableAttr(attr[3529]));
+    attr[1252].setExpr(new VariableAttr(attr[5041]));
     attr[1252].setDecimals(0);
     attr[1252].setObserver(new AttrRef[]{
       attr[2350],
       attr[2094],
       attr[1128],
       attr[1272]});
-    attr[1254].setExpr(new VariableAttr(attr[3531]));
+    attr[1254].setExpr(new VariableAttr(attr[5043]));
     attr[1254].setDecimals(0);
     attr[1254].setObserver(new AttrRef[]{
       attr[2352],
@@ -2157,7 +2157,7 @@ anothermethod1();
       attr[1957],
       attr[1130],
       attr[1272]});
-    attr[1256].setExpr(new VariableAttr(attr[3533]));
+    attr[1256].setExpr(new VariableAttr(attr[5045]));
     attr[1256].setDecimals(0);
     attr[1256].setObserver(new AttrRef[]{
       attr[2354],
@@ -2168,7 +2168,7 @@ anothermethod1();
       attr[1957],
       attr[1134],
       attr[1272]});
-    attr[1258].setExpr(new VariableAttr(attr[3535]));
+    attr[1258].setExpr(new VariableAttr(attr[5047]));
     attr[1258].setDecimals(0);
     attr[1258].setObserver(new AttrRef[]{
       attr[2356],
@@ -2179,7 +2179,7 @@ anothermethod1();
       attr[1957],
       attr[1136],
       attr[1272]});
-    attr[1260].setExpr(new VariableAttr(attr[3537]));
+    attr[1260].setExpr(new VariableAttr(attr[5049]));
     attr[1260].setDecimals(0);
     attr[1260].setObserver(new AttrRef[]{
       attr[2182],
@@ -2190,7 +2190,7 @@ anothermethod1();
       attr[1957],
       attr[1138],
       attr[1272]});
-    attr[1262].setExpr(new VariableAttr(attr[3539]));
+    attr[1262].setExpr(new VariableAttr(attr[5051]));
     attr[1262].setDecimals(0);
     attr[1262].setObserver(new AttrRef[]{
       attr[2202],
@@ -2201,7 +2201,7 @@ anothermethod1();
       attr[1957],
       attr[1140],
       attr[1272]});
-    attr[1264].setExpr(new VariableAttr(attr[3541]));
+    attr[1264].setExpr(new VariableAttr(attr[5053]));
     attr[1264].setDecimals(0);
     attr[1264].setObserver(new AttrRef[]{
       attr[2204],
@@ -2212,7 +2212,7 @@ anothermethod1();
       attr[1957],
       attr[1142],
       attr[1272]});
-    attr[1266].setExpr(new VariableAttr(attr[3543]));
+    attr[1266].setExpr(new VariableAttr(attr[5055]));
     attr[1266].setDecimals(0);
     attr[1266].setObserver(new AttrRef[]{
       attr[2206],
@@ -2225,7 +2225,7 @@ anothermethod1();
     attr[1268].setExpr(new VariableAttr(attr[1242]));
     attr[1268].setDecimals(0);
     attr[1268].setObserver(attr[1066]);
-    attr[1270].setExpr(new VariableAttr(attr[3547]));
+    attr[1270].setExpr(new VariableAttr(attr[5059]));
     attr[1270].setDecimals(0);
     attr[1270].setObserver(new AttrRef[]{
       attr[2208],
@@ -2286,9 +2286,9 @@ anothermethod1();
       attr[1284]
     });
 
-    // A plain copy of attr 3555. The same copy pattern maps 1280 to 3557 and so on, and the source
+    // A plain copy of attr 5067. The same copy pattern maps 1280 to 5069 and so on, and the source
     // number rises by two for each step of two in the target.
-    attr[1278].setExpr(new VariableAttr(attr[3555]));
+    attr[1278].setExpr(new VariableAttr(attr[5067]));
     attr[1278].setDecimals(0);
     attr[1278].setObserver(new AttrRef[] {
       attr[2216],
@@ -2298,7 +2298,7 @@ anothermethod1();
       attr[1282]
     });
 
-    attr[1280].setExpr(new VariableAttr(attr[3557]));
+    attr[1280].setExpr(new VariableAttr(attr[5069]));
     attr[1280].setDecimals(0);
     attr[1280].setObserver(new AttrRef[] {
       attr[2218],
@@ -2342,7 +2342,7 @@ anothermethod1();
     attr[1288].setDecimals(0);
     attr[1288].setObserver(attr[368]);
 
-    attr[1290].setExpr(new VariableAttr(attr[3567]));
+    attr[1290].setExpr(new VariableAttr(attr[5079]));
     attr[1290].setDecimals(0);
     attr[1290].setObserver(new AttrRef[] {
       attr[2278],
@@ -2413,7 +2413,7 @@ anothermethod1();
     ));
     attr[1296].setDecimals(5);
 
-    attr[1298].setExpr(new VariableAttr(attr[3575]));
+    attr[1298].setExpr(new VariableAttr(attr[5087]));
     attr[1298].setDecimals(0);
     attr[1298].setObserver(new AttrRef[] {
       attr[2330],
@@ -2427,7 +2427,7 @@ anothermethod1();
       attr[1306]
     });
 
-    attr[1300].setExpr(new VariableAttr(attr[3577]));
+    attr[1300].setExpr(new VariableAttr(attr[5089]));
     attr[1300].setDecimals(0);
     attr[1300].setObserver(new AttrRef[] {
       attr[2330],
@@ -2438,7 +2438,7 @@ anothermethod1();
       attr[1306]
     });
 
-    attr[1302].setExpr(new VariableAttr(attr[3579]));
+    attr[1302].setExpr(new VariableAttr(attr[5091]));
     attr[1302].setDecimals(0);
     attr[1302].setObserver(new AttrRef[] {
       attr[2212],
@@ -2449,7 +2449,7 @@ anothermethod1();
       attr[1306]
     });
 
-    attr[1304].setExpr(new VariableAttr(attr[3581]));
+    attr[1304].setExpr(new VariableAttr(attr[5093]));
     attr[1304].setDecimals(0);
     attr[1304].setObserver(new AttrRef[] {
       attr[2234],
@@ -2489,7 +2489,7 @@ anothermethod1();
     attr[1308].setDecimals(0);
     attr[1308].setObserver(attr[388]);
 
-    attr[1310].setExpr(new VariableAttr(attr[3587]));
+    attr[1310].setExpr(new VariableAttr(attr[5099]));
     attr[1310].setDecimals(0);
     attr[1310].setObserver(new AttrRef[] {
       attr[2278],
@@ -2504,7 +2504,7 @@ anothermethod1();
       attr[1324]
     });
 
-    attr[1312].setExpr(new VariableAttr(attr[3589]));
+    attr[1312].setExpr(new VariableAttr(attr[5101]));
     attr[1312].setDecimals(0);
     attr[1312].setObserver(new AttrRef[] {
       attr[2278],
@@ -2516,7 +2516,7 @@ anothermethod1();
       attr[422]
     });
 
-    attr[1314].setExpr(new VariableAttr(attr[3591]));
+    attr[1314].setExpr(new VariableAttr(attr[5103]));
     attr[1314].setDecimals(0);
     attr[1314].setObserver(new AttrRef[] {
       attr[2278],
@@ -2528,7 +2528,7 @@ anothermethod1();
       attr[1324]
     });
 
-    attr[1316].setExpr(new VariableAttr(attr[3593]));
+    attr[1316].setExpr(new VariableAttr(attr[5105]));
     attr[1316].setDecimals(0);
     attr[1316].setObserver(new AttrRef[] {
       attr[2278],
@@ -2540,7 +2540,7 @@ anothermethod1();
       attr[1324]
     });
 
-    attr[1318].setExpr(new VariableAttr(attr[3595]));
+    attr[1318].setExpr(new VariableAttr(attr[5107]));
     attr[1318].setDecimals(0);
     attr[1318].setObserver(new AttrRef[] {
       attr[2300],
@@ -2555,7 +2555,7 @@ anothermethod1();
       attr[1324]
     });
 
-    attr[1320].setExpr(new VariableAttr(attr[3597]));
+    attr[1320].setExpr(new VariableAttr(attr[5109]));
     attr[1320].setDecimals(0);
     attr[1320].setObserver(new AttrRef[] {
       attr[2300],
@@ -2567,7 +2567,7 @@ anothermethod1();
       attr[1324]
     });
 
-    attr[1322].setExpr(new VariableAttr(attr[3599]));
+    attr[1322].setExpr(new VariableAttr(attr[5111]));
     attr[1322].setDecimals(0);
     attr[1322].setObserver(new AttrRef[] {
       attr[2300],
@@ -2579,7 +2579,7 @@ anothermethod1();
       attr[1324]
     });
 
-    // Sums six values and skips 1312. Its copy of 3589 reaches attrs 1112 and 422 but not this
+    // Sums six values and skips 1312. Its copy of 5101 reaches attrs 1112 and 422 but not this
     // sum.
     attr[1324].setExpr(new ExprAddDouble(
       new ExprAddDouble(
@@ -2615,7 +2615,7 @@ anothermethod1();
     attr[1326].setDecimals(0);
     attr[1326].setObserver(attr[374]);
 
-    attr[1328].setExpr(new VariableAttr(attr[3605]));
+    attr[1328].setExpr(new VariableAttr(attr[5117]));
     attr[1328].setDecimals(0);
     attr[1328].setObserver(new AttrRef[] {
       attr[2366],
@@ -2626,7 +2626,7 @@ anothermethod1();
       attr[1350]
     });
 
-    attr[1330].setExpr(new VariableAttr(attr[3607]));
+    attr[1330].setExpr(new VariableAttr(attr[5119]));
     attr[1330].setDecimals(0);
     attr[1330].setObserver(new AttrRef[] {
       attr[2350],
@@ -2635,7 +2635,7 @@ anothermethod1();
       attr[1350]
     });
 
-    attr[1332].setExpr(new VariableAttr(attr[3609]));
+    attr[1332].setExpr(new VariableAttr(attr[5121]));
     attr[1332].setDecimals(0);
     attr[1332].setObserver(new AttrRef[] {
       attr[2352],
@@ -2648,7 +2648,7 @@ anothermethod1();
       attr[1350]
     });
 
-    attr[1334].setExpr(new VariableAttr(attr[3611]));
+    attr[1334].setExpr(new VariableAttr(attr[5123]));
     attr[1334].setDecimals(0);
     attr[1334].setObserver(new AttrRef[] {
       attr[2278],
@@ -2660,7 +2660,7 @@ anothermethod1();
       attr[422]
     });
 
-    attr[1336].setExpr(new VariableAttr(attr[3613]));
+    attr[1336].setExpr(new VariableAttr(attr[5125]));
     attr[1336].setDecimals(0);
     attr[1336].setObserver(new AttrRef[] {
       attr[2354],
@@ -2673,7 +2673,7 @@ anothermethod1();
       attr[1350]
     });
 
-    attr[1338].setExpr(new VariableAttr(attr[3615]));
+    attr[1338].setExpr(new VariableAttr(attr[5127]));
     attr[1338].setDecimals(0);
     attr[1338].setObserver(new AttrRef[] {
       attr[2356],
@@ -2686,7 +2686,7 @@ anothermethod1();
       attr[1350]
     });
 
-    attr[1340].setExpr(new VariableAttr(attr[3617]));
+    attr[1340].setExpr(new VariableAttr(attr[5129]));
     attr[1340].setDecimals(0);
     attr[1340].setObserver(new AttrRef[] {
       attr[2182],
@@ -2699,7 +2699,7 @@ anothermethod1();
       attr[1350]
     });
 
-    attr[1342].setExpr(new VariableAttr(attr[3619]));
+    attr[1342].setExpr(new VariableAttr(attr[5131]));
     attr[1342].setDecimals(0);
     attr[1342].setObserver(new AttrRef[] {
       attr[2202],
@@ -2712,7 +2712,7 @@ anothermethod1();
       attr[1350]
     });
 
-    attr[1344].setExpr(new VariableAttr(attr[3621]));
+    attr[1344].setExpr(new VariableAttr(attr[5133]));
     attr[1344].setDecimals(0);
     attr[1344].setObserver(new AttrRef[] {
       attr[2204],
@@ -2725,7 +2725,7 @@ anothermethod1();
       attr[1350]
     });
 
-    attr[1346].setExpr(new VariableAttr(attr[3623]));
+    attr[1346].setExpr(new VariableAttr(attr[5135]));
     attr[1346].setDecimals(0);
     attr[1346].setObserver(new AttrRef[] {
       attr[2206],
@@ -2735,7 +2735,7 @@ anothermethod1();
       attr[1350]
     });
 
-    attr[1348].setExpr(new VariableAttr(attr[3625]));
+    attr[1348].setExpr(new VariableAttr(attr[5137]));
     attr[1348].setDecimals(0);
     attr[1348].setObserver(new AttrRef[] {
       attr[2208],
@@ -2745,7 +2745,7 @@ anothermethod1();
       attr[1350]
     });
 
-    // Sums nine values and skips 1334, which is a copy of 3611 and is only observed by attributes
+    // Sums nine values and skips 1334, which is a copy of 5123 and is only observed by attributes
     // outside this sum.
     attr[1350].setExpr(new ExprAddDouble(
       new ExprAddDouble(
@@ -3215,7 +3215,7 @@ anothermethod1();
     /**
      * Fills subNode slots 340 to 507, the fields F4 to F99 in the text order of their names, with
      * ids 1019 to 1353. The field classes and names are those of the same fields on
-     * Page__BDLR__sid6, whose layout this page repeats with ids 2277 lower.
+     * Page__BDLR__sid6, whose layout this page repeats with ids 3789 lower.
      */
     private final void anothermethod0() {
         subNode[340] = new Field__StandardCurrency(formRoot, this, Cache.c1.f69, 1019);

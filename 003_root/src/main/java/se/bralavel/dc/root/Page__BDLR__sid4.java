@@ -198,62 +198,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3567]), new VariableAttr(attr[3589])), new VariableAttr(attr[3611])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5079]), new VariableAttr(attr[5101])), new VariableAttr(attr[5123])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3365]), new VariableAttr(attr[3387])), new VariableAttr(attr[3409])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4877]), new VariableAttr(attr[4899])), new VariableAttr(attr[4921])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3587]), new VariableAttr(attr[3591])), new VariableAttr(attr[3593])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5099]), new VariableAttr(attr[5103])), new VariableAttr(attr[5105])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2667]), new VariableAttr(attr[2669])), new VariableAttr(attr[2671])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4179]), new VariableAttr(attr[4181])), new VariableAttr(attr[4183])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2747]), new VariableAttr(attr[2749])), new VariableAttr(attr[2751])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4259]), new VariableAttr(attr[4261])), new VariableAttr(attr[4263])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2825]), new VariableAttr(attr[2827])), new VariableAttr(attr[2829])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4337]), new VariableAttr(attr[4339])), new VariableAttr(attr[4341])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2907]), new VariableAttr(attr[2909])), new VariableAttr(attr[2911])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4419]), new VariableAttr(attr[4421])), new VariableAttr(attr[4423])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2985]), new VariableAttr(attr[2989])), new VariableAttr(attr[2991])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4497]), new VariableAttr(attr[4501])), new VariableAttr(attr[4503])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3065]), new VariableAttr(attr[3067])), new VariableAttr(attr[3069])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4577]), new VariableAttr(attr[4579])), new VariableAttr(attr[4581])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3147]), new VariableAttr(attr[3149])), new VariableAttr(attr[3151])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4659]), new VariableAttr(attr[4661])), new VariableAttr(attr[4663])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3225]), new VariableAttr(attr[3227])), new VariableAttr(attr[3229])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4737]), new VariableAttr(attr[4739])), new VariableAttr(attr[4741])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3307]), new VariableAttr(attr[3309])), new VariableAttr(attr[3311])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4819]), new VariableAttr(attr[4821])), new VariableAttr(attr[4823])),
                     ValueNothing.valueNothing
              ))
              }
@@ -274,62 +274,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2633]), new VariableAttr(attr[2655])), new VariableAttr(attr[2677])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4145]), new VariableAttr(attr[4167])), new VariableAttr(attr[4189])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3431]), new VariableAttr(attr[3453])), new VariableAttr(attr[3475])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4943]), new VariableAttr(attr[4965])), new VariableAttr(attr[4987])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3595]), new VariableAttr(attr[3597])), new VariableAttr(attr[3599])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5107]), new VariableAttr(attr[5109])), new VariableAttr(attr[5111])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2673]), new VariableAttr(attr[2675])), new VariableAttr(attr[2679])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4185]), new VariableAttr(attr[4187])), new VariableAttr(attr[4191])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2753]), new VariableAttr(attr[2755])), new VariableAttr(attr[2757])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4265]), new VariableAttr(attr[4267])), new VariableAttr(attr[4269])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2833]), new VariableAttr(attr[2835])), new VariableAttr(attr[2837])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4345]), new VariableAttr(attr[4347])), new VariableAttr(attr[4349])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2913]), new VariableAttr(attr[2915])), new VariableAttr(attr[2917])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4425]), new VariableAttr(attr[4427])), new VariableAttr(attr[4429])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2993]), new VariableAttr(attr[2995])), new VariableAttr(attr[2997])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4505]), new VariableAttr(attr[4507])), new VariableAttr(attr[4509])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3071]), new VariableAttr(attr[3073])), new VariableAttr(attr[3079])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4583]), new VariableAttr(attr[4585])), new VariableAttr(attr[4591])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3153]), new VariableAttr(attr[3155])), new VariableAttr(attr[3157])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4665]), new VariableAttr(attr[4667])), new VariableAttr(attr[4669])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3233]), new VariableAttr(attr[3235])), new VariableAttr(attr[3237])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4745]), new VariableAttr(attr[4747])), new VariableAttr(attr[4749])),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3313]), new VariableAttr(attr[3315])), new VariableAttr(attr[3317])),
+                    new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4825]), new VariableAttr(attr[4827])), new VariableAttr(attr[4829])),
                     ValueNothing.valueNothing
              ))
              }
@@ -370,62 +370,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2743]),
+                    new VariableAttr(attr[4255]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3527]),
+                    new VariableAttr(attr[5039]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3605]),
+                    new VariableAttr(attr[5117]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2685]),
+                    new VariableAttr(attr[4197]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2763]),
+                    new VariableAttr(attr[4275]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2843]),
+                    new VariableAttr(attr[4355]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2925]),
+                    new VariableAttr(attr[4437]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3003]),
+                    new VariableAttr(attr[4515]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3085]),
+                    new VariableAttr(attr[4597]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3163]),
+                    new VariableAttr(attr[4675]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3243]),
+                    new VariableAttr(attr[4755]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3325]),
+                    new VariableAttr(attr[4837]),
                     ValueNothing.valueNothing
              ))
              }
@@ -445,62 +445,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2765]),
+                    new VariableAttr(attr[4277]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3529]),
+                    new VariableAttr(attr[5041]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3607]),
+                    new VariableAttr(attr[5119]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2687]),
+                    new VariableAttr(attr[4199]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2767]),
+                    new VariableAttr(attr[4279]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2845]),
+                    new VariableAttr(attr[4357]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2927]),
+                    new VariableAttr(attr[4439]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3005]),
+                    new VariableAttr(attr[4517]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3087]),
+                    new VariableAttr(attr[4599]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3167]),
+                    new VariableAttr(attr[4679]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3245]),
+                    new VariableAttr(attr[4757]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3327]),
+                    new VariableAttr(attr[4839]),
                     ValueNothing.valueNothing
              ))
              }
@@ -521,62 +521,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2787]),
+                    new VariableAttr(attr[4299]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3531]),
+                    new VariableAttr(attr[5043]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3609]),
+                    new VariableAttr(attr[5121]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2689]),
+                    new VariableAttr(attr[4201]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2769]),
+                    new VariableAttr(attr[4281]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2847]),
+                    new VariableAttr(attr[4359]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2929]),
+                    new VariableAttr(attr[4441]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3007]),
+                    new VariableAttr(attr[4519]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3089]),
+                    new VariableAttr(attr[4601]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3169]),
+                    new VariableAttr(attr[4681]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3247]),
+                    new VariableAttr(attr[4759]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3329]),
+                    new VariableAttr(attr[4841]),
                     ValueNothing.valueNothing
              ))
              }
@@ -595,62 +595,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2809]),
+                    new VariableAttr(attr[4321]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3533]),
+                    new VariableAttr(attr[5045]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3613]),
+                    new VariableAttr(attr[5125]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2691]),
+                    new VariableAttr(attr[4203]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2771]),
+                    new VariableAttr(attr[4283]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2849]),
+                    new VariableAttr(attr[4361]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2931]),
+                    new VariableAttr(attr[4443]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3011]),
+                    new VariableAttr(attr[4523]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3091]),
+                    new VariableAttr(attr[4603]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3171]),
+                    new VariableAttr(attr[4683]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3249]),
+                    new VariableAttr(attr[4761]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3331]),
+                    new VariableAttr(attr[4843]),
                     ValueNothing.valueNothing
              ))
              }
@@ -669,62 +669,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2831]),
+                    new VariableAttr(attr[4343]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3535]),
+                    new VariableAttr(attr[5047]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3615]),
+                    new VariableAttr(attr[5127]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2693]),
+                    new VariableAttr(attr[4205]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2773]),
+                    new VariableAttr(attr[4285]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2851]),
+                    new VariableAttr(attr[4363]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2933]),
+                    new VariableAttr(attr[4445]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3013]),
+                    new VariableAttr(attr[4525]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3093]),
+                    new VariableAttr(attr[4605]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3173]),
+                    new VariableAttr(attr[4685]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3251]),
+                    new VariableAttr(attr[4763]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3333]),
+                    new VariableAttr(attr[4845]),
                     ValueNothing.valueNothing
              ))
              }
@@ -801,62 +801,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2855]),
+                    new VariableAttr(attr[4367]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3537]),
+                    new VariableAttr(attr[5049]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3617]),
+                    new VariableAttr(attr[5129]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2695]),
+                    new VariableAttr(attr[4207]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2775]),
+                    new VariableAttr(attr[4287]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2857]),
+                    new VariableAttr(attr[4369]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2935]),
+                    new VariableAttr(attr[4447]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3015]),
+                    new VariableAttr(attr[4527]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3095]),
+                    new VariableAttr(attr[4607]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3175]),
+                    new VariableAttr(attr[4687]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3255]),
+                    new VariableAttr(attr[4767]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3335]),
+                    new VariableAttr(attr[4847]),
                     ValueNothing.valueNothing
              ))
              }
@@ -875,62 +875,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2877]),
+                    new VariableAttr(attr[4389]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3539]),
+                    new VariableAttr(attr[5051]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3619]),
+                    new VariableAttr(attr[5131]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2697]),
+                    new VariableAttr(attr[4209]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2777]),
+                    new VariableAttr(attr[4289]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2859]),
+                    new VariableAttr(attr[4371]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2937]),
+                    new VariableAttr(attr[4449]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3017]),
+                    new VariableAttr(attr[4529]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3097]),
+                    new VariableAttr(attr[4609]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3177]),
+                    new VariableAttr(attr[4689]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3257]),
+                    new VariableAttr(attr[4769]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3337]),
+                    new VariableAttr(attr[4849]),
                     ValueNothing.valueNothing
              ))
              }
@@ -949,62 +949,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2899]),
+                    new VariableAttr(attr[4411]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3541]),
+                    new VariableAttr(attr[5053]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3621]),
+                    new VariableAttr(attr[5133]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2701]),
+                    new VariableAttr(attr[4213]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2779]),
+                    new VariableAttr(attr[4291]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2861]),
+                    new VariableAttr(attr[4373]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2939]),
+                    new VariableAttr(attr[4451]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3019]),
+                    new VariableAttr(attr[4531]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3101]),
+                    new VariableAttr(attr[4613]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3179]),
+                    new VariableAttr(attr[4691]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3259]),
+                    new VariableAttr(attr[4771]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3339]),
+                    new VariableAttr(attr[4851]),
                     ValueNothing.valueNothing
              ))
              }
@@ -1023,62 +1023,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2921]),
+                    new VariableAttr(attr[4433]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3543]),
+                    new VariableAttr(attr[5055]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3623]),
+                    new VariableAttr(attr[5135]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2703]),
+                    new VariableAttr(attr[4215]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2781]),
+                    new VariableAttr(attr[4293]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2863]),
+                    new VariableAttr(attr[4375]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2941]),
+                    new VariableAttr(attr[4453]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3021]),
+                    new VariableAttr(attr[4533]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3103]),
+                    new VariableAttr(attr[4615]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3181]),
+                    new VariableAttr(attr[4693]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3261]),
+                    new VariableAttr(attr[4773]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3341]),
+                    new VariableAttr(attr[4853]),
                     ValueNothing.valueNothing
              ))
              }
@@ -1096,62 +1096,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[2943]),
+                    new VariableAttr(attr[4455]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3547]),
+                    new VariableAttr(attr[5059]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[3625]),
+                    new VariableAttr(attr[5137]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2705]),
+                    new VariableAttr(attr[4217]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2783]),
+                    new VariableAttr(attr[4295]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2865]),
+                    new VariableAttr(attr[4377]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2945]),
+                    new VariableAttr(attr[4457]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3023]),
+                    new VariableAttr(attr[4535]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3105]),
+                    new VariableAttr(attr[4617]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3183]),
+                    new VariableAttr(attr[4695]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3263]),
+                    new VariableAttr(attr[4775]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3345]),
+                    new VariableAttr(attr[4857]),
                     ValueNothing.valueNothing
              ))
              }
@@ -1193,62 +1193,62 @@ import se.bralavel.dc.base.VariableLocal;
              new LocBind[] {
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])),
-                    new VariableAttr(attr[3031]),
+                    new VariableAttr(attr[4543]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])),
-                    new VariableAttr(attr[3555]),
+                    new VariableAttr(attr[5067]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])),
-                    new VariableAttr(attr[2635]),
+                    new VariableAttr(attr[4147]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])),
-                    new VariableAttr(attr[2713]),
+                    new VariableAttr(attr[4225]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])),
-                    new VariableAttr(attr[2793]),
+                    new VariableAttr(attr[4305]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])),
-                    new VariableAttr(attr[2873]),
+                    new VariableAttr(attr[4385]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])),
-                    new VariableAttr(attr[2953]),
+                    new VariableAttr(attr[4465]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])),
-                    new VariableAttr(attr[3033]),
+                    new VariableAttr(attr[4545]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])),
-                    new VariableAttr(attr[3113]),
+                    new VariableAttr(attr[4625]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])),
-                    new VariableAttr(attr[3193]),
+                    new VariableAttr(attr[4705]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])),
-                    new VariableAttr(attr[3271]),
+                    new VariableAttr(attr[4783]),
                     ValueNothing.valueNothing
              )),
              new LocBind(0, new ExprIf(
                     new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])),
-                    new VariableAttr(attr[3353]),
+                    new VariableAttr(attr[4865]),
                     ValueNothing.valueNothing
              ))
              }
@@ -1272,8 +1272,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
     // Sets up the expressions, decimals and observers of attributes 2134 to 2252, then continues the setup.
     private final void anothermethod0() {
-            // formRoot.attr must hold at least 3618 entries, since the highest index read below is
-            // 3617, or this throws ArrayIndexOutOfBoundsException. The entries configured here,
+            // formRoot.attr must hold at least 5130 entries, since the highest index read below is
+            // 5129, or this throws ArrayIndexOutOfBoundsException. The entries configured here,
             // the even indices from 2134 to 2252, must be non-null before this runs.
             final Attr[] attr = formRoot.attr;
             final Section node[] = formRoot.node;
@@ -1283,21 +1283,21 @@ import se.bralavel.dc.base.VariableLocal;
             // binding, so a binding added or removed needs the chain of ExprAddDouble changed to
             // match. Every LocBind here passes 0 as its first argument. For example, if attr[44]
             // passes only the tests against attr[31] to attr[35], the first five bindings yield
-            // attr[3053], attr[3557], attr[2637], attr[2715] and attr[2795], and the other seven
+            // attr[4565], attr[5069], attr[4149], attr[4227] and attr[4307], and the other seven
             // yield ValueNothing.
             attr[2134].setExpr(new ExprLocBind(new LocBind[]{
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])), new VariableAttr(attr[3053]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])), new VariableAttr(attr[3557]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])), new VariableAttr(attr[2637]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])), new VariableAttr(attr[2715]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])), new VariableAttr(attr[2795]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])), new VariableAttr(attr[2875]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])), new VariableAttr(attr[2955]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])), new VariableAttr(attr[3035]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])), new VariableAttr(attr[3115]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])), new VariableAttr(attr[3195]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])), new VariableAttr(attr[3273]), ValueNothing.valueNothing)),
-            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])), new VariableAttr(attr[3355]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[31])), new VariableAttr(attr[4565]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[32])), new VariableAttr(attr[5069]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[33])), new VariableAttr(attr[4149]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[34])), new VariableAttr(attr[4227]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[35])), new VariableAttr(attr[4307]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[36])), new VariableAttr(attr[4387]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[37])), new VariableAttr(attr[4467]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[38])), new VariableAttr(attr[4547]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[39])), new VariableAttr(attr[4627]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[40])), new VariableAttr(attr[4707]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[41])), new VariableAttr(attr[4785]), ValueNothing.valueNothing)),
+            		new LocBind(0, new ExprIf ( new ExprGeInt(new VariableAttr(attr[44]), new VariableAttr(attr[42])), new VariableAttr(attr[4867]), ValueNothing.valueNothing)),
             	},
             	new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableLocal(0), new VariableLocal(1)), new VariableLocal(2)), new VariableLocal(3)), new VariableLocal(4)), new VariableLocal(5)), new VariableLocal(6)), new VariableLocal(7)), new VariableLocal(8)), new VariableLocal(9)), new VariableLocal(10)), new VariableLocal(11)))
             	);
@@ -1500,19 +1500,19 @@ import se.bralavel.dc.base.VariableLocal;
             attr[2222].setObserver(attr[2328]);
             // Unlike the single-source selections, each case here adds two attributes. The match
             // order on attr[43] is the same as in the other chains.
-            attr[2224].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new ExprAddDouble(new VariableAttr(attr[2631]), new VariableAttr(attr[2853])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new ExprAddDouble(new VariableAttr(attr[3231]), new VariableAttr(attr[3253])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new ExprAddDouble(new VariableAttr(attr[3575]), new VariableAttr(attr[3577])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new ExprAddDouble(new VariableAttr(attr[2653]), new VariableAttr(attr[2657])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new ExprAddDouble(new VariableAttr(attr[2733]), new VariableAttr(attr[2735])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new ExprAddDouble(new VariableAttr(attr[2813]), new VariableAttr(attr[2815])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new ExprAddDouble(new VariableAttr(attr[2893]), new VariableAttr(attr[2895])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new ExprAddDouble(new VariableAttr(attr[2973]), new VariableAttr(attr[2975])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new ExprAddDouble(new VariableAttr(attr[3051]), new VariableAttr(attr[3055])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new ExprAddDouble(new VariableAttr(attr[3133]), new VariableAttr(attr[3135])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new ExprAddDouble(new VariableAttr(attr[3213]), new VariableAttr(attr[3215])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new ExprAddDouble(new VariableAttr(attr[3291]), new VariableAttr(attr[3293])), ValueNothing.valueNothing	)))))))))))));
+            attr[2224].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new ExprAddDouble(new VariableAttr(attr[4143]), new VariableAttr(attr[4365])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new ExprAddDouble(new VariableAttr(attr[4743]), new VariableAttr(attr[4765])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new ExprAddDouble(new VariableAttr(attr[5087]), new VariableAttr(attr[5089])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new ExprAddDouble(new VariableAttr(attr[4165]), new VariableAttr(attr[4169])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new ExprAddDouble(new VariableAttr(attr[4245]), new VariableAttr(attr[4247])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new ExprAddDouble(new VariableAttr(attr[4325]), new VariableAttr(attr[4327])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new ExprAddDouble(new VariableAttr(attr[4405]), new VariableAttr(attr[4407])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new ExprAddDouble(new VariableAttr(attr[4485]), new VariableAttr(attr[4487])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new ExprAddDouble(new VariableAttr(attr[4563]), new VariableAttr(attr[4567])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new ExprAddDouble(new VariableAttr(attr[4645]), new VariableAttr(attr[4647])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new ExprAddDouble(new VariableAttr(attr[4725]), new VariableAttr(attr[4727])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new ExprAddDouble(new VariableAttr(attr[4803]), new VariableAttr(attr[4805])), ValueNothing.valueNothing	)))))))))))));
             attr[2224].setDecimals(0);
             attr[2224].setObserver( new AttrRef[]{
             		attr[2276],
             		attr[2230],
             	});
-            attr[2226].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[3075]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3275]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3579]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2659]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2737]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2817]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2897]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[2977]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3057]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3137]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3217]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3295]), ValueNothing.valueNothing	)))))))))))));
+            attr[2226].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[4587]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[4787]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[5091]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[4171]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[4249]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[4329]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[4409]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[4489]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[4569]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[4649]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[4729]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[4807]), ValueNothing.valueNothing	)))))))))))));
             attr[2226].setDecimals(0);
             attr[2226].setObserver( new AttrRef[]{
             		attr[2280],
             		attr[2230],
             	});
-            attr[2228].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[3297]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3299]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3581]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2661]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2739]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2819]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2901]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[2979]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3059]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3139]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3219]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3301]), ValueNothing.valueNothing	)))))))))))));
+            attr[2228].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[4809]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[4811]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[5093]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[4173]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[4251]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[4331]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[4413]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[4491]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[4571]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[4651]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[4731]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[4813]), ValueNothing.valueNothing	)))))))))))));
             attr[2228].setDecimals(0);
             attr[2228].setObserver( new AttrRef[]{
             		attr[2282],
@@ -1529,7 +1529,7 @@ import se.bralavel.dc.base.VariableLocal;
             		attr[2240],
             	});
             // Each case adds three attributes. Together with attr[2236], this makes up attr[2238].
-            attr[2232].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3567]), new VariableAttr(attr[3589])), new VariableAttr(attr[3611])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3365]), new VariableAttr(attr[3387])), new VariableAttr(attr[3409])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3587]), new VariableAttr(attr[3591])), new VariableAttr(attr[3593])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2667]), new VariableAttr(attr[2669])), new VariableAttr(attr[2671])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2747]), new VariableAttr(attr[2749])), new VariableAttr(attr[2751])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2825]), new VariableAttr(attr[2827])), new VariableAttr(attr[2829])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2907]), new VariableAttr(attr[2909])), new VariableAttr(attr[2911])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2985]), new VariableAttr(attr[2989])), new VariableAttr(attr[2991])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3065]), new VariableAttr(attr[3067])), new VariableAttr(attr[3069])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3147]), new VariableAttr(attr[3149])), new VariableAttr(attr[3151])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3225]), new VariableAttr(attr[3227])), new VariableAttr(attr[3229])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3307]), new VariableAttr(attr[3309])), new VariableAttr(attr[3311])), ValueNothing.valueNothing	)))))))))))));
+            attr[2232].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5079]), new VariableAttr(attr[5101])), new VariableAttr(attr[5123])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4877]), new VariableAttr(attr[4899])), new VariableAttr(attr[4921])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5099]), new VariableAttr(attr[5103])), new VariableAttr(attr[5105])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4179]), new VariableAttr(attr[4181])), new VariableAttr(attr[4183])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4259]), new VariableAttr(attr[4261])), new VariableAttr(attr[4263])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4337]), new VariableAttr(attr[4339])), new VariableAttr(attr[4341])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4419]), new VariableAttr(attr[4421])), new VariableAttr(attr[4423])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4497]), new VariableAttr(attr[4501])), new VariableAttr(attr[4503])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4577]), new VariableAttr(attr[4579])), new VariableAttr(attr[4581])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4659]), new VariableAttr(attr[4661])), new VariableAttr(attr[4663])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4737]), new VariableAttr(attr[4739])), new VariableAttr(attr[4741])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4819]), new VariableAttr(attr[4821])), new VariableAttr(attr[4823])), ValueNothing.valueNothing	)))))))))))));
             attr[2232].setDecimals(0);
             attr[2232].setObserver( new AttrRef[]{
             		attr[2286],
@@ -1544,7 +1544,7 @@ import se.bralavel.dc.base.VariableLocal;
             		attr[2282],
             		attr[2256],
             	});
-            attr[2236].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2633]), new VariableAttr(attr[2655])), new VariableAttr(attr[2677])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3431]), new VariableAttr(attr[3453])), new VariableAttr(attr[3475])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3595]), new VariableAttr(attr[3597])), new VariableAttr(attr[3599])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2673]), new VariableAttr(attr[2675])), new VariableAttr(attr[2679])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2753]), new VariableAttr(attr[2755])), new VariableAttr(attr[2757])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2833]), new VariableAttr(attr[2835])), new VariableAttr(attr[2837])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2913]), new VariableAttr(attr[2915])), new VariableAttr(attr[2917])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2993]), new VariableAttr(attr[2995])), new VariableAttr(attr[2997])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3071]), new VariableAttr(attr[3073])), new VariableAttr(attr[3079])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3153]), new VariableAttr(attr[3155])), new VariableAttr(attr[3157])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3233]), new VariableAttr(attr[3235])), new VariableAttr(attr[3237])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[3313]), new VariableAttr(attr[3315])), new VariableAttr(attr[3317])), ValueNothing.valueNothing	)))))))))))));
+            attr[2236].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4145]), new VariableAttr(attr[4167])), new VariableAttr(attr[4189])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4943]), new VariableAttr(attr[4965])), new VariableAttr(attr[4987])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[5107]), new VariableAttr(attr[5109])), new VariableAttr(attr[5111])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4185]), new VariableAttr(attr[4187])), new VariableAttr(attr[4191])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4265]), new VariableAttr(attr[4267])), new VariableAttr(attr[4269])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4345]), new VariableAttr(attr[4347])), new VariableAttr(attr[4349])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4425]), new VariableAttr(attr[4427])), new VariableAttr(attr[4429])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4505]), new VariableAttr(attr[4507])), new VariableAttr(attr[4509])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4583]), new VariableAttr(attr[4585])), new VariableAttr(attr[4591])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4665]), new VariableAttr(attr[4667])), new VariableAttr(attr[4669])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4745]), new VariableAttr(attr[4747])), new VariableAttr(attr[4749])), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[4825]), new VariableAttr(attr[4827])), new VariableAttr(attr[4829])), ValueNothing.valueNothing	)))))))))))));
             attr[2236].setDecimals(0);
             attr[2236].setObserver( new AttrRef[]{
             		attr[2288],
@@ -1567,37 +1567,37 @@ import se.bralavel.dc.base.VariableLocal;
             // attr[2242] to attr[2252] each list attr[2264] as an observer. attr[2248] to
             // attr[2252] share attr[2302], attr[2304] and attr[2306] with attr[2138], attr[2160]
             // and attr[2182].
-            attr[2242].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2743]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3527]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3605]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2685]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2763]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2843]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2925]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3003]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3085]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3163]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3243]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3325]), ValueNothing.valueNothing	)))))))))))));
+            attr[2242].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[4255]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[5039]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[5117]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[4197]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[4275]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[4355]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[4437]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[4515]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[4597]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[4675]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[4755]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[4837]), ValueNothing.valueNothing	)))))))))))));
             attr[2242].setDecimals(0);
             attr[2242].setObserver( new AttrRef[]{
             		attr[2294],
             		attr[2264],
             	});
-            attr[2244].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2765]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3529]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3607]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2687]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2767]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2845]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2927]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3005]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3087]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3167]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3245]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3327]), ValueNothing.valueNothing	)))))))))))));
+            attr[2244].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[4277]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[5041]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[5119]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[4199]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[4279]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[4357]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[4439]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[4517]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[4599]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[4679]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[4757]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[4839]), ValueNothing.valueNothing	)))))))))))));
             attr[2244].setDecimals(0);
             attr[2244].setObserver( new AttrRef[]{
             		attr[2296],
             		attr[2264],
             	});
-            attr[2246].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2787]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3531]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3609]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2689]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2769]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2847]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2929]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3007]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3089]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3169]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3247]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3329]), ValueNothing.valueNothing	)))))))))))));
+            attr[2246].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[4299]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[5043]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[5121]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[4201]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[4281]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[4359]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[4441]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[4519]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[4601]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[4681]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[4759]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[4841]), ValueNothing.valueNothing	)))))))))))));
             attr[2246].setDecimals(0);
             attr[2246].setObserver( new AttrRef[]{
             		attr[2298],
             		attr[2264],
             	});
-            attr[2248].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2809]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3533]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3613]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2691]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2771]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2849]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2931]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3011]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3091]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3171]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3249]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3331]), ValueNothing.valueNothing	)))))))))))));
+            attr[2248].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[4321]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[5045]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[5125]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[4203]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[4283]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[4361]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[4443]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[4523]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[4603]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[4683]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[4761]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[4843]), ValueNothing.valueNothing	)))))))))))));
             attr[2248].setDecimals(0);
             attr[2248].setObserver( new AttrRef[]{
             		attr[2302],
             		attr[2264],
             	});
-            attr[2250].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2831]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3535]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3615]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2693]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2773]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2851]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2933]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3013]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3093]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3173]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3251]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3333]), ValueNothing.valueNothing	)))))))))))));
+            attr[2250].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[4343]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[5047]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[5127]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[4205]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[4285]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[4363]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[4445]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[4525]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[4605]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[4685]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[4763]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[4845]), ValueNothing.valueNothing	)))))))))))));
             attr[2250].setDecimals(0);
             attr[2250].setObserver( new AttrRef[]{
             		attr[2304],
             		attr[2264],
             	});
-            attr[2252].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[2855]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[3537]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[3617]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[2695]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[2775]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[2857]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[2935]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[3015]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[3095]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[3175]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[3255]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[3335]), ValueNothing.valueNothing	)))))))))))));
+            attr[2252].setExpr(new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262), new VariableAttr(attr[4367]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264), new VariableAttr(attr[5049]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265), new VariableAttr(attr[5129]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266), new VariableAttr(attr[4207]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267), new VariableAttr(attr[4287]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268), new VariableAttr(attr[4369]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269), new VariableAttr(attr[4447]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270), new VariableAttr(attr[4527]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271), new VariableAttr(attr[4607]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272), new VariableAttr(attr[4687]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273), new VariableAttr(attr[4767]), new ExprIf ( new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263), new VariableAttr(attr[4847]), ValueNothing.valueNothing	)))))))))))));
             attr[2252].setDecimals(0);
             attr[2252].setObserver( new AttrRef[]{
             		attr[2306],
@@ -1615,7 +1615,7 @@ import se.bralavel.dc.base.VariableLocal;
     /**
      * Gives every even attribute index from 2254 to 2352, fifty in all, an expression and 0
      * decimals, and gives most of them an observer list. The blocks in braces only limit scope and
-     * share no state. The code reads indexes up to 3625, so formRoot.attr must hold at least 3626
+     * share no state. The code reads indexes up to 5137, so formRoot.attr must hold at least 5138
      * entries or Java throws ArrayIndexOutOfBoundsException. A null entry at a target index fails
      * with NullPointerException at its first setter call. Nothing is undone on failure: every call
      * that ran before the exception stays applied, and anothermethod2() is not reached.
@@ -1636,40 +1636,40 @@ import se.bralavel.dc.base.VariableLocal;
             // in every chain to keep them parallel.
             attr[2254].setExpr(new ExprIf(
                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
-                new VariableAttr(attr[2877]),
+                new VariableAttr(attr[4389]),
                 new ExprIf(
                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
-                    new VariableAttr(attr[3539]),
+                    new VariableAttr(attr[5051]),
                     new ExprIf(
                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
-                        new VariableAttr(attr[3619]),
+                        new VariableAttr(attr[5131]),
                         new ExprIf(
                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
-                            new VariableAttr(attr[2697]),
+                            new VariableAttr(attr[4209]),
                             new ExprIf(
                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
-                                new VariableAttr(attr[2777]),
+                                new VariableAttr(attr[4289]),
                                 new ExprIf(
                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
-                                    new VariableAttr(attr[2859]),
+                                    new VariableAttr(attr[4371]),
                                     new ExprIf(
                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
-                                        new VariableAttr(attr[2937]),
+                                        new VariableAttr(attr[4449]),
                                         new ExprIf(
                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
-                                            new VariableAttr(attr[3017]),
+                                            new VariableAttr(attr[4529]),
                                             new ExprIf(
                                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
-                                                new VariableAttr(attr[3097]),
+                                                new VariableAttr(attr[4609]),
                                                 new ExprIf(
                                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
-                                                    new VariableAttr(attr[3177]),
+                                                    new VariableAttr(attr[4689]),
                                                     new ExprIf(
                                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
-                                                        new VariableAttr(attr[3257]),
+                                                        new VariableAttr(attr[4769]),
                                                         new ExprIf(
                                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
-                                                            new VariableAttr(attr[3337]),
+                                                            new VariableAttr(attr[4849]),
                                                             ValueNothing.valueNothing)))))))))))));
         }
         {
@@ -1715,40 +1715,40 @@ import se.bralavel.dc.base.VariableLocal;
             // above the one 2254 picks in most cases, but the picks come from a separate set.
             attr[2258].setExpr(new ExprIf(
                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
-                new VariableAttr(attr[2899]),
+                new VariableAttr(attr[4411]),
                 new ExprIf(
                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
-                    new VariableAttr(attr[3541]),
+                    new VariableAttr(attr[5053]),
                     new ExprIf(
                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
-                        new VariableAttr(attr[3621]),
+                        new VariableAttr(attr[5133]),
                         new ExprIf(
                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
-                            new VariableAttr(attr[2701]),
+                            new VariableAttr(attr[4213]),
                             new ExprIf(
                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
-                                new VariableAttr(attr[2779]),
+                                new VariableAttr(attr[4291]),
                                 new ExprIf(
                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
-                                    new VariableAttr(attr[2861]),
+                                    new VariableAttr(attr[4373]),
                                     new ExprIf(
                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
-                                        new VariableAttr(attr[2939]),
+                                        new VariableAttr(attr[4451]),
                                         new ExprIf(
                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
-                                            new VariableAttr(attr[3019]),
+                                            new VariableAttr(attr[4531]),
                                             new ExprIf(
                                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
-                                                new VariableAttr(attr[3101]),
+                                                new VariableAttr(attr[4613]),
                                                 new ExprIf(
                                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
-                                                    new VariableAttr(attr[3179]),
+                                                    new VariableAttr(attr[4691]),
                                                     new ExprIf(
                                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
-                                                        new VariableAttr(attr[3259]),
+                                                        new VariableAttr(attr[4771]),
                                                         new ExprIf(
                                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
-                                                            new VariableAttr(attr[3339]),
+                                                            new VariableAttr(attr[4851]),
                                                             ValueNothing.valueNothing)))))))))))));
         }
         {
@@ -1765,40 +1765,40 @@ import se.bralavel.dc.base.VariableLocal;
             // then reaches 2264 and 2312.
             attr[2260].setExpr(new ExprIf(
                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
-                new VariableAttr(attr[2921]),
+                new VariableAttr(attr[4433]),
                 new ExprIf(
                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
-                    new VariableAttr(attr[3543]),
+                    new VariableAttr(attr[5055]),
                     new ExprIf(
                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
-                        new VariableAttr(attr[3623]),
+                        new VariableAttr(attr[5135]),
                         new ExprIf(
                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
-                            new VariableAttr(attr[2703]),
+                            new VariableAttr(attr[4215]),
                             new ExprIf(
                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
-                                new VariableAttr(attr[2781]),
+                                new VariableAttr(attr[4293]),
                                 new ExprIf(
                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
-                                    new VariableAttr(attr[2863]),
+                                    new VariableAttr(attr[4375]),
                                     new ExprIf(
                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
-                                        new VariableAttr(attr[2941]),
+                                        new VariableAttr(attr[4453]),
                                         new ExprIf(
                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
-                                            new VariableAttr(attr[3021]),
+                                            new VariableAttr(attr[4533]),
                                             new ExprIf(
                                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
-                                                new VariableAttr(attr[3103]),
+                                                new VariableAttr(attr[4615]),
                                                 new ExprIf(
                                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
-                                                    new VariableAttr(attr[3181]),
+                                                    new VariableAttr(attr[4693]),
                                                     new ExprIf(
                                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
-                                                        new VariableAttr(attr[3261]),
+                                                        new VariableAttr(attr[4773]),
                                                         new ExprIf(
                                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
-                                                            new VariableAttr(attr[3341]),
+                                                            new VariableAttr(attr[4853]),
                                                             ValueNothing.valueNothing)))))))))))));
         }
         {
@@ -1815,40 +1815,40 @@ import se.bralavel.dc.base.VariableLocal;
             // this attribute's observer list records.
             attr[2262].setExpr(new ExprIf(
                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
-                new VariableAttr(attr[2943]),
+                new VariableAttr(attr[4455]),
                 new ExprIf(
                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
-                    new VariableAttr(attr[3547]),
+                    new VariableAttr(attr[5059]),
                     new ExprIf(
                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
-                        new VariableAttr(attr[3625]),
+                        new VariableAttr(attr[5137]),
                         new ExprIf(
                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
-                            new VariableAttr(attr[2705]),
+                            new VariableAttr(attr[4217]),
                             new ExprIf(
                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
-                                new VariableAttr(attr[2783]),
+                                new VariableAttr(attr[4295]),
                                 new ExprIf(
                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
-                                    new VariableAttr(attr[2865]),
+                                    new VariableAttr(attr[4377]),
                                     new ExprIf(
                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
-                                        new VariableAttr(attr[2945]),
+                                        new VariableAttr(attr[4457]),
                                         new ExprIf(
                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
-                                            new VariableAttr(attr[3023]),
+                                            new VariableAttr(attr[4535]),
                                             new ExprIf(
                                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
-                                                new VariableAttr(attr[3105]),
+                                                new VariableAttr(attr[4617]),
                                                 new ExprIf(
                                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
-                                                    new VariableAttr(attr[3183]),
+                                                    new VariableAttr(attr[4695]),
                                                     new ExprIf(
                                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
-                                                        new VariableAttr(attr[3263]),
+                                                        new VariableAttr(attr[4775]),
                                                         new ExprIf(
                                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
-                                                            new VariableAttr(attr[3345]),
+                                                            new VariableAttr(attr[4857]),
                                                             ValueNothing.valueNothing)))))))))))));
         }
         {
@@ -1919,40 +1919,40 @@ import se.bralavel.dc.base.VariableLocal;
             // Same twelve tests and order as 2254. The result feeds 2272, 2274 and 2320.
             attr[2268].setExpr(new ExprIf(
                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
-                new VariableAttr(attr[3031]),
+                new VariableAttr(attr[4543]),
                 new ExprIf(
                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
-                    new VariableAttr(attr[3555]),
+                    new VariableAttr(attr[5067]),
                     new ExprIf(
                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
-                        new VariableAttr(attr[2635]),
+                        new VariableAttr(attr[4147]),
                         new ExprIf(
                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
-                            new VariableAttr(attr[2713]),
+                            new VariableAttr(attr[4225]),
                             new ExprIf(
                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
-                                new VariableAttr(attr[2793]),
+                                new VariableAttr(attr[4305]),
                                 new ExprIf(
                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
-                                    new VariableAttr(attr[2873]),
+                                    new VariableAttr(attr[4385]),
                                     new ExprIf(
                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
-                                        new VariableAttr(attr[2953]),
+                                        new VariableAttr(attr[4465]),
                                         new ExprIf(
                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
-                                            new VariableAttr(attr[3033]),
+                                            new VariableAttr(attr[4545]),
                                             new ExprIf(
                                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
-                                                new VariableAttr(attr[3113]),
+                                                new VariableAttr(attr[4625]),
                                                 new ExprIf(
                                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
-                                                    new VariableAttr(attr[3193]),
+                                                    new VariableAttr(attr[4705]),
                                                     new ExprIf(
                                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
-                                                        new VariableAttr(attr[3271]),
+                                                        new VariableAttr(attr[4783]),
                                                         new ExprIf(
                                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
-                                                            new VariableAttr(attr[3353]),
+                                                            new VariableAttr(attr[4865]),
                                                             ValueNothing.valueNothing)))))))))))));
         }
         {
@@ -1971,40 +1971,40 @@ import se.bralavel.dc.base.VariableLocal;
             // Same tests and order as 2268. The selected value is subtracted in 2272 and 2274.
             attr[2270].setExpr(new ExprIf(
                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s262),
-                new VariableAttr(attr[3053]),
+                new VariableAttr(attr[4565]),
                 new ExprIf(
                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s264),
-                    new VariableAttr(attr[3557]),
+                    new VariableAttr(attr[5069]),
                     new ExprIf(
                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s265),
-                        new VariableAttr(attr[2637]),
+                        new VariableAttr(attr[4149]),
                         new ExprIf(
                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s266),
-                            new VariableAttr(attr[2715]),
+                            new VariableAttr(attr[4227]),
                             new ExprIf(
                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s267),
-                                new VariableAttr(attr[2795]),
+                                new VariableAttr(attr[4307]),
                                 new ExprIf(
                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s268),
-                                    new VariableAttr(attr[2875]),
+                                    new VariableAttr(attr[4387]),
                                     new ExprIf(
                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s269),
-                                        new VariableAttr(attr[2955]),
+                                        new VariableAttr(attr[4467]),
                                         new ExprIf(
                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s270),
-                                            new VariableAttr(attr[3035]),
+                                            new VariableAttr(attr[4547]),
                                             new ExprIf(
                                                 new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s271),
-                                                new VariableAttr(attr[3115]),
+                                                new VariableAttr(attr[4627]),
                                                 new ExprIf(
                                                     new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s272),
-                                                    new VariableAttr(attr[3195]),
+                                                    new VariableAttr(attr[4707]),
                                                     new ExprIf(
                                                         new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s273),
-                                                        new VariableAttr(attr[3273]),
+                                                        new VariableAttr(attr[4785]),
                                                         new ExprIf(
                                                             new ExprEqqString(new VariableAttr(attr[43]), Cache.c1.s263),
-                                                            new VariableAttr(attr[3355]),
+                                                            new VariableAttr(attr[4867]),
                                                             ValueNothing.valueNothing)))))))))))));
         }
         {
@@ -3762,7 +3762,7 @@ import se.bralavel.dc.base.VariableLocal;
  */
 	/**
 	 * Builds expression objects over shared elements of formRoot.attr. Every index used must be in
-	 * range: the highest read is 3581, so the array needs at least 3582 entries or this throws
+	 * range: the highest read is 5093, so the array needs at least 5094 entries or this throws
 	 * ArrayIndexOutOfBoundsException before the remaining attributes are configured. Attributes
 	 * configured earlier in the method keep their new settings if that happens.
 	 */
@@ -5495,7 +5495,7 @@ import se.bralavel.dc.base.VariableLocal;
 		attr[2380].setObserver(attr[2192]);
 
 		// attr[2382] is a gated twelve-term sum in which each gated term is itself a sum of two
-		// attributes, for example attr[2631] + attr[2853] for local 0. The gate still applies to
+		// attributes, for example attr[4143] + attr[4365] for local 0. The gate still applies to
 		// the pair as a whole: when attr[44] < attr[31 + n], neither attribute of pair n is used,
 		// and local n holds ValueNothing.
 		attr[2382].setExpr(
@@ -5512,7 +5512,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[31])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[2631]), new VariableAttr(attr[2853])),
+							new ExprAddDouble(new VariableAttr(attr[4143]), new VariableAttr(attr[4365])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 1:
@@ -5525,7 +5525,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[32])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[3231]), new VariableAttr(attr[3253])),
+							new ExprAddDouble(new VariableAttr(attr[4743]), new VariableAttr(attr[4765])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 2:
@@ -5538,7 +5538,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[33])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[3575]), new VariableAttr(attr[3577])),
+							new ExprAddDouble(new VariableAttr(attr[5087]), new VariableAttr(attr[5089])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 3:
@@ -5551,7 +5551,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[34])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[2653]), new VariableAttr(attr[2657])),
+							new ExprAddDouble(new VariableAttr(attr[4165]), new VariableAttr(attr[4169])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 4:
@@ -5564,7 +5564,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[35])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[2733]), new VariableAttr(attr[2735])),
+							new ExprAddDouble(new VariableAttr(attr[4245]), new VariableAttr(attr[4247])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 5:
@@ -5577,7 +5577,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[36])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[2813]), new VariableAttr(attr[2815])),
+							new ExprAddDouble(new VariableAttr(attr[4325]), new VariableAttr(attr[4327])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 6:
@@ -5590,7 +5590,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[37])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[2893]), new VariableAttr(attr[2895])),
+							new ExprAddDouble(new VariableAttr(attr[4405]), new VariableAttr(attr[4407])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 7:
@@ -5603,7 +5603,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[38])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[2973]), new VariableAttr(attr[2975])),
+							new ExprAddDouble(new VariableAttr(attr[4485]), new VariableAttr(attr[4487])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 8:
@@ -5616,7 +5616,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[39])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[3051]), new VariableAttr(attr[3055])),
+							new ExprAddDouble(new VariableAttr(attr[4563]), new VariableAttr(attr[4567])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 9:
@@ -5629,7 +5629,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[40])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[3133]), new VariableAttr(attr[3135])),
+							new ExprAddDouble(new VariableAttr(attr[4645]), new VariableAttr(attr[4647])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 10:
@@ -5642,7 +5642,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[41])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[3213]), new VariableAttr(attr[3215])),
+							new ExprAddDouble(new VariableAttr(attr[4725]), new VariableAttr(attr[4727])),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 11:
@@ -5655,7 +5655,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[42])),
 							// Then:
-							new ExprAddDouble(new VariableAttr(attr[3291]), new VariableAttr(attr[3293])),
+							new ExprAddDouble(new VariableAttr(attr[4803]), new VariableAttr(attr[4805])),
 							// Else:
 							ValueNothing.valueNothing)) },
 				// Expression:
@@ -5668,8 +5668,8 @@ import se.bralavel.dc.base.VariableLocal;
 			attr[2142],
 			attr[2096] });
 
-		// attr[2384] has the same gated twelve-term sum of single attributes, over attr[3075],
-		// 3275, 3579, 2659, 2737, 2817, 2897, 2977, 3057, 3137, 3217 and 3295.
+		// attr[2384] has the same gated twelve-term sum of single attributes, over attr[4587],
+		// 4787, 5091, 4171, 4249, 4329, 4409, 4489, 4569, 4649, 4729 and 4807.
 		attr[2384].setExpr(
 			new ExprLocBind(
 				// List of local binds
@@ -5684,7 +5684,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[31])),
 							// Then:
-							new VariableAttr(attr[3075]),
+							new VariableAttr(attr[4587]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 1:
@@ -5697,7 +5697,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[32])),
 							// Then:
-							new VariableAttr(attr[3275]),
+							new VariableAttr(attr[4787]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 2:
@@ -5710,7 +5710,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[33])),
 							// Then:
-							new VariableAttr(attr[3579]),
+							new VariableAttr(attr[5091]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 3:
@@ -5723,7 +5723,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[34])),
 							// Then:
-							new VariableAttr(attr[2659]),
+							new VariableAttr(attr[4171]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 4:
@@ -5736,7 +5736,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[35])),
 							// Then:
-							new VariableAttr(attr[2737]),
+							new VariableAttr(attr[4249]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 5:
@@ -5749,7 +5749,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[36])),
 							// Then:
-							new VariableAttr(attr[2817]),
+							new VariableAttr(attr[4329]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 6:
@@ -5762,7 +5762,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[37])),
 							// Then:
-							new VariableAttr(attr[2897]),
+							new VariableAttr(attr[4409]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 7:
@@ -5775,7 +5775,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[38])),
 							// Then:
-							new VariableAttr(attr[2977]),
+							new VariableAttr(attr[4489]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 8:
@@ -5788,7 +5788,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[39])),
 							// Then:
-							new VariableAttr(attr[3057]),
+							new VariableAttr(attr[4569]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 9:
@@ -5801,7 +5801,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[40])),
 							// Then:
-							new VariableAttr(attr[3137]),
+							new VariableAttr(attr[4649]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 10:
@@ -5814,7 +5814,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[41])),
 							// Then:
-							new VariableAttr(attr[3217]),
+							new VariableAttr(attr[4729]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 11:
@@ -5827,7 +5827,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[42])),
 							// Then:
-							new VariableAttr(attr[3295]),
+							new VariableAttr(attr[4807]),
 							// Else:
 							ValueNothing.valueNothing)) },
 				// Expression:
@@ -5839,8 +5839,8 @@ import se.bralavel.dc.base.VariableLocal;
 			attr[2144],
 			attr[2096] });
 
-		// attr[2386] has the same gated twelve-term sum, over attr[3297], 3299, 3581, 2661, 2739,
-		// 2819, 2901, 2979, 3059, 3139, 3219 and 3301. attr[3581] is the highest index this method
+		// attr[2386] has the same gated twelve-term sum, over attr[4809], 4811, 5093, 4173, 4251,
+		// 4331, 4413, 4491, 4571, 4651, 4731 and 4813. attr[5093] is the highest index this method
 		// reads.
 		attr[2386].setExpr(
 			new ExprLocBind(
@@ -5856,7 +5856,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[31])),
 							// Then:
-							new VariableAttr(attr[3297]),
+							new VariableAttr(attr[4809]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 1:
@@ -5869,7 +5869,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[32])),
 							// Then:
-							new VariableAttr(attr[3299]),
+							new VariableAttr(attr[4811]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 2:
@@ -5882,7 +5882,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[33])),
 							// Then:
-							new VariableAttr(attr[3581]),
+							new VariableAttr(attr[5093]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 3:
@@ -5895,7 +5895,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[34])),
 							// Then:
-							new VariableAttr(attr[2661]),
+							new VariableAttr(attr[4173]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 4:
@@ -5908,7 +5908,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[35])),
 							// Then:
-							new VariableAttr(attr[2739]),
+							new VariableAttr(attr[4251]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 5:
@@ -5921,7 +5921,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[36])),
 							// Then:
-							new VariableAttr(attr[2819]),
+							new VariableAttr(attr[4331]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 6:
@@ -5934,7 +5934,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[37])),
 							// Then:
-							new VariableAttr(attr[2901]),
+							new VariableAttr(attr[4413]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 7:
@@ -5947,7 +5947,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[38])),
 							// Then:
-							new VariableAttr(attr[2979]),
+							new VariableAttr(attr[4491]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 8:
@@ -5960,7 +5960,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[39])),
 							// Then:
-							new VariableAttr(attr[3059]),
+							new VariableAttr(attr[4571]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 9:
@@ -5973,7 +5973,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[40])),
 							// Then:
-							new VariableAttr(attr[3139]),
+							new VariableAttr(attr[4651]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 10:
@@ -5986,7 +5986,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[41])),
 							// Then:
-							new VariableAttr(attr[3219]),
+							new VariableAttr(attr[4731]),
 							// Else:
 							ValueNothing.valueNothing)),
 					// Local variable 11:
@@ -5999,7 +5999,7 @@ import se.bralavel.dc.base.VariableLocal;
 								new VariableAttr(attr[44]),
 								new VariableAttr(attr[42])),
 							// Then:
-							new VariableAttr(attr[3301]),
+							new VariableAttr(attr[4813]),
 							// Else:
 							ValueNothing.valueNothing)) },
 				// Expression:

@@ -63,6 +63,17 @@ class DkJobsTest {
     }
 
     @Test
+    void anAmountEnteredOnBdlrSid6RecomputesTheSumThatReadsIt() {
+        Env env = root.openInstance("BDLR");
+        attr("0 BDLR 1 sid6 F325 value").setValue(env, Type.typeCurrency.parseValue("1000"), true);
+        attr("0 BDLR 1 sid6 F328 value").setValue(env, Type.typeCurrency.parseValue("4"), true);
+        Attr sum = attr("0 BDLR 1 sid6 F329 value");
+        assertEquals(1004, sum.getValue(env).getDouble(), 0.001);
+        attr("0 BDLR 1 sid6 F325 value").setValue(env, Type.typeCurrency.parseValue("2000"), true);
+        assertEquals(2004, sum.getValue(env).getDouble(), 0.001);
+    }
+
+    @Test
     void aRateAboveTheLimitIsReportedAndSetBack() {
         Env env = root.openInstance("BLANB");
         Attr rate = attr("0 BLANB 1 sid1 F3 value");
