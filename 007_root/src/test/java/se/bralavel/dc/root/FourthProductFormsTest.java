@@ -15,9 +15,13 @@ import se.bralavel.dc.base.Env;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueString;
 import se.bralavel.host.HostMain;
 
-/** The fourth product from the host's start: its Root opens every form; a date rule speaks. */
+/**
+ * The fourth product from the host's start: its Root opens every form; a document reads its master
+ * by the master's number; a date rule speaks.
+ */
 class FourthProductFormsTest {
     final List<String> messages = new ArrayList<String>();
     DomKnow root;
@@ -35,10 +39,23 @@ class FourthProductFormsTest {
     void everyFormOpensWithItsValuesComputed() {
         assertEquals("SE", root.mepCountry);
         for (String name : root.subNodeName) {
+            if (name.isEmpty()) continue;
             Env env = root.openInstance(name);
             for (Attr a : root.getForm(root.formNo(name)).attr)
                 if (a != null) a.getValue(a.isRowAttr() ? env.row(-1) : env);
         }
+    }
+
+    @Test
+    void aDocumentReadsItsMasterByTheRootsNumber() {
+        Env master = root.openInstance("BABM01");
+        Form m = root.getForm(root.formNo("BABM01"));
+        ((Attr) m.find(new String[] { "sid1", "F2", "value" })).setValue(master, ValueString.New("Stockholm"), true);
+        Env doc = root.openInstance("BAB004");
+        Form d = root.getForm(root.formNo("BAB004"));
+        // The case's link, which the host sets: the document's master is the first BABM01.
+        ((Attr) d.find(new String[] { "QCaseParentInstance" })).setValue(doc, ValueInt.New(master.inst), true);
+        assertEquals("Stockholm", ((Attr) d.find(new String[] { "sid1", "F1", "value" })).getValue(doc).getString());
     }
 
     @Test
