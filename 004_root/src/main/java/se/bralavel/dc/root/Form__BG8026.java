@@ -1330,11 +1330,11 @@ public class Form__BG8026 extends Form {
         subNode[166] = new Attr(this, this, "F1131", 168, Type.typeString);
         subNode[167] = new Attr(this, this, "QExport_F1131", 169, Type.typeString);
         subNode[168] = new Attr(this, this, "QExport_F1131_Data", 170, Type.typeString);
-        subNode[169] = new Attr(this, this, "F1131", 171, Type.typeString);
-        subNode[170] = new Attr(this, this, "QExport_F1131", 172, Type.typeString);
+        subNode[169] = new Attr(this, this, "F1131", 171, Type.typeBool);
+        subNode[170] = new Attr(this, this, "QExport_F1131", 172, Type.typeBool);
         subNode[171] = new Attr(this, this, "QExport_F1131_Data", 173, Type.typeString);
-        subNode[172] = new Attr(this, this, "F1131", 174, Type.typeString);
-        subNode[173] = new Attr(this, this, "QExport_F1131", 175, Type.typeString);
+        subNode[172] = new Attr(this, this, "F1131", 174, Type.typeBool);
+        subNode[173] = new Attr(this, this, "QExport_F1131", 175, Type.typeBool);
         subNode[174] = new Attr(this, this, "QExport_F1131_Data", 176, Type.typeString);
         subNode[175] = new Attr(this, this, "HVEM2", 177, Type.typeString);
         subNode[176] = new Attr(this, this, "QExport_HVEM2", 178, Type.typeString);
