@@ -28,7 +28,7 @@ public class Endless__BAB671__sid1__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 1200, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 1201, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 1202, Type.typeInt);
-		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 1203);
+		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 2829);
 	}
 
 	public final void buildRef() {
@@ -54,9 +54,9 @@ public class Endless__BAB671__sid1__Endless1 extends Endless {
 		attr[1201].setEndlessParent((Endless) formRoot.node[1198]);
 		attr[1202].setExpr(ValueNothing.valueNothing);
 		attr[1202].setEndlessParent((Endless) formRoot.node[1198]);
-		attr[1204].setExpr(ValueNothing.valueNothing);
-		attr[1204].setEndlessParent((Endless) formRoot.node[1198]);
-		attr[1204].setObserver(new AttrRef[] {attr[1266]});
+		attr[2830].setExpr(ValueNothing.valueNothing);
+		attr[2830].setEndlessParent((Endless) formRoot.node[1198]);
+		attr[2830].setObserver(new AttrRef[] {attr[1266]});
 	}
 
 	public void reEvalOneRow(Env env) {

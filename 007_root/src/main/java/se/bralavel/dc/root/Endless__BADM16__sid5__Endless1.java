@@ -29,7 +29,7 @@ public class Endless__BADM16__sid5__Endless1 extends Endless {
 		subNode[2] = new Attr(form, this, "MaxRows", 519, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 520, Type.typeInt);
 		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 521);
-		subNode[5] = new Field__StringEndless(form, this, new String[] {"F2", "", ""}, 523);
+		subNode[5] = new Field__StringEndless(form, this, new String[] {"F2", "", ""}, 663);
 		subNode[6] = new Field__BooleanEndless(form, this, new String[] {"F3", "", ""}, 525);
 	}
 
@@ -58,9 +58,9 @@ public class Endless__BADM16__sid5__Endless1 extends Endless {
 		attr[522].setExpr(ValueNothing.valueNothing);
 		attr[522].setEndlessParent((Endless) formRoot.node[516]);
 		attr[522].setObserver(new AttrRef[] {attr[541]});
-		attr[524].setExpr(ValueNothing.valueNothing);
-		attr[524].setEndlessParent((Endless) formRoot.node[516]);
-		attr[524].setObserver(new AttrRef[] {attr[541]});
+		attr[664].setExpr(ValueNothing.valueNothing);
+		attr[664].setEndlessParent((Endless) formRoot.node[516]);
+		attr[664].setObserver(new AttrRef[] {attr[541]});
 		attr[526].setExpr(ValueNothing.valueNothing);
 		attr[526].setEndlessParent((Endless) formRoot.node[516]);
 		attr[526].setObserver(new AttrRef[] {attr[547]});

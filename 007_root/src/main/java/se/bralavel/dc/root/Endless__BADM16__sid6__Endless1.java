@@ -29,9 +29,9 @@ public class Endless__BADM16__sid6__Endless1 extends Endless {
 		subNode[2] = new Attr(form, this, "MaxRows", 567, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 568, Type.typeInt);
 		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 569);
-		subNode[5] = new Field__StringEndless(form, this, new String[] {"F2", "", ""}, 571);
+		subNode[5] = new Field__StringEndless(form, this, new String[] {"F2", "", ""}, 667);
 		subNode[6] = new Field__StringEndless(form, this, new String[] {"F3", "", ""}, 573);
-		subNode[7] = new Field__BooleanEndless(form, this, new String[] {"F4", "", ""}, 575);
+		subNode[7] = new Field__BooleanEndless(form, this, new String[] {"F4", "", ""}, 671);
 	}
 
 	public final void buildRef() {
@@ -59,15 +59,15 @@ public class Endless__BADM16__sid6__Endless1 extends Endless {
 		attr[570].setExpr(ValueNothing.valueNothing);
 		attr[570].setEndlessParent((Endless) formRoot.node[564]);
 		attr[570].setObserver(new AttrRef[] {attr[580]});
-		attr[572].setExpr(ValueNothing.valueNothing);
-		attr[572].setEndlessParent((Endless) formRoot.node[564]);
-		attr[572].setObserver(new AttrRef[] {attr[580]});
+		attr[668].setExpr(ValueNothing.valueNothing);
+		attr[668].setEndlessParent((Endless) formRoot.node[564]);
+		attr[668].setObserver(new AttrRef[] {attr[580]});
 		attr[574].setExpr(ValueNothing.valueNothing);
 		attr[574].setEndlessParent((Endless) formRoot.node[564]);
 		attr[574].setObserver(new AttrRef[] {attr[580]});
-		attr[576].setExpr(ValueNothing.valueNothing);
-		attr[576].setEndlessParent((Endless) formRoot.node[564]);
-		attr[576].setObserver(new AttrRef[] {attr[582]});
+		attr[672].setExpr(ValueNothing.valueNothing);
+		attr[672].setEndlessParent((Endless) formRoot.node[564]);
+		attr[672].setObserver(new AttrRef[] {attr[582]});
 	}
 
 	public void reEvalOneRow(Env env) {

@@ -28,7 +28,7 @@ public class Endless__BBF006__sid7__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 613, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 614, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 615, Type.typeInt);
-		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 616);
+		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 714);
 	}
 
 	public final void buildRef() {
@@ -54,9 +54,9 @@ public class Endless__BBF006__sid7__Endless1 extends Endless {
 		attr[614].setEndlessParent((Endless) formRoot.node[611]);
 		attr[615].setExpr(ValueNothing.valueNothing);
 		attr[615].setEndlessParent((Endless) formRoot.node[611]);
-		attr[617].setExpr(ValueNothing.valueNothing);
-		attr[617].setEndlessParent((Endless) formRoot.node[611]);
-		attr[617].setObserver(new AttrRef[] {attr[669]});
+		attr[715].setExpr(ValueNothing.valueNothing);
+		attr[715].setEndlessParent((Endless) formRoot.node[611]);
+		attr[715].setObserver(new AttrRef[] {attr[669]});
 	}
 
 	public void reEvalOneRow(Env env) {

@@ -29,8 +29,8 @@ public class Endless__BBOU01__sid13__Endless1 extends Endless {
 		subNode[2] = new Attr(form, this, "MaxRows", 2468, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 2469, Type.typeInt);
 		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 2470);
-		subNode[5] = new Field__StringEndless(form, this, new String[] {"F2", "", ""}, 2472);
-		subNode[6] = new Field__StringEndless(form, this, new String[] {"F3", "", ""}, 2474);
+		subNode[5] = new Field__StringEndless(form, this, new String[] {"F2", "", ""}, 3171);
+		subNode[6] = new Field__StringEndless(form, this, new String[] {"F3", "", ""}, 3175);
 	}
 
 	public final void buildRef() {
@@ -57,10 +57,10 @@ public class Endless__BBOU01__sid13__Endless1 extends Endless {
 		attr[2469].setEndlessParent((Endless) formRoot.node[2465]);
 		attr[2471].setExpr(ValueNothing.valueNothing);
 		attr[2471].setEndlessParent((Endless) formRoot.node[2465]);
-		attr[2473].setExpr(ValueNothing.valueNothing);
-		attr[2473].setEndlessParent((Endless) formRoot.node[2465]);
-		attr[2475].setExpr(ValueNothing.valueNothing);
-		attr[2475].setEndlessParent((Endless) formRoot.node[2465]);
+		attr[3172].setExpr(ValueNothing.valueNothing);
+		attr[3172].setEndlessParent((Endless) formRoot.node[2465]);
+		attr[3176].setExpr(ValueNothing.valueNothing);
+		attr[3176].setEndlessParent((Endless) formRoot.node[2465]);
 	}
 
 	public void reEvalOneRow(Env env) {

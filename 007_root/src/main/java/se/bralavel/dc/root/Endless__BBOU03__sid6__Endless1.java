@@ -28,7 +28,7 @@ public class Endless__BBOU03__sid6__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 1930, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 1931, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 1932, Type.typeInt);
-		subNode[4] = new Field__CurrencyEndless(form, this, new String[] {"F1", "", ""}, 1935);
+		subNode[4] = new Field__CurrencyEndless(form, this, new String[] {"F1", "", ""}, 2075);
 	}
 
 	public final void buildRef() {
@@ -53,9 +53,9 @@ public class Endless__BBOU03__sid6__Endless1 extends Endless {
 		attr[1931].setEndlessParent((Endless) formRoot.node[1928]);
 		attr[1932].setExpr(ValueNothing.valueNothing);
 		attr[1932].setEndlessParent((Endless) formRoot.node[1928]);
-		attr[1936].setExpr(ValueNothing.valueNothing);
-		attr[1936].setEndlessParent((Endless) formRoot.node[1928]);
-		attr[1936].setObserver(new AttrRef[] {attr[1980]});
+		attr[2076].setExpr(ValueNothing.valueNothing);
+		attr[2076].setEndlessParent((Endless) formRoot.node[1928]);
+		attr[2076].setObserver(new AttrRef[] {attr[1980]});
 	}
 
 	public void reEvalOneRow(Env env) {

@@ -29,10 +29,10 @@ public class Endless__BIB001__sid6__Endless1 extends Endless {
 		subNode[2] = new Attr(form, this, "MaxRows", 506, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 507, Type.typeInt);
 		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 508);
-		subNode[5] = new Field__StringEndless(form, this, new String[] {"F2", "", ""}, 510);
+		subNode[5] = new Field__StringEndless(form, this, new String[] {"F2", "", ""}, 651);
 		subNode[6] = new Field__CurrencyEndless(form, this, new String[] {"F3", "", ""}, 512);
 		subNode[7] = new Field__StringEndless(form, this, new String[] {"F4", "", ""}, 519);
-		subNode[8] = new Field__CurrencyEndless(form, this, new String[] {"F5", "", ""}, 521);
+		subNode[8] = new Field__CurrencyEndless(form, this, new String[] {"F5", "", ""}, 655);
 	}
 
 	public final void buildRef() {
@@ -61,18 +61,18 @@ public class Endless__BIB001__sid6__Endless1 extends Endless {
 		attr[509].setExpr(ValueNothing.valueNothing);
 		attr[509].setEndlessParent((Endless) formRoot.node[503]);
 		attr[509].setObserver(new AttrRef[] {attr[533]});
-		attr[511].setExpr(ValueNothing.valueNothing);
-		attr[511].setEndlessParent((Endless) formRoot.node[503]);
-		attr[511].setObserver(new AttrRef[] {attr[553]});
+		attr[652].setExpr(ValueNothing.valueNothing);
+		attr[652].setEndlessParent((Endless) formRoot.node[503]);
+		attr[652].setObserver(new AttrRef[] {attr[553]});
 		attr[513].setExpr(ValueNothing.valueNothing);
 		attr[513].setEndlessParent((Endless) formRoot.node[503]);
 		attr[513].setObserver(new AttrRef[] {attr[546], attr[525]});
 		attr[520].setExpr(ValueNothing.valueNothing);
 		attr[520].setEndlessParent((Endless) formRoot.node[503]);
 		attr[520].setObserver(new AttrRef[] {attr[543]});
-		attr[522].setExpr(ValueNothing.valueNothing);
-		attr[522].setEndlessParent((Endless) formRoot.node[503]);
-		attr[522].setObserver(new AttrRef[] {attr[548], attr[529]});
+		attr[656].setExpr(ValueNothing.valueNothing);
+		attr[656].setEndlessParent((Endless) formRoot.node[503]);
+		attr[656].setObserver(new AttrRef[] {attr[548], attr[529]});
 	}
 
 	public void reEvalOneRow(Env env) {

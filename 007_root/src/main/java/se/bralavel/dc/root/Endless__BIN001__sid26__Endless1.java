@@ -29,7 +29,7 @@ public class Endless__BIN001__sid26__Endless1 extends Endless {
 		subNode[2] = new Attr(form, this, "MaxRows", 1860, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 1861, Type.typeInt);
 		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 1862);
-		subNode[5] = new Field__CurrencyEndless(form, this, new String[] {"F2", "", ""}, 1864);
+		subNode[5] = new Field__CurrencyEndless(form, this, new String[] {"F2", "", ""}, 1895);
 	}
 
 	public final void buildRef() {
@@ -58,9 +58,9 @@ public class Endless__BIN001__sid26__Endless1 extends Endless {
 		attr[1863].setExpr(ValueNothing.valueNothing);
 		attr[1863].setEndlessParent((Endless) formRoot.node[1857]);
 		attr[1863].setObserver(new AttrRef[] {attr[1870]});
-		attr[1865].setExpr(ValueNothing.valueNothing);
-		attr[1865].setEndlessParent((Endless) formRoot.node[1857]);
-		attr[1865].setObserver(new AttrRef[] {attr[1883], attr[1874]});
+		attr[1896].setExpr(ValueNothing.valueNothing);
+		attr[1896].setEndlessParent((Endless) formRoot.node[1857]);
+		attr[1896].setObserver(new AttrRef[] {attr[1883], attr[1874]});
 	}
 
 	public void reEvalOneRow(Env env) {

@@ -28,7 +28,7 @@ public class Endless__BVS001__sid7__Endless1 extends Endless {
 		subNode[1] = new Attr(form, this, "MinRows", 721, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 722, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 723, Type.typeInt);
-		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 724);
+		subNode[4] = new Field__StringEndless(form, this, new String[] {"F1", "", ""}, 966);
 	}
 
 	public final void buildRef() {
@@ -54,9 +54,9 @@ public class Endless__BVS001__sid7__Endless1 extends Endless {
 		attr[722].setEndlessParent((Endless) formRoot.node[719]);
 		attr[723].setExpr(ValueNothing.valueNothing);
 		attr[723].setEndlessParent((Endless) formRoot.node[719]);
-		attr[725].setExpr(ValueNothing.valueNothing);
-		attr[725].setEndlessParent((Endless) formRoot.node[719]);
-		attr[725].setObserver(new AttrRef[] {attr[779]});
+		attr[967].setExpr(ValueNothing.valueNothing);
+		attr[967].setEndlessParent((Endless) formRoot.node[719]);
+		attr[967].setObserver(new AttrRef[] {attr[779]});
 	}
 
 	public void reEvalOneRow(Env env) {

@@ -6187,92 +6187,92 @@ public class Form__BAB422 extends Form {
 		attr[455].setExpr(new VariableAttr(attr[1611]));
 		attr[456].setExpr(new ExprMakeDefined(new VariableAttr(attr[1611])));
 		attr[457].setExpr(Cache.c1.s132);
-		attr[458].setExpr(new VariableAttr(attr[1663]));
-		attr[459].setExpr(new ExprMakeDefined(new VariableAttr(attr[1663])));
+		attr[458].setExpr(new VariableAttr(attr[1653]));
+		attr[459].setExpr(new ExprMakeDefined(new VariableAttr(attr[1653])));
 		attr[460].setExpr(Cache.c1.s133);
 		attr[461].setExpr(new VariableAttr(attr[1660]));
-		// attr[461] and attr[464] both report to attr[1663], the source read by attr[458] just
-		// above. The same shape repeats for attr[1684], attr[1705], attr[1726], attr[1747],
-		// attr[1768], attr[1789] and attr[1810]: a heading triple followed by two QExport_340
+		// attr[461] and attr[464] both report to attr[1653], the source read by attr[458] just
+		// above. The same shape repeats for attr[1674], attr[1695], attr[1716], attr[1737],
+		// attr[1758], attr[1779] and attr[1800]: a heading triple followed by two QExport_340
 		// triples that list its source as their observer.
-		attr[461].setObserver(attr[1663]);
+		attr[461].setObserver(attr[1653]);
 		attr[462].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1660])})));
 		attr[463].setExpr(Cache.c1.s134);
 		attr[464].setExpr(new VariableAttr(attr[1655]));
-		attr[464].setObserver(attr[1663]);
+		attr[464].setObserver(attr[1653]);
 		attr[465].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1655])})));
 		attr[466].setExpr(Cache.c1.s134);
-		attr[467].setExpr(new VariableAttr(attr[1684]));
-		attr[468].setExpr(new ExprMakeDefined(new VariableAttr(attr[1684])));
+		attr[467].setExpr(new VariableAttr(attr[1674]));
+		attr[468].setExpr(new ExprMakeDefined(new VariableAttr(attr[1674])));
 		attr[469].setExpr(Cache.c1.s133);
 		attr[470].setExpr(new VariableAttr(attr[1681]));
-		attr[470].setObserver(attr[1684]);
+		attr[470].setObserver(attr[1674]);
 		attr[471].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1681])})));
 		attr[472].setExpr(Cache.c1.s134);
 		attr[473].setExpr(new VariableAttr(attr[1676]));
-		attr[473].setObserver(attr[1684]);
+		attr[473].setObserver(attr[1674]);
 		attr[474].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1676])})));
 		attr[475].setExpr(Cache.c1.s134);
-		attr[476].setExpr(new VariableAttr(attr[1705]));
-		attr[477].setExpr(new ExprMakeDefined(new VariableAttr(attr[1705])));
+		attr[476].setExpr(new VariableAttr(attr[1695]));
+		attr[477].setExpr(new ExprMakeDefined(new VariableAttr(attr[1695])));
 		attr[478].setExpr(Cache.c1.s133);
 		attr[479].setExpr(new VariableAttr(attr[1702]));
-		attr[479].setObserver(attr[1705]);
+		attr[479].setObserver(attr[1695]);
 		attr[480].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1702])})));
 		attr[481].setExpr(Cache.c1.s134);
 		attr[482].setExpr(new VariableAttr(attr[1697]));
-		attr[482].setObserver(attr[1705]);
+		attr[482].setObserver(attr[1695]);
 		attr[483].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1697])})));
 		attr[484].setExpr(Cache.c1.s134);
-		attr[485].setExpr(new VariableAttr(attr[1726]));
-		attr[486].setExpr(new ExprMakeDefined(new VariableAttr(attr[1726])));
+		attr[485].setExpr(new VariableAttr(attr[1716]));
+		attr[486].setExpr(new ExprMakeDefined(new VariableAttr(attr[1716])));
 		attr[487].setExpr(Cache.c1.s133);
 		attr[488].setExpr(new VariableAttr(attr[1723]));
-		attr[488].setObserver(attr[1726]);
+		attr[488].setObserver(attr[1716]);
 		attr[489].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1723])})));
 		attr[490].setExpr(Cache.c1.s134);
 		attr[491].setExpr(new VariableAttr(attr[1718]));
-		attr[491].setObserver(attr[1726]);
+		attr[491].setObserver(attr[1716]);
 		attr[492].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1718])})));
 		attr[493].setExpr(Cache.c1.s134);
-		attr[494].setExpr(new VariableAttr(attr[1747]));
-		attr[495].setExpr(new ExprMakeDefined(new VariableAttr(attr[1747])));
+		attr[494].setExpr(new VariableAttr(attr[1737]));
+		attr[495].setExpr(new ExprMakeDefined(new VariableAttr(attr[1737])));
 		attr[496].setExpr(Cache.c1.s133);
 		attr[497].setExpr(new VariableAttr(attr[1744]));
-		attr[497].setObserver(attr[1747]);
+		attr[497].setObserver(attr[1737]);
 		attr[498].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1744])})));
 		attr[499].setExpr(Cache.c1.s134);
 		attr[500].setExpr(new VariableAttr(attr[1739]));
-		attr[500].setObserver(attr[1747]);
+		attr[500].setObserver(attr[1737]);
 		attr[501].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1739])})));
 		attr[502].setExpr(Cache.c1.s134);
-		attr[503].setExpr(new VariableAttr(attr[1768]));
-		attr[504].setExpr(new ExprMakeDefined(new VariableAttr(attr[1768])));
+		attr[503].setExpr(new VariableAttr(attr[1758]));
+		attr[504].setExpr(new ExprMakeDefined(new VariableAttr(attr[1758])));
 		attr[505].setExpr(Cache.c1.s133);
 		attr[506].setExpr(new VariableAttr(attr[1765]));
-		attr[506].setObserver(attr[1768]);
+		attr[506].setObserver(attr[1758]);
 		attr[507].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1765])})));
 		attr[508].setExpr(Cache.c1.s134);
 		attr[509].setExpr(new VariableAttr(attr[1760]));
-		attr[509].setObserver(attr[1768]);
+		attr[509].setObserver(attr[1758]);
 		attr[510].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1760])})));
 		attr[511].setExpr(Cache.c1.s134);
-		attr[512].setExpr(new VariableAttr(attr[1789]));
-		attr[513].setExpr(new ExprMakeDefined(new VariableAttr(attr[1789])));
+		attr[512].setExpr(new VariableAttr(attr[1779]));
+		attr[513].setExpr(new ExprMakeDefined(new VariableAttr(attr[1779])));
 		attr[514].setExpr(Cache.c1.s133);
 		attr[515].setExpr(new VariableAttr(attr[1786]));
-		attr[515].setObserver(attr[1789]);
+		attr[515].setObserver(attr[1779]);
 		attr[516].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1786])})));
 		attr[517].setExpr(Cache.c1.s134);
 		attr[518].setExpr(new VariableAttr(attr[1781]));
-		attr[518].setObserver(attr[1789]);
+		attr[518].setObserver(attr[1779]);
 		attr[519].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1781])})));
 		attr[520].setExpr(Cache.c1.s134);
-		attr[521].setExpr(new VariableAttr(attr[1810]));
-		attr[522].setExpr(new ExprMakeDefined(new VariableAttr(attr[1810])));
+		attr[521].setExpr(new VariableAttr(attr[1800]));
+		attr[522].setExpr(new ExprMakeDefined(new VariableAttr(attr[1800])));
 		attr[523].setExpr(Cache.c1.s133);
 		attr[524].setExpr(new VariableAttr(attr[1807]));
-		attr[524].setObserver(attr[1810]);
+		attr[524].setObserver(attr[1800]);
 		attr[525].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[907]),new VariableAttr(attr[1807])})));
 		// Called last, so the next stage runs only after every slot from attr[8] to attr[525] has
 		// its expression and observers set.
@@ -6297,7 +6297,7 @@ public class Form__BAB422 extends Form {
     // all follow attr[1802]. Keeping the three together keeps the index arithmetic of the whole
     // block intact.
     attr[527].setExpr(new VariableAttr(attr[1802]));
-    attr[527].setObserver(attr[1810]);
+    attr[527].setObserver(attr[1800]);
     // Throughout this method, the Cache.c1 field that closes a group matches the QExport_
     // function. QExport_343 groups end with s137, QExport_337 with s263, QExport_334 with s267 and
     // QExport_348 with s136. QExport_340 groups end with s134, s133, s161 or s268.
@@ -6421,24 +6421,24 @@ public class Form__BAB422 extends Form {
     attr[615].setExpr(new ExprMakeDefined(new VariableAttr(attr[1964])));
     attr[616].setExpr(Cache.c1.s132);
     attr[617].setExpr(new VariableAttr(attr[2014]));
-    // The six observers, attr[2027] to attr[2054], are the sources of the six groups that follow,
+    // The six observers, attr[2027] to attr[2052], are the sources of the six groups that follow,
     // attr[623] to attr[640], listed in reverse order.
-    attr[617].setObserver(new AttrRef[]{attr[2027],attr[2032],attr[2037],attr[2042],attr[2048],attr[2054]});
+    attr[617].setObserver(new AttrRef[]{attr[2027],attr[2032],attr[2037],attr[2042],attr[2047],attr[2052]});
     attr[618].setExpr(new ExprMakeDefined(new VariableAttr(attr[2014])));
     attr[619].setExpr(Cache.c1.s160);
     attr[620].setExpr(new VariableAttr(attr[2012]));
     attr[621].setExpr(new ExprMakeDefined(new VariableAttr(attr[2012])));
     attr[622].setExpr(Cache.c1.s132);
-    attr[623].setExpr(new VariableAttr(attr[2054]));
+    attr[623].setExpr(new VariableAttr(attr[2052]));
     attr[624].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
-        new VariableAttr(attr[2054]),
+        new VariableAttr(attr[2052]),
     })));
     attr[625].setExpr(Cache.c1.s134);
-    attr[626].setExpr(new VariableAttr(attr[2048]));
+    attr[626].setExpr(new VariableAttr(attr[2047]));
     attr[627].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
-        new VariableAttr(attr[2048]),
+        new VariableAttr(attr[2047]),
     })));
     attr[628].setExpr(Cache.c1.s134);
     attr[629].setExpr(new VariableAttr(attr[2042]));
@@ -6566,72 +6566,72 @@ public class Form__BAB422 extends Form {
     attr[720].setExpr(new ExprMakeDefined(new VariableAttr(attr[2120])));
     attr[721].setExpr(Cache.c1.s132);
     // Each of the four blocks starting here has the same shape. First comes a plain group on one
-    // source, here attr[2185]. Then come two QExport_340 groups, here on 2182 and 2177, whose
-    // reference attributes name that first source as observer. The blocks on attr[2206],
-    // attr[2227] and attr[2248] repeat this.
-    attr[722].setExpr(new VariableAttr(attr[2185]));
-    attr[723].setExpr(new ExprMakeDefined(new VariableAttr(attr[2185])));
+    // source, here attr[2175]. Then come two QExport_340 groups, here on 2182 and 2177, whose
+    // reference attributes name that first source as observer. The blocks on attr[2196],
+    // attr[2217] and attr[2238] repeat this.
+    attr[722].setExpr(new VariableAttr(attr[2175]));
+    attr[723].setExpr(new ExprMakeDefined(new VariableAttr(attr[2175])));
     attr[724].setExpr(Cache.c1.s133);
     attr[725].setExpr(new VariableAttr(attr[2182]));
-    attr[725].setObserver(attr[2185]);
+    attr[725].setObserver(attr[2175]);
     attr[726].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
         new VariableAttr(attr[2182]),
     })));
     attr[727].setExpr(Cache.c1.s134);
     attr[728].setExpr(new VariableAttr(attr[2177]));
-    attr[728].setObserver(attr[2185]);
+    attr[728].setObserver(attr[2175]);
     attr[729].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
         new VariableAttr(attr[2177]),
     })));
     attr[730].setExpr(Cache.c1.s134);
-    attr[731].setExpr(new VariableAttr(attr[2206]));
-    attr[732].setExpr(new ExprMakeDefined(new VariableAttr(attr[2206])));
+    attr[731].setExpr(new VariableAttr(attr[2196]));
+    attr[732].setExpr(new ExprMakeDefined(new VariableAttr(attr[2196])));
     attr[733].setExpr(Cache.c1.s133);
     attr[734].setExpr(new VariableAttr(attr[2203]));
-    attr[734].setObserver(attr[2206]);
+    attr[734].setObserver(attr[2196]);
     attr[735].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
         new VariableAttr(attr[2203]),
     })));
     attr[736].setExpr(Cache.c1.s134);
     attr[737].setExpr(new VariableAttr(attr[2198]));
-    attr[737].setObserver(attr[2206]);
+    attr[737].setObserver(attr[2196]);
     attr[738].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
         new VariableAttr(attr[2198]),
     })));
     attr[739].setExpr(Cache.c1.s134);
-    attr[740].setExpr(new VariableAttr(attr[2227]));
-    attr[741].setExpr(new ExprMakeDefined(new VariableAttr(attr[2227])));
+    attr[740].setExpr(new VariableAttr(attr[2217]));
+    attr[741].setExpr(new ExprMakeDefined(new VariableAttr(attr[2217])));
     attr[742].setExpr(Cache.c1.s133);
     attr[743].setExpr(new VariableAttr(attr[2224]));
-    attr[743].setObserver(attr[2227]);
+    attr[743].setObserver(attr[2217]);
     attr[744].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
         new VariableAttr(attr[2224]),
     })));
     attr[745].setExpr(Cache.c1.s134);
     attr[746].setExpr(new VariableAttr(attr[2219]));
-    attr[746].setObserver(attr[2227]);
+    attr[746].setObserver(attr[2217]);
     attr[747].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
         new VariableAttr(attr[2219]),
     })));
     attr[748].setExpr(Cache.c1.s134);
-    attr[749].setExpr(new VariableAttr(attr[2248]));
-    attr[750].setExpr(new ExprMakeDefined(new VariableAttr(attr[2248])));
+    attr[749].setExpr(new VariableAttr(attr[2238]));
+    attr[750].setExpr(new ExprMakeDefined(new VariableAttr(attr[2238])));
     attr[751].setExpr(Cache.c1.s133);
     attr[752].setExpr(new VariableAttr(attr[2245]));
-    attr[752].setObserver(attr[2248]);
+    attr[752].setObserver(attr[2238]);
     attr[753].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
         new VariableAttr(attr[2245]),
     })));
     attr[754].setExpr(Cache.c1.s134);
     attr[755].setExpr(new VariableAttr(attr[2240]));
-    attr[755].setObserver(attr[2248]);
+    attr[755].setObserver(attr[2238]);
     attr[756].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[]{
         new VariableAttr(attr[907]),
         new VariableAttr(attr[2240]),

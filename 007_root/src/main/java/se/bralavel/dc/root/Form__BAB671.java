@@ -64,9 +64,9 @@ public class Form__BAB671 extends Form
 	public Form__BAB671(Form form, Section section, String name[], int defaultIndex)
 	{
 		super(form, section, name, defaultIndex);
-		// One slot more than the highest number its pages use (2828).
-		node = new Section[2829];
-		attr = new Attr[2829];
+		// One slot more than the highest number its pages use (2832).
+		node = new Section[2833];
+		attr = new Attr[2833];
 		node[defaultIndex] = this;
 		initHeaderAttr();
 

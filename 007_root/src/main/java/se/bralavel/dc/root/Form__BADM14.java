@@ -62,9 +62,9 @@ public class Form__BADM14 extends Form
 	public Form__BADM14(Form form, Section section, String name[], int defaultIndex)
 	{
 		super(form, section, name, defaultIndex);
-		// One slot more than the highest number its pages use (172).
-		node = new Section[173];
-		attr = new Attr[173];
+		// One slot more than the highest number its pages use (174).
+		node = new Section[175];
+		attr = new Attr[175];
 		node[defaultIndex] = this;
 		initHeaderAttr();
 

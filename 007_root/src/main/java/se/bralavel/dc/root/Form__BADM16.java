@@ -63,9 +63,9 @@ public class Form__BADM16 extends Form
 	public Form__BADM16(Form form, Section section, String name[], int defaultIndex)
 	{
 		super(form, section, name, defaultIndex);
-		// One slot more than the highest number its pages use (662).
-		node = new Section[663];
-		attr = new Attr[663];
+		// One slot more than the highest number its pages use (674).
+		node = new Section[675];
+		attr = new Attr[675];
 		node[defaultIndex] = this;
 		initHeaderAttr();
 

@@ -62,9 +62,9 @@ public class Form__BBF006 extends Form
 	public Form__BBF006(Form form, Section section, String name[], int defaultIndex)
 	{
 		super(form, section, name, defaultIndex);
-		// One slot more than the highest number its pages use (713).
-		node = new Section[714];
-		attr = new Attr[714];
+		// One slot more than the highest number its pages use (717).
+		node = new Section[718];
+		attr = new Attr[718];
 		node[defaultIndex] = this;
 		initHeaderAttr();
 

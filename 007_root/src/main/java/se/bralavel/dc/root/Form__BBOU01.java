@@ -62,9 +62,9 @@ public class Form__BBOU01 extends Form
 	public Form__BBOU01(Form form, Section section, String name[], int defaultIndex)
 	{
 		super(form, section, name, defaultIndex);
-		// One slot more than the highest number its pages use (3170).
-		node = new Section[3171];
-		attr = new Attr[3171];
+		// One slot more than the highest number its pages use (3178).
+		node = new Section[3179];
+		attr = new Attr[3179];
 		node[defaultIndex] = this;
 		initHeaderAttr();
 

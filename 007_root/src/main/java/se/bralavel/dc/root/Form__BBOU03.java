@@ -63,9 +63,9 @@ public class Form__BBOU03 extends Form
 	public Form__BBOU03(Form form, Section section, String name[], int defaultIndex)
 	{
 		super(form, section, name, defaultIndex);
-		// One slot more than the highest number its pages use (2074).
-		node = new Section[2075];
-		attr = new Attr[2075];
+		// One slot more than the highest number its pages use (2078).
+		node = new Section[2079];
+		attr = new Attr[2079];
 		node[defaultIndex] = this;
 		initHeaderAttr();
 

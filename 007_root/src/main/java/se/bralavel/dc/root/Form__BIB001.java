@@ -65,11 +65,11 @@ public class Form__BIB001 extends Form {
     { 
         super(form, section, name, index);
         
-        // Both tables have 651 slots because the highest slot this form reads is 650, the last one
-        // in sid10's range. Adding an attribute anywhere means growing these sizes and shifting
+        // Both tables have 659 slots because the highest slot this form uses is 658, the last one
+        // of sid6's Endless1 F5. Adding an attribute anywhere means growing these sizes and shifting
         // every later slot number used in buildRef.
-        node = new Section[651];
-        attr = new Attr[651];
+        node = new Section[659];
+        attr = new Attr[659];
         
         // Registers this form in its own node table at the index it was given; the no-argument
         // constructor uses 1.

@@ -63,9 +63,9 @@ public class Form__BIN001 extends Form
 	public Form__BIN001(Form form, Section section, String name[], int defaultIndex)
 	{
 		super(form, section, name, defaultIndex);
-		// One slot more than the highest number its pages use (1894).
-		node = new Section[1895];
-		attr = new Attr[1895];
+		// One slot more than the highest number its pages use (1898).
+		node = new Section[1899];
+		attr = new Attr[1899];
 		node[defaultIndex] = this;
 		initHeaderAttr();
 

@@ -704,21 +704,21 @@ public class Form__BJA011SE extends Form {
 		attr[82].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr( attr[207] ), new VariableAttr( attr[327] ) }));
 		attr[83].setExpr(Cache.c1.s92);
 		attr[84].setExpr(new VariableAttr( attr[319] ));
-		// attr[350], which FastSum copies, reads FastFn. FastEn, FastStfEn, FastStfFn and FastFi
+		// attr[352], which FastSum copies, reads FastFn. FastEn, FastStfEn, FastStfFn and FastFi
 		// also list it as a reader.
-		attr[84].setObserver(new AttrRef[] { attr[350], new AttrRefWithSelection(230, 322, 2, 7) });
+		attr[84].setObserver(new AttrRef[] { attr[352], new AttrRefWithSelection(230, 322, 2, 7) });
 		attr[85].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr( attr[207] ), new VariableAttr( attr[319] ) }));
 		attr[86].setExpr(Cache.c1.s86);
 		attr[87].setExpr(new VariableAttr( attr[314] ));
-		attr[87].setObserver(new AttrRef[] { attr[350], new AttrRefWithSelection(230, 317, 2, 7) });
+		attr[87].setObserver(new AttrRef[] { attr[352], new AttrRefWithSelection(230, 317, 2, 7) });
 		attr[88].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr( attr[207] ), new VariableAttr( attr[314] ) }));
 		attr[89].setExpr(Cache.c1.s86);
 		attr[90].setExpr(new VariableAttr( attr[309] ));
 		attr[90].setObserver(new AttrRefWithSelection(230, 312, 2, 7));
 		attr[91].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr( attr[207] ), new VariableAttr( attr[309] ) }));
 		attr[92].setExpr(Cache.c1.s86);
-		attr[93].setExpr(new VariableAttr( attr[350] ));
-		attr[94].setExpr(new VariableAttr( attr[350] ));
+		attr[93].setExpr(new VariableAttr( attr[352] ));
+		attr[94].setExpr(new VariableAttr( attr[352] ));
 		attr[95].setExpr(Cache.c4.s1505);
 		attr[96].setExpr(new VariableAttr( attr[378] ));
 		attr[96].setObserver(new AttrRefWithSelection(230, 383, 2, 7));
@@ -729,15 +729,15 @@ public class Form__BJA011SE extends Form {
 		attr[100].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr( attr[207] ), new VariableAttr( attr[372] ) }));
 		attr[101].setExpr(Cache.c1.s92);
 		attr[102].setExpr(new VariableAttr( attr[366] ));
-		attr[102].setObserver(new AttrRef[] { attr[350], new AttrRefWithSelection(230, 371, 2, 7) });
+		attr[102].setObserver(new AttrRef[] { attr[352], new AttrRefWithSelection(230, 371, 2, 7) });
 		attr[103].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr( attr[207] ), new VariableAttr( attr[366] ) }));
 		attr[104].setExpr(Cache.c3.s1464);
 		attr[105].setExpr(new VariableAttr( attr[361] ));
-		attr[105].setObserver(new AttrRef[] { attr[350], new AttrRefWithSelection(230, 366, 2, 7) });
+		attr[105].setObserver(new AttrRef[] { attr[352], new AttrRefWithSelection(230, 366, 2, 7) });
 		attr[106].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr( attr[207] ), new VariableAttr( attr[361] ) }));
 		attr[107].setExpr(Cache.c1.s86);
 		attr[108].setExpr(new VariableAttr( attr[354] ));
-		attr[108].setObserver(new AttrRef[] { attr[350], new AttrRefWithSelection(230, 359, 2, 7) });
+		attr[108].setObserver(new AttrRef[] { attr[352], new AttrRefWithSelection(230, 359, 2, 7) });
 		attr[109].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] { new VariableAttr( attr[207] ), new VariableAttr( attr[354] ) }));
 		attr[110].setExpr(Cache.c1.s86);
 		attr[111].setExpr(new VariableAttr( attr[347] ));

@@ -630,7 +630,7 @@ public class Form__BJA012SE extends Form {
 	attr[84].setObserver(new AttrRefWithSelection(232,376,2,7));
 	// Fields typed Cache.c1.t35 export through QExport_154, which combines QExportMult (243) with
 	// the page attribute. Fields of other types copy the page attribute directly, as slots 99 and
-	// 100 do with attr[390].
+	// 100 do with attr[392].
 	attr[85].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr[] {
 			new VariableAttr(attr[243]),
 			new VariableAttr(attr[373]),
@@ -644,14 +644,14 @@ public class Form__BJA012SE extends Form {
 	}));
 	attr[89].setExpr(Cache.c1.s92);
 	attr[90].setExpr(new VariableAttr(attr[359]));
-	attr[90].setObserver(new AttrRef[]{attr[390],new AttrRefWithSelection(232,362,2,7)});
+	attr[90].setObserver(new AttrRef[]{attr[392],new AttrRefWithSelection(232,362,2,7)});
 	attr[91].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr[] {
 			new VariableAttr(attr[243]),
 			new VariableAttr(attr[359]),
 	}));
 	attr[92].setExpr(Cache.c1.s86);
 	attr[93].setExpr(new VariableAttr(attr[354]));
-	attr[93].setObserver(new AttrRef[]{attr[390],new AttrRefWithSelection(232,357,2,7)});
+	attr[93].setObserver(new AttrRef[]{attr[392],new AttrRefWithSelection(232,357,2,7)});
 	attr[94].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr[] {
 			new VariableAttr(attr[243]),
 			new VariableAttr(attr[354]),
@@ -664,8 +664,8 @@ public class Form__BJA012SE extends Form {
 			new VariableAttr(attr[349]),
 	}));
 	attr[98].setExpr(Cache.c1.s86);
-	attr[99].setExpr(new VariableAttr(attr[390]));
-	attr[100].setExpr(new VariableAttr(attr[390]));
+	attr[99].setExpr(new VariableAttr(attr[392]));
+	attr[100].setExpr(new VariableAttr(attr[392]));
 	attr[101].setExpr(Cache.c4.s1505);
 	attr[102].setExpr(new VariableAttr(attr[418]));
 	attr[102].setObserver(new AttrRefWithSelection(232,423,2,7));
@@ -682,21 +682,21 @@ public class Form__BJA012SE extends Form {
 	}));
 	attr[107].setExpr(Cache.c1.s92);
 	attr[108].setExpr(new VariableAttr(attr[406]));
-	attr[108].setObserver(new AttrRef[]{attr[390],new AttrRefWithSelection(232,411,2,7)});
+	attr[108].setObserver(new AttrRef[]{attr[392],new AttrRefWithSelection(232,411,2,7)});
 	attr[109].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr[] {
 			new VariableAttr(attr[243]),
 			new VariableAttr(attr[406]),
 	}));
 	attr[110].setExpr(Cache.c3.s1464);
 	attr[111].setExpr(new VariableAttr(attr[401]));
-	attr[111].setObserver(new AttrRef[]{attr[390],new AttrRefWithSelection(232,406,2,7)});
+	attr[111].setObserver(new AttrRef[]{attr[392],new AttrRefWithSelection(232,406,2,7)});
 	attr[112].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr[] {
 			new VariableAttr(attr[243]),
 			new VariableAttr(attr[401]),
 	}));
 	attr[113].setExpr(Cache.c1.s86);
 	attr[114].setExpr(new VariableAttr(attr[394]));
-	attr[114].setObserver(new AttrRef[]{attr[390],new AttrRefWithSelection(232,399,2,7)});
+	attr[114].setObserver(new AttrRef[]{attr[392],new AttrRefWithSelection(232,399,2,7)});
 	attr[115].setExpr(new ExprFun(FunUserDef.QExport_154,new Expr[] {
 			new VariableAttr(attr[243]),
 			new VariableAttr(attr[394]),

@@ -2234,7 +2234,7 @@ public class Form__BJA013SE extends Form
 		);
 		attr[84].setObserver (
 			new AttrRef [] {
-				attr[351]
+				attr[353]
 				,new AttrRefWithSelection (
 					234,
 					323,
@@ -2264,7 +2264,7 @@ public class Form__BJA013SE extends Form
 		);
 		attr[87].setObserver (
 			new AttrRef [] {
-				attr[351]
+				attr[353]
 				,new AttrRefWithSelection (
 					234,
 					318,
@@ -2316,12 +2316,12 @@ public class Form__BJA013SE extends Form
 		attr[92].setExpr ( Cache.c1 . s86 );
 		attr[93].setExpr (
 			new VariableAttr (
-				attr[351]
+				attr[353]
 			)
 		);
 		attr[94].setExpr (
 			new VariableAttr (
-				attr[351]
+				attr[353]
 			)
 		);
 		attr[95].setExpr ( Cache.c4 . s1505 );
@@ -2386,7 +2386,7 @@ public class Form__BJA013SE extends Form
 		);
 		attr[102].setObserver (
 			new AttrRef [] {
-				attr[351]
+				attr[353]
 				,new AttrRefWithSelection (
 					234,
 					372,
@@ -2416,7 +2416,7 @@ public class Form__BJA013SE extends Form
 		);
 		attr[105].setObserver (
 			new AttrRef [] {
-				attr[351]
+				attr[353]
 				,new AttrRefWithSelection (
 					234,
 					367,
@@ -2446,7 +2446,7 @@ public class Form__BJA013SE extends Form
 		);
 		attr[108].setObserver (
 			new AttrRef [] {
-				attr[351]
+				attr[353]
 				,new AttrRefWithSelection (
 					234,
 					360,

@@ -1550,11 +1550,11 @@ public class Form__BJA014SE extends Form {
           new VariableAttr(attr[283])}));
     attr[71].setExpr(Cache.c1.s92);
     attr[72].setExpr(new VariableAttr(attr[275]));
-    // attr[306] observes FastFn. It also observes FastEn, FastStfEn, FastStfFn and FastFi, and it
+    // attr[308] observes FastFn. It also observes FastEn, FastStfEn, FastStfFn and FastFi, and it
     // is the source that FastSum (attr[81]) mirrors.
     attr[72].setObserver(
       new AttrRef[]{
-        attr[306],
+        attr[308],
         new AttrRefWithSelection(236, 277, 2, 7)});
     attr[73].setExpr(
       new ExprFun(
@@ -1566,7 +1566,7 @@ public class Form__BJA014SE extends Form {
     attr[75].setExpr(new VariableAttr(attr[270]));
     attr[75].setObserver(
       new AttrRef[]{
-        attr[306],
+        attr[308],
         new AttrRefWithSelection(236, 272, 2, 7)});
     attr[76].setExpr(
       new ExprFun(
@@ -1584,10 +1584,10 @@ public class Form__BJA014SE extends Form {
           new VariableAttr(attr[189]),
           new VariableAttr(attr[265])}));
     attr[80].setExpr(Cache.c1.s86);
-    // FastSum and its export both mirror attr[306] directly, because the field is a plain string
+    // FastSum and its export both mirror attr[308] directly, because the field is a plain string
     // rather than t35.
-    attr[81].setExpr(new VariableAttr(attr[306]));
-    attr[82].setExpr(new VariableAttr(attr[306]));
+    attr[81].setExpr(new VariableAttr(attr[308]));
+    attr[82].setExpr(new VariableAttr(attr[308]));
     attr[83].setExpr(Cache.c4.s1521);
     attr[84].setExpr(new VariableAttr(attr[334]));
     attr[84].setObserver(new AttrRefWithSelection(236, 338, 2, 7));
@@ -1610,7 +1610,7 @@ public class Form__BJA014SE extends Form {
     attr[90].setExpr(new VariableAttr(attr[322]));
     attr[90].setObserver(
       new AttrRef[]{
-        attr[306],
+        attr[308],
         new AttrRefWithSelection(236, 326, 2, 7)});
     attr[91].setExpr(
       new ExprFun(
@@ -1622,7 +1622,7 @@ public class Form__BJA014SE extends Form {
     attr[93].setExpr(new VariableAttr(attr[317]));
     attr[93].setObserver(
       new AttrRef[]{
-        attr[306],
+        attr[308],
         new AttrRefWithSelection(236, 321, 2, 7)});
     attr[94].setExpr(
       new ExprFun(
@@ -1634,7 +1634,7 @@ public class Form__BJA014SE extends Form {
     attr[96].setExpr(new VariableAttr(attr[310]));
     attr[96].setObserver(
       new AttrRef[]{
-        attr[306],
+        attr[308],
         new AttrRefWithSelection(236, 314, 2, 7)});
     attr[97].setExpr(
       new ExprFun(

@@ -1005,10 +1005,10 @@ public class Form__BJA015SE extends Form {
 
     // Initialize attribute _FastFn
     attr[84].setExpr(new VariableAttr(attr[320]));
-    // FastFn, FastEn, FastStfEn, FastStfFn and FastFi are all observed by attr[351], which is the
+    // FastFn, FastEn, FastStfEn, FastStfFn and FastFi are all observed by attr[353], which is the
     // source of both FastSum and QExport_FastSum.
     attr[84].setObserver(new AttrRef[] {
-      attr[351], new AttrRefWithSelection(238, 323, 2, 7), 
+      attr[353], new AttrRefWithSelection(238, 323, 2, 7), 
     });
 
     // Initialize attribute _QExport_FastFn
@@ -1025,7 +1025,7 @@ public class Form__BJA015SE extends Form {
     // Initialize attribute _FastEn
     attr[87].setExpr(new VariableAttr(attr[315]));
     attr[87].setObserver(new AttrRef[] {
-      attr[351], new AttrRefWithSelection(238, 318, 2, 7), 
+      attr[353], new AttrRefWithSelection(238, 318, 2, 7), 
     });
 
     // Initialize attribute _QExport_FastEn
@@ -1055,10 +1055,10 @@ public class Form__BJA015SE extends Form {
     attr[92].setExpr(Cache.c1.s86);
 
     // Initialize attribute _FastSum
-    attr[93].setExpr(new VariableAttr(attr[351]));
+    attr[93].setExpr(new VariableAttr(attr[353]));
 
     // Initialize attribute _QExport_FastSum
-    attr[94].setExpr(new VariableAttr(attr[351]));
+    attr[94].setExpr(new VariableAttr(attr[353]));
 
     // Initialize attribute _QExport_FastSum_Data
     attr[95].setExpr(Cache.c4.s1521);
@@ -1096,7 +1096,7 @@ public class Form__BJA015SE extends Form {
     // Initialize attribute _FastStfEn
     attr[102].setExpr(new VariableAttr(attr[367]));
     attr[102].setObserver(new AttrRef[] {
-      attr[351], new AttrRefWithSelection(238, 372, 2, 7), 
+      attr[353], new AttrRefWithSelection(238, 372, 2, 7), 
     });
 
     // Initialize attribute _QExport_FastStfEn
@@ -1113,7 +1113,7 @@ public class Form__BJA015SE extends Form {
     // Initialize attribute _FastStfFn
     attr[105].setExpr(new VariableAttr(attr[362]));
     attr[105].setObserver(new AttrRef[] {
-      attr[351], new AttrRefWithSelection(238, 367, 2, 7), 
+      attr[353], new AttrRefWithSelection(238, 367, 2, 7), 
     });
 
     // Initialize attribute _QExport_FastStfFn
@@ -1130,7 +1130,7 @@ public class Form__BJA015SE extends Form {
     // Initialize attribute _FastFi
     attr[108].setExpr(new VariableAttr(attr[355]));
     attr[108].setObserver(new AttrRef[] {
-      attr[351], new AttrRefWithSelection(238, 360, 2, 7), 
+      attr[353], new AttrRefWithSelection(238, 360, 2, 7), 
     });
 
     // Initialize attribute _QExport_FastFi

@@ -971,9 +971,9 @@ new VariableAttr(attrF[277])
 // FastFn
 
 );
-  // Attribute 308, the source of FastSum, is observed from FastFn, FastEn, FastStfEn, FastStfFn
-  // and FastFi. A new input to that sum needs 308 added to its observer list too.
-  attrF[78].setObserver(new AttrRef[] {/*Attr*/attrF[308],new AttrRefWithSelection(240,282,2,7 ),});
+  // Attribute 310, the source of FastSum, is observed from FastFn, FastEn, FastStfEn, FastStfFn
+  // and FastFi. A new input to that sum needs 310 added to its observer list too.
+  attrF[78].setObserver(new AttrRef[] {/*Attr*/attrF[310],new AttrRefWithSelection(240,282,2,7 ),});
 
   attrF[79].setExpr(
 new ExprFun(FunUserDef.QExport_154,new Expr [] {
@@ -993,7 +993,7 @@ new VariableAttr(attrF[272])
 // FastEn
 
 );
-  attrF[81].setObserver(new AttrRef[] {/*Attr*/attrF[308],new AttrRefWithSelection(240,277,2,7 ),});
+  attrF[81].setObserver(new AttrRef[] {/*Attr*/attrF[310],new AttrRefWithSelection(240,277,2,7 ),});
 
   attrF[82].setExpr(
 new ExprFun(FunUserDef.QExport_154,new Expr [] {
@@ -1028,15 +1028,15 @@ Cache.c1.s86
 // QExport_FastFysPostUtAd_Data
 );
 
-  // FastSum and QExport_FastSum both read attribute 308, which depends on the five Fast name
+  // FastSum and QExport_FastSum both read attribute 310, which depends on the five Fast name
   // fields listed above.
   attrF[87].setExpr(
-new VariableAttr(attrF[308])
+new VariableAttr(attrF[310])
 // FastSum
 );
 
   attrF[88].setExpr(
-new VariableAttr(attrF[308])
+new VariableAttr(attrF[310])
 // QExport_FastSum
 );
 
@@ -1090,7 +1090,7 @@ new VariableAttr(attrF[324])
 // FastStfEn
 
 );
-  attrF[96].setObserver(new AttrRef[] {/*Attr*/attrF[308],new AttrRefWithSelection(240,331,2,7 ),});
+  attrF[96].setObserver(new AttrRef[] {/*Attr*/attrF[310],new AttrRefWithSelection(240,331,2,7 ),});
 
   attrF[97].setExpr(
 new ExprFun(FunUserDef.QExport_154,new Expr [] {
@@ -1110,7 +1110,7 @@ new VariableAttr(attrF[319])
 // FastStfFn
 
 );
-  attrF[99].setObserver(new AttrRef[] {/*Attr*/attrF[308],new AttrRefWithSelection(240,326,2,7 ),});
+  attrF[99].setObserver(new AttrRef[] {/*Attr*/attrF[310],new AttrRefWithSelection(240,326,2,7 ),});
 
   attrF[100].setExpr(
 new ExprFun(FunUserDef.QExport_154,new Expr [] {
@@ -1130,7 +1130,7 @@ new VariableAttr(attrF[312])
 // FastFi
 
 );
-  attrF[102].setObserver(new AttrRef[] {/*Attr*/attrF[308],new AttrRefWithSelection(240,319,2,7 ),});
+  attrF[102].setObserver(new AttrRef[] {/*Attr*/attrF[310],new AttrRefWithSelection(240,319,2,7 ),});
 
   attrF[103].setExpr(
 new ExprFun(FunUserDef.QExport_154,new Expr [] {

@@ -1027,10 +1027,10 @@ private void anothermethod0()
     public Form__BVS001(Form parent, Section next, String[] pNodeClassName,
                         int nodeNo)
     {super(parent, next, pNodeClassName, nodeNo);
-        // Both tables hold numbers 0 to 965. buildRef reads up to ath[965], so any number above
-        // 965 needs both sizes raised together.
-        node = new Section[966];
-        attr = new Attr[966];
+        // Both tables hold numbers 0 to 969. buildRef reads up to ath[967], so any number above
+        // 969 needs both sizes raised together.
+        node = new Section[970];
+        attr = new Attr[970];
         // The form registers itself under its own node number. When built through the no-argument
         // constructor, that number is 1.
         node[nodeNo] = this;

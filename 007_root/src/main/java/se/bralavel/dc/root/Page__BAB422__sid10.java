@@ -37,7 +37,7 @@ public class Page__BAB422__sid10 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 1649, TypeUserDef.tPAGENO(), 10);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "SLF", ""}, 1654);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "SLE", ""}, 1659);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "SL", ""}, 1662);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "SL", ""}, 1652);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid10 extends Page {
 		attr[1655].setObserver(new AttrRef[] {attr[465], attr[464]});
 		attr[1660].setExpr(ValueNothing.valueNothing);
 		attr[1660].setObserver(new AttrRef[] {attr[462], attr[461]});
-		attr[1663].setExpr(ValueNothing.valueNothing);
-		attr[1663].setObserver(new AttrRef[] {attr[459], attr[458]});
+		attr[1653].setExpr(ValueNothing.valueNothing);
+		attr[1653].setObserver(new AttrRef[] {attr[459], attr[458]});
 
 		((Attr) subNode[0]).setExpr(1644);
 		((Attr) subNode[1]).setExpr(1663);

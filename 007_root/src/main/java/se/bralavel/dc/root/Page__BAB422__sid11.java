@@ -37,7 +37,7 @@ public class Page__BAB422__sid11 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 1670, TypeUserDef.tPAGENO(), 11);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "SSLF", ""}, 1675);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "SSLE", ""}, 1680);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "SSL", ""}, 1683);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "SSL", ""}, 1673);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid11 extends Page {
 		attr[1676].setObserver(new AttrRef[] {attr[474], attr[473]});
 		attr[1681].setExpr(ValueNothing.valueNothing);
 		attr[1681].setObserver(new AttrRef[] {attr[471], attr[470]});
-		attr[1684].setExpr(ValueNothing.valueNothing);
-		attr[1684].setObserver(new AttrRef[] {attr[468], attr[467]});
+		attr[1674].setExpr(ValueNothing.valueNothing);
+		attr[1674].setObserver(new AttrRef[] {attr[468], attr[467]});
 
 		((Attr) subNode[0]).setExpr(1665);
 		((Attr) subNode[1]).setExpr(1684);

@@ -37,7 +37,7 @@ public class Page__BAB422__sid12 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 1691, TypeUserDef.tPAGENO(), 12);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "ALFN", ""}, 1696);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "ALEN", ""}, 1701);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "AL", ""}, 1704);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "AL", ""}, 1694);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid12 extends Page {
 		attr[1697].setObserver(new AttrRef[] {attr[483], attr[482]});
 		attr[1702].setExpr(ValueNothing.valueNothing);
 		attr[1702].setObserver(new AttrRef[] {attr[480], attr[479]});
-		attr[1705].setExpr(ValueNothing.valueNothing);
-		attr[1705].setObserver(new AttrRef[] {attr[477], attr[476]});
+		attr[1695].setExpr(ValueNothing.valueNothing);
+		attr[1695].setObserver(new AttrRef[] {attr[477], attr[476]});
 
 		((Attr) subNode[0]).setExpr(1686);
 		((Attr) subNode[1]).setExpr(1705);

@@ -37,7 +37,7 @@ public class Page__BAB422__sid13 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 1712, TypeUserDef.tPAGENO(), 13);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "ASFN", ""}, 1717);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "ASEN", ""}, 1722);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "AS", ""}, 1725);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "AS", ""}, 1715);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid13 extends Page {
 		attr[1718].setObserver(new AttrRef[] {attr[492], attr[491]});
 		attr[1723].setExpr(ValueNothing.valueNothing);
 		attr[1723].setObserver(new AttrRef[] {attr[489], attr[488]});
-		attr[1726].setExpr(ValueNothing.valueNothing);
-		attr[1726].setObserver(new AttrRef[] {attr[486], attr[485]});
+		attr[1716].setExpr(ValueNothing.valueNothing);
+		attr[1716].setObserver(new AttrRef[] {attr[486], attr[485]});
 
 		((Attr) subNode[0]).setExpr(1707);
 		((Attr) subNode[1]).setExpr(1726);

@@ -37,7 +37,7 @@ public class Page__BAB422__sid14 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 1733, TypeUserDef.tPAGENO(), 14);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "REOFN", ""}, 1738);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "REOEN", ""}, 1743);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "REO", ""}, 1746);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "REO", ""}, 1736);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid14 extends Page {
 		attr[1739].setObserver(new AttrRef[] {attr[501], attr[500]});
 		attr[1744].setExpr(ValueNothing.valueNothing);
 		attr[1744].setObserver(new AttrRef[] {attr[498], attr[497]});
-		attr[1747].setExpr(ValueNothing.valueNothing);
-		attr[1747].setObserver(new AttrRef[] {attr[495], attr[494]});
+		attr[1737].setExpr(ValueNothing.valueNothing);
+		attr[1737].setObserver(new AttrRef[] {attr[495], attr[494]});
 
 		((Attr) subNode[0]).setExpr(1728);
 		((Attr) subNode[1]).setExpr(1747);

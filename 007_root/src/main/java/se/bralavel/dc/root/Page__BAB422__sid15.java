@@ -37,7 +37,7 @@ public class Page__BAB422__sid15 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 1754, TypeUserDef.tPAGENO(), 15);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "RESFN", ""}, 1759);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "RESEN", ""}, 1764);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "RES", ""}, 1767);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "RES", ""}, 1757);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid15 extends Page {
 		attr[1760].setObserver(new AttrRef[] {attr[510], attr[509]});
 		attr[1765].setExpr(ValueNothing.valueNothing);
 		attr[1765].setObserver(new AttrRef[] {attr[507], attr[506]});
-		attr[1768].setExpr(ValueNothing.valueNothing);
-		attr[1768].setObserver(new AttrRef[] {attr[504], attr[503]});
+		attr[1758].setExpr(ValueNothing.valueNothing);
+		attr[1758].setObserver(new AttrRef[] {attr[504], attr[503]});
 
 		((Attr) subNode[0]).setExpr(1749);
 		((Attr) subNode[1]).setExpr(1768);

@@ -37,7 +37,7 @@ public class Page__BAB422__sid16 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 1775, TypeUserDef.tPAGENO(), 16);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "LEKFN", ""}, 1780);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "LEKEN", ""}, 1785);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "LEKRE", ""}, 1788);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "LEKRE", ""}, 1778);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid16 extends Page {
 		attr[1781].setObserver(new AttrRef[] {attr[519], attr[518]});
 		attr[1786].setExpr(ValueNothing.valueNothing);
 		attr[1786].setObserver(new AttrRef[] {attr[516], attr[515]});
-		attr[1789].setExpr(ValueNothing.valueNothing);
-		attr[1789].setObserver(new AttrRef[] {attr[513], attr[512]});
+		attr[1779].setExpr(ValueNothing.valueNothing);
+		attr[1779].setObserver(new AttrRef[] {attr[513], attr[512]});
 
 		((Attr) subNode[0]).setExpr(1770);
 		((Attr) subNode[1]).setExpr(1789);

@@ -37,7 +37,7 @@ public class Page__BAB422__sid17 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 1796, TypeUserDef.tPAGENO(), 17);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "LEKSFN", ""}, 1801);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "LEKSEN", ""}, 1806);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "LEKRES", ""}, 1809);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "LEKRES", ""}, 1799);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid17 extends Page {
 		attr[1802].setObserver(new AttrRef[] {attr[528], attr[527]});
 		attr[1807].setExpr(ValueNothing.valueNothing);
 		attr[1807].setObserver(new AttrRef[] {attr[525], attr[524]});
-		attr[1810].setExpr(ValueNothing.valueNothing);
-		attr[1810].setObserver(new AttrRef[] {attr[522], attr[521]});
+		attr[1800].setExpr(ValueNothing.valueNothing);
+		attr[1800].setObserver(new AttrRef[] {attr[522], attr[521]});
 
 		((Attr) subNode[0]).setExpr(1791);
 		((Attr) subNode[1]).setExpr(1810);

@@ -39,8 +39,8 @@ public class Page__BAB422__sid25 extends Page {
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "NATEN", ""}, 2031);
 		subNode[8] = new Field__AmountLoop(form, this, new String[] {"F3", "NAAT", ""}, 2036);
 		subNode[9] = new Field__BooleanLoop(form, this, new String[] {"F4", "MLL", ""}, 2041);
-		subNode[10] = new Field__StringLoop(form, this, new String[] {"F5", "NSTFN", ""}, 2047);
-		subNode[11] = new Field__StringLoop(form, this, new String[] {"F6", "NSTEN", ""}, 2053);
+		subNode[10] = new Field__StringLoop(form, this, new String[] {"F5", "NSTFN", ""}, 2046);
+		subNode[11] = new Field__StringLoop(form, this, new String[] {"F6", "NSTEN", ""}, 2051);
 	}
 
 	public final void buildRef() {
@@ -67,10 +67,10 @@ public class Page__BAB422__sid25 extends Page {
 		attr[2037].setObserver(new AttrRef[] {attr[633], attr[632]});
 		attr[2042].setExpr(ValueNothing.valueNothing);
 		attr[2042].setObserver(new AttrRef[] {attr[630], attr[629]});
-		attr[2048].setExpr(ValueNothing.valueNothing);
-		attr[2048].setObserver(new AttrRef[] {attr[627], attr[626]});
-		attr[2054].setExpr(ValueNothing.valueNothing);
-		attr[2054].setObserver(new AttrRef[] {attr[624], attr[623]});
+		attr[2047].setExpr(ValueNothing.valueNothing);
+		attr[2047].setObserver(new AttrRef[] {attr[627], attr[626]});
+		attr[2052].setExpr(ValueNothing.valueNothing);
+		attr[2052].setObserver(new AttrRef[] {attr[624], attr[623]});
 
 		((Attr) subNode[0]).setExpr(2016);
 		((Attr) subNode[1]).setExpr(2055);

@@ -37,7 +37,7 @@ public class Page__BAB422__sid29 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 2171, TypeUserDef.tPAGENO(), 29);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "SLNFN", ""}, 2176);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "SLNEN", ""}, 2181);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "SLN", ""}, 2184);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "SLN", ""}, 2174);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid29 extends Page {
 		attr[2177].setObserver(new AttrRef[] {attr[729], attr[728]});
 		attr[2182].setExpr(ValueNothing.valueNothing);
 		attr[2182].setObserver(new AttrRef[] {attr[726], attr[725]});
-		attr[2185].setExpr(ValueNothing.valueNothing);
-		attr[2185].setObserver(new AttrRef[] {attr[723], attr[722]});
+		attr[2175].setExpr(ValueNothing.valueNothing);
+		attr[2175].setObserver(new AttrRef[] {attr[723], attr[722]});
 
 		((Attr) subNode[0]).setExpr(2166);
 		((Attr) subNode[1]).setExpr(2185);

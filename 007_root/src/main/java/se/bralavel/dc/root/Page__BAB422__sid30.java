@@ -37,7 +37,7 @@ public class Page__BAB422__sid30 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 2192, TypeUserDef.tPAGENO(), 30);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "SNFN", ""}, 2197);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "SNEN", ""}, 2202);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "SN", ""}, 2205);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "SN", ""}, 2195);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid30 extends Page {
 		attr[2198].setObserver(new AttrRef[] {attr[738], attr[737]});
 		attr[2203].setExpr(ValueNothing.valueNothing);
 		attr[2203].setObserver(new AttrRef[] {attr[735], attr[734]});
-		attr[2206].setExpr(ValueNothing.valueNothing);
-		attr[2206].setObserver(new AttrRef[] {attr[732], attr[731]});
+		attr[2196].setExpr(ValueNothing.valueNothing);
+		attr[2196].setObserver(new AttrRef[] {attr[732], attr[731]});
 
 		((Attr) subNode[0]).setExpr(2187);
 		((Attr) subNode[1]).setExpr(2206);

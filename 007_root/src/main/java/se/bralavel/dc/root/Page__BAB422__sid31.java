@@ -37,7 +37,7 @@ public class Page__BAB422__sid31 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 2213, TypeUserDef.tPAGENO(), 31);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "REONFN", ""}, 2218);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "REONEN", ""}, 2223);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "REON", ""}, 2226);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "REON", ""}, 2216);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid31 extends Page {
 		attr[2219].setObserver(new AttrRef[] {attr[747], attr[746]});
 		attr[2224].setExpr(ValueNothing.valueNothing);
 		attr[2224].setObserver(new AttrRef[] {attr[744], attr[743]});
-		attr[2227].setExpr(ValueNothing.valueNothing);
-		attr[2227].setObserver(new AttrRef[] {attr[741], attr[740]});
+		attr[2217].setExpr(ValueNothing.valueNothing);
+		attr[2217].setObserver(new AttrRef[] {attr[741], attr[740]});
 
 		((Attr) subNode[0]).setExpr(2208);
 		((Attr) subNode[1]).setExpr(2227);

@@ -37,7 +37,7 @@ public class Page__BAB422__sid32 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 2234, TypeUserDef.tPAGENO(), 32);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "RESNFN", ""}, 2239);
 		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "RESNEN", ""}, 2244);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "RESN", ""}, 2247);
+		subNode[8] = new Field__StandardString(form, this, new String[] {"F3", "RESN", ""}, 2237);
 	}
 
 	public final void buildRef() {
@@ -60,8 +60,8 @@ public class Page__BAB422__sid32 extends Page {
 		attr[2240].setObserver(new AttrRef[] {attr[756], attr[755]});
 		attr[2245].setExpr(ValueNothing.valueNothing);
 		attr[2245].setObserver(new AttrRef[] {attr[753], attr[752]});
-		attr[2248].setExpr(ValueNothing.valueNothing);
-		attr[2248].setObserver(new AttrRef[] {attr[750], attr[749]});
+		attr[2238].setExpr(ValueNothing.valueNothing);
+		attr[2238].setObserver(new AttrRef[] {attr[750], attr[749]});
 
 		((Attr) subNode[0]).setExpr(2229);
 		((Attr) subNode[1]).setExpr(2248);

@@ -153,7 +153,7 @@ public class Page__BAB671__sid1 extends Page {
       attr[1263].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[1262]))), new VariableAttr(attr[1262]), new ExprForall(ValueInt.New(1), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprSubInt(new ExprLength(new VariableAttr(attr[1262])), ValueInt.valueInt1)), new VariableAttr(attr[1262]), false)));
       attr[1263].setObserver(new AttrRef[]{attr[61], attr[60]});
       attr[1265].setExpr(ValueNothing.valueNothing);
-      attr[1266].setExpr(new VariableAttr(attr[1204]));
+      attr[1266].setExpr(new VariableAttr(attr[2830]));
       attr[1266].setObserver(new AttrRef[]{attr[1267]});
       // Same trailing-entry rule as attr[1263], applied to attr[1266].
       attr[1267].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[1266]))), new VariableAttr(attr[1266]), new ExprForall(ValueInt.New(1), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprSubInt(new ExprLength(new VariableAttr(attr[1266])), ValueInt.valueInt1)), new VariableAttr(attr[1266]), false)));

@@ -80,10 +80,10 @@ public class Page__BADM16__sid6 extends Page {
     // Zips 570, 572 and 574 into rows. Each row with a non-empty first value becomes that value,
     // then Cache.c2.s547 plus SSNToString_304 of the second value if present, then Cache.c2.s547
     // plus the third value if present. Those strings and Cache.c1.s83 go to MakeSentence_473.
-    Attr[580].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] { new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))), new ExprAddString(new ExprAddString(new ExprFirst(new VariableLocal(0)), new ExprIf(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))), new ExprAddString(Cache.c2.s547, new ExprFun(FunUserDef.SSNToString_304, new Expr[] { new ExprSecond(new VariableLocal(0)) })), se.bralavel.dc.base.ValueString.valueString0)), new ExprIf(new ExprNotEmpty(new ExprThird(new VariableLocal(0))), new ExprAddString(Cache.c2.s547, new ExprThird(new VariableLocal(0))), se.bralavel.dc.base.ValueString.valueString0)), new ExprZip(new Expr[] { new VariableAttr(Attr[570]), new VariableAttr(Attr[572]), new VariableAttr(Attr[574]) }), false), Cache.c1.s83 }));
+    Attr[580].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] { new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))), new ExprAddString(new ExprAddString(new ExprFirst(new VariableLocal(0)), new ExprIf(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))), new ExprAddString(Cache.c2.s547, new ExprFun(FunUserDef.SSNToString_304, new Expr[] { new ExprSecond(new VariableLocal(0)) })), se.bralavel.dc.base.ValueString.valueString0)), new ExprIf(new ExprNotEmpty(new ExprThird(new VariableLocal(0))), new ExprAddString(Cache.c2.s547, new ExprThird(new VariableLocal(0))), se.bralavel.dc.base.ValueString.valueString0)), new ExprZip(new Expr[] { new VariableAttr(Attr[570]), new VariableAttr(Attr[668]), new VariableAttr(Attr[574]) }), false), Cache.c1.s83 }));
     Attr[580].setObserver(new AttrRef[] { Attr[192], Attr[191]});
-    // True when at least one element of Attr[576] equals Cache.c3.s1031.
-    Attr[582].setExpr(new se.bralavel.dc.base.ExprNot(new ExprEmpty(new ExprForall(new se.bralavel.dc.base.ExprEqqString(new VariableLocal(0), Cache.c3.s1031), new VariableLocal(0), new VariableAttr(Attr[576]), false))));
+    // True when at least one element of Attr[672] equals Cache.c3.s1031.
+    Attr[582].setExpr(new se.bralavel.dc.base.ExprNot(new ExprEmpty(new ExprForall(new se.bralavel.dc.base.ExprEqqString(new VariableLocal(0), Cache.c3.s1031), new VariableLocal(0), new VariableAttr(Attr[672]), false))));
     ((Attr)subNode[0]).setExpr(0x22E);
     ((Attr)subNode[1]).setExpr(0x246);
   }

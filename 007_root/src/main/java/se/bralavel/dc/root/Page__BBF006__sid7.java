@@ -196,8 +196,8 @@ public class Page__BBF006__sid7 extends Page
     attr[666].setExpr(0);
     attr[666].setObserver(new AttrRef[] { attr[271],attr[270] });
     attr[668].setExpr(ValueNothing.valueNothing);
-    // attr[617] is numbered between Endless1 (611) and F1 (618).
-    attr[669].setExpr(new VariableAttr(attr[617]));
+    // attr[715] is numbered between Endless1 (611) and F1 (618).
+    attr[669].setExpr(new VariableAttr(attr[715]));
     attr[669].setObserver(new AttrRef[] { attr[670] });
     // If the last entry of attr[669] has any content, the list is kept. Otherwise indexes 1 to
     // length-1 are used, leaving out the last entry: three entries with an empty last one give

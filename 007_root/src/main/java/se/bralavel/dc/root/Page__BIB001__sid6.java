@@ -119,7 +119,7 @@ public class Page__BIB001__sid6 extends Page {
                 attr[220], attr[219]});
         attr[528].setExpr(ValueNothing.valueNothing);
         attr[528].setDecimals(2);
-        attr[529].setExpr(new VariableAttr(attr[522]));
+        attr[529].setExpr(new VariableAttr(attr[656]));
         attr[529].setObserver(new AttrRef[]{
                 attr[530]});
         attr[530].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(
@@ -176,7 +176,7 @@ public class Page__BIB001__sid6 extends Page {
         attr[546].setDecimals(2);
         attr[546].setObserver(new AttrRef[]{
                 attr[232], attr[231]});
-        attr[548].setExpr(new ExprSum(new VariableAttr(attr[522])));
+        attr[548].setExpr(new ExprSum(new VariableAttr(attr[656])));
         attr[548].setDecimals(2);
         attr[548].setObserver(new AttrRef[]{
                 attr[229], attr[228]});
@@ -185,7 +185,7 @@ public class Page__BIB001__sid6 extends Page {
         attr[550].setObserver(new AttrRef[]{
                 attr[226], attr[225]});
         attr[552].setExpr(ValueNothing.valueNothing);
-        attr[553].setExpr(new VariableAttr(attr[511]));
+        attr[553].setExpr(new VariableAttr(attr[652]));
         attr[553].setObserver(new AttrRef[]{
                 attr[554]});
         attr[554].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(

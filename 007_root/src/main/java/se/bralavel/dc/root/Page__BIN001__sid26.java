@@ -107,14 +107,14 @@ public class Page__BIN001__sid26 extends Page {
     attr[1871].setObserver(new AttrRef[] {attr[743], attr[742]});
     attr[1873].setExpr(ValueNothing.valueNothing);
     attr[1873].setDecimals((byte)0);
-    attr[1874].setExpr(new VariableAttr(attr[1865]));
+    attr[1874].setExpr(new VariableAttr(attr[1896]));
     attr[1874].setObserver(new AttrRef[] {attr[1875]});
     attr[1875].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[1874]))), new VariableAttr(attr[1874]), new ExprForall(ValueInt.New(1), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprSubInt(new ExprLength(new VariableAttr(attr[1874])), ValueInt.valueInt1)), new VariableAttr(attr[1874]), false)));
     attr[1875].setObserver(new AttrRef[] {attr[740], attr[739]});
     attr[1877].setExpr(ValueNothing.valueNothing);
     attr[1879].setExpr(ValueNothing.valueNothing);
     attr[1881].setExpr(ValueNothing.valueNothing);
-    attr[1883].setExpr(new ExprSum(new VariableAttr(attr[1865])));
+    attr[1883].setExpr(new ExprSum(new VariableAttr(attr[1896])));
     attr[1883].setDecimals((byte)0);
     attr[1883].setObserver(attr[1885]);
     // This is 1867 minus the column sum in 1883, e.g. 1000 minus 750 gives 250. Both operands list

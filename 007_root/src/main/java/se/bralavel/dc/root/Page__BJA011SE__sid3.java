@@ -36,7 +36,7 @@ public class Page__BJA011SE__sid3 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 340, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 341, TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "FastJurPostUtAd", ""}, 346);
-		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 349);
+		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 351);
 		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3", "FastFi", ""}, 353);
 		subNode[9] = new Field__StringLoop(form, this, new String[] {"F4", "FastStfFn", ""}, 360);
 		subNode[10] = new Field__StringLoop(form, this, new String[] {"F5", "FastStfEn", ""}, 365);
@@ -63,8 +63,8 @@ public class Page__BJA011SE__sid3 extends Page {
 		attr[341].setObserver(attr[11]);
 		attr[347].setExpr(ValueNothing.valueNothing);
 		attr[347].setObserver(new AttrRef[] {attr[112], attr[111]});
-		attr[350].setExpr(ValueNothing.valueNothing);
-		attr[350].setObserver(new AttrRef[] {attr[94], attr[93]});
+		attr[352].setExpr(ValueNothing.valueNothing);
+		attr[352].setObserver(new AttrRef[] {attr[94], attr[93]});
 		attr[354].setExpr(ValueNothing.valueNothing);
 		attr[354].setObserver(new AttrRef[] {attr[109], attr[108]});
 		attr[361].setExpr(ValueNothing.valueNothing);

@@ -36,7 +36,7 @@ public class Page__BJA012SE__sid3 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 380, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 381, TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "FastJurPostUtAd", ""}, 386);
-		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 389);
+		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 391);
 		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3", "FastFi", ""}, 393);
 		subNode[9] = new Field__StringLoop(form, this, new String[] {"F4", "FastStfFn", ""}, 400);
 		subNode[10] = new Field__StringLoop(form, this, new String[] {"F5", "FastStfEn", ""}, 405);
@@ -63,8 +63,8 @@ public class Page__BJA012SE__sid3 extends Page {
 		attr[381].setObserver(attr[11]);
 		attr[387].setExpr(ValueNothing.valueNothing);
 		attr[387].setObserver(new AttrRef[] {attr[118], attr[117]});
-		attr[390].setExpr(ValueNothing.valueNothing);
-		attr[390].setObserver(new AttrRef[] {attr[100], attr[99]});
+		attr[392].setExpr(ValueNothing.valueNothing);
+		attr[392].setObserver(new AttrRef[] {attr[100], attr[99]});
 		attr[394].setExpr(ValueNothing.valueNothing);
 		attr[394].setObserver(new AttrRef[] {attr[115], attr[114]});
 		attr[401].setExpr(ValueNothing.valueNothing);

@@ -36,7 +36,7 @@ public class Page__BJA014SE__sid3 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 296, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 297, TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "FastJurPostUtAd", ""}, 302);
-		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 305);
+		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 307);
 		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3", "FastFi", ""}, 309);
 		subNode[9] = new Field__StringLoop(form, this, new String[] {"F4", "FastStfFn", ""}, 316);
 		subNode[10] = new Field__StringLoop(form, this, new String[] {"F5", "FastStfEn", ""}, 321);
@@ -63,8 +63,8 @@ public class Page__BJA014SE__sid3 extends Page {
 		attr[297].setObserver(attr[11]);
 		attr[303].setExpr(ValueNothing.valueNothing);
 		attr[303].setObserver(new AttrRef[] {attr[100], attr[99]});
-		attr[306].setExpr(ValueNothing.valueNothing);
-		attr[306].setObserver(new AttrRef[] {attr[82], attr[81]});
+		attr[308].setExpr(ValueNothing.valueNothing);
+		attr[308].setObserver(new AttrRef[] {attr[82], attr[81]});
 		attr[310].setExpr(ValueNothing.valueNothing);
 		attr[310].setObserver(new AttrRef[] {attr[97], attr[96]});
 		attr[317].setExpr(ValueNothing.valueNothing);

@@ -36,7 +36,7 @@ public class Page__BJA015SE__sid3 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 341, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 342, TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "FastJurPostUtAd", ""}, 347);
-		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 350);
+		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 352);
 		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3", "FastFi", ""}, 354);
 		subNode[9] = new Field__StringLoop(form, this, new String[] {"F4", "FastStfFn", ""}, 361);
 		subNode[10] = new Field__StringLoop(form, this, new String[] {"F5", "FastStfEn", ""}, 366);
@@ -63,8 +63,8 @@ public class Page__BJA015SE__sid3 extends Page {
 		attr[342].setObserver(attr[11]);
 		attr[348].setExpr(ValueNothing.valueNothing);
 		attr[348].setObserver(new AttrRef[] {attr[112], attr[111]});
-		attr[351].setExpr(ValueNothing.valueNothing);
-		attr[351].setObserver(new AttrRef[] {attr[94], attr[93]});
+		attr[353].setExpr(ValueNothing.valueNothing);
+		attr[353].setObserver(new AttrRef[] {attr[94], attr[93]});
 		attr[355].setExpr(ValueNothing.valueNothing);
 		attr[355].setObserver(new AttrRef[] {attr[109], attr[108]});
 		attr[362].setExpr(ValueNothing.valueNothing);

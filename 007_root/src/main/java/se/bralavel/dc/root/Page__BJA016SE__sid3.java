@@ -36,7 +36,7 @@ public class Page__BJA016SE__sid3 extends Page {
 		subNode[4] = new Attr(form, this, "CurrField", 298, Type.typeInt);
 		subNode[5] = new Attr(form, this, "nr", 299, TypeUserDef.tPAGENO(), 3);
 		subNode[6] = new Field__StringLoop(form, this, new String[] {"F1", "FastJurPostUtAd", ""}, 304);
-		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 307);
+		subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "FastSum", ""}, 309);
 		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3", "FastFi", ""}, 311);
 		subNode[9] = new Field__StringLoop(form, this, new String[] {"F4", "FastStfFn", ""}, 318);
 		subNode[10] = new Field__StringLoop(form, this, new String[] {"F5", "FastStfEn", ""}, 323);
@@ -63,8 +63,8 @@ public class Page__BJA016SE__sid3 extends Page {
 		attr[299].setObserver(attr[11]);
 		attr[305].setExpr(ValueNothing.valueNothing);
 		attr[305].setObserver(new AttrRef[] {attr[106], attr[105]});
-		attr[308].setExpr(ValueNothing.valueNothing);
-		attr[308].setObserver(new AttrRef[] {attr[88], attr[87]});
+		attr[310].setExpr(ValueNothing.valueNothing);
+		attr[310].setObserver(new AttrRef[] {attr[88], attr[87]});
 		attr[312].setExpr(ValueNothing.valueNothing);
 		attr[312].setObserver(new AttrRef[] {attr[103], attr[102]});
 		attr[319].setExpr(ValueNothing.valueNothing);

@@ -471,7 +471,7 @@ public class Page__BVS001__sid7 extends Page
 		attr[776].setObserver(new AttrRef[]{attr[271],attr[270]});
 		attr[778].setExpr(ValueNothing.valueNothing);
 		attr[779].setExpr(
-			new VariableAttr(attr[725]));
+			new VariableAttr(attr[967]));
 		attr[779].setObserver(new AttrRef[]{attr[780]});
 		// If the last element of 779 holds a value, the list passes through unchanged; otherwise
 		// elements 1..length-1 are kept, so a 4-element list with an empty last entry becomes its
