@@ -61,12 +61,12 @@ public class Form__BAB625 extends Form {
                 // The super call must stay the first statement. Everything below overwrites or
                 // extends what Form sets up.
                 super(f,sct,Classes,i);
-                // node and attr are allocated with 2096 slots each, replacing anything super may
+                // node and attr are allocated with 2388 slots each, replacing anything super may
                 // have assigned to these fields. Both are in place before node[i] is written and
                 // before initHeaderAttr runs, so neither step sees a missing array.
-                node=new Section[2096];
-                attr=new Attr[2096];
-                // i must lie in 0..2095. Any other value throws ArrayIndexOutOfBoundsException
+                node=new Section[2388];
+                attr=new Attr[2388];
+                // i must lie in 0..2387. Any other value throws ArrayIndexOutOfBoundsException
                 // here, before name, the instance limits and subNode are set up. The no-argument
                 // constructor passes 1, which always fits.
                 node[i]=this;
@@ -97,10 +97,9 @@ public class Form__BAB625 extends Form {
                 // limit set earlier is what this slot holds.
                 subNode[2]=minInstances;  
                 subNode[3]=maxInstances; 
-                // From here on each Attr gets a fourth argument that is always two more than its
-                // subNode index, for example slot 4 gets 6 and slot 764 gets 766. The numbers run
-                // without gaps from 6 to 766, so each one is used once. Inserting or removing an
-                // entry in the middle means renumbering every later line to keep that pattern.
+                // From here on each Attr gets a fourth argument that is two more than its subNode
+                // index up to slot 713 (number 715); slots 714 to 764 take 2096 to 2146, after the
+                // pages, whose numbers start at 716. Each number is used once.
                 subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);
                 // The constructor takes an optional sixth argument. Only some attributes pass it,
                 // always 0 or 1, and the rest use the five-argument form.
@@ -315,39 +314,39 @@ public class Form__BAB625 extends Form {
                 subNode[196]=new Attr(this,this,"ATJF",198,Cache.c1.t35); 
                 subNode[197]=new Attr(this,this,"QExport_ATJF",199,Type.typeString); 
                 subNode[198]=new Attr(this,this,"QExport_ATJF_Data",200,Type.typeString); 
-                subNode[199]=new Attr(this,this,"ZHH",201,Type.typeBool); 
-                subNode[200]=new Attr(this,this,"QExport_ZHH",202,Type.typeBool); 
-                subNode[201]=new Attr(this,this,"QExport_ZHH_Data",203,Type.typeString); 
-                subNode[202]=new Attr(this,this,"RESULTAT",204,Type.typeBool); 
-                subNode[203]=new Attr(this,this,"QExport_RESULTAT",205,Type.typeBool); 
-                subNode[204]=new Attr(this,this,"QExport_RESULTAT_Data",206,Type.typeString); 
-                subNode[205]=new Attr(this,this,"VINST",207,Type.typeBool); 
-                subNode[206]=new Attr(this,this,"QExport_VINST",208,Type.typeBool); 
-                subNode[207]=new Attr(this,this,"QExport_VINST_Data",209,Type.typeString); 
-                subNode[208]=new Attr(this,this,"ZNV1",210,Type.typeBool); 
-                subNode[209]=new Attr(this,this,"QExport_ZNV1",211,Type.typeBool); 
-                subNode[210]=new Attr(this,this,"QExport_ZNV1_Data",212,Type.typeString); 
-                subNode[211]=new Attr(this,this,"ZNVEJ",213,Type.typeBool); 
-                subNode[212]=new Attr(this,this,"QExport_ZNVEJ",214,Type.typeBool); 
-                subNode[213]=new Attr(this,this,"QExport_ZNVEJ_Data",215,Type.typeString); 
-                subNode[214]=new Attr(this,this,"ZNV",216,Type.typeBool); 
-                subNode[215]=new Attr(this,this,"QExport_ZNV",217,Type.typeBool); 
-                subNode[216]=new Attr(this,this,"QExport_ZNV_Data",218,Type.typeString); 
-                subNode[217]=new Attr(this,this,"NV",219,Type.typeString); 
-                subNode[218]=new Attr(this,this,"QExport_NV",220,Type.typeString); 
-                subNode[219]=new Attr(this,this,"QExport_NV_Data",221,Type.typeString); 
-                subNode[220]=new Attr(this,this,"ZNVD",222,Type.typeBool); 
-                subNode[221]=new Attr(this,this,"QExport_ZNVD",223,Type.typeBool); 
-                subNode[222]=new Attr(this,this,"QExport_ZNVD_Data",224,Type.typeString); 
-                subNode[223]=new Attr(this,this,"ZNVH",225,Type.typeBool); 
-                subNode[224]=new Attr(this,this,"QExport_ZNVH",226,Type.typeBool); 
-                subNode[225]=new Attr(this,this,"QExport_ZNVH_Data",227,Type.typeString); 
-                subNode[226]=new Attr(this,this,"ZNV3",228,Type.typeBool); 
-                subNode[227]=new Attr(this,this,"QExport_ZNV3",229,Type.typeBool); 
-                subNode[228]=new Attr(this,this,"QExport_ZNV3_Data",230,Type.typeString); 
-                subNode[229]=new Attr(this,this,"ZNV2",231,Type.typeBool); 
-                subNode[230]=new Attr(this,this,"QExport_ZNV2",232,Type.typeBool); 
-                subNode[231]=new Attr(this,this,"QExport_ZNV2_Data",233,Type.typeString); 
+                subNode[199]=new Attr(this,this,"RESULTAT",201,Type.typeBool); 
+                subNode[200]=new Attr(this,this,"QExport_RESULTAT",202,Type.typeBool); 
+                subNode[201]=new Attr(this,this,"QExport_RESULTAT_Data",203,Type.typeString); 
+                subNode[202]=new Attr(this,this,"VINST",204,Type.typeBool); 
+                subNode[203]=new Attr(this,this,"QExport_VINST",205,Type.typeBool); 
+                subNode[204]=new Attr(this,this,"QExport_VINST_Data",206,Type.typeString); 
+                subNode[205]=new Attr(this,this,"ZNV1",207,Type.typeBool); 
+                subNode[206]=new Attr(this,this,"QExport_ZNV1",208,Type.typeBool); 
+                subNode[207]=new Attr(this,this,"QExport_ZNV1_Data",209,Type.typeString); 
+                subNode[208]=new Attr(this,this,"ZNVEJ",210,Type.typeBool); 
+                subNode[209]=new Attr(this,this,"QExport_ZNVEJ",211,Type.typeBool); 
+                subNode[210]=new Attr(this,this,"QExport_ZNVEJ_Data",212,Type.typeString); 
+                subNode[211]=new Attr(this,this,"ZNV",213,Type.typeBool); 
+                subNode[212]=new Attr(this,this,"QExport_ZNV",214,Type.typeBool); 
+                subNode[213]=new Attr(this,this,"QExport_ZNV_Data",215,Type.typeString); 
+                subNode[214]=new Attr(this,this,"NV",216,Type.typeString); 
+                subNode[215]=new Attr(this,this,"QExport_NV",217,Type.typeString); 
+                subNode[216]=new Attr(this,this,"QExport_NV_Data",218,Type.typeString); 
+                subNode[217]=new Attr(this,this,"ZNVD",219,Type.typeBool); 
+                subNode[218]=new Attr(this,this,"QExport_ZNVD",220,Type.typeBool); 
+                subNode[219]=new Attr(this,this,"QExport_ZNVD_Data",221,Type.typeString); 
+                subNode[220]=new Attr(this,this,"ZNVH",222,Type.typeBool); 
+                subNode[221]=new Attr(this,this,"QExport_ZNVH",223,Type.typeBool); 
+                subNode[222]=new Attr(this,this,"QExport_ZNVH_Data",224,Type.typeString); 
+                subNode[223]=new Attr(this,this,"ZNV3",225,Type.typeBool); 
+                subNode[224]=new Attr(this,this,"QExport_ZNV3",226,Type.typeBool); 
+                subNode[225]=new Attr(this,this,"QExport_ZNV3_Data",227,Type.typeString); 
+                subNode[226]=new Attr(this,this,"ZNV2",228,Type.typeBool); 
+                subNode[227]=new Attr(this,this,"QExport_ZNV2",229,Type.typeBool); 
+                subNode[228]=new Attr(this,this,"QExport_ZNV2_Data",230,Type.typeString); 
+                subNode[229]=new Attr(this,this,"ZHH",231,Type.typeBool); 
+                subNode[230]=new Attr(this,this,"QExport_ZHH",232,Type.typeBool); 
+                subNode[231]=new Attr(this,this,"QExport_ZHH_Data",233,Type.typeString); 
                 subNode[232]=new Attr(this,this,"ZGH",234,Type.typeBool); 
                 subNode[233]=new Attr(this,this,"QExport_ZGH",235,Type.typeBool); 
                 subNode[234]=new Attr(this,this,"QExport_ZGH_Data",236,Type.typeString); 
@@ -844,64 +843,64 @@ public class Form__BAB625 extends Form {
                 subNode[711]=new Attr(this,this,"QExport_UTBET",713,Type.typeDate);
                 subNode[712]=new Attr(this,this,"QExport_UTBET_Data",714,Type.typeString); 
                 subNode[713]=new Attr(this,this,"SENBET",715,Type.typeBool); 
-                subNode[714]=new Attr(this,this,"QExport_SENBET",716,Type.typeBool); 
-                subNode[715]=new Attr(this,this,"QExport_SENBET_Data",717,Type.typeString); 
-                subNode[716]=new Attr(this,this,"BEMYND",718,Type.typeBool); 
-                subNode[717]=new Attr(this,this,"QExport_BEMYND",719,Type.typeBool); 
-                subNode[718]=new Attr(this,this,"QExport_BEMYND_Data",720,Type.typeString); 
-                subNode[719]=new Attr(this,this,"V4",721,Type.typeCurrency); 
-                subNode[720]=new Attr(this,this,"QExport_V4",722,Type.typeCurrency); 
-                subNode[721]=new Attr(this,this,"QExport_V4_Data",723,Type.typeString); 
-                subNode[722]=new Attr(this,this,"V3",724,Type.typeCurrency); 
-                subNode[723]=new Attr(this,this,"QExport_V3",725,Type.typeCurrency); 
-                subNode[724]=new Attr(this,this,"QExport_V3_Data",726,Type.typeString); 
-                subNode[725]=new Attr(this,this,"V2",727,Type.typeCurrency); 
-                subNode[726]=new Attr(this,this,"QExport_V2",728,Type.typeCurrency); 
-                subNode[727]=new Attr(this,this,"QExport_V2_Data",729,Type.typeString); 
-                subNode[728]=new Attr(this,this,"V1",730,Type.typeCurrency); 
-                subNode[729]=new Attr(this,this,"QExport_V1",731,Type.typeCurrency); 
-                subNode[730]=new Attr(this,this,"QExport_V1_Data",732,Type.typeString); 
-                subNode[731]=new Attr(this,this,"NAA",733,Type.typeAmount); 
-                subNode[732]=new Attr(this,this,"QExport_NAA",734,Type.typeAmount); 
-                subNode[733]=new Attr(this,this,"QExport_NAA_Data",735,Type.typeString); 
-                subNode[734]=new Attr(this,this,"MAVG",736,Type.typeAmount); 
-                subNode[735]=new Attr(this,this,"QExport_MAVG",737,Type.typeAmount); 
-                subNode[736]=new Attr(this,this,"QExport_MAVG_Data",738,Type.typeString); 
-                subNode[737]=new Attr(this,this,"ZAVGAR",739,Type.typeBool); 
-                subNode[738]=new Attr(this,this,"QExport_ZAVGAR",740,Type.typeBool); 
-                subNode[739]=new Attr(this,this,"QExport_ZAVGAR_Data",741,Type.typeString); 
-                subNode[740]=new Attr(this,this,"AVGFU",742,Cache.c1.t35); 
-                subNode[741]=new Attr(this,this,"QExport_AVGFU",743,Type.typeString); 
-                subNode[742]=new Attr(this,this,"QExport_AVGFU_Data",744,Type.typeString); 
-                subNode[743]=new Attr(this,this,"BEF",745,Cache.c1.t35); 
-                subNode[744]=new Attr(this,this,"QExport_BEF",746,Type.typeString); 
-                subNode[745]=new Attr(this,this,"QExport_BEF_Data",747,Type.typeString); 
+                subNode[714]=new Attr(this,this,"QExport_SENBET",2096,Type.typeBool); 
+                subNode[715]=new Attr(this,this,"QExport_SENBET_Data",2097,Type.typeString); 
+                subNode[716]=new Attr(this,this,"BEMYND",2098,Type.typeBool); 
+                subNode[717]=new Attr(this,this,"QExport_BEMYND",2099,Type.typeBool); 
+                subNode[718]=new Attr(this,this,"QExport_BEMYND_Data",2100,Type.typeString); 
+                subNode[719]=new Attr(this,this,"V4",2101,Type.typeCurrency); 
+                subNode[720]=new Attr(this,this,"QExport_V4",2102,Type.typeCurrency); 
+                subNode[721]=new Attr(this,this,"QExport_V4_Data",2103,Type.typeString); 
+                subNode[722]=new Attr(this,this,"V3",2104,Type.typeCurrency); 
+                subNode[723]=new Attr(this,this,"QExport_V3",2105,Type.typeCurrency); 
+                subNode[724]=new Attr(this,this,"QExport_V3_Data",2106,Type.typeString); 
+                subNode[725]=new Attr(this,this,"V2",2107,Type.typeCurrency); 
+                subNode[726]=new Attr(this,this,"QExport_V2",2108,Type.typeCurrency); 
+                subNode[727]=new Attr(this,this,"QExport_V2_Data",2109,Type.typeString); 
+                subNode[728]=new Attr(this,this,"V1",2110,Type.typeCurrency); 
+                subNode[729]=new Attr(this,this,"QExport_V1",2111,Type.typeCurrency); 
+                subNode[730]=new Attr(this,this,"QExport_V1_Data",2112,Type.typeString); 
+                subNode[731]=new Attr(this,this,"NAA",2113,Type.typeAmount); 
+                subNode[732]=new Attr(this,this,"QExport_NAA",2114,Type.typeAmount); 
+                subNode[733]=new Attr(this,this,"QExport_NAA_Data",2115,Type.typeString); 
+                subNode[734]=new Attr(this,this,"MAVG",2116,Type.typeAmount); 
+                subNode[735]=new Attr(this,this,"QExport_MAVG",2117,Type.typeAmount); 
+                subNode[736]=new Attr(this,this,"QExport_MAVG_Data",2118,Type.typeString); 
+                subNode[737]=new Attr(this,this,"ZAVGAR",2119,Type.typeBool); 
+                subNode[738]=new Attr(this,this,"QExport_ZAVGAR",2120,Type.typeBool); 
+                subNode[739]=new Attr(this,this,"QExport_ZAVGAR_Data",2121,Type.typeString); 
+                subNode[740]=new Attr(this,this,"AVGFU",2122,Cache.c1.t35); 
+                subNode[741]=new Attr(this,this,"QExport_AVGFU",2123,Type.typeString); 
+                subNode[742]=new Attr(this,this,"QExport_AVGFU_Data",2124,Type.typeString); 
+                subNode[743]=new Attr(this,this,"BEF",2125,Cache.c1.t35); 
+                subNode[744]=new Attr(this,this,"QExport_BEF",2126,Type.typeString); 
+                subNode[745]=new Attr(this,this,"QExport_BEF_Data",2127,Type.typeString); 
                 // Second lone selection-list attribute on t35, with no export companions.
-                subNode[746]=new Attr(this,this,"SelectionList_sid36_F1",748,Cache.c1.t35); 
-                subNode[747]=new Attr(this,this,"AvgEn",749,Cache.c1.t35); 
-                subNode[748]=new Attr(this,this,"QExport_AvgEn",750,Type.typeString); 
-                subNode[749]=new Attr(this,this,"QExport_AvgEn_Data",751,Type.typeString); 
-                subNode[750]=new Attr(this,this,"AvgFn",752,Cache.c1.t35); 
-                subNode[751]=new Attr(this,this,"QExport_AvgFn",753,Type.typeString); 
-                subNode[752]=new Attr(this,this,"QExport_AvgFn_Data",754,Type.typeString); 
+                subNode[746]=new Attr(this,this,"SelectionList_sid36_F1",2128,Cache.c1.t35); 
+                subNode[747]=new Attr(this,this,"AvgEn",2129,Cache.c1.t35); 
+                subNode[748]=new Attr(this,this,"QExport_AvgEn",2130,Type.typeString); 
+                subNode[749]=new Attr(this,this,"QExport_AvgEn_Data",2131,Type.typeString); 
+                subNode[750]=new Attr(this,this,"AvgFn",2132,Cache.c1.t35); 
+                subNode[751]=new Attr(this,this,"QExport_AvgFn",2133,Type.typeString); 
+                subNode[752]=new Attr(this,this,"QExport_AvgFn_Data",2134,Type.typeString); 
                 // Q Page Index
-                subNode[753]=new Attr(this,this,"QPageIndex",755,Type.typeInt,1);
-                subNode[754]=new Attr(this,this,"QCurrPage",756,Type.typeInt); 
+                subNode[753]=new Attr(this,this,"QPageIndex",2135,Type.typeInt,1);
+                subNode[754]=new Attr(this,this,"QCurrPage",2136,Type.typeInt); 
                 // QCurrMult and QExportMult both take their type from Cache.c1.t6, the same one
                 // used by AAR, rather than a Type constant.
-                subNode[755]=new Attr(this,this,"QCurrMult",757,Cache.c1.t6);
-                subNode[756]=new Attr(this,this,"QExportMult",758,Cache.c1.t6);
-                subNode[757]=new Attr(this,this,"QFirstPage",759,Type.typeBool);
-                subNode[758]=new Attr(this,this,"QLastPage",760,Type.typeBool);
+                subNode[755]=new Attr(this,this,"QCurrMult",2137,Cache.c1.t6);
+                subNode[756]=new Attr(this,this,"QExportMult",2138,Cache.c1.t6);
+                subNode[757]=new Attr(this,this,"QFirstPage",2139,Type.typeBool);
+                subNode[758]=new Attr(this,this,"QLastPage",2140,Type.typeBool);
                 // QI, QI2 and QI3 are typeAmount entries with no export companions.
-                subNode[759]=new Attr(this,this,"QI",761,Type.typeAmount); 
-                subNode[760]=new Attr(this,this,"QI2",762,Type.typeAmount); 
-                subNode[761]=new Attr(this,this,"QI3",763,Type.typeAmount); 
-                subNode[762]=new Attr(this,this,"ChildList",764,Cache.c1.t35); 
-                subNode[763]=new Attr(this,this,"GfoSettings",765,Type.typeInt);
-                // Last filled slot, 764, numbered 766. Any new attribute must go in slot 765 or
+                subNode[759]=new Attr(this,this,"QI",2141,Type.typeAmount); 
+                subNode[760]=new Attr(this,this,"QI2",2142,Type.typeAmount); 
+                subNode[761]=new Attr(this,this,"QI3",2143,Type.typeAmount); 
+                subNode[762]=new Attr(this,this,"ChildList",2144,Cache.c1.t35); 
+                subNode[763]=new Attr(this,this,"GfoSettings",2145,Type.typeInt);
+                // Last filled slot, 764, numbered 2146. Any new attribute must go in slot 765 or
                 // later and stay within the 801-slot array.
-                subNode[764]=new Attr(this,this,"TabCaption",766,Cache.c1.t35); 
+                subNode[764]=new Attr(this,this,"TabCaption",2146,Cache.c1.t35); 
                 // This is called only after every slot through 764 has been assigned. Moving it
                 // earlier would run it while the later subNode entries are still null.
                 anothermethod0();
@@ -916,8 +915,8 @@ public class Form__BAB625 extends Form {
         subNode[769] = new Page__BAB625__sid5(this, this, "sid5", 936);
         subNode[770] = new Page__BAB625__sid6(this, this, "sid6", 1041);
         subNode[771] = new Page__BAB625__sid7(this, this, "sid7", 1186);
-        subNode[772] = new Page__BAB625__sid8(this, this, "sid8", 1169);
-        subNode[773] = new Page__BAB625__sid9(this, this, "sid9", 1327);
+        subNode[772] = new Page__BAB625__sid8(this, this, "sid8", 2147);
+        subNode[773] = new Page__BAB625__sid9(this, this, "sid9", 2198);
         subNode[774] = new Page__BAB625__sid10(this, this, "sid10", 1260);
         subNode[775] = new Page__BAB625__sid11(this, this, "sid11", 1281);
         subNode[776] = new Page__BAB625__sid12(this, this, "sid12", 1302);
@@ -933,10 +932,10 @@ public class Form__BAB625 extends Form {
         subNode[786] = new Page__BAB625__sid22(this, this, "sid22", 1650);
         subNode[787] = new Page__BAB625__sid23(this, this, "sid23", 1684);
         subNode[788] = new Page__BAB625__sid24(this, this, "sid24", 1733);
-        subNode[789] = new Page__BAB625__sid25(this, this, "sid25", 1604);
-        subNode[790] = new Page__BAB625__sid26(this, this, "sid26", 1785);
-        subNode[791] = new Page__BAB625__sid27(this, this, "sid27", 1821);
-        subNode[792] = new Page__BAB625__sid28(this, this, "sid28", 1701);
+        subNode[789] = new Page__BAB625__sid25(this, this, "sid25", 2238);
+        subNode[790] = new Page__BAB625__sid26(this, this, "sid26", 2332);
+        subNode[791] = new Page__BAB625__sid27(this, this, "sid27", 2368);
+        subNode[792] = new Page__BAB625__sid28(this, this, "sid28", 2279);
         subNode[793] = new Page__BAB625__sid29(this, this, "sid29", 1754);
         subNode[794] = new Page__BAB625__sid30(this, this, "sid30", 1775);
         subNode[795] = new Page__BAB625__sid31(this, this, "sid31", 1796);
@@ -960,8 +959,8 @@ public class Form__BAB625 extends Form {
         attr[8].setExpr(0); // Enclosure attribute
         attr[9].setExpr(0); // MultNo attribute
         attr[10].setExpr(0); // RootNo attribute
-        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[817])}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[832])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[942])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1047])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1175])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1192])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1266])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1287])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1308])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1329])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1333])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1350])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1371])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1392])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1413])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1434])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1492])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1501])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1610])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1646])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1656])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1690])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1707])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1739])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1760])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1781])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1791])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1802])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1823])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1827])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1984])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[2052])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[2061])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[2073])}))})); // QPages attribute
-        attr[11].setObserver(new AttrRef[] { attr[760], attr[757], attr[756] });
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[817])}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[832])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[942])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1047])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[2153])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1192])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1266])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1287])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1308])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1329])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1333])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1350])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1371])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1392])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1413])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1434])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1492])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1501])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[2244])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1646])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1656])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1690])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1707])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1739])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1760])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1781])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1791])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1802])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1823])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1827])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[1984])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[2052])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[2061])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[2073])}))})); // QPages attribute
+        attr[11].setObserver(new AttrRef[] { attr[2140], attr[2137], attr[2136] });
         attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QVLMID attribute
         attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QDocumentID attribute
         attr[14].setExpr(new ExprList(new Expr[] {})); // QCaseChildList attribute
@@ -974,16 +973,38 @@ public class Form__BAB625 extends Form {
         attr[21].setExpr(0); // QIsCaseChild attribute
         attr[22].setExpr(1); // QIsQueryDocument attribute
         attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QueryOverViewID attribute
+        attr[24].setExpr(new VariableAttr(attr[726])); // ZAÅ attribute
+        attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[726]))); // QExport_ZAÅ attribute
         attr[26].setExpr(Cache.c1.s132); // QExport_ZAÅ_Data attribute
+        attr[27].setExpr(new VariableAttr(attr[729])); // ORT attribute
+        attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[729]))); // QExport_ORT attribute
         attr[29].setExpr(Cache.c1.s134); // QExport_ORT_Data attribute
+        attr[30].setExpr(new VariableAttr(attr[757])); // ZV attribute
+        attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[757]))); // QExport_ZV attribute
         attr[32].setExpr(Cache.c1.s132); // QExport_ZV_Data attribute
+        attr[33].setExpr(new VariableAttr(attr[755])); // ZFA attribute
+        attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[755]))); // QExport_ZFA attribute
         attr[35].setExpr(Cache.c1.s132); // QExport_ZFA_Data attribute
+        attr[36].setExpr(new VariableAttr(attr[747])); // ZB attribute
+        attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[747]))); // QExport_ZB attribute
         attr[38].setExpr(Cache.c1.s132); // QExport_ZB_Data attribute
+        attr[39].setExpr(new VariableAttr(attr[738])); // ZA attribute
+        attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[738]))); // QExport_ZA attribute
         attr[41].setExpr(Cache.c1.s132); // QExport_ZA_Data attribute
+        attr[42].setExpr(new VariableAttr(attr[731])); // PRONR attribute
+        attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[731]))); // QExport_PRONR attribute
         attr[44].setExpr(Cache.c1.s134); // QExport_PRONR_Data attribute
+        attr[45].setExpr(new VariableAttr(attr[735])); // FI attribute
+        attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[735]))); // QExport_FI attribute
         attr[47].setExpr(Cache.c1.s134); // QExport_FI_Data attribute
+        attr[48].setExpr(new VariableAttr(attr[733])); // ON attribute
+        attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[733]))); // QExport_ON attribute
         attr[50].setExpr(Cache.c1.s136); // QExport_ON_Data attribute
+        attr[51].setExpr(new VariableAttr(attr[724])); // BSDAT attribute
+        attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[724]))); // QExport_BSDAT attribute
         attr[53].setExpr(Cache.c1.s137); // QExport_BSDAT_Data attribute
+        attr[54].setExpr(new VariableAttr(attr[766])); // ZQQQ attribute
+        attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[766]))); // QExport_ZQQQ attribute
         attr[56].setExpr(Cache.c1.s132); // QExport_ZQQQ_Data attribute
         attr[57].setExpr(new VariableAttr(attr[785])); // ZAQ attribute
         attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[785]))); // QExport_ZAQ attribute
@@ -1039,140 +1060,140 @@ public class Form__BAB625 extends Form {
         attr[106].setExpr(new ExprMakeDefined(new VariableAttr(attr[819]))); // QExport_MA attribute
         attr[107].setExpr(ValueString.valueString0); // QExport_MA_Data attribute
         attr[108].setExpr(new VariableAttr(attr[881])); // AAR attribute
-        attr[108].setObserver(new AttrRef[] { attr[1197] });
-        attr[109].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[881])}))); // QExport_AAR attribute
+        attr[108].setObserver(new AttrRef[] { attr[2175] });
+        attr[109].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[881])}))); // QExport_AAR attribute
         attr[110].setExpr(ValueString.valueString0); // QExport_AAR_Data attribute
         attr[111].setExpr(new VariableAttr(attr[874])); // AAT attribute
-        attr[111].setObserver(new AttrRef[] { attr[1199], attr[1195] });
-        attr[112].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[874])}))); // QExport_AAT attribute
+        attr[111].setObserver(new AttrRef[] { attr[2177], attr[2173] });
+        attr[112].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[874])}))); // QExport_AAT attribute
         attr[113].setExpr(ValueString.valueString0); // QExport_AAT_Data attribute
         attr[114].setExpr(new VariableAttr(attr[869])); // BIENA attribute
-        attr[115].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[869])}))); // QExport_BIENA attribute
+        attr[115].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[869])}))); // QExport_BIENA attribute
         attr[116].setExpr(Cache.c1.s134); // QExport_BIENA_Data attribute
         attr[117].setExpr(new VariableAttr(attr[863])); // BIFNA attribute
-        attr[118].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[863])}))); // QExport_BIFNA attribute
+        attr[118].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[863])}))); // QExport_BIFNA attribute
         attr[119].setExpr(Cache.c1.s134); // QExport_BIFNA_Data attribute
         attr[120].setExpr(new VariableAttr(attr[854])); // ZGA attribute
-        attr[121].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[854])}))); // QExport_ZGA attribute
+        attr[121].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[854])}))); // QExport_ZGA attribute
         attr[122].setExpr(Cache.c1.s132); // QExport_ZGA_Data attribute
         attr[123].setExpr(new VariableAttr(attr[848])); // BIEN attribute
-        attr[124].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[848])}))); // QExport_BIEN attribute
+        attr[124].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[848])}))); // QExport_BIEN attribute
         attr[125].setExpr(Cache.c1.s134); // QExport_BIEN_Data attribute
         attr[126].setExpr(new VariableAttr(attr[842])); // BIFN attribute
-        attr[127].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[842])}))); // QExport_BIFN attribute
+        attr[127].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[842])}))); // QExport_BIFN attribute
         attr[128].setExpr(Cache.c1.s134); // QExport_BIFN_Data attribute
         attr[129].setExpr(new VariableAttr(attr[931])); // ZGB attribute
-        attr[130].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[931])}))); // QExport_ZGB attribute
+        attr[130].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[931])}))); // QExport_ZGB attribute
         attr[131].setExpr(Cache.c1.s132); // QExport_ZGB_Data attribute
         attr[132].setExpr(new VariableAttr(attr[926])); // OMBEN attribute
-        attr[133].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[926])}))); // QExport_OMBEN attribute
+        attr[133].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[926])}))); // QExport_OMBEN attribute
         attr[134].setExpr(Cache.c1.s134); // QExport_OMBEN_Data attribute
         attr[135].setExpr(new VariableAttr(attr[920])); // OMBFN attribute
-        attr[136].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[920])}))); // QExport_OMBFN attribute
+        attr[136].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[920])}))); // QExport_OMBFN attribute
         attr[137].setExpr(Cache.c1.s134); // QExport_OMBFN_Data attribute
         attr[138].setExpr(new VariableAttr(attr[911])); // MAC attribute
-        attr[139].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[911])}))); // QExport_MAC attribute
+        attr[139].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[911])}))); // QExport_MAC attribute
         attr[140].setExpr(Cache.c1.s132); // QExport_MAC_Data attribute
         attr[141].setExpr(new VariableAttr(attr[906])); // STEN attribute
-        attr[142].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[906])}))); // QExport_STEN attribute
+        attr[142].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[906])}))); // QExport_STEN attribute
         attr[143].setExpr(Cache.c1.s134); // QExport_STEN_Data attribute
         attr[144].setExpr(new VariableAttr(attr[897])); // ZGC attribute
-        attr[145].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[897])}))); // QExport_ZGC attribute
+        attr[145].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[897])}))); // QExport_ZGC attribute
         attr[146].setExpr(Cache.c1.s132); // QExport_ZGC_Data attribute
         attr[147].setExpr(new VariableAttr(attr[892])); // STFN attribute
-        attr[148].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[892])}))); // QExport_STFN attribute
+        attr[148].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[892])}))); // QExport_STFN attribute
         attr[149].setExpr(Cache.c1.s134); // QExport_STFN_Data attribute
         attr[150].setExpr(new VariableAttr(attr[886])); // ATEN attribute
-        attr[151].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[886])}))); // QExport_ATEN attribute
+        attr[151].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[886])}))); // QExport_ATEN attribute
         attr[152].setExpr(Cache.c1.s134); // QExport_ATEN_Data attribute
         attr[153].setExpr(new VariableAttr(attr[836])); // ATFN attribute
-        attr[154].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[836])}))); // QExport_ATFN attribute
+        attr[154].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[836])}))); // QExport_ATFN attribute
         attr[155].setExpr(Cache.c1.s134); // QExport_ATFN_Data attribute
         attr[156].setExpr(new VariableAttr(attr[997])); // STJFN attribute
-        attr[157].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[997])}))); // QExport_STJFN attribute
+        attr[157].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[997])}))); // QExport_STJFN attribute
         attr[158].setExpr(Cache.c1.s134); // QExport_STJFN_Data attribute
         attr[159].setExpr(new VariableAttr(attr[991])); // AJR attribute
-        attr[159].setObserver(new AttrRef[] { attr[1197] });
-        attr[160].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[991])}))); // QExport_AJR attribute
+        attr[159].setObserver(new AttrRef[] { attr[2175] });
+        attr[160].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[991])}))); // QExport_AJR attribute
         attr[161].setExpr(ValueString.valueString0); // QExport_AJR_Data attribute
         attr[162].setExpr(new VariableAttr(attr[984])); // AJT attribute
-        attr[162].setObserver(new AttrRef[] { attr[1199], attr[1195] });
-        attr[163].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[984])}))); // QExport_AJT attribute
+        attr[162].setObserver(new AttrRef[] { attr[2177], attr[2173] });
+        attr[163].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[984])}))); // QExport_AJT attribute
         attr[164].setExpr(ValueString.valueString0); // QExport_AJT_Data attribute
         attr[165].setExpr(new VariableAttr(attr[979])); // BIJENA attribute
-        attr[166].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[979])}))); // QExport_BIJENA attribute
+        attr[166].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[979])}))); // QExport_BIJENA attribute
         attr[167].setExpr(Cache.c1.s134); // QExport_BIJENA_Data attribute
         attr[168].setExpr(new VariableAttr(attr[973])); // BIJFNA attribute
-        attr[169].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[973])}))); // QExport_BIJFNA attribute
+        attr[169].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[973])}))); // QExport_BIJFNA attribute
         attr[170].setExpr(Cache.c1.s134); // QExport_BIJFNA_Data attribute
         attr[171].setExpr(new VariableAttr(attr[964])); // ZJC attribute
-        attr[172].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[964])}))); // QExport_ZJC attribute
+        attr[172].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[964])}))); // QExport_ZJC attribute
         attr[173].setExpr(Cache.c1.s132); // QExport_ZJC_Data attribute
         attr[174].setExpr(new VariableAttr(attr[958])); // BIJEN attribute
-        attr[175].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[958])}))); // QExport_BIJEN attribute
+        attr[175].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[958])}))); // QExport_BIJEN attribute
         attr[176].setExpr(Cache.c1.s134); // QExport_BIJEN_Data attribute
         attr[177].setExpr(new VariableAttr(attr[952])); // BIJFN attribute
-        attr[178].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[952])}))); // QExport_BIJFN attribute
+        attr[178].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[952])}))); // QExport_BIJFN attribute
         attr[179].setExpr(Cache.c1.s134); // QExport_BIJFN_Data attribute
         attr[180].setExpr(new VariableAttr(attr[1036])); // ZJB attribute
-        attr[181].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[1036])}))); // QExport_ZJB attribute
+        attr[181].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[1036])}))); // QExport_ZJB attribute
         attr[182].setExpr(Cache.c1.s132); // QExport_ZJB_Data attribute
         attr[183].setExpr(new VariableAttr(attr[1031])); // OMJEN attribute
-        attr[184].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[1031])}))); // QExport_OMJEN attribute
+        attr[184].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[1031])}))); // QExport_OMJEN attribute
         attr[185].setExpr(Cache.c1.s134); // QExport_OMJEN_Data attribute
         attr[186].setExpr(new VariableAttr(attr[1025])); // OMJFN attribute
-        attr[187].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[1025])}))); // QExport_OMJFN attribute
+        attr[187].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[1025])}))); // QExport_OMJFN attribute
         attr[188].setExpr(Cache.c1.s134); // QExport_OMJFN_Data attribute
         attr[189].setExpr(new VariableAttr(attr[1016])); // ZJA attribute
-        attr[190].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[1016])}))); // QExport_ZJA attribute
+        attr[190].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[1016])}))); // QExport_ZJA attribute
         attr[191].setExpr(Cache.c1.s132); // QExport_ZJA_Data attribute
         attr[192].setExpr(new VariableAttr(attr[1011])); // STJEN attribute
-        attr[193].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[1011])}))); // QExport_STJEN attribute
+        attr[193].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[1011])}))); // QExport_STJEN attribute
         attr[194].setExpr(Cache.c1.s134); // QExport_STJEN_Data attribute
         attr[195].setExpr(new VariableAttr(attr[1002])); // ZGS attribute
-        attr[196].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[1002])}))); // QExport_ZGS attribute
+        attr[196].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[1002])}))); // QExport_ZGS attribute
         attr[197].setExpr(Cache.c1.s132); // QExport_ZGS_Data attribute
         attr[198].setExpr(new VariableAttr(attr[946])); // ATJF attribute
-        attr[199].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[946])}))); // QExport_ATJF attribute
+        attr[199].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[946])}))); // QExport_ATJF attribute
         attr[200].setExpr(Cache.c1.s134); // QExport_ATJF_Data attribute
-        attr[201].setExpr(new VariableAttr(attr[1072])); // ZHH attribute
-        attr[202].setExpr(new ExprMakeDefined(new VariableAttr(attr[1072]))); // QExport_ZHH attribute
-        attr[203].setExpr(Cache.c1.s132); // QExport_ZHH_Data attribute
-        attr[204].setExpr(new VariableAttr(attr[1070])); // RESULTAT attribute
+        attr[201].setExpr(new VariableAttr(attr[1072])); // RESULTAT attribute
+        attr[202].setExpr(new ExprMakeDefined(new VariableAttr(attr[1072]))); // QExport_RESULTAT attribute
+        attr[203].setExpr(Cache.c1.s132); // QExport_RESULTAT_Data attribute
+        attr[204].setExpr(new VariableAttr(attr[1070])); // VINST attribute
         attr[204].setObserver(new AttrRef[] { attr[1072] });
-        attr[205].setExpr(new ExprMakeDefined(new VariableAttr(attr[1070]))); // QExport_RESULTAT attribute
-        attr[206].setExpr(Cache.c1.s132); // QExport_RESULTAT_Data attribute
-        attr[207].setExpr(new VariableAttr(attr[1088])); // VINST attribute
+        attr[205].setExpr(new ExprMakeDefined(new VariableAttr(attr[1070]))); // QExport_VINST attribute
+        attr[206].setExpr(Cache.c1.s132); // QExport_VINST_Data attribute
+        attr[207].setExpr(new VariableAttr(attr[1088])); // ZNV1 attribute
         attr[207].setObserver(new AttrRef[] { attr[1059] });
-        attr[208].setExpr(new ExprMakeDefined(new VariableAttr(attr[1088]))); // QExport_VINST attribute
-        attr[209].setExpr(Cache.c1.s132); // QExport_VINST_Data attribute
-        attr[210].setExpr(new VariableAttr(attr[1062])); // ZNV1 attribute
+        attr[208].setExpr(new ExprMakeDefined(new VariableAttr(attr[1088]))); // QExport_ZNV1 attribute
+        attr[209].setExpr(Cache.c1.s132); // QExport_ZNV1_Data attribute
+        attr[210].setExpr(new VariableAttr(attr[1062])); // ZNVEJ attribute
         attr[210].setObserver(new AttrRef[] { attr[1059] });
-        attr[211].setExpr(new ExprMakeDefined(new VariableAttr(attr[1062]))); // QExport_ZNV1 attribute
-        attr[212].setExpr(Cache.c1.s132); // QExport_ZNV1_Data attribute
-        attr[213].setExpr(new VariableAttr(attr[1059])); // ZNVEJ attribute
-        attr[214].setExpr(new ExprMakeDefined(new VariableAttr(attr[1059]))); // QExport_ZNVEJ attribute
-        attr[215].setExpr(Cache.c1.s132); // QExport_ZNVEJ_Data attribute
-        attr[216].setExpr(new VariableAttr(attr[1134])); // ZNV attribute
-        attr[217].setExpr(new ExprMakeDefined(new VariableAttr(attr[1134]))); // QExport_ZNV attribute
-        attr[218].setExpr(Cache.c1.s132); // QExport_ZNV_Data attribute
-        attr[219].setExpr(new VariableAttr(attr[1126])); // NV attribute
-        attr[220].setExpr(new ExprMakeDefined(new VariableAttr(attr[1126]))); // QExport_NV attribute
-        attr[221].setExpr(Cache.c1.s134); // QExport_NV_Data attribute
-        attr[222].setExpr(new VariableAttr(attr[1116])); // ZNVD attribute
-        attr[223].setExpr(new ExprMakeDefined(new VariableAttr(attr[1116]))); // QExport_ZNVD attribute
-        attr[224].setExpr(Cache.c1.s132); // QExport_ZNVD_Data attribute
-        attr[225].setExpr(new VariableAttr(attr[1106])); // ZNVH attribute
+        attr[211].setExpr(new ExprMakeDefined(new VariableAttr(attr[1062]))); // QExport_ZNVEJ attribute
+        attr[212].setExpr(Cache.c1.s132); // QExport_ZNVEJ_Data attribute
+        attr[213].setExpr(new VariableAttr(attr[1059])); // ZNV attribute
+        attr[214].setExpr(new ExprMakeDefined(new VariableAttr(attr[1059]))); // QExport_ZNV attribute
+        attr[215].setExpr(Cache.c1.s132); // QExport_ZNV_Data attribute
+        attr[216].setExpr(new VariableAttr(attr[1134])); // NV attribute
+        attr[217].setExpr(new ExprMakeDefined(new VariableAttr(attr[1134]))); // QExport_NV attribute
+        attr[218].setExpr(Cache.c1.s134); // QExport_NV_Data attribute
+        attr[219].setExpr(new VariableAttr(attr[1126])); // ZNVD attribute
+        attr[220].setExpr(new ExprMakeDefined(new VariableAttr(attr[1126]))); // QExport_ZNVD attribute
+        attr[221].setExpr(Cache.c1.s132); // QExport_ZNVD_Data attribute
+        attr[222].setExpr(new VariableAttr(attr[1116])); // ZNVH attribute
+        attr[223].setExpr(new ExprMakeDefined(new VariableAttr(attr[1116]))); // QExport_ZNVH attribute
+        attr[224].setExpr(Cache.c1.s132); // QExport_ZNVH_Data attribute
+        attr[225].setExpr(new VariableAttr(attr[1106])); // ZNV3 attribute
         attr[225].setObserver(new AttrRef[] { attr[1059] });
-        attr[226].setExpr(new ExprMakeDefined(new VariableAttr(attr[1106]))); // QExport_ZNVH attribute
-        attr[227].setExpr(Cache.c1.s132); // QExport_ZNVH_Data attribute
-        attr[228].setExpr(new VariableAttr(attr[1097])); // ZNV3 attribute
+        attr[226].setExpr(new ExprMakeDefined(new VariableAttr(attr[1106]))); // QExport_ZNV3 attribute
+        attr[227].setExpr(Cache.c1.s132); // QExport_ZNV3_Data attribute
+        attr[228].setExpr(new VariableAttr(attr[1097])); // ZNV2 attribute
         attr[228].setObserver(new AttrRef[] { attr[1059] });
-        attr[229].setExpr(new ExprMakeDefined(new VariableAttr(attr[1097]))); // QExport_ZNV3 attribute
-        attr[230].setExpr(Cache.c1.s132); // QExport_ZNV3_Data attribute
-        attr[231].setExpr(new VariableAttr(attr[1084])); // ZNV2 attribute
-        attr[232].setExpr(new ExprMakeDefined(new VariableAttr(attr[1084]))); // QExport_ZNV2 attribute
-        attr[233].setExpr(Cache.c1.s132); // QExport_ZNV2_Data attribute
+        attr[229].setExpr(new ExprMakeDefined(new VariableAttr(attr[1097]))); // QExport_ZNV2 attribute
+        attr[230].setExpr(Cache.c1.s132); // QExport_ZNV2_Data attribute
+        attr[231].setExpr(new VariableAttr(attr[1084])); // ZHH attribute
+        attr[232].setExpr(new ExprMakeDefined(new VariableAttr(attr[1084]))); // QExport_ZHH attribute
+        attr[233].setExpr(Cache.c1.s132); // QExport_ZHH_Data attribute
         attr[234].setExpr(new VariableAttr(attr[1076])); // ZGH attribute
         attr[235].setExpr(new ExprMakeDefined(new VariableAttr(attr[1076]))); // QExport_ZGH attribute
         attr[236].setExpr(Cache.c1.s132); // QExport_ZGH_Data attribute
@@ -1222,54 +1243,54 @@ public class Form__BAB625 extends Form {
         attr[335].setExpr(Cache.c1.s132); // QExport_ZCÖ_Data attribute
         attr[338].setExpr(Cache.c1.s132); // QExport_ZCC_Data attribute
         attr[341].setExpr(Cache.c1.s132); // QExport_ZZÖ_Data attribute
-        attr[342].setExpr(new VariableAttr(attr[1349])); // REVTID attribute
-        attr[343].setExpr(new ExprMakeDefined(new VariableAttr(attr[1349]))); // QExport_REVTID attribute
+        attr[342].setExpr(new VariableAttr(attr[2220])); // REVTID attribute
+        attr[343].setExpr(new ExprMakeDefined(new VariableAttr(attr[2220]))); // QExport_REVTID attribute
         attr[344].setExpr(Cache.c1.s134); // QExport_REVTID_Data attribute
-        attr[345].setExpr(new VariableAttr(attr[1347])); // ZZÄÄ attribute
-        attr[346].setExpr(new ExprMakeDefined(new VariableAttr(attr[1347]))); // QExport_ZZÄÄ attribute
+        attr[345].setExpr(new VariableAttr(attr[2218])); // ZZÄÄ attribute
+        attr[346].setExpr(new ExprMakeDefined(new VariableAttr(attr[2218]))); // QExport_ZZÄÄ attribute
         attr[347].setExpr(Cache.c1.s132); // QExport_ZZÄÄ_Data attribute
-        attr[348].setExpr(new VariableAttr(attr[1345])); // ZPB attribute
-        attr[349].setExpr(new ExprMakeDefined(new VariableAttr(attr[1345]))); // QExport_ZPB attribute
+        attr[348].setExpr(new VariableAttr(attr[2216])); // ZPB attribute
+        attr[349].setExpr(new ExprMakeDefined(new VariableAttr(attr[2216]))); // QExport_ZPB attribute
         attr[350].setExpr(Cache.c1.s132); // QExport_ZPB_Data attribute
-        attr[351].setExpr(new VariableAttr(attr[1343])); // ZPA attribute
-        attr[352].setExpr(new ExprMakeDefined(new VariableAttr(attr[1343]))); // QExport_ZPA attribute
+        attr[351].setExpr(new VariableAttr(attr[2214])); // ZPA attribute
+        attr[352].setExpr(new ExprMakeDefined(new VariableAttr(attr[2214]))); // QExport_ZPA attribute
         attr[353].setExpr(Cache.c1.s132); // QExport_ZPA_Data attribute
-        attr[354].setExpr(new VariableAttr(attr[1341])); // ZXXÖ attribute
-        attr[355].setExpr(new ExprMakeDefined(new VariableAttr(attr[1341]))); // QExport_ZXXÖ attribute
+        attr[354].setExpr(new VariableAttr(attr[2212])); // ZXXÖ attribute
+        attr[355].setExpr(new ExprMakeDefined(new VariableAttr(attr[2212]))); // QExport_ZXXÖ attribute
         attr[355].setObserver(new AttrRef[] { attr[1382], attr[1377] });
         attr[356].setExpr(Cache.c1.s132); // QExport_ZXXÖ_Data attribute
-        attr[357].setExpr(new VariableAttr(attr[1339])); // ZXÖÖ attribute
-        attr[358].setExpr(new ExprMakeDefined(new VariableAttr(attr[1339]))); // QExport_ZXÖÖ attribute
+        attr[357].setExpr(new VariableAttr(attr[2210])); // ZXÖÖ attribute
+        attr[358].setExpr(new ExprMakeDefined(new VariableAttr(attr[2210]))); // QExport_ZXÖÖ attribute
         attr[359].setExpr(Cache.c1.s132); // QExport_ZXÖÖ_Data attribute
-        attr[360].setExpr(new VariableAttr(attr[1337])); // LEKRESA attribute
-        attr[361].setExpr(new ExprMakeDefined(new VariableAttr(attr[1337]))); // QExport_LEKRESA attribute
+        attr[360].setExpr(new VariableAttr(attr[2208])); // LEKRESA attribute
+        attr[361].setExpr(new ExprMakeDefined(new VariableAttr(attr[2208]))); // QExport_LEKRESA attribute
         attr[361].setObserver(new AttrRef[] { attr[1361], attr[1356] });
         attr[362].setExpr(ValueString.valueString0); // QExport_LEKRESA_Data attribute
-        attr[363].setExpr(new VariableAttr(attr[1366])); // LEKREA attribute
-        attr[363].setObserver(new AttrRef[] { attr[1345], attr[1343] });
-        attr[364].setExpr(new ExprMakeDefined(new VariableAttr(attr[1366]))); // QExport_LEKREA attribute
+        attr[363].setExpr(new VariableAttr(attr[2237])); // LEKREA attribute
+        attr[363].setObserver(new AttrRef[] { attr[2216], attr[2214] });
+        attr[364].setExpr(new ExprMakeDefined(new VariableAttr(attr[2237]))); // QExport_LEKREA attribute
         attr[365].setExpr(ValueString.valueString0); // QExport_LEKREA_Data attribute
-        attr[366].setExpr(new VariableAttr(attr[1364])); // ZPC attribute
-        attr[367].setExpr(new ExprMakeDefined(new VariableAttr(attr[1364]))); // QExport_ZPC attribute
+        attr[366].setExpr(new VariableAttr(attr[2235])); // ZPC attribute
+        attr[367].setExpr(new ExprMakeDefined(new VariableAttr(attr[2235]))); // QExport_ZPC attribute
         attr[368].setExpr(Cache.c1.s132); // QExport_ZPC_Data attribute
-        attr[369].setExpr(new VariableAttr(attr[1362])); // ZP attribute
-        attr[370].setExpr(new ExprMakeDefined(new VariableAttr(attr[1362]))); // QExport_ZP attribute
+        attr[369].setExpr(new VariableAttr(attr[2233])); // ZP attribute
+        attr[370].setExpr(new ExprMakeDefined(new VariableAttr(attr[2233]))); // QExport_ZP attribute
         attr[371].setExpr(Cache.c1.s132); // QExport_ZP_Data attribute
-        attr[372].setExpr(new VariableAttr(attr[1360])); // ARES attribute
-        attr[373].setExpr(new ExprMakeDefined(new VariableAttr(attr[1360]))); // QExport_ARES attribute
+        attr[372].setExpr(new VariableAttr(attr[2231])); // ARES attribute
+        attr[373].setExpr(new ExprMakeDefined(new VariableAttr(attr[2231]))); // QExport_ARES attribute
         attr[374].setExpr(Cache.c1.s134); // QExport_ARES_Data attribute
-        attr[375].setExpr(new VariableAttr(attr[1358])); // AREO attribute
-        attr[376].setExpr(new ExprMakeDefined(new VariableAttr(attr[1358]))); // QExport_AREO attribute
+        attr[375].setExpr(new VariableAttr(attr[2229])); // AREO attribute
+        attr[376].setExpr(new ExprMakeDefined(new VariableAttr(attr[2229]))); // QExport_AREO attribute
         attr[377].setExpr(Cache.c1.s134); // QExport_AREO_Data attribute
-        attr[378].setExpr(new VariableAttr(attr[1356])); // ARESA attribute
-        attr[378].setObserver(new AttrRef[] { attr[1341], attr[1339] });
-        attr[379].setExpr(new ExprMakeDefined(new VariableAttr(attr[1356]))); // QExport_ARESA attribute
+        attr[378].setExpr(new VariableAttr(attr[2227])); // ARESA attribute
+        attr[378].setObserver(new AttrRef[] { attr[2212], attr[2210] });
+        attr[379].setExpr(new ExprMakeDefined(new VariableAttr(attr[2227]))); // QExport_ARESA attribute
         attr[380].setExpr(ValueString.valueString0); // QExport_ARESA_Data attribute
-        attr[381].setExpr(new VariableAttr(attr[1354])); // ZXÖ attribute
-        attr[382].setExpr(new ExprMakeDefined(new VariableAttr(attr[1354]))); // QExport_ZXÖ attribute
+        attr[381].setExpr(new VariableAttr(attr[2225])); // ZXÖ attribute
+        attr[382].setExpr(new ExprMakeDefined(new VariableAttr(attr[2225]))); // QExport_ZXÖ attribute
         attr[383].setExpr(Cache.c1.s132); // QExport_ZXÖ_Data attribute
-        attr[385].setExpr(new VariableAttr(attr[1335])); // ZZÄ attribute
-        attr[386].setExpr(new ExprMakeDefined(new VariableAttr(attr[1335]))); // QExport_ZZÄ attribute
+        attr[385].setExpr(new VariableAttr(attr[2206])); // ZZÄ attribute
+        attr[386].setExpr(new ExprMakeDefined(new VariableAttr(attr[2206]))); // QExport_ZZÄ attribute
         attr[386].setObserver(new AttrRef[] { attr[1322] });
         attr[387].setExpr(Cache.c1.s132); // QExport_ZZÄ_Data attribute
         attr[390].setExpr(Cache.c1.s134); // QExport_SL_Data attribute
@@ -1359,30 +1380,30 @@ public class Form__BAB625 extends Form {
         attr[570].setExpr(ValueString.valueString0); // QExport_NAAT_Data attribute
         attr[573].setExpr(Cache.c1.s134); // QExport_NATEN_Data attribute
         attr[576].setExpr(Cache.c1.s134); // QExport_NATFN_Data attribute
-        attr[577].setExpr(new VariableAttr(attr[1820])); // ZLIK attribute
-        attr[578].setExpr(new ExprMakeDefined(new VariableAttr(attr[1820]))); // QExport_ZLIK attribute
+        attr[577].setExpr(new VariableAttr(attr[2367])); // ZLIK attribute
+        attr[578].setExpr(new ExprMakeDefined(new VariableAttr(attr[2367]))); // QExport_ZLIK attribute
         attr[579].setExpr(Cache.c1.s132); // QExport_ZLIK_Data attribute
-        attr[580].setExpr(new VariableAttr(attr[1817])); // LIEN attribute
-        attr[581].setExpr(new ExprMakeDefined(new VariableAttr(attr[1817]))); // QExport_LIEN attribute
+        attr[580].setExpr(new VariableAttr(attr[2364])); // LIEN attribute
+        attr[581].setExpr(new ExprMakeDefined(new VariableAttr(attr[2364]))); // QExport_LIEN attribute
         attr[582].setExpr(Cache.c1.s134); // QExport_LIEN_Data attribute
-        attr[583].setExpr(new VariableAttr(attr[1814])); // LIFN attribute
-        attr[584].setExpr(new ExprMakeDefined(new VariableAttr(attr[1814]))); // QExport_LIFN attribute
+        attr[583].setExpr(new VariableAttr(attr[2361])); // LIFN attribute
+        attr[584].setExpr(new ExprMakeDefined(new VariableAttr(attr[2361]))); // QExport_LIFN attribute
         attr[585].setExpr(Cache.c1.s134); // QExport_LIFN_Data attribute
-        attr[586].setExpr(new VariableAttr(attr[1806])); // ZBB attribute
-        attr[587].setExpr(new ExprMakeDefined(new VariableAttr(attr[1806]))); // QExport_ZBB attribute
+        attr[586].setExpr(new VariableAttr(attr[2353])); // ZBB attribute
+        attr[587].setExpr(new ExprMakeDefined(new VariableAttr(attr[2353]))); // QExport_ZBB attribute
         attr[588].setExpr(Cache.c1.s132); // QExport_ZBB_Data attribute
-        attr[589].setExpr(new VariableAttr(attr[1802])); // LIDAT attribute
-        attr[590].setExpr(new ExprMakeDefined(new VariableAttr(attr[1802]))); // QExport_LIDAT attribute
+        attr[589].setExpr(new VariableAttr(attr[2349])); // LIDAT attribute
+        attr[590].setExpr(new ExprMakeDefined(new VariableAttr(attr[2349]))); // QExport_LIDAT attribute
         attr[591].setExpr(Cache.c1.s137); // QExport_LIDAT_Data attribute
-        attr[592].setExpr(new VariableAttr(attr[1794])); // ZAA attribute
-        attr[593].setExpr(new ExprMakeDefined(new VariableAttr(attr[1794]))); // QExport_ZAA attribute
+        attr[592].setExpr(new VariableAttr(attr[2341])); // ZAA attribute
+        attr[593].setExpr(new ExprMakeDefined(new VariableAttr(attr[2341]))); // QExport_ZAA attribute
         attr[594].setExpr(Cache.c1.s132); // QExport_ZAA_Data attribute
-        attr[595].setExpr(new VariableAttr(attr[1838])); // BLA attribute
-        attr[596].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[1838])}))); // QExport_BLA attribute
+        attr[595].setExpr(new VariableAttr(attr[2385])); // BLA attribute
+        attr[596].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[2385])}))); // QExport_BLA attribute
         attr[597].setExpr(Cache.c1.s134); // QExport_BLA_Data attribute
-        attr[598].setExpr(new VariableAttr(attr[1833])); // ÄRE attribute
-        attr[599].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[1833])}))); // QExport_ÄRE attribute
-        attr[599].setObserver(new AttrRef[] { attr[1834], attr[1829], attr[1732], attr[1727] });
+        attr[598].setExpr(new VariableAttr(attr[2380])); // ÄRE attribute
+        attr[599].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[2380])}))); // QExport_ÄRE attribute
+        attr[599].setObserver(new AttrRef[] { attr[1834], attr[1829], attr[2310], attr[2305] });
         attr[600].setExpr(Cache.c1.s134); // QExport_ÄRE_Data attribute
         attr[603].setExpr(Cache.c1.s132); // QExport_ZZP_Data attribute
         attr[606].setExpr(Cache.c1.s132); // QExport_ZZO_Data attribute
@@ -1428,73 +1449,73 @@ public class Form__BAB625 extends Form {
         attr[704].setExpr(new ExprMakeDefined(new VariableAttr(attr[1988]))); // QExport_V2S attribute
         attr[705].setExpr(ValueString.valueString0); // QExport_V2S_Data attribute
         attr[706].setExpr(new VariableAttr(attr[2039])); // OLIKA attribute
-        attr[706].setObserver(new AttrRef[] { attr[1835], attr[1830], attr[1814], attr[1809], attr[1793], attr[1788], attr[1772], attr[1767], attr[1644], attr[1638], attr[1632], attr[1627], attr[1622], attr[1617], attr[1425], attr[1420], attr[1404], attr[1399], attr[1383], attr[1378], attr[1362], attr[1357], attr[1341], attr[1336], attr[1320], attr[1315], attr[1299], attr[1294], attr[1278], attr[1273], attr[1037], attr[1032], attr[1026], attr[1017], attr[1012], attr[1003], attr[998], attr[992], attr[985], attr[980], attr[974], attr[965], attr[959], attr[953], attr[947], attr[932], attr[927], attr[921], attr[912], attr[907], attr[898], attr[893], attr[887], attr[882], attr[875], attr[870], attr[864], attr[855], attr[849], attr[843], attr[837] });
+        attr[706].setObserver(new AttrRef[] { attr[1835], attr[1830], attr[1814], attr[1809], attr[1793], attr[1788], attr[1772], attr[1767], attr[2278], attr[2272], attr[2266], attr[2261], attr[2256], attr[2251], attr[1425], attr[1420], attr[1404], attr[1399], attr[1383], attr[1378], attr[1362], attr[1357], attr[1341], attr[1336], attr[1320], attr[1315], attr[1299], attr[1294], attr[1278], attr[1273], attr[1037], attr[1032], attr[1026], attr[1017], attr[1012], attr[1003], attr[998], attr[992], attr[985], attr[980], attr[974], attr[965], attr[959], attr[953], attr[947], attr[932], attr[927], attr[921], attr[912], attr[907], attr[898], attr[893], attr[887], attr[882], attr[875], attr[870], attr[864], attr[855], attr[849], attr[843], attr[837] });
         attr[707].setExpr(new ExprMakeDefined(new VariableAttr(attr[2039]))); // QExport_OLIKA attribute
         attr[708].setExpr(Cache.c1.s132); // QExport_OLIKA_Data attribute
         attr[709].setExpr(new VariableAttr(attr[2030])); // SAMMA attribute
         attr[710].setExpr(new ExprMakeDefined(new VariableAttr(attr[2030]))); // QExport_SAMMA attribute
-        attr[710].setObserver(new AttrRef[] { attr[1825], attr[1804], attr[1783], attr[1762], attr[1612], attr[1415], attr[1394], attr[1373], attr[1352], attr[1331], attr[1310], attr[1289], attr[1268], attr[987], attr[877] });
+        attr[710].setObserver(new AttrRef[] { attr[1825], attr[1804], attr[1783], attr[1762], attr[2246], attr[1415], attr[1394], attr[1373], attr[1352], attr[1331], attr[1310], attr[1289], attr[1268], attr[987], attr[877] });
         attr[711].setExpr(Cache.c1.s132); // QExport_SAMMA_Data attribute
         attr[712].setExpr(new VariableAttr(attr[2026])); // UTBET attribute
         attr[713].setExpr(new ExprMakeDefined(new VariableAttr(attr[2026]))); // QExport_UTBET attribute
         attr[714].setExpr(Cache.c1.s137); // QExport_UTBET_Data attribute
         attr[715].setExpr(new VariableAttr(attr[2018])); // SENBET attribute
-        attr[716].setExpr(new ExprMakeDefined(new VariableAttr(attr[2018]))); // QExport_SENBET attribute
-        attr[717].setExpr(Cache.c1.s132); // QExport_SENBET_Data attribute
-        attr[718].setExpr(new VariableAttr(attr[2009])); // BEMYND attribute
-        attr[719].setExpr(new ExprMakeDefined(new VariableAttr(attr[2009]))); // QExport_BEMYND attribute
-        attr[720].setExpr(Cache.c1.s132); // QExport_BEMYND_Data attribute
-        attr[721].setExpr(new VariableAttr(attr[2005])); // V4 attribute
-        attr[722].setExpr(new ExprMakeDefined(new VariableAttr(attr[2005]))); // QExport_V4 attribute
-        attr[723].setExpr(ValueString.valueString0); // QExport_V4_Data attribute
-        attr[724].setExpr(new VariableAttr(attr[2003])); // V3 attribute
-        attr[725].setExpr(new ExprMakeDefined(new VariableAttr(attr[2003]))); // QExport_V3 attribute
-        attr[726].setExpr(ValueString.valueString0); // QExport_V3_Data attribute
-        attr[727].setExpr(new VariableAttr(attr[2000])); // V2 attribute
-        attr[728].setExpr(new ExprMakeDefined(new VariableAttr(attr[2000]))); // QExport_V2 attribute
-        attr[729].setExpr(ValueString.valueString0); // QExport_V2_Data attribute
-        attr[730].setExpr(new VariableAttr(attr[1986])); // V1 attribute
-        attr[731].setExpr(new ExprMakeDefined(new VariableAttr(attr[1986]))); // QExport_V1 attribute
-        attr[732].setExpr(ValueString.valueString0); // QExport_V1_Data attribute
-        attr[733].setExpr(new VariableAttr(attr[2054])); // NAA attribute
-        attr[734].setExpr(new ExprMakeDefined(new VariableAttr(attr[2054]))); // QExport_NAA attribute
-        attr[735].setExpr(ValueString.valueString0); // QExport_NAA_Data attribute
-        attr[736].setExpr(new VariableAttr(attr[2065])); // MAVG attribute
-        attr[736].setObserver(new AttrRef[] { attr[2092], attr[2087], attr[2082], attr[2077] });
-        attr[737].setExpr(new ExprMakeDefined(new VariableAttr(attr[2065]))); // QExport_MAVG attribute
-        attr[738].setExpr(ValueString.valueString0); // QExport_MAVG_Data attribute
-        attr[739].setExpr(new VariableAttr(attr[2063])); // ZAVGAR attribute
-        attr[740].setExpr(new ExprMakeDefined(new VariableAttr(attr[2063]))); // QExport_ZAVGAR attribute
-        attr[741].setExpr(Cache.c1.s132); // QExport_ZAVGAR_Data attribute
-        attr[742].setExpr(new VariableAttr(attr[2092])); // AVGFU attribute
-        attr[743].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[2092])}))); // QExport_AVGFU attribute
-        attr[744].setExpr(Cache.c1.s134); // QExport_AVGFU_Data attribute
-        attr[745].setExpr(new VariableAttr(attr[2077])); // BEF attribute
-        attr[746].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[2077])}))); // QExport_BEF attribute
-        attr[747].setExpr(Cache.c1.s134); // QExport_BEF_Data attribute
-        attr[749].setExpr(new VariableAttr(attr[2087])); // AvgEn attribute
-        attr[749].setObserver(new AttrRef[] { attr[2091] });
-        attr[750].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[2087])}))); // QExport_AvgEn attribute
-        attr[751].setExpr(Cache.c1.s134); // QExport_AvgEn_Data attribute
-        attr[752].setExpr(new VariableAttr(attr[2082])); // AvgFn attribute
-        attr[752].setObserver(new AttrRef[] { attr[2091] });
-        attr[753].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[758]), new VariableAttr(attr[2082])}))); // QExport_AvgFn attribute
-        attr[754].setExpr(Cache.c1.s134); // QExport_AvgFn_Data attribute
-        attr[755].setExpr(1); // QPageIndex attribute
-        attr[755].setObserver(new AttrRef[] { attr[760], attr[759], attr[757], attr[756] });
-        attr[756].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[755]), new VariableAttr(attr[11])))); // QCurrPage attribute
-        attr[757].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[755]), new VariableAttr(attr[11])))); // QCurrMult attribute
-        attr[757].setObserver(new AttrRef[] { attr[2093], attr[2088], attr[2083], attr[2078], attr[1839], attr[1834], attr[763], attr[762], attr[761] });
-        attr[758].setExpr(new ExprList(new Expr[] {})); // QExportMult attribute
-        attr[759].setExpr(new ExprEqqInt(new VariableAttr(attr[755]), ValueInt.valueInt1)); // QFirstPage attribute
-        attr[760].setExpr(new ExprEqqInt(new VariableAttr(attr[755]), new ExprLength(new VariableAttr(attr[11])))); // QLastPage attribute
-        attr[761].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[757])))); // QI attribute
-        attr[761].setObserver(new AttrRef[] { attr[2095], attr[1829] });
-        attr[762].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[757])))); // QI2 attribute
-        attr[763].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[757])))); // QI3 attribute
-        attr[764].setExpr(new ExprList(new Expr[] {})); // ChildList attribute
-        attr[765].setExpr(ValueNothing.valueNothing); // GfoSettings attribute
-        attr[766].setExpr(new ExprList(new Expr[] {Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, Cache.c1.s69, Cache.c1.s70, Cache.c1.s71, Cache.c1.s72, Cache.c1.s73, Cache.c1.s74, Cache.c1.s75, Cache.c1.s76, Cache.c1.s77, Cache.c1.s78, Cache.c1.s79, Cache.c1.s80, Cache.c1.s81, Cache.c1.s211, Cache.c1.s266, Cache.c1.s212, Cache.c1.s213, Cache.c1.s218, Cache.c1.s214, Cache.c1.s215, Cache.c1.s216, Cache.c1.s217, Cache.c2.s556, Cache.c2.s611, Cache.c2.s612, Cache.c2.s613})); // TabCaption attribute
+        attr[2096].setExpr(new ExprMakeDefined(new VariableAttr(attr[2018]))); // QExport_SENBET attribute
+        attr[2097].setExpr(Cache.c1.s132); // QExport_SENBET_Data attribute
+        attr[2098].setExpr(new VariableAttr(attr[2009])); // BEMYND attribute
+        attr[2099].setExpr(new ExprMakeDefined(new VariableAttr(attr[2009]))); // QExport_BEMYND attribute
+        attr[2100].setExpr(Cache.c1.s132); // QExport_BEMYND_Data attribute
+        attr[2101].setExpr(new VariableAttr(attr[2005])); // V4 attribute
+        attr[2102].setExpr(new ExprMakeDefined(new VariableAttr(attr[2005]))); // QExport_V4 attribute
+        attr[2103].setExpr(ValueString.valueString0); // QExport_V4_Data attribute
+        attr[2104].setExpr(new VariableAttr(attr[2003])); // V3 attribute
+        attr[2105].setExpr(new ExprMakeDefined(new VariableAttr(attr[2003]))); // QExport_V3 attribute
+        attr[2106].setExpr(ValueString.valueString0); // QExport_V3_Data attribute
+        attr[2107].setExpr(new VariableAttr(attr[2000])); // V2 attribute
+        attr[2108].setExpr(new ExprMakeDefined(new VariableAttr(attr[2000]))); // QExport_V2 attribute
+        attr[2109].setExpr(ValueString.valueString0); // QExport_V2_Data attribute
+        attr[2110].setExpr(new VariableAttr(attr[1986])); // V1 attribute
+        attr[2111].setExpr(new ExprMakeDefined(new VariableAttr(attr[1986]))); // QExport_V1 attribute
+        attr[2112].setExpr(ValueString.valueString0); // QExport_V1_Data attribute
+        attr[2113].setExpr(new VariableAttr(attr[2054])); // NAA attribute
+        attr[2114].setExpr(new ExprMakeDefined(new VariableAttr(attr[2054]))); // QExport_NAA attribute
+        attr[2115].setExpr(ValueString.valueString0); // QExport_NAA_Data attribute
+        attr[2116].setExpr(new VariableAttr(attr[2065])); // MAVG attribute
+        attr[2116].setObserver(new AttrRef[] { attr[2092], attr[2087], attr[2082], attr[2077] });
+        attr[2117].setExpr(new ExprMakeDefined(new VariableAttr(attr[2065]))); // QExport_MAVG attribute
+        attr[2118].setExpr(ValueString.valueString0); // QExport_MAVG_Data attribute
+        attr[2119].setExpr(new VariableAttr(attr[2063])); // ZAVGAR attribute
+        attr[2120].setExpr(new ExprMakeDefined(new VariableAttr(attr[2063]))); // QExport_ZAVGAR attribute
+        attr[2121].setExpr(Cache.c1.s132); // QExport_ZAVGAR_Data attribute
+        attr[2122].setExpr(new VariableAttr(attr[2092])); // AVGFU attribute
+        attr[2123].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[2092])}))); // QExport_AVGFU attribute
+        attr[2124].setExpr(Cache.c1.s134); // QExport_AVGFU_Data attribute
+        attr[2125].setExpr(new VariableAttr(attr[2077])); // BEF attribute
+        attr[2126].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[2077])}))); // QExport_BEF attribute
+        attr[2127].setExpr(Cache.c1.s134); // QExport_BEF_Data attribute
+        attr[2129].setExpr(new VariableAttr(attr[2087])); // AvgEn attribute
+        attr[2129].setObserver(new AttrRef[] { attr[2091] });
+        attr[2130].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[2087])}))); // QExport_AvgEn attribute
+        attr[2131].setExpr(Cache.c1.s134); // QExport_AvgEn_Data attribute
+        attr[2132].setExpr(new VariableAttr(attr[2082])); // AvgFn attribute
+        attr[2132].setObserver(new AttrRef[] { attr[2091] });
+        attr[2133].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {new VariableAttr(attr[2138]), new VariableAttr(attr[2082])}))); // QExport_AvgFn attribute
+        attr[2134].setExpr(Cache.c1.s134); // QExport_AvgFn_Data attribute
+        attr[2135].setExpr(1); // QPageIndex attribute
+        attr[2135].setObserver(new AttrRef[] { attr[2140], attr[2139], attr[2137], attr[2136] });
+        attr[2136].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[2135]), new VariableAttr(attr[11])))); // QCurrPage attribute
+        attr[2137].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[2135]), new VariableAttr(attr[11])))); // QCurrMult attribute
+        attr[2137].setObserver(new AttrRef[] { attr[2093], attr[2088], attr[2083], attr[2078], attr[2386], attr[2381], attr[2143], attr[2142], attr[2141] });
+        attr[2138].setExpr(new ExprList(new Expr[] {})); // QExportMult attribute
+        attr[2139].setExpr(new ExprEqqInt(new VariableAttr(attr[2135]), ValueInt.valueInt1)); // QFirstPage attribute
+        attr[2140].setExpr(new ExprEqqInt(new VariableAttr(attr[2135]), new ExprLength(new VariableAttr(attr[11])))); // QLastPage attribute
+        attr[2141].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[2137])))); // QI attribute
+        attr[2141].setObserver(new AttrRef[] { attr[2095], attr[2376] });
+        attr[2142].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[2137])))); // QI2 attribute
+        attr[2143].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[2137])))); // QI3 attribute
+        attr[2144].setExpr(new ExprList(new Expr[] {})); // ChildList attribute
+        attr[2145].setExpr(ValueNothing.valueNothing); // GfoSettings attribute
+        attr[2146].setExpr(new ExprList(new Expr[] {Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, Cache.c1.s69, Cache.c1.s70, Cache.c1.s71, Cache.c1.s72, Cache.c1.s73, Cache.c1.s74, Cache.c1.s75, Cache.c1.s76, Cache.c1.s77, Cache.c1.s78, Cache.c1.s79, Cache.c1.s80, Cache.c1.s81, Cache.c1.s211, Cache.c1.s266, Cache.c1.s212, Cache.c1.s213, Cache.c1.s218, Cache.c1.s214, Cache.c1.s215, Cache.c1.s216, Cache.c1.s217, Cache.c2.s556, Cache.c2.s611, Cache.c2.s612, Cache.c2.s613})); // TabCaption attribute
     }
 
     /**
@@ -1527,29 +1548,29 @@ public class Form__BAB625 extends Form {
       // NullPointerException and the rest of the method does not run.
       for (int i = 0; i<subNode.length; i++)
           subNode[i].buildRef();
-      // Q* events move the index in attr[755] over attr[11] and then send Qgo
+      // Q* events move the index in attr[2135] over attr[11] and then send Qgo
       eventHandler = new se.bralavel.dc.base.EventHandler[] {
         new se.bralavel.dc.base.EventHandler("Qgo", null, 0, new se.bralavel.dc.base.Expr[]{
           new se.bralavel.dc.base.ActionAssignMulti(new se.bralavel.dc.base.AttrRef[]{
-            attr[756],
-            attr[757]
-          }, new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(attr[755]), new se.bralavel.dc.base.VariableAttr(attr[11])))
+            attr[2136],
+            attr[2137]
+          }, new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(attr[2135]), new se.bralavel.dc.base.VariableAttr(attr[11])))
         }),
         new se.bralavel.dc.base.EventHandler("QFirst", null, 0, new se.bralavel.dc.base.Expr[]{
-          new se.bralavel.dc.base.ActionAssign(attr[755], se.bralavel.dc.base.ValueInt.valueInt1, false),
-          new se.bralavel.dc.base.ActionSend(attr[755], "Qgo", new se.bralavel.dc.base.Expr[]{})
+          new se.bralavel.dc.base.ActionAssign(attr[2135], se.bralavel.dc.base.ValueInt.valueInt1, false),
+          new se.bralavel.dc.base.ActionSend(attr[2135], "Qgo", new se.bralavel.dc.base.Expr[]{})
         }),
         new se.bralavel.dc.base.EventHandler("QNext", null, 0, new se.bralavel.dc.base.Expr[]{
-          new se.bralavel.dc.base.ActionAssign(attr[755], new se.bralavel.dc.base.ExprMinInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[11])), new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.VariableAttr(attr[755]), se.bralavel.dc.base.ValueInt.valueInt1)), false),
-          new se.bralavel.dc.base.ActionSend(attr[755], "Qgo", new se.bralavel.dc.base.Expr[]{})
+          new se.bralavel.dc.base.ActionAssign(attr[2135], new se.bralavel.dc.base.ExprMinInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[11])), new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.VariableAttr(attr[2135]), se.bralavel.dc.base.ValueInt.valueInt1)), false),
+          new se.bralavel.dc.base.ActionSend(attr[2135], "Qgo", new se.bralavel.dc.base.Expr[]{})
         }),
         new se.bralavel.dc.base.EventHandler("QPrevious", null, 0, new se.bralavel.dc.base.Expr[]{
-          new se.bralavel.dc.base.ActionAssign(attr[755], new se.bralavel.dc.base.ExprMaxInt(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.VariableAttr(attr[755]), se.bralavel.dc.base.ValueInt.valueInt1)), false),
-          new se.bralavel.dc.base.ActionSend(attr[755], "Qgo", new se.bralavel.dc.base.Expr[]{})
+          new se.bralavel.dc.base.ActionAssign(attr[2135], new se.bralavel.dc.base.ExprMaxInt(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprSubInt(new se.bralavel.dc.base.VariableAttr(attr[2135]), se.bralavel.dc.base.ValueInt.valueInt1)), false),
+          new se.bralavel.dc.base.ActionSend(attr[2135], "Qgo", new se.bralavel.dc.base.Expr[]{})
         }),
         new se.bralavel.dc.base.EventHandler("QLast", null, 0, new se.bralavel.dc.base.Expr[]{
-          new se.bralavel.dc.base.ActionAssign(attr[755], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[11])), false),
-          new se.bralavel.dc.base.ActionSend(attr[755], "Qgo", new se.bralavel.dc.base.Expr[]{})
+          new se.bralavel.dc.base.ActionAssign(attr[2135], new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[11])), false),
+          new se.bralavel.dc.base.ActionSend(attr[2135], "Qgo", new se.bralavel.dc.base.Expr[]{})
         }),
         new se.bralavel.dc.base.EventHandler("QGoto", new se.bralavel.dc.base.Type[]{
           se.bralavel.dc.base.Type.typeInt
@@ -1558,8 +1579,8 @@ public class Form__BAB625 extends Form {
             new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
               new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableLocal(1)),
                 new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[]{
-                  new se.bralavel.dc.base.ActionAssign(attr[755], new se.bralavel.dc.base.VariableLocal(1), false),
-                  new se.bralavel.dc.base.ActionSend(attr[755], "Qgo", new se.bralavel.dc.base.Expr[]{})
+                  new se.bralavel.dc.base.ActionAssign(attr[2135], new se.bralavel.dc.base.VariableLocal(1), false),
+                  new se.bralavel.dc.base.ActionSend(attr[2135], "Qgo", new se.bralavel.dc.base.Expr[]{})
                 }),
                 new se.bralavel.dc.base.ActionList(Cache.c1.ea17)
               )
@@ -1574,7 +1595,7 @@ public class Form__BAB625 extends Form {
       // attr[2095] down to attr[7]. The list includes attr[7], which has its own observer list set
       // just below, so a change to attr[6] reaches attr[7] directly and also reaches many of
       // attr[7]'s observers a second time through this list. It also includes attr[11] and
-      // attr[755] through attr[757], the list and the position attributes the Q* handlers work on.
+      // attr[2135] through attr[2137], the list and the position attributes the Q* handlers work on.
       // Gaps in the index run are deliberate membership choices and should not be filled in to
       // make the run continuous.
       attr[6].setObserver(new se.bralavel.dc.base.AttrRef[]{
@@ -3369,8 +3390,8 @@ public class Form__BAB625 extends Form {
       // as attr[2069], attr[2068], attr[2057], attr[2056], attr[22] and attr[15], and it stops at
       // attr[11] instead of running down to attr[7]. The two lists therefore have to be edited
       // separately; copying one over the other changes which attributes are told about a change.
-      // Like attr[6]'s list, it runs in descending index order. It includes attr[755], attr[756],
-      // attr[757] and attr[11], the same attributes the Q* handlers read and write.
+      // Like attr[6]'s list, it runs in descending index order. It includes attr[2135], attr[2136],
+      // attr[2137] and attr[11], the same attributes the Q* handlers read and write.
       attr[7].setObserver(new se.bralavel.dc.base.AttrRef[]{
         attr[2095],
         attr[2093],

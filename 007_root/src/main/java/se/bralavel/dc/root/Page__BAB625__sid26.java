@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page that owns attribute numbers 1786 to 1820 in formRoot.attr. The header attributes and six
+ * Page that owns attribute numbers 2333 to 2367 in formRoot.attr. The header attributes and six
  * fields below each take a starting number in that range.
  */
 public class Page__BAB625__sid26 extends Page
@@ -48,8 +48,8 @@ public class Page__BAB625__sid26 extends Page
 		this(formRoot, parent,(String[])null, no);
 		this.name = new String[1];
 		this.name[0] = name;
-		this.firstAttrNo=1786;
-		this.lastAttrNo=1820;
+		this.firstAttrNo=2333;
+		this.lastAttrNo=2367;
 	}
 
 	public  Page__BAB625__sid26(Form formRoot, Section parent, String name[], int no)
@@ -59,20 +59,20 @@ public class Page__BAB625__sid26 extends Page
 		// unfilled one would throw a NullPointerException.
 		subNode = new Section[12];
 
-		subNode[0] = new  Attr(formRoot, this, "FirstAttrNo", 1786, Type.typeInt, 1);
-		subNode[1] = new  Attr(formRoot, this, "LastAttrNo", 1787, Type.typeInt, 2);
-		subNode[2] = new  Attr(formRoot, this, "PageIsVisible", 1788, Type.typeBool);
-		subNode[3] = new  Attr(formRoot, this, "PageIsFocused", 1789, Type.typeBool);
-		subNode[4] = new  Attr(formRoot, this, "CurrField", 1790, Type.typeInt);
-		subNode[5] = new  Attr(formRoot, this, "nr", 1791, TypeUserDef.tPAGENO(), 26);
+		subNode[0] = new  Attr(formRoot, this, "FirstAttrNo", 2333, Type.typeInt, 1);
+		subNode[1] = new  Attr(formRoot, this, "LastAttrNo", 2334, Type.typeInt, 2);
+		subNode[2] = new  Attr(formRoot, this, "PageIsVisible", 2335, Type.typeBool);
+		subNode[3] = new  Attr(formRoot, this, "PageIsFocused", 2336, Type.typeBool);
+		subNode[4] = new  Attr(formRoot, this, "CurrField", 2337, Type.typeInt);
+		subNode[5] = new  Attr(formRoot, this, "nr", 2338, TypeUserDef.tPAGENO(), 26);
 		// Each field's number is its first attribute, and buildRef wires the slots after it. For
-		// example, F1 gets 1793 to 1800 and F3 gets 1805 to 1812.
-		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "ZAA", ""}, 1792);
-		subNode[7] = new Field__StandardDate(formRoot, this, new String[] {"F2", "LIDAT", ""}, 1801, 0);
-		subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "ZBB", ""}, 1804);
-		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F4", "LIFN", ""}, 1813, 0);
-		subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F5", "LIEN", ""}, 1816, 0);
-		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {"F6", "ZLIK", ""}, 1819);
+		// example, F1 gets 2340 to 2347 and F3 gets 2352 to 1812.
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "ZAA", ""}, 2339);
+		subNode[7] = new Field__StandardDate(formRoot, this, new String[] {"F2", "LIDAT", ""}, 2348, 0);
+		subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "ZBB", ""}, 2351);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F4", "LIFN", ""}, 2360, 0);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F5", "LIEN", ""}, 2363, 0);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {"F6", "ZLIK", ""}, 2366);
 
 	}
 
@@ -89,48 +89,48 @@ public class Page__BAB625__sid26 extends Page
 		for(int i=0; i < subNode.length; i++)
 			subNode[i].buildRef();
 //Assign all static attributes
-		attr[1786].setExpr( 1
+		attr[2333].setExpr( 1
 		);
-		attr[1787].setExpr( 2
+		attr[2334].setExpr( 2
 		);
-		attr[1788].setExpr( ValueNothing.valueNothing
+		attr[2335].setExpr( ValueNothing.valueNothing
 		);
-		attr[1789].setExpr( ValueNothing.valueNothing
+		attr[2336].setExpr( ValueNothing.valueNothing
 		);
-		attr[1790].setExpr( ValueNothing.valueNothing
+		attr[2337].setExpr( ValueNothing.valueNothing
 		);
-		attr[1791].setExpr( 26
+		attr[2338].setExpr( 26
 		);
-		attr[1791].setObserver( attr[11] );
-		attr[1793].setExpr( 0
+		attr[2338].setObserver( attr[11] );
+		attr[2340].setExpr( 0
 		);
-		attr[1793].setObserver( new AttrRef[] {attr[1800], attr[1799], attr[1796], attr[1794]} );
-		attr[1794].setExpr( 
-new VariableAttr(attr[1793])
+		attr[2340].setObserver( new AttrRef[] {attr[2347], attr[2346], attr[2343], attr[2341]} );
+		attr[2341].setExpr( 
+new VariableAttr(attr[2340])
 		);
-		// When 1794 is locked, 1793 becomes the OR of "1793 not locked", 1794 and 1795; the
-		// trailing 0 leaves that OR unchanged. Only afterwards is 1794 reset to 0, so the OR still
+		// When 2341 is locked, 2340 becomes the OR of "2340 not locked", 2341 and 2342; the
+		// trailing 0 leaves that OR unchanged. Only afterwards is 2341 reset to 0, so the OR still
 		// reads its value.
-		attr[1794].setRestriction( 
+		attr[2341].setRestriction( 
 new Restriction(
-new ExprIsLocked(new VariableAttr(attr[1794])), 
+new ExprIsLocked(new VariableAttr(attr[2341])), 
 new Expr[] {
 new ActionAssign(
-attr[1793],
+attr[2340],
 new ExprOrBool
 (
 new ExprNot
 (
-new ExprIsLocked(new VariableAttr(attr[1793]))
+new ExprIsLocked(new VariableAttr(attr[2340]))
 )
 ,
 new ExprOrBool
 (
-new VariableAttr(attr[1794])
+new VariableAttr(attr[2341])
 ,
 new ExprOrBool
 (
-new VariableAttr(attr[1795])
+new VariableAttr(attr[2342])
 ,
 ValueInt.New(0)
 )
@@ -140,16 +140,16 @@ ValueInt.New(0)
 false)
 ,
 new ActionAssign(
-attr[1794],
+attr[2341],
 ValueInt.New(0)
 ,
 true)
 }));
-		attr[1794].setObserver( new AttrRef[] {attr[1803], attr[1799], attr[593], attr[592]} );
-		// 1795 and 1796 take the first and second element of the tuple in 1811, which belongs to
-		// F3. F3's 1807 and 1808 read F1's tuple in 1799 the same way, so the two radio fields
+		attr[2341].setObserver( new AttrRef[] {attr[2350], attr[2346], attr[593], attr[592]} );
+		// 2342 and 2343 take the first and second element of the tuple in 2358, which belongs to
+		// F3. F3's 2354 and 2355 read F1's tuple in 2346 the same way, so the two radio fields
 		// depend on each other.
-		attr[1795].setExpr( 
+		attr[2342].setExpr( 
 new ExprNot(
 new ExprEmpty
 (
@@ -162,14 +162,14 @@ ValueInt.New(1)
 new ExprList
 (
 new Expr[] {
-new VariableAttr(attr[1811])
+new VariableAttr(attr[2358])
 }),
 false)
 )
 )
 		);
-		attr[1795].setObserver( new AttrRef[] {attr[1800], attr[1797]} );
-		attr[1796].setExpr( 
+		attr[2342].setObserver( new AttrRef[] {attr[2347], attr[2344]} );
+		attr[2343].setExpr( 
 new ExprNot(
 new ExprEmpty
 (
@@ -182,51 +182,51 @@ ValueInt.New(1)
 new ExprList
 (
 new Expr[] {
-new VariableAttr(attr[1811])
+new VariableAttr(attr[2358])
 }),
 false)
 )
 )
 		);
-		// Sets F1's 1793 to 0 when 1796 holds, unless 1793 is locked.
-		attr[1796].setRestriction( 
+		// Sets F1's 2340 to 0 when 2343 holds, unless 2340 is locked.
+		attr[2343].setRestriction( 
 new Restriction(
-	new ExprAndBool(new VariableAttr(attr[1796])
+	new ExprAndBool(new VariableAttr(attr[2343])
 	,
 	new ExprNot
 	(
-	new ExprIsLocked(new VariableAttr(attr[1793]))
+	new ExprIsLocked(new VariableAttr(attr[2340]))
 	)), 
 new Expr[] {
 new ActionAssign(
-attr[1793],
+attr[2340],
 ValueInt.New(0)
 ,
 false)
 }));
-		attr[1797].setExpr( 
-new VariableAttr(attr[1795])
+		attr[2344].setExpr( 
+new VariableAttr(attr[2342])
 		);
-		attr[1797].setObserver( attr[1798] );
-		attr[1798].setExpr( 
-new VariableAttr(attr[1797])
+		attr[2344].setObserver( attr[2345] );
+		attr[2345].setExpr( 
+new VariableAttr(attr[2344])
 		);
-		// When 1798 holds, a locked 1793 is cleared; otherwise the cached action list runs
+		// When 2345 holds, a locked 2340 is cleared; otherwise the cached action list runs
 		// instead.
-		attr[1798].setRestriction( 
+		attr[2345].setRestriction( 
 new Restriction(
-	new VariableAttr(attr[1798])
+	new VariableAttr(attr[2345])
 	, 
 new Expr[] {
 new ExprIf
 (
-new ExprIsLocked(new VariableAttr(attr[1793]))
+new ExprIsLocked(new VariableAttr(attr[2340]))
 ,
 	new ActionList
 	(
 	new Expr[] {
 	new ActionAssign(
-	attr[1793],
+	attr[2340],
 	ValueInt.New(0)
 	,
 	false)
@@ -235,29 +235,29 @@ new ExprIsLocked(new VariableAttr(attr[1793]))
 	new ActionList(Cache.c1.ea17)
 )
 }));
-		attr[1799].setExpr( 
+		attr[2346].setExpr( 
 new ExprTuple
 (
 new Expr[] {
-new VariableAttr(attr[1794])
+new VariableAttr(attr[2341])
 ,
-new ExprIsLocked(new VariableAttr(attr[1793]))
+new ExprIsLocked(new VariableAttr(attr[2340]))
 })
 		);
-		attr[1799].setObserver( new AttrRef[] {attr[1808], attr[1807]} );
-		attr[1800].setExpr( 
+		attr[2346].setObserver( new AttrRef[] {attr[2355], attr[2354]} );
+		attr[2347].setExpr( 
 new ExprOrBool
 (
-new ExprIsLocked(new VariableAttr(attr[1793]))
+new ExprIsLocked(new VariableAttr(attr[2340]))
 ,
-new ExprIsLocked(new VariableAttr(attr[1795]))
+new ExprIsLocked(new VariableAttr(attr[2342]))
 )
 		);
-		attr[1802].setExpr( ValueNothing.valueNothing
+		attr[2349].setExpr( ValueNothing.valueNothing
 		);
 		// A non-empty date that DateOk rejects triggers a message and is then set back to nothing.
 		// The message is issued before the value is cleared.
-		attr[1802].setRestriction( 
+		attr[2349].setRestriction( 
 new Restriction(
 	new ExprAndBool
 	(
@@ -268,12 +268,12 @@ new Restriction(
 	"DateOk",
 	Type.typeBool,
 	new Expr[] {
-	new VariableAttr(attr[1802])
+	new VariableAttr(attr[2349])
 	},
 	Cache.c1.ta28)
 	)
 	,
-	new ExprAnythingIn(new VariableAttr(attr[1802]))), 
+	new ExprAnythingIn(new VariableAttr(attr[2349]))), 
 new Expr[] {
 new ExprExtFun
 (
@@ -289,43 +289,43 @@ Cache.c1.s30
 Cache.c1.ta16)
 ,
 new ActionAssign(
-attr[1802],
+attr[2349],
 ValueNothing.valueNothing
 ,
 false)
 }));
-		attr[1802].setObserver( new AttrRef[] {attr[590], attr[589]} );
-		attr[1803].setExpr( 
-new VariableAttr(attr[1794])
+		attr[2349].setObserver( new AttrRef[] {attr[590], attr[589]} );
+		attr[2350].setExpr( 
+new VariableAttr(attr[2341])
 		);
-		// F3 repeats F1's wiring with every number raised by 12, e.g. 1793 becomes 1805 and 1799
+		// F3 repeats F1's wiring with every number raised by 12, e.g. 2340 becomes 2352 and 2346
 		// becomes 1811.
-		attr[1805].setExpr( 0
+		attr[2352].setExpr( 0
 		);
-		attr[1805].setObserver( new AttrRef[] {attr[1812], attr[1808], attr[1811], attr[1806]} );
-		attr[1806].setExpr( 
-new VariableAttr(attr[1805])
+		attr[2352].setObserver( new AttrRef[] {attr[2359], attr[2355], attr[2358], attr[2353]} );
+		attr[2353].setExpr( 
+new VariableAttr(attr[2352])
 		);
-		attr[1806].setRestriction( 
+		attr[2353].setRestriction( 
 new Restriction(
-new ExprIsLocked(new VariableAttr(attr[1806])), 
+new ExprIsLocked(new VariableAttr(attr[2353])), 
 new Expr[] {
 new ActionAssign(
-attr[1805],
+attr[2352],
 new ExprOrBool
 (
 new ExprNot
 (
-new ExprIsLocked(new VariableAttr(attr[1805]))
+new ExprIsLocked(new VariableAttr(attr[2352]))
 )
 ,
 new ExprOrBool
 (
-new VariableAttr(attr[1806])
+new VariableAttr(attr[2353])
 ,
 new ExprOrBool
 (
-new VariableAttr(attr[1807])
+new VariableAttr(attr[2354])
 ,
 ValueInt.New(0)
 )
@@ -335,13 +335,13 @@ ValueInt.New(0)
 false)
 ,
 new ActionAssign(
-attr[1806],
+attr[2353],
 ValueInt.New(0)
 ,
 true)
 }));
-		attr[1806].setObserver( new AttrRef[] {attr[1811], attr[587], attr[586]} );
-		attr[1807].setExpr( 
+		attr[2353].setObserver( new AttrRef[] {attr[2358], attr[587], attr[586]} );
+		attr[2354].setExpr( 
 new ExprNot(
 new ExprEmpty
 (
@@ -354,14 +354,14 @@ ValueInt.New(1)
 new ExprList
 (
 new Expr[] {
-new VariableAttr(attr[1799])
+new VariableAttr(attr[2346])
 }),
 false)
 )
 )
 		);
-		attr[1807].setObserver( new AttrRef[] {attr[1812], attr[1809]} );
-		attr[1808].setExpr( 
+		attr[2354].setObserver( new AttrRef[] {attr[2359], attr[2356]} );
+		attr[2355].setExpr( 
 new ExprNot(
 new ExprEmpty
 (
@@ -374,48 +374,48 @@ ValueInt.New(1)
 new ExprList
 (
 new Expr[] {
-new VariableAttr(attr[1799])
+new VariableAttr(attr[2346])
 }),
 false)
 )
 )
 		);
-		attr[1808].setRestriction( 
+		attr[2355].setRestriction( 
 new Restriction(
-	new ExprAndBool(new VariableAttr(attr[1808])
+	new ExprAndBool(new VariableAttr(attr[2355])
 	,
 	new ExprNot
 	(
-	new ExprIsLocked(new VariableAttr(attr[1805]))
+	new ExprIsLocked(new VariableAttr(attr[2352]))
 	)), 
 new Expr[] {
 new ActionAssign(
-attr[1805],
+attr[2352],
 ValueInt.New(0)
 ,
 false)
 }));
-		attr[1809].setExpr( 
-new VariableAttr(attr[1807])
+		attr[2356].setExpr( 
+new VariableAttr(attr[2354])
 		);
-		attr[1809].setObserver( attr[1810] );
-		attr[1810].setExpr( 
-new VariableAttr(attr[1809])
+		attr[2356].setObserver( attr[2357] );
+		attr[2357].setExpr( 
+new VariableAttr(attr[2356])
 		);
-		attr[1810].setRestriction( 
+		attr[2357].setRestriction( 
 new Restriction(
-	new VariableAttr(attr[1810])
+	new VariableAttr(attr[2357])
 	, 
 new Expr[] {
 new ExprIf
 (
-new ExprIsLocked(new VariableAttr(attr[1805]))
+new ExprIsLocked(new VariableAttr(attr[2352]))
 ,
 	new ActionList
 	(
 	new Expr[] {
 	new ActionAssign(
-	attr[1805],
+	attr[2352],
 	ValueInt.New(0)
 	,
 	false)
@@ -424,42 +424,42 @@ new ExprIsLocked(new VariableAttr(attr[1805]))
 	new ActionList(Cache.c1.ea17)
 )
 }));
-		attr[1811].setExpr( 
+		attr[2358].setExpr( 
 new ExprTuple
 (
 new Expr[] {
-new VariableAttr(attr[1806])
+new VariableAttr(attr[2353])
 ,
-new ExprIsLocked(new VariableAttr(attr[1805]))
+new ExprIsLocked(new VariableAttr(attr[2352]))
 })
 		);
-		attr[1811].setObserver( new AttrRef[] {attr[1796], attr[1795]} );
-		attr[1812].setExpr( 
+		attr[2358].setObserver( new AttrRef[] {attr[2343], attr[2342]} );
+		attr[2359].setExpr( 
 new ExprOrBool
 (
-new ExprIsLocked(new VariableAttr(attr[1805]))
+new ExprIsLocked(new VariableAttr(attr[2352]))
 ,
-new ExprIsLocked(new VariableAttr(attr[1807]))
+new ExprIsLocked(new VariableAttr(attr[2354]))
 )
 		);
-		attr[1814].setExpr( ValueNothing.valueNothing
+		attr[2361].setExpr( ValueNothing.valueNothing
 		);
-		attr[1814].setObserver( new AttrRef[] {attr[584], attr[583]} );
-		// F4's 1815 and F5's 1818 both mirror 1820, the F6 value, which starts at 0.
-		attr[1815].setExpr( 
-new VariableAttr(attr[1820])
+		attr[2361].setObserver( new AttrRef[] {attr[584], attr[583]} );
+		// F4's 2362 and F5's 2365 both mirror 2367, the F6 value, which starts at 0.
+		attr[2362].setExpr( 
+new VariableAttr(attr[2367])
 		);
-		attr[1817].setExpr( ValueNothing.valueNothing
+		attr[2364].setExpr( ValueNothing.valueNothing
 		);
-		attr[1817].setObserver( new AttrRef[] {attr[581], attr[580]} );
-		attr[1818].setExpr( 
-new VariableAttr(attr[1820])
+		attr[2364].setObserver( new AttrRef[] {attr[581], attr[580]} );
+		attr[2365].setExpr( 
+new VariableAttr(attr[2367])
 		);
-		attr[1820].setExpr( 0
+		attr[2367].setExpr( 0
 		);
-		attr[1820].setObserver( new AttrRef[] {attr[1818], attr[1815], attr[578], attr[577]} );
-((Attr)subNode[0]).setExpr(1786);
-((Attr)subNode[1]).setExpr(1820);
+		attr[2367].setObserver( new AttrRef[] {attr[2365], attr[2362], attr[578], attr[577]} );
+((Attr)subNode[0]).setExpr(2333);
+((Attr)subNode[1]).setExpr(2367);
 	}
 
 }

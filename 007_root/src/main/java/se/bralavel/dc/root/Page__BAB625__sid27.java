@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page that owns attribute numbers 1822 to 1840. F1 starts at 1828, F2 at 1830 and F3 at 1835.
+ * Page that owns attribute numbers 2369 to 1840. F1 starts at 2375, F2 at 2377 and F3 at 1835.
  */
 public class Page__BAB625__sid27 extends Page
 {
@@ -41,8 +41,8 @@ public class Page__BAB625__sid27 extends Page
 		this(formRoot, parent,(String[])null, no);
 		this.name = new String[1];
 		this.name[0] = name;
-		this.firstAttrNo=1822;
-		this.lastAttrNo=1840;
+		this.firstAttrNo=2369;
+		this.lastAttrNo=2387;
 	}
 
 	public  Page__BAB625__sid27(Form formRoot, Section parent, String name[], int no)
@@ -50,15 +50,15 @@ public class Page__BAB625__sid27 extends Page
 		super(formRoot, parent, name, no);
 		subNode = new Section[9];
 
-		subNode[0] = new  Attr(formRoot, this, "FirstAttrNo", 1822, Type.typeInt, 1);
-		subNode[1] = new  Attr(formRoot, this, "LastAttrNo", 1823, Type.typeInt, 2);
-		subNode[2] = new  Attr(formRoot, this, "PageIsVisible", 1824, Type.typeBool);
-		subNode[3] = new  Attr(formRoot, this, "PageIsFocused", 1825, Type.typeBool);
-		subNode[4] = new  Attr(formRoot, this, "CurrField", 1826, Type.typeInt);
-		subNode[5] = new  Attr(formRoot, this, "nr", 1827, TypeUserDef.tPAGENO(), 27);
-		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1828);
-		subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2", "\u00c4RE", ""}, 1830);
-		subNode[8] = new Field__MemoLoop(formRoot, this, new String[] {"F3", "BLA", ""}, 1835);
+		subNode[0] = new  Attr(formRoot, this, "FirstAttrNo", 2369, Type.typeInt, 1);
+		subNode[1] = new  Attr(formRoot, this, "LastAttrNo", 2370, Type.typeInt, 2);
+		subNode[2] = new  Attr(formRoot, this, "PageIsVisible", 2371, Type.typeBool);
+		subNode[3] = new  Attr(formRoot, this, "PageIsFocused", 2372, Type.typeBool);
+		subNode[4] = new  Attr(formRoot, this, "CurrField", 2373, Type.typeInt);
+		subNode[5] = new  Attr(formRoot, this, "nr", 2374, TypeUserDef.tPAGENO(), 27);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2375);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2", "\u00c4RE", ""}, 2377);
+		subNode[8] = new Field__MemoLoop(formRoot, this, new String[] {"F3", "BLA", ""}, 2382);
 
 	}
 
@@ -73,43 +73,43 @@ public class Page__BAB625__sid27 extends Page
 		for(int i=0; i < subNode.length; i++)
 			subNode[i].buildRef();
 //Assign all static attributes
-		attr[1822].setExpr( 1
+		attr[2369].setExpr( 1
 		);
-		attr[1823].setExpr( 2
+		attr[2370].setExpr( 2
 		);
-		attr[1824].setExpr( ValueNothing.valueNothing
+		attr[2371].setExpr( ValueNothing.valueNothing
 		);
-		attr[1825].setExpr( ValueNothing.valueNothing
+		attr[2372].setExpr( ValueNothing.valueNothing
 		);
-		attr[1826].setExpr( ValueNothing.valueNothing
+		attr[2373].setExpr( ValueNothing.valueNothing
 		);
-		attr[1827].setExpr( 27
+		attr[2374].setExpr( 27
 		);
-		attr[1827].setObserver( attr[11] );
-		attr[1829].setExpr( 
-new VariableAttr(attr[761])
+		attr[2374].setObserver( attr[11] );
+		attr[2376].setExpr( 
+new VariableAttr(attr[2141])
 		);
-		// 1831 is the element of list 1832 at position 1834, and 1834 is the head of 757.
+		// 2378 is the element of list 2379 at position 2381, and 2381 is the head of 757.
 		// ExprSelect takes the index first and the list second.
-		attr[1831].setExpr( 
+		attr[2378].setExpr( 
 new ExprMakeDefined
 (
-new ExprSelect(new VariableAttr(attr[1834])
+new ExprSelect(new VariableAttr(attr[2381])
 	,
-	new VariableAttr(attr[1832]))
+	new VariableAttr(attr[2379]))
 )
 		);
-		// An edit to 1831 is written back into 1832 by rebuilding positions 1 to max(length of
-		// 1832, 1834). Position 1834 takes 1831 and every other position keeps its old element.
-		// With two items and 1834 = 4 the list grows to four, and position 3 is whatever
-		// ExprMakeDefined gives for a missing element. 1831 is reset to 0 only after the list is
+		// An edit to 2378 is written back into 2379 by rebuilding positions 1 to max(length of
+		// 2379, 2381). Position 2381 takes 2378 and every other position keeps its old element.
+		// With two items and 2381 = 4 the list grows to four, and position 3 is whatever
+		// ExprMakeDefined gives for a missing element. 2378 is reset to 0 only after the list is
 		// rebuilt.
-		attr[1831].setRestriction( 
+		attr[2378].setRestriction( 
 new Restriction(
-new ExprIsLocked(new VariableAttr(attr[1831])), 
+new ExprIsLocked(new VariableAttr(attr[2378])), 
 new Expr[] {
 new ActionAssign(
-attr[1832],
+attr[2379],
 new ExprForall
 (
 ValueInt.New(1)
@@ -120,16 +120,16 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,
-new VariableAttr(attr[1834])
+new VariableAttr(attr[2381])
 )
 ,
-	new VariableAttr(attr[1831])
+	new VariableAttr(attr[2378])
 ,
 	new ExprMakeDefined
 	(
 	new ExprSelect(new VariableLocal(0)
 	,
-	new VariableAttr(attr[1832]))
+	new VariableAttr(attr[2379]))
 	)
 )
 ,
@@ -139,9 +139,9 @@ ValueInt.valueInt1
 ,
 new ExprMaxInt
 (
-new ExprLength(new VariableAttr(attr[1832]))
+new ExprLength(new VariableAttr(attr[2379]))
 ,
-new VariableAttr(attr[1834])
+new VariableAttr(attr[2381])
 )
 )
 ,
@@ -151,17 +151,17 @@ false
 false)
 ,
 new ActionAssign(
-attr[1831],
+attr[2378],
 ValueInt.New(0)
 ,
 true)
 }));
-		attr[1832].setExpr( ValueNothing.valueNothing
+		attr[2379].setExpr( ValueNothing.valueNothing
 		);
-		attr[1832].setObserver( new AttrRef[] {attr[1831], attr[1833]} );
-		// A copy of 1832 with exactly attr[480] entries. For example, 480 = 3 over a one-item list
+		attr[2379].setObserver( new AttrRef[] {attr[2378], attr[2380]} );
+		// A copy of 2379 with exactly attr[480] entries. For example, 480 = 3 over a one-item list
 		// gives three entries.
-		attr[1833].setExpr( 
+		attr[2380].setExpr( 
 new ExprForall
 (
 ValueInt.New(1)
@@ -170,7 +170,7 @@ new ExprMakeDefined
 (
 new ExprSelect(new VariableLocal(0)
 ,
-new VariableAttr(attr[1832]))
+new VariableAttr(attr[2379]))
 )
 ,
 new ExprFromToIncl
@@ -183,23 +183,23 @@ new VariableAttr(attr[480])
 false
 )
 		);
-		attr[1833].setObserver( new AttrRef[] {attr[599], attr[598]} );
-		attr[1834].setExpr( 
-new ExprHead(new VariableAttr(attr[757]))
+		attr[2380].setObserver( new AttrRef[] {attr[599], attr[598]} );
+		attr[2381].setExpr( 
+new ExprHead(new VariableAttr(attr[2137]))
 		);
-		attr[1834].setObserver( attr[1831] );
-		attr[1836].setExpr( 
-new ExprSelect(new VariableAttr(attr[1839])
+		attr[2381].setObserver( attr[2378] );
+		attr[2383].setExpr( 
+new ExprSelect(new VariableAttr(attr[2386])
 ,
-new VariableAttr(attr[1837]))
+new VariableAttr(attr[2384]))
 		);
-		// Same write-back as for 1831, using 1836, 1837 and 1839.
-		attr[1836].setRestriction( 
+		// Same write-back as for 2378, using 2383, 2384 and 1839.
+		attr[2383].setRestriction( 
 new Restriction(
-new ExprIsLocked(new VariableAttr(attr[1836])), 
+new ExprIsLocked(new VariableAttr(attr[2383])), 
 new Expr[] {
 new ActionAssign(
-attr[1837],
+attr[2384],
 new ExprForall
 (
 ValueInt.New(1)
@@ -210,16 +210,16 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,
-new VariableAttr(attr[1839])
+new VariableAttr(attr[2386])
 )
 ,
-	new VariableAttr(attr[1836])
+	new VariableAttr(attr[2383])
 ,
 	new ExprMakeDefined
 	(
 	new ExprSelect(new VariableLocal(0)
 	,
-	new VariableAttr(attr[1837]))
+	new VariableAttr(attr[2384]))
 	)
 )
 ,
@@ -229,9 +229,9 @@ ValueInt.valueInt1
 ,
 new ExprMaxInt
 (
-new ExprLength(new VariableAttr(attr[1837]))
+new ExprLength(new VariableAttr(attr[2384]))
 ,
-new VariableAttr(attr[1839])
+new VariableAttr(attr[2386])
 )
 )
 ,
@@ -241,15 +241,15 @@ false
 false)
 ,
 new ActionAssign(
-attr[1836],
+attr[2383],
 ValueInt.New(0)
 ,
 true)
 }));
-		attr[1837].setExpr( ValueNothing.valueNothing
+		attr[2384].setExpr( ValueNothing.valueNothing
 		);
-		attr[1837].setObserver( new AttrRef[] {attr[1840], attr[1836], attr[1838]} );
-		attr[1838].setExpr( 
+		attr[2384].setObserver( new AttrRef[] {attr[2387], attr[2383], attr[2385]} );
+		attr[2385].setExpr( 
 new ExprForall
 (
 ValueInt.New(1)
@@ -258,7 +258,7 @@ new ExprMakeDefined
 (
 new ExprSelect(new VariableLocal(0)
 ,
-new VariableAttr(attr[1837]))
+new VariableAttr(attr[2384]))
 )
 ,
 new ExprFromToIncl
@@ -271,31 +271,31 @@ new VariableAttr(attr[480])
 false
 )
 		);
-		attr[1838].setObserver( new AttrRef[] {attr[596], attr[595]} );
-		attr[1839].setExpr( 
-new ExprHead(new VariableAttr(attr[757]))
+		attr[2385].setObserver( new AttrRef[] {attr[596], attr[595]} );
+		attr[2386].setExpr( 
+new ExprHead(new VariableAttr(attr[2137]))
 		);
-		attr[1839].setObserver( new AttrRef[] {attr[1840], attr[1836]} );
-		// Length of the selected text plus one, so "abc" gives 4. It is recomputed when 1837 or
-		// 1839 changes, since both list 1840 as an observer.
-		attr[1840].setExpr( 
+		attr[2386].setObserver( new AttrRef[] {attr[2387], attr[2383]} );
+		// Length of the selected text plus one, so "abc" gives 4. It is recomputed when 2384 or
+		// 2386 changes, since both list 2387 as an observer.
+		attr[2387].setExpr( 
 new ExprAddInt
 (
 new ExprStringLength
 (
 new ExprMakeDefined
 (
-new ExprSelect(new VariableAttr(attr[1839])
+new ExprSelect(new VariableAttr(attr[2386])
 	,
-	new VariableAttr(attr[1837]))
+	new VariableAttr(attr[2384]))
 )
 )
 ,
 ValueInt.valueInt1
 )
 		);
-((Attr)subNode[0]).setExpr(1822);
-((Attr)subNode[1]).setExpr(1840);
+((Attr)subNode[0]).setExpr(2369);
+((Attr)subNode[1]).setExpr(2387);
 	}
 
 }

@@ -114,7 +114,7 @@ public class Page__BAB625__sid33 extends Page {
 		// editing.
 		attr[1986].setExpr( ValueNothing.valueNothing );
 		attr[1986].setDecimals(2);
-		attr[1986].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[731], attr[730] });
+		attr[1986].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2111], attr[2110] });
 		attr[1988].setExpr( ValueNothing.valueNothing );
 		attr[1988].setDecimals(2);
 		attr[1988].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[704], attr[703] });
@@ -142,16 +142,16 @@ public class Page__BAB625__sid33 extends Page {
 
 		attr[2000].setExpr( ValueNothing.valueNothing );
 		attr[2000].setDecimals(2);
-		attr[2000].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[728], attr[727] });
+		attr[2000].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2108], attr[2107] });
 		// F2's 2001 mirrors attr[2030], the value of radio field F8.
 		attr[2001].setExpr( new VariableAttr(attr[2030]) );
 
 		attr[2003].setExpr( ValueNothing.valueNothing );
 		attr[2003].setDecimals(2);
-		attr[2003].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[725], attr[724] });
+		attr[2003].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2105], attr[2104] });
 		attr[2005].setExpr( ValueNothing.valueNothing );
 		attr[2005].setDecimals(2);
-		attr[2005].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[722], attr[721] });
+		attr[2005].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2102], attr[2101] });
 		attr[2006].setExpr( new VariableAttr(attr[39]) );
 
 		// Radio pair F5/F6, first half: 2008 holds the value, starting at 0, and 2009 is its
@@ -163,7 +163,7 @@ public class Page__BAB625__sid33 extends Page {
 		// When 2009 is locked, 2008 is set to: not locked(2008), or 2009, or 2010. The trailing 0
 		// ends the OR chain. 2009 is then reset to 0.
 		attr[2009].setRestriction(new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[2009])), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[2008], new se.bralavel.dc.base.ExprOrBool( new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[2008]))), new se.bralavel.dc.base.ExprOrBool( new VariableAttr(attr[2009]), new se.bralavel.dc.base.ExprOrBool( new VariableAttr(attr[2010]) , se.bralavel.dc.base.ValueInt.New( 0 )))), false), new se.bralavel.dc.base.ActionAssign( attr[2009], se.bralavel.dc.base.ValueInt.New( 0 ), true) }));
-		attr[2009].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2014], attr[719], attr[718] });
+		attr[2009].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2014], attr[2099], attr[2098] });
 		// Derived from the first component of F6's tuple in 2023. 2011 below uses the second
 		// component.
 		attr[2010].setExpr( new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprEmpty( new se.bralavel.dc.base.ExprForall( new se.bralavel.dc.base.ExprFirst( new se.bralavel.dc.base.VariableLocal(0)), se.bralavel.dc.base.ValueInt.New( 1 ), new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[2023]) }), false)) ) );
@@ -188,7 +188,7 @@ public class Page__BAB625__sid33 extends Page {
 		attr[2017].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2024], attr[2020], attr[2023], attr[2018] });
 		attr[2018].setExpr( new VariableAttr(attr[2017]) );
 		attr[2018].setRestriction(new se.bralavel.dc.base.Restriction( new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[2018])), new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign( attr[2017], new se.bralavel.dc.base.ExprOrBool( new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprIsLocked(new VariableAttr(attr[2017]))), new se.bralavel.dc.base.ExprOrBool( new VariableAttr(attr[2018]), new se.bralavel.dc.base.ExprOrBool( new VariableAttr(attr[2019]) , se.bralavel.dc.base.ValueInt.New( 0 )))), false), new se.bralavel.dc.base.ActionAssign( attr[2018], se.bralavel.dc.base.ValueInt.New( 0 ), true) }));
-		attr[2018].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2027], attr[2023], attr[716], attr[715] });
+		attr[2018].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2027], attr[2023], attr[2096], attr[715] });
 		attr[2019].setExpr( new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprEmpty( new se.bralavel.dc.base.ExprForall( new se.bralavel.dc.base.ExprFirst( new se.bralavel.dc.base.VariableLocal(0)), se.bralavel.dc.base.ValueInt.New( 1 ), new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[2014]) }), false)) ) );
 		attr[2019].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2024], attr[2021] });
 		attr[2020].setExpr( new se.bralavel.dc.base.ExprNot( new se.bralavel.dc.base.ExprEmpty( new se.bralavel.dc.base.ExprForall( new se.bralavel.dc.base.ExprSecond( new se.bralavel.dc.base.VariableLocal(0)), se.bralavel.dc.base.ValueInt.New( 1 ), new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[2014]) }), false)) ) );

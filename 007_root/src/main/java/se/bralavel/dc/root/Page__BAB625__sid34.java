@@ -78,10 +78,10 @@ public class Page__BAB625__sid34 extends Page {
 
 		attr[2052].setExpr( 34 );			// nr
 		attr[2052].setObserver( attr[11] );
-		// The field's value is a sum over attr[568], which lies outside this page. attr[734] and
-		// attr[733] are registered as its observers.
+		// The field's value is a sum over attr[568], which lies outside this page. attr[2114] and
+		// attr[2113] are registered as its observers.
 		attr[2054].setExpr( new se.bralavel.dc.base.ExprSum( new VariableAttr(attr[568]) ) );
-		attr[2054].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[734], attr[733] });
+		attr[2054].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2114], attr[2113] });
 		((Attr) subNode[0]).setExpr(2047);
 		((Attr) subNode[1]).setExpr(2054);
 	}

@@ -68,10 +68,10 @@ public class Page__BAB625__sid35 extends Page {
                 // attr[11] is registered as observer of the page number.
                 attr[2061].setObserver(attr[11]);
                 attr[2063].setExpr(ValueNothing.valueNothing);
-                // attr[2066], attr[740] and attr[739] are registered as observers of attr[2063].
-                attr[2063].setObserver(new AttrRef[] {attr[2066], attr[740], attr[739]});
+                // attr[2066], attr[2120] and attr[2119] are registered as observers of attr[2063].
+                attr[2063].setObserver(new AttrRef[] {attr[2066], attr[2120], attr[2119]});
                 attr[2065].setExpr(ValueNothing.valueNothing);
-                attr[2065].setObserver(new AttrRef[] {attr[737], attr[736]});
+                attr[2065].setObserver(new AttrRef[] {attr[2117], attr[2116]});
                 // The page's last attribute takes its value from attr[2063].
                 attr[2066].setExpr(new VariableAttr(attr[2063])); // LastAttrNo att Page SourceOfExprForAttribute
                 ((Attr)subNode[0]).setExpr(2056); // subNode[0] att Page SubNodesValue

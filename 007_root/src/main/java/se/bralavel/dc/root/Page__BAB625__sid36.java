@@ -113,16 +113,16 @@ public class Page__BAB625__sid36 extends Page {
                         }));
                 // Both the selected element and the resized copy follow this list.
                 attr[2076].setObserver(new AttrRef[] {attr[2075], attr[2077]});
-                // attr[2077] is the list resized to attr[736] elements. Longer lists are cut and
-                // shorter ones padded through ExprMakeDefined. Example: attr[736] of 3 and a
+                // attr[2077] is the list resized to attr[2116] elements. Longer lists are cut and
+                // shorter ones padded through ExprMakeDefined. Example: attr[2116] of 3 and a
                 // one-element list give three elements.
                 attr[2077].setExpr(new ExprForall(ValueInt.New(1),
                         new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2076]))),
-                        new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[736])),
+                        new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[2116])),
                         false));
-                attr[2077].setObserver(new AttrRef[] {attr[746], attr[745]});
-                // The index is the head of attr[757], and all four loops on this page share it.
-                attr[2078].setExpr(new ExprHead(new VariableAttr(attr[757])));
+                attr[2077].setObserver(new AttrRef[] {attr[2126], attr[2125]});
+                // The index is the head of attr[2137], and all four loops on this page share it.
+                attr[2078].setExpr(new ExprHead(new VariableAttr(attr[2137])));
                 attr[2078].setObserver(attr[2075]);
                 // Same write-back pattern as attr[2075], for list attr[2081] at index attr[2083].
                 attr[2080].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2083]), new VariableAttr(attr[2081]))));
@@ -142,10 +142,10 @@ public class Page__BAB625__sid36 extends Page {
                 attr[2081].setObserver(new AttrRef[] {attr[2080], attr[2082]});
                 attr[2082].setExpr(new ExprForall(ValueInt.New(1),
                         new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2081]))),
-                        new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[736])),
+                        new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[2116])),
                         false));
-                attr[2082].setObserver(new AttrRef[] {attr[753], attr[752]});
-                attr[2083].setExpr(new ExprHead(new VariableAttr(attr[757])));
+                attr[2082].setObserver(new AttrRef[] {attr[2133], attr[2132]});
+                attr[2083].setExpr(new ExprHead(new VariableAttr(attr[2137])));
                 attr[2083].setObserver(attr[2080]);
                 // Same write-back pattern, for list attr[2086] at index attr[2088].
                 attr[2085].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2088]), new VariableAttr(attr[2086]))));
@@ -165,10 +165,10 @@ public class Page__BAB625__sid36 extends Page {
                 attr[2086].setObserver(new AttrRef[] {attr[2085], attr[2087]});
                 attr[2087].setExpr(new ExprForall(ValueInt.New(1),
                         new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2086]))),
-                        new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[736])),
+                        new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[2116])),
                         false));
-                attr[2087].setObserver(new AttrRef[] {attr[750], attr[749]});
-                attr[2088].setExpr(new ExprHead(new VariableAttr(attr[757])));
+                attr[2087].setObserver(new AttrRef[] {attr[2130], attr[2129]});
+                attr[2088].setExpr(new ExprHead(new VariableAttr(attr[2137])));
                 attr[2088].setObserver(attr[2085]);
                 // Same write-back pattern, for list attr[2091] at index attr[2093].
                 attr[2090].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2093]), new VariableAttr(attr[2091]))));
@@ -183,23 +183,23 @@ public class Page__BAB625__sid36 extends Page {
                                         false), false),
                                 new ActionAssign(attr[2090], ValueInt.New(0), true)
                         }));
-                // This list is JoinNames_471 of attr[752] and attr[749], which are registered as
+                // This list is JoinNames_471 of attr[2132] and attr[2129], which are registered as
                 // observers of the resized lists attr[2082] and attr[2087].
                 attr[2091].setExpr(new ExprFun(FunUserDef.JoinNames_471,
                         new Expr[] {
-                                new VariableAttr(attr[752]),
-                                new VariableAttr(attr[749])
+                                new VariableAttr(attr[2132]),
+                                new VariableAttr(attr[2129])
                         }));
                 attr[2091].setObserver(new AttrRef[] {attr[2090], attr[2092]});
                 attr[2092].setExpr(new ExprForall(ValueInt.New(1),
                         new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[2091]))),
-                        new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[736])),
+                        new ExprFromToIncl( ValueInt.valueInt1, new VariableAttr(attr[2116])),
                         false));
-                attr[2092].setObserver(new AttrRef[] {attr[743], attr[742]});
-                attr[2093].setExpr(new ExprHead(new VariableAttr(attr[757])));
+                attr[2092].setObserver(new AttrRef[] {attr[2123], attr[2122]});
+                attr[2093].setExpr(new ExprHead(new VariableAttr(attr[2137])));
                 attr[2093].setObserver(attr[2090]);
-                // The page's last attribute follows attr[761].
-                attr[2095].setExpr(new VariableAttr(attr[761])); // LastAttrNo att Page SourceOfExprForAttribute
+                // The page's last attribute follows attr[2141].
+                attr[2095].setExpr(new VariableAttr(attr[2141])); // LastAttrNo att Page SourceOfExprForAttribute
                 ((Attr)subNode[0]).setExpr(2068); // subNode[0] att Page SubNodesValue
                 ((Attr)subNode[1]).setExpr(2095); // subNode[1] att Page SubNodesValue
         }

@@ -3,11 +3,14 @@ package se.bralavel.dc.root;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.DomKnow;
@@ -15,9 +18,13 @@ import se.bralavel.dc.base.Env;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueSsn;
 import se.bralavel.host.HostMain;
 
-/** The fourth product from the host's start: its Root opens every form; a date rule speaks. */
+/**
+ * The fourth product from the host's start: its Root opens every form; a date rule speaks; a case
+ * is saved and loaded.
+ */
 class FourthProductFormsTest {
     final List<String> messages = new ArrayList<String>();
     DomKnow root;
@@ -50,5 +57,20 @@ class FourthProductFormsTest {
         assertTrue(messages.isEmpty(), messages.toString());
         date.setValue(env, Type.typeDate.parseValue("2024-02-30"), true);
         assertTrue(messages.stream().anyMatch(m -> m.contains("Felaktigt datum")), messages.toString());
+    }
+
+    @Test
+    void aCaseOfBAB625IsSavedAndLoaded(@TempDir Path dir) throws Exception {
+        Env env = root.openInstance("BAB625");
+        Form f = root.getForm(root.formNo("BAB625"));
+        ((Attr) f.find(new String[] { "sid1", "F4", "value" })).setValue(env, new ValueSsn("5560001234"), true);
+        File file = dir.resolve("case.dk").toFile();
+        root.save(file);
+
+        root = HostMain.start();
+        root.load(file);
+        f = root.getForm(root.formNo("BAB625"));
+        assertEquals("5560001234", ((Attr) f.find(new String[] { "sid1", "F4", "value" })).getValue(env).getString());
+        assertEquals("5560001234", ((Attr) f.find(new String[] { "ON" })).getValue(env).getString());
     }
 }
