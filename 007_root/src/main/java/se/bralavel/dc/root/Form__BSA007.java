@@ -63,9 +63,9 @@ public class Form__BSA007 extends Form
 	public Form__BSA007(Form form, Section section, String name[], int defaultIndex)
 	{
 		super(form, section, name, defaultIndex);
-		// One slot more than the highest number its pages use (251).
-		node = new Section[252];
-		attr = new Attr[252];
+		// One slot more than the highest number its pages use (269).
+		node = new Section[270];
+		attr = new Attr[270];
 		node[defaultIndex] = this;
 		initHeaderAttr();
 
@@ -150,8 +150,8 @@ public class Form__BSA007 extends Form
 		subNode[72] = new Attr(this, this, "TabCaption", 125, Cache.c1.t35);
 		subNode[73] = new Page__BSA007__sid1(this, this, "sid1", 126);
 		subNode[74] = new Page__BSA007__sid2(this, this, "sid2", 155);
-		subNode[75] = new Page__BSA007__sid4(this, this, "sid4", 197);
-		subNode[76] = new Page__BSA007__sid5(this, this, "sid5", 208);
+		subNode[75] = new Page__BSA007__sid4(this, this, "sid4", 252);
+		subNode[76] = new Page__BSA007__sid5(this, this, "sid5", 263);
 		subNode[77] = new Page__BSA007__sid3(this, this, "sid3", 214);
 
 		__FormDep = (Attr) subNode[4];
@@ -212,7 +212,7 @@ public class Form__BSA007 extends Form
 		attr[8].setExpr(0);
 		attr[9].setExpr(0);
 		attr[10].setExpr(0);
-		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[132])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[161])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[203])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[214])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[220])}))}));
+		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[132])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[161])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[258])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[269])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[220])}))}));
 		attr[11].setObserver(new AttrRef[] {attr[119], attr[116], attr[115]});
 		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -260,11 +260,11 @@ public class Form__BSA007 extends Form
 		attr[66].setExpr(new VariableAttr(attr[224]));
 		attr[67].setExpr(new VariableAttr(attr[224]));
 		attr[68].setExpr(ValueString.valueString0);
-		attr[69].setExpr(new VariableAttr(attr[207]));
-		attr[70].setExpr(new VariableAttr(attr[207]));
+		attr[69].setExpr(new VariableAttr(attr[262]));
+		attr[70].setExpr(new VariableAttr(attr[262]));
 		attr[71].setExpr(ValueString.valueString0);
-		attr[72].setExpr(new VariableAttr(attr[205]));
-		attr[73].setExpr(new VariableAttr(attr[205]));
+		attr[72].setExpr(new VariableAttr(attr[260]));
+		attr[73].setExpr(new VariableAttr(attr[260]));
 		attr[74].setExpr(ValueString.valueString0);
 		attr[114].setExpr(1);
 		attr[114].setObserver(new AttrRef[] {attr[119], attr[118], attr[116], attr[115]});

@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page 2 of the form. It owns attributes 181 to 189 and holds one memo field.
+ * Page 2 of the form. It owns attributes 184 to 192 and holds one memo field.
  */
 public class Page__BAB635__sid2 extends Page {
 public Page__BAB635__sid2() {
@@ -24,28 +24,28 @@ public Page__BAB635__sid2() {
 }
 
   /**
-* Creates a page with firstAttrNo 181 and lastAttrNo 189
+* Creates a page with firstAttrNo 184 and lastAttrNo 192
 	*/
   public Page__BAB635__sid2(Form form, Section owner, String name, int key) {
     // Only this path sets firstAttrNo and lastAttrNo. The single name is stored after the String[]
     // constructor runs with null.
     this(form, owner, (String[])null, key);
     this.name = new String[] { name };
-    firstAttrNo = 181;
-    lastAttrNo = 189;
+    firstAttrNo = 184;
+    lastAttrNo = 192;
   }
 
   public Page__BAB635__sid2(Form form, Section owner, String[] name, int key) {
     super(form, owner, name, key);
     subNode = new Section[7];
-    subNode[ 0] = new Attr(form, this, "FirstAttrNo", 181, Type.typeInt, 1);
-    subNode[ 1] = new Attr(form, this, "LastAttrNo", 182, Type.typeInt, 2);
-    subNode[ 2] = new Attr(form, this, "PageIsVisible", 183, Type.typeBool);
-    subNode[ 3] = new Attr(form, this, "PageIsFocused", 184, Type.typeBool);
-    subNode[ 4] = new Attr(form, this, "CurrField", 185, Type.typeInt);
-    subNode[ 5] = new Attr(form, this, "nr", 186, TypeUserDef.tPAGENO(), 2);
-    // The memo field starts at 187 and spans 187 to 189, which is why lastAttrNo is 189.
-    subNode[ 6] = new Field__StandardMemo(form, this, new String[] { "F1", "ANNAT", "" }, 187);
+    subNode[ 0] = new Attr(form, this, "FirstAttrNo", 184, Type.typeInt, 1);
+    subNode[ 1] = new Attr(form, this, "LastAttrNo", 185, Type.typeInt, 2);
+    subNode[ 2] = new Attr(form, this, "PageIsVisible", 186, Type.typeBool);
+    subNode[ 3] = new Attr(form, this, "PageIsFocused", 187, Type.typeBool);
+    subNode[ 4] = new Attr(form, this, "CurrField", 188, Type.typeInt);
+    subNode[ 5] = new Attr(form, this, "nr", 189, TypeUserDef.tPAGENO(), 2);
+    // The memo field starts at 190 and spans 190 to 192, which is why lastAttrNo is 192.
+    subNode[ 6] = new Field__StandardMemo(form, this, new String[] { "F1", "ANNAT", "" }, 190);
   }
 
 /** Builds internal attribute and equation tables */
@@ -58,20 +58,20 @@ public Page__BAB635__sid2() {
     for(int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-    // The last two calls of this method set these two again, to 181 and 189.
-    attr[181]/*FirstAttrNo*/.setExpr(1);
-    attr[182]/*LastAttrNo*/.setExpr(2);
-    attr[183]/*PageIsVisible*/.setExpr(ValueNothing.valueNothing);
-    attr[184]/*PageIsFocused*/.setExpr(ValueNothing.valueNothing);
-    attr[185]/*CurrField*/.setExpr(ValueNothing.valueNothing);
-    attr[186]/*nr*/
+    // The last two calls of this method set these two again, to 184 and 189.
+    attr[184]/*FirstAttrNo*/.setExpr(1);
+    attr[185]/*LastAttrNo*/.setExpr(2);
+    attr[186]/*PageIsVisible*/.setExpr(ValueNothing.valueNothing);
+    attr[187]/*PageIsFocused*/.setExpr(ValueNothing.valueNothing);
+    attr[188]/*CurrField*/.setExpr(ValueNothing.valueNothing);
+    attr[189]/*nr*/
 		.setExpr(2);
-    attr[186]/*nr*/.setObserver(
+    attr[189]/*nr*/.setObserver(
   attr[11]
 );
-    // Attribute 188 joins four references, 106 to 109, in that order. All four are indexed by
+    // Attribute 191 joins four references, 106 to 109, in that order. All four are indexed by
     // attribute 16.
-    attr[188].setExpr(new ExprAddString(
+    attr[191].setExpr(new ExprAddString(
       new ExprAddString(
         new ExprAddString(
           new VariableAttr(new AttrRefWithIndex(106, 236, 7, new VariableAttr(attr[16])))
@@ -81,19 +81,19 @@ public Page__BAB635__sid2() {
       )
       ,new VariableAttr(new AttrRefWithIndex(109, 259, 7, new VariableAttr(attr[16])))
     ));
-    attr[188].setObserver(new AttrRef[] {
-  attr[189],
+    attr[191].setObserver(new AttrRef[] {
+  attr[192],
   attr[40],
   attr[39]		});
     // One more than the length of 188. For example, "abc" gives 3 + 1 = 4.
-    attr[189].setExpr(new ExprAddInt(
+    attr[192].setExpr(new ExprAddInt(
       new ExprStringLength(
-        new VariableAttr(attr[188])
+        new VariableAttr(attr[191])
       )
       ,ValueInt.valueInt1
     ));
     // first and last attribute numbers of this page
-    ((Attr)subNode[ 0]).setExpr(181);
-    ((Attr)subNode[ 1]).setExpr(189);
+    ((Attr)subNode[ 0]).setExpr(184);
+    ((Attr)subNode[ 1]).setExpr(192);
   }
 }

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page of form BSA007 with attributes 198 to 207: six page attributes, the string field F1 at 204
- * and 205, and the date field F2 at 206 and 207.
+ * Page of form BSA007 with attributes 253 to 262: six page attributes, the string field F1 at 259
+ * and 260, and the date field F2 at 261 and 207.
  */
 public class Page__BSA007__sid4
 extends Page{
@@ -35,13 +35,13 @@ extends Page{
          String _name0, 
          int _num){
       
-      // The null name passed on is replaced below. The range 198 to 207 is set only on this path.
+      // The null name passed on is replaced below. The range 253 to 262 is set only on this path.
       this(_root, _parent, (String[])null, _num);
       
       name = new String[1];
       name[0] = _name0;
-      firstAttrNo = 198;
-      lastAttrNo = 207;
+      firstAttrNo = 253;
+      lastAttrNo = 262;
    }
    
    public Page__BSA007__sid4(Form _root, 
@@ -54,16 +54,16 @@ extends Page{
       
       subNode = new Section[8];
       
-      subNode[0] = new Attr(_root, this, "FirstAttrNo", 198, Type.typeInt, 1);
-      subNode[1] = new Attr(_root, this, "LastAttrNo", 199, Type.typeInt, 2);
-      subNode[2] = new Attr(_root, this, "PageIsVisible", 200, Type.typeBool);
-      subNode[3] = new Attr(_root, this, "PageIsFocused", 201, Type.typeBool);
-      subNode[4] = new Attr(_root, this, "CurrField", 202, Type.typeInt);
-      subNode[5] = new Attr(_root, this, "nr", 203, TypeUserDef.tPAGENO(), 4);
+      subNode[0] = new Attr(_root, this, "FirstAttrNo", 253, Type.typeInt, 1);
+      subNode[1] = new Attr(_root, this, "LastAttrNo", 254, Type.typeInt, 2);
+      subNode[2] = new Attr(_root, this, "PageIsVisible", 255, Type.typeBool);
+      subNode[3] = new Attr(_root, this, "PageIsFocused", 256, Type.typeBool);
+      subNode[4] = new Attr(_root, this, "CurrField", 257, Type.typeInt);
+      subNode[5] = new Attr(_root, this, "nr", 258, TypeUserDef.tPAGENO(), 4);
       subNode[6] = new Field__StandardString(_root, this, 
-         new String[]{"F1", "ORT", ""}, 204 );
+         new String[]{"F1", "ORT", ""}, 259 );
       subNode[7] = new Field__TodayDate(_root, this, 
-         new String[]{"F2", "DAT", ""}, 206 );
+         new String[]{"F2", "DAT", ""}, 261 );
       
 
    }
@@ -83,19 +83,19 @@ extends Page{
          subNode[i].buildRef();
       }
       
-      attr[198].setExpr(1);
-      attr[199].setExpr(2);
-      attr[200].setExpr(ValueNothing.valueNothing);
-      attr[201].setExpr(ValueNothing.valueNothing);
-      attr[202].setExpr(ValueNothing.valueNothing);
+      attr[253].setExpr(1);
+      attr[254].setExpr(2);
+      attr[255].setExpr(ValueNothing.valueNothing);
+      attr[256].setExpr(ValueNothing.valueNothing);
+      attr[257].setExpr(ValueNothing.valueNothing);
       // Page number 4, reported to attr[11].
-      attr[203].setExpr(4);
-      attr[203].setObserver(attr[11]);
+      attr[258].setExpr(4);
+      attr[258].setObserver(attr[11]);
       {
          {
             // F1's value starts as nothing. 73 and 72 are told of changes.
-            attr[205].setExpr(ValueNothing.valueNothing);
-            attr[205].setObserver(new AttrRef[]{
+            attr[260].setExpr(ValueNothing.valueNothing);
+            attr[260].setObserver(new AttrRef[]{
                attr[73], 
                attr[72], 
             });
@@ -104,26 +104,26 @@ extends Page{
          {
             // F2's value defaults to today. If it holds something DateOk rejects, Msg shows the
             // cached texts and the value is cleared. An empty value never triggers this.
-            attr[207].setExpr(new ExprToday());
+            attr[262].setExpr(new ExprToday());
             Expr lastLoc;
             lastLoc = new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
-                  new Expr[]{new VariableAttr(attr[207])}, Cache.c1.ta28)),
-               new ExprAnythingIn(new VariableAttr(attr[207])));
-            attr[207].setRestriction(new Restriction(lastLoc,
+                  new Expr[]{new VariableAttr(attr[262])}, Cache.c1.ta28)),
+               new ExprAnythingIn(new VariableAttr(attr[262])));
+            attr[262].setRestriction(new Restriction(lastLoc,
                new Expr[]{
                   new ExprExtFun("Msg", Type.typeBool,
                      new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16),
-                  new ActionAssign(attr[207], ValueNothing.valueNothing, false),
+                  new ActionAssign(attr[262], ValueNothing.valueNothing, false),
                }));
-            attr[207].setObserver(new AttrRef[]{
+            attr[262].setObserver(new AttrRef[]{
                attr[70], 
                attr[69], 
             });
          }
       }{
-         ((Attr)subNode[0]).setExpr(198); 
+         ((Attr)subNode[0]).setExpr(253); 
       }{
-         ((Attr)subNode[1]).setExpr(207); 
+         ((Attr)subNode[1]).setExpr(262); 
       }
    }
 

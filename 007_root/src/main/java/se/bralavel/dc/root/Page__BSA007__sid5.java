@@ -8,7 +8,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page with only the six page attributes 209 to 214 and no fields, so the last attribute is the
+ * Page with only the six page attributes 264 to 269 and no fields, so the last attribute is the
  * page number attribute 214.
  */
 public class Page__BSA007__sid5
@@ -30,8 +30,8 @@ extends Page{
       
       name = new String[1];
       name[0] = _name0;
-      firstAttrNo = 209;
-      lastAttrNo = 214;
+      firstAttrNo = 264;
+      lastAttrNo = 269;
    }
    
    public Page__BSA007__sid5(Form _root, 
@@ -44,12 +44,12 @@ extends Page{
       
       subNode = new Section[6];
       
-      subNode[0] = new Attr(_root, this, "FirstAttrNo", 209, Type.typeInt, 1);
-      subNode[1] = new Attr(_root, this, "LastAttrNo", 210, Type.typeInt, 2);
-      subNode[2] = new Attr(_root, this, "PageIsVisible", 211, Type.typeBool);
-      subNode[3] = new Attr(_root, this, "PageIsFocused", 212, Type.typeBool);
-      subNode[4] = new Attr(_root, this, "CurrField", 213, Type.typeInt);
-      subNode[5] = new Attr(_root, this, "nr", 214, TypeUserDef.tPAGENO(), 5);
+      subNode[0] = new Attr(_root, this, "FirstAttrNo", 264, Type.typeInt, 1);
+      subNode[1] = new Attr(_root, this, "LastAttrNo", 265, Type.typeInt, 2);
+      subNode[2] = new Attr(_root, this, "PageIsVisible", 266, Type.typeBool);
+      subNode[3] = new Attr(_root, this, "PageIsFocused", 267, Type.typeBool);
+      subNode[4] = new Attr(_root, this, "CurrField", 268, Type.typeInt);
+      subNode[5] = new Attr(_root, this, "nr", 269, TypeUserDef.tPAGENO(), 5);
       
 
    }
@@ -69,18 +69,18 @@ extends Page{
          subNode[i].buildRef();
       }
       
-      attr[209].setExpr(1);
-      attr[210].setExpr(2);
-      attr[211].setExpr(ValueNothing.valueNothing);
-      attr[212].setExpr(ValueNothing.valueNothing);
-      attr[213].setExpr(ValueNothing.valueNothing);
+      attr[264].setExpr(1);
+      attr[265].setExpr(2);
+      attr[266].setExpr(ValueNothing.valueNothing);
+      attr[267].setExpr(ValueNothing.valueNothing);
+      attr[268].setExpr(ValueNothing.valueNothing);
       // Page number 5, reported to attr[11].
-      attr[214].setExpr(5);
-      attr[214].setObserver(attr[11]);
+      attr[269].setExpr(5);
+      attr[269].setObserver(attr[11]);
       {
-         ((Attr)subNode[0]).setExpr(209); 
+         ((Attr)subNode[0]).setExpr(264); 
       }{
-         ((Attr)subNode[1]).setExpr(214); 
+         ((Attr)subNode[1]).setExpr(269); 
       }
    }
 
