@@ -75,9 +75,9 @@ public class Form__BIB005 extends Form{
 	public Form__BIB005(Form formRoot, Section parent, String [] name, int i) {
 		super(formRoot, parent, name, i);
 
-		// 272 slots because the highest index referenced in buildRef is attr[271].
-		node = new Section[272];
-		attr = new Attr[272];
+		// 363 slots because the highest index referenced in buildRef is attr[362].
+		node = new Section[363];
+		attr = new Attr[363];
 		node[i] = this;
 
 		// Called before subNode[0..3] below read requires, excludes, minInstances and
@@ -230,11 +230,11 @@ public class Form__BIB005 extends Form{
 		subNode[117] = new Attr(this, this, "TabCaption", 119, Cache.c1.t35);
 
 		// Each page gets an increasing attr index, and each page's own attributes carry indices
-		// above it. These indices (for example 126, 155, 178, 199, 271) are what QPages and the
+		// above it. These indices (for example 278, 317, 342, 199, 271) are what QPages and the
 		// export fields read in buildRef.
-		subNode[118] = new Page__BIB005__sid1(this, this, "sid1", 120);
-		subNode[119] = new Page__BIB005__sid2(this, this, "sid2", 149);
-		subNode[120] = new Page__BIB005__sid3(this, this, "sid3", 172);
+		subNode[118] = new Page__BIB005__sid1(this, this, "sid1", 272);
+		subNode[119] = new Page__BIB005__sid2(this, this, "sid2", 311);
+		subNode[120] = new Page__BIB005__sid3(this, this, "sid3", 336);
 		subNode[121] = new Page__BIB005__sid4(this, this, "sid4", 193);
 		subNode[122] = new Page__BIB005__sid5(this, this, "sid5", 265);
 
@@ -454,15 +454,15 @@ public class Form__BIB005 extends Form{
 																new ExprFun(FunUserDef.SeqNorm_141, new Expr [] {
 																		(new ExprAddList(
 																				new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-																						(new VariableAttr(attr[126]))
+																						(new VariableAttr(attr[278]))
 																				}),
 																				new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-																						(new VariableAttr(attr[155]))
+																						(new VariableAttr(attr[317]))
 																				}))
 																		)
 																}),
 																new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {
-																		(new VariableAttr(attr[178]))
+																		(new VariableAttr(attr[342]))
 																}))
 														)
 												}),
@@ -478,7 +478,7 @@ public class Form__BIB005 extends Form{
 				}));
 
 
-		// QPages concatenates, via SeqNorm_141, the SeqNorm_140 lists of attrs 126, 155, 178, 199
+		// QPages concatenates, via SeqNorm_141, the SeqNorm_140 lists of attrs 278, 317, 342, 199
 		// and 271 in that order. Pages therefore appear in sid1..sid5 order. Its dependents
 		// QLastPage, QCurrMult and QCurrPage must be recomputed whenever it changes.
 		attr[11].setObserver(new AttrRef[] {attr[113],attr[110],attr[109]});
@@ -530,124 +530,124 @@ public class Form__BIB005 extends Form{
 
 		//	Attribute "SÄTE"
 
-		attr[24].setExpr(new VariableAttr(attr[132]));
+		attr[24].setExpr(new VariableAttr(attr[284]));
 		//	Attribute "QExport_SÄTE"
 
-		attr[25].setExpr(new VariableAttr(attr[132]));
+		attr[25].setExpr(new VariableAttr(attr[284]));
 		//	Attribute "QExport_SÄTE_Data"
 
 		attr[26].setExpr(Cache.c1.s155);
 		//	Attribute "LOGO"
 
-		attr[27].setExpr(new VariableAttr(attr[130]));
+		attr[27].setExpr(new VariableAttr(attr[282]));
 		// Only LOGO has an observer among the export fields: a change in LOGO notifies attr 169,
 		// the source of AVSNAM.
 		attr[27].setObserver(attr[169]);
 
 		// The export copy reads attr 130 directly, not through LOGO, so the two are recomputed
 		// independently.
-		attr[28].setExpr(new VariableAttr(attr[130]));
+		attr[28].setExpr(new VariableAttr(attr[282]));
 		//	Attribute "QExport_LOGO_Data"
 
 		attr[29].setExpr(Cache.c1.s153);
 		//	Attribute "GS"
 
-		attr[30].setExpr(new VariableAttr(attr[148]));
+		attr[30].setExpr(new VariableAttr(attr[310]));
 		// The plain export copies read the page attribute directly. Only the fields listed as
 		// observers of QExportMult go through a QExport_ function.
-		attr[31].setExpr(new VariableAttr(attr[148]));
+		attr[31].setExpr(new VariableAttr(attr[310]));
 		//	Attribute "QExport_GS_Data"
 
 		attr[32].setExpr(Cache.c1.s155);
 		//	Attribute "PO"
 
-		attr[33].setExpr(new VariableAttr(attr[146]));
-		attr[34].setExpr(new VariableAttr(attr[146]));
+		attr[33].setExpr(new VariableAttr(attr[308]));
+		attr[34].setExpr(new VariableAttr(attr[308]));
 		//	Attribute "QExport_PO_Data"
 
 		attr[35].setExpr(Cache.c1.s155);
 		//	Attribute "BO"
 
-		attr[36].setExpr(new VariableAttr(attr[144]));
-		attr[37].setExpr(new VariableAttr(attr[144]));
+		attr[36].setExpr(new VariableAttr(attr[306]));
+		attr[37].setExpr(new VariableAttr(attr[306]));
 		//	Attribute "QExport_BO_Data"
 
 		attr[38].setExpr(Cache.c1.s155);
 		//	Attribute "PN"
 
-		attr[39].setExpr(new VariableAttr(attr[142]));
+		attr[39].setExpr(new VariableAttr(attr[304]));
 		// PN and its export copy are both typeSsn, while the _Data setting stays a string.
-		attr[40].setExpr(new VariableAttr(attr[142]));
+		attr[40].setExpr(new VariableAttr(attr[304]));
 		//	Attribute "QExport_PN_Data"
 
 		attr[41].setExpr(Cache.c1.s154);
 		//	Attribute "TX"
 
-		attr[42].setExpr(new VariableAttr(attr[140]));
-		attr[43].setExpr(new VariableAttr(attr[140]));
+		attr[42].setExpr(new VariableAttr(attr[302]));
+		attr[43].setExpr(new VariableAttr(attr[302]));
 		//	Attribute "QExport_TX_Data"
 
 		attr[44].setExpr(Cache.c1.s155);
 		//	Attribute "TN"
 
-		attr[45].setExpr(new VariableAttr(attr[138]));
-		attr[46].setExpr(new VariableAttr(attr[138]));
+		attr[45].setExpr(new VariableAttr(attr[300]));
+		attr[46].setExpr(new VariableAttr(attr[300]));
 		//	Attribute "QExport_TN_Data"
 
 		attr[47].setExpr(Cache.c1.s155);
 		//	Attribute "PS"
 
-		attr[48].setExpr(new VariableAttr(attr[128]));
-		attr[49].setExpr(new VariableAttr(attr[128]));
+		attr[48].setExpr(new VariableAttr(attr[280]));
+		attr[49].setExpr(new VariableAttr(attr[280]));
 		//	Attribute "QExport_PS_Data"
 
 		attr[50].setExpr(Cache.c1.s191);
 		//	Attribute "DAT"
 
-		attr[51].setExpr(new VariableAttr(attr[171]));
-		attr[52].setExpr(new VariableAttr(attr[171]));
+		attr[51].setExpr(new VariableAttr(attr[333]));
+		attr[52].setExpr(new VariableAttr(attr[333]));
 		//	Attribute "QExport_DAT_Data"
 
 		attr[53].setExpr(Cache.c1.s159);
 		//	Attribute "AVSNAM"
 
-		attr[54].setExpr(new VariableAttr(attr[169]));
-		attr[55].setExpr(new VariableAttr(attr[169]));
+		attr[54].setExpr(new VariableAttr(attr[331]));
+		attr[55].setExpr(new VariableAttr(attr[331]));
 		//	Attribute "QExport_AVSNAM_Data"
 
 		attr[56].setExpr(Cache.c1.s153);
 		//	Attribute "UNDNAM"
 
-		attr[57].setExpr(new VariableAttr(attr[167]));
-		attr[58].setExpr(new VariableAttr(attr[167]));
+		attr[57].setExpr(new VariableAttr(attr[329]));
+		attr[58].setExpr(new VariableAttr(attr[329]));
 		//	Attribute "QExport_UNDNAM_Data"
 
 		attr[59].setExpr(Cache.c1.s155);
 		//	Attribute "HAN"
 
-		attr[60].setExpr(new VariableAttr(attr[165]));
-		attr[61].setExpr(new VariableAttr(attr[165]));
+		attr[60].setExpr(new VariableAttr(attr[327]));
+		attr[61].setExpr(new VariableAttr(attr[327]));
 		//	Attribute "QExport_HAN_Data"
 
 		attr[62].setExpr(Cache.c1.s155);
 		//	Attribute "ADR1"
 
-		attr[63].setExpr(new VariableAttr(attr[182]));
-		attr[64].setExpr(new VariableAttr(attr[182]));
+		attr[63].setExpr(new VariableAttr(attr[346]));
+		attr[64].setExpr(new VariableAttr(attr[346]));
 		//	Attribute "QExport_ADR1_Data"
 
 		attr[65].setExpr(Cache.c1.s155);
 		//	Attribute "ADR3"
 
-		attr[66].setExpr(new VariableAttr(attr[190]));
-		attr[67].setExpr(new VariableAttr(attr[190]));
+		attr[66].setExpr(new VariableAttr(attr[360]));
+		attr[67].setExpr(new VariableAttr(attr[360]));
 		//	Attribute "QExport_ADR3_Data"
 
 		attr[68].setExpr(Cache.c1.s155);
 		//	Attribute "ADR2"
 
-		attr[69].setExpr(new VariableAttr(attr[184]));
-		attr[70].setExpr(new VariableAttr(attr[184]));
+		attr[69].setExpr(new VariableAttr(attr[348]));
+		attr[70].setExpr(new VariableAttr(attr[348]));
 		//	Attribute "QExport_ADR2_Data"
 
 		attr[71].setExpr(Cache.c1.s153);

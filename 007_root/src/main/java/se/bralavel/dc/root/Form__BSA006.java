@@ -63,9 +63,9 @@ public class Form__BSA006 extends Form
 	public Form__BSA006(Form form, Section section, String name[], int defaultIndex)
 	{
 		super(form, section, name, defaultIndex);
-		// One slot more than the highest number its pages use (144).
-		node = new Section[145];
-		attr = new Attr[145];
+		// One slot more than the highest number its pages use (153).
+		node = new Section[154];
+		attr = new Attr[154];
 		node[defaultIndex] = this;
 		initHeaderAttr();
 
@@ -135,7 +135,7 @@ public class Form__BSA006 extends Form
 		subNode[57] = new Attr(this, this, "TabCaption", 89, Cache.c1.t35);
 		subNode[58] = new Page__BSA006__sid3(this, this, "sid3", 90);
 		subNode[59] = new Page__BSA006__sid1(this, this, "sid1", 99);
-		subNode[60] = new Page__BSA006__sid4(this, this, "sid4", 101);
+		subNode[60] = new Page__BSA006__sid4(this, this, "sid4", 145);
 		subNode[61] = new Page__BSA006__sid2(this, this, "sid2", 120);
 
 		__FormDep = (Attr) subNode[4];
@@ -196,7 +196,7 @@ public class Form__BSA006 extends Form
 		attr[8].setExpr(0);
 		attr[9].setExpr(0);
 		attr[10].setExpr(0);
-		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[96])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[105])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[107])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[126])}))}));
+		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[96])}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[105])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[151])}))}), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] {new VariableAttr(attr[126])}))}));
 		attr[11].setObserver(new AttrRef[] {attr[83], attr[80], attr[79]});
 		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
@@ -229,8 +229,8 @@ public class Form__BSA006 extends Form
 		attr[39].setExpr(new VariableAttr(attr[144]));
 		attr[40].setExpr(new VariableAttr(attr[144]));
 		attr[41].setExpr(ValueString.valueString0);
-		attr[42].setExpr(new VariableAttr(attr[100]));
-		attr[43].setExpr(new VariableAttr(attr[100]));
+		attr[42].setExpr(new VariableAttr(attr[153]));
+		attr[43].setExpr(new VariableAttr(attr[153]));
 		attr[44].setExpr(ValueString.valueString0);
 		attr[45].setExpr(new VariableAttr(attr[98]));
 		attr[46].setExpr(new VariableAttr(attr[98]));

@@ -43,14 +43,14 @@ public Page__BAB623__sid1( Form formRoot , Section rootSection , String sectionN
 	// while name is still null.
 	this( formRoot , rootSection , ( String[] )null , sectionNr );
 	name = new String[] { sectionName };
-	// Only this constructor sets the range 151 to 202. The four-argument one leaves it as the
+	// Only this constructor sets the range 154 to 205. The four-argument one leaves it as the
 	// superclass set it.
-	firstAttrNo = 151;
-	lastAttrNo = 202;
+	firstAttrNo = 154;
+	lastAttrNo = 205;
 	}
 /**
- * The starting numbers leave gaps for the slots that buildRef fills. The date field at 157 is
- * followed by attr[158], and the radio field at 163 covers 164 to 172. Changing one starting
+ * The starting numbers leave gaps for the slots that buildRef fills. The date field at 160 is
+ * followed by attr[161], and the radio field at 166 covers 167 to 175. Changing one starting
  * number shifts every expression below.
  */
 public Page__BAB623__sid1( Form formRoot, Section rootSection, String[] name, int level) {
@@ -58,26 +58,26 @@ public Page__BAB623__sid1( Form formRoot, Section rootSection, String[] name, in
 	{
 	// The array size must equal the twenty entries assigned below.
 	subNode = new Section[20];
-	subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 151, Type.typeInt, 1);
-	subNode[1] = new Attr( formRoot, this, "LastAttrNo", 152, Type.typeInt, 2);
-	subNode[2] = new Attr( formRoot, this, "PageIsVisible", 153, Type.typeBool);
-	subNode[3] = new Attr( formRoot, this, "PageIsFocused", 154, Type.typeBool);
-	subNode[4] = new Attr( formRoot, this, "CurrField", 155, Type.typeInt);
-	subNode[5] = new Attr( formRoot, this, "nr", 156, TypeUserDef.tPAGENO(), 1);
-	subNode[6] = new Field__StandardDate( formRoot, this, new String[] { "F1", "BSDAT", "" }, 157);
-	subNode[7] = new Field__StandardString( formRoot, this, new String[] { "F10", "BSGAD", "" }, 159);
-	subNode[8] = new Field__PostnummerString( formRoot, this, new String[] { "F11", "BSPOST", "" }, 161);
-	subNode[9] = new Field__RadioBooleanN( formRoot, this, new String[] { "F12", "ZFULLM1", "" }, 163, (int)0);
-	subNode[10] = new Field__RadioBooleanN( formRoot, this, new String[] { "F13", "ZFULLM2", "" }, 173, (int)0);
-	subNode[11] = new Field__StandardString( formRoot, this, new String[] { "F14", "FULLM", "" }, 183, (int)0);
-	subNode[12] = new Field__StandardString( formRoot, this, new String[] { "F2", "BSTID", "" }, 186);
-	subNode[13] = new Field__StandardString( formRoot, this, new String[] { "F3", "BSPLATS", "" }, 188);
-	subNode[14] = new Field__StandardBoolean( formRoot, this, new String[] { "F4", "ZNÄRV", "" }, 190);
-	subNode[15] = new Field__StandardString( formRoot, this, new String[] { "F5", "BSPAD", "" }, 192);
-	subNode[16] = new Field__StandardString( formRoot, this, new String[] { "F6", "FI", "" }, 194);
-	subNode[17] = new Field__StandardSSN( formRoot, this, new String[] { "F7", "ON", "" }, 196);
-	subNode[18] = new Field__StandardString( formRoot, this, new String[] { "F8", "AKTNÄR", "" }, 198, (int)0);
-	subNode[19] = new Field__StandardBoolean( formRoot, this, new String[] { "F9", "ZFULL", "" }, 201);
+	subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 154, Type.typeInt, 1);
+	subNode[1] = new Attr( formRoot, this, "LastAttrNo", 155, Type.typeInt, 2);
+	subNode[2] = new Attr( formRoot, this, "PageIsVisible", 156, Type.typeBool);
+	subNode[3] = new Attr( formRoot, this, "PageIsFocused", 157, Type.typeBool);
+	subNode[4] = new Attr( formRoot, this, "CurrField", 158, Type.typeInt);
+	subNode[5] = new Attr( formRoot, this, "nr", 159, TypeUserDef.tPAGENO(), 1);
+	subNode[6] = new Field__StandardDate( formRoot, this, new String[] { "F1", "BSDAT", "" }, 160);
+	subNode[7] = new Field__StandardString( formRoot, this, new String[] { "F10", "BSGAD", "" }, 162);
+	subNode[8] = new Field__PostnummerString( formRoot, this, new String[] { "F11", "BSPOST", "" }, 164);
+	subNode[9] = new Field__RadioBooleanN( formRoot, this, new String[] { "F12", "ZFULLM1", "" }, 166, (int)0);
+	subNode[10] = new Field__RadioBooleanN( formRoot, this, new String[] { "F13", "ZFULLM2", "" }, 176, (int)0);
+	subNode[11] = new Field__StandardString( formRoot, this, new String[] { "F14", "FULLM", "" }, 186, (int)0);
+	subNode[12] = new Field__StandardString( formRoot, this, new String[] { "F2", "BSTID", "" }, 189);
+	subNode[13] = new Field__StandardString( formRoot, this, new String[] { "F3", "BSPLATS", "" }, 191);
+	subNode[14] = new Field__StandardBoolean( formRoot, this, new String[] { "F4", "ZNÄRV", "" }, 193);
+	subNode[15] = new Field__StandardString( formRoot, this, new String[] { "F5", "BSPAD", "" }, 195);
+	subNode[16] = new Field__StandardString( formRoot, this, new String[] { "F6", "FI", "" }, 197);
+	subNode[17] = new Field__StandardSSN( formRoot, this, new String[] { "F7", "ON", "" }, 199);
+	subNode[18] = new Field__StandardString( formRoot, this, new String[] { "F8", "AKTNÄR", "" }, 201, (int)0);
+	subNode[19] = new Field__StandardBoolean( formRoot, this, new String[] { "F9", "ZFULL", "" }, 204);
 	}
 	}
 /**
@@ -93,19 +93,19 @@ public final void buildRef() {
 	for( i = 0; i < subNode.length; i++ )
 		subNode[i].buildRef();
 	///// Attributes /////
-	attr[151].setExpr( 1 ); //system attribute
-	attr[152].setExpr( 2 ); //system attribute
-	attr[153].setExpr( ValueNothing.valueNothing ); //system attribute
-	attr[154].setExpr( ValueNothing.valueNothing ); //system attribute
-	attr[155].setExpr( ValueNothing.valueNothing ); //system attribute
-	//	No: 156
-	attr[156].setExpr( 1 ); // system attribute
+	attr[154].setExpr( 1 ); //system attribute
+	attr[155].setExpr( 2 ); //system attribute
+	attr[156].setExpr( ValueNothing.valueNothing ); //system attribute
+	attr[157].setExpr( ValueNothing.valueNothing ); //system attribute
+	attr[158].setExpr( ValueNothing.valueNothing ); //system attribute
+	//	No: 159
+	attr[159].setExpr( 1 ); // system attribute
 	// Compute Observers
-	attr[156].setObserver( attr[11] );
+	attr[159].setObserver( attr[11] );
 	// If attr[21] holds, the value is taken from the first of 106, 107, 108 and 109 whose slot-10
 	// reference holds anything. Otherwise, or when none of them does, it is nothing. 106 reads
 	// slot 294 and the others read 323.
-	attr[158].setExpr(
+	attr[161].setExpr(
 		new ExprIf(
 			new VariableAttr( attr[21] ),
 			new ExprIf(
@@ -132,23 +132,23 @@ public final void buildRef() {
 					ValueNothing.valueNothing ) );
 	// A date that is present but fails DateOk first shows the message and is then cleared to
 	// nothing. Both steps run in the order listed.
-	attr[158].setRestriction( new Restriction(
+	attr[161].setRestriction( new Restriction(
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun( "DateOk", Type.typeBool,
-						new Expr[] { new VariableAttr( attr[158] ) }, Cache.c1.ta28) ),
+						new Expr[] { new VariableAttr( attr[161] ) }, Cache.c1.ta28) ),
 				new ExprAnythingIn(
-					new VariableAttr( attr[158] ) ) ),
+					new VariableAttr( attr[161] ) ) ),
 			new Expr[] {
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16),
-				new ActionAssign( attr[158], ValueNothing.valueNothing, false )
+				new ActionAssign( attr[161], ValueNothing.valueNothing, false )
 				} ) );
 	// Compute Observers
-	attr[158].setObserver( new AttrRef[] { attr[64], attr[63] } );
+	attr[161].setObserver( new AttrRef[] { attr[64], attr[63] } );
 	// The four parts are joined in the order 106, 107, 108, 109, each picked by attr[16]. The same
-	// pattern is used for 162, 187, 189, 193 and 195 with other slots.
-	attr[160].setExpr(
+	// pattern is used for 165, 190, 192, 196 and 198 with other slots.
+	attr[163].setExpr(
 		new ExprAddString(
 			new ExprAddString(
 				new ExprAddString(
@@ -157,8 +157,8 @@ public final void buildRef() {
 				new VariableAttr( new AttrRefWithIndex( 108, 313, 7, new VariableAttr( attr[16] ) ) ) ),
 			new VariableAttr( new AttrRefWithIndex( 109, 313, 7, new VariableAttr( attr[16] ) ) ) ) );
 	// Compute Observers
-	attr[160].setObserver( new AttrRef[] { attr[49], attr[48] } );
-	attr[162].setExpr(
+	attr[163].setObserver( new AttrRef[] { attr[49], attr[48] } );
+	attr[165].setExpr(
 		new ExprAddString(
 			new ExprAddString(
 				new ExprAddString(
@@ -170,213 +170,213 @@ public final void buildRef() {
 	// the first three and the last two. For example, "12345" becomes "123" + s10 + "45".
 	// Substrings are read as (start, length) from position 1, so (1,3) and (4,2) together cover
 	// all five characters.
-	attr[162].setRestriction( new Restriction(
+	attr[165].setRestriction( new Restriction(
 			new ExprAndBool(
 				new ExprEqqInt(
 					new ExprStringLength(
-						new VariableAttr( attr[162] ) ),
+						new VariableAttr( attr[165] ) ),
 					ValueInt.valueInt5 ),
 				new ExprNeqString(
 					new ExprSubstring(
-						new VariableAttr( attr[162] ),
+						new VariableAttr( attr[165] ),
 						ValueInt.valueInt4, ValueInt.valueInt1 ),
 					Cache.c1.s10 ) ),
 			new Expr[] {
-				new ActionAssign( attr[162],
+				new ActionAssign( attr[165],
 					new ExprAddString(
 						new ExprAddString(
 							new ExprSubstring(
-								new VariableAttr( attr[162] ),
+								new VariableAttr( attr[165] ),
 								ValueInt.valueInt1, ValueInt.valueInt3 ),
 							Cache.c1.s10 ),
 						new ExprSubstring(
-							new VariableAttr( attr[162] ),
+							new VariableAttr( attr[165] ),
 							ValueInt.valueInt4, ValueInt.valueInt2 ) ),
 				false )
 				} ) );
 	// Compute Observers
-	attr[162].setObserver( new AttrRef[] { attr[46], attr[45] } );
-	// This follows the shared value attr[202], as attr[174] does.
-	attr[164].setExpr( new VariableAttr( attr[202] ) );
+	attr[165].setObserver( new AttrRef[] { attr[46], attr[45] } );
+	// This follows the shared value attr[205], as attr[177] does.
+	attr[167].setExpr( new VariableAttr( attr[205] ) );
 	// Each observer list names the attributes here whose expressions read this one. For example,
-	// attr[166], attr[171] and attr[172] all read attr[165]. When an expression gains or drops a
+	// attr[169], attr[174] and attr[175] all read attr[168]. When an expression gains or drops a
 	// reference, update the list on the attribute it reads.
-	attr[165].setExpr( 0 );
+	attr[168].setExpr( 0 );
 	// Compute Observers
-	attr[165].setObserver( new AttrRef[] { attr[172], attr[171], attr[168], attr[166] } );
-	attr[166].setExpr( new VariableAttr( attr[165] ) );
-	// When attr[166] is locked, attr[165] is set from "not locked attr[165]", attr[166] and
-	// attr[167]. After that, attr[166] is reset to 0, so this second step has to stay last.
-	attr[166].setRestriction( new Restriction(
+	attr[168].setObserver( new AttrRef[] { attr[175], attr[174], attr[171], attr[169] } );
+	attr[169].setExpr( new VariableAttr( attr[168] ) );
+	// When attr[169] is locked, attr[168] is set from "not locked attr[168]", attr[169] and
+	// attr[170]. After that, attr[169] is reset to 0, so this second step has to stay last.
+	attr[169].setRestriction( new Restriction(
 			new ExprIsLocked(
-				new VariableAttr( attr[166] ) ),
+				new VariableAttr( attr[169] ) ),
 			new Expr[] {
-				new ActionAssign( attr[165],
+				new ActionAssign( attr[168],
 					new ExprOrBool(
 						new ExprNot(
 							new ExprIsLocked(
-								new VariableAttr( attr[165] ) ) ),
+								new VariableAttr( attr[168] ) ) ),
 						new ExprOrBool(
-							new VariableAttr( attr[166] ),
+							new VariableAttr( attr[169] ),
 							new ExprOrBool(
-								new VariableAttr( attr[167] ),
+								new VariableAttr( attr[170] ),
 								ValueInt.New( 0 ) ) ) ),
 					false ),
-				new ActionAssign( attr[166], ValueInt.New( 0 ), true )
+				new ActionAssign( attr[169], ValueInt.New( 0 ), true )
 				} ) );
 	// Compute Observers
-	attr[166].setObserver( new AttrRef[] { attr[171], attr[31], attr[30] } );
-	// This radio group reads the other group's state through attr[181], the tuple (attr[176],
-	// locked attr[175]). attr[167] depends on its first part and attr[168] on its second. The
-	// group starting at 173 reads this one back through attr[171], so both groups must change
+	attr[169].setObserver( new AttrRef[] { attr[174], attr[31], attr[30] } );
+	// This radio group reads the other group's state through attr[184], the tuple (attr[179],
+	// locked attr[178]). attr[170] depends on its first part and attr[171] on its second. The
+	// group starting at 176 reads this one back through attr[174], so both groups must change
 	// together.
-	attr[167].setExpr(
+	attr[170].setExpr(
 		new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprFirst(
 						new VariableLocal( 0 ) ), ValueInt.New( 1 ),
 					new ExprList(
-						new Expr[] { new VariableAttr( attr[181] ) } ), false ) ) ) );
+						new Expr[] { new VariableAttr( attr[184] ) } ), false ) ) ) );
 	// Compute Observers
-	attr[167].setObserver( new AttrRef[] { attr[172], attr[169] } );
-	attr[168].setExpr(
+	attr[170].setObserver( new AttrRef[] { attr[175], attr[172] } );
+	attr[171].setExpr(
 		new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprSecond(
 						new VariableLocal( 0 ) ), ValueInt.New( 1 ),
 					new ExprList(
-						new Expr[] { new VariableAttr( attr[181] ) } ), false ) ) ) );
-	// If the other group is locked and attr[165] is not, attr[165] is set to 0.
-	attr[168].setRestriction( new Restriction(
+						new Expr[] { new VariableAttr( attr[184] ) } ), false ) ) ) );
+	// If the other group is locked and attr[168] is not, attr[168] is set to 0.
+	attr[171].setRestriction( new Restriction(
 			new ExprAndBool(
-				new VariableAttr( attr[168] ),
+				new VariableAttr( attr[171] ),
 				new ExprNot(
 					new ExprIsLocked(
-						new VariableAttr( attr[165] ) ) ) ),
+						new VariableAttr( attr[168] ) ) ) ),
 			new Expr[] {
-				new ActionAssign( attr[165], ValueInt.New( 0 ), false )
+				new ActionAssign( attr[168], ValueInt.New( 0 ), false )
 				} ) );
-	attr[169].setExpr( new VariableAttr( attr[167] ) );
+	attr[172].setExpr( new VariableAttr( attr[170] ) );
 	// Compute Observers
-	attr[169].setObserver( attr[170] );
-	attr[170].setExpr( new VariableAttr( attr[169] ) );
-	// When attr[170] holds, a locked attr[165] is set to 0. Otherwise the shared action list ea17
-	// runs, the same one attr[180] uses.
-	attr[170].setRestriction( new Restriction(
-			new VariableAttr( attr[170] ),
+	attr[172].setObserver( attr[173] );
+	attr[173].setExpr( new VariableAttr( attr[172] ) );
+	// When attr[173] holds, a locked attr[168] is set to 0. Otherwise the shared action list ea17
+	// runs, the same one attr[183] uses.
+	attr[173].setRestriction( new Restriction(
+			new VariableAttr( attr[173] ),
 			new Expr[] {
 				new ExprIf(
 					new ExprIsLocked(
-						new VariableAttr( attr[165] ) ),
+						new VariableAttr( attr[168] ) ),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign( attr[165], ValueInt.New( 0 ), false )
+							new ActionAssign( attr[168], ValueInt.New( 0 ), false )
 							} ), 
 					new ActionList( Cache.c1.ea17 ) )
 				} ) );
-	// This pairs attr[166] with whether attr[165] is locked, and it is the tuple the other group
+	// This pairs attr[169] with whether attr[168] is locked, and it is the tuple the other group
 	// reads.
-	attr[171].setExpr(
+	attr[174].setExpr(
 		new ExprTuple(
 			new Expr[] {
-				new VariableAttr( attr[166] ),
-				new ExprIsLocked( new VariableAttr( attr[165] ) )
+				new VariableAttr( attr[169] ),
+				new ExprIsLocked( new VariableAttr( attr[168] ) )
 				} ) );
 	// Compute Observers
-	attr[171].setObserver( new AttrRef[] { attr[178], attr[177] } );
-	// This is true when either attr[165] or attr[167] is locked.
-	attr[172].setExpr(
+	attr[174].setObserver( new AttrRef[] { attr[181], attr[180] } );
+	// This is true when either attr[168] or attr[170] is locked.
+	attr[175].setExpr(
 		new ExprOrBool(
-			new ExprIsLocked( new VariableAttr( attr[165] ) ),
-			new ExprIsLocked( new VariableAttr( attr[167] ) ) ) );
-	attr[174].setExpr( new VariableAttr( attr[202] ) );
-	// The second radio group repeats the layout of 165 to 172, shifted by ten, and points its
-	// cross-links at attr[171].
-	attr[175].setExpr( 0 );
+			new ExprIsLocked( new VariableAttr( attr[168] ) ),
+			new ExprIsLocked( new VariableAttr( attr[170] ) ) ) );
+	attr[177].setExpr( new VariableAttr( attr[205] ) );
+	// The second radio group repeats the layout of 168 to 175, shifted by ten, and points its
+	// cross-links at attr[174].
+	attr[178].setExpr( 0 );
 	// Compute Observers
-	attr[175].setObserver( new AttrRef[] { attr[182], attr[178], attr[181], attr[176] } );
-	attr[176].setExpr( new VariableAttr( attr[175] ) );
-	attr[176].setRestriction( new Restriction(
+	attr[178].setObserver( new AttrRef[] { attr[185], attr[181], attr[184], attr[179] } );
+	attr[179].setExpr( new VariableAttr( attr[178] ) );
+	attr[179].setRestriction( new Restriction(
 			new ExprIsLocked(
-				new VariableAttr( attr[176] ) ),
+				new VariableAttr( attr[179] ) ),
 			new Expr[] {
-				new ActionAssign( attr[175],
+				new ActionAssign( attr[178],
 					new ExprOrBool(
 						new ExprNot(
 							new ExprIsLocked(
-								new VariableAttr( attr[175] ) ) ),
+								new VariableAttr( attr[178] ) ) ),
 						new ExprOrBool(
-							new VariableAttr( attr[176] ),
+							new VariableAttr( attr[179] ),
 							new ExprOrBool(
-								new VariableAttr( attr[177] ),
+								new VariableAttr( attr[180] ),
 								ValueInt.New( 0 ) ) ) ),
 					false ),
-				new ActionAssign( attr[176], ValueInt.New( 0 ), true )
+				new ActionAssign( attr[179], ValueInt.New( 0 ), true )
 				} ) );
 	// Compute Observers
-	attr[176].setObserver( new AttrRef[] { attr[185], attr[181], attr[28], attr[27] } );
-	attr[177].setExpr(
+	attr[179].setObserver( new AttrRef[] { attr[188], attr[184], attr[28], attr[27] } );
+	attr[180].setExpr(
 		new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprFirst(
 						new VariableLocal( 0 ) ), ValueInt.New( 1 ),
 					new ExprList(
-						new Expr[] { new VariableAttr( attr[171] ) } ), false ) ) ) );
+						new Expr[] { new VariableAttr( attr[174] ) } ), false ) ) ) );
 	// Compute Observers
-	attr[177].setObserver( new AttrRef[] { attr[182], attr[179] } );
-	attr[178].setExpr(
+	attr[180].setObserver( new AttrRef[] { attr[185], attr[182] } );
+	attr[181].setExpr(
 		new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprSecond(
 						new VariableLocal( 0 ) ), ValueInt.New( 1 ),
 					new ExprList(
-						new Expr[] { new VariableAttr( attr[171] ) } ), false ) ) ) );
-	attr[178].setRestriction( new Restriction(
+						new Expr[] { new VariableAttr( attr[174] ) } ), false ) ) ) );
+	attr[181].setRestriction( new Restriction(
 			new ExprAndBool(
-				new VariableAttr( attr[178] ),
+				new VariableAttr( attr[181] ),
 				new ExprNot(
 					new ExprIsLocked(
-						new VariableAttr( attr[175] ) ) ) ),
+						new VariableAttr( attr[178] ) ) ) ),
 			new Expr[] {
-				new ActionAssign( attr[175], ValueInt.New( 0 ), false )
+				new ActionAssign( attr[178], ValueInt.New( 0 ), false )
 				} ) );
-	attr[179].setExpr( new VariableAttr( attr[177] ) );
+	attr[182].setExpr( new VariableAttr( attr[180] ) );
 	// Compute Observers
-	attr[179].setObserver( attr[180] );
-	attr[180].setExpr( new VariableAttr( attr[179] ) );
-	attr[180].setRestriction( new Restriction(
-			new VariableAttr( attr[180] ),
+	attr[182].setObserver( attr[183] );
+	attr[183].setExpr( new VariableAttr( attr[182] ) );
+	attr[183].setRestriction( new Restriction(
+			new VariableAttr( attr[183] ),
 			new Expr[] {
 				new ExprIf(
 					new ExprIsLocked(
-						new VariableAttr( attr[175] ) ),
+						new VariableAttr( attr[178] ) ),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign( attr[175], ValueInt.New( 0 ), false )
+							new ActionAssign( attr[178], ValueInt.New( 0 ), false )
 							} ), 
 					new ActionList( Cache.c1.ea17 ) )
 				} ) );
-	attr[181].setExpr(
+	attr[184].setExpr(
 		new ExprTuple(
 			new Expr[] {
-				new VariableAttr( attr[176] ),
-				new ExprIsLocked( new VariableAttr( attr[175] ) )
+				new VariableAttr( attr[179] ),
+				new ExprIsLocked( new VariableAttr( attr[178] ) )
 				} ) );
 	// Compute Observers
-	attr[181].setObserver( new AttrRef[] { attr[168], attr[167] } );
-	attr[182].setExpr(
+	attr[184].setObserver( new AttrRef[] { attr[171], attr[170] } );
+	attr[185].setExpr(
 		new ExprOrBool(
-			new ExprIsLocked( new VariableAttr( attr[175] ) ),
-			new ExprIsLocked( new VariableAttr( attr[177] ) ) ) );
-	attr[184].setExpr( ValueNothing.valueNothing );
+			new ExprIsLocked( new VariableAttr( attr[178] ) ),
+			new ExprIsLocked( new VariableAttr( attr[180] ) ) ) );
+	attr[187].setExpr( ValueNothing.valueNothing );
 	// Compute Observers
-	attr[184].setObserver( new AttrRef[] { attr[25], attr[24] } );
-	attr[185].setExpr( new VariableAttr( attr[176] ) );
-	attr[187].setExpr(
+	attr[187].setObserver( new AttrRef[] { attr[25], attr[24] } );
+	attr[188].setExpr( new VariableAttr( attr[179] ) );
+	attr[190].setExpr(
 		new ExprAddString(
 			new ExprAddString(
 				new ExprAddString(
@@ -385,8 +385,8 @@ public final void buildRef() {
 				new VariableAttr( new AttrRefWithIndex( 108, 304, 7, new VariableAttr( attr[16] ) ) ) ),
 			new VariableAttr( new AttrRefWithIndex( 109, 304, 7, new VariableAttr( attr[16] ) ) ) ) );
 	// Compute Observers
-	attr[187].setObserver( new AttrRef[] { attr[61], attr[60] } );
-	attr[189].setExpr(
+	attr[190].setObserver( new AttrRef[] { attr[61], attr[60] } );
+	attr[192].setExpr(
 		new ExprAddString(
 			new ExprAddString(
 				new ExprAddString(
@@ -395,11 +395,11 @@ public final void buildRef() {
 				new VariableAttr( new AttrRefWithIndex( 108, 314, 7, new VariableAttr( attr[16] ) ) ) ),
 			new VariableAttr( new AttrRefWithIndex( 109, 314, 7, new VariableAttr( attr[16] ) ) ) ) );
 	// Compute Observers
-	attr[189].setObserver( new AttrRef[] { attr[43], attr[42] } );
-	attr[191].setExpr( 0 );
+	attr[192].setObserver( new AttrRef[] { attr[43], attr[42] } );
+	attr[194].setExpr( 0 );
 	// Compute Observers
-	attr[191].setObserver( new AttrRef[] { attr[200], attr[40], attr[39] } );
-	attr[193].setExpr(
+	attr[194].setObserver( new AttrRef[] { attr[203], attr[40], attr[39] } );
+	attr[196].setExpr(
 		new ExprAddString(
 			new ExprAddString(
 				new ExprAddString(
@@ -408,8 +408,8 @@ public final void buildRef() {
 				new VariableAttr( new AttrRefWithIndex( 108, 307, 7, new VariableAttr( attr[16] ) ) ) ),
 			new VariableAttr( new AttrRefWithIndex( 109, 307, 7, new VariableAttr( attr[16] ) ) ) ) );
 	// Compute Observers
-	attr[193].setObserver( new AttrRef[] { attr[58], attr[57] } );
-	attr[195].setExpr(
+	attr[196].setObserver( new AttrRef[] { attr[58], attr[57] } );
+	attr[198].setExpr(
 		new ExprAddString(
 			new ExprAddString(
 				new ExprAddString(
@@ -418,8 +418,8 @@ public final void buildRef() {
 				new VariableAttr( new AttrRefWithIndex( 108, 52, 7, new VariableAttr( attr[16] ) ) ) ),
 			new VariableAttr( new AttrRefWithIndex( 109, 52, 7, new VariableAttr( attr[16] ) ) ) ) );
 	// Compute Observers
-	attr[195].setObserver( new AttrRef[] { attr[52], attr[51] } );
-	attr[197].setExpr(
+	attr[198].setObserver( new AttrRef[] { attr[52], attr[51] } );
+	attr[200].setExpr(
 		new ExprIf(
 			new VariableAttr( attr[21] ),
 			new ExprIf(
@@ -444,29 +444,29 @@ public final void buildRef() {
 								) 
 							), 
 					ValueNothing.valueNothing ) );
-	// A locked value that fails PnrOk only shows the message. Unlike attr[158], the value is kept.
-	attr[197].setRestriction( new Restriction(
+	// A locked value that fails PnrOk only shows the message. Unlike attr[161], the value is kept.
+	attr[200].setRestriction( new Restriction(
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun( "PnrOk", Type.typeBool,
-						new Expr[] { new VariableAttr( attr[197] ) }, Cache.c1.ta12) ),
+						new Expr[] { new VariableAttr( attr[200] ) }, Cache.c1.ta12) ),
 				new ExprIsLocked(
-					new VariableAttr( attr[197] ) ) ),
+					new VariableAttr( attr[200] ) ) ),
 			new Expr[] {
 				new ExprExtFun( "Msg", Type.typeBool,
 					new Expr[] { Cache.c1.s13, Cache.c1.s14, Cache.c1.s15 }, Cache.c1.ta16)
 				} ) );
 	// Compute Observers
-	attr[197].setObserver( new AttrRef[] { attr[55], attr[54] } );
-	attr[199].setExpr( ValueNothing.valueNothing );
+	attr[200].setObserver( new AttrRef[] { attr[55], attr[54] } );
+	attr[202].setExpr( ValueNothing.valueNothing );
 	// Compute Observers
-	attr[199].setObserver( new AttrRef[] { attr[37], attr[36] } );
-	attr[200].setExpr( new VariableAttr( attr[191] ) );
-	// attr[164] and attr[174] both copy this value, so it is listed as their observer.
-	attr[202].setExpr( 0 );
+	attr[202].setObserver( new AttrRef[] { attr[37], attr[36] } );
+	attr[203].setExpr( new VariableAttr( attr[194] ) );
+	// attr[167] and attr[177] both copy this value, so it is listed as their observer.
+	attr[205].setExpr( 0 );
 	// Compute Observers
-	attr[202].setObserver( new AttrRef[] { attr[174], attr[164], attr[34], attr[33] } );
-	((Attr)subNode[0]).setExpr( 151 ); //system attribute
-	((Attr)subNode[1]).setExpr( 202 ); //system attribute
+	attr[205].setObserver( new AttrRef[] { attr[177], attr[167], attr[34], attr[33] } );
+	((Attr)subNode[0]).setExpr( 154 ); //system attribute
+	((Attr)subNode[1]).setExpr( 205 ); //system attribute
 	}
 }

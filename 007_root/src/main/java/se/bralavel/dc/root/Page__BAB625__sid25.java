@@ -34,7 +34,7 @@ public class Page__BAB625__sid25 extends Page {
 
 	/**
 	 * Delegates with a null name array, then wraps sectionName in a one-element array. Only this
-	 * constructor sets the attribute range 2239 to 1644.
+	 * constructor sets the attribute range 2239 to 2278.
 	 */
 	public Page__BAB625__sid25(Form form, Section parent, String sectionName,
 			int sectionNo) {
@@ -63,7 +63,7 @@ public class Page__BAB625__sid25 extends Page {
 		subNode[5] = new Attr(form, this, "nr", 2244,
 				TypeUserDef.tPAGENO(), 25);
 		// The numbers run without gaps: 2245-2246 here, then 2247-2251, 2252-2256, 2257-2261 and
-		// 2262-1632.
+		// 2262-2266.
 		subNode[6] = new Field__StandardAmount(form, this,
 				Cache.c1.f99, 2245);
 		subNode[7] = new Field__StringLoop(form, this,
@@ -83,7 +83,7 @@ public class Page__BAB625__sid25 extends Page {
 	}
 
 	/**
-	 * Wires expressions, restrictions and observers for attributes 2239 to 1644. The flag keeps
+	 * Wires expressions, restrictions and observers for attributes 2239 to 2278. The flag keeps
 	 * super.buildRef from running twice, and child nodes build their references before this page
 	 * sets its own.
 	 */
@@ -116,7 +116,7 @@ public class Page__BAB625__sid25 extends Page {
 		// When 2248 is locked, its value is written back into list 2249 at position 2251, then
 		// 2248 is reset to 0. The list is rebuilt over 1 to max(length, position), so it grows to
 		// reach the position. For example, with length 3 and position 5, entries 1-3 keep their
-		// values, entry 4 is made defined and entry 5 takes the value of 1614. The assignment to
+		// values, entry 4 is made defined and entry 5 takes the value of 2248. The assignment to
 		// 2249 must stay first, since it reads 2248 before the reset.
 		attr[2248].setRestriction(new Restriction(
 					new ExprIsLocked(
@@ -182,7 +182,7 @@ public class Page__BAB625__sid25 extends Page {
 					new ExprSelect(
 						new VariableAttr(attr[2256]), 	/* 2256 */
 						new VariableAttr(attr[2254]))));	/* 2254 */
-		// Same write-back as for 2248, into list 2254 at position 1622. The list assignment must
+		// Same write-back as for 2248, into list 2254 at position 2256. The list assignment must
 		// come before the reset to 0.
 		attr[2253].setRestriction(new Restriction(
 					new ExprIsLocked(
@@ -241,7 +241,7 @@ public class Page__BAB625__sid25 extends Page {
 					new ExprSelect(
 						new VariableAttr(attr[2261]), 	/* 2261 */
 						new VariableAttr(attr[2259]))));	/* 2259 */
-		// Same write-back as for 2248, into list 2259 at position 1627. The list assignment must
+		// Same write-back as for 2248, into list 2259 at position 2261. The list assignment must
 		// come before the reset to 0.
 		attr[2258].setRestriction(new Restriction(
 					new ExprIsLocked(
@@ -300,7 +300,7 @@ public class Page__BAB625__sid25 extends Page {
 					new ExprSelect(
 						new VariableAttr(attr[2266]), 	/* 2266 */
 						new VariableAttr(attr[2264]))));	/* 2264 */
-		// Same write-back as for 2248, into list 2264 at position 1632. The list assignment must
+		// Same write-back as for 2248, into list 2264 at position 2266. The list assignment must
 		// come before the reset to 0.
 		attr[2263].setRestriction(new Restriction(
 					new ExprIsLocked(
@@ -369,7 +369,7 @@ public class Page__BAB625__sid25 extends Page {
 					new ExprSelect(
 						new VariableAttr(attr[2272]), 	/* 2272 */
 						new VariableAttr(attr[2270]))));	/* 2270 */
-		// Same write-back as for 2248, into list 2270 at position 1638. The list assignment must
+		// Same write-back as for 2248, into list 2270 at position 2272. The list assignment must
 		// come before the reset to 0.
 		attr[2268].setRestriction(new Restriction(
 					new ExprIsLocked(
@@ -398,7 +398,7 @@ public class Page__BAB625__sid25 extends Page {
 						new ActionAssign(attr[2268],	/* 2268 */
 							ValueInt.New(0),
 							true)}));
-		// The sixth number of this field holds a copy of the F5 value at 1629.
+		// The sixth number of this field holds a copy of the F5 value at 2263.
 		attr[2269].setExpr(
 					new VariableAttr(attr[2263]));	/* 2263 */
 		attr[2270].setExpr(new ExprAddList(
@@ -431,7 +431,7 @@ public class Page__BAB625__sid25 extends Page {
 					new ExprSelect(
 						new VariableAttr(attr[2278]), 	/* 2278 */
 						new VariableAttr(attr[2276]))));	/* 2276 */
-		// Same write-back as for 2248, into list 2276 at position 1644. The list assignment must
+		// Same write-back as for 2248, into list 2276 at position 2278. The list assignment must
 		// come before the reset to 0.
 		attr[2274].setRestriction(new Restriction(
 					new ExprIsLocked(
@@ -460,7 +460,7 @@ public class Page__BAB625__sid25 extends Page {
 						new ActionAssign(attr[2274],	/* 2274 */
 							ValueInt.New(0),
 							true)}));
-		// The sixth number of this field holds a copy of the F5 value at 1629.
+		// The sixth number of this field holds a copy of the F5 value at 2263.
 		attr[2275].setExpr(
 					new VariableAttr(attr[2263]));	/* 2263 */
 		attr[2276].setExpr(new ExprAddList(

@@ -66,7 +66,7 @@ public class Page__BAB625__sid26 extends Page
 		subNode[4] = new  Attr(formRoot, this, "CurrField", 2337, Type.typeInt);
 		subNode[5] = new  Attr(formRoot, this, "nr", 2338, TypeUserDef.tPAGENO(), 26);
 		// Each field's number is its first attribute, and buildRef wires the slots after it. For
-		// example, F1 gets 2340 to 2347 and F3 gets 2352 to 1812.
+		// example, F1 gets 2340 to 2347 and F3 gets 2352 to 2359.
 		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "ZAA", ""}, 2339);
 		subNode[7] = new Field__StandardDate(formRoot, this, new String[] {"F2", "LIDAT", ""}, 2348, 0);
 		subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "ZBB", ""}, 2351);
@@ -299,7 +299,7 @@ false)
 new VariableAttr(attr[2341])
 		);
 		// F3 repeats F1's wiring with every number raised by 12, e.g. 2340 becomes 2352 and 2346
-		// becomes 1811.
+		// becomes 2358.
 		attr[2352].setExpr( 0
 		);
 		attr[2352].setObserver( new AttrRef[] {attr[2359], attr[2355], attr[2358], attr[2353]} );

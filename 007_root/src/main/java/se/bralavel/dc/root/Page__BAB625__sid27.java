@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page that owns attribute numbers 2369 to 1840. F1 starts at 2375, F2 at 2377 and F3 at 1835.
+ * Page that owns attribute numbers 2369 to 2387. F1 starts at 2375, F2 at 2377 and F3 at 2382.
  */
 public class Page__BAB625__sid27 extends Page
 {
@@ -193,7 +193,7 @@ new ExprSelect(new VariableAttr(attr[2386])
 ,
 new VariableAttr(attr[2384]))
 		);
-		// Same write-back as for 2378, using 2383, 2384 and 1839.
+		// Same write-back as for 2378, using 2383, 2384 and 2386.
 		attr[2383].setRestriction( 
 new Restriction(
 new ExprIsLocked(new VariableAttr(attr[2383])), 

@@ -19,7 +19,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page 28 owns attribute numbers 2280 through 1753. The six page attributes come first, and the
+ * Page 28 owns attribute numbers 2280 through 2331. The six page attributes come first, and the
  * fields fill the rest of the range without gaps.
  */
 public class Page__BAB625__sid28 extends Page {
@@ -91,7 +91,7 @@ public class Page__BAB625__sid28 extends Page {
 			subNode[i].buildRef();
 
 		// attr[2280] and attr[2281] are subNode[0] and subNode[1]. The values 1 and 2 match their
-		// constructor arguments, and the end of this method sets them again to 2280 and 1753.
+		// constructor arguments, and the end of this method sets them again to 2280 and 2331.
 		attr[2280].setExpr(1);
 		attr[2281].setExpr(2);
 		attr[2282].setExpr(ValueNothing.valueNothing);

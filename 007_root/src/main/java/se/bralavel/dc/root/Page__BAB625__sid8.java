@@ -19,7 +19,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page covering attribute numbers 2148 to 1219. buildRef fills formRoot.attr in that range with
+ * Page covering attribute numbers 2148 to 2197. buildRef fills formRoot.attr in that range with
  * constants and expressions over other attributes.
  */
 public class Page__BAB625__sid8 extends Page {
@@ -54,7 +54,7 @@ public class Page__BAB625__sid8 extends Page {
     subNode[5] = new Attr(form, this, "nr", 2153, TypeUserDef.tPAGENO(), 8);
     // Fields are listed in text order of their first name (F1, F10, F11, ..., F2, F21, ...), and
     // start numbers rise by 2. buildRef sets an expression on the odd number right after each
-    // start, from 2155 to 1219.
+    // start, from 2155 to 2197.
     subNode[6] = new Field__StandardBoolean(form, this, new String[] { "F1", "ZZÖ", "" }, 2154);
     subNode[7] = new Field__StandardBoolean(form, this, new String[] { "F10", "ZT", "" }, 2156);
     subNode[8] = new Field__StandardBoolean(form, this, new String[] { "F11", "ZU", "" }, 2158);

@@ -94,7 +94,7 @@ public class Page__BAB625__sid9 extends Page {
     }
 
     // 1 and 2 are provisional; the last two lines set FirstAttrNo and LastAttrNo through subNode
-    // to 2199 and 1366.
+    // to 2199 and 2237.
     attr[2199].setExpr(1);
     attr[2200].setExpr(2);
     attr[2201].setExpr(ValueNothing.valueNothing);

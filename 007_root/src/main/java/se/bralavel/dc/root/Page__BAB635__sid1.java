@@ -65,7 +65,7 @@ public Page__BAB635__sid1() {
     subNode[ 3] = new Attr(form, this, "PageIsFocused", 142, Type.typeBool);
     subNode[ 4] = new Attr(form, this, "CurrField", 143, Type.typeInt);
     subNode[ 5] = new Attr(form, this, "nr", 144, TypeUserDef.tPAGENO(), 1);
-    // This string field spans 145 and 143. Attribute 146 gets its equation in buildRef.
+    // This string field spans 145 and 146. Attribute 146 gets its equation in buildRef.
     subNode[ 6] = new Field__StandardString(form, this, new String[] { "F1", "FI", "" }, 145);
     subNode[ 7] = new Field__RadioBooleanN(form, this, new String[] { "F10", "ZA", "" }, 147);
     subNode[ 8] = new Field__RadioBooleanN(form, this, new String[] { "F2", "Årsred", "" }, 156);
@@ -86,7 +86,7 @@ public Page__BAB635__sid1() {
       subNode[i].buildRef();
 
     // FirstAttrNo and LastAttrNo start with 1 and 2 here. The last two calls of this method set
-    // them again, through subNode[0] and subNode[1], to 139 and 179.
+    // them again, through subNode[0] and subNode[1], to 139 and 182.
     attr[139]/*FirstAttrNo*/.setExpr(1);
     attr[140]/*LastAttrNo*/.setExpr(2);
     attr[141]/*PageIsVisible*/.setExpr(ValueNothing.valueNothing);
@@ -129,18 +129,18 @@ new AttrRef[] {
         )
       )
     ));
-    // These are the attributes whose equations or restrictions read 145.
+    // These are the attributes whose equations or restrictions read 148.
     attr[148].setObserver(new AttrRef[] {
   attr[155],
   attr[154],
   attr[151],
   attr[149]
 	});
-    // Attribute 149 starts as a copy of 145.
+    // Attribute 149 starts as a copy of 148.
     attr[149].setExpr(new VariableAttr(attr[148]));
     // This restriction applies while 149 is locked. It first sets 148 from the current 149 and
     // 150, then sets 149 to 0. Swapping the two actions would make 148 read the 0 instead. If 148
-    // is not locked, the first operand makes the result true. Otherwise the result is 149 OR 147.
+    // is not locked, the first operand makes the result true. Otherwise the result is 149 OR 150.
     attr[149].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[149])),new Expr[] {
        new ActionAssign(attr[148], new ExprOrBool(
          new ExprNot(new ExprIsLocked(new VariableAttr(attr[148])))
@@ -154,12 +154,12 @@ new AttrRef[] {
        ), false)
        ,new ActionAssign(attr[149], ValueInt.New(0), true)
       }));
-    // Attribute 154 reads 146. The other two observers lie outside this page.
+    // Attribute 154 reads 149. The other two observers lie outside this page.
     attr[149].setObserver(new AttrRef[] {
   attr[154],
   attr[25],
   attr[24]	});
-    // Attributes 150 and 151 read only attribute 181, the tuple of the F9 field at 171. The F9
+    // Attributes 150 and 151 read only attribute 181, the tuple of the F9 field at 174. The F9
     // field in turn reads 154 from this field, so F10 and F9 are bound to each other. 150 tests
     // the first tuple element and 151 tests the second.
     attr[150]
@@ -196,7 +196,7 @@ new AttrRef[] {
     ),new Expr[] {
        new ActionAssign(attr[148], ValueInt.New(0), false)
       }));
-    // 150 feeds 152, and 152 feeds 150. Attribute 153 carries the restriction and observes 152
+    // 150 feeds 152, and 152 feeds 153. Attribute 153 carries the restriction and observes 152
     // only.
     attr[152].setExpr(new VariableAttr(attr[150]));
     attr[152].setObserver(

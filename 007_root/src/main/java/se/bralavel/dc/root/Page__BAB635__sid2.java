@@ -58,7 +58,7 @@ public Page__BAB635__sid2() {
     for(int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-    // The last two calls of this method set these two again, to 184 and 189.
+    // The last two calls of this method set these two again, to 184 and 192.
     attr[184]/*FirstAttrNo*/.setExpr(1);
     attr[185]/*LastAttrNo*/.setExpr(2);
     attr[186]/*PageIsVisible*/.setExpr(ValueNothing.valueNothing);
@@ -85,7 +85,7 @@ public Page__BAB635__sid2() {
   attr[192],
   attr[40],
   attr[39]		});
-    // One more than the length of 188. For example, "abc" gives 3 + 1 = 4.
+    // One more than the length of 191. For example, "abc" gives 3 + 1 = 4.
     attr[192].setExpr(new ExprAddInt(
       new ExprStringLength(
         new VariableAttr(attr[191])

@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Owns numbers 653 to 661: six page attributes plus one memo field at 659, which buildRef
- * configures through 660.
+ * Owns numbers 655 to 663: six page attributes plus one memo field at 661, which buildRef
+ * configures through 662.
  */
 public class Page__BKK001__sid10 extends Page {
 	public Page__BKK001__sid10() {
@@ -26,21 +26,21 @@ public class Page__BKK001__sid10 extends Page {
 		this(formrootC, parentC, (String[])null, nr);
 		name=new String[1];
 		name[0]   =nameC;
-		firstAttrNo=653;
-		lastAttrNo =661;
+		firstAttrNo=655;
+		lastAttrNo =663;
 	}
 	/** Generated constructor. */
 	public Page__BKK001__sid10(Form formrootC,Section parentC, String[] nameC, int nr) {
 		super( formrootC, parentC, nameC, nr);
 		subNode=new Section[7];
-			subNode[0] = new Attr                          (formrootC, this, "FirstAttrNo"                 																	 , 653, Type.typeInt, 1);
-			subNode[1] = new Attr                          (formrootC, this, "LastAttrNo"                  																	 , 654, Type.typeInt, 2);
-			subNode[2] = new Attr                          (formrootC, this, "PageIsVisible"               																	 , 655, Type.typeBool);
-			subNode[3] = new Attr                          (formrootC, this, "PageIsFocused"               																	 , 656, Type.typeBool);                                
-			subNode[4] = new Attr                          (formrootC, this, "CurrField"                   																	 , 657, Type.typeInt);
-			// Page number 10, which must agree with attr[658] in buildRef.
-			subNode[5] = new Attr                          (formrootC, this, "nr"                          																	 , 658, TypeUserDef.tPAGENO(),  10);
-			subNode[6] = new Field__StandardMemo           (formrootC, this, new String[] {"F1", "GRUND", ""}                   																			, 659);                
+			subNode[0] = new Attr                          (formrootC, this, "FirstAttrNo"                 																	 , 655, Type.typeInt, 1);
+			subNode[1] = new Attr                          (formrootC, this, "LastAttrNo"                  																	 , 656, Type.typeInt, 2);
+			subNode[2] = new Attr                          (formrootC, this, "PageIsVisible"               																	 , 657, Type.typeBool);
+			subNode[3] = new Attr                          (formrootC, this, "PageIsFocused"               																	 , 658, Type.typeBool);                                
+			subNode[4] = new Attr                          (formrootC, this, "CurrField"                   																	 , 659, Type.typeInt);
+			// Page number 10, which must agree with attr[660] in buildRef.
+			subNode[5] = new Attr                          (formrootC, this, "nr"                          																	 , 660, TypeUserDef.tPAGENO(),  10);
+			subNode[6] = new Field__StandardMemo           (formrootC, this, new String[] {"F1", "GRUND", ""}                   																			, 661);                
 	}
 	
 	/** Generated method. */
@@ -58,20 +58,20 @@ public class Page__BKK001__sid10 extends Page {
 			subNode[i].buildRef();
 		
 		// FirstAttr
-attr[653].setExpr(1);
-		attr[654].setExpr(2);
-		attr[655].setExpr(ValueNothing.valueNothing);
-		attr[656].setExpr(ValueNothing.valueNothing);
+attr[655].setExpr(1);
+		attr[656].setExpr(2);
 		attr[657].setExpr(ValueNothing.valueNothing);
-		attr[658].setExpr(10);
+		attr[658].setExpr(ValueNothing.valueNothing);
+		attr[659].setExpr(ValueNothing.valueNothing);
+		attr[660].setExpr(10);
 		// attr[11] observes the page number, as on the other pages.
-		attr[658].setObserver(attr[11]);
-		attr[660].setExpr(ValueNothing.valueNothing);
-		// attr[661] is among the observers, so LastAttr follows the memo. Five characters give 5 +
+		attr[660].setObserver(attr[11]);
+		attr[662].setExpr(ValueNothing.valueNothing);
+		// attr[663] is among the observers, so LastAttr follows the memo. Five characters give 5 +
 		// 1 = 6.
-		attr[660].setObserver(new AttrRef[]{attr[661], attr[310], attr[309]});
-		attr[661].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[660])), ValueInt.valueInt1));
-		((Attr)subNode[0]).setExpr(653);
-		((Attr)subNode[1]).setExpr(661);
+		attr[662].setObserver(new AttrRef[]{attr[663], attr[310], attr[309]});
+		attr[663].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[662])), ValueInt.valueInt1));
+		((Attr)subNode[0]).setExpr(655);
+		((Attr)subNode[1]).setExpr(663);
 	}
 }

@@ -31,11 +31,11 @@ public class Page__BKK001__sid12
 			String name,
 			int numInParent)
 	{
-		// Only this constructor stores the range 688 to 697; the array constructor sets no range.
+		// Only this constructor stores the range 690 to 699; the array constructor sets no range.
 		this(form, parent, (String[])null, numInParent);
 		this.name = new String[] { name };
-		this.firstAttrNo = 688;
-		this.lastAttrNo = 697;
+		this.firstAttrNo = 690;
+		this.lastAttrNo = 699;
 	}
 
 	public Page__BKK001__sid12(
@@ -46,16 +46,16 @@ public class Page__BKK001__sid12
 	{
 		super(form, parent, name, numInParent);
 		subNode = new Section[8];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 688, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 689, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 690, Type.typeBool); //Attr 690
-		subNode[3] = new Attr(form, this, "PageIsFocused", 691, Type.typeBool); //Attr 691
-		subNode[4] = new Attr(form, this, "CurrField", 692, Type.typeInt); //Attr 692
-		subNode[5] = new Attr(form, this, "nr", 693, TypeUserDef.tPAGENO(), 12); //Attr 693
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 690, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 691, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 692, Type.typeBool); //Attr 692
+		subNode[3] = new Attr(form, this, "PageIsFocused", 693, Type.typeBool); //Attr 693
+		subNode[4] = new Attr(form, this, "CurrField", 694, Type.typeInt); //Attr 694
+		subNode[5] = new Attr(form, this, "nr", 695, TypeUserDef.tPAGENO(), 12); //Attr 695
 		subNode[6] = new Field__StandardString(
-				form, this, new String[]{"F1","ORT",""}, 694);
+				form, this, new String[]{"F1","ORT",""}, 696);
 		subNode[7] = new Field__TodayDate(
-				form, this, new String[]{"F2","DAT",""}, 696);
+				form, this, new String[]{"F2","DAT",""}, 698);
 	}
 
 	@Override
@@ -71,31 +71,31 @@ public class Page__BKK001__sid12
 		{
 			subNode[i_].buildRef();
 		}
-		attr[ 688 ].setExpr( 1 ); //First
-		attr[ 689 ].setExpr( 2 ); //Last
-		attr[ 690 ].setExpr( ValueNothing.valueNothing ); //Expression
-		attr[ 691 ].setExpr( ValueNothing.valueNothing ); //Expression
+		attr[ 690 ].setExpr( 1 ); //First
+		attr[ 691 ].setExpr( 2 ); //Last
 		attr[ 692 ].setExpr( ValueNothing.valueNothing ); //Expression
+		attr[ 693 ].setExpr( ValueNothing.valueNothing ); //Expression
+		attr[ 694 ].setExpr( ValueNothing.valueNothing ); //Expression
 		// Page number 12, with attr[11] registered as its observer.
-		attr[ 693 ].setExpr( 12 ); //Init
-		attr[ 693 ].setObserver( attr[ 11 ] );
-		// 695 and 697 are wired here but not created in the constructor; they fall after the base
-		// numbers 694 and 696 of the two fields.
-		attr[ 695 ].setExpr( ValueNothing.valueNothing ); //Init
-		attr[ 695 ].setObserver( new AttrRef[] {  attr[ 322 ] ,attr[ 321 ] } );
+		attr[ 695 ].setExpr( 12 ); //Init
+		attr[ 695 ].setObserver( attr[ 11 ] );
+		// 697 and 699 are wired here but not created in the constructor; they fall after the base
+		// numbers 696 and 698 of the two fields.
+		attr[ 697 ].setExpr( ValueNothing.valueNothing ); //Init
+		attr[ 697 ].setObserver( new AttrRef[] {  attr[ 322 ] ,attr[ 321 ] } );
 		// The default is today's date, and the restriction below still checks it with DateOk.
-		attr[ 697 ].setExpr( new ExprToday() ); //Expression
-		// This fires only when ExprAnythingIn holds for 697 and DateOk returns false. Msg is then
-		// called with three constant strings, and after that 697 is cleared to nothing.
-		attr[ 697 ].setRestriction( new Restriction( 
+		attr[ 699 ].setExpr( new ExprToday() ); //Expression
+		// This fires only when ExprAnythingIn holds for 699 and DateOk returns false. Msg is then
+		// called with three constant strings, and after that 699 is cleared to nothing.
+		attr[ 699 ].setRestriction( new Restriction( 
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun( "DateOk", Type.typeBool, 
 							new Expr[] {
-								new VariableAttr( attr[ 697 ] )
+								new VariableAttr( attr[ 699 ] )
 							}, Cache.c1.ta28)) //SysExtFun: DateOk( _att_ )
 					,new ExprAnythingIn(
-						new VariableAttr( attr[ 697 ] )))
+						new VariableAttr( attr[ 699 ] )))
 			,new Expr[] {
 			new ExprExtFun( "Msg", Type.typeBool, 
 				new Expr[] {
@@ -103,11 +103,11 @@ public class Page__BKK001__sid12
 					,Cache.c1.s29 //Const string
 					,Cache.c1.s30 //Const string
 				}, Cache.c1.ta16)
-			,new ActionAssign( attr[ 697 ]  , ValueNothing.valueNothing , false )
+			,new ActionAssign( attr[ 699 ]  , ValueNothing.valueNothing , false )
 			} ));
-		attr[ 697 ].setObserver( new AttrRef[] {  attr[ 319 ] ,attr[ 318 ] } );
+		attr[ 699 ].setObserver( new AttrRef[] {  attr[ 319 ] ,attr[ 318 ] } );
 		
-		((Attr) subNode[0]).setExpr(688);
-		((Attr) subNode[1]).setExpr(697);
+		((Attr) subNode[0]).setExpr(690);
+		((Attr) subNode[1]).setExpr(699);
 	}
 }

@@ -21,12 +21,12 @@ public class Page__BKK001__sid13
 			String name,
 			int numInParent)
 	{
-		// Only this constructor stores the range 699 to 704. This page has just the six header
+		// Only this constructor stores the range 701 to 706. This page has just the six header
 		// attributes and no fields.
 		this(form, parent, (String[])null, numInParent);
 		this.name = new String[] { name };
-		this.firstAttrNo = 699;
-		this.lastAttrNo = 704;
+		this.firstAttrNo = 701;
+		this.lastAttrNo = 706;
 	}
 
 	public Page__BKK001__sid13(
@@ -37,12 +37,12 @@ public class Page__BKK001__sid13
 	{
 		super(form, parent, name, numInParent);
 		subNode = new Section[6];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 699, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 700, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 701, Type.typeBool); //Attr 701
-		subNode[3] = new Attr(form, this, "PageIsFocused", 702, Type.typeBool); //Attr 702
-		subNode[4] = new Attr(form, this, "CurrField", 703, Type.typeInt); //Attr 703
-		subNode[5] = new Attr(form, this, "nr", 704, TypeUserDef.tPAGENO(), 13); //Attr 704
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 701, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 702, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 703, Type.typeBool); //Attr 703
+		subNode[3] = new Attr(form, this, "PageIsFocused", 704, Type.typeBool); //Attr 704
+		subNode[4] = new Attr(form, this, "CurrField", 705, Type.typeInt); //Attr 705
+		subNode[5] = new Attr(form, this, "nr", 706, TypeUserDef.tPAGENO(), 13); //Attr 706
 	}
 
 	@Override
@@ -58,17 +58,17 @@ public class Page__BKK001__sid13
 			subNode[i_].buildRef();
 		}
 		// First and Last start at 1 and 2. At the end of this method, subNode[0] and subNode[1]
-		// are set to 699 and 704.
-		attr[ 699 ].setExpr( 1 ); //First
-		attr[ 700 ].setExpr( 2 ); //Last
-		attr[ 701 ].setExpr( ValueNothing.valueNothing ); //Expression
-		attr[ 702 ].setExpr( ValueNothing.valueNothing ); //Expression
+		// are set to 701 and 706.
+		attr[ 701 ].setExpr( 1 ); //First
+		attr[ 702 ].setExpr( 2 ); //Last
 		attr[ 703 ].setExpr( ValueNothing.valueNothing ); //Expression
+		attr[ 704 ].setExpr( ValueNothing.valueNothing ); //Expression
+		attr[ 705 ].setExpr( ValueNothing.valueNothing ); //Expression
 		// Page number 13, with attr[11] registered as its observer, as on the other pages.
-		attr[ 704 ].setExpr( 13 ); //Init
-		attr[ 704 ].setObserver( attr[ 11 ] );
+		attr[ 706 ].setExpr( 13 ); //Init
+		attr[ 706 ].setObserver( attr[ 11 ] );
 		
-		((Attr) subNode[0]).setExpr(699);
-		((Attr) subNode[1]).setExpr(704);
+		((Attr) subNode[0]).setExpr(701);
+		((Attr) subNode[1]).setExpr(706);
 	}
 }

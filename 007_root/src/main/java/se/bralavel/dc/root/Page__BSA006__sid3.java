@@ -18,8 +18,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page with attributes 91 to 100. It holds six page attributes, a text field at 97 and a date
- * field at 99.
+ * Page with attributes 91 to 98. It holds six page attributes, a text field at 97 and a date
+ * field at 152 (its value at 153, after the pages).
  */
 @SuppressWarnings("unchecked")
 public class Page__BSA006__sid3 extends Page {
@@ -31,7 +31,7 @@ public class Page__BSA006__sid3 extends Page {
   	this(formRoot, scope, (String[])null, p_capacity); // Calls next constructor below
   	name = new String[] {pname};    		
 		firstAttrNo = 91;
-  	lastAttrNo = 100;
+  	lastAttrNo = 98;
   }
 
 
@@ -49,7 +49,7 @@ public class Page__BSA006__sid3 extends Page {
   	subNode[i++] =  new Attr(formRoot,this,"CurrField",95, Type.typeInt);
   	subNode[i++] =  new Attr(formRoot,this,"nr",96, TypeUserDef.tPAGENO(), 3);
   	subNode[i++] =  new Field__StandardString(formRoot,this,new String[] {"F1","ORT",""}, 97);
-  	subNode[i++] =  new Field__TodayDate(formRoot,this,new String[] {"F2","DAT",""}, 99);
+  	subNode[i++] =  new Field__TodayDate(formRoot,this,new String[] {"F2","DAT",""}, 152);
   }
 
 	public final void buildRef() {
@@ -77,28 +77,28 @@ attr[98].setObserver(new AttrRef[]{attr[46],attr[45]});
 // The date starts as today. The restriction fires only on a value that is present and fails
 // DateOk. After the message the value is set to nothing, which then passes the check, so the
 // message does not repeat.
-attr[100].setExpr(new ExprToday());
+attr[153].setExpr(new ExprToday());
 // Date given but not valid: show a message and clear the field
-attr[100].setRestriction(new Restriction(
+attr[153].setRestriction(new Restriction(
 	new ExprAndBool(
 		new ExprNot(
 			new ExprExtFun(
 				"DateOk",
 				Type.typeBool,
 				new Expr[] {
-					new VariableAttr(attr[100])},
+					new VariableAttr(attr[153])},
 				Cache.c1.ta28)),
-		new ExprAnythingIn(new VariableAttr(attr[100]))),
+		new ExprAnythingIn(new VariableAttr(attr[153]))),
 	new Expr[]{
 		new ExprExtFun(
 			"Msg",
 			Type.typeBool,
 			new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30},
 			Cache.c1.ta16),
-		new ActionAssign(attr[100], ValueNothing.valueNothing, false)}));
-attr[100].setObserver(new AttrRef[]{attr[43],attr[42]});
+		new ActionAssign(attr[153], ValueNothing.valueNothing, false)}));
+attr[153].setObserver(new AttrRef[]{attr[43],attr[42]});
 
 	  ((Attr)subNode[0]).setExpr(91);
-	  ((Attr)subNode[1]).setExpr(100);
+	  ((Attr)subNode[1]).setExpr(98);
   }
 }

@@ -8,7 +8,7 @@ import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Page with only the six page attributes, 102 to 107, and no fields, so buildRef just sets their
+ * Page with only the six page attributes, 146 to 151, and no fields, so buildRef just sets their
  * starting values.
  */
 @SuppressWarnings("unchecked")
@@ -20,8 +20,8 @@ public class Page__BSA006__sid4 extends Page {
 				   String pname, int p_capacity) {
   	this(formRoot, scope, (String[])null, p_capacity); // Calls next constructor below
   	name = new String[] {pname};    		
-		firstAttrNo = 102;
-  	lastAttrNo = 107;
+		firstAttrNo = 146;
+  	lastAttrNo = 151;
   }
 
 
@@ -33,16 +33,16 @@ public class Page__BSA006__sid4 extends Page {
   	// slot.
   	subNode = new Section[6];
   	int i = 0;
-  	subNode[i++] =  new Attr(formRoot,this,"FirstAttrNo", 102, Type.typeInt, 1);
-  	subNode[i++] =  new Attr(formRoot,this,"LastAttrNo",103, Type.typeInt, 2);
-  	subNode[i++] =  new Attr(formRoot,this,"PageIsVisible",104, Type.typeBool);
-  	subNode[i++] =  new Attr(formRoot,this,"PageIsFocused",105, Type.typeBool);
-  	subNode[i++] =  new Attr(formRoot,this,"CurrField",106, Type.typeInt);
-  	subNode[i++] =  new Attr(formRoot,this,"nr",107, TypeUserDef.tPAGENO(), 4);
+  	subNode[i++] =  new Attr(formRoot,this,"FirstAttrNo", 146, Type.typeInt, 1);
+  	subNode[i++] =  new Attr(formRoot,this,"LastAttrNo",147, Type.typeInt, 2);
+  	subNode[i++] =  new Attr(formRoot,this,"PageIsVisible",148, Type.typeBool);
+  	subNode[i++] =  new Attr(formRoot,this,"PageIsFocused",149, Type.typeBool);
+  	subNode[i++] =  new Attr(formRoot,this,"CurrField",150, Type.typeInt);
+  	subNode[i++] =  new Attr(formRoot,this,"nr",151, TypeUserDef.tPAGENO(), 4);
   }
 
 	/**
-	 * FirstAttrNo and LastAttrNo start at 1 and 2, then the last two statements give them 102 and
+	 * FirstAttrNo and LastAttrNo start at 1 and 2, then the last two statements give them 146 and
 	 * 107.
 	 */
 	public final void buildRef() {
@@ -57,16 +57,16 @@ public class Page__BSA006__sid4 extends Page {
 
     // Init attr 
 		
-attr[102].setExpr(1);
-attr[103].setExpr(2);
-attr[104].setExpr(ValueNothing.valueNothing);
-attr[105].setExpr(ValueNothing.valueNothing);
-attr[106].setExpr(ValueNothing.valueNothing);
+attr[146].setExpr(1);
+attr[147].setExpr(2);
+attr[148].setExpr(ValueNothing.valueNothing);
+attr[149].setExpr(ValueNothing.valueNothing);
+attr[150].setExpr(ValueNothing.valueNothing);
 // The page number is 4, matching the nr attribute, and attr[11] observes it.
-attr[107].setExpr(4);
-attr[107].setObserver(attr[11]);
+attr[151].setExpr(4);
+attr[151].setObserver(attr[11]);
 
-	  ((Attr)subNode[0]).setExpr(102);
-	  ((Attr)subNode[1]).setExpr(107);
+	  ((Attr)subNode[0]).setExpr(146);
+	  ((Attr)subNode[1]).setExpr(151);
   }
 }

@@ -19,7 +19,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Page of form BSA007 with attributes 253 to 262: six page attributes, the string field F1 at 259
- * and 260, and the date field F2 at 261 and 207.
+ * and 260, and the date field F2 at 261 and 262.
  */
 public class Page__BSA007__sid4
 extends Page{

@@ -9,7 +9,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Page with only the six page attributes 264 to 269 and no fields, so the last attribute is the
- * page number attribute 214.
+ * page number attribute 269.
  */
 public class Page__BSA007__sid5
 extends Page{
