@@ -76,10 +76,10 @@ public class Form__BIF013 extends Form {
    */
   public Form__BIF013(Form form, Section section, String[] formNames, int index) {
     super(form, section, formNames, index);
-    // The 417 slots run from 0 to 416. The sid7 span starts at 410, and buildRef reads attrs[416],
-    // so this size cannot shrink without moving slots.
-    node = new Section[417];
-    attr = new Attr[417];
+    // The 458 slots run from 0 to 457. The sid1 span, after the others, ends at 457, and buildRef
+    // reads attrs[457], so this size cannot shrink without moving slots.
+    node = new Section[458];
+    attr = new Attr[458];
     node[index] = this;
     initHeaderAttr();
     name = new String[] { "BIF013", "", "" };
@@ -292,7 +292,7 @@ public class Form__BIF013 extends Form {
     subNode[199] = new Attr(this, this, "TabCaption", 201, Cache.c1.t35);
     // Pages start at slots 202, 239, 269, 290, 321, 399 and 410. The spans between these starts
     // hold the page slots that buildRef reads, for example 208 and 416.
-    subNode[200] = new Page__BIF013__sid1(this, this, "sid1", 202);
+    subNode[200] = new Page__BIF013__sid1(this, this, "sid1", 417);
     subNode[201] = new Page__BIF013__sid2(this, this, "sid2", 239);
     subNode[202] = new Page__BIF013__sid3(this, this, "sid3", 269);
     subNode[203] = new Page__BIF013__sid4(this, this, "sid4", 290);
@@ -326,7 +326,7 @@ public class Form__BIF013 extends Form {
     int index = 0;
     int count = this.subNode.length;
     // All sub-nodes are built before the handlers and expressions below. Those expressions refer
-    // to page slots 202 to 416.
+    // to page slots 239 to 457.
     while (index < count) {
       this.subNode[index].buildRef();
       index++;
@@ -350,13 +350,13 @@ public class Form__BIF013 extends Form {
     attrs[8].setExpr(0);
     attrs[9].setExpr(0);
     attrs[10].setExpr(0);
-    // QPages joins the contributions of attrs[208], [245], [275], [296], [327], [405] and [416] in
+    // QPages joins the contributions of attrs[423], [245], [275], [296], [327], [405] and [416] in
     // that order. Each is passed through SeqNorm_140 and every join through SeqNorm_141. These
     // slots lie in the spans of sid1 to sid7. The [275] part (sid3 span) is read only while LEVADR
     // (slot 57) is true, and the [405] part (sid6 span) only while Z0 (slot 130) is true;
     // otherwise ValueNothing goes to SeqNorm_140. Example: LEVADR false and Z0 true gives the
     // spans sid1, sid2, sid4, sid5, sid6, sid7 in that order.
-    attrs[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[208]) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[245]) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new ExprIf(new VariableAttr(attrs[57]), new VariableAttr(attrs[275]), ValueNothing.valueNothing) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[296]) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[327]) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new ExprIf(new VariableAttr(attrs[130]), new VariableAttr(attrs[405]), ValueNothing.valueNothing) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[416]) })) }));
+    attrs[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141, new Expr[] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[423]) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[245]) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new ExprIf(new VariableAttr(attrs[57]), new VariableAttr(attrs[275]), ValueNothing.valueNothing) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[296]) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[327]) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new ExprIf(new VariableAttr(attrs[130]), new VariableAttr(attrs[405]), ValueNothing.valueNothing) })) }), new ExprFun(FunUserDef.SeqNorm_140, new Expr[] { new VariableAttr(attrs[416]) })) }));
     // QCurrPage, QCurrMult and QLastPage read QPages. QFirstPage depends only on the index, so it
     // is not listed.
     attrs[11].setObserver(new AttrRef[] { attrs[195], attrs[192], attrs[191] });
@@ -377,38 +377,38 @@ public class Form__BIF013 extends Form {
     attrs[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // Pattern for each field: the value and its QExport_ copy both read the same page slot, and
     // the QExport__Data slot gets a constant. Several fields share the same constant.
-    attrs[24].setExpr(new VariableAttr(attrs[216]));
-    attrs[25].setExpr(new VariableAttr(attrs[216]));
+    attrs[24].setExpr(new VariableAttr(attrs[431]));
+    attrs[25].setExpr(new VariableAttr(attrs[431]));
     attrs[26].setExpr(Cache.c1.s153);
-    attrs[27].setExpr(new VariableAttr(attrs[230]));
-    attrs[28].setExpr(new VariableAttr(attrs[230]));
+    attrs[27].setExpr(new VariableAttr(attrs[449]));
+    attrs[28].setExpr(new VariableAttr(attrs[449]));
     attrs[29].setExpr(Cache.c1.s153);
-    attrs[30].setExpr(new VariableAttr(attrs[222]));
-    attrs[31].setExpr(new VariableAttr(attrs[222]));
+    attrs[30].setExpr(new VariableAttr(attrs[437]));
+    attrs[31].setExpr(new VariableAttr(attrs[437]));
     attrs[32].setExpr(Cache.c1.s155);
-    attrs[33].setExpr(new VariableAttr(attrs[214]));
-    attrs[34].setExpr(new VariableAttr(attrs[214]));
+    attrs[33].setExpr(new VariableAttr(attrs[429]));
+    attrs[34].setExpr(new VariableAttr(attrs[429]));
     attrs[35].setExpr(Cache.c1.s155);
-    attrs[36].setExpr(new VariableAttr(attrs[212]));
-    attrs[37].setExpr(new VariableAttr(attrs[212]));
+    attrs[36].setExpr(new VariableAttr(attrs[427]));
+    attrs[37].setExpr(new VariableAttr(attrs[427]));
     attrs[38].setExpr(Cache.c1.s153);
-    attrs[39].setExpr(new VariableAttr(attrs[238]));
-    attrs[40].setExpr(new VariableAttr(attrs[238]));
+    attrs[39].setExpr(new VariableAttr(attrs[457]));
+    attrs[40].setExpr(new VariableAttr(attrs[457]));
     attrs[41].setExpr(Cache.c1.s155);
-    attrs[42].setExpr(new VariableAttr(attrs[236]));
-    attrs[43].setExpr(new VariableAttr(attrs[236]));
+    attrs[42].setExpr(new VariableAttr(attrs[455]));
+    attrs[43].setExpr(new VariableAttr(attrs[455]));
     attrs[44].setExpr(Cache.c1.s155);
-    attrs[45].setExpr(new VariableAttr(attrs[234]));
-    attrs[46].setExpr(new VariableAttr(attrs[234]));
+    attrs[45].setExpr(new VariableAttr(attrs[453]));
+    attrs[46].setExpr(new VariableAttr(attrs[453]));
     attrs[47].setExpr(Cache.c1.s155);
-    attrs[48].setExpr(new VariableAttr(attrs[232]));
-    attrs[49].setExpr(new VariableAttr(attrs[232]));
+    attrs[48].setExpr(new VariableAttr(attrs[451]));
+    attrs[49].setExpr(new VariableAttr(attrs[451]));
     attrs[50].setExpr(Cache.c1.s154);
-    attrs[51].setExpr(new VariableAttr(attrs[228]));
-    attrs[52].setExpr(new VariableAttr(attrs[228]));
+    attrs[51].setExpr(new VariableAttr(attrs[447]));
+    attrs[52].setExpr(new VariableAttr(attrs[447]));
     attrs[53].setExpr(Cache.c1.s153);
-    attrs[54].setExpr(new VariableAttr(attrs[210]));
-    attrs[55].setExpr(new VariableAttr(attrs[210]));
+    attrs[54].setExpr(new VariableAttr(attrs[425]));
+    attrs[55].setExpr(new VariableAttr(attrs[425]));
     attrs[56].setExpr(Cache.c1.s191);
     attrs[57].setExpr(new VariableAttr(attrs[254]));
     // The QPages expression reads LEVADR to decide whether the slot 275 part is included, so

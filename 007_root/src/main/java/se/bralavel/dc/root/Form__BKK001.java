@@ -1003,14 +1003,14 @@ public class Form__BKK001 extends Form {
         new VariableAttr( attr[505]));
     attr[185].setExpr( Cache.c1.s479);
     attr[186].setExpr(
-        new VariableAttr( attr[532]));
+        new VariableAttr( attr[548]));
     attr[187].setExpr(
-        new VariableAttr( attr[532]));
+        new VariableAttr( attr[548]));
     attr[188].setExpr( Cache.c1.s476);
     attr[189].setExpr(
-        new VariableAttr( attr[552]));
+        new VariableAttr( attr[550]));
     attr[190].setExpr(
-        new VariableAttr( attr[552]));
+        new VariableAttr( attr[550]));
     attr[191].setExpr( Cache.c1.s476);
     attr[192].setExpr(
         new VariableAttr( attr[550]));
@@ -1018,49 +1018,49 @@ public class Form__BKK001 extends Form {
         new VariableAttr( attr[550]));
     attr[194].setExpr( Cache.c1.s480);
     attr[195].setExpr(
-        new VariableAttr( attr[509]));
+        new VariableAttr( attr[536]));
     attr[196].setExpr(
-        new VariableAttr( attr[509]));
+        new VariableAttr( attr[536]));
     attr[197].setExpr( Cache.c1.s476);
     attr[198].setExpr(
-        new VariableAttr( attr[537]));
+        new VariableAttr( attr[533]));
     attr[199].setExpr(
-        new VariableAttr( attr[537]));
+        new VariableAttr( attr[533]));
     attr[200].setExpr( Cache.c1.s479);
     attr[201].setExpr(
-        new VariableAttr( attr[534]));
+        new VariableAttr( attr[530]));
     attr[202].setExpr(
-        new VariableAttr( attr[534]));
+        new VariableAttr( attr[530]));
     attr[203].setExpr( Cache.c1.s479);
     attr[204].setExpr(
-        new VariableAttr( attr[527]));
+        new VariableAttr( attr[525]));
     attr[205].setExpr(
-        new VariableAttr( attr[527]));
+        new VariableAttr( attr[525]));
     attr[206].setExpr( Cache.c1.s480);
     attr[207].setExpr(
-        new VariableAttr( attr[524]));
+        new VariableAttr( attr[522]));
     attr[208].setExpr(
-        new VariableAttr( attr[524]));
+        new VariableAttr( attr[522]));
     attr[209].setExpr( Cache.c1.s479);
     attr[210].setExpr(
-        new VariableAttr( attr[521]));
+        new VariableAttr( attr[519]));
     attr[211].setExpr(
-        new VariableAttr( attr[521]));
+        new VariableAttr( attr[519]));
     attr[212].setExpr( Cache.c1.s480);
     attr[213].setExpr(
-        new VariableAttr( attr[518]));
+        new VariableAttr( attr[516]));
     attr[214].setExpr(
-        new VariableAttr( attr[518]));
+        new VariableAttr( attr[516]));
     attr[215].setExpr( Cache.c1.s479);
     attr[216].setExpr(
-        new VariableAttr( attr[515]));
+        new VariableAttr( attr[513]));
     attr[217].setExpr(
-        new VariableAttr( attr[515]));
+        new VariableAttr( attr[513]));
     attr[218].setExpr( Cache.c1.s477);
     attr[219].setExpr(
-        new VariableAttr( attr[513]));
+        new VariableAttr( attr[511]));
     attr[220].setExpr(
-        new VariableAttr( attr[513]));
+        new VariableAttr( attr[511]));
     attr[221].setExpr( Cache.c1.s476);
     attr[222].setExpr(
         new VariableAttr( attr[507]));
@@ -1068,34 +1068,34 @@ public class Form__BKK001 extends Form {
         new VariableAttr( attr[507]));
     attr[224].setExpr( Cache.c1.s476);
     attr[225].setExpr(
-        new VariableAttr( attr[548]));
+        new VariableAttr( attr[546]));
     attr[226].setExpr(
-        new VariableAttr( attr[548]));
+        new VariableAttr( attr[546]));
     attr[227].setExpr( Cache.c1.s479);
     attr[228].setExpr(
-        new VariableAttr( attr[546]));
+        new VariableAttr( attr[544]));
     attr[229].setExpr(
-        new VariableAttr( attr[546]));
+        new VariableAttr( attr[544]));
     attr[230].setExpr( Cache.c1.s479);
     attr[231].setExpr(
-        new VariableAttr( attr[544]));
+        new VariableAttr( attr[542]));
     attr[232].setExpr(
-        new VariableAttr( attr[544]));
+        new VariableAttr( attr[542]));
     attr[233].setExpr( Cache.c1.s480);
     attr[234].setExpr(
-        new VariableAttr( attr[542]));
+        new VariableAttr( attr[540]));
     attr[235].setExpr(
-        new VariableAttr( attr[542]));
+        new VariableAttr( attr[540]));
     attr[236].setExpr( Cache.c1.s479);
     attr[237].setExpr(
-        new VariableAttr( attr[540]));
+        new VariableAttr( attr[538]));
     attr[238].setExpr(
-        new VariableAttr( attr[540]));
+        new VariableAttr( attr[538]));
     attr[239].setExpr( Cache.c1.s477);
     attr[240].setExpr(
-        new VariableAttr( attr[530]));
+        new VariableAttr( attr[528]));
     attr[241].setExpr(
-        new VariableAttr( attr[530]));
+        new VariableAttr( attr[528]));
     attr[242].setExpr( Cache.c1.s479);
     attr[243].setExpr(
         new VariableAttr( attr[503]));

@@ -132,7 +132,7 @@ public class Page__BKK001__sid5 extends Page
   pa[503].setExpr(ValueNothing.valueNothing);
   pa[503].setObserver(new AttrRef[]{pa[244],pa[243]});
   pa[505].setExpr(ValueNothing.valueNothing);
-  pa[505].setObserver(new AttrRef[]{pa[190],pa[189]});
+  pa[505].setObserver(new AttrRef[]{pa[184],pa[183]});
   pa[507].setExpr(ValueNothing.valueNothing);
   pa[507].setObserver(new AttrRef[]{pa[223],pa[222]});
   pa[509].setExpr(new ExprNotEmpty(new VariableAttr(pa[546])));
@@ -214,7 +214,7 @@ public class Page__BKK001__sid5 extends Page
   pa[533].setObserver(new AttrRef[]{pa[199],pa[198]});
   pa[534].setExpr(new VariableAttr(pa[511]));
   pa[536].setExpr(new ExprNotEmpty(new VariableAttr(pa[513])));
-  pa[536].setObserver(new AttrRef[]{pa[187],pa[186]});
+  pa[536].setObserver(new AttrRef[]{pa[196],pa[195]});
   pa[538].setExpr(ValueNothing.valueNothing);
   // Same locked-and-PnrOk check as on pa[513], here for the SSN field at 537.
   pa[538].setRestriction(
@@ -270,9 +270,9 @@ public class Page__BKK001__sid5 extends Page
   // pa[548] and pa[550] are both derived from pa[528], which lists them as observers. pa[550] is
   // also assigned by the restrictions on pa[501].
   pa[548].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(pa[528]))));
-  pa[548].setObserver(new AttrRef[]{pa[184],pa[183]});
+  pa[548].setObserver(new AttrRef[]{pa[187],pa[186]});
   pa[550].setExpr(new ExprNotEmpty(new VariableAttr(pa[528])));
-  pa[550].setObserver(new AttrRef[]{pa[193],pa[192]});
+  pa[550].setObserver(new AttrRef[]{pa[193],pa[192],pa[190],pa[189]});
   ((Attr)subNode[0]).setExpr(495);
   ((Attr)subNode[1]).setExpr(550);
  }
