@@ -1286,23 +1286,23 @@ public class Form__BAB605
       attr[76].setExpr(new VariableAttr(attr[662]));   // LSS
       attr[77].setExpr(new ExprMakeDefined(new VariableAttr(attr[662])));
       attr[78].setExpr(Cache.c1.s160);
-      attr[79].setExpr(new VariableAttr(attr[693]));   // HSS
+      attr[79].setExpr(new VariableAttr(attr[682]));   // HSS
       // Observers on field attributes point back into page blocks, here attr[652]. Those page
       // attributes read the field, and the observer link makes them recompute when the field
       // changes.
       attr[79].setObserver(attr[652]);
-      attr[80].setExpr(new ExprMakeDefined(new VariableAttr(attr[693])));
+      attr[80].setExpr(new ExprMakeDefined(new VariableAttr(attr[682])));
       attr[81].setExpr(Cache.c1.s160);
-      attr[82].setExpr(new VariableAttr(attr[688]));   // ANT
+      attr[82].setExpr(new VariableAttr(attr[677]));   // ANT
       attr[82].setObserver(new AttrRef[]{attr[648], attr[650]});
-      attr[83].setExpr(new ExprMakeDefined(new VariableAttr(attr[688])));
+      attr[83].setExpr(new ExprMakeDefined(new VariableAttr(attr[677])));
       attr[84].setExpr(Cache.c1.s160);
-      attr[85].setExpr(new VariableAttr(attr[676]));   // HSL
-      attr[86].setExpr(new ExprMakeDefined(new VariableAttr(attr[676])));
+      attr[85].setExpr(new VariableAttr(attr[665]));   // HSL
+      attr[86].setExpr(new ExprMakeDefined(new VariableAttr(attr[665])));
       attr[87].setExpr(Cache.c1.s160);
-      attr[88].setExpr(new VariableAttr(attr[669]));   // LSL
+      attr[88].setExpr(new VariableAttr(attr[662]));   // LSL
       attr[88].setObserver(new AttrRef[]{attr[696], attr[698]});
-      attr[89].setExpr(new ExprMakeDefined(new VariableAttr(attr[669])));
+      attr[89].setExpr(new ExprMakeDefined(new VariableAttr(attr[662])));
       attr[90].setExpr(Cache.c1.s160);
       attr[91].setExpr(new VariableAttr(attr[660]));   // SHSS
       attr[92].setExpr(new ExprMakeDefined(new VariableAttr(attr[660])));
@@ -1325,19 +1325,19 @@ public class Form__BAB605
       attr[109].setExpr(new VariableAttr(attr[652]));   // ZZI
       attr[110].setExpr(new ExprMakeDefined(new VariableAttr(attr[652])));
       attr[111].setExpr(Cache.c1.s132);
-      attr[112].setExpr(new VariableAttr(attr[698]));   // ZX
-      attr[113].setExpr(new ExprMakeDefined(new VariableAttr(attr[698])));
+      attr[112].setExpr(new VariableAttr(attr[687]));   // ZX
+      attr[113].setExpr(new ExprMakeDefined(new VariableAttr(attr[687])));
       attr[114].setExpr(Cache.c1.s132);
-      attr[115].setExpr(new VariableAttr(attr[696]));   // ZZ
-      attr[116].setExpr(new ExprMakeDefined(new VariableAttr(attr[696])));
+      attr[115].setExpr(new VariableAttr(attr[685]));   // ZZ
+      attr[116].setExpr(new ExprMakeDefined(new VariableAttr(attr[685])));
       attr[117].setExpr(Cache.c1.s132);
-      attr[118].setExpr(new VariableAttr(attr[691]));   // ZI
+      attr[118].setExpr(new VariableAttr(attr[680]));   // ZI
       attr[118].setObserver(new AttrRef[]{attr[694], attr[663]});
-      attr[119].setExpr(new ExprMakeDefined(new VariableAttr(attr[691])));
+      attr[119].setExpr(new ExprMakeDefined(new VariableAttr(attr[680])));
       attr[120].setExpr(Cache.c1.s132);
-      attr[121].setExpr(new VariableAttr(attr[680]));   // ZÖ
+      attr[121].setExpr(new VariableAttr(attr[669]));   // ZÖ
       attr[121].setObserver(attr[689]);
-      attr[122].setExpr(new ExprMakeDefined(new VariableAttr(attr[680])));
+      attr[122].setExpr(new ExprMakeDefined(new VariableAttr(attr[669])));
       attr[123].setExpr(Cache.c1.s132);
       attr[124].setExpr(new VariableAttr(attr[640]));   // ZZÖ
       attr[124].setObserver(new AttrRef[]{attr[677], attr[670]});
@@ -1449,8 +1449,8 @@ public class Form__BAB605
       attr[218].setExpr(new VariableAttr(attr[873]));   // TIDA
       attr[219].setExpr(new ExprMakeDefined(new VariableAttr(attr[873])));
       attr[220].setExpr(Cache.c1.s133);
-      attr[221].setExpr(new VariableAttr(attr[958]));   // ZNÄRV1A
-      attr[222].setExpr(new ExprMakeDefined(new VariableAttr(attr[958])));
+      attr[221].setExpr(new VariableAttr(attr[956]));   // ZNÄRV1A
+      attr[222].setExpr(new ExprMakeDefined(new VariableAttr(attr[956])));
       attr[223].setExpr(Cache.c1.s132);
       attr[224].setExpr(new VariableAttr(attr[954]));   // ZNÄRV4
       attr[225].setExpr(new ExprMakeDefined(new VariableAttr(attr[954])));
@@ -1505,30 +1505,30 @@ public class Form__BAB605
       attr[266].setObserver(attr[889]);
       attr[267].setExpr(new ExprMakeDefined(new VariableAttr(attr[886])));
       attr[268].setExpr(Cache.c1.s132);
-      attr[269].setExpr(new VariableAttr(attr[975]));   // ZDD
-      attr[270].setExpr(new ExprMakeDefined(new VariableAttr(attr[975])));
+      attr[269].setExpr(new VariableAttr(attr[973]));   // ZDD
+      attr[270].setExpr(new ExprMakeDefined(new VariableAttr(attr[973])));
       attr[271].setExpr(Cache.c1.s132);
-      attr[272].setExpr(new VariableAttr(attr[973]));   // ZZA
+      attr[272].setExpr(new VariableAttr(attr[971]));   // ZZA
       // ZZA gates the attr[982] entry of QPages.
       attr[272].setObserver(attr[11]);
-      attr[273].setExpr(new ExprMakeDefined(new VariableAttr(attr[973])));
+      attr[273].setExpr(new ExprMakeDefined(new VariableAttr(attr[971])));
       attr[274].setExpr(Cache.c1.s132);
-      attr[275].setExpr(new VariableAttr(attr[970]));   // BORT
-      attr[276].setExpr(new ExprMakeDefined(new VariableAttr(attr[970])));
+      attr[275].setExpr(new VariableAttr(attr[968]));   // BORT
+      attr[276].setExpr(new ExprMakeDefined(new VariableAttr(attr[968])));
       attr[277].setExpr(Cache.c1.s133);
-      attr[278].setExpr(new VariableAttr(attr[968]));   // ZEC
+      attr[278].setExpr(new VariableAttr(attr[966]));   // ZEC
       attr[278].setObserver(attr[971]);
-      attr[279].setExpr(new ExprMakeDefined(new VariableAttr(attr[968])));
+      attr[279].setExpr(new ExprMakeDefined(new VariableAttr(attr[966])));
       attr[280].setExpr(Cache.c1.s132);
-      attr[281].setExpr(new VariableAttr(attr[966]));   // ZA
-      attr[282].setExpr(new ExprMakeDefined(new VariableAttr(attr[966])));
+      attr[281].setExpr(new VariableAttr(attr[964]));   // ZA
+      attr[282].setExpr(new ExprMakeDefined(new VariableAttr(attr[964])));
       attr[283].setExpr(Cache.c1.s132);
-      attr[284].setExpr(new VariableAttr(attr[963]));   // RÖ
-      attr[285].setExpr(new ExprMakeDefined(new VariableAttr(attr[963])));
+      attr[284].setExpr(new VariableAttr(attr[961]));   // RÖ
+      attr[285].setExpr(new ExprMakeDefined(new VariableAttr(attr[961])));
       attr[286].setExpr(Cache.c1.s133);
-      attr[287].setExpr(new VariableAttr(attr[961]));   // ZÖÖ
+      attr[287].setExpr(new VariableAttr(attr[959]));   // ZÖÖ
       attr[287].setObserver(attr[964]);
-      attr[288].setExpr(new ExprMakeDefined(new VariableAttr(attr[961])));
+      attr[288].setExpr(new ExprMakeDefined(new VariableAttr(attr[959])));
       attr[289].setExpr(Cache.c1.s132);
       attr[290].setExpr(new VariableAttr(attr[926]));   // BIL
       attr[290].setObserver(attr[966]);
@@ -1714,8 +1714,8 @@ public class Form__BAB605
       attr[455].setExpr(new VariableAttr(attr[1244]));   // SAMKÖP
       attr[456].setExpr(new ExprMakeDefined(new VariableAttr(attr[1244])));
       attr[457].setExpr(Cache.c1.s132);
-      attr[458].setExpr(new VariableAttr(attr[1380]));   // FBFÖRD
-      attr[459].setExpr(new ExprMakeDefined(new VariableAttr(attr[1380])));
+      attr[458].setExpr(new VariableAttr(attr[1359]));   // FBFÖRD
+      attr[459].setExpr(new ExprMakeDefined(new VariableAttr(attr[1359])));
       attr[460].setExpr(Cache.c1.s161);
       attr[461].setExpr(new VariableAttr(attr[1336]));   // FÖRÖVERL
       attr[462].setExpr(new ExprMakeDefined(new VariableAttr(attr[1336])));
@@ -1726,32 +1726,32 @@ public class Form__BAB605
       attr[467].setExpr(new VariableAttr(attr[1317]));   // FÖRSAMT
       attr[468].setExpr(new ExprMakeDefined(new VariableAttr(attr[1317])));
       attr[469].setExpr(Cache.c1.s132);
-      attr[470].setExpr(new VariableAttr(attr[1384]));   // ZBF3
-      attr[471].setExpr(new ExprMakeDefined(new VariableAttr(attr[1384])));
+      attr[470].setExpr(new VariableAttr(attr[1363]));   // ZBF3
+      attr[471].setExpr(new ExprMakeDefined(new VariableAttr(attr[1363])));
       attr[472].setExpr(Cache.c1.s132);
-      attr[473].setExpr(new VariableAttr(attr[1372]));   // ZBF4
-      attr[474].setExpr(new ExprMakeDefined(new VariableAttr(attr[1372])));
+      attr[473].setExpr(new VariableAttr(attr[1351]));   // ZBF4
+      attr[474].setExpr(new ExprMakeDefined(new VariableAttr(attr[1351])));
       attr[475].setExpr(Cache.c1.s132);
-      attr[476].setExpr(new VariableAttr(attr[1348]));   // FÖRBANNAN
-      attr[477].setExpr(new ExprMakeDefined(new VariableAttr(attr[1348])));
+      attr[476].setExpr(new VariableAttr(attr[1327]));   // FÖRBANNAN
+      attr[477].setExpr(new ExprMakeDefined(new VariableAttr(attr[1327])));
       attr[478].setExpr(Cache.c1.s470);
-      attr[479].setExpr(new VariableAttr(attr[1340]));   // ZBF2
-      attr[480].setExpr(new ExprMakeDefined(new VariableAttr(attr[1340])));
+      attr[479].setExpr(new VariableAttr(attr[1319]));   // ZBF2
+      attr[480].setExpr(new ExprMakeDefined(new VariableAttr(attr[1319])));
       attr[481].setExpr(Cache.c1.s132);
       attr[482].setExpr(new VariableAttr(attr[1308]));   // ZBF1
       attr[483].setExpr(new ExprMakeDefined(new VariableAttr(attr[1308])));
       attr[484].setExpr(Cache.c1.s132);
-      attr[485].setExpr(new VariableAttr(attr[1369]));   // FLÖSTID
-      attr[486].setExpr(new ExprMakeDefined(new VariableAttr(attr[1369])));
+      attr[485].setExpr(new VariableAttr(attr[1348]));   // FLÖSTID
+      attr[486].setExpr(new ExprMakeDefined(new VariableAttr(attr[1348])));
       attr[487].setExpr(Cache.c1.s133);
-      attr[488].setExpr(new VariableAttr(attr[1334]));   // ZFINTE
-      attr[489].setExpr(new ExprMakeDefined(new VariableAttr(attr[1334])));
+      attr[488].setExpr(new VariableAttr(attr[1316]));   // ZFINTE
+      attr[489].setExpr(new ExprMakeDefined(new VariableAttr(attr[1316])));
       attr[490].setExpr(Cache.c1.s132);
-      attr[491].setExpr(new VariableAttr(attr[1361]));   // FZXF
-      attr[492].setExpr(new ExprMakeDefined(new VariableAttr(attr[1361])));
+      attr[491].setExpr(new VariableAttr(attr[1340]));   // FZXF
+      attr[492].setExpr(new ExprMakeDefined(new VariableAttr(attr[1340])));
       attr[493].setExpr(Cache.c1.s132);
-      attr[494].setExpr(new VariableAttr(attr[1352]));   // FZXE
-      attr[495].setExpr(new ExprMakeDefined(new VariableAttr(attr[1352])));
+      attr[494].setExpr(new VariableAttr(attr[1331]));   // FZXE
+      attr[495].setExpr(new ExprMakeDefined(new VariableAttr(attr[1331])));
       attr[496].setExpr(Cache.c1.s132);
       attr[497].setExpr(new VariableAttr(attr[1399]));   // FVILLKOR
       attr[498].setExpr(new ExprMakeDefined(new VariableAttr(attr[1399])));

@@ -36,7 +36,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * A page of nine fields, F1 to F9, plus six page attributes, all numbered within 936 to 974.
+ * A page of nine fields, F1 to F9, plus six page attributes, all numbered within 977 to 1015.
  */
 public class Page__BAB605__sid11 extends Page {
 	public Page__BAB605__sid11() {
@@ -49,33 +49,33 @@ public class Page__BAB605__sid11 extends Page {
 		// or lastAttrNo itself.
 		this( form, owner, (String[]) null, dataNo );
 		this.name = new String[] { name };
-		firstAttrNo = 936;
-		lastAttrNo = 974;
+		firstAttrNo = 977;
+		lastAttrNo = 1015;
 		}
 	
 	public Page__BAB605__sid11(
 			Form form, Section owner, String name[], int dataNo ) {
 		super( form, owner, name, dataNo );
 		// Fifteen slots: six page attributes, then nine fields. Each field's start number leaves
-		// room for its own attributes: amount and percent fields take two numbers (942, 944 ...
-		// 952; 972, 973), radio fields take nine (954 + 9 = 963, 963 + 9 = 972). Moving one start
+		// room for its own attributes: amount and percent fields take two numbers (983, 985 ...
+		// 993; 1013, 1014), radio fields take nine (995 + 9 = 1004, 1004 + 9 = 1013). Moving one start
 		// number shifts every later one and the range set above.
 		subNode = new Section[15];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 936, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 937, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 938, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 939, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 940, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 941, TypeUserDef.tPAGENO(), 11);
-		subNode[6] = new Field__StandardAmount(form, this, new String[] {"F1", "HAAS", ""}, 942);
-		subNode[7] = new Field__StandardAmount(form, this, new String[] {"F2", "HABS", ""}, 944);
-		subNode[8] = new Field__StandardAmount(form, this, new String[] {"F3", "HAAP", ""}, 946);
-		subNode[9] = new Field__StandardAmount(form, this, new String[] {"F4", "HABP", ""}, 948);
-		subNode[10] = new Field__StandardAmount(form, this, new String[] {"F5", "AAR", ""}, 950);
-		subNode[11] = new Field__StandardAmount(form, this, new String[] {"F6", "ABR", ""}, 952);
-		subNode[12] = new Field__RadioBooleanN(form, this, new String[] {"F7", "ZZB", ""}, 954);
-		subNode[13] = new Field__RadioBooleanN(form, this, new String[] {"F8", "ZABB", ""}, 963);
-		subNode[14] = new Field__StandardPercent(form, this, new String[] {"F9", "HUV", ""}, 972, 0);
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 977, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 978, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 979, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 980, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 981, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 982, TypeUserDef.tPAGENO(), 11);
+		subNode[6] = new Field__StandardAmount(form, this, new String[] {"F1", "HAAS", ""}, 983);
+		subNode[7] = new Field__StandardAmount(form, this, new String[] {"F2", "HABS", ""}, 985);
+		subNode[8] = new Field__StandardAmount(form, this, new String[] {"F3", "HAAP", ""}, 987);
+		subNode[9] = new Field__StandardAmount(form, this, new String[] {"F4", "HABP", ""}, 989);
+		subNode[10] = new Field__StandardAmount(form, this, new String[] {"F5", "AAR", ""}, 991);
+		subNode[11] = new Field__StandardAmount(form, this, new String[] {"F6", "ABR", ""}, 993);
+		subNode[12] = new Field__RadioBooleanN(form, this, new String[] {"F7", "ZZB", ""}, 995);
+		subNode[13] = new Field__RadioBooleanN(form, this, new String[] {"F8", "ZABB", ""}, 1004);
+		subNode[14] = new Field__StandardPercent(form, this, new String[] {"F9", "HUV", ""}, 1013, 0);
 	}
 
 	/***
@@ -94,17 +94,17 @@ public class Page__BAB605__sid11 extends Page {
 		subNode[i1].buildRef();
 	}
 	
-	attr[936].setExpr(1);
-	attr[937].setExpr(2);
-	attr[938].setExpr(ValueNothing.valueNothing);
-	attr[939].setExpr(ValueNothing.valueNothing);
-	attr[940].setExpr(ValueNothing.valueNothing);
-	attr[941].setExpr(11);
-	attr[941].setObserver(attr[11]);
+	attr[977].setExpr(1);
+	attr[978].setExpr(2);
+	attr[979].setExpr(ValueNothing.valueNothing);
+	attr[980].setExpr(ValueNothing.valueNothing);
+	attr[981].setExpr(ValueNothing.valueNothing);
+	attr[982].setExpr(11);
+	attr[982].setObserver(attr[11]);
 	// Each amount field's second attribute sums four indexed sources, 106 to 109, all indexed by
-	// attr[16]. The reference numbers step down by 3 per field: 971, 968, 965 ... for source 106
+	// attr[16]. The reference numbers step down by 3 per field: 1012, 1009, 1006 ... for source 106
 	// and 1024, 1021, 1018 ... for the other three.
-	attr[943].setExpr(
+	attr[984].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
 				new ExprAddInt(
@@ -112,8 +112,8 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1024, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1024, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1024, 7, new VariableAttr(attr[16]) ))));
-	attr[943].setObserver(new AttrRef[]{attr[310], attr[309]});
-	attr[945].setExpr(
+	attr[984].setObserver(new AttrRef[]{attr[310], attr[309]});
+	attr[986].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
 				new ExprAddInt(
@@ -121,8 +121,8 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1021, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1021, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1021, 7, new VariableAttr(attr[16]) ))));
-	attr[945].setObserver(new AttrRef[]{attr[307], attr[306]});
-	attr[947].setExpr(
+	attr[986].setObserver(new AttrRef[]{attr[307], attr[306]});
+	attr[988].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
 				new ExprAddInt(
@@ -130,10 +130,10 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1018, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1018, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1018, 7, new VariableAttr(attr[16]) ))));
-	// The observer lists follow the readers: 947 and 949 list 955 and 964, which both read them,
+	// The observer lists follow the readers: 988 and 990 list 996 and 1005, which both read them,
 	// so a new reader needs adding here too.
-	attr[947].setObserver(new AttrRef[]{attr[304], attr[303], attr[955], attr[964]});
-	attr[949].setExpr(
+	attr[988].setObserver(new AttrRef[]{attr[304], attr[303], attr[996], attr[1005]});
+	attr[990].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
 				new ExprAddInt(
@@ -141,8 +141,8 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1015, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1015, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1015, 7, new VariableAttr(attr[16]) ))));
-	attr[949].setObserver(new AttrRef[]{attr[301], attr[300], attr[955], attr[964]});
-	attr[951].setExpr(
+	attr[990].setObserver(new AttrRef[]{attr[301], attr[300], attr[996], attr[1005]});
+	attr[992].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
 				new ExprAddInt(
@@ -150,8 +150,8 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1012, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1012, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1012, 7, new VariableAttr(attr[16]) ))));
-	attr[951].setObserver(new AttrRef[]{attr[298], attr[297]});
-	attr[953].setExpr(
+	attr[992].setObserver(new AttrRef[]{attr[298], attr[297]});
+	attr[994].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
 				new ExprAddInt(
@@ -159,56 +159,56 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1009, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1009, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1009, 7, new VariableAttr(attr[16]) ))));
-	attr[953].setObserver(new AttrRef[]{attr[295], attr[294]});
-	// 955 and 964 are complements for integer sums: 955 is 947 + 949 > 0, 964 is the same sum < 1.
-	// A sum of 0 gives 955 false and 964 true; a sum of 5 gives the reverse.
-	attr[955].setExpr(
+	attr[994].setObserver(new AttrRef[]{attr[295], attr[294]});
+	// 996 and 1005 are complements for integer sums: 996 is 988 + 990 > 0, 1005 is the same sum < 1.
+	// A sum of 0 gives 996 false and 1005 true; a sum of 5 gives the reverse.
+	attr[996].setExpr(
 		new ExprGtInt(
 			new ExprAddInt(
-				new VariableAttr(attr[947]),
-				new VariableAttr(attr[949])
+				new VariableAttr(attr[988]),
+				new VariableAttr(attr[990])
 				),
 			ValueInt.valueInt0
 			));
-	// Attributes 955 to 962 serve one radio field and 964 to 971 the other, in mirrored layout.
-	// Each group reads the other's tuple (957 and 958 read 970, 966 and 967 read 961), so a change
+	// Attributes 996 to 1003 serve one radio field and 1005 to 1012 the other, in mirrored layout.
+	// Each group reads the other's tuple (998 and 999 read 1011, 1007 and 1008 read 1002), so a change
 	// to one group must be mirrored in the other.
-	attr[955].setObserver(new AttrRef[]{attr[962], attr[961], attr[958], attr[956]});
-	attr[956].setExpr(new VariableAttr(attr[955]));
-	// When 956 is locked, 955 is recomputed from 956 and 957 before 956 is reset to 0; the reset
+	attr[996].setObserver(new AttrRef[]{attr[1003], attr[1002], attr[999], attr[997]});
+	attr[997].setExpr(new VariableAttr(attr[996]));
+	// When 997 is locked, 996 is recomputed from 997 and 998 before 997 is reset to 0; the reset
 	// must stay second or the assignment would read 0.
-	attr[956].setRestriction(new Restriction(
+	attr[997].setRestriction(new Restriction(
 		new ExprIsLocked(
-			new VariableAttr(attr[956])
+			new VariableAttr(attr[997])
 			),
 		new Expr[] {
 			new ActionAssign(
-				attr[955],
+				attr[996],
 				new ExprOrBool(
 					new ExprNot(
 						new ExprIsLocked(
-							new VariableAttr(attr[955])
+							new VariableAttr(attr[996])
 							)
 						),
 					new ExprOrBool(
-						new VariableAttr(attr[956]),
+						new VariableAttr(attr[997]),
 						new ExprOrBool(
-							new VariableAttr(attr[957]),
+							new VariableAttr(attr[998]),
 							ValueInt.New(0)
 							)
 						)
 					), false
 				),
 			new ActionAssign(
-				attr[956],
+				attr[997],
 				ValueInt.New(0), true
 				)
 			}
 		));
-	attr[956].setObserver(new AttrRef[]{attr[961], attr[292], attr[291]});
-	// True when the first element of the other group's tuple, 970, yields anything; 958 does the
+	attr[997].setObserver(new AttrRef[]{attr[1002], attr[292], attr[291]});
+	// True when the first element of the other group's tuple, 1011, yields anything; 999 does the
 	// same with the second element.
-	attr[957].setExpr(
+	attr[998].setExpr(
 		new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
@@ -218,14 +218,14 @@ public class Page__BAB605__sid11 extends Page {
 					ValueInt.New(1),
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(attr[970])
+							new VariableAttr(attr[1011])
 							}
 						), false
 					)
 				)
 			));
-	attr[957].setObserver(new AttrRef[]{attr[962], attr[959]});
-	attr[958].setExpr(
+	attr[998].setObserver(new AttrRef[]{attr[1003], attr[1000]});
+	attr[999].setExpr(
 		new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
@@ -235,44 +235,44 @@ public class Page__BAB605__sid11 extends Page {
 					ValueInt.New(1),
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(attr[970])
+							new VariableAttr(attr[1011])
 							}
 						), false
 					)
 				)
 			));
-	// A true 958 forces 955 to 0 unless 955 is already locked.
-	attr[958].setRestriction(new Restriction(
+	// A true 999 forces 996 to 0 unless 996 is already locked.
+	attr[999].setRestriction(new Restriction(
 		new ExprAndBool(
-			new VariableAttr(attr[958]),
+			new VariableAttr(attr[999]),
 			new ExprNot(
 				new ExprIsLocked(
-					new VariableAttr(attr[955])
+					new VariableAttr(attr[996])
 					)
 				)
 			),
 		new Expr[] {
 			new ActionAssign(
-				attr[955],
+				attr[996],
 				ValueInt.New(0), false
 				)
 			}
 		));
-	attr[959].setExpr(new VariableAttr(attr[957]));
-	attr[959].setObserver(attr[960]);
-	attr[960].setExpr(new VariableAttr(attr[959]));
-	// If 955 is locked it is set to 0; otherwise the shared action list ea17 runs.
-	attr[960].setRestriction(new Restriction(
-		new VariableAttr(attr[960]),
+	attr[1000].setExpr(new VariableAttr(attr[998]));
+	attr[1000].setObserver(attr[1001]);
+	attr[1001].setExpr(new VariableAttr(attr[1000]));
+	// If 996 is locked it is set to 0; otherwise the shared action list ea17 runs.
+	attr[1001].setRestriction(new Restriction(
+		new VariableAttr(attr[1001]),
 		new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
-					new VariableAttr(attr[955])
+					new VariableAttr(attr[996])
 					),
 				new ActionList(
 					new Expr[] {
 						new ActionAssign(
-							attr[955],
+							attr[996],
 							ValueInt.New(0), false
 							)
 						}
@@ -283,68 +283,68 @@ public class Page__BAB605__sid11 extends Page {
 				)
 			}
 		));
-	// Pairs 956 with the lock state of 955 so the other radio group can read both through one
+	// Pairs 997 with the lock state of 996 so the other radio group can read both through one
 	// attribute.
-	attr[961].setExpr(
+	attr[1002].setExpr(
 		new ExprTuple(
 			new Expr[] {
-				new VariableAttr(attr[956]),
+				new VariableAttr(attr[997]),
 				new ExprIsLocked(
-					new VariableAttr(attr[955])
+					new VariableAttr(attr[996])
 					)
 				}
 			));
-	attr[961].setObserver(new AttrRef[]{attr[967], attr[966]});
-	attr[962].setExpr(
+	attr[1002].setObserver(new AttrRef[]{attr[1008], attr[1007]});
+	attr[1003].setExpr(
 		new ExprOrBool(
 			new ExprIsLocked(
-				new VariableAttr(attr[955])
+				new VariableAttr(attr[996])
 				),
 			new ExprIsLocked(
-				new VariableAttr(attr[957])
+				new VariableAttr(attr[998])
 				)
 			));
-	attr[964].setExpr(
+	attr[1005].setExpr(
 		new ExprLtInt(
 			new ExprAddInt(
-				new VariableAttr(attr[947]),
-				new VariableAttr(attr[949])
+				new VariableAttr(attr[988]),
+				new VariableAttr(attr[990])
 				),
 			ValueInt.valueInt1
 			));
-	attr[964].setObserver(new AttrRef[]{attr[971], attr[967], attr[970], attr[965]});
-	attr[965].setExpr(new VariableAttr(attr[964]));
-	// Same order rule as for 956: 964 is assigned from 965 and 966 before 965 is cleared.
-	attr[965].setRestriction(new Restriction(
+	attr[1005].setObserver(new AttrRef[]{attr[1012], attr[1008], attr[1011], attr[1006]});
+	attr[1006].setExpr(new VariableAttr(attr[1005]));
+	// Same order rule as for 997: 1005 is assigned from 1006 and 1007 before 1006 is cleared.
+	attr[1006].setRestriction(new Restriction(
 		new ExprIsLocked(
-			new VariableAttr(attr[965])
+			new VariableAttr(attr[1006])
 			),
 		new Expr[] {
 			new ActionAssign(
-				attr[964],
+				attr[1005],
 				new ExprOrBool(
 					new ExprNot(
 						new ExprIsLocked(
-							new VariableAttr(attr[964])
+							new VariableAttr(attr[1005])
 							)
 						),
 					new ExprOrBool(
-						new VariableAttr(attr[965]),
+						new VariableAttr(attr[1006]),
 						new ExprOrBool(
-							new VariableAttr(attr[966]),
+							new VariableAttr(attr[1007]),
 							ValueInt.New(0)
 							)
 						)
 					), false
 				),
 			new ActionAssign(
-				attr[965],
+				attr[1006],
 				ValueInt.New(0), true
 				)
 			}
 		));
-	attr[965].setObserver(new AttrRef[]{attr[970], attr[289], attr[288]});
-	attr[966].setExpr(
+	attr[1006].setObserver(new AttrRef[]{attr[1011], attr[289], attr[288]});
+	attr[1007].setExpr(
 		new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
@@ -354,14 +354,14 @@ public class Page__BAB605__sid11 extends Page {
 					ValueInt.New(1),
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(attr[961])
+							new VariableAttr(attr[1002])
 							}
 						), false
 					)
 				)
 			));
-	attr[966].setObserver(new AttrRef[]{attr[971], attr[968]});
-	attr[967].setExpr(
+	attr[1007].setObserver(new AttrRef[]{attr[1012], attr[1009]});
+	attr[1008].setExpr(
 		new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
@@ -371,42 +371,42 @@ public class Page__BAB605__sid11 extends Page {
 					ValueInt.New(1),
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(attr[961])
+							new VariableAttr(attr[1002])
 							}
 						), false
 					)
 				)
 			));
-	attr[967].setRestriction(new Restriction(
+	attr[1008].setRestriction(new Restriction(
 		new ExprAndBool(
-			new VariableAttr(attr[967]),
+			new VariableAttr(attr[1008]),
 			new ExprNot(
 				new ExprIsLocked(
-					new VariableAttr(attr[964])
+					new VariableAttr(attr[1005])
 					)
 				)
 			),
 		new Expr[] {
 			new ActionAssign(
-				attr[964],
+				attr[1005],
 				ValueInt.New(0), false
 				)
 			}
 		));
-	attr[968].setExpr(new VariableAttr(attr[966]));
-	attr[968].setObserver(attr[969]);
-	attr[969].setExpr(new VariableAttr(attr[968]));
-	attr[969].setRestriction(new Restriction(
-		new VariableAttr(attr[969]),
+	attr[1009].setExpr(new VariableAttr(attr[1007]));
+	attr[1009].setObserver(attr[1010]);
+	attr[1010].setExpr(new VariableAttr(attr[1009]));
+	attr[1010].setRestriction(new Restriction(
+		new VariableAttr(attr[1010]),
 		new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
-					new VariableAttr(attr[964])
+					new VariableAttr(attr[1005])
 					),
 				new ActionList(
 					new Expr[] {
 						new ActionAssign(
-							attr[964],
+							attr[1005],
 							ValueInt.New(0), false
 							)
 						}
@@ -417,26 +417,26 @@ public class Page__BAB605__sid11 extends Page {
 				)
 			}
 		));
-	attr[970].setExpr(
+	attr[1011].setExpr(
 		new ExprTuple(
 			new Expr[] {
-				new VariableAttr(attr[965]),
+				new VariableAttr(attr[1006]),
 				new ExprIsLocked(
-					new VariableAttr(attr[964])
+					new VariableAttr(attr[1005])
 					)
 				}
 			));
-	attr[970].setObserver(new AttrRef[]{attr[958], attr[957]});
-	attr[971].setExpr(
+	attr[1011].setObserver(new AttrRef[]{attr[999], attr[998]});
+	attr[1012].setExpr(
 		new ExprOrBool(
 			new ExprIsLocked(
-				new VariableAttr(attr[964])
+				new VariableAttr(attr[1005])
 				),
 			new ExprIsLocked(
-				new VariableAttr(attr[966])
+				new VariableAttr(attr[1007])
 				)
 			));
-	attr[973].setExpr(
+	attr[1014].setExpr(
 		new ExprAddDouble(
 			new ExprAddDouble(
 				new ExprAddDouble(
@@ -444,16 +444,16 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1000, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1000, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1000, 7, new VariableAttr(attr[16]) ))));
-	attr[973].setDecimals(2);
-	// Values above f117 are capped, and only when ExprAnythingIn holds for 973. The Msg call comes
-	// first, then 973 is overwritten with f117.
-	attr[973].setRestriction(new Restriction(
+	attr[1014].setDecimals(2);
+	// Values above f117 are capped, and only when ExprAnythingIn holds for 1014. The Msg call comes
+	// first, then 1014 is overwritten with f117.
+	attr[1014].setRestriction(new Restriction(
 		new ExprAndBool(
 			new ExprAnythingIn(
-				new VariableAttr(attr[973])
+				new VariableAttr(attr[1014])
 				),
 			new ExprGtDouble(
-				new VariableAttr(attr[973]),
+				new VariableAttr(attr[1014]),
 				Cache.c1.f117
 				)
 			),
@@ -469,15 +469,15 @@ public class Page__BAB605__sid11 extends Page {
 				Cache.c1.ta16
 				),
 			new ActionAssign(
-				attr[973],
+				attr[1014],
 				Cache.c1.f117, false
 				)
 			}
 		));
-	attr[973].setObserver(new AttrRef[]{attr[286], attr[285]});
-	// 974, the last number in this page's range, mirrors attribute 291.
-	attr[974].setExpr(new VariableAttr(attr[291]));
-	((se.bralavel.dc.base.Attr)subNode[0]).setExpr( 936 );
-	((se.bralavel.dc.base.Attr)subNode[1]).setExpr( 974 );
+	attr[1014].setObserver(new AttrRef[]{attr[286], attr[285]});
+	// 1015, the last number in this page's range, mirrors attribute 291.
+	attr[1015].setExpr(new VariableAttr(attr[291]));
+	((se.bralavel.dc.base.Attr)subNode[0]).setExpr( 977 );
+	((se.bralavel.dc.base.Attr)subNode[1]).setExpr( 1015 );
 	}
 }

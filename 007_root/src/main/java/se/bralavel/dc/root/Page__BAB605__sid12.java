@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * One page of the form. It owns attribute numbers 976 through 1030 and wires their expressions,
+ * One page of the form. It owns attribute numbers 1017 through 1071 and wires their expressions,
  * restrictions and observers in buildRef.
  */
 public class Page__BAB605__sid12 extends Page {
@@ -48,10 +48,10 @@ public class Page__BAB605__sid12 extends Page {
         // This is set after delegation, so the superclass and the sub-node constructors run while
         // the name is still null.
         name = new String[] {pName};
-        // 976..1030 spans everything created below: attributes 976..981, then seven fields from
-        // 982 up to the string field ending at 1030. Only this constructor sets the range.
-        firstAttrNo = 976;
-        lastAttrNo = 1030;
+        // 1017..1071 spans everything created below: attributes 1017..1022, then seven fields from
+        // 1023 up to the string field ending at 1071. Only this constructor sets the range.
+        firstAttrNo = 1017;
+        lastAttrNo = 1071;
     }
 
     public Page__BAB605__sid12(Form form, Section parent, String[] name, int index) {
@@ -60,23 +60,23 @@ public class Page__BAB605__sid12 extends Page {
         // Six plain attributes are followed by seven fields. buildRef visits every slot, so the
         // size must equal the number of filled entries.
         subNode = new Section[13];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 976, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 977, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 978, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 979, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 980, Type.typeInt);
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 1017, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 1018, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 1019, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 1020, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 1021, Type.typeInt);
         // Page-number attribute, starting at 12. buildRef registers attr[11] as its observer.
-        subNode[5] = new Attr(form, this, "nr", 981, TypeUserDef.tPAGENO(), 12);
-        // Each field takes the numbers from its start up to the next field's start: 982..990 here,
-        // 991..992 for F12, 993..1001, 1002..1010, 1011..1019, 1020..1028, and 1029..1030 for F6.
+        subNode[5] = new Attr(form, this, "nr", 1022, TypeUserDef.tPAGENO(), 12);
+        // Each field takes the numbers from its start up to the next field's start: 1023..1031 here,
+        // 1032..1033 for F12, 1034..1042, 1043..1051, 1052..1060, 1061..1069, and 1070..1071 for F6.
         // Moving a start number invalidates the hard-coded indexes in buildRef.
-        subNode[6] = new Field__RadioBooleanN(form, this, new String[] {"F1", "ZXA", ""}, 982);
-        subNode[7] = new Field__StandardBoolean(form, this, new String[] {"F12", "ZHINTE", ""}, 991);
-        subNode[8] = new Field__RadioBooleanN(form, this, new String[] {"F2", "ZXC", ""}, 993);
-        subNode[9] = new Field__RadioBooleanN(form, this, new String[] {"F3", "ZXB", ""}, 1002);
-        subNode[10] = new Field__RadioBooleanN(form, this, new String[] {"F4", "ZXE", ""}, 1011);
-        subNode[11] = new Field__RadioBooleanN(form, this, new String[] {"F5", "ZXF", ""}, 1020);
-        subNode[12] = new Field__StandardString(form, this, new String[] {"F6", "LÖSTID", ""}, 1029);
+        subNode[6] = new Field__RadioBooleanN(form, this, new String[] {"F1", "ZXA", ""}, 1023);
+        subNode[7] = new Field__StandardBoolean(form, this, new String[] {"F12", "ZHINTE", ""}, 1032);
+        subNode[8] = new Field__RadioBooleanN(form, this, new String[] {"F2", "ZXC", ""}, 1034);
+        subNode[9] = new Field__RadioBooleanN(form, this, new String[] {"F3", "ZXB", ""}, 1043);
+        subNode[10] = new Field__RadioBooleanN(form, this, new String[] {"F4", "ZXE", ""}, 1052);
+        subNode[11] = new Field__RadioBooleanN(form, this, new String[] {"F5", "ZXF", ""}, 1061);
+        subNode[12] = new Field__StandardString(form, this, new String[] {"F6", "LÖSTID", ""}, 1070);
     }
 
     public final void buildRef() {
@@ -97,21 +97,21 @@ public class Page__BAB605__sid12 extends Page {
         }
 
         // FirstAttrNo and LastAttrNo receive 1 and 2 here. The method's final two statements give
-        // subNode[0] and subNode[1] the values 976 and 1030, this page's range. Keep those after
+        // subNode[0] and subNode[1] the values 1017 and 1071, this page's range. Keep those after
         // these lines.
-        attr[976].setExpr(1);
-        attr[977].setExpr(2);
-        attr[978].setExpr(ValueNothing.valueNothing);
-        attr[979].setExpr(ValueNothing.valueNothing);
-        attr[980].setExpr(ValueNothing.valueNothing);
+        attr[1017].setExpr(1);
+        attr[1018].setExpr(2);
+        attr[1019].setExpr(ValueNothing.valueNothing);
+        attr[1020].setExpr(ValueNothing.valueNothing);
+        attr[1021].setExpr(ValueNothing.valueNothing);
         // Same value as the constructor's initial 12.
-        attr[981].setExpr(12);
-        attr[981].setObserver(attr[11]);
-        // Field F1 (982..990). 983 is true when any of four scoped references is true, for scopes
+        attr[1022].setExpr(12);
+        attr[1022].setObserver(attr[11]);
+        // Field F1 (1023..1031). 1024 is true when any of four scoped references is true, for scopes
         // 106..109, each indexed by attr[16] at position 7. The 106 reference uses a number 53
-        // below the other three (992 vs 1045). Every OR block here and the string at 1030 keep
+        // below the other three (1033 vs 1045). Every OR block here and the string at 1071 keep
         // that 53 gap.
-        attr[983].setExpr(
+        attr[1024].setExpr(
                 new ExprOrBool(
                          (new VariableAttr(((AttrRefWithIndex) new AttrRefWithIndex(106, 992, 7, new VariableAttr(attr[16])))))
                         ,(new ExprOrBool(
@@ -122,31 +122,31 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          ))
                          ));
-        // 984, 989 and 990 read 983 in their expressions, and 986 reads it in its restriction.
+        // 1025, 1030 and 1031 read 1024 in their expressions, and 1027 reads it in its restriction.
         // Keep this list in step with those readers.
-        attr[983].setObserver(new AttrRef[] { attr[990], attr[989], attr[986], attr[984] });
-        // 984 mirrors 983 until a lock on 984 fires the restriction below.
-        attr[984].setExpr(new VariableAttr(attr[983]));
-        // Fires when 984 is locked. The first action writes 983 from NOT locked(983) OR 984 OR 985
-        // OR 0. An unlocked 983 always yields true; otherwise 984 or 985 decides, and the trailing
-        // 0 ends the chain. The reset of 984 to 0 must stay second, because the first action reads
-        // 984.
-        attr[984].setRestriction(
+        attr[1024].setObserver(new AttrRef[] { attr[1031], attr[1030], attr[1027], attr[1025] });
+        // 1025 mirrors 1024 until a lock on 1025 fires the restriction below.
+        attr[1025].setExpr(new VariableAttr(attr[1024]));
+        // Fires when 1025 is locked. The first action writes 1024 from NOT locked(1024) OR 1025 OR 1026
+        // OR 0. An unlocked 1024 always yields true; otherwise 1025 or 1026 decides, and the trailing
+        // 0 ends the chain. The reset of 1025 to 0 must stay second, because the first action reads
+        // 1025.
+        attr[1025].setRestriction(
                 new Restriction(
                          (new ExprIsLocked
-                         (new VariableAttr(attr[984])))
+                         (new VariableAttr(attr[1025])))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[983]
+                         (attr[1024]
                          ,(new ExprOrBool
                          (new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[983])))
+                         (new VariableAttr(attr[1024])))
                          )
                          ,(new ExprOrBool
-                         ((new VariableAttr(attr[984]))
+                         ((new VariableAttr(attr[1025]))
                         ,(new ExprOrBool
-                         ((new VariableAttr(attr[985]))
+                         ((new VariableAttr(attr[1026]))
                         ,ValueInt.New(0)
                          ))
                          ))
@@ -154,19 +154,19 @@ public class Page__BAB605__sid12 extends Page {
                         , false)
                         )
                         ,( new ActionAssign
-                         (attr[984]
+                         (attr[1025]
                          ,ValueInt.New(0)
                         , true)
                         )
                          }
                          ));
-        // 989 reads 984 into its tuple. 330 and 331 lie outside this page's range.
-        attr[984].setObserver(new AttrRef[] { attr[989], attr[331], attr[330] });
+        // 1030 reads 1025 into its tuple. 330 and 331 lie outside this page's range.
+        attr[1025].setObserver(new AttrRef[] { attr[1030], attr[331], attr[330] });
         // F1, F2 and F3 form one group: each reads the tuples of the other two. Here those are
-        // 1009 (F3) and 1000 (F2). 985 takes ExprFirst, the slot filled from 1004 and 995. 986
-        // takes ExprSecond, the lock state of 1003 and 994. Both wrap the ExprForall in ExprEmpty
+        // 1050 (F3) and 1041 (F2). 1026 takes ExprFirst, the slot filled from 1045 and 1036. 1027
+        // takes ExprSecond, the lock state of 1044 and 1035. Both wrap the ExprForall in ExprEmpty
         // and negate it.
-        attr[985].setExpr(
+        attr[1026].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -174,15 +174,15 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[1009]))
-                        ,(new VariableAttr(attr[1000]))
+                         (new VariableAttr(attr[1050]))
+                        ,(new VariableAttr(attr[1041]))
                          }
                          ))
                         , false)
                          ))
                          );
-        attr[985].setObserver(new AttrRef[] { attr[990], attr[987] });
-        attr[986].setExpr(
+        attr[1026].setObserver(new AttrRef[] { attr[1031], attr[1028] });
+        attr[1027].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -190,49 +190,49 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[1009]))
-                        ,(new VariableAttr(attr[1000]))
+                         (new VariableAttr(attr[1050]))
+                        ,(new VariableAttr(attr[1041]))
                          }
                          ))
                         , false)
                          ))
                          );
-        // When 986 holds and 983 is not locked, 983 is cleared to 0. A locked 983 is never cleared
+        // When 1027 holds and 1024 is not locked, 1024 is cleared to 0. A locked 1024 is never cleared
         // by this restriction.
-        attr[986].setRestriction(
+        attr[1027].setRestriction(
                 new Restriction(
                          (new ExprAndBool
-                         ((new VariableAttr(attr[986]))
+                         ((new VariableAttr(attr[1027]))
                         ,(new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[983])))
+                         (new VariableAttr(attr[1024])))
                          ))
                          ))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[983]
+                         (attr[1024]
                          ,ValueInt.New(0)
                         , false)
                         )
                          }
                          ));
-        // 985 is relayed through two copies, 987 and 988. Only 988 carries a restriction.
-        attr[987].setExpr(new VariableAttr(attr[985]));
-        attr[987].setObserver(attr[988]);
-        attr[988].setExpr(new VariableAttr(attr[987]));
-        // When 988 holds, a locked 983 is cleared to 0; otherwise the shared list Cache.c1.ea17
+        // 1026 is relayed through two copies, 1028 and 1029. Only 1029 carries a restriction.
+        attr[1028].setExpr(new VariableAttr(attr[1026]));
+        attr[1028].setObserver(attr[1029]);
+        attr[1029].setExpr(new VariableAttr(attr[1028]));
+        // When 1029 holds, a locked 1024 is cleared to 0; otherwise the shared list Cache.c1.ea17
         // runs. Every radio field block repeats this shape.
-        attr[988].setRestriction(
+        attr[1029].setRestriction(
                 new Restriction(
-                         (new VariableAttr(attr[988]))
+                         (new VariableAttr(attr[1029]))
                         , new Expr[] {
                          (new ExprIf
                          (new ExprIsLocked
-                         ((new VariableAttr(attr[983]))
+                         ((new VariableAttr(attr[1024]))
                          )
                          ,(new ActionList(new Expr[] {
                          (new ActionAssign
-                         (attr[983]
+                         (attr[1024]
                          ,ValueInt.New(0)
                         , false)
                         )
@@ -242,27 +242,27 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          }
                          ));
-        // F1's tuple for the other group members is (value of 984, whether 983 is locked). F2
-        // reads it in 996/997 and F3 in 1005/1006, which is why those four are its observers.
-        attr[989].setExpr(
+        // F1's tuple for the other group members is (value of 1025, whether 1024 is locked). F2
+        // reads it in 1037/1038 and F3 in 1046/1047, which is why those four are its observers.
+        attr[1030].setExpr(
                 new ExprTuple(new Expr[] {
-                         (new VariableAttr(attr[984]))
+                         (new VariableAttr(attr[1025]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[983])))
+                         (new VariableAttr(attr[1024])))
                          }
                          ));
-        attr[989].setObserver(new AttrRef[] { attr[1006], attr[1005], attr[997], attr[996] });
-        // True while 983 or 985 is locked.
-        attr[990].setExpr(
+        attr[1030].setObserver(new AttrRef[] { attr[1047], attr[1046], attr[1038], attr[1037] });
+        // True while 1024 or 1026 is locked.
+        attr[1031].setExpr(
                 new ExprOrBool
                          (new ExprIsLocked
-                         (new VariableAttr(attr[983]))
+                         (new VariableAttr(attr[1024]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[985])))
+                         (new VariableAttr(attr[1026])))
                          ));
-        // F12 (991..992) has one OR over the same four scopes, with no restriction. Only 315 and
+        // F12 (1032..1033) has one OR over the same four scopes, with no restriction. Only 315 and
         // 316 observe it.
-        attr[992].setExpr(
+        attr[1033].setExpr(
                 new ExprOrBool
                          ((new VariableAttr(((AttrRefWithIndex) new AttrRefWithIndex(106, 977, 7, new VariableAttr(attr[16])))))
                         ,(new ExprOrBool
@@ -273,11 +273,11 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          ))
                          ));
-        attr[992].setObserver(new AttrRef[] { attr[316], attr[315] });
-        // Field F2 (993..1001) follows F1's layout shifted by 11. 994 is the value, 995 the copy,
-        // 996/997 read the other members, 998/999 the relay, 1000 the tuple and 1001 the lock
+        attr[1033].setObserver(new AttrRef[] { attr[316], attr[315] });
+        // Field F2 (1034..1042) follows F1's layout shifted by 11. 1035 is the value, 1036 the copy,
+        // 1037/1038 read the other members, 1039/1040 the relay, 1041 the tuple and 1042 the lock
         // test.
-        attr[994].setExpr(
+        attr[1035].setExpr(
                 new ExprOrBool
                          ((new VariableAttr(((AttrRefWithIndex) new AttrRefWithIndex(106, 989, 7, new VariableAttr(attr[16])))))
                         ,(new ExprOrBool
@@ -288,24 +288,24 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          ))
                          ));
-        attr[994].setObserver(new AttrRef[] { attr[1001], attr[997], attr[1000], attr[995] });
-        attr[995].setExpr(new VariableAttr(attr[994]));
-        attr[995].setRestriction(
+        attr[1035].setObserver(new AttrRef[] { attr[1042], attr[1038], attr[1041], attr[1036] });
+        attr[1036].setExpr(new VariableAttr(attr[1035]));
+        attr[1036].setRestriction(
                 new Restriction(
                          (new ExprIsLocked
-                         (new VariableAttr(attr[995])))
+                         (new VariableAttr(attr[1036])))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[994]
+                         (attr[1035]
                          ,(new ExprOrBool
                          (new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[994])))
+                         (new VariableAttr(attr[1035])))
                          )
                          ,(new ExprOrBool
-                         ((new VariableAttr(attr[995]))
+                         ((new VariableAttr(attr[1036]))
                         ,(new ExprOrBool
-                         ((new VariableAttr(attr[996]))
+                         ((new VariableAttr(attr[1037]))
                         ,ValueInt.New(0)
                          ))
                          ))
@@ -313,15 +313,15 @@ public class Page__BAB605__sid12 extends Page {
                         , false)
                         )
                         ,( new ActionAssign
-                         (attr[995]
+                         (attr[1036]
                          ,ValueInt.New(0)
                         , true)
                         )
                          }
                          ));
-        attr[995].setObserver(new AttrRef[] { attr[1000], attr[328], attr[327] });
-        // F2 reads F1's tuple 989 and F3's tuple 1009.
-        attr[996].setExpr(
+        attr[1036].setObserver(new AttrRef[] { attr[1041], attr[328], attr[327] });
+        // F2 reads F1's tuple 1030 and F3's tuple 1050.
+        attr[1037].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -329,15 +329,15 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[989]))
-                        ,(new VariableAttr(attr[1009]))
+                         (new VariableAttr(attr[1030]))
+                        ,(new VariableAttr(attr[1050]))
                          }
                          ))
                         , false)
                          ))
                          );
-        attr[996].setObserver(new AttrRef[] { attr[1001], attr[998] });
-        attr[997].setExpr(
+        attr[1037].setObserver(new AttrRef[] { attr[1042], attr[1039] });
+        attr[1038].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -345,45 +345,45 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[989]))
-                        ,(new VariableAttr(attr[1009]))
+                         (new VariableAttr(attr[1030]))
+                        ,(new VariableAttr(attr[1050]))
                          }
                          ))
                         , false)
                          ))
                          );
-        // Same clearing rule as 986, applied to 994.
-        attr[997].setRestriction(
+        // Same clearing rule as 1027, applied to 1035.
+        attr[1038].setRestriction(
                 new Restriction(
                          (new ExprAndBool
-                         ((new VariableAttr(attr[997]))
+                         ((new VariableAttr(attr[1038]))
                         ,(new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[994])))
+                         (new VariableAttr(attr[1035])))
                          ))
                          ))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[994]
+                         (attr[1035]
                          ,ValueInt.New(0)
                         , false)
                         )
                          }
                          ));
-        attr[998].setExpr(new VariableAttr(attr[996]));
-        attr[998].setObserver(attr[999]);
-        attr[999].setExpr(new VariableAttr(attr[998]));
-        attr[999].setRestriction(
+        attr[1039].setExpr(new VariableAttr(attr[1037]));
+        attr[1039].setObserver(attr[1040]);
+        attr[1040].setExpr(new VariableAttr(attr[1039]));
+        attr[1040].setRestriction(
                 new Restriction(
-                         (new VariableAttr(attr[999]))
+                         (new VariableAttr(attr[1040]))
                         , new Expr[] {
                          (new ExprIf
                          (new ExprIsLocked
-                         ((new VariableAttr(attr[994]))
+                         ((new VariableAttr(attr[1035]))
                          )
                          ,(new ActionList(new Expr[] {
                          (new ActionAssign
-                         (attr[994]
+                         (attr[1035]
                          ,ValueInt.New(0)
                         , false)
                         )
@@ -393,24 +393,24 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          }
                          ));
-        attr[1000].setExpr(
+        attr[1041].setExpr(
                 new ExprTuple(new Expr[] {
-                         (new VariableAttr(attr[995]))
+                         (new VariableAttr(attr[1036]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[994])))
+                         (new VariableAttr(attr[1035])))
                          }
                          ));
-        // The readers of F2's tuple are F1 (985, 986) and F3 (1005, 1006).
-        attr[1000].setObserver(new AttrRef[] { attr[1006], attr[1005], attr[986], attr[985] });
-        attr[1001].setExpr(
+        // The readers of F2's tuple are F1 (1026, 1027) and F3 (1046, 1047).
+        attr[1041].setObserver(new AttrRef[] { attr[1047], attr[1046], attr[1027], attr[1026] });
+        attr[1042].setExpr(
                 new ExprOrBool
                          (new ExprIsLocked
-                         (new VariableAttr(attr[994]))
+                         (new VariableAttr(attr[1035]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[996])))
+                         (new VariableAttr(attr[1037])))
                          ));
-        // Field F3 (1002..1010) follows F1's layout shifted by 20.
-        attr[1003].setExpr(
+        // Field F3 (1043..1051) follows F1's layout shifted by 20.
+        attr[1044].setExpr(
                 new ExprOrBool
                          ((new VariableAttr(((AttrRefWithIndex) new AttrRefWithIndex(106, 986, 7, new VariableAttr(attr[16])))))
                         ,(new ExprOrBool
@@ -421,24 +421,24 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          ))
                          ));
-        attr[1003].setObserver(new AttrRef[] { attr[1010], attr[1006], attr[1009], attr[1004] });
-        attr[1004].setExpr(new VariableAttr(attr[1003]));
-        attr[1004].setRestriction(
+        attr[1044].setObserver(new AttrRef[] { attr[1051], attr[1047], attr[1050], attr[1045] });
+        attr[1045].setExpr(new VariableAttr(attr[1044]));
+        attr[1045].setRestriction(
                 new Restriction(
                          (new ExprIsLocked
-                         (new VariableAttr(attr[1004])))
+                         (new VariableAttr(attr[1045])))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[1003]
+                         (attr[1044]
                          ,(new ExprOrBool
                          (new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[1003])))
+                         (new VariableAttr(attr[1044])))
                          )
                          ,(new ExprOrBool
-                         ((new VariableAttr(attr[1004]))
+                         ((new VariableAttr(attr[1045]))
                         ,(new ExprOrBool
-                         ((new VariableAttr(attr[1005]))
+                         ((new VariableAttr(attr[1046]))
                         ,ValueInt.New(0)
                          ))
                          ))
@@ -446,15 +446,15 @@ public class Page__BAB605__sid12 extends Page {
                         , false)
                         )
                         ,( new ActionAssign
-                         (attr[1004]
+                         (attr[1045]
                          ,ValueInt.New(0)
                         , true)
                         )
                          }
                          ));
-        attr[1004].setObserver(new AttrRef[] { attr[1009], attr[325], attr[324] });
-        // F3 reads F1's tuple 989 and F2's tuple 1000.
-        attr[1005].setExpr(
+        attr[1045].setObserver(new AttrRef[] { attr[1050], attr[325], attr[324] });
+        // F3 reads F1's tuple 1030 and F2's tuple 1041.
+        attr[1046].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -462,15 +462,15 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[989]))
-                        ,(new VariableAttr(attr[1000]))
+                         (new VariableAttr(attr[1030]))
+                        ,(new VariableAttr(attr[1041]))
                          }
                          ))
                         , false)
                          ))
                          );
-        attr[1005].setObserver(new AttrRef[] { attr[1010], attr[1007] });
-        attr[1006].setExpr(
+        attr[1046].setObserver(new AttrRef[] { attr[1051], attr[1048] });
+        attr[1047].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -478,44 +478,44 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[989]))
-                        ,(new VariableAttr(attr[1000]))
+                         (new VariableAttr(attr[1030]))
+                        ,(new VariableAttr(attr[1041]))
                          }
                          ))
                         , false)
                          ))
                          );
-        attr[1006].setRestriction(
+        attr[1047].setRestriction(
                 new Restriction(
                          (new ExprAndBool
-                         ((new VariableAttr(attr[1006]))
+                         ((new VariableAttr(attr[1047]))
                         ,(new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[1003])))
+                         (new VariableAttr(attr[1044])))
                          ))
                          ))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[1003]
+                         (attr[1044]
                          ,ValueInt.New(0)
                         , false)
                         )
                          }
                          ));
-        attr[1007].setExpr(new VariableAttr(attr[1005]));
-        attr[1007].setObserver(attr[1008]);
-        attr[1008].setExpr(new VariableAttr(attr[1007]));
-        attr[1008].setRestriction(
+        attr[1048].setExpr(new VariableAttr(attr[1046]));
+        attr[1048].setObserver(attr[1049]);
+        attr[1049].setExpr(new VariableAttr(attr[1048]));
+        attr[1049].setRestriction(
                 new Restriction(
-                         (new VariableAttr(attr[1008]))
+                         (new VariableAttr(attr[1049]))
                         , new Expr[] {
                          (new ExprIf
                          (new ExprIsLocked
-                         ((new VariableAttr(attr[1003]))
+                         ((new VariableAttr(attr[1044]))
                          )
                          ,(new ActionList(new Expr[] {
                          (new ActionAssign
-                         (attr[1003]
+                         (attr[1044]
                          ,ValueInt.New(0)
                         , false)
                         )
@@ -525,25 +525,25 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          }
                          ));
-        attr[1009].setExpr(
+        attr[1050].setExpr(
                 new ExprTuple(new Expr[] {
-                         (new VariableAttr(attr[1004]))
+                         (new VariableAttr(attr[1045]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[1003])))
+                         (new VariableAttr(attr[1044])))
                          }
                          ));
-        // The readers of F3's tuple are F1 (985, 986) and F2 (996, 997).
-        attr[1009].setObserver(new AttrRef[] { attr[997], attr[996], attr[986], attr[985] });
-        attr[1010].setExpr(
+        // The readers of F3's tuple are F1 (1026, 1027) and F2 (1037, 1038).
+        attr[1050].setObserver(new AttrRef[] { attr[1038], attr[1037], attr[1027], attr[1026] });
+        attr[1051].setExpr(
                 new ExprOrBool
                          (new ExprIsLocked
-                         (new VariableAttr(attr[1003]))
+                         (new VariableAttr(attr[1044]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[1005])))
+                         (new VariableAttr(attr[1046])))
                          ));
-        // Field F4 (1011..1019) follows F1's layout shifted by 29. F4 and F5 form a separate group
+        // Field F4 (1052..1060) follows F1's layout shifted by 29. F4 and F5 form a separate group
         // of two.
-        attr[1012].setExpr(
+        attr[1053].setExpr(
                 new ExprOrBool
                          ((new VariableAttr(((AttrRefWithIndex) new AttrRefWithIndex(106, 983, 7, new VariableAttr(attr[16])))))
                         ,(new ExprOrBool
@@ -554,24 +554,24 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          ))
                          ));
-        attr[1012].setObserver(new AttrRef[] { attr[1019], attr[1018], attr[1015], attr[1013] });
-        attr[1013].setExpr(new VariableAttr(attr[1012]));
-        attr[1013].setRestriction(
+        attr[1053].setObserver(new AttrRef[] { attr[1060], attr[1059], attr[1056], attr[1054] });
+        attr[1054].setExpr(new VariableAttr(attr[1053]));
+        attr[1054].setRestriction(
                 new Restriction(
                          (new ExprIsLocked
-                         (new VariableAttr(attr[1013])))
+                         (new VariableAttr(attr[1054])))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[1012]
+                         (attr[1053]
                          ,(new ExprOrBool
                          (new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[1012])))
+                         (new VariableAttr(attr[1053])))
                          )
                          ,(new ExprOrBool
-                         ((new VariableAttr(attr[1013]))
+                         ((new VariableAttr(attr[1054]))
                         ,(new ExprOrBool
-                         ((new VariableAttr(attr[1014]))
+                         ((new VariableAttr(attr[1055]))
                         ,ValueInt.New(0)
                          ))
                          ))
@@ -579,15 +579,15 @@ public class Page__BAB605__sid12 extends Page {
                         , false)
                         )
                         ,( new ActionAssign
-                         (attr[1013]
+                         (attr[1054]
                          ,ValueInt.New(0)
                         , true)
                         )
                          }
                          ));
-        attr[1013].setObserver(new AttrRef[] { attr[1018], attr[322], attr[321] });
-        // The list has a single entry because F5's tuple 1027 is the only other member.
-        attr[1014].setExpr(
+        attr[1054].setObserver(new AttrRef[] { attr[1059], attr[322], attr[321] });
+        // The list has a single entry because F5's tuple 1068 is the only other member.
+        attr[1055].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -595,14 +595,14 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[1027]))
+                         (new VariableAttr(attr[1068]))
                          }
                          ))
                         , false)
                          ))
                          );
-        attr[1014].setObserver(new AttrRef[] { attr[1019], attr[1016] });
-        attr[1015].setExpr(
+        attr[1055].setObserver(new AttrRef[] { attr[1060], attr[1057] });
+        attr[1056].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -610,43 +610,43 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[1027]))
+                         (new VariableAttr(attr[1068]))
                          }
                          ))
                         , false)
                          ))
                          );
-        attr[1015].setRestriction(
+        attr[1056].setRestriction(
                 new Restriction(
                          (new ExprAndBool
-                         ((new VariableAttr(attr[1015]))
+                         ((new VariableAttr(attr[1056]))
                         ,(new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[1012])))
+                         (new VariableAttr(attr[1053])))
                          ))
                          ))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[1012]
+                         (attr[1053]
                          ,ValueInt.New(0)
                         , false)
                         )
                          }
                          ));
-        attr[1016].setExpr(new VariableAttr(attr[1014]));
-        attr[1016].setObserver(attr[1017]);
-        attr[1017].setExpr(new VariableAttr(attr[1016]));
-        attr[1017].setRestriction(
+        attr[1057].setExpr(new VariableAttr(attr[1055]));
+        attr[1057].setObserver(attr[1058]);
+        attr[1058].setExpr(new VariableAttr(attr[1057]));
+        attr[1058].setRestriction(
                 new Restriction(
-                         (new VariableAttr(attr[1017]))
+                         (new VariableAttr(attr[1058]))
                         , new Expr[] {
                          (new ExprIf
                          (new ExprIsLocked
-                         ((new VariableAttr(attr[1012]))
+                         ((new VariableAttr(attr[1053]))
                          )
                          ,(new ActionList(new Expr[] {
                          (new ActionAssign
-                         (attr[1012]
+                         (attr[1053]
                          ,ValueInt.New(0)
                         , false)
                         )
@@ -656,24 +656,24 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          }
                          ));
-        attr[1018].setExpr(
+        attr[1059].setExpr(
                 new ExprTuple(new Expr[] {
-                         (new VariableAttr(attr[1013]))
+                         (new VariableAttr(attr[1054]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[1012])))
+                         (new VariableAttr(attr[1053])))
                          }
                          ));
         // Only F5 reads this tuple. It has two observers, against four in the three-member group.
-        attr[1018].setObserver(new AttrRef[] { attr[1024], attr[1023] });
-        attr[1019].setExpr(
+        attr[1059].setObserver(new AttrRef[] { attr[1065], attr[1064] });
+        attr[1060].setExpr(
                 new ExprOrBool
                          (new ExprIsLocked
-                         (new VariableAttr(attr[1012]))
+                         (new VariableAttr(attr[1053]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[1014])))
+                         (new VariableAttr(attr[1055])))
                          ));
-        // Field F5 (1020..1028) follows F1's layout shifted by 38 and reads F4's tuple 1018.
-        attr[1021].setExpr(
+        // Field F5 (1061..1069) follows F1's layout shifted by 38 and reads F4's tuple 1059.
+        attr[1062].setExpr(
                 new ExprOrBool
                          ((new VariableAttr(((AttrRefWithIndex) new AttrRefWithIndex(106, 980, 7, new VariableAttr(attr[16])))))
                         ,(new ExprOrBool
@@ -684,24 +684,24 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          ))
                          ));
-        attr[1021].setObserver(new AttrRef[] { attr[1028], attr[1024], attr[1027], attr[1022] });
-        attr[1022].setExpr(new VariableAttr(attr[1021]));
-        attr[1022].setRestriction(
+        attr[1062].setObserver(new AttrRef[] { attr[1069], attr[1065], attr[1068], attr[1063] });
+        attr[1063].setExpr(new VariableAttr(attr[1062]));
+        attr[1063].setRestriction(
                 new Restriction(
                          (new ExprIsLocked
-                         (new VariableAttr(attr[1022])))
+                         (new VariableAttr(attr[1063])))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[1021]
+                         (attr[1062]
                          ,(new ExprOrBool
                          (new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[1021])))
+                         (new VariableAttr(attr[1062])))
                          )
                          ,(new ExprOrBool
-                         ((new VariableAttr(attr[1022]))
+                         ((new VariableAttr(attr[1063]))
                         ,(new ExprOrBool
-                         ((new VariableAttr(attr[1023]))
+                         ((new VariableAttr(attr[1064]))
                         ,ValueInt.New(0)
                          ))
                          ))
@@ -709,14 +709,14 @@ public class Page__BAB605__sid12 extends Page {
                         , false)
                         )
                         ,( new ActionAssign
-                         (attr[1022]
+                         (attr[1063]
                          ,ValueInt.New(0)
                         , true)
                         )
                          }
                          ));
-        attr[1022].setObserver(new AttrRef[] { attr[1027], attr[319], attr[318] });
-        attr[1023].setExpr(
+        attr[1063].setObserver(new AttrRef[] { attr[1068], attr[319], attr[318] });
+        attr[1064].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -724,14 +724,14 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[1018]))
+                         (new VariableAttr(attr[1059]))
                          }
                          ))
                         , false)
                          ))
                          );
-        attr[1023].setObserver(new AttrRef[] { attr[1028], attr[1025] });
-        attr[1024].setExpr(
+        attr[1064].setObserver(new AttrRef[] { attr[1069], attr[1066] });
+        attr[1065].setExpr(
                 new ExprNot
                          (new ExprEmpty
                          (new ExprForall
@@ -739,43 +739,43 @@ public class Page__BAB605__sid12 extends Page {
                          (new VariableLocal(0))
                         ,ValueInt.New(1)
                         ,(new ExprList(new Expr[] {
-                         (new VariableAttr(attr[1018]))
+                         (new VariableAttr(attr[1059]))
                          }
                          ))
                         , false)
                          ))
                          );
-        attr[1024].setRestriction(
+        attr[1065].setRestriction(
                 new Restriction(
                          (new ExprAndBool
-                         ((new VariableAttr(attr[1024]))
+                         ((new VariableAttr(attr[1065]))
                         ,(new ExprNot
                          ((new ExprIsLocked
-                         (new VariableAttr(attr[1021])))
+                         (new VariableAttr(attr[1062])))
                          ))
                          ))
                         , new Expr[] {
                          (new ActionAssign
-                         (attr[1021]
+                         (attr[1062]
                          ,ValueInt.New(0)
                         , false)
                         )
                          }
                          ));
-        attr[1025].setExpr(new VariableAttr(attr[1023]));
-        attr[1025].setObserver(attr[1026]);
-        attr[1026].setExpr(new VariableAttr(attr[1025]));
-        attr[1026].setRestriction(
+        attr[1066].setExpr(new VariableAttr(attr[1064]));
+        attr[1066].setObserver(attr[1067]);
+        attr[1067].setExpr(new VariableAttr(attr[1066]));
+        attr[1067].setRestriction(
                 new Restriction(
-                         (new VariableAttr(attr[1026]))
+                         (new VariableAttr(attr[1067]))
                         , new Expr[] {
                          (new ExprIf
                          (new ExprIsLocked
-                         ((new VariableAttr(attr[1021]))
+                         ((new VariableAttr(attr[1062]))
                          )
                          ,(new ActionList(new Expr[] {
                          (new ActionAssign
-                         (attr[1021]
+                         (attr[1062]
                          ,ValueInt.New(0)
                         , false)
                         )
@@ -785,25 +785,25 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          }
                          ));
-        attr[1027].setExpr(
+        attr[1068].setExpr(
                 new ExprTuple(new Expr[] {
-                         (new VariableAttr(attr[1022]))
+                         (new VariableAttr(attr[1063]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[1021])))
+                         (new VariableAttr(attr[1062])))
                          }
                          ));
-        // Only F4's 1014 and 1015 read F5's tuple.
-        attr[1027].setObserver(new AttrRef[] { attr[1015], attr[1014] });
-        attr[1028].setExpr(
+        // Only F4's 1055 and 1056 read F5's tuple.
+        attr[1068].setObserver(new AttrRef[] { attr[1056], attr[1055] });
+        attr[1069].setExpr(
                 new ExprOrBool
                          (new ExprIsLocked
-                         (new VariableAttr(attr[1021]))
+                         (new VariableAttr(attr[1062]))
                         ,(new ExprIsLocked
-                         (new VariableAttr(attr[1023])))
+                         (new VariableAttr(attr[1064])))
                          ));
-        // F6 (1029..1030) concatenates the four scoped strings in scope order 106, 107, 108, 109.
-        // The 106 reference again sits 53 lower (974 vs 1027).
-        attr[1030].setExpr(
+        // F6 (1070..1071) concatenates the four scoped strings in scope order 106, 107, 108, 109.
+        // The 106 reference again sits 53 lower (974 vs 1068).
+        attr[1071].setExpr(
                 new ExprAddString(
                          (new ExprAddString(
                          (new ExprAddString(
@@ -814,9 +814,9 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                         ,(new VariableAttr(((AttrRefWithIndex) new AttrRefWithIndex(109, 1027, 7, new VariableAttr(attr[16])))))
                          ));
-        attr[1030].setObserver(new AttrRef[] { attr[313], attr[312] });
-        ((Attr) subNode[0]).setExpr(976);
-        ((Attr) subNode[1]).setExpr(1030);
+        attr[1071].setObserver(new AttrRef[] { attr[313], attr[312] });
+        ((Attr) subNode[0]).setExpr(1017);
+        ((Attr) subNode[1]).setExpr(1071);
     }
 
 }

@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page 7 (nr = 7). Its attribute numbers run from 750 to 793, and buildRef wires the expressions,
+ * Page 7 (nr = 7). Its attribute numbers run from 787 to 830, and buildRef wires the expressions,
  * restrictions and observers between them.
  */
 public class Page__BAB605__sid7 extends Page
@@ -43,14 +43,14 @@ public class Page__BAB605__sid7 extends Page
 
   /**
    * Passes a null name array and then sets a one-element name. This is the only constructor that
-   * sets firstAttrNo and lastAttrNo (750 and 793). The String[] constructor leaves them untouched.
+   * sets firstAttrNo and lastAttrNo (787 and 830). The String[] constructor leaves them untouched.
    */
   public Page__BAB605__sid7(Form form, Section sup, String name, int sical_name)
   {
     this(form, sup, (String[]) null, sical_name);
     this.name = new String[] { name };
-    firstAttrNo = 750;
-    lastAttrNo = 793;
+    firstAttrNo = 787;
+    lastAttrNo = 830;
   }
 
   /**
@@ -64,39 +64,39 @@ public class Page__BAB605__sid7 extends Page
     subNode = new Section[11];
 
     // The trailing 1 here, 2 on LastAttrNo and 7 on nr are the same values that buildRef gives
-    // attr[750], attr[751] and attr[755].
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 750, Type.typeInt,
+    // attr[787], attr[788] and attr[792].
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 787, Type.typeInt,
                           1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 751, Type.typeInt,
+    subNode[1] = new Attr(form, this, "LastAttrNo", 788, Type.typeInt,
                           2);
     subNode[2] =
-      new Attr(form, this, "PageIsVisible", 752, Type.typeBool);
+      new Attr(form, this, "PageIsVisible", 789, Type.typeBool);
     subNode[3] =
-      new Attr(form, this, "PageIsFocused", 753, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 754, Type.typeInt);
+      new Attr(form, this, "PageIsFocused", 790, Type.typeBool);
+    subNode[4] = new Attr(form, this, "CurrField", 791, Type.typeInt);
     subNode[5] =
-      new Attr(form, this, "nr", 755, TypeUserDef.tPAGENO(),
+      new Attr(form, this, "nr", 792, TypeUserDef.tPAGENO(),
                7);
 
-    // The four radio fields start 9 numbers apart (756, 765, 774, 783). buildRef fills 757–764,
-    // 766–773, 775–782 and 784–791 for them. Shifting one start number means shifting its whole
+    // The four radio fields start 9 numbers apart (793, 802, 811, 820). buildRef fills 794–801,
+    // 803–810, 812–819 and 821–828 for them. Shifting one start number means shifting its whole
     // block there.
     subNode[6] =
       new Field__RadioBooleanN(form, this, new String[]
-                               { "F1", "ZO", "" }, 756);
+                               { "F1", "ZO", "" }, 793);
     subNode[7] =
       new Field__RadioBooleanN(form, this, new String[]
-                               { "F2", "ZQ", "" }, 765);
+                               { "F2", "ZQ", "" }, 802);
     subNode[8] =
       new Field__RadioBooleanN(form, this, new String[]
-                               { "F3", "ZR", "" }, 774);
+                               { "F3", "ZR", "" }, 811);
     subNode[9] =
       new Field__RadioBooleanN(form, this, new String[]
-                               { "F4", "ZS", "" }, 783);
-    // The last field starts at 792, and buildRef sets only 793 for it.
+                               { "F4", "ZS", "" }, 820);
+    // The last field starts at 829, and buildRef sets only 830 for it.
     subNode[10] =
       new Field__StandardBoolean(form, this, new String[]
-                                 { "F5", "ÄRENDEN", "" }, 792);
+                                 { "F5", "ÄRENDEN", "" }, 829);
   }
 
   /**
@@ -123,19 +123,19 @@ public class Page__BAB605__sid7 extends Page
       subNode[i].buildRef();
     }
     // Tilldela värden till attribut på sidnivå
-    attr[750].setExpr(1); // FirstAttr
-    // The Attrs created with numbers 750 and 751 (subNode[0], subNode[1]) are set again at the
-    // very end of this method, to 750 and 793.
-    attr[751].setExpr(2); // LastAttr
-    attr[752].setExpr(ValueNothing.valueNothing); // PageIsVisible
-    attr[753].setExpr(ValueNothing.valueNothing); // PageIsFocused
-    attr[754].setExpr(ValueNothing.valueNothing); // CurrField
+    attr[787].setExpr(1); // FirstAttr
+    // The Attrs created with numbers 787 and 788 (subNode[0], subNode[1]) are set again at the
+    // very end of this method, to 787 and 830.
+    attr[788].setExpr(2); // LastAttr
+    attr[789].setExpr(ValueNothing.valueNothing); // PageIsVisible
+    attr[790].setExpr(ValueNothing.valueNothing); // PageIsFocused
+    attr[791].setExpr(ValueNothing.valueNothing); // CurrField
     // 7 is also the third argument of every AttrRefWithIndex below.
-    attr[755].setExpr(7); // nr: sidnummer
+    attr[792].setExpr(7); // nr: sidnummer
     // attr[11] is notified when nr changes.
-    attr[755].setObserver(attr[11]);
+    attr[792].setObserver(attr[11]);
     // AttAvgoera_p7_4sar
-    attr[757].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 845, // 845 =Rad0.InstOfOutput: FRAGANR
+    attr[794].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 845, // 845 =Rad0.InstOfOutput: FRAGANR
                7, 
                new VariableAttr(attr[16])
                )
@@ -158,100 +158,100 @@ public class Page__BAB605__sid7 extends Page
               )
              )
             ));
-    // 757 is true when any of rows 0–3 is, through nested ORs: a || (b || (c || d)). Row 0 reads
+    // 794 is true when any of rows 0–3 is, through nested ORs: a || (b || (c || d)). Row 0 reads
     // 845 and rows 1–3 share 898. Every later block steps both numbers down by 3 (842/895,
     // 839/892, 836/889, 833/886). Observers are the attributes whose expression or restriction
-    // condition reads 757: 758, 760, 763 and 764. Any new reader must be added here.
-    attr[757].setObserver(new AttrRef[]{attr[764], attr[763], attr[760], attr[758]});
-    // 758 copies 757 until the restriction below acts on it.
-    attr[758].setExpr(new VariableAttr(attr[757]));
-    // Guarded by isLocked(758). The first action writes 757 from !isLocked(757) || 758 || 759 ||
-    // 0. It reads 758, so it must stay ahead of the action that sets 758 to 0.
-    attr[758].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[758])), // AttAvgoera_p7_7v1
+    // condition reads 794: 795, 797, 800 and 801. Any new reader must be added here.
+    attr[794].setObserver(new AttrRef[]{attr[801], attr[800], attr[797], attr[795]});
+    // 795 copies 794 until the restriction below acts on it.
+    attr[795].setExpr(new VariableAttr(attr[794]));
+    // Guarded by isLocked(795). The first action writes 794 from !isLocked(794) || 795 || 796 ||
+    // 0. It reads 795, so it must stay ahead of the action that sets 795 to 0.
+    attr[795].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[795])), // AttAvgoera_p7_7v1
                                              new Expr[]{
                                               new ActionAssign( // p7.AttAvgoera_p7_4sar
-                                               attr[757], // AttAvgoera_p7_4sar
-                                               new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[757])) // AttAvgoera_p7_4sar
+                                               attr[794], // AttAvgoera_p7_4sar
+                                               new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[794])) // AttAvgoera_p7_4sar
                                                                          ), 
-                                                              new ExprOrBool(new VariableAttr(attr[758]), // AttAvgoera_p7_7v1
-                                                                             new ExprOrBool(new VariableAttr(attr[759]), // AttAvgoera_p7_8v1
+                                                              new ExprOrBool(new VariableAttr(attr[795]), // AttAvgoera_p7_7v1
+                                                                             new ExprOrBool(new VariableAttr(attr[796]), // AttAvgoera_p7_8v1
                                                                                             ValueInt.New(0)))
                                                              ), 
                                                false), 
-                                              new ActionAssign(attr[758], // AttAvgoera_p7_7v1
+                                              new ActionAssign(attr[795], // AttAvgoera_p7_7v1
                                                                ValueInt.New(0), 
                                                                true)
                                              }
                                             ));
-    // 763 reads 758 as the first element of its tuple. 187 and 186 lie outside this page.
-    attr[758].setObserver(new AttrRef[]{attr[763], attr[187], attr[186]});
-    // Reads the tuples of the other three radio fields (772, 781, 790), never this field's own
-    // 763. ExprFirst takes element 0 of each tuple, which is that field's v1 copy.
-    attr[759].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
+    // 800 reads 795 as the first element of its tuple. 187 and 186 lie outside this page.
+    attr[795].setObserver(new AttrRef[]{attr[800], attr[187], attr[186]});
+    // Reads the tuples of the other three radio fields (809, 818, 827), never this field's own
+    // 800. ExprFirst takes element 0 of each tuple, which is that field's v1 copy.
+    attr[796].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
                       ValueInt.New(1), 
-                      new ExprList(new Expr[]{new VariableAttr(attr[772]), 
-                                              new VariableAttr(attr[781]), 
-                                              new VariableAttr(attr[790])
+                      new ExprList(new Expr[]{new VariableAttr(attr[809]), 
+                                              new VariableAttr(attr[818]), 
+                                              new VariableAttr(attr[827])
                                              })
                       , false
                      )
              )
             ));
-    // 764 reads isLocked(759) and 761 copies 759.
-    attr[759].setObserver(new AttrRef[]{attr[764], attr[761]});
-    // Same list as 759, but ExprSecond takes element 1 of each tuple, the isLocked flag of the
+    // 801 reads isLocked(796) and 798 copies 796.
+    attr[796].setObserver(new AttrRef[]{attr[801], attr[798]});
+    // Same list as 796, but ExprSecond takes element 1 of each tuple, the isLocked flag of the
     // other field's OR attribute.
-    attr[760].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
+    attr[797].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
                       ValueInt.New(1), 
-                      new ExprList(new Expr[]{new VariableAttr(attr[772]), 
-                                              new VariableAttr(attr[781]), 
-                                              new VariableAttr(attr[790])
+                      new ExprList(new Expr[]{new VariableAttr(attr[809]), 
+                                              new VariableAttr(attr[818]), 
+                                              new VariableAttr(attr[827])
                                              })
                       , false
                      )
              )
             ));
-    // Acts only when 760 is true and 757 is not locked. It then assigns 0 to 757.
-    attr[760].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[760]), 
-                                                             new ExprNot(new ExprIsLocked(new VariableAttr(attr[757])))), // AttAvgoera_p7_4sar
+    // Acts only when 797 is true and 794 is not locked. It then assigns 0 to 794.
+    attr[797].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[797]), 
+                                                             new ExprNot(new ExprIsLocked(new VariableAttr(attr[794])))), // AttAvgoera_p7_4sar
                                              new Expr[]{
                                               new ActionAssign( // p7.AttAvgoera_p7_4sar
-                                               attr[757], // AttAvgoera_p7_4sar
+                                               attr[794], // AttAvgoera_p7_4sar
                                                ValueInt.New(0), 
                                                false)
                                              }
                                             ));
-    // 761 and 762 form a two-step copy of 759 (759 → 761 → 762). Only 762 carries the restriction.
-    attr[761].setExpr(new VariableAttr(attr[759]));
-    attr[761].setObserver(attr[762]);
-    attr[762].setExpr(new VariableAttr(attr[761]));
-    // Triggered by 762 itself. If 757 is locked it is set to 0; otherwise the shared action list
+    // 798 and 799 form a two-step copy of 796 (796 → 798 → 799). Only 799 carries the restriction.
+    attr[798].setExpr(new VariableAttr(attr[796]));
+    attr[798].setObserver(attr[799]);
+    attr[799].setExpr(new VariableAttr(attr[798]));
+    // Triggered by 799 itself. If 794 is locked it is set to 0; otherwise the shared action list
     // Cache.c1.ea17 runs.
-    attr[762].setRestriction(new Restriction(new VariableAttr(attr[762]), 
-                                             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[757])), 
-                                                                   new ActionList(new Expr[]{new ActionAssign(attr[757], 
+    attr[799].setRestriction(new Restriction(new VariableAttr(attr[799]), 
+                                             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[794])), 
+                                                                   new ActionList(new Expr[]{new ActionAssign(attr[794], 
                                                                                                               ValueInt.New(0), 
                                                                                                               false // AttAvgoera_p7_4sar
                                                                    )}), 
                                         new ActionList(Cache.c1.ea17))}));
-    // The tuple is (758, isLocked(757)). Each field's 759/760 equivalents depend on that element
+    // The tuple is (795, isLocked(794)). Each field's 796/797 equivalents depend on that element
     // order through ExprFirst and ExprSecond.
-    attr[763].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[758]), // AttAvgoera_p7_7v1
-                                               new ExprIsLocked(new VariableAttr(attr[757])) // AttAvgoera_p7_4sar
+    attr[800].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[795]), // AttAvgoera_p7_7v1
+                                               new ExprIsLocked(new VariableAttr(attr[794])) // AttAvgoera_p7_4sar
                                               }
                      )
             );
-    // The six attributes that list 763 among the other fields' tuples: 768/769, 777/778 and
-    // 786/787.
-    attr[763].setObserver(new AttrRef[]{attr[787], attr[786], attr[778], attr[777], attr[769], attr[768]});
-    // True when either 757 or 759 is locked.
-    attr[764].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[757])), // AttAvgoera_p7_4sar
-                                     new ExprIsLocked(new VariableAttr(attr[759])) // AttAvgoera_p7_8v1
+    // The six attributes that list 800 among the other fields' tuples: 805/806, 814/815 and
+    // 823/824.
+    attr[800].setObserver(new AttrRef[]{attr[824], attr[823], attr[815], attr[814], attr[806], attr[805]});
+    // True when either 794 or 796 is locked.
+    attr[801].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[794])), // AttAvgoera_p7_4sar
+                                     new ExprIsLocked(new VariableAttr(attr[796])) // AttAvgoera_p7_8v1
                       )
             );
-    // Second radio field, the same shape as 757–764 with every number 9 higher. Its tuple lists
-    // swap its own 772 for 763, so each field still reads the other three.
-    attr[766].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 842, // 842 =Rad0.InstOfOutput: FRAGANR_6
+    // Second radio field, the same shape as 794–801 with every number 9 higher. Its tuple lists
+    // swap its own 809 for 800, so each field still reads the other three.
+    attr[803].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 842, // 842 =Rad0.InstOfOutput: FRAGANR_6
                7, 
                new VariableAttr(attr[16])
                )
@@ -274,82 +274,82 @@ public class Page__BAB605__sid7 extends Page
               )
              )
             ));
-    // 766's readers: 767, 769 (restriction condition), 772 and 773.
-    attr[766].setObserver(new AttrRef[]{attr[773], attr[769], attr[772], attr[767]});
-    attr[767].setExpr(new VariableAttr(attr[766]));
-    attr[767].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[767])), // AttAvgoera_p7_6v1
+    // 803's readers: 804, 806 (restriction condition), 809 and 810.
+    attr[803].setObserver(new AttrRef[]{attr[810], attr[806], attr[809], attr[804]});
+    attr[804].setExpr(new VariableAttr(attr[803]));
+    attr[804].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[804])), // AttAvgoera_p7_6v1
                                              new Expr[]{
                                               new ActionAssign( // p7.AttAvgoera_p7_4sar_3
-                                               attr[766], // AttAvgoera_p7_4sar_3
-                                               new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[766])) // AttAvgoera_p7_4sar_3
+                                               attr[803], // AttAvgoera_p7_4sar_3
+                                               new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[803])) // AttAvgoera_p7_4sar_3
                                                                          ), 
-                                                              new ExprOrBool(new VariableAttr(attr[767]), // AttAvgoera_p7_6v1
-                                                                             new ExprOrBool(new VariableAttr(attr[768]), // AttAvgoera_p7_7v1_3
+                                                              new ExprOrBool(new VariableAttr(attr[804]), // AttAvgoera_p7_6v1
+                                                                             new ExprOrBool(new VariableAttr(attr[805]), // AttAvgoera_p7_7v1_3
                                                                                             ValueInt.New(0)))
                                                              ), 
                                                false), 
-                                              new ActionAssign(attr[767], // AttAvgoera_p7_6v1
+                                              new ActionAssign(attr[804], // AttAvgoera_p7_6v1
                                                                ValueInt.New(0), 
                                                                true)
                                              }
                                             ));
     // The outside pair steps down by 3 per field: 187/186, 184/183, 181/180, 178/177, then 175/174
     // for the last field.
-    attr[767].setObserver(new AttrRef[]{attr[772], attr[184], attr[183]});
-    // Other-field list: 763, 781, 790.
-    attr[768].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
+    attr[804].setObserver(new AttrRef[]{attr[809], attr[184], attr[183]});
+    // Other-field list: 800, 818, 827.
+    attr[805].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
                       ValueInt.New(1), 
-                      new ExprList(new Expr[]{new VariableAttr(attr[763]), 
-                                              new VariableAttr(attr[781]), 
-                                              new VariableAttr(attr[790])
+                      new ExprList(new Expr[]{new VariableAttr(attr[800]), 
+                                              new VariableAttr(attr[818]), 
+                                              new VariableAttr(attr[827])
                                              })
                       , false
                      )
              )
             ));
-    attr[768].setObserver(new AttrRef[]{attr[773], attr[770]});
-    attr[769].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
+    attr[805].setObserver(new AttrRef[]{attr[810], attr[807]});
+    attr[806].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
                       ValueInt.New(1), 
-                      new ExprList(new Expr[]{new VariableAttr(attr[763]), 
-                                              new VariableAttr(attr[781]), 
-                                              new VariableAttr(attr[790])
+                      new ExprList(new Expr[]{new VariableAttr(attr[800]), 
+                                              new VariableAttr(attr[818]), 
+                                              new VariableAttr(attr[827])
                                              })
                       , false
                      )
              )
             ));
-    attr[769].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[769]), 
-                                                             new ExprNot(new ExprIsLocked(new VariableAttr(attr[766])))), // AttAvgoera_p7_4sar_3
+    attr[806].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[806]), 
+                                                             new ExprNot(new ExprIsLocked(new VariableAttr(attr[803])))), // AttAvgoera_p7_4sar_3
                                              new Expr[]{
                                               new ActionAssign( // p7.AttAvgoera_p7_4sar_3
-                                               attr[766], // AttAvgoera_p7_4sar_3
+                                               attr[803], // AttAvgoera_p7_4sar_3
                                                ValueInt.New(0), 
                                                false)
                                              }
                                             ));
-    attr[770].setExpr(new VariableAttr(attr[768]));
-    attr[770].setObserver(attr[771]);
-    attr[771].setExpr(new VariableAttr(attr[770]));
-    attr[771].setRestriction(new Restriction(new VariableAttr(attr[771]), 
-                                             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[766])), 
-                                                                   new ActionList(new Expr[]{new ActionAssign(attr[766], 
+    attr[807].setExpr(new VariableAttr(attr[805]));
+    attr[807].setObserver(attr[808]);
+    attr[808].setExpr(new VariableAttr(attr[807]));
+    attr[808].setRestriction(new Restriction(new VariableAttr(attr[808]), 
+                                             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[803])), 
+                                                                   new ActionList(new Expr[]{new ActionAssign(attr[803], 
                                                                                                               ValueInt.New(0), 
                                                                                                               false // AttAvgoera_p7_4sar_3
                                                                    )}), 
                                         new ActionList(Cache.c1.ea17))}));
-    attr[772].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[767]), // AttAvgoera_p7_6v1
-                                               new ExprIsLocked(new VariableAttr(attr[766])) // AttAvgoera_p7_4sar_3
+    attr[809].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[804]), // AttAvgoera_p7_6v1
+                                               new ExprIsLocked(new VariableAttr(attr[803])) // AttAvgoera_p7_4sar_3
                                               }
                      )
             );
-    // Readers of 772 are the first, third and fourth fields' ExprFirst/ExprSecond attributes.
-    attr[772].setObserver(new AttrRef[]{attr[787], attr[786], attr[778], attr[777], attr[760], attr[759]});
-    attr[773].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[766])), // AttAvgoera_p7_4sar_3
-                                     new ExprIsLocked(new VariableAttr(attr[768])) // AttAvgoera_p7_7v1_3
+    // Readers of 809 are the first, third and fourth fields' ExprFirst/ExprSecond attributes.
+    attr[809].setObserver(new AttrRef[]{attr[824], attr[823], attr[815], attr[814], attr[797], attr[796]});
+    attr[810].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[803])), // AttAvgoera_p7_4sar_3
+                                     new ExprIsLocked(new VariableAttr(attr[805])) // AttAvgoera_p7_7v1_3
                       )
             );
-    // Third radio field, numbers 775–782, with 18 added to the first field's numbers.
-    attr[775].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 839, // 839 =Rad0.InstOfOutput: FRAGANR_5
+    // Third radio field, numbers 812–819, with 18 added to the first field's numbers.
+    attr[812].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 839, // 839 =Rad0.InstOfOutput: FRAGANR_5
                7, 
                new VariableAttr(attr[16])
                )
@@ -372,79 +372,79 @@ public class Page__BAB605__sid7 extends Page
               )
              )
             ));
-    attr[775].setObserver(new AttrRef[]{attr[782], attr[778], attr[781], attr[776]});
-    attr[776].setExpr(new VariableAttr(attr[775]));
-    attr[776].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[776])), // AttAvgoera_p7_3v1
+    attr[812].setObserver(new AttrRef[]{attr[819], attr[815], attr[818], attr[813]});
+    attr[813].setExpr(new VariableAttr(attr[812]));
+    attr[813].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[813])), // AttAvgoera_p7_3v1
                                              new Expr[]{
                                               new ActionAssign( // p7.AttAvgoera_p7_4sar_2
-                                               attr[775], // AttAvgoera_p7_4sar_2
-                                               new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[775])) // AttAvgoera_p7_4sar_2
+                                               attr[812], // AttAvgoera_p7_4sar_2
+                                               new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[812])) // AttAvgoera_p7_4sar_2
                                                                          ), 
-                                                              new ExprOrBool(new VariableAttr(attr[776]), // AttAvgoera_p7_3v1
-                                                                             new ExprOrBool(new VariableAttr(attr[777]), // AttAvgoera_p7_4v1
+                                                              new ExprOrBool(new VariableAttr(attr[813]), // AttAvgoera_p7_3v1
+                                                                             new ExprOrBool(new VariableAttr(attr[814]), // AttAvgoera_p7_4v1
                                                                                             ValueInt.New(0)))
                                                              ), 
                                                false), 
-                                              new ActionAssign(attr[776], // AttAvgoera_p7_3v1
+                                              new ActionAssign(attr[813], // AttAvgoera_p7_3v1
                                                                ValueInt.New(0), 
                                                                true)
                                              }
                                             ));
-    attr[776].setObserver(new AttrRef[]{attr[781], attr[181], attr[180]});
-    // Other-field list: 772, 763, 790. Adding a fifth radio field would mean adding its tuple to
+    attr[813].setObserver(new AttrRef[]{attr[818], attr[181], attr[180]});
+    // Other-field list: 809, 800, 827. Adding a fifth radio field would mean adding its tuple to
     // every such list and to each tuple's observers.
-    attr[777].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
+    attr[814].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
                       ValueInt.New(1), 
-                      new ExprList(new Expr[]{new VariableAttr(attr[772]), 
-                                              new VariableAttr(attr[763]), 
-                                              new VariableAttr(attr[790])
+                      new ExprList(new Expr[]{new VariableAttr(attr[809]), 
+                                              new VariableAttr(attr[800]), 
+                                              new VariableAttr(attr[827])
                                              })
                       , false
                      )
              )
             ));
-    attr[777].setObserver(new AttrRef[]{attr[782], attr[779]});
-    attr[778].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
+    attr[814].setObserver(new AttrRef[]{attr[819], attr[816]});
+    attr[815].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
                       ValueInt.New(1), 
-                      new ExprList(new Expr[]{new VariableAttr(attr[772]), 
-                                              new VariableAttr(attr[763]), 
-                                              new VariableAttr(attr[790])
+                      new ExprList(new Expr[]{new VariableAttr(attr[809]), 
+                                              new VariableAttr(attr[800]), 
+                                              new VariableAttr(attr[827])
                                              })
                       , false
                      )
              )
             ));
-    attr[778].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[778]), 
-                                                             new ExprNot(new ExprIsLocked(new VariableAttr(attr[775])))), // AttAvgoera_p7_4sar_2
+    attr[815].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[815]), 
+                                                             new ExprNot(new ExprIsLocked(new VariableAttr(attr[812])))), // AttAvgoera_p7_4sar_2
                                              new Expr[]{
                                               new ActionAssign( // p7.AttAvgoera_p7_4sar_2
-                                               attr[775], // AttAvgoera_p7_4sar_2
+                                               attr[812], // AttAvgoera_p7_4sar_2
                                                ValueInt.New(0), 
                                                false)
                                              }
                                             ));
-    attr[779].setExpr(new VariableAttr(attr[777]));
-    attr[779].setObserver(attr[780]);
-    attr[780].setExpr(new VariableAttr(attr[779]));
-    attr[780].setRestriction(new Restriction(new VariableAttr(attr[780]), 
-                                             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[775])), 
-                                                                   new ActionList(new Expr[]{new ActionAssign(attr[775], 
+    attr[816].setExpr(new VariableAttr(attr[814]));
+    attr[816].setObserver(attr[817]);
+    attr[817].setExpr(new VariableAttr(attr[816]));
+    attr[817].setRestriction(new Restriction(new VariableAttr(attr[817]), 
+                                             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[812])), 
+                                                                   new ActionList(new Expr[]{new ActionAssign(attr[812], 
                                                                                                               ValueInt.New(0), 
                                                                                                               false // AttAvgoera_p7_4sar_2
                                                                    )}), 
                                         new ActionList(Cache.c1.ea17))}));
-    attr[781].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[776]), // AttAvgoera_p7_3v1
-                                               new ExprIsLocked(new VariableAttr(attr[775])) // AttAvgoera_p7_4sar_2
+    attr[818].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[813]), // AttAvgoera_p7_3v1
+                                               new ExprIsLocked(new VariableAttr(attr[812])) // AttAvgoera_p7_4sar_2
                                               }
                      )
             );
-    attr[781].setObserver(new AttrRef[]{attr[787], attr[786], attr[769], attr[768], attr[760], attr[759]});
-    attr[782].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[775])), // AttAvgoera_p7_4sar_2
-                                     new ExprIsLocked(new VariableAttr(attr[777])) // AttAvgoera_p7_4v1
+    attr[818].setObserver(new AttrRef[]{attr[824], attr[823], attr[806], attr[805], attr[797], attr[796]});
+    attr[819].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[812])), // AttAvgoera_p7_4sar_2
+                                     new ExprIsLocked(new VariableAttr(attr[814])) // AttAvgoera_p7_4v1
                       )
             );
-    // Fourth radio field, numbers 784–791, with 27 added to the first field's numbers.
-    attr[784].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 836, // 836 =Rad0.InstOfOutput: FRAGANR_4
+    // Fourth radio field, numbers 821–828, with 27 added to the first field's numbers.
+    attr[821].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 836, // 836 =Rad0.InstOfOutput: FRAGANR_4
                7, 
                new VariableAttr(attr[16])
                )
@@ -467,81 +467,81 @@ public class Page__BAB605__sid7 extends Page
               )
              )
             ));
-    attr[784].setObserver(new AttrRef[]{attr[791], attr[787], attr[790], attr[785]});
-    attr[785].setExpr(new VariableAttr(attr[784]));
-    attr[785].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[785])), // AttAvgoera_p7_1v1
+    attr[821].setObserver(new AttrRef[]{attr[828], attr[824], attr[827], attr[822]});
+    attr[822].setExpr(new VariableAttr(attr[821]));
+    attr[822].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[822])), // AttAvgoera_p7_1v1
                                              new Expr[]{
                                               new ActionAssign( // p7.AttAvgoera_p7_4sar_1
-                                               attr[784], // AttAvgoera_p7_4sar_1
-                                               new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[784])) // AttAvgoera_p7_4sar_1
+                                               attr[821], // AttAvgoera_p7_4sar_1
+                                               new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[821])) // AttAvgoera_p7_4sar_1
                                                                          ), 
-                                                              new ExprOrBool(new VariableAttr(attr[785]), // AttAvgoera_p7_1v1
-                                                                             new ExprOrBool(new VariableAttr(attr[786]), // AttAvgoera_p7_2v1
+                                                              new ExprOrBool(new VariableAttr(attr[822]), // AttAvgoera_p7_1v1
+                                                                             new ExprOrBool(new VariableAttr(attr[823]), // AttAvgoera_p7_2v1
                                                                                             ValueInt.New(0)))
                                                              ), 
                                                false), 
-                                              new ActionAssign(attr[785], // AttAvgoera_p7_1v1
+                                              new ActionAssign(attr[822], // AttAvgoera_p7_1v1
                                                                ValueInt.New(0), 
                                                                true)
                                              }
                                             ));
-    attr[785].setObserver(new AttrRef[]{attr[790], attr[178], attr[177]});
-    // Other-field list: 772, 781, 763.
-    attr[786].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
+    attr[822].setObserver(new AttrRef[]{attr[827], attr[178], attr[177]});
+    // Other-field list: 809, 818, 800.
+    attr[823].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
                       ValueInt.New(1), 
-                      new ExprList(new Expr[]{new VariableAttr(attr[772]), 
-                                              new VariableAttr(attr[781]), 
-                                              new VariableAttr(attr[763])
+                      new ExprList(new Expr[]{new VariableAttr(attr[809]), 
+                                              new VariableAttr(attr[818]), 
+                                              new VariableAttr(attr[800])
                                              })
                       , false
                      )
              )
             ));
-    attr[786].setObserver(new AttrRef[]{attr[791], attr[788]});
-    attr[787].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
+    attr[823].setObserver(new AttrRef[]{attr[828], attr[825]});
+    attr[824].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), 
                       ValueInt.New(1), 
-                      new ExprList(new Expr[]{new VariableAttr(attr[772]), 
-                                              new VariableAttr(attr[781]), 
-                                              new VariableAttr(attr[763])
+                      new ExprList(new Expr[]{new VariableAttr(attr[809]), 
+                                              new VariableAttr(attr[818]), 
+                                              new VariableAttr(attr[800])
                                              })
                       , false
                      )
              )
             ));
-    attr[787].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[787]), 
-                                                             new ExprNot(new ExprIsLocked(new VariableAttr(attr[784])))), // AttAvgoera_p7_4sar_1
+    attr[824].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[824]), 
+                                                             new ExprNot(new ExprIsLocked(new VariableAttr(attr[821])))), // AttAvgoera_p7_4sar_1
                                              new Expr[]{
                                               new ActionAssign( // p7.AttAvgoera_p7_4sar_1
-                                               attr[784], // AttAvgoera_p7_4sar_1
+                                               attr[821], // AttAvgoera_p7_4sar_1
                                                ValueInt.New(0), 
                                                false)
                                              }
                                             ));
-    attr[788].setExpr(new VariableAttr(attr[786]));
-    attr[788].setObserver(attr[789]);
-    attr[789].setExpr(new VariableAttr(attr[788]));
-    attr[789].setRestriction(new Restriction(new VariableAttr(attr[789]), 
-                                             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[784])), 
-                                                                   new ActionList(new Expr[]{new ActionAssign(attr[784], 
+    attr[825].setExpr(new VariableAttr(attr[823]));
+    attr[825].setObserver(attr[826]);
+    attr[826].setExpr(new VariableAttr(attr[825]));
+    attr[826].setRestriction(new Restriction(new VariableAttr(attr[826]), 
+                                             new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[821])), 
+                                                                   new ActionList(new Expr[]{new ActionAssign(attr[821], 
                                                                                                               ValueInt.New(0), 
                                                                                                               false // AttAvgoera_p7_4sar_1
                                                                    )}), 
                                         new ActionList(Cache.c1.ea17))}));
-    attr[790].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[785]), // AttAvgoera_p7_1v1
-                                               new ExprIsLocked(new VariableAttr(attr[784])) // AttAvgoera_p7_4sar_1
+    attr[827].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[822]), // AttAvgoera_p7_1v1
+                                               new ExprIsLocked(new VariableAttr(attr[821])) // AttAvgoera_p7_4sar_1
                                               }
                      )
             );
-    // Readers of 790 are the other three fields' ExprFirst/ExprSecond attributes: 759/760, 768/769
-    // and 777/778.
-    attr[790].setObserver(new AttrRef[]{attr[778], attr[777], attr[769], attr[768], attr[760], attr[759]});
-    attr[791].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[784])), // AttAvgoera_p7_4sar_1
-                                     new ExprIsLocked(new VariableAttr(attr[786])) // AttAvgoera_p7_2v1
+    // Readers of 827 are the other three fields' ExprFirst/ExprSecond attributes: 796/797, 805/806
+    // and 814/815.
+    attr[827].setObserver(new AttrRef[]{attr[815], attr[814], attr[806], attr[805], attr[797], attr[796]});
+    attr[828].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[821])), // AttAvgoera_p7_4sar_1
+                                     new ExprIsLocked(new VariableAttr(attr[823])) // AttAvgoera_p7_2v1
                       )
             );
-    // The boolean field at 792 gets only the four-row OR on 793. It has no copy, tuple or
+    // The boolean field at 829 gets only the four-row OR on 830. It has no copy, tuple or
     // restriction chain, so no other field reads it.
-    attr[793].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 833, // 833 =Rad0.InstOfOutput: FRAGANR_3
+    attr[830].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 833, // 833 =Rad0.InstOfOutput: FRAGANR_3
                7, 
                new VariableAttr(attr[16])
                )
@@ -564,8 +564,8 @@ public class Page__BAB605__sid7 extends Page
               )
              )
             ));
-    attr[793].setObserver(new AttrRef[]{attr[175], attr[174]});
-    ((Attr)subNode[0]).setExpr(750); // FirstAttrNo = 750
-    ((Attr)subNode[1]).setExpr(793); // LastAttrNo = 793
+    attr[830].setObserver(new AttrRef[]{attr[175], attr[174]});
+    ((Attr)subNode[0]).setExpr(787); // FirstAttrNo = 787
+    ((Attr)subNode[1]).setExpr(830); // LastAttrNo = 830
   }
 }

@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page 8 of the form. Its attributes occupy slots 795..825 of formRoot.attr, and buildRef wires
+ * Page 8 of the form. Its attributes occupy slots 834..864 of formRoot.attr, and buildRef wires
  * expressions, restrictions and observers into those slots.
  */
 public class Page__BAB605__sid8 extends Page {
@@ -39,39 +39,39 @@ public class Page__BAB605__sid8 extends Page {
 	}
 	
 	/**
-	 * The slot range 795..825 is set only here. The String[] constructor leaves firstAttrNo and
+	 * The slot range 834..864 is set only here. The String[] constructor leaves firstAttrNo and
 	 * lastAttrNo untouched.
 	 */
 	public Page__BAB605__sid8(Form form, Section section, String name, int nr) {
 		this(form, section, (String[])null, nr);
 		this.name = new String[]{ name };
-		firstAttrNo = 795;
-		lastAttrNo = 825;
+		firstAttrNo = 834;
+		lastAttrNo = 864;
 	}
 
 	public Page__BAB605__sid8(Form form, Section section,String[] name, int nr) {
 		super(form, section, name, nr);
 
-		// Slots 795..800 are plain page attributes. The fields start at 801, 810, 819, 822 and
-		// 824, so slots 802..809 fall inside F1 and 811..818 inside F2.
+		// Slots 834..839 are plain page attributes. The fields start at 840, 849, 858, 861 and
+		// 863, so slots 841..848 fall inside F1 and 850..857 inside F2.
 		subNode = new Section[11];
-		subNode[0] = new Attr(form,this,"FirstAttrNo",795,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo",796,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible",797,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused",798,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField",799,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr",800,TypeUserDef.tPAGENO(),8);
-		subNode[6] = new Field__RadioBooleanN(form,this,new String[]{"F1","ZM",""},801);
-		subNode[7] = new Field__RadioBooleanN(form,this,new String[]{"F2","ZN",""},810);
-		subNode[8] = new Field__StandardString(form,this,new String[]{"F3","TIDN",""},819,0);
-		subNode[9] = new Field__StandardBoolean(form,this,new String[]{"F4","ZED",""},822);
-		subNode[10] = new Field__StandardBoolean(form,this,new String[]{"F5","ZFULL1",""},824);
+		subNode[0] = new Attr(form,this,"FirstAttrNo",834,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"LastAttrNo",835,Type.typeInt,2);
+		subNode[2] = new Attr(form,this,"PageIsVisible",836,Type.typeBool);
+		subNode[3] = new Attr(form,this,"PageIsFocused",837,Type.typeBool);
+		subNode[4] = new Attr(form,this,"CurrField",838,Type.typeInt);
+		subNode[5] = new Attr(form,this,"nr",839,TypeUserDef.tPAGENO(),8);
+		subNode[6] = new Field__RadioBooleanN(form,this,new String[]{"F1","ZM",""},840);
+		subNode[7] = new Field__RadioBooleanN(form,this,new String[]{"F2","ZN",""},849);
+		subNode[8] = new Field__StandardString(form,this,new String[]{"F3","TIDN",""},858,0);
+		subNode[9] = new Field__StandardBoolean(form,this,new String[]{"F4","ZED",""},861);
+		subNode[10] = new Field__StandardBoolean(form,this,new String[]{"F5","ZFULL1",""},863);
 	}
 	
 	/**
 	 * Each child's buildRef runs before the setExpr calls below. If a child sets one of these
 	 * slots, the page's value replaces it. The last two calls make FirstAttrNo and LastAttrNo hold
-	 * 795 and 825.
+	 * 834 and 864.
 	 */
 	public final void buildRef() {
 		@SuppressWarnings("unused") final Attr[] attr = formRoot.attr;
@@ -80,18 +80,18 @@ public class Page__BAB605__sid8 extends Page {
 		// The flag keeps the base wiring from running twice when buildRef is called again.
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-		attr[795].setExpr(1);
-		attr[796].setExpr(2);
-		attr[797].setExpr(ValueNothing.valueNothing);
-		attr[798].setExpr(ValueNothing.valueNothing);
-		attr[799].setExpr(ValueNothing.valueNothing);
-		attr[800].setExpr(8);
+		attr[834].setExpr(1);
+		attr[835].setExpr(2);
+		attr[836].setExpr(ValueNothing.valueNothing);
+		attr[837].setExpr(ValueNothing.valueNothing);
+		attr[838].setExpr(ValueNothing.valueNothing);
+		attr[839].setExpr(8);
 		// Page number 8, the same value passed to the "nr" attribute in the constructor. attr[11]
 		// is registered as its observer.
-		attr[800].setObserver(attr[11]);
+		attr[839].setObserver(attr[11]);
 		// True when any of the four indexed references is true. Each is indexed through attr[16].
 		// The first reads slot 860 and the other three read slot 913.
-		attr[802].setExpr(
+		attr[841].setExpr(
 			new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,860,7,
 					new VariableAttr(attr[16]))),
 					new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,913,7,
@@ -99,46 +99,46 @@ public class Page__BAB605__sid8 extends Page {
 							new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,913,7,
 									new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,913,7,
 											new VariableAttr(attr[16])))))));
-		attr[802].setObserver(new AttrRef[]{attr[809],attr[808],attr[805],attr[803]});
-		attr[803].setExpr(new VariableAttr(attr[802]));
-		// When 803 is locked, 802 is assigned "not locked(802), or 803, or 804". Then 803 is reset
-		// to 0. The assignments run in that order, so 803 is read before it is cleared.
-		attr[803].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[803]))
-			,new Expr[]{new ActionAssign(attr[802],
-				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[802]))),
-				new ExprOrBool(new VariableAttr(attr[803]),new ExprOrBool(new VariableAttr(attr[804]),ValueInt.New(0)))),false),
-					new ActionAssign(attr[803],ValueInt.New(0),true)}));
-		attr[803].setObserver(new AttrRef[]{attr[808],attr[202],attr[201]});
-		// Reads the first element of F2's tuple attr[817]. F1 and F2 are coupled both ways: 817
-		// lists 805 and 804 as observers, and F1's tuple 808 feeds F2's 813 and 814.
-		attr[804].setExpr(
-			new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[817])}),false))));
-		attr[804].setObserver(new AttrRef[]{attr[809],attr[806]});
-		attr[805].setExpr(
-			new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[817])}),false))));
-		// While 805 holds and 802 is not locked, 802 is forced to 0.
-		attr[805].setRestriction(new Restriction(
-			new ExprAndBool(new VariableAttr(attr[805]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[802])))),
-			new Expr[]{new ActionAssign(attr[802],ValueInt.New(0),false)}));
-		attr[806].setExpr(new VariableAttr(attr[804]));
-		attr[806].setObserver(attr[807]);
-		attr[807].setExpr(new VariableAttr(attr[806]));
-		// If 802 is locked it is set to 0; otherwise the shared action list Cache.c1.ea17 runs.
-		attr[807].setRestriction(new Restriction(
-			new VariableAttr(attr[807]),new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[802])),
-				new ActionList(new Expr[]{new ActionAssign(attr[802],ValueInt.New(0),false)}),
+		attr[841].setObserver(new AttrRef[]{attr[848],attr[847],attr[844],attr[842]});
+		attr[842].setExpr(new VariableAttr(attr[841]));
+		// When 842 is locked, 841 is assigned "not locked(841), or 842, or 843". Then 842 is reset
+		// to 0. The assignments run in that order, so 842 is read before it is cleared.
+		attr[842].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[842]))
+			,new Expr[]{new ActionAssign(attr[841],
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[841]))),
+				new ExprOrBool(new VariableAttr(attr[842]),new ExprOrBool(new VariableAttr(attr[843]),ValueInt.New(0)))),false),
+					new ActionAssign(attr[842],ValueInt.New(0),true)}));
+		attr[842].setObserver(new AttrRef[]{attr[847],attr[202],attr[201]});
+		// Reads the first element of F2's tuple attr[856]. F1 and F2 are coupled both ways: 856
+		// lists 844 and 843 as observers, and F1's tuple 847 feeds F2's 852 and 853.
+		attr[843].setExpr(
+			new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[856])}),false))));
+		attr[843].setObserver(new AttrRef[]{attr[848],attr[845]});
+		attr[844].setExpr(
+			new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[856])}),false))));
+		// While 844 holds and 841 is not locked, 841 is forced to 0.
+		attr[844].setRestriction(new Restriction(
+			new ExprAndBool(new VariableAttr(attr[844]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[841])))),
+			new Expr[]{new ActionAssign(attr[841],ValueInt.New(0),false)}));
+		attr[845].setExpr(new VariableAttr(attr[843]));
+		attr[845].setObserver(attr[846]);
+		attr[846].setExpr(new VariableAttr(attr[845]));
+		// If 841 is locked it is set to 0; otherwise the shared action list Cache.c1.ea17 runs.
+		attr[846].setRestriction(new Restriction(
+			new VariableAttr(attr[846]),new Expr[]{
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[841])),
+				new ActionList(new Expr[]{new ActionAssign(attr[841],ValueInt.New(0),false)}),
 				new ActionList(Cache.c1.ea17))}));
-		// The pair (value of 803, whether 802 is locked). F2 reads it in 813 and 814.
-		attr[808].setExpr(
+		// The pair (value of 842, whether 841 is locked). F2 reads it in 852 and 853.
+		attr[847].setExpr(
 			new ExprTuple(new Expr[]{
-				new VariableAttr(attr[803]),
-				new ExprIsLocked(new VariableAttr(attr[802]))}));
-		attr[808].setObserver(new AttrRef[]{attr[814],attr[813]});
-		// True when either 802 or 804 is locked.
-		attr[809].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[802])),
-			new ExprIsLocked(new VariableAttr(attr[804]))));
-		attr[811].setExpr(
+				new VariableAttr(attr[842]),
+				new ExprIsLocked(new VariableAttr(attr[841]))}));
+		attr[847].setObserver(new AttrRef[]{attr[853],attr[852]});
+		// True when either 841 or 843 is locked.
+		attr[848].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[841])),
+			new ExprIsLocked(new VariableAttr(attr[843]))));
+		attr[850].setExpr(
 			new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,857,7,
 					new VariableAttr(attr[16]))),
 					new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,910,7,
@@ -146,49 +146,49 @@ public class Page__BAB605__sid8 extends Page {
 							new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,910,7,
 									new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,910,7,
 											new VariableAttr(attr[16])))))));
-		attr[811].setObserver(new AttrRef[]{attr[818],attr[814],attr[817],attr[812]});
-		attr[812].setExpr(new VariableAttr(attr[811]));
-		attr[812].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[812]))
-			,new Expr[]{new ActionAssign(attr[811],
-				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[811]))),
-				new ExprOrBool(new VariableAttr(attr[812]),new ExprOrBool(new VariableAttr(attr[813]),ValueInt.New(0)))),false),
-					new ActionAssign(attr[812],ValueInt.New(0),true)}));
-		attr[812].setObserver(new AttrRef[]{attr[817],attr[199],attr[198]});
-		// Mirror of 804 for F2. It reads the first element of F1's tuple attr[808].
-		attr[813].setExpr(
-			new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[808])}),false))));
-		attr[813].setObserver(new AttrRef[]{attr[818],attr[815]});
-		attr[814].setExpr(
-			new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[808])}),false))));
-		attr[814].setRestriction(new Restriction(
-			new ExprAndBool(new VariableAttr(attr[814]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[811])))),
-			new Expr[]{new ActionAssign(attr[811],ValueInt.New(0),false)}));
-		attr[815].setExpr(new VariableAttr(attr[813]));
-		attr[815].setObserver(attr[816]);
-		attr[816].setExpr(new VariableAttr(attr[815]));
-		attr[816].setRestriction(new Restriction(
-			new VariableAttr(attr[816]),new Expr[]{
-				new ExprIf(new ExprIsLocked(new VariableAttr(attr[811])),
-				new ActionList(new Expr[]{new ActionAssign(attr[811],ValueInt.New(0),false)}),
+		attr[850].setObserver(new AttrRef[]{attr[857],attr[853],attr[856],attr[851]});
+		attr[851].setExpr(new VariableAttr(attr[850]));
+		attr[851].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[851]))
+			,new Expr[]{new ActionAssign(attr[850],
+				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[850]))),
+				new ExprOrBool(new VariableAttr(attr[851]),new ExprOrBool(new VariableAttr(attr[852]),ValueInt.New(0)))),false),
+					new ActionAssign(attr[851],ValueInt.New(0),true)}));
+		attr[851].setObserver(new AttrRef[]{attr[856],attr[199],attr[198]});
+		// Mirror of 843 for F2. It reads the first element of F1's tuple attr[847].
+		attr[852].setExpr(
+			new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[847])}),false))));
+		attr[852].setObserver(new AttrRef[]{attr[857],attr[854]});
+		attr[853].setExpr(
+			new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[847])}),false))));
+		attr[853].setRestriction(new Restriction(
+			new ExprAndBool(new VariableAttr(attr[853]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[850])))),
+			new Expr[]{new ActionAssign(attr[850],ValueInt.New(0),false)}));
+		attr[854].setExpr(new VariableAttr(attr[852]));
+		attr[854].setObserver(attr[855]);
+		attr[855].setExpr(new VariableAttr(attr[854]));
+		attr[855].setRestriction(new Restriction(
+			new VariableAttr(attr[855]),new Expr[]{
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[850])),
+				new ActionList(new Expr[]{new ActionAssign(attr[850],ValueInt.New(0),false)}),
 				new ActionList(Cache.c1.ea17))}));
-		attr[817].setExpr(
+		attr[856].setExpr(
 			new ExprTuple(new Expr[]{
-				new VariableAttr(attr[812]),
-				new ExprIsLocked(new VariableAttr(attr[811]))}));
-		attr[817].setObserver(new AttrRef[]{attr[805],attr[804]});
-		attr[818].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[811])),
-			new ExprIsLocked(new VariableAttr(attr[813]))));
+				new VariableAttr(attr[851]),
+				new ExprIsLocked(new VariableAttr(attr[850]))}));
+		attr[856].setObserver(new AttrRef[]{attr[844],attr[843]});
+		attr[857].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[850])),
+			new ExprIsLocked(new VariableAttr(attr[852]))));
 		// Concatenates four strings in the order 106, 107, 108, 109, each indexed through
 		// attr[16].
-		attr[820].setExpr(
+		attr[859].setExpr(
 			new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106,854,7,
 					new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(107,907,7,
 							new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(108,907,7,
 									new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(109,907,7,
 											new VariableAttr(attr[16])))));
-		attr[820].setObserver(new AttrRef[]{attr[196],attr[195]});
-		attr[821].setExpr(new VariableAttr(attr[198]));
-		attr[823].setExpr(
+		attr[859].setObserver(new AttrRef[]{attr[196],attr[195]});
+		attr[860].setExpr(new VariableAttr(attr[198]));
+		attr[862].setExpr(
 			new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,851,7,
 					new VariableAttr(attr[16]))),
 					new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,904,7,
@@ -196,8 +196,8 @@ public class Page__BAB605__sid8 extends Page {
 							new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,904,7,
 									new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,904,7,
 											new VariableAttr(attr[16])))))));
-		attr[823].setObserver(new AttrRef[]{attr[193],attr[192]});
-		attr[825].setExpr(
+		attr[862].setObserver(new AttrRef[]{attr[193],attr[192]});
+		attr[864].setExpr(
 			new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,848,7,
 					new VariableAttr(attr[16]))),
 					new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,901,7,
@@ -205,8 +205,8 @@ public class Page__BAB605__sid8 extends Page {
 							new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,901,7,
 									new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,901,7,
 											new VariableAttr(attr[16])))))));
-		attr[825].setObserver(new AttrRef[]{attr[190],attr[189]});
-		((Attr)subNode[0]).setExpr(795);
-		((Attr)subNode[1]).setExpr(825);
+		attr[864].setObserver(new AttrRef[]{attr[190],attr[189]});
+		((Attr)subNode[0]).setExpr(834);
+		((Attr)subNode[1]).setExpr(864);
 	}
 }

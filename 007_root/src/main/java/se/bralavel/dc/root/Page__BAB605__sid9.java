@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page 9 of the form. Its attributes occupy slots 827..836 and follow the same layout as page 8,
+ * Page 9 of the form. Its attributes occupy slots 866..875 and follow the same layout as page 8,
  * with only two fields.
  */
 public class Page__BAB605__sid9 extends Page {
@@ -23,33 +23,33 @@ public class Page__BAB605__sid9 extends Page {
 	}
 	
 	/**
-	 * Only this constructor sets the slot range 827..836.
+	 * Only this constructor sets the slot range 866..875.
 	 */
 	public Page__BAB605__sid9(Form form, Section section, String name, int nr) {
 		this(form, section, (String[])null, nr);
 		this.name = new String[]{ name };
-		firstAttrNo = 827;
-		lastAttrNo = 836;
+		firstAttrNo = 866;
+		lastAttrNo = 875;
 	}
 
 	public Page__BAB605__sid9(Form form, Section section,String[] name, int nr) {
 		super(form, section, name, nr);
 
-		// The fields start at 833 and 835, so 834 and 836 belong to them.
+		// The fields start at 872 and 874, so 873 and 875 belong to them.
 		subNode = new Section[8];
-		subNode[0] = new Attr(form,this,"FirstAttrNo",827,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"LastAttrNo",828,Type.typeInt,2);
-		subNode[2] = new Attr(form,this,"PageIsVisible",829,Type.typeBool);
-		subNode[3] = new Attr(form,this,"PageIsFocused",830,Type.typeBool);
-		subNode[4] = new Attr(form,this,"CurrField",831,Type.typeInt);
-		subNode[5] = new Attr(form,this,"nr",832,TypeUserDef.tPAGENO(),9);
-		subNode[6] = new Field__StandardString(form,this,new String[]{"F3","TIDA",""},833);
-		subNode[7] = new Field__StandardBoolean(form,this,new String[]{"F5","ZFULL2",""},835);
+		subNode[0] = new Attr(form,this,"FirstAttrNo",866,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"LastAttrNo",867,Type.typeInt,2);
+		subNode[2] = new Attr(form,this,"PageIsVisible",868,Type.typeBool);
+		subNode[3] = new Attr(form,this,"PageIsFocused",869,Type.typeBool);
+		subNode[4] = new Attr(form,this,"CurrField",870,Type.typeInt);
+		subNode[5] = new Attr(form,this,"nr",871,TypeUserDef.tPAGENO(),9);
+		subNode[6] = new Field__StandardString(form,this,new String[]{"F3","TIDA",""},872);
+		subNode[7] = new Field__StandardBoolean(form,this,new String[]{"F5","ZFULL2",""},874);
 	}
 	
 	/**
 	 * The children are built first, so the setExpr calls below take precedence. FirstAttrNo and
-	 * LastAttrNo end up holding 827 and 836.
+	 * LastAttrNo end up holding 866 and 875.
 	 */
 	public final void buildRef() {
 		@SuppressWarnings("unused") final Attr[] attr = formRoot.attr;
@@ -57,25 +57,25 @@ public class Page__BAB605__sid9 extends Page {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-		attr[827].setExpr(1);
-		attr[828].setExpr(2);
-		attr[829].setExpr(ValueNothing.valueNothing);
-		attr[830].setExpr(ValueNothing.valueNothing);
-		attr[831].setExpr(ValueNothing.valueNothing);
+		attr[866].setExpr(1);
+		attr[867].setExpr(2);
+		attr[868].setExpr(ValueNothing.valueNothing);
+		attr[869].setExpr(ValueNothing.valueNothing);
+		attr[870].setExpr(ValueNothing.valueNothing);
 		// Page number 9, matching the constructor. attr[11] observes it.
-		attr[832].setExpr(9);
-		attr[832].setObserver(attr[11]);
+		attr[871].setExpr(9);
+		attr[871].setObserver(attr[11]);
 		// Joins four strings in the order 106..109. The first reads slot 866 and the others read
 		// slot 919, all indexed through attr[16].
-		attr[834].setExpr(
+		attr[873].setExpr(
 			new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106,866,7,
 					new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(107,919,7,
 							new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(108,919,7,
 									new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(109,919,7,
 											new VariableAttr(attr[16])))));
-		attr[834].setObserver(new AttrRef[]{attr[208],attr[207]});
+		attr[873].setObserver(new AttrRef[]{attr[208],attr[207]});
 		// True if any of the four references is true (slot 863, then 916 three times).
-		attr[836].setExpr(
+		attr[875].setExpr(
 			new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,863,7,
 					new VariableAttr(attr[16]))),
 					new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,916,7,
@@ -83,8 +83,8 @@ public class Page__BAB605__sid9 extends Page {
 							new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,916,7,
 									new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,916,7,
 											new VariableAttr(attr[16])))))));
-		attr[836].setObserver(new AttrRef[]{attr[205],attr[204]});
-		((Attr)subNode[0]).setExpr(827);
-		((Attr)subNode[1]).setExpr(836);
+		attr[875].setObserver(new AttrRef[]{attr[205],attr[204]});
+		((Attr)subNode[0]).setExpr(866);
+		((Attr)subNode[1]).setExpr(875);
 	}
 }

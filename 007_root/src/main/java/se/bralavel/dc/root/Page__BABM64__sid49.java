@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page 49 of the form. It owns attribute numbers 2921–3019: six page attributes followed by 26
+ * Page 49 of the form. It owns attribute numbers 3682–3780: six page attributes followed by 26
  * fields.
  */
 public class Page__BABM64__sid49 extends Page {
@@ -46,10 +46,10 @@ public class Page__BABM64__sid49 extends Page {
             // then set to a single-element array.
             this(f, s, (String[])null, i);
             name = new String[] { grpName };
-            // Only this constructor sets the range 2921–3019, which covers 99 numbers (3019 - 2921
+            // Only this constructor sets the range 3682–3780, which covers 99 numbers (3780 - 3682
             // + 1).
-            firstAttrNo = 2921;
-            lastAttrNo = 3019;
+            firstAttrNo = 3682;
+            lastAttrNo = 3780;
         }
 
         public Page__BABM64__sid49(
@@ -58,57 +58,57 @@ public class Page__BABM64__sid49 extends Page {
             // All 32 slots are filled. buildRef calls buildRef on every slot, so an empty slot
             // throws NullPointerException.
             subNode = new Section[32];
-            // The page's own six attributes take 2921–2926, and the fields start at 2927.
+            // The page's own six attributes take 3682–3687, and the fields start at 3688.
             subNode[0] = new Attr(f, this,
-                                "FirstAttrNo", 2921,
+                                "FirstAttrNo", 3682,
                                 Type.typeInt, 1);
             subNode[1] = new Attr(f, this,
-                                "LastAttrNo", 2922,
+                                "LastAttrNo", 3683,
                                 Type.typeInt, 2);
             subNode[2] = new Attr(f, this,
-                                "PageIsVisible", 2923,
+                                "PageIsVisible", 3684,
                                 Type.typeBool);
             subNode[3] = new Attr(f, this,
-                                "PageIsFocused", 2924,
+                                "PageIsFocused", 3685,
                                 Type.typeBool);
             subNode[4] = new Attr(f, this,
-                                "CurrField", 2925,
+                                "CurrField", 3686,
                                 Type.typeInt);
             subNode[5] = new Attr(f, this,
-                                "nr", 2926,
+                                "nr", 3687,
                                 TypeUserDef.tPAGENO(), 49);
             // Start numbers rise with array index, and the array follows the string order of the
             // first labels (F1, F10 … F19, F2, F20 …). The gap to the next start is the number of
-            // attributes a field uses. StandardBoolean uses 2 (2927→2929), or 3 with a trailing 0
-            // (2942→2945). RadioBooleanN uses 10 (2948→2958). StandardString with 0 uses 3
-            // (2993→2996). The last field, 3018, ends at 3019, which equals lastAttrNo. Inserting
+            // attributes a field uses. StandardBoolean uses 2 (3688→3690), or 3 with a trailing 0
+            // (3703→3706). RadioBooleanN uses 10 (3709→3719). StandardString with 0 uses 3
+            // (3754→3757). The last field, 3779, ends at 3780, which equals lastAttrNo. Inserting
             // a field shifts every later number, including the indexes used in buildRef.
-            subNode[6] = new Field__StandardBoolean(f, this, new String[] { "F1", "CZBB", "" }, 2927);
-            subNode[7] = new Field__StandardBoolean(f, this, new String[] { "F10", "CZDD", "" }, 2929);
-            subNode[8] = new Field__StandardBoolean(f, this, new String[] { "F11", "CCZCC", "" }, 2931);
-            subNode[9] = new Field__StandardAmount(f, this, new String[] { "F12", "CCZEE", "" }, 2933, 0);
-            subNode[10] = new Field__StandardBoolean(f, this, new String[] { "F13", "ZSAMTYCK", "" }, 2936);
-            subNode[11] = new Field__StandardBoolean(f, this, new String[] { "F14", "ZFÖRK", "" }, 2938);
-            subNode[12] = new Field__StandardBoolean(f, this, new String[] { "F15", "ZNÄRV", "" }, 2940);
-            subNode[13] = new Field__StandardBoolean(f, this, new String[] { "F16", "ZNÄRV1", "" }, 2942, 0);
-            subNode[14] = new Field__StandardBoolean(f, this, new String[] { "F17", "ZNÄRV2", "" }, 2945, 0);
-            subNode[15] = new Field__RadioBooleanN(f, this, new String[] { "F18", "ZNÄRV2B", "" }, 2948, 0);
-            subNode[16] = new Field__RadioBooleanN(f, this, new String[] { "F19", "ZNÄRV2A", "" }, 2958, 0);
-            subNode[17] = new Field__StandardAmount(f, this, new String[] { "F2", "BIL", "" }, 2968);
-            subNode[18] = new Field__StandardBoolean(f, this, new String[] { "F20", "ZNÄRV3", "" }, 2970, 0);
-            subNode[19] = new Field__RadioBooleanN(f, this, new String[] { "F21", "ZNÄRV3B", "" }, 2973, 0);
-            subNode[20] = new Field__RadioBooleanN(f, this, new String[] { "F22", "ZNÄRV3A", "" }, 2983, 0);
-            subNode[21] = new Field__StandardString(f, this, new String[] { "F23", "AKTNÄR", "" }, 2993, 0);
-            subNode[22] = new Field__StandardString(f, this, new String[] { "F24", "NÄRBEGR", "" }, 2996, 0);
-            subNode[23] = new Field__StandardBoolean(f, this, new String[] { "F25", "ZNÄRV4", "" }, 2999);
-            subNode[24] = new Field__StandardBoolean(f, this, new String[] { "F26", "ZNÄRV1A", "" }, 3001, 0);
-            subNode[25] = new Field__StandardBoolean(f, this, new String[] { "F3", "CZÖÖ", "" }, 3004);
-            subNode[26] = new Field__StandardString(f, this, new String[] { "F4", "RÖ", "" }, 3006, 0);
-            subNode[27] = new Field__StandardBoolean(f, this, new String[] { "F5", "BILA", "" }, 3009);
-            subNode[28] = new Field__StandardBoolean(f, this, new String[] { "F6", "CZA", "" }, 3011);
-            subNode[29] = new Field__StandardBoolean(f, this, new String[] { "F7", "ZEC", "" }, 3013);
-            subNode[30] = new Field__StandardString(f, this, new String[] { "F8", "BORT", "" }, 3015, 0);
-            subNode[31] = new Field__StandardBoolean(f, this, new String[] { "F9", "CZZA", "" }, 3018);
+            subNode[6] = new Field__StandardBoolean(f, this, new String[] { "F1", "CZBB", "" }, 3688);
+            subNode[7] = new Field__StandardBoolean(f, this, new String[] { "F10", "CZDD", "" }, 3690);
+            subNode[8] = new Field__StandardBoolean(f, this, new String[] { "F11", "CCZCC", "" }, 3692);
+            subNode[9] = new Field__StandardAmount(f, this, new String[] { "F12", "CCZEE", "" }, 3694, 0);
+            subNode[10] = new Field__StandardBoolean(f, this, new String[] { "F13", "ZSAMTYCK", "" }, 3697);
+            subNode[11] = new Field__StandardBoolean(f, this, new String[] { "F14", "ZFÖRK", "" }, 3699);
+            subNode[12] = new Field__StandardBoolean(f, this, new String[] { "F15", "ZNÄRV", "" }, 3701);
+            subNode[13] = new Field__StandardBoolean(f, this, new String[] { "F16", "ZNÄRV1", "" }, 3703, 0);
+            subNode[14] = new Field__StandardBoolean(f, this, new String[] { "F17", "ZNÄRV2", "" }, 3706, 0);
+            subNode[15] = new Field__RadioBooleanN(f, this, new String[] { "F18", "ZNÄRV2B", "" }, 3709, 0);
+            subNode[16] = new Field__RadioBooleanN(f, this, new String[] { "F19", "ZNÄRV2A", "" }, 3719, 0);
+            subNode[17] = new Field__StandardAmount(f, this, new String[] { "F2", "BIL", "" }, 3729);
+            subNode[18] = new Field__StandardBoolean(f, this, new String[] { "F20", "ZNÄRV3", "" }, 3731, 0);
+            subNode[19] = new Field__RadioBooleanN(f, this, new String[] { "F21", "ZNÄRV3B", "" }, 3734, 0);
+            subNode[20] = new Field__RadioBooleanN(f, this, new String[] { "F22", "ZNÄRV3A", "" }, 3744, 0);
+            subNode[21] = new Field__StandardString(f, this, new String[] { "F23", "AKTNÄR", "" }, 3754, 0);
+            subNode[22] = new Field__StandardString(f, this, new String[] { "F24", "NÄRBEGR", "" }, 3757, 0);
+            subNode[23] = new Field__StandardBoolean(f, this, new String[] { "F25", "ZNÄRV4", "" }, 3760);
+            subNode[24] = new Field__StandardBoolean(f, this, new String[] { "F26", "ZNÄRV1A", "" }, 3762, 0);
+            subNode[25] = new Field__StandardBoolean(f, this, new String[] { "F3", "CZÖÖ", "" }, 3765);
+            subNode[26] = new Field__StandardString(f, this, new String[] { "F4", "RÖ", "" }, 3767, 0);
+            subNode[27] = new Field__StandardBoolean(f, this, new String[] { "F5", "BILA", "" }, 3770);
+            subNode[28] = new Field__StandardBoolean(f, this, new String[] { "F6", "CZA", "" }, 3772);
+            subNode[29] = new Field__StandardBoolean(f, this, new String[] { "F7", "ZEC", "" }, 3774);
+            subNode[30] = new Field__StandardString(f, this, new String[] { "F8", "BORT", "" }, 3776, 0);
+            subNode[31] = new Field__StandardBoolean(f, this, new String[] { "F9", "CZZA", "" }, 3779);
         }
         /**
          * Wires this page's attributes to their expressions, restrictions and observers. Each one
@@ -130,79 +130,79 @@ public class Page__BABM64__sid49 extends Page {
 
             // These statements index formRoot.attr directly. It must hold at least 3020 entries,
             // with an Attr at every index used, including indexes outside this page such as 12,
-            // 234 and 995. After everything else, subNode[0] and subNode[1] are given 2921 and
-            // 3019.
-            attr[2921].setExpr((int)1);
-            attr[2922].setExpr((int)2);
-            attr[2923].setExpr(ValueNothing.valueNothing);
-            attr[2924].setExpr(ValueNothing.valueNothing);
-            attr[2925].setExpr(ValueNothing.valueNothing);
+            // 234 and 995. After everything else, subNode[0] and subNode[1] are given 3682 and
+            // 3780.
+            attr[3682].setExpr((int)1);
+            attr[3683].setExpr((int)2);
+            attr[3684].setExpr(ValueNothing.valueNothing);
+            attr[3685].setExpr(ValueNothing.valueNothing);
+            attr[3686].setExpr(ValueNothing.valueNothing);
             // 49 also appears as the "nr" argument in the constructor and in the class name; keep
             // all three equal.
-            attr[2926].setExpr(49);
-            attr[2926].setObserver(attr[12]);
-            attr[2928].setExpr(new VariableAttr(attr[234]));
-            attr[2928].setObserver(new AttrRef[]{ attr[995],attr[994] });
-            attr[2930].setExpr(ValueNothing.valueNothing);
-            attr[2930].setObserver(new AttrRef[]{ attr[971],attr[970] });
-            attr[2932].setExpr((int)0);
-            attr[2932].setObserver(new AttrRef[]{ attr[968],attr[967] });
-            attr[2934].setExpr(ValueNothing.valueNothing);
-            attr[2934].setObserver(new AttrRef[]{ attr[965],attr[964] });
-            attr[2935].setExpr(new VariableAttr(attr[967]));
-            attr[2937].setExpr(new VariableAttr(attr[240]));
-            attr[2937].setObserver(new AttrRef[]{ attr[962],attr[961] });
-            attr[2939].setExpr(new VariableAttr(attr[237]));
-            attr[2939].setObserver(new AttrRef[]{ attr[959],attr[958] });
-            attr[2941].setExpr((int)0);
-            // 2944, 2947, 2972 and 3003 all copy 2941, and each appears in this list. Any further
-            // copy of 2941 must be added here too.
-            attr[2941].setObserver(new AttrRef[]{ attr[3003],attr[2972],attr[2947],attr[2944],attr[956],attr[955] });
-            attr[2943].setExpr((int)0);
-            attr[2943].setObserver(new AttrRef[]{ attr[953],attr[952] });
-            attr[2944].setExpr(new VariableAttr(attr[2941]));
-            attr[2946].setExpr((int)0);
-            // 2949 and 2959 both copy 2946.
-            attr[2946].setObserver(new AttrRef[]{ attr[2959],attr[2949],attr[950],attr[949] });
-            attr[2947].setExpr(new VariableAttr(attr[2941]));
-            attr[2949].setExpr(new VariableAttr(attr[2946]));
-            // Blocks 2950–2957, 2960–2967, 2975–2982 and 2985–2992 share one shape from a base B.
+            attr[3687].setExpr(49);
+            attr[3687].setObserver(attr[12]);
+            attr[3689].setExpr(new VariableAttr(attr[234]));
+            attr[3689].setObserver(new AttrRef[]{ attr[995],attr[994] });
+            attr[3691].setExpr(ValueNothing.valueNothing);
+            attr[3691].setObserver(new AttrRef[]{ attr[971],attr[970] });
+            attr[3693].setExpr((int)0);
+            attr[3693].setObserver(new AttrRef[]{ attr[968],attr[967] });
+            attr[3695].setExpr(ValueNothing.valueNothing);
+            attr[3695].setObserver(new AttrRef[]{ attr[965],attr[964] });
+            attr[3696].setExpr(new VariableAttr(attr[967]));
+            attr[3698].setExpr(new VariableAttr(attr[240]));
+            attr[3698].setObserver(new AttrRef[]{ attr[962],attr[961] });
+            attr[3700].setExpr(new VariableAttr(attr[237]));
+            attr[3700].setObserver(new AttrRef[]{ attr[959],attr[958] });
+            attr[3702].setExpr((int)0);
+            // 3705, 3708, 3733 and 3764 all copy 3702, and each appears in this list. Any further
+            // copy of 3702 must be added here too.
+            attr[3702].setObserver(new AttrRef[]{ attr[3764],attr[3733],attr[3708],attr[3705],attr[956],attr[955] });
+            attr[3704].setExpr((int)0);
+            attr[3704].setObserver(new AttrRef[]{ attr[953],attr[952] });
+            attr[3705].setExpr(new VariableAttr(attr[3702]));
+            attr[3707].setExpr((int)0);
+            // 3710 and 3720 both copy 3707.
+            attr[3707].setObserver(new AttrRef[]{ attr[3720],attr[3710],attr[950],attr[949] });
+            attr[3708].setExpr(new VariableAttr(attr[3702]));
+            attr[3710].setExpr(new VariableAttr(attr[3707]));
+            // Blocks 3711–3718, 3721–3728, 3736–3743 and 3746–3753 share one shape from a base B.
             // B starts at 0 and B+1 copies it. B+2 and B+3 read the partner block's tuple. B+4
             // copies B+2 and B+5 copies B+4. B+6 pairs B+1 with whether B is locked. B+7 is true
             // when B or B+2 is locked. A change to one block must be made in all four.
-            attr[2950].setExpr((int)0);
+            attr[3711].setExpr((int)0);
             // Each observer list names the attributes on this page whose expressions or
-            // restrictions read this one. For example, 2951, 2953, 2956 and 2957 all read 2950.
+            // restrictions read this one. For example, 3712, 3714, 3717 and 3718 all read 3711.
             // When an expression gains or loses a reader, update the list to match.
-            attr[2950].setObserver(new AttrRef[]{ attr[2957],attr[2956],attr[2953],attr[2951] });
-            attr[2951].setExpr(new VariableAttr(attr[2950]));
-            // When 2951 is locked, 2950 gets the OR of "2950 not locked", 2951 and 2952, and then
-            // 2951 is set to 0. The first action reads 2951, so keep it ahead of the one that
-            // clears 2951.
-            attr[2951].setRestriction(new Restriction(
+            attr[3711].setObserver(new AttrRef[]{ attr[3718],attr[3717],attr[3714],attr[3712] });
+            attr[3712].setExpr(new VariableAttr(attr[3711]));
+            // When 3712 is locked, 3711 gets the OR of "3711 not locked", 3712 and 3713, and then
+            // 3712 is set to 0. The first action reads 3712, so keep it ahead of the one that
+            // clears 3712.
+            attr[3712].setRestriction(new Restriction(
                 new ExprIsLocked(
-                  new VariableAttr(attr[2951])),
+                  new VariableAttr(attr[3712])),
                 new Expr[] {
                 new ActionAssign(
-                  attr[2950],
+                  attr[3711],
                   new ExprOrBool(
                     new ExprNot(
                       new ExprIsLocked(
-                        new VariableAttr(attr[2950]))),
+                        new VariableAttr(attr[3711]))),
                     new ExprOrBool(
-                      new VariableAttr(attr[2951]),
+                      new VariableAttr(attr[3712]),
                       new ExprOrBool(
-                        new VariableAttr(attr[2952]),
+                        new VariableAttr(attr[3713]),
                         ValueInt.New((int)0)))),
                     false),
                 new ActionAssign(
-                    attr[2951],
+                    attr[3712],
                     ValueInt.New((int)0),
                     true)}));
-            attr[2951].setObserver(new AttrRef[]{ attr[2956],attr[947],attr[946] });
-            // 2952 and 2953 read the partner tuple 2966 (2961 and whether 2960 is locked), while
-            // 2962 and 2963 read 2956, so F18 and F19 each depend on the other.
-            attr[2952].setExpr(new ExprNot(
+            attr[3712].setObserver(new AttrRef[]{ attr[3717],attr[947],attr[946] });
+            // 3713 and 3714 read the partner tuple 3727 (3722 and whether 3721 is locked), while
+            // 3723 and 3724 read 3717, so F18 and F19 each depend on the other.
+            attr[3713].setExpr(new ExprNot(
                 new ExprEmpty(
                   new ExprForall(
                     new ExprFirst(
@@ -210,10 +210,10 @@ public class Page__BABM64__sid49 extends Page {
                     ValueInt.New((int)1),
                     new ExprList(
                       new Expr[] {
-                      new VariableAttr(attr[2966])}),
+                      new VariableAttr(attr[3727])}),
                     false))));
-            attr[2952].setObserver(new AttrRef[]{ attr[2957],attr[2954] });
-            attr[2953].setExpr(new ExprNot(
+            attr[3713].setObserver(new AttrRef[]{ attr[3718],attr[3715] });
+            attr[3714].setExpr(new ExprNot(
                 new ExprEmpty(
                   new ExprForall(
                     new ExprSecond(
@@ -221,76 +221,76 @@ public class Page__BABM64__sid49 extends Page {
                     ValueInt.New((int)1),
                     new ExprList(
                       new Expr[] {
-                      new VariableAttr(attr[2966])}),
+                      new VariableAttr(attr[3727])}),
                     false))));
-            // When 2953 holds and 2950 is not locked, 2950 is set to 0.
-            attr[2953].setRestriction(new Restriction(
+            // When 3714 holds and 3711 is not locked, 3711 is set to 0.
+            attr[3714].setRestriction(new Restriction(
                 new ExprAndBool(
-                  new VariableAttr(attr[2953]),
+                  new VariableAttr(attr[3714]),
                   new ExprNot(
                     new ExprIsLocked(
-                      new VariableAttr(attr[2950])))),
+                      new VariableAttr(attr[3711])))),
                 new Expr[] {
                 new ActionAssign(
-                  attr[2950],
+                  attr[3711],
                   ValueInt.New((int)0),
                   false)}));
-            attr[2954].setExpr(new VariableAttr(attr[2952]));
-            attr[2954].setObserver(attr[2955]);
-            attr[2955].setExpr(new VariableAttr(attr[2954]));
-            // When 2955 holds, a locked 2950 is set to 0; otherwise the shared action list
-            // Cache.c1.ea17 runs. Blocks 2965, 2980 and 2990 use the same rule.
-            attr[2955].setRestriction(new Restriction(
-                new VariableAttr(attr[2955]),
+            attr[3715].setExpr(new VariableAttr(attr[3713]));
+            attr[3715].setObserver(attr[3716]);
+            attr[3716].setExpr(new VariableAttr(attr[3715]));
+            // When 3716 holds, a locked 3711 is set to 0; otherwise the shared action list
+            // Cache.c1.ea17 runs. Blocks 3726, 3741 and 3751 use the same rule.
+            attr[3716].setRestriction(new Restriction(
+                new VariableAttr(attr[3716]),
                 new Expr[] {
                 new ExprIf(
                   new ExprIsLocked(
-                    new VariableAttr(attr[2950])),
+                    new VariableAttr(attr[3711])),
                   new ActionList(
                     new Expr[] {
                     new ActionAssign(
-                      attr[2950],
+                      attr[3711],
                       ValueInt.New((int)0),
                       false)}),
                   new ActionList(
                     Cache.c1.ea17))}));
-            attr[2956].setExpr(new ExprTuple(
+            attr[3717].setExpr(new ExprTuple(
                 new Expr[] {
-                new VariableAttr(attr[2951]),
+                new VariableAttr(attr[3712]),
                 new ExprIsLocked(
-                  new VariableAttr(attr[2950]))}));
-            attr[2956].setObserver(new AttrRef[]{ attr[2963],attr[2962] });
-            attr[2957].setExpr(new ExprOrBool(
+                  new VariableAttr(attr[3711]))}));
+            attr[3717].setObserver(new AttrRef[]{ attr[3724],attr[3723] });
+            attr[3718].setExpr(new ExprOrBool(
                 new ExprIsLocked(
-                  new VariableAttr(attr[2950])),
+                  new VariableAttr(attr[3711])),
                 new ExprIsLocked(
-                  new VariableAttr(attr[2952]))));
-            attr[2959].setExpr(new VariableAttr(attr[2946]));
-            attr[2960].setExpr((int)0);
-            attr[2960].setObserver(new AttrRef[]{ attr[2967],attr[2963],attr[2966],attr[2961] });
-            attr[2961].setExpr(new VariableAttr(attr[2960]));
-            attr[2961].setRestriction(new Restriction(
+                  new VariableAttr(attr[3713]))));
+            attr[3720].setExpr(new VariableAttr(attr[3707]));
+            attr[3721].setExpr((int)0);
+            attr[3721].setObserver(new AttrRef[]{ attr[3728],attr[3724],attr[3727],attr[3722] });
+            attr[3722].setExpr(new VariableAttr(attr[3721]));
+            attr[3722].setRestriction(new Restriction(
                 new ExprIsLocked(
-                  new VariableAttr(attr[2961])),
+                  new VariableAttr(attr[3722])),
                 new Expr[] {
                 new ActionAssign(
-                  attr[2960],
+                  attr[3721],
                   new ExprOrBool(
                     new ExprNot(
                       new ExprIsLocked(
-                        new VariableAttr(attr[2960]))),
+                        new VariableAttr(attr[3721]))),
                     new ExprOrBool(
-                      new VariableAttr(attr[2961]),
+                      new VariableAttr(attr[3722]),
                       new ExprOrBool(
-                        new VariableAttr(attr[2962]),
+                        new VariableAttr(attr[3723]),
                         ValueInt.New((int)0)))),
                     false),
                 new ActionAssign(
-                    attr[2961],
+                    attr[3722],
                     ValueInt.New((int)0),
                     true)}));
-            attr[2961].setObserver(new AttrRef[]{ attr[2998],attr[2966],attr[944],attr[943] });
-            attr[2962].setExpr(new ExprNot(
+            attr[3722].setObserver(new AttrRef[]{ attr[3759],attr[3727],attr[944],attr[943] });
+            attr[3723].setExpr(new ExprNot(
                 new ExprEmpty(
                   new ExprForall(
                     new ExprFirst(
@@ -298,10 +298,10 @@ public class Page__BABM64__sid49 extends Page {
                     ValueInt.New((int)1),
                     new ExprList(
                       new Expr[] {
-                      new VariableAttr(attr[2956])}),
+                      new VariableAttr(attr[3717])}),
                     false))));
-            attr[2962].setObserver(new AttrRef[]{ attr[2967],attr[2964] });
-            attr[2963].setExpr(new ExprNot(
+            attr[3723].setObserver(new AttrRef[]{ attr[3728],attr[3725] });
+            attr[3724].setExpr(new ExprNot(
                 new ExprEmpty(
                   new ExprForall(
                     new ExprSecond(
@@ -309,81 +309,81 @@ public class Page__BABM64__sid49 extends Page {
                     ValueInt.New((int)1),
                     new ExprList(
                       new Expr[] {
-                      new VariableAttr(attr[2956])}),
+                      new VariableAttr(attr[3717])}),
                     false))));
-            attr[2963].setRestriction(new Restriction(
+            attr[3724].setRestriction(new Restriction(
                 new ExprAndBool(
-                  new VariableAttr(attr[2963]),
+                  new VariableAttr(attr[3724]),
                   new ExprNot(
                     new ExprIsLocked(
-                      new VariableAttr(attr[2960])))),
+                      new VariableAttr(attr[3721])))),
                 new Expr[] {
                 new ActionAssign(
-                  attr[2960],
+                  attr[3721],
                   ValueInt.New((int)0),
                   false)}));
-            attr[2964].setExpr(new VariableAttr(attr[2962]));
-            attr[2964].setObserver(attr[2965]);
-            attr[2965].setExpr(new VariableAttr(attr[2964]));
-            attr[2965].setRestriction(new Restriction(
-                new VariableAttr(attr[2965]),
+            attr[3725].setExpr(new VariableAttr(attr[3723]));
+            attr[3725].setObserver(attr[3726]);
+            attr[3726].setExpr(new VariableAttr(attr[3725]));
+            attr[3726].setRestriction(new Restriction(
+                new VariableAttr(attr[3726]),
                 new Expr[] {
                 new ExprIf(
                   new ExprIsLocked(
-                    new VariableAttr(attr[2960])),
+                    new VariableAttr(attr[3721])),
                   new ActionList(
                     new Expr[] {
                     new ActionAssign(
-                      attr[2960],
+                      attr[3721],
                       ValueInt.New((int)0),
                       false)}),
                   new ActionList(
                     Cache.c1.ea17))}));
-            attr[2966].setExpr(new ExprTuple(
+            attr[3727].setExpr(new ExprTuple(
                 new Expr[] {
-                new VariableAttr(attr[2961]),
+                new VariableAttr(attr[3722]),
                 new ExprIsLocked(
-                  new VariableAttr(attr[2960]))}));
-            attr[2966].setObserver(new AttrRef[]{ attr[2953],attr[2952] });
-            attr[2967].setExpr(new ExprOrBool(
+                  new VariableAttr(attr[3721]))}));
+            attr[3727].setObserver(new AttrRef[]{ attr[3714],attr[3713] });
+            attr[3728].setExpr(new ExprOrBool(
                 new ExprIsLocked(
-                  new VariableAttr(attr[2960])),
+                  new VariableAttr(attr[3721])),
                 new ExprIsLocked(
-                  new VariableAttr(attr[2962]))));
-            attr[2969].setExpr(ValueNothing.valueNothing);
-            attr[2969].setObserver(new AttrRef[]{ attr[992],attr[991] });
-            attr[2971].setExpr((int)0);
-            // 2974, 2984 and 2995 all copy 2971.
-            attr[2971].setObserver(new AttrRef[]{ attr[2995],attr[2984],attr[2974],attr[941],attr[940] });
-            attr[2972].setExpr(new VariableAttr(attr[2941]));
-            attr[2974].setExpr(new VariableAttr(attr[2971]));
-            attr[2975].setExpr((int)0);
-            attr[2975].setObserver(new AttrRef[]{ attr[2982],attr[2981],attr[2978],attr[2976] });
-            attr[2976].setExpr(new VariableAttr(attr[2975]));
-            attr[2976].setRestriction(new Restriction(
+                  new VariableAttr(attr[3723]))));
+            attr[3730].setExpr(ValueNothing.valueNothing);
+            attr[3730].setObserver(new AttrRef[]{ attr[992],attr[991] });
+            attr[3732].setExpr((int)0);
+            // 3735, 3745 and 3756 all copy 3732.
+            attr[3732].setObserver(new AttrRef[]{ attr[3756],attr[3745],attr[3735],attr[941],attr[940] });
+            attr[3733].setExpr(new VariableAttr(attr[3702]));
+            attr[3735].setExpr(new VariableAttr(attr[3732]));
+            attr[3736].setExpr((int)0);
+            attr[3736].setObserver(new AttrRef[]{ attr[3743],attr[3742],attr[3739],attr[3737] });
+            attr[3737].setExpr(new VariableAttr(attr[3736]));
+            attr[3737].setRestriction(new Restriction(
                 new ExprIsLocked(
-                  new VariableAttr(attr[2976])),
+                  new VariableAttr(attr[3737])),
                 new Expr[] {
                 new ActionAssign(
-                  attr[2975],
+                  attr[3736],
                   new ExprOrBool(
                     new ExprNot(
                       new ExprIsLocked(
-                        new VariableAttr(attr[2975]))),
+                        new VariableAttr(attr[3736]))),
                     new ExprOrBool(
-                      new VariableAttr(attr[2976]),
+                      new VariableAttr(attr[3737]),
                       new ExprOrBool(
-                        new VariableAttr(attr[2977]),
+                        new VariableAttr(attr[3738]),
                         ValueInt.New((int)0)))),
                     false),
                 new ActionAssign(
-                    attr[2976],
+                    attr[3737],
                     ValueInt.New((int)0),
                     true)}));
-            attr[2976].setObserver(new AttrRef[]{ attr[2981],attr[938],attr[937] });
-            // F21 and F22 repeat the F18/F19 pairing: 2977 and 2978 read 2991, and 2987 and 2988
-            // read 2981.
-            attr[2977].setExpr(new ExprNot(
+            attr[3737].setObserver(new AttrRef[]{ attr[3742],attr[938],attr[937] });
+            // F21 and F22 repeat the F18/F19 pairing: 3738 and 3739 read 3752, and 3748 and 3749
+            // read 3742.
+            attr[3738].setExpr(new ExprNot(
                 new ExprEmpty(
                   new ExprForall(
                     new ExprFirst(
@@ -391,10 +391,10 @@ public class Page__BABM64__sid49 extends Page {
                     ValueInt.New((int)1),
                     new ExprList(
                       new Expr[] {
-                      new VariableAttr(attr[2991])}),
+                      new VariableAttr(attr[3752])}),
                     false))));
-            attr[2977].setObserver(new AttrRef[]{ attr[2982],attr[2979] });
-            attr[2978].setExpr(new ExprNot(
+            attr[3738].setObserver(new AttrRef[]{ attr[3743],attr[3740] });
+            attr[3739].setExpr(new ExprNot(
                 new ExprEmpty(
                   new ExprForall(
                     new ExprSecond(
@@ -402,73 +402,73 @@ public class Page__BABM64__sid49 extends Page {
                     ValueInt.New((int)1),
                     new ExprList(
                       new Expr[] {
-                      new VariableAttr(attr[2991])}),
+                      new VariableAttr(attr[3752])}),
                     false))));
-            attr[2978].setRestriction(new Restriction(
+            attr[3739].setRestriction(new Restriction(
                 new ExprAndBool(
-                  new VariableAttr(attr[2978]),
+                  new VariableAttr(attr[3739]),
                   new ExprNot(
                     new ExprIsLocked(
-                      new VariableAttr(attr[2975])))),
+                      new VariableAttr(attr[3736])))),
                 new Expr[] {
                 new ActionAssign(
-                  attr[2975],
+                  attr[3736],
                   ValueInt.New((int)0),
                   false)}));
-            attr[2979].setExpr(new VariableAttr(attr[2977]));
-            attr[2979].setObserver(attr[2980]);
-            attr[2980].setExpr(new VariableAttr(attr[2979]));
-            attr[2980].setRestriction(new Restriction(
-                new VariableAttr(attr[2980]),
+            attr[3740].setExpr(new VariableAttr(attr[3738]));
+            attr[3740].setObserver(attr[3741]);
+            attr[3741].setExpr(new VariableAttr(attr[3740]));
+            attr[3741].setRestriction(new Restriction(
+                new VariableAttr(attr[3741]),
                 new Expr[] {
                 new ExprIf(
                   new ExprIsLocked(
-                    new VariableAttr(attr[2975])),
+                    new VariableAttr(attr[3736])),
                   new ActionList(
                     new Expr[] {
                     new ActionAssign(
-                      attr[2975],
+                      attr[3736],
                       ValueInt.New((int)0),
                       false)}),
                   new ActionList(
                     Cache.c1.ea17))}));
-            attr[2981].setExpr(new ExprTuple(
+            attr[3742].setExpr(new ExprTuple(
                 new Expr[] {
-                new VariableAttr(attr[2976]),
+                new VariableAttr(attr[3737]),
                 new ExprIsLocked(
-                  new VariableAttr(attr[2975]))}));
-            attr[2981].setObserver(new AttrRef[]{ attr[2988],attr[2987] });
-            attr[2982].setExpr(new ExprOrBool(
+                  new VariableAttr(attr[3736]))}));
+            attr[3742].setObserver(new AttrRef[]{ attr[3749],attr[3748] });
+            attr[3743].setExpr(new ExprOrBool(
                 new ExprIsLocked(
-                  new VariableAttr(attr[2975])),
+                  new VariableAttr(attr[3736])),
                 new ExprIsLocked(
-                  new VariableAttr(attr[2977]))));
-            attr[2984].setExpr(new VariableAttr(attr[2971]));
-            attr[2985].setExpr((int)0);
-            attr[2985].setObserver(new AttrRef[]{ attr[2992],attr[2988],attr[2991],attr[2986] });
-            attr[2986].setExpr(new VariableAttr(attr[2985]));
-            attr[2986].setRestriction(new Restriction(
+                  new VariableAttr(attr[3738]))));
+            attr[3745].setExpr(new VariableAttr(attr[3732]));
+            attr[3746].setExpr((int)0);
+            attr[3746].setObserver(new AttrRef[]{ attr[3753],attr[3749],attr[3752],attr[3747] });
+            attr[3747].setExpr(new VariableAttr(attr[3746]));
+            attr[3747].setRestriction(new Restriction(
                 new ExprIsLocked(
-                  new VariableAttr(attr[2986])),
+                  new VariableAttr(attr[3747])),
                 new Expr[] {
                 new ActionAssign(
-                  attr[2985],
+                  attr[3746],
                   new ExprOrBool(
                     new ExprNot(
                       new ExprIsLocked(
-                        new VariableAttr(attr[2985]))),
+                        new VariableAttr(attr[3746]))),
                     new ExprOrBool(
-                      new VariableAttr(attr[2986]),
+                      new VariableAttr(attr[3747]),
                       new ExprOrBool(
-                        new VariableAttr(attr[2987]),
+                        new VariableAttr(attr[3748]),
                         ValueInt.New((int)0)))),
                     false),
                 new ActionAssign(
-                    attr[2986],
+                    attr[3747],
                     ValueInt.New((int)0),
                     true)}));
-            attr[2986].setObserver(new AttrRef[]{ attr[2998],attr[2991],attr[935],attr[934] });
-            attr[2987].setExpr(new ExprNot(
+            attr[3747].setObserver(new AttrRef[]{ attr[3759],attr[3752],attr[935],attr[934] });
+            attr[3748].setExpr(new ExprNot(
                 new ExprEmpty(
                   new ExprForall(
                     new ExprFirst(
@@ -476,10 +476,10 @@ public class Page__BABM64__sid49 extends Page {
                     ValueInt.New((int)1),
                     new ExprList(
                       new Expr[] {
-                      new VariableAttr(attr[2981])}),
+                      new VariableAttr(attr[3742])}),
                     false))));
-            attr[2987].setObserver(new AttrRef[]{ attr[2992],attr[2989] });
-            attr[2988].setExpr(new ExprNot(
+            attr[3748].setObserver(new AttrRef[]{ attr[3753],attr[3750] });
+            attr[3749].setExpr(new ExprNot(
                 new ExprEmpty(
                   new ExprForall(
                     new ExprSecond(
@@ -487,87 +487,87 @@ public class Page__BABM64__sid49 extends Page {
                     ValueInt.New((int)1),
                     new ExprList(
                       new Expr[] {
-                      new VariableAttr(attr[2981])}),
+                      new VariableAttr(attr[3742])}),
                     false))));
-            attr[2988].setRestriction(new Restriction(
+            attr[3749].setRestriction(new Restriction(
                 new ExprAndBool(
-                  new VariableAttr(attr[2988]),
+                  new VariableAttr(attr[3749]),
                   new ExprNot(
                     new ExprIsLocked(
-                      new VariableAttr(attr[2985])))),
+                      new VariableAttr(attr[3746])))),
                 new Expr[] {
                 new ActionAssign(
-                  attr[2985],
+                  attr[3746],
                   ValueInt.New((int)0),
                   false)}));
-            attr[2989].setExpr(new VariableAttr(attr[2987]));
-            attr[2989].setObserver(attr[2990]);
-            attr[2990].setExpr(new VariableAttr(attr[2989]));
-            attr[2990].setRestriction(new Restriction(
-                new VariableAttr(attr[2990]),
+            attr[3750].setExpr(new VariableAttr(attr[3748]));
+            attr[3750].setObserver(attr[3751]);
+            attr[3751].setExpr(new VariableAttr(attr[3750]));
+            attr[3751].setRestriction(new Restriction(
+                new VariableAttr(attr[3751]),
                 new Expr[] {
                 new ExprIf(
                   new ExprIsLocked(
-                    new VariableAttr(attr[2985])),
+                    new VariableAttr(attr[3746])),
                   new ActionList(
                     new Expr[] {
                     new ActionAssign(
-                      attr[2985],
+                      attr[3746],
                       ValueInt.New((int)0),
                       false)}),
                   new ActionList(
                     Cache.c1.ea17))}));
-            attr[2991].setExpr(new ExprTuple(
+            attr[3752].setExpr(new ExprTuple(
                 new Expr[] {
-                new VariableAttr(attr[2986]),
+                new VariableAttr(attr[3747]),
                 new ExprIsLocked(
-                  new VariableAttr(attr[2985]))}));
-            attr[2991].setObserver(new AttrRef[]{ attr[2978],attr[2977] });
-            attr[2992].setExpr(new ExprOrBool(
+                  new VariableAttr(attr[3746]))}));
+            attr[3752].setObserver(new AttrRef[]{ attr[3739],attr[3738] });
+            attr[3753].setExpr(new ExprOrBool(
                 new ExprIsLocked(
-                  new VariableAttr(attr[2985])),
+                  new VariableAttr(attr[3746])),
                 new ExprIsLocked(
-                  new VariableAttr(attr[2987]))));
-            attr[2994].setExpr(ValueNothing.valueNothing);
-            attr[2994].setObserver(new AttrRef[]{ attr[932],attr[931] });
-            attr[2995].setExpr(new VariableAttr(attr[2971]));
-            attr[2997].setExpr(ValueNothing.valueNothing);
-            attr[2997].setObserver(new AttrRef[]{ attr[929],attr[3000],attr[928] });
-            // 2998 is true when 2961, 2986 or 3002 is true. Each of those three lists 2998 as an
+                  new VariableAttr(attr[3748]))));
+            attr[3755].setExpr(ValueNothing.valueNothing);
+            attr[3755].setObserver(new AttrRef[]{ attr[932],attr[931] });
+            attr[3756].setExpr(new VariableAttr(attr[3732]));
+            attr[3758].setExpr(ValueNothing.valueNothing);
+            attr[3758].setObserver(new AttrRef[]{ attr[929],attr[3761],attr[928] });
+            // 3759 is true when 3722, 3747 or 3763 is true. Each of those three lists 3759 as an
             // observer.
-            attr[2998].setExpr(new ExprOrBool(
-                new VariableAttr(attr[2961]),
+            attr[3759].setExpr(new ExprOrBool(
+                new VariableAttr(attr[3722]),
                 new ExprOrBool(
-                  new VariableAttr(attr[2986]),
-                  new VariableAttr(attr[3002]))));
-            attr[3000].setExpr(new ExprNotEmpty(
-                new VariableAttr(attr[2997])));
-            attr[3000].setObserver(new AttrRef[]{ attr[926],attr[925] });
-            attr[3002].setExpr((int)0);
-            attr[3002].setObserver(new AttrRef[]{ attr[2998],attr[923],attr[922] });
-            attr[3003].setExpr(new VariableAttr(attr[2941]));
-            attr[3005].setExpr(ValueNothing.valueNothing);
-            attr[3005].setObserver(new AttrRef[]{ attr[989],attr[988] });
-            attr[3007].setExpr(ValueNothing.valueNothing);
-            attr[3007].setObserver(new AttrRef[]{ attr[986],attr[985] });
-            attr[3008].setExpr(new VariableAttr(attr[988]));
-            // 3010 and 3012 use the same test, attr[991] > 0. 991 appears in 2969's observer list.
-            attr[3010].setExpr((new ExprGtInt(
+                  new VariableAttr(attr[3747]),
+                  new VariableAttr(attr[3763]))));
+            attr[3761].setExpr(new ExprNotEmpty(
+                new VariableAttr(attr[3758])));
+            attr[3761].setObserver(new AttrRef[]{ attr[926],attr[925] });
+            attr[3763].setExpr((int)0);
+            attr[3763].setObserver(new AttrRef[]{ attr[3759],attr[923],attr[922] });
+            attr[3764].setExpr(new VariableAttr(attr[3702]));
+            attr[3766].setExpr(ValueNothing.valueNothing);
+            attr[3766].setObserver(new AttrRef[]{ attr[989],attr[988] });
+            attr[3768].setExpr(ValueNothing.valueNothing);
+            attr[3768].setObserver(new AttrRef[]{ attr[986],attr[985] });
+            attr[3769].setExpr(new VariableAttr(attr[988]));
+            // 3771 and 3773 use the same test, attr[991] > 0. 991 appears in 3730's observer list.
+            attr[3771].setExpr((new ExprGtInt(
                 new VariableAttr(attr[991]),
                 ValueInt.valueInt0)));
-            attr[3010].setObserver(new AttrRef[]{ attr[998],attr[997] });
-            attr[3012].setExpr((new ExprGtInt(
+            attr[3771].setObserver(new AttrRef[]{ attr[998],attr[997] });
+            attr[3773].setExpr((new ExprGtInt(
                 new VariableAttr(attr[991]),
                 ValueInt.valueInt0)));
-            attr[3012].setObserver(new AttrRef[]{ attr[983],attr[982] });
-            attr[3014].setExpr(ValueNothing.valueNothing);
-            attr[3014].setObserver(new AttrRef[]{ attr[980],attr[979] });
-            attr[3016].setExpr(ValueNothing.valueNothing);
-            attr[3016].setObserver(new AttrRef[]{ attr[977],attr[976] });
-            attr[3017].setExpr(new VariableAttr(attr[979]));
-            attr[3019].setExpr(ValueNothing.valueNothing);
-            attr[3019].setObserver(new AttrRef[]{ attr[974],attr[973] });
-            ((Attr)subNode[0]).setExpr(2921);
-            ((Attr)subNode[1]).setExpr(3019);
+            attr[3773].setObserver(new AttrRef[]{ attr[983],attr[982] });
+            attr[3775].setExpr(ValueNothing.valueNothing);
+            attr[3775].setObserver(new AttrRef[]{ attr[980],attr[979] });
+            attr[3777].setExpr(ValueNothing.valueNothing);
+            attr[3777].setObserver(new AttrRef[]{ attr[977],attr[976] });
+            attr[3778].setExpr(new VariableAttr(attr[979]));
+            attr[3780].setExpr(ValueNothing.valueNothing);
+            attr[3780].setObserver(new AttrRef[]{ attr[974],attr[973] });
+            ((Attr)subNode[0]).setExpr(3682);
+            ((Attr)subNode[1]).setExpr(3780);
         }
     }
