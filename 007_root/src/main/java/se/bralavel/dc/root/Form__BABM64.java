@@ -1220,8 +1220,8 @@ public class Form__BABM64 extends Form
 		attr[878].setExpr(new VariableAttr(attr[3691]));
 		attr[879].setExpr(new VariableAttr(attr[3691]));
 		attr[880].setExpr(ValueString.valueString0);
-		attr[881].setExpr(new VariableAttr(attr[3688]));
-		attr[882].setExpr(new VariableAttr(attr[3688]));
+		attr[881].setExpr(new VariableAttr(attr[3689]));
+		attr[882].setExpr(new VariableAttr(attr[3689]));
 		attr[883].setExpr(ValueString.valueString0);
 		attr[884].setExpr(new VariableAttr(attr[2911]));
 		attr[885].setExpr(new VariableAttr(attr[2911]));

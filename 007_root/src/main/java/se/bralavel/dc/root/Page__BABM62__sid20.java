@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Page holding attributes 2215 through 2281. Its 18 sub-nodes are filled in the constructor and
+ * Page holding attributes 2253 through 2319. Its 18 sub-nodes are filled in the constructor and
  * wired to each other in buildRef.
  */
 public class Page__BABM62__sid20 extends Page {
@@ -41,36 +41,36 @@ public class Page__BABM62__sid20 extends Page {
 	  // and the call would not compile.
 	  this(ff, ss, (String[]) null, r);
 	  name = new String[]{n};
-	  // Only this constructor sets the range, 2215..2281 (67 numbers). The String[] constructor
+	  // Only this constructor sets the range, 2253..2319 (67 numbers). The String[] constructor
 	  // leaves firstAttrNo and lastAttrNo as the base class set them.
-	  firstAttrNo = 2215;
-	  lastAttrNo  = 2281;
+	  firstAttrNo = 2253;
+	  lastAttrNo  = 2319;
 	}
 
   public Page__BABM62__sid20(Form ff, Section ss, String[] n, int r) {
       super(ff, ss, n, r);
       // Entries are ordered by the string order of their first name, so F10 comes before F2 and
       // the attribute numbers are not ascending. Each field's first number is one past the block
-      // of the field before it by number, e.g. F1 covers 2221..2229.
+      // of the field before it by number, e.g. F1 covers 2259..2267.
       subNode = new Section[18];
-      subNode[0]  = new Attr(ff,this,"FirstAttrNo",2215,Type.typeInt,1);
-      subNode[1]  = new Attr(ff,this,"LastAttrNo",2216,Type.typeInt,2);
-      subNode[2]  = new Attr(ff,this,"PageIsVisible",2217,Type.typeBool);
-      subNode[3]  = new Attr(ff,this,"PageIsFocused",2218,Type.typeBool);
-      subNode[4]  = new Attr(ff,this,"CurrField",2219,Type.typeInt);
-      subNode[5]  = new Attr(ff,this,"nr",2220,TypeUserDef.tPAGENO(),20);
-      subNode[6]  = new Field__RadioBooleanN(ff,this,new String[]{"F1","CZI",""},2221);
-      subNode[7]  = new Field__StandardCurrency(ff,this,new String[]{"F10","STARV",""},2230,0);
-      subNode[8]  = new Field__StandardBoolean(ff,this,new String[]{"F11","ARVODE",""},2233,'a');
-      subNode[9]  = new Field__StandardBoolean(ff,this,new String[]{"F14","ZHH1",""},2236);
-      subNode[10]  = new Field__StandardCurrency(ff,this,new String[]{"F2","SARV",""},2238,0);
-      subNode[11]  = new Field__RadioBooleanN(ff,this,new String[]{"F3","ZJQ",""},2241,0);
-      subNode[12]  = new Field__RadioBooleanN(ff,this,new String[]{"F4","ZJ",""},2251);
-      subNode[13]  = new Field__StandardCurrency(ff,this,new String[]{"F5","OARV",""},2260,0);
-      subNode[14]  = new Field__StandardCurrency(ff,this,new String[]{"F6","ARV",""},2263,0);
-      subNode[15]  = new Field__RadioBooleanN(ff,this,new String[]{"F7","ZIQ",""},2266,0);
-      subNode[16]  = new Field__StandardCurrency(ff,this,new String[]{"F8","ARVOD",""},2276,0);
-      subNode[17]  = new Field__StandardCurrency(ff,this,new String[]{"F9","ORDARV",""},2279,0);
+      subNode[0]  = new Attr(ff,this,"FirstAttrNo",2253,Type.typeInt,1);
+      subNode[1]  = new Attr(ff,this,"LastAttrNo",2254,Type.typeInt,2);
+      subNode[2]  = new Attr(ff,this,"PageIsVisible",2255,Type.typeBool);
+      subNode[3]  = new Attr(ff,this,"PageIsFocused",2256,Type.typeBool);
+      subNode[4]  = new Attr(ff,this,"CurrField",2257,Type.typeInt);
+      subNode[5]  = new Attr(ff,this,"nr",2258,TypeUserDef.tPAGENO(),20);
+      subNode[6]  = new Field__RadioBooleanN(ff,this,new String[]{"F1","CZI",""},2259);
+      subNode[7]  = new Field__StandardCurrency(ff,this,new String[]{"F10","STARV",""},2268,0);
+      subNode[8]  = new Field__StandardBoolean(ff,this,new String[]{"F11","ARVODE",""},2271,'a');
+      subNode[9]  = new Field__StandardBoolean(ff,this,new String[]{"F14","ZHH1",""},2274);
+      subNode[10]  = new Field__StandardCurrency(ff,this,new String[]{"F2","SARV",""},2276,0);
+      subNode[11]  = new Field__RadioBooleanN(ff,this,new String[]{"F3","ZJQ",""},2279,0);
+      subNode[12]  = new Field__RadioBooleanN(ff,this,new String[]{"F4","ZJ",""},2289);
+      subNode[13]  = new Field__StandardCurrency(ff,this,new String[]{"F5","OARV",""},2298,0);
+      subNode[14]  = new Field__StandardCurrency(ff,this,new String[]{"F6","ARV",""},2301,0);
+      subNode[15]  = new Field__RadioBooleanN(ff,this,new String[]{"F7","ZIQ",""},2304,0);
+      subNode[16]  = new Field__StandardCurrency(ff,this,new String[]{"F8","ARVOD",""},2314,0);
+      subNode[17]  = new Field__StandardCurrency(ff,this,new String[]{"F9","ORDARV",""},2317,0);
   }
  
   /**
@@ -87,131 +87,131 @@ public class Page__BABM62__sid20 extends Page {
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
     // The final two statements run after every attr[] call. They give subNode[0] and subNode[1]
-    // the values 2215 and 2281, matching firstAttrNo and lastAttrNo. If those are the same
-    // attributes as attr[2215] and attr[2216], moving them above this point would let 1 and 2 win.
-    attr[2215].setExpr(1);
-    attr[2216].setExpr(2);
-    attr[2217].setExpr(ValueNothing.valueNothing);
-    attr[2218].setExpr(ValueNothing.valueNothing);
-    attr[2219].setExpr(ValueNothing.valueNothing);
-    attr[2220].setExpr(20);
-    attr[2220].setObserver(attr[12]);
-    attr[2222].setExpr(ValueNothing.valueNothing);
-    // Each observer list names the attributes whose expressions read this one. 2223, 2225, 2228
-    // and 2229 all read 2222. An expression added below needs its reader added to the list of
+    // the values 2253 and 2319, matching firstAttrNo and lastAttrNo. If those are the same
+    // attributes as attr[2253] and attr[2254], moving them above this point would let 1 and 2 win.
+    attr[2253].setExpr(1);
+    attr[2254].setExpr(2);
+    attr[2255].setExpr(ValueNothing.valueNothing);
+    attr[2256].setExpr(ValueNothing.valueNothing);
+    attr[2257].setExpr(ValueNothing.valueNothing);
+    attr[2258].setExpr(20);
+    attr[2258].setObserver(attr[12]);
+    attr[2260].setExpr(ValueNothing.valueNothing);
+    // Each observer list names the attributes whose expressions read this one. 2261, 2263, 2266
+    // and 2267 all read 2260. An expression added below needs its reader added to the list of
     // every attribute it reads.
-    attr[2222].setObserver(new AttrRef[] { attr[2229], attr[2228], attr[2225], attr[2223] });
-    attr[2223].setExpr(new VariableAttr(attr[2222]));
-    // The first action reads 2223 before the second resets it to 0. Swapping them would make the
+    attr[2260].setObserver(new AttrRef[] { attr[2267], attr[2266], attr[2263], attr[2261] });
+    attr[2261].setExpr(new VariableAttr(attr[2260]));
+    // The first action reads 2261 before the second resets it to 0. Swapping them would make the
     // OR see 0 in place of the value just entered.
-    attr[2223].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2223])), new Expr[] { new ActionAssign(attr[2222], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2222]))), new ExprOrBool(new VariableAttr(attr[2223]), new ExprOrBool(new VariableAttr(attr[2224]), ValueInt.New(0)))), false), new ActionAssign(attr[2223], ValueInt.New(0), true) }));
-    attr[2223].setObserver(new AttrRef[] { attr[2262], attr[2240], attr[2228], attr[518], attr[517] });
-    // 2224 and 2225 read the first and second parts of the tuple in 2258, which belongs to the F4
-    // block. 2228 feeds 2254 and 2255 of that block in turn. The two radio blocks are therefore
+    attr[2261].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2261])), new Expr[] { new ActionAssign(attr[2260], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2260]))), new ExprOrBool(new VariableAttr(attr[2261]), new ExprOrBool(new VariableAttr(attr[2262]), ValueInt.New(0)))), false), new ActionAssign(attr[2261], ValueInt.New(0), true) }));
+    attr[2261].setObserver(new AttrRef[] { attr[2300], attr[2278], attr[2266], attr[518], attr[517] });
+    // 2262 and 2263 read the first and second parts of the tuple in 2296, which belongs to the F4
+    // block. 2266 feeds 2292 and 2293 of that block in turn. The two radio blocks are therefore
     // coupled in both directions, and a change on either side must keep both observer lists in
     // step.
-    attr[2224].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2258]) }), false))));
-    attr[2224].setObserver(new AttrRef[] { attr[2229], attr[2226] });
-    attr[2225].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2258]) }), false))));
-    // When 2225 is true and 2222 is not locked, 2222 is set to 0.
-    attr[2225].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2225]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2222])))), new Expr[] { new ActionAssign(attr[2222], ValueInt.New(0), false) }));
-    attr[2226].setExpr(new VariableAttr(attr[2224]));
-    attr[2226].setObserver(attr[2227]);
-    attr[2227].setExpr(new VariableAttr(attr[2226]));
-    // When 2227 is true, a locked 2222 is set to 0. Otherwise the shared Cache.c1.ea17 actions
+    attr[2262].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2296]) }), false))));
+    attr[2262].setObserver(new AttrRef[] { attr[2267], attr[2264] });
+    attr[2263].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2296]) }), false))));
+    // When 2263 is true and 2260 is not locked, 2260 is set to 0.
+    attr[2263].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2263]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2260])))), new Expr[] { new ActionAssign(attr[2260], ValueInt.New(0), false) }));
+    attr[2264].setExpr(new VariableAttr(attr[2262]));
+    attr[2264].setObserver(attr[2265]);
+    attr[2265].setExpr(new VariableAttr(attr[2264]));
+    // When 2265 is true, a locked 2260 is set to 0. Otherwise the shared Cache.c1.ea17 actions
     // run.
-    attr[2227].setRestriction(new Restriction(new VariableAttr(attr[2227]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2222])), new ActionList(new Expr[] { new ActionAssign(attr[2222], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
-    attr[2228].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2223]), new ExprIsLocked(new VariableAttr(attr[2222])) }));
-    attr[2228].setObserver(new AttrRef[] { attr[2255], attr[2254] });
-    attr[2229].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2222])), new ExprIsLocked(new VariableAttr(attr[2224]))));
-    // Difference of two currency fields with 0 decimals, e.g. 2277 = 1500 and 2280 = 400 give
-    // 1100. Both operands list 2231 as an observer, so it is recomputed when either changes.
-    attr[2231].setExpr(new ExprSubDouble(new VariableAttr(attr[2277]), new VariableAttr(attr[2280])));
-    attr[2231].setDecimals(0);
-    attr[2231].setObserver(new AttrRef[] { attr[494], attr[493] });
-    attr[2232].setExpr(new VariableAttr(attr[2269]));
-    attr[2234].setExpr(ValueNothing.valueNothing);
-    attr[2234].setObserver(new AttrRef[] { attr[2265], attr[488], attr[487] });
-    attr[2235].setExpr(new VariableAttr(attr[45]));
-    attr[2237].setExpr(ValueNothing.valueNothing);
-    attr[2237].setObserver(new AttrRef[] { attr[2278], attr[2267], attr[2242], attr[491], attr[490] });
-    // Same rule with 2264 minus 2261. Both list 2239 among their observers.
-    attr[2239].setExpr(new ExprSubDouble(new VariableAttr(attr[2264]), new VariableAttr(attr[2261])));
-    attr[2239].setDecimals(0);
-    attr[2239].setObserver(new AttrRef[] { attr[509], attr[508] });
-    attr[2240].setExpr(new VariableAttr(attr[2223]));
-    attr[2242].setExpr(new VariableAttr(attr[2237]));
-    attr[2243].setExpr(ValueNothing.valueNothing);
-    attr[2243].setObserver(new AttrRef[] { attr[2250], attr[2249], attr[2246], attr[2244] });
-    attr[2244].setExpr(new VariableAttr(attr[2243]));
-    // Same block layout as 2222..2229, shifted to 2243..2250. It is coupled with the F7 block
-    // through 2249 and 2274.
-    attr[2244].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2244])), new Expr[] { new ActionAssign(attr[2243], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2243]))), new ExprOrBool(new VariableAttr(attr[2244]), new ExprOrBool(new VariableAttr(attr[2245]), ValueInt.New(0)))), false), new ActionAssign(attr[2244], ValueInt.New(0), true) }));
-    attr[2244].setObserver(new AttrRef[] { attr[2249], attr[506], attr[505] });
-    attr[2245].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2274]) }), false))));
-    attr[2245].setObserver(new AttrRef[] { attr[2250], attr[2247] });
-    attr[2246].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2274]) }), false))));
-    attr[2246].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2246]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2243])))), new Expr[] { new ActionAssign(attr[2243], ValueInt.New(0), false) }));
-    attr[2247].setExpr(new VariableAttr(attr[2245]));
-    attr[2247].setObserver(attr[2248]);
-    attr[2248].setExpr(new VariableAttr(attr[2247]));
-    attr[2248].setRestriction(new Restriction(new VariableAttr(attr[2248]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2243])), new ActionList(new Expr[] { new ActionAssign(attr[2243], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
-    attr[2249].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2244]), new ExprIsLocked(new VariableAttr(attr[2243])) }));
-    attr[2249].setObserver(new AttrRef[] { attr[2271], attr[2270] });
-    attr[2250].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2243])), new ExprIsLocked(new VariableAttr(attr[2245]))));
-    attr[2252].setExpr(ValueNothing.valueNothing);
-    attr[2252].setObserver(new AttrRef[] { attr[2259], attr[2255], attr[2258], attr[2253] });
-    attr[2253].setExpr(new VariableAttr(attr[2252]));
-    // Same layout again for F4, 2252..2259, paired with the F1 block through 2228 and 2258.
-    attr[2253].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2253])), new Expr[] { new ActionAssign(attr[2252], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2252]))), new ExprOrBool(new VariableAttr(attr[2253]), new ExprOrBool(new VariableAttr(attr[2254]), ValueInt.New(0)))), false), new ActionAssign(attr[2253], ValueInt.New(0), true) }));
-    attr[2253].setObserver(new AttrRef[] { attr[2258], attr[521], attr[520] });
-    attr[2254].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2228]) }), false))));
-    attr[2254].setObserver(new AttrRef[] { attr[2259], attr[2256] });
-    attr[2255].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2228]) }), false))));
-    attr[2255].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2255]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2252])))), new Expr[] { new ActionAssign(attr[2252], ValueInt.New(0), false) }));
-    attr[2256].setExpr(new VariableAttr(attr[2254]));
-    attr[2256].setObserver(attr[2257]);
-    attr[2257].setExpr(new VariableAttr(attr[2256]));
-    attr[2257].setRestriction(new Restriction(new VariableAttr(attr[2257]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2252])), new ActionList(new Expr[] { new ActionAssign(attr[2252], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
-    attr[2258].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2253]), new ExprIsLocked(new VariableAttr(attr[2252])) }));
-    attr[2258].setObserver(new AttrRef[] { attr[2225], attr[2224] });
-    attr[2259].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2252])), new ExprIsLocked(new VariableAttr(attr[2254]))));
-    attr[2261].setExpr(ValueNothing.valueNothing);
-    attr[2261].setDecimals(0);
-    attr[2261].setObserver(new AttrRef[] { attr[512], attr[511], attr[2239] });
-    attr[2262].setExpr(new VariableAttr(attr[2223]));
-    attr[2264].setExpr(ValueNothing.valueNothing);
-    attr[2264].setDecimals(0);
-    attr[2264].setObserver(new AttrRef[] { attr[515], attr[514], attr[2239] });
-    attr[2265].setExpr(new VariableAttr(attr[2234]));
-    attr[2267].setExpr(new VariableAttr(attr[2237]));
-    attr[2268].setExpr(ValueNothing.valueNothing);
-    attr[2268].setObserver(new AttrRef[] { attr[2275], attr[2271], attr[2274], attr[2269] });
-    attr[2269].setExpr(new VariableAttr(attr[2268]));
-    // F7 block, 2268..2275. Besides its own block, 2269 is also read by 2232 and 2281, so both
-    // appear among its observers.
-    attr[2269].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2269])), new Expr[] { new ActionAssign(attr[2268], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2268]))), new ExprOrBool(new VariableAttr(attr[2269]), new ExprOrBool(new VariableAttr(attr[2270]), ValueInt.New(0)))), false), new ActionAssign(attr[2269], ValueInt.New(0), true) }));
-    attr[2269].setObserver(new AttrRef[] { attr[2281], attr[2274], attr[2232], attr[503], attr[502] });
-    attr[2270].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2249]) }), false))));
-    attr[2270].setObserver(new AttrRef[] { attr[2275], attr[2272] });
-    attr[2271].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2249]) }), false))));
-    attr[2271].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2271]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2268])))), new Expr[] { new ActionAssign(attr[2268], ValueInt.New(0), false) }));
-    attr[2272].setExpr(new VariableAttr(attr[2270]));
-    attr[2272].setObserver(attr[2273]);
-    attr[2273].setExpr(new VariableAttr(attr[2272]));
-    attr[2273].setRestriction(new Restriction(new VariableAttr(attr[2273]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2268])), new ActionList(new Expr[] { new ActionAssign(attr[2268], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
-    attr[2274].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2269]), new ExprIsLocked(new VariableAttr(attr[2268])) }));
-    attr[2274].setObserver(new AttrRef[] { attr[2246], attr[2245] });
-    attr[2275].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2268])), new ExprIsLocked(new VariableAttr(attr[2270]))));
-    attr[2277].setExpr(ValueNothing.valueNothing);
+    attr[2265].setRestriction(new Restriction(new VariableAttr(attr[2265]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2260])), new ActionList(new Expr[] { new ActionAssign(attr[2260], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[2266].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2261]), new ExprIsLocked(new VariableAttr(attr[2260])) }));
+    attr[2266].setObserver(new AttrRef[] { attr[2293], attr[2292] });
+    attr[2267].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2260])), new ExprIsLocked(new VariableAttr(attr[2262]))));
+    // Difference of two currency fields with 0 decimals, e.g. 2315 = 1500 and 2318 = 400 give
+    // 1100. Both operands list 2269 as an observer, so it is recomputed when either changes.
+    attr[2269].setExpr(new ExprSubDouble(new VariableAttr(attr[2315]), new VariableAttr(attr[2318])));
+    attr[2269].setDecimals(0);
+    attr[2269].setObserver(new AttrRef[] { attr[494], attr[493] });
+    attr[2270].setExpr(new VariableAttr(attr[2307]));
+    attr[2272].setExpr(ValueNothing.valueNothing);
+    attr[2272].setObserver(new AttrRef[] { attr[2303], attr[488], attr[487] });
+    attr[2273].setExpr(new VariableAttr(attr[45]));
+    attr[2275].setExpr(ValueNothing.valueNothing);
+    attr[2275].setObserver(new AttrRef[] { attr[2316], attr[2305], attr[2280], attr[491], attr[490] });
+    // Same rule with 2302 minus 2299. Both list 2277 among their observers.
+    attr[2277].setExpr(new ExprSubDouble(new VariableAttr(attr[2302]), new VariableAttr(attr[2299])));
     attr[2277].setDecimals(0);
-    attr[2277].setObserver(new AttrRef[] { attr[500], attr[499], attr[2231] });
-    attr[2278].setExpr(new VariableAttr(attr[2237]));
-    attr[2280].setExpr(ValueNothing.valueNothing);
-    attr[2280].setDecimals(0);
-    attr[2280].setObserver(new AttrRef[] { attr[497], attr[496], attr[2231] });
-    attr[2281].setExpr(new VariableAttr(attr[2269]));
-    ((Attr)subNode[0]).setExpr(2215);
-    ((Attr)subNode[1]).setExpr(2281);
+    attr[2277].setObserver(new AttrRef[] { attr[509], attr[508] });
+    attr[2278].setExpr(new VariableAttr(attr[2261]));
+    attr[2280].setExpr(new VariableAttr(attr[2275]));
+    attr[2281].setExpr(ValueNothing.valueNothing);
+    attr[2281].setObserver(new AttrRef[] { attr[2288], attr[2287], attr[2284], attr[2282] });
+    attr[2282].setExpr(new VariableAttr(attr[2281]));
+    // Same block layout as 2260..2267, shifted to 2281..2288. It is coupled with the F7 block
+    // through 2287 and 2312.
+    attr[2282].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2282])), new Expr[] { new ActionAssign(attr[2281], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2281]))), new ExprOrBool(new VariableAttr(attr[2282]), new ExprOrBool(new VariableAttr(attr[2283]), ValueInt.New(0)))), false), new ActionAssign(attr[2282], ValueInt.New(0), true) }));
+    attr[2282].setObserver(new AttrRef[] { attr[2287], attr[506], attr[505] });
+    attr[2283].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2312]) }), false))));
+    attr[2283].setObserver(new AttrRef[] { attr[2288], attr[2285] });
+    attr[2284].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2312]) }), false))));
+    attr[2284].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2284]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2281])))), new Expr[] { new ActionAssign(attr[2281], ValueInt.New(0), false) }));
+    attr[2285].setExpr(new VariableAttr(attr[2283]));
+    attr[2285].setObserver(attr[2286]);
+    attr[2286].setExpr(new VariableAttr(attr[2285]));
+    attr[2286].setRestriction(new Restriction(new VariableAttr(attr[2286]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2281])), new ActionList(new Expr[] { new ActionAssign(attr[2281], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[2287].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2282]), new ExprIsLocked(new VariableAttr(attr[2281])) }));
+    attr[2287].setObserver(new AttrRef[] { attr[2309], attr[2308] });
+    attr[2288].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2281])), new ExprIsLocked(new VariableAttr(attr[2283]))));
+    attr[2290].setExpr(ValueNothing.valueNothing);
+    attr[2290].setObserver(new AttrRef[] { attr[2297], attr[2293], attr[2296], attr[2291] });
+    attr[2291].setExpr(new VariableAttr(attr[2290]));
+    // Same layout again for F4, 2290..2297, paired with the F1 block through 2266 and 2296.
+    attr[2291].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2291])), new Expr[] { new ActionAssign(attr[2290], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2290]))), new ExprOrBool(new VariableAttr(attr[2291]), new ExprOrBool(new VariableAttr(attr[2292]), ValueInt.New(0)))), false), new ActionAssign(attr[2291], ValueInt.New(0), true) }));
+    attr[2291].setObserver(new AttrRef[] { attr[2296], attr[521], attr[520] });
+    attr[2292].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2266]) }), false))));
+    attr[2292].setObserver(new AttrRef[] { attr[2297], attr[2294] });
+    attr[2293].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2266]) }), false))));
+    attr[2293].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2293]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2290])))), new Expr[] { new ActionAssign(attr[2290], ValueInt.New(0), false) }));
+    attr[2294].setExpr(new VariableAttr(attr[2292]));
+    attr[2294].setObserver(attr[2295]);
+    attr[2295].setExpr(new VariableAttr(attr[2294]));
+    attr[2295].setRestriction(new Restriction(new VariableAttr(attr[2295]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2290])), new ActionList(new Expr[] { new ActionAssign(attr[2290], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[2296].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2291]), new ExprIsLocked(new VariableAttr(attr[2290])) }));
+    attr[2296].setObserver(new AttrRef[] { attr[2263], attr[2262] });
+    attr[2297].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2290])), new ExprIsLocked(new VariableAttr(attr[2292]))));
+    attr[2299].setExpr(ValueNothing.valueNothing);
+    attr[2299].setDecimals(0);
+    attr[2299].setObserver(new AttrRef[] { attr[512], attr[511], attr[2277] });
+    attr[2300].setExpr(new VariableAttr(attr[2261]));
+    attr[2302].setExpr(ValueNothing.valueNothing);
+    attr[2302].setDecimals(0);
+    attr[2302].setObserver(new AttrRef[] { attr[515], attr[514], attr[2277] });
+    attr[2303].setExpr(new VariableAttr(attr[2272]));
+    attr[2305].setExpr(new VariableAttr(attr[2275]));
+    attr[2306].setExpr(ValueNothing.valueNothing);
+    attr[2306].setObserver(new AttrRef[] { attr[2313], attr[2309], attr[2312], attr[2307] });
+    attr[2307].setExpr(new VariableAttr(attr[2306]));
+    // F7 block, 2306..2313. Besides its own block, 2307 is also read by 2270 and 2319, so both
+    // appear among its observers.
+    attr[2307].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2307])), new Expr[] { new ActionAssign(attr[2306], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2306]))), new ExprOrBool(new VariableAttr(attr[2307]), new ExprOrBool(new VariableAttr(attr[2308]), ValueInt.New(0)))), false), new ActionAssign(attr[2307], ValueInt.New(0), true) }));
+    attr[2307].setObserver(new AttrRef[] { attr[2319], attr[2312], attr[2270], attr[503], attr[502] });
+    attr[2308].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2287]) }), false))));
+    attr[2308].setObserver(new AttrRef[] { attr[2313], attr[2310] });
+    attr[2309].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2287]) }), false))));
+    attr[2309].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2309]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[2306])))), new Expr[] { new ActionAssign(attr[2306], ValueInt.New(0), false) }));
+    attr[2310].setExpr(new VariableAttr(attr[2308]));
+    attr[2310].setObserver(attr[2311]);
+    attr[2311].setExpr(new VariableAttr(attr[2310]));
+    attr[2311].setRestriction(new Restriction(new VariableAttr(attr[2311]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[2306])), new ActionList(new Expr[] { new ActionAssign(attr[2306], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
+    attr[2312].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[2307]), new ExprIsLocked(new VariableAttr(attr[2306])) }));
+    attr[2312].setObserver(new AttrRef[] { attr[2284], attr[2283] });
+    attr[2313].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[2306])), new ExprIsLocked(new VariableAttr(attr[2308]))));
+    attr[2315].setExpr(ValueNothing.valueNothing);
+    attr[2315].setDecimals(0);
+    attr[2315].setObserver(new AttrRef[] { attr[500], attr[499], attr[2269] });
+    attr[2316].setExpr(new VariableAttr(attr[2275]));
+    attr[2318].setExpr(ValueNothing.valueNothing);
+    attr[2318].setDecimals(0);
+    attr[2318].setObserver(new AttrRef[] { attr[497], attr[496], attr[2269] });
+    attr[2319].setExpr(new VariableAttr(attr[2307]));
+    ((Attr)subNode[0]).setExpr(2253);
+    ((Attr)subNode[1]).setExpr(2319);
   }
 }
