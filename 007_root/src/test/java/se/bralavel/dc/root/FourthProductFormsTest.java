@@ -63,14 +63,14 @@ class FourthProductFormsTest {
     void aCaseOfBAB625IsSavedAndLoaded(@TempDir Path dir) throws Exception {
         Env env = root.openInstance("BAB625");
         Form f = root.getForm(root.formNo("BAB625"));
-        ((Attr) f.find(new String[] { "sid1", "F4", "value" })).setValue(env, new ValueSsn("5560001234"), true);
+        ((Attr) f.find(new String[] { "sid1", "F4", "value" })).setValue(env, new ValueSsn("5560001231"), true);
         File file = dir.resolve("case.dk").toFile();
         root.save(file);
 
         root = HostMain.start();
         root.load(file);
         f = root.getForm(root.formNo("BAB625"));
-        assertEquals("5560001234", ((Attr) f.find(new String[] { "sid1", "F4", "value" })).getValue(env).getString());
-        assertEquals("5560001234", ((Attr) f.find(new String[] { "ON" })).getValue(env).getString());
+        assertEquals("5560001231", ((Attr) f.find(new String[] { "sid1", "F4", "value" })).getValue(env).getString());
+        assertEquals("5560001231", ((Attr) f.find(new String[] { "ON" })).getValue(env).getString());
     }
 }
