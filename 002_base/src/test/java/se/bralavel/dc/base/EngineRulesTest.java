@@ -174,4 +174,14 @@ class EngineRulesTest {
         assertEquals(List.of("Msg:root"), log);
         assertFalse(root.sendEvent(a[12], "None", new Value[0], E));
     }
+
+    @Test
+    void aValueOfAnotherKindTakesTheAttributesType() {
+        assertTrue(Type.typeDate.fit(ValueInt.valueInt0).isNothing());
+        assertEquals("1970-01-11", Type.typeDate.fit(ValueInt.valueInt10).getString());
+        assertEquals("2024-03-15", Type.typeDate.fit(new ValueString("2024-03-15")).getString());
+        assertTrue(Type.typeSsn.fit(new ValueString("5560001231")) instanceof ValueSsn);
+        assertTrue(new TypeList(Type.typeDate).fit(new ValueList(new Value[] { ValueInt.valueInt0 })).getValueList()[0].isNothing());
+        assertEquals(ValueInt.valueInt10, Type.typeInt.fit(ValueInt.valueInt10));
+    }
 }
