@@ -24,6 +24,7 @@ public class ActionAssign extends Expr {
 	}
 
 	static void assign(AttrRef ref, Value v, boolean manual, Env env) {
+		if (ref == null) return;
 		Env t = ref.target(env);
 		Attr a = ref.getAttr();
 		if (t == null || a == null) return;

@@ -93,6 +93,16 @@ class DkJobsTest {
     }
 
     @Test
+    void bdlrPf8CopiesTheInstanceThatMultNrNames() {
+        Env first = root.openInstance("BDLR");
+        attr("0 BDLR 1 sid1 F1 value").setValue(first, Type.typeCurrency.parseValue("500"), true);
+        Env second = root.openInstance("BDLR");
+        attr("0 BDLR 1 MultNr").setValue(second, ValueInt.New(first.inst), true);
+        assertTrue(root.sendEvent(root.getForm(root.formNo("BDLR")), "PF8", new Value[0], second));
+        assertEquals(500, attr("0 BDLR 1 sid1 F1 value").getValue(second).getDouble(), 0.0);
+    }
+
+    @Test
     void aValueSetByItsTextPathReadsBackByThatPath() {
         Env env = root.openInstance("BLANB");
         String text = "0 BLANB 1 sid1 F6 value";
