@@ -155,9 +155,11 @@ public class Page__BDLR__sid1 extends Page {
         attr[94].setDecimals(0);
         // True for s252 or s255, the only two values for which attr[94] is not nothing.
         attr[95].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s255)));
+        attr[95].setObserver(attr[2778]);
         // Text built as s256 + attr[101] + s149 + attr[99] written as digits + s148, in that
         // order. Both attr[99] and attr[101] list attr[97] as an observer.
         attr[97].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s256, new VariableAttr(attr[101])), Cache.c1.s149), new ExprInt2String(new VariableAttr(attr[99]))), Cache.c1.s148));
+        attr[97].setObserver(attr[42]);
         // Default value for the field created at 98. It passes through the restriction below like
         // any other value.
         attr[99].setExpr(2005);
@@ -181,7 +183,8 @@ public class Page__BDLR__sid1 extends Page {
         attr[97],
         attr[156],
         attr[109],
-        new AttrRefWithSelection(7, 30, 2, 1)});
+        new AttrRefWithSelection(7, 30, 2, 1),
+        attr[4023]});
         // Default s262. Both attr[107] and attr[109] branch on this value.
         attr[101].setExpr(Cache.c1.s262);
         attr[101].setObserver(new AttrRef[] {attr[2476],

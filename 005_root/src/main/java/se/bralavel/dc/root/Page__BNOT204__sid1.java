@@ -90,7 +90,9 @@ public class Page__BNOT204__sid1 extends Page {
 		attr[760].setExpr(ValueNothing.valueNothing);
 		attr[766].setExpr(ValueNothing.valueNothing);
 		attr[768].setExpr(ValueNothing.valueNothing);
+		attr[768].setObserver(new AttrRef[] { attr[1222], attr[1223], attr[1224] });
 		attr[770].setExpr(ValueNothing.valueNothing);
+		attr[770].setObserver(new AttrRef[] { attr[1198], attr[1199], attr[1200], attr[1204], attr[1205], attr[1206], attr[1210], attr[1211], attr[1212], attr[1216], attr[1217], attr[1218] });
 		attr[772].setExpr(ValueNothing.valueNothing);
 		attr[774].setExpr(ValueNothing.valueNothing);
 		attr[776].setExpr(ValueNothing.valueNothing);
@@ -131,7 +133,7 @@ public class Page__BNOT204__sid1 extends Page {
 		attr[859].setExpr(ValueNothing.valueNothing);
 		attr[861].setExpr(ValueNothing.valueNothing);
 		attr[863].setExpr(ValueNothing.valueNothing);
-		attr[863].setObserver(new AttrRef[] { attr[66], attr[105], attr[124], attr[175], attr[210], attr[230], attr[249], attr[254], attr[258], attr[293], attr[328], attr[332], attr[367], attr[402], attr[406], attr[441], attr[445], attr[480], attr[499], attr[535], attr[554] });
+		attr[863].setObserver(new AttrRef[] { attr[66], attr[105], attr[124], attr[175], attr[210], attr[230], attr[249], attr[254], attr[258], attr[293], attr[328], attr[332], attr[367], attr[402], attr[406], attr[441], attr[445], attr[480], attr[499], attr[535], attr[554], attr[1140], attr[1141], attr[1142], attr[1191], attr[1193] });
 		attr[865].setExpr(ValueNothing.valueNothing);
 		attr[871].setExpr(ValueNothing.valueNothing);
 		attr[871].setObserver(attr[36]);
@@ -142,6 +144,7 @@ public class Page__BNOT204__sid1 extends Page {
 		attr[884].setExpr(ValueNothing.valueNothing);
 		attr[884].setObserver(new AttrRef[] { attr[140], attr[172], attr[207], attr[515], attr[618] });
 		attr[890].setExpr(ValueNothing.valueNothing);
+		attr[890].setObserver(attr[1160]);
 		attr[892].setExpr(ValueNothing.valueNothing);
 		attr[894].setExpr(ValueNothing.valueNothing);
 		attr[896].setExpr(ValueNothing.valueNothing);

@@ -144,7 +144,7 @@ public class Page__BNOT242__sid1 extends Page {
 		attr[1004].setExpr(ValueNothing.valueNothing);
 		attr[1006].setExpr(ValueNothing.valueNothing);
 		attr[1008].setExpr(ValueNothing.valueNothing);
-		attr[1008].setObserver(new AttrRef[] { attr[66], attr[74], attr[109], attr[113], attr[148], attr[152], attr[156], attr[172], attr[176], attr[180], attr[215], attr[250], attr[2015] });
+		attr[1008].setObserver(new AttrRef[] { attr[66], attr[74], attr[109], attr[113], attr[148], attr[152], attr[156], attr[172], attr[176], attr[180], attr[215], attr[250], attr[2015], attr[160], attr[164], attr[168] });
 		attr[1010].setExpr(ValueNothing.valueNothing);
 		attr[1012].setExpr(ValueNothing.valueNothing);
 		attr[1014].setExpr(ValueNothing.valueNothing);

@@ -137,7 +137,7 @@ public class Page__BNOT247__sid1 extends se.bralavel.dc.base.Page
 		attr[859].setExpr(ValueNothing.valueNothing);
 		attr[861].setExpr(ValueNothing.valueNothing);
 		attr[863].setExpr(ValueNothing.valueNothing);
-		attr[863].setObserver(new AttrRef[] { attr[66], attr[105], attr[175], attr[210], attr[230], attr[249], attr[254], attr[258], attr[293], attr[328], attr[332], attr[367], attr[402], attr[406], attr[441], attr[445], attr[480], attr[499], attr[535], attr[554], attr[1197], attr[1198], attr[1199], attr[1227], attr[1229] });
+		attr[863].setObserver(new AttrRef[] { attr[66], attr[105], attr[175], attr[210], attr[230], attr[249], attr[254], attr[258], attr[293], attr[328], attr[332], attr[367], attr[402], attr[406], attr[441], attr[445], attr[480], attr[499], attr[535], attr[554], attr[1197], attr[1198], attr[1199], attr[1227], attr[1229], attr[124] });
 		attr[865].setExpr(ValueNothing.valueNothing);
 		attr[865].setObserver(attr[1338]);
 		attr[871].setExpr(ValueNothing.valueNothing);

@@ -1990,6 +1990,7 @@ public class Form__BAB080 extends Form
         // ARV mirrors 1101. It is the one field here whose observer is a page attribute, not
         // QPages.
         attr[438].setExpr(new VariableAttr(attr[1101]));
+        attr[438].setObserver(attr[1090]);
         // 1090 is the page attribute mirrored by ZO (attr[432]).
 
         attr[439].setExpr(new VariableAttr(attr[1101]));

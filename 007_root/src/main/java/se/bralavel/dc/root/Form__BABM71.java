@@ -477,7 +477,7 @@ public class Form__BABM71 extends Form
 		attr[64].setExpr(new VariableAttr(attr[477]));
 		attr[65].setExpr(new VariableAttr(attr[475]));
 		attr[66].setExpr(new VariableAttr(attr[446]));
-		attr[66].setObserver(new AttrRef[] {attr[468], attr[466]});
+		attr[66].setObserver(new AttrRef[] {attr[468], attr[466], attr[495], attr[502], attr[507], attr[512], attr[517], attr[522], attr[527], attr[532]});
 		attr[75].setExpr(new VariableAttr(attr[551]));
 		attr[76].setExpr(new VariableAttr(attr[586]));
 		attr[76].setObserver(new AttrRef[] {attr[710]});

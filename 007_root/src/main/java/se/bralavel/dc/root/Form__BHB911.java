@@ -728,6 +728,7 @@ public class Form__BHB911 extends Form
 		attr[67].setExpr(new VariableAttr(attr[658]));
 		attr[68].setExpr(ValueString.valueString0);
 		attr[69].setExpr(new VariableAttr(attr[612]));
+		attr[69].setObserver(new AttrRef[] {attr[658]});
 		attr[70].setExpr(new VariableAttr(attr[612]));
 		attr[71].setExpr(ValueString.valueString0);
 		attr[72].setExpr(new VariableAttr(attr[638]));
@@ -758,6 +759,7 @@ public class Form__BHB911 extends Form
 		attr[97].setExpr(new VariableAttr(attr[614]));
 		attr[98].setExpr(ValueString.valueString0);
 		attr[99].setExpr(new VariableAttr(attr[660]));
+		attr[99].setObserver(new AttrRef[] {attr[658]});
 		attr[100].setExpr(new VariableAttr(attr[660]));
 		attr[101].setExpr(ValueString.valueString0);
 		attr[102].setExpr(new VariableAttr(attr[656]));
@@ -830,11 +832,11 @@ public class Form__BHB911 extends Form
 		attr[169].setExpr(new VariableAttr(attr[760]));
 		attr[170].setExpr(ValueString.valueString0);
 		attr[171].setExpr(new VariableAttr(attr[818]));
-		attr[171].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[932], attr[927], attr[922], attr[917], attr[912], attr[907], attr[902], attr[897], attr[892]});
+		attr[171].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[932], attr[927], attr[922], attr[917], attr[912], attr[907], attr[902], attr[897], attr[892], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1266], attr[1265], attr[1261], attr[1260]});
 		attr[172].setExpr(new VariableAttr(attr[818]));
 		attr[173].setExpr(ValueString.valueString0);
 		attr[174].setExpr(new VariableAttr(attr[816]));
-		attr[174].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[877], attr[872], attr[867], attr[862], attr[857], attr[852], attr[847], attr[842], attr[837], attr[832]});
+		attr[174].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[877], attr[872], attr[867], attr[862], attr[857], attr[852], attr[847], attr[842], attr[837], attr[832], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1266], attr[1265], attr[1261], attr[1260]});
 		attr[175].setExpr(new VariableAttr(attr[816]));
 		attr[176].setExpr(ValueString.valueString0);
 		attr[177].setExpr(new VariableAttr(attr[832]));
@@ -899,11 +901,11 @@ public class Form__BHB911 extends Form
 		attr[232].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[549]), new VariableAttr(attr[897])}));
 		attr[233].setExpr(ValueString.valueString0);
 		attr[234].setExpr(new VariableAttr(attr[945]));
-		attr[234].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1074], attr[1069], attr[1064], attr[1059], attr[1054], attr[1049], attr[1044], attr[1039], attr[1034], attr[1029], attr[1024]});
+		attr[234].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1074], attr[1069], attr[1064], attr[1059], attr[1054], attr[1049], attr[1044], attr[1039], attr[1034], attr[1029], attr[1024], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1266], attr[1265], attr[1261], attr[1260]});
 		attr[235].setExpr(new VariableAttr(attr[945]));
 		attr[236].setExpr(ValueString.valueString0);
 		attr[237].setExpr(new VariableAttr(attr[943]));
-		attr[237].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1009], attr[1004], attr[999], attr[994], attr[989], attr[984], attr[979], attr[974], attr[969], attr[964], attr[959]});
+		attr[237].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1009], attr[1004], attr[999], attr[994], attr[989], attr[984], attr[979], attr[974], attr[969], attr[964], attr[959], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1266], attr[1265], attr[1261], attr[1260]});
 		attr[238].setExpr(new VariableAttr(attr[943]));
 		attr[239].setExpr(ValueString.valueString0);
 		attr[240].setExpr(new VariableAttr(attr[969]));
@@ -978,11 +980,11 @@ public class Form__BHB911 extends Form
 		attr[304].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[549]), new VariableAttr(attr[1039])}));
 		attr[305].setExpr(ValueString.valueString0);
 		attr[306].setExpr(new VariableAttr(attr[1087]));
-		attr[306].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1216], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1176], attr[1171], attr[1166]});
+		attr[306].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1216], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1176], attr[1171], attr[1166], attr[1326], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1271], attr[1266], attr[1265], attr[1261], attr[1260]});
 		attr[307].setExpr(new VariableAttr(attr[1087]));
 		attr[308].setExpr(ValueString.valueString0);
 		attr[309].setExpr(new VariableAttr(attr[1085]));
-		attr[309].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1151], attr[1146], attr[1141], attr[1136], attr[1131], attr[1126], attr[1121], attr[1116], attr[1111], attr[1106], attr[1101]});
+		attr[309].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1151], attr[1146], attr[1141], attr[1136], attr[1131], attr[1126], attr[1121], attr[1116], attr[1111], attr[1106], attr[1101], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1266], attr[1265], attr[1261], attr[1260]});
 		attr[310].setExpr(new VariableAttr(attr[1085]));
 		attr[311].setExpr(ValueString.valueString0);
 		attr[312].setExpr(new VariableAttr(attr[1111]));
@@ -1070,6 +1072,7 @@ public class Form__BHB911 extends Form
 		attr[415].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[549]), new VariableAttr(attr[1166])}));
 		attr[416].setExpr(ValueString.valueString0);
 		attr[420].setExpr(new VariableAttr(attr[1171]));
+		attr[420].setObserver(new AttrRef[] {attr[1270]});
 		attr[421].setExpr(new ExprFun(FunUserDef.QExport_151, new Expr[] {new VariableAttr(attr[549]), new VariableAttr(attr[1171])}));
 		attr[422].setExpr(ValueString.valueString0);
 		attr[441].setExpr(new VariableAttr(attr[1216]));

@@ -1024,6 +1024,7 @@ public class Form__BJH002SE extends Form
 		attr[40].setExpr(new VariableAttr(attr[1099]));
 		attr[41].setExpr(ValueString.valueString0);
 		attr[42].setExpr(new VariableAttr(attr[1115]));
+		attr[42].setObserver(new AttrRef[] {attr[1231], attr[1226], attr[1221], attr[1216], attr[1211], attr[1206], attr[1199], attr[1194], attr[1189], attr[1182]});
 		attr[43].setExpr(new VariableAttr(attr[1115]));
 		attr[44].setExpr(ValueString.valueString0);
 		attr[45].setExpr(new VariableAttr(attr[1113]));

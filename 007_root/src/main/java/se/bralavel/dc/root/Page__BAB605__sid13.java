@@ -68,7 +68,7 @@ public class Page__BAB605__sid13 extends Page {
 		attr[1142].setExpr(ValueNothing.valueNothing);
 		attr[1142].setObserver(new AttrRef[] {attr[1149], attr[1148], attr[1143]});
 		attr[1144].setExpr(ValueNothing.valueNothing);
-		attr[1144].setObserver(new AttrRef[] {attr[1149], attr[1146]});
+		attr[1144].setObserver(new AttrRef[] {attr[1149], attr[1146], attr[377], attr[378]});
 		attr[1146].setExpr(ValueNothing.valueNothing);
 		attr[1146].setObserver(new AttrRef[] {attr[1147]});
 		attr[1148].setExpr(ValueNothing.valueNothing);
@@ -86,7 +86,7 @@ public class Page__BAB605__sid13 extends Page {
 		attr[1162].setExpr(ValueNothing.valueNothing);
 		attr[1162].setObserver(new AttrRef[] {attr[1167], attr[1164]});
 		attr[1164].setExpr(ValueNothing.valueNothing);
-		attr[1164].setObserver(new AttrRef[] {attr[1165]});
+		attr[1164].setObserver(new AttrRef[] {attr[1165], attr[368], attr[369]});
 
 		((Attr) subNode[0]).setExpr(1084);
 		((Attr) subNode[1]).setExpr(1165);

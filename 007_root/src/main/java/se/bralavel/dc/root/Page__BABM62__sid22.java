@@ -99,8 +99,8 @@ public final void buildRef()
 	attr[2218].setObserver(new AttrRef[]{attr[530], attr[529]});
 
 	attr[2220].setExpr(ValueNothing.valueNothing);  //AREOA
-	// AREOA has a single observer, passed without an array.
-	attr[2220].setObserver(attr[547]);
+	// AREOA has two observers.
+	attr[2220].setObserver(new AttrRef[]{attr[547], attr[12]});
 
 	attr[2222].setExpr(0); //ZXÖ
 	attr[2222].setObserver(new AttrRef[]{attr[545], attr[544]});

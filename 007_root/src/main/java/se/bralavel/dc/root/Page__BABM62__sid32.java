@@ -114,7 +114,7 @@ public class Page__BABM62__sid32 extends Page {
         attr[2555].setExpr(new ExprEqqInt(new VariableAttr(attr[716]), ValueInt.valueInt1));
         attr[2555].setObserver(new AttrRef[]{attr[687], attr[686]});
         attr[2557].setExpr(new ExprGtInt(new VariableAttr(attr[716]), ValueInt.valueInt1));
-        attr[2557].setObserver(new AttrRef[]{attr[684], attr[683]});
+        attr[2557].setObserver(new AttrRef[]{attr[684], attr[683], attr[12]});
         attr[2559].setExpr(new ExprOrBool(new VariableAttr(attr[707]), new VariableAttr(attr[701])));
         attr[2559].setObserver(new AttrRef[]{attr[681], attr[680]});
         attr[2561].setExpr(new ExprEqqInt(new VariableAttr(attr[704]), ValueInt.valueInt1));

@@ -196,7 +196,9 @@ public class Page__BABM62__sid4 extends Page {
       attr[1432].setExpr(new VariableAttr(attr[1492]));
       attr[1434].setExpr(new VariableAttr(attr[139]));
       attr[1434].setDecimals(0);
-      attr[1434].setObserver(attr[135]);
+      attr[1434].setObserver(new AttrRef[]{ 
+            attr[135],attr[12]
+      });
       attr[1436].setExpr(ValueNothing.valueNothing);
       attr[1436].setDecimals(0);
       attr[1436].setObserver(new AttrRef[]{ 
@@ -212,7 +214,7 @@ public class Page__BABM62__sid4 extends Page {
       attr[1442].setExpr(ValueNothing.valueNothing);
       attr[1442].setDecimals(0);
       attr[1442].setObserver(new AttrRef[]{ 
-            attr[109],attr[1463],attr[108]
+            attr[109],attr[1463],attr[108],attr[166],attr[167]
       });
       attr[1443].setExpr(new VariableAttr(attr[1428]));
       attr[1445].setExpr(ValueNothing.valueNothing);
@@ -229,7 +231,7 @@ public class Page__BABM62__sid4 extends Page {
       });
       attr[1450].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[1494]), new VariableAttr(attr[1492])), new ExprOrBool(new VariableAttr(attr[1496]), new ExprOrBool(new VariableAttr(attr[1428]), new VariableAttr(attr[1470])))));
       attr[1450].setObserver(new AttrRef[]{ 
-            attr[100],attr[99]
+            attr[100],attr[99],attr[163],attr[164]
       });
       attr[1452].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[1496]), new VariableAttr(attr[1492])), new ExprOrBool(new VariableAttr(attr[1494]), new ExprOrBool(new VariableAttr(attr[1428]), new VariableAttr(attr[1470])))));
       attr[1452].setObserver(new AttrRef[]{ 
@@ -299,7 +301,7 @@ public class Page__BABM62__sid4 extends Page {
       attr[1463].setObserver(attr[1477]);
       attr[1465].setExpr(0);
       attr[1465].setObserver(new AttrRef[]{ 
-            attr[1475],attr[1468],attr[91],attr[90]
+            attr[1475],attr[1468],attr[91],attr[90],attr[160],attr[161]
       });
       attr[1467].setExpr(ValueNothing.valueNothing);
       attr[1467].setDecimals(0);

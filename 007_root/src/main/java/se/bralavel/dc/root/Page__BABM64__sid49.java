@@ -148,7 +148,7 @@ public class Page__BABM64__sid49 extends Page {
             attr[3693].setExpr((int)0);
             attr[3693].setObserver(new AttrRef[]{ attr[968],attr[967] });
             attr[3695].setExpr(ValueNothing.valueNothing);
-            attr[3695].setObserver(new AttrRef[]{ attr[965],attr[964] });
+            attr[3695].setObserver(new AttrRef[]{ attr[965],attr[964],attr[869],attr[870] });
             attr[3696].setExpr(new VariableAttr(attr[967]));
             attr[3698].setExpr(new VariableAttr(attr[240]));
             attr[3698].setObserver(new AttrRef[]{ attr[962],attr[961] });

@@ -83,7 +83,7 @@ public class Page__BIB005__sid3 extends Page {
 		/*7*/ attr[346].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[344]),Cache.c1.s10),new VariableAttr(attr[362])));
 					attr[346].setObserver(new AttrRef[]{attr[91],attr[90]});
 		/*8*/ attr[348].setExpr(ValueNothing.valueNothing);
-					attr[348].setObserver(new AttrRef[]{attr[97],attr[96]});
+					attr[348].setObserver(new AttrRef[]{attr[97],attr[96],attr[69],attr[70]});
 		/*9*/ attr[350].setExpr(ValueNothing.valueNothing);
 			// This is the same five-character rule as attr[296] on Page__BIB005__sid1. When
 			// substring (4,1) differs from s10, the value becomes substring (1,3) + s10 +

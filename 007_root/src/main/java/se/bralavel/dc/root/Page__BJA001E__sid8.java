@@ -96,7 +96,7 @@ public class Page__BJA001E__sid8 extends Page {
 		attr[774].setExpr(ValueNothing.valueNothing);
 		attr[774].setObserver(new AttrRef[] {attr[211], attr[210]});
 		attr[814].setExpr(ValueNothing.valueNothing);
-		attr[814].setObserver(new AttrRef[] {attr[255]});
+		attr[814].setObserver(new AttrRef[] {attr[255], attr[256]});
 		attr[817].setExpr(ValueNothing.valueNothing);
 		attr[817].setObserver(new AttrRef[] {attr[253], attr[252]});
 		attr[819].setExpr(ValueNothing.valueNothing);

@@ -24,7 +24,8 @@ import se.bralavel.host.HostMain;
 
 /**
  * The fourth product from the host's start: its Root opens every form; a document reads its master
- * by the master's number; a date rule speaks; a case is saved and loaded.
+ * by the master's number; a copy of a page field follows its input; a date rule speaks; a case is
+ * saved and loaded.
  */
 class FourthProductFormsTest {
     final List<String> messages = new ArrayList<String>();
@@ -60,6 +61,16 @@ class FourthProductFormsTest {
         // The case's link, which the host sets: the document's master is the first BABM01.
         ((Attr) d.find(new String[] { "QCaseParentInstance" })).setValue(doc, ValueInt.New(master.inst), true);
         assertEquals("Stockholm", ((Attr) d.find(new String[] { "sid1", "F1", "value" })).getValue(doc).getString());
+    }
+
+    @Test
+    void aValueReadBeforeTheInputItCopiesFollowsThatInput() {
+        Env env = root.openInstance("BAB605");
+        Form f = root.getForm(root.formNo("BAB605"));
+        Attr copy = (Attr) f.find(new String[] { "LÖSBEL" });
+        assertEquals("", copy.getValue(env).getString());
+        ((Attr) f.find(new String[] { "sid13", "F11", "value" })).setValue(env, ValueString.New("Abc"), true);
+        assertEquals("Abc", copy.getValue(env).getString());
     }
 
     @Test
