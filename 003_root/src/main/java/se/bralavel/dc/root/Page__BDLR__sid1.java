@@ -92,16 +92,18 @@ public class Page__BDLR__sid1 extends Page {
         // input's observer list to match.
         attr[55].setObserver(attr[1363]);
         attr[57].setExpr(ValueNothing.valueNothing);
+        attr[57].setObserver(new AttrRef[] {attr[2702]});
         attr[57].setDecimals(0);
         attr[59].setExpr(ValueNothing.valueNothing);
         attr[59].setDecimals(0);
-        attr[59].setObserver(attr[1933]);
+        attr[59].setObserver(new AttrRef[] {attr[1933], attr[2680]});
         attr[61].setExpr(ValueNothing.valueNothing);
         attr[61].setDecimals(0);
         attr[61].setObserver(new AttrRef[] {attr[1935],
         attr[149],
         attr[134],
-        attr[94]});
+        attr[94],
+        attr[2680]});
         attr[63].setExpr(ValueNothing.valueNothing);
         attr[63].setDecimals(0);
         attr[63].setObserver(new AttrRef[] {attr[1935],
@@ -196,14 +198,16 @@ public class Page__BDLR__sid1 extends Page {
         attr[107],
         new AttrRefWithSelection(7, 30, 2, 1)});
         attr[103].setExpr(ValueNothing.valueNothing);
+        attr[103].setObserver(new AttrRef[] {attr[29]});
         attr[103].setDecimals(0);
         attr[105].setExpr(ValueNothing.valueNothing);
+        attr[105].setObserver(new AttrRef[] {attr[29]});
         // Steps attr[101] one place back in the cycle s262, s264, s265, s266, s267, s268, s269,
         // s270, s271, s272, s273, s263. Each value maps to the one before it, and s262 wraps round
         // to s263. Any value not in the list also gives s262. Adding or removing an entry means
         // editing the whole nested chain.
         attr[107].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s262), Cache.c1.s263, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s264), Cache.c1.s262, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s265), Cache.c1.s264, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s266), Cache.c1.s265, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s267), Cache.c1.s266, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s268), Cache.c1.s267, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s269), Cache.c1.s268, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s270), Cache.c1.s269, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s271), Cache.c1.s270, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s272), Cache.c1.s271, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s273), Cache.c1.s272, new ExprIf(new ExprEqqString(new VariableAttr(attr[101]), Cache.c1.s263), Cache.c1.s273, Cache.c1.s262)))))))))))));
-        attr[107].setObserver(attr[30]);
+        attr[107].setObserver(new AttrRef[] {attr[30], attr[2426], attr[2464], attr[2504], attr[2544], attr[2584], attr[2624], attr[2664], attr[2704], attr[2728], attr[2768], attr[2810], attr[2850]});
         // attr[109] is attr[99] minus 1 exactly when attr[101] is s262, the same case in which
         // attr[107] wraps round to s263, so 107 and 109 step back together. Otherwise it equals
         // attr[99]. Example: attr[99] = 2005 and attr[101] = s262 give attr[107] = s263 and
@@ -274,7 +278,7 @@ public class Page__BDLR__sid1 extends Page {
         // Same shape as attr[65], with inputs 170/172, and defined only for s252.
         attr[115].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[170]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254)), new ExprDivDouble(new VariableAttr(attr[172]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254))), ValueNothing.valueNothing));
         attr[115].setDecimals(0);
-        attr[115].setObserver(attr[1919]);
+        attr[115].setObserver(new AttrRef[] {attr[1919], attr[2760]});
         attr[116].setExpr(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252));
         // Same shape as attr[65], with inputs 190/192, and defined only for s252. Flag attr[119]
         // carries the same test.
@@ -282,6 +286,7 @@ public class Page__BDLR__sid1 extends Page {
         attr[118].setDecimals(0);
         attr[118].setObserver(attr[2009]);
         attr[119].setExpr(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252));
+        attr[119].setObserver(new AttrRef[] {attr[2840]});
         // For s252, 222/224 are scaled. For s255, the sums 170+190+202 and 172+192+204 are scaled.
         // Flag attr[122] is true for exactly these two values.
         attr[121].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[222]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254)), new ExprDivDouble(new VariableAttr(attr[224]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254))), new ExprIf(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s255), new ExprAddDouble(new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[170]), new VariableAttr(attr[190])), new VariableAttr(attr[202])), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254)), new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[172]), new VariableAttr(attr[192])), new VariableAttr(attr[204])), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254))), ValueNothing.valueNothing)));
@@ -297,26 +302,31 @@ public class Page__BDLR__sid1 extends Page {
         attr[126].setDecimals(0);
         attr[126].setObserver(new AttrRef[] {attr[1687]});
         attr[127].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s274)));
+        attr[127].setObserver(new AttrRef[] {attr[2496]});
         attr[129].setExpr(ValueNothing.valueNothing);
+        attr[129].setObserver(new AttrRef[] {attr[2536]});
         attr[129].setDecimals(0);
         // For s252, 317/319 are scaled. For s255, the sums 274+288+305 and 278+290+307 are scaled.
         // The right-hand sum pairs 274 with 278, not 276.
         attr[131].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[317]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254)), new ExprDivDouble(new VariableAttr(attr[319]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254))), new ExprIf(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s255), new ExprAddDouble(new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[274]), new VariableAttr(attr[288])), new VariableAttr(attr[305])), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254)), new ExprDivDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[278]), new VariableAttr(attr[290])), new VariableAttr(attr[307])), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254))), ValueNothing.valueNothing)));
         attr[131].setDecimals(0);
-        attr[131].setObserver(new AttrRef[] {attr[1821]});
+        attr[131].setObserver(new AttrRef[] {attr[1821], attr[2574]});
         attr[132].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s255)));
         // Same shape as attr[65], with inputs 61/63, and defined only for s252. Flag attr[135]
         // carries the same test.
         attr[134].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[61]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254)), new ExprDivDouble(new VariableAttr(attr[63]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254))), ValueNothing.valueNothing));
         attr[134].setDecimals(0);
         attr[135].setExpr(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252));
+        attr[135].setObserver(new AttrRef[] {attr[2656]});
         attr[137].setExpr(ValueNothing.valueNothing);
+        attr[137].setObserver(new AttrRef[] {attr[2696]});
         attr[137].setDecimals(0);
         attr[139].setExpr(ValueNothing.valueNothing);
         attr[139].setDecimals(0);
         attr[141].setExpr(ValueNothing.valueNothing);
         attr[141].setDecimals(0);
         attr[143].setExpr(ValueNothing.valueNothing);
+        attr[143].setObserver(new AttrRef[] {attr[2720]});
         attr[143].setDecimals(0);
         attr[145].setExpr(ValueNothing.valueNothing);
         attr[145].setDecimals(0);
@@ -703,16 +713,16 @@ public class Page__BDLR__sid1 extends Page {
         attr[235].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[235]))), new ExprGtDouble(new VariableAttr(attr[235]), Cache.c1.f46)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(attr[235], Cache.c1.f46, false)}));
         attr[237].setExpr(ValueNothing.valueNothing);
         attr[237].setDecimals(0);
-        attr[237].setObserver(attr[1441]);
+        attr[237].setObserver(new AttrRef[] {attr[1441], attr[2848]});
         attr[239].setExpr(ValueNothing.valueNothing);
         attr[239].setDecimals(0);
-        attr[239].setObserver(attr[1449]);
+        attr[239].setObserver(new AttrRef[] {attr[1449], attr[2848]});
         attr[241].setExpr(ValueNothing.valueNothing);
         attr[241].setDecimals(0);
-        attr[241].setObserver(attr[1465]);
+        attr[241].setObserver(new AttrRef[] {attr[1465], attr[2826]});
         attr[243].setExpr(ValueNothing.valueNothing);
         attr[243].setDecimals(0);
-        attr[243].setObserver(attr[1467]);
+        attr[243].setObserver(new AttrRef[] {attr[1467], attr[2826]});
         attr[245].setExpr(ValueNothing.valueNothing);
         attr[245].setDecimals(0);
         attr[245].setObserver(new AttrRef[] {attr[1469],
@@ -744,17 +754,19 @@ public class Page__BDLR__sid1 extends Page {
         attr[259].setDecimals(0);
         attr[259].setObserver(new AttrRef[] {attr[1535],
         attr[292],
-        attr[126]});
+        attr[126],
+        attr[2424]});
         attr[261].setExpr(ValueNothing.valueNothing);
         attr[261].setDecimals(0);
         attr[261].setObserver(new AttrRef[] {attr[1535],
         attr[292],
-        attr[126]});
+        attr[126],
+        attr[2424]});
         // Same shape as attr[65], with inputs 245/247, and defined only for s252. Flag attr[264]
         // carries the same test.
         attr[263].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[245]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254)), new ExprDivDouble(new VariableAttr(attr[247]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254))), ValueNothing.valueNothing));
         attr[263].setDecimals(0);
-        attr[263].setObserver(attr[1487]);
+        attr[263].setObserver(new AttrRef[] {attr[1487], attr[2866]});
         attr[264].setExpr(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252));
         attr[266].setExpr(ValueNothing.valueNothing);
         attr[266].setDecimals(0);
@@ -816,7 +828,7 @@ public class Page__BDLR__sid1 extends Page {
         attr[293].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s255)));
         attr[295].setExpr(ValueNothing.valueNothing);
         attr[295].setDecimals(0);
-        attr[295].setObserver(attr[1707]);
+        attr[295].setObserver(new AttrRef[] {attr[1707], attr[2480]});
         attr[297].setExpr(ValueNothing.valueNothing);
         attr[297].setDecimals(0);
         attr[297].setObserver(attr[1715]);
@@ -827,22 +839,24 @@ public class Page__BDLR__sid1 extends Page {
         attr[1475]});
         attr[301].setExpr(ValueNothing.valueNothing);
         attr[301].setDecimals(0);
-        attr[301].setObserver(attr[1731]);
+        attr[301].setObserver(new AttrRef[] {attr[1731], attr[2542]});
         attr[303].setExpr(ValueNothing.valueNothing);
         attr[303].setDecimals(0);
-        attr[303].setObserver(attr[1733]);
+        attr[303].setObserver(new AttrRef[] {attr[1733], attr[2542]});
         attr[305].setExpr(ValueNothing.valueNothing);
         attr[305].setDecimals(0);
         attr[305].setObserver(new AttrRef[] {attr[1735],
         attr[323],
         attr[149],
-        attr[131]});
+        attr[131],
+        attr[2520]});
         attr[307].setExpr(ValueNothing.valueNothing);
         attr[307].setDecimals(0);
         attr[307].setObserver(new AttrRef[] {attr[1735],
         attr[323],
         attr[149],
-        attr[131]});
+        attr[131],
+        attr[2520]});
         attr[309].setExpr(ValueNothing.valueNothing);
         attr[309].setDecimals(0);
         attr[309].setObserver(attr[1773]);
@@ -860,23 +874,26 @@ public class Page__BDLR__sid1 extends Page {
         attr[317].setObserver(new AttrRef[] {attr[1801],
         attr[149],
         attr[131],
-        attr[94]});
+        attr[94],
+        attr[2582]});
         attr[319].setExpr(ValueNothing.valueNothing);
         attr[319].setDecimals(0);
         attr[319].setObserver(new AttrRef[] {attr[1801],
         attr[149],
         attr[131],
-        attr[94]});
+        attr[94],
+        attr[2582]});
         attr[321].setExpr(ValueNothing.valueNothing);
         attr[321].setDecimals(0);
         attr[321].setObserver(new AttrRef[] {attr[2009],
         attr[1919],
-        attr[1975]});
+        attr[1975],
+        attr[2560]});
         // Same shape as attr[65], with inputs 305/307, and defined only for s252. Flag attr[324]
         // carries the same test.
         attr[323].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252), new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[305]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254)), new ExprDivDouble(new VariableAttr(attr[307]), new ExprDivDouble(Cache.c1.i253, Cache.c1.i254))), ValueNothing.valueNothing));
         attr[323].setDecimals(0);
-        attr[323].setObserver(attr[1753]);
+        attr[323].setObserver(new AttrRef[] {attr[1753], attr[2560]});
         attr[324].setExpr(new ExprEqqString(new VariableAttr(attr[111]), Cache.c1.s252));
         attr[326].setExpr(ValueNothing.valueNothing);
         attr[326].setDecimals(0);

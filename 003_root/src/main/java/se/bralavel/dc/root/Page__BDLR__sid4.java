@@ -114,7 +114,7 @@ import se.bralavel.dc.base.VariableLocal;
       attr[2092].setDecimals(0);
       attr[2092].setObserver(
         new AttrRef[] {
-            attr[2276], attr[2256]
+            attr[2276], attr[2256], attr[2832]
         }
       );
       // Same key chain and order as attr[2092], but each match returns one attribute instead of a
@@ -174,7 +174,7 @@ import se.bralavel.dc.base.VariableLocal;
       // each with its own second observer.
       attr[2094].setObserver(
         new AttrRef[] {
-            attr[2296], attr[2210]
+            attr[2296], attr[2210], attr[2832]
         }
       );
       // Adds three attributes left to right as (attr[2382] + attr[2384]) + attr[2386]. attr[2104]
@@ -186,7 +186,7 @@ import se.bralavel.dc.base.VariableLocal;
       // expression reads an attribute, add it to that attribute's observer list in the same way.
       attr[2096].setObserver(
         new AttrRef[] {
-            attr[2148], attr[2130], attr[2104]
+            attr[2148], attr[2130], attr[2104], attr[2832]
         }
       );
       // Twelve gated terms, one for each of attr[31] to attr[42] in that order. A term is the sum
@@ -358,10 +358,10 @@ import se.bralavel.dc.base.VariableLocal;
       // result is 180 - 30 - 40 = 110.
       attr[2104].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[2096]), new VariableAttr(attr[2386])), new VariableAttr(attr[2102])));
       attr[2104].setDecimals(0);
-      // A single observer is passed directly, without an array. Adding a second one needs the
-      // array form used everywhere else here.
       attr[2104].setObserver(
-        attr[2156]
+        new AttrRef[] {
+            attr[2156], attr[2850]
+        }
       );
       // Twelve gates on attr[31] to attr[42], as in attr[2098], but each passed gate contributes
       // one attribute instead of a sum. This block and the nine like it up to attr[2126] are the
@@ -436,7 +436,7 @@ import se.bralavel.dc.base.VariableLocal;
       // attr[2128] adds this value into its total, so it is listed as an observer.
       attr[2106].setObserver(
         new AttrRef[] {
-            attr[2158], attr[2128]
+            attr[2158], attr[2128], attr[2850]
         }
       );
       // Same twelve gates as attr[2106], one attribute per gate. The result is one of the ten
@@ -512,7 +512,7 @@ import se.bralavel.dc.base.VariableLocal;
       // attr[2162].
       attr[2108].setObserver(
         new AttrRef[] {
-            attr[2162], attr[2128]
+            attr[2162], attr[2128], attr[2850]
         }
       );
       // Same twelve gates as attr[2106], one attribute per gate. The result is a term of

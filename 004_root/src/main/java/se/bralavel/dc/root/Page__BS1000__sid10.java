@@ -294,7 +294,7 @@ Page__BS1000__sid10 extends Page
                                                    }));
         attr[611].setExpr( new ExprTuple( new Expr[]{ new VariableAttr( attr[604] ),
                                                   new ExprIsLocked( new VariableAttr( attr[606] ))}) );
-        attr[611].setObserver( new AttrRef[]{ attr[618], attr[600] });
+        attr[611].setObserver( new AttrRef[]{ attr[618], attr[600], attr[609] });
         // The third radio group: value 613, list 615, row 617, combined test 618, its copy 619 and
         // tuple 620.
         attr[613].setExpr( new ExprMakeDefined( new ExprSelect( new VariableAttr( attr[617] ), new VariableAttr( attr[615] ) ) ) );

@@ -101,7 +101,7 @@ public class Page__BNOT200__sid1 extends Page {
 		attr[3047].setExpr(ValueNothing.valueNothing);
 		attr[3049].setExpr(ValueNothing.valueNothing);
 		attr[3051].setExpr(ValueNothing.valueNothing);
-		attr[3051].setObserver(new AttrRef[] { attr[74], attr[91], attr[292], attr[445], attr[465], attr[505], attr[929], attr[1026], attr[1129], attr[1349], attr[1551], attr[1771], attr[1991], attr[2211], attr[2431], attr[2651], attr[706], attr[866] });
+		attr[3051].setObserver(new AttrRef[] { attr[74], attr[91], attr[292], attr[445], attr[465], attr[505], attr[929], attr[1026], attr[1129], attr[1349], attr[1551], attr[1771], attr[1991], attr[2211], attr[2431], attr[2651], attr[706], attr[866], attr[726] });
 		attr[3053].setExpr(ValueNothing.valueNothing);
 		attr[3053].setObserver(new AttrRef[] { attr[485], attr[606], attr[886], attr[1089], attr[1109], attr[1149], attr[1166], attr[1186], attr[1206], attr[1226], attr[1246], attr[1266], attr[1286], attr[1306], attr[1326], attr[1366], attr[746], attr[1049], attr[1066] });
 		attr[3055].setExpr(ValueNothing.valueNothing);

@@ -135,6 +135,7 @@ public class Page__BNOT204__sid1 extends Page {
 		attr[863].setExpr(ValueNothing.valueNothing);
 		attr[863].setObserver(new AttrRef[] { attr[66], attr[105], attr[124], attr[175], attr[210], attr[230], attr[249], attr[254], attr[258], attr[293], attr[328], attr[332], attr[367], attr[402], attr[406], attr[441], attr[445], attr[480], attr[499], attr[535], attr[554], attr[1140], attr[1141], attr[1142], attr[1191], attr[1193] });
 		attr[865].setExpr(ValueNothing.valueNothing);
+		attr[865].setObserver(new AttrRef[] { attr[1302] });
 		attr[871].setExpr(ValueNothing.valueNothing);
 		attr[871].setObserver(attr[36]);
 		attr[874].setExpr(ValueNothing.valueNothing);

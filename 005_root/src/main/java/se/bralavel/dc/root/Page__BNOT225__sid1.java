@@ -2323,9 +2323,9 @@ public class Page__BNOT225__sid1	extends		Page
 		attr[2772].setExpr(ValueNothing.valueNothing);
 		attr[2772].setObserver(new AttrRef[] { attr[68], attr[85], attr[288], attr[305], attr[445], attr[525], attr[585], attr[705], attr[728], attr[745], attr[848], attr[1068], attr[1266], attr[1486], attr[1706], attr[1926], attr[2146], attr[2366], attr[2604] });
 		attr[2774].setExpr(ValueNothing.valueNothing);
-		attr[2774].setObserver(new AttrRef[] { attr[328], attr[465], attr[605], attr[828], attr[868], attr[885], attr[905], attr[925], attr[1005], attr[1025], attr[1045], attr[2607] });
+		attr[2774].setObserver(new AttrRef[] { attr[328], attr[465], attr[605], attr[828], attr[868], attr[885], attr[905], attr[925], attr[1005], attr[1025], attr[1045], attr[2607], attr[768], attr[785], attr[808], attr[945], attr[965], attr[985], attr[1085] });
 		attr[2776].setExpr(ValueNothing.valueNothing);
-		attr[2776].setObserver(new AttrRef[] { attr[345], attr[485], attr[625], attr[1129], attr[1149], attr[1169], attr[1186], attr[1206], attr[1226], attr[1246], attr[1286], attr[1306], attr[1326], attr[1346], attr[1366], attr[1386], attr[1406], attr[2610] });
+		attr[2776].setObserver(new AttrRef[] { attr[345], attr[485], attr[625], attr[1129], attr[1149], attr[1169], attr[1186], attr[1206], attr[1226], attr[1246], attr[1286], attr[1306], attr[1326], attr[1346], attr[1366], attr[1386], attr[1406], attr[2610], attr[1106] });
 		attr[2778].setExpr(ValueNothing.valueNothing);
 		attr[2778].setObserver(new AttrRef[] { attr[365], attr[505], attr[645], attr[1429], attr[1446], attr[1469], attr[1509], attr[1526], attr[1546], attr[1566], attr[1586], attr[1606], attr[1626], attr[1646], attr[1666], attr[1686], attr[1726], attr[1746], attr[2613] });
 		attr[2780].setExpr(ValueNothing.valueNothing);

@@ -2291,6 +2291,7 @@ public class Page__BNOT242__sid1 extends Page {
 		attr[1418].setExpr(ValueNothing.valueNothing);
 		attr[1421].setExpr(ValueNothing.valueNothing);
 		attr[1423].setExpr(ValueNothing.valueNothing);
+		attr[1423].setObserver(new AttrRef[] { attr[379] });
 		attr[1425].setExpr(ValueNothing.valueNothing);
 		attr[1425].setObserver(attr[434]);
 		attr[1427].setExpr(ValueNothing.valueNothing);

@@ -121,6 +121,7 @@ public class Page__BNOT247__sid1 extends se.bralavel.dc.base.Page
 		attr[812].setExpr(ValueNothing.valueNothing);
 		attr[818].setExpr(ValueNothing.valueNothing);
 		attr[820].setExpr(ValueNothing.valueNothing);
+		attr[820].setObserver(new AttrRef[] { attr[934], attr[936], attr[938] });
 		attr[825].setExpr(ValueNothing.valueNothing);
 		attr[827].setExpr(ValueNothing.valueNothing);
 		attr[829].setExpr(ValueNothing.valueNothing);
@@ -147,7 +148,7 @@ public class Page__BNOT247__sid1 extends se.bralavel.dc.base.Page
 		attr[880].setExpr(ValueNothing.valueNothing);
 		attr[882].setExpr(ValueNothing.valueNothing);
 		attr[884].setExpr(ValueNothing.valueNothing);
-		attr[884].setObserver(new AttrRef[] { attr[172], attr[207], attr[515], attr[618] });
+		attr[884].setObserver(new AttrRef[] { attr[172], attr[207], attr[515], attr[618], attr[140] });
 		attr[890].setExpr(ValueNothing.valueNothing);
 		attr[890].setObserver(attr[1201]);
 		attr[892].setExpr(ValueNothing.valueNothing);

@@ -529,7 +529,7 @@ public class Form__BAB006 extends Form
 		// The export data strings of this form are not in its pages; they start empty.
 		attr[28].setExpr(ValueString.valueString0);
 		attr[29].setExpr(new VariableAttr(attr[393]));
-		attr[29].setObserver(new AttrRef[] {attr[811], attr[806], attr[800], attr[795], attr[789], attr[780], attr[775], attr[766], attr[697], attr[692], attr[686], attr[681], attr[675], attr[666], attr[661], attr[652], attr[640], attr[635], attr[629], attr[624], attr[618], attr[609], attr[604], attr[595], attr[583], attr[578], attr[572], attr[567], attr[561], attr[552], attr[547], attr[538], attr[526], attr[519], attr[512], attr[505], attr[498], attr[492], attr[486], attr[480], attr[467], attr[466], attr[462], attr[456], attr[451], attr[446], attr[441], attr[436], attr[431], attr[426], attr[425]});
+		attr[29].setObserver(new AttrRef[] {attr[811], attr[806], attr[800], attr[795], attr[789], attr[780], attr[775], attr[766], attr[697], attr[692], attr[686], attr[681], attr[675], attr[666], attr[661], attr[652], attr[640], attr[635], attr[629], attr[624], attr[618], attr[609], attr[604], attr[595], attr[583], attr[578], attr[572], attr[567], attr[561], attr[552], attr[547], attr[538], attr[526], attr[519], attr[512], attr[505], attr[498], attr[492], attr[486], attr[480], attr[467], attr[466], attr[462], attr[456], attr[451], attr[446], attr[441], attr[436], attr[431], attr[426], attr[425], attr[709], attr[718], attr[723], attr[732], attr[738], attr[743], attr[749], attr[754]});
 		attr[30].setExpr(new ExprMakeDefined(new VariableAttr(attr[393])));
 		attr[31].setExpr(ValueString.valueString0);
 		attr[32].setExpr(new VariableAttr(attr[391]));

@@ -2326,6 +2326,7 @@ public class Form__BAB025 extends Form {
         attr[477].setExpr(new ExprMakeDefined(new VariableAttr(attr[1369]))); // QExport_ZZR attribute
         attr[478].setExpr(Cache.c1.s132); // QExport_ZZR_Data attribute
         attr[479].setExpr(new VariableAttr(attr[1413])); // ML attribute
+        attr[479].setObserver(new AttrRef[] { attr[1426], attr[1431], attr[1436], attr[1441], attr[1447], attr[1453] });
         attr[480].setExpr(new ExprMakeDefined(new VariableAttr(attr[1413]))); // QExport_ML attribute
         attr[481].setExpr(ValueString.valueString0); // QExport_ML_Data attribute
         attr[482].setExpr(new VariableAttr(attr[1411])); // ZXX attribute

@@ -1273,10 +1273,10 @@ public class Form__BAB605
       attr[66].setExpr(new VariableAttr(attr[595]));   // ZE
       attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[595])));
       attr[68].setExpr(Cache.c1.s132);
-      // Revisor has no export pair. Its only reader here is the QPages condition it shares with
-      // ZAC.
+      // Revisor has no export pair. Its readers here are the QPages condition it shares with ZAC
+      // and the page attribute 652.
       attr[69].setExpr(new VariableAttr(attr[672]));   // Revisor
-      attr[69].setObserver(attr[11]);
+      attr[69].setObserver(new AttrRef[]{attr[11], attr[652]});
       attr[70].setExpr(new VariableAttr(attr[667]));   // ZLSS
       attr[71].setExpr(new ExprMakeDefined(new VariableAttr(attr[667])));
       attr[72].setExpr(Cache.c1.s132);
@@ -1426,6 +1426,7 @@ public class Form__BAB605
       attr[196].setExpr(Cache.c1.s132);
       attr[197].setExpr(new VariableAttr(attr[795]));   // ZO
       attr[198].setExpr(new ExprMakeDefined(new VariableAttr(attr[795])));
+      attr[198].setObserver(new AttrRef[]{attr[860]});
       attr[199].setExpr(Cache.c1.s132);
       attr[200].setExpr(new VariableAttr(attr[864]));   // ZFULL1
       attr[201].setExpr(new ExprMakeDefined(new VariableAttr(attr[864])));
@@ -1484,6 +1485,7 @@ public class Form__BAB605
       attr[253].setExpr(Cache.c1.s132);
       attr[254].setExpr(new VariableAttr(attr[895]));   // ZNÄRV
       attr[255].setExpr(new ExprMakeDefined(new VariableAttr(attr[895])));
+      attr[255].setObserver(new AttrRef[]{attr[889]});
       attr[256].setExpr(Cache.c1.s132);
       attr[257].setExpr(new VariableAttr(attr[893]));   // ZFÖRK
       // ZFÖRK gates the attr[1305] and attr[1391] entries of QPages.
@@ -1504,6 +1506,7 @@ public class Form__BAB605
       attr[266].setExpr(new VariableAttr(attr[886]));   // ZCC
       attr[266].setObserver(attr[889]);
       attr[267].setExpr(new ExprMakeDefined(new VariableAttr(attr[886])));
+      attr[267].setObserver(new AttrRef[]{attr[969]});
       attr[268].setExpr(Cache.c1.s132);
       attr[269].setExpr(new VariableAttr(attr[973]));   // ZDD
       attr[270].setExpr(new ExprMakeDefined(new VariableAttr(attr[973])));
@@ -1515,10 +1518,12 @@ public class Form__BAB605
       attr[274].setExpr(Cache.c1.s132);
       attr[275].setExpr(new VariableAttr(attr[968]));   // BORT
       attr[276].setExpr(new ExprMakeDefined(new VariableAttr(attr[968])));
+      attr[276].setObserver(new AttrRef[]{attr[962]});
       attr[277].setExpr(Cache.c1.s133);
       attr[278].setExpr(new VariableAttr(attr[966]));   // ZEC
       attr[278].setObserver(attr[971]);
       attr[279].setExpr(new ExprMakeDefined(new VariableAttr(attr[966])));
+      attr[279].setObserver(new AttrRef[]{attr[964]});
       attr[280].setExpr(Cache.c1.s132);
       attr[281].setExpr(new VariableAttr(attr[964]));   // ZA
       attr[282].setExpr(new ExprMakeDefined(new VariableAttr(attr[964])));
@@ -1533,6 +1538,7 @@ public class Form__BAB605
       attr[290].setExpr(new VariableAttr(attr[926]));   // BIL
       attr[290].setObserver(attr[966]);
       attr[291].setExpr(new ExprMakeDefined(new VariableAttr(attr[926])));
+      attr[291].setObserver(new AttrRef[]{attr[1015]});
       attr[292].setExpr(Cache.c1.s160);
       attr[293].setExpr(new VariableAttr(attr[884]));   // ZBB
       // ZBB gates the attr[1022] and attr[1089] entries of QPages.
@@ -1688,6 +1694,7 @@ public class Form__BAB605
       attr[430].setExpr(Cache.c1.s132);
       attr[431].setExpr(new VariableAttr(attr[1246]));   // SAMTID2
       attr[432].setExpr(new ExprMakeDefined(new VariableAttr(attr[1246])));
+      attr[432].setObserver(new AttrRef[]{attr[1266]});
       attr[433].setExpr(Cache.c1.s133);
       attr[434].setExpr(new VariableAttr(attr[1297]));   // SLÖSBEL
       attr[435].setExpr(new ExprMakeDefined(new VariableAttr(attr[1297])));

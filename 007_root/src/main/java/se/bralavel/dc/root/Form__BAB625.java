@@ -986,9 +986,11 @@ public class Form__BAB625 extends Form {
         attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[755]))); // QExport_ZFA attribute
         attr[35].setExpr(Cache.c1.s132); // QExport_ZFA_Data attribute
         attr[36].setExpr(new VariableAttr(attr[747])); // ZB attribute
+        attr[36].setObserver(new AttrRef[] { attr[1995], attr[1998] });
         attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[747]))); // QExport_ZB attribute
         attr[38].setExpr(Cache.c1.s132); // QExport_ZB_Data attribute
         attr[39].setExpr(new VariableAttr(attr[738])); // ZA attribute
+        attr[39].setObserver(new AttrRef[] { attr[1049], attr[1074], attr[1085], attr[1208], attr[2006] });
         attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[738]))); // QExport_ZA attribute
         attr[41].setExpr(Cache.c1.s132); // QExport_ZA_Data attribute
         attr[42].setExpr(new VariableAttr(attr[731])); // PRONR attribute

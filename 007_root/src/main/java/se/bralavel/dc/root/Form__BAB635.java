@@ -1420,6 +1420,7 @@ public class Form__BAB635 extends Form {
     attr[91].setExpr(new ExprMakeDefined(new VariableAttr(attr[300])));
     attr[92].setExpr(Cache.c1.s137);
     attr[93].setExpr(new VariableAttr(attr[298]));
+    attr[93].setObserver(new AttrRef[] {attr[334], attr[339], attr[344], attr[352]});
     attr[94].setExpr(new ExprMakeDefined(new VariableAttr(attr[298])));
     attr[95].setExpr(Cache.c1.s133);
     // Rev sets how many sid8 entries QPages gets, one for each value 1..Rev. The observers are the

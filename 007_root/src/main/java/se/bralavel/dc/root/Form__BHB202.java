@@ -813,7 +813,7 @@ public class Form__BHB202 extends Form
 		attr[160].setExpr(new VariableAttr(attr[731]));
 		attr[161].setExpr(ValueString.valueString0);
 		attr[162].setExpr(new VariableAttr(attr[789]));
-		attr[162].setObserver(new AttrRef[] {attr[1226], attr[1222], attr[1221], attr[1217], attr[1216], attr[1212], attr[1211], attr[1207], attr[1206], attr[1202], attr[1201], attr[1197], attr[1196], attr[1192], attr[1191], attr[1182], attr[1181], attr[1177], attr[1176], attr[1172], attr[1171], attr[1167], attr[1166], attr[1162], attr[1161], attr[1157], attr[1156], attr[1152], attr[1151], attr[903], attr[898], attr[893], attr[888], attr[883], attr[878], attr[873], attr[868], attr[863], attr[1267], attr[1266], attr[1262], attr[1261], attr[1257], attr[1256], attr[1237], attr[1236], attr[1232], attr[1231]});
+		attr[162].setObserver(new AttrRef[] {attr[1226], attr[1222], attr[1221], attr[1217], attr[1216], attr[1212], attr[1211], attr[1207], attr[1206], attr[1202], attr[1201], attr[1197], attr[1196], attr[1192], attr[1191], attr[1182], attr[1181], attr[1177], attr[1176], attr[1172], attr[1171], attr[1167], attr[1166], attr[1162], attr[1161], attr[1157], attr[1156], attr[1152], attr[1151], attr[903], attr[898], attr[893], attr[888], attr[883], attr[878], attr[873], attr[868], attr[863], attr[1267], attr[1266], attr[1262], attr[1261], attr[1257], attr[1256], attr[1237], attr[1236], attr[1232], attr[1231], attr[1246], attr[1247], attr[1251], attr[1252]});
 		attr[163].setExpr(new VariableAttr(attr[789]));
 		attr[164].setExpr(ValueString.valueString0);
 		attr[165].setExpr(new VariableAttr(attr[787]));
@@ -882,7 +882,7 @@ public class Form__BHB202 extends Form
 		attr[223].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[540]), new VariableAttr(attr[868])}));
 		attr[224].setExpr(ValueString.valueString0);
 		attr[225].setExpr(new VariableAttr(attr[916]));
-		attr[225].setObserver(new AttrRef[] {attr[1226], attr[1222], attr[1221], attr[1217], attr[1216], attr[1212], attr[1211], attr[1207], attr[1206], attr[1202], attr[1201], attr[1197], attr[1196], attr[1192], attr[1191], attr[1182], attr[1181], attr[1177], attr[1176], attr[1172], attr[1171], attr[1167], attr[1166], attr[1162], attr[1161], attr[1157], attr[1156], attr[1152], attr[1151], attr[1045], attr[1040], attr[1035], attr[1030], attr[1025], attr[1020], attr[1015], attr[1010], attr[1005], attr[1000], attr[995], attr[1267], attr[1266], attr[1262], attr[1261], attr[1257], attr[1256], attr[1237], attr[1236], attr[1232], attr[1231]});
+		attr[225].setObserver(new AttrRef[] {attr[1226], attr[1222], attr[1221], attr[1217], attr[1216], attr[1212], attr[1211], attr[1207], attr[1206], attr[1202], attr[1201], attr[1197], attr[1196], attr[1192], attr[1191], attr[1182], attr[1181], attr[1177], attr[1176], attr[1172], attr[1171], attr[1167], attr[1166], attr[1162], attr[1161], attr[1157], attr[1156], attr[1152], attr[1151], attr[1045], attr[1040], attr[1035], attr[1030], attr[1025], attr[1020], attr[1015], attr[1010], attr[1005], attr[1000], attr[995], attr[1267], attr[1266], attr[1262], attr[1261], attr[1257], attr[1256], attr[1237], attr[1236], attr[1232], attr[1231], attr[1246], attr[1247], attr[1251], attr[1252]});
 		attr[226].setExpr(new VariableAttr(attr[916]));
 		attr[227].setExpr(ValueString.valueString0);
 		attr[228].setExpr(new VariableAttr(attr[914]));
@@ -961,7 +961,7 @@ public class Form__BHB202 extends Form
 		attr[295].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[540]), new VariableAttr(attr[1010])}));
 		attr[296].setExpr(ValueString.valueString0);
 		attr[297].setExpr(new VariableAttr(attr[1058]));
-		attr[297].setObserver(new AttrRef[] {attr[1226], attr[1222], attr[1221], attr[1217], attr[1216], attr[1212], attr[1211], attr[1207], attr[1206], attr[1202], attr[1201], attr[1197], attr[1196], attr[1192], attr[1191], attr[1187], attr[1182], attr[1181], attr[1177], attr[1176], attr[1172], attr[1171], attr[1167], attr[1166], attr[1162], attr[1161], attr[1157], attr[1156], attr[1152], attr[1151], attr[1147], attr[1142], attr[1137], attr[1297], attr[1267], attr[1266], attr[1262], attr[1261], attr[1257], attr[1256], attr[1242], attr[1237], attr[1236], attr[1232], attr[1231]});
+		attr[297].setObserver(new AttrRef[] {attr[1226], attr[1222], attr[1221], attr[1217], attr[1216], attr[1212], attr[1211], attr[1207], attr[1206], attr[1202], attr[1201], attr[1197], attr[1196], attr[1192], attr[1191], attr[1187], attr[1182], attr[1181], attr[1177], attr[1176], attr[1172], attr[1171], attr[1167], attr[1166], attr[1162], attr[1161], attr[1157], attr[1156], attr[1152], attr[1151], attr[1147], attr[1142], attr[1137], attr[1297], attr[1267], attr[1266], attr[1262], attr[1261], attr[1257], attr[1256], attr[1242], attr[1237], attr[1236], attr[1232], attr[1231], attr[1247], attr[1252], attr[1272], attr[1277], attr[1282], attr[1287], attr[1292]});
 		attr[298].setExpr(new VariableAttr(attr[1058]));
 		attr[299].setExpr(ValueString.valueString0);
 		attr[300].setExpr(new VariableAttr(attr[1056]));

@@ -832,7 +832,7 @@ public class Form__BHB911 extends Form
 		attr[169].setExpr(new VariableAttr(attr[760]));
 		attr[170].setExpr(ValueString.valueString0);
 		attr[171].setExpr(new VariableAttr(attr[818]));
-		attr[171].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[932], attr[927], attr[922], attr[917], attr[912], attr[907], attr[902], attr[897], attr[892], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1266], attr[1265], attr[1261], attr[1260]});
+		attr[171].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[932], attr[927], attr[922], attr[917], attr[912], attr[907], attr[902], attr[897], attr[892], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1266], attr[1265], attr[1261], attr[1260], attr[1275], attr[1276], attr[1280], attr[1281]});
 		attr[172].setExpr(new VariableAttr(attr[818]));
 		attr[173].setExpr(ValueString.valueString0);
 		attr[174].setExpr(new VariableAttr(attr[816]));
@@ -901,7 +901,7 @@ public class Form__BHB911 extends Form
 		attr[232].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[549]), new VariableAttr(attr[897])}));
 		attr[233].setExpr(ValueString.valueString0);
 		attr[234].setExpr(new VariableAttr(attr[945]));
-		attr[234].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1074], attr[1069], attr[1064], attr[1059], attr[1054], attr[1049], attr[1044], attr[1039], attr[1034], attr[1029], attr[1024], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1266], attr[1265], attr[1261], attr[1260]});
+		attr[234].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1074], attr[1069], attr[1064], attr[1059], attr[1054], attr[1049], attr[1044], attr[1039], attr[1034], attr[1029], attr[1024], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1266], attr[1265], attr[1261], attr[1260], attr[1275], attr[1276], attr[1280], attr[1281]});
 		attr[235].setExpr(new VariableAttr(attr[945]));
 		attr[236].setExpr(ValueString.valueString0);
 		attr[237].setExpr(new VariableAttr(attr[943]));
@@ -980,7 +980,7 @@ public class Form__BHB911 extends Form
 		attr[304].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[549]), new VariableAttr(attr[1039])}));
 		attr[305].setExpr(ValueString.valueString0);
 		attr[306].setExpr(new VariableAttr(attr[1087]));
-		attr[306].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1216], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1176], attr[1171], attr[1166], attr[1326], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1271], attr[1266], attr[1265], attr[1261], attr[1260]});
+		attr[306].setObserver(new AttrRef[] {attr[1255], attr[1251], attr[1250], attr[1246], attr[1245], attr[1241], attr[1240], attr[1236], attr[1235], attr[1231], attr[1230], attr[1226], attr[1225], attr[1221], attr[1220], attr[1216], attr[1211], attr[1210], attr[1206], attr[1205], attr[1201], attr[1200], attr[1196], attr[1195], attr[1191], attr[1190], attr[1186], attr[1185], attr[1181], attr[1180], attr[1176], attr[1171], attr[1166], attr[1326], attr[1296], attr[1295], attr[1291], attr[1290], attr[1286], attr[1285], attr[1271], attr[1266], attr[1265], attr[1261], attr[1260], attr[1276], attr[1281], attr[1301], attr[1306], attr[1311], attr[1316], attr[1321]});
 		attr[307].setExpr(new VariableAttr(attr[1087]));
 		attr[308].setExpr(ValueString.valueString0);
 		attr[309].setExpr(new VariableAttr(attr[1085]));

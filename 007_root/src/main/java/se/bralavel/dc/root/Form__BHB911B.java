@@ -1258,7 +1258,7 @@ public class Form__BHB911B extends Form
 		attr[368].setExpr(new ExprFun(FunUserDef.QExport_154, new Expr[] {new VariableAttr(attr[760]), new VariableAttr(attr[1356])}));
 		attr[369].setExpr(ValueString.valueString0);
 		attr[370].setExpr(new VariableAttr(attr[1404]));
-		attr[370].setObserver(new AttrRef[] {attr[1582], attr[1577], attr[1572], attr[1567], attr[1566], attr[1562], attr[1561], attr[1557], attr[1556], attr[1553], attr[1551], attr[1549], attr[1547], attr[1545], attr[1543], attr[1541], attr[1538], attr[1533], attr[1532], attr[1528], attr[1527], attr[1523], attr[1522], attr[1518], attr[1517], attr[1513], attr[1512], attr[1508], attr[1507], attr[1503], attr[1502], attr[1498], attr[1493], attr[1488], attr[1627], attr[1586], attr[1584]});
+		attr[370].setObserver(new AttrRef[] {attr[1582], attr[1577], attr[1572], attr[1567], attr[1566], attr[1562], attr[1561], attr[1557], attr[1556], attr[1553], attr[1551], attr[1549], attr[1547], attr[1545], attr[1543], attr[1541], attr[1538], attr[1533], attr[1532], attr[1528], attr[1527], attr[1523], attr[1522], attr[1518], attr[1517], attr[1513], attr[1512], attr[1508], attr[1507], attr[1503], attr[1502], attr[1498], attr[1493], attr[1488], attr[1627], attr[1586], attr[1584], attr[1590], attr[1594], attr[1595], attr[1598], attr[1602], attr[1607], attr[1612], attr[1617], attr[1622]});
 		attr[371].setExpr(new VariableAttr(attr[1404]));
 		attr[372].setExpr(ValueString.valueString0);
 		attr[373].setExpr(new VariableAttr(attr[1402]));

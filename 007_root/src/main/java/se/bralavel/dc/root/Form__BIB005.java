@@ -584,6 +584,7 @@ public class Form__BIB005 extends Form{
 		//	Attribute "TX"
 
 		attr[42].setExpr(new VariableAttr(attr[302]));
+		attr[42].setObserver(new AttrRef[] {attr[331]});
 		attr[43].setExpr(new VariableAttr(attr[302]));
 		//	Attribute "QExport_TX_Data"
 

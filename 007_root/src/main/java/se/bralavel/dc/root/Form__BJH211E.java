@@ -461,6 +461,7 @@ public class Form__BJH211E extends Form
 		attr[37].setExpr(new VariableAttr(attr[295]));
 		attr[38].setExpr(ValueString.valueString0);
 		attr[39].setExpr(new VariableAttr(attr[303]));
+		attr[39].setObserver(new AttrRef[] {attr[461], attr[466], attr[471], attr[476], attr[481]});
 		attr[40].setExpr(new VariableAttr(attr[303]));
 		attr[41].setExpr(ValueString.valueString0);
 		attr[42].setExpr(new VariableAttr(attr[301]));

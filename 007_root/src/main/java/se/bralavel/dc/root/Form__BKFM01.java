@@ -3199,7 +3199,7 @@ public class Form__BKFM01 extends Form
         attr[148].setExpr(new VariableAttr(attr[742])); // QExport_BLE attribute
         attr[149].setExpr(ValueString.valueString0); // QExport_BLE_Data attribute
         attr[150].setExpr(new VariableAttr(attr[756])); // MC attribute
-        attr[150].setObserver(new AttrRef[] { attr[838], attr[833], attr[825], attr[817], attr[812], attr[807], attr[802], attr[797], attr[792], attr[787], attr[782] });
+        attr[150].setObserver(new AttrRef[] { attr[838], attr[833], attr[825], attr[817], attr[812], attr[807], attr[802], attr[797], attr[792], attr[787], attr[782], attr[11] });
         attr[151].setExpr(new VariableAttr(attr[756])); // QExport_MC attribute
         attr[152].setExpr(Cache.c1.s181); // QExport_MC_Data attribute
         attr[153].setExpr(new VariableAttr(attr[739])); // KONT attribute
@@ -3232,6 +3232,7 @@ public class Form__BKFM01 extends Form
         attr[175].setExpr(new VariableAttr(attr[759])); // QExport_ZB attribute
         attr[176].setExpr(Cache.c1.s152); // QExport_ZB_Data attribute
         attr[177].setExpr(new VariableAttr(attr[754])); // ZA attribute
+        attr[177].setObserver(new AttrRef[] { attr[11] });
         attr[178].setExpr(new VariableAttr(attr[754])); // QExport_ZA attribute
         attr[179].setExpr(Cache.c1.s152); // QExport_ZA_Data attribute
         attr[180].setExpr(new VariableAttr(attr[752])); // KSKR attribute
@@ -3344,7 +3345,7 @@ public class Form__BKFM01 extends Form
         attr[286].setExpr(new VariableAttr(attr[926])); // QExport_ZK attribute
         attr[287].setExpr(Cache.c1.s152); // QExport_ZK_Data attribute
         attr[288].setExpr(new VariableAttr(attr[923])); // ZM attribute
-        attr[288].setObserver(new AttrRef[] { attr[969], attr[964] });
+        attr[288].setObserver(new AttrRef[] { attr[969], attr[964], attr[11] });
         attr[289].setExpr(new VariableAttr(attr[923])); // QExport_ZM attribute
         attr[290].setExpr(Cache.c1.s181); // QExport_ZM_Data attribute
         attr[291].setExpr(new VariableAttr(attr[947])); // ZKC attribute
@@ -3465,7 +3466,7 @@ public class Form__BKFM01 extends Form
         attr[406].setExpr(new VariableAttr(attr[1108])); // QExport_ZU attribute
         attr[407].setExpr(Cache.c1.s152); // QExport_ZU_Data attribute
         attr[408].setExpr(new VariableAttr(attr[1140])); // MK attribute
-        attr[408].setObserver(new AttrRef[] { attr[1157], attr[1152] });
+        attr[408].setObserver(new AttrRef[] { attr[1157], attr[1152], attr[11] });
         attr[409].setExpr(new VariableAttr(attr[1140])); // QExport_MK attribute
         attr[410].setExpr(Cache.c1.s181); // QExport_MK_Data attribute
         attr[411].setExpr(new VariableAttr(attr[1138])); // ZÖ attribute
@@ -3557,6 +3558,7 @@ public class Form__BKFM01 extends Form
         attr[496].setExpr(new VariableAttr(attr[1245])); // QExport_IM attribute
         attr[497].setExpr(ValueString.valueString0); // QExport_IM_Data attribute
         attr[498].setExpr(new VariableAttr(attr[1240])); // Ingivare attribute
+        attr[498].setObserver(new AttrRef[] { attr[11] });
         attr[499].setExpr(new VariableAttr(attr[1240])); // QExport_Ingivare attribute
         attr[500].setExpr(Cache.c1.s152); // QExport_Ingivare_Data attribute
         attr[501].setExpr(new VariableAttr(attr[1238])); // ZCC attribute

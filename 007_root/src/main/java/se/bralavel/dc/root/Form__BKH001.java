@@ -1787,7 +1787,7 @@ public class Form__BKH001 extends Form {
         attr[439].setExpr(new VariableAttr(attr[1365])); // QExport_ANNAT attribute
         attr[440].setExpr(ValueString.valueString0); // QExport_ANNAT_Data attribute
         attr[441].setExpr(new VariableAttr(attr[1371])); // ZM attribute
-        attr[441].setObserver(new AttrRef[] { attr[1383] });
+        attr[441].setObserver(new AttrRef[] { attr[1383], attr[1388] });
         attr[442].setExpr(new VariableAttr(attr[1371])); // QExport_ZM attribute
         attr[443].setExpr(Cache.c1.s206); // QExport_ZM_Data attribute
         attr[444].setExpr(new VariableAttr(attr[1363])); // ZZF attribute

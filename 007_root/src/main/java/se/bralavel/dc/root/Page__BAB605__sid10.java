@@ -140,35 +140,35 @@ public class Page__BAB605__sid10 extends Page {
         // 107 to 109 is 53 above the one for 106, for example 941 and 994 here.
         attr[884].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 941, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 994, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 994, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 994, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[884].setObserver(new AttrRef[] { attr[283], attr[282]});
+        attr[884].setObserver(new AttrRef[] { attr[283], attr[282], attr[293], attr[294]});
         attr[886].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 914, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 967, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 967, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 967, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[886].setObserver(new AttrRef[] { attr[256], attr[255]});
+        attr[886].setObserver(new AttrRef[] { attr[256], attr[255], attr[266], attr[267]});
         // For an amount the four parts are added. An empty part contributes whatever ExprAddInt
         // yields for it.
         attr[888].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(106, 911, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 964, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 964, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 964, 7, new VariableAttr(attr[16])))));
         // Observers
-        attr[888].setObserver(new AttrRef[] { attr[253], attr[252]});
+        attr[888].setObserver(new AttrRef[] { attr[253], attr[252], attr[263], attr[264]});
         attr[889].setExpr(new VariableAttr(attr[255]));
         attr[891].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 908, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 961, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 961, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 961, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[891].setObserver(new AttrRef[] { attr[250], attr[249]});
+        attr[891].setObserver(new AttrRef[] { attr[250], attr[249], attr[260], attr[261]});
         attr[893].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 905, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 958, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 958, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 958, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[893].setObserver(new AttrRef[] { attr[247], attr[246]});
+        attr[893].setObserver(new AttrRef[] { attr[247], attr[246], attr[257], attr[258]});
         // 895 is read by the copies 898, 901, 924 and 957, and all four are in its observer list.
         // Every attribute on this page that reads another one appears in that one's observers, so
         // a new reader must be added to the list or it will not be notified.
         attr[895].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 902, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 955, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 955, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 955, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[895].setObserver(new AttrRef[] { attr[957], attr[924], attr[901], attr[898], attr[244], attr[243]});
+        attr[895].setObserver(new AttrRef[] { attr[957], attr[924], attr[901], attr[898], attr[244], attr[243], attr[254], attr[255]});
         attr[897].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 899, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 952, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 952, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 952, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[897].setObserver(new AttrRef[] { attr[241], attr[240]});
+        attr[897].setObserver(new AttrRef[] { attr[241], attr[240], attr[251], attr[252]});
         attr[898].setExpr(new VariableAttr(attr[895]));
         attr[900].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 896, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 949, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 949, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 949, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[900].setObserver(new AttrRef[] { attr[913], attr[903], attr[238], attr[237]});
+        attr[900].setObserver(new AttrRef[] { attr[913], attr[903], attr[238], attr[237], attr[248], attr[249]});
         attr[901].setExpr(new VariableAttr(attr[895]));
         attr[903].setExpr(new VariableAttr(attr[900]));
         // 904 to 911 form a lock group, and 914 to 921, 929 to 936 and 939 to 946 repeat the same
@@ -188,7 +188,7 @@ public class Page__BAB605__sid10 extends Page {
             new ActionAssign(attr[905], ValueInt.New(0), true)
         }));
         // Observers
-        attr[905].setObserver(new AttrRef[] { attr[910], attr[235], attr[234]});
+        attr[905].setObserver(new AttrRef[] { attr[910], attr[235], attr[234], attr[245], attr[246]});
         // 906 is true unless the ExprForall over the first element of the paired group's tuple
         // (920) yields an empty result. 907 on line 146 does the same with the second element.
         attr[906].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[920])}), false))));
@@ -230,7 +230,7 @@ public class Page__BAB605__sid10 extends Page {
             new ActionAssign(attr[915], ValueInt.New(0), true)
         }));
         // Observers
-        attr[915].setObserver(new AttrRef[] { attr[952], attr[920], attr[232], attr[231]});
+        attr[915].setObserver(new AttrRef[] { attr[952], attr[920], attr[232], attr[231], attr[242], attr[243]});
         attr[916].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[910])}), false))));
         // Observers
         attr[916].setObserver(new AttrRef[] { attr[921], attr[918]});
@@ -256,11 +256,11 @@ public class Page__BAB605__sid10 extends Page {
         attr[921].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[914])), new ExprIsLocked(new VariableAttr(attr[916]))));
         attr[923].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 887, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 940, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 940, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 940, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[923].setObserver(new AttrRef[] { attr[952], attr[949], attr[938], attr[928], attr[229], attr[228]});
+        attr[923].setObserver(new AttrRef[] { attr[952], attr[949], attr[938], attr[928], attr[229], attr[228], attr[239], attr[240]});
         attr[924].setExpr(new VariableAttr(attr[895]));
         attr[926].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(106, 938, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 991, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 991, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 991, 7, new VariableAttr(attr[16])))));
         // Observers
-        attr[926].setObserver(new AttrRef[] { attr[280], attr[279]});
+        attr[926].setObserver(new AttrRef[] { attr[280], attr[279], attr[290], attr[291]});
         attr[928].setExpr(new VariableAttr(attr[923]));
         attr[929].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 884, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 937, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 937, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 937, 7, new VariableAttr(attr[16])))))));
         // Observers
@@ -272,7 +272,7 @@ public class Page__BAB605__sid10 extends Page {
             new ActionAssign(attr[930], ValueInt.New(0), true)
         }));
         // Observers
-        attr[930].setObserver(new AttrRef[] { attr[935], attr[226], attr[225]});
+        attr[930].setObserver(new AttrRef[] { attr[935], attr[226], attr[225], attr[236], attr[237]});
         attr[931].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[945])}), false))));
         // Observers
         attr[931].setObserver(new AttrRef[] { attr[936], attr[933]});
@@ -305,7 +305,7 @@ public class Page__BAB605__sid10 extends Page {
             new ActionAssign(attr[940], ValueInt.New(0), true)
         }));
         // Observers
-        attr[940].setObserver(new AttrRef[] { attr[945], attr[223], attr[222]});
+        attr[940].setObserver(new AttrRef[] { attr[945], attr[223], attr[222], attr[233], attr[234]});
         attr[941].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[935])}), false))));
         // Observers
         attr[941].setObserver(new AttrRef[] { attr[946], attr[943]});
@@ -330,47 +330,47 @@ public class Page__BAB605__sid10 extends Page {
         // A string field, so the four parts are concatenated in the order 106, 107, 108, 109.
         attr[948].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106, 878, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 931, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 931, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 931, 7, new VariableAttr(attr[16])))));
         // Observers
-        attr[948].setObserver(new AttrRef[] { attr[220], attr[219]});
+        attr[948].setObserver(new AttrRef[] { attr[220], attr[219], attr[230], attr[231]});
         attr[949].setExpr(new VariableAttr(attr[923]));
         attr[951].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106, 875, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 928, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 928, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 928, 7, new VariableAttr(attr[16])))));
         // Observers
-        attr[951].setObserver(new AttrRef[] { attr[217], attr[216], attr[954]});
+        attr[951].setObserver(new AttrRef[] { attr[217], attr[216], attr[954], attr[227], attr[228]});
         // True when any of 915, 923 or 956 holds. All three list 952 among their observers.
         attr[952].setExpr(new ExprOrBool(new VariableAttr(attr[915]), new ExprOrBool(new VariableAttr(attr[923]), new VariableAttr(attr[956]))));
         // True once the concatenated string in 951 is not empty. 951 lists 954 as an observer for
         // this reason.
         attr[954].setExpr(new ExprNotEmpty(new VariableAttr(attr[951])));
         // Observers
-        attr[954].setObserver(new AttrRef[] { attr[214], attr[213]});
+        attr[954].setObserver(new AttrRef[] { attr[214], attr[213], attr[224], attr[225]});
         attr[956].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 869, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 922, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 922, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 922, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[956].setObserver(new AttrRef[] { attr[952], attr[211], attr[210]});
+        attr[956].setObserver(new AttrRef[] { attr[952], attr[211], attr[210], attr[221], attr[222]});
         attr[957].setExpr(new VariableAttr(attr[895]));
         attr[959].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 935, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 988, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 988, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 988, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[959].setObserver(new AttrRef[] { attr[277], attr[276]});
+        attr[959].setObserver(new AttrRef[] { attr[277], attr[276], attr[287], attr[288]});
         attr[961].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106, 932, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 985, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 985, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 985, 7, new VariableAttr(attr[16])))));
         // Observers
-        attr[961].setObserver(new AttrRef[] { attr[274], attr[273]});
+        attr[961].setObserver(new AttrRef[] { attr[274], attr[273], attr[284], attr[285]});
         attr[962].setExpr(new VariableAttr(attr[276]));
         // True only when attr[279] is strictly greater than 0. Zero and negative values give
         // false.
         attr[964].setExpr(new ExprGtInt(new VariableAttr(attr[279]), ValueInt.valueInt0));
         // Observers
-        attr[964].setObserver(new AttrRef[] { attr[271], attr[270]});
+        attr[964].setObserver(new AttrRef[] { attr[271], attr[270], attr[281], attr[282]});
         attr[966].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 926, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 979, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 979, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 979, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[966].setObserver(new AttrRef[] { attr[268], attr[267]});
+        attr[966].setObserver(new AttrRef[] { attr[268], attr[267], attr[278], attr[279]});
         attr[968].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106, 923, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 976, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 976, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 976, 7, new VariableAttr(attr[16])))));
         // Observers
-        attr[968].setObserver(new AttrRef[] { attr[265], attr[264]});
+        attr[968].setObserver(new AttrRef[] { attr[265], attr[264], attr[275], attr[276]});
         attr[969].setExpr(new VariableAttr(attr[267]));
         attr[971].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 920, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 973, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 973, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 973, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[971].setObserver(new AttrRef[] { attr[262], attr[261]});
+        attr[971].setObserver(new AttrRef[] { attr[262], attr[261], attr[272], attr[273]});
         attr[973].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 917, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 970, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 970, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 970, 7, new VariableAttr(attr[16])))))));
         // Observers
-        attr[973].setObserver(new AttrRef[] { attr[259], attr[258]});
+        attr[973].setObserver(new AttrRef[] { attr[259], attr[258], attr[269], attr[270]});
 
         ((Attr)(subNode[0])).setExpr(877);
         ((Attr)(subNode[1])).setExpr(973);

@@ -112,7 +112,7 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1024, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1024, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1024, 7, new VariableAttr(attr[16]) ))));
-	attr[984].setObserver(new AttrRef[]{attr[310], attr[309]});
+	attr[984].setObserver(new AttrRef[]{attr[310], attr[309], attr[320], attr[321]});
 	attr[986].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
@@ -121,7 +121,7 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1021, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1021, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1021, 7, new VariableAttr(attr[16]) ))));
-	attr[986].setObserver(new AttrRef[]{attr[307], attr[306]});
+	attr[986].setObserver(new AttrRef[]{attr[307], attr[306], attr[317], attr[318]});
 	attr[988].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
@@ -132,7 +132,7 @@ public class Page__BAB605__sid11 extends Page {
 			new VariableAttr( new AttrRefWithIndex( 109, 1018, 7, new VariableAttr(attr[16]) ))));
 	// The observer lists follow the readers: 988 and 990 list 996 and 1005, which both read them,
 	// so a new reader needs adding here too.
-	attr[988].setObserver(new AttrRef[]{attr[304], attr[303], attr[996], attr[1005]});
+	attr[988].setObserver(new AttrRef[]{attr[304], attr[303], attr[996], attr[1005], attr[314], attr[315]});
 	attr[990].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
@@ -141,7 +141,7 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1015, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1015, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1015, 7, new VariableAttr(attr[16]) ))));
-	attr[990].setObserver(new AttrRef[]{attr[301], attr[300], attr[996], attr[1005]});
+	attr[990].setObserver(new AttrRef[]{attr[301], attr[300], attr[996], attr[1005], attr[311], attr[312]});
 	attr[992].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
@@ -150,7 +150,7 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1012, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1012, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1012, 7, new VariableAttr(attr[16]) ))));
-	attr[992].setObserver(new AttrRef[]{attr[298], attr[297]});
+	attr[992].setObserver(new AttrRef[]{attr[298], attr[297], attr[308], attr[309]});
 	attr[994].setExpr(
 		new ExprAddInt(
 			new ExprAddInt(
@@ -159,7 +159,7 @@ public class Page__BAB605__sid11 extends Page {
 					new VariableAttr( new AttrRefWithIndex( 107, 1009, 7, new VariableAttr(attr[16]) ))),
 				new VariableAttr( new AttrRefWithIndex( 108, 1009, 7, new VariableAttr(attr[16]) ))),
 			new VariableAttr( new AttrRefWithIndex( 109, 1009, 7, new VariableAttr(attr[16]) ))));
-	attr[994].setObserver(new AttrRef[]{attr[295], attr[294]});
+	attr[994].setObserver(new AttrRef[]{attr[295], attr[294], attr[305], attr[306]});
 	// 996 and 1005 are complements for integer sums: 996 is 988 + 990 > 0, 1005 is the same sum < 1.
 	// A sum of 0 gives 996 false and 1005 true; a sum of 5 gives the reverse.
 	attr[996].setExpr(
@@ -205,7 +205,7 @@ public class Page__BAB605__sid11 extends Page {
 				)
 			}
 		));
-	attr[997].setObserver(new AttrRef[]{attr[1002], attr[292], attr[291]});
+	attr[997].setObserver(new AttrRef[]{attr[1002], attr[292], attr[291], attr[302], attr[303]});
 	// True when the first element of the other group's tuple, 1011, yields anything; 999 does the
 	// same with the second element.
 	attr[998].setExpr(
@@ -343,7 +343,7 @@ public class Page__BAB605__sid11 extends Page {
 				)
 			}
 		));
-	attr[1006].setObserver(new AttrRef[]{attr[1011], attr[289], attr[288]});
+	attr[1006].setObserver(new AttrRef[]{attr[1011], attr[289], attr[288], attr[299], attr[300]});
 	attr[1007].setExpr(
 		new ExprNot(
 			new ExprEmpty(
@@ -474,7 +474,7 @@ public class Page__BAB605__sid11 extends Page {
 				)
 			}
 		));
-	attr[1014].setObserver(new AttrRef[]{attr[286], attr[285]});
+	attr[1014].setObserver(new AttrRef[]{attr[286], attr[285], attr[296], attr[297]});
 	// 1015, the last number in this page's range, mirrors attribute 291.
 	attr[1015].setExpr(new VariableAttr(attr[291]));
 	((se.bralavel.dc.base.Attr)subNode[0]).setExpr( 977 );

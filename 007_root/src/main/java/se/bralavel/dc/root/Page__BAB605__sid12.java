@@ -161,7 +161,7 @@ public class Page__BAB605__sid12 extends Page {
                          }
                          ));
         // 1030 reads 1025 into its tuple. 330 and 331 lie outside this page's range.
-        attr[1025].setObserver(new AttrRef[] { attr[1030], attr[331], attr[330] });
+        attr[1025].setObserver(new AttrRef[] { attr[1030], attr[331], attr[330], attr[347], attr[348] });
         // F1, F2 and F3 form one group: each reads the tuples of the other two. Here those are
         // 1050 (F3) and 1041 (F2). 1026 takes ExprFirst, the slot filled from 1045 and 1036. 1027
         // takes ExprSecond, the lock state of 1044 and 1035. Both wrap the ExprForall in ExprEmpty
@@ -273,7 +273,7 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                          ))
                          ));
-        attr[1033].setObserver(new AttrRef[] { attr[316], attr[315] });
+        attr[1033].setObserver(new AttrRef[] { attr[316], attr[315], attr[332], attr[333] });
         // Field F2 (1034..1042) follows F1's layout shifted by 11. 1035 is the value, 1036 the copy,
         // 1037/1038 read the other members, 1039/1040 the relay, 1041 the tuple and 1042 the lock
         // test.
@@ -319,7 +319,7 @@ public class Page__BAB605__sid12 extends Page {
                         )
                          }
                          ));
-        attr[1036].setObserver(new AttrRef[] { attr[1041], attr[328], attr[327] });
+        attr[1036].setObserver(new AttrRef[] { attr[1041], attr[328], attr[327], attr[344], attr[345] });
         // F2 reads F1's tuple 1030 and F3's tuple 1050.
         attr[1037].setExpr(
                 new ExprNot
@@ -452,7 +452,7 @@ public class Page__BAB605__sid12 extends Page {
                         )
                          }
                          ));
-        attr[1045].setObserver(new AttrRef[] { attr[1050], attr[325], attr[324] });
+        attr[1045].setObserver(new AttrRef[] { attr[1050], attr[325], attr[324], attr[341], attr[342] });
         // F3 reads F1's tuple 1030 and F2's tuple 1041.
         attr[1046].setExpr(
                 new ExprNot
@@ -585,7 +585,7 @@ public class Page__BAB605__sid12 extends Page {
                         )
                          }
                          ));
-        attr[1054].setObserver(new AttrRef[] { attr[1059], attr[322], attr[321] });
+        attr[1054].setObserver(new AttrRef[] { attr[1059], attr[322], attr[321], attr[338], attr[339] });
         // The list has a single entry because F5's tuple 1068 is the only other member.
         attr[1055].setExpr(
                 new ExprNot
@@ -715,7 +715,7 @@ public class Page__BAB605__sid12 extends Page {
                         )
                          }
                          ));
-        attr[1063].setObserver(new AttrRef[] { attr[1068], attr[319], attr[318] });
+        attr[1063].setObserver(new AttrRef[] { attr[1068], attr[319], attr[318], attr[335], attr[336] });
         attr[1064].setExpr(
                 new ExprNot
                          (new ExprEmpty
@@ -814,7 +814,7 @@ public class Page__BAB605__sid12 extends Page {
                          ))
                         ,(new VariableAttr(((AttrRefWithIndex) new AttrRefWithIndex(109, 1027, 7, new VariableAttr(attr[16])))))
                          ));
-        attr[1071].setObserver(new AttrRef[] { attr[313], attr[312] });
+        attr[1071].setObserver(new AttrRef[] { attr[313], attr[312], attr[329], attr[330] });
         ((Attr) subNode[0]).setExpr(1017);
         ((Attr) subNode[1]).setExpr(1071);
     }

@@ -119,7 +119,7 @@ public class Page__BAB605__sid15 extends Page {
         // then resets attr[1195] to 0. Both assignments run in this order, and only the second
         // passes true as its flag.
         attr[1195].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1195])),new Expr[]{new ActionAssign(attr[1194],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1194]))),new ExprOrBool(new VariableAttr(attr[1195]),new ExprOrBool(new VariableAttr(attr[1196]),ValueInt.New(0)))),false),new ActionAssign(attr[1195],ValueInt.New(0),true)}));
-        attr[1195].setObserver(new AttrRef[]{attr[1200],attr[403],attr[402]});
+        attr[1195].setObserver(new AttrRef[]{attr[1200],attr[403],attr[402],attr[419],attr[420]});
         // Reads the first component of F2's tuple in attr[1209], so F1 and F2 depend on each
         // other; F3 and F4 are coupled the same way through attr[1227] and attr[1218].
         attr[1196].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1209])}),false))));
@@ -146,7 +146,7 @@ public class Page__BAB605__sid15 extends Page {
         attr[1203].setObserver(new AttrRef[]{attr[1210],attr[1206],attr[1209],attr[1204]});
         attr[1204].setExpr(new VariableAttr(attr[1203]));
         attr[1204].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1204])),new Expr[]{new ActionAssign(attr[1203],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1203]))),new ExprOrBool(new VariableAttr(attr[1204]),new ExprOrBool(new VariableAttr(attr[1205]),ValueInt.New(0)))),false),new ActionAssign(attr[1204],ValueInt.New(0),true)}));
-        attr[1204].setObserver(new AttrRef[]{attr[1209],attr[400],attr[399]});
+        attr[1204].setObserver(new AttrRef[]{attr[1209],attr[400],attr[399],attr[416],attr[417]});
         attr[1205].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1200])}),false))));
         attr[1205].setObserver(new AttrRef[]{attr[1210],attr[1207]});
         attr[1206].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1200])}),false))));
@@ -164,7 +164,7 @@ public class Page__BAB605__sid15 extends Page {
         attr[1212].setObserver(new AttrRef[]{attr[1219],attr[1218],attr[1215],attr[1213]});
         attr[1213].setExpr(new VariableAttr(attr[1212]));
         attr[1213].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1213])),new Expr[]{new ActionAssign(attr[1212],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1212]))),new ExprOrBool(new VariableAttr(attr[1213]),new ExprOrBool(new VariableAttr(attr[1214]),ValueInt.New(0)))),false),new ActionAssign(attr[1213],ValueInt.New(0),true)}));
-        attr[1213].setObserver(new AttrRef[]{attr[1218],attr[397],attr[396]});
+        attr[1213].setObserver(new AttrRef[]{attr[1218],attr[397],attr[396],attr[413],attr[414]});
         attr[1214].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1227])}),false))));
         attr[1214].setObserver(new AttrRef[]{attr[1219],attr[1216]});
         attr[1215].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1227])}),false))));
@@ -182,7 +182,7 @@ public class Page__BAB605__sid15 extends Page {
         attr[1222].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1222])),new Expr[]{new ActionAssign(attr[1221],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1221]))),new ExprOrBool(new VariableAttr(attr[1222]),new ExprOrBool(new VariableAttr(attr[1223]),ValueInt.New(0)))),false),new ActionAssign(attr[1222],ValueInt.New(0),true)}));
         // Unlike the other radio fields, also notifies attr[1231], which mirrors this value into
         // F5.
-        attr[1222].setObserver(new AttrRef[]{attr[1231],attr[1227],attr[394],attr[393]});
+        attr[1222].setObserver(new AttrRef[]{attr[1231],attr[1227],attr[394],attr[393],attr[410],attr[411]});
         attr[1223].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1218])}),false))));
         attr[1223].setObserver(new AttrRef[]{attr[1228],attr[1225]});
         attr[1224].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1218])}),false))));
@@ -197,15 +197,15 @@ public class Page__BAB605__sid15 extends Page {
         // Concatenates the four indexed sources in order 106, 107, 108, 109; reordering changes
         // the resulting string.
         attr[1230].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106,1052,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(107,1105,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(108,1105,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(109,1105,7,new VariableAttr(attr[16])))));
-        attr[1230].setObserver(new AttrRef[]{attr[391],attr[390]});
+        attr[1230].setObserver(new AttrRef[]{attr[391],attr[390],attr[407],attr[408]});
         // F5's third attribute copies F4's mirrored value attr[1222], not anything from F5 itself.
         attr[1231].setExpr(new VariableAttr(attr[1222]));
         // F6 uses the same OR-of-four-sources pattern as the radio fields, but without the lock
         // and restriction chain.
         attr[1233].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,1049,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,1102,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,1102,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,1102,7,new VariableAttr(attr[16])))))));
-        attr[1233].setObserver(new AttrRef[]{attr[388],attr[387]});
+        attr[1233].setObserver(new AttrRef[]{attr[388],attr[387],attr[404],attr[405]});
         attr[1235].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106,1046,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(107,1099,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(108,1099,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(109,1099,7,new VariableAttr(attr[16])))));
-        attr[1235].setObserver(new AttrRef[]{attr[385],attr[384]});
+        attr[1235].setObserver(new AttrRef[]{attr[385],attr[384],attr[401],attr[402]});
         ((Attr)subNode[0]).setExpr(1187);
         ((Attr)subNode[1]).setExpr(1235);
     }

@@ -123,20 +123,20 @@ public class Page__BAB605__sid16 extends Page
     // 1153. Boolean fields OR the four values. String fields concatenate them in the order 106,
     // 107, 108, 109.
     attr[1244].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 1100, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 1153, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 1153, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 1153, 7, new VariableAttr(attr[16])))))));
-    attr[1244].setObserver(new AttrRef[] { attr[439], attr[438] });
+    attr[1244].setObserver(new AttrRef[] { attr[439], attr[438], attr[455], attr[456] });
     attr[1246].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106, 1076, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 1129, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 1129, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 1129, 7, new VariableAttr(attr[16])))));
-    attr[1246].setObserver(new AttrRef[] { attr[415], attr[414] });
+    attr[1246].setObserver(new AttrRef[] { attr[415], attr[414], attr[431], attr[432] });
     attr[1248].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 1073, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 1126, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 1126, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 1126, 7, new VariableAttr(attr[16])))))));
-    attr[1248].setObserver(new AttrRef[] { attr[1251], attr[412], attr[411] });
+    attr[1248].setObserver(new AttrRef[] { attr[1251], attr[412], attr[411], attr[428], attr[429] });
     attr[1250].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106, 1067, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 1120, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 1120, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 1120, 7, new VariableAttr(attr[16])))));
-    attr[1250].setObserver(new AttrRef[] { attr[1252], attr[406], attr[405] });
+    attr[1250].setObserver(new AttrRef[] { attr[1252], attr[406], attr[405], attr[422], attr[423] });
     attr[1251].setExpr(new VariableAttr(attr[1248]));
     // Length of the F12 text plus one; 40 characters give 41.
     attr[1252].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1250])), ValueInt.valueInt1));
     // F2 is true when either the F7 copy or the F8 copy is true. 1280 and 1289 list 1254 as an
     // observer for this.
     attr[1254].setExpr(new ExprOrBool(new VariableAttr(attr[1280]), new VariableAttr(attr[1289])));
-    attr[1254].setObserver(new AttrRef[] { attr[436], attr[435] });
+    attr[1254].setObserver(new AttrRef[] { attr[436], attr[435], attr[452], attr[453] });
     // Layout of radio group F3 at 1255:
     attr[1256].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 1094, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 1147, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 1147, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 1147, 7, new VariableAttr(attr[16])))))));
     // An observer list names the attributes whose expression or restriction reads this one. Here
@@ -147,7 +147,7 @@ public class Page__BAB605__sid16 extends Page
     // itself is not locked. Then 1257 is set to 0. This order lets the write-back read 1257 before
     // the reset.
     attr[1257].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1257])), new Expr[] { new ActionAssign(attr[1256], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1256]))), new ExprOrBool(new VariableAttr(attr[1257]), new ExprOrBool(new VariableAttr(attr[1258]), ValueInt.New(0)))), false), new ActionAssign(attr[1257], ValueInt.New(0), true) }));
-    attr[1257].setObserver(new AttrRef[] { attr[1262], attr[433], attr[432] });
+    attr[1257].setObserver(new AttrRef[] { attr[1262], attr[433], attr[432], attr[449], attr[450] });
     // First component of F5's tuple 1274, which is F5's copy 1269.
     attr[1258].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1274]) }), false))));
     attr[1258].setObserver(new AttrRef[] { attr[1263], attr[1260] });
@@ -165,14 +165,14 @@ public class Page__BAB605__sid16 extends Page
     attr[1262].setObserver(new AttrRef[] { attr[1271], attr[1270] });
     attr[1263].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1256])), new ExprIsLocked(new VariableAttr(attr[1258]))));
     attr[1265].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 1091, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 1144, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 1144, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 1144, 7, new VariableAttr(attr[16])))))));
-    attr[1265].setObserver(new AttrRef[] { attr[430], attr[429] });
+    attr[1265].setObserver(new AttrRef[] { attr[430], attr[429], attr[446], attr[447] });
     // Mirrors attribute 432, which is among the observers of 1257.
     attr[1266].setExpr(new VariableAttr(attr[432]));
     attr[1268].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 1088, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 1141, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 1141, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 1141, 7, new VariableAttr(attr[16])))))));
     attr[1268].setObserver(new AttrRef[] { attr[1275], attr[1271], attr[1274], attr[1269] });
     attr[1269].setExpr(new VariableAttr(attr[1268]));
     attr[1269].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1269])), new Expr[] { new ActionAssign(attr[1268], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1268]))), new ExprOrBool(new VariableAttr(attr[1269]), new ExprOrBool(new VariableAttr(attr[1270]), ValueInt.New(0)))), false), new ActionAssign(attr[1269], ValueInt.New(0), true) }));
-    attr[1269].setObserver(new AttrRef[] { attr[1274], attr[427], attr[426] });
+    attr[1269].setObserver(new AttrRef[] { attr[1274], attr[427], attr[426], attr[443], attr[444] });
     // F5 reads F3's tuple 1262 while F3 reads F5's tuple 1274. Neither group can be removed
     // without breaking the other's references.
     attr[1270].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1262]) }), false))));
@@ -187,12 +187,12 @@ public class Page__BAB605__sid16 extends Page
     attr[1274].setObserver(new AttrRef[] { attr[1259], attr[1258] });
     attr[1275].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1268])), new ExprIsLocked(new VariableAttr(attr[1270]))));
     attr[1277].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106, 1070, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 1123, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 1123, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 1123, 7, new VariableAttr(attr[16])))));
-    attr[1277].setObserver(new AttrRef[] { attr[409], attr[408] });
+    attr[1277].setObserver(new AttrRef[] { attr[409], attr[408], attr[425], attr[426] });
     attr[1279].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106, 1085, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107, 1138, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108, 1138, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(109, 1138, 7, new VariableAttr(attr[16])))))));
     attr[1279].setObserver(new AttrRef[] { attr[1286], attr[1285], attr[1282], attr[1280] });
     attr[1280].setExpr(new VariableAttr(attr[1279]));
     attr[1280].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1280])), new Expr[] { new ActionAssign(attr[1279], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1279]))), new ExprOrBool(new VariableAttr(attr[1280]), new ExprOrBool(new VariableAttr(attr[1281]), ValueInt.New(0)))), false), new ActionAssign(attr[1280], ValueInt.New(0), true) }));
-    attr[1280].setObserver(new AttrRef[] { attr[1285], attr[1254], attr[424], attr[423] });
+    attr[1280].setObserver(new AttrRef[] { attr[1285], attr[1254], attr[424], attr[423], attr[440], attr[441] });
     // F7 and F8 are cross-linked the same way, through tuples 1294 and 1285.
     attr[1281].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1294]) }), false))));
     attr[1281].setObserver(new AttrRef[] { attr[1286], attr[1283] });
@@ -210,7 +210,7 @@ public class Page__BAB605__sid16 extends Page
     attr[1289].setExpr(new VariableAttr(attr[1288]));
     attr[1289].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1289])), new Expr[] { new ActionAssign(attr[1288], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1288]))), new ExprOrBool(new VariableAttr(attr[1289]), new ExprOrBool(new VariableAttr(attr[1290]), ValueInt.New(0)))), false), new ActionAssign(attr[1289], ValueInt.New(0), true) }));
     // 1298 copies 1289, and 1254 and 1294 also read it, so all three are observers.
-    attr[1289].setObserver(new AttrRef[] { attr[1298], attr[1294], attr[1254], attr[421], attr[420] });
+    attr[1289].setObserver(new AttrRef[] { attr[1298], attr[1294], attr[1254], attr[421], attr[420], attr[437], attr[438] });
     attr[1290].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1285]) }), false))));
     attr[1290].setObserver(new AttrRef[] { attr[1295], attr[1292] });
     attr[1291].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[1285]) }), false))));
@@ -223,7 +223,7 @@ public class Page__BAB605__sid16 extends Page
     attr[1294].setObserver(new AttrRef[] { attr[1282], attr[1281] });
     attr[1295].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1288])), new ExprIsLocked(new VariableAttr(attr[1290]))));
     attr[1297].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106, 1079, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 1132, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 1132, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 1132, 7, new VariableAttr(attr[16])))));
-    attr[1297].setObserver(new AttrRef[] { attr[418], attr[417] });
+    attr[1297].setObserver(new AttrRef[] { attr[418], attr[417], attr[434], attr[435] });
     attr[1298].setExpr(new VariableAttr(attr[1289]));
 
     ((Attr)subNode[0]).setExpr(1237);

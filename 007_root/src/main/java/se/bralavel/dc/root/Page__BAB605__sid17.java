@@ -179,7 +179,7 @@ public class Page__BAB605__sid17 extends Page
       // is not locked, 1308, 1309). The trailing 0 leaves the result to those three terms. After
       // the write-back, 1308 is reset to 0.
       attr[1308].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1308])),new Expr[]{new ActionAssign(attr[1307],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1307]))),new ExprOrBool(new VariableAttr(attr[1308]),new ExprOrBool(new VariableAttr(attr[1309]),ValueInt.New(0)))),false),new ActionAssign(attr[1308],ValueInt.New(0),true)}));
-      attr[1308].setObserver(new AttrRef[]{attr[1313],attr[457],attr[456]});
+      attr[1308].setObserver(new AttrRef[]{attr[1313],attr[457],attr[456],attr[482],attr[483]});
       // ZBF1 reads ZBF2's tuple, 1324, and ZBF2 in turn reads ZBF1's tuple, 1313. This is why 1324
       // lists 1309 and 1310 as observers.
       attr[1309].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1324])}),false))));
@@ -199,12 +199,12 @@ public class Page__BAB605__sid17 extends Page
       // The StandardBoolean field has only this derived value. Both of its observers lie outside
       // this page.
       attr[1316].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,1124,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,1177,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,1177,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,1177,7,new VariableAttr(attr[16])))))));
-      attr[1316].setObserver(new AttrRef[]{attr[463],attr[462]});
+      attr[1316].setObserver(new AttrRef[]{attr[463],attr[462],attr[488],attr[489]});
       attr[1318].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,1115,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,1168,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,1168,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,1168,7,new VariableAttr(attr[16])))))));
       attr[1318].setObserver(new AttrRef[]{attr[1325],attr[1321],attr[1324],attr[1319]});
       attr[1319].setExpr(new VariableAttr(attr[1318]));
       attr[1319].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1319])),new Expr[]{new ActionAssign(attr[1318],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1318]))),new ExprOrBool(new VariableAttr(attr[1319]),new ExprOrBool(new VariableAttr(attr[1320]),ValueInt.New(0)))),false),new ActionAssign(attr[1319],ValueInt.New(0),true)}));
-      attr[1319].setObserver(new AttrRef[]{attr[1328],attr[1324],attr[454],attr[453]});
+      attr[1319].setObserver(new AttrRef[]{attr[1328],attr[1324],attr[454],attr[453],attr[479],attr[480]});
       attr[1320].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1313])}),false))));
       attr[1320].setObserver(new AttrRef[]{attr[1325],attr[1322]});
       attr[1321].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1313])}),false))));
@@ -219,13 +219,13 @@ public class Page__BAB605__sid17 extends Page
       // The string is built left to right as ((106 + 107) + 108) + 109. The four parts always
       // appear in that order.
       attr[1327].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106,1112,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(107,1165,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(108,1165,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(109,1165,7,new VariableAttr(attr[16])))));
-      attr[1327].setObserver(new AttrRef[]{attr[451],attr[450]});
+      attr[1327].setObserver(new AttrRef[]{attr[451],attr[450],attr[476],attr[477]});
       attr[1328].setExpr(new VariableAttr(attr[1319]));
       attr[1330].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,1130,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,1183,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,1183,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,1183,7,new VariableAttr(attr[16])))))));
       attr[1330].setObserver(new AttrRef[]{attr[1337],attr[1336],attr[1333],attr[1331]});
       attr[1331].setExpr(new VariableAttr(attr[1330]));
       attr[1331].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1331])),new Expr[]{new ActionAssign(attr[1330],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1330]))),new ExprOrBool(new VariableAttr(attr[1331]),new ExprOrBool(new VariableAttr(attr[1332]),ValueInt.New(0)))),false),new ActionAssign(attr[1331],ValueInt.New(0),true)}));
-      attr[1331].setObserver(new AttrRef[]{attr[1336],attr[469],attr[468],attr[1363]});
+      attr[1331].setObserver(new AttrRef[]{attr[1336],attr[469],attr[468],attr[1363],attr[494],attr[495]});
       // FZXE, FZXF and ZBF4 are linked three ways. Each group reads the tuples of the other two:
       // here 1345 and 1356, then 1336 and 1356, then 1336 and 1345.
       attr[1332].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1345]),new VariableAttr(attr[1356])}),false))));
@@ -237,13 +237,13 @@ public class Page__BAB605__sid17 extends Page
       attr[1335].setExpr(new VariableAttr(attr[1334]));
       attr[1335].setRestriction(new Restriction(new VariableAttr(attr[1335]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1330])),new ActionList(new Expr[]{new ActionAssign(attr[1330],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17))}));
       attr[1336].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[1331]),new ExprIsLocked(new VariableAttr(attr[1330]))}));
-      attr[1336].setObserver(new AttrRef[]{attr[1353],attr[1352],attr[1342],attr[1341]});
+      attr[1336].setObserver(new AttrRef[]{attr[1353],attr[1352],attr[1342],attr[1341],attr[461],attr[462]});
       attr[1337].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1330])),new ExprIsLocked(new VariableAttr(attr[1332]))));
       attr[1339].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,1127,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,1180,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,1180,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,1180,7,new VariableAttr(attr[16])))))));
       attr[1339].setObserver(new AttrRef[]{attr[1346],attr[1342],attr[1345],attr[1340]});
       attr[1340].setExpr(new VariableAttr(attr[1339]));
       attr[1340].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1340])),new Expr[]{new ActionAssign(attr[1339],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1339]))),new ExprOrBool(new VariableAttr(attr[1340]),new ExprOrBool(new VariableAttr(attr[1341]),ValueInt.New(0)))),false),new ActionAssign(attr[1340],ValueInt.New(0),true)}));
-      attr[1340].setObserver(new AttrRef[]{attr[1345],attr[466],attr[465],attr[1363]});
+      attr[1340].setObserver(new AttrRef[]{attr[1345],attr[466],attr[465],attr[1363],attr[491],attr[492]});
       attr[1341].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1336]),new VariableAttr(attr[1356])}),false))));
       attr[1341].setObserver(new AttrRef[]{attr[1346],attr[1343]});
       attr[1342].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1336]),new VariableAttr(attr[1356])}),false))));
@@ -257,12 +257,12 @@ public class Page__BAB605__sid17 extends Page
       attr[1346].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1339])),new ExprIsLocked(new VariableAttr(attr[1341]))));
       // This field uses the same four-part concatenation as F3.
       attr[1348].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106,1121,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(107,1174,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(108,1174,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(109,1174,7,new VariableAttr(attr[16])))));
-      attr[1348].setObserver(new AttrRef[]{attr[460],attr[459]});
+      attr[1348].setObserver(new AttrRef[]{attr[460],attr[459],attr[485],attr[486]});
       attr[1350].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,1109,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,1162,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,1162,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,1162,7,new VariableAttr(attr[16])))))));
       attr[1350].setObserver(new AttrRef[]{attr[1357],attr[1353],attr[1356],attr[1351]});
       attr[1351].setExpr(new VariableAttr(attr[1350]));
       attr[1351].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1351])),new Expr[]{new ActionAssign(attr[1350],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1350]))),new ExprOrBool(new VariableAttr(attr[1351]),new ExprOrBool(new VariableAttr(attr[1352]),ValueInt.New(0)))),false),new ActionAssign(attr[1351],ValueInt.New(0),true)}));
-      attr[1351].setObserver(new AttrRef[]{attr[1360],attr[1356],attr[448],attr[447]});
+      attr[1351].setObserver(new AttrRef[]{attr[1360],attr[1356],attr[448],attr[447],attr[473],attr[474]});
       attr[1352].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1336]),new VariableAttr(attr[1345])}),false))));
       attr[1352].setObserver(new AttrRef[]{attr[1357],attr[1354]});
       attr[1353].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[1336]),new VariableAttr(attr[1345])}),false))));
@@ -276,7 +276,7 @@ public class Page__BAB605__sid17 extends Page
       attr[1357].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1350])),new ExprIsLocked(new VariableAttr(attr[1352]))));
       // This memo uses the same four-part concatenation, and its length feeds 1361.
       attr[1359].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106,1103,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(107,1156,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(108,1156,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(109,1156,7,new VariableAttr(attr[16])))));
-      attr[1359].setObserver(new AttrRef[]{attr[1361],attr[442],attr[441]});
+      attr[1359].setObserver(new AttrRef[]{attr[1361],attr[442],attr[441],attr[458],attr[459]});
       attr[1360].setExpr(new VariableAttr(attr[1351]));
       // This value is the memo text's length plus 1. For example, "abc" gives 4 and an empty
       // string gives 1.
@@ -284,7 +284,7 @@ public class Page__BAB605__sid17 extends Page
       // 1363, the last number in the page's range, is true when either the FZXE mirror (1331) or
       // the FZXF mirror (1340) is true. Both of those mirrors list 1363 among their observers.
       attr[1363].setExpr(new ExprOrBool(new VariableAttr(attr[1331]),new VariableAttr(attr[1340])));
-      attr[1363].setObserver(new AttrRef[]{attr[445],attr[444]});
+      attr[1363].setObserver(new AttrRef[]{attr[445],attr[444],attr[470],attr[471]});
 ((Attr)subNode[0]).setExpr(1300);
 ((Attr)subNode[1]).setExpr(1363);
    }

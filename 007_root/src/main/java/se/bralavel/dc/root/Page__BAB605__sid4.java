@@ -117,7 +117,7 @@ public class Page__BAB605__sid4 extends Page
 		// Once 640 is locked, 639 is set from 640 and 641 before 640 is reset to 0. Reversing the
 		// two actions would let 639 read the cleared value.
 		attr[640].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr( attr[640] )), new Expr[] { new ActionAssign( attr[639], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr( attr[639] ))), new ExprOrBool(new VariableAttr( attr[640] ), new ExprOrBool(new VariableAttr( attr[641] ), ValueInt.New(0)))), false), new ActionAssign( attr[640], ValueInt.New(0), true) }));
-		attr[640].setObserver(new AttrRef[] { attr[645], attr[115], attr[114] });
+		attr[640].setObserver(new AttrRef[] { attr[645], attr[115], attr[114], attr[124], attr[125] });
 		// 641 and 642 read the two parts of the tuple in 674, which belongs to field F4. 670 and
 		// 671 read 645 the same way, so F1 and F4 each depend on the other.
 		attr[641].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr( attr[674] ) }), false))));
@@ -136,57 +136,57 @@ public class Page__BAB605__sid4 extends Page
 		attr[645].setObserver(new AttrRef[] { attr[671], attr[670] });
 		attr[646].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( attr[639] )), new ExprIsLocked(new VariableAttr( attr[641] ))));
 		attr[648].setExpr(new ExprEqqInt(new VariableAttr( attr[72] ), ValueInt.valueInt1));
-		attr[648].setObserver(new AttrRef[] { attr[97], attr[96] });
+		attr[648].setObserver(new AttrRef[] { attr[97], attr[96], attr[106], attr[107] });
 		attr[650].setExpr(new ExprGtInt(new VariableAttr( attr[72] ), ValueInt.valueInt1));
-		attr[650].setObserver(new AttrRef[] { attr[94], attr[93] });
+		attr[650].setObserver(new AttrRef[] { attr[94], attr[93], attr[103], attr[104] });
 		attr[652].setExpr(new ExprGtInt(new VariableAttr( attr[69] ), ValueInt.valueInt1));
-		attr[652].setObserver(new AttrRef[] { attr[100], attr[99] });
+		attr[652].setObserver(new AttrRef[] { attr[100], attr[99], attr[109], attr[110] });
 		// This text follows the sum in 677, which lists 654 as an observer.
 		attr[654].setExpr(new ExprFun(FunUserDef.SiffraSomText_3, new Expr[] { new VariableAttr( attr[677] ) }));
-		attr[654].setObserver(new AttrRef[] { attr[91], attr[90] });
+		attr[654].setObserver(new AttrRef[] { attr[91], attr[90], attr[100], attr[101] });
 		attr[656].setExpr(new ExprFun(FunUserDef.SiffraSomText_3, new Expr[] { new VariableAttr( attr[662] ) }));
-		attr[656].setObserver(new AttrRef[] { attr[88], attr[87] });
+		attr[656].setObserver(new AttrRef[] { attr[88], attr[87], attr[97], attr[98] });
 		attr[658].setExpr(new ExprFun(FunUserDef.SiffraSomText_3, new Expr[] { new VariableAttr( attr[665] ) }));
-		attr[658].setObserver(new AttrRef[] { attr[85], attr[84] });
+		attr[658].setObserver(new AttrRef[] { attr[85], attr[84], attr[94], attr[95] });
 		attr[660].setExpr(new ExprFun(FunUserDef.SiffraSomText_3, new Expr[] { new VariableAttr( attr[682] ) }));
-		attr[660].setObserver(new AttrRef[] { attr[82], attr[81] });
+		attr[660].setObserver(new AttrRef[] { attr[82], attr[81], attr[91], attr[92] });
 		// Each sum adds the same field from sources 106 to 109. In every chain the first offset is
 		// 53 below the other three, and the offsets must stay in step.
 		attr[662].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex( 106 , 737, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex( 107 , 790, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex( 108 , 790, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex( 109 , 790, 7, new VariableAttr(attr[16])))));
-		attr[662].setObserver(new AttrRef[] { attr[656], attr[79], attr[78] });
+		attr[662].setObserver(new AttrRef[] { attr[656], attr[79], attr[78], attr[76], attr[77], attr[89] });
 		attr[663].setExpr(new VariableAttr( attr[114] ));
 		attr[665].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex( 106 , 734, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex( 107 , 787, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex( 108 , 787, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex( 109 , 787, 7, new VariableAttr(attr[16])))));
-		attr[665].setObserver(new AttrRef[] { attr[658], attr[76], attr[75] });
+		attr[665].setObserver(new AttrRef[] { attr[658], attr[76], attr[75], attr[73], attr[74], attr[86] });
 		attr[666].setExpr(new VariableAttr( attr[114] ));
 		// Field F4 repeats the logic of 639 to 646, shifted by 29 attribute numbers.
 		attr[668].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 106 , 770, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 107 , 823, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 108 , 823, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex( 109 , 823, 7, new VariableAttr(attr[16])))))));
 		attr[668].setObserver(new AttrRef[] { attr[675], attr[671], attr[674], attr[669] });
 		attr[669].setExpr(new VariableAttr( attr[668] ));
 		attr[669].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr( attr[669] )), new Expr[] { new ActionAssign( attr[668], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr( attr[668] ))), new ExprOrBool(new VariableAttr( attr[669] ), new ExprOrBool(new VariableAttr( attr[670] ), ValueInt.New(0)))), false), new ActionAssign( attr[669], ValueInt.New(0), true) }));
-		attr[669].setObserver(new AttrRef[] { attr[674], attr[112], attr[111] });
+		attr[669].setObserver(new AttrRef[] { attr[674], attr[112], attr[111], attr[121], attr[122] });
 		attr[670].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr( attr[645] ) }), false))));
 		attr[670].setObserver(new AttrRef[] { attr[675], attr[672] });
 		attr[671].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr( attr[645] ) }), false))));
 		attr[671].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( attr[671] ), new ExprNot(new ExprIsLocked(new VariableAttr( attr[668] )))), new Expr[] { new ActionAssign( attr[668], ValueInt.New(0), false) }));
 		attr[672].setExpr(new VariableAttr( attr[670] ));
-		attr[672].setObserver(attr[673]);
+		attr[672].setObserver(new AttrRef[] { attr[673], attr[69] });
 		attr[673].setExpr(new VariableAttr( attr[672] ));
 		attr[673].setRestriction(new Restriction(new VariableAttr( attr[673] ), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr( attr[668] )), new ActionList(new Expr[] { new ActionAssign( attr[668], ValueInt.New(0), false) }), new ActionList( Cache.c1.ea17 )) }));
 		attr[674].setExpr(new ExprTuple(new Expr[] { new VariableAttr( attr[669] ), new ExprIsLocked(new VariableAttr( attr[668] )) }));
 		attr[674].setObserver(new AttrRef[] { attr[642], attr[641] });
 		attr[675].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( attr[668] )), new ExprIsLocked(new VariableAttr( attr[670] ))));
 		attr[677].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex( 106 , 731, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex( 107 , 784, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex( 108 , 784, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex( 109 , 784, 7, new VariableAttr(attr[16])))));
-		attr[677].setObserver(new AttrRef[] { attr[654], attr[73], attr[72] });
+		attr[677].setObserver(new AttrRef[] { attr[654], attr[73], attr[72], attr[82], attr[83] });
 		attr[678].setExpr(new VariableAttr( attr[111] ));
 		attr[680].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 106 , 767, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 107 , 820, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex( 108 , 820, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex( 109 , 820, 7, new VariableAttr(attr[16])))))));
-		attr[680].setObserver(new AttrRef[] { attr[109], attr[108] });
+		attr[680].setObserver(new AttrRef[] { attr[109], attr[108], attr[118], attr[119] });
 		attr[682].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex( 106 , 728, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex( 107 , 781, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex( 108 , 781, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex( 109 , 781, 7, new VariableAttr(attr[16])))));
-		attr[682].setObserver(new AttrRef[] { attr[660], attr[70], attr[69] });
+		attr[682].setObserver(new AttrRef[] { attr[660], attr[70], attr[69], attr[79], attr[80] });
 		attr[683].setExpr(new VariableAttr( attr[108] ));
 		attr[685].setExpr(new ExprEqqInt(new VariableAttr( attr[78] ), ValueInt.valueInt1));
-		attr[685].setObserver(new AttrRef[] { attr[106], attr[105] });
+		attr[685].setObserver(new AttrRef[] { attr[106], attr[105], attr[115], attr[116] });
 		attr[687].setExpr(new ExprGtInt(new VariableAttr( attr[78] ), ValueInt.valueInt1));
-		attr[687].setObserver(new AttrRef[] { attr[103], attr[102] });
+		attr[687].setObserver(new AttrRef[] { attr[103], attr[102], attr[112], attr[113] });
 		((Attr)subNode[0]).setExpr(632);
 		((Attr)subNode[1]).setExpr(687);
 	}

@@ -109,7 +109,7 @@ public class Page__BAB605__sid5 extends Page {
       // then 708 is reset to 0. The two assigns must keep this order, because the first one reads
       // 708.
       attr[708].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[708])), new Expr[] { new ActionAssign(attr[707], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[707]))), new ExprOrBool(new VariableAttr(attr[708]), new ExprOrBool(new VariableAttr(attr[709]),  ValueInt.New(0)))), false), new ActionAssign(attr[708],   ValueInt.New(0), true) }));
-      attr[708].setObserver(new AttrRef[] {attr[713], attr[124], attr[123]});
+      attr[708].setObserver(new AttrRef[] {attr[713], attr[124], attr[123], attr[133], attr[134]});
       // The two radio fields read each other. 709 and 710 take the first and second elements of
       // the other field's tuple 722, and 718 and 719 do the same with 713.
       attr[709].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),   ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[722]) }), false))));
@@ -133,7 +133,7 @@ public class Page__BAB605__sid5 extends Page {
       // Same lock rule as 708, applied to the second field: 716 is recomputed first, then 717 is
       // reset to 0.
       attr[717].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[717])), new Expr[] { new ActionAssign(attr[716], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[716]))), new ExprOrBool(new VariableAttr(attr[717]), new ExprOrBool(new VariableAttr(attr[718]),  ValueInt.New(0)))), false), new ActionAssign(attr[717],   ValueInt.New(0), true) }));
-      attr[717].setObserver(new AttrRef[] {attr[722], attr[121], attr[120]});
+      attr[717].setObserver(new AttrRef[] {attr[722], attr[121], attr[120], attr[130], attr[131]});
       attr[718].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),   ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[713]) }), false))));
       attr[718].setObserver(new AttrRef[] {attr[723], attr[720]});
       attr[719].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),   ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[713]) }), false))));
@@ -148,7 +148,7 @@ public class Page__BAB605__sid5 extends Page {
       // Concatenates the four indexed strings from rows 106 to 109 in that order, and 727 is
       // derived from the result.
       attr[725].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(106, 776, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 829, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 829, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 829, 7, new VariableAttr(attr[16])))));
-      attr[725].setObserver(new AttrRef[] {attr[727], attr[118], attr[117]});
+      attr[725].setObserver(new AttrRef[] {attr[727], attr[118], attr[117], attr[127], attr[128]});
       attr[726].setExpr(new VariableAttr(attr[120]));
       // The value is the concatenated length plus one, so a 12-character text gives 13.
       attr[727].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[725])),   ValueInt.valueInt1));

@@ -97,26 +97,26 @@ public class Page__BAB605__sid6 extends Page
    attr[734].setObserver(attr[11]);
    attr[736].setExpr(new ExprFun(FunUserDef.SiffraSomText_3,new Expr[] {
      new VariableAttr(attr[764])}));
-   attr[736].setObserver(new AttrRef[]{attr[148],attr[147]});
+   attr[736].setObserver(new AttrRef[]{attr[148],attr[147],attr[157],attr[158]});
    attr[738].setExpr(new ExprFun(FunUserDef.SiffraSomText_3,new Expr[] {
      new VariableAttr(attr[767])}));
-   attr[738].setObserver(new AttrRef[]{attr[145],attr[144]});
+   attr[738].setObserver(new AttrRef[]{attr[145],attr[144],attr[154],attr[155]});
    attr[740].setExpr(new ExprGtDouble(new VariableAttr(attr[150]),
      ValueInt.valueInt1));
-   attr[740].setObserver(new AttrRef[]{attr[163],attr[162]});
+   attr[740].setObserver(new AttrRef[]{attr[163],attr[162],attr[172],attr[173]});
    // 742 and 744 split attr[153] into exactly 1 and greater than 1. Below 1, both are false.
    attr[742].setExpr(new ExprEqqDouble(new VariableAttr(attr[153]),
      ValueInt.valueInt1));
-   attr[742].setObserver(new AttrRef[]{attr[160],attr[159]});
+   attr[742].setObserver(new AttrRef[]{attr[160],attr[159],attr[169],attr[170]});
    attr[744].setExpr(new ExprGtDouble(new VariableAttr(attr[153]),
      ValueInt.valueInt1));
-   attr[744].setObserver(new AttrRef[]{attr[157],attr[156]});
+   attr[744].setObserver(new AttrRef[]{attr[157],attr[156],attr[166],attr[167]});
    attr[746].setExpr(new ExprFun(FunUserDef.SiffraSomText_2,new Expr[] {
      new VariableAttr(attr[779])}));
-   attr[746].setObserver(new AttrRef[]{attr[142],attr[141]});
+   attr[746].setObserver(new AttrRef[]{attr[142],attr[141],attr[151],attr[152]});
    attr[748].setExpr(new ExprFun(FunUserDef.SiffraSomText_2,new Expr[] {
      new VariableAttr(attr[784])}));
-   attr[748].setObserver(new AttrRef[]{attr[139],attr[138]});
+   attr[748].setObserver(new AttrRef[]{attr[139],attr[138],attr[148],attr[149]});
    // True if any of rows 106–109 is set, each indexed by attr[16]. Row 106's second argument is
    // always 53 below that of rows 107–109 (791 vs 844), and every row sum on this page keeps that
    // gap.
@@ -124,13 +124,13 @@ public class Page__BAB605__sid6 extends Page
      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,844,7,new VariableAttr(attr[16]))),
      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,844,7,new VariableAttr(attr[16]))),
      new VariableAttr(new AttrRefWithIndex(109,844,7,new VariableAttr(attr[16])))))));
-   attr[750].setObserver(new AttrRef[]{attr[130],attr[129]});
+   attr[750].setObserver(new AttrRef[]{attr[130],attr[129],attr[139],attr[140]});
    attr[752].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(
      new VariableAttr(new AttrRefWithIndex(106,788,7,new VariableAttr(attr[16]))),
      new VariableAttr(new AttrRefWithIndex(107,841,7,new VariableAttr(attr[16])))),
      new VariableAttr(new AttrRefWithIndex(108,841,7,new VariableAttr(attr[16])))),
      new VariableAttr(new AttrRefWithIndex(109,841,7,new VariableAttr(attr[16])))));
-   attr[752].setObserver(new AttrRef[]{attr[127],attr[126]});
+   attr[752].setObserver(new AttrRef[]{attr[127],attr[126],attr[136],attr[137]});
    attr[753].setExpr(new VariableAttr(attr[129]));
    attr[755].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,830,7,new VariableAttr(attr[16]))),
      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,883,7,new VariableAttr(attr[16]))),
@@ -149,7 +149,7 @@ public class Page__BAB605__sid6 extends Page
         new ExprOrBool(new VariableAttr(attr[757]),
         ValueInt.New(0)))),false),
       new ActionAssign(attr[756],ValueInt.New(0),true)}));
-   attr[756].setObserver(new AttrRef[]{attr[761],attr[172],attr[171]});
+   attr[756].setObserver(new AttrRef[]{attr[761],attr[172],attr[171],attr[181],attr[182]});
    // 757 reads the first element of tuple 776 from the F6 group (771's value), and 758 reads the
    // second (whether 770 is locked). 772 and 773 read tuple 761 the same way, so the two radio
    // groups constrain each other.
@@ -194,14 +194,14 @@ public class Page__BAB605__sid6 extends Page
      new VariableAttr(new AttrRefWithIndex(107,850,7,new VariableAttr(attr[16])))),
      new VariableAttr(new AttrRefWithIndex(108,850,7,new VariableAttr(attr[16])))),
      new VariableAttr(new AttrRefWithIndex(109,850,7,new VariableAttr(attr[16])))));
-   attr[764].setObserver(new AttrRef[]{attr[736],attr[136],attr[135]});
+   attr[764].setObserver(new AttrRef[]{attr[736],attr[136],attr[135],attr[145],attr[146]});
    attr[765].setExpr(new VariableAttr(attr[171]));
    attr[767].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(
      new VariableAttr(new AttrRefWithIndex(106,794,7,new VariableAttr(attr[16]))),
      new VariableAttr(new AttrRefWithIndex(107,847,7,new VariableAttr(attr[16])))),
      new VariableAttr(new AttrRefWithIndex(108,847,7,new VariableAttr(attr[16])))),
      new VariableAttr(new AttrRefWithIndex(109,847,7,new VariableAttr(attr[16])))));
-   attr[767].setObserver(new AttrRef[]{attr[738],attr[133],attr[132]});
+   attr[767].setObserver(new AttrRef[]{attr[738],attr[133],attr[132],attr[142],attr[143]});
    attr[768].setExpr(new VariableAttr(attr[171]));
    attr[770].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,785,7,new VariableAttr(attr[16]))),
      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,838,7,new VariableAttr(attr[16]))),
@@ -219,7 +219,7 @@ public class Page__BAB605__sid6 extends Page
         new ExprOrBool(new VariableAttr(attr[772]),
         ValueInt.New(0)))),false),
       new ActionAssign(attr[771],ValueInt.New(0),true)}));
-   attr[771].setObserver(new AttrRef[]{attr[776],attr[169],attr[168]});
+   attr[771].setObserver(new AttrRef[]{attr[776],attr[169],attr[168],attr[178],attr[179]});
    attr[772].setExpr(new ExprNot(new ExprEmpty(
      new ExprForall(new ExprFirst(new VariableLocal(0)),
      ValueInt.New(1),new ExprList(new Expr[]{
@@ -258,13 +258,13 @@ public class Page__BAB605__sid6 extends Page
      new VariableAttr(new AttrRefWithIndex(108,868,7,new VariableAttr(attr[16])))),
      new VariableAttr(new AttrRefWithIndex(109,868,7,new VariableAttr(attr[16])))));
    attr[779].setDecimals(0);
-   attr[779].setObserver(new AttrRef[]{attr[154],attr[153],attr[746]});
+   attr[779].setObserver(new AttrRef[]{attr[154],attr[153],attr[746],attr[163],attr[164]});
    attr[780].setExpr(new VariableAttr(attr[168]));
    attr[782].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,827,7,new VariableAttr(attr[16]))),
      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(107,880,7,new VariableAttr(attr[16]))),
      new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,880,7,new VariableAttr(attr[16]))),
      new VariableAttr(new AttrRefWithIndex(109,880,7,new VariableAttr(attr[16])))))));
-   attr[782].setObserver(new AttrRef[]{attr[166],attr[165]});
+   attr[782].setObserver(new AttrRef[]{attr[166],attr[165],attr[175],attr[176]});
    // Same shape as 779. It notifies 150, which 740 compares against 1, and 748, which formats it.
    attr[784].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
      new VariableAttr(new AttrRefWithIndex(106,812,7,new VariableAttr(attr[16]))),
@@ -272,7 +272,7 @@ public class Page__BAB605__sid6 extends Page
      new VariableAttr(new AttrRefWithIndex(108,865,7,new VariableAttr(attr[16])))),
      new VariableAttr(new AttrRefWithIndex(109,865,7,new VariableAttr(attr[16])))));
    attr[784].setDecimals(0);
-   attr[784].setObserver(new AttrRef[]{attr[151],attr[150],attr[748]});
+   attr[784].setObserver(new AttrRef[]{attr[151],attr[150],attr[748],attr[160],attr[161]});
    attr[785].setExpr(new VariableAttr(attr[165]));
    ((Attr)subNode[0]).setExpr(729);
    ((Attr)subNode[1]).setExpr(785);

@@ -184,7 +184,7 @@ public class Page__BAB605__sid7 extends Page
                                              }
                                             ));
     // 800 reads 795 as the first element of its tuple. 187 and 186 lie outside this page.
-    attr[795].setObserver(new AttrRef[]{attr[800], attr[187], attr[186]});
+    attr[795].setObserver(new AttrRef[]{attr[800], attr[187], attr[186], attr[197], attr[198]});
     // Reads the tuples of the other three radio fields (809, 818, 827), never this field's own
     // 800. ExprFirst takes element 0 of each tuple, which is that field's v1 copy.
     attr[796].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
@@ -295,7 +295,7 @@ public class Page__BAB605__sid7 extends Page
                                             ));
     // The outside pair steps down by 3 per field: 187/186, 184/183, 181/180, 178/177, then 175/174
     // for the last field.
-    attr[804].setObserver(new AttrRef[]{attr[809], attr[184], attr[183]});
+    attr[804].setObserver(new AttrRef[]{attr[809], attr[184], attr[183], attr[194], attr[195]});
     // Other-field list: 800, 818, 827.
     attr[805].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
                       ValueInt.New(1), 
@@ -390,7 +390,7 @@ public class Page__BAB605__sid7 extends Page
                                                                true)
                                              }
                                             ));
-    attr[813].setObserver(new AttrRef[]{attr[818], attr[181], attr[180]});
+    attr[813].setObserver(new AttrRef[]{attr[818], attr[181], attr[180], attr[191], attr[192]});
     // Other-field list: 809, 800, 827. Adding a fifth radio field would mean adding its tuple to
     // every such list and to each tuple's observers.
     attr[814].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
@@ -485,7 +485,7 @@ public class Page__BAB605__sid7 extends Page
                                                                true)
                                              }
                                             ));
-    attr[822].setObserver(new AttrRef[]{attr[827], attr[178], attr[177]});
+    attr[822].setObserver(new AttrRef[]{attr[827], attr[178], attr[177], attr[188], attr[189]});
     // Other-field list: 809, 818, 800.
     attr[823].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), 
                       ValueInt.New(1), 
@@ -564,7 +564,7 @@ public class Page__BAB605__sid7 extends Page
               )
              )
             ));
-    attr[830].setObserver(new AttrRef[]{attr[175], attr[174]});
+    attr[830].setObserver(new AttrRef[]{attr[175], attr[174], attr[185], attr[186]});
     ((Attr)subNode[0]).setExpr(787); // FirstAttrNo = 787
     ((Attr)subNode[1]).setExpr(830); // LastAttrNo = 830
   }

@@ -108,7 +108,7 @@ public class Page__BAB605__sid8 extends Page {
 				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[841]))),
 				new ExprOrBool(new VariableAttr(attr[842]),new ExprOrBool(new VariableAttr(attr[843]),ValueInt.New(0)))),false),
 					new ActionAssign(attr[842],ValueInt.New(0),true)}));
-		attr[842].setObserver(new AttrRef[]{attr[847],attr[202],attr[201]});
+		attr[842].setObserver(new AttrRef[]{attr[847],attr[202],attr[201],attr[212],attr[213]});
 		// Reads the first element of F2's tuple attr[856]. F1 and F2 are coupled both ways: 856
 		// lists 844 and 843 as observers, and F1's tuple 847 feeds F2's 852 and 853.
 		attr[843].setExpr(
@@ -153,7 +153,7 @@ public class Page__BAB605__sid8 extends Page {
 				new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[850]))),
 				new ExprOrBool(new VariableAttr(attr[851]),new ExprOrBool(new VariableAttr(attr[852]),ValueInt.New(0)))),false),
 					new ActionAssign(attr[851],ValueInt.New(0),true)}));
-		attr[851].setObserver(new AttrRef[]{attr[856],attr[199],attr[198]});
+		attr[851].setObserver(new AttrRef[]{attr[856],attr[199],attr[198],attr[209],attr[210]});
 		// Mirror of 843 for F2. It reads the first element of F1's tuple attr[847].
 		attr[852].setExpr(
 			new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[847])}),false))));
@@ -186,7 +186,7 @@ public class Page__BAB605__sid8 extends Page {
 							new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(108,907,7,
 									new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(109,907,7,
 											new VariableAttr(attr[16])))));
-		attr[859].setObserver(new AttrRef[]{attr[196],attr[195]});
+		attr[859].setObserver(new AttrRef[]{attr[196],attr[195],attr[206],attr[207]});
 		attr[860].setExpr(new VariableAttr(attr[198]));
 		attr[862].setExpr(
 			new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,851,7,
@@ -196,7 +196,7 @@ public class Page__BAB605__sid8 extends Page {
 							new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,904,7,
 									new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,904,7,
 											new VariableAttr(attr[16])))))));
-		attr[862].setObserver(new AttrRef[]{attr[193],attr[192]});
+		attr[862].setObserver(new AttrRef[]{attr[193],attr[192],attr[203],attr[204]});
 		attr[864].setExpr(
 			new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,848,7,
 					new VariableAttr(attr[16]))),
@@ -205,7 +205,7 @@ public class Page__BAB605__sid8 extends Page {
 							new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,901,7,
 									new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,901,7,
 											new VariableAttr(attr[16])))))));
-		attr[864].setObserver(new AttrRef[]{attr[190],attr[189]});
+		attr[864].setObserver(new AttrRef[]{attr[190],attr[189],attr[200],attr[201]});
 		((Attr)subNode[0]).setExpr(834);
 		((Attr)subNode[1]).setExpr(864);
 	}

@@ -73,7 +73,7 @@ public class Page__BAB605__sid9 extends Page {
 							new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(108,919,7,
 									new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(109,919,7,
 											new VariableAttr(attr[16])))));
-		attr[873].setObserver(new AttrRef[]{attr[208],attr[207]});
+		attr[873].setObserver(new AttrRef[]{attr[208],attr[207],attr[218],attr[219]});
 		// True if any of the four references is true (slot 863, then 916 three times).
 		attr[875].setExpr(
 			new ExprOrBool(new VariableAttr(new AttrRefWithIndex(106,863,7,
@@ -83,7 +83,7 @@ public class Page__BAB605__sid9 extends Page {
 							new ExprOrBool(new VariableAttr(new AttrRefWithIndex(108,916,7,
 									new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(109,916,7,
 											new VariableAttr(attr[16])))))));
-		attr[875].setObserver(new AttrRef[]{attr[205],attr[204]});
+		attr[875].setObserver(new AttrRef[]{attr[205],attr[204],attr[215],attr[216]});
 		((Attr)subNode[0]).setExpr(866);
 		((Attr)subNode[1]).setExpr(875);
 	}

@@ -85,6 +85,7 @@ attr[1329].setExpr(13);
 attr[1329].setObserver(attr[11]);
 attr[1331].setExpr(new VariableAttr(attr[710]));
 attr[1333].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1336]), new VariableAttr(attr[1334]))));
+attr[1333].setObserver(new AttrRef[] { attr[11] });
 // When 1333 is locked, list 1334 becomes positions 1 to max(length, 1336), with the locked value
 // at position 1336 and the old entries elsewhere. Example: length 2 and position 4 give four
 // entries. 1333 is reset to 0 only after that, so the list keeps the value.

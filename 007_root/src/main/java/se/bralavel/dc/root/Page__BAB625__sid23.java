@@ -227,7 +227,7 @@ public class Page__BAB625__sid23 extends Page {
     /* 1707 */ attr[1707].setExpr(new ExprTuple(new Expr[]
             { new VariableAttr(attr[1702]), new ExprIsLocked(new VariableAttr(attr[1701])) }));
     /* 1707 */ attr[1707].setObserver(new AttrRef[]
-            { attr[1722], attr[1721], attr[1713], attr[1712], attr[1695], attr[1694] });
+            { attr[1722], attr[1721], attr[1713], attr[1712], attr[1695], attr[1694], attr[11] });
 
     /* 1708 */ attr[1708].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1701])),
       new ExprIsLocked(new VariableAttr(attr[1703]))));

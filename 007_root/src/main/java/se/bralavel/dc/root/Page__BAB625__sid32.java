@@ -98,6 +98,7 @@ public class Page__BAB625__sid32 extends Page {
 				)
 			)
 		);
+		attr[1827].setObserver(new AttrRef[] {attr[11]});
 		// when locked, write the edited value back into the list at its index and reset it
 		attr[1827].setRestriction(
 			new Restriction(

@@ -113,7 +113,7 @@ public class Page__BAB635__sid8 extends Page {
     // Always exactly attr[93] entries. With attr[93]=4 and a 2-entry list, the last two entries
     // come from ExprMakeDefined.
     attr[334].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[333]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[93])), false));
-    attr[334].setObserver(new AttrRef[] {attr[121], attr[120]});
+    attr[334].setObserver(new AttrRef[] {attr[121], attr[120], attr[123], attr[124]});
     // The position is the head of attr[125]. Every loop field on this page reads the same head.
     attr[335].setExpr(new ExprHead(new VariableAttr(attr[125])));
     attr[335].setObserver(attr[332]);
@@ -124,7 +124,7 @@ public class Page__BAB635__sid8 extends Page {
     attr[338].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(106, 269, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 298, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 298, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 298, 7, new VariableAttr(attr[16])))));
     attr[338].setObserver(new AttrRef[] {attr[337], attr[339]});
     attr[339].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[338]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[93])), false));
-    attr[339].setObserver(new AttrRef[] {attr[118], attr[117]});
+    attr[339].setObserver(new AttrRef[] {attr[118], attr[117], attr[120], attr[121]});
     attr[340].setExpr(new ExprHead(new VariableAttr(attr[125])));
     attr[340].setObserver(attr[337]);
     attr[342].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[345]), new VariableAttr(attr[343]))));
@@ -137,7 +137,7 @@ public class Page__BAB635__sid8 extends Page {
     attr[343].setExpr(new ExprIf(new VariableAttr(attr[21]), new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(106, 263, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 292, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 292, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 292, 7, new VariableAttr(attr[16])))), ValueNothing.valueNothing));
     attr[343].setObserver(new AttrRef[] {attr[348], attr[342], attr[344]});
     attr[344].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[343]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[93])), false));
-    attr[344].setObserver(new AttrRef[] {attr[115], attr[114]});
+    attr[344].setObserver(new AttrRef[] {attr[115], attr[114], attr[117], attr[118]});
     attr[345].setExpr(new ExprHead(new VariableAttr(attr[125])));
     attr[345].setObserver(attr[342]);
     // Computed from the other radio field's tuple attr[356], so the two radio fields each gate the
@@ -162,7 +162,7 @@ public class Page__BAB635__sid8 extends Page {
     attr[351].setExpr(new ExprIf(new VariableAttr(attr[21]), new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(106, 266, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(107, 295, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(108, 295, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(109, 295, 7, new VariableAttr(attr[16])))), ValueNothing.valueNothing));
     attr[351].setObserver(new AttrRef[] {attr[350], attr[356], attr[352]});
     attr[352].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[351]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[93])), false));
-    attr[352].setObserver(new AttrRef[] {attr[112], attr[111]});
+    attr[352].setObserver(new AttrRef[] {attr[112], attr[111], attr[114], attr[115]});
     attr[353].setExpr(new ExprHead(new VariableAttr(attr[125])));
     attr[353].setObserver(attr[350]);
     attr[354].setExpr(new ExprAndBool(new ExprFun(FunUserDef.Some_227, new Expr[] { new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprList(new Expr[] { new VariableAttr(attr[348])}))}), new ExprFun(FunUserDef.Some_227, new Expr[] { new ExprMap(new ExprSecond(new VariableLocal(0)), new ExprList(new Expr[] { new VariableAttr(attr[348])}))})));

@@ -128,7 +128,7 @@ public class Page__BABM62__sid20 extends Page {
     // 1100. Both operands list 2269 as an observer, so it is recomputed when either changes.
     attr[2269].setExpr(new ExprSubDouble(new VariableAttr(attr[2315]), new VariableAttr(attr[2318])));
     attr[2269].setDecimals(0);
-    attr[2269].setObserver(new AttrRef[] { attr[494], attr[493] });
+    attr[2269].setObserver(new AttrRef[] { attr[494], attr[493], attr[532], attr[533] });
     attr[2270].setExpr(new VariableAttr(attr[2307]));
     attr[2272].setExpr(ValueNothing.valueNothing);
     attr[2272].setObserver(new AttrRef[] { attr[2303], attr[488], attr[487] });
@@ -164,7 +164,7 @@ public class Page__BABM62__sid20 extends Page {
     attr[2291].setExpr(new VariableAttr(attr[2290]));
     // Same layout again for F4, 2290..2297, paired with the F1 block through 2266 and 2296.
     attr[2291].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2291])), new Expr[] { new ActionAssign(attr[2290], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2290]))), new ExprOrBool(new VariableAttr(attr[2291]), new ExprOrBool(new VariableAttr(attr[2292]), ValueInt.New(0)))), false), new ActionAssign(attr[2291], ValueInt.New(0), true) }));
-    attr[2291].setObserver(new AttrRef[] { attr[2296], attr[521], attr[520] });
+    attr[2291].setObserver(new AttrRef[] { attr[2296], attr[521], attr[520], attr[551], attr[552] });
     attr[2292].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2266]) }), false))));
     attr[2292].setObserver(new AttrRef[] { attr[2297], attr[2294] });
     attr[2293].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2266]) }), false))));

@@ -118,7 +118,7 @@ public class Page__BABM62__sid32 extends Page {
         attr[2559].setExpr(new ExprOrBool(new VariableAttr(attr[707]), new VariableAttr(attr[701])));
         attr[2559].setObserver(new AttrRef[]{attr[681], attr[680]});
         attr[2561].setExpr(new ExprEqqInt(new VariableAttr(attr[704]), ValueInt.valueInt1));
-        attr[2561].setObserver(new AttrRef[]{attr[678], attr[677]});
+        attr[2561].setObserver(new AttrRef[]{attr[678], attr[677], attr[773], attr[774]});
         attr[2563].setExpr(new ExprGtInt(new VariableAttr(attr[704]), ValueInt.valueInt1));
         attr[2563].setObserver(new AttrRef[]{attr[675], attr[674]});
         attr[2565].setExpr(new ExprEqqInt(new VariableAttr(attr[698]), ValueInt.valueInt1));
@@ -126,21 +126,21 @@ public class Page__BABM62__sid32 extends Page {
         attr[2567].setExpr(ValueNothing.valueNothing);
         attr[2567].setObserver(new AttrRef[]{attr[720], attr[719]});
         attr[2569].setExpr(new ExprGtInt(new VariableAttr(attr[698]), ValueInt.valueInt1));
-        attr[2569].setObserver(new AttrRef[]{attr[669], attr[668]});
+        attr[2569].setObserver(new AttrRef[]{attr[669], attr[668], attr[755], attr[756]});
         attr[2571].setExpr(ValueNothing.valueNothing);
-        attr[2571].setObserver(new AttrRef[]{attr[717], attr[716]});
+        attr[2571].setObserver(new AttrRef[]{attr[717], attr[716], attr[752], attr[753]});
         attr[2573].setExpr(ValueNothing.valueNothing);
-        attr[2573].setObserver(new AttrRef[]{attr[714], attr[713]});
+        attr[2573].setObserver(new AttrRef[]{attr[714], attr[713], attr[758], attr[759]});
         attr[2575].setExpr(ValueNothing.valueNothing);
-        attr[2575].setObserver(new AttrRef[]{attr[711], attr[710]});
+        attr[2575].setObserver(new AttrRef[]{attr[711], attr[710], attr[749], attr[750]});
         attr[2577].setExpr(ValueNothing.valueNothing);
-        attr[2577].setObserver(new AttrRef[]{attr[708], attr[707]});
+        attr[2577].setObserver(new AttrRef[]{attr[708], attr[707], attr[746], attr[747]});
         attr[2579].setExpr(ValueNothing.valueNothing);
         attr[2579].setObserver(new AttrRef[]{attr[705], attr[704]});
         attr[2581].setExpr(ValueNothing.valueNothing);
-        attr[2581].setObserver(new AttrRef[]{attr[702], attr[701]});
+        attr[2581].setObserver(new AttrRef[]{attr[702], attr[701], attr[740], attr[741]});
         attr[2583].setExpr(ValueNothing.valueNothing);
-        attr[2583].setObserver(new AttrRef[]{attr[699], attr[698]});
+        attr[2583].setObserver(new AttrRef[]{attr[699], attr[698], attr[737], attr[738]});
 
         ((Attr) subNode[0]).setExpr(2540);
         ((Attr) subNode[1]).setExpr(2583);

@@ -78,6 +78,7 @@ public Page__BABM62__sid35(Form form_, Section owner_, String[] name_, int nr_) 
   attr[2632].setExpr(35);
   attr[2632].setObserver(attr[12]);
   attr[2634].setExpr(new VariableAttr(attr[1264]));
+  attr[2634].setObserver(new AttrRef[] {attr[776], attr[777]});
   // Shows the entry of list 2637 at the position held in 2639, which is the head of 1260.
   attr[2636].setExpr(new ExprMakeDefined(new ExprSelect (new VariableAttr(attr[2639]), new VariableAttr(attr[2637]))));
   // When 2636 is locked, its value is written into list 2637 at position 2639 and 2636 is set back

@@ -114,7 +114,7 @@ public class Page__BABM62__sid38 extends se.bralavel.dc.base.Page
             }
                ));
         // 2692 reads 2687 directly; 773 and 774 lie outside this page.
-        attr[2687].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2692], attr[774], attr[773]});
+        attr[2687].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2692], attr[774], attr[773], attr[680], attr[681]});
         // F1 and F4 are wired to each other. 2688 reads the first element of F4's tuple 2721,
         // which is the value of 2716.
         attr[2688].setExpr(
@@ -198,17 +198,17 @@ public class Page__BABM62__sid38 extends se.bralavel.dc.base.Page
             /* EQI1 */ new se.bralavel.dc.base.ExprEqqInt(
             /* R11 */ new se.bralavel.dc.base.VariableAttr(attr[731]),
             /* VI8 */ se.bralavel.dc.base.ValueInt.valueInt1));
-        attr[2695].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[756], attr[755]});
+        attr[2695].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[756], attr[755], attr[719], attr[720]});
         attr[2697].setExpr(
             /* EGI1 */ new se.bralavel.dc.base.ExprGtInt(
             /* R12 */ new se.bralavel.dc.base.VariableAttr(attr[731]),
             /* VI9 */ se.bralavel.dc.base.ValueInt.valueInt1));
-        attr[2697].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[753], attr[752]});
+        attr[2697].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[753], attr[752], attr[668], attr[669]});
         attr[2699].setExpr(
             /* EGI2 */ new se.bralavel.dc.base.ExprGtInt(
             /* R13 */ new se.bralavel.dc.base.VariableAttr(attr[728]),
             /* VI10 */ se.bralavel.dc.base.ValueInt.valueInt1));
-        attr[2699].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[759], attr[758]});
+        attr[2699].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[759], attr[758], attr[716], attr[717]});
         // F13..F16 each apply SiffraSomText_3 to an amount attribute: 2724, 2709, 2712 and 2729.
         // Each of those amounts lists the string attribute among its observers.
         attr[2701].setExpr(
@@ -216,27 +216,27 @@ public class Page__BABM62__sid38 extends se.bralavel.dc.base.Page
             new se.bralavel.dc.base.Expr[] {
             /* R14 */ new se.bralavel.dc.base.VariableAttr(attr[2724])
             }));
-        attr[2701].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[750], attr[749]});
+        attr[2701].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[750], attr[749], attr[713], attr[714]});
         attr[2703].setExpr(
             /* EFU2 */ new se.bralavel.dc.base.ExprFun(FunUserDef.SiffraSomText_3,
             new se.bralavel.dc.base.Expr[] {
             /* R15 */ new se.bralavel.dc.base.VariableAttr(attr[2709])
             }));
-        attr[2703].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[747], attr[746]});
+        attr[2703].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[747], attr[746], attr[710], attr[711]});
         attr[2705].setExpr(
             /* EFU3 */ new se.bralavel.dc.base.ExprFun(FunUserDef.SiffraSomText_3,
             new se.bralavel.dc.base.Expr[] {
             /* R16 */ new se.bralavel.dc.base.VariableAttr(attr[2712])
             }));
-        attr[2705].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[744], attr[743]});
+        attr[2705].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[744], attr[743], attr[707], attr[708]});
         attr[2707].setExpr(
             /* EFU4 */ new se.bralavel.dc.base.ExprFun(FunUserDef.SiffraSomText_3,
             new se.bralavel.dc.base.Expr[] {
             /* R17 */ new se.bralavel.dc.base.VariableAttr(attr[2729])
             }));
-        attr[2707].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[741], attr[740]});
+        attr[2707].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[741], attr[740], attr[704], attr[705]});
         attr[2709].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        attr[2709].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2703], attr[738], attr[737]});
+        attr[2709].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[2703], attr[738], attr[737], attr[701], attr[702]});
         // 2710 and 2713 both copy attr[773].
         attr[2710].setExpr(
             /* R18 */ new se.bralavel.dc.base.VariableAttr(attr[773]));
@@ -358,7 +358,7 @@ public class Page__BABM62__sid38 extends se.bralavel.dc.base.Page
             /* EQI2 */ new se.bralavel.dc.base.ExprEqqInt(
             /* R23 */ new se.bralavel.dc.base.VariableAttr(attr[737]),
             /* VI11 */ se.bralavel.dc.base.ValueInt.valueInt1));
-        attr[2732].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[765], attr[764]});
+        attr[2732].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[765], attr[764], attr[725], attr[726]});
         attr[2734].setExpr(
             /* EGI3 */ new se.bralavel.dc.base.ExprGtInt(
             /* R24 */ new se.bralavel.dc.base.VariableAttr(attr[737]),

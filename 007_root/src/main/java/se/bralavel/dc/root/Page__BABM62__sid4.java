@@ -417,7 +417,7 @@ public class Page__BABM62__sid4 extends Page {
       attr[1496].setExpr(0);
       attr[1496].setObserver(new AttrRef[]{ 
             attr[1475],attr[1440],attr[1422],attr[124],attr[1448],attr[1450],
-            attr[1452],attr[123]
+            attr[1452],attr[123],attr[178],attr[179]
       });
       ((Attr)subNode[0]).setExpr(1414);
       ((Attr)subNode[1]).setExpr(1496);

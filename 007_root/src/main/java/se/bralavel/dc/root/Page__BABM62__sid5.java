@@ -153,12 +153,13 @@ public class Page__BABM62__sid5 extends Page {
         // Starts as ValueNothing and is watched by attributes outside this page, as are 1527,
         // 1530, 1556 and 1558.
         attr[1505].setExpr(ValueNothing.valueNothing);
-        attr[1505].setObserver(new AttrRef[] { attr[142], attr[141] });
+        attr[1505].setObserver(new AttrRef[] { attr[142], attr[141], attr[114], attr[115] });
         // Several attributes copy a radio value and are observers of it. 1506, 1531, 1562 and 1565
         // copy attr[1575]. 1528, 1559, 1568 and 1571 copy attr[1510]. 1508 and 1573 copy
         // attr[1519].
         attr[1506].setExpr(new VariableAttr(attr[1575]));
         attr[1508].setExpr(new VariableAttr(attr[1519]));
+        attr[1508].setObserver(new AttrRef[] { attr[111], attr[112] });
         attr[1509].setExpr(0);
         // Every observer here reads attr[1509], either in its expression or in its restriction.
         attr[1509]
@@ -291,7 +292,9 @@ public class Page__BABM62__sid5 extends Page {
                 attr[1524],
                 attr[1508],
                 attr[164],
-                attr[163] });
+                attr[163],
+                attr[102],
+                attr[103] });
         // For this field and the one at 1532, the list is ValueNothing rather than another field's
         // tuple, so these checks have no partner field.
         attr[1520]
@@ -421,7 +424,7 @@ public class Page__BABM62__sid5 extends Page {
         // attr[1561] and attr[1564].
         attr[1542].setExpr(new ExprAddInt(new VariableAttr(attr[181]), new VariableAttr(
                 attr[178])));
-        attr[1542].setObserver(new AttrRef[] { attr[158], attr[157] });
+        attr[1542].setObserver(new AttrRef[] { attr[158], attr[157], attr[81], attr[82] });
         // Sum of attr[175] and attr[172], which observe attr[1567] and attr[1570].
         attr[1544].setExpr(new ExprAddInt(new VariableAttr(attr[175]), new VariableAttr(
                 attr[172])));
@@ -433,10 +436,10 @@ public class Page__BABM62__sid5 extends Page {
                         new VariableAttr(attr[1548]), new ExprIf(new VariableAttr(
                                 attr[1575]), new VariableAttr(attr[1561]),
                                 new VariableAttr(attr[1567]))));
-        attr[1546].setObserver(attr[151]);
+        attr[1546].setObserver(new AttrRef[] { attr[151], attr[132], attr[133] });
         attr[1548].setExpr(ValueNothing.valueNothing);
         attr[1548].setObserver(new AttrRef[] { attr[1546], attr[148],
-                attr[147] });
+                attr[147], attr[142] });
         // attr[1564] when attr[1575] holds, otherwise attr[1570]; it observes all three.
         attr[1550]
                 .setExpr(new ExprIf(new VariableAttr(attr[1575]), new VariableAttr(
@@ -452,7 +455,7 @@ public class Page__BABM62__sid5 extends Page {
                                 new VariableAttr(attr[1510]), new ExprAnythingIn(
                                         new VariableAttr(attr[1567]))),
                                 Cache.c1.s25, ValueNothing.valueNothing)));
-        attr[1552].setObserver(attr[153]);
+        attr[1552].setObserver(new AttrRef[] { attr[153], attr[136], attr[137] });
         // Same shape as attr[1552], using attr[1564] and attr[1570] with s26 and s27.
         attr[1554]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1575]),
@@ -469,11 +472,11 @@ public class Page__BABM62__sid5 extends Page {
         attr[1559].setExpr(new VariableAttr(attr[1510]));
         attr[1561].setExpr(ValueNothing.valueNothing);
         attr[1561].setObserver(new AttrRef[] { attr[182], attr[1552],
-                attr[1546], attr[181] });
+                attr[1546], attr[181], attr[129], attr[130] });
         attr[1562].setExpr(new VariableAttr(attr[1575]));
         attr[1564].setExpr(ValueNothing.valueNothing);
         attr[1564].setObserver(new AttrRef[] { attr[179], attr[1554],
-                attr[1550], attr[178] });
+                attr[1550], attr[178], attr[126], attr[127] });
         attr[1565].setExpr(new VariableAttr(attr[1575]));
         attr[1567].setExpr(ValueNothing.valueNothing);
         attr[1567].setObserver(new AttrRef[] { attr[176], attr[1552],

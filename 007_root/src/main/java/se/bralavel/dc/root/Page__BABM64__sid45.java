@@ -184,7 +184,7 @@ public class Page__BABM64__sid45 extends Page
     attr[2934].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[2934])), 
       new Expr[] { new ActionAssign(attr[2933], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[2933]))), new ExprOrBool(new VariableAttr(attr[2934]), new ExprOrBool(new VariableAttr(attr[2935]), ValueInt.New(0)))), false),
         new ActionAssign(attr[2934], ValueInt.New(0), true) } ));
-    attr[2934].setObserver( new AttrRef[] { attr[2939], attr[870], attr[869] } );
+    attr[2934].setObserver( new AttrRef[] { attr[2939], attr[870], attr[869], attr[967], attr[968] } );
     attr[2935].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2924]) }), false))));
     attr[2935].setObserver( new AttrRef[] { attr[2940], attr[2937] } );
     attr[2936].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[2924]) }), false))));
@@ -202,13 +202,13 @@ public class Page__BABM64__sid45 extends Page
     // Zero decimals on both currency attributes, 2942 and 2947. Their observers include 899 and
     // 896, which 2903 to 2907 compare with 1.
     attr[2942].setDecimals(0);
-    attr[2942].setObserver( new AttrRef[] { attr[900], attr[2909], attr[899] } );
+    attr[2942].setObserver( new AttrRef[] { attr[900], attr[2909], attr[899], attr[955], attr[956] } );
     attr[2943].setExpr(new VariableAttr(attr[869]));
     attr[2945].setExpr(0);
     attr[2945].setObserver( new AttrRef[] { attr[912], attr[911] } );
     attr[2947].setExpr(ValueNothing.valueNothing);
     attr[2947].setDecimals(0);
-    attr[2947].setObserver( new AttrRef[] { attr[897], attr[2911], attr[896] } );
+    attr[2947].setObserver( new AttrRef[] { attr[897], attr[2911], attr[896], attr[949], attr[950] } );
     attr[2948].setExpr(new VariableAttr(attr[911]));
     ((Attr)subNode[0]).setExpr(2892);
     ((Attr)subNode[1]).setExpr(2948);

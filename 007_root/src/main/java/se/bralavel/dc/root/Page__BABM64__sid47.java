@@ -155,7 +155,7 @@ public class Page__BABM64__sid47 extends Page {
 							}
 					)
 			);
-			attr[3014].setObserver(new AttrRef[] {attr[3019], attr[944], attr[943]});
+			attr[3014].setObserver(new AttrRef[] {attr[3019], attr[944], attr[943], attr[982], attr[983]});
 			attr[3015].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[3010])}), false))));
 			attr[3015].setObserver(new AttrRef[] {attr[3020], attr[3017]});
 			attr[3016].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[3010])}), false))));

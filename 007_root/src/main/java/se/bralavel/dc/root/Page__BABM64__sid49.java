@@ -142,9 +142,9 @@ public class Page__BABM64__sid49 extends Page {
             attr[3687].setExpr(49);
             attr[3687].setObserver(attr[12]);
             attr[3689].setExpr(new VariableAttr(attr[234]));
-            attr[3689].setObserver(new AttrRef[]{ attr[995],attr[994] });
+            attr[3689].setObserver(new AttrRef[]{ attr[995],attr[994],attr[881],attr[882] });
             attr[3691].setExpr(ValueNothing.valueNothing);
-            attr[3691].setObserver(new AttrRef[]{ attr[971],attr[970] });
+            attr[3691].setObserver(new AttrRef[]{ attr[971],attr[970],attr[878],attr[879] });
             attr[3693].setExpr((int)0);
             attr[3693].setObserver(new AttrRef[]{ attr[968],attr[967] });
             attr[3695].setExpr(ValueNothing.valueNothing);
@@ -159,11 +159,11 @@ public class Page__BABM64__sid49 extends Page {
             // copy of 3702 must be added here too.
             attr[3702].setObserver(new AttrRef[]{ attr[3764],attr[3733],attr[3708],attr[3705],attr[956],attr[955] });
             attr[3704].setExpr((int)0);
-            attr[3704].setObserver(new AttrRef[]{ attr[953],attr[952] });
+            attr[3704].setObserver(new AttrRef[]{ attr[953],attr[952],attr[899],attr[900] });
             attr[3705].setExpr(new VariableAttr(attr[3702]));
             attr[3707].setExpr((int)0);
             // 3710 and 3720 both copy 3707.
-            attr[3707].setObserver(new AttrRef[]{ attr[3720],attr[3710],attr[950],attr[949] });
+            attr[3707].setObserver(new AttrRef[]{ attr[3720],attr[3710],attr[950],attr[949],attr[911],attr[912] });
             attr[3708].setExpr(new VariableAttr(attr[3702]));
             attr[3710].setExpr(new VariableAttr(attr[3707]));
             // Blocks 3711–3718, 3721–3728, 3736–3743 and 3746–3753 share one shape from a base B.

@@ -97,11 +97,11 @@ public class Page__BIB005__sid1 extends Page {
 					// A change of nr (1) is passed on to attr[11], as on the other pages.
 					attr[278].setObserver(attr[11]);
 		/*6*/ attr[280].setExpr(ValueNothing.valueNothing);
-					attr[280].setObserver(new AttrRef[]{attr[64],attr[63]});
+					attr[280].setObserver(new AttrRef[]{attr[64],attr[63],attr[48],attr[49]});
 		/*7*/ attr[282].setExpr(ValueNothing.valueNothing);
-					attr[282].setObserver(new AttrRef[]{attr[43],attr[42]});
+					attr[282].setObserver(new AttrRef[]{attr[43],attr[42],attr[27],attr[28]});
 		/*8*/ attr[284].setExpr(ValueNothing.valueNothing);
-					attr[284].setObserver(new AttrRef[]{attr[40],attr[39]});
+					attr[284].setObserver(new AttrRef[]{attr[40],attr[39],attr[24],attr[25]});
 		/*9*/ attr[286].setExpr(ValueNothing.valueNothing);
 					attr[286].setObserver(new AttrRef[]{attr[31],attr[30]});
 		/*10*/ attr[288].setExpr(ValueNothing.valueNothing);
@@ -126,9 +126,9 @@ new ActionAssign(attr[296],new ExprAddString(new ExprAddString(new ExprSubstring
 		/*15*/ attr[298].setExpr(ValueNothing.valueNothing);
 					attr[298].setObserver(attr[310]);
 		/*16*/ attr[300].setExpr(ValueNothing.valueNothing);
-					attr[300].setObserver(new AttrRef[]{attr[61],attr[60]});
+					attr[300].setObserver(new AttrRef[]{attr[61],attr[60],attr[45],attr[46]});
 		/*17*/ attr[302].setExpr(ValueNothing.valueNothing);
-					attr[302].setObserver(new AttrRef[]{attr[58],attr[57]});
+					attr[302].setObserver(new AttrRef[]{attr[58],attr[57],attr[42],attr[43]});
 		/*18*/ attr[304].setExpr(ValueNothing.valueNothing);
 			// Fires only when the value is locked and PnrOk rejects it. The Msg call is given s13,
 			// s14 and s15.
@@ -145,13 +145,13 @@ new ActionList(Cache.c1.ea17))
 	}));
 					// Like the other fields, this one reports to a pair of attributes in the
 					// low-numbered range.
-					attr[304].setObserver(new AttrRef[]{attr[55],attr[54]});
+					attr[304].setObserver(new AttrRef[]{attr[55],attr[54],attr[39],attr[40]});
 		/*19*/ attr[306].setExpr(ValueNothing.valueNothing);
-					attr[306].setObserver(new AttrRef[]{attr[52],attr[51]});
+					attr[306].setObserver(new AttrRef[]{attr[52],attr[51],attr[36],attr[37]});
 		/*20*/ attr[308].setExpr(ValueNothing.valueNothing);
-					attr[308].setObserver(new AttrRef[]{attr[49],attr[48]});
+					attr[308].setObserver(new AttrRef[]{attr[49],attr[48],attr[33],attr[34]});
 		/*21*/ attr[310].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[296]),Cache.c1.s10),new VariableAttr(attr[298])));
-					attr[310].setObserver(new AttrRef[]{attr[46],attr[45]});
+					attr[310].setObserver(new AttrRef[]{attr[46],attr[45],attr[30],attr[31]});
 		((Attr)subNode[0]).setExpr(273);
 		((Attr)subNode[1]).setExpr(310);
 

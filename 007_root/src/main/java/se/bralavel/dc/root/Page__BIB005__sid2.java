@@ -87,11 +87,11 @@ public class Page__BIB005__sid2 extends Page {
 		/*9*/ attr[325].setExpr(ValueNothing.valueNothing);
 					attr[325].setObserver(attr[329]);
 		/*10*/ attr[327].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[319]),Cache.c1.s10),new VariableAttr(attr[321])));
-					attr[327].setObserver(new AttrRef[]{attr[79],attr[78]});
+					attr[327].setObserver(new AttrRef[]{attr[79],attr[78],attr[60],attr[61]});
 		/*11*/ attr[329].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[323]),Cache.c1.s10),new VariableAttr(attr[325])));
-					attr[329].setObserver(new AttrRef[]{attr[76],attr[75]});
+					attr[329].setObserver(new AttrRef[]{attr[76],attr[75],attr[57],attr[58]});
 		/*12*/ attr[331].setExpr(new VariableAttr(attr[42]));
-					attr[331].setObserver(new AttrRef[]{attr[73],attr[72]});
+					attr[331].setObserver(new AttrRef[]{attr[73],attr[72],attr[54],attr[55]});
 		/*13*/ attr[333].setExpr(new ExprToday());
 			// When ExprAnythingIn holds and DateOk rejects the value, Msg is shown with s13, s29
 			// and s30. The field is then reset to nothing, so a rejected date is not kept.
@@ -106,7 +106,7 @@ Cache.c1.s13,Cache.c1.s29,Cache.c1.s30
 	}));
 					// Reports to attr[70] and attr[69], the same two-attribute pattern as the
 					// other fields.
-					attr[333].setObserver(new AttrRef[]{attr[70],attr[69]});
+					attr[333].setObserver(new AttrRef[]{attr[70],attr[69],attr[51],attr[52]});
 		/*14*/ attr[335].setExpr(ValueNothing.valueNothing);
 					attr[335].setObserver(new AttrRef[]{attr[67],attr[66]});
 		((Attr)subNode[0]).setExpr(312);

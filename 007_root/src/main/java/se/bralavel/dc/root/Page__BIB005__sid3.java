@@ -81,7 +81,7 @@ public class Page__BIB005__sid3 extends Page {
 					// configured after 346, but its observer still points back to 346.
 					attr[344].setObserver(attr[346]);
 		/*7*/ attr[346].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[344]),Cache.c1.s10),new VariableAttr(attr[362])));
-					attr[346].setObserver(new AttrRef[]{attr[91],attr[90]});
+					attr[346].setObserver(new AttrRef[]{attr[91],attr[90],attr[63],attr[64]});
 		/*8*/ attr[348].setExpr(ValueNothing.valueNothing);
 					attr[348].setObserver(new AttrRef[]{attr[97],attr[96],attr[69],attr[70]});
 		/*9*/ attr[350].setExpr(ValueNothing.valueNothing);
@@ -104,7 +104,7 @@ new ActionAssign(attr[350],new ExprAddString(new ExprAddString(new ExprSubstring
 		/*13*/ attr[358].setExpr(ValueNothing.valueNothing);
 					attr[358].setObserver(new AttrRef[]{attr[82],attr[81]});
 		/*14*/ attr[360].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[350]),Cache.c1.s10),new VariableAttr(attr[352])));
-					attr[360].setObserver(new AttrRef[]{attr[94],attr[93]});
+					attr[360].setObserver(new AttrRef[]{attr[94],attr[93],attr[66],attr[67]});
 		/*15*/ attr[362].setExpr(ValueNothing.valueNothing);
 					attr[362].setObserver(attr[346]);
 		((Attr)subNode[0]).setExpr(337);

@@ -1548,7 +1548,9 @@ public class Page__BJU002__sid8 extends Page
                 .setObserver(
                         new AttrRef[] {
                                 attr[666],
-                                attr[665]
+                                attr[665],
+                                attr[655],
+                                attr[656]
                         }
                 );
         attr[670]

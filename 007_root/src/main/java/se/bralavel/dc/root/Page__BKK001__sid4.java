@@ -103,29 +103,29 @@ public final void buildRef() {
     attr[459].setExpr(ValueNothing.valueNothing);
     attr[459].setObserver(new AttrRef[]{attr[181],attr[180]});
     attr[461].setExpr(ValueNothing.valueNothing);
-    attr[461].setObserver(new AttrRef[]{attr[154],attr[153]});
+    attr[461].setObserver(new AttrRef[]{attr[154],attr[153],attr[150],attr[151]});
     // The third slots of F10 and F11 mirror 493, the second number of F9. 493 lists 462 and 465 as
     // observers, so both recompute whenever F9 changes.
     attr[462].setExpr(new VariableAttr(attr[493]));
     attr[464].setExpr(ValueNothing.valueNothing);
-    attr[464].setObserver(new AttrRef[]{attr[157],attr[156]});
+    attr[464].setObserver(new AttrRef[]{attr[157],attr[156],attr[153],attr[154]});
     attr[465].setExpr(new VariableAttr(attr[493]));
     attr[467].setExpr(ValueNothing.valueNothing);
     // Each source field's observer list names both its restriction holder and its target, here 456
     // and 475. Dropping either one stops the copy.
-    attr[467].setObserver(new AttrRef[]{attr[456],attr[163],attr[162],attr[475]});
+    attr[467].setObserver(new AttrRef[]{attr[456],attr[163],attr[162],attr[475],attr[159],attr[160]});
     attr[469].setExpr(ValueNothing.valueNothing);
-    attr[469].setObserver(new AttrRef[]{attr[457],attr[160],attr[159],attr[477]});
+    attr[469].setObserver(new AttrRef[]{attr[457],attr[160],attr[159],attr[477],attr[156],attr[157]});
     // F14 to F17 start as NotEmpty of their source field, and the B to B4 restrictions may then
     // assign 0 or 1.
     attr[471].setExpr(new ExprNotEmpty(new VariableAttr(attr[481])));
-    attr[471].setObserver(new AttrRef[]{attr[145],attr[144]});
+    attr[471].setObserver(new AttrRef[]{attr[145],attr[144],attr[141],attr[142]});
     attr[473].setExpr(new ExprNotEmpty(new VariableAttr(attr[491])));
-    attr[473].setObserver(new AttrRef[]{attr[142],attr[141]});
+    attr[473].setObserver(new AttrRef[]{attr[142],attr[141],attr[138],attr[139]});
     attr[475].setExpr(new ExprNotEmpty(new VariableAttr(attr[467])));
-    attr[475].setObserver(new AttrRef[]{attr[139],attr[138]});
+    attr[475].setObserver(new AttrRef[]{attr[139],attr[138],attr[135],attr[136]});
     attr[477].setExpr(new ExprNotEmpty(new VariableAttr(attr[469])));
-    attr[477].setObserver(new AttrRef[]{attr[136],attr[135]});
+    attr[477].setObserver(new AttrRef[]{attr[136],attr[135],attr[132],attr[133]});
     attr[479].setExpr(ValueNothing.valueNothing);
     attr[479].setObserver(new AttrRef[]{attr[178],attr[177]});
     attr[481].setExpr(ValueNothing.valueNothing);
@@ -139,14 +139,14 @@ public final void buildRef() {
     attr[485].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[485])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[485]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new Expr[]{new ActionAssign(attr[485],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[485]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[485]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}));
     attr[485].setObserver(new AttrRef[]{attr[172],attr[171]});
     attr[487].setExpr(ValueNothing.valueNothing);
-    attr[487].setObserver(new AttrRef[]{attr[151],attr[150]});
+    attr[487].setObserver(new AttrRef[]{attr[151],attr[150],attr[147],attr[148]});
     attr[489].setExpr(ValueNothing.valueNothing);
     attr[489].setObserver(new AttrRef[]{attr[169],attr[168]});
     attr[491].setExpr(ValueNothing.valueNothing);
-    attr[491].setObserver(new AttrRef[]{attr[455],attr[473],attr[133],attr[132]});
+    attr[491].setObserver(new AttrRef[]{attr[455],attr[473],attr[133],attr[132],attr[162],attr[163]});
     // F9 starts at 0, so the mirrored third slots of F10 and F11 also start at 0.
     attr[493].setExpr(0);
-    attr[493].setObserver(new AttrRef[]{attr[465],attr[462],attr[148],attr[147]});
+    attr[493].setObserver(new AttrRef[]{attr[465],attr[462],attr[148],attr[147],attr[144],attr[145]});
     ((Attr)subNode[0]).setExpr(448);
     ((Attr)subNode[1]).setExpr(493);
 }

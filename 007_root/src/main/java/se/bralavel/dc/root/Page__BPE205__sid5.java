@@ -125,9 +125,9 @@ public class Page__BPE205__sid5 extends Page {
               ValueInt.valueInt2)),
           false),
       }));
-    (attr[340]).setObserver(new AttrRef[] {attr[100], attr[99]});
+    (attr[340]).setObserver(new AttrRef[] {attr[100], attr[99], attr[93], attr[94]});
     (attr[342]).setExpr(ValueNothing.valueNothing);
-    (attr[342]).setObserver(new AttrRef[] {attr[97], attr[96]});
+    (attr[342]).setObserver(new AttrRef[] {attr[97], attr[96], attr[90], attr[91]});
     (attr[344]).setExpr(ValueNothing.valueNothing);
     (attr[344]).setObserver(new AttrRef[] {attr[345], attr[88], attr[87]});
     (attr[345]).setExpr(
@@ -161,9 +161,9 @@ public class Page__BPE205__sid5 extends Page {
           ValueNothing.valueNothing,
           false),
       }));
-    (attr[347]).setObserver(new AttrRef[] {attr[94], attr[93]});
+    (attr[347]).setObserver(new AttrRef[] {attr[94], attr[93], attr[102], attr[103]});
     (attr[349]).setExpr(ValueNothing.valueNothing);
-    (attr[349]).setObserver(new AttrRef[] {attr[103], attr[102]});
+    (attr[349]).setObserver(new AttrRef[] {attr[103], attr[102], attr[96], attr[97]});
     (attr[351]).setExpr(ValueNothing.valueNothing);
     (attr[353]).setExpr(ValueNothing.valueNothing);
     (attr[353]).setRestriction(new Restriction(
@@ -191,7 +191,7 @@ public class Page__BPE205__sid5 extends Page {
           ValueNothing.valueNothing,
           false),
       }));
-    (attr[353]).setObserver(new AttrRef[] {attr[91], attr[90]});
+    (attr[353]).setObserver(new AttrRef[] {attr[91], attr[90], attr[99], attr[100]});
 
     ((Attr)(subNode[0])).setExpr(331);
     ((Attr)(subNode[1])).setExpr(353);
