@@ -325,7 +325,7 @@ public class XmlToAjReport {
 					String buff = currentElement.getAttributeNS(xlinkNamespaceURI, "href");
 					// A leading "#" marks a reference inside the document package and is removed
 					// before the name is passed on.
-					if(buff != null && buff.substring(0, 1).equals("#"))
+					if(buff != null && buff.startsWith("#"))
 						buff = buff.substring(1);
 					// Only images anchored as characters are placed, inline in the current
 					// paragraph; the other anchor types produce nothing.
@@ -431,14 +431,15 @@ public class XmlToAjReport {
 				rowData.addCellData(cellData);
 				cellData = null;
 			} else if(currentElement.getLocalName().equals("bookmark-start")) {
-				// Bookmark kind 0 opens a bookmark.
+				// Bookmark kind 0 opens a bookmark. Its name is recorded so that a matching end is
+				// accepted.
+				startBookmarkIds.put(currentElement.getAttributeNS(textNamespaceURI, "name"), currentElement.getAttributeNS(textNamespaceURI, "name"));
 				if(p != null )
 					p.addBookmark(new AjBookmark(currentElement.getAttributeNS(textNamespaceURI, "name"), 0));
 				else {
 					// Outside a paragraph the bookmark is held until the next paragraph starts or
-					// the pass ends. Its name is recorded so that a matching end is accepted.
+					// the pass ends.
 					bookmarkCache.add(new AjBookmark(currentElement.getAttributeNS(textNamespaceURI, "name"), 0));
-					startBookmarkIds.put(currentElement.getAttributeNS(textNamespaceURI, "name"), currentElement.getAttributeNS(textNamespaceURI, "name"));
 				}
 			} else if(currentElement.getLocalName().equals("bookmark-end")) {
 				// Only add end-bookmark if start-bookmark is available.
