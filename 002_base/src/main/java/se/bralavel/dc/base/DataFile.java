@@ -40,7 +40,7 @@ class DataFile {
 			if (sub instanceof Attr) {
 				Attr a = (Attr) sub;
 				Env e = a.isRowAttr() ? env : env.row(-1);
-				if (a.isRowAttr() && env.row < 0) continue;
+				if (a.isRowAttr() != (env.row >= 0)) continue;
 				boolean manual = a.isManual(e);
 				String name = a.getName().equals(BArg.valueName) ? BArg.valueName : a.getName();
 				fb.putValueF(name, manual, a.type, e, a, !manual && !(a instanceof AttrRowCount));
