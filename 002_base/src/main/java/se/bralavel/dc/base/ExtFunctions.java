@@ -155,10 +155,10 @@ public class ExtFunctions {
 	/**
 	 * Writes the whole numbers 0 to 12 in a text as words, as a text for reading does: "3 kvinner og
 	 * 2 menn" gives "tre kvinner og to menn". The words are English when the text is ("and",
-	 * "women", "men", "employees"), else Norwegian. Larger numbers stay digits.
+	 * "women", "employees", or a number followed by "men"), else Norwegian. Larger numbers stay digits.
 	 */
 	static String textifyNumbers(String s) {
-		String[] words = s.matches("(?s).*\\b(and|women|men|woman|man|employees|employee)\\b.*") ? WORDS_EN : WORDS_NO;
+		String[] words = s.matches("(?s).*(\\b(and|women|woman|employees|employee)\\b|\\b\\d+\\s+(men|man)\\b).*") ? WORDS_EN : WORDS_NO;
 		Matcher m = NUMBER.matcher(s);
 		StringBuffer sb = new StringBuffer();
 		while (m.find()) {

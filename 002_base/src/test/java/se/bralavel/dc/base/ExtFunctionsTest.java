@@ -22,6 +22,7 @@ class ExtFunctionsTest {
 		assertEquals(1234.5, call("StrToFloat", Type.typeCurrency, ValueString.New("1 234,5")).getDouble());
 		assertEquals("1234,57", call("NumToString", Type.typeString, new ValueDouble(1234.567), ValueInt.valueInt2).getString());
 		assertEquals("tre kvinner og 14 menn", call("TextifyNumbers", Type.typeString, ValueString.New("3 kvinner og 14 menn")).getString());
+		assertEquals("to kvinner, men en mann", call("TextifyNumbers", Type.typeString, ValueString.New("2 kvinner, men 1 mann")).getString());
 		assertEquals(0, call("IsValidEMail", Type.typeBool, ValueString.New("anna@example")).getInt());
 		// without a host, a host function answers the plainest value
 		assertEquals(0, call("GotoPage", Type.typeBool, ValueString.New("sid2")).getInt());
