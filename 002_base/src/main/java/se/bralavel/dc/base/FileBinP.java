@@ -174,8 +174,11 @@ class FileBinP {
                 FileOutputStream osf;
 
                 osf = new FileOutputStream(file);
-                osf.write(wba, 0, wba.length);
-                osf.close();
+                try {
+                    osf.write(wba, 0, wba.length);
+                } finally {
+                    osf.close();
+                }
                 osf = null;
             } else {
                 DomKnow.jwsInputStream = new ByteArrayInputStream(wba);
@@ -694,8 +697,9 @@ class FileBinP {
                     case FB_Bool_False:
                     case FB_Bool_True:
                     case FB_Default:
-                        TblEntry names = tbl99X.getNames(pos.form, indexno);
-                        pos.attrNo = names.attrNo;
+                        TblEntry names = (tbl99X == null) ? null : tbl99X.getNames(pos.form, indexno);
+                        if (names != null)
+                            pos.attrNo = names.attrNo;
                         pos.attrNo = -1;
                         if (Dbg.fileIO)
                             System.out.println("reading 99.X form="+pos.form+" attr="+pos.attr+
@@ -891,6 +895,7 @@ class FileBinP {
                 }
             }
 	} catch (java.io.IOException e) {
+	    DomKnow.ioError = true;
 	}
         return false;
 }
