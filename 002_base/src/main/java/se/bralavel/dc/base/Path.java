@@ -54,11 +54,11 @@ public class Path {
 	}
 
 	public boolean equals(Object o) {
-		return equals((Path) o);
+		return o instanceof Path && equals((Path) o);
 	}
 
 	public boolean equals(Path p) {
-		return form == p.form && attr == p.attr && root == p.root && inst == p.inst && row == p.row;
+		return p != null && form == p.form && attr == p.attr && root == p.root && inst == p.inst && row == p.row;
 	}
 
 	public String toString() {
