@@ -70,7 +70,7 @@ import java.util.Hashtable;
 			System.out.println("class Tbl"+header+"_"+form+" {");
 			System.out.print("  public static int table[] = {\n  ");
 			for (int i = 0; i < v.length; i++) {
-				System.out.print(Integer.toString(v[i].attrNo)+',');
+				System.out.print(Integer.toString(v[i] == null ? 0 : v[i].attrNo)+',');
 				// Breaks the line after every 16th value.
 				if ((i&0x000f) == 0x000f)
 					System.out.print("\n    ");
