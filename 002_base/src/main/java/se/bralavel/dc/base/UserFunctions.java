@@ -333,9 +333,11 @@ public class UserFunctions {
 		case "Implode": {
 			if (undef(x, y)) return ValueUndefined.valueUndefined;
 			StringBuilder sb = new StringBuilder();
+			boolean first = true;
 			for (Value v : l(x)) {
-				if (sb.length() > 0) sb.append(y.getString());
+				if (!first) sb.append(y.getString());
 				sb.append(v.getString());
+				first = false;
 			}
 			return ValueString.New(sb.toString());
 		}

@@ -176,6 +176,7 @@ class UserFunctionsTest {
 						new ExprFromToIncl(i(1), new ExprStringLength(name))) }));
 		assertEquals("Smith", recased.eval(env).getString());
 		assertEquals("3, 7", fun("Implode", list(s("3"), s("7")), s(", ")).getString());
+		assertEquals(", 7", fun("Implode", list(s(""), s("7")), s(", ")).getString());
 		assertEquals("Anna", fun("ExtractWord", s(" Anna Maria Ek"), i(1)).getString());
 		assertEquals("1234:5", fun("DeleteCharFromString", s("12.34:5"), s(".")).getString());
 		assertEquals(3, fun("Pos", s("ab"), s("xxab")).getInt());
