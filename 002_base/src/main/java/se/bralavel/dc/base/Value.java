@@ -18,7 +18,7 @@ public abstract class Value extends Expr {
 
 	/** Nothing and undefined count as false. */
 	public boolean isTrue() {
-		return getInt() != 0;
+		return getDouble() != 0;
 	}
 
 	public int getInt() {
@@ -62,7 +62,7 @@ public abstract class Value extends Expr {
 
 	/** Orders two values: numbers by number, other values by their text. */
 	public int compareTo(Value rhs) {
-		if (rhs instanceof ValueString || this instanceof ValueString || this instanceof ValueSsn)
+		if (rhs instanceof ValueString || this instanceof ValueString || this instanceof ValueSsn || rhs instanceof ValueSsn)
 			return getString().compareTo(rhs.getString());
 		return Double.compare(getDouble(), rhs.getDouble());
 	}

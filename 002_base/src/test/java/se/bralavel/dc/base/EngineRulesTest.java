@@ -107,6 +107,7 @@ class EngineRulesTest {
         assertTrue(new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt0).eval(E).isUndefined());
         assertTrue(new ExprNot(new ExprDivDouble(ValueInt.valueInt1, ValueInt.valueInt0)).eval(E).isUndefined());
         assertTrue(new ExprEqqString(nothing, ValueString.valueString0).eval(E).isTrue());
+        assertEquals(1, new ExprIf(new ValueDouble(0.5), ValueInt.valueInt1, ValueInt.valueInt0).eval(E).getInt());
         assertFalse(new ExprAnythingIn(ValueString.valueString0).eval(E).isTrue());
         assertTrue(new ExprMakeDefined(ValueUndefined.valueUndefined).eval(E).isNothing());
         assertEquals("", new ExprSubstring(new ValueString("abc"), ValueInt.New(5), ValueInt.New(2)).eval(E).getString());
