@@ -25,7 +25,7 @@ public class ValueNothing extends Value {
 	}
 
 	public boolean equals(Value rhs) {
-		return rhs.isNothing();
+		return rhs.isNothing() || rhs.equals(this);
 	}
 
 	public String toString() {
