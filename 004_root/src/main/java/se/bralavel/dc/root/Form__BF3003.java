@@ -853,10 +853,6 @@ public class Form__BF3003 extends Form {
                                 FunUserDef.SeqNorm_150,
                                 new Expr[]{
                                     new ExprAddList(
-                                    new ExprFun(
-                                    FunUserDef.SeqNorm_150,
-                                    new Expr[]{
-                                        new ExprAddList(
                                         new ExprFun(
                                         FunUserDef.SeqNorm_150,
                                         new Expr[]{
@@ -888,15 +884,6 @@ public class Form__BF3003 extends Form {
                                             )
                                         }
                                         ),
-                                        new ExprFun(
-                                        FunUserDef.SeqNorm_149,
-                                        new Expr[]{
-                                            new VariableAttr(attr[314])
-                                        }
-                                        )
-                                        )
-                                    }
-                                    ),
                                     new ExprFun(
                                     FunUserDef.SeqNorm_149,
                                     new Expr[]{
