@@ -252,10 +252,6 @@ public final void buildRef()
 
   // Termination of virtual attr 11  // !LAYOUT
   attr[11].setExpr (
-    new ExprFun (FunUserDef.SeqNorm_150,new Expr [] {
-      new ExprAddList (
-        new ExprFun (FunUserDef.SeqNorm_150,new Expr [] {
-          new ExprAddList (
             new ExprFun (FunUserDef.SeqNorm_150,new Expr [] {
               new ExprAddList (
                 new ExprFun (FunUserDef.SeqNorm_150,new Expr [] {
@@ -294,13 +290,6 @@ public final void buildRef()
                 ,new ExprFun (FunUserDef.SeqNorm_149,new Expr [] {
                   new VariableAttr (attr[532])})
                 )})
-            ,new ExprFun (FunUserDef.SeqNorm_149,new Expr [] {
-              new VariableAttr (attr[469])})
-            )})
-        ,new ExprFun (FunUserDef.SeqNorm_149,new Expr [] {
-          new VariableAttr (attr[532])
-          })
-        )})
     );
   // The observers of QPages are exactly the attrs whose expressions read attr 11. QCurrPage (226)
   // and QCurrMult (227) select from it, and QLastPage (230) compares against its length. Any new
