@@ -110,7 +110,6 @@ class Form__BG1200
             new Expr[] { new ExprAddList( new ExprFun( FunUserDef.SeqNorm_150,
             new Expr[] { new ExprAddList( new ExprFun( FunUserDef.SeqNorm_150,
             new Expr[] { new ExprAddList( new ExprFun( FunUserDef.SeqNorm_150,
-            new Expr[] { new ExprAddList( new ExprFun( FunUserDef.SeqNorm_150,
             new Expr[] { new ExprAddList( new ExprFun( FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr( attr[106] ) } ),
             new ExprFun( FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr( attr[119] ) } ) ) } ),
             new ExprFun( FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr( attr[130] ) } ) ) } ),
@@ -121,7 +120,6 @@ class Form__BG1200
             new ExprFun( FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr( attr[200] ) } ) ) } ),
             new ExprFun( FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr( attr[223] ) } ) ) } ),
             new ExprFun( FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr( attr[233] ) } ) ) } ),
-            new ExprFun( FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr( attr[242] ) } ) ) } ),
             new ExprFun( FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr( attr[242] ) } ) ) } ) );
         // The observers of attr[11] are exactly the attributes whose expressions read it (89, 90
         // and 93 below). If a new expression reads attr[11], add its attribute here or it will not
