@@ -348,19 +348,12 @@ public class Form__BMS1040 extends Form {
 
   // [QPages]
   attr[11].setExpr( new ExprFun( FunUserDef.SeqNorm_150
-                                 , new Expr[] { new ExprAddList( new ExprFun( FunUserDef.SeqNorm_150
-                                                                              , new Expr[] { new ExprAddList( new ExprFun( FunUserDef.SeqNorm_149
-                                                                                                                           , new Expr[] { new VariableAttr( attr[ 54] ) }
-                                                                                                                         )
-                                                                                                              , new ExprFun( FunUserDef.SeqNorm_149
-                                                                                                                             , new Expr[] { new VariableAttr( attr[ 82] ) }
-                                                                                                                           )
-                                                                                             )
-                                                                              }
+                                 , new Expr[] { new ExprAddList( new ExprFun( FunUserDef.SeqNorm_149
+                                                                              , new Expr[] { new VariableAttr( attr[ 54] ) }
                                                                             )
-                                                                 , new ExprFun( FunUserDef.SeqNorm_149
-                                                                                , new Expr[] { new VariableAttr( attr[ 82] ) }
-                                                                              )
+                                                               , new ExprFun( FunUserDef.SeqNorm_149
+                                                                              , new Expr[] { new VariableAttr( attr[ 82] ) }
+                                                                            )
                                                     )
                                  }
                                ));
