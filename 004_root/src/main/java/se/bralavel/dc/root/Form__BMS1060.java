@@ -131,10 +131,7 @@ public class Form__BMS1060 extends Form
         attr[11].setExpr(
           new ExprFun(FunUserDef.SeqNorm_150,new Expr[] {
             new ExprAddList(
-              new ExprFun(FunUserDef.SeqNorm_150,new Expr[] {
-                new ExprAddList(
-                  new ExprFun(FunUserDef.SeqNorm_149,new Expr[] {new VariableAttr(attr[52])}),
-                  new ExprFun(FunUserDef.SeqNorm_149,new Expr[] {new VariableAttr(attr[78])})) }),
+              new ExprFun(FunUserDef.SeqNorm_149,new Expr[] {new VariableAttr(attr[52])}),
               new ExprFun(FunUserDef.SeqNorm_149,new Expr[] {new VariableAttr(attr[78])})) }));
         attr[11].setObserver(
           new AttrRef[] {attr[39],attr[36],attr[35]});
