@@ -75,7 +75,7 @@ extends se.bralavel.dc.base.Form
 		attr[10].setExpr( 0 );
 		// QPages is rebuilt from attr[54] and attr[86]. Its observers 41, 38 and 37 are the
 		// expressions that read it.
-		attr[11].setExpr( new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[54])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[86])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[86])}))}) );
+		attr[11].setExpr( new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[54])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[86])}))}) );
 		attr[11].setObserver(new AttrRef[]{attr[41],attr[38],attr[37]});
 		attr[12].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
 		attr[13].setExpr( new ExprUminusInt(ValueInt.valueInt1) );
