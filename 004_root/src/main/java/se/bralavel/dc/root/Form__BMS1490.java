@@ -113,7 +113,7 @@ public class Form__BMS1490 extends Form {
 		attr[10].setExpr(0);
 		// The list is rebuilt from attr[50] and attr[81], which is why attr[33], attr[34] and
 		// attr[37] observe it.
-		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[50])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[81])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[81])}))}));
+		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[50])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[81])}))}));
 		attr[11].setObserver(new AttrRef[]{attr[37],attr[34],attr[33]});
 		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
