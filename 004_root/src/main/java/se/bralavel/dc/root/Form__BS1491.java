@@ -84,12 +84,10 @@ public class Form__BS1491 extends Form {
                 new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(
                 new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(
                 new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(
-                new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(
                 new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[349])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[390])}))}),
                 new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[484])}))}),
                 new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[664])}))}),
                 new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[708])}))}),
-                new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[739])}))}),
                 new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[739])}))}),
                 new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[762])}))}),
                 new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[972])}))}));		attr[11].setObserver(new AttrRef[]{attr[328],attr[325],attr[324]});
