@@ -2021,7 +2021,6 @@ public class Form__BS2000 extends Form
                   new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
                   new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
                   new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
-                  new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
                     new ExprAddList(
                       new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[1032])}),
                       new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[1061])}))
@@ -2066,7 +2065,6 @@ public class Form__BS2000 extends Form
                   }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new ExprIf(new VariableAttr(attr[234]),
                         new VariableAttr(attr[980]), ValueNothing.valueNothing)}))
                   }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[1003])}))
-                  }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[1022])}))
                   }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[1022])}))
                   }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[1032])}))
                   }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[1048])})),
