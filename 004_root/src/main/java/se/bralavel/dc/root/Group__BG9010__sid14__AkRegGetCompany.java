@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ExprIsLocked;
 import se.bralavel.dc.base.ExprNot;
 import se.bralavel.dc.base.ExprNotEmpty;
 import se.bralavel.dc.base.ExprOrBool;
-import se.bralavel.dc.base.ExprString2String;
+import se.bralavel.dc.base.ExprSSN2String;
 import se.bralavel.dc.base.ExprStringLength;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Group;
@@ -53,14 +53,12 @@ public class Group__BG9010__sid14__AkRegGetCompany extends Group {
 				attr[1808].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1808])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1808])},Cache.c1.ta18))),
 					new Expr[] {new ExprIf(ValueInt.New(1 ),new ActionList(new Expr[] {
 						new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21)}),new ActionList(Cache.c1.ea22))}));
-				// attr[1811] is not among these observers, so changes to attr[1808] do not
+				// attr[1811] is among these observers, so changes to attr[1808]
 				// recompute it.
-				attr[1808].setObserver(new AttrRef[] {attr[1833],attr[1835],attr[1837],attr[1839],attr[1841],attr[1843],attr[1845],attr[1847],attr[1849]});
+				attr[1808].setObserver(new AttrRef[] {attr[1811],attr[1833],attr[1835],attr[1837],attr[1839],attr[1841],attr[1843],attr[1845],attr[1847],attr[1849]});
         attr[1810].setExpr(ValueNothing.valueNothing);
-				// attr[1811] depends on attr[1810] and is refreshed when attr[1810] changes.
-				attr[1810].setObserver(new AttrRef[] {attr[1811]});
-        // True when attr[1810] is empty, or when its text is exactly Cache.c1.i69 characters long.
-        attr[1811].setExpr(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1810]))),new ExprEqqInt(new ExprStringLength(new ExprString2String(new VariableAttr(attr[1810]))),Cache.c1.i69)));
+        // True when attr[1808] is empty, or when its SSN text is exactly Cache.c1.i69 characters long.
+        attr[1811].setExpr(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[1808]))),new ExprEqqInt(new ExprStringLength(new ExprSSN2String(new VariableAttr(attr[1808]))),Cache.c1.i69)));
     }
     public Group__BG9010__sid14__AkRegGetCompany() {}
     public Group__BG9010__sid14__AkRegGetCompany(Form pFormRoot,Section pParent,String pDebug,int pAttrRef) {
