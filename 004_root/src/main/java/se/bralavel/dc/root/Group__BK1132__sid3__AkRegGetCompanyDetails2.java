@@ -81,7 +81,7 @@ public class Group__BK1132__sid3__AkRegGetCompanyDetails2 extends Group {
                   ValueInt.valueInt3,
                   Cache.c7.s3049,
                   new VariableAttr(
-                    attr[453]
+                    attr[456]
                   ),
                   ValueInt.valueInt2,
                   Cache.c1.i68,
