@@ -68,7 +68,7 @@ public class Group__BK1137__sid3__AkRegGetCompanyDetails2 extends Group {
 																		ValueInt.valueInt3,
 																		Cache.c7.s3080,
 																		new VariableAttr(
-																				attr[521]),
+																				attr[524]),
 																		Cache.c3.i1243,
 																		Cache.c1.i68,
 																		Cache.c2.i579,
