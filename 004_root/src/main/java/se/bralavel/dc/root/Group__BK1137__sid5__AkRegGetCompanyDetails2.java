@@ -105,7 +105,7 @@ public class Group__BK1137__sid5__AkRegGetCompanyDetails2 extends Group {
                                 ),
 
                                 new ActionList  ( new Expr[] {
-                                        new ActionAssign(  attr[610],  new ExprExtFun( "AkRegCompanySearch",  Type.typeBool, new Expr[] {  ValueInt.valueInt5,  Cache.c7.s3080,  new VariableAttr(  attr[713]),  Cache.c2.i547,  Cache.c1.i68,  Cache.c2.i579,  Cache.c1.i290,  ValueInt.valueInt0}, Cache.c1.ta70), false)
+                                        new ActionAssign(  attr[610],  new ExprExtFun( "AkRegCompanySearch",  Type.typeBool, new Expr[] {  ValueInt.valueInt5,  Cache.c7.s3080,  new VariableAttr(  attr[716]),  Cache.c2.i547,  Cache.c1.i68,  Cache.c2.i579,  Cache.c1.i290,  ValueInt.valueInt0}, Cache.c1.ta70), false)
                                 })  /* action list */ ,
 
                                 new ActionList  ( new Expr[] {
