@@ -64,7 +64,7 @@ eventHandler=new EventHandler[]{
      
     ,new ActionList(new Expr[]{
      new ActionAssign(attr[55]
-      ,new ExprExtFun("AkRegCompanySearch",Type.typeBool,new Expr[]{ValueInt.valueInt1,Cache.c7.s3403,new VariableAttr(attr[60]),ValueInt.valueInt1,ValueInt.valueInt8,ValueInt.valueInt3,ValueInt.valueInt4,ValueInt.valueInt6},Cache.c1.ta70)
+      ,new ExprExtFun("AkRegCompanySearch",Type.typeBool,new Expr[]{ValueInt.valueInt1,Cache.c7.s3403,new VariableAttr(attr[60]),ValueInt.valueInt1,ValueInt.valueInt8,ValueInt.valueInt3,ValueInt.valueInt4,ValueInt.valueInt2},Cache.c1.ta70)
       ,false)//end of AtributeAssign
 })//end of ActionList
       
