@@ -371,7 +371,7 @@ public class Page__BA1200E__sid7 extends Page {
           new ExprList(
              new Expr[]{
                 new VariableAttr(attr[455]),		// @OnTrue
-                new VariableAttr(attr[478])		// @OnFalse
+                new VariableAttr(attr[483])		// @OnFalse
              }
           ), false
         ))));
@@ -388,7 +388,7 @@ public class Page__BA1200E__sid7 extends Page {
           new ExprList(
              new Expr[]{
                 new VariableAttr(attr[455]),		// @OnTrue
-                new VariableAttr(attr[478])		// @OnFalse
+                new VariableAttr(attr[483])		// @OnFalse
              }
           ), false
         ))));
@@ -560,7 +560,7 @@ public class Page__BA1200E__sid7 extends Page {
                              }),
                           new ActionList(Cache.c1.ea22))}));
     // Tuple of value attr[478] and the lock state of attr[477], read by field 447's attrs 451 and
-    // 452.
+    // 452 and field 457's attrs 461 and 462.
     attr[483].setExpr(
         new ExprTuple(		// @Tuple
           new Expr[]{
@@ -568,6 +568,8 @@ public class Page__BA1200E__sid7 extends Page {
             new ExprIsLocked(		// @Enabled_Status!
               new VariableAttr(attr[477]))}));		// @Status_Self?
     attr[483].setObserver(new AttrRef[] {
+        attr[462],		// Disable2
+        attr[461],		// Disable1
         attr[452],		// Disable1
         attr[451]});		// Disable2
     attr[484].setExpr(
