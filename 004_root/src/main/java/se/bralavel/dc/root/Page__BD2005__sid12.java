@@ -125,13 +125,14 @@ attr[746].setExpr(0);
 attr[746].setObserver(new AttrRef[] {
 attr[737],
 attr[184]});
-// Only notifies attr[180]. No memo field copies 748.
+// Notifies its copy 755 and attr[180].
 attr[748].setExpr(0);
-attr[748].setObserver(attr[180]);
-attr[750].setExpr(0);
-// Two memo fields copy this value, 743 and 755, so both must be notified along with attr[182].
-attr[750].setObserver(new AttrRef[] {
+attr[748].setObserver(new AttrRef[] {
 attr[755],
+attr[180]});
+attr[750].setExpr(0);
+// Notifies its copy 743 along with attr[182].
+attr[750].setObserver(new AttrRef[] {
 attr[743],
 attr[182]});
 attr[752].setExpr(0);
@@ -143,9 +144,9 @@ Cache.c2.s714);
 attr[754].setObserver(new AttrRef[] {
 attr[756],
 attr[160]});
-// Copies attr[750], not the neighbouring boolean 748.
+// Copies attr[748], not the neighbouring boolean 750.
 attr[755].setExpr(new VariableAttr(
-attr[750]));
+attr[748]));
 attr[756].setExpr(new ExprAddInt(
 new ExprStringLength(
 new VariableAttr(
