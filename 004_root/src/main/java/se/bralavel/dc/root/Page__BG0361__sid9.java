@@ -290,7 +290,7 @@ public class Page__BG0361__sid9 extends Page {
 			attrRefArray[1]=attr[112];
 			attr[487].setObserver(attrRefArray);
 		}
-		attr[489].setExpr(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[423])));
+		attr[489].setExpr(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[423])));
 		
 		{
 			AttrRef[] attrRefArray=new AttrRef[2];
