@@ -177,7 +177,7 @@ public class Page__BG0362__sid9 extends Page
         new VariableAttr((attr[411]))));
     (attr[475]).setObserver(new AttrRef[]{attr[113],attr[112]});
     (attr[477]).setExpr
-      (new ExprSelect(ValueInt.valueInt5,
+      (new ExprSelect(ValueInt.valueInt6,
         new VariableAttr((attr[411]))));
     (attr[477]).setObserver(new AttrRef[]{attr[110],attr[109]});
     (attr[479]).setExpr
