@@ -67,7 +67,7 @@ public class Endless__BG1615__sid24__Endless1 extends Endless {
 		// the constant 1 choosing between a message and the ea22 action list.
 		attr[1629].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1629], false)), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool,  new Expr[] {new VariableAttr(attr[1629], false),},Cache.c1.ta18))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,  new Expr[] {Cache.c1.s19,Cache.c1.s20,ValueString.valueString0,},Cache.c1.ta21)}),new ActionList(Cache.c1.ea22))}));
 
-		attr[1629].setObserver(new AttrRef[] {attr[1767],attr[1731],attr[1641],attr[1677],attr[1679],attr[1681],attr[1683],attr[1685],attr[1687],attr[1747],attr[1749],  });
+		attr[1629].setObserver(new AttrRef[] {attr[1767],attr[1765],attr[1731],attr[1641],attr[1677],attr[1679],attr[1681],attr[1683],attr[1685],attr[1687],attr[1747],attr[1749],  });
 
 		attr[1631].setExpr(ValueNothing.valueNothing);
 		attr[1631].setEndlessParent((Endless)formRoot.node[1621]);

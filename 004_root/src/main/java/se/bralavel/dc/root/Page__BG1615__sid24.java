@@ -352,8 +352,8 @@ Section [] node = formRoot.node;
 //f. list
   attr[1763].setObserver(new AttrRef [] { attr[542], attr[541] });
 //List:
-  attr[1765].setExpr(ValueNothing.valueNothing);
-  // 1765 starts with no expression yet carries the same PnrOk rule.
+  attr[1765].setExpr(new ExprSelect(ValueInt.valueInt1 ,new VariableAttr(attr[1629])));
+  // Row 1 of list 1629; same PnrOk rule.
   attr[1765].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1765])), new ExprNot(new ExprExtFun("PnrOk" ,Type.typeBool, new Expr[] { new VariableAttr(attr[1765]) },Cache.c1.ta18))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg" ,Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s20, ValueString.valueString0 },Cache.c1.ta21) }) ,new ActionList(Cache.c1.ea22)) } ));
 //List:
   attr[1767].setExpr(new ExprSelect(ValueInt.valueInt2 ,new VariableAttr(attr[1629])));
