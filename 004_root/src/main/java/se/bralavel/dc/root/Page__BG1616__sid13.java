@@ -144,7 +144,7 @@ public class Page__BG1616__sid13 extends Page {
 		attr[1344].setObserver(new AttrRef[] { attr[311], attr[310] });
 		// attr[1300] feeds selectors 3, 2 and 1 into 1360, 1362 and 1364.
 		attr[1346]
-				.setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(
+				.setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(
 						attr[1292])));
 		attr[1346].setObserver(new AttrRef[] { attr[308], attr[307] });
 		attr[1348]
