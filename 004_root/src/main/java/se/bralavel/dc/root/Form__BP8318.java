@@ -405,7 +405,7 @@ public class Form__BP8318 extends Form {
          new ExprFromToIncl (ValueInt.valueInt1, new ExprLength (
          new VariableAttr (attr[11]/*QPages*/))), 
          new VariableAttr (attr[11]/*QPages*/), 
-         false)))), 
+         false))), 
       new ActionList (
          new Expr[] {
          new ExprIf (
@@ -417,7 +417,7 @@ public class Form__BP8318 extends Form {
          }), 
          new ActionList (Cache.c1.ea22
          )), 
-         })
+         }))
          })
          };
 

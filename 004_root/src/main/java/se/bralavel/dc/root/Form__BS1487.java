@@ -117,7 +117,7 @@ public class Form__BS1487 extends Form {
 																				attr[11]))),
 														new VariableAttr(
 																attr[11]),
-														false)))),
+														false))),
 								new ActionList(
 										new Expr[] {
 												new ExprIf(
@@ -136,7 +136,7 @@ public class Form__BS1487 extends Form {
 																				"Qgo",
 																				new Expr[] {}) }),
 														new ActionList(
-																Cache.c1.ea22)) }) }) };
+																Cache.c1.ea22)) })) }) };
 		attr[6].setExpr(0);
 		// Nearly every attribute of the form is registered as an observer of _FormDep.
 		attr[6].setObserver(new AttrRef[] { attr[262], attr[261], attr[260],

@@ -96,7 +96,7 @@ public final void buildRef() {
 					new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[11]))),
 					new VariableAttr(attr[11]),
 					false)
-			))),
+			)),
 			new ActionList(new Expr[]{
 				new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
 					new ActionList(new Expr[]{
@@ -104,7 +104,7 @@ public final void buildRef() {
 						new ActionSend(attr[56],"Qgo",new Expr[]{})
 					}),
 					new ActionList(Cache.c1.ea22))
-			})
+			}))
 		})
 	};
 	attr[6].setExpr(0);
