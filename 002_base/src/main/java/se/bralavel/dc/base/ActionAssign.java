@@ -6,7 +6,10 @@ public class ActionAssign extends Expr {
 	final Expr expr;
 	final boolean unlock;
 
-	/** unlock false: the value is set as if entered by hand (locked); true: it is set unlocked. */
+	/**
+	 * unlock false: the value is set as if entered by hand (locked); true: it is set unlocked, and an
+	 * attribute with an expression is computed again by it.
+	 */
 	public ActionAssign(AttrRef target, Expr expr, boolean unlock) {
 		this.target = target;
 		this.expr = expr;
@@ -33,6 +36,9 @@ public class ActionAssign extends Expr {
 			t = t.row(env.row);
 		} else
 			t = t.row(-1);
-		a.setValue(t, v, manual);
+		if (!manual && a.expr != null)
+			a.unlock(t);
+		else
+			a.setValue(t, v, manual);
 	}
 }
