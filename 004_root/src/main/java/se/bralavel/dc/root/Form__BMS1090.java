@@ -1834,7 +1834,7 @@ extends Form
 
 		// The page list that attr[169] indexes. Its order is attr[192], then the branch taken when
 		// attr[206] holds (attr[233], attr[291], attr[322], attr[526]), then the branch taken when
-		// it does not (attr[233], attr[291], attr[322], attr[359], attr[445], attr[515]), then
+		// it does not (attr[233], attr[291], attr[322], attr[359], attr[445]), then
 		// attr[515]. Exactly one conditional gives pages and the other gives nothing. Each single
 		// attribute goes through SeqNorm_149 and each concatenation through SeqNorm_150. The
 		// numbers fall between consecutive page start numbers, for example 192 after sid1's 186
@@ -1919,7 +1919,6 @@ extends Form
 														new VariableAttr( // obj
 															attr[206]))
 													,
-													new ExprAddList( // e1 ++ e2
 														new ExprFun( // DC callable function
 															FunUserDef.SeqNorm_150
 															, new Expr[] {
@@ -1974,13 +1973,6 @@ extends Form
 																				attr[445])
 																		} ) )
 															} )
-														,
-														new ExprFun( // DC callable function
-															FunUserDef.SeqNorm_149
-															, new Expr[] {
-																new VariableAttr( // a
-																	attr[515])
-															} ) )
 													,
 													ValueNothing.valueNothing)
 											} ) )

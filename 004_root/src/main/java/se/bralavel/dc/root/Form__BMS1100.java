@@ -457,7 +457,6 @@ public class Form__BMS1100 extends Form {
 
 	// QPages: the pages' child lists joined in page order
 	attr[/*QPages*/12].setExpr(
-		new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(
 		    new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(
 			new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(
 			    new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(
@@ -502,8 +501,7 @@ public class Form__BMS1100 extends Form {
 					new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[950])}))}),
 				    new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[985])})),
 				//elseExpr
-				ValueNothing.valueNothing)}))}),
-		    new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[985])}))}));
+				ValueNothing.valueNothing)}))}));
 	// The observers are exactly the attributes whose expressions read QPages: QLastPage (through
 	// its length), and QCurrPage and QCurrMult (through the selected element). A new expression
 	// that reads QPages needs to be added to this list. QPages is built by nested ExprAddList

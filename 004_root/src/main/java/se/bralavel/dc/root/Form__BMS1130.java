@@ -2154,10 +2154,6 @@ attr[11].setExpr(0);
 // entries wrapped in SeqNorm_149. Reading from the innermost pair outward, attr[484] is added
 // first and attr[1078] last.
 attr[12].setExpr(
-	new ExprFun(FunUserDef.SeqNorm_150
-		,
-		new Expr[]{
-			new ExprAddList(
 				new ExprFun(FunUserDef.SeqNorm_150
 					,
 					new Expr[]{
@@ -2527,18 +2523,6 @@ attr[12].setExpr(
 					}
 
 				)
-				,
-				new ExprFun(FunUserDef.SeqNorm_149
-					,
-					new Expr[]{
-						new VariableAttr(attr[1078])
-					}
-
-				)
-			)
-		}
-
-	)
 );
 // An observer list names the attributes whose expressions read this one. attr[469], attr[470] and
 // attr[473] read attr[12], while attr[472] reads only attr[468] and is left out. Add an entry here

@@ -749,15 +749,7 @@ public class Form__BP8303 extends Form {
                                 new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
                                     new Expr[] {
                                     new ExprIf(new ExprNot(new VariableAttr(attr[21])),
-                                        new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
-                                            new Expr[] {
-                                            new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
-                                                new Expr[] {
-                                                new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
-                                                    new Expr[] {
-                                                    new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
-                                                        new Expr[] {
-                                                        new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
+                                                        new ExprFun(FunUserDef.SeqNorm_150,
                                                             new Expr[] {
                                                             new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
                                                                 new Expr[] {
@@ -793,20 +785,6 @@ public class Form__BP8303 extends Form {
                                                                     false)
                                                             }))
                                                         }),
-                                                        new ExprFun(FunUserDef.SeqNorm_149,
-                                                            new Expr[] {
-                                                            new ExprIf(new VariableAttr(attr[233]),
-                                                                new VariableAttr(attr[283]),
-                                                                ValueNothing.valueNothing)
-                                                        }))
-                                                    }),
-                                                    new ExprFun(FunUserDef.SeqNorm_149,new Expr[] {new VariableAttr(attr[304])}))
-                                                }),
-                                                new ExprFun(FunUserDef.SeqNorm_149,new Expr[] {new VariableAttr(attr[329])}))
-                                            }),
-                                            new ExprFun(FunUserDef.SeqNorm_149,new Expr[] {new VariableAttr(attr[350])}))
-                                        }),
-                                        new ExprFun(FunUserDef.SeqNorm_149,new Expr[] {new VariableAttr(attr[365])})),
                                         ValueNothing.valueNothing)
                                 }),
                                 new ExprFun(FunUserDef.SeqNorm_150,

@@ -244,7 +244,7 @@ public class Form__BS2910 extends Form {
           new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
             new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
               new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[198])}), new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
-                new ExprIf(new VariableAttr(attr[263]), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
+                new ExprIf(new VariableAttr(attr[263]), new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
                   new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
                     new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
                       new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
@@ -256,10 +256,10 @@ public class Form__BS2910 extends Form {
                       }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[484])}))
                     }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[529])}))
                   }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[551])}))
-                }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[562])})), ValueNothing.valueNothing)
+                }), ValueNothing.valueNothing)
               }))
             }), new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
-              new ExprIf(new VariableAttr(attr[238]), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
+              new ExprIf(new VariableAttr(attr[238]), new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
                 new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
                   new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
                     new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
@@ -273,10 +273,10 @@ public class Form__BS2910 extends Form {
                     }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[484])}))
                   }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[529])}))
                 }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[551])}))
-              }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[562])})), ValueNothing.valueNothing)
+              }), ValueNothing.valueNothing)
             }))
           }), new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
-            new ExprIf(new VariableAttr(attr[230]), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
+            new ExprIf(new VariableAttr(attr[230]), new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
               new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
                 new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
                   new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
@@ -288,10 +288,10 @@ public class Form__BS2910 extends Form {
                   }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[484])}))
                 }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[529])}))
               }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[551])}))
-            }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[562])})), ValueNothing.valueNothing)
+            }), ValueNothing.valueNothing)
           }))
         }), new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
-          new ExprIf(new VariableAttr(attr[255]), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
+          new ExprIf(new VariableAttr(attr[255]), new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
             new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
               new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
                 new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{
@@ -305,7 +305,7 @@ public class Form__BS2910 extends Form {
                 }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[484])}))
               }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[529])}))
             }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[551])}))
-          }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[562])})), ValueNothing.valueNothing)
+          }), ValueNothing.valueNothing)
         }))
       }), new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[562])}))
     }));

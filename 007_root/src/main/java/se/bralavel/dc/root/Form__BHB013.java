@@ -1314,7 +1314,6 @@ public class Form__BHB013 extends Form {
       new Expr [] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
       new Expr [] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
       new Expr [] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
-      new Expr [] { new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
       new Expr [] { new ExprAddList(
         new ExprFun(FunUserDef.SeqNorm_140, new Expr [] { new VariableAttr(attr[360]) }),
         new ExprFun(FunUserDef.SeqNorm_140, new Expr [] { new VariableAttr(attr[373]) })) }),
@@ -1331,7 +1330,6 @@ public class Form__BHB013 extends Form {
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[36])),   //MB
             false) })) }),
         new ExprFun(FunUserDef.SeqNorm_140, new Expr [] { new VariableAttr(attr[510]) })) }),
-        new ExprFun(FunUserDef.SeqNorm_140, new Expr [] { new VariableAttr(attr[560]) })) }),
         new ExprFun(FunUserDef.SeqNorm_140, new Expr [] { new VariableAttr(attr[560]) })) }),
         new ExprFun(FunUserDef.SeqNorm_140, new Expr [] { new VariableAttr(attr[619]) })) }),
         new ExprFun(FunUserDef.SeqNorm_140, new Expr [] { new VariableAttr(attr[646]) })) }),
