@@ -18,6 +18,7 @@ import se.bralavel.dc.base.Attr;
 import se.bralavel.dc.base.DomKnow;
 import se.bralavel.dc.base.Env;
 import se.bralavel.dc.base.Form;
+import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.host.HostMain;
 
@@ -102,5 +103,68 @@ class NoFormsTest {
             System.setOut(was);
         }
         assertTrue(out.toString().contains("sid2.F2 = 250000"), out.toString());
+    }
+
+    @Test
+    void navigationListsEachPageOnceAndGoesToThePageAsked() {
+        Env env = root.openInstance("BG1200");
+        Form form = root.loadedForm(root.formNo("BG1200"));
+        Attr page = field("BG1200", "QCurrPage");
+        root.sendEvent(form, "QLast", new Value[0], env);
+        assertEquals(11, page.getValue(env).getInt());
+        root.sendEvent(form, "QPrevious", new Value[0], env);
+        assertEquals(10, page.getValue(env).getInt());
+        env = root.openInstance("BP8318");
+        root.sendEvent(root.loadedForm(root.formNo("BP8318")), "QGoto", new Value[] { ValueInt.New(3) }, env);
+        assertEquals(3, field("BP8318", "QCurrPage").getValue(env).getInt());
+    }
+
+    @Test
+    void aFieldShowsTheRowAndTheBoxItNames() {
+        Env env = root.openInstance("BG0361");
+        Attr column = field("BG0361", "sid9", "Endless1", "F4", "value");
+        column.setValue(env.row(4), column.getType().parseValue("five"), true);
+        column.setValue(env.row(5), column.getType().parseValue("six"), true);
+        assertEquals("six", field("BG0361", "sid9", "F47", "value").getValue(env).getString());
+        env = root.openInstance("BG1615");
+        field("BG1615", "sid24", "Endless1", "RowCount").setValue(env, ValueInt.New(3), true);
+        Attr pnr = field("BG1615", "sid24", "Endless1", "F4", "value");
+        pnr.setValue(env.row(0), pnr.getType().parseValue("01018510002"), true);
+        assertEquals(pnr.getValue(env.row(0)).toString(), field("BG1615", "sid24", "F8", "value").getValue(env).toString());
+        env = root.openInstance("BD2005");
+        Attr educationYes = field("BD2005", "sid12", "F18", "value");
+        educationYes.setValue(env, educationYes.getType().parseValue("true"), true);
+        assertTrue(field("BD2005", "sid12", "F20", "enabled").getValue(env).isTrue());
+    }
+
+    @Test
+    void anOverLimitAmountIsReportedEachTimeItIsEntered() {
+        Env env = root.openInstance("BG1114");
+        Attr amount = field("BG1114", "sid1", "F3", "value");
+        amount.setValue(env, amount.getType().parseValue("999999999"), true);
+        amount.setValue(env, amount.getType().parseValue("5"), true);
+        amount.setValue(env, amount.getType().parseValue("999999999"), true);
+        assertEquals(2, messages.size(), messages.toString());
+    }
+
+    @Test
+    void aCompanyLookupSearchesWithTheNumberItChecked() throws Exception {
+        Env env = root.openInstance("BG9010");
+        Attr orgNo = field("BG9010", "sid14", "AkRegGetCompany", "F20", "value");
+        Attr enabled = field("BG9010", "sid14", "AkRegGetCompany", "F3", "enabled");
+        orgNo.setValue(env, orgNo.getType().parseValue("987654325"), true);
+        assertEquals(1, enabled.getValue(env).getInt());
+        orgNo.setValue(env, orgNo.getType().parseValue("12345"), true);
+        assertEquals(0, enabled.getValue(env).getInt());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream was = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            HostMain.main(new String[] { "BK1132", "sid3.F8=987654325", "-event", "Button@sid3.AkRegGetCompanyDetails2.dummy",
+                    "-get", "sid3.AkRegGetCompanyDetails2.dummy" });
+        } finally {
+            System.setOut(was);
+        }
+        assertTrue(out.toString().contains("sid3.AkRegGetCompanyDetails2.dummy = true"), out.toString());
     }
 }
