@@ -119,7 +119,7 @@ public class Endless__BG4026__sid17__Endless1 extends Endless
         attr[1457].setObserver(new AttrRef[] {
                     attr[1541], attr[1543], attr[1545], attr[1547], attr[1549],
                     attr[1551], attr[1553], attr[1555], attr[1557], attr[1559],
-                    attr[1561]});
+                    attr[1561], attr[1563], attr[1565], attr[1567]});
         
         attr[1459].setExpr(ValueNothing.valueNothing);
         attr[1459].setEndlessParent((Endless)formRoot.node[1445]);

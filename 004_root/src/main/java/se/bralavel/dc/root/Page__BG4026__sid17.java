@@ -1122,12 +1122,12 @@ public class Page__BG4026__sid17 extends Page {
 				new ExprAndBool(
 				new ExprNot(
 				new ExprEqqString(
-				new ExprSelect(Cache.c1.i68,new VariableAttr(attr[1455])),ValueString.valueString0)),
+				new ExprSelect(Cache.c1.i68,new VariableAttr(attr[1457])),ValueString.valueString0)),
 				new ExprGtInt(
 				new ExprLength(
-				new VariableAttr(attr[1455])),Cache.c1.i67)),
+				new VariableAttr(attr[1457])),Cache.c1.i67)),
 				new VariableAttr(attr[1239])),
-				new ExprSelect(Cache.c1.i68,new VariableAttr(attr[1455])),
+				new ExprSelect(Cache.c1.i68,new VariableAttr(attr[1457])),
 				ValueNothing.valueNothing)
 				);
 
@@ -1140,12 +1140,12 @@ public class Page__BG4026__sid17 extends Page {
 				new ExprAndBool(
 				new ExprNot(
 				new ExprEqqString(
-				new ExprSelect(Cache.c1.i69,new VariableAttr(attr[1455])),ValueString.valueString0)),
+				new ExprSelect(Cache.c1.i69,new VariableAttr(attr[1457])),ValueString.valueString0)),
 				new ExprGtInt(
 				new ExprLength(
-				new VariableAttr(attr[1455])),Cache.c1.i68)),
+				new VariableAttr(attr[1457])),Cache.c1.i68)),
 				new VariableAttr(attr[1239])),
-				new ExprSelect(Cache.c1.i69,new VariableAttr(attr[1455])),
+				new ExprSelect(Cache.c1.i69,new VariableAttr(attr[1457])),
 				ValueNothing.valueNothing)
 				);
 
@@ -1158,12 +1158,12 @@ public class Page__BG4026__sid17 extends Page {
 				new ExprAndBool(
 				new ExprNot(
 				new ExprEqqString(
-				new ExprSelect(Cache.c1.i83,new VariableAttr(attr[1455])),ValueString.valueString0)),
+				new ExprSelect(Cache.c1.i83,new VariableAttr(attr[1457])),ValueString.valueString0)),
 				new ExprGtInt(
 				new ExprLength(
-				new VariableAttr(attr[1455])),Cache.c1.i69)),
+				new VariableAttr(attr[1457])),Cache.c1.i69)),
 				new VariableAttr(attr[1239])),
-				new ExprSelect(Cache.c1.i83,new VariableAttr(attr[1455])),
+				new ExprSelect(Cache.c1.i83,new VariableAttr(attr[1457])),
 				ValueNothing.valueNothing)
 				);
 
