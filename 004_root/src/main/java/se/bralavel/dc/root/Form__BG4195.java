@@ -3232,6 +3232,7 @@ public class Form__BG4195 extends Form
       attr[1031],
       attr[1039],
       attr[1045],
+      attr[1051],
       attr[1058],
       attr[11],
     });

@@ -211,7 +211,7 @@ public class Page__BG4195__sid10 extends Page
         {
             attr[1051], attr[1048], attr[1057]
         });
-        attr[1051].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1050]))), new ExprFromToIncl(ValueInt.valueInt1, ValueInt.valueInt1), false));
+        attr[1051].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1050]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[164])), false));
         attr[1052].setExpr(new ExprHead(new VariableAttr(attr[458])));
         attr[1052].setObserver(attr[1048]);
         attr[1054].setExpr(ValueNothing.valueNothing);
