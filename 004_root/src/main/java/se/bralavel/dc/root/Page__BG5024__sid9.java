@@ -262,8 +262,8 @@ public class Page__BG5024__sid9 extends Page {
                 new VariableAttr(attr[2382]) ),
                 new VariableAttr(attr[2394]) ),
                 new VariableAttr(attr[2194]) ) );
-        // The gross sum keeps no decimals, while its terms keep two.
-        attr[2242].setDecimals( 0 );
+        // The gross sum keeps two decimals, like its terms and the net sum.
+        attr[2242].setDecimals( 2 );
         // The only observer is attr[2204], the one attribute whose expression reads this sum.
         attr[2242].setObserver( attr[2204] );
         attr[2244].setExpr( ValueNothing.valueNothing );
