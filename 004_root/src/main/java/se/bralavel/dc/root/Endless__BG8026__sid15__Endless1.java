@@ -141,7 +141,10 @@ public class Endless__BG8026__sid15__Endless1 extends se.bralavel.dc.base.Endles
          attr[1484], 
          attr[1486], 
          attr[1488], 
-         attr[1490]
+         attr[1490], 
+         attr[1492], 
+         attr[1494], 
+         attr[1496]
       });
       attr[1388].setExpr(ValueNothing.valueNothing);
       attr[1388].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[1374]);

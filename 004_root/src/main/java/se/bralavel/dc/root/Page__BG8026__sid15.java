@@ -806,11 +806,11 @@ public class Page__BG8026__sid15 extends Page {
         attr[1492].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
                 new ExprNot(new ExprEqqString(new ExprSelect(
                         Cache.c1.i68, new VariableAttr(
-                                attr[1384])), ValueString.valueString0)),
+                                attr[1386])), ValueString.valueString0)),
                 new ExprGtInt(new ExprLength(new VariableAttr(
-                        attr[1384])), Cache.c1.i67)),
+                        attr[1386])), Cache.c1.i67)),
                 new VariableAttr(attr[1206])), new ExprSelect(
-                Cache.c1.i68, new VariableAttr(attr[1384])),
+                Cache.c1.i68, new VariableAttr(attr[1386])),
                 ValueNothing.valueNothing));
         attr[1492]
                 .setObserver(new AttrRef[] { attr[457], attr[456] });
@@ -818,11 +818,11 @@ public class Page__BG8026__sid15 extends Page {
         attr[1494].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
                 new ExprNot(new ExprEqqString(new ExprSelect(
                         Cache.c1.i69, new VariableAttr(
-                                attr[1384])), ValueString.valueString0)),
+                                attr[1386])), ValueString.valueString0)),
                 new ExprGtInt(new ExprLength(new VariableAttr(
-                        attr[1384])), Cache.c1.i68)),
+                        attr[1386])), Cache.c1.i68)),
                 new VariableAttr(attr[1206])), new ExprSelect(
-                Cache.c1.i69, new VariableAttr(attr[1384])),
+                Cache.c1.i69, new VariableAttr(attr[1386])),
                 ValueNothing.valueNothing));
         attr[1494]
                 .setObserver(new AttrRef[] { attr[454], attr[453] });
@@ -830,11 +830,11 @@ public class Page__BG8026__sid15 extends Page {
         attr[1496].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(
                 new ExprNot(new ExprEqqString(new ExprSelect(
                         Cache.c1.i83, new VariableAttr(
-                                attr[1384])), ValueString.valueString0)),
+                                attr[1386])), ValueString.valueString0)),
                 new ExprGtInt(new ExprLength(new VariableAttr(
-                        attr[1384])), Cache.c1.i69)),
+                        attr[1386])), Cache.c1.i69)),
                 new VariableAttr(attr[1206])), new ExprSelect(
-                Cache.c1.i83, new VariableAttr(attr[1384])),
+                Cache.c1.i83, new VariableAttr(attr[1386])),
                 ValueNothing.valueNothing));
         attr[1496]
                 .setObserver(new AttrRef[] { attr[451], attr[450] });
