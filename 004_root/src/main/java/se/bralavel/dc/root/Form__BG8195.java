@@ -3350,6 +3350,7 @@ public class Form__BG8195 extends Form {
      attr[1020],
      attr[1028],
      attr[1035],
+     attr[1041],
      attr[1048],
      attr[11]});
 

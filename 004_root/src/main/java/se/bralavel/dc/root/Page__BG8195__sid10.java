@@ -290,11 +290,10 @@ public class Page__BG8195__sid10 extends Page
 		attr[1040].setObserver(new AttrRef[]	{attr[1041]
 	, attr[1038]
 	, attr[1047]});
-		// Unlike the other views, this one ranges over 1..1, so it never has more than one row,
-		// whatever attr[164] holds.
+		// Like the other views, this one ranges over 1..attr[164], so it has attr[164] rows.
 		attr[1041].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0)
 		, new VariableAttr(attr[1040])))
-	, new ExprFromToIncl(ValueInt.valueInt1, ValueInt.valueInt1)
+	, new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[164]))
 		, false));
 		attr[1042].setExpr(new ExprHead
 		(new VariableAttr(attr[449])));
