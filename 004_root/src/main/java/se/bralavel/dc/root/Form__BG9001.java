@@ -363,7 +363,7 @@ public class Form__BG9001 extends Form {
     	attr[157].setExpr(Cache.c6.s2836);
     	attr[158].setExpr(new ExprMakeDefined(new VariableAttr(attr[470])));
     	attr[159].setExpr(Cache.c6.s2836);
-    	attr[160].setExpr(new ExprMakeDefined(new VariableAttr(attr[486])));
+    	attr[160].setExpr(new ExprMakeDefined(new VariableAttr(attr[468])));
     	attr[161].setExpr(Cache.c6.s2830);
     	attr[162].setExpr(new ExprMakeDefined(new VariableAttr(attr[464])));
     	attr[163].setExpr(Cache.c6.s2837);

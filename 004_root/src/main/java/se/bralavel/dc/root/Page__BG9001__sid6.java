@@ -207,6 +207,7 @@ void buildRef() {
     attr[466].setDecimals( 2 );
     attr[466].setObserver( attr[70] );
     attr[468].setExpr( new ExprSelect( ValueInt.valueInt6, new VariableAttr( new AttrRefWithIndex(248,219,7,new VariableAttr(attr[16])) )) ); // FGE6
+    attr[468].setObserver( attr[160] );
     attr[470].setExpr( new ExprSelect( ValueInt.valueInt6, new VariableAttr( new AttrRefWithIndex(248,222,7,new VariableAttr(attr[16])) )) ); // FGEP6
     attr[470].setDecimals( 2 );
     attr[470].setObserver( attr[158] );
@@ -229,8 +230,8 @@ void buildRef() {
     attr[484].setExpr( new ExprSelect( ValueInt.valueInt7, new VariableAttr( new AttrRefWithIndex(248,216,7,new VariableAttr(attr[16])) )) ); // FGM7
     attr[484].setDecimals( 2 );
     attr[484].setObserver( attr[68] );
-    attr[486].setExpr( new ExprSelect( ValueInt.valueInt7, new VariableAttr( new AttrRefWithIndex(248,219,7,new VariableAttr(attr[16])) )) ); // FGE6
-    attr[486].setObserver(new AttrRef[]{attr[160],attr[146]});
+    attr[486].setExpr( new ExprSelect( ValueInt.valueInt7, new VariableAttr( new AttrRefWithIndex(248,219,7,new VariableAttr(attr[16])) )) ); // FGE7
+    attr[486].setObserver( attr[146] );
     attr[488].setExpr( new ExprSelect( ValueInt.valueInt7, new VariableAttr( new AttrRefWithIndex(248,222,7,new VariableAttr(attr[16])) )) ); // FGEP7
     attr[488].setDecimals( 2 );
     attr[488].setObserver( attr[144] );
@@ -435,7 +436,7 @@ void buildRef() {
     subNode[59] = new Field__StandardString(form_,this,new String[] {"F61","FGArtNr7",""},479);
     subNode[60] = new Field__StandardString(form_,this,new String[] {"F62","FGBesk7",""},481);
     subNode[61] = new Field__StandardShare(form_,this,new String[] {"F63","FGM7",""},483);
-    subNode[62] = new Field__StandardString(form_,this,new String[] {"F64","FGE6",""},485);
+    subNode[62] = new Field__StandardString(form_,this,new String[] {"F64","FGE7",""},485);
     subNode[63] = new Field__StandardCurrency(form_,this,new String[] {"F65","FGEP7",""},487);
     subNode[64] = new Field__StandardCurrency(form_,this,new String[] {"F66","FGBXM7",""},489);
     subNode[65] = new Field__StandardCurrency(form_,this,new String[] {"F68","FGMva7",""},491);
