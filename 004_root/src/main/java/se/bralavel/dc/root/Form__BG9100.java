@@ -613,7 +613,7 @@ public final void buildRef() {
     Cache.c6.s2836);
   attr[166].setExpr(
     new ExprMakeDefined(
-      new VariableAttr(attr[599])));
+      new VariableAttr(attr[572])));
   attr[167].setExpr(
     Cache.c6.s2838);
   attr[168].setExpr(

@@ -574,9 +574,10 @@ public class Page__BG9100__sid6 extends Page {
 		attr[569].setDecimals(2);
 		attr[569].setObserver(attr[76]);
 		attr[570].setExpr(new VariableAttr(attr[270])); // Dep{270}
-		// Row 6 of column 408 has no setObserver call here, unlike the other rows.
+		// Row 6 of column 408 is read by attr[166].
 		attr[572].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(
 				attr[408]))); // Dep{408}
+		attr[572].setObserver(attr[166]);
 		attr[573].setExpr(new VariableAttr(attr[270])); // Dep{270}
 		attr[575].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(
 				attr[411]))); // Dep{411}
@@ -658,7 +659,7 @@ public class Page__BG9100__sid6 extends Page {
 		attr[597].setExpr(new VariableAttr(attr[270])); // Dep{270}
 		attr[599].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(
 				attr[408]))); // Dep{408}
-		attr[599].setObserver(new AttrRef[] { attr[166], attr[152] });
+		attr[599].setObserver(attr[152]);
 		attr[600].setExpr(new VariableAttr(attr[270])); // Dep{270}
 		attr[602].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(
 				attr[411]))); // Dep{411}
@@ -1179,7 +1180,7 @@ public class Page__BG9100__sid6 extends Page {
 		subNode[74] = new Field__StandardShare(form, this, new String[] { "F63",
 				"FGM7", "" }, 595, 0);
 		subNode[75] = new Field__StandardString(form, this, new String[] {
-				"F64", "FGE6", "" }, 598, 0);
+				"F64", "FGE7", "" }, 598, 0);
 		subNode[76] = new Field__StandardCurrency(form, this, new String[] {
 				"F65", "FGEP7", "" }, 601, 0);
 		subNode[77] = new Field__StandardCurrency(form, this, new String[] {
