@@ -170,7 +170,7 @@ public class Page__BMS1100__sid4 extends Page {
 	attr[622].setObserver(attr[133]);
 	attr[624].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[580])));
 	attr[624].setObserver(new AttrRef[]{attr[161], attr[638]});
-	attr[626].setExpr(new ExprEqqInt(new VariableAttr(attr[628]), ValueInt.valueInt8));
+	attr[626].setExpr(new ExprEqqInt(new VariableAttr(attr[628]), ValueInt.valueInt9));
 	attr[626].setObserver(attr[131]);
 	// Count of filled entries, from 0 to 9. Example: F7 plus items 1 and 3 of attr 580 filled
 	// gives 582 + 632 + 634 = 3, so among the count tests only 594 is true. A new flag has to be
