@@ -125,7 +125,7 @@ class Page__BMS1110__sid4
       attr[517].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[473])));
       attr[517].setObserver(new AttrRef[]{attr[170],attr[533]});
 
-      attr[519].setExpr(new ExprEqqInt(new VariableAttr(attr[523]),ValueInt.valueInt8));
+      attr[519].setExpr(new ExprEqqInt(new VariableAttr(attr[523]),ValueInt.valueInt9));
       attr[519].setObserver(attr[138]);
       attr[521].setExpr(new ExprFun(FunUserDef.MakeSentence_296,new Expr[] {new VariableAttr(attr[466]),Cache.c7.s3450}));
       attr[521].setObserver(attr[136]);
