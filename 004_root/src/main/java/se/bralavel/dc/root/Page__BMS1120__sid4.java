@@ -98,7 +98,7 @@ public class Page__BMS1120__sid4 extends se.bralavel.dc.base.Page
       attr[698].setExpr (new ExprIf (new ExprNotEmpty (new VariableAttr (attr[696])), ValueInt.valueInt1, ValueInt.valueInt0));
       attr[698].setObserver (attr[736]);
       // The equality tests on attr[736] are 710 (1), 764 (2), 700 (3), 706 (4), 714 (5), 720 (6),
-      // 726 (7), and both 728 and 732 (8). A count of 9 makes none of them true.
+      // 726 (7), 728 (8) and 732 (9).
       attr[700].setExpr (new ExprEqqInt (new VariableAttr (attr[736]), ValueInt.valueInt3));
       attr[700].setObserver (attr[178]);
       attr[702].setExpr (new ExprSelect (ValueInt.valueInt5, new VariableAttr (attr[670])));
@@ -127,12 +127,12 @@ public class Page__BMS1120__sid4 extends se.bralavel.dc.base.Page
       attr[724].setObserver (attr[736]);
       attr[726].setExpr (new ExprEqqInt (new VariableAttr (attr[736]), ValueInt.valueInt7));
       attr[726].setObserver (attr[170]);
-      // Both this test and attr[732] compare with 8, so they are always true or false together.
+      // This test compares with 8, and attr[732] compares with 9.
       attr[728].setExpr (new ExprEqqInt (new VariableAttr (attr[736]), ValueInt.valueInt8));
       attr[728].setObserver (attr[168]);
       attr[730].setExpr (new ExprSelect (ValueInt.valueInt2, new VariableAttr (attr[670])));
       attr[730].setObserver (new AttrRef[] {attr[196], attr[754]});
-      attr[732].setExpr (new ExprEqqInt (new VariableAttr (attr[736]), ValueInt.valueInt8));
+      attr[732].setExpr (new ExprEqqInt (new VariableAttr (attr[736]), ValueInt.valueInt9));
       attr[732].setObserver (attr[166]);
       attr[734].setExpr (ValueNothing.valueNothing);
       // Fires when ExprIsLocked holds and PnrOk returns false. The ExprIf condition is the
