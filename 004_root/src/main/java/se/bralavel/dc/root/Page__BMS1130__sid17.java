@@ -299,12 +299,11 @@ public class Page__BMS1130__sid17 extends Page {
 				,attr[1189]
 			}
 		);
-		// This is the same test as attr[1173], so both are true at a count of 8. No attribute here
-		// tests a count of 0 or 9.
+		// True when the count is exactly 9. No attribute here tests a count of 0.
 		attr[1177].setExpr(
 			new ExprEqqInt(
 				new VariableAttr(attr[1179])
-				,ValueInt.valueInt8
+				,ValueInt.valueInt9
 			)
 		);
 		attr[1177].setObserver(attr[399]);
