@@ -234,7 +234,7 @@ public class Page__BMS1130__sid4 extends Page {
     );
     attr[685  ].setExpr                 ( 
                   new ExprEqqInt(new VariableAttr(attr[687 ]) 
-          , ValueInt.valueInt8) );
+          , ValueInt.valueInt9) );
     attr[685  ]
     .setObserver(attr[108 ]
     );
