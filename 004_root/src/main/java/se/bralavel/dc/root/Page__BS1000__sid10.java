@@ -252,20 +252,20 @@ Page__BS1000__sid10 extends Page
         attr[607].setObserver( attr[120] );
         attr[608].setExpr( new ExprHead( new VariableAttr( attr[152] ) ) );
         attr[608].setObserver( attr[604] );
-        // 609 combines the tuples 602 and 611 in the same way that 600 combines 611 and 620.
+        // 609 combines the tuples 602 and 620 in the same way that 600 combines 611 and 620.
         attr[609].setExpr( new ExprAndBool(
                              new ExprFun( FunUserDef.Some_240, new Expr[]{ new ExprMap(
                                                                                   new ExprFirst( new VariableLocal( 0)),
                                                                                   new ExprList( new Expr[]{
                                                                                                     new VariableAttr( attr[602] ),
-                                                                                                    new VariableAttr( attr[611] )
+                                                                                                    new VariableAttr( attr[620] )
                                                                                                   }))
                                                                      }),
                              new ExprFun( FunUserDef.Some_240, new Expr[]{ new ExprMap(
                                                                                   new ExprSecond( new VariableLocal( 0)),
                                                                                   new ExprList( new Expr[]{
                                                                                                     new VariableAttr( attr[602] ),
-                                                                                                    new VariableAttr( attr[611] )
+                                                                                                    new VariableAttr( attr[620] )
                                                                                                   }))
                                                                      })
                            ) );
