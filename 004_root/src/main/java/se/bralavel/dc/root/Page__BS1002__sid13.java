@@ -61,7 +61,7 @@ public class Page__BS1002__sid13 extends Page {
 				    new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta316), new ActionList(new Expr[]{
 				      new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ActionList(new Expr[]{
 				        new ActionAssign(attr[1015] /*PostInfo*/, new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[]{new VariableAttr(attr[1038]), ValueString.valueString0, ValueInt.New(0)}, Cache.c1.ta315), false), 
-				        new ActionAssign(attr[1040], ValueInt.New(0), true), 
+				        new ActionAssign(attr[1038], ValueInt.New(0), true), 
 				        new ActionAssign(attr[1040], ValueInt.New(0), true)
 				      }), new ActionList(Cache.c1.ea22))
 				    }), new ActionList(Cache.c1.ea22))
