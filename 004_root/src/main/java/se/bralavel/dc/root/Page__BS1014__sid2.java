@@ -573,7 +573,7 @@ public class Page__BS1014__sid2 extends Page {public final void buildRef() {
               new se.bralavel.dc.base.ExprSelect(valueInt1,new se.bralavel.dc.base.VariableAttr(attr[301])),
               Cache.c1.s80
             ),
-            new se.bralavel.dc.base.ExprSelect(valueInt1,new se.bralavel.dc.base.VariableAttr(attr[301]))
+            new se.bralavel.dc.base.ExprSelect(valueInt2,new se.bralavel.dc.base.VariableAttr(attr[301]))
           ),
           valueNothing)));
     attr[400].setObserver(attr[90]);
