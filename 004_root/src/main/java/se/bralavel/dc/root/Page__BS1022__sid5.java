@@ -355,8 +355,8 @@ public class Page__BS1022__sid5 extends Page {
 		// Lists every reader of the 0..5 count: the join in 707, the five indicators and
 		// attr[180].
 		attr[709].setObserver(new AttrRef[] {attr[707], attr[180], attr[705], attr[703], attr[699], attr[697], attr[695]});
-		// Items 1..10 of the attr[604] column. 725 (item 7) and 731 (item 8) have no observer,
-		// because no expression on this page reads them.
+		// Items 1..10 of the attr[604] column. 725 (item 7) and 731 (item 8) are read by their
+		// 0/1 flags, 733 and 749.
 		attr[711].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[604])));
 		attr[711].setObserver(attr[735]);
 		attr[713].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[604])));
@@ -374,14 +374,15 @@ public class Page__BS1022__sid5 extends Page {
 		attr[723].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[604])));
 		attr[723].setObserver(attr[747]);
 		attr[725].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[604])));
+		attr[725].setObserver(attr[733]);
 		attr[727].setExpr(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[604])));
 		attr[727].setObserver(attr[753]);
 		attr[729].setExpr(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[604])));
-		attr[729].setObserver(new AttrRef[] {attr[751], attr[749]});
+		attr[729].setObserver(attr[751]);
 		attr[731].setExpr(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[604])));
-		// This flag tests the whole attr[607] column, not one item of attr[604], yet it is summed
-		// into 755 with the others.
-		attr[733].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[607])), ValueInt.valueInt1, ValueInt.valueInt0));
+		attr[731].setObserver(attr[749]);
+		// This flag tests item 7 of attr[604] and is summed into 755 with the others.
+		attr[733].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[725])), ValueInt.valueInt1, ValueInt.valueInt0));
 		attr[733].setObserver(attr[755]);
 		attr[735].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[711])), ValueInt.valueInt1, ValueInt.valueInt0));
 		attr[735].setObserver(attr[755]);
@@ -397,7 +398,7 @@ public class Page__BS1022__sid5 extends Page {
 		attr[745].setObserver(attr[755]);
 		attr[747].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[723])), ValueInt.valueInt1, ValueInt.valueInt0));
 		attr[747].setObserver(attr[755]);
-		attr[749].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[729])), ValueInt.valueInt1, ValueInt.valueInt0));
+		attr[749].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[731])), ValueInt.valueInt1, ValueInt.valueInt0));
 		attr[749].setObserver(attr[755]);
 		attr[751].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[729])), ValueInt.valueInt1, ValueInt.valueInt0));
 		attr[751].setObserver(attr[755]);
