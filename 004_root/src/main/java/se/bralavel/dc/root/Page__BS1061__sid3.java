@@ -55,8 +55,8 @@ public class Page__BS1061__sid3 extends se.bralavel.dc.base.Page {
       // 463 or above 588 lie outside this page. When an expression gains a new VariableAttr read,
       // add the reader to that attribute's list to keep this pairing.
       attr[468].setObserver(attr[11]);
-      // Text of the running number in 529 followed by Cache.c1.s49. 475 and 581 build the same
-      // text from 585, 489 from 495, and 505 from 511.
+      // Text of the running number in 529 followed by Cache.c1.s49. 475 builds the same text from
+      // 481, 581 from 585, 489 from 495, and 505 from 511.
       attr[470].setExpr(
                         new ExprAddString(
                            new ExprInt2String(new VariableAttr(attr[529]))
@@ -73,7 +73,7 @@ public class Page__BS1061__sid3 extends se.bralavel.dc.base.Page {
       attr[473].setObserver(attr[112]);
       attr[475].setExpr(
                         new ExprAddString(
-                           new ExprInt2String(new VariableAttr(attr[585]))
+                           new ExprInt2String(new VariableAttr(attr[481]))
                           ,Cache.c1.s49
                         )
                        );
@@ -123,6 +123,7 @@ public class Page__BS1061__sid3 extends se.bralavel.dc.base.Page {
                         )
                        );
       attr[481].setObserver(new AttrRef[]{
+							  attr[475],
 							  attr[495],
 							 });
       // 483, 497 and 513 start with no value. Each feeds a length-plus-one attribute, a has-text
@@ -877,7 +878,6 @@ public class Page__BS1061__sid3 extends se.bralavel.dc.base.Page {
       attr[585].setObserver(new AttrRef[]{
 							  attr[607],
 							  attr[581],
-							  attr[475],
 							  attr[481],
 							 });
       // Joins, in this order: s4514, 577, s4515, s4516, 579 and s4517. 588 is its length plus one
