@@ -36,11 +36,11 @@ public class Page__BS2004__sid4 extends Page {
     attr[247].setObserver(attr[11]);
     attr[249].setExpr(ValueNothing.valueNothing);
     attr[249].setObserver(new AttrRef[] {attr[83],attr[82]});
-    // This is true only when attr[255] equals 0. Together with attr[253], a value of -3 gives
-    // false here and true there, and 5 gives false for both.
+    // This is true only when attr[255] equals 0. Together with attr[253], a value of 5 gives
+    // false here and true there, and -3 gives false for both.
     attr[251].setExpr(new ExprEqqInt(new VariableAttr(attr[255]),ValueInt.valueInt0));
     attr[251].setObserver(attr[62]);
-    attr[253].setExpr(new ExprLtInt(new VariableAttr(attr[255]),ValueInt.valueInt0));
+    attr[253].setExpr(new ExprLtInt(ValueInt.valueInt0,new VariableAttr(attr[255])));
     attr[253].setObserver(attr[60]);
     // attr[251] and attr[253] are among this value's observers, so both flags follow it.
     attr[255].setExpr(ValueNothing.valueNothing);
