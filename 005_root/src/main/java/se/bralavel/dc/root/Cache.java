@@ -5202,7 +5202,7 @@ class Cache {
         public static Value s3074 = ValueString.New("Sum balanseført egenkapital på anskaffelsestidspunktet");
         public static Value s3075 = ValueString.New("Total capitalized equity at acquisition time");
         public static Value s3076 = ValueString.New("Konsernregnskapet inngår i konsolideringen til morselskapet");
-        public static Value s3077 = ValueString.New("The consolidated financial statements are included in the" +
+        public static Value s3077 = ValueString.New("The consolidated financial statements are included in the " +
                                                     "consolidation of the parent company");
         public static Value s3078 = ValueString.New("Morselskapet sitt navn");
         public static Value s3079 = ValueString.New("Parent company");
