@@ -118,6 +118,7 @@ public class Endless__B1100__sid1__Group2__Endless1 extends Endless
 }
 {           attr[57].setExpr(ValueNothing.valueNothing);
             attr[57].setEndlessParent((Endless)formRoot.node[39]);
+            attr[57].setObserver(new EndlessInfo(attr[59], 2));
 }
 {           attr[59].setExpr
             (
@@ -157,7 +158,7 @@ public class Endless__B1100__sid1__Group2__Endless1 extends Endless
                                         new ExprNotEmpty(new VariableAttr(attr[55], false)),
                                         new ExprNeqString
                                         (
-                                            new VariableAttr(attr[53], false),
+                                            new VariableAttr(attr[57], false),
                                             ValueString.valueString0
                                         )
                                     )
@@ -167,9 +168,8 @@ public class Endless__B1100__sid1__Group2__Endless1 extends Endless
                     )
                 )
             );
-            // attr[59] is true when attr[45], attr[49], attr[51] or attr[53] differ from
-            // valueString0, or when attr[47] or attr[55] is non-empty. attr[57] is not part of the
-            // test, so filling only that field leaves it false.
+            // attr[59] is true when attr[45], attr[49], attr[51], attr[53] or attr[57] differ from
+            // valueString0, or when attr[47] or attr[55] is non-empty.
             attr[59].setEndlessParent((Endless)formRoot.node[39]);
             attr[59].setObserver(attr[74]);
 }
