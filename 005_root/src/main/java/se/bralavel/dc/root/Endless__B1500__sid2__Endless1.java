@@ -58,12 +58,15 @@ public class Endless__B1500__sid2__Endless1 extends Endless
             new EndlessInfo(attr[120], 2),
             new EndlessInfo(attr[116], 2)
         });
-        // Empty when attr[118] equals 0; otherwise attr[118] divided by attr[114], set to 4
-        // decimals. For example, 50 / 200 = 0.2500.
-        attr[116].setExpr(new ExprIf(
+        // Empty when attr[118] or attr[114] equals 0; otherwise attr[118] divided by attr[114], set
+        // to 4 decimals. For example, 50 / 200 = 0.2500.
+        attr[116].setExpr(new ExprIf(new ExprOrBool(
             new ExprEqqDouble(
                 new VariableAttr(attr[118], false),
                 ValueInt.valueInt0),
+            new ExprEqqDouble(
+                new VariableAttr(attr[114], false),
+                ValueInt.valueInt0)),
             ValueNothing.valueNothing,
             new ExprDivDouble(
                 new VariableAttr(attr[118], false),
