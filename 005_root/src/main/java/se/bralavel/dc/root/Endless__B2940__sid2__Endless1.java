@@ -254,6 +254,7 @@ public class Endless__B2940__sid2__Endless1 extends Endless
         // The date starts empty. Because of the ExprAnythingIn test, an empty date never triggers
         // the message. Msg runs with three cached strings before the value is cleared.
         attr[271].setExpr(ValueNothing.valueNothing);
+        attr[271].setEndlessParent( (Endless)node[252]);
         // an entered but invalid date shows a message and clears the field
         attr[271].setRestriction(new Restriction(
             new ExprAndBool(
