@@ -404,9 +404,9 @@ public class Form__B8030 extends Form {
 		attr[10].setExpr(0);
 		attr[11].setExpr(0);
 		attr[11].setObserver(new AttrRef[] {
-				attr[2780], attr[2733], attr[2538], attr[2491], attr[2062], attr[2015], attr[1827], attr[1780],
-				attr[1586], attr[1539], attr[1344], attr[1297], attr[1110], attr[1063], attr[868], attr[821],
-				attr[634], attr[587], attr[404], attr[356], attr[169], attr[122] });
+				attr[2780], attr[2733], attr[2538], attr[2491], attr[2304], attr[2257], attr[2062], attr[2015],
+				attr[1827], attr[1780], attr[1586], attr[1539], attr[1344], attr[1297], attr[1110], attr[1063],
+				attr[868], attr[821], attr[634], attr[587], attr[404], attr[356], attr[169], attr[122] });
 		attr[12].setExpr(0);
 		attr[13].setExpr(1);
 		attr[14].setExpr(1);
