@@ -56,7 +56,7 @@ public class Group__B2740__sid1__Group11 extends Group {
                                 Cache.c1.ta434)),
                                 new ActionList(new Expr[] { new ExprIf(new VariableLocal(0),
                                         new ActionList(new Expr[] { new ActionAssign(attr[79], new VariableLocal(2),
-                                                false), new ActionAssign(attr[53], ValueInt.New(0), true) }),
+                                                false), new ActionAssign(attr[75], ValueInt.New(0), true) }),
                                         new ActionList(Cache.c1.ea17)) })) }) };
         // An empty attr[77] yields nothing. Otherwise the value is the first tuple element of
         // attr[80], read through attr[82].
