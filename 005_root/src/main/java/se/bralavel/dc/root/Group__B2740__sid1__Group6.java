@@ -59,7 +59,7 @@ public class Group__B2740__sid1__Group6 extends Group
 					new Expr[]{new ExprLocBind(new LocBind(3/*numLocId*/,
 						new ExprExtFun("SelectTransactions"/*name*/,Cache.c1.t433/*resultType*/,
 							new Expr[]/*arg*/{new VariableAttr(attr[312]),new VariableAttr(attr[322]),new VariableAttr(attr[324]),new VariableAttr(attr[325]),new VariableAttr(attr[323]),ValueInt.valueInt0,
-								new VariableAttr(attr[247]),new VariableAttr(attr[321]),new VariableAttr(attr[314])},Cache.c1.ta434/*exceptions*/)),
+								new VariableAttr(attr[320]),new VariableAttr(attr[321]),new VariableAttr(attr[314])},Cache.c1.ta434/*exceptions*/)),
 					new ActionList(new Expr[]/*action*/{
 						new ExprIf(new VariableLocal(0/*locId*/)/*condition*/,
 						new ActionList(new Expr[]/*action*/{
