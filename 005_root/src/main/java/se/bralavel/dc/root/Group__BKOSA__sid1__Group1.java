@@ -98,11 +98,11 @@ public class Group__BKOSA__sid1__Group1 extends Group {
 									new ActionList( new Expr[] {
 									    new ExprIf(
 										new ExprAndBool( new ExprEqqInt(new VariableLocal(0), Cache.c3.i1178), new ExprEqqString(new VariableAttr(attr[73]), ValueString.valueString0)),
-										new ActionList( new Expr[]{ new ActionAssign(attr[79], ValueInt.New(0), true) } ),
+										new ActionList( new Expr[]{ new ActionAssign(attr[73], ValueInt.New(0), true) } ),
 										new ActionList( new Expr[] {
 										    new ExprIf(
 											new ExprAndBool( new ExprEqqInt(new VariableLocal(0), Cache.c4.i1529), new ExprEqqString(new VariableAttr(attr[79]), ValueString.valueString0)),
-											new ActionList( new Expr[]{ new ActionAssign(attr[1286], ValueInt.New(0), true) } ),
+											new ActionList( new Expr[]{ new ActionAssign(attr[79], ValueInt.New(0), true) } ),
 											new ActionList( new Expr[] {
 											    new ExprIf(
 												new ExprAndBool( new ExprEqqInt(new VariableLocal(0), Cache.c4.i1530), new ExprEqqString(new VariableAttr(attr[91]), ValueString.valueString0)),
