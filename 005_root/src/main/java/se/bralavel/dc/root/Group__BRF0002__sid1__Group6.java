@@ -68,7 +68,7 @@ public class Group__BRF0002__sid1__Group6 extends Group {
                   new VariableAttr(attr[462]),
                   new VariableAttr(attr[460]),
                   ValueInt.valueInt0,
-                  new VariableAttr(attr[243]),
+                  new VariableAttr(attr[457]),
                   new VariableAttr(attr[458]),
                   new VariableAttr(attr[451])
                 },
