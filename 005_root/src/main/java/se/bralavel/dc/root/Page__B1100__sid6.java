@@ -156,9 +156,8 @@ attr[1102]
 new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 }, Cache.c1.ta30),
 new ActionAssign(attr[1042], Cache.c1.f67, false)	
 	}));
-	// 1042 feeds 1169 and 1207, and also 1171, whose middle term reads 1042.
+	// 1042 feeds 1169 and 1207.
 	attr[1042].setObserver(new AttrRef[] {
-attr[1171],
 attr[1169],
 attr[1207]	
 	});
@@ -478,7 +477,7 @@ attr[1038]
 attr[1187],
 attr[1185]	
 	});
-	attr[1171].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[1060]), new VariableAttr(attr[1044])), new ExprMulDouble(new ExprSum(new VariableAttr(attr[995])), new VariableAttr(attr[1042]))), new ExprMulDouble(new ExprSum(new VariableAttr(attr[1020])), new VariableAttr(attr[1044]))));
+	attr[1171].setExpr(new ExprSubDouble(new ExprAddDouble(new ExprMulDouble(new VariableAttr(attr[1060]), new VariableAttr(attr[1044])), new ExprMulDouble(new ExprSum(new VariableAttr(attr[995])), new VariableAttr(attr[1044]))), new ExprMulDouble(new ExprSum(new VariableAttr(attr[1020])), new VariableAttr(attr[1044]))));
 	attr[1171].setDecimals(0);
 	attr[1171].setObserver(new AttrRef[] {
 attr[1189],
