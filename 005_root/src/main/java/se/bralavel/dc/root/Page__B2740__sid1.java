@@ -710,7 +710,7 @@ public class Page__B2740__sid1 extends Page {
     attr[461].setExpr(new ExprOrBool(new ExprEmpty(new VariableAttr(attr[27]))
       ,new VariableAttr(attr[937])));
     attr[463].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[27])))
-      ,new ExprSelect(ValueInt.valueInt5,new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[27]))),ValueNothing.valueNothing));
+      ,new ExprSelect(ValueInt.valueInt6,new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[27]))),ValueNothing.valueNothing));
     attr[463].setDecimals(0);
     attr[463].setObserver(new AttrRef[] {
       attr[686],
