@@ -1433,10 +1433,10 @@ private final void anothermethod1(){
         });
         attr[783].setExpr( new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[28]))),
                     new ExprAddDouble(new ExprFirst(new ExprSelect(ValueInt.valueInt3,
-                        new ExprSelect(ValueInt.valueInt10,
+                        new ExprSelect(Cache.c1.i78,
                             new VariableAttr(attr[27])))),
                     new ExprFirst(new ExprSelect(ValueInt.valueInt3,
-                        new ExprSelect(Cache.c1.i78,
+                        new ExprSelect(Cache.c1.i79,
                             new VariableAttr(attr[27]))))),
                     ValueNothing.valueNothing));
         attr[783].setDecimals(0);
@@ -1723,10 +1723,10 @@ private final void anothermethod1(){
                 new VariableAttr(attr[32])));
         attr[826].setExpr( new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[28]))),
                     new ExprAddDouble(new ExprSecond(new ExprSelect(ValueInt.valueInt6,
-                        new ExprSelect(ValueInt.valueInt10,
+                        new ExprSelect(Cache.c1.i78,
                             new VariableAttr(attr[27])))),
                     new ExprSecond(new ExprSelect(ValueInt.valueInt6,
-                        new ExprSelect(Cache.c1.i78,
+                        new ExprSelect(Cache.c1.i79,
                             new VariableAttr(attr[27]))))),
                     ValueNothing.valueNothing));
         attr[826].setDecimals(0);
