@@ -75,13 +75,13 @@ public class Page__BNOT242__sid1 extends Page {
 		attr[886].setExpr(ValueNothing.valueNothing);
 		attr[888].setExpr(ValueNothing.valueNothing);
 		attr[890].setExpr(ValueNothing.valueNothing);
-		attr[890].setObserver(new AttrRef[] { attr[1151], attr[1161], attr[1171], attr[1181], attr[1261], attr[1273], attr[1316], attr[1326], attr[1350], attr[1932], attr[1949] });
+		attr[890].setObserver(new AttrRef[] { attr[1151], attr[1161], attr[1171], attr[1181], attr[1261], attr[1273], attr[1316], attr[1326], attr[1350], attr[1358], attr[1932], attr[1949] });
 		attr[892].setExpr(ValueNothing.valueNothing);
 		attr[892].setObserver(attr[489]);
 		attr[894].setExpr(ValueNothing.valueNothing);
 		attr[894].setObserver(attr[1354]);
 		attr[896].setExpr(ValueNothing.valueNothing);
-		attr[896].setObserver(new AttrRef[] { attr[1153], attr[1163], attr[1173], attr[1183], attr[1263], attr[1275], attr[1318], attr[1328], attr[1352], attr[1934], attr[1951] });
+		attr[896].setObserver(new AttrRef[] { attr[1153], attr[1163], attr[1173], attr[1183], attr[1263], attr[1275], attr[1318], attr[1328], attr[1352], attr[1360], attr[1934], attr[1951] });
 		attr[898].setExpr(ValueNothing.valueNothing);
 		attr[898].setObserver(attr[544]);
 		attr[900].setExpr(ValueNothing.valueNothing);
@@ -2262,9 +2262,15 @@ public class Page__BNOT242__sid1 extends Page {
 	 */
 	private final void anothermethod2() {
 		Attr[] attr = formRoot.attr;
-		attr[1358].setExpr(ValueNothing.valueNothing);
+		attr[1358].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1342]), new VariableAttr(attr[890])),
+			new ExprUminusDouble(new ExprSum(new VariableAttr(attr[436]))),
+			new ExprIf(new VariableAttr(attr[1342]), new ExprSum(new VariableAttr(attr[436])), ValueInt.valueInt0)));
+		attr[1358].setDecimals(0);
 		attr[1358].setObserver(attr[1332]);
-		attr[1360].setExpr(ValueNothing.valueNothing);
+		attr[1360].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1345]), new VariableAttr(attr[896])),
+			new ExprUminusDouble(new ExprSum(new VariableAttr(attr[491]))),
+			new ExprIf(new VariableAttr(attr[1345]), new ExprSum(new VariableAttr(attr[491])), ValueInt.valueInt0)));
+		attr[1360].setDecimals(0);
 		attr[1360].setObserver(attr[1332]);
 		attr[1362].setExpr(ValueNothing.valueNothing);
 		attr[1367].setExpr(ValueNothing.valueNothing);
