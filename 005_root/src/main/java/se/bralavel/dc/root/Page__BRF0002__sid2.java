@@ -42,7 +42,7 @@ public class Page__BRF0002__sid2 extends Page  {
 /**
  * Wires the expressions, observer lists and restrictions for attrs 1655 to 2217. Every observer
  * list on this page names the attrs whose expressions read that attr. For example, 1993 lists
- * 1997, 1999, 2007 and 2128, and each of those reads 1993. So an expression that starts reading
+ * 1997, 1999 and 2128, and each of those reads 1993. So an expression that starts reading
  * another attr must also be added to that attr's observer list. The method ends by casting
  * subNode[0] and subNode[1] to Attr, so those two children must stay Attrs or a ClassCastException
  * follows.
@@ -158,7 +158,6 @@ public final void buildRef() {
   ); 
   attr[1993].setDecimals(0); 
   attr[1993].setObserver(new AttrRef[] {
-    attr[2007],
     attr[1999],
     attr[1997],
     attr[1169],
@@ -171,7 +170,6 @@ public final void buildRef() {
   attr[1995].setDecimals(0); 
   attr[1995].setObserver(new AttrRef[] {
     attr[2025],
-    attr[2007],
     attr[1999],
     attr[1997],
   }
@@ -183,8 +181,8 @@ public final void buildRef() {
     )
   ); 
   attr[1997].setDecimals(0); 
-  // 1999 and 2007 both carry the same test on 1993 and 1995, and both are observers of each
-  // operand.
+  // 1999 carries the test on 1993 and 1995, and is an observer of each operand. 2007 carries the
+  // same test on 2001 and 2003.
   attr[1999].setExpr(
     (Expr) new ExprIf(
       (Expr) new ExprNeqDouble(
@@ -205,6 +203,7 @@ public final void buildRef() {
   ); 
   attr[2001].setDecimals(0); 
   attr[2001].setObserver(new AttrRef[] {
+    attr[2007],
     attr[2005],
     attr[1257],
     attr[2128],
@@ -216,6 +215,7 @@ public final void buildRef() {
   attr[2003].setDecimals(0); 
   attr[2003].setObserver(new AttrRef[] {
     attr[2025],
+    attr[2007],
     attr[2005],
   }
   ); 
@@ -230,8 +230,8 @@ public final void buildRef() {
     (Expr) new ExprIf(
       (Expr) new ExprNeqDouble(
         (Expr) new ExprSubDouble(
-          (Expr) new VariableAttr(attr[1993]),
-          (Expr) new VariableAttr(attr[1995])
+          (Expr) new VariableAttr(attr[2001]),
+          (Expr) new VariableAttr(attr[2003])
         ),
         ValueInt.valueInt0
       ),
