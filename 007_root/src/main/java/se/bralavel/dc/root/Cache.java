@@ -1989,7 +1989,7 @@ class Cache {
         public static Value s1525 = ValueString.New("0301010000470501000000001100000000FA1200");
         public static Value s1526 = ValueString.New("JA015SE");
         public static Value s1527 = ValueString.New("0301010000470501000000001100000000F61200");
-        public static Value s1528 = ValueString.New("Begäran om nya villkor skall ske senast senast ett år före arrendetidens utgång för arrendeavtal som träffats för minst fem år, och i annat fall senast åtta månader dessförinnan. (9 kap. 3 § JB).");
+        public static Value s1528 = ValueString.New("Begäran om nya villkor skall ske senast ett år före arrendetidens utgång för arrendeavtal som träffats för minst fem år, och i annat fall senast åtta månader dessförinnan. (9 kap. 3 § JB).");
         public static Value s1529 = ValueString.New("JA016E");
         public static Value s1530 = ValueString.New("0301010000470501040000001100000000F91200");
         public static Value s1531 = ValueString.New("0301010000470501260000001100000000F91200");
