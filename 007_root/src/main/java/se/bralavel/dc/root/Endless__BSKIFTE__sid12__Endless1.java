@@ -101,6 +101,7 @@ public class Endless__BSKIFTE__sid12__Endless1 extends Endless {
                                        attr[1078], attr[1074], attr[1070] });
         attr[1062].setExpr(ValueNothing.valueNothing);
         attr[1062].setEndlessParent((Endless)formRoot.node[1052]);
+        attr[1062].setDecimals(2);
         attr[1062].setObserver(new AttrRef[] { attr[1215],attr[1072],attr[1080],
                                        attr[1078], attr[1074], attr[1070] });
         // The default depends on attr[1068]: s1166 or s1167 gives s1436, and any other value gives
