@@ -86,7 +86,7 @@ public class Group__BRF0002__sid1__Group11 extends Group {
                           false
                         ),
                         new ActionAssign(
-                          attr[52],
+                          attr[74],
                           ValueInt.New(0),
                           true
                         )
