@@ -89,20 +89,14 @@ public class Endless__B2400__sid2__Endless1 extends Endless {
         }
     );
 
-    // quotient attr[118] / attr[114], or 0 when that quotient equals 0
+    // quotient attr[118] / attr[114], or 0 when attr[114] equals 0
     attr[116].setExpr(
                         new ExprIf(
                                       new ExprEqqDouble(
-                                                          new ExprDivDouble(
-                                                                              new VariableAttr(
-                                                                                attr[118],
-                                                                                  false
-                                                                              ),
-                                                                              new VariableAttr(
-                                                                                attr[114],
-                                                                                  false
-                                                                              )
-                                                                          ),
+                                                          new VariableAttr(
+                                                            attr[114],
+                                                              false
+                                                          ),
                                                           (ValueInt)ValueInt.valueInt0
                                                         ),
                                       (ValueInt)ValueInt.valueInt0,
