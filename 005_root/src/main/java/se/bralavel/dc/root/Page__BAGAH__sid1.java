@@ -630,7 +630,7 @@ public class Page__BAGAH__sid1 extends Page {
       attr[199].setDecimals(0);
       attr[201].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[211]), new VariableAttr(attr[219])), new VariableAttr(attr[229])), new VariableAttr(attr[237])), new VariableAttr(attr[245])), new VariableAttr(attr[257])), new VariableAttr(attr[265])));
       attr[201].setDecimals(0);
-      attr[203].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[213]), new VariableAttr(attr[221])), new VariableAttr(attr[231])), new VariableAttr(attr[241])), new VariableAttr(attr[253])), new VariableAttr(attr[261])), new VariableAttr(attr[269])));
+      attr[203].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[213]), new VariableAttr(attr[221])), new VariableAttr(attr[231])), new VariableAttr(attr[239])), new VariableAttr(attr[247])), new VariableAttr(attr[259])), new VariableAttr(attr[267])));
       attr[203].setDecimals(0);
       attr[205].setExpr(ValueNothing.valueNothing);
       attr[205].setDecimals(0);
@@ -745,9 +745,9 @@ public class Page__BAGAH__sid1 extends Page {
       });
       attr[239].setExpr(ValueNothing.valueNothing);
       attr[239].setDecimals(0);
-      // This form passes a single AttrRef instead of an array. In this method attr[239] is read
-      // only by attr[241].
-      attr[239].setObserver(attr[241]);
+      // In this method attr[239] is read by its row total attr[241] and its column total
+      // attr[203].
+      attr[239].setObserver(new AttrRef[] {attr[241],attr[203]});
       attr[241].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[235]), new VariableAttr(attr[237])), new VariableAttr(attr[239])));
       attr[241].setDecimals(0);
       attr[241].setObserver(new AttrRef[] {
@@ -771,7 +771,7 @@ public class Page__BAGAH__sid1 extends Page {
       });
       attr[247].setExpr(ValueNothing.valueNothing);
       attr[247].setDecimals(0);
-      attr[247].setObserver(attr[253]);
+      attr[247].setObserver(new AttrRef[] {attr[253],attr[203]});
       attr[249].setExpr(ValueNothing.valueNothing);
       // attr[249] is an input that no expression in this method reads, and it fans out to eight
       // observers. It is also the only attribute here with no setDecimals(0) call.
@@ -814,7 +814,7 @@ public class Page__BAGAH__sid1 extends Page {
       });
       attr[259].setExpr(ValueNothing.valueNothing);
       attr[259].setDecimals(0);
-      attr[259].setObserver(attr[261]);
+      attr[259].setObserver(new AttrRef[] {attr[261],attr[203]});
       attr[261].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[255]), new VariableAttr(attr[257])), new VariableAttr(attr[259])));
       attr[261].setDecimals(0);
       attr[261].setObserver(new AttrRef[] {
@@ -838,7 +838,7 @@ public class Page__BAGAH__sid1 extends Page {
       });
       attr[267].setExpr(ValueNothing.valueNothing);
       attr[267].setDecimals(0);
-      attr[267].setObserver(attr[269]);
+      attr[267].setObserver(new AttrRef[] {attr[269],attr[203]});
       attr[269].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[263]), new VariableAttr(attr[265])), new VariableAttr(attr[267])));
       attr[269].setDecimals(0);
       attr[269].setObserver(new AttrRef[] {
