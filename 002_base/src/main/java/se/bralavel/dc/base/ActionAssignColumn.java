@@ -12,7 +12,10 @@ public class ActionAssignColumn extends Expr {
 		this.unlock = unlock;
 	}
 
-	/** Sets the column's rows from the list, element i in row i; rows past the list's end get nothing. */
+	/**
+	 * Sets the column's rows from the list, element i in row i; rows past the list's end get nothing.
+	 * With unlock, the list is each row's lock (Attr.setColumn).
+	 */
 	public Value eval(Env env) {
 		Value[] l = expr.eval(env).getValueList();
 		target.setColumn(env.row(-1), l, !unlock);

@@ -190,7 +190,11 @@ public class Attr extends Section implements AttrRef {
 		changed(env);
 	}
 
-	/** Sets the rows of a column at once (element i in row i, nothing past the end), then recomputes. */
+	/**
+	 * Sets the rows of a column at once (element i in row i, nothing past the end), then recomputes.
+	 * Set unlocked, the list holds each row's lock, as ExprIsLocked gives it: a row whose element is
+	 * true keeps its value, locked; another is set unlocked, or computed again by an expression.
+	 */
 	public void setColumn(Env env, Value[] vs, boolean manual) {
 		if (!isRowAttr()) {
 			setValue(env.row(-1), new ValueList(vs), manual);
@@ -198,9 +202,15 @@ public class Attr extends Section implements AttrRef {
 		}
 		int n = endlessParent.getRowCount(env);
 		for (int r = 0; r < n; r++) {
+			Value v = r < vs.length ? vs[r] : ValueNothing.valueNothing;
 			Cell c = cell(env.row(r));
-			c.value = round(r < vs.length ? vs[r] : ValueNothing.valueNothing);
-			c.valid = true;
+			if (!manual && v.isTrue()) {
+				getValue(env.row(r));
+				c.manual = true;
+				continue;
+			}
+			c.value = round(v);
+			c.valid = manual || expr == null;
 			c.manual = manual;
 		}
 		changed(env.row(-1));

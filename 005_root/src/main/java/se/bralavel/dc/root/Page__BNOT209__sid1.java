@@ -56,8 +56,8 @@ public class Page__BNOT209__sid1 extends Page {
 
     // evConvertYear builds one triple per row from attr[100] and attr[109]. The triple is (0,
     // local 0, 1) when local 1 is empty and (0, nothing, 0) otherwise. The first element is 0 in
-    // both cases, so after the event every row of attr[100] is 0 and the sum in attr[138] is 0.
-    // attr[119] is assigned twice, from the second and then the third element, in list order.
+    // both cases, so after the event every row of attr[100] is unlocked, computed again by its
+    // expression. attr[119] gets the second element, and the third is its lock.
     eventHandler = new EventHandler[] { 
             new EventHandler("evConvertYear",null,0, 
                                              new Expr[] { 
