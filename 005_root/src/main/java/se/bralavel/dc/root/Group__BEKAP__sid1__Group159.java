@@ -109,7 +109,7 @@ public class Group__BEKAP__sid1__Group159 extends Group {
 		attr[1216].setDecimals(0);
 		// The steps run in order. A lock on 1216 first sets 1225, 1227 and 1228 to 0, and the
 		// second test then sees that reset list. attr[1229] copies 1216 only while the list is
-		// non-empty and is cleared to nothing otherwise.
+		// empty and is cleared to nothing otherwise.
 		attr[1216].setRestriction(new Restriction(
 			ValueInt.New(1)
 			, new Expr[] {

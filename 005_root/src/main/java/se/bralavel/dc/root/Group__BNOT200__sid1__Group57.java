@@ -110,7 +110,7 @@ public class Group__BNOT200__sid1__Group57 extends Group {
 								new ExprUminusDouble(new VariableAttr(attr[1927])), new VariableAttr(attr[1927])))));
 		attr[1917].setDecimals(0);
 		// Locking 1917 zeroes the list, the cached balance and the sign flag. 1930 copies 1917
-		// only while the list has rows; otherwise 1930 is cleared.
+		// only while the list has no rows; otherwise 1930 is cleared.
 		attr[1917].setRestriction(new Restriction(ValueInt.New(1),
 				new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1917])),
 						new ActionList(new Expr[] { new ActionAssign(attr[1926], ValueInt.New(0), true),

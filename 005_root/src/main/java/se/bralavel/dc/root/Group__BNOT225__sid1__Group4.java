@@ -116,7 +116,7 @@ public class Group__BNOT225__sid1__Group4 extends Group
 
         attr[1252].setDecimals( 0);
         // When attr 1252 is locked, the list, the cached balance and the sign flag are cleared
-        // first. Attr 1265 then copies attr 1252, or is emptied when the list is empty.
+        // first. Attr 1265 then copies attr 1252 while the list is empty, and is emptied otherwise.
         attr[1252].setRestriction(new Restriction( ValueInt.New(1), new Expr[] {
             new ExprIf( new ExprIsLocked(new VariableAttr(attr[1252])), new ActionList( new Expr[] {
 
