@@ -135,6 +135,25 @@ class NoFormsTest {
         Attr educationYes = field("BD2005", "sid12", "F18", "value");
         educationYes.setValue(env, educationYes.getType().parseValue("true"), true);
         assertTrue(field("BD2005", "sid12", "F20", "enabled").getValue(env).isTrue());
+        env = root.openInstance("BG4026");
+        Attr gate = field("BG4026", "sid12", "F1", "value");
+        gate.setValue(env, gate.getType().parseValue("1"), true);
+        field("BG4026", "sid17", "Endless1", "RowCount").setValue(env, ValueInt.New(13), true);
+        Attr k = field("BG4026", "sid17", "Endless1", "F3", "value");
+        Attr kl = field("BG4026", "sid17", "Endless1", "F4", "value");
+        for (int r = 0; r < 13; r++) {
+            k.setValue(env.row(r), k.getType().parseValue("K" + (r + 1)), true);
+            kl.setValue(env.row(r), kl.getType().parseValue("L" + (r + 1)), true);
+        }
+        assertEquals("L13", field("BG4026", "sid17", "F61", "value").getValue(env).getString());
+        env = root.openInstance("BMS1100");
+        Attr board = field("BMS1100", "sid4", "F7", "value");
+        board.setValue(env, board.getType().parseValue("Styre"), true);
+        field("BMS1100", "sid4", "Endless1", "RowCount").setValue(env, ValueInt.New(8), true);
+        Attr name = field("BMS1100", "sid4", "Endless1", "F29", "value");
+        for (int r = 0; r < 8; r++)
+            name.setValue(env.row(r), name.getType().parseValue("N" + r), true);
+        assertTrue(field("BMS1100", "sid4", "F30", "value").getValue(env).isTrue());
     }
 
     @Test

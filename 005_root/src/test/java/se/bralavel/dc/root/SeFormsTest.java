@@ -59,6 +59,21 @@ class SeFormsTest {
         date.setValue(env, Type.typeDate.parseValue("2023-02-30"), true);
         assertTrue(messages.stream().anyMatch(m -> m.startsWith("Msg") && m.contains("Felaktigt datum")), messages.toString());
         assertTrue(date.getValue(env).isNothing());
+        Attr base = attr("0 B1100 1 sid6 Endless1 F42 value");
+        base.setValue(env.row(0), base.getType().parseValue("1000"), true);
+        Attr rate = attr("0 B1100 1 sid6 F103 value");
+        rate.setValue(env, rate.getType().parseValue("20%"), true);
+        assertEquals(200, attr("0 B1100 1 sid6 F79 value").getValue(env).getDouble(), 0.001);
+    }
+
+    @Test
+    void theYearConversionMovesAnAmountToThePriorYear() {
+        Env env = root.openInstance("BNOT215");
+        Attr thisYear = attr("0 BNOT215 1 sid1 Endless2 F7 value");
+        thisYear.setValue(env.row(0), thisYear.getType().parseValue("100"), true);
+        root.sendEvent(root.loadedForm(root.formNo("BNOT215")).find(new String[] { "sid1" }), "evConvertYear", new Value[0], env);
+        assertEquals(0, thisYear.getValue(env.row(0)).getDouble(), 0.001);
+        assertEquals(100, attr("0 BNOT215 1 sid1 Endless2 F8 value").getValue(env.row(0)).getDouble(), 0.001);
     }
 
     @Test
