@@ -1336,6 +1336,7 @@ public class Form__BHB212 extends Form
 			phl[340],
 			phl[345],
 			phl[350],
+			phl[296], phl[291], phl[286], phl[281], phl[276], phl[271], phl[266], phl[261], phl[256], phl[251],
 			phl[11]
 		});
 		phl[67].setExpr(new VariableAttr(phl[222]));
@@ -1702,7 +1703,8 @@ public class Form__BHB212 extends Form
 		));
 		// Slots 306 and 247 read QI.
 		phl[168].setObserver(new AttrRef[] {
-			phl[306]
+			phl[306],
+			phl[247]
 		});
 		
 		phl[169].setExpr(new ExprSelect(

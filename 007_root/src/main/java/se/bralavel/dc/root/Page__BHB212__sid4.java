@@ -80,11 +80,11 @@ public class Page__BHB212__sid4 extends Page {
 			new Attr (argFormRoot, this, "CurrField", 244, Type.typeInt);
 		subNode[5] = 
 			new Attr (argFormRoot, this, "nr", 245, TypeUserDef.tPAGENO(), 4);
-		// This field starts at 246 and also takes 247, which is bound below to attr[174].
+		// This field starts at 246 and also takes 247, which is bound below to QI (attr[168]).
 		subNode[6] = 
 			new Field__StandardAmount (argFormRoot, this, Cache.c1.f99, 246);
 		// Each loop field starting at number b uses b+1 as the entered value, b+2 as the list, b+3
-		// as the list sized to attr[72], and b+4 as the current index. This holds for all ten loop
+		// as the list sized to attr[66] (MA), and b+4 as the current index. This holds for all ten loop
 		// fields, including the SSN, Postnr and Boolean ones.
 		subNode[7] = 
 			new Field__StringLoop (argFormRoot, this, new String[] {"F10", "DF1", ""}, 248);
@@ -137,7 +137,7 @@ public class Page__BHB212__sid4 extends Page {
 		attr[245].setExpr (4);
 		// attr[11] is told when the page number changes.
 		attr[245].setObserver (attr[11]);
-		attr[247].setExpr (new VariableAttr (attr[174]));
+		attr[247].setExpr (new VariableAttr (attr[168]));
 		// The shown value is the list element at the current index, made defined when the index is
 		// past the end of the list.
 		attr[249].setExpr (
@@ -193,7 +193,7 @@ public class Page__BHB212__sid4 extends Page {
 		// An observer list names the attributes that depend on this one. It must be kept in step
 		// with the expressions that read this attribute.
 		attr[250].setObserver (new AttrRef []{attr[249], attr[251]});
-		// The list is sized to exactly attr[72] entries. Example: with attr[72] = 3, a 5-element
+		// The list is sized to exactly attr[66] (MA) entries. Example: with attr[66] = 3, a 5-element
 		// list gives its first 3 entries, and a 1-element list gives 3 entries where positions 2
 		// and 3 come from ExprMakeDefined.
 		attr[251].setExpr (
@@ -205,14 +205,14 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[250]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[251].setObserver (new AttrRef []{attr[82], attr[81]});
-		// The index is the head of attr[170], and every loop field on this page uses the same
+		// The index is the head of QCurrMult (attr[164]), and every loop field on this page uses the same
 		// head. attr[249] observes it, so the shown value follows index changes.
 		attr[252].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[252].setObserver (attr[249]);
 		attr[254].setExpr (
 					new ExprMakeDefined (
@@ -267,12 +267,12 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[255]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[256].setObserver (new AttrRef []{attr[79], attr[78]});
 		attr[257].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[257].setObserver (attr[254]);
 		attr[259].setExpr (
 					new ExprMakeDefined (
@@ -320,12 +320,12 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[260]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[261].setObserver (new AttrRef []{attr[106], attr[105]});
 		attr[262].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[262].setObserver (attr[259]);
 		attr[264].setExpr (
 					new ExprMakeDefined (
@@ -373,12 +373,12 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[265]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[266].setObserver (new AttrRef []{attr[103], attr[102]});
 		attr[267].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[267].setObserver (attr[264]);
 		attr[269].setExpr (
 					new ExprMakeDefined (
@@ -453,12 +453,12 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[270]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[271].setObserver (new AttrRef []{attr[100], attr[99]});
 		attr[272].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[272].setObserver (attr[269]);
 		attr[274].setExpr (
 					new ExprMakeDefined (
@@ -506,12 +506,12 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[275]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[276].setObserver (new AttrRef []{attr[97], attr[96]});
 		attr[277].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[277].setObserver (attr[274]);
 		attr[279].setExpr (
 					new ExprMakeDefined (
@@ -591,12 +591,12 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[280]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[281].setObserver (new AttrRef []{attr[94], attr[93]});
 		attr[282].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[282].setObserver (attr[279]);
 		attr[284].setExpr (
 					new ExprMakeDefined (
@@ -644,12 +644,12 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[285]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[286].setObserver (new AttrRef []{attr[91], attr[90]});
 		attr[287].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[287].setObserver (attr[284]);
 		attr[289].setExpr (
 					new ExprMakeDefined (
@@ -697,12 +697,12 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[290]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[291].setObserver (new AttrRef []{attr[88], attr[87]});
 		attr[292].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[292].setObserver (attr[289]);
 		attr[294].setExpr (
 					new ExprMakeDefined (
@@ -762,12 +762,12 @@ public class Page__BHB212__sid4 extends Page {
 								new VariableAttr (attr[295]))), 
 						new ExprFromToIncl (
 							ValueInt.valueInt1, 
-							new VariableAttr (attr[72])), 
+							new VariableAttr (attr[66])), 
 						false));
 		attr[296].setObserver (new AttrRef []{attr[85], attr[84]});
 		attr[297].setExpr (
 					new ExprHead (
-						new VariableAttr (attr[170])));
+						new VariableAttr (attr[164])));
 		attr[297].setObserver (attr[294]);
 		((Attr)subNode [0]).setExpr (240);
 		((Attr)subNode [1]).setExpr (297);
