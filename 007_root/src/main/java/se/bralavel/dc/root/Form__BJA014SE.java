@@ -1309,7 +1309,8 @@ public class Form__BJA014SE extends Form {
     // QPages is built by appending one part at a time, with each step passed through SeqNorm_141.
     // The parts are, in order: SeqNorm_140 of attr[204]; attr[260] paired with 1..FastFysAnt
     // (attr[51]); attr[297] paired with 1..FastJurAnt (attr[54]); attr[344] paired with
-    // 1..ArrFysAnt (attr[48]); then SeqNorm_140 of attr[428], attr[473], attr[520] and attr[533].
+    // 1..ArrFysAnt (attr[48]); attr[381] paired with 1..ArrJurAnt (attr[24]); then SeqNorm_140 of
+    // attr[428], attr[473], attr[520] and attr[533].
     // For example, FastFysAnt = 2 makes the second part (attr[260], 1), (attr[260], 2) before
     // SeqNorm_142 is applied.
     attr[11].setExpr(new ExprFun(
@@ -1328,6 +1329,10 @@ public class Form__BJA014SE extends Form {
                         FunUserDef.SeqNorm_141,
                         new Expr[]{
                           new ExprAddList(
+                            new ExprFun(
+                              FunUserDef.SeqNorm_141,
+                              new Expr[]{
+                                new ExprAddList(
                             new ExprFun(
                               FunUserDef.SeqNorm_141,
                               new Expr[]{
@@ -1377,6 +1382,17 @@ public class Form__BJA014SE extends Form {
                                             new VariableLocal(0)}),
                                         new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])),
                                         false)}))}),
+                                new ExprFun(
+                                  FunUserDef.SeqNorm_142,
+                                  new Expr[]{
+                                    new ExprForall(
+                                      ValueInt.New(1),
+                                      new ExprTuple(
+                                        new Expr[]{
+                                          new VariableAttr(attr[381]),
+                                          new VariableLocal(0)}),
+                                      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[24])),
+                                      false)}))}),
                             new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[428])}))}),
                       new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[473])}))}),
                 new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[520])}))}),
@@ -1411,6 +1427,7 @@ public class Form__BJA014SE extends Form {
     attr[24].setExpr(new VariableAttr(attr[245]));
     attr[24].setObserver(
       new AttrRef[]{
+        attr[11],
         attr[382],
         attr[387],
         attr[393],
