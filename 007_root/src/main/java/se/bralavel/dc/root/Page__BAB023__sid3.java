@@ -98,7 +98,7 @@ public class Page__BAB023__sid3 extends Page {
             attr[205].setObserver(new AttrRef [] {attr[70], attr[69]});
             attr[207].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(158, 547, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(159, 644, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(160, 636, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(161, 633, 7, new VariableAttr(attr[16])))))));
             attr[207].setObserver(new AttrRef [] {attr[67], attr[66]});
-            attr[209].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(158, 565, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(159, 1004, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(160, 996, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(161, 993, 7, new VariableAttr(attr[16])))))));
+            attr[209].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(158, 907, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(159, 1004, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(160, 996, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(161, 993, 7, new VariableAttr(attr[16])))))));
             attr[209].setObserver(new AttrRef [] {attr[88], attr[87]});
             // F3 (base 210) has no derived value but keeps its observer pair. F7 at 219 is handled
             // the same way.
