@@ -210,10 +210,10 @@ public final void buildRef(){
 		attr[1554].setExpr( new ExprAddInt(
 				new ExprAddInt(
 				new ExprAddInt(
-				new VariableAttr(new AttrRefWithIndex(158, 673 , 7, new VariableAttr(attr[16])))  ,
-				new VariableAttr(new AttrRefWithIndex(159, 770 , 7, new VariableAttr(attr[16])))) ,
-				new VariableAttr(new AttrRefWithIndex(160, 762 , 7, new VariableAttr(attr[16])))) ,
-				new VariableAttr(new AttrRefWithIndex(161, 759 , 7, new VariableAttr(attr[16]))))  );
+				new VariableAttr(new AttrRefWithIndex(158, 667 , 7, new VariableAttr(attr[16])))  ,
+				new VariableAttr(new AttrRefWithIndex(159, 764 , 7, new VariableAttr(attr[16])))) ,
+				new VariableAttr(new AttrRefWithIndex(160, 756 , 7, new VariableAttr(attr[16])))) ,
+				new VariableAttr(new AttrRefWithIndex(161, 753 , 7, new VariableAttr(attr[16]))))  );
 		attr[1554].setObserver( new AttrRef [] { attr[549] , attr[548] });
 		attr[1555].setExpr( new VariableAttr(attr[1551]) );
 		((Attr)super.subNode[0]).setExpr( 1504);
