@@ -122,7 +122,7 @@ public class Page__BAB030__sid2 extends Page
     // This tuple is what the other groups read, so its order (mirror value first, lock state
     // second) must match ExprFirst and ExprSecond above.
     attr[146].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[141]), new ExprIsLocked(new VariableAttr(attr[140])) }));
-    attr[146].setObserver(new AttrRef[] { attr[170], attr[169], attr[152], attr[151] });
+    attr[146].setObserver(new AttrRef[] { attr[170], attr[169], attr[161], attr[160], attr[152], attr[151] });
     attr[147].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[140])),new ExprIsLocked(new VariableAttr(attr[142]))));
     attr[149].setExpr(ValueNothing.valueNothing);
     attr[149].setObserver(new AttrRef[] { attr[156], attr[152], attr[155], attr[150] });
@@ -145,9 +145,9 @@ public class Page__BAB030__sid2 extends Page
     attr[159].setExpr(new VariableAttr(attr[158]));
     attr[159].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[159])),new Expr[] { new ActionAssign(attr[158],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[158]))),new ExprOrBool(new VariableAttr(attr[159]),new ExprOrBool(new VariableAttr(attr[160]),ValueInt.New(0)))),false),new ActionAssign(attr[159],ValueInt.New(0),true) }));
     attr[159].setObserver(new AttrRef[] { attr[178], attr[164], attr[51], attr[50] });
-    attr[160].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[155]), new VariableAttr(attr[155]), new VariableAttr(attr[173]) }),false))));
+    attr[160].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[146]), new VariableAttr(attr[155]), new VariableAttr(attr[173]) }),false))));
     attr[160].setObserver(new AttrRef[] { attr[165], attr[162] });
-    attr[161].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[155]), new VariableAttr(attr[155]), new VariableAttr(attr[173]) }),false))));
+    attr[161].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[146]), new VariableAttr(attr[155]), new VariableAttr(attr[173]) }),false))));
     attr[161].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[161]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[158])))),new Expr[] { new ActionAssign(attr[158],ValueInt.New(0),false) }));
     attr[162].setExpr(new VariableAttr(attr[160]));
     attr[162].setObserver(attr[163]);
