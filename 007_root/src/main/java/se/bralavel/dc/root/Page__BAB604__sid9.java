@@ -861,9 +861,13 @@ public class Page__BAB604__sid9 extends Page {
     // Page 9
     attr[676].setExpr(new VariableAttr(attr[586]));
     // Page 9
-    attr[677].setExpr(new VariableAttr(new AttrRefWithIndex (168, 272, 7, new VariableAttr(attr[16]))));
-		// attr[677] reads only the 168 operand (slot 272) instead of ORing two indexed values, but
-		// otherwise it is the base of a normal group spanning 677 to 684.
+    attr[677]
+				.setExpr(
+					new ExprOrBool(
+						new VariableAttr(new AttrRefWithIndex(163, 237, 7, new VariableAttr(attr[16]))),
+						new VariableAttr(new AttrRefWithIndex(168, 272, 7, new VariableAttr(attr[16])))
+					));
+		// attr[677] is the base of a normal group spanning 677 to 684.
 		attr[677].setObserver(new AttrRef[] {attr[684], attr[680], attr[683], attr[678]});
     // Page 9
     attr[678].setExpr(new VariableAttr(attr[677]));
