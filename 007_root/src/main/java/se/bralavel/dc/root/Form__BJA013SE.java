@@ -1697,13 +1697,16 @@ public class Form__BJA013SE extends Form
 																	)
 																}
 															)
-															,new ExprFun (
+															,new ExprAddList (
+																new ExprFun ( FunUserDef.SeqNorm_142, new Expr [] { new ExprForall ( ValueInt.New ( 1 ), new ExprTuple ( new Expr [] { new VariableAttr ( attr[426] ), new VariableLocal ( 0 ) } ), new ExprFromToIncl ( ValueInt.valueInt1, new VariableAttr ( attr[24] ) ), false ) } )
+																,new ExprFun (
 																FunUserDef.SeqNorm_140,
 																new Expr [] {
 																	new VariableAttr (
 																		attr[473]
 																	)
 																}
+															)
 															)
 														)
 													}
@@ -1829,6 +1832,7 @@ public class Form__BJA013SE extends Form
 				,attr[455]
 				,attr[450]
 				,attr[443]
+				,attr[11]
 				,new AttrRefWithSelection (
 					234,
 					294,
