@@ -17,6 +17,7 @@ import se.bralavel.dc.base.DomKnow;
 import se.bralavel.dc.base.Env;
 import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Type;
+import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueSsn;
 import se.bralavel.dc.base.ValueString;
@@ -71,6 +72,58 @@ class FourthProductFormsTest {
         assertEquals("", copy.getValue(env).getString());
         ((Attr) f.find(new String[] { "sid13", "F11", "value" })).setValue(env, ValueString.New("Abc"), true);
         assertEquals("Abc", copy.getValue(env).getString());
+    }
+
+    @Test
+    void aDocumentReadsEachAmountAndAnswerOfItsMasterFromItsOwnField() {
+        Env m3 = root.openInstance("BABM03");
+        Form m = root.getForm(root.formNo("BABM03"));
+        ((Attr) m.find(new String[] { "sid43", "F7", "value" })).setValue(m3, ValueInt.New(100), true);
+        ((Attr) m.find(new String[] { "sid43", "F9", "value" })).setValue(m3, ValueInt.New(250), true);
+        Env doc = root.openInstance("BAB025");
+        Form d = root.getForm(root.formNo("BAB025"));
+        ((Attr) d.find(new String[] { "QCaseParentInstance" })).setValue(doc, ValueInt.New(m3.inst), true);
+        assertEquals(250, ((Attr) d.find(new String[] { "sid28", "F9", "value" })).getValue(doc).getInt());
+
+        Env m2 = root.openInstance("BABM02");
+        m = root.getForm(root.formNo("BABM02"));
+        ((Attr) m.find(new String[] { "sid52", "F3", "value" })).setValue(m2, ValueInt.valueInt1, true);
+        doc = root.openInstance("BAB023");
+        d = root.getForm(root.formNo("BAB023"));
+        ((Attr) d.find(new String[] { "QCaseParentInstance" })).setValue(doc, ValueInt.New(m2.inst), true);
+        assertTrue(((Attr) d.find(new String[] { "sid3", "F2", "value" })).getValue(doc).isTrue());
+    }
+
+    @Test
+    void choosingTheFirstOfBAB030sRadiosClearsTheThird() {
+        Env env = root.openInstance("BAB030");
+        Form f = root.getForm(root.formNo("BAB030"));
+        ((Attr) f.find(new String[] { "sid2", "F3", "value" })).setValue(env, ValueInt.valueInt1, true);
+        ((Attr) f.find(new String[] { "sid2", "F1", "value" })).setValue(env, ValueInt.valueInt1, true);
+        assertEquals(0, ((Attr) f.find(new String[] { "sid2", "F3", "realvalue" })).getValue(env).getInt());
+    }
+
+    @Test
+    void eachLegalPersonLesseeGetsThePageForIt() {
+        Env env = root.openInstance("BJA014SE");
+        Form f = root.getForm(root.formNo("BJA014SE"));
+        Attr pages = (Attr) f.find(new String[] { "QPages" });
+        pages.getValue(env);
+        Attr lessees = (Attr) f.find(new String[] { "sid1", "F12", "value" });
+        lessees.setValue(env, lessees.getType().parseValue("2"), true);
+        assertEquals("[[1, []], [5, [1]], [5, [2]], [6, []], [7, []], [8, []], [9, []]]", pages.getValue(env).toString());
+    }
+
+    @Test
+    void aPersonsPageShowsThatPersonsNumber() {
+        Env env = root.openInstance("BHB212");
+        Form f = root.getForm(root.formNo("BHB212"));
+        Attr number = (Attr) f.find(new String[] { "sid4", "F1", "value" });
+        Attr persons = (Attr) f.find(new String[] { "sid3", "F2", "value" });
+        persons.setValue(env, persons.getType().parseValue("2"), true);
+        number.getValue(env);
+        for (int i = 0; i < 3; i++) root.sendEvent(f, "QNext", new Value[0], env);
+        assertEquals("2", number.getValue(env).toString());
     }
 
     @Test
