@@ -229,7 +229,7 @@ public class Page__BABM62__sid4 extends Page {
       attr[1448].setObserver(new AttrRef[]{ 
             attr[103],attr[102]
       });
-      attr[1450].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[1494]), new VariableAttr(attr[1492])), new ExprOrBool(new VariableAttr(attr[1496]), new ExprOrBool(new VariableAttr(attr[1428]), new VariableAttr(attr[1470])))));
+      attr[1450].setExpr(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[1494]), new VariableAttr(attr[1496])), new ExprOrBool(new VariableAttr(attr[1492]), new ExprOrBool(new VariableAttr(attr[1428]), new VariableAttr(attr[1470])))));
       attr[1450].setObserver(new AttrRef[]{ 
             attr[100],attr[99],attr[163],attr[164]
       });
