@@ -262,7 +262,7 @@ public Page__BBF001__sid9() {
 							new ExprAndBool( new VariableAttr(attr[821]), new ExprGtDouble(new VariableAttr(attr[876]), new VariableAttr(attr[857])) ),
 							new VariableAttr(attr[876]),
 							new ExprIf(
-									new ExprAndBool( new VariableAttr(attr[821]), new ExprLtDouble(new VariableAttr(attr[876]), new VariableAttr(attr[857])) ),
+									new VariableAttr(attr[821]),
 									new VariableAttr(attr[857]),
 									ValueNothing.valueNothing
 									)
