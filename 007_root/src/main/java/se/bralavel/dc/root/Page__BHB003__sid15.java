@@ -144,8 +144,8 @@ public class Page__BHB003__sid15 extends Page {
     a[  990].setExpr (new ExprTuple(new Expr[] {  
     new VariableAttr(a[  985] ) ,
     new ExprIsLocked(new VariableAttr(a[  984] )) }));
-    // Fields 2 and 4 read this tuple, so their +3 and +4 attributes are listed here.
-    a[  990].setObserver (new AttrRef[] { a[ 1014] , a[ 1013] , a[  996] , a[  995] });
+    // Fields 2, 3 and 4 read this tuple, so their +3 and +4 attributes are listed here.
+    a[  990].setObserver (new AttrRef[] { a[ 1014] , a[ 1013] , a[ 1005] , a[ 1004] , a[  996] , a[  995] });
     a[  991].setExpr (new ExprOrBool(
       new ExprIsLocked(new VariableAttr(a[  984] )),
       new ExprIsLocked(new VariableAttr(a[  986] ))));
@@ -194,7 +194,7 @@ public class Page__BHB003__sid15 extends Page {
     a[  999].setExpr (new ExprTuple(new Expr[] {  
     new VariableAttr(a[  994] ) ,
     new ExprIsLocked(new VariableAttr(a[  993] )) }));
-    a[  999].setObserver (new AttrRef[] { a[ 1014] , a[ 1013] , a[  987] , a[  986] });
+    a[  999].setObserver (new AttrRef[] { a[ 1014] , a[ 1013] , a[ 1005] , a[ 1004] , a[  987] , a[  986] });
     a[ 1000].setExpr (new ExprOrBool(
       new ExprIsLocked(new VariableAttr(a[  993] )),
       new ExprIsLocked(new VariableAttr(a[  995] ))));
@@ -214,11 +214,15 @@ public class Page__BHB003__sid15 extends Page {
               ValueInt.New(0)))), false),
         new ActionAssign(  a[ 1003] , ValueInt.New(0), true) }));
     a[ 1003].setObserver (new AttrRef[] { a[ 1008] , a[  292] , a[  291] });
-    a[ 1004].setExpr (new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
-        ValueNothing.valueNothing, false))));
+    a[ 1004].setExpr (new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {  
+    new VariableAttr(a[  990] ) ,
+    new VariableAttr(a[  999] ) ,
+    new VariableAttr(a[ 1017] ) }), false))));
     a[ 1004].setObserver (new AttrRef[] { a[ 1009] , a[ 1006] });
-    a[ 1005].setExpr (new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-        ValueNothing.valueNothing, false))));
+    a[ 1005].setExpr (new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {  
+    new VariableAttr(a[  990] ) ,
+    new VariableAttr(a[  999] ) ,
+    new VariableAttr(a[ 1017] ) }), false))));
     a[ 1005].setRestriction (new Restriction(
       new ExprAndBool(
         new VariableAttr(a[ 1005] ),
@@ -287,7 +291,7 @@ public class Page__BHB003__sid15 extends Page {
     a[ 1017].setExpr (new ExprTuple(new Expr[] {  
     new VariableAttr(a[ 1012] ) ,
     new ExprIsLocked(new VariableAttr(a[ 1011] )) }));
-    a[ 1017].setObserver (new AttrRef[] { a[  996] , a[  995] , a[  987] , a[  986] });
+    a[ 1017].setObserver (new AttrRef[] { a[ 1005] , a[ 1004] , a[  996] , a[  995] , a[  987] , a[  986] });
     a[ 1018].setExpr (new ExprOrBool(
       new ExprIsLocked(new VariableAttr(a[ 1011] )),
       new ExprIsLocked(new VariableAttr(a[ 1013] ))));
