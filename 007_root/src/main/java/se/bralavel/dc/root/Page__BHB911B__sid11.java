@@ -122,7 +122,7 @@ public class Page__BHB911B__sid11 extends Page {
         attr[1259]  .setExpr(11);
         attr[1260]  .setExpr(ValueNothing.valueNothing);
         // When attr[1250] holds nothing, these list attributes are assigned nothing: 1285, 1290,
-        // 1295, 1300, 1305, 1310, 1315 and 1270. The lists 1265, 1275 and 1320 are not in this
+        // 1295, 1300, 1305, 1310, 1315, 1270 and 1280. The lists 1265, 1275 and 1320 are not in this
         // set; each gets its own input expression from another attribute below.
         attr[1260]  .setRestriction
             (new Restriction
@@ -138,6 +138,7 @@ public class Page__BHB911B__sid11 extends Page {
                 ,new ActionAssign(attr[1310], ValueNothing.valueNothing, false)
                 ,new ActionAssign(attr[1315], ValueNothing.valueNothing, false)
                 ,new ActionAssign(attr[1270], ValueNothing.valueNothing, false)
+                ,new ActionAssign(attr[1280], ValueNothing.valueNothing, false)
                 })
             ); // RESTRICTION
         // The single-value field at 1261 takes its value from attr[762].
