@@ -425,12 +425,12 @@ public class Page__BHB911B__sid6 extends Page {
 		attr[987]
 				.setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[]{new VariableAttr(attr[1072]), new VariableAttr(attr[1082]),
-				new VariableAttr(attr[1062]), new VariableAttr(attr[981]), new VariableAttr(attr[991])}), false))));
+				new VariableAttr(attr[1062]), new VariableAttr(attr[981]), new VariableAttr(attr[1048])}), false))));
 		attr[987].setObserver(new AttrRef[]{attr[992], attr[989]});
 		attr[988]
 				.setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[]{new VariableAttr(attr[1072]), new VariableAttr(attr[1082]),
-				new VariableAttr(attr[1062]), new VariableAttr(attr[981]), new VariableAttr(attr[991])}), false))));
+				new VariableAttr(attr[1062]), new VariableAttr(attr[981]), new VariableAttr(attr[1048])}), false))));
 		attr[988]
 				.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[988]),
 				new ExprNot(new ExprIsLocked(new VariableAttr(attr[985])))),
@@ -448,7 +448,7 @@ public class Page__BHB911B__sid6 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[985]))}));
 		attr[991]
 				.setObserver(new AttrRef[]{attr[1079], attr[1078], attr[1069], attr[1068], attr[1059], attr[1058],
-				attr[1045], attr[1044], attr[988], attr[987], attr[978], attr[977]});
+				attr[1045], attr[1044], attr[978], attr[977]});
 		attr[992]
 				.setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[985])),
 				new ExprIsLocked(new VariableAttr(attr[987]))));
@@ -676,7 +676,7 @@ public class Page__BHB911B__sid6 extends Page {
 				new ExprIsLocked(new VariableAttr(attr[1042]))}));
 		attr[1048]
 				.setObserver(new AttrRef[]{attr[1079], attr[1078], attr[1069], attr[1068], attr[1059], attr[1058],
-				attr[978], attr[977]});
+				attr[988], attr[987], attr[978], attr[977]});
 		attr[1049]
 				.setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1042])),
 				new ExprIsLocked(new VariableAttr(attr[1044]))));
