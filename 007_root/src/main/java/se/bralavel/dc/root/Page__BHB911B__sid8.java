@@ -134,8 +134,8 @@ public class Page__BHB911B__sid8 extends Page {
     attr[1122].setExpr(8);
     attr[1123].setExpr(ValueNothing.valueNothing);
     // This rule depends on attr[1113] holding nothing. Its actions empty the stored lists of F2–F8
-    // (1143, 1148, 1153, 1158, 1163, 1168, 1173) and of F11 (1133). The lists for F13 (1138), F10
-    // (1128) and F9 (1178) are not in this set, so they keep their contents.
+    // (1143, 1148, 1153, 1158, 1163, 1168, 1173), of F11 (1133) and of F13 (1138). The lists for
+    // F10 (1128) and F9 (1178) are not in this set, so they keep their contents.
     attr[1123].setRestriction(new Restriction(
      new ExprNot(
                   new ExprAnythingIn(
@@ -143,7 +143,7 @@ public class Page__BHB911B__sid8 extends Page {
                       attr[1113]
                     )
                   )
-                ), new Expr[] {new ActionAssign(attr[1143], ValueNothing.valueNothing, false), new ActionAssign(attr[1148], ValueNothing.valueNothing, false), new ActionAssign(attr[1153], ValueNothing.valueNothing, false), new ActionAssign(attr[1158], ValueNothing.valueNothing, false), new ActionAssign(attr[1163], ValueNothing.valueNothing, false), new ActionAssign(attr[1168], ValueNothing.valueNothing, false), new ActionAssign(attr[1173], ValueNothing.valueNothing, false), new ActionAssign(attr[1133], ValueNothing.valueNothing, false)}));
+                ), new Expr[] {new ActionAssign(attr[1143], ValueNothing.valueNothing, false), new ActionAssign(attr[1148], ValueNothing.valueNothing, false), new ActionAssign(attr[1153], ValueNothing.valueNothing, false), new ActionAssign(attr[1158], ValueNothing.valueNothing, false), new ActionAssign(attr[1163], ValueNothing.valueNothing, false), new ActionAssign(attr[1168], ValueNothing.valueNothing, false), new ActionAssign(attr[1173], ValueNothing.valueNothing, false), new ActionAssign(attr[1133], ValueNothing.valueNothing, false), new ActionAssign(attr[1138], ValueNothing.valueNothing, false)}));
     // The amount field takes its value straight from attr[762].
     attr[1125].setExpr(new VariableAttr(attr[762]));
     // The cell shows the list entry at the current row: element attr[1130] of list attr[1128].
