@@ -275,7 +275,7 @@ public class Page__BHB911C__sid6 extends Page
                                                                                                  ,  new VariableAttr( attr[ 928 ] )
                                                                                                  ,  new VariableAttr( attr[ 908 ] )
                                                                                                  ,  new VariableAttr( attr[ 870 ] )
-                                                                                                 ,  new VariableAttr( attr[ 880 ] )
+                                                                                                 ,  new VariableAttr( attr[ 894 ] )
                                                                                                  )
                                                                                  ,  false
                                                                                  )
@@ -289,7 +289,7 @@ public class Page__BHB911C__sid6 extends Page
                                                                                                  ,  new VariableAttr( attr[ 928 ] )
                                                                                                  ,  new VariableAttr( attr[ 908 ] )
                                                                                                  ,  new VariableAttr( attr[ 870 ] )
-                                                                                                 ,  new VariableAttr( attr[ 880 ] )
+                                                                                                 ,  new VariableAttr( attr[ 894 ] )
                                                                                                  )
                                                                                  ,  false
                                                                                  )
@@ -318,10 +318,10 @@ public class Page__BHB911C__sid6 extends Page
                                                   ,  new ExprIsLocked(  new VariableAttr( attr[ 874 ] )
                                                                      )
                                                   ) );
-                // Tuple 880 appears in the lists of 866 and 867 as well as 876 and 877, which is
-                // why this list is two entries longer than the one on 870.
+                // Tuple 880 appears in the lists of 866 and 867 instead of 876 and 877, which is
+                // why this list ends differently from the one on 870.
                 attr[ 880 ].setObserver(new AttrRef[] { attr[ 925 ], attr[ 924 ], attr[ 915 ], attr[ 914 ], attr[ 905 ], attr[ 904 ]
-                                        , attr[ 891 ], attr[ 890 ], attr[ 877 ], attr[ 876 ], attr[ 867 ], attr[ 866 ] } );
+                                        , attr[ 891 ], attr[ 890 ], attr[ 867 ], attr[ 866 ] } );
                 attr[ 881 ].setExpr( new ExprOrBool(  new ExprIsLocked(  new VariableAttr( attr[ 874 ] )
                                                                       )
                                                    ,  new ExprIsLocked(  new VariableAttr( attr[ 876 ] )
@@ -409,9 +409,9 @@ public class Page__BHB911C__sid6 extends Page
                                                   ,  new ExprIsLocked(  new VariableAttr( attr[ 888 ] )
                                                                      )
                                                   ) );
-                // Tuple 894 is not in the lists of 876 and 877, so those two are absent here.
+                // Tuple 894 appears in the lists of 876 and 877 as well as 866 and 867.
                 attr[ 894 ].setObserver(new AttrRef[] { attr[ 925 ], attr[ 924 ], attr[ 915 ], attr[ 914 ], attr[ 905 ], attr[ 904 ]
-                                        , attr[ 867 ], attr[ 866 ] } );
+                                        , attr[ 877 ], attr[ 876 ], attr[ 867 ], attr[ 866 ] } );
                 attr[ 895 ].setExpr( new ExprOrBool(  new ExprIsLocked(  new VariableAttr( attr[ 888 ] )
                                                                       )
                                                    ,  new ExprIsLocked(  new VariableAttr( attr[ 890 ] )
