@@ -174,7 +174,7 @@ public class Page__BHR001__sid9 extends Page {
         // True when either 721 or the derived 723 is locked.
         attr[728].setExpr      (new ExprOrBool            (new ExprIsLocked            (new VariableAttr           (attr[721]))
                                                          ,new ExprIsLocked           (new VariableAttr           (attr[723])))); 
-        // 730 joins 752, Cache.c1.s547, 754, Cache.c1.s10 and 756 in that order. Each of 752, 754
+        // 730 joins 752, Cache.c2.s547, 754, Cache.c1.s10 and 756 in that order. Each of 752, 754
         // and 756 lists 730 as an observer, so a change to any of them rebuilds it. Cache.c1.s10
         // is the same string the postcode restriction inserts into 754.
         attr[730 ].setExpr (new ExprAddString           (new ExprAddString           (new ExprAddString          (new ExprAddString          (new VariableAttr           (attr[752])
