@@ -45,7 +45,7 @@ public class Page__BHR003__sid13 extends Page {
 		subNode[4]	= new Attr(form, this, "CurrField", 1000, Type.typeInt); // \P.(13)CurrField
 		subNode[5]	= new Attr(form, this, "nr", 1001, TypeUserDef.tPAGENO(), 13); // \P.(13)nr
 		subNode[6]	= new Field__StandardMemo(form, this, new String[] {"F1", "SKBEV", ""}, 1002); // \P.(13)F1
-		// Names come from Cache.c1.f117. Its value attribute 1006 starts as nothing.
+		// Names come from Cache.c1.f120. Its value attribute 1006 starts as nothing.
 		subNode[7]	= new Field__StandardString(form, this, Cache.c1.f120, 1005);
 		subNode[8]	= new Field__StandardString(form, this, new String[] {"F3", "SBEV", ""}, 1007); // \P.(13)F3
 	}
