@@ -121,7 +121,7 @@ public class Page__BIB010__sid5
         // With attr[384] set, a lower attr[408] is raised to attr[386] (300 against 450 gives 450)
         // and a higher one is kept (500 gives 500). With attr[384] cleared, attr[408] passes
         // through unchanged.
-        attr[388].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[384]), new ExprGtDouble(new VariableAttr(attr[408]), new VariableAttr(attr[386]))), new VariableAttr(attr[408]), new ExprIf(new ExprAndBool(new VariableAttr(attr[384]), new ExprLtDouble(new VariableAttr(attr[408]), new VariableAttr(attr[386]))), new VariableAttr(attr[386]), new ExprIf(new ExprNot(new VariableAttr(attr[384])), new VariableAttr(attr[408]), ValueNothing.valueNothing))));
+        attr[388].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[384]), new ExprNot(new ExprLtDouble(new VariableAttr(attr[408]), new VariableAttr(attr[386])))), new VariableAttr(attr[408]), new ExprIf(new ExprAndBool(new VariableAttr(attr[384]), new ExprLtDouble(new VariableAttr(attr[408]), new VariableAttr(attr[386]))), new VariableAttr(attr[386]), new ExprIf(new ExprNot(new VariableAttr(attr[384])), new VariableAttr(attr[408]), ValueNothing.valueNothing))));
         attr[388].setDecimals(0);
         attr[388].setObserver(attr[398]);
         attr[390].setExpr(ValueNothing.valueNothing);
