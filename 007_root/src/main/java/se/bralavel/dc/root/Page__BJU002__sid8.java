@@ -1445,7 +1445,7 @@ public class Page__BJU002__sid8 extends Page
                                             ValueInt.New(1),
                                             new ExprList(
                                                     new Expr[] {
-                                                            new VariableAttr(attr[669])
+                                                            new VariableAttr(attr[659])
                                                     }
                                             ),
                                             false
@@ -1468,7 +1468,7 @@ public class Page__BJU002__sid8 extends Page
                                                 ValueInt.New(1),
                                                 new ExprList(
                                                         new Expr[] {
-                                                                new VariableAttr(attr[669])
+                                                                new VariableAttr(attr[659])
                                                         }
                                                 ),
                                                 false
