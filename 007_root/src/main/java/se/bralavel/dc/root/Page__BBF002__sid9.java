@@ -136,9 +136,9 @@ public class Page__BBF002__sid9 extends Page {
       attr[874].setObserver(new AttrRef[]{attr[866], attr[876]});
     }
     {
-      // While 844 holds, this takes 899 when it is above 874 (450) and 874 when it is below. So
-      // 500 gives 500 and 300 gives 450. An exact 450, or a false 844, gives nothing.
-      attr[876].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[844]), new ExprGtDouble(new VariableAttr(attr[899]), new VariableAttr(attr[874]))), new VariableAttr(attr[899]), new ExprIf(new ExprAndBool(new VariableAttr(attr[844]), new ExprLtDouble(new VariableAttr(attr[899]), new VariableAttr(attr[874]))), new VariableAttr(attr[874]), ValueNothing.valueNothing)));
+      // While 844 holds, this takes 899 when it is above 874 (450) and 874 otherwise. So
+      // 500 gives 500, and 300 or an exact 450 gives 450. A false 844 gives nothing.
+      attr[876].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[844]), new ExprGtDouble(new VariableAttr(attr[899]), new VariableAttr(attr[874]))), new VariableAttr(attr[899]), new ExprIf(new VariableAttr(attr[844]), new VariableAttr(attr[874]), ValueNothing.valueNothing)));
       attr[876].setDecimals(0);
       attr[876].setObserver(new AttrRef[]{attr[908]});
     }
