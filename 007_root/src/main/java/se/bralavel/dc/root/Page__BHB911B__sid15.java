@@ -168,7 +168,7 @@ extends Page {
         attr[ 1482 ].setExpr( ValueNothing.valueNothing );
 
         // When attribute 1404 has nothing in it, this clears the lists of the F11, F2, F4, F5, F6,
-        // F7 and F8 loops. The F10 and F35 lists (1487, 1589) are not part of this set.
+        // F7, F8 and F35 loops. The F10 list (1487) is not part of this set.
         attr [1482].setRestriction(new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr( attr[ 1404 ] )))
                 , new Expr[] {
                         new ActionAssign( attr[ 1537 ], ValueNothing.valueNothing, false),
@@ -178,6 +178,7 @@ extends Page {
                         new ActionAssign( attr[ 1616 ], ValueNothing.valueNothing, false),
                         new ActionAssign( attr[ 1621 ], ValueNothing.valueNothing, false),
                         new ActionAssign( attr[ 1492 ], ValueNothing.valueNothing, false),
+                        new ActionAssign( attr[ 1589 ], ValueNothing.valueNothing, false),
                 }			)                );
 
         attr[ 1484 ].setExpr( new VariableAttr( attr[ 762 ] ));

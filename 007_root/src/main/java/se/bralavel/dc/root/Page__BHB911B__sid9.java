@@ -104,8 +104,7 @@ public class Page__BHB911B__sid9 extends Page {
       attr[1187].setExpr(9);
       attr[1188].setExpr(ValueNothing.valueNothing);
       // Runs only while attr[1115] holds nothing. It then clears the stored lists of F2, F4, F5,
-      // F6, F7, F8 and F11. The F13 list (1198) and the derived lists 1208 and 1238 are not in
-      // this set.
+      // F6, F7, F8, F11 and F13 (1198). The derived lists 1208 and 1238 are not in this set.
       attr[1188].setRestriction(new Restriction(new ExprNot(new ExprAnythingIn
          (new VariableAttr(attr[1115]))),new Expr[]{
          new ActionAssign(attr[1203],ValueNothing.valueNothing,false),
@@ -115,6 +114,7 @@ public class Page__BHB911B__sid9 extends Page {
          new ActionAssign(attr[1228],ValueNothing.valueNothing,false),
          new ActionAssign(attr[1233],ValueNothing.valueNothing,false),
          new ActionAssign(attr[1193],ValueNothing.valueNothing,false),
+         new ActionAssign(attr[1198],ValueNothing.valueNothing,false),
          }));
       // The amount field's second attribute follows attr[762].
       attr[1190].setExpr(new VariableAttr(attr[762]));
