@@ -787,7 +787,7 @@ public class Page__BAB604__sid9 extends Page {
 									false),                  
 				  	  new ActionAssign(attr[668], ValueInt.New(0), true),
 						}));
-		attr[668].setObserver(new AttrRef[] {attr[680], attr[679], attr[673], attr[200], attr[199], attr[686]});
+		attr[668].setObserver(new AttrRef[] {attr[673], attr[200], attr[199], attr[686]});
     // Page 9
     attr[669]
 				.setExpr(
@@ -851,7 +851,7 @@ public class Page__BAB604__sid9 extends Page {
 						new Expr[] {
 						  new VariableAttr(attr[668]),
 							new ExprIsLocked(new VariableAttr(attr[667]))}));
-		attr[673].setObserver(new AttrRef[] {attr[654], attr[653], attr[629], attr[628]});
+		attr[673].setObserver(new AttrRef[] {attr[680], attr[679], attr[654], attr[653], attr[629], attr[628]});
     // Page 9
     attr[674]
 				.setExpr(
@@ -901,8 +901,7 @@ public class Page__BAB604__sid9 extends Page {
 								  new Expr[] {
 								    new VariableAttr(attr[632]), 
 								    new VariableAttr(attr[657]), 
-								    new VariableAttr(attr[668]), 
-								    new VariableAttr(attr[683])}),
+								    new VariableAttr(attr[673])}),
 								  false))));
 		attr[679].setObserver(new AttrRef[] {attr[684], attr[681]});
     // Page 9
@@ -917,8 +916,7 @@ public class Page__BAB604__sid9 extends Page {
 								  new Expr[] {
 								    new VariableAttr(attr[632]), 
 								    new VariableAttr(attr[657]), 
-								    new VariableAttr(attr[668]), 
-								    new VariableAttr(attr[683])}),
+								    new VariableAttr(attr[673])}),
 								  false))));
 		attr[680]
 				.setRestriction(
@@ -955,7 +953,7 @@ public class Page__BAB604__sid9 extends Page {
 						  new VariableAttr(attr[678]),
 							new ExprIsLocked(new VariableAttr(attr[677]))}));
 		// 683 is read by the checks of all three other groups in this set of four.
-		attr[683].setObserver(new AttrRef[] {attr[680], attr[679], attr[670], attr[669], attr[654], attr[653], attr[629], attr[628]});
+		attr[683].setObserver(new AttrRef[] {attr[670], attr[669], attr[654], attr[653], attr[629], attr[628]});
     // Page 9
     attr[684]
 				.setExpr(
