@@ -77,8 +77,9 @@ public class Page__BADM16__sid6 extends Page {
     // observer.
     Attr[563].setExpr(0x6);
     Attr[563].setObserver(Attr[11]);
-    // Zips 570, 572 and 574 into rows. Each row with a non-empty first value becomes that value,
-    // then Cache.c2.s547 plus SSNToString_304 of the second value if present, then Cache.c2.s547
+    // Zips 570, 668 and 574 (Endless1's F1, F2 and F3) into rows. Each row with a non-empty
+    // first value becomes that value, then Cache.c2.s547 plus SSNToString_304 of the second
+    // value if present, then Cache.c2.s547
     // plus the third value if present. Those strings and Cache.c1.s83 go to MakeSentence_473.
     Attr[580].setExpr(new ExprFun(FunUserDef.MakeSentence_473, new Expr[] { new ExprForall(new ExprNotEmpty(new ExprFirst(new VariableLocal(0))), new ExprAddString(new ExprAddString(new ExprFirst(new VariableLocal(0)), new ExprIf(new ExprNotEmpty(new ExprSecond(new VariableLocal(0))), new ExprAddString(Cache.c2.s547, new ExprFun(FunUserDef.SSNToString_304, new Expr[] { new ExprSecond(new VariableLocal(0)) })), se.bralavel.dc.base.ValueString.valueString0)), new ExprIf(new ExprNotEmpty(new ExprThird(new VariableLocal(0))), new ExprAddString(Cache.c2.s547, new ExprThird(new VariableLocal(0))), se.bralavel.dc.base.ValueString.valueString0)), new ExprZip(new Expr[] { new VariableAttr(Attr[570]), new VariableAttr(Attr[668]), new VariableAttr(Attr[574]) }), false), Cache.c1.s83 }));
     Attr[580].setObserver(new AttrRef[] { Attr[192], Attr[191]});

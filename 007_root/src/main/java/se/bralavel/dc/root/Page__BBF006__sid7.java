@@ -196,7 +196,7 @@ public class Page__BBF006__sid7 extends Page
     attr[666].setExpr(0);
     attr[666].setObserver(new AttrRef[] { attr[271],attr[270] });
     attr[668].setExpr(ValueNothing.valueNothing);
-    // attr[715] is numbered between Endless1 (611) and F1 (618).
+    // attr[715] is the value of Endless1's F1 column (field 714, numbered after the page).
     attr[669].setExpr(new VariableAttr(attr[715]));
     attr[669].setObserver(new AttrRef[] { attr[670] });
     // If the last entry of attr[669] has any content, the list is kept. Otherwise indexes 1 to

@@ -249,7 +249,8 @@ class Page__BBOU03__sid6 extends Page {
     attr[1976].setObserver(new AttrRef[] { attr[1978], attr[279], attr[278] });
     attr[1977].setExpr(new VariableAttr(attr[1947]));
     attr[1978].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1976])), ValueInt.valueInt1));
-    // Sums attr 1936, the last number in the Endless1 span, and keeps the result to 2 decimals.
+    // Sums attr 2076, the value of Endless1's F1 column (field 2075), and keeps the result to 2
+    // decimals.
     attr[1980].setExpr(new ExprSum(new VariableAttr(attr[2076]) ));
     attr[1980].setDecimals( 2);
     attr[1980].setObserver(new AttrRef[] { attr[320], attr[319] });
