@@ -19,6 +19,7 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Type;
 import se.bralavel.dc.base.Value;
 import se.bralavel.dc.base.ValueInt;
+import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.ValueSsn;
 import se.bralavel.dc.base.ValueString;
 import se.bralavel.host.HostMain;
@@ -124,6 +125,61 @@ class FourthProductFormsTest {
         number.getValue(env);
         for (int i = 0; i < 3; i++) root.sendEvent(f, "QNext", new Value[0], env);
         assertEquals("2", number.getValue(env).toString());
+    }
+
+    @Test
+    void aTotalOfExactlyTheMinimumChargeIsCharged() {
+        for (String name : new String[] { "BBF001", "BBF002" }) {
+            Env env = root.openInstance(name);
+            Form f = root.getForm(root.formNo(name));
+            ((Attr) f.find(new String[] { "sid8", "F9", "value" })).setValue(env, ValueInt.valueInt1, true);
+            ((Attr) f.find(new String[] { "sid9", "F9", "value" })).setValue(env, ValueInt.New(450), true);
+            assertEquals(450, ((Attr) f.find(new String[] { "sid10", "F1", "value" })).getValue(env).getInt(), name);
+        }
+        Env env = root.openInstance("BIB010");
+        Form f = root.getForm(root.formNo("BIB010"));
+        ((Attr) f.find(new String[] { "sid5", "F9", "value" })).setValue(env, ValueInt.New(450), true);
+        assertEquals(450, ((Attr) f.find(new String[] { "sid5", "F5", "value" })).getValue(env).getInt());
+    }
+
+    @Test
+    void eachRadioOfAGroupCanBeChosenAndClearsTheOthers() {
+        Env env = root.openInstance("BHB911B");
+        Form f = root.getForm(root.formNo("BHB911B"));
+        ((Attr) f.find(new String[] { "sid6", "F13", "value" })).setValue(env, ValueInt.valueInt1, true);
+        assertTrue(((Attr) f.find(new String[] { "sid6", "F13", "realvalue" })).getValue(env).isTrue());
+
+        env = root.openInstance("BAB604");
+        f = root.getForm(root.formNo("BAB604"));
+        ((Attr) f.find(new String[] { "sid9", "F25", "value" })).setValue(env, ValueInt.valueInt1, true);
+        assertTrue(((Attr) f.find(new String[] { "sid9", "F25", "realvalue" })).getValue(env).isTrue());
+
+        env = root.openInstance("BHB003");
+        f = root.getForm(root.formNo("BHB003"));
+        ((Attr) f.find(new String[] { "sid15", "F3", "value" })).setValue(env, ValueInt.valueInt1, true);
+        ((Attr) f.find(new String[] { "sid15", "F4", "value" })).setValue(env, ValueInt.valueInt1, true);
+        assertEquals(0, ((Attr) f.find(new String[] { "sid15", "F3", "realvalue" })).getValue(env).getInt());
+    }
+
+    @Test
+    void choosingCZJAloneSetsBABM62sZKK() {
+        Env env = root.openInstance("BABM62");
+        Form f = root.getForm(root.formNo("BABM62"));
+        ((Attr) f.find(new String[] { "sid4", "F7", "value" })).setValue(env, ValueInt.valueInt1, true);
+        assertTrue(((Attr) f.find(new String[] { "sid4", "F18", "value" })).getValue(env).isTrue());
+    }
+
+    @Test
+    void emptyingTheBoardCountAlsoEmptiesTheFunctionTitles() {
+        Env env = root.openInstance("BHB911B");
+        Form f = root.getForm(root.formNo("BHB911B"));
+        Attr count = (Attr) f.find(new String[] { "sid10", "F1", "value" });
+        count.setValue(env, ValueInt.New(2), true);
+        ((Attr) f.find(new String[] { "sid11", "F13", "index" })).setValue(env, ValueInt.valueInt1, true);
+        ((Attr) f.find(new String[] { "sid11", "F13", "value" })).setValue(env, ValueString.New("Ordf"), true);
+        count.setValue(env, ValueNothing.valueNothing, true);
+        count.setValue(env, ValueInt.New(2), true);
+        assertEquals("", ((Attr) f.find(new String[] { "sid11", "F13", "value" })).getValue(env).getString());
     }
 
     @Test
