@@ -87,9 +87,9 @@ public class Page__BKF001__sid1 extends Page {
       // attr[16].
       attr[500].setExpr(new VariableAttr( new AttrRefWithIndex(450, 66, 7, new VariableAttr( attr[16]))));
       attr[500].setObserver(new AttrRef[] {attr[67],attr[66]});
-      // 502 and 521 use the same reference, so both read the same source value. 502 feeds 509 and
+      // 502 reads index 39 and 521 reads index 42 of the same source row. 502 feeds 509 and
       // 521 feeds 507, which is why each names that slot as observer.
-      attr[502].setExpr(new VariableAttr( new AttrRefWithIndex(450, 42, 7, new VariableAttr( attr[16]))));
+      attr[502].setExpr(new VariableAttr( new AttrRefWithIndex(450, 39, 7, new VariableAttr( attr[16]))));
       attr[502].setObserver(new AttrRef[] {attr[40],attr[39],attr[509]});
       attr[504].setExpr(new VariableAttr( new AttrRefWithIndex(450, 36, 7, new VariableAttr( attr[16]))));
       attr[504].setObserver(new AttrRef[] {attr[37],attr[36],attr[507]});
