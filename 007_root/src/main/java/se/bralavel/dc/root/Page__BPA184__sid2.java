@@ -528,9 +528,10 @@ class Page__BPA184__sid2 extends Page {
       )
     );
     // Same two-digit rule as the year list, on the month of each date in 163: 3 gives s3103
-    // followed by "3", and 11 gives "11". Only the year list has the empty-entry guard.
+    // followed by "3", and 11 gives "11". Entries with nothing in them give ValueString.valueString0.
     attr[190].setExpr( new ExprForall(ValueInt.New(1),
 
+      new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
       new ExprLocBind(
         new LocBind( 0,new ExprMonth(new VariableLocal(0))),
         new ExprIf(
@@ -539,6 +540,7 @@ class Page__BPA184__sid2 extends Page {
           new ExprInt2String(new VariableLocal(1))
         )
       ),
+      ValueString.valueString0),
       new VariableAttr(attr[163]),
       false
       )
@@ -587,6 +589,7 @@ class Page__BPA184__sid2 extends Page {
     // Same two-digit rule on the day of each date in 163: 9 gives s3103 followed by "9", and 25
     // gives "25".
     attr[197].setExpr(new ExprForall(ValueInt.New(1),
+      new ExprIf(new ExprAnythingIn(new VariableLocal(0)),
       new ExprLocBind(
         new LocBind(0,
           new ExprDay(
@@ -599,6 +602,7 @@ class Page__BPA184__sid2 extends Page {
           new ExprInt2String(new VariableLocal(1))
         )
       ),
+      ValueString.valueString0),
       new VariableAttr(attr[163]),
       false
       )
