@@ -187,12 +187,15 @@ public class Page__BSKATT__AVG__sid4
                                     }), ValueInt.valueInt1, ValueInt.valueInt2
                                 })
                             }), false),
-                            new ActionAssign(attr[983], new ExprFun(FunUserDef.SubList_635, new Expr[] 
+                            new ActionAssign(attr[983], new ExprFun(FunUserDef.Reverse_533, new Expr[] 
                             { 
-                                new ExprFun(FunUserDef.Reverse_533, new Expr[] 
+                                new ExprFun(FunUserDef.SubList_635, new Expr[] 
                                 { 
-                                    new VariableAttr(attr[2265])
-                                }), ValueInt.valueInt1, ValueInt.valueInt2
+                                    new ExprFun(FunUserDef.Reverse_533, new Expr[] 
+                                    { 
+                                        new VariableAttr(attr[2265])
+                                    }), ValueInt.valueInt1, ValueInt.valueInt2
+                                })
                             }), false)
                         }), new ActionList(Cache.c1.ea28))
                     }), new ActionList(Cache.c1.ea28)),
