@@ -1278,17 +1278,16 @@ public class Page__BSKATT__AVG__sid6 extends Page {
             new ExprSum(new VariableLocal(39))})), new ExprList(new Expr[0]))))), false),
             new ActionAssign(attr[1238], ValueInt.New(0), false)}))}));
       attr[1241].setExpr(0); //UppdateraIng\u00e5endeMomsE2
-      // Fires when IsEvalOn(1) holds and attr[1274], 1272, 684, 1364 or 743 has content. It also
-      // fires on content in attr[751] regardless of IsEvalOn, because that OR sits outside the
-      // AND.
+      // Fires when IsEvalOn(1) holds and attr[1274], 1272, 684, 1364, 743 or 751 has content.
       attr[1241]
-            .setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
+            .setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[]{ValueInt.New(1)}, Cache.c1.ta29),
             new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1274])),
             new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1272])),
             new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[684])),
             new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1364])),
-            new ExprAnythingIn(new VariableAttr(attr[743]))))))), new ExprAnythingIn(new VariableAttr(attr[751]))),
+            new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[743])),
+            new ExprAnythingIn(new VariableAttr(attr[751])))))))),
             new Expr[]{new ExprIf(new VariableAttr(attr[191]),
             new ActionList(new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,
             new ExprForall(new ExprEqqInt(new ExprModInt(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt4),
