@@ -572,7 +572,7 @@ extends Page
 				,
 				new ExprExtFun("NumToString", Type.typeString,
 				new Expr[] {
-					new VariableAttr(attr[1096]),
+					new ExprUminusDouble(new VariableAttr(attr[1096])),
 					ValueInt.valueInt0
 				}, Cache.c1.ta288)
 				)
