@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page 13. It owns attributes 601 to 613: a boolean field at 608, a memo field at 610, and two
- * derived attributes after them.
+ * Page 13. It owns attributes 601 to 613: a boolean field at 608 and a memo field at 610, whose
+ * enabled flag (612) and size (613) are derived.
  */
 public class Page__BPE102__sid13 extends Page
 {
@@ -91,8 +91,8 @@ public class Page__BPE102__sid13 extends Page
     //Field__StandardBoolean
     {
       attr[609].setExpr(0);
-      // 612 copies this value and 607's restriction tests it. The other two observers are outside
-      // this page.
+      // The memo's enabled flag 612 copies this value and 607's restriction tests it. The other
+      // two observers are outside this page.
       attr[609].setObserver(new AttrRef[] {attr[612], attr[607], attr[196], attr[195]});
     }
     //Field__StandardMemo

@@ -68,8 +68,8 @@ public class Page__BVS001__sid7 extends Page
 		subNode[3] = new Attr      (f, this, "PageIsFocused", 716, Type.typeBool);
 		subNode[4] = new Attr      (f, this, "CurrField", 717, Type.typeInt);
 		subNode[5] = new Attr      (f, this, "nr", 718, TypeUserDef.tPAGENO(), 7);
-		// Endless1 starts at 719 and F1 at 726, so it owns 719..725; buildRef reads its attributes
-		// 720 and 725.
+		// Endless1 starts at 719 and F1 at 726, so its control attributes lie in 719..725 and its
+		// column has its own number, 966; buildRef reads its attributes 720 and 967.
 		subNode[6] = new Endless__BVS001__sid7__Endless1(f, this, "Endless1", 719);
 		subNode[7] = new Field__RadioBooleanN(f, this, 
 			new String[]{"F1", "ZU", ""}, 726);
