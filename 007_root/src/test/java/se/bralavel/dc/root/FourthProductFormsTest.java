@@ -93,6 +93,14 @@ class FourthProductFormsTest {
         d = root.getForm(root.formNo("BAB023"));
         ((Attr) d.find(new String[] { "QCaseParentInstance" })).setValue(doc, ValueInt.New(m2.inst), true);
         assertTrue(((Attr) d.find(new String[] { "sid3", "F2", "value" })).getValue(doc).isTrue());
+
+        Env m4 = root.openInstance("BKFM01");
+        m = root.getForm(root.formNo("BKFM01"));
+        ((Attr) m.find(new String[] { "sid1", "F10", "value" })).setValue(m4, ValueInt.valueInt1, true);
+        doc = root.openInstance("BKF001");
+        d = root.getForm(root.formNo("BKF001"));
+        ((Attr) d.find(new String[] { "QCaseParentInstance" })).setValue(doc, ValueInt.New(m4.inst), true);
+        assertTrue(((Attr) d.find(new String[] { "sid1", "F10", "value" })).getValue(doc).isTrue());
     }
 
     @Test
@@ -180,6 +188,18 @@ class FourthProductFormsTest {
         count.setValue(env, ValueNothing.valueNothing, true);
         count.setValue(env, ValueInt.New(2), true);
         assertEquals("", ((Attr) f.find(new String[] { "sid11", "F13", "value" })).getValue(env).getString());
+    }
+
+    @Test
+    void anEmptyEntryOfADateListGivesAnEmptyMonthAndDay() {
+        Env env = root.openInstance("BPA184");
+        Form f = root.getForm(root.formNo("BPA184"));
+        ((Attr) f.find(new String[] { "sid2", "F18", "index" })).setValue(env, ValueInt.New(3), true);
+        ((Attr) f.find(new String[] { "sid2", "F18", "value" })).setValue(env, Type.typeDate.parseValue("2024-03-05"), true);
+        for (String field : new String[] { "F7", "F9" }) {
+            Value[] list = ((Attr) f.find(new String[] { "sid2", field, "xxxvaluelist" })).getValue(env).getValueList();
+            assertEquals("", list[0].getString(), field);
+        }
     }
 
     @Test
