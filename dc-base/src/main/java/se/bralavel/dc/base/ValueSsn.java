@@ -19,16 +19,16 @@ public class ValueSsn extends Value {
 		return isValid(ssn, country);
 	}
 	/**
-	 * Unknown countries are never valid. For 578, strings of 11 or more characters go to the
+	 * Unknown countries are never valid. For Country.NO, strings of 11 or more characters go to the
 	 * personal check and shorter ones to the organisation check.
 	 */
 	static public final boolean isValid(String ssn, int country) {
 		boolean rv;
 		switch (country) {
-		case 752:
+		case Country.SE:
 			rv = se_isValid(ssn);
 			break;
-		case 578:
+		case Country.NO:
 			if (ssn.length() >= 11)
 				rv = no_pers_isValid(ssn);
 			else
@@ -226,17 +226,17 @@ public class ValueSsn extends Value {
 
 	/**
 	 * Unknown countries give "", which getUnique maps to unique_nothing. pad2 never truncates, so
-	 * year 1981 yields the 13-character form. For 752, (81,12,18,9876) gives "811218-9876".
+	 * year 1981 yields the 13-character form. For Country.SE, (81,12,18,9876) gives "811218-9876".
 	 */
 	static public String mkString(int year, int month, int day, int nn, int country) {
 		String s;
 
 		switch (country) {
-		case 752:
+		case Country.SE:
 			s = pad2(Integer.toString(year))+pad2(Integer.toString(month))+pad2(Integer.toString(day))+
 				'-'+pad4(Integer.toString(nn));
 			break;
-		case 578:
+		case Country.NO:
 			s = pad2(Integer.toString(day))+pad2(Integer.toString(month))+pad2(Integer.toString(year))+
 				' '+pad5(Integer.toString(nn));
 			break;
@@ -259,7 +259,7 @@ public class ValueSsn extends Value {
 	static public final int getYear(String ssn, int country) {
 		int rv;
 		switch (country) {
-		case 752:
+		case Country.SE:
 			int year;
       // In the 11-character form the separator sets the century: '+' gives 1800, '-' gives 1900,
       // anything else gives 2000. So "811218-9876" gives 1981.
@@ -271,8 +271,8 @@ public class ValueSsn extends Value {
           (ssn.charAt(3) - '0');
 			rv = year;
 			break;
-		case 578:
-			// 578 years always fall in 1900-1999. Other lengths give 0.
+		case Country.NO:
+			// Norwegian years always fall in 1900-1999. Other lengths give 0.
 			if (ssn.length() == 12)
 				rv = 1900 + (ssn.charAt(4) - '0')*10 + (ssn.charAt(5) - '0');
 			else
@@ -290,14 +290,14 @@ public class ValueSsn extends Value {
 	static public final int getMonth(String ssn, int country) {
 		int rv;
 		switch (country) {
-		case 752:
+		case Country.SE:
       // Nothing is validated here. getDate checks isValid first.
       if (ssn.length()==11)
         rv = (ssn.charAt(2) - '0')*10 + (ssn.charAt(3) - '0');
       else
         rv = (ssn.charAt(4) - '0')*10 + (ssn.charAt(5) - '0');
       break;
-		case 578:
+		case Country.NO:
 			rv = (ssn.charAt(2) - '0')*10 + (ssn.charAt(3) - '0');
 			break;
 		default:
@@ -312,13 +312,13 @@ public class ValueSsn extends Value {
 	static public final int getDay(String ssn, int country) {
 		int rv;
 		switch (country) {
-		case 752:
+		case Country.SE:
       if (ssn.length()==11)
         rv = (ssn.charAt(4) - '0')*10 + (ssn.charAt(5) - '0');
       else
         rv = (ssn.charAt(6) - '0')*10 + (ssn.charAt(7) - '0');
 			break;
-		case 578:
+		case Country.NO:
 			rv = (ssn.charAt(0) - '0')*10 + (ssn.charAt(1) - '0');
 			break;
 		default:
@@ -349,7 +349,7 @@ public class ValueSsn extends Value {
 		if (ssn.length()==0)
 			return unique_nothing;
 		switch (country) {
-		case 752:
+		case Country.SE:
 			if (isValid(ssn, country)) {
         if (ssn.length()==11) {
           // The serial is the four digits after the separator.
@@ -361,7 +361,7 @@ public class ValueSsn extends Value {
 			} else
 				rv=unique_undefined;
 			break;
-		case 578:
+		case Country.NO:
 			// Only the 12-character form yields the five-digit serial.
 			if (isValid(ssn, country) && ssn.length() == 12) {
 				rv = (ssn.charAt(7) - '0')*10000+(ssn.charAt(8) - '0')*1000+
@@ -388,7 +388,7 @@ public class ValueSsn extends Value {
 		// The conversion runs before the fixup, which tests the converted code.
 		country = Country.convert(c);
 		// Automatically fixup 11-char Norwegian ssns
-		if (country == 578 && ssn.length() == 11 && ssn.indexOf(' ') == -1)
+		if (country == Country.NO && ssn.length() == 11 && ssn.indexOf(' ') == -1)
 			ssn = ssn.substring(0,6)+' '+ssn.substring(6,11);
 	}
 }
