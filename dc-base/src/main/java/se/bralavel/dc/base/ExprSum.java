@@ -17,6 +17,6 @@ public class ExprSum extends ExprUnary {
 			dbl |= l[i].isDouble();
 			s += l[i].getDouble();
 		}
-		return dbl ? (Value) new ValueDouble(s) : (Value) ValueInt.New((int) s);
+		return dbl ? new ValueDouble(s) : ValueInt.New((int) s);
 	}
 }

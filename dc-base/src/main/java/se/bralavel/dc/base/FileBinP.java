@@ -845,7 +845,7 @@ class FileBinP {
             return null;
 
         case FB_attr_name1:
-            pos.attr = getCpool(fromLaz3outp, 0xFF & (int)inf.readByte());
+            pos.attr = getCpool(fromLaz3outp, 0xFF & inf.readByte());
             v = getValueF(name, wasmanualoutp, type,
                               wasattroutv, fromLaz3outp);
             break;

@@ -550,7 +550,7 @@ public class UserFunctions {
 		boolean dbl = d != Math.rint(d) || Math.abs(d) > Integer.MAX_VALUE;
 		for (Value v : like)
 			dbl |= v.isDouble();
-		return dbl ? (Value) new ValueDouble(d) : (Value) ValueInt.New((int) d);
+		return dbl ? new ValueDouble(d) : ValueInt.New((int) d);
 	}
 
 	static Value map1(Value x, Op op) {
