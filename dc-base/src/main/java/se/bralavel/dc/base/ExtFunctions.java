@@ -310,7 +310,7 @@ public class ExtFunctions {
 			// interest (or with interest false its instalments) of each year 1..years
 			return yearlyLoan(a[0].getString(), x[1], x[2], (int) Math.round(x[3]), (int) Math.round(x[4]), a[5].isTrue());
 		default:
-			// KalkNewNVJusteringDC: its sixteen arguments fix no calculation (see the report)
+			// KalkNewNVJusteringDC: its sixteen arguments fix no calculation
 			return ValueNothing.valueNothing;
 		}
 	}
