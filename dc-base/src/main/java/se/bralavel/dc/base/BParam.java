@@ -42,7 +42,6 @@ public class BParam extends BArg {
 	}
 
 	public static String binToStr(int root, int form, int attr, int inst, int row) {
-		Form f = DomKnow.droot.loadedForm(form);
-		return f.node[attr].path(new Env(root, inst, row));
+		return DomKnow.droot.loadedForm(form).node[attr].path(new Env(root, inst, row));
 	}
 }
