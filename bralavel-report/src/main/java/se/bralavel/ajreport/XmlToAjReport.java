@@ -133,7 +133,7 @@ public class XmlToAjReport {
 			// is switched back on afterwards so later body lookups resolve content.xml names
 			// again.
 			activateStyleList(automaticStyleListStyles);
-			generateReportFromXmlDoomTree(xmlInfo);
+			generateReportFromXmlDomTree(xmlInfo);
 			activateStyleList(automaticStyleListContent);
 		}
 	}
@@ -141,7 +141,7 @@ public class XmlToAjReport {
 		Element xmlInfo = getHeaderElement(name);
 		if( xmlInfo != null ) {
 			activateStyleList(automaticStyleListStyles);
-			generateReportFromXmlDoomTree(xmlInfo);
+			generateReportFromXmlDomTree(xmlInfo);
 			activateStyleList(automaticStyleListContent);
 		}
 	}
@@ -150,7 +150,7 @@ public class XmlToAjReport {
 		Element xmlInfo = getFooterElement("Standard");
 		if( xmlInfo != null ) {
 			activateStyleList(automaticStyleListStyles);
-			generateReportFromXmlDoomTree(xmlInfo);
+			generateReportFromXmlDomTree(xmlInfo);
 			activateStyleList(automaticStyleListContent);
 		}
 	}
@@ -158,7 +158,7 @@ public class XmlToAjReport {
 		Element xmlInfo = getFooterElement(name);
 		if( xmlInfo != null ) {
 			activateStyleList(automaticStyleListStyles);
-			generateReportFromXmlDoomTree(xmlInfo);
+			generateReportFromXmlDomTree(xmlInfo);
 			activateStyleList(automaticStyleListContent);
 		}
 	}
@@ -171,7 +171,7 @@ public class XmlToAjReport {
 			return;
 		Element xmlInfo = FindElement(openOfficeCompiledDocs.getContent(), officeNamespaceURI, "body");
 		activateStyleList(automaticStyleListContent);
-		generateReportFromXmlDoomTree(xmlInfo);
+		generateReportFromXmlDomTree(xmlInfo);
 	}
 			
 	private Element FindElement(Document doc, String namespaceURI, String localName) {
@@ -184,7 +184,7 @@ public class XmlToAjReport {
 			return null;
 	}
 
-	private void generateReportFromXmlDoomTree(Element xmlInfo) throws Exception {
+	private void generateReportFromXmlDomTree(Element xmlInfo) throws Exception {
 		if(xmlInfo == null || report == null)
 			return;
 		// The child walk can leave bookmarks that were seen outside any paragraph. They go to the
