@@ -36,7 +36,7 @@ public class Field__ConditionalAmount extends Field {
     }
 
     // a char argument selects the same layout with a "visible" control in place of "enabled"
-    public Field__ConditionalAmount(Form formRoot, Section node, String[] absoluteName, int sid, char noVisCtrl) {
+    public Field__ConditionalAmount(Form formRoot, Section node, String[] absoluteName, int sid, char noEnableCtrl) {
     super(formRoot, node, absoluteName, sid);
     final Section _this = this;
     subNode = new Section[] {
