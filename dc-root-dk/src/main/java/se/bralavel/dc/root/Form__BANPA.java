@@ -272,7 +272,7 @@ public class Form__BANPA extends Form
 	 * Only prints. Form's no-arg constructor runs implicitly, and no tables, sub-nodes or name are
 	 * set up.
 	 */
-	public Form__BANPA(int _unused)
+	public Form__BANPA(int dummy)
 	{
 		System.out.println("Loading Form__BANPA");
 	}

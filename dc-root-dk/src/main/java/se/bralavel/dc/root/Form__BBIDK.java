@@ -22,7 +22,7 @@ public class Form__BBIDK extends Form {
 	/**
 	 * Sets up no sections, attributes or name; it only prints a load message.
 	 */
-	public Form__BBIDK(int _aNo) {
+	public Form__BBIDK(int dummy) {
 
 		System.out.println("Loading Form__BBIDK");
 	}

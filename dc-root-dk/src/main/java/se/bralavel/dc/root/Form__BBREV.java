@@ -19,7 +19,7 @@ import se.bralavel.dc.base.ValueString;
  */
 public class Form__BBREV extends Form {
 
-	public Form__BBREV(int _aNo) {
+	public Form__BBREV(int dummy) {
 
 		System.out.println("Loading Form__BBREV");
 	}

@@ -22,7 +22,7 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Form__BCASH extends Form {
 
-	public Form__BCASH(int _aNo) {
+	public Form__BCASH(int dummy) {
 
 		System.out.println("Loading Form__BCASH");
 	}

@@ -84,7 +84,7 @@ public class Form__BDATB extends Form {
 	 * Only prints a load message. It builds none of node, attr or subNode, so buildRef cannot run
 	 * on this instance as it does on the others.
 	 */
-	public Form__BDATB(int ln) {
+	public Form__BDATB(int dummy) {
 		System.out.println("Loading Form__BDATB");
 	}
 

@@ -5707,7 +5707,7 @@ public class Form__BDLR extends Form {
     /**
      * Leaves node, attr and subNode unset; it only prints a loading message.
      */
-    public Form__BDLR( int p__i ) {
+    public Form__BDLR( int dummy ) {
         System.out.println( "Loading Form__BDLR" );
     }
 

@@ -143,7 +143,7 @@ public class Form__BDUPO extends Form {
 	/**
 	 * Only prints a load message. It builds none of node, attr or subNode.
 	 */
-	public Form__BDUPO(int ln) {
+	public Form__BDUPO(int dummy) {
 		System.out.println("Loading Form__BDUPO");
 	}
 

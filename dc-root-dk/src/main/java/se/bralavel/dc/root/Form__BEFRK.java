@@ -81,7 +81,7 @@ public class Form__BEFRK extends Form {
 	/**
 	 * Only prints a load message. No arrays or sub-nodes are built here.
 	 */
-	public Form__BEFRK(int ln) {
+	public Form__BEFRK(int dummy) {
 		System.out.println("Loading Form__BEFRK");
 	}
 

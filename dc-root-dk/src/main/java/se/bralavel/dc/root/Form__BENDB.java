@@ -75,7 +75,7 @@ public class Form__BENDB extends Form {
      * Runs only the base no-argument constructor and the log line; node, attr and subNode are not
      * allocated here.
      */
-    public Form__BENDB(int i) {
+    public Form__BENDB(int dummy) {
         super();
         System.out.println("Loading Form__BENDB");
     }

@@ -102,7 +102,7 @@ public class Form__BFAKZ extends Form {
      * Runs only the base no-argument constructor and the log line; node, attr and subNode stay
      * unallocated.
      */
-    public Form__BFAKZ(int i) {
+    public Form__BFAKZ(int dummy) {
         super();
         System.out.println("Loading Form__BFAKZ");
     }

@@ -167,7 +167,7 @@ public class Form__BINVA extends Form {
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BINVA(final int i) {
+	public Form__BINVA(final int dummy) {
 		System.out.println("Loading Form__BINVA");
 	}
 

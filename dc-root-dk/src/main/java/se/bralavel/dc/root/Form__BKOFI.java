@@ -123,7 +123,7 @@ public class Form__BKOFI extends Form {
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BKOFI(final int i) {
+	public Form__BKOFI(final int dummy) {
 		System.out.println("Loading Form__BKOFI");
 	}
 

@@ -34,7 +34,7 @@ public class Form__BLIKS extends Form {
    * Only prints a message. This constructor assigns none of node, attr, subNode or name, so it
    * does not prepare what buildRef reads.
    */
-  public Form__BLIKS (int i) {
+  public Form__BLIKS (int dummy) {
     System.out.println("Loading Form__BLIKS");
   }
   public Form__BLIKS (Form prnt,

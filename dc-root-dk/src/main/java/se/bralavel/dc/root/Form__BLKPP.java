@@ -33,7 +33,7 @@ public class Form__BLKPP extends Form {
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BLKPP(int num)  {
+    public Form__BLKPP(int dummy)  {
         // Only logs. None of the tables the other constructors build are set up here.
         System.out.println("Loading Form__BLKPP");
     }

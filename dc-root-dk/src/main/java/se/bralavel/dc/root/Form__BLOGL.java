@@ -28,7 +28,7 @@ public class Form__BLOGL extends Form {
   /**
    * Only prints a message and assigns none of node, attr, subNode or name.
    */
-  public Form__BLOGL (int i) {
+  public Form__BLOGL (int dummy) {
     System.out.println("Loading Form__BLOGL");
   }
   public Form__BLOGL (Form prnt,

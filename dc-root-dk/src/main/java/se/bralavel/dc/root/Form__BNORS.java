@@ -471,9 +471,9 @@ public Form__BNORS() {
 /**
  * Template constructor.
  *
- * @param index  Template index.
+ * @param dummy  Not read.
  */
-public Form__BNORS(int index) {
+public Form__BNORS(int dummy) {
     // Template form
     System.out.println("Loading Form__BNORS");
 }

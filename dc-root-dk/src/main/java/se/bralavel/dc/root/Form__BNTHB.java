@@ -217,9 +217,9 @@ public Form__BNTHB() {
 /**
  * Template constructor.
  *
- * @param index  Template index.
+ * @param dummy  Not read.
  */
-public Form__BNTHB(int index) {
+public Form__BNTHB(int dummy) {
     // Template form
     System.out.println("Loading Form__BNTHB");
 }

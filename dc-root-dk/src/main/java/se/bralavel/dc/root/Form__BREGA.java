@@ -2069,7 +2069,7 @@ public class Form__BREGA extends Form {
 	 * Only writes a line to standard output. It assigns none of node, attr, subNode or name in
 	 * this class and implicitly calls the no-argument super constructor.
 	 */
-	public Form__BREGA(int n){
+	public Form__BREGA(int dummy){
 		System.out.println("Loading Form__BREGA");
 	}
 	/**

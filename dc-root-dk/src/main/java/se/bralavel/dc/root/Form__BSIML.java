@@ -134,9 +134,9 @@ public Form__BSIML() {
 /**
  * Template constructor.
  *
- * @param index  Template index.
+ * @param dummy  Not read.
  */
-public Form__BSIML(int index) {
+public Form__BSIML(int dummy) {
     // Template form
     System.out.println("Loading Form__BSIML");
 }

@@ -29,7 +29,7 @@ public class Form__BVERV extends Form {
   /**
    * Only logs the loading; sets up no attributes.
    */
-  public Form__BVERV(int d) {
+  public Form__BVERV(int dummy) {
     System.out.println("Loading Form__BVERV");
   }
 
