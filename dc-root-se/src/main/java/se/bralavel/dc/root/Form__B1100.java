@@ -275,7 +275,7 @@ public class Form__B1100 extends Form {
    * This only logs. It leaves node, attr, subNode and the named attribute fields as the superclass
    * leaves them.
    */
-  public Form__B1100(int i) {
+  public Form__B1100(int dummy) {
     System.out.println("Loading Form__B1100");
   }
 

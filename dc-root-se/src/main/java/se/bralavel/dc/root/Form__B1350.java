@@ -64,7 +64,7 @@ public Form__B1350()
 	this( (Form)null, (Section)null, (String[])null, 1);
 }
 
-public Form__B1350(int i)
+public Form__B1350(int dummy)
 {
 	// Builds no nodes or attributes and only logs the load.
 	System.out.println( "Loading "+"Form__B1350" );

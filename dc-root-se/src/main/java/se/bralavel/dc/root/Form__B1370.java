@@ -69,7 +69,7 @@ public Form__B1370()
 	this( (Form)null, (Section)null, (String[])null, 1);
 }
 
-public Form__B1370(int i)
+public Form__B1370(int dummy)
 {
 	// Builds no nodes or attributes and only logs the load.
 	System.out.println( "Loading "+"Form__B1370" );

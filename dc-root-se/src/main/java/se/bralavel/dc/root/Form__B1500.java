@@ -14,7 +14,7 @@ public class Form__B1500 extends Form {
 	 * Only the no-argument superclass constructor runs here, and the node, attr and subNode tables
 	 * are not created.
 	 */
-	public Form__B1500(int saftivaProjNo) {
+	public Form__B1500(int dummy) {
 		super();
 		System.out.println("Loading Form__B1500");
 	}

@@ -112,7 +112,7 @@ public class Form__B1900 extends se.bralavel.dc.base.Form{
   /**
    * This constructor only logs the load. No arrays or subnodes are built here.
    */
-  public Form__B1900(int nodeNo) {
+  public Form__B1900(int dummy) {
       System.out.println("Loading Form__B1900");
   }
   

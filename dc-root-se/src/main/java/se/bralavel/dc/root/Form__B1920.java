@@ -98,7 +98,7 @@ public class Form__B1920 extends se.bralavel.dc.base.Form{
   /**
    * This constructor only logs the load and builds no arrays or subnodes.
    */
-  public Form__B1920(int nodeNo) {
+  public Form__B1920(int dummy) {
       System.out.println("Loading Form__B1920");
   }
   

@@ -226,7 +226,7 @@ if(!buildRef_hasBeenCalled) super.buildRef();
      * This constructor only runs the base no-argument constructor and logs the load. It creates no
      * node, attr or subNode tables and no page objects.
      */
-    public Form__B2100(int numOfAttr_fieldUnDependiantssCnt)
+    public Form__B2100(int dummy)
     {
         super();
         System.out.println("Loading Form__B2100");

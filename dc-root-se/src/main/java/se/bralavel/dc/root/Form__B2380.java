@@ -140,7 +140,7 @@ if(!buildRef_hasBeenCalled) super.buildRef();
      * This constructor only runs the base no-argument constructor and logs the load. It creates no
      * tables, subNodes or page.
      */
-    public Form__B2380(int numOfAttr_fieldUnDependiantssCnt)
+    public Form__B2380(int dummy)
     {
         super();
         System.out.println("Loading Form__B2380");

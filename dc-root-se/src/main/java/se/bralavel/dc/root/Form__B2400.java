@@ -63,7 +63,7 @@ public class Form__B2400 extends se.bralavel.dc.base.Form {
 	/**
 	 * Only logs the load; node, attr and subNode are not created by this constructor.
 	 */
-	public Form__B2400(int nr) {
+	public Form__B2400(int dummy) {
 		System.out.println("Loading Form__B2400");
 	}
 	/**

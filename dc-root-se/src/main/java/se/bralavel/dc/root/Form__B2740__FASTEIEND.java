@@ -50,7 +50,7 @@ public class Form__B2740__FASTEIEND extends se.bralavel.dc.base.Form {
 	public Form__B2740__FASTEIEND() {
 		this(null, null, (String[] ) null, 1);
 	}
-	public Form__B2740__FASTEIEND(int nr) {
+	public Form__B2740__FASTEIEND(int dummy) {
 		System.out.println("Loading Form__B2740__FASTEIEND");
 	}
 	public Form__B2740__FASTEIEND(se.bralavel.dc.base.Form formRefs, se.bralavel.dc.base.Section node, String name, int group) {

@@ -51,7 +51,7 @@ public class Form__B2740__MASKINER extends se.bralavel.dc.base.Form {
 	public Form__B2740__MASKINER() {
 		this(null, null, (String[] ) null, 1);
 	}
-	public Form__B2740__MASKINER(int nr) {
+	public Form__B2740__MASKINER(int dummy) {
 		// Only logs the load; node, attr and subNode are not created here.
 		System.out.println("Loading Form__B2740__MASKINER");
 	}

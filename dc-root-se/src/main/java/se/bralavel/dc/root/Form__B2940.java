@@ -96,7 +96,7 @@ public class Form__B2940 extends Form {
 	 * Allocates no node or attr table and creates no sub-nodes. It only writes a line to standard
 	 * output.
 	 */
-	public Form__B2940(int init_mode_dummy) {
+	public Form__B2940(int dummy) {
 		System.out.println("Loading Form__B2940");
 	}
 

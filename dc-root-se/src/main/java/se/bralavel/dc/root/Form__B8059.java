@@ -699,7 +699,7 @@ public class Form__B8059 extends Form
      * Only prints a message. It does not allocate node, attr or subNode and does not create the
      * pages, so none of the setup done by the other constructors applies to this instance.
      */
-    public Form__B8059(int def){ System.out.println("Loading Form__B8059");}
+    public Form__B8059(int dummy){ System.out.println("Loading Form__B8059");}
 	/**
 	 * Chains with a null name array first. The single supplied name then replaces the
 	 * three-element default that the main constructor assigns.

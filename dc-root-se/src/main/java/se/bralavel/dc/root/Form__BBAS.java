@@ -410,7 +410,7 @@ public class Form__BBAS extends Form {
 		this((Form) null, (Section) null,(String[]) null, 1);
 	}
 
-	public Form__BBAS(final int id) {
+	public Form__BBAS(final int dummy) {
 		System.out.println("Loading Form__BBAS");
 	}
 

@@ -97,7 +97,7 @@ public class Form__BDO extends Form {
 	 * Allocates no node or attr table and creates no sub-nodes. It only writes a line to standard
 	 * output.
 	 */
-	public Form__BDO(int init_mode_dummy) {
+	public Form__BDO(int dummy) {
 		System.out.println("Loading Form__BDO");
 	}
 

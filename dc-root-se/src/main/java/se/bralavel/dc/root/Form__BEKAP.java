@@ -1227,11 +1227,11 @@ public class Form__BEKAP extends Form {
   }
 
   /**
-   * Runs only Form's no-argument constructor and prints a line to standard output. The index is
+   * Runs only Form's no-argument constructor and prints a line to standard output. The int is
    * not stored, and node, attr, subNode and the slot fields are left as Form leaves them. Nothing
    * in this class fills subNode on this path.
    */
-  public Form__BEKAP(int index) {
+  public Form__BEKAP(int dummy) {
     super();
     // Printed once for each object built through this constructor.
     System.out.println("Loading Form__BEKAP");

@@ -5524,9 +5524,9 @@ public class Form__BNOT200 extends Form {
     /**
      * This constructor does not chain to the others. It relies on Form's no-argument constructor
      * and only prints a message. node, attr and subNode are never assigned here, and
-     * instanceNumber does not reach any table.
+     * dummy does not reach any table.
      */
-    public Form__BNOT200(int instanceNumber) {
+    public Form__BNOT200(int dummy) {
 	java.lang.System.out.println("Loading Form__BNOT200");
     }
 

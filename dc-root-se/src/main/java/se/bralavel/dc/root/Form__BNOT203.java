@@ -29,7 +29,7 @@ public class Form__BNOT203 extends Form {
 	/**
 	 * Only logs a message. It builds no node or attribute tables and no subNode entries.
 	 */
-	public Form__BNOT203( int formid ) {
+	public Form__BNOT203( int dummy ) {
 		System.out.println( "Loading Form__BNOT203" );
 	}
 

@@ -384,7 +384,7 @@ public class Form__BNOT205 extends Form { // "BNOT205"
 	this((Form)null, (Section)null, (String[])null, 1);
     }
 
-    public Form__BNOT205(int i) {
+    public Form__BNOT205(int dummy) {
 	// Only announces the class; no form structure is built.
 	System.out.println("Loading Form__BNOT205");
     }

@@ -49,7 +49,7 @@ public Form__BNOT207() {
  * Only prints a line. It builds no tables, sections or attributes, so buildRef cannot run on an
  * object made this way.
  */
-public Form__BNOT207(int n) {
+public Form__BNOT207(int dummy) {
         System.out.println("Loading Form__BNOT207");
 }
 

@@ -330,7 +330,7 @@ public Form__BNOT210()
  * Only logs. The implicit no-argument base constructor runs, and the node and attribute tables and
  * the sub nodes are never allocated, so buildRef cannot index them on an instance made this way.
  */
-public Form__BNOT210(int no)
+public Form__BNOT210(int dummy)
 {
    System.out.println("Loading Form__BNOT210");
 }

@@ -662,7 +662,7 @@ extends Form
      * no-argument constructor runs. node, attr and subNode are not allocated here, unlike in the
      * other constructors.
      */
-    public Form__BNOT213(int index)
+    public Form__BNOT213(int dummy)
     {
         System.out.println("Loading Form__BNOT213");
     }

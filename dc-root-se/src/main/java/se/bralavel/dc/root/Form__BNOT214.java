@@ -484,7 +484,7 @@ public class Form__BNOT214
     * Allocates no node or attr tables and creates no sub-nodes, unlike the four-argument
     * constructor.
     */
-   public Form__BNOT214( int index )
+   public Form__BNOT214( int dummy )
    {
       super();
       System.out.println( "Loading Form__BNOT214" );

@@ -116,7 +116,7 @@ public class Form__BNOT215 extends Form { /* BNOT215 */
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
 
-	public Form__BNOT215(int number) {
+	public Form__BNOT215(int dummy) {
 		System.out.println("Loading Form__BNOT215");
 	}
 

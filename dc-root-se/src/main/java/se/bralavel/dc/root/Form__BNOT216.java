@@ -116,7 +116,7 @@ public class Form__BNOT216 extends Form{
     /**
      * This overload only logs. It allocates no node, attr or subNode arrays.
      */
-    public Form__BNOT216(int no_) {
+    public Form__BNOT216(int dummy) {
         System.out.println("Loading Form__BNOT216");
     }
     public Form__BNOT216(Form parent,Section previous,String name_, int no_) {

@@ -152,7 +152,7 @@ public class Form__BNOT218 extends Form {
         this(null, null, ((String []) (null)), 1);
     }
 
-    public Form__BNOT218(int i) {
+    public Form__BNOT218(int dummy) {
         System.out.println("Loading Form__BNOT218");
     }
 

@@ -127,7 +127,7 @@ public class Form__BNOT219 extends Form {
         this(null, null, ((String []) (null)), 1);
     }
 
-    public Form__BNOT219(int i) {
+    public Form__BNOT219(int dummy) {
         System.out.println("Loading Form__BNOT219");
     }
 

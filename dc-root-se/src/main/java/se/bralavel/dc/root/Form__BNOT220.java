@@ -34,7 +34,7 @@ public class Form__BNOT220 extends Form {
     * This constructor only logs loading. It does not chain to the full constructor, so node, attr,
     * subNode and name stay unset.
     */
-   public Form__BNOT220(int index) {
+   public Form__BNOT220(int dummy) {
       System.out.println("Loading Form__BNOT220");
    }
 

@@ -33,7 +33,7 @@ public class Form__BNOT221 extends Form {
     * This constructor only logs loading. node, attr, subNode and name are left unset because the
     * full constructor is not called.
     */
-   public Form__BNOT221(int index) {
+   public Form__BNOT221(int dummy) {
       System.out.println("Loading Form__BNOT221");
    }
 

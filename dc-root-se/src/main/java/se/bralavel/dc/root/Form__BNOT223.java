@@ -158,7 +158,7 @@ public class Form__BNOT223 extends Form {
 	 * Runs only Form's no-argument constructor and prints a message. It allocates no node, attr or
 	 * subNode arrays.
 	 */
-	public Form__BNOT223(int mode)
+	public Form__BNOT223(int dummy)
 	{
 		System.out.println("Loading Form__BNOT223");
 	}

@@ -145,7 +145,7 @@ public class Form__BNOT224 extends Form
 	/**
 	 * This constructor only logs the load. It allocates no arrays and builds no sub-nodes.
 	 */
-	public Form__BNOT224( int index )
+	public Form__BNOT224( int dummy )
 	{
 		System.out.println("Loading Form__BNOT224");
 	}

@@ -451,7 +451,7 @@ public class Form__BNOT226 extends Form {
   /**
    * Constructor that only prints a loading message.
    */
-  public Form__BNOT226(int nr) {
+  public Form__BNOT226(int dummy) {
     // This constructor only prints a message. It never allocates node, attr or subNode and sets no
     // name.
     System.out.println("Loading Form__BNOT226");

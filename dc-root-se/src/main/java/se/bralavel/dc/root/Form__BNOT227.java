@@ -104,7 +104,7 @@ public class Form__BNOT227 extends Form {
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
 
-	public Form__BNOT227(int paramNodeNo) {
+	public Form__BNOT227(int dummy) {
 		System.out.println("Loading Form__BNOT227");
 	}
 

@@ -201,7 +201,7 @@ public class Form__BNOT228 extends Form
    * This only logs the load; unlike the other constructors, it calls no other constructor and sets
    * up no arrays or sub-nodes.
    */
-  public Form__BNOT228(int i) {
+  public Form__BNOT228(int dummy) {
     System.out.println("Loading Form__BNOT228");
   }
 

@@ -350,7 +350,7 @@ public class Form__BNOT229 extends Form {
    * This constructor runs only the superclass's no-argument constructor and logs. It allocates no
    * node or attr tables and creates no sub nodes.
    */
-  public Form__BNOT229(int currentFormCount) {
+  public Form__BNOT229(int dummy) {
   	// Debug message
     System.out.println("Loading Form__BNOT229");
     

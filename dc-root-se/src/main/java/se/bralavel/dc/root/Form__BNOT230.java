@@ -106,7 +106,7 @@ public class Form__BNOT230 extends Form {
       this(null, null, (String[])null, 1);
    }
 
-   public Form__BNOT230(int id) {
+   public Form__BNOT230(int dummy) {
       System.out.println("Loading Form__BNOT230");
    }
 

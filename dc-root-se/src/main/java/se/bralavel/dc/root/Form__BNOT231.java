@@ -165,7 +165,7 @@ public class Form__BNOT231 extends Form {
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BNOT231(int index) {
+	public Form__BNOT231(int dummy) {
 		System.out.println("Loading Form__BNOT231");
 	}
 

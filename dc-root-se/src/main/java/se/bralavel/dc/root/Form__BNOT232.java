@@ -460,7 +460,7 @@ public Form__BNOT232()
 
 //----------------------------------------------------------------------------
 
-public Form__BNOT232(int unused)
+public Form__BNOT232(int dummy)
 {   
     // This constructor only prints. It runs none of the setup in the other constructors, so node,
     // attr and subNode stay as Form's no-argument constructor leaves them.

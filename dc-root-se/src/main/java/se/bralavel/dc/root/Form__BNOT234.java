@@ -100,7 +100,7 @@ public class Form__BNOT234 extends Form {
 	/**
 	 * This constructor only logs the load. It allocates no node, attribute or sub-node arrays.
 	 */
-	public Form__BNOT234(int i) {
+	public Form__BNOT234(int dummy) {
 		System.out.println("Loading Form__BNOT234");
 	}
 	/**

@@ -128,7 +128,7 @@ public class Form__BNOT237 extends Form{
     this((Form)null,(Section)null,(String[])null,1);
   }
   // Only announces loading; builds no node tree
-  public Form__BNOT237(int ignored){ System.out.println("Loading Form__BNOT237");
+  public Form__BNOT237(int dummy){ System.out.println("Loading Form__BNOT237");
   }
   public Form__BNOT237(Form _formRoot,Section parent,String nodeName,int index){
     // This overwrites the three-part name set by the delegated constructor with a one-element

@@ -292,7 +292,7 @@ public class Form__BNOT240 extends Form {
     /**
      * This calls only super(), so node, attr and subNode are not allocated here.
      */
-    public Form__BNOT240( int nr_ ) {
+    public Form__BNOT240( int dummy ) {
         super();
         System.out.println( "Loading Form__BNOT240" );
     }

@@ -137,7 +137,7 @@ public class Form__BNOT241 extends Form {
       // No root, no previous section, no name, enclosure 1. The casts select the String[]
       // overload, since a bare null would match both the String and the String[] constructors.
       this((Form) null, (Section) null, (String []) null, 1);
-   };public Form__BNOT241(int enclosure)
+   };public Form__BNOT241(int dummy)
    {
       
       // Only logs. It does not chain to the four-argument constructor, so none of the tables,

@@ -740,7 +740,7 @@ public class Form__BNOT242 extends Form {
 	 * Unlike the four-argument constructor, this one allocates no node, attr or subNode arrays and
 	 * sets no name.
 	 */
-	public Form__BNOT242(int instanceNo) {
+	public Form__BNOT242(int dummy) {
 		super();
 		System.out.println("Loading Form__BNOT242");
 	}

@@ -508,7 +508,7 @@ public class Form__BNOT245 extends Form {
 	/**
 	 * This constructor only prints a message. It sets up no tables and no sub-nodes.
 	 */
-	public Form__BNOT245 (int i) {
+	public Form__BNOT245 (int dummy) {
 		System.out.println( "Loading Form__BNOT245" );
 	}
 

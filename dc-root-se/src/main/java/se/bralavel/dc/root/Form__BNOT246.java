@@ -24,7 +24,7 @@ public class Form__BNOT246 extends Form {
    * This only runs super() and logs. The node, attribute and subNode arrays are left unset, so
    * buildRef must not be called on an instance made this way.
    */
-  public Form__BNOT246(int i) {
+  public Form__BNOT246(int dummy) {
     super();
     System.out.println("Loading Form__BNOT246");
   }

@@ -111,7 +111,7 @@ public final void buildRef() {
     		// With no parent or section, this constructor uses formId 1.
     		this(null,null,(String[])null,1);
     }
-    public Form__BNOT248(int root) {
+    public Form__BNOT248(int dummy) {
         System.out.println("Loading Form__BNOT248");
     }
     public Form__BNOT248(Form p,Section n,String name,int formId) {

@@ -503,7 +503,7 @@ public class Form__BOERE extends Form {
   	 * The default instance sits at slot 1 with no parent form or section.
   	 */
   	public Form__BOERE() { this(null, null, (String[])null, 1); }
-	public Form__BOERE(int addChildren) {
+	public Form__BOERE(int dummy) {
 		// Prints a load message only. Unlike the four-argument constructor, it sets up no tables
 		// or sub-nodes.
 		System.out.println("Loading Form__BOERE");

@@ -379,7 +379,7 @@ public class Form__BPERRAP extends Form {
 	/**
 	 * Prints a load message only; no tables, name or sub-nodes are set up.
 	 */
-	public Form__BPERRAP(int addChildren) {
+	public Form__BPERRAP(int dummy) {
 		System.out.println("Loading Form__BPERRAP");
 	}
   	public Form__BPERRAP(Form prForm, Section prParent, String[] p0, int p1) {

@@ -254,7 +254,7 @@ public class Form__BREKU extends Form {
 	}
 	
   	public Form__BREKU() { this(null, null, (String[])null, 1); }
-	public Form__BREKU(int addChildren) {
+	public Form__BREKU(int dummy) {
 		System.out.println("Loading Form__BREKU");
 	}
   	public Form__BREKU(Form prForm, Section prParent, String[] p0, int p1) {

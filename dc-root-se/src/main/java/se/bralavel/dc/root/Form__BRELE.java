@@ -56,7 +56,7 @@ public class Form__BRELE extends Form {
     public Form__BRELE() {
         this((Form)null,(Section)null,(String[])null,(int)1);
     }
-    public Form__BRELE(int sectionId) {
+    public Form__BRELE(int dummy) {
         System.out.println("Loading Form__BRELE");
     }
     public Form__BRELE(Form formRoot,Section parentSection,String name,int sectionId) {

@@ -3627,10 +3627,10 @@ void initSharedExpr() {
 
 		/**
 		 * Only the implicit super() runs here. This class does not set node, attr, subNode or name
-		 * in this path, and the index argument is not read. The message is printed on each
+		 * in this path, and the dummy argument is not read. The message is printed on each
 		 * construction through this constructor.
 		 */
-		public Form__BRTEM(int index) {
+		public Form__BRTEM(int dummy) {
 			System.out.println("Loading Form__BRTEM");
 		}
 

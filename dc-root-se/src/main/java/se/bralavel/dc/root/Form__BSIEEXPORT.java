@@ -43,7 +43,7 @@ public class Form__BSIEEXPORT extends Form {
     public Form__BSIEEXPORT() {
         this((Form)null,(Section)null,(String[])null,(int)1);
     }
-    public Form__BSIEEXPORT(int sectionId) {
+    public Form__BSIEEXPORT(int dummy) {
         System.out.println("Loading Form__BSIEEXPORT");
     }
     public Form__BSIEEXPORT(Form formRoot,Section parentSection,String name,int sectionId) {

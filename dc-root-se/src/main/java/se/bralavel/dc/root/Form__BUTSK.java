@@ -478,7 +478,7 @@ public class Form__BUTSK extends Form {
    * Only prints a loading line. The int is not read, and node, attr and subNode are not created
    * here, so buildRef needs an instance made by one of the other constructors.
    */
-  public Form__BUTSK(int i) {
+  public Form__BUTSK(int dummy) {
     System.out.println("Loading Form__BUTSK");
   }
   /**
