@@ -305,9 +305,9 @@ public class XmlToAjReport {
 				checkChildElements(currentElement);
 				if(style.masterPageStyle != null && !style.masterPageStyle.equals("")) {
 					// New section; add dummy paragraph.
-					AjParagraphTemplate aptmp = (AjParagraphTemplate)findFormatStyle("Normal");
-					if(aptmp != null)
-						report.addParagraph(new AjParagraph(report, aptmp));
+					AjParagraphTemplate normalStyle = (AjParagraphTemplate)findFormatStyle("Normal");
+					if(normalStyle != null)
+						report.addParagraph(new AjParagraph(report, normalStyle));
 				}
 				report.addTable(table);
 				// Reset so that elements after this table cannot add rows to it.
@@ -1000,13 +1000,13 @@ public class XmlToAjReport {
 	private void getInfoFromParagraphAttributes(Element element) throws Exception {
 		String style;
 		style = element.getAttributeNS(textNamespaceURI, "style-name");
-		AjParagraphTemplate tmp = (AjParagraphTemplate)findFormatStyle(style);
+		AjParagraphTemplate paragraphStyle = (AjParagraphTemplate)findFormatStyle(style);
 		// A non-empty master page name starts a new document section before the paragraph, using
 		// that page's margins and size. Without the attribute the name is "", and no section is
 		// added.
-		if(tmp.getMasterPageStyle().equals("") == false) {
-			AjDocumentSection section = report.addDocumentSection(tmp.getMasterPageStyle());
-			PageFormatTemplate pft = FindMasterPageWithName(tmp.getMasterPageStyle()).getPageFormatTemplate();
+		if(paragraphStyle.getMasterPageStyle().equals("") == false) {
+			AjDocumentSection section = report.addDocumentSection(paragraphStyle.getMasterPageStyle());
+			PageFormatTemplate pft = FindMasterPageWithName(paragraphStyle.getMasterPageStyle()).getPageFormatTemplate();
 			if(section != null && pft != null) {
 				section.getPage().setHeaderBottomMarginCm(pft.getHeaderMarginBottomCm());
 				section.getPage().setFooterTopMarginCm(pft.getFooterMarginTopCm());
@@ -1021,7 +1021,7 @@ public class XmlToAjReport {
 				section.setPageWidthCm(pft.getPageWidthCm());
 			}
 		}
-		p = new AjParagraph(report, tmp);
+		p = new AjParagraph(report, paragraphStyle);
 		// If bookmarks has gathered and cache is not empty.
 		if(!bookmarkCache.isEmpty()) {
 			for( int i = 0; i < bookmarkCache.size(); i++ )
@@ -1031,7 +1031,7 @@ public class XmlToAjReport {
 		}
 		// Pushed so that text in this paragraph resolves to this paragraph style, and popped so
 		// that following siblings do not inherit it.
-		paragraphStyleStack.push(tmp);
+		paragraphStyleStack.push(paragraphStyle);
 		checkChildElements(element);
 		paragraphStyleStack.pop();
 		// A paragraph inside a table cell belongs to that cell, not to the report.
@@ -1051,23 +1051,23 @@ public class XmlToAjReport {
 	 * Used to link format for single portion of text.
 	 */
 	private AjFontTemplate getLinkedTemplate() {
-		AjFontTemplate tmp = (AjFontTemplate)paragraphStyleStack.peek();
+		AjFontTemplate topStyle = (AjFontTemplate)paragraphStyleStack.peek();
 		// If it is a paragraph style, then just return null to indicate
 		// that any portion of text ahead should not use this style.
-		if(tmp instanceof AjParagraphTemplate)
+		if(topStyle instanceof AjParagraphTemplate)
 			return null;
 		else
-			return tmp;
+			return topStyle;
 	}
 
 	private AjFontTemplate getParagraphTemplate() {
 		// Walks down from the top so the innermost paragraph style wins. When no paragraph style
 		// is on the stack, the document default is used.
 		for(int t = paragraphStyleStack.size() - 1; t >= 0; t--) {
-			AjFontTemplate tmp = (AjFontTemplate)paragraphStyleStack.get(t);
+			AjFontTemplate style = (AjFontTemplate)paragraphStyleStack.get(t);
 			// Return the innermost paragraph style on the stack.
-			if(tmp instanceof AjParagraphTemplate)
-				return tmp;
+			if(style instanceof AjParagraphTemplate)
+				return style;
 		}
 		return defaultParagraphTemplate;
 	}
@@ -1086,13 +1086,13 @@ public class XmlToAjReport {
 			else if( stackIndex >= 1 && paragraphStyleStack.get(stackIndex - 1) instanceof AjParagraphTemplate)
 				return (AjFontTemplate)paragraphStyleStack.get(stackIndex);
 			else {
-				AjFontTemplate tmp = null;
+				AjFontTemplate mergedStyle = null;
 				for(int t = 0; t < paragraphStyleStack.size(); t++) {
 					if(!(paragraphStyleStack.get(t) instanceof AjParagraphTemplate)) {
-						tmp = tmp == null ? (AjFontTemplate)((AjFontTemplate)paragraphStyleStack.get(t)).clone() : tmp.concatAttributes((AjFontTemplate)paragraphStyleStack.get(t));
+						mergedStyle = mergedStyle == null ? (AjFontTemplate)((AjFontTemplate)paragraphStyleStack.get(t)).clone() : mergedStyle.concatAttributes((AjFontTemplate)paragraphStyleStack.get(t));
 					}
 				}
-				return tmp;
+				return mergedStyle;
 			}
 		} else
 			return null;
