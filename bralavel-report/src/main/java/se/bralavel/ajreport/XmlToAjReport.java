@@ -494,39 +494,39 @@ public class XmlToAjReport {
 						// while "10.5pt" throws NumberFormatException.
 						style.setFontSize(Integer.parseInt(val));
 					} else if(attr.equals("font-weight")) {
-						style.setAttributes(item.getValue().equals("bold") ? true : false, 1);
+						style.setAttributes(item.getValue().equals("bold") ? true : false, AjFontTemplate.BOLD);
 					} else if(attr.equals("font-style")) {
-						style.setAttributes(item.getValue().equals("italic") ? true : false, 2);
+						style.setAttributes(item.getValue().equals("italic") ? true : false, AjFontTemplate.ITALIC);
 					} else if(attr.equals("text-underline")) {
 						// Underline kind: 0 single, 1 double, 2 dotted.
 						if(item.getValue().equals("none"))
-							style.setAttributes(false, 4);
+							style.setAttributes(false, AjFontTemplate.UNDERLINED);
 						else if(item.getValue().equals("single")) {
 							style.setFontUnderlined(0);
-							style.setAttributes(true, 4);
+							style.setAttributes(true, AjFontTemplate.UNDERLINED);
 						}
 						else if(item.getValue().equals("double")) {
 							style.setFontUnderlined(1);
-							style.setAttributes(true, 4);
+							style.setAttributes(true, AjFontTemplate.UNDERLINED);
 						}
 						else if(item.getValue().equals("dotted")) {
 							style.setFontUnderlined(2);
-							style.setAttributes(true, 4);
+							style.setAttributes(true, AjFontTemplate.UNDERLINED);
 						}
 						else {
 							// Any underline kind not listed is treated as a single underline.
 							style.setFontUnderlined(0);
-							style.setAttributes(true, 4);
+							style.setAttributes(true, AjFontTemplate.UNDERLINED);
 						}
 					} else if(attr.equals("text-crossing-out")) {
-						style.setAttributes(!item.getValue().equals("none") ? true : false, 32);
+						style.setAttributes(!item.getValue().equals("none") ? true : false, AjFontTemplate.STRIKETHROUGH);
 					} else if(attr.equals("text-position")) {
 						if(item.getValue().equals("sub"))
-							style.setAttributes(true, 8);
+							style.setAttributes(true, AjFontTemplate.SUBSCRIPT);
 						else if(item.getValue().equals("super"))
-							style.setAttributes(true, 16);
+							style.setAttributes(true, AjFontTemplate.SUPERSCRIPT);
 						else
-							style.setAttributes(false, 8 + 16);
+							style.setAttributes(false, AjFontTemplate.SUBSCRIPT + AjFontTemplate.SUPERSCRIPT);
 					} else if(attr.equals("color")) {
 					} else if(attr.equals("text-background-color")) {
 					}
