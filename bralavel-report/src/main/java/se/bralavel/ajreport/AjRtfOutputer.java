@@ -1179,7 +1179,7 @@ public class AjRtfOutputer implements AjOutputerInterface {
 	private void writeAjImageChar(AjImageChar obj) throws Exception, IOException {
 		// Type 3 embeds the picture. Any other type writes the character code as \'hh in its font,
 		// and codes outside 0..254 write nothing.
-		if (obj.getImageType() == 3) {
+		if (obj.getImageType() == AjImageChar.IMAGE_TYPE_PICTURE) {
 			// The image is written as an embedded picture
 			writeBegingroup();
 			writeControlWord("*");
@@ -1631,7 +1631,7 @@ public class AjRtfOutputer implements AjOutputerInterface {
 					collectColorInfo(item2.getUseBgColor(), item2.getBgColor());
 				} else if (item instanceof AjImageChar) {
 					AjImageChar item2 = (AjImageChar)item;
-					if (item2.getImageType() != 3) {
+					if (item2.getImageType() != AjImageChar.IMAGE_TYPE_PICTURE) {
 						addFontInfo(item2.getFontName(), item2.getGenericFontFamily());
 					}
 				}
