@@ -60,10 +60,10 @@ public class AjRtfOutputer implements AjOutputerInterface {
 	 * let through and later written as \'hh because they are above 127.
 	 */
 	int[] outputConversion = {
-		(int)'§', (int)'§',	(int)'Å', (int)'Å',
-		(int)'Ä', (int)'Ä',	(int)'Ö', (int)'Ö',
-		(int)'å', (int)'å',	(int)'ä', (int)'ä',
-		(int)'ö', (int)'ö',
+		'§', '§',	'Å', 'Å',
+		'Ä', 'Ä',	'Ö', 'Ö',
+		'å', 'å',	'ä', 'ä',
+		'ö', 'ö',
 		};
 
 	static class CharacterKeywordPair {
@@ -284,7 +284,7 @@ public class AjRtfOutputer implements AjOutputerInterface {
 			// the escape is not read as part of it.
 			if (converted > 127) {
 				if (afterKeyword) {
-					os.write((byte)' ');
+					os.write(' ');
 					afterKeyword = false;
 				}
 				os.write('\\');
@@ -306,7 +306,7 @@ public class AjRtfOutputer implements AjOutputerInterface {
 						// of it: \b followed by x would become \bx. The space is the delimiter,
 						// and RTF drops it.
 						if (afterKeyword) {
-							os.write((byte)' ');
+							os.write(' ');
 							afterKeyword = false;
 						}
 						os.write(converted);
@@ -331,7 +331,7 @@ public class AjRtfOutputer implements AjOutputerInterface {
 				unicodeCount = unicodeApproximation.length();
 				writeControlWord("uc", unicodeCount);
 			}
-			int unicodeShort = (int)c;
+			int unicodeShort = c;
 			if (unicodeShort >= 0x8000) {
 				unicodeShort -= 65536;
 			}
