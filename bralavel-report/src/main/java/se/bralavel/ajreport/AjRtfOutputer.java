@@ -289,8 +289,8 @@ public class AjRtfOutputer implements AjOutputerInterface {
 				}
 				os.write('\\');
 				os.write('\'');
-				os.write((byte)hexdigits[(converted & 0xF0) >>> 4]);
-				os.write((byte)hexdigits[converted & 0x0F]);
+				os.write(hexdigits[(converted & 0xF0) >>> 4]);
+				os.write(hexdigits[converted & 0x0F]);
 				afterKeyword = false;
 			} else {
 				switch (converted) {
