@@ -28,68 +28,67 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BEFRK__sid1 extends Page {
   /**
    * Wires expressions, restrictions and observers onto attrs by their global index in
-   * formRoot.attr. Child nodes run their own buildRef before any Attr[...] here is touched. Every
+   * formRoot.attr. Child nodes run their own buildRef before any attr[...] here is touched. Every
    * index used must lie within firstAttrNo to lastAttrNo, 27 to 57.
    */
   public final void buildRef() {
-    // This local array hides the Attr type name. The (Attr) casts at the end still parse as casts.
-    Attr[] Attr = formRoot.attr;
-    Section[] Node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // Call the superclass buildRef only if it's not been done before.
     if(!buildRef_hasBeenCalled) super.buildRef();
     // Now iterate through all child nodes and call their buildRef().
     for(int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef();
     // Set expressions, restrictions and observers for the page's Attr nodes.
-    Attr[ 27]                                        .setExpr(1);
-    Attr[ 28]                                        .setExpr(2);
-    Attr[ 29]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 30]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 31]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 27]                                        .setExpr(1);
+    attr[ 28]                                        .setExpr(2);
+    attr[ 29]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 30]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 31]                                        .setExpr(ValueNothing.valueNothing);
     // Build relations for Attr nodes.
-    Attr[ 32]                                        .setExpr(1);
-    // Ten entries in this order. Their count is the length the Attr[34] restriction compares
+    attr[ 32]                                        .setExpr(1);
+    // Ten entries in this order. Their count is the length the attr[34] restriction compares
     // against.
-    Attr[ 33]                                        .setExpr(new ExprList(new Expr[] {Cache.c2.f671, Cache.c2.f672, Cache.c2.f673, Cache.c1.f60, Cache.c1.f59, Cache.c2.f674, Cache.c2.f675, Cache.c1.f63, Cache.c2.f676, Cache.c2.f677}));
-    Attr[ 34]                                        .setExpr(ValueNothing.valueNothing);
-    // The condition tests for any value in Attr[49]. The action raises Attr[36] to the length of
-    // the Attr[33] list when it is smaller, then fills column Attr[47] from that list in both
-    // branches. Example: with the ten entries of Attr[33], an Attr[36] of 4 becomes 10 while 12
-    // stays 12, so Attr[36] never shrinks here.
-    Attr[ 34]                                        .setRestriction(new Restriction(
-         new ExprAnythingIn(new VariableAttr(Attr[ 49])),
-         new Expr[] {new ExprIf(new ExprLtInt(new VariableAttr(Attr[ 36]), new ExprLength(new VariableAttr(Attr[ 33]))), new ActionList(new Expr[] {new ActionAssign(Attr[ 36], new ExprLength(new VariableAttr(Attr[ 33])), false), new ActionAssignColumn(Attr[ 47], new VariableAttr(Attr[ 33]), false)}), new ActionList(new Expr[] {new ActionAssignColumn(Attr[ 47], new VariableAttr(Attr[ 33]), false)}))}));
+    attr[ 33]                                        .setExpr(new ExprList(new Expr[] {Cache.c2.f671, Cache.c2.f672, Cache.c2.f673, Cache.c1.f60, Cache.c1.f59, Cache.c2.f674, Cache.c2.f675, Cache.c1.f63, Cache.c2.f676, Cache.c2.f677}));
+    attr[ 34]                                        .setExpr(ValueNothing.valueNothing);
+    // The condition tests for any value in attr[49]. The action raises attr[36] to the length of
+    // the attr[33] list when it is smaller, then fills column attr[47] from that list in both
+    // branches. Example: with the ten entries of attr[33], an attr[36] of 4 becomes 10 while 12
+    // stays 12, so attr[36] never shrinks here.
+    attr[ 34]                                        .setRestriction(new Restriction(
+         new ExprAnythingIn(new VariableAttr(attr[ 49])),
+         new Expr[] {new ExprIf(new ExprLtInt(new VariableAttr(attr[ 36]), new ExprLength(new VariableAttr(attr[ 33]))), new ActionList(new Expr[] {new ActionAssign(attr[ 36], new ExprLength(new VariableAttr(attr[ 33])), false), new ActionAssignColumn(attr[ 47], new VariableAttr(attr[ 33]), false)}), new ActionList(new Expr[] {new ActionAssignColumn(attr[ 47], new VariableAttr(attr[ 33]), false)}))}));
     // Build relations for Attr nodes.
-    Attr[ 49]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 49]                                        .setDecimals(0);
-    // Attr[34] is listed because its restriction condition reads Attr[49].
-    Attr[ 49]                                        .setObserver(new AttrRef[] {Attr[ 45], Attr[ 43], Attr[ 34]});
+    attr[ 49]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 49]                                        .setDecimals(0);
+    // attr[34] is listed because its restriction condition reads attr[49].
+    attr[ 49]                                        .setObserver(new AttrRef[] {attr[ 45], attr[ 43], attr[ 34]});
     // Build relations for Attr nodes.
-    Attr[ 51]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 51]                                        .setDecimals(6);
+    attr[ 51]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 51]                                        .setDecimals(6);
     // Values above Cache.c1.f46 make the condition true. The actions then call Msg with
     // Cache.c1.s47 and Cache.c1.s48 and assign Cache.c1.f46 back, capping the value there.
-    // Attr[53] and Attr[55] repeat this rule and should stay identical.
-    Attr[ 51]                                        .setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(Attr[ 51]))), new ExprGtDouble(new VariableAttr(Attr[ 51]), Cache.c1.f46)),
-         new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(Attr[ 51], Cache.c1.f46, false)}));
-    Attr[ 51]                                        .setObserver(Attr[ 43]);
+    // attr[53] and attr[55] repeat this rule and should stay identical.
+    attr[ 51]                                        .setRestriction(new Restriction(
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[ 51]))), new ExprGtDouble(new VariableAttr(attr[ 51]), Cache.c1.f46)),
+         new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(attr[ 51], Cache.c1.f46, false)}));
+    attr[ 51]                                        .setObserver(attr[ 43]);
     // Build relations for Attr nodes.
-    Attr[ 53]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 53]                                        .setDecimals(6);
-    Attr[ 53]                                        .setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(Attr[ 53]))), new ExprGtDouble(new VariableAttr(Attr[ 53]), Cache.c1.f46)),
-         new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(Attr[ 53], Cache.c1.f46, false)}));
-    Attr[ 53]                                        .setObserver(Attr[ 43]);
+    attr[ 53]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 53]                                        .setDecimals(6);
+    attr[ 53]                                        .setRestriction(new Restriction(
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[ 53]))), new ExprGtDouble(new VariableAttr(attr[ 53]), Cache.c1.f46)),
+         new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(attr[ 53], Cache.c1.f46, false)}));
+    attr[ 53]                                        .setObserver(attr[ 43]);
     // Build relations for Attr nodes.
-    Attr[ 55]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 55]                                        .setDecimals(6);
-    Attr[ 55]                                        .setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(Attr[ 55]))), new ExprGtDouble(new VariableAttr(Attr[ 55]), Cache.c1.f46)),
-         new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(Attr[ 55], Cache.c1.f46, false)}));
-    Attr[ 55]                                        .setObserver(Attr[ 43]);
+    attr[ 55]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 55]                                        .setDecimals(6);
+    attr[ 55]                                        .setRestriction(new Restriction(
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[ 55]))), new ExprGtDouble(new VariableAttr(attr[ 55]), Cache.c1.f46)),
+         new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(attr[ 55], Cache.c1.f46, false)}));
+    attr[ 55]                                        .setObserver(attr[ 43]);
     // Build relations for Attr nodes.
-    Attr[ 57]                                        .setExpr(Cache.c2.s678);
+    attr[ 57]                                        .setExpr(Cache.c2.s678);
     ((Attr)subNode[0]).setExpr(27);
     ((Attr)subNode[1]).setExpr(57);
   }
@@ -121,7 +120,7 @@ public class Page__BEFRK__sid1 extends Page {
     subNode[2] = new Attr(formRoot, this, "PageIsVisible",    29, Type.typeBool);
     subNode[3] = new Attr(formRoot, this, "PageIsFocused",    30, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField",        31, Type.typeInt);
-    // The initial value 1 matches the setExpr(1) for Attr[32] in buildRef.
+    // The initial value 1 matches the setExpr(1) for attr[32] in buildRef.
     subNode[5] = new Attr(formRoot, this, "nr",               32, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(formRoot, this, "List_F8",          33, Cache.c2.t670);
     subNode[7] = new Attr(formRoot, this, "OpprettEndless",   34, Type.typeBool);

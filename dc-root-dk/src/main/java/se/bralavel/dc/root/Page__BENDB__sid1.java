@@ -29,51 +29,51 @@ public class Page__BENDB__sid1 extends Page {
    * child nodes have run their buildRef. All indices stay within 27 to 46.
    */
   public final void buildRef() {
-    Attr[] Attr = formRoot.attr;
-    Section[] Node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // Call the superclass buildRef only if it's not been done before.
     if(!buildRef_hasBeenCalled) super.buildRef();
     // Now iterate through all child nodes and call their buildRef().
     for(int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef();
     // Set expressions, restrictions and observers for the page's Attr nodes.
-    Attr[ 27]                                        .setExpr(1);
-    Attr[ 28]                                        .setExpr(2);
-    Attr[ 29]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 30]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 31]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 27]                                        .setExpr(1);
+    attr[ 28]                                        .setExpr(2);
+    attr[ 29]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 30]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 31]                                        .setExpr(ValueNothing.valueNothing);
     // Build relations for Attr nodes.
-    Attr[ 32]                                        .setExpr(1);
+    attr[ 32]                                        .setExpr(1);
     // Build relations for Attr nodes.
-    Attr[ 34]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 34]                                        .setDecimals(0);
-    Attr[ 34]                                        .setObserver(Attr[ 40]);
-    Attr[ 36]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[ 36]                                        .setDecimals(0);
-    Attr[ 36]                                        .setObserver(Attr[ 40]);
+    attr[ 34]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 34]                                        .setDecimals(0);
+    attr[ 34]                                        .setObserver(attr[ 40]);
+    attr[ 36]                                        .setExpr(ValueNothing.valueNothing);
+    attr[ 36]                                        .setDecimals(0);
+    attr[ 36]                                        .setObserver(attr[ 40]);
     // Starts from Cache.c2.f679, unlike the other field values, which start from nothing.
-    Attr[ 38]                                        .setExpr(Cache.c2.f679);
-    Attr[ 38]                                        .setDecimals(6);
+    attr[ 38]                                        .setExpr(Cache.c2.f679);
+    attr[ 38]                                        .setDecimals(6);
     // Values above Cache.c1.f46 call Msg and assign Cache.c1.f46 back, capping the value there.
-    Attr[ 38]                                        .setRestriction(new Restriction(
-         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(Attr[ 38]))), new ExprGtDouble(new VariableAttr(Attr[ 38]), Cache.c1.f46)),
-         new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(Attr[ 38], Cache.c1.f46, false)}));
-    // These are the two attrs whose expressions read Attr[38]. Add to this list when another
+    attr[ 38]                                        .setRestriction(new Restriction(
+         new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[ 38]))), new ExprGtDouble(new VariableAttr(attr[ 38]), Cache.c1.f46)),
+         new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s47, Cache.c1.s48, ValueString.valueString0}, Cache.c1.ta49), new ActionAssign(attr[ 38], Cache.c1.f46, false)}));
+    // These are the two attrs whose expressions read attr[38]. Add to this list when another
     // expression starts using it.
-    Attr[ 38]                                        .setObserver(new AttrRef[] {Attr[ 46], Attr[ 42]});
+    attr[ 38]                                        .setObserver(new AttrRef[] {attr[ 46], attr[ 42]});
     // Build relations for Attr nodes.
-    Attr[ 40]                                        .setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(Attr[ 34]), Cache.c2.i680), new VariableAttr(Attr[ 36])));
-    Attr[ 40]                                        .setDecimals(0);
-    Attr[ 40]                                        .setObserver(Attr[ 42]);
-    // Example: an Attr[40] of 200 and an Attr[38] of 0.25 give 50. Attr[40] lists 42 as observer
+    attr[ 40]                                        .setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[ 34]), Cache.c2.i680), new VariableAttr(attr[ 36])));
+    attr[ 40]                                        .setDecimals(0);
+    attr[ 40]                                        .setObserver(attr[ 42]);
+    // Example: an attr[40] of 200 and an attr[38] of 0.25 give 50. attr[40] lists 42 as observer
     // because of this read.
-    Attr[ 42]                                        .setExpr(new ExprMulDouble(new VariableAttr(Attr[ 40]), new VariableAttr(Attr[ 38])));
-    Attr[ 42]                                        .setDecimals(0);
+    attr[ 42]                                        .setExpr(new ExprMulDouble(new VariableAttr(attr[ 40]), new VariableAttr(attr[ 38])));
+    attr[ 42]                                        .setDecimals(0);
     // Build relations for Attr nodes.
-    Attr[ 44]                                        .setExpr(Cache.c2.s681);
-    // Attr[38] is scaled by 100 before conversion, so 0.25 becomes 25. The result sits between
+    attr[ 44]                                        .setExpr(Cache.c2.s681);
+    // attr[38] is scaled by 100 before conversion, so 0.25 becomes 25. The result sits between
     // Cache.c2.s682 and Cache.c2.s683.
-    Attr[ 46]                                        .setExpr(new ExprAddString(new ExprAddString(Cache.c2.s682, new ExprDouble2String(new ExprMulDouble(new VariableAttr(Attr[ 38]), ValueInt.valueInt100))), Cache.c2.s683));
+    attr[ 46]                                        .setExpr(new ExprAddString(new ExprAddString(Cache.c2.s682, new ExprDouble2String(new ExprMulDouble(new VariableAttr(attr[ 38]), ValueInt.valueInt100))), Cache.c2.s683));
     ((Attr)subNode[0]).setExpr(27);
     ((Attr)subNode[1]).setExpr(46);
   }

@@ -18,135 +18,135 @@ public class Page__BINTA__sid3 extends Page {
    * observer in step with the expression that reads it. All values use 0 decimals.
    */
   public final void buildRef() {
-    Attr[] Attr = formRoot.attr;
-    Section[] Node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // Call the superclass buildRef only if it's not been done before.
     if(!buildRef_hasBeenCalled) super.buildRef();
     // Now iterate through all child nodes and call their buildRef().
     for(int ix = 0; ix < subNode.length; ix++) subNode[ix].buildRef();
     // Set expressions and observers for the page's Attr nodes.
-    Attr[743]                                        .setExpr(1);
-    Attr[744]                                        .setExpr(2);
-    Attr[745]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[746]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[747]                                        .setExpr(ValueNothing.valueNothing);
+    attr[743]                                        .setExpr(1);
+    attr[744]                                        .setExpr(2);
+    attr[745]                                        .setExpr(ValueNothing.valueNothing);
+    attr[746]                                        .setExpr(ValueNothing.valueNothing);
+    attr[747]                                        .setExpr(ValueNothing.valueNothing);
     // Build relations for Attr nodes.
-    Attr[748]                                        .setExpr(3);
+    attr[748]                                        .setExpr(3);
     // Build relations for Attr nodes.
-    Attr[750]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[750]                                        .setDecimals(0);
-    // Attr[750] feeds only the sum in Attr[794], not the neighbouring pair at 752 and 754.
-    Attr[750]                                        .setObserver(Attr[794]);
-    Attr[752]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[752]                                        .setDecimals(0);
-    Attr[752]                                        .setObserver(Attr[756]);
-    Attr[754]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[754]                                        .setDecimals(0);
-    Attr[754]                                        .setObserver(Attr[756]);
+    attr[750]                                        .setExpr(ValueNothing.valueNothing);
+    attr[750]                                        .setDecimals(0);
+    // attr[750] feeds only the sum in attr[794], not the neighbouring pair at 752 and 754.
+    attr[750]                                        .setObserver(attr[794]);
+    attr[752]                                        .setExpr(ValueNothing.valueNothing);
+    attr[752]                                        .setDecimals(0);
+    attr[752]                                        .setObserver(attr[756]);
+    attr[754]                                        .setExpr(ValueNothing.valueNothing);
+    attr[754]                                        .setDecimals(0);
+    attr[754]                                        .setObserver(attr[756]);
     // Example: 752 at 1200 and 754 at 300 give 1500. No sum attr sets an observer, so nothing on
     // this page reads a sum.
-    Attr[756]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[752]), new VariableAttr(Attr[754])));
-    Attr[756]                                        .setDecimals(0);
-    Attr[758]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[758]                                        .setDecimals(0);
-    Attr[758]                                        .setObserver(Attr[762]);
-    Attr[760]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[760]                                        .setDecimals(0);
-    Attr[760]                                        .setObserver(Attr[762]);
+    attr[756]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[752]), new VariableAttr(attr[754])));
+    attr[756]                                        .setDecimals(0);
+    attr[758]                                        .setExpr(ValueNothing.valueNothing);
+    attr[758]                                        .setDecimals(0);
+    attr[758]                                        .setObserver(attr[762]);
+    attr[760]                                        .setExpr(ValueNothing.valueNothing);
+    attr[760]                                        .setDecimals(0);
+    attr[760]                                        .setObserver(attr[762]);
     // Sum of 758 and 760, which both list 762 as observer.
-    Attr[762]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[758]), new VariableAttr(Attr[760])));
-    Attr[762]                                        .setDecimals(0);
-    Attr[764]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[764]                                        .setDecimals(0);
-    Attr[764]                                        .setObserver(Attr[768]);
-    Attr[766]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[766]                                        .setDecimals(0);
-    Attr[766]                                        .setObserver(Attr[768]);
+    attr[762]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[758]), new VariableAttr(attr[760])));
+    attr[762]                                        .setDecimals(0);
+    attr[764]                                        .setExpr(ValueNothing.valueNothing);
+    attr[764]                                        .setDecimals(0);
+    attr[764]                                        .setObserver(attr[768]);
+    attr[766]                                        .setExpr(ValueNothing.valueNothing);
+    attr[766]                                        .setDecimals(0);
+    attr[766]                                        .setObserver(attr[768]);
     // Sum of 764 and 766.
-    Attr[768]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[764]), new VariableAttr(Attr[766])));
-    Attr[768]                                        .setDecimals(0);
-    Attr[770]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[770]                                        .setDecimals(0);
+    attr[768]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[764]), new VariableAttr(attr[766])));
+    attr[768]                                        .setDecimals(0);
+    attr[770]                                        .setExpr(ValueNothing.valueNothing);
+    attr[770]                                        .setDecimals(0);
     // 770 and 774 sum into 776, while 772 between them goes to 794.
-    Attr[770]                                        .setObserver(Attr[776]);
-    Attr[772]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[772]                                        .setDecimals(0);
-    Attr[772]                                        .setObserver(Attr[794]);
-    Attr[774]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[774]                                        .setDecimals(0);
-    Attr[774]                                        .setObserver(Attr[776]);
-    Attr[776]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[770]), new VariableAttr(Attr[774])));
-    Attr[776]                                        .setDecimals(0);
+    attr[770]                                        .setObserver(attr[776]);
+    attr[772]                                        .setExpr(ValueNothing.valueNothing);
+    attr[772]                                        .setDecimals(0);
+    attr[772]                                        .setObserver(attr[794]);
+    attr[774]                                        .setExpr(ValueNothing.valueNothing);
+    attr[774]                                        .setDecimals(0);
+    attr[774]                                        .setObserver(attr[776]);
+    attr[776]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[770]), new VariableAttr(attr[774])));
+    attr[776]                                        .setDecimals(0);
     // 778 and 780 pair into 782.
-    Attr[778]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[778]                                        .setDecimals(0);
-    Attr[778]                                        .setObserver(Attr[782]);
-    Attr[780]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[780]                                        .setDecimals(0);
-    Attr[780]                                        .setObserver(Attr[782]);
+    attr[778]                                        .setExpr(ValueNothing.valueNothing);
+    attr[778]                                        .setDecimals(0);
+    attr[778]                                        .setObserver(attr[782]);
+    attr[780]                                        .setExpr(ValueNothing.valueNothing);
+    attr[780]                                        .setDecimals(0);
+    attr[780]                                        .setObserver(attr[782]);
     // Sum of 778 and 780.
-    Attr[782]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[778]), new VariableAttr(Attr[780])));
-    Attr[782]                                        .setDecimals(0);
+    attr[782]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[778]), new VariableAttr(attr[780])));
+    attr[782]                                        .setDecimals(0);
     // 784 and 786 pair into 788.
-    Attr[784]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[784]                                        .setDecimals(0);
-    Attr[784]                                        .setObserver(Attr[788]);
-    Attr[786]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[786]                                        .setDecimals(0);
-    Attr[786]                                        .setObserver(Attr[788]);
-    Attr[788]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[784]), new VariableAttr(Attr[786])));
-    Attr[788]                                        .setDecimals(0);
-    // 790 and 792 feed Attr[796], defined after Attr[794] rather than next to them.
-    Attr[790]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[790]                                        .setDecimals(0);
-    Attr[790]                                        .setObserver(Attr[796]);
-    Attr[792]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[792]                                        .setDecimals(0);
-    Attr[792]                                        .setObserver(Attr[796]);
+    attr[784]                                        .setExpr(ValueNothing.valueNothing);
+    attr[784]                                        .setDecimals(0);
+    attr[784]                                        .setObserver(attr[788]);
+    attr[786]                                        .setExpr(ValueNothing.valueNothing);
+    attr[786]                                        .setDecimals(0);
+    attr[786]                                        .setObserver(attr[788]);
+    attr[788]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[784]), new VariableAttr(attr[786])));
+    attr[788]                                        .setDecimals(0);
+    // 790 and 792 feed attr[796], defined after attr[794] rather than next to them.
+    attr[790]                                        .setExpr(ValueNothing.valueNothing);
+    attr[790]                                        .setDecimals(0);
+    attr[790]                                        .setObserver(attr[796]);
+    attr[792]                                        .setExpr(ValueNothing.valueNothing);
+    attr[792]                                        .setDecimals(0);
+    attr[792]                                        .setObserver(attr[796]);
     // This sum pairs 750 with 772 rather than neighbours. Both list 794 as observer, and neither
     // feeds any other sum.
-    Attr[794]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[750]), new VariableAttr(Attr[772])));
-    Attr[794]                                        .setDecimals(0);
+    attr[794]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[750]), new VariableAttr(attr[772])));
+    attr[794]                                        .setDecimals(0);
     // Sum of 790 and 792, for example 40 plus 60 gives 100.
-    Attr[796]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[790]), new VariableAttr(Attr[792])));
-    Attr[796]                                        .setDecimals(0);
+    attr[796]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[790]), new VariableAttr(attr[792])));
+    attr[796]                                        .setDecimals(0);
     // 798 and 800 pair into 802.
-    Attr[798]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[798]                                        .setDecimals(0);
-    Attr[798]                                        .setObserver(Attr[802]);
-    Attr[800]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[800]                                        .setDecimals(0);
-    Attr[800]                                        .setObserver(Attr[802]);
-    Attr[802]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[798]), new VariableAttr(Attr[800])));
-    Attr[802]                                        .setDecimals(0);
+    attr[798]                                        .setExpr(ValueNothing.valueNothing);
+    attr[798]                                        .setDecimals(0);
+    attr[798]                                        .setObserver(attr[802]);
+    attr[800]                                        .setExpr(ValueNothing.valueNothing);
+    attr[800]                                        .setDecimals(0);
+    attr[800]                                        .setObserver(attr[802]);
+    attr[802]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[798]), new VariableAttr(attr[800])));
+    attr[802]                                        .setDecimals(0);
     // 804 and 806 pair into 808.
-    Attr[804]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[804]                                        .setDecimals(0);
-    Attr[804]                                        .setObserver(Attr[808]);
-    Attr[806]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[806]                                        .setDecimals(0);
-    Attr[806]                                        .setObserver(Attr[808]);
-    Attr[808]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[804]), new VariableAttr(Attr[806])));
-    Attr[808]                                        .setDecimals(0);
+    attr[804]                                        .setExpr(ValueNothing.valueNothing);
+    attr[804]                                        .setDecimals(0);
+    attr[804]                                        .setObserver(attr[808]);
+    attr[806]                                        .setExpr(ValueNothing.valueNothing);
+    attr[806]                                        .setDecimals(0);
+    attr[806]                                        .setObserver(attr[808]);
+    attr[808]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[804]), new VariableAttr(attr[806])));
+    attr[808]                                        .setDecimals(0);
     // 810 and 812 pair into 814.
-    Attr[810]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[810]                                        .setDecimals(0);
-    Attr[810]                                        .setObserver(Attr[814]);
-    Attr[812]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[812]                                        .setDecimals(0);
-    Attr[812]                                        .setObserver(Attr[814]);
-    Attr[814]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[810]), new VariableAttr(Attr[812])));
-    Attr[814]                                        .setDecimals(0);
+    attr[810]                                        .setExpr(ValueNothing.valueNothing);
+    attr[810]                                        .setDecimals(0);
+    attr[810]                                        .setObserver(attr[814]);
+    attr[812]                                        .setExpr(ValueNothing.valueNothing);
+    attr[812]                                        .setDecimals(0);
+    attr[812]                                        .setObserver(attr[814]);
+    attr[814]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[810]), new VariableAttr(attr[812])));
+    attr[814]                                        .setDecimals(0);
     // The last pair: 816 and 818 sum into 820, which is also lastAttrNo.
-    Attr[816]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[816]                                        .setDecimals(0);
-    Attr[816]                                        .setObserver(Attr[820]);
-    Attr[818]                                        .setExpr(ValueNothing.valueNothing);
-    Attr[818]                                        .setDecimals(0);
-    Attr[818]                                        .setObserver(Attr[820]);
-    Attr[820]                                        .setExpr(new ExprAddDouble(new VariableAttr(Attr[816]), new VariableAttr(Attr[818])));
-    Attr[820]                                        .setDecimals(0);
+    attr[816]                                        .setExpr(ValueNothing.valueNothing);
+    attr[816]                                        .setDecimals(0);
+    attr[816]                                        .setObserver(attr[820]);
+    attr[818]                                        .setExpr(ValueNothing.valueNothing);
+    attr[818]                                        .setDecimals(0);
+    attr[818]                                        .setObserver(attr[820]);
+    attr[820]                                        .setExpr(new ExprAddDouble(new VariableAttr(attr[816]), new VariableAttr(attr[818])));
+    attr[820]                                        .setDecimals(0);
     ((Attr)subNode[0]).setExpr(743);
     ((Attr)subNode[1]).setExpr(820);
   }
@@ -178,7 +178,7 @@ public class Page__BINTA__sid3 extends Page {
     subNode[2] = new Attr(formRoot, this, "PageIsVisible",    745, Type.typeBool);
     subNode[3] = new Attr(formRoot, this, "PageIsFocused",    746, Type.typeBool);
     subNode[4] = new Attr(formRoot, this, "CurrField",        747, Type.typeInt);
-    // The initial value 3 must agree with the setExpr(3) for Attr[748] in buildRef.
+    // The initial value 3 must agree with the setExpr(3) for attr[748] in buildRef.
     subNode[5] = new Attr(formRoot, this, "nr",               748, TypeUserDef.tPAGENO(), 3);
     // Field numbers run from 749 to 819 in steps of two, leaving each odd number plus one for the
     // value attr that buildRef configures.

@@ -104,7 +104,7 @@ public class Page__BLOGL__sid1 extends Page {
      */
     public final void buildRef() {
         Attr a [] = formRoot.attr;
-        Section no [] = formRoot.node;
+        Section node [] = formRoot.node;
 
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
