@@ -58,7 +58,7 @@ public class Endless__BNOT229__sid1__Endless2 extends Endless {
 
 	final public void buildRef() {
 		Attr a[] = formRoot.attr;
-		Section r[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only the first time. Later calls still rebuild the subnode hash and
 		// the children, and set every expression again.

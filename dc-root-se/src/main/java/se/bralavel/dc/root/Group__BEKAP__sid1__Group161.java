@@ -40,7 +40,7 @@ public class Group__BEKAP__sid1__Group161 extends Group {
 
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sub = formRoot.node;
+        Section[] node = formRoot.node;
 
         // Initiate lookup hash
         initSubNodeHash();

@@ -40,7 +40,7 @@ public class Group__BEKAP__sid1__Group255 extends Group {
 	 */
 	public final void buildRef() {
 	final Attr atR[] = formRoot.attr;
-	final Section subR[] = formRoot.node;
+	final Section node[] = formRoot.node;
 	initSubNodeHash();
 	// The base wiring runs only on the first call; the children and the setup below run again on
 	// every call.

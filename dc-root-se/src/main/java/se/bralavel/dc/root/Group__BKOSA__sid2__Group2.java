@@ -36,10 +36,10 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 
 	/**
 	 * Wires the button handler and the defaults, restrictions and observers of both currency
-	 * fields. Sub-nodes are built before anything here refers to vd.
+	 * fields. Sub-nodes are built before anything here refers to attr.
 	 */
 	public final void buildRef(){
-		final Attr vd[] = formRoot.attr;
+		final Attr attr[] = formRoot.attr;
 		final Section sn[] = formRoot.node;
 		initSubNodeHash();
 		// This flag guards only super.buildRef. The sub-node loop and all wiring below run again
@@ -55,45 +55,45 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 			new EventHandler( "Button", null, 0, new Expr[]{
 				new ExprLocBind( new LocBind( 5,
 					new ExprExtFun( "BKFieldConnectToRowManager", Cache.c3.t1197, new Expr[]{
-						new VariableAttr( vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ),
-						new VariableAttr( vd[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ] ),
-						new VariableAttr( vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ),
-						new VariableAttr( vd[ 1404 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountName_In */ ] ),
-						new VariableAttr( vd[ 1405 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListSortDir_In */ ] )
+						new VariableAttr( attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ),
+						new VariableAttr( attr[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ] ),
+						new VariableAttr( attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ),
+						new VariableAttr( attr[ 1404 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountName_In */ ] ),
+						new VariableAttr( attr[ 1405 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListSortDir_In */ ] )
 					}, Cache.c4.ta1692 )
 				),
 				new ActionList( new Expr[]{
 					new ExprIf( new VariableLocal( 0 ),
 						new ActionList( new Expr[]{
-							new ActionAssign( vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
+							new ActionAssign( attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
 								new VariableLocal( 1 ),
 								false
 							),
-							new ActionAssign( vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ],
+							new ActionAssign( attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ],
 								ValueInt.New( 0 ),
 								true
 							),
-							new ActionAssign( vd[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ],
+							new ActionAssign( attr[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ],
 								new VariableLocal( 2 ),
 								false
 							),
 							new ExprIf( new VariableLocal( 4 ),
 								new ActionList( new Expr[]{
-									new ActionAssign( vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
+									new ActionAssign( attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
 										new VariableLocal( 1 ),
 										false
 									),
-									new ActionAssign( vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ],
+									new ActionAssign( attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ],
 										ValueInt.New( 0 ),
 										true
 									),
-									new ActionAssign( vd[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ],
+									new ActionAssign( attr[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ],
 										new VariableLocal( 2 ),
 										false
 									)
 								} ),
 								new ActionList( new Expr[]{
-									new ActionAssign( vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
+									new ActionAssign( attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
 										new ExprList( new Expr[]{
 										} ),
 										false
@@ -110,7 +110,7 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 							ValueInt.valueInt1
 						)
 					), new ActionList( new Expr[]{
-						new ActionAssign( vd[ 1561 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. SelectedName_Out */ ],
+						new ActionAssign( attr[ 1561 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. SelectedName_Out */ ],
 							new ExprExtFun( "GetRowName", Type.typeString, new Expr[]{
 								new ExprHead( new VariableLocal( 1 ) )
 							}, Cache.c1.ta394 ),
@@ -120,42 +120,42 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 				} ) )
 			} )
 		};
-		vd[ 1398 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. SelectedButton_In */ ].setExpr( ValueNothing.valueNothing );
+		attr[ 1398 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. SelectedButton_In */ ].setExpr( ValueNothing.valueNothing );
 		// CurrencyVal_In is nothing while MovePending is set or AccountRowList_In is empty.
 		// Otherwise it is FieldSaldo, negated when IsWithdrawalKind_In is true: a saldo of 250
 		// with the default 1 gives -250. The ValueInt 0 operand of the OR is never true, so only
 		// the emptiness test decides.
-		vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setExpr(
-			new ExprIf( new VariableAttr( vd[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ),
+		attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setExpr(
+			new ExprIf( new VariableAttr( attr[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ),
 				ValueNothing.valueNothing,
 				new ExprIf( new ExprOrBool(
 					ValueInt.New( 0 ),
-					new ExprEmpty( new VariableAttr( vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) )
-				), ValueNothing.valueNothing, new ExprIf( new VariableAttr( vd[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ] ),
-					new ExprUminusDouble( new VariableAttr( vd[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] ) ),
-					new VariableAttr( vd[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] )
+					new ExprEmpty( new VariableAttr( attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) )
+				), ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ] ),
+					new ExprUminusDouble( new VariableAttr( attr[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] ) ),
+					new VariableAttr( attr[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] )
 				) ) ) );
 		// Zero decimals for the value itself, while TypeWithDecimals of the same field is -1.
-		vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setDecimals( 0 );
+		attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setDecimals( 0 );
 		// If CurrencyVal_In is locked, the row list, BackupSaldo and IsWithdrawalKind_In are
 		// assigned 0 with the flag true. BackupCurrency then takes the current value while
 		// MovePending is set or the list is empty, and is set to nothing otherwise.
-		vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setRestriction(
+		attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setRestriction(
 			new Restriction(
 				ValueInt.New( 1 ),
 				new Expr[]{
 					new ExprIf(
-						new ExprIsLocked( new VariableAttr( vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] ) ),
+						new ExprIsLocked( new VariableAttr( attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] ) ),
 						new ActionList( new Expr[]{
-							new ActionAssign( vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
+							new ActionAssign( attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
 								ValueInt.New( 0 ),
 								true
 							),
-							new ActionAssign( vd[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ],
+							new ActionAssign( attr[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ],
 								ValueInt.New( 0 ),
 								true
 							),
-							new ActionAssign( vd[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ],
+							new ActionAssign( attr[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ],
 								ValueInt.New( 0 ),
 								true
 							)
@@ -164,20 +164,20 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr( vd[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ),
+							new VariableAttr( attr[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ),
 							new ExprOrBool(
 								ValueInt.New( 0 ),
-								new ExprEmpty( new VariableAttr( vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) )
+								new ExprEmpty( new VariableAttr( attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) )
 							)
 						),
 						new ActionList( new Expr[]{
-							new ActionAssign( vd[ 1413 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ],
-								new VariableAttr( vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] ),
+							new ActionAssign( attr[ 1413 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ],
+								new VariableAttr( attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] ),
 								false
 							)
 						} ),
 						new ActionList( new Expr[]{
-							new ActionAssign( vd[ 1413 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ],
+							new ActionAssign( attr[ 1413 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ],
 								ValueNothing.valueNothing,
 								false
 							)
@@ -188,23 +188,23 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 		);
 		// Observers are field node 1557 and group 1595; the second field uses 1559 with the same
 		// group.
-		vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setObserver( new AttrRef[]{
-			vd[ 1557 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn */ ],
-			vd[ 1595 /* BKOSA. Group2 */ ]
+		attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setObserver( new AttrRef[]{
+			attr[ 1557 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn */ ],
+			attr[ 1595 /* BKOSA. Group2 */ ]
 		} );
 		// MovePending is true exactly when AccountRowList_In is empty. With the default empty list
 		// it is true, so CurrencyVal_In starts as nothing.
-		vd[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setExpr( new ExprEmpty( new VariableAttr( vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) ) );
+		attr[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setExpr( new ExprEmpty( new VariableAttr( attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) ) );
 		// Whenever this runs with MovePending false, meaning the list has rows, CurrencyVal_In is
 		// assigned 0 with the flag true.
-		vd[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setRestriction(
+		attr[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setRestriction(
 			new Restriction(
 				ValueInt.New( 1 ),
 				new Expr[]{
 					new ExprIf(
-						new ExprNot( new VariableAttr( vd[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ) ),
+						new ExprNot( new VariableAttr( attr[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ) ),
 						new ActionList( new Expr[]{
-							new ActionAssign( vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ],
+							new ActionAssign( attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ],
 								ValueInt.New( 0 ),
 								true
 							)
@@ -215,32 +215,32 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 			)
 		);
 		// MovePending is read only by CurrencyVal_In, which tests it first.
-		vd[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setObserver( vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] );
-		vd[ 1402 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. LocalContainerForOut */ ].setExpr( 0 );
-		vd[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ].setExpr( 0 );
+		attr[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setObserver( attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] );
+		attr[ 1402 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. LocalContainerForOut */ ].setExpr( 0 );
+		attr[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ].setExpr( 0 );
 		// Only FieldSaldo reads Recalculate, both in its expression and in its restriction
 		// condition.
-		vd[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ].setObserver( new AttrRef[]{
-			vd[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ]
+		attr[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ].setObserver( new AttrRef[]{
+			attr[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ]
 		} );
-		vd[ 1404 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountName_In */ ].setExpr( ValueNothing.valueNothing );
+		attr[ 1404 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountName_In */ ].setExpr( ValueNothing.valueNothing );
 		// This default differs between the two fields: here it is Cache.c1.s58, while
 		// AccountRowListSortDir_In at 1420 is nothing.
-		vd[ 1405 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListSortDir_In */ ].setExpr( Cache.c1.s58 );
-		vd[ 1406 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListUpdated_In */ ].setExpr( new ExprList( new Expr[]{
+		attr[ 1405 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListSortDir_In */ ].setExpr( Cache.c1.s58 );
+		attr[ 1406 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListUpdated_In */ ].setExpr( new ExprList( new Expr[]{
 		} ) );
-		vd[ 1407 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. LocalContainerForIn */ ].setExpr( 0 );
+		attr[ 1407 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. LocalContainerForIn */ ].setExpr( 0 );
 		// ExprUminusInt of 1, i.e. -1.
-		vd[ 1408 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. TypeWithDecimals */ ].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-		vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setExpr( new ExprList( new Expr[]{
+		attr[ 1408 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. TypeWithDecimals */ ].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+		attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setExpr( new ExprList( new Expr[]{
 		} ) );
 		// The condition is the constant 1, so nothing gates this action. It sets Recalculate to 1,
 		// which re-enables the GetSaldoFromAccountRowList branch of FieldSaldo.
-		vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setRestriction(
+		attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setRestriction(
 			new Restriction(
 				ValueInt.New( 1 ),
 				new Expr[]{
-					new ActionAssign( vd[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ],
+					new ActionAssign( attr[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ],
 						ValueInt.New( 1 ),
 						false
 					)
@@ -250,84 +250,84 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 		// Each observer list names exactly the attributes whose expressions read this one.
 		// FieldSaldo, MovePending and CurrencyVal_In all read AccountRowList_In, so keep this
 		// pairing whenever an expression gains or loses a read.
-		vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setObserver( new AttrRef[]{
-			vd[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ],
-			vd[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ],
-			vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ]
+		attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setObserver( new AttrRef[]{
+			attr[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ],
+			attr[ 1401 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ],
+			attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ]
 		} );
 		// FieldSaldo calls GetSaldoFromAccountRowList only while Recalculate and the indexed
 		// attribute (25, 41, 7, 1) are both true. Otherwise it returns BackupSaldo, so a computed
 		// saldo is reused until Recalculate is set again.
-		vd[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setExpr(
+		attr[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setExpr(
 			new ExprIf( new ExprAndBool(
-				new VariableAttr( vd[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ] ),
+				new VariableAttr( attr[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ] ),
 				new VariableAttr( new AttrRefWithIndex( 25, 41, 7, ValueInt.valueInt1 ) )
 			), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-				new VariableAttr( vd[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ),
+				new VariableAttr( attr[ 1409 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ),
 				ValueInt.valueInt0
-			}, Cache.c3.ta1199 ), new VariableAttr( vd[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ] ) ) );
+			}, Cache.c3.ta1199 ), new VariableAttr( attr[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ] ) ) );
 		// This uses the same condition as the expression. It clears Recalculate and copies the
 		// computed saldo into BackupSaldo, and that copy is what the fallback branch of FieldSaldo
 		// later returns.
-		vd[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setRestriction(
+		attr[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr( vd[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ] ),
+					new VariableAttr( attr[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ] ),
 					new VariableAttr( new AttrRefWithIndex( 25, 41, 7, ValueInt.valueInt1 ) )
 				),
 				new Expr[]{
-					new ActionAssign( vd[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ],
+					new ActionAssign( attr[ 1403 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ],
 						ValueInt.New( 0 ),
 						false
 					),
-					new ActionAssign( vd[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ],
-						new VariableAttr( vd[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] ),
+					new ActionAssign( attr[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ],
+						new VariableAttr( attr[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] ),
 						false
 					)
 				}
 			)
 		);
-		vd[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setObserver( new AttrRef[]{
-			vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ]
+		attr[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setObserver( new AttrRef[]{
+			attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ]
 		} );
-		vd[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ].setExpr( ValueNothing.valueNothing );
+		attr[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ].setExpr( ValueNothing.valueNothing );
 		// FieldSaldo reads BackupSaldo in its fallback branch, so it is registered as the
 		// observer.
-		vd[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ].setObserver( vd[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] );
+		attr[ 1411 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ].setObserver( attr[ 1410 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] );
 		// Defaults to 1, so CurrencyVal_In shows the negated saldo until the button handler
 		// assigns local 2 here.
-		vd[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ].setExpr( ValueInt.New( 1 ) );
-		vd[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ].setObserver( vd[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] );
-		vd[ 1413 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ].setExpr( ValueNothing.valueNothing );
-		// The second field follows the same rules as the first, with every vd index raised by 15
+		attr[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ].setExpr( ValueInt.New( 1 ) );
+		attr[ 1412 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ].setObserver( attr[ 1400 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] );
+		attr[ 1413 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ].setExpr( ValueNothing.valueNothing );
+		// The second field follows the same rules as the first, with every attr index raised by 15
 		// (1400→1415, 1409→1424, 1410→1425). Keep both blocks in step when editing either.
-		vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setExpr(
-			new ExprIf( new VariableAttr( vd[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ),
+		attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setExpr(
+			new ExprIf( new VariableAttr( attr[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ),
 				ValueNothing.valueNothing,
 				new ExprIf( new ExprOrBool(
 					ValueInt.New( 0 ),
-					new ExprEmpty( new VariableAttr( vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) )
-				), ValueNothing.valueNothing, new ExprIf( new VariableAttr( vd[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ] ),
-					new ExprUminusDouble( new VariableAttr( vd[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] ) ),
-					new VariableAttr( vd[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] )
+					new ExprEmpty( new VariableAttr( attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) )
+				), ValueNothing.valueNothing, new ExprIf( new VariableAttr( attr[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ] ),
+					new ExprUminusDouble( new VariableAttr( attr[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] ) ),
+					new VariableAttr( attr[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] )
 				) ) ) );
-		vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setDecimals( 0 );
-		vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setRestriction(
+		attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setDecimals( 0 );
+		attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setRestriction(
 			new Restriction(
 				ValueInt.New( 1 ),
 				new Expr[]{
 					new ExprIf(
-						new ExprIsLocked( new VariableAttr( vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] ) ),
+						new ExprIsLocked( new VariableAttr( attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] ) ),
 						new ActionList( new Expr[]{
-							new ActionAssign( vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
+							new ActionAssign( attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ],
 								ValueInt.New( 0 ),
 								true
 							),
-							new ActionAssign( vd[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ],
+							new ActionAssign( attr[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ],
 								ValueInt.New( 0 ),
 								true
 							),
-							new ActionAssign( vd[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ],
+							new ActionAssign( attr[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ],
 								ValueInt.New( 0 ),
 								true
 							)
@@ -336,20 +336,20 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr( vd[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ),
+							new VariableAttr( attr[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ),
 							new ExprOrBool(
 								ValueInt.New( 0 ),
-								new ExprEmpty( new VariableAttr( vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) )
+								new ExprEmpty( new VariableAttr( attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) )
 							)
 						),
 						new ActionList( new Expr[]{
-							new ActionAssign( vd[ 1428 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ],
-								new VariableAttr( vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] ),
+							new ActionAssign( attr[ 1428 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ],
+								new VariableAttr( attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] ),
 								false
 							)
 						} ),
 						new ActionList( new Expr[]{
-							new ActionAssign( vd[ 1428 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ],
+							new ActionAssign( attr[ 1428 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ],
 								ValueNothing.valueNothing,
 								false
 							)
@@ -359,19 +359,19 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 			)
 		);
 		// Field node 1559 and the shared group 1595, matching 1557 and 1595 for the first field.
-		vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setObserver( new AttrRef[]{
-			vd[ 1559 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn */ ],
-			vd[ 1595 /* BKOSA. Group2 */ ]
+		attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ].setObserver( new AttrRef[]{
+			attr[ 1559 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn */ ],
+			attr[ 1595 /* BKOSA. Group2 */ ]
 		} );
-		vd[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setExpr( new ExprEmpty( new VariableAttr( vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) ) );
-		vd[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setRestriction(
+		attr[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setExpr( new ExprEmpty( new VariableAttr( attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ) ) );
+		attr[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setRestriction(
 			new Restriction(
 				ValueInt.New( 1 ),
 				new Expr[]{
 					new ExprIf(
-						new ExprNot( new VariableAttr( vd[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ) ),
+						new ExprNot( new VariableAttr( attr[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ] ) ),
 						new ActionList( new Expr[]{
-							new ActionAssign( vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ],
+							new ActionAssign( attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ],
 								ValueInt.New( 0 ),
 								true
 							)
@@ -381,73 +381,73 @@ public class Group__BKOSA__sid2__Group2 extends Group{
 				}
 			)
 		);
-		vd[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setObserver( vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] );
-		vd[ 1417 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. LocalContainerForOut */ ].setExpr( 0 );
-		vd[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ].setExpr( 0 );
-		vd[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ].setObserver( new AttrRef[]{
-			vd[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ]
+		attr[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ].setObserver( attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] );
+		attr[ 1417 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. LocalContainerForOut */ ].setExpr( 0 );
+		attr[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ].setExpr( 0 );
+		attr[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ].setObserver( new AttrRef[]{
+			attr[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ]
 		} );
-		vd[ 1419 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountName_In */ ].setExpr( ValueNothing.valueNothing );
+		attr[ 1419 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountName_In */ ].setExpr( ValueNothing.valueNothing );
 		// Nothing here, unlike Cache.c1.s58 for the first field at 1405.
-		vd[ 1420 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListSortDir_In */ ].setExpr( ValueNothing.valueNothing );
-		vd[ 1421 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListUpdated_In */ ].setExpr( new ExprList( new Expr[]{
+		attr[ 1420 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListSortDir_In */ ].setExpr( ValueNothing.valueNothing );
+		attr[ 1421 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowListUpdated_In */ ].setExpr( new ExprList( new Expr[]{
 		} ) );
-		vd[ 1422 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. LocalContainerForIn */ ].setExpr( 0 );
-		vd[ 1423 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. TypeWithDecimals */ ].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-		vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setExpr( new ExprList( new Expr[]{
+		attr[ 1422 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. LocalContainerForIn */ ].setExpr( 0 );
+		attr[ 1423 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. TypeWithDecimals */ ].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+		attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setExpr( new ExprList( new Expr[]{
 		} ) );
-		vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setRestriction(
+		attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setRestriction(
 			new Restriction(
 				ValueInt.New( 1 ),
 				new Expr[]{
-					new ActionAssign( vd[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ],
+					new ActionAssign( attr[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ],
 						ValueInt.New( 1 ),
 						false
 					)
 				}
 			)
 		);
-		vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setObserver( new AttrRef[]{
-			vd[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ],
-			vd[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ],
-			vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ]
+		attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ].setObserver( new AttrRef[]{
+			attr[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ],
+			attr[ 1416 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. MovePending */ ],
+			attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ]
 		} );
 		// Same caching scheme as FieldSaldo at 1410, but GetSaldoFromAccountRowList gets -1 here
 		// instead of 0.
-		vd[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setExpr(
+		attr[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setExpr(
 			new ExprIf( new ExprAndBool(
-				new VariableAttr( vd[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ] ),
+				new VariableAttr( attr[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ] ),
 				new VariableAttr( new AttrRefWithIndex( 25, 41, 7, ValueInt.valueInt1 ) )
 			), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
-				new VariableAttr( vd[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ),
+				new VariableAttr( attr[ 1424 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. AccountRowList_In */ ] ),
 				new ExprUminusInt( ValueInt.valueInt1 )
-			}, Cache.c3.ta1199 ), new VariableAttr( vd[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ] ) ) );
-		vd[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setRestriction(
+			}, Cache.c3.ta1199 ), new VariableAttr( attr[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ] ) ) );
+		attr[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr( vd[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ] ),
+					new VariableAttr( attr[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ] ),
 					new VariableAttr( new AttrRefWithIndex( 25, 41, 7, ValueInt.valueInt1 ) )
 				),
 				new Expr[]{
-					new ActionAssign( vd[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ],
+					new ActionAssign( attr[ 1418 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. Recalculate */ ],
 						ValueInt.New( 0 ),
 						false
 					),
-					new ActionAssign( vd[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ],
-						new VariableAttr( vd[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] ),
+					new ActionAssign( attr[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ],
+						new VariableAttr( attr[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] ),
 						false
 					)
 				}
 			)
 		);
-		vd[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setObserver( new AttrRef[]{
-			vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ]
+		attr[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ].setObserver( new AttrRef[]{
+			attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ]
 		} );
-		vd[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ].setExpr( ValueNothing.valueNothing );
-		vd[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ].setObserver( vd[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] );
-		vd[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ].setExpr( ValueInt.New( 1 ) );
-		vd[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ].setObserver( vd[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] );
-		vd[ 1428 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ].setExpr( ValueNothing.valueNothing );
+		attr[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ].setExpr( ValueNothing.valueNothing );
+		attr[ 1426 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupSaldo */ ].setObserver( attr[ 1425 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. FieldSaldo */ ] );
+		attr[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ].setExpr( ValueInt.New( 1 ) );
+		attr[ 1427 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. IsWithdrawalKind_In */ ].setObserver( attr[ 1415 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. CurrencyVal_In */ ] );
+		attr[ 1428 /* BKOSA. Group2. CurrencyWithAccountRowListBytTegn. BackupCurrency */ ].setExpr( ValueNothing.valueNothing );
 	}
 
 	public Group__BKOSA__sid2__Group2(){ ; }

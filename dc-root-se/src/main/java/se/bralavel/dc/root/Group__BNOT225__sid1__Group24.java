@@ -44,8 +44,8 @@ public class Group__BNOT225__sid1__Group24 extends Group
 	 * form table. The child nodes are built before the button handler is attached.
 	 */
 	public final void buildRef() {
-		Attr[] cls1_attr = formRoot.attr;
-		Section[] cls1_node = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// Only the super call depends on the flag. The braced block below is not part of this if
@@ -68,143 +68,143 @@ public class Group__BNOT225__sid1__Group24 extends Group
 								new LocBind(
 									5,
 									new ExprExtFun("BKFieldConnectToRowManager", Cache.c3.t1197, new Expr[] {
-									            new VariableAttr(cls1_attr[940]), new VariableAttr(cls1_attr[943]),
-									            new VariableAttr(cls1_attr[935]), new VariableAttr(cls1_attr[936]) }, Cache.c3.ta1198)),
+									            new VariableAttr(attr[940]), new VariableAttr(attr[943]),
+									            new VariableAttr(attr[935]), new VariableAttr(attr[936]) }, Cache.c3.ta1198)),
 									            new ActionList(new Expr[] {
 				        new ExprIf(
 				            new VariableLocal(0),
 				            new ActionList(
 				                new Expr[] {
-				                    new ActionAssign(cls1_attr[940], new VariableLocal(1), false),
-				                    new ActionAssign(cls1_attr[931], ValueInt.New(0), true),
-				                    new ActionAssign(cls1_attr[943], new VariableLocal(2), false)}),
+				                    new ActionAssign(attr[940], new VariableLocal(1), false),
+				                    new ActionAssign(attr[931], ValueInt.New(0), true),
+				                    new ActionAssign(attr[943], new VariableLocal(2), false)}),
 				            new ActionList(Cache.c1.ea17)),
 				        new ExprIf(new ExprAndBool(new VariableLocal(3), new ExprEqqInt(new ExprLength(
 				            new VariableLocal(1)), ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
-				            cls1_attr[2840],
+				            attr[2840],
 				            new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprHead(new VariableLocal(1)) },
 				                Cache.c1.ta394), false) }), new ActionList(Cache.c1.ea17)) })) })};
 		}
 		// Gives nothing while 940 is empty. Otherwise it gives 941, negated when 943 is set.
 		// Example: 941 = 150 with 943 at its default 1 gives -150, and 943 = 0 gives 150.
-		cls1_attr[931].setExpr(
+		attr[931].setExpr(
 		new ExprIf(
-				new VariableAttr(cls1_attr[932]),
+				new VariableAttr(attr[932]),
 				ValueNothing.valueNothing,
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(cls1_attr[940]))),
+						new ExprEmpty(new VariableAttr(attr[940]))),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(cls1_attr[943]),
-						new ExprUminusDouble(new VariableAttr(cls1_attr[941])),
-						new VariableAttr(cls1_attr[941])))));
-		cls1_attr[931].setDecimals(0);
+						new VariableAttr(attr[943]),
+						new ExprUminusDouble(new VariableAttr(attr[941])),
+						new VariableAttr(attr[941])))));
+		attr[931].setDecimals(0);
 		
 		// Locking 931 zeroes 940, 942 and 943. 944 copies 931 only while the row list is empty and
 		// is set to nothing otherwise.
-		cls1_attr[931].setRestriction(
+		attr[931].setRestriction(
 		new Restriction(			
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprIsLocked(new VariableAttr(cls1_attr[931])), 
+						new ExprIsLocked(new VariableAttr(attr[931])), 
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(cls1_attr[940], ValueInt.New(0), true),
-								new ActionAssign(cls1_attr[942], ValueInt.New(0), true),
-								new ActionAssign(cls1_attr[943], ValueInt.New(0), true)}),
+								new ActionAssign(attr[940], ValueInt.New(0), true),
+								new ActionAssign(attr[942], ValueInt.New(0), true),
+								new ActionAssign(attr[943], ValueInt.New(0), true)}),
 						new ActionList(Cache.c1.ea17)),
                                                                                    	
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(cls1_attr[932]),
+							new VariableAttr(attr[932]),
 							new ExprOrBool(
 								ValueInt.New(0),
-								new ExprEmpty(new VariableAttr(cls1_attr[940])))),
+								new ExprEmpty(new VariableAttr(attr[940])))),
 							new ActionList(new Expr[] {
-								new ActionAssign(cls1_attr[944], new VariableAttr(cls1_attr[931]), false)}),
+								new ActionAssign(attr[944], new VariableAttr(attr[931]), false)}),
 							new ActionList(new Expr[] {
-								new ActionAssign(cls1_attr[944], ValueNothing.valueNothing, false)}))}));
-		cls1_attr[931].setObserver(new AttrRef[] {
-			cls1_attr[2728],
-			cls1_attr[2696],
-			cls1_attr[2919] });
+								new ActionAssign(attr[944], ValueNothing.valueNothing, false)}))}));
+		attr[931].setObserver(new AttrRef[] {
+			attr[2728],
+			attr[2696],
+			attr[2919] });
 		
-		cls1_attr[932].setExpr(
-				new ExprEmpty(new VariableAttr(cls1_attr[940])));
+		attr[932].setExpr(
+				new ExprEmpty(new VariableAttr(attr[940])));
 		// As soon as 940 holds rows, 931 is reset to 0.
-		cls1_attr[932].setRestriction(
+		attr[932].setRestriction(
 				new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprNot(new VariableAttr(cls1_attr[932])),
+						new ExprNot(new VariableAttr(attr[932])),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(cls1_attr[931], ValueInt.New(0), true)}),
+								new ActionAssign(attr[931], ValueInt.New(0), true)}),
 						new ActionList(Cache.c1.ea17))}));
-		cls1_attr[932].setObserver(cls1_attr[931]);
-		cls1_attr[933].setExpr(
+		attr[932].setObserver(attr[931]);
+		attr[933].setExpr(
 				0);
-		cls1_attr[934].setExpr(
+		attr[934].setExpr(
 				0);
-		cls1_attr[934].setObserver(new AttrRef[] {
-				cls1_attr[941] });
-		cls1_attr[935].setExpr(
+		attr[934].setObserver(new AttrRef[] {
+				attr[941] });
+		attr[935].setExpr(
 				ValueNothing.valueNothing);
-		cls1_attr[936].setExpr(
+		attr[936].setExpr(
 				Cache.c1.s58);
-		cls1_attr[937].setExpr(
+		attr[937].setExpr(
 				new ExprList(
 					new Expr[] {}));
-		cls1_attr[938].setExpr(
+		attr[938].setExpr(
 				0);
-		cls1_attr[939].setExpr(
+		attr[939].setExpr(
 				new ExprUminusInt(
 					ValueInt.valueInt1));
-		cls1_attr[940].setExpr(
+		attr[940].setExpr(
 				new ExprList(
 						new Expr[]{}));
 		
 		// Each time this restriction runs it raises 934, so 941 computes the balance again exactly
 		// once.
-		cls1_attr[940].setRestriction(
+		attr[940].setRestriction(
 				new Restriction(
 					ValueInt.New(1),
 						new Expr[] {
-							new ActionAssign(cls1_attr[934], ValueInt.New(1), false)}));
+							new ActionAssign(attr[934], ValueInt.New(1), false)}));
 		
 		// These are the attributes whose expressions read 940. Keep the list in step when an
 		// expression changes.
-		cls1_attr[940].setObserver(new AttrRef[] {
-				cls1_attr[941],
-				cls1_attr[932],
-				cls1_attr[931] });
+		attr[940].setObserver(new AttrRef[] {
+				attr[941],
+				attr[932],
+				attr[931] });
 		
 		// While 934 and the indexed attribute both hold, the balance comes from 940 with a 0
 		// argument. Otherwise the cached 942 is returned.
-		cls1_attr[941].setExpr(
+		attr[941].setExpr(
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(cls1_attr[934]),
+						new VariableAttr(attr[934]),
 						new VariableAttr(
 							new AttrRefWithIndex(
 								25,
 								41,
 								7,
 								ValueInt.valueInt1))),
-					new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(cls1_attr[940]), ValueInt.valueInt0 }, Cache.c3.ta1199),
-					new VariableAttr(cls1_attr[942])));
+					new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[940]), ValueInt.valueInt0 }, Cache.c3.ta1199),
+					new VariableAttr(attr[942])));
 		
 		// Uses the same condition as the expression. It stores the fresh balance in 942 and lowers
 		// 934, so later reads use the cache. Example: rows change, 934 becomes 1 and 500 is
 		// computed. 942 then becomes 500, 934 returns to 0, and 941 keeps reading 500.
-		cls1_attr[941].setRestriction(
+		attr[941].setRestriction(
 		new Restriction(
 				new ExprAndBool(
-					new VariableAttr(cls1_attr[934]),
+					new VariableAttr(attr[934]),
 						new VariableAttr(
 							new AttrRefWithIndex(
 								25,
@@ -212,35 +212,35 @@ public class Group__BNOT225__sid1__Group24 extends Group
 								7,
 								ValueInt.valueInt1))),
 				new Expr[] {
-					new ActionAssign(cls1_attr[934], ValueInt.New(0), false),
-					new ActionAssign(cls1_attr[942], new VariableAttr(cls1_attr[941]), false) }));
+					new ActionAssign(attr[934], ValueInt.New(0), false),
+					new ActionAssign(attr[942], new VariableAttr(attr[941]), false) }));
 									
-		cls1_attr[941].setObserver(new AttrRef[] {
-			cls1_attr[931] });
-		cls1_attr[942].setExpr(
+		attr[941].setObserver(new AttrRef[] {
+			attr[931] });
+		attr[942].setExpr(
 				ValueNothing.valueNothing);
-		cls1_attr[942].setObserver(
-				cls1_attr[941]);
+		attr[942].setObserver(
+				attr[941]);
 		// With the default 1, 931 shows 941 negated until the handler or a lock changes this flag.
-		cls1_attr[943].setExpr(
+		attr[943].setExpr(
 				ValueInt.New(1));
-		cls1_attr[943].setObserver(
-				cls1_attr[931]);
-		cls1_attr[944].setExpr(
+		attr[943].setObserver(
+				attr[931]);
+		attr[944].setExpr(
 				ValueNothing.valueNothing);
 		// Gives nothing unless 2774 holds. Otherwise it joins 3204, a cached string constant and
 		// 3291.
-		cls1_attr[945].setExpr(
+		attr[945].setExpr(
 				new ExprIf(
-					new VariableAttr(cls1_attr[2774]),
+					new VariableAttr(attr[2774]),
 						new ExprAddString(new ExprAddString(
-							new VariableAttr(cls1_attr[3204]),
-							Cache.c4.s1691), new VariableAttr(cls1_attr[3291])),
+							new VariableAttr(attr[3204]),
+							Cache.c4.s1691), new VariableAttr(attr[3291])),
 					ValueNothing.valueNothing));
-		cls1_attr[947].setExpr(
+		attr[947].setExpr(
 				ValueNothing.valueNothing);
-		cls1_attr[948].setExpr(
-				new ExprNot(new VariableAttr(cls1_attr[2812])));
+		attr[948].setExpr(
+				new ExprNot(new VariableAttr(attr[2812])));
 	}
 
 public Group__BNOT225__sid1__Group24()

@@ -44,8 +44,8 @@ public class Group__BNOT225__sid1__Group25 extends Group
 	 * form table. The child nodes are built before the button handler is attached.
 	 */
 	public final void buildRef() {
-		Attr[] cls1_attr = formRoot.attr;
-		Section[] cls1_node = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// Only the super call depends on the flag. The braced block below is not part of this if
@@ -68,143 +68,143 @@ public class Group__BNOT225__sid1__Group25 extends Group
 								new LocBind(
 									5,
 									new ExprExtFun("BKFieldConnectToRowManager", Cache.c3.t1197, new Expr[] {
-									            new VariableAttr(cls1_attr[960]), new VariableAttr(cls1_attr[963]),
-									            new VariableAttr(cls1_attr[955]), new VariableAttr(cls1_attr[956]) }, Cache.c3.ta1198)),
+									            new VariableAttr(attr[960]), new VariableAttr(attr[963]),
+									            new VariableAttr(attr[955]), new VariableAttr(attr[956]) }, Cache.c3.ta1198)),
 									new ActionList(new Expr[] {
 				        new ExprIf(
 				            new VariableLocal(0),
 				            new ActionList(
 				                new Expr[] {
-				                    new ActionAssign(cls1_attr[960], new VariableLocal(1), false),
-				                    new ActionAssign(cls1_attr[951], ValueInt.New(0), true),
-				                    new ActionAssign(cls1_attr[963], new VariableLocal(2), false)}),
+				                    new ActionAssign(attr[960], new VariableLocal(1), false),
+				                    new ActionAssign(attr[951], ValueInt.New(0), true),
+				                    new ActionAssign(attr[963], new VariableLocal(2), false)}),
 				            new ActionList(Cache.c1.ea17)),
 				        new ExprIf(new ExprAndBool(new VariableLocal(3), new ExprEqqInt(new ExprLength(
 				            new VariableLocal(1)), ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
-				            cls1_attr[2840],
+				            attr[2840],
 				            new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprHead(new VariableLocal(1)) },
 				                Cache.c1.ta394), false) }), new ActionList(Cache.c1.ea17)) })) })};
 		}
 		// Gives nothing while 960 is empty. Otherwise it gives 961, negated when 963 is set.
 		// Example: 961 = 80 with 963 at its default 1 gives -80, and 963 = 0 gives 80.
-		cls1_attr[951].setExpr(
+		attr[951].setExpr(
 		new ExprIf(
-				new VariableAttr(cls1_attr[952]),
+				new VariableAttr(attr[952]),
 				ValueNothing.valueNothing,
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(cls1_attr[960]))),
+						new ExprEmpty(new VariableAttr(attr[960]))),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(cls1_attr[963]),
-						new ExprUminusDouble(new VariableAttr(cls1_attr[961])),
-						new VariableAttr(cls1_attr[961])))));
-		cls1_attr[951].setDecimals(0);
+						new VariableAttr(attr[963]),
+						new ExprUminusDouble(new VariableAttr(attr[961])),
+						new VariableAttr(attr[961])))));
+		attr[951].setDecimals(0);
 		
 		// Locking 951 zeroes 960, 962 and 963. 964 copies 951 only while the row list is empty and
 		// is set to nothing otherwise.
-		cls1_attr[951].setRestriction(
+		attr[951].setRestriction(
 		new Restriction(			
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprIsLocked(new VariableAttr(cls1_attr[951])), 
+						new ExprIsLocked(new VariableAttr(attr[951])), 
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(cls1_attr[960], ValueInt.New(0), true),
-								new ActionAssign(cls1_attr[962], ValueInt.New(0), true),
-								new ActionAssign(cls1_attr[963], ValueInt.New(0), true)}),
+								new ActionAssign(attr[960], ValueInt.New(0), true),
+								new ActionAssign(attr[962], ValueInt.New(0), true),
+								new ActionAssign(attr[963], ValueInt.New(0), true)}),
 						new ActionList(Cache.c1.ea17)),
                                                                                    	
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(cls1_attr[952]),
+							new VariableAttr(attr[952]),
 							new ExprOrBool(
 								ValueInt.New(0),
-								new ExprEmpty(new VariableAttr(cls1_attr[960])))),
+								new ExprEmpty(new VariableAttr(attr[960])))),
 							new ActionList(new Expr[] {
-								new ActionAssign(cls1_attr[964], new VariableAttr(cls1_attr[951]), false)}),
+								new ActionAssign(attr[964], new VariableAttr(attr[951]), false)}),
 							new ActionList(new Expr[] {
-								new ActionAssign(cls1_attr[964], ValueNothing.valueNothing, false)}))}));
-		cls1_attr[951].setObserver(new AttrRef[] {
-			cls1_attr[2730],
-			cls1_attr[2696],
-			cls1_attr[2921] });
+								new ActionAssign(attr[964], ValueNothing.valueNothing, false)}))}));
+		attr[951].setObserver(new AttrRef[] {
+			attr[2730],
+			attr[2696],
+			attr[2921] });
 		
-		cls1_attr[952].setExpr(
-				new ExprEmpty(new VariableAttr(cls1_attr[960])));
+		attr[952].setExpr(
+				new ExprEmpty(new VariableAttr(attr[960])));
 		// As soon as 960 holds rows, 951 is reset to 0.
-		cls1_attr[952].setRestriction(
+		attr[952].setRestriction(
 				new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprNot(new VariableAttr(cls1_attr[952])),
+						new ExprNot(new VariableAttr(attr[952])),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(cls1_attr[951], ValueInt.New(0), true)}),
+								new ActionAssign(attr[951], ValueInt.New(0), true)}),
 						new ActionList(Cache.c1.ea17))}));
-		cls1_attr[952].setObserver(cls1_attr[951]);
-		cls1_attr[953].setExpr(
+		attr[952].setObserver(attr[951]);
+		attr[953].setExpr(
 				0);
-		cls1_attr[954].setExpr(
+		attr[954].setExpr(
 				0);
-		cls1_attr[954].setObserver(new AttrRef[] {
-				cls1_attr[961] });
-		cls1_attr[955].setExpr(
+		attr[954].setObserver(new AttrRef[] {
+				attr[961] });
+		attr[955].setExpr(
 				ValueNothing.valueNothing);
-		cls1_attr[956].setExpr(
+		attr[956].setExpr(
 				Cache.c1.s58);
-		cls1_attr[957].setExpr(
+		attr[957].setExpr(
 				new ExprList(
 					new Expr[] {}));
-		cls1_attr[958].setExpr(
+		attr[958].setExpr(
 				0);
-		cls1_attr[959].setExpr(
+		attr[959].setExpr(
 				new ExprUminusInt(
 					ValueInt.valueInt1));
-		cls1_attr[960].setExpr(
+		attr[960].setExpr(
 				new ExprList(
 						new Expr[]{}));
 		
 		// Each time this restriction runs it raises 954, so 961 computes the balance again exactly
 		// once.
-		cls1_attr[960].setRestriction(
+		attr[960].setRestriction(
 				new Restriction(
 					ValueInt.New(1),
 						new Expr[] {
-							new ActionAssign(cls1_attr[954], ValueInt.New(1), false)}));
+							new ActionAssign(attr[954], ValueInt.New(1), false)}));
 		
 		// These are the attributes whose expressions read 960. Keep the list in step when an
 		// expression changes.
-		cls1_attr[960].setObserver(new AttrRef[] {
-				cls1_attr[961],
-				cls1_attr[952],
-				cls1_attr[951] });
+		attr[960].setObserver(new AttrRef[] {
+				attr[961],
+				attr[952],
+				attr[951] });
 		
 		// While 954 and the indexed attribute both hold, the balance comes from 960 with a 0
 		// argument. Otherwise the cached 962 is returned.
-		cls1_attr[961].setExpr(
+		attr[961].setExpr(
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(cls1_attr[954]),
+						new VariableAttr(attr[954]),
 						new VariableAttr(
 							new AttrRefWithIndex(
 								25,
 								41,
 								7,
 								ValueInt.valueInt1))),
-					new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(cls1_attr[960]), ValueInt.valueInt0 }, Cache.c3.ta1199),
-					new VariableAttr(cls1_attr[962])));
+					new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[960]), ValueInt.valueInt0 }, Cache.c3.ta1199),
+					new VariableAttr(attr[962])));
 		
 		// Uses the same condition as the expression. It stores the fresh balance in 962 and lowers
 		// 954, so later reads use the cache. Example: rows change, 954 becomes 1 and 300 is
 		// computed. 962 then becomes 300, 954 returns to 0, and 961 keeps reading 300.
-		cls1_attr[961].setRestriction(
+		attr[961].setRestriction(
 		new Restriction(
 				new ExprAndBool(
-					new VariableAttr(cls1_attr[954]),
+					new VariableAttr(attr[954]),
 						new VariableAttr(
 							new AttrRefWithIndex(
 								25,
@@ -212,35 +212,35 @@ public class Group__BNOT225__sid1__Group25 extends Group
 								7,
 								ValueInt.valueInt1))),
 				new Expr[] {
-					new ActionAssign(cls1_attr[954], ValueInt.New(0), false),
-					new ActionAssign(cls1_attr[962], new VariableAttr(cls1_attr[961]), false) }));
+					new ActionAssign(attr[954], ValueInt.New(0), false),
+					new ActionAssign(attr[962], new VariableAttr(attr[961]), false) }));
 									
-		cls1_attr[961].setObserver(new AttrRef[] {
-			cls1_attr[951] });
-		cls1_attr[962].setExpr(
+		attr[961].setObserver(new AttrRef[] {
+			attr[951] });
+		attr[962].setExpr(
 				ValueNothing.valueNothing);
-		cls1_attr[962].setObserver(
-				cls1_attr[961]);
+		attr[962].setObserver(
+				attr[961]);
 		// With the default 1, 951 shows 961 negated until the handler or a lock changes this flag.
-		cls1_attr[963].setExpr(
+		attr[963].setExpr(
 				ValueInt.New(1));
-		cls1_attr[963].setObserver(
-				cls1_attr[951]);
-		cls1_attr[964].setExpr(
+		attr[963].setObserver(
+				attr[951]);
+		attr[964].setExpr(
 				ValueNothing.valueNothing);
 		// Gives nothing unless 2774 holds. Otherwise it joins 3204, a cached string constant and
 		// 3296.
-		cls1_attr[965].setExpr(
+		attr[965].setExpr(
 				new ExprIf(
-					new VariableAttr(cls1_attr[2774]),
+					new VariableAttr(attr[2774]),
 						new ExprAddString(new ExprAddString(
-							new VariableAttr(cls1_attr[3204]),
-							Cache.c4.s1691), new VariableAttr(cls1_attr[3296])),
+							new VariableAttr(attr[3204]),
+							Cache.c4.s1691), new VariableAttr(attr[3296])),
 					ValueNothing.valueNothing));
-		cls1_attr[967].setExpr(
+		attr[967].setExpr(
 				ValueNothing.valueNothing);
-		cls1_attr[968].setExpr(
-				new ExprNot(new VariableAttr(cls1_attr[2812])));
+		attr[968].setExpr(
+				new ExprNot(new VariableAttr(attr[2812])));
 	}
 
 public Group__BNOT225__sid1__Group25()

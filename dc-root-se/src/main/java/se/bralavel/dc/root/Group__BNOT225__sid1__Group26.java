@@ -44,8 +44,8 @@ public class Group__BNOT225__sid1__Group26 extends Group
 	 * form table. The child nodes are built before the button handler is attached.
 	 */
 	public final void buildRef() {
-		Attr[] cls1_attr = formRoot.attr;
-		Section[] cls1_node = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// Only the super call depends on the flag. The braced block below is not part of this if
@@ -68,143 +68,143 @@ public class Group__BNOT225__sid1__Group26 extends Group
 								new LocBind(
 									5,
 									new ExprExtFun("BKFieldConnectToRowManager", Cache.c3.t1197, new Expr[] {
-									            new VariableAttr(cls1_attr[980]), new VariableAttr(cls1_attr[983]),
-									            new VariableAttr(cls1_attr[975]), new VariableAttr(cls1_attr[976]) }, Cache.c3.ta1198)),
+									            new VariableAttr(attr[980]), new VariableAttr(attr[983]),
+									            new VariableAttr(attr[975]), new VariableAttr(attr[976]) }, Cache.c3.ta1198)),
 									            new ActionList(new Expr[] {
 				        new ExprIf(
 				            new VariableLocal(0),
 				            new ActionList(
 				                new Expr[] {
-				                    new ActionAssign(cls1_attr[980], new VariableLocal(1), false),
-				                    new ActionAssign(cls1_attr[971], ValueInt.New(0), true),
-				                    new ActionAssign(cls1_attr[983], new VariableLocal(2), false)}),
+				                    new ActionAssign(attr[980], new VariableLocal(1), false),
+				                    new ActionAssign(attr[971], ValueInt.New(0), true),
+				                    new ActionAssign(attr[983], new VariableLocal(2), false)}),
 				            new ActionList(Cache.c1.ea17)),
 				        new ExprIf(new ExprAndBool(new VariableLocal(3), new ExprEqqInt(new ExprLength(
 				            new VariableLocal(1)), ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(
-				            cls1_attr[2840],
+				            attr[2840],
 				            new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprHead(new VariableLocal(1)) },
 				                Cache.c1.ta394), false) }), new ActionList(Cache.c1.ea17)) })) })};
 		}
 		// Gives nothing while 980 is empty. Otherwise it gives 981, negated when 983 is set.
 		// Example: 981 = 40 with 983 at its default 1 gives -40, and 983 = 0 gives 40.
-		cls1_attr[971].setExpr(
+		attr[971].setExpr(
 		new ExprIf(
-				new VariableAttr(cls1_attr[972]),
+				new VariableAttr(attr[972]),
 				ValueNothing.valueNothing,
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(cls1_attr[980]))),
+						new ExprEmpty(new VariableAttr(attr[980]))),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(cls1_attr[983]),
-						new ExprUminusDouble(new VariableAttr(cls1_attr[981])),
-						new VariableAttr(cls1_attr[981])))));
-		cls1_attr[971].setDecimals(0);
+						new VariableAttr(attr[983]),
+						new ExprUminusDouble(new VariableAttr(attr[981])),
+						new VariableAttr(attr[981])))));
+		attr[971].setDecimals(0);
 		
 		// Locking 971 zeroes 980, 982 and 983. 984 copies 971 only while the row list is empty and
 		// is set to nothing otherwise.
-		cls1_attr[971].setRestriction(
+		attr[971].setRestriction(
 		new Restriction(			
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprIsLocked(new VariableAttr(cls1_attr[971])), 
+						new ExprIsLocked(new VariableAttr(attr[971])), 
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(cls1_attr[980], ValueInt.New(0), true),
-								new ActionAssign(cls1_attr[982], ValueInt.New(0), true),
-								new ActionAssign(cls1_attr[983], ValueInt.New(0), true)}),
+								new ActionAssign(attr[980], ValueInt.New(0), true),
+								new ActionAssign(attr[982], ValueInt.New(0), true),
+								new ActionAssign(attr[983], ValueInt.New(0), true)}),
 						new ActionList(Cache.c1.ea17)),
                                                                                    	
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(cls1_attr[972]),
+							new VariableAttr(attr[972]),
 							new ExprOrBool(
 								ValueInt.New(0),
-								new ExprEmpty(new VariableAttr(cls1_attr[980])))),
+								new ExprEmpty(new VariableAttr(attr[980])))),
 							new ActionList(new Expr[] {
-								new ActionAssign(cls1_attr[984], new VariableAttr(cls1_attr[971]), false)}),
+								new ActionAssign(attr[984], new VariableAttr(attr[971]), false)}),
 							new ActionList(new Expr[] {
-								new ActionAssign(cls1_attr[984], ValueNothing.valueNothing, false)}))}));
-		cls1_attr[971].setObserver(new AttrRef[] {
-			cls1_attr[2732],
-			cls1_attr[2696],
-			cls1_attr[2923] });
+								new ActionAssign(attr[984], ValueNothing.valueNothing, false)}))}));
+		attr[971].setObserver(new AttrRef[] {
+			attr[2732],
+			attr[2696],
+			attr[2923] });
 		
-		cls1_attr[972].setExpr(
-				new ExprEmpty(new VariableAttr(cls1_attr[980])));
+		attr[972].setExpr(
+				new ExprEmpty(new VariableAttr(attr[980])));
 		// As soon as 980 holds rows, 971 is reset to 0.
-		cls1_attr[972].setRestriction(
+		attr[972].setRestriction(
 				new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
 					new ExprIf(
-						new ExprNot(new VariableAttr(cls1_attr[972])),
+						new ExprNot(new VariableAttr(attr[972])),
 						new ActionList(
 							new Expr[] {
-								new ActionAssign(cls1_attr[971], ValueInt.New(0), true)}),
+								new ActionAssign(attr[971], ValueInt.New(0), true)}),
 						new ActionList(Cache.c1.ea17))}));
-		cls1_attr[972].setObserver(cls1_attr[971]);
-		cls1_attr[973].setExpr(
+		attr[972].setObserver(attr[971]);
+		attr[973].setExpr(
 				0);
-		cls1_attr[974].setExpr(
+		attr[974].setExpr(
 				0);
-		cls1_attr[974].setObserver(new AttrRef[] {
-				cls1_attr[981] });
-		cls1_attr[975].setExpr(
+		attr[974].setObserver(new AttrRef[] {
+				attr[981] });
+		attr[975].setExpr(
 				ValueNothing.valueNothing);
-		cls1_attr[976].setExpr(
+		attr[976].setExpr(
 				Cache.c1.s58);
-		cls1_attr[977].setExpr(
+		attr[977].setExpr(
 				new ExprList(
 					new Expr[] {}));
-		cls1_attr[978].setExpr(
+		attr[978].setExpr(
 				0);
-		cls1_attr[979].setExpr(
+		attr[979].setExpr(
 				new ExprUminusInt(
 					ValueInt.valueInt1));
-		cls1_attr[980].setExpr(
+		attr[980].setExpr(
 				new ExprList(
 						new Expr[]{}));
 		
 		// Each time this restriction runs it raises 974, so 981 computes the balance again exactly
 		// once.
-		cls1_attr[980].setRestriction(
+		attr[980].setRestriction(
 				new Restriction(
 					ValueInt.New(1),
 						new Expr[] {
-							new ActionAssign(cls1_attr[974], ValueInt.New(1), false)}));
+							new ActionAssign(attr[974], ValueInt.New(1), false)}));
 		
 		// These are the attributes whose expressions read 980. Keep the list in step when an
 		// expression changes.
-		cls1_attr[980].setObserver(new AttrRef[] {
-				cls1_attr[981],
-				cls1_attr[972],
-				cls1_attr[971] });
+		attr[980].setObserver(new AttrRef[] {
+				attr[981],
+				attr[972],
+				attr[971] });
 		
 		// While 974 and the indexed attribute both hold, the balance comes from 980 with a 0
 		// argument. Otherwise the cached 982 is returned.
-		cls1_attr[981].setExpr(
+		attr[981].setExpr(
 				new ExprIf(
 					new ExprAndBool(
-						new VariableAttr(cls1_attr[974]),
+						new VariableAttr(attr[974]),
 						new VariableAttr(
 							new AttrRefWithIndex(
 								25,
 								41,
 								7,
 								ValueInt.valueInt1))),
-					new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(cls1_attr[980]), ValueInt.valueInt0 }, Cache.c3.ta1199),
-					new VariableAttr(cls1_attr[982])));
+					new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[980]), ValueInt.valueInt0 }, Cache.c3.ta1199),
+					new VariableAttr(attr[982])));
 		
 		// Uses the same condition as the expression. It stores the fresh balance in 982 and lowers
 		// 974, so later reads use the cache. Example: rows change, 974 becomes 1 and 250 is
 		// computed. 982 then becomes 250, 974 returns to 0, and 981 keeps reading 250.
-		cls1_attr[981].setRestriction(
+		attr[981].setRestriction(
 		new Restriction(
 				new ExprAndBool(
-					new VariableAttr(cls1_attr[974]),
+					new VariableAttr(attr[974]),
 						new VariableAttr(
 							new AttrRefWithIndex(
 								25,
@@ -212,35 +212,35 @@ public class Group__BNOT225__sid1__Group26 extends Group
 								7,
 								ValueInt.valueInt1))),
 				new Expr[] {
-					new ActionAssign(cls1_attr[974], ValueInt.New(0), false),
-					new ActionAssign(cls1_attr[982], new VariableAttr(cls1_attr[981]), false) }));
+					new ActionAssign(attr[974], ValueInt.New(0), false),
+					new ActionAssign(attr[982], new VariableAttr(attr[981]), false) }));
 									
-		cls1_attr[981].setObserver(new AttrRef[] {
-			cls1_attr[971] });
-		cls1_attr[982].setExpr(
+		attr[981].setObserver(new AttrRef[] {
+			attr[971] });
+		attr[982].setExpr(
 				ValueNothing.valueNothing);
-		cls1_attr[982].setObserver(
-				cls1_attr[981]);
+		attr[982].setObserver(
+				attr[981]);
 		// With the default 1, 971 shows 981 negated until the handler or a lock changes this flag.
-		cls1_attr[983].setExpr(
+		attr[983].setExpr(
 				ValueInt.New(1));
-		cls1_attr[983].setObserver(
-				cls1_attr[971]);
-		cls1_attr[984].setExpr(
+		attr[983].setObserver(
+				attr[971]);
+		attr[984].setExpr(
 				ValueNothing.valueNothing);
 		// Gives nothing unless 2774 holds. Otherwise it joins 3204, a cached string constant and
 		// 3301.
-		cls1_attr[985].setExpr(
+		attr[985].setExpr(
 				new ExprIf(
-					new VariableAttr(cls1_attr[2774]),
+					new VariableAttr(attr[2774]),
 						new ExprAddString(new ExprAddString(
-							new VariableAttr(cls1_attr[3204]),
-							Cache.c4.s1691), new VariableAttr(cls1_attr[3301])),
+							new VariableAttr(attr[3204]),
+							Cache.c4.s1691), new VariableAttr(attr[3301])),
 					ValueNothing.valueNothing));
-		cls1_attr[987].setExpr(
+		attr[987].setExpr(
 				ValueNothing.valueNothing);
-		cls1_attr[988].setExpr(
-				new ExprNot(new VariableAttr(cls1_attr[2812])));
+		attr[988].setExpr(
+				new ExprNot(new VariableAttr(attr[2812])));
 	}
 
 public Group__BNOT225__sid1__Group26()

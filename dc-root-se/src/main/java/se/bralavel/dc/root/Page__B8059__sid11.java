@@ -49,11 +49,10 @@ public class Page__B8059__sid11 extends Page
    */
   public final void buildRef()
   {
-    // The local subNode shadows the field of the same name. It is formRoot.attr, indexed by global
-    // attr number (2392 through 2625 on this page). this.subNode holds this page's own children by
-    // position. Every subNode[n] below uses the global number. Only the loop that follows and the
+    // attr is formRoot.attr, indexed by global attr number (2392 through 2625 on this page).
+    // this.subNode holds this page's own children by position. Only the loop that follows and the
     // last two statements of this method use this.subNode.
-    Attr subNode[] = formRoot.attr;
+    Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;
     this.initSubNodeHash();
     // super.buildRef runs only while buildRef_hasBeenCalled is unset, so a repeated call skips it.
@@ -73,212 +72,212 @@ public class Page__B8059__sid11 extends Page
       
       new EventHandler("evConvertYear", null, 0, new Expr[] {
         
-        new ActionAssign(subNode[2535], ValueInt.New(0), true),
-        new ActionAssign(subNode[2488], ValueInt.New(0), true),
-        new ActionAssign(subNode[2602], ValueInt.New(0), true),
-        new ActionAssign(subNode[2401], ValueInt.New(0), true),
-        new ActionAssign(subNode[2423], ValueInt.New(0), true),
-        new ActionAssign(subNode[2430], ValueInt.New(0), true),
-        new ActionAssign(subNode[2432], ValueInt.New(0), true),
-        new ActionAssign(subNode[2434], ValueInt.New(0), true),
-        new ActionAssign(subNode[2436], ValueInt.New(0), true),
-        new ActionAssign(subNode[2438], ValueInt.New(0), true),
-        new ActionAssign(subNode[2440], ValueInt.New(0), true),
-        new ActionAssign(subNode[2442], ValueInt.New(0), true),
-        new ActionAssign(subNode[2444], ValueInt.New(0), true),
-        new ActionAssign(subNode[2448], ValueInt.New(0), true),
-        new ActionAssign(subNode[2450], ValueInt.New(0), true),
-        new ActionAssign(subNode[2452], ValueInt.New(0), true),
-        new ActionAssign(subNode[2454], ValueInt.New(0), true),
-        new ActionAssign(subNode[2456], ValueInt.New(0), true),
-        new ActionAssign(subNode[2458], ValueInt.New(0), true),
-        new ActionAssign(subNode[2460], ValueInt.New(0), true),
-        new ActionAssign(subNode[2462], ValueInt.New(0), true),
-        new ActionAssign(subNode[2464], ValueInt.New(0), true),
-        new ActionAssign(subNode[2466], ValueInt.New(0), true),
-        new ActionAssign(subNode[2470], ValueInt.New(0), true),
-        new ActionAssign(subNode[2472], ValueInt.New(0), true),
-        new ActionAssign(subNode[2474], ValueInt.New(0), true),
-        new ActionAssign(subNode[2476], ValueInt.New(0), true),
-        new ActionAssign(subNode[2478], ValueInt.New(0), true),
-        new ActionAssign(subNode[2480], ValueInt.New(0), true),
-        new ActionAssign(subNode[2484], ValueInt.New(0), true),
-        new ActionAssign(subNode[2494], ValueInt.New(0), true),
-        new ActionAssign(subNode[2496], ValueInt.New(0), true),
-        new ActionAssign(subNode[2502], ValueInt.New(0), true),
-        new ActionAssign(subNode[2506], ValueInt.New(0), true),
-        new ActionAssign(subNode[2508], ValueInt.New(0), true),
-        new ActionAssign(subNode[2510], ValueInt.New(0), true),
-        new ActionAssign(subNode[2515], ValueInt.New(0), true),
-        new ActionAssign(subNode[2517], ValueInt.New(0), true),
-        new ActionAssign(subNode[2519], ValueInt.New(0), true),
-        new ActionAssign(subNode[2521], ValueInt.New(0), true),
-        new ActionAssign(subNode[2523], ValueInt.New(0), true),
-        new ActionAssign(subNode[2525], ValueInt.New(0), true),
-        new ActionAssign(subNode[2527], ValueInt.New(0), true),
-        new ActionAssign(subNode[2529], ValueInt.New(0), true),
-        new ActionAssign(subNode[2531], ValueInt.New(0), true),
-        new ActionAssign(subNode[2533], ValueInt.New(0), true),
-        new ActionAssign(subNode[2538], ValueInt.New(0), true),
-        new ActionAssign(subNode[2540], ValueInt.New(0), true),
-        new ActionAssign(subNode[2542], ValueInt.New(0), true),
-        new ActionAssign(subNode[2544], ValueInt.New(0), true),
-        new ActionAssign(subNode[2546], ValueInt.New(0), true),
-        new ActionAssign(subNode[2548], ValueInt.New(0), true),
-        new ActionAssign(subNode[2550], ValueInt.New(0), true),
-        new ActionAssign(subNode[2552], ValueInt.New(0), true),
-        new ActionAssign(subNode[2554], ValueInt.New(0), true),
-        new ActionAssign(subNode[2556], ValueInt.New(0), true),
-        new ActionAssign(subNode[2560], ValueInt.New(0), true),
-        new ActionAssign(subNode[2562], ValueInt.New(0), true),
-        new ActionAssign(subNode[2564], ValueInt.New(0), true),
-        new ActionAssign(subNode[2566], ValueInt.New(0), true),
-        new ActionAssign(subNode[2568], ValueInt.New(0), true),
-        new ActionAssign(subNode[2570], ValueInt.New(0), true),
-        new ActionAssign(subNode[2572], ValueInt.New(0), true),
-        new ActionAssign(subNode[2427], ValueInt.New(0), true) })
+        new ActionAssign(attr[2535], ValueInt.New(0), true),
+        new ActionAssign(attr[2488], ValueInt.New(0), true),
+        new ActionAssign(attr[2602], ValueInt.New(0), true),
+        new ActionAssign(attr[2401], ValueInt.New(0), true),
+        new ActionAssign(attr[2423], ValueInt.New(0), true),
+        new ActionAssign(attr[2430], ValueInt.New(0), true),
+        new ActionAssign(attr[2432], ValueInt.New(0), true),
+        new ActionAssign(attr[2434], ValueInt.New(0), true),
+        new ActionAssign(attr[2436], ValueInt.New(0), true),
+        new ActionAssign(attr[2438], ValueInt.New(0), true),
+        new ActionAssign(attr[2440], ValueInt.New(0), true),
+        new ActionAssign(attr[2442], ValueInt.New(0), true),
+        new ActionAssign(attr[2444], ValueInt.New(0), true),
+        new ActionAssign(attr[2448], ValueInt.New(0), true),
+        new ActionAssign(attr[2450], ValueInt.New(0), true),
+        new ActionAssign(attr[2452], ValueInt.New(0), true),
+        new ActionAssign(attr[2454], ValueInt.New(0), true),
+        new ActionAssign(attr[2456], ValueInt.New(0), true),
+        new ActionAssign(attr[2458], ValueInt.New(0), true),
+        new ActionAssign(attr[2460], ValueInt.New(0), true),
+        new ActionAssign(attr[2462], ValueInt.New(0), true),
+        new ActionAssign(attr[2464], ValueInt.New(0), true),
+        new ActionAssign(attr[2466], ValueInt.New(0), true),
+        new ActionAssign(attr[2470], ValueInt.New(0), true),
+        new ActionAssign(attr[2472], ValueInt.New(0), true),
+        new ActionAssign(attr[2474], ValueInt.New(0), true),
+        new ActionAssign(attr[2476], ValueInt.New(0), true),
+        new ActionAssign(attr[2478], ValueInt.New(0), true),
+        new ActionAssign(attr[2480], ValueInt.New(0), true),
+        new ActionAssign(attr[2484], ValueInt.New(0), true),
+        new ActionAssign(attr[2494], ValueInt.New(0), true),
+        new ActionAssign(attr[2496], ValueInt.New(0), true),
+        new ActionAssign(attr[2502], ValueInt.New(0), true),
+        new ActionAssign(attr[2506], ValueInt.New(0), true),
+        new ActionAssign(attr[2508], ValueInt.New(0), true),
+        new ActionAssign(attr[2510], ValueInt.New(0), true),
+        new ActionAssign(attr[2515], ValueInt.New(0), true),
+        new ActionAssign(attr[2517], ValueInt.New(0), true),
+        new ActionAssign(attr[2519], ValueInt.New(0), true),
+        new ActionAssign(attr[2521], ValueInt.New(0), true),
+        new ActionAssign(attr[2523], ValueInt.New(0), true),
+        new ActionAssign(attr[2525], ValueInt.New(0), true),
+        new ActionAssign(attr[2527], ValueInt.New(0), true),
+        new ActionAssign(attr[2529], ValueInt.New(0), true),
+        new ActionAssign(attr[2531], ValueInt.New(0), true),
+        new ActionAssign(attr[2533], ValueInt.New(0), true),
+        new ActionAssign(attr[2538], ValueInt.New(0), true),
+        new ActionAssign(attr[2540], ValueInt.New(0), true),
+        new ActionAssign(attr[2542], ValueInt.New(0), true),
+        new ActionAssign(attr[2544], ValueInt.New(0), true),
+        new ActionAssign(attr[2546], ValueInt.New(0), true),
+        new ActionAssign(attr[2548], ValueInt.New(0), true),
+        new ActionAssign(attr[2550], ValueInt.New(0), true),
+        new ActionAssign(attr[2552], ValueInt.New(0), true),
+        new ActionAssign(attr[2554], ValueInt.New(0), true),
+        new ActionAssign(attr[2556], ValueInt.New(0), true),
+        new ActionAssign(attr[2560], ValueInt.New(0), true),
+        new ActionAssign(attr[2562], ValueInt.New(0), true),
+        new ActionAssign(attr[2564], ValueInt.New(0), true),
+        new ActionAssign(attr[2566], ValueInt.New(0), true),
+        new ActionAssign(attr[2568], ValueInt.New(0), true),
+        new ActionAssign(attr[2570], ValueInt.New(0), true),
+        new ActionAssign(attr[2572], ValueInt.New(0), true),
+        new ActionAssign(attr[2427], ValueInt.New(0), true) })
       };
     // si@2392, Value 1
-    subNode[2392].setExpr(1);
+    attr[2392].setExpr(1);
     // si@2393, Value 2
-    subNode[2393].setExpr(2);
+    attr[2393].setExpr(2);
     // si@2394, Ref to si@2394
-    subNode[2394].setExpr(ValueNothing.valueNothing);
+    attr[2394].setExpr(ValueNothing.valueNothing);
     // si@2395, Ref to si@2395
-    subNode[2395].setExpr(ValueNothing.valueNothing);
+    attr[2395].setExpr(ValueNothing.valueNothing);
     // si@2396, Ref to si@2396
-    subNode[2396].setExpr(ValueNothing.valueNothing);
+    attr[2396].setExpr(ValueNothing.valueNothing);
     // si@2397, Value 11
-    subNode[2397].setExpr(11);
+    attr[2397].setExpr(11);
     // si@2399, Value pfi@27
-    subNode[2399].setExpr(new VariableAttr(
+    attr[2399].setExpr(new VariableAttr(
         new AttrRefWithIndex(25, 27, 7,
           ValueInt.valueInt1)));
     // si@2401, Ref to si@2401
-    subNode[2401].setExpr(ValueNothing.valueNothing);
+    attr[2401].setExpr(ValueNothing.valueNothing);
     // si@2403, Value si@2533 * si@2574
-    subNode[2403].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2533]), new VariableAttr(subNode[2574])), Cache.c1.i413), Cache.c2.i586));
+    attr[2403].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2533]), new VariableAttr(attr[2574])), Cache.c1.i413), Cache.c2.i586));
     // This is the pattern every product on this page shares. A count is multiplied by the rate
     // 2574 and by a per-line factor (here Cache.c1.i413), then divided by the common Cache.c2.i586
     // and rounded to 2 decimals. Only the factor changes between lines. The result is linear in
     // each input, so doubling 2533 or 2574 doubles 2403.
-    subNode[2403].setDecimals(2);
+    attr[2403].setDecimals(2);
     // The total 2576 is the only observer, because each product is exactly one term of that sum. A
     // product added or removed here must be added to or removed from the 2576 expression too.
-    subNode[2403].setObserver(subNode[2576]);
+    attr[2403].setObserver(attr[2576]);
     // si@2405, Value si@2531 * si@2574
-    subNode[2405].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2531]), new VariableAttr(subNode[2574])), Cache.c1.i80), Cache.c2.i586));
-    subNode[2405].setDecimals(2);
-    subNode[2405].setObserver(subNode[2576]);
+    attr[2405].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2531]), new VariableAttr(attr[2574])), Cache.c1.i80), Cache.c2.i586));
+    attr[2405].setDecimals(2);
+    attr[2405].setObserver(attr[2576]);
     // si@2407, Value si@2529 * si@2574
-    subNode[2407].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2529]), new VariableAttr(subNode[2574])), Cache.c1.i439), Cache.c2.i586));
-    subNode[2407].setDecimals(2);
-    subNode[2407].setObserver(subNode[2576]);
+    attr[2407].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2529]), new VariableAttr(attr[2574])), Cache.c1.i439), Cache.c2.i586));
+    attr[2407].setDecimals(2);
+    attr[2407].setObserver(attr[2576]);
     // si@2409, Value si@2527 * si@2574
-    subNode[2409].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2527]), new VariableAttr(subNode[2574])), Cache.c2.i552), Cache.c2.i586));
-    subNode[2409].setDecimals(2);
-    subNode[2409].setObserver(subNode[2576]);
+    attr[2409].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2527]), new VariableAttr(attr[2574])), Cache.c2.i552), Cache.c2.i586));
+    attr[2409].setDecimals(2);
+    attr[2409].setObserver(attr[2576]);
     // si@2411, Value si@2525 * si@2574
-    subNode[2411].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2525]), new VariableAttr(subNode[2574])), Cache.c2.i553), Cache.c2.i586));
-    subNode[2411].setDecimals(2);
-    subNode[2411].setObserver(subNode[2576]);
+    attr[2411].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2525]), new VariableAttr(attr[2574])), Cache.c2.i553), Cache.c2.i586));
+    attr[2411].setDecimals(2);
+    attr[2411].setObserver(attr[2576]);
     // si@2413, Value si@2523 * si@2574
-    subNode[2413].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2523]), new VariableAttr(subNode[2574])), Cache.c2.i587), Cache.c2.i586));
-    subNode[2413].setDecimals(2);
-    subNode[2413].setObserver(subNode[2576]);
+    attr[2413].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2523]), new VariableAttr(attr[2574])), Cache.c2.i587), Cache.c2.i586));
+    attr[2413].setDecimals(2);
+    attr[2413].setObserver(attr[2576]);
     // si@2415, Value si@2521 * si@2574
-    subNode[2415].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2521]), new VariableAttr(subNode[2574])), Cache.c2.i554), Cache.c2.i586));
-    subNode[2415].setDecimals(2);
-    subNode[2415].setObserver(subNode[2576]);
+    attr[2415].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2521]), new VariableAttr(attr[2574])), Cache.c2.i554), Cache.c2.i586));
+    attr[2415].setDecimals(2);
+    attr[2415].setObserver(attr[2576]);
     // si@2417, Value si@2519 * si@2574
-    subNode[2417].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2519]), new VariableAttr(subNode[2574])), Cache.c2.i588), Cache.c2.i586));
-    subNode[2417].setDecimals(2);
-    subNode[2417].setObserver(subNode[2576]);
+    attr[2417].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2519]), new VariableAttr(attr[2574])), Cache.c2.i588), Cache.c2.i586));
+    attr[2417].setDecimals(2);
+    attr[2417].setObserver(attr[2576]);
     // si@2419, Value si@2517 * si@2574
-    subNode[2419].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2517]), new VariableAttr(subNode[2574])), Cache.c2.i589), Cache.c2.i586));
-    subNode[2419].setDecimals(2);
-    subNode[2419].setObserver(subNode[2576]);
+    attr[2419].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2517]), new VariableAttr(attr[2574])), Cache.c2.i589), Cache.c2.i586));
+    attr[2419].setDecimals(2);
+    attr[2419].setObserver(attr[2576]);
     // si@2421, Value si@2515 * si@2574
-    subNode[2421].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2515]), new VariableAttr(subNode[2574])), Cache.c2.i561), Cache.c2.i586));
-    subNode[2421].setDecimals(2);
-    subNode[2421].setObserver(subNode[2576]);
+    attr[2421].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2515]), new VariableAttr(attr[2574])), Cache.c2.i561), Cache.c2.i586));
+    attr[2421].setDecimals(2);
+    attr[2421].setObserver(attr[2576]);
     // si@2423, Ref to si@2423
-    subNode[2423].setExpr(ValueNothing.valueNothing);
+    attr[2423].setExpr(ValueNothing.valueNothing);
     // si@2425, Value si@2510 * si@2574
-    subNode[2425].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(subNode[
-      2510]), new VariableAttr(subNode[2574])), Cache.c2.i562), Cache.c2.i586));
-    subNode[2425].setDecimals(2);
-    subNode[2425].setObserver(subNode[2576]);
+    attr[2425].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[
+      2510]), new VariableAttr(attr[2574])), Cache.c2.i562), Cache.c2.i586));
+    attr[2425].setDecimals(2);
+    attr[2425].setObserver(attr[2576]);
     // si@2427, Ref to si@2427
-    subNode[2427].setExpr(ValueNothing.valueNothing);
+    attr[2427].setExpr(ValueNothing.valueNothing);
     // Both dependants of the memo text are observers. 2578 holds whether it is non-empty, and 2428
     // holds its length plus one, so "abc" gives 4.
-    subNode[2427].setObserver(new AttrRef [] { subNode[2578],
-                                               subNode[2428] });
+    attr[2427].setObserver(new AttrRef [] { attr[2578],
+                                               attr[2428] });
     // si@2428, Value si@2427 length + 1
-    subNode[2428].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(subNode[
+    attr[2428].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[
       2427])), ValueInt.valueInt1));
     // si@2430, Ref to si@2430
-    subNode[2430].setExpr(ValueNothing.valueNothing);
+    attr[2430].setExpr(ValueNothing.valueNothing);
     // si@2432, Ref to si@2432
-    subNode[2432].setExpr(ValueNothing.valueNothing);
+    attr[2432].setExpr(ValueNothing.valueNothing);
     // si@2434, Ref to si@2434
-    subNode[2434].setExpr(ValueNothing.valueNothing);
+    attr[2434].setExpr(ValueNothing.valueNothing);
     // si@2436, Ref to si@2436
-    subNode[2436].setExpr(ValueNothing.valueNothing);
+    attr[2436].setExpr(ValueNothing.valueNothing);
     // si@2438, Ref to si@2438
-    subNode[2438].setExpr(ValueNothing.valueNothing);
+    attr[2438].setExpr(ValueNothing.valueNothing);
     // si@2440, Ref to si@2440
-    subNode[2440].setExpr(ValueNothing.valueNothing);
+    attr[2440].setExpr(ValueNothing.valueNothing);
     // si@2442, Ref to si@2442
-    subNode[2442].setExpr(ValueNothing.valueNothing);
+    attr[2442].setExpr(ValueNothing.valueNothing);
     // si@2444, Ref to si@2444
-    subNode[2444].setExpr(ValueNothing.valueNothing);
+    attr[2444].setExpr(ValueNothing.valueNothing);
     // si@2446, Ref to si@2446
-    subNode[2446].setExpr(ValueNothing.valueNothing);
+    attr[2446].setExpr(ValueNothing.valueNothing);
     // si@2448, Ref to si@2448
-    subNode[2448].setExpr(ValueNothing.valueNothing);
+    attr[2448].setExpr(ValueNothing.valueNothing);
     // si@2450, Ref to si@2450
-    subNode[2450].setExpr(ValueNothing.valueNothing);
+    attr[2450].setExpr(ValueNothing.valueNothing);
     // si@2452, Ref to si@2452
-    subNode[2452].setExpr(ValueNothing.valueNothing);
+    attr[2452].setExpr(ValueNothing.valueNothing);
     // si@2454, Ref to si@2454
-    subNode[2454].setExpr(ValueNothing.valueNothing);
+    attr[2454].setExpr(ValueNothing.valueNothing);
     // si@2456, Ref to si@2456
-    subNode[2456].setExpr(ValueNothing.valueNothing);
+    attr[2456].setExpr(ValueNothing.valueNothing);
     // si@2458, Ref to si@2458
-    subNode[2458].setExpr(ValueNothing.valueNothing);
+    attr[2458].setExpr(ValueNothing.valueNothing);
     // si@2460, Ref to si@2460
-    subNode[2460].setExpr(ValueNothing.valueNothing);
+    attr[2460].setExpr(ValueNothing.valueNothing);
     // si@2462, Ref to si@2462
-    subNode[2462].setExpr(ValueNothing.valueNothing);
+    attr[2462].setExpr(ValueNothing.valueNothing);
     // si@2464, Ref to si@2464
-    subNode[2464].setExpr(ValueNothing.valueNothing);
+    attr[2464].setExpr(ValueNothing.valueNothing);
     // si@2466, Ref to si@2466
-    subNode[2466].setExpr(ValueNothing.valueNothing);
+    attr[2466].setExpr(ValueNothing.valueNothing);
     // si@2468, Value pfi@28
-    subNode[2468].setExpr(new VariableAttr(
+    attr[2468].setExpr(new VariableAttr(
         new AttrRefWithIndex(25, 28, 7,
           ValueInt.valueInt1)));
     // This check fires only while 2468 is locked and PnrOk rejects its value. The ExprIf condition
     // is the constant 1, so the branch taken never depends on field state. Unlike the date checks,
     // no action here sets 2468 back to nothing.
-    subNode[2468].setRestriction(new Restriction(
+    attr[2468].setRestriction(new Restriction(
         new ExprAndBool(
-          new ExprIsLocked(new VariableAttr(subNode[2468])),
+          new ExprIsLocked(new VariableAttr(attr[2468])),
           new ExprNot(
             new ExprExtFun("PnrOk", Type.typeBool,
-              new Expr[] { new VariableAttr(subNode[2468]) }, Cache.c1.ta50))),
+              new Expr[] { new VariableAttr(attr[2468]) }, Cache.c1.ta50))),
         new Expr[] { 
           new ExprIf(
             ValueInt.New(1),
@@ -288,86 +287,86 @@ public class Page__B8059__sid11 extends Page
                 Cache.c1.ta30) }),
             new ActionList(Cache.c1.ea17)) }));
     // si@2470, Ref to si@2470
-    subNode[2470].setExpr(ValueNothing.valueNothing);
+    attr[2470].setExpr(ValueNothing.valueNothing);
     // si@2472, Ref to si@2472
-    subNode[2472].setExpr(ValueNothing.valueNothing);
+    attr[2472].setExpr(ValueNothing.valueNothing);
     // si@2474, Ref to si@2474
-    subNode[2474].setExpr(ValueNothing.valueNothing);
+    attr[2474].setExpr(ValueNothing.valueNothing);
     // si@2476, Ref to si@2476
-    subNode[2476].setExpr(ValueNothing.valueNothing);
+    attr[2476].setExpr(ValueNothing.valueNothing);
     // si@2478, Ref to si@2478
-    subNode[2478].setExpr(ValueNothing.valueNothing);
+    attr[2478].setExpr(ValueNothing.valueNothing);
     // si@2480, Ref to si@2480
-    subNode[2480].setExpr(ValueNothing.valueNothing);
+    attr[2480].setExpr(ValueNothing.valueNothing);
     // si@2482, Value si@115
-    subNode[2482].setExpr(new VariableAttr(
-        subNode[115]));
+    attr[2482].setExpr(new VariableAttr(
+        attr[115]));
     // si@2484, Ref to si@2484
-    subNode[2484].setExpr(ValueNothing.valueNothing);
+    attr[2484].setExpr(ValueNothing.valueNothing);
     // This is a fixed value from the cache. No expression on this page reads 2486.
-    subNode[2486].setExpr(Cache.c2.s630);
+    attr[2486].setExpr(Cache.c2.s630);
     // si@2488, Value today
-    subNode[2488].setExpr(new ExprToday());
+    attr[2488].setExpr(new ExprToday());
     // A date that is present but fails DateOk gets the message first and is then set to nothing.
     // An empty date is left alone because of the ExprAnythingIn guard. The same rule guards 2535
     // and 2580.
-    subNode[2488].setRestriction(new Restriction(
+    attr[2488].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprNot(
             new ExprExtFun("DateOk", Type.typeBool,
-              new Expr[] { new VariableAttr(subNode[2488]) }, Cache.c1.ta26)),
-          new ExprAnythingIn(new VariableAttr(subNode[2488]))),
+              new Expr[] { new VariableAttr(attr[2488]) }, Cache.c1.ta26)),
+          new ExprAnythingIn(new VariableAttr(attr[2488]))),
         new Expr[] { 
           new ExprExtFun("Msg", Type.typeBool,
             new Expr[] { Cache.c1.s27, Cache.c1.s53, Cache.c1.s54 },
             Cache.c1.ta30),
-          new ActionAssign(subNode[2488], ValueNothing.valueNothing, false) }));
+          new ActionAssign(attr[2488], ValueNothing.valueNothing, false) }));
     // si@2489, Value si@11
-    subNode[2489].setExpr(new VariableAttr(
-        subNode[11]));
+    attr[2489].setExpr(new VariableAttr(
+        attr[11]));
     // Whenever the flag copied from si@11 is set and IsEvalOn(1) holds, date 2488 is restamped
     // with today. That overrides any date entered by hand while the flag stays set. Like the date
     // check, the assignment passes false.
-    subNode[2489].setRestriction(new Restriction(
+    attr[2489].setRestriction(new Restriction(
         new ExprAndBool(
-          new VariableAttr(subNode[2489]),
+          new VariableAttr(attr[2489]),
           new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] { ValueInt.New(1) }, Cache.c1.ta55)),
         new Expr[] { 
-          new ActionAssign(subNode[2488], new ExprToday(), false) }));
+          new ActionAssign(attr[2488], new ExprToday(), false) }));
     // si@2491, Value pfi@169
-    subNode[2491].setExpr(new VariableAttr(
+    attr[2491].setExpr(new VariableAttr(
         new AttrRefWithIndex(25, 169, 7,
           ValueInt.valueInt1)));
     // si@2492, Value pfi@38
-    subNode[2492].setExpr(0);
+    attr[2492].setExpr(0);
     // Change detector. 2492 starts at 0 and is compared with pfi@38. When they differ, 2492 first
     // takes the new value, which makes the condition false again, and then 2491 is reset to 0. For
     // example, if 2492 holds 0 and pfi@38 becomes 5, then 2492 becomes 5 and 2491 becomes 0.
     // Nothing more happens until pfi@38 moves off 5.
-    subNode[2492].setRestriction(new Restriction(
+    attr[2492].setRestriction(new Restriction(
         new ExprNeqInt(
           new VariableAttr(
             new AttrRefWithIndex(25, 38, 7,
               ValueInt.valueInt1)),
-          new VariableAttr(subNode[2492])),
+          new VariableAttr(attr[2492])),
         new Expr[] { 
-          new ActionAssign(subNode[2492], new VariableAttr(
+          new ActionAssign(attr[2492], new VariableAttr(
                 new AttrRefWithIndex(25, 38, 7,
                   ValueInt.valueInt1)), false),
-          new ActionAssign(subNode[2491], ValueInt.New(0), true) }));
+          new ActionAssign(attr[2491], ValueInt.New(0), true) }));
     // si@2494, Ref to si@2494
-    subNode[2494].setExpr(ValueNothing.valueNothing);
+    attr[2494].setExpr(ValueNothing.valueNothing);
     // si@2496, Ref to si@2496
-    subNode[2496].setExpr(ValueNothing.valueNothing);
+    attr[2496].setExpr(ValueNothing.valueNothing);
     // si@2498, Value si@2576 - si@2342
-    subNode[2498].setExpr(new ExprSubDouble(new VariableAttr(subNode[2576
-      ]), new VariableAttr(subNode[2342])));
+    attr[2498].setExpr(new ExprSubDouble(new VariableAttr(attr[2576
+      ]), new VariableAttr(attr[2342])));
     // 2576 contains the base 2342 exactly once, through 2504, so 2498 is the total without that
     // base. Example: with 2342 = 100 and all other terms summing to 50, 2576 = 150 and 2498 = 50.
-    subNode[2498].setDecimals(2);
+    attr[2498].setDecimals(2);
     // si@2500, Value si@2502 + si@2506 + si@2508 + si@2510 + si@2515 + si@2517 + si@2519 + si@2521 + si@2523 + si@2525 + si@2527 + si@2529 + si@2531 + si@2533 + si@2538 + si@2540 + si@2542 + si@2544 + si@2546 + si@2548 + si@2550 + si@2552 + si@2554 + si@2556 + si@2560 + si@2562 + si@2564 + si@2566 + si@2568 + si@2570 + si@2572
-    subNode[2500].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+    attr[2500].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -377,314 +376,314 @@ public class Page__B8059__sid11 extends Page
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-            new VariableAttr(subNode[2502]),
-            new VariableAttr(subNode[2506])),
-            new VariableAttr(subNode[2508])),
-            new VariableAttr(subNode[2510])),
-            new VariableAttr(subNode[2515])),
-            new VariableAttr(subNode[2517])),
-            new VariableAttr(subNode[2519])),
-            new VariableAttr(subNode[2521])),
-            new VariableAttr(subNode[2523])),
-            new VariableAttr(subNode[2525])),
-            new VariableAttr(subNode[2527])),
-            new VariableAttr(subNode[2529])),
-            new VariableAttr(subNode[2531])),
-            new VariableAttr(subNode[2533])),
-            new VariableAttr(subNode[2538])),
-            new VariableAttr(subNode[2540])),
-            new VariableAttr(subNode[2542])),
-            new VariableAttr(subNode[2544])),
-            new VariableAttr(subNode[2546])),
-            new VariableAttr(subNode[2548])),
-            new VariableAttr(subNode[2550])),
-            new VariableAttr(subNode[2552])),
-            new VariableAttr(subNode[2554])),
-            new VariableAttr(subNode[2556])),
-            new VariableAttr(subNode[2560])),
-            new VariableAttr(subNode[2562])),
-            new VariableAttr(subNode[2564])),
-            new VariableAttr(subNode[2566])),
-            new VariableAttr(subNode[2568])),
-            new VariableAttr(subNode[2570])),
-            new VariableAttr(subNode[2572])));
+            new VariableAttr(attr[2502]),
+            new VariableAttr(attr[2506])),
+            new VariableAttr(attr[2508])),
+            new VariableAttr(attr[2510])),
+            new VariableAttr(attr[2515])),
+            new VariableAttr(attr[2517])),
+            new VariableAttr(attr[2519])),
+            new VariableAttr(attr[2521])),
+            new VariableAttr(attr[2523])),
+            new VariableAttr(attr[2525])),
+            new VariableAttr(attr[2527])),
+            new VariableAttr(attr[2529])),
+            new VariableAttr(attr[2531])),
+            new VariableAttr(attr[2533])),
+            new VariableAttr(attr[2538])),
+            new VariableAttr(attr[2540])),
+            new VariableAttr(attr[2542])),
+            new VariableAttr(attr[2544])),
+            new VariableAttr(attr[2546])),
+            new VariableAttr(attr[2548])),
+            new VariableAttr(attr[2550])),
+            new VariableAttr(attr[2552])),
+            new VariableAttr(attr[2554])),
+            new VariableAttr(attr[2556])),
+            new VariableAttr(attr[2560])),
+            new VariableAttr(attr[2562])),
+            new VariableAttr(attr[2564])),
+            new VariableAttr(attr[2566])),
+            new VariableAttr(attr[2568])),
+            new VariableAttr(attr[2570])),
+            new VariableAttr(attr[2572])));
     // 2500 sums 31 counts and, like each of them, keeps 0 decimals.
-    subNode[2500].setDecimals(0);
+    attr[2500].setDecimals(0);
     // 2744 lies outside this page's 2392..2625 range.
-    subNode[2500].setObserver(subNode[2744]);
+    attr[2500].setObserver(attr[2744]);
     // si@2502, Value si@2266
-    subNode[2502].setExpr(new VariableAttr(
-        subNode[2266]));
+    attr[2502].setExpr(new VariableAttr(
+        attr[2266]));
     // 2502 takes its value from si@2266, yet is still observed by both 2500 and 2504 like the
     // counts that are entered directly.
-    subNode[2502].setDecimals(0);
-    subNode[2502].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2504] });
+    attr[2502].setDecimals(0);
+    attr[2502].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2504] });
     // si@2504, Value si@2342 + si@2502 * si@2574
-    subNode[2504].setExpr(new ExprAddDouble(new VariableAttr(
-          subNode[2342]), new ExprDivDouble(new ExprMulDouble(
-            new ExprMulDouble(new VariableAttr(subNode[2502]), new VariableAttr(
-              subNode[2574])), Cache.c2.i556), Cache.c2.i586)));
+    attr[2504].setExpr(new ExprAddDouble(new VariableAttr(
+          attr[2342]), new ExprDivDouble(new ExprMulDouble(
+            new ExprMulDouble(new VariableAttr(attr[2502]), new VariableAttr(
+              attr[2574])), Cache.c2.i556), Cache.c2.i586)));
     // 2504 is the only product with a base added: 2342 plus the product of count 2502. That base
     // is what 2498 subtracts again from the total.
-    subNode[2504].setDecimals(2);
-    subNode[2504].setObserver(subNode[2576]);
+    attr[2504].setDecimals(2);
+    attr[2504].setObserver(attr[2576]);
     // si@2506, Ref to si@2506
-    subNode[2506].setExpr(ValueNothing.valueNothing);
+    attr[2506].setExpr(ValueNothing.valueNothing);
     // Each count has two observers: the count total 2500 and its own product. The pairs are 2506 →
     // 2594, 2508 → 2592 and 2510 → 2425. Then 2515..2533 map to 2421..2403, and 2538..2554 to
     // 2625..2609, each in reverse order. After that, 2556 → 2590, 2560 → 2588, 2562 → 2586, 2564 →
     // 2584, 2566 → 2582, 2568 → 2596 and 2570 → 2598. This list must match the expressions that
     // read the count.
-    subNode[2506].setDecimals(0);
-    subNode[2506].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2594] });
+    attr[2506].setDecimals(0);
+    attr[2506].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2594] });
     // si@2508, Ref to si@2508
-    subNode[2508].setExpr(ValueNothing.valueNothing);
-    subNode[2508].setDecimals(0);
-    subNode[2508].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2592] });
+    attr[2508].setExpr(ValueNothing.valueNothing);
+    attr[2508].setDecimals(0);
+    attr[2508].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2592] });
     // si@2510, Ref to si@2510
-    subNode[2510].setExpr(ValueNothing.valueNothing);
-    subNode[2510].setDecimals(0);
-    subNode[2510].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2425] });
+    attr[2510].setExpr(ValueNothing.valueNothing);
+    attr[2510].setDecimals(0);
+    attr[2510].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2425] });
     // si@2512, Value pfi@171
-    subNode[2512].setExpr(new VariableAttr(
+    attr[2512].setExpr(new VariableAttr(
         new AttrRefWithIndex(25, 171, 7,
           ValueInt.valueInt1)));
     // si@2513, Value pfi@39
-    subNode[2513].setExpr(0);
+    attr[2513].setExpr(0);
     // This is the same change detector as for 2492, keyed on pfi@39 and resetting 2512.
-    subNode[2513].setRestriction(new Restriction(
+    attr[2513].setRestriction(new Restriction(
         new ExprNeqInt(
           new VariableAttr(
             new AttrRefWithIndex(25, 39, 7,
               ValueInt.valueInt1)),
-          new VariableAttr(subNode[2513])),
+          new VariableAttr(attr[2513])),
         new Expr[] { 
-          new ActionAssign(subNode[2513], new VariableAttr(
+          new ActionAssign(attr[2513], new VariableAttr(
                 new AttrRefWithIndex(25, 39, 7,
                   ValueInt.valueInt1)), false),
-          new ActionAssign(subNode[2512], ValueInt.New(0), true) }));
+          new ActionAssign(attr[2512], ValueInt.New(0), true) }));
     // si@2515, Ref to si@2515
-    subNode[2515].setExpr(ValueNothing.valueNothing);
-    subNode[2515].setDecimals(0);
-    subNode[2515].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2421] });
+    attr[2515].setExpr(ValueNothing.valueNothing);
+    attr[2515].setDecimals(0);
+    attr[2515].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2421] });
     // si@2517, Ref to si@2517
-    subNode[2517].setExpr(ValueNothing.valueNothing);
-    subNode[2517].setDecimals(0);
-    subNode[2517].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2419] });
+    attr[2517].setExpr(ValueNothing.valueNothing);
+    attr[2517].setDecimals(0);
+    attr[2517].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2419] });
     // si@2519, Ref to si@2519
-    subNode[2519].setExpr(ValueNothing.valueNothing);
-    subNode[2519].setDecimals(0);
-    subNode[2519].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2417] });
+    attr[2519].setExpr(ValueNothing.valueNothing);
+    attr[2519].setDecimals(0);
+    attr[2519].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2417] });
     // si@2521, Ref to si@2521
-    subNode[2521].setExpr(ValueNothing.valueNothing);
-    subNode[2521].setDecimals(0);
-    subNode[2521].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2415] });
+    attr[2521].setExpr(ValueNothing.valueNothing);
+    attr[2521].setDecimals(0);
+    attr[2521].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2415] });
     // si@2523, Ref to si@2523
-    subNode[2523].setExpr(ValueNothing.valueNothing);
-    subNode[2523].setDecimals(0);
-    subNode[2523].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2413] });
+    attr[2523].setExpr(ValueNothing.valueNothing);
+    attr[2523].setDecimals(0);
+    attr[2523].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2413] });
     // si@2525, Ref to si@2525
-    subNode[2525].setExpr(ValueNothing.valueNothing);
-    subNode[2525].setDecimals(0);
-    subNode[2525].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2411] });
+    attr[2525].setExpr(ValueNothing.valueNothing);
+    attr[2525].setDecimals(0);
+    attr[2525].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2411] });
     // si@2527, Ref to si@2527
-    subNode[2527].setExpr(ValueNothing.valueNothing);
-    subNode[2527].setDecimals(0);
-    subNode[2527].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2409] });
+    attr[2527].setExpr(ValueNothing.valueNothing);
+    attr[2527].setDecimals(0);
+    attr[2527].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2409] });
     // si@2529, Ref to si@2529
-    subNode[2529].setExpr(ValueNothing.valueNothing);
-    subNode[2529].setDecimals(0);
-    subNode[2529].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2407] });
+    attr[2529].setExpr(ValueNothing.valueNothing);
+    attr[2529].setDecimals(0);
+    attr[2529].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2407] });
     // si@2531, Ref to si@2531
-    subNode[2531].setExpr(ValueNothing.valueNothing);
-    subNode[2531].setDecimals(0);
-    subNode[2531].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2405] });
+    attr[2531].setExpr(ValueNothing.valueNothing);
+    attr[2531].setDecimals(0);
+    attr[2531].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2405] });
     // si@2533, Ref to si@2533
-    subNode[2533].setExpr(ValueNothing.valueNothing);
-    subNode[2533].setDecimals(0);
-    subNode[2533].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2403] });
+    attr[2533].setExpr(ValueNothing.valueNothing);
+    attr[2533].setDecimals(0);
+    attr[2533].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2403] });
     // si@2535, Value today
-    subNode[2535].setExpr(new ExprToday());
+    attr[2535].setExpr(new ExprToday());
     // This is the same present-but-invalid date rule as for 2488, with the same message strings.
-    subNode[2535].setRestriction(new Restriction(
+    attr[2535].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprNot(
             new ExprExtFun("DateOk", Type.typeBool,
-              new Expr[] { new VariableAttr(subNode[2535]) }, Cache.c1.ta26)),
-          new ExprAnythingIn(new VariableAttr(subNode[2535]))),
+              new Expr[] { new VariableAttr(attr[2535]) }, Cache.c1.ta26)),
+          new ExprAnythingIn(new VariableAttr(attr[2535]))),
         new Expr[] { 
           new ExprExtFun("Msg", Type.typeBool,
             new Expr[] { Cache.c1.s27, Cache.c1.s53, Cache.c1.s54 },
             Cache.c1.ta30),
-          new ActionAssign(subNode[2535], ValueNothing.valueNothing, false) }));
+          new ActionAssign(attr[2535], ValueNothing.valueNothing, false) }));
     // si@2536, Value si@11
-    subNode[2536].setExpr(new VariableAttr(
-        subNode[11]));
+    attr[2536].setExpr(new VariableAttr(
+        attr[11]));
     // This is the same restamping rule as for 2489, here writing today into 2535.
-    subNode[2536].setRestriction(new Restriction(
+    attr[2536].setRestriction(new Restriction(
         new ExprAndBool(
-          new VariableAttr(subNode[2536]),
+          new VariableAttr(attr[2536]),
           new ExprExtFun("IsEvalOn", Type.typeBool,
             new Expr[] { ValueInt.New(1) }, Cache.c1.ta55)),
         new Expr[] { 
-          new ActionAssign(subNode[2535], new ExprToday(), false) }));
+          new ActionAssign(attr[2535], new ExprToday(), false) }));
     // si@2538, Ref to si@2538
-    subNode[2538].setExpr(ValueNothing.valueNothing);
-    subNode[2538].setDecimals(0);
-    subNode[2538].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2625] });
+    attr[2538].setExpr(ValueNothing.valueNothing);
+    attr[2538].setDecimals(0);
+    attr[2538].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2625] });
     // si@2540, Ref to si@2540
-    subNode[2540].setExpr(ValueNothing.valueNothing);
-    subNode[2540].setDecimals(0);
-    subNode[2540].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2623] });
+    attr[2540].setExpr(ValueNothing.valueNothing);
+    attr[2540].setDecimals(0);
+    attr[2540].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2623] });
     // si@2542, Ref to si@2542
-    subNode[2542].setExpr(ValueNothing.valueNothing);
-    subNode[2542].setDecimals(0);
-    subNode[2542].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2621] });
+    attr[2542].setExpr(ValueNothing.valueNothing);
+    attr[2542].setDecimals(0);
+    attr[2542].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2621] });
     // si@2544, Ref to si@2544
-    subNode[2544].setExpr(ValueNothing.valueNothing);
-    subNode[2544].setDecimals(0);
-    subNode[2544].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2619] });
+    attr[2544].setExpr(ValueNothing.valueNothing);
+    attr[2544].setDecimals(0);
+    attr[2544].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2619] });
     // si@2546, Ref to si@2546
-    subNode[2546].setExpr(ValueNothing.valueNothing);
-    subNode[2546].setDecimals(0);
-    subNode[2546].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2617] });
+    attr[2546].setExpr(ValueNothing.valueNothing);
+    attr[2546].setDecimals(0);
+    attr[2546].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2617] });
     // si@2548, Ref to si@2548
-    subNode[2548].setExpr(ValueNothing.valueNothing);
-    subNode[2548].setDecimals(0);
-    subNode[2548].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2615] });
+    attr[2548].setExpr(ValueNothing.valueNothing);
+    attr[2548].setDecimals(0);
+    attr[2548].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2615] });
     // si@2550, Ref to si@2550
-    subNode[2550].setExpr(ValueNothing.valueNothing);
-    subNode[2550].setDecimals(0);
-    subNode[2550].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2613] });
+    attr[2550].setExpr(ValueNothing.valueNothing);
+    attr[2550].setDecimals(0);
+    attr[2550].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2613] });
     // si@2552, Ref to si@2552
-    subNode[2552].setExpr(ValueNothing.valueNothing);
-    subNode[2552].setDecimals(0);
-    subNode[2552].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2611] });
+    attr[2552].setExpr(ValueNothing.valueNothing);
+    attr[2552].setDecimals(0);
+    attr[2552].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2611] });
     // si@2554, Ref to si@2554
-    subNode[2554].setExpr(ValueNothing.valueNothing);
-    subNode[2554].setDecimals(0);
-    subNode[2554].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2609] });
+    attr[2554].setExpr(ValueNothing.valueNothing);
+    attr[2554].setDecimals(0);
+    attr[2554].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2609] });
     // si@2556, Ref to si@2556
-    subNode[2556].setExpr(ValueNothing.valueNothing);
-    subNode[2556].setDecimals(0);
-    subNode[2556].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2590] });
+    attr[2556].setExpr(ValueNothing.valueNothing);
+    attr[2556].setDecimals(0);
+    attr[2556].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2590] });
     // si@2558, Value si@191
-    subNode[2558].setExpr(new VariableAttr(
-        subNode[191]));
+    attr[2558].setExpr(new VariableAttr(
+        attr[191]));
     // si@2560, Ref to si@2560
-    subNode[2560].setExpr(ValueNothing.valueNothing);
-    subNode[2560].setDecimals(0);
-    subNode[2560].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2588] });
+    attr[2560].setExpr(ValueNothing.valueNothing);
+    attr[2560].setDecimals(0);
+    attr[2560].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2588] });
     // si@2562, Ref to si@2562
-    subNode[2562].setExpr(ValueNothing.valueNothing);
-    subNode[2562].setDecimals(0);
-    subNode[2562].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2586] });
+    attr[2562].setExpr(ValueNothing.valueNothing);
+    attr[2562].setDecimals(0);
+    attr[2562].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2586] });
     // si@2564, Ref to si@2564
-    subNode[2564].setExpr(ValueNothing.valueNothing);
-    subNode[2564].setDecimals(0);
-    subNode[2564].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2584] });
+    attr[2564].setExpr(ValueNothing.valueNothing);
+    attr[2564].setDecimals(0);
+    attr[2564].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2584] });
     // si@2566, Ref to si@2566
-    subNode[2566].setExpr(ValueNothing.valueNothing);
-    subNode[2566].setDecimals(0);
-    subNode[2566].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2582] });
+    attr[2566].setExpr(ValueNothing.valueNothing);
+    attr[2566].setDecimals(0);
+    attr[2566].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2582] });
     // si@2568, Ref to si@2568
-    subNode[2568].setExpr(ValueNothing.valueNothing);
-    subNode[2568].setDecimals(0);
-    subNode[2568].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2596] });
+    attr[2568].setExpr(ValueNothing.valueNothing);
+    attr[2568].setDecimals(0);
+    attr[2568].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2596] });
     // si@2570, Ref to si@2570
-    subNode[2570].setExpr(ValueNothing.valueNothing);
-    subNode[2570].setDecimals(0);
-    subNode[2570].setObserver(new AttrRef [] { subNode[2500],
-                                               subNode[2598] });
+    attr[2570].setExpr(ValueNothing.valueNothing);
+    attr[2570].setDecimals(0);
+    attr[2570].setObserver(new AttrRef [] { attr[2500],
+                                               attr[2598] });
     // si@2572, Ref to si@2572
-    subNode[2572].setExpr(ValueNothing.valueNothing);
-    subNode[2572].setDecimals(0);
+    attr[2572].setExpr(ValueNothing.valueNothing);
+    attr[2572].setDecimals(0);
     // 2572 feeds only the count total 2500. No product is computed from it, so it adds nothing to
     // 2576.
-    subNode[2572].setObserver(subNode[2500]);
+    attr[2572].setObserver(attr[2500]);
     // si@2574, Value si@2189
-    subNode[2574].setExpr(new VariableAttr(
-        subNode[2189]));
+    attr[2574].setExpr(new VariableAttr(
+        attr[2189]));
     // The rate keeps 4 decimals, while the products it scales are rounded to 2 and the counts to
     // 0.
-    subNode[2574].setDecimals(4);
+    attr[2574].setDecimals(4);
     // A rate that is present and above Cache.c1.f67 is capped. The message is shown first, then
     // the rate is set to f67 itself. An empty rate is never touched, because of the ExprAnythingIn
     // guard.
-    subNode[2574].setRestriction(new Restriction(
+    attr[2574].setRestriction(new Restriction(
         new ExprAndBool(
-          new ExprAnythingIn(new VariableAttr(subNode[2574])),
-          new ExprGtDouble(new VariableAttr(subNode[2574]), Cache.c1.f67)),
+          new ExprAnythingIn(new VariableAttr(attr[2574])),
+          new ExprGtDouble(new VariableAttr(attr[2574]), Cache.c1.f67)),
         new Expr[] { 
           new ExprExtFun("Msg", Type.typeBool,
             new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },
             Cache.c1.ta30),
-          new ActionAssign(subNode[2574], Cache.c1.f67, false) }));
+          new ActionAssign(attr[2574], Cache.c1.f67, false) }));
     // Every attr whose expression reads the rate 2574 is named here: all the products on this
     // page, plus 2504. A new product of 2574 therefore has to be added to this list as well as to
     // the 2576 sum. 2665 lies outside this page's 2392..2625 range.
-    subNode[2574].setObserver(new AttrRef [] { subNode[2665],
-                                               subNode[2598],
-                                               subNode[2596],
-                                               subNode[2582],
-                                               subNode[2584],
-                                               subNode[2586],
-                                               subNode[2588],
-                                               subNode[2590],
-                                               subNode[2609],
-                                               subNode[2611],
-                                               subNode[2613],
-                                               subNode[2615],
-                                               subNode[2617],
-                                               subNode[2619],
-                                               subNode[2621],
-                                               subNode[2623],
-                                               subNode[2625],
-                                               subNode[2592],
-                                               subNode[2594],
-                                               subNode[2504],
-                                               subNode[2425],
-                                               subNode[2421],
-                                               subNode[2419],
-                                               subNode[2417],
-                                               subNode[2415],
-                                               subNode[2413],
-                                               subNode[2411],
-                                               subNode[2409],
-                                               subNode[2407],
-                                               subNode[2405],
-                                               subNode[2403] });
+    attr[2574].setObserver(new AttrRef [] { attr[2665],
+                                               attr[2598],
+                                               attr[2596],
+                                               attr[2582],
+                                               attr[2584],
+                                               attr[2586],
+                                               attr[2588],
+                                               attr[2590],
+                                               attr[2609],
+                                               attr[2611],
+                                               attr[2613],
+                                               attr[2615],
+                                               attr[2617],
+                                               attr[2619],
+                                               attr[2621],
+                                               attr[2623],
+                                               attr[2625],
+                                               attr[2592],
+                                               attr[2594],
+                                               attr[2504],
+                                               attr[2425],
+                                               attr[2421],
+                                               attr[2419],
+                                               attr[2417],
+                                               attr[2415],
+                                               attr[2413],
+                                               attr[2411],
+                                               attr[2409],
+                                               attr[2407],
+                                               attr[2405],
+                                               attr[2403] });
     // si@2576, Value si@2504 + si@2594 + si@2592 + si@2425 + si@2421 + si@2419 + si@2417 + si@2415 + si@2413 + si@2411 + si@2409 + si@2407 + si@2405 + si@2403 + si@2625 + si@2623 + si@2621 + si@2619 + si@2617 + si@2615 + si@2613 + si@2611 + si@2609 + si@2590 + si@2588 + si@2586 + si@2584 + si@2582 + si@2596 + si@2598 + si@2600
-    subNode[2576].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
+    attr[2576].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
@@ -694,197 +693,197 @@ public class Page__B8059__sid11 extends Page
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
             new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(
-            new VariableAttr(subNode[2504]),
-            new VariableAttr(subNode[2594])),
-            new VariableAttr(subNode[2592])),
-            new VariableAttr(subNode[2425])),
-            new VariableAttr(subNode[2421])),
-            new VariableAttr(subNode[2419])),
-            new VariableAttr(subNode[2417])),
-            new VariableAttr(subNode[2415])),
-            new VariableAttr(subNode[2413])),
-            new VariableAttr(subNode[2411])),
-            new VariableAttr(subNode[2409])),
-            new VariableAttr(subNode[2407])),
-            new VariableAttr(subNode[2405])),
-            new VariableAttr(subNode[2403])),
-            new VariableAttr(subNode[2625])),
-            new VariableAttr(subNode[2623])),
-            new VariableAttr(subNode[2621])),
-            new VariableAttr(subNode[2619])),
-            new VariableAttr(subNode[2617])),
-            new VariableAttr(subNode[2615])),
-            new VariableAttr(subNode[2613])),
-            new VariableAttr(subNode[2611])),
-            new VariableAttr(subNode[2609])),
-            new VariableAttr(subNode[2590])),
-            new VariableAttr(subNode[2588])),
-            new VariableAttr(subNode[2586])),
-            new VariableAttr(subNode[2584])),
-            new VariableAttr(subNode[2582])),
-            new VariableAttr(subNode[2596])),
-            new VariableAttr(subNode[2598])),
-            new VariableAttr(subNode[2600])));
+            new VariableAttr(attr[2504]),
+            new VariableAttr(attr[2594])),
+            new VariableAttr(attr[2592])),
+            new VariableAttr(attr[2425])),
+            new VariableAttr(attr[2421])),
+            new VariableAttr(attr[2419])),
+            new VariableAttr(attr[2417])),
+            new VariableAttr(attr[2415])),
+            new VariableAttr(attr[2413])),
+            new VariableAttr(attr[2411])),
+            new VariableAttr(attr[2409])),
+            new VariableAttr(attr[2407])),
+            new VariableAttr(attr[2405])),
+            new VariableAttr(attr[2403])),
+            new VariableAttr(attr[2625])),
+            new VariableAttr(attr[2623])),
+            new VariableAttr(attr[2621])),
+            new VariableAttr(attr[2619])),
+            new VariableAttr(attr[2617])),
+            new VariableAttr(attr[2615])),
+            new VariableAttr(attr[2613])),
+            new VariableAttr(attr[2611])),
+            new VariableAttr(attr[2609])),
+            new VariableAttr(attr[2590])),
+            new VariableAttr(attr[2588])),
+            new VariableAttr(attr[2586])),
+            new VariableAttr(attr[2584])),
+            new VariableAttr(attr[2582])),
+            new VariableAttr(attr[2596])),
+            new VariableAttr(attr[2598])),
+            new VariableAttr(attr[2600])));
     // The total keeps the same 2 decimals as the amounts it sums.
-    subNode[2576].setDecimals(2);
+    attr[2576].setDecimals(2);
     // Of the attrs computed from the total, 2498 is on this page, while 2746 and 2667 lie outside
     // its range. Any new attr computed from 2576 has to be added here.
-    subNode[2576].setObserver(new AttrRef [] { subNode[2746],
-                                               subNode[2667],
-                                               subNode[2498] });
+    attr[2576].setObserver(new AttrRef [] { attr[2746],
+                                               attr[2667],
+                                               attr[2498] });
     // si@2578, Value si@2427 not empty
-    subNode[2578].setExpr(new ExprNotEmpty(new VariableAttr(subNode[2427])));
+    attr[2578].setExpr(new ExprNotEmpty(new VariableAttr(attr[2427])));
     // si@2580, Value si@213
-    subNode[2580].setExpr(new VariableAttr(
-        subNode[213]));
+    attr[2580].setExpr(new VariableAttr(
+        attr[213]));
     // This is the same present-but-invalid date rule, but with its own message strings (s28, s29).
     // This date is copied from si@213 rather than defaulting to today.
-    subNode[2580].setRestriction(new Restriction(
+    attr[2580].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprNot(
             new ExprExtFun("DateOk", Type.typeBool,
-              new Expr[] { new VariableAttr(subNode[2580]) }, Cache.c1.ta26)),
-          new ExprAnythingIn(new VariableAttr(subNode[2580]))),
+              new Expr[] { new VariableAttr(attr[2580]) }, Cache.c1.ta26)),
+          new ExprAnythingIn(new VariableAttr(attr[2580]))),
         new Expr[] { 
           new ExprExtFun("Msg", Type.typeBool,
             new Expr[] { Cache.c1.s27, Cache.c1.s28, Cache.c1.s29 },
             Cache.c1.ta30),
-          new ActionAssign(subNode[2580], ValueNothing.valueNothing, false) }));
+          new ActionAssign(attr[2580], ValueNothing.valueNothing, false) }));
     // si@2582, Value si@2566 * si@2574
-    subNode[2582].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2566]), new VariableAttr(subNode[2574
+    attr[2582].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2566]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt3), Cache.c2.i586));
     // Here the factor is the integer 3. The factors are 4, 5, 6 and 7 on 2584 to 2590, 8, 9 and 10
     // on 2609 to 2613, 2 on 2596 and 1 on 2598. The remaining products take their factor from the
     // cache. Example: count 10 gives 30 × rate, divided by Cache.c2.i586.
-    subNode[2582].setDecimals(2);
-    subNode[2582].setObserver(subNode[2576]);
+    attr[2582].setDecimals(2);
+    attr[2582].setObserver(attr[2576]);
     // si@2584, Value si@2564 * si@2574
-    subNode[2584].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2564]), new VariableAttr(subNode[2574
+    attr[2584].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2564]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt4), Cache.c2.i586));
-    subNode[2584].setDecimals(2);
-    subNode[2584].setObserver(subNode[2576]);
+    attr[2584].setDecimals(2);
+    attr[2584].setObserver(attr[2576]);
     // si@2586, Value si@2562 * si@2574
-    subNode[2586].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2562]), new VariableAttr(subNode[2574
+    attr[2586].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2562]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt5), Cache.c2.i586));
-    subNode[2586].setDecimals(2);
-    subNode[2586].setObserver(subNode[2576]);
+    attr[2586].setDecimals(2);
+    attr[2586].setObserver(attr[2576]);
     // si@2588, Value si@2560 * si@2574
-    subNode[2588].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2560]), new VariableAttr(subNode[2574
+    attr[2588].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2560]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt6), Cache.c2.i586));
-    subNode[2588].setDecimals(2);
-    subNode[2588].setObserver(subNode[2576]);
+    attr[2588].setDecimals(2);
+    attr[2588].setObserver(attr[2576]);
     // si@2590, Value si@2556 * si@2574
-    subNode[2590].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2556]), new VariableAttr(subNode[2574
+    attr[2590].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2556]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt7), Cache.c2.i586));
-    subNode[2590].setDecimals(2);
-    subNode[2590].setObserver(subNode[2576]);
+    attr[2590].setDecimals(2);
+    attr[2590].setObserver(attr[2576]);
     // si@2592, Value si@2508 * si@2574
-    subNode[2592].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2508]), new VariableAttr(subNode[2574
+    attr[2592].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2508]), new VariableAttr(attr[2574
               ])), Cache.c2.i563), Cache.c2.i586));
-    subNode[2592].setDecimals(2);
-    subNode[2592].setObserver(subNode[2576]);
+    attr[2592].setDecimals(2);
+    attr[2592].setObserver(attr[2576]);
     // si@2594, Value si@2506 * si@2574
-    subNode[2594].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2506]), new VariableAttr(subNode[2574
+    attr[2594].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2506]), new VariableAttr(attr[2574
               ])), Cache.c2.i555), Cache.c2.i586));
-    subNode[2594].setDecimals(2);
-    subNode[2594].setObserver(subNode[2576]);
+    attr[2594].setDecimals(2);
+    attr[2594].setObserver(attr[2576]);
     // si@2596, Value si@2568 * si@2574
-    subNode[2596].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2568]), new VariableAttr(subNode[2574
+    attr[2596].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2568]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt2), Cache.c2.i586));
-    subNode[2596].setDecimals(2);
-    subNode[2596].setObserver(subNode[2576]);
+    attr[2596].setDecimals(2);
+    attr[2596].setObserver(attr[2576]);
     // si@2598, Value si@2570 * si@2574
-    subNode[2598].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2570]), new VariableAttr(subNode[2574
+    attr[2598].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2570]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt1), Cache.c2.i586));
-    subNode[2598].setDecimals(2);
-    subNode[2598].setObserver(subNode[2576]);
+    attr[2598].setDecimals(2);
+    attr[2598].setObserver(attr[2576]);
     // si@2600, Ref to si@2600
-    subNode[2600].setExpr(ValueNothing.valueNothing);
-    subNode[2600].setDecimals(2);
+    attr[2600].setExpr(ValueNothing.valueNothing);
+    attr[2600].setDecimals(2);
     // 2600 is a term of 2576 with no count or rate behind it, so whatever it holds goes straight
     // into the total. evConvertYear does not reset it.
-    subNode[2600].setObserver(subNode[2576]);
+    attr[2600].setObserver(attr[2576]);
     // si@2602, Ref to si@2602
-    subNode[2602].setExpr(ValueNothing.valueNothing);
+    attr[2602].setExpr(ValueNothing.valueNothing);
     // si@2604, Value pfi@227
-    subNode[2604].setExpr(new VariableAttr(
+    attr[2604].setExpr(new VariableAttr(
         new AttrRefWithIndex(25, 227, 7,
           ValueInt.valueInt1)));
     // 2605 starts at 0, so the restriction below holds from the start.
-    subNode[2605].setExpr(0);
+    attr[2605].setExpr(0);
     // While 2605 is false, 2604 is set back to 0. The restriction never changes 2605 itself, so
     // 2604 stays at 0 until 2605 turns true.
-    subNode[2605].setRestriction(new Restriction(
-        new ExprNot(new VariableAttr(subNode[2605])),
+    attr[2605].setRestriction(new Restriction(
+        new ExprNot(new VariableAttr(attr[2605])),
         new Expr[] { 
-          new ActionAssign(subNode[2604], ValueInt.New(0), true) }));
+          new ActionAssign(attr[2604], ValueInt.New(0), true) }));
     // si@2607, Value first selection of si@2688 as text + s57 + s605
-    subNode[2607].setExpr(new ExprAddString(new ExprAddString(
+    attr[2607].setExpr(new ExprAddString(new ExprAddString(
             new ExprInt2String(new ExprSelect(ValueInt.valueInt1, new VariableAttr(
-                  subNode[2688]))), Cache.c1.s57), Cache.c2.s605));
+                  attr[2688]))), Cache.c1.s57), Cache.c2.s605));
     // si@2609, Value si@2554 * si@2574
-    subNode[2609].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2554]), new VariableAttr(subNode[2574
+    attr[2609].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2554]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt8), Cache.c2.i586));
-    subNode[2609].setDecimals(2);
-    subNode[2609].setObserver(subNode[2576]);
+    attr[2609].setDecimals(2);
+    attr[2609].setObserver(attr[2576]);
     // si@2611, Value si@2552 * si@2574
-    subNode[2611].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2552]), new VariableAttr(subNode[2574
+    attr[2611].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2552]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt9), Cache.c2.i586));
-    subNode[2611].setDecimals(2);
-    subNode[2611].setObserver(subNode[2576]);
+    attr[2611].setDecimals(2);
+    attr[2611].setObserver(attr[2576]);
     // si@2613, Value si@2550 * si@2574
-    subNode[2613].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
-            new VariableAttr(subNode[2550]), new VariableAttr(subNode[2574
+    attr[2613].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(
+            new VariableAttr(attr[2550]), new VariableAttr(attr[2574
               ])), ValueInt.valueInt10), Cache.c2.i586));
-    subNode[2613].setDecimals(2);
-    subNode[2613].setObserver(subNode[2576]);
+    attr[2613].setDecimals(2);
+    attr[2613].setObserver(attr[2576]);
     // si@2615, Value si@2548 * si@2574
-    subNode[2615].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
-            subNode[2548]), new VariableAttr(subNode[2574])), Cache.c1.i78
+    attr[2615].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
+            attr[2548]), new VariableAttr(attr[2574])), Cache.c1.i78
           ), Cache.c2.i586));
-    subNode[2615].setDecimals(2);
-    subNode[2615].setObserver(subNode[2576]);
+    attr[2615].setDecimals(2);
+    attr[2615].setObserver(attr[2576]);
     // si@2617, Value si@2546 * si@2574
-    subNode[2617].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
-            subNode[2546]), new VariableAttr(subNode[2574])), Cache.c1.i79
+    attr[2617].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
+            attr[2546]), new VariableAttr(attr[2574])), Cache.c1.i79
           ), Cache.c2.i586));
-    subNode[2617].setDecimals(2);
-    subNode[2617].setObserver(subNode[2576]);
+    attr[2617].setDecimals(2);
+    attr[2617].setObserver(attr[2576]);
     // si@2619, Value si@2544 * si@2574
-    subNode[2619].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
-            subNode[2544]), new VariableAttr(subNode[2574])), Cache.c1.i369
+    attr[2619].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
+            attr[2544]), new VariableAttr(attr[2574])), Cache.c1.i369
           ), Cache.c2.i586));
-    subNode[2619].setDecimals(2);
-    subNode[2619].setObserver(subNode[2576]);
+    attr[2619].setDecimals(2);
+    attr[2619].setObserver(attr[2576]);
     // si@2621, Value si@2542 * si@2574
-    subNode[2621].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
-            subNode[2542]), new VariableAttr(subNode[2574])), Cache.c1.i370
+    attr[2621].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
+            attr[2542]), new VariableAttr(attr[2574])), Cache.c1.i370
           ), Cache.c2.i586));
-    subNode[2621].setDecimals(2);
-    subNode[2621].setObserver(subNode[2576]);
+    attr[2621].setDecimals(2);
+    attr[2621].setObserver(attr[2576]);
     // si@2623, Value si@2540 * si@2574
-    subNode[2623].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
-            subNode[2540]), new VariableAttr(subNode[2574])), Cache.c1.i371
+    attr[2623].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
+            attr[2540]), new VariableAttr(attr[2574])), Cache.c1.i371
           ), Cache.c2.i586));
-    subNode[2623].setDecimals(2);
-    subNode[2623].setObserver(subNode[2576]);
+    attr[2623].setDecimals(2);
+    attr[2623].setObserver(attr[2576]);
     // si@2625, Value si@2538 * si@2574
-    subNode[2625].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
-            subNode[2538]), new VariableAttr(subNode[2574])), Cache.c1.i372
+    attr[2625].setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(
+            attr[2538]), new VariableAttr(attr[2574])), Cache.c1.i372
           ), Cache.c2.i586));
-    subNode[2625].setDecimals(2);
-    subNode[2625].setObserver(subNode[2576]);
+    attr[2625].setDecimals(2);
+    attr[2625].setObserver(attr[2576]);
     ((Attr) this.subNode[0]).setExpr(2392);
     ((Attr) this.subNode[1]).setExpr(2625);
   }

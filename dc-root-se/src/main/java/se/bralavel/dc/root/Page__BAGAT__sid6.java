@@ -37,10 +37,10 @@ public class Page__BAGAT__sid6 extends Page
 
 public final void buildRef()
  {
-  // L is indexed by attr number across the whole form. This page owns 1548–1660 but reads others,
-  // such as L[11], L[249] and L[1325].
-  Attr[] L=formRoot.attr;
-  Section[] R=formRoot.node;
+  // attr is indexed by attr number across the whole form. This page owns 1548–1660 but reads others,
+  // such as attr[11], attr[249] and attr[1325].
+  Attr[] attr=formRoot.attr;
+  Section[] node=formRoot.node;
   initSubNodeHash();
 
   // Base references are built only on the first call, so later calls repeat only the part below.
@@ -49,372 +49,372 @@ public final void buildRef()
   for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
   // Expressions, restrictions and observers for the page's attributes
-   L[1548].setExpr(1);
+   attr[1548].setExpr(1);
 
-   L[1549].setExpr(2);
+   attr[1549].setExpr(2);
 
-   L[1550].setExpr(ValueNothing.valueNothing);
+   attr[1550].setExpr(ValueNothing.valueNothing);
 
-   L[1551].setExpr(ValueNothing.valueNothing);
+   attr[1551].setExpr(ValueNothing.valueNothing);
 
-   L[1552].setExpr(ValueNothing.valueNothing);
+   attr[1552].setExpr(ValueNothing.valueNothing);
 
-   L[1553].setExpr(6);
+   attr[1553].setExpr(6);
 
-   L[1555].setExpr(new VariableAttr(new AttrRefWithIndex(25, 27, 7, ValueInt.valueInt1)));
+   attr[1555].setExpr(new VariableAttr(new AttrRefWithIndex(25, 27, 7, ValueInt.valueInt1)));
 
-   L[1557].setExpr(new VariableAttr(L[1325]));
-   L[1557].setDecimals(0);
+   attr[1557].setExpr(new VariableAttr(attr[1325]));
+   attr[1557].setDecimals(0);
    // Each observer list names the attrs whose expressions read this one. When an expression is
    // edited, the observers of every attr it reads must be updated to match. Some observers, such
-   // as L[1675] and L[53], lie outside this page's range.
-   L[1557].setObserver(L[1559]);
+   // as attr[1675] and attr[53], lie outside this page's range.
+   attr[1557].setObserver(attr[1559]);
 
-   L[1559].setExpr(new VariableAttr(L[1557]));
-   L[1559].setDecimals(0);
-   L[1559].setObserver(L[1651]);
+   attr[1559].setExpr(new VariableAttr(attr[1557]));
+   attr[1559].setDecimals(0);
+   attr[1559].setObserver(attr[1651]);
 
-   L[1561].setExpr(new ExprAddDouble(new VariableAttr(L[1447]), new VariableAttr(L[1453])));
-   L[1561].setDecimals(0);
-   L[1561].setObserver(new AttrRef[]{L[1675],L[1651]});
+   attr[1561].setExpr(new ExprAddDouble(new VariableAttr(attr[1447]), new VariableAttr(attr[1453])));
+   attr[1561].setDecimals(0);
+   attr[1561].setObserver(new AttrRef[]{attr[1675],attr[1651]});
 
-   L[1563].setExpr(ValueNothing.valueNothing);
-   L[1563].setDecimals(0);
-   L[1563].setObserver(L[1651]);
+   attr[1563].setExpr(ValueNothing.valueNothing);
+   attr[1563].setDecimals(0);
+   attr[1563].setObserver(attr[1651]);
 
-   L[1565].setExpr(new VariableAttr(L[1651]));
-   L[1565].setDecimals(0);
-   L[1565].setObserver(new AttrRef[]{L[1569],L[1589]});
+   attr[1565].setExpr(new VariableAttr(attr[1651]));
+   attr[1565].setDecimals(0);
+   attr[1565].setObserver(new AttrRef[]{attr[1569],attr[1589]});
 
-   L[1567].setExpr(new VariableAttr(L[1601]));
-   L[1567].setDecimals(0);
-   L[1567].setObserver(new AttrRef[]{L[1569],L[1675]});
+   attr[1567].setExpr(new VariableAttr(attr[1601]));
+   attr[1567].setDecimals(0);
+   attr[1567].setObserver(new AttrRef[]{attr[1569],attr[1675]});
 
-   // Because L[1567] copies L[1601], this difference is zero when L[1589] is capped by L[1565],
-   // and not negative before rounding whenever L[1587] exceeds L[1607].
-   L[1569].setExpr(new ExprSubDouble(new VariableAttr(L[1565]), new VariableAttr(L[1567])));
-   L[1569].setDecimals(0);
+   // Because attr[1567] copies attr[1601], this difference is zero when attr[1589] is capped by attr[1565],
+   // and not negative before rounding whenever attr[1587] exceeds attr[1607].
+   attr[1569].setExpr(new ExprSubDouble(new VariableAttr(attr[1565]), new VariableAttr(attr[1567])));
+   attr[1569].setDecimals(0);
 
-   L[1571].setExpr(new VariableAttr(L[1461]));
-   L[1571].setDecimals(0);
-   L[1571].setObserver(L[1575]);
+   attr[1571].setExpr(new VariableAttr(attr[1461]));
+   attr[1571].setDecimals(0);
+   attr[1571].setObserver(attr[1575]);
 
-   // Sum of the six product attrs: L[1583], L[1605], L[1628], L[1634], L[1640] and L[1649]. Each
-   // one lists L[1573] as its observer.
-   L[1573].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(L[1583]), new VariableAttr(L[1605])), new VariableAttr(L[1628])), new VariableAttr(L[1634])), new VariableAttr(L[1640])), new VariableAttr(L[1649])));
-   L[1573].setDecimals(0);
-   L[1573].setObserver(new AttrRef[]{L[1575],L[53]});
+   // Sum of the six product attrs: attr[1583], attr[1605], attr[1628], attr[1634], attr[1640] and attr[1649]. Each
+   // one lists attr[1573] as its observer.
+   attr[1573].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1583]), new VariableAttr(attr[1605])), new VariableAttr(attr[1628])), new VariableAttr(attr[1634])), new VariableAttr(attr[1640])), new VariableAttr(attr[1649])));
+   attr[1573].setDecimals(0);
+   attr[1573].setObserver(new AttrRef[]{attr[1575],attr[53]});
 
-   // Example: L[1571]=2000 and L[1573]=3125 give 5125.
-   L[1575].setExpr(new ExprAddDouble(new VariableAttr(L[1571]), new VariableAttr(L[1573])));
-   L[1575].setDecimals(0);
-   L[1575].setObserver(L[1685]);
+   // Example: attr[1571]=2000 and attr[1573]=3125 give 5125.
+   attr[1575].setExpr(new ExprAddDouble(new VariableAttr(attr[1571]), new VariableAttr(attr[1573])));
+   attr[1575].setDecimals(0);
+   attr[1575].setObserver(attr[1685]);
 
-   L[1577].setExpr(new VariableAttr(L[249]));
+   attr[1577].setExpr(new VariableAttr(attr[249]));
 
-   L[1579].setExpr(new VariableAttr(L[665]));
-   L[1579].setDecimals(0);
-   L[1579].setObserver(L[1583]);
+   attr[1579].setExpr(new VariableAttr(attr[665]));
+   attr[1579].setDecimals(0);
+   attr[1579].setObserver(attr[1583]);
 
-   L[1581].setExpr(new VariableAttr(L[478]));
+   attr[1581].setExpr(new VariableAttr(attr[478]));
    // Percent attrs keep three decimals; the currency attrs derived from them keep none.
-   L[1581].setDecimals(3);
+   attr[1581].setDecimals(3);
    // ExprAnythingIn keeps an empty field from being checked. A value above Cache.c1.f67 shows a
    // message and is set back to f67. The same guard is repeated on every three-decimal percent
    // attr on this page.
-   L[1581].setRestriction(new Restriction(
+   attr[1581].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprAnythingIn(
-            new VariableAttr(L[1581])),
+            new VariableAttr(attr[1581])),
          new ExprGtDouble(
-            new VariableAttr(L[1581]),
+            new VariableAttr(attr[1581]),
             Cache.c1.f67)),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(L[1581],Cache.c1.f67,false)}));
-   L[1581].setObserver(new AttrRef[]{L[1587],L[1583]});
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(attr[1581],Cache.c1.f67,false)}));
+   attr[1581].setObserver(new AttrRef[]{attr[1587],attr[1583]});
 
-   // Example: L[1579]=10000 times L[1581]=0.25 gives 2500, kept with 0 decimals.
-   L[1583].setExpr(new ExprMulDouble(new VariableAttr(L[1579]), new VariableAttr(L[1581])));
-   L[1583].setDecimals(0);
-   L[1583].setObserver(L[1573]);
+   // Example: attr[1579]=10000 times attr[1581]=0.25 gives 2500, kept with 0 decimals.
+   attr[1583].setExpr(new ExprMulDouble(new VariableAttr(attr[1579]), new VariableAttr(attr[1581])));
+   attr[1583].setDecimals(0);
+   attr[1583].setObserver(attr[1573]);
 
-   L[1585].setExpr(new VariableAttr(L[673]));
-   L[1585].setDecimals(0);
-   L[1585].setObserver(new AttrRef[]{L[1593],L[1589]});
+   attr[1585].setExpr(new VariableAttr(attr[673]));
+   attr[1585].setDecimals(0);
+   attr[1585].setObserver(new AttrRef[]{attr[1593],attr[1589]});
 
-   L[1587].setExpr(new VariableAttr(L[1581]));
-   L[1587].setDecimals(3);
-   L[1587].setRestriction(new Restriction(
+   attr[1587].setExpr(new VariableAttr(attr[1581]));
+   attr[1587].setDecimals(3);
+   attr[1587].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprAnythingIn(
-            new VariableAttr(L[1587])),
+            new VariableAttr(attr[1587])),
          new ExprGtDouble(
-            new VariableAttr(L[1587]),
+            new VariableAttr(attr[1587]),
             Cache.c1.f67)),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(L[1587],Cache.c1.f67,false)}));
-   L[1587].setObserver(new AttrRef[]{L[1595],L[1589]});
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(attr[1587],Cache.c1.f67,false)}));
+   attr[1587].setObserver(new AttrRef[]{attr[1595],attr[1589]});
 
-   // Takes L[1585] when L[1585]*(L[1587]-L[1607]) fits within L[1565], otherwise
-   // L[1565]/(L[1587]-L[1607]), so the division runs only when the product exceeds L[1565].
-   // Example: L[1585]=1000, L[1587]=0.3, L[1607]=0.1, L[1565]=150 gives 200 > 150, so 150/0.2 =
+   // Takes attr[1585] when attr[1585]*(attr[1587]-attr[1607]) fits within attr[1565], otherwise
+   // attr[1565]/(attr[1587]-attr[1607]), so the division runs only when the product exceeds attr[1565].
+   // Example: attr[1585]=1000, attr[1587]=0.3, attr[1607]=0.1, attr[1565]=150 gives 200 > 150, so 150/0.2 =
    // 750.
-   L[1589].setExpr(new ExprIf(new ExprLeDouble(new ExprMulDouble(new VariableAttr(L[1585]), new ExprSubDouble(new VariableAttr(L[1587]), new VariableAttr(L[1607]))), new VariableAttr(L[1565])), new VariableAttr(L[1585]), new ExprDivDouble(new VariableAttr(L[1565]), new ExprSubDouble(new VariableAttr(L[1587]), new VariableAttr(L[1607])))));
-   L[1589].setDecimals(0);
-   L[1589].setObserver(new AttrRef[]{L[1595],L[1593],L[1591]});
+   attr[1589].setExpr(new ExprIf(new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[1585]), new ExprSubDouble(new VariableAttr(attr[1587]), new VariableAttr(attr[1607]))), new VariableAttr(attr[1565])), new VariableAttr(attr[1585]), new ExprDivDouble(new VariableAttr(attr[1565]), new ExprSubDouble(new VariableAttr(attr[1587]), new VariableAttr(attr[1607])))));
+   attr[1589].setDecimals(0);
+   attr[1589].setObserver(new AttrRef[]{attr[1595],attr[1593],attr[1591]});
 
-   L[1591].setExpr(new VariableAttr(L[1589]));
-   L[1591].setDecimals(0);
-   L[1591].setObserver(L[1597]);
+   attr[1591].setExpr(new VariableAttr(attr[1589]));
+   attr[1591].setDecimals(0);
+   attr[1591].setObserver(attr[1597]);
 
-   // The part of L[1585] not covered by L[1589]. In the earlier example that is 1000 - 750 = 250.
-   L[1593].setExpr(new ExprSubDouble(new VariableAttr(L[1585]), new VariableAttr(L[1589])));
-   L[1593].setDecimals(0);
-   L[1593].setObserver(L[1603]);
+   // The part of attr[1585] not covered by attr[1589]. In the earlier example that is 1000 - 750 = 250.
+   attr[1593].setExpr(new ExprSubDouble(new VariableAttr(attr[1585]), new VariableAttr(attr[1589])));
+   attr[1593].setDecimals(0);
+   attr[1593].setObserver(attr[1603]);
 
-   L[1595].setExpr(new ExprMulDouble(new VariableAttr(L[1589]), new VariableAttr(L[1587])));
-   L[1595].setDecimals(0);
-   L[1595].setObserver(L[1601]);
+   attr[1595].setExpr(new ExprMulDouble(new VariableAttr(attr[1589]), new VariableAttr(attr[1587])));
+   attr[1595].setDecimals(0);
+   attr[1595].setObserver(attr[1601]);
 
-   L[1597].setExpr(new ExprMulDouble(new VariableAttr(L[1591]), new VariableAttr(L[1607])));
-   L[1597].setDecimals(0);
-   L[1597].setObserver(new AttrRef[]{L[1601],L[1605]});
+   attr[1597].setExpr(new ExprMulDouble(new VariableAttr(attr[1591]), new VariableAttr(attr[1607])));
+   attr[1597].setDecimals(0);
+   attr[1597].setObserver(new AttrRef[]{attr[1601],attr[1605]});
 
-   L[1599].setExpr(new VariableAttr(new AttrRefWithIndex(25, 28, 7, ValueInt.valueInt1)));
-   L[1599].setRestriction(new Restriction(
+   attr[1599].setExpr(new VariableAttr(new AttrRefWithIndex(25, 28, 7, ValueInt.valueInt1)));
+   attr[1599].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprIsLocked( 
-            new VariableAttr(L[1599])),
+            new VariableAttr(attr[1599])),
          new ExprNot( 
-            new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(L[1599])},Cache.c1.ta50))),
+            new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1599])},Cache.c1.ta50))),
       new Expr[]{
          new ExprIf( 
             ValueInt.New(1),
             new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s27,Cache.c1.s51,ValueString.valueString0},Cache.c1.ta30)}),
             new ActionList(Cache.c1.ea17))}));
 
-   // Equals L[1589]*(L[1587]-L[1607]). With a positive difference it is at most L[1565], and
-   // exactly L[1565] before rounding when the division branch in L[1589] is used. In the 750
+   // Equals attr[1589]*(attr[1587]-attr[1607]). With a positive difference it is at most attr[1565], and
+   // exactly attr[1565] before rounding when the division branch in attr[1589] is used. In the 750
    // example it is 225 - 75 = 150.
-   L[1601].setExpr(new ExprSubDouble(new VariableAttr(L[1595]), new VariableAttr(L[1597])));
-   L[1601].setDecimals(0);
-   L[1601].setObserver(L[1567]);
+   attr[1601].setExpr(new ExprSubDouble(new VariableAttr(attr[1595]), new VariableAttr(attr[1597])));
+   attr[1601].setDecimals(0);
+   attr[1601].setObserver(attr[1567]);
 
-   // Example: 250 * L[1609]=0.2 gives 50.
-   L[1603].setExpr(new ExprMulDouble(new VariableAttr(L[1593]), new VariableAttr(L[1609])));
-   L[1603].setDecimals(0);
-   L[1603].setObserver(L[1605]);
+   // Example: 250 * attr[1609]=0.2 gives 50.
+   attr[1603].setExpr(new ExprMulDouble(new VariableAttr(attr[1593]), new VariableAttr(attr[1609])));
+   attr[1603].setDecimals(0);
+   attr[1603].setObserver(attr[1605]);
 
-   // Example: L[1597]=75 plus L[1603]=50 gives 125, which goes into the L[1573] sum.
-   L[1605].setExpr(new ExprAddDouble(new VariableAttr(L[1597]), new VariableAttr(L[1603])));
-   L[1605].setDecimals(0);
-   L[1605].setObserver(L[1573]);
+   // Example: attr[1597]=75 plus attr[1603]=50 gives 125, which goes into the attr[1573] sum.
+   attr[1605].setExpr(new ExprAddDouble(new VariableAttr(attr[1597]), new VariableAttr(attr[1603])));
+   attr[1605].setDecimals(0);
+   attr[1605].setObserver(attr[1573]);
 
-   L[1607].setExpr(new VariableAttr(L[486]));
-   L[1607].setDecimals(3);
-   L[1607].setRestriction(new Restriction(
+   attr[1607].setExpr(new VariableAttr(attr[486]));
+   attr[1607].setDecimals(3);
+   attr[1607].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprAnythingIn(
-            new VariableAttr(L[1607])),
+            new VariableAttr(attr[1607])),
          new ExprGtDouble(
-            new VariableAttr(L[1607]),
+            new VariableAttr(attr[1607]),
             Cache.c1.f67)),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(L[1607],Cache.c1.f67,false)}));
-   L[1607].setObserver(new AttrRef[]{L[1589],L[1597]});
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(attr[1607],Cache.c1.f67,false)}));
+   attr[1607].setObserver(new AttrRef[]{attr[1589],attr[1597]});
 
-   L[1609].setExpr(new VariableAttr(L[494]));
-   L[1609].setDecimals(3);
-   L[1609].setRestriction(new Restriction(
+   attr[1609].setExpr(new VariableAttr(attr[494]));
+   attr[1609].setDecimals(3);
+   attr[1609].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprAnythingIn(
-            new VariableAttr(L[1609])),
+            new VariableAttr(attr[1609])),
          new ExprGtDouble(
-            new VariableAttr(L[1609]),
+            new VariableAttr(attr[1609]),
             Cache.c1.f67)),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(L[1609],Cache.c1.f67,false)}));
-   L[1609].setObserver(L[1603]);
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(attr[1609],Cache.c1.f67,false)}));
+   attr[1609].setObserver(attr[1603]);
 
-   L[1611].setExpr(new VariableAttr(L[683]));
-   L[1611].setDecimals(0);
-   L[1611].setObserver(L[1628]);
+   attr[1611].setExpr(new VariableAttr(attr[683]));
+   attr[1611].setDecimals(0);
+   attr[1611].setObserver(attr[1628]);
 
-   L[1613].setExpr(new VariableAttr(L[552]));
-   L[1613].setObserver(L[1656]);
+   attr[1613].setExpr(new VariableAttr(attr[552]));
+   attr[1613].setObserver(attr[1656]);
 
-   L[1615].setExpr(new VariableAttr(L[502]));
-   L[1615].setDecimals(3);
-   L[1615].setRestriction(new Restriction(
+   attr[1615].setExpr(new VariableAttr(attr[502]));
+   attr[1615].setDecimals(3);
+   attr[1615].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprAnythingIn(
-            new VariableAttr(L[1615])),
+            new VariableAttr(attr[1615])),
          new ExprGtDouble(
-            new VariableAttr(L[1615]),
+            new VariableAttr(attr[1615]),
             Cache.c1.f67)),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(L[1615],Cache.c1.f67,false)}));
-   L[1615].setObserver(L[1628]);
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(attr[1615],Cache.c1.f67,false)}));
+   attr[1615].setObserver(attr[1628]);
 
-   L[1617].setExpr(ValueNothing.valueNothing);
+   attr[1617].setExpr(ValueNothing.valueNothing);
 
-   L[1619].setExpr( new ExprToday());
+   attr[1619].setExpr( new ExprToday());
    // An empty date passes. A non-empty date that fails DateOk shows a message and is cleared to
    // nothing.
-   L[1619].setRestriction(new Restriction(
+   attr[1619].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprNot( 
-            new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(L[1619])},Cache.c1.ta26)),
+            new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1619])},Cache.c1.ta26)),
          new ExprAnythingIn(
-            new VariableAttr(L[1619]))),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s27,Cache.c1.s53,Cache.c1.s54},Cache.c1.ta30) ,new ActionAssign(L[1619],ValueNothing.valueNothing,false)}));
+            new VariableAttr(attr[1619]))),
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s27,Cache.c1.s53,Cache.c1.s54},Cache.c1.ta30) ,new ActionAssign(attr[1619],ValueNothing.valueNothing,false)}));
 
-   L[1620].setExpr(new VariableAttr(L[11]));
-   // Fires only while both L[1620] and IsEvalOn(1) are true, and then stamps today's date into
-   // L[1619].
-   L[1620].setRestriction(new Restriction(
+   attr[1620].setExpr(new VariableAttr(attr[11]));
+   // Fires only while both attr[1620] and IsEvalOn(1) are true, and then stamps today's date into
+   // attr[1619].
+   attr[1620].setRestriction(new Restriction(
       new ExprAndBool(
-         new VariableAttr(L[1620]),
+         new VariableAttr(attr[1620]),
          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta55)),
       new Expr[]{
-         new ActionAssign(L[1619],new ExprToday(),false)}));
+         new ActionAssign(attr[1619],new ExprToday(),false)}));
 
-   L[1622].setExpr(new VariableAttr(new AttrRefWithIndex(25, 169, 7, ValueInt.valueInt1)));
+   attr[1622].setExpr(new VariableAttr(new AttrRefWithIndex(25, 169, 7, ValueInt.valueInt1)));
 
    // Starts at 0, so a nonzero source value trips the restriction on its first check.
-   L[1623].setExpr(0);
+   attr[1623].setExpr(0);
    // Holds the last seen value of the indexed source. When the source changes, the new value is
-   // copied in first, which makes the condition false on the next check, and then L[1622] is
+   // copied in first, which makes the condition false on the next check, and then attr[1622] is
    // zeroed.
-   L[1623].setRestriction(new Restriction(
+   attr[1623].setRestriction(new Restriction(
       new ExprNeqInt(
          new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)),
-         new VariableAttr(L[1623])),
+         new VariableAttr(attr[1623])),
       new Expr[]{
-         new ActionAssign(L[1623],new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)),false),
-         new ActionAssign(L[1622],ValueInt.New(0),true)}));
+         new ActionAssign(attr[1623],new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)),false),
+         new ActionAssign(attr[1622],ValueInt.New(0),true)}));
 
-   L[1625].setExpr(new VariableAttr(new AttrRefWithIndex(25, 227, 7, ValueInt.valueInt1)));
+   attr[1625].setExpr(new VariableAttr(new AttrRefWithIndex(25, 227, 7, ValueInt.valueInt1)));
 
-   L[1626].setExpr(0);
-   // The restriction fires whenever L[1626] is false, including its starting value 0, and then
-   // sets L[1625] to 0.
-   L[1626].setRestriction(new Restriction(
+   attr[1626].setExpr(0);
+   // The restriction fires whenever attr[1626] is false, including its starting value 0, and then
+   // sets attr[1625] to 0.
+   attr[1626].setRestriction(new Restriction(
       new ExprNot(
-         new VariableAttr(L[1626])),
+         new VariableAttr(attr[1626])),
       new Expr[]{
-         new ActionAssign(L[1625],ValueInt.New(0),true)}));
+         new ActionAssign(attr[1625],ValueInt.New(0),true)}));
 
-   L[1628].setExpr(new ExprMulDouble(new VariableAttr(L[1611]), new VariableAttr(L[1615])));
-   L[1628].setDecimals(0);
-   L[1628].setObserver(L[1573]);
+   attr[1628].setExpr(new ExprMulDouble(new VariableAttr(attr[1611]), new VariableAttr(attr[1615])));
+   attr[1628].setDecimals(0);
+   attr[1628].setObserver(attr[1573]);
 
-   L[1630].setExpr(new VariableAttr(L[691]));
-   L[1630].setDecimals(0);
-   L[1630].setObserver(L[1634]);
+   attr[1630].setExpr(new VariableAttr(attr[691]));
+   attr[1630].setDecimals(0);
+   attr[1630].setObserver(attr[1634]);
 
-   L[1632].setExpr(new VariableAttr(L[510]));
-   L[1632].setDecimals(3);
-   L[1632].setRestriction(new Restriction(
+   attr[1632].setExpr(new VariableAttr(attr[510]));
+   attr[1632].setDecimals(3);
+   attr[1632].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprAnythingIn(
-            new VariableAttr(L[1632])),
+            new VariableAttr(attr[1632])),
          new ExprGtDouble(
-            new VariableAttr(L[1632]),
+            new VariableAttr(attr[1632]),
             Cache.c1.f67)),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(L[1632],Cache.c1.f67,false)}));
-   L[1632].setObserver(L[1634]);
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(attr[1632],Cache.c1.f67,false)}));
+   attr[1632].setObserver(attr[1634]);
 
-   L[1634].setExpr(new ExprMulDouble(new VariableAttr(L[1630]), new VariableAttr(L[1632])));
-   L[1634].setDecimals(0);
-   L[1634].setObserver(L[1573]);
+   attr[1634].setExpr(new ExprMulDouble(new VariableAttr(attr[1630]), new VariableAttr(attr[1632])));
+   attr[1634].setDecimals(0);
+   attr[1634].setObserver(attr[1573]);
 
-   L[1636].setExpr(new VariableAttr(L[33]));
-   L[1636].setDecimals(0);
-   L[1636].setObserver(L[1640]);
+   attr[1636].setExpr(new VariableAttr(attr[33]));
+   attr[1636].setDecimals(0);
+   attr[1636].setObserver(attr[1640]);
 
-   L[1638].setExpr(new VariableAttr(L[518]));
-   L[1638].setDecimals(3);
-   L[1638].setRestriction(new Restriction(
+   attr[1638].setExpr(new VariableAttr(attr[518]));
+   attr[1638].setDecimals(3);
+   attr[1638].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprAnythingIn(
-            new VariableAttr(L[1638])),
+            new VariableAttr(attr[1638])),
          new ExprGtDouble(
-            new VariableAttr(L[1638]),
+            new VariableAttr(attr[1638]),
             Cache.c1.f67)),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(L[1638],Cache.c1.f67,false)}));
-   L[1638].setObserver(L[1640]);
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(attr[1638],Cache.c1.f67,false)}));
+   attr[1638].setObserver(attr[1640]);
 
-   L[1640].setExpr(new ExprMulDouble(new VariableAttr(L[1636]), new VariableAttr(L[1638])));
-   L[1640].setDecimals(0);
-   L[1640].setObserver(L[1573]);
+   attr[1640].setExpr(new ExprMulDouble(new VariableAttr(attr[1636]), new VariableAttr(attr[1638])));
+   attr[1640].setDecimals(0);
+   attr[1640].setObserver(attr[1573]);
 
-   L[1642].setExpr(new VariableAttr(L[41]));
-   L[1642].setDecimals(0);
-   L[1642].setObserver(L[1649]);
+   attr[1642].setExpr(new VariableAttr(attr[41]));
+   attr[1642].setDecimals(0);
+   attr[1642].setObserver(attr[1649]);
 
-   L[1644].setExpr(new VariableAttr(L[526]));
-   L[1644].setDecimals(3);
-   L[1644].setRestriction(new Restriction(
+   attr[1644].setExpr(new VariableAttr(attr[526]));
+   attr[1644].setDecimals(3);
+   attr[1644].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprAnythingIn(
-            new VariableAttr(L[1644])),
+            new VariableAttr(attr[1644])),
          new ExprGtDouble(
-            new VariableAttr(L[1644]),
+            new VariableAttr(attr[1644]),
             Cache.c1.f67)),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(L[1644],Cache.c1.f67,false)}));
-   L[1644].setObserver(L[1649]);
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s68,Cache.c1.s69,ValueString.valueString0},Cache.c1.ta30), new ActionAssign(attr[1644],Cache.c1.f67,false)}));
+   attr[1644].setObserver(attr[1649]);
 
-   L[1646].setExpr(new VariableAttr(new AttrRefWithIndex(25, 171, 7, ValueInt.valueInt1)));
+   attr[1646].setExpr(new VariableAttr(new AttrRefWithIndex(25, 171, 7, ValueInt.valueInt1)));
 
-   L[1647].setExpr(0);
-   // Same pattern as L[1623]: a change in the indexed source is recorded here and resets L[1646]
+   attr[1647].setExpr(0);
+   // Same pattern as attr[1623]: a change in the indexed source is recorded here and resets attr[1646]
    // to 0.
-   L[1647].setRestriction(new Restriction(
+   attr[1647].setRestriction(new Restriction(
       new ExprNeqInt(
          new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)),
-         new VariableAttr(L[1647])),
+         new VariableAttr(attr[1647])),
       new Expr[]{
-         new ActionAssign(L[1647],new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)),false),
-         new ActionAssign(L[1646],ValueInt.New(0),true)}));
+         new ActionAssign(attr[1647],new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)),false),
+         new ActionAssign(attr[1646],ValueInt.New(0),true)}));
 
-   L[1649].setExpr(new ExprMulDouble(new VariableAttr(L[1642]), new VariableAttr(L[1644])));
-   L[1649].setDecimals(0);
-   L[1649].setObserver(L[1573]);
+   attr[1649].setExpr(new ExprMulDouble(new VariableAttr(attr[1642]), new VariableAttr(attr[1644])));
+   attr[1649].setDecimals(0);
+   attr[1649].setObserver(attr[1573]);
 
-   // Example: L[1559]=1000, L[1561]=300, L[1563]=50 gives 650. This result flows to L[1565] and on
-   // into L[1589] and L[1569].
-   L[1651].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(L[1559]), new VariableAttr(L[1561])), new VariableAttr(L[1563])));
-   L[1651].setDecimals(0);
-   L[1651].setObserver(L[1565]);
+   // Example: attr[1559]=1000, attr[1561]=300, attr[1563]=50 gives 650. This result flows to attr[1565] and on
+   // into attr[1589] and attr[1569].
+   attr[1651].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1559]), new VariableAttr(attr[1561])), new VariableAttr(attr[1563])));
+   attr[1651].setDecimals(0);
+   attr[1651].setObserver(attr[1565]);
 
-   L[1653].setExpr( new ExprToday());
-   L[1653].setRestriction(new Restriction(
+   attr[1653].setExpr( new ExprToday());
+   attr[1653].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprNot( 
-            new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(L[1653])},Cache.c1.ta26)),
+            new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1653])},Cache.c1.ta26)),
          new ExprAnythingIn(
-            new VariableAttr(L[1653]))),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s27,Cache.c1.s53,Cache.c1.s54},Cache.c1.ta30) ,new ActionAssign(L[1653],ValueNothing.valueNothing,false)}));
+            new VariableAttr(attr[1653]))),
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s27,Cache.c1.s53,Cache.c1.s54},Cache.c1.ta30) ,new ActionAssign(attr[1653],ValueNothing.valueNothing,false)}));
 
-   L[1654].setExpr(new VariableAttr(L[11]));
-   // Same pattern as L[1620]: fires only while both L[1654] and IsEvalOn(1) are true, and then
-   // stamps today's date into L[1653].
-   L[1654].setRestriction(new Restriction(
+   attr[1654].setExpr(new VariableAttr(attr[11]));
+   // Same pattern as attr[1620]: fires only while both attr[1654] and IsEvalOn(1) are true, and then
+   // stamps today's date into attr[1653].
+   attr[1654].setRestriction(new Restriction(
       new ExprAndBool(
-         new VariableAttr(L[1654]),
+         new VariableAttr(attr[1654]),
          new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta55)),
       new Expr[]{
-         new ActionAssign(L[1653],new ExprToday(),false)}));
+         new ActionAssign(attr[1653],new ExprToday(),false)}));
 
-   L[1656].setExpr(new VariableAttr(L[1613]));
+   attr[1656].setExpr(new VariableAttr(attr[1613]));
 
-   L[1658].setExpr(new VariableAttr(L[653]));
-   // Starts from L[653] rather than today, but empty and invalid dates are handled as for L[1619].
-   L[1658].setRestriction(new Restriction(
+   attr[1658].setExpr(new VariableAttr(attr[653]));
+   // Starts from attr[653] rather than today, but empty and invalid dates are handled as for attr[1619].
+   attr[1658].setRestriction(new Restriction(
       new ExprAndBool(
          new ExprNot( 
-            new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(L[1658])},Cache.c1.ta26)),
+            new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1658])},Cache.c1.ta26)),
          new ExprAnythingIn(
-            new VariableAttr(L[1658]))),
-      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s27,Cache.c1.s28,Cache.c1.s29},Cache.c1.ta30) ,new ActionAssign(L[1658],ValueNothing.valueNothing,false)}));
+            new VariableAttr(attr[1658]))),
+      new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s27,Cache.c1.s28,Cache.c1.s29},Cache.c1.ta30) ,new ActionAssign(attr[1658],ValueNothing.valueNothing,false)}));
 
-   L[1660].setExpr(Cache.c1.s83);
+   attr[1660].setExpr(Cache.c1.s83);
 
  ((Attr)subNode[0]).setExpr(1548);
  ((Attr)subNode[1]).setExpr(1660);
@@ -430,7 +430,7 @@ public final void buildRef()
  public Page__BAGAT__sid6(Form form,Section parent,String name,int index)
   {
    // Passes a null name array, then replaces it with the single given name. The attr range set
-   // here must match the L indices used in buildRef.
+   // here must match the attr indices used in buildRef.
    this(form,parent,(String[])null,index);
    this.name=new String[]{name};
    this.firstAttrNo=  1548;

@@ -34,8 +34,8 @@ public class Page__BREKU__sid1 extends Page
 {
   public final void buildRef()
   {
-    Attr[]      attrVec    = formRoot.attr;
-    Section[] nodeVec = formRoot.node;
+    Attr[]      attr    = formRoot.attr;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
 
@@ -62,109 +62,109 @@ public class Page__BREKU__sid1 extends Page
         new EventHandler("evConvertYear", null, 0,
                          new Expr[]
         {
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 17 ], se.bralavel.dc.base.ValueInt.New( 0 ), false ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 167 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 136 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 108 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 33 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 35 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 37 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 28 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 46 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 48 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 50 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 41 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 59 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 61 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 63 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 54 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 72 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 74 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 76 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 67 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 85 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 87 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 89 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 80 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 98 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 100 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssignColumn( attrVec[ 102 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 93 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 132 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
-        new se.bralavel.dc.base.ActionAssign( attrVec[ 161 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 17 ], se.bralavel.dc.base.ValueInt.New( 0 ), false ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 167 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 136 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 108 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 33 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 35 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 37 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 28 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 46 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 48 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 50 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 41 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 59 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 61 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 63 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 54 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 72 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 74 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 76 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 67 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 85 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 87 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 89 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 80 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 98 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 100 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssignColumn( attr[ 102 ], new se.bralavel.dc.base.ExprList(new Expr[] { se.bralavel.dc.base.ValueInt.New( 0 ) }), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 93 ], se.bralavel.dc.base.ValueInt.valueInt1, false ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 132 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
+        new se.bralavel.dc.base.ActionAssign( attr[ 161 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
         })
         }
         ;
 
 
 
-    attrVec[ 21 ].setExpr( 1 );
+    attr[ 21 ].setExpr( 1 );
 
-    attrVec[ 22 ].setExpr( 2 );
+    attr[ 22 ].setExpr( 2 );
 
-    attrVec[ 23 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    attr[ 23 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
 
-    attrVec[ 24 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    attr[ 24 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
 
-    attrVec[ 25 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    attr[ 25 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
 
-    attrVec[ 26 ].setExpr( 1 );
+    attr[ 26 ].setExpr( 1 );
 
-    attrVec[ 106 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 27, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
+    attr[ 106 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 27, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
 
-    attrVec[ 108 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-    attrVec[ 108 ].setDecimals(2);
-    attrVec[ 108 ].setObserver( attrVec[ 110 ] );
+    attr[ 108 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    attr[ 108 ].setDecimals(2);
+    attr[ 108 ].setObserver( attr[ 110 ] );
 
     // Running total with 2 decimals: 108 + 112 + 114 + 118 + 120 + 122 + 126. Terms 114, 118 and
     // 120 are already negated sums, so they subtract. Example: 108=1000, 112=200, sum of column 50
     // = 50 (114 = -50), 118=0, 120=0, 122=30, 126=20 gives 1200. Each addend lists 110 as its
     // observer, so a new term needs the same setObserver call or the total goes stale.
-    attrVec[ 110 ].setExpr( new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attrVec[ 108 ]),
-                                                                                                                                         new VariableAttr(attrVec[ 112 ])),
-                                                                                                                             new VariableAttr(attrVec[ 114 ])),
-                                                                                                                 new VariableAttr(attrVec[ 118 ])),
-                                                                                                     new VariableAttr(attrVec[ 120 ])),
-                                                                                 new VariableAttr(attrVec[ 122 ])),
-                                                     new VariableAttr(attrVec[ 126 ])) );
-    attrVec[ 110 ].setDecimals(2);
+    attr[ 110 ].setExpr( new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[ 108 ]),
+                                                                                                                                         new VariableAttr(attr[ 112 ])),
+                                                                                                                             new VariableAttr(attr[ 114 ])),
+                                                                                                                 new VariableAttr(attr[ 118 ])),
+                                                                                                     new VariableAttr(attr[ 120 ])),
+                                                                                 new VariableAttr(attr[ 122 ])),
+                                                     new VariableAttr(attr[ 126 ])) );
+    attr[ 110 ].setDecimals(2);
     // Every value derived from 110 or 132 must be in this list: 128, 145, 170 and 172. The same
     // list is repeated on 132 and must stay in step with this one.
-    attrVec[ 110 ].setObserver( new AttrRef[] { attrVec[ 172 ], attrVec[ 170 ], attrVec[ 145 ], attrVec[ 128 ] } );
+    attr[ 110 ].setObserver( new AttrRef[] { attr[ 172 ], attr[ 170 ], attr[ 145 ], attr[ 128 ] } );
 
-    attrVec[ 112 ].setExpr( new ExprSum(new VariableAttr(attrVec[ 37 ])) );
-    attrVec[ 112 ].setDecimals(2);
-    attrVec[ 112 ].setObserver( attrVec[ 110 ] );
+    attr[ 112 ].setExpr( new ExprSum(new VariableAttr(attr[ 37 ])) );
+    attr[ 112 ].setDecimals(2);
+    attr[ 112 ].setObserver( attr[ 110 ] );
 
     // Negated column sum, so it lowers total 110. Column 50 summing to 75 gives -75.
-    attrVec[ 114 ].setExpr( new se.bralavel.dc.base.ExprUminusDouble(new ExprSum(new VariableAttr(attrVec[ 50 ]))) );
-    attrVec[ 114 ].setDecimals(2);
-    attrVec[ 114 ].setObserver( attrVec[ 110 ] );
+    attr[ 114 ].setExpr( new se.bralavel.dc.base.ExprUminusDouble(new ExprSum(new VariableAttr(attr[ 50 ]))) );
+    attr[ 114 ].setDecimals(2);
+    attr[ 114 ].setObserver( attr[ 110 ] );
 
-    attrVec[ 116 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-    attrVec[ 116 ].setObserver( attrVec[ 180 ] );
+    attr[ 116 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    attr[ 116 ].setObserver( attr[ 180 ] );
 
     // Defaults to today. If the value is non-empty and DateOk rejects it, the message s27/s53/s54
     // is shown and the value is cleared to nothing. An empty value never triggers the message.
-    attrVec[ 118 ].setExpr( new se.bralavel.dc.base.ExprUminusDouble(new ExprSum(new VariableAttr(attrVec[ 63 ]))) );
+    attr[ 118 ].setExpr( new se.bralavel.dc.base.ExprUminusDouble(new ExprSum(new VariableAttr(attr[ 63 ]))) );
     // Copies attr 11. When it is true and IsEvalOn(1) holds, date 136 is reset to today,
     // overwriting any entered date.
-    attrVec[ 118 ].setDecimals(2);
-    attrVec[ 118 ].setObserver( attrVec[ 110 ] );
+    attr[ 118 ].setDecimals(2);
+    attr[ 118 ].setObserver( attr[ 110 ] );
 
-    attrVec[ 120 ].setExpr( new se.bralavel.dc.base.ExprUminusDouble(new ExprSum(new VariableAttr(attrVec[ 76 ]))) );
-    attrVec[ 120 ].setDecimals(2);
-    attrVec[ 120 ].setObserver( attrVec[ 110 ] );
+    attr[ 120 ].setExpr( new se.bralavel.dc.base.ExprUminusDouble(new ExprSum(new VariableAttr(attr[ 76 ]))) );
+    attr[ 120 ].setDecimals(2);
+    attr[ 120 ].setObserver( attr[ 110 ] );
 
-    attrVec[ 122 ].setExpr( new ExprSum(new VariableAttr(attrVec[ 89 ])) );
+    attr[ 122 ].setExpr( new ExprSum(new VariableAttr(attr[ 89 ])) );
     // Difference 110 - 132 with 2 decimals. Its value is zero exactly when 128 shows s406.
-    attrVec[ 122 ].setDecimals(2);
-    attrVec[ 122 ].setObserver( attrVec[ 110 ] );
+    attr[ 122 ].setDecimals(2);
+    attr[ 122 ].setObserver( attr[ 110 ] );
 
-    attrVec[ 124 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 28, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
+    attr[ 124 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 28, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
     // Fires only when 124 is locked and PnrOk rejects its value. The Msg call shows s27/s51.
-    attrVec[ 124 ].setRestriction(    new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrVec[ 124 ])),
-                                                      new ExprNot(new ExprExtFun( "PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new VariableAttr(attrVec[ 124 ])}, Cache.c1.ta50))),
+    attr[ 124 ].setRestriction(    new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[ 124 ])),
+                                                      new ExprNot(new ExprExtFun( "PnrOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[ 124 ])}, Cache.c1.ta50))),
                       new Expr[]
         {
           new se.bralavel.dc.base.ExprIf(se.bralavel.dc.base.ValueInt.New( 1 ), new ActionList(new Expr[]
@@ -178,154 +178,154 @@ public class Page__BREKU__sid1 extends Page
 
     // Length of 161 plus one. Example: "abc" gives 4, and an empty string gives 1. 161 lists both
     // 162 and 159 as observers.
-    attrVec[ 126 ].setExpr( new ExprSum(new VariableAttr(attrVec[ 102 ])) );
-    attrVec[ 126 ].setDecimals(2);
-    attrVec[ 126 ].setObserver( attrVec[ 110 ] );
+    attr[ 126 ].setExpr( new ExprSum(new VariableAttr(attr[ 102 ])) );
+    attr[ 126 ].setDecimals(2);
+    attr[ 126 ].setObserver( attr[ 110 ] );
 
     // Picks s405 when 110 - 132 is nonzero and s406 when it is zero. Example: 1200 - 1200 = 0
     // gives s406, and 1200 - 1150 = 50 gives s405.
-    attrVec[ 128 ].setExpr( new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqDouble(new ExprSubDouble(new VariableAttr(attrVec[110]),
-                                                                                                   new VariableAttr(attrVec[132])),se.bralavel.dc.base.ValueInt.valueInt0),
+    attr[ 128 ].setExpr( new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[110]),
+                                                                                                   new VariableAttr(attr[132])),se.bralavel.dc.base.ValueInt.valueInt0),
                                                         Cache.c1.s405,
                                                         Cache.c1.s406) );
 
-    attrVec[ 130 ].setExpr( new se.bralavel.dc.base.ExprInt2String(new VariableAttr(new AttrRefWithIndex(25, 44, 7, se.bralavel.dc.base.ValueInt.valueInt1))) );
+    attr[ 130 ].setExpr( new se.bralavel.dc.base.ExprInt2String(new VariableAttr(new AttrRefWithIndex(25, 44, 7, se.bralavel.dc.base.ValueInt.valueInt1))) );
 
     // Starts empty with 2 decimals. A change here must refresh the same four attributes as 110.
-    attrVec[ 132 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-    attrVec[ 132 ].setDecimals(2);
-    attrVec[ 132 ].setObserver( new AttrRef[] { attrVec[ 172 ], attrVec[ 170 ], attrVec[ 145 ], attrVec[ 128 ] } );
+    attr[ 132 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    attr[ 132 ].setDecimals(2);
+    attr[ 132 ].setObserver( new AttrRef[] { attr[ 172 ], attr[ 170 ], attr[ 145 ], attr[ 128 ] } );
 
-    attrVec[ 134 ].setExpr( Cache.c7.s3155 );
+    attr[ 134 ].setExpr( Cache.c7.s3155 );
 
-    attrVec[ 136 ].setExpr( new ExprToday() );
+    attr[ 136 ].setExpr( new ExprToday() );
     // Text built from the first element of 116, turned into a string and followed by s57 and s58.
     // 116 names 180 as its observer, so edits to 116 rebuild this text.
-    attrVec[ 136 ].setRestriction(     new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new VariableAttr(attrVec[ 136 ])}, Cache.c1.ta26)),
-                       new ExprAnythingIn(new VariableAttr(attrVec[ 136 ]))),
+    attr[ 136 ].setRestriction(     new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[ 136 ])}, Cache.c1.ta26)),
+                       new ExprAnythingIn(new VariableAttr(attr[ 136 ]))),
                        new Expr[]
         {
         new se.bralavel.dc.base.ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.c1.s27, Cache.c1.s53, Cache.c1.s54}, Cache.c1.ta30),
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 136 ], se.bralavel.dc.base.ValueNothing.valueNothing, false ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 136 ], se.bralavel.dc.base.ValueNothing.valueNothing, false ),
         }))
 
 
       ;
 
-    attrVec[ 137 ].setExpr( new VariableAttr(attrVec[ 11 ]) );
-    attrVec[ 137 ].setRestriction(     new Restriction(new ExprAndBool(new VariableAttr(attrVec[ 137 ]),
+    attr[ 137 ].setExpr( new VariableAttr(attr[ 11 ]) );
+    attr[ 137 ].setRestriction(     new Restriction(new ExprAndBool(new VariableAttr(attr[ 137 ]),
                                new se.bralavel.dc.base.ExprExtFun( "IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.base.ValueInt.New( 1 ) }, Cache.c1.ta55)),
                        new Expr[]
         {
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 136 ], new ExprToday(), false ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 136 ], new ExprToday(), false ),
         }))
 
 
       ;
 
-    attrVec[ 139 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 169, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
+    attr[ 139 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 169, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
 
-    attrVec[ 140 ].setExpr( 0 );
+    attr[ 140 ].setExpr( 0 );
     // Change detector. 140 keeps the last value seen at index (25, 38). When that value differs,
     // 140 takes the new value and 139 is reset to 0. Both actions are needed; otherwise the
     // restriction would keep firing.
-    attrVec[ 140 ].setRestriction(     new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(25, 38, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                       new VariableAttr(attrVec[ 140 ])),
+    attr[ 140 ].setRestriction(     new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(25, 38, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                       new VariableAttr(attr[ 140 ])),
                        new Expr[]
         {
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 140 ], new VariableAttr(new AttrRefWithIndex(25, 38, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false ),
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 139 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 140 ], new VariableAttr(new AttrRefWithIndex(25, 38, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 139 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
         }))
 
 
       ;
 
-    attrVec[ 142 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 227, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
+    attr[ 142 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 227, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
 
-    attrVec[ 143 ].setExpr( 0 );
+    attr[ 143 ].setExpr( 0 );
     // While 143 is false, 142 is forced to 0.
-    attrVec[ 143 ].setRestriction(     new Restriction(new ExprNot(new VariableAttr(attrVec[ 143 ])),
+    attr[ 143 ].setRestriction(     new Restriction(new ExprNot(new VariableAttr(attr[ 143 ])),
                        new Expr[]
         {
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 142 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 142 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
         }))
 
 
       ;
 
-    attrVec[ 145 ].setExpr( new ExprSubDouble(new VariableAttr(attrVec[ 110 ]),
-                                              new VariableAttr(attrVec[ 132 ])) );
-    attrVec[ 145 ].setDecimals(2);
+    attr[ 145 ].setExpr( new ExprSubDouble(new VariableAttr(attr[ 110 ]),
+                                              new VariableAttr(attr[ 132 ])) );
+    attr[ 145 ].setDecimals(2);
 
     // True only when the length exceeds 1; a single entry gives false. 149..157 apply the same
     // test to columns 52, 65, 78, 91 and 104.
-    attrVec[ 147 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attrVec[ 39 ]),
+    attr[ 147 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attr[ 39 ]),
                                                                         false)),
                                           se.bralavel.dc.base.ValueInt.valueInt1) );
 
-    attrVec[ 149 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attrVec[ 52 ]),
+    attr[ 149 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attr[ 52 ]),
                                                                         false)),
                                           se.bralavel.dc.base.ValueInt.valueInt1) );
 
-    attrVec[ 151 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attrVec[ 65 ]),
+    attr[ 151 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attr[ 65 ]),
                                                                         false)),
                                           se.bralavel.dc.base.ValueInt.valueInt1) );
 
-    attrVec[ 153 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attrVec[ 78 ]),
+    attr[ 153 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attr[ 78 ]),
                                                                         false)),
                                           se.bralavel.dc.base.ValueInt.valueInt1) );
 
-    attrVec[ 155 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attrVec[ 91 ]),
+    attr[ 155 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attr[ 91 ]),
                                                                         false)),
                                           se.bralavel.dc.base.ValueInt.valueInt1) );
 
-    attrVec[ 157 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attrVec[ 104 ]),
+    attr[ 157 ].setExpr( new ExprGtInt(new ExprLength(new ExprForall(new VariableLocal(0), new VariableLocal(0), new VariableAttr(attr[ 104 ]),
                                                                         false)),
                                           se.bralavel.dc.base.ValueInt.valueInt1) );
 
-    attrVec[ 159 ].setExpr( new ExprNotEmpty(new VariableAttr(attrVec[ 161 ])) );
+    attr[ 159 ].setExpr( new ExprNotEmpty(new VariableAttr(attr[ 161 ])) );
 
-    attrVec[ 161 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-    attrVec[ 161 ].setObserver( new AttrRef[] { attrVec[ 162 ], attrVec[ 159 ] } );
+    attr[ 161 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    attr[ 161 ].setObserver( new AttrRef[] { attr[ 162 ], attr[ 159 ] } );
 
-    attrVec[ 162 ].setExpr( new ExprAddInt(new ExprStringLength(new VariableAttr(attrVec[ 161 ])),
+    attr[ 162 ].setExpr( new ExprAddInt(new ExprStringLength(new VariableAttr(attr[ 161 ])),
                                            se.bralavel.dc.base.ValueInt.valueInt1) );
 
-    attrVec[ 164 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 171, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
+    attr[ 164 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 171, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
 
-    attrVec[ 165 ].setExpr( 0 );
+    attr[ 165 ].setExpr( 0 );
     // Same change detector as 140, on index (25, 39). 165 keeps the last seen value, and 164 is
     // cleared when that value changes.
-    attrVec[ 165 ].setRestriction(     new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(25, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
-                       new VariableAttr(attrVec[ 165 ])),
+    attr[ 165 ].setRestriction(     new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(25, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
+                       new VariableAttr(attr[ 165 ])),
                        new Expr[]
         {
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 165 ], new VariableAttr(new AttrRefWithIndex(25, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false ),
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 164 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 165 ], new VariableAttr(new AttrRefWithIndex(25, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1)), false ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 164 ], se.bralavel.dc.base.ValueInt.New( 0 ), true ),
         }))
 
 
       ;
 
-    attrVec[ 167 ].setExpr( new ExprToday() );
-    attrVec[ 167 ].setRestriction(     new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new VariableAttr(attrVec[ 167 ])}, Cache.c1.ta26)),
-                       new ExprAnythingIn(new VariableAttr(attrVec[ 167 ]))),
+    attr[ 167 ].setExpr( new ExprToday() );
+    attr[ 167 ].setRestriction(     new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[ 167 ])}, Cache.c1.ta26)),
+                       new ExprAnythingIn(new VariableAttr(attr[ 167 ]))),
                        new Expr[]
         {
         new se.bralavel.dc.base.ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.c1.s27, Cache.c1.s53, Cache.c1.s54}, Cache.c1.ta30),
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 167 ], se.bralavel.dc.base.ValueNothing.valueNothing, false ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 167 ], se.bralavel.dc.base.ValueNothing.valueNothing, false ),
         }))
 
 
       ;
 
     // Same as 137, but it resets date 167.
-    attrVec[ 168 ].setExpr( new VariableAttr(attrVec[ 11 ]) );
-    attrVec[ 168 ].setRestriction(     new Restriction(new ExprAndBool(new VariableAttr(attrVec[ 168 ]),
+    attr[ 168 ].setExpr( new VariableAttr(attr[ 11 ]) );
+    attr[ 168 ].setRestriction(     new Restriction(new ExprAndBool(new VariableAttr(attr[ 168 ]),
                                new se.bralavel.dc.base.ExprExtFun( "IsEvalOn", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.base.ValueInt.New( 1 ) }, Cache.c1.ta55)),
                        new Expr[]
         {
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 167 ], new ExprToday(), false ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 167 ], new ExprToday(), false ),
         }))
 
 
@@ -333,36 +333,36 @@ public class Page__BREKU__sid1 extends Page
 
     // Split view of 128 for the nonzero case: s405 when 110 - 132 is nonzero, otherwise nothing.
     // Keep the condition identical to 128 and 172.
-    attrVec[ 170 ].setExpr( new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqDouble(new ExprSubDouble(new VariableAttr(attrVec[110]),
-                                                                                                   new VariableAttr(attrVec[132])),se.bralavel.dc.base.ValueInt.valueInt0),
+    attr[ 170 ].setExpr( new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[110]),
+                                                                                                   new VariableAttr(attr[132])),se.bralavel.dc.base.ValueInt.valueInt0),
                                                         Cache.c1.s405,
                                                         se.bralavel.dc.base.ValueNothing.valueNothing) );
 
     // Complement of 170: empty string when 110 - 132 is nonzero, s406 when it is zero. 170 and 172
     // together carry the same choice as 128.
-    attrVec[ 172 ].setExpr( new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqDouble(new ExprSubDouble(new VariableAttr(attrVec[110]),
-                                                                                                   new VariableAttr(attrVec[132])),se.bralavel.dc.base.ValueInt.valueInt0),
+    attr[ 172 ].setExpr( new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[110]),
+                                                                                                   new VariableAttr(attr[132])),se.bralavel.dc.base.ValueInt.valueInt0),
                                                         se.bralavel.dc.base.ValueString.valueString0,
                                                         Cache.c1.s406) );
 
-    attrVec[ 174 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    attr[ 174 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
 
-    attrVec[ 176 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
-    attrVec[ 176 ].setRestriction(     new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new VariableAttr(attrVec[ 176 ])}, Cache.c1.ta26)),
-                       new ExprAnythingIn(new VariableAttr(attrVec[ 176 ]))),
+    attr[ 176 ].setExpr( new VariableAttr(new AttrRefWithIndex(25, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)) );
+    attr[ 176 ].setRestriction(     new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { new VariableAttr(attr[ 176 ])}, Cache.c1.ta26)),
+                       new ExprAnythingIn(new VariableAttr(attr[ 176 ]))),
                        new Expr[]
         {
         new se.bralavel.dc.base.ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.c1.s27, Cache.c1.s28, Cache.c1.s29}, Cache.c1.ta30),
-          new se.bralavel.dc.base.ActionAssign( attrVec[ 176 ], se.bralavel.dc.base.ValueNothing.valueNothing, false ),
+          new se.bralavel.dc.base.ActionAssign( attr[ 176 ], se.bralavel.dc.base.ValueNothing.valueNothing, false ),
         }))
 
 
       ;
 
-    attrVec[ 178 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
-    attrVec[ 178 ].setObserver( attrVec[ 18 ] );
+    attr[ 178 ].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
+    attr[ 178 ].setObserver( attr[ 18 ] );
 
-    attrVec[ 180 ].setExpr( new ExprAddString(new ExprAddString(new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new VariableAttr(attrVec[ 116 ]))),
+    attr[ 180 ].setExpr( new ExprAddString(new ExprAddString(new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.ExprSelect(se.bralavel.dc.base.ValueInt.valueInt1, new VariableAttr(attr[ 116 ]))),
                                                                 Cache.c1.s57),
                                               Cache.c1.s58) );
 
