@@ -1372,8 +1372,7 @@ public class AjRtfOutputer implements AjOutputerInterface {
 			for (i = 0; i < colList.size(); i++) {
 				AjCellDefinition cellDef = (AjCellDefinition)colList.get(i);
 				// A cell's own format wins; without one, the column definition is used.
-				AjCellData cll = ((AjCellData)(rowDataCells.get(i)));
-				AjCellFormat cellFmt = cll.getCellFormat();
+				AjCellFormat cellFmt = ((AjCellData)rowDataCells.get(i)).getCellFormat();
 				if (cellFmt == null) {
 					cellFmt = cellDef;
 				}
