@@ -57,9 +57,9 @@ public class Form__BAB001 extends Form {
 
 	/**
 	 * Logs the class name and nothing else. Form's no-argument constructor runs implicitly and
-	 * nodeNo is not read. None of node, attr, subNode, name or the pages are built here.
+	 * dummy is not read. None of node, attr, subNode, name or the pages are built here.
 	 */
-	public Form__BAB001(int nodeNo) {
+	public Form__BAB001(int dummy) {
 		System.out.println("Loading Form__BAB001");
 	}
 

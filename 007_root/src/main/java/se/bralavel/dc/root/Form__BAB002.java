@@ -49,7 +49,7 @@ public class Form__BAB002 extends Form {
      * Only logs the load. It does not allocate node[], attr[] or subNode[], and creates no
      * attributes, unlike the four-argument constructor below.
      */
-    public Form__BAB002(int formNo) {
+    public Form__BAB002(int dummy) {
         System.out.println( "Loading Form__BAB002" );
     }
 

@@ -499,7 +499,7 @@ subNode[387] = new Page__BAB003__sid18(this, this, "sid18", 997);
 	 * This overload allocates no tables, creates no subnodes and sets no name; it only prints a
 	 * line to standard output. The Form constructor without arguments runs implicitly.
 	 */
-	public Form__BAB003(int temp) {System.out.println("Loading Form__BAB003");}
+	public Form__BAB003(int dummy) {System.out.println("Loading Form__BAB003");}
 
 	/**
 	 * Delegates with a null key, then replaces the three-part name set by the main constructor

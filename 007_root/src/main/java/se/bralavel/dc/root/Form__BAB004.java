@@ -53,7 +53,7 @@ public class Form__BAB004 extends Form{
      * This overload only logs. It does not chain to the four-argument constructor, so it allocates
      * no tables, registers no node and builds no sub-nodes.
      */
-    public Form__BAB004(int nodeNo) {
+    public Form__BAB004(int dummy) {
         System.out.println("Loading Form__BAB004");
     }
     /**

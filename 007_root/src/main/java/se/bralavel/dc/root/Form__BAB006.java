@@ -49,7 +49,7 @@ public class Form__BAB006 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BAB006(int i)
+	public Form__BAB006(int dummy)
 	{
 		System.out.println("Loading Form__BAB006");
 	}

@@ -44,7 +44,7 @@ public class Form__BAB007 extends Form {
         this((Form)null, (Section)null, (String[])null, 1);
     }
 
-    public Form__BAB007(int i) {
+    public Form__BAB007(int dummy) {
         System.out.println("Loading Form__BAB007");
     }
 

@@ -53,7 +53,7 @@ public Form__BAB008() {
 /**
  * Runs only the no-argument base constructor and prints a line. It creates no attributes or pages.
  */
-public Form__BAB008(int ix) {
+public Form__BAB008(int dummy) {
 	super();
 	System.out.println("Loading Form__BAB008");
 }

@@ -50,7 +50,7 @@ public class Form__BAB010 extends Form {
     this(null, null, (String[])null, 1);
   }
 
-  public Form__BAB010(int i) {
+  public Form__BAB010(int dummy) {
     System.out.println("Loading Form__BAB010");
   }
 

@@ -47,7 +47,7 @@ public Form__BAB011() {
   this(null, null, (String[])null, 1);
 }
 
-public Form__BAB011(int seqNo) {
+public Form__BAB011(int dummy) {
   System.out.println("Loading Form__BAB011");
 }
 

@@ -56,7 +56,7 @@ public class Form__BAB012 extends Form
 	 * This constructor only logs the load. It does not go through the main constructor, so node,
 	 * attr and subNode stay unset and no attributes are built.
 	 */
-	public Form__BAB012 ( int timer ) {
+	public Form__BAB012 ( int dummy ) {
 		System.out.println ( "Loading Form__BAB012" );
 	}
 

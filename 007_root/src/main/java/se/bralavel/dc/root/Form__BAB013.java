@@ -52,7 +52,7 @@ public
 	* Constructor that only logs that the Form is being loaded.
 	*/
 public
-	Form__BAB013(int x) {
+	Form__BAB013(int dummy) {
 		// Within this class, only the four-argument constructor allocates node, attr and subNode.
 		// This one leaves them to super.
 		super();

@@ -53,7 +53,7 @@ public Form__BAB014()
 /**
  * This only logs. It builds no node, attr or subNode table.
  */
-public Form__BAB014(int i){
+public Form__BAB014(int dummy){
   System.out.println("Loading Form__BAB014");
 };
 

@@ -49,7 +49,7 @@ class Form__BAB015 extends Form {
 	 * Only prints the loading line. None of the node, attr or subNode arrays is built, and no id
 	 * is stored, unlike in the other constructors.
 	 */
-	public Form__BAB015(int n) {
+	public Form__BAB015(int dummy) {
 		System.out.println("Loading Form__BAB015");
 	}
 

@@ -55,7 +55,7 @@ Form__BAB016()
 Constructor for top node in tree
 */
 public
-Form__BAB016(int forBigForms)
+Form__BAB016(int dummy)
 {
 	// Only Form's no-argument constructor runs here; node, attr and subNode are not built, and no
 	// slot is registered.

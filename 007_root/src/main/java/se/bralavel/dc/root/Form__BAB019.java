@@ -58,7 +58,7 @@ public class Form__BAB019
 	 * Only prints a loading line. Unlike the four-argument constructor, it creates no node, attr
 	 * or subNode arrays and declares no attributes or pages.
 	 */
-	public Form__BAB019(int sectionNo) {
+	public Form__BAB019(int dummy) {
 		System.out.println("Loading Form__BAB019");
 	}
 

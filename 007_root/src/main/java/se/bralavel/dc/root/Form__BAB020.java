@@ -50,7 +50,7 @@ public class Form__BAB020 extends Form {
   /**
    * Only logs the load. It sets up none of the arrays or sub-sections.
    */
-  public Form__BAB020(int i) {
+  public Form__BAB020(int dummy) {
     System.out.println("Loading Form__BAB020");
   }
 

@@ -56,7 +56,7 @@ public class Form__BAB023 extends Form {
      * Unlike the other constructors, this one does not chain to the four-argument constructor. It
      * allocates no node, attr or subNode arrays and only prints a load message.
      */
-    public Form__BAB023(int rootNo) {
+    public Form__BAB023(int dummy) {
 
         System.out.println("Loading Form__BAB023");
 

@@ -47,7 +47,7 @@ public class Form__BAB024 extends Form {
 	}
 
 	// only reports that the class is being loaded
-	public Form__BAB024 (int flag) {
+	public Form__BAB024 (int dummy) {
 		// No tables, header sections or subnodes of this class are set up on this path.
 		System.out.println ("Loading Form__BAB024");
 	}

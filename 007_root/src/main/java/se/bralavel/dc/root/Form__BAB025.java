@@ -64,7 +64,7 @@ public class Form__BAB025 extends Form {
    * calls Form's no-argument constructor, and node, attr, subNode and the instance limits stay as
    * Form leaves them. It prints a line to standard output each time it runs.
    */
-  public Form__BAB025(int i) {
+  public Form__BAB025(int dummy) {
   System.out.println("Loading Form__BAB025");
 }
 

@@ -51,7 +51,7 @@ public class Form__BAB026 extends Form {
      * This constructor only prints a loading line. It leaves node, attr, subNode and name unset,
      * so the instance cannot be built with buildRef.
      */
-    public Form__BAB026(int fake) {
+    public Form__BAB026(int dummy) {
         System.out.println("Loading Form__BAB026");
     }
 

@@ -50,7 +50,7 @@ public class Form__BAB030 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BAB030(int version) {
+    public Form__BAB030(int dummy) {
         System.out.println("Loading Form__BAB030");
     }
 

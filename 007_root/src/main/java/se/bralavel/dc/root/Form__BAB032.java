@@ -50,7 +50,7 @@ public class Form__BAB032 extends Form {
      * This constructor only prints a message. It does not run the four-argument constructor, so
      * node, attr and subNode stay unassigned and no subnodes exist.
      */
-    public Form__BAB032 (int x) {
+    public Form__BAB032 (int dummy) {
         System.out.println("Loading Form__BAB032");
     }
 

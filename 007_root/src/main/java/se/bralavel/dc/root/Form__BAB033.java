@@ -52,7 +52,7 @@ public Form__BAB033()
  * no-argument Form constructor runs.
  */
 public Form__BAB033(
-    int    i)
+    int dummy)
 {
   
   System.out.println("Loading Form__BAB033");

@@ -55,7 +55,7 @@ public Form__BAB034()
  * Only logs the load. It allocates neither node nor attr and creates no sub-nodes, so this
  * instance cannot be wired with buildRef.
  */
-public Form__BAB034(int DUMMY)
+public Form__BAB034(int dummy)
 { System.out.println("Loading Form__BAB034");
 }
 

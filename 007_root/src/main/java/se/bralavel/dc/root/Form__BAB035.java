@@ -55,7 +55,7 @@ public Form__BAB035() {
  * Only logs. It builds none of the node, attr or subNode tables, so buildRef cannot run on an
  * instance made this way.
  */
-public Form__BAB035(int i) {
+public Form__BAB035(int dummy) {
 	System.out.println("Loading Form__BAB035");
 }
 

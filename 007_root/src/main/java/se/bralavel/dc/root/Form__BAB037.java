@@ -47,7 +47,7 @@ public class Form__BAB037 extends Form {
      * Only prints a loading message. The argument is unused and no node, attr or subNode array is
      * allocated here.
      */
-    public Form__BAB037(int IncludeIndex_in) {
+    public Form__BAB037(int dummy) {
         System.out.println("Loading Form__BAB037");
     }
 

@@ -49,7 +49,7 @@ public class Form__BAB038 extends Form {
   /**
    * Only logs the class name. Node, attr and subNode tables are never built here.
    */
-  public Form__BAB038(int receiverID) {
+  public Form__BAB038(int dummy) {
     System.out.println("Loading " + "Form__BAB038");
   }
 

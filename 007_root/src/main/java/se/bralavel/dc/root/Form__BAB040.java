@@ -745,7 +745,7 @@ public class Form__BAB040 extends Form {
 	}
 
 	/** Doesn't initialize instance. */
-	public Form__BAB040(int i) {
+	public Form__BAB040(int dummy) {
 		// Prints on every call. Only Form's no-argument constructor runs, so this class assigns
 		// none of node, attr, subNode or name.
 		System.out.println("Loading Form__BAB040");

@@ -57,7 +57,7 @@ public class Form__BAB042 extends Form
 	 * Only logs. It leaves the node, attr and subNode tables unset, so nothing here builds the
 	 * tree.
 	 */
-	public Form__BAB042(int origin)
+	public Form__BAB042(int dummy)
 	{
 		System.out.println("Loading Form__BAB042");
 	}

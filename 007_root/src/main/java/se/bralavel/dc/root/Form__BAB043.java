@@ -49,7 +49,7 @@ public class Form__BAB043 extends Form {
   /**
    * Sets up none of the arrays, names or sub nodes; it only prints the loading message.
    */
-  public Form__BAB043(int i) {
+  public Form__BAB043(int dummy) {
     System.out.println("Loading Form__BAB043");
   }
 

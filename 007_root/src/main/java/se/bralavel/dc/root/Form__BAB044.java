@@ -55,7 +55,7 @@ public class Form__BAB044
     /**
      * Only prints a message. It allocates none of node, attr or subNode and builds no pages.
      */
-    public Form__BAB044(int i) {
+    public Form__BAB044(int dummy) {
         System.out.println("Loading Form__BAB044");
     }
 

@@ -341,7 +341,7 @@ public class Form__BAB045 extends Form {
      * Only logs the load. It does not call the full constructor, so node, attr, subNode and the
      * header attributes are left unset.
      */
-    public Form__BAB045(int actualFormFlag) {
+    public Form__BAB045(int dummy) {
 	System.out.println("Loading Form__BAB045");
     }
     /**

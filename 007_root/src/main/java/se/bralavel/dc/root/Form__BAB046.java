@@ -54,7 +54,7 @@ public class Form__BAB046 extends Form
     }
 
     /** Constructor that only announces that the class is loaded. */
-    public Form__BAB046(int index) {
+    public Form__BAB046(int dummy) {
         // Nothing is allocated here: node, attr and subNode stay unset, and only the implicit
         // no-argument Form constructor runs.
         System.out.println("Loading Form__BAB046");

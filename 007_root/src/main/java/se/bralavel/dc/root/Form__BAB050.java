@@ -47,7 +47,7 @@ public class Form__BAB050
     // This builds a form with no father form, no parent section and client number 1.
     this(null, null, (String [])null, 1);
   }
-  public Form__BAB050(final int __genericClientNo)
+  public Form__BAB050(final int dummy)
   {
     System.out.println("Loading Form__BAB050");
   }

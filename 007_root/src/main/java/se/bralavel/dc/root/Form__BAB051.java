@@ -49,7 +49,7 @@ public class Form__BAB051 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BAB051(int i)
+	public Form__BAB051(int dummy)
 	{
 		System.out.println("Loading Form__BAB051");
 	}

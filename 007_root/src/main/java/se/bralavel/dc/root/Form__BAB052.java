@@ -55,7 +55,7 @@ public class Form__BAB052 extends Form {
    * Logs only. node, attr and subNode stay unassigned, while buildRef iterates subNode, so
    * building needs one of the other constructors.
    */
-  public Form__BAB052(int foo) {
+  public Form__BAB052(int dummy) {
     System.out.println("Loading Form__BAB052");
   }
 

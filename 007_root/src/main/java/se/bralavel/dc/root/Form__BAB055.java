@@ -49,7 +49,7 @@ public class Form__BAB055 extends Form
    * This constructor only logs. It leaves node, attr and subNode unset, so buildRef, which loops
    * over subNode, needs an object built by one of the other constructors.
    */
-  public Form__BAB055(int multNo)
+  public Form__BAB055(int dummy)
   {
     System.out.println("Loading Form__BAB055");
   }

@@ -51,7 +51,7 @@ public class Form__BAB056 extends Form
    * Because it does not delegate to this(...), the node, attr and subNode arrays are left as the
    * superclass no-argument constructor leaves them.
    */
-  public Form__BAB056( int k )
+  public Form__BAB056( int dummy )
   {
     // This constructor does nothing else.
     System.out.println( "Loading Form__BAB056" );

@@ -50,7 +50,7 @@ public class Form__BAB057 extends Form {
   };
 
   
-  public Form__BAB057(int formNo){
+  public Form__BAB057(int dummy){
     System.out.println("Loading Form__BAB057");
   };
 

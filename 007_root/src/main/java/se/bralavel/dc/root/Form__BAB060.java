@@ -54,7 +54,7 @@ public Form__BAB060()
 	this((Form)null, (Section)null, (String[])null, 1);
 }
 
-    public Form__BAB060(int instanceNo) {
+    public Form__BAB060(int dummy) {
         System.out.println("Loading Form__BAB060");
     }
 

@@ -45,7 +45,7 @@ public class Form__BAB061 extends Form
   { this((Form)null, (Section)null, (String[])null, 1);
   }
 
-  public Form__BAB061(int cloneNo)
+  public Form__BAB061(int dummy)
   { java.lang.System.out.println("Loading Form__BAB061");
   }
 

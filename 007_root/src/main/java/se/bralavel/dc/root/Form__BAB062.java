@@ -37,9 +37,9 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 public class Form__BAB062 extends Form {
-  public Form__BAB062(int sNo) {
+  public Form__BAB062(int dummy) {
     // This constructor only logs. It builds no node, attr or subNode arrays and sets no name, and
-    // sNo is not used.
+    // dummy is not used.
     System.out.println("Loading Form__BAB062");
   }
 

@@ -53,7 +53,7 @@ public class Form__BAB063 extends Form {
 	 * Only prints the load message. The node, attr and subNode arrays and the name are not set
 	 * here, so this instance carries no attribute tree.
 	 */
-	public Form__BAB063(int f) {
+	public Form__BAB063(int dummy) {
 		 System.out.println("Loading Form__BAB063");
 	}
 	/**

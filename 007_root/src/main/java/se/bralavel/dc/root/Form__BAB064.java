@@ -55,7 +55,7 @@ public class Form__BAB064 extends Form {
      * Only prints a message. It sets none of node, attr or subNode and links no children, so
      * buildRef must not be run on an instance made this way.
      */
-    public Form__BAB064(int x) {
+    public Form__BAB064(int dummy) {
 	System.out.println("Loading Form__BAB064");
     }
 

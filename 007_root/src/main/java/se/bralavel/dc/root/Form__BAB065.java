@@ -55,7 +55,7 @@ class Form__BAB065
         this( (Form)null, (Section)null, (String[])null, 1);
     }
     public
-    Form__BAB065 (int unused)
+    Form__BAB065 (int dummy)
     {
         // Only prints a message. node, attr, name and subNode are not created here, unlike the
         // other constructors.

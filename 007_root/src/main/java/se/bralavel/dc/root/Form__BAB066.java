@@ -46,7 +46,7 @@ class Form__BAB066
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BAB066(int i)
+	public Form__BAB066(int dummy)
 	{
 		System.out.println("Loading Form__BAB066");
 	}

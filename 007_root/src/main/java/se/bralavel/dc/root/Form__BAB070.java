@@ -63,7 +63,7 @@ class Form__BAB070 extends Form
 	 * This constructor only logs. On this path the class builds no tables, attributes or pages.
 	 */
 	public
-	Form__BAB070(int i)
+	Form__BAB070(int dummy)
 	{
 		System.out.println("Loading Form__BAB070");
 	}

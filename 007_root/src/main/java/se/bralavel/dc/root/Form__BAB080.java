@@ -52,7 +52,7 @@ public class Form__BAB080 extends Form
      * instance built this way has none of the structure the other constructors set up, and
      * buildRef cannot run on it.
      */
-    public Form__BAB080(int i){
+    public Form__BAB080(int dummy){
     
         System.out.println("Loading Form__BAB080");
     }

@@ -49,7 +49,7 @@ public class Form__BAB100 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BAB100(int i)
+	public Form__BAB100(int dummy)
 	{
 		System.out.println("Loading Form__BAB100");
 	}

@@ -49,7 +49,7 @@ public class Form__BAB301 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BAB301(int i)
+	public Form__BAB301(int dummy)
 	{
 		System.out.println("Loading Form__BAB301");
 	}

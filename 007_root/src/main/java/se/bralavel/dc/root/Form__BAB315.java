@@ -68,7 +68,7 @@ public Form__BAB315()
  * Only prints a loading message. Unlike the other constructors, it allocates none of node, attr or
  * subNode.
  */
-public Form__BAB315(int oi)
+public Form__BAB315(int dummy)
 {
 	// The condition is the constant true, so the message is printed on every call of this
 	// constructor.

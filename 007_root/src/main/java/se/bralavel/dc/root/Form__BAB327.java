@@ -54,7 +54,7 @@ public class Form__BAB327 extends Form
 	 * Only logs. The implicit Form no-argument constructor runs, and none of the tables built by
 	 * the four-argument constructor are allocated here.
 	 */
-	public Form__BAB327(int m_index)
+	public Form__BAB327(int dummy)
 	{
 		System.out.println("Loading Form__BAB327");
 	}

@@ -65,7 +65,7 @@ public class Form__BAB328 extends Form {
 	 * and leaves name unset by this class. An instance made this way has none of the structure the
 	 * other constructors create.
 	 */
-	public Form__BAB328 (int i) {
+	public Form__BAB328 (int dummy) {
 		System.out.println("Loading Form__BAB328");
 	}
 

@@ -55,7 +55,7 @@ public class Form__BAB340 extends Form {
 	 * this overload.
 	 */
 	public Form__BAB340(
-			int reuseIdentity)
+			int dummy)
 	{
 		System.out.println("Loading Form__BAB340");
 	}

@@ -55,7 +55,7 @@ public class Form__BAB344 extends Form {
     /**
      * Only logs. It never calls this(...), so no tables, names or subnodes are set up.
      */
-    public Form__BAB344(int i) {
+    public Form__BAB344(int dummy) {
 	System.out.println("Loading Form__BAB344");
     }
 

@@ -48,7 +48,7 @@ public class Form__BAB362 extends Form {
 public Form__BAB362(){this((Form)null, (Section)null, (String[])null, 1);}
 
 // __UnSerializeInit
-public Form__BAB362(int __Dummy){System.out.println("Loading Form__BAB362");}
+public Form__BAB362(int dummy){System.out.println("Loading Form__BAB362");}
 
 // Constructor
 public Form__BAB362(Form formRoot, Section self, String name, int selfNo) {this(formRoot, self, (String[])null, selfNo); this.name = new String[]{name};}

@@ -50,7 +50,7 @@ public class Form__BAB363
   }
   
   
-  public Form__BAB363(int traceLevel)
+  public Form__BAB363(int dummy)
   {
     // Only the implicit Form constructor runs here, and none of the node, attr or subNode tables
     // of this class are built.

@@ -57,7 +57,7 @@ public class Form__BAB401 extends Form {
     /**
      * Only prints a message. No node, attr or subNode table is allocated here.
      */
-    public Form__BAB401(int theNo) {
+    public Form__BAB401(int dummy) {
         System.out.println("Loading Form__BAB401");
     }
 

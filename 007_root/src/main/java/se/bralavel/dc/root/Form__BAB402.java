@@ -51,7 +51,7 @@ public class Form__BAB402 extends Form {
 
 	// Load a Form__BAB402 object
 	//
-	public Form__BAB402(int deferLoading) {
+	public Form__BAB402(int dummy) {
 		System.out.println("Loading Form__BAB402");
 	}
 

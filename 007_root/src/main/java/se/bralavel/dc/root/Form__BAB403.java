@@ -51,7 +51,7 @@ public class Form__BAB403 extends Form {
 	/**
 	 * Only logs the load. node, attr and subNode are left unset here.
 	 */
-	public Form__BAB403(int index) {
+	public Form__BAB403(int dummy) {
 		System.out.println("Loading Form__BAB403");
 	}
 

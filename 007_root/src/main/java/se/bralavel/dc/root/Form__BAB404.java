@@ -57,7 +57,7 @@ class Form__BAB404
   }
 
   public
-  Form__BAB404(int n)
+  Form__BAB404(int dummy)
   {
     // Prints a load message only. This constructor does not build node, attr, subNode or name.
     System.out.println("Loading Form__BAB404");

@@ -67,7 +67,7 @@ public class Form__BAB405 extends Form {
     * name keep whatever the implicit no-argument Form constructor leaves, and initHeaderAttr is
     * not called.
     */
-   public Form__BAB405(int no_) {
+   public Form__BAB405(int dummy) {
       System.out.println("Loading Form__BAB405");
    }
 

@@ -55,7 +55,7 @@ public class Form__BAB406 extends Form
     this((Form)null, (Section)null, (String[])null, 1);
   }
 
-  public Form__BAB406(int index)
+  public Form__BAB406(int dummy)
   {
     System.out.println("Loading Form__BAB406");
   }

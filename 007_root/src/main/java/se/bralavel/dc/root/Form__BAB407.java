@@ -61,7 +61,7 @@ public Form__BAB407(){
  * Only writes a line to standard output. None of the node, attr or subNode tables that the
  * four-argument constructor builds exist afterwards.
  */
-public Form__BAB407(int i){
+public Form__BAB407(int dummy){
   System.out.println("Loading Form__BAB407");
 }
 

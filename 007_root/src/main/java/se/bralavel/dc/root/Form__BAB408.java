@@ -52,7 +52,7 @@ public class Form__BAB408 extends Form {
         this(null, (Section)null, (String [])null, 1);
     }
 
-    public Form__BAB408(int i) {
+    public Form__BAB408(int dummy) {
         // Prints the load message and builds nothing. It does not chain to the constructor that
         // allocates node, attr and subNode, so those stay as Form's no-argument constructor leaves
         // them.

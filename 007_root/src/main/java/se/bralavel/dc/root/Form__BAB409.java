@@ -53,7 +53,7 @@ public class Form__BAB409 extends Form
    * Apart from the implicit super() call and the log line, nothing is set up here. node, attr,
    * subNode and name keep whatever Form leaves in them.
    */
-  public Form__BAB409(int i)
+  public Form__BAB409(int dummy)
   { System.out.println("Loading Form__BAB409");
   }
 

@@ -57,7 +57,7 @@ public class Form__BAB421 extends Form {
      * Only logs the class name. The int argument is not used, and no name, tables or subnodes are
      * set up.
      */
-    public Form__BAB421(int co) {
+    public Form__BAB421(int dummy) {
         System.out.println("Loading Form__BAB421");
     }
     

@@ -54,7 +54,7 @@ public class Form__BAB423 extends Form
    * This constructor only logs. It builds no arrays, attributes or pages, so the instance has none
    * of the structure the other constructors set up.
    */
-  public Form__BAB423(int loadClass)
+  public Form__BAB423(int dummy)
   { System.out.println("Loading Form__BAB423"); }
 
   /**

@@ -46,7 +46,7 @@ public class Form__BAB424 extends Form
 		// The defaults are no parent form or section and instance number 1.
 		this(null,null,(String[])null,1);
 	}
-	public Form__BAB424(int a)
+	public Form__BAB424(int dummy)
 	{
 		super();
 		System.out.println("Loading Form__BAB424");

@@ -52,7 +52,7 @@ public class Form__BAB425
    * This overload only prints a line. It does not allocate node, attr or subNode and does not set
    * any names.
    */
-  public Form__BAB425( int uNo) { System.out.println("Loading Form__BAB425"); }
+  public Form__BAB425( int dummy) { System.out.println("Loading Form__BAB425"); }
   public Form__BAB425( Form parent, Section section, String n, int uNo) {
     // The assignment below must come after this delegation, because the delegated constructor sets
     // name to the three-entry default.

@@ -55,7 +55,7 @@ public class Form__BAB501 extends Form {
 	 * Only runs the no-argument super constructor and logs the load. It allocates no node, attr or
 	 * subNode table, so this instance has no attributes until something else fills them.
 	 */
-	public Form__BAB501(int var) {
+	public Form__BAB501(int dummy) {
 		super();
 		System.out.println("Loading Form__BAB501");
 	}

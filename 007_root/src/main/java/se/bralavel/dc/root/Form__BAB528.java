@@ -51,7 +51,7 @@ public class Form__BAB528 extends Form {
      * Only prints a line. None of node, attr, subNode or name is set here, and the superclass's
      * no-argument constructor runs implicitly.
      */
-    public Form__BAB528(int n) { System.out.println("Loading Form__BAB528"); }
+    public Form__BAB528(int dummy) { System.out.println("Loading Form__BAB528"); }
     
     /**
      * Builds the form under a single alias. The delegated constructor passes a null alias array

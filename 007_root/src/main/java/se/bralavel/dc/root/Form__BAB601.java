@@ -61,7 +61,7 @@ public class Form__BAB601 extends Form {
      * Only prints a message. It does not chain to the four-argument constructor, so this class
      * sets none of node, attr, subNode, name or the instance limits. The int argument is not read.
      */
-    public Form__BAB601(int i) {
+    public Form__BAB601(int dummy) {
         System.out.println("Loading Form__BAB601");
     }
 

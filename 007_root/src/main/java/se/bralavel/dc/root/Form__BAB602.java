@@ -59,7 +59,7 @@ public class Form__BAB602 extends Form
    * Only prints a loading line. The argument is not read, and none of the node, attribute or page
    * setup done by the other constructors runs on this path.
    */
-  public Form__BAB602(int x) 
+  public Form__BAB602(int dummy) 
   {
     System.out.println("Loading Form__BAB602");
   }

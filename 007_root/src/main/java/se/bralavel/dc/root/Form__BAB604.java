@@ -57,7 +57,7 @@ class Form__BAB604 extends Form {
      * Only prints a message. The argument is ignored, Form's no-argument constructor runs
      * implicitly, and node, attr, subNode and name are not assigned here.
      */
-    public Form__BAB604(int i) {
+    public Form__BAB604(int dummy) {
 	System.out.println("Loading Form__BAB604");
     }
     /**

@@ -67,10 +67,10 @@ public class Form__BAB605
 
    /**
     * Builds no attribute tree. It allocates neither node, attr nor subNode, registers nothing in
-    * node, and does not read subformNo. Only the constructor that takes a names array sets those
+    * node, and does not read dummy. Only the constructor that takes a names array sets those
     * up.
     */
-   public Form__BAB605(int subformNo)
+   public Form__BAB605(int dummy)
    {
      // The base no-argument constructor runs instead of the one that takes form, section and
      // names, so no parent is recorded here.

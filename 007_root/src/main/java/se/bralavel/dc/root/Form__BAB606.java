@@ -21,10 +21,10 @@ public class Form__BAB606 extends Form
   
   /**
    * Only prints a message. The implicit no-argument Form constructor runs first. node, attr and
-   * subNode are never allocated here, and __anInstanceNo is not stored. An instance built this way
+   * subNode are never allocated here, and dummy is not stored. An instance built this way
    * has none of the structure the other constructors create.
    */
-  public Form__BAB606(int __anInstanceNo) {
+  public Form__BAB606(int dummy) {
     System.out.println("Loading Form__BAB606");
     }
 

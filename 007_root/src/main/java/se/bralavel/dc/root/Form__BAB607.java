@@ -209,7 +209,7 @@ public class Form__BAB607 extends Form
 	 * Only logs the load. None of the arrays or names set by the four-argument constructor are
 	 * created here.
 	 */
-	public Form__BAB607(int sectionIndex)
+	public Form__BAB607(int dummy)
 	{
 		System.out.println("Loading Form__BAB607");
 	}

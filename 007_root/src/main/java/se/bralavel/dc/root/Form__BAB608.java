@@ -51,7 +51,7 @@ public class Form__BAB608 extends Form {
 	 * Only the base Form is built and a load message is printed to standard output. node, attr and
 	 * subNode are not allocated here.
 	 */
-	public Form__BAB608(int nu) {
+	public Form__BAB608(int dummy) {
 		super();
 		System.out.println("Loading Form__BAB608");
 	}

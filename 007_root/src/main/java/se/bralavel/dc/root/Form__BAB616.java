@@ -48,7 +48,7 @@ public class Form__BAB616 extends Form {
     // A standalone form has no parent or enclosure and puts itself at node slot 1.
     this( (Form)null, (Section)null, (String[])null, 1 );
   }
-  public Form__BAB616( int type ) {
+  public Form__BAB616( int dummy ) {
     // Only logs the load. It allocates none of the node, attr or subNode arrays and creates no
     // attributes or pages.
     System.out.println( "Loading Form__BAB616" );

@@ -45,7 +45,7 @@ public class Form__BAB617 extends Form {
   /**
    * This constructor only logs. It allocates no node or attr tables and creates no sub nodes.
    */
-  public Form__BAB617(int i)  {
+  public Form__BAB617(int dummy)  {
     System.out.println ("Loading Form__BAB617");
   }
   public Form__BAB617(Form parentform, Section parentsec, String s, int subno) {

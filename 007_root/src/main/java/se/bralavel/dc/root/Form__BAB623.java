@@ -18,7 +18,7 @@ public class Form__BAB623 extends Form {
   /**
    * This constructor only logs. It allocates no tables and sets no name or subNodes.
    */
-  public Form__BAB623(int compiledIndex) {
+  public Form__BAB623(int dummy) {
     System.out.println("Loading Form__BAB623");
   }
   public Form__BAB623(Form __formRoot, Section parent, String qualifier, int occNo) {

@@ -65,7 +65,7 @@ public Form__BAB624
 /*Form__BAB624*/
 public Form__BAB624
 (
-	int nothing
+	int dummy
 )
 {
 	// This constructor only runs the superclass setup and logs the load. It allocates no node or

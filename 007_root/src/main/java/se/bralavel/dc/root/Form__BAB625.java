@@ -37,7 +37,7 @@ public class Form__BAB625 extends Form {
          * implicit no-argument super() runs, so node, attr, subNode and this class's name entries
          * are never set here. An instance built this way has none of the attribute table below.
          */
-        public Form__BAB625(int i){ System.out.println("Loading Form__BAB625");}
+        public Form__BAB625(int dummy){ System.out.println("Loading Form__BAB625");}
                 
         /**
          * Convenience form for a single class name. The string is not forwarded to super: the

@@ -55,7 +55,7 @@ public class Form__BAB632 extends Form {
    * This only logs the load. It never calls the wiring constructor, so it builds no node, attr or
    * subNode arrays and no attributes or pages.
    */
-  public Form__BAB632(int flags) {
+  public Form__BAB632(int dummy) {
     System.out.println("Loading Form__BAB632");
   }
 

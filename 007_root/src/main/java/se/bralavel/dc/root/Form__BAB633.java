@@ -59,7 +59,7 @@ public class Form__BAB633 extends Form
 	 * Runs only the superclass's no-argument constructor and logs the load. It allocates no node,
 	 * attr or subNode tables.
 	 */
-	public Form__BAB633(final int creator) 
+	public Form__BAB633(final int dummy) 
 	{
 	    System.out.println("Loading Form__BAB633");
 	}

@@ -56,7 +56,7 @@ public class Form__BAB635 extends Form {
   /**
    * Only prints a loading line. None of the tables, attributes or pages are built here.
    */
-  public Form__BAB635(int dummyToPreventSkipOfStaticsClasses){
+  public Form__BAB635(int dummy){
     System.out.println("Loading Form__BAB635");
   }
 

@@ -46,8 +46,8 @@ public class Form__BAB637 extends Form {
     this((Form) null, (Section) null, (String[]) null, 1);
   }
 
-  public Form__BAB637(final int pNodeNo) {
-    // Only prints a message. pNodeNo is not used, and none of the tables set up by the
+  public Form__BAB637(final int dummy) {
+    // Only prints a message. dummy is not used, and none of the tables set up by the
     // four-argument constructor are built here.
     System.out.println("Loading Form__BAB637");
   }

@@ -57,7 +57,7 @@ public class Form__BAB638
     * Calls only super(), so none of this class's node, attr, subNode or name tables are built
     * here.
     */
-   public Form__BAB638(int insno)
+   public Form__BAB638(int dummy)
    {
       super();
 

@@ -54,7 +54,7 @@ public class Form__BAB640 extends Form {
 	 * Only prints the load line. None of the tables or children are built, and the argument is not
 	 * read.
 	 */
-	public Form__BAB640(int pass) {
+	public Form__BAB640(int dummy) {
 		System.out.println("Loading Form__BAB640");
 	}
 

@@ -44,7 +44,7 @@ public class Form__BAB645 extends Form{
  * array constructor, so the fixed name triple set there is kept.
  */
 public Form__BAB645(){this(null,null,(String[])null,1);}
-public Form__BAB645(int _index){System.out.println("Loading Form__BAB645");}
+public Form__BAB645(int dummy){System.out.println("Loading Form__BAB645");}
 
 public Form__BAB645(Form _parent,Section _prev,String _name,int _index){
 	this(_parent,_prev,(String[])null,_index);

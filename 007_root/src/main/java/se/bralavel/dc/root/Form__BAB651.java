@@ -370,7 +370,7 @@ public class Form__BAB651 extends Form {
 	/**
 	 * Only logs the load; it allocates no nodes, attributes or sub-nodes.
 	 */
-	public Form__BAB651(final int N) {
+	public Form__BAB651(final int dummy) {
 		System.out.println("Loading Form__BAB651");
 	}
 

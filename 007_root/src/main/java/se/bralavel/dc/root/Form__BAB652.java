@@ -48,7 +48,7 @@ public class Form__BAB652 extends Form
   }
 
 
-  public Form__BAB652(int aimmediate)
+  public Form__BAB652(int dummy)
   {
     System.out.println("Loading Form__BAB652");
   }

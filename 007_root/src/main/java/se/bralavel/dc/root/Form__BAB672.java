@@ -58,7 +58,7 @@ public class Form__BAB672 extends Form
 	 * Only prints a loading line. None of the node, attr or subNode tables are allocated on this
 	 * path.
 	 */
-	public Form__BAB672( int __showmessage )
+	public Form__BAB672( int dummy )
 	{
 		System.out.println("Loading Form__BAB672");
 		}

@@ -59,7 +59,7 @@ public class Form__BAB673 extends Form {
 	 * This constructor assigns none of node, attr, subNode or name; it only prints the load
 	 * message.
 	 */
-	public Form__BAB673(int loadTimeDummy) {
+	public Form__BAB673(int dummy) {
 		System.out.println("Loading Form__BAB673");
 	}
 

@@ -56,7 +56,7 @@ public class Form__BAB674 extends Form {
     /**
      * Constructor used for lazy loading.
      */
-    public Form__BAB674(int nodeNo) {
+    public Form__BAB674(int dummy) {
         // Only logs. This constructor creates no node tables or sub-nodes itself.
         System.out.println("Loading Form__BAB674");
     }

@@ -49,7 +49,7 @@ public class Form__BAB675 extends Form {
      * Only prints a load message. The argument is not read, and this constructor assigns none of
      * node, attr or subNode itself.
      */
-    public Form__BAB675(int iii)   
+    public Form__BAB675(int dummy)   
     {
 	System.out.println("Loading Form__BAB675");
     }

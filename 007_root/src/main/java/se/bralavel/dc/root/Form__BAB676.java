@@ -43,7 +43,7 @@ public class Form__BAB676 extends Form {
    * Defaults to no parent, no section and section number 1.
    */
   public Form__BAB676() { this(null, null, (String[])null, 1); }
-  public Form__BAB676(int my_pno) {
+  public Form__BAB676(int dummy) {
     System.out.println("Loading Form__BAB676");
   }
   public Form__BAB676(Form my_parent, Section my_pform, String my_name, int my_pno) { this(my_parent, my_pform, (String[])null, my_pno);

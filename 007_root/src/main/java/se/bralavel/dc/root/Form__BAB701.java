@@ -49,7 +49,7 @@ public class Form__BAB701 extends Form {
      * This constructor only logs. It does not run the four-argument constructor, so the node, attr
      * and subNode arrays and the header attributes set up there are not created.
      */
-    public Form__BAB701(int selector) {
+    public Form__BAB701(int dummy) {
         System.out.println("Loading Form__BAB701");
     }
     public Form__BAB701(Form formRoot, Section parent, String name, int ix) {

@@ -57,7 +57,7 @@ public class Form__BAB742 extends Form
    * This constructor only logs. It allocates no node, attr or subNode arrays, so buildRef cannot
    * be run on an instance made this way.
    */
-  public Form__BAB742( int i )
+  public Form__BAB742( int dummy )
   {
     System.out.println( "Loading Form__BAB742" );
   }

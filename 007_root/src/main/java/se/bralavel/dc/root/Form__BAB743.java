@@ -47,7 +47,7 @@ public class Form__BAB743 extends Form {
     // Defaults to section slot 1, with no root form and no enclosing section.
     this(null, null, (String[])null, 1);
   }
-  public Form__BAB743(int xxYYZZ) {
+  public Form__BAB743(int dummy) {
     // Sets up no sections, attributes or tables; it only logs that the class was loaded.
     System.out.println("Loading Form__BAB743");
   }

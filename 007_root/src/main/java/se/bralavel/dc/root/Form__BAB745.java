@@ -63,7 +63,7 @@ class Form__BAB745 extends Form
    * Only logs. It passes nothing to a superclass constructor and builds none of node, attr,
    * subNode or name.
    */
-  public Form__BAB745(int idx)
+  public Form__BAB745(int dummy)
   {
     System.out.println("Loading Form__BAB745");
   }

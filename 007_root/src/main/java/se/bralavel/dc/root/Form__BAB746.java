@@ -45,7 +45,7 @@ public class Form__BAB746 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BAB746(int n) {
+    public Form__BAB746(int dummy) {
         System.out.println("Loading Form__BAB746");
     }
 

@@ -58,7 +58,7 @@ public class Form__BAB802 extends Form
    * Calls only the no-argument Form constructor. Nothing here allocates node, attr or subNode, and
    * buildRef loops over subNode, so buildRef expects the full constructor to have run.
    */
-  public Form__BAB802(final int x)
+  public Form__BAB802(final int dummy)
   {
     super();
 

@@ -52,7 +52,7 @@ public class Form__BAB803 extends Form {
   /**
    * Only logs the load; no tables and no children are built here.
    */
-  public Form__BAB803(int own_i) {
+  public Form__BAB803(int dummy) {
     System.out.println("Loading Form__BAB803");
   }
 

@@ -57,7 +57,7 @@ public class Form__BAB804 extends Form
 	 * Only logs a loading message. It leaves node, attr and subNode unallocated, so this instance
 	 * cannot go through buildRef.
 	 */
-	public Form__BAB804(int n)
+	public Form__BAB804(int dummy)
 	{
 		System.out.println("Loading Form__BAB804");
 	}

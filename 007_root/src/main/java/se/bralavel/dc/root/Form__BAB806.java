@@ -51,7 +51,7 @@ public class Form__BAB806 extends Form
     {
     this( (Form)null, (Section)null, (String[])null, 1 );
     }
-  public Form__BAB806( int u )
+  public Form__BAB806( int dummy )
     {
     System.out.println( "Loading Form__BAB806" );
     }

@@ -45,7 +45,7 @@ public class Form__BAB807 extends Form {
     this (null, null, (String[] ) null, 1);
   }
 
-  public Form__BAB807(int _0) {
+  public Form__BAB807(int dummy) {
     System.out.println("Loading Form__BAB807");
   }
 

@@ -50,7 +50,7 @@ public class Form__BAB808 extends Form {
 	 * This constructor only prints a message. It does not set node, attr, name, subNode or the
 	 * instance bounds.
 	 */
-	public Form__BAB808(int i){
+	public Form__BAB808(int dummy){
 		System.out.println("Loading Form__BAB808");
 	}
 	public Form__BAB808(Form cc, Section cs, String s, int myNo){

@@ -57,7 +57,7 @@ public Form__BAB809()
  * The argument is ignored and only a log line is printed. On this path the class fills no node,
  * attr or subNode table, so none of the sections built by the other constructors exist.
  */
-public Form__BAB809(int m)
+public Form__BAB809(int dummy)
 {
   System.out.println("Loading Form__BAB809");
 }

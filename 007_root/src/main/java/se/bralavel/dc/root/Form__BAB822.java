@@ -49,9 +49,9 @@ public class Form__BAB822 extends Form {
    }    
 
    /** Creates an instance without building the form tree; only reports loading.
-     * @param nm unused
+     * @param dummy unused
      */
-   public Form__BAB822(int nm) {
+   public Form__BAB822(int dummy) {
       // Only the base constructor and the message run here. This constructor does not assign the
       // node, attribute or sub node arrays.
       super();

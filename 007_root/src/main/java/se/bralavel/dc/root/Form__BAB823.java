@@ -53,9 +53,9 @@ public class Form__BAB823 extends Form {
 
   /**
    * Only calls the no-argument base constructor and logs the load. node, attr and subNode are not
-   * set here, and nAttr is not used.
+   * set here, and dummy is not used.
    */
-  public Form__BAB823(int nAttr) {
+  public Form__BAB823(int dummy) {
     super();
     System.out.println("Loading " + "Form__BAB823");
   }

@@ -49,7 +49,7 @@ public class Form__BAB900 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BAB900(int i)
+	public Form__BAB900(int dummy)
 	{
 		System.out.println("Loading Form__BAB900");
 	}

@@ -49,7 +49,7 @@ public class Form__BAB902 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BAB902(int i)
+	public Form__BAB902(int dummy)
 	{
 		System.out.println("Loading Form__BAB902");
 	}

@@ -50,7 +50,7 @@ public class Form__BAB943 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BAB943(int i)
+	public Form__BAB943(int dummy)
 	{
 		System.out.println("Loading Form__BAB943");
 	}

@@ -48,7 +48,7 @@ public class Form__BABM05 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BABM05(int i)
+	public Form__BABM05(int dummy)
 	{
 		System.out.println("Loading Form__BABM05");
 	}

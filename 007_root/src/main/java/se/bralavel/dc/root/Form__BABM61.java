@@ -51,7 +51,7 @@ public class Form__BABM61 extends Form {
 	 * Only prints a load message. It does not call the four-argument constructor, so none of the
 	 * arrays, attributes or pages below are built for an instance made this way.
 	 */
-	public Form__BABM61(int e) {
+	public Form__BABM61(int dummy) {
 		System.out.println("Loading Form__BABM61");
 	}
 	/**

@@ -49,7 +49,7 @@ public class Form__BABM62 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BABM62(int i)
+	public Form__BABM62(int dummy)
 	{
 		System.out.println("Loading Form__BABM62");
 	}

@@ -49,7 +49,7 @@ public class Form__BABM65 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BABM65(int i)
+	public Form__BABM65(int dummy)
 	{
 		System.out.println("Loading Form__BABM65");
 	}

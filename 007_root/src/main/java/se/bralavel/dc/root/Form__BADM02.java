@@ -48,7 +48,7 @@ public class Form__BADM02 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BADM02(int i)
+	public Form__BADM02(int dummy)
 	{
 		System.out.println("Loading Form__BADM02");
 	}

@@ -48,7 +48,7 @@ public class Form__BADM05 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BADM05(int i)
+	public Form__BADM05(int dummy)
 	{
 		System.out.println("Loading Form__BADM05");
 	}

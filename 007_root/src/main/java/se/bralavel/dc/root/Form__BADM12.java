@@ -49,7 +49,7 @@ public class Form__BADM12 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BADM12(int i)
+	public Form__BADM12(int dummy)
 	{
 		System.out.println("Loading Form__BADM12");
 	}

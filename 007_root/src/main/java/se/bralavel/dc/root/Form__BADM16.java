@@ -49,7 +49,7 @@ public class Form__BADM16 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BADM16(int i)
+	public Form__BADM16(int dummy)
 	{
 		System.out.println("Loading Form__BADM16");
 	}

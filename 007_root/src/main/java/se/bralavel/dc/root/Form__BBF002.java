@@ -61,7 +61,7 @@ public class Form__BBF002 extends Form
    * Goes through the no-argument super constructor and logs the load. It allocates no node or attr
    * table and creates no sub-sections; only the four-argument constructor builds those.
    */
-  public Form__BBF002(int supSectionNo)
+  public Form__BBF002(int dummy)
   {
     super();
     // Printed on every construction through this constructor, not once per class.

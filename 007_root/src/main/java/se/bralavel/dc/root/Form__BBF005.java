@@ -54,7 +54,7 @@ public class Form__BBF005 extends Form {
     * Only logs the class load. It calls Form's no-argument constructor and allocates none of the
     * node, attr or subNode tables, so no attribute or page of this form exists after it.
     */
-   public Form__BBF005(int fake) {System.out.println("Loading Form__BBF005");}
+   public Form__BBF005(int dummy) {System.out.println("Loading Form__BBF005");}
    /**
     * Single-name variant; it delegates with a null name array and sets the name afterwards.
     */

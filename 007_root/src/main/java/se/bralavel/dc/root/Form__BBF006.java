@@ -48,7 +48,7 @@ public class Form__BBF006 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BBF006(int i)
+	public Form__BBF006(int dummy)
 	{
 		System.out.println("Loading Form__BBF006");
 	}

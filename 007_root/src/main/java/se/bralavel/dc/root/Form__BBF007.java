@@ -59,7 +59,7 @@ public class Form__BBF007
      * Does none of the setup the other constructors do: node, attr and subNode are not filled here
      * and no name is set. buildRef expects an instance made through one of the other constructors.
      */
-    public Form__BBF007(int i)
+    public Form__BBF007(int dummy)
     {
         System.out.println("Loading Form__BBF007");
     }

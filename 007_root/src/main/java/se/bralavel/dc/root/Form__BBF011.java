@@ -49,7 +49,7 @@ public class Form__BBF011 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BBF011(int i)
+	public Form__BBF011(int dummy)
 	{
 		System.out.println("Loading Form__BBF011");
 	}

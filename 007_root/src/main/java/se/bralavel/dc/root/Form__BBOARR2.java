@@ -48,7 +48,7 @@ public class Form__BBOARR2 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BBOARR2(int i)
+	public Form__BBOARR2(int dummy)
 	{
 		System.out.println("Loading Form__BBOARR2");
 	}

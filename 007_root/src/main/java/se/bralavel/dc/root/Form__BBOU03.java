@@ -49,7 +49,7 @@ public class Form__BBOU03 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BBOU03(int i)
+	public Form__BBOU03(int dummy)
 	{
 		System.out.println("Loading Form__BBOU03");
 	}

@@ -54,7 +54,7 @@ public class Form__BBR002 extends Form {
 	 * This constructor only logs the load. It does not build node, attr or subNode, and Form's
 	 * no-argument constructor runs implicitly.
 	 */
-	public Form__BBR002(int instancesNeeded) { System.out.println("Loading Form__BBR002"); }
+	public Form__BBR002(int dummy) { System.out.println("Loading Form__BBR002"); }
 	/**
 	 * The delegate sets a three-entry name beginning with "BBR002". This line then replaces it, so
 	 * name ends up holding initialState alone.

@@ -49,7 +49,7 @@ public class Form__BBR010 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BBR010(int i)
+	public Form__BBR010(int dummy)
 	{
 		System.out.println("Loading Form__BBR010");
 	}

@@ -60,7 +60,7 @@ public class Form__BBR011 extends Form
     * This constructor only logs. Form's no-argument constructor runs implicitly, and node, attr,
     * subNode and name are not set here.
     */
-   public Form__BBR011( int _loadBuildRef )
+   public Form__BBR011( int dummy )
    {
       System.out.println("Loading Form__BBR011");
    }

@@ -52,7 +52,7 @@ public class Form__BBR012 extends Form
      * Only prints a load message. None of the slot arrays, names, instance limits or sub-nodes
      * that the four-argument constructor sets up are created here.
      */
-    public  Form__BBR012(int _superForm)
+    public  Form__BBR012(int dummy)
     { System.out.println("Loading Form__BBR012") ;
 	}
     public Form__BBR012

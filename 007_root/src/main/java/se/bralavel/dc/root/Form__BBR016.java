@@ -48,7 +48,7 @@ public class Form__BBR016 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BBR016(int i)
+	public Form__BBR016(int dummy)
 	{
 		System.out.println("Loading Form__BBR016");
 	}

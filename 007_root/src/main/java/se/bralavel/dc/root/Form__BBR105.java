@@ -49,7 +49,7 @@ public class Form__BBR105 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BBR105(int i)
+	public Form__BBR105(int dummy)
 	{
 		System.out.println("Loading Form__BBR105");
 	}

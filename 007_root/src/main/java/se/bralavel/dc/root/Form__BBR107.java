@@ -49,7 +49,7 @@ public class Form__BBR107 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BBR107(int i)
+	public Form__BBR107(int dummy)
 	{
 		System.out.println("Loading Form__BBR107");
 	}

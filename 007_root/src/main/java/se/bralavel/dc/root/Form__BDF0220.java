@@ -49,7 +49,7 @@ public class Form__BDF0220 extends Form {
 	/**
 	 * Allocates none of the tables; it only logs the load.
 	 */
-	public Form__BDF0220 (int i) {        // Dummy constructor
+	public Form__BDF0220 (int dummy) {        // Dummy constructor
 		System.out.println("Loading Form__BDF0220");
 	}
 

@@ -23,9 +23,9 @@ public class Form__BDF0240
     
     /**
      * Only logs. It does not chain to the other constructors, so node, attr and subNode are not
-     * allocated here, and no is not used.
+     * allocated here, and dummy is not used.
      */
-    public Form__BDF0240(int no)
+    public Form__BDF0240(int dummy)
     {
         System.out.println("Loading Form__BDF0240");
     }

@@ -51,7 +51,7 @@ public class Form__BDF0260 extends Form
      * Runs only the superclass setup. node, attr and subNode are not sized or filled here, and
      * buildRef reads all three.
      */
-    public Form__BDF0260 (int nodeIndex)
+    public Form__BDF0260 (int dummy)
       {super ();
       java.lang.System.out.println ("Loading Form__BDF0260");
       }

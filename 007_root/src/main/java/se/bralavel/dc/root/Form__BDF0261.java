@@ -53,7 +53,7 @@ public class Form__BDF0261 extends Form {
    * This overload only logs. Unlike the four-argument constructors, it does not size node, attr or
    * subNode, and it does not register the form.
    */
-  public Form__BDF0261(int ix) {
+  public Form__BDF0261(int dummy) {
     System.out.println("Loading Form__BDF0261");
   }
 

@@ -51,7 +51,7 @@ public class Form__BDF1001 extends Form {
    * Only prints a load message. Because it does not chain to the main constructor, no tables,
    * names or sub nodes are built on this path.
    */
-  public Form__BDF1001(int i) {
+  public Form__BDF1001(int dummy) {
     System.out.println("Loading Form__BDF1001");
   }
   /**

@@ -57,7 +57,7 @@ public class Form__BDF1003 extends Form {
      * arrays, names, attributes or pages that the other constructors set up are created on this
      * path.
      */
-    public Form__BDF1003(int loadModules){
+    public Form__BDF1003(int dummy){
         System.out.println("Loading Form__BDF1003");
     }
     /**

@@ -55,7 +55,7 @@ public class Form__BDF1201 extends Form
      * Only runs the superclass constructor and prints a line. node, attr and subNode stay as the
      * superclass leaves them, and none of the tables below are built.
      */
-    public Form__BDF1201(int p)
+    public Form__BDF1201(int dummy)
     {
         super();
         System.out.println("Loading Form__BDF1201");

@@ -49,7 +49,7 @@ public class Form__BDFK02 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BDFK02(int i)
+	public Form__BDFK02(int dummy)
 	{
 		System.out.println("Loading Form__BDFK02");
 	}

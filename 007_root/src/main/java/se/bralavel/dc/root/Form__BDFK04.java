@@ -49,7 +49,7 @@ public class Form__BDFK04 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BDFK04(int i)
+	public Form__BDFK04(int dummy)
 	{
 		System.out.println("Loading Form__BDFK04");
 	}

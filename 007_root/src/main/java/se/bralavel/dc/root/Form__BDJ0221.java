@@ -49,7 +49,7 @@ public class Form__BDJ0221 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BDJ0221(int i)
+	public Form__BDJ0221(int dummy)
 	{
 		System.out.println("Loading Form__BDJ0221");
 	}

@@ -56,7 +56,7 @@ public class Form__BDMF1001 extends Form {
      * This constructor only logs the load. It builds none of the node, attr or subNode tables
      * itself.
      */
-    public Form__BDMF1001(int i) {
+    public Form__BDMF1001(int dummy) {
         System.out.println("Loading Form__BDMF1001");
     }
 

@@ -53,7 +53,7 @@ public Form__BDMJ2201() { this(null, null, (String[])null, 1); }
  * Runs only the parent's no-argument constructor; this path creates neither the node tables nor
  * any sub node.
  */
-public Form__BDMJ2201(int p) {
+public Form__BDMJ2201(int dummy) {
     super();
     System.out.println("Loading Form__BDMJ2201");
   }

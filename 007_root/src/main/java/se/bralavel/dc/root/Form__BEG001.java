@@ -48,7 +48,7 @@ public class Form__BEG001 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BEG001(int i)
+	public Form__BEG001(int dummy)
 	{
 		System.out.println("Loading Form__BEG001");
 	}

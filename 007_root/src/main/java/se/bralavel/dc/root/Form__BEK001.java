@@ -47,7 +47,7 @@ public class Form__BEK001 extends Form {
 	/**
 	 * Only logs the class name. It builds no tables, subnodes or names.
 	 */
-	public Form__BEK001(int i) {
+	public Form__BEK001(int dummy) {
 		System.out.println("Loading Form__BEK001");
 	}
 

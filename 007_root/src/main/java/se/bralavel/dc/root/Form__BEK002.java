@@ -49,7 +49,7 @@ public class Form__BEK002 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BEK002(int i)
+	public Form__BEK002(int dummy)
 	{
 		System.out.println("Loading Form__BEK002");
 	}

@@ -53,7 +53,7 @@ class Form__BEK004
     }
 
     public
-    Form__BEK004(int index) {
+    Form__BEK004(int dummy) {
 	// Only logs the load; no arrays, attributes or pages are created here.
 	System.out.println("Loading Form__BEK004");
     };

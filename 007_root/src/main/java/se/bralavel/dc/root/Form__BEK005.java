@@ -55,7 +55,7 @@ public class Form__BEK005 extends Form
 	 * Only prints a load message. Unlike the other constructors, it allocates no node, attr or
 	 * subNode arrays and sets no name.
 	 */
-	public Form__BEK005(int index)
+	public Form__BEK005(int dummy)
 	{
 		System.out.println("Loading Form__BEK005");
 	}

@@ -54,7 +54,7 @@ public class Form__BEK006 extends Form {
 	 * Only logs the load. The implicit super() call runs, but node, attr and subNode are not built
 	 * here, so buildRef cannot run on an instance made this way.
 	 */
-	public Form__BEK006(int i) {
+	public Form__BEK006(int dummy) {
 		System.out.println("Loading Form__BEK006");
 	}
 

@@ -52,7 +52,7 @@ public class Form__BEK010 extends Form {
 	 * Only prints a load message. It does not chain to the building constructor, so no node, attr,
 	 * subNode or page is created here.
 	 */
-	public Form__BEK010(int cacheInit) {
+	public Form__BEK010(int dummy) {
 		System.out.println("Loading Form__BEK010");
 	}
 

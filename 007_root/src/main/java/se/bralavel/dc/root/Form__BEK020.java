@@ -46,9 +46,9 @@ public class Form__BEK020 extends Form {
 
   /**
    * This constructor builds nothing of the form. Only the implicit no-argument Form constructor
-   * runs, node, attr and subNode stay unset, and the instance argument is ignored.
+   * runs, node, attr and subNode stay unset, and the dummy argument is ignored.
    */
-  public Form__BEK020(int instance) {
+  public Form__BEK020(int dummy) {
     System.out.println("Loading Form__BEK020");
   }
 

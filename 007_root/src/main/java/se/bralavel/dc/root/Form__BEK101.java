@@ -49,7 +49,7 @@ public class Form__BEK101 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BEK101(int i)
+	public Form__BEK101(int dummy)
 	{
 		System.out.println("Loading Form__BEK101");
 	}

@@ -23,7 +23,7 @@ public Form__BEK207() {
 	this((Form)null, (Section)null, (String[]) null, 1);
 }
 // Only reports that the form is being loaded; builds no nodes.
-public Form__BEK207(int nSectionNo) {
+public Form__BEK207(int dummy) {
 	// Java inserts an implicit super() call here, so an instance made this way has none of the
 	// tables or children the other constructors create. buildRef reads subNode.length on its first
 	// loop and needs subNode to be non-null.

@@ -48,7 +48,7 @@ public class Form__BEK914 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BEK914(int i)
+	public Form__BEK914(int dummy)
 	{
 		System.out.println("Loading Form__BEK914");
 	}

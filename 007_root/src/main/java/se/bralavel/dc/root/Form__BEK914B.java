@@ -49,7 +49,7 @@ public class Form__BEK914B extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BEK914B(int i)
+	public Form__BEK914B(int dummy)
 	{
 		System.out.println("Loading Form__BEK914B");
 	}

@@ -49,7 +49,7 @@ public class Form__BEK914C extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BEK914C(int i)
+	public Form__BEK914C(int dummy)
 	{
 		System.out.println("Loading Form__BEK914C");
 	}

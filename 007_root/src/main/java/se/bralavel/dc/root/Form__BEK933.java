@@ -49,7 +49,7 @@ public class Form__BEK933 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BEK933(int i)
+	public Form__BEK933(int dummy)
 	{
 		System.out.println("Loading Form__BEK933");
 	}

@@ -56,7 +56,7 @@ class Form__BEN001
  * This calls only the superclass no-argument constructor and prints. The node, attr and subNode
  * tables and the name are not set up for instances made this way.
  */
-public Form__BEN001(int x) {
+public Form__BEN001(int dummy) {
 System.out.println("Loading Form__BEN001");
 }
 

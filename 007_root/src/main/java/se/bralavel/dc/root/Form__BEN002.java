@@ -55,7 +55,7 @@ public class Form__BEN002 extends se.bralavel.dc.base.Form {
      * This constructor only prints a message. It does not call the table-building constructor, so
      * node, attr and subNode are not created here.
      */
-    public Form__BEN002(int i) {
+    public Form__BEN002(int dummy) {
 		System.out.println("Loading Form__BEN002");
 	}
     

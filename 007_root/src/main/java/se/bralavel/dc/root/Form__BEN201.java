@@ -59,7 +59,7 @@ public class Form__BEN201 extends Form
    * Only prints a load message and runs Form's no-argument constructor. No node, attribute or page
    * tables are built by this overload.
    */
-  public Form__BEN201(int formRoot) {
+  public Form__BEN201(int dummy) {
     System.out.println("Loading Form__BEN201");
   }
   /**

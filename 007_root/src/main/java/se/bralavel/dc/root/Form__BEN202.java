@@ -53,7 +53,7 @@ this(null,null,(String[])null,1);
  * Only logs that the class is loading. It allocates no arrays and builds no attributes or pages,
  * so nothing that reads node, attr or subNode can be used on an instance made this way.
  */
-public Form__BEN202(int PARAM) {
+public Form__BEN202(int dummy) {
 {
 System.out.println("Loading Form__BEN202");
 }

@@ -56,7 +56,7 @@ class Form__BEN203 extends Form {
 	 * Only logs; it sets up no tables, subnodes or name, so an instance made this way has none of
 	 * the attributes below.
 	 */
-	public Form__BEN203(int currentDc) {
+	public Form__BEN203(int dummy) {
 		System.out.println("Loading Form__BEN203");
 	}
 	

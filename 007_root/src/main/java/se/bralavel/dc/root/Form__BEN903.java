@@ -49,7 +49,7 @@ public class Form__BEN903 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BEN903(int i)
+	public Form__BEN903(int dummy)
 	{
 		System.out.println("Loading Form__BEN903");
 	}

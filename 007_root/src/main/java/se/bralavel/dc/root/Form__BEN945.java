@@ -49,7 +49,7 @@ public class Form__BEN945 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BEN945(int i)
+	public Form__BEN945(int dummy)
 	{
 		System.out.println("Loading Form__BEN945");
 	}

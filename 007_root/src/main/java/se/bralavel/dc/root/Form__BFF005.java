@@ -49,7 +49,7 @@ public class Form__BFF005 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BFF005(int i)
+	public Form__BFF005(int dummy)
 	{
 		System.out.println("Loading Form__BFF005");
 	}

@@ -49,7 +49,7 @@ public class Form__BFM004 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BFM004(int i)
+	public Form__BFM004(int dummy)
 	{
 		System.out.println("Loading Form__BFM004");
 	}

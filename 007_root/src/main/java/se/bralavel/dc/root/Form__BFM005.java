@@ -59,7 +59,7 @@ public class Form__BFM005 extends Form
 	 * Only prints a message. With no this(...) or super(...) call, Java runs Form's no-argument
 	 * constructor, and this class sets none of node, attr, name or subNode on this path.
 	 */
-	public Form__BFM005( int in )
+	public Form__BFM005( int dummy )
 	{
 		System.out.println( "Loading Form__BFM005" );
 	}

@@ -60,7 +60,7 @@ public class Form__BFM006 extends Form {
 	 * Only announces the load. No node, attr or subNode arrays are allocated and no subnodes are
 	 * created, unlike the other constructors.
 	 */
-	public Form__BFM006(int suppressProperties) {
+	public Form__BFM006(int dummy) {
 		// Goes to standard output each time this constructor runs.
 		System.out.println("Loading Form__BFM006");
 	}

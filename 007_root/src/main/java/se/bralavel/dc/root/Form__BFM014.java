@@ -54,7 +54,7 @@ public class Form__BFM014 extends Form {
 	 * Builds nothing beyond printing the message. No node or attr table, attribute or page is
 	 * created, and the form is not entered in node[].
 	 */
-	public Form__BFM014(int loading) {
+	public Form__BFM014(int dummy) {
 		System.out.println("Loading Form__BFM014");
 	}
 	

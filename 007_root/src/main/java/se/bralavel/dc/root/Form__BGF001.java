@@ -54,7 +54,7 @@ public class Form__BGF001 extends Form {
 	 * This constructor calls only the implicit superclass no-arg constructor. It allocates no node
 	 * or attr tables and builds no subNodes.
 	 */
-	public Form__BGF001(int x) {
+	public Form__BGF001(int dummy) {
 	  
 	  System.out.println("Loading Form__BGF001");
 	}

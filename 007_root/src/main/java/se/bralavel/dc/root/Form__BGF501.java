@@ -49,7 +49,7 @@ public class Form__BGF501 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BGF501(int i)
+	public Form__BGF501(int dummy)
 	{
 		System.out.println("Loading Form__BGF501");
 	}

@@ -54,7 +54,7 @@ public class Form__BGFM01 extends Form {
   /**
    * This constructor only logs. It allocates no arrays and creates no attributes or pages.
    */
-  public Form__BGFM01(int level) { System.out.println("Loading Form__BGFM01"); }
+  public Form__BGFM01(int dummy) { System.out.println("Loading Form__BGFM01"); }
   /**
    * This runs the array-name constructor first, so its fixed name is replaced here by the single
    * name given.

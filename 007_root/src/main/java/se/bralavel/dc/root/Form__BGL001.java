@@ -317,10 +317,10 @@ public class Form__BGL001 extends Form{
         name =  new String[]{nodeName};
     }
     /**
-     * Only logs. It neither calls the main constructor nor uses nodeNo, so no node, attr or
+     * Only logs. It neither calls the main constructor nor uses dummy, so no node, attr or
      * subNode array is allocated and nothing is registered here.
      */
-    public Form__BGL001(int nodeNo) {
+    public Form__BGL001(int dummy) {
         System.out.println("Loading Form__BGL001");
     }
     /**

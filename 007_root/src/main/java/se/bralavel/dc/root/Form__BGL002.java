@@ -49,7 +49,7 @@ public class Form__BGL002 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BGL002(int i)
+	public Form__BGL002(int dummy)
 	{
 		System.out.println("Loading Form__BGL002");
 	}

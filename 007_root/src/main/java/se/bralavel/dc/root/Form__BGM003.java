@@ -49,7 +49,7 @@ public class Form__BGM003 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BGM003(int i)
+	public Form__BGM003(int dummy)
 	{
 		System.out.println("Loading Form__BGM003");
 	}

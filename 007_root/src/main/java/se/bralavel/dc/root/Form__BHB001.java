@@ -47,7 +47,7 @@ public class Form__BHB001 extends Form {
     * This constructor only logs. It does not delegate to the table-building constructor, so node,
     * attr and subNode are not allocated here and no subnodes are created.
     */
-   public Form__BHB001 (int index) {
+   public Form__BHB001 (int dummy) {
       System.out.println("Loading Form__BHB001");
    }
 

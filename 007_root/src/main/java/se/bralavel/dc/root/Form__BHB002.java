@@ -51,7 +51,7 @@ extends Form
     this((Form)null, (Section)null, (String[])null, 1);
   }
 
-  public Form__BHB002(int attrSize) {
+  public Form__BHB002(int dummy) {
     // Unlike the other constructors, this one allocates no node, attr or subNode table. Only the
     // implicit superclass constructor runs before the message is printed.
     System.out.println("Loading Form__BHB002");

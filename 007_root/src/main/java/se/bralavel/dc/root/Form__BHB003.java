@@ -56,9 +56,9 @@ public class Form__BHB003 extends Form {
 
 	 /**
 	  * Only logs the load. It calls no other constructor of this class, so node, attr and subNode
-	  * are not set up by it, and multNo is not read.
+	  * are not set up by it, and dummy is not read.
 	  */
-	 public Form__BHB003(int multNo) {
+	 public Form__BHB003(int dummy) {
 
 		System.out.println("Loading Form__BHB003");
 	}

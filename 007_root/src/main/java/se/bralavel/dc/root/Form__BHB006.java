@@ -49,7 +49,7 @@ public class Form__BHB006 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BHB006(int i)
+	public Form__BHB006(int dummy)
 	{
 		System.out.println("Loading Form__BHB006");
 	}

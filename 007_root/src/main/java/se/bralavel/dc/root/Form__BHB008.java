@@ -50,7 +50,7 @@ public class Form__BHB008 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BHB008(int toload) {
+    public Form__BHB008(int dummy) {
         // Builds none of node, attr or subNode; it only prints the class name to standard output.
         System.out.println("Loading Form__BHB008");
     }

@@ -7,7 +7,7 @@ public class Form__BHB009 extends se.bralavel.dc.base.Form {
     this((se.bralavel.dc.base.Form) null, (se.bralavel.dc.base.Section) null, (String[]) null, 1);
   }
 
-  public Form__BHB009(int n) {
+  public Form__BHB009(int dummy) {
     System.out.println("Loading Form__BHB009");
   }
 

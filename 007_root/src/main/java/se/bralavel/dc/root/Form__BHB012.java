@@ -47,7 +47,7 @@ public class Form__BHB012
   }
   
   
-  public Form__BHB012(int initInit) {
+  public Form__BHB012(int dummy) {
     
     // This constructor only logs. It creates neither the tables nor the sub-nodes.
     System.out.println("Loading Form__BHB012");

@@ -50,7 +50,7 @@ public class Form__BHB212 extends Form
 	 * Only prints. It neither calls the main constructor nor allocates node, attr or subNode, so
 	 * those stay as Form's no-argument constructor leaves them.
 	 */
-	public Form__BHB212(int dummy1)
+	public Form__BHB212(int dummy)
 	{
 		System.out.println("Loading Form__BHB212");
 	}

@@ -48,7 +48,7 @@ public class Form__BHB911 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BHB911(int i)
+	public Form__BHB911(int dummy)
 	{
 		System.out.println("Loading Form__BHB911");
 	}

@@ -48,7 +48,7 @@ public class Form__BHB911B extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BHB911B(int i)
+	public Form__BHB911B(int dummy)
 	{
 		System.out.println("Loading Form__BHB911B");
 	}

@@ -49,7 +49,7 @@ public class Form__BHB911C extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BHB911C(int i)
+	public Form__BHB911C(int dummy)
 	{
 		System.out.println("Loading Form__BHB911C");
 	}

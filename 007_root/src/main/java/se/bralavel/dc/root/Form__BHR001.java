@@ -54,7 +54,7 @@ public class Form__BHR001 extends Form {
 	 * Only prints a load message. node, attr and subNode are not allocated here, and buildRef
 	 * loops over subNode, so it relies on an instance built by one of the other constructors.
 	 */
-	public Form__BHR001(int SeqNorm_Formbehorigheter) {
+	public Form__BHR001(int dummy) {
 		System.out.println("Loading Form__BHR001");
 	}
 	/**

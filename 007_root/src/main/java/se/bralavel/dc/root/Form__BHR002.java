@@ -56,7 +56,7 @@ public class Form__BHR002 extends Form {
 	 * Only prints a loading message. Unlike the other constructors it allocates none of node, attr
 	 * or subNode.
 	 */
-	public Form__BHR002(int n) {
+	public Form__BHR002(int dummy) {
 		System.out.println("Loading Form__BHR002");
 	}
 

@@ -49,7 +49,7 @@ public class Form__BHR004 extends Form {
 
   /** Loads this class without building any sections or pages
    */
-  public Form__BHR004( @SuppressWarnings( "unused" ) int coldStart ) {
+  public Form__BHR004( @SuppressWarnings( "unused" ) int dummy ) {
     System.out.println( "Loading Form__BHR004" );
   }
 

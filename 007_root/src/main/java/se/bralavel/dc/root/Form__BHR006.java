@@ -53,7 +53,7 @@ public class Form__BHR006 extends Form {
      * This logs only. It assigns none of node, attr or subNode, and buildRef iterates subNode, so
      * only the other constructors produce an instance that buildRef can run on.
      */
-    public Form__BHR006(int selector){
+    public Form__BHR006(int dummy){
         System.out.println("Loading Form__BHR006");
     }
 

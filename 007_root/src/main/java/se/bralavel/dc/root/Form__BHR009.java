@@ -51,7 +51,7 @@ public class Form__BHR009 extends Form {
      * Only logs. It allocates no tables and creates no children, so those fields stay as the
      * superclass's no-argument constructor leaves them.
      */
-    public Form__BHR009(int primOrg) {
+    public Form__BHR009(int dummy) {
         System.out.println("Loading Form__BHR009");
     }
     

@@ -53,7 +53,7 @@ public class Form__BIB001 extends Form {
      * Only prints the load message. The argument is not read, and none of the tables built by the
      * four-argument constructor are set up here.
      */
-    public Form__BIB001(final int n)
+    public Form__BIB001(final int dummy)
     { System.out.println("Loading Form__BIB001"); }
     public Form__BIB001(final Form form, final Section section, final String name, int index)
     { this(form, section, (String[])null, index);

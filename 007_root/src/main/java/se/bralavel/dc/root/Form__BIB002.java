@@ -48,7 +48,7 @@ public class Form__BIB002 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BIB002(int i)
+	public Form__BIB002(int dummy)
 	{
 		System.out.println("Loading Form__BIB002");
 	}

@@ -55,7 +55,7 @@ public class Form__BIB004 extends Form {
 	 * Only logs. It does not delegate to the other constructors, so node, attr and subNode are not
 	 * set up by this class.
 	 */
-	public Form__BIB004(int q) {
+	public Form__BIB004(int dummy) {
 		System.out.println("Loading Form__BIB004");
 	}
 

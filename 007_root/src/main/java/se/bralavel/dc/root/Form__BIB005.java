@@ -55,7 +55,7 @@ public class Form__BIB005 extends Form{
 	 * Only logs. It leaves node, attr and subNode unassigned, so buildRef cannot run on an
 	 * instance built this way.
 	 */
-	public Form__BIB005(int i) {
+	public Form__BIB005(int dummy) {
 		System.out.println("Loading Form__BIB005");
 	}
 

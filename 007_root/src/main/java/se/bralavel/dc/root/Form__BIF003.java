@@ -57,7 +57,7 @@ public class Form__BIF003 extends Form {
      * Only prints the loading message. It allocates none of the node, attribute or subNode tables
      * and builds no subnodes.
      */
-    public Form__BIF003(int i) {
+    public Form__BIF003(int dummy) {
         System.out.println("Loading Form__BIF003");
     }
 

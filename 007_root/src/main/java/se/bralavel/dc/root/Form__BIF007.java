@@ -55,10 +55,10 @@ public class Form__BIF007 extends Form
   }
 
   /**
-   * This constructor only prints a message. It builds no arrays, attributes or pages, and seq_ is
+   * This constructor only prints a message. It builds no arrays, attributes or pages, and dummy is
    * not used.
    */
-  public Form__BIF007(int seq_)
+  public Form__BIF007(int dummy)
   {
     System.out.println("Loading Form__BIF007");
   }

@@ -50,7 +50,7 @@ extends Form
 		// Uses slot 1 with no parent, no context and no names.
 		this( null, null, (String[])null, 1 );
 	}
-	public Form__BIF008( int nodei )
+	public Form__BIF008( int dummy )
 	{
 		// Only logs. It allocates no node, attr or subNode tables.
 		System.out.println( "Loading Form__BIF008" );

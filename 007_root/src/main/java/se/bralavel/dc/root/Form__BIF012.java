@@ -49,7 +49,7 @@ public class Form__BIF012 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BIF012(int i)
+	public Form__BIF012(int dummy)
 	{
 		System.out.println("Loading Form__BIF012");
 	}

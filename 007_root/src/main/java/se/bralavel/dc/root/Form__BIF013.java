@@ -55,7 +55,7 @@ public class Form__BIF013 extends Form {
    * Only logs the load. It does not run the main constructor, so none of the arrays, attributes or
    * pages below are created by it.
    */
-  public Form__BIF013(int marker) {
+  public Form__BIF013(int dummy) {
     System.out.println("Loading Form__BIF013");
   }
   

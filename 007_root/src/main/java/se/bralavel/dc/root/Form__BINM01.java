@@ -49,7 +49,7 @@ public class Form__BINM01 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BINM01(int i)
+	public Form__BINM01(int dummy)
 	{
 		System.out.println("Loading Form__BINM01");
 	}

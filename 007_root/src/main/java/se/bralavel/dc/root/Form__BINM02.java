@@ -49,7 +49,7 @@ public class Form__BINM02 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BINM02(int i)
+	public Form__BINM02(int dummy)
 	{
 		System.out.println("Loading Form__BINM02");
 	}

@@ -48,7 +48,7 @@ public class Form__BINT01 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BINT01(int i)
+	public Form__BINT01(int dummy)
 	{
 		System.out.println("Loading Form__BINT01");
 	}

@@ -48,7 +48,7 @@ public class Form__BINT03 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BINT03(int i)
+	public Form__BINT03(int dummy)
 	{
 		System.out.println("Loading Form__BINT03");
 	}

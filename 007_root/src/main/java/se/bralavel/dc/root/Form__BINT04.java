@@ -48,7 +48,7 @@ public class Form__BINT04 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BINT04(int i)
+	public Form__BINT04(int dummy)
 	{
 		System.out.println("Loading Form__BINT04");
 	}

@@ -51,7 +51,7 @@ public class Form__BJA001E extends Form
      * Only prints a line. It allocates no tables, sections or attributes, unlike the other
      * constructors.
      */
-    public Form__BJA001E(int xxx){
+    public Form__BJA001E(int dummy){
 	System.out.println("Loading Form__BJA001E");
     }
     public Form__BJA001E(Form formRoot, Section parentNode, String xname, int index){

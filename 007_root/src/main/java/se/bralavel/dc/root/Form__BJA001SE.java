@@ -60,7 +60,7 @@ public class Form__BJA001SE extends Form
    * This only logs the load. The arrays, names and subNode stay as the implicit super() leaves
    * them.
    */
-  public Form__BJA001SE(int i)
+  public Form__BJA001SE(int dummy)
   {
     System.out.println("Loading Form__BJA001SE");
   }

@@ -48,7 +48,7 @@ public class Form__BJA002 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJA002(int i)
+	public Form__BJA002(int dummy)
 	{
 		System.out.println("Loading Form__BJA002");
 	}

@@ -57,7 +57,7 @@ public class Form__BJA002SE extends Form
 	 * Prints a load message only. The section tables are built solely by the constructor that
 	 * takes a String array.
 	 */
-	public Form__BJA002SE(int debug_level) {
+	public Form__BJA002SE(int dummy) {
 		System.out.println("Loading Form__BJA002SE");
 	}
 

@@ -48,7 +48,7 @@ public class Form__BJA003 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJA003(int i)
+	public Form__BJA003(int dummy)
 	{
 		System.out.println("Loading Form__BJA003");
 	}

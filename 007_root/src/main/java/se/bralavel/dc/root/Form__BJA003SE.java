@@ -52,7 +52,7 @@ public class Form__BJA003SE extends se.bralavel.dc.base.Form {
      this((Form) null, (Section) null, (String[]) null, 1);
  }
 
-    public Form__BJA003SE(int instanceNo) {
+    public Form__BJA003SE(int dummy) {
      // Root
  System.out.println("Loading Form__BJA003SE");
  }

@@ -53,7 +53,7 @@ public class Form__BJA011SE extends Form {
 	 * Only logs the load. Unlike the other constructors, it allocates no node, attr or subNode
 	 * table.
 	 */
-	public Form__BJA011SE(int iMode) {
+	public Form__BJA011SE(int dummy) {
 		System.out.println("Loading Form__BJA011SE");
 	}
 

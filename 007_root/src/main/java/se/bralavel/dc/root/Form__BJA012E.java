@@ -48,7 +48,7 @@ public class Form__BJA012E extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJA012E(int i)
+	public Form__BJA012E(int dummy)
 	{
 		System.out.println("Loading Form__BJA012E");
 	}

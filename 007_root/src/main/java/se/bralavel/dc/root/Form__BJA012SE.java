@@ -57,7 +57,7 @@ public class Form__BJA012SE extends Form {
 	 * Only logs. Apart from the implicit super() nothing else runs, so node, attr, subNode and the
 	 * name stay unset on an instance built this way.
 	 */
-	public Form__BJA012SE (int x) {
+	public Form__BJA012SE (int dummy) {
 		System.out.println("Loading Form__BJA012SE");
 	}
 

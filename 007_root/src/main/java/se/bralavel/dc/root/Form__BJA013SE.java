@@ -57,7 +57,7 @@ public class Form__BJA013SE extends Form
 	 * Only logs the load. It does not chain to the other constructors, so node, attr, subNode and
 	 * the header attributes are never allocated on an instance made this way.
 	 */
-	public Form__BJA013SE ( int force )
+	public Form__BJA013SE ( int dummy )
 	{
 		System.out.println ( "Loading Form__BJA013SE" );
 	}

@@ -48,7 +48,7 @@ public class Form__BJA014E extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJA014E(int i)
+	public Form__BJA014E(int dummy)
 	{
 		System.out.println("Loading Form__BJA014E");
 	}

@@ -53,9 +53,9 @@ public class Form__BJA014SE extends Form {
     this((Form)null, (Section)null, (String[])null, 1);
   }
   /**
-   * Builds no node tables or subnodes and does not read classNo. It only prints a loading message.
+   * Builds no node tables or subnodes and does not read dummy. It only prints a loading message.
    */
-  public Form__BJA014SE(int classNo) {
+  public Form__BJA014SE(int dummy) {
     System.out.println("Loading Form__BJA014SE");
   }
   public Form__BJA014SE(Form form, Section enclosure, String inst, int pos) {

@@ -59,7 +59,7 @@ public class Form__BJA015SE extends Form {
    * Runs only the base no-argument constructor and writes a log line. Unlike the four-argument
    * constructor, it allocates no node or attr table and leaves subNode unset.
    */
-  public Form__BJA015SE(int sectionNo) {
+  public Form__BJA015SE(int dummy) {
     super();
     System.out.println("Loading Form__BJA015SE");
   }

@@ -62,7 +62,7 @@ public Form__BJA016SE(){
  * Only logs the load. This constructor does not allocate node, attr or subNode itself, and it sets
  * no name or instance bounds.
  */
-public Form__BJA016SE(final int Kind){
+public Form__BJA016SE(final int dummy){
   System.out.println("Loading Form__BJA016SE");
 }
 

@@ -7,7 +7,7 @@ package se.bralavel.dc.root;
  * layout change ripples into the hard-coded indices.
  */
 public class Form__BJH001B extends se.bralavel.dc.base.Form {
-   public Form__BJH001B(int instanceNo){
+   public Form__BJH001B(int dummy){
     System.out.println("Loading Form__BJH001B");
    }
    public Form__BJH001B(){

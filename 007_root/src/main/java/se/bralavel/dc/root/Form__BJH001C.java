@@ -49,7 +49,7 @@ public class Form__BJH001C extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJH001C(int i)
+	public Form__BJH001C(int dummy)
 	{
 		System.out.println("Loading Form__BJH001C");
 	}

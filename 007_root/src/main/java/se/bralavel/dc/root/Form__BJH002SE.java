@@ -49,7 +49,7 @@ public class Form__BJH002SE extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJH002SE(int i)
+	public Form__BJH002SE(int dummy)
 	{
 		System.out.println("Loading Form__BJH002SE");
 	}

@@ -49,7 +49,7 @@ public class Form__BJH003S extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJH003S(int i)
+	public Form__BJH003S(int dummy)
 	{
 		System.out.println("Loading Form__BJH003S");
 	}

@@ -52,7 +52,7 @@ public class Form__BJH003SE extends Form {
 	 * This constructor only calls the no-argument super constructor and logs. node, attr and
 	 * subNode stay unset here.
 	 */
-	public Form__BJH003SE(int i) {
+	public Form__BJH003SE(int dummy) {
 		super();
 		System.out.println("Loading Form__BJH003SE");
 	}

@@ -59,9 +59,9 @@ class Form__BJH004SE extends Form
 
   /**
    * Only logs. Unlike the other constructors it allocates no tables or sub-nodes, and
-   * supervisorUniqueNo is not read.
+   * dummy is not read.
    */
-  public Form__BJH004SE (int supervisorUniqueNo)
+  public Form__BJH004SE (int dummy)
   {
     System.out.println("Loading Form__BJH004SE");
   }

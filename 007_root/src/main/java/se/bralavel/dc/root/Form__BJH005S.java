@@ -55,7 +55,7 @@ public class Form__BJH005S extends Form {
      * Only prints a load message. None of the array, name or subnode setup of the four-argument
      * constructor runs for an instance built this way.
      */
-    public Form__BJH005S(int i) {
+    public Form__BJH005S(int dummy) {
         System.out.println("Loading Form__BJH005S");
     }
 

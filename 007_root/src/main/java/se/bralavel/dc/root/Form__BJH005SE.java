@@ -57,7 +57,7 @@ public class Form__BJH005SE extends Form {
    * Builds no arrays, attributes or pages; it only logs the load. A form made this way has nothing
    * for buildRef to work on.
    */
-  public Form__BJH005SE (int p) {
+  public Form__BJH005SE (int dummy) {
     System.out.println("Loading Form__BJH005SE");
   }
 

@@ -52,7 +52,7 @@ public class Form__BJH006SE extends Form
 		this (null, null, (String[]) null, 1);
 	}
 
-	public Form__BJH006SE (int i)
+	public Form__BJH006SE (int dummy)
 	{
 		// Only logs. None of the arrays, header values or attributes set up by the four-argument
 		// constructor are created here.

@@ -48,7 +48,7 @@ public class Form__BJH011 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJH011(int i)
+	public Form__BJH011(int dummy)
 	{
 		System.out.println("Loading Form__BJH011");
 	}

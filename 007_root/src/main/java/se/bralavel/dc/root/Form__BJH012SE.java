@@ -54,7 +54,7 @@ public class Form__BJH012SE extends Form {
      * This prints the loading message only. The node, attr and subNode tables are not created
      * here.
      */
-    public Form__BJH012SE(int i) {
+    public Form__BJH012SE(int dummy) {
        System.out.println("Loading Form__BJH012SE"); 
     }
 

@@ -51,7 +51,7 @@ public class Form__BJH013 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BJH013(int level) {
+    public Form__BJH013(int dummy) {
         super();
         System.out.println("Loading Form__BJH013");
     }

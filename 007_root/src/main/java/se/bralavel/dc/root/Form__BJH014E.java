@@ -48,7 +48,7 @@ public class Form__BJH014E extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJH014E(int i)
+	public Form__BJH014E(int dummy)
 	{
 		System.out.println("Loading Form__BJH014E");
 	}

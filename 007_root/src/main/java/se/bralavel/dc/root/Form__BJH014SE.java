@@ -50,7 +50,7 @@ public class Form__BJH014SE extends Form {
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJH014SE(int noOfObj) {
+	public Form__BJH014SE(int dummy) {
 		System.out.println("Loading Form__BJH014SE");
 	}
 

@@ -49,7 +49,7 @@ public class Form__BJH015 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJH015(int i)
+	public Form__BJH015(int dummy)
 	{
 		System.out.println("Loading Form__BJH015");
 	}

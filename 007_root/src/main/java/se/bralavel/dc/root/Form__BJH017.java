@@ -51,7 +51,7 @@ public class Form__BJH017 extends Form {
 	/**
 	 * Only reports that the class is being loaded.
 	 */
-	public Form__BJH017(int i) {
+	public Form__BJH017(int dummy) {
 		// Sets none of node, attr or subNode, and buildRef depends on subNode, so this instance
 		// only serves to report the class load.
 		System.out.println("Loading Form__BJH017");

@@ -49,7 +49,7 @@ public class Form__BJH211SE extends Form {
    * Only prints a loading message. It creates none of this form's tables, subnodes or header
    * settings itself.
    */
-  public Form__BJH211SE(int __i) { System.out.println("Loading " + "Form__BJH211SE"); }
+  public Form__BJH211SE(int dummy) { System.out.println("Loading " + "Form__BJH211SE"); }
 
   /**
    * Builds the full form like the array variant, then renames it.

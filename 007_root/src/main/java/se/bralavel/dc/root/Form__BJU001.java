@@ -49,7 +49,7 @@ public class Form__BJU001 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BJU001(int i)
+	public Form__BJU001(int dummy)
 	{
 		System.out.println("Loading Form__BJU001");
 	}

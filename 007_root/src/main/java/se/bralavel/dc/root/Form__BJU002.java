@@ -55,7 +55,7 @@ public Form__BJU002() {
  * Only logs the load. It builds none of node, attr or subNode, and the base class runs its
  * no-argument constructor.
  */
-public Form__BJU002(int _heapNo) {
+public Form__BJU002(int dummy) {
 	System.out.println("Loading Form__BJU002");
 }
 /**

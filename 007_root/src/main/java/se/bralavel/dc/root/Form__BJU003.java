@@ -56,7 +56,7 @@ public class Form__BJU003 extends Form {
 	 * Only prints a load message. It does not chain to the main constructor, so node, attr,
 	 * subNode and the header values stay as the superclass leaves them.
 	 */
-	public Form__BJU003(int n) {
+	public Form__BJU003(int dummy) {
 		System.out.println("Loading Form__BJU003");
 	}
 

@@ -55,7 +55,7 @@ public class Form__BJU004 extends Form
 	 * Only a log line is written here. node, attr and subNode stay unassigned, so this instance
 	 * cannot go through buildRef.
 	 */
-	public Form__BJU004(int ignored) {
+	public Form__BJU004(int dummy) {
 		System.out.println("Loading Form__BJU004");
 	}
 

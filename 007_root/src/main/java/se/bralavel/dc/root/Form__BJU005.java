@@ -54,7 +54,7 @@ public Form__BJU005() {
  * Only prints a loading line. The implicit super() runs, and no node, attribute or page table is
  * built.
  */
-public Form__BJU005(int no) {
+public Form__BJU005(int dummy) {
   System.out.println("Loading Form__BJU005"); }
 
 public Form__BJU005(Form formCall, Section prevNode, 

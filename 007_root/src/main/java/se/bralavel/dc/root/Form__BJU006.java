@@ -57,7 +57,7 @@ public class Form__BJU006 extends Form
 	 * attr or subNode arrays and none of the attributes or pages that the four-argument
 	 * constructor creates.
 	 */
-	public Form__BJU006(int sid)
+	public Form__BJU006(int dummy)
 	{
 		super();
 		System.out.println("Loading Form__BJU006");

@@ -57,7 +57,7 @@ public class Form__BKB001 extends Form {
    * no-argument Form constructor runs, and none of the arrays, attributes or pages above are
    * created.
    */
-  public Form__BKB001(int foo) {
+  public Form__BKB001(int dummy) {
     System.out.println("Loading Form__BKB001");
   }
 

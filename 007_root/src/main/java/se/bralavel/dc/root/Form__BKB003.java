@@ -58,7 +58,7 @@ public class Form__BKB003 extends Form {
 	 * Only prints a load message. This constructor sets up none of the node, attr or subNode
 	 * arrays and none of the attributes that the other constructors create.
 	 */
-	public Form__BKB003(int no) {
+	public Form__BKB003(int dummy) {
 		System.out.println("Loading Form__BKB003");
   	}
 	

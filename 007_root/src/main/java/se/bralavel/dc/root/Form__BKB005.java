@@ -48,7 +48,7 @@ public class Form__BKB005 extends Form {
 	 * This only prints a load message. None of the tables, attributes or pages set up by the other
 	 * constructors are created.
 	 */
-	public Form__BKB005(int x) {
+	public Form__BKB005(int dummy) {
 		System.out.println("Loading Form__BKB005");
 	}
 

@@ -55,7 +55,7 @@ public class Form__BKB006 extends se.bralavel.dc.base.Form {
   /**
    * Only prints a loading message; this constructor fills none of the tables set up below.
    */
-  public Form__BKB006(int n) {
+  public Form__BKB006(int dummy) {
     System.out.println("Loading Form__BKB006");
     }
 

@@ -59,7 +59,7 @@ public class Form__BKB008 extends Form
    * Only logs the load. None of the node, attr or subNode tables that the four-argument
    * constructor builds are allocated here.
    */
-  public Form__BKB008(int i)
+  public Form__BKB008(int dummy)
   {
     System.out.println("Loading Form__BKB008");
   }

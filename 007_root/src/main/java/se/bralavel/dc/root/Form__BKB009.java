@@ -56,7 +56,7 @@ public class Form__BKB009 extends Form {
 	/**
 	 * This only logs the load. The argument is not read, and no tables or subnodes are built.
 	 */
-	public Form__BKB009(int novariable) {
+	public Form__BKB009(int dummy) {
 		System.out.println("Loading Form__BKB009");
 	}
 	

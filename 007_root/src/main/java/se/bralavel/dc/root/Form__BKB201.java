@@ -48,7 +48,7 @@ public class Form__BKB201 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BKB201(int i)
+	public Form__BKB201(int dummy)
 	{
 		System.out.println("Loading Form__BKB201");
 	}

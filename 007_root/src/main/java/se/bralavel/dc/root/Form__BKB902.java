@@ -49,7 +49,7 @@ public class Form__BKB902 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BKB902(int i)
+	public Form__BKB902(int dummy)
 	{
 		System.out.println("Loading Form__BKB902");
 	}

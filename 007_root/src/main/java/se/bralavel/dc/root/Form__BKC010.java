@@ -48,7 +48,7 @@ public class Form__BKC010 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BKC010(int i)
+	public Form__BKC010(int dummy)
 	{
 		System.out.println("Loading Form__BKC010");
 	}

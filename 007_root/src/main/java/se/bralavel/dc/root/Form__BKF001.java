@@ -55,7 +55,7 @@ public class Form__BKF001 extends Form {
 	 * This constructor only prints a load message and runs Form's no-argument constructor. It
 	 * allocates none of node, attr or subNode, and creates no attrs or pages.
 	 */
-	public Form__BKF001(int dummi) {
+	public Form__BKF001(int dummy) {
 		System.out.println("Loading Form__BKF001");	
 	}
 	

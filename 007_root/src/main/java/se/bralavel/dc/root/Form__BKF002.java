@@ -58,7 +58,7 @@ public class Form__BKF002 extends Form {
 	 * node, attr or subNode, so an instance made this way has none of the attributes or pages set
 	 * up below.
 	 */
-	public Form__BKF002(int section) {
+	public Form__BKF002(int dummy) {
 		System.out.println("Loading Form__BKF002");
 	}
 	

@@ -53,11 +53,11 @@ public class Form__BKF003
 		this((Form)null,(Section)null,(String[])null,1);
 	}
 
-	public Form__BKF003(int prodVersion)
+	public Form__BKF003(int dummy)
 	{
 		// This constructor builds nothing. Only Form's no-argument constructor runs before the
 		// load message, so the node, attr and subNode fields stay as Form leaves them, and
-		// prodVersion is never read.
+		// dummy is never read.
 		System.out.println("Loading Form__BKF003");
 	}
 

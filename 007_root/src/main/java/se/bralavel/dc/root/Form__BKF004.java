@@ -52,7 +52,7 @@ public class Form__BKF004 extends Form {
      * This only prints. It chains to neither four-argument constructor, so node, attr, subNode and
      * name are not set here.
      */
-    public Form__BKF004(int x) {
+    public Form__BKF004(int dummy) {
         System.out.println("Loading Form__BKF004");
     }
 

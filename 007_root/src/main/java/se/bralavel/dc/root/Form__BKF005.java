@@ -48,7 +48,7 @@ public class Form__BKF005 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BKF005(int i)
+	public Form__BKF005(int dummy)
 	{
 		System.out.println("Loading Form__BKF005");
 	}

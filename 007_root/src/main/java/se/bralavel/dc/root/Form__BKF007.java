@@ -54,7 +54,7 @@ public class Form__BKF007 extends Form {
     }
 
     // Constructor that only reports the loading of the form
-    public Form__BKF007(int language) {
+    public Form__BKF007(int dummy) {
     	
         // This constructor only prints a message. Java runs Form's no-argument constructor first,
         // and none of node, attr, subNode, the pages or the shortcut fields are created here.

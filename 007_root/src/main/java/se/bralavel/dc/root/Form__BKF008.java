@@ -48,7 +48,7 @@ public class Form__BKF008 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BKF008(int i)
+	public Form__BKF008(int dummy)
 	{
 		System.out.println("Loading Form__BKF008");
 	}

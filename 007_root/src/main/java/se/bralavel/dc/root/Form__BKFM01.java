@@ -68,7 +68,7 @@ public class Form__BKFM01 extends Form
    * This constructor only prints a load message and relies on the superclass no-argument
    * constructor. It builds none of the tree set up by the other constructors.
    */
-  public Form__BKFM01 (int idx)
+  public Form__BKFM01 (int dummy)
   {
    System.out.println("Loading Form__BKFM01");
   }

@@ -58,7 +58,7 @@ public class Form__BKH001 extends Form {
    * node, attr or subNode arrays, the name, or the instance limits that the four-argument
    * constructor sets up.
    */
-  public Form__BKH001(int no) { System.out.println("Loading Form__BKH001"); }
+  public Form__BKH001(int dummy) { System.out.println("Loading Form__BKH001"); }
 
   public Form__BKH001(Form context, Section owner, String name, int no) { 
     // The (String[]) cast selects the array constructor, so the whole node setup runs before the

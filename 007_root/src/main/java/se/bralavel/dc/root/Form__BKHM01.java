@@ -49,7 +49,7 @@ public class Form__BKHM01 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BKHM01(int i)
+	public Form__BKHM01(int dummy)
 	{
 		System.out.println("Loading Form__BKHM01");
 	}

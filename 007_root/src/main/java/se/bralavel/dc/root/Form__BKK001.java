@@ -53,7 +53,7 @@ public class Form__BKK001 extends Form {
    * Only the implicit superclass constructor runs before the message; none of the node, attr or
    * subNode tables are built here.
    */
-  public Form__BKK001(int label) {
+  public Form__BKK001(int dummy) {
     System.out.println("Loading Form__BKK001");
   }
 

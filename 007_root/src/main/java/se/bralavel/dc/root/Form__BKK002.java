@@ -55,7 +55,7 @@ public class Form__BKK002 extends Form {
    * This builds only the base Form and logs the load. node, attr and subNode stay as Form() leaves
    * them, and none of the slots below are created.
    */
-  public Form__BKK002(int i) {
+  public Form__BKK002(int dummy) {
     System.out.println("Loading Form__BKK002");
   }
 

@@ -49,7 +49,7 @@ public class Form__BKK004 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BKK004(int i)
+	public Form__BKK004(int dummy)
 	{
 		System.out.println("Loading Form__BKK004");
 	}

@@ -49,7 +49,7 @@ public class Form__BKL001 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BKL001(int i)
+	public Form__BKL001(int dummy)
 	{
 		System.out.println("Loading Form__BKL001");
 	}

@@ -54,7 +54,7 @@ public class Form__BKO001 extends Form {
      * Only logs the load. It does not run the main constructor, so node, attr, subNode and the
      * page objects are not created by this one.
      */
-    public Form__BKO001(int i) {
+    public Form__BKO001(int dummy) {
         System.out.println("Loading Form__BKO001");
     }
 

@@ -49,7 +49,7 @@ public class Form__BLR001 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BLR001(int i)
+	public Form__BLR001(int dummy)
 	{
 		System.out.println("Loading Form__BLR001");
 	}

@@ -48,7 +48,7 @@ public class Form__BNYTTJ2 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BNYTTJ2(int i)
+	public Form__BNYTTJ2(int dummy)
 	{
 		System.out.println("Loading Form__BNYTTJ2");
 	}

@@ -53,7 +53,7 @@ public class Form__BOR001 extends Form
 	 * Allocates no tables, sub-nodes or attributes; it only prints a load message. The instance
 	 * therefore lacks everything the other constructors set up.
 	 */
-	public Form__BOR001(int Dummy)
+	public Form__BOR001(int dummy)
 	{
 		System.out.println("Loading " + "Form__BOR001");
 	}

@@ -49,7 +49,7 @@ public class Form__BOR007 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BOR007(int i)
+	public Form__BOR007(int dummy)
 	{
 		System.out.println("Loading Form__BOR007");
 	}

@@ -49,7 +49,7 @@ public class Form__BOR010 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BOR010(int i)
+	public Form__BOR010(int dummy)
 	{
 		System.out.println("Loading Form__BOR010");
 	}

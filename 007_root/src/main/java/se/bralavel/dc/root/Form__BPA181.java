@@ -48,7 +48,7 @@ public class Form__BPA181 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BPA181(int i)
+	public Form__BPA181(int dummy)
 	{
 		System.out.println("Loading Form__BPA181");
 	}

@@ -50,7 +50,7 @@ public Form__BPA183()
 	this((Form)null,(Section)null,(String[])null,1);
 }
 
-public Form__BPA183(int i)
+public Form__BPA183(int dummy)
 {
 	// Only logs; none of the node, attribute or subNode tables are built here.
 	System.out.println("Loading Form__BPA183");

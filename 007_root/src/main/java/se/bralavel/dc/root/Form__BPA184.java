@@ -55,7 +55,7 @@ public class Form__BPA184 extends Form {
    * This variant only calls the no-argument super constructor and prints a line. It allocates no
    * node or attr table, fills no subNode and ignores its argument.
    */
-  public Form__BPA184(int formNoCompiler) {
+  public Form__BPA184(int dummy) {
     super();
     System.out.println("Loading Form__BPA184");
   }

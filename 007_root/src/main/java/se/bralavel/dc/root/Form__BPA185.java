@@ -55,7 +55,7 @@ public class Form__BPA185 extends Form {
    * Only logs. It builds no tree, so node, attr and subNode stay as Form's no-argument constructor
    * leaves them.
    */
-  public Form__BPA185(int _dummy_) {
+  public Form__BPA185(int dummy) {
     System.out.println("Loading Form__BPA185");
   }
 

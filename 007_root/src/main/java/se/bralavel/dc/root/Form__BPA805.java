@@ -58,10 +58,10 @@ public class Form__BPA805 extends Form
     }
 
     /**
-     * Only prints a loading message. Form's no-argument constructor runs implicitly, the place
+     * Only prints a loading message. Form's no-argument constructor runs implicitly, the dummy
      * argument is not used, and this constructor allocates none of node, attr or subNode.
      */
-    public  Form__BPA805(int place)
+    public  Form__BPA805(int dummy)
     {System.out.println("Loading Form__BPA805");
     }
 

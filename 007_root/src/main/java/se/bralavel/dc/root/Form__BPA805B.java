@@ -45,7 +45,7 @@ public class Form__BPA805B extends Form {
    * Only logs; it creates none of the arrays, attributes or sub-forms that the four-argument
    * constructor sets up.
    */
-  public Form__BPA805B(int no) {
+  public Form__BPA805B(int dummy) {
     System.out.println("Loading " + "Form__BPA805B");
   }
   public Form__BPA805B(Form formRoot, Section parent, String name_, int no) {

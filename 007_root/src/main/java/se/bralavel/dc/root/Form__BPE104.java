@@ -292,7 +292,7 @@ public Form__BPE104()
  * This overload only prints a load message. None of the tables that the other constructors fill
  * (node, attr, subNode, name) are built here.
  */
-public Form__BPE104(int no)
+public Form__BPE104(int dummy)
 {
    System.out.println("Loading Form__BPE104");
 }

@@ -51,7 +51,7 @@ public class Form__BPE105 extends Form {
 	 * Only logs. None of the setup in the four-argument constructor runs, so node, attr and
 	 * subNode keep whatever Form leaves in them.
 	 */
-	public Form__BPE105(int nodeIndex) {
+	public Form__BPE105(int dummy) {
 		System.out.println("Loading Form__BPE105");
 	}
 

@@ -57,7 +57,7 @@ public class Form__BPE106 extends Form {
    * are not set here. buildRef loops over subNode and reads formRoot's arrays, so it relies on
    * those being set.
    */
-  public Form__BPE106( int __mult) {
+  public Form__BPE106( int dummy) {
     System.out.println("Loading Form__BPE106");
   }
 

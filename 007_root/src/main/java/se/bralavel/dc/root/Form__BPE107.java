@@ -53,7 +53,7 @@ public class Form__BPE107
      * Only prints a message. It does not call the four-argument constructor, so this class
      * allocates no node or attr array and builds no subNode list in this case.
      */
-    public Form__BPE107(int i) {
+    public Form__BPE107(int dummy) {
         System.out.println("Loading Form__BPE107");
     }
 

@@ -49,7 +49,7 @@ public class Form__BPE112 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BPE112(int i)
+	public Form__BPE112(int dummy)
 	{
 		System.out.println("Loading Form__BPE112");
 	}

@@ -43,7 +43,7 @@ public class Form__BPE204 extends Form {
    * This only prints a loading line. Unlike the other constructors, it creates no nodes,
    * attributes or pages.
    */
-  public Form__BPE204(int tmp) {
+  public Form__BPE204(int dummy) {
     System.out.println("Loading Form__BPE204");
    }
 

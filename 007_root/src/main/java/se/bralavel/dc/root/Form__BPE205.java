@@ -51,7 +51,7 @@ public class Form__BPE205 extends Form
    * Only logs the load. It creates no node, attribute or subnode table and does not call the main
    * constructor.
    */
-  public Form__BPE205(int enclNo)
+  public Form__BPE205(int dummy)
     { System.out.println("Loading Form__BPE205"); }
   
   /**

@@ -44,7 +44,7 @@ public class Form__BPE207 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPE207(int index) {
+	public Form__BPE207(int dummy) {
 		System.out.println("Loading Form__BPE207");
 	}
 

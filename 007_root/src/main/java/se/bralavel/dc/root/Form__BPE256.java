@@ -60,9 +60,9 @@ public class Form__BPE256 extends Form {
 
    /**
     * Unlike the other constructors, this one builds no node, attr or subNode arrays and never
-    * reads formTypeNo; it only logs the load.
+    * reads dummy; it only logs the load.
     */
-   public Form__BPE256(int formTypeNo) {
+   public Form__BPE256(int dummy) {
       System.out.println("Loading Form__BPE256");
    }
 

@@ -60,7 +60,7 @@ public class Form__BPE258 extends Form
 	 * Only prints a message. It allocates none of the node, attr or subNode tables the other
 	 * constructors fill, and it sets no name, page list or instance limits.
 	 */
-	public Form__BPE258( int i)
+	public Form__BPE258( int dummy)
 	{
 		System.out.println( "Loading Form__BPE258");
 	}

@@ -49,7 +49,7 @@ public class Form__BPE302 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BPE302(int i)
+	public Form__BPE302(int dummy)
 	{
 		System.out.println("Loading Form__BPE302");
 	}

@@ -49,7 +49,7 @@ public class Form__BPE700 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BPE700(int i)
+	public Form__BPE700(int dummy)
 	{
 		System.out.println("Loading Form__BPE700");
 	}

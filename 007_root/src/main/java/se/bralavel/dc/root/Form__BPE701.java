@@ -59,7 +59,7 @@ public class Form__BPE701 extends Form
      * none of the node, attr or subNode tables are built, so this instance holds no attributes or
      * pages.
      */
-    public Form__BPE701(int i)
+    public Form__BPE701(int dummy)
     {
         super();
         System.out.println("Loading Form__BPE701");

@@ -49,7 +49,7 @@ public class Form__BPE706 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BPE706(int i)
+	public Form__BPE706(int dummy)
 	{
 		System.out.println("Loading Form__BPE706");
 	}

@@ -61,7 +61,7 @@ public class Form__BPE711 extends Form
 		// section and no names.
 		this(null, null, (String[]) null, 1);
 	}
-	public Form__BPE711 (int notFirst) {
+	public Form__BPE711 (int dummy) {
 		// This constructor only logs a line. It allocates none of the node, attr or subNode
 		// arrays, so buildRef cannot be used on an instance built this way.
 		System.out.println("Loading Form__BPE711");

@@ -26,7 +26,7 @@ public class Form__BPE715 extends Form {
 		this((Form)null,(Section)null,(String[])null,1);
 		}
 
-	public Form__BPE715(int subNodeIndex) {
+	public Form__BPE715(int dummy) {
 		System.out.println("Loading Form__BPE715");
 	}
 

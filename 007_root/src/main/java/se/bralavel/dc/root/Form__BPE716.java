@@ -56,7 +56,7 @@ public class Form__BPE716 extends Form {
    * This only logs the load. It does not chain to the four-argument constructor, so node, attr,
    * subNode and name are not filled in here.
    */
-  public Form__BPE716 (int no )  { 
+  public Form__BPE716 (int dummy )  { 
     System.out.println ("Loading Form__BPE716");
   }
 

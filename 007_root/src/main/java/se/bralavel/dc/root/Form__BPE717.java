@@ -48,7 +48,7 @@ public class Form__BPE717 extends Form {
     /**
      * Only logs the class load. It builds no node, attribute or sub node tables.
      */
-    public Form__BPE717(int i) {
+    public Form__BPE717(int dummy) {
         System.out.println("Loading Form__BPE717");
     }
 

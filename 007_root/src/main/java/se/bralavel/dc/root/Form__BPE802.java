@@ -58,7 +58,7 @@ public class Form__BPE802 extends Form {
      * Builds no tree. Only the implicit super() runs, followed by a load message on standard
      * output, so node, attr and subNode stay as the superclass leaves them.
      */
-    public Form__BPE802(int i) {
+    public Form__BPE802(int dummy) {
         System.out.println("Loading Form__BPE802");
     }
     

@@ -58,7 +58,7 @@ public class Form__BPE804 extends Form {
 	 * Only prints a loading line. It calls none of the other constructors, so node, attr and
 	 * subNode are not set up here.
 	 */
-	public Form__BPE804 (int localNo) {
+	public Form__BPE804 (int dummy) {
 		System.out.println("Loading " + "Form__" + "BPE804");
 	}
 

@@ -51,7 +51,7 @@ public class Form__BPE812 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BPE812(final int instanceNo) {
+    public Form__BPE812(final int dummy) {
         System.out.println("Loading Form__BPE812");
 
     }

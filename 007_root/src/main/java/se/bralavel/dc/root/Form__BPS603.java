@@ -49,7 +49,7 @@ public class Form__BPS603 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BPS603(int i)
+	public Form__BPS603(int dummy)
 	{
 		System.out.println("Loading Form__BPS603");
 	}

@@ -59,7 +59,7 @@ public class Form__BSA001 extends Form {
    * This constructor only calls super and logs. None of this class's node, attr or subNode setup
    * runs.
    */
-  public Form__BSA001(int summary) {
+  public Form__BSA001(int dummy) {
     super();
     System.out.println("Loading Form__BSA001");
   }

@@ -49,7 +49,7 @@ public class Form__BSA007 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BSA007(int i)
+	public Form__BSA007(int dummy)
 	{
 		System.out.println("Loading Form__BSA007");
 	}

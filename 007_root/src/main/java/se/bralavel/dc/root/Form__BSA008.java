@@ -49,7 +49,7 @@ public class Form__BSA008 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BSA008(int i)
+	public Form__BSA008(int dummy)
 	{
 		System.out.println("Loading Form__BSA008");
 	}

@@ -59,7 +59,7 @@ public class Form__BSAM01 extends Form {
 	 * None of the table setup in the four-argument constructor happens, so node, attr and subNode
 	 * keep whatever Form leaves in them.
 	 */
-	public Form__BSAM01(int __myNo) {
+	public Form__BSAM01(int dummy) {
 		System.out.println("Loading Form__BSAM01");
 	}
 	public Form__BSAM01(Form __owner, Section __parent, String __name, int __myNo) {

@@ -56,7 +56,7 @@ public class Form__BSB001 extends Form {
 	    1);
     }    
     
-    public Form__BSB001(int sectionNo) {
+    public Form__BSB001(int dummy) {
         System.out.println("Loading Form__BSB001");
     }
     

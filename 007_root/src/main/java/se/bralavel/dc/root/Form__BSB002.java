@@ -864,7 +864,7 @@ public class Form__BSB002 extends Form {
 																												 * Prints a load message only; node, attr and subNode
 																												 * are not created by this constructor.
 																												 */
-																												public Form__BSB002(int i) {
+																												public Form__BSB002(int dummy) {
 																													System.out.println("Loading Form__BSB002");
 																												}
 

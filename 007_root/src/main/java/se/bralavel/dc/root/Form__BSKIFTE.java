@@ -48,7 +48,7 @@ public class Form__BSKIFTE extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BSKIFTE(int i)
+	public Form__BSKIFTE(int dummy)
 	{
 		System.out.println("Loading Form__BSKIFTE");
 	}

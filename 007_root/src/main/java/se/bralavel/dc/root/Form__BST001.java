@@ -44,7 +44,7 @@ public class Form__BST001 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BST001(int nodeNo) {
+    public Form__BST001(int dummy) {
         System.out.println("Loading Form__BST001");
     }
 

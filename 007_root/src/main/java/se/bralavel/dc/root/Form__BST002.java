@@ -57,7 +57,7 @@ public class Form__BST002
 	 * Only prints a load message. It does not create node, attr or subNode and does not register
 	 * the form in node[]. buildRef needs the tables the other constructors create.
 	 */
-	public Form__BST002(int i) {
+	public Form__BST002(int dummy) {
 		System.out.println("Loading Form__BST002");
 
 	}

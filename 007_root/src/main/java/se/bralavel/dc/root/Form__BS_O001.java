@@ -49,7 +49,7 @@ public class Form__BS_O001 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BS_O001(int i)
+	public Form__BS_O001(int dummy)
 	{
 		System.out.println("Loading Form__BS_O001");
 	}

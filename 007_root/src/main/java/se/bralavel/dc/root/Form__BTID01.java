@@ -48,7 +48,7 @@ public class Form__BTID01 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BTID01(int i)
+	public Form__BTID01(int dummy)
 	{
 		System.out.println("Loading Form__BTID01");
 	}

@@ -49,7 +49,7 @@ public class Form__BTM001 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BTM001(int i)
+	public Form__BTM001(int dummy)
 	{
 		System.out.println("Loading Form__BTM001");
 	}

@@ -49,7 +49,7 @@ public class Form__BUA002 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BUA002(int i)
+	public Form__BUA002(int dummy)
 	{
 		System.out.println("Loading Form__BUA002");
 	}

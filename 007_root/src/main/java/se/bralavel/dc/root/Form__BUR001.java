@@ -48,7 +48,7 @@ public class Form__BUR001 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BUR001(int i)
+	public Form__BUR001(int dummy)
 	{
 		System.out.println("Loading Form__BUR001");
 	}

@@ -48,7 +48,7 @@ public class Form__BUR003 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BUR003(int i)
+	public Form__BUR003(int dummy)
 	{
 		System.out.println("Loading Form__BUR003");
 	}

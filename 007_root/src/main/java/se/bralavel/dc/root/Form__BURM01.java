@@ -49,7 +49,7 @@ public class Form__BURM01 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BURM01(int i)
+	public Form__BURM01(int dummy)
 	{
 		System.out.println("Loading Form__BURM01");
 	}

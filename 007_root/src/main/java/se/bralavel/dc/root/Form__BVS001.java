@@ -1012,7 +1012,7 @@ private void anothermethod0()
     public Form__BVS001()
     {this((Form) null, (Section) null, (String[]) null, 1);}
 
-    public Form__BVS001(int nodeNo)
+    public Form__BVS001(int dummy)
     {System.out.println("Loading Form__BVS001");}
 
     /**

@@ -59,7 +59,7 @@ public class Form__BVS002 extends Form {
 	 * Only prints a load message. It builds none of the node, attribute or subNode tables, and it
 	 * does not read the int argument.
 	 */
-	public Form__BVS002(int nSubNode) {
+	public Form__BVS002(int dummy) {
 		System.out.println("Loading Form__BVS002");
 	}
 
