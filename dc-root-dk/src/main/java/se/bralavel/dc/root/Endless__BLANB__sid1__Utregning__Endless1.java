@@ -36,7 +36,7 @@ public class Endless__BLANB__sid1__Utregning__Endless1 extends Endless
 
   public final void buildRef()
   {
-    Attr attr[] = (Attr[])formRoot.attr;
+    Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only while buildRef_hasBeenCalled is false, so a repeated call redoes

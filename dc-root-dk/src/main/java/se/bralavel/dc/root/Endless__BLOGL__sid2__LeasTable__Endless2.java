@@ -32,7 +32,7 @@ public class Endless__BLOGL__sid2__LeasTable__Endless2 extends Endless
 
   public final void buildRef()
   {
-    Attr attr[] = ((Attr[])formRoot.attr);
+    Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;
 
     initSubNodeHash();
