@@ -194,7 +194,7 @@ public final void buildRef()
   public Endless__BNOT210__sid1__Endless1(Form form, Section parent, String [] namePath, int dataSetLength) 
   {
     super(form, parent, namePath, dataSetLength);
-    subNode = (Section[]) new Section [8];
+    subNode = new Section [8];
     // Defaults: one row, at least one, at most Integer.MAX_VALUE; CurrRow has none.
     subNode[0] = new AttrRowCount(form, this, "RowCount", 697, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 698, Type.typeInt, 1);

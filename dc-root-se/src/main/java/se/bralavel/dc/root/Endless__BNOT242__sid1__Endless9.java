@@ -43,7 +43,7 @@ public class Endless__BNOT242__sid1__Endless9 extends Endless
 	
   public final void buildRef()
   {
-    final Attr[] attr = (Attr[])formRoot.attr;
+    final Attr[] attr = formRoot.attr;
 	final Section[] node = formRoot.node;
 		
     initSubNodeHash();

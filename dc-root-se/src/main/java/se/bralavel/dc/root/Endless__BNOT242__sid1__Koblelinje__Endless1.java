@@ -28,7 +28,7 @@ public class Endless__BNOT242__sid1__Koblelinje__Endless1 extends Endless
 	
   public final void buildRef()
   {
-    final Attr[] attr = (Attr[])formRoot.attr;
+    final Attr[] attr = formRoot.attr;
 	final Section[] node = formRoot.node;
 		
     initSubNodeHash();

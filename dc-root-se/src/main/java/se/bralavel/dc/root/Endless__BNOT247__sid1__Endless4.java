@@ -616,7 +616,7 @@ public class Endless__BNOT247__sid1__Endless4 extends Endless {
 		// Eleven slots: four row-control attributes followed by seven fields. buildRef casts slots
 		// 0–3 to Attr, so they must stay attributes.
 		subNode = new Section[11];
-		((Section[]) subNode)[0] = new AttrRowCount(parent, this, "RowCount",
+		subNode[0] = new AttrRowCount(parent, this, "RowCount",
 				650, Type.typeInt, 1);
 		subNode[1] = new Attr(parent, this, "MinRows", 651, Type.typeInt, 1);
 		subNode[2] = new Attr(parent, this, "MaxRows", 652, Type.typeInt,

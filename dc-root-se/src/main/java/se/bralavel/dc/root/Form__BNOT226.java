@@ -472,7 +472,7 @@ public class Form__BNOT226 extends Form {
    * Constructor with a base id array.
    */
   public Form__BNOT226(Form __parent, Section nodeBelow, String[] baseId, int index) {
-    super(__parent, nodeBelow, (String[]) baseId, index);
+    super(__parent, nodeBelow, baseId, index);
     // Both arrays hold indices 0..210, so index must be below 211. The attribute numbers 6..37 and
     // the page number 38 must also stay within this range.
     node = new Section[211];

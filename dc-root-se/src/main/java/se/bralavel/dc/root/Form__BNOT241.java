@@ -32,8 +32,8 @@ public class Form__BNOT241 extends Form {
    {
       // Both tables come from formRoot, so every attr[n] below addresses the root's tables, not
       // necessarily this form's own arrays.
-      Attr [] attr = (Attr []) formRoot.attr;
-      Section [] node = (Section []) formRoot.node;
+      Attr [] attr = formRoot.attr;
+      Section [] node = formRoot.node;
       initSubNodeHash();
       // The inherited part runs only while buildRef_hasBeenCalled is false; every call still
       // rebuilds the subnode hash and re-wires all attributes below.

@@ -60,8 +60,8 @@ public class Group__BEKAP__sid1__Group214 extends Group {
     }
 
     public final void buildRef(){
-        Attr[] attr = (Attr[]) super.formRoot.attr;
-        Section[] node = (Section[]) super.formRoot.node;
+        Attr[] attr = super.formRoot.attr;
+        Section[] node = super.formRoot.node;
         initSubNodeHash();
         // Base setup is skipped once buildRef_hasBeenCalled is set. Everything below is rebuilt on
         // every call.

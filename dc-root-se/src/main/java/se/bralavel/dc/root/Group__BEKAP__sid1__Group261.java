@@ -9,8 +9,8 @@ public class Group__BEKAP__sid1__Group261 extends Group {
 
 	public final void buildRef() {
 		// Set up local aliases to our root's Attr and Section arrays
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		// The sub-node hash is set up first. The base buildRef runs only on the first call. With
 		// no sub-nodes, the loop below does nothing.

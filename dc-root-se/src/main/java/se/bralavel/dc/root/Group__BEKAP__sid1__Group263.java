@@ -37,8 +37,8 @@ public class Group__BEKAP__sid1__Group263 extends Group {
 
 	public final void buildRef() {
 		// Set up local aliases to our root's Attr and Section arrays
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {

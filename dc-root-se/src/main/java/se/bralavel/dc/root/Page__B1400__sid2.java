@@ -42,8 +42,8 @@ public class Page__B1400__sid2 extends Page {
 
   final public void buildRef() {
     Form form = formRoot;
-    Attr [] attr = (Attr [])form.attr;
-    Section[] node = (Section[])form.node;
+    Attr [] attr = form.attr;
+    Section[] node = form.node;
 
     // Runs before the parent and child builds.
     initSubNodeHash();

@@ -61,8 +61,8 @@ public class Page__BBAS__sid1 extends Page {
    * given their expressions. The work is split with anothermethod0, which runs last.
    */
   public final void buildRef() {
-    Attr [] attr = (Attr[])formRoot.attr;
-    Section [] node = (Section[])formRoot.node;
+    Attr [] attr = formRoot.attr;
+    Section [] node = formRoot.node;
     initSubNodeHash();
     if( !buildRef_hasBeenCalled ) {
       super.buildRef();
@@ -1679,8 +1679,8 @@ public class Page__BBAS__sid1 extends Page {
   }
 
   private final void anothermethod0() {
-    Attr [] attr = (Attr[])formRoot.attr;
-    Section [] node = (Section[])formRoot.node;
+    Attr [] attr = formRoot.attr;
+    Section [] node = formRoot.node;
     attr[ 373 ].setExpr( 1 );
     attr[ 375 ].setExpr( 1 );
     attr[ 377 ].setExpr(

@@ -63,8 +63,8 @@ public class Page__BNOT210__sid1 extends Page
         // attr and node are the shared form-wide arrays, indexed by the same numbers the
         // constructor hands to each sub-node. node[855] and node[915] below are the GroupBoolean
         // fields created at 855 and 915.
-        final Attr[] attr = (Attr[]) formRoot.attr;
-        final Section[] node = (Section[]) formRoot.node;
+        final Attr[] attr = formRoot.attr;
+        final Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag lets the base wiring run only once. The rest of this method reassigns the event
         // handler, expressions, restrictions and observers on every call.
@@ -1581,8 +1581,8 @@ public class Page__BNOT210__sid1 extends Page
  */
 private final void buildRefMore()
 {
-final Attr[] attr = (Attr[]) formRoot.attr;
-final Section[] node = (Section[]) formRoot.node;
+final Attr[] attr = formRoot.attr;
+final Section[] node = formRoot.node;
 // Total of the seven destination amounts of the same moves: 216, 356, 391, 489, 658, 67 and 102.
 // It has the same test-and-result shape as attr[929]. A move in evConvertYear takes an amount out
 // of attr[929]'s sum and puts it into this one.

@@ -40,8 +40,8 @@ public class Page__BNOT221__sid1 extends Page
 	 */
 	public final void buildRef ()
 	{
-		Attr[] attr = ((Form)formRoot).attr;
-		Section[] node = ((Form)formRoot).node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 		// The flag keeps the inherited build from running a second time when buildRef is called
@@ -147,7 +147,7 @@ public class Page__BNOT221__sid1 extends Page
 
 	public Page__BNOT221__sid1(Form parent, Section no, String name[] ,int pageNo )
 	{
-		super(parent, no, (String [])name, pageNo);
+		super(parent, no, name, pageNo);
 		// Slots hold the attribute numbers in ascending order. The group and the endless section
 		// start at 46 and 51 and fill the numbers up to 63.
 		subNode = new Section[25];

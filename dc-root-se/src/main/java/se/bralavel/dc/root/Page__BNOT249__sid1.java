@@ -44,8 +44,8 @@ public final void buildRef() {
 	// The attribute table belongs to the whole form, so these indices are form-wide. This page's
 	// own range is 36 to 511, while reads such as attr[19], attr[22] and attr[24] reach slots
 	// below it.
-	Attr [] attr = ((Form)formRoot).attr;
-	Section [] node = ((Form)formRoot).node;
+	Attr [] attr = formRoot.attr;
+	Section [] node = formRoot.node;
 	initSubNodeHash();
 	// When the flag is already set, the base wiring is skipped and only the child and attribute
 	// wiring below runs again. The flag is read here but not set.
@@ -1198,8 +1198,8 @@ anothermethod0();
  * the attr array from formRoot again because the local array is not passed in.
  */
 private final void anothermethod0() {
-	Attr [] attr = ((Form)formRoot).attr;
-	Section [] node = ((Form)formRoot).node;
+	Attr [] attr = formRoot.attr;
+	Section [] node = formRoot.node;
 	// Completes the field created at 290: 292 mirrors attr[80], and 293 to 295 are attr[291]'s
 	// branch slots.
 	attr[292].setExpr(new VariableAttr(attr[80]));
