@@ -65,8 +65,7 @@ class DkDataFileTest {
         field(root, "BLANB", "sid1", "F2").setValue(loan, Type.typeCurrency.parseValue("5000"), true);
         File bad = dir.resolve("bad.dk").toFile();
         Files.writeString(bad.toPath(), "not a data file");
-        DomKnow r = root;
-        assertThrows(java.io.IOException.class, () -> r.load(bad));
+        assertThrows(java.io.IOException.class, () -> root.load(bad));
         assertEquals(5000, field(root, "BLANB", "sid1", "F2").getValue(loan).getDouble(), 0.0);
     }
 }
