@@ -53,7 +53,7 @@ public class Endless__BADM03__sid2__Endless1 extends Endless
 	public final void buildRef()
 	{
 		Attr formAttr[] = formRoot.attr;
-		Section formSubNode[] = formRoot.node;
+		Section node[] = formRoot.node;
 		// This runs on every call, while the superclass buildRef below runs only once because of
 		// the flag.
 		initSubNodeHash();

@@ -49,7 +49,7 @@ public class Endless__BADM05__sid1__Endless1 extends Endless
 	public final void buildRef()
 	{
 		Attr formAttr[] = formRoot.attr;
-		Section formSubNode[] = formRoot.node;
+		Section node[] = formRoot.node;
 		// This runs on every call, while the superclass buildRef below runs only once because of
 		// the flag.
 		initSubNodeHash();

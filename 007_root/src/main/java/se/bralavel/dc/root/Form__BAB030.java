@@ -324,7 +324,7 @@ public class Form__BAB030 extends Form {
      */
     public final void buildRef() {
         Attr attr[] = formRoot.attr;
-        Section subnode[] = formRoot.node;
+        Section node[] = formRoot.node;
         // The subnode hash is rebuilt on every call, before any linking happens.
         initSubNodeHash();
         // super.buildRef runs only while buildRef_hasBeenCalled is false. Everything after this

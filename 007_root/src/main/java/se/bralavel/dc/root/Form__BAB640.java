@@ -74,7 +74,7 @@ public class Form__BAB640 extends Form {
 	 */
 	public Form__BAB640(Form formRoot, Section parent, String[] name, int no) {
 		super(formRoot, parent, name, no);
-		// buildRef reads up to r[806], so these tables need at least 807 entries.
+		// buildRef reads up to attr[806], so these tables need at least 807 entries.
 		node = new Section[807];
 		attr = new Attr[807];
 		// Registers this form in the node table under its own number; the no-argument constructor
@@ -98,7 +98,7 @@ public class Form__BAB640 extends Form {
 		subNode[3] = maxInstances;
 		// From here on, an attribute's number is its subNode index plus 2. subNode[4] is number 6
 		// and subNode[326] is number 328. buildRef looks attributes up by number, not by subNode
-		// index, so reordering this block without renumbering breaks every r[n] there.
+		// index, so reordering this block without renumbering breaks every attr[n] there.
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,  Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "ChildList", 8, Cache.c1.t35);
@@ -423,7 +423,7 @@ public class Form__BAB640 extends Form {
 		subNode[325] = new Attr(this, this, "QI3", 327, Type.typeAmount);
 		subNode[326] = new Attr(this, this, "TabCaption", 328, Cache.c1.t35);
 		// Page numbers leave gaps for the numbers used inside each page. sid1 is 329 and sid2 is
-		// 342, which leaves 330–341, and buildRef reads r[337], r[339] and r[341] from that range.
+		// 342, which leaves 330–341, and buildRef reads attr[337], attr[339] and attr[341] from that range.
 		// sid16 at 800 leaves 801–806, the top of both tables.
 		subNode[327] = new Page__BAB640__sid1(this, this, "sid1", 329);
 		subNode[328] = new Page__BAB640__sid2(this, this, "sid2", 342);
@@ -453,13 +453,13 @@ public class Form__BAB640 extends Form {
 
 	/**
 	 * Wires behaviour onto the tree the constructor built. r is the root's attribute table, so
-	 * every r[n] below is the attribute numbered n in the constructors. For example, r[12] is
-	 * QPages, r[319] is QPageIndex and r[328] is TabCaption. The order is: children first, then
+	 * every attr[n] below is the attribute numbered n in the constructors. For example, attr[12] is
+	 * QPages, attr[319] is QPageIndex and attr[328] is TabCaption. The order is: children first, then
 	 * the navigation handlers, then each attribute's expression and observer list.
 	 */
 	public final void buildRef() {
-		Attr[] r = formRoot.attr;
-		Section[] m = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base class part runs only while buildRef_hasBeenCalled is false. The subNode hash is
 		// rebuilt on every call.
@@ -470,44 +470,44 @@ public class Form__BAB640 extends Form {
 		// handlers and expressions.
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		// Six page-navigation handlers. All except Qgo work on QPageIndex (r[319]): they set it
+		// Six page-navigation handlers. All except Qgo work on QPageIndex (attr[319]): they set it
 		// and then send Qgo to it. Qgo is therefore the only handler that assigns QCurrPage and
 		// QCurrMult.
 		eventHandler = new EventHandler[6];
 		// Each QPages entry is a pair. Qgo copies the pair at position QPageIndex into QCurrPage
-		// (r[320]) and QCurrMult (r[321]) in one multi-assignment. These are the same values the
-		// expressions on r[320] and r[321] derive from QPageIndex.
+		// (attr[320]) and QCurrMult (attr[321]) in one multi-assignment. These are the same values the
+		// expressions on attr[320] and attr[321] derive from QPageIndex.
 		eventHandler[0] = new EventHandler("Qgo", null, 0,
-		                new Expr[] { new ActionAssignMulti(new AttrRef[] { r[320], r[321] },
-		                                new ExprSelect(new VariableAttr(r[319]), new VariableAttr(r[12]))) });
+		                new Expr[] { new ActionAssignMulti(new AttrRef[] { attr[320], attr[321] },
+		                                new ExprSelect(new VariableAttr(attr[319]), new VariableAttr(attr[12]))) });
 		// Positions are 1-based, matching the 1..length range QGoto scans, so the first page is 1,
 		// not 0.
 		eventHandler[1] = new EventHandler("QFirst", null, 0,
-		                new Expr[] { new ActionAssign(r[319], ValueInt.valueInt1, false),
-		                                new ActionSend(r[319], "Qgo", new Expr[] {}) });
+		                new Expr[] { new ActionAssign(attr[319], ValueInt.valueInt1, false),
+		                                new ActionSend(attr[319], "Qgo", new Expr[] {}) });
 		// Clamped at the end. With 5 entries and QPageIndex at 5, min(5, 6) leaves it at 5. With
 		// QPages empty the length is 0, so any index of 0 or more becomes 0.
 		eventHandler[2] = new EventHandler("QNext", null, 0, new Expr[] {
-		                new ActionAssign(r[319],
-		                                new ExprMinInt(new ExprLength(new VariableAttr(r[12])),
-		                                                new ExprAddInt(new VariableAttr(r[319]), ValueInt.valueInt1)),
+		                new ActionAssign(attr[319],
+		                                new ExprMinInt(new ExprLength(new VariableAttr(attr[12])),
+		                                                new ExprAddInt(new VariableAttr(attr[319]), ValueInt.valueInt1)),
 		                                false),
-		                new ActionSend(r[319], "Qgo", new Expr[] {}) });
+		                new ActionSend(attr[319], "Qgo", new Expr[] {}) });
 		// Clamped at the start. At 1, max(1, 0) keeps it at 1; from 4 it moves to 3. There is no
 		// wrap to the last page.
 		eventHandler[3] = new EventHandler("QPrevious", null, 0,
 		                new Expr[] {
-		                                new ActionAssign(r[319],
+		                                new ActionAssign(attr[319],
 		                                                new ExprMaxInt(ValueInt.valueInt1,
-		                                                                new ExprSubInt(new VariableAttr(r[319]), ValueInt.valueInt1)),
+		                                                                new ExprSubInt(new VariableAttr(attr[319]), ValueInt.valueInt1)),
 		                                                false),
-		                                new ActionSend(r[319], "Qgo", new Expr[] {}) });
+		                                new ActionSend(attr[319], "Qgo", new Expr[] {}) });
 		// Jumps to the length of QPages, which is the last 1-based position. An empty list gives
 		// 0.
 		eventHandler[4] = new EventHandler("QLast", null, 0,
 		                new Expr[] {
-		                                new ActionAssign(r[319], new ExprLength(new VariableAttr(r[12])), false),
-		                                new ActionSend(r[319], "Qgo", new Expr[] {}) });
+		                                new ActionAssign(attr[319], new ExprLength(new VariableAttr(attr[12])), false),
+		                                new ActionSend(attr[319], "Qgo", new Expr[] {}) });
 		// Takes one int argument. It scans positions 1 to length(QPages) for the first pair whose
 		// first element equals the argument. If the scan yields a position, QPageIndex moves there
 		// and Qgo runs. Otherwise the shared action list from Cache runs and QPageIndex keeps its
@@ -521,8 +521,8 @@ public class Form__BAB640 extends Form {
 		                                                                                                new VariableLocal(0)),
 		                                                                                new VariableLocal(1),
 		                                                                                new ExprFromToIncl(ValueInt.valueInt1,
-		                                                                                                new ExprLength(new VariableAttr(r[12]))),
-		                                                                                new VariableAttr(r[12]),
+		                                                                                                new ExprLength(new VariableAttr(attr[12]))),
+		                                                                                new VariableAttr(attr[12]),
 		                                                                                false))),
 		                                                new ActionList(
 		                                                                new Expr[] {
@@ -530,520 +530,520 @@ public class Form__BAB640 extends Form {
 		                                                                                                new ExprAnythingIn(new VariableLocal(1)),
 		                                                                                                new ActionList(
 		                                                                                                                new Expr[] {
-		                                                                                                                                new ActionAssign(r[319], new VariableLocal(1),
+		                                                                                                                                new ActionAssign(attr[319], new VariableLocal(1),
 		                                                                                                                                                false),
-		                                                                                                                                new ActionSend(r[319], "Qgo", new Expr[] {}) }),
+		                                                                                                                                new ActionSend(attr[319], "Qgo", new Expr[] {}) }),
 		                                                                                                new ActionList(Cache.c1.ea17)) })) });
-		// _FormDep starts at 0. Its observer list holds every form attribute from r[7] to r[328],
+		// _FormDep starts at 0. Its observer list holds every form attribute from attr[7] to attr[328],
 		// plus many numbers inside the page ranges. The page numbers themselves (329, 342, 369 and
 		// so on up to 800) are never listed. An attribute left out of this list is not registered
-		// with r[6].
-		r[6].setExpr(0);
-		r[6].setObserver(new AttrRef[] { r[806], r[805], r[804], r[803], r[802], r[801], r[799], r[797], r[795], r[793],
-		                r[791], r[790], r[789], r[788], r[787], r[786], r[785], r[784], r[782], r[781], r[780], r[779], r[778], r[777],
-		                r[776], r[775], r[773], r[772], r[771], r[770], r[769], r[768], r[767], r[766], r[764], r[762], r[760],
-		                r[758], r[757], r[756], r[755], r[754], r[753], r[751], r[749], r[748], r[747], r[745], r[744], r[743],
-		                r[742], r[741], r[740], r[738], r[737], r[735], r[734], r[732], r[731], r[729], r[727], r[725], r[723], r[722],
-		                r[721], r[720], r[719], r[718], r[716], r[714], r[712], r[710], r[709], r[708], r[707], r[706], r[705],
-		                r[703], r[701], r[699], r[697], r[695], r[694], r[693], r[692], r[691], r[690], r[688], r[687], r[685],
-		                r[684], r[682], r[680], r[678], r[676], r[675], r[674], r[673], r[672], r[671], r[669], r[668], r[667],
-		                r[666], r[665], r[664], r[663], r[662], r[660], r[659], r[657], r[656], r[654], r[653], r[651], r[650], r[648],
-		                r[646], r[644], r[642], r[640], r[638], r[636], r[635], r[634], r[633], r[632], r[631], r[630], r[629],
-		                r[627], r[626], r[625], r[624], r[623], r[622], r[620], r[619], r[618], r[617], r[616], r[615], r[614],
-		                r[613], r[612], r[610], r[609], r[607], r[606], r[604], r[603], r[601], r[600], r[598], r[596], r[594], r[592],
-		                r[590], r[588], r[586], r[584], r[582], r[581], r[580], r[579], r[578], r[577], r[576], r[575], r[573],
-		                r[572], r[571], r[570], r[569], r[568], r[567], r[566], r[564], r[563], r[562], r[561], r[560], r[559], r[558],
-		                r[557], r[556], r[554], r[553], r[552], r[551], r[550], r[549], r[547], r[545], r[543], r[541], r[539], r[537],
-		                r[536], r[534], r[533], r[532], r[531], r[530], r[529], r[527], r[526], r[525], r[524], r[523], r[522],
-		                r[521], r[520], r[518], r[517], r[516], r[515], r[514], r[513], r[512], r[511], r[509], r[508], r[506], r[505],
-		                r[503], r[501], r[500], r[499], r[498], r[497], r[496], r[494], r[493], r[492], r[491], r[490], r[489], r[488],
-		                r[487], r[486], r[484], r[483], r[481], r[480], r[478], r[477], r[475], r[474], r[472], r[470], r[468], r[466],
-		                r[464], r[462], r[460], r[458], r[456], r[455], r[454], r[453], r[452], r[451], r[450], r[449], r[447], r[446],
-		                r[445], r[444], r[443], r[442], r[441], r[440], r[438], r[437], r[436], r[435], r[434], r[433], r[432], r[431],
-		                r[430], r[428], r[427], r[426], r[425], r[424], r[423], r[421], r[419], r[417], r[415], r[413], r[412], r[410],
-		                r[409], r[407], r[405], r[403], r[402], r[400], r[398], r[397], r[396], r[395], r[394], r[393], r[391], r[389],
-		                r[387], r[385], r[383], r[381], r[379], r[377], r[375], r[374], r[373], r[372], r[371], r[370], r[368], r[366],
-		                r[364], r[362], r[360], r[358], r[356], r[354], r[352], r[350], r[348], r[347], r[346], r[345], r[344], r[343],
-		                r[341], r[339], r[337], r[335], r[334], r[333], r[332], r[331], r[330], r[328], r[327], r[326], r[325], r[324],
-		                r[323], r[322], r[321], r[320], r[319], r[318], r[317], r[316], r[315], r[314], r[313], r[312], r[311],
-		                r[310], r[309], r[308], r[307], r[306], r[305], r[304], r[303], r[302], r[301], r[300], r[299], r[298], r[297],
-		                r[296], r[295], r[294], r[293], r[292], r[291], r[290], r[289], r[288], r[287], r[286], r[285], r[284],
-		                r[283], r[282], r[281], r[280], r[279], r[278], r[277], r[276], r[275], r[274], r[273], r[272], r[271], r[270],
-		                r[269], r[268], r[267], r[266], r[265], r[264], r[263], r[262], r[261], r[260], r[259], r[258], r[257],
-		                r[256], r[255], r[254], r[253], r[252], r[251], r[250], r[249], r[248], r[247],
-		                r[246], r[245], r[244], r[243], r[242], r[241], r[240], r[239], r[238], r[237], r[236], r[235], r[234], r[233],
-		                r[232], r[231], r[230], r[229], r[228], r[227], r[226], r[225], r[224], r[223], r[222], r[221], r[220], r[219],
-		                r[218], r[217], r[216], r[215], r[214], r[213], r[212], r[211], r[210], r[209], r[208], r[207], r[206], r[205],
-		                r[204], r[203], r[202], r[201], r[200], r[199], r[198], r[197], r[196], r[195], r[194], r[193], r[192], r[191],
-		                r[190], r[189], r[188], r[187], r[186], r[185], r[184], r[183], r[182], r[181], r[180], r[179], r[178], r[177],
-		                r[176], r[175], r[174], r[173], r[172], r[171], r[170], r[169], r[168], r[167], r[166], r[165], r[164], r[163],
-		                r[162], r[161], r[160], r[159], r[158], r[157], r[156], r[155], r[154], r[153], r[152], r[151], r[150], r[149],
-		                r[148], r[147], r[146], r[145], r[144], r[143], r[142], r[141], r[140], r[139], r[138], r[137], r[136], r[135],
-		                r[134], r[133], r[132], r[131], r[130], r[129], r[128], r[127], r[126], r[125], r[124], r[123], r[122], r[121],
-		                r[120], r[119], r[118], r[117], r[116], r[115], r[114], r[113], r[112], r[111], r[110], r[109], r[108], r[107],
-		                r[106], r[105], r[104], r[103], r[102], r[101], r[100], r[99], r[98], r[97], r[96], r[95], r[94], r[93], r[92],
-		                r[91], r[90], r[89], r[88], r[87], r[86], r[85], r[84], r[83], r[82], r[81], r[80], r[79], r[78], r[77], r[76],
-		                r[75], r[74], r[73], r[72], r[71], r[70], r[69], r[68], r[67], r[66], r[65], r[64], r[63], r[62], r[61], r[60],
-		                r[59], r[58], r[57], r[56], r[55], r[54], r[53], r[52], r[51], r[50], r[49], r[48], r[47], r[46], r[45], r[44],
-		                r[43], r[42], r[41], r[40], r[39], r[38], r[37], r[36], r[35], r[34], r[33], r[32], r[31], r[30], r[29], r[28],
-		                r[27], r[26], r[25], r[24], r[23], r[22], r[21], r[20], r[19], r[18], r[17], r[16], r[15], r[14], r[13], r[12],
-		                r[11], r[10], r[9], r[8], r[7] });
-		// Same role as r[6], with a shorter list. It skips r[9]–r[11], r[16] and r[23], each of
-		// which is set below to a plain constant and given no observers. It also omits r[7] itself
-		// and some page-range numbers that r[6] lists, such as 801 and 802.
-		r[7].setExpr(0);
-		r[7].setObserver(new AttrRef[] { r[806], r[805], r[804], r[803], r[799], r[797], r[795], r[793], r[791], r[790], r[789],
-		                r[788], r[787], r[786], r[785], r[784], r[782], r[781], r[780], r[779], r[778], r[777], r[776], r[775], r[773],
-		                r[772], r[771], r[770], r[769], r[768], r[767], r[766], r[764], r[762], r[760], r[757], r[756], r[755], r[751],
-		                r[749], r[748], r[747], r[744], r[743], r[742], r[738], r[737], r[735], r[734], r[732], r[731], r[729],
-		                r[727], r[725], r[722], r[721], r[720], r[716], r[714], r[712], r[709], r[708], r[707], r[703], r[701], r[699],
-		                r[697], r[694], r[693], r[692], r[688], r[687], r[685], r[684], r[682], r[680], r[678], r[675], r[674], r[673],
-		                r[669], r[668], r[667], r[666], r[665], r[664], r[663], r[662], r[660], r[659], r[657], r[656], r[654], r[653],
-		                r[651], r[650], r[648], r[646], r[644], r[642], r[640], r[638], r[636], r[635], r[634], r[633], r[632], r[631],
-		                r[630], r[629], r[626], r[625], r[624], r[620], r[619], r[618], r[617], r[616], r[615], r[614], r[613], r[612],
-		                r[610], r[609], r[607], r[606], r[604], r[603], r[601], r[600], r[598], r[596], r[594], r[592], r[590], r[588],
-		                r[586], r[584], r[582], r[581], r[580], r[579], r[578], r[577], r[576], r[575], r[573], r[572], r[571], r[570],
-		                r[569], r[568], r[567], r[566], r[564], r[563], r[562], r[561], r[560], r[559], r[558], r[557], r[556], r[553],
-		                r[552], r[551], r[547], r[545], r[543], r[541], r[539], r[536], r[533], r[532], r[531], r[527], r[526], r[525],
-		                r[524], r[523], r[522], r[521], r[520], r[518], r[517], r[516], r[515], r[514], r[513], r[512], r[511], r[509],
-		                r[508], r[506], r[505], r[503], r[500], r[499], r[498], r[494], r[493], r[492], r[491], r[490], r[489], r[488],
-		                r[487], r[486], r[484], r[483], r[481], r[480], r[478], r[477], r[475], r[474], r[472], r[470], r[468], r[466],
-		                r[464], r[462], r[460], r[458], r[456], r[455], r[454], r[453], r[452], r[451], r[450], r[449], r[447], r[446],
-		                r[445], r[444], r[443], r[442], r[441], r[440], r[438], r[437], r[436], r[435], r[434], r[433], r[432], r[431],
-		                r[430], r[427], r[426], r[425], r[421], r[419], r[417], r[415], r[413], r[412], r[410], r[409], r[407], r[405],
-		                r[403], r[402], r[400], r[397], r[396], r[395], r[391], r[389], r[387], r[385], r[383], r[381], r[379], r[377],
-		                r[374], r[373], r[372], r[368], r[366], r[364], r[362], r[360], r[358], r[356], r[354], r[352], r[350], r[347],
-		                r[346], r[345], r[341], r[339], r[337], r[334], r[333], r[332], r[328], r[327], r[326], r[325], r[324], r[323],
-		                r[322], r[321], r[320], r[319], r[318], r[317], r[316], r[315], r[314], r[313], r[312], r[311], r[310], r[309],
-		                r[308], r[307], r[306], r[305], r[304], r[303], r[302], r[301], r[300], r[299], r[298], r[297], r[296], r[295],
-		                r[294], r[293], r[292], r[291], r[290], r[289], r[288], r[287], r[286], r[285], r[284], r[283], r[282], r[281],
-		                r[280], r[279], r[278], r[277], r[276], r[275], r[274], r[273], r[272], r[271], r[270], r[269], r[268], r[267],
-		                r[266], r[265], r[264], r[263], r[262], r[261], r[260], r[259], r[258], r[257], r[256], r[255], r[254], r[253],
-		                r[252], r[251], r[250], r[249], r[248], r[247], r[246], r[245], r[244], r[243], r[242], r[241], r[240], r[239],
-		                r[238], r[237], r[236], r[235], r[234], r[233], r[232], r[231], r[230], r[229], r[228], r[227], r[226], r[225],
-		                r[224], r[223], r[222], r[221], r[220], r[219], r[218], r[217], r[216], r[215], r[214], r[213], r[212], r[211],
-		                r[210], r[209], r[208], r[207], r[206], r[205], r[204], r[203], r[202], r[201], r[200], r[199], r[198], r[197],
-		                r[196], r[195], r[194], r[193], r[192], r[191], r[190], r[189], r[188], r[187], r[186], r[185], r[184], r[183],
-		                r[182], r[181], r[180], r[179], r[178], r[177], r[176], r[175], r[174], r[173], r[172], r[171], r[170], r[169],
-		                r[168], r[167], r[166], r[165], r[164], r[163], r[162], r[161], r[160], r[159], r[158], r[157], r[156], r[155],
-		                r[154], r[153], r[152], r[151], r[150], r[149], r[148], r[147], r[146], r[145], r[144], r[143], r[142], r[141],
-		                r[140], r[139], r[138], r[137], r[136], r[135], r[134], r[133], r[132], r[131], r[130], r[129], r[128], r[127],
-		                r[126], r[125], r[124], r[123], r[122], r[121], r[120], r[119], r[118], r[117], r[116], r[115], r[114], r[113],
-		                r[112], r[111], r[110], r[109], r[108], r[107], r[106], r[105], r[104], r[103], r[102], r[101], r[100], r[99],
-		                r[98], r[97], r[96], r[95], r[94], r[93], r[92], r[91], r[90], r[89], r[88], r[87], r[86], r[85], r[84], r[83],
-		                r[82], r[81], r[80], r[79], r[78], r[77], r[76], r[75], r[74], r[73], r[72], r[71], r[70], r[69], r[68], r[67],
-		                r[66], r[65], r[64], r[63], r[62], r[61], r[60], r[59], r[58], r[57], r[56], r[55], r[54], r[53], r[52], r[51],
-		                r[50], r[49], r[48], r[47], r[46], r[45], r[44], r[43], r[42], r[41], r[40], r[39], r[38], r[37], r[36], r[35],
-		                r[34], r[33], r[32], r[31], r[30], r[29], r[28], r[27], r[26], r[25], r[24], r[22], r[21], r[20], r[19], r[18],
-		                r[17], r[15], r[14], r[13], r[12], r[8] });
+		// with attr[6].
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] { attr[806], attr[805], attr[804], attr[803], attr[802], attr[801], attr[799], attr[797], attr[795], attr[793],
+		                attr[791], attr[790], attr[789], attr[788], attr[787], attr[786], attr[785], attr[784], attr[782], attr[781], attr[780], attr[779], attr[778], attr[777],
+		                attr[776], attr[775], attr[773], attr[772], attr[771], attr[770], attr[769], attr[768], attr[767], attr[766], attr[764], attr[762], attr[760],
+		                attr[758], attr[757], attr[756], attr[755], attr[754], attr[753], attr[751], attr[749], attr[748], attr[747], attr[745], attr[744], attr[743],
+		                attr[742], attr[741], attr[740], attr[738], attr[737], attr[735], attr[734], attr[732], attr[731], attr[729], attr[727], attr[725], attr[723], attr[722],
+		                attr[721], attr[720], attr[719], attr[718], attr[716], attr[714], attr[712], attr[710], attr[709], attr[708], attr[707], attr[706], attr[705],
+		                attr[703], attr[701], attr[699], attr[697], attr[695], attr[694], attr[693], attr[692], attr[691], attr[690], attr[688], attr[687], attr[685],
+		                attr[684], attr[682], attr[680], attr[678], attr[676], attr[675], attr[674], attr[673], attr[672], attr[671], attr[669], attr[668], attr[667],
+		                attr[666], attr[665], attr[664], attr[663], attr[662], attr[660], attr[659], attr[657], attr[656], attr[654], attr[653], attr[651], attr[650], attr[648],
+		                attr[646], attr[644], attr[642], attr[640], attr[638], attr[636], attr[635], attr[634], attr[633], attr[632], attr[631], attr[630], attr[629],
+		                attr[627], attr[626], attr[625], attr[624], attr[623], attr[622], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615], attr[614],
+		                attr[613], attr[612], attr[610], attr[609], attr[607], attr[606], attr[604], attr[603], attr[601], attr[600], attr[598], attr[596], attr[594], attr[592],
+		                attr[590], attr[588], attr[586], attr[584], attr[582], attr[581], attr[580], attr[579], attr[578], attr[577], attr[576], attr[575], attr[573],
+		                attr[572], attr[571], attr[570], attr[569], attr[568], attr[567], attr[566], attr[564], attr[563], attr[562], attr[561], attr[560], attr[559], attr[558],
+		                attr[557], attr[556], attr[554], attr[553], attr[552], attr[551], attr[550], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537],
+		                attr[536], attr[534], attr[533], attr[532], attr[531], attr[530], attr[529], attr[527], attr[526], attr[525], attr[524], attr[523], attr[522],
+		                attr[521], attr[520], attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[509], attr[508], attr[506], attr[505],
+		                attr[503], attr[501], attr[500], attr[499], attr[498], attr[497], attr[496], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488],
+		                attr[487], attr[486], attr[484], attr[483], attr[481], attr[480], attr[478], attr[477], attr[475], attr[474], attr[472], attr[470], attr[468], attr[466],
+		                attr[464], attr[462], attr[460], attr[458], attr[456], attr[455], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[447], attr[446],
+		                attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431],
+		                attr[430], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423], attr[421], attr[419], attr[417], attr[415], attr[413], attr[412], attr[410],
+		                attr[409], attr[407], attr[405], attr[403], attr[402], attr[400], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[391], attr[389],
+		                attr[387], attr[385], attr[383], attr[381], attr[379], attr[377], attr[375], attr[374], attr[373], attr[372], attr[371], attr[370], attr[368], attr[366],
+		                attr[364], attr[362], attr[360], attr[358], attr[356], attr[354], attr[352], attr[350], attr[348], attr[347], attr[346], attr[345], attr[344], attr[343],
+		                attr[341], attr[339], attr[337], attr[335], attr[334], attr[333], attr[332], attr[331], attr[330], attr[328], attr[327], attr[326], attr[325], attr[324],
+		                attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311],
+		                attr[310], attr[309], attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297],
+		                attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284],
+		                attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270],
+		                attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257],
+		                attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247],
+		                attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233],
+		                attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219],
+		                attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205],
+		                attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191],
+		                attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177],
+		                attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163],
+		                attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149],
+		                attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135],
+		                attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121],
+		                attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107],
+		                attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92],
+		                attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76],
+		                attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60],
+		                attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44],
+		                attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
+		                attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12],
+		                attr[11], attr[10], attr[9], attr[8], attr[7] });
+		// Same role as attr[6], with a shorter list. It skips attr[9]–attr[11], attr[16] and attr[23], each of
+		// which is set below to a plain constant and given no observers. It also omits attr[7] itself
+		// and some page-range numbers that attr[6] lists, such as 801 and 802.
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] { attr[806], attr[805], attr[804], attr[803], attr[799], attr[797], attr[795], attr[793], attr[791], attr[790], attr[789],
+		                attr[788], attr[787], attr[786], attr[785], attr[784], attr[782], attr[781], attr[780], attr[779], attr[778], attr[777], attr[776], attr[775], attr[773],
+		                attr[772], attr[771], attr[770], attr[769], attr[768], attr[767], attr[766], attr[764], attr[762], attr[760], attr[757], attr[756], attr[755], attr[751],
+		                attr[749], attr[748], attr[747], attr[744], attr[743], attr[742], attr[738], attr[737], attr[735], attr[734], attr[732], attr[731], attr[729],
+		                attr[727], attr[725], attr[722], attr[721], attr[720], attr[716], attr[714], attr[712], attr[709], attr[708], attr[707], attr[703], attr[701], attr[699],
+		                attr[697], attr[694], attr[693], attr[692], attr[688], attr[687], attr[685], attr[684], attr[682], attr[680], attr[678], attr[675], attr[674], attr[673],
+		                attr[669], attr[668], attr[667], attr[666], attr[665], attr[664], attr[663], attr[662], attr[660], attr[659], attr[657], attr[656], attr[654], attr[653],
+		                attr[651], attr[650], attr[648], attr[646], attr[644], attr[642], attr[640], attr[638], attr[636], attr[635], attr[634], attr[633], attr[632], attr[631],
+		                attr[630], attr[629], attr[626], attr[625], attr[624], attr[620], attr[619], attr[618], attr[617], attr[616], attr[615], attr[614], attr[613], attr[612],
+		                attr[610], attr[609], attr[607], attr[606], attr[604], attr[603], attr[601], attr[600], attr[598], attr[596], attr[594], attr[592], attr[590], attr[588],
+		                attr[586], attr[584], attr[582], attr[581], attr[580], attr[579], attr[578], attr[577], attr[576], attr[575], attr[573], attr[572], attr[571], attr[570],
+		                attr[569], attr[568], attr[567], attr[566], attr[564], attr[563], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[556], attr[553],
+		                attr[552], attr[551], attr[547], attr[545], attr[543], attr[541], attr[539], attr[536], attr[533], attr[532], attr[531], attr[527], attr[526], attr[525],
+		                attr[524], attr[523], attr[522], attr[521], attr[520], attr[518], attr[517], attr[516], attr[515], attr[514], attr[513], attr[512], attr[511], attr[509],
+		                attr[508], attr[506], attr[505], attr[503], attr[500], attr[499], attr[498], attr[494], attr[493], attr[492], attr[491], attr[490], attr[489], attr[488],
+		                attr[487], attr[486], attr[484], attr[483], attr[481], attr[480], attr[478], attr[477], attr[475], attr[474], attr[472], attr[470], attr[468], attr[466],
+		                attr[464], attr[462], attr[460], attr[458], attr[456], attr[455], attr[454], attr[453], attr[452], attr[451], attr[450], attr[449], attr[447], attr[446],
+		                attr[445], attr[444], attr[443], attr[442], attr[441], attr[440], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[431],
+		                attr[430], attr[427], attr[426], attr[425], attr[421], attr[419], attr[417], attr[415], attr[413], attr[412], attr[410], attr[409], attr[407], attr[405],
+		                attr[403], attr[402], attr[400], attr[397], attr[396], attr[395], attr[391], attr[389], attr[387], attr[385], attr[383], attr[381], attr[379], attr[377],
+		                attr[374], attr[373], attr[372], attr[368], attr[366], attr[364], attr[362], attr[360], attr[358], attr[356], attr[354], attr[352], attr[350], attr[347],
+		                attr[346], attr[345], attr[341], attr[339], attr[337], attr[334], attr[333], attr[332], attr[328], attr[327], attr[326], attr[325], attr[324], attr[323],
+		                attr[322], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309],
+		                attr[308], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295],
+		                attr[294], attr[293], attr[292], attr[291], attr[290], attr[289], attr[288], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281],
+		                attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267],
+		                attr[266], attr[265], attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253],
+		                attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239],
+		                attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225],
+		                attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211],
+		                attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197],
+		                attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183],
+		                attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169],
+		                attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155],
+		                attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141],
+		                attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127],
+		                attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113],
+		                attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99],
+		                attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83],
+		                attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67],
+		                attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51],
+		                attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35],
+		                attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[22], attr[21], attr[20], attr[19], attr[18],
+		                attr[17], attr[15], attr[14], attr[13], attr[12], attr[8] });
 		// ChildList starts with no value, not 0 or an empty list.
-		r[8].setExpr(ValueNothing.valueNothing);
-		r[9].setExpr(0);
-		r[10].setExpr(0);
-		r[11].setExpr(0);
-		// QPages is derived from r[806] through SeqNorm_326. Its observers are QLastPage,
+		attr[8].setExpr(ValueNothing.valueNothing);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		// QPages is derived from attr[806] through SeqNorm_326. Its observers are QLastPage,
 		// QCurrMult and QCurrPage, the three attributes whose expressions read QPages. QFirstPage
 		// is absent because it reads only QPageIndex.
-		r[12].setExpr(new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(r[806]) }));
-		r[12].setObserver(new AttrRef[] { r[324], r[321], r[320] });
-		// Numeric ids with no value yet start at -1 (unary minus of 1), not 0. r[14], r[17] and
-		// r[24] start the same way.
-		r[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		r[14].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		// QCaseChildList starts as an empty list, as does QCaseChildren (r[19]).
-		r[15].setExpr(new ExprList(new Expr[] {}));
-		r[16].setExpr(0);
-		r[17].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[12].setExpr(new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[806]) }));
+		attr[12].setObserver(new AttrRef[] { attr[324], attr[321], attr[320] });
+		// Numeric ids with no value yet start at -1 (unary minus of 1), not 0. attr[14], attr[17] and
+		// attr[24] start the same way.
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		// QCaseChildList starts as an empty list, as does QCaseChildren (attr[19]).
+		attr[15].setExpr(new ExprList(new Expr[] {}));
+		attr[16].setExpr(0);
+		attr[17].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// QCaseParentInstance is observed by a fixed set of page-range attributes. A new reader is
 		// not registered unless it is added here.
-		r[17].setObserver(new AttrRef[] { r[799], r[766], r[775], r[784], r[795], r[764], r[760], r[751], r[747], r[653],
-		                r[656], r[659], r[650], r[566], r[557], r[606], r[600], r[609], r[603], r[613], r[590], r[598], r[541], r[543],
-		                r[539], r[536], r[440], r[431], r[480], r[474], r[483], r[477], r[487], r[464], r[472], r[421], r[402], r[405],
-		                r[407], r[409], r[412], r[415], r[400], r[381], r[387], r[379], r[377], r[358], r[360], r[352], r[362], r[356],
-		                r[354], r[366], r[368], r[337], r[341] });
-		r[18].setExpr(ValueString.valueString0);
-		r[19].setExpr(new ExprList(new Expr[] {}));
-		r[20].setExpr(Cache.c2.s541);
-		r[21].setExpr(Cache.c2.s567);
-		r[22].setExpr(0);
-		// QIsCaseChild starts at 0 like QIsCaseParent (r[16]). Unlike r[16], it has observers, and
-		// r[7] lists it.
-		r[22].setObserver(new AttrRef[] { r[793], r[762], r[541], r[543], r[536], r[417], r[339] });
+		attr[17].setObserver(new AttrRef[] { attr[799], attr[766], attr[775], attr[784], attr[795], attr[764], attr[760], attr[751], attr[747], attr[653],
+		                attr[656], attr[659], attr[650], attr[566], attr[557], attr[606], attr[600], attr[609], attr[603], attr[613], attr[590], attr[598], attr[541], attr[543],
+		                attr[539], attr[536], attr[440], attr[431], attr[480], attr[474], attr[483], attr[477], attr[487], attr[464], attr[472], attr[421], attr[402], attr[405],
+		                attr[407], attr[409], attr[412], attr[415], attr[400], attr[381], attr[387], attr[379], attr[377], attr[358], attr[360], attr[352], attr[362], attr[356],
+		                attr[354], attr[366], attr[368], attr[337], attr[341] });
+		attr[18].setExpr(ValueString.valueString0);
+		attr[19].setExpr(new ExprList(new Expr[] {}));
+		attr[20].setExpr(Cache.c2.s541);
+		attr[21].setExpr(Cache.c2.s567);
+		attr[22].setExpr(0);
+		// QIsCaseChild starts at 0 like QIsCaseParent (attr[16]). Unlike attr[16], it has observers, and
+		// attr[7] lists it.
+		attr[22].setObserver(new AttrRef[] { attr[793], attr[762], attr[541], attr[543], attr[536], attr[417], attr[339] });
 		// QIsQueryDocument is fixed at 1 and has no observers.
-		r[23].setExpr(1);
-		r[24].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[23].setExpr(1);
+		attr[24].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// From here, form attributes mostly come in threes. The field and its QExport_ copy both
-		// read the same page-range attribute (here r[341]), and the QExport_..._Data entry takes a
+		// read the same page-range attribute (here attr[341]), and the QExport_..._Data entry takes a
 		// cached string. When a field's source number changes, both of the first two lines must
 		// change together.
-		r[25].setExpr(new VariableAttr(r[341]));
-		r[26].setExpr(new VariableAttr(r[341]));
-		r[27].setExpr(Cache.c1.s143);
-		r[28].setExpr(new VariableAttr(r[339]));
-		r[29].setExpr(new VariableAttr(r[339]));
-		r[30].setExpr(Cache.c1.s145);
-		r[31].setExpr(new VariableAttr(r[337]));
-		r[32].setExpr(new VariableAttr(r[337]));
-		r[33].setExpr(Cache.c1.s409);
-		r[34].setExpr(new VariableAttr(r[350]));
-		r[35].setExpr(new VariableAttr(r[350]));
-		r[36].setExpr(Cache.c1.s143);
-		r[37].setExpr(new VariableAttr(r[368]));
-		r[38].setExpr(new VariableAttr(r[368]));
-		r[39].setExpr(Cache.c1.s146);
-		r[40].setExpr(new VariableAttr(r[366]));
-		r[41].setExpr(new VariableAttr(r[366]));
-		r[42].setExpr(Cache.c1.s410);
-		r[43].setExpr(new VariableAttr(r[364]));
-		r[44].setExpr(new VariableAttr(r[364]));
-		r[45].setExpr(Cache.c1.s411);
-		r[46].setExpr(new VariableAttr(r[362]));
-		r[47].setExpr(new VariableAttr(r[362]));
-		r[48].setExpr(Cache.c1.s412);
-		r[49].setExpr(new VariableAttr(r[352]));
-		r[50].setExpr(new VariableAttr(r[352]));
-		r[51].setExpr(Cache.c1.s146);
-		r[52].setExpr(new VariableAttr(r[360]));
-		r[53].setExpr(new VariableAttr(r[360]));
-		r[54].setExpr(Cache.c1.s148);
-		r[55].setExpr(new VariableAttr(r[358]));
-		r[56].setExpr(new VariableAttr(r[358]));
-		r[57].setExpr(Cache.c1.s411);
-		r[58].setExpr(new VariableAttr(r[356]));
-		r[59].setExpr(new VariableAttr(r[356]));
-		r[60].setExpr(Cache.c1.s144);
-		r[61].setExpr(new VariableAttr(r[354]));
-		r[62].setExpr(new VariableAttr(r[354]));
-		r[63].setExpr(Cache.c1.s144);
-		r[64].setExpr(new VariableAttr(r[391]));
-		r[65].setExpr(new VariableAttr(r[391]));
-		r[66].setExpr(Cache.c1.s143);
-		r[67].setExpr(new VariableAttr(r[389]));
-		r[68].setExpr(new VariableAttr(r[389]));
-		r[69].setExpr(Cache.c1.s143);
-		r[70].setExpr(new VariableAttr(r[387]));
-		// ZX notifies r[729], the source of ZXX, as well as r[731], r[734] and r[737].
-		r[70].setObserver(new AttrRef[] { r[737], r[734], r[731], r[729] });
-		r[71].setExpr(new VariableAttr(r[387]));
-		r[72].setExpr(Cache.c1.s143);
-		r[73].setExpr(new VariableAttr(r[385]));
-		r[74].setExpr(new VariableAttr(r[385]));
-		r[75].setExpr(Cache.c1.s143);
-		r[76].setExpr(new VariableAttr(r[383]));
-		r[77].setExpr(new VariableAttr(r[383]));
-		r[78].setExpr(Cache.c1.s143);
-		r[79].setExpr(new VariableAttr(r[381]));
-		r[80].setExpr(new VariableAttr(r[381]));
-		r[81].setExpr(Cache.c1.s143);
-		r[82].setExpr(new VariableAttr(r[379]));
-		// ZB notifies r[727], r[725], r[541] and r[536]. It also notifies r[648], the source of
-		// ZFOND, and r[385] and r[389], the sources of ZBBB and ZKOMB.
-		r[82].setObserver(new AttrRef[] { r[727], r[725], r[648], r[541], r[536], r[385], r[389] });
-		r[83].setExpr(new VariableAttr(r[379]));
-		r[84].setExpr(Cache.c1.s143);
-		r[85].setExpr(new VariableAttr(r[377]));
-		// ZA notifies r[646] (source of ZAAA), r[682] (source of ZDB) and r[383] (source of ZAA),
-		// among others. r[541], r[536] and r[389] also appear in ZB's list.
-		r[85].setObserver(new AttrRef[] { r[678], r[537], r[682], r[646], r[541], r[536], r[383], r[389] });
-		r[86].setExpr(new VariableAttr(r[377]));
-		r[87].setExpr(Cache.c1.s143);
-		r[88].setExpr(new VariableAttr(r[419]));
-		r[89].setExpr(new VariableAttr(r[419]));
-		r[90].setExpr(Cache.c1.s151);
-		r[91].setExpr(new VariableAttr(r[412]));
-		r[92].setExpr(new VariableAttr(r[412]));
-		r[93].setExpr(Cache.c1.s151);
-		r[94].setExpr(new VariableAttr(r[409]));
-		r[95].setExpr(new VariableAttr(r[409]));
-		r[96].setExpr(Cache.c1.s151);
-		r[97].setExpr(new VariableAttr(r[407]));
-		// ZE notifies r[638], the source of ZEE, along with four other page attributes.
-		r[97].setObserver(new AttrRef[] { r[703], r[701], r[699], r[697], r[638] });
-		r[98].setExpr(new VariableAttr(r[407]));
-		r[99].setExpr(Cache.c1.s143);
-		r[100].setExpr(new VariableAttr(r[405]));
-		// ZF notifies r[642], the source of ZFFF, along with three other page attributes.
-		r[100].setObserver(new AttrRef[] { r[716], r[714], r[712], r[642] });
-		r[101].setExpr(new VariableAttr(r[405]));
-		r[102].setExpr(Cache.c1.s143);
-		r[103].setExpr(new VariableAttr(r[402]));
-		r[104].setExpr(new VariableAttr(r[402]));
-		r[105].setExpr(Cache.c1.s151);
-		r[106].setExpr(new VariableAttr(r[421]));
-		r[106].setObserver(new AttrRef[] { r[688], r[685], r[684] });
-		r[107].setExpr(new VariableAttr(r[421]));
-		r[108].setExpr(Cache.c1.s143);
-		r[109].setExpr(new VariableAttr(r[417]));
-		// BDAT notifies r[541], the attribute FBDAT (r[188]) reads.
-		r[109].setObserver(r[541]);
-		r[110].setExpr(new VariableAttr(r[417]));
-		r[111].setExpr(Cache.c1.s150);
-		r[112].setExpr(new VariableAttr(r[415]));
-		// ÖAK and AKFÖ both notify r[640] and r[419]. r[640] feeds TÖAK (r[255]) and r[419] feeds
-		// NAK (r[88]).
-		r[112].setObserver(new AttrRef[] { r[640], r[419] });
-		r[113].setExpr(new VariableAttr(r[415]));
-		r[114].setExpr(Cache.c1.s151);
-		r[115].setExpr(new VariableAttr(r[400]));
-		r[115].setObserver(new AttrRef[] { r[537], r[640], r[536], r[419] });
-		r[116].setExpr(new VariableAttr(r[400]));
-		r[117].setExpr(Cache.c1.s151);
-		r[118].setExpr(new VariableAttr(r[472]));
-		// AAFE has no QExport_ pair. It and ANA both notify r[644], which feeds AA (r[252]). FAAFE
-		// and FAA notify the same r[644], so AA's source hears from all four.
-		r[118].setObserver(new AttrRef[] { r[644] });
-		r[119].setExpr(new VariableAttr(r[464]));
-		r[119].setObserver(new AttrRef[] { r[644] });
-		r[120].setExpr(new VariableAttr(r[464]));
-		r[121].setExpr(Cache.c1.s413);
-		r[122].setExpr(new VariableAttr(r[466]));
-		r[123].setExpr(new VariableAttr(r[466]));
-		r[124].setExpr(Cache.c1.s413);
-		r[125].setExpr(new VariableAttr(r[462]));
-		r[126].setExpr(new VariableAttr(r[462]));
-		r[127].setExpr(Cache.c1.s413);
-		r[128].setExpr(new VariableAttr(r[470]));
-		r[129].setExpr(new VariableAttr(r[470]));
-		r[130].setExpr(Cache.c1.s414);
-		r[131].setExpr(new VariableAttr(r[468]));
-		r[132].setExpr(new VariableAttr(r[468]));
-		r[133].setExpr(Cache.c1.s414);
-		r[134].setExpr(new VariableAttr(r[460]));
-		r[135].setExpr(new VariableAttr(r[460]));
-		r[136].setExpr(Cache.c1.s413);
-		r[137].setExpr(new VariableAttr(r[458]));
-		r[138].setExpr(new VariableAttr(r[458]));
-		r[139].setExpr(Cache.c1.s413);
-		r[140].setExpr(new VariableAttr(r[450]));
-		r[141].setExpr(new VariableAttr(r[450]));
-		r[142].setExpr(Cache.c1.s143);
-		r[143].setExpr(new VariableAttr(r[441]));
-		r[144].setExpr(new VariableAttr(r[441]));
-		r[145].setExpr(Cache.c1.s143);
-		r[146].setExpr(new VariableAttr(r[432]));
-		// ZBC notifies r[629]; ZFG (r[225]) notifies the same attribute.
-		r[146].setObserver(r[629]);
-		r[147].setExpr(new VariableAttr(r[432]));
-		r[148].setExpr(Cache.c1.s143);
-		r[149].setExpr(new VariableAttr(r[488]));
-		// ZBB notifies r[662]; ZFF (r[228]) notifies the same attribute.
-		r[149].setObserver(r[662]);
-		r[150].setExpr(new VariableAttr(r[488]));
-		r[151].setExpr(Cache.c1.s143);
-		r[152].setExpr(new VariableAttr(r[483]));
-		// PAKT and SAKT notify r[460], the source of ANAP. BAKT and AAKT notify r[458], the source
+		attr[25].setExpr(new VariableAttr(attr[341]));
+		attr[26].setExpr(new VariableAttr(attr[341]));
+		attr[27].setExpr(Cache.c1.s143);
+		attr[28].setExpr(new VariableAttr(attr[339]));
+		attr[29].setExpr(new VariableAttr(attr[339]));
+		attr[30].setExpr(Cache.c1.s145);
+		attr[31].setExpr(new VariableAttr(attr[337]));
+		attr[32].setExpr(new VariableAttr(attr[337]));
+		attr[33].setExpr(Cache.c1.s409);
+		attr[34].setExpr(new VariableAttr(attr[350]));
+		attr[35].setExpr(new VariableAttr(attr[350]));
+		attr[36].setExpr(Cache.c1.s143);
+		attr[37].setExpr(new VariableAttr(attr[368]));
+		attr[38].setExpr(new VariableAttr(attr[368]));
+		attr[39].setExpr(Cache.c1.s146);
+		attr[40].setExpr(new VariableAttr(attr[366]));
+		attr[41].setExpr(new VariableAttr(attr[366]));
+		attr[42].setExpr(Cache.c1.s410);
+		attr[43].setExpr(new VariableAttr(attr[364]));
+		attr[44].setExpr(new VariableAttr(attr[364]));
+		attr[45].setExpr(Cache.c1.s411);
+		attr[46].setExpr(new VariableAttr(attr[362]));
+		attr[47].setExpr(new VariableAttr(attr[362]));
+		attr[48].setExpr(Cache.c1.s412);
+		attr[49].setExpr(new VariableAttr(attr[352]));
+		attr[50].setExpr(new VariableAttr(attr[352]));
+		attr[51].setExpr(Cache.c1.s146);
+		attr[52].setExpr(new VariableAttr(attr[360]));
+		attr[53].setExpr(new VariableAttr(attr[360]));
+		attr[54].setExpr(Cache.c1.s148);
+		attr[55].setExpr(new VariableAttr(attr[358]));
+		attr[56].setExpr(new VariableAttr(attr[358]));
+		attr[57].setExpr(Cache.c1.s411);
+		attr[58].setExpr(new VariableAttr(attr[356]));
+		attr[59].setExpr(new VariableAttr(attr[356]));
+		attr[60].setExpr(Cache.c1.s144);
+		attr[61].setExpr(new VariableAttr(attr[354]));
+		attr[62].setExpr(new VariableAttr(attr[354]));
+		attr[63].setExpr(Cache.c1.s144);
+		attr[64].setExpr(new VariableAttr(attr[391]));
+		attr[65].setExpr(new VariableAttr(attr[391]));
+		attr[66].setExpr(Cache.c1.s143);
+		attr[67].setExpr(new VariableAttr(attr[389]));
+		attr[68].setExpr(new VariableAttr(attr[389]));
+		attr[69].setExpr(Cache.c1.s143);
+		attr[70].setExpr(new VariableAttr(attr[387]));
+		// ZX notifies attr[729], the source of ZXX, as well as attr[731], attr[734] and attr[737].
+		attr[70].setObserver(new AttrRef[] { attr[737], attr[734], attr[731], attr[729] });
+		attr[71].setExpr(new VariableAttr(attr[387]));
+		attr[72].setExpr(Cache.c1.s143);
+		attr[73].setExpr(new VariableAttr(attr[385]));
+		attr[74].setExpr(new VariableAttr(attr[385]));
+		attr[75].setExpr(Cache.c1.s143);
+		attr[76].setExpr(new VariableAttr(attr[383]));
+		attr[77].setExpr(new VariableAttr(attr[383]));
+		attr[78].setExpr(Cache.c1.s143);
+		attr[79].setExpr(new VariableAttr(attr[381]));
+		attr[80].setExpr(new VariableAttr(attr[381]));
+		attr[81].setExpr(Cache.c1.s143);
+		attr[82].setExpr(new VariableAttr(attr[379]));
+		// ZB notifies attr[727], attr[725], attr[541] and attr[536]. It also notifies attr[648], the source of
+		// ZFOND, and attr[385] and attr[389], the sources of ZBBB and ZKOMB.
+		attr[82].setObserver(new AttrRef[] { attr[727], attr[725], attr[648], attr[541], attr[536], attr[385], attr[389] });
+		attr[83].setExpr(new VariableAttr(attr[379]));
+		attr[84].setExpr(Cache.c1.s143);
+		attr[85].setExpr(new VariableAttr(attr[377]));
+		// ZA notifies attr[646] (source of ZAAA), attr[682] (source of ZDB) and attr[383] (source of ZAA),
+		// among others. attr[541], attr[536] and attr[389] also appear in ZB's list.
+		attr[85].setObserver(new AttrRef[] { attr[678], attr[537], attr[682], attr[646], attr[541], attr[536], attr[383], attr[389] });
+		attr[86].setExpr(new VariableAttr(attr[377]));
+		attr[87].setExpr(Cache.c1.s143);
+		attr[88].setExpr(new VariableAttr(attr[419]));
+		attr[89].setExpr(new VariableAttr(attr[419]));
+		attr[90].setExpr(Cache.c1.s151);
+		attr[91].setExpr(new VariableAttr(attr[412]));
+		attr[92].setExpr(new VariableAttr(attr[412]));
+		attr[93].setExpr(Cache.c1.s151);
+		attr[94].setExpr(new VariableAttr(attr[409]));
+		attr[95].setExpr(new VariableAttr(attr[409]));
+		attr[96].setExpr(Cache.c1.s151);
+		attr[97].setExpr(new VariableAttr(attr[407]));
+		// ZE notifies attr[638], the source of ZEE, along with four other page attributes.
+		attr[97].setObserver(new AttrRef[] { attr[703], attr[701], attr[699], attr[697], attr[638] });
+		attr[98].setExpr(new VariableAttr(attr[407]));
+		attr[99].setExpr(Cache.c1.s143);
+		attr[100].setExpr(new VariableAttr(attr[405]));
+		// ZF notifies attr[642], the source of ZFFF, along with three other page attributes.
+		attr[100].setObserver(new AttrRef[] { attr[716], attr[714], attr[712], attr[642] });
+		attr[101].setExpr(new VariableAttr(attr[405]));
+		attr[102].setExpr(Cache.c1.s143);
+		attr[103].setExpr(new VariableAttr(attr[402]));
+		attr[104].setExpr(new VariableAttr(attr[402]));
+		attr[105].setExpr(Cache.c1.s151);
+		attr[106].setExpr(new VariableAttr(attr[421]));
+		attr[106].setObserver(new AttrRef[] { attr[688], attr[685], attr[684] });
+		attr[107].setExpr(new VariableAttr(attr[421]));
+		attr[108].setExpr(Cache.c1.s143);
+		attr[109].setExpr(new VariableAttr(attr[417]));
+		// BDAT notifies attr[541], the attribute FBDAT (attr[188]) reads.
+		attr[109].setObserver(attr[541]);
+		attr[110].setExpr(new VariableAttr(attr[417]));
+		attr[111].setExpr(Cache.c1.s150);
+		attr[112].setExpr(new VariableAttr(attr[415]));
+		// ÖAK and AKFÖ both notify attr[640] and attr[419]. attr[640] feeds TÖAK (attr[255]) and attr[419] feeds
+		// NAK (attr[88]).
+		attr[112].setObserver(new AttrRef[] { attr[640], attr[419] });
+		attr[113].setExpr(new VariableAttr(attr[415]));
+		attr[114].setExpr(Cache.c1.s151);
+		attr[115].setExpr(new VariableAttr(attr[400]));
+		attr[115].setObserver(new AttrRef[] { attr[537], attr[640], attr[536], attr[419] });
+		attr[116].setExpr(new VariableAttr(attr[400]));
+		attr[117].setExpr(Cache.c1.s151);
+		attr[118].setExpr(new VariableAttr(attr[472]));
+		// AAFE has no QExport_ pair. It and ANA both notify attr[644], which feeds AA (attr[252]). FAAFE
+		// and FAA notify the same attr[644], so AA's source hears from all four.
+		attr[118].setObserver(new AttrRef[] { attr[644] });
+		attr[119].setExpr(new VariableAttr(attr[464]));
+		attr[119].setObserver(new AttrRef[] { attr[644] });
+		attr[120].setExpr(new VariableAttr(attr[464]));
+		attr[121].setExpr(Cache.c1.s413);
+		attr[122].setExpr(new VariableAttr(attr[466]));
+		attr[123].setExpr(new VariableAttr(attr[466]));
+		attr[124].setExpr(Cache.c1.s413);
+		attr[125].setExpr(new VariableAttr(attr[462]));
+		attr[126].setExpr(new VariableAttr(attr[462]));
+		attr[127].setExpr(Cache.c1.s413);
+		attr[128].setExpr(new VariableAttr(attr[470]));
+		attr[129].setExpr(new VariableAttr(attr[470]));
+		attr[130].setExpr(Cache.c1.s414);
+		attr[131].setExpr(new VariableAttr(attr[468]));
+		attr[132].setExpr(new VariableAttr(attr[468]));
+		attr[133].setExpr(Cache.c1.s414);
+		attr[134].setExpr(new VariableAttr(attr[460]));
+		attr[135].setExpr(new VariableAttr(attr[460]));
+		attr[136].setExpr(Cache.c1.s413);
+		attr[137].setExpr(new VariableAttr(attr[458]));
+		attr[138].setExpr(new VariableAttr(attr[458]));
+		attr[139].setExpr(Cache.c1.s413);
+		attr[140].setExpr(new VariableAttr(attr[450]));
+		attr[141].setExpr(new VariableAttr(attr[450]));
+		attr[142].setExpr(Cache.c1.s143);
+		attr[143].setExpr(new VariableAttr(attr[441]));
+		attr[144].setExpr(new VariableAttr(attr[441]));
+		attr[145].setExpr(Cache.c1.s143);
+		attr[146].setExpr(new VariableAttr(attr[432]));
+		// ZBC notifies attr[629]; ZFG (attr[225]) notifies the same attribute.
+		attr[146].setObserver(attr[629]);
+		attr[147].setExpr(new VariableAttr(attr[432]));
+		attr[148].setExpr(Cache.c1.s143);
+		attr[149].setExpr(new VariableAttr(attr[488]));
+		// ZBB notifies attr[662]; ZFF (attr[228]) notifies the same attribute.
+		attr[149].setObserver(attr[662]);
+		attr[150].setExpr(new VariableAttr(attr[488]));
+		attr[151].setExpr(Cache.c1.s143);
+		attr[152].setExpr(new VariableAttr(attr[483]));
+		// PAKT and SAKT notify attr[460], the source of ANAP. BAKT and AAKT notify attr[458], the source
 		// of ANAA.
-		r[152].setObserver(r[460]);
-		r[153].setExpr(new VariableAttr(r[483]));
-		r[154].setExpr(Cache.c1.s413);
-		r[155].setExpr(new VariableAttr(r[480]));
-		r[155].setObserver(r[460]);
-		r[156].setExpr(new VariableAttr(r[480]));
-		r[157].setExpr(Cache.c1.s413);
-		r[158].setExpr(new VariableAttr(r[477]));
-		r[158].setObserver(r[458]);
-		r[159].setExpr(new VariableAttr(r[477]));
-		r[160].setExpr(Cache.c1.s413);
-		r[161].setExpr(new VariableAttr(r[474]));
-		r[161].setObserver(r[458]);
-		r[162].setExpr(new VariableAttr(r[474]));
-		r[163].setExpr(Cache.c1.s413);
-		r[164].setExpr(new VariableAttr(r[521]));
-		r[165].setExpr(new VariableAttr(r[521]));
-		r[166].setExpr(Cache.c1.s143);
-		r[167].setExpr(new VariableAttr(r[512]));
-		r[168].setExpr(new VariableAttr(r[512]));
-		r[169].setExpr(Cache.c1.s143);
-		r[170].setExpr(new VariableAttr(r[508]));
-		r[171].setExpr(new VariableAttr(r[508]));
-		r[172].setExpr(Cache.c1.s150);
-		r[173].setExpr(new VariableAttr(r[505]));
-		r[174].setExpr(new VariableAttr(r[505]));
-		r[175].setExpr(Cache.c1.s415);
-		r[176].setExpr(new VariableAttr(r[503]));
-		r[177].setExpr(new VariableAttr(r[503]));
-		r[178].setExpr(Cache.c1.s150);
-		r[179].setExpr(new VariableAttr(r[547]));
-		r[180].setExpr(new VariableAttr(r[547]));
-		r[181].setExpr(Cache.c1.s151);
-		r[182].setExpr(new VariableAttr(r[545]));
-		r[183].setExpr(new VariableAttr(r[545]));
-		r[184].setExpr(Cache.c1.s151);
-		r[185].setExpr(new VariableAttr(r[543]));
-		r[186].setExpr(new VariableAttr(r[543]));
-		r[187].setExpr(Cache.c1.s143);
-		r[188].setExpr(new VariableAttr(r[541]));
-		r[189].setExpr(new VariableAttr(r[541]));
-		r[190].setExpr(Cache.c1.s150);
-		r[191].setExpr(new VariableAttr(r[539]));
-		// FÖAK and FAKFÖ notify r[640] and r[545]. r[545] feeds FNAK (r[182]), and r[640] is the
+		attr[152].setObserver(attr[460]);
+		attr[153].setExpr(new VariableAttr(attr[483]));
+		attr[154].setExpr(Cache.c1.s413);
+		attr[155].setExpr(new VariableAttr(attr[480]));
+		attr[155].setObserver(attr[460]);
+		attr[156].setExpr(new VariableAttr(attr[480]));
+		attr[157].setExpr(Cache.c1.s413);
+		attr[158].setExpr(new VariableAttr(attr[477]));
+		attr[158].setObserver(attr[458]);
+		attr[159].setExpr(new VariableAttr(attr[477]));
+		attr[160].setExpr(Cache.c1.s413);
+		attr[161].setExpr(new VariableAttr(attr[474]));
+		attr[161].setObserver(attr[458]);
+		attr[162].setExpr(new VariableAttr(attr[474]));
+		attr[163].setExpr(Cache.c1.s413);
+		attr[164].setExpr(new VariableAttr(attr[521]));
+		attr[165].setExpr(new VariableAttr(attr[521]));
+		attr[166].setExpr(Cache.c1.s143);
+		attr[167].setExpr(new VariableAttr(attr[512]));
+		attr[168].setExpr(new VariableAttr(attr[512]));
+		attr[169].setExpr(Cache.c1.s143);
+		attr[170].setExpr(new VariableAttr(attr[508]));
+		attr[171].setExpr(new VariableAttr(attr[508]));
+		attr[172].setExpr(Cache.c1.s150);
+		attr[173].setExpr(new VariableAttr(attr[505]));
+		attr[174].setExpr(new VariableAttr(attr[505]));
+		attr[175].setExpr(Cache.c1.s415);
+		attr[176].setExpr(new VariableAttr(attr[503]));
+		attr[177].setExpr(new VariableAttr(attr[503]));
+		attr[178].setExpr(Cache.c1.s150);
+		attr[179].setExpr(new VariableAttr(attr[547]));
+		attr[180].setExpr(new VariableAttr(attr[547]));
+		attr[181].setExpr(Cache.c1.s151);
+		attr[182].setExpr(new VariableAttr(attr[545]));
+		attr[183].setExpr(new VariableAttr(attr[545]));
+		attr[184].setExpr(Cache.c1.s151);
+		attr[185].setExpr(new VariableAttr(attr[543]));
+		attr[186].setExpr(new VariableAttr(attr[543]));
+		attr[187].setExpr(Cache.c1.s143);
+		attr[188].setExpr(new VariableAttr(attr[541]));
+		attr[189].setExpr(new VariableAttr(attr[541]));
+		attr[190].setExpr(Cache.c1.s150);
+		attr[191].setExpr(new VariableAttr(attr[539]));
+		// FÖAK and FAKFÖ notify attr[640] and attr[545]. attr[545] feeds FNAK (attr[182]), and attr[640] is the
 		// same target ÖAK and AKFÖ notify.
-		r[191].setObserver(new AttrRef[] { r[640], r[545] });
-		r[192].setExpr(new VariableAttr(r[539]));
-		r[193].setExpr(Cache.c1.s151);
-		r[194].setExpr(new VariableAttr(r[536]));
-		r[194].setObserver(new AttrRef[] { r[640], r[545] });
-		r[195].setExpr(new VariableAttr(r[536]));
-		r[196].setExpr(Cache.c1.s151);
-		r[197].setExpr(new VariableAttr(r[598]));
-		r[197].setObserver(new AttrRef[] { r[644] });
-		r[198].setExpr(new VariableAttr(r[590]));
-		r[198].setObserver(new AttrRef[] { r[644] });
-		r[199].setExpr(new VariableAttr(r[590]));
-		r[200].setExpr(Cache.c1.s413);
-		r[201].setExpr(new VariableAttr(r[592]));
-		r[202].setExpr(new VariableAttr(r[592]));
-		r[203].setExpr(Cache.c1.s413);
-		r[204].setExpr(new VariableAttr(r[588]));
-		r[205].setExpr(new VariableAttr(r[588]));
-		r[206].setExpr(Cache.c1.s413);
-		r[207].setExpr(new VariableAttr(r[596]));
-		r[208].setExpr(new VariableAttr(r[596]));
-		r[209].setExpr(Cache.c1.s414);
-		r[210].setExpr(new VariableAttr(r[594]));
-		r[211].setExpr(new VariableAttr(r[594]));
-		r[212].setExpr(Cache.c1.s414);
-		r[213].setExpr(new VariableAttr(r[586]));
-		r[214].setExpr(new VariableAttr(r[586]));
-		r[215].setExpr(Cache.c1.s413);
-		r[216].setExpr(new VariableAttr(r[584]));
-		r[217].setExpr(new VariableAttr(r[584]));
-		r[218].setExpr(Cache.c1.s413);
-		r[219].setExpr(new VariableAttr(r[576]));
-		r[220].setExpr(new VariableAttr(r[576]));
-		r[221].setExpr(Cache.c1.s143);
-		r[222].setExpr(new VariableAttr(r[567]));
-		r[223].setExpr(new VariableAttr(r[567]));
-		r[224].setExpr(Cache.c1.s143);
-		r[225].setExpr(new VariableAttr(r[558]));
-		r[225].setObserver(r[629]);
-		r[226].setExpr(new VariableAttr(r[558]));
-		r[227].setExpr(Cache.c1.s143);
-		r[228].setExpr(new VariableAttr(r[614]));
-		r[228].setObserver(r[662]);
-		r[229].setExpr(new VariableAttr(r[614]));
-		r[230].setExpr(Cache.c1.s143);
-		r[231].setExpr(new VariableAttr(r[609]));
-		// FTPAKT and FTSAKT notify r[586], the source of FANAP (r[213]). FTBAKT and FTAAKT notify
-		// r[584], the source of FANAA (r[216]).
-		r[231].setObserver(r[586]);
-		r[232].setExpr(new VariableAttr(r[609]));
-		r[233].setExpr(Cache.c1.s413);
-		r[234].setExpr(new VariableAttr(r[606]));
-		r[234].setObserver(r[586]);
-		r[235].setExpr(new VariableAttr(r[606]));
-		r[236].setExpr(Cache.c1.s413);
-		r[237].setExpr(new VariableAttr(r[603]));
-		r[237].setObserver(r[584]);
-		r[238].setExpr(new VariableAttr(r[603]));
-		r[239].setExpr(Cache.c1.s413);
-		r[240].setExpr(new VariableAttr(r[600]));
-		r[240].setObserver(r[584]);
-		r[241].setExpr(new VariableAttr(r[600]));
-		r[242].setExpr(Cache.c1.s413);
-		r[243].setExpr(new VariableAttr(r[650]));
-		r[244].setExpr(new VariableAttr(r[650]));
-		r[245].setExpr(Cache.c1.s413);
+		attr[191].setObserver(new AttrRef[] { attr[640], attr[545] });
+		attr[192].setExpr(new VariableAttr(attr[539]));
+		attr[193].setExpr(Cache.c1.s151);
+		attr[194].setExpr(new VariableAttr(attr[536]));
+		attr[194].setObserver(new AttrRef[] { attr[640], attr[545] });
+		attr[195].setExpr(new VariableAttr(attr[536]));
+		attr[196].setExpr(Cache.c1.s151);
+		attr[197].setExpr(new VariableAttr(attr[598]));
+		attr[197].setObserver(new AttrRef[] { attr[644] });
+		attr[198].setExpr(new VariableAttr(attr[590]));
+		attr[198].setObserver(new AttrRef[] { attr[644] });
+		attr[199].setExpr(new VariableAttr(attr[590]));
+		attr[200].setExpr(Cache.c1.s413);
+		attr[201].setExpr(new VariableAttr(attr[592]));
+		attr[202].setExpr(new VariableAttr(attr[592]));
+		attr[203].setExpr(Cache.c1.s413);
+		attr[204].setExpr(new VariableAttr(attr[588]));
+		attr[205].setExpr(new VariableAttr(attr[588]));
+		attr[206].setExpr(Cache.c1.s413);
+		attr[207].setExpr(new VariableAttr(attr[596]));
+		attr[208].setExpr(new VariableAttr(attr[596]));
+		attr[209].setExpr(Cache.c1.s414);
+		attr[210].setExpr(new VariableAttr(attr[594]));
+		attr[211].setExpr(new VariableAttr(attr[594]));
+		attr[212].setExpr(Cache.c1.s414);
+		attr[213].setExpr(new VariableAttr(attr[586]));
+		attr[214].setExpr(new VariableAttr(attr[586]));
+		attr[215].setExpr(Cache.c1.s413);
+		attr[216].setExpr(new VariableAttr(attr[584]));
+		attr[217].setExpr(new VariableAttr(attr[584]));
+		attr[218].setExpr(Cache.c1.s413);
+		attr[219].setExpr(new VariableAttr(attr[576]));
+		attr[220].setExpr(new VariableAttr(attr[576]));
+		attr[221].setExpr(Cache.c1.s143);
+		attr[222].setExpr(new VariableAttr(attr[567]));
+		attr[223].setExpr(new VariableAttr(attr[567]));
+		attr[224].setExpr(Cache.c1.s143);
+		attr[225].setExpr(new VariableAttr(attr[558]));
+		attr[225].setObserver(attr[629]);
+		attr[226].setExpr(new VariableAttr(attr[558]));
+		attr[227].setExpr(Cache.c1.s143);
+		attr[228].setExpr(new VariableAttr(attr[614]));
+		attr[228].setObserver(attr[662]);
+		attr[229].setExpr(new VariableAttr(attr[614]));
+		attr[230].setExpr(Cache.c1.s143);
+		attr[231].setExpr(new VariableAttr(attr[609]));
+		// FTPAKT and FTSAKT notify attr[586], the source of FANAP (attr[213]). FTBAKT and FTAAKT notify
+		// attr[584], the source of FANAA (attr[216]).
+		attr[231].setObserver(attr[586]);
+		attr[232].setExpr(new VariableAttr(attr[609]));
+		attr[233].setExpr(Cache.c1.s413);
+		attr[234].setExpr(new VariableAttr(attr[606]));
+		attr[234].setObserver(attr[586]);
+		attr[235].setExpr(new VariableAttr(attr[606]));
+		attr[236].setExpr(Cache.c1.s413);
+		attr[237].setExpr(new VariableAttr(attr[603]));
+		attr[237].setObserver(attr[584]);
+		attr[238].setExpr(new VariableAttr(attr[603]));
+		attr[239].setExpr(Cache.c1.s413);
+		attr[240].setExpr(new VariableAttr(attr[600]));
+		attr[240].setObserver(attr[584]);
+		attr[241].setExpr(new VariableAttr(attr[600]));
+		attr[242].setExpr(Cache.c1.s413);
+		attr[243].setExpr(new VariableAttr(attr[650]));
+		attr[244].setExpr(new VariableAttr(attr[650]));
+		attr[245].setExpr(Cache.c1.s413);
 		// ZFFF, ZEE and ZFOND read page attributes directly and have no QExport_ copies.
-		r[246].setExpr(new VariableAttr(r[642]));
-		r[247].setExpr(new VariableAttr(r[638]));
-		r[248].setExpr(new VariableAttr(r[648]));
-		r[249].setExpr(new VariableAttr(r[646]));
-		r[250].setExpr(new VariableAttr(r[646]));
-		r[251].setExpr(Cache.c1.s143);
-		r[252].setExpr(new VariableAttr(r[644]));
-		r[253].setExpr(new VariableAttr(r[644]));
-		r[254].setExpr(Cache.c1.s413);
-		r[255].setExpr(new VariableAttr(r[640]));
-		r[256].setExpr(new VariableAttr(r[640]));
-		r[257].setExpr(Cache.c1.s151);
-		r[258].setExpr(new VariableAttr(r[630]));
-		r[259].setExpr(new VariableAttr(r[630]));
-		r[260].setExpr(Cache.c1.s143);
-		r[261].setExpr(new VariableAttr(r[663]));
-		r[262].setExpr(new VariableAttr(r[663]));
-		r[263].setExpr(Cache.c1.s143);
-		r[264].setExpr(new VariableAttr(r[659]));
-		r[265].setExpr(new VariableAttr(r[659]));
-		r[266].setExpr(Cache.c1.s413);
-		r[267].setExpr(new VariableAttr(r[656]));
-		r[268].setExpr(new VariableAttr(r[656]));
-		r[269].setExpr(Cache.c1.s413);
-		r[270].setExpr(new VariableAttr(r[653]));
-		r[271].setExpr(new VariableAttr(r[653]));
-		r[272].setExpr(Cache.c1.s413);
-		r[273].setExpr(new VariableAttr(r[687]));
-		r[274].setExpr(new VariableAttr(r[687]));
-		r[275].setExpr(Cache.c1.s143);
-		r[276].setExpr(new VariableAttr(r[682]));
-		r[277].setExpr(new VariableAttr(r[682]));
-		r[278].setExpr(Cache.c1.s143);
-		r[279].setExpr(new VariableAttr(r[680]));
-		r[280].setExpr(new VariableAttr(r[680]));
-		r[281].setExpr(Cache.c1.s143);
-		// ZXX reads r[729] and has no QExport_ copy.
-		r[282].setExpr(new VariableAttr(r[729]));
-		r[283].setExpr(new VariableAttr(r[747]));
-		r[284].setExpr(new VariableAttr(r[747]));
-		r[285].setExpr(Cache.c1.s417);
-		r[286].setExpr(new VariableAttr(r[751]));
-		r[287].setExpr(new VariableAttr(r[751]));
-		r[288].setExpr(Cache.c1.s416);
-		r[289].setExpr(new VariableAttr(r[797]));
-		r[290].setExpr(new VariableAttr(r[797]));
-		r[291].setExpr(Cache.c1.s418);
-		r[292].setExpr(new VariableAttr(r[762]));
-		r[293].setExpr(new VariableAttr(r[762]));
-		r[294].setExpr(Cache.c1.s419);
-		r[295].setExpr(new VariableAttr(r[795]));
-		r[296].setExpr(new VariableAttr(r[795]));
-		r[297].setExpr(Cache.c1.s420);
-		r[298].setExpr(new VariableAttr(r[793]));
-		r[299].setExpr(new VariableAttr(r[793]));
-		r[300].setExpr(Cache.c1.s419);
-		r[301].setExpr(new VariableAttr(r[785]));
-		r[302].setExpr(new VariableAttr(r[785]));
-		r[303].setExpr(Cache.c1.s416);
-		r[304].setExpr(new VariableAttr(r[776]));
-		r[305].setExpr(new VariableAttr(r[776]));
-		r[306].setExpr(Cache.c1.s416);
-		r[307].setExpr(new VariableAttr(r[767]));
-		r[308].setExpr(new VariableAttr(r[767]));
-		r[309].setExpr(Cache.c1.s416);
-		r[310].setExpr(new VariableAttr(r[764]));
-		r[311].setExpr(new VariableAttr(r[764]));
-		r[312].setExpr(Cache.c1.s421);
-		r[313].setExpr(new VariableAttr(r[760]));
-		r[314].setExpr(new VariableAttr(r[760]));
-		r[315].setExpr(Cache.c1.s421);
-		r[316].setExpr(new VariableAttr(r[799]));
-		r[317].setExpr(new VariableAttr(r[799]));
-		r[318].setExpr(Cache.c1.s421);
+		attr[246].setExpr(new VariableAttr(attr[642]));
+		attr[247].setExpr(new VariableAttr(attr[638]));
+		attr[248].setExpr(new VariableAttr(attr[648]));
+		attr[249].setExpr(new VariableAttr(attr[646]));
+		attr[250].setExpr(new VariableAttr(attr[646]));
+		attr[251].setExpr(Cache.c1.s143);
+		attr[252].setExpr(new VariableAttr(attr[644]));
+		attr[253].setExpr(new VariableAttr(attr[644]));
+		attr[254].setExpr(Cache.c1.s413);
+		attr[255].setExpr(new VariableAttr(attr[640]));
+		attr[256].setExpr(new VariableAttr(attr[640]));
+		attr[257].setExpr(Cache.c1.s151);
+		attr[258].setExpr(new VariableAttr(attr[630]));
+		attr[259].setExpr(new VariableAttr(attr[630]));
+		attr[260].setExpr(Cache.c1.s143);
+		attr[261].setExpr(new VariableAttr(attr[663]));
+		attr[262].setExpr(new VariableAttr(attr[663]));
+		attr[263].setExpr(Cache.c1.s143);
+		attr[264].setExpr(new VariableAttr(attr[659]));
+		attr[265].setExpr(new VariableAttr(attr[659]));
+		attr[266].setExpr(Cache.c1.s413);
+		attr[267].setExpr(new VariableAttr(attr[656]));
+		attr[268].setExpr(new VariableAttr(attr[656]));
+		attr[269].setExpr(Cache.c1.s413);
+		attr[270].setExpr(new VariableAttr(attr[653]));
+		attr[271].setExpr(new VariableAttr(attr[653]));
+		attr[272].setExpr(Cache.c1.s413);
+		attr[273].setExpr(new VariableAttr(attr[687]));
+		attr[274].setExpr(new VariableAttr(attr[687]));
+		attr[275].setExpr(Cache.c1.s143);
+		attr[276].setExpr(new VariableAttr(attr[682]));
+		attr[277].setExpr(new VariableAttr(attr[682]));
+		attr[278].setExpr(Cache.c1.s143);
+		attr[279].setExpr(new VariableAttr(attr[680]));
+		attr[280].setExpr(new VariableAttr(attr[680]));
+		attr[281].setExpr(Cache.c1.s143);
+		// ZXX reads attr[729] and has no QExport_ copy.
+		attr[282].setExpr(new VariableAttr(attr[729]));
+		attr[283].setExpr(new VariableAttr(attr[747]));
+		attr[284].setExpr(new VariableAttr(attr[747]));
+		attr[285].setExpr(Cache.c1.s417);
+		attr[286].setExpr(new VariableAttr(attr[751]));
+		attr[287].setExpr(new VariableAttr(attr[751]));
+		attr[288].setExpr(Cache.c1.s416);
+		attr[289].setExpr(new VariableAttr(attr[797]));
+		attr[290].setExpr(new VariableAttr(attr[797]));
+		attr[291].setExpr(Cache.c1.s418);
+		attr[292].setExpr(new VariableAttr(attr[762]));
+		attr[293].setExpr(new VariableAttr(attr[762]));
+		attr[294].setExpr(Cache.c1.s419);
+		attr[295].setExpr(new VariableAttr(attr[795]));
+		attr[296].setExpr(new VariableAttr(attr[795]));
+		attr[297].setExpr(Cache.c1.s420);
+		attr[298].setExpr(new VariableAttr(attr[793]));
+		attr[299].setExpr(new VariableAttr(attr[793]));
+		attr[300].setExpr(Cache.c1.s419);
+		attr[301].setExpr(new VariableAttr(attr[785]));
+		attr[302].setExpr(new VariableAttr(attr[785]));
+		attr[303].setExpr(Cache.c1.s416);
+		attr[304].setExpr(new VariableAttr(attr[776]));
+		attr[305].setExpr(new VariableAttr(attr[776]));
+		attr[306].setExpr(Cache.c1.s416);
+		attr[307].setExpr(new VariableAttr(attr[767]));
+		attr[308].setExpr(new VariableAttr(attr[767]));
+		attr[309].setExpr(Cache.c1.s416);
+		attr[310].setExpr(new VariableAttr(attr[764]));
+		attr[311].setExpr(new VariableAttr(attr[764]));
+		attr[312].setExpr(Cache.c1.s421);
+		attr[313].setExpr(new VariableAttr(attr[760]));
+		attr[314].setExpr(new VariableAttr(attr[760]));
+		attr[315].setExpr(Cache.c1.s421);
+		attr[316].setExpr(new VariableAttr(attr[799]));
+		attr[317].setExpr(new VariableAttr(attr[799]));
+		attr[318].setExpr(Cache.c1.s421);
 		// Navigation starts at position 1. The observers are exactly the four attributes whose
 		// expressions read QPageIndex. A new attribute that reads it must be added here to be
 		// registered.
-		r[319].setExpr(1);
-		r[319].setObserver(new AttrRef[] { r[324], r[323], r[321], r[320] });
+		attr[319].setExpr(1);
+		attr[319].setObserver(new AttrRef[] { attr[324], attr[323], attr[321], attr[320] });
 		// Selects the same pair Qgo assigns, taking its first element. The line after takes the
 		// second element for QCurrMult.
-		r[320].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(r[319]), new VariableAttr(r[12]))));
-		r[321].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(r[319]), new VariableAttr(r[12]))));
+		attr[320].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[319]), new VariableAttr(attr[12]))));
+		attr[321].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[319]), new VariableAttr(attr[12]))));
 		// QI, QI2 and QI3 read positions 1, 2 and 3 of QCurrMult, so they observe it. Only the
 		// first three positions are exposed this way.
-		r[321].setObserver(new AttrRef[] { r[327], r[326], r[325] });
-		r[322].setExpr(new ExprList(new Expr[] {}));
+		attr[321].setObserver(new AttrRef[] { attr[327], attr[326], attr[325] });
+		attr[322].setExpr(new ExprList(new Expr[] {}));
 		// True only at position 1. It does not look at QPages, so it is true even when the list is
 		// empty.
-		r[323].setExpr(new ExprEqqInt(new VariableAttr(r[319]), ValueInt.valueInt1));
+		attr[323].setExpr(new ExprEqqInt(new VariableAttr(attr[319]), ValueInt.valueInt1));
 		// True when the position equals the length of QPages: with 4 entries, position 4. With
 		// QPages empty the length is 0, so the start value 1 gives false.
-		r[324].setExpr(new ExprEqqInt(new VariableAttr(r[319]), new ExprLength(new VariableAttr(r[12]))));
-		r[325].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(r[321]))));
-		r[326].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(r[321]))));
-		r[327].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(r[321]))));
+		attr[324].setExpr(new ExprEqqInt(new VariableAttr(attr[319]), new ExprLength(new VariableAttr(attr[12]))));
+		attr[325].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[321]))));
+		attr[326].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[321]))));
+		attr[327].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[321]))));
 		// Sixteen entries, matching the sixteen pages sid1 to sid16 added in the constructor. A
 		// page added or removed there leaves this list out of step unless it changes too.
-		r[328].setExpr(new ExprList(new Expr[] { Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63,
+		attr[328].setExpr(new ExprList(new Expr[] { Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63,
 		                Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, Cache.c1.s69, Cache.c1.s70, Cache.c1.s71,
 		                Cache.c1.s72, Cache.c1.s73, Cache.c1.s74 }));
 	}

@@ -70,7 +70,7 @@ public class Form__BHB212 extends Form
 	public Form__BHB212(final Form parent, final Section enclosure, final String[] names, final int subform)
 	{
 		super(parent, enclosure,  names, subform);
-		// Slots run up to 414: the last page is numbered 408 and buildRef reads phl[414]. Both
+		// Slots run up to 414: the last page is numbered 408 and buildRef reads attr[414]. Both
 		// arrays therefore need 415 entries, and a slot past 414 would need them grown.
 		node = new Section[415];
 		attr = new Attr[415];
@@ -256,7 +256,7 @@ public class Form__BHB212 extends Form
 		subNode[167] = new Attr(this, this, "GfoSettings", 172, Type.typeInt);
 		subNode[168] = new Attr(this, this, "TabCaption", 173, Cache.c1.t35);
 		// The gaps between page numbers hold the slots that buildRef reads for each page, for
-		// example phl[180] between sid1 at 174 and sid2 at 187.
+		// example attr[180] between sid1 at 174 and sid2 at 187.
 		subNode[169] = new Page__BHB212__sid1(this, this, "sid1", 174);
 		subNode[170] = new Page__BHB212__sid2(this, this, "sid2", 187);
 		subNode[171] = new Page__BHB212__sid3(this, this, "sid3", 212);
@@ -287,9 +287,9 @@ public class Form__BHB212 extends Form
 	 */
 	public final void buildRef()
 	{
-		// phl is indexed by slot number. Slot k is the Attr constructed with k as its fourth
-		// argument; QPages was created with 11 and is read here as phl[11].
-		Attr phl[] = formRoot.attr;
+		// attr is indexed by slot number. Slot k is the Attr constructed with k as its fourth
+		// argument; QPages was created with 11 and is read here as attr[11].
+		Attr attr[] = formRoot.attr;
 		Section sl[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false. Everything after this
@@ -300,16 +300,16 @@ public class Form__BHB212 extends Form
 			super.buildRef();
 		}
 		initSharedExpr();
-		// Children build their references before anything below reads phl. The pages were numbered
+		// Children build their references before anything below reads attr. The pages were numbered
 		// 174 to 408 in the constructor, and the handlers, QPages and the observer lists below
 		// read slots in that range, up to 414.
 		for (int i=0; i<subNode.length; i++)
 		{
 			subNode[i].buildRef();
 		}
-		// QPageIndex (phl[162]) is a 1-based position in QPages (phl[11]). Qgo copies the pair at
-		// that position into QCurrPage (phl[163]) and QCurrMult (phl[164]). Every other handler
-		// first writes phl[162] and then sends Qgo, because Qgo reads the new index. Swapping
+		// QPageIndex (attr[162]) is a 1-based position in QPages (attr[11]). Qgo copies the pair at
+		// that position into QCurrPage (attr[163]) and QCurrMult (attr[164]). Every other handler
+		// first writes attr[162] and then sends Qgo, because Qgo reads the new index. Swapping
 		// those two steps would show the previous page. QNext stops at the length of QPages and
 		// QPrevious stops at 1. With five entries, QNext from 5 stays at 5 and QPrevious from 1
 		// stays at 1. When QPages is empty, QNext and QLast set the index to 0. QGoto takes one
@@ -323,12 +323,12 @@ public class Form__BHB212 extends Form
 			new EventHandler("Qgo", null, 0, new Expr[] {
 				new ActionAssignMulti(
 					new AttrRef[] {
-						phl[163],
-						phl[164]
+						attr[163],
+						attr[164]
 					},
 					new ExprSelect(
-						new VariableAttr(phl[162]),
-						new VariableAttr(phl[11])
+						new VariableAttr(attr[162]),
+						new VariableAttr(attr[11])
 					)
 				)
 			}),
@@ -337,11 +337,11 @@ public class Form__BHB212 extends Form
 			 */
 			new EventHandler("QFirst", null, 0, new Expr[] {
 				new ActionAssign(
-					phl[162],
+					attr[162],
 					ValueInt.valueInt1,
 					false
 				),
-				new ActionSend(phl[162], "Qgo", new Expr[] {
+				new ActionSend(attr[162], "Qgo", new Expr[] {
 				
 				})
 			}),
@@ -350,19 +350,19 @@ public class Form__BHB212 extends Form
 			 */
 			new EventHandler("QNext", null, 0, new Expr[] {
 				new ActionAssign(
-					phl[162],
+					attr[162],
 					new ExprMinInt(
 						new ExprLength(
-							new VariableAttr(phl[11])
+							new VariableAttr(attr[11])
 						),
 						new ExprAddInt(
-							new VariableAttr(phl[162]),
+							new VariableAttr(attr[162]),
 							ValueInt.valueInt1
 						)
 					),
 					false
 				),
-				new ActionSend(phl[162], "Qgo", new Expr[] {
+				new ActionSend(attr[162], "Qgo", new Expr[] {
 				
 				})
 			}),
@@ -371,17 +371,17 @@ public class Form__BHB212 extends Form
 			 */
 			new EventHandler("QPrevious", null, 0, new Expr[] {
 				new ActionAssign(
-					phl[162],
+					attr[162],
 					new ExprMaxInt(
 						ValueInt.valueInt1,
 						new ExprSubInt(
-							new VariableAttr(phl[162]),
+							new VariableAttr(attr[162]),
 							ValueInt.valueInt1
 						)
 					),
 					false
 				),
-				new ActionSend(phl[162], "Qgo", new Expr[] {
+				new ActionSend(attr[162], "Qgo", new Expr[] {
 					
 				})
 			}),
@@ -390,13 +390,13 @@ public class Form__BHB212 extends Form
 			 */
 			new EventHandler("QLast", null, 0, new Expr[] {
 				new ActionAssign(
-					phl[162],
+					attr[162],
 					new ExprLength(
-						new VariableAttr(phl[11])
+						new VariableAttr(attr[11])
 					),
 					false
 				),
-				new ActionSend(phl[162], "Qgo", new Expr[] {
+				new ActionSend(attr[162], "Qgo", new Expr[] {
 				
 				})
 			}),
@@ -418,10 +418,10 @@ public class Form__BHB212 extends Form
 								new ExprFromToIncl(
 									ValueInt.valueInt1,
 									new ExprLength(
-										new VariableAttr(phl[11])
+										new VariableAttr(attr[11])
 									)
 								),
-								new VariableAttr(phl[11]),
+								new VariableAttr(attr[11]),
 								false
 							)
 						)
@@ -433,11 +433,11 @@ public class Form__BHB212 extends Form
 								new ActionList(
 									new Expr[] {
 										new ActionAssign(
-											phl[162],
+											attr[162],
 											new VariableLocal(1),
 											false
 										),
-										new ActionSend(phl[162], "Qgo", new Expr[0])
+										new ActionSend(attr[162], "Qgo", new Expr[0])
 									}
 								),
 								new ActionList(Cache.c1.ea17)
@@ -450,673 +450,673 @@ public class Form__BHB212 extends Form
 		// _FormDep starts at 0 and lists nearly every slot of the form, page slots included, as
 		// observers, so changing it touches almost the whole form. Elsewhere each slot lists the
 		// slots whose expressions read it.
-		phl[6].setExpr(0);
-		phl[6].setObserver(new AttrRef[] {
-			phl[414],
-			phl[413],
-			phl[412],
-			phl[411],
-			phl[410],
-			phl[409],
-			phl[407],
-			phl[405],
-			phl[403],
-			phl[402],
-			phl[401],
-			phl[400],
-			phl[399],
-			phl[398],
-			phl[391],
-			phl[390],
-			phl[389],
-			phl[388],
-			phl[386],
-			phl[385],
-			phl[384],
-			phl[383],
-			phl[381],
-			phl[380],
-			phl[379],
-			phl[378],
-			phl[376],
-			phl[375],
-			phl[374],
-			phl[373],
-			phl[371],
-			phl[370],
-			phl[369],
-			phl[368],
-			phl[366],
-			phl[365],
-			phl[364],
-			phl[363],
-			phl[361],
-			phl[360],
-			phl[359],
-			phl[358],
-			phl[356],
-			phl[355],
-			phl[354],
-			phl[353],
-			phl[351],
-			phl[350],
-			phl[349],
-			phl[348],
-			phl[346],
-			phl[345],
-			phl[344],
-			phl[343],
-			phl[341],
-			phl[340],
-			phl[339],
-			phl[338],
-			phl[336],
-			phl[335],
-			phl[334],
-			phl[333],
-			phl[331],
-			phl[330],
-			phl[329],
-			phl[328],
-			phl[326],
-			phl[325],
-			phl[324],
-			phl[323],
-			phl[321],
-			phl[320],
-			phl[319],
-			phl[318],
-			phl[316],
-			phl[315],
-			phl[314],
-			phl[313],
-			phl[311],
-			phl[310],
-			phl[309],
-			phl[308],
-			phl[306],
-			phl[304],
-			phl[303],
-			phl[302],
-			phl[301],
-			phl[300],
-			phl[299],
-			phl[297],
-			phl[296],
-			phl[295],
-			phl[294],
-			phl[292],
-			phl[291],
-			phl[290],
-			phl[289],
-			phl[287],
-			phl[286],
-			phl[285],
-			phl[284],
-			phl[282],
-			phl[281],
-			phl[280],
-			phl[279],
-			phl[277],
-			phl[276],
-			phl[275],
-			phl[274],
-			phl[272],
-			phl[271],
-			phl[270],
-			phl[269],
-			phl[267],
-			phl[266],
-			phl[265],
-			phl[264],
-			phl[262],
-			phl[261],
-			phl[260],
-			phl[259],
-			phl[257],
-			phl[256],
-			phl[255],
-			phl[254],
-			phl[252],
-			phl[251],
-			phl[250],
-			phl[249],
-			phl[247],
-			phl[245],
-			phl[244],
-			phl[243],
-			phl[242],
-			phl[241],
-			phl[240],
-			phl[228],
-			phl[227],
-			phl[225],
-			phl[223],
-			phl[222],
-			phl[220],
-			phl[218],
-			phl[217],
-			phl[216],
-			phl[215],
-			phl[214],
-			phl[213],
-			phl[211],
-			phl[209],
-			phl[207],
-			phl[205],
-			phl[203],
-			phl[201],
-			phl[199],
-			phl[197],
-			phl[195],
-			phl[193],
-			phl[192],
-			phl[191],
-			phl[190],
-			phl[189],
-			phl[188],
-			phl[186],
-			phl[184],
-			phl[182],
-			phl[180],
-			phl[179],
-			phl[178],
-			phl[177],
-			phl[176],
-			phl[175],
-			phl[173],
-			phl[172],
-			phl[171],
-			phl[170],
-			phl[169],
-			phl[168],
-			phl[167],
-			phl[166],
-			phl[165],
-			phl[164],
-			phl[163],
-			phl[162],
-			phl[161],
-			phl[160],
-			phl[159],
-			phl[158],
-			phl[157],
-			phl[156],
-			phl[155],
-			phl[154],
-			phl[153],
-			phl[152],
-			phl[151],
-			phl[150],
-			phl[149],
-			phl[148],
-			phl[147],
-			phl[146],
-			phl[145],
-			phl[144],
-			phl[143],
-			phl[142],
-			phl[141],
-			phl[140],
-			phl[139],
-			phl[138],
-			phl[137],
-			phl[136],
-			phl[135],
-			phl[134],
-			phl[133],
-			phl[132],
-			phl[131],
-			phl[130],
-			phl[129],
-			phl[128],
-			phl[127],
-			phl[126],
-			phl[125],
-			phl[124],
-			phl[123],
-			phl[122],
-			phl[121],
-			phl[120],
-			phl[119],
-			phl[118],
-			phl[117],
-			phl[116],
-			phl[115],
-			phl[114],
-			phl[113],
-			phl[112],
-			phl[111],
-			phl[110],
-			phl[109],
-			phl[108],
-			phl[107],
-			phl[106],
-			phl[105],
-			phl[104],
-			phl[103],
-			phl[102],
-			phl[101],
-			phl[100],
-			phl[99],
-			phl[98],
-			phl[97],
-			phl[96],
-			phl[95],
-			phl[94],
-			phl[93],
-			phl[92],
-			phl[91],
-			phl[90],
-			phl[89],
-			phl[88],
-			phl[87],
-			phl[86],
-			phl[85],
-			phl[84],
-			phl[83],
-			phl[82],
-			phl[81],
-			phl[80],
-			phl[79],
-			phl[78],
-			phl[74],
-			phl[73],
-			phl[72],
-			phl[71],
-			phl[70],
-			phl[69],
-			phl[68],
-			phl[67],
-			phl[66],
-			phl[65],
-			phl[64],
-			phl[63],
-			phl[62],
-			phl[61],
-			phl[60],
-			phl[59],
-			phl[58],
-			phl[57],
-			phl[56],
-			phl[55],
-			phl[54],
-			phl[53],
-			phl[52],
-			phl[51],
-			phl[50],
-			phl[49],
-			phl[48],
-			phl[47],
-			phl[46],
-			phl[45],
-			phl[44],
-			phl[43],
-			phl[42],
-			phl[41],
-			phl[40],
-			phl[39],
-			phl[38],
-			phl[37],
-			phl[36],
-			phl[35],
-			phl[34],
-			phl[33],
-			phl[32],
-			phl[31],
-			phl[30],
-			phl[29],
-			phl[28],
-			phl[27],
-			phl[26],
-			phl[25],
-			phl[24],
-			phl[23],
-			phl[22],
-			phl[21],
-			phl[20],
-			phl[19],
-			phl[18],
-			phl[17],
-			phl[16],
-			phl[15],
-			phl[14],
-			phl[13],
-			phl[12],
-			phl[11],
-			phl[10],
-			phl[9],
-			phl[8],
-			phl[7]
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] {
+			attr[414],
+			attr[413],
+			attr[412],
+			attr[411],
+			attr[410],
+			attr[409],
+			attr[407],
+			attr[405],
+			attr[403],
+			attr[402],
+			attr[401],
+			attr[400],
+			attr[399],
+			attr[398],
+			attr[391],
+			attr[390],
+			attr[389],
+			attr[388],
+			attr[386],
+			attr[385],
+			attr[384],
+			attr[383],
+			attr[381],
+			attr[380],
+			attr[379],
+			attr[378],
+			attr[376],
+			attr[375],
+			attr[374],
+			attr[373],
+			attr[371],
+			attr[370],
+			attr[369],
+			attr[368],
+			attr[366],
+			attr[365],
+			attr[364],
+			attr[363],
+			attr[361],
+			attr[360],
+			attr[359],
+			attr[358],
+			attr[356],
+			attr[355],
+			attr[354],
+			attr[353],
+			attr[351],
+			attr[350],
+			attr[349],
+			attr[348],
+			attr[346],
+			attr[345],
+			attr[344],
+			attr[343],
+			attr[341],
+			attr[340],
+			attr[339],
+			attr[338],
+			attr[336],
+			attr[335],
+			attr[334],
+			attr[333],
+			attr[331],
+			attr[330],
+			attr[329],
+			attr[328],
+			attr[326],
+			attr[325],
+			attr[324],
+			attr[323],
+			attr[321],
+			attr[320],
+			attr[319],
+			attr[318],
+			attr[316],
+			attr[315],
+			attr[314],
+			attr[313],
+			attr[311],
+			attr[310],
+			attr[309],
+			attr[308],
+			attr[306],
+			attr[304],
+			attr[303],
+			attr[302],
+			attr[301],
+			attr[300],
+			attr[299],
+			attr[297],
+			attr[296],
+			attr[295],
+			attr[294],
+			attr[292],
+			attr[291],
+			attr[290],
+			attr[289],
+			attr[287],
+			attr[286],
+			attr[285],
+			attr[284],
+			attr[282],
+			attr[281],
+			attr[280],
+			attr[279],
+			attr[277],
+			attr[276],
+			attr[275],
+			attr[274],
+			attr[272],
+			attr[271],
+			attr[270],
+			attr[269],
+			attr[267],
+			attr[266],
+			attr[265],
+			attr[264],
+			attr[262],
+			attr[261],
+			attr[260],
+			attr[259],
+			attr[257],
+			attr[256],
+			attr[255],
+			attr[254],
+			attr[252],
+			attr[251],
+			attr[250],
+			attr[249],
+			attr[247],
+			attr[245],
+			attr[244],
+			attr[243],
+			attr[242],
+			attr[241],
+			attr[240],
+			attr[228],
+			attr[227],
+			attr[225],
+			attr[223],
+			attr[222],
+			attr[220],
+			attr[218],
+			attr[217],
+			attr[216],
+			attr[215],
+			attr[214],
+			attr[213],
+			attr[211],
+			attr[209],
+			attr[207],
+			attr[205],
+			attr[203],
+			attr[201],
+			attr[199],
+			attr[197],
+			attr[195],
+			attr[193],
+			attr[192],
+			attr[191],
+			attr[190],
+			attr[189],
+			attr[188],
+			attr[186],
+			attr[184],
+			attr[182],
+			attr[180],
+			attr[179],
+			attr[178],
+			attr[177],
+			attr[176],
+			attr[175],
+			attr[173],
+			attr[172],
+			attr[171],
+			attr[170],
+			attr[169],
+			attr[168],
+			attr[167],
+			attr[166],
+			attr[165],
+			attr[164],
+			attr[163],
+			attr[162],
+			attr[161],
+			attr[160],
+			attr[159],
+			attr[158],
+			attr[157],
+			attr[156],
+			attr[155],
+			attr[154],
+			attr[153],
+			attr[152],
+			attr[151],
+			attr[150],
+			attr[149],
+			attr[148],
+			attr[147],
+			attr[146],
+			attr[145],
+			attr[144],
+			attr[143],
+			attr[142],
+			attr[141],
+			attr[140],
+			attr[139],
+			attr[138],
+			attr[137],
+			attr[136],
+			attr[135],
+			attr[134],
+			attr[133],
+			attr[132],
+			attr[131],
+			attr[130],
+			attr[129],
+			attr[128],
+			attr[127],
+			attr[126],
+			attr[125],
+			attr[124],
+			attr[123],
+			attr[122],
+			attr[121],
+			attr[120],
+			attr[119],
+			attr[118],
+			attr[117],
+			attr[116],
+			attr[115],
+			attr[114],
+			attr[113],
+			attr[112],
+			attr[111],
+			attr[110],
+			attr[109],
+			attr[108],
+			attr[107],
+			attr[106],
+			attr[105],
+			attr[104],
+			attr[103],
+			attr[102],
+			attr[101],
+			attr[100],
+			attr[99],
+			attr[98],
+			attr[97],
+			attr[96],
+			attr[95],
+			attr[94],
+			attr[93],
+			attr[92],
+			attr[91],
+			attr[90],
+			attr[89],
+			attr[88],
+			attr[87],
+			attr[86],
+			attr[85],
+			attr[84],
+			attr[83],
+			attr[82],
+			attr[81],
+			attr[80],
+			attr[79],
+			attr[78],
+			attr[74],
+			attr[73],
+			attr[72],
+			attr[71],
+			attr[70],
+			attr[69],
+			attr[68],
+			attr[67],
+			attr[66],
+			attr[65],
+			attr[64],
+			attr[63],
+			attr[62],
+			attr[61],
+			attr[60],
+			attr[59],
+			attr[58],
+			attr[57],
+			attr[56],
+			attr[55],
+			attr[54],
+			attr[53],
+			attr[52],
+			attr[51],
+			attr[50],
+			attr[49],
+			attr[48],
+			attr[47],
+			attr[46],
+			attr[45],
+			attr[44],
+			attr[43],
+			attr[42],
+			attr[41],
+			attr[40],
+			attr[39],
+			attr[38],
+			attr[37],
+			attr[36],
+			attr[35],
+			attr[34],
+			attr[33],
+			attr[32],
+			attr[31],
+			attr[30],
+			attr[29],
+			attr[28],
+			attr[27],
+			attr[26],
+			attr[25],
+			attr[24],
+			attr[23],
+			attr[22],
+			attr[21],
+			attr[20],
+			attr[19],
+			attr[18],
+			attr[17],
+			attr[16],
+			attr[15],
+			attr[14],
+			attr[13],
+			attr[12],
+			attr[11],
+			attr[10],
+			attr[9],
+			attr[8],
+			attr[7]
 		});
-		phl[7].setExpr(0);
-		// This list is narrower than the one for phl[6]. It leaves out, among others, slots 8, 9,
+		attr[7].setExpr(0);
+		// This list is narrower than the one for attr[6]. It leaves out, among others, slots 8, 9,
 		// 10, 15, 21 and 22, and each of those is given a plain number below.
-		phl[7].setObserver(new AttrRef[] {
-			phl[414],
-			phl[413],
-			phl[412],
-			phl[411],
-			phl[407],
-			phl[405],
-			phl[403],
-			phl[402],
-			phl[401],
-			phl[400],
-			phl[391],
-			phl[390],
-			phl[389],
-			phl[388],
-			phl[386],
-			phl[385],
-			phl[384],
-			phl[383],
-			phl[381],
-			phl[380],
-			phl[379],
-			phl[378],
-			phl[376],
-			phl[375],
-			phl[374],
-			phl[373],
-			phl[371],
-			phl[370],
-			phl[369],
-			phl[368],
-			phl[366],
-			phl[365],
-			phl[364],
-			phl[363],
-			phl[361],
-			phl[360],
-			phl[359],
-			phl[358],
-			phl[356],
-			phl[355],
-			phl[354],
-			phl[353],
-			phl[351],
-			phl[350],
-			phl[349],
-			phl[348],
-			phl[346],
-			phl[345],
-			phl[344],
-			phl[343],
-			phl[341],
-			phl[340],
-			phl[339],
-			phl[338],
-			phl[336],
-			phl[335],
-			phl[334],
-			phl[333],
-			phl[331],
-			phl[330],
-			phl[329],
-			phl[328],
-			phl[326],
-			phl[325],
-			phl[324],
-			phl[323],
-			phl[321],
-			phl[320],
-			phl[319],
-			phl[318],
-			phl[316],
-			phl[315],
-			phl[314],
-			phl[313],
-			phl[311],
-			phl[310],
-			phl[309],
-			phl[308],
-			phl[306],
-			phl[304],
-			phl[303],
-			phl[302],
-			phl[301],
-			phl[297],
-			phl[296],
-			phl[295],
-			phl[294],
-			phl[292],
-			phl[291],
-			phl[290],
-			phl[289],
-			phl[287],
-			phl[286],
-			phl[285],
-			phl[284],
-			phl[282],
-			phl[281],
-			phl[280],
-			phl[279],
-			phl[277],
-			phl[276],
-			phl[275],
-			phl[274],
-			phl[272],
-			phl[271],
-			phl[270],
-			phl[269],
-			phl[267],
-			phl[266],
-			phl[265],
-			phl[264],
-			phl[262],
-			phl[261],
-			phl[260],
-			phl[259],
-			phl[257],
-			phl[256],
-			phl[255],
-			phl[254],
-			phl[252],
-			phl[251],
-			phl[250],
-			phl[249],
-			phl[247],
-			phl[245],
-			phl[244],
-			phl[243],
-			phl[242],
-			phl[228],
-			phl[227],
-			phl[225],
-			phl[223],
-			phl[222],
-			phl[220],
-			phl[218],
-			phl[217],
-			phl[216],
-			phl[215],
-			phl[211],
-			phl[209],
-			phl[207],
-			phl[205],
-			phl[203],
-			phl[201],
-			phl[199],
-			phl[197],
-			phl[195],
-			phl[193],
-			phl[192],
-			phl[191],
-			phl[190],
-			phl[186],
-			phl[184],
-			phl[182],
-			phl[180],
-			phl[179],
-			phl[178],
-			phl[177],
-			phl[173],
-			phl[172],
-			phl[171],
-			phl[170],
-			phl[169],
-			phl[168],
-			phl[167],
-			phl[166],
-			phl[165],
-			phl[164],
-			phl[163],
-			phl[162],
-			phl[161],
-			phl[160],
-			phl[159],
-			phl[158],
-			phl[157],
-			phl[156],
-			phl[155],
-			phl[154],
-			phl[153],
-			phl[152],
-			phl[151],
-			phl[150],
-			phl[149],
-			phl[148],
-			phl[147],
-			phl[146],
-			phl[145],
-			phl[144],
-			phl[143],
-			phl[142],
-			phl[141],
-			phl[140],
-			phl[139],
-			phl[138],
-			phl[137],
-			phl[136],
-			phl[135],
-			phl[134],
-			phl[133],
-			phl[132],
-			phl[131],
-			phl[130],
-			phl[129],
-			phl[128],
-			phl[127],
-			phl[126],
-			phl[125],
-			phl[124],
-			phl[123],
-			phl[122],
-			phl[121],
-			phl[120],
-			phl[119],
-			phl[118],
-			phl[117],
-			phl[116],
-			phl[115],
-			phl[114],
-			phl[113],
-			phl[112],
-			phl[111],
-			phl[110],
-			phl[109],
-			phl[108],
-			phl[107],
-			phl[106],
-			phl[105],
-			phl[104],
-			phl[103],
-			phl[102],
-			phl[101],
-			phl[100],
-			phl[99],
-			phl[98],
-			phl[97],
-			phl[96],
-			phl[95],
-			phl[94],
-			phl[93],
-			phl[92],
-			phl[91],
-			phl[90],
-			phl[89],
-			phl[88],
-			phl[87],
-			phl[86],
-			phl[85],
-			phl[84],
-			phl[83],
-			phl[82],
-			phl[81],
-			phl[80],
-			phl[79],
-			phl[78],
-			phl[74],
-			phl[73],
-			phl[72],
-			phl[71],
-			phl[70],
-			phl[69],
-			phl[68],
-			phl[67],
-			phl[66],
-			phl[65],
-			phl[64],
-			phl[63],
-			phl[62],
-			phl[61],
-			phl[60],
-			phl[59],
-			phl[58],
-			phl[57],
-			phl[56],
-			phl[55],
-			phl[54],
-			phl[53],
-			phl[52],
-			phl[51],
-			phl[50],
-			phl[49],
-			phl[48],
-			phl[47],
-			phl[46],
-			phl[45],
-			phl[44],
-			phl[43],
-			phl[42],
-			phl[41],
-			phl[40],
-			phl[39],
-			phl[38],
-			phl[37],
-			phl[36],
-			phl[35],
-			phl[34],
-			phl[33],
-			phl[32],
-			phl[31],
-			phl[30],
-			phl[29],
-			phl[28],
-			phl[27],
-			phl[26],
-			phl[25],
-			phl[24],
-			phl[23],
-			phl[20],
-			phl[19],
-			phl[18],
-			phl[17],
-			phl[16],
-			phl[14],
-			phl[13],
-			phl[12],
-			phl[11]
+		attr[7].setObserver(new AttrRef[] {
+			attr[414],
+			attr[413],
+			attr[412],
+			attr[411],
+			attr[407],
+			attr[405],
+			attr[403],
+			attr[402],
+			attr[401],
+			attr[400],
+			attr[391],
+			attr[390],
+			attr[389],
+			attr[388],
+			attr[386],
+			attr[385],
+			attr[384],
+			attr[383],
+			attr[381],
+			attr[380],
+			attr[379],
+			attr[378],
+			attr[376],
+			attr[375],
+			attr[374],
+			attr[373],
+			attr[371],
+			attr[370],
+			attr[369],
+			attr[368],
+			attr[366],
+			attr[365],
+			attr[364],
+			attr[363],
+			attr[361],
+			attr[360],
+			attr[359],
+			attr[358],
+			attr[356],
+			attr[355],
+			attr[354],
+			attr[353],
+			attr[351],
+			attr[350],
+			attr[349],
+			attr[348],
+			attr[346],
+			attr[345],
+			attr[344],
+			attr[343],
+			attr[341],
+			attr[340],
+			attr[339],
+			attr[338],
+			attr[336],
+			attr[335],
+			attr[334],
+			attr[333],
+			attr[331],
+			attr[330],
+			attr[329],
+			attr[328],
+			attr[326],
+			attr[325],
+			attr[324],
+			attr[323],
+			attr[321],
+			attr[320],
+			attr[319],
+			attr[318],
+			attr[316],
+			attr[315],
+			attr[314],
+			attr[313],
+			attr[311],
+			attr[310],
+			attr[309],
+			attr[308],
+			attr[306],
+			attr[304],
+			attr[303],
+			attr[302],
+			attr[301],
+			attr[297],
+			attr[296],
+			attr[295],
+			attr[294],
+			attr[292],
+			attr[291],
+			attr[290],
+			attr[289],
+			attr[287],
+			attr[286],
+			attr[285],
+			attr[284],
+			attr[282],
+			attr[281],
+			attr[280],
+			attr[279],
+			attr[277],
+			attr[276],
+			attr[275],
+			attr[274],
+			attr[272],
+			attr[271],
+			attr[270],
+			attr[269],
+			attr[267],
+			attr[266],
+			attr[265],
+			attr[264],
+			attr[262],
+			attr[261],
+			attr[260],
+			attr[259],
+			attr[257],
+			attr[256],
+			attr[255],
+			attr[254],
+			attr[252],
+			attr[251],
+			attr[250],
+			attr[249],
+			attr[247],
+			attr[245],
+			attr[244],
+			attr[243],
+			attr[242],
+			attr[228],
+			attr[227],
+			attr[225],
+			attr[223],
+			attr[222],
+			attr[220],
+			attr[218],
+			attr[217],
+			attr[216],
+			attr[215],
+			attr[211],
+			attr[209],
+			attr[207],
+			attr[205],
+			attr[203],
+			attr[201],
+			attr[199],
+			attr[197],
+			attr[195],
+			attr[193],
+			attr[192],
+			attr[191],
+			attr[190],
+			attr[186],
+			attr[184],
+			attr[182],
+			attr[180],
+			attr[179],
+			attr[178],
+			attr[177],
+			attr[173],
+			attr[172],
+			attr[171],
+			attr[170],
+			attr[169],
+			attr[168],
+			attr[167],
+			attr[166],
+			attr[165],
+			attr[164],
+			attr[163],
+			attr[162],
+			attr[161],
+			attr[160],
+			attr[159],
+			attr[158],
+			attr[157],
+			attr[156],
+			attr[155],
+			attr[154],
+			attr[153],
+			attr[152],
+			attr[151],
+			attr[150],
+			attr[149],
+			attr[148],
+			attr[147],
+			attr[146],
+			attr[145],
+			attr[144],
+			attr[143],
+			attr[142],
+			attr[141],
+			attr[140],
+			attr[139],
+			attr[138],
+			attr[137],
+			attr[136],
+			attr[135],
+			attr[134],
+			attr[133],
+			attr[132],
+			attr[131],
+			attr[130],
+			attr[129],
+			attr[128],
+			attr[127],
+			attr[126],
+			attr[125],
+			attr[124],
+			attr[123],
+			attr[122],
+			attr[121],
+			attr[120],
+			attr[119],
+			attr[118],
+			attr[117],
+			attr[116],
+			attr[115],
+			attr[114],
+			attr[113],
+			attr[112],
+			attr[111],
+			attr[110],
+			attr[109],
+			attr[108],
+			attr[107],
+			attr[106],
+			attr[105],
+			attr[104],
+			attr[103],
+			attr[102],
+			attr[101],
+			attr[100],
+			attr[99],
+			attr[98],
+			attr[97],
+			attr[96],
+			attr[95],
+			attr[94],
+			attr[93],
+			attr[92],
+			attr[91],
+			attr[90],
+			attr[89],
+			attr[88],
+			attr[87],
+			attr[86],
+			attr[85],
+			attr[84],
+			attr[83],
+			attr[82],
+			attr[81],
+			attr[80],
+			attr[79],
+			attr[78],
+			attr[74],
+			attr[73],
+			attr[72],
+			attr[71],
+			attr[70],
+			attr[69],
+			attr[68],
+			attr[67],
+			attr[66],
+			attr[65],
+			attr[64],
+			attr[63],
+			attr[62],
+			attr[61],
+			attr[60],
+			attr[59],
+			attr[58],
+			attr[57],
+			attr[56],
+			attr[55],
+			attr[54],
+			attr[53],
+			attr[52],
+			attr[51],
+			attr[50],
+			attr[49],
+			attr[48],
+			attr[47],
+			attr[46],
+			attr[45],
+			attr[44],
+			attr[43],
+			attr[42],
+			attr[41],
+			attr[40],
+			attr[39],
+			attr[38],
+			attr[37],
+			attr[36],
+			attr[35],
+			attr[34],
+			attr[33],
+			attr[32],
+			attr[31],
+			attr[30],
+			attr[29],
+			attr[28],
+			attr[27],
+			attr[26],
+			attr[25],
+			attr[24],
+			attr[23],
+			attr[20],
+			attr[19],
+			attr[18],
+			attr[17],
+			attr[16],
+			attr[14],
+			attr[13],
+			attr[12],
+			attr[11]
 		});
 		// Enclosure, MultNo and RootNo start at 0.
-		phl[8].setExpr(0);
-		phl[9].setExpr(0);
-		phl[10].setExpr(0);
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
 		/**
 		 * Pages
 		 */
-		phl[11].setExpr(new ExprFun(
+		attr[11].setExpr(new ExprFun(
 			FunUserDef.SeqNorm_141,
 			new Expr[] {
 				new ExprAddList(
@@ -1143,15 +1143,15 @@ public class Form__BHB212 extends Form
 																				new ExprFun(
 																					FunUserDef.SeqNorm_140,
 																					new Expr[] {
-																						new VariableAttr(phl[180])
+																						new VariableAttr(attr[180])
 																					}
 																				),
 																				new ExprFun(
 																					FunUserDef.SeqNorm_140,
 																					new Expr[] {
 																						new ExprIf(
-																							new VariableAttr(phl[24]),
-																							new VariableAttr(phl[193]),
+																							new VariableAttr(attr[24]),
+																							new VariableAttr(attr[193]),
 																							ValueNothing.valueNothing
 																						)
 																					}
@@ -1162,7 +1162,7 @@ public class Form__BHB212 extends Form
 																	new ExprFun(
 																		FunUserDef.SeqNorm_140,
 																		new Expr[] {
-																			new VariableAttr(phl[218])
+																			new VariableAttr(attr[218])
 																		}
 																	)
 																)
@@ -1175,13 +1175,13 @@ public class Form__BHB212 extends Form
 																	ValueInt.New(1),
 																	new ExprTuple(
 																		new Expr[] {
-																			new VariableAttr(phl[245]),
+																			new VariableAttr(attr[245]),
 																			new VariableLocal(0)
 																		}
 																	),
 																	new ExprFromToIncl(
 																		ValueInt.valueInt1,
-																		new VariableAttr(phl[66])
+																		new VariableAttr(attr[66])
 																	),
 																	false
 																)
@@ -1197,13 +1197,13 @@ public class Form__BHB212 extends Form
 														ValueInt.New(1),
 														new ExprTuple(
 															new Expr[] {
-																new VariableAttr(phl[304]),
+																new VariableAttr(attr[304]),
 																new VariableLocal(0)
 															}
 														),
 														new ExprFromToIncl(
 															ValueInt.valueInt1,
-															new VariableAttr(phl[60])
+															new VariableAttr(attr[60])
 														),
 														false
 													)
@@ -1215,7 +1215,7 @@ public class Form__BHB212 extends Form
 								new ExprFun(
 									FunUserDef.SeqNorm_140,
 									new Expr[] {
-										new VariableAttr(phl[403])
+										new VariableAttr(attr[403])
 									}
 								)
 							)
@@ -1224,506 +1224,506 @@ public class Form__BHB212 extends Form
 					new ExprFun(
 						FunUserDef.SeqNorm_140,
 						new Expr[] {
-							new VariableAttr(phl[414])
+							new VariableAttr(attr[414])
 						}
 						)
 				)
 			}
 		));
 		// The QPages expression above joins seven parts from left to right, and each join goes
-		// through SeqNorm_141. The parts are: phl[180]; phl[193], but only while phl[24] holds;
-		// phl[218]; one tuple (phl[245], i) for each i from 1 to phl[66]; one tuple (phl[304], i)
-		// for each i from 1 to phl[60]; then phl[403] and phl[414]. With phl[66] at 2, the fourth
-		// part gives (phl[245], 1) and (phl[245], 2). The slots listed here are the ones whose
+		// through SeqNorm_141. The parts are: attr[180]; attr[193], but only while attr[24] holds;
+		// attr[218]; one tuple (attr[245], i) for each i from 1 to attr[66]; one tuple (attr[304], i)
+		// for each i from 1 to attr[60]; then attr[403] and attr[414]. With attr[66] at 2, the fourth
+		// part gives (attr[245], 1) and (attr[245], 2). The slots listed here are the ones whose
 		// expressions read QPages: QLastPage, QCurrMult and QCurrPage.
-		phl[11].setObserver(new AttrRef[] {
-			phl[167],
-			phl[164],
-			phl[163]
+		attr[11].setObserver(new AttrRef[] {
+			attr[167],
+			attr[164],
+			attr[163]
 		});
 		// QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID start at -1. The other int
 		// header slots start at 0.
-		phl[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		phl[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		phl[14].setExpr(new ExprList(new Expr[0]));
-		phl[15].setExpr(0);
-		phl[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		phl[17].setExpr(ValueString.valueString0);
-		phl[18].setExpr(new ExprList(new Expr[0]));
-		phl[19].setExpr(Cache.c3.s1360);
-		phl[20].setExpr(Cache.c3.s1360);
-		phl[21].setExpr(0);
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new ExprList(new Expr[0]));
+		attr[15].setExpr(0);
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(new Expr[0]));
+		attr[19].setExpr(Cache.c3.s1360);
+		attr[20].setExpr(Cache.c3.s1360);
+		attr[21].setExpr(0);
 		// QIsQueryDocument starts at 1, the same as the initial value passed when it was
 		// constructed.
-		phl[22].setExpr(1);
-		phl[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// Slots 24 to 74, and 159 to 161, come in threes. The field and its QExport_ copy both
 		// read the same slot directly, and the third, QExport_..._Data, gets a fixed Cache.c1
-		// string. Here phl[24] and phl[25] both read phl[186].
-		phl[24].setExpr(new VariableAttr(phl[186]));
-		phl[24].setObserver(phl[11]);
-		phl[25].setExpr(new VariableAttr(phl[186]));
-		phl[26].setExpr(Cache.c1.s101);
-		phl[27].setExpr(new VariableAttr(phl[184]));
-		phl[28].setExpr(new VariableAttr(phl[184]));
-		phl[29].setExpr(Cache.c1.s185);
-		phl[30].setExpr(new VariableAttr(phl[182]));
-		phl[31].setExpr(new VariableAttr(phl[182]));
-		phl[32].setExpr(Cache.c1.s102);
-		phl[33].setExpr(new VariableAttr(phl[211]));
-		phl[34].setExpr(new VariableAttr(phl[211]));
-		phl[35].setExpr(Cache.c1.s101);
-		phl[36].setExpr(new VariableAttr(phl[209]));
-		phl[37].setExpr(new VariableAttr(phl[209]));
-		phl[38].setExpr(Cache.c1.s102);
-		phl[39].setExpr(new VariableAttr(phl[207]));
-		phl[40].setExpr(new VariableAttr(phl[207]));
-		phl[41].setExpr(Cache.c1.s105);
-		phl[42].setExpr(new VariableAttr(phl[205]));
-		phl[43].setExpr(new VariableAttr(phl[205]));
-		phl[44].setExpr(Cache.c1.s102);
-		phl[45].setExpr(new VariableAttr(phl[203]));
-		phl[46].setExpr(new VariableAttr(phl[203]));
-		phl[47].setExpr(Cache.c1.s102);
-		phl[48].setExpr(new VariableAttr(phl[201]));
-		phl[49].setExpr(new VariableAttr(phl[201]));
-		phl[50].setExpr(Cache.c1.s102);
-		phl[51].setExpr(new VariableAttr(phl[199]));
-		phl[52].setExpr(new VariableAttr(phl[199]));
-		phl[53].setExpr(Cache.c1.s242);
-		phl[54].setExpr(new VariableAttr(phl[197]));
-		phl[55].setExpr(new VariableAttr(phl[197]));
-		phl[56].setExpr(Cache.c1.s102);
-		phl[57].setExpr(new VariableAttr(phl[195]));
-		phl[58].setExpr(new VariableAttr(phl[195]));
-		phl[59].setExpr(Cache.c1.s102);
-		phl[60].setExpr(new VariableAttr(phl[227]));
-		// MB sets how many (phl[304], i) entries QPages gets, so QPages is listed with the slots
+		// string. Here attr[24] and attr[25] both read attr[186].
+		attr[24].setExpr(new VariableAttr(attr[186]));
+		attr[24].setObserver(attr[11]);
+		attr[25].setExpr(new VariableAttr(attr[186]));
+		attr[26].setExpr(Cache.c1.s101);
+		attr[27].setExpr(new VariableAttr(attr[184]));
+		attr[28].setExpr(new VariableAttr(attr[184]));
+		attr[29].setExpr(Cache.c1.s185);
+		attr[30].setExpr(new VariableAttr(attr[182]));
+		attr[31].setExpr(new VariableAttr(attr[182]));
+		attr[32].setExpr(Cache.c1.s102);
+		attr[33].setExpr(new VariableAttr(attr[211]));
+		attr[34].setExpr(new VariableAttr(attr[211]));
+		attr[35].setExpr(Cache.c1.s101);
+		attr[36].setExpr(new VariableAttr(attr[209]));
+		attr[37].setExpr(new VariableAttr(attr[209]));
+		attr[38].setExpr(Cache.c1.s102);
+		attr[39].setExpr(new VariableAttr(attr[207]));
+		attr[40].setExpr(new VariableAttr(attr[207]));
+		attr[41].setExpr(Cache.c1.s105);
+		attr[42].setExpr(new VariableAttr(attr[205]));
+		attr[43].setExpr(new VariableAttr(attr[205]));
+		attr[44].setExpr(Cache.c1.s102);
+		attr[45].setExpr(new VariableAttr(attr[203]));
+		attr[46].setExpr(new VariableAttr(attr[203]));
+		attr[47].setExpr(Cache.c1.s102);
+		attr[48].setExpr(new VariableAttr(attr[201]));
+		attr[49].setExpr(new VariableAttr(attr[201]));
+		attr[50].setExpr(Cache.c1.s102);
+		attr[51].setExpr(new VariableAttr(attr[199]));
+		attr[52].setExpr(new VariableAttr(attr[199]));
+		attr[53].setExpr(Cache.c1.s242);
+		attr[54].setExpr(new VariableAttr(attr[197]));
+		attr[55].setExpr(new VariableAttr(attr[197]));
+		attr[56].setExpr(Cache.c1.s102);
+		attr[57].setExpr(new VariableAttr(attr[195]));
+		attr[58].setExpr(new VariableAttr(attr[195]));
+		attr[59].setExpr(Cache.c1.s102);
+		attr[60].setExpr(new VariableAttr(attr[227]));
+		// MB sets how many (attr[304], i) entries QPages gets, so QPages is listed with the slots
 		// in the 310 to 385 range that also read it.
-		phl[60].setObserver(new AttrRef[] {
-			phl[365],
-			phl[370],
-			phl[375],
-			phl[380],
-			phl[385],
-			phl[320],
-			phl[310],
-			phl[315],
-			phl[325],
-			phl[330],
-			phl[335],
-			phl[340],
-			phl[345],
-			phl[360],
-			phl[355],
-			phl[350],
-			phl[11]
+		attr[60].setObserver(new AttrRef[] {
+			attr[365],
+			attr[370],
+			attr[375],
+			attr[380],
+			attr[385],
+			attr[320],
+			attr[310],
+			attr[315],
+			attr[325],
+			attr[330],
+			attr[335],
+			attr[340],
+			attr[345],
+			attr[360],
+			attr[355],
+			attr[350],
+			attr[11]
 		});
-		phl[61].setExpr(new VariableAttr(phl[227]));
-		phl[62].setExpr(Cache.c1.s103);
-		phl[63].setExpr(new VariableAttr(phl[225]));
-		phl[63].setObserver(phl[228]);
-		phl[64].setExpr(new VariableAttr(phl[225]));
-		phl[65].setExpr(Cache.c1.s101);
-		phl[66].setExpr(new VariableAttr(phl[222]));
-		// MA sets how many (phl[245], i) entries QPages gets; phl[11] is listed for that reason.
-		phl[66].setObserver(new AttrRef[] {
-			phl[390],
-			phl[310],
-			phl[325],
-			phl[330],
-			phl[335],
-			phl[340],
-			phl[345],
-			phl[350],
-			phl[296], phl[291], phl[286], phl[281], phl[276], phl[271], phl[266], phl[261], phl[256], phl[251],
-			phl[11]
+		attr[61].setExpr(new VariableAttr(attr[227]));
+		attr[62].setExpr(Cache.c1.s103);
+		attr[63].setExpr(new VariableAttr(attr[225]));
+		attr[63].setObserver(attr[228]);
+		attr[64].setExpr(new VariableAttr(attr[225]));
+		attr[65].setExpr(Cache.c1.s101);
+		attr[66].setExpr(new VariableAttr(attr[222]));
+		// MA sets how many (attr[245], i) entries QPages gets; attr[11] is listed for that reason.
+		attr[66].setObserver(new AttrRef[] {
+			attr[390],
+			attr[310],
+			attr[325],
+			attr[330],
+			attr[335],
+			attr[340],
+			attr[345],
+			attr[350],
+			attr[296], attr[291], attr[286], attr[281], attr[276], attr[271], attr[266], attr[261], attr[256], attr[251],
+			attr[11]
 		});
-		phl[67].setExpr(new VariableAttr(phl[222]));
-		phl[68].setExpr(Cache.c1.s103);
-		phl[69].setExpr(new VariableAttr(phl[220]));
-		phl[69].setObserver(phl[223]);
-		phl[70].setExpr(new VariableAttr(phl[220]));
-		phl[71].setExpr(Cache.c1.s101);
+		attr[67].setExpr(new VariableAttr(attr[222]));
+		attr[68].setExpr(Cache.c1.s103);
+		attr[69].setExpr(new VariableAttr(attr[220]));
+		attr[69].setObserver(attr[223]);
+		attr[70].setExpr(new VariableAttr(attr[220]));
+		attr[71].setExpr(Cache.c1.s101);
 		// From here through slot 157, each field reads a slot between 251 and 390. Its QExport_
-		// copy passes that slot through a QExport function together with QExportMult (phl[165]).
+		// copy passes that slot through a QExport function together with QExportMult (attr[165]).
 		// The function follows the field's type: QExport_154 for Cache.c1.t35, QExport_160 for t34
 		// (ZZA, ZZB) and QExport_162 for t36 (BOPN, DF3, BOJORG).
-		phl[78].setExpr(new VariableAttr(phl[256]));
-		phl[79].setExpr(new ExprFun(
+		attr[78].setExpr(new VariableAttr(attr[256]));
+		attr[79].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[256])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[256])
 			}
 		));
-		phl[80].setExpr(Cache.c1.s494);
-		phl[81].setExpr(new VariableAttr(phl[251]));
-		phl[82].setExpr(new ExprFun(
+		attr[80].setExpr(Cache.c1.s494);
+		attr[81].setExpr(new VariableAttr(attr[251]));
+		attr[82].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[251])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[251])
 			}
 		));
-		phl[83].setExpr(Cache.c1.s105);
-		phl[84].setExpr(new VariableAttr(phl[296]));
-		phl[85].setExpr(new ExprFun(
+		attr[83].setExpr(Cache.c1.s105);
+		attr[84].setExpr(new VariableAttr(attr[296]));
+		attr[85].setExpr(new ExprFun(
 			FunUserDef.QExport_160,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[296])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[296])
 			}
 		));
-		phl[86].setExpr(Cache.c1.s101);
-		phl[87].setExpr(new VariableAttr(phl[291]));
-		phl[87].setObserver(phl[295]);
-		phl[88].setExpr(new ExprFun(
+		attr[86].setExpr(Cache.c1.s101);
+		attr[87].setExpr(new VariableAttr(attr[291]));
+		attr[87].setObserver(attr[295]);
+		attr[88].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[291])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[291])
 			}
 		));
-		phl[89].setExpr(Cache.c1.s102);
-		phl[90].setExpr(new VariableAttr(phl[286]));
-		phl[91].setExpr(new ExprFun(
+		attr[89].setExpr(Cache.c1.s102);
+		attr[90].setExpr(new VariableAttr(attr[286]));
+		attr[91].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[286])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[286])
 			}
 		));
-		phl[92].setExpr(Cache.c1.s102);
-		phl[93].setExpr(new VariableAttr(phl[281]));
-		phl[94].setExpr(new ExprFun(
+		attr[92].setExpr(Cache.c1.s102);
+		attr[93].setExpr(new VariableAttr(attr[281]));
+		attr[94].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[281])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[281])
 			}
 		));
-		phl[95].setExpr(Cache.c1.s242);
-		phl[96].setExpr(new VariableAttr(phl[276]));
-		phl[97].setExpr(new ExprFun(
+		attr[95].setExpr(Cache.c1.s242);
+		attr[96].setExpr(new VariableAttr(attr[276]));
+		attr[97].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[276])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[276])
 			}
 		));
-		phl[98].setExpr(Cache.c1.s102);
-		phl[99].setExpr(new VariableAttr(phl[271]));
-		phl[100].setExpr(new ExprFun(
+		attr[98].setExpr(Cache.c1.s102);
+		attr[99].setExpr(new VariableAttr(attr[271]));
+		attr[100].setExpr(new ExprFun(
 			FunUserDef.QExport_162,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[271])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[271])
 			}
 		));
-		phl[101].setExpr(Cache.c1.s185);
-		phl[102].setExpr(new VariableAttr(phl[266]));
-		phl[102].setObserver(phl[255]);
-		phl[103].setExpr(new ExprFun(
+		attr[101].setExpr(Cache.c1.s185);
+		attr[102].setExpr(new VariableAttr(attr[266]));
+		attr[102].setObserver(attr[255]);
+		attr[103].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[266])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[266])
 			}
 		));
-		phl[104].setExpr(Cache.c1.s102);
-		phl[105].setExpr(new VariableAttr(phl[261]));
-		phl[105].setObserver(phl[255]);
-		phl[106].setExpr(new ExprFun(
+		attr[104].setExpr(Cache.c1.s102);
+		attr[105].setExpr(new VariableAttr(attr[261]));
+		attr[105].setObserver(attr[255]);
+		attr[106].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[261])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[261])
 			}
 		));
-		phl[107].setExpr(Cache.c1.s102);
-		phl[108].setExpr(new VariableAttr(phl[350]));
-		phl[109].setExpr(new ExprFun(
+		attr[107].setExpr(Cache.c1.s102);
+		attr[108].setExpr(new VariableAttr(attr[350]));
+		attr[109].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[350])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[350])
 			}
 		));
-		phl[110].setExpr(Cache.c1.s105);
-		phl[111].setExpr(new VariableAttr(phl[345]));
-		phl[112].setExpr(new ExprFun(
+		attr[110].setExpr(Cache.c1.s105);
+		attr[111].setExpr(new VariableAttr(attr[345]));
+		attr[112].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[345])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[345])
 			}
 		));
-		phl[113].setExpr(Cache.c1.s105);
-		phl[114].setExpr(new VariableAttr(phl[340]));
-		phl[115].setExpr(new ExprFun(
+		attr[113].setExpr(Cache.c1.s105);
+		attr[114].setExpr(new VariableAttr(attr[340]));
+		attr[115].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[340])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[340])
 			}
 		));
-		phl[116].setExpr(Cache.c1.s105);
-		phl[117].setExpr(new VariableAttr(phl[335]));
-		phl[118].setExpr(new ExprFun(
+		attr[116].setExpr(Cache.c1.s105);
+		attr[117].setExpr(new VariableAttr(attr[335]));
+		attr[118].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[335])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[335])
 			}
 		));
-		phl[119].setExpr(Cache.c1.s242);
-		phl[120].setExpr(new VariableAttr(phl[330]));
-		phl[121].setExpr(new ExprFun(
+		attr[119].setExpr(Cache.c1.s242);
+		attr[120].setExpr(new VariableAttr(attr[330]));
+		attr[121].setExpr(new ExprFun(
 			FunUserDef.QExport_162,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[330])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[330])
 			}
 		));
-		phl[122].setExpr(Cache.c1.s185);
-		phl[123].setExpr(new VariableAttr(phl[325]));
-		phl[124].setExpr(new ExprFun(
+		attr[122].setExpr(Cache.c1.s185);
+		attr[123].setExpr(new VariableAttr(attr[325]));
+		attr[124].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[325])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[325])
 			}
 		));
-		phl[125].setExpr(Cache.c1.s105);
-		phl[126].setExpr(new VariableAttr(phl[315]));
-		phl[127].setExpr(new ExprFun(
+		attr[125].setExpr(Cache.c1.s105);
+		attr[126].setExpr(new VariableAttr(attr[315]));
+		attr[127].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[315])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[315])
 			}
 		));
-		phl[128].setExpr(Cache.c1.s105);
-		phl[129].setExpr(new VariableAttr(phl[310]));
-		phl[130].setExpr(new ExprFun(
+		attr[128].setExpr(Cache.c1.s105);
+		attr[129].setExpr(new VariableAttr(attr[310]));
+		attr[130].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[310])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[310])
 			}
 		));
-		phl[131].setExpr(Cache.c1.s105);
-		phl[132].setExpr(new VariableAttr(phl[320]));
-		phl[133].setExpr(new ExprFun(
+		attr[131].setExpr(Cache.c1.s105);
+		attr[132].setExpr(new VariableAttr(attr[320]));
+		attr[133].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[320])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[320])
 			}
 		));
-		phl[134].setExpr(Cache.c1.s102);
-		phl[135].setExpr(new VariableAttr(phl[390]));
-		phl[136].setExpr(new ExprFun(
+		attr[134].setExpr(Cache.c1.s102);
+		attr[135].setExpr(new VariableAttr(attr[390]));
+		attr[136].setExpr(new ExprFun(
 			FunUserDef.QExport_160,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[390])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[390])
 			}
 		));
-		phl[137].setExpr(Cache.c1.s101);
-		phl[138].setExpr(new VariableAttr(phl[385]));
-		phl[138].setObserver(phl[389]);
-		phl[139].setExpr(new ExprFun(
+		attr[137].setExpr(Cache.c1.s101);
+		attr[138].setExpr(new VariableAttr(attr[385]));
+		attr[138].setObserver(attr[389]);
+		attr[139].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[385])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[385])
 			}
 		));
-		phl[140].setExpr(Cache.c1.s102);
-		phl[141].setExpr(new VariableAttr(phl[380]));
-		phl[142].setExpr(new ExprFun(
+		attr[140].setExpr(Cache.c1.s102);
+		attr[141].setExpr(new VariableAttr(attr[380]));
+		attr[142].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[380])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[380])
 			}
 		));
-		phl[143].setExpr(Cache.c1.s102);
-		phl[144].setExpr(new VariableAttr(phl[375]));
-		phl[145].setExpr(new ExprFun(
+		attr[143].setExpr(Cache.c1.s102);
+		attr[144].setExpr(new VariableAttr(attr[375]));
+		attr[145].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[375])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[375])
 			}
 		));
-		phl[146].setExpr(Cache.c1.s242);
-		phl[147].setExpr(new VariableAttr(phl[370]));
-		phl[148].setExpr(new ExprFun(
+		attr[146].setExpr(Cache.c1.s242);
+		attr[147].setExpr(new VariableAttr(attr[370]));
+		attr[148].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[370])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[370])
 			}
 		));
-		phl[149].setExpr(Cache.c1.s102);
-		phl[150].setExpr(new VariableAttr(phl[365]));
-		phl[151].setExpr(new ExprFun(
+		attr[149].setExpr(Cache.c1.s102);
+		attr[150].setExpr(new VariableAttr(attr[365]));
+		attr[151].setExpr(new ExprFun(
 			FunUserDef.QExport_162,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[365])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[365])
 			}
 		));
-		phl[152].setExpr(Cache.c1.s185);
-		phl[153].setExpr(new VariableAttr(phl[360]));
-		phl[153].setObserver(phl[314]);
-		phl[154].setExpr(new ExprFun(
+		attr[152].setExpr(Cache.c1.s185);
+		attr[153].setExpr(new VariableAttr(attr[360]));
+		attr[153].setObserver(attr[314]);
+		attr[154].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[360])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[360])
 			}
 		));
-		phl[155].setExpr(Cache.c1.s102);
-		phl[156].setExpr(new VariableAttr(phl[355]));
-		phl[156].setObserver(phl[314]);
-		phl[157].setExpr(new ExprFun(
+		attr[155].setExpr(Cache.c1.s102);
+		attr[156].setExpr(new VariableAttr(attr[355]));
+		attr[156].setObserver(attr[314]);
+		attr[157].setExpr(new ExprFun(
 			FunUserDef.QExport_154,
 			new Expr[] {
-				new VariableAttr(phl[165]),
-				new VariableAttr(phl[355])
+				new VariableAttr(attr[165]),
+				new VariableAttr(attr[355])
 			}
 		));
-		phl[158].setExpr(Cache.c1.s102);
-		phl[159].setExpr(new VariableAttr(phl[407]));
-		phl[160].setExpr(new VariableAttr(phl[407]));
-		phl[161].setExpr(Cache.c1.s184);
-		phl[72].setExpr(new VariableAttr(phl[405]));
-		phl[72].setObserver(new AttrRef[] { phl[296], phl[291], phl[286], phl[281], phl[276], phl[271], phl[266], phl[261], phl[256],
-		    phl[251] });
-		phl[73].setExpr(new VariableAttr(phl[405]));
-		phl[74].setExpr(Cache.c1.s105);
+		attr[158].setExpr(Cache.c1.s102);
+		attr[159].setExpr(new VariableAttr(attr[407]));
+		attr[160].setExpr(new VariableAttr(attr[407]));
+		attr[161].setExpr(Cache.c1.s184);
+		attr[72].setExpr(new VariableAttr(attr[405]));
+		attr[72].setObserver(new AttrRef[] { attr[296], attr[291], attr[286], attr[281], attr[276], attr[271], attr[266], attr[261], attr[256],
+		    attr[251] });
+		attr[73].setExpr(new VariableAttr(attr[405]));
+		attr[74].setExpr(Cache.c1.s105);
 		// QPageIndex starts at 1, so QFirstPage starts true. With QPages empty, QLastPage is false
 		// because 1 is not 0.
-		phl[162].setExpr(1);
-		phl[162].setObserver(new AttrRef[] {
-			phl[167],
-			phl[166],
-			phl[164],
-			phl[163]
+		attr[162].setExpr(1);
+		attr[162].setObserver(new AttrRef[] {
+			attr[167],
+			attr[166],
+			attr[164],
+			attr[163]
 		});
 		// QCurrPage and QCurrMult are the first and second parts of the QPages entry at
 		// QPageIndex. Qgo assigns the same pair directly.
-		phl[163].setExpr(new ExprFirst(
+		attr[163].setExpr(new ExprFirst(
 			new ExprSelect(
-				new VariableAttr(phl[162]),
-				new VariableAttr(phl[11])
+				new VariableAttr(attr[162]),
+				new VariableAttr(attr[11])
 			)
 		));
-		phl[164].setExpr(new ExprSecond(
+		attr[164].setExpr(new ExprSecond(
 			new ExprSelect(
-				new VariableAttr(phl[162]),
-				new VariableAttr(phl[11])
+				new VariableAttr(attr[162]),
+				new VariableAttr(attr[11])
 			)
 		));
 		// QI, QI2 and QI3, plus one slot on each of many pages, read QCurrMult.
-		phl[164].setObserver(new AttrRef[] {
-			phl[391],
-			phl[386],
-			phl[381],
-			phl[376],
-			phl[371],
-			phl[366],
-			phl[361],
-			phl[356],
-			phl[351],
-			phl[346],
-			phl[341],
-			phl[336],
-			phl[331],
-			phl[326],
-			phl[321],
-			phl[316],
-			phl[311],
-			phl[170],
-			phl[169],
-			phl[168]
+		attr[164].setObserver(new AttrRef[] {
+			attr[391],
+			attr[386],
+			attr[381],
+			attr[376],
+			attr[371],
+			attr[366],
+			attr[361],
+			attr[356],
+			attr[351],
+			attr[346],
+			attr[341],
+			attr[336],
+			attr[331],
+			attr[326],
+			attr[321],
+			attr[316],
+			attr[311],
+			attr[170],
+			attr[169],
+			attr[168]
 		});
 		// QExportMult starts as an empty list. Every QExport_ slot that hands it to a QExport
 		// function is listed, so each of those recomputes when it changes.
-		phl[165].setExpr(new ExprList(new Expr[0]));
-		phl[165].setObserver(new AttrRef[] {
-			phl[157],
-			phl[154],
-			phl[151],
-			phl[148],
-			phl[145],
-			phl[142],
-			phl[139],
-			phl[136],
-			phl[133],
-			phl[130],
-			phl[127],
-			phl[124],
-			phl[121],
-			phl[118],
-			phl[115],
-			phl[112],
-			phl[109],
-			phl[106],
-			phl[103],
-			phl[100],
-			phl[97],
-			phl[94],
-			phl[91],
-			phl[88],
-			phl[85],
-			phl[82],
-			phl[79]
+		attr[165].setExpr(new ExprList(new Expr[0]));
+		attr[165].setObserver(new AttrRef[] {
+			attr[157],
+			attr[154],
+			attr[151],
+			attr[148],
+			attr[145],
+			attr[142],
+			attr[139],
+			attr[136],
+			attr[133],
+			attr[130],
+			attr[127],
+			attr[124],
+			attr[121],
+			attr[118],
+			attr[115],
+			attr[112],
+			attr[109],
+			attr[106],
+			attr[103],
+			attr[100],
+			attr[97],
+			attr[94],
+			attr[91],
+			attr[88],
+			attr[85],
+			attr[82],
+			attr[79]
 		});
 		// QFirstPage compares the index with 1, and QLastPage compares it with the length of
 		// QPages.
-		phl[166].setExpr(new ExprEqqInt(
-			new VariableAttr(phl[162]),
+		attr[166].setExpr(new ExprEqqInt(
+			new VariableAttr(attr[162]),
 			ValueInt.valueInt1
 		));
-		phl[167].setExpr(new ExprEqqInt(
-			new VariableAttr(phl[162]),
+		attr[167].setExpr(new ExprEqqInt(
+			new VariableAttr(attr[162]),
 			new ExprLength(
-				new VariableAttr(phl[11])
+				new VariableAttr(attr[11])
 			)
 		));
 		// QI, QI2 and QI3 take positions 1, 2 and 3 of QCurrMult.
-		phl[168].setExpr(new ExprSelect(
+		attr[168].setExpr(new ExprSelect(
 			ValueInt.valueInt1,
-			new VariableAttr(phl[164])
+			new VariableAttr(attr[164])
 		));
 		// Slots 306 and 247 read QI.
-		phl[168].setObserver(new AttrRef[] {
-			phl[306],
-			phl[247]
+		attr[168].setObserver(new AttrRef[] {
+			attr[306],
+			attr[247]
 		});
 		
-		phl[169].setExpr(new ExprSelect(
+		attr[169].setExpr(new ExprSelect(
 			ValueInt.valueInt2,
-			new VariableAttr(phl[164])
+			new VariableAttr(attr[164])
 		));
 		
-		phl[170].setExpr(new ExprSelect(
+		attr[170].setExpr(new ExprSelect(
 			ValueInt.valueInt3,
-			new VariableAttr(phl[164])
+			new VariableAttr(attr[164])
 		));
-		phl[170].setObserver(new AttrRef[] { phl[297], phl[292], phl[287], phl[282], phl[277], phl[272], phl[267], phl[262], phl[257],
-		    phl[252] });
+		attr[170].setObserver(new AttrRef[] { attr[297], attr[292], attr[287], attr[282], attr[277], attr[272], attr[267], attr[262], attr[257],
+		    attr[252] });
 		
-		phl[171].setExpr(new ExprList(new Expr[0]));
-		phl[172].setExpr(ValueNothing.valueNothing);
+		attr[171].setExpr(new ExprList(new Expr[0]));
+		attr[172].setExpr(ValueNothing.valueNothing);
 		
 		// TabCaption holds seven strings, as many as there are pages, sid1 to sid7.
-		phl[173].setExpr(new ExprList(
+		attr[173].setExpr(new ExprList(
 			new Expr[] {
 				Cache.c1.s59,
 				Cache.c1.s60,

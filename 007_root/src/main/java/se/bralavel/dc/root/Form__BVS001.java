@@ -43,13 +43,13 @@ public class Form__BVS001
 {
     /**
      * Wires expressions, observers and event handlers into the attribute table once construction
-     * is done. ath[n] is formRoot.attr[n]. Its number matches the one given to the attribute in
-     * the constructor: QPageIndex is created with 417, and ath[417] here starts at the same 1
+     * is done. attr[n] is formRoot.attr[n]. Its number matches the one given to the attribute in
+     * the constructor: QPageIndex is created with 417, and attr[417] here starts at the same 1
      * passed there. The work continues in anothermethod0, which this method calls last.
      */
     public final void buildRef()
     {
-        Attr[] ath = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] sh = formRoot.node;
         // Runs before the base buildRef and before any sub node builds.
         initSubNodeHash();
@@ -61,7 +61,7 @@ public class Form__BVS001
         // form.
         initSharedExpr();
         // Every sub node, the twelve pages included, builds before this form sets expressions that
-        // read page attributes such as ath[435].
+        // read page attributes such as attr[435].
         for (int i = 0; i < subNode.length; ++i) {
             subNode[i].buildRef();
         }
@@ -74,11 +74,11 @@ public class Form__BVS001
         // QPageIndex and followed by a Qgo send. Otherwise the actions in Cache.c1.ea17 run in its
         // place, and this handler does not touch the index.
         Type[] ta1 = {Type.typeInt};
-        // Paging works on QPageIndex (ath[417]), a 1-based position into QPages (ath[11]). Qgo
+        // Paging works on QPageIndex (attr[417]), a 1-based position into QPages (attr[11]). Qgo
         // splits the entry at that position in a single assignment: the first part goes to
-        // QCurrPage (ath[418]) and the second to QCurrMult (ath[419]). This is the same split
+        // QCurrPage (attr[418]) and the second to QCurrMult (attr[419]). This is the same split
         // their own expressions in anothermethod0 compute. QFirst, QNext, QPrevious and QLast only
-        // move the index, then send Qgo to ath[417]. QNext clamps with min(length, index + 1), so
+        // move the index, then send Qgo to attr[417]. QNext clamps with min(length, index + 1), so
         // with 5 entries index 4 becomes 5 and index 5 stays 5. QPrevious clamps with max(1, index
         // - 1), so index 1 stays 1 and index 3 becomes 2. QLast sets the index to the length. On
         // an empty QPages, QNext and QLast set the index to 0 and QFirst and QPrevious set it to
@@ -86,40 +86,40 @@ public class Form__BVS001
         eventHandler = new EventHandler[] {
             new EventHandler("Qgo",
                              null, 0, new Expr[] {
-                new ActionAssignMulti(new AttrRef[] {ath[418], ath[419]},
-                                      new ExprSelect(new VariableAttr(ath[417]),
-                    new VariableAttr(ath[11])))
+                new ActionAssignMulti(new AttrRef[] {attr[418], attr[419]},
+                                      new ExprSelect(new VariableAttr(attr[417]),
+                    new VariableAttr(attr[11])))
             }),
             new EventHandler("QFirst",
                              null, 0, new Expr[] {
-                new ActionAssign(ath[417], ValueInt.valueInt1, false),
-                new ActionSend(ath[417], "Qgo", new Expr[] {})
+                new ActionAssign(attr[417], ValueInt.valueInt1, false),
+                new ActionSend(attr[417], "Qgo", new Expr[] {})
             }),
             new EventHandler("QNext",
                              null, 0, new Expr[] {
-                new ActionAssign(ath[417],
+                new ActionAssign(attr[417],
                                  new ExprMinInt(new ExprLength(new
-                    VariableAttr(ath[11])),
+                    VariableAttr(attr[11])),
                                                 new ExprAddInt(new
-                    VariableAttr(ath[417]),
+                    VariableAttr(attr[417]),
                     ValueInt.valueInt1)), false),
-                new ActionSend(ath[417], "Qgo", new Expr[] {})
+                new ActionSend(attr[417], "Qgo", new Expr[] {})
             }),
             new EventHandler("QPrevious",
                              null, 0, new Expr[] {
-                new ActionAssign(ath[417],
+                new ActionAssign(attr[417],
                                  new ExprMaxInt(ValueInt.valueInt1,
                                                 new ExprSubInt(new
-                    VariableAttr(ath[417]),
+                    VariableAttr(attr[417]),
                     ValueInt.valueInt1)), false),
-                new ActionSend(ath[417], "Qgo", new Expr[] {})
+                new ActionSend(attr[417], "Qgo", new Expr[] {})
             }),
             new EventHandler("QLast",
                              null, 0, new Expr[] {
-                new ActionAssign(ath[417],
-                                 new ExprLength(new VariableAttr(ath[11])),
+                new ActionAssign(attr[417],
+                                 new ExprLength(new VariableAttr(attr[11])),
                                  false),
-                new ActionSend(ath[417], "Qgo", new Expr[] {})
+                new ActionSend(attr[417], "Qgo", new Expr[] {})
             }),
             new EventHandler("QGoto",
                              ta1, 1, new Expr[] {
@@ -128,233 +128,233 @@ public class Form__BVS001
                     ExprEqqInt(new ExprFirst(new VariableLocal(2)),
                                new VariableLocal(0)),
                     new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1,
-                    new ExprLength(new VariableAttr(ath[11]))),
-                    new VariableAttr(ath[11]), false))),
+                    new ExprLength(new VariableAttr(attr[11]))),
+                    new VariableAttr(attr[11]), false))),
                                 new ActionList(new Expr[] {
                                                new ExprIf(new ExprAnythingIn(new
                     VariableLocal(1)),
                     new ActionList(new Expr[] {
-                                   new ActionAssign(ath[417],
+                                   new ActionAssign(attr[417],
                     new VariableLocal(1), false),
-                                   new ActionSend(ath[417], "Qgo", new Expr[] {})
+                                   new ActionSend(attr[417], "Qgo", new Expr[] {})
                 }),
                     new ActionList(Cache.c1.ea17))
             })
         )
         })
         };
-        // ath[6] starts at 0. Its observers are every number from 965 down to 7, except the twelve
+        // attr[6] starts at 0. Its observers are every number from 965 down to 7, except the twelve
         // page numbers and some gaps inside the page ranges. Keep the list in step when attributes
         // are added or renumbered.
-        ath[6].setExpr(0);
-        ath[6].setObserver(new AttrRef[] {
-            ath[965],ath[964],ath[963],ath[962],ath[961],ath[960],ath[958],ath[956],
-            ath[954],ath[952],ath[951],ath[950],ath[949],ath[948],ath[947],ath[945],
-            ath[944],ath[943],ath[941],ath[939],ath[938],ath[936],ath[935],ath[933],
-            ath[931],ath[930],ath[929],ath[928],ath[927],ath[926],ath[924],ath[923],
-            ath[921],ath[919],ath[917],ath[916],ath[915],ath[914],ath[913],ath[912],
-            ath[911],ath[910],ath[908],ath[907],ath[906],ath[905],ath[904],ath[903],
-            ath[902],ath[901],ath[899],ath[898],ath[897],ath[896],ath[895],ath[894],
-            ath[893],ath[892],ath[890],ath[889],ath[888],ath[887],ath[886],ath[885],
-            ath[884],ath[883],ath[881],ath[880],ath[879],ath[878],ath[877],ath[876],
-            ath[875],ath[874],ath[872],ath[871],ath[869],ath[868],ath[866],ath[864],
-            ath[863],ath[861],ath[860],ath[859],ath[858],ath[857],ath[856],ath[855],
-            ath[854],ath[852],ath[851],ath[850],ath[849],ath[848],ath[847],ath[845],
-            ath[844],ath[842],ath[840],ath[839],ath[837],ath[836],ath[834],ath[832],
-            ath[831],ath[829],ath[827],ath[825],ath[824],ath[822],ath[821],ath[819],
-            ath[818],ath[816],ath[814],ath[813],ath[811],ath[809],ath[808],ath[806],
-            ath[804],ath[803],ath[801],ath[800],ath[798],ath[796],ath[795],ath[793],
-            ath[791],ath[789],ath[788],ath[787],ath[786],ath[785],ath[784],ath[782],
-            ath[780],ath[779],ath[778],ath[776],ath[774],ath[772],ath[771],ath[769],ath[767],ath[766],ath[765],ath[764],ath[763],ath[762],ath[761],ath[760],ath[758],ath[756],ath[755],ath[753],ath[752],ath[751],ath[750],ath[749],ath[748],ath[747],ath[746],ath[744],ath[742],ath[741],ath[739],
-            ath[738],ath[736],ath[734],ath[733],ath[732],ath[731],ath[730],ath[729],ath[728],ath[727],ath[725],ath[723],ath[722],ath[721],ath[720],ath[718],ath[717],ath[716],ath[715],ath[714],
-            ath[713],ath[711],ath[709],ath[708],ath[707],ath[706],ath[704],ath[703],
-            ath[702],ath[701],ath[699],ath[698],ath[697],ath[696],ath[694],ath[693],
-            ath[692],ath[691],ath[689],ath[688],ath[687],ath[686],ath[684],ath[683],
-            ath[682],ath[681],ath[680],ath[678],ath[677],ath[676],ath[675],ath[674],
-            ath[672],ath[671],ath[670],ath[669],ath[667],ath[666],ath[665],ath[664],
-            ath[662],ath[661],ath[660],ath[659],ath[658],ath[656],ath[655],ath[654],
-            ath[653],ath[652],ath[650],ath[649],ath[648],ath[647],ath[646],ath[644],
-            ath[643],ath[642],ath[641],ath[640],ath[638],ath[637],ath[636],ath[635],
-            ath[634],ath[632],ath[631],ath[630],ath[629],ath[627],ath[626],ath[625],
-            ath[624],ath[622],ath[621],ath[620],ath[619],ath[618],ath[617],ath[615],
-            ath[614],ath[613],ath[612],ath[610],ath[609],ath[608],ath[607],ath[606],
-            ath[605],ath[603],ath[601],ath[599],ath[597],ath[595],ath[593],ath[592],
-            ath[591],ath[590],ath[589],ath[588],ath[586],ath[584],ath[582],ath[580],
-            ath[578],ath[576],ath[574],ath[572],ath[570],ath[568],ath[566],ath[564],
-            ath[562],ath[560],ath[558],ath[557],ath[555],ath[554],ath[552],ath[550],
-            ath[549],ath[548],ath[547],ath[546],ath[545],ath[544],ath[543],ath[542],
-            ath[541],ath[539],ath[537],ath[535],ath[533],ath[531],ath[529],ath[527],
-            ath[525],ath[523],ath[521],ath[519],ath[517],ath[515],ath[513],ath[511],
-            ath[509],ath[507],ath[505],ath[504],ath[503],ath[502],ath[501],ath[500],
-            ath[499],ath[498],ath[496],ath[494],ath[492],ath[490],ath[488],ath[486],
-            ath[484],ath[482],ath[480],ath[478],ath[476],ath[474],ath[472],ath[471],
-            ath[470],ath[469],ath[468],ath[467],ath[466],ath[465],ath[463],ath[461],
-            ath[459],ath[457],ath[455],ath[454],ath[453],ath[452],ath[451],ath[450],
-            ath[449],ath[448],ath[446],ath[444],ath[443],ath[442],ath[441],ath[440],
-            ath[439],ath[438],ath[437],ath[435],ath[434],ath[433],ath[432],ath[431],
-            ath[430],ath[428],ath[427],ath[426],ath[425],ath[424],ath[423],ath[422],
-            ath[421],ath[420],ath[419],ath[418],ath[417],ath[416],ath[415],ath[414],
-            ath[413],ath[412],ath[411],ath[410],ath[409],ath[408],ath[407],ath[406],
-            ath[405],ath[404],ath[403],ath[402],ath[401],ath[400],ath[399],ath[398],
-            ath[397],ath[396],ath[395],ath[394],ath[393],ath[392],ath[391],ath[390],
-            ath[389],ath[388],ath[387],ath[386],ath[385],ath[384],ath[383],ath[382],
-            ath[381],ath[380],ath[379],ath[378],ath[377],ath[376],ath[375],ath[374],
-            ath[373],ath[372],ath[371],ath[370],ath[369],ath[368],ath[367],ath[366],
-            ath[365],ath[364],ath[363],ath[362],ath[361],ath[360],ath[359],ath[358],
-            ath[357],ath[356],ath[355],ath[354],ath[353],ath[352],ath[351],ath[350],
-            ath[349],ath[348],ath[347],ath[346],ath[345],ath[344],ath[343],ath[342],
-            ath[341],ath[340],ath[339],ath[338],ath[337],ath[336],ath[335],ath[334],
-            ath[333],ath[332],ath[331],ath[330],ath[329],ath[328],ath[327],ath[326],
-            ath[325],ath[324],ath[323],ath[322],ath[321],ath[320],ath[319],ath[318],
-            ath[317],ath[316],ath[315],ath[314],ath[313],ath[312],ath[311],ath[310],
-            ath[309],ath[308],ath[307],ath[306],ath[305],ath[304],ath[303],ath[302],
-            ath[301],ath[300],ath[299],ath[298],ath[297],ath[296],ath[295],ath[294],
-            ath[293],ath[292],ath[291],ath[290],ath[289],ath[288],ath[287],ath[286],
-            ath[285],ath[284],ath[283],ath[282],ath[281],ath[280],ath[279],ath[278],
-            ath[277],ath[276],ath[275],ath[274],ath[273],ath[272],ath[271],ath[270],
-            ath[269],ath[268],ath[267],ath[266],ath[265],ath[264],ath[263],ath[262],
-            ath[261],ath[260],ath[259],ath[258],ath[257],ath[256],ath[255],ath[254],ath[253],ath[252],ath[251],ath[250],ath[249],ath[248],
-            ath[247],ath[246],ath[245],ath[244],ath[243],ath[242],ath[241],ath[240],
-            ath[239],ath[238],ath[237],ath[236],ath[235],ath[234],ath[233],ath[232],
-            ath[231],ath[230],ath[229],ath[228],ath[227],ath[226],ath[225],ath[224],
-            ath[223],ath[222],ath[221],ath[220],ath[219],ath[218],ath[217],ath[216],
-            ath[215],ath[214],ath[213],ath[212],ath[211],ath[210],ath[209],ath[208],
-            ath[207],ath[206],ath[205],ath[204],ath[203],ath[202],ath[201],ath[200],
-            ath[199],ath[198],ath[197],ath[196],ath[195],ath[194],ath[193],ath[192],
-            ath[191],ath[190],ath[189],ath[188],ath[187],ath[186],ath[185],ath[184],
-            ath[183],ath[182],ath[181],ath[180],ath[179],ath[178],ath[177],ath[176],
-            ath[175],ath[174],ath[173],ath[172],ath[171],ath[170],ath[169],ath[168],
-            ath[167],ath[166],ath[165],ath[164],ath[163],ath[162],ath[161],ath[160],
-            ath[159],ath[158],ath[157],ath[156],ath[155],ath[154],ath[153],ath[152],
-            ath[151],ath[150],ath[149],ath[148],ath[147],ath[146],ath[145],ath[144],
-            ath[143],ath[142],ath[141],ath[140],ath[139],ath[138],ath[137],ath[136],
-            ath[135],ath[134],ath[133],ath[132],ath[131],ath[130],ath[129],ath[128],
-            ath[127],ath[126],ath[125],ath[124],ath[123],ath[122],ath[121],ath[120],
-            ath[119],ath[118],ath[117],ath[116],ath[115],ath[114],ath[113],ath[112],
-            ath[111],ath[110],ath[109],ath[108],ath[107],ath[106],ath[105],ath[104],
-            ath[103],ath[102],ath[101],ath[100],ath[99],ath[98],ath[97],ath[96],ath[95],
-            ath[94],ath[93],ath[92],ath[91],ath[90],ath[89],ath[88],ath[87],ath[86],
-            ath[85],ath[84],ath[83],ath[82],ath[81],ath[80],ath[79],ath[78],ath[77],
-            ath[76],ath[75],ath[74],ath[73],ath[72],ath[71],ath[70],ath[69],ath[68],
-            ath[67],ath[66],ath[65],ath[64],ath[63],ath[62],ath[61],ath[60],ath[59],
-            ath[58],ath[57],ath[56],ath[55],ath[54],ath[53],ath[52],ath[51],ath[50],
-            ath[49],ath[48],ath[47],ath[46],ath[45],ath[44],ath[43],ath[42],ath[41],
-            ath[40],ath[39],ath[38],ath[37],ath[36],ath[35],ath[34],ath[33],ath[32],
-            ath[31],ath[30],ath[29],ath[28],ath[27],ath[26],ath[25],ath[24],ath[23],
-            ath[22],ath[21],ath[20],ath[19],ath[18],ath[17],ath[16],ath[15],ath[14],
-            ath[13],ath[12],ath[11],ath[10],ath[9],ath[8],ath[7]});
-        ath[7].setExpr(0);
-        // This list equals ath[6]'s minus three groups: 7 to 10; 15, 21 and 22; and the two
+        attr[6].setExpr(0);
+        attr[6].setObserver(new AttrRef[] {
+            attr[965],attr[964],attr[963],attr[962],attr[961],attr[960],attr[958],attr[956],
+            attr[954],attr[952],attr[951],attr[950],attr[949],attr[948],attr[947],attr[945],
+            attr[944],attr[943],attr[941],attr[939],attr[938],attr[936],attr[935],attr[933],
+            attr[931],attr[930],attr[929],attr[928],attr[927],attr[926],attr[924],attr[923],
+            attr[921],attr[919],attr[917],attr[916],attr[915],attr[914],attr[913],attr[912],
+            attr[911],attr[910],attr[908],attr[907],attr[906],attr[905],attr[904],attr[903],
+            attr[902],attr[901],attr[899],attr[898],attr[897],attr[896],attr[895],attr[894],
+            attr[893],attr[892],attr[890],attr[889],attr[888],attr[887],attr[886],attr[885],
+            attr[884],attr[883],attr[881],attr[880],attr[879],attr[878],attr[877],attr[876],
+            attr[875],attr[874],attr[872],attr[871],attr[869],attr[868],attr[866],attr[864],
+            attr[863],attr[861],attr[860],attr[859],attr[858],attr[857],attr[856],attr[855],
+            attr[854],attr[852],attr[851],attr[850],attr[849],attr[848],attr[847],attr[845],
+            attr[844],attr[842],attr[840],attr[839],attr[837],attr[836],attr[834],attr[832],
+            attr[831],attr[829],attr[827],attr[825],attr[824],attr[822],attr[821],attr[819],
+            attr[818],attr[816],attr[814],attr[813],attr[811],attr[809],attr[808],attr[806],
+            attr[804],attr[803],attr[801],attr[800],attr[798],attr[796],attr[795],attr[793],
+            attr[791],attr[789],attr[788],attr[787],attr[786],attr[785],attr[784],attr[782],
+            attr[780],attr[779],attr[778],attr[776],attr[774],attr[772],attr[771],attr[769],attr[767],attr[766],attr[765],attr[764],attr[763],attr[762],attr[761],attr[760],attr[758],attr[756],attr[755],attr[753],attr[752],attr[751],attr[750],attr[749],attr[748],attr[747],attr[746],attr[744],attr[742],attr[741],attr[739],
+            attr[738],attr[736],attr[734],attr[733],attr[732],attr[731],attr[730],attr[729],attr[728],attr[727],attr[725],attr[723],attr[722],attr[721],attr[720],attr[718],attr[717],attr[716],attr[715],attr[714],
+            attr[713],attr[711],attr[709],attr[708],attr[707],attr[706],attr[704],attr[703],
+            attr[702],attr[701],attr[699],attr[698],attr[697],attr[696],attr[694],attr[693],
+            attr[692],attr[691],attr[689],attr[688],attr[687],attr[686],attr[684],attr[683],
+            attr[682],attr[681],attr[680],attr[678],attr[677],attr[676],attr[675],attr[674],
+            attr[672],attr[671],attr[670],attr[669],attr[667],attr[666],attr[665],attr[664],
+            attr[662],attr[661],attr[660],attr[659],attr[658],attr[656],attr[655],attr[654],
+            attr[653],attr[652],attr[650],attr[649],attr[648],attr[647],attr[646],attr[644],
+            attr[643],attr[642],attr[641],attr[640],attr[638],attr[637],attr[636],attr[635],
+            attr[634],attr[632],attr[631],attr[630],attr[629],attr[627],attr[626],attr[625],
+            attr[624],attr[622],attr[621],attr[620],attr[619],attr[618],attr[617],attr[615],
+            attr[614],attr[613],attr[612],attr[610],attr[609],attr[608],attr[607],attr[606],
+            attr[605],attr[603],attr[601],attr[599],attr[597],attr[595],attr[593],attr[592],
+            attr[591],attr[590],attr[589],attr[588],attr[586],attr[584],attr[582],attr[580],
+            attr[578],attr[576],attr[574],attr[572],attr[570],attr[568],attr[566],attr[564],
+            attr[562],attr[560],attr[558],attr[557],attr[555],attr[554],attr[552],attr[550],
+            attr[549],attr[548],attr[547],attr[546],attr[545],attr[544],attr[543],attr[542],
+            attr[541],attr[539],attr[537],attr[535],attr[533],attr[531],attr[529],attr[527],
+            attr[525],attr[523],attr[521],attr[519],attr[517],attr[515],attr[513],attr[511],
+            attr[509],attr[507],attr[505],attr[504],attr[503],attr[502],attr[501],attr[500],
+            attr[499],attr[498],attr[496],attr[494],attr[492],attr[490],attr[488],attr[486],
+            attr[484],attr[482],attr[480],attr[478],attr[476],attr[474],attr[472],attr[471],
+            attr[470],attr[469],attr[468],attr[467],attr[466],attr[465],attr[463],attr[461],
+            attr[459],attr[457],attr[455],attr[454],attr[453],attr[452],attr[451],attr[450],
+            attr[449],attr[448],attr[446],attr[444],attr[443],attr[442],attr[441],attr[440],
+            attr[439],attr[438],attr[437],attr[435],attr[434],attr[433],attr[432],attr[431],
+            attr[430],attr[428],attr[427],attr[426],attr[425],attr[424],attr[423],attr[422],
+            attr[421],attr[420],attr[419],attr[418],attr[417],attr[416],attr[415],attr[414],
+            attr[413],attr[412],attr[411],attr[410],attr[409],attr[408],attr[407],attr[406],
+            attr[405],attr[404],attr[403],attr[402],attr[401],attr[400],attr[399],attr[398],
+            attr[397],attr[396],attr[395],attr[394],attr[393],attr[392],attr[391],attr[390],
+            attr[389],attr[388],attr[387],attr[386],attr[385],attr[384],attr[383],attr[382],
+            attr[381],attr[380],attr[379],attr[378],attr[377],attr[376],attr[375],attr[374],
+            attr[373],attr[372],attr[371],attr[370],attr[369],attr[368],attr[367],attr[366],
+            attr[365],attr[364],attr[363],attr[362],attr[361],attr[360],attr[359],attr[358],
+            attr[357],attr[356],attr[355],attr[354],attr[353],attr[352],attr[351],attr[350],
+            attr[349],attr[348],attr[347],attr[346],attr[345],attr[344],attr[343],attr[342],
+            attr[341],attr[340],attr[339],attr[338],attr[337],attr[336],attr[335],attr[334],
+            attr[333],attr[332],attr[331],attr[330],attr[329],attr[328],attr[327],attr[326],
+            attr[325],attr[324],attr[323],attr[322],attr[321],attr[320],attr[319],attr[318],
+            attr[317],attr[316],attr[315],attr[314],attr[313],attr[312],attr[311],attr[310],
+            attr[309],attr[308],attr[307],attr[306],attr[305],attr[304],attr[303],attr[302],
+            attr[301],attr[300],attr[299],attr[298],attr[297],attr[296],attr[295],attr[294],
+            attr[293],attr[292],attr[291],attr[290],attr[289],attr[288],attr[287],attr[286],
+            attr[285],attr[284],attr[283],attr[282],attr[281],attr[280],attr[279],attr[278],
+            attr[277],attr[276],attr[275],attr[274],attr[273],attr[272],attr[271],attr[270],
+            attr[269],attr[268],attr[267],attr[266],attr[265],attr[264],attr[263],attr[262],
+            attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],
+            attr[247],attr[246],attr[245],attr[244],attr[243],attr[242],attr[241],attr[240],
+            attr[239],attr[238],attr[237],attr[236],attr[235],attr[234],attr[233],attr[232],
+            attr[231],attr[230],attr[229],attr[228],attr[227],attr[226],attr[225],attr[224],
+            attr[223],attr[222],attr[221],attr[220],attr[219],attr[218],attr[217],attr[216],
+            attr[215],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],
+            attr[207],attr[206],attr[205],attr[204],attr[203],attr[202],attr[201],attr[200],
+            attr[199],attr[198],attr[197],attr[196],attr[195],attr[194],attr[193],attr[192],
+            attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],
+            attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],
+            attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],
+            attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],
+            attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],
+            attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],
+            attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],
+            attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],
+            attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],
+            attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],
+            attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],
+            attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],
+            attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],
+            attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],
+            attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],
+            attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],
+            attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],
+            attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],
+            attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],
+            attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],
+            attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],
+            attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+        attr[7].setExpr(0);
+        // This list equals attr[6]'s minus three groups: 7 to 10; 15, 21 and 22; and the two
         // numbers right after each page's own number (430 and 431, 465 and 466, and so on up to
         // 960 and 961). For sid9 that is 847 and 848.
-        ath[7].setObserver(new AttrRef[] {
-            ath[965],ath[964],ath[963],ath[962],ath[958],ath[956],ath[954],ath[952],ath
-                [951],ath[950],ath[949],ath[945],ath[944],ath[943],ath[941],ath[939],ath[
-                938],ath[936],ath[935],ath[933],ath[931],ath[930],ath[929],ath[928],ath[
-                924],ath[923],ath[921],ath[919],ath[917],ath[916],ath[915],ath[914],ath[
-                913],ath[912],ath[911],ath[910],ath[908],ath[907],ath[906],ath[905],ath[
-                904],ath[903],ath[902],ath[901],ath[899],ath[898],ath[897],ath[896],ath[
-                895],ath[894],ath[893],ath[892],ath[890],ath[889],ath[888],ath[887],ath[
-                886],ath[885],ath[884],ath[883],ath[881],ath[880],ath[879],ath[878],ath[
-                877],ath[876],ath[875],ath[874],ath[872],ath[871],ath[869],ath[868],ath[
-                866],ath[864],ath[863],ath[861],ath[860],ath[859],ath[858],ath[857],ath[
-                856],ath[855],ath[854],ath[852],ath[851],ath[850],ath[849],ath[845],ath[
-                844],ath[842],ath[840],ath[839],ath[837],ath[836],ath[834],ath[832],ath[
-                831],ath[829],ath[827],ath[825],ath[824],ath[822],ath[821],ath[819],ath[
-                818],ath[816],ath[814],ath[813],ath[811],ath[809],ath[808],ath[806],ath[
-                804],ath[803],ath[801],ath[800],ath[798],ath[796],ath[795],ath[793],ath[
-                791],ath[789],ath[788],ath[787],ath[786],ath[782],ath[780],ath[779],ath[778],ath[776],ath[774],ath[772],ath[771],ath[769],ath[767],ath[766],ath[765],ath[764],ath[763],ath[762],ath[761],ath[760],ath[758],ath[756],ath[755],ath[753],ath[752],ath[751],ath[750],ath[749],ath[748],ath[747],ath[746],ath[744],ath[742],ath[741],ath[739],ath[738],ath[736],ath[734],ath[733],ath[732],ath[731],ath[730],ath[729],ath[728],ath[727],ath[725],ath[723],ath[720],ath[718],ath[
-                717],ath[716],ath[715],ath[711],ath[709],ath[708],ath[707],ath[706],ath[
-                704],ath[703],ath[702],ath[701],ath[699],ath[698],ath[697],ath[696],ath[
-                694],ath[693],ath[692],ath[691],ath[689],ath[688],ath[687],ath[686],ath[
-                684],ath[683],ath[682],ath[681],ath[680],ath[678],ath[677],ath[676],ath[
-                675],ath[674],ath[672],ath[671],ath[670],ath[669],ath[667],ath[666],ath[
-                665],ath[664],ath[662],ath[661],ath[660],ath[659],ath[658],ath[656],ath[
-                655],ath[654],ath[653],ath[652],ath[650],ath[649],ath[648],ath[647],ath[
-                646],ath[644],ath[643],ath[642],ath[641],ath[640],ath[638],ath[637],ath[
-                636],ath[635],ath[634],ath[632],ath[631],ath[630],ath[629],ath[627],ath[
-                626],ath[625],ath[624],ath[622],ath[621],ath[620],ath[619],ath[618],ath[
-                617],ath[615],ath[614],ath[613],ath[612],ath[610],ath[609],ath[608],ath[
-                607],ath[603],ath[601],ath[599],ath[597],ath[595],ath[593],ath[592],ath[
-                591],ath[590],ath[586],ath[584],ath[582],ath[580],ath[578],ath[576],ath[
-                574],ath[572],ath[570],ath[568],ath[566],ath[564],ath[562],ath[560],ath[
-                558],ath[557],ath[555],ath[554],ath[552],ath[550],ath[549],ath[548],ath[
-                547],ath[546],ath[545],ath[544],ath[543],ath[539],ath[537],ath[535],ath[
-                533],ath[531],ath[529],ath[527],ath[525],ath[523],ath[521],ath[519],ath[
-                517],ath[515],ath[513],ath[511],ath[509],ath[507],ath[505],ath[504],ath[
-                503],ath[502],ath[501],ath[500],ath[496],ath[494],ath[492],ath[490],ath[
-                488],ath[486],ath[484],ath[482],ath[480],ath[478],ath[476],ath[474],ath[
-                472],ath[471],ath[470],ath[469],ath[468],ath[467],ath[463],ath[461],ath[
-                459],ath[457],ath[455],ath[454],ath[453],ath[452],ath[451],ath[450],ath[
-                449],ath[448],ath[446],ath[444],ath[443],ath[442],ath[441],ath[440],ath[
-                439],ath[438],ath[437],ath[435],ath[434],ath[433],ath[432],ath[428],ath[
-                427],ath[426],ath[425],ath[424],ath[423],ath[422],ath[421],ath[420],ath[
-                419],ath[418],ath[417],ath[416],ath[415],ath[414],ath[413],ath[412],ath[
-                411],ath[410],ath[409],ath[408],ath[407],ath[406],ath[405],ath[404],ath[
-                403],ath[402],ath[401],ath[400],ath[399],ath[398],ath[397],ath[396],ath[
-                395],ath[394],ath[393],ath[392],ath[391],ath[390],ath[389],ath[388],ath[
-                387],ath[386],ath[385],ath[384],ath[383],ath[382],ath[381],ath[380],ath[
-                379],ath[378],ath[377],ath[376],ath[375],ath[374],ath[373],ath[372],ath[
-                371],ath[370],ath[369],ath[368],ath[367],ath[366],ath[365],ath[364],ath[
-                363],ath[362],ath[361],ath[360],ath[359],ath[358],ath[357],ath[356],ath[
-                355],ath[354],ath[353],ath[352],ath[351],ath[350],ath[349],ath[348],ath[
-                347],ath[346],ath[345],ath[344],ath[343],ath[342],ath[341],ath[340],ath[
-                339],ath[338],ath[337],ath[336],ath[335],ath[334],ath[333],ath[332],ath[
-                331],ath[330],ath[329],ath[328],ath[327],ath[326],ath[325],ath[324],ath[
-                323],ath[322],ath[321],ath[320],ath[319],ath[318],ath[317],ath[316],ath[
-                315],ath[314],ath[313],ath[312],ath[311],ath[310],ath[309],ath[308],ath[
-                307],ath[306],ath[305],ath[304],ath[303],ath[302],ath[301],ath[300],ath[
-                299],ath[298],ath[297],ath[296],ath[295],ath[294],ath[293],ath[292],ath[
-                291],ath[290],ath[289],ath[288],ath[287],ath[286],ath[285],ath[284],ath[
-                283],ath[282],ath[281],ath[280],ath[279],ath[278],ath[277],ath[276],ath[
-                275],ath[274],ath[273],ath[272],ath[271],ath[270],ath[269],ath[268],ath[
-                267],ath[266],ath[265],ath[264],ath[263],ath[262],ath[261],ath[260],ath[
-                259],ath[258],ath[257],ath[256],ath[255],ath[254],ath[253],ath[252],ath[251],ath[250],ath[249],ath[248],ath[247],ath[246],ath[
-                245],ath[244],ath[243],ath[242],ath[241],ath[240],ath[239],ath[238],ath[
-                237],ath[236],ath[235],ath[234],ath[233],ath[232],ath[231],ath[230],ath[
-                229],ath[228],ath[227],ath[226],ath[225],ath[224],ath[223],ath[222],ath[
-                221],ath[220],ath[219],ath[218],ath[217],ath[216],ath[215],ath[214],ath[
-                213],ath[212],ath[211],ath[210],ath[209],ath[208],ath[207],ath[206],ath[
-                205],ath[204],ath[203],ath[202],ath[201],ath[200],ath[199],ath[198],ath[
-                197],ath[196],ath[195],ath[194],ath[193],ath[192],ath[191],ath[190],ath[
-                189],ath[188],ath[187],ath[186],ath[185],ath[184],ath[183],ath[182],ath[
-                181],ath[180],ath[179],ath[178],ath[177],ath[176],ath[175],ath[174],ath[
-                173],ath[172],ath[171],ath[170],ath[169],ath[168],ath[167],ath[166],ath[
-                165],ath[164],ath[163],ath[162],ath[161],ath[160],ath[159],ath[158],ath[
-                157],ath[156],ath[155],ath[154],ath[153],ath[152],ath[151],ath[150],ath[
-                149],ath[148],ath[147],ath[146],ath[145],ath[144],ath[143],ath[142],ath[
-                141],ath[140],ath[139],ath[138],ath[137],ath[136],ath[135],ath[134],ath[
-                133],ath[132],ath[131],ath[130],ath[129],ath[128],ath[127],ath[126],ath[
-                125],ath[124],ath[123],ath[122],ath[121],ath[120],ath[119],ath[118],ath[
-                117],ath[116],ath[115],ath[114],ath[113],ath[112],ath[111],ath[110],ath[
-                109],ath[108],ath[107],ath[106],ath[105],ath[104],ath[103],ath[102],ath[
-                101],ath[100],ath[99],ath[98],ath[97],ath[96],ath[95],ath[94],ath[93],
-                ath[92],ath[91],ath[90],ath[89],ath[88],ath[87],ath[86],ath[85],ath[84],
-                ath[83],ath[82],ath[81],ath[80],ath[79],ath[78],ath[77],ath[76],ath[75],
-                ath[74],ath[73],ath[72],ath[71],ath[70],ath[69],ath[68],ath[67],ath[66],
-                ath[65],ath[64],ath[63],ath[62],ath[61],ath[60],ath[59],ath[58],ath[57],
-                ath[56],ath[55],ath[54],ath[53],ath[52],ath[51],ath[50],ath[49],ath[48],
-                ath[47],ath[46],ath[45],ath[44],ath[43],ath[42],ath[41],ath[40],ath[39],
-                ath[38],ath[37],ath[36],ath[35],ath[34],ath[33],ath[32],ath[31],ath[30],
-                ath[29],ath[28],ath[27],ath[26],ath[25],ath[24],ath[23],ath[20],ath[19],
-                ath[18],ath[17],ath[16],ath[14],ath[13],ath[12],ath[11]});
+        attr[7].setObserver(new AttrRef[] {
+            attr[965],attr[964],attr[963],attr[962],attr[958],attr[956],attr[954],attr[952],attr
+                [951],attr[950],attr[949],attr[945],attr[944],attr[943],attr[941],attr[939],attr[
+                938],attr[936],attr[935],attr[933],attr[931],attr[930],attr[929],attr[928],attr[
+                924],attr[923],attr[921],attr[919],attr[917],attr[916],attr[915],attr[914],attr[
+                913],attr[912],attr[911],attr[910],attr[908],attr[907],attr[906],attr[905],attr[
+                904],attr[903],attr[902],attr[901],attr[899],attr[898],attr[897],attr[896],attr[
+                895],attr[894],attr[893],attr[892],attr[890],attr[889],attr[888],attr[887],attr[
+                886],attr[885],attr[884],attr[883],attr[881],attr[880],attr[879],attr[878],attr[
+                877],attr[876],attr[875],attr[874],attr[872],attr[871],attr[869],attr[868],attr[
+                866],attr[864],attr[863],attr[861],attr[860],attr[859],attr[858],attr[857],attr[
+                856],attr[855],attr[854],attr[852],attr[851],attr[850],attr[849],attr[845],attr[
+                844],attr[842],attr[840],attr[839],attr[837],attr[836],attr[834],attr[832],attr[
+                831],attr[829],attr[827],attr[825],attr[824],attr[822],attr[821],attr[819],attr[
+                818],attr[816],attr[814],attr[813],attr[811],attr[809],attr[808],attr[806],attr[
+                804],attr[803],attr[801],attr[800],attr[798],attr[796],attr[795],attr[793],attr[
+                791],attr[789],attr[788],attr[787],attr[786],attr[782],attr[780],attr[779],attr[778],attr[776],attr[774],attr[772],attr[771],attr[769],attr[767],attr[766],attr[765],attr[764],attr[763],attr[762],attr[761],attr[760],attr[758],attr[756],attr[755],attr[753],attr[752],attr[751],attr[750],attr[749],attr[748],attr[747],attr[746],attr[744],attr[742],attr[741],attr[739],attr[738],attr[736],attr[734],attr[733],attr[732],attr[731],attr[730],attr[729],attr[728],attr[727],attr[725],attr[723],attr[720],attr[718],attr[
+                717],attr[716],attr[715],attr[711],attr[709],attr[708],attr[707],attr[706],attr[
+                704],attr[703],attr[702],attr[701],attr[699],attr[698],attr[697],attr[696],attr[
+                694],attr[693],attr[692],attr[691],attr[689],attr[688],attr[687],attr[686],attr[
+                684],attr[683],attr[682],attr[681],attr[680],attr[678],attr[677],attr[676],attr[
+                675],attr[674],attr[672],attr[671],attr[670],attr[669],attr[667],attr[666],attr[
+                665],attr[664],attr[662],attr[661],attr[660],attr[659],attr[658],attr[656],attr[
+                655],attr[654],attr[653],attr[652],attr[650],attr[649],attr[648],attr[647],attr[
+                646],attr[644],attr[643],attr[642],attr[641],attr[640],attr[638],attr[637],attr[
+                636],attr[635],attr[634],attr[632],attr[631],attr[630],attr[629],attr[627],attr[
+                626],attr[625],attr[624],attr[622],attr[621],attr[620],attr[619],attr[618],attr[
+                617],attr[615],attr[614],attr[613],attr[612],attr[610],attr[609],attr[608],attr[
+                607],attr[603],attr[601],attr[599],attr[597],attr[595],attr[593],attr[592],attr[
+                591],attr[590],attr[586],attr[584],attr[582],attr[580],attr[578],attr[576],attr[
+                574],attr[572],attr[570],attr[568],attr[566],attr[564],attr[562],attr[560],attr[
+                558],attr[557],attr[555],attr[554],attr[552],attr[550],attr[549],attr[548],attr[
+                547],attr[546],attr[545],attr[544],attr[543],attr[539],attr[537],attr[535],attr[
+                533],attr[531],attr[529],attr[527],attr[525],attr[523],attr[521],attr[519],attr[
+                517],attr[515],attr[513],attr[511],attr[509],attr[507],attr[505],attr[504],attr[
+                503],attr[502],attr[501],attr[500],attr[496],attr[494],attr[492],attr[490],attr[
+                488],attr[486],attr[484],attr[482],attr[480],attr[478],attr[476],attr[474],attr[
+                472],attr[471],attr[470],attr[469],attr[468],attr[467],attr[463],attr[461],attr[
+                459],attr[457],attr[455],attr[454],attr[453],attr[452],attr[451],attr[450],attr[
+                449],attr[448],attr[446],attr[444],attr[443],attr[442],attr[441],attr[440],attr[
+                439],attr[438],attr[437],attr[435],attr[434],attr[433],attr[432],attr[428],attr[
+                427],attr[426],attr[425],attr[424],attr[423],attr[422],attr[421],attr[420],attr[
+                419],attr[418],attr[417],attr[416],attr[415],attr[414],attr[413],attr[412],attr[
+                411],attr[410],attr[409],attr[408],attr[407],attr[406],attr[405],attr[404],attr[
+                403],attr[402],attr[401],attr[400],attr[399],attr[398],attr[397],attr[396],attr[
+                395],attr[394],attr[393],attr[392],attr[391],attr[390],attr[389],attr[388],attr[
+                387],attr[386],attr[385],attr[384],attr[383],attr[382],attr[381],attr[380],attr[
+                379],attr[378],attr[377],attr[376],attr[375],attr[374],attr[373],attr[372],attr[
+                371],attr[370],attr[369],attr[368],attr[367],attr[366],attr[365],attr[364],attr[
+                363],attr[362],attr[361],attr[360],attr[359],attr[358],attr[357],attr[356],attr[
+                355],attr[354],attr[353],attr[352],attr[351],attr[350],attr[349],attr[348],attr[
+                347],attr[346],attr[345],attr[344],attr[343],attr[342],attr[341],attr[340],attr[
+                339],attr[338],attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[
+                331],attr[330],attr[329],attr[328],attr[327],attr[326],attr[325],attr[324],attr[
+                323],attr[322],attr[321],attr[320],attr[319],attr[318],attr[317],attr[316],attr[
+                315],attr[314],attr[313],attr[312],attr[311],attr[310],attr[309],attr[308],attr[
+                307],attr[306],attr[305],attr[304],attr[303],attr[302],attr[301],attr[300],attr[
+                299],attr[298],attr[297],attr[296],attr[295],attr[294],attr[293],attr[292],attr[
+                291],attr[290],attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[
+                283],attr[282],attr[281],attr[280],attr[279],attr[278],attr[277],attr[276],attr[
+                275],attr[274],attr[273],attr[272],attr[271],attr[270],attr[269],attr[268],attr[
+                267],attr[266],attr[265],attr[264],attr[263],attr[262],attr[261],attr[260],attr[
+                259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[253],attr[252],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[
+                245],attr[244],attr[243],attr[242],attr[241],attr[240],attr[239],attr[238],attr[
+                237],attr[236],attr[235],attr[234],attr[233],attr[232],attr[231],attr[230],attr[
+                229],attr[228],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[
+                221],attr[220],attr[219],attr[218],attr[217],attr[216],attr[215],attr[214],attr[
+                213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[
+                205],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[
+                197],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[190],attr[
+                189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[
+                181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[
+                173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[
+                165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[
+                157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[
+                149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[
+                141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[
+                133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[
+                125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[
+                117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[
+                109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[
+                101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],
+                attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],
+                attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],
+                attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],
+                attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],
+                attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],
+                attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],
+                attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],
+                attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],
+                attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]});
         // Enclosure, MultNo and RootNo start at 0, the value each was given when created.
-        ath[8].setExpr(0);
-        ath[9].setExpr(0);
-        ath[10].setExpr(0);
-        // QPages (ath[11]) is built as a left-nested chain. Each level appends one more page's
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
+        // QPages (attr[11]) is built as a left-nested chain. Each level appends one more page's
         // contribution with ExprAddList and passes the result through SeqNorm_141, so the entries
         // come out in page order from sid1 to sid12. Read from the inside out, the contributions
-        // are: ath[435] for sid1; ath[470] for sid2, only while ath[36] holds; ath[503] for sid3,
-        // only while ath[42] holds; ath[546] for sid4, only while ath[39] holds; ath[593] for
-        // sid5; a generated run for sid6 (see ath[183]); ath[718] for sid7; ath[789] for sid8,
-        // only while ath[273] holds; then ath[852], ath[931], ath[952] and ath[965] for sid9 to
+        // are: attr[435] for sid1; attr[470] for sid2, only while attr[36] holds; attr[503] for sid3,
+        // only while attr[42] holds; attr[546] for sid4, only while attr[39] holds; attr[593] for
+        // sid5; a generated run for sid6 (see attr[183]); attr[718] for sid7; attr[789] for sid8,
+        // only while attr[273] holds; then attr[852], attr[931], attr[952] and attr[965] for sid9 to
         // sid12. Each of these numbers lies between its page's own number and the next page's.
         // When a flag is false, its ExprIf puts ValueNothing where that page's entry would be. The
-        // flags and the count read here (ath[36], ath[39], ath[42], ath[183], ath[273]) each list
-        // ath[11] among their observers below. A new condition or contribution needs the same
+        // flags and the count read here (attr[36], attr[39], attr[42], attr[183], attr[273]) each list
+        // attr[11] among their observers below. A new condition or contribution needs the same
         // observer entry.
-        ath[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_141,
             new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
             new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
             new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
@@ -366,423 +366,423 @@ public class Form__BVS001
             new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
             new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_141,
             new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140,
-                                                    new Expr[] {new VariableAttr(ath[435])}),
+                                                    new Expr[] {new VariableAttr(attr[435])}),
             new ExprFun(FunUserDef.SeqNorm_140,
                         new Expr[] {
-                        new ExprIf(new VariableAttr(ath[36]),
-                                   new VariableAttr(ath[470]),
+                        new ExprIf(new VariableAttr(attr[36]),
+                                   new VariableAttr(attr[470]),
                                    ValueNothing.valueNothing)
                         }))}),
             new ExprFun(FunUserDef.SeqNorm_140,
                         new Expr[] {
-                        new ExprIf(new VariableAttr(ath[42]),
-                                   new VariableAttr(ath[503]),
+                        new ExprIf(new VariableAttr(attr[42]),
+                                   new VariableAttr(attr[503]),
                                    ValueNothing.valueNothing)
                         }))}),
             new ExprFun(FunUserDef.SeqNorm_140,
                         new Expr[] {
-                        new ExprIf(new VariableAttr(ath[39]),
-                                   new VariableAttr(ath[546]),
+                        new ExprIf(new VariableAttr(attr[39]),
+                                   new VariableAttr(attr[546]),
                                    ValueNothing.valueNothing)
                         }))}),
             new ExprFun(FunUserDef.SeqNorm_140,
-                        new Expr[] {new VariableAttr(ath[593])}))}),
+                        new Expr[] {new VariableAttr(attr[593])}))}),
             new ExprFun(FunUserDef.SeqNorm_142,
                         new Expr[] {
                         new ExprForall(ValueInt.New(1),
                                        new ExprTuple(new Expr[] {
-                                       new VariableAttr(ath[610]),
+                                       new VariableAttr(attr[610]),
                                        new VariableLocal(0)
                     }),
                                        new ExprFromToIncl(ValueInt.valueInt1,
-                    new VariableAttr(ath[183])),
+                    new VariableAttr(attr[183])),
                                        false)
                         }))}),
             new ExprFun(FunUserDef.SeqNorm_140,
-                        new Expr[] {new VariableAttr(ath[718])}))}),
+                        new Expr[] {new VariableAttr(attr[718])}))}),
             new ExprFun(FunUserDef.SeqNorm_140,
                         new Expr[] {
-                        new ExprIf(new VariableAttr(ath[273]),
-                                   new VariableAttr(ath[789]),
+                        new ExprIf(new VariableAttr(attr[273]),
+                                   new VariableAttr(attr[789]),
                                    ValueNothing.valueNothing)
                         }))}),
             new ExprFun(FunUserDef.SeqNorm_140,
-                        new Expr[] {new VariableAttr(ath[852])}))}),
+                        new Expr[] {new VariableAttr(attr[852])}))}),
             new ExprFun(FunUserDef.SeqNorm_140,
-                        new Expr[] {new VariableAttr(ath[931])}))}),
+                        new Expr[] {new VariableAttr(attr[931])}))}),
             new ExprFun(FunUserDef.SeqNorm_140,
-                        new Expr[] {new VariableAttr(ath[952])}))}),
+                        new Expr[] {new VariableAttr(attr[952])}))}),
             new ExprFun(FunUserDef.SeqNorm_140,
-                        new Expr[] {new VariableAttr(ath[965])}))}));
+                        new Expr[] {new VariableAttr(attr[965])}))}));
         // The observers are exactly the attributes below whose expressions read QPages: QLastPage
         // (422), QCurrMult (419) and QCurrPage (418). QFirstPage (421) reads only the index, so it
         // is not listed here.
-        ath[11].setObserver(new AttrRef[] {ath[422],ath[419],ath[418]});
+        attr[11].setObserver(new AttrRef[] {attr[422],attr[419],attr[418]});
         // QVLMID starts at -1, built as the unary minus of 1. QDocumentID (385),
         // QCaseParentInstance (388) and QueryOverViewID (395) start at -1 the same way.
-        ath[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        ath[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // QCaseChildList starts as an empty list, as does QCaseChildren at 390.
-        ath[14].setExpr(new ExprList(new Expr[] {}));
+        attr[14].setExpr(new ExprList(new Expr[] {}));
         // These 0 and 1 starts (QIsCaseParent 0, QIsCaseChild 0, QIsQueryDocument 1) repeat the
         // trailing value each was given when created.
-        ath[15].setExpr(0);
-        ath[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        ath[17].setExpr(ValueString.valueString0);
-        ath[18].setExpr(new ExprList(new Expr[] {}));
-        ath[19].setExpr(ValueString.valueString0);
-        ath[20].setExpr(Cache.c7.s3412);
-        ath[21].setExpr(0);
-        ath[22].setExpr(1);
-        ath[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[15].setExpr(0);
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[17].setExpr(ValueString.valueString0);
+        attr[18].setExpr(new ExprList(new Expr[] {}));
+        attr[19].setExpr(ValueString.valueString0);
+        attr[20].setExpr(Cache.c7.s3412);
+        attr[21].setExpr(0);
+        attr[22].setExpr(1);
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // From here to 416, form fields come in threes: the field, its QExport_ copy, and the
         // QExport_..._Data value. The first two read the same attribute from a page's range
-        // (ath[461] here, in sid1). The third is a Cache constant.
-        ath[24].setExpr(new VariableAttr(ath[461]));
-        ath[25].setExpr(new VariableAttr(ath[461]));
-        ath[26].setExpr(Cache.c1.s152);
-        ath[27].setExpr(new VariableAttr(ath[463]));
-        ath[28].setExpr(new VariableAttr(ath[463]));
-        ath[29].setExpr(Cache.c1.s152);
-        ath[30].setExpr(new VariableAttr(ath[459]));
-        ath[31].setExpr(new VariableAttr(ath[459]));
-        ath[32].setExpr(Cache.c1.s152);
-        ath[33].setExpr(new VariableAttr(ath[457]));
-        ath[34].setExpr(new VariableAttr(ath[457]));
-        ath[35].setExpr(Cache.c1.s152);
-        // ath[36] mirrors ath[438] from the sid1 range and decides whether sid2's entry enters
-        // QPages. ath[11] is therefore in its observer list, next to 457 and 459 from sid1.
-        ath[36].setExpr(new VariableAttr(ath[438]));
-        ath[36].setObserver(new AttrRef[] {ath[457],ath[459],ath[11]});
-        ath[37].setExpr(new VariableAttr(ath[438]));
-        ath[38].setExpr(Cache.c1.s152);
-        // ath[39] mirrors ath[446] and gates sid4's entry in QPages. Its observers are 457, 459,
-        // 463 and 461 from sid1, plus ath[11].
-        ath[39].setExpr(new VariableAttr(ath[446]));
-        ath[39].setObserver(new AttrRef[] {
-            ath[457],ath[459],ath[463],ath[461],ath[11]});
-        ath[40].setExpr(new VariableAttr(ath[446]));
-        ath[41].setExpr(Cache.c1.s152);
-        // ath[42] mirrors ath[449] and gates sid3's entry in QPages, even though its number is
-        // higher than sid4's flag (ath[39]). Its observers are 463 and 461 from sid1, plus
-        // ath[11].
-        ath[42].setExpr(new VariableAttr(ath[449]));
-        ath[42].setObserver(new AttrRef[] {ath[463],ath[461],ath[11]});
-        ath[43].setExpr(new VariableAttr(ath[449]));
-        ath[44].setExpr(Cache.c1.s152);
-        ath[45].setExpr(new VariableAttr(ath[480]));
-        ath[46].setExpr(new VariableAttr(ath[480]));
-        ath[47].setExpr(Cache.c1.s155);
-        ath[48].setExpr(new VariableAttr(ath[478]));
-        ath[49].setExpr(new VariableAttr(ath[478]));
-        ath[50].setExpr(Cache.c1.s152);
-        ath[51].setExpr(new VariableAttr(ath[476]));
-        ath[52].setExpr(new VariableAttr(ath[476]));
-        ath[53].setExpr(Cache.c1.s152);
-        ath[54].setExpr(new VariableAttr(ath[490]));
-        ath[55].setExpr(new VariableAttr(ath[490]));
-        ath[56].setExpr(Cache.c1.s153);
-        ath[57].setExpr(new VariableAttr(ath[496]));
-        ath[58].setExpr(new VariableAttr(ath[496]));
-        ath[59].setExpr(Cache.c1.s155);
-        ath[60].setExpr(new VariableAttr(ath[494]));
-        ath[61].setExpr(new VariableAttr(ath[494]));
-        ath[62].setExpr(Cache.c1.s155);
-        ath[63].setExpr(new VariableAttr(ath[492]));
-        ath[64].setExpr(new VariableAttr(ath[492]));
-        ath[65].setExpr(Cache.c1.s155);
-        ath[66].setExpr(new VariableAttr(ath[488]));
-        ath[67].setExpr(new VariableAttr(ath[488]));
-        ath[68].setExpr(Cache.c1.s155);
-        ath[69].setExpr(new VariableAttr(ath[486]));
-        ath[70].setExpr(new VariableAttr(ath[486]));
-        ath[71].setExpr(Cache.c1.s153);
-        ath[72].setExpr(new VariableAttr(ath[484]));
-        ath[73].setExpr(new VariableAttr(ath[484]));
-        ath[74].setExpr(Cache.c1.s154);
-        ath[75].setExpr(new VariableAttr(ath[482]));
-        ath[76].setExpr(new VariableAttr(ath[482]));
-        ath[77].setExpr(Cache.c1.s153);
-        ath[78].setExpr(new VariableAttr(ath[474]));
-        ath[79].setExpr(new VariableAttr(ath[474]));
-        ath[80].setExpr(Cache.c1.s153);
-        ath[81].setExpr(new VariableAttr(ath[525]));
-        ath[82].setExpr(new VariableAttr(ath[525]));
-        ath[83].setExpr(Cache.c1.s153);
-        ath[84].setExpr(new VariableAttr(ath[523]));
-        ath[85].setExpr(new VariableAttr(ath[523]));
-        ath[86].setExpr(Cache.c1.s153);
-        ath[87].setExpr(new VariableAttr(ath[521]));
-        ath[88].setExpr(new VariableAttr(ath[521]));
-        ath[89].setExpr(Cache.c1.s157);
-        ath[90].setExpr(new VariableAttr(ath[519]));
-        ath[91].setExpr(new VariableAttr(ath[519]));
-        ath[92].setExpr(Cache.c1.s153);
-        ath[93].setExpr(new VariableAttr(ath[517]));
-        ath[94].setExpr(new VariableAttr(ath[517]));
-        ath[95].setExpr(Cache.c1.s154);
-        ath[96].setExpr(new VariableAttr(ath[515]));
-        ath[97].setExpr(new VariableAttr(ath[515]));
-        ath[98].setExpr(Cache.c1.s153);
-        ath[99].setExpr(new VariableAttr(ath[509]));
-        ath[100].setExpr(new VariableAttr(ath[509]));
-        ath[101].setExpr(Cache.c1.s153);
-        ath[102].setExpr(new VariableAttr(ath[513]));
-        ath[103].setExpr(new VariableAttr(ath[513]));
-        ath[104].setExpr(Cache.c1.s152);
-        ath[105].setExpr(new VariableAttr(ath[511]));
-        ath[106].setExpr(new VariableAttr(ath[511]));
-        ath[107].setExpr(Cache.c1.s152);
-        ath[108].setExpr(new VariableAttr(ath[533]));
-        ath[109].setExpr(new VariableAttr(ath[533]));
-        ath[110].setExpr(Cache.c1.s153);
-        ath[111].setExpr(new VariableAttr(ath[539]));
-        ath[112].setExpr(new VariableAttr(ath[539]));
-        ath[113].setExpr(Cache.c1.s155);
-        ath[114].setExpr(new VariableAttr(ath[537]));
-        ath[115].setExpr(new VariableAttr(ath[537]));
-        ath[116].setExpr(Cache.c1.s155);
-        ath[117].setExpr(new VariableAttr(ath[535]));
-        ath[118].setExpr(new VariableAttr(ath[535]));
-        ath[119].setExpr(Cache.c1.s153);
-        ath[120].setExpr(new VariableAttr(ath[531]));
-        ath[121].setExpr(new VariableAttr(ath[531]));
-        ath[122].setExpr(Cache.c1.s155);
-        ath[123].setExpr(new VariableAttr(ath[529]));
-        ath[124].setExpr(new VariableAttr(ath[529]));
-        ath[125].setExpr(Cache.c1.s153);
-        ath[126].setExpr(new VariableAttr(ath[527]));
-        ath[127].setExpr(new VariableAttr(ath[527]));
-        ath[128].setExpr(Cache.c1.s154);
-        ath[129].setExpr(new VariableAttr(ath[507]));
-        ath[130].setExpr(new VariableAttr(ath[507]));
-        ath[131].setExpr(Cache.c1.s153);
-        ath[132].setExpr(new VariableAttr(ath[570]));
-        ath[133].setExpr(new VariableAttr(ath[570]));
-        ath[134].setExpr(Cache.c1.s152);
-        ath[135].setExpr(new VariableAttr(ath[568]));
-        ath[136].setExpr(new VariableAttr(ath[568]));
-        ath[137].setExpr(Cache.c1.s152);
-        ath[138].setExpr(new VariableAttr(ath[566]));
-        ath[139].setExpr(new VariableAttr(ath[566]));
-        ath[140].setExpr(Cache.c1.s152);
-        ath[141].setExpr(new VariableAttr(ath[564]));
-        ath[142].setExpr(new VariableAttr(ath[564]));
-        ath[143].setExpr(Cache.c1.s152);
-        ath[144].setExpr(new VariableAttr(ath[586]));
-        ath[145].setExpr(new VariableAttr(ath[586]));
-        ath[146].setExpr(Cache.c1.s152);
-        ath[147].setExpr(new VariableAttr(ath[580]));
-        ath[148].setExpr(new VariableAttr(ath[580]));
-        ath[149].setExpr(Cache.c1.s153);
-        ath[150].setExpr(new VariableAttr(ath[554]));
-        ath[151].setExpr(new VariableAttr(ath[554]));
-        ath[152].setExpr(Cache.c1.s153);
-        ath[153].setExpr(new VariableAttr(ath[557]));
-        ath[154].setExpr(new VariableAttr(ath[557]));
-        ath[155].setExpr(Cache.c1.s153);
-        ath[156].setExpr(new VariableAttr(ath[562]));
-        ath[157].setExpr(new VariableAttr(ath[562]));
-        ath[158].setExpr(Cache.c1.s155);
-        ath[159].setExpr(new VariableAttr(ath[560]));
-        ath[160].setExpr(new VariableAttr(ath[560]));
-        ath[161].setExpr(Cache.c1.s155);
-        ath[162].setExpr(new VariableAttr(ath[584]));
-        ath[163].setExpr(new VariableAttr(ath[584]));
-        ath[164].setExpr(Cache.c1.s155);
-        ath[165].setExpr(new VariableAttr(ath[574]));
-        ath[166].setExpr(new VariableAttr(ath[574]));
-        ath[167].setExpr(Cache.c1.s155);
-        ath[168].setExpr(new VariableAttr(ath[582]));
-        ath[169].setExpr(new VariableAttr(ath[582]));
-        ath[170].setExpr(Cache.c1.s155);
-        ath[171].setExpr(new VariableAttr(ath[578]));
-        ath[172].setExpr(new VariableAttr(ath[578]));
-        ath[173].setExpr(Cache.c1.s155);
-        ath[174].setExpr(new VariableAttr(ath[576]));
-        ath[175].setExpr(new VariableAttr(ath[576]));
-        ath[176].setExpr(Cache.c1.s153);
-        ath[177].setExpr(new VariableAttr(ath[572]));
-        ath[178].setExpr(new VariableAttr(ath[572]));
-        ath[179].setExpr(Cache.c1.s153);
-        ath[180].setExpr(new VariableAttr(ath[552]));
-        ath[181].setExpr(new VariableAttr(ath[552]));
-        ath[182].setExpr(Cache.c1.s153);
-        // ath[183] mirrors ath[603] and also sets how many entries sid6 adds to QPages. The
-        // ExprForall inside ath[11] yields one tuple (ath[610], i) for each i from 1 to ath[183]
+        // (attr[461] here, in sid1). The third is a Cache constant.
+        attr[24].setExpr(new VariableAttr(attr[461]));
+        attr[25].setExpr(new VariableAttr(attr[461]));
+        attr[26].setExpr(Cache.c1.s152);
+        attr[27].setExpr(new VariableAttr(attr[463]));
+        attr[28].setExpr(new VariableAttr(attr[463]));
+        attr[29].setExpr(Cache.c1.s152);
+        attr[30].setExpr(new VariableAttr(attr[459]));
+        attr[31].setExpr(new VariableAttr(attr[459]));
+        attr[32].setExpr(Cache.c1.s152);
+        attr[33].setExpr(new VariableAttr(attr[457]));
+        attr[34].setExpr(new VariableAttr(attr[457]));
+        attr[35].setExpr(Cache.c1.s152);
+        // attr[36] mirrors attr[438] from the sid1 range and decides whether sid2's entry enters
+        // QPages. attr[11] is therefore in its observer list, next to 457 and 459 from sid1.
+        attr[36].setExpr(new VariableAttr(attr[438]));
+        attr[36].setObserver(new AttrRef[] {attr[457],attr[459],attr[11]});
+        attr[37].setExpr(new VariableAttr(attr[438]));
+        attr[38].setExpr(Cache.c1.s152);
+        // attr[39] mirrors attr[446] and gates sid4's entry in QPages. Its observers are 457, 459,
+        // 463 and 461 from sid1, plus attr[11].
+        attr[39].setExpr(new VariableAttr(attr[446]));
+        attr[39].setObserver(new AttrRef[] {
+            attr[457],attr[459],attr[463],attr[461],attr[11]});
+        attr[40].setExpr(new VariableAttr(attr[446]));
+        attr[41].setExpr(Cache.c1.s152);
+        // attr[42] mirrors attr[449] and gates sid3's entry in QPages, even though its number is
+        // higher than sid4's flag (attr[39]). Its observers are 463 and 461 from sid1, plus
+        // attr[11].
+        attr[42].setExpr(new VariableAttr(attr[449]));
+        attr[42].setObserver(new AttrRef[] {attr[463],attr[461],attr[11]});
+        attr[43].setExpr(new VariableAttr(attr[449]));
+        attr[44].setExpr(Cache.c1.s152);
+        attr[45].setExpr(new VariableAttr(attr[480]));
+        attr[46].setExpr(new VariableAttr(attr[480]));
+        attr[47].setExpr(Cache.c1.s155);
+        attr[48].setExpr(new VariableAttr(attr[478]));
+        attr[49].setExpr(new VariableAttr(attr[478]));
+        attr[50].setExpr(Cache.c1.s152);
+        attr[51].setExpr(new VariableAttr(attr[476]));
+        attr[52].setExpr(new VariableAttr(attr[476]));
+        attr[53].setExpr(Cache.c1.s152);
+        attr[54].setExpr(new VariableAttr(attr[490]));
+        attr[55].setExpr(new VariableAttr(attr[490]));
+        attr[56].setExpr(Cache.c1.s153);
+        attr[57].setExpr(new VariableAttr(attr[496]));
+        attr[58].setExpr(new VariableAttr(attr[496]));
+        attr[59].setExpr(Cache.c1.s155);
+        attr[60].setExpr(new VariableAttr(attr[494]));
+        attr[61].setExpr(new VariableAttr(attr[494]));
+        attr[62].setExpr(Cache.c1.s155);
+        attr[63].setExpr(new VariableAttr(attr[492]));
+        attr[64].setExpr(new VariableAttr(attr[492]));
+        attr[65].setExpr(Cache.c1.s155);
+        attr[66].setExpr(new VariableAttr(attr[488]));
+        attr[67].setExpr(new VariableAttr(attr[488]));
+        attr[68].setExpr(Cache.c1.s155);
+        attr[69].setExpr(new VariableAttr(attr[486]));
+        attr[70].setExpr(new VariableAttr(attr[486]));
+        attr[71].setExpr(Cache.c1.s153);
+        attr[72].setExpr(new VariableAttr(attr[484]));
+        attr[73].setExpr(new VariableAttr(attr[484]));
+        attr[74].setExpr(Cache.c1.s154);
+        attr[75].setExpr(new VariableAttr(attr[482]));
+        attr[76].setExpr(new VariableAttr(attr[482]));
+        attr[77].setExpr(Cache.c1.s153);
+        attr[78].setExpr(new VariableAttr(attr[474]));
+        attr[79].setExpr(new VariableAttr(attr[474]));
+        attr[80].setExpr(Cache.c1.s153);
+        attr[81].setExpr(new VariableAttr(attr[525]));
+        attr[82].setExpr(new VariableAttr(attr[525]));
+        attr[83].setExpr(Cache.c1.s153);
+        attr[84].setExpr(new VariableAttr(attr[523]));
+        attr[85].setExpr(new VariableAttr(attr[523]));
+        attr[86].setExpr(Cache.c1.s153);
+        attr[87].setExpr(new VariableAttr(attr[521]));
+        attr[88].setExpr(new VariableAttr(attr[521]));
+        attr[89].setExpr(Cache.c1.s157);
+        attr[90].setExpr(new VariableAttr(attr[519]));
+        attr[91].setExpr(new VariableAttr(attr[519]));
+        attr[92].setExpr(Cache.c1.s153);
+        attr[93].setExpr(new VariableAttr(attr[517]));
+        attr[94].setExpr(new VariableAttr(attr[517]));
+        attr[95].setExpr(Cache.c1.s154);
+        attr[96].setExpr(new VariableAttr(attr[515]));
+        attr[97].setExpr(new VariableAttr(attr[515]));
+        attr[98].setExpr(Cache.c1.s153);
+        attr[99].setExpr(new VariableAttr(attr[509]));
+        attr[100].setExpr(new VariableAttr(attr[509]));
+        attr[101].setExpr(Cache.c1.s153);
+        attr[102].setExpr(new VariableAttr(attr[513]));
+        attr[103].setExpr(new VariableAttr(attr[513]));
+        attr[104].setExpr(Cache.c1.s152);
+        attr[105].setExpr(new VariableAttr(attr[511]));
+        attr[106].setExpr(new VariableAttr(attr[511]));
+        attr[107].setExpr(Cache.c1.s152);
+        attr[108].setExpr(new VariableAttr(attr[533]));
+        attr[109].setExpr(new VariableAttr(attr[533]));
+        attr[110].setExpr(Cache.c1.s153);
+        attr[111].setExpr(new VariableAttr(attr[539]));
+        attr[112].setExpr(new VariableAttr(attr[539]));
+        attr[113].setExpr(Cache.c1.s155);
+        attr[114].setExpr(new VariableAttr(attr[537]));
+        attr[115].setExpr(new VariableAttr(attr[537]));
+        attr[116].setExpr(Cache.c1.s155);
+        attr[117].setExpr(new VariableAttr(attr[535]));
+        attr[118].setExpr(new VariableAttr(attr[535]));
+        attr[119].setExpr(Cache.c1.s153);
+        attr[120].setExpr(new VariableAttr(attr[531]));
+        attr[121].setExpr(new VariableAttr(attr[531]));
+        attr[122].setExpr(Cache.c1.s155);
+        attr[123].setExpr(new VariableAttr(attr[529]));
+        attr[124].setExpr(new VariableAttr(attr[529]));
+        attr[125].setExpr(Cache.c1.s153);
+        attr[126].setExpr(new VariableAttr(attr[527]));
+        attr[127].setExpr(new VariableAttr(attr[527]));
+        attr[128].setExpr(Cache.c1.s154);
+        attr[129].setExpr(new VariableAttr(attr[507]));
+        attr[130].setExpr(new VariableAttr(attr[507]));
+        attr[131].setExpr(Cache.c1.s153);
+        attr[132].setExpr(new VariableAttr(attr[570]));
+        attr[133].setExpr(new VariableAttr(attr[570]));
+        attr[134].setExpr(Cache.c1.s152);
+        attr[135].setExpr(new VariableAttr(attr[568]));
+        attr[136].setExpr(new VariableAttr(attr[568]));
+        attr[137].setExpr(Cache.c1.s152);
+        attr[138].setExpr(new VariableAttr(attr[566]));
+        attr[139].setExpr(new VariableAttr(attr[566]));
+        attr[140].setExpr(Cache.c1.s152);
+        attr[141].setExpr(new VariableAttr(attr[564]));
+        attr[142].setExpr(new VariableAttr(attr[564]));
+        attr[143].setExpr(Cache.c1.s152);
+        attr[144].setExpr(new VariableAttr(attr[586]));
+        attr[145].setExpr(new VariableAttr(attr[586]));
+        attr[146].setExpr(Cache.c1.s152);
+        attr[147].setExpr(new VariableAttr(attr[580]));
+        attr[148].setExpr(new VariableAttr(attr[580]));
+        attr[149].setExpr(Cache.c1.s153);
+        attr[150].setExpr(new VariableAttr(attr[554]));
+        attr[151].setExpr(new VariableAttr(attr[554]));
+        attr[152].setExpr(Cache.c1.s153);
+        attr[153].setExpr(new VariableAttr(attr[557]));
+        attr[154].setExpr(new VariableAttr(attr[557]));
+        attr[155].setExpr(Cache.c1.s153);
+        attr[156].setExpr(new VariableAttr(attr[562]));
+        attr[157].setExpr(new VariableAttr(attr[562]));
+        attr[158].setExpr(Cache.c1.s155);
+        attr[159].setExpr(new VariableAttr(attr[560]));
+        attr[160].setExpr(new VariableAttr(attr[560]));
+        attr[161].setExpr(Cache.c1.s155);
+        attr[162].setExpr(new VariableAttr(attr[584]));
+        attr[163].setExpr(new VariableAttr(attr[584]));
+        attr[164].setExpr(Cache.c1.s155);
+        attr[165].setExpr(new VariableAttr(attr[574]));
+        attr[166].setExpr(new VariableAttr(attr[574]));
+        attr[167].setExpr(Cache.c1.s155);
+        attr[168].setExpr(new VariableAttr(attr[582]));
+        attr[169].setExpr(new VariableAttr(attr[582]));
+        attr[170].setExpr(Cache.c1.s155);
+        attr[171].setExpr(new VariableAttr(attr[578]));
+        attr[172].setExpr(new VariableAttr(attr[578]));
+        attr[173].setExpr(Cache.c1.s155);
+        attr[174].setExpr(new VariableAttr(attr[576]));
+        attr[175].setExpr(new VariableAttr(attr[576]));
+        attr[176].setExpr(Cache.c1.s153);
+        attr[177].setExpr(new VariableAttr(attr[572]));
+        attr[178].setExpr(new VariableAttr(attr[572]));
+        attr[179].setExpr(Cache.c1.s153);
+        attr[180].setExpr(new VariableAttr(attr[552]));
+        attr[181].setExpr(new VariableAttr(attr[552]));
+        attr[182].setExpr(Cache.c1.s153);
+        // attr[183] mirrors attr[603] and also sets how many entries sid6 adds to QPages. The
+        // ExprForall inside attr[11] yields one tuple (attr[610], i) for each i from 1 to attr[183]
         // inclusive. A value of 3 therefore gives three entries whose second parts are 1, 2 and 3.
-        // This is why ath[11] appears in the observer list below, after attributes from the sid6
+        // This is why attr[11] appears in the observer list below, after attributes from the sid6
         // and sid7 ranges.
-        ath[183].setExpr(new VariableAttr(ath[603]));
-        ath[183].setObserver(new AttrRef[] {
-            ath[736],ath[744],ath[614],ath[666],ath[688],ath[693],ath[698],ath[703],ath
-                [708],ath[626],ath[631],ath[643],ath[649],ath[655],ath[661],ath[677],ath[
-                683],ath[637],ath[671],ath[620],ath[11],ath[758]});
-        ath[184].setExpr(new VariableAttr(ath[603]));
-        ath[185].setExpr(Cache.c1.s181);
-        ath[186].setExpr(new VariableAttr(ath[601]));
-        ath[187].setExpr(new VariableAttr(ath[601]));
-        ath[188].setExpr(Cache.c1.s153);
-        ath[189].setExpr(new VariableAttr(ath[599]));
-        ath[190].setExpr(new VariableAttr(ath[599]));
-        ath[191].setExpr(Cache.c1.s155);
-        ath[192].setExpr(new VariableAttr(ath[597]));
-        ath[193].setExpr(new VariableAttr(ath[597]));
-        ath[194].setExpr(Cache.c1.s153);
-        ath[195].setExpr(new VariableAttr(ath[595]));
-        ath[196].setExpr(new VariableAttr(ath[595]));
-        ath[197].setExpr(Cache.c1.s153);
-        ath[198].setExpr(new VariableAttr(ath[620]));
+        attr[183].setExpr(new VariableAttr(attr[603]));
+        attr[183].setObserver(new AttrRef[] {
+            attr[736],attr[744],attr[614],attr[666],attr[688],attr[693],attr[698],attr[703],attr
+                [708],attr[626],attr[631],attr[643],attr[649],attr[655],attr[661],attr[677],attr[
+                683],attr[637],attr[671],attr[620],attr[11],attr[758]});
+        attr[184].setExpr(new VariableAttr(attr[603]));
+        attr[185].setExpr(Cache.c1.s181);
+        attr[186].setExpr(new VariableAttr(attr[601]));
+        attr[187].setExpr(new VariableAttr(attr[601]));
+        attr[188].setExpr(Cache.c1.s153);
+        attr[189].setExpr(new VariableAttr(attr[599]));
+        attr[190].setExpr(new VariableAttr(attr[599]));
+        attr[191].setExpr(Cache.c1.s155);
+        attr[192].setExpr(new VariableAttr(attr[597]));
+        attr[193].setExpr(new VariableAttr(attr[597]));
+        attr[194].setExpr(Cache.c1.s153);
+        attr[195].setExpr(new VariableAttr(attr[595]));
+        attr[196].setExpr(new VariableAttr(attr[595]));
+        attr[197].setExpr(Cache.c1.s153);
+        attr[198].setExpr(new VariableAttr(attr[620]));
         // From here up to 250, and again at 268, the QExport_ copy does not mirror the page
-        // attribute directly. It passes QExportMult (ath[420]) and the page attribute to
+        // attribute directly. It passes QExportMult (attr[420]) and the page attribute to
         // QExport_154, QExport_160 or QExport_162. The plain field beside it (198 here) still
         // mirrors the page attribute unchanged.
-        ath[199].setExpr(new ExprFun(FunUserDef.QExport_154,
+        attr[199].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[620])}));
-        ath[200].setExpr(Cache.c1.s182);
-        ath[201].setExpr(new VariableAttr(ath[671]));
-        ath[202].setExpr(new ExprFun(FunUserDef.QExport_160,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[620])}));
+        attr[200].setExpr(Cache.c1.s182);
+        attr[201].setExpr(new VariableAttr(attr[671]));
+        attr[202].setExpr(new ExprFun(FunUserDef.QExport_160,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[671])}));
-        ath[203].setExpr(Cache.c1.s152);
-        ath[204].setExpr(new VariableAttr(ath[683]));
-        ath[205].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[671])}));
+        attr[203].setExpr(Cache.c1.s152);
+        attr[204].setExpr(new VariableAttr(attr[683]));
+        attr[205].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[683])}));
-        ath[206].setExpr(Cache.c1.s153);
-        ath[207].setExpr(new VariableAttr(ath[677]));
-        ath[208].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[683])}));
+        attr[206].setExpr(Cache.c1.s153);
+        attr[207].setExpr(new VariableAttr(attr[677]));
+        attr[208].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[677])}));
-        ath[209].setExpr(Cache.c1.s153);
-        ath[210].setExpr(new VariableAttr(ath[661]));
-        ath[211].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[677])}));
+        attr[209].setExpr(Cache.c1.s153);
+        attr[210].setExpr(new VariableAttr(attr[661]));
+        attr[211].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[661])}));
-        ath[212].setExpr(Cache.c1.s153);
-        ath[213].setExpr(new VariableAttr(ath[655]));
-        ath[214].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[661])}));
+        attr[212].setExpr(Cache.c1.s153);
+        attr[213].setExpr(new VariableAttr(attr[655]));
+        attr[214].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[655])}));
-        ath[215].setExpr(Cache.c1.s153);
-        ath[216].setExpr(new VariableAttr(ath[649]));
-        ath[217].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[655])}));
+        attr[215].setExpr(Cache.c1.s153);
+        attr[216].setExpr(new VariableAttr(attr[649]));
+        attr[217].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[649])}));
-        ath[218].setExpr(Cache.c1.s155);
-        ath[219].setExpr(new VariableAttr(ath[643]));
-        ath[220].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[649])}));
+        attr[218].setExpr(Cache.c1.s155);
+        attr[219].setExpr(new VariableAttr(attr[643]));
+        attr[220].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[643])}));
-        ath[221].setExpr(Cache.c1.s153);
-        ath[222].setExpr(new VariableAttr(ath[637]));
-        // ath[670], in the sid6 range, is the only observer of this field.
-        ath[222].setObserver(ath[670]);
-        ath[223].setExpr(new ExprFun(FunUserDef.QExport_162,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[643])}));
+        attr[221].setExpr(Cache.c1.s153);
+        attr[222].setExpr(new VariableAttr(attr[637]));
+        // attr[670], in the sid6 range, is the only observer of this field.
+        attr[222].setObserver(attr[670]);
+        attr[223].setExpr(new ExprFun(FunUserDef.QExport_162,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[637])}));
-        ath[224].setExpr(Cache.c1.s154);
-        ath[225].setExpr(new VariableAttr(ath[631]));
-        ath[226].setExpr(new ExprFun(FunUserDef.QExport_160,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[637])}));
+        attr[224].setExpr(Cache.c1.s154);
+        attr[225].setExpr(new VariableAttr(attr[631]));
+        attr[226].setExpr(new ExprFun(FunUserDef.QExport_160,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[631])}));
-        ath[227].setExpr(Cache.c1.s152);
-        ath[228].setExpr(new VariableAttr(ath[626]));
-        ath[229].setExpr(new ExprFun(FunUserDef.QExport_160,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[631])}));
+        attr[227].setExpr(Cache.c1.s152);
+        attr[228].setExpr(new VariableAttr(attr[626]));
+        attr[229].setExpr(new ExprFun(FunUserDef.QExport_160,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[626])}));
-        ath[230].setExpr(Cache.c1.s152);
-        ath[231].setExpr(new VariableAttr(ath[708]));
-        ath[232].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[626])}));
+        attr[230].setExpr(Cache.c1.s152);
+        attr[231].setExpr(new VariableAttr(attr[708]));
+        attr[232].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[708])}));
-        ath[233].setExpr(Cache.c1.s153);
-        ath[234].setExpr(new VariableAttr(ath[703]));
-        ath[235].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[708])}));
+        attr[233].setExpr(Cache.c1.s153);
+        attr[234].setExpr(new VariableAttr(attr[703]));
+        attr[235].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[703])}));
-        ath[236].setExpr(Cache.c1.s153);
-        ath[237].setExpr(new VariableAttr(ath[698]));
-        ath[238].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[703])}));
+        attr[236].setExpr(Cache.c1.s153);
+        attr[237].setExpr(new VariableAttr(attr[698]));
+        attr[238].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[698])}));
-        ath[239].setExpr(Cache.c1.s155);
-        ath[240].setExpr(new VariableAttr(ath[693]));
-        ath[241].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[698])}));
+        attr[239].setExpr(Cache.c1.s155);
+        attr[240].setExpr(new VariableAttr(attr[693]));
+        attr[241].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[693])}));
-        ath[242].setExpr(Cache.c1.s153);
-        ath[243].setExpr(new VariableAttr(ath[688]));
-        ath[244].setExpr(new ExprFun(FunUserDef.QExport_162,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[693])}));
+        attr[242].setExpr(Cache.c1.s153);
+        attr[243].setExpr(new VariableAttr(attr[688]));
+        attr[244].setExpr(new ExprFun(FunUserDef.QExport_162,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[688])}));
-        ath[245].setExpr(Cache.c1.s154);
-        ath[246].setExpr(new VariableAttr(ath[666]));
-        ath[247].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[688])}));
+        attr[245].setExpr(Cache.c1.s154);
+        attr[246].setExpr(new VariableAttr(attr[666]));
+        attr[247].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[666])}));
-        ath[248].setExpr(Cache.c1.s153);
-        ath[249].setExpr(new VariableAttr(ath[614]));
-        ath[250].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[666])}));
+        attr[248].setExpr(Cache.c1.s153);
+        attr[249].setExpr(new VariableAttr(attr[614]));
+        attr[250].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[614])}));
-        ath[251].setExpr(Cache.c1.s153);
-        ath[252].setExpr(new VariableAttr(ath[758]));
-        ath[252].setObserver(new AttrRef[] { ath[958] });
-        ath[253].setExpr(new VariableAttr(ath[758]));
-        ath[254].setExpr(Cache.c3.s1384);
-        ath[255].setExpr(new VariableAttr(ath[747]));
-        ath[255].setObserver(new AttrRef[] { ath[758] });
-        ath[256].setExpr(new VariableAttr(ath[747]));
-        ath[257].setExpr(Cache.c1.s152);
-        ath[258].setExpr(new VariableAttr(ath[744]));
-        // ath[258], ath[261] and ath[399] each have ath[958] from the sid11 range as their only
-        // observer. ath[408] and ath[409] mirror that same attribute.
-        ath[258].setObserver(ath[958]);
-        ath[259].setExpr(new VariableAttr(ath[744]));
-        ath[260].setExpr(Cache.c3.s1384);
-        ath[261].setExpr(new VariableAttr(ath[736]));
-        ath[261].setObserver(ath[958]);
-        ath[262].setExpr(new VariableAttr(ath[736]));
-        ath[263].setExpr(Cache.c3.s1384);
-        ath[264].setExpr(new VariableAttr(ath[782]));
-        ath[265].setExpr(new VariableAttr(ath[782]));
-        ath[266].setExpr(Cache.c1.s192);
-        ath[267].setExpr(new VariableAttr(ath[780]));
-        ath[268].setExpr(new ExprFun(FunUserDef.QExport_154,
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[614])}));
+        attr[251].setExpr(Cache.c1.s153);
+        attr[252].setExpr(new VariableAttr(attr[758]));
+        attr[252].setObserver(new AttrRef[] { attr[958] });
+        attr[253].setExpr(new VariableAttr(attr[758]));
+        attr[254].setExpr(Cache.c3.s1384);
+        attr[255].setExpr(new VariableAttr(attr[747]));
+        attr[255].setObserver(new AttrRef[] { attr[758] });
+        attr[256].setExpr(new VariableAttr(attr[747]));
+        attr[257].setExpr(Cache.c1.s152);
+        attr[258].setExpr(new VariableAttr(attr[744]));
+        // attr[258], attr[261] and attr[399] each have attr[958] from the sid11 range as their only
+        // observer. attr[408] and attr[409] mirror that same attribute.
+        attr[258].setObserver(attr[958]);
+        attr[259].setExpr(new VariableAttr(attr[744]));
+        attr[260].setExpr(Cache.c3.s1384);
+        attr[261].setExpr(new VariableAttr(attr[736]));
+        attr[261].setObserver(attr[958]);
+        attr[262].setExpr(new VariableAttr(attr[736]));
+        attr[263].setExpr(Cache.c3.s1384);
+        attr[264].setExpr(new VariableAttr(attr[782]));
+        attr[265].setExpr(new VariableAttr(attr[782]));
+        attr[266].setExpr(Cache.c1.s192);
+        attr[267].setExpr(new VariableAttr(attr[780]));
+        attr[268].setExpr(new ExprFun(FunUserDef.QExport_154,
                                      new Expr[] {
-                                     new VariableAttr(ath[420]),
-                                     new VariableAttr(ath[780])}));
-        ath[269].setExpr(Cache.c1.s155);
-        ath[270].setExpr(new VariableAttr(ath[776]));
-        ath[271].setExpr(new VariableAttr(ath[776]));
-        ath[272].setExpr(Cache.c1.s152);
-        // ath[273] mirrors ath[774] and gates sid8's entry (ath[789]) in QPages. That is its only
+                                     new VariableAttr(attr[420]),
+                                     new VariableAttr(attr[780])}));
+        attr[269].setExpr(Cache.c1.s155);
+        attr[270].setExpr(new VariableAttr(attr[776]));
+        attr[271].setExpr(new VariableAttr(attr[776]));
+        attr[272].setExpr(Cache.c1.s152);
+        // attr[273] mirrors attr[774] and gates sid8's entry (attr[789]) in QPages. That is its only
         // observer.
-        ath[273].setExpr(new VariableAttr(ath[774]));
-        ath[273].setObserver(ath[11]);
-        ath[274].setExpr(new VariableAttr(ath[774]));
-        ath[275].setExpr(Cache.c1.s152);
-        ath[276].setExpr(new VariableAttr(ath[771]));
+        attr[273].setExpr(new VariableAttr(attr[774]));
+        attr[273].setObserver(attr[11]);
+        attr[274].setExpr(new VariableAttr(attr[774]));
+        attr[275].setExpr(Cache.c1.s152);
+        attr[276].setExpr(new VariableAttr(attr[771]));
 
     // Nothing in buildRef follows this call, so the attributes set in anothermethod0 (277 to 428)
     // are in place when buildRef returns.
@@ -795,212 +795,212 @@ public class Form__BVS001
  * scope here.
  */
 private void anothermethod0()
-{Attr[] ath = formRoot.attr;Section[] sh = formRoot.node;
+{Attr[] attr = formRoot.attr;Section[] sh = formRoot.node;
 
-        ath[277].setExpr(new VariableAttr(ath[771]));
-        ath[278].setExpr(Cache.c1.s153);
-        ath[279].setExpr(new VariableAttr(ath[769]));
-        ath[280].setExpr(new VariableAttr(ath[769]));
-        ath[281].setExpr(Cache.c1.s152);
-        ath[282].setExpr(new VariableAttr(ath[761]));
-        // Like ath[285] with ath[736], ath[282]'s only observer is ath[744]. Both are sid7 numbers
-        // that also watch ath[183].
-        ath[282].setObserver(ath[744]);
-        ath[283].setExpr(new VariableAttr(ath[761]));
-        ath[284].setExpr(Cache.c1.s152);
-        ath[285].setExpr(new VariableAttr(ath[728]));
-        ath[285].setObserver(ath[736]);
-        ath[286].setExpr(new VariableAttr(ath[728]));
-        ath[287].setExpr(Cache.c1.s196);
-        ath[288].setExpr(new VariableAttr(ath[827]));
-        ath[289].setExpr(new VariableAttr(ath[827]));
-        ath[290].setExpr(Cache.c2.s778);
-        ath[291].setExpr(new VariableAttr(ath[824]));
-        ath[292].setExpr(new VariableAttr(ath[824]));
-        ath[293].setExpr(Cache.c1.s204);
-        ath[294].setExpr(new VariableAttr(ath[821]));
-        ath[295].setExpr(new VariableAttr(ath[821]));
-        ath[296].setExpr(Cache.c2.s532);
-        ath[297].setExpr(new VariableAttr(ath[816]));
-        ath[298].setExpr(new VariableAttr(ath[816]));
-        ath[299].setExpr(Cache.c1.s196);
-        ath[300].setExpr(new VariableAttr(ath[813]));
-        // ath[300], 306, 321, 327, 342 and 348 each have ath[827] from the sid8 range as their
+        attr[277].setExpr(new VariableAttr(attr[771]));
+        attr[278].setExpr(Cache.c1.s153);
+        attr[279].setExpr(new VariableAttr(attr[769]));
+        attr[280].setExpr(new VariableAttr(attr[769]));
+        attr[281].setExpr(Cache.c1.s152);
+        attr[282].setExpr(new VariableAttr(attr[761]));
+        // Like attr[285] with attr[736], attr[282]'s only observer is attr[744]. Both are sid7 numbers
+        // that also watch attr[183].
+        attr[282].setObserver(attr[744]);
+        attr[283].setExpr(new VariableAttr(attr[761]));
+        attr[284].setExpr(Cache.c1.s152);
+        attr[285].setExpr(new VariableAttr(attr[728]));
+        attr[285].setObserver(attr[736]);
+        attr[286].setExpr(new VariableAttr(attr[728]));
+        attr[287].setExpr(Cache.c1.s196);
+        attr[288].setExpr(new VariableAttr(attr[827]));
+        attr[289].setExpr(new VariableAttr(attr[827]));
+        attr[290].setExpr(Cache.c2.s778);
+        attr[291].setExpr(new VariableAttr(attr[824]));
+        attr[292].setExpr(new VariableAttr(attr[824]));
+        attr[293].setExpr(Cache.c1.s204);
+        attr[294].setExpr(new VariableAttr(attr[821]));
+        attr[295].setExpr(new VariableAttr(attr[821]));
+        attr[296].setExpr(Cache.c2.s532);
+        attr[297].setExpr(new VariableAttr(attr[816]));
+        attr[298].setExpr(new VariableAttr(attr[816]));
+        attr[299].setExpr(Cache.c1.s196);
+        attr[300].setExpr(new VariableAttr(attr[813]));
+        // attr[300], 306, 321, 327, 342 and 348 each have attr[827] from the sid8 range as their
         // only observer.
-        ath[300].setObserver(ath[827]);
-        ath[301].setExpr(new VariableAttr(ath[813]));
-        ath[302].setExpr(Cache.c2.s778);
-        ath[303].setExpr(new VariableAttr(ath[811]));
-        ath[304].setExpr(new VariableAttr(ath[811]));
-        ath[305].setExpr(Cache.c1.s196);
-        ath[306].setExpr(new VariableAttr(ath[808]));
-        ath[306].setObserver(ath[827]);
-        ath[307].setExpr(new VariableAttr(ath[808]));
-        ath[308].setExpr(Cache.c2.s778);
-        ath[309].setExpr(new VariableAttr(ath[806]));
-        ath[310].setExpr(new VariableAttr(ath[806]));
-        ath[311].setExpr(Cache.c1.s196);
-        ath[312].setExpr(new VariableAttr(ath[803]));
-        ath[313].setExpr(new VariableAttr(ath[803]));
-        ath[314].setExpr(Cache.c1.s204);
-        ath[315].setExpr(new VariableAttr(ath[800]));
-        ath[316].setExpr(new VariableAttr(ath[800]));
-        ath[317].setExpr(Cache.c2.s532);
-        ath[318].setExpr(new VariableAttr(ath[798]));
-        ath[319].setExpr(new VariableAttr(ath[798]));
-        ath[320].setExpr(Cache.c1.s196);
-        ath[321].setExpr(new VariableAttr(ath[795]));
-        ath[321].setObserver(ath[827]);
-        ath[322].setExpr(new VariableAttr(ath[795]));
-        ath[323].setExpr(Cache.c2.s778);
-        ath[324].setExpr(new VariableAttr(ath[793]));
-        ath[325].setExpr(new VariableAttr(ath[793]));
-        ath[326].setExpr(Cache.c1.s196);
-        ath[327].setExpr(new VariableAttr(ath[844]));
-        ath[327].setObserver(ath[827]);
-        ath[328].setExpr(new VariableAttr(ath[844]));
-        ath[329].setExpr(Cache.c2.s778);
-        ath[330].setExpr(new VariableAttr(ath[842]));
-        ath[331].setExpr(new VariableAttr(ath[842]));
-        ath[332].setExpr(Cache.c1.s196);
-        ath[333].setExpr(new VariableAttr(ath[839]));
-        ath[334].setExpr(new VariableAttr(ath[839]));
-        ath[335].setExpr(Cache.c1.s204);
-        ath[336].setExpr(new VariableAttr(ath[836]));
-        ath[337].setExpr(new VariableAttr(ath[836]));
-        ath[338].setExpr(Cache.c2.s532);
-        ath[339].setExpr(new VariableAttr(ath[834]));
-        ath[340].setExpr(new VariableAttr(ath[834]));
-        ath[341].setExpr(Cache.c1.s196);
-        ath[342].setExpr(new VariableAttr(ath[831]));
-        ath[342].setObserver(ath[827]);
-        ath[343].setExpr(new VariableAttr(ath[831]));
-        ath[344].setExpr(Cache.c2.s778);
-        ath[345].setExpr(new VariableAttr(ath[829]));
-        ath[346].setExpr(new VariableAttr(ath[829]));
-        ath[347].setExpr(Cache.c1.s196);
-        ath[348].setExpr(new VariableAttr(ath[818]));
-        ath[348].setObserver(ath[827]);
-        ath[349].setExpr(new VariableAttr(ath[818]));
-        ath[350].setExpr(Cache.c2.s778);
-        ath[351].setExpr(new VariableAttr(ath[791]));
-        ath[352].setExpr(new VariableAttr(ath[791]));
-        ath[353].setExpr(Cache.c1.s196);
-        ath[354].setExpr(new VariableAttr(ath[871]));
-        ath[355].setExpr(new VariableAttr(ath[871]));
-        ath[356].setExpr(Cache.c1.s204);
-        ath[357].setExpr(new VariableAttr(ath[868]));
-        ath[358].setExpr(new VariableAttr(ath[868]));
-        ath[359].setExpr(Cache.c1.s200);
-        ath[360].setExpr(new VariableAttr(ath[866]));
-        ath[361].setExpr(new VariableAttr(ath[866]));
-        ath[362].setExpr(Cache.c1.s196);
-        ath[363].setExpr(new VariableAttr(ath[919]));
-        ath[364].setExpr(new VariableAttr(ath[919]));
-        ath[365].setExpr(Cache.c1.s200);
-        ath[366].setExpr(new VariableAttr(ath[863]));
-        ath[367].setExpr(new VariableAttr(ath[863]));
-        ath[368].setExpr(Cache.c1.s204);
-        ath[369].setExpr(new VariableAttr(ath[923]));
-        ath[370].setExpr(new VariableAttr(ath[923]));
-        ath[371].setExpr(Cache.c1.s200);
-        ath[372].setExpr(new VariableAttr(ath[921]));
-        ath[373].setExpr(new VariableAttr(ath[921]));
-        ath[374].setExpr(Cache.c1.s204);
-        ath[375].setExpr(new VariableAttr(ath[911]));
-        ath[376].setExpr(new VariableAttr(ath[911]));
-        ath[377].setExpr(Cache.c1.s196);
-        ath[378].setExpr(new VariableAttr(ath[902]));
-        ath[379].setExpr(new VariableAttr(ath[902]));
-        ath[380].setExpr(Cache.c1.s196);
-        ath[381].setExpr(new VariableAttr(ath[893]));
-        ath[382].setExpr(new VariableAttr(ath[893]));
-        ath[383].setExpr(Cache.c1.s196);
-        ath[384].setExpr(new VariableAttr(ath[884]));
-        ath[385].setExpr(new VariableAttr(ath[884]));
-        ath[386].setExpr(Cache.c1.s196);
-        ath[387].setExpr(new VariableAttr(ath[875]));
-        ath[388].setExpr(new VariableAttr(ath[875]));
-        ath[389].setExpr(Cache.c1.s196);
-        ath[390].setExpr(new VariableAttr(ath[855]));
-        ath[391].setExpr(new VariableAttr(ath[855]));
-        ath[392].setExpr(Cache.c1.s196);
-        ath[393].setExpr(new VariableAttr(ath[943]));
-        ath[394].setExpr(new VariableAttr(ath[943]));
-        ath[395].setExpr(Cache.c1.s201);
-        ath[396].setExpr(new VariableAttr(ath[941]));
-        ath[397].setExpr(new VariableAttr(ath[941]));
-        ath[398].setExpr(Cache.c1.s196);
-        ath[399].setExpr(new VariableAttr(ath[938]));
-        ath[399].setObserver(ath[958]);
-        ath[400].setExpr(new VariableAttr(ath[938]));
-        ath[401].setExpr(Cache.c2.s778);
-        ath[402].setExpr(new VariableAttr(ath[935]));
-        ath[403].setExpr(new VariableAttr(ath[935]));
-        ath[404].setExpr(Cache.c1.s200);
-        ath[405].setExpr(new VariableAttr(ath[933]));
-        ath[406].setExpr(new VariableAttr(ath[933]));
-        ath[407].setExpr(Cache.c1.s196);
-        ath[408].setExpr(new VariableAttr(ath[958]));
-        ath[409].setExpr(new VariableAttr(ath[958]));
-        ath[410].setExpr(Cache.c2.s778);
-        ath[411].setExpr(new VariableAttr(ath[956]));
-        ath[412].setExpr(new VariableAttr(ath[956]));
-        ath[413].setExpr(Cache.c1.s204);
-        ath[414].setExpr(new VariableAttr(ath[954]));
-        ath[415].setExpr(new VariableAttr(ath[954]));
-        ath[416].setExpr(Cache.c1.s198);
+        attr[300].setObserver(attr[827]);
+        attr[301].setExpr(new VariableAttr(attr[813]));
+        attr[302].setExpr(Cache.c2.s778);
+        attr[303].setExpr(new VariableAttr(attr[811]));
+        attr[304].setExpr(new VariableAttr(attr[811]));
+        attr[305].setExpr(Cache.c1.s196);
+        attr[306].setExpr(new VariableAttr(attr[808]));
+        attr[306].setObserver(attr[827]);
+        attr[307].setExpr(new VariableAttr(attr[808]));
+        attr[308].setExpr(Cache.c2.s778);
+        attr[309].setExpr(new VariableAttr(attr[806]));
+        attr[310].setExpr(new VariableAttr(attr[806]));
+        attr[311].setExpr(Cache.c1.s196);
+        attr[312].setExpr(new VariableAttr(attr[803]));
+        attr[313].setExpr(new VariableAttr(attr[803]));
+        attr[314].setExpr(Cache.c1.s204);
+        attr[315].setExpr(new VariableAttr(attr[800]));
+        attr[316].setExpr(new VariableAttr(attr[800]));
+        attr[317].setExpr(Cache.c2.s532);
+        attr[318].setExpr(new VariableAttr(attr[798]));
+        attr[319].setExpr(new VariableAttr(attr[798]));
+        attr[320].setExpr(Cache.c1.s196);
+        attr[321].setExpr(new VariableAttr(attr[795]));
+        attr[321].setObserver(attr[827]);
+        attr[322].setExpr(new VariableAttr(attr[795]));
+        attr[323].setExpr(Cache.c2.s778);
+        attr[324].setExpr(new VariableAttr(attr[793]));
+        attr[325].setExpr(new VariableAttr(attr[793]));
+        attr[326].setExpr(Cache.c1.s196);
+        attr[327].setExpr(new VariableAttr(attr[844]));
+        attr[327].setObserver(attr[827]);
+        attr[328].setExpr(new VariableAttr(attr[844]));
+        attr[329].setExpr(Cache.c2.s778);
+        attr[330].setExpr(new VariableAttr(attr[842]));
+        attr[331].setExpr(new VariableAttr(attr[842]));
+        attr[332].setExpr(Cache.c1.s196);
+        attr[333].setExpr(new VariableAttr(attr[839]));
+        attr[334].setExpr(new VariableAttr(attr[839]));
+        attr[335].setExpr(Cache.c1.s204);
+        attr[336].setExpr(new VariableAttr(attr[836]));
+        attr[337].setExpr(new VariableAttr(attr[836]));
+        attr[338].setExpr(Cache.c2.s532);
+        attr[339].setExpr(new VariableAttr(attr[834]));
+        attr[340].setExpr(new VariableAttr(attr[834]));
+        attr[341].setExpr(Cache.c1.s196);
+        attr[342].setExpr(new VariableAttr(attr[831]));
+        attr[342].setObserver(attr[827]);
+        attr[343].setExpr(new VariableAttr(attr[831]));
+        attr[344].setExpr(Cache.c2.s778);
+        attr[345].setExpr(new VariableAttr(attr[829]));
+        attr[346].setExpr(new VariableAttr(attr[829]));
+        attr[347].setExpr(Cache.c1.s196);
+        attr[348].setExpr(new VariableAttr(attr[818]));
+        attr[348].setObserver(attr[827]);
+        attr[349].setExpr(new VariableAttr(attr[818]));
+        attr[350].setExpr(Cache.c2.s778);
+        attr[351].setExpr(new VariableAttr(attr[791]));
+        attr[352].setExpr(new VariableAttr(attr[791]));
+        attr[353].setExpr(Cache.c1.s196);
+        attr[354].setExpr(new VariableAttr(attr[871]));
+        attr[355].setExpr(new VariableAttr(attr[871]));
+        attr[356].setExpr(Cache.c1.s204);
+        attr[357].setExpr(new VariableAttr(attr[868]));
+        attr[358].setExpr(new VariableAttr(attr[868]));
+        attr[359].setExpr(Cache.c1.s200);
+        attr[360].setExpr(new VariableAttr(attr[866]));
+        attr[361].setExpr(new VariableAttr(attr[866]));
+        attr[362].setExpr(Cache.c1.s196);
+        attr[363].setExpr(new VariableAttr(attr[919]));
+        attr[364].setExpr(new VariableAttr(attr[919]));
+        attr[365].setExpr(Cache.c1.s200);
+        attr[366].setExpr(new VariableAttr(attr[863]));
+        attr[367].setExpr(new VariableAttr(attr[863]));
+        attr[368].setExpr(Cache.c1.s204);
+        attr[369].setExpr(new VariableAttr(attr[923]));
+        attr[370].setExpr(new VariableAttr(attr[923]));
+        attr[371].setExpr(Cache.c1.s200);
+        attr[372].setExpr(new VariableAttr(attr[921]));
+        attr[373].setExpr(new VariableAttr(attr[921]));
+        attr[374].setExpr(Cache.c1.s204);
+        attr[375].setExpr(new VariableAttr(attr[911]));
+        attr[376].setExpr(new VariableAttr(attr[911]));
+        attr[377].setExpr(Cache.c1.s196);
+        attr[378].setExpr(new VariableAttr(attr[902]));
+        attr[379].setExpr(new VariableAttr(attr[902]));
+        attr[380].setExpr(Cache.c1.s196);
+        attr[381].setExpr(new VariableAttr(attr[893]));
+        attr[382].setExpr(new VariableAttr(attr[893]));
+        attr[383].setExpr(Cache.c1.s196);
+        attr[384].setExpr(new VariableAttr(attr[884]));
+        attr[385].setExpr(new VariableAttr(attr[884]));
+        attr[386].setExpr(Cache.c1.s196);
+        attr[387].setExpr(new VariableAttr(attr[875]));
+        attr[388].setExpr(new VariableAttr(attr[875]));
+        attr[389].setExpr(Cache.c1.s196);
+        attr[390].setExpr(new VariableAttr(attr[855]));
+        attr[391].setExpr(new VariableAttr(attr[855]));
+        attr[392].setExpr(Cache.c1.s196);
+        attr[393].setExpr(new VariableAttr(attr[943]));
+        attr[394].setExpr(new VariableAttr(attr[943]));
+        attr[395].setExpr(Cache.c1.s201);
+        attr[396].setExpr(new VariableAttr(attr[941]));
+        attr[397].setExpr(new VariableAttr(attr[941]));
+        attr[398].setExpr(Cache.c1.s196);
+        attr[399].setExpr(new VariableAttr(attr[938]));
+        attr[399].setObserver(attr[958]);
+        attr[400].setExpr(new VariableAttr(attr[938]));
+        attr[401].setExpr(Cache.c2.s778);
+        attr[402].setExpr(new VariableAttr(attr[935]));
+        attr[403].setExpr(new VariableAttr(attr[935]));
+        attr[404].setExpr(Cache.c1.s200);
+        attr[405].setExpr(new VariableAttr(attr[933]));
+        attr[406].setExpr(new VariableAttr(attr[933]));
+        attr[407].setExpr(Cache.c1.s196);
+        attr[408].setExpr(new VariableAttr(attr[958]));
+        attr[409].setExpr(new VariableAttr(attr[958]));
+        attr[410].setExpr(Cache.c2.s778);
+        attr[411].setExpr(new VariableAttr(attr[956]));
+        attr[412].setExpr(new VariableAttr(attr[956]));
+        attr[413].setExpr(Cache.c1.s204);
+        attr[414].setExpr(new VariableAttr(attr[954]));
+        attr[415].setExpr(new VariableAttr(attr[954]));
+        attr[416].setExpr(Cache.c1.s198);
         // QPageIndex starts at the first entry, the same 1 given when it is created. All the
         // navigation handlers keep it 1-based.
-        ath[417].setExpr(1);
+        attr[417].setExpr(1);
         // These are the four expressions that read QPageIndex: QLastPage, QFirstPage, QCurrMult
-        // and QCurrPage. A new reader of ath[417] needs an entry here.
-        ath[417].setObserver(new AttrRef[] {ath[422],ath[421],ath[419],ath[418]});
+        // and QCurrPage. A new reader of attr[417] needs an entry here.
+        attr[417].setObserver(new AttrRef[] {attr[422],attr[421],attr[419],attr[418]});
         // QCurrPage is the first part of the entry at QPageIndex, and QCurrMult (next) is the
         // second part. Qgo writes the same pair directly, so the two values agree whichever path
         // updates them.
-        ath[418].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(ath[417]),
-                                                      new VariableAttr(ath[11]))
+        attr[418].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[417]),
+                                                      new VariableAttr(attr[11]))
         ));
-        ath[419].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(ath[417]),
-                                                       new VariableAttr(ath[11]))
+        attr[419].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[417]),
+                                                       new VariableAttr(attr[11]))
         ));
         // QCurrMult is read by QI, QI2 and QI3 below and by eighteen attributes in the sid6 range
         // (615 to 709). All of them must stay in this list for every entry that Qgo selects.
-        ath[419].setObserver(new AttrRef[] {
-            ath[709],ath[704],ath[699],ath[694],ath[689],ath[684],ath[678],ath[672],ath
-                [667],ath[662],ath[656],ath[650],ath[644],ath[638],ath[632],ath[627],ath[
-                621],ath[615],ath[425],ath[424],ath[423]});
+        attr[419].setObserver(new AttrRef[] {
+            attr[709],attr[704],attr[699],attr[694],attr[689],attr[684],attr[678],attr[672],attr
+                [667],attr[662],attr[656],attr[650],attr[644],attr[638],attr[632],attr[627],attr[
+                621],attr[615],attr[425],attr[424],attr[423]});
         // QExportMult starts as an empty list. Its observers are exactly the nineteen QExport_
         // attributes that pass it to a QExport_ function (199 to 250 in steps of three, plus 268).
         // A new attribute of that kind must be added to this list.
-        ath[420].setExpr(new ExprList(new Expr[] {}));
-        ath[420].setObserver(new AttrRef[] {
-            ath[268],ath[250],ath[247],ath[244],ath[241],ath[238],ath[235],ath[232],ath
-                [229],ath[226],ath[223],ath[220],ath[217],ath[214],ath[211],ath[208],ath[
-                205],ath[202],ath[199]});
+        attr[420].setExpr(new ExprList(new Expr[] {}));
+        attr[420].setObserver(new AttrRef[] {
+            attr[268],attr[250],attr[247],attr[244],attr[241],attr[238],attr[235],attr[232],attr
+                [229],attr[226],attr[223],attr[220],attr[217],attr[214],attr[211],attr[208],attr[
+                205],attr[202],attr[199]});
         // QFirstPage holds exactly when the index is 1.
-        ath[421].setExpr(new ExprEqqInt(new VariableAttr(ath[417]),
+        attr[421].setExpr(new ExprEqqInt(new VariableAttr(attr[417]),
                                         ValueInt.valueInt1));
         // QLastPage compares the index with length(QPages). With one entry, both QFirstPage and
         // QLastPage hold. On an empty list after QNext or QLast, the index is 0, so QLastPage
         // holds (0 == 0) and QFirstPage does not.
-        ath[422].setExpr(new ExprEqqInt(new VariableAttr(ath[417]),
-                                        new ExprLength(new VariableAttr(ath[11])
+        attr[422].setExpr(new ExprEqqInt(new VariableAttr(attr[417]),
+                                        new ExprLength(new VariableAttr(attr[11])
         )));
-        // QI, QI2 and QI3 take elements 1, 2 and 3 of QCurrMult. Only QI is watched, by ath[711].
-        ath[423].setExpr(new ExprSelect(ValueInt.valueInt1,
-                                        new VariableAttr(ath[419])));
-        ath[423].setObserver(ath[711]);
-        ath[424].setExpr(new ExprSelect(ValueInt.valueInt2,
-                                        new VariableAttr(ath[419])));
-        ath[425].setExpr(new ExprSelect(ValueInt.valueInt3,
-                                        new VariableAttr(ath[419])));
+        // QI, QI2 and QI3 take elements 1, 2 and 3 of QCurrMult. Only QI is watched, by attr[711].
+        attr[423].setExpr(new ExprSelect(ValueInt.valueInt1,
+                                        new VariableAttr(attr[419])));
+        attr[423].setObserver(attr[711]);
+        attr[424].setExpr(new ExprSelect(ValueInt.valueInt2,
+                                        new VariableAttr(attr[419])));
+        attr[425].setExpr(new ExprSelect(ValueInt.valueInt3,
+                                        new VariableAttr(attr[419])));
         // ChildList starts empty, and GfoSettings (next) starts as ValueNothing.
-        ath[426].setExpr(new ExprList(new Expr[] {}));
-        ath[427].setExpr(ValueNothing.valueNothing);
+        attr[426].setExpr(new ExprList(new Expr[] {}));
+        attr[427].setExpr(ValueNothing.valueNothing);
         // Twelve constants, s59 to s70, the same count as the pages sid1 to sid12.
-        ath[428].setExpr(new ExprList(new Expr[] {Cache.c1.s59,Cache.c1.s60,Cache.c1.
+        attr[428].setExpr(new ExprList(new Expr[] {Cache.c1.s59,Cache.c1.s60,Cache.c1.
                                       s61,Cache.c1.s62,Cache.c1.s63,Cache.c1.s64,
                                       Cache.c1.s65,Cache.c1.s66,Cache.c1.s67,Cache.c1.
                                       s68,Cache.c1.s69,Cache.c1.s70}));
@@ -1027,7 +1027,7 @@ private void anothermethod0()
     public Form__BVS001(Form parent, Section next, String[] pNodeClassName,
                         int nodeNo)
     {super(parent, next, pNodeClassName, nodeNo);
-        // Both tables hold numbers 0 to 969. buildRef reads up to ath[967], so any number above
+        // Both tables hold numbers 0 to 969. buildRef reads up to attr[967], so any number above
         // 969 needs both sizes raised together.
         node = new Section[970];
         attr = new Attr[970];
@@ -1053,7 +1053,7 @@ private void anothermethod0()
         subNode[3] = this.maxInstances;
         // From here up to subNode[426], each subNode[k] is created with number k + 2 (subNode[4]
         // is 6, subNode[415] is 417). Inserting or removing an attribute shifts every later
-        // number. That in turn shifts every ath[] reference in buildRef, including the observer
+        // number. That in turn shifts every attr[] reference in buildRef, including the observer
         // lists and the event handlers.
         subNode[4] = new Attr(this, this, "_FormDep",
                               6,Type.typeInt, 0);
@@ -2318,7 +2318,7 @@ private void anothermethod0()
             Attr(this, this, "TabCaption",
                  428,Cache.c1.t35);
         // Each page gets its own number: 429, 464, 497, 540, 587, 604, 712, 783, 846, 925, 946,
-        // 959. No attribute created in this constructor uses a number in between. Every ath[]
+        // 959. No attribute created in this constructor uses a number in between. Every attr[]
         // number above 428 that buildRef reads falls between one page's number and the next (sid1:
         // 435 to 463). With 966 slots, sid12 at 959 has 960 to 965 left.
         subNode[427] = new

@@ -437,7 +437,7 @@ public class Form__BVS002 extends Form {
 	 */
 	public final void buildRef() {
 		Attr [] at = formRoot.attr;
-		Section [] no = formRoot.node;
+		Section [] node = formRoot.node;
 
 		initSubNodeHash();
 

@@ -37,7 +37,7 @@ public class Group__BADM17__sid1__H_emtaAdress extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			// The flag limits superclass setup to one run if buildRef repeats.
@@ -48,18 +48,18 @@ public class Group__BADM17__sid1__H_emtaAdress extends Group {
 			new Expr[] {
 				new ExprLocBind(new LocBind(0, new ExprExtFun("AddressDialog", Cache.c1.t35, new Expr[] {ValueInt.New(1)},Cache.c2.ta699)), // Adressdialogen
 					new ActionList(new Expr[] {
-						new ActionAssign(f[135],new ExprSelect(ValueInt.valueInt2,
+						new ActionAssign(attr[135],new ExprSelect(ValueInt.valueInt2,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[117],new ExprSelect(ValueInt.valueInt4,
+						new ActionAssign(attr[117],new ExprSelect(ValueInt.valueInt4,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[100],new ExprSelect(ValueInt.valueInt5,
+						new ActionAssign(attr[100],new ExprSelect(ValueInt.valueInt5,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[137],new ExprSelect(ValueInt.valueInt6,
+						new ActionAssign(attr[137],new ExprSelect(ValueInt.valueInt6,
 							new VariableLocal(0)),false)
 					}) 
 				)
 			}),
 	};
 	// The cleared index is the sub field's number plus one: 80 gives 81.
-	f[81].setExpr(ValueNothing.valueNothing);
+	attr[81].setExpr(ValueNothing.valueNothing);
 }}

@@ -37,7 +37,7 @@ public class Group__BADM17__sid1__H_emtaNamn extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			if (!buildRef_hasBeenCalled) super.buildRef();
@@ -49,24 +49,24 @@ public class Group__BADM17__sid1__H_emtaNamn extends Group {
 			new Expr[] {
 				new ExprLocBind(new LocBind(0, new ExprExtFun("AddressDialog", Cache.c1.t35, new Expr[] {ValueInt.New(1)},Cache.c2.ta699)), // Adressdialogen
 					new ActionList(new Expr[] {
-						new ActionAssign(f[104],new ExprSelect(ValueInt.valueInt2,
+						new ActionAssign(attr[104],new ExprSelect(ValueInt.valueInt2,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[106],new ExprSelect(ValueInt.valueInt3,
+						new ActionAssign(attr[106],new ExprSelect(ValueInt.valueInt3,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[108],new ExprSelect(ValueInt.valueInt4,
+						new ActionAssign(attr[108],new ExprSelect(ValueInt.valueInt4,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[110],new ExprSelect(ValueInt.valueInt5,
+						new ActionAssign(attr[110],new ExprSelect(ValueInt.valueInt5,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[115],new ExprSelect(ValueInt.valueInt6,
+						new ActionAssign(attr[115],new ExprSelect(ValueInt.valueInt6,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[141],new ExprSelect(ValueInt.valueInt8,
+						new ActionAssign(attr[141],new ExprSelect(ValueInt.valueInt8,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[133],new ExprSelect(Cache.c2.i902,
+						new ActionAssign(attr[133],new ExprSelect(Cache.c2.i902,
 							new VariableLocal(0)),false)
 					}) 
 				)
 			}),
 	};
 	// The cleared index follows the sub field's number: 83 gives 84.
-	f[84].setExpr(ValueNothing.valueNothing);
+	attr[84].setExpr(ValueNothing.valueNothing);
 }}

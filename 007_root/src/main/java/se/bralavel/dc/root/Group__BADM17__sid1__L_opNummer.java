@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Holds one amount field and a "Set" handler that stores its single int argument in f[87].
+ * Holds one amount field and a "Set" handler that stores its single int argument in attr[87].
  */
 public class Group__BADM17__sid1__L_opNummer extends Group {
 	public Group__BADM17__sid1__L_opNummer() { }
@@ -31,7 +31,7 @@ public class Group__BADM17__sid1__L_opNummer extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			// Superclass setup runs once; children are built after it.
@@ -40,11 +40,11 @@ public class Group__BADM17__sid1__L_opNummer extends Group {
 			eventHandler = new EventHandler[]{
 		new EventHandler("Set", new Type[]{Type.typeInt},1, 
 			new Expr[] {
-				new ActionAssign(f[87],new VariableLocal(0),false)
+				new ActionAssign(attr[87],new VariableLocal(0),false)
 			}),
 	};
-	f[87].setExpr(ValueNothing.valueNothing);
+	attr[87].setExpr(ValueNothing.valueNothing);
 	// Same observer arguments as the other LöpNr groups; it is set after the expression is
 	// cleared.
-	f[87].setObserver(new AttrRefWithSelection(169,229,2,7));
+	attr[87].setObserver(new AttrRefWithSelection(169,229,2,7));
 }}

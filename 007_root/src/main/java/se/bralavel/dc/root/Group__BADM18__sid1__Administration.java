@@ -31,7 +31,7 @@ public class Group__BADM18__sid1__Administration extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			// The guard keeps superclass setup to one run.
@@ -47,5 +47,5 @@ public class Group__BADM18__sid1__Administration extends Group {
 			}),
 	};
 	// The cleared index is the sub field's number plus one: 44 gives 45.
-	f[45].setExpr(ValueNothing.valueNothing);
+	attr[45].setExpr(ValueNothing.valueNothing);
 }}

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Button opening the address dialog; four selected parts of its result go to f[59], f[71], f[86]
- * and f[94].
+ * Button opening the address dialog; four selected parts of its result go to attr[59], attr[71], attr[86]
+ * and attr[94].
  */
 public class Group__BADM18__sid1__H_emtaAdress extends Group {
 	public Group__BADM18__sid1__H_emtaAdress() { }
@@ -38,7 +38,7 @@ public class Group__BADM18__sid1__H_emtaAdress extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			if (!buildRef_hasBeenCalled) super.buildRef();
@@ -50,18 +50,18 @@ public class Group__BADM18__sid1__H_emtaAdress extends Group {
 			new Expr[] {
 				new ExprLocBind(new LocBind(0, new ExprExtFun("AddressDialog", Cache.c1.t35, new Expr[] {ValueInt.New(1)},Cache.c2.ta699)), // Adressdialogen
 					new ActionList(new Expr[] {
-						new ActionAssign(f[59],new ExprSelect(ValueInt.valueInt2,
+						new ActionAssign(attr[59],new ExprSelect(ValueInt.valueInt2,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[71],new ExprSelect(ValueInt.valueInt4,
+						new ActionAssign(attr[71],new ExprSelect(ValueInt.valueInt4,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[86],new ExprSelect(ValueInt.valueInt5,
+						new ActionAssign(attr[86],new ExprSelect(ValueInt.valueInt5,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[94],new ExprSelect(ValueInt.valueInt6,
+						new ActionAssign(attr[94],new ExprSelect(ValueInt.valueInt6,
 							new VariableLocal(0)),false)
 					}) 
 				)
 			}),
 	};
 	// The index is the sub field's number plus one: 47 gives 48.
-	f[48].setExpr(ValueNothing.valueNothing);
+	attr[48].setExpr(ValueNothing.valueNothing);
 }}

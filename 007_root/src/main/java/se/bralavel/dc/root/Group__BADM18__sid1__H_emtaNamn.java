@@ -37,7 +37,7 @@ public class Group__BADM18__sid1__H_emtaNamn extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			if (!buildRef_hasBeenCalled) super.buildRef();
@@ -49,22 +49,22 @@ public class Group__BADM18__sid1__H_emtaNamn extends Group {
 			new Expr[] {
 				new ExprLocBind(new LocBind(0, new ExprExtFun("AddressDialog", Cache.c1.t35, new Expr[] {ValueInt.New(1)},Cache.c2.ta699)), // Adressdialogen
 					new ActionList(new Expr[] {
-						new ActionAssign(f[61],new ExprSelect(ValueInt.valueInt2,
+						new ActionAssign(attr[61],new ExprSelect(ValueInt.valueInt2,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[69],new ExprSelect(ValueInt.valueInt3,
+						new ActionAssign(attr[69],new ExprSelect(ValueInt.valueInt3,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[88],new ExprSelect(ValueInt.valueInt4,
+						new ActionAssign(attr[88],new ExprSelect(ValueInt.valueInt4,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[90],new ExprSelect(ValueInt.valueInt5,
+						new ActionAssign(attr[90],new ExprSelect(ValueInt.valueInt5,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[92],new ExprSelect(ValueInt.valueInt6,
+						new ActionAssign(attr[92],new ExprSelect(ValueInt.valueInt6,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[84],new ExprSelect(Cache.c2.i902,
+						new ActionAssign(attr[84],new ExprSelect(Cache.c2.i902,
 							new VariableLocal(0)),false)
 					}) 
 				)
 			}),
 	};
 	// The sub field number is 50, so index 51 is cleared.
-	f[51].setExpr(ValueNothing.valueNothing);
+	attr[51].setExpr(ValueNothing.valueNothing);
 }}

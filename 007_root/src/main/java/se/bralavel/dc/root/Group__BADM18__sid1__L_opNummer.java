@@ -31,20 +31,20 @@ public class Group__BADM18__sid1__L_opNummer extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			if (!buildRef_hasBeenCalled) super.buildRef();
 			for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
-			// VariableLocal(0) reads the int argument into f[54].
+			// VariableLocal(0) reads the int argument into attr[54].
 			eventHandler = new EventHandler[]{
 		new EventHandler("Set", new Type[]{Type.typeInt},1, 
 			new Expr[] {
-				new ActionAssign(f[54],new VariableLocal(0),false)
+				new ActionAssign(attr[54],new VariableLocal(0),false)
 			}),
 	};
-	f[54].setExpr(ValueNothing.valueNothing);
+	attr[54].setExpr(ValueNothing.valueNothing);
 	// The observer arguments match the other LöpNr groups; it is set after the expression is
 	// cleared.
-	f[54].setObserver(new AttrRefWithSelection(169,229,2,7));
+	attr[54].setObserver(new AttrRefWithSelection(169,229,2,7));
 }}

@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * Button whose handler writes 0 to f[96].
+ * Button whose handler writes 0 to attr[96].
  */
 public class Group__BADM18__sid1___Aterst_ell extends Group {
 	public Group__BADM18__sid1___Aterst_ell() { }
@@ -29,7 +29,7 @@ public class Group__BADM18__sid1___Aterst_ell extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			// Guarded so superclass setup runs once.
@@ -39,9 +39,9 @@ public class Group__BADM18__sid1___Aterst_ell extends Group {
 			eventHandler = new EventHandler[]{
 		new EventHandler("Button", null, 0, 
 			new Expr[] {
-				new ActionAssign(f[96],ValueInt.New(0),true)
+				new ActionAssign(attr[96],ValueInt.New(0),true)
 			}),
 	};
 	// The sub field number is 56, so index 57 is cleared.
-	f[57].setExpr(ValueNothing.valueNothing);
+	attr[57].setExpr(ValueNothing.valueNothing);
 }}

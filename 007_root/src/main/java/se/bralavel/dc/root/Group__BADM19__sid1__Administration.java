@@ -32,7 +32,7 @@ public class Group__BADM19__sid1__Administration extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			// Superclass setup runs at most once.
@@ -48,5 +48,5 @@ public class Group__BADM19__sid1__Administration extends Group {
 			}),
 	};
 	// The sub field number is 56, so index 57 is cleared.
-	f[57].setExpr(ValueNothing.valueNothing);
+	attr[57].setExpr(ValueNothing.valueNothing);
 }}

@@ -37,7 +37,7 @@ public class Group__BADM19__sid1__H_emtaNamn extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			if (!buildRef_hasBeenCalled) super.buildRef();
@@ -50,22 +50,22 @@ public class Group__BADM19__sid1__H_emtaNamn extends Group {
 			new Expr[] {
 				new ExprLocBind(new LocBind(0, new ExprExtFun("AddressDialog", Cache.c1.t35, new Expr[] {ValueInt.New(1)},Cache.c2.ta699)), // Adressdialogen
 					new ActionList(new Expr[] {
-						new ActionAssign(f[120],new ExprSelect(ValueInt.valueInt2,
+						new ActionAssign(attr[120],new ExprSelect(ValueInt.valueInt2,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[118],new ExprSelect(ValueInt.valueInt3,
+						new ActionAssign(attr[118],new ExprSelect(ValueInt.valueInt3,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[143],new ExprSelect(ValueInt.valueInt4,
+						new ActionAssign(attr[143],new ExprSelect(ValueInt.valueInt4,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[145],new ExprSelect(ValueInt.valueInt5,
+						new ActionAssign(attr[145],new ExprSelect(ValueInt.valueInt5,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[147],new ExprSelect(ValueInt.valueInt6,
+						new ActionAssign(attr[147],new ExprSelect(ValueInt.valueInt6,
 							new VariableLocal(0)),false),
-						new ActionAssign(f[139],new ExprSelect(Cache.c2.i902,
+						new ActionAssign(attr[139],new ExprSelect(Cache.c2.i902,
 							new VariableLocal(0)),false)
 					}) 
 				)
 			}),
 	};
 	// The sub field number is 59, so index 60 is cleared.
-	f[60].setExpr(ValueNothing.valueNothing);
+	attr[60].setExpr(ValueNothing.valueNothing);
 }}

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Amount field plus a "Set" handler storing its one int argument in f[63].
+ * Amount field plus a "Set" handler storing its one int argument in attr[63].
  */
 public class Group__BADM19__sid1__L_opNummer extends Group {
 	public Group__BADM19__sid1__L_opNummer() { }
@@ -31,7 +31,7 @@ public class Group__BADM19__sid1__L_opNummer extends Group {
 	}
 	
 	public final void buildRef() {
-		Attr f[]=formRoot.attr;
+		Attr attr[]=formRoot.attr;
 		Section s[]=formRoot.node;
 			initSubNodeHash();
 			if (!buildRef_hasBeenCalled) super.buildRef();
@@ -40,10 +40,10 @@ public class Group__BADM19__sid1__L_opNummer extends Group {
 			eventHandler = new EventHandler[]{
 		new EventHandler("Set", new Type[]{Type.typeInt},1, 
 			new Expr[] {
-				new ActionAssign(f[63],new VariableLocal(0),false)
+				new ActionAssign(attr[63],new VariableLocal(0),false)
 			}),
 	};
-	f[63].setExpr(ValueNothing.valueNothing);
+	attr[63].setExpr(ValueNothing.valueNothing);
 	// Same observer arguments as the other LöpNr groups, set after clearing.
-	f[63].setObserver(new AttrRefWithSelection(169,229,2,7));
+	attr[63].setObserver(new AttrRefWithSelection(169,229,2,7));
 }}

@@ -43,7 +43,7 @@ public class Page__BAB004__sid8 extends Page {
 
 	public final void buildRef() {
 		Attr[] a = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -55,7 +55,7 @@ public class Page__BAB004__sid9 extends Page {
 
 	public final void buildRef() {
 		Attr[] a = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -66,7 +66,7 @@ public class Page__BAB005__sid1 extends Page {
 
 	public final void buildRef() {
 		Attr[] a = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

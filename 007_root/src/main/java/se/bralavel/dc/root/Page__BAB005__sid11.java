@@ -91,7 +91,7 @@ public class Page__BAB005__sid11 extends Page {
 	}
 
 	public final void buildRef() {
-		Attr p[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section s[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only once, even when buildRef is called again.
@@ -102,295 +102,295 @@ public class Page__BAB005__sid11 extends Page {
 			subNode[i].buildRef();
 
 		// Page
-		p[639].setExpr(1);
-		p[640].setExpr(2);
-		p[641].setExpr(ValueNothing.valueNothing);
-		p[642].setExpr(ValueNothing.valueNothing);
-		p[643].setExpr(ValueNothing.valueNothing);
-		p[644].setExpr(11);
+		attr[639].setExpr(1);
+		attr[640].setExpr(2);
+		attr[641].setExpr(ValueNothing.valueNothing);
+		attr[642].setExpr(ValueNothing.valueNothing);
+		attr[643].setExpr(ValueNothing.valueNothing);
+		attr[644].setExpr(11);
 
 		// F1 HAAS
-		p[646].setExpr(new ExprAddInt(
+		attr[646].setExpr(new ExprAddInt(
 				new ExprAddInt(
 						new ExprAddInt(new VariableAttr(new AttrRefWithIndex(
-								158, 940, 7, new VariableAttr(p[16]))),
+								158, 940, 7, new VariableAttr(attr[16]))),
 								new VariableAttr(new AttrRefWithIndex(159,
-										1037, 7, new VariableAttr(p[16])))),
+										1037, 7, new VariableAttr(attr[16])))),
 						new VariableAttr(new AttrRefWithIndex(160, 1029, 7,
-								new VariableAttr(p[16])))),
+								new VariableAttr(attr[16])))),
 				new VariableAttr(new AttrRefWithIndex(161, 1026, 7,
-						new VariableAttr(p[16])))));
-		p[646].setObserver(new AttrRef[] { p[250], p[249] });
+						new VariableAttr(attr[16])))));
+		attr[646].setObserver(new AttrRef[] { attr[250], attr[249] });
 
 		// F2 HABS
-		p[648].setExpr(new ExprAddInt(
+		attr[648].setExpr(new ExprAddInt(
 				new ExprAddInt(
 						new ExprAddInt(new VariableAttr(new AttrRefWithIndex(
-								158, 937, 7, new VariableAttr(p[16]))),
+								158, 937, 7, new VariableAttr(attr[16]))),
 								new VariableAttr(new AttrRefWithIndex(159,
-										1034, 7, new VariableAttr(p[16])))),
+										1034, 7, new VariableAttr(attr[16])))),
 						new VariableAttr(new AttrRefWithIndex(160, 1026, 7,
-								new VariableAttr(p[16])))),
+								new VariableAttr(attr[16])))),
 				new VariableAttr(new AttrRefWithIndex(161, 1023, 7,
-						new VariableAttr(p[16])))));
-		p[648].setObserver(new AttrRef[] { p[247], p[246] });
+						new VariableAttr(attr[16])))));
+		attr[648].setObserver(new AttrRef[] { attr[247], attr[246] });
 
 		// F3 HAAP
-		p[650].setExpr(new ExprAddInt(
+		attr[650].setExpr(new ExprAddInt(
 				new ExprAddInt(
 						new ExprAddInt(new VariableAttr(new AttrRefWithIndex(
-								158, 934, 7, new VariableAttr(p[16]))),
+								158, 934, 7, new VariableAttr(attr[16]))),
 								new VariableAttr(new AttrRefWithIndex(159,
-										1031, 7, new VariableAttr(p[16])))),
+										1031, 7, new VariableAttr(attr[16])))),
 						new VariableAttr(new AttrRefWithIndex(160, 1023, 7,
-								new VariableAttr(p[16])))),
+								new VariableAttr(attr[16])))),
 				new VariableAttr(new AttrRefWithIndex(161, 1020, 7,
-						new VariableAttr(p[16])))));
-		// F3 and F4 list p[658] and p[667] because ZZB and ZABB read their values. Any new reader
-		// of p[650] or p[652] must be added here and in the F4 list.
-		p[650].setObserver(new AttrRef[] { p[244], p[243], p[658], p[667], });
+						new VariableAttr(attr[16])))));
+		// F3 and F4 list attr[658] and attr[667] because ZZB and ZABB read their values. Any new reader
+		// of attr[650] or attr[652] must be added here and in the F4 list.
+		attr[650].setObserver(new AttrRef[] { attr[244], attr[243], attr[658], attr[667], });
 
 		// F4 HABP
-		p[652].setExpr(new ExprAddInt(
+		attr[652].setExpr(new ExprAddInt(
 				new ExprAddInt(
 						new ExprAddInt(new VariableAttr(new AttrRefWithIndex(
-								158, 931, 7, new VariableAttr(p[16]))),
+								158, 931, 7, new VariableAttr(attr[16]))),
 								new VariableAttr(new AttrRefWithIndex(159,
-										1028, 7, new VariableAttr(p[16])))),
+										1028, 7, new VariableAttr(attr[16])))),
 						new VariableAttr(new AttrRefWithIndex(160, 1020, 7,
-								new VariableAttr(p[16])))),
+								new VariableAttr(attr[16])))),
 				new VariableAttr(new AttrRefWithIndex(161, 1017, 7,
-						new VariableAttr(p[16])))));
-		p[652].setObserver(new AttrRef[] { p[241], p[240], p[658], p[667] });
+						new VariableAttr(attr[16])))));
+		attr[652].setObserver(new AttrRef[] { attr[241], attr[240], attr[658], attr[667] });
 
 		// F5 AAR
-		p[654].setExpr(new ExprAddInt(
+		attr[654].setExpr(new ExprAddInt(
 				new ExprAddInt(
 						new ExprAddInt(new VariableAttr(new AttrRefWithIndex(
-								158, 928, 7, new VariableAttr(p[16]))),
+								158, 928, 7, new VariableAttr(attr[16]))),
 								new VariableAttr(new AttrRefWithIndex(159,
-										1025, 7, new VariableAttr(p[16])))),
+										1025, 7, new VariableAttr(attr[16])))),
 						new VariableAttr(new AttrRefWithIndex(160, 1017, 7,
-								new VariableAttr(p[16])))),
+								new VariableAttr(attr[16])))),
 				new VariableAttr(new AttrRefWithIndex(161, 1014, 7,
-						new VariableAttr(p[16])))));
-		p[654].setObserver(new AttrRef[] { p[238], p[237] });
+						new VariableAttr(attr[16])))));
+		attr[654].setObserver(new AttrRef[] { attr[238], attr[237] });
 
 		// F6 ABR
-		p[656].setExpr(new ExprAddInt(
+		attr[656].setExpr(new ExprAddInt(
 				new ExprAddInt(
 						new ExprAddInt(new VariableAttr(new AttrRefWithIndex(
-								158, 925, 7, new VariableAttr(p[16]))),
+								158, 925, 7, new VariableAttr(attr[16]))),
 								new VariableAttr(new AttrRefWithIndex(159,
-										1022, 7, new VariableAttr(p[16])))),
+										1022, 7, new VariableAttr(attr[16])))),
 						new VariableAttr(new AttrRefWithIndex(160, 1014, 7,
-								new VariableAttr(p[16])))),
+								new VariableAttr(attr[16])))),
 				new VariableAttr(new AttrRefWithIndex(161, 1011, 7,
-						new VariableAttr(p[16])))));
-		p[656].setObserver(new AttrRef[] { p[235], p[234] });
+						new VariableAttr(attr[16])))));
+		attr[656].setObserver(new AttrRef[] { attr[235], attr[234] });
 
 		// F7 ZZB
-		p[658].setExpr(new ExprGtInt(new ExprAddInt(new VariableAttr(p[650]),
-				new VariableAttr(p[652])), ValueInt.valueInt0));
-		p[658].setObserver(new AttrRef[] { p[665], p[664], p[661], p[659] });
+		attr[658].setExpr(new ExprGtInt(new ExprAddInt(new VariableAttr(attr[650]),
+				new VariableAttr(attr[652])), ValueInt.valueInt0));
+		attr[658].setObserver(new AttrRef[] { attr[665], attr[664], attr[661], attr[659] });
 
-		p[659].setExpr(new VariableAttr(p[658]));
-		// While p[659] is locked, p[658] becomes true unless p[658] is itself locked and both
-		// p[659] and p[660] are false. After that, p[659] is put back to 0.
-		p[659].setRestriction(
+		attr[659].setExpr(new VariableAttr(attr[658]));
+		// While attr[659] is locked, attr[658] becomes true unless attr[658] is itself locked and both
+		// attr[659] and attr[660] are false. After that, attr[659] is put back to 0.
+		attr[659].setRestriction(
 				new Restriction(
-						new ExprIsLocked(new VariableAttr(p[659])),
+						new ExprIsLocked(new VariableAttr(attr[659])),
 						new Expr[] {
 								new ActionAssign(
-										p[658],
+										attr[658],
 										new ExprOrBool(
 												new ExprNot(
 														new ExprIsLocked(
 																new VariableAttr(
-																		p[658]))),
+																		attr[658]))),
 												new ExprOrBool(
-														new VariableAttr(p[659]),
+														new VariableAttr(attr[659]),
 														new ExprOrBool(
 																new VariableAttr(
-																		p[660]),
+																		attr[660]),
 																ValueInt
 																		.New(0)))),
 										false),
-								new ActionAssign(p[659], ValueInt.New(0), true) }));
-		p[659].setObserver(new AttrRef[] { p[664], p[232], p[231] });
+								new ActionAssign(attr[659], ValueInt.New(0), true) }));
+		attr[659].setObserver(new AttrRef[] { attr[664], attr[232], attr[231] });
 
-		// Built from the first element of the p[673] tuple, which holds F8's p[668]. The F7 and F8
+		// Built from the first element of the attr[673] tuple, which holds F8's attr[668]. The F7 and F8
 		// helpers read each other's tuples, so the two radio groups stay coupled.
-		p[660]
+		attr[660]
 				.setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
 						new VariableLocal(0)),
 						ValueInt.New(1),
-						new ExprList(new Expr[] { new VariableAttr(p[673]) }),
+						new ExprList(new Expr[] { new VariableAttr(attr[673]) }),
 						false))));
-		p[660].setObserver(new AttrRef[] { p[665], p[662] });
+		attr[660].setObserver(new AttrRef[] { attr[665], attr[662] });
 
-		p[661]
+		attr[661]
 				.setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
 						new VariableLocal(0)),
 						ValueInt.New(1),
-						new ExprList(new Expr[] { new VariableAttr(p[673]) }),
+						new ExprList(new Expr[] { new VariableAttr(attr[673]) }),
 						false))));
-		// When the second element of F8's tuple holds, that is when p[667] is locked, ZZB is
-		// cleared to 0 unless p[658] is itself locked.
-		p[661].setRestriction(
+		// When the second element of F8's tuple holds, that is when attr[667] is locked, ZZB is
+		// cleared to 0 unless attr[658] is itself locked.
+		attr[661].setRestriction(
 				new Restriction(
 						new ExprAndBool(
-								new VariableAttr(p[661]),
+								new VariableAttr(attr[661]),
 								new ExprNot(
 										new ExprIsLocked(new VariableAttr(
-												p[658])))),
+												attr[658])))),
 						new Expr[] {
-								new ActionAssign(p[658], ValueInt.New(0),
+								new ActionAssign(attr[658], ValueInt.New(0),
 										false) }));
 
-		p[662].setExpr(new VariableAttr(p[660]));
-		p[662].setObserver(p[663]);
+		attr[662].setExpr(new VariableAttr(attr[660]));
+		attr[662].setObserver(attr[663]);
 
-		p[663].setExpr(new VariableAttr(p[662]));
-		// If p[658] is locked it is cleared; otherwise the action list Cache.c1.ea17 runs.
-		p[663].setRestriction(
+		attr[663].setExpr(new VariableAttr(attr[662]));
+		// If attr[658] is locked it is cleared; otherwise the action list Cache.c1.ea17 runs.
+		attr[663].setRestriction(
 				new Restriction(
-						new VariableAttr(p[663]),
+						new VariableAttr(attr[663]),
 						new Expr[] {
 								new ExprIf(
 										new ExprIsLocked(new VariableAttr(
-												p[658])),
+												attr[658])),
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(
-																p[658],
+																attr[658],
 																ValueInt
 																		.New(0),
 																false) }),
 										new ActionList(Cache.c1.ea17)) }));
 
-		// Element order matters here. First picks p[659] and Second picks the lock state of
-		// p[658]; p[669] and p[670] read them in that order.
-		p[664].setExpr(new ExprTuple(new Expr[] {
-				new VariableAttr(p[659]),
-				new ExprIsLocked(new VariableAttr(p[658])) }));
-		p[664].setObserver(new AttrRef[] { p[670], p[669] });
+		// Element order matters here. First picks attr[659] and Second picks the lock state of
+		// attr[658]; attr[669] and attr[670] read them in that order.
+		attr[664].setExpr(new ExprTuple(new Expr[] {
+				new VariableAttr(attr[659]),
+				new ExprIsLocked(new VariableAttr(attr[658])) }));
+		attr[664].setObserver(new AttrRef[] { attr[670], attr[669] });
 
-		// True when either p[658] or p[660] is locked.
-		p[665]
+		// True when either attr[658] or attr[660] is locked.
+		attr[665]
 				.setExpr(new ExprOrBool(
-						new ExprIsLocked(new VariableAttr(p[658])),
-						new ExprIsLocked(new VariableAttr(p[660]))));
+						new ExprIsLocked(new VariableAttr(attr[658])),
+						new ExprIsLocked(new VariableAttr(attr[660]))));
 
 		// F8 ZABB
-		p[667].setExpr(new ExprLtInt(new ExprAddInt(new VariableAttr(p[650]),
-				new VariableAttr(p[652])), ValueInt.valueInt1));
-		p[667].setObserver(new AttrRef[] { p[674], p[670], p[673], p[668] });
+		attr[667].setExpr(new ExprLtInt(new ExprAddInt(new VariableAttr(attr[650]),
+				new VariableAttr(attr[652])), ValueInt.valueInt1));
+		attr[667].setObserver(new AttrRef[] { attr[674], attr[670], attr[673], attr[668] });
 
-		p[668].setExpr(new VariableAttr(p[667]));
-		// Same rule as p[659], mirrored for F8 through p[667], p[668] and p[669].
-		p[668].setRestriction(
+		attr[668].setExpr(new VariableAttr(attr[667]));
+		// Same rule as attr[659], mirrored for F8 through attr[667], attr[668] and attr[669].
+		attr[668].setRestriction(
 				new Restriction(
-						new ExprIsLocked(new VariableAttr(p[668])),
+						new ExprIsLocked(new VariableAttr(attr[668])),
 						new Expr[] {
 								new ActionAssign(
-										p[667],
+										attr[667],
 										new ExprOrBool(
 												new ExprNot(
 														new ExprIsLocked(
 																new VariableAttr(
-																		p[667]))),
+																		attr[667]))),
 												new ExprOrBool(
-														new VariableAttr(p[668]),
+														new VariableAttr(attr[668]),
 														new ExprOrBool(
 																new VariableAttr(
-																		p[669]),
+																		attr[669]),
 																ValueInt
 																		.New(0)))),
 										false),
-								new ActionAssign(p[668], ValueInt.New(0), true) }));
-		p[668].setObserver(new AttrRef[] { p[673], p[229], p[228], });
+								new ActionAssign(attr[668], ValueInt.New(0), true) }));
+		attr[668].setObserver(new AttrRef[] { attr[673], attr[229], attr[228], });
 
-		p[669]
+		attr[669]
 				.setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
 						new VariableLocal(0)),
 						ValueInt.New(1),
-						new ExprList(new Expr[] { new VariableAttr(p[664]) }),
+						new ExprList(new Expr[] { new VariableAttr(attr[664]) }),
 						false))));
-		p[669].setObserver(new AttrRef[] { p[674], p[671] });
+		attr[669].setObserver(new AttrRef[] { attr[674], attr[671] });
 
-		p[670]
+		attr[670]
 				.setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
 						new VariableLocal(0)),
 						ValueInt.New(1),
-						new ExprList(new Expr[] { new VariableAttr(p[664]) }),
+						new ExprList(new Expr[] { new VariableAttr(attr[664]) }),
 						false))));
-		p[670].setRestriction(
+		attr[670].setRestriction(
 				new Restriction(
 						new ExprAndBool(
-								new VariableAttr(p[670]),
+								new VariableAttr(attr[670]),
 								new ExprNot(
 										new ExprIsLocked(new VariableAttr(
-												p[667])))),
+												attr[667])))),
 						new Expr[] {
-								new ActionAssign(p[667], ValueInt.New(0),
+								new ActionAssign(attr[667], ValueInt.New(0),
 										false) }));
 
-		p[671].setExpr(new VariableAttr(p[669]));
-		p[671].setObserver(p[672]);
+		attr[671].setExpr(new VariableAttr(attr[669]));
+		attr[671].setObserver(attr[672]);
 
-		p[672].setExpr(new VariableAttr(p[671]));
-		p[672].setRestriction(
+		attr[672].setExpr(new VariableAttr(attr[671]));
+		attr[672].setRestriction(
 				new Restriction(
-						new VariableAttr(p[672]),
+						new VariableAttr(attr[672]),
 						new Expr[] {
 								new ExprIf(
 										new ExprIsLocked(new VariableAttr(
-												p[667])),
+												attr[667])),
 										new ActionList(
 												new Expr[] {
 														new ActionAssign(
-																p[667],
+																attr[667],
 																ValueInt
 																		.New(0),
 																false) }),
 										new ActionList(Cache.c1.ea17)) }));
 
-		p[673].setExpr(new ExprTuple(new Expr[] {
-				new VariableAttr(p[668]),
-				new ExprIsLocked(new VariableAttr(p[667])) }));
-		p[673].setObserver(new AttrRef[] { p[661], p[660] });
+		attr[673].setExpr(new ExprTuple(new Expr[] {
+				new VariableAttr(attr[668]),
+				new ExprIsLocked(new VariableAttr(attr[667])) }));
+		attr[673].setObserver(new AttrRef[] { attr[661], attr[660] });
 
-		p[674]
+		attr[674]
 				.setExpr(new ExprOrBool(
-						new ExprIsLocked(new VariableAttr(p[667])),
-						new ExprIsLocked(new VariableAttr(p[669]))));
+						new ExprIsLocked(new VariableAttr(attr[667])),
+						new ExprIsLocked(new VariableAttr(attr[669]))));
 
 		// F9 HUV
-		p[676]
+		attr[676]
 				.setExpr(new ExprAddDouble(
 						new ExprAddDouble(
 								new ExprAddDouble(new VariableAttr(
 										new AttrRefWithIndex(158, 916, 7,
-												new VariableAttr(p[16]))),
+												new VariableAttr(attr[16]))),
 										new VariableAttr(new AttrRefWithIndex(
 												159, 1013, 7, new VariableAttr(
-														p[16])))),
+														attr[16])))),
 								new VariableAttr(new AttrRefWithIndex(160,
-										1005, 7, new VariableAttr(p[16])))),
+										1005, 7, new VariableAttr(attr[16])))),
 						new VariableAttr(new AttrRefWithIndex(161, 1002, 7,
-								new VariableAttr(p[16])))));
+								new VariableAttr(attr[16])))));
 
 		// HUV is a double sum and keeps four decimals.
-		p[676].setDecimals(4);
+		attr[676].setDecimals(4);
 		// Caps HUV: a value above Cache.c1.f114 triggers the Msg call and is then replaced by
 		// f114.
-		p[676].setRestriction(
+		attr[676].setRestriction(
 				new Restriction(
 						new ExprAndBool(
 								new ExprAndBool(new ExprNot(ValueInt.New(0)),
-										new ExprAnythingIn(new VariableAttr(p[676]))),
-								new ExprGtDouble(new VariableAttr(p[676]),
+										new ExprAnythingIn(new VariableAttr(attr[676]))),
+								new ExprGtDouble(new VariableAttr(attr[676]),
 										Cache.c1.f114)),
 						new Expr[] {
 								new ExprExtFun("Msg", Type.typeBool,
@@ -398,13 +398,13 @@ public class Page__BAB005__sid11 extends Page {
 												Cache.c1.s119,
 												ValueString.valueString0 },
 										Cache.c1.ta16),
-								new ActionAssign(p[676], Cache.c1.f114, false)
+								new ActionAssign(attr[676], Cache.c1.f114, false)
 
 						}));
-		p[676].setObserver(new AttrRef[] { p[226], p[225] });
+		attr[676].setObserver(new AttrRef[] { attr[226], attr[225] });
 
-		// The last slot of the page mirrors p[231].
-		p[677].setExpr(new VariableAttr(p[231]));
+		// The last slot of the page mirrors attr[231].
+		attr[677].setExpr(new VariableAttr(attr[231]));
 
 		((Attr) subNode[0]).setExpr(639);
 		((Attr) subNode[1]).setExpr(677);

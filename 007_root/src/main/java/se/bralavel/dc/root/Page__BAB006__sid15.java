@@ -85,7 +85,7 @@ public class Page__BAB006__sid15 extends Page {
 	public final void buildRef() {
 		Attr[] a = formRoot.attr;
 		// This local shadows the field; the children are reached through this.subNode.
-		Section[] subNode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 		// The flag keeps the inherited wiring from running a second time.
@@ -95,7 +95,7 @@ public class Page__BAB006__sid15 extends Page {
 		for (int i=0; i<this.subNode.length; i++) this.subNode[i].buildRef();
 
 		// FirstAttrNo and LastAttrNo get 1 and 2 here. The last two statements of this method then
-		// give them 1146 and 1201 through subNode[0] and subNode[1].
+		// give them 1146 and 1201 through node[0] and node[1].
 		a[1146].setExpr(1);
 		a[1147].setExpr(2);
 		a[1148].setExpr(ValueNothing.valueNothing);

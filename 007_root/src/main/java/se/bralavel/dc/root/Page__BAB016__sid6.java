@@ -46,8 +46,8 @@ public class Page__BAB016__sid6 extends Page {
     }
 
     public final void buildRef() {
-        Attr p[] = formRoot.attr;
-        Section pp[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The flag keeps the inherited part from being built twice if buildRef runs again.
         if (!buildRef_hasBeenCalled)
@@ -57,19 +57,19 @@ public class Page__BAB016__sid6 extends Page {
 
         // Indices are absolute positions in formRoot.attr and must match the uids given to the
         // constructor.
-        p[185].setExpr(1);
-        p[186].setExpr(2);
-        p[187].setExpr(ValueNothing.valueNothing);
-        p[188].setExpr(ValueNothing.valueNothing);
-        p[189].setExpr(ValueNothing.valueNothing);
-        p[190].setExpr(6);
-        p[192].setExpr(ValueNothing.valueNothing);
-        p[192].setObserver(new AttrRef[] {
-            p[193], p[70], p[69]
+        attr[185].setExpr(1);
+        attr[186].setExpr(2);
+        attr[187].setExpr(ValueNothing.valueNothing);
+        attr[188].setExpr(ValueNothing.valueNothing);
+        attr[189].setExpr(ValueNothing.valueNothing);
+        attr[190].setExpr(6);
+        attr[192].setExpr(ValueNothing.valueNothing);
+        attr[192].setObserver(new AttrRef[] {
+            attr[193], attr[70], attr[69]
         });
-        // Length of p[192] plus one. It is recomputed because p[192] lists p[193] as an observer.
+        // Length of attr[192] plus one. It is recomputed because attr[192] lists attr[193] as an observer.
         // For example, "abc" gives 3 + 1 = 4.
-        p[193].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(p[192])), ValueInt.valueInt1));
+        attr[193].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[192])), ValueInt.valueInt1));
         ((Attr)subNode[0]).setExpr(185);
         ((Attr)subNode[1]).setExpr(193);
     }

@@ -57,8 +57,8 @@ public class Page__BAB016__sid7 extends Page {
     }
 
     public final void buildRef() {
-        Attr p[] = formRoot.attr;
-        Section pp[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         // The subnode hash is set up before any child builds its references.
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
@@ -66,40 +66,40 @@ public class Page__BAB016__sid7 extends Page {
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        p[195].setExpr(1);
-        p[196].setExpr(2);
-        p[197].setExpr(ValueNothing.valueNothing);
-        p[198].setExpr(ValueNothing.valueNothing);
-        p[199].setExpr(ValueNothing.valueNothing);
-        p[200].setExpr(7);
-        // Each field's value sits at the attribute right after its uid, so field 201 uses p[202].
-        p[202].setExpr(ValueNothing.valueNothing);
-        p[202].setObserver(new AttrRef[] {
-            p[82], p[81]
+        attr[195].setExpr(1);
+        attr[196].setExpr(2);
+        attr[197].setExpr(ValueNothing.valueNothing);
+        attr[198].setExpr(ValueNothing.valueNothing);
+        attr[199].setExpr(ValueNothing.valueNothing);
+        attr[200].setExpr(7);
+        // Each field's value sits at the attribute right after its uid, so field 201 uses attr[202].
+        attr[202].setExpr(ValueNothing.valueNothing);
+        attr[202].setObserver(new AttrRef[] {
+            attr[82], attr[81]
         });
-        p[204].setExpr(ValueNothing.valueNothing);
+        attr[204].setExpr(ValueNothing.valueNothing);
         // The check fires only when something has been entered and DateOk rejects it, so an empty
         // date passes. Its actions call Msg and then reset the date to nothing.
-        p[204].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-            new VariableAttr(p[204])
-        }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(p[204]))), new Expr[] {
+        attr[204].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[204])
+        }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[204]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s13, Cache.c1.s29, Cache.c1.s30
-            }, Cache.c1.ta16), new ActionAssign(p[204], ValueNothing.valueNothing, false)
+            }, Cache.c1.ta16), new ActionAssign(attr[204], ValueNothing.valueNothing, false)
         }));
-        p[204].setObserver(new AttrRef[] {
-            p[79], p[78]
+        attr[204].setObserver(new AttrRef[] {
+            attr[79], attr[78]
         });
-        p[206].setExpr(ValueNothing.valueNothing);
-        p[206].setObserver(new AttrRef[] {
-            p[76], p[75]
+        attr[206].setExpr(ValueNothing.valueNothing);
+        attr[206].setObserver(new AttrRef[] {
+            attr[76], attr[75]
         });
-        // p[207] mirrors p[209]. It stays current only because p[209] names p[207] among its
+        // attr[207] mirrors attr[209]. It stays current only because attr[209] names attr[207] among its
         // observers.
-        p[207].setExpr(new VariableAttr(p[209]));
-        p[209].setExpr(ValueNothing.valueNothing);
-        p[209].setObserver(new AttrRef[] {
-            p[207], p[73], p[72]
+        attr[207].setExpr(new VariableAttr(attr[209]));
+        attr[209].setExpr(ValueNothing.valueNothing);
+        attr[209].setObserver(new AttrRef[] {
+            attr[207], attr[73], attr[72]
         });
         ((Attr)subNode[0]).setExpr(195);
         ((Attr)subNode[1]).setExpr(209);

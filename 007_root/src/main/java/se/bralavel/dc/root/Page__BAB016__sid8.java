@@ -41,22 +41,22 @@ public class Page__BAB016__sid8 extends Page {
      * their expressions are set below.
      */
     public final void buildRef() {
-        Attr p[] = formRoot.attr;
-        Section pp[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        p[211].setExpr(1);
-        p[212].setExpr(2);
-        p[213].setExpr(ValueNothing.valueNothing);
-        p[214].setExpr(ValueNothing.valueNothing);
-        p[215].setExpr(ValueNothing.valueNothing);
-        p[216].setExpr(8);
+        attr[211].setExpr(1);
+        attr[212].setExpr(2);
+        attr[213].setExpr(ValueNothing.valueNothing);
+        attr[214].setExpr(ValueNothing.valueNothing);
+        attr[215].setExpr(ValueNothing.valueNothing);
+        attr[216].setExpr(8);
         // The page-number attribute here has a single observer rather than an array.
-        p[216].setObserver(p[11]);
+        attr[216].setObserver(attr[11]);
         ((Attr)subNode[0]).setExpr(211);
         ((Attr)subNode[1]).setExpr(216);
     }

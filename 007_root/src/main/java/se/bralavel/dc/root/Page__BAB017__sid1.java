@@ -35,7 +35,7 @@ public class Page__BAB017__sid1 extends Page {
 
     /**
      * Fields take every second uid (82, 84, 86, 88). Their values live at the following uid, for
-     * example p[83] for field 82.
+     * example attr[83] for field 82.
      */
     public Page__BAB017__sid1(Form root, Section p, String name[], int uid) {
         super(root, p, name, uid);
@@ -61,47 +61,47 @@ public class Page__BAB017__sid1 extends Page {
     }
 
     public final void buildRef() {
-        Attr p[] = formRoot.attr;
-        Section pp[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        p[76].setExpr(1);
-        p[77].setExpr(2);
-        p[78].setExpr(ValueNothing.valueNothing);
-        p[79].setExpr(ValueNothing.valueNothing);
-        p[80].setExpr(ValueNothing.valueNothing);
+        attr[76].setExpr(1);
+        attr[77].setExpr(2);
+        attr[78].setExpr(ValueNothing.valueNothing);
+        attr[79].setExpr(ValueNothing.valueNothing);
+        attr[80].setExpr(ValueNothing.valueNothing);
         // Page number 1 matches the literal passed to "nr" above.
-        p[81].setExpr(1);
-        p[83].setExpr(ValueNothing.valueNothing);
-        p[83].setObserver(new AttrRef[] {
-            p[34], p[33]
+        attr[81].setExpr(1);
+        attr[83].setExpr(ValueNothing.valueNothing);
+        attr[83].setObserver(new AttrRef[] {
+            attr[34], attr[33]
         });
-        p[85].setExpr(ValueNothing.valueNothing);
-        p[85].setObserver(new AttrRef[] {
-            p[31], p[30]
+        attr[85].setExpr(ValueNothing.valueNothing);
+        attr[85].setObserver(new AttrRef[] {
+            attr[31], attr[30]
         });
-        p[87].setExpr(ValueNothing.valueNothing);
-        p[87].setObserver(new AttrRef[] {
-            p[28], p[27]
+        attr[87].setExpr(ValueNothing.valueNothing);
+        attr[87].setObserver(new AttrRef[] {
+            attr[28], attr[27]
         });
-        p[89].setExpr(ValueNothing.valueNothing);
+        attr[89].setExpr(ValueNothing.valueNothing);
         // The date is rejected only if it is non-empty and DateOk fails. Msg is called, then the
         // value is cleared to nothing, so a bad date never stays stored.
-        p[89].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-            new VariableAttr(p[89])
-        }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(p[89]))), new Expr[] {
+        attr[89].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[89])
+        }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[89]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s13, Cache.c1.s29, Cache.c1.s30
-            }, Cache.c1.ta16), new ActionAssign(p[89], ValueNothing.valueNothing, false)
+            }, Cache.c1.ta16), new ActionAssign(attr[89], ValueNothing.valueNothing, false)
         }));
         // The same two-observer pattern as the text fields above, pointing at lower-numbered
         // attributes.
-        p[89].setObserver(new AttrRef[] {
-            p[25], p[24]
+        attr[89].setObserver(new AttrRef[] {
+            attr[25], attr[24]
         });
         ((Attr)subNode[0]).setExpr(76);
         ((Attr)subNode[1]).setExpr(89);

@@ -51,36 +51,36 @@ public class Page__BAB017__sid2 extends Page {
     }
 
     public final void buildRef() {
-        Attr p[] = formRoot.attr;
-        Section pp[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        p[91].setExpr(1);
-        p[92].setExpr(2);
-        p[93].setExpr(ValueNothing.valueNothing);
-        p[94].setExpr(ValueNothing.valueNothing);
-        p[95].setExpr(ValueNothing.valueNothing);
-        p[96].setExpr(2);
-        p[98].setExpr(ValueNothing.valueNothing);
-        p[98].setObserver(new AttrRef[] {
-            p[99], p[37], p[36]
+        attr[91].setExpr(1);
+        attr[92].setExpr(2);
+        attr[93].setExpr(ValueNothing.valueNothing);
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[95].setExpr(ValueNothing.valueNothing);
+        attr[96].setExpr(2);
+        attr[98].setExpr(ValueNothing.valueNothing);
+        attr[98].setObserver(new AttrRef[] {
+            attr[99], attr[37], attr[36]
         });
-        // Memo length plus one. It is refreshed because p[98] lists p[99] as an observer. For
+        // Memo length plus one. It is refreshed because attr[98] lists attr[99] as an observer. For
         // example, 10 characters give 11.
-        p[99].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(p[98])), ValueInt.valueInt1));
-        p[101].setExpr(ValueNothing.valueNothing);
+        attr[99].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[98])), ValueInt.valueInt1));
+        attr[101].setExpr(ValueNothing.valueNothing);
         // The currency value is held with zero decimals.
-        p[101].setDecimals(0);
-        p[101].setObserver(new AttrRef[] {
-            p[43], p[42]
+        attr[101].setDecimals(0);
+        attr[101].setObserver(new AttrRef[] {
+            attr[43], attr[42]
         });
-        p[103].setExpr(ValueNothing.valueNothing);
-        p[103].setObserver(new AttrRef[] {
-            p[40], p[39]
+        attr[103].setExpr(ValueNothing.valueNothing);
+        attr[103].setObserver(new AttrRef[] {
+            attr[40], attr[39]
         });
         ((Attr)subNode[0]).setExpr(91);
         ((Attr)subNode[1]).setExpr(103);

@@ -58,7 +58,7 @@ public class Page__BAB024__sid4 extends Page {
     }
   public final void buildRef() {
     Attr a[] = formRoot.attr;
-    Section sub[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The superclass part is built only on the first call; subnodes and the expressions below are
     // set on every call.

@@ -34,7 +34,7 @@ public class Page__BAB024__sid5 extends Page {
     }
   public final void buildRef() {
     Attr a[] = formRoot.attr;
-    Section sub[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The superclass part is built only on the first call.
     if (buildRef_hasBeenCalled == false) {

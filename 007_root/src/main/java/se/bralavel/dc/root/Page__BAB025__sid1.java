@@ -78,7 +78,7 @@ public class Page__BAB025__sid1 extends Page {
     }
   public final void buildRef() {
     Attr a[] = formRoot.attr;
-    Section sub[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The superclass part is built only on the first call; the expressions below are set on every
     // call.

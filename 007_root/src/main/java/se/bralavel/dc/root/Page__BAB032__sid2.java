@@ -91,7 +91,7 @@ public class Page__BAB032__sid2 extends Page {
 		Attr[] a=formRoot.attr;
 		
 		/* Page object table: */
-		Section[] p=formRoot.node;
+		Section[] node=formRoot.node;
 		
 		/* Load hashtable */
 		initSubNodeHash();

@@ -75,7 +75,7 @@ public class Page__BAB032__sid3 extends Page {
 		Attr[] a=formRoot.attr;
 		
 		/* Page object table: */
-		Section[] p=formRoot.node;
+		Section[] node=formRoot.node;
 		
 		/* Load hashtable */
 		initSubNodeHash();
@@ -131,7 +131,7 @@ public class Page__BAB032__sid3 extends Page {
 					}))
 				}),new Restriction(ValueInt.New(0),
 				new Expr[]{
-					new ActionSend(p[248],"Set",new Expr[]{ValueInt.valueInt0})
+					new ActionSend(node[248],"Set",new Expr[]{ValueInt.valueInt0})
 			}));
 		// Listing a[250] makes its own restriction re-check whenever a[249] changes.
 		a[249].setObserver(new AttrRef[]{a[250], a[61], a[60]});

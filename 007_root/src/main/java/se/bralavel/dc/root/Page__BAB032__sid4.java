@@ -64,7 +64,7 @@ public class Page__BAB032__sid4 extends Page {
 		Attr[] a=formRoot.attr;
 		
 		/* Page object table: */
-		Section[] p=formRoot.node;
+		Section[] node=formRoot.node;
 		
 		/* Load hashtable */
 		initSubNodeHash();

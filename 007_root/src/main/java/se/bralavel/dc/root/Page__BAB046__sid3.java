@@ -69,7 +69,7 @@ public Page__BAB046__sid3(Form up, Section chapter, String[] aName, int aDk) {
    * last. super.buildRef is skipped once buildRef_hasBeenCalled is set.
    */
   public final void buildRef() {
-    Attr[] nta = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] nts = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
@@ -77,43 +77,43 @@ public Page__BAB046__sid3(Form up, Section chapter, String[] aName, int aDk) {
     for (int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-/* FirstAttrNo [#152] = */  nta[152].setExpr(1);
-/* LastAttrNo [#153] = */  nta[153].setExpr(2);
-/* PageIsVisible [#154] =*/  nta[154].setExpr(ValueNothing.valueNothing);
-/* PageIsFocused [#155] =*/  nta[155].setExpr(ValueNothing.valueNothing);
-/* CurrField [#156] =*/  nta[156].setExpr(ValueNothing.valueNothing);
-/* nr [#157] =*/  nta[157].setExpr(3);
-/* #157*/  nta[157].setObserver(nta[11]);
-/* F1 [#159]*/  nta[159].setExpr(new ExprMakeDefined(new  ExprSelect(new  VariableAttr(nta[162]),new  VariableAttr(nta[160]))));
+/* FirstAttrNo [#152] = */  attr[152].setExpr(1);
+/* LastAttrNo [#153] = */  attr[153].setExpr(2);
+/* PageIsVisible [#154] =*/  attr[154].setExpr(ValueNothing.valueNothing);
+/* PageIsFocused [#155] =*/  attr[155].setExpr(ValueNothing.valueNothing);
+/* CurrField [#156] =*/  attr[156].setExpr(ValueNothing.valueNothing);
+/* nr [#157] =*/  attr[157].setExpr(3);
+/* #157*/  attr[157].setObserver(attr[11]);
+/* F1 [#159]*/  attr[159].setExpr(new ExprMakeDefined(new  ExprSelect(new  VariableAttr(attr[162]),new  VariableAttr(attr[160]))));
     // When F1 (#159) is locked, its value is written into list #160 at position #162 and F1 is
     // reset to 0. The list runs from 1 to max(length #160, #162), so it grows when needed: length
     // 2 and position 4 give four elements, the fourth being #159.
-    nta[159].setRestriction(new Restriction(new  ExprIsLocked(new  VariableAttr(nta[159])), new Expr[] {new ActionAssign(nta[160], new  ExprForall(ValueInt.New(1),new  ExprIf(new  ExprEqqInt(new  VariableLocal( 0),new  VariableAttr(nta[162])),new  VariableAttr(nta[159]),new  ExprMakeDefined(new  ExprSelect(new  VariableLocal( 0),new  VariableAttr(nta[160])))),new  ExprFromToIncl(ValueInt.valueInt1,new  ExprMaxInt(new  ExprLength(new  VariableAttr(nta[160])),new  VariableAttr(nta[162]))),false), false),
-                                 new ActionAssign(nta[159], ValueInt.New(0), true)}));
-/* F1.1 [#160]*/  nta[160].setExpr(ValueNothing.valueNothing);
+    attr[159].setRestriction(new Restriction(new  ExprIsLocked(new  VariableAttr(attr[159])), new Expr[] {new ActionAssign(attr[160], new  ExprForall(ValueInt.New(1),new  ExprIf(new  ExprEqqInt(new  VariableLocal( 0),new  VariableAttr(attr[162])),new  VariableAttr(attr[159]),new  ExprMakeDefined(new  ExprSelect(new  VariableLocal( 0),new  VariableAttr(attr[160])))),new  ExprFromToIncl(ValueInt.valueInt1,new  ExprMaxInt(new  ExprLength(new  VariableAttr(attr[160])),new  VariableAttr(attr[162]))),false), false),
+                                 new ActionAssign(attr[159], ValueInt.New(0), true)}));
+/* F1.1 [#160]*/  attr[160].setExpr(ValueNothing.valueNothing);
     // #159 and #161 both read #160, so both are notified when it changes.
-    nta[160].setObserver(new AttrRef[] {nta[159], nta[161]});
-/* F1.2 [#161]*/  nta[161].setExpr(new  ExprForall(ValueInt.New(1),new  ExprMakeDefined(new  ExprSelect(new  VariableLocal( 0),new  VariableAttr(nta[160]))),new  ExprFromToIncl(ValueInt.valueInt1,new  VariableAttr(nta[36])),false));
+    attr[160].setObserver(new AttrRef[] {attr[159], attr[161]});
+/* F1.2 [#161]*/  attr[161].setExpr(new  ExprForall(ValueInt.New(1),new  ExprMakeDefined(new  ExprSelect(new  VariableLocal( 0),new  VariableAttr(attr[160]))),new  ExprFromToIncl(ValueInt.valueInt1,new  VariableAttr(attr[36])),false));
     // #161 rebuilds #160 as exactly #36 elements. With #36 = 3 and a 5-element list only the first
     // 3 remain; shorter lists are filled out through ExprMakeDefined.
-    nta[161].setObserver(new AttrRef[] {nta[52], nta[51]});
-/* F1.3 [#162]*/  nta[162].setExpr(new  ExprHead(new  VariableAttr(nta[95])));
+    attr[161].setObserver(new AttrRef[] {attr[52], attr[51]});
+/* F1.3 [#162]*/  attr[162].setExpr(new  ExprHead(new  VariableAttr(attr[95])));
     // #162, the head of #95, picks which element of #160 F1 shows, so F1 is notified when it
     // changes.
-    nta[162].setObserver(nta[159]);
-/* F2 [#164]*/  nta[164].setExpr(new  ExprMakeDefined(new  ExprSelect(new  VariableAttr(nta[167]),new  VariableAttr(nta[165]))));
+    attr[162].setObserver(attr[159]);
+/* F2 [#164]*/  attr[164].setExpr(new  ExprMakeDefined(new  ExprSelect(new  VariableAttr(attr[167]),new  VariableAttr(attr[165]))));
     // Same scheme as F1: F2 (#164) is written into list #165 at position #167, and F2 is then
     // reset to 0.
-    nta[164].setRestriction(new Restriction(new  ExprIsLocked(new  VariableAttr(nta[164])), new Expr[] {new ActionAssign(nta[165], new  ExprForall(ValueInt.New(1),new  ExprIf(new  ExprEqqInt(new  VariableLocal( 0),new  VariableAttr(nta[167])),new  VariableAttr(nta[164]),new  ExprMakeDefined(new  ExprSelect(new  VariableLocal( 0),new  VariableAttr(nta[165])))),new  ExprFromToIncl(ValueInt.valueInt1,new  ExprMaxInt(new  ExprLength(new  VariableAttr(nta[165])),new  VariableAttr(nta[167]))),false), false),
-                                 new ActionAssign(nta[164], ValueInt.New(0), true)}));
-/* F2.1 [#165]*/  nta[165].setExpr(ValueNothing.valueNothing);
-    nta[165].setObserver(new AttrRef[] {nta[164], nta[166]});
-/* F2.2 [#166]*/  nta[166].setExpr(new  ExprForall(ValueInt.New(1),new  ExprMakeDefined(new  ExprSelect(new  VariableLocal( 0),new  VariableAttr(nta[165]))),new  ExprFromToIncl(ValueInt.valueInt1,new  VariableAttr(nta[36])),false));
+    attr[164].setRestriction(new Restriction(new  ExprIsLocked(new  VariableAttr(attr[164])), new Expr[] {new ActionAssign(attr[165], new  ExprForall(ValueInt.New(1),new  ExprIf(new  ExprEqqInt(new  VariableLocal( 0),new  VariableAttr(attr[167])),new  VariableAttr(attr[164]),new  ExprMakeDefined(new  ExprSelect(new  VariableLocal( 0),new  VariableAttr(attr[165])))),new  ExprFromToIncl(ValueInt.valueInt1,new  ExprMaxInt(new  ExprLength(new  VariableAttr(attr[165])),new  VariableAttr(attr[167]))),false), false),
+                                 new ActionAssign(attr[164], ValueInt.New(0), true)}));
+/* F2.1 [#165]*/  attr[165].setExpr(ValueNothing.valueNothing);
+    attr[165].setObserver(new AttrRef[] {attr[164], attr[166]});
+/* F2.2 [#166]*/  attr[166].setExpr(new  ExprForall(ValueInt.New(1),new  ExprMakeDefined(new  ExprSelect(new  VariableLocal( 0),new  VariableAttr(attr[165]))),new  ExprFromToIncl(ValueInt.valueInt1,new  VariableAttr(attr[36])),false));
     // Like #161, #166 trims or pads #165 to #36 elements.
-    nta[166].setObserver(new AttrRef[] {nta[49], nta[48]});
-/* F2.3 [#167]*/  nta[167].setExpr(new  ExprHead(new  VariableAttr(nta[95])));
-    nta[167].setObserver(nta[164]);
-/* #8*/  nta[169].setExpr(new  VariableAttr(nta[99]));
+    attr[166].setObserver(new AttrRef[] {attr[49], attr[48]});
+/* F2.3 [#167]*/  attr[167].setExpr(new  ExprHead(new  VariableAttr(attr[95])));
+    attr[167].setObserver(attr[164]);
+/* #8*/  attr[169].setExpr(new  VariableAttr(attr[99]));
 /* FirstAttrNo */  ((Attr)subNode[0]).setExpr(152);
 /* LastAttrNo */  ((Attr)subNode[1]).setExpr(169);
   }

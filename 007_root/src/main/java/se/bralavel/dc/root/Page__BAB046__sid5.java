@@ -52,7 +52,7 @@ public Page__BAB046__sid5(Form up, Section chapter, String[] aName, int aDk) {
    * buildRef_hasBeenCalled is set.
    */
   public final void buildRef() {
-    Attr[] nta = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] nts = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
@@ -60,19 +60,19 @@ public Page__BAB046__sid5(Form up, Section chapter, String[] aName, int aDk) {
     for (int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-/* FirstAttrNo [#208] = */  nta[208].setExpr(1);
-/* LastAttrNo [#209] = */  nta[209].setExpr(2);
-/* PageIsVisible [#210] =*/  nta[210].setExpr(ValueNothing.valueNothing);
-/* PageIsFocused [#211] =*/  nta[211].setExpr(ValueNothing.valueNothing);
-/* CurrField [#212] =*/  nta[212].setExpr(ValueNothing.valueNothing);
-/* nr [#213] =*/  nta[213].setExpr(5);
-/* #213*/  nta[213].setObserver(nta[11]);
-/* DbVdFn [#215]*/  nta[215].setExpr(ValueNothing.valueNothing);
+/* FirstAttrNo [#208] = */  attr[208].setExpr(1);
+/* LastAttrNo [#209] = */  attr[209].setExpr(2);
+/* PageIsVisible [#210] =*/  attr[210].setExpr(ValueNothing.valueNothing);
+/* PageIsFocused [#211] =*/  attr[211].setExpr(ValueNothing.valueNothing);
+/* CurrField [#212] =*/  attr[212].setExpr(ValueNothing.valueNothing);
+/* nr [#213] =*/  attr[213].setExpr(5);
+/* #213*/  attr[213].setObserver(attr[11]);
+/* DbVdFn [#215]*/  attr[215].setExpr(ValueNothing.valueNothing);
     // DbVdFn (#215) and DbVdEn (#217) start as ValueNothing. On change they notify #79 and #78,
     // and #76 and #75, all outside this page's range.
-    nta[215].setObserver(new AttrRef[] {nta[79], nta[78]});
-/* DbVdEn [#217]*/  nta[217].setExpr(ValueNothing.valueNothing);
-    nta[217].setObserver(new AttrRef[] {nta[76], nta[75]});
+    attr[215].setObserver(new AttrRef[] {attr[79], attr[78]});
+/* DbVdEn [#217]*/  attr[217].setExpr(ValueNothing.valueNothing);
+    attr[217].setObserver(new AttrRef[] {attr[76], attr[75]});
 /* FirstAttrNo */  ((Attr)subNode[0]).setExpr(208);
 /* LastAttrNo */  ((Attr)subNode[1]).setExpr(217);
   }

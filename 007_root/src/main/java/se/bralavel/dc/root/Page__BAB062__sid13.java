@@ -98,7 +98,7 @@ public class Page__BAB062__sid13 extends Page {
       // This array is indexed by absolute attribute number, not by position within this page. The
       // wiring also names numbers outside the page range (312, 313, 315, 316, 318, 319), so the
       // form's array must already hold entries for them.
-      Attr [] nodeList = formRoot.attr;
+      Attr [] attr = formRoot.attr;
       Section [] node = formRoot.node;
 
       // The sub-node hash is rebuilt first, on every call, before any child is built.
@@ -117,165 +117,165 @@ public class Page__BAB062__sid13 extends Page {
       for (int i=0; i<subNode.length; i++) {
          subNode[i].buildRef();
       }
-      ((Attr)/*727*/nodeList[727]).setExpr((int)/*1*/1);
-      ((Attr)/*728*/nodeList[728]).setExpr((int)/*2*/2);
-      ((Attr)/*729*/nodeList[729]).setExpr((Expr)ValueNothing.valueNothing);
-      ((Attr)/*730*/nodeList[730]).setExpr((Expr)ValueNothing.valueNothing);
-      ((Attr)/*731*/nodeList[731]).setExpr((Expr)ValueNothing.valueNothing);
-      ((Attr)/*732*/nodeList[732]).setExpr((int)/*13*/13);
-      ((Attr)/*734*/nodeList[734]).setExpr((Expr)ValueNothing.valueNothing);
-      ((Attr)/*734*/nodeList[734]).setObserver(new AttrRef[] { ((Attr)/*741*/nodeList[741]),((Attr)/*740*/nodeList[740]),((Attr)/*737*/nodeList[737]),((Attr)/*735*/nodeList[735])});
-      ((Attr)/*735*/nodeList[735]).setExpr((Expr)new VariableAttr(((Attr)/*734*/nodeList[734])));
-      ((Attr)/*735*/nodeList[735]).setRestriction(new Restriction(
-              new ExprIsLocked(new VariableAttr(((Attr)/*735*/nodeList[735]))),
-              new Expr[] { new ActionAssign(((Attr)/*734*/nodeList[734]),
-                        new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*734*/nodeList[734])))),
-                        new ExprOrBool(new VariableAttr(((Attr)/*735*/nodeList[735])),
-                        new ExprOrBool(new VariableAttr(((Attr)/*736*/nodeList[736])),
+      ((Attr)/*727*/attr[727]).setExpr((int)/*1*/1);
+      ((Attr)/*728*/attr[728]).setExpr((int)/*2*/2);
+      ((Attr)/*729*/attr[729]).setExpr((Expr)ValueNothing.valueNothing);
+      ((Attr)/*730*/attr[730]).setExpr((Expr)ValueNothing.valueNothing);
+      ((Attr)/*731*/attr[731]).setExpr((Expr)ValueNothing.valueNothing);
+      ((Attr)/*732*/attr[732]).setExpr((int)/*13*/13);
+      ((Attr)/*734*/attr[734]).setExpr((Expr)ValueNothing.valueNothing);
+      ((Attr)/*734*/attr[734]).setObserver(new AttrRef[] { ((Attr)/*741*/attr[741]),((Attr)/*740*/attr[740]),((Attr)/*737*/attr[737]),((Attr)/*735*/attr[735])});
+      ((Attr)/*735*/attr[735]).setExpr((Expr)new VariableAttr(((Attr)/*734*/attr[734])));
+      ((Attr)/*735*/attr[735]).setRestriction(new Restriction(
+              new ExprIsLocked(new VariableAttr(((Attr)/*735*/attr[735]))),
+              new Expr[] { new ActionAssign(((Attr)/*734*/attr[734]),
+                        new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*734*/attr[734])))),
+                        new ExprOrBool(new VariableAttr(((Attr)/*735*/attr[735])),
+                        new ExprOrBool(new VariableAttr(((Attr)/*736*/attr[736])),
                                 ValueInt.New(0)))),
                             false),
-              new ActionAssign(((Attr)/*735*/nodeList[735]),
+              new ActionAssign(((Attr)/*735*/attr[735]),
                         ValueInt.New(0),
                               true) }));
-      ((Attr)/*735*/nodeList[735]).setObserver(new AttrRef[] { ((Attr)/*740*/nodeList[740]),((Attr)/*319*/nodeList[319]),((Attr)/*318*/nodeList[318])});
-      ((Attr)/*736*/nodeList[736]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
+      ((Attr)/*735*/attr[735]).setObserver(new AttrRef[] { ((Attr)/*740*/attr[740]),((Attr)/*319*/attr[319]),((Attr)/*318*/attr[318])});
+      ((Attr)/*736*/attr[736]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
                     ValueInt.New(1),
                     new ExprList(new Expr[] {
-                                  new VariableAttr(((Attr)/*749*/nodeList[749])),
-                                  new VariableAttr(((Attr)/*758*/nodeList[758])) }),
+                                  new VariableAttr(((Attr)/*749*/attr[749])),
+                                  new VariableAttr(((Attr)/*758*/attr[758])) }),
                     false))));
-      ((Attr)/*736*/nodeList[736]).setObserver(new AttrRef[] { ((Attr)/*741*/nodeList[741]),((Attr)/*738*/nodeList[738])});
-      ((Attr)/*737*/nodeList[737]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
+      ((Attr)/*736*/attr[736]).setObserver(new AttrRef[] { ((Attr)/*741*/attr[741]),((Attr)/*738*/attr[738])});
+      ((Attr)/*737*/attr[737]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
                     ValueInt.New(1),
                     new ExprList(new Expr[] {
-                                  new VariableAttr(((Attr)/*749*/nodeList[749])),
-                                  new VariableAttr(((Attr)/*758*/nodeList[758])) }),
+                                  new VariableAttr(((Attr)/*749*/attr[749])),
+                                  new VariableAttr(((Attr)/*758*/attr[758])) }),
                     false))));
-      ((Attr)/*737*/nodeList[737]).setRestriction(new Restriction(
-              new ExprAndBool(new VariableAttr(((Attr)/*737*/nodeList[737])),
-                            new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*734*/nodeList[734]))))),
-              new Expr[] { new ActionAssign(((Attr)/*734*/nodeList[734]),
+      ((Attr)/*737*/attr[737]).setRestriction(new Restriction(
+              new ExprAndBool(new VariableAttr(((Attr)/*737*/attr[737])),
+                            new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*734*/attr[734]))))),
+              new Expr[] { new ActionAssign(((Attr)/*734*/attr[734]),
                       ValueInt.New(0),
                               false) }));
-      ((Attr)/*738*/nodeList[738]).setExpr((Expr)new VariableAttr(((Attr)/*736*/nodeList[736])));
-      ((Attr)/*738*/nodeList[738]).setObserver((Attr)/*739*/nodeList[739]);
-      ((Attr)/*739*/nodeList[739]).setExpr((Expr)new VariableAttr(((Attr)/*738*/nodeList[738])));
-      ((Attr)/*739*/nodeList[739]).setRestriction(new Restriction(
-              new VariableAttr(((Attr)/*739*/nodeList[739])),
-              new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(((Attr)/*734*/nodeList[734]))),
+      ((Attr)/*738*/attr[738]).setExpr((Expr)new VariableAttr(((Attr)/*736*/attr[736])));
+      ((Attr)/*738*/attr[738]).setObserver((Attr)/*739*/attr[739]);
+      ((Attr)/*739*/attr[739]).setExpr((Expr)new VariableAttr(((Attr)/*738*/attr[738])));
+      ((Attr)/*739*/attr[739]).setRestriction(new Restriction(
+              new VariableAttr(((Attr)/*739*/attr[739])),
+              new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(((Attr)/*734*/attr[734]))),
                             new ActionList(new Expr[] {
-                                            new ActionAssign(((Attr)/*734*/nodeList[734]),
+                                            new ActionAssign(((Attr)/*734*/attr[734]),
                                             ValueInt.New(0),
                                                           false) }),
                             new ActionList(Cache.c1.ea17)) }));
-      ((Attr)/*740*/nodeList[740]).setExpr((Expr)new ExprTuple(new Expr[] {
-              new VariableAttr(((Attr)/*735*/nodeList[735])),
-              new ExprIsLocked(new VariableAttr(((Attr)/*734*/nodeList[734]))) }));
-      ((Attr)/*740*/nodeList[740]).setObserver(new AttrRef[] { ((Attr)/*755*/nodeList[755]),((Attr)/*754*/nodeList[754]),((Attr)/*746*/nodeList[746]),((Attr)/*745*/nodeList[745])});
-      ((Attr)/*741*/nodeList[741]).setExpr((Expr)new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr)/*734*/nodeList[734]))),
-                    new ExprIsLocked(new VariableAttr(((Attr)/*736*/nodeList[736])))));
-      ((Attr)/*743*/nodeList[743]).setExpr((Expr)ValueNothing.valueNothing);
-      ((Attr)/*743*/nodeList[743]).setObserver(new AttrRef[] { ((Attr)/*750*/nodeList[750]),((Attr)/*746*/nodeList[746]),((Attr)/*749*/nodeList[749]),((Attr)/*744*/nodeList[744])});
-      ((Attr)/*744*/nodeList[744]).setExpr((Expr)new VariableAttr(((Attr)/*743*/nodeList[743])));
-      ((Attr)/*744*/nodeList[744]).setRestriction(new Restriction(
-              new ExprIsLocked(new VariableAttr(((Attr)/*744*/nodeList[744]))),
-              new Expr[] { new ActionAssign(((Attr)/*743*/nodeList[743]),
-                        new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*743*/nodeList[743])))),
-                        new ExprOrBool(new VariableAttr(((Attr)/*744*/nodeList[744])),
-                        new ExprOrBool(new VariableAttr(((Attr)/*745*/nodeList[745])),
+      ((Attr)/*740*/attr[740]).setExpr((Expr)new ExprTuple(new Expr[] {
+              new VariableAttr(((Attr)/*735*/attr[735])),
+              new ExprIsLocked(new VariableAttr(((Attr)/*734*/attr[734]))) }));
+      ((Attr)/*740*/attr[740]).setObserver(new AttrRef[] { ((Attr)/*755*/attr[755]),((Attr)/*754*/attr[754]),((Attr)/*746*/attr[746]),((Attr)/*745*/attr[745])});
+      ((Attr)/*741*/attr[741]).setExpr((Expr)new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr)/*734*/attr[734]))),
+                    new ExprIsLocked(new VariableAttr(((Attr)/*736*/attr[736])))));
+      ((Attr)/*743*/attr[743]).setExpr((Expr)ValueNothing.valueNothing);
+      ((Attr)/*743*/attr[743]).setObserver(new AttrRef[] { ((Attr)/*750*/attr[750]),((Attr)/*746*/attr[746]),((Attr)/*749*/attr[749]),((Attr)/*744*/attr[744])});
+      ((Attr)/*744*/attr[744]).setExpr((Expr)new VariableAttr(((Attr)/*743*/attr[743])));
+      ((Attr)/*744*/attr[744]).setRestriction(new Restriction(
+              new ExprIsLocked(new VariableAttr(((Attr)/*744*/attr[744]))),
+              new Expr[] { new ActionAssign(((Attr)/*743*/attr[743]),
+                        new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*743*/attr[743])))),
+                        new ExprOrBool(new VariableAttr(((Attr)/*744*/attr[744])),
+                        new ExprOrBool(new VariableAttr(((Attr)/*745*/attr[745])),
                                 ValueInt.New(0)))),
                             false),
-              new ActionAssign(((Attr)/*744*/nodeList[744]),
+              new ActionAssign(((Attr)/*744*/attr[744]),
                         ValueInt.New(0),
                               true) }));
-      ((Attr)/*744*/nodeList[744]).setObserver(new AttrRef[] { ((Attr)/*749*/nodeList[749]),((Attr)/*316*/nodeList[316]),((Attr)/*315*/nodeList[315])});
-      ((Attr)/*745*/nodeList[745]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
+      ((Attr)/*744*/attr[744]).setObserver(new AttrRef[] { ((Attr)/*749*/attr[749]),((Attr)/*316*/attr[316]),((Attr)/*315*/attr[315])});
+      ((Attr)/*745*/attr[745]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
                     ValueInt.New(1),
                     new ExprList(new Expr[] {
-                                  new VariableAttr(((Attr)/*740*/nodeList[740])),
-                                  new VariableAttr(((Attr)/*758*/nodeList[758])) }),
+                                  new VariableAttr(((Attr)/*740*/attr[740])),
+                                  new VariableAttr(((Attr)/*758*/attr[758])) }),
                     false))));
-      ((Attr)/*745*/nodeList[745]).setObserver(new AttrRef[] { ((Attr)/*750*/nodeList[750]),((Attr)/*747*/nodeList[747])});
-      ((Attr)/*746*/nodeList[746]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
+      ((Attr)/*745*/attr[745]).setObserver(new AttrRef[] { ((Attr)/*750*/attr[750]),((Attr)/*747*/attr[747])});
+      ((Attr)/*746*/attr[746]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
                     ValueInt.New(1),
                     new ExprList(new Expr[] {
-                                  new VariableAttr(((Attr)/*740*/nodeList[740])),
-                                  new VariableAttr(((Attr)/*758*/nodeList[758])) }),
+                                  new VariableAttr(((Attr)/*740*/attr[740])),
+                                  new VariableAttr(((Attr)/*758*/attr[758])) }),
                     false))));
-      ((Attr)/*746*/nodeList[746]).setRestriction(new Restriction(
-              new ExprAndBool(new VariableAttr(((Attr)/*746*/nodeList[746])),
-                            new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*743*/nodeList[743]))))),
-              new Expr[] { new ActionAssign(((Attr)/*743*/nodeList[743]),
+      ((Attr)/*746*/attr[746]).setRestriction(new Restriction(
+              new ExprAndBool(new VariableAttr(((Attr)/*746*/attr[746])),
+                            new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*743*/attr[743]))))),
+              new Expr[] { new ActionAssign(((Attr)/*743*/attr[743]),
                       ValueInt.New(0),
                               false) }));
-      ((Attr)/*747*/nodeList[747]).setExpr((Expr)new VariableAttr(((Attr)/*745*/nodeList[745])));
-      ((Attr)/*747*/nodeList[747]).setObserver((Attr)/*748*/nodeList[748]);
-      ((Attr)/*748*/nodeList[748]).setExpr((Expr)new VariableAttr(((Attr)/*747*/nodeList[747])));
-      ((Attr)/*748*/nodeList[748]).setRestriction(new Restriction(
-              new VariableAttr(((Attr)/*748*/nodeList[748])),
-              new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(((Attr)/*743*/nodeList[743]))),
+      ((Attr)/*747*/attr[747]).setExpr((Expr)new VariableAttr(((Attr)/*745*/attr[745])));
+      ((Attr)/*747*/attr[747]).setObserver((Attr)/*748*/attr[748]);
+      ((Attr)/*748*/attr[748]).setExpr((Expr)new VariableAttr(((Attr)/*747*/attr[747])));
+      ((Attr)/*748*/attr[748]).setRestriction(new Restriction(
+              new VariableAttr(((Attr)/*748*/attr[748])),
+              new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(((Attr)/*743*/attr[743]))),
                             new ActionList(new Expr[] {
-                                            new ActionAssign(((Attr)/*743*/nodeList[743]),
+                                            new ActionAssign(((Attr)/*743*/attr[743]),
                                             ValueInt.New(0),
                                                           false) }),
                             new ActionList(Cache.c1.ea17)) }));
-      ((Attr)/*749*/nodeList[749]).setExpr((Expr)new ExprTuple(new Expr[] {
-              new VariableAttr(((Attr)/*744*/nodeList[744])),
-              new ExprIsLocked(new VariableAttr(((Attr)/*743*/nodeList[743]))) }));
-      ((Attr)/*749*/nodeList[749]).setObserver(new AttrRef[] { ((Attr)/*755*/nodeList[755]),((Attr)/*754*/nodeList[754]),((Attr)/*737*/nodeList[737]),((Attr)/*736*/nodeList[736])});
-      ((Attr)/*750*/nodeList[750]).setExpr((Expr)new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr)/*743*/nodeList[743]))),
-                    new ExprIsLocked(new VariableAttr(((Attr)/*745*/nodeList[745])))));
-      ((Attr)/*752*/nodeList[752]).setExpr((Expr)ValueNothing.valueNothing);
-      ((Attr)/*752*/nodeList[752]).setObserver(new AttrRef[] { ((Attr)/*759*/nodeList[759]),((Attr)/*755*/nodeList[755]),((Attr)/*758*/nodeList[758]),((Attr)/*753*/nodeList[753])});
-      ((Attr)/*753*/nodeList[753]).setExpr((Expr)new VariableAttr(((Attr)/*752*/nodeList[752])));
-      ((Attr)/*753*/nodeList[753]).setRestriction(new Restriction(
-              new ExprIsLocked(new VariableAttr(((Attr)/*753*/nodeList[753]))),
-              new Expr[] { new ActionAssign(((Attr)/*752*/nodeList[752]),
-                        new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*752*/nodeList[752])))),
-                        new ExprOrBool(new VariableAttr(((Attr)/*753*/nodeList[753])),
-                        new ExprOrBool(new VariableAttr(((Attr)/*754*/nodeList[754])),
+      ((Attr)/*749*/attr[749]).setExpr((Expr)new ExprTuple(new Expr[] {
+              new VariableAttr(((Attr)/*744*/attr[744])),
+              new ExprIsLocked(new VariableAttr(((Attr)/*743*/attr[743]))) }));
+      ((Attr)/*749*/attr[749]).setObserver(new AttrRef[] { ((Attr)/*755*/attr[755]),((Attr)/*754*/attr[754]),((Attr)/*737*/attr[737]),((Attr)/*736*/attr[736])});
+      ((Attr)/*750*/attr[750]).setExpr((Expr)new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr)/*743*/attr[743]))),
+                    new ExprIsLocked(new VariableAttr(((Attr)/*745*/attr[745])))));
+      ((Attr)/*752*/attr[752]).setExpr((Expr)ValueNothing.valueNothing);
+      ((Attr)/*752*/attr[752]).setObserver(new AttrRef[] { ((Attr)/*759*/attr[759]),((Attr)/*755*/attr[755]),((Attr)/*758*/attr[758]),((Attr)/*753*/attr[753])});
+      ((Attr)/*753*/attr[753]).setExpr((Expr)new VariableAttr(((Attr)/*752*/attr[752])));
+      ((Attr)/*753*/attr[753]).setRestriction(new Restriction(
+              new ExprIsLocked(new VariableAttr(((Attr)/*753*/attr[753]))),
+              new Expr[] { new ActionAssign(((Attr)/*752*/attr[752]),
+                        new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*752*/attr[752])))),
+                        new ExprOrBool(new VariableAttr(((Attr)/*753*/attr[753])),
+                        new ExprOrBool(new VariableAttr(((Attr)/*754*/attr[754])),
                                 ValueInt.New(0)))),
                             false),
-              new ActionAssign(((Attr)/*753*/nodeList[753]),
+              new ActionAssign(((Attr)/*753*/attr[753]),
                         ValueInt.New(0),
                               true) }));
-      ((Attr)/*753*/nodeList[753]).setObserver(new AttrRef[] { ((Attr)/*758*/nodeList[758]),((Attr)/*313*/nodeList[313]),((Attr)/*312*/nodeList[312])});
-      ((Attr)/*754*/nodeList[754]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
+      ((Attr)/*753*/attr[753]).setObserver(new AttrRef[] { ((Attr)/*758*/attr[758]),((Attr)/*313*/attr[313]),((Attr)/*312*/attr[312])});
+      ((Attr)/*754*/attr[754]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
                     ValueInt.New(1),
                     new ExprList(new Expr[] {
-                                  new VariableAttr(((Attr)/*740*/nodeList[740])),
-                                  new VariableAttr(((Attr)/*749*/nodeList[749])) }),
+                                  new VariableAttr(((Attr)/*740*/attr[740])),
+                                  new VariableAttr(((Attr)/*749*/attr[749])) }),
                     false))));
-      ((Attr)/*754*/nodeList[754]).setObserver(new AttrRef[] { ((Attr)/*759*/nodeList[759]),((Attr)/*756*/nodeList[756])});
-      ((Attr)/*755*/nodeList[755]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
+      ((Attr)/*754*/attr[754]).setObserver(new AttrRef[] { ((Attr)/*759*/attr[759]),((Attr)/*756*/attr[756])});
+      ((Attr)/*755*/attr[755]).setExpr((Expr)new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
                     ValueInt.New(1),
                     new ExprList(new Expr[] {
-                                  new VariableAttr(((Attr)/*740*/nodeList[740])),
-                                  new VariableAttr(((Attr)/*749*/nodeList[749])) }),
+                                  new VariableAttr(((Attr)/*740*/attr[740])),
+                                  new VariableAttr(((Attr)/*749*/attr[749])) }),
                     false))));
-      ((Attr)/*755*/nodeList[755]).setRestriction(new Restriction(
-              new ExprAndBool(new VariableAttr(((Attr)/*755*/nodeList[755])),
-                            new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*752*/nodeList[752]))))),
-              new Expr[] { new ActionAssign(((Attr)/*752*/nodeList[752]),
+      ((Attr)/*755*/attr[755]).setRestriction(new Restriction(
+              new ExprAndBool(new VariableAttr(((Attr)/*755*/attr[755])),
+                            new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)/*752*/attr[752]))))),
+              new Expr[] { new ActionAssign(((Attr)/*752*/attr[752]),
                       ValueInt.New(0),
                               false) }));
-      ((Attr)/*756*/nodeList[756]).setExpr((Expr)new VariableAttr(((Attr)/*754*/nodeList[754])));
-      ((Attr)/*756*/nodeList[756]).setObserver((Attr)/*757*/nodeList[757]);
-      ((Attr)/*757*/nodeList[757]).setExpr((Expr)new VariableAttr(((Attr)/*756*/nodeList[756])));
-      ((Attr)/*757*/nodeList[757]).setRestriction(new Restriction(
-              new VariableAttr(((Attr)/*757*/nodeList[757])),
-              new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(((Attr)/*752*/nodeList[752]))),
+      ((Attr)/*756*/attr[756]).setExpr((Expr)new VariableAttr(((Attr)/*754*/attr[754])));
+      ((Attr)/*756*/attr[756]).setObserver((Attr)/*757*/attr[757]);
+      ((Attr)/*757*/attr[757]).setExpr((Expr)new VariableAttr(((Attr)/*756*/attr[756])));
+      ((Attr)/*757*/attr[757]).setRestriction(new Restriction(
+              new VariableAttr(((Attr)/*757*/attr[757])),
+              new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(((Attr)/*752*/attr[752]))),
                             new ActionList(new Expr[] {
-                                            new ActionAssign(((Attr)/*752*/nodeList[752]),
+                                            new ActionAssign(((Attr)/*752*/attr[752]),
                                             ValueInt.New(0),
                                                           false) }),
                             new ActionList(Cache.c1.ea17)) }));
-      ((Attr)/*758*/nodeList[758]).setExpr((Expr)new ExprTuple(new Expr[] {
-              new VariableAttr(((Attr)/*753*/nodeList[753])),
-              new ExprIsLocked(new VariableAttr(((Attr)/*752*/nodeList[752]))) }));
-      ((Attr)/*758*/nodeList[758]).setObserver(new AttrRef[] { ((Attr)/*746*/nodeList[746]),((Attr)/*745*/nodeList[745]),((Attr)/*737*/nodeList[737]),((Attr)/*736*/nodeList[736])});
-      ((Attr)/*759*/nodeList[759]).setExpr((Expr)new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr)/*752*/nodeList[752]))),
-                    new ExprIsLocked(new VariableAttr(((Attr)/*754*/nodeList[754])))));
+      ((Attr)/*758*/attr[758]).setExpr((Expr)new ExprTuple(new Expr[] {
+              new VariableAttr(((Attr)/*753*/attr[753])),
+              new ExprIsLocked(new VariableAttr(((Attr)/*752*/attr[752]))) }));
+      ((Attr)/*758*/attr[758]).setObserver(new AttrRef[] { ((Attr)/*746*/attr[746]),((Attr)/*745*/attr[745]),((Attr)/*737*/attr[737]),((Attr)/*736*/attr[736])});
+      ((Attr)/*759*/attr[759]).setExpr((Expr)new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr)/*752*/attr[752]))),
+                    new ExprIsLocked(new VariableAttr(((Attr)/*754*/attr[754])))));
       ((Attr)subNode[0]).setExpr(/*sid13*/727);
       ((Attr)subNode[1]).setExpr(/*sid13*/759);
    }

@@ -81,7 +81,7 @@ public class Page__BAB070__sid9 extends Page {
      */
     public final void buildRef() {
         Attr[] attr= formRoot.attr;
-        Section[] sub= formRoot.node;
+        Section[] node= formRoot.node;
 
         initSubNodeHash();
         // The superclass part runs only on the first call, while the sub-nodes and every setting

@@ -72,7 +72,7 @@ public class Page__BAB080__sid1 extends Page {
      */
     public final void buildRef() {
         Attr[] attr= formRoot.attr;
-        Section[] sub= formRoot.node;
+        Section[] node= formRoot.node;
 
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)

@@ -82,7 +82,7 @@ public class Page__BAB080__sid8 extends Page {
 
 	public final void buildRef() {
 		Attr[ ] attr = formRoot.attr;
-		Section[ ] r = formRoot.node;
+		Section[ ] node = formRoot.node;
 	
 		initSubNodeHash();
 		// The flag keeps the base-class build from running twice when buildRef is called again.

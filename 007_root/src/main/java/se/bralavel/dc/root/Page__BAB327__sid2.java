@@ -118,7 +118,7 @@ public class Page__BAB327__sid2 extends Page {
      */
     public final void buildRef() {
         Attr a[] = formRoot.attr;
-        Section sub[] = formRoot.node;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
         if (! buildRef_hasBeenCalled)

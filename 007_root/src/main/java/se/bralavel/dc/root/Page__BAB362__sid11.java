@@ -91,7 +91,7 @@ public Page__BAB362__sid11(Form formRoot, Section parent
  */
 public final void buildRef() {
   Attr[] attr = formRoot.attr;
-  Section[] superadam = formRoot.node;
+  Section[] node = formRoot.node;
   initSubNodeHash();
   // Parent attributes
   if (!buildRef_hasBeenCalled) super.buildRef();

@@ -60,7 +60,7 @@ public class Page__BAB404__sid4 extends Page {
     }
 
     public final void buildRef() {
-        Attr[ ] ca = formRoot.attr;
+        Attr[ ] attr = formRoot.attr;
         Section[] ds = formRoot.node;
 
         initSubNodeHash();
@@ -70,34 +70,34 @@ public class Page__BAB404__sid4 extends Page {
         for (int i = 0; i < subNode.length; i++) {
           subNode[i].buildRef();
         }
-        ca[313].setExpr(1);
-        ca[314].setExpr(2);
-        ca[315].setExpr(ValueNothing.valueNothing);
-        ca[316].setExpr(ValueNothing.valueNothing);
-        ca[317].setExpr(ValueNothing.valueNothing);
+        attr[313].setExpr(1);
+        attr[314].setExpr(2);
+        attr[315].setExpr(ValueNothing.valueNothing);
+        attr[316].setExpr(ValueNothing.valueNothing);
+        attr[317].setExpr(ValueNothing.valueNothing);
         // nr holds this page's number, 4.
-        ca[318].setExpr(4);
-        ca[318].setObserver(ca[11]);
-        ca[320].setExpr(0);
-        // F10's value starts at 0. ca[323] and ca[326] copy it, which is why both are among its
+        attr[318].setExpr(4);
+        attr[318].setObserver(attr[11]);
+        attr[320].setExpr(0);
+        // F10's value starts at 0. attr[323] and attr[326] copy it, which is why both are among its
         // observers.
-        ca[320].setObserver(new AttrRef[]{ca[326], ca[323], ca[127], ca[126]});
-        ca[322].setExpr(0);
-        // F11's value starts at 0 and is copied into ca[329], the third attribute of the F8 amount
+        attr[320].setObserver(new AttrRef[]{attr[326], attr[323], attr[127], attr[126]});
+        attr[322].setExpr(0);
+        // F11's value starts at 0 and is copied into attr[329], the third attribute of the F8 amount
         // field.
-        ca[322].setObserver(new AttrRef[]{ca[329], ca[118], ca[117]});
-        ca[323].setExpr(new VariableAttr(ca[320]));
-        ca[325].setExpr(0);
-        // F12's value starts at 0 and is copied into ca[332], the third attribute of the F9 amount
+        attr[322].setObserver(new AttrRef[]{attr[329], attr[118], attr[117]});
+        attr[323].setExpr(new VariableAttr(attr[320]));
+        attr[325].setExpr(0);
+        // F12's value starts at 0 and is copied into attr[332], the third attribute of the F9 amount
         // field.
-        ca[325].setObserver(new AttrRef[]{ca[332], ca[115], ca[114]});
-        ca[326].setExpr(new VariableAttr(ca[320]));
-        ca[328].setExpr(ValueNothing.valueNothing);
-        ca[328].setObserver(new AttrRef[]{ca[124], ca[123]});
-        ca[329].setExpr(new VariableAttr(ca[322]));
-        ca[331].setExpr(ValueNothing.valueNothing);
-        ca[331].setObserver(new AttrRef[]{ca[121], ca[120]});
-        ca[332].setExpr(new VariableAttr(ca[325]));
+        attr[325].setObserver(new AttrRef[]{attr[332], attr[115], attr[114]});
+        attr[326].setExpr(new VariableAttr(attr[320]));
+        attr[328].setExpr(ValueNothing.valueNothing);
+        attr[328].setObserver(new AttrRef[]{attr[124], attr[123]});
+        attr[329].setExpr(new VariableAttr(attr[322]));
+        attr[331].setExpr(ValueNothing.valueNothing);
+        attr[331].setObserver(new AttrRef[]{attr[121], attr[120]});
+        attr[332].setExpr(new VariableAttr(attr[325]));
         ((Attr)subNode[ 0]).setExpr(313);
         ((Attr)subNode[ 1]).setExpr(332);
     }

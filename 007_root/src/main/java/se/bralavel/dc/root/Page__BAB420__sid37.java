@@ -35,7 +35,7 @@ public class Page__BAB420__sid37 extends Page{
 	public final void buildRef() {
 		// 36: Wires this page after its children; it ends by setting FirstAttrNo and LastAttrNo to
 		// 2376 and 2386, the range the named constructor stores.
-		Attr[] attr=formRoot.attr;Section[] undersekt=formRoot.node;
+		Attr[] attr=formRoot.attr;Section[] node=formRoot.node;
 		// 127: When 2397 is locked, its value is written back into list 2398 at index 2400, then
 		// 2397 is reset to 0. The list is rebuilt over 1..max(length, index), so with 3 entries
 		// and index 5 it grows to 5 entries. Every other position keeps its selected value, made

@@ -51,7 +51,7 @@ public class Page__BAB420__sid38 extends Page{
 		subNode[8]=new Field__MemoLoop(form,this,new String[]{"F3","BLA",""},2401);
 	}
 	public final void buildRef() {
-		Attr[] attr=formRoot.attr;Section[] undersekt=formRoot.node;
+		Attr[] attr=formRoot.attr;Section[] node=formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled)super.buildRef();
 		for(int i=0;i<subNode.length;i++)subNode[i].buildRef();

@@ -29,7 +29,7 @@ public class Page__BAB420__sid39 extends Page{
 		subNode[5]=new Attr(form,this,"nr",2413,TypeUserDef.tPAGENO(),39);
 	}
 	public final void buildRef() {
-		Attr[] attr=formRoot.attr;Section[] undersekt=formRoot.node;
+		Attr[] attr=formRoot.attr;Section[] node=formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled)super.buildRef();
 		for(int i=0;i<subNode.length;i++)subNode[i].buildRef();

@@ -49,7 +49,7 @@ public class Page__BAB422__sid37 extends Page {
   public final void buildRef () {
 
 		Attr[] sAttr = formRoot.attr; 
-		Section[] sSubNode = formRoot.node; 
+		Section[] node = formRoot.node; 
 		this.initSubNodeHash(); 
 		// The base wiring runs once only, but the sub-nodes below are rewired on every call.
 		if (!buildRef_hasBeenCalled) {

@@ -48,7 +48,7 @@ public class Page__BAB422__sid40 extends Page {
   public final void buildRef () {
 
 		Attr[] sAttr = formRoot.attr; 
-		Section[] sSubNode = formRoot.node; 
+		Section[] node = formRoot.node; 
 		this.initSubNodeHash(); 
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef(); 

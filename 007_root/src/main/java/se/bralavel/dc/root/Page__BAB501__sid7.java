@@ -60,7 +60,7 @@ public class Page__BAB501__sid7 extends Page{
   // Wires expressions, restrictions and observers between this page's attributes.
   public final void buildRef(){
     Attr attr[] = formRoot.attr;
-    Section vsub[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The guard stops the base wiring from running twice. Sub-nodes are built before this page
     // wires its own attributes.

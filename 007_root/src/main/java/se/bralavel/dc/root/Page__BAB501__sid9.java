@@ -65,7 +65,7 @@ public class Page__BAB501__sid9 extends Page{
   // Wires expressions, restrictions and observers between this page's attributes.
   public final void buildRef(){
     Attr attr[] = formRoot.attr;
-    Section vsub[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) super.buildRef();
     for(int vi = 0; vi<subNode.length; vi++){

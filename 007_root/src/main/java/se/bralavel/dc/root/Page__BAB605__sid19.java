@@ -41,8 +41,8 @@ public class Page__BAB605__sid19 extends Page {
 
 
   final public void buildRef() {
-    Attr[] attr2planet = formRoot.attr;
-    Section[] node2planet = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only on the first call. The subnodes and expressions below are set again
     // on every call.
@@ -54,20 +54,20 @@ public class Page__BAB605__sid19 extends Page {
     }
     { /* Direct */
       /* Attr ( 1 1449 0 "FirstAttrNo" Int ) */
-        attr2planet[1449].setExpr(1);
+        attr[1449].setExpr(1);
       /* Attr ( 2 1450 0 "LastAttrNo" Int ) */
-        attr2planet[1450].setExpr(2);
+        attr[1450].setExpr(2);
       /* Attr ( 3 1451 0 "PageIsVisible" Bool ) */
-        attr2planet[1451].setExpr(ValueNothing.valueNothing);
+        attr[1451].setExpr(ValueNothing.valueNothing);
       /* Attr ( 4 1452 0 "PageIsFocused" Bool ) */
-        attr2planet[1452].setExpr(ValueNothing.valueNothing);
+        attr[1452].setExpr(ValueNothing.valueNothing);
       /* Attr ( 5 1453 0 "CurrField" Int ) */
-        attr2planet[1453].setExpr(ValueNothing.valueNothing);
+        attr[1453].setExpr(ValueNothing.valueNothing);
       /* Attr ( 6 1454 0 "nr" Int ) */
-        attr2planet[1454].setExpr(19);
+        attr[1454].setExpr(19);
         // nr holds 19, the same page number passed to its constructor. Attribute 11 is registered
         // as its observer.
-        attr2planet[1454].setObserver(attr2planet[11]);
+        attr[1454].setObserver(attr[11]);
     }
     { /* Refs */
       /* Attr ( 1 1449 0 "FirstAttrNo" Int ) */

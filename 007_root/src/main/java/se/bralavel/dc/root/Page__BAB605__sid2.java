@@ -47,8 +47,8 @@ public class Page__BAB605__sid2 extends Page {
 
 
   final public void buildRef() {
-    Attr[] attr2planet = formRoot.attr;
-    Section[] node2planet = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (! buildRef_hasBeenCalled) {
       super.buildRef();
@@ -58,27 +58,27 @@ public class Page__BAB605__sid2 extends Page {
     }
     { /* Direct */
       /* Attr ( 1 577 0 "FirstAttrNo" Int ) */
-        attr2planet[577].setExpr(1);
+        attr[577].setExpr(1);
       /* Attr ( 2 578 0 "LastAttrNo" Int ) */
-        attr2planet[578].setExpr(2);
+        attr[578].setExpr(2);
       /* Attr ( 3 579 0 "PageIsVisible" Bool ) */
-        attr2planet[579].setExpr(ValueNothing.valueNothing);
+        attr[579].setExpr(ValueNothing.valueNothing);
       /* Attr ( 4 580 0 "PageIsFocused" Bool ) */
-        attr2planet[580].setExpr(ValueNothing.valueNothing);
+        attr[580].setExpr(ValueNothing.valueNothing);
       /* Attr ( 5 581 0 "CurrField" Int ) */
-        attr2planet[581].setExpr(ValueNothing.valueNothing);
+        attr[581].setExpr(ValueNothing.valueNothing);
       /* Attr ( 6 582 0 "nr" Int ) */
-        attr2planet[582].setExpr(2);
+        attr[582].setExpr(2);
         // nr holds 2, matching the page number given to its constructor. Attribute 11 observes it.
-        attr2planet[582].setObserver(attr2planet[11]);
+        attr[582].setObserver(attr[11]);
       /* Attr ( 8 584 0 "F1.VE.value" String ) */
-        attr2planet[584].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(164,761,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(165,820,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(166,805,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(167,805,7,new VariableAttr(attr2planet[16])))));
+        attr[584].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(164,761,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,820,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,805,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,805,7,new VariableAttr(attr[16])))));
         // The value joins four entries, 164 to 167, each read at the index held in attribute 16.
         // The length attribute 585 reads this value and is listed as its first observer. Length is
         // the string length plus one, so "abc" gives 4.
-        attr2planet[584].setObserver(new AttrRef[]{attr2planet[585],attr2planet[40],attr2planet[39]});
+        attr[584].setObserver(new AttrRef[]{attr[585],attr[40],attr[39]});
       /* Attr ( 9 585 0 "F1.VE.length" Int ) */
-        attr2planet[585].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr2planet[584])),ValueInt.valueInt1));
+        attr[585].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[584])),ValueInt.valueInt1));
     }
     { /* Refs */
       /* Attr ( 1 577 0 "FirstAttrNo" Int ) */

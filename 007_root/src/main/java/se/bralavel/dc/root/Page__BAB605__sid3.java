@@ -73,8 +73,8 @@ public class Page__BAB605__sid3 extends Page {
 
 
   final public void buildRef() {
-    Attr[] attr2planet = formRoot.attr;
-    Section[] node2planet = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (! buildRef_hasBeenCalled) {
       super.buildRef();
@@ -84,123 +84,123 @@ public class Page__BAB605__sid3 extends Page {
     }
     { /* Direct */
       /* Attr ( 1 587 0 "FirstAttrNo" Int ) */
-        attr2planet[587].setExpr(1);
+        attr[587].setExpr(1);
       /* Attr ( 2 588 0 "LastAttrNo" Int ) */
-        attr2planet[588].setExpr(2);
+        attr[588].setExpr(2);
       /* Attr ( 3 589 0 "PageIsVisible" Bool ) */
-        attr2planet[589].setExpr(ValueNothing.valueNothing);
+        attr[589].setExpr(ValueNothing.valueNothing);
       /* Attr ( 4 590 0 "PageIsFocused" Bool ) */
-        attr2planet[590].setExpr(ValueNothing.valueNothing);
+        attr[590].setExpr(ValueNothing.valueNothing);
       /* Attr ( 5 591 0 "CurrField" Int ) */
-        attr2planet[591].setExpr(ValueNothing.valueNothing);
+        attr[591].setExpr(ValueNothing.valueNothing);
       /* Attr ( 6 592 0 "nr" Int ) */
-        attr2planet[592].setExpr(3);
-        attr2planet[592].setObserver(attr2planet[11]);
+        attr[592].setExpr(3);
+        attr[592].setObserver(attr[11]);
       /* Attr ( 8 594 0 "F1.ZE.value" Bool ) */
-        attr2planet[594].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,80,7,new VariableAttr(attr2planet[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,82,7,new VariableAttr(attr2planet[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,82,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(167,82,7,new VariableAttr(attr2planet[16])))))));
+        attr[594].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,80,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,82,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,82,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(167,82,7,new VariableAttr(attr[16])))))));
         // The value ORs four entries, 164 to 167, each read at the index in attribute 16. The
         // F1.ZE attributes that read it are listed as observers.
-        attr2planet[594].setObserver(new AttrRef[]{attr2planet[601],attr2planet[600],attr2planet[597],attr2planet[595]});
+        attr[594].setObserver(new AttrRef[]{attr[601],attr[600],attr[597],attr[595]});
       /* Attr ( 9 595 0 "F1.ZE.mandatoryOnValue" Bool ) */
-        attr2planet[595].setExpr(new VariableAttr(attr2planet[594]));
+        attr[595].setExpr(new VariableAttr(attr[594]));
         // Once mandatoryOnValue is locked, the value is reassigned from !locked(value) OR 595 OR
         // the page flag 596 OR a closing 0. Only after that is 595 set to 0. The first action
         // reads 595, so it must come before the reset.
-        attr2planet[595].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr2planet[595])),new Expr[] {new ActionAssign(attr2planet[594],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr2planet[594]))),new ExprOrBool(new VariableAttr(attr2planet[595]),new ExprOrBool(new VariableAttr(attr2planet[596]),ValueInt.New(0)))),false),new ActionAssign(attr2planet[595],ValueInt.New(0),true)}));
+        attr[595].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[595])),new Expr[] {new ActionAssign(attr[594],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[594]))),new ExprOrBool(new VariableAttr(attr[595]),new ExprOrBool(new VariableAttr(attr[596]),ValueInt.New(0)))),false),new ActionAssign(attr[595],ValueInt.New(0),true)}));
         // 604, 610, 613 and 630 are the third attributes of F10, F2, F3 and F9, and each copies
         // this flag. So F1.ZE governs those four fields.
-        attr2planet[595].setObserver(new AttrRef[]{attr2planet[630],attr2planet[613],attr2planet[610],attr2planet[604],attr2planet[600],attr2planet[67],attr2planet[66]});
+        attr[595].setObserver(new AttrRef[]{attr[630],attr[613],attr[610],attr[604],attr[600],attr[67],attr[66]});
       /* Attr ( 10 596 0 "F1.ZE.mandatoryPage" Bool ) */
-        attr2planet[596].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr2planet[621])}),false))));
+        attr[596].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[621])}),false))));
         // mandatoryPage reads the first element of F4.ZF's valueSet tuple (621), which ties this
         // radio to the other one.
-        attr2planet[596].setObserver(new AttrRef[]{attr2planet[601],attr2planet[598]});
+        attr[596].setObserver(new AttrRef[]{attr[601],attr[598]});
       /* Attr ( 11 597 0 "F1.ZE.mandatoryExternal" Bool ) */
-        attr2planet[597].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr2planet[621])}),false))));
+        attr[597].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[621])}),false))));
         // mandatoryExternal reads the second element of the same tuple. When it is true and the
         // value is not locked, the value is set to 0.
-        attr2planet[597].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr2planet[597]),new ExprNot(new ExprIsLocked(new VariableAttr(attr2planet[594])))),new Expr[] {new ActionAssign(attr2planet[594],ValueInt.New(0),false)}));
+        attr[597].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[597]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[594])))),new Expr[] {new ActionAssign(attr[594],ValueInt.New(0),false)}));
       /* Attr ( 12 598 0 "F1.ZE.mandatoryPageSet" Bool ) */
-        attr2planet[598].setExpr(new VariableAttr(attr2planet[596]));
-        attr2planet[598].setObserver(attr2planet[599]);
+        attr[598].setExpr(new VariableAttr(attr[596]));
+        attr[598].setObserver(attr[599]);
       /* Attr ( 13 599 0 "F1.ZE.mandatory" Bool ) */
-        attr2planet[599].setExpr(new VariableAttr(attr2planet[598]));
+        attr[599].setExpr(new VariableAttr(attr[598]));
         // While mandatory holds, a locked value is reset to 0. Otherwise the shared action list
         // Cache.c1.ea17 runs, the same list F4.ZF uses.
-        attr2planet[599].setRestriction(new Restriction(new VariableAttr(attr2planet[599]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr2planet[594])),new ActionList(new Expr[]{new ActionAssign(attr2planet[594],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17))}));
+        attr[599].setRestriction(new Restriction(new VariableAttr(attr[599]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[594])),new ActionList(new Expr[]{new ActionAssign(attr[594],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17))}));
       /* Attr ( 14 600 0 "F1.ZE.valueSet" Bool ) */
-        attr2planet[600].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr2planet[595]),new ExprIsLocked(new VariableAttr(attr2planet[594]))}));
+        attr[600].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[595]),new ExprIsLocked(new VariableAttr(attr[594]))}));
         // valueSet is the pair (mandatoryOnValue, value is locked). F4.ZF reads the first element
         // for 617 and the second for 618.
-        attr2planet[600].setObserver(new AttrRef[]{attr2planet[618],attr2planet[617]});
+        attr[600].setObserver(new AttrRef[]{attr[618],attr[617]});
       /* Attr ( 15 601 0 "F1.ZE.disable" Bool ) */
-        attr2planet[601].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr2planet[594])),new ExprIsLocked(new VariableAttr(attr2planet[596]))));
+        attr[601].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[594])),new ExprIsLocked(new VariableAttr(attr[596]))));
       /* Attr ( 17 603 0 "F10.AMAX.value" Amount(ML) ) */
-        attr2planet[603].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,67,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(165,69,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(166,69,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(167,69,7,new VariableAttr(attr2planet[16])))));
-        attr2planet[603].setObserver(new AttrRef[]{attr2planet[46],attr2planet[45]});
-        attr2planet[604].setExpr(new VariableAttr(attr2planet[595]));
+        attr[603].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,67,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,69,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,69,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,69,7,new VariableAttr(attr[16])))));
+        attr[603].setObserver(new AttrRef[]{attr[46],attr[45]});
+        attr[604].setExpr(new VariableAttr(attr[595]));
       /* Attr ( 20 606 0 "F11.AKTIER.value" Amount(ML) ) */
-        attr2planet[606].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,64,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(165,66,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(166,66,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(167,66,7,new VariableAttr(attr2planet[16])))));
-        attr2planet[606].setObserver(new AttrRef[]{attr2planet[43],attr2planet[42]});
+        attr[606].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,64,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,66,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,66,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,66,7,new VariableAttr(attr[16])))));
+        attr[606].setObserver(new AttrRef[]{attr[43],attr[42]});
         // F11's third attribute copies F4.ZF's mandatoryOnValue (616), unlike F10, which follows
         // F1.ZE.
-        attr2planet[607].setExpr(new VariableAttr(attr2planet[616]));
+        attr[607].setExpr(new VariableAttr(attr[616]));
       /* Attr ( 23 609 0 "F2.MIN.value" Currency ) */
-        attr2planet[609].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(164,76,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(165,78,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(166,78,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(167,78,7,new VariableAttr(attr2planet[16])))));
-        attr2planet[609].setDecimals(0);
+        attr[609].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(164,76,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,78,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,78,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,78,7,new VariableAttr(attr[16])))));
+        attr[609].setDecimals(0);
         // Currency sums use ExprAddDouble and display 0 decimals. Amount sums use ExprAddInt
         // instead.
-        attr2planet[609].setObserver(new AttrRef[]{attr2planet[55],attr2planet[54]});
-        attr2planet[610].setExpr(new VariableAttr(attr2planet[595]));
+        attr[609].setObserver(new AttrRef[]{attr[55],attr[54]});
+        attr[610].setExpr(new VariableAttr(attr[595]));
       /* Attr ( 26 612 0 "F3.MAX.value" Currency ) */
-        attr2planet[612].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(164,75,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(165,77,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(166,77,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(167,77,7,new VariableAttr(attr2planet[16])))));
-        attr2planet[612].setDecimals(0);
-        attr2planet[612].setObserver(new AttrRef[]{attr2planet[52],attr2planet[51]});
-        attr2planet[613].setExpr(new VariableAttr(attr2planet[595]));
+        attr[612].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(164,75,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,77,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,77,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,77,7,new VariableAttr(attr[16])))));
+        attr[612].setDecimals(0);
+        attr[612].setObserver(new AttrRef[]{attr[52],attr[51]});
+        attr[613].setExpr(new VariableAttr(attr[595]));
       /* Attr ( 29 615 0 "F4.ZF.value" Bool ) */
-        attr2planet[615].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,79,7,new VariableAttr(attr2planet[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,81,7,new VariableAttr(attr2planet[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,81,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(167,81,7,new VariableAttr(attr2planet[16])))))));
-        attr2planet[615].setObserver(new AttrRef[]{attr2planet[622],attr2planet[618],attr2planet[621],attr2planet[616]});
+        attr[615].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,79,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,81,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,81,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(167,81,7,new VariableAttr(attr[16])))))));
+        attr[615].setObserver(new AttrRef[]{attr[622],attr[618],attr[621],attr[616]});
       /* Attr ( 30 616 0 "F4.ZF.mandatoryOnValue" Bool ) */
-        attr2planet[616].setExpr(new VariableAttr(attr2planet[615]));
+        attr[616].setExpr(new VariableAttr(attr[615]));
         // The order is the same as for F1.ZE: the value is assigned from 616 before 616 is reset
         // to 0.
-        attr2planet[616].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr2planet[616])),new Expr[] {new ActionAssign(attr2planet[615],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr2planet[615]))),new ExprOrBool(new VariableAttr(attr2planet[616]),new ExprOrBool(new VariableAttr(attr2planet[617]),ValueInt.New(0)))),false),new ActionAssign(attr2planet[616],ValueInt.New(0),true)}));
+        attr[616].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[616])),new Expr[] {new ActionAssign(attr[615],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[615]))),new ExprOrBool(new VariableAttr(attr[616]),new ExprOrBool(new VariableAttr(attr[617]),ValueInt.New(0)))),false),new ActionAssign(attr[616],ValueInt.New(0),true)}));
         // 607 and 625 copy this flag, so F4.ZF governs F11 and F5. 621 is an observer because
         // valueSet reads 616.
-        attr2planet[616].setObserver(new AttrRef[]{attr2planet[625],attr2planet[607],attr2planet[621],attr2planet[64],attr2planet[63]});
+        attr[616].setObserver(new AttrRef[]{attr[625],attr[607],attr[621],attr[64],attr[63]});
       /* Attr ( 31 617 0 "F4.ZF.mandatoryPage" Bool ) */
-        attr2planet[617].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr2planet[600])}),false))));
+        attr[617].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[600])}),false))));
         // This mirrors 596: F4.ZF's mandatoryPage reads F1.ZE's valueSet (600).
-        attr2planet[617].setObserver(new AttrRef[]{attr2planet[622],attr2planet[619]});
+        attr[617].setObserver(new AttrRef[]{attr[622],attr[619]});
       /* Attr ( 32 618 0 "F4.ZF.mandatoryExternal" Bool ) */
-        attr2planet[618].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr2planet[600])}),false))));
-        attr2planet[618].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr2planet[618]),new ExprNot(new ExprIsLocked(new VariableAttr(attr2planet[615])))),new Expr[] {new ActionAssign(attr2planet[615],ValueInt.New(0),false)}));
+        attr[618].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[600])}),false))));
+        attr[618].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[618]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[615])))),new Expr[] {new ActionAssign(attr[615],ValueInt.New(0),false)}));
       /* Attr ( 33 619 0 "F4.ZF.mandatoryPageSet" Bool ) */
-        attr2planet[619].setExpr(new VariableAttr(attr2planet[617]));
-        attr2planet[619].setObserver(attr2planet[620]);
+        attr[619].setExpr(new VariableAttr(attr[617]));
+        attr[619].setObserver(attr[620]);
       /* Attr ( 34 620 0 "F4.ZF.mandatory" Bool ) */
-        attr2planet[620].setExpr(new VariableAttr(attr2planet[619]));
-        attr2planet[620].setRestriction(new Restriction(new VariableAttr(attr2planet[620]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr2planet[615])),new ActionList(new Expr[]{new ActionAssign(attr2planet[615],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17))}));
+        attr[620].setExpr(new VariableAttr(attr[619]));
+        attr[620].setRestriction(new Restriction(new VariableAttr(attr[620]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[615])),new ActionList(new Expr[]{new ActionAssign(attr[615],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17))}));
       /* Attr ( 35 621 0 "F4.ZF.valueSet" Bool ) */
-        attr2planet[621].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr2planet[616]),new ExprIsLocked(new VariableAttr(attr2planet[615]))}));
-        attr2planet[621].setObserver(new AttrRef[]{attr2planet[597],attr2planet[596]});
+        attr[621].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[616]),new ExprIsLocked(new VariableAttr(attr[615]))}));
+        attr[621].setObserver(new AttrRef[]{attr[597],attr[596]});
       /* Attr ( 36 622 0 "F4.ZF.disable" Bool ) */
-        attr2planet[622].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr2planet[615])),new ExprIsLocked(new VariableAttr(attr2planet[617]))));
+        attr[622].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[615])),new ExprIsLocked(new VariableAttr(attr[617]))));
       /* Attr ( 38 624 0 "F5.AK.value" Currency ) */
-        attr2planet[624].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(164,73,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(165,75,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(166,75,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(167,75,7,new VariableAttr(attr2planet[16])))));
-        attr2planet[624].setDecimals(0);
-        attr2planet[624].setObserver(new AttrRef[]{attr2planet[61],attr2planet[60]});
-        attr2planet[625].setExpr(new VariableAttr(attr2planet[616]));
+        attr[624].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(164,73,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,75,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,75,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,75,7,new VariableAttr(attr[16])))));
+        attr[624].setDecimals(0);
+        attr[624].setObserver(new AttrRef[]{attr[61],attr[60]});
+        attr[625].setExpr(new VariableAttr(attr[616]));
       /* Attr ( 41 627 0 "F6.NOM.value" Currency ) */
-        attr2planet[627].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(158,739,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(159,830,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(160,828,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(161,825,7,new VariableAttr(attr2planet[16])))));
+        attr[627].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(158,739,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(159,830,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(160,828,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(161,825,7,new VariableAttr(attr[16])))));
         // Unlike the other sums, F6.NOM reads entries 158 to 161, with a different second argument
         // for each.
-        attr2planet[627].setDecimals(0);
-        attr2planet[627].setObserver(new AttrRef[]{attr2planet[58],attr2planet[57]});
+        attr[627].setDecimals(0);
+        attr[627].setObserver(new AttrRef[]{attr[58],attr[57]});
       /* Attr ( 43 629 0 "F9.AMIN.value" Amount(ML) ) */
-        attr2planet[629].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,70,7,new VariableAttr(attr2planet[16]))),new VariableAttr(new AttrRefWithIndex(165,72,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(166,72,7,new VariableAttr(attr2planet[16])))),new VariableAttr(new AttrRefWithIndex(167,72,7,new VariableAttr(attr2planet[16])))));
-        attr2planet[629].setObserver(new AttrRef[]{attr2planet[49],attr2planet[48]});
-        attr2planet[630].setExpr(new VariableAttr(attr2planet[595]));
+        attr[629].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(new AttrRefWithIndex(164,70,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(165,72,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(166,72,7,new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(167,72,7,new VariableAttr(attr[16])))));
+        attr[629].setObserver(new AttrRef[]{attr[49],attr[48]});
+        attr[630].setExpr(new VariableAttr(attr[595]));
     }
     { /* Refs */
       /* Attr ( 1 587 0 "FirstAttrNo" Int ) */

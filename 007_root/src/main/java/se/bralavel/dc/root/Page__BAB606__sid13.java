@@ -92,7 +92,7 @@ public class Page__BAB606__sid13 extends Page {
 	 */
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		Section sid[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 
 		// super.buildRef is skipped once buildRef_hasBeenCalled is set. The child and attribute

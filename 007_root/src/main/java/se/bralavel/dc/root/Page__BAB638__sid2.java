@@ -109,7 +109,7 @@ public class Page__BAB638__sid2 extends Page {
   public final void buildRef()
   {
     final Attr []a = formRoot.attr;
-	final Section [] p = formRoot.node;
+	final Section [] node = formRoot.node;
 
     initSubNodeHash();
     // The base setup runs only while buildRef_hasBeenCalled is false, so repeated calls skip it.

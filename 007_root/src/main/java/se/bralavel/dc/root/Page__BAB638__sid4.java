@@ -78,7 +78,7 @@ public class Page__BAB638__sid4 extends Page {
   public final void buildRef()
   {
     final Attr []a = formRoot.attr;
-	final Section [] p = formRoot.node;
+	final Section [] node = formRoot.node;
 
     initSubNodeHash();
     if( !buildRef_hasBeenCalled) 

@@ -54,50 +54,50 @@ public class Page__BAB645__sid6 extends Page {
    * indexed by the absolute numbers 206 to 219.
    */
   public final void buildRef() {
-    Attr[] nodeRec = formRoot.attr;
-    Section[] nodeCls = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // Call the superclass buildRef unless it has already been called
     if (!buildRef_hasBeenCalled) super.buildRef();
     // Tell subobjects to bind their parts together
     for (int ii = 0; ii < subNode.length; ii++) subNode[ii].buildRef();
     // Give values to attributes
-    nodeRec[206].setExpr(1);
-    nodeRec[207].setExpr(2);
-    nodeRec[208].setExpr(ValueNothing.valueNothing);
-    nodeRec[209].setExpr(ValueNothing.valueNothing);
-    nodeRec[210].setExpr(ValueNothing.valueNothing);
-    nodeRec[211].setExpr(6);
+    attr[206].setExpr(1);
+    attr[207].setExpr(2);
+    attr[208].setExpr(ValueNothing.valueNothing);
+    attr[209].setExpr(ValueNothing.valueNothing);
+    attr[210].setExpr(ValueNothing.valueNothing);
+    attr[211].setExpr(6);
     // Attr 11 is registered on the page number of every page, here page 6.
-    nodeRec[211].setObserver( nodeRec[11] );
+    attr[211].setObserver( attr[11] );
     // Only the second number of each field pair (213, 215, 217, 219) gets a value here, each with
     // two attributes outside this page's range as observers.
-    nodeRec[213].setExpr(ValueNothing.valueNothing);
-    nodeRec[213].setObserver( new AttrRef[] { nodeRec[88], nodeRec[87]} );
-    nodeRec[215].setExpr(ValueNothing.valueNothing);
-    nodeRec[215].setObserver( new AttrRef[] { nodeRec[85], nodeRec[84]} );
-    nodeRec[217].setExpr(ValueNothing.valueNothing);
-    nodeRec[217].setObserver( new AttrRef[] { nodeRec[82], nodeRec[81]} );
-    nodeRec[219].setExpr(ValueNothing.valueNothing);
+    attr[213].setExpr(ValueNothing.valueNothing);
+    attr[213].setObserver( new AttrRef[] { attr[88], attr[87]} );
+    attr[215].setExpr(ValueNothing.valueNothing);
+    attr[215].setObserver( new AttrRef[] { attr[85], attr[84]} );
+    attr[217].setExpr(ValueNothing.valueNothing);
+    attr[217].setObserver( new AttrRef[] { attr[82], attr[81]} );
+    attr[219].setExpr(ValueNothing.valueNothing);
     // Fires only for a non-empty value that DateOk rejects: Msg shows the three cached texts and
     // the date is reset to nothing, so an empty date always passes.
-    nodeRec[219].setRestriction( new Restriction( 
+    attr[219].setRestriction( new Restriction( 
       new ExprAndBool( 
         new ExprNot( 
           new ExprExtFun("DateOk", Type.typeBool,
             new Expr[] { 
-              new VariableAttr(nodeRec[219]) }, Cache.c1.ta28)
+              new VariableAttr(attr[219]) }, Cache.c1.ta28)
         ), 
         new ExprAnythingIn( 
-          new VariableAttr(nodeRec[219]) )
+          new VariableAttr(attr[219]) )
       ), 
       new Expr[] { 
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
         Cache.c1.s13, 
         Cache.c1.s29, 
         Cache.c1.s30 }, Cache.c1.ta16),
-        new ActionAssign(nodeRec[219], ValueNothing.valueNothing, false) }) );
-    nodeRec[219].setObserver( new AttrRef[] { nodeRec[79], nodeRec[78]} );
+        new ActionAssign(attr[219], ValueNothing.valueNothing, false) }) );
+    attr[219].setObserver( new AttrRef[] { attr[79], attr[78]} );
     ( (Attr) subNode[0]).setExpr(206);
     ( (Attr) subNode[1]).setExpr(219);
   }

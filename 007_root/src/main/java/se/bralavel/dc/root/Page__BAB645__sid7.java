@@ -39,22 +39,22 @@ public class Page__BAB645__sid7 extends Page {
    * Same steps as pages with fields, but only the six standard attributes get values.
    */
   public final void buildRef() {
-    Attr[] nodeRec = formRoot.attr;
-    Section[] nodeCls = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // Call the superclass buildRef unless it has already been called
     if (!buildRef_hasBeenCalled) super.buildRef();
     // Tell subobjects to bind their parts together
     for (int ii = 0; ii < subNode.length; ii++) subNode[ii].buildRef();
     // Give values to attributes
-    nodeRec[221].setExpr(1);
-    nodeRec[222].setExpr(2);
-    nodeRec[223].setExpr(ValueNothing.valueNothing);
-    nodeRec[224].setExpr(ValueNothing.valueNothing);
-    nodeRec[225].setExpr(ValueNothing.valueNothing);
-    nodeRec[226].setExpr(7);
+    attr[221].setExpr(1);
+    attr[222].setExpr(2);
+    attr[223].setExpr(ValueNothing.valueNothing);
+    attr[224].setExpr(ValueNothing.valueNothing);
+    attr[225].setExpr(ValueNothing.valueNothing);
+    attr[226].setExpr(7);
     // Attr 11 observes the page number, 7 on this page.
-    nodeRec[226].setObserver( nodeRec[11] );
+    attr[226].setObserver( attr[11] );
     ( (Attr) subNode[0]).setExpr(221);
     ( (Attr) subNode[1]).setExpr(226);
   }

@@ -61,202 +61,202 @@ public class Page__BAB651__sid1 extends Page {
   }
   
   public final void buildRef() {
-    Attr[] nodeRec = formRoot.attr;
-    Section[] nodeCls = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // Call the superclass buildRef unless it has already been called
     if (!buildRef_hasBeenCalled) super.buildRef();
     // Tell subobjects to bind their parts together
     for (int ii = 0; ii < subNode.length; ii++) subNode[ii].buildRef();
     // Give values to attributes
-    nodeRec[103].setExpr(1);
-    nodeRec[104].setExpr(2);
-    nodeRec[105].setExpr(ValueNothing.valueNothing);
-    nodeRec[106].setExpr(ValueNothing.valueNothing);
-    nodeRec[107].setExpr(ValueNothing.valueNothing);
-    nodeRec[108].setExpr(1);
-    nodeRec[108].setObserver( nodeRec[11] );
+    attr[103].setExpr(1);
+    attr[104].setExpr(2);
+    attr[105].setExpr(ValueNothing.valueNothing);
+    attr[106].setExpr(ValueNothing.valueNothing);
+    attr[107].setExpr(ValueNothing.valueNothing);
+    attr[108].setExpr(1);
+    attr[108].setObserver( attr[11] );
     // Both F10 attributes follow attr 116 of F6, and 116 lists them as observers.
-    nodeRec[110].setExpr(new VariableAttr( nodeRec[116]) );
-    nodeRec[110].setObserver( new AttrRef[] { nodeRec[25], nodeRec[24]} );
-    nodeRec[111].setExpr(new VariableAttr( nodeRec[116]) );
-    nodeRec[113].setExpr(ValueNothing.valueNothing);
-    nodeRec[113].setObserver( new AttrRef[] { nodeRec[34], nodeRec[33]} );
-    nodeRec[115].setExpr(ValueNothing.valueNothing);
-    nodeRec[115].setObserver( new AttrRef[] { nodeRec[122], nodeRec[121], nodeRec[118], nodeRec[116]} );
+    attr[110].setExpr(new VariableAttr( attr[116]) );
+    attr[110].setObserver( new AttrRef[] { attr[25], attr[24]} );
+    attr[111].setExpr(new VariableAttr( attr[116]) );
+    attr[113].setExpr(ValueNothing.valueNothing);
+    attr[113].setObserver( new AttrRef[] { attr[34], attr[33]} );
+    attr[115].setExpr(ValueNothing.valueNothing);
+    attr[115].setObserver( new AttrRef[] { attr[122], attr[121], attr[118], attr[116]} );
     // 116 copies 115; when 116 is locked, 115 gets the or-chain of (115 not locked), 116, 117 and
     // 0, then 116 is set back to 0 with the true flag.
-    nodeRec[116].setExpr(new VariableAttr( nodeRec[115]) );
-    nodeRec[116].setRestriction( new Restriction( 
-      new ExprIsLocked( new VariableAttr( nodeRec[116]) ), 
+    attr[116].setExpr(new VariableAttr( attr[115]) );
+    attr[116].setRestriction( new Restriction( 
+      new ExprIsLocked( new VariableAttr( attr[116]) ), 
       new Expr[] { 
-        new ActionAssign(nodeRec[115], ( 
+        new ActionAssign(attr[115], ( 
           new ExprOrBool( ( 
             new ExprNot( 
-              new ExprIsLocked( new VariableAttr( nodeRec[115]) )
+              new ExprIsLocked( new VariableAttr( attr[115]) )
             )
           ), ( 
             new ExprOrBool( 
-              new VariableAttr( nodeRec[116]), ( 
+              new VariableAttr( attr[116]), ( 
                 new ExprOrBool( 
-                  new VariableAttr( nodeRec[117]), ValueInt.New(0)
+                  new VariableAttr( attr[117]), ValueInt.New(0)
                 )
               )
             )
           )
         )
       ), false),
-        new ActionAssign(nodeRec[116], ValueInt.New(0), true) }) );
-    nodeRec[116].setObserver( new AttrRef[] { nodeRec[121], nodeRec[111], nodeRec[31], nodeRec[30], nodeRec[110]} );
+        new ActionAssign(attr[116], ValueInt.New(0), true) }) );
+    attr[116].setObserver( new AttrRef[] { attr[121], attr[111], attr[31], attr[30], attr[110]} );
     // 117 is true when the first item of F7's tuple in 130 (built from 125) gives a non-empty
     // result; 118 does the same with the second item, the lock state of 124.
-    nodeRec[117].setExpr( 
+    attr[117].setExpr( 
       new ExprNot( ( 
         new ExprEmpty( 
           new ExprForall( 
             new ExprFirst( 
               new VariableLocal(0) ), ValueInt.New(1), 
-            new ExprList(new Expr[] { new VariableAttr( nodeRec[130]) }), false )
+            new ExprList(new Expr[] { new VariableAttr( attr[130]) }), false )
         )
       )
     )
       );
-    nodeRec[117].setObserver( new AttrRef[] { nodeRec[122], nodeRec[119]} );
-    nodeRec[118].setExpr( 
+    attr[117].setObserver( new AttrRef[] { attr[122], attr[119]} );
+    attr[118].setExpr( 
       new ExprNot( ( 
         new ExprEmpty( 
           new ExprForall( 
             new ExprSecond( 
               new VariableLocal(0) ), ValueInt.New(1), 
-            new ExprList(new Expr[] { new VariableAttr( nodeRec[130]) }), false )
+            new ExprList(new Expr[] { new VariableAttr( attr[130]) }), false )
         )
       )
     )
       );
     // When F7's 124 is locked and 115 is not, 115 is set to 0.
-    nodeRec[118].setRestriction( new Restriction( ( 
+    attr[118].setRestriction( new Restriction( ( 
       new ExprAndBool( 
-        new VariableAttr( nodeRec[118]), ( 
+        new VariableAttr( attr[118]), ( 
           new ExprNot( 
-            new ExprIsLocked( new VariableAttr( nodeRec[115]) )
+            new ExprIsLocked( new VariableAttr( attr[115]) )
           )
         )
       )
     ), 
       new Expr[] { 
-        new ActionAssign(nodeRec[115], ValueInt.New(0), false) }) );
+        new ActionAssign(attr[115], ValueInt.New(0), false) }) );
     // 117 reaches the restriction on 120 only by way of 119.
-    nodeRec[119].setExpr(new VariableAttr( nodeRec[117]) );
-    nodeRec[119].setObserver( nodeRec[120] );
-    nodeRec[120].setExpr(new VariableAttr( nodeRec[119]) );
+    attr[119].setExpr(new VariableAttr( attr[117]) );
+    attr[119].setObserver( attr[120] );
+    attr[120].setExpr(new VariableAttr( attr[119]) );
     // When 120 is true, a locked 115 is set to 0; otherwise the shared actions in Cache.c1.ea17
     // run.
-    nodeRec[120].setRestriction( new Restriction( 
-      new VariableAttr( nodeRec[120]), 
+    attr[120].setRestriction( new Restriction( 
+      new VariableAttr( attr[120]), 
       new Expr[] { 
         new ExprIf( 
-          new ExprIsLocked( new VariableAttr( nodeRec[115]) ), 
+          new ExprIsLocked( new VariableAttr( attr[115]) ), 
           new ActionList(new Expr[] { 
-        new ActionAssign(nodeRec[115], ValueInt.New(0), false) }), 
+        new ActionAssign(attr[115], ValueInt.New(0), false) }), 
           new ActionList(Cache.c1.ea17)
       )
     }) );
     // Tuple read by F7 through 126 and 127: the value of 116 and whether 115 is locked.
-    nodeRec[121].setExpr( 
+    attr[121].setExpr( 
       new ExprTuple(new Expr[] { 
-        new VariableAttr( nodeRec[116]), 
-        new ExprIsLocked( new VariableAttr( nodeRec[115]) ) }) );
-    nodeRec[121].setObserver( new AttrRef[] { nodeRec[127], nodeRec[126]} );
-    nodeRec[122].setExpr( 
+        new VariableAttr( attr[116]), 
+        new ExprIsLocked( new VariableAttr( attr[115]) ) }) );
+    attr[121].setObserver( new AttrRef[] { attr[127], attr[126]} );
+    attr[122].setExpr( 
       new ExprOrBool( 
-        new ExprIsLocked( new VariableAttr( nodeRec[115]) ), 
-        new ExprIsLocked( new VariableAttr( nodeRec[117]) )
+        new ExprIsLocked( new VariableAttr( attr[115]) ), 
+        new ExprIsLocked( new VariableAttr( attr[117]) )
       )
     );
     // From here F7 mirrors F6 with every number 9 higher, reading F6's tuple in 121 where F6 reads
     // 130.
-    nodeRec[124].setExpr(ValueNothing.valueNothing);
-    nodeRec[124].setObserver( new AttrRef[] { nodeRec[131], nodeRec[127], nodeRec[130], nodeRec[125]} );
-    nodeRec[125].setExpr(new VariableAttr( nodeRec[124]) );
-    nodeRec[125].setRestriction( new Restriction( 
-      new ExprIsLocked( new VariableAttr( nodeRec[125]) ), 
+    attr[124].setExpr(ValueNothing.valueNothing);
+    attr[124].setObserver( new AttrRef[] { attr[131], attr[127], attr[130], attr[125]} );
+    attr[125].setExpr(new VariableAttr( attr[124]) );
+    attr[125].setRestriction( new Restriction( 
+      new ExprIsLocked( new VariableAttr( attr[125]) ), 
       new Expr[] { 
-        new ActionAssign(nodeRec[124], ( 
+        new ActionAssign(attr[124], ( 
           new ExprOrBool( ( 
             new ExprNot( 
-              new ExprIsLocked( new VariableAttr( nodeRec[124]) )
+              new ExprIsLocked( new VariableAttr( attr[124]) )
             )
           ), ( 
             new ExprOrBool( 
-              new VariableAttr( nodeRec[125]), ( 
+              new VariableAttr( attr[125]), ( 
                 new ExprOrBool( 
-                  new VariableAttr( nodeRec[126]), ValueInt.New(0)
+                  new VariableAttr( attr[126]), ValueInt.New(0)
                 )
               )
             )
           )
         )
       ), false),
-        new ActionAssign(nodeRec[125], ValueInt.New(0), true) }) );
-    nodeRec[125].setObserver( new AttrRef[] { nodeRec[130], nodeRec[28], nodeRec[27]} );
-    nodeRec[126].setExpr( 
+        new ActionAssign(attr[125], ValueInt.New(0), true) }) );
+    attr[125].setObserver( new AttrRef[] { attr[130], attr[28], attr[27]} );
+    attr[126].setExpr( 
       new ExprNot( ( 
         new ExprEmpty( 
           new ExprForall( 
             new ExprFirst( 
               new VariableLocal(0) ), ValueInt.New(1), 
-            new ExprList(new Expr[] { new VariableAttr( nodeRec[121]) }), false )
+            new ExprList(new Expr[] { new VariableAttr( attr[121]) }), false )
         )
       )
     )
       );
-    nodeRec[126].setObserver( new AttrRef[] { nodeRec[131], nodeRec[128]} );
-    nodeRec[127].setExpr( 
+    attr[126].setObserver( new AttrRef[] { attr[131], attr[128]} );
+    attr[127].setExpr( 
       new ExprNot( ( 
         new ExprEmpty( 
           new ExprForall( 
             new ExprSecond( 
               new VariableLocal(0) ), ValueInt.New(1), 
-            new ExprList(new Expr[] { new VariableAttr( nodeRec[121]) }), false )
+            new ExprList(new Expr[] { new VariableAttr( attr[121]) }), false )
         )
       )
     )
       );
-    nodeRec[127].setRestriction( new Restriction( ( 
+    attr[127].setRestriction( new Restriction( ( 
       new ExprAndBool( 
-        new VariableAttr( nodeRec[127]), ( 
+        new VariableAttr( attr[127]), ( 
           new ExprNot( 
-            new ExprIsLocked( new VariableAttr( nodeRec[124]) )
+            new ExprIsLocked( new VariableAttr( attr[124]) )
           )
         )
       )
     ), 
       new Expr[] { 
-        new ActionAssign(nodeRec[124], ValueInt.New(0), false) }) );
-    nodeRec[128].setExpr(new VariableAttr( nodeRec[126]) );
-    nodeRec[128].setObserver( nodeRec[129] );
-    nodeRec[129].setExpr(new VariableAttr( nodeRec[128]) );
-    nodeRec[129].setRestriction( new Restriction( 
-      new VariableAttr( nodeRec[129]), 
+        new ActionAssign(attr[124], ValueInt.New(0), false) }) );
+    attr[128].setExpr(new VariableAttr( attr[126]) );
+    attr[128].setObserver( attr[129] );
+    attr[129].setExpr(new VariableAttr( attr[128]) );
+    attr[129].setRestriction( new Restriction( 
+      new VariableAttr( attr[129]), 
       new Expr[] { 
         new ExprIf( 
-          new ExprIsLocked( new VariableAttr( nodeRec[124]) ), 
+          new ExprIsLocked( new VariableAttr( attr[124]) ), 
           new ActionList(new Expr[] { 
-        new ActionAssign(nodeRec[124], ValueInt.New(0), false) }), 
+        new ActionAssign(attr[124], ValueInt.New(0), false) }), 
           new ActionList(Cache.c1.ea17)
       )
     }) );
     // F7's tuple, read back by F6 through 117 and 118, closing the cross-link between the two
     // groups.
-    nodeRec[130].setExpr( 
+    attr[130].setExpr( 
       new ExprTuple(new Expr[] { 
-        new VariableAttr( nodeRec[125]), 
-        new ExprIsLocked( new VariableAttr( nodeRec[124]) ) }) );
-    nodeRec[130].setObserver( new AttrRef[] { nodeRec[118], nodeRec[117]} );
-    nodeRec[131].setExpr( 
+        new VariableAttr( attr[125]), 
+        new ExprIsLocked( new VariableAttr( attr[124]) ) }) );
+    attr[130].setObserver( new AttrRef[] { attr[118], attr[117]} );
+    attr[131].setExpr( 
       new ExprOrBool( 
-        new ExprIsLocked( new VariableAttr( nodeRec[124]) ), 
-        new ExprIsLocked( new VariableAttr( nodeRec[126]) )
+        new ExprIsLocked( new VariableAttr( attr[124]) ), 
+        new ExprIsLocked( new VariableAttr( attr[126]) )
       )
     );
     ( (Attr) subNode[0]).setExpr(103);

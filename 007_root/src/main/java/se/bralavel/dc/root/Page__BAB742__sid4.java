@@ -96,7 +96,7 @@ public class Page__BAB742__sid4 extends Page
     public final void buildRef()
     {
         Attr aAttr[] = formRoot.attr;
-        Section aParentSection[] = formRoot.node;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // The parent build runs at most once, even if this method is called again.
         if(!buildRef_hasBeenCalled)

@@ -60,7 +60,7 @@ public class Page__BAB742__sid7 extends Page
     public final void buildRef()
     {
         Attr aAttr[] = formRoot.attr;
-        Section aParentSection[] = formRoot.node;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
         {

@@ -74,7 +74,7 @@ public class Page__BAB820__sid5 extends Page {
 
 	public final void buildRef() {
 		Attr a[] = formRoot.attr;
-		Section ch[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 
 		// Base-class wiring runs only while buildRef_hasBeenCalled is false; the rest runs on

@@ -77,7 +77,7 @@ public class Page__BABM01__sid9 extends Page
                     "F2", "ZFB", ""
                 }, anr);
         // F2 takes 618..625. The number of increments after each field must equal that field's
-        // block size. Otherwise every later field and every ea[] index in buildRef shifts.
+        // block size. Otherwise every later field and every attr[] index in buildRef shifts.
         anr++;
         anr++;
         anr++;
@@ -165,7 +165,7 @@ public class Page__BABM01__sid9 extends Page
      */
     public final void buildRef()
     {
-        Attr ea[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         // The subnode hash is built before super.buildRef and the subnode loop run.
         initSubNodeHash();
@@ -176,54 +176,54 @@ public class Page__BABM01__sid9 extends Page
             subNode[i].buildRef();
 
         // The last two statements of this method then set the first two subnodes to 612 and 667.
-        ea[612].setExpr(1);
-        ea[613].setExpr(2);
-        ea[614].setExpr(ValueNothing.valueNothing);
-        ea[615].setExpr(ValueNothing.valueNothing);
-        ea[616].setExpr(ValueNothing.valueNothing);
-        ea[617].setExpr(9);
-        // The displayed value is the element of list 620 at the row given by the head of ea[236].
+        attr[612].setExpr(1);
+        attr[613].setExpr(2);
+        attr[614].setExpr(ValueNothing.valueNothing);
+        attr[615].setExpr(ValueNothing.valueNothing);
+        attr[616].setExpr(ValueNothing.valueNothing);
+        attr[617].setExpr(9);
+        // The displayed value is the element of list 620 at the row given by the head of attr[236].
         // Every field on this page uses that same row.
-        ea[619].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(ea[622]), new VariableAttr(ea[620]))));
-        // When 619 is locked, it is written into list 620 at the row ea[622], if 619 is true or
+        attr[619].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[622]), new VariableAttr(attr[620]))));
+        // When 619 is locked, it is written into list 620 at the row attr[622], if 619 is true or
         // 623 is false; otherwise Cache.c1.ea17 runs instead. In both cases 619 is then reset to
         // 0.
-        ea[619].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(ea[619])), 
+        attr[619].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[619])), 
             (new Expr[] {
-                new ExprIf(new ExprOrBool(new VariableAttr(ea[619]), new ExprNot(new VariableAttr(ea[623]))), new ActionList((new Expr[] {
-                    new ActionAssign(ea[620], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[622])), new VariableAttr(ea[619]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[620]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[620])), new VariableAttr(ea[622]))), false), false)
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[619]), new ExprNot(new VariableAttr(attr[623]))), new ActionList((new Expr[] {
+                    new ActionAssign(attr[620], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[622])), new VariableAttr(attr[619]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[620]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[620])), new VariableAttr(attr[622]))), false), false)
                 }) ), new ActionList(Cache.c1.ea17))
-                , new ActionAssign(ea[619], ValueInt.New(0), true)
+                , new ActionAssign(attr[619], ValueInt.New(0), true)
             })));
         // 619 is observed by 628 and 625, which mirror it.
-        ea[619].setObserver
-            (new AttrRef[] { ea[628], ea[625] });
-        ea[620].setExpr(ValueNothing.valueNothing);
-        ea[620].setObserver
-            (new AttrRef[] { ea[625], ea[619], ea[621] });
-        // 621 exposes list 620 padded or cut to ea[50] elements. Each field's full list goes to
-        // its own outside attribute, from ea[112] for F2 down to ea[105] for F9.
-        ea[621].setExpr(
+        attr[619].setObserver
+            (new AttrRef[] { attr[628], attr[625] });
+        attr[620].setExpr(ValueNothing.valueNothing);
+        attr[620].setObserver
+            (new AttrRef[] { attr[625], attr[619], attr[621] });
+        // 621 exposes list 620 padded or cut to attr[50] elements. Each field's full list goes to
+        // its own outside attribute, from attr[112] for F2 down to attr[105] for F9.
+        attr[621].setExpr(
             new ExprForall(ValueInt.New(1)
-            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[620])))
-            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(ea[50]))
+            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[620])))
+            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[50]))
             , false)
         );
-        ea[621].setObserver(ea[112]);
-        ea[622].setExpr
-                (new ExprHead(new VariableAttr(ea[236])));
-        ea[622].setObserver(ea[619]);
+        attr[621].setObserver(attr[112]);
+        attr[622].setExpr
+                (new ExprHead(new VariableAttr(attr[236])));
+        attr[622].setObserver(attr[619]);
         // 623 applies Some_417 to the first and to the second components of F4's tuple 639 and
         // ANDs the two results. 637 does the same with 625, so the two radio fields gate each
         // other.
-        ea[623].setExpr(
+        attr[623].setExpr(
             new ExprAndBool(
                 new ExprFun(FunUserDef.Some_417
                 , (new Expr[] {
                     new ExprMap(
                         new ExprFirst(new VariableLocal(0))
                         , new ExprList((new Expr[] {
-                            new VariableAttr(ea[639])
+                            new VariableAttr(attr[639])
                         }) ))
                 }) )
                 , new ExprFun(FunUserDef.Some_417
@@ -231,88 +231,88 @@ public class Page__BABM01__sid9 extends Page
                     new ExprMap(
                         new ExprSecond(new VariableLocal(0))
                         , new ExprList((new Expr[] {
-                            new VariableAttr(ea[639])
+                            new VariableAttr(attr[639])
                         }) ))
                 }) ))
         );
-        ea[623].setObserver(ea[624]);
-        ea[624].setExpr
-            (new VariableAttr(ea[623]));
+        attr[623].setObserver(attr[624]);
+        attr[624].setExpr
+            (new VariableAttr(attr[623]));
         // Whenever 624, a copy of 623, is true, F2's entry at the current row is set to 0. The
         // same rule on 638 clears F4's entry.
-        ea[624].setRestriction(new Restriction(new VariableAttr(ea[624]), 
+        attr[624].setRestriction(new Restriction(new VariableAttr(attr[624]), 
             (new Expr[] {
                 new ActionAssign(
-                    ea[620]
+                    attr[620]
                     , new ExprForall(ValueInt.New(1)
-                    , new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[622])), ValueInt.New(0), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[620]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[620])), new VariableAttr(ea[622]))), false), false)
+                    , new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[622])), ValueInt.New(0), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[620]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[620])), new VariableAttr(attr[622]))), false), false)
             }) ));
         // The tuple pairs F2's value with whether its list is locked; F4's 637 reads it.
-        ea[625].setExpr
+        attr[625].setExpr
                 (new ExprTuple((new Expr[] {
-                    new VariableAttr(ea[619]), new ExprIsLocked(new VariableAttr(ea[620]))
+                    new VariableAttr(attr[619]), new ExprIsLocked(new VariableAttr(attr[620]))
                 }) ));
-        ea[625].setObserver
-                (new AttrRef[] { ea[637] });
-        ea[627].setExpr
-                (new ExprMakeDefined(new ExprSelect(new VariableAttr(ea[631]), new VariableAttr(ea[629]))));
+        attr[625].setObserver
+                (new AttrRef[] { attr[637] });
+        attr[627].setExpr
+                (new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[631]), new VariableAttr(attr[629]))));
         // Plain write-back: the value is stored at the row and then reset to 0. F3 and F5 to F8
         // follow the same form.
-        ea[627].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(ea[627])), 
+        attr[627].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[627])), 
             (new Expr[] {
-                new ActionAssign(ea[629], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[631])), new VariableAttr(ea[627]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[629]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[629])), new VariableAttr(ea[631]))), false), false)
-                , new ActionAssign(ea[627], ValueInt.New(0), true)
+                new ActionAssign(attr[629], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[631])), new VariableAttr(attr[627]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[629]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[629])), new VariableAttr(attr[631]))), false), false)
+                , new ActionAssign(attr[627], ValueInt.New(0), true)
             })));
         // F3 carries F2's value. In the same way, 642 and 648 carry F4's value 633, and 659
         // carries F7's value 653.
-        ea[628].setExpr
-            (new VariableAttr(ea[619]));
-        ea[629].setExpr(ValueNothing.valueNothing);
-        ea[629].setObserver
-            (new AttrRef[] { ea[627], ea[630] });
-        ea[630].setExpr(
+        attr[628].setExpr
+            (new VariableAttr(attr[619]));
+        attr[629].setExpr(ValueNothing.valueNothing);
+        attr[629].setObserver
+            (new AttrRef[] { attr[627], attr[630] });
+        attr[630].setExpr(
             new ExprForall(ValueInt.New(1)
-            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[629])))
-            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(ea[50]))
+            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[629])))
+            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[50]))
             , false)
         );
-        ea[630].setObserver(ea[111]);
-        ea[631].setExpr
-                (new ExprHead(new VariableAttr(ea[236])));
-        ea[631].setObserver(ea[627]);
-        ea[633].setExpr
-            (new ExprMakeDefined(new ExprSelect(new VariableAttr(ea[636]), new VariableAttr(ea[634]))));
+        attr[630].setObserver(attr[111]);
+        attr[631].setExpr
+                (new ExprHead(new VariableAttr(attr[236])));
+        attr[631].setObserver(attr[627]);
+        attr[633].setExpr
+            (new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[636]), new VariableAttr(attr[634]))));
         // This is the same rule as 619, with 637 in place of 623.
-        ea[633].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(ea[633])), 
+        attr[633].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[633])), 
             (new Expr[] {
-                new ExprIf(new ExprOrBool(new VariableAttr(ea[633]), new ExprNot(new VariableAttr(ea[637]))), new ActionList((new Expr[] {
-                    new ActionAssign(ea[634], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[636])), new VariableAttr(ea[633]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[634]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[634])), new VariableAttr(ea[636]))), false), false)
+                new ExprIf(new ExprOrBool(new VariableAttr(attr[633]), new ExprNot(new VariableAttr(attr[637]))), new ActionList((new Expr[] {
+                    new ActionAssign(attr[634], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[636])), new VariableAttr(attr[633]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[634]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[634])), new VariableAttr(attr[636]))), false), false)
                 }) ), new ActionList(Cache.c1.ea17))
-                , new ActionAssign(ea[633], ValueInt.New(0), true)
+                , new ActionAssign(attr[633], ValueInt.New(0), true)
             })));
-        ea[633].setObserver
-            (new AttrRef[] { ea[648], ea[642], ea[639] });
-        ea[634].setExpr(ValueNothing.valueNothing);
-        ea[634].setObserver
-            (new AttrRef[] { ea[633], ea[639], ea[635] });
-        ea[635].setExpr(
+        attr[633].setObserver
+            (new AttrRef[] { attr[648], attr[642], attr[639] });
+        attr[634].setExpr(ValueNothing.valueNothing);
+        attr[634].setObserver
+            (new AttrRef[] { attr[633], attr[639], attr[635] });
+        attr[635].setExpr(
             new ExprForall(ValueInt.New(1)
-            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[634])))
-            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(ea[50]))
+            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[634])))
+            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[50]))
             , false)
         );
-        ea[635].setObserver(ea[110]);
-        ea[636].setExpr
-                (new ExprHead(new VariableAttr(ea[236])));
-        ea[636].setObserver(ea[633]);
-        ea[637].setExpr(
+        attr[635].setObserver(attr[110]);
+        attr[636].setExpr
+                (new ExprHead(new VariableAttr(attr[236])));
+        attr[636].setObserver(attr[633]);
+        attr[637].setExpr(
             new ExprAndBool(
                 new ExprFun(FunUserDef.Some_417
                 , (new Expr[] {
                     new ExprMap(
                         new ExprFirst(new VariableLocal(0))
                         , new ExprList((new Expr[] {
-                            new VariableAttr(ea[625])
+                            new VariableAttr(attr[625])
                         }) ))
                 }) )
                 , new ExprFun(FunUserDef.Some_417
@@ -320,146 +320,146 @@ public class Page__BABM01__sid9 extends Page
                     new ExprMap(
                         new ExprSecond(new VariableLocal(0))
                         , new ExprList((new Expr[] {
-                            new VariableAttr(ea[625])
+                            new VariableAttr(attr[625])
                         }) ))
                 }) ))
         );
-        ea[637].setObserver(ea[638]);
-        ea[638].setExpr
-            (new VariableAttr(ea[637]));
-        ea[638].setRestriction(new Restriction(new VariableAttr(ea[638]), 
+        attr[637].setObserver(attr[638]);
+        attr[638].setExpr
+            (new VariableAttr(attr[637]));
+        attr[638].setRestriction(new Restriction(new VariableAttr(attr[638]), 
             (new Expr[] {
                 new ActionAssign(
-                    ea[634]
+                    attr[634]
                     , new ExprForall(ValueInt.New(1)
-                    , new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[636])), ValueInt.New(0), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[634]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[634])), new VariableAttr(ea[636]))), false), false)
+                    , new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[636])), ValueInt.New(0), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[634]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[634])), new VariableAttr(attr[636]))), false), false)
             }) ));
-        ea[639].setExpr
+        attr[639].setExpr
                 (new ExprTuple((new Expr[] {
-                    new VariableAttr(ea[633]), new ExprIsLocked(new VariableAttr(ea[634]))
+                    new VariableAttr(attr[633]), new ExprIsLocked(new VariableAttr(attr[634]))
                 }) ));
-        ea[639].setObserver
-                (new AttrRef[] { ea[623] });
-        ea[641].setExpr
-                (new ExprMakeDefined(new ExprSelect(new VariableAttr(ea[645]), new VariableAttr(ea[643]))));
-        ea[641].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(ea[641])), 
+        attr[639].setObserver
+                (new AttrRef[] { attr[623] });
+        attr[641].setExpr
+                (new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[645]), new VariableAttr(attr[643]))));
+        attr[641].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[641])), 
             (new Expr[] {
-                new ActionAssign(ea[643], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[645])), new VariableAttr(ea[641]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[643]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[643])), new VariableAttr(ea[645]))), false), false)
-                , new ActionAssign(ea[641], ValueInt.New(0), true)
+                new ActionAssign(attr[643], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[645])), new VariableAttr(attr[641]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[643]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[643])), new VariableAttr(attr[645]))), false), false)
+                , new ActionAssign(attr[641], ValueInt.New(0), true)
             })));
-        ea[642].setExpr
-            (new VariableAttr(ea[633]));
-        ea[643].setExpr(ValueNothing.valueNothing);
-        ea[643].setObserver
-            (new AttrRef[] { ea[641], ea[644] });
-        ea[644].setExpr(
+        attr[642].setExpr
+            (new VariableAttr(attr[633]));
+        attr[643].setExpr(ValueNothing.valueNothing);
+        attr[643].setObserver
+            (new AttrRef[] { attr[641], attr[644] });
+        attr[644].setExpr(
             new ExprForall(ValueInt.New(1)
-            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[643])))
-            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(ea[50]))
+            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[643])))
+            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[50]))
             , false)
         );
-        ea[644].setObserver(ea[109]);
-        ea[645].setExpr
-                (new ExprHead(new VariableAttr(ea[236])));
-        ea[645].setObserver(ea[641]);
-        ea[647].setExpr
-            (new ExprMakeDefined(new ExprSelect(new VariableAttr(ea[651]), new VariableAttr(ea[649]))));
-        ea[647].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(ea[647])), 
+        attr[644].setObserver(attr[109]);
+        attr[645].setExpr
+                (new ExprHead(new VariableAttr(attr[236])));
+        attr[645].setObserver(attr[641]);
+        attr[647].setExpr
+            (new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[651]), new VariableAttr(attr[649]))));
+        attr[647].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[647])), 
             (new Expr[] {
-                new ActionAssign(ea[649], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[651])), new VariableAttr(ea[647]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[649]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[649])), new VariableAttr(ea[651]))), false), false)
-                , new ActionAssign(ea[647], ValueInt.New(0), true)
+                new ActionAssign(attr[649], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[651])), new VariableAttr(attr[647]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[649]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[649])), new VariableAttr(attr[651]))), false), false)
+                , new ActionAssign(attr[647], ValueInt.New(0), true)
             })));
-        ea[648].setExpr
-            (new VariableAttr(ea[633]));
-        ea[649].setExpr(ValueNothing.valueNothing);
-        ea[649].setObserver
-            (new AttrRef[] { ea[647], ea[650] });
-        ea[650].setExpr(
+        attr[648].setExpr
+            (new VariableAttr(attr[633]));
+        attr[649].setExpr(ValueNothing.valueNothing);
+        attr[649].setObserver
+            (new AttrRef[] { attr[647], attr[650] });
+        attr[650].setExpr(
             new ExprForall(ValueInt.New(1)
-            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[649])))
-            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(ea[50]))
+            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[649])))
+            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[50]))
             , false)
         );
-        ea[650].setObserver(ea[108]);
-        ea[651].setExpr
-                (new ExprHead(new VariableAttr(ea[236])));
-        ea[651].setObserver(ea[647]);
-        ea[653].setExpr
-            (new ExprMakeDefined(new ExprSelect(new VariableAttr(ea[656]), new VariableAttr(ea[654]))));
-        ea[653].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(ea[653])), 
+        attr[650].setObserver(attr[108]);
+        attr[651].setExpr
+                (new ExprHead(new VariableAttr(attr[236])));
+        attr[651].setObserver(attr[647]);
+        attr[653].setExpr
+            (new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[656]), new VariableAttr(attr[654]))));
+        attr[653].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[653])), 
             (new Expr[] {
-                new ActionAssign(ea[654], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[656])), new VariableAttr(ea[653]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[654]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[654])), new VariableAttr(ea[656]))), false), false)
-                , new ActionAssign(ea[653], ValueInt.New(0), true)
+                new ActionAssign(attr[654], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[656])), new VariableAttr(attr[653]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[654]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[654])), new VariableAttr(attr[656]))), false), false)
+                , new ActionAssign(attr[653], ValueInt.New(0), true)
             })));
-        ea[653].setObserver(ea[659]);
-        ea[654].setExpr(ValueNothing.valueNothing);
-        ea[654].setObserver
-            (new AttrRef[] { ea[653], ea[655] });
-        ea[655].setExpr(
+        attr[653].setObserver(attr[659]);
+        attr[654].setExpr(ValueNothing.valueNothing);
+        attr[654].setObserver
+            (new AttrRef[] { attr[653], attr[655] });
+        attr[655].setExpr(
             new ExprForall(ValueInt.New(1)
-            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[654])))
-            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(ea[50]))
+            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[654])))
+            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[50]))
             , false)
         );
-        ea[655].setObserver(ea[107]);
-        ea[656].setExpr
-                (new ExprHead(new VariableAttr(ea[236])));
-        ea[656].setObserver(ea[653]);
-        ea[658].setExpr
-            (new ExprMakeDefined(new ExprSelect(new VariableAttr(ea[662]), new VariableAttr(ea[660]))));
-        ea[658].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(ea[658])), 
+        attr[655].setObserver(attr[107]);
+        attr[656].setExpr
+                (new ExprHead(new VariableAttr(attr[236])));
+        attr[656].setObserver(attr[653]);
+        attr[658].setExpr
+            (new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[662]), new VariableAttr(attr[660]))));
+        attr[658].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[658])), 
             (new Expr[] {
-                new ActionAssign(ea[660], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[662])), new VariableAttr(ea[658]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[660]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[660])), new VariableAttr(ea[662]))), false), false)
-                , new ActionAssign(ea[658], ValueInt.New(0), true)
+                new ActionAssign(attr[660], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[662])), new VariableAttr(attr[658]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[660]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[660])), new VariableAttr(attr[662]))), false), false)
+                , new ActionAssign(attr[658], ValueInt.New(0), true)
             })));
-        ea[659].setExpr
-            (new VariableAttr(ea[653]));
-        ea[660].setExpr(ValueNothing.valueNothing);
-        ea[660].setObserver
-            (new AttrRef[] { ea[658], ea[661] });
-        ea[661].setExpr(
+        attr[659].setExpr
+            (new VariableAttr(attr[653]));
+        attr[660].setExpr(ValueNothing.valueNothing);
+        attr[660].setObserver
+            (new AttrRef[] { attr[658], attr[661] });
+        attr[661].setExpr(
             new ExprForall(ValueInt.New(1)
-            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[660])))
-            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(ea[50]))
+            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[660])))
+            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[50]))
             , false)
         );
-        ea[661].setObserver(ea[106]);
-        ea[662].setExpr
-                (new ExprHead(new VariableAttr(ea[236])));
-        ea[662].setObserver(ea[658]);
-        ea[664].setExpr
-            (new ExprMakeDefined(new ExprSelect(new VariableAttr(ea[667]), new VariableAttr(ea[665]))));
+        attr[661].setObserver(attr[106]);
+        attr[662].setExpr
+                (new ExprHead(new VariableAttr(attr[236])));
+        attr[662].setObserver(attr[658]);
+        attr[664].setExpr
+            (new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[667]), new VariableAttr(attr[665]))));
         // For a locked date that is present but fails DateOk, Msg is shown, 664 is reset, and list
         // 665 is left unchanged. An empty value skips the DateOk check and is written like a valid
         // one.
-        ea[664].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(ea[664])), 
+        attr[664].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[664])), 
             (new Expr[] {
-                new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(ea[664])), new ExprNot(new ExprExtFun("DateOk", Type.typeBool, (new Expr[] {
-                    new VariableAttr(ea[664])
+                new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[664])), new ExprNot(new ExprExtFun("DateOk", Type.typeBool, (new Expr[] {
+                    new VariableAttr(attr[664])
                 }) , Cache.c1.ta28))), new ActionList((new Expr[] {
                     new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
                         Cache.c1.s13, Cache.c1.s29, Cache.c1.s30
                     }) , Cache.c1.ta16)
-                    , new ActionAssign(ea[664], ValueInt.New(0), true)
+                    , new ActionAssign(attr[664], ValueInt.New(0), true)
                 }) )
                 , new ActionList((new Expr[] {
-                    new ActionAssign(ea[665], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(ea[667])), new VariableAttr(ea[664]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[665]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(ea[665])), new VariableAttr(ea[667]))), false), false)
-                    , new ActionAssign(ea[664], ValueInt.New(0), true)
+                    new ActionAssign(attr[665], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[667])), new VariableAttr(attr[664]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[665]))) ), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[665])), new VariableAttr(attr[667]))), false), false)
+                    , new ActionAssign(attr[664], ValueInt.New(0), true)
                 }) ))
             })));
-        ea[665].setExpr(ValueNothing.valueNothing);
-        ea[665].setObserver
-            (new AttrRef[] { ea[664], ea[666] });
-        ea[666].setExpr(
+        attr[665].setExpr(ValueNothing.valueNothing);
+        attr[665].setObserver
+            (new AttrRef[] { attr[664], attr[666] });
+        attr[666].setExpr(
             new ExprForall(ValueInt.New(1)
-            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ea[665])))
-            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(ea[50]))
+            , new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[665])))
+            , new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[50]))
             , false)
         );
-        ea[666].setObserver(ea[105]);
-        ea[667].setExpr
-                (new ExprHead(new VariableAttr(ea[236])));
-        ea[667].setObserver(ea[664]);
+        attr[666].setObserver(attr[105]);
+        attr[667].setExpr
+                (new ExprHead(new VariableAttr(attr[236])));
+        attr[667].setObserver(attr[664]);
         ((Attr)subNode[0]).setExpr
             (612);
         ((Attr)subNode[1]).setExpr

@@ -89,7 +89,7 @@ public class Page__BABM64__sid4 extends Page {
    */
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] pageHash = formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
     // The base setup is skipped when the flag is already set, so a repeated call re-applies only

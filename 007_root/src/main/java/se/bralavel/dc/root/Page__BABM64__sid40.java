@@ -63,7 +63,7 @@ public class Page__BABM64__sid40 extends Page {
 
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] pageHash = formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();

@@ -83,7 +83,7 @@ public class Page__BABM65__sid37 extends Page {
 	@Override
 	public final void buildRef() {
 		Attr     []attr = formRoot.attr;
-		Section []fatherNode = formRoot.node;
+		Section []node = formRoot.node;
 		
 		initSubNodeHash();
 		// The base wiring runs only if it has not already run for this page.
@@ -109,7 +109,7 @@ public class Page__BABM65__sid37 extends Page {
 		attr[2670].setExpr(new ExprOrBool(new VariableAttr(attr[757]), new VariableAttr(attr[763])));
 		// The restriction on the second number of the radio field F11 carries a Set with 0, sent
 		// to that field's own node 2669.
-		attr[2670].setRestriction(new Restriction(new VariableAttr(attr[2670]), new Expr [] { new ActionSend(fatherNode[2669], "Set", new Expr [] { ValueInt.valueInt0 }) }));
+		attr[2670].setRestriction(new Restriction(new VariableAttr(attr[2670]), new Expr [] { new ActionSend(node[2669], "Set", new Expr [] { ValueInt.valueInt0 }) }));
 		attr[2670].setObserver(new AttrRef [] { attr[740], attr[739] });
 		// F12 and F13 read the same count, one through ExprGtInt against 1 and one through
 		// ExprEqqInt against 1. The same pairing is used for attr[760] (F14/F15), attr[748]

@@ -70,7 +70,7 @@ public class Page__BABM65__sid39 extends Page {
 	@Override
 	public final void buildRef() {
 		Attr     []attr = formRoot.attr;
-		Section []fatherNode = formRoot.node;
+		Section []node = formRoot.node;
 		
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)

@@ -171,7 +171,7 @@ final
 public void
 buildRef() {
 	Attr[] a=formRoot.attr;
-	Section f[]=formRoot.node;
+	Section node[]=formRoot.node;
 	
 	initSubNodeHash();
 	

@@ -149,7 +149,7 @@ public class Page__BABM71__sid8 extends Page {
    */
   public final void buildRef() {
     Attr[] subAttr = formRoot.attr;
-    Section[] subNode = formRoot.node;
+    Section[] node = formRoot.node;
 
     // Refreshes the sub-node lookup before any reference is built.
     initSubNodeHash();

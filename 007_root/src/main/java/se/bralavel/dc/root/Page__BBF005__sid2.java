@@ -116,7 +116,7 @@ public class Page__BBF005__sid2 extends Page
 	 */
 	public final void buildRef() {
 
-		final Attr[] ix = formRoot.attr;
+		final Attr[] attr = formRoot.attr;
 		final Section[] sx = formRoot.node;
 
 		initSubNodeHash();
@@ -129,100 +129,100 @@ public class Page__BBF005__sid2 extends Page
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 
-		ix[566].setExpr(1);
-		ix[567].setExpr(2);
-		ix[568].setExpr(ValueNothing.valueNothing);
-		ix[569].setExpr(ValueNothing.valueNothing);
-		ix[570].setExpr(ValueNothing.valueNothing);
+		attr[566].setExpr(1);
+		attr[567].setExpr(2);
+		attr[568].setExpr(ValueNothing.valueNothing);
+		attr[569].setExpr(ValueNothing.valueNothing);
+		attr[570].setExpr(ValueNothing.valueNothing);
 		// nr holds this page's number, 2, and notifies attribute 11.
-		ix[571].setExpr(2);
-		ix[571].setObserver(ix[11]);
-		ix[572].setExpr(ValueNothing.valueNothing);
+		attr[571].setExpr(2);
+		attr[571].setObserver(attr[11]);
+		attr[572].setExpr(ValueNothing.valueNothing);
 		// B mirrors 595 into 577. It sets 1 when 595 has anything in it or differs from
 		// valueString0, and 0 when it equals valueString0.
-		ix[572].setRestriction(
+		attr[572].setRestriction(
 			new Restriction(
 				new ExprOrBool(
 					new ExprAnythingIn(
-						new VariableAttr(ix[595])),
+						new VariableAttr(attr[595])),
 					new ExprNeqString(
-						new VariableAttr(ix[595])			,ValueString.valueString0)				), 
+						new VariableAttr(attr[595])			,ValueString.valueString0)				), 
 				new Expr[] { 
-							new ActionAssign(ix[577], ValueInt.New(1), false)
+							new ActionAssign(attr[577], ValueInt.New(1), false)
 							 }),
 			new Restriction(
 				new ExprEqqString(
-						new VariableAttr (ix[595])			,ValueString.valueString0)				, 
+						new VariableAttr (attr[595])			,ValueString.valueString0)				, 
 				new Expr[] { 
-							new ActionAssign(ix[577], ValueInt.New(0), false)
+							new ActionAssign(attr[577], ValueInt.New(0), false)
 							 })				);
 		// Same rule for B2, mirroring 597 into 579.
-		ix[573].setExpr(ValueNothing.valueNothing);
-		ix[573].setRestriction(
+		attr[573].setExpr(ValueNothing.valueNothing);
+		attr[573].setRestriction(
 			new Restriction(
 				new ExprOrBool(
 					new ExprAnythingIn(
-						new VariableAttr(ix[597])),
+						new VariableAttr(attr[597])),
 					new ExprNeqString(
-						new VariableAttr(ix[597])			,ValueString.valueString0)				), 
+						new VariableAttr(attr[597])			,ValueString.valueString0)				), 
 				new Expr[] { 
-							new ActionAssign(ix[579], ValueInt.New(1), false)
+							new ActionAssign(attr[579], ValueInt.New(1), false)
 							 }),
 			new Restriction(
 				new ExprEqqString(
-						new VariableAttr (ix[597])			,ValueString.valueString0)				, 
+						new VariableAttr (attr[597])			,ValueString.valueString0)				, 
 				new Expr[] { 
-							new ActionAssign(ix[579], ValueInt.New(0), false)
+							new ActionAssign(attr[579], ValueInt.New(0), false)
 							 })				);
-		ix[575].setExpr(ValueNothing.valueNothing);
-		ix[575].setObserver(
+		attr[575].setExpr(ValueNothing.valueNothing);
+		attr[575].setObserver(
 			new AttrRef[] { 
-				ix[82],
-				ix[81],
-				ix[581]});
-		ix[577].setExpr(ValueNothing.valueNothing);
-		ix[577].setObserver(
+				attr[82],
+				attr[81],
+				attr[581]});
+		attr[577].setExpr(ValueNothing.valueNothing);
+		attr[577].setObserver(
 			new AttrRef[] { 
-				ix[55],
-				ix[54]});
-		ix[579].setExpr(ValueNothing.valueNothing);
-		ix[579].setObserver(
+				attr[55],
+				attr[54]});
+		attr[579].setExpr(ValueNothing.valueNothing);
+		attr[579].setObserver(
 			new AttrRef[] { 
-				ix[52],
-				ix[51]});
+				attr[52],
+				attr[51]});
 		// 581 is 575, Cache.c1.s10 and 583 joined in that order. Both 575 and 583 list 581 as an
 		// observer, so it follows edits to either part.
-		ix[581].setExpr(
+		attr[581].setExpr(
 			new ExprAddString(		new ExprAddString(
 			new VariableAttr(
-				ix[575]),Cache.c1.s10),
+				attr[575]),Cache.c1.s10),
 			new VariableAttr(
-				ix[583])));
-		ix[581].setObserver(
+				attr[583])));
+		attr[581].setObserver(
 			new AttrRef[] { 
-				ix[49],
-				ix[48]});
-		ix[583].setExpr(ValueNothing.valueNothing);
-		ix[583].setObserver(
+				attr[49],
+				attr[48]});
+		attr[583].setExpr(ValueNothing.valueNothing);
+		attr[583].setObserver(
 			new AttrRef[] { 
-				ix[79],
-				ix[78],
-				ix[581]});
-		ix[585].setExpr(ValueNothing.valueNothing);
+				attr[79],
+				attr[78],
+				attr[581]});
+		attr[585].setExpr(ValueNothing.valueNothing);
 		// Fires only when 585 is locked and PnrOk rejects its value.
-		ix[585].setRestriction(
+		attr[585].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprIsLocked(
 						new VariableAttr(
-							ix[585])),
+							attr[585])),
 					new ExprNot(
 						new ExprExtFun(
 							"PnrOk",Type.typeBool,
 
 							new Expr[] {
 									new VariableAttr(
-										ix[585])},Cache.c1.ta12))), 
+										attr[585])},Cache.c1.ta12))), 
 				new Expr[] { 
 							new ExprIf(
 							ValueInt.New(1),
@@ -237,68 +237,68 @@ public class Page__BBF005__sid2 extends Page
 														Cache.c1.s15},Cache.c1.ta16)}),
 							new ActionList(Cache.c1.ea17))
 							 })				);
-		ix[585].setObserver(
+		attr[585].setObserver(
 			new AttrRef[] { 
-				ix[76],
-				ix[75]});
-		ix[587].setExpr(ValueNothing.valueNothing);
-		ix[587].setObserver(
+				attr[76],
+				attr[75]});
+		attr[587].setExpr(ValueNothing.valueNothing);
+		attr[587].setObserver(
 			new AttrRef[] { 
-				ix[73],
-				ix[72]});
-		ix[589].setExpr(ValueNothing.valueNothing);
+				attr[73],
+				attr[72]});
+		attr[589].setExpr(ValueNothing.valueNothing);
 		// When 589 is exactly 5 long and its piece at (4, 1) differs from s10, it is rebuilt as
 		// piece (1, 3), then s10, then piece (4, 2).
-		ix[589].setRestriction(
+		attr[589].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprEqqInt(
 						new ExprStringLength(
 							new VariableAttr(
-								ix[589])),
+								attr[589])),
 						ValueInt.valueInt5),
 					new ExprNeqString(
 						new ExprSubstring(
 							new VariableAttr(
-								ix[589]),ValueInt.valueInt4,ValueInt.valueInt1)	,Cache.c1.s10)				), 
+								attr[589]),ValueInt.valueInt4,ValueInt.valueInt1)	,Cache.c1.s10)				), 
 				new Expr[] { 
-							new ActionAssign(ix[589], new ExprAddString(
+							new ActionAssign(attr[589], new ExprAddString(
 				new ExprAddString(
 					new ExprSubstring(
 						new VariableAttr(
-							ix[589]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),
+							attr[589]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),
 							new ExprSubstring(
 						new VariableAttr(
-							ix[589]),ValueInt.valueInt4,ValueInt.valueInt2)), false)
+							attr[589]),ValueInt.valueInt4,ValueInt.valueInt2)), false)
 							 })				);
-		ix[589].setObserver(
+		attr[589].setObserver(
 			new AttrRef[] { 
-				ix[70],
-				ix[69]});
-		ix[591].setExpr(ValueNothing.valueNothing);
-		ix[591].setObserver(
+				attr[70],
+				attr[69]});
+		attr[591].setExpr(ValueNothing.valueNothing);
+		attr[591].setObserver(
 			new AttrRef[] { 
-				ix[58],
-				ix[57]});
-		ix[593].setExpr(ValueNothing.valueNothing);
-		ix[593].setObserver(
+				attr[58],
+				attr[57]});
+		attr[593].setExpr(ValueNothing.valueNothing);
+		attr[593].setObserver(
 			new AttrRef[] { 
-				ix[67],
-				ix[66]});
+				attr[67],
+				attr[66]});
 		// 572 is listed first so B re-runs its restriction whenever 595 changes. 597 does the same
 		// for B2.
-		ix[595].setExpr(ValueNothing.valueNothing);
-		ix[595].setObserver(
+		attr[595].setExpr(ValueNothing.valueNothing);
+		attr[595].setObserver(
 			new AttrRef[] { 
-				ix[572],
-				ix[64],
-				ix[63]});
-		ix[597].setExpr(ValueNothing.valueNothing);
-		ix[597].setObserver(
+				attr[572],
+				attr[64],
+				attr[63]});
+		attr[597].setExpr(ValueNothing.valueNothing);
+		attr[597].setObserver(
 			new AttrRef[] { 
-				ix[573],
-				ix[61],
-				ix[60]});
+				attr[573],
+				attr[61],
+				attr[60]});
 
 		((Attr)subNode[0]).setExpr(566);
 		((Attr)subNode[1]).setExpr(597);

@@ -91,7 +91,7 @@ public class Page__BBF005__sid20 extends Page
 
 	public final void buildRef() {
 
-		final Attr[] ix = formRoot.attr;
+		final Attr[] attr = formRoot.attr;
 		final Section[] sx = formRoot.node;
 
 		initSubNodeHash();
@@ -103,31 +103,31 @@ public class Page__BBF005__sid20 extends Page
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 
-		ix[1220].setExpr(1);
-		ix[1221].setExpr(2);
-		ix[1222].setExpr(ValueNothing.valueNothing);
-		ix[1223].setExpr(ValueNothing.valueNothing);
-		ix[1224].setExpr(ValueNothing.valueNothing);
+		attr[1220].setExpr(1);
+		attr[1221].setExpr(2);
+		attr[1222].setExpr(ValueNothing.valueNothing);
+		attr[1223].setExpr(ValueNothing.valueNothing);
+		attr[1224].setExpr(ValueNothing.valueNothing);
 		// nr holds this page's number, 20, and notifies attribute 11.
-		ix[1225].setExpr(20);
-		ix[1225].setObserver(ix[11]);
+		attr[1225].setExpr(20);
+		attr[1225].setObserver(attr[11]);
 		// 1227, 1233, 1236, 1239 and 1247 all list 1245 as an observer because 1245 is their OR.
 		// Dropping it from any list leaves 1245 stale when that flag changes.
-		ix[1227].setExpr(0);
-		ix[1227].setObserver(
+		attr[1227].setExpr(0);
+		attr[1227].setObserver(
 			new AttrRef[] { 
-				ix[1231],
-				ix[508],
-				ix[507],
-				ix[1245]});
+				attr[1231],
+				attr[508],
+				attr[507],
+				attr[1245]});
 		// 1228, 1234, 1237 and 1240 all copy attribute 240.
-		ix[1228].setExpr(
+		attr[1228].setExpr(
 			new VariableAttr(
-				ix[240]));
-		ix[1230].setExpr(ValueNothing.valueNothing);
+				attr[240]));
+		attr[1230].setExpr(ValueNothing.valueNothing);
 		// The date is checked only when something is in it. If DateOk rejects it, Msg runs first
 		// and then the date is cleared to nothing.
-		ix[1230].setRestriction(
+		attr[1230].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
@@ -136,10 +136,10 @@ public class Page__BBF005__sid20 extends Page
 
 							new Expr[] {
 									new VariableAttr(
-										ix[1230])},Cache.c1.ta28)),
+										attr[1230])},Cache.c1.ta28)),
 					new ExprAnythingIn(
 						new VariableAttr(
-							ix[1230]))), 
+							attr[1230]))), 
 				new Expr[] { 
 							new ExprExtFun(
 							"Msg",Type.typeBool,
@@ -148,45 +148,45 @@ public class Page__BBF005__sid20 extends Page
 										Cache.c1.s13,
 										Cache.c1.s29,
 										Cache.c1.s30},Cache.c1.ta16),
-							new ActionAssign(ix[1230], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[1230], ValueNothing.valueNothing, false)
 							 })				);
-		ix[1230].setObserver(
+		attr[1230].setObserver(
 			new AttrRef[] { 
-				ix[505],
-				ix[504]});
+				attr[505],
+				attr[504]});
 		// 1231 copies 1227 and 1243 copies 1239, which is why those two list them as observers.
-		ix[1231].setExpr(
+		attr[1231].setExpr(
 			new VariableAttr(
-				ix[1227]));
-		ix[1233].setExpr(0);
-		ix[1233].setObserver(
+				attr[1227]));
+		attr[1233].setExpr(0);
+		attr[1233].setObserver(
 			new AttrRef[] { 
-				ix[502],
-				ix[501],
-				ix[1245]});
-		ix[1234].setExpr(
+				attr[502],
+				attr[501],
+				attr[1245]});
+		attr[1234].setExpr(
 			new VariableAttr(
-				ix[240]));
-		ix[1236].setExpr(0);
-		ix[1236].setObserver(
+				attr[240]));
+		attr[1236].setExpr(0);
+		attr[1236].setObserver(
 			new AttrRef[] { 
-				ix[499],
-				ix[498],
-				ix[1245]});
-		ix[1237].setExpr(
+				attr[499],
+				attr[498],
+				attr[1245]});
+		attr[1237].setExpr(
 			new VariableAttr(
-				ix[240]));
+				attr[240]));
 		// Unlike the other flags, 1239 starts from attribute 276 rather than 0.
-		ix[1239].setExpr(new VariableAttr(ix[276]));
-		ix[1239].setObserver(
+		attr[1239].setExpr(new VariableAttr(attr[276]));
+		attr[1239].setObserver(
 			new AttrRef[] { 
-				ix[1243],
-				ix[1245]});
-		ix[1240].setExpr(
+				attr[1243],
+				attr[1245]});
+		attr[1240].setExpr(
 			new VariableAttr(
-				ix[240]));
-		ix[1242].setExpr(ValueNothing.valueNothing);
-		ix[1242].setRestriction(
+				attr[240]));
+		attr[1242].setExpr(ValueNothing.valueNothing);
+		attr[1242].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
@@ -195,10 +195,10 @@ public class Page__BBF005__sid20 extends Page
 
 							new Expr[] {
 									new VariableAttr(
-										ix[1242])},Cache.c1.ta28)),
+										attr[1242])},Cache.c1.ta28)),
 					new ExprAnythingIn(
 						new VariableAttr(
-							ix[1242]))), 
+							attr[1242]))), 
 				new Expr[] { 
 							new ExprExtFun(
 							"Msg",Type.typeBool,
@@ -207,51 +207,51 @@ public class Page__BBF005__sid20 extends Page
 										Cache.c1.s13,
 										Cache.c1.s29,
 										Cache.c1.s30},Cache.c1.ta16),
-							new ActionAssign(ix[1242], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[1242], ValueNothing.valueNothing, false)
 							 })				);
-		ix[1242].setObserver(
+		attr[1242].setObserver(
 			new AttrRef[] { 
-				ix[496],
-				ix[495]});
-		ix[1243].setExpr(new VariableAttr(ix[1239]));
+				attr[496],
+				attr[495]});
+		attr[1243].setExpr(new VariableAttr(attr[1239]));
 		// True when any of the five flags is set.
-		ix[1245].setExpr(
+		attr[1245].setExpr(
 			new ExprOrBool(		new VariableAttr(
-				ix[1227]),
+				attr[1227]),
 					new ExprOrBool(		new VariableAttr(
-						ix[1233]),
+						attr[1233]),
 							new ExprOrBool(		new VariableAttr(
-								ix[1236]),
+								attr[1236]),
 									new ExprOrBool(		new VariableAttr(
-										ix[1239]),
+										attr[1239]),
 											new VariableAttr(
-												ix[1247]))))));
-		ix[1245].setObserver(
+												attr[1247]))))));
+		attr[1245].setObserver(
 			new AttrRef[] { 
-				ix[493],
-				ix[492]});
-		ix[1247].setExpr(0);
-		ix[1247].setObserver(
+				attr[493],
+				attr[492]});
+		attr[1247].setExpr(0);
+		attr[1247].setObserver(
 			new AttrRef[] { 
-				ix[1250],
-				ix[1245],
-				ix[490],
-				ix[489]});
-		ix[1249].setExpr(ValueNothing.valueNothing);
-		ix[1249].setObserver(
+				attr[1250],
+				attr[1245],
+				attr[490],
+				attr[489]});
+		attr[1249].setExpr(ValueNothing.valueNothing);
+		attr[1249].setObserver(
 			new AttrRef[] { 
-				ix[1251],
-				ix[487],
-				ix[486]});
-		ix[1250].setExpr(
+				attr[1251],
+				attr[487],
+				attr[486]});
+		attr[1250].setExpr(
 			new VariableAttr(
-				ix[1247]));
+				attr[1247]));
 		// One more than the text length of 1249; for example, 12 characters give 13. 1249 lists
 		// 1251 as an observer, so this follows every edit.
-		ix[1251].setExpr(
+		attr[1251].setExpr(
 			new ExprAddInt(
 			new ExprStringLength(		new VariableAttr(
-				ix[1249])),ValueInt.valueInt1));
+				attr[1249])),ValueInt.valueInt1));
 
 		((Attr)subNode[0]).setExpr(1220);
 		((Attr)subNode[1]).setExpr(1251);

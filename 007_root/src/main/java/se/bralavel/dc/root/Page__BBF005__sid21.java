@@ -65,7 +65,7 @@ public class Page__BBF005__sid21 extends Page
 	 */
 	public final void buildRef() {
 
-		final Attr[] ix = formRoot.attr;
+		final Attr[] attr = formRoot.attr;
 		final Section[] sx = formRoot.node;
 
 		initSubNodeHash();
@@ -77,23 +77,23 @@ public class Page__BBF005__sid21 extends Page
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 
-		ix[1253].setExpr(1);
-		ix[1254].setExpr(2);
-		ix[1255].setExpr(ValueNothing.valueNothing);
-		ix[1256].setExpr(ValueNothing.valueNothing);
-		ix[1257].setExpr(ValueNothing.valueNothing);
+		attr[1253].setExpr(1);
+		attr[1254].setExpr(2);
+		attr[1255].setExpr(ValueNothing.valueNothing);
+		attr[1256].setExpr(ValueNothing.valueNothing);
+		attr[1257].setExpr(ValueNothing.valueNothing);
 		// nr holds this page's number, 21, and notifies attribute 11.
-		ix[1258].setExpr(21);
-		ix[1258].setObserver(ix[11]);
-		ix[1260].setExpr(ValueNothing.valueNothing);
-		ix[1260].setObserver(
+		attr[1258].setExpr(21);
+		attr[1258].setObserver(attr[11]);
+		attr[1260].setExpr(ValueNothing.valueNothing);
+		attr[1260].setObserver(
 			new AttrRef[] { 
-				ix[514],
-				ix[513]});
+				attr[514],
+				attr[513]});
 		// The date starts from ExprToday, yet the restriction still checks it. An entry that
 		// DateOk rejects runs Msg and is then cleared to nothing.
-		ix[1262].setExpr(new ExprToday());
-		ix[1262].setRestriction(
+		attr[1262].setExpr(new ExprToday());
+		attr[1262].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
@@ -102,10 +102,10 @@ public class Page__BBF005__sid21 extends Page
 
 							new Expr[] {
 									new VariableAttr(
-										ix[1262])},Cache.c1.ta28)),
+										attr[1262])},Cache.c1.ta28)),
 					new ExprAnythingIn(
 						new VariableAttr(
-							ix[1262]))), 
+							attr[1262]))), 
 				new Expr[] { 
 							new ExprExtFun(
 							"Msg",Type.typeBool,
@@ -114,12 +114,12 @@ public class Page__BBF005__sid21 extends Page
 										Cache.c1.s13,
 										Cache.c1.s29,
 										Cache.c1.s30},Cache.c1.ta16),
-							new ActionAssign(ix[1262], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[1262], ValueNothing.valueNothing, false)
 							 })				);
-		ix[1262].setObserver(
+		attr[1262].setObserver(
 			new AttrRef[] { 
-				ix[511],
-				ix[510]});
+				attr[511],
+				attr[510]});
 
 		((Attr)subNode[0]).setExpr(1253);
 		((Attr)subNode[1]).setExpr(1262);

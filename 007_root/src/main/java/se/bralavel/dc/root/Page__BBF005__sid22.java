@@ -47,7 +47,7 @@ public class Page__BBF005__sid22 extends Page
 
 	public final void buildRef() {
 
-		final Attr[] ix = formRoot.attr;
+		final Attr[] attr = formRoot.attr;
 		final Section[] sx = formRoot.node;
 
 		initSubNodeHash();
@@ -59,14 +59,14 @@ public class Page__BBF005__sid22 extends Page
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 
-		ix[1264].setExpr(1);
-		ix[1265].setExpr(2);
-		ix[1266].setExpr(ValueNothing.valueNothing);
-		ix[1267].setExpr(ValueNothing.valueNothing);
-		ix[1268].setExpr(ValueNothing.valueNothing);
+		attr[1264].setExpr(1);
+		attr[1265].setExpr(2);
+		attr[1266].setExpr(ValueNothing.valueNothing);
+		attr[1267].setExpr(ValueNothing.valueNothing);
+		attr[1268].setExpr(ValueNothing.valueNothing);
 		// nr holds this page's number, 22, and notifies attribute 11 like the other pages' nr.
-		ix[1269].setExpr(22);
-		ix[1269].setObserver(ix[11]);
+		attr[1269].setExpr(22);
+		attr[1269].setObserver(attr[11]);
 
 		((Attr)subNode[0]).setExpr(1264);
 		((Attr)subNode[1]).setExpr(1269);

@@ -86,7 +86,7 @@ public class Page__BBR001__sid1 extends Page {
    public final void buildRef()
    {
        Attr rA[] = formRoot.attr;
-       Section rC[] = formRoot.node;
+       Section node[] = formRoot.node;
        initSubNodeHash();
        // The parent is wired only while buildRef_hasBeenCalled is false. Subnodes are rebuilt on
        // every call.

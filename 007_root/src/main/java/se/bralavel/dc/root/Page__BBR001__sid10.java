@@ -65,7 +65,7 @@ public class Page__BBR001__sid10 extends Page {
    public final void buildRef()
    {
        Attr rA[] = formRoot.attr;
-       Section rC[] = formRoot.node;
+       Section node[] = formRoot.node;
        initSubNodeHash();
        if(!buildRef_hasBeenCalled)
            super.buildRef();

@@ -59,7 +59,7 @@ public class Page__BBR002__sid7 extends Page
 	public final void buildRef()
 	    {
 		Attr[] attr = formRoot.attr;
-		Section[] osubNode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 	    // The Page-level buildRef runs only while buildRef_hasBeenCalled is false. Child nodes are

@@ -56,7 +56,7 @@ public class Page__BBR002__sid8 extends Page
 	public final void buildRef()
 	    {
 		Attr[] attr = formRoot.attr;
-		Section[] osubNode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 	    if (!buildRef_hasBeenCalled)

@@ -63,7 +63,7 @@ public class Page__BBR003__sid1 extends Page
 	public final void buildRef()
 	    {
 		Attr[] attr = formRoot.attr;
-		Section[] osubNode = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 
 	    if (!buildRef_hasBeenCalled)

@@ -106,11 +106,11 @@ public class Page__BBR009__sid1 extends Page {
 
 	/**
 	 * Order is hash init, the base class once, the children, then the expressions. The root
-	 * indexes are form-wide, so observers such as root[11] or root[24] lie outside this page's
+	 * indexes are form-wide, so observers such as attr[11] or attr[24] lie outside this page's
 	 * range.
 	 */
 	public final void buildRef() {
-        Attr root[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         initSubNodeHash();
 
@@ -121,60 +121,60 @@ public class Page__BBR009__sid1 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		root[64].setExpr(1);
-		root[65].setExpr(2);
-		root[66].setExpr(ValueNothing.valueNothing);
-		root[67].setExpr(ValueNothing.valueNothing);
-		root[68].setExpr(ValueNothing.valueNothing);
-		root[69].setExpr(1);
-		// Every page lists root[11] as observer of its nr. The initial value 1 matches the number
+		attr[64].setExpr(1);
+		attr[65].setExpr(2);
+		attr[66].setExpr(ValueNothing.valueNothing);
+		attr[67].setExpr(ValueNothing.valueNothing);
+		attr[68].setExpr(ValueNothing.valueNothing);
+		attr[69].setExpr(1);
+		// Every page lists attr[11] as observer of its nr. The initial value 1 matches the number
 		// passed to nr's constructor.
-		root[69].setObserver(root[11]);
-		root[71].setExpr(ValueNothing.valueNothing);
+		attr[69].setObserver(attr[11]);
+		attr[71].setExpr(ValueNothing.valueNothing);
 		// Fires only when the field holds a value and DateOk rejects it. It then calls Msg with
 		// three cached strings and clears the field to nothing, so an empty field never raises the
 		// message.
-		root[71].setRestriction((Restriction)
+		attr[71].setRestriction((Restriction)
 			new Restriction(new ExprAndBool
-        (new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(root[71]) }, Cache.c1.ta28))
-        , new ExprAnythingIn(new VariableAttr(root[71])) )
-        , new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16) , new ActionAssign(root[71], ValueNothing.valueNothing, false) })
+        (new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[71]) }, Cache.c1.ta28))
+        , new ExprAnythingIn(new VariableAttr(attr[71])) )
+        , new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16) , new ActionAssign(attr[71], ValueNothing.valueNothing, false) })
         );
-		root[71].setObserver((AttrRef[])new AttrRef[] {
-				root[43], root[42]});
-		root[73].setExpr(ValueNothing.valueNothing);
-		root[73].setObserver((AttrRef[])new AttrRef[] {
-				root[40], root[39]});
-		root[75].setExpr(ValueNothing.valueNothing);
-		// root[83] is listed for 75, 77 and 79 because its expression reads all three.
-		root[75].setObserver((AttrRef[])new AttrRef[] {
-				root[37], root[36], root[83]});
-		root[77].setExpr(ValueNothing.valueNothing);
+		attr[71].setObserver((AttrRef[])new AttrRef[] {
+				attr[43], attr[42]});
+		attr[73].setExpr(ValueNothing.valueNothing);
+		attr[73].setObserver((AttrRef[])new AttrRef[] {
+				attr[40], attr[39]});
+		attr[75].setExpr(ValueNothing.valueNothing);
+		// attr[83] is listed for 75, 77 and 79 because its expression reads all three.
+		attr[75].setObserver((AttrRef[])new AttrRef[] {
+				attr[37], attr[36], attr[83]});
+		attr[77].setExpr(ValueNothing.valueNothing);
 		// Applies only to a value of exactly five characters whose piece (4,1) differs from
 		// Cache.c1.s10. The value is then rebuilt as piece (1,3), then Cache.c1.s10, then piece
 		// (4,2).
-		root[77].setRestriction((Restriction)
+		attr[77].setRestriction((Restriction)
 			new Restriction(new ExprAndBool
-        ( new ExprEqqInt(new ExprStringLength(new VariableAttr(root[77])), ValueInt.valueInt5)
-         , new ExprNeqString(new ExprSubstring(new VariableAttr(root[77]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10) )
-        , new Expr[] { new ActionAssign(root[77], new ExprAddString(
-         new ExprAddString(new ExprSubstring(new VariableAttr(root[77]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(root[77]), ValueInt.valueInt4, ValueInt.valueInt2))
+        ( new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[77])), ValueInt.valueInt5)
+         , new ExprNeqString(new ExprSubstring(new VariableAttr(attr[77]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10) )
+        , new Expr[] { new ActionAssign(attr[77], new ExprAddString(
+         new ExprAddString(new ExprSubstring(new VariableAttr(attr[77]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[77]), ValueInt.valueInt4, ValueInt.valueInt2))
         , false) }));
-		root[77].setObserver((AttrRef[])new AttrRef[] {
-				root[34], root[33], root[83]});
-		root[79].setExpr(ValueNothing.valueNothing);
-		root[79].setObserver((AttrRef[])new AttrRef[] {
-				root[31], root[30], root[83]});
-		root[81].setExpr(ValueNothing.valueNothing);
-		root[81].setObserver((AttrRef[])new AttrRef[] {
-				root[28], root[27]});
-		// F7's value is derived as root[75] + Cache.c2.s547 + root[77] + Cache.c1.s10 + root[79],
+		attr[77].setObserver((AttrRef[])new AttrRef[] {
+				attr[34], attr[33], attr[83]});
+		attr[79].setExpr(ValueNothing.valueNothing);
+		attr[79].setObserver((AttrRef[])new AttrRef[] {
+				attr[31], attr[30], attr[83]});
+		attr[81].setExpr(ValueNothing.valueNothing);
+		attr[81].setObserver((AttrRef[])new AttrRef[] {
+				attr[28], attr[27]});
+		// F7's value is derived as attr[75] + Cache.c2.s547 + attr[77] + Cache.c1.s10 + attr[79],
 		// joined in that order.
-		root[83].setExpr(
-((((new ExprAddString((new ExprAddString((new ExprAddString((new ExprAddString(new VariableAttr(root[75]), Cache.c2.s547)), new VariableAttr(root[77])))
-        , Cache.c1.s10)), new VariableAttr(root[79])))))));
-		root[83].setObserver((AttrRef[])new AttrRef[] {
-				root[25], root[24]});
+		attr[83].setExpr(
+((((new ExprAddString((new ExprAddString((new ExprAddString((new ExprAddString(new VariableAttr(attr[75]), Cache.c2.s547)), new VariableAttr(attr[77])))
+        , Cache.c1.s10)), new VariableAttr(attr[79])))))));
+		attr[83].setObserver((AttrRef[])new AttrRef[] {
+				attr[25], attr[24]});
 
 
         ((Attr)subNode[0]).setExpr(64);

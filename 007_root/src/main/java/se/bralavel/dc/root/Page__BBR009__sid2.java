@@ -69,7 +69,7 @@ public class Page__BBR009__sid2 extends Page
     }
 
 	public final void buildRef() {
-        Attr root[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         initSubNodeHash();
 
@@ -80,24 +80,24 @@ public class Page__BBR009__sid2 extends Page
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		root[85].setExpr(1);
-		root[86].setExpr(2);
-		root[87].setExpr(ValueNothing.valueNothing);
-		root[88].setExpr(ValueNothing.valueNothing);
-		root[89].setExpr(ValueNothing.valueNothing);
+		attr[85].setExpr(1);
+		attr[86].setExpr(2);
+		attr[87].setExpr(ValueNothing.valueNothing);
+		attr[88].setExpr(ValueNothing.valueNothing);
+		attr[89].setExpr(ValueNothing.valueNothing);
 		// The page number here is 2, the same value given to nr's constructor.
-		root[90].setExpr(2);
-		root[90].setObserver(root[11]);
-		// The boolean field starts at 0 rather than nothing. It lists root[95] as observer so that
+		attr[90].setExpr(2);
+		attr[90].setObserver(attr[11]);
+		// The boolean field starts at 0 rather than nothing. It lists attr[95] as observer so that
 		// the copy below follows it.
-		root[92].setExpr(0);
-		root[92].setObserver((AttrRef[])new AttrRef[] {
-				root[95], root[49], root[48]});
-		root[94].setExpr(ValueNothing.valueNothing);
-		root[94].setObserver((AttrRef[])new AttrRef[] {
-				root[46], root[45]});
-		// root[95] mirrors root[92], and is the slot that lastAttrNo ends on.
-		root[95].setExpr(new VariableAttr(root[92]));
+		attr[92].setExpr(0);
+		attr[92].setObserver((AttrRef[])new AttrRef[] {
+				attr[95], attr[49], attr[48]});
+		attr[94].setExpr(ValueNothing.valueNothing);
+		attr[94].setObserver((AttrRef[])new AttrRef[] {
+				attr[46], attr[45]});
+		// attr[95] mirrors attr[92], and is the slot that lastAttrNo ends on.
+		attr[95].setExpr(new VariableAttr(attr[92]));
 
 
         ((Attr)subNode[0]).setExpr(85);

@@ -64,7 +64,7 @@ public class Page__BBR009__sid3 extends Page
     }
 
 	public final void buildRef() {
-        Attr root[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         initSubNodeHash();
 
@@ -75,14 +75,14 @@ public class Page__BBR009__sid3 extends Page
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		root[97].setExpr(1);
-		root[98].setExpr(2);
-		root[99].setExpr(ValueNothing.valueNothing);
-		root[100].setExpr(ValueNothing.valueNothing);
-		root[101].setExpr(ValueNothing.valueNothing);
+		attr[97].setExpr(1);
+		attr[98].setExpr(2);
+		attr[99].setExpr(ValueNothing.valueNothing);
+		attr[100].setExpr(ValueNothing.valueNothing);
+		attr[101].setExpr(ValueNothing.valueNothing);
 		// The page number 3 must match the value passed to nr's constructor.
-		root[102].setExpr(3);
-		root[102].setObserver(root[11]);
+		attr[102].setExpr(3);
+		attr[102].setObserver(attr[11]);
 
 
         ((Attr)subNode[0]).setExpr(97);

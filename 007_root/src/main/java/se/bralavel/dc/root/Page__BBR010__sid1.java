@@ -82,7 +82,7 @@ public class Page__BBR010__sid1 extends Page {
     }
 
 	public final void buildRef() {
-        Attr root[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         initSubNodeHash();
 
@@ -93,38 +93,38 @@ public class Page__BBR010__sid1 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		root[49].setExpr(1);
-		root[50].setExpr(2);
-		root[51].setExpr(ValueNothing.valueNothing);
-		root[52].setExpr(ValueNothing.valueNothing);
-		root[53].setExpr(ValueNothing.valueNothing);
-		root[54].setExpr(1);
-		root[54].setObserver(root[11]);
-		root[56].setExpr(ValueNothing.valueNothing);
+		attr[49].setExpr(1);
+		attr[50].setExpr(2);
+		attr[51].setExpr(ValueNothing.valueNothing);
+		attr[52].setExpr(ValueNothing.valueNothing);
+		attr[53].setExpr(ValueNothing.valueNothing);
+		attr[54].setExpr(1);
+		attr[54].setObserver(attr[11]);
+		attr[56].setExpr(ValueNothing.valueNothing);
 		// Fires only for a non-empty value that DateOk rejects. It then calls Msg with three
 		// cached strings and clears the field to nothing.
-		root[56].setRestriction((Restriction)
+		attr[56].setRestriction((Restriction)
 			new Restriction(new ExprAndBool
-        (new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(root[56]) }, Cache.c1.ta28))
-        , new ExprAnythingIn(new VariableAttr(root[56])) )
-        , new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16) , new ActionAssign(root[56], ValueNothing.valueNothing, false) })
+        (new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[56]) }, Cache.c1.ta28))
+        , new ExprAnythingIn(new VariableAttr(attr[56])) )
+        , new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16) , new ActionAssign(attr[56], ValueNothing.valueNothing, false) })
         );
-		root[56].setObserver((AttrRef[])new AttrRef[] {
-				root[34], root[33]});
-		// The boolean field starts at 0 and lists root[61] first, so the copy below follows every
+		attr[56].setObserver((AttrRef[])new AttrRef[] {
+				attr[34], attr[33]});
+		// The boolean field starts at 0 and lists attr[61] first, so the copy below follows every
 		// change.
-		root[58].setExpr(0);
-		root[58].setObserver((AttrRef[])new AttrRef[] {
-				root[61], root[28], root[27]});
-		root[60].setExpr(ValueNothing.valueNothing);
-		root[60].setObserver((AttrRef[])new AttrRef[] {
-				root[25], root[24]});
-		// root[61] mirrors root[58]. Moving either number requires updating the observer list
+		attr[58].setExpr(0);
+		attr[58].setObserver((AttrRef[])new AttrRef[] {
+				attr[61], attr[28], attr[27]});
+		attr[60].setExpr(ValueNothing.valueNothing);
+		attr[60].setObserver((AttrRef[])new AttrRef[] {
+				attr[25], attr[24]});
+		// attr[61] mirrors attr[58]. Moving either number requires updating the observer list
 		// above.
-		root[61].setExpr(new VariableAttr(root[58]));
-		root[63].setExpr(ValueNothing.valueNothing);
-		root[63].setObserver((AttrRef[])new AttrRef[] {
-				root[31], root[30]});
+		attr[61].setExpr(new VariableAttr(attr[58]));
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[63].setObserver((AttrRef[])new AttrRef[] {
+				attr[31], attr[30]});
 
 
         ((Attr)subNode[0]).setExpr(49);

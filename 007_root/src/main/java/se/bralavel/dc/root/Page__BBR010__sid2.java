@@ -64,7 +64,7 @@ public class Page__BBR010__sid2 extends Page
     }
 
 	public final void buildRef() {
-        Attr root[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         initSubNodeHash();
 
@@ -75,14 +75,14 @@ public class Page__BBR010__sid2 extends Page
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		root[65].setExpr(1);
-		root[66].setExpr(2);
-		root[67].setExpr(ValueNothing.valueNothing);
-		root[68].setExpr(ValueNothing.valueNothing);
-		root[69].setExpr(ValueNothing.valueNothing);
+		attr[65].setExpr(1);
+		attr[66].setExpr(2);
+		attr[67].setExpr(ValueNothing.valueNothing);
+		attr[68].setExpr(ValueNothing.valueNothing);
+		attr[69].setExpr(ValueNothing.valueNothing);
 		// The page number 2 must match the value passed to nr's constructor.
-		root[70].setExpr(2);
-		root[70].setObserver(root[11]);
+		attr[70].setExpr(2);
+		attr[70].setObserver(attr[11]);
 
 
         ((Attr)subNode[0]).setExpr(65);

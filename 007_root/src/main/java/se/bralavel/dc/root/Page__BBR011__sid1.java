@@ -84,7 +84,7 @@ public class Page__BBR011__sid1 extends Page {
     }
 
 	public final void buildRef() {
-        Attr root[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
         initSubNodeHash();
 
@@ -95,36 +95,36 @@ public class Page__BBR011__sid1 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		root[292].setExpr(1);
-		root[293].setExpr(2);
-		root[294].setExpr(ValueNothing.valueNothing);
-		root[295].setExpr(ValueNothing.valueNothing);
-		root[296].setExpr(ValueNothing.valueNothing);
-		root[297].setExpr(1);
-		// root[11] observes the page number on every page. The value 1 matches nr's constructor
+		attr[292].setExpr(1);
+		attr[293].setExpr(2);
+		attr[294].setExpr(ValueNothing.valueNothing);
+		attr[295].setExpr(ValueNothing.valueNothing);
+		attr[296].setExpr(ValueNothing.valueNothing);
+		attr[297].setExpr(1);
+		// attr[11] observes the page number on every page. The value 1 matches nr's constructor
 		// argument.
-		root[297].setObserver(root[11]);
-		root[299].setExpr(ValueNothing.valueNothing);
+		attr[297].setObserver(attr[11]);
+		attr[299].setExpr(ValueNothing.valueNothing);
 		// Fires only for a non-empty value that DateOk rejects. It then calls Msg with three
 		// cached strings and resets the field to nothing, so an empty field passes without a
 		// message.
-		root[299].setRestriction((Restriction)
+		attr[299].setRestriction((Restriction)
 			new Restriction(new ExprAndBool
-        (new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(root[299]) }, Cache.c1.ta28))
-        , new ExprAnythingIn(new VariableAttr(root[299])) )
-        , new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16) , new ActionAssign(root[299], ValueNothing.valueNothing, false) })
+        (new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[299]) }, Cache.c1.ta28))
+        , new ExprAnythingIn(new VariableAttr(attr[299])) )
+        , new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16) , new ActionAssign(attr[299], ValueNothing.valueNothing, false) })
         );
-		root[299].setObserver((AttrRef[])new AttrRef[] {
-				root[34], root[33]});
-		root[301].setExpr(ValueNothing.valueNothing);
-		root[301].setObserver((AttrRef[])new AttrRef[] {
-				root[25], root[24]});
-		root[303].setExpr(ValueNothing.valueNothing);
-		root[303].setObserver((AttrRef[])new AttrRef[] {
-				root[28], root[27]});
-		root[305].setExpr(ValueNothing.valueNothing);
-		root[305].setObserver((AttrRef[])new AttrRef[] {
-				root[31], root[30]});
+		attr[299].setObserver((AttrRef[])new AttrRef[] {
+				attr[34], attr[33]});
+		attr[301].setExpr(ValueNothing.valueNothing);
+		attr[301].setObserver((AttrRef[])new AttrRef[] {
+				attr[25], attr[24]});
+		attr[303].setExpr(ValueNothing.valueNothing);
+		attr[303].setObserver((AttrRef[])new AttrRef[] {
+				attr[28], attr[27]});
+		attr[305].setExpr(ValueNothing.valueNothing);
+		attr[305].setObserver((AttrRef[])new AttrRef[] {
+				attr[31], attr[30]});
 
 
         ((Attr)subNode[0]).setExpr(292);

@@ -64,7 +64,7 @@ public class Page__BDMJ2201__sid1 extends Page {
 
  public final void buildRef() { 
   Attr attr[] = formRoot.attr;
-  Section sub[] = formRoot.node;
+  Section node[] = formRoot.node;
   initSubNodeHash();
   // The inherited step runs only while the flag is unset.
   if(!buildRef_hasBeenCalled)

@@ -76,7 +76,7 @@ public class Page__BDMJ2201__sid2 extends Page {
 
  public final void buildRef() { 
   Attr attr[] = formRoot.attr;
-  Section sub[] = formRoot.node;
+  Section node[] = formRoot.node;
   initSubNodeHash();
   if(!buildRef_hasBeenCalled)
     super.buildRef();

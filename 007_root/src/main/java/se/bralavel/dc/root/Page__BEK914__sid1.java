@@ -114,7 +114,7 @@ public class Page__BEK914__sid1 extends Page {
      * restrictions and observers of this page.
      **/
     public final void buildRef() {
-        Attr[] lines = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag ensures the superclass references are built only once, even though this method
@@ -129,32 +129,32 @@ public class Page__BEK914__sid1 extends Page {
             this.subNode[i].buildRef();
         }
 
-        lines[602].setExpr(1);
+        attr[602].setExpr(1);
 
-        lines[603].setExpr(2);
+        attr[603].setExpr(2);
 
-        lines[604].setExpr(ValueNothing.valueNothing);
+        attr[604].setExpr(ValueNothing.valueNothing);
 
-        lines[605].setExpr(ValueNothing.valueNothing);
+        attr[605].setExpr(ValueNothing.valueNothing);
 
-        lines[606].setExpr(ValueNothing.valueNothing);
+        attr[606].setExpr(ValueNothing.valueNothing);
 
-        lines[607].setExpr(1);
+        attr[607].setExpr(1);
 
-        lines[609].setExpr(ValueNothing.valueNothing);
-        lines[609].setObserver(new AttrRef[] {
-                lines[34],
-                lines[33]
+        attr[609].setExpr(ValueNothing.valueNothing);
+        attr[609].setObserver(new AttrRef[] {
+                attr[34],
+                attr[33]
         });
 
-        lines[611].setExpr(ValueNothing.valueNothing);
+        attr[611].setExpr(ValueNothing.valueNothing);
         // The condition combines ExprIsLocked with a negated external PnrOk call, both on
         // attribute 611, which follows the SSN field created at 610.
-        lines[611].setRestriction(new Restriction(
+        attr[611].setRestriction(new Restriction(
             new ExprAndBool(
-                new ExprIsLocked(new VariableAttr(lines[611])),
+                new ExprIsLocked(new VariableAttr(attr[611])),
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-                        new VariableAttr(lines[611])}, Cache.c1.ta12))),
+                        new VariableAttr(attr[611])}, Cache.c1.ta12))),
             new Expr[] {
                 new ExprIf(ValueInt.New(1),
                     new ActionList(new Expr[] {
@@ -164,23 +164,23 @@ public class Page__BEK914__sid1 extends Page {
                             Cache.c1.s15}, Cache.c1.ta16)}),
                     new ActionList(Cache.c1.ea17))}
             ));
-        lines[611].setObserver(new AttrRef[] {
-                lines[31],
-                lines[30]
+        attr[611].setObserver(new AttrRef[] {
+                attr[31],
+                attr[30]
         });
 
-        lines[613].setExpr(ValueNothing.valueNothing);
-        lines[613].setObserver(new AttrRef[] {
-                lines[28],
-                lines[27]
+        attr[613].setExpr(ValueNothing.valueNothing);
+        attr[613].setObserver(new AttrRef[] {
+                attr[28],
+                attr[27]
         });
 
         // Unlike 609, 611 and 613, attribute 615 (after the boolean field at 614) starts at 0
         // rather than ValueNothing.
-        lines[615].setExpr(0);
-        lines[615].setObserver(new AttrRef[] {
-                lines[25],
-                lines[24]
+        attr[615].setExpr(0);
+        attr[615].setObserver(new AttrRef[] {
+                attr[25],
+                attr[24]
         });
 
         ((Attr)subNode[0]).setExpr(602);

@@ -63,8 +63,8 @@ public class Page__BFM006__sid15 extends Page {
     }
 
     public final void buildRef() {
-	final Attr[] ato = formRoot.attr;
-	final Section[] no = formRoot.node;
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
 	
 	this.initSubNodeHash();
 	// Base wiring runs only while buildRef_hasBeenCalled is false. The sub nodes are rebuilt on
@@ -75,55 +75,55 @@ public class Page__BFM006__sid15 extends Page {
 	for (int i = 0; i < this.subNode.length; i++) {
 	    subNode[i].buildRef();
 	}
-	ato[730].setExpr(1);
-	ato[731].setExpr(2);
-	ato[732].setExpr(ValueNothing.valueNothing);
-	ato[733].setExpr(ValueNothing.valueNothing);
-	ato[734].setExpr(ValueNothing.valueNothing);
-	ato[735].setExpr(15);
-	ato[735].setObserver(ato[11]);
-	ato[737].setExpr(new VariableAttr(ato[336]));
+	attr[730].setExpr(1);
+	attr[731].setExpr(2);
+	attr[732].setExpr(ValueNothing.valueNothing);
+	attr[733].setExpr(ValueNothing.valueNothing);
+	attr[734].setExpr(ValueNothing.valueNothing);
+	attr[735].setExpr(15);
+	attr[735].setObserver(attr[11]);
+	attr[737].setExpr(new VariableAttr(attr[336]));
 	// 739 reads element 742 of list 740. When 739 is locked, the list is rebuilt over 1 to the
 	// larger of its length and the index, so it grows to reach the index. With two elements and
 	// index 4, slots 1 to 4 are built and slot 4 takes the value of 739.
-	ato[739].setExpr(new ExprSelect(new VariableAttr(ato[742]), new VariableAttr(ato[740])));
+	attr[739].setExpr(new ExprSelect(new VariableAttr(attr[742]), new VariableAttr(attr[740])));
 	// when locked: store the value at the current index of the list, then reset it
-	ato[739].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(ato[739])), 
+	attr[739].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[739])), 
 		new Expr[] {
 		    new ActionAssign(
-			ato[740],
+			attr[740],
 			new ExprForall(ValueInt.New(1),
 			    new ExprIf(
-				new ExprEqqInt(new VariableLocal(0), new VariableAttr(ato[742])),
-				new VariableAttr(ato[739]),
-				new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(ato[740])))),
+				new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[742])),
+				new VariableAttr(attr[739]),
+				new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[740])))),
 			    new ExprFromToIncl(ValueInt.valueInt1,
-				new ExprMaxInt(new ExprLength(new VariableAttr(ato[740])),
-				    new VariableAttr(ato[742]))),
+				new ExprMaxInt(new ExprLength(new VariableAttr(attr[740])),
+				    new VariableAttr(attr[742]))),
 			    false), false),
-		    new ActionAssign(ato[739], ValueInt.New(0), true)
+		    new ActionAssign(attr[739], ValueInt.New(0), true)
 		}));
-	ato[740].setExpr(ValueNothing.valueNothing);
+	attr[740].setExpr(ValueNothing.valueNothing);
 	// 743, 739 and 741 are registered as observers of the list, since each is computed from it.
-	ato[740].setObserver(new AttrRef[] {ato[743], ato[739], ato[741]});
-	// Runs over indexes 1 to ato[288], not over the list's own length.
-	ato[741].setExpr(new ExprForall(ValueInt.New(1), 
+	attr[740].setObserver(new AttrRef[] {attr[743], attr[739], attr[741]});
+	// Runs over indexes 1 to attr[288], not over the list's own length.
+	attr[741].setExpr(new ExprForall(ValueInt.New(1), 
 				      new ExprMakeDefined
-					      (new ExprSelect(new VariableLocal(0), new VariableAttr(ato[740]))),
-				      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(ato[288])),
+					      (new ExprSelect(new VariableLocal(0), new VariableAttr(attr[740]))),
+				      new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[288])),
 				      false));
-	ato[741].setObserver(new AttrRef[] {ato[298], ato[297]});
-	// The current index is the head of ato[332].
-	ato[742].setExpr(new ExprHead(new VariableAttr(ato[332])));
-	ato[742].setObserver(new AttrRef[] {ato[743], ato[739]});
+	attr[741].setObserver(new AttrRef[] {attr[298], attr[297]});
+	// The current index is the head of attr[332].
+	attr[742].setExpr(new ExprHead(new VariableAttr(attr[332])));
+	attr[742].setObserver(new AttrRef[] {attr[743], attr[739]});
 	// String length of the selected element plus one, so "abc" gives 4.
-	ato[743].setExpr(new ExprAddInt(
+	attr[743].setExpr(new ExprAddInt(
 		new ExprStringLength(
 		new ExprMakeDefined(
-		new ExprSelect(new VariableAttr(ato[742]), new VariableAttr(ato[740])))),
+		new ExprSelect(new VariableAttr(attr[742]), new VariableAttr(attr[740])))),
 		ValueInt.valueInt1));
 
-	ato[745].setExpr(ValueNothing.valueNothing);
+	attr[745].setExpr(ValueNothing.valueNothing);
 
 	// the page's own first and last attribute numbers
 	((Attr)subNode[0]).setExpr(730);

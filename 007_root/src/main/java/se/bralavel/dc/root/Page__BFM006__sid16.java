@@ -48,8 +48,8 @@ public class Page__BFM006__sid16
     }
 
     public final void buildRef() {
-	final Attr[] ato = formRoot.attr;
-	final Section[] no = formRoot.node;
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
 	
 	this.initSubNodeHash();
 	// Base wiring runs only while buildRef_hasBeenCalled is false.
@@ -59,22 +59,22 @@ public class Page__BFM006__sid16
 	for (int i = 0; i < this.subNode.length; i++) {
 	    subNode[i].buildRef();
 	}
-	ato[747].setExpr(1);
-	ato[748].setExpr(2);
-	ato[749].setExpr(ValueNothing.valueNothing);
-	ato[750].setExpr(ValueNothing.valueNothing);
-	ato[751].setExpr(ValueNothing.valueNothing);
-	ato[752].setExpr(16);
-	ato[752].setObserver(ato[11]);
+	attr[747].setExpr(1);
+	attr[748].setExpr(2);
+	attr[749].setExpr(ValueNothing.valueNothing);
+	attr[750].setExpr(ValueNothing.valueNothing);
+	attr[751].setExpr(ValueNothing.valueNothing);
+	attr[752].setExpr(16);
+	attr[752].setObserver(attr[11]);
 
-		ato[754].setExpr(ValueNothing.valueNothing);
+		attr[754].setExpr(ValueNothing.valueNothing);
 	// 755, 301 and 300 are registered as observers of 754.
-	ato[754].setObserver(new AttrRef[] {ato[755], ato[301], ato[300]});
+	attr[754].setObserver(new AttrRef[] {attr[755], attr[301], attr[300]});
 	// String length of 754 plus one, so "abcd" gives 5.
-	ato[755].setExpr(new ExprAddInt(
+	attr[755].setExpr(new ExprAddInt(
 		new ExprStringLength(
-		new VariableAttr(ato[754])), ValueInt.valueInt1));
-		ato[757].setExpr(ValueNothing.valueNothing);
+		new VariableAttr(attr[754])), ValueInt.valueInt1));
+		attr[757].setExpr(ValueNothing.valueNothing);
 
 	// the page's own first and last attribute numbers
 	((Attr)subNode[0]).setExpr(747);

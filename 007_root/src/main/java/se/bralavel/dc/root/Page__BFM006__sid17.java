@@ -48,8 +48,8 @@ public class Page__BFM006__sid17
     }
 
     public final void buildRef() {
-	final Attr[] ato = formRoot.attr;
-	final Section[] no = formRoot.node;
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
 	
 	this.initSubNodeHash();
 	// Base wiring runs only while buildRef_hasBeenCalled is false.
@@ -59,22 +59,22 @@ public class Page__BFM006__sid17
 	for (int i = 0; i < this.subNode.length; i++) {
 	    subNode[i].buildRef();
 	}
-	ato[759].setExpr(1);
-	ato[760].setExpr(2);
-	ato[761].setExpr(ValueNothing.valueNothing);
-	ato[762].setExpr(ValueNothing.valueNothing);
-	ato[763].setExpr(ValueNothing.valueNothing);
-	ato[764].setExpr(17);
-	ato[764].setObserver(ato[11]);
+	attr[759].setExpr(1);
+	attr[760].setExpr(2);
+	attr[761].setExpr(ValueNothing.valueNothing);
+	attr[762].setExpr(ValueNothing.valueNothing);
+	attr[763].setExpr(ValueNothing.valueNothing);
+	attr[764].setExpr(17);
+	attr[764].setObserver(attr[11]);
 
-		ato[766].setExpr(ValueNothing.valueNothing);
+		attr[766].setExpr(ValueNothing.valueNothing);
 	// 767, 304 and 303 are registered as observers of 766.
-	ato[766].setObserver(new AttrRef[] {ato[767], ato[304], ato[303]});
+	attr[766].setObserver(new AttrRef[] {attr[767], attr[304], attr[303]});
 	// String length of 766 plus one, so "abcd" gives 5.
-	ato[767].setExpr(new ExprAddInt(
+	attr[767].setExpr(new ExprAddInt(
 		new ExprStringLength(
-		new VariableAttr(ato[766])), ValueInt.valueInt1));
-		ato[769].setExpr(ValueNothing.valueNothing);
+		new VariableAttr(attr[766])), ValueInt.valueInt1));
+		attr[769].setExpr(ValueNothing.valueNothing);
 
 	// the page's own first and last attribute numbers
 	((Attr)subNode[0]).setExpr(759);

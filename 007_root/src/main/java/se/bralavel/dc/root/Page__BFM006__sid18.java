@@ -48,8 +48,8 @@ public class Page__BFM006__sid18
     }
 
     public final void buildRef() {
-	final Attr[] ato = formRoot.attr;
-	final Section[] no = formRoot.node;
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
 	
 	this.initSubNodeHash();
 	// Base wiring runs only while buildRef_hasBeenCalled is false.
@@ -59,22 +59,22 @@ public class Page__BFM006__sid18
 	for (int i = 0; i < this.subNode.length; i++) {
 	    subNode[i].buildRef();
 	}
-	ato[771].setExpr(1);
-	ato[772].setExpr(2);
-	ato[773].setExpr(ValueNothing.valueNothing);
-	ato[774].setExpr(ValueNothing.valueNothing);
-	ato[775].setExpr(ValueNothing.valueNothing);
-	ato[776].setExpr(18);
-	ato[776].setObserver(ato[11]);
+	attr[771].setExpr(1);
+	attr[772].setExpr(2);
+	attr[773].setExpr(ValueNothing.valueNothing);
+	attr[774].setExpr(ValueNothing.valueNothing);
+	attr[775].setExpr(ValueNothing.valueNothing);
+	attr[776].setExpr(18);
+	attr[776].setObserver(attr[11]);
 
-		ato[778].setExpr(ValueNothing.valueNothing);
+		attr[778].setExpr(ValueNothing.valueNothing);
 	// 779, 307 and 306 are registered as observers of 778.
-	ato[778].setObserver(new AttrRef[] {ato[779], ato[307], ato[306]});
+	attr[778].setObserver(new AttrRef[] {attr[779], attr[307], attr[306]});
 	// String length of 778 plus one, so "abcd" gives 5.
-	ato[779].setExpr(new ExprAddInt(
+	attr[779].setExpr(new ExprAddInt(
 		new ExprStringLength(
-		new VariableAttr(ato[778])), ValueInt.valueInt1));
-		ato[781].setExpr(ValueNothing.valueNothing);
+		new VariableAttr(attr[778])), ValueInt.valueInt1));
+		attr[781].setExpr(ValueNothing.valueNothing);
 
 	// the page's own first and last attribute numbers
 	((Attr)subNode[0]).setExpr(771);

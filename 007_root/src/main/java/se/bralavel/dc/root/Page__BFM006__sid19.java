@@ -48,8 +48,8 @@ public class Page__BFM006__sid19
     }
 
     public final void buildRef() {
-	final Attr[] ato = formRoot.attr;
-	final Section[] no = formRoot.node;
+	final Attr[] attr = formRoot.attr;
+	final Section[] node = formRoot.node;
 	
 	this.initSubNodeHash();
 	// Base wiring runs only while buildRef_hasBeenCalled is false.
@@ -59,22 +59,22 @@ public class Page__BFM006__sid19
 	for (int i = 0; i < this.subNode.length; i++) {
 	    subNode[i].buildRef();
 	}
-	ato[783].setExpr(1);
-	ato[784].setExpr(2);
-	ato[785].setExpr(ValueNothing.valueNothing);
-	ato[786].setExpr(ValueNothing.valueNothing);
-	ato[787].setExpr(ValueNothing.valueNothing);
-	ato[788].setExpr(19);
-	ato[788].setObserver(ato[11]);
+	attr[783].setExpr(1);
+	attr[784].setExpr(2);
+	attr[785].setExpr(ValueNothing.valueNothing);
+	attr[786].setExpr(ValueNothing.valueNothing);
+	attr[787].setExpr(ValueNothing.valueNothing);
+	attr[788].setExpr(19);
+	attr[788].setObserver(attr[11]);
 
-		ato[790].setExpr(ValueNothing.valueNothing);
+		attr[790].setExpr(ValueNothing.valueNothing);
 	// 791, 310 and 309 are registered as observers of 790.
-	ato[790].setObserver(new AttrRef[] {ato[791], ato[310], ato[309]});
+	attr[790].setObserver(new AttrRef[] {attr[791], attr[310], attr[309]});
 	// String length of 790 plus one, so "abcd" gives 5.
-	ato[791].setExpr(new ExprAddInt(
+	attr[791].setExpr(new ExprAddInt(
 		new ExprStringLength(
-		new VariableAttr(ato[790])), ValueInt.valueInt1));
-		ato[793].setExpr(ValueNothing.valueNothing);
+		new VariableAttr(attr[790])), ValueInt.valueInt1));
+		attr[793].setExpr(ValueNothing.valueNothing);
 
 	// the page's own first and last attribute numbers
 	((Attr)subNode[0]).setExpr(783);

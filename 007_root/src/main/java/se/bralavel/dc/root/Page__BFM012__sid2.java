@@ -46,7 +46,7 @@ public class Page__BFM012__sid2 extends Page {
 	subNode[2] = new Attr (theForm, this, "PageIsVisible", 121, Type.typeBool);
 	subNode[3] = new Attr (theForm, this, "PageIsFocused", 122, Type.typeBool);
 	subNode[4] = new Attr (theForm, this, "CurrField", 123, Type.typeInt);
-	// Page number 2; buildRef sets the same value on v[124].
+	// Page number 2; buildRef sets the same value on attr[124].
 	subNode[5] = new Attr (theForm, this, "nr", 124, TypeUserDef.tPAGENO (), 2);
 	subNode[6] = new Field__StandardString (theForm, this, (new String [] { "F1", "GatAd", "" }), 125);
 	subNode[7] = new Field__StandardString (theForm, this, (new String [] { "F2", "PostAd", "" }), 127);
@@ -57,7 +57,7 @@ public class Page__BFM012__sid2 extends Page {
 
     // Wires expressions, restrictions and observers for this page's attributes.
     public final void buildRef () {
-	Attr[] v = formRoot.attr;
+	Attr[] attr = formRoot.attr;
 	Section[] n = formRoot.node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) super.buildRef ();
@@ -65,33 +65,33 @@ public class Page__BFM012__sid2 extends Page {
 	    subNode[i].buildRef ();
 	}
 
-	// v[119] and v[120] start at 1 and 2; the closing calls give subNode[0] and subNode[1] 119 and
+	// attr[119] and attr[120] start at 1 and 2; the closing calls give subNode[0] and subNode[1] 119 and
 	// 134.
-	v[119].setExpr(1);
-	v[120].setExpr(2);
-	v[121].setExpr(ValueNothing.valueNothing);
-	v[122].setExpr(ValueNothing.valueNothing);
-	v[123].setExpr(ValueNothing.valueNothing);
-	v[124].setExpr(2);
-	v[124].setObserver(v[11]);
-	v[126].setExpr(ValueNothing.valueNothing);
-	v[126].setObserver(new AttrRef[] {v[55], v[132], });
-	v[128].setExpr(ValueNothing.valueNothing);
-	v[128].setObserver(new AttrRef[] {v[53], v[132], });
-	v[130].setExpr(ValueNothing.valueNothing);
+	attr[119].setExpr(1);
+	attr[120].setExpr(2);
+	attr[121].setExpr(ValueNothing.valueNothing);
+	attr[122].setExpr(ValueNothing.valueNothing);
+	attr[123].setExpr(ValueNothing.valueNothing);
+	attr[124].setExpr(2);
+	attr[124].setObserver(attr[11]);
+	attr[126].setExpr(ValueNothing.valueNothing);
+	attr[126].setObserver(new AttrRef[] {attr[55], attr[132], });
+	attr[128].setExpr(ValueNothing.valueNothing);
+	attr[128].setObserver(new AttrRef[] {attr[53], attr[132], });
+	attr[130].setExpr(ValueNothing.valueNothing);
 	// Fires on a five-character Postnr whose fourth character differs from Cache.c1.s10.
 	// substring(1,3) and substring(4,2) together cover all five characters, so c1c2c3c4c5 becomes
 	// c1c2c3 + s10 + c4c5.
-	v[130].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(v[130])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(v[130]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)),
+	attr[130].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[130])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[130]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)),
 	  new Expr[] {
-	  new ActionAssign(v[130], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(v[130]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(v[130]), ValueInt.valueInt4, ValueInt.valueInt2)), false),}));
-	v[130].setObserver(new AttrRef[] {v[51], v[132], });
-	// Joins GatAd, Cache.c2.s547, Postnr, Cache.c1.s10 and PostAd in that order. v[126], v[128]
-	// and v[130] each list v[132] as an observer.
-	v[132].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(v[126]), Cache.c2.s547), new VariableAttr(v[130])), Cache.c1.s10), new VariableAttr(v[128])));
-	v[132].setObserver(new AttrRef[] {v[49], v[48], });
-	v[134].setExpr(ValueNothing.valueNothing);
-	v[134].setObserver(new AttrRef[] {v[46], v[45], });
+	  new ActionAssign(attr[130], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[130]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[130]), ValueInt.valueInt4, ValueInt.valueInt2)), false),}));
+	attr[130].setObserver(new AttrRef[] {attr[51], attr[132], });
+	// Joins GatAd, Cache.c2.s547, Postnr, Cache.c1.s10 and PostAd in that order. attr[126], attr[128]
+	// and attr[130] each list attr[132] as an observer.
+	attr[132].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[126]), Cache.c2.s547), new VariableAttr(attr[130])), Cache.c1.s10), new VariableAttr(attr[128])));
+	attr[132].setObserver(new AttrRef[] {attr[49], attr[48], });
+	attr[134].setExpr(ValueNothing.valueNothing);
+	attr[134].setObserver(new AttrRef[] {attr[46], attr[45], });
 	((Attr)subNode[0]).setExpr(119);
 	((Attr)subNode[1]).setExpr(134);
     }

@@ -41,7 +41,7 @@ public class Page__BFM012__sid3 extends Page {
 	subNode[2] = new Attr (theForm, this, "PageIsVisible", 138, Type.typeBool);
 	subNode[3] = new Attr (theForm, this, "PageIsFocused", 139, Type.typeBool);
 	subNode[4] = new Attr (theForm, this, "CurrField", 140, Type.typeInt);
-	// Page number 3; buildRef sets the same value on v[141].
+	// Page number 3; buildRef sets the same value on attr[141].
 	subNode[5] = new Attr (theForm, this, "nr", 141, TypeUserDef.tPAGENO (), 3);
 	subNode[6] = new Field__StandardString (theForm, this, (new String [] { "F1", "ORT", "" }), 142);
 	subNode[7] = new Field__TodayDate (theForm, this, (new String [] { "F2", "DAT", "" }), 144);
@@ -49,7 +49,7 @@ public class Page__BFM012__sid3 extends Page {
 
     // Wires expressions, restrictions and observers for this page's attributes.
     public final void buildRef () {
-	Attr[] v = formRoot.attr;
+	Attr[] attr = formRoot.attr;
 	Section[] n = formRoot.node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) super.buildRef ();
@@ -57,29 +57,29 @@ public class Page__BFM012__sid3 extends Page {
 	    subNode[i].buildRef ();
 	}
 
-	// v[136] and v[137] start at 1 and 2; the closing calls give subNode[0] and subNode[1] 136 and
+	// attr[136] and attr[137] start at 1 and 2; the closing calls give subNode[0] and subNode[1] 136 and
 	// 145.
-	v[136].setExpr(1);
-	v[137].setExpr(2);
-	v[138].setExpr(ValueNothing.valueNothing);
-	v[139].setExpr(ValueNothing.valueNothing);
-	v[140].setExpr(ValueNothing.valueNothing);
-	v[141].setExpr(3);
-	v[141].setObserver(v[11]);
-	v[143].setExpr(ValueNothing.valueNothing);
-	v[143].setObserver(new AttrRef[] {v[61], v[60], });
+	attr[136].setExpr(1);
+	attr[137].setExpr(2);
+	attr[138].setExpr(ValueNothing.valueNothing);
+	attr[139].setExpr(ValueNothing.valueNothing);
+	attr[140].setExpr(ValueNothing.valueNothing);
+	attr[141].setExpr(3);
+	attr[141].setObserver(attr[11]);
+	attr[143].setExpr(ValueNothing.valueNothing);
+	attr[143].setObserver(new AttrRef[] {attr[61], attr[60], });
 	// Defaults to today's date.
-	v[145].setExpr(new ExprToday());
+	attr[145].setExpr(new ExprToday());
 	// Fires only when DateOk rejects the value and ExprAnythingIn holds for it. The Msg is shown
 	// and the value is set to ValueNothing, so a rejected date is not kept.
-	v[145].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
-	  "DateOk", Type.typeBool, new Expr[] { new VariableAttr(v[145]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(v[145]))),
+	attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun(
+	  "DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[145]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[145]))),
 	  new Expr[] {
 	  new ExprExtFun(
 	    "Msg", Type.typeBool, new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30, }, Cache.c1.ta16),
-	  new ActionAssign(v[145], ValueNothing.valueNothing, false),}));
-	// v[58] and v[57] lie outside this page's 136..145 range.
-	v[145].setObserver(new AttrRef[] {v[58], v[57], });
+	  new ActionAssign(attr[145], ValueNothing.valueNothing, false),}));
+	// attr[58] and attr[57] lie outside this page's 136..145 range.
+	attr[145].setObserver(new AttrRef[] {attr[58], attr[57], });
 	((Attr)subNode[0]).setExpr(136);
 	((Attr)subNode[1]).setExpr(145);
     }

@@ -38,11 +38,11 @@ public class Page__BFM012__sid4 extends Page {
     }
 
     /**
-     * Wires only the shared page attributes; v[152] carries page number 4 and, like the nr of
-     * every page, notifies v[11].
+     * Wires only the shared page attributes; attr[152] carries page number 4 and, like the nr of
+     * every page, notifies attr[11].
      */
     public final void buildRef () {
-	Attr[] v = formRoot.attr;
+	Attr[] attr = formRoot.attr;
 	Section[] n = formRoot.node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) super.buildRef ();
@@ -50,13 +50,13 @@ public class Page__BFM012__sid4 extends Page {
 	    subNode[i].buildRef ();
 	}
 
-	v[147].setExpr(1);
-	v[148].setExpr(2);
-	v[149].setExpr(ValueNothing.valueNothing);
-	v[150].setExpr(ValueNothing.valueNothing);
-	v[151].setExpr(ValueNothing.valueNothing);
-	v[152].setExpr(4);
-	v[152].setObserver(v[11]);
+	attr[147].setExpr(1);
+	attr[148].setExpr(2);
+	attr[149].setExpr(ValueNothing.valueNothing);
+	attr[150].setExpr(ValueNothing.valueNothing);
+	attr[151].setExpr(ValueNothing.valueNothing);
+	attr[152].setExpr(4);
+	attr[152].setObserver(attr[11]);
 	((Attr)subNode[0]).setExpr(147);
 	((Attr)subNode[1]).setExpr(152);
     }

@@ -109,7 +109,7 @@ public class Page__BHB202__sid12 extends Page {
 		int i;
 
 		Attr a[] = formRoot.attr;
-		Section pr[] = formRoot.node;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// The superclass part runs only once, even if buildRef is called again; the child nodes

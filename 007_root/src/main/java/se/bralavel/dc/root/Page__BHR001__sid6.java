@@ -308,7 +308,7 @@ public class Page__BHR001__sid6
      */
     public final void buildRef() {
         Attr attr_[] = formRoot.attr;
-        Section dm[] = formRoot.node;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
 

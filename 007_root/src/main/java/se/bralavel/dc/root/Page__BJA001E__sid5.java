@@ -39,7 +39,7 @@ import se.bralavel.dc.base.VariableLocal;
  * Page holding attributes 544 to 598 of the form: five plain attributes, then eleven fields. Each
  * loop field owns five consecutive attribute numbers from its base (550, 555, 560 and so on up to
  * 592). buildRef uses base+1 as the value being edited, base+2 as the whole array, base+3 as that
- * array cut or padded to x[48] entries, and base+4 as the position being edited. The base number
+ * array cut or padded to attr[48] entries, and base+4 as the position being edited. The base number
  * itself gets no expression here.
  */
 public class Page__BJA001E__sid5 extends Page {
@@ -77,7 +77,7 @@ public class Page__BJA001E__sid5 extends Page {
 
    /**
     * Builds the seventeen sub-nodes with the attribute numbers buildRef relies on. Moving a field
-    * to another base number means changing every x[...] index that belongs to it in buildRef.
+    * to another base number means changing every attr[...] index that belongs to it in buildRef.
     */
    public Page__BJA001E__sid5(
        Form formRoot
@@ -116,7 +116,7 @@ public class Page__BJA001E__sid5 extends Page {
     * LastAttrNo sub-nodes are given 544 and 598 only as the very last step.
     */
    public final void buildRef() { 
-      final Attr[] x = formRoot.attr;
+      final Attr[] attr = formRoot.attr;
       final Section[] node = formRoot.node;
       initSubNodeHash();
       // Guarded so the superclass part runs only once even when buildRef is called again;
@@ -128,59 +128,59 @@ public class Page__BJA001E__sid5 extends Page {
          subNode[i].buildRef();
       }
       // Constant defaults for the page's own attributes; 546 to 548 start with no value.
-      x[544].setExpr(1);
+      attr[544].setExpr(1);
 
-      x[545].setExpr(2);
+      attr[545].setExpr(2);
 
-      x[546].setExpr(ValueNothing.valueNothing);
+      attr[546].setExpr(ValueNothing.valueNothing);
 
-      x[547].setExpr(ValueNothing.valueNothing);
+      attr[547].setExpr(ValueNothing.valueNothing);
 
-      x[548].setExpr(ValueNothing.valueNothing);
+      attr[548].setExpr(ValueNothing.valueNothing);
 
-      x[549].setExpr(5);
+      attr[549].setExpr(5);
 
-      // The shown value is the element of array x[552] at position x[554]. ExprMakeDefined covers
+      // The shown value is the element of array attr[552] at position attr[554]. ExprMakeDefined covers
       // a position past the end of the array.
-      x[551].setExpr(
+      attr[551].setExpr(
             new ExprMakeDefined(
                new ExprSelect(
-                  new VariableAttr( x[554] )
-                 ,new VariableAttr( x[552] )
+                  new VariableAttr( attr[554] )
+                 ,new VariableAttr( attr[552] )
                   
                )
             )
          );
 
-      // Restriction keyed on ExprIsLocked of x[551]; its actions run in this order. First the
-      // edited value is stored into x[552]: positions 1 to max(length of x[552], x[554]) are
-      // rebuilt, position x[554] gets x[551], and every other position keeps its element. Example:
-      // with length 3 and x[554] = 5 the result has five elements, position 4 made defined and
-      // position 5 the new value; with x[554] = 2 the length stays 3. If x[554] is 0 or negative
-      // no position matches and the value is not stored. Only after that is x[551] assigned 0,
-      // because the store reads x[551] and must see it before the reset.
-      x[551].setRestriction(
+      // Restriction keyed on ExprIsLocked of attr[551]; its actions run in this order. First the
+      // edited value is stored into attr[552]: positions 1 to max(length of attr[552], attr[554]) are
+      // rebuilt, position attr[554] gets attr[551], and every other position keeps its element. Example:
+      // with length 3 and attr[554] = 5 the result has five elements, position 4 made defined and
+      // position 5 the new value; with attr[554] = 2 the length stays 3. If attr[554] is 0 or negative
+      // no position matches and the value is not stored. Only after that is attr[551] assigned 0,
+      // because the store reads attr[551] and must see it before the reset.
+      attr[551].setRestriction(
             new Restriction(
                new ExprIsLocked(
-                  new VariableAttr( x[551] )
+                  new VariableAttr( attr[551] )
                   
                )
               ,new Expr[] {
                new ActionAssign(
-                  x[552]
+                  attr[552]
                  ,new ExprForall(
                      ValueInt.New( 1 )
                     ,new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal( 0 )
-                          ,new VariableAttr( x[554] )
+                          ,new VariableAttr( attr[554] )
                            
                         )
-                       ,new VariableAttr( x[551] )
+                       ,new VariableAttr( attr[551] )
                        ,new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal( 0 )
-                             ,new VariableAttr( x[552] )
+                             ,new VariableAttr( attr[552] )
                               
                            )
                         )
@@ -190,10 +190,10 @@ public class Page__BJA001E__sid5 extends Page {
                         ValueInt.valueInt1
                        ,new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr( x[552] )
+                              new VariableAttr( attr[552] )
                               
                            )
-                          ,new VariableAttr( x[554] )
+                          ,new VariableAttr( attr[554] )
                            
                         )
                         
@@ -205,7 +205,7 @@ public class Page__BJA001E__sid5 extends Page {
                   
                )
               ,new ActionAssign(
-                  x[551]
+                  attr[551]
                  ,ValueInt.New( 0 )
                  ,true
                   
@@ -215,36 +215,36 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      // The array is read through an AttrRefWithIndex that takes x[16] as its index.
-      x[552].setExpr(
-            new VariableAttr( new AttrRefWithIndex( 350, 156, 7, new VariableAttr( x[16] ) ) )
+      // The array is read through an AttrRefWithIndex that takes attr[16] as its index.
+      attr[552].setExpr(
+            new VariableAttr( new AttrRefWithIndex( 350, 156, 7, new VariableAttr( attr[16] ) ) )
          );
 
-      // A change to the array re-derives both the shown value x[551] and the cut copy x[553].
-      x[552].setObserver(
+      // A change to the array re-derives both the shown value attr[551] and the cut copy attr[553].
+      attr[552].setObserver(
             new AttrRef[] {
-                 x[551]
-               , x[553]
+                 attr[551]
+               , attr[553]
                
             }
          );
 
-      // Copy of x[552] with exactly x[48] entries, and none if x[48] is below 1. A three-element
-      // array with x[48] = 5 yields five entries, the last two made defined; with x[48] = 2 the
+      // Copy of attr[552] with exactly attr[48] entries, and none if attr[48] is below 1. A three-element
+      // array with attr[48] = 5 yields five entries, the last two made defined; with attr[48] = 2 the
       // third element is dropped.
-      x[553].setExpr(
+      attr[553].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprMakeDefined(
                   new ExprSelect(
                      new VariableLocal( 0 )
-                    ,new VariableAttr( x[552] )
+                    ,new VariableAttr( attr[552] )
                      
                   )
                )
               ,new ExprFromToIncl(
                   ValueInt.valueInt1
-                 ,new VariableAttr( x[48] )
+                 ,new VariableAttr( attr[48] )
                   
                )
               ,false
@@ -252,55 +252,55 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      // x[157] and x[156] are notified whenever the copy changes.
-      x[553].setObserver(
+      // attr[157] and attr[156] are notified whenever the copy changes.
+      attr[553].setObserver(
             new AttrRef[] {
-                 x[157]
-               , x[156]
+                 attr[157]
+               , attr[156]
                
             }
          );
 
-      // The edit position is the first element of x[344]. Every loop field on this page uses the
+      // The edit position is the first element of attr[344]. Every loop field on this page uses the
       // same head, so all of them edit the same position.
-      x[554].setExpr(
+      attr[554].setExpr(
             new ExprHead(
-               new VariableAttr( x[344] )
+               new VariableAttr( attr[344] )
                
             )
          );
 
       // A new position re-selects the shown value from the array.
-      x[554].setObserver(
-             x[551]
+      attr[554].setObserver(
+             attr[551]
          );
 
       // Same five-attribute pattern for the SSNLoop field at 555: value 556, array 557, copy 558,
       // position 559.
-      x[556].setExpr(
+      attr[556].setExpr(
             new ExprMakeDefined(
                new ExprSelect(
-                  new VariableAttr( x[559] )
-                 ,new VariableAttr( x[557] )
+                  new VariableAttr( attr[559] )
+                 ,new VariableAttr( attr[557] )
                   
                )
             )
          );
 
-      // Before the value is stored, a non-empty x[556] that PnrOk rejects triggers Msg with s13,
-      // s14 and s15; otherwise the shared actions ea17 run. The store into x[557] and the reset of
-      // x[556] follow in the same order as for x[551].
-      x[556].setRestriction(
+      // Before the value is stored, a non-empty attr[556] that PnrOk rejects triggers Msg with s13,
+      // s14 and s15; otherwise the shared actions ea17 run. The store into attr[557] and the reset of
+      // attr[556] follow in the same order as for attr[551].
+      attr[556].setRestriction(
             new Restriction(
                new ExprIsLocked(
-                  new VariableAttr( x[556] )
+                  new VariableAttr( attr[556] )
                   
                )
               ,new Expr[] {
                new ExprIf(
                   new ExprAndBool(
                      new ExprAnythingIn(
-                        new VariableAttr( x[556] )
+                        new VariableAttr( attr[556] )
                         
                      )
                     ,new ExprNot(
@@ -308,7 +308,7 @@ public class Page__BJA001E__sid5 extends Page {
                            "PnrOk"
                           ,Type.typeBool
                           ,new Expr[] {
-                              new VariableAttr( x[556] )
+                              new VariableAttr( attr[556] )
                               
                            }
                           ,Cache.c1.ta12
@@ -343,20 +343,20 @@ public class Page__BJA001E__sid5 extends Page {
                   
                )
               ,new ActionAssign(
-                  x[557]
+                  attr[557]
                  ,new ExprForall(
                      ValueInt.New( 1 )
                     ,new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal( 0 )
-                          ,new VariableAttr( x[559] )
+                          ,new VariableAttr( attr[559] )
                            
                         )
-                       ,new VariableAttr( x[556] )
+                       ,new VariableAttr( attr[556] )
                        ,new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal( 0 )
-                             ,new VariableAttr( x[557] )
+                             ,new VariableAttr( attr[557] )
                               
                            )
                         )
@@ -366,10 +366,10 @@ public class Page__BJA001E__sid5 extends Page {
                         ValueInt.valueInt1
                        ,new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr( x[557] )
+                              new VariableAttr( attr[557] )
                               
                            )
-                          ,new VariableAttr( x[559] )
+                          ,new VariableAttr( attr[559] )
                            
                         )
                         
@@ -381,7 +381,7 @@ public class Page__BJA001E__sid5 extends Page {
                   
                )
               ,new ActionAssign(
-                  x[556]
+                  attr[556]
                  ,ValueInt.New( 0 )
                  ,true
                   
@@ -391,32 +391,32 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      // Same AttrRefWithIndex shape as x[552]; only the second argument differs.
-      x[557].setExpr(
-            new VariableAttr( new AttrRefWithIndex( 350, 138, 7, new VariableAttr( x[16] ) ) )
+      // Same AttrRefWithIndex shape as attr[552]; only the second argument differs.
+      attr[557].setExpr(
+            new VariableAttr( new AttrRefWithIndex( 350, 138, 7, new VariableAttr( attr[16] ) ) )
          );
 
-      x[557].setObserver(
+      attr[557].setObserver(
             new AttrRef[] {
-                 x[556]
-               , x[558]
+                 attr[556]
+               , attr[558]
                
             }
          );
 
-      x[558].setExpr(
+      attr[558].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprMakeDefined(
                   new ExprSelect(
                      new VariableLocal( 0 )
-                    ,new VariableAttr( x[557] )
+                    ,new VariableAttr( attr[557] )
                      
                   )
                )
               ,new ExprFromToIncl(
                   ValueInt.valueInt1
-                 ,new VariableAttr( x[48] )
+                 ,new VariableAttr( attr[48] )
                   
                )
               ,false
@@ -424,31 +424,31 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[558].setObserver(
+      attr[558].setObserver(
             new AttrRef[] {
-                 x[139]
-               , x[138]
+                 attr[139]
+               , attr[138]
                
             }
          );
 
-      x[559].setExpr(
+      attr[559].setExpr(
             new ExprHead(
-               new VariableAttr( x[344] )
+               new VariableAttr( attr[344] )
                
             )
          );
 
-      x[559].setObserver(
-             x[556]
+      attr[559].setObserver(
+             attr[556]
          );
 
       // StringLoopPostnr field at 560: value 561, array 562, copy 563, position 564.
-      x[561].setExpr(
+      attr[561].setExpr(
             new ExprMakeDefined(
                new ExprSelect(
-                  new VariableAttr( x[564] )
-                 ,new VariableAttr( x[562] )
+                  new VariableAttr( attr[564] )
+                 ,new VariableAttr( attr[562] )
                   
                )
             )
@@ -459,28 +459,28 @@ public class Page__BJA001E__sid5 extends Page {
       // characters whose fourth character differs from s10 becomes characters 1 to 3, then s10,
       // then characters 4 to 5. For "12345" that gives "123", then s10, then "45". Any other
       // length, or a fourth character already equal to s10, runs the ea17 actions instead.
-      x[561].setRestriction(
+      attr[561].setRestriction(
             new Restriction(
                new ExprIsLocked(
-                  new VariableAttr( x[561] )
+                  new VariableAttr( attr[561] )
                   
                )
                   ,new Expr[] {
                      new ActionAssign(
-                        x[562]
+                        attr[562]
                        ,new ExprForall(
                            ValueInt.New( 1 )
                           ,new ExprIf(
                               new ExprEqqInt(
                                  new VariableLocal( 0 )
-                                ,new VariableAttr( x[564] )
+                                ,new VariableAttr( attr[564] )
                                  
                               )
-                             ,new VariableAttr( x[561] )
+                             ,new VariableAttr( attr[561] )
                              ,new ExprMakeDefined(
                                  new ExprSelect(
                                     new VariableLocal( 0 )
-                                   ,new VariableAttr( x[562] )
+                                   ,new VariableAttr( attr[562] )
                                     
                                  )
                               )
@@ -490,10 +490,10 @@ public class Page__BJA001E__sid5 extends Page {
                               ValueInt.valueInt1
                              ,new ExprMaxInt(
                                  new ExprLength(
-                                    new VariableAttr( x[562] )
+                                    new VariableAttr( attr[562] )
                                     
                                  )
-                                ,new VariableAttr( x[564] )
+                                ,new VariableAttr( attr[564] )
                                  
                               )
                               
@@ -505,7 +505,7 @@ public class Page__BJA001E__sid5 extends Page {
                         
                      )
                     ,new ActionAssign(
-                        x[561]
+                        attr[561]
                        ,ValueInt.New( 0 )
                        ,true
                         
@@ -514,7 +514,7 @@ public class Page__BJA001E__sid5 extends Page {
                         new ExprAndBool(
                            new ExprEqqInt(
                               new ExprStringLength(
-                                 new VariableAttr( x[561] )
+                                 new VariableAttr( attr[561] )
                                  
                               )
                              ,ValueInt.valueInt5
@@ -522,7 +522,7 @@ public class Page__BJA001E__sid5 extends Page {
                            )
                           ,new ExprNeqString(
                               new ExprSubstring(
-                                 new VariableAttr( x[561] )
+                                 new VariableAttr( attr[561] )
                                 ,ValueInt.valueInt4
                                 ,ValueInt.valueInt1
                                  
@@ -535,11 +535,11 @@ public class Page__BJA001E__sid5 extends Page {
                        ,new ActionList(
                            new Expr[] {
                               new ActionAssign(
-                                 x[561]
+                                 attr[561]
                                 ,new ExprAddString(
                                     new ExprAddString(
                                        new ExprSubstring(
-                                          new VariableAttr( x[561] )
+                                          new VariableAttr( attr[561] )
                                          ,ValueInt.valueInt1
                                          ,ValueInt.valueInt3
                                           
@@ -548,7 +548,7 @@ public class Page__BJA001E__sid5 extends Page {
                                        
                                     )
                                    ,new ExprSubstring(
-                                       new VariableAttr( x[561] )
+                                       new VariableAttr( attr[561] )
                                       ,ValueInt.valueInt4
                                       ,ValueInt.valueInt2
                                        
@@ -574,32 +574,32 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      // Same AttrRefWithIndex shape as x[552]; only the second argument differs.
-      x[562].setExpr(
-            new VariableAttr( new AttrRefWithIndex( 350, 144, 7, new VariableAttr( x[16] ) ) )
+      // Same AttrRefWithIndex shape as attr[552]; only the second argument differs.
+      attr[562].setExpr(
+            new VariableAttr( new AttrRefWithIndex( 350, 144, 7, new VariableAttr( attr[16] ) ) )
          );
 
-      x[562].setObserver(
+      attr[562].setObserver(
             new AttrRef[] {
-                 x[561]
-               , x[563]
+                 attr[561]
+               , attr[563]
                
             }
          );
 
-      x[563].setExpr(
+      attr[563].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprMakeDefined(
                   new ExprSelect(
                      new VariableLocal( 0 )
-                    ,new VariableAttr( x[562] )
+                    ,new VariableAttr( attr[562] )
                      
                   )
                )
               ,new ExprFromToIncl(
                   ValueInt.valueInt1
-                 ,new VariableAttr( x[48] )
+                 ,new VariableAttr( attr[48] )
                   
                )
               ,false
@@ -607,59 +607,59 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[563].setObserver(
+      attr[563].setObserver(
             new AttrRef[] {
-                 x[145]
-               , x[144]
+                 attr[145]
+               , attr[144]
                
             }
          );
 
-      x[564].setExpr(
+      attr[564].setExpr(
             new ExprHead(
-               new VariableAttr( x[344] )
+               new VariableAttr( attr[344] )
                
             )
          );
 
-      x[564].setObserver(
-             x[561]
+      attr[564].setObserver(
+             attr[561]
          );
 
       // StringLoop field at 565: value 566, array 567, copy 568, position 569. It follows the same
       // rules as attributes 551 to 554.
-      x[566].setExpr(
+      attr[566].setExpr(
             new ExprMakeDefined(
                new ExprSelect(
-                  new VariableAttr( x[569] )
-                 ,new VariableAttr( x[567] )
+                  new VariableAttr( attr[569] )
+                 ,new VariableAttr( attr[567] )
                   
                )
             )
          );
 
-      x[566].setRestriction(
+      attr[566].setRestriction(
             new Restriction(
                new ExprIsLocked(
-                  new VariableAttr( x[566] )
+                  new VariableAttr( attr[566] )
                   
                )
               ,new Expr[] {
                new ActionAssign(
-                  x[567]
+                  attr[567]
                  ,new ExprForall(
                      ValueInt.New( 1 )
                     ,new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal( 0 )
-                          ,new VariableAttr( x[569] )
+                          ,new VariableAttr( attr[569] )
                            
                         )
-                       ,new VariableAttr( x[566] )
+                       ,new VariableAttr( attr[566] )
                        ,new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal( 0 )
-                             ,new VariableAttr( x[567] )
+                             ,new VariableAttr( attr[567] )
                               
                            )
                         )
@@ -669,10 +669,10 @@ public class Page__BJA001E__sid5 extends Page {
                         ValueInt.valueInt1
                        ,new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr( x[567] )
+                              new VariableAttr( attr[567] )
                               
                            )
-                          ,new VariableAttr( x[569] )
+                          ,new VariableAttr( attr[569] )
                            
                         )
                         
@@ -684,7 +684,7 @@ public class Page__BJA001E__sid5 extends Page {
                   
                )
               ,new ActionAssign(
-                  x[566]
+                  attr[566]
                  ,ValueInt.New( 0 )
                  ,true
                   
@@ -694,31 +694,31 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[567].setExpr(
-            new VariableAttr( new AttrRefWithIndex( 350, 135, 7, new VariableAttr( x[16] ) ) )
+      attr[567].setExpr(
+            new VariableAttr( new AttrRefWithIndex( 350, 135, 7, new VariableAttr( attr[16] ) ) )
          );
 
-      x[567].setObserver(
+      attr[567].setObserver(
             new AttrRef[] {
-                 x[566]
-               , x[568]
+                 attr[566]
+               , attr[568]
                
             }
          );
 
-      x[568].setExpr(
+      attr[568].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprMakeDefined(
                   new ExprSelect(
                      new VariableLocal( 0 )
-                    ,new VariableAttr( x[567] )
+                    ,new VariableAttr( attr[567] )
                      
                   )
                )
               ,new ExprFromToIncl(
                   ValueInt.valueInt1
-                 ,new VariableAttr( x[48] )
+                 ,new VariableAttr( attr[48] )
                   
                )
               ,false
@@ -726,58 +726,58 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[568].setObserver(
+      attr[568].setObserver(
             new AttrRef[] {
-                 x[136]
-               , x[135]
+                 attr[136]
+               , attr[135]
                
             }
          );
 
-      x[569].setExpr(
+      attr[569].setExpr(
             new ExprHead(
-               new VariableAttr( x[344] )
+               new VariableAttr( attr[344] )
                
             )
          );
 
-      x[569].setObserver(
-             x[566]
+      attr[569].setObserver(
+             attr[566]
          );
 
       // BooleanLoop field at 570: value 571, array 572, copy 573, position 574.
-      x[571].setExpr(
+      attr[571].setExpr(
             new ExprMakeDefined(
                new ExprSelect(
-                  new VariableAttr( x[574] )
-                 ,new VariableAttr( x[572] )
+                  new VariableAttr( attr[574] )
+                 ,new VariableAttr( attr[572] )
                   
                )
             )
          );
 
-      x[571].setRestriction(
+      attr[571].setRestriction(
             new Restriction(
                new ExprIsLocked(
-                  new VariableAttr( x[571] )
+                  new VariableAttr( attr[571] )
                   
                )
               ,new Expr[] {
                new ActionAssign(
-                  x[572]
+                  attr[572]
                  ,new ExprForall(
                      ValueInt.New( 1 )
                     ,new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal( 0 )
-                          ,new VariableAttr( x[574] )
+                          ,new VariableAttr( attr[574] )
                            
                         )
-                       ,new VariableAttr( x[571] )
+                       ,new VariableAttr( attr[571] )
                        ,new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal( 0 )
-                             ,new VariableAttr( x[572] )
+                             ,new VariableAttr( attr[572] )
                               
                            )
                         )
@@ -787,10 +787,10 @@ public class Page__BJA001E__sid5 extends Page {
                         ValueInt.valueInt1
                        ,new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr( x[572] )
+                              new VariableAttr( attr[572] )
                               
                            )
-                          ,new VariableAttr( x[574] )
+                          ,new VariableAttr( attr[574] )
                            
                         )
                         
@@ -802,7 +802,7 @@ public class Page__BJA001E__sid5 extends Page {
                   
                )
               ,new ActionAssign(
-                  x[571]
+                  attr[571]
                  ,ValueInt.New( 0 )
                  ,true
                   
@@ -812,10 +812,10 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      // Unlike the other arrays, x[572] is computed from x[135] rather than read through
-      // AttrRefWithIndex. Each element of x[135] maps to true only when it has content and differs
+      // Unlike the other arrays, attr[572] is computed from attr[135] rather than read through
+      // AttrRefWithIndex. Each element of attr[135] maps to true only when it has content and differs
       // from valueString0.
-      x[572].setExpr(
+      attr[572].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprAndBool(
@@ -830,33 +830,33 @@ public class Page__BJA001E__sid5 extends Page {
                   )
                   
                )
-              ,new VariableAttr( x[135] )
+              ,new VariableAttr( attr[135] )
               ,false
                
             )
          );
 
-      x[572].setObserver(
+      attr[572].setObserver(
             new AttrRef[] {
-                 x[571]
-               , x[573]
+                 attr[571]
+               , attr[573]
                
             }
          );
 
-      x[573].setExpr(
+      attr[573].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprMakeDefined(
                   new ExprSelect(
                      new VariableLocal( 0 )
-                    ,new VariableAttr( x[572] )
+                    ,new VariableAttr( attr[572] )
                      
                   )
                )
               ,new ExprFromToIncl(
                   ValueInt.valueInt1
-                 ,new VariableAttr( x[48] )
+                 ,new VariableAttr( attr[48] )
                   
                )
               ,false
@@ -864,59 +864,59 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[573].setObserver(
+      attr[573].setObserver(
             new AttrRef[] {
-                 x[133]
-               , x[132]
+                 attr[133]
+               , attr[132]
                
             }
          );
 
-      x[574].setExpr(
+      attr[574].setExpr(
             new ExprHead(
-               new VariableAttr( x[344] )
+               new VariableAttr( attr[344] )
                
             )
          );
 
-      x[574].setObserver(
-             x[571]
+      attr[574].setObserver(
+             attr[571]
          );
 
       // StringLoop field at 575: value 576, array 577, copy 578, position 579. Same rules as
       // attributes 551 to 554.
-      x[576].setExpr(
+      attr[576].setExpr(
             new ExprMakeDefined(
                new ExprSelect(
-                  new VariableAttr( x[579] )
-                 ,new VariableAttr( x[577] )
+                  new VariableAttr( attr[579] )
+                 ,new VariableAttr( attr[577] )
                   
                )
             )
          );
 
-      x[576].setRestriction(
+      attr[576].setRestriction(
             new Restriction(
                new ExprIsLocked(
-                  new VariableAttr( x[576] )
+                  new VariableAttr( attr[576] )
                   
                )
               ,new Expr[] {
                new ActionAssign(
-                  x[577]
+                  attr[577]
                  ,new ExprForall(
                      ValueInt.New( 1 )
                     ,new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal( 0 )
-                          ,new VariableAttr( x[579] )
+                          ,new VariableAttr( attr[579] )
                            
                         )
-                       ,new VariableAttr( x[576] )
+                       ,new VariableAttr( attr[576] )
                        ,new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal( 0 )
-                             ,new VariableAttr( x[577] )
+                             ,new VariableAttr( attr[577] )
                               
                            )
                         )
@@ -926,10 +926,10 @@ public class Page__BJA001E__sid5 extends Page {
                         ValueInt.valueInt1
                        ,new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr( x[577] )
+                              new VariableAttr( attr[577] )
                               
                            )
-                          ,new VariableAttr( x[579] )
+                          ,new VariableAttr( attr[579] )
                            
                         )
                         
@@ -941,7 +941,7 @@ public class Page__BJA001E__sid5 extends Page {
                   
                )
               ,new ActionAssign(
-                  x[576]
+                  attr[576]
                  ,ValueInt.New( 0 )
                  ,true
                   
@@ -951,31 +951,31 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[577].setExpr(
-            new VariableAttr( new AttrRefWithIndex( 350, 153, 7, new VariableAttr( x[16] ) ) )
+      attr[577].setExpr(
+            new VariableAttr( new AttrRefWithIndex( 350, 153, 7, new VariableAttr( attr[16] ) ) )
          );
 
-      x[577].setObserver(
+      attr[577].setObserver(
             new AttrRef[] {
-                 x[576]
-               , x[578]
+                 attr[576]
+               , attr[578]
                
             }
          );
 
-      x[578].setExpr(
+      attr[578].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprMakeDefined(
                   new ExprSelect(
                      new VariableLocal( 0 )
-                    ,new VariableAttr( x[577] )
+                    ,new VariableAttr( attr[577] )
                      
                   )
                )
               ,new ExprFromToIncl(
                   ValueInt.valueInt1
-                 ,new VariableAttr( x[48] )
+                 ,new VariableAttr( attr[48] )
                   
                )
               ,false
@@ -983,64 +983,64 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[578].setObserver(
+      attr[578].setObserver(
             new AttrRef[] {
-                 x[154]
-               , x[153]
+                 attr[154]
+               , attr[153]
                
             }
          );
 
-      x[579].setExpr(
+      attr[579].setExpr(
             new ExprHead(
-               new VariableAttr( x[344] )
+               new VariableAttr( attr[344] )
                
             )
          );
 
-      x[579].setObserver(
-             x[576]
+      attr[579].setObserver(
+             attr[576]
          );
 
-      // The amount field's value mirrors x[348].
-      x[581].setExpr(
-            new VariableAttr( x[348] )
+      // The amount field's value mirrors attr[348].
+      attr[581].setExpr(
+            new VariableAttr( attr[348] )
          );
 
       // StringLoop field at 582: value 583, array 584, copy 585, position 586. Same rules as
       // attributes 551 to 554.
-      x[583].setExpr(
+      attr[583].setExpr(
             new ExprMakeDefined(
                new ExprSelect(
-                  new VariableAttr( x[586] )
-                 ,new VariableAttr( x[584] )
+                  new VariableAttr( attr[586] )
+                 ,new VariableAttr( attr[584] )
                   
                )
             )
          );
 
-      x[583].setRestriction(
+      attr[583].setRestriction(
             new Restriction(
                new ExprIsLocked(
-                  new VariableAttr( x[583] )
+                  new VariableAttr( attr[583] )
                   
                )
               ,new Expr[] {
                new ActionAssign(
-                  x[584]
+                  attr[584]
                  ,new ExprForall(
                      ValueInt.New( 1 )
                     ,new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal( 0 )
-                          ,new VariableAttr( x[586] )
+                          ,new VariableAttr( attr[586] )
                            
                         )
-                       ,new VariableAttr( x[583] )
+                       ,new VariableAttr( attr[583] )
                        ,new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal( 0 )
-                             ,new VariableAttr( x[584] )
+                             ,new VariableAttr( attr[584] )
                               
                            )
                         )
@@ -1050,10 +1050,10 @@ public class Page__BJA001E__sid5 extends Page {
                         ValueInt.valueInt1
                        ,new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr( x[584] )
+                              new VariableAttr( attr[584] )
                               
                            )
-                          ,new VariableAttr( x[586] )
+                          ,new VariableAttr( attr[586] )
                            
                         )
                         
@@ -1065,7 +1065,7 @@ public class Page__BJA001E__sid5 extends Page {
                   
                )
               ,new ActionAssign(
-                  x[583]
+                  attr[583]
                  ,ValueInt.New( 0 )
                  ,true
                   
@@ -1075,31 +1075,31 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[584].setExpr(
-            new VariableAttr( new AttrRefWithIndex( 350, 150, 7, new VariableAttr( x[16] ) ) )
+      attr[584].setExpr(
+            new VariableAttr( new AttrRefWithIndex( 350, 150, 7, new VariableAttr( attr[16] ) ) )
          );
 
-      x[584].setObserver(
+      attr[584].setObserver(
             new AttrRef[] {
-                 x[583]
-               , x[585]
+                 attr[583]
+               , attr[585]
                
             }
          );
 
-      x[585].setExpr(
+      attr[585].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprMakeDefined(
                   new ExprSelect(
                      new VariableLocal( 0 )
-                    ,new VariableAttr( x[584] )
+                    ,new VariableAttr( attr[584] )
                      
                   )
                )
               ,new ExprFromToIncl(
                   ValueInt.valueInt1
-                 ,new VariableAttr( x[48] )
+                 ,new VariableAttr( attr[48] )
                   
                )
               ,false
@@ -1107,59 +1107,59 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[585].setObserver(
+      attr[585].setObserver(
             new AttrRef[] {
-                 x[151]
-               , x[150]
+                 attr[151]
+               , attr[150]
                
             }
          );
 
-      x[586].setExpr(
+      attr[586].setExpr(
             new ExprHead(
-               new VariableAttr( x[344] )
+               new VariableAttr( attr[344] )
                
             )
          );
 
-      x[586].setObserver(
-             x[583]
+      attr[586].setObserver(
+             attr[583]
          );
 
       // StringLoop field at 587: value 588, array 589, copy 590, position 591. Same rules as
       // attributes 551 to 554.
-      x[588].setExpr(
+      attr[588].setExpr(
             new ExprMakeDefined(
                new ExprSelect(
-                  new VariableAttr( x[591] )
-                 ,new VariableAttr( x[589] )
+                  new VariableAttr( attr[591] )
+                 ,new VariableAttr( attr[589] )
                   
                )
             )
          );
 
-      x[588].setRestriction(
+      attr[588].setRestriction(
             new Restriction(
                new ExprIsLocked(
-                  new VariableAttr( x[588] )
+                  new VariableAttr( attr[588] )
                   
                )
               ,new Expr[] {
                new ActionAssign(
-                  x[589]
+                  attr[589]
                  ,new ExprForall(
                      ValueInt.New( 1 )
                     ,new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal( 0 )
-                          ,new VariableAttr( x[591] )
+                          ,new VariableAttr( attr[591] )
                            
                         )
-                       ,new VariableAttr( x[588] )
+                       ,new VariableAttr( attr[588] )
                        ,new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal( 0 )
-                             ,new VariableAttr( x[589] )
+                             ,new VariableAttr( attr[589] )
                               
                            )
                         )
@@ -1169,10 +1169,10 @@ public class Page__BJA001E__sid5 extends Page {
                         ValueInt.valueInt1
                        ,new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr( x[589] )
+                              new VariableAttr( attr[589] )
                               
                            )
-                          ,new VariableAttr( x[591] )
+                          ,new VariableAttr( attr[591] )
                            
                         )
                         
@@ -1184,7 +1184,7 @@ public class Page__BJA001E__sid5 extends Page {
                   
                )
               ,new ActionAssign(
-                  x[588]
+                  attr[588]
                  ,ValueInt.New( 0 )
                  ,true
                   
@@ -1194,31 +1194,31 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[589].setExpr(
-            new VariableAttr( new AttrRefWithIndex( 350, 147, 7, new VariableAttr( x[16] ) ) )
+      attr[589].setExpr(
+            new VariableAttr( new AttrRefWithIndex( 350, 147, 7, new VariableAttr( attr[16] ) ) )
          );
 
-      x[589].setObserver(
+      attr[589].setObserver(
             new AttrRef[] {
-                 x[588]
-               , x[590]
+                 attr[588]
+               , attr[590]
                
             }
          );
 
-      x[590].setExpr(
+      attr[590].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprMakeDefined(
                   new ExprSelect(
                      new VariableLocal( 0 )
-                    ,new VariableAttr( x[589] )
+                    ,new VariableAttr( attr[589] )
                      
                   )
                )
               ,new ExprFromToIncl(
                   ValueInt.valueInt1
-                 ,new VariableAttr( x[48] )
+                 ,new VariableAttr( attr[48] )
                   
                )
               ,false
@@ -1226,59 +1226,59 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[590].setObserver(
+      attr[590].setObserver(
             new AttrRef[] {
-                 x[148]
-               , x[147]
+                 attr[148]
+               , attr[147]
                
             }
          );
 
-      x[591].setExpr(
+      attr[591].setExpr(
             new ExprHead(
-               new VariableAttr( x[344] )
+               new VariableAttr( attr[344] )
                
             )
          );
 
-      x[591].setObserver(
-             x[588]
+      attr[591].setObserver(
+             attr[588]
          );
 
       // StringLoop field at 592: value 593, array 594, copy 595, position 596. Same rules as
       // attributes 551 to 554.
-      x[593].setExpr(
+      attr[593].setExpr(
             new ExprMakeDefined(
                new ExprSelect(
-                  new VariableAttr( x[596] )
-                 ,new VariableAttr( x[594] )
+                  new VariableAttr( attr[596] )
+                 ,new VariableAttr( attr[594] )
                   
                )
             )
          );
 
-      x[593].setRestriction(
+      attr[593].setRestriction(
             new Restriction(
                new ExprIsLocked(
-                  new VariableAttr( x[593] )
+                  new VariableAttr( attr[593] )
                   
                )
               ,new Expr[] {
                new ActionAssign(
-                  x[594]
+                  attr[594]
                  ,new ExprForall(
                      ValueInt.New( 1 )
                     ,new ExprIf(
                         new ExprEqqInt(
                            new VariableLocal( 0 )
-                          ,new VariableAttr( x[596] )
+                          ,new VariableAttr( attr[596] )
                            
                         )
-                       ,new VariableAttr( x[593] )
+                       ,new VariableAttr( attr[593] )
                        ,new ExprMakeDefined(
                            new ExprSelect(
                               new VariableLocal( 0 )
-                             ,new VariableAttr( x[594] )
+                             ,new VariableAttr( attr[594] )
                               
                            )
                         )
@@ -1288,10 +1288,10 @@ public class Page__BJA001E__sid5 extends Page {
                         ValueInt.valueInt1
                        ,new ExprMaxInt(
                            new ExprLength(
-                              new VariableAttr( x[594] )
+                              new VariableAttr( attr[594] )
                               
                            )
-                          ,new VariableAttr( x[596] )
+                          ,new VariableAttr( attr[596] )
                            
                         )
                         
@@ -1303,7 +1303,7 @@ public class Page__BJA001E__sid5 extends Page {
                   
                )
               ,new ActionAssign(
-                  x[593]
+                  attr[593]
                  ,ValueInt.New( 0 )
                  ,true
                   
@@ -1313,31 +1313,31 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[594].setExpr(
-            new VariableAttr( new AttrRefWithIndex( 350, 141, 7, new VariableAttr( x[16] ) ) )
+      attr[594].setExpr(
+            new VariableAttr( new AttrRefWithIndex( 350, 141, 7, new VariableAttr( attr[16] ) ) )
          );
 
-      x[594].setObserver(
+      attr[594].setObserver(
             new AttrRef[] {
-                 x[593]
-               , x[595]
+                 attr[593]
+               , attr[595]
                
             }
          );
 
-      x[595].setExpr(
+      attr[595].setExpr(
             new ExprForall(
                ValueInt.New( 1 )
               ,new ExprMakeDefined(
                   new ExprSelect(
                      new VariableLocal( 0 )
-                    ,new VariableAttr( x[594] )
+                    ,new VariableAttr( attr[594] )
                      
                   )
                )
               ,new ExprFromToIncl(
                   ValueInt.valueInt1
-                 ,new VariableAttr( x[48] )
+                 ,new VariableAttr( attr[48] )
                   
                )
               ,false
@@ -1345,27 +1345,27 @@ public class Page__BJA001E__sid5 extends Page {
             )
          );
 
-      x[595].setObserver(
+      attr[595].setObserver(
             new AttrRef[] {
-                 x[142]
-               , x[141]
+                 attr[142]
+               , attr[141]
                
             }
          );
 
-      x[596].setExpr(
+      attr[596].setExpr(
             new ExprHead(
-               new VariableAttr( x[344] )
+               new VariableAttr( attr[344] )
                
             )
          );
 
-      x[596].setObserver(
-             x[593]
+      attr[596].setObserver(
+             attr[593]
          );
 
       // The string field at 597 starts with no value.
-      x[598].setExpr(
+      attr[598].setExpr(
             ValueNothing.valueNothing
          );
 

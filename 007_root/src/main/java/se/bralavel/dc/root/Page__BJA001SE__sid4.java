@@ -85,7 +85,7 @@ public class Page__BJA001SE__sid4 extends Page {
   public final void buildRef ()
   {
     Attr[] 	attr     = this.formRoot.attr;
-    Section[] 	subNode = this.formRoot.node;
+    Section[] 	node = this.formRoot.node;
     this.initSubNodeHash ();
     // The superclass part runs only once, guarded by buildRef_hasBeenCalled. The children below
     // are rebuilt on every call.
@@ -96,7 +96,7 @@ public class Page__BJA001SE__sid4 extends Page {
     for (int i = 0; i < this.subNode.length; i++)
       this.subNode [i].buildRef();
 
-	// These defaults are superseded at the end, where subNode[0] and subNode[1] receive 480 and
+	// These defaults are superseded at the end, where node[0] and node[1] receive 480 and
 	// 527.
 	attr [480].setExpr (1);
 	attr [481].setExpr (2);

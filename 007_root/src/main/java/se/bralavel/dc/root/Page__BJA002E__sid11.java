@@ -53,7 +53,7 @@ public class Page__BJA002E__sid11 extends Page {
 	}
 	
 	public final void buildRef() {
-		final Attr[] p = formRoot.attr;
+		final Attr[] attr = formRoot.attr;
 		final Section[] s = formRoot.node;
 		
 		initSubNodeHash();
@@ -64,43 +64,43 @@ public class Page__BJA002E__sid11 extends Page {
 		for (int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 		
-		p[825].setExpr(1);
-		p[826].setExpr(2);
-		p[827].setExpr(ValueNothing.valueNothing);
-		p[828].setExpr(ValueNothing.valueNothing);
-		p[829].setExpr(ValueNothing.valueNothing);
-		p[830].setExpr(11);
-		p[832].setExpr(new VariableAttr(new AttrRefWithIndex(353, 276, 7, new VariableAttr(p[16]))));
-		p[832].setObserver(new AttrRef[] {
-				p[283],
-			p[282]
+		attr[825].setExpr(1);
+		attr[826].setExpr(2);
+		attr[827].setExpr(ValueNothing.valueNothing);
+		attr[828].setExpr(ValueNothing.valueNothing);
+		attr[829].setExpr(ValueNothing.valueNothing);
+		attr[830].setExpr(11);
+		attr[832].setExpr(new VariableAttr(new AttrRefWithIndex(353, 276, 7, new VariableAttr(attr[16]))));
+		attr[832].setObserver(new AttrRef[] {
+				attr[283],
+			attr[282]
 		});
-		p[834].setExpr(new VariableAttr(new AttrRefWithIndex(353, 273, 7, new VariableAttr(p[16]))));
+		attr[834].setExpr(new VariableAttr(new AttrRefWithIndex(353, 273, 7, new VariableAttr(attr[16]))));
 		// An invalid date shows a message and is cleared; an empty date passes, since the check
 		// also requires a value.
-		p[834].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-				new VariableAttr(p[834])
-		}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(p[834]))), new Expr[] {
+		attr[834].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+				new VariableAttr(attr[834])
+		}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[834]))), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 						Cache.c1.s13,
 					Cache.c1.s29,
 					Cache.c1.s30
 				}, Cache.c1.ta16),
-			new ActionAssign(p[834], ValueNothing.valueNothing, false)
+			new ActionAssign(attr[834], ValueNothing.valueNothing, false)
 		}));
 		// Attribute 836 is notified whenever the date in 834 changes, so its English form follows
 		// the date.
-		p[834].setObserver(new AttrRef[] {
-				p[280],
-			p[279],
-			p[836]
+		attr[834].setObserver(new AttrRef[] {
+				attr[280],
+			attr[279],
+			attr[836]
 		});
-		p[836].setExpr(new ExprFun(FunUserDef.ToEngDate_676, new Expr[] {
-				new VariableAttr(p[834])
+		attr[836].setExpr(new ExprFun(FunUserDef.ToEngDate_676, new Expr[] {
+				new VariableAttr(attr[834])
 		}));
-		p[836].setObserver(new AttrRef[] {
-				p[277],
-			p[276]
+		attr[836].setObserver(new AttrRef[] {
+				attr[277],
+			attr[276]
 		});
 		/* First and last attribute numbers of this page */
 		((Attr) subNode[0]).setExpr(825);

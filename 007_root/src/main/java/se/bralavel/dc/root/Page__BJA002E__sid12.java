@@ -37,7 +37,7 @@ public class Page__BJA002E__sid12 extends Page {
 	}
 	
 	public final void buildRef() {
-		final Attr[] p = formRoot.attr;
+		final Attr[] attr = formRoot.attr;
 		final Section[] s = formRoot.node;
 		
 		initSubNodeHash();
@@ -48,14 +48,14 @@ public class Page__BJA002E__sid12 extends Page {
 		for (int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 		
-		p[838].setExpr(1);
-		p[839].setExpr(2);
-		p[840].setExpr(ValueNothing.valueNothing);
-		p[841].setExpr(ValueNothing.valueNothing);
-		p[842].setExpr(ValueNothing.valueNothing);
-		p[843].setExpr(12);
+		attr[838].setExpr(1);
+		attr[839].setExpr(2);
+		attr[840].setExpr(ValueNothing.valueNothing);
+		attr[841].setExpr(ValueNothing.valueNothing);
+		attr[842].setExpr(ValueNothing.valueNothing);
+		attr[843].setExpr(12);
 		// Attribute 11 is notified when this page number changes.
-		p[843].setObserver(p[11]);
+		attr[843].setObserver(attr[11]);
 		/* First and last attribute numbers of this page */
 		((Attr) subNode[0]).setExpr(838);
 		((Attr) subNode[1]).setExpr(843);

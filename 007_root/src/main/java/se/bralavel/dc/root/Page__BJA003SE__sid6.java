@@ -117,7 +117,7 @@ public class Page__BJA003SE__sid6 extends Page {
 
   public final void buildRef() {
       Attr   field[] = formRoot.attr;
-    Section page[]  = formRoot.node;
+    Section node[]  = formRoot.node;
  
     // The sub-node hash is set up before the parent and the children build their references. The
     // flag stops the parent's buildRef from running twice.

@@ -150,7 +150,7 @@ public class Page__BJA003__sid8 extends Page {
 	 * 707 and 775, replacing the literals 1 and 2 set first. That step must stay last.
 	 */
 	public final void buildRef() {
-		Attr[] attrNo = formRoot.attr; Section[] node = formRoot.node; initSubNodeHash(); if(! buildRef_hasBeenCalled) {
+		Attr[] attr = formRoot.attr; Section[] node = formRoot.node; initSubNodeHash(); if(! buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
 		{
@@ -159,82 +159,82 @@ public class Page__BJA003__sid8 extends Page {
 		}
 
 		// attr: FirstAttrNo
-		attrNo[707].setExpr(1);
+		attr[707].setExpr(1);
 		// attr: LastAttrNo
-		attrNo[708].setExpr(2);
+		attr[708].setExpr(2);
 		// attr: PageIsVisible
-		attrNo[709].setExpr(ValueNothing.valueNothing);
+		attr[709].setExpr(ValueNothing.valueNothing);
 		// attr: PageIsFocused
-		attrNo[710].setExpr(ValueNothing.valueNothing);
+		attr[710].setExpr(ValueNothing.valueNothing);
 		// attr: CurrField
-		attrNo[711].setExpr(ValueNothing.valueNothing);
+		attr[711].setExpr(ValueNothing.valueNothing);
 		// attr: nr
-		attrNo[712].setExpr(8);
+		attr[712].setExpr(8);
 		// attr: NollställaF5F7F4
-		attrNo[713].setExpr(ValueNothing.valueNothing);
+		attr[713].setExpr(ValueNothing.valueNothing);
 		// Attr 713 pairs the condition "757 is false" with actions that clear 753, 765 and 750 and
 		// set 742 to 1. 757 lists 713 as an observer, so both ends must stay in step.
-		attrNo[713].setRestriction(new Restriction(
-				 (new ExprNot( (new VariableAttr(attrNo[757])))),
+		attr[713].setRestriction(new Restriction(
+				 (new ExprNot( (new VariableAttr(attr[757])))),
 		 (new Expr[] {
-		(new ActionAssign(attrNo[753], ValueNothing.valueNothing, false)),
-		(new ActionAssign(attrNo[765], ValueNothing.valueNothing, false)),
-		(new ActionAssign(attrNo[750], ValueNothing.valueNothing, false)),
-		(new ActionAssign(attrNo[742], ValueInt.New(1), false))})));
+		(new ActionAssign(attr[753], ValueNothing.valueNothing, false)),
+		(new ActionAssign(attr[765], ValueNothing.valueNothing, false)),
+		(new ActionAssign(attr[750], ValueNothing.valueNothing, false)),
+		(new ActionAssign(attr[742], ValueInt.New(1), false))})));
 		// attr: NollställaF13
-		attrNo[714].setExpr(ValueNothing.valueNothing);
+		attr[714].setExpr(ValueNothing.valueNothing);
 		// The condition on 750 refers to 750 here and to 714 in the observer list of 750. This
 		// restriction only sets 742 to 1.
-		attrNo[714].setRestriction(new Restriction(
-				 (new ExprNot( (new VariableAttr(attrNo[750])))),
+		attr[714].setRestriction(new Restriction(
+				 (new ExprNot( (new VariableAttr(attr[750])))),
 		 (new Expr[] {
-		(new ActionAssign(attrNo[742], ValueInt.New(1), false))})));
+		(new ActionAssign(attr[742], ValueInt.New(1), false))})));
 		// attr: NollställaF11
-		attrNo[715].setExpr(ValueNothing.valueNothing);
+		attr[715].setExpr(ValueNothing.valueNothing);
 		// Restriction on 769 being false. It resets the F11 text attr 727 to
 		// ValueString.valueString0.
-		attrNo[715].setRestriction(new Restriction(
-				 (new ExprNot( (new VariableAttr(attrNo[769])))),
+		attr[715].setRestriction(new Restriction(
+				 (new ExprNot( (new VariableAttr(attr[769])))),
 		 (new Expr[] {
-		(new ActionAssign(attrNo[727], ValueString.valueString0, false))})));
+		(new ActionAssign(attr[727], ValueString.valueString0, false))})));
 		// attrs of field F1/ZK
-		attrNo[717].setExpr( (new VariableAttr(attrNo[750])));
-		attrNo[718].setExpr(0);
+		attr[717].setExpr( (new VariableAttr(attr[750])));
+		attr[718].setExpr(0);
 		// Each observer list here names the attrs whose expression or restriction reads this attr
 		// (725, 724, 721 and 719 all refer to 718). An added reference needs a matching entry
 		// here. Numbers outside 707..775 point to attrs of other nodes.
-		attrNo[718].setObserver(new AttrRef[] {
-				attrNo[725],
-				attrNo[724],
-				attrNo[721],
-				attrNo[719]});
-		attrNo[719].setExpr( (new VariableAttr(attrNo[718])));
+		attr[718].setObserver(new AttrRef[] {
+				attr[725],
+				attr[724],
+				attr[721],
+				attr[719]});
+		attr[719].setExpr( (new VariableAttr(attr[718])));
 		// The condition tests the lock state of 719 itself. The actions first assign 718 and then
 		// reset 719 to 0, so that order decides what 718 receives. The same shape repeats for 733,
 		// 742, 757 and 769.
-		attrNo[719].setRestriction(new Restriction(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[719])))),
+		attr[719].setRestriction(new Restriction(
+				 (new ExprIsLocked( (new VariableAttr(attr[719])))),
 		 (new Expr[] {
-		(new ActionAssign(attrNo[718],  (new ExprOrBool(
+		(new ActionAssign(attr[718],  (new ExprOrBool(
 				 (new ExprNot(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[718])))))),
+				 (new ExprIsLocked( (new VariableAttr(attr[718])))))),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[719])),
+				 (new VariableAttr(attr[719])),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[720]))
+				 (new VariableAttr(attr[720]))
 				,
 				    (ValueInt.New(0))))))))
 				, false)),
-		(new ActionAssign(attrNo[719], ValueInt.New(0), true))})));
-		attrNo[719].setObserver(new AttrRef[] {
-				attrNo[724],
-				attrNo[247],
-				attrNo[246]});
+		(new ActionAssign(attr[719], ValueInt.New(0), true))})));
+		attr[719].setObserver(new AttrRef[] {
+				attr[724],
+				attr[247],
+				attr[246]});
 		// Attrs 720 and 721 take the first and second parts of the tuples in 738 (F13) and 747
 		// (field 740), and are true when that forall result is not empty. Field F13 (734, 735)
 		// reads 724 and 747, and field 740 (743, 744) reads 738 and 724. Each of these three radio
 		// fields reads the other two tuples, so a change to one tuple layout affects all three.
-		attrNo[720].setExpr( (new ExprNot(
+		attr[720].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprFirst( (new VariableLocal(0))))
@@ -242,13 +242,13 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[738])),
-						 (new VariableAttr(attrNo[747]))}))
+						 (new VariableAttr(attr[738])),
+						 (new VariableAttr(attr[747]))}))
 				, false)))))));
-		attrNo[720].setObserver(new AttrRef[] {
-				attrNo[725],
-				attrNo[722]});
-		attrNo[721].setExpr( (new ExprNot(
+		attr[720].setObserver(new AttrRef[] {
+				attr[725],
+				attr[722]});
+		attr[721].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprSecond( (new VariableLocal(0))))
@@ -256,96 +256,96 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[738])),
-						 (new VariableAttr(attrNo[747]))}))
+						 (new VariableAttr(attr[738])),
+						 (new VariableAttr(attr[747]))}))
 				, false)))))));
 		// This fires only when 721 is true and 718 is not locked, and then it resets 718 to 0.
-		attrNo[721].setRestriction(new Restriction(
+		attr[721].setRestriction(new Restriction(
 				 (new ExprAndBool(
-				 (new VariableAttr(attrNo[721]))
+				 (new VariableAttr(attr[721]))
 				,
 				 (new ExprNot(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[718]))))))))
+				 (new VariableAttr(attr[718]))))))))
 				,
 		 (new Expr[] {
-		(new ActionAssign(attrNo[718], ValueInt.New(0), false))})));
-		attrNo[722].setExpr( (new VariableAttr(attrNo[720])));
-		attrNo[722].setObserver( (attrNo[723]));
-		attrNo[723].setExpr( (new VariableAttr(attrNo[722])));
+		(new ActionAssign(attr[718], ValueInt.New(0), false))})));
+		attr[722].setExpr( (new VariableAttr(attr[720])));
+		attr[722].setObserver( (attr[723]));
+		attr[723].setExpr( (new VariableAttr(attr[722])));
 		// When 723 is true, 718 is reset if it is locked. Otherwise the shared action list
 		// Cache.c1.ea17 runs. The same shape is used for 737, 746, 761 and 773.
-		attrNo[723].setRestriction(new Restriction(
-				 (new VariableAttr(attrNo[723])),
+		attr[723].setRestriction(new Restriction(
+				 (new VariableAttr(attr[723])),
 		 (new Expr[] {
 		(new ExprIf(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[718]))))
+				 (new VariableAttr(attr[718]))))
 				,
 				 (new ActionList(new Expr[] {
-		(new ActionAssign(attrNo[718], ValueInt.New(0), false))}))
+		(new ActionAssign(attr[718], ValueInt.New(0), false))}))
 				,
 				 (new ActionList( Cache.c1.ea17))))
 			})));
 		// This tuple of 719 and the lock state of 718 is what fields F13 and 740 read. Its
 		// observer list must name every attr that reads it.
-		attrNo[724].setExpr( (new ExprTuple(new Expr[] {
-					 (new VariableAttr(attrNo[719])),
+		attr[724].setExpr( (new ExprTuple(new Expr[] {
+					 (new VariableAttr(attr[719])),
 					 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[718]))))})));
-		attrNo[724].setObserver(new AttrRef[] {
-				attrNo[744],
-				attrNo[743],
-				attrNo[735],
-				attrNo[734]});
-		attrNo[725].setExpr( (new ExprOrBool(
+				 (new VariableAttr(attr[718]))))})));
+		attr[724].setObserver(new AttrRef[] {
+				attr[744],
+				attr[743],
+				attr[735],
+				attr[734]});
+		attr[725].setExpr( (new ExprOrBool(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[718]))))
+				 (new VariableAttr(attr[718]))))
 				,
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[720]))))
+				 (new VariableAttr(attr[720]))))
 		 )));
 		// attrs of field F11/ArrUppAnnat
-		attrNo[746 -19].setExpr(ValueNothing.valueNothing);
-		attrNo[746 -19].setObserver(new AttrRef[] {
-				attrNo[746 -17],
-				attrNo[235],
-				attrNo[234]});
-		attrNo[746 -18].setExpr( (new VariableAttr(attrNo[769])));
+		attr[746 -19].setExpr(ValueNothing.valueNothing);
+		attr[746 -19].setObserver(new AttrRef[] {
+				attr[746 -17],
+				attr[235],
+				attr[234]});
+		attr[746 -18].setExpr( (new VariableAttr(attr[769])));
 		// Attr 729 is the text length of 727 plus one, so a five-character entry gives 6.
-		attrNo[746 -17].setExpr( (new ExprAddInt(
-				 (new ExprStringLength( (new VariableAttr(attrNo[746 -19]))))
+		attr[746 -17].setExpr( (new ExprAddInt(
+				 (new ExprStringLength( (new VariableAttr(attr[746 -19]))))
 				,
 				 (ValueInt.valueInt1)
 		 )));
 		// attrs of field F13/ZKK
-		attrNo[746 -15].setExpr( (new VariableAttr(attrNo[750])));
-		attrNo[746 -14].setExpr(0);
-		attrNo[746 -14].setObserver(new AttrRef[] {
-				attrNo[739],
-				attrNo[735],
-				attrNo[738],
-				attrNo[733]});
-		attrNo[733].setExpr( (new VariableAttr(attrNo[732])));
-		attrNo[733].setRestriction(new Restriction(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[733])))),
+		attr[746 -15].setExpr( (new VariableAttr(attr[750])));
+		attr[746 -14].setExpr(0);
+		attr[746 -14].setObserver(new AttrRef[] {
+				attr[739],
+				attr[735],
+				attr[738],
+				attr[733]});
+		attr[733].setExpr( (new VariableAttr(attr[732])));
+		attr[733].setRestriction(new Restriction(
+				 (new ExprIsLocked( (new VariableAttr(attr[733])))),
 		 (new Expr[] {
-		(new ActionAssign(attrNo[732],  (new ExprOrBool(
+		(new ActionAssign(attr[732],  (new ExprOrBool(
 				 (new ExprNot(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[732])))))),
+				 (new ExprIsLocked( (new VariableAttr(attr[732])))))),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[733])),
+				 (new VariableAttr(attr[733])),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[734]))
+				 (new VariableAttr(attr[734]))
 				,
 				    (ValueInt.New(0))))))))
 				, false)),
-		(new ActionAssign(attrNo[733], ValueInt.New(0), true))})));
-		attrNo[733].setObserver(new AttrRef[] {
-				attrNo[738],
-				attrNo[250],
-				attrNo[249]});
-		attrNo[734].setExpr( (new ExprNot(
+		(new ActionAssign(attr[733], ValueInt.New(0), true))})));
+		attr[733].setObserver(new AttrRef[] {
+				attr[738],
+				attr[250],
+				attr[249]});
+		attr[734].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprFirst( (new VariableLocal(0))))
@@ -353,13 +353,13 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[724])),
-						 (new VariableAttr(attrNo[747]))}))
+						 (new VariableAttr(attr[724])),
+						 (new VariableAttr(attr[747]))}))
 				, false)))))));
-		attrNo[734].setObserver(new AttrRef[] {
-				attrNo[739],
-				attrNo[736]});
-		attrNo[735].setExpr( (new ExprNot(
+		attr[734].setObserver(new AttrRef[] {
+				attr[739],
+				attr[736]});
+		attr[735].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprSecond( (new VariableLocal(0))))
@@ -367,75 +367,75 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[724])),
-						 (new VariableAttr(attrNo[747]))}))
+						 (new VariableAttr(attr[724])),
+						 (new VariableAttr(attr[747]))}))
 				, false)))))));
-		attrNo[735].setRestriction(new Restriction(
+		attr[735].setRestriction(new Restriction(
 				 (new ExprAndBool(
-				 (new VariableAttr(attrNo[735]))
+				 (new VariableAttr(attr[735]))
 				,
 				 (new ExprNot(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[732]))))))))
+				 (new VariableAttr(attr[732]))))))))
 				,
 		 (new Expr[] {
-		(new ActionAssign(attrNo[732], ValueInt.New(0), false))})));
-		attrNo[736].setExpr( (new VariableAttr(attrNo[734])));
-		attrNo[736].setObserver( (attrNo[737]));
-		attrNo[737].setExpr( (new VariableAttr(attrNo[736])));
-		attrNo[737].setRestriction(new Restriction(
-				 (new VariableAttr(attrNo[737])),
+		(new ActionAssign(attr[732], ValueInt.New(0), false))})));
+		attr[736].setExpr( (new VariableAttr(attr[734])));
+		attr[736].setObserver( (attr[737]));
+		attr[737].setExpr( (new VariableAttr(attr[736])));
+		attr[737].setRestriction(new Restriction(
+				 (new VariableAttr(attr[737])),
 		 (new Expr[] {
 		(new ExprIf(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[732]))))
+				 (new VariableAttr(attr[732]))))
 				,
 				 (new ActionList(new Expr[] {
-		(new ActionAssign(attrNo[732], ValueInt.New(0), false))}))
+		(new ActionAssign(attr[732], ValueInt.New(0), false))}))
 				,
 				 (new ActionList( Cache.c1.ea17))))
 			})));
-		attrNo[738].setExpr( (new ExprTuple(new Expr[] {
-					 (new VariableAttr(attrNo[733])),
+		attr[738].setExpr( (new ExprTuple(new Expr[] {
+					 (new VariableAttr(attr[733])),
 					 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[732]))))})));
-		attrNo[738].setObserver(new AttrRef[] {
-				attrNo[744],
-				attrNo[743],
-				attrNo[721],
-				attrNo[720]});
-		attrNo[739].setExpr( (new ExprOrBool(
+				 (new VariableAttr(attr[732]))))})));
+		attr[738].setObserver(new AttrRef[] {
+				attr[744],
+				attr[743],
+				attr[721],
+				attr[720]});
+		attr[739].setExpr( (new ExprOrBool(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[732]))))
+				 (new VariableAttr(attr[732]))))
 				,
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[734]))))
+				 (new VariableAttr(attr[734]))))
 		 )));
 		// attrs of field 740
-		attrNo[741].setExpr(1);
-		attrNo[741].setObserver(new AttrRef[] {
-				attrNo[748],
-				attrNo[744],
-				attrNo[742],
-				attrNo[747]});
-		attrNo[742].setExpr( (new VariableAttr(attrNo[741])));
-		attrNo[742].setRestriction(new Restriction(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[742])))),
+		attr[741].setExpr(1);
+		attr[741].setObserver(new AttrRef[] {
+				attr[748],
+				attr[744],
+				attr[742],
+				attr[747]});
+		attr[742].setExpr( (new VariableAttr(attr[741])));
+		attr[742].setRestriction(new Restriction(
+				 (new ExprIsLocked( (new VariableAttr(attr[742])))),
 		 (new Expr[] {
-		(new ActionAssign(attrNo[741],  (new ExprOrBool(
+		(new ActionAssign(attr[741],  (new ExprOrBool(
 				 (new ExprNot(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[741])))))),
+				 (new ExprIsLocked( (new VariableAttr(attr[741])))))),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[742])),
+				 (new VariableAttr(attr[742])),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[743]))
+				 (new VariableAttr(attr[743]))
 				,
 				    (ValueInt.New(0))))))))
 				, false)),
-		(new ActionAssign(attrNo[742], ValueInt.New(0), true))})));
+		(new ActionAssign(attr[742], ValueInt.New(0), true))})));
 		// Attr 742 has a single observer, 747, the tuple that the other two radio fields read.
-		attrNo[742].setObserver( (attrNo[747]));
-		attrNo[743].setExpr( (new ExprNot(
+		attr[742].setObserver( (attr[747]));
+		attr[743].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprFirst( (new VariableLocal(0))))
@@ -443,13 +443,13 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[738])),
-						 (new VariableAttr(attrNo[724]))}))
+						 (new VariableAttr(attr[738])),
+						 (new VariableAttr(attr[724]))}))
 				, false)))))));
-		attrNo[743].setObserver(new AttrRef[] {
-				attrNo[748],
-				attrNo[745]});
-		attrNo[744].setExpr( (new ExprNot(
+		attr[743].setObserver(new AttrRef[] {
+				attr[748],
+				attr[745]});
+		attr[744].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprSecond( (new VariableLocal(0))))
@@ -457,100 +457,100 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[738])),
-						 (new VariableAttr(attrNo[724]))}))
+						 (new VariableAttr(attr[738])),
+						 (new VariableAttr(attr[724]))}))
 				, false)))))));
-		attrNo[744].setRestriction(new Restriction(
+		attr[744].setRestriction(new Restriction(
 				 (new ExprAndBool(
-				 (new VariableAttr(attrNo[744]))
+				 (new VariableAttr(attr[744]))
 				,
 				 (new ExprNot(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[741]))))))))
+				 (new VariableAttr(attr[741]))))))))
 				,
 		 (new Expr[] {
-		(new ActionAssign(attrNo[741], ValueInt.New(0), false))})));
-		attrNo[745].setExpr( (new VariableAttr(attrNo[743])));
-		attrNo[745].setObserver( (attrNo[746]));
-		attrNo[746].setExpr( (new VariableAttr(attrNo[745])));
-		attrNo[746].setRestriction(new Restriction(
-				 (new VariableAttr(attrNo[746])),
+		(new ActionAssign(attr[741], ValueInt.New(0), false))})));
+		attr[745].setExpr( (new VariableAttr(attr[743])));
+		attr[745].setObserver( (attr[746]));
+		attr[746].setExpr( (new VariableAttr(attr[745])));
+		attr[746].setRestriction(new Restriction(
+				 (new VariableAttr(attr[746])),
 		 (new Expr[] {
 		(new ExprIf(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[741]))))
+				 (new VariableAttr(attr[741]))))
 				,
 				 (new ActionList(new Expr[] {
-		(new ActionAssign(attrNo[741], ValueInt.New(0), false))}))
+		(new ActionAssign(attr[741], ValueInt.New(0), false))}))
 				,
 				 (new ActionList( Cache.c1.ea17))))
 			})));
-		attrNo[747].setExpr( (new ExprTuple(new Expr[] {
-					 (new VariableAttr(attrNo[742])),
+		attr[747].setExpr( (new ExprTuple(new Expr[] {
+					 (new VariableAttr(attr[742])),
 					 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[741]))))})));
-		attrNo[747].setObserver(new AttrRef[] {
-				attrNo[735],
-				attrNo[734],
-				attrNo[721],
-				attrNo[720]});
-		attrNo[748].setExpr( (new ExprOrBool(
+				 (new VariableAttr(attr[741]))))})));
+		attr[747].setObserver(new AttrRef[] {
+				attr[735],
+				attr[734],
+				attr[721],
+				attr[720]});
+		attr[748].setExpr( (new ExprOrBool(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[741]))))
+				 (new VariableAttr(attr[741]))))
 				,
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[743]))))
+				 (new VariableAttr(attr[743]))))
 		 )));
 		// attrs of field F4/ZKA
-		attrNo[750].setExpr(0);
+		attr[750].setExpr(0);
 		// Attr 750 feeds the F1 and F13 attrs 717 and 731 and the restriction on 714, so those
 		// must be kept in this list.
-		attrNo[750].setObserver(new AttrRef[] {
-				attrNo[731],
-				attrNo[717],
-				attrNo[714],
-				attrNo[244],
-				attrNo[243]});
-		attrNo[751].setExpr( (new VariableAttr(attrNo[757])));
+		attr[750].setObserver(new AttrRef[] {
+				attr[731],
+				attr[717],
+				attr[714],
+				attr[244],
+				attr[243]});
+		attr[751].setExpr( (new VariableAttr(attr[757])));
 		// attrs of field F5/ZGA
-		attrNo[753].setExpr(0);
-		attrNo[753].setObserver(new AttrRef[] {
-				attrNo[241],
-				attrNo[240]});
-		attrNo[754].setExpr( (new VariableAttr(attrNo[757])));
+		attr[753].setExpr(0);
+		attr[753].setObserver(new AttrRef[] {
+				attr[241],
+				attr[240]});
+		attr[754].setExpr( (new VariableAttr(attr[757])));
 		// attrs of field F6/ZG
-		attrNo[756].setExpr(0);
-		attrNo[756].setObserver(new AttrRef[] {
-				attrNo[763],
-				attrNo[762],
-				attrNo[759],
-				attrNo[757]});
-		attrNo[757].setExpr( (new VariableAttr(attrNo[756])));
-		attrNo[757].setRestriction(new Restriction(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[757])))),
+		attr[756].setExpr(0);
+		attr[756].setObserver(new AttrRef[] {
+				attr[763],
+				attr[762],
+				attr[759],
+				attr[757]});
+		attr[757].setExpr( (new VariableAttr(attr[756])));
+		attr[757].setRestriction(new Restriction(
+				 (new ExprIsLocked( (new VariableAttr(attr[757])))),
 		 (new Expr[] {
-		(new ActionAssign(attrNo[756],  (new ExprOrBool(
+		(new ActionAssign(attr[756],  (new ExprOrBool(
 				 (new ExprNot(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[756])))))),
+				 (new ExprIsLocked( (new VariableAttr(attr[756])))))),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[757])),
+				 (new VariableAttr(attr[757])),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[758]))
+				 (new VariableAttr(attr[758]))
 				,
 				    (ValueInt.New(0))))))))
 				, false)),
-		(new ActionAssign(attrNo[757], ValueInt.New(0), true))})));
-		attrNo[757].setObserver(new AttrRef[] {
-				attrNo[766],
-				attrNo[762],
-				attrNo[754],
-				attrNo[751],
-				attrNo[713],
-				attrNo[256],
-				attrNo[255]});
+		(new ActionAssign(attr[757], ValueInt.New(0), true))})));
+		attr[757].setObserver(new AttrRef[] {
+				attr[766],
+				attr[762],
+				attr[754],
+				attr[751],
+				attr[713],
+				attr[256],
+				attr[255]});
 		// Fields F6 and F8 read only each other's tuple (758 and 759 read 774; 770 and 771 read
 		// 762), unlike the three-way group above.
-		attrNo[758].setExpr( (new ExprNot(
+		attr[758].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprFirst( (new VariableLocal(0))))
@@ -558,12 +558,12 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[774]))}))
+						 (new VariableAttr(attr[774]))}))
 				, false)))))));
-		attrNo[758].setObserver(new AttrRef[] {
-				attrNo[763],
-				attrNo[760]});
-		attrNo[759].setExpr( (new ExprNot(
+		attr[758].setObserver(new AttrRef[] {
+				attr[763],
+				attr[760]});
+		attr[759].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprSecond( (new VariableLocal(0))))
@@ -571,82 +571,82 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[774]))}))
+						 (new VariableAttr(attr[774]))}))
 				, false)))))));
-		attrNo[759].setRestriction(new Restriction(
+		attr[759].setRestriction(new Restriction(
 				 (new ExprAndBool(
-				 (new VariableAttr(attrNo[759]))
+				 (new VariableAttr(attr[759]))
 				,
 				 (new ExprNot(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[756]))))))))
+				 (new VariableAttr(attr[756]))))))))
 				,
 		 (new Expr[] {
-		(new ActionAssign(attrNo[756], ValueInt.New(0), false))})));
-		attrNo[760].setExpr( (new VariableAttr(attrNo[758])));
-		attrNo[760].setObserver( (attrNo[761]));
-		attrNo[761].setExpr( (new VariableAttr(attrNo[760])));
-		attrNo[761].setRestriction(new Restriction(
-				 (new VariableAttr(attrNo[761])),
+		(new ActionAssign(attr[756], ValueInt.New(0), false))})));
+		attr[760].setExpr( (new VariableAttr(attr[758])));
+		attr[760].setObserver( (attr[761]));
+		attr[761].setExpr( (new VariableAttr(attr[760])));
+		attr[761].setRestriction(new Restriction(
+				 (new VariableAttr(attr[761])),
 		 (new Expr[] {
 		(new ExprIf(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[756]))))
+				 (new VariableAttr(attr[756]))))
 				,
 				 (new ActionList(new Expr[] {
-		(new ActionAssign(attrNo[756], ValueInt.New(0), false))}))
+		(new ActionAssign(attr[756], ValueInt.New(0), false))}))
 				,
 				 (new ActionList( Cache.c1.ea17))))
 			})));
-		attrNo[762].setExpr( (new ExprTuple(new Expr[] {
-					 (new VariableAttr(attrNo[757])),
+		attr[762].setExpr( (new ExprTuple(new Expr[] {
+					 (new VariableAttr(attr[757])),
 					 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[756]))))})));
-		attrNo[762].setObserver(new AttrRef[] {
-				attrNo[771],
-				attrNo[770]});
-		attrNo[763].setExpr( (new ExprOrBool(
+				 (new VariableAttr(attr[756]))))})));
+		attr[762].setObserver(new AttrRef[] {
+				attr[771],
+				attr[770]});
+		attr[763].setExpr( (new ExprOrBool(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[756]))))
+				 (new VariableAttr(attr[756]))))
 				,
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[758]))))
+				 (new VariableAttr(attr[758]))))
 		 )));
 		// attrs of field F7/ZGB
-		attrNo[765].setExpr(0);
-		attrNo[765].setObserver(new AttrRef[] {
-				attrNo[238],
-				attrNo[237]});
-		attrNo[766].setExpr( (new VariableAttr(attrNo[757])));
+		attr[765].setExpr(0);
+		attr[765].setObserver(new AttrRef[] {
+				attr[238],
+				attr[237]});
+		attr[766].setExpr( (new VariableAttr(attr[757])));
 		// attrs of field F8/ZI
-		attrNo[768].setExpr(0);
-		attrNo[768].setObserver(new AttrRef[] {
-				attrNo[775],
-				attrNo[771],
-				attrNo[774],
-				attrNo[769]});
-		attrNo[769].setExpr( (new VariableAttr(attrNo[768])));
-		attrNo[769].setRestriction(new Restriction(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[769])))),
+		attr[768].setExpr(0);
+		attr[768].setObserver(new AttrRef[] {
+				attr[775],
+				attr[771],
+				attr[774],
+				attr[769]});
+		attr[769].setExpr( (new VariableAttr(attr[768])));
+		attr[769].setRestriction(new Restriction(
+				 (new ExprIsLocked( (new VariableAttr(attr[769])))),
 		 (new Expr[] {
-		(new ActionAssign(attrNo[768],  (new ExprOrBool(
+		(new ActionAssign(attr[768],  (new ExprOrBool(
 				 (new ExprNot(
-				 (new ExprIsLocked( (new VariableAttr(attrNo[768])))))),
+				 (new ExprIsLocked( (new VariableAttr(attr[768])))))),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[769])),
+				 (new VariableAttr(attr[769])),
 				 (new ExprOrBool(
-				 (new VariableAttr(attrNo[770]))
+				 (new VariableAttr(attr[770]))
 				,
 				    (ValueInt.New(0))))))))
 				, false)),
-		(new ActionAssign(attrNo[769], ValueInt.New(0), true))})));
-		attrNo[769].setObserver(new AttrRef[] {
-				attrNo[774],
-				attrNo[728],
-				attrNo[715],
-				attrNo[253],
-				attrNo[252]});
-		attrNo[770].setExpr( (new ExprNot(
+		(new ActionAssign(attr[769], ValueInt.New(0), true))})));
+		attr[769].setObserver(new AttrRef[] {
+				attr[774],
+				attr[728],
+				attr[715],
+				attr[253],
+				attr[252]});
+		attr[770].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprFirst( (new VariableLocal(0))))
@@ -654,12 +654,12 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[762]))}))
+						 (new VariableAttr(attr[762]))}))
 				, false)))))));
-		attrNo[770].setObserver(new AttrRef[] {
-				attrNo[775],
-				attrNo[772]});
-		attrNo[771].setExpr( (new ExprNot(
+		attr[770].setObserver(new AttrRef[] {
+				attr[775],
+				attr[772]});
+		attr[771].setExpr( (new ExprNot(
 				 (new ExprEmpty(
 				 (new ExprForall(
 				 (new ExprSecond( (new VariableLocal(0))))
@@ -667,46 +667,46 @@ public class Page__BJA003__sid8 extends Page {
 				    (ValueInt.New(1))
 				,
 				 (new ExprList(new Expr[] {
-						 (new VariableAttr(attrNo[762]))}))
+						 (new VariableAttr(attr[762]))}))
 				, false)))))));
-		attrNo[771].setRestriction(new Restriction(
+		attr[771].setRestriction(new Restriction(
 				 (new ExprAndBool(
-				 (new VariableAttr(attrNo[771]))
+				 (new VariableAttr(attr[771]))
 				,
 				 (new ExprNot(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[768]))))))))
+				 (new VariableAttr(attr[768]))))))))
 				,
 		 (new Expr[] {
-		(new ActionAssign(attrNo[768], ValueInt.New(0), false))})));
-		attrNo[772].setExpr( (new VariableAttr(attrNo[770])));
-		attrNo[772].setObserver( (attrNo[773]));
-		attrNo[773].setExpr( (new VariableAttr(attrNo[772])));
-		attrNo[773].setRestriction(new Restriction(
-				 (new VariableAttr(attrNo[773])),
+		(new ActionAssign(attr[768], ValueInt.New(0), false))})));
+		attr[772].setExpr( (new VariableAttr(attr[770])));
+		attr[772].setObserver( (attr[773]));
+		attr[773].setExpr( (new VariableAttr(attr[772])));
+		attr[773].setRestriction(new Restriction(
+				 (new VariableAttr(attr[773])),
 		 (new Expr[] {
 		(new ExprIf(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[768]))))
+				 (new VariableAttr(attr[768]))))
 				,
 				 (new ActionList(new Expr[] {
-		(new ActionAssign(attrNo[768], ValueInt.New(0), false))}))
+		(new ActionAssign(attr[768], ValueInt.New(0), false))}))
 				,
 				 (new ActionList( Cache.c1.ea17))))
 			})));
-		attrNo[774].setExpr( (new ExprTuple(new Expr[] {
-					 (new VariableAttr(attrNo[769])),
+		attr[774].setExpr( (new ExprTuple(new Expr[] {
+					 (new VariableAttr(attr[769])),
 					 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[768]))))})));
-		attrNo[774].setObserver(new AttrRef[] {
-				attrNo[759],
-				attrNo[758]});
-		attrNo[775].setExpr( (new ExprOrBool(
+				 (new VariableAttr(attr[768]))))})));
+		attr[774].setObserver(new AttrRef[] {
+				attr[759],
+				attr[758]});
+		attr[775].setExpr( (new ExprOrBool(
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[768]))))
+				 (new VariableAttr(attr[768]))))
 				,
 				 (new ExprIsLocked(
-				 (new VariableAttr(attrNo[770]))))
+				 (new VariableAttr(attr[770]))))
 		 )));
 		// redefine: FirstAttrNo
 		((Attr) subNode[0]).setExpr(707);

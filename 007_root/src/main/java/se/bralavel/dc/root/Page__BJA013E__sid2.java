@@ -95,10 +95,8 @@ public class Page__BJA013E__sid2 extends Page
    */
   public final void buildRef () // Page__BJA013E__sid2
   {
-    // The local subNode hides the field. The loop and the final assignments must use this.subNode,
-    // or they would reach the form root's nodes instead.
     Attr attr[] = formRoot.attr;
-    Section subNode[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     // The hash is rebuilt on every call, even when the superclass step is skipped.
     initSubNodeHash ();

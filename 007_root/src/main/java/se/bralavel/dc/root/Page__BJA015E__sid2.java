@@ -73,7 +73,7 @@ public class Page__BJA015E__sid2 extends Page {
 
   public final void buildRef() {
     Attr[]     attr     = formRoot.attr;
-    Section[]  subNode2 = formRoot.node;
+    Section[]  node = formRoot.node;
     initSubNodeHash();
     // The base setup runs once, but the sub-node hash and children are rebuilt on every call.
     if (!buildRef_hasBeenCalled)

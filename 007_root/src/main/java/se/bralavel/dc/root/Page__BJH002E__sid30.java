@@ -100,8 +100,8 @@ public class Page__BJH002E__sid30 extends Page {
    * 2684..2734 or be one of the outside numbers listed in the observer lists and references.
    */
   public final void buildRef() {
-    Attr attrMemoryR[] = formRoot.attr;
-    Section objMemoryR[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     // The subnode hash is rebuilt on every call, while super.buildRef runs only while
     // buildRef_hasBeenCalled is false.
@@ -116,425 +116,425 @@ public class Page__BJH002E__sid30 extends Page {
       this.subNode[i].buildRef();
     }
 
-    attrMemoryR[2684].setExpr(1); //  JOBJECT:First attribute number on this page
-    attrMemoryR[2685].setExpr(2); //  JOBJECT:Last attribute number on this page
-    attrMemoryR[2686].setExpr(ValueNothing.valueNothing); //  JOBJECT:1, if page visible (at least one field)
-    attrMemoryR[2687].setExpr(ValueNothing.valueNothing); //  JOBJECT:1, if page focused
-    attrMemoryR[2688].setExpr(ValueNothing.valueNothing); //  JOBJECT:Fieldnumber on the focused field
-    attrMemoryR[2689].setExpr(30); //  JOBJECT:Pagenumber of this page
+    attr[2684].setExpr(1); //  JOBJECT:First attribute number on this page
+    attr[2685].setExpr(2); //  JOBJECT:Last attribute number on this page
+    attr[2686].setExpr(ValueNothing.valueNothing); //  JOBJECT:1, if page visible (at least one field)
+    attr[2687].setExpr(ValueNothing.valueNothing); //  JOBJECT:1, if page focused
+    attr[2688].setExpr(ValueNothing.valueNothing); //  JOBJECT:Fieldnumber on the focused field
+    attr[2689].setExpr(30); //  JOBJECT:Pagenumber of this page
     // All six field values read a reference with 375, 7 and attribute 16 as the index. They differ
     // only in the second number: 936 here, then 942, 939, 933, 930, 948 and 945 below. Every field
     // value therefore depends on attribute 16.
-    attrMemoryR[2691].setExpr(
-            new VariableAttr(new AttrRefWithIndex(375, 936, 7, new VariableAttr(attrMemoryR[16]))));
+    attr[2691].setExpr(
+            new VariableAttr(new AttrRefWithIndex(375, 936, 7, new VariableAttr(attr[16]))));
     // The observer list names the attributes on this page whose expression or restriction reads
     // 2691 (2692, 2694, 2697, 2698). Every observer list in this method follows that rule, so any
     // new reader of an attribute must also be added to that attribute's list.
-    attrMemoryR[2691].setObserver(new AttrRef[]{
-      attrMemoryR[2698], attrMemoryR[2697], attrMemoryR[2694], attrMemoryR[2692]
+    attr[2691].setObserver(new AttrRef[]{
+      attr[2698], attr[2697], attr[2694], attr[2692]
     });
 
-    attrMemoryR[2692].setExpr(new VariableAttr(attrMemoryR[2691]));
+    attr[2692].setExpr(new VariableAttr(attr[2691]));
     // When 2692 is locked, 2691 becomes the OR of "2691 not locked", 2692 and 2693, and then 2692
     // is set back to 0. The assignment reads 2692, so it must stay ahead of the reset. The blocks
     // at 2705, 2714 and 2725 repeat this with their own numbers.
-    attrMemoryR[2692].setRestriction(
+    attr[2692].setRestriction(
             new Restriction(
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2692])),
+            new ExprIsLocked(new VariableAttr(attr[2692])),
             new Expr[]{
               new ActionAssign(
-              attrMemoryR[2691],
+              attr[2691],
               (new ExprOrBool(
-              new ExprNot(new ExprIsLocked(new VariableAttr(attrMemoryR[2691]))),
+              new ExprNot(new ExprIsLocked(new VariableAttr(attr[2691]))),
               new ExprOrBool(
-              new VariableAttr(attrMemoryR[2692]),
+              new VariableAttr(attr[2692]),
               new ExprOrBool(
-              new VariableAttr(attrMemoryR[2693]),
+              new VariableAttr(attr[2693]),
               ValueInt.New(0))
               ))), false),
-              new ActionAssign(attrMemoryR[2692], ValueInt.New(0), true)
+              new ActionAssign(attr[2692], ValueInt.New(0), true)
             })
             );
-    attrMemoryR[2692].setObserver(new AttrRef[]{
-      attrMemoryR[2697], attrMemoryR[976], attrMemoryR[975]
+    attr[2692].setObserver(new AttrRef[]{
+      attr[2697], attr[976], attr[975]
     });
     // 2693 looks only at the first element of the 2731 tuple. 2694 looks only at the second
     // element, which is the locked state of 2725.
-    attrMemoryR[2693].setExpr(
+    attr[2693].setExpr(
             new ExprNot(
             new ExprEmpty(
             new ExprForall(
             new ExprFirst(new VariableLocal(0)),
             ValueInt.New(1),
             new ExprList(new Expr[]{
-              new VariableAttr(attrMemoryR[2731])
+              new VariableAttr(attr[2731])
             }),
             false
             ))));
-    attrMemoryR[2693].setObserver(new AttrRef[]{
-      attrMemoryR[2698], attrMemoryR[2695]
+    attr[2693].setObserver(new AttrRef[]{
+      attr[2698], attr[2695]
     });
-    attrMemoryR[2694].setExpr(
+    attr[2694].setExpr(
             new ExprNot(
             new ExprEmpty(
             new ExprForall(
             new ExprSecond(new VariableLocal(0)),
             ValueInt.New(1),
             new ExprList(new Expr[]{
-              new VariableAttr(attrMemoryR[2731])
+              new VariableAttr(attr[2731])
             }),
             false
             ))));
     // When 2694 holds and 2691 is not locked, 2691 is set to 0. A locked 2691 is left as it is
     // here.
-    attrMemoryR[2694].setRestriction(
+    attr[2694].setRestriction(
             new Restriction(
             (new ExprAndBool(
-            new VariableAttr(attrMemoryR[2694]),
-            new ExprNot(new ExprIsLocked(new VariableAttr(attrMemoryR[2691])))
+            new VariableAttr(attr[2694]),
+            new ExprNot(new ExprIsLocked(new VariableAttr(attr[2691])))
             )),
             new Expr[]{
-              new ActionAssign(attrMemoryR[2691], ValueInt.New(0), false)
+              new ActionAssign(attr[2691], ValueInt.New(0), false)
             })
             );
-    attrMemoryR[2695].setExpr(new VariableAttr(attrMemoryR[2693]));
-    attrMemoryR[2695].setObserver(attrMemoryR[2696]);
+    attr[2695].setExpr(new VariableAttr(attr[2693]));
+    attr[2695].setObserver(attr[2696]);
 
-    attrMemoryR[2696].setExpr(new VariableAttr(attrMemoryR[2695]));
+    attr[2696].setExpr(new VariableAttr(attr[2695]));
     // When 2696 holds, a locked 2691 is set to 0. Otherwise the shared action list Cache.c1.ea17
     // runs instead.
-    attrMemoryR[2696].setRestriction(
+    attr[2696].setRestriction(
             new Restriction(
-            new VariableAttr(attrMemoryR[2696]),
+            new VariableAttr(attr[2696]),
             new Expr[]{
               new ExprIf(
-              new ExprIsLocked(new VariableAttr(attrMemoryR[2691])),
+              new ExprIsLocked(new VariableAttr(attr[2691])),
               new ActionList(new Expr[]{
-                new ActionAssign(attrMemoryR[2691], ValueInt.New(0), false)
+                new ActionAssign(attr[2691], ValueInt.New(0), false)
               }),
               new ActionList(Cache.c1.ea17))
             })
             );
     // The second element is the locked state of 2691, which is what the partner block's ExprSecond
     // reads.
-    attrMemoryR[2697].setExpr(
+    attr[2697].setExpr(
             new ExprTuple(new Expr[]{
-              new VariableAttr(attrMemoryR[2692]),
-              new ExprIsLocked(new VariableAttr(attrMemoryR[2691]))
+              new VariableAttr(attr[2692]),
+              new ExprIsLocked(new VariableAttr(attr[2691]))
             })
             );
-    attrMemoryR[2697].setObserver(new AttrRef[]{
-      attrMemoryR[2728], attrMemoryR[2727]
+    attr[2697].setObserver(new AttrRef[]{
+      attr[2728], attr[2727]
     });
-    attrMemoryR[2698].setExpr(
+    attr[2698].setExpr(
             new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2691])),
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2693]))
+            new ExprIsLocked(new VariableAttr(attr[2691])),
+            new ExprIsLocked(new VariableAttr(attr[2693]))
             ));
-    attrMemoryR[2700].setExpr(
-            new VariableAttr(new AttrRefWithIndex(375, 942, 7, new VariableAttr(attrMemoryR[16]))));
-    attrMemoryR[2700].setObserver(new AttrRef[]{
-      attrMemoryR[982], attrMemoryR[981], attrMemoryR[2723]
+    attr[2700].setExpr(
+            new VariableAttr(new AttrRefWithIndex(375, 942, 7, new VariableAttr(attr[16]))));
+    attr[2700].setObserver(new AttrRef[]{
+      attr[982], attr[981], attr[2723]
     });
-    attrMemoryR[2702].setExpr(
-            new VariableAttr(new AttrRefWithIndex(375, 939, 7, new VariableAttr(attrMemoryR[16]))));
-    attrMemoryR[2702].setObserver(new AttrRef[]{
-      attrMemoryR[979], attrMemoryR[978]
+    attr[2702].setExpr(
+            new VariableAttr(new AttrRefWithIndex(375, 939, 7, new VariableAttr(attr[16]))));
+    attr[2702].setObserver(new AttrRef[]{
+      attr[979], attr[978]
     });
     // 2703, in the F14 block, copies the F6 value 2734, and 2734 lists 2703 as an observer.
-    attrMemoryR[2703].setExpr(new VariableAttr(attrMemoryR[2734]));
+    attr[2703].setExpr(new VariableAttr(attr[2734]));
 
-    attrMemoryR[2705].setExpr(
-            new VariableAttr(new AttrRefWithIndex(375, 933, 7, new VariableAttr(attrMemoryR[16]))));
-    attrMemoryR[2705].setObserver(new AttrRef[]{
-      attrMemoryR[2712], attrMemoryR[2711], attrMemoryR[2708], attrMemoryR[2706]
+    attr[2705].setExpr(
+            new VariableAttr(new AttrRefWithIndex(375, 933, 7, new VariableAttr(attr[16]))));
+    attr[2705].setObserver(new AttrRef[]{
+      attr[2712], attr[2711], attr[2708], attr[2706]
     });
-    attrMemoryR[2706].setExpr(new VariableAttr(attrMemoryR[2705]));
-    attrMemoryR[2706].setRestriction(
+    attr[2706].setExpr(new VariableAttr(attr[2705]));
+    attr[2706].setRestriction(
             new Restriction(
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2706])),
+            new ExprIsLocked(new VariableAttr(attr[2706])),
             new Expr[]{
               new ActionAssign(
-              attrMemoryR[2705],
+              attr[2705],
               (new ExprOrBool(
-              new ExprNot(new ExprIsLocked(new VariableAttr(attrMemoryR[2705]))),
+              new ExprNot(new ExprIsLocked(new VariableAttr(attr[2705]))),
               new ExprOrBool(
-              new VariableAttr(attrMemoryR[2706]),
+              new VariableAttr(attr[2706]),
               new ExprOrBool(
-              new VariableAttr(attrMemoryR[2707]),
+              new VariableAttr(attr[2707]),
               ValueInt.New(0))
               ))), false),
-              new ActionAssign(attrMemoryR[2706], ValueInt.New(0), true)
+              new ActionAssign(attr[2706], ValueInt.New(0), true)
             })
             );
-    attrMemoryR[2706].setObserver(new AttrRef[]{
-      attrMemoryR[2711], attrMemoryR[973], attrMemoryR[972]
+    attr[2706].setObserver(new AttrRef[]{
+      attr[2711], attr[973], attr[972]
     });
-    attrMemoryR[2707].setExpr(
+    attr[2707].setExpr(
             new ExprNot(
             new ExprEmpty(
             new ExprForall(
             new ExprFirst(new VariableLocal(0)),
             ValueInt.New(1),
             new ExprList(new Expr[]{
-              new VariableAttr(attrMemoryR[2720])
+              new VariableAttr(attr[2720])
             }),
             false
             ))));
-    attrMemoryR[2707].setObserver(new AttrRef[]{
-      attrMemoryR[2712], attrMemoryR[2709]
+    attr[2707].setObserver(new AttrRef[]{
+      attr[2712], attr[2709]
     });
-    attrMemoryR[2708].setExpr(
+    attr[2708].setExpr(
             new ExprNot(
             new ExprEmpty(
             new ExprForall(
             new ExprSecond(new VariableLocal(0)),
             ValueInt.New(1),
             new ExprList(new Expr[]{
-              new VariableAttr(attrMemoryR[2720])
+              new VariableAttr(attr[2720])
             }),
             false
             ))));
-    attrMemoryR[2708].setRestriction(
+    attr[2708].setRestriction(
             new Restriction(
             (new ExprAndBool(
-            new VariableAttr(attrMemoryR[2708]),
-            new ExprNot(new ExprIsLocked(new VariableAttr(attrMemoryR[2705])))
+            new VariableAttr(attr[2708]),
+            new ExprNot(new ExprIsLocked(new VariableAttr(attr[2705])))
             )),
             new Expr[]{
-              new ActionAssign(attrMemoryR[2705], ValueInt.New(0), false)
+              new ActionAssign(attr[2705], ValueInt.New(0), false)
             })
             );
-    attrMemoryR[2709].setExpr(new VariableAttr(attrMemoryR[2707]));
-    attrMemoryR[2709].setObserver(attrMemoryR[2710]);
+    attr[2709].setExpr(new VariableAttr(attr[2707]));
+    attr[2709].setObserver(attr[2710]);
 
-    attrMemoryR[2710].setExpr(new VariableAttr(attrMemoryR[2709]));
-    attrMemoryR[2710].setRestriction(
+    attr[2710].setExpr(new VariableAttr(attr[2709]));
+    attr[2710].setRestriction(
             new Restriction(
-            new VariableAttr(attrMemoryR[2710]),
+            new VariableAttr(attr[2710]),
             new Expr[]{
               new ExprIf(
-              new ExprIsLocked(new VariableAttr(attrMemoryR[2705])),
+              new ExprIsLocked(new VariableAttr(attr[2705])),
               new ActionList(new Expr[]{
-                new ActionAssign(attrMemoryR[2705], ValueInt.New(0), false)
+                new ActionAssign(attr[2705], ValueInt.New(0), false)
               }),
               new ActionList(Cache.c1.ea17))
             })
             );
-    attrMemoryR[2711].setExpr(
+    attr[2711].setExpr(
             new ExprTuple(new Expr[]{
-              new VariableAttr(attrMemoryR[2706]),
-              new ExprIsLocked(new VariableAttr(attrMemoryR[2705]))
+              new VariableAttr(attr[2706]),
+              new ExprIsLocked(new VariableAttr(attr[2705]))
             })
             );
-    attrMemoryR[2711].setObserver(new AttrRef[]{
-      attrMemoryR[2717], attrMemoryR[2716]
+    attr[2711].setObserver(new AttrRef[]{
+      attr[2717], attr[2716]
     });
-    attrMemoryR[2712].setExpr(
+    attr[2712].setExpr(
             new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2705])),
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2707]))
+            new ExprIsLocked(new VariableAttr(attr[2705])),
+            new ExprIsLocked(new VariableAttr(attr[2707]))
             ));
-    attrMemoryR[2714].setExpr(
-            new VariableAttr(new AttrRefWithIndex(375, 930, 7, new VariableAttr(attrMemoryR[16]))));
-    attrMemoryR[2714].setObserver(new AttrRef[]{
-      attrMemoryR[2721], attrMemoryR[2717], attrMemoryR[2720], attrMemoryR[2715]
+    attr[2714].setExpr(
+            new VariableAttr(new AttrRefWithIndex(375, 930, 7, new VariableAttr(attr[16]))));
+    attr[2714].setObserver(new AttrRef[]{
+      attr[2721], attr[2717], attr[2720], attr[2715]
     });
-    attrMemoryR[2715].setExpr(new VariableAttr(attrMemoryR[2714]));
-    attrMemoryR[2715].setRestriction(
+    attr[2715].setExpr(new VariableAttr(attr[2714]));
+    attr[2715].setRestriction(
             new Restriction(
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2715])),
+            new ExprIsLocked(new VariableAttr(attr[2715])),
             new Expr[]{
               new ActionAssign(
-              attrMemoryR[2714],
+              attr[2714],
               (new ExprOrBool(
-              new ExprNot(new ExprIsLocked(new VariableAttr(attrMemoryR[2714]))),
+              new ExprNot(new ExprIsLocked(new VariableAttr(attr[2714]))),
               new ExprOrBool(
-              new VariableAttr(attrMemoryR[2715]),
+              new VariableAttr(attr[2715]),
               new ExprOrBool(
-              new VariableAttr(attrMemoryR[2716]),
+              new VariableAttr(attr[2716]),
               ValueInt.New(0))
               ))), false),
-              new ActionAssign(attrMemoryR[2715], ValueInt.New(0), true)
+              new ActionAssign(attr[2715], ValueInt.New(0), true)
             })
             );
-    attrMemoryR[2715].setObserver(new AttrRef[]{
-      attrMemoryR[2720], attrMemoryR[970], attrMemoryR[969]
+    attr[2715].setObserver(new AttrRef[]{
+      attr[2720], attr[970], attr[969]
     });
-    attrMemoryR[2716].setExpr(
+    attr[2716].setExpr(
             new ExprNot(
             new ExprEmpty(
             new ExprForall(
             new ExprFirst(new VariableLocal(0)),
             ValueInt.New(1),
             new ExprList(new Expr[]{
-              new VariableAttr(attrMemoryR[2711])
+              new VariableAttr(attr[2711])
             }),
             false
             ))));
-    attrMemoryR[2716].setObserver(new AttrRef[]{
-      attrMemoryR[2721], attrMemoryR[2718]
+    attr[2716].setObserver(new AttrRef[]{
+      attr[2721], attr[2718]
     });
-    attrMemoryR[2717].setExpr(
+    attr[2717].setExpr(
             new ExprNot(
             new ExprEmpty(
             new ExprForall(
             new ExprSecond(new VariableLocal(0)),
             ValueInt.New(1),
             new ExprList(new Expr[]{
-              new VariableAttr(attrMemoryR[2711])
+              new VariableAttr(attr[2711])
             }),
             false
             ))));
-    attrMemoryR[2717].setRestriction(
+    attr[2717].setRestriction(
             new Restriction(
             (new ExprAndBool(
-            new VariableAttr(attrMemoryR[2717]),
-            new ExprNot(new ExprIsLocked(new VariableAttr(attrMemoryR[2714])))
+            new VariableAttr(attr[2717]),
+            new ExprNot(new ExprIsLocked(new VariableAttr(attr[2714])))
             )),
             new Expr[]{
-              new ActionAssign(attrMemoryR[2714], ValueInt.New(0), false)
+              new ActionAssign(attr[2714], ValueInt.New(0), false)
             })
             );
-    attrMemoryR[2718].setExpr(new VariableAttr(attrMemoryR[2716]));
-    attrMemoryR[2718].setObserver(attrMemoryR[2719]);
+    attr[2718].setExpr(new VariableAttr(attr[2716]));
+    attr[2718].setObserver(attr[2719]);
 
-    attrMemoryR[2719].setExpr(new VariableAttr(attrMemoryR[2718]));
-    attrMemoryR[2719].setRestriction(
+    attr[2719].setExpr(new VariableAttr(attr[2718]));
+    attr[2719].setRestriction(
             new Restriction(
-            new VariableAttr(attrMemoryR[2719]),
+            new VariableAttr(attr[2719]),
             new Expr[]{
               new ExprIf(
-              new ExprIsLocked(new VariableAttr(attrMemoryR[2714])),
+              new ExprIsLocked(new VariableAttr(attr[2714])),
               new ActionList(new Expr[]{
-                new ActionAssign(attrMemoryR[2714], ValueInt.New(0), false)
+                new ActionAssign(attr[2714], ValueInt.New(0), false)
               }),
               new ActionList(Cache.c1.ea17))
             })
             );
-    attrMemoryR[2720].setExpr(
+    attr[2720].setExpr(
             new ExprTuple(new Expr[]{
-              new VariableAttr(attrMemoryR[2715]),
-              new ExprIsLocked(new VariableAttr(attrMemoryR[2714]))
+              new VariableAttr(attr[2715]),
+              new ExprIsLocked(new VariableAttr(attr[2714]))
             })
             );
-    attrMemoryR[2720].setObserver(new AttrRef[]{
-      attrMemoryR[2708], attrMemoryR[2707]
+    attr[2720].setObserver(new AttrRef[]{
+      attr[2708], attr[2707]
     });
-    attrMemoryR[2721].setExpr(
+    attr[2721].setExpr(
             new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2714])),
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2716]))
+            new ExprIsLocked(new VariableAttr(attr[2714])),
+            new ExprIsLocked(new VariableAttr(attr[2716]))
             ));
     // 2723, in the F4 block, is true when either the F6 value 2734 or the F13 value 2700 is true.
     // Both of those list 2723 as an observer, so it is recomputed from either side.
-    attrMemoryR[2723].setExpr(
+    attr[2723].setExpr(
             new ExprOrBool(
-            new VariableAttr(attrMemoryR[2734]),
-            new VariableAttr(attrMemoryR[2700])
+            new VariableAttr(attr[2734]),
+            new VariableAttr(attr[2700])
             ));
-    attrMemoryR[2723].setObserver(new AttrRef[]{
-      attrMemoryR[967], attrMemoryR[966]
+    attr[2723].setObserver(new AttrRef[]{
+      attr[967], attr[966]
     });
-    attrMemoryR[2725].setExpr(
-            new VariableAttr(new AttrRefWithIndex(375, 948, 7, new VariableAttr(attrMemoryR[16]))));
-    attrMemoryR[2725].setObserver(new AttrRef[]{
-      attrMemoryR[2732], attrMemoryR[2728], attrMemoryR[2731], attrMemoryR[2726]
+    attr[2725].setExpr(
+            new VariableAttr(new AttrRefWithIndex(375, 948, 7, new VariableAttr(attr[16]))));
+    attr[2725].setObserver(new AttrRef[]{
+      attr[2732], attr[2728], attr[2731], attr[2726]
     });
-    attrMemoryR[2726].setExpr(new VariableAttr(attrMemoryR[2725]));
-    attrMemoryR[2726].setRestriction(
+    attr[2726].setExpr(new VariableAttr(attr[2725]));
+    attr[2726].setRestriction(
             new Restriction(
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2726])),
+            new ExprIsLocked(new VariableAttr(attr[2726])),
             new Expr[]{
               new ActionAssign(
-              attrMemoryR[2725],
+              attr[2725],
               (new ExprOrBool(
-              new ExprNot(new ExprIsLocked(new VariableAttr(attrMemoryR[2725]))),
+              new ExprNot(new ExprIsLocked(new VariableAttr(attr[2725]))),
               new ExprOrBool(
-              new VariableAttr(attrMemoryR[2726]),
+              new VariableAttr(attr[2726]),
               new ExprOrBool(
-              new VariableAttr(attrMemoryR[2727]),
+              new VariableAttr(attr[2727]),
               ValueInt.New(0))
               ))), false),
-              new ActionAssign(attrMemoryR[2726], ValueInt.New(0), true)
+              new ActionAssign(attr[2726], ValueInt.New(0), true)
             })
             );
-    attrMemoryR[2726].setObserver(new AttrRef[]{
-      attrMemoryR[2731], attrMemoryR[988], attrMemoryR[987]
+    attr[2726].setObserver(new AttrRef[]{
+      attr[2731], attr[988], attr[987]
     });
-    attrMemoryR[2727].setExpr(
+    attr[2727].setExpr(
             new ExprNot(
             new ExprEmpty(
             new ExprForall(
             new ExprFirst(new VariableLocal(0)),
             ValueInt.New(1),
             new ExprList(new Expr[]{
-              new VariableAttr(attrMemoryR[2697])
+              new VariableAttr(attr[2697])
             }),
             false
             ))));
-    attrMemoryR[2727].setObserver(new AttrRef[]{
-      attrMemoryR[2732], attrMemoryR[2729]
+    attr[2727].setObserver(new AttrRef[]{
+      attr[2732], attr[2729]
     });
-    attrMemoryR[2728].setExpr(
+    attr[2728].setExpr(
             new ExprNot(
             new ExprEmpty(
             new ExprForall(
             new ExprSecond(new VariableLocal(0)),
             ValueInt.New(1),
             new ExprList(new Expr[]{
-              new VariableAttr(attrMemoryR[2697])
+              new VariableAttr(attr[2697])
             }),
             false
             ))));
-    attrMemoryR[2728].setRestriction(
+    attr[2728].setRestriction(
             new Restriction(
             (new ExprAndBool(
-            new VariableAttr(attrMemoryR[2728]),
-            new ExprNot(new ExprIsLocked(new VariableAttr(attrMemoryR[2725])))
+            new VariableAttr(attr[2728]),
+            new ExprNot(new ExprIsLocked(new VariableAttr(attr[2725])))
             )),
             new Expr[]{
-              new ActionAssign(attrMemoryR[2725], ValueInt.New(0), false)
+              new ActionAssign(attr[2725], ValueInt.New(0), false)
             })
             );
-    attrMemoryR[2729].setExpr(new VariableAttr(attrMemoryR[2727]));
-    attrMemoryR[2729].setObserver(attrMemoryR[2730]);
+    attr[2729].setExpr(new VariableAttr(attr[2727]));
+    attr[2729].setObserver(attr[2730]);
 
-    attrMemoryR[2730].setExpr(new VariableAttr(attrMemoryR[2729]));
-    attrMemoryR[2730].setRestriction(
+    attr[2730].setExpr(new VariableAttr(attr[2729]));
+    attr[2730].setRestriction(
             new Restriction(
-            new VariableAttr(attrMemoryR[2730]),
+            new VariableAttr(attr[2730]),
             new Expr[]{
               new ExprIf(
-              new ExprIsLocked(new VariableAttr(attrMemoryR[2725])),
+              new ExprIsLocked(new VariableAttr(attr[2725])),
               new ActionList(new Expr[]{
-                new ActionAssign(attrMemoryR[2725], ValueInt.New(0), false)
+                new ActionAssign(attr[2725], ValueInt.New(0), false)
               }),
               new ActionList(Cache.c1.ea17))
             })
             );
-    attrMemoryR[2731].setExpr(
+    attr[2731].setExpr(
             new ExprTuple(new Expr[]{
-              new VariableAttr(attrMemoryR[2726]),
-              new ExprIsLocked(new VariableAttr(attrMemoryR[2725]))
+              new VariableAttr(attr[2726]),
+              new ExprIsLocked(new VariableAttr(attr[2725]))
             })
             );
     // 2731 is the tuple of the F5 block, and 2693 and 2694 of the F1 block read it. In turn, 2697
     // of the F1 block feeds 2727 and 2728 here. The F2 and F3 blocks are paired the same way
     // through 2711 and 2720. Changing one side of a pair means changing the other side's observers
     // too.
-    attrMemoryR[2731].setObserver(new AttrRef[]{
-      attrMemoryR[2694], attrMemoryR[2693]
+    attr[2731].setObserver(new AttrRef[]{
+      attr[2694], attr[2693]
     });
-    attrMemoryR[2732].setExpr(
+    attr[2732].setExpr(
             new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2725])),
-            new ExprIsLocked(new VariableAttr(attrMemoryR[2727]))
+            new ExprIsLocked(new VariableAttr(attr[2725])),
+            new ExprIsLocked(new VariableAttr(attr[2727]))
             ));
-    attrMemoryR[2734].setExpr(
-            new VariableAttr(new AttrRefWithIndex(375, 945, 7, new VariableAttr(attrMemoryR[16]))));
-    attrMemoryR[2734].setObserver(new AttrRef[]{
-      attrMemoryR[2703], attrMemoryR[985], attrMemoryR[984], attrMemoryR[2723]
+    attr[2734].setExpr(
+            new VariableAttr(new AttrRefWithIndex(375, 945, 7, new VariableAttr(attr[16]))));
+    attr[2734].setObserver(new AttrRef[]{
+      attr[2703], attr[985], attr[984], attr[2723]
     });
     ((Attr) this.subNode[0]).setExpr(2684); //  JOBJECT:First attribute number on this page
     ((Attr) this.subNode[1]).setExpr(2734); //  JOBJECT:Last attribute number on this page

@@ -70,7 +70,7 @@ public class Page__BJH002SE__sid16 extends Page {
   }
   @Override
 public final void buildRef() {
-    Attr  v[] = formRoot.attr;
+    Attr  attr[] = formRoot.attr;
     Section s[] = formRoot.node;
     // The sub-node hash is rebuilt before any child builds its references.
     initSubNodeHash();
@@ -83,124 +83,124 @@ public final void buildRef() {
     {
       subNode[i].buildRef();
     }
-    v[1977].setExpr(1);
-    v[1978].setExpr(2);
-    v[1979].setExpr(ValueNothing.valueNothing);
-    v[1980].setExpr(ValueNothing.valueNothing);
-    v[1981].setExpr(ValueNothing.valueNothing);
-    v[1982].setExpr(16);
-    // Several observer lists name attributes outside 1977..2009 (v[11], v[567]..v[580]), so
+    attr[1977].setExpr(1);
+    attr[1978].setExpr(2);
+    attr[1979].setExpr(ValueNothing.valueNothing);
+    attr[1980].setExpr(ValueNothing.valueNothing);
+    attr[1981].setExpr(ValueNothing.valueNothing);
+    attr[1982].setExpr(16);
+    // Several observer lists name attributes outside 1977..2009 (attr[11], attr[567]..v[580]), so
     // changes here reach other pages.
-    v[1982].setObserver(v[11]);
-    v[1983].setExpr(ValueNothing.valueNothing);
-    // When v[1995] is not true, both currency values v[2003] and v[2006] are reset to nothing.
-    v[1983].setRestriction(new Restriction(
-        new ExprNot(new VariableAttr(v[1995])),
+    attr[1982].setObserver(attr[11]);
+    attr[1983].setExpr(ValueNothing.valueNothing);
+    // When attr[1995] is not true, both currency values attr[2003] and attr[2006] are reset to nothing.
+    attr[1983].setRestriction(new Restriction(
+        new ExprNot(new VariableAttr(attr[1995])),
           new Expr[] {
-              new ActionAssign(v[2003], ValueNothing.valueNothing, false),
-              new ActionAssign(v[2006], ValueNothing.valueNothing, false)
+              new ActionAssign(attr[2003], ValueNothing.valueNothing, false),
+              new ActionAssign(attr[2006], ValueNothing.valueNothing, false)
       }));
     // Numbers 1985..1992 and 1994..2001 are wired with the same pattern, nine numbers apart. A
     // change to one block has a counterpart in the other.
-    v[1985].setExpr(0);
-    v[1985].setObserver(new AttrRef[]{v[1992], v[1991], v[1988], v[1986]});
-    v[1986].setExpr(new VariableAttr(v[1985]));
-    // If v[1986] becomes locked, v[1985] is set to 1 and v[1986] is put back to 0.
-    v[1986].setRestriction(new Restriction(
-        new ExprIsLocked(new VariableAttr(v[1986])),
+    attr[1985].setExpr(0);
+    attr[1985].setObserver(new AttrRef[]{attr[1992], attr[1991], attr[1988], attr[1986]});
+    attr[1986].setExpr(new VariableAttr(attr[1985]));
+    // If attr[1986] becomes locked, attr[1985] is set to 1 and attr[1986] is put back to 0.
+    attr[1986].setRestriction(new Restriction(
+        new ExprIsLocked(new VariableAttr(attr[1986])),
           new Expr[] {
-              new ActionAssign(v[1985], ValueInt.New(1), false),
-              new ActionAssign(v[1986], ValueInt.New(0), true)
+              new ActionAssign(attr[1985], ValueInt.New(1), false),
+              new ActionAssign(attr[1986], ValueInt.New(0), true)
       }));
-    v[1986].setObserver(new AttrRef[]{v[1991], v[580], v[579]});
-    v[1987].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
+    attr[1986].setObserver(new AttrRef[]{attr[1991], attr[580], attr[579]});
+    attr[1987].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
         new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
-        new VariableAttr(v[2000])}), false))));
-    v[1987].setObserver(new AttrRef[]{v[1992], v[1989]});
-    v[1988].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
+        new VariableAttr(attr[2000])}), false))));
+    attr[1987].setObserver(new AttrRef[]{attr[1992], attr[1989]});
+    attr[1988].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
         new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
-        new VariableAttr(v[2000])}), false))));
-    // A true v[1988] forces v[1985] to 0 unless v[1985] is locked.
-    v[1988].setRestriction(new Restriction(
-        new ExprAndBool(new VariableAttr(v[1988]), new ExprNot(
-        new ExprIsLocked(new VariableAttr(v[1985])))),
+        new VariableAttr(attr[2000])}), false))));
+    // A true attr[1988] forces attr[1985] to 0 unless attr[1985] is locked.
+    attr[1988].setRestriction(new Restriction(
+        new ExprAndBool(new VariableAttr(attr[1988]), new ExprNot(
+        new ExprIsLocked(new VariableAttr(attr[1985])))),
           new Expr[] {
-              new ActionAssign(v[1985], ValueInt.New(0), false)
+              new ActionAssign(attr[1985], ValueInt.New(0), false)
       }));
-    v[1989].setExpr(new VariableAttr(v[1987]));
-    v[1989].setObserver(v[1990]);
-    v[1990].setExpr(new VariableAttr(v[1989]));
-    // When v[1990] is true, a locked v[1985] is set to 0. Otherwise the shared list Cache.c1.ea17
-    // runs, which v[1999] also uses.
-    v[1990].setRestriction(new Restriction(
-        new VariableAttr(v[1990]), new Expr[] {
-            new ExprIf(new ExprIsLocked(new VariableAttr(v[1985])), 
+    attr[1989].setExpr(new VariableAttr(attr[1987]));
+    attr[1989].setObserver(attr[1990]);
+    attr[1990].setExpr(new VariableAttr(attr[1989]));
+    // When attr[1990] is true, a locked attr[1985] is set to 0. Otherwise the shared list Cache.c1.ea17
+    // runs, which attr[1999] also uses.
+    attr[1990].setRestriction(new Restriction(
+        new VariableAttr(attr[1990]), new Expr[] {
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[1985])), 
             new ActionList(new Expr[] {
-                new ActionAssign(v[1985], ValueInt.New(0), false) }),
+                new ActionAssign(attr[1985], ValueInt.New(0), false) }),
             new ActionList(Cache.c1.ea17))
       }));
-    v[1991].setExpr(new ExprTuple(new Expr[] {
-        new VariableAttr(v[1986]), new ExprIsLocked(
-        new VariableAttr(v[1985]))}));
-    v[1991].setObserver(new AttrRef[]{v[1997], v[1996]});
-    v[1992].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(v[1985])),
-        new ExprIsLocked(new VariableAttr(v[1987]))));
-    v[1994].setExpr(ValueNothing.valueNothing);
-    v[1994].setObserver(new AttrRef[]{v[2001], v[1997], v[2000], v[1995]});
-    v[1995].setExpr(new VariableAttr(v[1994]));
-    // Mirrors v[1986]: when locked, v[1994] becomes 1 and v[1995] returns to 0.
-    v[1995].setRestriction(new Restriction(
-        new ExprIsLocked(new VariableAttr(v[1995])),
+    attr[1991].setExpr(new ExprTuple(new Expr[] {
+        new VariableAttr(attr[1986]), new ExprIsLocked(
+        new VariableAttr(attr[1985]))}));
+    attr[1991].setObserver(new AttrRef[]{attr[1997], attr[1996]});
+    attr[1992].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1985])),
+        new ExprIsLocked(new VariableAttr(attr[1987]))));
+    attr[1994].setExpr(ValueNothing.valueNothing);
+    attr[1994].setObserver(new AttrRef[]{attr[2001], attr[1997], attr[2000], attr[1995]});
+    attr[1995].setExpr(new VariableAttr(attr[1994]));
+    // Mirrors attr[1986]: when locked, attr[1994] becomes 1 and attr[1995] returns to 0.
+    attr[1995].setRestriction(new Restriction(
+        new ExprIsLocked(new VariableAttr(attr[1995])),
           new Expr[] {
-              new ActionAssign(v[1994], ValueInt.New(1), false),
-              new ActionAssign(v[1995], ValueInt.New(0), true)
+              new ActionAssign(attr[1994], ValueInt.New(1), false),
+              new ActionAssign(attr[1995], ValueInt.New(0), true)
       }));
-    v[1995].setObserver(new AttrRef[]{v[2007], v[2004], v[2000], v[1983], v[577], v[576]});
-    v[1996].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
+    attr[1995].setObserver(new AttrRef[]{attr[2007], attr[2004], attr[2000], attr[1983], attr[577], attr[576]});
+    attr[1996].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
         new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
-        new VariableAttr(v[1991])}), false))));
-    v[1996].setObserver(new AttrRef[]{v[2001], v[1998]});
-    v[1997].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
+        new VariableAttr(attr[1991])}), false))));
+    attr[1996].setObserver(new AttrRef[]{attr[2001], attr[1998]});
+    attr[1997].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
         new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
-        new VariableAttr(v[1991])}), false))));
-    // Mirrors v[1988]: a true v[1997] forces an unlocked v[1994] to 0.
-    v[1997].setRestriction(new Restriction(
-        new ExprAndBool(new VariableAttr(v[1997]), new ExprNot(
-        new ExprIsLocked(new VariableAttr(v[1994])))),
+        new VariableAttr(attr[1991])}), false))));
+    // Mirrors attr[1988]: a true attr[1997] forces an unlocked attr[1994] to 0.
+    attr[1997].setRestriction(new Restriction(
+        new ExprAndBool(new VariableAttr(attr[1997]), new ExprNot(
+        new ExprIsLocked(new VariableAttr(attr[1994])))),
           new Expr[] {
-              new ActionAssign(v[1994], ValueInt.New(0), false)
+              new ActionAssign(attr[1994], ValueInt.New(0), false)
       }));
-    v[1998].setExpr(new VariableAttr(v[1996]));
-    v[1998].setObserver(v[1999]);
-    v[1999].setExpr(new VariableAttr(v[1998]));
-    v[1999].setRestriction(new Restriction(
-        new VariableAttr(v[1999]), new Expr[] {
-            new ExprIf(new ExprIsLocked(new VariableAttr(v[1994])), 
+    attr[1998].setExpr(new VariableAttr(attr[1996]));
+    attr[1998].setObserver(attr[1999]);
+    attr[1999].setExpr(new VariableAttr(attr[1998]));
+    attr[1999].setRestriction(new Restriction(
+        new VariableAttr(attr[1999]), new Expr[] {
+            new ExprIf(new ExprIsLocked(new VariableAttr(attr[1994])), 
             new ActionList(new Expr[] {
-                new ActionAssign(v[1994], ValueInt.New(0), false) }),
+                new ActionAssign(attr[1994], ValueInt.New(0), false) }),
             new ActionList(Cache.c1.ea17))
       }));
-    v[2000].setExpr(new ExprTuple(new Expr[] {
-        new VariableAttr(v[1995]), new ExprIsLocked(
-        new VariableAttr(v[1994]))}));
-    v[2000].setObserver(new AttrRef[]{v[1988], v[1987]});
-    v[2001].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(v[1994])),
-        new ExprIsLocked(new VariableAttr(v[1996]))));
-    v[2003].setExpr(ValueNothing.valueNothing);
-    v[2003].setDecimals(0);
-    // Both currency values notify v[2009], so the percentage follows either input.
-    v[2003].setObserver(new AttrRef[]{v[574], v[2009], v[573]});
-    v[2004].setExpr(new VariableAttr(v[1995]));
-    v[2006].setExpr(ValueNothing.valueNothing);
-    v[2006].setDecimals(0);
-    v[2006].setObserver(new AttrRef[]{v[571], v[2009], v[570]});
-    v[2007].setExpr(new VariableAttr(v[1995]));
-    // v[2009] is v[2003] as a percentage of v[2006]. For example, 250 / 1000 * 100 = 25.00, shown
+    attr[2000].setExpr(new ExprTuple(new Expr[] {
+        new VariableAttr(attr[1995]), new ExprIsLocked(
+        new VariableAttr(attr[1994]))}));
+    attr[2000].setObserver(new AttrRef[]{attr[1988], attr[1987]});
+    attr[2001].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1994])),
+        new ExprIsLocked(new VariableAttr(attr[1996]))));
+    attr[2003].setExpr(ValueNothing.valueNothing);
+    attr[2003].setDecimals(0);
+    // Both currency values notify attr[2009], so the percentage follows either input.
+    attr[2003].setObserver(new AttrRef[]{attr[574], attr[2009], attr[573]});
+    attr[2004].setExpr(new VariableAttr(attr[1995]));
+    attr[2006].setExpr(ValueNothing.valueNothing);
+    attr[2006].setDecimals(0);
+    attr[2006].setObserver(new AttrRef[]{attr[571], attr[2009], attr[570]});
+    attr[2007].setExpr(new VariableAttr(attr[1995]));
+    // attr[2009] is attr[2003] as a percentage of attr[2006]. For example, 250 / 1000 * 100 = 25.00, shown
     // with two decimals, while both inputs use zero decimals.
-    v[2009].setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(
-        v[2003]), new VariableAttr(v[2006])), ValueInt.valueInt100));
-    v[2009].setDecimals(2);
-    v[2009].setObserver(new AttrRef[]{v[568], v[567]});
+    attr[2009].setExpr(new ExprMulDouble(new ExprDivDouble(new VariableAttr(
+        attr[2003]), new VariableAttr(attr[2006])), ValueInt.valueInt100));
+    attr[2009].setDecimals(2);
+    attr[2009].setObserver(new AttrRef[]{attr[568], attr[567]});
     ((Attr)subNode[0]).setExpr(1977);
     ((Attr)subNode[1]).setExpr(2009);
   }

@@ -95,8 +95,8 @@ public class Page__BJH002SE__sid19 extends Page {
 	 * subnode's own wiring, and only then this page's expressions, restrictions and observers.
 	 */
 	public final void buildRef() {
-		Attr[] attrVector = formRoot.attr;
-		Section[] nodeVector = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 	initSubNodeHash();
 		// initSubNodeHash runs on every call, but super.buildRef runs only the first time.
 		if (!buildRef_hasBeenCalled) {
@@ -111,598 +111,598 @@ public class Page__BJH002SE__sid19 extends Page {
 			// other fields' tuples; b+5 relays b+3 and b+6 relays b+5; b+7 is the tuple (b+2,
 			// locked state of b+1) that other fields read; b+8 is true when b+1 or b+3 is locked.
 			// Base b itself is not assigned here.
-			attrVector[2090].setExpr(1);
-			attrVector[2091].setExpr(2);
-			attrVector[2092].setExpr(ValueNothing.valueNothing);
-			attrVector[2093].setExpr(ValueNothing.valueNothing);
-			attrVector[2094].setExpr(ValueNothing.valueNothing);
-			attrVector[2095].setExpr(19);
+			attr[2090].setExpr(1);
+			attr[2091].setExpr(2);
+			attr[2092].setExpr(ValueNothing.valueNothing);
+			attr[2093].setExpr(ValueNothing.valueNothing);
+			attr[2094].setExpr(ValueNothing.valueNothing);
+			attr[2095].setExpr(19);
 			// Changes to the page number notify attribute 11, which lies outside this page's
 			// range.
-			attrVector[2095].setObserver(attrVector[11]);
-			attrVector[2096].setExpr(ValueNothing.valueNothing);
+			attr[2095].setObserver(attr[11]);
+			attr[2096].setExpr(ValueNothing.valueNothing);
 			// Attributes 2096 to 2099 clear dependent inputs whenever their controlling radio is
 			// false. 2096 empties the F6 date (2164) unless F10 (2111) is set. 2097 empties the F3
 			// amount (2150) unless F5 (2156) is set. 2098 empties F7 (2167) and F16 (2137) unless
 			// F12 (2129) is set. 2099 resets F9 (2174) and F8 (2170) unless F1 (2102) is set. Each
 			// one is listed among its radio's observers, so it is checked again when that radio
 			// changes.
-			attrVector[2096].setRestriction(
+			attr[2096].setRestriction(
 				new Restriction(
-					new ExprNot(new VariableAttr(attrVector[2111])),
+					new ExprNot(new VariableAttr(attr[2111])),
 					new Expr[] { new ActionAssign(
-						attrVector[2164],
+						attr[2164],
 						ValueNothing.valueNothing,
 						false)}));
-			attrVector[2097].setExpr(ValueNothing.valueNothing);
-			attrVector[2097].setRestriction(
+			attr[2097].setExpr(ValueNothing.valueNothing);
+			attr[2097].setRestriction(
 				new Restriction(
-					new ExprNot(new VariableAttr(attrVector[2156])),
+					new ExprNot(new VariableAttr(attr[2156])),
 					new Expr[] { new ActionAssign(
-						attrVector[2150],
+						attr[2150],
 						ValueNothing.valueNothing,
 						false)}));
-			attrVector[2098].setExpr(ValueNothing.valueNothing);
-			attrVector[2098].setRestriction(
+			attr[2098].setExpr(ValueNothing.valueNothing);
+			attr[2098].setRestriction(
 				new Restriction(
-					new ExprNot(new VariableAttr(attrVector[2129])),
+					new ExprNot(new VariableAttr(attr[2129])),
 					new Expr[] { new ActionAssign(
-						attrVector[2167],
+						attr[2167],
 						ValueNothing.valueNothing,
 						false), new ActionAssign(
-						attrVector[2137],
+						attr[2137],
 						ValueNothing.valueNothing,
 						false)}));
 			// Unlike its three siblings, this resets to ValueString.valueString0 rather than to
 			// ValueNothing.
-			attrVector[2099].setExpr(ValueNothing.valueNothing);
-			attrVector[2099].setRestriction(
+			attr[2099].setExpr(ValueNothing.valueNothing);
+			attr[2099].setRestriction(
 				new Restriction(
-					new ExprNot(new VariableAttr(attrVector[2102])),
+					new ExprNot(new VariableAttr(attr[2102])),
 					new Expr[] { new ActionAssign(
-						attrVector[2174],
+						attr[2174],
 						ValueString.valueString0,
 						false), new ActionAssign(
-						attrVector[2170],
+						attr[2170],
 						ValueString.valueString0,
 						false)}));
-			attrVector[2101].setExpr(0);
+			attr[2101].setExpr(0);
 			// The list holds exactly the attributes that read 2101: 2102, 2104, 2107 and 2108. Any
 			// new expression that reads 2101 must be added here too.
-			attrVector[2101].setObserver(
-				new AttrRef[] { attrVector[2108], attrVector[2107], attrVector[2104], attrVector[2102]});
-			attrVector[2102].setExpr(new VariableAttr(attrVector[2101]));
+			attr[2101].setObserver(
+				new AttrRef[] { attr[2108], attr[2107], attr[2104], attr[2102]});
+			attr[2102].setExpr(new VariableAttr(attr[2101]));
 			// When the mirror 2102 is locked, the first action writes into 2101 the OR of four
 			// values: 2101 not locked, 2102, 2103 and 0. The second action then resets 2102 to 0.
 			// These mirror resets are the only assignments on this page that pass true as the last
 			// argument.
-			attrVector[2102].setRestriction(
+			attr[2102].setRestriction(
 				new Restriction(
-					new ExprIsLocked(new VariableAttr(attrVector[2102])),
+					new ExprIsLocked(new VariableAttr(attr[2102])),
 					new Expr[] { new ActionAssign(
-						attrVector[2101],
+						attr[2101],
 						new ExprOrBool(
-							new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2101]))),
+							new ExprNot(new ExprIsLocked(new VariableAttr(attr[2101]))),
 							new ExprOrBool(
-								new VariableAttr(attrVector[2102]),
-								new ExprOrBool(new VariableAttr(attrVector[2103]), ValueInt.New(0)))),
+								new VariableAttr(attr[2102]),
+								new ExprOrBool(new VariableAttr(attr[2103]), ValueInt.New(0)))),
 						false), new ActionAssign(
-						attrVector[2102],
+						attr[2102],
 						ValueInt.New(0),
 						true)}));
-			attrVector[2102].setObserver(
+			attr[2102].setObserver(
 				new AttrRef[] {
-					attrVector[2175],
-					attrVector[2171],
-					attrVector[2107],
-					attrVector[2099],
-					attrVector[649],
-					attrVector[2153],
-					attrVector[648]});
+					attr[2175],
+					attr[2171],
+					attr[2107],
+					attr[2099],
+					attr[649],
+					attr[2153],
+					attr[648]});
 			// 2103 and 2104 apply the same ExprForall to the tuples of F2 (2147), F12 (2134) and
 			// F5 (2161). 2103 takes the first part of each tuple and 2104 the second. This ties F1
 			// to those three radios.
-			attrVector[2103].setExpr(
+			attr[2103].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprFirst(new VariableLocal(0)),
 							ValueInt.New(1),
 							new ExprList(
-								new Expr[] { new VariableAttr(attrVector[2147]), new VariableAttr(attrVector[2134]), new VariableAttr(attrVector[2161])}),
+								new Expr[] { new VariableAttr(attr[2147]), new VariableAttr(attr[2134]), new VariableAttr(attr[2161])}),
 							false))));
-			attrVector[2103].setObserver(new AttrRef[] { attrVector[2108], attrVector[2105]});
-			attrVector[2104].setExpr(
+			attr[2103].setObserver(new AttrRef[] { attr[2108], attr[2105]});
+			attr[2104].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprSecond(new VariableLocal(0)),
 							ValueInt.New(1),
 							new ExprList(
-								new Expr[] { new VariableAttr(attrVector[2147]), new VariableAttr(attrVector[2134]), new VariableAttr(attrVector[2161])}),
+								new Expr[] { new VariableAttr(attr[2147]), new VariableAttr(attr[2134]), new VariableAttr(attr[2161])}),
 							false))));
 			// When 2104 holds and 2101 is not locked, F1's value is forced back to 0.
-			attrVector[2104].setRestriction(
+			attr[2104].setRestriction(
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attrVector[2104]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2101])))),
+						new VariableAttr(attr[2104]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[2101])))),
 					new Expr[] { new ActionAssign(
-						attrVector[2101],
+						attr[2101],
 						ValueInt.New(0),
 						false)}));
-			attrVector[2105].setExpr(new VariableAttr(attrVector[2103]));
-			attrVector[2105].setObserver(attrVector[2106]);
-			attrVector[2106].setExpr(new VariableAttr(attrVector[2105]));
+			attr[2105].setExpr(new VariableAttr(attr[2103]));
+			attr[2105].setObserver(attr[2106]);
+			attr[2106].setExpr(new VariableAttr(attr[2105]));
 			// When 2106 holds, F1 is set to 0 if 2101 is locked. Otherwise the shared action list
 			// Cache.c1.ea17 runs.
-			attrVector[2106].setRestriction(
+			attr[2106].setRestriction(
 				new Restriction(
-					new VariableAttr(attrVector[2106]),
+					new VariableAttr(attr[2106]),
 					new Expr[] { new ExprIf(
-						new ExprIsLocked(new VariableAttr(attrVector[2101])),
+						new ExprIsLocked(new VariableAttr(attr[2101])),
 						new ActionList(
-							new Expr[] { new ActionAssign(attrVector[2101], ValueInt.New(0), false)}),
+							new Expr[] { new ActionAssign(attr[2101], ValueInt.New(0), false)}),
 						new ActionList(Cache.c1.ea17))}));
-			attrVector[2107].setExpr(
+			attr[2107].setExpr(
 				new ExprTuple(
-					new Expr[] { new VariableAttr(attrVector[2102]), new ExprIsLocked(new VariableAttr(attrVector[2101]))}));
-			attrVector[2107].setObserver(
+					new Expr[] { new VariableAttr(attr[2102]), new ExprIsLocked(new VariableAttr(attr[2101]))}));
+			attr[2107].setObserver(
 				new AttrRef[] {
-					attrVector[2158],
-					attrVector[2157],
-					attrVector[2144],
-					attrVector[2143],
-					attrVector[2131],
-					attrVector[2130]});
-			attrVector[2108].setExpr(
+					attr[2158],
+					attr[2157],
+					attr[2144],
+					attr[2143],
+					attr[2131],
+					attr[2130]});
+			attr[2108].setExpr(
 				new ExprOrBool(
-					new ExprIsLocked(new VariableAttr(attrVector[2101])),
-					new ExprIsLocked(new VariableAttr(attrVector[2103]))));
-			attrVector[2110].setExpr(0);
-			attrVector[2110].setObserver(
-				new AttrRef[] { attrVector[2117], attrVector[2116], attrVector[2113], attrVector[2111]});
-			attrVector[2111].setExpr(new VariableAttr(attrVector[2110]));
-			attrVector[2111].setRestriction(
+					new ExprIsLocked(new VariableAttr(attr[2101])),
+					new ExprIsLocked(new VariableAttr(attr[2103]))));
+			attr[2110].setExpr(0);
+			attr[2110].setObserver(
+				new AttrRef[] { attr[2117], attr[2116], attr[2113], attr[2111]});
+			attr[2111].setExpr(new VariableAttr(attr[2110]));
+			attr[2111].setRestriction(
 				new Restriction(
-					new ExprIsLocked(new VariableAttr(attrVector[2111])),
+					new ExprIsLocked(new VariableAttr(attr[2111])),
 					new Expr[] { new ActionAssign(
-						attrVector[2110],
+						attr[2110],
 						new ExprOrBool(
-							new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2110]))),
+							new ExprNot(new ExprIsLocked(new VariableAttr(attr[2110]))),
 							new ExprOrBool(
-								new VariableAttr(attrVector[2111]),
-								new ExprOrBool(new VariableAttr(attrVector[2112]), ValueInt.New(0)))),
+								new VariableAttr(attr[2111]),
+								new ExprOrBool(new VariableAttr(attr[2112]), ValueInt.New(0)))),
 						false), new ActionAssign(
-						attrVector[2111],
+						attr[2111],
 						ValueInt.New(0),
 						true)}));
-			attrVector[2111].setObserver(
+			attr[2111].setObserver(
 				new AttrRef[] {
-					attrVector[2165],
-					attrVector[2116],
-					attrVector[2096],
-					attrVector[628],
-					attrVector[627]});
+					attr[2165],
+					attr[2116],
+					attr[2096],
+					attr[628],
+					attr[627]});
 			// F10 and F11 form their own pair. Each checks only the other's tuple (2125 here, 2116
 			// for F11) and never the F1, F12, F2, F5 group.
-			attrVector[2112].setExpr(
+			attr[2112].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprFirst(new VariableLocal(0)),
 							ValueInt.New(1),
-							new ExprList(new Expr[] { new VariableAttr(attrVector[2125])}),
+							new ExprList(new Expr[] { new VariableAttr(attr[2125])}),
 							false))));
-			attrVector[2112].setObserver(new AttrRef[] { attrVector[2117], attrVector[2114]});
-			attrVector[2113].setExpr(
+			attr[2112].setObserver(new AttrRef[] { attr[2117], attr[2114]});
+			attr[2113].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprSecond(new VariableLocal(0)),
 							ValueInt.New(1),
-							new ExprList(new Expr[] { new VariableAttr(attrVector[2125])}),
+							new ExprList(new Expr[] { new VariableAttr(attr[2125])}),
 							false))));
-			attrVector[2113].setRestriction(
+			attr[2113].setRestriction(
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attrVector[2113]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2110])))),
+						new VariableAttr(attr[2113]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[2110])))),
 					new Expr[] { new ActionAssign(
-						attrVector[2110],
+						attr[2110],
 						ValueInt.New(0),
 						false)}));
-			attrVector[2114].setExpr(new VariableAttr(attrVector[2112]));
-			attrVector[2114].setObserver(attrVector[2115]);
-			attrVector[2115].setExpr(new VariableAttr(attrVector[2114]));
-			attrVector[2115].setRestriction(
+			attr[2114].setExpr(new VariableAttr(attr[2112]));
+			attr[2114].setObserver(attr[2115]);
+			attr[2115].setExpr(new VariableAttr(attr[2114]));
+			attr[2115].setRestriction(
 				new Restriction(
-					new VariableAttr(attrVector[2115]),
+					new VariableAttr(attr[2115]),
 					new Expr[] { new ExprIf(
-						new ExprIsLocked(new VariableAttr(attrVector[2110])),
+						new ExprIsLocked(new VariableAttr(attr[2110])),
 						new ActionList(
-							new Expr[] { new ActionAssign(attrVector[2110], ValueInt.New(0), false)}),
+							new Expr[] { new ActionAssign(attr[2110], ValueInt.New(0), false)}),
 						new ActionList(Cache.c1.ea17))}));
-			attrVector[2116].setExpr(
+			attr[2116].setExpr(
 				new ExprTuple(
-					new Expr[] { new VariableAttr(attrVector[2111]), new ExprIsLocked(new VariableAttr(attrVector[2110]))}));
-			attrVector[2116].setObserver(new AttrRef[] { attrVector[2122], attrVector[2121]});
-			attrVector[2117].setExpr(
+					new Expr[] { new VariableAttr(attr[2111]), new ExprIsLocked(new VariableAttr(attr[2110]))}));
+			attr[2116].setObserver(new AttrRef[] { attr[2122], attr[2121]});
+			attr[2117].setExpr(
 				new ExprOrBool(
-					new ExprIsLocked(new VariableAttr(attrVector[2110])),
-					new ExprIsLocked(new VariableAttr(attrVector[2112]))));
-			attrVector[2119].setExpr(0);
-			attrVector[2119].setObserver(
+					new ExprIsLocked(new VariableAttr(attr[2110])),
+					new ExprIsLocked(new VariableAttr(attr[2112]))));
+			attr[2119].setExpr(0);
+			attr[2119].setObserver(
 				new AttrRef[] {
-					attrVector[2126],
-					attrVector[2122],
-					attrVector[2125],
-					attrVector[2120]});
-			attrVector[2120].setExpr(new VariableAttr(attrVector[2119]));
-			attrVector[2120].setRestriction(
+					attr[2126],
+					attr[2122],
+					attr[2125],
+					attr[2120]});
+			attr[2120].setExpr(new VariableAttr(attr[2119]));
+			attr[2120].setRestriction(
 				new Restriction(
-					new ExprIsLocked(new VariableAttr(attrVector[2120])),
+					new ExprIsLocked(new VariableAttr(attr[2120])),
 					new Expr[] { new ActionAssign(
-						attrVector[2119],
+						attr[2119],
 						new ExprOrBool(
-							new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2119]))),
+							new ExprNot(new ExprIsLocked(new VariableAttr(attr[2119]))),
 							new ExprOrBool(
-								new VariableAttr(attrVector[2120]),
-								new ExprOrBool(new VariableAttr(attrVector[2121]), ValueInt.New(0)))),
+								new VariableAttr(attr[2120]),
+								new ExprOrBool(new VariableAttr(attr[2121]), ValueInt.New(0)))),
 						false), new ActionAssign(
-						attrVector[2120],
+						attr[2120],
 						ValueInt.New(0),
 						true)}));
-			attrVector[2120].setObserver(
-				new AttrRef[] { attrVector[2125], attrVector[625], attrVector[624]});
-			attrVector[2121].setExpr(
+			attr[2120].setObserver(
+				new AttrRef[] { attr[2125], attr[625], attr[624]});
+			attr[2121].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprFirst(new VariableLocal(0)),
 							ValueInt.New(1),
-							new ExprList(new Expr[] { new VariableAttr(attrVector[2116])}),
+							new ExprList(new Expr[] { new VariableAttr(attr[2116])}),
 							false))));
-			attrVector[2121].setObserver(new AttrRef[] { attrVector[2126], attrVector[2123]});
-			attrVector[2122].setExpr(
+			attr[2121].setObserver(new AttrRef[] { attr[2126], attr[2123]});
+			attr[2122].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprSecond(new VariableLocal(0)),
 							ValueInt.New(1),
-							new ExprList(new Expr[] { new VariableAttr(attrVector[2116])}),
+							new ExprList(new Expr[] { new VariableAttr(attr[2116])}),
 							false))));
-			attrVector[2122].setRestriction(
+			attr[2122].setRestriction(
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attrVector[2122]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2119])))),
+						new VariableAttr(attr[2122]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[2119])))),
 					new Expr[] { new ActionAssign(
-						attrVector[2119],
+						attr[2119],
 						ValueInt.New(0),
 						false)}));
-			attrVector[2123].setExpr(new VariableAttr(attrVector[2121]));
-			attrVector[2123].setObserver(attrVector[2124]);
-			attrVector[2124].setExpr(new VariableAttr(attrVector[2123]));
-			attrVector[2124].setRestriction(
+			attr[2123].setExpr(new VariableAttr(attr[2121]));
+			attr[2123].setObserver(attr[2124]);
+			attr[2124].setExpr(new VariableAttr(attr[2123]));
+			attr[2124].setRestriction(
 				new Restriction(
-					new VariableAttr(attrVector[2124]),
+					new VariableAttr(attr[2124]),
 					new Expr[] { new ExprIf(
-						new ExprIsLocked(new VariableAttr(attrVector[2119])),
+						new ExprIsLocked(new VariableAttr(attr[2119])),
 						new ActionList(
-							new Expr[] { new ActionAssign(attrVector[2119], ValueInt.New(0), false)}),
+							new Expr[] { new ActionAssign(attr[2119], ValueInt.New(0), false)}),
 						new ActionList(Cache.c1.ea17))}));
-			attrVector[2125].setExpr(
+			attr[2125].setExpr(
 				new ExprTuple(
-					new Expr[] { new VariableAttr(attrVector[2120]), new ExprIsLocked(new VariableAttr(attrVector[2119]))}));
-			attrVector[2125].setObserver(new AttrRef[] { attrVector[2113], attrVector[2112]});
-			attrVector[2126].setExpr(
+					new Expr[] { new VariableAttr(attr[2120]), new ExprIsLocked(new VariableAttr(attr[2119]))}));
+			attr[2125].setObserver(new AttrRef[] { attr[2113], attr[2112]});
+			attr[2126].setExpr(
 				new ExprOrBool(
-					new ExprIsLocked(new VariableAttr(attrVector[2119])),
-					new ExprIsLocked(new VariableAttr(attrVector[2121]))));
-			attrVector[2128].setExpr(0);
-			attrVector[2128].setObserver(
+					new ExprIsLocked(new VariableAttr(attr[2119])),
+					new ExprIsLocked(new VariableAttr(attr[2121]))));
+			attr[2128].setExpr(0);
+			attr[2128].setObserver(
 				new AttrRef[] {
-					attrVector[2135],
-					attrVector[2131],
-					attrVector[2134],
-					attrVector[2129]});
-			attrVector[2129].setExpr(new VariableAttr(attrVector[2128]));
-			attrVector[2129].setRestriction(
+					attr[2135],
+					attr[2131],
+					attr[2134],
+					attr[2129]});
+			attr[2129].setExpr(new VariableAttr(attr[2128]));
+			attr[2129].setRestriction(
 				new Restriction(
-					new ExprIsLocked(new VariableAttr(attrVector[2129])),
+					new ExprIsLocked(new VariableAttr(attr[2129])),
 					new Expr[] { new ActionAssign(
-						attrVector[2128],
+						attr[2128],
 						new ExprOrBool(
-							new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2128]))),
+							new ExprNot(new ExprIsLocked(new VariableAttr(attr[2128]))),
 							new ExprOrBool(
-								new VariableAttr(attrVector[2129]),
-								new ExprOrBool(new VariableAttr(attrVector[2130]), ValueInt.New(0)))),
+								new VariableAttr(attr[2129]),
+								new ExprOrBool(new VariableAttr(attr[2130]), ValueInt.New(0)))),
 						false), new ActionAssign(
-						attrVector[2129],
+						attr[2129],
 						ValueInt.New(0),
 						true)}));
-			attrVector[2129].setObserver(
+			attr[2129].setObserver(
 				new AttrRef[] {
-					attrVector[2168],
-					attrVector[2138],
-					attrVector[2134],
-					attrVector[2098],
-					attrVector[655],
-					attrVector[2153],
-					attrVector[654]});
+					attr[2168],
+					attr[2138],
+					attr[2134],
+					attr[2098],
+					attr[655],
+					attr[2153],
+					attr[654]});
 			// F12's list holds F1's tuple 2107 in place of its own 2134. Each of the four grouped
 			// radios lists the tuples of the other three.
-			attrVector[2130].setExpr(
+			attr[2130].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprFirst(new VariableLocal(0)),
 							ValueInt.New(1),
 							new ExprList(
-								new Expr[] { new VariableAttr(attrVector[2147]), new VariableAttr(attrVector[2161]), new VariableAttr(attrVector[2107])}),
+								new Expr[] { new VariableAttr(attr[2147]), new VariableAttr(attr[2161]), new VariableAttr(attr[2107])}),
 							false))));
-			attrVector[2130].setObserver(new AttrRef[] { attrVector[2135], attrVector[2132]});
-			attrVector[2131].setExpr(
+			attr[2130].setObserver(new AttrRef[] { attr[2135], attr[2132]});
+			attr[2131].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprSecond(new VariableLocal(0)),
 							ValueInt.New(1),
 							new ExprList(
-								new Expr[] { new VariableAttr(attrVector[2147]), new VariableAttr(attrVector[2161]), new VariableAttr(attrVector[2107])}),
+								new Expr[] { new VariableAttr(attr[2147]), new VariableAttr(attr[2161]), new VariableAttr(attr[2107])}),
 							false))));
-			attrVector[2131].setRestriction(
+			attr[2131].setRestriction(
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attrVector[2131]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2128])))),
+						new VariableAttr(attr[2131]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[2128])))),
 					new Expr[] { new ActionAssign(
-						attrVector[2128],
+						attr[2128],
 						ValueInt.New(0),
 						false)}));
-			attrVector[2132].setExpr(new VariableAttr(attrVector[2130]));
-			attrVector[2132].setObserver(attrVector[2133]);
-			attrVector[2133].setExpr(new VariableAttr(attrVector[2132]));
-			attrVector[2133].setRestriction(
+			attr[2132].setExpr(new VariableAttr(attr[2130]));
+			attr[2132].setObserver(attr[2133]);
+			attr[2133].setExpr(new VariableAttr(attr[2132]));
+			attr[2133].setRestriction(
 				new Restriction(
-					new VariableAttr(attrVector[2133]),
+					new VariableAttr(attr[2133]),
 					new Expr[] { new ExprIf(
-						new ExprIsLocked(new VariableAttr(attrVector[2128])),
+						new ExprIsLocked(new VariableAttr(attr[2128])),
 						new ActionList(
-							new Expr[] { new ActionAssign(attrVector[2128], ValueInt.New(0), false)}),
+							new Expr[] { new ActionAssign(attr[2128], ValueInt.New(0), false)}),
 						new ActionList(Cache.c1.ea17))}));
-			attrVector[2134].setExpr(
+			attr[2134].setExpr(
 				new ExprTuple(
-					new Expr[] { new VariableAttr(attrVector[2129]), new ExprIsLocked(new VariableAttr(attrVector[2128]))}));
-			attrVector[2134].setObserver(
+					new Expr[] { new VariableAttr(attr[2129]), new ExprIsLocked(new VariableAttr(attr[2128]))}));
+			attr[2134].setObserver(
 				new AttrRef[] {
-					attrVector[2158],
-					attrVector[2157],
-					attrVector[2144],
-					attrVector[2143],
-					attrVector[2104],
-					attrVector[2103]});
-			attrVector[2135].setExpr(
+					attr[2158],
+					attr[2157],
+					attr[2144],
+					attr[2143],
+					attr[2104],
+					attr[2103]});
+			attr[2135].setExpr(
 				new ExprOrBool(
-					new ExprIsLocked(new VariableAttr(attrVector[2128])),
-					new ExprIsLocked(new VariableAttr(attrVector[2130]))));
-			attrVector[2137].setExpr(ValueNothing.valueNothing);
-			attrVector[2137].setObserver(new AttrRef[] { attrVector[634], attrVector[633]});
+					new ExprIsLocked(new VariableAttr(attr[2128])),
+					new ExprIsLocked(new VariableAttr(attr[2130]))));
+			attr[2137].setExpr(ValueNothing.valueNothing);
+			attr[2137].setObserver(new AttrRef[] { attr[634], attr[633]});
 			// The second slot of F16's block follows F12's value. The same pattern links F7 (2168)
 			// to F12, F8 (2171) and F9 (2175) to F1, F3 (2151) to F5, and F6 (2165) to F10.
-			attrVector[2138].setExpr(new VariableAttr(attrVector[2129]));
+			attr[2138].setExpr(new VariableAttr(attr[2129]));
 			// The third slot of each four-wide string block, here and at 2172, reads attribute 30,
 			// which lies outside this page's range.
-			attrVector[2139].setExpr(new VariableAttr(attrVector[30]));
-			attrVector[2141].setExpr(0);
-			attrVector[2141].setObserver(
-				new AttrRef[] { attrVector[2148], attrVector[2144], attrVector[2147], attrVector[2142]});
-			attrVector[2142].setExpr(new VariableAttr(attrVector[2141]));
-			attrVector[2142].setRestriction(
+			attr[2139].setExpr(new VariableAttr(attr[30]));
+			attr[2141].setExpr(0);
+			attr[2141].setObserver(
+				new AttrRef[] { attr[2148], attr[2144], attr[2147], attr[2142]});
+			attr[2142].setExpr(new VariableAttr(attr[2141]));
+			attr[2142].setRestriction(
 				new Restriction(
-					new ExprIsLocked(new VariableAttr(attrVector[2142])),
+					new ExprIsLocked(new VariableAttr(attr[2142])),
 					new Expr[] { new ActionAssign(
-						attrVector[2141],
+						attr[2141],
 						new ExprOrBool(
-							new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2141]))),
+							new ExprNot(new ExprIsLocked(new VariableAttr(attr[2141]))),
 							new ExprOrBool(
-								new VariableAttr(attrVector[2142]),
-								new ExprOrBool(new VariableAttr(attrVector[2143]), ValueInt.New(0)))),
+								new VariableAttr(attr[2142]),
+								new ExprOrBool(new VariableAttr(attr[2143]), ValueInt.New(0)))),
 						false), new ActionAssign(
-						attrVector[2142],
+						attr[2142],
 						ValueInt.New(0),
 						true)}));
-			attrVector[2142].setObserver(
+			attr[2142].setObserver(
 				new AttrRef[] {
-					attrVector[2147],
-					attrVector[658],
-					attrVector[2153],
-					attrVector[657]});
-			attrVector[2143].setExpr(
+					attr[2147],
+					attr[658],
+					attr[2153],
+					attr[657]});
+			attr[2143].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprFirst(new VariableLocal(0)),
 							ValueInt.New(1),
 							new ExprList(
-								new Expr[] { new VariableAttr(attrVector[2161]), new VariableAttr(attrVector[2134]), new VariableAttr(attrVector[2107])}),
+								new Expr[] { new VariableAttr(attr[2161]), new VariableAttr(attr[2134]), new VariableAttr(attr[2107])}),
 							false))));
-			attrVector[2143].setObserver(new AttrRef[] { attrVector[2148], attrVector[2145]});
-			attrVector[2144].setExpr(
+			attr[2143].setObserver(new AttrRef[] { attr[2148], attr[2145]});
+			attr[2144].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprSecond(new VariableLocal(0)),
 							ValueInt.New(1),
 							new ExprList(
-								new Expr[] { new VariableAttr(attrVector[2161]), new VariableAttr(attrVector[2134]), new VariableAttr(attrVector[2107])}),
+								new Expr[] { new VariableAttr(attr[2161]), new VariableAttr(attr[2134]), new VariableAttr(attr[2107])}),
 							false))));
-			attrVector[2144].setRestriction(
+			attr[2144].setRestriction(
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attrVector[2144]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2141])))),
+						new VariableAttr(attr[2144]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[2141])))),
 					new Expr[] { new ActionAssign(
-						attrVector[2141],
+						attr[2141],
 						ValueInt.New(0),
 						false)}));
-			attrVector[2145].setExpr(new VariableAttr(attrVector[2143]));
-			attrVector[2145].setObserver(attrVector[2146]);
-			attrVector[2146].setExpr(new VariableAttr(attrVector[2145]));
-			attrVector[2146].setRestriction(
+			attr[2145].setExpr(new VariableAttr(attr[2143]));
+			attr[2145].setObserver(attr[2146]);
+			attr[2146].setExpr(new VariableAttr(attr[2145]));
+			attr[2146].setRestriction(
 				new Restriction(
-					new VariableAttr(attrVector[2146]),
+					new VariableAttr(attr[2146]),
 					new Expr[] { new ExprIf(
-						new ExprIsLocked(new VariableAttr(attrVector[2141])),
+						new ExprIsLocked(new VariableAttr(attr[2141])),
 						new ActionList(
-							new Expr[] { new ActionAssign(attrVector[2141], ValueInt.New(0), false)}),
+							new Expr[] { new ActionAssign(attr[2141], ValueInt.New(0), false)}),
 						new ActionList(Cache.c1.ea17))}));
-			attrVector[2147].setExpr(
+			attr[2147].setExpr(
 				new ExprTuple(
-					new Expr[] { new VariableAttr(attrVector[2142]), new ExprIsLocked(new VariableAttr(attrVector[2141]))}));
-			attrVector[2147].setObserver(
+					new Expr[] { new VariableAttr(attr[2142]), new ExprIsLocked(new VariableAttr(attr[2141]))}));
+			attr[2147].setObserver(
 				new AttrRef[] {
-					attrVector[2158],
-					attrVector[2157],
-					attrVector[2131],
-					attrVector[2130],
-					attrVector[2104],
-					attrVector[2103]});
-			attrVector[2148].setExpr(
+					attr[2158],
+					attr[2157],
+					attr[2131],
+					attr[2130],
+					attr[2104],
+					attr[2103]});
+			attr[2148].setExpr(
 				new ExprOrBool(
-					new ExprIsLocked(new VariableAttr(attrVector[2141])),
-					new ExprIsLocked(new VariableAttr(attrVector[2143]))));
-			attrVector[2150].setExpr(ValueNothing.valueNothing);
+					new ExprIsLocked(new VariableAttr(attr[2141])),
+					new ExprIsLocked(new VariableAttr(attr[2143]))));
+			attr[2150].setExpr(ValueNothing.valueNothing);
 			// The F3 amount is kept with 0 decimals.
-			attrVector[2150].setDecimals(0);
-			attrVector[2150].setObserver(new AttrRef[] { attrVector[643], attrVector[642]});
-			attrVector[2151].setExpr(new VariableAttr(attrVector[2156]));
+			attr[2150].setDecimals(0);
+			attr[2150].setObserver(new AttrRef[] { attr[643], attr[642]});
+			attr[2151].setExpr(new VariableAttr(attr[2156]));
 			// F4's value (2153) is true when any of F5, F2, F12 or F1 is set. All four of those
 			// list 2153 as an observer, so it is recomputed when any of them changes.
-			attrVector[2153].setExpr(
+			attr[2153].setExpr(
 				new ExprOrBool(
-					new VariableAttr(attrVector[2156]),
+					new VariableAttr(attr[2156]),
 					new ExprOrBool(
-						new VariableAttr(attrVector[2142]),
+						new VariableAttr(attr[2142]),
 						new ExprOrBool(
-							new VariableAttr(attrVector[2129]),
-							new VariableAttr(attrVector[2102])))));
-			attrVector[2153].setObserver(new AttrRef[] { attrVector[640], attrVector[639]});
-			attrVector[2155].setExpr(0);
-			attrVector[2155].setObserver(
-				new AttrRef[] { attrVector[2162], attrVector[2158], attrVector[2161], attrVector[2156]});
-			attrVector[2156].setExpr(new VariableAttr(attrVector[2155]));
-			attrVector[2156].setRestriction(
+							new VariableAttr(attr[2129]),
+							new VariableAttr(attr[2102])))));
+			attr[2153].setObserver(new AttrRef[] { attr[640], attr[639]});
+			attr[2155].setExpr(0);
+			attr[2155].setObserver(
+				new AttrRef[] { attr[2162], attr[2158], attr[2161], attr[2156]});
+			attr[2156].setExpr(new VariableAttr(attr[2155]));
+			attr[2156].setRestriction(
 				new Restriction(
-					new ExprIsLocked(new VariableAttr(attrVector[2156])),
+					new ExprIsLocked(new VariableAttr(attr[2156])),
 					new Expr[] { new ActionAssign(
-						attrVector[2155],
+						attr[2155],
 						new ExprOrBool(
-							new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2155]))),
+							new ExprNot(new ExprIsLocked(new VariableAttr(attr[2155]))),
 							new ExprOrBool(
-								new VariableAttr(attrVector[2156]),
-								new ExprOrBool(new VariableAttr(attrVector[2157]), ValueInt.New(0)))),
+								new VariableAttr(attr[2156]),
+								new ExprOrBool(new VariableAttr(attr[2157]), ValueInt.New(0)))),
 						false), new ActionAssign(
-						attrVector[2156],
+						attr[2156],
 						ValueInt.New(0),
 						true)}));
-			attrVector[2156].setObserver(
+			attr[2156].setObserver(
 				new AttrRef[] {
-					attrVector[2151],
-					attrVector[2161],
-					attrVector[2097],
-					attrVector[661],
-					attrVector[2153],
-					attrVector[660]});
-			attrVector[2157].setExpr(
+					attr[2151],
+					attr[2161],
+					attr[2097],
+					attr[661],
+					attr[2153],
+					attr[660]});
+			attr[2157].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprFirst(new VariableLocal(0)),
 							ValueInt.New(1),
 							new ExprList(
-								new Expr[] { new VariableAttr(attrVector[2147]), new VariableAttr(attrVector[2134]), new VariableAttr(attrVector[2107])}),
+								new Expr[] { new VariableAttr(attr[2147]), new VariableAttr(attr[2134]), new VariableAttr(attr[2107])}),
 							false))));
-			attrVector[2157].setObserver(new AttrRef[] { attrVector[2162], attrVector[2159]});
-			attrVector[2158].setExpr(
+			attr[2157].setObserver(new AttrRef[] { attr[2162], attr[2159]});
+			attr[2158].setExpr(
 				new ExprNot(
 					new ExprEmpty(
 						new ExprForall(
 							new ExprSecond(new VariableLocal(0)),
 							ValueInt.New(1),
 							new ExprList(
-								new Expr[] { new VariableAttr(attrVector[2147]), new VariableAttr(attrVector[2134]), new VariableAttr(attrVector[2107])}),
+								new Expr[] { new VariableAttr(attr[2147]), new VariableAttr(attr[2134]), new VariableAttr(attr[2107])}),
 							false))));
-			attrVector[2158].setRestriction(
+			attr[2158].setRestriction(
 				new Restriction(
 					new ExprAndBool(
-						new VariableAttr(attrVector[2158]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(attrVector[2155])))),
+						new VariableAttr(attr[2158]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[2155])))),
 					new Expr[] { new ActionAssign(
-						attrVector[2155],
+						attr[2155],
 						ValueInt.New(0),
 						false)}));
-			attrVector[2159].setExpr(new VariableAttr(attrVector[2157]));
-			attrVector[2159].setObserver(attrVector[2160]);
-			attrVector[2160].setExpr(new VariableAttr(attrVector[2159]));
-			attrVector[2160].setRestriction(
+			attr[2159].setExpr(new VariableAttr(attr[2157]));
+			attr[2159].setObserver(attr[2160]);
+			attr[2160].setExpr(new VariableAttr(attr[2159]));
+			attr[2160].setRestriction(
 				new Restriction(
-					new VariableAttr(attrVector[2160]),
+					new VariableAttr(attr[2160]),
 					new Expr[] { new ExprIf(
-						new ExprIsLocked(new VariableAttr(attrVector[2155])),
+						new ExprIsLocked(new VariableAttr(attr[2155])),
 						new ActionList(
-							new Expr[] { new ActionAssign(attrVector[2155], ValueInt.New(0), false)}),
+							new Expr[] { new ActionAssign(attr[2155], ValueInt.New(0), false)}),
 						new ActionList(Cache.c1.ea17))}));
-			attrVector[2161].setExpr(
+			attr[2161].setExpr(
 				new ExprTuple(
-					new Expr[] { new VariableAttr(attrVector[2156]), new ExprIsLocked(new VariableAttr(attrVector[2155]))}));
-			attrVector[2161].setObserver(
+					new Expr[] { new VariableAttr(attr[2156]), new ExprIsLocked(new VariableAttr(attr[2155]))}));
+			attr[2161].setObserver(
 				new AttrRef[] {
-					attrVector[2144],
-					attrVector[2143],
-					attrVector[2131],
-					attrVector[2130],
-					attrVector[2104],
-					attrVector[2103]});
-			attrVector[2162].setExpr(
+					attr[2144],
+					attr[2143],
+					attr[2131],
+					attr[2130],
+					attr[2104],
+					attr[2103]});
+			attr[2162].setExpr(
 				new ExprOrBool(
-					new ExprIsLocked(new VariableAttr(attrVector[2155])),
-					new ExprIsLocked(new VariableAttr(attrVector[2157]))));
-			attrVector[2164].setExpr(ValueNothing.valueNothing);
+					new ExprIsLocked(new VariableAttr(attr[2155])),
+					new ExprIsLocked(new VariableAttr(attr[2157]))));
+			attr[2164].setExpr(ValueNothing.valueNothing);
 			// When F6 holds something that DateOk rejects, Msg is called with three cached strings
 			// and the entry is cleared. An empty F6 is not checked, because of the ExprAnythingIn
 			// test.
-			attrVector[2164].setRestriction(
+			attr[2164].setRestriction(
 				new Restriction(
 					new ExprAndBool(
 						new ExprNot(
 							new ExprExtFun(
 								"DateOk",
 								Type.typeBool,
-								new Expr[] { new VariableAttr(attrVector[2164])},
+								new Expr[] { new VariableAttr(attr[2164])},
 								Cache.c1.ta28)),
-						new ExprAnythingIn(new VariableAttr(attrVector[2164]))),
+						new ExprAnythingIn(new VariableAttr(attr[2164]))),
 					new Expr[] { new ExprExtFun(
 						"Msg",
 						Type.typeBool,
 						new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30},
 						Cache.c1.ta16), new ActionAssign(
-						attrVector[2164],
+						attr[2164],
 						ValueNothing.valueNothing,
 						false)}));
-			attrVector[2164].setObserver(new AttrRef[] { attrVector[637], attrVector[636]});
-			attrVector[2165].setExpr(new VariableAttr(attrVector[2111]));
-			attrVector[2167].setExpr(ValueNothing.valueNothing);
-			attrVector[2167].setObserver(new AttrRef[] { attrVector[652], attrVector[651]});
-			attrVector[2168].setExpr(new VariableAttr(attrVector[2129]));
-			attrVector[2170].setExpr(ValueNothing.valueNothing);
-			attrVector[2170].setObserver(new AttrRef[] { attrVector[631], attrVector[630]});
-			attrVector[2171].setExpr(new VariableAttr(attrVector[2102]));
-			attrVector[2172].setExpr(new VariableAttr(attrVector[30]));
-			attrVector[2174].setExpr(ValueNothing.valueNothing);
-			attrVector[2174].setObserver(new AttrRef[] { attrVector[646], attrVector[645]});
-			attrVector[2175].setExpr(new VariableAttr(attrVector[2102]));
+			attr[2164].setObserver(new AttrRef[] { attr[637], attr[636]});
+			attr[2165].setExpr(new VariableAttr(attr[2111]));
+			attr[2167].setExpr(ValueNothing.valueNothing);
+			attr[2167].setObserver(new AttrRef[] { attr[652], attr[651]});
+			attr[2168].setExpr(new VariableAttr(attr[2129]));
+			attr[2170].setExpr(ValueNothing.valueNothing);
+			attr[2170].setObserver(new AttrRef[] { attr[631], attr[630]});
+			attr[2171].setExpr(new VariableAttr(attr[2102]));
+			attr[2172].setExpr(new VariableAttr(attr[30]));
+			attr[2174].setExpr(ValueNothing.valueNothing);
+			attr[2174].setObserver(new AttrRef[] { attr[646], attr[645]});
+			attr[2175].setExpr(new VariableAttr(attr[2102]));
 		((Attr)subNode[0]).setExpr(2090);
 		((Attr)subNode[1]).setExpr(2175);
 	}

@@ -69,7 +69,7 @@ public class Page__BJH002__sid6 extends Page {
 
 	public final void buildRef() {
 		Attr[]    attr    = formRoot.attr;
-		Section[] subnode = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// The guard keeps the Page part from being built more than once.

@@ -61,7 +61,7 @@ public class Page__BJH003SE__sid5 extends Page {
     }
     public final void buildRef() {
 	Attr          a[] = formRoot.attr;
-	Section       d[] = formRoot.node;
+	Section       node[] = formRoot.node;
 	initSubNodeHash();
 	// The flag keeps the base wiring from running again when buildRef is called a second time.
 	if(!buildRef_hasBeenCalled) super.buildRef();

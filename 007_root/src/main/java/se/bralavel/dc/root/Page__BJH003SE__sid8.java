@@ -36,7 +36,7 @@ public class Page__BJH003SE__sid8 extends Page {
     }
     public final void buildRef() {
 	Attr          a[] = formRoot.attr;
-	Section       d[] = formRoot.node;
+	Section       node[] = formRoot.node;
 	initSubNodeHash();
 	if(!buildRef_hasBeenCalled) super.buildRef();
 	for(int i=0;i<subNode.length;i++) subNode[i].buildRef();

@@ -51,8 +51,8 @@ public class Page__BJH005E__sid9 extends Page {
 	}
 
 	public final void buildRef() {
-		Attr[] v = formRoot.attr;
-		Section[] p = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -60,44 +60,44 @@ public class Page__BJH005E__sid9 extends Page {
 			subNode[i].buildRef();
 
 		// 793 is Pag.FirstAttrNo
-		v[793].setExpr(1);
+		attr[793].setExpr(1);
 		// 794 is Pag.LastAttrNo
-		v[794].setExpr(2);
+		attr[794].setExpr(2);
 		// 795 is Pag.PageIsVisible
-		v[795].setExpr(ValueNothing.valueNothing);
+		attr[795].setExpr(ValueNothing.valueNothing);
 		// 796 is Pag.PageIsFocused
-		v[796].setExpr(ValueNothing.valueNothing);
+		attr[796].setExpr(ValueNothing.valueNothing);
 		// 797 is Pag.CurrField
-		v[797].setExpr(ValueNothing.valueNothing);
+		attr[797].setExpr(ValueNothing.valueNothing);
 		// 798 is Pag.nr
-		v[798].setExpr(9);
-		// Read through an index from v[16]. 808 is in the observer list because it derives the
+		attr[798].setExpr(9);
+		// Read through an index from attr[16]. 808 is in the observer list because it derives the
 		// English month from this value.
-		v[800].setExpr(new VariableAttr(new AttrRefWithIndex(385, 291,7,new VariableAttr(v[16]))));
+		attr[800].setExpr(new VariableAttr(new AttrRefWithIndex(385, 291,7,new VariableAttr(attr[16]))));
 		// Set-up observers for 800
-		v[800].setObserver(new AttrRef[]{v[808],v[295],v[294]});
-		v[802].setExpr(new VariableAttr(new AttrRefWithIndex(385, 288,7,new VariableAttr(v[16]))));
+		attr[800].setObserver(new AttrRef[]{attr[808],attr[295],attr[294]});
+		attr[802].setExpr(new VariableAttr(new AttrRefWithIndex(385, 288,7,new VariableAttr(attr[16]))));
 		// Only a value that is present and fails DateOk shows the message and is cleared to
 		// nothing. An empty field passes without a message.
-		v[802].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(v[802])},Cache.c1.ta28)),
-			new ExprAnythingIn(new VariableAttr(v[802]))),
+		attr[802].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[802])},Cache.c1.ta28)),
+			new ExprAnythingIn(new VariableAttr(attr[802]))),
 			new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),
-			new ActionAssign(v[802],ValueNothing.valueNothing,false)}));
+			new ActionAssign(attr[802],ValueNothing.valueNothing,false)}));
 		// Set-up observers for 802
-		v[802].setObserver(new AttrRef[]{v[292],v[291],v[804],v[806]});
+		attr[802].setObserver(new AttrRef[]{attr[292],attr[291],attr[804],attr[806]});
 		// Follows 802 and repeats the same DateOk check and clearing.
-		v[804].setExpr(new VariableAttr(v[802]));
-		v[804].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(v[804])},Cache.c1.ta28)),
-			new ExprAnythingIn(new VariableAttr(v[804]))),
+		attr[804].setExpr(new VariableAttr(attr[802]));
+		attr[804].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[804])},Cache.c1.ta28)),
+			new ExprAnythingIn(new VariableAttr(attr[804]))),
 			new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),
-			new ActionAssign(v[804],ValueNothing.valueNothing,false)}));
+			new ActionAssign(attr[804],ValueNothing.valueNothing,false)}));
 		// Set-up observers for 804
-		v[804].setObserver(new AttrRef[]{v[289],v[288]});
+		attr[804].setObserver(new AttrRef[]{attr[289],attr[288]});
 		// 806 is in 802's observer list, so the English date follows every change to 802.
-		v[806].setExpr(new ExprFun(FunUserDef.ToEngDate_676,new Expr[]{new VariableAttr(v[802])}));
+		attr[806].setExpr(new ExprFun(FunUserDef.ToEngDate_676,new Expr[]{new VariableAttr(attr[802])}));
 		// Set-up observers for 806
-		v[806].setObserver(new AttrRef[]{v[286],v[285]});
-		v[808].setExpr(new ExprFun(FunUserDef.ToEngMonth_21,new Expr[]{new VariableAttr(v[800])}));
+		attr[806].setObserver(new AttrRef[]{attr[286],attr[285]});
+		attr[808].setExpr(new ExprFun(FunUserDef.ToEngMonth_21,new Expr[]{new VariableAttr(attr[800])}));
 
 		((Attr)(subNode[0])).setExpr(793);
 		((Attr)(subNode[1])).setExpr(808);

@@ -57,8 +57,8 @@ public class Page__BJH005SE__sid1 extends Page {
 	}
 
 	public final void buildRef() {
-		Attr[] v = formRoot.attr;
-		Section[] p = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
@@ -66,75 +66,75 @@ public class Page__BJH005SE__sid1 extends Page {
 			subNode[i].buildRef();
 
 		// 307 is Pag.FirstAttrNo
-		v[307].setExpr(1);
+		attr[307].setExpr(1);
 		// 308 is Pag.LastAttrNo
-		v[308].setExpr(2);
+		attr[308].setExpr(2);
 		// 309 is Pag.PageIsVisible
-		v[309].setExpr(ValueNothing.valueNothing);
+		attr[309].setExpr(ValueNothing.valueNothing);
 		// 310 is Pag.PageIsFocused
-		v[310].setExpr(ValueNothing.valueNothing);
+		attr[310].setExpr(ValueNothing.valueNothing);
 		// 311 is Pag.CurrField
-		v[311].setExpr(ValueNothing.valueNothing);
+		attr[311].setExpr(ValueNothing.valueNothing);
 		// 312 is Pag.nr
-		v[312].setExpr(1);
+		attr[312].setExpr(1);
 		// Set-up observers for 312
-		v[312].setObserver(v[11]);
-		v[314].setExpr(ValueNothing.valueNothing);
+		attr[312].setObserver(attr[11]);
+		attr[314].setExpr(ValueNothing.valueNothing);
 		// True when 322 + 338 exceeds 1. For example, 1 and 1 gives 2 > 1, which is true, while
 		// 330 (== 1) is false.
-		v[316].setExpr( new ExprGtInt(new ExprAddInt(new VariableAttr(v[322]),
-		new VariableAttr(v[338])),
+		attr[316].setExpr( new ExprGtInt(new ExprAddInt(new VariableAttr(attr[322]),
+		new VariableAttr(attr[338])),
 		ValueInt.valueInt1));
 		// Set-up observers for 316
-		v[316].setObserver(new AttrRef[]{v[34],v[33]});
+		attr[316].setObserver(new AttrRef[]{attr[34],attr[33]});
 		// Sum of all four counts. For example, 2+0+1+3 gives 6, and 320 turns that total into
 		// text.
-		v[318].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(v[322]),
-		new VariableAttr(v[338])),
-		new VariableAttr(v[324])),
-		new VariableAttr(v[334])));
+		attr[318].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(attr[322]),
+		new VariableAttr(attr[338])),
+		new VariableAttr(attr[324])),
+		new VariableAttr(attr[334])));
 		// Set-up observers for 318
-		v[318].setObserver(new AttrRef[]{v[28],v[27],v[320]});
-		v[320].setExpr(new ExprFun(FunUserDef.SiffraSomText_172,new Expr[]{new VariableAttr(v[318])}));
+		attr[318].setObserver(new AttrRef[]{attr[28],attr[27],attr[320]});
+		attr[320].setExpr(new ExprFun(FunUserDef.SiffraSomText_172,new Expr[]{new VariableAttr(attr[318])}));
 		// Set-up observers for 320
-		v[320].setObserver(new AttrRef[]{v[25],v[24]});
+		attr[320].setObserver(new AttrRef[]{attr[25],attr[24]});
 		// Its observers name every attribute here that reads it (316, 318, 330). A new reader must
 		// be added to this list as well.
-		v[322].setExpr(ValueNothing.valueNothing);
+		attr[322].setExpr(ValueNothing.valueNothing);
 		// Set-up observers for 322
-		v[322].setObserver(new AttrRef[]{v[330],v[40],v[316],v[318],v[39]});
+		attr[322].setObserver(new AttrRef[]{attr[330],attr[40],attr[316],attr[318],attr[39]});
 		// Observed by 318, 328 and 336, which are all the attributes here that read it.
-		v[324].setExpr(ValueNothing.valueNothing);
+		attr[324].setExpr(ValueNothing.valueNothing);
 		// Set-up observers for 324
-		v[324].setObserver(new AttrRef[]{v[328],v[336],v[37],v[318],v[36]});
-		v[326].setExpr(ValueNothing.valueNothing);
+		attr[324].setObserver(new AttrRef[]{attr[328],attr[336],attr[37],attr[318],attr[36]});
+		attr[326].setExpr(ValueNothing.valueNothing);
 		// Exactly one across 324 and 334. For the same sum, this and 336 (> 1) never both hold.
-		v[328].setExpr(new ExprEqqInt(new ExprAddInt(new VariableAttr(v[324]),
-		new VariableAttr(v[334])),
+		attr[328].setExpr(new ExprEqqInt(new ExprAddInt(new VariableAttr(attr[324]),
+		new VariableAttr(attr[334])),
 		ValueInt.valueInt1));
 		// Set-up observers for 328
-		v[328].setObserver(new AttrRef[]{v[55],v[54]});
+		attr[328].setObserver(new AttrRef[]{attr[55],attr[54]});
 		// The same exactly-one test for 338 and 322, paired with 316.
-		v[330].setExpr(new ExprEqqInt(new ExprAddInt(new VariableAttr(v[338]),
-		new VariableAttr(v[322])),
+		attr[330].setExpr(new ExprEqqInt(new ExprAddInt(new VariableAttr(attr[338]),
+		new VariableAttr(attr[322])),
 		ValueInt.valueInt1));
 		// Set-up observers for 330
-		v[330].setObserver(new AttrRef[]{v[52],v[51]});
-		v[332].setExpr(ValueNothing.valueNothing);
-		v[334].setExpr(ValueNothing.valueNothing);
+		attr[330].setObserver(new AttrRef[]{attr[52],attr[51]});
+		attr[332].setExpr(ValueNothing.valueNothing);
+		attr[334].setExpr(ValueNothing.valueNothing);
 		// Set-up observers for 334
-		v[334].setObserver(new AttrRef[]{v[328],v[49],v[336],v[318],v[48]});
-		v[336].setExpr( new ExprGtInt(new ExprAddInt(new VariableAttr(v[324]),
-		new VariableAttr(v[334])),
+		attr[334].setObserver(new AttrRef[]{attr[328],attr[49],attr[336],attr[318],attr[48]});
+		attr[336].setExpr( new ExprGtInt(new ExprAddInt(new VariableAttr(attr[324]),
+		new VariableAttr(attr[334])),
 		ValueInt.valueInt1));
 		// Set-up observers for 336
-		v[336].setObserver(new AttrRef[]{v[46],v[45]});
-		v[338].setExpr(ValueNothing.valueNothing);
+		attr[336].setObserver(new AttrRef[]{attr[46],attr[45]});
+		attr[338].setExpr(ValueNothing.valueNothing);
 		// Set-up observers for 338
-		v[338].setObserver(new AttrRef[]{v[330],v[43],v[316],v[318],v[42]});
-		v[340].setExpr(ValueNothing.valueNothing);
+		attr[338].setObserver(new AttrRef[]{attr[330],attr[43],attr[316],attr[318],attr[42]});
+		attr[340].setExpr(ValueNothing.valueNothing);
 		// Set-up observers for 340
-		v[340].setObserver(new AttrRef[]{v[31],v[30]});
+		attr[340].setObserver(new AttrRef[]{attr[31],attr[30]});
 
 		((Attr)(subNode[0])).setExpr(307);
 		((Attr)(subNode[1])).setExpr(340);

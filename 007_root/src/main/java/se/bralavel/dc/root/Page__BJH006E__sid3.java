@@ -88,7 +88,7 @@ public class Page__BJH006E__sid3 extends Page {
    */
   public final void buildRef() {
     Attr attrT[] = formRoot.attr;
-    Section objT[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

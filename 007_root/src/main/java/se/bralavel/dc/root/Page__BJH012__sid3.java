@@ -115,7 +115,7 @@ public class Page__BJH012__sid3 extends Page {
     // Indexed by global attribute number, so atR[n] is attribute n anywhere in the form, including
     // ones outside this page such as 57 and 173.
     Attr atR[] = formRoot.attr;
-    Section noR[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The flag keeps the inherited reference setup from running twice when buildRef is called
     // again.

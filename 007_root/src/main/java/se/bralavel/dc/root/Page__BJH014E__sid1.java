@@ -62,8 +62,8 @@ public class Page__BJH014E__sid1 extends Page {
     }
 
     public final void buildRef() {
-        Attr[] attrIMAGE = formRoot.attr;
-        Section[] nodeIMAGE = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
 
@@ -79,41 +79,41 @@ public class Page__BJH014E__sid1 extends Page {
 
         // FirstAttrNo and LastAttrNo get 1 and 2 here. The method ends by setting subNode[0] and
         // subNode[1], which were built as 181 and 182, to the range 181 and 210.
-        attrIMAGE[181].setExpr(1);
-        attrIMAGE[182].setExpr(2);
-        attrIMAGE[183].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[184].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[185].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[186].setExpr(1);
+        attr[181].setExpr(1);
+        attr[182].setExpr(2);
+        attr[183].setExpr(ValueNothing.valueNothing);
+        attr[184].setExpr(ValueNothing.valueNothing);
+        attr[185].setExpr(ValueNothing.valueNothing);
+        attr[186].setExpr(1);
         // 188, 194, 196, 198 and 204 are all read from attribute 402, indexed by attribute 16.
         // Only the second argument differs between them.
-        attrIMAGE[188].setExpr(new VariableAttr(new AttrRefWithIndex(402, 27, 7, new VariableAttr(attrIMAGE[16]))));
+        attr[188].setExpr(new VariableAttr(new AttrRefWithIndex(402, 27, 7, new VariableAttr(attr[16]))));
         // The list holds 208 and 192 because their expressions read 188. The other pair matches
         // the second argument of the indexed reference: 27/28 here, 39/40 at 194, 36/37 at 196,
         // 33/34 at 198 and 24/25 at 204.
-        attrIMAGE[188].setObserver(new AttrRef[] {attrIMAGE[208], attrIMAGE[192], attrIMAGE[28], attrIMAGE[27]});
+        attr[188].setObserver(new AttrRef[] {attr[208], attr[192], attr[28], attr[27]});
         // True when 196 + 194 > 1. Line 95 makes 210 true when the same sum is exactly 1. With 1
         // and 1 the sum is 2, so 190 is true and 210 is false. With 0 and 0 both are false.
-        attrIMAGE[190].setExpr(new ExprGtInt(new ExprAddInt(new VariableAttr(attrIMAGE[196]), new VariableAttr(attrIMAGE[194])), ValueInt.valueInt1));
-        attrIMAGE[190].setObserver(new AttrRef[] {attrIMAGE[31], attrIMAGE[30]});
+        attr[190].setExpr(new ExprGtInt(new ExprAddInt(new VariableAttr(attr[196]), new VariableAttr(attr[194])), ValueInt.valueInt1));
+        attr[190].setObserver(new AttrRef[] {attr[31], attr[30]});
         // The same rule for the other pair: 188 + 198 > 1 here, and == 1 for 208 at line 93.
-        attrIMAGE[192].setExpr(new ExprGtInt(new ExprAddInt(new VariableAttr(attrIMAGE[188]), new VariableAttr(attrIMAGE[198])), ValueInt.valueInt1));
-        attrIMAGE[192].setObserver(new AttrRef[] {attrIMAGE[43], attrIMAGE[42]});
-        attrIMAGE[194].setExpr(new VariableAttr(new AttrRefWithIndex(402, 39, 7, new VariableAttr(attrIMAGE[16]))));
-        attrIMAGE[194].setObserver(new AttrRef[] {attrIMAGE[210], attrIMAGE[40], attrIMAGE[39], attrIMAGE[190]});
-        attrIMAGE[196].setExpr(new VariableAttr(new AttrRefWithIndex(402, 36, 7, new VariableAttr(attrIMAGE[16]))));
-        attrIMAGE[196].setObserver(new AttrRef[] {attrIMAGE[210], attrIMAGE[37], attrIMAGE[36], attrIMAGE[190]});
-        attrIMAGE[198].setExpr(new VariableAttr(new AttrRefWithIndex(402, 33, 7, new VariableAttr(attrIMAGE[16]))));
-        attrIMAGE[198].setObserver(new AttrRef[] {attrIMAGE[208], attrIMAGE[192], attrIMAGE[34], attrIMAGE[33]});
-        attrIMAGE[200].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[202].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[204].setExpr(new VariableAttr(new AttrRefWithIndex(402, 24, 7, new VariableAttr(attrIMAGE[16]))));
-        attrIMAGE[204].setObserver(new AttrRef[] {attrIMAGE[25], attrIMAGE[24]});
-        attrIMAGE[206].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[208].setExpr(new ExprEqqInt(new ExprAddInt(new VariableAttr(attrIMAGE[188]), new VariableAttr(attrIMAGE[198])), ValueInt.valueInt1));
-        attrIMAGE[208].setObserver(new AttrRef[] {attrIMAGE[49], attrIMAGE[48]});
-        attrIMAGE[210].setExpr(new ExprEqqInt(new ExprAddInt(new VariableAttr(attrIMAGE[196]), new VariableAttr(attrIMAGE[194])), ValueInt.valueInt1));
-        attrIMAGE[210].setObserver(new AttrRef[] {attrIMAGE[46], attrIMAGE[45]});
+        attr[192].setExpr(new ExprGtInt(new ExprAddInt(new VariableAttr(attr[188]), new VariableAttr(attr[198])), ValueInt.valueInt1));
+        attr[192].setObserver(new AttrRef[] {attr[43], attr[42]});
+        attr[194].setExpr(new VariableAttr(new AttrRefWithIndex(402, 39, 7, new VariableAttr(attr[16]))));
+        attr[194].setObserver(new AttrRef[] {attr[210], attr[40], attr[39], attr[190]});
+        attr[196].setExpr(new VariableAttr(new AttrRefWithIndex(402, 36, 7, new VariableAttr(attr[16]))));
+        attr[196].setObserver(new AttrRef[] {attr[210], attr[37], attr[36], attr[190]});
+        attr[198].setExpr(new VariableAttr(new AttrRefWithIndex(402, 33, 7, new VariableAttr(attr[16]))));
+        attr[198].setObserver(new AttrRef[] {attr[208], attr[192], attr[34], attr[33]});
+        attr[200].setExpr(ValueNothing.valueNothing);
+        attr[202].setExpr(ValueNothing.valueNothing);
+        attr[204].setExpr(new VariableAttr(new AttrRefWithIndex(402, 24, 7, new VariableAttr(attr[16]))));
+        attr[204].setObserver(new AttrRef[] {attr[25], attr[24]});
+        attr[206].setExpr(ValueNothing.valueNothing);
+        attr[208].setExpr(new ExprEqqInt(new ExprAddInt(new VariableAttr(attr[188]), new VariableAttr(attr[198])), ValueInt.valueInt1));
+        attr[208].setObserver(new AttrRef[] {attr[49], attr[48]});
+        attr[210].setExpr(new ExprEqqInt(new ExprAddInt(new VariableAttr(attr[196]), new VariableAttr(attr[194])), ValueInt.valueInt1));
+        attr[210].setObserver(new AttrRef[] {attr[46], attr[45]});
 
         ((Attr) this.subNode[0]).setExpr(181);
         ((Attr) this.subNode[1]).setExpr(210);

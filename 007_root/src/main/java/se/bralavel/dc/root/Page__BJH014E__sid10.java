@@ -38,8 +38,8 @@ public class Page__BJH014E__sid10 extends Page {
     }
 
     public final void buildRef() {
-        Attr[] attrIMAGE = formRoot.attr;
-        Section[] nodeIMAGE = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
 
@@ -51,15 +51,15 @@ public class Page__BJH014E__sid10 extends Page {
             subNode[i].buildRef();
         }
 
-        attrIMAGE[446].setExpr(1);
-        attrIMAGE[447].setExpr(2);
-        attrIMAGE[448].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[449].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[450].setExpr(ValueNothing.valueNothing);
+        attr[446].setExpr(1);
+        attr[447].setExpr(2);
+        attr[448].setExpr(ValueNothing.valueNothing);
+        attr[449].setExpr(ValueNothing.valueNothing);
+        attr[450].setExpr(ValueNothing.valueNothing);
         // The value 10 matches the initial value given to "nr" at construction. Attribute 11 is
         // the only observer set on this page.
-        attrIMAGE[451].setExpr(10);
-        attrIMAGE[451].setObserver(attrIMAGE[11]);
+        attr[451].setExpr(10);
+        attr[451].setObserver(attr[11]);
 
         ((Attr) this.subNode[0]).setExpr(446);
         ((Attr) this.subNode[1]).setExpr(451);

@@ -72,8 +72,8 @@ public class Page__BJH014E__sid2 extends Page {
     }
 
     public final void buildRef() {
-        Attr[] attrIMAGE = formRoot.attr;
-        Section[] nodeIMAGE = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
 
@@ -87,15 +87,15 @@ public class Page__BJH014E__sid2 extends Page {
             subNode[i].buildRef();
         }
 
-        attrIMAGE[212].setExpr(1);
-        attrIMAGE[213].setExpr(2);
-        attrIMAGE[214].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[215].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[216].setExpr(ValueNothing.valueNothing);
-        attrIMAGE[217].setExpr(2);
+        attr[212].setExpr(1);
+        attr[213].setExpr(2);
+        attr[214].setExpr(ValueNothing.valueNothing);
+        attr[215].setExpr(ValueNothing.valueNothing);
+        attr[216].setExpr(ValueNothing.valueNothing);
+        attr[217].setExpr(2);
         // The value is the element of list 220 at the index held in 222, wrapped in
         // ExprMakeDefined.
-        attrIMAGE[219].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attrIMAGE[222]), new VariableAttr(attrIMAGE[220]))));
+        attr[219].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[222]), new VariableAttr(attr[220]))));
         // Applies when 219 is locked. Order: write 219 into list 220 at index 222, assign 0 to 219
         // with the flag true, then adjust the text. The write must stay first because it reads the
         // current 219. The rebuilt list runs from 1 to max(length of 220, 222). With length 2 and
@@ -103,38 +103,38 @@ public class Page__BJH014E__sid2 extends Page {
         // past the old end. With length 3 and index 1 it keeps three entries and only position 1
         // changes. The text step applies when 219 has length 5 and its fourth character differs
         // from s10: "12345" becomes "123" + s10 + "45". Otherwise the actions in ea17 run.
-        attrIMAGE[219].setRestriction(
+        attr[219].setRestriction(
             new Restriction(
-                new ExprIsLocked(new VariableAttr(attrIMAGE[219])),
+                new ExprIsLocked(new VariableAttr(attr[219])),
                 new Expr[] {
                     new ActionAssign(
-                        attrIMAGE[220],
+                        attr[220],
                         new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attrIMAGE[222])),
-                                new VariableAttr(attrIMAGE[219]),
+                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[222])),
+                                new VariableAttr(attr[219]),
                                 new ExprMakeDefined(
-                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[220])))
+                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attr[220])))
                             ),
                             new ExprFromToIncl(
                                 ValueInt.valueInt1,
-                                new ExprMaxInt(new ExprLength(new VariableAttr(attrIMAGE[220])), new VariableAttr(attrIMAGE[222]))
+                                new ExprMaxInt(new ExprLength(new VariableAttr(attr[220])), new VariableAttr(attr[222]))
                             ),
                             false
                         ),
                         false
                     ),
-                    new ActionAssign(attrIMAGE[219], ValueInt.New(0), true),
+                    new ActionAssign(attr[219], ValueInt.New(0), true),
                     new ExprIf(
                         new ExprAndBool(
                                 new ExprEqqInt(
-                                        new ExprStringLength(new VariableAttr(attrIMAGE[219])),
+                                        new ExprStringLength(new VariableAttr(attr[219])),
                                         ValueInt.valueInt5
                                 ),
                                 new ExprNeqString(
                                         new ExprSubstring(
-                                                new VariableAttr(attrIMAGE[219]),
+                                                new VariableAttr(attr[219]),
                                                 ValueInt.valueInt4,
                                                 ValueInt.valueInt1
                                         ),
@@ -144,18 +144,18 @@ public class Page__BJH014E__sid2 extends Page {
                         new ActionList(
                             new Expr[] {
                                 new ActionAssign(
-                                    attrIMAGE[219],
+                                    attr[219],
                                     new ExprAddString(
                                         new ExprAddString(
                                                     new ExprSubstring(
-                                                            new VariableAttr(attrIMAGE[219]),
+                                                            new VariableAttr(attr[219]),
                                                             ValueInt.valueInt1,
                                                             ValueInt.valueInt3
                                                     ),
                                                     Cache.c1.s10
                                         ),
                                         new ExprSubstring(
-                                                    new VariableAttr(attrIMAGE[219]),
+                                                    new VariableAttr(attr[219]),
                                                     ValueInt.valueInt4,
                                                     ValueInt.valueInt2
                                         )
@@ -171,189 +171,189 @@ public class Page__BJH014E__sid2 extends Page {
         );
         // 219 and 221 both read this list, so both must stay observers. The five loop fields use
         // second arguments 54, 51, 57, 63 and 60.
-        attrIMAGE[220].setExpr(new VariableAttr(new AttrRefWithIndex(402, 54, 7, new VariableAttr(attrIMAGE[16]))));
-        attrIMAGE[220].setObserver(new AttrRef[] {attrIMAGE[219], attrIMAGE[221]});
+        attr[220].setExpr(new VariableAttr(new AttrRefWithIndex(402, 54, 7, new VariableAttr(attr[16]))));
+        attr[220].setObserver(new AttrRef[] {attr[219], attr[221]});
         // Builds a list of exactly attribute 33's value entries, each the ExprMakeDefined select
         // at that position. If 220 has 5 entries and 33 holds 3, the result holds entries 1 to 3.
-        attrIMAGE[221].setExpr(
+        attr[221].setExpr(
             new ExprForall(
                 ValueInt.New(1),
-                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[220]))),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attrIMAGE[33])),
+                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[220]))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[33])),
                 false
             )
         );
-        attrIMAGE[221].setObserver(new AttrRef[] {attrIMAGE[55], attrIMAGE[54]});
+        attr[221].setObserver(new AttrRef[] {attr[55], attr[54]});
         // Index for the select in 219, which must stay its observer. All five loop fields take the
         // head of 170, so they select the same position.
-        attrIMAGE[222].setExpr(new ExprHead(new VariableAttr(attrIMAGE[170])));
-        attrIMAGE[222].setObserver(attrIMAGE[219]);
+        attr[222].setExpr(new ExprHead(new VariableAttr(attr[170])));
+        attr[222].setObserver(attr[219]);
         // Same pattern as 219 without the text step. The restriction only writes 224 into list 225
         // at index 227, then assigns 0.
-        attrIMAGE[224].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attrIMAGE[227]), new VariableAttr(attrIMAGE[225]))));
-        attrIMAGE[224].setRestriction(
+        attr[224].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[227]), new VariableAttr(attr[225]))));
+        attr[224].setRestriction(
             new Restriction(
-                new ExprIsLocked(new VariableAttr(attrIMAGE[224])),
+                new ExprIsLocked(new VariableAttr(attr[224])),
                 new Expr[] {
                     new ActionAssign(
-                        attrIMAGE[225],
+                        attr[225],
                         new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attrIMAGE[227])),
-                                new VariableAttr(attrIMAGE[224]),
+                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[227])),
+                                new VariableAttr(attr[224]),
                                 new ExprMakeDefined(
-                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[225])))
+                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attr[225])))
                             ),
                             new ExprFromToIncl(
                                 ValueInt.valueInt1,
-                                new ExprMaxInt(new ExprLength(new VariableAttr(attrIMAGE[225])), new VariableAttr(attrIMAGE[227]))
+                                new ExprMaxInt(new ExprLength(new VariableAttr(attr[225])), new VariableAttr(attr[227]))
                             ),
                             false
                         ),
                         false
                     ),
-                    new ActionAssign(attrIMAGE[224], ValueInt.New(0), true)
+                    new ActionAssign(attr[224], ValueInt.New(0), true)
                 }
             )
         );
-        attrIMAGE[225].setExpr(new VariableAttr(new AttrRefWithIndex(402, 51, 7, new VariableAttr(attrIMAGE[16]))));
-        attrIMAGE[225].setObserver(new AttrRef[] {attrIMAGE[224], attrIMAGE[226]});
-        attrIMAGE[226].setExpr(
+        attr[225].setExpr(new VariableAttr(new AttrRefWithIndex(402, 51, 7, new VariableAttr(attr[16]))));
+        attr[225].setObserver(new AttrRef[] {attr[224], attr[226]});
+        attr[226].setExpr(
             new ExprForall(
                 ValueInt.New(1),
-                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[225]))),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attrIMAGE[33])),
+                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[225]))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[33])),
                 false
             )
         );
-        attrIMAGE[226].setObserver(new AttrRef[] {attrIMAGE[52], attrIMAGE[51]});
-        attrIMAGE[227].setExpr(new ExprHead(new VariableAttr(attrIMAGE[170])));
-        attrIMAGE[227].setObserver(attrIMAGE[224]);
-        attrIMAGE[229].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attrIMAGE[232]), new VariableAttr(attrIMAGE[230]))));
-        attrIMAGE[229].setRestriction(
+        attr[226].setObserver(new AttrRef[] {attr[52], attr[51]});
+        attr[227].setExpr(new ExprHead(new VariableAttr(attr[170])));
+        attr[227].setObserver(attr[224]);
+        attr[229].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[232]), new VariableAttr(attr[230]))));
+        attr[229].setRestriction(
             new Restriction(
-                new ExprIsLocked(new VariableAttr(attrIMAGE[229])),
+                new ExprIsLocked(new VariableAttr(attr[229])),
                 new Expr[] {
                     new ActionAssign(
-                        attrIMAGE[230],
+                        attr[230],
                         new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attrIMAGE[232])),
-                                new VariableAttr(attrIMAGE[229]),
+                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[232])),
+                                new VariableAttr(attr[229]),
                                 new ExprMakeDefined(
-                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[230])))
+                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attr[230])))
                             ),
                             new ExprFromToIncl(
                                 ValueInt.valueInt1,
-                                new ExprMaxInt(new ExprLength(new VariableAttr(attrIMAGE[230])), new VariableAttr(attrIMAGE[232]))
+                                new ExprMaxInt(new ExprLength(new VariableAttr(attr[230])), new VariableAttr(attr[232]))
                             ),
                             false
                         ),
                         false
                     ),
-                    new ActionAssign(attrIMAGE[229], ValueInt.New(0), true)
+                    new ActionAssign(attr[229], ValueInt.New(0), true)
                 }
             )
         );
-        attrIMAGE[230].setExpr(new VariableAttr(new AttrRefWithIndex(402, 57, 7, new VariableAttr(attrIMAGE[16]))));
-        attrIMAGE[230].setObserver(new AttrRef[] {attrIMAGE[229], attrIMAGE[231]});
-        attrIMAGE[231].setExpr(
+        attr[230].setExpr(new VariableAttr(new AttrRefWithIndex(402, 57, 7, new VariableAttr(attr[16]))));
+        attr[230].setObserver(new AttrRef[] {attr[229], attr[231]});
+        attr[231].setExpr(
             new ExprForall(
                 ValueInt.New(1),
-                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[230]))),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attrIMAGE[33])),
+                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[230]))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[33])),
                 false
             )
         );
-        attrIMAGE[231].setObserver(new AttrRef[] {attrIMAGE[58], attrIMAGE[57]});
-        attrIMAGE[232].setExpr(new ExprHead(new VariableAttr(attrIMAGE[170])));
-        attrIMAGE[232].setObserver(attrIMAGE[229]);
-        attrIMAGE[234].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attrIMAGE[237]), new VariableAttr(attrIMAGE[235]))));
-        attrIMAGE[234].setRestriction(
+        attr[231].setObserver(new AttrRef[] {attr[58], attr[57]});
+        attr[232].setExpr(new ExprHead(new VariableAttr(attr[170])));
+        attr[232].setObserver(attr[229]);
+        attr[234].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[237]), new VariableAttr(attr[235]))));
+        attr[234].setRestriction(
             new Restriction(
-                new ExprIsLocked(new VariableAttr(attrIMAGE[234])),
+                new ExprIsLocked(new VariableAttr(attr[234])),
                 new Expr[] {
                     new ActionAssign(
-                        attrIMAGE[235],
+                        attr[235],
                         new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attrIMAGE[237])),
-                                new VariableAttr(attrIMAGE[234]),
+                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[237])),
+                                new VariableAttr(attr[234]),
                                 new ExprMakeDefined(
-                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[235])))
+                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attr[235])))
                             ),
                             new ExprFromToIncl(
                                 ValueInt.valueInt1,
-                                new ExprMaxInt(new ExprLength(new VariableAttr(attrIMAGE[235])), new VariableAttr(attrIMAGE[237]))
+                                new ExprMaxInt(new ExprLength(new VariableAttr(attr[235])), new VariableAttr(attr[237]))
                             ),
                             false
                         ),
                         false
                     ),
-                    new ActionAssign(attrIMAGE[234], ValueInt.New(0), true)
+                    new ActionAssign(attr[234], ValueInt.New(0), true)
                 }
             )
         );
-        attrIMAGE[235].setExpr(new VariableAttr(new AttrRefWithIndex(402, 63, 7, new VariableAttr(attrIMAGE[16]))));
-        attrIMAGE[235].setObserver(new AttrRef[] {attrIMAGE[234], attrIMAGE[236]});
+        attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(402, 63, 7, new VariableAttr(attr[16]))));
+        attr[235].setObserver(new AttrRef[] {attr[234], attr[236]});
         // This field and the one at 241 size their lists by attribute 36, where the three fields
         // before them use 33.
-        attrIMAGE[236].setExpr(
+        attr[236].setExpr(
             new ExprForall(
                 ValueInt.New(1),
-                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[235]))),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attrIMAGE[36])),
+                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[235]))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[36])),
                 false
             )
         );
-        attrIMAGE[236].setObserver(new AttrRef[] {attrIMAGE[64], attrIMAGE[63]});
-        attrIMAGE[237].setExpr(new ExprHead(new VariableAttr(attrIMAGE[170])));
-        attrIMAGE[237].setObserver(attrIMAGE[234]);
-        attrIMAGE[239].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attrIMAGE[242]), new VariableAttr(attrIMAGE[240]))));
-        attrIMAGE[239].setRestriction(
+        attr[236].setObserver(new AttrRef[] {attr[64], attr[63]});
+        attr[237].setExpr(new ExprHead(new VariableAttr(attr[170])));
+        attr[237].setObserver(attr[234]);
+        attr[239].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[242]), new VariableAttr(attr[240]))));
+        attr[239].setRestriction(
             new Restriction(
-                new ExprIsLocked(new VariableAttr(attrIMAGE[239])),
+                new ExprIsLocked(new VariableAttr(attr[239])),
                 new Expr[] {
                     new ActionAssign(
-                        attrIMAGE[240],
+                        attr[240],
                         new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attrIMAGE[242])),
-                                new VariableAttr(attrIMAGE[239]),
+                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[242])),
+                                new VariableAttr(attr[239]),
                                 new ExprMakeDefined(
-                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[240])))
+                                        new ExprSelect(new VariableLocal(0), new VariableAttr(attr[240])))
                             ),
                             new ExprFromToIncl(
                                 ValueInt.valueInt1,
-                                new ExprMaxInt(new ExprLength(new VariableAttr(attrIMAGE[240])), new VariableAttr(attrIMAGE[242]))
+                                new ExprMaxInt(new ExprLength(new VariableAttr(attr[240])), new VariableAttr(attr[242]))
                             ),
                             false
                         ),
                         false
                     ),
-                    new ActionAssign(attrIMAGE[239], ValueInt.New(0), true)
+                    new ActionAssign(attr[239], ValueInt.New(0), true)
                 }
             )
         );
-        attrIMAGE[240].setExpr(new VariableAttr(new AttrRefWithIndex(402, 60, 7, new VariableAttr(attrIMAGE[16]))));
-        attrIMAGE[240].setObserver(new AttrRef[] {attrIMAGE[239], attrIMAGE[241]});
-        attrIMAGE[241].setExpr(
+        attr[240].setExpr(new VariableAttr(new AttrRefWithIndex(402, 60, 7, new VariableAttr(attr[16]))));
+        attr[240].setObserver(new AttrRef[] {attr[239], attr[241]});
+        attr[241].setExpr(
             new ExprForall(
                 ValueInt.New(1),
-                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attrIMAGE[240]))),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attrIMAGE[36])),
+                new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[240]))),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[36])),
                 false
             )
         );
-        attrIMAGE[241].setObserver(new AttrRef[] {attrIMAGE[61], attrIMAGE[60]});
-        attrIMAGE[242].setExpr(new ExprHead(new VariableAttr(attrIMAGE[170])));
-        attrIMAGE[242].setObserver(attrIMAGE[239]);
+        attr[241].setObserver(new AttrRef[] {attr[61], attr[60]});
+        attr[242].setExpr(new ExprHead(new VariableAttr(attr[170])));
+        attr[242].setObserver(attr[239]);
         // The amount copies attribute 174 directly. No observer is set for it on this page.
-        attrIMAGE[244].setExpr(new VariableAttr(attrIMAGE[174]));
+        attr[244].setExpr(new VariableAttr(attr[174]));
 
         ((Attr) this.subNode[0]).setExpr(212);
         ((Attr) this.subNode[1]).setExpr(244);

@@ -100,7 +100,7 @@ public class Page__BJH211SE__sid2 extends Page {
    */
   public final void buildRef() {
     Attr at[] = formRoot.attr;
-    Section tm[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

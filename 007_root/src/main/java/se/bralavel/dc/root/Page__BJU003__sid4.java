@@ -94,7 +94,7 @@ public class Page__BJU003__sid4 extends Page {
         // subNode. The numbers below must stay in step with the bases passed to the field
         // constructors.
         final Attr[] attr = formRoot.attr;
-        final Section[] unit = formRoot.node;
+        final Section[] node = formRoot.node;
         int i;
         // The hash must be built before any child or inherited buildRef runs.
         initSubNodeHash();

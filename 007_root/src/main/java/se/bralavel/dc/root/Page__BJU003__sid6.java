@@ -68,7 +68,7 @@ public class Page__BJU003__sid6 extends Page {
 
     public final void buildRef() {
         Attr[] a = formRoot.attr;
-        Section[] p = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring runs only on the first call. The children are built before any
         // expression below is set.

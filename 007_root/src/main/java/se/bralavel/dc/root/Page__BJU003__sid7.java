@@ -50,7 +50,7 @@ public class Page__BJU003__sid7 extends Page {
 
     public final void buildRef() {
         Attr[] a = formRoot.attr;
-        Section[] p = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring runs only on the first call, and the children are built before this
         // page's expressions.

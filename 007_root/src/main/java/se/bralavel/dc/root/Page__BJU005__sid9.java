@@ -84,7 +84,7 @@ public class Page__BJU005__sid9 extends Page {
     @Override
     public final void buildRef() {
         Attr lA[] = formRoot.attr;
-        Section lP[] = formRoot.node;
+        Section node[] = formRoot.node;
         initSubNodeHash();
 
         // Undvik loop, om man bygger om sig.

@@ -84,7 +84,7 @@ public class Page__BJU006__sid3 extends Page{
 	 * range. It works by absolute index into formRoot.attr.
 	 */
 	public final void buildRef(){
-		Attr[] n = formRoot.attr ;
+		Attr[] attr = formRoot.attr ;
 		Section[] s = formRoot.node;
 
 		initSubNodeHash();
@@ -93,437 +93,437 @@ public class Page__BJU006__sid3 extends Page{
 		// before the expressions below are attached.
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
-		// n[302] FirstAttrNo
-			n[302].setExpr(1);
-		// n[303] LastAttrNo
-			n[303].setExpr(2);
-		// n[304] PageIsVisible
-			n[304].setExpr(ValueNothing.valueNothing);
-		// n[305] PageIsFocused
-			n[305].setExpr(ValueNothing.valueNothing);
-		// n[306] CurrField
-			n[306].setExpr(ValueNothing.valueNothing);
-		// n[307] PAGE.nr
-			n[307].setExpr(3);
-	// Registers n[11] as the observer of the page number nr.
-	n[307].setObserver(n[11]);
-			// A loop field's value is the entry of its list n[310] at position n[312], and that
-			// position is the head of n[215]. The same five-attribute pattern repeats for every
+		// attr[302] FirstAttrNo
+			attr[302].setExpr(1);
+		// attr[303] LastAttrNo
+			attr[303].setExpr(2);
+		// attr[304] PageIsVisible
+			attr[304].setExpr(ValueNothing.valueNothing);
+		// attr[305] PageIsFocused
+			attr[305].setExpr(ValueNothing.valueNothing);
+		// attr[306] CurrField
+			attr[306].setExpr(ValueNothing.valueNothing);
+		// attr[307] PAGE.nr
+			attr[307].setExpr(3);
+	// Registers attr[11] as the observer of the page number nr.
+	attr[307].setObserver(attr[11]);
+			// A loop field's value is the entry of its list attr[310] at position attr[312], and that
+			// position is the head of attr[215]. The same five-attribute pattern repeats for every
 			// loop field below.
-			n[309].setExpr(
+			attr[309].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
-						new VariableAttr(n[312]),
-						new VariableAttr(n[310]))));
-			// When n[309] is locked, its value is written back into list n[310] at position
-			// n[312], and then n[309] is assigned 0. The range 1..max(length, position) lets the
+						new VariableAttr(attr[312]),
+						new VariableAttr(attr[310]))));
+			// When attr[309] is locked, its value is written back into list attr[310] at position
+			// attr[312], and then attr[309] is assigned 0. The range 1..max(length, position) lets the
 			// list grow but never shrink. For example, with a list of 2 entries and position 4,
-			// indices 1 to 4 are rebuilt: entry 4 takes n[309], and entries 1 to 3 keep their
+			// indices 1 to 4 are rebuilt: entry 4 takes attr[309], and entries 1 to 3 keep their
 			// selected values.
-			n[309].setRestriction(
+			attr[309].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-					new VariableAttr(n[309])), new Expr[] {
-					new ActionAssign(n[310],
+					new VariableAttr(attr[309])), new Expr[] {
+					new ActionAssign(attr[310],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									new VariableAttr(n[312])),
-								new VariableAttr(n[309]),
+									new VariableAttr(attr[312])),
+								new VariableAttr(attr[309]),
 								new ExprMakeDefined(
 									new ExprSelect(
 										new VariableLocal(0),
-										new VariableAttr(n[310])))),
+										new VariableAttr(attr[310])))),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
 								new ExprMaxInt(
 									new ExprLength(
-										new VariableAttr(n[310])),
-									new VariableAttr(n[312]))),
+										new VariableAttr(attr[310])),
+									new VariableAttr(attr[312]))),
 							false),false),
-				new ActionAssign(n[309],
+				new ActionAssign(attr[309],
 					ValueInt.New(0),true)}));
-			n[310].setExpr(ValueNothing.valueNothing);
-	// n[309] and n[311] both derive from this list, so they are notified when it changes.
-	n[310].setObserver(new AttrRef[] {n[309] , n[311]});
-			// This is the list cut or padded to exactly n[42] entries. For example, with n[42] = 3
+			attr[310].setExpr(ValueNothing.valueNothing);
+	// attr[309] and attr[311] both derive from this list, so they are notified when it changes.
+	attr[310].setObserver(new AttrRef[] {attr[309] , attr[311]});
+			// This is the list cut or padded to exactly attr[42] entries. For example, with attr[42] = 3
 			// and a list of 5 entries, only entries 1 to 3 are kept.
-			n[311].setExpr(
+			attr[311].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
 						new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(n[310]))),
+							new VariableAttr(attr[310]))),
 					new ExprFromToIncl(
 						ValueInt.valueInt1,
-						new VariableAttr(n[42])),
+						new VariableAttr(attr[42])),
 					false));
 	// Each loop field notifies its own pair of outside attributes: 96/97 here, then 78/79, 93/94,
 	// 90/91, 87/88, 84/85, 81/82, 75/76 and 72/73.
-	n[311].setObserver(new AttrRef[] {n[97] , n[96]});
-			n[312].setExpr(
-				new ExprHead(new VariableAttr(n[215])));
-	// The shown value depends on the position, so n[309] must be notified when the head of n[215]
+	attr[311].setObserver(new AttrRef[] {attr[97] , attr[96]});
+			attr[312].setExpr(
+				new ExprHead(new VariableAttr(attr[215])));
+	// The shown value depends on the position, so attr[309] must be notified when the head of attr[215]
 	// changes.
-	n[312].setObserver(n[309]);
+	attr[312].setObserver(attr[309]);
 			// The standard string field's second attribute starts with no value.
-			n[314].setExpr(ValueNothing.valueNothing);
-			n[316].setExpr(
+			attr[314].setExpr(ValueNothing.valueNothing);
+			attr[316].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
-						new VariableAttr(n[319]),
-						new VariableAttr(n[317]))));
-			// This is the same write-back as for n[309], using list n[317] and position n[319].
-			n[316].setRestriction(
+						new VariableAttr(attr[319]),
+						new VariableAttr(attr[317]))));
+			// This is the same write-back as for attr[309], using list attr[317] and position attr[319].
+			attr[316].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-					new VariableAttr(n[316])), new Expr[] {
-					new ActionAssign(n[317],
+					new VariableAttr(attr[316])), new Expr[] {
+					new ActionAssign(attr[317],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									new VariableAttr(n[319])),
-								new VariableAttr(n[316]),
+									new VariableAttr(attr[319])),
+								new VariableAttr(attr[316]),
 								new ExprMakeDefined(
 									new ExprSelect(
 										new VariableLocal(0),
-										new VariableAttr(n[317])))),
+										new VariableAttr(attr[317])))),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
 								new ExprMaxInt(
 									new ExprLength(
-										new VariableAttr(n[317])),
-									new VariableAttr(n[319]))),
+										new VariableAttr(attr[317])),
+									new VariableAttr(attr[319]))),
 							false),false),
-				new ActionAssign(n[316],
+				new ActionAssign(attr[316],
 					ValueInt.New(0),true)}));
-			n[317].setExpr(ValueNothing.valueNothing);
-	n[317].setObserver(new AttrRef[] {n[316] , n[318]});
-			n[318].setExpr(
+			attr[317].setExpr(ValueNothing.valueNothing);
+	attr[317].setObserver(new AttrRef[] {attr[316] , attr[318]});
+			attr[318].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
 						new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(n[317]))),
+							new VariableAttr(attr[317]))),
 					new ExprFromToIncl(
 						ValueInt.valueInt1,
-						new VariableAttr(n[42])),
+						new VariableAttr(attr[42])),
 					false));
-	n[318].setObserver(new AttrRef[] {n[79] , n[78]});
-			n[319].setExpr(
-				new ExprHead(new VariableAttr(n[215])));
-	n[319].setObserver(n[316]);
-			n[321].setExpr(
+	attr[318].setObserver(new AttrRef[] {attr[79] , attr[78]});
+			attr[319].setExpr(
+				new ExprHead(new VariableAttr(attr[215])));
+	attr[319].setObserver(attr[316]);
+			attr[321].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
-						new VariableAttr(n[324]),
-						new VariableAttr(n[322]))));
-			n[321].setRestriction(
+						new VariableAttr(attr[324]),
+						new VariableAttr(attr[322]))));
+			attr[321].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-					new VariableAttr(n[321])), new Expr[] {
-					new ActionAssign(n[322],
+					new VariableAttr(attr[321])), new Expr[] {
+					new ActionAssign(attr[322],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									new VariableAttr(n[324])),
-								new VariableAttr(n[321]),
+									new VariableAttr(attr[324])),
+								new VariableAttr(attr[321]),
 								new ExprMakeDefined(
 									new ExprSelect(
 										new VariableLocal(0),
-										new VariableAttr(n[322])))),
+										new VariableAttr(attr[322])))),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
 								new ExprMaxInt(
 									new ExprLength(
-										new VariableAttr(n[322])),
-									new VariableAttr(n[324]))),
+										new VariableAttr(attr[322])),
+									new VariableAttr(attr[324]))),
 							false),false),
-				new ActionAssign(n[321],
+				new ActionAssign(attr[321],
 					ValueInt.New(0),true)}));
-			n[322].setExpr(ValueNothing.valueNothing);
-	n[322].setObserver(new AttrRef[] {n[321] , n[323]});
-			n[323].setExpr(
+			attr[322].setExpr(ValueNothing.valueNothing);
+	attr[322].setObserver(new AttrRef[] {attr[321] , attr[323]});
+			attr[323].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
 						new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(n[322]))),
+							new VariableAttr(attr[322]))),
 					new ExprFromToIncl(
 						ValueInt.valueInt1,
-						new VariableAttr(n[42])),
+						new VariableAttr(attr[42])),
 					false));
-	n[323].setObserver(new AttrRef[] {n[94] , n[93]});
-			n[324].setExpr(
-				new ExprHead(new VariableAttr(n[215])));
-	n[324].setObserver(n[321]);
-			// The amount field's second attribute mirrors n[219].
-			n[326].setExpr(
-				new VariableAttr(n[219]));
-			n[328].setExpr(
+	attr[323].setObserver(new AttrRef[] {attr[94] , attr[93]});
+			attr[324].setExpr(
+				new ExprHead(new VariableAttr(attr[215])));
+	attr[324].setObserver(attr[321]);
+			// The amount field's second attribute mirrors attr[219].
+			attr[326].setExpr(
+				new VariableAttr(attr[219]));
+			attr[328].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
-						new VariableAttr(n[331]),
-						new VariableAttr(n[329]))));
-			n[328].setRestriction(
+						new VariableAttr(attr[331]),
+						new VariableAttr(attr[329]))));
+			attr[328].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-					new VariableAttr(n[328])), new Expr[] {
-					new ActionAssign(n[329],
+					new VariableAttr(attr[328])), new Expr[] {
+					new ActionAssign(attr[329],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									new VariableAttr(n[331])),
-								new VariableAttr(n[328]),
+									new VariableAttr(attr[331])),
+								new VariableAttr(attr[328]),
 								new ExprMakeDefined(
 									new ExprSelect(
 										new VariableLocal(0),
-										new VariableAttr(n[329])))),
+										new VariableAttr(attr[329])))),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
 								new ExprMaxInt(
 									new ExprLength(
-										new VariableAttr(n[329])),
-									new VariableAttr(n[331]))),
+										new VariableAttr(attr[329])),
+									new VariableAttr(attr[331]))),
 							false),false),
-				new ActionAssign(n[328],
+				new ActionAssign(attr[328],
 					ValueInt.New(0),true)}));
-			n[329].setExpr(ValueNothing.valueNothing);
-	n[329].setObserver(new AttrRef[] {n[328] , n[330]});
-			n[330].setExpr(
+			attr[329].setExpr(ValueNothing.valueNothing);
+	attr[329].setObserver(new AttrRef[] {attr[328] , attr[330]});
+			attr[330].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
 						new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(n[329]))),
+							new VariableAttr(attr[329]))),
 					new ExprFromToIncl(
 						ValueInt.valueInt1,
-						new VariableAttr(n[42])),
+						new VariableAttr(attr[42])),
 					false));
-	n[330].setObserver(new AttrRef[] {n[91] , n[90]});
-			n[331].setExpr(
-				new ExprHead(new VariableAttr(n[215])));
-	n[331].setObserver(n[328]);
-			n[333].setExpr(
+	attr[330].setObserver(new AttrRef[] {attr[91] , attr[90]});
+			attr[331].setExpr(
+				new ExprHead(new VariableAttr(attr[215])));
+	attr[331].setObserver(attr[328]);
+			attr[333].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
-						new VariableAttr(n[336]),
-						new VariableAttr(n[334]))));
-			n[333].setRestriction(
+						new VariableAttr(attr[336]),
+						new VariableAttr(attr[334]))));
+			attr[333].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-					new VariableAttr(n[333])), new Expr[] {
-					new ActionAssign(n[334],
+					new VariableAttr(attr[333])), new Expr[] {
+					new ActionAssign(attr[334],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									new VariableAttr(n[336])),
-								new VariableAttr(n[333]),
+									new VariableAttr(attr[336])),
+								new VariableAttr(attr[333]),
 								new ExprMakeDefined(
 									new ExprSelect(
 										new VariableLocal(0),
-										new VariableAttr(n[334])))),
+										new VariableAttr(attr[334])))),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
 								new ExprMaxInt(
 									new ExprLength(
-										new VariableAttr(n[334])),
-									new VariableAttr(n[336]))),
+										new VariableAttr(attr[334])),
+									new VariableAttr(attr[336]))),
 							false),false),
-				new ActionAssign(n[333],
+				new ActionAssign(attr[333],
 					ValueInt.New(0),true)}));
-			n[334].setExpr(ValueNothing.valueNothing);
-	n[334].setObserver(new AttrRef[] {n[333] , n[335]});
-			n[335].setExpr(
+			attr[334].setExpr(ValueNothing.valueNothing);
+	attr[334].setObserver(new AttrRef[] {attr[333] , attr[335]});
+			attr[335].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
 						new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(n[334]))),
+							new VariableAttr(attr[334]))),
 					new ExprFromToIncl(
 						ValueInt.valueInt1,
-						new VariableAttr(n[42])),
+						new VariableAttr(attr[42])),
 					false));
-	n[335].setObserver(new AttrRef[] {n[88] , n[87]});
-			n[336].setExpr(
-				new ExprHead(new VariableAttr(n[215])));
-	n[336].setObserver(n[333]);
-			n[338].setExpr(
+	attr[335].setObserver(new AttrRef[] {attr[88] , attr[87]});
+			attr[336].setExpr(
+				new ExprHead(new VariableAttr(attr[215])));
+	attr[336].setObserver(attr[333]);
+			attr[338].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
-						new VariableAttr(n[341]),
-						new VariableAttr(n[339]))));
+						new VariableAttr(attr[341]),
+						new VariableAttr(attr[339]))));
 			// The write-back runs first, then the formatting step. As an example, "12345" has
 			// length 5, so if its fourth character differs from s10 it becomes "123" + s10 + "45".
 			// The result has six characters, so the length-5 test cannot fire again on it. Any
 			// value that does not match runs ea17 instead.
-			n[338].setRestriction(
+			attr[338].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-					new VariableAttr(n[338])), new Expr[] {
-					new ActionAssign(n[339],
+					new VariableAttr(attr[338])), new Expr[] {
+					new ActionAssign(attr[339],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									new VariableAttr(n[341])),
-								new VariableAttr(n[338]),
+									new VariableAttr(attr[341])),
+								new VariableAttr(attr[338]),
 								new ExprMakeDefined(
 									new ExprSelect(
 										new VariableLocal(0),
-										new VariableAttr(n[339])))),
+										new VariableAttr(attr[339])))),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
 								new ExprMaxInt(
 									new ExprLength(
-										new VariableAttr(n[339])),
-									new VariableAttr(n[341]))),
+										new VariableAttr(attr[339])),
+									new VariableAttr(attr[341]))),
 							false),false),
-				new ActionAssign(n[338],
+				new ActionAssign(attr[338],
 					ValueInt.New(0),true),
 				// a five-character value gets the separator inserted after its third character
 				new ExprIf(
 					new ExprAndBool(
 						new ExprEqqInt(
 							new ExprStringLength(
-								new VariableAttr(n[338])),
+								new VariableAttr(attr[338])),
 							ValueInt.valueInt5),
 						new ExprNeqString(
 							new ExprSubstring(
-								new VariableAttr(n[338]),
+								new VariableAttr(attr[338]),
 								ValueInt.valueInt4,
 								ValueInt.valueInt1),
 							Cache.c1.s10)),
 					new ActionList(
 						new Expr[] {
-							new ActionAssign(n[338],
+							new ActionAssign(attr[338],
 					new ExprAddString(
 						new ExprAddString(
 							new ExprSubstring(
-								new VariableAttr(n[338]),
+								new VariableAttr(attr[338]),
 								ValueInt.valueInt1,
 								ValueInt.valueInt3),
 							Cache.c1.s10),
 						new ExprSubstring(
-							new VariableAttr(n[338]),
+							new VariableAttr(attr[338]),
 							ValueInt.valueInt4,
 							ValueInt.valueInt2)),false)}),
 					new ActionList(
 						Cache.c1.ea17))}));
-			n[339].setExpr(ValueNothing.valueNothing);
-	n[339].setObserver(new AttrRef[] {n[338] , n[340]});
-			n[340].setExpr(
+			attr[339].setExpr(ValueNothing.valueNothing);
+	attr[339].setObserver(new AttrRef[] {attr[338] , attr[340]});
+			attr[340].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
 						new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(n[339]))),
+							new VariableAttr(attr[339]))),
 					new ExprFromToIncl(
 						ValueInt.valueInt1,
-						new VariableAttr(n[42])),
+						new VariableAttr(attr[42])),
 					false));
-	n[340].setObserver(new AttrRef[] {n[85] , n[84]});
-			n[341].setExpr(
-				new ExprHead(new VariableAttr(n[215])));
-	n[341].setObserver(n[338]);
-			n[343].setExpr(
+	attr[340].setObserver(new AttrRef[] {attr[85] , attr[84]});
+			attr[341].setExpr(
+				new ExprHead(new VariableAttr(attr[215])));
+	attr[341].setObserver(attr[338]);
+			attr[343].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
-						new VariableAttr(n[346]),
-						new VariableAttr(n[344]))));
-			n[343].setRestriction(
+						new VariableAttr(attr[346]),
+						new VariableAttr(attr[344]))));
+			attr[343].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-					new VariableAttr(n[343])), new Expr[] {
-					new ActionAssign(n[344],
+					new VariableAttr(attr[343])), new Expr[] {
+					new ActionAssign(attr[344],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									new VariableAttr(n[346])),
-								new VariableAttr(n[343]),
+									new VariableAttr(attr[346])),
+								new VariableAttr(attr[343]),
 								new ExprMakeDefined(
 									new ExprSelect(
 										new VariableLocal(0),
-										new VariableAttr(n[344])))),
+										new VariableAttr(attr[344])))),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
 								new ExprMaxInt(
 									new ExprLength(
-										new VariableAttr(n[344])),
-									new VariableAttr(n[346]))),
+										new VariableAttr(attr[344])),
+									new VariableAttr(attr[346]))),
 							false),false),
-				new ActionAssign(n[343],
+				new ActionAssign(attr[343],
 					ValueInt.New(0),true)}));
-			n[344].setExpr(ValueNothing.valueNothing);
-	n[344].setObserver(new AttrRef[] {n[343] , n[345]});
-			n[345].setExpr(
+			attr[344].setExpr(ValueNothing.valueNothing);
+	attr[344].setObserver(new AttrRef[] {attr[343] , attr[345]});
+			attr[345].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
 						new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(n[344]))),
+							new VariableAttr(attr[344]))),
 					new ExprFromToIncl(
 						ValueInt.valueInt1,
-						new VariableAttr(n[42])),
+						new VariableAttr(attr[42])),
 					false));
-	n[345].setObserver(new AttrRef[] {n[82] , n[81]});
-			n[346].setExpr(
-				new ExprHead(new VariableAttr(n[215])));
-	n[346].setObserver(n[343]);
-			n[348].setExpr(
+	attr[345].setObserver(new AttrRef[] {attr[82] , attr[81]});
+			attr[346].setExpr(
+				new ExprHead(new VariableAttr(attr[215])));
+	attr[346].setObserver(attr[343]);
+			attr[348].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
-						new VariableAttr(n[351]),
-						new VariableAttr(n[349]))));
-			n[348].setRestriction(
+						new VariableAttr(attr[351]),
+						new VariableAttr(attr[349]))));
+			attr[348].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-					new VariableAttr(n[348])), new Expr[] {
-					new ActionAssign(n[349],
+					new VariableAttr(attr[348])), new Expr[] {
+					new ActionAssign(attr[349],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									new VariableAttr(n[351])),
-								new VariableAttr(n[348]),
+									new VariableAttr(attr[351])),
+								new VariableAttr(attr[348]),
 								new ExprMakeDefined(
 									new ExprSelect(
 										new VariableLocal(0),
-										new VariableAttr(n[349])))),
+										new VariableAttr(attr[349])))),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
 								new ExprMaxInt(
 									new ExprLength(
-										new VariableAttr(n[349])),
-									new VariableAttr(n[351]))),
+										new VariableAttr(attr[349])),
+									new VariableAttr(attr[351]))),
 							false),false),
-				new ActionAssign(n[348],
+				new ActionAssign(attr[348],
 					ValueInt.New(0),true)}));
-			// Unlike the other loop lists, this one is computed from n[78], which is also notified
-			// by the F14 list n[318]. Each entry of n[78] maps to true only when it holds
+			// Unlike the other loop lists, this one is computed from attr[78], which is also notified
+			// by the F14 list attr[318]. Each entry of attr[78] maps to true only when it holds
 			// something and differs from valueString0.
-			n[349].setExpr(
+			attr[349].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprAndBool(
@@ -532,47 +532,47 @@ public class Page__BJU006__sid3 extends Page{
 						new ExprNeqString(
 							new VariableLocal(0),
 							ValueString.valueString0)),
-					new VariableAttr(n[78]),
+					new VariableAttr(attr[78]),
 					false));
-	// The restriction below can still assign n[349] directly, replacing the computed list.
-	n[349].setObserver(new AttrRef[] {n[348] , n[350]});
-			n[350].setExpr(
+	// The restriction below can still assign attr[349] directly, replacing the computed list.
+	attr[349].setObserver(new AttrRef[] {attr[348] , attr[350]});
+			attr[350].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
 						new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(n[349]))),
+							new VariableAttr(attr[349]))),
 					new ExprFromToIncl(
 						ValueInt.valueInt1,
-						new VariableAttr(n[42])),
+						new VariableAttr(attr[42])),
 					false));
-	n[350].setObserver(new AttrRef[] {n[76] , n[75]});
-			n[351].setExpr(
-				new ExprHead(new VariableAttr(n[215])));
-	n[351].setObserver(n[348]);
-			n[353].setExpr(
+	attr[350].setObserver(new AttrRef[] {attr[76] , attr[75]});
+			attr[351].setExpr(
+				new ExprHead(new VariableAttr(attr[215])));
+	attr[351].setObserver(attr[348]);
+			attr[353].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
-						new VariableAttr(n[356]),
-						new VariableAttr(n[354]))));
+						new VariableAttr(attr[356]),
+						new VariableAttr(attr[354]))));
 			// The PnrOk check runs before the write-back. An empty value skips the check, because
 			// ExprAnythingIn must hold first. A failing value calls Msg with s13, s14 and s15, and
 			// any other case runs ea17.
-			n[353].setRestriction(
+			attr[353].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-					new VariableAttr(n[353])), new Expr[] {
+					new VariableAttr(attr[353])), new Expr[] {
 					new ExprIf(
 						new ExprAndBool(
 							new ExprAnythingIn(
-								new VariableAttr(n[353])),
+								new VariableAttr(attr[353])),
 							new ExprNot(
 								new ExprExtFun(
 									"PnrOk",
 									Type.typeBool,
 									new Expr[] {
-										new VariableAttr(n[353])},
+										new VariableAttr(attr[353])},
 									Cache.c1.ta12))),
 						new ActionList(
 							new Expr[] {
@@ -586,45 +586,45 @@ public class Page__BJU006__sid3 extends Page{
 									Cache.c1.ta16)}),
 						new ActionList(
 							Cache.c1.ea17)),
-					new ActionAssign(n[354],
+					new ActionAssign(attr[354],
 						new ExprForall(
 							ValueInt.New(1),
 							new ExprIf(
 								new ExprEqqInt(
 									new VariableLocal(0),
-									new VariableAttr(n[356])),
-								new VariableAttr(n[353]),
+									new VariableAttr(attr[356])),
+								new VariableAttr(attr[353]),
 								new ExprMakeDefined(
 									new ExprSelect(
 										new VariableLocal(0),
-										new VariableAttr(n[354])))),
+										new VariableAttr(attr[354])))),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
 								new ExprMaxInt(
 									new ExprLength(
-										new VariableAttr(n[354])),
-									new VariableAttr(n[356]))),
+										new VariableAttr(attr[354])),
+									new VariableAttr(attr[356]))),
 							false),false),
-				new ActionAssign(n[353],
+				new ActionAssign(attr[353],
 					ValueInt.New(0),true)}));
-			n[354].setExpr(ValueNothing.valueNothing);
-	n[354].setObserver(new AttrRef[] {n[353] , n[355]});
-			n[355].setExpr(
+			attr[354].setExpr(ValueNothing.valueNothing);
+	attr[354].setObserver(new AttrRef[] {attr[353] , attr[355]});
+			attr[355].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
 						new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(n[354]))),
+							new VariableAttr(attr[354]))),
 					new ExprFromToIncl(
 						ValueInt.valueInt1,
-						new VariableAttr(n[42])),
+						new VariableAttr(attr[42])),
 					false));
-	n[355].setObserver(new AttrRef[] {n[73] , n[72]});
-			n[356].setExpr(
-				new ExprHead(new VariableAttr(n[215])));
-	// As with the other loop fields, the shown value follows the position taken from n[215].
-	n[356].setObserver(n[353]);
+	attr[355].setObserver(new AttrRef[] {attr[73] , attr[72]});
+			attr[356].setExpr(
+				new ExprHead(new VariableAttr(attr[215])));
+	// As with the other loop fields, the shown value follows the position taken from attr[215].
+	attr[356].setObserver(attr[353]);
 	
 			((Attr) subNode[0]).setExpr(302);
 			((Attr) subNode[1]).setExpr(356);

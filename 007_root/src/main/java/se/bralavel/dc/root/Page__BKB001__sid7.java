@@ -140,7 +140,7 @@ public class Page__BKB001__sid7 extends Page {
 	 */
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] obj = formRoot.node;
+		Section[] node = formRoot.node;
 		this.initSubNodeHash();
 
 		// Page.buildRef runs only while buildRef_hasBeenCalled is false.

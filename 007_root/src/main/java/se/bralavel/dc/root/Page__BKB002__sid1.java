@@ -100,7 +100,7 @@ public class Page__BKB002__sid1 extends Page {
     @Override
     public final void buildRef() {
         Attr lA[] = formRoot.attr;
-        Section lP[] = formRoot.node;
+        Section node[] = formRoot.node;
         initSubNodeHash();
 
         // Undvik loop, om man bygger om sig.

@@ -148,8 +148,8 @@ public Page__BKB004__sid1( Form formRoot
  * only after every slot assignment below.
  */
 public final void buildRef() {
-  Attr noder[] = formRoot.attr;
-  Section p[] = formRoot.node;
+  Attr attr[] = formRoot.attr;
+  Section node[] = formRoot.node;
 
 
    initSubNodeHash();
@@ -165,45 +165,45 @@ public final void buildRef() {
   }
 // Page Page__BKB004__sid1 [
 
-noder[91].setExpr(1);
-noder[92].setExpr(2);
-noder[93].setExpr(ValueNothing.valueNothing);
-noder[94].setExpr(ValueNothing.valueNothing);
-noder[95].setExpr(ValueNothing.valueNothing);
-  noder[96].setExpr(1);
+attr[91].setExpr(1);
+attr[92].setExpr(2);
+attr[93].setExpr(ValueNothing.valueNothing);
+attr[94].setExpr(ValueNothing.valueNothing);
+attr[95].setExpr(ValueNothing.valueNothing);
+  attr[96].setExpr(1);
   // Slot 96 names slot 11 as its observer; the sid2 page's nr slot (113) does the same.
-  noder[96].setObserver(noder[11]);
+  attr[96].setObserver(attr[11]);
 
-  noder[98].setExpr(ValueNothing.valueNothing);
+  attr[98].setExpr(ValueNothing.valueNothing);
   // Each field slot from here on gets its own observer list; only the entries differ between
   // fields.
-  noder[98].setObserver(new AttrRef[] {
-   (AttrRef) (noder[37])
-  , (AttrRef) (noder[36])
+  attr[98].setObserver(new AttrRef[] {
+   (AttrRef) (attr[37])
+  , (AttrRef) (attr[36])
   });
 
-  noder[100].setExpr(ValueNothing.valueNothing);
-  noder[100].setObserver(new AttrRef[] {
-   (AttrRef) (noder[34])
-  , (AttrRef) (noder[33])
+  attr[100].setExpr(ValueNothing.valueNothing);
+  attr[100].setObserver(new AttrRef[] {
+   (AttrRef) (attr[34])
+  , (AttrRef) (attr[33])
   });
 
-  noder[102].setExpr(ValueNothing.valueNothing);
-  noder[102].setObserver(new AttrRef[] {
-   (AttrRef) (noder[31])
-  , (AttrRef) (noder[30])
+  attr[102].setExpr(ValueNothing.valueNothing);
+  attr[102].setObserver(new AttrRef[] {
+   (AttrRef) (attr[31])
+  , (AttrRef) (attr[30])
   });
 
-  noder[104].setExpr(ValueNothing.valueNothing);
+  attr[104].setExpr(ValueNothing.valueNothing);
   // The restriction applies only while slot 104 is locked and PnrOk, called with slot 104's own
   // value, returns false. Its action is an ExprIf on the constant 1, with Msg (three cached
   // arguments) in the first branch and a cached action list in the second.
-  noder[104].setRestriction(
+  attr[104].setRestriction(
    new Restriction(
          new ExprAndBool(
                   new ExprIsLocked(
                                new VariableAttr(
-                                          noder[104])
+                                          attr[104])
                                )
                   ,
                   new ExprNot(
@@ -214,7 +214,7 @@ noder[95].setExpr(ValueNothing.valueNothing);
                                        ,
                                        new Expr[] {
                                                              new VariableAttr(
-                                                                      noder[104])
+                                                                      attr[104])
                                                    }
                                        , Cache.c1.ta12
                                        )
@@ -254,15 +254,15 @@ noder[95].setExpr(ValueNothing.valueNothing);
 
   // The observers are attached after the restriction, so the restriction is already in place when
   // they are set.
-  noder[104].setObserver(new AttrRef[] {
-   (AttrRef) (noder[28])
-  , (AttrRef) (noder[27])
+  attr[104].setObserver(new AttrRef[] {
+   (AttrRef) (attr[28])
+  , (AttrRef) (attr[27])
   });
 
-  noder[106].setExpr(ValueNothing.valueNothing);
-  noder[106].setObserver(new AttrRef[] {
-   (AttrRef) (noder[25])
-  , (AttrRef) (noder[24])
+  attr[106].setExpr(ValueNothing.valueNothing);
+  attr[106].setObserver(new AttrRef[] {
+   (AttrRef) (attr[25])
+  , (AttrRef) (attr[24])
   });
 
 

@@ -139,8 +139,8 @@ public Page__BKB004__sid2( Form formRoot
  * LastAttrNo are set last.
  */
 public final void buildRef() {
-  Attr noder[] = formRoot.attr;
-  Section p[] = formRoot.node;
+  Attr attr[] = formRoot.attr;
+  Section node[] = formRoot.node;
 
 
    initSubNodeHash();
@@ -156,23 +156,23 @@ public final void buildRef() {
   }
 // Page Page__BKB004__sid2 [
 
-noder[108].setExpr(1);
-noder[109].setExpr(2);
-noder[110].setExpr(ValueNothing.valueNothing);
-noder[111].setExpr(ValueNothing.valueNothing);
-noder[112].setExpr(ValueNothing.valueNothing);
-  noder[113].setExpr(2);
-  noder[113].setObserver(noder[11]);
+attr[108].setExpr(1);
+attr[109].setExpr(2);
+attr[110].setExpr(ValueNothing.valueNothing);
+attr[111].setExpr(ValueNothing.valueNothing);
+attr[112].setExpr(ValueNothing.valueNothing);
+  attr[113].setExpr(2);
+  attr[113].setObserver(attr[11]);
 
   // Slot 115 shows the entry of list 116 at the position held in slot 118, passed through
   // ExprMakeDefined.
-  noder[115].setExpr(new ExprMakeDefined(
+  attr[115].setExpr(new ExprMakeDefined(
                   new ExprSelect(
                            new VariableAttr(
-                                      noder[118])
+                                      attr[118])
                            ,
                            new VariableAttr(
-                                      noder[116])
+                                      attr[116])
                            )
                   ));    
 
@@ -181,16 +181,16 @@ noder[112].setExpr(ValueNothing.valueNothing);
   // list runs from 1 to max(length of 116, slot 118). For example, a length of 3 with position 2
   // keeps three entries and replaces the second. A position of 5 produces five entries, with 115
   // at the fifth.
-  noder[115].setRestriction(
+  attr[115].setRestriction(
    new Restriction(
          new ExprIsLocked(
                       new VariableAttr(
-                                 noder[115])
+                                 attr[115])
                       )
     ,
    new Expr[] {
               new ActionAssign(
-                  noder[116]
+                  attr[116]
                   ,
                   new ExprForall(
                                    ValueInt.New(1)                                            ,
@@ -200,11 +200,11 @@ noder[112].setExpr(ValueNothing.valueNothing);
                                           0)
                                    ,
                                    new VariableAttr(
-                                              noder[118])
+                                              attr[118])
                                    )
                         ,
                         new VariableAttr(
-                                   noder[115])
+                                   attr[115])
                         ,
                         new ExprMakeDefined(
                                        new ExprSelect(
@@ -212,7 +212,7 @@ noder[112].setExpr(ValueNothing.valueNothing);
                                                            0)
                                                     ,
                                                     new VariableAttr(
-                                                               noder[116])
+                                                               attr[116])
                                                     )
                                        )
                         )                          ,
@@ -221,11 +221,11 @@ noder[112].setExpr(ValueNothing.valueNothing);
                                           new ExprMaxInt(
                                                      new ExprLength(
                                                                 new VariableAttr(
-                                                                           noder[116])
+                                                                           attr[116])
                                                                 )
                                                      ,
                                                      new VariableAttr(
-                                                                noder[118])
+                                                                attr[118])
                                                      )
                                       )
                    
@@ -238,7 +238,7 @@ noder[112].setExpr(ValueNothing.valueNothing);
                   )
               ,
               new ActionAssign(
-                  noder[115]
+                  attr[115]
                   ,
                   ValueInt.New(0)
                   ,
@@ -249,15 +249,15 @@ noder[112].setExpr(ValueNothing.valueNothing);
   );    
 
   // Slots 115 and 117 are exactly the slots whose expressions read 116.
-  noder[116].setExpr(ValueNothing.valueNothing);
-  noder[116].setObserver(new AttrRef[] {
-   (AttrRef) (noder[115])
-  , (AttrRef) (noder[117])
+  attr[116].setExpr(ValueNothing.valueNothing);
+  attr[116].setObserver(new AttrRef[] {
+   (AttrRef) (attr[115])
+  , (AttrRef) (attr[117])
   });
 
   // One entry per index from 1 to slot 24, each read from list 116 at that index. If slot 24 is 4,
   // the result has four entries whatever the length of 116.
-  noder[117].setExpr(
+  attr[117].setExpr(
             new ExprForall(
                              ValueInt.New(1)                                            ,
         new ExprMakeDefined(
@@ -266,13 +266,13 @@ noder[112].setExpr(ValueNothing.valueNothing);
                                        0)
                                 ,
                                 new VariableAttr(
-                                           noder[116])
+                                           attr[116])
                                 )
                        )                          ,
         new ExprFromToIncl(
                                ValueInt.valueInt1                                      ,
                                new VariableAttr(
-                                          noder[24])
+                                          attr[24])
                                )
         
         
@@ -280,42 +280,42 @@ noder[112].setExpr(ValueNothing.valueNothing);
              false
           ));    
 
-  noder[117].setObserver(new AttrRef[] {
-   (AttrRef) (noder[43])
-  , (AttrRef) (noder[42])
+  attr[117].setObserver(new AttrRef[] {
+   (AttrRef) (attr[43])
+  , (AttrRef) (attr[42])
   });
 
   // Slots 118 and 123 both take the head of slot 80, so both loops edit the same position.
-  noder[118].setExpr(new ExprHead(
+  attr[118].setExpr(new ExprHead(
                   new VariableAttr(
-                             noder[80])
+                             attr[80])
                   ));    
 
   // Slot 115 reads 118, so any change to the position reaches it.
-  noder[118].setObserver(noder[115]);
+  attr[118].setObserver(attr[115]);
 
-  noder[120].setExpr(new ExprMakeDefined(
+  attr[120].setExpr(new ExprMakeDefined(
                   new ExprSelect(
                            new VariableAttr(
-                                      noder[123])
+                                      attr[123])
                            ,
                            new VariableAttr(
-                                      noder[121])
+                                      attr[121])
                            )
                   ));    
 
   // Same write-back as on slot 115, applied to list 121 at position 123. Again the list assignment
   // must come before 120 is reset to 0.
-  noder[120].setRestriction(
+  attr[120].setRestriction(
    new Restriction(
          new ExprIsLocked(
                       new VariableAttr(
-                                 noder[120])
+                                 attr[120])
                       )
     ,
    new Expr[] {
               new ActionAssign(
-                  noder[121]
+                  attr[121]
                   ,
                   new ExprForall(
                                    ValueInt.New(1)                                            ,
@@ -325,11 +325,11 @@ noder[112].setExpr(ValueNothing.valueNothing);
                                           0)
                                    ,
                                    new VariableAttr(
-                                              noder[123])
+                                              attr[123])
                                    )
                         ,
                         new VariableAttr(
-                                   noder[120])
+                                   attr[120])
                         ,
                         new ExprMakeDefined(
                                        new ExprSelect(
@@ -337,7 +337,7 @@ noder[112].setExpr(ValueNothing.valueNothing);
                                                            0)
                                                     ,
                                                     new VariableAttr(
-                                                               noder[121])
+                                                               attr[121])
                                                     )
                                        )
                         )                          ,
@@ -346,11 +346,11 @@ noder[112].setExpr(ValueNothing.valueNothing);
                                           new ExprMaxInt(
                                                      new ExprLength(
                                                                 new VariableAttr(
-                                                                           noder[121])
+                                                                           attr[121])
                                                                 )
                                                      ,
                                                      new VariableAttr(
-                                                                noder[123])
+                                                                attr[123])
                                                      )
                                       )
                    
@@ -363,7 +363,7 @@ noder[112].setExpr(ValueNothing.valueNothing);
                   )
               ,
               new ActionAssign(
-                  noder[120]
+                  attr[120]
                   ,
                   ValueInt.New(0)
                   ,
@@ -374,14 +374,14 @@ noder[112].setExpr(ValueNothing.valueNothing);
   );    
 
   // Slots 120 and 122 are the slots whose expressions read 121.
-  noder[121].setExpr(ValueNothing.valueNothing);
-  noder[121].setObserver(new AttrRef[] {
-   (AttrRef) (noder[120])
-  , (AttrRef) (noder[122])
+  attr[121].setExpr(ValueNothing.valueNothing);
+  attr[121].setObserver(new AttrRef[] {
+   (AttrRef) (attr[120])
+  , (AttrRef) (attr[122])
   });
 
   // Built the same way as slot 117, but over 121; the length again comes from slot 24.
-  noder[122].setExpr(
+  attr[122].setExpr(
             new ExprForall(
                              ValueInt.New(1)                                            ,
         new ExprMakeDefined(
@@ -390,13 +390,13 @@ noder[112].setExpr(ValueNothing.valueNothing);
                                        0)
                                 ,
                                 new VariableAttr(
-                                           noder[121])
+                                           attr[121])
                                 )
                        )                          ,
         new ExprFromToIncl(
                                ValueInt.valueInt1                                      ,
                                new VariableAttr(
-                                          noder[24])
+                                          attr[24])
                                )
         
         
@@ -404,22 +404,22 @@ noder[112].setExpr(ValueNothing.valueNothing);
              false
           ));    
 
-  noder[122].setObserver(new AttrRef[] {
-   (AttrRef) (noder[40])
-  , (AttrRef) (noder[39])
+  attr[122].setObserver(new AttrRef[] {
+   (AttrRef) (attr[40])
+  , (AttrRef) (attr[39])
   });
 
-  noder[123].setExpr(new ExprHead(
+  attr[123].setExpr(new ExprHead(
                   new VariableAttr(
-                             noder[80])
+                             attr[80])
                   ));    
 
   // Slot 120 reads 123, so it is the slot notified.
-  noder[123].setObserver(noder[120]);
+  attr[123].setObserver(attr[120]);
 
   // Slot 125 follows the value of slot 84.
-  noder[125].setExpr(new VariableAttr(
-                  noder[84])
+  attr[125].setExpr(new VariableAttr(
+                  attr[84])
 );
 
   ((Attr) subNode[ 0]).setExpr(108);

@@ -66,7 +66,7 @@ public class Page__BKB009__sid1 extends Page {
    */
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
-    Section[] root = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();

@@ -68,7 +68,7 @@ public class Page__BKF004__sid6 extends Page {
     // Build references.
     public final void buildRef() {
         Attr loc_attr[] = formRoot.attr;
-        Section loc_subNode[] = formRoot.node;
+        Section node[] = formRoot.node;
 
         // This runs on every call, before the subnode loop, while super.buildRef runs at most
         // once.

@@ -50,7 +50,7 @@ public class Page__BKF004__sid7 extends Page {
     // Build references.
     public final void buildRef() {
         Attr loc_attr[] = formRoot.attr;
-        Section loc_subNode[] = formRoot.node;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
 

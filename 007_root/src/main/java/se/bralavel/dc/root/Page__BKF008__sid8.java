@@ -47,8 +47,8 @@ public class Page__BKF008__sid8 extends Page {
     * Add references to this and sub-components
     */
    public final void buildRef() {
-      Attr[] ea = formRoot.attr;
-      Section[] edefs = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       initSubNodeHash();
 
@@ -60,24 +60,24 @@ public class Page__BKF008__sid8 extends Page {
       }
 
       /* Attr FirstAttrNo */
-      ea[361].setExpr(1);
+      attr[361].setExpr(1);
 
       /* Attr LastAttrNo */
-      ea[362].setExpr(2);
+      attr[362].setExpr(2);
 
       /* Attr PageIsVisible */
-      ea[363].setExpr(ValueNothing.valueNothing);
+      attr[363].setExpr(ValueNothing.valueNothing);
 
       /* Attr PageIsFocused */
-      ea[364].setExpr(ValueNothing.valueNothing);
+      attr[364].setExpr(ValueNothing.valueNothing);
 
       /* Attr CurrField */
-      ea[365].setExpr(ValueNothing.valueNothing);
+      attr[365].setExpr(ValueNothing.valueNothing);
 
       /* Attr nr */
-      ea[366].setExpr(8);
-      // nr's only observer is ea[11], which lies outside this page's range.
-      ea[366].setObserver(ea[11]);
+      attr[366].setExpr(8);
+      // nr's only observer is attr[11], which lies outside this page's range.
+      attr[366].setObserver(attr[11]);
 
       /* FirstAttrNo */
       ((Attr)subNode[0]).setExpr(361);

@@ -43,8 +43,8 @@ public class Page__BKF009__sid1 extends Page {
 
    public Page__BKF009__sid1(Form fr__, Section po__, String[] name, int edefsPrNo__) {
       super(fr__, po__, name, edefsPrNo__);
-      // Each field's value attribute is the number after its base: ZG 199 → ea[200] … ZF 221 →
-      // ea[222]. ea[222] is the last number in the range.
+      // Each field's value attribute is the number after its base: ZG 199 → attr[200] … ZF 221 →
+      // attr[222]. attr[222] is the last number in the range.
       subNode = new Section[18];
       subNode[0] = new Attr(fr__, this, "FirstAttrNo", 193, Type.typeInt, 1);
       subNode[1] = new Attr(fr__, this, "LastAttrNo", 194, Type.typeInt, 2);
@@ -72,8 +72,8 @@ public class Page__BKF009__sid1 extends Page {
     * Add references to this and sub-components
     */
    public final void buildRef() {
-      Attr[] ea = formRoot.attr;
-      Section[] edefs = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
 
       if (!buildRef_hasBeenCalled)
@@ -83,103 +83,103 @@ public class Page__BKF009__sid1 extends Page {
       }
 
       /* Attr FirstAttrNo */
-      ea[193].setExpr(1);
+      attr[193].setExpr(1);
 
       /* Attr LastAttrNo */
-      ea[194].setExpr(2);
+      attr[194].setExpr(2);
 
       /* Attr PageIsVisible */
-      ea[195].setExpr(ValueNothing.valueNothing);
+      attr[195].setExpr(ValueNothing.valueNothing);
 
       /* Attr PageIsFocused */
-      ea[196].setExpr(ValueNothing.valueNothing);
+      attr[196].setExpr(ValueNothing.valueNothing);
 
       /* Attr CurrField */
-      ea[197].setExpr(ValueNothing.valueNothing);
+      attr[197].setExpr(ValueNothing.valueNothing);
 
       /* Attr nr */
-      ea[198].setExpr(1);
+      attr[198].setExpr(1);
 
       /* Attr ZG */
-      ea[200].setExpr(new VariableAttr(ea[212]));
+      attr[200].setExpr(new VariableAttr(attr[212]));
       // ZG, ZF and ZAA split the ZFF/ZGGG pair so that exactly one of them is true. ZGGG=1 gives
       // ZG; ZFF=1 with ZGGG=0 gives ZF; both 0 gives ZAA. ZS is true exactly when ZAA is false.
-      ea[200].setObserver(new AttrRef[] { ea[34], ea[33] });
+      attr[200].setObserver(new AttrRef[] { attr[34], attr[33] });
 
       /* Attr ZS */
-      ea[202].setExpr(new ExprOrBool(new VariableAttr(ea[210]), new VariableAttr(ea[212])));
-      ea[202].setObserver(new AttrRef[] { ea[31], ea[30] });
+      attr[202].setExpr(new ExprOrBool(new VariableAttr(attr[210]), new VariableAttr(attr[212])));
+      attr[202].setObserver(new AttrRef[] { attr[31], attr[30] });
 
       /* Attr ZI */
-      ea[204].setExpr(0);
+      attr[204].setExpr(0);
       // ZI defaults to 0, and no attribute on this page reads it.
-      ea[204].setObserver(new AttrRef[] { ea[28], ea[27] });
+      attr[204].setObserver(new AttrRef[] { attr[28], attr[27] });
 
       /* Attr TR */
-      ea[206].setExpr(ValueNothing.valueNothing);
-      ea[206].setObserver(new AttrRef[] { ea[58], ea[57] });
+      attr[206].setExpr(ValueNothing.valueNothing);
+      attr[206].setObserver(new AttrRef[] { attr[58], attr[57] });
 
       /* Attr TRGAD */
-      ea[208].setExpr(ValueNothing.valueNothing);
-      ea[208].setObserver(new AttrRef[] { ea[55], ea[54] });
+      attr[208].setExpr(ValueNothing.valueNothing);
+      attr[208].setObserver(new AttrRef[] { attr[55], attr[54] });
 
       /* Attr ZFF */
-      ea[210].setExpr(0);
+      attr[210].setExpr(0);
       // Every attribute here that reads ZFF (ZAA, ZF, ZS) is on this list, so add any new reader
       // here too.
-      ea[210].setObserver(new AttrRef[] { ea[49], ea[48], ea[216], ea[222], ea[202] });
+      attr[210].setObserver(new AttrRef[] { attr[49], attr[48], attr[216], attr[222], attr[202] });
 
       /* Attr ZGGG */
-      ea[212].setExpr(0);
+      attr[212].setExpr(0);
       // Lists the readers of ZGGG: ZAA, ZF, ZG and ZS.
-      ea[212].setObserver(new AttrRef[] { ea[46], ea[45], ea[216], ea[222], ea[200], ea[202] });
+      attr[212].setObserver(new AttrRef[] { attr[46], attr[45], attr[216], attr[222], attr[200], attr[202] });
 
       /* Attr TRPAD */
-      ea[214].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(ea[218]), Cache.c1.s10), new VariableAttr(ea[220])));
+      attr[214].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[218]), Cache.c1.s10), new VariableAttr(attr[220])));
       // TRPAD is EPOST, then cached string s10, then EPAD. It is recomputed through the observer
-      // lists of ea[218] and ea[220].
-      ea[214].setObserver(new AttrRef[] { ea[43], ea[42] });
+      // lists of attr[218] and attr[220].
+      attr[214].setObserver(new AttrRef[] { attr[43], attr[42] });
 
       /* Attr ZAA */
-      ea[216].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(ea[210])), new ExprNot(new VariableAttr(ea[212]))));
-      ea[216].setObserver(new AttrRef[] { ea[40], ea[39] });
+      attr[216].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[210])), new ExprNot(new VariableAttr(attr[212]))));
+      attr[216].setObserver(new AttrRef[] { attr[40], attr[39] });
 
       /* Attr EPOST */
-      ea[218].setExpr(ValueNothing.valueNothing);
+      attr[218].setExpr(ValueNothing.valueNothing);
       // Applies only to a 5-character value whose 4th character is not s10. Positions are 1-based
       // (start, length), so abcde becomes abc + s10 + de.
-      ea[218].setRestriction(new Restriction(
+      attr[218].setRestriction(new Restriction(
             new ExprAndBool(
                new ExprEqqInt(
-                  new ExprStringLength(new VariableAttr(ea[218])),
+                  new ExprStringLength(new VariableAttr(attr[218])),
                   ValueInt.valueInt5
                ),
                new ExprNeqString(
-                  new ExprSubstring(new VariableAttr(ea[218]), ValueInt.valueInt4, ValueInt.valueInt1),
+                  new ExprSubstring(new VariableAttr(attr[218]), ValueInt.valueInt4, ValueInt.valueInt1),
                   Cache.c1.s10
                )
             ),
             new Expr[] {
-               new ActionAssign(ea[218],
+               new ActionAssign(attr[218],
                   new ExprAddString(new ExprAddString(
-                        new ExprSubstring(new VariableAttr(ea[218]), ValueInt.valueInt1, ValueInt.valueInt3),
+                        new ExprSubstring(new VariableAttr(attr[218]), ValueInt.valueInt1, ValueInt.valueInt3),
                         Cache.c1.s10),
-                     new ExprSubstring(new VariableAttr(ea[218]), ValueInt.valueInt4, ValueInt.valueInt2)
+                     new ExprSubstring(new VariableAttr(attr[218]), ValueInt.valueInt4, ValueInt.valueInt2)
                   ), false
                )
             }
          ));
-      // TRPAD (ea[214]) reads EPOST, so it must stay on this list.
-      ea[218].setObserver(new AttrRef[] { ea[214], ea[25], ea[24] });
+      // TRPAD (attr[214]) reads EPOST, so it must stay on this list.
+      attr[218].setObserver(new AttrRef[] { attr[214], attr[25], attr[24] });
 
       /* Attr EPAD */
-      ea[220].setExpr(ValueNothing.valueNothing);
-      // TRPAD also reads EPAD, so ea[214] is listed here as well.
-      ea[220].setObserver(new AttrRef[] { ea[52], ea[51], ea[214] });
+      attr[220].setExpr(ValueNothing.valueNothing);
+      // TRPAD also reads EPAD, so attr[214] is listed here as well.
+      attr[220].setObserver(new AttrRef[] { attr[52], attr[51], attr[214] });
 
       /* Attr ZF */
-      ea[222].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(ea[212])), new VariableAttr(ea[210])));
-      ea[222].setObserver(new AttrRef[] { ea[37], ea[36] });
+      attr[222].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[212])), new VariableAttr(attr[210])));
+      attr[222].setObserver(new AttrRef[] { attr[37], attr[36] });
 
       /* FirstAttrNo */
       ((Attr)subNode[0]).setExpr(193);

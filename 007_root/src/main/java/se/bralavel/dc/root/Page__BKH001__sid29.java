@@ -45,7 +45,7 @@ public class Page__BKH001__sid29 extends Page {
 	subNode[7] = new Field__TodayDate(iForm, this, new String[]{"F2","DAT",""}, 1675);
     }
     public final void buildRef() {
-        Attr[] ca = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] cs = formRoot.node;
 	initSubNodeHash();
         // The guard keeps the base wiring from running twice when buildRef is called again.
@@ -55,24 +55,24 @@ public class Page__BKH001__sid29 extends Page {
         for (int i_ = 0; i_ < subNode.length; i_++) { subNode[i_].buildRef(); }
 	// FirstAttrNo and LastAttrNo start as 1 and 2. The final casts of subNode[0] and subNode[1]
 	// then set 1667 and 1676.
-	ca[1667].setExpr(1);
-	ca[1668].setExpr(2);
-	ca[1669].setExpr(ValueNothing.valueNothing);
-	ca[1670].setExpr(ValueNothing.valueNothing);
-	ca[1671].setExpr(ValueNothing.valueNothing);
-	ca[1672].setExpr(29);
-	ca[1672].setObserver(ca[11]);
+	attr[1667].setExpr(1);
+	attr[1668].setExpr(2);
+	attr[1669].setExpr(ValueNothing.valueNothing);
+	attr[1670].setExpr(ValueNothing.valueNothing);
+	attr[1671].setExpr(ValueNothing.valueNothing);
+	attr[1672].setExpr(29);
+	attr[1672].setObserver(attr[11]);
 	// The index into reference 452/675 is the current value of attribute 16.
-	ca[1674].setExpr(new VariableAttr(new AttrRefWithIndex(452, 675, 7, new VariableAttr(ca[16]))));
-	ca[1674].setObserver(new AttrRef[] {ca[664],ca[663]});
-	ca[1676].setExpr(new VariableAttr(new AttrRefWithIndex(452, 672, 7, new VariableAttr(ca[16]))));
+	attr[1674].setExpr(new VariableAttr(new AttrRefWithIndex(452, 675, 7, new VariableAttr(attr[16]))));
+	attr[1674].setObserver(new AttrRef[] {attr[664],attr[663]});
+	attr[1676].setExpr(new VariableAttr(new AttrRefWithIndex(452, 672, 7, new VariableAttr(attr[16]))));
 	// The condition holds only when 1676 has a value that DateOk rejects. The actions then show a
 	// message and reset 1676 to nothing.
-	ca[1676].setRestriction(new Restriction(
-	new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(ca[1676])}, Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(ca[1676]))),
-	new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30}, Cache.c1.ta16),new ActionAssign(ca[1676],ValueNothing.valueNothing,false)}
+	attr[1676].setRestriction(new Restriction(
+	new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1676])}, Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[1676]))),
+	new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30}, Cache.c1.ta16),new ActionAssign(attr[1676],ValueNothing.valueNothing,false)}
 	));
-	ca[1676].setObserver(new AttrRef[] {ca[661],ca[660]});
+	attr[1676].setObserver(new AttrRef[] {attr[661],attr[660]});
 	((se.bralavel.dc.base.Attr)subNode[0]).setExpr(1667);
 	((se.bralavel.dc.base.Attr)subNode[1]).setExpr(1676);
     }

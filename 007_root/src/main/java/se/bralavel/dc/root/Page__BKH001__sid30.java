@@ -29,21 +29,21 @@ public class Page__BKH001__sid30 extends Page {
 	subNode[5] = new Attr(iForm, this, "nr", 1683, TypeUserDef.tPAGENO(), 30);
     }
     public final void buildRef() {
-        Attr[] ca = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] cs = formRoot.node;
 	initSubNodeHash();
         // The guard keeps the base wiring from running twice on repeated calls.
         if (!buildRef_hasBeenCalled)  super.buildRef();
         for (int i_ = 0; i_ < subNode.length; i_++) { subNode[i_].buildRef(); }
 	// These start as 1 and 2. The final casts then set subNode[0] and subNode[1] to 1678 and 1683.
-	ca[1678].setExpr(1);
-	ca[1679].setExpr(2);
-	ca[1680].setExpr(ValueNothing.valueNothing);
-	ca[1681].setExpr(ValueNothing.valueNothing);
-	ca[1682].setExpr(ValueNothing.valueNothing);
+	attr[1678].setExpr(1);
+	attr[1679].setExpr(2);
+	attr[1680].setExpr(ValueNothing.valueNothing);
+	attr[1681].setExpr(ValueNothing.valueNothing);
+	attr[1682].setExpr(ValueNothing.valueNothing);
 	// Matches the page number 30 given to nr in the constructor.
-	ca[1683].setExpr(30);
-	ca[1683].setObserver(ca[11]);
+	attr[1683].setExpr(30);
+	attr[1683].setObserver(attr[11]);
 	((se.bralavel.dc.base.Attr)subNode[0]).setExpr(1678);
 	((se.bralavel.dc.base.Attr)subNode[1]).setExpr(1683);
     }

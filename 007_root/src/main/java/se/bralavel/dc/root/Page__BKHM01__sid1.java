@@ -50,14 +50,14 @@ public Page__BKHM01__sid1(Form fr,Section parent,String[] name, int nr){
     // Six page attributes plus seven fields. buildRef calls buildRef on every slot, so none may be
     // left null.
     subNode = new Section[13];
-    // buildRef first sets 727 and 728 to 1 and 2 through x[727] and x[728]. At the end it sets
+    // buildRef first sets 727 and 728 to 1 and 2 through attr[727] and attr[728]. At the end it sets
     // subNode[0] and subNode[1] to 727 and 763, which match firstAttrNo and lastAttrNo.
     subNode[0] = (Section) new Attr(fr,this,"FirstAttrNo",727,Type.typeInt,1);
     subNode[1] = (Section) new Attr(fr,this,"LastAttrNo",728,Type.typeInt,2);
     subNode[2] = (Section) new Attr(fr,this,"PageIsVisible",729,Type.typeBool);
     subNode[3] = (Section) new Attr(fr,this,"PageIsFocused",730,Type.typeBool);
     subNode[4] = (Section) new Attr(fr,this,"CurrField",731,Type.typeInt);
-    // Page number 1. buildRef gives it the same value and makes x[11] its observer.
+    // Page number 1. buildRef gives it the same value and makes attr[11] its observer.
     subNode[5] = (Section) new Attr(fr,this,"nr",732,TypeUserDef.tPAGENO(),1);
     // The number after each name is the field's first slot. The slots up to the next start belong
     // to that field: F1 733 to 741, F2 742 to 744, F3 745 to 746, F4 747 to 748, F5 749 to 757, F6
@@ -73,12 +73,12 @@ public Page__BKHM01__sid1(Form fr,Section parent,String[] name, int nr){
 
     /** Connects all Expr's to their respective Attr (and much more) */
     public final void buildRef() {
-        // F1 and F5 are coupled. x[736] and x[737] are computed from F5's tuple x[756], and x[752]
-        // and x[753] from F1's tuple x[740]. When x[737] holds and x[734] is not locked, x[734] is
-        // set to 0; x[753] does the same to x[750]. The date slots x[743], x[748] and x[762] call
-        // Msg and fall back to nothing when a value is entered that DateOk rejects. x[744], x[760]
-        // and x[763] copy x[751], so parts of F2, F6 and F7 follow F5.
-        Attr[] x = formRoot.attr;
+        // F1 and F5 are coupled. attr[736] and attr[737] are computed from F5's tuple attr[756], and attr[752]
+        // and attr[753] from F1's tuple attr[740]. When attr[737] holds and attr[734] is not locked, attr[734] is
+        // set to 0; attr[753] does the same to attr[750]. The date slots attr[743], attr[748] and attr[762] call
+        // Msg and fall back to nothing when a value is entered that DateOk rejects. attr[744], attr[760]
+        // and attr[763] copy attr[751], so parts of F2, F6 and F7 follow F5.
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring runs only on the first call. The hash init, the child wiring and the
@@ -90,61 +90,61 @@ public Page__BKHM01__sid1(Form fr,Section parent,String[] name, int nr){
 
         // Build references
         // Attr
-        (x[727]).setExpr(1);
-        (x[728]).setExpr(2);
-        (x[729]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[730]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[731]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[732]).setExpr(1);
-        (x[732]).setObserver((Attr)(x[11]));
-        (x[734]).setExpr(0);
-        (x[734]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[741]),(Attr)(x[740]),(Attr)(x[737]),(Attr)(x[735])}));
-        (x[735]).setExpr((Expr)(new VariableAttr((Attr)(x[734]))));
-        (x[735]).setRestriction((Restriction)(new Restriction((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[735]))))),(Expr[])(new Expr[]{new ActionAssign(((Attr)(x[734])),((Expr)(new ExprOrBool((Expr)(new ExprNot((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[734]))))))),(Expr)(new ExprOrBool((Expr)(new VariableAttr((Attr)(x[735]))),(Expr)(new ExprOrBool((Expr)(new VariableAttr((Attr)(x[736]))),(Expr)(ValueInt.New(0))))))))),false),new ActionAssign(((Attr)(x[735])),((Expr)(ValueInt.New(0))),true)}))));
-        (x[735]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[740]),(Attr)(x[37]),(Attr)(x[36])}));
-        (x[736]).setExpr((Expr)(new ExprNot((Expr)(new ExprEmpty((Expr)(new ExprForall((Expr)(new ExprFirst((Expr)(new VariableLocal(0)))),(Expr)(ValueInt.New(1)),(Expr)(new ExprList(new Expr[]{new VariableAttr((Attr)(x[756]))})),false)))))));
-        (x[736]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[741]),(Attr)(x[738])}));
-        (x[737]).setExpr((Expr)(new ExprNot((Expr)(new ExprEmpty((Expr)(new ExprForall((Expr)(new ExprSecond((Expr)(new VariableLocal(0)))),(Expr)(ValueInt.New(1)),(Expr)(new ExprList(new Expr[]{new VariableAttr((Attr)(x[756]))})),false)))))));
-        (x[737]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new VariableAttr((Attr)(x[737]))),(Expr)(new ExprNot((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[734]))))))))),(Expr[])(new Expr[]{new ActionAssign(((Attr)(x[734])),((Expr)(ValueInt.New(0))),false)}))));
-        (x[738]).setExpr((Expr)(new VariableAttr((Attr)(x[736]))));
-        (x[738]).setObserver((Attr)(x[739]));
-        (x[739]).setExpr((Expr)(new VariableAttr((Attr)(x[738]))));
-        (x[739]).setRestriction((Restriction)(new Restriction((Expr)(new VariableAttr((Attr)(x[739]))),(Expr[])(new Expr[]{new ExprIf((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[734]))))),(Expr)(new ActionList(new Expr[]{new ActionAssign(((Attr)(x[734])),((Expr)(ValueInt.New(0))),false)})),(Expr)(new ActionList(Cache.c1.ea17)))}))));
-        (x[740]).setExpr((Expr)(new ExprTuple(new Expr[]{new VariableAttr((Attr)(x[735])),new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[734]))))})));
-        (x[740]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[753]),(Attr)(x[752])}));
-        (x[741]).setExpr((Expr)(new ExprOrBool((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[734]))))),(Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[736]))))))));
-        (x[743]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[743]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new ExprNot((Expr)(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr((Attr)(x[743]))},Cache.c1.ta28)))),(Expr)(new ExprAnythingIn((Expr)(new VariableAttr((Attr)(x[743]))))))),(Expr[])(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(((Attr)(x[743])),((Expr)(ValueNothing.valueNothing)),false)}))));
-        (x[743]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[34]),(Attr)(x[33])}));
-        (x[744]).setExpr((Expr)(new VariableAttr((Attr)(x[751]))));
-        (x[746]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[746]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[43]),(Attr)(x[42])}));
-        (x[748]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[748]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new ExprNot((Expr)(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr((Attr)(x[748]))},Cache.c1.ta28)))),(Expr)(new ExprAnythingIn((Expr)(new VariableAttr((Attr)(x[748]))))))),(Expr[])(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(((Attr)(x[748])),((Expr)(ValueNothing.valueNothing)),false)}))));
-        (x[748]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[40]),(Attr)(x[39])}));
-        (x[750]).setExpr(0);
-        (x[750]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[757]),(Attr)(x[753]),(Attr)(x[756]),(Attr)(x[751])}));
-        (x[751]).setExpr((Expr)(new VariableAttr((Attr)(x[750]))));
-        (x[751]).setRestriction((Restriction)(new Restriction((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[751]))))),(Expr[])(new Expr[]{new ActionAssign(((Attr)(x[750])),((Expr)(new ExprOrBool((Expr)(new ExprNot((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[750]))))))),(Expr)(new ExprOrBool((Expr)(new VariableAttr((Attr)(x[751]))),(Expr)(new ExprOrBool((Expr)(new VariableAttr((Attr)(x[752]))),(Expr)(ValueInt.New(0))))))))),false),new ActionAssign(((Attr)(x[751])),((Expr)(ValueInt.New(0))),true)}))));
-        (x[751]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[763]),(Attr)(x[760]),(Attr)(x[744]),(Attr)(x[756]),(Attr)(x[31]),(Attr)(x[30])}));
-        (x[752]).setExpr((Expr)(new ExprNot((Expr)(new ExprEmpty((Expr)(new ExprForall((Expr)(new ExprFirst((Expr)(new VariableLocal(0)))),(Expr)(ValueInt.New(1)),(Expr)(new ExprList(new Expr[]{new VariableAttr((Attr)(x[740]))})),false)))))));
-        (x[752]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[757]),(Attr)(x[754])}));
-        (x[753]).setExpr((Expr)(new ExprNot((Expr)(new ExprEmpty((Expr)(new ExprForall((Expr)(new ExprSecond((Expr)(new VariableLocal(0)))),(Expr)(ValueInt.New(1)),(Expr)(new ExprList(new Expr[]{new VariableAttr((Attr)(x[740]))})),false)))))));
-        (x[753]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new VariableAttr((Attr)(x[753]))),(Expr)(new ExprNot((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[750]))))))))),(Expr[])(new Expr[]{new ActionAssign(((Attr)(x[750])),((Expr)(ValueInt.New(0))),false)}))));
-        (x[754]).setExpr((Expr)(new VariableAttr((Attr)(x[752]))));
-        (x[754]).setObserver((Attr)(x[755]));
-        (x[755]).setExpr((Expr)(new VariableAttr((Attr)(x[754]))));
-        (x[755]).setRestriction((Restriction)(new Restriction((Expr)(new VariableAttr((Attr)(x[755]))),(Expr[])(new Expr[]{new ExprIf((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[750]))))),(Expr)(new ActionList(new Expr[]{new ActionAssign(((Attr)(x[750])),((Expr)(ValueInt.New(0))),false)})),(Expr)(new ActionList(Cache.c1.ea17)))}))));
-        (x[756]).setExpr((Expr)(new ExprTuple(new Expr[]{new VariableAttr((Attr)(x[751])),new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[750]))))})));
-        (x[756]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[737]),(Attr)(x[736])}));
-        (x[757]).setExpr((Expr)(new ExprOrBool((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[750]))))),(Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(x[752]))))))));
-        (x[759]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[759]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[28]),(Attr)(x[27])}));
-        (x[760]).setExpr((Expr)(new VariableAttr((Attr)(x[751]))));
-        (x[762]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[762]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new ExprNot((Expr)(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr((Attr)(x[762]))},Cache.c1.ta28)))),(Expr)(new ExprAnythingIn((Expr)(new VariableAttr((Attr)(x[762]))))))),(Expr[])(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(((Attr)(x[762])),((Expr)(ValueNothing.valueNothing)),false)}))));
-        (x[762]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[25]),(Attr)(x[24])}));
-        (x[763]).setExpr((Expr)(new VariableAttr((Attr)(x[751]))));
+        (attr[727]).setExpr(1);
+        (attr[728]).setExpr(2);
+        (attr[729]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[730]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[731]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[732]).setExpr(1);
+        (attr[732]).setObserver((Attr)(attr[11]));
+        (attr[734]).setExpr(0);
+        (attr[734]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[741]),(Attr)(attr[740]),(Attr)(attr[737]),(Attr)(attr[735])}));
+        (attr[735]).setExpr((Expr)(new VariableAttr((Attr)(attr[734]))));
+        (attr[735]).setRestriction((Restriction)(new Restriction((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[735]))))),(Expr[])(new Expr[]{new ActionAssign(((Attr)(attr[734])),((Expr)(new ExprOrBool((Expr)(new ExprNot((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[734]))))))),(Expr)(new ExprOrBool((Expr)(new VariableAttr((Attr)(attr[735]))),(Expr)(new ExprOrBool((Expr)(new VariableAttr((Attr)(attr[736]))),(Expr)(ValueInt.New(0))))))))),false),new ActionAssign(((Attr)(attr[735])),((Expr)(ValueInt.New(0))),true)}))));
+        (attr[735]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[740]),(Attr)(attr[37]),(Attr)(attr[36])}));
+        (attr[736]).setExpr((Expr)(new ExprNot((Expr)(new ExprEmpty((Expr)(new ExprForall((Expr)(new ExprFirst((Expr)(new VariableLocal(0)))),(Expr)(ValueInt.New(1)),(Expr)(new ExprList(new Expr[]{new VariableAttr((Attr)(attr[756]))})),false)))))));
+        (attr[736]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[741]),(Attr)(attr[738])}));
+        (attr[737]).setExpr((Expr)(new ExprNot((Expr)(new ExprEmpty((Expr)(new ExprForall((Expr)(new ExprSecond((Expr)(new VariableLocal(0)))),(Expr)(ValueInt.New(1)),(Expr)(new ExprList(new Expr[]{new VariableAttr((Attr)(attr[756]))})),false)))))));
+        (attr[737]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new VariableAttr((Attr)(attr[737]))),(Expr)(new ExprNot((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[734]))))))))),(Expr[])(new Expr[]{new ActionAssign(((Attr)(attr[734])),((Expr)(ValueInt.New(0))),false)}))));
+        (attr[738]).setExpr((Expr)(new VariableAttr((Attr)(attr[736]))));
+        (attr[738]).setObserver((Attr)(attr[739]));
+        (attr[739]).setExpr((Expr)(new VariableAttr((Attr)(attr[738]))));
+        (attr[739]).setRestriction((Restriction)(new Restriction((Expr)(new VariableAttr((Attr)(attr[739]))),(Expr[])(new Expr[]{new ExprIf((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[734]))))),(Expr)(new ActionList(new Expr[]{new ActionAssign(((Attr)(attr[734])),((Expr)(ValueInt.New(0))),false)})),(Expr)(new ActionList(Cache.c1.ea17)))}))));
+        (attr[740]).setExpr((Expr)(new ExprTuple(new Expr[]{new VariableAttr((Attr)(attr[735])),new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[734]))))})));
+        (attr[740]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[753]),(Attr)(attr[752])}));
+        (attr[741]).setExpr((Expr)(new ExprOrBool((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[734]))))),(Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[736]))))))));
+        (attr[743]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[743]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new ExprNot((Expr)(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr((Attr)(attr[743]))},Cache.c1.ta28)))),(Expr)(new ExprAnythingIn((Expr)(new VariableAttr((Attr)(attr[743]))))))),(Expr[])(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(((Attr)(attr[743])),((Expr)(ValueNothing.valueNothing)),false)}))));
+        (attr[743]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[34]),(Attr)(attr[33])}));
+        (attr[744]).setExpr((Expr)(new VariableAttr((Attr)(attr[751]))));
+        (attr[746]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[746]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[43]),(Attr)(attr[42])}));
+        (attr[748]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[748]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new ExprNot((Expr)(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr((Attr)(attr[748]))},Cache.c1.ta28)))),(Expr)(new ExprAnythingIn((Expr)(new VariableAttr((Attr)(attr[748]))))))),(Expr[])(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(((Attr)(attr[748])),((Expr)(ValueNothing.valueNothing)),false)}))));
+        (attr[748]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[40]),(Attr)(attr[39])}));
+        (attr[750]).setExpr(0);
+        (attr[750]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[757]),(Attr)(attr[753]),(Attr)(attr[756]),(Attr)(attr[751])}));
+        (attr[751]).setExpr((Expr)(new VariableAttr((Attr)(attr[750]))));
+        (attr[751]).setRestriction((Restriction)(new Restriction((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[751]))))),(Expr[])(new Expr[]{new ActionAssign(((Attr)(attr[750])),((Expr)(new ExprOrBool((Expr)(new ExprNot((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[750]))))))),(Expr)(new ExprOrBool((Expr)(new VariableAttr((Attr)(attr[751]))),(Expr)(new ExprOrBool((Expr)(new VariableAttr((Attr)(attr[752]))),(Expr)(ValueInt.New(0))))))))),false),new ActionAssign(((Attr)(attr[751])),((Expr)(ValueInt.New(0))),true)}))));
+        (attr[751]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[763]),(Attr)(attr[760]),(Attr)(attr[744]),(Attr)(attr[756]),(Attr)(attr[31]),(Attr)(attr[30])}));
+        (attr[752]).setExpr((Expr)(new ExprNot((Expr)(new ExprEmpty((Expr)(new ExprForall((Expr)(new ExprFirst((Expr)(new VariableLocal(0)))),(Expr)(ValueInt.New(1)),(Expr)(new ExprList(new Expr[]{new VariableAttr((Attr)(attr[740]))})),false)))))));
+        (attr[752]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[757]),(Attr)(attr[754])}));
+        (attr[753]).setExpr((Expr)(new ExprNot((Expr)(new ExprEmpty((Expr)(new ExprForall((Expr)(new ExprSecond((Expr)(new VariableLocal(0)))),(Expr)(ValueInt.New(1)),(Expr)(new ExprList(new Expr[]{new VariableAttr((Attr)(attr[740]))})),false)))))));
+        (attr[753]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new VariableAttr((Attr)(attr[753]))),(Expr)(new ExprNot((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[750]))))))))),(Expr[])(new Expr[]{new ActionAssign(((Attr)(attr[750])),((Expr)(ValueInt.New(0))),false)}))));
+        (attr[754]).setExpr((Expr)(new VariableAttr((Attr)(attr[752]))));
+        (attr[754]).setObserver((Attr)(attr[755]));
+        (attr[755]).setExpr((Expr)(new VariableAttr((Attr)(attr[754]))));
+        (attr[755]).setRestriction((Restriction)(new Restriction((Expr)(new VariableAttr((Attr)(attr[755]))),(Expr[])(new Expr[]{new ExprIf((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[750]))))),(Expr)(new ActionList(new Expr[]{new ActionAssign(((Attr)(attr[750])),((Expr)(ValueInt.New(0))),false)})),(Expr)(new ActionList(Cache.c1.ea17)))}))));
+        (attr[756]).setExpr((Expr)(new ExprTuple(new Expr[]{new VariableAttr((Attr)(attr[751])),new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[750]))))})));
+        (attr[756]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[737]),(Attr)(attr[736])}));
+        (attr[757]).setExpr((Expr)(new ExprOrBool((Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[750]))))),(Expr)(new ExprIsLocked((Expr)(new VariableAttr((Attr)(attr[752]))))))));
+        (attr[759]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[759]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[28]),(Attr)(attr[27])}));
+        (attr[760]).setExpr((Expr)(new VariableAttr((Attr)(attr[751]))));
+        (attr[762]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[762]).setRestriction((Restriction)(new Restriction((Expr)(new ExprAndBool((Expr)(new ExprNot((Expr)(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr((Attr)(attr[762]))},Cache.c1.ta28)))),(Expr)(new ExprAnythingIn((Expr)(new VariableAttr((Attr)(attr[762]))))))),(Expr[])(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(((Attr)(attr[762])),((Expr)(ValueNothing.valueNothing)),false)}))));
+        (attr[762]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[25]),(Attr)(attr[24])}));
+        (attr[763]).setExpr((Expr)(new VariableAttr((Attr)(attr[751]))));
         ((Attr)(subNode[0])).setExpr(727);
         ((Attr)(subNode[1])).setExpr(763);
 

@@ -36,18 +36,18 @@ public Page__BKHM01__sid11(Form fr,Section parent,String[] name, int nr){
     subNode[4] = (Section) new Attr(fr,this,"CurrField",1234,Type.typeInt);
     subNode[5] = (Section) new Attr(fr,this,"nr",1235,TypeUserDef.tPAGENO(),11);
     subNode[6] = (Section) new Field__StandardBoolean(fr,this,new String[]{"F1","ZG",""},1236);
-    // x[1242] in F3 and x[1245] in F4 copy F2's value x[1239], so those fields follow ZH. x[1249]
-    // in F9 copies F1's value x[1237].
+    // attr[1242] in F3 and attr[1245] in F4 copy F2's value attr[1239], so those fields follow ZH. attr[1249]
+    // in F9 copies F1's value attr[1237].
     subNode[7] = (Section) new Field__StandardBoolean(fr,this,new String[]{"F2","ZH",""},1238);
     subNode[8] = (Section) new Field__StandardBoolean(fr,this,new String[]{"F3","ZHH",""},1240,0);
-    // x[1246] is the memo's string length plus one, e.g. "abc" gives 4.
+    // attr[1246] is the memo's string length plus one, e.g. "abc" gives 4.
     subNode[9] = (Section) new Field__StandardMemo(fr,this,new String[]{"F4","SERV",""},1243,0);
     subNode[10] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F9","INTE",""},1247,0);
     }
 
     /** Connects all Expr's to their respective Attr (and much more) */
     public final void buildRef() {
-        Attr[] x = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
@@ -55,28 +55,28 @@ public Page__BKHM01__sid11(Form fr,Section parent,String[] name, int nr){
 
         // Build references
         // Attr
-        (x[1230]).setExpr(1);
-        (x[1231]).setExpr(2);
-        (x[1232]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[1233]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[1234]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[1235]).setExpr(11);
-        (x[1235]).setObserver((Attr)(x[11]));
-        (x[1237]).setExpr(0);
-        (x[1237]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[1249]),(Attr)(x[349]),(Attr)(x[348])}));
-        (x[1239]).setExpr(0);
-        (x[1239]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[1245]),(Attr)(x[1242]),(Attr)(x[343]),(Attr)(x[342])}));
-        (x[1241]).setExpr(0);
-        (x[1241]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[340]),(Attr)(x[339])}));
-        (x[1242]).setExpr((Expr)(new VariableAttr((Attr)(x[1239]))));
-        (x[1244]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[1244]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[1246]),(Attr)(x[337]),(Attr)(x[336])}));
-        (x[1245]).setExpr((Expr)(new VariableAttr((Attr)(x[1239]))));
-        (x[1246]).setExpr((Expr)(new ExprAddInt((Expr)(new ExprStringLength((Expr)(new VariableAttr((Attr)(x[1244]))))),(Expr)(ValueInt.valueInt1))));
-        (x[1248]).setExpr((Expr)(ValueNothing.valueNothing));
-        (x[1248]).setDecimals((int)0);
-        (x[1248]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(x[346]),(Attr)(x[345])}));
-        (x[1249]).setExpr((Expr)(new VariableAttr((Attr)(x[1237]))));
+        (attr[1230]).setExpr(1);
+        (attr[1231]).setExpr(2);
+        (attr[1232]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[1233]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[1234]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[1235]).setExpr(11);
+        (attr[1235]).setObserver((Attr)(attr[11]));
+        (attr[1237]).setExpr(0);
+        (attr[1237]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[1249]),(Attr)(attr[349]),(Attr)(attr[348])}));
+        (attr[1239]).setExpr(0);
+        (attr[1239]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[1245]),(Attr)(attr[1242]),(Attr)(attr[343]),(Attr)(attr[342])}));
+        (attr[1241]).setExpr(0);
+        (attr[1241]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[340]),(Attr)(attr[339])}));
+        (attr[1242]).setExpr((Expr)(new VariableAttr((Attr)(attr[1239]))));
+        (attr[1244]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[1244]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[1246]),(Attr)(attr[337]),(Attr)(attr[336])}));
+        (attr[1245]).setExpr((Expr)(new VariableAttr((Attr)(attr[1239]))));
+        (attr[1246]).setExpr((Expr)(new ExprAddInt((Expr)(new ExprStringLength((Expr)(new VariableAttr((Attr)(attr[1244]))))),(Expr)(ValueInt.valueInt1))));
+        (attr[1248]).setExpr((Expr)(ValueNothing.valueNothing));
+        (attr[1248]).setDecimals((int)0);
+        (attr[1248]).setObserver((AttrRef[])(new AttrRef[]{(Attr)(attr[346]),(Attr)(attr[345])}));
+        (attr[1249]).setExpr((Expr)(new VariableAttr((Attr)(attr[1237]))));
         ((Attr)(subNode[0])).setExpr(1230);
         ((Attr)(subNode[1])).setExpr(1249);
 

@@ -149,7 +149,7 @@ public class Page__BKJ001__sid13 extends Page {
 	public final void buildRef() {
 		int a;
 		Attr [] attr = formRoot.attr;
-		Section[] dest = formRoot.node;
+		Section[] node = formRoot.node;
 		
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {

@@ -93,7 +93,7 @@ public class Page__BKJ001__sid14 extends Page
 	public final void buildRef()
 	{
 		Attr[] attr = formRoot.attr;
-		Section[] superRoot = formRoot.node;
+		Section[] node = formRoot.node;
 		// The sub-node hash is built first. The base wiring runs at most once, guarded by
 		// buildRef_hasBeenCalled.
 		initSubNodeHash();

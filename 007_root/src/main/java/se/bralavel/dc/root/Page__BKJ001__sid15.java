@@ -71,7 +71,7 @@ public class Page__BKJ001__sid15 extends Page
 	public final void buildRef()
 	{
 		Attr[] attr = formRoot.attr;
-		Section[] superRoot = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -87,7 +87,7 @@ public Page__BKL001__sid6(Form root, Section parent, String[] thisPageName, int 
  */
 public final void buildRef() {
   Attr[]    at = formRoot.attr;
-  Section[] no = formRoot.node;
+  Section[] node = formRoot.node;
 
   
   initSubNodeHash();

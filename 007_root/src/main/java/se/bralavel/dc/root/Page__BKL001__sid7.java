@@ -51,7 +51,7 @@ public Page__BKL001__sid7(Form root, Section parent, String[] thisPageName, int 
 
 public final void buildRef() {
   Attr[]    at = formRoot.attr;
-  Section[] no = formRoot.node;
+  Section[] node = formRoot.node;
 
   initSubNodeHash();
 

@@ -63,7 +63,7 @@ public class Page__BKS001__sid2 extends Page {
 
 	public final void buildRef() {
 		Attr[]atr = formRoot.attr;
-		Section[]sub = formRoot.node;
+		Section[]node = formRoot.node;
 		
 		initSubNodeHash();
 		// Parent references are built at most once, even if buildRef runs again.

@@ -48,7 +48,7 @@ public class Page__BKS004__sid8
   public final void buildRef()
   {
     Attr[] attr = this.formRoot.attr;
-    Section[] root = this.formRoot.node;
+    Section[] node = this.formRoot.node;
     int c_=0;
     initSubNodeHash();
 

@@ -55,7 +55,7 @@ public class Page__BLB001__sid3
   public final void buildRef()
   {
     Attr[] attr = this.formRoot.attr;
-    Section[] root = this.formRoot.node;
+    Section[] node = this.formRoot.node;
     int c_=0;
     initSubNodeHash();
 

@@ -61,7 +61,7 @@ public class Page__BPA805__sid15 extends Page {
 	public final void buildRef()
 	{
 		Attr attr[] = formRoot.attr;
-		Section child[] = formRoot.node;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// initSubNodeHash runs on every call, but the superclass buildRef runs only while

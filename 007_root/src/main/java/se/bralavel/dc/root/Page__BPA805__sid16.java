@@ -49,7 +49,7 @@ public class Page__BPA805__sid16 extends Page {
 	public final void buildRef()
 	{
 		Attr attr[] = formRoot.attr;
-		Section child[] = formRoot.node;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// Superclass references are built only on the first call, while the subnode hash is

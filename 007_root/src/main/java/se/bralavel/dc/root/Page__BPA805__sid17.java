@@ -49,7 +49,7 @@ public class Page__BPA805__sid17 extends Page {
 	public final void buildRef()
 	{
 		Attr attr[] = formRoot.attr;
-		Section child[] = formRoot.node;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		// Only the first call reaches the superclass buildRef, but initSubNodeHash runs on each

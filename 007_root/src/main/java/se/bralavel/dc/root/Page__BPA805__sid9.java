@@ -42,7 +42,7 @@ public class Page__BPA805__sid9 extends Page {
   private void anothermethod0() {
     {
       Attr attr[] = formRoot.attr;
-      Section aform[] = formRoot.node;
+      Section node[] = formRoot.node;
       // This is b+8 of the F8 group at 757: the Or of ExprIsLocked on its b+1 (758) and its b+3
       // (760). It has the same form as 654 for F1.
       attr[765].setExpr(
@@ -203,7 +203,7 @@ public class Page__BPA805__sid9 extends Page {
    */
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section aform[] = formRoot.node;
+    Section node[] = formRoot.node;
     // The hash is set up before super.buildRef and before the sub-nodes' buildRef run.
     initSubNodeHash();
     // The guard keeps Page.buildRef from running twice when buildRef_hasBeenCalled is already set.

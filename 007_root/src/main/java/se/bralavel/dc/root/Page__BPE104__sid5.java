@@ -53,7 +53,7 @@ public Page__BPE104__sid5 (Form f,Section o,String name[],int pageno) {
 @Override
    public final void buildRef () {
     	final Attr[] attr=formRoot.attr;
-        final Section[] o=formRoot.node;
+        final Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the shared page setup from running again on a repeat call.
 		if (!buildRef_hasBeenCalled) super.buildRef();

@@ -49,7 +49,7 @@ public Page__BPE104__sid6 (Form f,Section o,String name[],int pageno) {
 @Override
    public final void buildRef () {
     	final Attr[] attr=formRoot.attr;
-        final Section[] o=formRoot.node;
+        final Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The flag keeps super.buildRef from running again on a repeat call.
 		if (!buildRef_hasBeenCalled) super.buildRef();

@@ -111,7 +111,7 @@ public class Page__BPE233__sid4
   public final void buildRef()
    {
     Attr     attr[] = formRoot.attr ;
-    Section  res [] = formRoot.node ;
+    Section  node [] = formRoot.node ;
 
     // super.buildRef runs only while buildRef_hasBeenCalled is false. The subnode pass and the
     // slot settings below repeat on every call.

@@ -80,7 +80,7 @@ public class Page__BPE233__sid6
   public final void buildRef()
    {
     Attr     attr[] = formRoot.attr ;
-    Section  res [] = formRoot.node ;
+    Section  node [] = formRoot.node ;
 
     initSubNodeHash() ;
 

@@ -145,7 +145,7 @@ public class Page__BPE235__sid1
   public final void buildRef()
    {
     Attr     attr[] = formRoot.attr ;
-    Section  res [] = formRoot.node ;
+    Section  node [] = formRoot.node ;
 
     initSubNodeHash() ;
 

@@ -56,7 +56,7 @@ public class Page__BPE402__sid3 extends Page {
 	}
 
 	public final void buildRef() {
-		Attr[]pageAttr=formRoot.attr; Section[] pageNode=formRoot.node;
+		Attr[]pageAttr=formRoot.attr; Section[] node=formRoot.node;
 
 		initSubNodeHash();
 		// The flag keeps the base build from running twice on repeated calls.

@@ -60,7 +60,7 @@ public class Page__BPE405__sid3 extends Page {
 		subNode = new Section[30];
 		// Each node receives the first attribute number it occupies. Fields take a block of
 		// numbers, as the gaps show. For example, the field at 156 owns 156 to 158, which buildRef
-		// sets as elem[157] and elem[158], and the next field starts at 159.
+		// sets as attr[157] and attr[158], and the next field starts at 159.
 		subNode[c++] = new Attr(f, this, "FirstAttrNo", 146, Type.typeInt, 1);
 		subNode[c++] = new Attr(f, this, "LastAttrNo", 147, Type.typeInt, 2);
 		subNode[c++] = new Attr(f, this, "PageIsVisible", 148, Type.typeBool);
@@ -101,7 +101,7 @@ public class Page__BPE405__sid3 extends Page {
 	 */
 	final public void buildRef() {
 		// Lokala (relativa) variabler:
-		Attr[] elem = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
 		// Build subnode hash tables
@@ -117,31 +117,31 @@ public class Page__BPE405__sid3 extends Page {
 		}
 
 		// Initialisera programmet
-		elem[146].setExpr(1);
-		elem[147].setExpr(2);
-		elem[148].setExpr(ValueNothing.valueNothing);
-		elem[149].setExpr(ValueNothing.valueNothing);
-		elem[150].setExpr(ValueNothing.valueNothing);
-		elem[151].setExpr(3);
-		elem[151].setObserver(elem[11]);
+		attr[146].setExpr(1);
+		attr[147].setExpr(2);
+		attr[148].setExpr(ValueNothing.valueNothing);
+		attr[149].setExpr(ValueNothing.valueNothing);
+		attr[150].setExpr(ValueNothing.valueNothing);
+		attr[151].setExpr(3);
+		attr[151].setObserver(attr[11]);
 		// Begin Attr
-		elem[152].setExpr(ValueNothing.valueNothing);
-		// The restriction fails when elem[211] is true, and then 157 and 205 are cleared to
-		// nothing. Those are the two parts that elem[194] joins. elem[211] lists 152 among its
+		attr[152].setExpr(ValueNothing.valueNothing);
+		// The restriction fails when attr[211] is true, and then 157 and 205 are cleared to
+		// nothing. Those are the two parts that attr[194] joins. attr[211] lists 152 among its
 		// observers, so this is rechecked when 211 changes.
-		elem[152].setRestriction( new Restriction(
+		attr[152].setRestriction( new Restriction(
 			new ExprNot( // LHS anvnda bara om resultatet av uttrycket ndras:
-				new VariableAttr(elem[211]) // exprPropagateAttr
+				new VariableAttr(attr[211]) // exprPropagateAttr
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[157], // lhsTarget
+					attr[157], // lhsTarget
 					ValueNothing.valueNothing, // rhsExpr
 					false // <clearedConservatively>
 				),
 				new ActionAssign(
-					elem[205], // lhsTarget
+					attr[205], // lhsTarget
 					ValueNothing.valueNothing, // rhsExpr
 					false // <clearedConservatively>
 				)
@@ -149,17 +149,17 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[153].setExpr(ValueNothing.valueNothing);
-		// This uses the same pattern, keyed on elem[226], which lists 153 as an observer. It
-		// clears elem[163].
-		elem[153].setRestriction( new Restriction(
+		attr[153].setExpr(ValueNothing.valueNothing);
+		// This uses the same pattern, keyed on attr[226], which lists 153 as an observer. It
+		// clears attr[163].
+		attr[153].setRestriction( new Restriction(
 			new ExprNot( // LHS anvnda bara om resultatet av uttrycket ndras:
-				new VariableAttr(elem[226]) // exprPropagateAttr
+				new VariableAttr(attr[226]) // exprPropagateAttr
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[163], // lhsTarget
+					attr[163], // lhsTarget
 					ValueNothing.valueNothing, // rhsExpr
 					false // <clearedConservatively>
 				)
@@ -167,22 +167,22 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[154].setExpr(ValueNothing.valueNothing);
-		// This uses the same pattern, keyed on elem[177]. It clears 234 and 160, the two parts
-		// joined by elem[237].
-		elem[154].setRestriction( new Restriction(
+		attr[154].setExpr(ValueNothing.valueNothing);
+		// This uses the same pattern, keyed on attr[177]. It clears 234 and 160, the two parts
+		// joined by attr[237].
+		attr[154].setRestriction( new Restriction(
 			new ExprNot( // LHS anvnda bara om resultatet av uttrycket ndras:
-				new VariableAttr(elem[177]) // exprPropagateAttr
+				new VariableAttr(attr[177]) // exprPropagateAttr
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[234], // lhsTarget
+					attr[234], // lhsTarget
 					ValueNothing.valueNothing, // rhsExpr
 					false // <clearedConservatively>
 				),
 				new ActionAssign(
-					elem[160], // lhsTarget
+					attr[160], // lhsTarget
 					ValueNothing.valueNothing, // rhsExpr
 					false // <clearedConservatively>
 				)
@@ -190,27 +190,27 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[155].setExpr(ValueNothing.valueNothing);
-		// This uses the same pattern, keyed on elem[186]. It clears 219 and 222, the parts joined
-		// by elem[239], and also clears 202, which elem[208] observes.
-		elem[155].setRestriction( new Restriction(
+		attr[155].setExpr(ValueNothing.valueNothing);
+		// This uses the same pattern, keyed on attr[186]. It clears 219 and 222, the parts joined
+		// by attr[239], and also clears 202, which attr[208] observes.
+		attr[155].setRestriction( new Restriction(
 			new ExprNot( // LHS anvnda bara om resultatet av uttrycket ndras:
-				new VariableAttr(elem[186]) // exprPropagateAttr
+				new VariableAttr(attr[186]) // exprPropagateAttr
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[202], // lhsTarget
+					attr[202], // lhsTarget
 					ValueNothing.valueNothing, // rhsExpr
 					false // <clearedConservatively>
 				),
 				new ActionAssign(
-					elem[219], // lhsTarget
+					attr[219], // lhsTarget
 					ValueNothing.valueNothing, // rhsExpr
 					false // <clearedConservatively>
 				),
 				new ActionAssign(
-					elem[222], // lhsTarget
+					attr[222], // lhsTarget
 					ValueNothing.valueNothing, // rhsExpr
 					false // <clearedConservatively>
 				)
@@ -218,109 +218,109 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Field 1
-		elem[157].setExpr(ValueNothing.valueNothing);
-		// elem[194] joins 157, Cache.c1.s10 and 205 into one string. Both parts name 194 as an
+		attr[157].setExpr(ValueNothing.valueNothing);
+		// attr[194] joins 157, Cache.c1.s10 and 205 into one string. Both parts name 194 as an
 		// observer, so a change to either reruns the join.
-		elem[157].setObserver(elem[194]);
+		attr[157].setObserver(attr[194]);
 		// This line mirrors a group's second attribute into the field's block, as do 161, 164,
 		// 166, 203, 206, 220, 223 and 235. Each source attribute lists these numbers among its
 		// observers.
-		elem[158].setExpr(new VariableAttr(elem[211]));
+		attr[158].setExpr(new VariableAttr(attr[211]));
 		// Begin Field 1
-		elem[160].setExpr(ValueNothing.valueNothing);
-		// elem[237] joins 234 and 160 in the same way, and both parts list 237 as an observer.
-		elem[160].setObserver(elem[237]);
-		elem[161].setExpr(new VariableAttr(elem[177]));
+		attr[160].setExpr(ValueNothing.valueNothing);
+		// attr[237] joins 234 and 160 in the same way, and both parts list 237 as an observer.
+		attr[160].setObserver(attr[237]);
+		attr[161].setExpr(new VariableAttr(attr[177]));
 		// Begin Field 1
-		elem[163].setExpr(ValueNothing.valueNothing);
-		elem[163].setObserver(new AttrRef[] { elem[73], elem[72] });
-		elem[164].setExpr(new VariableAttr(elem[226]));
+		attr[163].setExpr(ValueNothing.valueNothing);
+		attr[163].setObserver(new AttrRef[] { attr[73], attr[72] });
+		attr[164].setExpr(new VariableAttr(attr[226]));
 		// Begin Attr
-		elem[166].setExpr(new VariableAttr(elem[211]));
+		attr[166].setExpr(new VariableAttr(attr[211]));
 		// End Attr
 		// Begin Attr
-		elem[167].setExpr(0);
+		attr[167].setExpr(0);
 		// Groups 167–174, 176–183 and 185–192 each follow one pattern. Each has a base value
 		// starting at 0 and a copy that carries a lock restriction. Each has two flags over the
 		// other groups' tuples and a relay pair. Each ends with a (value, locked) tuple and a
 		// locked summary. The three groups read each other's tuples, so a change in one reaches
 		// the other two through these observer lists.
-		elem[167].setObserver(new AttrRef[] { elem[174], elem[173], elem[170], elem[168] });
-		elem[168].setExpr(new VariableAttr(elem[167]));
-		// The actions run when the condition fails, that is, when elem[168] is not locked. The
-		// first action reads elem[168], so it must run before the second one resets 168 to 0.
-		// While elem[167] is unlocked, the leading negated term alone makes 167 true. Only a
+		attr[167].setObserver(new AttrRef[] { attr[174], attr[173], attr[170], attr[168] });
+		attr[168].setExpr(new VariableAttr(attr[167]));
+		// The actions run when the condition fails, that is, when attr[168] is not locked. The
+		// first action reads attr[168], so it must run before the second one resets 168 to 0.
+		// While attr[167] is unlocked, the leading negated term alone makes 167 true. Only a
 		// locked 167 lets 168 or 169 decide, and the trailing 0 adds nothing to the OR.
-		elem[168].setRestriction( new Restriction(
+		attr[168].setRestriction( new Restriction(
 			new ExprIsLocked( // LHS anvnda bara om resultatet av uttrycket ndras:
-				new VariableAttr(elem[168]) // exprPropagateAttr
+				new VariableAttr(attr[168]) // exprPropagateAttr
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[167], // lhsTarget
+					attr[167], // lhsTarget
 					new ExprOrBool(
 						new ExprNot(
-							new ExprIsLocked(new VariableAttr(elem[167]))
+							new ExprIsLocked(new VariableAttr(attr[167]))
 						),
 						new ExprOrBool(
-							new VariableAttr(elem[168]),
+							new VariableAttr(attr[168]),
 							new ExprOrBool(
-								new VariableAttr(elem[169]),
+								new VariableAttr(attr[169]),
 								ValueInt.New(0)))
 					), // rhsExpr
 					false // <clearedConservatively>
 				),
 				new ActionAssign(
-					elem[168], // lhsTarget
+					attr[168], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					true // <clearedConservatively>
 				)
 			}
 		)); // End list 2 / actions for restriction
-		elem[168].setObserver(new AttrRef[] { elem[173], elem[70], elem[69] });
-		// elem[169] and elem[170] differ only in taking ExprFirst or ExprSecond of each listed
-		// tuple. As built by ExprTuple, that is the value part or the locked part of elem[182] and
-		// elem[191].
-		elem[169].setExpr(new ExprNot(
+		attr[168].setObserver(new AttrRef[] { attr[173], attr[70], attr[69] });
+		// attr[169] and attr[170] differ only in taking ExprFirst or ExprSecond of each listed
+		// tuple. As built by ExprTuple, that is the value part or the locked part of attr[182] and
+		// attr[191].
+		attr[169].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprFirst(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[182]),
-							new VariableAttr(elem[191])
+							new VariableAttr(attr[182]),
+							new VariableAttr(attr[191])
 						}),
 					false
 					))));
-		elem[169].setObserver(new AttrRef[] { elem[174], elem[171] });
-		elem[170].setExpr(new ExprNot(
+		attr[169].setObserver(new AttrRef[] { attr[174], attr[171] });
+		attr[170].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprSecond(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[182]),
-							new VariableAttr(elem[191])
+							new VariableAttr(attr[182]),
+							new VariableAttr(attr[191])
 						}),
 					false
 					))));
-		// This fails, and resets elem[167] to 0, whenever elem[170] is false or elem[167] is
+		// This fails, and resets attr[167] to 0, whenever attr[170] is false or attr[167] is
 		// locked.
-		elem[170].setRestriction( new Restriction(
+		attr[170].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
 			new ExprAndBool(
-				new VariableAttr(elem[170]), // exprPropagateAttr
+				new VariableAttr(attr[170]), // exprPropagateAttr
 				new ExprNot(
-					new ExprIsLocked(new VariableAttr(elem[167])) // exprPropagateAttr
+					new ExprIsLocked(new VariableAttr(attr[167])) // exprPropagateAttr
 				)
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[167], // lhsTarget
+					attr[167], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					false // <clearedConservatively>
 				)
@@ -328,22 +328,22 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[171].setExpr(new VariableAttr(elem[169]));
-		elem[171].setObserver(elem[172]);
-		elem[172].setExpr(new VariableAttr(elem[171]));
-		// This fails whenever elem[172], a copy of a copy of elem[169], is false. In that case a
-		// locked elem[167] is reset to 0; otherwise the shared action list Cache.c1.ea17 runs.
-		elem[172].setRestriction( new Restriction(
+		attr[171].setExpr(new VariableAttr(attr[169]));
+		attr[171].setObserver(attr[172]);
+		attr[172].setExpr(new VariableAttr(attr[171]));
+		// This fails whenever attr[172], a copy of a copy of attr[169], is false. In that case a
+		// locked attr[167] is reset to 0; otherwise the shared action list Cache.c1.ea17 runs.
+		attr[172].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
-			new VariableAttr(elem[172]), // exprPropagateAttr
+			new VariableAttr(attr[172]), // exprPropagateAttr
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(elem[167])), // expr
+					new ExprIsLocked(new VariableAttr(attr[167])), // expr
 					new ActionList( // instructionsIfTrue
 						new Expr[] {
 							new ActionAssign(
-								elem[167], // lhsTarget
+								attr[167], // lhsTarget
 								ValueInt.New(0), // rhsExpr
 								false // <clearedConservatively>
 							)
@@ -356,89 +356,89 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[173].setExpr(new ExprTuple( // begin 8
+		attr[173].setExpr(new ExprTuple( // begin 8
 			new Expr[] {
-				new VariableAttr(elem[168]), // value @ level 8
-				new ExprIsLocked(new VariableAttr(elem[167]))
+				new VariableAttr(attr[168]), // value @ level 8
+				new ExprIsLocked(new VariableAttr(attr[167]))
 			}
 		));
 		// Only the flags of the other two groups (178, 179, 187, 188) read this tuple. This is
 		// what ties the three groups together.
-		elem[173].setObserver(new AttrRef[] { elem[188], elem[187], elem[179], elem[178] });
-		elem[174].setExpr(new ExprOrBool(
-			new ExprIsLocked(new VariableAttr(elem[167])), // exprPropagateAttr
-			new ExprIsLocked(new VariableAttr(elem[169]))
+		attr[173].setObserver(new AttrRef[] { attr[188], attr[187], attr[179], attr[178] });
+		attr[174].setExpr(new ExprOrBool(
+			new ExprIsLocked(new VariableAttr(attr[167])), // exprPropagateAttr
+			new ExprIsLocked(new VariableAttr(attr[169]))
 		));
 		// End Attr
 		// Begin Attr
-		elem[176].setExpr(0);
-		elem[176].setObserver(new AttrRef[] { elem[183], elem[179], elem[182], elem[177] });
-		elem[177].setExpr(new VariableAttr(elem[176]));
-		elem[177].setRestriction( new Restriction(
+		attr[176].setExpr(0);
+		attr[176].setObserver(new AttrRef[] { attr[183], attr[179], attr[182], attr[177] });
+		attr[177].setExpr(new VariableAttr(attr[176]));
+		attr[177].setRestriction( new Restriction(
 			new ExprIsLocked( // LHS anvnda bara om resultatet av uttrycket ndras:
-				new VariableAttr(elem[177]) // exprPropagateAttr
+				new VariableAttr(attr[177]) // exprPropagateAttr
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[176], // lhsTarget
+					attr[176], // lhsTarget
 					new ExprOrBool(
 						new ExprNot(
-							new ExprIsLocked(new VariableAttr(elem[176]))
+							new ExprIsLocked(new VariableAttr(attr[176]))
 						),
 						new ExprOrBool(
-							new VariableAttr(elem[177]),
+							new VariableAttr(attr[177]),
 							new ExprOrBool(
-								new VariableAttr(elem[178]),
+								new VariableAttr(attr[178]),
 								ValueInt.New(0)))
 					), // rhsExpr
 					false // <clearedConservatively>
 				),
 				new ActionAssign(
-					elem[177], // lhsTarget
+					attr[177], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					true // <clearedConservatively>
 				)
 			}
 		)); // End list 2 / actions for restriction
-		elem[177].setObserver(new AttrRef[] { elem[235], elem[182], elem[161], elem[154], elem[67], elem[66] });
-		elem[178].setExpr(new ExprNot(
+		attr[177].setObserver(new AttrRef[] { attr[235], attr[182], attr[161], attr[154], attr[67], attr[66] });
+		attr[178].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprFirst(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[173]),
-							new VariableAttr(elem[191])
+							new VariableAttr(attr[173]),
+							new VariableAttr(attr[191])
 						}),
 					false
 					))));
-		elem[178].setObserver(new AttrRef[] { elem[183], elem[180] });
-		elem[179].setExpr(new ExprNot(
+		attr[178].setObserver(new AttrRef[] { attr[183], attr[180] });
+		attr[179].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprSecond(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[173]),
-							new VariableAttr(elem[191])
+							new VariableAttr(attr[173]),
+							new VariableAttr(attr[191])
 						}),
 					false
 					))));
-		elem[179].setRestriction( new Restriction(
+		attr[179].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
 			new ExprAndBool(
-				new VariableAttr(elem[179]), // exprPropagateAttr
+				new VariableAttr(attr[179]), // exprPropagateAttr
 				new ExprNot(
-					new ExprIsLocked(new VariableAttr(elem[176])) // exprPropagateAttr
+					new ExprIsLocked(new VariableAttr(attr[176])) // exprPropagateAttr
 				)
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[176], // lhsTarget
+					attr[176], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					false // <clearedConservatively>
 				)
@@ -446,20 +446,20 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[180].setExpr(new VariableAttr(elem[178]));
-		elem[180].setObserver(elem[181]);
-		elem[181].setExpr(new VariableAttr(elem[180]));
-		elem[181].setRestriction( new Restriction(
+		attr[180].setExpr(new VariableAttr(attr[178]));
+		attr[180].setObserver(attr[181]);
+		attr[181].setExpr(new VariableAttr(attr[180]));
+		attr[181].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
-			new VariableAttr(elem[181]), // exprPropagateAttr
+			new VariableAttr(attr[181]), // exprPropagateAttr
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(elem[176])), // expr
+					new ExprIsLocked(new VariableAttr(attr[176])), // expr
 					new ActionList( // instructionsIfTrue
 						new Expr[] {
 							new ActionAssign(
-								elem[176], // lhsTarget
+								attr[176], // lhsTarget
 								ValueInt.New(0), // rhsExpr
 								false // <clearedConservatively>
 							)
@@ -472,87 +472,87 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[182].setExpr(new ExprTuple( // begin 8
+		attr[182].setExpr(new ExprTuple( // begin 8
 			new Expr[] {
-				new VariableAttr(elem[177]), // value @ level 8
-				new ExprIsLocked(new VariableAttr(elem[176]))
+				new VariableAttr(attr[177]), // value @ level 8
+				new ExprIsLocked(new VariableAttr(attr[176]))
 			}
 		));
-		elem[182].setObserver(new AttrRef[] { elem[188], elem[187], elem[170], elem[169] });
-		elem[183].setExpr(new ExprOrBool(
-			new ExprIsLocked(new VariableAttr(elem[176])), // exprPropagateAttr
-			new ExprIsLocked(new VariableAttr(elem[178]))
+		attr[182].setObserver(new AttrRef[] { attr[188], attr[187], attr[170], attr[169] });
+		attr[183].setExpr(new ExprOrBool(
+			new ExprIsLocked(new VariableAttr(attr[176])), // exprPropagateAttr
+			new ExprIsLocked(new VariableAttr(attr[178]))
 		));
 		// End Attr
 		// Begin Attr
-		elem[185].setExpr(0);
-		elem[185].setObserver(new AttrRef[] { elem[192], elem[188], elem[191], elem[186] });
-		elem[186].setExpr(new VariableAttr(elem[185]));
-		elem[186].setRestriction( new Restriction(
+		attr[185].setExpr(0);
+		attr[185].setObserver(new AttrRef[] { attr[192], attr[188], attr[191], attr[186] });
+		attr[186].setExpr(new VariableAttr(attr[185]));
+		attr[186].setRestriction( new Restriction(
 			new ExprIsLocked( // LHS anvnda bara om resultatet av uttrycket ndras:
-				new VariableAttr(elem[186]) // exprPropagateAttr
+				new VariableAttr(attr[186]) // exprPropagateAttr
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[185], // lhsTarget
+					attr[185], // lhsTarget
 					new ExprOrBool(
 						new ExprNot(
-							new ExprIsLocked(new VariableAttr(elem[185]))
+							new ExprIsLocked(new VariableAttr(attr[185]))
 						),
 						new ExprOrBool(
-							new VariableAttr(elem[186]),
+							new VariableAttr(attr[186]),
 							new ExprOrBool(
-								new VariableAttr(elem[187]),
+								new VariableAttr(attr[187]),
 								ValueInt.New(0)))
 					), // rhsExpr
 					false // <clearedConservatively>
 				),
 				new ActionAssign(
-					elem[186], // lhsTarget
+					attr[186], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					true // <clearedConservatively>
 				)
 			}
 		)); // End list 2 / actions for restriction
-		elem[186].setObserver(new AttrRef[] { elem[223], elem[220], elem[203], elem[191], elem[155], elem[64], elem[63] });
-		elem[187].setExpr(new ExprNot(
+		attr[186].setObserver(new AttrRef[] { attr[223], attr[220], attr[203], attr[191], attr[155], attr[64], attr[63] });
+		attr[187].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprFirst(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[173]),
-							new VariableAttr(elem[182])
+							new VariableAttr(attr[173]),
+							new VariableAttr(attr[182])
 						}),
 					false
 					))));
-		elem[187].setObserver(new AttrRef[] { elem[192], elem[189] });
-		elem[188].setExpr(new ExprNot(
+		attr[187].setObserver(new AttrRef[] { attr[192], attr[189] });
+		attr[188].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprSecond(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[173]),
-							new VariableAttr(elem[182])
+							new VariableAttr(attr[173]),
+							new VariableAttr(attr[182])
 						}),
 					false
 					))));
-		elem[188].setRestriction( new Restriction(
+		attr[188].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
 			new ExprAndBool(
-				new VariableAttr(elem[188]), // exprPropagateAttr
+				new VariableAttr(attr[188]), // exprPropagateAttr
 				new ExprNot(
-					new ExprIsLocked(new VariableAttr(elem[185])) // exprPropagateAttr
+					new ExprIsLocked(new VariableAttr(attr[185])) // exprPropagateAttr
 				)
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[185], // lhsTarget
+					attr[185], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					false // <clearedConservatively>
 				)
@@ -560,20 +560,20 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[189].setExpr(new VariableAttr(elem[187]));
-		elem[189].setObserver(elem[190]);
-		elem[190].setExpr(new VariableAttr(elem[189]));
-		elem[190].setRestriction( new Restriction(
+		attr[189].setExpr(new VariableAttr(attr[187]));
+		attr[189].setObserver(attr[190]);
+		attr[190].setExpr(new VariableAttr(attr[189]));
+		attr[190].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
-			new VariableAttr(elem[190]), // exprPropagateAttr
+			new VariableAttr(attr[190]), // exprPropagateAttr
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(elem[185])), // expr
+					new ExprIsLocked(new VariableAttr(attr[185])), // expr
 					new ActionList( // instructionsIfTrue
 						new Expr[] {
 							new ActionAssign(
-								elem[185], // lhsTarget
+								attr[185], // lhsTarget
 								ValueInt.New(0), // rhsExpr
 								false // <clearedConservatively>
 							)
@@ -586,144 +586,144 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[191].setExpr(new ExprTuple( // begin 8
+		attr[191].setExpr(new ExprTuple( // begin 8
 			new Expr[] {
-				new VariableAttr(elem[186]), // value @ level 8
-				new ExprIsLocked(new VariableAttr(elem[185]))
+				new VariableAttr(attr[186]), // value @ level 8
+				new ExprIsLocked(new VariableAttr(attr[185]))
 			}
 		));
-		elem[191].setObserver(new AttrRef[] { elem[179], elem[178], elem[170], elem[169] });
-		elem[192].setExpr(new ExprOrBool(
-			new ExprIsLocked(new VariableAttr(elem[185])), // exprPropagateAttr
-			new ExprIsLocked(new VariableAttr(elem[187]))
+		attr[191].setObserver(new AttrRef[] { attr[179], attr[178], attr[170], attr[169] });
+		attr[192].setExpr(new ExprOrBool(
+			new ExprIsLocked(new VariableAttr(attr[185])), // exprPropagateAttr
+			new ExprIsLocked(new VariableAttr(attr[187]))
 		));
 		// End Attr
 		// Begin Field 1
-		elem[194].setExpr(new ExprAddString(
+		attr[194].setExpr(new ExprAddString(
 			new ExprAddString(
-				new VariableAttr(elem[157]), // begin 2
+				new VariableAttr(attr[157]), // begin 2
 				// value @ level 2
 				Cache.c1.s10),
-			new VariableAttr(elem[205]) // exprPropagateAttr
+			new VariableAttr(attr[205]) // exprPropagateAttr
 		)); //end expr for assign
-		elem[194].setObserver(new AttrRef[] { elem[61], elem[60] });
+		attr[194].setObserver(new AttrRef[] { attr[61], attr[60] });
 		// Begin Field 1
-		elem[196].setExpr(new ExprAndBool(
-			new VariableAttr(elem[78]), // begin 1
+		attr[196].setExpr(new ExprAndBool(
+			new VariableAttr(attr[78]), // begin 1
 			// value @ level 1
-			new VariableAttr(elem[69]) // exprPropagateAttr
+			new VariableAttr(attr[69]) // exprPropagateAttr
 		)); //end expr for assign
-		// elem[196] and elem[198] split elem[78] by elem[69], so at most one of them is true.
-		// Both, and elem[200], read attributes below 146, outside this page's range.
-		elem[196].setObserver(new AttrRef[] { elem[58], elem[57] });
+		// attr[196] and attr[198] split attr[78] by attr[69], so at most one of them is true.
+		// Both, and attr[200], read attributes below 146, outside this page's range.
+		attr[196].setObserver(new AttrRef[] { attr[58], attr[57] });
 		// Begin Field 1
-		elem[198].setExpr(new ExprAndBool(
-			new VariableAttr(elem[78]), // begin 1
+		attr[198].setExpr(new ExprAndBool(
+			new VariableAttr(attr[78]), // begin 1
 			// value @ level 1
 			new ExprNot(
-				new VariableAttr(elem[69])
+				new VariableAttr(attr[69])
 			)
 		)); //end expr for assign
-		elem[198].setObserver(new AttrRef[] { elem[55], elem[54] });
+		attr[198].setObserver(new AttrRef[] { attr[55], attr[54] });
 		// Begin Field 1
-		elem[200].setExpr(new ExprAndBool(
-			new VariableAttr(elem[75]), // begin 1
+		attr[200].setExpr(new ExprAndBool(
+			new VariableAttr(attr[75]), // begin 1
 			// value @ level 1
-			new VariableAttr(elem[66]) // exprPropagateAttr
+			new VariableAttr(attr[66]) // exprPropagateAttr
 		)); //end expr for assign
-		elem[200].setObserver(new AttrRef[] { elem[52], elem[51] });
+		attr[200].setObserver(new AttrRef[] { attr[52], attr[51] });
 		// Begin Field 1
-		elem[202].setExpr(ValueNothing.valueNothing);
-		// elem[202] starts as nothing and is cleared by the restriction on elem[155]. Listing 208
-		// as an observer keeps the derived flag elem[208] following it.
-		elem[202].setObserver(new AttrRef[] { elem[49], elem[48], elem[208] });
-		elem[203].setExpr(new VariableAttr(elem[186]));
+		attr[202].setExpr(ValueNothing.valueNothing);
+		// attr[202] starts as nothing and is cleared by the restriction on attr[155]. Listing 208
+		// as an observer keeps the derived flag attr[208] following it.
+		attr[202].setObserver(new AttrRef[] { attr[49], attr[48], attr[208] });
+		attr[203].setExpr(new VariableAttr(attr[186]));
 		// Begin Field 1
-		elem[205].setExpr(ValueNothing.valueNothing);
-		elem[205].setObserver(elem[194]);
-		elem[206].setExpr(new VariableAttr(elem[211]));
+		attr[205].setExpr(ValueNothing.valueNothing);
+		attr[205].setObserver(attr[194]);
+		attr[206].setExpr(new VariableAttr(attr[211]));
 		// Begin Attr
-		elem[208].setExpr(new ExprOrBool(
+		attr[208].setExpr(new ExprOrBool(
 			new ExprAnythingIn( // Berkna om hgerargument innehller ngot
-				new VariableAttr(elem[202])
+				new VariableAttr(attr[202])
 			),
 			new ExprNeqString( // Ja om hgerargument inte 
-				new VariableAttr(elem[202]), // r tom strng
+				new VariableAttr(attr[202]), // r tom strng
 				ValueString.valueString0
 			)
 		)); // end expr for attr
-		elem[208].setObserver(new AttrRef[] { elem[46], elem[45] });
+		attr[208].setObserver(new AttrRef[] { attr[46], attr[45] });
 		// End Attr
 		// Begin Attr
-		elem[210].setExpr(0);
-		elem[210].setObserver(new AttrRef[] { elem[217], elem[216], elem[213], elem[211] });
-		elem[211].setExpr(new VariableAttr(elem[210]));
-		elem[211].setRestriction( new Restriction(
+		attr[210].setExpr(0);
+		attr[210].setObserver(new AttrRef[] { attr[217], attr[216], attr[213], attr[211] });
+		attr[211].setExpr(new VariableAttr(attr[210]));
+		attr[211].setRestriction( new Restriction(
 			new ExprIsLocked( // LHS anvnda bara om resultatet av uttrycket ndras:
-				new VariableAttr(elem[211]) // exprPropagateAttr
+				new VariableAttr(attr[211]) // exprPropagateAttr
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[210], // lhsTarget
+					attr[210], // lhsTarget
 					new ExprOrBool(
 						new ExprNot(
-							new ExprIsLocked(new VariableAttr(elem[210]))
+							new ExprIsLocked(new VariableAttr(attr[210]))
 						),
 						new ExprOrBool(
-							new VariableAttr(elem[211]),
+							new VariableAttr(attr[211]),
 							new ExprOrBool(
-								new VariableAttr(elem[212]),
+								new VariableAttr(attr[212]),
 								ValueInt.New(0)))
 					), // rhsExpr
 					false // <clearedConservatively>
 				),
 				new ActionAssign(
-					elem[211], // lhsTarget
+					attr[211], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					true // <clearedConservatively>
 				)
 			}
 		)); // End list 2 / actions for restriction
-		elem[211].setObserver(new AttrRef[] { elem[216], elem[206], elem[166], elem[158], elem[152], elem[79], elem[78] });
+		attr[211].setObserver(new AttrRef[] { attr[216], attr[206], attr[166], attr[158], attr[152], attr[79], attr[78] });
 		// Groups 210–217 and 225–232 follow the same pattern, but each reads only the other's
 		// tuple. This group reads 231 and the other reads 216, so the two form a pair rather than
 		// a triple.
-		elem[212].setExpr(new ExprNot(
+		attr[212].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprFirst(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[231])
+							new VariableAttr(attr[231])
 						}),
 					false
 					))));
-		elem[212].setObserver(new AttrRef[] { elem[217], elem[214] });
-		elem[213].setExpr(new ExprNot(
+		attr[212].setObserver(new AttrRef[] { attr[217], attr[214] });
+		attr[213].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprSecond(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[231])
+							new VariableAttr(attr[231])
 						}),
 					false
 					))));
-		elem[213].setRestriction( new Restriction(
+		attr[213].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
 			new ExprAndBool(
-				new VariableAttr(elem[213]), // exprPropagateAttr
+				new VariableAttr(attr[213]), // exprPropagateAttr
 				new ExprNot(
-					new ExprIsLocked(new VariableAttr(elem[210])) // exprPropagateAttr
+					new ExprIsLocked(new VariableAttr(attr[210])) // exprPropagateAttr
 				)
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[210], // lhsTarget
+					attr[210], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					false // <clearedConservatively>
 				)
@@ -731,20 +731,20 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[214].setExpr(new VariableAttr(elem[212]));
-		elem[214].setObserver(elem[215]);
-		elem[215].setExpr(new VariableAttr(elem[214]));
-		elem[215].setRestriction( new Restriction(
+		attr[214].setExpr(new VariableAttr(attr[212]));
+		attr[214].setObserver(attr[215]);
+		attr[215].setExpr(new VariableAttr(attr[214]));
+		attr[215].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
-			new VariableAttr(elem[215]), // exprPropagateAttr
+			new VariableAttr(attr[215]), // exprPropagateAttr
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(elem[210])), // expr
+					new ExprIsLocked(new VariableAttr(attr[210])), // expr
 					new ActionList( // instructionsIfTrue
 						new Expr[] {
 							new ActionAssign(
-								elem[210], // lhsTarget
+								attr[210], // lhsTarget
 								ValueInt.New(0), // rhsExpr
 								false // <clearedConservatively>
 							)
@@ -757,94 +757,94 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[216].setExpr(new ExprTuple( // begin 8
+		attr[216].setExpr(new ExprTuple( // begin 8
 			new Expr[] {
-				new VariableAttr(elem[211]), // value @ level 8
-				new ExprIsLocked(new VariableAttr(elem[210]))
+				new VariableAttr(attr[211]), // value @ level 8
+				new ExprIsLocked(new VariableAttr(attr[210]))
 			}
 		));
-		elem[216].setObserver(new AttrRef[] { elem[228], elem[227] });
-		elem[217].setExpr(new ExprOrBool(
-			new ExprIsLocked(new VariableAttr(elem[210])), // exprPropagateAttr
-			new ExprIsLocked(new VariableAttr(elem[212]))
+		attr[216].setObserver(new AttrRef[] { attr[228], attr[227] });
+		attr[217].setExpr(new ExprOrBool(
+			new ExprIsLocked(new VariableAttr(attr[210])), // exprPropagateAttr
+			new ExprIsLocked(new VariableAttr(attr[212]))
 		));
 		// End Attr
 		// Begin Field 1
-		elem[219].setExpr(ValueNothing.valueNothing);
-		// elem[239] joins 219 and 222, and both parts list 239 as an observer.
-		elem[219].setObserver(elem[239]);
-		elem[220].setExpr(new VariableAttr(elem[186]));
+		attr[219].setExpr(ValueNothing.valueNothing);
+		// attr[239] joins 219 and 222, and both parts list 239 as an observer.
+		attr[219].setObserver(attr[239]);
+		attr[220].setExpr(new VariableAttr(attr[186]));
 		// Begin Field 1
-		elem[222].setExpr(ValueNothing.valueNothing);
-		elem[222].setObserver(elem[239]);
-		elem[223].setExpr(new VariableAttr(elem[186]));
+		attr[222].setExpr(ValueNothing.valueNothing);
+		attr[222].setObserver(attr[239]);
+		attr[223].setExpr(new VariableAttr(attr[186]));
 		// Begin Attr
-		elem[225].setExpr(0);
-		elem[225].setObserver(new AttrRef[] { elem[232], elem[228], elem[231], elem[226] });
-		elem[226].setExpr(new VariableAttr(elem[225]));
-		elem[226].setRestriction( new Restriction(
+		attr[225].setExpr(0);
+		attr[225].setObserver(new AttrRef[] { attr[232], attr[228], attr[231], attr[226] });
+		attr[226].setExpr(new VariableAttr(attr[225]));
+		attr[226].setRestriction( new Restriction(
 			new ExprIsLocked( // LHS anvnda bara om resultatet av uttrycket ndras:
-				new VariableAttr(elem[226]) // exprPropagateAttr
+				new VariableAttr(attr[226]) // exprPropagateAttr
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[225], // lhsTarget
+					attr[225], // lhsTarget
 					new ExprOrBool(
 						new ExprNot(
-							new ExprIsLocked(new VariableAttr(elem[225]))
+							new ExprIsLocked(new VariableAttr(attr[225]))
 						),
 						new ExprOrBool(
-							new VariableAttr(elem[226]),
+							new VariableAttr(attr[226]),
 							new ExprOrBool(
-								new VariableAttr(elem[227]),
+								new VariableAttr(attr[227]),
 								ValueInt.New(0)))
 					), // rhsExpr
 					false // <clearedConservatively>
 				),
 				new ActionAssign(
-					elem[226], // lhsTarget
+					attr[226], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					true // <clearedConservatively>
 				)
 			}
 		)); // End list 2 / actions for restriction
-		elem[226].setObserver(new AttrRef[] { elem[231], elem[164], elem[153], elem[76], elem[75] });
-		elem[227].setExpr(new ExprNot(
+		attr[226].setObserver(new AttrRef[] { attr[231], attr[164], attr[153], attr[76], attr[75] });
+		attr[227].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprFirst(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[216])
+							new VariableAttr(attr[216])
 						}),
 					false
 					))));
-		elem[227].setObserver(new AttrRef[] { elem[232], elem[229] });
-		elem[228].setExpr(new ExprNot(
+		attr[227].setObserver(new AttrRef[] { attr[232], attr[229] });
+		attr[228].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall(
 					new ExprSecond(new VariableLocal(0)), // whatt
 					ValueInt.New(1), // wherett
 					new ExprList(
 						new Expr[] {
-							new VariableAttr(elem[216])
+							new VariableAttr(attr[216])
 						}),
 					false
 					))));
-		elem[228].setRestriction( new Restriction(
+		attr[228].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
 			new ExprAndBool(
-				new VariableAttr(elem[228]), // exprPropagateAttr
+				new VariableAttr(attr[228]), // exprPropagateAttr
 				new ExprNot(
-					new ExprIsLocked(new VariableAttr(elem[225])) // exprPropagateAttr
+					new ExprIsLocked(new VariableAttr(attr[225])) // exprPropagateAttr
 				)
 			), // end expr for restriktion #1
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ActionAssign(
-					elem[225], // lhsTarget
+					attr[225], // lhsTarget
 					ValueInt.New(0), // rhsExpr
 					false // <clearedConservatively>
 				)
@@ -852,20 +852,20 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[229].setExpr(new VariableAttr(elem[227]));
-		elem[229].setObserver(elem[230]);
-		elem[230].setExpr(new VariableAttr(elem[229]));
-		elem[230].setRestriction( new Restriction(
+		attr[229].setExpr(new VariableAttr(attr[227]));
+		attr[229].setObserver(attr[230]);
+		attr[230].setExpr(new VariableAttr(attr[229]));
+		attr[230].setRestriction( new Restriction(
 			// LHS anvnda bara om resultatet av uttrycket ndras:
-			new VariableAttr(elem[230]), // exprPropagateAttr
+			new VariableAttr(attr[230]), // exprPropagateAttr
 			// Utfr (om restriktion #1 misslyckas):
 			new Expr[] { // Begin action list 2
 				new ExprIf(
-					new ExprIsLocked(new VariableAttr(elem[225])), // expr
+					new ExprIsLocked(new VariableAttr(attr[225])), // expr
 					new ActionList( // instructionsIfTrue
 						new Expr[] {
 							new ActionAssign(
-								elem[225], // lhsTarget
+								attr[225], // lhsTarget
 								ValueInt.New(0), // rhsExpr
 								false // <clearedConservatively>
 							)
@@ -878,44 +878,44 @@ public class Page__BPE405__sid3 extends Page {
 		)); // End list 2 / actions for restriction
 		// End Attr
 		// Begin Attr
-		elem[231].setExpr(new ExprTuple( // begin 8
+		attr[231].setExpr(new ExprTuple( // begin 8
 			new Expr[] {
-				new VariableAttr(elem[226]), // value @ level 8
-				new ExprIsLocked(new VariableAttr(elem[225]))
+				new VariableAttr(attr[226]), // value @ level 8
+				new ExprIsLocked(new VariableAttr(attr[225]))
 			}
 		));
-		elem[231].setObserver(new AttrRef[] { elem[213], elem[212] });
-		elem[232].setExpr(new ExprOrBool(
-			new ExprIsLocked(new VariableAttr(elem[225])), // exprPropagateAttr
-			new ExprIsLocked(new VariableAttr(elem[227]))
+		attr[231].setObserver(new AttrRef[] { attr[213], attr[212] });
+		attr[232].setExpr(new ExprOrBool(
+			new ExprIsLocked(new VariableAttr(attr[225])), // exprPropagateAttr
+			new ExprIsLocked(new VariableAttr(attr[227]))
 		));
 		// End Attr
 		// Begin Field 1
-		elem[234].setExpr(ValueNothing.valueNothing);
-		elem[234].setObserver(elem[237]);
-		elem[235].setExpr(new VariableAttr(elem[177]));
+		attr[234].setExpr(ValueNothing.valueNothing);
+		attr[234].setObserver(attr[237]);
+		attr[235].setExpr(new VariableAttr(attr[177]));
 		// Begin Field 1
-		elem[237].setExpr(new ExprAddString(
+		attr[237].setExpr(new ExprAddString(
 			new ExprAddString(
-				new VariableAttr(elem[234]), // begin 2
+				new VariableAttr(attr[234]), // begin 2
 				// value @ level 2
 				Cache.c1.s10),
-			new VariableAttr(elem[160]) // exprPropagateAttr
+			new VariableAttr(attr[160]) // exprPropagateAttr
 		)); //end expr for assign
-		elem[237].setObserver(new AttrRef[] { elem[85], elem[84] });
+		attr[237].setObserver(new AttrRef[] { attr[85], attr[84] });
 		// Begin Field 1
-		elem[239].setExpr(new ExprAddString(
+		attr[239].setExpr(new ExprAddString(
 			new ExprAddString(
-				new VariableAttr(elem[219]), // begin 2
+				new VariableAttr(attr[219]), // begin 2
 				// value @ level 2
 				Cache.c1.s10),
-			new VariableAttr(elem[222]) // exprPropagateAttr
+			new VariableAttr(attr[222]) // exprPropagateAttr
 		)); //end expr for assign
-		elem[239].setObserver(new AttrRef[] { elem[82], elem[81] });
+		attr[239].setObserver(new AttrRef[] { attr[82], attr[81] });
 
 		{ // Begin assign expr for SubNode
 			// subNode[0] is FirstAttrNo and receives 146, matching firstAttrNo. These blocks run
-			// after all the elem setup above.
+			// after all the attr setup above.
 			int attrNo = 146;
 			((Attr)subNode[0]).setExpr(attrNo);
 		} // End assign expr for SubNode

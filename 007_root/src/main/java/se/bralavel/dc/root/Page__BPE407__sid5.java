@@ -86,7 +86,7 @@ public class Page__BPE407__sid5 extends Page {
     // Wires the expressions, restrictions and observers of this page's attributes.
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] o = formRoot.node;
+        Section[] node = formRoot.node;
         // The hash is built before any wiring. The flag keeps the base wiring from running a
         // second time when buildRef is called again.
         initSubNodeHash();

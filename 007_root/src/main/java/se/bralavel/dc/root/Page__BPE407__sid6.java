@@ -61,7 +61,7 @@ public class Page__BPE407__sid6 extends Page {
     // Wires the expressions, restrictions and observers of this page's attributes.
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] o = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();

@@ -53,43 +53,43 @@ public class Page__BPE417__sid4 extends Page {
       subNode[7] = new Field__TodayDate(root, this, new String[]{"F2", "DAT", ""}, 237);
    }
    public final void buildRef() {
-      Attr data[] = formRoot.attr;
-      Section root[] = formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       // The flag stops the inherited build from running twice. Sub-nodes are built before any
       // attribute below is wired.
       if (!buildRef_hasBeenCalled) super.buildRef();
       for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-      data[229].setExpr(1);
-      data[230].setExpr(2);
-      data[231].setExpr(ValueNothing.valueNothing);
-      data[232].setExpr(ValueNothing.valueNothing);
-      data[233].setExpr(ValueNothing.valueNothing);
-      data[234].setExpr(4);
-data[234].setObserver(data[11]);
-      data[236].setExpr(ValueNothing.valueNothing);
-data[236].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[85]
+      attr[229].setExpr(1);
+      attr[230].setExpr(2);
+      attr[231].setExpr(ValueNothing.valueNothing);
+      attr[232].setExpr(ValueNothing.valueNothing);
+      attr[233].setExpr(ValueNothing.valueNothing);
+      attr[234].setExpr(4);
+attr[234].setObserver(attr[11]);
+      attr[236].setExpr(ValueNothing.valueNothing);
+attr[236].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[85]
 	,
-      data[84]
+      attr[84]
 	
    });
       // Defaults to today's date.
-      data[238].setExpr(new ExprToday());
+      attr[238].setExpr(new ExprToday());
 // Condition: DateOk rejects the value and ExprAnythingIn holds for it. Actions: show Msg with s13,
 // s29 and s30, then reset the attribute to nothing.
-data[238].setRestriction(new Restriction(
+attr[238].setRestriction(new Restriction(
       new ExprAndBool(
 	 new ExprNot(
 	    new ExprExtFun("DateOk"
 	       ,Type.typeBool
 		  ,(Expr[])new Expr[]{
-		     new VariableAttr(data[238])
+		     new VariableAttr(attr[238])
 			}
 		     ,Cache.c1.ta28
 		     )										)
 	 	,new ExprAnythingIn(
-		 new VariableAttr(data[238])
+		 new VariableAttr(attr[238])
 		    )
 	       ),(Expr[])new Expr[]{
 	 new ExprExtFun("Msg"
@@ -101,12 +101,12 @@ data[238].setRestriction(new Restriction(
 			   }
 			  ,Cache.c1.ta16
 			  )										,
-	    new ActionAssign(data[238],ValueNothing.valueNothing,false)
+	    new ActionAssign(attr[238],ValueNothing.valueNothing,false)
 	 	}));
-data[238].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[82]
+attr[238].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[82]
 	,
-      data[81]
+      attr[81]
 	
    });
       ((Attr)subNode[0]).setExpr(229);

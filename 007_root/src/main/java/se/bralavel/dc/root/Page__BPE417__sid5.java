@@ -41,20 +41,20 @@ public class Page__BPE417__sid5 extends Page {
     * sub-nodes to 240 and 245, the ends of the range.
     */
    public final void buildRef() {
-      Attr data[] = formRoot.attr;
-      Section root[] = formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled) super.buildRef();
       for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-      data[240].setExpr(1);
-      data[241].setExpr(2);
-      data[242].setExpr(ValueNothing.valueNothing);
-      data[243].setExpr(ValueNothing.valueNothing);
-      data[244].setExpr(ValueNothing.valueNothing);
+      attr[240].setExpr(1);
+      attr[241].setExpr(2);
+      attr[242].setExpr(ValueNothing.valueNothing);
+      attr[243].setExpr(ValueNothing.valueNothing);
+      attr[244].setExpr(ValueNothing.valueNothing);
       // Matches the page number passed to the nr attribute in the constructor.
-      data[245].setExpr(5);
-// Every page's nr attribute reports to data[11].
-data[245].setObserver(data[11]);
+      attr[245].setExpr(5);
+// Every page's nr attribute reports to attr[11].
+attr[245].setObserver(attr[11]);
       ((Attr)subNode[0]).setExpr(240);
       ((Attr)subNode[1]).setExpr(245);
    }   

@@ -66,59 +66,59 @@ public class Page__BPE501__sid1 extends Page {
     * attributes exist before they are wired here.
     */
    public final void buildRef() {
-      Attr data[] = formRoot.attr;
-      Section root[] = formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled) super.buildRef();
       for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-      data[97].setExpr(1);
-      data[98].setExpr(2);
-      data[99].setExpr(ValueNothing.valueNothing);
-      data[100].setExpr(ValueNothing.valueNothing);
-      data[101].setExpr(ValueNothing.valueNothing);
-      data[102].setExpr(1);
-data[102].setObserver(data[11]);
-      data[104].setExpr(ValueNothing.valueNothing);
-data[104].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[34]
+      attr[97].setExpr(1);
+      attr[98].setExpr(2);
+      attr[99].setExpr(ValueNothing.valueNothing);
+      attr[100].setExpr(ValueNothing.valueNothing);
+      attr[101].setExpr(ValueNothing.valueNothing);
+      attr[102].setExpr(1);
+attr[102].setObserver(attr[11]);
+      attr[104].setExpr(ValueNothing.valueNothing);
+attr[104].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[34]
 	,
-      data[33]
+      attr[33]
 	
    });
-      data[106].setExpr(ValueNothing.valueNothing);
-data[106].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[31]
+      attr[106].setExpr(ValueNothing.valueNothing);
+attr[106].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[31]
 	,
-      data[30]
+      attr[30]
 	
    });
-      data[108].setExpr(ValueNothing.valueNothing);
+      attr[108].setExpr(ValueNothing.valueNothing);
 // Condition: the value is exactly five characters long and substring(4,1) differs from
 // Cache.c1.s10. Action: rebuild it as substring(1,3) + s10 + substring(4,2). Reading the arguments
 // as 1-based start and length, abcde becomes abc + s10 + de.
-data[108].setRestriction(new Restriction(
+attr[108].setRestriction(new Restriction(
       new ExprAndBool(
 	 new ExprEqqInt(
 	    new ExprStringLength(
-	       new VariableAttr(data[108])
+	       new VariableAttr(attr[108])
 		  ),ValueInt.valueInt5)	
 				 ,new ExprNeqString(
 		  new ExprSubstring(
-		     new VariableAttr(data[108])
+		     new VariableAttr(attr[108])
 			,ValueInt.valueInt4
 			   	,ValueInt.valueInt1
 			      ),Cache.c1.s10)
 				
 	       ),(Expr[])new Expr[]{
-	 new ActionAssign(data[108],new ExprAddString(
+	 new ActionAssign(attr[108],new ExprAddString(
 		  new ExprAddString(
 		     new ExprSubstring(
-			new VariableAttr(data[108])
+			new VariableAttr(attr[108])
 			   ,ValueInt.valueInt1
 			      	,ValueInt.valueInt3
 				   ),Cache.c1.s10)
 		     ,new ExprSubstring(
-			new VariableAttr(data[108])
+			new VariableAttr(attr[108])
 			   ,ValueInt.valueInt4
 			      	,ValueInt.valueInt2
 				   )	
@@ -126,21 +126,21 @@ data[108].setRestriction(new Restriction(
 	 	}));
 // Both 108 and 110 notify 114, because 114 is built from them; an edit to either part reaches the
 // combined value.
-data[108].setObserver(data[114]);
-      data[110].setExpr(ValueNothing.valueNothing);
-data[110].setObserver(data[114]);
-      data[112].setExpr(ValueNothing.valueNothing);
+attr[108].setObserver(attr[114]);
+      attr[110].setExpr(ValueNothing.valueNothing);
+attr[110].setObserver(attr[114]);
+      attr[112].setExpr(ValueNothing.valueNothing);
 // Condition: the attribute is locked and PnrOk rejects it. ExprIf tests the constant 1; its first
 // branch shows Msg with s13, s14 and s15, and the other runs the shared list Cache.c1.ea17.
-data[112].setRestriction(new Restriction(
+attr[112].setRestriction(new Restriction(
       new ExprAndBool(
 	 new ExprIsLocked(
-	    new VariableAttr(data[112])
+	    new VariableAttr(attr[112])
 	       ),new ExprNot(
 	    new ExprExtFun("PnrOk"
 	       ,Type.typeBool
 		  ,(Expr[])new Expr[]{
-		     new VariableAttr(data[112])
+		     new VariableAttr(attr[112])
 			}
 		     ,Cache.c1.ta12
 		     )
@@ -165,24 +165,24 @@ data[112].setRestriction(new Restriction(
 		  Cache.c1.ea17
 		     ))							,
 	    }));
-data[112].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[28]
+attr[112].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[28]
 	,
-      data[27]
+      attr[27]
 	
    });
-      // data[108] + Cache.c1.s10 + data[110]. Both inputs observe this attribute above.
-      data[114].setExpr(new ExprAddString(
+      // attr[108] + Cache.c1.s10 + attr[110]. Both inputs observe this attribute above.
+      attr[114].setExpr(new ExprAddString(
       new ExprAddString(
-	 new VariableAttr(data[108])
+	 new VariableAttr(attr[108])
 	    ,Cache.c1.s10)
-	  ,new VariableAttr(data[110])
+	  ,new VariableAttr(attr[110])
 	   )	
 		  );
-data[114].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[25]
+attr[114].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[25]
 	,
-      data[24]
+      attr[24]
 	
    });
       ((Attr)subNode[0]).setExpr(97);

@@ -68,30 +68,30 @@ public class Page__BPE501__sid2 extends Page {
     * attributes are wired below.
     */
    public final void buildRef() {
-      Attr data[] = formRoot.attr;
-      Section root[] = formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled) super.buildRef();
       for(int i = 0; i < subNode.length; i++) subNode[i].buildRef();
-      data[116].setExpr(1);
-      data[117].setExpr(2);
-      data[118].setExpr(ValueNothing.valueNothing);
-      data[119].setExpr(ValueNothing.valueNothing);
-      data[120].setExpr(ValueNothing.valueNothing);
-      data[121].setExpr(2);
-data[121].setObserver(data[11]);
-      data[123].setExpr(ValueNothing.valueNothing);
+      attr[116].setExpr(1);
+      attr[117].setExpr(2);
+      attr[118].setExpr(ValueNothing.valueNothing);
+      attr[119].setExpr(ValueNothing.valueNothing);
+      attr[120].setExpr(ValueNothing.valueNothing);
+      attr[121].setExpr(2);
+attr[121].setObserver(attr[11]);
+      attr[123].setExpr(ValueNothing.valueNothing);
 // Same check as the other PnrOk field: it is locked and PnrOk rejects it, then either Msg with
 // s13, s14 and s15 or the shared list ea17.
-data[123].setRestriction(new Restriction(
+attr[123].setRestriction(new Restriction(
       new ExprAndBool(
 	 new ExprIsLocked(
-	    new VariableAttr(data[123])
+	    new VariableAttr(attr[123])
 	       ),new ExprNot(
 	    new ExprExtFun("PnrOk"
 	       ,Type.typeBool
 		  ,(Expr[])new Expr[]{
-		     new VariableAttr(data[123])
+		     new VariableAttr(attr[123])
 			}
 		     ,Cache.c1.ta12
 		     )
@@ -116,89 +116,89 @@ data[123].setRestriction(new Restriction(
 		  Cache.c1.ea17
 		     ))							,
 	    }));
-data[123].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[43]
+attr[123].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[43]
 	,
-      data[42]
+      attr[42]
 	
    });
-      data[125].setExpr(ValueNothing.valueNothing);
-data[125].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[49]
+      attr[125].setExpr(ValueNothing.valueNothing);
+attr[125].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[49]
 	,
-      data[48]
+      attr[48]
 	
    });
-      data[127].setExpr(ValueNothing.valueNothing);
-data[127].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[46]
+      attr[127].setExpr(ValueNothing.valueNothing);
+attr[127].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[46]
 	,
-      data[45]
+      attr[45]
 	
    });
-      data[129].setExpr(ValueNothing.valueNothing);
+      attr[129].setExpr(ValueNothing.valueNothing);
 // 129, 131 and 133 all notify 137 because 137 is concatenated from them. Dropping one would leave
 // 137 stale when that part changes.
-data[129].setObserver(data[137]);
-      data[131].setExpr(ValueNothing.valueNothing);
+attr[129].setObserver(attr[137]);
+      attr[131].setExpr(ValueNothing.valueNothing);
 // Same five-character rule as 108 on page 1: when substring(4,1) is not s10, the value becomes
 // substring(1,3) + s10 + substring(4,2).
-data[131].setRestriction(new Restriction(
+attr[131].setRestriction(new Restriction(
       new ExprAndBool(
 	 new ExprEqqInt(
 	    new ExprStringLength(
-	       new VariableAttr(data[131])
+	       new VariableAttr(attr[131])
 		  ),ValueInt.valueInt5)	
 				 ,new ExprNeqString(
 		  new ExprSubstring(
-		     new VariableAttr(data[131])
+		     new VariableAttr(attr[131])
 			,ValueInt.valueInt4
 			   	,ValueInt.valueInt1
 			      ),Cache.c1.s10)
 				
 	       ),(Expr[])new Expr[]{
-	 new ActionAssign(data[131],new ExprAddString(
+	 new ActionAssign(attr[131],new ExprAddString(
 		  new ExprAddString(
 		     new ExprSubstring(
-			new VariableAttr(data[131])
+			new VariableAttr(attr[131])
 			   ,ValueInt.valueInt1
 			      	,ValueInt.valueInt3
 				   ),Cache.c1.s10)
 		     ,new ExprSubstring(
-			new VariableAttr(data[131])
+			new VariableAttr(attr[131])
 			   ,ValueInt.valueInt4
 			      	,ValueInt.valueInt2
 				   )	
 			     )								,false)
 	 	}));
-data[131].setObserver(data[137]);
-      data[133].setExpr(ValueNothing.valueNothing);
-data[133].setObserver(data[137]);
-      data[135].setExpr(ValueNothing.valueNothing);
-data[135].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[37]
+attr[131].setObserver(attr[137]);
+      attr[133].setExpr(ValueNothing.valueNothing);
+attr[133].setObserver(attr[137]);
+      attr[135].setExpr(ValueNothing.valueNothing);
+attr[135].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[37]
 	,
-      data[36]
+      attr[36]
 	
    });
-      // data[129] + Cache.c2.s547 + data[131] + Cache.c1.s10 + data[133]. This is the only
+      // attr[129] + Cache.c2.s547 + attr[131] + Cache.c1.s10 + attr[133]. This is the only
       // constant taken from the second cache.
-      data[137].setExpr(new ExprAddString(
+      attr[137].setExpr(new ExprAddString(
       new ExprAddString(
 	 new ExprAddString(
 	    new ExprAddString(
-	       new VariableAttr(data[129])
+	       new VariableAttr(attr[129])
 		  ,Cache.c2.s547)
-	     ,new VariableAttr(data[131])
+	     ,new VariableAttr(attr[131])
 	      )	
 	       ,Cache.c1.s10)
-	 ,new VariableAttr(data[133])
+	 ,new VariableAttr(attr[133])
 	  )	
 		  );
-data[137].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
-      data[40]
+attr[137].setObserver((se.bralavel.dc.base.AttrRef[])new AttrRef[]{
+      attr[40]
 	,
-      data[39]
+      attr[39]
 	
    });
       ((Attr)subNode[0]).setExpr(116);

@@ -76,7 +76,7 @@ public class Page__BPE501__sid3 extends Page
 	 */
 	public final void buildRef()
 		{
-    Attr[] imitateVar = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] n = formRoot.node;
     
 		initSubNodeHash();
@@ -89,41 +89,41 @@ public class Page__BPE501__sid3 extends Page
       
 
     // Expressions, restrictions and observers of this page's attributes
-    imitateVar[139].setExpr(1);
-    imitateVar[140].setExpr(2);
-    imitateVar[141].setExpr(ValueNothing.valueNothing);
-    imitateVar[142].setExpr(ValueNothing.valueNothing);
-    imitateVar[143].setExpr(ValueNothing.valueNothing);
-    imitateVar[144].setExpr(3);
+    attr[139].setExpr(1);
+    attr[140].setExpr(2);
+    attr[141].setExpr(ValueNothing.valueNothing);
+    attr[142].setExpr(ValueNothing.valueNothing);
+    attr[143].setExpr(ValueNothing.valueNothing);
+    attr[144].setExpr(3);
     // Attribute 11 observes the page number.
-    imitateVar[144].setObserver(imitateVar[11]);
-    imitateVar[155].setExpr(ValueNothing.valueNothing);
+    attr[144].setObserver(attr[11]);
+    attr[155].setExpr(ValueNothing.valueNothing);
      // Fires only when the field holds a value that DateOk rejects. A message is shown, then the
      // value is cleared. An empty field is never checked.
-     imitateVar[155].setRestriction(new Restriction(new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(imitateVar[155])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(imitateVar[155]))  ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(imitateVar[155], ValueNothing.valueNothing,false) } ));
-    imitateVar[155].setObserver(new AttrRef[] { imitateVar[67], imitateVar[66] });
-    imitateVar[157].setExpr(ValueNothing.valueNothing);
-     imitateVar[157].setRestriction(new Restriction(new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(imitateVar[157])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(imitateVar[157]))  ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(imitateVar[157], ValueNothing.valueNothing,false) } ));
-    imitateVar[157].setObserver(new AttrRef[] { imitateVar[64], imitateVar[63] });
-    imitateVar[159].setExpr(ValueNothing.valueNothing);
+     attr[155].setRestriction(new Restriction(new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[155])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[155]))  ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[155], ValueNothing.valueNothing,false) } ));
+    attr[155].setObserver(new AttrRef[] { attr[67], attr[66] });
+    attr[157].setExpr(ValueNothing.valueNothing);
+     attr[157].setRestriction(new Restriction(new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[157])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[157]))  ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[157], ValueNothing.valueNothing,false) } ));
+    attr[157].setObserver(new AttrRef[] { attr[64], attr[63] });
+    attr[159].setExpr(ValueNothing.valueNothing);
     // Copies the list held at 151, which lies inside Endless1's range.
-    imitateVar[160].setExpr(new VariableAttr(imitateVar[151]));
+    attr[160].setExpr(new VariableAttr(attr[151]));
     // 161 reads 160, so it must be listed among 160's observers. Keep the two in step when either
     // expression changes.
-    imitateVar[160].setObserver(new AttrRef[] { imitateVar[161] });
+    attr[160].setObserver(new AttrRef[] { attr[161] });
     // If the last element of 160 holds a value, 160 is kept as it is. Otherwise the result ranges
     // over positions 1 to length-1, dropping the empty last element: a length of 4 gives 1..3.
-    imitateVar[161].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(imitateVar[160]))),new VariableAttr(imitateVar[160]),new ExprForall(ValueInt.New(1), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(imitateVar[160])),ValueInt.valueInt1)), new VariableAttr(imitateVar[160]),false)));
-    imitateVar[161].setObserver(new AttrRef[] { imitateVar[61], imitateVar[60] });
-    imitateVar[163].setExpr(ValueNothing.valueNothing);
-    imitateVar[164].setExpr(new VariableAttr(imitateVar[153]));
-    imitateVar[164].setObserver(new AttrRef[] { imitateVar[165] });
-    imitateVar[165].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(imitateVar[164]))),new VariableAttr(imitateVar[164]),new ExprForall(ValueInt.New(1), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(imitateVar[164])),ValueInt.valueInt1)), new VariableAttr(imitateVar[164]),false)));
-    imitateVar[165].setObserver(new AttrRef[] { imitateVar[58], imitateVar[57] });
-    imitateVar[167].setExpr(ValueNothing.valueNothing);
-    imitateVar[167].setObserver(new AttrRef[] { imitateVar[52], imitateVar[51] });
-    imitateVar[169].setExpr(new VariableAttr(imitateVar[146]));
-    imitateVar[169].setObserver(new AttrRef[] { imitateVar[55], imitateVar[54] });
+    attr[161].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[160]))),new VariableAttr(attr[160]),new ExprForall(ValueInt.New(1), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[160])),ValueInt.valueInt1)), new VariableAttr(attr[160]),false)));
+    attr[161].setObserver(new AttrRef[] { attr[61], attr[60] });
+    attr[163].setExpr(ValueNothing.valueNothing);
+    attr[164].setExpr(new VariableAttr(attr[153]));
+    attr[164].setObserver(new AttrRef[] { attr[165] });
+    attr[165].setExpr(new ExprIf(new ExprAnythingIn(new ExprLast(new VariableAttr(attr[164]))),new VariableAttr(attr[164]),new ExprForall(ValueInt.New(1), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1,new ExprSubInt(new ExprLength(new VariableAttr(attr[164])),ValueInt.valueInt1)), new VariableAttr(attr[164]),false)));
+    attr[165].setObserver(new AttrRef[] { attr[58], attr[57] });
+    attr[167].setExpr(ValueNothing.valueNothing);
+    attr[167].setObserver(new AttrRef[] { attr[52], attr[51] });
+    attr[169].setExpr(new VariableAttr(attr[146]));
+    attr[169].setObserver(new AttrRef[] { attr[55], attr[54] });
     
     ((Attr)subNode[0]).setExpr(139);
     ((Attr)subNode[1]).setExpr(169);

@@ -46,7 +46,7 @@ public class Page__BPE501__sid4 extends Page
 		  
 	public final void buildRef()
 		{
-    Attr[] imitateVar = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] n = formRoot.node;
     
 		initSubNodeHash();
@@ -59,19 +59,19 @@ public class Page__BPE501__sid4 extends Page
       
 
     // Expressions and observers of this page's attributes
-    imitateVar[171].setExpr(1);
-    imitateVar[172].setExpr(2);
-    imitateVar[173].setExpr(ValueNothing.valueNothing);
-    imitateVar[174].setExpr(ValueNothing.valueNothing);
-    imitateVar[175].setExpr(ValueNothing.valueNothing);
-    imitateVar[176].setExpr(4);
-    imitateVar[176].setObserver(imitateVar[11]);
-    imitateVar[178].setExpr(ValueNothing.valueNothing);
+    attr[171].setExpr(1);
+    attr[172].setExpr(2);
+    attr[173].setExpr(ValueNothing.valueNothing);
+    attr[174].setExpr(ValueNothing.valueNothing);
+    attr[175].setExpr(ValueNothing.valueNothing);
+    attr[176].setExpr(4);
+    attr[176].setObserver(attr[11]);
+    attr[178].setExpr(ValueNothing.valueNothing);
     // 179 reads 178, so it is listed first among the observers and recomputes when the memo text
     // changes.
-    imitateVar[178].setObserver(new AttrRef[] { imitateVar[179], imitateVar[70], imitateVar[69] });
+    attr[178].setObserver(new AttrRef[] { attr[179], attr[70], attr[69] });
     // One more than the text length: "abc" gives 4, and an empty text gives 1.
-    imitateVar[179].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(imitateVar[178])), ValueInt.valueInt1));
+    attr[179].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[178])), ValueInt.valueInt1));
     
     ((Attr)subNode[0]).setExpr(171);
     ((Attr)subNode[1]).setExpr(179);

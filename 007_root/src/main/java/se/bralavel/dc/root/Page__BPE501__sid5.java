@@ -61,7 +61,7 @@ public class Page__BPE501__sid5 extends Page
 		  
 	public final void buildRef()
 		{
-    Attr[] imitateVar = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] n = formRoot.node;
     
 		initSubNodeHash();
@@ -74,39 +74,39 @@ public class Page__BPE501__sid5 extends Page
       
 
     // Expressions, restrictions and observers of this page's attributes
-    imitateVar[181].setExpr(1);
-    imitateVar[182].setExpr(2);
-    imitateVar[183].setExpr(ValueNothing.valueNothing);
-    imitateVar[184].setExpr(ValueNothing.valueNothing);
-    imitateVar[185].setExpr(ValueNothing.valueNothing);
-    imitateVar[186].setExpr(5);
-    imitateVar[186].setObserver(imitateVar[11]);
-    imitateVar[188].setExpr(ValueNothing.valueNothing);
-    imitateVar[188].setObserver(new AttrRef[] { imitateVar[82], imitateVar[81], imitateVar[202] });
-    imitateVar[190].setExpr(ValueNothing.valueNothing);
-    imitateVar[190].setObserver(imitateVar[202]);
-    imitateVar[192].setExpr(ValueNothing.valueNothing);
-    imitateVar[192].setObserver(imitateVar[200]);
+    attr[181].setExpr(1);
+    attr[182].setExpr(2);
+    attr[183].setExpr(ValueNothing.valueNothing);
+    attr[184].setExpr(ValueNothing.valueNothing);
+    attr[185].setExpr(ValueNothing.valueNothing);
+    attr[186].setExpr(5);
+    attr[186].setObserver(attr[11]);
+    attr[188].setExpr(ValueNothing.valueNothing);
+    attr[188].setObserver(new AttrRef[] { attr[82], attr[81], attr[202] });
+    attr[190].setExpr(ValueNothing.valueNothing);
+    attr[190].setObserver(attr[202]);
+    attr[192].setExpr(ValueNothing.valueNothing);
+    attr[192].setObserver(attr[200]);
     // Starts as today's date. The date restriction still clears it if DateOk rejects a later
     // entry.
-    imitateVar[194].setExpr(new ExprToday());
-    imitateVar[194].setRestriction(new Restriction(new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(imitateVar[194])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(imitateVar[194]))  ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(imitateVar[194], ValueNothing.valueNothing,false) } ));
+    attr[194].setExpr(new ExprToday());
+    attr[194].setRestriction(new Restriction(new ExprAndBool( new ExprNot( new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[194])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[194]))  ) , new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[194], ValueNothing.valueNothing,false) } ));
     // The chain runs 194 to 204 to 200, so a date change reaches the combined value at 200.
-    imitateVar[194].setObserver(imitateVar[204]);
-    imitateVar[196].setExpr(ValueNothing.valueNothing);
-    imitateVar[196].setObserver(new AttrRef[] { imitateVar[79], imitateVar[78] });
-    imitateVar[198].setExpr(ValueNothing.valueNothing);
+    attr[194].setObserver(attr[204]);
+    attr[196].setExpr(ValueNothing.valueNothing);
+    attr[196].setObserver(new AttrRef[] { attr[79], attr[78] });
+    attr[198].setExpr(ValueNothing.valueNothing);
     // Example: 192 holds "A" and 204 holds a formatted date D. Then 200 is "A", Cache.c1.s10 and D
     // joined in that order.
-    imitateVar[200].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(imitateVar[192]),Cache.c1.s10), new VariableAttr(imitateVar[204])));
-    imitateVar[200].setObserver(new AttrRef[] { imitateVar[76], imitateVar[75] });
+    attr[200].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[192]),Cache.c1.s10), new VariableAttr(attr[204])));
+    attr[200].setObserver(new AttrRef[] { attr[76], attr[75] });
     // Joins 188 and 190 with Cache.c1.s10 between them. Both are listed with 202 among their
     // observers.
-    imitateVar[202].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(imitateVar[188]),Cache.c1.s10), new VariableAttr(imitateVar[190])));
-    imitateVar[202].setObserver(new AttrRef[] { imitateVar[73], imitateVar[72] });
+    attr[202].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[188]),Cache.c1.s10), new VariableAttr(attr[190])));
+    attr[202].setObserver(new AttrRef[] { attr[73], attr[72] });
     // Text form of the date in 194. 200 reads it, so 200 observes it.
-    imitateVar[204].setExpr(new ExprFun(FunUserDef.DateToString_675,new Expr[] { new VariableAttr(imitateVar[194])}));
-    imitateVar[204].setObserver(imitateVar[200]);
+    attr[204].setExpr(new ExprFun(FunUserDef.DateToString_675,new Expr[] { new VariableAttr(attr[194])}));
+    attr[204].setObserver(attr[200]);
     
     ((Attr)subNode[0]).setExpr(181);
     ((Attr)subNode[1]).setExpr(204);

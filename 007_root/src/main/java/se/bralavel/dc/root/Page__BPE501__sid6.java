@@ -41,7 +41,7 @@ public class Page__BPE501__sid6 extends Page
 		  
 	public final void buildRef()
 		{
-    Attr[] imitateVar = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] n = formRoot.node;
     
 		initSubNodeHash();
@@ -54,14 +54,14 @@ public class Page__BPE501__sid6 extends Page
       
 
     // Expressions and observers of this page's attributes
-    imitateVar[206].setExpr(1);
-    imitateVar[207].setExpr(2);
-    imitateVar[208].setExpr(ValueNothing.valueNothing);
-    imitateVar[209].setExpr(ValueNothing.valueNothing);
-    imitateVar[210].setExpr(ValueNothing.valueNothing);
-    imitateVar[211].setExpr(6);
+    attr[206].setExpr(1);
+    attr[207].setExpr(2);
+    attr[208].setExpr(ValueNothing.valueNothing);
+    attr[209].setExpr(ValueNothing.valueNothing);
+    attr[210].setExpr(ValueNothing.valueNothing);
+    attr[211].setExpr(6);
     // Same single observer as the other pages, only given in array form.
-    imitateVar[211].setObserver(new AttrRef[] { imitateVar[11] });
+    attr[211].setObserver(new AttrRef[] { attr[11] });
     
     ((Attr)subNode[0]).setExpr(206);
     ((Attr)subNode[1]).setExpr(211);

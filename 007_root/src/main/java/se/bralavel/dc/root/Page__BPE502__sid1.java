@@ -66,7 +66,7 @@ public class Page__BPE502__sid1 extends Page
 		  
 	public final void buildRef()
 		{
-    Attr[] imitateVar = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] n = formRoot.node;
     
 		initSubNodeHash();
@@ -79,42 +79,42 @@ public class Page__BPE502__sid1 extends Page
       
 
     // Expressions, restrictions and observers of this page's attributes
-    imitateVar[106].setExpr(1);
-    imitateVar[107].setExpr(2);
-    imitateVar[108].setExpr(ValueNothing.valueNothing);
-    imitateVar[109].setExpr(ValueNothing.valueNothing);
-    imitateVar[110].setExpr(ValueNothing.valueNothing);
-    imitateVar[111].setExpr(1);
-    imitateVar[111].setObserver(imitateVar[11]);
-    imitateVar[113].setExpr(ValueNothing.valueNothing);
+    attr[106].setExpr(1);
+    attr[107].setExpr(2);
+    attr[108].setExpr(ValueNothing.valueNothing);
+    attr[109].setExpr(ValueNothing.valueNothing);
+    attr[110].setExpr(ValueNothing.valueNothing);
+    attr[111].setExpr(1);
+    attr[111].setObserver(attr[11]);
+    attr[113].setExpr(ValueNothing.valueNothing);
     // Applies only while 113 is locked and PnrOk rejects its value. An unlocked value is never
     // checked here.
-    imitateVar[113].setRestriction(new Restriction(new ExprAndBool( new ExprIsLocked(new VariableAttr(imitateVar[113])), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(imitateVar[113])}, Cache.c1.ta12))  ) , new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}), new ActionList(Cache.c1.ea17))} ));
-    imitateVar[113].setObserver(new AttrRef[] { imitateVar[34], imitateVar[33] });
-    imitateVar[115].setExpr(ValueNothing.valueNothing);
-    imitateVar[115].setObserver(imitateVar[119]);
-    imitateVar[117].setExpr(ValueNothing.valueNothing);
-    imitateVar[117].setObserver(imitateVar[119]);
+    attr[113].setRestriction(new Restriction(new ExprAndBool( new ExprIsLocked(new VariableAttr(attr[113])), new ExprNot( new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[113])}, Cache.c1.ta12))  ) , new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}), new ActionList(Cache.c1.ea17))} ));
+    attr[113].setObserver(new AttrRef[] { attr[34], attr[33] });
+    attr[115].setExpr(ValueNothing.valueNothing);
+    attr[115].setObserver(attr[119]);
+    attr[117].setExpr(ValueNothing.valueNothing);
+    attr[117].setObserver(attr[119]);
     // Joins 115 and 117 with Cache.c1.s10 between them. Both list 119 as observer, so it
     // recomputes when either changes.
-    imitateVar[119].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(imitateVar[115]),Cache.c1.s10), new VariableAttr(imitateVar[117])));
-    imitateVar[119].setObserver(new AttrRef[] { imitateVar[25], imitateVar[24] });
-    imitateVar[121].setExpr(ValueNothing.valueNothing);
-    imitateVar[121].setObserver(imitateVar[129]);
+    attr[119].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[115]),Cache.c1.s10), new VariableAttr(attr[117])));
+    attr[119].setObserver(new AttrRef[] { attr[25], attr[24] });
+    attr[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setObserver(attr[129]);
     // Example for the restriction below: "12345" becomes "123", Cache.c1.s10 and "45" joined.
     // Values of any other length are left as entered.
-    imitateVar[123].setExpr(ValueNothing.valueNothing);
+    attr[123].setExpr(ValueNothing.valueNothing);
     // A five-character value whose fourth character is not the separator gets one inserted after the third
-    imitateVar[123].setRestriction(new Restriction(new ExprAndBool( new ExprEqqInt(new ExprStringLength(new VariableAttr(imitateVar[123])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(imitateVar[123]),ValueInt.valueInt4,ValueInt.valueInt1), Cache.c1.s10)  ) , new Expr[] {new ActionAssign(imitateVar[123], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(imitateVar[123]),ValueInt.valueInt1,ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(imitateVar[123]),ValueInt.valueInt4,ValueInt.valueInt2))   ,false) } ));
-    imitateVar[123].setObserver(imitateVar[129]);
-    imitateVar[125].setExpr(ValueNothing.valueNothing);
-    imitateVar[125].setObserver(imitateVar[129]);
-    imitateVar[127].setExpr(ValueNothing.valueNothing);
-    imitateVar[127].setObserver(new AttrRef[] { imitateVar[28], imitateVar[27] });
+    attr[123].setRestriction(new Restriction(new ExprAndBool( new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[123])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[123]),ValueInt.valueInt4,ValueInt.valueInt1), Cache.c1.s10)  ) , new Expr[] {new ActionAssign(attr[123], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[123]),ValueInt.valueInt1,ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[123]),ValueInt.valueInt4,ValueInt.valueInt2))   ,false) } ));
+    attr[123].setObserver(attr[129]);
+    attr[125].setExpr(ValueNothing.valueNothing);
+    attr[125].setObserver(attr[129]);
+    attr[127].setExpr(ValueNothing.valueNothing);
+    attr[127].setObserver(new AttrRef[] { attr[28], attr[27] });
     // Joins 121, Cache.c2.s547, 123, Cache.c1.s10 and 125 in that order. 121, 123 and 125 each
     // list 129 as observer.
-    imitateVar[129].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(imitateVar[121]),Cache.c2.s547), new VariableAttr(imitateVar[123])), Cache.c1.s10), new VariableAttr(imitateVar[125])));
-    imitateVar[129].setObserver(new AttrRef[] { imitateVar[31], imitateVar[30] });
+    attr[129].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[121]),Cache.c2.s547), new VariableAttr(attr[123])), Cache.c1.s10), new VariableAttr(attr[125])));
+    attr[129].setObserver(new AttrRef[] { attr[31], attr[30] });
     
     ((Attr)subNode[0]).setExpr(106);
     ((Attr)subNode[1]).setExpr(129);

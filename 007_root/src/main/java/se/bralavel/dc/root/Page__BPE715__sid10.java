@@ -77,7 +77,7 @@ public class Page__BPE715__sid10 extends Page {
 	 */
 	public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] _this = formRoot.node;	
+        Section[] node = formRoot.node;	
 		
 		initSubNodeHash();
 		// Only the Page part is skipped once buildRef_hasBeenCalled is true. A repeated call still

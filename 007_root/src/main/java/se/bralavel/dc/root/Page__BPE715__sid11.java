@@ -79,7 +79,7 @@ public class Page__BPE715__sid11 extends Page {
 	 */
 	public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] _this = formRoot.node;	
+        Section[] node = formRoot.node;	
 		
 		initSubNodeHash();
 		if (!this.buildRef_hasBeenCalled) super.buildRef();

@@ -55,7 +55,7 @@ public class Page__BPE715__sid13 extends Page {
 	 */
 	public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] _this = formRoot.node;	
+        Section[] node = formRoot.node;	
 		
 		initSubNodeHash();
 		// The Page part is wired only while buildRef_hasBeenCalled is false. A repeated call still

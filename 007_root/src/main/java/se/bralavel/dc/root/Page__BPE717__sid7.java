@@ -59,34 +59,34 @@ public class Page__BPE717__sid7 extends Page {
    * expressions. At the end, FirstAttrNo and LastAttrNo are set to 271 and 282.
    */
   public final void buildRef() {
-    Attr[] s = formRoot.attr; Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr; Section[] n = formRoot.node;
     this.initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-    s[271].setExpr(1);
-    s[272].setExpr(2);
-    s[273].setExpr(ValueNothing.valueNothing);
-    s[274].setExpr(ValueNothing.valueNothing);
-    s[275].setExpr(ValueNothing.valueNothing);
+    attr[271].setExpr(1);
+    attr[272].setExpr(2);
+    attr[273].setExpr(ValueNothing.valueNothing);
+    attr[274].setExpr(ValueNothing.valueNothing);
+    attr[275].setExpr(ValueNothing.valueNothing);
     // Must equal the 7 given to nr in the constructor.
-    s[276].setExpr(7);
-    s[276].setObserver(s[11]);
+    attr[276].setExpr(7);
+    attr[276].setObserver(attr[11]);
     // The second number of each field (278, 280, 282) holds its value. Each lookup also depends on
-    // the current value of s[16].
-    s[278].setExpr(new VariableAttr(new AttrRefWithIndex(566, 402, 7, new VariableAttr(s[16]))));
+    // the current value of attr[16].
+    attr[278].setExpr(new VariableAttr(new AttrRefWithIndex(566, 402, 7, new VariableAttr(attr[16]))));
     // Fires only when the field is non-empty and DateOk rejects it. It then calls Msg and clears
     // the field to nothing. An empty field never triggers it.
-    s[278].setRestriction(new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr( s[278])}, Cache.c1.ta28)), new ExprAnythingIn (new VariableAttr( s[278]))), new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(s[278], ValueNothing.valueNothing, false)}));
-    s[278].setObserver(new AttrRef[] {
-      s[127], s[126]});
-    s[280].setExpr(new VariableAttr(new AttrRefWithIndex(566, 399, 7, new VariableAttr(s[16]))));
-    s[280].setObserver(new AttrRef[] {
-      s[124], s[123]});
-    s[282].setExpr(new VariableAttr(new AttrRefWithIndex(566, 396, 7, new VariableAttr(s[16]))));
-    s[282].setRestriction(new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr( s[282])}, Cache.c1.ta28)), new ExprAnythingIn (new VariableAttr( s[282]))), new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(s[282], ValueNothing.valueNothing, false)}));
-    s[282].setObserver(new AttrRef[] {
-      s[121], s[120]});
+    attr[278].setRestriction(new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr( attr[278])}, Cache.c1.ta28)), new ExprAnythingIn (new VariableAttr( attr[278]))), new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[278], ValueNothing.valueNothing, false)}));
+    attr[278].setObserver(new AttrRef[] {
+      attr[127], attr[126]});
+    attr[280].setExpr(new VariableAttr(new AttrRefWithIndex(566, 399, 7, new VariableAttr(attr[16]))));
+    attr[280].setObserver(new AttrRef[] {
+      attr[124], attr[123]});
+    attr[282].setExpr(new VariableAttr(new AttrRefWithIndex(566, 396, 7, new VariableAttr(attr[16]))));
+    attr[282].setRestriction(new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr( attr[282])}, Cache.c1.ta28)), new ExprAnythingIn (new VariableAttr( attr[282]))), new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[282], ValueNothing.valueNothing, false)}));
+    attr[282].setObserver(new AttrRef[] {
+      attr[121], attr[120]});
     ((Attr)subNode[0]).setExpr(271);
     ((Attr)subNode[1]).setExpr(282);
   }

@@ -42,19 +42,19 @@ public class Page__BPE717__sid8 extends Page {
    * set FirstAttrNo and LastAttrNo to 284 and 289.
    */
   public final void buildRef() {
-    Attr[] s = formRoot.attr; Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr; Section[] n = formRoot.node;
     this.initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-    s[284].setExpr(1);
-    s[285].setExpr(2);
-    s[286].setExpr(ValueNothing.valueNothing);
-    s[287].setExpr(ValueNothing.valueNothing);
-    s[288].setExpr(ValueNothing.valueNothing);
+    attr[284].setExpr(1);
+    attr[285].setExpr(2);
+    attr[286].setExpr(ValueNothing.valueNothing);
+    attr[287].setExpr(ValueNothing.valueNothing);
+    attr[288].setExpr(ValueNothing.valueNothing);
     // Must equal the 8 given to nr in the constructor.
-    s[289].setExpr(8);
-    s[289].setObserver(s[11]);
+    attr[289].setExpr(8);
+    attr[289].setObserver(attr[11]);
     ((Attr)subNode[0]).setExpr(284);
     ((Attr)subNode[1]).setExpr(289);
   }

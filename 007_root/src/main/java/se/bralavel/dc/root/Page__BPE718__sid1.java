@@ -54,38 +54,38 @@ public class Page__BPE718__sid1 extends Page {
    * FirstAttrNo and LastAttrNo to 58 and 75.
    */
   public final void buildRef() {
-    Attr[] s = formRoot.attr; Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr; Section[] n = formRoot.node;
     this.initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-    s[58].setExpr(1);
-    s[59].setExpr(2);
-    s[60].setExpr(ValueNothing.valueNothing);
-    s[61].setExpr(ValueNothing.valueNothing);
-    s[62].setExpr(ValueNothing.valueNothing);
-    s[63].setExpr(1);
-    s[63].setObserver(s[11]);
-    s[65].setExpr(ValueNothing.valueNothing);
-    s[65].setObserver(new AttrRef[] {
-      s[66], s[28], s[27]});
-    // Holds the length of the memo text plus one; for example, "abc" gives 4. s[66] is listed
-    // among the observers of s[65], the value it reads.
-    s[66].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(s[65])), ValueInt.valueInt1));
-    s[68].setExpr(ValueNothing.valueNothing);
-    s[68].setObserver(new AttrRef[] {
-      s[69], s[25], s[24]});
+    attr[58].setExpr(1);
+    attr[59].setExpr(2);
+    attr[60].setExpr(ValueNothing.valueNothing);
+    attr[61].setExpr(ValueNothing.valueNothing);
+    attr[62].setExpr(ValueNothing.valueNothing);
+    attr[63].setExpr(1);
+    attr[63].setObserver(attr[11]);
+    attr[65].setExpr(ValueNothing.valueNothing);
+    attr[65].setObserver(new AttrRef[] {
+      attr[66], attr[28], attr[27]});
+    // Holds the length of the memo text plus one; for example, "abc" gives 4. attr[66] is listed
+    // among the observers of attr[65], the value it reads.
+    attr[66].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[65])), ValueInt.valueInt1));
+    attr[68].setExpr(ValueNothing.valueNothing);
+    attr[68].setObserver(new AttrRef[] {
+      attr[69], attr[25], attr[24]});
     // Same rule for the second memo: its length plus one.
-    s[69].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(s[68])), ValueInt.valueInt1));
-    s[71].setExpr(ValueNothing.valueNothing);
-    s[71].setObserver(new AttrRef[] {
-      s[37], s[36]});
-    s[73].setExpr(ValueNothing.valueNothing);
-    s[73].setObserver(new AttrRef[] {
-      s[34], s[33]});
-    s[75].setExpr(ValueNothing.valueNothing);
-    s[75].setObserver(new AttrRef[] {
-      s[31], s[30]});
+    attr[69].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[68])), ValueInt.valueInt1));
+    attr[71].setExpr(ValueNothing.valueNothing);
+    attr[71].setObserver(new AttrRef[] {
+      attr[37], attr[36]});
+    attr[73].setExpr(ValueNothing.valueNothing);
+    attr[73].setObserver(new AttrRef[] {
+      attr[34], attr[33]});
+    attr[75].setExpr(ValueNothing.valueNothing);
+    attr[75].setObserver(new AttrRef[] {
+      attr[31], attr[30]});
     ((Attr)subNode[0]).setExpr(58);
     ((Attr)subNode[1]).setExpr(75);
   }

@@ -54,28 +54,28 @@ public class Page__BPE718__sid2 extends Page {
    * FirstAttrNo and LastAttrNo to 77 and 86.
    */
   public final void buildRef() {
-    Attr[] s = formRoot.attr; Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr; Section[] n = formRoot.node;
     this.initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-    s[77].setExpr(1);
-    s[78].setExpr(2);
-    s[79].setExpr(ValueNothing.valueNothing);
-    s[80].setExpr(ValueNothing.valueNothing);
-    s[81].setExpr(ValueNothing.valueNothing);
-    s[82].setExpr(2);
-    s[82].setObserver(s[11]);
-    s[84].setExpr(ValueNothing.valueNothing);
-    s[84].setObserver(new AttrRef[] {
-      s[43], s[42]});
+    attr[77].setExpr(1);
+    attr[78].setExpr(2);
+    attr[79].setExpr(ValueNothing.valueNothing);
+    attr[80].setExpr(ValueNothing.valueNothing);
+    attr[81].setExpr(ValueNothing.valueNothing);
+    attr[82].setExpr(2);
+    attr[82].setObserver(attr[11]);
+    attr[84].setExpr(ValueNothing.valueNothing);
+    attr[84].setObserver(new AttrRef[] {
+      attr[43], attr[42]});
     // The date starts as today's date. Any value set later is checked by the restriction below.
-    s[86].setExpr(new ExprToday());
+    attr[86].setExpr(new ExprToday());
     // Only a non-empty value that DateOk rejects triggers Msg and is then cleared to nothing. An
     // empty value passes.
-    s[86].setRestriction(new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr( s[86])}, Cache.c1.ta28)), new ExprAnythingIn (new VariableAttr( s[86]))), new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(s[86], ValueNothing.valueNothing, false)}));
-    s[86].setObserver(new AttrRef[] {
-      s[40], s[39]});
+    attr[86].setRestriction(new Restriction (new ExprAndBool (new ExprNot (new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr( attr[86])}, Cache.c1.ta28)), new ExprAnythingIn (new VariableAttr( attr[86]))), new Expr[] {new ExprExtFun("Msg",Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[86], ValueNothing.valueNothing, false)}));
+    attr[86].setObserver(new AttrRef[] {
+      attr[40], attr[39]});
     ((Attr)subNode[0]).setExpr(77);
     ((Attr)subNode[1]).setExpr(86);
   }

@@ -41,19 +41,19 @@ public class Page__BPE718__sid3 extends Page {
    * FirstAttrNo and LastAttrNo to 88 and 93.
    */
   public final void buildRef() {
-    Attr[] s = formRoot.attr; Section[] n = formRoot.node;
+    Attr[] attr = formRoot.attr; Section[] n = formRoot.node;
     this.initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-    s[88].setExpr(1);
-    s[89].setExpr(2);
-    s[90].setExpr(ValueNothing.valueNothing);
-    s[91].setExpr(ValueNothing.valueNothing);
-    s[92].setExpr(ValueNothing.valueNothing);
-    // Must equal the 3 given to nr in the constructor. s[11] observes nr, as on every page.
-    s[93].setExpr(3);
-    s[93].setObserver(s[11]);
+    attr[88].setExpr(1);
+    attr[89].setExpr(2);
+    attr[90].setExpr(ValueNothing.valueNothing);
+    attr[91].setExpr(ValueNothing.valueNothing);
+    attr[92].setExpr(ValueNothing.valueNothing);
+    // Must equal the 3 given to nr in the constructor. attr[11] observes nr, as on every page.
+    attr[93].setExpr(3);
+    attr[93].setObserver(attr[11]);
     ((Attr)subNode[0]).setExpr(88);
     ((Attr)subNode[1]).setExpr(93);
   }

@@ -36,7 +36,7 @@ public class Page__BST002__sid11 extends Page {
   * which reach their attributes by number.
   */
  public final void buildRef() {
-  Attr[] attr = formRoot.attr; Section[] sub = formRoot.node;
+  Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
   initSubNodeHash();
   if (!buildRef_hasBeenCalled) super.buildRef();
   for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();

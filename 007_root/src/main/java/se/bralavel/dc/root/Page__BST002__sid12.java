@@ -40,7 +40,7 @@ public class Page__BST002__sid12 extends Page {
   subNode[8] = new Field__StandardString(homeRoot, this, new String[] {"F3", "SBEV", ""}, 920);
  }
  public final void buildRef() {
-  Attr[] attr = formRoot.attr; Section[] sub = formRoot.node;
+  Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
   initSubNodeHash();
   // This guard keeps the base wiring from repeating if buildRef is called again on the same page.
   if (!buildRef_hasBeenCalled) super.buildRef();

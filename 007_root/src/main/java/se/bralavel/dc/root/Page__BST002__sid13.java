@@ -33,7 +33,7 @@ public class Page__BST002__sid13 extends Page {
   subNode[8] = new Field__StandardAmount(homeRoot, this, new String[] {"F3", "VITTNE", ""}, 933, 0);
  }
  public final void buildRef() {
-  Attr[] attr = formRoot.attr; Section[] sub = formRoot.node;
+  Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
   initSubNodeHash();
   // Base wiring runs at most once. Fields are wired before the numbered expressions.
   if (!buildRef_hasBeenCalled) super.buildRef();

@@ -48,7 +48,7 @@ public class Page__BST002__sid14 extends Page {
   subNode[13] = new Field__StandardString(homeRoot, this, new String[] {"F7", "SAFSTY", ""}, 957);
  }
  public final void buildRef() {
-  Attr[] attr = formRoot.attr; Section[] sub = formRoot.node;
+  Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
   initSubNodeHash();
   // Base wiring runs at most once. All fourteen subnodes are wired before the numbered expressions
   // that refer to their attributes.

@@ -82,7 +82,7 @@ public class Page__BTM0010221__sid10 extends Page {
     
     public final void buildRef ()
     {
-        final Attr[] _r  =   formRoot.attr ;
+        final Attr[] attr  =   formRoot.attr ;
         final Section[] _n  =   formRoot.node ;
         initSubNodeHash();
 
@@ -103,166 +103,166 @@ public class Page__BTM0010221__sid10 extends Page {
         //  Expr
         //-----------------------------------------------------------------------
 
-        _r[510].setExpr(1);
+        attr[510].setExpr(1);
 
         // 510 and 511 start at 1 and 2 here. The Default block at the end overwrites them with 510
         // and 548, so that block must stay last.
-        _r[511].setExpr(2);
-          _r[512].setExpr(ValueNothing.valueNothing);
-          _r[513].setExpr(ValueNothing.valueNothing);
-          _r[514].setExpr(ValueNothing.valueNothing);
+        attr[511].setExpr(2);
+          attr[512].setExpr(ValueNothing.valueNothing);
+          attr[513].setExpr(ValueNothing.valueNothing);
+          attr[514].setExpr(ValueNothing.valueNothing);
 
-        _r[515].setExpr(10);
+        attr[515].setExpr(10);
 
-          _r[515].setObserver( new AttrRef [] { _r[11] } );
+          attr[515].setObserver( new AttrRef [] { attr[11] } );
 
         // 517 is true when group 531 (through 533) or group 518 (through 520) holds a value.
-        _r[517].setExpr(new ExprOrBool(new VariableAttr(_r[533]), new VariableAttr(_r[520])));
+        attr[517].setExpr(new ExprOrBool(new VariableAttr(attr[533]), new VariableAttr(attr[520])));
 
-          _r[517].setObserver( new AttrRef [] { _r[11] } );
+          attr[517].setObserver( new AttrRef [] { attr[11] } );
 
-        _r[519].setExpr(0);
+        attr[519].setExpr(0);
 
           // Every attribute below whose expression or restriction reads 519 is listed here: 520,
           // 522, 525 and 526. A new reader needs adding to this list too.
-          _r[519].setObserver( new AttrRef [] { _r[526], _r[525], _r[522], _r[520] } );
+          attr[519].setObserver( new AttrRef [] { attr[526], attr[525], attr[522], attr[520] } );
 
-        _r[520].setExpr(new VariableAttr(_r[519]));
+        attr[520].setExpr(new VariableAttr(attr[519]));
 
           // This runs while 520 is locked. It folds 520 and 521 into 519, or gives 1 if 519 is
           // unlocked, and then resets 520. The order matters: the first assignment reads 520
           // before the second one clears it.
-          _r[520].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(_r[520])), new Expr[] 
-                  {  new ActionAssign(_r[519], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(_r[519]))), new ExprOrBool(new VariableAttr(_r[520]), new ExprOrBool(new VariableAttr(_r[521]), ValueInt.New(0)))), false), 
-             new ActionAssign(_r[520], ValueInt.New(0), true) }));
+          attr[520].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[520])), new Expr[] 
+                  {  new ActionAssign(attr[519], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[519]))), new ExprOrBool(new VariableAttr(attr[520]), new ExprOrBool(new VariableAttr(attr[521]), ValueInt.New(0)))), false), 
+             new ActionAssign(attr[520], ValueInt.New(0), true) }));
 
-          _r[520].setObserver( new AttrRef [] { _r[529], _r[525], _r[517] } );
+          attr[520].setObserver( new AttrRef [] { attr[529], attr[525], attr[517] } );
 
         // 521 is true when the ExprForall over the other groups' tuples, 538 and 547, on their
         // first component yields something. 522 does the same on the second component.
-        _r[521].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
-                  { new VariableAttr(_r[538]), new VariableAttr(_r[547]) }), false))));
+        attr[521].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
+                  { new VariableAttr(attr[538]), new VariableAttr(attr[547]) }), false))));
 
-          _r[521].setObserver( new AttrRef [] { _r[526], _r[523] } );
+          attr[521].setObserver( new AttrRef [] { attr[526], attr[523] } );
 
-        _r[522].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
-                  { new VariableAttr(_r[538]), new VariableAttr(_r[547]) }), false))));
+        attr[522].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
+                  { new VariableAttr(attr[538]), new VariableAttr(attr[547]) }), false))));
 
           // When 522 is true and 519 is not locked, 519 is set back to 0.
-          _r[522].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(_r[522]), new ExprNot(new ExprIsLocked(new VariableAttr(_r[519])))), new Expr[] 
-                  { new ActionAssign(_r[519], ValueInt.New(0), false) }));
+          attr[522].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[522]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[519])))), new Expr[] 
+                  { new ActionAssign(attr[519], ValueInt.New(0), false) }));
 
-        _r[523].setExpr(new VariableAttr(_r[521]));
+        attr[523].setExpr(new VariableAttr(attr[521]));
 
-          _r[523].setObserver( _r[524] );
+          attr[523].setObserver( attr[524] );
 
-        _r[524].setExpr(new VariableAttr(_r[523]));
+        attr[524].setExpr(new VariableAttr(attr[523]));
 
           // 524 copies 523, which copies 521. When it is true, a locked 519 is reset to 0;
           // otherwise Cache.c1.ea17 runs.
-          _r[524].setRestriction(new Restriction(new VariableAttr(_r[524]), new Expr[] 
-                  { new ExprIf(new ExprIsLocked(new VariableAttr(_r[519])), new ActionList(new Expr[] 
-                  { new ActionAssign(_r[519], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17)) }));
+          attr[524].setRestriction(new Restriction(new VariableAttr(attr[524]), new Expr[] 
+                  { new ExprIf(new ExprIsLocked(new VariableAttr(attr[519])), new ActionList(new Expr[] 
+                  { new ActionAssign(attr[519], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17)) }));
 
         // This is the (value, locked) pair for the group. The other groups read it through
         // ExprFirst and ExprSecond, so the order of its components must not change.
-        _r[525].setExpr(new ExprTuple(new Expr[] 
-                  { new VariableAttr(_r[520]), new ExprIsLocked(new VariableAttr(_r[519])) } ));
+        attr[525].setExpr(new ExprTuple(new Expr[] 
+                  { new VariableAttr(attr[520]), new ExprIsLocked(new VariableAttr(attr[519])) } ));
 
-          _r[525].setObserver( new AttrRef [] { _r[544], _r[543], _r[535], _r[534] } );
+          attr[525].setObserver( new AttrRef [] { attr[544], attr[543], attr[535], attr[534] } );
 
-        _r[526].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(_r[519])), new ExprIsLocked(new VariableAttr(_r[521]))));
+        attr[526].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[519])), new ExprIsLocked(new VariableAttr(attr[521]))));
 
-        _r[528].setExpr(ValueNothing.valueNothing);
+        attr[528].setExpr(ValueNothing.valueNothing);
 
-          _r[528].setObserver( _r[530] );
+          attr[528].setObserver( attr[530] );
 
-        _r[529].setExpr(new VariableAttr(_r[520]));
+        attr[529].setExpr(new VariableAttr(attr[520]));
 
         // Memo text length plus one: a three-character text gives 4.
-        _r[530].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(_r[528])), ValueInt.valueInt1));
+        attr[530].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[528])), ValueInt.valueInt1));
 
         // Groups 531 and 540 repeat the pattern of group 518 with their own numbers, so a change
         // to one group normally has to be repeated in the other two.
-        _r[532].setExpr(0);
+        attr[532].setExpr(0);
 
-          _r[532].setObserver( new AttrRef [] { _r[539], _r[535], _r[538], _r[533] } );
+          attr[532].setObserver( new AttrRef [] { attr[539], attr[535], attr[538], attr[533] } );
 
-        _r[533].setExpr(new VariableAttr(_r[532]));
+        attr[533].setExpr(new VariableAttr(attr[532]));
 
-          _r[533].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(_r[533])), new Expr[] 
-                  {  new ActionAssign(_r[532], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(_r[532]))), new ExprOrBool(new VariableAttr(_r[533]), new ExprOrBool(new VariableAttr(_r[534]), ValueInt.New(0)))), false), 
-             new ActionAssign(_r[533], ValueInt.New(0), true) }));
+          attr[533].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[533])), new Expr[] 
+                  {  new ActionAssign(attr[532], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[532]))), new ExprOrBool(new VariableAttr(attr[533]), new ExprOrBool(new VariableAttr(attr[534]), ValueInt.New(0)))), false), 
+             new ActionAssign(attr[533], ValueInt.New(0), true) }));
 
-          _r[533].setObserver( new AttrRef [] { _r[538], _r[39], _r[517] } );
+          attr[533].setObserver( new AttrRef [] { attr[538], attr[39], attr[517] } );
 
-        _r[534].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
-                  { new VariableAttr(_r[547]), new VariableAttr(_r[525]) }), false))));
+        attr[534].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
+                  { new VariableAttr(attr[547]), new VariableAttr(attr[525]) }), false))));
 
-          _r[534].setObserver( new AttrRef [] { _r[539], _r[536] } );
+          attr[534].setObserver( new AttrRef [] { attr[539], attr[536] } );
 
-        _r[535].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
-                  { new VariableAttr(_r[547]), new VariableAttr(_r[525]) }), false))));
+        attr[535].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
+                  { new VariableAttr(attr[547]), new VariableAttr(attr[525]) }), false))));
 
-          _r[535].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(_r[535]), new ExprNot(new ExprIsLocked(new VariableAttr(_r[532])))), new Expr[] 
-                  { new ActionAssign(_r[532], ValueInt.New(0), false) }));
+          attr[535].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[535]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[532])))), new Expr[] 
+                  { new ActionAssign(attr[532], ValueInt.New(0), false) }));
 
-        _r[536].setExpr(new VariableAttr(_r[534]));
+        attr[536].setExpr(new VariableAttr(attr[534]));
 
-          _r[536].setObserver( _r[537] );
+          attr[536].setObserver( attr[537] );
 
-        _r[537].setExpr(new VariableAttr(_r[536]));
+        attr[537].setExpr(new VariableAttr(attr[536]));
 
-          _r[537].setRestriction(new Restriction(new VariableAttr(_r[537]), new Expr[] 
-                  { new ExprIf(new ExprIsLocked(new VariableAttr(_r[532])), new ActionList(new Expr[] 
-                  { new ActionAssign(_r[532], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17)) }));
+          attr[537].setRestriction(new Restriction(new VariableAttr(attr[537]), new Expr[] 
+                  { new ExprIf(new ExprIsLocked(new VariableAttr(attr[532])), new ActionList(new Expr[] 
+                  { new ActionAssign(attr[532], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17)) }));
 
-        _r[538].setExpr(new ExprTuple(new Expr[] 
-                  { new VariableAttr(_r[533]), new ExprIsLocked(new VariableAttr(_r[532])) } ));
+        attr[538].setExpr(new ExprTuple(new Expr[] 
+                  { new VariableAttr(attr[533]), new ExprIsLocked(new VariableAttr(attr[532])) } ));
 
-          _r[538].setObserver( new AttrRef [] { _r[544], _r[543], _r[522], _r[521] } );
+          attr[538].setObserver( new AttrRef [] { attr[544], attr[543], attr[522], attr[521] } );
 
-        _r[539].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(_r[532])), new ExprIsLocked(new VariableAttr(_r[534]))));
+        attr[539].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[532])), new ExprIsLocked(new VariableAttr(attr[534]))));
 
-        _r[541].setExpr(0);
+        attr[541].setExpr(0);
 
-          _r[541].setObserver( new AttrRef [] { _r[548], _r[544], _r[547], _r[542] } );
+          attr[541].setObserver( new AttrRef [] { attr[548], attr[544], attr[547], attr[542] } );
 
-        _r[542].setExpr(new VariableAttr(_r[541]));
+        attr[542].setExpr(new VariableAttr(attr[541]));
 
-          _r[542].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(_r[542])), new Expr[] 
-                  {  new ActionAssign(_r[541], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(_r[541]))), new ExprOrBool(new VariableAttr(_r[542]), new ExprOrBool(new VariableAttr(_r[543]), ValueInt.New(0)))), false), 
-             new ActionAssign(_r[542], ValueInt.New(0), true) }));
+          attr[542].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[542])), new Expr[] 
+                  {  new ActionAssign(attr[541], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[541]))), new ExprOrBool(new VariableAttr(attr[542]), new ExprOrBool(new VariableAttr(attr[543]), ValueInt.New(0)))), false), 
+             new ActionAssign(attr[542], ValueInt.New(0), true) }));
 
-          _r[542].setObserver( new AttrRef [] { _r[547], _r[37] } );
+          attr[542].setObserver( new AttrRef [] { attr[547], attr[37] } );
 
-        _r[543].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
-                  { new VariableAttr(_r[538]), new VariableAttr(_r[525]) }), false))));
+        attr[543].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
+                  { new VariableAttr(attr[538]), new VariableAttr(attr[525]) }), false))));
 
-          _r[543].setObserver( new AttrRef [] { _r[548], _r[545] } );
+          attr[543].setObserver( new AttrRef [] { attr[548], attr[545] } );
 
-        _r[544].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
-                  { new VariableAttr(_r[538]), new VariableAttr(_r[525]) }), false))));
+        attr[544].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] 
+                  { new VariableAttr(attr[538]), new VariableAttr(attr[525]) }), false))));
 
-          _r[544].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(_r[544]), new ExprNot(new ExprIsLocked(new VariableAttr(_r[541])))), new Expr[] 
-                  { new ActionAssign(_r[541], ValueInt.New(0), false) }));
+          attr[544].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[544]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[541])))), new Expr[] 
+                  { new ActionAssign(attr[541], ValueInt.New(0), false) }));
 
-        _r[545].setExpr(new VariableAttr(_r[543]));
+        attr[545].setExpr(new VariableAttr(attr[543]));
 
-          _r[545].setObserver( _r[546] );
+          attr[545].setObserver( attr[546] );
 
-        _r[546].setExpr(new VariableAttr(_r[545]));
+        attr[546].setExpr(new VariableAttr(attr[545]));
 
-          _r[546].setRestriction(new Restriction(new VariableAttr(_r[546]), new Expr[] 
-                  { new ExprIf(new ExprIsLocked(new VariableAttr(_r[541])), new ActionList(new Expr[] 
-                  { new ActionAssign(_r[541], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17)) }));
+          attr[546].setRestriction(new Restriction(new VariableAttr(attr[546]), new Expr[] 
+                  { new ExprIf(new ExprIsLocked(new VariableAttr(attr[541])), new ActionList(new Expr[] 
+                  { new ActionAssign(attr[541], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17)) }));
 
-        _r[547].setExpr(new ExprTuple(new Expr[] 
-                  { new VariableAttr(_r[542]), new ExprIsLocked(new VariableAttr(_r[541])) } ));
+        attr[547].setExpr(new ExprTuple(new Expr[] 
+                  { new VariableAttr(attr[542]), new ExprIsLocked(new VariableAttr(attr[541])) } ));
 
-          _r[547].setObserver( new AttrRef [] { _r[535], _r[534], _r[522], _r[521] } );
+          attr[547].setObserver( new AttrRef [] { attr[535], attr[534], attr[522], attr[521] } );
 
-        _r[548].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(_r[541])), new ExprIsLocked(new VariableAttr(_r[543]))));
+        attr[548].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[541])), new ExprIsLocked(new VariableAttr(attr[543]))));
 
 
         //-----------------------------------------------------------------------

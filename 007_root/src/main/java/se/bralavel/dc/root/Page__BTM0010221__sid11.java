@@ -73,7 +73,7 @@ public class Page__BTM0010221__sid11 extends Page {
     
     public final void buildRef ()
     {
-        final Attr[] _r  =   formRoot.attr ;
+        final Attr[] attr  =   formRoot.attr ;
         final Section[] _n  =   formRoot.node ;
         initSubNodeHash();
 
@@ -92,101 +92,101 @@ public class Page__BTM0010221__sid11 extends Page {
         //  Expr
         //-----------------------------------------------------------------------
 
-        _r[550].setExpr(1);
+        attr[550].setExpr(1);
 
-        _r[551].setExpr(2);
-          _r[552].setExpr(ValueNothing.valueNothing);
-          _r[553].setExpr(ValueNothing.valueNothing);
-          _r[554].setExpr(ValueNothing.valueNothing);
+        attr[551].setExpr(2);
+          attr[552].setExpr(ValueNothing.valueNothing);
+          attr[553].setExpr(ValueNothing.valueNothing);
+          attr[554].setExpr(ValueNothing.valueNothing);
 
-        _r[555].setExpr(11);
+        attr[555].setExpr(11);
 
-        _r[557].setExpr(0);
+        attr[557].setExpr(0);
 
-          _r[557].setObserver( new AttrRef [] { _r[569], _r[561] } );
+          attr[557].setObserver( new AttrRef [] { attr[569], attr[561] } );
 
         // 559 is true while 562 exceeds LargestIn_600 of [570] and 560 is unset.
-        _r[559].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(_r[562]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
+        attr[559].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[562]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
                   { new ExprList(new Expr[] 
-                  { new VariableAttr(_r[570]) }) })), new ExprNot(new VariableAttr(_r[560]))));
+                  { new VariableAttr(attr[570]) }) })), new ExprNot(new VariableAttr(attr[560]))));
 
           // The condition is the constant 1. When 559 is set and 562 no longer exceeds
           // LargestIn_600([570]), 562 becomes that result plus one (a result of 4 gives 5), and
           // 560 is cleared. When 559 is unset, 560 is set if the expression of 559 holds. 559 is
           // then reset to 0, so a set value acts only once.
-          _r[559].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
-                  { new ExprIf(new VariableAttr(_r[559]), new ActionList(new Expr[] 
-                  { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(_r[562]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
+          attr[559].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
+                  { new ExprIf(new VariableAttr(attr[559]), new ActionList(new Expr[] 
+                  { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[562]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
                   { new ExprList(new Expr[] 
-                  { new VariableAttr(_r[570]) }) }))), new ActionList(new Expr[] 
-                  { new ActionAssign(_r[562], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
+                  { new VariableAttr(attr[570]) }) }))), new ActionList(new Expr[] 
+                  { new ActionAssign(attr[562], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
                   { new ExprList(new Expr[] 
-                  { new VariableAttr(_r[570]) }) }), ValueInt.valueInt1), false)}), new ActionList( Cache.c1.ea17)), 
-             new ActionAssign(_r[560], ValueInt.New(0), false)}), new ActionList(new Expr[] 
-                  { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(_r[562]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
+                  { new VariableAttr(attr[570]) }) }), ValueInt.valueInt1), false)}), new ActionList( Cache.c1.ea17)), 
+             new ActionAssign(attr[560], ValueInt.New(0), false)}), new ActionList(new Expr[] 
+                  { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[562]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
                   { new ExprList(new Expr[] 
-                  { new VariableAttr(_r[570]) }) })), new ExprNot(new VariableAttr(_r[560]))), new ActionList(new Expr[] 
-                  { new ActionAssign(_r[560], ValueInt.New(1), false)}), new ActionList( Cache.c1.ea17))})), 
-             new ActionAssign(_r[559], ValueInt.New(0), true), 
+                  { new VariableAttr(attr[570]) }) })), new ExprNot(new VariableAttr(attr[560]))), new ActionList(new Expr[] 
+                  { new ActionAssign(attr[560], ValueInt.New(1), false)}), new ActionList( Cache.c1.ea17))})), 
+             new ActionAssign(attr[559], ValueInt.New(0), true), 
              new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] 
                   { new ActionSend(_n[ 558], "Set", new Expr[] 
                   { ValueInt.valueInt0 }) }), new ActionList( Cache.c1.ea17)) }));
 
-        _r[560].setExpr(0);
+        attr[560].setExpr(0);
 
           // 559 reads 560, which is why 560 lists it.
-          _r[560].setObserver( _r[559] );
+          attr[560].setObserver( attr[559] );
 
-        _r[561].setExpr(new VariableAttr(_r[557]));
+        attr[561].setExpr(new VariableAttr(attr[557]));
 
         // Both counters start at -1, the negation of 1.
-        _r[562].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[562].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
           // 559 and 567 both compare against 562, so both are listed.
-          _r[562].setObserver( new AttrRef [] { _r[567], _r[559] } );
+          attr[562].setObserver( new AttrRef [] { attr[567], attr[559] } );
 
-        _r[564].setExpr(ValueNothing.valueNothing);
+        attr[564].setExpr(ValueNothing.valueNothing);
 
-          _r[564].setObserver( _r[565] );
+          attr[564].setObserver( attr[565] );
 
         // Memo text length plus one.
-        _r[565].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(_r[564])), ValueInt.valueInt1));
+        attr[565].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[564])), ValueInt.valueInt1));
 
         // This mirrors 559 with the roles swapped: 570 is compared with 562 and the flag is 568. A
         // set request moves 570 to one more than LargestIn_600([562]).
-        _r[567].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(_r[570]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
+        attr[567].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[570]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
                   { new ExprList(new Expr[] 
-                  { new VariableAttr(_r[562]) }) })), new ExprNot(new VariableAttr(_r[568]))));
+                  { new VariableAttr(attr[562]) }) })), new ExprNot(new VariableAttr(attr[568]))));
 
-          _r[567].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
-                  { new ExprIf(new VariableAttr(_r[567]), new ActionList(new Expr[] 
-                  { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(_r[570]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
+          attr[567].setRestriction(new Restriction(ValueInt.New(1), new Expr[] 
+                  { new ExprIf(new VariableAttr(attr[567]), new ActionList(new Expr[] 
+                  { new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[570]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
                   { new ExprList(new Expr[] 
-                  { new VariableAttr(_r[562]) }) }))), new ActionList(new Expr[] 
-                  { new ActionAssign(_r[570], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
+                  { new VariableAttr(attr[562]) }) }))), new ActionList(new Expr[] 
+                  { new ActionAssign(attr[570], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
                   { new ExprList(new Expr[] 
-                  { new VariableAttr(_r[562]) }) }), ValueInt.valueInt1), false)}), new ActionList( Cache.c1.ea17)), 
-             new ActionAssign(_r[568], ValueInt.New(0), false)}), new ActionList(new Expr[] 
-                  { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(_r[570]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
+                  { new VariableAttr(attr[562]) }) }), ValueInt.valueInt1), false)}), new ActionList( Cache.c1.ea17)), 
+             new ActionAssign(attr[568], ValueInt.New(0), false)}), new ActionList(new Expr[] 
+                  { new ExprIf(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[570]), new ExprFun(FunUserDef.LargestIn_600, new Expr[] 
                   { new ExprList(new Expr[] 
-                  { new VariableAttr(_r[562]) }) })), new ExprNot(new VariableAttr(_r[568]))), new ActionList(new Expr[] 
-                  { new ActionAssign(_r[568], ValueInt.New(1), false)}), new ActionList( Cache.c1.ea17))})), 
-             new ActionAssign(_r[567], ValueInt.New(0), true), 
+                  { new VariableAttr(attr[562]) }) })), new ExprNot(new VariableAttr(attr[568]))), new ActionList(new Expr[] 
+                  { new ActionAssign(attr[568], ValueInt.New(1), false)}), new ActionList( Cache.c1.ea17))})), 
+             new ActionAssign(attr[567], ValueInt.New(0), true), 
              new ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0), new ActionList(new Expr[] 
                   { new ActionSend(_n[ 566], "Set", new Expr[] 
                   { ValueInt.valueInt0 }) }), new ActionList( Cache.c1.ea17)) }));
 
-        _r[568].setExpr(0);
+        attr[568].setExpr(0);
 
-          _r[568].setObserver( _r[567] );
+          attr[568].setObserver( attr[567] );
 
         // 561 and 569 both copy 557, which lists both of them as readers.
-        _r[569].setExpr(new VariableAttr(_r[557]));
+        attr[569].setExpr(new VariableAttr(attr[557]));
 
         // This must start at -1, like 562, for the two comparisons to begin from the same footing.
-        _r[570].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[570].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-          _r[570].setObserver( new AttrRef [] { _r[567], _r[559] } );
+          attr[570].setObserver( new AttrRef [] { attr[567], attr[559] } );
 
 
         //-----------------------------------------------------------------------

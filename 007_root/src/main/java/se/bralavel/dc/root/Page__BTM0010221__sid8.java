@@ -70,7 +70,7 @@ public class Page__BTM0010221__sid8 extends Page {
         8);
     // Each field's start number is the previous one plus that field's size: RadioBooleanN uses 9
     // (383 to 392), StandardBoolean 2 (392 to 394), StandardMemo 3 (394 to 397). Changing a field
-    // type shifts every later number and every e[] index in buildRef.
+    // type shifts every later number and every attr[] index in buildRef.
     subNode[i++] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f99, 383);
     subNode[i++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f82,
         392);
@@ -94,7 +94,7 @@ public class Page__BTM0010221__sid8 extends Page {
 
   final public void buildRef() {
     Attr[]
-        e = formRoot.attr;
+        attr = formRoot.attr;
     Section[] s = formRoot.node;
     // The hash is set up before the base class runs. The flag keeps the base buildRef from running
     // twice if this method is called again.
@@ -108,224 +108,224 @@ public class Page__BTM0010221__sid8 extends Page {
     // Attrs 377 and 378 first get 1 and 2 here. The last two statements of this method then set
     // subNode[0] and subNode[1], which were built as attrs 377 and 378, to 377 and 448, and those
     // later values win.
-    e[377].setExpr(1);
-    e[378].setExpr(2);
-    e[379].setExpr(ValueNothing.valueNothing);
-    e[380].setExpr(ValueNothing.valueNothing);
-    e[381].setExpr(ValueNothing.valueNothing);
-    e[382].setExpr(8);
+    attr[377].setExpr(1);
+    attr[378].setExpr(2);
+    attr[379].setExpr(ValueNothing.valueNothing);
+    attr[380].setExpr(ValueNothing.valueNothing);
+    attr[381].setExpr(ValueNothing.valueNothing);
+    attr[382].setExpr(8);
     // Attr 11 lies outside this page's range and is recomputed when the page number changes.
-    e[382].setObserver(e[11]);
+    attr[382].setObserver(attr[11]);
     // Radio group 383..391: 384 holds the value (starting at 0), 385 mirrors it, 386/387 derive
     // from the other groups' tuples, 388/389 chain into a restriction, 390 publishes the tuple,
     // and 391 is the lock summary. Every attr whose expression reads 384 must be in this observer
     // list.
-    e[384].setExpr(0);
-    e[384].setObserver(new AttrRef[]
-      {e[391], e[390], e[387], e[385]});
-    e[385].setExpr(new VariableAttr(e[384]));
+    attr[384].setExpr(0);
+    attr[384].setObserver(new AttrRef[]
+      {attr[391], attr[390], attr[387], attr[385]});
+    attr[385].setExpr(new VariableAttr(attr[384]));
     // While 385 is locked, the actions fold 385 and 386 into 384 and then zero 385. They are
     // listed in this order so the OR reads 385 before the second action clears it.
-    e[385].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(e[385])), new
+    attr[385].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[385])), new
       Expr[]
-      { new ActionAssign(e[384], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(e[384]))), new ExprOrBool(new VariableAttr(e[385]), new ExprOrBool(new VariableAttr(e[386]), ValueInt.New(0)))), false), new ActionAssign(e[385],
+      { new ActionAssign(attr[384], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[384]))), new ExprOrBool(new VariableAttr(attr[385]), new ExprOrBool(new VariableAttr(attr[386]), ValueInt.New(0)))), false), new ActionAssign(attr[385],
                                    ValueInt.New(0), true)}));
-    e[385].setObserver(new AttrRef[]
-      {e[425], e[390]});
+    attr[385].setObserver(new AttrRef[]
+      {attr[425], attr[390]});
     // Reads the first tuple element (the value) of 433, 404 and 442, the tuples of groups 426, 397
     // and 435. The next attr reads their second element (the lock flag).
-    e[386].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[433]), new VariableAttr(e[404]), new VariableAttr(e[442])
+    attr[386].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[433]), new VariableAttr(attr[404]), new VariableAttr(attr[442])
       }), false))));
-    e[386].setObserver(new AttrRef[]
-      {e[391], e[388]});
-    e[387].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[433]), new VariableAttr(e[404]), new VariableAttr(e[442])
+    attr[386].setObserver(new AttrRef[]
+      {attr[391], attr[388]});
+    attr[387].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[433]), new VariableAttr(attr[404]), new VariableAttr(attr[442])
       }), false))));
     // When 387 is true and 384 is not locked, 384 is cleared to 0. This keeps the four groups 383,
     // 397, 426 and 435 from holding a value at the same time.
-    e[387].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(e[387]), new ExprNot(new ExprIsLocked(new VariableAttr(e[384])))), new Expr[]
-      { new ActionAssign(e[384], ValueInt.New(0), false)}));
-    e[388].setExpr(new VariableAttr(e[386]));
-    e[388].setObserver(e[389]);
-    e[389].setExpr(new VariableAttr(e[388]));
+    attr[387].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[387]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[384])))), new Expr[]
+      { new ActionAssign(attr[384], ValueInt.New(0), false)}));
+    attr[388].setExpr(new VariableAttr(attr[386]));
+    attr[388].setObserver(attr[389]);
+    attr[389].setExpr(new VariableAttr(attr[388]));
     // When 389 becomes true, a locked 384 is reset to 0. Otherwise the shared action list
     // Cache.c1.ea17 runs.
-    e[389].setRestriction(new Restriction(new VariableAttr(
-      e[389]),
+    attr[389].setRestriction(new Restriction(new VariableAttr(
+      attr[389]),
     new Expr[]
-    { new ExprIf(new ExprIsLocked(new VariableAttr(e[384])), new ActionList(new Expr[]{new ActionAssign(e[384], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    { new ExprIf(new ExprIsLocked(new VariableAttr(attr[384])), new ActionList(new Expr[]{new ActionAssign(attr[384], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
     // Element order matters: ExprFirst picks the value and ExprSecond picks the lock flag.
     // Swapping them would swap what 386 and 387 react to.
-    e[390].setExpr(new ExprTuple(new Expr[]{new VariableAttr(e[385]), new ExprIsLocked(new VariableAttr(e[384]))}));
+    attr[390].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[385]), new ExprIsLocked(new VariableAttr(attr[384]))}));
     // These are the derived pairs of the other three groups (400/401, 429/430, 438/439). Adding a
     // group to this exclusive set means extending every such list.
-    e[390].setObserver(new AttrRef[]
-      {e[439], e[438], e[430], e[429], e[401], e[400]});
-    e[391].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(e[384])), new ExprIsLocked(new VariableAttr(e[386]))));
-    e[393].setExpr(0);
-    e[395].setExpr(ValueNothing.valueNothing);
-    e[395].setObserver(e[396]);
+    attr[390].setObserver(new AttrRef[]
+      {attr[439], attr[438], attr[430], attr[429], attr[401], attr[400]});
+    attr[391].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[384])), new ExprIsLocked(new VariableAttr(attr[386]))));
+    attr[393].setExpr(0);
+    attr[395].setExpr(ValueNothing.valueNothing);
+    attr[395].setObserver(attr[396]);
     // Memo length plus one: "abc" gives 4, and an empty string gives 1.
-    e[396].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(e[395])), ValueInt.valueInt1));
-    e[398].setExpr(0);
-    e[398].setObserver(new AttrRef[]
-      {e[405], e[401], e[399], e[404]});
-    e[399].setExpr(new VariableAttr(e[398]));
-    e[399].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(e[399])), new
+    attr[396].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[395])), ValueInt.valueInt1));
+    attr[398].setExpr(0);
+    attr[398].setObserver(new AttrRef[]
+      {attr[405], attr[401], attr[399], attr[404]});
+    attr[399].setExpr(new VariableAttr(attr[398]));
+    attr[399].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[399])), new
       Expr[]
-      { new ActionAssign(e[398], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(e[398]))), new ExprOrBool(new VariableAttr(e[399]), new ExprOrBool(new VariableAttr(e[400]), ValueInt.New(0)))), false), new ActionAssign(e[399],
+      { new ActionAssign(attr[398], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[398]))), new ExprOrBool(new VariableAttr(attr[399]), new ExprOrBool(new VariableAttr(attr[400]), ValueInt.New(0)))), false), new ActionAssign(attr[399],
                                    ValueInt.New(0), true)}));
-    e[399].setObserver(e[404]);
-    e[400].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[390]), new VariableAttr(e[433]), new VariableAttr(e[442])
+    attr[399].setObserver(attr[404]);
+    attr[400].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[390]), new VariableAttr(attr[433]), new VariableAttr(attr[442])
       }), false))));
-    e[400].setObserver(new AttrRef[]
-      {e[405], e[402]});
-    e[401].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[390]), new VariableAttr(e[433]), new VariableAttr(e[442])
+    attr[400].setObserver(new AttrRef[]
+      {attr[405], attr[402]});
+    attr[401].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[390]), new VariableAttr(attr[433]), new VariableAttr(attr[442])
       }), false))));
-    e[401].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(e[401]), new ExprNot(new ExprIsLocked(new VariableAttr(e[398])))), new Expr[]
-      { new ActionAssign(e[398], ValueInt.New(0), false)}));
-    e[402].setExpr(new VariableAttr(e[400]));
-    e[402].setObserver(e[403]);
-    e[403].setExpr(new VariableAttr(e[402]));
-    e[403].setRestriction(new Restriction(new VariableAttr(
-      e[403]),
+    attr[401].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[401]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[398])))), new Expr[]
+      { new ActionAssign(attr[398], ValueInt.New(0), false)}));
+    attr[402].setExpr(new VariableAttr(attr[400]));
+    attr[402].setObserver(attr[403]);
+    attr[403].setExpr(new VariableAttr(attr[402]));
+    attr[403].setRestriction(new Restriction(new VariableAttr(
+      attr[403]),
     new Expr[]
-    { new ExprIf(new ExprIsLocked(new VariableAttr(e[398])), new ActionList(new Expr[]{new ActionAssign(e[398], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
-    e[404].setExpr(new ExprTuple(new Expr[]{new VariableAttr(e[399]), new ExprIsLocked(new VariableAttr(e[398]))}));
-    e[404].setObserver(new AttrRef[]
-      {e[439], e[438], e[430], e[429], e[387], e[386]});
-    e[405].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(e[398])), new ExprIsLocked(new VariableAttr(e[400]))));
-    e[407].setExpr(0);
-    e[407].setObserver(new AttrRef[]
-      {e[414], e[413], e[410], e[408]});
-    e[408].setExpr(new VariableAttr(e[407]));
-    e[408].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(
-        e[408])),
+    { new ExprIf(new ExprIsLocked(new VariableAttr(attr[398])), new ActionList(new Expr[]{new ActionAssign(attr[398], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    attr[404].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[399]), new ExprIsLocked(new VariableAttr(attr[398]))}));
+    attr[404].setObserver(new AttrRef[]
+      {attr[439], attr[438], attr[430], attr[429], attr[387], attr[386]});
+    attr[405].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[398])), new ExprIsLocked(new VariableAttr(attr[400]))));
+    attr[407].setExpr(0);
+    attr[407].setObserver(new AttrRef[]
+      {attr[414], attr[413], attr[410], attr[408]});
+    attr[408].setExpr(new VariableAttr(attr[407]));
+    attr[408].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(
+        attr[408])),
     new
     Expr[]
-    { new ActionAssign(e[407], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(e[407]))), new ExprOrBool(new VariableAttr(e[408]), new ExprOrBool(new VariableAttr(e[409]), ValueInt.New(0)))), false), new ActionAssign(e[408],
+    { new ActionAssign(attr[407], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[407]))), new ExprOrBool(new VariableAttr(attr[408]), new ExprOrBool(new VariableAttr(attr[409]), ValueInt.New(0)))), false), new ActionAssign(attr[408],
                                    ValueInt.New(0), true)}));
-    e[408].setObserver(e[413]);
+    attr[408].setObserver(attr[413]);
     // Groups 406 and 415 form their own pair. 409 and 410 read only tuple 422, and 418 and 419
     // read only tuple 413.
-    e[409].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[422])
+    attr[409].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[422])
       }), false))));
-    e[409].setObserver(new AttrRef[]
-      {e[414], e[411]});
-    e[410].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[422])
+    attr[409].setObserver(new AttrRef[]
+      {attr[414], attr[411]});
+    attr[410].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[422])
       }), false))));
-    e[410].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(e[410]), new ExprNot(new ExprIsLocked(new VariableAttr(e[407])))), new Expr[]
-      { new ActionAssign(e[407], ValueInt.New(0), false)}));
-    e[411].setExpr(new VariableAttr(e[409]));
-    e[411].setObserver(e[412]);
-    e[412].setExpr(new VariableAttr(e[411]));
-    e[412].setRestriction(new Restriction(new VariableAttr(
-      e[412]),
+    attr[410].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[410]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[407])))), new Expr[]
+      { new ActionAssign(attr[407], ValueInt.New(0), false)}));
+    attr[411].setExpr(new VariableAttr(attr[409]));
+    attr[411].setObserver(attr[412]);
+    attr[412].setExpr(new VariableAttr(attr[411]));
+    attr[412].setRestriction(new Restriction(new VariableAttr(
+      attr[412]),
     new Expr[]
-    { new ExprIf(new ExprIsLocked(new VariableAttr(e[407])), new ActionList(new Expr[]{new ActionAssign(e[407], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
-    e[413].setExpr(new ExprTuple(new Expr[]{new VariableAttr(e[408]), new ExprIsLocked(new VariableAttr(e[407]))}));
-    e[413].setObserver(new AttrRef[]
-      {e[419], e[418]});
-    e[414].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(e[407])), new ExprIsLocked(new VariableAttr(e[409]))));
-    e[416].setExpr(0);
-    e[416].setObserver(new AttrRef[]
-      {e[423], e[419], e[417], e[422]});
-    e[417].setExpr(new VariableAttr(e[416]));
-    e[417].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(
-        e[417])),
+    { new ExprIf(new ExprIsLocked(new VariableAttr(attr[407])), new ActionList(new Expr[]{new ActionAssign(attr[407], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    attr[413].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[408]), new ExprIsLocked(new VariableAttr(attr[407]))}));
+    attr[413].setObserver(new AttrRef[]
+      {attr[419], attr[418]});
+    attr[414].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[407])), new ExprIsLocked(new VariableAttr(attr[409]))));
+    attr[416].setExpr(0);
+    attr[416].setObserver(new AttrRef[]
+      {attr[423], attr[419], attr[417], attr[422]});
+    attr[417].setExpr(new VariableAttr(attr[416]));
+    attr[417].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(
+        attr[417])),
     new
     Expr[]
-    { new ActionAssign(e[416], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(e[416]))), new ExprOrBool(new VariableAttr(e[417]), new ExprOrBool(new VariableAttr(e[418]), ValueInt.New(0)))), false), new ActionAssign(e[417],
+    { new ActionAssign(attr[416], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[416]))), new ExprOrBool(new VariableAttr(attr[417]), new ExprOrBool(new VariableAttr(attr[418]), ValueInt.New(0)))), false), new ActionAssign(attr[417],
                                    ValueInt.New(0), true)}));
-    e[417].setObserver(e[422]);
-    e[418].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[413])
+    attr[417].setObserver(attr[422]);
+    attr[418].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[413])
       }), false))));
-    e[418].setObserver(new AttrRef[]
-      {e[423], e[420]});
-    e[419].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[413])
+    attr[418].setObserver(new AttrRef[]
+      {attr[423], attr[420]});
+    attr[419].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[413])
       }), false))));
-    e[419].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(e[419]), new ExprNot(new ExprIsLocked(new VariableAttr(e[416])))), new Expr[]
-      { new ActionAssign(e[416], ValueInt.New(0), false)}));
-    e[420].setExpr(new VariableAttr(e[418]));
-    e[420].setObserver(e[421]);
-    e[421].setExpr(new VariableAttr(e[420]));
-    e[421].setRestriction(new Restriction(new VariableAttr(
-      e[421]),
+    attr[419].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[419]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[416])))), new Expr[]
+      { new ActionAssign(attr[416], ValueInt.New(0), false)}));
+    attr[420].setExpr(new VariableAttr(attr[418]));
+    attr[420].setObserver(attr[421]);
+    attr[421].setExpr(new VariableAttr(attr[420]));
+    attr[421].setRestriction(new Restriction(new VariableAttr(
+      attr[421]),
     new Expr[]
-    { new ExprIf(new ExprIsLocked(new VariableAttr(e[416])), new ActionList(new Expr[]{new ActionAssign(e[416], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
-    e[422].setExpr(new ExprTuple(new Expr[]{new VariableAttr(e[417]), new ExprIsLocked(new VariableAttr(e[416]))}));
-    e[422].setObserver(new AttrRef[]
-      {e[410], e[409]});
-    e[423].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(e[416])), new ExprIsLocked(new VariableAttr(e[418]))));
+    { new ExprIf(new ExprIsLocked(new VariableAttr(attr[416])), new ActionList(new Expr[]{new ActionAssign(attr[416], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    attr[422].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[417]), new ExprIsLocked(new VariableAttr(attr[416]))}));
+    attr[422].setObserver(new AttrRef[]
+      {attr[410], attr[409]});
+    attr[423].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[416])), new ExprIsLocked(new VariableAttr(attr[418]))));
     // ORs the values of groups 383, 426 and 435 but not 397. So 385, 428 and 437 list 425 as an
     // observer, and 399 does not.
-    e[425].setExpr(new ExprOrBool(new VariableAttr(e[385]), new ExprOrBool(new VariableAttr(e[428]), new VariableAttr(e[437]))));
-    e[427].setExpr(0);
-    e[427].setObserver(new AttrRef[]
-      {e[434], e[430], e[428], e[433]});
-    e[428].setExpr(new VariableAttr(e[427]));
-    e[428].setRestriction(new Restriction(
-        new ExprIsLocked(new VariableAttr(e[428])),
+    attr[425].setExpr(new ExprOrBool(new VariableAttr(attr[385]), new ExprOrBool(new VariableAttr(attr[428]), new VariableAttr(attr[437]))));
+    attr[427].setExpr(0);
+    attr[427].setObserver(new AttrRef[]
+      {attr[434], attr[430], attr[428], attr[433]});
+    attr[428].setExpr(new VariableAttr(attr[427]));
+    attr[428].setRestriction(new Restriction(
+        new ExprIsLocked(new VariableAttr(attr[428])),
     new
     Expr[]
-    { new ActionAssign(e[427], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(e[427]))), new ExprOrBool(new VariableAttr(e[428]), new ExprOrBool(new VariableAttr(e[429]), ValueInt.New(0)))), false), new ActionAssign(e[428],
+    { new ActionAssign(attr[427], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[427]))), new ExprOrBool(new VariableAttr(attr[428]), new ExprOrBool(new VariableAttr(attr[429]), ValueInt.New(0)))), false), new ActionAssign(attr[428],
                                    ValueInt.New(0), true)}));
-    e[428].setObserver(new AttrRef[]
-      {e[425], e[433]});
-    e[429].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[390]), new VariableAttr(e[404]), new VariableAttr(e[442])
+    attr[428].setObserver(new AttrRef[]
+      {attr[425], attr[433]});
+    attr[429].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[390]), new VariableAttr(attr[404]), new VariableAttr(attr[442])
       }), false))));
-    e[429].setObserver(new AttrRef[]
-      {e[434], e[431]});
-    e[430].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[390]), new VariableAttr(e[404]), new VariableAttr(e[442])
+    attr[429].setObserver(new AttrRef[]
+      {attr[434], attr[431]});
+    attr[430].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[390]), new VariableAttr(attr[404]), new VariableAttr(attr[442])
       }), false))));
-    e[430].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(e[430]), new ExprNot(new ExprIsLocked(new VariableAttr(e[427])))), new Expr[]
-      { new ActionAssign(e[427], ValueInt.New(0), false)}));
-    e[431].setExpr(new VariableAttr(e[429]));
-    e[431].setObserver(e[432]);
-    e[432].setExpr(new VariableAttr(e[431]));
-    e[432].setRestriction(new Restriction(new VariableAttr(
-      e[432]),
+    attr[430].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[430]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[427])))), new Expr[]
+      { new ActionAssign(attr[427], ValueInt.New(0), false)}));
+    attr[431].setExpr(new VariableAttr(attr[429]));
+    attr[431].setObserver(attr[432]);
+    attr[432].setExpr(new VariableAttr(attr[431]));
+    attr[432].setRestriction(new Restriction(new VariableAttr(
+      attr[432]),
     new Expr[]
-    { new ExprIf(new ExprIsLocked(new VariableAttr(e[427])), new ActionList(new Expr[]{new ActionAssign(e[427], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
-    e[433].setExpr(new ExprTuple(new Expr[]{new VariableAttr(e[428]), new ExprIsLocked(new VariableAttr(e[427]))}));
-    e[433].setObserver(new AttrRef[]
-      {e[439], e[438], e[401], e[400], e[387], e[386]});
-    e[434].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(e[427])), new ExprIsLocked(new VariableAttr(e[429]))));
-    e[436].setExpr(0);
-    e[436].setObserver(new AttrRef[]
-      {e[443], e[439], e[442], e[437]});
-    e[437].setExpr(new VariableAttr(e[436]));
-    e[437].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(e[437])), new
+    { new ExprIf(new ExprIsLocked(new VariableAttr(attr[427])), new ActionList(new Expr[]{new ActionAssign(attr[427], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    attr[433].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[428]), new ExprIsLocked(new VariableAttr(attr[427]))}));
+    attr[433].setObserver(new AttrRef[]
+      {attr[439], attr[438], attr[401], attr[400], attr[387], attr[386]});
+    attr[434].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[427])), new ExprIsLocked(new VariableAttr(attr[429]))));
+    attr[436].setExpr(0);
+    attr[436].setObserver(new AttrRef[]
+      {attr[443], attr[439], attr[442], attr[437]});
+    attr[437].setExpr(new VariableAttr(attr[436]));
+    attr[437].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[437])), new
       Expr[]
-      { new ActionAssign(e[436], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(e[436]))), new ExprOrBool(new VariableAttr(e[437]), new ExprOrBool(new VariableAttr(e[438]), ValueInt.New(0)))), false), new ActionAssign(e[437],
+      { new ActionAssign(attr[436], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[436]))), new ExprOrBool(new VariableAttr(attr[437]), new ExprOrBool(new VariableAttr(attr[438]), ValueInt.New(0)))), false), new ActionAssign(attr[437],
                                    ValueInt.New(0), true)}));
     // 34 and 35 lie outside this page's 377..448 range, so a change here also propagates beyond
     // the page.
-    e[437].setObserver(new AttrRef[]
-      {e[425], e[442], e[35], e[34]});
-    e[438].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[390]), new VariableAttr(e[404]), new VariableAttr(e[433])
+    attr[437].setObserver(new AttrRef[]
+      {attr[425], attr[442], attr[35], attr[34]});
+    attr[438].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[390]), new VariableAttr(attr[404]), new VariableAttr(attr[433])
       }), false))));
-    e[438].setObserver(new AttrRef[]
-      {e[443], e[440]});
-    e[439].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(e[390]), new VariableAttr(e[404]), new VariableAttr(e[433])
+    attr[438].setObserver(new AttrRef[]
+      {attr[443], attr[440]});
+    attr[439].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[390]), new VariableAttr(attr[404]), new VariableAttr(attr[433])
       }), false))));
-    e[439].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(e[439]), new ExprNot(new ExprIsLocked(new VariableAttr(e[436])))), new Expr[]
-      { new ActionAssign(e[436], ValueInt.New(0), false)}));
-    e[440].setExpr(new VariableAttr(e[438]));
-    e[440].setObserver(e[441]);
-    e[441].setExpr(new VariableAttr(e[440]));
-    e[441].setRestriction(new Restriction(new VariableAttr(
-      e[441]),
+    attr[439].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[439]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[436])))), new Expr[]
+      { new ActionAssign(attr[436], ValueInt.New(0), false)}));
+    attr[440].setExpr(new VariableAttr(attr[438]));
+    attr[440].setObserver(attr[441]);
+    attr[441].setExpr(new VariableAttr(attr[440]));
+    attr[441].setRestriction(new Restriction(new VariableAttr(
+      attr[441]),
     new Expr[]
-    { new ExprIf(new ExprIsLocked(new VariableAttr(e[436])), new ActionList(new Expr[]{new ActionAssign(e[436], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
-    e[442].setExpr(new ExprTuple(new Expr[]{new VariableAttr(e[437]), new ExprIsLocked(new VariableAttr(e[436]))}));
-    e[442].setObserver(new AttrRef[]
-      {e[430], e[429], e[401], e[400], e[387], e[386]});
-    e[443].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(e[436])), new ExprIsLocked(new VariableAttr(e[438]))));
-    e[445].setExpr(0);
-    e[447].setExpr(ValueNothing.valueNothing);
-    e[447].setObserver(e[448]);
+    { new ExprIf(new ExprIsLocked(new VariableAttr(attr[436])), new ActionList(new Expr[]{new ActionAssign(attr[436], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+    attr[442].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[437]), new ExprIsLocked(new VariableAttr(attr[436]))}));
+    attr[442].setObserver(new AttrRef[]
+      {attr[430], attr[429], attr[401], attr[400], attr[387], attr[386]});
+    attr[443].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[436])), new ExprIsLocked(new VariableAttr(attr[438]))));
+    attr[445].setExpr(0);
+    attr[447].setExpr(ValueNothing.valueNothing);
+    attr[447].setObserver(attr[448]);
     // Same length-plus-one rule as 396, for the memo field starting at 446.
-    e[448].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(e[447])), ValueInt.valueInt1));
+    attr[448].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[447])), ValueInt.valueInt1));
     ((Attr)subNode[0]).setExpr(377); // Start attr
     ((Attr)subNode[1]).setExpr(448); // End attr
   }

@@ -109,7 +109,7 @@ public class Page__BTM003__sid9 extends Page {
   }
   public final void buildRef() {
     Attr attrRef[] = formRoot.attr;
-    Section[]        childNode = formRoot.node;
+    Section[]        node = formRoot.node;
     // The child hash is initialised before any child is built.
     initSubNodeHash();
     // The inherited setup runs only while buildRef_hasBeenCalled is false, so a repeated call does

@@ -96,8 +96,8 @@ public Page__BUA002__sid1(Form root,Section parent,String [] name,int secno) {
 
 @Override
 public  final void buildRef() {
-	Attr [] F_ = formRoot.attr;
-	Section[] F = formRoot.node;
+	Attr [] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	// super.buildRef runs at most once per instance. The field loop runs first, so the page
 	// settings below are applied after the fields' own.
@@ -105,37 +105,37 @@ public  final void buildRef() {
 	for(int i_=0;i_<subNode.length;i_++) subNode[i_].buildRef();
 	// The last two statements set subNode[0] and subNode[1], created as 694 and 695, to 694 and
 	// 737.
-	F_[694].setExpr(1);
-	F_[695].setExpr(2);
-	F_[696].setExpr(ValueNothing.valueNothing);
-	F_[697].setExpr(ValueNothing.valueNothing);
-	F_[698].setExpr(ValueNothing.valueNothing);
-	F_[699].setExpr(1);
-	F_[699].setObserver(F_[11]);
-	F_[701].setExpr(ValueNothing.valueNothing);
-	F_[701].setObserver(new AttrRef[] {F_[56],
-	F_[55]});
-	F_[703].setExpr(ValueNothing.valueNothing);
-	F_[703].setObserver(new AttrRef[] {F_[41],
-	F_[40]});
+	attr[694].setExpr(1);
+	attr[695].setExpr(2);
+	attr[696].setExpr(ValueNothing.valueNothing);
+	attr[697].setExpr(ValueNothing.valueNothing);
+	attr[698].setExpr(ValueNothing.valueNothing);
+	attr[699].setExpr(1);
+	attr[699].setObserver(attr[11]);
+	attr[701].setExpr(ValueNothing.valueNothing);
+	attr[701].setObserver(new AttrRef[] {attr[56],
+	attr[55]});
+	attr[703].setExpr(ValueNothing.valueNothing);
+	attr[703].setObserver(new AttrRef[] {attr[41],
+	attr[40]});
 	// 704 and 707 follow 729, the F6 radio value, which lists both among its observers.
-	F_[704].setExpr(new VariableAttr(F_[729]));
-	F_[706].setExpr(ValueNothing.valueNothing);
-	F_[706].setObserver(new AttrRef[] {F_[38],
-	F_[37]});
-	F_[707].setExpr(new VariableAttr(F_[729]));
-	F_[709].setExpr(ValueNothing.valueNothing);
-	F_[709].setObserver(new AttrRef[] {F_[50],
-	F_[49]});
-	F_[711].setExpr(ValueNothing.valueNothing);
-	F_[711].setObserver(new AttrRef[] {F_[47],
-	F_[46]});
-	F_[713].setExpr(ValueNothing.valueNothing);
+	attr[704].setExpr(new VariableAttr(attr[729]));
+	attr[706].setExpr(ValueNothing.valueNothing);
+	attr[706].setObserver(new AttrRef[] {attr[38],
+	attr[37]});
+	attr[707].setExpr(new VariableAttr(attr[729]));
+	attr[709].setExpr(ValueNothing.valueNothing);
+	attr[709].setObserver(new AttrRef[] {attr[50],
+	attr[49]});
+	attr[711].setExpr(ValueNothing.valueNothing);
+	attr[711].setObserver(new AttrRef[] {attr[47],
+	attr[46]});
+	attr[713].setExpr(ValueNothing.valueNothing);
 	// Runs the action when F2's value is locked and PnrOk rejects it. The ExprIf condition is the
 	// constant 1, so the Msg call is the branch taken.
-	F_[713].setRestriction(
-		new Restriction(new ExprAndBool( new ExprIsLocked( new VariableAttr(F_[713]) ) // F2
-								,new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr( F_[713])}  // F2
+	attr[713].setRestriction(
+		new Restriction(new ExprAndBool( new ExprIsLocked( new VariableAttr(attr[713]) ) // F2
+								,new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr( attr[713])}  // F2
 												,Cache.c1.ta12)) )
 							, new Expr[] {
 				new ExprIf( ValueInt.New(1)
@@ -146,111 +146,111 @@ public  final void buildRef() {
 				, new ActionList(  Cache.c1.ea17  )
 				)
 			}));
-	F_[713].setObserver(new AttrRef[] {F_[53],
-	F_[52]});
-	F_[715].setExpr(ValueNothing.valueNothing);
-	F_[715].setObserver(new AttrRef[] {F_[44],
-	F_[43]});
-	F_[717].setExpr(ValueNothing.valueNothing);
-	F_[717].setObserver(new AttrRef[] {F_[35],
-	F_[34]});
+	attr[713].setObserver(new AttrRef[] {attr[53],
+	attr[52]});
+	attr[715].setExpr(ValueNothing.valueNothing);
+	attr[715].setObserver(new AttrRef[] {attr[44],
+	attr[43]});
+	attr[717].setExpr(ValueNothing.valueNothing);
+	attr[717].setObserver(new AttrRef[] {attr[35],
+	attr[34]});
 	// F5 radio group: 719 holds the value and 720 mirrors it. 725 pairs 720 with whether 719 is
 	// locked. 721 and 722 read F6's pair in 734. The F6 block from 728 is the same with every
 	// number shifted by 9 and reads 725 instead, so changes must be made in both.
-	F_[719].setExpr(0);
-	F_[719].setObserver(new AttrRef[] {F_[726],F_[725],F_[722],F_[720]});
-	F_[720].setExpr(new VariableAttr(F_[719]));
+	attr[719].setExpr(0);
+	attr[719].setObserver(new AttrRef[] {attr[726],attr[725],attr[722],attr[720]});
+	attr[720].setExpr(new VariableAttr(attr[719]));
 	// When 720 is locked, 719 takes (not locked 719) or 720 or 721, and only then is 720 reset to
 	// 0. Clearing 720 first would feed 0 into that assignment.
-	F_[720].setRestriction(
-		new Restriction(new ExprIsLocked( new VariableAttr(F_[720]) )
+	attr[720].setRestriction(
+		new Restriction(new ExprIsLocked( new VariableAttr(attr[720]) )
 			, new Expr[] {
-				new ActionAssign(F_[719],
+				new ActionAssign(attr[719],
 					new ExprOrBool( 
-						new ExprNot(new ExprIsLocked( new VariableAttr(F_[719]))) 
-						,new ExprOrBool(new VariableAttr(F_[720]),
-							new ExprOrBool(new VariableAttr(F_[721]),ValueInt.New(0))
+						new ExprNot(new ExprIsLocked( new VariableAttr(attr[719]))) 
+						,new ExprOrBool(new VariableAttr(attr[720]),
+							new ExprOrBool(new VariableAttr(attr[721]),ValueInt.New(0))
 						) ) , false)
-				,new ActionAssign(F_[720],ValueInt.New(0),true)
+				,new ActionAssign(attr[720],ValueInt.New(0),true)
 			}));
-	F_[720].setObserver(new AttrRef[] {F_[725],F_[32],F_[31]});
+	attr[720].setObserver(new AttrRef[] {attr[725],attr[32],attr[31]});
 
-	F_[721].setExpr(  new ExprNot(new ExprEmpty(new ExprForall(   new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
-		new VariableAttr(F_[734])}) ,false)))   )  ;
-	F_[721].setObserver(new AttrRef[] {F_[726],F_[723]});
-	F_[722].setExpr( new ExprNot(new ExprEmpty(new ExprForall(   new ExprSecond(new VariableLocal(0))  , ValueInt.New(1), new ExprList(new Expr[] {
-		new VariableAttr(F_[734])}) ,false)))  ) ;
+	attr[721].setExpr(  new ExprNot(new ExprEmpty(new ExprForall(   new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
+		new VariableAttr(attr[734])}) ,false)))   )  ;
+	attr[721].setObserver(new AttrRef[] {attr[726],attr[723]});
+	attr[722].setExpr( new ExprNot(new ExprEmpty(new ExprForall(   new ExprSecond(new VariableLocal(0))  , ValueInt.New(1), new ExprList(new Expr[] {
+		new VariableAttr(attr[734])}) ,false)))  ) ;
 	// 722 is true when F6's value 728 is locked. In that case an unlocked 719 is set to 0.
-	F_[722].setRestriction(
-		new Restriction(new ExprAndBool( new VariableAttr(F_[722] ) ,  new ExprNot( new ExprIsLocked( new VariableAttr(F_[719] ) ) ))
+	attr[722].setRestriction(
+		new Restriction(new ExprAndBool( new VariableAttr(attr[722] ) ,  new ExprNot( new ExprIsLocked( new VariableAttr(attr[719] ) ) ))
 			, new Expr[] {
-				new ActionAssign(F_[719],ValueInt.New(0),false)
+				new ActionAssign(attr[719],ValueInt.New(0),false)
 			}));
-	F_[723].setExpr(new VariableAttr(F_[721])) ;
-	F_[723].setObserver(F_[724]);
-	F_[724].setExpr(new VariableAttr(F_[723]));
+	attr[723].setExpr(new VariableAttr(attr[721])) ;
+	attr[723].setObserver(attr[724]);
+	attr[724].setExpr(new VariableAttr(attr[723]));
 	// 724 follows 721 through 723. When it is true, a locked 719 is set to 0; otherwise the
 	// Cache.c1.ea17 actions run.
-	F_[724].setRestriction(
-		new Restriction(new VariableAttr(F_[724]), new Expr[] {
-			new ExprIf( new ExprIsLocked(new VariableAttr(F_[719]))
+	attr[724].setRestriction(
+		new Restriction(new VariableAttr(attr[724]), new Expr[] {
+			new ExprIf( new ExprIsLocked(new VariableAttr(attr[719]))
 			, new ActionList(new Expr[] {
-				new ActionAssign(F_[719],ValueInt.New(0),false)
+				new ActionAssign(attr[719],ValueInt.New(0),false)
 			}) 
 			,new ActionList(Cache.c1.ea17) )
 		}));
-	F_[725].setExpr(new ExprTuple(new Expr[] {new VariableAttr(F_[720])
-		,new ExprIsLocked(new VariableAttr( F_[719]))}));
-	F_[725].setObserver(new AttrRef[] {F_[731],F_[730]});
-	F_[726].setExpr(  new ExprOrBool(new ExprIsLocked( new VariableAttr( F_[719] ) )
-									, new ExprIsLocked(new VariableAttr( F_[721] ) ))  );
-	F_[728].setExpr(0);
-	F_[728].setObserver(new AttrRef[] {F_[735],F_[731],F_[734],F_[729]});
-	F_[729].setExpr(new VariableAttr(F_[728]));
-	F_[729].setRestriction(
-		new Restriction(new ExprIsLocked( new VariableAttr(F_[729]) )
+	attr[725].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[720])
+		,new ExprIsLocked(new VariableAttr( attr[719]))}));
+	attr[725].setObserver(new AttrRef[] {attr[731],attr[730]});
+	attr[726].setExpr(  new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[719] ) )
+									, new ExprIsLocked(new VariableAttr( attr[721] ) ))  );
+	attr[728].setExpr(0);
+	attr[728].setObserver(new AttrRef[] {attr[735],attr[731],attr[734],attr[729]});
+	attr[729].setExpr(new VariableAttr(attr[728]));
+	attr[729].setRestriction(
+		new Restriction(new ExprIsLocked( new VariableAttr(attr[729]) )
 			, new Expr[] {
-				new ActionAssign(F_[728],
+				new ActionAssign(attr[728],
 					new ExprOrBool( 
-						new ExprNot(new ExprIsLocked( new VariableAttr(F_[728]))) 
-						,new ExprOrBool(new VariableAttr(F_[729]),
-							new ExprOrBool(new VariableAttr(F_[730]),ValueInt.New(0))
+						new ExprNot(new ExprIsLocked( new VariableAttr(attr[728]))) 
+						,new ExprOrBool(new VariableAttr(attr[729]),
+							new ExprOrBool(new VariableAttr(attr[730]),ValueInt.New(0))
 						) ) , false)
-				,new ActionAssign(F_[729],ValueInt.New(0),true)
+				,new ActionAssign(attr[729],ValueInt.New(0),true)
 			}));
-	F_[729].setObserver(new AttrRef[] {F_[734],F_[707], F_[704], F_[29], F_[28] });
-	F_[730].setExpr(  
+	attr[729].setObserver(new AttrRef[] {attr[734],attr[707], attr[704], attr[29], attr[28] });
+	attr[730].setExpr(  
 		 new ExprNot(new ExprEmpty(new ExprForall(  new ExprFirst(new VariableLocal(0))  , ValueInt.New(1), new ExprList(new Expr[] {
-			new VariableAttr(F_[725])}),false)))  );
-	F_[730].setObserver(new AttrRef[] {F_[735],F_[732]});
-	F_[731].setExpr(new ExprNot(            new ExprEmpty( new ExprForall(     new ExprSecond(new VariableLocal(0))  ,ValueInt.New(1) , new ExprList(new Expr[] {
-	new VariableAttr(F_[725])}),false) )   ) );
-	F_[731].setRestriction(
-		new Restriction(new ExprAndBool( new VariableAttr(F_[731]) ,  new ExprNot( new ExprIsLocked( new VariableAttr(F_[728] ) ) ))
+			new VariableAttr(attr[725])}),false)))  );
+	attr[730].setObserver(new AttrRef[] {attr[735],attr[732]});
+	attr[731].setExpr(new ExprNot(            new ExprEmpty( new ExprForall(     new ExprSecond(new VariableLocal(0))  ,ValueInt.New(1) , new ExprList(new Expr[] {
+	new VariableAttr(attr[725])}),false) )   ) );
+	attr[731].setRestriction(
+		new Restriction(new ExprAndBool( new VariableAttr(attr[731]) ,  new ExprNot( new ExprIsLocked( new VariableAttr(attr[728] ) ) ))
 			, new Expr[] {
-				new ActionAssign(F_[728],ValueInt.New(0),false)
+				new ActionAssign(attr[728],ValueInt.New(0),false)
 			}));
-	F_[732].setExpr(new VariableAttr(F_[730])) ;
-	F_[732].setObserver(F_[733]);
-	F_[733].setExpr(new VariableAttr(F_[732]));
-	F_[733].setRestriction(
-		new Restriction(new VariableAttr(F_[733]), new Expr[] {
-			new ExprIf( new ExprIsLocked(new VariableAttr(F_[728]))
+	attr[732].setExpr(new VariableAttr(attr[730])) ;
+	attr[732].setObserver(attr[733]);
+	attr[733].setExpr(new VariableAttr(attr[732]));
+	attr[733].setRestriction(
+		new Restriction(new VariableAttr(attr[733]), new Expr[] {
+			new ExprIf( new ExprIsLocked(new VariableAttr(attr[728]))
 				, new ActionList(new Expr[] {
-					new ActionAssign(F_[728],ValueInt.New(0),false)
+					new ActionAssign(attr[728],ValueInt.New(0),false)
 				}) 
 				,new ActionList(Cache.c1.ea17) )
 		}));
 	// 721 reads the first element and 722 the second, so swapping the order would swap value and
 	// lock flag.
-	F_[734].setExpr(new ExprTuple(new Expr[] {new VariableAttr(F_[729])
-		,new ExprIsLocked(new VariableAttr( F_[728]))}));
-	F_[734].setObserver(new AttrRef[] {F_[722],F_[721]});
-	F_[735].setExpr(  new ExprOrBool(new ExprIsLocked( new VariableAttr( F_[728] ) )
-									, new ExprIsLocked(new VariableAttr( F_[730] ) ))  );
-	F_[737].setExpr(ValueNothing.valueNothing);
-	F_[737].setObserver(new AttrRef[] {F_[25],
-	F_[24]});
+	attr[734].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[729])
+		,new ExprIsLocked(new VariableAttr( attr[728]))}));
+	attr[734].setObserver(new AttrRef[] {attr[722],attr[721]});
+	attr[735].setExpr(  new ExprOrBool(new ExprIsLocked( new VariableAttr( attr[728] ) )
+									, new ExprIsLocked(new VariableAttr( attr[730] ) ))  );
+	attr[737].setExpr(ValueNothing.valueNothing);
+	attr[737].setObserver(new AttrRef[] {attr[25],
+	attr[24]});
 	((Attr)subNode[0]).setExpr(694);
 	((Attr)subNode[1]).setExpr(737);
 }//End buildRef()

@@ -76,62 +76,62 @@ public Page__BUA002__sid14(Form root,Section parent,String [] name,int secno) {
 
 @Override
 public  final void buildRef() {
-	Attr [] F_ = formRoot.attr;
-	Section[] F = formRoot.node;
+	Attr [] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	if(!buildRef_hasBeenCalled) super.buildRef();
 	for(int i_=0;i_<subNode.length;i_++) subNode[i_].buildRef();
-	F_[1815].setExpr(1);
-	F_[1816].setExpr(2);
-	F_[1817].setExpr(ValueNothing.valueNothing);
-	F_[1818].setExpr(ValueNothing.valueNothing);
-	F_[1819].setExpr(ValueNothing.valueNothing);
-	F_[1820].setExpr(14);
-	F_[1820].setObserver(F_[11]);
-	F_[1822].setExpr(ValueNothing.valueNothing);
-	F_[1822].setObserver(new AttrRef[] {F_[1824],F_[465],F_[464]});
+	attr[1815].setExpr(1);
+	attr[1816].setExpr(2);
+	attr[1817].setExpr(ValueNothing.valueNothing);
+	attr[1818].setExpr(ValueNothing.valueNothing);
+	attr[1819].setExpr(ValueNothing.valueNothing);
+	attr[1820].setExpr(14);
+	attr[1820].setObserver(attr[11]);
+	attr[1822].setExpr(ValueNothing.valueNothing);
+	attr[1822].setObserver(new AttrRef[] {attr[1824],attr[465],attr[464]});
 	// Memo slot 1823 follows F3's value 1834, which lists 1823 as observer.
-	F_[1823].setExpr(new VariableAttr(F_[1834])); 
+	attr[1823].setExpr(new VariableAttr(attr[1834])); 
 	// Text length plus one, e.g. a 40-character text gives 41. 1822 lists 1824 as observer, so the
 	// value is recomputed on each edit.
-	F_[1824].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(F_[1822])),ValueInt.valueInt1));
+	attr[1824].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1822])),ValueInt.valueInt1));
 	// Boolean values start at 0 and each notifies its string slot plus two attributes outside this
 	// page.
-	F_[1826].setExpr(0);
-	F_[1826].setObserver(new AttrRef[] {F_[483],F_[482],F_[1836]});
-	F_[1828].setExpr(0);
-	F_[1828].setObserver(new AttrRef[] {F_[480],F_[479],F_[1838]});
-	F_[1830].setExpr(0);
-	F_[1830].setObserver(new AttrRef[] {F_[474],F_[473],F_[1840]});
-	F_[1832].setExpr(0);
-	F_[1832].setObserver(new AttrRef[] {F_[477],F_[476],F_[1842]});
-	F_[1834].setExpr(0);
-	F_[1834].setObserver(new AttrRef[] {F_[1823],F_[471],F_[470]});
+	attr[1826].setExpr(0);
+	attr[1826].setObserver(new AttrRef[] {attr[483],attr[482],attr[1836]});
+	attr[1828].setExpr(0);
+	attr[1828].setObserver(new AttrRef[] {attr[480],attr[479],attr[1838]});
+	attr[1830].setExpr(0);
+	attr[1830].setObserver(new AttrRef[] {attr[474],attr[473],attr[1840]});
+	attr[1832].setExpr(0);
+	attr[1832].setObserver(new AttrRef[] {attr[477],attr[476],attr[1842]});
+	attr[1834].setExpr(0);
+	attr[1834].setObserver(new AttrRef[] {attr[1823],attr[471],attr[470]});
 	// A set Boolean yields one Cache.c7 string and a cleared one yields nothing: F12 feeds 1836,
 	// F13 1838, F14 1840 and F2 1842.
-	F_[1836].setExpr(new ExprIf(new VariableAttr(F_[1826]),
+	attr[1836].setExpr(new ExprIf(new VariableAttr(attr[1826]),
 	Cache.c7.s3369,
 	ValueNothing.valueNothing));
-	F_[1836].setObserver(F_[1844]);
-	F_[1838].setExpr(new ExprIf(new VariableAttr(F_[1828]),
+	attr[1836].setObserver(attr[1844]);
+	attr[1838].setExpr(new ExprIf(new VariableAttr(attr[1828]),
 	Cache.c7.s3370,
 	ValueNothing.valueNothing));
-	F_[1838].setObserver(F_[1844]);
-	F_[1840].setExpr(new ExprIf(new VariableAttr(F_[1830]),
+	attr[1838].setObserver(attr[1844]);
+	attr[1840].setExpr(new ExprIf(new VariableAttr(attr[1830]),
 	Cache.c7.s3371,
 	ValueNothing.valueNothing));
-	F_[1840].setObserver(F_[1844]);
-	F_[1842].setExpr(new ExprIf(new VariableAttr(F_[1832]),
+	attr[1840].setObserver(attr[1844]);
+	attr[1842].setExpr(new ExprIf(new VariableAttr(attr[1832]),
 	Cache.c7.s3372,
 	ValueNothing.valueNothing));
-	F_[1842].setObserver(F_[1844]);
+	attr[1842].setObserver(attr[1844]);
 	// The list order fixes the order in which the four parts reach MakeSentence_473. Each part
 	// names 1844 as observer, so toggling any Boolean rebuilds it.
-	F_[1844].setExpr(new ExprFun(	FunUserDef.MakeSentence_473,new Expr[] {new ExprList(new Expr[] {new VariableAttr(F_[1836]),
-			new VariableAttr(F_[1838]),
-			new VariableAttr(F_[1840]),
-			new VariableAttr(F_[1842])}),Cache.c1.s83}));
-	F_[1844].setObserver(new AttrRef[] {F_[468],F_[467]});
+	attr[1844].setExpr(new ExprFun(	FunUserDef.MakeSentence_473,new Expr[] {new ExprList(new Expr[] {new VariableAttr(attr[1836]),
+			new VariableAttr(attr[1838]),
+			new VariableAttr(attr[1840]),
+			new VariableAttr(attr[1842])}),Cache.c1.s83}));
+	attr[1844].setObserver(new AttrRef[] {attr[468],attr[467]});
 	((Attr)subNode[0]).setExpr(1815);
 	((Attr)subNode[1]).setExpr(1844);
 }//End buildRef()

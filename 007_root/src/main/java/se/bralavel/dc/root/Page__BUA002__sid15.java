@@ -62,41 +62,41 @@ public Page__BUA002__sid15(Form root,Section parent,String [] name,int secno) {
 
 @Override
 public  final void buildRef() {
-	Attr [] F_ = formRoot.attr;
-	Section[] F = formRoot.node;
+	Attr [] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	if(!buildRef_hasBeenCalled) super.buildRef();
 	for(int i_=0;i_<subNode.length;i_++) subNode[i_].buildRef();
-	F_[1846].setExpr(1);
-	F_[1847].setExpr(2);
-	F_[1848].setExpr(ValueNothing.valueNothing);
-	F_[1849].setExpr(ValueNothing.valueNothing);
-	F_[1850].setExpr(ValueNothing.valueNothing);
-	F_[1851].setExpr(15);
-	F_[1851].setObserver(F_[11]);
-	F_[1853].setExpr(ValueNothing.valueNothing);
-	F_[1853].setObserver(new AttrRef[] {F_[1855],F_[492],F_[491]});
+	attr[1846].setExpr(1);
+	attr[1847].setExpr(2);
+	attr[1848].setExpr(ValueNothing.valueNothing);
+	attr[1849].setExpr(ValueNothing.valueNothing);
+	attr[1850].setExpr(ValueNothing.valueNothing);
+	attr[1851].setExpr(15);
+	attr[1851].setObserver(attr[11]);
+	attr[1853].setExpr(ValueNothing.valueNothing);
+	attr[1853].setObserver(new AttrRef[] {attr[1855],attr[492],attr[491]});
 	// Each memo's second slot follows its paired Boolean value. 1865 lists 1854 as observer, so
 	// the slot refreshes on each change.
-	F_[1854].setExpr(new VariableAttr(F_[1865])); // F4
+	attr[1854].setExpr(new VariableAttr(attr[1865])); // F4
 	// Text length plus one, e.g. a 100-character text gives 101.
-	F_[1855].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(F_[1853])),ValueInt.valueInt1));
-	F_[1857].setExpr(ValueNothing.valueNothing);
-	F_[1857].setObserver(new AttrRef[] {F_[1859],F_[489],F_[488]});
-	F_[1858].setExpr(new VariableAttr(F_[1867])); // F5
-	F_[1859].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(F_[1857])),ValueInt.valueInt1));
-	F_[1861].setExpr(ValueNothing.valueNothing);
-	F_[1861].setObserver(new AttrRef[] {F_[1863],F_[486],F_[485]});
-	F_[1862].setExpr(new VariableAttr(F_[1869])); // F6
-	F_[1863].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(F_[1861])),ValueInt.valueInt1));
+	attr[1855].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1853])),ValueInt.valueInt1));
+	attr[1857].setExpr(ValueNothing.valueNothing);
+	attr[1857].setObserver(new AttrRef[] {attr[1859],attr[489],attr[488]});
+	attr[1858].setExpr(new VariableAttr(attr[1867])); // F5
+	attr[1859].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1857])),ValueInt.valueInt1));
+	attr[1861].setExpr(ValueNothing.valueNothing);
+	attr[1861].setObserver(new AttrRef[] {attr[1863],attr[486],attr[485]});
+	attr[1862].setExpr(new VariableAttr(attr[1869])); // F6
+	attr[1863].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1861])),ValueInt.valueInt1));
 	// Boolean values start at 0 and notify the paired memo slot plus two attributes outside this
 	// page.
-	F_[1865].setExpr(0);
-	F_[1865].setObserver(new AttrRef[] {F_[1854],F_[501],F_[500]});
-	F_[1867].setExpr(0);
-	F_[1867].setObserver(new AttrRef[] {F_[1858],F_[498],F_[497]});
-	F_[1869].setExpr(0);
-	F_[1869].setObserver(new AttrRef[] {F_[1862],F_[495],F_[494]});
+	attr[1865].setExpr(0);
+	attr[1865].setObserver(new AttrRef[] {attr[1854],attr[501],attr[500]});
+	attr[1867].setExpr(0);
+	attr[1867].setObserver(new AttrRef[] {attr[1858],attr[498],attr[497]});
+	attr[1869].setExpr(0);
+	attr[1869].setObserver(new AttrRef[] {attr[1862],attr[495],attr[494]});
 	((Attr)subNode[0]).setExpr(1846);
 	((Attr)subNode[1]).setExpr(1869);
 }//End buildRef()
