@@ -353,7 +353,7 @@ public void reEvalOneRow (Env env) {
     subNode = new Section[14];
     subNode[0] = new AttrRowCount(_formRoot, this, "RowCount", 103, Type.typeInt, 1);
     subNode[1] = new Attr(_formRoot, this, "MinRows", 104, Type.typeInt, 1);
-    subNode[2] = new Attr(_formRoot, this, "MaxRows", 105, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(_formRoot, this, "MaxRows", 105, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(_formRoot, this, "CurrRow", 106, Type.typeInt);
     subNode[4] = new Field__StandardAmount(_formRoot, this, Cache.c1.f164, 107);
     subNode[5] = new Field__StandardAmount(_formRoot, this, Cache.c1.f19, 109);

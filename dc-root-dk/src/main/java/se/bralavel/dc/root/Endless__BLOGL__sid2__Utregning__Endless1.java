@@ -82,8 +82,8 @@ public class Endless__BLOGL__sid2__Utregning__Endless1
         attr[112].setExpr( 1 );
         attr[112].setEndlessParent( (Endless) formRoot.node[110] );
 
-        // 2147483647 is Integer.MAX_VALUE, the same default the constructor gives MaxRows.
-        attr[113].setExpr( 2147483647 );
+        // Integer.MAX_VALUE is the same default the constructor gives MaxRows.
+        attr[113].setExpr( Integer.MAX_VALUE );
         attr[113].setEndlessParent( (Endless) formRoot.node[110] );
 
         attr[114].setExpr( ValueNothing.valueNothing );

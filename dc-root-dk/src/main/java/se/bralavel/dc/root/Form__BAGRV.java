@@ -128,8 +128,8 @@ public Form__BAGRV(Form _formRoot,Section _parent,String[] _name,int _html_id) {
 	// The form requires one entry.
 	requires.setExpr(ValueList.New(_dyn_formRoot_dyn_requires));
 	minInstances.setExpr(ValueInt.New(0));
-	// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-	maxInstances.setExpr(ValueInt.New(2147483647));
+	// Integer.MAX_VALUE means the instance count has no practical upper bound.
+	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 	subNode = new Section[38];
 	subNode[0] = requires;
 	subNode[1] = excludes;

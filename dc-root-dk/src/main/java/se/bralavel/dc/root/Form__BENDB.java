@@ -102,9 +102,9 @@ public class Form__BENDB extends Form {
             minInstances.setExpr(ValueInt.New(0));
         }
         {
-            // 2147483647 is Integer.MAX_VALUE. With a minimum of 0 the form is optional and has no
+            // With a minimum of 0 the form is optional and has no
             // practical upper limit.
-            maxInstances.setExpr(ValueInt.New(2147483647));
+            maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         }
         subNode = new Section[25];
         subNode[0] = requires;

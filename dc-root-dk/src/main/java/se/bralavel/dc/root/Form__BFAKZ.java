@@ -129,9 +129,9 @@ public class Form__BFAKZ extends Form {
             minInstances.setExpr(ValueInt.New(0));
         }
         {
-            // 2147483647 is Integer.MAX_VALUE. With a minimum of 0 the form is optional and
+            // With a minimum of 0 the form is optional and
             // effectively unbounded.
-            maxInstances.setExpr(ValueInt.New(2147483647));
+            maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         }
         subNode = new Section[26];
         // The four inherited sections come first, so buildRef wires them before this form's own

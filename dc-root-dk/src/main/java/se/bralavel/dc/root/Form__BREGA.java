@@ -2114,8 +2114,8 @@ public class Form__BREGA extends Form {
 	requires.setExpr(ValueList.New(dl));
 	// A minimum of 0 instances, so the form may be absent altogether.
 	minInstances.setExpr(ValueInt.New(0));
-	// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit.
-	maxInstances.setExpr(ValueInt.New(2147483647));
+	// Integer.MAX_VALUE means the instance count has no practical upper limit.
+	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 	// 294 = 4 header sections + 287 attributes + 3 pages. buildRef's loop relies on every slot
 	// being filled.
 	subNode = new Section[294];
