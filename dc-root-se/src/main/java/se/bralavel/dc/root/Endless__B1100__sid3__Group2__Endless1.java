@@ -154,7 +154,7 @@ public class Endless__B1100__sid3__Group2__Endless1 extends Endless {
 		subNode = new Section[15];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 217, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 218, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows", 219, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 219, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 220, Type.typeInt);
 		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f48, 221);
 		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f18, 223);

@@ -121,7 +121,7 @@ public class Endless__B1100__sid4__Endless1 extends Endless {
 		subNode = new Section[13];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 318, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 319, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows", 320, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 320, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 321, Type.typeInt);
 		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f47, 322);
 		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f48, 324);

@@ -103,7 +103,7 @@ public class Endless__B1100__sid6__Endless1 extends Endless {
 		subNode = new Section[14];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 984, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 985, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows", 986, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 986, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 987, Type.typeInt);
 		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f102, 988);
 		subNode[5] = new Field__StandardAmount(formRoot, this, Cache.c1.f211, 990);

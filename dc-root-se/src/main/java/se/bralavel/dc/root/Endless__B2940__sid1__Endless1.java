@@ -290,7 +290,7 @@ public class Endless__B2940__sid1__Endless1 extends Endless
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(formRoot,this, "RowCount", 35, Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this, "MinRows", 36, Type.typeInt,1);
-        subNode[2] = new Attr(formRoot,this, "MaxRows", 37, Type.typeInt,2147483647);
+        subNode[2] = new Attr(formRoot,this, "MaxRows", 37, Type.typeInt,Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot,this, "CurrRow", 38, Type.typeInt);
         subNode[4] = new Field__AccountNrAmount(formRoot,this, Cache.c1.f47, 39,0);
         subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f48, 49,0);

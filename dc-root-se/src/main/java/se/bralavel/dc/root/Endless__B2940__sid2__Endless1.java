@@ -372,7 +372,7 @@ public class Endless__B2940__sid2__Endless1 extends Endless
         subNode = new Section[15];
         subNode[0] = new AttrRowCount(formRoot,this, "RowCount", 253, Type.typeInt,1);
         subNode[1] = new Attr(formRoot,this, "MinRows", 254, Type.typeInt,1);
-        subNode[2] = new Attr(formRoot,this, "MaxRows", 255, Type.typeInt,2147483647);
+        subNode[2] = new Attr(formRoot,this, "MaxRows", 255, Type.typeInt,Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot,this, "CurrRow", 256, Type.typeInt);
         subNode[4] = new Field__AccountNrAmount(formRoot,this, Cache.c1.f47, 257,0);
         subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f48, 267,0);

@@ -77,7 +77,7 @@ public class Endless__BBAS__sid1__Endless1 extends Endless
     attr[216].setEndlessParent((Endless)formRoot.node[215]);
     attr[217].setExpr(1);
     attr[217].setEndlessParent((Endless)formRoot.node[215]);
-    attr[218].setExpr(2147483647);
+    attr[218].setExpr(Integer.MAX_VALUE);
     attr[218].setEndlessParent((Endless)formRoot.node[215]);
     attr[219].setExpr(ValueNothing.valueNothing);
     attr[219].setEndlessParent((Endless)formRoot.node[215]);

@@ -62,7 +62,7 @@ public class Endless__BKCIMP__sid1__Endless2 extends Endless
     attr[27].setEndlessParent((Endless)formRoot.node[26]);
     attr[28].setExpr(1);
     attr[28].setEndlessParent((Endless)formRoot.node[26]);
-    attr[29].setExpr(2147483647);
+    attr[29].setExpr(Integer.MAX_VALUE);
     attr[29].setEndlessParent((Endless)formRoot.node[26]);
     attr[30].setExpr(ValueNothing.valueNothing);
     attr[30].setEndlessParent((Endless)formRoot.node[26]);

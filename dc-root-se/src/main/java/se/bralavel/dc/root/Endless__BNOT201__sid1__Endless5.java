@@ -54,7 +54,7 @@ public class Endless__BNOT201__sid1__Endless5 extends Endless {
     attr[129].setEndlessParent((Endless) formRoot.node[128]);
     attr[130].setExpr(1);
     attr[130].setEndlessParent((Endless) formRoot.node[128]);
-    attr[131].setExpr(2147483647);
+    attr[131].setExpr(Integer.MAX_VALUE);
     attr[131].setEndlessParent((Endless) formRoot.node[128]);
     attr[132].setExpr(ValueNothing.valueNothing);
     attr[132].setEndlessParent((Endless) formRoot.node[128]);

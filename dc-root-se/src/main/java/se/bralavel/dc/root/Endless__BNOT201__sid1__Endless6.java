@@ -51,7 +51,7 @@ public class Endless__BNOT201__sid1__Endless6 extends Endless {
     attr[146].setEndlessParent((Endless) formRoot.node[145]);
     attr[147].setExpr(1);
     attr[147].setEndlessParent((Endless) formRoot.node[145]);
-    attr[148].setExpr(2147483647);
+    attr[148].setExpr(Integer.MAX_VALUE);
     attr[148].setEndlessParent((Endless) formRoot.node[145]);
     attr[149].setExpr(ValueNothing.valueNothing);
     attr[149].setEndlessParent((Endless) formRoot.node[145]);

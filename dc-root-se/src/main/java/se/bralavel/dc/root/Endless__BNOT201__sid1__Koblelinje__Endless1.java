@@ -43,7 +43,7 @@ public class Endless__BNOT201__sid1__Koblelinje__Endless1 extends Endless {
     attr[56].setEndlessParent((Endless) formRoot.node[55]);
     attr[57].setExpr(1);
     attr[57].setEndlessParent((Endless) formRoot.node[55]);
-    attr[58].setExpr(2147483647);
+    attr[58].setExpr(Integer.MAX_VALUE);
     attr[58].setEndlessParent((Endless) formRoot.node[55]);
     attr[59].setExpr(ValueNothing.valueNothing);
     attr[59].setEndlessParent((Endless) formRoot.node[55]);

@@ -43,7 +43,7 @@ public class Endless__BNOT202__sid1__Koblelinje__Endless1 extends Endless {
     attr[1266].setEndlessParent((Endless) formRoot.node[1265]);
     attr[1267].setExpr(1);
     attr[1267].setEndlessParent((Endless) formRoot.node[1265]);
-    attr[1268].setExpr(2147483647);
+    attr[1268].setExpr(Integer.MAX_VALUE);
     attr[1268].setEndlessParent((Endless) formRoot.node[1265]);
     attr[1269].setExpr(ValueNothing.valueNothing);
     attr[1269].setEndlessParent((Endless) formRoot.node[1265]);

@@ -232,7 +232,7 @@ public class Endless__BNOT203__sid1__Endless11 extends Endless {
 		this.subNode = new Section[14];
 		this.subNode[0] = new AttrRowCount(pform, this, "RowCount", 167, Type.typeInt, 1);
 		this.subNode[1] = new Attr(pform, this, "MinRows", 168, Type.typeInt, 1);
-		this.subNode[2] = new Attr(pform, this, "MaxRows", 169, Type.typeInt,  2147483647);
+		this.subNode[2] = new Attr(pform, this, "MaxRows", 169, Type.typeInt,  Integer.MAX_VALUE);
 		this.subNode[3] = new Attr(pform, this, "CurrRow", 170, Type.typeInt);
 		this.subNode[4] = new Field__EngStandardString(pform, this, Cache.c1.f48, 171);
 		this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(pform, this, Cache.c1.f25, 176, 0);

@@ -61,8 +61,8 @@ public class Endless__BNOT203__sid1__Endless5 extends Endless {
 		attr[388].setEndlessParent((Endless)node[387]);
 		attr[389].setExpr(1);
 		attr[389].setEndlessParent((Endless)node[387]);
-		// 2147483647 is Integer.MAX_VALUE, the same cap the constructor gives MaxRows.
-		attr[390].setExpr(2147483647);
+		// Integer.MAX_VALUE is the same cap the constructor gives MaxRows.
+		attr[390].setExpr(Integer.MAX_VALUE);
 		attr[390].setEndlessParent((Endless)node[387]);
 		attr[391].setExpr(ValueNothing.valueNothing);
 		attr[391].setEndlessParent((Endless)node[387]);

@@ -32,8 +32,8 @@ extends se.bralavel.dc.base.Endless
 			A[553].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[552]);
 		A[554].setExpr(1);
 			A[554].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[552]);
-		// 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper bound.
-		A[555].setExpr(2147483647);
+		// Integer.MAX_VALUE means the row count has no practical upper bound.
+		A[555].setExpr(Integer.MAX_VALUE);
 			A[555].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[552]);
 		A[556].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 			A[556].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[552]);
@@ -946,7 +946,7 @@ extends se.bralavel.dc.base.Endless
 		subNode = new se.bralavel.dc.base.Section[14];
 		subNode[0] = new se.bralavel.dc.base.AttrRowCount(se_bralavel_dc_root_sid1, this, "RowCount", 553, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode[1] = new se.bralavel.dc.base.Attr(se_bralavel_dc_root_sid1, this, "MinRows", 554, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new se.bralavel.dc.base.Attr(se_bralavel_dc_root_sid1, this, "MaxRows", 555, se.bralavel.dc.base.Type.typeInt, 2147483647);
+		subNode[2] = new se.bralavel.dc.base.Attr(se_bralavel_dc_root_sid1, this, "MaxRows", 555, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new se.bralavel.dc.base.Attr(se_bralavel_dc_root_sid1, this, "CurrRow", 556, se.bralavel.dc.base.Type.typeInt);
 		subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(se_bralavel_dc_root_sid1, this, Cache.c1.f230, 557);
 		subNode[5] = new se.bralavel.dc.root.Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(se_bralavel_dc_root_sid1, this, Cache.c1.f231, 562, 0);

@@ -50,13 +50,13 @@ public class Endless__BNOT203__sid1__Endless9 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // Defaults for RowCount, MinRows, MaxRows and CurrRow, matching the constructor.
-        // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit. Every
+        // Integer.MAX_VALUE means the row count has no practical upper limit. Every
         // attribute here gets node[607] as its endless parent.
         attr[608].setExpr(1);
         attr[608].setEndlessParent((Endless)formRoot.node[607]);
         attr[609].setExpr(1);
         attr[609].setEndlessParent((Endless)formRoot.node[607]);
-        attr[610].setExpr(2147483647);
+        attr[610].setExpr(Integer.MAX_VALUE);
         attr[610].setEndlessParent((Endless)formRoot.node[607]);
         attr[611].setExpr(ValueNothing.valueNothing);
         attr[611].setEndlessParent((Endless)formRoot.node[607]);
@@ -233,7 +233,7 @@ public class Endless__BNOT203__sid1__Endless9 extends Endless {
         subNode=new Section[14];
         subNode[0]=new AttrRowCount(form,this,"RowCount",608,Type.typeInt,1);
         subNode[1]=new Attr(form,this,"MinRows",609,Type.typeInt,1);
-        subNode[2]=new Attr(form,this,"MaxRows",610,Type.typeInt,2147483647);
+        subNode[2]=new Attr(form,this,"MaxRows",610,Type.typeInt,Integer.MAX_VALUE);
         subNode[3]=new Attr(form,this,"CurrRow",611,Type.typeInt);
         subNode[4]=new Field__EngStandardString(form,this,Cache.c1.f234,612);
         subNode[5]=new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(form,this,Cache.c1.f235,617,0);

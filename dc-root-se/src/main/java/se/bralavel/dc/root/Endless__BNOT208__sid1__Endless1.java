@@ -45,7 +45,7 @@ public class Endless__BNOT208__sid1__Endless1 extends Endless
         attr[82].setExpr(1); attr[82].setEndlessParent((Endless)formRoot.node[81]);
         attr[83].setExpr(1); attr[83].setEndlessParent((Endless)formRoot.node[81]);
         // Integer.MAX_VALUE, the same default MaxRows gets in the constructor.
-        attr[84].setExpr(2147483647); attr[84].setEndlessParent((Endless)formRoot.node[81]);
+        attr[84].setExpr(Integer.MAX_VALUE); attr[84].setEndlessParent((Endless)formRoot.node[81]);
         attr[85].setExpr(ValueNothing.valueNothing); attr[85].setEndlessParent((Endless)formRoot.node[81]);
         // Attrs 87, 89 and 91 take the second, third and fourth part of the same selection of
         // attr[36] keyed by attr[93]; keep the three selections identical.
@@ -90,7 +90,7 @@ public class Endless__BNOT208__sid1__Endless1 extends Endless
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 82, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 83, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 84, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 84, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 85, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, Cache.c3.f1174, 86);
         subNode[5] = new Field__StandardCurrency(form, this, Cache.c2.f763, 88);

@@ -43,7 +43,7 @@ attr[68].setEndlessParent((Endless)(formRoot.node[67]));
 attr[69].setExpr(1);
 attr[69].setEndlessParent((Endless)(formRoot.node[67]));
 // Integer.MAX_VALUE, matching the MaxRows default in the constructor.
-attr[70].setExpr(2147483647);
+attr[70].setExpr(Integer.MAX_VALUE);
 attr[70].setEndlessParent((Endless)(formRoot.node[67]));
 attr[71].setExpr(ValueNothing.valueNothing);
 attr[71].setEndlessParent((Endless)(formRoot.node[67]));
@@ -86,7 +86,7 @@ attr[79].setObserver(new AttrRef[] {new EndlessInfo(attr[77],2),new EndlessInfo(
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 68, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 69, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 71, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.c3.f1174, 72);
 		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f330, 74);

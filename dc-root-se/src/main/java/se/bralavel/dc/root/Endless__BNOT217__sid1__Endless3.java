@@ -71,7 +71,7 @@ public class Endless__BNOT217__sid1__Endless3 extends Endless
     attr[197].setExpr(1);
     attr[197].setEndlessParent((Endless)formRoot.node[195]);
 
-    attr[198].setExpr(2147483647);
+    attr[198].setExpr(Integer.MAX_VALUE);
     attr[198].setEndlessParent((Endless)formRoot.node[195]);
 
     attr[199].setExpr(ValueNothing.valueNothing);
@@ -323,9 +323,9 @@ public class Endless__BNOT217__sid1__Endless3 extends Endless
     subNode = new Section[14];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 196, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 197, Type.typeInt, 1);
-    // 2147483647 is Integer.MAX_VALUE, so there is no practical limit on rows. It must match the
+    // Integer.MAX_VALUE means there is no practical limit on rows. It must match the
     // default set for attr[198] in buildRef.
-    subNode[2] = new Attr(form, this, "MaxRows", 198, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 198, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 199, Type.typeInt);
     subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f210, 200);
     subNode[5] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(form, this, Cache.c1.f100, 205, 0);

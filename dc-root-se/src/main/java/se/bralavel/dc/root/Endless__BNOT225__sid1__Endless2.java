@@ -399,7 +399,7 @@ public class Endless__BNOT225__sid1__Endless2 extends Endless {
 		subNode = new Section[21];
 		((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount",	2593, Type.typeInt,			1);							//  -  RowCount
 		subNode[1] = new Attr(form, this, "MinRows", 					2594, Type.typeInt,			1);							//  -  MinRows
-		subNode[2] = new Attr(form, this, "MaxRows", 					2595, Type.typeInt,			2147483647);				//  -  MaxRows
+		subNode[2] = new Attr(form, this, "MaxRows", 					2595, Type.typeInt,			Integer.MAX_VALUE);				//  -  MaxRows
 		subNode[3] = new Attr(form, this, "CurrRow", 					2596, Type.typeInt);									//  -  CurrRow
 		subNode[4] = new Field__EngStandardString(form, this,	Cache.c2.f862, 					2597);
 		subNode[5] = new Field__CurrencyWithKonsernExport(form, this,	Cache.c2.f863, 					2602);

@@ -121,7 +121,7 @@ public class Endless__BNOT225__sid1__Koblelinje__Endless1 extends Endless {
 		subNode = new Section[8];
 		((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount",	2573, Type.typeInt,			1);							//  -  RowCount
 		subNode[1] = new Attr(form, this, "MinRows", 					2574, Type.typeInt,			1);							//  -  MinRows
-		subNode[2] = new Attr(form, this, "MaxRows", 					2575, Type.typeInt,			2147483647);				//  -  MaxRows
+		subNode[2] = new Attr(form, this, "MaxRows", 					2575, Type.typeInt,			Integer.MAX_VALUE);				//  -  MaxRows
 		subNode[3] = new Attr(form, this, "CurrRow", 					2576, Type.typeInt);									//  -  CurrRow
 		subNode[4] = new Field__StandardString(form, this,		Cache.c3.f1174, 				2577);
 		subNode[5] = new Field__StandardCurrency(form, this,			Cache.c2.f711, 					2579);

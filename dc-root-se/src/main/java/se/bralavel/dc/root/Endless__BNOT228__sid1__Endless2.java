@@ -115,7 +115,7 @@ extends Endless
     attr[96].setExpr(1);
     attr[96].setEndlessParent((Endless)this.formRoot.node[94]);
 
-    attr[97].setExpr(2147483647);
+    attr[97].setExpr(Integer.MAX_VALUE);
     attr[97].setEndlessParent((Endless)this.formRoot.node[94]);
 
     attr[98].setExpr(ValueNothing.valueNothing);

@@ -55,7 +55,7 @@ public class Endless__BNOT232__sid1__Endless3 extends Endless
 		attr[361].setExpr((int)1); attr[361].setEndlessParent(((Endless)formRoot.node[360]));
 		attr[362].setExpr((int)1); attr[362].setEndlessParent(((Endless)formRoot.node[360]));
 		// Integer.MAX_VALUE, so the row count has no practical upper limit.
-		attr[363].setExpr((int)2147483647); attr[363].setEndlessParent(((Endless)formRoot.node[360]));
+		attr[363].setExpr(Integer.MAX_VALUE); attr[363].setEndlessParent(((Endless)formRoot.node[360]));
 		attr[364].setExpr(ValueNothing.valueNothing); attr[364].setEndlessParent(((Endless)formRoot.node[360]));
 		attr[366].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(24,(int)46,(int)7,ValueInt.valueInt1)),new VariableAttr(attr[367],false),new ExprIf(new VariableAttr(new AttrRefWithIndex(24,(int)55,(int)7,ValueInt.valueInt1)),new VariableAttr(attr[368],false),new VariableAttr(attr[369],false)))); attr[366].setEndlessParent(((Endless)formRoot.node[360]));
 		// While IsEvalOn(1) holds and this field is locked, its value is copied into whichever of
@@ -184,7 +184,7 @@ public class Endless__BNOT232__sid1__Endless3 extends Endless
 		 // MinRows 
 		subNode[1]=new Attr(formRoot_,this,"MinRows",(int)362,Type.typeInt,1);
 		 // MaxRows 
-		subNode[2]=new Attr(formRoot_,this,"MaxRows",(int)363,Type.typeInt,(int)2147483647);
+		subNode[2]=new Attr(formRoot_,this,"MaxRows",(int)363,Type.typeInt,Integer.MAX_VALUE);
 		 // CurrRow 
 		subNode[3]=new Attr(formRoot_,this,"CurrRow",(int)364,Type.typeInt);
 		subNode[4]=new Field__EngStandardString(formRoot_,this,Cache.c1.f210,(int)365);

@@ -65,8 +65,8 @@ public class Endless__BNOT235__sid1__Endless3
     attr[134].setExpr(1);
     attr[134].setEndlessParent((Endless)node[132]);
 
-    // 2147483647 is Integer.MAX_VALUE, the same MaxRows default as in the constructor.
-    attr[135].setExpr(2147483647);
+    // Integer.MAX_VALUE is the same MaxRows default as in the constructor.
+    attr[135].setExpr(Integer.MAX_VALUE);
     attr[135].setEndlessParent((Endless)node[132]);
 
     attr[136].setExpr(ValueNothing.valueNothing);
@@ -283,7 +283,7 @@ public class Endless__BNOT235__sid1__Endless3
     this.subNode = new Section[10];
     this.subNode[0] = new AttrRowCount(form, this, "RowCount", 133, Type.typeInt, 1);
     this.subNode[1] = new Attr(form, this, "MinRows", 134, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 135, Type.typeInt, 2147483647);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 135, Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(form, this, "CurrRow", 136, Type.typeInt);
     this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f25, 137);
     this.subNode[5] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(form, this, Cache.c1.f40, 142, 0);

@@ -50,7 +50,7 @@ public class Endless__BNOT236__sid1__Endless1
     attr[53].setExpr(1);
     attr[53].setEndlessParent((Endless)node[51]);
 
-    attr[54].setExpr(2147483647);
+    attr[54].setExpr(Integer.MAX_VALUE);
     attr[54].setEndlessParent((Endless)node[51]);
 
     attr[55].setExpr(ValueNothing.valueNothing);
@@ -110,7 +110,7 @@ public class Endless__BNOT236__sid1__Endless1
     this.subNode = new Section[8];
     this.subNode[0] = new AttrRowCount(form, this, "RowCount", 52, Type.typeInt, 1);
     this.subNode[1] = new Attr(form, this, "MinRows", 53, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, 2147483647);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(form, this, "CurrRow", 55, Type.typeInt);
     this.subNode[4] = new Field__StandardString(form, this, Cache.c3.f1174, 56);
     this.subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f47, 58);

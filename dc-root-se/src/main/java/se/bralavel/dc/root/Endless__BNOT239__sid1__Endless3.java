@@ -54,7 +54,7 @@ public class Endless__BNOT239__sid1__Endless3 extends Endless {
     attr[145].setEndlessParent((Endless)formRoot.node[144]);
     attr[146].setExpr( 1 );
     attr[146].setEndlessParent((Endless)formRoot.node[144]);
-    attr[147].setExpr( 2147483647 );
+    attr[147].setExpr( Integer.MAX_VALUE );
     attr[147].setEndlessParent((Endless)formRoot.node[144]);
     attr[148].setExpr( ValueNothing.valueNothing );
     attr[148].setEndlessParent((Endless)formRoot.node[144]);
@@ -224,7 +224,7 @@ public class Endless__BNOT239__sid1__Endless3 extends Endless {
     subNode=new Section[33];
     subNode[0] = new AttrRowCount(form,this,"RowCount",145,Type.typeInt,1);
     subNode[1] = new Attr(form,this,"MinRows",146,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",147,Type.typeInt,2147483647);
+    subNode[2] = new Attr(form,this,"MaxRows",147,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",148,Type.typeInt);
     subNode[4] = new Field__StandardString(form,this,Cache.c1.f46,149,0);
     subNode[5] = new Field__StandardString(form,this,Cache.c1.f145,152);

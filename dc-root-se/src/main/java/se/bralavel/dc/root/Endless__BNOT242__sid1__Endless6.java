@@ -68,10 +68,10 @@ public class Endless__BNOT242__sid1__Endless6 extends Endless
 		attr[631].setEndlessParent(
 			(Endless)(formRoot.node[629])
 		);
-		// 2147483647 is Integer.MAX_VALUE, the same default that the constructor passes for
+		// Integer.MAX_VALUE is the same default that the constructor passes for
 		// subNode[2].
 		attr[632].setExpr(
-			(2147483647)
+			(Integer.MAX_VALUE)
 		);
 		attr[632].setEndlessParent(
 			(Endless)(formRoot.node[629])
@@ -932,7 +932,7 @@ public class Endless__BNOT242__sid1__Endless6 extends Endless
 	 	subNode[0] = new AttrRowCount( form, this, "RowCount", 630, Type.typeInt, 1 );
 	 	subNode[1] = new Attr( form, this, "MinRows", 631, Type.typeInt, 1 );
 	 	// The default here is Integer.MAX_VALUE.
-	 	subNode[2] = new Attr( form, this, "MaxRows", 632, Type.typeInt, 2147483647 );
+	 	subNode[2] = new Attr( form, this, "MaxRows", 632, Type.typeInt, Integer.MAX_VALUE );
 	 	subNode[3] = new Attr( form, this, "CurrRow", 633, Type.typeInt );
 	 	subNode[4] = new Field__EngStandardString( form, this, Cache.c1.f278, 634 );
 	 	subNode[5] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport( form, this, Cache.c1.f279, 639, 0 );

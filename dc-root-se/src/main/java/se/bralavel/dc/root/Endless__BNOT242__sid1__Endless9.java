@@ -68,7 +68,7 @@ public class Endless__BNOT242__sid1__Endless9 extends Endless
 
 	attr[796].setEndlessParent((Endless)formRoot.node[794]);
 
-	attr[797].setExpr(2147483647);
+	attr[797].setExpr(Integer.MAX_VALUE);
 
 	attr[797].setEndlessParent((Endless)formRoot.node[794]);
 
@@ -405,7 +405,7 @@ public class Endless__BNOT242__sid1__Endless9 extends Endless
     subNode = new Section[14];
     ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 795, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 796, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 797, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 797, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 798, Type.typeInt);
     // Each field number is followed by the attrs buildRef configures after it. For example, field
     // 804 precedes 805–818 and field 820 precedes 821–834.

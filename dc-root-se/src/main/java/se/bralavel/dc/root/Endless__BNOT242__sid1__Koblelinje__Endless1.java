@@ -49,7 +49,7 @@ public class Endless__BNOT242__sid1__Koblelinje__Endless1 extends Endless
 
 	attr[53].setEndlessParent((Endless)formRoot.node[51]);
 
-	attr[54].setExpr(2147483647);
+	attr[54].setExpr(Integer.MAX_VALUE);
 
 	attr[54].setEndlessParent((Endless)formRoot.node[51]);
 
@@ -108,7 +108,7 @@ public class Endless__BNOT242__sid1__Koblelinje__Endless1 extends Endless
     subNode = new Section[8];
     ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 52, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 53, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 55, Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, Cache.c3.f1174, 56);
     subNode[5] = new Field__StandardCurrency(form, this, Cache.c2.f524, 58);

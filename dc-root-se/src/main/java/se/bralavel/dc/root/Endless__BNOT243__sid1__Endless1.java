@@ -33,8 +33,8 @@ public class Endless__BNOT243__sid1__Endless1 extends Endless
       attr[56].setEndlessParent((Endless)formRoot.node[55]);
       attr[57].setExpr(1);
       attr[57].setEndlessParent((Endless)formRoot.node[55]);
-      // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no limit below the int range.
-      attr[58].setExpr(2147483647);
+      // Integer.MAX_VALUE means MaxRows sets no limit below the int range.
+      attr[58].setExpr(Integer.MAX_VALUE);
       attr[58].setEndlessParent((Endless)formRoot.node[55]);
       attr[59].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[59].setEndlessParent((Endless)formRoot.node[55]);
@@ -121,7 +121,7 @@ public class Endless__BNOT243__sid1__Endless1 extends Endless
           , "MaxRows"
           , 58
           , Type.typeInt
-          , 2147483647);
+          , Integer.MAX_VALUE);
         subNode[3] = new se.bralavel.dc.base.Attr(
           form
           , this

@@ -30,8 +30,8 @@ public class Endless__BNOT243__sid1__Endless2 extends Endless
       attr[69].setEndlessParent((Endless)formRoot.node[68]);
       attr[70].setExpr(1);
       attr[70].setEndlessParent((Endless)formRoot.node[68]);
-      // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no limit below the int range.
-      attr[71].setExpr(2147483647);
+      // Integer.MAX_VALUE means MaxRows sets no limit below the int range.
+      attr[71].setExpr(Integer.MAX_VALUE);
       attr[71].setEndlessParent((Endless)formRoot.node[68]);
       attr[72].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[72].setEndlessParent((Endless)formRoot.node[68]);
@@ -182,7 +182,7 @@ public class Endless__BNOT243__sid1__Endless2 extends Endless
           , "MaxRows"
           , 71
           , Type.typeInt
-          , 2147483647);
+          , Integer.MAX_VALUE);
         subNode[3] = new se.bralavel.dc.base.Attr(
           form
           , this

@@ -31,8 +31,8 @@ public class Endless__BNOT244__sid1__Koblelinje__Endless1 extends Endless
       attr[52].setEndlessParent((Endless)formRoot.node[51]);
       attr[53].setExpr(1);
       attr[53].setEndlessParent((Endless)formRoot.node[51]);
-      // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no limit below the int range.
-      attr[54].setExpr(2147483647);
+      // Integer.MAX_VALUE means MaxRows sets no limit below the int range.
+      attr[54].setExpr(Integer.MAX_VALUE);
       attr[54].setEndlessParent((Endless)formRoot.node[51]);
       attr[55].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[55].setEndlessParent((Endless)formRoot.node[51]);
@@ -121,7 +121,7 @@ public class Endless__BNOT244__sid1__Koblelinje__Endless1 extends Endless
           , "MaxRows"
           , 54
           , Type.typeInt
-          , 2147483647);
+          , Integer.MAX_VALUE);
         subNode[3] = new se.bralavel.dc.base.Attr(
           form
           , this

@@ -29,8 +29,8 @@ public class Endless__BNOT244__sid2__Endless1 extends Endless
       attr[154].setEndlessParent((Endless)formRoot.node[153]);
       attr[155].setExpr(1);
       attr[155].setEndlessParent((Endless)formRoot.node[153]);
-      // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no limit below the int range.
-      attr[156].setExpr(2147483647);
+      // Integer.MAX_VALUE means MaxRows sets no limit below the int range.
+      attr[156].setExpr(Integer.MAX_VALUE);
       attr[156].setEndlessParent((Endless)formRoot.node[153]);
       attr[157].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
       attr[157].setEndlessParent((Endless)formRoot.node[153]);
@@ -106,7 +106,7 @@ public class Endless__BNOT244__sid2__Endless1 extends Endless
           , "MaxRows"
           , 156
           , Type.typeInt
-          , 2147483647);
+          , Integer.MAX_VALUE);
         subNode[3] = new se.bralavel.dc.base.Attr(
           form
           , this

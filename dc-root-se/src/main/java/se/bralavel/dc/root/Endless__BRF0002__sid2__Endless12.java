@@ -37,7 +37,7 @@ extends se.bralavel.dc.base.Endless
   attr[1792].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[1791]);
   attr[1793].setExpr(      1);
   attr[1793].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[1791]);
-  attr[1794].setExpr(      2147483647);
+  attr[1794].setExpr(      Integer.MAX_VALUE);
   attr[1794].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[1791]);
   attr[1795].setExpr(      se.bralavel.dc.base.ValueNothing.valueNothing);
   attr[1795].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[1791]);
@@ -263,7 +263,7 @@ extends se.bralavel.dc.base.Endless
     subNode = new se.bralavel.dc.base.Section[7];
     ((Object[]) subNode)[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 1792, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 1793, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 1794, se.bralavel.dc.base.Type.typeInt, 2147483647);
+    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 1794, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 1795, se.bralavel.dc.base.Type.typeInt);
     subNode[4] = new Field__AccountNrAmount(form, this, Cache.c1.f66, 1796, 0);
     subNode[5] = new Field__StandardString(form, this, Cache.c1.f102, 1806, 0);

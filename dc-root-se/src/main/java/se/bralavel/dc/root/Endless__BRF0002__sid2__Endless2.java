@@ -30,7 +30,7 @@ extends se.bralavel.dc.base.Endless
   attr[1813].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[1812]);
   attr[1814].setExpr(      1);
   attr[1814].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[1812]);
-  attr[1815].setExpr(      2147483647);
+  attr[1815].setExpr(      Integer.MAX_VALUE);
   attr[1815].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[1812]);
   attr[1816].setExpr(      se.bralavel.dc.base.ValueNothing.valueNothing);
   attr[1816].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[1812]);
@@ -270,7 +270,7 @@ extends se.bralavel.dc.base.Endless
     subNode = new se.bralavel.dc.base.Section[8];
     ((Object[]) subNode)[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 1813, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 1814, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 1815, se.bralavel.dc.base.Type.typeInt, 2147483647);
+    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 1815, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 1816, se.bralavel.dc.base.Type.typeInt);
     subNode[4] = new Field__AccountNrAmount(form, this, Cache.c1.f59, 1817, 0);
     subNode[5] = new Field__StandardString(form, this, Cache.c1.f62, 1827, 0);

@@ -78,9 +78,9 @@ public class Endless__BRF0002__sid2__Endless3 extends Endless {
     attr[1836].setEndlessParent( (Endless) formRoot.node[1835] );
     attr[1837].setExpr( 1 );
     attr[1837].setEndlessParent( (Endless) formRoot.node[1835] );
-    // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit. The minimum
+    // Integer.MAX_VALUE means the row count has no practical upper limit. The minimum
     // is one row.
-    attr[1838].setExpr( 2147483647 );
+    attr[1838].setExpr( Integer.MAX_VALUE );
     attr[1838].setEndlessParent( (Endless) formRoot.node[1835] );
     attr[1839].setExpr( ValueNothing.valueNothing );
     attr[1839].setEndlessParent( (Endless) formRoot.node[1835] );
@@ -240,7 +240,7 @@ public class Endless__BRF0002__sid2__Endless3 extends Endless {
 
     subNode[0] = new AttrRowCount(form,this,"RowCount",1836,Type.typeInt,1);
     subNode[1] = new Attr(form,this,"MinRows",1837,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",1838,Type.typeInt,2147483647);
+    subNode[2] = new Attr(form,this,"MaxRows",1838,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",1839,Type.typeInt);
     subNode[4] = new Field__AccountNrAmount(form,this,Cache.c1.f210,1840,0);
     subNode[5] = new Field__StandardString(form,this,Cache.c1.f100,1850,0);

@@ -78,9 +78,9 @@ public class Endless__BRF0002__sid2__Endless4 extends Endless {
     attr[1859].setEndlessParent( (Endless) formRoot.node[1858] );
     attr[1860].setExpr( 1 );
     attr[1860].setEndlessParent( (Endless) formRoot.node[1858] );
-    // 2147483647 is Integer.MAX_VALUE, so the row count has no practical cap. The minimum is one
+    // Integer.MAX_VALUE means the row count has no practical cap. The minimum is one
     // row.
-    attr[1861].setExpr( 2147483647 );
+    attr[1861].setExpr( Integer.MAX_VALUE );
     attr[1861].setEndlessParent( (Endless) formRoot.node[1858] );
     attr[1862].setExpr( ValueNothing.valueNothing );
     attr[1862].setEndlessParent( (Endless) formRoot.node[1858] );
@@ -226,7 +226,7 @@ public class Endless__BRF0002__sid2__Endless4 extends Endless {
 
     subNode[0] = new AttrRowCount(form,this,"RowCount",1859,Type.typeInt,1);
     subNode[1] = new Attr(form,this,"MinRows",1860,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",1861,Type.typeInt,2147483647);
+    subNode[2] = new Attr(form,this,"MaxRows",1861,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",1862,Type.typeInt);
     subNode[4] = new Field__AccountNrAmount(form,this,Cache.c1.f125,1863,0);
     subNode[5] = new Field__StandardString(form,this,Cache.c1.f126,1873,0);

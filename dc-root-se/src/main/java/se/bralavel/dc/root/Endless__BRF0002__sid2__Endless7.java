@@ -67,9 +67,9 @@ public class Endless__BRF0002__sid2__Endless7 extends Endless {
       1);
     attr[ 1923 ].setEndlessParent(
       (Endless)node[ 1921 ]);
-    // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
+    // Integer.MAX_VALUE means the row count has no practical upper limit.
     attr[ 1924 ].setExpr(
-      2147483647);
+      Integer.MAX_VALUE);
     attr[ 1924 ].setEndlessParent(
       (Endless)node[ 1921 ]);
     attr[ 1925 ].setExpr(
@@ -417,7 +417,7 @@ public class Endless__BRF0002__sid2__Endless7 extends Endless {
       );
     subNode[2]=new Attr(
       f,this,"MaxRows",
-      1924,Type.typeInt,2147483647
+      1924,Type.typeInt,Integer.MAX_VALUE
       );
     subNode[3]=new Attr(
       f,this,"CurrRow",

@@ -67,9 +67,9 @@ public class Endless__BRF0002__sid2__Endless8 extends Endless {
       1);
     attr[ 1946 ].setEndlessParent(
       (Endless)node[ 1944 ]);
-    // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
+    // Integer.MAX_VALUE means the row count has no practical upper limit.
     attr[ 1947 ].setExpr(
-      2147483647);
+      Integer.MAX_VALUE);
     attr[ 1947 ].setEndlessParent(
       (Endless)node[ 1944 ]);
     attr[ 1948 ].setExpr(
@@ -417,7 +417,7 @@ public class Endless__BRF0002__sid2__Endless8 extends Endless {
       );
     subNode[2]=new Attr(
       f,this,"MaxRows",
-      1947,Type.typeInt,2147483647
+      1947,Type.typeInt,Integer.MAX_VALUE
       );
     subNode[3]=new Attr(
       f,this,"CurrRow",

@@ -285,7 +285,7 @@ subNode[2] = new Attr(
     "MaxRows",
     1970,
     Type.typeInt,
-    2147483647);
+    Integer.MAX_VALUE);
 
 subNode[3] = new Attr(
     form,

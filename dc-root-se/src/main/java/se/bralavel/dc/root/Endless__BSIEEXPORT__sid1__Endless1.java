@@ -115,7 +115,7 @@ subNode[2] = new Attr(
     "MaxRows",
     25,
     Type.typeInt,
-    2147483647);
+    Integer.MAX_VALUE);
 
 subNode[3] = new Attr(
     form,

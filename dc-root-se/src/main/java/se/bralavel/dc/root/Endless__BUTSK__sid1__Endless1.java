@@ -250,7 +250,7 @@ subNode[2] = new Attr(
     "MaxRows",
     121,
     Type.typeInt,
-    2147483647);
+    Integer.MAX_VALUE);
 
 subNode[3] = new Attr(
     form,

@@ -171,7 +171,7 @@ this.name = new String[] { name };
         minInstances.setExpr(
             ValueInt.New(0));   /* minInstances */
         maxInstances.setExpr(
-            ValueInt.New(2147483647));   /* maxInstances */
+            ValueInt.New(Integer.MAX_VALUE));   /* maxInstances */
 
         // Must equal the number of assignments below: 4 base sections, 13 attributes and 1 page
         // make 18.

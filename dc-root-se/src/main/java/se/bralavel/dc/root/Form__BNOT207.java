@@ -89,8 +89,8 @@ public Form__BNOT207(Form root, Section parent, String[] n, int instNo) {
 	name = new String[]{"BNOT207", "", ""};
 	// A minimum of 0 means the form may be absent.
 	minInstances.setExpr(ValueInt.New(0));
-	// 2147483647 is Integer.MAX_VALUE, so there is no practical upper limit on instances.
-	maxInstances.setExpr(ValueInt.New(2147483647));
+	// Integer.MAX_VALUE means there is no practical upper limit on instances.
+	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 
 	// 42 entries: 4 header sections, 37 attributes in subNode[4] to [40], and the page in

@@ -285,9 +285,9 @@ public class Form__BNOT211 extends Form {
 		initHeaderAttr();
 		this.name = new String[]{"BNOT211", "", ""};
 		minInstances.setExpr( ValueInt.New(0) );
-		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
+		// Integer.MAX_VALUE means the instance count has no practical upper limit. The
 		// minimum is 0.
-		maxInstances.setExpr( ValueInt.New(2147483647) );
+		maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
 		// Slot numbers run two ahead of the position, so subNode[4] is slot 6 and subNode[35] is
 		// slot 37. The fields below read positions 4 to 8 and 11.
 		subNode = new Section[37];

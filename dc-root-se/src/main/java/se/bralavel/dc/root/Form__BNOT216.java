@@ -141,7 +141,7 @@ public class Form__BNOT216 extends Form{
         minInstances.setExpr(ValueInt.New(0));
         // The maximum is Integer.MAX_VALUE, which leaves the instance count effectively unbounded.
         // The minimum of 0 makes the form optional.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
         subNode = new Section[38];
 

@@ -134,7 +134,7 @@ public class Form__BNOT227 extends Form {
 		this.minInstances.setExpr(ValueInt.New(0));
 		// A minimum of 0 with Integer.MAX_VALUE as the maximum allows this form to be absent or
 		// repeated without a practical limit.
-		this.maxInstances.setExpr(ValueInt.New(2147483647));
+		this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Slots 4 to 35 hold Attrs whose attribute number is the slot plus 2, so slot 4 is number
 		// 6 and slot 35 is number 37. Those are the indices buildRef uses, so renumbering one side
 		// means renumbering the other.

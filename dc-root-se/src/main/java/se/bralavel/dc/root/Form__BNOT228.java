@@ -232,9 +232,9 @@ public class Form__BNOT228 extends Form
 
     this.name = new String[] { "BNOT228", "", "" };
     this.minInstances.setExpr(ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, so instances have no practical upper limit. Together with
+    // Integer.MAX_VALUE means instances have no practical upper limit. Together with
     // the minimum of 0, the form may also be absent.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // There are 37 slots: 4 header sections, 32 attributes and the page.
     this.subNode = new Section[37];
     this.subNode[0] = this.requires;

@@ -623,10 +623,10 @@ public class Form__BNOT233 extends Form {
       );
     }
     {
-      // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit; the
+      // Integer.MAX_VALUE means the instance count has no practical upper limit; the
       // minimum is 0.
       maxInstances.setExpr(
-        ValueInt.New(/*maxInstances*/ 2147483647)
+        ValueInt.New(/*maxInstances*/ Integer.MAX_VALUE)
       );
     }
     // Must equal the number of subNode slots filled below, indices 0 through 36.

@@ -164,7 +164,7 @@ public class Form__BNOT241 extends Form {
       // Zero to Integer.MAX_VALUE instances, so the form is optional and has no practical upper
       // bound.
       minInstances.setExpr(ValueInt.New(0));
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // Slots 0 to 3 reuse the inherited requires, excludes, minInstances and maxInstances
       // sections. Slots 4 to 35 hold attributes whose number is the subNode index plus 2 (6 to
       // 37). Slot 36 is the page, numbered 38.

@@ -48,7 +48,7 @@ public class Form__BNOT246 extends Form {
     this.name = new String[] { "BNOT246", "", "" };
     minInstances.setExpr(ValueInt.New(0));
     // Together with a minimum of 0, this allows anywhere from zero to Integer.MAX_VALUE instances.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // The first four slots hold the inherited header sections. The attribute numbers then run from
     // 6 to 37, and the page takes 38.
     subNode = new Section[37];
