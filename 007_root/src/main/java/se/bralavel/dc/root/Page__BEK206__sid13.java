@@ -55,9 +55,9 @@ public class Page__BEK206__sid13 extends Page {
 
 	public final void buildRef() {
 		Attr attr[];
-		Section subTree[];
+		Section node[];
 		attr = formRoot.attr;
-		subTree = formRoot.node;
+		node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
