@@ -118,8 +118,8 @@ public Page__BAB025__sid5(Form pForm, Section pParent, String[] name, int pOffse
 	public final void buildRef()
 	{
 		// Local aliases of the form-wide tables. Every index below is absolute.
-		Attr[] attr = (Attr[]) formRoot.attr;
-		Section[] node = (Section[]) formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		
 		// The subnode hash is initialised on every call. The inherited buildRef runs only on the
 		// first call, guarded by buildRef_hasBeenCalled.

@@ -85,8 +85,8 @@ class     Page__BAB408__sid4
 
   public final void buildRef ()
   {
-    Attr[] attr = ((Form)formRoot).attr;
-    Section[] node = ((Form)formRoot).node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // The hash is set up on every call. The superclass buildRef runs only the first time.
     initSubNodeHash ();
     if (!buildRef_hasBeenCalled)

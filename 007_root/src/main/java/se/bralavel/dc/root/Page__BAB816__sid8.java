@@ -63,21 +63,21 @@ class Page__BAB816__sid8
       // field takes five numbers from its start (1054, 1059, ...), and the amount field takes two
       // (1064-1065).
       subNode = new Section[15];
-      subNode[(0)] = new Attr((Form) parent, this, "FirstAttrNo", 1048, Type.typeInt, 1);
-      subNode[(1)] = new Attr((Form) parent, this, "LastAttrNo", 1049, Type.typeInt, 2);
-      subNode[(2)] = new Attr((Form) parent, this, "PageIsVisible", 1050, Type.typeBool);
-      subNode[(3)] = new Attr((Form) parent, this, "PageIsFocused", 1051, Type.typeBool);
-      subNode[(4)] = new Attr((Form) parent, this, "CurrField", 1052, Type.typeInt);
-      subNode[(5)] = new Attr((Form) parent, this, "nr", 1053, TypeUserDef.tPAGENO(), 8);
-      subNode[(6)] = new Field__StringLoop((Form) parent, this, new String[] { "F1", "RESFN", "" }, 1054);
-      subNode[(7)] = new Field__StringLoopPostnr((Form) parent, this, new String[] { "F12", "RESPOST", "" }, 1059);
-      subNode[(8)] = new Field__StandardAmount((Form) parent, this, Cache.c1.f21, 1064);
-      subNode[(9)] = new Field__StringLoop((Form) parent, this, new String[] { "F17", "RESHEM", "" }, 1066);
-      subNode[(10)] = new Field__StringLoop((Form) parent, this, new String[] { "F2", "RESEN", "" }, 1071);
-      subNode[(11)] = new Field__SSNLoop((Form) parent, this, new String[] { "F3", "RESPN", "" }, 1076);
-      subNode[(12)] = new Field__StringLoop((Form) parent, this, new String[] { "F4", "RESGAD", "" }, 1081);
-      subNode[(13)] = new Field__BooleanLoop((Form) parent, this, new String[] { "F6", "H9", "" }, 1086);
-      subNode[(14)] = new Field__StringLoop((Form) parent, this, new String[] { "F8", "RESPAD", "" }, 1091);
+      subNode[(0)] = new Attr(parent, this, "FirstAttrNo", 1048, Type.typeInt, 1);
+      subNode[(1)] = new Attr(parent, this, "LastAttrNo", 1049, Type.typeInt, 2);
+      subNode[(2)] = new Attr(parent, this, "PageIsVisible", 1050, Type.typeBool);
+      subNode[(3)] = new Attr(parent, this, "PageIsFocused", 1051, Type.typeBool);
+      subNode[(4)] = new Attr(parent, this, "CurrField", 1052, Type.typeInt);
+      subNode[(5)] = new Attr(parent, this, "nr", 1053, TypeUserDef.tPAGENO(), 8);
+      subNode[(6)] = new Field__StringLoop(parent, this, new String[] { "F1", "RESFN", "" }, 1054);
+      subNode[(7)] = new Field__StringLoopPostnr(parent, this, new String[] { "F12", "RESPOST", "" }, 1059);
+      subNode[(8)] = new Field__StandardAmount(parent, this, Cache.c1.f21, 1064);
+      subNode[(9)] = new Field__StringLoop(parent, this, new String[] { "F17", "RESHEM", "" }, 1066);
+      subNode[(10)] = new Field__StringLoop(parent, this, new String[] { "F2", "RESEN", "" }, 1071);
+      subNode[(11)] = new Field__SSNLoop(parent, this, new String[] { "F3", "RESPN", "" }, 1076);
+      subNode[(12)] = new Field__StringLoop(parent, this, new String[] { "F4", "RESGAD", "" }, 1081);
+      subNode[(13)] = new Field__BooleanLoop(parent, this, new String[] { "F6", "H9", "" }, 1086);
+      subNode[(14)] = new Field__StringLoop(parent, this, new String[] { "F8", "RESPAD", "" }, 1091);
    }
    
    public final void buildRef() {

@@ -77,7 +77,7 @@ public class Page__BAB817__sid13 extends Page {
 	 * the 1 and 2 given above.
 	 */
 	public final void buildRef() {
-		Attr[] attr = (Attr[]) formRoot.attr; Section[] node = (Section[]) formRoot.node;
+		Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
 		initSubNodeHash();
 		// Skipped once buildRef_hasBeenCalled is set, so a repeated call does not run Page's
 		// buildRef again. The sub nodes below are still rebuilt on every call.

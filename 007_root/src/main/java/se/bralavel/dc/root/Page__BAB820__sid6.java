@@ -51,8 +51,8 @@ public class Page__BAB820__sid6 extends Page{
 
 	// Wires expressions, restrictions and observers of this page's attributes.
 	public final void buildRef(){
-		Attr attr[] = (Attr[])formRoot.attr;
-		Section node[] = (Section[])formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only once, but the children are rewired on every call.
 		if(!buildRef_hasBeenCalled) super.buildRef();

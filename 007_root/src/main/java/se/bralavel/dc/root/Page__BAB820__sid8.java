@@ -43,8 +43,8 @@ public class Page__BAB820__sid8 extends Page{
 
 	// Wires expressions, restrictions and observers of this page's attributes.
 	public final void buildRef(){
-		Attr attr[] = (Attr[])formRoot.attr;
-		Section node[] = (Section[])formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i = 0; i < subNode.length; i++){ subNode[i].buildRef();}

@@ -67,10 +67,10 @@ public class Page__BABM64__sid27 extends Page{
 		subNode[5] = new Attr(form, this,"nr",2455,TypeUserDef.tPAGENO(),27);
 
 
-		subNode[6] = new Field__StandardAmount((Form)form, this, Cache.c1.f99 ,2456);
-		subNode[7] = new Field__StringLoop((Form)form, this, new String[] {"F2","SSLF",""} ,2458);
-		subNode[8] = new Field__StringLoop((Form)form, this, new String[] {"F3","SSLE",""} ,2463);
-		subNode[9] = new Field__StandardString((Form)form, this, new String[] {"F4","SSL",""} ,2468);
+		subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99 ,2456);
+		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2","SSLF",""} ,2458);
+		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3","SSLE",""} ,2463);
+		subNode[9] = new Field__StandardString(form, this, new String[] {"F4","SSL",""} ,2468);
 	}
 
 	public final void buildRef() {

@@ -67,10 +67,10 @@ public class Page__BABM64__sid28 extends Page{
 		subNode[5] = new Attr(form, this,"nr",2476,TypeUserDef.tPAGENO(),28);
 
 
-		subNode[6] = new Field__StandardAmount((Form)form, this, Cache.c1.f99 ,2477);
-		subNode[7] = new Field__StringLoop((Form)form, this, new String[] {"F2","ALFN",""} ,2479);
-		subNode[8] = new Field__StringLoop((Form)form, this, new String[] {"F3","ALEN",""} ,2484);
-		subNode[9] = new Field__StandardString((Form)form, this, new String[] {"F4","AL",""} ,2489);
+		subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99 ,2477);
+		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2","ALFN",""} ,2479);
+		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3","ALEN",""} ,2484);
+		subNode[9] = new Field__StandardString(form, this, new String[] {"F4","AL",""} ,2489);
 	}
 
 	public final void buildRef() {

@@ -67,10 +67,10 @@ public class Page__BABM64__sid29 extends Page{
 		subNode[5] = new Attr(form, this,"nr",2497,TypeUserDef.tPAGENO(),29);
 
 
-		subNode[6] = new Field__StandardAmount((Form)form, this, Cache.c1.f99 ,2498);
-		subNode[7] = new Field__StringLoop((Form)form, this, new String[] {"F2","ASFN",""} ,2500);
-		subNode[8] = new Field__StringLoop((Form)form, this, new String[] {"F3","ASEN",""} ,2505);
-		subNode[9] = new Field__StandardString((Form)form, this, new String[] {"F4","AS",""} ,2510);
+		subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99 ,2498);
+		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2","ASFN",""} ,2500);
+		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3","ASEN",""} ,2505);
+		subNode[9] = new Field__StandardString(form, this, new String[] {"F4","AS",""} ,2510);
 	}
 
 	public final void buildRef() {

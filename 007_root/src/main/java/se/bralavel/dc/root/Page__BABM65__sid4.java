@@ -76,8 +76,8 @@ lastAttrNo 	= 1513;
     }
 
     public final void buildRef (){
-	Attr a[] = ((Form) formRoot).attr;
-	Section nod[] = ((Form) formRoot).node;
+	Attr a[] = formRoot.attr;
+	Section nod[] = formRoot.node;
 
 	initSubNodeHash ();	// Hash-table-funktionen.
 

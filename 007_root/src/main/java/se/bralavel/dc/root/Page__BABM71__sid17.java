@@ -70,8 +70,8 @@ public class Page__BABM71__sid17 extends Page {
 	}
 
 	public final void buildRef() {
-		final Attr [] attr = ((Form) formRoot).attr;
-		final Section [] node = ((Form) formRoot).node;
+		final Attr [] attr = formRoot.attr;
+		final Section [] node = formRoot.node;
 
 		initSubNodeHash();
 

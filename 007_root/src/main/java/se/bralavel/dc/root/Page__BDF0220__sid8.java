@@ -65,8 +65,8 @@ public class Page__BDF0220__sid8 extends se.bralavel.dc.base.Page {
 	}
 	
 	public final void buildRef() {
-		Attr[] attr = ((Form)formRoot).attr;  
-		Section[] node = ((Form)formRoot).node;  
+		Attr[] attr = formRoot.attr;  
+		Section[] node = formRoot.node;  
 		
 		initSubNodeHash();
 		

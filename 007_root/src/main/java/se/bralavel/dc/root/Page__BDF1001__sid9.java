@@ -73,8 +73,8 @@ public class Page__BDF1001__sid9 extends Page {
 
 	@Override
 	public final void buildRef() {
-		Attr[]     attr = ((Form)formRoot).attr;
-		Section[] node = ((Form)formRoot).node;
+		Attr[]     attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		// The sub-node hash is set up before any child builds its references.
 		initSubNodeHash();

@@ -75,7 +75,7 @@ public class Page__BDJ2201__sid4
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[0] = new Attr((Form)form, this, "FirstAttrNo", 
+                  subNode[0] = new Attr(form, this, "FirstAttrNo", 
                    307, Type.typeInt, 1
                   );
                   //------------------------------------------------
@@ -83,7 +83,7 @@ public class Page__BDJ2201__sid4
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[1] = new Attr((Form)form, this, "LastAttrNo", 
+                  subNode[1] = new Attr(form, this, "LastAttrNo", 
                    308, Type.typeInt, 2
                   );
                   //------------------------------------------------
@@ -91,7 +91,7 @@ public class Page__BDJ2201__sid4
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[2] = new Attr((Form)form, this, "PageIsVisible", 
+                  subNode[2] = new Attr(form, this, "PageIsVisible", 
                    309, Type.typeBool
                   );
                   //------------------------------------------------
@@ -99,7 +99,7 @@ public class Page__BDJ2201__sid4
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[3] = new Attr((Form)form, this, "PageIsFocused", 
+                  subNode[3] = new Attr(form, this, "PageIsFocused", 
                    310, Type.typeBool
                   );
                   //------------------------------------------------
@@ -107,7 +107,7 @@ public class Page__BDJ2201__sid4
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[4] = new Attr((Form)form, this, "CurrField", 
+                  subNode[4] = new Attr(form, this, "CurrField", 
                    311, Type.typeInt
                   );
                   //------------------------------------------------
@@ -115,7 +115,7 @@ public class Page__BDJ2201__sid4
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[5] = new Attr((Form)form, this, "nr", 
+                  subNode[5] = new Attr(form, this, "nr", 
                    312, 
                     TypeUserDef.tPAGENO(), 4
                   );
@@ -124,7 +124,7 @@ public class Page__BDJ2201__sid4
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[6] = new Attr((Form)form, this, "NollställaF9", 
+                  subNode[6] = new Attr(form, this, "NollställaF9", 
                    313, Type.typeBool
                   );
                   //------------------------------------------------
@@ -132,7 +132,7 @@ public class Page__BDJ2201__sid4
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[7] = new Attr((Form)form, this, "NollställaZFZG", 
+                  subNode[7] = new Attr(form, this, "NollställaZFZG", 
                    314, Type.typeBool
                   );
                   //------------------------------------------------
@@ -140,55 +140,55 @@ public class Page__BDJ2201__sid4
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[8] = new Field__StandardBoolean((Form)form, this, new String[]{"F1", "ZC", ""}, 315);
+                  subNode[8] = new Field__StandardBoolean(form, this, new String[]{"F1", "ZC", ""}, 315);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[9] = new Field__StandardBoolean((Form)form, this, new String[]{"F10", "GåvoBröstA", ""}, 317);
+                  subNode[9] = new Field__StandardBoolean(form, this, new String[]{"F10", "GåvoBröstA", ""}, 317);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[10] = new Field__StandardDate((Form)form, this, new String[]{"F11", "LånDat", ""}, 319);
+                  subNode[10] = new Field__StandardDate(form, this, new String[]{"F11", "LånDat", ""}, 319);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[11] = new Field__StandardBoolean((Form)form, this, new String[]{"F12", "LånFlera", ""}, 321);
+                  subNode[11] = new Field__StandardBoolean(form, this, new String[]{"F12", "LånFlera", ""}, 321);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[12] = new Field__StandardAmount((Form)form, this, new String[]{"F2", "AntLån", ""}, 323);
+                  subNode[12] = new Field__StandardAmount(form, this, new String[]{"F2", "AntLån", ""}, 323);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[13] = new Field__RadioBooleanN((Form)form, this, new String[]{"F3", "ZG", ""}, 325, 0);
+                  subNode[13] = new Field__RadioBooleanN(form, this, new String[]{"F3", "ZG", ""}, 325, 0);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[14] = new Field__RadioBooleanN((Form)form, this, new String[]{"F4", "ZF", ""}, 335, 0);
+                  subNode[14] = new Field__RadioBooleanN(form, this, new String[]{"F4", "ZF", ""}, 335, 0);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[15] = new Field__StandardBoolean((Form)form, this, new String[]{"F5", "ZX", ""}, 345);
+                  subNode[15] = new Field__StandardBoolean(form, this, new String[]{"F5", "ZX", ""}, 345);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[16] = new Field__StandardBoolean((Form)form, this, new String[]{"F9", "ZH", ""}, 347, 0);
+                  subNode[16] = new Field__StandardBoolean(form, this, new String[]{"F9", "ZH", ""}, 347, 0);
 
                   //------------------------------------------------
                   // </ADD FIELD>

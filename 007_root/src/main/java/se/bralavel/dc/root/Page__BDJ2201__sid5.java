@@ -69,7 +69,7 @@ public class Page__BDJ2201__sid5
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[0] = new Attr((Form)form, this, "FirstAttrNo", 
+                  subNode[0] = new Attr(form, this, "FirstAttrNo", 
                    351, Type.typeInt, 1
                   );
                   //------------------------------------------------
@@ -77,7 +77,7 @@ public class Page__BDJ2201__sid5
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[1] = new Attr((Form)form, this, "LastAttrNo", 
+                  subNode[1] = new Attr(form, this, "LastAttrNo", 
                    352, Type.typeInt, 2
                   );
                   //------------------------------------------------
@@ -85,7 +85,7 @@ public class Page__BDJ2201__sid5
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[2] = new Attr((Form)form, this, "PageIsVisible", 
+                  subNode[2] = new Attr(form, this, "PageIsVisible", 
                    353, Type.typeBool
                   );
                   //------------------------------------------------
@@ -93,7 +93,7 @@ public class Page__BDJ2201__sid5
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[3] = new Attr((Form)form, this, "PageIsFocused", 
+                  subNode[3] = new Attr(form, this, "PageIsFocused", 
                    354, Type.typeBool
                   );
                   //------------------------------------------------
@@ -101,7 +101,7 @@ public class Page__BDJ2201__sid5
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[4] = new Attr((Form)form, this, "CurrField", 
+                  subNode[4] = new Attr(form, this, "CurrField", 
                    355, Type.typeInt
                   );
                   //------------------------------------------------
@@ -109,7 +109,7 @@ public class Page__BDJ2201__sid5
 
                   // <ADD ATTR>
                   //------------------------------------------------
-                  subNode[5] = new Attr((Form)form, this, "nr", 
+                  subNode[5] = new Attr(form, this, "nr", 
                    356, 
                     TypeUserDef.tPAGENO(), 5
                   );
@@ -118,31 +118,31 @@ public class Page__BDJ2201__sid5
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[6] = new Field__StandardAmount((Form)form, this, Cache.c1.f99, 357);
+                  subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 357);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[7] = new Field__StringLoop((Form)form, this, new String[]{"F2", "LånGivFn", ""}, 359);
+                  subNode[7] = new Field__StringLoop(form, this, new String[]{"F2", "LånGivFn", ""}, 359);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[8] = new Field__CurrencyLoop((Form)form, this, new String[]{"F3", "LånBel", ""}, 364);
+                  subNode[8] = new Field__CurrencyLoop(form, this, new String[]{"F3", "LånBel", ""}, 364);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[9] = new Field__BooleanLoop((Form)form, this, new String[]{"F4", "LånGivEnKoll", ""}, 369);
+                  subNode[9] = new Field__BooleanLoop(form, this, new String[]{"F4", "LånGivEnKoll", ""}, 369);
                   //------------------------------------------------
                   // </ADD FIELD>
 
                   // <ADD FIELD>
                   //------------------------------------------------
-                  subNode[10] = new Field__StringLoop((Form)form, this, new String[]{"F5", "LånGivEn", ""}, 374);
+                  subNode[10] = new Field__StringLoop(form, this, new String[]{"F5", "LånGivEn", ""}, 374);
 
                   //------------------------------------------------
                   // </ADD FIELD>

@@ -73,8 +73,8 @@ public class Page__BEK004__sid7 extends Page
 	public final void buildRef()
 	{
 		// local copies
-			Attr[]   attr    =  ((Form)formRoot).attr;
-			Section[] node =  ((Form)formRoot).node;
+			Attr[]   attr    =  formRoot.attr;
+			Section[] node =  formRoot.node;
 		// local copies
 
 		// setup hash tabels

@@ -97,8 +97,8 @@ public class Page__BFF004__sid7 extends Page {
   }
 
   public final void buildRef() {
-    final Attr[] attr = ((Form)formRoot).attr;
-    final Section[] node = ((Form)formRoot).node;
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
     this.initSubNodeHash();
 
     // super.buildRef is skipped once buildRef_hasBeenCalled is set. The child loop and every

@@ -84,8 +84,8 @@ public class Page__BFF004__sid8 extends Page {
   }
 
   public final void buildRef() {
-    final Attr[] attr = ((Form)formRoot).attr;
-    final Section[] node = ((Form)formRoot).node;
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
     this.initSubNodeHash();
 
     // super.buildRef runs only while buildRef_hasBeenCalled is unset. The child loop and the

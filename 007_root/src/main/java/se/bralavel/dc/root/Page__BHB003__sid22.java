@@ -70,8 +70,8 @@ public class Page__BHB003__sid22 extends Page {
     /** länka upp sidans attribut */
     public final void buildRef() {
 
-              Attr[]    attr   = (Attr[])    formRoot.attr;
-        final Section[] node   = (Section[]) formRoot.node;
+              Attr[]    attr   = formRoot.attr;
+        final Section[] node   = formRoot.node;
 
         initSubNodeHash();
 

@@ -51,8 +51,8 @@ public class Page__BHB004__sid1 extends Page
 
   public final void buildRef()
   {
-    Attr[] attr =(Attr[]) formRoot.attr;
-    Section[] sect =(Section[]) formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] sect = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only on the first call, but the subnode loop and the expression setup
     // below rerun on every call.

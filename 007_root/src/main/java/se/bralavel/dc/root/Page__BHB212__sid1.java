@@ -65,7 +65,7 @@ public class Page__BHB212__sid1 extends Page
     
     public final void buildRef() 
     {
-        Attr[]    attr = (Attr[])formRoot.attr;
+        Attr[]    attr = formRoot.attr;
         Section[] node = formRoot.node;
         
         initSubNodeHash();

@@ -74,7 +74,7 @@ public class Page__BHB212__sid2 extends Page
     
     public final void buildRef() 
     {
-        Attr[]    attr = (Attr[])formRoot.attr;
+        Attr[]    attr = formRoot.attr;
         Section[] node = formRoot.node;
         
         initSubNodeHash();

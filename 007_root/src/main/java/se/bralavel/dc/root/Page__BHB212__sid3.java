@@ -54,7 +54,7 @@ public class Page__BHB212__sid3 extends Page
     
     public final void buildRef() 
     {
-        Attr[]    attr = (Attr[])formRoot.attr;
+        Attr[]    attr = formRoot.attr;
         Section[] node = formRoot.node;
         
         initSubNodeHash();

@@ -54,29 +54,29 @@ public Page__BJA002E__sid8(
 	// true and 4 with 0, and the string with 'a' takes 3. Numbers must not overlap and must stay
 	// within 708–781.
 	subNode = new Section[22];
-	subNode[0] = new Attr((Form)formRoot,this,"FirstAttrNo",708,Type.typeInt,1);
-	subNode[1] = new Attr((Form)formRoot,this,"LastAttrNo",709,Type.typeInt,2);
-	subNode[2] = new Attr((Form)formRoot,this,"PageIsVisible",710,Type.typeBool);
-	subNode[3] = new Attr((Form)formRoot,this,"PageIsFocused",711,Type.typeBool);
-	subNode[4] = new Attr((Form)formRoot,this,"CurrField",712,Type.typeInt);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",708,Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",709,Type.typeInt,2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",710,Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",711,Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField",712,Type.typeInt);
 	// The page number is 8, and buildRef sets 713 to 8 again.
-	subNode[5] = new Attr((Form)formRoot,this,"nr",713,TypeUserDef.tPAGENO(),8);
-	subNode[6] = new Field__StandardBoolean((Form)formRoot, this, new String[]{"F1", "ZU", ""}, 714);
-	subNode[7] = new Field__StandardBoolean((Form)formRoot, this, new String[]{"F10", "ZR", ""}, 716, 0);
-	subNode[8] = new Field__StandardBoolean((Form)formRoot, this, new String[]{"F11", "ZS", ""}, 719);
-	subNode[9] = new Field__StandardBoolean((Form)formRoot, this, new String[]{"F12", "ZV", ""}, 721);
-	subNode[10] = new Field__StandardString((Form)formRoot, this, new String[]{"F13", "ArrAvgText", ""}, 723);
-	subNode[11] = new Field__StandardString((Form)formRoot, this, Cache.c1.f314, 725);
-	subNode[12] = new Field__StandardMemo((Form)formRoot, this, new String[]{"F15", "ArrAvgAnnatEng", ""}, 727,true);
-	subNode[13] = new Field__RadioBooleanN((Form)formRoot, this, Cache.c1.f120, 732);
-	subNode[14] = new Field__StandardString((Form)formRoot, this, Cache.c1.f22, 741, 'a');
-	subNode[15] = new Field__RadioBooleanN((Form)formRoot, this, new String[]{"F3", "ZSB", ""}, 744);
-	subNode[16] = new Field__RadioBooleanN((Form)formRoot, this, new String[]{"F4", "ZSA", ""}, 753);
-	subNode[17] = new Field__StandardBoolean((Form)formRoot, this, new String[]{"F5", "ZT", ""}, 762);
-	subNode[18] = new Field__RadioBooleanN((Form)formRoot, this, Cache.c1.f20, 764);
-	subNode[19] = new Field__StandardMemo((Form)formRoot, this, new String[]{"F7", "ArrAvgAnnat", ""}, 773, 0);
-	subNode[20] = new Field__StandardBoolean((Form)formRoot, this, new String[]{"F8", "ZQ", ""}, 777);
-	subNode[21] = new Field__StandardCurrency((Form)formRoot, this, new String[]{"F9", "ArrAvg", ""}, 779, 0);
+	subNode[5] = new Attr(formRoot,this,"nr",713,TypeUserDef.tPAGENO(),8);
+	subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1", "ZU", ""}, 714);
+	subNode[7] = new Field__StandardBoolean(formRoot, this, new String[]{"F10", "ZR", ""}, 716, 0);
+	subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F11", "ZS", ""}, 719);
+	subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F12", "ZV", ""}, 721);
+	subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F13", "ArrAvgText", ""}, 723);
+	subNode[11] = new Field__StandardString(formRoot, this, Cache.c1.f314, 725);
+	subNode[12] = new Field__StandardMemo(formRoot, this, new String[]{"F15", "ArrAvgAnnatEng", ""}, 727,true);
+	subNode[13] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f120, 732);
+	subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f22, 741, 'a');
+	subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[]{"F3", "ZSB", ""}, 744);
+	subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[]{"F4", "ZSA", ""}, 753);
+	subNode[17] = new Field__StandardBoolean(formRoot, this, new String[]{"F5", "ZT", ""}, 762);
+	subNode[18] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f20, 764);
+	subNode[19] = new Field__StandardMemo(formRoot, this, new String[]{"F7", "ArrAvgAnnat", ""}, 773, 0);
+	subNode[20] = new Field__StandardBoolean(formRoot, this, new String[]{"F8", "ZQ", ""}, 777);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F9", "ArrAvg", ""}, 779, 0);
 }
 public final void buildRef() {
     Attr[] attr = formRoot.attr;

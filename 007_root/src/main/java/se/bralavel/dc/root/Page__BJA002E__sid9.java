@@ -35,16 +35,16 @@ public Page__BJA002E__sid9(
 	// Ten entries. The field numbers leave 2, 4, 3 and 5 attributes for the fields at 789, 791,
 	// 795 and 798, ending at 802, so a new field must start after 802.
 	subNode = new Section[10];
-	subNode[0] = new Attr((Form)formRoot,this,"FirstAttrNo",783,Type.typeInt,1);
-	subNode[1] = new Attr((Form)formRoot,this,"LastAttrNo",784,Type.typeInt,2);
-	subNode[2] = new Attr((Form)formRoot,this,"PageIsVisible",785,Type.typeBool);
-	subNode[3] = new Attr((Form)formRoot,this,"PageIsFocused",786,Type.typeBool);
-	subNode[4] = new Attr((Form)formRoot,this,"CurrField",787,Type.typeInt);
-	subNode[5] = new Attr((Form)formRoot,this,"nr",788,TypeUserDef.tPAGENO(),9);
-	subNode[6] = new Field__StandardBoolean((Form)formRoot, this, new String[]{"F1", "ZX", ""}, 789);
-	subNode[7] = new Field__StandardMemo((Form)formRoot, this, new String[]{"F2", "SärBest", ""}, 791, 0);
-	subNode[8] = new Field__StandardString((Form)formRoot, this, Cache.c1.f22, 795, 'a');
-	subNode[9] = new Field__StandardMemo((Form)formRoot, this, new String[]{"F3", "SärBestEng", ""}, 798,true);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",783,Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",784,Type.typeInt,2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",785,Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",786,Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField",787,Type.typeInt);
+	subNode[5] = new Attr(formRoot,this,"nr",788,TypeUserDef.tPAGENO(),9);
+	subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1", "ZX", ""}, 789);
+	subNode[7] = new Field__StandardMemo(formRoot, this, new String[]{"F2", "SärBest", ""}, 791, 0);
+	subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f22, 795, 'a');
+	subNode[9] = new Field__StandardMemo(formRoot, this, new String[]{"F3", "SärBestEng", ""}, 798,true);
 }
 public final void buildRef() {
     Attr[] attr = formRoot.attr;

@@ -49,8 +49,8 @@ public class Page__BJA003E__sid11 extends Page {
   }
   public final void buildRef()
   {
-    Attr[]    attr = ((Form)formRoot).attr;
-    Section[] node = ((Form)formRoot).node;
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The superclass part runs only on the first call. Sub nodes are built before any slot below
     // is given an expression.

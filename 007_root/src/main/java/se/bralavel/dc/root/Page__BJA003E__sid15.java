@@ -49,8 +49,8 @@ public class Page__BJA003E__sid15 extends Page {
   }
   public final void buildRef()
   {
-    Attr[]    attr = ((Form)formRoot).attr;
-    Section[] node = ((Form)formRoot).node;
+    Attr[]    attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     int i;

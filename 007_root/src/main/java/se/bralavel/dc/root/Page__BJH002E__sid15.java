@@ -112,8 +112,8 @@ public Page__BJH002E__sid15 (Form formRoot, Section sectionParent, String[] sect
  */
 public final void buildRef() {
   // initialize context variables
-  Attr[] attr = ((Form)formRoot).attr;
-  Section[] node = ((Form)formRoot).node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
 
   // The hash is built before super.buildRef. The super call is skipped when buildRef_hasBeenCalled
   // is already set, so a repeated call only redoes the children and reassigns the expressions

@@ -136,8 +136,8 @@ public class Page__BJH011E__sid8 extends Page
   
   public final void buildRef()
   {
-    Attr[] attr = ((Form) formRoot).attr;
-    Section[] node = ((Form) formRoot).node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // The subnode hash is set up before any reference is resolved.
     initSubNodeHash();
 

@@ -91,8 +91,8 @@ public class Page__BJH011E__sid9 extends Page
   
   public final void buildRef()
   {
-    Attr[] attr = ((Form) formRoot).attr;
-    Section[] node = ((Form) formRoot).node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     // The flag keeps the superclass wiring from running twice.

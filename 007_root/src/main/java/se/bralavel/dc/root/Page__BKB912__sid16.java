@@ -99,8 +99,8 @@ public class Page__BKB912__sid16 extends Page {
 	// Connect some Attr (static Refs)
 	public final  void	buildRef(){
 		// Indices into attr and node are form-wide numbers, not offsets within this page.
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		// Build a hash array for easy addressing
 		initSubNodeHash();

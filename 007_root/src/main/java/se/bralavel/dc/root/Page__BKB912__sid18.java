@@ -129,8 +129,8 @@ public class Page__BKB912__sid18 extends Page {
   ************************************************************************
   */
   final public void buildRef() {
-    Attr attr[] = (Attr[])formRoot.attr;
-    Section node[] = (Section[])formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

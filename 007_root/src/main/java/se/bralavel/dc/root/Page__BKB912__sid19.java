@@ -120,8 +120,8 @@ public class Page__BKB912__sid19 extends Page {
   ************************************************************************
   */
   final public void buildRef() {
-    Attr attr[] = (Attr[])formRoot.attr;
-    Section node[] = (Section[])formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

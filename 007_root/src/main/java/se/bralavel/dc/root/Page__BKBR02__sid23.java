@@ -49,7 +49,7 @@ public class Page__BKBR02__sid23 extends Page {
 	 */
 	@Override
 	public final void buildRef() {
-		final Attr[] attr = (Attr[])formRoot.attr;
+		final Attr[] attr = formRoot.attr;
 		final Section[] node = formRoot.node;
 
 		initSubNodeHash();

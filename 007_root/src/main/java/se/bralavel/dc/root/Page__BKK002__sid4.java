@@ -105,8 +105,8 @@ import se.bralavel.dc.base.VariableAttr;
 	public final void buildRef()
 	{
 		// The table is indexed by the global attribute number, not by subnode position.
-		Attr     attr[] = ((Form) formRoot).attr;
-		Section  node[] = ((Form) formRoot).node;
+		Attr     attr[] = formRoot.attr;
+		Section  node[] = formRoot.node;
 		initSubNodeHash();
 		// The base pass runs only once, but the subnode loop and the wiring below run again on
 		// every call.

@@ -80,8 +80,8 @@ public class Page__BPE104__sid11 extends Page {
 	 * below, which index formRoot.attr by absolute number.
 	 */
 	@Override public final void buildRef ()	{
-		Attr a[] = (Attr[]) formRoot.attr;
-		Section s[] = (Section[]) formRoot.node;
+		Attr a[] = formRoot.attr;
+		Section s[] = formRoot.node;
 		initSubNodeHash();
 		
 		// EXECUTE SUPER implementation

@@ -74,8 +74,8 @@ public class Page__BPE104__sid12 extends Page {
 	 * Super runs once, then every sub-node, then the expressions below.
 	 */
 	@Override public final void buildRef ()	{
-		Attr a[] = (Attr[]) formRoot.attr;
-		Section s[] = (Section[]) formRoot.node;
+		Attr a[] = formRoot.attr;
+		Section s[] = formRoot.node;
 		initSubNodeHash();
 		
 		// EXECUTE SUPER implementation

@@ -70,19 +70,19 @@ public class Page__BPE407__sid7 extends Page
 		// entry, so an empty slot throws NullPointerException.
 		subNode = new Section[12]; 
 
-		subNode[0] = new Attr((Form) form, (Section) this, "FirstAttrNo", 320, Type.typeInt, 1);
+		subNode[0] = new Attr(form, (Section) this, "FirstAttrNo", 320, Type.typeInt, 1);
 
-		subNode[1] = new Attr((Form) form, (Section) this, "LastAttrNo", 321, Type.typeInt, 2);
+		subNode[1] = new Attr(form, (Section) this, "LastAttrNo", 321, Type.typeInt, 2);
 
-		subNode[2] = new Attr((Form) form, (Section) this, "PageIsVisible", 322, Type.typeBool);
+		subNode[2] = new Attr(form, (Section) this, "PageIsVisible", 322, Type.typeBool);
 
-		subNode[3] = new Attr((Form) form, (Section) this, "PageIsFocused", 323, Type.typeBool);
+		subNode[3] = new Attr(form, (Section) this, "PageIsFocused", 323, Type.typeBool);
 
-		subNode[4] = new Attr((Form) form, (Section) this, "CurrField", 324, Type.typeInt);
+		subNode[4] = new Attr(form, (Section) this, "CurrField", 324, Type.typeInt);
 
 		// The page number 7 here is also set as this attribute's expression in buildRef, and
 		// attr[11] observes it.
-		subNode[5] = new Attr((Form) form, (Section) this, "nr", 325, TypeUserDef.tPAGENO(), 7);
+		subNode[5] = new Attr(form, (Section) this, "nr", 325, TypeUserDef.tPAGENO(), 7);
 
 		// A loop field at n uses n..n+4, so this one covers 326..330 and the next field starts at
 		// 331.

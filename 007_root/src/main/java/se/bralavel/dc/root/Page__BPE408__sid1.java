@@ -53,17 +53,17 @@ public class Page__BPE408__sid1 extends Page
 
 		subNode = new Section[14]; 
 
-		subNode[0] = new Attr((Form) form, (Section) this, "FirstAttrNo", 106, Type.typeInt, 1);
+		subNode[0] = new Attr(form, (Section) this, "FirstAttrNo", 106, Type.typeInt, 1);
 
-		subNode[1] = new Attr((Form) form, (Section) this, "LastAttrNo", 107, Type.typeInt, 2);
+		subNode[1] = new Attr(form, (Section) this, "LastAttrNo", 107, Type.typeInt, 2);
 
-		subNode[2] = new Attr((Form) form, (Section) this, "PageIsVisible", 108, Type.typeBool);
+		subNode[2] = new Attr(form, (Section) this, "PageIsVisible", 108, Type.typeBool);
 
-		subNode[3] = new Attr((Form) form, (Section) this, "PageIsFocused", 109, Type.typeBool);
+		subNode[3] = new Attr(form, (Section) this, "PageIsFocused", 109, Type.typeBool);
 
-		subNode[4] = new Attr((Form) form, (Section) this, "CurrField", 110, Type.typeInt);
+		subNode[4] = new Attr(form, (Section) this, "CurrField", 110, Type.typeInt);
 
-		subNode[5] = new Attr((Form) form, (Section) this, "nr", 111, TypeUserDef.tPAGENO(), 1);
+		subNode[5] = new Attr(form, (Section) this, "nr", 111, TypeUserDef.tPAGENO(), 1);
 
 		subNode[6] = new Field__StandardSSN(form, (Section) this, new String[]
 		{

@@ -33,7 +33,7 @@ public class Page__BPE601__sid3 extends Page
     }
     public final void buildRef() {
 Attr[] attr = formRoot.attr;
-Section[] node = (Section[])formRoot.node;
+Section[] node = formRoot.node;
 	initSubNodeHash();
 	// The base setup runs only on the first call. Children are built before the slot expressions
 	// below are set.

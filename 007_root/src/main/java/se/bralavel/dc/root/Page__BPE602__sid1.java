@@ -58,7 +58,7 @@ public class Page__BPE602__sid1 extends Page
     }
     public final void buildRef() {
 Attr[] attr = formRoot.attr;
-Section[] node = (Section[])formRoot.node;
+Section[] node = formRoot.node;
 	initSubNodeHash();
 	// The base setup runs only once. Every child is built before its value slot gets an expression
 	// or rule below.

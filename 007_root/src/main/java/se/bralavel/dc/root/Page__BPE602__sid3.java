@@ -56,7 +56,7 @@ public class Page__BPE602__sid3 extends Page
     }
     public final void buildRef() {
 Attr[] attr = formRoot.attr;
-Section[] node = (Section[])formRoot.node;
+Section[] node = formRoot.node;
 	initSubNodeHash();
 	if( !buildRef_hasBeenCalled ) super.buildRef();
 	for(int _i = 0; _i < subNode.length; _i++) { subNode[_i].buildRef(); }

@@ -52,17 +52,17 @@ public Page__BPE802__sid14(Form root_, Section parent_, String[] names_, int iTi
 	super(root_, parent_, names_, iTitle_);
 
 	subNode = new Section [10];
-	subNode[ 0] = new Attr                 ((Form)root_, this, "FirstAttrNo",    669, Type.typeInt, 1);
-	subNode[ 1] = new Attr                 ((Form)root_, this, "LastAttrNo",     670, Type.typeInt, 2);
-	subNode[ 2] = new Attr				   ((Form)root_, this, "PageIsVisible",  671, Type.typeBool);
-	subNode[ 3] = new Attr				   ((Form)root_, this, "PageIsFocused",  672, Type.typeBool);
-	subNode[ 4] = new Attr				   ((Form)root_, this, "CurrField",     	 673, Type.typeInt);
+	subNode[ 0] = new Attr                 (root_, this, "FirstAttrNo",    669, Type.typeInt, 1);
+	subNode[ 1] = new Attr                 (root_, this, "LastAttrNo",     670, Type.typeInt, 2);
+	subNode[ 2] = new Attr				   (root_, this, "PageIsVisible",  671, Type.typeBool);
+	subNode[ 3] = new Attr				   (root_, this, "PageIsFocused",  672, Type.typeBool);
+	subNode[ 4] = new Attr				   (root_, this, "CurrField",     	 673, Type.typeInt);
 	// Page number 14, set again as the expression of attr[674] in buildRef; keep the two equal.
-	subNode[ 5] = new Attr				   ((Form)root_, this, "nr",     			 674, TypeUserDef.tPAGENO(), 14);
-	subNode[ 6] = new Field__RadioBooleanN ((Form)root_, this, new String [] { "F1", "ZZS", ""}, 675);
-	subNode[ 7] = new Field__RadioBooleanN ((Form)root_, this, new String [] { "F2", "ZZR", ""}, 684);
-	subNode[ 8] = new Field__RadioBooleanN ((Form)root_, this, new String [] { "F3", "ZZQ", ""}, 693);
-	subNode[ 9] = new Field__StandardAmount((Form)root_, this, new String [] { "F4", "SEM", ""}, 702, 0);
+	subNode[ 5] = new Attr				   (root_, this, "nr",     			 674, TypeUserDef.tPAGENO(), 14);
+	subNode[ 6] = new Field__RadioBooleanN (root_, this, new String [] { "F1", "ZZS", ""}, 675);
+	subNode[ 7] = new Field__RadioBooleanN (root_, this, new String [] { "F2", "ZZR", ""}, 684);
+	subNode[ 8] = new Field__RadioBooleanN (root_, this, new String [] { "F3", "ZZQ", ""}, 693);
+	subNode[ 9] = new Field__StandardAmount(root_, this, new String [] { "F4", "SEM", ""}, 702, 0);
 }
 
 public final void buildRef() {

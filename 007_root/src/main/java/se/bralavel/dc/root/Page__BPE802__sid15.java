@@ -51,15 +51,15 @@ public Page__BPE802__sid15(Form root_, Section parent_, String[] names_, int iTi
 	super(root_, parent_, names_, iTitle_);
 
 	subNode = new Section [8];
-	subNode[ 0] = new Attr                 ((Form)root_, this, "FirstAttrNo",    706, Type.typeInt, 1);
-	subNode[ 1] = new Attr                 ((Form)root_, this, "LastAttrNo",     707, Type.typeInt, 2);
-	subNode[ 2] = new Attr				   ((Form)root_, this, "PageIsVisible",  708, Type.typeBool);
-	subNode[ 3] = new Attr				   ((Form)root_, this, "PageIsFocused",  709, Type.typeBool);
-	subNode[ 4] = new Attr				   ((Form)root_, this, "CurrField",     	 710, Type.typeInt);
+	subNode[ 0] = new Attr                 (root_, this, "FirstAttrNo",    706, Type.typeInt, 1);
+	subNode[ 1] = new Attr                 (root_, this, "LastAttrNo",     707, Type.typeInt, 2);
+	subNode[ 2] = new Attr				   (root_, this, "PageIsVisible",  708, Type.typeBool);
+	subNode[ 3] = new Attr				   (root_, this, "PageIsFocused",  709, Type.typeBool);
+	subNode[ 4] = new Attr				   (root_, this, "CurrField",     	 710, Type.typeInt);
 	// Page number 15, set again as the expression of attr[711] in buildRef; keep the two equal.
-	subNode[ 5] = new Attr				   ((Form)root_, this, "nr",     			 711, TypeUserDef.tPAGENO(), 15);
-	subNode[ 6] = new Field__RadioBooleanN ((Form)root_, this, new String [] { "F1", "ZTA", ""}, 712);
-	subNode[ 7] = new Field__RadioBooleanN ((Form)root_, this, new String [] { "F2", "ZTB", ""}, 721);
+	subNode[ 5] = new Attr				   (root_, this, "nr",     			 711, TypeUserDef.tPAGENO(), 15);
+	subNode[ 6] = new Field__RadioBooleanN (root_, this, new String [] { "F1", "ZTA", ""}, 712);
+	subNode[ 7] = new Field__RadioBooleanN (root_, this, new String [] { "F2", "ZTB", ""}, 721);
 }
 
 public final void buildRef() {

@@ -66,7 +66,7 @@ extends Page
 	{
 		// This is the form-wide array, so the indices below are global attribute numbers, not
 		// offsets within this page.
-		Attr[] attr = (Attr[])formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node =formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {

@@ -50,7 +50,7 @@ extends Page
 
 	public final void buildRef()
 	{
-		Attr[] attr = (Attr[])formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node =formRoot.node;
 		initSubNodeHash();
 		// super.buildRef is skipped once buildRef_hasBeenCalled is set.

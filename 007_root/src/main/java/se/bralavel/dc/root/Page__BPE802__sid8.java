@@ -49,7 +49,7 @@ extends Page
 
 	public final void buildRef()
 	{
-		Attr[] attr = (Attr[])formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node =formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {

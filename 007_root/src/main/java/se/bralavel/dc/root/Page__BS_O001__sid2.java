@@ -130,8 +130,8 @@ public class Page__BS_O001__sid2 extends Page
    */
   public final void buildRef()
   {
-    Attr attr[] = ((Form)formRoot).attr;
-    Section node[] = ((Form)formRoot).node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // buildRef may run more than once. Only the superclass step is guarded; the sub-node loop and
     // every assignment below repeat on each call.
