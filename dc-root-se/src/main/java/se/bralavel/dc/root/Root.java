@@ -32,12 +32,12 @@ public class Root extends DomKnow {
 
     /**
      * Creates the form for one slot. Each case index must match the same position in subNodeName
-     * and stay below subNode's length of 88. Any level outside 0..87 falls through the switch and
+     * and stay below subNode's length of 88. Any formNo outside 0..87 falls through the switch and
      * does nothing. Calling it again for a filled slot replaces the form with a fresh instance and
      * drops the previous one.
      */
-    public void loadForm(int level) {
-        switch(level) {
+    public void loadForm(int formNo) {
+        switch(formNo) {
             // Each class name is Form__ followed by the subNodeName entry with every underscore
             // doubled. For example, index 13 is B2740_FASTEIEND in subNodeName and creates
             // Form__B2740__FASTEIEND.
@@ -226,11 +226,11 @@ public class Root extends DomKnow {
 
     /**
      * Clears one slot so the form can be garbage collected once nothing else refers to it, and
-     * loadForm can rebuild it later. Levels outside 0..87 are ignored, and clearing a slot that is
+     * loadForm can rebuild it later. Numbers outside 0..87 are ignored, and clearing a slot that is
      * already empty just leaves it null.
      */
-    public void unloadForm(int level) {
-        switch(level) {
+    public void unloadForm(int formNo) {
+        switch(formNo) {
                         case 0:         subNode[0] =  null;
                                         break;
                         case 1:         subNode[1] =  null;
