@@ -122,11 +122,10 @@ public Form__BAGRV(Form _formRoot,Section _parent,String[] _name,int _html_id) {
 	initHeaderAttr();
 	name = new String[]{"BAGRV","",""};
 	// Construct requires, known to be Attr
-	Value[][] _dyn_formRoot_dyn_requires = new Value[][]{
-{Cache.c1.s35},
-};
 	// The form requires one entry.
-	requires.setExpr(ValueList.New(_dyn_formRoot_dyn_requires));
+	requires.setExpr(ValueList.New(new Value[][]{
+{Cache.c1.s35},
+}));
 	minInstances.setExpr(ValueInt.New(0));
 	// Integer.MAX_VALUE means the instance count has no practical upper bound.
 	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -2106,12 +2106,10 @@ public class Form__BREGA extends Form {
 		};
 		// Two rows with one Cache value each. ValueList.New turns them into the requires
 		// expression.
-		Value[][] dl = new Value[][] {
+		requires.setExpr(ValueList.New(new Value[][] {
 		new Value[] {Cache.c1.s35}	,
 	 	new Value[] {Cache.c2.s965}
-	}
-	;
-	requires.setExpr(ValueList.New(dl));
+	}));
 	// A minimum of 0 instances, so the form may be absent altogether.
 	minInstances.setExpr(ValueInt.New(0));
 	// Integer.MAX_VALUE means the instance count has no practical upper limit.
