@@ -174,11 +174,10 @@ public class Group__BNOT225__sid1__Group97 extends Group {
 
                                 
       //Observer
-      AttrRef[] ttt17 = {attr[2722],
-                          attr[2706],
-                          attr[3133]};
       // Changes to 2512 are passed on to these attributes.
-      attr[2512].setObserver(ttt17);
+      attr[2512].setObserver(new AttrRef[] {attr[2722],
+                          attr[2706],
+                          attr[3133]});
                                 
                                 
 
@@ -214,11 +213,10 @@ public class Group__BNOT225__sid1__Group97 extends Group {
          0); // 0
 
       //Observer
-      AttrRef[] ttt19 = {attr[2522]};
       // 2515 is a one-shot flag. The restriction on 2521 raises it and the restriction on 2522
       // lowers it again, so 2522 takes a fresh balance only after the list changes. Otherwise it
       // keeps the copy held in 2523.
-      attr[2515].setObserver(ttt19);
+      attr[2515].setObserver(new AttrRef[] {attr[2522]});
 
 
       attr[2516].setExpr(
@@ -249,11 +247,10 @@ public class Group__BNOT225__sid1__Group97 extends Group {
                false)}));
                
       //Observer
-      AttrRef[] ttt20 = {attr[2522],
-                          attr[2513],
-                          attr[2512]};
       // 2522, 2513 and 2512 all read 2521 in their formulas.
-      attr[2521].setObserver(ttt20);
+      attr[2521].setObserver(new AttrRef[] {attr[2522],
+                          attr[2513],
+                          attr[2512]});
       
       // Computes the balance from the row list only while 2515 and the indexed attribute
       // (25,41,7,1) are both true. The restriction then lowers 2515 and stores the result in 2523,
@@ -289,9 +286,8 @@ public class Group__BNOT225__sid1__Group97 extends Group {
                false) }));
       
       //Observer
-      AttrRef[] ttt24 = {attr[2512]};
 
-      attr[2522].setObserver(ttt24);
+      attr[2522].setObserver(new AttrRef[] {attr[2512]});
       
       // Holds the last computed balance and stays empty until the first computation.
       attr[2523].setExpr(

@@ -174,11 +174,10 @@ public class Group__BNOT225__sid1__Group98 extends Group {
 
                                 
       //Observer
-      AttrRef[] ttt25 = {attr[2724],
-                          attr[2706],
-                          attr[3135]};
       // Changes to 2532 are passed on to these attributes.
-      attr[2532].setObserver(ttt25);
+      attr[2532].setObserver(new AttrRef[] {attr[2724],
+                          attr[2706],
+                          attr[3135]});
                                 
                                 
 
@@ -214,11 +213,10 @@ public class Group__BNOT225__sid1__Group98 extends Group {
          0); // 0
 
       //Observer
-      AttrRef[] ttt27 = {attr[2542]};
       // 2535 is a one-shot flag. The restriction on 2541 raises it and the restriction on 2542
       // lowers it again, so 2542 takes a fresh balance only after the list changes. Otherwise it
       // keeps the copy held in 2543.
-      attr[2535].setObserver(ttt27);
+      attr[2535].setObserver(new AttrRef[] {attr[2542]});
 
 
       attr[2536].setExpr(
@@ -249,11 +247,10 @@ public class Group__BNOT225__sid1__Group98 extends Group {
                false)}));
                
       //Observer
-      AttrRef[] ttt28 = {attr[2542],
-                          attr[2533],
-                          attr[2532]};
       // 2542, 2533 and 2532 all read 2541 in their formulas.
-      attr[2541].setObserver(ttt28);
+      attr[2541].setObserver(new AttrRef[] {attr[2542],
+                          attr[2533],
+                          attr[2532]});
       
       // Computes the balance from the row list only while 2535 and the indexed attribute
       // (25,41,7,1) are both true. The restriction then lowers 2535 and stores the result in 2543,
@@ -289,9 +286,8 @@ public class Group__BNOT225__sid1__Group98 extends Group {
                false) }));
       
       //Observer
-      AttrRef[] ttt31 = {attr[2532]};
 
-      attr[2542].setObserver(ttt31);
+      attr[2542].setObserver(new AttrRef[] {attr[2532]});
       
       // Holds the last computed balance and stays empty until the first computation.
       attr[2543].setExpr(
