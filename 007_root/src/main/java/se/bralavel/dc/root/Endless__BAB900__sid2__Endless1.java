@@ -44,8 +44,8 @@ public class Endless__BAB900__sid2__Endless1 extends Endless {
       subNode = new Section[17];
       subNode[0] = new AttrRowCount(form, this, "RowCount", 198, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 199, Type.typeInt, 1);
-      // 2147483647 is Integer.MAX_VALUE, so rows have no practical upper limit.
-      subNode[2] = new Attr(form, this, "MaxRows", 200, Type.typeInt, 2147483647);
+      // Integer.MAX_VALUE is the largest int, so rows have no practical upper limit.
+      subNode[2] = new Attr(form, this, "MaxRows", 200, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 201, Type.typeInt);
       // buildRef configures the odd number just above each field, e.g. 203 for the field at 202.
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 202);
@@ -92,7 +92,7 @@ public class Endless__BAB900__sid2__Endless1 extends Endless {
       attr[199].setExpr(1);
       attr[199].setEndlessParent((Endless)formRoot.node[197]);
 
-      attr[200].setExpr(2147483647);
+      attr[200].setExpr(Integer.MAX_VALUE);
       attr[200].setEndlessParent((Endless)formRoot.node[197]);
 
       attr[201].setExpr(ValueNothing.valueNothing);

@@ -29,7 +29,7 @@ public class Endless__BAB910__sid4__Endless1 extends Endless {
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(form, this, "RowCount", 172, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 173, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 174, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(form, this, "MaxRows", 174, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 175, Type.typeInt);
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 176);
    }
@@ -59,7 +59,7 @@ public class Endless__BAB910__sid4__Endless1 extends Endless {
       attr[173].setExpr(1);
       attr[173].setEndlessParent((Endless)formRoot.node[171]);
 
-      attr[174].setExpr(2147483647);
+      attr[174].setExpr(Integer.MAX_VALUE);
       attr[174].setEndlessParent((Endless)formRoot.node[171]);
 
       attr[175].setExpr(ValueNothing.valueNothing);

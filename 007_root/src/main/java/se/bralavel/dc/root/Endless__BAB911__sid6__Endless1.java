@@ -29,7 +29,7 @@ public class Endless__BAB911__sid6__Endless1 extends Endless {
       subNode[0] = new AttrRowCount(form, this, "RowCount", 274, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 275, Type.typeInt, 1);
       // MaxRows starts at Integer.MAX_VALUE, so there is no practical row limit.
-      subNode[2] = new Attr(form, this, "MaxRows", 276, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(form, this, "MaxRows", 276, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 277, Type.typeInt);
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 278);
    }
@@ -60,7 +60,7 @@ public class Endless__BAB911__sid6__Endless1 extends Endless {
       attr[275].setExpr(1);
       attr[275].setEndlessParent((Endless)formRoot.node[273]);
 
-      attr[276].setExpr(2147483647);
+      attr[276].setExpr(Integer.MAX_VALUE);
       attr[276].setEndlessParent((Endless)formRoot.node[273]);
 
       attr[277].setExpr(ValueNothing.valueNothing);

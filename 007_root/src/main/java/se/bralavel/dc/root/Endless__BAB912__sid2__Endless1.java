@@ -29,7 +29,7 @@ public class Endless__BAB912__sid2__Endless1 extends Endless {
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(form, this, "RowCount", 98, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 99, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 100, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(form, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 101, Type.typeInt);
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 102);
    }
@@ -59,7 +59,7 @@ public class Endless__BAB912__sid2__Endless1 extends Endless {
       attr[99].setExpr(1);
       attr[99].setEndlessParent((Endless)formRoot.node[97]);
 
-      attr[100].setExpr(2147483647);
+      attr[100].setExpr(Integer.MAX_VALUE);
       attr[100].setEndlessParent((Endless)formRoot.node[97]);
 
       attr[101].setExpr(ValueNothing.valueNothing);

@@ -30,7 +30,7 @@ public class Endless__BAB913__sid2__Endless1 extends Endless {
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(form, this, "RowCount", 114, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 115, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 116, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(form, this, "MaxRows", 116, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 117, Type.typeInt);
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 118);
    }
@@ -60,7 +60,7 @@ public class Endless__BAB913__sid2__Endless1 extends Endless {
       attr[115].setExpr(1);
       attr[115].setEndlessParent((Endless)formRoot.node[113]);
 
-      attr[116].setExpr(2147483647);
+      attr[116].setExpr(Integer.MAX_VALUE);
       attr[116].setEndlessParent((Endless)formRoot.node[113]);
 
       attr[117].setExpr(ValueNothing.valueNothing);

@@ -29,7 +29,7 @@ public class Endless__BAB914__sid1__Endless1 extends Endless {
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(form, this, "RowCount", 52, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 53, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 55, Type.typeInt);
       subNode[4] = new Field__StandardString(form, this, Cache.c1.f120, 56);
    }
@@ -59,7 +59,7 @@ public class Endless__BAB914__sid1__Endless1 extends Endless {
       attr[53].setExpr(1);
       attr[53].setEndlessParent((Endless)formRoot.node[51]);
 
-      attr[54].setExpr(2147483647);
+      attr[54].setExpr(Integer.MAX_VALUE);
       attr[54].setEndlessParent((Endless)formRoot.node[51]);
 
       attr[55].setExpr(ValueNothing.valueNothing);

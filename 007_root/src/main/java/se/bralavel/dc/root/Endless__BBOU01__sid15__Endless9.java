@@ -51,7 +51,7 @@ public class Endless__BBOU01__sid15__Endless9 extends Endless {
 		"RowCount",        2829, Type.typeInt, 1                );
 	subNode[ 1] = new Attr(formRoot, this,
 		"MinRows",         2830, Type.typeInt, 1                );
-	// This default matches the 2147483647 that buildRef sets as the MaxRows expression.
+	// This default matches the Integer.MAX_VALUE that buildRef sets as the MaxRows expression.
 	subNode[ 2] = new Attr(formRoot, this,
 		"MaxRows",         2831, Type.typeInt, Integer.MAX_VALUE);
 	subNode[ 3] = new Attr(formRoot, this,
@@ -113,7 +113,7 @@ public class Endless__BBOU01__sid15__Endless9 extends Endless {
 		/* INT */ 1);
         attr[2830].setEndlessParent((Endless)formRoot.node[2828]);
         attr[2831].setExpr(
-		/* INT */ 2147483647);
+		/* INT */ Integer.MAX_VALUE);
         attr[2831].setEndlessParent((Endless)formRoot.node[2828]);
         attr[2832].setExpr(
 		/* NOTHING */ ValueNothing.valueNothing);

@@ -49,7 +49,7 @@ public class Endless__BBOU01__sid16__Endless1 extends Endless {
 		"RowCount",        2863, Type.typeInt, 1                );
 	subNode[ 1] = new Attr(formRoot, this,
 		"MinRows",         2864, Type.typeInt, 1                );
-	// This default matches the 2147483647 that buildRef sets as the MaxRows expression.
+	// This default matches the Integer.MAX_VALUE that buildRef sets as the MaxRows expression.
 	subNode[ 2] = new Attr(formRoot, this,
 		"MaxRows",         2865, Type.typeInt, Integer.MAX_VALUE);
 	subNode[ 3] = new Attr(formRoot, this,
@@ -111,7 +111,7 @@ public class Endless__BBOU01__sid16__Endless1 extends Endless {
 		/* INT */ 1);
         attr[2864].setEndlessParent((Endless)formRoot.node[2862]);
         attr[2865].setExpr(
-		/* INT */ 2147483647);
+		/* INT */ Integer.MAX_VALUE);
         attr[2865].setEndlessParent((Endless)formRoot.node[2862]);
         attr[2866].setExpr(
 		/* NOTHING */ ValueNothing.valueNothing);

@@ -33,8 +33,8 @@ public class Endless__BGM006__sid9__Endless1 extends Endless {
     subNode = new Section[9];
     subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 805, Type.typeInt, 1);
     subNode[i++] = new Attr(formRoot, this, "MinRows", 806, Type.typeInt, 1);
-    // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
-    subNode[i++] = new Attr(formRoot, this, "MaxRows", 807, Type.typeInt, 2147483647);
+    // Integer.MAX_VALUE is the largest int, so the row count has no practical upper limit.
+    subNode[i++] = new Attr(formRoot, this, "MaxRows", 807, Type.typeInt, Integer.MAX_VALUE);
     subNode[i++] = new Attr(formRoot, this, "CurrRow", 808, Type.typeInt);
     subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f99, 809, 0);
     subNode[i++] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 812, 0);
@@ -62,7 +62,7 @@ public class Endless__BGM006__sid9__Endless1 extends Endless {
     a[805].setObserver(a[846]);
     a[806].setExpr(1);
     a[806].setEndlessParent((Endless)n[804]);
-    a[807].setExpr(2147483647);
+    a[807].setExpr(Integer.MAX_VALUE);
     a[807].setEndlessParent((Endless)n[804]);
     a[808].setExpr(ValueNothing.valueNothing);
     a[808].setEndlessParent((Endless)n[804]);

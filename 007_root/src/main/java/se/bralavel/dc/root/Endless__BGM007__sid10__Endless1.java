@@ -31,7 +31,7 @@ public class Endless__BGM007__sid10__Endless1 extends Endless {
     subNode = new Section[7];
     subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 984, Type.typeInt, 1);
     subNode[i++] = new Attr(formRoot, this, "MinRows", 985, Type.typeInt, 1);
-    subNode[i++] = new Attr(formRoot, this, "MaxRows", 986, Type.typeInt, 2147483647);
+    subNode[i++] = new Attr(formRoot, this, "MaxRows", 986, Type.typeInt, Integer.MAX_VALUE);
     subNode[i++] = new Attr(formRoot, this, "CurrRow", 987, Type.typeInt);
     subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f23, 988, 0);
     subNode[i++] = new Field__StandardSSN(formRoot, this, Cache.c1.f97, 991, 0);
@@ -55,7 +55,7 @@ public class Endless__BGM007__sid10__Endless1 extends Endless {
     a[984].setObserver(a[1018]);
     a[985].setExpr(1);
     a[985].setEndlessParent((Endless)n[983]);
-    a[986].setExpr(2147483647);
+    a[986].setExpr(Integer.MAX_VALUE);
     a[986].setEndlessParent((Endless)n[983]);
     a[987].setExpr(ValueNothing.valueNothing);
     a[987].setEndlessParent((Endless)n[983]);

@@ -30,7 +30,7 @@ public class Endless__BGM007__sid7__Endless1 extends Endless {
     subNode = new Section[6];
     subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 845, Type.typeInt, 1);
     subNode[i++] = new Attr(formRoot, this, "MinRows", 846, Type.typeInt, 1);
-    subNode[i++] = new Attr(formRoot, this, "MaxRows", 847, Type.typeInt, 2147483647);
+    subNode[i++] = new Attr(formRoot, this, "MaxRows", 847, Type.typeInt, Integer.MAX_VALUE);
     subNode[i++] = new Attr(formRoot, this, "CurrRow", 848, Type.typeInt);
     subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f19, 849, 0);
     subNode[i++] = new Field__StandardSSN(formRoot, this, Cache.c1.f384, 852, 0);
@@ -53,7 +53,7 @@ public class Endless__BGM007__sid7__Endless1 extends Endless {
     a[845].setObserver(a[878]);
     a[846].setExpr(1);
     a[846].setEndlessParent((Endless)n[844]);
-    a[847].setExpr(2147483647);
+    a[847].setExpr(Integer.MAX_VALUE);
     a[847].setEndlessParent((Endless)n[844]);
     a[848].setExpr(ValueNothing.valueNothing);
     a[848].setEndlessParent((Endless)n[844]);

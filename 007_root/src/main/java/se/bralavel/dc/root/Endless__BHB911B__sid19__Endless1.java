@@ -29,7 +29,7 @@ public class Endless__BHB911B__sid19__Endless1 extends Endless {
     subNode = new Section[6];
     subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 1755, Type.typeInt, 1);
     subNode[i++] = new Attr(formRoot, this, "MinRows", 1756, Type.typeInt, 1);
-    subNode[i++] = new Attr(formRoot, this, "MaxRows", 1757, Type.typeInt, 2147483647);
+    subNode[i++] = new Attr(formRoot, this, "MaxRows", 1757, Type.typeInt, Integer.MAX_VALUE);
     subNode[i++] = new Attr(formRoot, this, "CurrRow", 1758, Type.typeInt);
     // Fields built without a trailing 0 sit two ids apart. buildRef configures only the id that
     // follows each one.
@@ -54,7 +54,7 @@ public class Endless__BHB911B__sid19__Endless1 extends Endless {
     a[1755].setObserver(a[1772]);
     a[1756].setExpr(1);
     a[1756].setEndlessParent((Endless)n[1754]);
-    a[1757].setExpr(2147483647);
+    a[1757].setExpr(Integer.MAX_VALUE);
     a[1757].setEndlessParent((Endless)n[1754]);
     a[1758].setExpr(ValueNothing.valueNothing);
     a[1758].setEndlessParent((Endless)n[1754]);

@@ -29,7 +29,7 @@ public class Endless__BHB911C__sid20__Endless1 extends Endless {
     subNode = new Section[6];
     subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 1509, Type.typeInt, 1);
     subNode[i++] = new Attr(formRoot, this, "MinRows", 1510, Type.typeInt, 1);
-    subNode[i++] = new Attr(formRoot, this, "MaxRows", 1511, Type.typeInt, 2147483647);
+    subNode[i++] = new Attr(formRoot, this, "MaxRows", 1511, Type.typeInt, Integer.MAX_VALUE);
     subNode[i++] = new Attr(formRoot, this, "CurrRow", 1512, Type.typeInt);
     // Fields built without a trailing 0 sit two ids apart. buildRef configures only the id that
     // follows each one.
@@ -54,7 +54,7 @@ public class Endless__BHB911C__sid20__Endless1 extends Endless {
     a[1509].setObserver(a[1526]);
     a[1510].setExpr(1);
     a[1510].setEndlessParent((Endless)n[1508]);
-    a[1511].setExpr(2147483647);
+    a[1511].setExpr(Integer.MAX_VALUE);
     a[1511].setEndlessParent((Endless)n[1508]);
     a[1512].setExpr(ValueNothing.valueNothing);
     a[1512].setEndlessParent((Endless)n[1508]);

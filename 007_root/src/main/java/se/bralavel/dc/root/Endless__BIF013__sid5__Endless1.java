@@ -45,7 +45,7 @@ public class Endless__BIF013__sid5__Endless1 extends Endless {
         subNode[0] = new AttrRowCount(form, this, "RowCount", 329, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 330, Type.typeInt, 1);
         // Integer.MAX_VALUE leaves the row count effectively unbounded. It must match the
-        // 2147483647 given to pAttr[331] in buildRef.
+        // Integer.MAX_VALUE given to pAttr[331] in buildRef.
         subNode[2] = new Attr(form, this, "MaxRows", 331, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 332, Type.typeInt);
         // Each field's id must stay in step with the pAttr indices wired in buildRef: the field
@@ -83,7 +83,7 @@ public class Endless__BIF013__sid5__Endless1 extends Endless {
         });
         pAttr[330].setExpr(1);
         pAttr[330].setEndlessParent((Endless) formRoot.node[328]);
-        pAttr[331].setExpr(2147483647);
+        pAttr[331].setExpr(Integer.MAX_VALUE);
         pAttr[331].setEndlessParent((Endless) formRoot.node[328]);
         pAttr[332].setExpr(ValueNothing.valueNothing);
         pAttr[332].setEndlessParent((Endless) formRoot.node[328]);

@@ -31,7 +31,7 @@ public class Endless__BSKIFTE__sid31__Endless1 extends Endless {
         subNode[0] = new AttrRowCount(p, this, "RowCount", 2101, Type.typeInt,
                                       1);
         subNode[1] = new Attr(p, this, "MinRows", 2102, Type.typeInt, 1);
-        subNode[2] = new Attr(p, this, "MaxRows", 2103, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(p, this, "MaxRows", 2103, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 2104, Type.typeInt);
         subNode[4] = new Field__StandardString(p, this, Cache.c1.f99, 2105);
         subNode[5] = new Field__StandardCurrency(p, this, Cache.c1.f20, 2107);
@@ -77,8 +77,8 @@ public class Endless__BSKIFTE__sid31__Endless1 extends Endless {
 
         attr[2102].setEndlessParent((Endless)node[2100]);
 
-        // 0x7fffffff is Integer.MAX_VALUE, the same default MaxRows was given in the constructor.
-        attr[2103].setExpr(0x7fffffff);
+        // Integer.MAX_VALUE is the same default MaxRows was given in the constructor.
+        attr[2103].setExpr(Integer.MAX_VALUE);
 
         attr[2103].setEndlessParent((Endless)node[2100]);
 

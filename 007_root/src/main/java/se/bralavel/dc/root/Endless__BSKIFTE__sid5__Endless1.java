@@ -29,7 +29,7 @@ public class Endless__BSKIFTE__sid5__Endless1 extends Endless {
         subNode = new Section[6];
         subNode[0] = new AttrRowCount(p, this, "RowCount", 642, Type.typeInt, 1);
         subNode[1] = new Attr(p, this, "MinRows", 643, Type.typeInt, 1);
-        subNode[2] = new Attr(p, this, "MaxRows", 644, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(p, this, "MaxRows", 644, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 645, Type.typeInt);
         subNode[4] = new Field__StandardString(p, this, Cache.c1.f98, 646);
         subNode[5] = new Field__StandardCurrency(p, this, Cache.c1.f382, 648);
@@ -69,7 +69,7 @@ public class Endless__BSKIFTE__sid5__Endless1 extends Endless {
 
         attr[643].setEndlessParent((Endless)node[641]);
 
-        attr[644].setExpr(0x7fffffff);
+        attr[644].setExpr(Integer.MAX_VALUE);
 
         attr[644].setEndlessParent((Endless)node[641]);
 

@@ -29,7 +29,7 @@ public class Endless__BSKIFTE__sid6__Endless1 extends Endless {
         subNode = new Section[6];
         subNode[0] = new AttrRowCount(p, this, "RowCount", 726, Type.typeInt, 1);
         subNode[1] = new Attr(p, this, "MinRows", 727, Type.typeInt, 1);
-        subNode[2] = new Attr(p, this, "MaxRows", 728, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(p, this, "MaxRows", 728, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 729, Type.typeInt);
         subNode[4] = new Field__StandardString(p, this, Cache.c1.f120, 730);
         subNode[5] = new Field__StandardCurrency(p, this, Cache.c1.f126, 732);
@@ -69,7 +69,7 @@ public class Endless__BSKIFTE__sid6__Endless1 extends Endless {
 
         attr[727].setEndlessParent((Endless)node[725]);
 
-        attr[728].setExpr(0x7fffffff);
+        attr[728].setExpr(Integer.MAX_VALUE);
 
         attr[728].setEndlessParent((Endless)node[725]);
 

@@ -29,7 +29,7 @@ public class Endless__BSKIFTE__sid6__Endless2 extends Endless {
         subNode = new Section[6];
         subNode[0] = new AttrRowCount(p, this, "RowCount", 735, Type.typeInt, 1);
         subNode[1] = new Attr(p, this, "MinRows", 736, Type.typeInt, 1);
-        subNode[2] = new Attr(p, this, "MaxRows", 737, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(p, this, "MaxRows", 737, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 738, Type.typeInt);
         subNode[4] = new Field__StandardString(p, this, Cache.c1.f11, 739);
         subNode[5] = new Field__StandardCurrency(p, this, Cache.c1.f20, 741);
@@ -69,7 +69,7 @@ public class Endless__BSKIFTE__sid6__Endless2 extends Endless {
 
         attr[736].setEndlessParent((Endless)node[734]);
 
-        attr[737].setExpr(0x7fffffff);
+        attr[737].setExpr(Integer.MAX_VALUE);
 
         attr[737].setEndlessParent((Endless)node[734]);
 

@@ -41,7 +41,7 @@ public class Endless__BSKIFTE__sid7__Endless1 extends Endless {
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(p, this, "RowCount", 783, Type.typeInt, 1);
         subNode[1] = new Attr(p, this, "MinRows", 784, Type.typeInt, 1);
-        subNode[2] = new Attr(p, this, "MaxRows", 785, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(p, this, "MaxRows", 785, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 786, Type.typeInt);
         subNode[4] = new Field__StandardSSN(p, this,
                                             new String[] { "F3", "ssn", "" },
@@ -89,7 +89,7 @@ public class Endless__BSKIFTE__sid7__Endless1 extends Endless {
         attr[784].setEndlessParent((Endless)node[782]);
 
         // MaxRows starts at Integer.MAX_VALUE, matching its constructor default.
-        attr[785].setExpr(0x7fffffff);
+        attr[785].setExpr(Integer.MAX_VALUE);
 
         attr[785].setEndlessParent((Endless)node[782]);
 

@@ -45,7 +45,7 @@ public class Endless__BSKIFTE__sid7__Endless2 extends Endless {
         subNode = new Section[10];
         subNode[0] = new AttrRowCount(p, this, "RowCount", 794, Type.typeInt, 1);
         subNode[1] = new Attr(p, this, "MinRows", 795, Type.typeInt, 1);
-        subNode[2] = new Attr(p, this, "MaxRows", 796, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(p, this, "MaxRows", 796, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(p, this, "CurrRow", 797, Type.typeInt);
         subNode[4] = new Field__StandardDate(p, this, Cache.c1.f20, 798);
         subNode[5] = new Field__StandardSSN(p, this,
@@ -97,7 +97,7 @@ public class Endless__BSKIFTE__sid7__Endless2 extends Endless {
 
         attr[795].setEndlessParent((Endless)node[793]);
 
-        attr[796].setExpr(0x7fffffff);
+        attr[796].setExpr(Integer.MAX_VALUE);
 
         attr[796].setEndlessParent((Endless)node[793]);
 

@@ -29,9 +29,9 @@ public class Endless__BSKIFTE__sid8__Endless1 extends Endless {
         subNode = new se.bralavel.dc.base.Section[9];
         subNode[0] = new AttrRowCount (form,this,"RowCount", 836, se.bralavel.dc.base.Type.typeInt, 1);
         subNode[1] = new Attr (form,this,"MinRows", 837, se.bralavel.dc.base.Type.typeInt, 1);
-        // 2147483647 is Integer.MAX_VALUE, so MaxRows puts no practical upper limit on the row
+        // Integer.MAX_VALUE is the largest int, so MaxRows puts no practical upper limit on the row
         // count.
-        subNode[2] = new Attr (form,this,"MaxRows", 838, se.bralavel.dc.base.Type.typeInt, 2147483647);
+        subNode[2] = new Attr (form,this,"MaxRows", 838, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr (form,this,"CurrRow", 839, se.bralavel.dc.base.Type.typeInt);
         subNode[4] = new se.bralavel.dc.root.Field__StandardDate     (form,this,se.bralavel.dc.root.Cache.c1.f120, 840);
         subNode[5] = new se.bralavel.dc.root.Field__StandardSSN      (form,this,new String[] {"F3","ssn",""}, 842);
@@ -72,7 +72,7 @@ public class Endless__BSKIFTE__sid8__Endless1 extends Endless {
       attr[837].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[835]);
 
     attr[838].setExpr(
-          2147483647
+          Integer.MAX_VALUE
       );
       attr[838].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[835]);
 

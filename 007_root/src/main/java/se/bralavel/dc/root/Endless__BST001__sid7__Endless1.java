@@ -32,7 +32,7 @@ public class Endless__BST001__sid7__Endless1 extends Endless {
         subNode[0] = new AttrRowCount (form,this,"RowCount", 734, se.bralavel.dc.base.Type.typeInt, 1);
         subNode[1] = new Attr (form,this,"MinRows", 735, se.bralavel.dc.base.Type.typeInt, 1);
         // Integer.MAX_VALUE, so MaxRows puts no practical limit on the rows.
-        subNode[2] = new Attr (form,this,"MaxRows", 736, se.bralavel.dc.base.Type.typeInt, 2147483647);
+        subNode[2] = new Attr (form,this,"MaxRows", 736, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr (form,this,"CurrRow", 737, se.bralavel.dc.base.Type.typeInt);
         subNode[4] = new se.bralavel.dc.root.Field__StandardString   (form,this,se.bralavel.dc.root.Cache.c1.f99, 738);
         subNode[5] = new se.bralavel.dc.root.Field__StandardDate     (form,this,new String[] {"F2","ExpDate",""}, 740);
@@ -78,7 +78,7 @@ public class Endless__BST001__sid7__Endless1 extends Endless {
       attr[735].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[733]);
 
     attr[736].setExpr(
-          2147483647
+          Integer.MAX_VALUE
       );
       attr[736].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[733]);
 

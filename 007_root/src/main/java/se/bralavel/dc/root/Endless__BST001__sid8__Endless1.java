@@ -29,7 +29,7 @@ public class Endless__BST001__sid8__Endless1 extends Endless {
         subNode = new se.bralavel.dc.base.Section[6];
         subNode[0] = new AttrRowCount (form,this,"RowCount", 797, se.bralavel.dc.base.Type.typeInt, 1);
         subNode[1] = new Attr (form,this,"MinRows", 798, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[2] = new Attr (form,this,"MaxRows", 799, se.bralavel.dc.base.Type.typeInt, 2147483647);
+        subNode[2] = new Attr (form,this,"MaxRows", 799, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr (form,this,"CurrRow", 800, se.bralavel.dc.base.Type.typeInt);
         subNode[4] = new se.bralavel.dc.root.Field__StandardDate (form,this,se.bralavel.dc.root.Cache.c1.f381, 801);
         subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency (form,this,se.bralavel.dc.root.Cache.c1.f275, 803);
@@ -68,7 +68,7 @@ public class Endless__BST001__sid8__Endless1 extends Endless {
       attr[798].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[796]);
 
     attr[799].setExpr(
-          2147483647
+          Integer.MAX_VALUE
       );
       attr[799].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[796]);
 

@@ -43,8 +43,8 @@ public class Endless__BTID01__sid1__Endless1 extends Endless {
     subNode = new Section[9];
     subNode[0] = new AttrRowCount(f, this, "RowCount", 60, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "MinRows", 61, Type.typeInt, 1);
-    // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap on rows.
-    subNode[2] = new Attr(f, this, "MaxRows", 62, Type.typeInt, 2147483647);
+    // Integer.MAX_VALUE is the largest int, so MaxRows sets no practical cap on rows.
+    subNode[2] = new Attr(f, this, "MaxRows", 62, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(f, this, "CurrRow", 63, Type.typeInt);
     subNode[4] = new Field__StandardDate(f, this, Cache.c1.f99, 64);
     subNode[5] = new Field__StandardString(f, this, Cache.c1.f120, 66);
@@ -88,7 +88,7 @@ public class Endless__BTID01__sid1__Endless1 extends Endless {
     attr[61].setEndlessParent( (Endless)formRoot.node[59] );
   
     // MaxRows
-    attr[62].setExpr( 2147483647 );
+    attr[62].setExpr( Integer.MAX_VALUE );
   
     attr[62].setEndlessParent( (Endless)formRoot.node[59] );
   

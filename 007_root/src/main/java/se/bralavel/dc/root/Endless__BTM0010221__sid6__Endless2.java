@@ -40,8 +40,8 @@ public class Endless__BTM0010221__sid6__Endless2 extends Endless {
     subNode = new Section[6];
     subNode[0] = new AttrRowCount(f, this, "RowCount", 295, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "MinRows", 296, Type.typeInt, 1);
-    // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap on rows.
-    subNode[2] = new Attr(f, this, "MaxRows", 297, Type.typeInt, 2147483647);
+    // Integer.MAX_VALUE is the largest int, so MaxRows sets no practical cap on rows.
+    subNode[2] = new Attr(f, this, "MaxRows", 297, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(f, this, "CurrRow", 298, Type.typeInt);
     subNode[4] = new Field__StandardString(f, this, Cache.c1.f381, 299);
     subNode[5] = new Field__StandardSSN(f, this, Cache.c1.f21, 301);
@@ -78,7 +78,7 @@ public class Endless__BTM0010221__sid6__Endless2 extends Endless {
     attr[296].setEndlessParent( (Endless)formRoot.node[294] );
   
     // MaxRows
-    attr[297].setExpr( 2147483647 );
+    attr[297].setExpr( Integer.MAX_VALUE );
   
     attr[297].setEndlessParent( (Endless)formRoot.node[294] );
   

@@ -40,8 +40,8 @@ public class Endless__BTM0010221__sid9__Endless2 extends Endless {
     subNode = new Section[6];
     subNode[0] = new AttrRowCount(f, this, "RowCount", 457, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "MinRows", 458, Type.typeInt, 1);
-    // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap on rows.
-    subNode[2] = new Attr(f, this, "MaxRows", 459, Type.typeInt, 2147483647);
+    // Integer.MAX_VALUE is the largest int, so MaxRows sets no practical cap on rows.
+    subNode[2] = new Attr(f, this, "MaxRows", 459, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(f, this, "CurrRow", 460, Type.typeInt);
     subNode[4] = new Field__StandardString(f, this, Cache.c1.f381, 461);
     subNode[5] = new Field__StandardSSN(f, this, Cache.c1.f21, 463);
@@ -78,7 +78,7 @@ public class Endless__BTM0010221__sid9__Endless2 extends Endless {
     attr[458].setEndlessParent( (Endless)formRoot.node[456] );
   
     // MaxRows
-    attr[459].setExpr( 2147483647 );
+    attr[459].setExpr( Integer.MAX_VALUE );
   
     attr[459].setEndlessParent( (Endless)formRoot.node[456] );
   

@@ -40,8 +40,8 @@ public class Endless__BTM002__sid3__Endless2 extends Endless {
     subNode = new Section[6];
     subNode[0] = new AttrRowCount(f, this, "RowCount", 280, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "MinRows", 281, Type.typeInt, 1);
-    // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap on rows.
-    subNode[2] = new Attr(f, this, "MaxRows", 282, Type.typeInt, 2147483647);
+    // Integer.MAX_VALUE is the largest int, so MaxRows sets no practical cap on rows.
+    subNode[2] = new Attr(f, this, "MaxRows", 282, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(f, this, "CurrRow", 283, Type.typeInt);
     subNode[4] = new Field__StandardString(f, this, Cache.c1.f20, 284);
     subNode[5] = new Field__StandardSSN(f, this, Cache.c1.f23, 286);
@@ -78,7 +78,7 @@ public class Endless__BTM002__sid3__Endless2 extends Endless {
     attr[281].setEndlessParent( (Endless)formRoot.node[279] );
   
     // MaxRows
-    attr[282].setExpr( 2147483647 );
+    attr[282].setExpr( Integer.MAX_VALUE );
   
     attr[282].setEndlessParent( (Endless)formRoot.node[279] );
   

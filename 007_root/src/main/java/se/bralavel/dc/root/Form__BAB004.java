@@ -78,8 +78,8 @@ public class Form__BAB004 extends Form{
         name = new String[]{"BAB004","",""};
         // A minimum of zero means the form may have no instances.
         minInstances.setExpr(ValueInt.New(0));
-        // 2147483647 is Integer.MAX_VALUE, so the maximum gives no practical limit.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        // Integer.MAX_VALUE is the largest int, so the maximum gives no practical limit.
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
         // ************************** Build Objects ********************************
         subNode = new Section[209];

@@ -76,9 +76,9 @@ public class Form__BAB007 extends Form {
             "BAB007", "", ""
         });
         minInstances.setExpr(ValueInt.New(0));
-        // 0x7fffffff is Integer.MAX_VALUE, so with a minimum of 0 the instance count is bounded
+        // Integer.MAX_VALUE is the largest int, so with a minimum of 0 the instance count is bounded
         // only by int range.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // There are 125 slots: header sections at 0-3, attributes at 4-117 and the seven pages at
         // 118-124. For every attribute, the id is the slot plus 2 (slot 4 is id 6, slot 117 is id
         // 119). This is how the attr indices in buildRef line up with the names here.

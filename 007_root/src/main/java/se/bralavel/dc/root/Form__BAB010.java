@@ -77,8 +77,8 @@ public class Form__BAB010 extends Form {
       "BAB010", "", ""
     });
     minInstances.setExpr(ValueInt.New(0));
-    // 0x7fffffff is Integer.MAX_VALUE, so in practice there is no upper limit on instances.
-    maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    // Integer.MAX_VALUE is the largest int, so in practice there is no upper limit on instances.
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // Has 77 entries: 4 fixed sections, 69 attributes (slots 6 to 74) and 4 pages. Attribute
     // subNode[k] uses slot k + 2.
     subNode = new Section[77];

@@ -82,8 +82,8 @@ public
 		initHeaderAttr();
 		this.name = new String[]{"BAB013", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
-		// 0x7fffffff is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		// Integer.MAX_VALUE is the largest int, so the instance count has no practical upper bound.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// The 81 entries are the four inherited sections, 72 attributes at positions 4 to 75, and
 		// the five pages.
 		subNode = new Section[81];

@@ -77,10 +77,10 @@ public class Form__BAB020 extends Form {
     initHeaderAttr();
     // header name.
     name = new String[] { "BAB020", "", "" };
-    // A minimum of 0 and a maximum of Integer.MAX_VALUE (0x7FFFFFFF) put no practical bound on the
+    // A minimum of 0 and a maximum of Integer.MAX_VALUE put no practical bound on the
     // number of instances.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(0x7FFFFFFF));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     //subobjects
     subNode = new Section[120];
     // subNode has 120 slots: four header sections, 105 attributes in slots 4 to 108, and 11 pages

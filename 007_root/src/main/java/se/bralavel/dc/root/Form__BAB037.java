@@ -78,9 +78,9 @@ public class Form__BAB037 extends Form {
         initHeaderAttr();
         name = new String[] { "BAB037", "", "" };
         minInstances.setExpr(ValueInt.New(0));
-        // 0x7fffffff is Integer.MAX_VALUE, so the instance count is bounded only by the int range.
+        // Integer.MAX_VALUE is the largest int, so the instance count is bounded only by the int range.
         // The minimum of 0 allows no instances at all.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 102 children: the four inherited header sections, 90 attributes (subNode[4..93]) and 8
         // pages (subNode[94..101]).
         subNode = new Section[102];

@@ -80,7 +80,7 @@ public class Form__BAB038 extends Form {
     name=new String[] {"BAB038","",""};
     minInstances.setExpr(ValueInt.New(0));
     // The highest int value, so instance count has no practical upper limit.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 84 slots: 4 header sections, 75 attributes and 5 pages. Sub-node k of an attribute holds
     // slot k+2, for example subNode[67] is slot 69.
     subNode=new Section[84];

@@ -91,7 +91,7 @@ public class Form__BAB042 extends Form
 		// A minimum of 0 allows no instance, and the Integer.MAX_VALUE maximum sets no practical
 		// upper bound.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 126 slots: 4 header attributes, 111 form attributes in slots 4..114 and 11 pages in
 		// slots 115..125.
 		subNode = new Section[126];

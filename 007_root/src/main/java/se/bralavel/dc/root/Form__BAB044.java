@@ -88,10 +88,10 @@ public class Form__BAB044
         // Replaces any names passed to super. The single-string constructor overwrites this again
         // afterwards.
         name = (new String[] { "BAB044", "", "" });
-        // At least 0 and at most 2147483647 (Integer.MAX_VALUE) instances, so the count is bounded
+        // At least 0 and at most Integer.MAX_VALUE instances, so the count is bounded
         // only by the int range. minInstances and maxInstances must already exist at this point.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 185 slots. The four header nodes sit at 0 to 3, 171 attributes at 4 to 174 and the ten
         // pages at 175 to 184. Each attribute at subNode[k] gets id k + 2; for example, QPageIndex
         // at subNode[163] has id 165.

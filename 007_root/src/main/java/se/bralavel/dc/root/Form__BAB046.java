@@ -89,9 +89,9 @@ public class Form__BAB046 extends Form
         this.node[index] = this;
         this.initHeaderAttr();
         this.name = new String[] {"BAB046", "", ""};
-        // The allowed instance count runs from 0 up to 0x7fffffff, which is Integer.MAX_VALUE.
+        // The allowed instance count runs from 0 up to Integer.MAX_VALUE.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(0x7fffffff)); 
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE)); 
         // --- BEGIN NODE DECLARATIONS ---
         subNode = new Section[111];
         subNode[0] = requires;

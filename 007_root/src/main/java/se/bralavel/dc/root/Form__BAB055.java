@@ -74,8 +74,8 @@ public class Form__BAB055 extends Form
     initHeaderAttr();
     name = new String[] {"BAB055","",""};
     minInstances.setExpr(ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, so the upper instance count is as high as an int allows.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    // Integer.MAX_VALUE is the largest int, so the upper instance count is as high as an int allows.
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 95 slots: 4 taken from the base class, 84 attributes in 4..87, and 7 pages in 88..94. A new
     // entry means resizing this array and shifting the page indexes.
     subNode = new Section[95];

@@ -80,9 +80,9 @@ public class Form__BAB056 extends Form
     name = new String[]
     { "BAB056", "", "" };
     minInstances.setExpr( ValueInt.New( 0 ) );
-    // 0x7fffffff is Integer.MAX_VALUE, so the instance count has no practical upper bound. The
+    // Integer.MAX_VALUE is the largest int, so the instance count has no practical upper bound. The
     // minimum of 0 allows the form to be absent.
-    maxInstances.setExpr( ValueInt.New( 0x7fffffff ) );
+    maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ) );
     subNode = new Section[80];
     // The first four subnodes are the inherited sections. buildRef walks subNode in order, so they
     // are built before the attributes.

@@ -62,7 +62,7 @@ public class Form__BAB061 extends Form
     initHeaderAttr();
     this.name = new String[]{"BAB061","",""};
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode = new Section[88];
     subNode[0] = requires;
     subNode[1] = excludes;

@@ -94,9 +94,9 @@ class Form__BAB070 extends Form
 			"BAB070", "", ""
 		});
 		minInstances.setExpr(ValueInt.New(0));
-		// 0x7fffffff is 2147483647, the largest int. With a minimum of 0, the number of instances
+		// Integer.MAX_VALUE is the largest int. With a minimum of 0, the number of instances
 		// has no practical upper bound.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 475 slots are 4 header sections, 439 attributes (ids 6 to 444) and 32 pages. An
 		// attribute's slot is its id minus 2, so subNode[4] is id 6 and subNode[442] is id 444.
 		// Pages fill slots 443 to 474.

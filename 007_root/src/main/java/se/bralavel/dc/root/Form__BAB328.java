@@ -110,9 +110,9 @@ public class Form__BAB328 extends Form {
 			name = new String[] {"BAB328", "", ""};
 			// A lower bound of 0 instances.
 			minInstances.setExpr(ValueInt.New(0));
-			// 2147483647 is Integer.MAX_VALUE, the largest int, so the upper bound on instances is
+			// Integer.MAX_VALUE is the largest int, so the upper bound on instances is
 			// as high as an int allows.
-			maxInstances.setExpr(ValueInt.New(2147483647));
+			maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 				// 771 slots are exactly 766 attributes in slots 0 to 765 plus five pages in slots
 				// 766 to 770. Adding or removing an attribute shifts every later slot, the page
 				// slots and the cached slot numbers in anothermethod0, and changes this size.

@@ -96,10 +96,10 @@ public class Form__BAB340 extends Form {
 		this.name[1] = "";
 		this.name[2] = "";
 
-		// Instance count runs from 0 to 2147483647 (Integer.MAX_VALUE), so the form is optional
+		// Instance count runs from 0 to Integer.MAX_VALUE, so the form is optional
 		// and has no practical upper limit.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 
 		// The 346 slots are 4 fixed header sections, 326 attributes (ids 6 to 331) and 16 pages: 4

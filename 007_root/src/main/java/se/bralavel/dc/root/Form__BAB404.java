@@ -90,9 +90,9 @@ class Form__BAB404
     name[1] = "";
     name[2] = "";
     minInstances.setExpr(ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, so the count is bounded only by the int range. The minimum
+    // Integer.MAX_VALUE is the largest int, so the count is bounded only by the int range. The minimum
     // above is 0.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 186 = 4 header sections + 174 attributes (subNode[4] to subNode[177]) + 8 pages
     // (subNode[178] to subNode[185]).
     subNode = new Section[186];

@@ -88,9 +88,9 @@ public class Form__BAB406 extends Form
     });
     // A minimum of 0 lets the form have no instance at all.
     minInstances.setExpr(ValueInt.New(0));
-    // 0x7fffffff is Integer.MAX_VALUE (2147483647), so the instance count is bounded only by the
+    // Integer.MAX_VALUE is the largest int, so the instance count is bounded only by the
     // int range.
-    maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 259 = 4 header sections + 246 attributes (subNode[4] to subNode[249]) + 9 pages
     // (subNode[250] to subNode[258]).
     subNode = new Section[259];

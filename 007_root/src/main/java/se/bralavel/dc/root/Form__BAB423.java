@@ -81,7 +81,7 @@ public class Form__BAB423 extends Form
     // Zero minimum instances, so the form may be absent.
     minInstances.setExpr(ValueInt.New(0));
     // The maximum is Integer.MAX_VALUE, so there is no practical cap on instances.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 148 = 4 header entries (0..3) + 138 attributes (4..141) + 6 pages (142..147).
     subNode = new Section [148];
     subNode[0] = requires;

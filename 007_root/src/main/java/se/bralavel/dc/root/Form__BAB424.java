@@ -70,8 +70,8 @@ public class Form__BAB424 extends Form
 		initHeaderAttr();
 		this.name=new String[]{"BAB424","",""};
 		minInstances.setExpr(ValueInt.New(0));
-		// 0x7fffffff is Integer.MAX_VALUE, so the instance count has no practical upper limit.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		// Integer.MAX_VALUE is the largest int, so the instance count has no practical upper limit.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// subNode holds positions 0 to 88. The casts at the end pick fixed positions 4 to 8 and
 		// 80, so inserting or moving entries must update them.
 		subNode=new Section[89];

@@ -65,9 +65,9 @@ public class Form__BAB606 extends Form
     name = new String[]{"BAB606","",""};
     // Lower bound 0 for the instance count.
     minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, the largest int, so this bound puts no practical cap on the
+    // Integer.MAX_VALUE is the largest int, so this bound puts no practical cap on the
     // count.
-    maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+    maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
 
     
     // 463 direct children = 4 inherited sections in slots 0-3 + 443 attributes in slots 4-446 + 16

@@ -88,7 +88,7 @@ public class Form__BAB635 extends Form {
     // The instance range is 0 to Integer.MAX_VALUE, so zero instances are allowed and no practical
     // upper limit applies.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 145 = 4 header sections + 132 attributes + 9 pages. This size must change with any addition.
     subNode=new Section[145];
     // Positions 0–3 hold the inherited header sections. The aliases at the end of this constructor

@@ -95,7 +95,7 @@ public class Form__BAB638
 
       // 0 up to Integer.MAX_VALUE instances, so in practice there is no upper limit.
       minInstances.setExpr(ValueInt.New(0));
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // 84 = 4 built-in sections + 75 attributes (positions 4..78) + 5 pages (79..83).
       subNode = new Section[ 84 ];
       subNode[ 0 ] = requires;

@@ -87,7 +87,7 @@ public class Form__BAB640 extends Form {
 		// The lower bound is 0 and the upper bound is Integer.MAX_VALUE, so the instance count has
 		// no practical cap.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// The 343 slots hold four header sections at 0–3, 323 attributes at 4–326 and 16 pages at
 		// 327–342. Adding or removing a child changes this size and every later index, including
 		// the fixed casts at the end of this constructor.

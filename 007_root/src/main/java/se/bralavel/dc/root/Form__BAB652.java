@@ -74,9 +74,9 @@ public class Form__BAB652 extends Form
     initHeaderAttr();
     name = new String[] {"BAB652", "", ""};
     minInstances.setExpr(ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 the instance count is
+    // Integer.MAX_VALUE is the largest int, so together with the minimum of 0 the instance count is
     // effectively unbounded.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode = new Section[88];
     subNode[0] = requires;
     subNode[1] = excludes;

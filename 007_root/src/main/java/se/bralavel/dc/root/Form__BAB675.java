@@ -84,9 +84,9 @@ public class Form__BAB675 extends Form {
            // has to set it afterwards, as the String constructor above does.
            name = new String[] {"BAB675", "", ""};
            minInstances.setExpr(ValueInt.New(0));
-           // 2147483647 is Integer.MAX_VALUE, so no upper limit applies beyond the int range. The
+           // Integer.MAX_VALUE is the largest int, so no upper limit applies beyond the int range. The
            // minimum above is 0.
-           maxInstances.setExpr(ValueInt.New(2147483647));
+           maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
            // There are 273 entries. Slots 0 to 3 hold the header sections, 4 to 261 the
            // attributes, and 262 to 272 the eleven pages.
            subNode = new Section[273];

@@ -69,9 +69,9 @@ public class Form__BAB701 extends Form {
         this.name = (new String[] {
             "BAB701", "", ""
         });
-        // Between 0 and 0x7fffffff (Integer.MAX_VALUE) instances are allowed.
+        // Between 0 and Integer.MAX_VALUE instances are allowed.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         
         // For subNode[4] to subNode[114], the attribute index is the array position plus 2; for
         // example, subNode[103] (QPageIndex) is attr[105]. buildRef addresses attributes only by

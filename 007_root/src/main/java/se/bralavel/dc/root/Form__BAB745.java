@@ -92,7 +92,7 @@ class Form__BAB745 extends Form
     // A minimum of 0 and a maximum of Integer.MAX_VALUE: the form is optional, with no practical
     // upper limit on instances.
     minInstances.setExpr(  ValueInt.New((int)0));
-    maxInstances.setExpr(  ValueInt.New((int)2147483647));
+    maxInstances.setExpr(  ValueInt.New(Integer.MAX_VALUE));
     // 107 entries: the four inherited sections, 96 attributes in slots 4 to 99, and the seven
     // pages in slots 100 to 106.
     subNode = new Section[107];

@@ -86,7 +86,7 @@ public class Form__BAB804 extends Form
 		initHeaderAttr();
 		name = (new String [] {"BAB804", "", ""});
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 103 slots hold 4 header sections, 96 attrs at slots 4 to 99, and 3 pages at slots 100 to
 		// 102.
 		subNode = new Section[103];

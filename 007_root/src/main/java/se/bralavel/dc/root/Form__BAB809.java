@@ -93,7 +93,7 @@ public Form__BAB809(	Form formRoot,
   this.name = new String[]{"BAB809","",""};
   // Zero to Integer.MAX_VALUE instances: the form is optional and has no practical upper limit.
   minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
-  maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+  maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
   // 170 = 4 header sections + 160 attributes (slots 4 to 163) + 6 pages (slots 164 to 169).
   subNode = new Section[170];
   subNode[0] = this.requires;

@@ -99,10 +99,10 @@ public class Form__BBR011 extends Form
       name[0] = "BBR011";
       name[1] = "";
       name[2] = "";
-      // Instances range from 0 up to Integer.MAX_VALUE (2147483647), so in practice there is no
+      // Instances range from 0 up to Integer.MAX_VALUE, so in practice there is no
       // upper limit.
       minInstances.setExpr( ValueInt.New( 0) );
-      maxInstances.setExpr( ValueInt.New( 2147483647) );
+      maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE) );
 
       // The 303 entries are 4 header sections (0–3), 285 attributes (4–288) and 14 pages
       // (289–302).

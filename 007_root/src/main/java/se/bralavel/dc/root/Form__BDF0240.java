@@ -62,9 +62,9 @@ public class Form__BDF0240
         // caller's name back afterwards.
         super.name = new java.lang.String[] {"BDF0240","",""};
         super.minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
-        // 2147483647 is Integer.MAX_VALUE, so together with a minimum of 0 the instance count has
+        // Integer.MAX_VALUE is the largest int, so together with a minimum of 0 the instance count has
         // no practical upper limit.
-        super.maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+        super.maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
         
         // 137 slots hold 4 header sections, 123 attributes numbered 6 to 128, and 10 pages.
         // buildRef calls buildRef on every slot, so none may be left null.

@@ -85,9 +85,9 @@ public class Form__BDF1001 extends Form {
     // this constructor finishes.
     name = new String[] { "BDF1001", "", "" };
     minInstances.setExpr(ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound, and the
+    // Integer.MAX_VALUE is the largest int, so the instance count has no practical upper bound, and the
     // lower bound of 0 lets the form be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // Order is an invariant. For k from 4 to 244, subNode[k] carries attribute index k+2; for
     // example subNode[4] is _FormDep at 6 and subNode[242] is ChildList at 244.

@@ -89,9 +89,9 @@ public class Form__BDF1201 extends Form
             "BDF1201", "", ""
         });
         minInstances.setExpr(ValueInt.New(0));
-        // 0x7fffffff is Integer.MAX_VALUE (2147483647). With the minimum of 0, any number of
+        // Integer.MAX_VALUE is the largest int. With the minimum of 0, any number of
         // instances is accepted.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 145 slots: 4 header sections, 131 attributes (slots 4..134) and 10 pages (slots
         // 135..144). buildRef calls buildRef on every slot, so none may be left null.
         subNode = new Section[145];

@@ -72,7 +72,7 @@ public class Form__BEK001 extends Form {
 		name = new String[] { "BEK001", "", "" };
 		minInstances.setExpr(ValueInt.New(0));
 		// The instance count may range from 0 up to Integer.MAX_VALUE.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Slots 0–3 hold the header sections, slots 4–318 hold the 315 attributes and slots
 		// 319–333 hold the 15 pages, 334 in all.
 		subNode = new Section[334];

@@ -91,10 +91,10 @@ public class Form__BEK005 extends Form
 			"",
 			""
 		};
-		// Zero instances are allowed, and the upper bound is 2147483647 (Integer.MAX_VALUE), so
+		// Zero instances are allowed, and the upper bound is Integer.MAX_VALUE, so
 		// there is no practical limit.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// 185 = 4 header entries + 173 attributes (subNode[4..176]) + 8 pages (subNode[177..184]).
 		// For every attribute here the slot is its subNode position plus 2, e.g. subNode[9] QPages

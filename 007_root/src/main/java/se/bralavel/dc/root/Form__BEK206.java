@@ -82,8 +82,8 @@ public class Form__BEK206 extends Form {
 		this.name = new String[]{"BEK206","",""};
 
 		minInstances.setExpr(ValueInt.New(0));
-		// 2147483647 is Integer.MAX_VALUE, so the instance count is capped only by the int range.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		// Integer.MAX_VALUE is the largest int, so the instance count is capped only by the int range.
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// 384 slots = 4 inherited sections + 367 attributes (subNode[4]..[370]) + 13 pages
 		// (subNode[371]..[383]). Every slot is filled, and buildRef calls buildRef on each slot

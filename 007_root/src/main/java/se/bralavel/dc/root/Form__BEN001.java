@@ -84,7 +84,7 @@ System.out.println("Loading Form__BEN001");
     this.name = new String[]{"BEN001", "", ""};
     minInstances.setExpr(ValueInt.New(0));
     // The upper bound is Integer.MAX_VALUE, so the instance count is capped only by int range.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     int nAttr = 0;
     // 188 = 4 header nodes + 174 attributes (ids 6–179) + 10 pages. This must match the number of
     // subNode[nAttr++] lines, or the array overflows or keeps null slots that the buildRef loop

@@ -91,7 +91,7 @@ public class Form__BEN002 extends se.bralavel.dc.base.Form {
         // There is no minimum number of instances.
         minInstances.setExpr(ValueInt.New(0));
         // The maximum is Integer.MAX_VALUE, so the only upper bound is the int range.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
         // 226 entries: 4 header sections at indices 0 to 3, 210 attributes at 4 to 213, and 12
         // pages at 214 to 225.

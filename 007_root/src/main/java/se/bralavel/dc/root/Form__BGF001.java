@@ -81,7 +81,7 @@ public class Form__BGF001 extends Form {
 				minInstances.setExpr(ValueInt.New(0));
 				// Integer.MAX_VALUE leaves the instance count effectively unbounded. The minimum
 				// of 0 makes the form optional.
-				maxInstances.setExpr(ValueInt.New(2147483647));
+				maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     	    // subNode layout: slots 0..3 are the header sections, 4..268 are attrs and 269..279
     	    // are the eleven pages. All 280 slots are filled, and buildRef calls buildRef on every
     	    // slot.

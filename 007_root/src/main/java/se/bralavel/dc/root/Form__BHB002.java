@@ -79,9 +79,9 @@ extends Form
     // back afterwards.
     this.name = (new String[] { "BHB002", "", "" });
     minInstances.setExpr(ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, so there is no practical upper instance limit. Together
+    // Integer.MAX_VALUE is the largest int, so there is no practical upper instance limit. Together
     // with the minimum of 0 set above, any count from zero up is allowed.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // The 552 slots are 4 header sections (0–3), 525 attributes (4–528) and 23 pages (529–551).
     // The loop in buildRef touches every slot, so each one has to be filled.
     subNode = new Section[552];

@@ -78,7 +78,7 @@ public class Form__BHR009 extends Form {
         this.name=new String[]{"BHR009","",""};
         // Instance bounds are a minimum of 0 and a maximum of Integer.MAX_VALUE.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         
         // subNode holds 343 children. Slots 0 to 3 are the requires, excludes, minInstances and
         // maxInstances sections, slots 4 to 330 are header attributes, and slots 331 to 342 are

@@ -78,10 +78,10 @@ public class Form__BIB001 extends Form {
         // This replaces the name array handed to super. When this constructor is called directly,
         // the final name is always this fixed array, whatever was passed in.
         this.name = new String[] {"BIB001", "", ""};
-        // Zero instances are allowed. 2147483647 is Integer.MAX_VALUE, so the count has no
+        // Zero instances are allowed. Integer.MAX_VALUE is the largest int, so the count has no
         // practical upper limit.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 317 entries: 4 header sections at 0 to 3, 303 attributes at 4 to 306, and 10 pages at
         // 307 to 316.
         subNode = new Section[317];;

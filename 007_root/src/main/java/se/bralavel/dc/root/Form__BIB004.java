@@ -80,7 +80,7 @@ public class Form__BIB004 extends Form {
 		name = new String[] { "BIB004", "", "" };
 		// Zero minimum instances; the maximum is Integer.MAX_VALUE.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 0x9f gives 159 slots, exactly filled by indices 0..158 below. buildRef calls buildRef on
 		// every slot, so none may be left null.
 		subNode = new Section[0x9f];

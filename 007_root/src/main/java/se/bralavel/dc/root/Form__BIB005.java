@@ -87,9 +87,9 @@ public class Form__BIB005 extends Form{
 
 		this.name = new String [] {"BIB005", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
-		// 0x7fffffff is Integer.MAX_VALUE, so with a minimum of 0 the instance count is in effect
+		// Integer.MAX_VALUE is the largest int, so with a minimum of 0 the instance count is in effect
 		// unbounded.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// 123 = 4 header nodes (0..3) + 114 attributes (4..117) + 5 pages (118..122). Adding a
 		// node means resizing this array and shifting the page slots.

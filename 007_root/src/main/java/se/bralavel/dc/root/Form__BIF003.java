@@ -88,7 +88,7 @@ public class Form__BIF003 extends Form {
         // The form requires no instances, and the maximum is Integer.MAX_VALUE, so the instance
         // count is in effect unbounded.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // The 129 slots are 4 header sections, 118 attributes (slots 4 to 121) and 7 pages (slots
         // 122 to 128). Adding an entry means growing this array and shifting the numbers after it.
         subNode = new Section[129];

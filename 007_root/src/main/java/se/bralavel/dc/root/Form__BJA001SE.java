@@ -101,10 +101,10 @@ public class Form__BJA001SE extends Form
     initHeaderAttr();
     name = (new String[]
     { "BJA001SE", "", "" });
-    // A minimum of 0 means no instance is required. The maximum, 0x7fffffff, is Integer.MAX_VALUE,
+    // A minimum of 0 means no instance is required. The maximum is Integer.MAX_VALUE,
     // so there is no practical upper limit.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // There are 351 slots: 0–3 for header sections, 4–336 for attributes and 337–350 for the
     // fourteen pages.
     subNode = new Section[351];

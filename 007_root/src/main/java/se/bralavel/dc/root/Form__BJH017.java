@@ -86,9 +86,9 @@ public class Form__BJH017 extends Form {
 		// super constructor.
 		name = new String[] { "BJH017", "", "" };
 		minInstances.setExpr(ValueInt.New(0));
-		// 2147483647 is the largest int, so no instance limit below the int range applies. The
+		// Integer.MAX_VALUE is the largest int, so no instance limit below the int range applies. The
 		// minimum of 0 lets the form be absent.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 210 slots: the 4 header nodes, the 204 attributes numbered 6 to 209, and the 2 pages.
 		// Every slot must be filled, because buildRef calls buildRef on each entry with no null
 		// check.

@@ -82,8 +82,8 @@ initHeaderAttr();
 name = new String[]{"BJU002", "", ""};
 
 minInstances.setExpr(ValueInt.New(0));
-// 2147483647 is Integer.MAX_VALUE, so only the int range bounds the number of instances.
-maxInstances.setExpr(ValueInt.New(2147483647));
+// Integer.MAX_VALUE is the largest int, so only the int range bounds the number of instances.
+maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 // There are 290 slots. Slots 0 to 3 hold the four header nodes, slots 4 to 276 hold 273
 // attributes, and slots 277 to 289 hold 13 pages. Each attribute's heap number is its slot plus 2,

@@ -87,7 +87,7 @@ public class Form__BJU003 extends Form {
 		// The instance count runs from zero up to Integer.MAX_VALUE, so in practice the number of
 		// instances of this form is unbounded.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 324 = 4 header sections (slots 0 to 3) + 306 attributes (slots 4 to 309) + 14 pages
 		// (slots 310 to 323).
 		subNode = new Section[324];

@@ -84,9 +84,9 @@ public class Form__BKB006 extends se.bralavel.dc.base.Form {
     // The single-name constructor overwrites this after it returns.
     name = new String[] {"BKB006", "", ""};
     minInstances.setExpr(ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 the instance count is
+    // Integer.MAX_VALUE is the largest int, so together with the minimum of 0 the instance count is
     // bounded only by int range.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 152 = 4 header sections + 141 attributes (slots 6..146) + 7 pages.
     subNode = new Section[152];
     subNode[0] = requires;

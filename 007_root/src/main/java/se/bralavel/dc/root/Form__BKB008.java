@@ -91,7 +91,7 @@ public class Form__BKB008 extends Form
     // A minimum of 0 and a maximum of Integer.MAX_VALUE allow any number of instances of this
     // form, including none.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 242 slots: 0 to 3 hold the inherited header sections, 4 to 231 the form's own attributes and
     // 232 to 241 the ten pages.
     subNode =new Section[242] ;

@@ -94,7 +94,7 @@ public class Form__BKF003
 		// Zero instances are allowed. The upper bound on the next line is Integer.MAX_VALUE, so
 		// the count is effectively uncapped.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 316 = 4 header sections + 300 attributes (positions 4 to 303) + 12 pages (positions 304
 		// to 315). The size must change whenever either list does.
 		subNode=new Section[316];

@@ -87,9 +87,9 @@ public class Form__BKJ002 extends Form {
     name[1] = "";
     name[2] = "";
     minInstances.setExpr(ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
+    // Integer.MAX_VALUE is the largest int, so the instance count has no practical upper bound.
     // Together with the minimum of 0, the form may also be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 204 = 4 inherited header sections + 192 attributes + 8 pages. The array size must grow if an
     // entry is added.
     subNode = new Section[204];

@@ -85,9 +85,9 @@ public class Form__BKK001 extends Form {
     // once more afterwards.
     name = new String[] {"BKK001", "", ""};
     minInstances.setExpr(ValueInt.New(0));
-    // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound, while
+    // Integer.MAX_VALUE is the largest int, so the instance count has no practical upper bound, while
     // the lower bound 0 allows no instance at all.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 347 slots. Indices 0-3 hold the header sections, 4-333 the 330 attributes and 334-346 the 13
     // pages. For the attributes, the label is always the index plus two. For example, subNode[322]
     // "QPageIndex" has label 324 and subNode[331] "ChildList" has label 333, and buildRef refers

@@ -85,10 +85,9 @@ public class Form__BKK002 extends Form {
     initHeaderAttr();
     // The String constructor replaces this with a one-element name after this constructor returns.
     super.name = new String[] { "BKK002", "", "" };
-    // The instance count runs from zero (none required) up to 0x7fffffff, which is
-    // Integer.MAX_VALUE (2147483647).
+    // The instance count runs from zero (none required) up to Integer.MAX_VALUE.
     super.minInstances.setExpr(ValueInt.New(0));
-    super.maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    super.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 253 = 4 inherited sections (positions 0 to 3) + 240 attributes (positions 4 to 243) + 9
     // pages (positions 244 to 252).
     super.subNode = new Section[253];

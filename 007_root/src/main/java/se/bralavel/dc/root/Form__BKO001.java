@@ -90,9 +90,9 @@ public class Form__BKO001 extends Form {
         name = (new String[] { "BKO001", "", "" });
         // With a minimum of 0, the form may be left out entirely.
         minInstances.setExpr(ValueInt.New(0));
-        // 0x7fffffff is Integer.MAX_VALUE, so the number of instances has no practical upper
+        // Integer.MAX_VALUE is the largest int, so the number of instances has no practical upper
         // bound; minInstances allows 0.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 290 = 4 header sections (0..3) + 276 attributes (4..279) + 10 pages (280..289). buildRef
         // calls buildRef on every entry, so no slot may stay null.
         subNode = new Section[290];

@@ -334,7 +334,7 @@ public Form__BPE104(Form root, Section enclosure, String[] exportName, int no)
    minInstances.setExpr(ValueInt.New(0));
 
    // This is Integer.MAX_VALUE, so the instance count is in effect unbounded.
-   maxInstances.setExpr(ValueInt.New(2147483647));
+   maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
    // There are 233 entries, indices 0 to 232 as in the layout comment at the top; index 232 is
    // page sid16.

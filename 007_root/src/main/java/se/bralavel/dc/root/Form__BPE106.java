@@ -91,7 +91,7 @@ public class Form__BPE106 extends Form {
     // A minimum of 0 and a maximum of Integer.MAX_VALUE: the only cap on instances is the int
     // range.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 229 = 4 header sections + 210 attributes + 15 pages. For k in 4..213, subNode[k] holds the
     // attribute numbered k+2. For example, subNode[9] is QPages, number 11, which buildRef reaches
     // as attr[11].

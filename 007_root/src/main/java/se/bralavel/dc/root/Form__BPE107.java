@@ -82,10 +82,10 @@ public class Form__BPE107
         // Any names passed to super are replaced here in name; only the String overload changes it
         // again afterwards.
         name = (new String[]{"BPE107", "", ""});
-        // Zero minimum instances and a maximum of Integer.MAX_VALUE (0x7fffffff), which puts no
+        // Zero minimum instances and a maximum of Integer.MAX_VALUE, which puts no
         // practical bound on instance count.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // The index argument of every Attr and page is its absolute slot in node and attr, and
         // buildRef refers to these slots by number. Where an Attr has a trailing int, it equals
         // the constant its expression gets in buildRef. That is 0 for _FormDep to RootNo and for

@@ -86,7 +86,7 @@ public class Form__BPE204 extends Form {
     // The count may run from 0 up to Integer.MAX_VALUE, so the form is optional and has no
     // practical upper limit.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // The 233 slots hold the four fixed sections, 213 attributes (subNode[4] to subNode[216]) and
     // the 16 sid pages. Any added entry needs this size raised.

@@ -1039,9 +1039,9 @@ private void anothermethod0()
         initHeaderAttr();
         name = new String[]{"BVS001","",""};
         minInstances.setExpr(ValueInt.New(0));
-        // 0x7fffffff is 2147483647 (Integer.MAX_VALUE). Together with the minimum of 0, the count
+        // Integer.MAX_VALUE is the largest int. Together with the minimum of 0, the count
         // of instances is in effect unbounded.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 439 slots: 0 to 3 for the header nodes, 4 to 426 for the 423 attributes, and 427 to 438
         // for the twelve pages.
         subNode = new Section[439];

@@ -92,9 +92,9 @@ public class Form__BVS002 extends Form {
 
 		this.name = new String[]{"BVS002", "", "", };
 		minInstances.setExpr(ValueInt.New(0));
-		// 2147483647 is Integer.MAX_VALUE. Together with the minimum of 0, this leaves the number
+		// Integer.MAX_VALUE is the largest int. Together with the minimum of 0, this leaves the number
 		// of instances with no practical bound.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// 304 = 4 header entries (slots 0..3), 291 attributes (subNode[4..294]) and 9 pages
 		// (subNode[295..303]).
