@@ -57,7 +57,7 @@ public class Form__BA1101 extends Form
   /**
    * Only prints a message. The node and attr tables are not allocated by this constructor.
    */
-  public Form__BA1101(int index)
+  public Form__BA1101(int dummy)
   { System.out.println ("Loading Form__BA1101");
   }
 

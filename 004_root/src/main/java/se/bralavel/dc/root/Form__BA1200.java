@@ -698,7 +698,7 @@ public class Form__BA1200 extends Form {
      * and creates no sub-nodes; only Form's no-argument constructor runs. Each call also prints a
      * line to standard output.
      */
-    public Form__BA1200(int _called_from_constructor_in_subclass)
+    public Form__BA1200(int dummy)
     {
         super();
         System.out.println("Loading Form__BA1200");

@@ -354,7 +354,7 @@ public class Form__BA1200E extends Form
   /**
    * This only logs. It allocates none of node, attr or subNode, which buildRef relies on.
    */
-  public Form__BA1200E(int i) {
+  public Form__BA1200E(int dummy) {
     System.out.println("Loading Form__BA1200E");
   }
 

@@ -1705,7 +1705,7 @@ public class Form__BA1200P extends Form
 	{
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
-	public Form__BA1200P(int x)
+	public Form__BA1200P(int dummy)
 	{
 		// Only logs. This constructor allocates none of the node, attr or subNode tables and
 		// creates no attributes.

@@ -1570,7 +1570,7 @@ public class Form__BA1201 extends Form {
  * This constructor only runs the base no-arg constructor and prints a line to standard output. It
  * allocates none of node, attr or subNode and builds no attributes.
  */
-public Form__BA1201(int i0) {
+public Form__BA1201(int dummy) {
    super();
    System.out.println("Loading Form__BA1201");
 }

@@ -1064,7 +1064,7 @@ public Form__BA1201E() {
   // This delegates with no root, no parent, no names and slot 1.
   this(null,null,(String[])null,1);
 }
-public Form__BA1201E(int x) {
+public Form__BA1201E(int dummy) {
   // This constructor only logs the load. It creates none of the tables, sub-nodes or attributes
   // that the other constructors build.
   System.out.println("Loading Form__BA1201E");

@@ -1514,7 +1514,7 @@ class Form__BA1202
    * made this way.
    */
   public
-  Form__BA1202(int i)
+  Form__BA1202(int dummy)
   {
     // Writes directly to standard output each time this constructor is used.
     System.out.println("Loading Form__BA1202");

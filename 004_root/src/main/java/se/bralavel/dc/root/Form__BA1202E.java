@@ -2120,7 +2120,7 @@ extends Form
 	*/
 	public
 	Form__BA1202E(
-	int index)
+	int dummy)
 	{
 		// Only logs the load. Unlike the four-argument constructor, this one creates no arrays,
 		// attributes or pages itself.

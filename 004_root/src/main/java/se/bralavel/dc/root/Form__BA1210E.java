@@ -63,9 +63,9 @@ public class Form__BA1210E extends Form {
 
    /**
     * This constructor only prints a load message. It allocates none of the node, attr or subNode
-    * tables that the four-argument constructor fills, and it does not keep seq.
+    * tables that the four-argument constructor fills, and it does not keep dummy.
     */
-   public Form__BA1210E(int seq) {
+   public Form__BA1210E(int dummy) {
       System.out.println("Loading Form__BA1210E");
    }
 

@@ -2074,7 +2074,7 @@ public Form__BA1210P(
  * constructor sets up.
  */
 public Form__BA1210P(
-	int ___objectNumber
+	int dummy
 ) {
 	System.out.println("Loading Form__BA1210P");
 }

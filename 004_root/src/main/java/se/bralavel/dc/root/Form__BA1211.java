@@ -2858,7 +2858,7 @@ public class Form__BA1211 extends Form {
 	 * Only logs the class name. It takes no root, parent or index and allocates none of the tables
 	 * the other constructors set up, so buildRef must not be called on an instance built this way.
 	 */
-	public Form__BA1211(int dummy__) {
+	public Form__BA1211(int dummy) {
 		System.out.println("Loading Form__BA1211");
 	}
 

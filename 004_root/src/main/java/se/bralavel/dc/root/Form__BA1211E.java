@@ -50,7 +50,7 @@ public class Form__BA1211E extends Form{
 		this(null,null,(String[]) null,1);
 	}
 
-	public Form__BA1211E(int x){
+	public Form__BA1211E(int dummy){
 		// This constructor only logs. It does not run the table and page setup of the
 		// four-argument constructor.
 		System.out.println("Loading Form__BA1211E");

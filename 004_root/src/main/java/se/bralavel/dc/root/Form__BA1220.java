@@ -414,7 +414,7 @@ public class Form__BA1220 extends Form
 	/**
 	 * Only logs the class name. Unlike the other constructors, it creates no attributes or pages.
 	 */
-	public Form__BA1220(int i)
+	public Form__BA1220(int dummy)
 	{
 		System.out.println("Loading Form__BA1220");
 	}

@@ -416,7 +416,7 @@ public class Form__BA1222 extends Form {
 	 * Only prints a loading message. Unlike the other constructors, it sets up no attributes,
 	 * sections or names.
 	 */
-	public Form__BA1222(int __documentNo) {
+	public Form__BA1222(int dummy) {
 		System.out.println("Loading " + "Form__BA1222");
 	}
 	/**

@@ -864,7 +864,7 @@ new EventHandler(
    * Only runs the base no-arg constructor and logs loading. node, attr, subNode and name are not
    * set here.
    */
-  public Form__BA1222E(int immediate) {
+  public Form__BA1222E(int dummy) {
     super();
     System.out.println("Loading Form__BA1222E");
   }

@@ -654,7 +654,7 @@ public class Form__BA1310 extends Form {
    * Only writes a line to standard output. This constructor sets up none of node, attr, subNode or
    * the header attrs.
    */
-  public Form__BA1310(int unused) {
+  public Form__BA1310(int dummy) {
     System.out.println("Loading Form__BA1310");
   }  
 

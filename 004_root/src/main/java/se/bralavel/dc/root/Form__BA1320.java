@@ -57,7 +57,7 @@ public class Form__BA1320 extends Form {
     /**
      * Only logs. It creates no node or attr arrays and no subnodes.
      */
-    public Form__BA1320(int i) {
+    public Form__BA1320(int dummy) {
 	System.out.println("Loading Form__BA1320");
     }
 

@@ -415,7 +415,7 @@ public class Form__BA1325 extends Form {
 	 * This overload only prints a line. It allocates none of the node, attr or subNode tables that
 	 * the other constructors set up.
 	 */
-	public Form__BA1325(int a) {
+	public Form__BA1325(int dummy) {
 		System.out.println("Loading Form__BA1325");
 	}
 

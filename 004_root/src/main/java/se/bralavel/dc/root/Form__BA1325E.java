@@ -425,7 +425,7 @@ public class Form__BA1325E extends Form {
 	 * Only the base constructor runs and the loading message prints. This constructor allocates
 	 * none of node, attr or subNode.
 	 */
-	public Form__BA1325E(int level) {
+	public Form__BA1325E(int dummy) {
 		super();
 		System.out.println("Loading Form__BA1325E");
 	}

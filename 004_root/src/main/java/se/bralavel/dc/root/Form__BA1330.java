@@ -352,7 +352,7 @@ public class Form__BA1330 extends Form {
      * Only logs the class load. It sets up none of the tables, names or sub nodes that the other
      * constructors fill.
      */
-    public Form__BA1330(int x)
+    public Form__BA1330(int dummy)
     {   
         System.out.println("Loading Form__BA1330");
     }

@@ -183,7 +183,7 @@ public class Form__BA1401 extends Form {
     public Form__BA1401() {
         this(null, null, (String[])null, 1);
     }
-    public Form__BA1401(int index) {
+    public Form__BA1401(int dummy) {
         System.out.println("Loading Form__BA1401");
     }
     /**

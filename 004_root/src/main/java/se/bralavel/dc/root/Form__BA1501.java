@@ -231,7 +231,7 @@ public class Form__BA1501 extends Form {
   /**
    * This constructor only logs; it leaves the tables, names and sub-nodes unset.
    */
-  public Form__BA1501(int p_dummy) {
+  public Form__BA1501(int dummy) {
     System.out.println("Loading Form__BA1501");
   }
   public Form__BA1501() {

@@ -329,7 +329,7 @@ public Form__BA1601 ()
  * Only logs the load. It does none of the table and sub-node setup done by the four-argument
  * constructor.
  */
-public Form__BA1601 (final int formIndex)
+public Form__BA1601 (final int dummy)
 { 
   System.out.println("Loading Form__BA1601");
 }

@@ -185,7 +185,7 @@ public class Form__BA1800 extends Form {
    /**
     * This constructor only prints a message. It allocates no arrays and creates no sub-nodes.
     */
-   public Form__BA1800(int x) {
+   public Form__BA1800(int dummy) {
       System.out.println("Loading Form__BA1800");
    }
 

@@ -254,7 +254,7 @@ public class Form__BA1801 extends Form {
 	/**
 	 * This constructor only logs loading. It allocates none of the node, attr or subNode tables.
 	 */
-	public Form__BA1801(int i) {
+	public Form__BA1801(int dummy) {
 		System.out.println("Loading Form__BA1801");
 	}
 

@@ -823,7 +823,7 @@ public class Form__BA1802 extends Form {
    * This constructor only logs the load. It creates none of the node, attr or subNode arrays that
    * the other constructors fill.
    */
-  public Form__BA1802(int r) {
+  public Form__BA1802(int dummy) {
     System.out.println("Loading Form__BA1802");
   }
 

@@ -61,7 +61,7 @@ public class Form__BA1804 extends Form {
 	 * This constructor only logs the load. node, attr and subNode are not created here, so this
 	 * instance has none of the structure the other constructors build.
 	 */
-	public Form__BA1804(int ersatte_root_konstruktor) {
+	public Form__BA1804(int dummy) {
 		System.out.println("Loading Form__BA1804");
 	}
 	

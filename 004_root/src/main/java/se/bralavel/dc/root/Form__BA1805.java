@@ -429,7 +429,7 @@ public class Form__BA1805 extends Form {
    * This constructor only logs. It creates no node, attr or subNode arrays, so such an instance
    * has none of the sections built by the other constructors.
    */
-  public Form__BA1805(int b) {
+  public Form__BA1805(int dummy) {
     System.out.println("Loading Form__BA1805");
   }
 

@@ -206,7 +206,7 @@ public class Form__BA1807 extends Form {
         this(null,null,(String[])null,1);
     }
 
-    public Form__BA1807(int i1) {
+    public Form__BA1807(int dummy) {
         System.out.println("Loading Form__BA1807");
     }
 

@@ -427,7 +427,7 @@ public class Form__BA1900E extends Form {
    * Only logs; no nodes, attributes or sub nodes are created, so buildRef cannot run on an
    * instance made this way.
    */
-  public Form__BA1900E(int i) {
+  public Form__BA1900E(int dummy) {
     System.out.println("Loading Form__BA1900E");
   }
 

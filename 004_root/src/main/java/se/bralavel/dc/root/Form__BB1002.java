@@ -63,7 +63,7 @@ public Form__BB1002 () {
  * This constructor only prints a message. Through the implicit superclass constructor it sets up
  * no tables, name or children.
  */
-public Form__BB1002 (final int _nodeNo) {
+public Form__BB1002 (final int dummy) {
     System.out.println ("Loading Form__BB1002");
 }
 

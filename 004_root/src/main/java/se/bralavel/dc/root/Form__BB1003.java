@@ -323,7 +323,7 @@ public class Form__BB1003 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BB1003(int i) {
+    public Form__BB1003(int dummy) {
         // Builds none of the arrays or sub-nodes that the four-argument constructors set up; it
         // only prints a load message.
         System.out.println("Loading Form__BB1003");

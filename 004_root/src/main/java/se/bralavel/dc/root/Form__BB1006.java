@@ -121,7 +121,7 @@ public class Form__BB1006 extends Form {
     /**
      * Builds no nodes or attributes and only prints a loading line.
      */
-    public Form__BB1006(int r) {
+    public Form__BB1006(int dummy) {
         System.out.println("Loading Form__BB1006");
     }
     /**

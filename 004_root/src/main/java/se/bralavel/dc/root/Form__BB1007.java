@@ -823,7 +823,7 @@ public class Form__BB1007 extends Form {
 	 * Builds nothing. It only prints a line, the int is ignored, and node, attr and subNode keep
 	 * whatever the no-argument Form constructor leaves.
 	 */
-	public Form__BB1007(int i) { System.out.println("Loading Form__BB1007"); }
+	public Form__BB1007(int dummy) { System.out.println("Loading Form__BB1007"); }
 
 	/**
 	 * The three-element name set by the delegated constructor is replaced here with a one-element

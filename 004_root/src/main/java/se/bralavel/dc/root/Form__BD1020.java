@@ -52,7 +52,7 @@ public class Form__BD1020 extends Form {
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
 
-	public Form__BD1020(int param) {
+	public Form__BD1020(int dummy) {
 		// Unlike the other constructors, this one does not chain to the four-argument constructor.
 		// So this class never sets node, attr, subNode, the name or the instance bounds here; only
 		// the message is printed.

@@ -825,7 +825,7 @@ Cache.c1.s61,Cache.c1.s62,Cache.c1.s63,Cache.c1.s161,Cache.c1.s162,Cache.c1.s163
   /**
    * Construct an empty form and print a loading message.
    */
-  public Form__BD1021(int num) {
+  public Form__BD1021(int dummy) {
     // This constructor allocates none of the node, attr or subNode tables below. The argument is
     // not read.
     super();

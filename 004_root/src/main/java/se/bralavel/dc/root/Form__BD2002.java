@@ -982,7 +982,7 @@ public class Form__BD2002 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BD2002(int formRootNo) {
+    public Form__BD2002(int dummy) {
         System.out.println("Loading Form__BD2002");
     }
 

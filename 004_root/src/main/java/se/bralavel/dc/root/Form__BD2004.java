@@ -366,7 +366,7 @@ public class Form__BD2004 extends Form {
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
 	
-	public Form__BD2004(int myNo) {
+	public Form__BD2004(int dummy) {
 		System.out.println("Loading Form__BD2004");
 	}
     

@@ -3131,7 +3131,7 @@ public class Form__BD2005 extends Form {
    * replaces the name array, this instance ends up with {"BD2005", "", ""}.
    */
   public        Form__BD2005         ( ) { this ( (Form) null , (Section) null , (String []) null , 1 ); }
-  public        Form__BD2005         ( int index ) {
+  public        Form__BD2005         ( int dummy ) {
     System.out.println ( "Loading Form__BD2005" );
   }
   public        Form__BD2005         (

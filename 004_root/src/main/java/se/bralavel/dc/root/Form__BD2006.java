@@ -1029,7 +1029,7 @@ public Form__BD2006(){
  * This constructor only prints a line. It implicitly calls the Form no-argument constructor and
  * builds none of the node, attr or subNode arrays that the other constructors build.
  */
-public Form__BD2006(int internalNo){
+public Form__BD2006(int dummy){
 			System.out.println("Loading "  + "Form__" +"BD2006");
 }
 /**

@@ -1065,7 +1065,7 @@ public class Form__BD2007 extends Form {
 	 * Only the base no-argument constructor runs. The node, attr and subNode arrays stay
 	 * unallocated and no child sections are created.
 	 */
-	public Form__BD2007(int i) {
+	public Form__BD2007(int dummy) {
 	    super();
 	    System.out.println("Loading Form__BD2007");
 	}

@@ -1917,7 +1917,7 @@ public class Form__BD2008 extends Form
    * Only logs the class name. None of the arrays, the name or the sub-nodes set up by the
    * four-argument constructor are created here.
    */
-  public Form__BD2008 (int index)
+  public Form__BD2008 (int dummy)
   {
     System.out.println ("Loading Form__BD2008");
   }

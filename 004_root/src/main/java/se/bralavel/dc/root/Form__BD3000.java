@@ -65,7 +65,7 @@ extends Form {
    * Calls only the implicit superclass no-argument constructor and writes a log line. None of
    * node, attr, subNode or the cached attribute fields below are set by this path.
    */
-  public Form__BD3000(int root) {
+  public Form__BD3000(int dummy) {
     System.out.println("Loading Form__BD3000");
   }
 

@@ -119,7 +119,7 @@ public class Form__BD3011 extends Form {
     /**
      * Creates no nodes or attributes and only prints a loading line.
      */
-    public Form__BD3011(int r) {
+    public Form__BD3011(int dummy) {
         System.out.println("Loading Form__BD3011");
     }
     /**

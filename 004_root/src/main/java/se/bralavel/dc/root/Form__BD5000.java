@@ -581,7 +581,7 @@ public Form__BD5000() { this((Form)null,(Section)null,(String[])null,1); }
 /**
  * Only calls super() and logs. This overload allocates none of node, attr or subNode itself.
  */
-public Form__BD5000(int index) {
+public Form__BD5000(int dummy) {
   super();
   System.out.println("Loading Form__BD5000");
 }

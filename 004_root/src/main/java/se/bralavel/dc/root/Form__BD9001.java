@@ -367,7 +367,7 @@ public class Form__BD9001
   // Root instance: no parent form or section, the default name, and slot 1.
   this((Form)null, (Section)null, (String[])null, 1);
  }
- public Form__BD9001(int x1)
+ public Form__BD9001(int dummy)
  {
   // Only logs; it allocates none of the tables the four-argument constructor sets up.
   System.out.println("Loading Form__BD9001");

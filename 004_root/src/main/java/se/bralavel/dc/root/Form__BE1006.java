@@ -169,7 +169,7 @@ new ExprLength(new VariableAttr(attr[11]))));
         // No owner, parent section or tag, and instance number 1.
         this((Form)null, (Section)null, (String [])null, 1);
     }
-    public Form__BE1006(int x) {
+    public Form__BE1006(int dummy) {
 		System.out.println("Loading Form__BE1006");
     	
     }

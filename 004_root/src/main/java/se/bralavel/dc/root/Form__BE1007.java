@@ -2012,7 +2012,7 @@ public class Form__BE1007
    * Only logs the load. The node, attr and subNode tables set up by the four-argument constructor
    * are not allocated here.
    */
-  public Form__BE1007(int i)
+  public Form__BE1007(int dummy)
   {
   System.out.println("Loading Form__BE1007");
   }

@@ -298,7 +298,7 @@ public class Form__BF1001 extends Form {
     /**
      * Builds no node or attribute arrays; it only logs the class name.
      */
-    public Form__BF1001(int formNo) {
+    public Form__BF1001(int dummy) {
         super();
         System.out.println("Loading "+"Form__BF1001");
     }

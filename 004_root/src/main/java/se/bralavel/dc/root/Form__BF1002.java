@@ -347,7 +347,7 @@ public class Form__BF1002 extends Form {
 	 * This constructor only prints. The node, attr and subNode arrays are not allocated by this
 	 * constructor.
 	 */
-	public Form__BF1002(int i) {
+	public Form__BF1002(int dummy) {
 		System.out.println("Loading Form__BF1002");
 	}
 

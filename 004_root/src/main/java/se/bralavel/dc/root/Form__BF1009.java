@@ -483,7 +483,7 @@ extends Form
    * This only prints a loading message and runs Form's no-argument constructor. The node, attr and
    * subNode arrays are not created here.
    */
-  public Form__BF1009(int i)
+  public Form__BF1009(int dummy)
   {
     System.out.println("Loading Form__BF1009");
   }

@@ -606,7 +606,7 @@ Cache.c1.s38
 {
 }
 
-public Form__BF1021() {this((Form)null,(Section)null,((String[])null),1);} public Form__BF1021(int iLevel) 
+public Form__BF1021() {this((Form)null,(Section)null,((String[])null),1);} public Form__BF1021(int dummy) 
 {
 System.out.println("Loading Form__BF1021");
 }

@@ -421,7 +421,7 @@ new EventHandler("QGoto",new Type[] { Type.typeInt }
      * Only prints. It runs Form's no-argument constructor implicitly and creates none of the
      * arrays or subnodes.
      */
-    public Form__BF2001(int i) {
+    public Form__BF2001(int dummy) {
         System.out.println("Loading Form__BF2001");
     }
 

@@ -53,7 +53,7 @@ public class Form__BF2002 extends Form {
      * Only logs. None of the tables, limits or sub-nodes set up by the four-argument constructor
      * are created.
      */
-    public Form__BF2002(int i) {
+    public Form__BF2002(int dummy) {
         System.out.println("Loading Form__BF2002");
     }
     /**

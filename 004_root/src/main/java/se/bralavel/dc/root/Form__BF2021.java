@@ -239,7 +239,7 @@ new EventHandler("QGoto",new Type[] {Type.typeInt},1, new Expr[] {
    * Leaves the node, attr and subNode arrays unset, so buildRef is not usable on an instance built
    * this way.
    */
-  public Form__BF2021(int index) {
+  public Form__BF2021(int dummy) {
     super();
     System.out.println("Loading Form__BF2021");
   }

@@ -202,7 +202,7 @@ public class Form__BF2022 extends Form
    /**
     * Only logs; it sets up no tables or sub nodes.
     */
-   public Form__BF2022(int refNo)
+   public Form__BF2022(int dummy)
    {
       System.out.println("Loading Form__BF2022");
    }

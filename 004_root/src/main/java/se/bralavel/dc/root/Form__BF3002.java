@@ -512,7 +512,7 @@ extends Form {
   }
 
   public Form__BF3002(
-    int               depth)
+    int               dummy)
   {
     System.out.println("Loading Form__BF3002");
   }

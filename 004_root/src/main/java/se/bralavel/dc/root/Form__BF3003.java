@@ -1717,7 +1717,7 @@ public class Form__BF3003 extends Form {
      * Only prints a line. It does not delegate to the full constructor, so node, attr, subNode and
      * name stay as the implicit no-argument superclass constructor leaves them.
      */
-    public Form__BF3003(int i) {
+    public Form__BF3003(int dummy) {
         System.out.println("Loading Form__BF3003");
     }
 

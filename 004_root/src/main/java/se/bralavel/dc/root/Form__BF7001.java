@@ -405,7 +405,7 @@ public class Form__BF7001 extends Form {
    * Only logs a line. It sets up none of the node, attribute or page structure built by the
    * four-argument constructor.
    */
-  public Form__BF7001(int index) {
+  public Form__BF7001(int dummy) {
     System.out.println("Loading Form__BF7001");
   }
 

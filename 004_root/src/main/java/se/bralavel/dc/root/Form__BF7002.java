@@ -183,7 +183,7 @@ new ActionList(new Expr[]{
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BF7002(int singleNo)
+  public Form__BF7002(int dummy)
   {
     System.out.println("Loading Form__BF7002");
 

@@ -386,7 +386,7 @@ public class Form__BG0150 extends Form {
      * Only prints a line. Java inserts an implicit call to Form's no-argument constructor, and no
      * tables, attributes or pages are created here.
      */
-    public Form__BG0150(int i) {
+    public Form__BG0150(int dummy) {
     	 System.out.println("Loading Form__BG0150");
     }
 

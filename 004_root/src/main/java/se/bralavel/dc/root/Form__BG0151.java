@@ -205,7 +205,7 @@ public class Form__BG0151 extends Form {
    * Only logs. No slots or children are allocated, so buildRef cannot run on an instance built
    * this way.
    */
-  public Form__BG0151(int noInit) {
+  public Form__BG0151(int dummy) {
     System.out.println("Loading Form__BG0151");
   }
 

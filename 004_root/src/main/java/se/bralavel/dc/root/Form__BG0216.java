@@ -595,7 +595,7 @@ public class Form__BG0216 extends Form
     /**
      * Only prints a message. It sets up no node, attr or subNode arrays of its own.
      */
-    public Form__BG0216(int i)
+    public Form__BG0216(int dummy)
     {
         System.out.println("Loading Form__BG0216");
     }

@@ -472,7 +472,7 @@ se.bralavel.dc.base.Form
         this(null,null,(String[])null,1);
     }
 
-    public Form__BG0356(int uc)
+    public Form__BG0356(int dummy)
     {
         // Only prints a loading message. No tables, names or subnodes are set up by this
         // constructor.

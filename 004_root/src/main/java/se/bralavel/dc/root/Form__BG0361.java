@@ -644,9 +644,9 @@ public class Form__BG0361 extends Form {
 
     /**
      * Prints a loading line and relies on the no-argument Form constructor. It allocates no node,
-     * attr or subNode arrays and does not use index.
+     * attr or subNode arrays and does not use dummy.
      */
-    public Form__BG0361(final int index) {
+    public Form__BG0361(final int dummy) {
         System.out.println("Loading Form__BG0361");
     }
 

@@ -2741,7 +2741,7 @@ public class Form__BG0362 extends Form {
      * Only prints a load message. It does not call the four-argument constructor, so it builds
      * none of the node, attribute or sub-node arrays.
      */
-    public Form__BG0362(int nodeNo) {
+    public Form__BG0362(int dummy) {
         System.out.println("Loading Form__BG0362");
     }
     

@@ -2156,7 +2156,7 @@ public class Form__BG0596 extends Form {
    * Only prints the load message. This constructor allocates none of the node, attr or subNode
    * arrays and does not call initSubNodes.
    */
-  public Form__BG0596(int i) {
+  public Form__BG0596(int dummy) {
     System.out.println("Loading Form__BG0596");
   }
 

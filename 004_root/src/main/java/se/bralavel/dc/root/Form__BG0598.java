@@ -3973,7 +3973,7 @@ anothermethod1();
 	 * This constructor only prints a loading line to standard output. It sets no attributes and no
 	 * name, and it does not call anothermethod1.
 	 */
-	public Form__BG0598(int i) {
+	public Form__BG0598(int dummy) {
 		System.out.println("Loading Form__BG0598");
 	}
 	public Form__BG0598 (Form formApplic, Section nodeMeta, String s0, int i) {

@@ -1047,7 +1047,7 @@ attr[375 /* TabCaption */ ].setExpr(new ExprList(new Expr[] {
         this((Form)null, (Section)null, (String[])null, 1);
     }
 
-    public Form__BG0995(int sectionNo) {
+    public Form__BG0995(int dummy) {
         System.out.println("Loading Form__BG0995");
     }
 

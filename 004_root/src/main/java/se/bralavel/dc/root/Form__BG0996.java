@@ -60,7 +60,7 @@ public class Form__BG0996 extends Form {
      * Only logs the load. Form's no-argument constructor runs implicitly, and none of the tables,
      * names or subnodes that the four-argument constructor sets up are built here.
      */
-    public Form__BG0996(int sharedNode) {
+    public Form__BG0996(int dummy) {
         System.out.println("Loading Form__BG0996");
     }
     public Form__BG0996(Form enclosure, Section parent, String name,

@@ -410,7 +410,7 @@ public class Form__BG1002 extends Form {
 		// iNo 1 makes this form its own root node at slot 1.
 		this(null, null /*me*/, (String[])null, 1 /*me*/);
 	}
-	public Form__BG1002(int noAttrLvl) {
+	public Form__BG1002(int dummy) {
 		System.out.println("Loading Form__BG1002");
 	}
 

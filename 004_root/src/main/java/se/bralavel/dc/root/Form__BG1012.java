@@ -492,7 +492,7 @@ public class Form__BG1012 extends Form
 	 * output. None of the node, attr or subNode setup done by the four-argument constructor
 	 * happens here.
 	 */
-	public Form__BG1012(int index)
+	public Form__BG1012(int dummy)
 	{
 		System.out.println("Loading Form__BG1012");
 	}

@@ -246,7 +246,7 @@ public class Form__BG1015 extends Form {
 		this(((Form) null), (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BG1015(int i) {
+	public Form__BG1015(int dummy) {
 		// This constructor only logs. It allocates no node, attribute or sub-node tables.
 		System.out.println("Loading Form__BG1015");
 	}

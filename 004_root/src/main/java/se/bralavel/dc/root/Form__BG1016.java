@@ -221,7 +221,7 @@ public Form__BG1016() {
 	this((Form) null, (Section) null, (String[]) null, 1);
 }
 
-public Form__BG1016(int sectionChooser) {
+public Form__BG1016(int dummy) {
 System.out.println("Loading Form__BG1016");
 }
 

@@ -814,7 +814,7 @@ public class Form__BG1017 extends Form {
    /**
     * Only logs loading. It sets up no arrays, names or sub nodes.
     */
-   public Form__BG1017(int i) {
+   public Form__BG1017(int dummy) {
       System.out.println("Loading Form__BG1017");
    }
 

@@ -1233,7 +1233,7 @@ public class Form__BG1025 extends Form
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
 	
-	public Form__BG1025(int X)
+	public Form__BG1025(int dummy)
 	{
 		System.out.println("Loading Form__BG1025");
 	}

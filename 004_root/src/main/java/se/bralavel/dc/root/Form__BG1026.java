@@ -1181,7 +1181,7 @@ class Form__BG1026
      * assigns node, attr, subNode or name here.
      */
     public
-    Form__BG1026( final int some )
+    Form__BG1026( final int dummy )
 	{
 		System.out.println( "Loading Form__BG1026" );
 	}

@@ -353,7 +353,7 @@ public class Form__BG1030 extends Form {
    * Only logs a line. It allocates none of the arrays, names or sub-nodes that the four-argument
    * constructor sets up.
    */
-  public Form__BG1030(int i)                             {                      System.out.println("Loading Form__BG1030"); }
+  public Form__BG1030(int dummy)                             {                      System.out.println("Loading Form__BG1030"); }
   /**
    * The name assignment runs after the delegated constructor, so the single-element array replaces
    * the three-element name that constructor sets.

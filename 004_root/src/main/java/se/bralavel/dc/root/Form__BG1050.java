@@ -341,7 +341,7 @@ public class Form__BG1050 extends Form {
 	/**
 	 * Prints a loading message and nothing more. No arrays, subnodes or attributes are set up.
 	 */
-	public Form__BG1050(int numnum) {
+	public Form__BG1050(int dummy) {
 		System.out.println("Loading Form__BG1050");
 	}
 

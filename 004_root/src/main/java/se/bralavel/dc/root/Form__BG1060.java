@@ -2541,7 +2541,7 @@ public class Form__BG1060 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG1060(int level) {
+    public Form__BG1060(int dummy) {
         // This constructor only logs the load. It chains implicitly to the superclass's
         // no-argument constructor and sets no name.
         System.out.println("Loading Form__BG1060");

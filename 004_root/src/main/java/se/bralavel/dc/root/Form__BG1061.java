@@ -7074,7 +7074,7 @@ public final void buildRef() {
 	 * This constructor only logs. It does not chain to another constructor of this class, so none
 	 * of their setup runs; only Form's no-argument constructor is called, implicitly.
 	 */
-	public Form__BG1061(int i) {
+	public Form__BG1061(int dummy) {
 		System.out.println("Loading Form__BG1061");
 	}
 

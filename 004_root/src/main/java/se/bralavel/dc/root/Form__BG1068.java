@@ -357,7 +357,7 @@ public class Form__BG1068 extends se.bralavel.dc.base.Form {
      * Only prints a loading message. node, attr and subNode stay unallocated, and only the
      * implicit no-argument super constructor runs.
      */
-    public Form__BG1068(int fn_id) { System.out.println("Loading Form__BG1068"); }
+    public Form__BG1068(int dummy) { System.out.println("Loading Form__BG1068"); }
     /**
      * The delegated constructor sets a three-element name. This one then replaces it with a
      * one-element array holding formName.

@@ -305,7 +305,7 @@ public Form__BG1101()
 }
 
 
-public Form__BG1101(int foo) {
+public Form__BG1101(int dummy) {
 	System.out.println("Loading Form__BG1101");
 }
 

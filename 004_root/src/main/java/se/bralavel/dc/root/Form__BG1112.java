@@ -479,7 +479,7 @@ public class Form__BG1112 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG1112(int formRootNo) {
+    public Form__BG1112(int dummy) {
         System.out.println("Loading Form__BG1112");
     }
 

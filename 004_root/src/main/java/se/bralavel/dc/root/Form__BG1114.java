@@ -46,7 +46,7 @@ public class Form__BG1114 extends Form {
     this((Form)null, (Section)null, (String[])null, 1);
   }
 
-  public Form__BG1114(int i) {
+  public Form__BG1114(int dummy) {
     System.out.println("Loading Form__BG1114");
   }
 

@@ -618,7 +618,7 @@ public class Form__BG1115 extends Form {
   /**
    * Only logs the form name. Unlike the other constructors, it creates no arrays, attrs or pages.
    */
-  public Form__BG1115(int i) {
+  public Form__BG1115(int dummy) {
     System.out.println("Loading Form__BG1115");
   }
 

@@ -379,7 +379,7 @@ public class Form__BG1116 extends Form {
    * Calls only Form's no-argument constructor, so none of node, attr, subNode or name is set here,
    * unlike in the other constructors.
    */
-  public Form__BG1116(final int x) {
+  public Form__BG1116(final int dummy) {
     System.out.println("Loading Form__BG1116");
   }
 

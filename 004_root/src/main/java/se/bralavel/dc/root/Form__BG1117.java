@@ -208,7 +208,7 @@ public class Form__BG1117 extends Form {
    * Only the base constructor runs here. No node, attr or subNode arrays are created, so buildRef
    * has nothing to work with on such an instance.
    */
-  public Form__BG1117(int n) {
+  public Form__BG1117(int dummy) {
     super();
     System.out.println("Loading Form__BG1117");
   }

@@ -669,7 +669,7 @@ public class Form__BG1119 extends Form
      * Allocates no attr or node table and no subnodes itself. Only the four-argument constructor
      * builds the slots that buildRef indexes into.
      */
-    public Form__BG1119(int i)
+    public Form__BG1119(int dummy)
     {
         System.out.println("Loading Form__BG1119");
     }

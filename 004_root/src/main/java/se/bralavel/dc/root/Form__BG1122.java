@@ -1625,7 +1625,7 @@ public class Form__BG1122 extends Form {
   
   // Constructor 2
   public Form__BG1122 (
-    int catchTheParameterlessConstructor
+    int dummy
   ) {
   
     // This only logs. It allocates none of node, attr or subNode, and the base is built with its

@@ -1016,7 +1016,7 @@ public Form__BG1123 () {
  * This constructor only writes a message to standard output. Unlike the others, it creates no
  * sub-nodes and does not size node, attr or subNode, so they stay as the superclass leaves them.
  */
-public Form__BG1123 (int index) {
+public Form__BG1123 (int dummy) {
   System.out.println("Loading Form__BG1123");
 }
 

@@ -3598,7 +3598,7 @@ public class Form__BG1124 extends Form {
    * Writes a line to standard output and uses the superclass's no-argument constructor. It creates
    * none of node, attr or subNode.
    */
-  public Form__BG1124(int i) {
+  public Form__BG1124(int dummy) {
     System.out.println("Loading Form__BG1124");
   }
 

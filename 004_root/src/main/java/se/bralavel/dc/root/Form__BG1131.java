@@ -61,11 +61,11 @@ public class Form__BG1131 extends Form {
 	}
 	
 	/**
-	 * This constructor only logs the class load and does not read x. It chains to no other
+	 * This constructor only logs the class load and does not read dummy. It chains to no other
 	 * constructor here, so node, attr and subNode stay unallocated and neither instance bound gets
 	 * an expression.
 	 */
-	public Form__BG1131(int x) {
+	public Form__BG1131(int dummy) {
 		System.out.println("Loading Form__BG1131");		
 	}
 	public Form__BG1131(Form encl, Section prev,

@@ -649,7 +649,7 @@ public class Form__BG1132 extends Form {
 	 * This constructor only logs the class load. It allocates no heaps or subnodes and calls only
 	 * the implicit no-argument constructor of Form.
 	 */
-	public Form__BG1132(int __RootNo) {
+	public Form__BG1132(int dummy) {
 		System.out.println("Loading Form__BG1132");
 	}
 

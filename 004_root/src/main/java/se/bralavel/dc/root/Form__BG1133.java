@@ -430,10 +430,10 @@ public class Form__BG1133 extends Form
     
     /**
      * This constructor runs only Form's no-argument constructor and prints a line. Unlike the
-     * others, it allocates no node or attr arrays and creates no sub-nodes, and it leaves index
+     * others, it allocates no node or attr arrays and creates no sub-nodes, and it leaves dummy
      * unused.
      */
-    public Form__BG1133(int index)
+    public Form__BG1133(int dummy)
     {
 	System.out.println("Loading Form__BG1133");
     }

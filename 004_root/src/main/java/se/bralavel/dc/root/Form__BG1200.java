@@ -241,7 +241,7 @@ class Form__BG1200
      * Only logs. It calls no other constructor explicitly and allocates none of node, attr or
      * subNode.
      */
-    public Form__BG1200( final int ignored )
+    public Form__BG1200( final int dummy )
     {
         System.out.println("Loading Form__BG1200");
     }

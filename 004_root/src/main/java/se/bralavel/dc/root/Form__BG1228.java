@@ -769,7 +769,7 @@ eventHandler[5]=new EventHandler(
 	 * Unlike the other constructors, this one creates no tables, attributes or subnodes. It only
 	 * logs.
 	 */
-	public Form__BG1228(int x){super();System.out.println("Loading Form__BG1228");}
+	public Form__BG1228(int dummy){super();System.out.println("Loading Form__BG1228");}
 	/**
 	 * This runs after the four-argument constructor, so the single-element name here replaces the
 	 * three-element {"BG1228","",""} set there.

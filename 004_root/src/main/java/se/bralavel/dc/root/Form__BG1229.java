@@ -1477,7 +1477,7 @@ public class Form__BG1229 extends Form {
   /**
    * This only prints a loading message. It does not fill node, attr or subNode.
    */
-  public Form__BG1229(int unused) {
+  public Form__BG1229(int dummy) {
     System.out.println("Loading Form__BG1229");
   }
   public Form__BG1229(Form form, Section enclosure, String form_name, int mult_no) {

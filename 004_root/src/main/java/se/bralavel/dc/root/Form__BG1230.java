@@ -375,7 +375,7 @@ public Form__BG1230(){this((Form)null,(Section)null,(String[])null,1);}
  * Only logs. None of the arrays, names or subnodes that the four-argument constructor creates are
  * set up here.
  */
-public Form__BG1230(int index){
+public Form__BG1230(int dummy){
 System.out.println("Loading Form__BG1230");
 }
 

@@ -509,7 +509,7 @@ public class Form__BG1231 extends Form {
     // Default constructor
     public Form__BG1231() { this((Form) null /* root */, (Section) null /* parent */, (String[]) null /* names */, 1 /* index */); }
 
-    public Form__BG1231(int in_index)
+    public Form__BG1231(int dummy)
     {
         System.out.println("Loading Form__BG1231");
     }

@@ -411,7 +411,7 @@ public class Form__BG1235 extends Form
         this(null, null, (String[])null, 1);
     }
 
-    public Form__BG1235(int i)
+    public Form__BG1235(int dummy)
     {
   	  System.out.println("Loading Form__BG1235");
     }

@@ -1150,7 +1150,7 @@ public class Form__BG1236 extends Form {
 	 * This builds nothing. No node, attr or subNode table is created, only Form's no-arg
 	 * constructor runs, and the int argument is never read.
 	 */
-	public Form__BG1236(int dontCreateNode) {
+	public Form__BG1236(int dummy) {
 	  // This prints one line to standard output on every call.
 	  System.out.println("Loading Form__BG1236");
 	}

@@ -1110,9 +1110,9 @@ public class Form__BG1377 extends Form {
 
   /**
    * This constructor only logs the load. It builds none of the node, attr or subNode arrays and
-   * does not read nodeNo; those come only from the four-argument constructor.
+   * does not read dummy; those come only from the four-argument constructor.
    */
-  public Form__BG1377(int nodeNo) {
+  public Form__BG1377(int dummy) {
     System.out.println("Loading Form__BG1377");
   }
 

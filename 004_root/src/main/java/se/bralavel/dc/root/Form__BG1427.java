@@ -57,7 +57,7 @@ public class Form__BG1427 extends Form {
    * so none of this class's node, attribute or sub-node slots, its name, its instance bounds or
    * its pages are set up here.
    */
-  public Form__BG1427(int id)
+  public Form__BG1427(int dummy)
   {
   System.out.println("Loading Form__BG1427");;
 

@@ -738,7 +738,7 @@ public class Form__BG1428 extends Form
      * Logs the load to standard output and runs only the base no-argument constructor. Unlike the
      * other constructors, it allocates none of node, attr or subNode.
      */
-    public Form__BG1428(int nodeId)
+    public Form__BG1428(int dummy)
     {
         super();
         System.out.println("Loading Form__BG1428");

@@ -937,7 +937,7 @@ public class Form__BG1616 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG1616(int formRootNo) {
+    public Form__BG1616(int dummy) {
         System.out.println("Loading Form__BG1616");
     }
 

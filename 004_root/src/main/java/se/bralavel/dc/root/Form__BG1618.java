@@ -1733,10 +1733,10 @@ void initSharedExpr(){
 
 /**
 * Skapar formuläret utan att bygga upp det, skriver endast ut ett laddningsmeddelande.
-* @param i, används inte
+* @param dummy, används inte
 **/
 
-public Form__BG1618(int i) {
+public Form__BG1618(int dummy) {
 	// This constructor only prints a message. It allocates no arrays, sub nodes or names, and its
 	// argument is ignored.
 	System.out.println("Loading Form__BG1618");

@@ -56,7 +56,7 @@ void initSharedExpr() {}
 	 * Only logs. None of the node, attribute or subNode setup in the other constructors runs on
 	 * this path.
 	 */
-	public Form__BG1619(int i) {
+	public Form__BG1619(int dummy) {
 		System.out.println("Loading Form__BG1619");
 	}
 	/**

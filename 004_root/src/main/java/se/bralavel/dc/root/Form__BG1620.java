@@ -298,7 +298,7 @@ public class Form__BG1620 extends Form {
    * This constructor only prints. It never sets node, attr, subNode or name, so none of the setup
    * in the four-argument constructor happens.
    */
-  public Form__BG1620(int i) { System.out.println("Loading Form__BG1620"); }
+  public Form__BG1620(int dummy) { System.out.println("Loading Form__BG1620"); }
   /**
    * This delegates with no tag array and then replaces the three-element name set there with a
    * single-element array holding tag.

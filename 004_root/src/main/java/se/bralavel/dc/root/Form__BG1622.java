@@ -842,9 +842,9 @@ void initSharedExpr() {
     
     /**
      * This constructor only prints a message. It builds neither the tables, the name nor the
-     * subnodes, and it does not use nodeNo.
+     * subnodes, and it does not use dummy.
      */
-    public Form__BG1622(int nodeNo) {
+    public Form__BG1622(int dummy) {
         System.out.println("Loading Form__BG1622");
     }
     

@@ -3238,7 +3238,7 @@ public class Form__BG1624 extends Form
     /**
      * Only prints a loading message; it sets neither a name nor a section here.
      */
-    public Form__BG1624(int i) {
+    public Form__BG1624(int dummy) {
         System.out.println("Loading Form__BG1624");
     }
 

@@ -4112,7 +4112,7 @@ public final void buildRef() {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG1716(int runNumber) {
+    public Form__BG1716(int dummy) {
         System.out.println("Loading Form__BG1716");
     }
 

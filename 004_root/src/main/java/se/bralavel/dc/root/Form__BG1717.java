@@ -2617,7 +2617,7 @@ public class Form__BG1717 extends Form {
      * Nothing is delegated with this(...), so only the superclass no-arg constructor runs. No
      * root, parent or name is set, and every construction prints a line to standard output.
      */
-    public Form__BG1717(int id) {
+    public Form__BG1717(int dummy) {
         System.out.println("Loading Form__BG1717");
     }
 

@@ -598,7 +598,7 @@ public class Form__BG1808 extends Form {
    * Only prints a message. node, attr, subNode and name stay unset, and Form's no-argument
    * constructor runs implicitly.
    */
-  public Form__BG1808(int i) {
+  public Form__BG1808(int dummy) {
     System.out.println("Loading Form__BG1808");
   }
 

@@ -422,7 +422,7 @@ void initSharedExpr() {
      * Only logs the class name. No node or attribute arrays are created and no sub-nodes are
      * built.
      */
-    public Form__BG1818(int unused) {
+    public Form__BG1818(int dummy) {
          System.out.println("Loading Form__BG1818"); 
    }
 

@@ -685,7 +685,7 @@ public class Form__BG2000 extends Form {
      * arguments, and none of node, attr, subNode or name is set up here, unlike in the
      * four-argument constructor.
      */
-    public Form__BG2000( int inx ) {
+    public Form__BG2000( int dummy ) {
         System.out.println( "Loading Form__BG2000" );
     }
 

@@ -1443,7 +1443,7 @@ public class Form__BG2000GAMMEL extends Form {
    * Only logs the class name. It creates no arrays, attributes or pages, and Form's no-argument
    * constructor runs implicitly.
    */
-  public Form__BG2000GAMMEL(int __res) {
+  public Form__BG2000GAMMEL(int dummy) {
     System.out.println("Loading Form__BG2000GAMMEL");
   }
   /**

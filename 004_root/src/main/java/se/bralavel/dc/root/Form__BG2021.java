@@ -308,7 +308,7 @@ attr[142].setExpr(new ExprList(new Expr[] { Cache.c1.s38,Cache.c1.s39,Cache.c1.s
 	 * This constructor does not delegate to the four-argument one, so node, attr and subNode are
 	 * not set up on this path.
 	 */
-	public Form__BG2021(int io) {
+	public Form__BG2021(int dummy) {
         System.out.println("Loading Form__BG2021");
 	}
 

@@ -503,7 +503,7 @@ extends Form {
    * This overload only logs. It never sets the node, attr or subNode arrays that the four-argument
    * constructor fills.
    */
-  public Form__BG2112(int no) {
+  public Form__BG2112(int dummy) {
     System.out.println("Loading Form__BG2112");
   }
 

@@ -695,7 +695,7 @@ public class Form__BG3012 extends Form {
      * Unlike the other constructors, this one only logs to standard output and relies on Form's
      * no-argument constructor. It allocates no node, attribute or sub-node arrays.
      */
-    public Form__BG3012(int instanceNo) {
+    public Form__BG3012(int dummy) {
         System.out.println("Loading Form__BG3012");
     }
 

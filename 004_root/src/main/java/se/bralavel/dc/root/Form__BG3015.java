@@ -795,7 +795,7 @@ public class Form__BG3015 extends Form
      * Only the base no-argument constructor runs, implicitly, before the message is printed. node,
      * attr and subNode are not created by this constructor.
      */
-    public Form__BG3015(int index)
+    public Form__BG3015(int dummy)
     {
         System.out.println("Loading Form__BG3015");
     }

@@ -634,9 +634,9 @@ public class Form__BG3016 extends Form {
   /**
    * This constructor does not delegate with this(...), so Java runs the superclass no-arg
    * constructor implicitly. None of the node, attr or subNode arrays, the name, or the instance
-   * limits set by the four-argument constructor are set here, and the index argument is not used.
+   * limits set by the four-argument constructor are set here, and the dummy argument is not used.
    */
-  public Form__BG3016(int index) {
+  public Form__BG3016(int dummy) {
     System.out.println("Loading Form__BG3016");
   }
 

@@ -583,7 +583,7 @@ public final void buildRef() {final Attr [] attr = formRoot.attr;final Section [
   * Only logs the class name. It builds no arrays or sub-nodes, so buildRef cannot run on an
   * instance made this way.
   */
- public Form__BG3017(int x)
+ public Form__BG3017(int dummy)
  {System.out.println("Loading "+"Form__BG3017");}
  /**
   * Delegates to the array constructor and then replaces the name it set. The name passed in here

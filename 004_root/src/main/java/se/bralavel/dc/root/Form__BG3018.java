@@ -1968,10 +1968,10 @@ public class Form__BG3018
   }
 
   /**
-   * This constructor ignores i and assigns none of node, attr, subNode or name. It only writes a
+   * This constructor ignores dummy and assigns none of node, attr, subNode or name. It only writes a
    * line to standard output.
    */
-  public Form__BG3018(int i) {
+  public Form__BG3018(int dummy) {
     System.out.println("Loading Form__BG3018");
   }
 

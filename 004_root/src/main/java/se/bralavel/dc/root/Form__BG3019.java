@@ -2141,7 +2141,7 @@ public Form__BG3019() {
  * This only prints a loading line. It runs the superclass's no-argument constructor and creates no
  * slot tables or children.
  */
-public Form__BG3019(int unused) {
+public Form__BG3019(int dummy) {
   System.out.println("Loading Form__BG3019");
 }
 

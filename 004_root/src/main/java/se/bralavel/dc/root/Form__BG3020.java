@@ -589,7 +589,7 @@ public class Form__BG3020 extends Form {
      * Only prints a line. Unlike the four-argument constructor, it creates neither node, attr nor
      * subNode.
      */
-    public Form__BG3020(int sOid) {
+    public Form__BG3020(int dummy) {
         // Prints to standard output on every call.
         System.out.println("Loading Form__BG3020"); 
     }

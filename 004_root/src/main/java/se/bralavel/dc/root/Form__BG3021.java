@@ -57,7 +57,7 @@ public class Form__BG3021 extends Form {
      * runs before the log line, so this class allocates no node, attr or subNode table on this
      * path.
      */
-    public Form__BG3021(final int id) {
+    public Form__BG3021(final int dummy) {
         System.out.println("Loading Form__BG3021");
     }
     public Form__BG3021(final Form root,final Section parent, final String name,

@@ -937,7 +937,7 @@ public class Form__BG3022 extends Form {
      * Runs only super() and the log line. This class assigns none of node, attr, subNode or name
      * on this path.
      */
-    public Form__BG3022(int i) {
+    public Form__BG3022(int dummy) {
         super();
         System.out.println("Loading Form__BG3022");
     }

@@ -661,7 +661,7 @@ private final void anothermethod0()
 	 * attr and the child sections are never created, so buildRef must not be called on an instance
 	 * made this way.
 	 */
-	public Form__BG3023(int _dummy)
+	public Form__BG3023(int dummy)
 	{
 		System.out.println("Loading Form__BG3023");
 	}

@@ -1232,7 +1232,7 @@ public class Form__BG3117 extends Form {
 	 * Only logs the load. It runs the superclass's no-argument constructor implicitly and sets up
 	 * none of the tables built below.
 	 */
-	public Form__BG3117(int secIndex) {
+	public Form__BG3117(int dummy) {
 		System.out.println("Loading Form__BG3117");
 	}
 

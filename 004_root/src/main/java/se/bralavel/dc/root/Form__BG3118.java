@@ -677,7 +677,7 @@ void initSharedExpr()
   // the String and String[] constructors. The instance number defaults to 1.
   this((Form)null, (Section)null, (String[])null, 1);};
 
-/*PUBLIC*/ public Form__BG3118(int Dummy)
+/*PUBLIC*/ public Form__BG3118(int dummy)
   {
   // This constructor only logs. It never calls this(...), so node, attr, subNode and name are not
   // set by this class here.

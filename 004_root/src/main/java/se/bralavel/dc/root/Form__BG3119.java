@@ -467,7 +467,7 @@ public class Form__BG3119 extends Form {
     * Only Form's no-argument constructor runs before the message. No node, attr or subNode tables
     * are built, and no name is set.
     */
-   public Form__BG3119(int i) {
+   public Form__BG3119(int dummy) {
       System.out.println("Loading Form__BG3119");
    }
    

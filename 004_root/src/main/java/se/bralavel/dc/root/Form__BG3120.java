@@ -1790,7 +1790,7 @@ public class Form__BG3120 extends Form {
     * This constructor only logs. Unlike the others, it allocates no node, attr or subNode arrays
     * and creates no attributes or pages.
     */
-   public Form__BG3120(int n) {
+   public Form__BG3120(int dummy) {
       System.out.println("Loading Form__BG3120");
    }
 

@@ -997,7 +997,7 @@ public class Form__BG3121 extends Form {
      * This constructor only prints the message. It allocates none of this class's arrays and
      * builds none of its slots.
      */
-    public Form__BG3121 (int depth)
+    public Form__BG3121 (int dummy)
     {
       System.out.println("Loading Form__BG3121");
     }

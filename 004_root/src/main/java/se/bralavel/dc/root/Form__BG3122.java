@@ -406,7 +406,7 @@ this.eventHandler = new EventHandler[] { new EventHandler("Qgo", null, 0, new Ex
    * This constructor creates no attributes or pages and does not allocate node, attr or subNode.
    * Only the implicit Form() call and a console line run.
    */
-  public Form__BG3122(int for_make_query) {
+  public Form__BG3122(int dummy) {
     System.out.println("Loading Form__BG3122");
   }
   /**

@@ -1990,7 +1990,7 @@ public class Form__BG3123 extends Form {
   /**
    * This only prints. It does not allocate node, attr or subNode, and it does not set name.
    */
-  public Form__BG3123(int m) {
+  public Form__BG3123(int dummy) {
     System.out.println("Loading Form__BG3123");
   }
 

@@ -1152,7 +1152,7 @@ public class Form__BG3135 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG3135(int formRootNo) {
+    public Form__BG3135(int dummy) {
         System.out.println("Loading Form__BG3135");
     }
 

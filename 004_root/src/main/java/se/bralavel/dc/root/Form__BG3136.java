@@ -1676,7 +1676,7 @@ public class Form__BG3136 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG3136(int formRootNo) {
+    public Form__BG3136(int dummy) {
         System.out.println("Loading Form__BG3136");
     }
 

@@ -308,7 +308,7 @@ public class Form__BG3400 extends Form
     //*************************************
     // Constructor that only logs loading
     //*************************************
-    public Form__BG3400(int i)
+    public Form__BG3400(int dummy)
     {System.out.println ("Loading Form__BG3400");
     }
 

@@ -1863,7 +1863,7 @@ public class Form__BG4001 extends Form {
      * Only logs loading. Form's no-argument constructor runs implicitly, and none of the node,
      * attr or subNode arrays that the other constructors set up are allocated.
      */
-    public Form__BG4001(int i) {
+    public Form__BG4001(int dummy) {
         System.out.println("Loading Form__BG4001");
     }
 

@@ -392,7 +392,7 @@ public class Form__BG4003 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG4003(int formRootNo) {
+    public Form__BG4003(int dummy) {
         System.out.println("Loading Form__BG4003");
     }
 

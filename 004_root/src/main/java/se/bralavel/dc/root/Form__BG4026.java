@@ -4705,7 +4705,7 @@ public final void buildRef()
   /**
    * Only reports that the form class is loading.
    */
-  public Form__BG4026(/*dummy*/int fix)
+  public Form__BG4026(int dummy)
   {
     System.out.println("Loading Form__BG4026");
   }

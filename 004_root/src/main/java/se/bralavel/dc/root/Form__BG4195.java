@@ -3680,9 +3680,9 @@ public class Form__BG4195 extends Form
   public Form__BG4195() { this((Form)null, (Section)null, (String [])null, 1); }
   /**
    * Only prints a loading line. Unlike the other constructors, it sets up no node, attr or subNode
-   * arrays and does not use __index.
+   * arrays and does not use dummy.
    */
-  public Form__BG4195(int __index) { System.out.println("Loading Form__BG4195"); }
+  public Form__BG4195(int dummy) { System.out.println("Loading Form__BG4195"); }
   /**
    * The name override runs after the delegated constructor, so {__formName} replaces the
    * {"BG4195", "", ""} set there.

@@ -628,7 +628,7 @@ attr[7].setObserver(
    * Only prints a message. node, attr and subNode are left to the base class; only the
    * four-argument constructor allocates and fills them.
    */
-  public Form__BG4312(int id) {
+  public Form__BG4312(int dummy) {
     System.out.println("Loading Form__BG4312");
   }
 

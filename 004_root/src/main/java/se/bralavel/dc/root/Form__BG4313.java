@@ -1858,7 +1858,7 @@ extends Form
 	 * creates.
 	 */
 	public
-	Form__BG4313(int ix )
+	Form__BG4313(int dummy )
 	{
 		System.out.println("Loading Form__BG4313") ;
 	}

@@ -311,7 +311,7 @@ public class Form__BG4314 extends Form {
 	 * This only prints a message. Unlike the other constructors, it fills none of node, attr or
 	 * subNode.
 	 */
-	public Form__BG4314(int n) {
+	public Form__BG4314(int dummy) {
 		System.out.println("Loading Form__BG4314");
 	}
 	

@@ -643,9 +643,9 @@ public class Form__BG4317 extends Form {
   /**
    * Unlike the other constructors, this one only prints a load message. It does not chain to the
    * building constructor, so it sets up no node, attr or subNode arrays and no pages, and it does
-   * not read _no_.
+   * not read dummy.
    */
-  public Form__BG4317 (int _no_) {
+  public Form__BG4317 (int dummy) {
     System.out.println("Loading Form__BG4317");
   }
 

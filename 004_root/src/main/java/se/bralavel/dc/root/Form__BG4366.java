@@ -1302,7 +1302,7 @@ public class Form__BG4366 extends Form {
 	 * This constructor only logs. It goes through the superclass no-argument constructor, so node,
 	 * attr and subNode are not allocated here.
 	 */
-	public Form__BG4366(int topNodeNo) {
+	public Form__BG4366(int dummy) {
 		System.out.println("Loading Form__BG4366");
 	}
 

@@ -350,7 +350,7 @@ public class Form__BG4371 extends Form {
      * runs. No node or attr table is allocated and subNode is not filled. The argument is never
      * read.
      */
-    public Form__BG4371(int unused) {
+    public Form__BG4371(int dummy) {
         System.out.println("Loading Form__BG4371");
     }
 

@@ -582,7 +582,7 @@ public class Form__BG4380 extends Form
 	 * Only prints a message. Java runs Form's no-argument constructor implicitly, and node, attr
 	 * and subNode are not set here.
 	 */
-	public Form__BG4380(int t)
+	public Form__BG4380(int dummy)
 	{
 	    System.out.println("Loading Form__BG4380");
 	}

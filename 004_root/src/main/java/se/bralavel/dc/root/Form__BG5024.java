@@ -6926,7 +6926,7 @@ public final void buildRef(){
 
 	/** Konstruktor.
 	 */
-	public Form__BG5024(int x) {
+	public Form__BG5024(int dummy) {
 		// Only prints and runs the implicit superclass constructor; no parent, section, name or
 		// node id is assigned.
 		System.out.println("Loading Form__BG5024");

@@ -3202,7 +3202,7 @@ public class Form__BG5172 extends Form {
 	 * Does not chain to the four-argument constructor. It builds none of the node, attr or subNode
 	 * tables set up there and only prints a line to standard output.
 	 */
-	public Form__BG5172(int i) {
+	public Form__BG5172(int dummy) {
 		System.out.println("Loading Form__BG5172");
 	}
 	public Form__BG5172(Form ___formRoot, Section ___parent, String ___formId, int ___no) {

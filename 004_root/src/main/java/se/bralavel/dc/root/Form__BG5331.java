@@ -55,7 +55,7 @@ public class Form__BG5331 extends Form {
 	 * This constructor only prints a loading line. It allocates no node, attr or subNode arrays
 	 * and creates no pages.
 	 */
-	public Form__BG5331(int mult) {
+	public Form__BG5331(int dummy) {
 		System.out.println("Loading Form__BG5331");
 	}
 

@@ -1529,7 +1529,7 @@ attr[547].setExpr(new ExprList (
 	 * attr, subNode and name are not set here. The object holds only what Form's no-argument
 	 * constructor leaves, and the only effect is one line printed to standard output.
 	 */
-	public Form__BG5332 (int i) {
+	public Form__BG5332 (int dummy) {
 		System.out.println("Loading Form__BG5332");
 	}
 

@@ -897,7 +897,7 @@ public class Form__BG6172 extends Form
      * Only prints the loading line. It builds no node, attr or subNode arrays and sets no name,
      * unlike the other constructors.
      */
-    public Form__BG6172(int index)
+    public Form__BG6172(int dummy)
     {
         System.out.println("Loading Form__BG6172");
     }

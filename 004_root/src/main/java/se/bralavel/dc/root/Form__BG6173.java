@@ -699,7 +699,7 @@ public class Form__BG6173 extends Form {
 
 	// Constructor for Form__BG6173
 
-	public Form__BG6173(int arrayPos) {
+	public Form__BG6173(int dummy) {
 		// This constructor only prints; it does not delegate to the others. It sets up no node or
 		// attr table, no subnodes and no name beyond what the superclass constructor leaves.
 		System.out.println("Loading Form__BG6173");

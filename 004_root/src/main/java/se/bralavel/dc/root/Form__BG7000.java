@@ -238,7 +238,7 @@ class Form__BG7000 extends Form
 	/**
 	 * Sets up none of the arrays or sub nodes that buildRef reads.
 	 */
-	public Form__BG7000(int foo)
+	public Form__BG7000(int dummy)
 	{
 		System.out.println("Loading Form__BG7000");
 	}

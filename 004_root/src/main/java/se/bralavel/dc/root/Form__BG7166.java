@@ -596,7 +596,7 @@ public class Form__BG7166 extends Form {
 	 * Root instance with no parent, no enclosure and no args, placed at node position 1.
 	 */
 	public Form__BG7166() {this(null, null, (String[])null, 1);}
-	public Form__BG7166(int pos) {
+	public Form__BG7166(int dummy) {
 		System.out.println("Loading Form__BG7166");
 	}
 

@@ -1020,7 +1020,7 @@ public final void buildRef() {
 	 * Only logs the load; none of the array, header or sub-node setup of the four-argument
 	 * constructor happens on this path.
 	 */
-	public Form__BG7305(int index) {
+	public Form__BG7305(int dummy) {
 		System.out.println("Loading Form__BG7305");
 	}
 

@@ -23,7 +23,7 @@ public class Form__BG7306 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BG7306(int forminstance) {
+	public Form__BG7306(int dummy) {
 		System.out.println("Loading Form__BG7306");
 	}
 

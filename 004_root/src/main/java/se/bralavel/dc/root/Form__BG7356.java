@@ -571,7 +571,7 @@ public class Form__BG7356  extends Form {
     /**
      * Only prints a line: it allocates no arrays and creates no subnodes of its own.
      */
-    public Form__BG7356(int dummy00) {
+    public Form__BG7356(int dummy) {
         System.out.println("Loading Form__BG7356");
     }
 

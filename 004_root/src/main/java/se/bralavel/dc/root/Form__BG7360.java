@@ -897,7 +897,7 @@ public class Form__BG7360 extends Form {
      * Only logs the class name. Form's no-argument constructor is called implicitly, and node,
      * attr and subNode are not allocated.
      */
-    public Form__BG7360(int dummy_) {
+    public Form__BG7360(int dummy) {
         System.out.println("Loading Form__BG7360");
     }
 

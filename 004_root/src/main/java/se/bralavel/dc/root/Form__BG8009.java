@@ -367,7 +367,7 @@ public class Form__BG8009 extends se.bralavel.dc.base.Form
 	 * Sets up nothing of its own beyond the log line. node, attr and subNode stay as the
 	 * superclass no-argument constructor leaves them.
 	 */
-	public Form__BG8009(int index)
+	public Form__BG8009(int dummy)
 	{
 		System.out.println("Loading Form__BG8009");
 	}

@@ -1098,7 +1098,7 @@ public class Form__BG8026 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG8026(int formRootNo) {
+    public Form__BG8026(int dummy) {
         System.out.println("Loading Form__BG8026");
     }
 

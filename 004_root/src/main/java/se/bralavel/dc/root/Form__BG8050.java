@@ -370,7 +370,7 @@ public Form__BG8050(){
    this((Form)null,(Section)null,(String[])null, 1  );
 }
 
-public Form__BG8050(int test) {
+public Form__BG8050(int dummy) {
     // Only logs; this constructor allocates no node or attribute arrays and builds no subnodes.
     System.out.println("Loading Form__BG8050");        
 }

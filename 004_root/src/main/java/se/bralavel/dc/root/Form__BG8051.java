@@ -627,7 +627,7 @@ public class Form__BG8051 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BG8051(int formNo) {
+	public Form__BG8051(int dummy) {
 		System.out.println("Loading Form__BG8051");
 	}
 

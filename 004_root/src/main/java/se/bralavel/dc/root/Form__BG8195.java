@@ -4159,7 +4159,7 @@ public class Form__BG8195 extends Form {
    * Prints a loading line to standard output and does nothing else. None of the tables that the
    * full constructor builds are created here.
    */
-  public Form__BG8195(int index) {
+  public Form__BG8195(int dummy) {
     System.out.println("Loading Form__BG8195");
   }
 

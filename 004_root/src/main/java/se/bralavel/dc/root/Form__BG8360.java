@@ -1558,7 +1558,7 @@ public class Form__BG8360 extends se.bralavel.dc.base.Form {
 	/**
 	 * This constructor only prints. It allocates no tables or sub nodes and sets no name.
 	 */
-	public Form__BG8360(int ono) {
+	public Form__BG8360(int dummy) {
 		System.out.println("Loading Form__BG8360");
 	}
 	/**

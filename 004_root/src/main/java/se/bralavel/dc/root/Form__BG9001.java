@@ -522,8 +522,8 @@ public class Form__BG9001 extends Form {
 	 * This sets up none of the arrays, names or sub nodes that the four-argument constructor
 	 * creates. It only logs the load.
 	 */
-	public Form__BG9001(int quick) {
-		// Parameteren quick er kun for at undgaa sammenfald med andre konstruktoers signatur.
+	public Form__BG9001(int dummy) {
+		// Parameteren dummy er kun for at undgaa sammenfald med andre konstruktoers signatur.
 		System.out.println("Loading Form__BG9001");
 	}
 	/**

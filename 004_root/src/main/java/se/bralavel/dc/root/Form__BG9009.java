@@ -519,7 +519,7 @@ public class Form__BG9009 extends se.bralavel.dc.base.Form{
 	 */
 	public Form__BG9009() { this((se.bralavel.dc.base.Form)null,(se.bralavel.dc.base.Section)null,(String[])null,1); }
 
-	public Form__BG9009(int instanceNo) { System.out.println("Loading Form__BG9009"); }
+	public Form__BG9009(int dummy) { System.out.println("Loading Form__BG9009"); }
 
 	public Form__BG9009
 	( se.bralavel.dc.base.Form root,  se.bralavel.dc.base.Section parent,  String arrayName, int instanceNo)

@@ -1167,7 +1167,7 @@ public class Form__BG9010 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG9010(int formRootNo) {
+    public Form__BG9010(int dummy) {
         System.out.println("Loading Form__BG9010");
     }
 

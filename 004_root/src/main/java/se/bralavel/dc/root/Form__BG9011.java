@@ -721,7 +721,7 @@ public class Form__BG9011 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BG9011(int formRootNo) {
+    public Form__BG9011(int dummy) {
         System.out.println("Loading Form__BG9011");
     }
 

@@ -265,7 +265,7 @@ public class Form__BG9090 extends Form {
   /**
    * Only calls super() and logs. It allocates no node or attr tables and creates no sub-nodes.
    */
-  public Form__BG9090(int version) {
+  public Form__BG9090(int dummy) {
     super();
     System.out.println("Loading Form__BG9090");
   }

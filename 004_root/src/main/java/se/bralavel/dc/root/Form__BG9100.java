@@ -926,7 +926,7 @@ public Form__BG9100() {
  * Constructs only the base Form and logs the class name. The node, attr and subNode arrays and the
  * header attributes set up by the four-argument constructor do not exist after this call.
  */
-public Form__BG9100(int numDummyArgs) {
+public Form__BG9100(int dummy) {
   super();
   System.out.println("Loading Form__BG9100");
 }

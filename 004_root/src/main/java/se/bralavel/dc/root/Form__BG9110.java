@@ -945,7 +945,7 @@ public class Form__BG9110 extends Form {
 	/**
 	 * Builds no node table, attributes or child sections. It only logs a line.
 	 */
-	public Form__BG9110(int index) {
+	public Form__BG9110(int dummy) {
 		System.out.println("Loading Form__BG9110");
 	}
 

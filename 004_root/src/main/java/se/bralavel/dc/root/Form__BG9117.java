@@ -759,7 +759,7 @@ public class Form__BG9117 extends Form {
     * This path only runs the base no-argument constructor. It does not create the node, attribute
     * or sub-node tables that the four-argument constructor sets up.
     */
-   public Form__BG9117(int ChildNo) {
+   public Form__BG9117(int dummy) {
       super();
       System.out.println("Loading Form__BG9117");  
    }

@@ -1200,7 +1200,7 @@ public class Form__BG9305 extends Form {
         this(null,null,(String[])null,1);
     }
 
-    public Form__BG9305(int unused) {
+    public Form__BG9305(int dummy) {
         // This only prints the loading message. No node, attr or subNode arrays are built here.
         System.out.println("Loading Form__BG9305");
     }

@@ -359,7 +359,7 @@ public class Form__BG9375
      * This only prints a loading line. It does not allocate node, attr or subNode, and it does not
      * set names.
      */
-    public Form__BG9375(int index) {
+    public Form__BG9375(int dummy) {
         System.out.println("Loading Form__BG9375");
     }
     public Form__BG9375(Form enclosure, Section parent, String formName, int index) {

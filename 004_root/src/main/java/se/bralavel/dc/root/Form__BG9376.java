@@ -2136,7 +2136,7 @@ public class Form__BG9376 extends Form {
     * This constructor only prints a line. It calls the superclass constructor implicitly and,
     * unlike the four-argument constructor, does not create node, attr or subNode or set name.
     */
-   public Form__BG9376(int index) {
+   public Form__BG9376(int dummy) {
       System.out.println("Loading Form__BG9376");
    }
 

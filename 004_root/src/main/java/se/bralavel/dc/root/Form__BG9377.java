@@ -404,7 +404,7 @@ public class Form__BG9377 extends Form {
 	/**
 	 * Only prints the load message. It sets up no tables, names or sub nodes.
 	 */
-	public Form__BG9377(int i1) {
+	public Form__BG9377(int dummy) {
 		System.out.println("Loading Form__BG9377");
 	}
 

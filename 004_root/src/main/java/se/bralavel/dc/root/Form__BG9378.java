@@ -673,7 +673,7 @@ public class Form__BG9378 extends Form {
 		// at node index 1.
 		this((Form)null,(Section)null,(String[])null,1);
 	}
-	public Form__BG9378(int ii){
+	public Form__BG9378(int dummy){
 		System.out.println("Loading Form__BG9378");
 	}
 	public Form__BG9378(Form parent,Section sub,String name,int nindex){

@@ -557,7 +557,7 @@ public class Form__BG9379 extends se.bralavel.dc.base.Form {
 	 * This only prints the class name. It does not chain to the four-argument constructor, so Java
 	 * runs Form's no-argument constructor and this class fills none of node, attr or subNode.
 	 */
-	public Form__BG9379(int mainno) {
+	public Form__BG9379(int dummy) {
 		System.out.println("Loading " + "Form__BG9379");
 	}
 

@@ -498,9 +498,9 @@ this((Form)null, (Section)null, (String[])null, 1);
 
 /***
  * Only prints a loading message; the form is not built.
- * @param index not used
+ * @param dummy not used
  ****/
-public Form__BK1130(int index) {
+public Form__BK1130(int dummy) {
   // This constructor sets none of node, attr, subNode or name itself.
   System.out.println("Loading Form__BK1130");
 }

@@ -67,7 +67,7 @@ public Form__BK1131() {
  * Only the no-argument superclass constructor runs. No node, attr or subNode tables are built, and
  * name is not set here. Every call also prints a line to standard output.
  */
-public Form__BK1131(int __No) {
+public Form__BK1131(int dummy) {
     super();
     System.out.println("Loading Form__BK1131");
 }

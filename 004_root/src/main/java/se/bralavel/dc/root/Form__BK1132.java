@@ -776,7 +776,7 @@ class Form__BK1132 extends Form
    * attribute or page structures built by the other constructors exist on an instance made this
    * way.
    */
-  public Form__BK1132(int unused)
+  public Form__BK1132(int dummy)
   {
     System.out.println("Loading Form__BK1132");
   }

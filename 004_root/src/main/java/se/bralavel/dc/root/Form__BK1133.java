@@ -698,7 +698,7 @@ public class Form__BK1133 extends Form  {
    * Runs only Form's no-argument constructor and prints a line. Unlike the four-argument
    * constructor, it does not set up node, attr, name, minInstances, maxInstances or subNode here.
    */
-  public Form__BK1133(int cr) {
+  public Form__BK1133(int dummy) {
     super();
     System.out.println("Loading Form__BK1133");
   }

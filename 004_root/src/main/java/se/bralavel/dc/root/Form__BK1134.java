@@ -526,7 +526,7 @@ public class Form__BK1134
    * Only prints a load message. Unlike the other constructors, it allocates no node, attribute or
    * sub-node arrays.
    */
-  public Form__BK1134(int i)
+  public Form__BK1134(int dummy)
   {
     System.out.println("Loading Form__BK1134");
   }

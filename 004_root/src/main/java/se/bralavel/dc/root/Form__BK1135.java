@@ -66,7 +66,7 @@ public class Form__BK1135 extends Form
   // public Form__BK1135
   // =================================================================
   
-  public Form__BK1135( int formNo )
+  public Form__BK1135( int dummy )
   {
     // This only logs the class name. The node, attr and subNode tables and the sections are set up
     // only by the array constructor below.

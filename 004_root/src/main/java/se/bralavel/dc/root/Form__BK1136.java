@@ -452,7 +452,7 @@ public class Form__BK1136 extends Form {
     
     }
 
-    public Form__BK1136(int i2) {
+    public Form__BK1136(int dummy) {
         System.out.println("Loading Form__BK1136");
     }
 

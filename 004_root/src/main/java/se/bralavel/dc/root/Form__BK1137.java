@@ -450,7 +450,7 @@ public Form__BK1137() {
  * Unlike the other constructors, this one only prints a line to standard output. It creates no
  * node, attr or subNode arrays.
  */
-public Form__BK1137(int index) {
+public Form__BK1137(int dummy) {
   System.out.println("Loading Form__BK1137");
 }
 

@@ -2292,7 +2292,7 @@ public class Form__BK1139 extends Form {
 	 * Prints a load message and runs only Form's no-argument constructor. No node, attr or subNode
 	 * arrays are created on this path, so no attributes or pages exist afterwards.
 	 */
-	public Form__BK1139(int __CID__) {
+	public Form__BK1139(int dummy) {
 		System.out.println("Loading Form__BK1139");
 	}
 

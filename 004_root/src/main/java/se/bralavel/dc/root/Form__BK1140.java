@@ -1235,7 +1235,7 @@ public class Form__BK1140 extends Form
 	 * Only logs the class name. It delegates to the implicit no-argument Form constructor and sets
 	 * none of node, attr, subNode or the name, so those stay unset on such an instance.
 	 */
-	public Form__BK1140(int nullInt)
+	public Form__BK1140(int dummy)
 	{
 		System.out.println("Loading Form__BK1140");
 	}

@@ -146,7 +146,7 @@ public class Form__BK1141 extends Form {
   void initSharedExpr(){}
   
   public Form__BK1141() {this(null,null,(String[])null,1);}
-  public Form__BK1141(int no) {
+  public Form__BK1141(int dummy) {
     System.out.println("Loading Form__BK1141");
   }
   public Form__BK1141(Form root, Section par, String name, int no) {

@@ -644,7 +644,7 @@ public class Form__BK2132 extends Form
      * Only logs a line. It fills none of the node, attribute or subnode tables that the other
      * constructors set up.
      */
-    public Form__BK2132 (int i)
+    public Form__BK2132 (int dummy)
     {
         System.out.println("Loading Form__BK2132");
     }

@@ -581,7 +581,7 @@ public class Form__BK2134 extends Form {
      * Only prints a line. Unlike the other constructors it creates no node or attr arrays, no sub
      * nodes and no name.
      */
-    public Form__BK2134(int index) {
+    public Form__BK2134(int dummy) {
         System.out.println("Loading Form__BK2134");
     }
 

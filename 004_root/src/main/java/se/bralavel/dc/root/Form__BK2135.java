@@ -1150,7 +1150,7 @@ public class Form__BK2135 extends Form {
      * This loader constructor builds none of the node, attr or subNode tables. The int argument is
      * not read.
      */
-    public Form__BK2135(  int forLoad) {
+    public Form__BK2135(  int dummy) {
     System.out.println("Loading Form__BK2135");
     } // constructor loader
     /**

@@ -1020,7 +1020,7 @@ public class Form__BK2233 extends Form {
   /**
    * Only the implicit no-argument Form constructor runs. node, attr and subNode are not built.
    */
-  public Form__BK2233(int i)
+  public Form__BK2233(int dummy)
   {
     System.out.println("Loading Form__BK2233");
   }

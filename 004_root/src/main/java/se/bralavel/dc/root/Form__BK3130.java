@@ -428,7 +428,7 @@ class Form__BK3130 extends Form {
      * This constructor only prints; it builds no arrays, attributes or sub-nodes.
      */
     public Form__BK3130 (
-            int i /* Never used, but need unique signature */) {
+            int dummy /* Never used, but need unique signature */) {
     	System.out.println("Loading Form__BK3130");
     }
 

@@ -252,7 +252,7 @@ public class Form__BK3132 extends Form {
    /**
     * This overload only logs. It leaves the arrays, names and subnodes unset.
     */
-   public Form__BK3132(int index) {
+   public Form__BK3132(int dummy) {
       System.out.println("Loading Form__BK3132");
    }
 

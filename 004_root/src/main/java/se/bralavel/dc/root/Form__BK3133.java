@@ -168,7 +168,7 @@ public class Form__BK3133 extends Form {
 	 * This constructor only logs. It creates none of the node, attr or subNode arrays the other
 	 * constructors build.
 	 */
-	public Form__BK3133(int i) {
+	public Form__BK3133(int dummy) {
 		System.out.println("Loading Form__BK3133");
 	}
 

@@ -57,7 +57,7 @@ public class Form__BL1210
    * This constructor only logs. It uses Form's implicit no-argument constructor, so node, attr,
    * subNode and the header values stay as Form leaves them.
    */
-  public Form__BL1210(int in_mult) {
+  public Form__BL1210(int dummy) {
     System.out.println("Loading Form__BL1210");
   }
 

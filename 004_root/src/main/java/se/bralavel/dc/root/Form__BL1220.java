@@ -52,7 +52,7 @@ public class Form__BL1220
    * Only the base no-argument setup and a log line run here. No node, attr or subNode tables are
    * created.
    */
-  public Form__BL1220(int stubIndex) {
+  public Form__BL1220(int dummy) {
     super();
     System.out.println("Loading Form__BL1220");
   }

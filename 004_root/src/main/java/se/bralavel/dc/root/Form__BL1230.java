@@ -1019,7 +1019,7 @@ public class Form__BL1230 extends Form {
    * This runs only the superclass no-argument constructor and the log line. node, attr and subNode
    * are not allocated here.
    */
-  public Form__BL1230(int nodeNo){
+  public Form__BL1230(int dummy){
     System.out.println("Loading Form__BL1230");
   }
 

@@ -990,7 +990,7 @@ public class Form__BL1310
    * Only prints a message. The implicit no-argument superclass constructor runs, and none of the
    * arrays, header settings or sections built by the other constructors are created here.
    */
-  public Form__BL1310(int i) { 
+  public Form__BL1310(int dummy) { 
     System.out.println("Loading Form__BL1310"); 
   } 
   

@@ -290,7 +290,7 @@ public class Form__BL1320 extends Form {
     * Runs only the no-argument super constructor and logs the class name. Unlike the four-argument
     * constructor, it allocates no node, attr or subNode arrays.
     */
-   public Form__BL1320(int formRootNum) {
+   public Form__BL1320(int dummy) {
       super();
       System.out.println("Loading Form__BL1320");
    }

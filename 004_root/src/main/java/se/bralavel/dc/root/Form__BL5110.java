@@ -227,7 +227,7 @@ public Form__BL5110() {
     this(null, null, (String[]) null, 1);
 }
 
-public Form__BL5110(int grundformGbgId) {
+public Form__BL5110(int dummy) {
     System.out.println("Loading Form__BL5110");
 }
 

@@ -304,7 +304,7 @@ public class Form__BL5111 extends Form
 	 * This constructor only prints. It does not run the four-argument setup, so node, attr, name
 	 * and subNode are not built here.
 	 */
-	public Form__BL5111(int ___index){
+	public Form__BL5111(int dummy){
 		System.out.println("Loading Form__BL5111");
 	}
 	/**

@@ -422,7 +422,7 @@ attr[131]/*TabCaption*/.setExpr(new ExprList(new Expr[] {Cache.c1.s38,Cache.c1.s
    /**
     * Only logs a line. Unlike the other constructors, it does not allocate node, attr or subNode.
     */
-   public Form__BL5210( int no )
+   public Form__BL5210( int dummy )
    {
       System.out.println( "Loading Form__BL5210" );
    }

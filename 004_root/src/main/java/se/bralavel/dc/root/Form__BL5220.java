@@ -341,7 +341,7 @@ public class Form__BL5220 extends Form {
 		this(null,null,(String[])null,1);
 	}
 
-	public Form__BL5220(int loadMsg){
+	public Form__BL5220(int dummy){
 		// Only prints the message. The arrays and sub-nodes set by the four-argument constructor
 		// stay unassigned on this path.
 		System.out.println("Loading Form__BL5220");

@@ -1796,7 +1796,7 @@ public class Form__BMB1006 extends Form {
      * Does none of the setup in the four-argument constructor. No node, attr or subNode arrays are
      * sized and no name is set here; only the loading message is printed.
      */
-    public Form__BMB1006(int i) {
+    public Form__BMB1006(int dummy) {
 
         System.out.println("Loading Form__BMB1006");
     }

@@ -1479,7 +1479,7 @@ public class Form__BMD3010 extends Form {
    * Only prints a load message. Form's no-argument constructor runs implicitly, and none of the
    * arrays, names or sub-nodes assigned by the four-argument constructor are set by this class.
    */
-  public Form__BMD3010(int i) {
+  public Form__BMD3010(int dummy) {
     System.out.println("Loading Form__BMD3010");
   }
 

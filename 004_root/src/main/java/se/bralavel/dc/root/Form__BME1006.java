@@ -1758,7 +1758,7 @@ public class Form__BME1006 extends Form {
 		this(null,null,(String[])null,1);
 	} 
 
-	public Form__BME1006(int _mult) {
+	public Form__BME1006(int dummy) {
 		// Prints a loading line only. This constructor does not set up node, attr or subNode.
 		System.out.println("Loading Form__BME1006");
 	} 

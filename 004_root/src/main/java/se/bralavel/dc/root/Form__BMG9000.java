@@ -167,7 +167,7 @@ new AttrRef[] {attr[302],attr[286],attr[283],attr[273],attr[270],attr[267],attr[
 	}
 
 	// This constructor only logs. It sets up no arrays, sub-nodes or instance limits.
-	public Form__BMG9000(int instanceNo) {
+	public Form__BMG9000(int dummy) {
 		System.out.println("Loading Form__BMG9000");
 	}
 

@@ -2339,7 +2339,7 @@ public class Form__BMP8201
 	public Form__BMP8201() {
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
-	public Form__BMP8201(int index) {
+	public Form__BMP8201(int dummy) {
 		System.out.println("Loading Form__BMP8201");
 	}
 	public Form__BMP8201(Form parent, Section section, String name,

@@ -1395,11 +1395,11 @@ attr[150]});
   }
 
   /**
-   * This constructor only prints a message and ignores i. It does not go through the four-argument
+   * This constructor only prints a message and ignores dummy. It does not go through the four-argument
    * constructor, so the node, attr and subNode arrays, the attributes and the pages are not
    * created.
    */
-  public                Form__BMP8301 (int i)
+  public                Form__BMP8301 (int dummy)
   {
     System.out.println ("Loading Form__BMP8301");
   }

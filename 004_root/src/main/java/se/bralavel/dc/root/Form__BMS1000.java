@@ -1408,7 +1408,7 @@ public class Form__BMS1000 extends Form {
      * Only logs a line to standard output. This constructor does not chain to the one that builds
      * the tables, so it sets neither node, attr nor subNode.
      */
-    public Form__BMS1000 (int i) {
+    public Form__BMS1000 (int dummy) {
     	System.out.println( "Loading Form__BMS1000" );
     }   
     

@@ -293,7 +293,7 @@ public class Form__BMS1020 extends Form
     // name, and uses level 1.
     this(null, null, (String[])null, 1 );
   }
-  public Form__BMS1020(int noLevel)
+  public Form__BMS1020(int dummy)
   {
     System.out.println("Loading Form__BMS1020");
   }

@@ -600,7 +600,7 @@ public class Form__BMS1040 extends Form {
    * Runs Form's no-argument constructor and only logs the load. It builds no node, attribute or
    * subNode arrays.
    */
-  public Form__BMS1040 ( int n ) {
+  public Form__BMS1040 ( int dummy ) {
     System.out.println( "Loading Form__BMS1040" );
   }
 

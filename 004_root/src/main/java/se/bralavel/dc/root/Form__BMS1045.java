@@ -222,7 +222,7 @@ public class Form__BMS1045 extends Form {
     this((Form)null, (Section)null, (String[])null, 1);
   }
 
-  public Form__BMS1045(int instanceNo) {
+  public Form__BMS1045(int dummy) {
     System.out.println("Loading Form__BMS1045");
   }
 

@@ -131,7 +131,7 @@ extends se.bralavel.dc.base.Form
 	{
 		this(null,null,(String[])null,1);
 	}
-	public Form__BMS1080(int editionNo)
+	public Form__BMS1080(int dummy)
 	{
 		super();
 		System.out.println("Loading Form__BMS1080");

@@ -2914,9 +2914,9 @@ extends Form
 
 	/**
 	 * Only calls the no-argument super constructor and logs. node, attr and subNode are not
-	 * allocated here, and index is not used.
+	 * allocated here, and dummy is not used.
 	 */
-	public Form__BMS1090(int index)
+	public Form__BMS1090(int dummy)
 	{
 		super();
 		System.out.println( "Loading Form__BMS1090" );

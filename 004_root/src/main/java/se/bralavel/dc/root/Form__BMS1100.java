@@ -1067,7 +1067,7 @@ public class Form__BMS1100 extends Form {
      * Creates no node or attribute arrays and no subnodes. It only prints a line, and Form's
      * no-argument constructor runs implicitly.
      */
-    public Form__BMS1100(int i) {
+    public Form__BMS1100(int dummy) {
 	System.out.println("Loading Form__BMS1100");
     }
 

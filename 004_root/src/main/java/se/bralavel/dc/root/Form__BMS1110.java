@@ -1604,7 +1604,7 @@ public Form__BMS1110()
  * Only prints the loading line. None of the node, attr, subNode or name setup of the four-argument
  * constructor runs.
  */
-public Form__BMS1110(int index)
+public Form__BMS1110(int dummy)
 	{ System.out.println("Loading Form__BMS1110"); }
 public Form__BMS1110(Form form, Section section, String formName, int index)
 	{ this(form,section,(String[])null,index);

@@ -1002,11 +1002,11 @@ public class Form__BMS1120
     this(null, null, (String[])null, 1);
   }
   /**
-   * Runs only the no-argument super constructor and prints to standard output. recurs is not read,
+   * Runs only the no-argument super constructor and prints to standard output. dummy is not read,
    * and this constructor creates none of the arrays, attributes or pages the other constructors
    * set up.
    */
-  public Form__BMS1120(int recurs) {
+  public Form__BMS1120(int dummy) {
     super();
     // Printed on every construction through this constructor.
     System.out.println("Loading Form__BMS1120");

@@ -3986,7 +3986,7 @@ attr[477].setExpr(
 	 * Prints the loading line and nothing more. It builds no tables or sub-nodes, so buildRef
 	 * cannot run on an instance made this way.
 	 */
-	public Form__BMS1130(int noInstance) {
+	public Form__BMS1130(int dummy) {
 		System.out.println("Loading Form__BMS1130");
 	}
 	/**

@@ -2364,10 +2364,10 @@ public class Form__BMS1310 extends Form {
 	}
 
 	/**
-	 * Only writes a loading line to standard output. doInit is never read, and no attributes are
+	 * Only writes a loading line to standard output. dummy is never read, and no attributes are
 	 * wired by this constructor.
 	 */
-	public Form__BMS1310(int doInit) {
+	public Form__BMS1310(int dummy) {
 		System.out.println("Loading Form__BMS1310");
 	}
 

@@ -2399,7 +2399,7 @@ public class Form__BMS1470 extends Form {
 	 * This constructor only logs the load. It does not call the four-argument constructor, so
 	 * node, attr, subNode and name are not set here.
 	 */
-	public Form__BMS1470(int index)
+	public Form__BMS1470(int dummy)
 	{
 		System.out.println("Loading Form__BMS1470");
 	}

@@ -552,7 +552,7 @@ public class Form__BMS1480 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BMS1480(int formRootNo) {
+    public Form__BMS1480(int dummy) {
         System.out.println("Loading Form__BMS1480");
     }
 

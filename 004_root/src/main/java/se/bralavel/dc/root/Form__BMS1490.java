@@ -166,7 +166,7 @@ public class Form__BMS1490 extends Form {
 	 * Builds the form as instance 1 with no root or owner.
 	 */
 	public Form__BMS1490() {this(null,null,(String[])null,1);}
-	public Form__BMS1490(int instanceNo) {System.out.println("Loading Form__BMS1490");;
+	public Form__BMS1490(int dummy) {System.out.println("Loading Form__BMS1490");;
 	}
 	/**
 	 * The single name replaces the three-part name that the delegated constructor sets.

@@ -901,7 +901,7 @@ public class Form__BMS1495 extends Form {
      * Only logs the class name. The node, attr and subNode arrays and the page sections are set up
      * by the other constructors, not by this one.
      */
-    public Form__BMS1495(int i) {
+    public Form__BMS1495(int dummy) {
         System.out.println("Loading Form__BMS1495");
     }
 

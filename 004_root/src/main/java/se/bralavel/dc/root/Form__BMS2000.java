@@ -948,7 +948,7 @@ public class Form__BMS2000 extends Form {
 		this((Form) null, (Section) null, (String[]) null, (int) 1);
 	}
 
-	public Form__BMS2000(int formNo) {
+	public Form__BMS2000(int dummy) {
 		System.out.println("Loading Form__BMS2000");
 	}
 

@@ -420,7 +420,7 @@ public class Form__BMS3000 extends Form{
   /**
    * This constructor only logs. It allocates no node, attr or subNode arrays and sets no name.
    */
-  public Form__BMS3000(int no){
+  public Form__BMS3000(int dummy){
     System.out.println("Loading Form__BMS3000");
   }
 

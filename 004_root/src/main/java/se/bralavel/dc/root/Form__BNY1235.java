@@ -718,7 +718,7 @@ public class Form__BNY1235 extends Form {
 	 * This constructor only logs. node, attr and subNode are left as the implicit superclass
 	 * constructor leaves them.
 	 */
-	public Form__BNY1235 (int f) {
+	public Form__BNY1235 (int dummy) {
 		System.out.println("Loading Form__BNY1235");
 	}
 

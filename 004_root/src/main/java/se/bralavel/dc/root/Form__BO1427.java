@@ -607,7 +607,7 @@ public class Form__BO1427
    * This constructor only logs and runs the superclass no-argument constructor. It builds none of
    * node, attr or subNode and sets no name.
    */
-  public Form__BO1427(int unusedIndex) {
+  public Form__BO1427(int dummy) {
     System.out.println("Loading Form__BO1427");
   }
 

@@ -2297,10 +2297,10 @@ public class Form__BO9026 extends Form {
   }
   
   /**
-   * This only logs the load. It ignores computeNodeExpr and sets no fields beyond what Form's
+   * This only logs the load. It ignores dummy and sets no fields beyond what Form's
    * no-argument constructor does.
    */
-  public Form__BO9026(int computeNodeExpr) {
+  public Form__BO9026(int dummy) {
     System.out.println("Loading Form__BO9026");
   }
 

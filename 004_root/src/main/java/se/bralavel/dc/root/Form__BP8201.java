@@ -877,7 +877,7 @@ attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79]
 	 * Builds only the base Form and logs the load. None of the arrays, attributes or pages that
 	 * the four-argument constructor creates exist after this one.
 	 */
-	public Form__BP8201(int dmy)
+	public Form__BP8201(int dummy)
 	{
 		super();
 		System.out.println("Loading Form__BP8201");

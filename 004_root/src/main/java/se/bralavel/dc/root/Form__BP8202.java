@@ -181,7 +181,7 @@ public class Form__BP8202 extends Form {
     /**
      * Only prints; node, attr and subNode are not set by this constructor.
      */
-    public Form__BP8202(int x) { // dummy
+    public Form__BP8202(int dummy) { // dummy
         System.out.println("Loading Form__BP8202");
     }
 

@@ -835,7 +835,7 @@ class Form__BP8203 extends Form {
 	}
 
 	public
-	Form__BP8203(int i) {
+	Form__BP8203(int dummy) {
 		// Only prints a line. node, attr and subNode stay unset, so buildRef must not be called on
 		// an instance built this way.
 		System.out.println("Loading Form__BP8203");

@@ -47,7 +47,7 @@ public class Form__BP8302 extends Form
     this((Form)null, (Section)null, (String[])null, 1);
   }
 
-  public Form__BP8302(int i)
+  public Form__BP8302(int dummy)
   {
     // Only logs. This constructor does not itself set node, attr, subNode or name.
     System.out.println("Loading Form__BP8302");;

@@ -2971,10 +2971,10 @@ public class Form__BP8312  extends Form
   }
 
   /**
-   * Only prints a loading line. p is not read, and this constructor allocates none of the node,
+   * Only prints a loading line. dummy is not read, and this constructor allocates none of the node,
    * attr or subNode tables that the other constructors create.
    */
-  public Form__BP8312(int p)
+  public Form__BP8312(int dummy)
   {
     System.out.println("Loading Form__BP8312");
   }

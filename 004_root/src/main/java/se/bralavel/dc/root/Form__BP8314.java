@@ -214,7 +214,7 @@ public class Form__BP8314 extends Form {
     // between String and String[].
     this((Form)null, (Section)null, (String[])null, 1);
   }
-  public Form__BP8314(final int index) {
+  public Form__BP8314(final int dummy) {
     System.out.println("Loading Form__BP8314");
   }
   /**

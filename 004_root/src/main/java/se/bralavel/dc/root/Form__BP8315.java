@@ -2081,7 +2081,7 @@ public class Form__BP8315 extends Form {
    * This constructor runs only the implicit no-argument superclass constructor and a log line. It
    * builds none of the node, attr or subNode tables that the four-argument constructor sets up.
    */
-  public Form__BP8315(int d) {
+  public Form__BP8315(int dummy) {
     System.out.println("Loading Form__BP8315"); 
   }
   

@@ -656,7 +656,7 @@ public Form__BP8316() {
  * Only writes a line to standard output. This constructor allocates none of node, attr or subNode;
  * only the String[] constructor does.
  */
-public Form__BP8316(int no) {
+public Form__BP8316(int dummy) {
     System.out.println("Loading Form__BP8316");
 }
 

@@ -2262,7 +2262,7 @@ attr[221].setExpr(new ExprList(new Expr[]{Cache.c1.s38, Cache.c1.s39, Cache.c1.s
    * Only logs the class name. It runs Form's no-argument constructor and does not set up node,
    * attr, subNode or name the way the other constructors do.
    */
-  public Form__BP8317(int i)
+  public Form__BP8317(int dummy)
   {
     System.out.println("Loading Form__BP8317");
   }

@@ -1183,7 +1183,7 @@ public class Form__BS1001 extends Form {
 			this((Form)null,(Section)null,(String[])null,1);
 		}
 		public Form__BS1001(
-			int formNo)
+			int dummy)
 		{
 			System.out.println("Loading Form__BS1001");
 		}

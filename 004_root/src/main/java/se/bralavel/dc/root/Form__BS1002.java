@@ -1112,7 +1112,7 @@ public class Form__BS1002 extends Form {
 	/**
 	 * Only prints a line. node, attr and subNode stay unset, so no form tables are built.
 	 */
-	public Form__BS1002(int i)
+	public Form__BS1002(int dummy)
 	{
 		System.out.println("Loading Form__BS1002");
 	}

@@ -1288,7 +1288,7 @@ public class Form__BS1003 extends Form
 	 * This constructor only prints a load message. Unlike the other constructors, it sets up none
 	 * of node, attr, subNode or the names.
 	 */
-	public Form__BS1003(int __index)
+	public Form__BS1003(int dummy)
 	{
 		System.out.println("Loading Form__BS1003");
 	}

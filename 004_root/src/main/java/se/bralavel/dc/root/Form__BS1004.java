@@ -390,7 +390,7 @@ public class Form__BS1004 extends Form {
   /**
    * Only logs the load. This constructor sets up no name, nodes, attributes or sub-nodes itself.
    */
-  public Form__BS1004(final int index) {
+  public Form__BS1004(final int dummy) {
     System.out.println("Loading Form__BS1004");
   }
 

@@ -297,7 +297,7 @@ public class Form__BS1005 extends Form
      * Only logs. It implicitly calls the superclass's no-argument constructor and allocates no
      * node, attr or subNode arrays.
      */
-    public Form__BS1005(int storageTypeNo)
+    public Form__BS1005(int dummy)
     {
         System.out.println("Loading Form__BS1005");
     }

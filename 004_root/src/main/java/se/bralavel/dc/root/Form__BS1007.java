@@ -477,7 +477,7 @@ public class Form__BS1007 extends Form {
      * Only the superclass no-argument constructor and the message run. No arrays are allocated and
      * no children are created here.
      */
-    public Form__BS1007(int in0) {
+    public Form__BS1007(int dummy) {
         System.out.println("Loading Form__BS1007");
     }
 

@@ -511,7 +511,7 @@ public class Form__BS1008
 		 * This calls the implicit no-arg super constructor and only logs. node, attr and subNode
 		 * are not allocated here.
 		 */
-		public Form__BS1008(int _i)
+		public Form__BS1008(int dummy)
 		{
 			System.out.println("Loading Form__BS1008");
 

@@ -257,7 +257,7 @@ public class Form__BS1009 extends Form {
 	/**
 	 * Only logs. It chains to the implicit super() and sets up no node, attr or subNode tables.
 	 */
-	public Form__BS1009(int instanceNr) {
+	public Form__BS1009(int dummy) {
 		System.out.println("Loading Form__BS1009");
 	}
 

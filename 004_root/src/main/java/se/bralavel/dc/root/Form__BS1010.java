@@ -2429,7 +2429,7 @@ public class Form__BS1010 extends se.bralavel.dc.base.Form
    * subNode are not created and no attribute is declared; the base class's no-argument constructor
    * runs implicitly.
    */
-  public Form__BS1010( int flag ) {
+  public Form__BS1010( int dummy ) {
     System.out.println("Loading Form__BS1010");
   }
   /**

@@ -1420,7 +1420,7 @@ public class Form__BS1011 extends Form
      * Only prints a load message. It does not assign node, attr or subNode, and it creates no
      * pages.
      */
-    public Form__BS1011(int toRunForm)
+    public Form__BS1011(int dummy)
     {
         System.out.println("Loading Form__BS1011");
     }

@@ -2623,7 +2623,7 @@ public class Form__BS1012 extends Form {
      * this body only prints a line to standard output. node, attr, subNode and name are not set up
      * by this class on this path.
      */
-    public Form__BS1012(int instanceNo) {
+    public Form__BS1012(int dummy) {
         System.out.println("Loading Form__BS1012");
     }
 

@@ -1145,7 +1145,7 @@ public class Form__BS1013 extends Form {
 	 * Runs only the implicit no-argument superclass constructor and prints a line to standard
 	 * output. The node, attr and subNode arrays are not created here.
 	 */
-	public Form__BS1013(int loaderType) {
+	public Form__BS1013(int dummy) {
 		System.out.println("Loading Form__BS1013");
 	}
 

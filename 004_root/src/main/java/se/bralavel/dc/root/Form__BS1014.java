@@ -2428,9 +2428,9 @@ public
 
   /**
    * Builds nothing beyond the base no-argument constructor and a log line on standard output.
-   * rootNo is not read, and node, attr and subNode are not allocated here.
+   * dummy is not read, and node, attr and subNode are not allocated here.
    */
-  public Form__BS1014(int rootNo)
+  public Form__BS1014(int dummy)
   {
     System.out.println("Loading " + "Form__BS1014");
   }

@@ -2101,7 +2101,7 @@ attr[438]
      * This constructor only prints a message and calls none of the others. node, attr, subNode and
      * name are not set by this class for such an instance.
      */
-    public Form__BS1016(int dummyArgument) {
+    public Form__BS1016(int dummy) {
         System.out.println("Loading Form__BS1016");
     }
 

@@ -310,7 +310,7 @@ new ExprLength(new VariableAttr(attr[11]))));
 	/**
 	 * Builds no nodes or attributes and only prints a load message.
 	 */
-	public Form__BS1017(int p) {
+	public Form__BS1017(int dummy) {
 		System.out.println("Loading Form__BS1017");
 	}
 	/**

@@ -61,7 +61,7 @@ public class Form__BS1018 extends Form
      * Only prints a load message; node tables, header attributes and subnodes are not built
      * through this constructor.
      */
-    public Form__BS1018(int some_superfluous_integer)
+    public Form__BS1018(int dummy)
     {
 		System.out.println("Loading Form__BS1018");
 	}

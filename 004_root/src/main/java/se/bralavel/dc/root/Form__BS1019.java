@@ -257,7 +257,7 @@ public class Form__BS1019 extends Form {
 	/**
 	 * Only logs. The implicit super() runs and no node, attr or subNode tables are created.
 	 */
-	public Form__BS1019(int instanceNr) {
+	public Form__BS1019(int dummy) {
 		System.out.println("Loading Form__BS1019");
 	}
 

@@ -419,7 +419,7 @@ public class Form__BS1020 extends Form {
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
 
-	public Form__BS1020(int i) {
+	public Form__BS1020(int dummy) {
 		// Only Form's no-argument constructor runs here, plus the message. No arrays, attributes
 		// or pages are built.
 		System.out.println("Loading Form__BS1020");

@@ -56,7 +56,7 @@ public class Form__BS1022
      * Prints a message and nothing else. Apart from the implicit superclass constructor, node,
      * attr, subNode, the name and the instance bounds are left unset.
      */
-    public Form__BS1022(int bogus) { System.out.println("Loading Form__BS1022"); }
+    public Form__BS1022(int dummy) { System.out.println("Loading Form__BS1022"); }
     /**
        Create new formclass 'BS1022' and this requires and excludes
        section.

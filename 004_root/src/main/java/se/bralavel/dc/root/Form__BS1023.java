@@ -59,7 +59,7 @@ public class Form__BS1023 extends Form  {
   /**
    * Only prints a message; this constructor sets none of node, attr, subNode or name.
    */
-  public Form__BS1023(int nl)
+  public Form__BS1023(int dummy)
   {
     System.out.println("Loading Form__BS1023") ;
   }

@@ -57,7 +57,7 @@ public class Form__BS1024 extends Form {
   /**
    * Only logs; none of the node, attr or subNode tables are built on this path.
    */
-  public Form__BS1024(int i) {
+  public Form__BS1024(int dummy) {
     System.out.println("Loading Form__BS1024");
   }
 

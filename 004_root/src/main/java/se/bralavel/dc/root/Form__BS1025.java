@@ -291,7 +291,7 @@ public class Form__BS1025 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BS1025(int dummyVar) {
+  public Form__BS1025(int dummy) {
     System.out.println("Loading Form__BS1025");
   }
 

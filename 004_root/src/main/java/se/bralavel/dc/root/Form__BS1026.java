@@ -1983,7 +1983,7 @@ attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BS1026(int t) {
+	public Form__BS1026(int dummy) {
 		// Only logs. This constructor does not delegate to the others, so it sets no parent, node
 		// or name.
 		System.out.println("Loading Form__BS1026");

@@ -897,7 +897,7 @@ private final void anothermethod0() {
    * This constructor only calls the no-argument super constructor and logs. Unlike the
    * four-argument form, it allocates no node or attr arrays and creates no sub-nodes.
    */
-  public Form__BS1030(int sectionNo) {
+  public Form__BS1030(int dummy) {
     super();
     System.out.println("Loading Form__BS1030");
   }

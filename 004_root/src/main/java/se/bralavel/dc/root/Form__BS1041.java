@@ -50,7 +50,7 @@ public class Form__BS1041 extends Form {
    * This constructor only prints a message. It does not delegate to the other constructors, so
    * none of the arrays or subnodes they set up are created here.
    */
-  public Form__BS1041(int no) {
+  public Form__BS1041(int dummy) {
     System.out.println("Loading Form__BS1041");
   }
 

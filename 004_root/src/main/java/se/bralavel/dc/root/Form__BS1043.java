@@ -72,7 +72,7 @@ public class Form__BS1043 extends Form {
      * An instance built this way has none of the attributes that buildRef addresses.
      */
     public
-    Form__BS1043(int __fg)
+    Form__BS1043(int dummy)
     {
         System.out.println("Loading Form__BS1043");
     }

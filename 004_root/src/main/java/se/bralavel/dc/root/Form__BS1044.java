@@ -280,7 +280,7 @@ public class Form__BS1044 extends Form {
 	 * header sections are not set up on this path; only the four-argument constructor with a
 	 * String[] does that.
 	 */
-	public Form__BS1044(int __MultNo){
+	public Form__BS1044(int dummy){
 		super();
 		// This is the only constructor that prints. The other constructors never reach this line.
 		System.out.println("Loading Form__BS1044");

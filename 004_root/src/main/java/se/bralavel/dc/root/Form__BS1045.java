@@ -52,7 +52,7 @@ public class Form__BS1045 extends Form {
    /**
     * Only logs. It allocates none of node, attr or subNode and adds no sub nodes.
     */
-   public Form__BS1045 ( int noDummyArgumentsToDiffieFromTheOtherConstructor ) {
+   public Form__BS1045 ( int dummy ) {
       System.out.println("Loading Form__BS1045");
    }
 

@@ -3848,7 +3848,7 @@ public class Form__BS1046 extends se.bralavel.dc.base.Form {
      * Only the superclass's no-argument constructor runs, implicitly, before the message. This
      * form sets no outer form, section, name or number here.
      */
-    public Form__BS1046(int i) {
+    public Form__BS1046(int dummy) {
         
         // signal that this class has been loaded
         System.out.println("Loading Form__BS1046");

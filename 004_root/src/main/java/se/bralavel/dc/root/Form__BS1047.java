@@ -1632,7 +1632,7 @@ public class Form__BS1047 extends Form {
 	 * This only logs a line. It does not chain to the full constructor, so node, attr, subNode and
 	 * the header attributes are not set up by it.
 	 */
-	public Form__BS1047(int index){
+	public Form__BS1047(int dummy){
 		System.out.println("Loading Form__BS1047");
 	}
 	/**

@@ -372,7 +372,7 @@ public class Form__BS1050 extends Form {
      * This only prints a loading message. It allocates no node, attr or subNode arrays and creates
      * no attributes or pages.
      */
-    public Form__BS1050(int constructorNo) {
+    public Form__BS1050(int dummy) {
     	System.out.println("Loading "+"Form__BS1050");
     }
     /**

@@ -848,7 +848,7 @@ public class Form__BS1051 extends Form {
 	 * Only logs the load. It does not chain to the four-argument constructor, so node, attr,
 	 * subNode and name are not set up by this body.
 	 */
-	public Form__BS1051(int zeroArgs) {
+	public Form__BS1051(int dummy) {
 		System.out.println("Loading Form__BS1051");
 	}
 

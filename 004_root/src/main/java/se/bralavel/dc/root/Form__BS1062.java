@@ -747,7 +747,7 @@ public class Form__BS1062 extends Form {
    * This constructor only logs. It allocates none of the node, attr or subNode arrays that the
    * four-argument constructor builds.
    */
-  public Form__BS1062(int offset) {
+  public Form__BS1062(int dummy) {
     System.out.println("Loading Form__BS1062");
   }
   

@@ -691,7 +691,7 @@ public class Form__BS1063 extends Form {
      * Only logs that the class is loading. The node and attr tables, the names and the subNode
      * list stay unset, so buildRef has nothing to wire on an instance made this way.
      */
-    public Form__BS1063(int dummy0) {
+    public Form__BS1063(int dummy) {
         System.out.println("Loading Form__BS1063");
     }
     

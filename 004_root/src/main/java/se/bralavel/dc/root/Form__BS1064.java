@@ -2614,7 +2614,7 @@ public class Form__BS1064 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BS1064(int id) {
+  public Form__BS1064(int dummy) {
     // Runs only the superclass constructor and logs the load to standard output; the int argument
     // is not stored, and no name is set.
     super();

@@ -261,7 +261,7 @@ public class Form__BS1065 extends Form
     this.name=new String[] {name};
   }
 
-  public Form__BS1065(int instNo)
+  public Form__BS1065(int dummy)
   {
     // Logs to standard output only. Form's no-argument constructor runs implicitly, and node, attr
     // and subNode are not set by this class.

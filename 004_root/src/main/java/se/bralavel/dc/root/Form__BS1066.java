@@ -3820,7 +3820,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
    * no-argument superclass constructor runs, and none of the arrays, attributes or page sections
    * from the main constructor exist on an instance made this way.
    */
-  public Form__BS1066(int someRandomArgument)
+  public Form__BS1066(int dummy)
   {
      System.out.println("Loading Form__BS1066");
   }

@@ -849,7 +849,7 @@ public class Form__BS1067 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BS1067(int modNo) {
+  public Form__BS1067(int dummy) {
     // Only logs the load. None of the tables or attributes set up by the other constructors are
     // built here.
     System.out.println("Loading Form__BS1067");

@@ -566,7 +566,7 @@ class Form__BS1068 extends Form {
 	 * This constructor only prints a message. It does not delegate to the other constructors, so
 	 * node, attr and subNode are not built on this path.
 	 */
-	public Form__BS1068 (int index) {
+	public Form__BS1068 (int dummy) {
 		System.out.println("Loading Form__BS1068");
 	}
 	public Form__BS1068

@@ -311,10 +311,10 @@ public Form__BS1080()
 this((Form)null,(Section)null,(String[])null,1);
 }
 /**
- * This constructor only prints a message. It ignores index and leaves name, node, attr and subNode
+ * This constructor only prints a message. It ignores dummy and leaves name, node, attr and subNode
  * as the base class left them.
  */
-public Form__BS1080(int index)
+public Form__BS1080(int dummy)
 {
 System.out.println("Loading Form__BS1080");
 }

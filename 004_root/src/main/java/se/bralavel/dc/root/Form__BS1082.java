@@ -484,7 +484,7 @@ public class Form__BS1082 extends Form {
      * This constructor only logs the class load. It allocates no arrays and creates no attributes,
      * so buildRef cannot run on an instance made this way.
      */
-    public Form__BS1082(int restart) {
+    public Form__BS1082(int dummy) {
         System.out.println("Loading Form__BS1082");
     }
 

@@ -798,7 +798,7 @@ public class Form__BS1083 extends Form
     * attr or subNode arrays that the other constructors set up.
     */
    public
-   Form__BS1083(int read_prevFC)
+   Form__BS1083(int dummy)
    {
       System.out.println
          (

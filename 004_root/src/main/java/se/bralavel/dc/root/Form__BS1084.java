@@ -6079,7 +6079,7 @@ public class Form__BS1084 extends Form {
         this((Form)null, (Section)null, (String[])null, 1);
     }
 
-    public Form__BS1084(int mode) {
+    public Form__BS1084(int dummy) {
         System.out.println("Loading Form__BS1084");
     }
 

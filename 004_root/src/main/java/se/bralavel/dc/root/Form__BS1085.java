@@ -492,7 +492,7 @@ this((Form) null, (Section) null, (String[]) null, 1);
 	 * This constructor does not delegate to the others. It sets none of node, attr, subNode or
 	 * name, and only prints a line to standard output.
 	 */
-	public Form__BS1085 (int i) {
+	public Form__BS1085 (int dummy) {
 
 System.out.println("Loading Form__BS1085");
 

@@ -488,7 +488,7 @@ public class Form__BS1092
     // node[1].
     this(null, null, (String[]) null, 1);
   }
-  public Form__BS1092(int callCounter) {
+  public Form__BS1092(int dummy) {
     System.out.println("Loading Form__BS1092");
   }
   public Form__BS1092(Form parentForm, Section parentSection, String name, int callCounter) {

@@ -1417,7 +1417,7 @@ public Form__BS1093()
  * Only prints a message. It runs the no-argument Form constructor and sets up none of the tables,
  * names or sections that the other constructors create.
  */
-public Form__BS1093(int dummyout_)
+public Form__BS1093(int dummy)
 {
 	System.out.println("Loading Form__BS1093");
 }

@@ -229,7 +229,7 @@ public class Form__BS1100 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BS1100(int formId) {
+    public Form__BS1100(int dummy) {
         System.out.println("Loading Form__BS1100");
     }
 

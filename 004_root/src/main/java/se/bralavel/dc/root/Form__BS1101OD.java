@@ -232,7 +232,7 @@ public class Form__BS1101OD extends Form
     // stores it in node[1].
     this((Form)null,(Section)null,(String[])null,1);
   }
-  public Form__BS1101OD(int no)
+  public Form__BS1101OD(int dummy)
   {
     System.out.println("Loading Form__BS1101OD");
   }

@@ -54,7 +54,7 @@ public class Form__BS1101OT extends Form
 	/**
 	 * Only calls the base constructor and logs; it builds no node, attr or subNode tables.
 	 */
-	public Form__BS1101OT(int i){
+	public Form__BS1101OT(int dummy){
 		super();
 		System.out.println("Loading Form__BS1101OT");
 	}

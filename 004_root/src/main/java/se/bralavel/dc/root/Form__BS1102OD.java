@@ -365,7 +365,7 @@ attr[35].setExpr(
      * The no-argument form uses seq 1 with no owner and no previous section.
      */
     public Form__BS1102OD(){this((Form)null,(Section)null,(String[])null,1);}
-    public Form__BS1102OD(int seq){
+    public Form__BS1102OD(int dummy){
         System.out.println("Loading Form__BS1102OD");
     }
     /**

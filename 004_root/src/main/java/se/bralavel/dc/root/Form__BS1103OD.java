@@ -53,7 +53,7 @@ public class Form__BS1103OD extends Form {
    * Only logs a message. None of the section tables, attributes or handlers below are set up by
    * this constructor.
    */
-  public Form__BS1103OD(int xxx) {
+  public Form__BS1103OD(int dummy) {
 		System.out.println("Loading Form__BS1103OD");
   }
   /**

@@ -52,7 +52,7 @@ public class Form__BS1103OT extends Form {
   /**
    * Only prints a loading message. Tables, attributes and handlers stay unset.
    */
-  public Form__BS1103OT(int xxx) {
+  public Form__BS1103OT(int dummy) {
 		System.out.println("Loading Form__BS1103OT");
   }
   /**

@@ -193,7 +193,7 @@ public class Form__BS1104OD extends Form{
     * Skips all table and subnode setup; only the superclass no-argument constructor and the print
     * run.
     */
-   public Form__BS1104OD(int sectionCount){
+   public Form__BS1104OD(int dummy){
       // Only reports that the class is being loaded
       System.out.println("Loading Form__BS1104OD");
    }

@@ -193,7 +193,7 @@ public class Form__BS1104OT extends Form{
     * Skips all table and subnode setup; only the superclass no-argument constructor and the print
     * run.
     */
-   public Form__BS1104OT(int sectionCount){
+   public Form__BS1104OT(int dummy){
       // Only reports that the class is being loaded
       System.out.println("Loading Form__BS1104OT");
    }

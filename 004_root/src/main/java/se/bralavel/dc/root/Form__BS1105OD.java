@@ -121,7 +121,7 @@ public class Form__BS1105OD extends Form {
     /**
      * Only logs the load; no attributes or sub-nodes are built.
      */
-    public Form__BS1105OD(int anyValue) { System.out.println("Loading Form__BS1105OD"); }
+    public Form__BS1105OD(int dummy) { System.out.println("Loading Form__BS1105OD"); }
     /**
      * The single pattern replaces the three-part default name set by the delegated constructor.
      */

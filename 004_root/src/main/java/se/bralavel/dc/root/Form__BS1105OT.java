@@ -121,7 +121,7 @@ public class Form__BS1105OT extends Form {
     /**
      * Only logs the load; no attributes or sub-nodes are built.
      */
-    public Form__BS1105OT(int anyValue) { System.out.println("Loading Form__BS1105OT"); }
+    public Form__BS1105OT(int dummy) { System.out.println("Loading Form__BS1105OT"); }
     /**
      * The single pattern replaces the three-part default name set by the delegated constructor.
      */

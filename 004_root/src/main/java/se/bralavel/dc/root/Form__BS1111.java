@@ -1296,9 +1296,9 @@ Cache.c10.s4714, Cache.c10.s4715, Cache.c10.s4716})
 
   /**
    * Only the implicit no-argument Form constructor runs before the print. The node, attr and
-   * subNode tables are not assigned, and nodeNo is not read.
+   * subNode tables are not assigned, and dummy is not read.
    */
-  public Form__BS1111(int nodeNo) {
+  public Form__BS1111(int dummy) {
     System.out.println("Loading Form__BS1111");
   }
 

@@ -313,7 +313,7 @@ public class Form__BS1111OD extends Form {
                                            this((Form)null, (Section)null, (String[])null, 1);
 }
 
-  public Form__BS1111OD(int trace) {
+  public Form__BS1111OD(int dummy) {
       // This constructor only logs; node, attr and subNode are not assigned here.
       System.out.println("Loading Form__BS1111OD");
   }

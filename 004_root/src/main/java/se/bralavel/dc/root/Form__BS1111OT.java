@@ -310,7 +310,7 @@ public class Form__BS1111OT extends Form {
                                            this((Form)null, (Section)null, (String[])null, 1);
 }
 
-  public Form__BS1111OT(int trace) {
+  public Form__BS1111OT(int dummy) {
       // This constructor only prints; it allocates no arrays and creates no subnodes.
       System.out.println("Loading Form__BS1111OT");
   }

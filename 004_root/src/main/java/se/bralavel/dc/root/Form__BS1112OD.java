@@ -222,7 +222,7 @@ public class Form__BS1112OD extends Form {
   /**
    * Only logs. This path does not assign node, attr, subNode or name.
    */
-  public Form__BS1112OD(int nodeNo0) {
+  public Form__BS1112OD(int dummy) {
     System.out.println("Loading Form__BS1112OD");
   }
 

@@ -222,7 +222,7 @@ public class Form__BS1112OT extends Form {
   /**
    * Only logs. This path does not assign node, attr, subNode or name.
    */
-  public Form__BS1112OT(int nodeNo0) {
+  public Form__BS1112OT(int dummy) {
     System.out.println("Loading Form__BS1112OT");
   }
 

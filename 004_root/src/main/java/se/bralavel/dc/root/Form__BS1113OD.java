@@ -163,7 +163,7 @@ public Form__BS1113OD() {
 /**
  * The argument is unused. This only prints and allocates no node tables.
  */
-public Form__BS1113OD(int nodeNoIgnored) {
+public Form__BS1113OD(int dummy) {
     System.out.println("Loading Form__BS1113OD"); 
 }
 /**

@@ -161,7 +161,7 @@ public Form__BS1113OT() {
 /**
  * The argument is ignored. Nothing is allocated; this only prints.
  */
-public Form__BS1113OT(int nodeNoIgnored) {
+public Form__BS1113OT(int dummy) {
     System.out.println("Loading Form__BS1113OT"); 
 }
 /**

@@ -842,7 +842,7 @@ attr[76].setObserver(
     this((Form) null, (Section) null, (String[]) null, 1);
   }
   
-  public Form__BS1121OD(int index)   
+  public Form__BS1121OD(int dummy)   
   {
     System.out.println("Loading Form__BS1121OD");
   }

@@ -353,7 +353,7 @@ public class Form__BS1121OT extends Form {
 	/**
 	 * Builds none of the node, attribute or sub-node tables; it only prints a loading line.
 	 */
-	public Form__BS1121OT(int inst) { System.out.println("Loading Form__BS1121OT"); }
+	public Form__BS1121OT(int dummy) { System.out.println("Loading Form__BS1121OT"); }
 	public Form__BS1121OT(Form rootForm, Section encl, String name, int mult) { 
 		this(rootForm, encl, (String[])null, mult);
 		// Replaces the three-part name set by the delegated constructor with a single-element

@@ -289,7 +289,7 @@ public class Form__BS1122OD extends Form
 	 * With a null parent and coord, num 1 places this form at node[1].
 	 */
 	public Form__BS1122OD(){this((Form)null,(Section)null,(String[])null,1);}
-	public Form__BS1122OD(int i){System.out.println("Loading Form__BS1122OD");}
+	public Form__BS1122OD(int dummy){System.out.println("Loading Form__BS1122OD");}
 	public Form__BS1122OD(Form parent,Section coord,String name,int num)
 	{
 		// The delegated constructor sets the default name triple, and this assignment then

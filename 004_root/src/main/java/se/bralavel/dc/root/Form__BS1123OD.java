@@ -313,7 +313,7 @@ public Form__BS1123OD() {
  this((Form)null, (Section)null, (String[])null, 1);
 }
 
-public Form__BS1123OD(int index) {
+public Form__BS1123OD(int dummy) {
  System.out.println("Loading Form__BS1123OD");
 }
 

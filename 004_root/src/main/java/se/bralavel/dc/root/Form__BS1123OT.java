@@ -548,7 +548,7 @@ public class Form__BS1123OT extends Form {
 		this(null, null, (String[])null, 1);
 	}
 	
-	public Form__BS1123OT(int n1) {
+	public Form__BS1123OT(int dummy) {
 		System.out.println("Loading Form__BS1123OT");
 	}
 	

@@ -175,7 +175,7 @@ public class Form__BS1133MOR extends Form {
 	 * Only the implicit superclass setup runs. node, attr and subNode stay unset, so buildRef
 	 * cannot be called on this instance.
 	 */
-	public Form__BS1133MOR(int i) {
+	public Form__BS1133MOR(int dummy) {
 		System.out.println("Loading Form__BS1133MOR");
 	}
 	/**

@@ -175,7 +175,7 @@ public class Form__BS1134MOR extends Form {
 	 * Runs only the implicit superclass setup. node, attr and subNode remain unset, so buildRef
 	 * cannot run here.
 	 */
-	public Form__BS1134MOR(int i) {
+	public Form__BS1134MOR(int dummy) {
 		System.out.println("Loading Form__BS1134MOR");
 	}
 	/**

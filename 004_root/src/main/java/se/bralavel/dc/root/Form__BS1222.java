@@ -1123,7 +1123,7 @@ public Form__BS1222() {
 }
 
 // Constructor
-public Form__BS1222(int Dummy) {
+public Form__BS1222(int dummy) {
     // Nothing is set up here beyond the implicit no-argument Form constructor. node, attr, subNode
     // and name are not assigned by this class on this path.
     System.out.println("Loading Form__BS1222");

@@ -1199,7 +1199,7 @@ public class Form__BS1260
     this((Form)null, (Section)null, (String[])null, 1);
   }
   
-  public Form__BS1260(int no)
+  public Form__BS1260(int dummy)
   {
     // This path only writes a load message. None of the node, attribute or sub-node tables set up
     // by the four-argument constructor are created here.

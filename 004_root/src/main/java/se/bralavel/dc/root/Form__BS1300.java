@@ -235,7 +235,7 @@ public class Form__BS1300 extends Form
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BS1300(int i)
+	public Form__BS1300(int dummy)
 	{
 		System.out.println("Loading Form__BS1300");
 	}

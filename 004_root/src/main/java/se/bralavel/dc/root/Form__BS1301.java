@@ -546,7 +546,7 @@ public class Form__BS1301 extends Form{
 		// Delegates with instance number 1 and no parent, owner or names.
 		this(null, null, (String[]) null, 1);
 	}
-	public Form__BS1301(int no) {
+	public Form__BS1301(int dummy) {
 		System.out.println("Loading Form__" + "BS1301");
 	}
 	public Form__BS1301(Form f, Section owner, String  dynamicName, int no) {

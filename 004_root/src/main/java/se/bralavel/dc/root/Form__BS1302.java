@@ -187,7 +187,7 @@ public class Form__BS1302 extends Form
 		this(null, null, (String[])null, 1);
 	}
 	
-	public Form__BS1302(int i)
+	public Form__BS1302(int dummy)
 	{
 		// This constructor does no other setup, so the node, attribute and sub-node tables of this
 		// class are not filled in.

@@ -583,7 +583,7 @@ public Form__BS1303() {
 	this((Form)null, (Section)null, (String[])null, 1);
 }
 
-public Form__BS1303( int cnt) {
+public Form__BS1303( int dummy) {
 	System.out.println("Loading Form__BS1303");
 }
 /**

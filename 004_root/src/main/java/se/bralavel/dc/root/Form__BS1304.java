@@ -271,7 +271,7 @@ public class Form__BS1304 extends Form {
   /**
    * Only logs the load. No arrays, name or children are set up.
    */
-  public Form__BS1304(int notUsed) {
+  public Form__BS1304(int dummy) {
     System.out.println("Loading Form__BS1304");
   }
   public Form__BS1304(Form formRoot, Section parentNode, String r, int notUsed) {

@@ -544,7 +544,7 @@ public class Form__BS1310 extends Form {
    * Only the implicit superclass constructor and a console line run here. None of the arrays, the
    * name or the sub-nodes that the other constructors build are set up.
    */
-  public Form__BS1310(int i) {
+  public Form__BS1310(int dummy) {
     System.out.println("Loading Form__BS1310");
   }
 

@@ -53,7 +53,7 @@ public class Form__BS1311 extends Form {
     /**
      * Only logs the load. It builds no node or attr tables and no sub-nodes.
      */
-    public Form__BS1311(int i) {
+    public Form__BS1311(int dummy) {
         System.out.println("Loading Form__BS1311");
     }
 

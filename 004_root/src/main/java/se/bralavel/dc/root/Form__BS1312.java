@@ -638,7 +638,7 @@ public class Form__BS1312 extends Form{
 	 * This constructor only prints a message. It allocates no node or attr tables and creates no
 	 * sub-nodes.
 	 */
-	public Form__BS1312(int debug){
+	public Form__BS1312(int dummy){
 		System.out.println("Loading Form__BS1312");
 	}
 

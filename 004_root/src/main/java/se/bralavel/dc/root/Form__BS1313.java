@@ -195,7 +195,7 @@ public class Form__BS1313 extends Form
         this( (Form) null, (Section) null, (String[]) null, 1 );
     }
     
-    public Form__BS1313( int i )
+    public Form__BS1313( int dummy )
     {
         System.out.println( "Loading Form__BS1313" );
     }

@@ -59,7 +59,7 @@ public class Form__BS1314
 	 * This overload only logs. It calls neither the main constructor nor initHeaderAttr, so node,
 	 * attr and subNode keep whatever Form's no-argument constructor leaves.
 	 */
-	public Form__BS1314(int i)
+	public Form__BS1314(int dummy)
 	{
 		System.out.println("Loading Form__BS1314");
 	}

@@ -1087,7 +1087,7 @@ this(
 (String[])null,
 1);
 }
-public Form__BS1450(int index){
+public Form__BS1450(int dummy){
 System.out.println("Loading Form__BS1450");
 
 }

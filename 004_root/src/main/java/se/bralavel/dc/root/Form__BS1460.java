@@ -611,7 +611,7 @@ Cache.c1.s166, Cache.c1.s167, Cache.c1.s243}
    * Only prints a loading line. No node, attr or subNode arrays are allocated here, and no
    * subnodes are built.
    */
-  public Form__BS1460(int Dummy) {
+  public Form__BS1460(int dummy) {
     System.out.println("Loading Form__BS1460");
   }
   /**

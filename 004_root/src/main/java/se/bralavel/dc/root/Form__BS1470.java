@@ -353,7 +353,7 @@ public class Form__BS1470 extends Form {
    * Only prints a loading message. It allocates no node, attribute or subnode table and leaves
    * name unset.
    */
-  public Form__BS1470(int i) {
+  public Form__BS1470(int dummy) {
     System.out.println("Loading Form__BS1470");
   }
   

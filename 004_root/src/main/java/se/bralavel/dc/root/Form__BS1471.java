@@ -461,7 +461,7 @@ public class Form__BS1471 extends Form {
     * Runs only the base no-arg constructor and a log line. The int is not read, and no node,
     * attribute or sub-node tables are created.
     */
-   public Form__BS1471(int i) {
+   public Form__BS1471(int dummy) {
       super();
       System.out.println("Loading Form__BS1471");
    }

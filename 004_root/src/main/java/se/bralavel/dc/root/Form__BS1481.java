@@ -402,7 +402,7 @@ public class Form__BS1481 extends Form {
 	 * Only prints a loading message. It calls the superclass no-argument constructor implicitly
 	 * and sets up none of node, attr or subNode.
 	 */
-	public Form__BS1481(int sid) {
+	public Form__BS1481(int dummy) {
 		System.out.println("Loading Form__BS1481");
 	}
 

@@ -321,7 +321,7 @@ public final void buildRef() {
     this((Form)null, (Section)null, (String[]) null, 1);
   }
 
-  public Form__BS1482(int innerPrevention) {
+  public Form__BS1482(int dummy) {
     // This constructor only logs. It creates none of the arrays the other constructors fill.
     System.out.println("Loading Form__BS1482");
   }

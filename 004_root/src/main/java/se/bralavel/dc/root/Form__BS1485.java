@@ -454,7 +454,7 @@ public class Form__BS1485 extends Form {
 	/**
 	 * This constructor only logs the load. It allocates no node, attr or subNode tables.
 	 */
-	public Form__BS1485(int i) {
+	public Form__BS1485(int dummy) {
 		System.out.println("Loading Form__BS1485");
 	}
 

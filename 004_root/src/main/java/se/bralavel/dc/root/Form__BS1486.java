@@ -497,7 +497,7 @@ extends Form {
 	this(null, null, (String[]) null, 1);
     }
 
-    public Form__BS1486(int i) {
+    public Form__BS1486(int dummy) {
 	// This constructor only logs. It allocates no node, attr or subNode arrays.
 	System.out.println("Loading Form__BS1486");
     }

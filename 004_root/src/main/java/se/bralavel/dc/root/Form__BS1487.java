@@ -360,7 +360,7 @@ public class Form__BS1487 extends Form {
 	 * This only logs. The superclass no-argument constructor runs, and node, attr and subNode are
 	 * left unallocated.
 	 */
-	public Form__BS1487(int i) {
+	public Form__BS1487(int dummy) {
 		System.out.println("Loading Form__BS1487");
 	}
 

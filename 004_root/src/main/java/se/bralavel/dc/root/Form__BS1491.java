@@ -497,7 +497,7 @@ public class Form__BS1491 extends Form {
      * Runs only the base no-arg constructor and logs the load. It allocates no node or attr table
      * of its own and fills no subnode slots.
      */
-    public Form__BS1491(int i) {
+    public Form__BS1491(int dummy) {
         super();
         System.out.println("Loading Form__BS1491");
 

@@ -2334,7 +2334,7 @@ new ActionList( new Expr[] {
 	   * it allocates no node, attr or subNode arrays.
 	   */
 	  public Form__BS1492(
-		int i
+		int dummy
 	   )
 	   {
 		

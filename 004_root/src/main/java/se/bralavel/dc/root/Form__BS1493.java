@@ -1406,7 +1406,7 @@ public class Form__BS1493 extends Form
 
   /** A Form__BS1493 script.
     * Nodes and attributes declared here must also be in buildRef() */
-  public Form__BS1493( int formNo )
+  public Form__BS1493( int dummy )
   {
     // Only logs the load. None of the set-up in the four-argument constructor runs here: this
     // class allocates no node, attr or subNode array, and the form is not placed in its own node

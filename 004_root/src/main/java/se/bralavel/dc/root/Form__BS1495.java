@@ -435,9 +435,9 @@ public class Form__BS1495 extends Form {
 
 	/**
 	 * This constructor runs only super() and the log line. It creates no node, attr or subNode
-	 * arrays, and nextNodeNodeNo is not read.
+	 * arrays, and dummy is not read.
 	 */
-	public Form__BS1495(int nextNodeNodeNo) { // formRoot
+	public Form__BS1495(int dummy) { // formRoot
 		super();
 		System.out.println("Loading Form__BS1495");
 	}

@@ -447,7 +447,7 @@ public class Form__BS1496 extends Form {
 		// The default instance has no parent or section and uses 1 as its node index.
 		this((Form)null,(Section)null,(String[])null,1);
 	}
- 	public Form__BS1496(int ix) {
+ 	public Form__BS1496(int dummy) {
  		System.out.println("Loading Form__BS1496");
  	}
     

@@ -249,7 +249,7 @@ public class Form__BS1497 extends Form
   * Only the base constructor runs here. node, attr and subNode are not allocated in this class, so
   * a form built this way is left with whatever the base constructor sets.
   */
- public Form__BS1497(int topLev)
+ public Form__BS1497(int dummy)
  {
   super();
   System.out.println("Loading Form__BS1497");

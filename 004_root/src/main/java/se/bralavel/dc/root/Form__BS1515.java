@@ -499,7 +499,7 @@ attr[258 ].setExpr(new ExprList(new Expr[] { Cache.c1.s38, Cache.c1.s39, Cache.c
     * Only logs. None of the tables, names or sub-nodes that the four-argument constructor builds
     * are set up here.
     */
-   public Form__BS1515(int loadIndicator) 
+   public Form__BS1515(int dummy) 
    {
       System.out.println("Loading Form__BS1515"); 
    }

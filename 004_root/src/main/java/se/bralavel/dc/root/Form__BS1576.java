@@ -618,7 +618,7 @@ public class Form__BS1576 extends Form {
     	 this(null, null, (String[] ) null, 1);
     }  
 
-    public Form__BS1576(int i ){
+    public Form__BS1576(int dummy ){
     	System.out.println("Loading Form__BS1576");
     }
     

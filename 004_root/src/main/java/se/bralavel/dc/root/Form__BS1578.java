@@ -2128,7 +2128,7 @@ anothermethod1();
    /**
     * This constructor only prints a loading line and sets no fields itself.
     */
-   public Form__BS1578(int i) {
+   public Form__BS1578(int dummy) {
       String s = "Loading Form__BS1578";
       System.out.println(s);
    }

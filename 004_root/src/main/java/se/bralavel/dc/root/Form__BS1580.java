@@ -1418,7 +1418,7 @@ public class Form__BS1580 extends Form {
     this((Form)null, (Section)null, (String[])null, 1);
   }
   
-  public Form__BS1580(int f) {
+  public Form__BS1580(int dummy) {
     // This constructor only logs. Java's implicit no-arg super() runs, and none of the node, attr
     // or subNode setup done by the four-argument constructor happens.
     System.out.println("Loading Form__BS1580");

@@ -938,7 +938,7 @@ public class Form__BS1590 extends Form {
    * Only logs. Java calls Form's no-argument constructor implicitly, and node, attr, subNode and
    * the names are not assigned here.
    */
-  public Form__BS1590(int count) {
+  public Form__BS1590(int dummy) {
     System.out.println("Loading Form__BS1590");
   }
 

@@ -861,7 +861,7 @@ public class Form__BS1632
      * Runs only the implicit no-argument super constructor and logs the class name. node, attr,
      * subNode and the header shortcuts are never assigned by this path.
      */
-    public Form__BS1632(int ix)
+    public Form__BS1632(int dummy)
     {
         System.out.println("Loading Form__BS1632");
     }

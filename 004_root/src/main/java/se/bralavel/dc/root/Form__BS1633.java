@@ -453,7 +453,7 @@ public class Form__BS1633 extends Form {
 	{ 
 		this( (Form)null/*owner*/, (Section)null/*parent*/, (String[])null/*name*/, 1 /*Section No*/); 
 	}
-	public Form__BS1633(int index) 
+	public Form__BS1633(int dummy) 
 	{   
 		System.out.println("Loading Form__BS1633"); 
 	}

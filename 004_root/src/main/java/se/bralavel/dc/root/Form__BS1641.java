@@ -389,7 +389,7 @@ public class Form__BS1641 extends Form {
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
 
-	public Form__BS1641(int i) {
+	public Form__BS1641(int dummy) {
 		// Sets none of the node, attribute or sub-node tables that the other constructors build.
 		System.out.println("Loading Form__BS1641");
 	}

@@ -457,7 +457,7 @@ public class Form__BS1645 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BS1645(int formRootNo) {
+    public Form__BS1645(int dummy) {
         System.out.println("Loading Form__BS1645");
     }
 

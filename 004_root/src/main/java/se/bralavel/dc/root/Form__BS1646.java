@@ -534,10 +534,10 @@ public class Form__BS1646 extends Form {
 	}
 	
 	/**
-	 * formRootNo is not used. This path also skips the array and subnode setup done by the
+	 * dummy is not used. This path also skips the array and subnode setup done by the
 	 * four-argument constructor.
 	 */
-	public Form__BS1646(int formRootNo) {
+	public Form__BS1646(int dummy) {
 		super();
 		System.out.println("Loading Form__BS1646");
 	}

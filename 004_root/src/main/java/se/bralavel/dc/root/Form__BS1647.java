@@ -247,7 +247,7 @@ public class Form__BS1647 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BS1647(int formRootNo) {
+    public Form__BS1647(int dummy) {
         System.out.println("Loading Form__BS1647");
     }
 

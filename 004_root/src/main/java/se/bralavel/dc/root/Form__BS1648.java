@@ -508,7 +508,7 @@ public class Form__BS1648 extends Form {
    * This constructor only logs. It creates none of this class's node, attribute or sub-node
    * tables.
    */
-  public Form__BS1648(int i) {
+  public Form__BS1648(int dummy) {
     System.out.println("Loading Form__BS1648");
   }
 

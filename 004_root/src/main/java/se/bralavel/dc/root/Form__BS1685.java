@@ -54,7 +54,7 @@ public class Form__BS1685 extends Form {
 	/**
 	 * Only prints a loading message; it creates no node or attribute arrays.
 	 */
-	public Form__BS1685(int listNo) {
+	public Form__BS1685(int dummy) {
 		java.lang.System.out.println("Loading Form__BS1685");
 	}
 	public Form__BS1685(Form _enclosingForm, Section _enclosingSect, String _name, int _listNo) {

@@ -449,7 +449,7 @@ extends Form
 	 * Only the superclass is initialised here. None of the node, attr or subNode arrays are sized
 	 * by this constructor.
 	 */
-	public Form__BS1690(int instanceNo) {
+	public Form__BS1690(int dummy) {
 		super();
 		System.out.println("Loading Form__BS1690");
 	}

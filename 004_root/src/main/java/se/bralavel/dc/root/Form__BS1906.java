@@ -294,7 +294,7 @@ public Form__BS1906(){
  * Runs only the base constructor and prints a message; it creates no node or attr arrays and no
  * sub nodes.
  */
-public Form__BS1906(int i) {
+public Form__BS1906(int dummy) {
   super();
   System.out.println("Loading Form__BS1906");
 }

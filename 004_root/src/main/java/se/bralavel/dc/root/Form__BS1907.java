@@ -1562,7 +1562,7 @@ class Form__BS1907 extends Form {
      * This constructor does not delegate to the full constructor. It sets up none of node, attr,
      * subNode or name and only prints a message.
      */
-    public Form__BS1907(int i) {
+    public Form__BS1907(int dummy) {
         System.out.println("Loading Form__BS1907");
     }
     /**

@@ -805,9 +805,9 @@ public class Form__BS1908 extends Form {
 
     /**
      * Unlike the other constructors, this one only prints a line. It allocates no node, attr or
-     * subNode arrays, sets no names, and does not use index.
+     * subNode arrays, sets no names, and does not use dummy.
      */
-    public Form__BS1908(int index) {
+    public Form__BS1908(int dummy) {
         System.out.println("Loading Form__BS1908");
     }
 

@@ -292,7 +292,7 @@ public class Form__BS1910 extends Form {
    * Only logs the load. The int argument is ignored and no tables are allocated, so buildRef
    * cannot run on an instance made this way.
    */
-  public Form__BS1910(int back) { System.out.println("Loading Form__BS1910"); }
+  public Form__BS1910(int dummy) { System.out.println("Loading Form__BS1910"); }
   public Form__BS1910(Form form,Section staticParent,String name,int thisNo)
   {
     // Delegates with a null name array first, because this.name is overwritten in the delegate.

@@ -3636,7 +3636,7 @@ public class Form__BS2000 extends Form
    * This constructor only prints a load message. It does not run the four-argument constructor, so
    * subNode, node, attr and name stay as Form's no-argument constructor leaves them.
    */
-  public Form__BS2000(int multNo)
+  public Form__BS2000(int dummy)
   {
     System.out.println("Loading Form__BS2000");
   }

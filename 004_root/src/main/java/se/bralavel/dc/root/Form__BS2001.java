@@ -1867,7 +1867,7 @@ public class Form__BS2001 extends Form {
      * this class sets up none of node, attr, subNode, the 30 pages or the cached fields on this
      * path; Form's no-argument constructor runs implicitly.
      */
-    public Form__BS2001(int x) {
+    public Form__BS2001(int dummy) {
  		System.out.println("Loading Form__BS2001");
     }
     

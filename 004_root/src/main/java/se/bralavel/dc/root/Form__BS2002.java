@@ -1114,7 +1114,7 @@ import se.bralavel.dc.base.VariableLocal;
    * this class, so node, attr, subNode and the pages are not set up by this class, and the int
    * argument is not read.
    */
-  public Form__BS2002(int tmp)
+  public Form__BS2002(int dummy)
   {
     System.out.println("Loading Form__BS2002");
   }

@@ -621,10 +621,10 @@ public class Form__BS2004 extends Form {
    }
 
    /**
-    * Only logs the load and ignores uid. Unlike the other constructors, it allocates no node,
+    * Only logs the load and ignores dummy. Unlike the other constructors, it allocates no node,
     * attribute or sub-node tables.
     */
-   public Form__BS2004(int uid) {
+   public Form__BS2004(int dummy) {
       System.out.println("Loading Form__BS2004");
    }
 

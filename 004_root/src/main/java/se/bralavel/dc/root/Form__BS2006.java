@@ -847,7 +847,7 @@ attr[52]
    * This constructor only logs. It runs Form's no-arg constructor and fills none of node, attr,
    * subNode or name.
    */
-  public Form__BS2006(int f) { System.out.println("Loading Form__BS2006"); }
+  public Form__BS2006(int dummy) { System.out.println("Loading Form__BS2006"); }
   public Form__BS2006(Form rootNode,Section parentNode,String name,int instanceNo) {
     this(rootNode,parentNode,(String[])null,instanceNo);
     // This runs after the delegated constructor has set name to {"BS2006","",""}, so the single

@@ -1247,7 +1247,7 @@ public class Form__BS2007 extends Form {
    * This constructor does not go through the four-argument constructor. It therefore sizes neither
    * node nor attr, fills no subNode and sets no name. Its only work is the load message.
    */
-  public Form__BS2007(int i) {
+  public Form__BS2007(int dummy) {
     // Statements
    System.out.println("Loading Form__BS2007"); // Show what form is loaded
   }

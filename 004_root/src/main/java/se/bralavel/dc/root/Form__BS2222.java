@@ -446,7 +446,7 @@ public class Form__BS2222 extends Form {
    * Only prints a loading line. It does not call another constructor here, so node, attr and
    * subNode are not allocated by this class.
    */
-  public Form__BS2222(int formType) {
+  public Form__BS2222(int dummy) {
     System.out.println("Loading Form__BS2222");
   }
   public Form__BS2222(Form instantiationParent,

@@ -173,7 +173,7 @@ new EventHandler("QGoto",new Type[] {Type.typeInt,},1,new Expr[]
         // With no arguments the form has no parent form or node and takes number 1.
         this((Form)null, (Section)null, (String[])null, 1);
     }
-    public Form__BS2232(int n) {
+    public Form__BS2232(int dummy) {
         
         System.out.println("Loading Form__BS2232");
     }

@@ -351,7 +351,7 @@ public class Form__BS2233
     /**
      * Only announces that the form class is being loaded; no structure is built.
      */
-    public Form__BS2233(int anyInt)
+    public Form__BS2233(int dummy)
     {
         System.out.println("Loading Form__BS2233");
     }

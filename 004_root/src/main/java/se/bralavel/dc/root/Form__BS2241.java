@@ -305,7 +305,7 @@ public class Form__BS2241 extends Form {
   /**
    * This constructor only logs. It creates no nodes or attributes.
    */
-  public Form__BS2241(int depth) {
+  public Form__BS2241(int dummy) {
     System.out.println("Loading Form__BS2241");
   }
 

@@ -825,7 +825,7 @@ public class Form__BS2242 extends Form {
 		this((Form)null,(Section)null,(String[])null,1);
 	}
 	
-	public Form__BS2242(int no) {
+	public Form__BS2242(int dummy) {
 		System.out.println("Loading Form__BS2242");
 	}
 	

@@ -789,7 +789,7 @@ public class Form__BS2243 extends Form {
   /**
    * Only logs. It does not allocate the node and attr arrays or the sub-nodes.
    */
-  public Form__BS2243(int i) { 
+  public Form__BS2243(int dummy) { 
     System.out.println("Loading Form__BS2243");
   }
   public Form__BS2243(Form formRoot,Section parent,String s,int i) {

@@ -470,7 +470,7 @@ public Form__BS2281() {
    this(null, null, (String[]) null, 1);
 }
 
-public Form__BS2281(int i) {
+public Form__BS2281(int dummy) {
    System.out.println("Loading Form__BS2281");
 }
 

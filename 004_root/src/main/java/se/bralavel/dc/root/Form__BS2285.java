@@ -455,7 +455,7 @@ public class Form__BS2285 extends Form {
     /**
      * This constructor only logs. It skips all of the setup done in the four-argument constructor.
      */
-    public Form__BS2285(int hwif) {
+    public Form__BS2285(int dummy) {
 		
         System.out.println("Loading Form__BS2285");
     }

@@ -1222,7 +1222,7 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
   /**
    * This constructor only logs. It creates no arrays, attributes or sub nodes.
    */
-  public Form__BS2381(int i) {
+  public Form__BS2381(int dummy) {
     System.out.println("Loading Form__BS2381");
   }
 

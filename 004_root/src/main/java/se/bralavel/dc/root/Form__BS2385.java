@@ -52,7 +52,7 @@ public class Form__BS2385 extends Form
 	/**
 	 * Only logs the load. It fills no node, attr or subNode entries.
 	 */
-	public Form__BS2385(int clNo)
+	public Form__BS2385(int dummy)
 	{
 		System.out.println("Loading Form__BS2385");
 	}

@@ -398,7 +398,7 @@ public class Form__BS2641 extends se.bralavel.dc.base.Form {
  /**
   * Only logs. Unlike the four-argument constructor, it allocates no node, attr or subNode tables.
   */
- public Form__BS2641(int index0) {
+ public Form__BS2641(int dummy) {
   System.out.println("Loading Form__BS2641");
  }
  

@@ -421,7 +421,7 @@ public class Form__BS2642 extends Form {
   /**
    * Only logs. This constructor allocates none of the tables and creates no sub-nodes.
    */
-  public Form__BS2642(int i) {
+  public Form__BS2642(int dummy) {
     System.out.println("Loading Form__BS2642");
   }
   /**

@@ -526,7 +526,7 @@ public final void buildRef() {
 		// Delegates with no caller, parent or name and number 1.
 		this((Form)null,(Section)(null),(String[])(null),1);
 	}
-	public Form__BS2643(int xxx_Todo_Name) {
+	public Form__BS2643(int dummy) {
 		System.out.println("Loading Form__BS2643");
 	}
 	public Form__BS2643(Form caller,Section parent,String callerName,int number) {

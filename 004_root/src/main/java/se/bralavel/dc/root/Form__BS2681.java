@@ -191,7 +191,7 @@ public class Form__BS2681 extends Form {
     this(null, null, (String[])null, 1);
   }
 
-  public Form__BS2681(int formRootNo) {
+  public Form__BS2681(int dummy) {
     System.out.println("Loading Form__BS2681");
   }
 

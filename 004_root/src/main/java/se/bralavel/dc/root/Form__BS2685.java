@@ -259,7 +259,7 @@ public class Form__BS2685 extends Form {
     * This constructor only prints a message. It calls the implicit super() and leaves node, attr,
     * subNode and name unset.
     */
-   public Form__BS2685(int i) { System.out.println("Loading Form__BS2685"); }
+   public Form__BS2685(int dummy) { System.out.println("Loading Form__BS2685"); }
    /**
     * The caller's single name replaces the three-element default name, because that default is set
     * inside the delegated constructor before this assignment runs.

@@ -238,7 +238,7 @@ public class Form__BS3001 extends Form {
     this((Form) null, (Section) null, (String[]) null, 1);
   }
 
-  public Form__BS3001(int instance)
+  public Form__BS3001(int dummy)
   {
     System.out.println("Loading Form__BS3001");
   }

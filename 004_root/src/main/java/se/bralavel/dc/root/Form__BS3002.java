@@ -112,7 +112,7 @@ public class Form__BS3002 extends Form {
    }
    void initSharedExpr() {}
    public Form__BS3002() { this(((Form)null), ((Section)null), ((String[])null), 1); }
-   public Form__BS3002(int foo) {
+   public Form__BS3002(int dummy) {
       System.out.println("Loading Form__BS3002");
    }
    public Form__BS3002(Form parent, Section sibling, String name, int subNo) {

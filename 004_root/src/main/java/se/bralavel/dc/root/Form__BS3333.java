@@ -939,7 +939,7 @@ public final void buildRef() {
 	 * This constructor only logs and runs Form's no-argument constructor. Unlike the other
 	 * constructors, it sets up none of node, attr, subNode or name.
 	 */
-	public Form__BS3333(int i) {
+	public Form__BS3333(int dummy) {
 		System.out.println("Loading Form__BS3333");
 	}
 	/**

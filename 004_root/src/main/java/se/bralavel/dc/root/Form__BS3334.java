@@ -407,7 +407,7 @@ public class Form__BS3334 extends Form {
 		 * This only prints a message. Unlike the other constructors, it does not set node, attr,
 		 * subNode or name.
 		 */
-		public Form__BS3334(int i) {
+		public Form__BS3334(int dummy) {
 			System.out.println("Loading Form__BS3334");
 		}
 		public Form__BS3334(Form __p,Section __s,String __name,int mno) {

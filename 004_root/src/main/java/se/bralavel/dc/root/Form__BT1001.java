@@ -1004,7 +1004,7 @@ public class Form__BT1001 extends se.bralavel.dc.base.Form {
 		// No root and no parent, and number 1 in its own arrays.
 		this((Form)null, (Section)null, (String[])null, 1);
 	}
-	public Form__BT1001(int x) {
+	public Form__BT1001(int dummy) {
 		// Only prints a load message; no arrays, names or sub-nodes are set up.
 		System.out.println("Loading Form__BT1001");
 	}

@@ -52,7 +52,7 @@ public class Form__BT2001 extends Form
   /**
    * Only prints a message and sets none of this class's node, attr or subNode tables.
    */
-  public Form__BT2001(int compilFile) { System.out.println("Loading Form__BT2001"); }
+  public Form__BT2001(int dummy) { System.out.println("Loading Form__BT2001"); }
   /**
    * Delegates first because the delegated constructor sets name; assigning afterwards is what
    * makes id replace the three-part name.

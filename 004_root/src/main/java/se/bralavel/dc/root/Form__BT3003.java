@@ -195,7 +195,7 @@ public class Form__BT3003 extends Form {
         this((Form) null, (Section) null, (String[]) null, 1);
     }
 
-    public Form__BT3003(int i) {
+    public Form__BT3003(int dummy) {
         System.out.println("Loading Form__BT3003");
     }
 

@@ -1022,7 +1022,7 @@ void initSharedExpr() {
      * Only logs the load. It allocates none of node, attr or subNode and does not set the name.
      * Those fields stay as Form's no-argument constructor leaves them.
      */
-    public Form__BT4001(int i) {
+    public Form__BT4001(int dummy) {
 		System.out.println("Loading Form__BT4001"); 
     }
     /**

@@ -453,7 +453,7 @@ new ActionAssign(attr[255], new VariableLocal(1) , false)
    * Only logs the class name. Beyond the implicit super(), it sets up no arrays, names or
    * subnodes.
    */
-  public Form__BU2010(int i) {
+  public Form__BU2010(int dummy) {
     System.out.println("Loading " + "Form__BU2010");
   }
 

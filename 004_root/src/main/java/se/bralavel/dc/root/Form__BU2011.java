@@ -837,7 +837,7 @@ public class Form__BU2011 extends Form{
     * This constructor only logs a line. It allocates no nodes or attributes, so buildRef cannot be
     * used on an instance built this way.
     */
-   public Form__BU2011(int i) {
+   public Form__BU2011(int dummy) {
 	System.out.println("Loading Form__BU2011");
    }
    

@@ -48,7 +48,7 @@ public class Form__BU2020 extends Form {
     this((Form) null, (Section) null, (String[]) null, 1);
   }
   
-  public Form__BU2020(int _x) {
+  public Form__BU2020(int dummy) {
     // Only prints a message. It does not allocate node, attr or subNode, set the name, or create
     // any attribute, unlike the four-argument constructor.
     System.out.println("Loading Form__BU2020");

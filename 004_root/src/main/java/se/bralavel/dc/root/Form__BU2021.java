@@ -560,7 +560,7 @@ public class Form__BU2021 extends Form {
 		// default name array.
 		this((Form) null, (Section) null, (String[]) null, 1);
 	}
-	public Form__BU2021(int noOfNames) {
+	public Form__BU2021(int dummy) {
 		System.out.println("Loading Form__" + "BU2021");
 	}
 	public Form__BU2021(Form rootNode, Section parent, String name, int slot) {

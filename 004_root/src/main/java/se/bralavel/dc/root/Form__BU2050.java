@@ -405,7 +405,7 @@ new ActionAssign(attr[110], new VariableLocal(1), false),
     /**
      * Only logs the load. Node, attr and subNode are not created by this constructor.
      */
-    public Form__BU2050(int x) {
+    public Form__BU2050(int dummy) {
         System.out.println("Loading Form__BU2050");
     }
 

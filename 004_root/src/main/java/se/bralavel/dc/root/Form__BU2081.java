@@ -229,7 +229,7 @@ public class Form__BU2081 extends Form {
     public Form__BU2081() {
         this((Form)null, (Section)null, (String[])null, 1);
     }
-    public Form__BU2081(int form) {
+    public Form__BU2081(int dummy) {
         System.out.println("Loading Form__BU2081");
     }
     /**

@@ -583,7 +583,7 @@ public class Form__BU2173 extends Form {
     this(null, null, (String[])null, 1);
   }
 	// Only prints a loading message; the form itself is not set up.
-	public Form__BU2173(int foo) {
+	public Form__BU2173(int dummy) {
 		System.out.println("Loading Form__BU2173");
 	}
 	public Form__BU2173(Form parent, Section enclosure, String name, int no) {

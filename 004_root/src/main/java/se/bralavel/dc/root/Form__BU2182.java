@@ -739,7 +739,7 @@ public class Form__BU2182
      );
   }
 
-  public Form__BU2182(int level)
+  public Form__BU2182(int dummy)
   {
     System.out.println("Loading Form__BU2182");
   }

@@ -528,7 +528,7 @@ public class Form__BU2183
 	 * Beyond Form's no-argument constructor this sets up no arrays, subnodes or names; it only
 	 * prints the load message.
 	 */
-	public Form__BU2183(int i)
+	public Form__BU2183(int dummy)
 	{
 		System.out.println("Loading Form__BU2183");
 	}

@@ -399,7 +399,7 @@ public class Form__BU2193 extends Form  {
    * Only prints a loading message. It allocates none of node, attr or subNode and places nothing
    * in node.
    */
-  public Form__BU2193(int  __dummy)  {
+  public Form__BU2193(int  dummy)  {
     System.out.println("Loading Form__BU2193");
   }
 

@@ -234,7 +234,7 @@ public Form__BX1002()
    // The no-argument form registers itself at node[1].
    this(null, null, (String[])null, 1);
 }
-public Form__BX1002(int i)
+public Form__BX1002(int dummy)
 {
    System.out.println("Loading Form__BX1002");
 }
