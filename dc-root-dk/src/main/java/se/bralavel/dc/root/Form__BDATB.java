@@ -108,9 +108,9 @@ public class Form__BDATB extends Form {
 		Value requiredValues[][] = { { Cache.c1.s35 } };
 		requires.setExpr(ValueList.New(requiredValues));
 		minInstances.setExpr(ValueInt.New(0));
-		// 0x7fffffff is Integer.MAX_VALUE, so there is no practical upper limit on instances. The
+		// Integer.MAX_VALUE means there is no practical upper limit on instances. The
 		// minimum of 0 allows none.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[25];
 		subNode[0] = requires;
 		subNode[1] = excludes;

@@ -169,7 +169,7 @@ public class Form__BDUPO extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE as the maximum leaves the instance count effectively unbounded. The
 		// minimum is 0.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[26];
 		subNode[0] = requires;
 		subNode[1] = excludes;

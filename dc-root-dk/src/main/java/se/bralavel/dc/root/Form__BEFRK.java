@@ -107,7 +107,7 @@ public class Form__BEFRK extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// The minimum of 0 allows no instances. Integer.MAX_VALUE as the maximum sets no practical
 		// cap.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[25];
 		subNode[0] = requires;
 		subNode[1] = excludes;
