@@ -155,7 +155,7 @@ public class Endless__BNOT201__sid1__Endless5 extends Endless {
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(rootNode, this, "RowCount", 129, Type.typeInt, 1);
     subNode[1] = new Attr(rootNode, this, "MinRows", 130, Type.typeInt, 1);
-    subNode[2] = new Attr(rootNode, this, "MaxRows", 131, Type.typeInt, 0x7fffffff);
+    subNode[2] = new Attr(rootNode, this, "MaxRows", 131, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(rootNode, this, "CurrRow", 132, Type.typeInt);
     subNode[4] = new Field__EngStandardString(rootNode, this, Cache.c1.f217, 133);
     subNode[5] = new Field__CurrencyWithKonsernExport(rootNode, this, Cache.c1.f145, 138);

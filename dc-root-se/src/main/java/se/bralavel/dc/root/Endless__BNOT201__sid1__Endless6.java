@@ -146,7 +146,7 @@ public class Endless__BNOT201__sid1__Endless6 extends Endless {
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(rootNode, this, "RowCount", 146, Type.typeInt, 1);
     subNode[1] = new Attr(rootNode, this, "MinRows", 147, Type.typeInt, 1);
-    subNode[2] = new Attr(rootNode, this, "MaxRows", 148, Type.typeInt, 0x7fffffff);
+    subNode[2] = new Attr(rootNode, this, "MaxRows", 148, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(rootNode, this, "CurrRow", 149, Type.typeInt);
     subNode[4] = new Field__EngStandardString(rootNode, this, Cache.c1.f238, 150);
     subNode[5] = new Field__CurrencyWithKonsernExport(rootNode, this, Cache.c1.f349, 155);

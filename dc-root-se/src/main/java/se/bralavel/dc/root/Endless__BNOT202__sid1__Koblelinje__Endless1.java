@@ -96,7 +96,7 @@ public class Endless__BNOT202__sid1__Koblelinje__Endless1 extends Endless {
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(rootNode, this, "RowCount", 1266, Type.typeInt, 1);
     subNode[1] = new Attr(rootNode, this, "MinRows", 1267, Type.typeInt, 1);
-    subNode[2] = new Attr(rootNode, this, "MaxRows", 1268, Type.typeInt, 0x7fffffff);
+    subNode[2] = new Attr(rootNode, this, "MaxRows", 1268, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(rootNode, this, "CurrRow", 1269, Type.typeInt);
     subNode[4] = new Field__StandardString(rootNode, this, Cache.c3.f1174, 1270);
     subNode[5] = new Field__StandardCurrency(rootNode, this, Cache.c2.f693, 1272);

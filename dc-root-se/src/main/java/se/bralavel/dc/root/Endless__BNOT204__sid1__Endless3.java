@@ -55,10 +55,10 @@ public class Endless__BNOT204__sid1__Endless3 extends Endless {
         attr[594].setEndlessParent((Endless)formRoot.node[593]);
         attr[595].setExpr(1);
         attr[595].setEndlessParent((Endless)formRoot.node[593]);
-        // 0x7fffffff is Integer.MAX_VALUE, so the row count has no practical upper limit. The
+        // Integer.MAX_VALUE means the row count has no practical upper limit. The
         // values for 594 to 597 repeat the defaults given to subNode[0] to subNode[3] in the
         // constructor.
-        attr[596].setExpr(0x7fffffff);
+        attr[596].setExpr(Integer.MAX_VALUE);
         attr[596].setEndlessParent((Endless)formRoot.node[593]);
         attr[597].setExpr(ValueNothing.valueNothing);
         attr[597].setEndlessParent((Endless)formRoot.node[593]);
@@ -304,7 +304,7 @@ public class Endless__BNOT204__sid1__Endless3 extends Endless {
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 594, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 595, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 596, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 596, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 597, Type.typeInt);
         subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f317, 598);
         subNode[5] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(formRoot, this, Cache.c1.f318, 603, 0);

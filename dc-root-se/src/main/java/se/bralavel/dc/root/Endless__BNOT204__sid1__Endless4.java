@@ -59,9 +59,9 @@ public class Endless__BNOT204__sid1__Endless4 extends Endless
     attr[650].setEndlessParent((Endless)formRoot.node[649]);
     attr[651].setExpr(1);
     attr[651].setEndlessParent((Endless)formRoot.node[649]);
-    // 0x7fffffff is Integer.MAX_VALUE, the largest int, so the row count has no smaller upper
+    // Integer.MAX_VALUE is the largest int, so the row count has no smaller upper
     // bound.
-    attr[652].setExpr(0x7fffffff);
+    attr[652].setExpr(Integer.MAX_VALUE);
     attr[652].setEndlessParent((Endless)formRoot.node[649]);
     attr[653].setExpr(ValueNothing.valueNothing);
     attr[653].setEndlessParent((Endless)formRoot.node[649]);
@@ -341,7 +341,7 @@ public class Endless__BNOT204__sid1__Endless4 extends Endless
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 650, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 651, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 652, Type.typeInt, 0x7fffffff);
+    subNode[2] = new Attr(form, this, "MaxRows", 652, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 653, Type.typeInt);
     subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f95, 654);
     subNode[5] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(form, this, Cache.c1.f96, 659, 0);

@@ -55,7 +55,7 @@ public class Endless__BNOT209__sid1__Endless2 extends Endless {
         attr[81].setEndlessParent((Endless)formRoot.node[80]);
         attr[82].setExpr(1);
         attr[82].setEndlessParent((Endless)formRoot.node[80]);
-        attr[83].setExpr(0x7fffffff);
+        attr[83].setExpr(Integer.MAX_VALUE);
         attr[83].setEndlessParent((Endless)formRoot.node[80]);
         attr[84].setExpr(ValueNothing.valueNothing);
         attr[84].setEndlessParent((Endless)formRoot.node[80]);
@@ -325,7 +325,7 @@ public class Endless__BNOT209__sid1__Endless2 extends Endless {
         subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);
         // The MaxRows default is Integer.MAX_VALUE, the same as the expression set on attr[83].
-        subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);
         subNode[4] = new Field__EngStandardString(form, this, Cache.c3.f1042, 85);
         subNode[5] = new Field__StandardPercent(form, this, Cache.c1.f39, 90);

@@ -48,9 +48,9 @@ public class Endless__BNOT233__sid1__Endless1
     subNode[1] = new Attr(form, this, "MinRows",
       66, Type.typeInt, 1);
 
-    // 0x7FFFFFFF is Integer.MAX_VALUE, the largest int.
+    // Integer.MAX_VALUE is the largest int.
     subNode[2] = new Attr(form, this, "MaxRows",
-      67, Type.typeInt, 0x7FFFFFFF);
+      67, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[3] = new Attr(form, this, "CurrRow",
       68, Type.typeInt);
@@ -94,7 +94,7 @@ public class Endless__BNOT233__sid1__Endless1
     _attr[66].setExpr(1);
     _attr[66].setEndlessParent((Endless)formRoot.node[64]);
 
-    _attr[67].setExpr(0x7FFFFFFF);
+    _attr[67].setExpr(Integer.MAX_VALUE);
     _attr[67].setEndlessParent((Endless)formRoot.node[64]);
 
     _attr[68].setExpr(ValueNothing.valueNothing);

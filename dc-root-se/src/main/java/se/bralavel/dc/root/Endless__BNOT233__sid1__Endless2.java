@@ -60,7 +60,7 @@ public class Endless__BNOT233__sid1__Endless2
       79, Type.typeInt, 1);
 
     subNode[2] = new Attr(form, this, "MaxRows",
-      80, Type.typeInt, 0x7FFFFFFF);
+      80, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[3] = new Attr(form, this, "CurrRow",
       81, Type.typeInt);
@@ -118,7 +118,7 @@ public class Endless__BNOT233__sid1__Endless2
     _attr[79].setExpr(1);
     _attr[79].setEndlessParent((Endless)formRoot.node[77]);
 
-    _attr[80].setExpr(0x7FFFFFFF);
+    _attr[80].setExpr(Integer.MAX_VALUE);
     _attr[80].setEndlessParent((Endless)formRoot.node[77]);
 
     _attr[81].setExpr(ValueNothing.valueNothing);

@@ -45,7 +45,7 @@ public class Endless__BNOT235__sid1__Endless1 extends Endless {
         attr[67].setEndlessParent((Endless)formRoot.node[66]);
         attr[68].setExpr(1);
         attr[68].setEndlessParent((Endless)formRoot.node[66]);
-        // Same value as the 0x7fffffff default given to MaxRows in the constructor.
+        // Same value as the Integer.MAX_VALUE default given to MaxRows in the constructor.
         attr[69].setExpr(Integer.MAX_VALUE);
         attr[69].setEndlessParent((Endless)formRoot.node[66]);
         attr[70].setExpr(ValueNothing.valueNothing);
@@ -95,7 +95,7 @@ public class Endless__BNOT235__sid1__Endless1 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 68,
                     Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 69,
-                    Type.typeInt, 0x7fffffff);
+                    Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 70,
                     Type.typeInt);
         subNode[4] = new Field__StandardString(form, this,

@@ -525,7 +525,7 @@ public class Endless__BNOT235__sid1__Endless2 extends Endless {
         subNode[1] = new Attr(form, this, "MinRows", 81,
                     Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 82,
-                    Type.typeInt, 0x7fffffff);
+                    Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 83,
                     Type.typeInt);
         subNode[4] = new Field__EngStandardString(form,

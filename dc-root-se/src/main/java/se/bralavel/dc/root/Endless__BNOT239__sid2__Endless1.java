@@ -53,12 +53,12 @@ public class Endless__BNOT239__sid2__Endless1 extends Endless {
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
         // These match the constructor defaults: RowCount and MinRows start at 1, MaxRows at
-        // 0x7fffffff (Integer.MAX_VALUE), and CurrRow at nothing.
+        // Integer.MAX_VALUE, and CurrRow at nothing.
         attr[667].setExpr(1);
         attr[667].setEndlessParent((Endless)formRoot.node[666]);
         attr[668].setExpr(1);
         attr[668].setEndlessParent((Endless)formRoot.node[666]);
-        attr[669].setExpr(0x7fffffff);
+        attr[669].setExpr(Integer.MAX_VALUE);
         attr[669].setEndlessParent((Endless)formRoot.node[666]);
         attr[670].setExpr(ValueNothing.valueNothing);
         attr[670].setEndlessParent((Endless)formRoot.node[666]);
@@ -174,7 +174,7 @@ public class Endless__BNOT239__sid2__Endless1 extends Endless {
         subNode = new Section[17];
         subNode[0] = new AttrRowCount(f, this, "RowCount", 667, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 668, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 669, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(f, this, "MaxRows", 669, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 670, Type.typeInt);
         subNode[4] = new Field__StandardString(f, this, Cache.c3.f1173, 671);
         subNode[5] = new Field__StandardString(f, this, Cache.c3.f1174, 673);

@@ -59,7 +59,7 @@ public class Endless__BNOT240__sid1__Endless2 extends Endless {
         attr[76].setEndlessParent((Endless)formRoot.node[75]);
         attr[77].setExpr(1);
         attr[77].setEndlessParent((Endless)formRoot.node[75]);
-        attr[78].setExpr(0x7fffffff);
+        attr[78].setExpr(Integer.MAX_VALUE);
         attr[78].setEndlessParent((Endless)formRoot.node[75]);
         attr[79].setExpr(ValueNothing.valueNothing);
         attr[79].setEndlessParent((Endless)formRoot.node[75]);
@@ -152,7 +152,7 @@ public class Endless__BNOT240__sid1__Endless2 extends Endless {
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(f, this, "RowCount", 76, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 77, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 78, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(f, this, "MaxRows", 78, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 79, Type.typeInt);
         // The trailing 0 argument is passed to these three field constructors only.
         subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f, this, Cache.c1.f19, 80, 0);

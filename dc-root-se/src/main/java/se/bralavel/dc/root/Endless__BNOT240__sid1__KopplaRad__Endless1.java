@@ -46,7 +46,7 @@ public class Endless__BNOT240__sid1__KopplaRad__Endless1 extends Endless {
         attr[56].setEndlessParent((Endless)formRoot.node[55]);
         attr[57].setExpr(1);
         attr[57].setEndlessParent((Endless)formRoot.node[55]);
-        attr[58].setExpr(0x7fffffff);
+        attr[58].setExpr(Integer.MAX_VALUE);
         attr[58].setEndlessParent((Endless)formRoot.node[55]);
         attr[59].setExpr(ValueNothing.valueNothing);
         attr[59].setEndlessParent((Endless)formRoot.node[55]);
@@ -90,7 +90,7 @@ public class Endless__BNOT240__sid1__KopplaRad__Endless1 extends Endless {
         // subNode[0..3] must stay Attr instances, because buildRef casts them.
         subNode[0] = new AttrRowCount(f, this, "RowCount", 56, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 57, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 58, Type.typeInt, 0x7fffffff);
+        subNode[2] = new Attr(f, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 59, Type.typeInt);
         subNode[4] = new Field__StandardString(f, this, Cache.c3.f1174, 60);
         subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f330, 62);

@@ -62,7 +62,7 @@ public class Endless__BNOT247__sid1__Endless4 extends Endless {
 		attr[650].setEndlessParent((Endless) formRoot.node[649]);
 		attr[651].setExpr(1);
 		attr[651].setEndlessParent((Endless) formRoot.node[649]);
-		attr[652].setExpr(0x7fffffff);
+		attr[652].setExpr(Integer.MAX_VALUE);
 		attr[652].setEndlessParent((Endless) formRoot.node[649]);
 		attr[653].setExpr(ValueNothing.valueNothing);
 		attr[653].setEndlessParent((Endless) formRoot.node[649]);
@@ -620,7 +620,7 @@ public class Endless__BNOT247__sid1__Endless4 extends Endless {
 				650, Type.typeInt, 1);
 		subNode[1] = new Attr(parent, this, "MinRows", 651, Type.typeInt, 1);
 		subNode[2] = new Attr(parent, this, "MaxRows", 652, Type.typeInt,
-				0x7fffffff);
+				Integer.MAX_VALUE);
 		subNode[3] = new Attr(parent, this, "CurrRow", 653, Type.typeInt);
 		subNode[4] = new Field__EngStandardString(parent, this, Cache.c1.f95,
 				654);

@@ -41,8 +41,8 @@ public class Form__B1400 extends Form {
 		// stored.
 		name = new String[] {"B1400","",""};
 		minInstances.setExpr( se.bralavel.dc.base.ValueInt.New(0) );
-		// 0x7fffffff is Integer.MAX_VALUE; with the minimum of 0 this gives the widest int range.
-		maxInstances.setExpr( se.bralavel.dc.base.ValueInt.New(0x7fffffff) );
+		// With the minimum of 0, Integer.MAX_VALUE gives the widest int range.
+		maxInstances.setExpr( se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE) );
 		subNode = new Section[19];
 		subNode[0] = requires;
 		subNode[1] = excludes;

@@ -92,9 +92,9 @@ public class Form__B2400 extends se.bralavel.dc.base.Form {
 
 		this.name = name2;
 
-		// Allows 0 up to 0x7fffffff = 2147483647 instances.
+		// Allows 0 up to Integer.MAX_VALUE instances.
 		minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
-		maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
 
 		// Positions matter: the casts below read fixed indices 4 to 8 and 13, so inserting or
 		// reordering entries hands those fields different nodes.

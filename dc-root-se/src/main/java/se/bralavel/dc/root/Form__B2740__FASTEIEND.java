@@ -73,8 +73,8 @@ public class Form__B2740__FASTEIEND extends se.bralavel.dc.base.Form {
 		this.name = name2;
 
 		minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
-		// The upper bound is 0x7fffffff = 2147483647.
-		maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0x7fffffff));
+		// The upper bound is Integer.MAX_VALUE.
+		maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
 
 		// The casts below depend on entries 4 to 8 and 13 keeping their positions.
 		this.subNode = new se.bralavel.dc.base.Section[18];

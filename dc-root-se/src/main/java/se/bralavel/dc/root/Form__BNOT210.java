@@ -355,9 +355,9 @@ public Form__BNOT210(Form f, Section parent, String[] name, int no)
    // Overwrites whatever name array the caller passed.
    this.name=new String[]{"BNOT210","",""};
    minInstances.setExpr(ValueInt.New(0));
-   // 0x7fffffff is Integer.MAX_VALUE (2147483647), so together with the minimum of 0 the count is
+   // Integer.MAX_VALUE (2147483647) together with the minimum of 0 leaves the count
    // bounded only by int range.
-   maxInstances.setExpr(ValueInt.New(0x7fffffff));
+   maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
    // The slots hold 4 header nodes, then 32 attributes, then the page. The typed references at the
    // end cast by position, so reordering entries 4 to 11 breaks those casts.
    subNode=new Section[37];

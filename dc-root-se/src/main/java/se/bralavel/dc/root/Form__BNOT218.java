@@ -179,9 +179,9 @@ public class Form__BNOT218 extends Form {
             "BNOT218", "", ""
         });
         minInstances.setExpr(ValueInt.New(0));
-        // 0x7fffffff is Integer.MAX_VALUE. Together with a minimum of 0, the form may be absent or
+        // Together with a minimum of 0, the form may be absent or
         // repeated with no practical limit.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // The inherited requires, excludes, minInstances and maxInstances nodes fill the first
         // four slots, so buildRef's loop builds them along with the attributes.
         subNode = new Section[37];

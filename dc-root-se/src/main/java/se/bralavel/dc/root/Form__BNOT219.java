@@ -152,7 +152,7 @@ public class Form__BNOT219 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // Integer.MAX_VALUE combined with a minimum of 0 means the form may be absent or repeated
         // without a practical limit.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // The first four slots reuse the inherited requires, excludes, minInstances and
         // maxInstances, so buildRef's loop builds them too.
         subNode = new Section[37];

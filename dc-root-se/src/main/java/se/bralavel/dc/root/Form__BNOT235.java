@@ -222,8 +222,8 @@ public class Form__BNOT235 extends se.bralavel.dc.base.Form {
       initHeaderAttr();
       this.name=new String[]{"BNOT235","",""};
       minInstances.setExpr(ValueInt.New(0));
-      // 0x7fffffff is Integer.MAX_VALUE, so any number of instances from 0 up is allowed.
-      maxInstances.setExpr(ValueInt.New(0x7fffffff));
+      // Integer.MAX_VALUE means any number of instances from 0 up is allowed.
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // Holds 4 header sections, then 32 attributes numbered 6 to 37, then the page at 38: 4 + 32
       // + 1 = 37.
       subNode=new Section[37];

@@ -161,7 +161,7 @@ public class Form__BNOT236 extends se.bralavel.dc.base.Form {
       initHeaderAttr();
       this.name=new String[]{"BNOT236","",""};
       minInstances.setExpr(ValueInt.New(0));
-      maxInstances.setExpr(ValueInt.New(0x7fffffff));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // 37 sub-nodes: 4 header sections, attributes 6 to 37, and the page at 38.
       subNode=new Section[37];
       subNode[0]=requires;
