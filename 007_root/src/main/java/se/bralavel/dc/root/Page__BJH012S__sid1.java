@@ -90,7 +90,7 @@ public class Page__BJH012S__sid1 extends Page {
 
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section nr[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     // The sub-node hash is set up before the base pass, and the flag keeps the base buildRef to
     // one run per instance.

@@ -76,7 +76,7 @@ public class Page__BJH012S__sid2 extends Page {
 
   public final void buildRef() {
     Attr attr[] = formRoot.attr;
-    Section nr[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     // True whenever 241 differs from valueString0. 241 lists 239 among its observers, so 239 is
     // recomputed on every change.
