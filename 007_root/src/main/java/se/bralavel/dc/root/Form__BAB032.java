@@ -264,16 +264,16 @@ public class Form__BAB032 extends Form {
         // Each page gets a starting number: 159, 188, 231, 251, 265, 293, 343, 386, 399 and 418.
         // The last, 418, leaves slots up to 424 inside the 425-entry tables. A new page or a
         // longer last page must stay within that bound or the tables must grow.
-        subNode [157] = new Page__BAB032__sid1(   (Form)this, this, "sid1",159);
-        subNode [158] = new Page__BAB032__sid2(   (Form)this, this, "sid2",188);
-        subNode [159] = new Page__BAB032__sid3(   (Form)this, this, "sid3",231);
-        subNode [160] = new Page__BAB032__sid4(   (Form)this, this, "sid4",251);
-        subNode [161] = new Page__BAB032__sid5(   (Form)this, this, "sid5",265);
-        subNode [162] = new Page__BAB032__sid6(   (Form)this, this, "sid6",293);
-        subNode [163] = new Page__BAB032__sid7(   (Form)this, this, "sid7",343);
-        subNode [164] = new Page__BAB032__sid8(   (Form)this, this, "sid8",386);
-        subNode [165] = new Page__BAB032__sid9(   (Form)this, this, "sid9",399);
-        subNode [166] = new Page__BAB032__sid10(   (Form)this, this, "sid10",418);
+        subNode [157] = new Page__BAB032__sid1(   this, this, "sid1",159);
+        subNode [158] = new Page__BAB032__sid2(   this, this, "sid2",188);
+        subNode [159] = new Page__BAB032__sid3(   this, this, "sid3",231);
+        subNode [160] = new Page__BAB032__sid4(   this, this, "sid4",251);
+        subNode [161] = new Page__BAB032__sid5(   this, this, "sid5",265);
+        subNode [162] = new Page__BAB032__sid6(   this, this, "sid6",293);
+        subNode [163] = new Page__BAB032__sid7(   this, this, "sid7",343);
+        subNode [164] = new Page__BAB032__sid8(   this, this, "sid8",386);
+        subNode [165] = new Page__BAB032__sid9(   this, this, "sid9",399);
+        subNode [166] = new Page__BAB032__sid10(   this, this, "sid10",418);
         // These casts depend on the fixed positions above: 4 and 5 are the _FormDep attributes, 6
         // is Enclosure, 7 is MultNo, 8 is RootNo and 154 is ChildList. A wrong position gives a
         // different attribute or a ClassCastException on a page entry.

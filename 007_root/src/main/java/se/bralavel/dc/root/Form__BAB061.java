@@ -58,7 +58,7 @@ public class Form__BAB061 extends Form
   { super(par, prefer, name, no);
     node = new Section[201];
     attr = new Attr[201];
-    node[no] = (Section)this;
+    node[no] = this;
     initHeaderAttr();
     this.name = new String[]{"BAB061","",""};
     minInstances.setExpr(ValueInt.New(0));

@@ -81,7 +81,7 @@ public class Form__BAB402 extends Form {
 		this.node = new Section[263];
 		this.attr = new Attr[263];
 		// The form occupies its own base-number slot, so baseNo must be below 263.
-		this.node[baseNo] = (Section) this;
+		this.node[baseNo] = this;
 		// This runs only after both tables have been allocated.
 		initHeaderAttr();
 

@@ -78,7 +78,7 @@ public class Form__BAB675 extends Form {
 	node = new Section[716];
 	attr=new Attr[716];
            // The form itself occupies node slot alloc, which must lie in 0 to 715.
-           node[alloc] = (Section) this;
+           node[alloc] = this;
 	   initHeaderAttr();
            // This replaces whatever name super recorded from n. A caller that wants another name
            // has to set it afterwards, as the String constructor above does.

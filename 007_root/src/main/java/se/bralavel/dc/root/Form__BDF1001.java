@@ -75,7 +75,7 @@ public class Form__BDF1001 extends Form {
     node = new Section [766];
     attr = new Attr [766];
     // Registers this form at its own base index. On the no-argument path that is node[1].
-    node[i] = (Section)this;
+    node[i] = this;
 
     // Called before minInstances, maxInstances, requires and excludes are touched below, because
     // those four head the subNode array.

@@ -61,20 +61,20 @@ class Page__BAB034__sid3 extends Page {
 		// block ends at 211, which is lastAttrNo.
 		subNode = new Section[14];
 
-		subNode[0]= new Attr(myForm, (Page)this, "FirstAttrNo", 170, Type.typeInt,1);
-		subNode[1]= new Attr(myForm, (Page)this, "LastAttrNo", 171, Type.typeInt,2);
-		subNode[2]= new Attr(myForm, (Page)this, "PageIsVisible", 172, Type.typeBool);
-		subNode[3]= new Attr(myForm, (Page)this, "PageIsFocused", 173, Type.typeBool);
-		subNode[4]= new Attr(myForm, (Page)this, "CurrField", 174, Type.typeInt);
-		subNode[5]= new Attr(myForm, (Page)this, "nr", 175, TypeUserDef.tPAGENO(),3);
-		subNode[6]= new Field__PostnummerString(myForm, (Page)this,new String[]{"F10","TIDPOST",""},176,0);
-		subNode[7]= new Field__StandardString(myForm, (Page)this,new String[]{"F11","TIDPAD",""},179,0);
-		subNode[8]= new Field__StandardBoolean(myForm, (Page)this,new String[]{"F12","ZC",""},182,0);
-		subNode[9]= new Field__StandardString(myForm, (Page)this,new String[]{"F13","RUBRIK",""},185,0);
-		subNode[10]= new Field__RadioBooleanN(myForm, (Page)this,new String[]{"F2","POIT",""},188);
-		subNode[11]= new Field__RadioBooleanN(myForm, (Page)this,new String[]{"F3","ORTSTID",""},197);
-		subNode[12]= new Field__StandardString(myForm, (Page)this,new String[]{"F8","TIDN",""},206,0);
-		subNode[13]= new Field__StandardString(myForm, (Page)this,new String[]{"F9","TIDGAD",""},209,0);
+		subNode[0]= new Attr(myForm, this, "FirstAttrNo", 170, Type.typeInt,1);
+		subNode[1]= new Attr(myForm, this, "LastAttrNo", 171, Type.typeInt,2);
+		subNode[2]= new Attr(myForm, this, "PageIsVisible", 172, Type.typeBool);
+		subNode[3]= new Attr(myForm, this, "PageIsFocused", 173, Type.typeBool);
+		subNode[4]= new Attr(myForm, this, "CurrField", 174, Type.typeInt);
+		subNode[5]= new Attr(myForm, this, "nr", 175, TypeUserDef.tPAGENO(),3);
+		subNode[6]= new Field__PostnummerString(myForm, this,new String[]{"F10","TIDPOST",""},176,0);
+		subNode[7]= new Field__StandardString(myForm, this,new String[]{"F11","TIDPAD",""},179,0);
+		subNode[8]= new Field__StandardBoolean(myForm, this,new String[]{"F12","ZC",""},182,0);
+		subNode[9]= new Field__StandardString(myForm, this,new String[]{"F13","RUBRIK",""},185,0);
+		subNode[10]= new Field__RadioBooleanN(myForm, this,new String[]{"F2","POIT",""},188);
+		subNode[11]= new Field__RadioBooleanN(myForm, this,new String[]{"F3","ORTSTID",""},197);
+		subNode[12]= new Field__StandardString(myForm, this,new String[]{"F8","TIDN",""},206,0);
+		subNode[13]= new Field__StandardString(myForm, this,new String[]{"F9","TIDGAD",""},209,0);
 
 
 	}

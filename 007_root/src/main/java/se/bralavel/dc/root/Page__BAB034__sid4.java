@@ -56,18 +56,18 @@ class Page__BAB034__sid4 extends Page {
 		// each). 243 plus one gives 244, which is lastAttrNo.
 		subNode = new Section[12];
 
-		subNode[0]= new Attr(myForm, (Page)this, "FirstAttrNo", 213, Type.typeInt,1);
-		subNode[1]= new Attr(myForm, (Page)this, "LastAttrNo", 214, Type.typeInt,2);
-		subNode[2]= new Attr(myForm, (Page)this, "PageIsVisible", 215, Type.typeBool);
-		subNode[3]= new Attr(myForm, (Page)this, "PageIsFocused", 216, Type.typeBool);
-		subNode[4]= new Attr(myForm, (Page)this, "CurrField", 217, Type.typeInt);
-		subNode[5]= new Attr(myForm, (Page)this, "nr", 218, TypeUserDef.tPAGENO(),4);
-		subNode[6]= new Field__RadioBooleanN(myForm, (Page)this,new String[]{"F1","ZA",""},219);
-		subNode[7]= new Field__RadioBooleanN(myForm, (Page)this,new String[]{"F2","ZB",""},228);
-		subNode[8]= new Field__StandardDate(myForm, (Page)this,new String[]{"F3","BSDAT",""},237);
-		subNode[9]= new Field__StandardCurrency(myForm, (Page)this,new String[]{"F4","AK",""},239);
-		subNode[10]= new Field__StandardCurrency(myForm, (Page)this,new String[]{"F5","ÄAK",""},241);
-		subNode[11]= new Field__StandardString(myForm, (Page)this,new String[]{"F6","SÄT",""},243);
+		subNode[0]= new Attr(myForm, this, "FirstAttrNo", 213, Type.typeInt,1);
+		subNode[1]= new Attr(myForm, this, "LastAttrNo", 214, Type.typeInt,2);
+		subNode[2]= new Attr(myForm, this, "PageIsVisible", 215, Type.typeBool);
+		subNode[3]= new Attr(myForm, this, "PageIsFocused", 216, Type.typeBool);
+		subNode[4]= new Attr(myForm, this, "CurrField", 217, Type.typeInt);
+		subNode[5]= new Attr(myForm, this, "nr", 218, TypeUserDef.tPAGENO(),4);
+		subNode[6]= new Field__RadioBooleanN(myForm, this,new String[]{"F1","ZA",""},219);
+		subNode[7]= new Field__RadioBooleanN(myForm, this,new String[]{"F2","ZB",""},228);
+		subNode[8]= new Field__StandardDate(myForm, this,new String[]{"F3","BSDAT",""},237);
+		subNode[9]= new Field__StandardCurrency(myForm, this,new String[]{"F4","AK",""},239);
+		subNode[10]= new Field__StandardCurrency(myForm, this,new String[]{"F5","ÄAK",""},241);
+		subNode[11]= new Field__StandardString(myForm, this,new String[]{"F6","SÄT",""},243);
 
 
 	}

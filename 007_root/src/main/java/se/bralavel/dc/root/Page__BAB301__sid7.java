@@ -83,26 +83,26 @@ public class Page__BAB301__sid7
     // The size must equal the number of slots filled below, because buildRef calls buildRef on
     // every entry and an empty slot would throw NullPointerException.
     subNode = new Section[16];
-    subNode[0] = new Attr (i_formRoot, (Section)this, "FirstAttrNo", 976, Type.typeInt, 1);
-    subNode[1] = new Attr (i_formRoot, (Section)this, "LastAttrNo", 977, Type.typeInt, 2);
-    subNode[2] = new Attr (i_formRoot, (Section)this, "PageIsVisible", 978, Type.typeBool);
-    subNode[3] = new Attr (i_formRoot, (Section)this, "PageIsFocused", 979, Type.typeBool);
-    subNode[4] = new Attr (i_formRoot, (Section)this, "CurrField", 980, Type.typeInt);
-    subNode[5] = new Attr (i_formRoot, (Section)this, "nr", 981, TypeUserDef.tPAGENO(), 7);
+    subNode[0] = new Attr (i_formRoot, this, "FirstAttrNo", 976, Type.typeInt, 1);
+    subNode[1] = new Attr (i_formRoot, this, "LastAttrNo", 977, Type.typeInt, 2);
+    subNode[2] = new Attr (i_formRoot, this, "PageIsVisible", 978, Type.typeBool);
+    subNode[3] = new Attr (i_formRoot, this, "PageIsFocused", 979, Type.typeBool);
+    subNode[4] = new Attr (i_formRoot, this, "CurrField", 980, Type.typeInt);
+    subNode[5] = new Attr (i_formRoot, this, "nr", 981, TypeUserDef.tPAGENO(), 7);
     // Field blocks: 982, 987, 992, 997, 1002 and 1007 take five numbers each, for example 982–986
     // for F1.
-    subNode[6] = new Field__StringLoop(i_formRoot, (Section)this, new String[]{"F1","REOFN",""}, 982);
-    subNode[7] = new Field__StringLoop(i_formRoot, (Section)this, new String[]{"F17","REOHEM",""}, 987);
-    subNode[8] = new Field__StringLoop(i_formRoot, (Section)this, new String[]{"F2","REOEN",""}, 992);
-    subNode[9] = new Field__SSNLoop   (i_formRoot, (Section)this, new String[]{"F3","REOPN",""}, 997);
-    subNode[10] = new Field__StringLoop(i_formRoot, (Section)this, new String[]{"F4","REOGAD",""}, 1002);
-    subNode[11] = new Field__StringLoopPostnr(i_formRoot, (Section)this, new String[]{"F5","REOPOST",""}, 1007);
+    subNode[6] = new Field__StringLoop(i_formRoot, this, new String[]{"F1","REOFN",""}, 982);
+    subNode[7] = new Field__StringLoop(i_formRoot, this, new String[]{"F17","REOHEM",""}, 987);
+    subNode[8] = new Field__StringLoop(i_formRoot, this, new String[]{"F2","REOEN",""}, 992);
+    subNode[9] = new Field__SSNLoop   (i_formRoot, this, new String[]{"F3","REOPN",""}, 997);
+    subNode[10] = new Field__StringLoop(i_formRoot, this, new String[]{"F4","REOGAD",""}, 1002);
+    subNode[11] = new Field__StringLoopPostnr(i_formRoot, this, new String[]{"F5","REOPOST",""}, 1007);
     // This field takes only 1012–1013, so the next field starts at 1014.
-    subNode[12] = new Field__StandardAmount(i_formRoot, (Section)this, Cache.c1.f20, 1012);
-    subNode[13] = new Field__StringLoop(i_formRoot, (Section)this, new String[]{"F7","REOPAD",""}, 1014);
-    subNode[14] = new Field__StringLoop(i_formRoot, (Section)this, new String[]{"F8","REOTN",""}, 1019);
+    subNode[12] = new Field__StandardAmount(i_formRoot, this, Cache.c1.f20, 1012);
+    subNode[13] = new Field__StringLoop(i_formRoot, this, new String[]{"F7","REOPAD",""}, 1014);
+    subNode[14] = new Field__StringLoop(i_formRoot, this, new String[]{"F8","REOTN",""}, 1019);
     // The last block, 1024–1028, ends at the lastAttrNo set by the single-name constructor.
-    subNode[15] = new Field__BooleanLoop(i_formRoot, (Section)this, new String[]{"F9","H8",""}, 1024);
+    subNode[15] = new Field__BooleanLoop(i_formRoot, this, new String[]{"F9","H8",""}, 1024);
   }
 
   /**

@@ -53,22 +53,22 @@ public class Page__BAB403__sid3 extends Page {
     // Slot order matters: buildRef casts slots 0 and 1 to Attr, so those two must stay the
     // first-number and last-number attributes.
     subNode = new Section[14];
-    subNode[0] = new Attr(p, (Page) this, "FirstAttrNo", 280, Type.typeInt, 1);
-    subNode[1] = new Attr(p, (Page) this, "LastAttrNo", 281, Type.typeInt, 2);
-    subNode[2] = new Attr(p, (Page) this, "PageIsVisible", 282, Type.typeBool);
-    subNode[3] = new Attr(p, (Page) this, "PageIsFocused", 283, Type.typeBool);
-    subNode[4] = new Attr(p, (Page) this, "CurrField", 284, Type.typeInt);
-    subNode[5] = new Attr(p, (Page) this, "nr", 285, TypeUserDef.tPAGENO(), 3);
+    subNode[0] = new Attr(p, this, "FirstAttrNo", 280, Type.typeInt, 1);
+    subNode[1] = new Attr(p, this, "LastAttrNo", 281, Type.typeInt, 2);
+    subNode[2] = new Attr(p, this, "PageIsVisible", 282, Type.typeBool);
+    subNode[3] = new Attr(p, this, "PageIsFocused", 283, Type.typeBool);
+    subNode[4] = new Attr(p, this, "CurrField", 284, Type.typeInt);
+    subNode[5] = new Attr(p, this, "nr", 285, TypeUserDef.tPAGENO(), 3);
     // Start numbers 286, 293, 298, 303, 308 and 313 are five apart. 318 starts the last block,
     // which ends at 322, the page's last attribute.
-    subNode[6] = new Field__StringLoop(p, (Page) this, new String[] {"F1", "ATFI", ""}, 286);
-    subNode[7] = new Field__StandardAmount(p, (Page) this, Cache.c1.f82, 291);
-    subNode[8] = new Field__CurrencyLoop(p, (Page) this, new String[] {"F2", "ATKRJ", ""}, 293);
-    subNode[9] = new Field__AmountLoop(p, (Page) this, new String[] {"F3", "AATJ", ""}, 298);
-    subNode[10] = new Field__SSNLoop(p, (Page) this, new String[] {"F4", "ATON", ""}, 303);
-    subNode[11] = new Field__StringLoop(p, (Page) this, new String[] {"F5", "ATJUFN", ""}, 308);
-    subNode[12] = new Field__StringLoop(p, (Page) this, new String[] {"F6", "ATJUEN", ""}, 313);
-    subNode[13] = new Field__StringLoop(p, (Page) this, new String[] {"F8", "KRFTEXTJ", ""}, 318);
+    subNode[6] = new Field__StringLoop(p, this, new String[] {"F1", "ATFI", ""}, 286);
+    subNode[7] = new Field__StandardAmount(p, this, Cache.c1.f82, 291);
+    subNode[8] = new Field__CurrencyLoop(p, this, new String[] {"F2", "ATKRJ", ""}, 293);
+    subNode[9] = new Field__AmountLoop(p, this, new String[] {"F3", "AATJ", ""}, 298);
+    subNode[10] = new Field__SSNLoop(p, this, new String[] {"F4", "ATON", ""}, 303);
+    subNode[11] = new Field__StringLoop(p, this, new String[] {"F5", "ATJUFN", ""}, 308);
+    subNode[12] = new Field__StringLoop(p, this, new String[] {"F6", "ATJUEN", ""}, 313);
+    subNode[13] = new Field__StringLoop(p, this, new String[] {"F8", "KRFTEXTJ", ""}, 318);
   }
 
   public final void buildRef() {

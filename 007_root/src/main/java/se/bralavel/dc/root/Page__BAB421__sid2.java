@@ -58,53 +58,53 @@ public class Page__BAB421__sid2 extends Page {
     subNode = new Section[13];
     subNode[0] =
       new Attr(
-        f, (Section)this, "FirstAttrNo", 157, Type.typeInt, 1);
+        f, this, "FirstAttrNo", 157, Type.typeInt, 1);
     subNode[1] =
       new Attr(
-        f, (Section)this, "LastAttrNo", 158, Type.typeInt, 2);
+        f, this, "LastAttrNo", 158, Type.typeInt, 2);
     subNode[2] =
       new Attr(
-        f, (Section)this, "PageIsVisible", 159, Type.typeBool);
+        f, this, "PageIsVisible", 159, Type.typeBool);
     subNode[3] =
       new Attr(
-        f, (Section)this, "PageIsFocused", 160, Type.typeBool);
+        f, this, "PageIsFocused", 160, Type.typeBool);
     subNode[4] =
       new Attr(
-        f, (Section)this, "CurrField", 161, Type.typeInt);
+        f, this, "CurrField", 161, Type.typeInt);
     // nr is this page's number, 2; buildRef sets the same value.
     subNode[5] =
       new Attr(
-        f, (Section)this, "nr", 162, TypeUserDef.tPAGENO(), 2);
+        f, this, "nr", 162, TypeUserDef.tPAGENO(), 2);
     // Each field gets the first number of its block. A RadioBooleanN takes nine (163, 172, 181,
     // 190), the StandardBoolean two (199-200) and the StandardAmount three (201-203). The last
     // RadioBooleanN takes 204-212, which ends at lastAttrNo.
     subNode[6] =
       new Field__RadioBooleanN(
-        f, (Section)this,
+        f, this,
         new String[]{"F1", "VINST", ""}, 163);
     subNode[7] =
         new Field__RadioBooleanN(
-          f, (Section)this,
+          f, this,
           new String[]{"F14", "FRIST", ""}, 172);
     subNode[8] =
         new Field__RadioBooleanN(
-          f, (Section)this,
+          f, this,
           new String[]{"F2", "\u00C5TERBET", ""}, 181);
     subNode[9] =
         new Field__RadioBooleanN(
-          f, (Section)this,
+          f, this,
           new String[]{"F22", "LIKKBR", ""}, 190);
     subNode[10] =
         new Field__StandardBoolean(
-          f, (Section)this,
+          f, this,
           new String[]{"F3", "ZGG", ""}, 199);
     subNode[11] =
         new Field__StandardAmount(
-          f, (Section)this,
+          f, this,
           new String[]{"F4", "MA", ""}, 201, 0);
     subNode[12] =
         new Field__RadioBooleanN(
-          f, (Section)this,
+          f, this,
           new String[]{"F5", "VINSTOCHÅTERBET", ""}, 204);
   } // of second constructor
 

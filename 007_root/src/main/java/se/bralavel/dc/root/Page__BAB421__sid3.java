@@ -49,30 +49,30 @@ public class Page__BAB421__sid3 extends Page {
     subNode = new Section[8];
     subNode[0] =
       new Attr(
-        f, (Section)this, "FirstAttrNo", 214, Type.typeInt, 1);
+        f, this, "FirstAttrNo", 214, Type.typeInt, 1);
     subNode[1] =
       new Attr(
-        f, (Section)this, "LastAttrNo", 215, Type.typeInt, 2);
+        f, this, "LastAttrNo", 215, Type.typeInt, 2);
     subNode[2] =
       new Attr(
-        f, (Section)this, "PageIsVisible", 216, Type.typeBool);
+        f, this, "PageIsVisible", 216, Type.typeBool);
     subNode[3] =
       new Attr(
-        f, (Section)this, "PageIsFocused", 217, Type.typeBool);
+        f, this, "PageIsFocused", 217, Type.typeBool);
     subNode[4] =
       new Attr(
-        f, (Section)this, "CurrField", 218, Type.typeInt);
+        f, this, "CurrField", 218, Type.typeInt);
     // nr is this page's number, 3, matching buildRef.
     subNode[5] =
       new Attr(
-        f, (Section)this, "nr", 219, TypeUserDef.tPAGENO(), 3);
+        f, this, "nr", 219, TypeUserDef.tPAGENO(), 3);
     subNode[6] =
       new Field__StringLoop(
-        f, (Section)this,
+        f, this,
         new String[]{"F1", "ÄRE", ""}, 220);
     subNode[7] =
         new Field__StandardAmount(
-          f, (Section)this,
+          f, this,
           Cache.c1.f120, 225);
   } // of second constructor
 

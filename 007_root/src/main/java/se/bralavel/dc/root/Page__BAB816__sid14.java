@@ -80,7 +80,7 @@ public class Page__BAB816__sid14 extends Page {
      super.buildRef();
 		// Every child is built before any expression or observer below is attached to its slot.
 		for(int i=0; i < subNode.length; i++)
-      ((Section)this.subNode[i]).buildRef();
+      this.subNode[i].buildRef();
 		// 1 and 2 are the same values given to FirstAttrNo and LastAttrNo in the constructor.
 		attr[1259].setExpr(1);
 		attr[1260].setExpr(2);

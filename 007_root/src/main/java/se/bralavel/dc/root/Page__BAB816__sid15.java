@@ -77,7 +77,7 @@ public class Page__BAB816__sid15 extends Page {
      super.buildRef();
 		// Children are built before their slots receive the expressions and observers below.
 		for(int i=0; i < subNode.length; i++)
-      ((Section)this.subNode[i]).buildRef();
+      this.subNode[i].buildRef();
 		attr[1282].setExpr(1);
 		attr[1283].setExpr(2);
 		attr[1284].setExpr(ValueNothing.valueNothing);

@@ -77,7 +77,7 @@ public class Page__BAB816__sid16 extends Page {
      super.buildRef();
 		// Children are built before any expression or observer below is attached to their slots.
 		for(int i=0; i < subNode.length; i++)
-      ((Section)this.subNode[i]).buildRef();
+      this.subNode[i].buildRef();
 		attr[1305].setExpr(1);
 		attr[1306].setExpr(2);
 		attr[1307].setExpr(ValueNothing.valueNothing);

@@ -48,51 +48,51 @@ public class Page__BFF001__sid3 extends Page
     subNode[5] = new Attr(form, this, "nr",       278, TypeUserDef.tPAGENO(),
                                                                          3);
     subNode[6] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f99,     279);
+      (form, this,                           Cache.c1.f99,     279);
     subNode[7] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f82,     281);
+      (form, this,                           Cache.c1.f82,     281);
     subNode[8] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f381,    283, 0);
+      (form, this,                           Cache.c1.f381,    283, 0);
     subNode[9] = new Field__StandardButton
-      (form, (Page) this,                           Cache.c1.f18,     287);
+      (form, this,                           Cache.c1.f18,     287);
     subNode[10] = new Field__StandardButton
-      (form, (Page) this,                           Cache.c1.f21,     289);
+      (form, this,                           Cache.c1.f21,     289);
     subNode[11] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f314,    291);
+      (form, this,                           Cache.c1.f314,    291);
     subNode[12] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f315,    293);
+      (form, this,                           Cache.c1.f315,    293);
     subNode[13] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f98,     295);
+      (form, this,                           Cache.c1.f98,     295);
     subNode[14] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f382,    297);
+      (form, this,                           Cache.c1.f382,    297);
     subNode[15] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f19,     299);
+      (form, this,                           Cache.c1.f19,     299);
     subNode[16] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f383,    301, 0);
+      (form, this,                           Cache.c1.f383,    301, 0);
     subNode[17] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f120,    305, 0);
+      (form, this,                           Cache.c1.f120,    305, 0);
     subNode[18] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f22,     309, 0);
+      (form, this,                           Cache.c1.f22,     309, 0);
     subNode[19] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f384,    313, 0);
+      (form, this,                           Cache.c1.f384,    313, 0);
     subNode[20] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f385,    317, 0);
+      (form, this,                           Cache.c1.f385,    317, 0);
     subNode[21] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c2.f916,    321, 0);
+      (form, this,                           Cache.c2.f916,    321, 0);
     subNode[22] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f126,    325);
+      (form, this,                           Cache.c1.f126,    325);
     subNode[23] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f275,    327);
+      (form, this,                           Cache.c1.f275,    327);
     subNode[24] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f11,     329, 0);
+      (form, this,                           Cache.c1.f11,     329, 0);
     subNode[25] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f20,     333);
+      (form, this,                           Cache.c1.f20,     333);
     subNode[26] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f96,     335, 0);
+      (form, this,                           Cache.c1.f96,     335, 0);
     subNode[27] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f23,     339);
+      (form, this,                           Cache.c1.f23,     339);
     subNode[28] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f97,     341, 0);
+      (form, this,                           Cache.c1.f97,     341, 0);
   }
 
               /**

@@ -47,17 +47,17 @@ public class Page__BFF001__sid4 extends Page
     subNode[5] = new Attr(form, this, "nr",       351, TypeUserDef.tPAGENO(),
                                                                          4);
     subNode[6] = new Field__RadioBooleanN
-      (form, (Page) this,           Cache.c1.f99,     352, 0);
+      (form, this,           Cache.c1.f99,     352, 0);
     subNode[7] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f120,    362);
+      (form, this,                           Cache.c1.f120,    362);
     subNode[8] = new Field__RadioBooleanN
-      (form, (Page) this,           Cache.c1.f126,    364, 0);
+      (form, this,           Cache.c1.f126,    364, 0);
     subNode[9] = new Field__StandardMemo
-      (form, (Page) this,                           Cache.c1.f275,    374, 0);
+      (form, this,                           Cache.c1.f275,    374, 0);
     subNode[10] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f11,     378);
+      (form, this,                           Cache.c1.f11,     378);
     subNode[11] = new Field__StandardBoolean
-      (form, (Page) this,                           Cache.c1.f20,     380);
+      (form, this,                           Cache.c1.f20,     380);
   }
 
               /**

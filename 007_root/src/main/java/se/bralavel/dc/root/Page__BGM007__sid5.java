@@ -182,7 +182,7 @@ public class Page__BGM007__sid5 extends Page
 		// Children are wired before the page-level calls below. Those calls set expressions on
 		// numbers inside the children's own ranges, 632 to 820.
 		for(int i=0;i<this.subNode.length;i++)
-		((Section)this.subNode[i]).buildRef();
+		this.subNode[i].buildRef();
 
 	// FirstAttrNo and LastAttrNo get 1 and 2 here. The last step of anothermethod0 sets subNode[0]
 	// and subNode[1] to 625 and 820.

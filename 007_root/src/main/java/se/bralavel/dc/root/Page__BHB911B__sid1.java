@@ -43,29 +43,29 @@ public class Page__BHB911B__sid1 extends Page {
         // the second slot of each field.
         subNode        = new Section[9];
          subNode[0]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "FirstAttrNo",  /* 770 */ 770, Type.typeInt
                                ,1 );
          subNode[1]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "LastAttrNo",  /* 771 */ 771, Type.typeInt
                                ,2 );
          subNode[2]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "PageIsVisible",  /* 772 */ 772, Type.typeBool
                                );
          subNode[3]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "PageIsFocused",  /* 773 */ 773, Type.typeBool
                                );
          subNode[4]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "CurrField",  /* 774 */ 774, Type.typeInt
                                );
          // Created with page number 1, the same number as sid1 in the class name; buildRef sets 1
          // again.
          subNode[5]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "nr",  /* 775 */ 775, TypeUserDef.tPAGENO()
                              ,1);
          subNode[6]    = (Section)

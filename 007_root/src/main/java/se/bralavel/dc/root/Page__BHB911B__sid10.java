@@ -37,33 +37,33 @@ public class Page__BHB911B__sid10 extends Page {
         // second slot of each field.
         subNode        = new Section[9];
          subNode[0]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "FirstAttrNo",  /* 1242 */ 1242, Type.typeInt
                                ,1 );
          subNode[1]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "LastAttrNo",  /* 1243 */ 1243, Type.typeInt
                                ,2 );
          subNode[2]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "PageIsVisible",  /* 1244 */ 1244, Type.typeBool
                                );
          subNode[3]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "PageIsFocused",  /* 1245 */ 1245, Type.typeBool
                                );
          subNode[4]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "CurrField",  /* 1246 */ 1246, Type.typeInt
                                );
          // Created with page number 10, the same number as sid10 in the class name; buildRef sets
          // 10 again.
          subNode[5]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "nr",  /* 1247 */ 1247, TypeUserDef.tPAGENO()
                              ,10);
          subNode[6]    = (Section)
-                         new Attr(inForm, (Page) this, 
+                         new Attr(inForm, this, 
                              "NollaUtSid10",  /* 1248 */ 1248, Type.typeBool
                                );
          subNode[7]    = (Section)

@@ -98,7 +98,7 @@ public final void buildRef() {
         super.buildRef();
 
     for(int i = 0; i < this.subNode.length; i++)
-        ((Section)this.subNode[i]).buildRef();
+        this.subNode[i].buildRef();
 
 
 

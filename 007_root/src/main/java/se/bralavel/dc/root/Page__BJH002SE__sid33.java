@@ -57,23 +57,23 @@ public class Page__BJH002SE__sid33 extends Page {
         // The length must match the 17 entries below. Each start number must leave room for the
         // block of the child before it.
         subNode = new Section[17];
-    	subNode[0 ]  = new Attr(myFormRoot,(Section) this,"FirstAttrNo",2808,Type.typeInt, 1 );
-    	subNode[1 ]  = new Attr(myFormRoot,(Section) this,"LastAttrNo",2809,Type.typeInt, 2 );
-    	subNode[2 ]  = new Attr(myFormRoot,(Section) this,"PageIsVisible",2810,Type.typeBool );
-    	subNode[3 ]  = new Attr(myFormRoot,(Section) this,"PageIsFocused",2811,Type.typeBool );
-    	subNode[4 ]  = new Attr(myFormRoot,(Section) this,"CurrField",2812,Type.typeInt );
-    	subNode[5 ]  = new Attr(myFormRoot,(Section) this,"nr",2813,TypeUserDef.tPAGENO(),33 );
-    	subNode[6 ]  = new Attr(myFormRoot,(Section) this,"NollställF3F2",2814,Type.typeBool );
-    	subNode[7 ]  = new Attr(myFormRoot,(Section) this,"NollställF4",2815,Type.typeBool );
-    	subNode[8 ]  = new Attr(myFormRoot,(Section) this,"NollställF8",2816,Type.typeBool );
-    	subNode[9 ]  = new Field__RadioBooleanN(myFormRoot,(Section) this,new String[]{"F1","ÖverRör",""},2817);
-    	subNode[10 ]  = new Field__RadioBooleanN(myFormRoot,(Section) this,new String[]{"F13","ÖverKonc",""},2826);
-    	subNode[11 ]  = new Field__StandardString(myFormRoot,(Section) this,new String[]{"F2","ÖverTillEng",""},2835,true);
-    	subNode[12 ]  = new Field__StandardString(myFormRoot,(Section) this,new String[]{"F3","ÖverTill",""},2839,0);
-    	subNode[13 ]  = new Field__StandardString(myFormRoot,(Section) this,new String[]{"F4","ÖverKoncÄgs",""},2842,0);
-    	subNode[14 ]  = new Field__StandardBoolean(myFormRoot,(Section) this,new String[]{"F5","UpplAndraHand",""},2845);
-    	subNode[15 ]  = new Field__RadioBooleanN(myFormRoot,(Section) this,new String[]{"F6","ÖverHGOk",""},2847);
-    	subNode[16 ]  = new Field__StandardBoolean(myFormRoot,(Section) this,new String[]{"F8","ÄndamålFölj",""},2856,0);
+    	subNode[0 ]  = new Attr(myFormRoot,this,"FirstAttrNo",2808,Type.typeInt, 1 );
+    	subNode[1 ]  = new Attr(myFormRoot,this,"LastAttrNo",2809,Type.typeInt, 2 );
+    	subNode[2 ]  = new Attr(myFormRoot,this,"PageIsVisible",2810,Type.typeBool );
+    	subNode[3 ]  = new Attr(myFormRoot,this,"PageIsFocused",2811,Type.typeBool );
+    	subNode[4 ]  = new Attr(myFormRoot,this,"CurrField",2812,Type.typeInt );
+    	subNode[5 ]  = new Attr(myFormRoot,this,"nr",2813,TypeUserDef.tPAGENO(),33 );
+    	subNode[6 ]  = new Attr(myFormRoot,this,"NollställF3F2",2814,Type.typeBool );
+    	subNode[7 ]  = new Attr(myFormRoot,this,"NollställF4",2815,Type.typeBool );
+    	subNode[8 ]  = new Attr(myFormRoot,this,"NollställF8",2816,Type.typeBool );
+    	subNode[9 ]  = new Field__RadioBooleanN(myFormRoot,this,new String[]{"F1","ÖverRör",""},2817);
+    	subNode[10 ]  = new Field__RadioBooleanN(myFormRoot,this,new String[]{"F13","ÖverKonc",""},2826);
+    	subNode[11 ]  = new Field__StandardString(myFormRoot,this,new String[]{"F2","ÖverTillEng",""},2835,true);
+    	subNode[12 ]  = new Field__StandardString(myFormRoot,this,new String[]{"F3","ÖverTill",""},2839,0);
+    	subNode[13 ]  = new Field__StandardString(myFormRoot,this,new String[]{"F4","ÖverKoncÄgs",""},2842,0);
+    	subNode[14 ]  = new Field__StandardBoolean(myFormRoot,this,new String[]{"F5","UpplAndraHand",""},2845);
+    	subNode[15 ]  = new Field__RadioBooleanN(myFormRoot,this,new String[]{"F6","ÖverHGOk",""},2847);
+    	subNode[16 ]  = new Field__StandardBoolean(myFormRoot,this,new String[]{"F8","ÄndamålFölj",""},2856,0);
     }
     /**
      * Wires expressions, restrictions and observers by absolute attribute number into

@@ -40,17 +40,17 @@ public class Page__BJH002SE__sid34 extends Page {
     	super(myFormRoot, myParentNode, thisSectionName, thisSectionIndex);
         // The length must match the 11 entries below.
         subNode = new Section[11];
-    	subNode[0 ]  = new Attr(myFormRoot,(Section) this,"FirstAttrNo",2860,Type.typeInt, 1 );
-    	subNode[1 ]  = new Attr(myFormRoot,(Section) this,"LastAttrNo",2861,Type.typeInt, 2 );
-    	subNode[2 ]  = new Attr(myFormRoot,(Section) this,"PageIsVisible",2862,Type.typeBool );
-    	subNode[3 ]  = new Attr(myFormRoot,(Section) this,"PageIsFocused",2863,Type.typeBool );
-    	subNode[4 ]  = new Attr(myFormRoot,(Section) this,"CurrField",2864,Type.typeInt );
-    	subNode[5 ]  = new Attr(myFormRoot,(Section) this,"nr",2865,TypeUserDef.tPAGENO(),34 );
-    	subNode[6 ]  = new Attr(myFormRoot,(Section) this,"NollställF2F3",2866,Type.typeBool );
-    	subNode[7 ]  = new Field__StandardBoolean(myFormRoot,(Section) this,new String[]{"F1","SärBestJa",""},2867);
-    	subNode[8 ]  = new Field__StandardMemo(myFormRoot,(Section) this,new String[]{"F2","SärBest",""},2869,0);
-    	subNode[9 ]  = new Field__StandardString(myFormRoot,(Section) this,Cache.c1.f22,2873,'a');
-    	subNode[10 ]  = new Field__StandardMemo(myFormRoot,(Section) this,new String[]{"F3","SärBestEng",""},2876,true);
+    	subNode[0 ]  = new Attr(myFormRoot,this,"FirstAttrNo",2860,Type.typeInt, 1 );
+    	subNode[1 ]  = new Attr(myFormRoot,this,"LastAttrNo",2861,Type.typeInt, 2 );
+    	subNode[2 ]  = new Attr(myFormRoot,this,"PageIsVisible",2862,Type.typeBool );
+    	subNode[3 ]  = new Attr(myFormRoot,this,"PageIsFocused",2863,Type.typeBool );
+    	subNode[4 ]  = new Attr(myFormRoot,this,"CurrField",2864,Type.typeInt );
+    	subNode[5 ]  = new Attr(myFormRoot,this,"nr",2865,TypeUserDef.tPAGENO(),34 );
+    	subNode[6 ]  = new Attr(myFormRoot,this,"NollställF2F3",2866,Type.typeBool );
+    	subNode[7 ]  = new Field__StandardBoolean(myFormRoot,this,new String[]{"F1","SärBestJa",""},2867);
+    	subNode[8 ]  = new Field__StandardMemo(myFormRoot,this,new String[]{"F2","SärBest",""},2869,0);
+    	subNode[9 ]  = new Field__StandardString(myFormRoot,this,Cache.c1.f22,2873,'a');
+    	subNode[10 ]  = new Field__StandardMemo(myFormRoot,this,new String[]{"F3","SärBestEng",""},2876,true);
     }
     /**
      * Children are wired before the page-level assignments, and the base wiring runs only once.

@@ -80,12 +80,12 @@ public class Page__BJH006SE__sid5 extends Page {
 	// follow. Each field's number is the previous one plus its width. Loop fields take five
 	// numbers (537 to 541, with 538–541 wired in buildRef), and the standard string and amount
 	// fields take two. The last loop field ends at 615, matching lastAttrNo.
-	subNode[i++] = new Attr(form, (Section)this, "FirstAttrNo",  531, Type.typeInt, 1);
-	subNode[i++] = new Attr(form, (Section)this, "LastAttrNo",   532, Type.typeInt, 2);
-	subNode[i++] = new Attr(form, (Section)this, "PageIsVisible",   533, Type.typeBool);
-	subNode[i++] = new Attr(form, (Section)this, "PageIsFocused",   534, Type.typeBool);
-	subNode[i++] = new Attr(form, (Section)this, "CurrField", 535, Type.typeInt);
-	subNode[i++] = new Attr(form, (Section)this, "nr",  536, TypeUserDef.tPAGENO(), 5);
+	subNode[i++] = new Attr(form, this, "FirstAttrNo",  531, Type.typeInt, 1);
+	subNode[i++] = new Attr(form, this, "LastAttrNo",   532, Type.typeInt, 2);
+	subNode[i++] = new Attr(form, this, "PageIsVisible",   533, Type.typeBool);
+	subNode[i++] = new Attr(form, this, "PageIsFocused",   534, Type.typeBool);
+	subNode[i++] = new Attr(form, this, "CurrField", 535, Type.typeInt);
+	subNode[i++] = new Attr(form, this, "nr",  536, TypeUserDef.tPAGENO(), 5);
 	subNode[i++] = new Field__StringLoop(form, this, new String[] {"F1", "HGJurPostUtAd", ""},  537);
 	subNode[i++] = new Field__StandardString(form, this, Cache.c1.f82,  542);
 	subNode[i++] = new Field__StringLoop(form, this, new String[] {"F11", "DF7", ""},  544);

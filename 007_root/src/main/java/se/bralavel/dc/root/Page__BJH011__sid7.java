@@ -57,23 +57,23 @@ public class Page__BJH011__sid7 extends Page{
     // element, so an unfilled slot would throw NullPointerException.
     subNode = new Section[ 13 ];
 
-    subNode[ 0 ] = new Attr( formRoot, ( Page ) this, "FirstAttrNo", 391, Type.typeInt, 1 );
-    subNode[ 1 ] = new Attr( formRoot, ( Page ) this, "LastAttrNo", 392, Type.typeInt, 2 );
-    subNode[ 2 ] = new Attr( formRoot, ( Page ) this, "PageIsVisible", 393, Type.typeBool );
-    subNode[ 3 ] = new Attr( formRoot, ( Page ) this, "PageIsFocused", 394, Type.typeBool );
-    subNode[ 4 ] = new Attr( formRoot, ( Page ) this, "CurrField", 395, Type.typeInt );
-    subNode[ 5 ] = new Attr( formRoot, ( Page ) this, "nr", 396, TypeUserDef.tPAGENO(), 7 );
+    subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 391, Type.typeInt, 1 );
+    subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 392, Type.typeInt, 2 );
+    subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 393, Type.typeBool );
+    subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 394, Type.typeBool );
+    subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 395, Type.typeInt );
+    subNode[ 5 ] = new Attr( formRoot, this, "nr", 396, TypeUserDef.tPAGENO(), 7 );
 
-    subNode[  6 ] = new Attr(  formRoot, ( Page ) this, "NollställF8", 397, Type.typeBool );
-    subNode[  7 ] = new Attr(  formRoot, ( Page ) this, "NollställF2", 398, Type.typeBool );
+    subNode[  6 ] = new Attr(  formRoot, this, "NollställF8", 397, Type.typeBool );
+    subNode[  7 ] = new Attr(  formRoot, this, "NollställF2", 398, Type.typeBool );
     // Each field is given its starting attribute number. Numbers between fields, such as 400–402
     // between 399 and 403, are wired by index in buildRef, so moving a starting number means
     // updating those indexes too.
-    subNode[ 8 ] = new Field__StandardMemo( formRoot, (Page)this, new String[] { "F2","Ors", "" } , 399, 0 );
-    subNode[ 9 ] = new Field__StandardDate( formRoot, (Page)this, new String[] { "F3","UDat1", "" } , 403 );
-    subNode[ 10 ] = new Field__RadioBooleanN( formRoot, (Page)this, new String[] { "F4","ZE", "" } , 405 );
-    subNode[ 11 ] = new Field__RadioBooleanN( formRoot, (Page)this, new String[] { "F5","ZF", "" } , 414 );
-    subNode[ 12 ] = new Field__StandardMemo( formRoot, (Page)this, new String[] { "F8","Änd", "" } , 423, 0 );
+    subNode[ 8 ] = new Field__StandardMemo( formRoot, this, new String[] { "F2","Ors", "" } , 399, 0 );
+    subNode[ 9 ] = new Field__StandardDate( formRoot, this, new String[] { "F3","UDat1", "" } , 403 );
+    subNode[ 10 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F4","ZE", "" } , 405 );
+    subNode[ 11 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F5","ZF", "" } , 414 );
+    subNode[ 12 ] = new Field__StandardMemo( formRoot, this, new String[] { "F8","Änd", "" } , 423, 0 );
   }
   // Wires expressions, restrictions and observers of this page's attributes.
   public final void buildRef(){

@@ -57,22 +57,22 @@ public class Page__BJH011__sid8 extends Page{
     // slot would throw NullPointerException.
     subNode = new Section[ 14 ];
 
-    subNode[ 0 ] = new Attr( formRoot, ( Page ) this, "FirstAttrNo", 428, Type.typeInt, 1 );
-    subNode[ 1 ] = new Attr( formRoot, ( Page ) this, "LastAttrNo", 429, Type.typeInt, 2 );
-    subNode[ 2 ] = new Attr( formRoot, ( Page ) this, "PageIsVisible", 430, Type.typeBool );
-    subNode[ 3 ] = new Attr( formRoot, ( Page ) this, "PageIsFocused", 431, Type.typeBool );
-    subNode[ 4 ] = new Attr( formRoot, ( Page ) this, "CurrField", 432, Type.typeInt );
-    subNode[ 5 ] = new Attr( formRoot, ( Page ) this, "nr", 433, TypeUserDef.tPAGENO(), 8 );
+    subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 428, Type.typeInt, 1 );
+    subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 429, Type.typeInt, 2 );
+    subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 430, Type.typeBool );
+    subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 431, Type.typeBool );
+    subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 432, Type.typeInt );
+    subNode[ 5 ] = new Attr( formRoot, this, "nr", 433, TypeUserDef.tPAGENO(), 8 );
 
-    subNode[  6 ] = new Attr(  formRoot, ( Page ) this, "NollställaF2F3", 434, Type.typeBool );
-    subNode[  7 ] = new Attr(  formRoot, ( Page ) this, "NollställF4", 435, Type.typeBool );
+    subNode[  6 ] = new Attr(  formRoot, this, "NollställaF2F3", 434, Type.typeBool );
+    subNode[  7 ] = new Attr(  formRoot, this, "NollställF4", 435, Type.typeBool );
     // This field takes its names from Cache.c1.f99 instead of a literal array like the others.
-    subNode[ 8 ] = new Field__StandardBoolean( formRoot, (Page)this, Cache.c1.f99 , 436 );
-    subNode[ 9 ] = new Field__RadioBooleanN( formRoot, (Page)this, new String[] { "F2","ZZB", "" } , 438, 0 );
-    subNode[ 10 ] = new Field__RadioBooleanN( formRoot, (Page)this, new String[] { "F3","ZZC", "" } , 448, 0 );
-    subNode[ 11 ] = new Field__StandardMemo( formRoot, (Page)this, new String[] { "F4","Skäl", "" } , 458, 0 );
-    subNode[ 12 ] = new Field__StandardDate( formRoot, (Page)this, new String[] { "F5","UDat", "" } , 462 );
-    subNode[ 13 ] = new Field__StandardBoolean( formRoot, (Page)this, new String[] { "F6","ZZA", "" } , 464 );
+    subNode[ 8 ] = new Field__StandardBoolean( formRoot, this, Cache.c1.f99 , 436 );
+    subNode[ 9 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F2","ZZB", "" } , 438, 0 );
+    subNode[ 10 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F3","ZZC", "" } , 448, 0 );
+    subNode[ 11 ] = new Field__StandardMemo( formRoot, this, new String[] { "F4","Skäl", "" } , 458, 0 );
+    subNode[ 12 ] = new Field__StandardDate( formRoot, this, new String[] { "F5","UDat", "" } , 462 );
+    subNode[ 13 ] = new Field__StandardBoolean( formRoot, this, new String[] { "F6","ZZA", "" } , 464 );
   }
   // Wires expressions, restrictions and observers of this page's attributes.
   public final void buildRef(){

@@ -70,37 +70,37 @@ public class Page__BPE407__sid7 extends Page
 		// entry, so an empty slot throws NullPointerException.
 		subNode = new Section[12]; 
 
-		subNode[0] = new Attr(form, (Section) this, "FirstAttrNo", 320, Type.typeInt, 1);
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 320, Type.typeInt, 1);
 
-		subNode[1] = new Attr(form, (Section) this, "LastAttrNo", 321, Type.typeInt, 2);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 321, Type.typeInt, 2);
 
-		subNode[2] = new Attr(form, (Section) this, "PageIsVisible", 322, Type.typeBool);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 322, Type.typeBool);
 
-		subNode[3] = new Attr(form, (Section) this, "PageIsFocused", 323, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 323, Type.typeBool);
 
-		subNode[4] = new Attr(form, (Section) this, "CurrField", 324, Type.typeInt);
+		subNode[4] = new Attr(form, this, "CurrField", 324, Type.typeInt);
 
 		// The page number 7 here is also set as this attribute's expression in buildRef, and
 		// attr[11] observes it.
-		subNode[5] = new Attr(form, (Section) this, "nr", 325, TypeUserDef.tPAGENO(), 7);
+		subNode[5] = new Attr(form, this, "nr", 325, TypeUserDef.tPAGENO(), 7);
 
 		// A loop field at n uses n..n+4, so this one covers 326..330 and the next field starts at
 		// 331.
-		subNode[6] = new Field__StringLoop(form, (Section) this, new String[]
+		subNode[6] = new Field__StringLoop(form, this, new String[]
 		{
 			"F1",
 			"FNAT",
 			""
 		}, 326);
 
-		subNode[7] = new Field__StringLoop(form, (Section) this, new String[]
+		subNode[7] = new Field__StringLoop(form, this, new String[]
 		{
 			"F2",
 			"ARB",
 			""
 		}, 331);
 
-		subNode[8] = new Field__StringLoop(form, (Section) this, new String[]
+		subNode[8] = new Field__StringLoop(form, this, new String[]
 		{
 			"F3",
 			"AT",
@@ -108,16 +108,16 @@ public class Page__BPE407__sid7 extends Page
 		}, 336);
 
 		// The amount field takes only 341..342, so the following loop field starts at 343.
-		subNode[9] = new Field__StandardAmount(form, (Section) this, Cache.c1.f275, 341);
+		subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f275, 341);
 
-		subNode[10] = new Field__StringLoop(form, (Section) this, new String[]
+		subNode[10] = new Field__StringLoop(form, this, new String[]
 		{
 			"F5",
 			"ENAT",
 			""
 		}, 343);
 
-		subNode[11] = new Field__SSNLoop(form, (Section) this, new String[]
+		subNode[11] = new Field__SSNLoop(form, this, new String[]
 		{
 			"F7",
 			"ATPN",

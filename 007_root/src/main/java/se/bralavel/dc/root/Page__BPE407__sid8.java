@@ -48,19 +48,19 @@ public class Page__BPE407__sid8 extends Page
 		// NullPointerException.
 		subNode = new Section[8]; 
 
-		subNode[0] = new Attr(form, (Section) this, "FirstAttrNo", 354, Type.typeInt, 1);
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 354, Type.typeInt, 1);
 
-		subNode[1] = new Attr(form, (Section) this, "LastAttrNo", 355, Type.typeInt, 2);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 355, Type.typeInt, 2);
 
-		subNode[2] = new Attr(form, (Section) this, "PageIsVisible", 356, Type.typeBool);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 356, Type.typeBool);
 
-		subNode[3] = new Attr(form, (Section) this, "PageIsFocused", 357, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 357, Type.typeBool);
 
-		subNode[4] = new Attr(form, (Section) this, "CurrField", 358, Type.typeInt);
+		subNode[4] = new Attr(form, this, "CurrField", 358, Type.typeInt);
 
-		subNode[5] = new Attr(form, (Section) this, "nr", 359, TypeUserDef.tPAGENO(), 8);
+		subNode[5] = new Attr(form, this, "nr", 359, TypeUserDef.tPAGENO(), 8);
 
-		subNode[6] = new Field__StandardString(form, (Section) this, new String[]
+		subNode[6] = new Field__StandardString(form, this, new String[]
 		{
 			"F1",
 			"ORT",
@@ -68,7 +68,7 @@ public class Page__BPE407__sid8 extends Page
 		}, 360);
 
 		// The value attr[363] defaults to ExprToday() in buildRef.
-		subNode[7] = new Field__TodayDate(form, (Section) this, new String[]
+		subNode[7] = new Field__TodayDate(form, this, new String[]
 		{
 			"F2",
 			"DAT",

@@ -36,17 +36,17 @@ public class Page__BPE407__sid9 extends Page
 		// Six slots for the six attributes below. The last one, nr at 370, is also lastAttrNo.
 		subNode = new Section[6]; 
 
-		subNode[0] = new Attr(form, (Section) this, "FirstAttrNo", 365, Type.typeInt, 1);
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 365, Type.typeInt, 1);
 
-		subNode[1] = new Attr(form, (Section) this, "LastAttrNo", 366, Type.typeInt, 2);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 366, Type.typeInt, 2);
 
-		subNode[2] = new Attr(form, (Section) this, "PageIsVisible", 367, Type.typeBool);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 367, Type.typeBool);
 
-		subNode[3] = new Attr(form, (Section) this, "PageIsFocused", 368, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 368, Type.typeBool);
 
-		subNode[4] = new Attr(form, (Section) this, "CurrField", 369, Type.typeInt);
+		subNode[4] = new Attr(form, this, "CurrField", 369, Type.typeInt);
 
-		subNode[5] = new Attr(form, (Section) this, "nr", 370, TypeUserDef.tPAGENO(), 9);
+		subNode[5] = new Attr(form, this, "nr", 370, TypeUserDef.tPAGENO(), 9);
 	}
 
 	/**

@@ -53,44 +53,44 @@ public class Page__BPE408__sid1 extends Page
 
 		subNode = new Section[14]; 
 
-		subNode[0] = new Attr(form, (Section) this, "FirstAttrNo", 106, Type.typeInt, 1);
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 106, Type.typeInt, 1);
 
-		subNode[1] = new Attr(form, (Section) this, "LastAttrNo", 107, Type.typeInt, 2);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 107, Type.typeInt, 2);
 
-		subNode[2] = new Attr(form, (Section) this, "PageIsVisible", 108, Type.typeBool);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 108, Type.typeBool);
 
-		subNode[3] = new Attr(form, (Section) this, "PageIsFocused", 109, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 109, Type.typeBool);
 
-		subNode[4] = new Attr(form, (Section) this, "CurrField", 110, Type.typeInt);
+		subNode[4] = new Attr(form, this, "CurrField", 110, Type.typeInt);
 
-		subNode[5] = new Attr(form, (Section) this, "nr", 111, TypeUserDef.tPAGENO(), 1);
+		subNode[5] = new Attr(form, this, "nr", 111, TypeUserDef.tPAGENO(), 1);
 
-		subNode[6] = new Field__StandardSSN(form, (Section) this, new String[]
+		subNode[6] = new Field__StandardSSN(form, this, new String[]
 		{
 			"F1",
 			"ATPN",
 			""
 		}, 112);
 
-		subNode[7] = new Field__StandardString(form, (Section) this, Cache.c1.f82, 114);
+		subNode[7] = new Field__StandardString(form, this, Cache.c1.f82, 114);
 
-		subNode[8] = new Field__StandardString(form, (Section) this, Cache.c1.f381, 116);
+		subNode[8] = new Field__StandardString(form, this, Cache.c1.f381, 116);
 
-		subNode[9] = new Field__StandardString(form, (Section) this, new String[]
+		subNode[9] = new Field__StandardString(form, this, new String[]
 		{
 			"F2",
 			"AT",
 			""
 		}, 118);
 
-		subNode[10] = new Field__StandardString(form, (Section) this, Cache.c1.f126, 120);
+		subNode[10] = new Field__StandardString(form, this, Cache.c1.f126, 120);
 
 		// Its value attr[123] gets a rewriting restriction in buildRef.
-		subNode[11] = new Field__PostnummerString(form, (Section) this, Cache.c1.f275, 122);
+		subNode[11] = new Field__PostnummerString(form, this, Cache.c1.f275, 122);
 
-		subNode[12] = new Field__StandardString(form, (Section) this, Cache.c1.f11, 124);
+		subNode[12] = new Field__StandardString(form, this, Cache.c1.f11, 124);
 
-		subNode[13] = new Field__StandardString(form, (Section) this, new String[]
+		subNode[13] = new Field__StandardString(form, this, new String[]
 		{
 			"F7",
 			"ATAD",

@@ -48,17 +48,17 @@ public class Page__BPE804__sid16 extends Page {
     // every slot and an empty one would throw.
     subNode = new Section[11];
 
-    subNode[0] = new Attr(theForm, (Page)this, "FirstAttrNo", 731, Type.typeInt, 1);
-    subNode[1] = new Attr(theForm, (Page)this, "LastAttrNo", 732, Type.typeInt, 2);
-    subNode[2] = new Attr(theForm, (Page)this, "PageIsVisible", 733, Type.typeBool);
-    subNode[3] = new Attr(theForm, (Page)this, "PageIsFocused", 734, Type.typeBool);
-    subNode[4] = new Attr(theForm, (Page)this, "CurrField", 735, Type.typeInt);
-    subNode[5] = new Attr(theForm, (Page)this, "nr", 736, TypeUserDef.tPAGENO(), 16);
-    subNode[6] = new Field__StandardBoolean(theForm, (Page)this, new String[] { "F1", "ZK", "" }, 737);
-    subNode[7] = new Field__StandardBoolean(theForm, (Page)this, new String[] { "F2", "ZJ", "" }, 739, 0);
-    subNode[8] = new Field__StandardCurrency(theForm, (Page)this, new String[] { "F3", "VITE1", "" }, 742, 0);
-    subNode[9] = new Field__StandardBoolean(theForm, (Page)this, new String[] { "F4", "ZJJ", "" }, 745, 0);
-    subNode[10] = new Field__StandardMemo(theForm, (Page)this, new String[] { "F5", "SÖVR", "" }, 748, 0);
+    subNode[0] = new Attr(theForm, this, "FirstAttrNo", 731, Type.typeInt, 1);
+    subNode[1] = new Attr(theForm, this, "LastAttrNo", 732, Type.typeInt, 2);
+    subNode[2] = new Attr(theForm, this, "PageIsVisible", 733, Type.typeBool);
+    subNode[3] = new Attr(theForm, this, "PageIsFocused", 734, Type.typeBool);
+    subNode[4] = new Attr(theForm, this, "CurrField", 735, Type.typeInt);
+    subNode[5] = new Attr(theForm, this, "nr", 736, TypeUserDef.tPAGENO(), 16);
+    subNode[6] = new Field__StandardBoolean(theForm, this, new String[] { "F1", "ZK", "" }, 737);
+    subNode[7] = new Field__StandardBoolean(theForm, this, new String[] { "F2", "ZJ", "" }, 739, 0);
+    subNode[8] = new Field__StandardCurrency(theForm, this, new String[] { "F3", "VITE1", "" }, 742, 0);
+    subNode[9] = new Field__StandardBoolean(theForm, this, new String[] { "F4", "ZJJ", "" }, 745, 0);
+    subNode[10] = new Field__StandardMemo(theForm, this, new String[] { "F5", "SÖVR", "" }, 748, 0);
   }
 
   /*-------------------------

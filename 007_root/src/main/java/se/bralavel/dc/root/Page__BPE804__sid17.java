@@ -48,18 +48,18 @@ public class Page__BPE804__sid17 extends Page {
     // one would throw.
     subNode = new Section[12];
 
-    subNode[0] = new Attr(theForm, (Page)this, "FirstAttrNo", 753, Type.typeInt, 1);
-    subNode[1] = new Attr(theForm, (Page)this, "LastAttrNo", 754, Type.typeInt, 2);
-    subNode[2] = new Attr(theForm, (Page)this, "PageIsVisible", 755, Type.typeBool);
-    subNode[3] = new Attr(theForm, (Page)this, "PageIsFocused", 756, Type.typeBool);
-    subNode[4] = new Attr(theForm, (Page)this, "CurrField", 757, Type.typeInt);
-    subNode[5] = new Attr(theForm, (Page)this, "nr", 758, TypeUserDef.tPAGENO(), 17);
-    subNode[6] = new Field__StandardBoolean(theForm, (Page)this, new String[] { "F1", "ZS", "" }, 759);
-    subNode[7] = new Field__StandardString(theForm, (Page)this, new String[] { "F2", "MÅN", "" }, 761, 0);
-    subNode[8] = new Field__StandardBoolean(theForm, (Page)this, new String[] { "F3", "ZSS", "" }, 764, 0);
-    subNode[9] = new Field__StandardCurrency(theForm, (Page)this, new String[] { "F4", "VITE2", "" }, 767, 0);
-    subNode[10] = new Field__StandardBoolean(theForm, (Page)this, new String[] { "F5", "ZL", "" }, 770, 0);
-    subNode[11] = new Field__StandardMemo(theForm, (Page)this, new String[] { "F6", "KÖVR", "" }, 773, 0);
+    subNode[0] = new Attr(theForm, this, "FirstAttrNo", 753, Type.typeInt, 1);
+    subNode[1] = new Attr(theForm, this, "LastAttrNo", 754, Type.typeInt, 2);
+    subNode[2] = new Attr(theForm, this, "PageIsVisible", 755, Type.typeBool);
+    subNode[3] = new Attr(theForm, this, "PageIsFocused", 756, Type.typeBool);
+    subNode[4] = new Attr(theForm, this, "CurrField", 757, Type.typeInt);
+    subNode[5] = new Attr(theForm, this, "nr", 758, TypeUserDef.tPAGENO(), 17);
+    subNode[6] = new Field__StandardBoolean(theForm, this, new String[] { "F1", "ZS", "" }, 759);
+    subNode[7] = new Field__StandardString(theForm, this, new String[] { "F2", "MÅN", "" }, 761, 0);
+    subNode[8] = new Field__StandardBoolean(theForm, this, new String[] { "F3", "ZSS", "" }, 764, 0);
+    subNode[9] = new Field__StandardCurrency(theForm, this, new String[] { "F4", "VITE2", "" }, 767, 0);
+    subNode[10] = new Field__StandardBoolean(theForm, this, new String[] { "F5", "ZL", "" }, 770, 0);
+    subNode[11] = new Field__StandardMemo(theForm, this, new String[] { "F6", "KÖVR", "" }, 773, 0);
   }
 
   /*-------------------------

@@ -58,14 +58,14 @@ public class Page__BPE804__sid18 extends Page {
     // There are eight slots, matching the entries below. An empty slot would make buildRef throw.
     subNode = new Section[8];
 
-    subNode[0] = new Attr(theForm, (Page)this, "FirstAttrNo", 778, Type.typeInt, 1);
-    subNode[1] = new Attr(theForm, (Page)this, "LastAttrNo", 779, Type.typeInt, 2);
-    subNode[2] = new Attr(theForm, (Page)this, "PageIsVisible", 780, Type.typeBool);
-    subNode[3] = new Attr(theForm, (Page)this, "PageIsFocused", 781, Type.typeBool);
-    subNode[4] = new Attr(theForm, (Page)this, "CurrField", 782, Type.typeInt);
-    subNode[5] = new Attr(theForm, (Page)this, "nr", 783, TypeUserDef.tPAGENO(), 18);
-    subNode[6] = new Field__RadioBooleanN(theForm, (Page)this, new String[] { "F1", "ZZÅ", "" }, 784);
-    subNode[7] = new Field__RadioBooleanN(theForm, (Page)this, new String[] { "F2", "ZZX", "" }, 793);
+    subNode[0] = new Attr(theForm, this, "FirstAttrNo", 778, Type.typeInt, 1);
+    subNode[1] = new Attr(theForm, this, "LastAttrNo", 779, Type.typeInt, 2);
+    subNode[2] = new Attr(theForm, this, "PageIsVisible", 780, Type.typeBool);
+    subNode[3] = new Attr(theForm, this, "PageIsFocused", 781, Type.typeBool);
+    subNode[4] = new Attr(theForm, this, "CurrField", 782, Type.typeInt);
+    subNode[5] = new Attr(theForm, this, "nr", 783, TypeUserDef.tPAGENO(), 18);
+    subNode[6] = new Field__RadioBooleanN(theForm, this, new String[] { "F1", "ZZÅ", "" }, 784);
+    subNode[7] = new Field__RadioBooleanN(theForm, this, new String[] { "F2", "ZZX", "" }, 793);
   }
 
   /*-------------------------

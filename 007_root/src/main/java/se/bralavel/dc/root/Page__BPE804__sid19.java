@@ -43,14 +43,14 @@ public class Page__BPE804__sid19 extends Page {
     // There are eight slots, matching the entries below. An empty slot would make buildRef throw.
     subNode = new Section[8];
 
-    subNode[0] = new Attr(theForm, (Page)this, "FirstAttrNo", 803, Type.typeInt, 1);
-    subNode[1] = new Attr(theForm, (Page)this, "LastAttrNo", 804, Type.typeInt, 2);
-    subNode[2] = new Attr(theForm, (Page)this, "PageIsVisible", 805, Type.typeBool);
-    subNode[3] = new Attr(theForm, (Page)this, "PageIsFocused", 806, Type.typeBool);
-    subNode[4] = new Attr(theForm, (Page)this, "CurrField", 807, Type.typeInt);
-    subNode[5] = new Attr(theForm, (Page)this, "nr", 808, TypeUserDef.tPAGENO(), 19);
-    subNode[6] = new Field__StandardBoolean(theForm, (Page)this, new String[] { "F1", "ZGG", "" }, 809);
-    subNode[7] = new Field__StandardMemo(theForm, (Page)this, new String[] { "F2", "ÖVR", "" }, 811, 0);
+    subNode[0] = new Attr(theForm, this, "FirstAttrNo", 803, Type.typeInt, 1);
+    subNode[1] = new Attr(theForm, this, "LastAttrNo", 804, Type.typeInt, 2);
+    subNode[2] = new Attr(theForm, this, "PageIsVisible", 805, Type.typeBool);
+    subNode[3] = new Attr(theForm, this, "PageIsFocused", 806, Type.typeBool);
+    subNode[4] = new Attr(theForm, this, "CurrField", 807, Type.typeInt);
+    subNode[5] = new Attr(theForm, this, "nr", 808, TypeUserDef.tPAGENO(), 19);
+    subNode[6] = new Field__StandardBoolean(theForm, this, new String[] { "F1", "ZGG", "" }, 809);
+    subNode[7] = new Field__StandardMemo(theForm, this, new String[] { "F2", "ÖVR", "" }, 811, 0);
   }
 
   /*-------------------------
