@@ -17,8 +17,8 @@ public class Field__TextBoolean extends se.bralavel.dc.base.Field {
       super(iform,iparent,source,start);
 
       subNode = new Section[2];     
-      subNode[0] = (Section) new Attr(iform,this,"value",start+1,Type.typeBool);
-        subNode[1] = (Section) new Attr(iform,this,"booltext",start+2,Type.typeString);
+      subNode[0] = new Attr(iform,this,"value",start+1,Type.typeBool);
+        subNode[1] = new Attr(iform,this,"booltext",start+2,Type.typeString);
 
     }
       

@@ -15,7 +15,7 @@ public class Field__TodayLock extends se.bralavel.dc.base.Field {
     public Field__TodayLock(Form iform,Section iparent,String[] source,int start) {
       super(iform,iparent,source,start);
       subNode = new Section[1];     
-      subNode[0] = (Section) new Attr(iform,this,"value",start+1,Type.typeDate);
+      subNode[0] = new Attr(iform,this,"value",start+1,Type.typeDate);
     }
       
    public final void buildRef() {

@@ -168,7 +168,7 @@ public class Form__BAB061 extends Form
     if (!buildRef_hasBeenCalled) super.buildRef();
     initSharedExpr();
     for (int i = 0; i < subNode.length;  i++)
-       ((Section)subNode[i]).buildRef();
+       subNode[i].buildRef();
     
     
     eventHandler = new EventHandler[]

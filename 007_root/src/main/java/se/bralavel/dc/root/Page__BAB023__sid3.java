@@ -76,7 +76,7 @@ public class Page__BAB023__sid3 extends Page {
          // Children are built first, so the setExpr and setObserver calls below come after every
          // field's own buildRef.
          for (int i = 0; i < subNode.length; ++i) {
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
          }
          {
             // Slots 196 and 197 first get 1 and 2, the same literals as their Attr declarations.

@@ -65,7 +65,7 @@ public class Page__BAB023__sid4 extends Page {
       }
       {
          for (int i = 0; i < subNode.length; ++i) {
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
          }
          {
             attr[225].setExpr(1);

@@ -66,7 +66,7 @@ public class Page__BAB023__sid5 extends Page {
       }
       {
          for (int i = 0; i < subNode.length; ++i) {
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
          }
          {
             attr[247].setExpr(1);

@@ -46,7 +46,7 @@ public class Page__BAB023__sid6 extends Page {
       }
       {
          for (int i = 0; i < subNode.length; ++i) {
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
          }
          {
             attr[261].setExpr(1);

@@ -102,7 +102,7 @@ public class Page__BAB028__sid16 extends Page {
         // Subnodes are built before this page sets its own expressions, so any expression they put
         // on the same attributes is replaced below.
         for (int i = 0; i < subNode.length; i++) {
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
         }
 
         // FirstAttrNo and LastAttrNo get 1 and 2 here. The end of this method sets the attributes

@@ -84,7 +84,7 @@ public class Page__BAB037__sid1 extends Page {
 			super.buildRef();
 		}
 		for (int i=0;i<subNode.length;i++) {
-			((Section)subNode[i]).buildRef(); 
+			subNode[i].buildRef(); 
 		}
 
 attr[97].setExpr(1);  // Page.FirstAttrNo

@@ -58,7 +58,7 @@ public class Page__BAB037__sid2 extends Page {
 			super.buildRef();
 		}
 		for (int i=0;i<subNode.length;i++) {
-			((Section)subNode[i]).buildRef(); 
+			subNode[i].buildRef(); 
 		}
 
 attr[126].setExpr(1);  // Page.FirstAttrNo

@@ -59,7 +59,7 @@ public class Page__BAB037__sid3 extends Page {
 			super.buildRef();
 		}
 		for (int i=0;i<subNode.length;i++) {
-			((Section)subNode[i]).buildRef(); 
+			subNode[i].buildRef(); 
 		}
 
 attr[137].setExpr(1);  // Page.FirstAttrNo

@@ -70,7 +70,7 @@ public class Page__BAB037__sid4 extends Page {
 			super.buildRef();
 		}
 		for (int i=0;i<subNode.length;i++) {
-			((Section)subNode[i]).buildRef(); 
+			subNode[i].buildRef(); 
 		}
 
 attr[150].setExpr(1);  // Page.FirstAttrNo

@@ -87,32 +87,32 @@ extends Page
       this.subNode = new Section [10];
 
       // The trailing 1 and 2 match the start values buildRef sets on attr [1047] and attr [1048].
-      this.subNode [0] = (Section) new Attr (formNode,
+      this.subNode [0] = new Attr (formNode,
             this, "FirstAttrNo", 1047, Type.typeInt, 1);
-      this.subNode [1] = (Section) new Attr (formNode,
+      this.subNode [1] = new Attr (formNode,
             this, "LastAttrNo", 1048, Type.typeInt, 2);
-      this.subNode [2] = (Section) new Attr (formNode,
+      this.subNode [2] = new Attr (formNode,
             this, "PageIsVisible", 1049, Type.typeBool);
-      this.subNode [3] = (Section) new Attr (formNode,
+      this.subNode [3] = new Attr (formNode,
             this, "PageIsFocused", 1050, Type.typeBool);
-      this.subNode [4] = (Section) new Attr (formNode,
+      this.subNode [4] = new Attr (formNode,
             this, "CurrField", 1051, Type.typeInt);
       // nr holds the page number 19, the same value buildRef sets on attr [1052].
-      this.subNode [5] = (Section) new Attr (formNode,
+      this.subNode [5] = new Attr (formNode,
             this, "nr", 1052, TypeUserDef.tPAGENO(), 19);
 
       // buildRef configures base + 1 .. base + 8 of each field, for example 1054..1061 for F1.
       // That is why the next field starts 9 higher, at 1062.
-      this.subNode [6] = (Section) new Field__RadioBooleanN
+      this.subNode [6] = new Field__RadioBooleanN
          (formNode, this, new String [] {"F1", "ZMJ", ""}, 1053);
 
-      this.subNode [7] = (Section) new Field__RadioBooleanN
+      this.subNode [7] = new Field__RadioBooleanN
          (formNode, this, new String [] {"F2", "ZMI", ""}, 1062);
 
-      this.subNode [8] = (Section) new Field__RadioBooleanN
+      this.subNode [8] = new Field__RadioBooleanN
          (formNode, this, new String [] {"F3", "ZML", ""}, 1071);
 
-      this.subNode [9] = (Section) new Field__RadioBooleanN
+      this.subNode [9] = new Field__RadioBooleanN
          (formNode, this, new String [] {"F4", "ZMK", ""}, 1080);
 
    }

@@ -76,27 +76,27 @@ extends Page
       // null.
       this.subNode = new Section [9];
 
-      this.subNode [0] = (Section) new Attr (formNode,
+      this.subNode [0] = new Attr (formNode,
             this, "FirstAttrNo", 457, Type.typeInt, 1);
-      this.subNode [1] = (Section) new Attr (formNode,
+      this.subNode [1] = new Attr (formNode,
             this, "LastAttrNo", 458, Type.typeInt, 2);
-      this.subNode [2] = (Section) new Attr (formNode,
+      this.subNode [2] = new Attr (formNode,
             this, "PageIsVisible", 459, Type.typeBool);
-      this.subNode [3] = (Section) new Attr (formNode,
+      this.subNode [3] = new Attr (formNode,
             this, "PageIsFocused", 460, Type.typeBool);
-      this.subNode [4] = (Section) new Attr (formNode,
+      this.subNode [4] = new Attr (formNode,
             this, "CurrField", 461, Type.typeInt);
-      this.subNode [5] = (Section) new Attr (formNode,
+      this.subNode [5] = new Attr (formNode,
             this, "nr", 462, TypeUserDef.tPAGENO(), 2);
 
       // Cache.c1.f99 is passed where the other fields get a new name array.
-      this.subNode [6] = (Section) new Field__StandardAmount
+      this.subNode [6] = new Field__StandardAmount
          (formNode, this, Cache.c1.f99, 463);
 
-      this.subNode [7] = (Section) new Field__StringLoop
+      this.subNode [7] = new Field__StringLoop
          (formNode, this, new String [] {"F2", "PARTFN", ""}, 465);
 
-       this.subNode [8] = (Section) new Field__StringLoop
+       this.subNode [8] = new Field__StringLoop
          (formNode, this, new String [] {"F3", "PARTEN", ""}, 470);
 
    }

@@ -58,26 +58,26 @@ extends Page
 
       this.subNode = new Section [9];
 
-      this.subNode [0] = (Section) new Attr (formNode,
+      this.subNode [0] = new Attr (formNode,
             this, "FirstAttrNo", 1090, Type.typeInt, 1);
-      this.subNode [1] = (Section) new Attr (formNode,
+      this.subNode [1] = new Attr (formNode,
             this, "LastAttrNo", 1091, Type.typeInt, 2);
-      this.subNode [2] = (Section) new Attr (formNode,
+      this.subNode [2] = new Attr (formNode,
             this, "PageIsVisible", 1092, Type.typeBool);
-      this.subNode [3] = (Section) new Attr (formNode,
+      this.subNode [3] = new Attr (formNode,
             this, "PageIsFocused", 1093, Type.typeBool);
-      this.subNode [4] = (Section) new Attr (formNode,
+      this.subNode [4] = new Attr (formNode,
             this, "CurrField", 1094, Type.typeInt);
-      this.subNode [5] = (Section) new Attr (formNode,
+      this.subNode [5] = new Attr (formNode,
             this, "nr", 1095, TypeUserDef.tPAGENO(), 20);
 
-      this.subNode [6] = (Section) new Field__StandardBoolean
+      this.subNode [6] = new Field__StandardBoolean
          (formNode, this, new String [] {"F1", "ZO", ""}, 1096);
 
-      this.subNode [7] = (Section) new Field__StandardBoolean
+      this.subNode [7] = new Field__StandardBoolean
          (formNode, this, new String [] {"F2", "ZOC", ""}, 1098, 0);
 
-      this.subNode [8] = (Section) new Field__StandardBoolean
+      this.subNode [8] = new Field__StandardBoolean
          (formNode, this, new String [] {"F3", "ZOD", ""}, 1101, 0);
 
    }

@@ -57,29 +57,29 @@ public class Page__BAB340__sid1 extends Page {
         // Numbers run without gaps, and each field is numbered by its first slot (339, then 341).
         // Inserting a subnode shifts every later number here and in buildRef.
         subNode = new Section[9];
-        ((Section[]) subNode)[0] = new Attr(_root, this, "FirstAttrNo", 333,
+        subNode[0] = new Attr(_root, this, "FirstAttrNo", 333,
             Type.typeInt, 1);
-        ((Section[]) subNode)[1] = new Attr(_root, this, "LastAttrNo", 334,
+        subNode[1] = new Attr(_root, this, "LastAttrNo", 334,
             Type.typeInt, 2);
-        ((Section[]) subNode)[2] = new Attr(_root, this, "PageIsVisible", 335,
+        subNode[2] = new Attr(_root, this, "PageIsVisible", 335,
             Type.typeBool);
-        ((Section[]) subNode)[3] = new Attr(_root, this, "PageIsFocused", 336,
+        subNode[3] = new Attr(_root, this, "PageIsFocused", 336,
             Type.typeBool);
-        ((Section[]) subNode)[4] = new Attr(_root, this, "CurrField", 337,
+        subNode[4] = new Attr(_root, this, "CurrField", 337,
             Type.typeInt);
-        ((Section[]) subNode)[5] = new Attr(_root, this, "nr", 338,
+        subNode[5] = new Attr(_root, this, "nr", 338,
             TypeUserDef.tPAGENO(), 1);
-        ((Section[]) subNode)[6] = new Field__StandardString(_root, this,
+        subNode[6] = new Field__StandardString(_root, this,
             new String[] {
                 "F1", "FI", ""
             } /* FI */
     , 339);
-        ((Section[]) subNode)[7] = new Field__StandardSSN(_root, this,
+        subNode[7] = new Field__StandardSSN(_root, this,
             new String[] {
                 "F2", "ON", ""
             } /* ON */
     , 341);
-        ((Section[]) subNode)[8] = new Field__StandardBoolean(_root, this,
+        subNode[8] = new Field__StandardBoolean(_root, this,
             new String[] {
                 "F3", "ZG", ""
             } /* ZG */

@@ -39,39 +39,39 @@ public class Page__BAB340__sid10 extends Page {
         // The first field reuses the shared name array Cache.c1.f99, which pages 11 to 13 also
         // use.
         subNode = new Section[12];
-        ((Section[]) subNode)[0] = new Attr(_root, this, "FirstAttrNo", 687,
+        subNode[0] = new Attr(_root, this, "FirstAttrNo", 687,
             Type.typeInt, 1);
-        ((Section[]) subNode)[1] = new Attr(_root, this, "LastAttrNo", 688,
+        subNode[1] = new Attr(_root, this, "LastAttrNo", 688,
             Type.typeInt, 2);
-        ((Section[]) subNode)[2] = new Attr(_root, this, "PageIsVisible", 689,
+        subNode[2] = new Attr(_root, this, "PageIsVisible", 689,
             Type.typeBool);
-        ((Section[]) subNode)[3] = new Attr(_root, this, "PageIsFocused", 690,
+        subNode[3] = new Attr(_root, this, "PageIsFocused", 690,
             Type.typeBool);
-        ((Section[]) subNode)[4] = new Attr(_root, this, "CurrField", 691,
+        subNode[4] = new Attr(_root, this, "CurrField", 691,
             Type.typeInt);
-        ((Section[]) subNode)[5] = new Attr(_root, this, "nr", 692,
+        subNode[5] = new Attr(_root, this, "nr", 692,
             TypeUserDef.tPAGENO(), 10);
-        ((Section[]) subNode)[6] = new Field__StandardBoolean(_root, this,
+        subNode[6] = new Field__StandardBoolean(_root, this,
             Cache.c1.f99, 693);
-        ((Section[]) subNode)[7] = new Field__StandardBoolean(_root, this,
+        subNode[7] = new Field__StandardBoolean(_root, this,
             new String[] {
                 "F2", "Z\u00c4", ""
             } /* ZÄ */
     , 695);
-        ((Section[]) subNode)[8] = new Field__StandardBoolean(_root, this,
+        subNode[8] = new Field__StandardBoolean(_root, this,
             new String[] {
                 "F3", "Z\u00d6", ""
             } /* ZÖ */
     , 697);
-        ((Section[]) subNode)[9] = new Field__StandardBoolean(_root, this,
+        subNode[9] = new Field__StandardBoolean(_root, this,
             new String[] {
                 "F4", "ZDB", ""
             } /* ZDB */
     , 699);
-        ((Section[]) subNode)[10] =
+        subNode[10] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f11, 701, 'a');
-        ((Section[]) subNode)[11] = new Field__StandardBoolean(_root, this,
+        subNode[11] = new Field__StandardBoolean(_root, this,
             new String[] {
                 "F6", "ZDA", ""
             } /* ZDA */

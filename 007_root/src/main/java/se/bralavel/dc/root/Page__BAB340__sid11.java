@@ -36,27 +36,27 @@ public class Page__BAB340__sid11 extends Page {
         super(_root, _parent, _name, _index);
         // All four fields take their names from shared arrays in Cache.c1.
         subNode = new Section[10];
-        ((Section[]) subNode)[0] = new Attr(_root, this, "FirstAttrNo", 708,
+        subNode[0] = new Attr(_root, this, "FirstAttrNo", 708,
             Type.typeInt, 1);
-        ((Section[]) subNode)[1] = new Attr(_root, this, "LastAttrNo", 709,
+        subNode[1] = new Attr(_root, this, "LastAttrNo", 709,
             Type.typeInt, 2);
-        ((Section[]) subNode)[2] = new Attr(_root, this, "PageIsVisible", 710,
+        subNode[2] = new Attr(_root, this, "PageIsVisible", 710,
             Type.typeBool);
-        ((Section[]) subNode)[3] = new Attr(_root, this, "PageIsFocused", 711,
+        subNode[3] = new Attr(_root, this, "PageIsFocused", 711,
             Type.typeBool);
-        ((Section[]) subNode)[4] = new Attr(_root, this, "CurrField", 712,
+        subNode[4] = new Attr(_root, this, "CurrField", 712,
             Type.typeInt);
-        ((Section[]) subNode)[5] = new Attr(_root, this, "nr", 713,
+        subNode[5] = new Attr(_root, this, "nr", 713,
             TypeUserDef.tPAGENO(), 11);
-        ((Section[]) subNode)[6] = new Field__StandardBoolean(_root, this,
+        subNode[6] = new Field__StandardBoolean(_root, this,
             Cache.c1.f99, 714);
-        ((Section[]) subNode)[7] =
+        subNode[7] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f120, 716);
-        ((Section[]) subNode)[8] =
+        subNode[8] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f126, 718);
-        ((Section[]) subNode)[9] =
+        subNode[9] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f275, 720);
     }

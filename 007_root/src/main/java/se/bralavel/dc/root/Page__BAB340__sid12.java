@@ -35,24 +35,24 @@ public class Page__BAB340__sid12 extends Page {
 
         super(_root, _parent, _name, _index);
         subNode = new Section[9];
-        ((Section[]) subNode)[0] = new Attr(_root, this, "FirstAttrNo", 723,
+        subNode[0] = new Attr(_root, this, "FirstAttrNo", 723,
             Type.typeInt, 1);
-        ((Section[]) subNode)[1] = new Attr(_root, this, "LastAttrNo", 724,
+        subNode[1] = new Attr(_root, this, "LastAttrNo", 724,
             Type.typeInt, 2);
-        ((Section[]) subNode)[2] = new Attr(_root, this, "PageIsVisible", 725,
+        subNode[2] = new Attr(_root, this, "PageIsVisible", 725,
             Type.typeBool);
-        ((Section[]) subNode)[3] = new Attr(_root, this, "PageIsFocused", 726,
+        subNode[3] = new Attr(_root, this, "PageIsFocused", 726,
             Type.typeBool);
-        ((Section[]) subNode)[4] = new Attr(_root, this, "CurrField", 727,
+        subNode[4] = new Attr(_root, this, "CurrField", 727,
             Type.typeInt);
-        ((Section[]) subNode)[5] = new Attr(_root, this, "nr", 728,
+        subNode[5] = new Attr(_root, this, "nr", 728,
             TypeUserDef.tPAGENO(), 12);
-        ((Section[]) subNode)[6] = new Field__StandardBoolean(_root, this,
+        subNode[6] = new Field__StandardBoolean(_root, this,
             Cache.c1.f99, 729);
-        ((Section[]) subNode)[7] =
+        subNode[7] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f120, 731);
-        ((Section[]) subNode)[8] =
+        subNode[8] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f126, 733);
     }

@@ -36,40 +36,40 @@ public class Page__BAB340__sid13 extends Page {
 
         super(_root, _parent, _name, _index);
         subNode = new Section[13];
-        ((Section[]) subNode)[0] = new Attr(_root, this, "FirstAttrNo", 736,
+        subNode[0] = new Attr(_root, this, "FirstAttrNo", 736,
             Type.typeInt, 1);
-        ((Section[]) subNode)[1] = new Attr(_root, this, "LastAttrNo", 737,
+        subNode[1] = new Attr(_root, this, "LastAttrNo", 737,
             Type.typeInt, 2);
-        ((Section[]) subNode)[2] = new Attr(_root, this, "PageIsVisible", 738,
+        subNode[2] = new Attr(_root, this, "PageIsVisible", 738,
             Type.typeBool);
-        ((Section[]) subNode)[3] = new Attr(_root, this, "PageIsFocused", 739,
+        subNode[3] = new Attr(_root, this, "PageIsFocused", 739,
             Type.typeBool);
-        ((Section[]) subNode)[4] = new Attr(_root, this, "CurrField", 740,
+        subNode[4] = new Attr(_root, this, "CurrField", 740,
             Type.typeInt);
-        ((Section[]) subNode)[5] = new Attr(_root, this, "nr", 741,
+        subNode[5] = new Attr(_root, this, "nr", 741,
             TypeUserDef.tPAGENO(), 13);
-        ((Section[]) subNode)[6] = new Field__StandardBoolean(_root, this,
+        subNode[6] = new Field__StandardBoolean(_root, this,
             Cache.c1.f99, 742);
-        ((Section[]) subNode)[7] =
+        subNode[7] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f120, 744);
-        ((Section[]) subNode)[8] = new Field__StandardBoolean(_root, this,
+        subNode[8] = new Field__StandardBoolean(_root, this,
             new String[] {
                 "F3", "ZZC", ""
             } /* ZZC */
     , 746);
-        ((Section[]) subNode)[9] = new Field__StandardBoolean(_root, this,
+        subNode[9] = new Field__StandardBoolean(_root, this,
             new String[] {
                 "F4", "ZXX", ""
             } /* ZXX */
     , 748);
-        ((Section[]) subNode)[10] =
+        subNode[10] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f20, 750, 'a');
-        ((Section[]) subNode)[11] =
+        subNode[11] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f96, 753, 'a');
-        ((Section[]) subNode)[12] =
+        subNode[12] =
             new Field__StandardBoolean(
                 _root, this, Cache.c1.f23, 756, 'a');
     }

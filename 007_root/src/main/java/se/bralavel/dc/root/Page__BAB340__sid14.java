@@ -42,24 +42,24 @@ public class Page__BAB340__sid14 extends Page {
 
         super(_root, _parent, _name, _index);
         subNode = new Section[8];
-        ((Section[]) subNode)[0] = new Attr(_root, this, "FirstAttrNo", 760,
+        subNode[0] = new Attr(_root, this, "FirstAttrNo", 760,
             Type.typeInt, 1);
-        ((Section[]) subNode)[1] = new Attr(_root, this, "LastAttrNo", 761,
+        subNode[1] = new Attr(_root, this, "LastAttrNo", 761,
             Type.typeInt, 2);
-        ((Section[]) subNode)[2] = new Attr(_root, this, "PageIsVisible", 762,
+        subNode[2] = new Attr(_root, this, "PageIsVisible", 762,
             Type.typeBool);
-        ((Section[]) subNode)[3] = new Attr(_root, this, "PageIsFocused", 763,
+        subNode[3] = new Attr(_root, this, "PageIsFocused", 763,
             Type.typeBool);
-        ((Section[]) subNode)[4] = new Attr(_root, this, "CurrField", 764,
+        subNode[4] = new Attr(_root, this, "CurrField", 764,
             Type.typeInt);
-        ((Section[]) subNode)[5] = new Attr(_root, this, "nr", 765,
+        subNode[5] = new Attr(_root, this, "nr", 765,
             TypeUserDef.tPAGENO(), 14);
-        ((Section[]) subNode)[6] = new Field__StandardMemo(_root, this,
+        subNode[6] = new Field__StandardMemo(_root, this,
             new String[] {
                 "F1", "\u00d6VR", ""
             } /* ÖVR */
     , 766, 0);
-        ((Section[]) subNode)[7] = new Field__StandardBoolean(_root, this,
+        subNode[7] = new Field__StandardBoolean(_root, this,
             new String[] {
                 "F2", "Z\u00d6VR", ""
             } /* ZÖVR */

@@ -91,11 +91,11 @@ public class Page__BAB638__sid2 extends Page {
       /*   5*/ new Attr(newFormRoot, this, "nr", 102, TypeUserDef.tPAGENO(), 2),
 
       // Fields in this page.
-      /*   6*/ (Section) new Field__StandardAmount(newFormRoot, this, Cache.c1.f99, 103),
-      /*   7*/ (Section) new Field__StringLoop(newFormRoot, this, new String[] {"F2","RevFn",""}, 105),
-      /*   8*/ (Section) new Field__StringLoop(newFormRoot, this, new String[] {"F3","RevEn",""}, 110),
-      /*   9*/ (Section) new Field__RadioBooleanNLoop(newFormRoot, this, new String[] {"F4","AukRev",""}, 115),
-      /*  10*/ (Section) new Field__RadioBooleanNLoop(newFormRoot, this, new String[] {"F5","GodRev",""}, 123)
+      /*   6*/ new Field__StandardAmount(newFormRoot, this, Cache.c1.f99, 103),
+      /*   7*/ new Field__StringLoop(newFormRoot, this, new String[] {"F2","RevFn",""}, 105),
+      /*   8*/ new Field__StringLoop(newFormRoot, this, new String[] {"F3","RevEn",""}, 110),
+      /*   9*/ new Field__RadioBooleanNLoop(newFormRoot, this, new String[] {"F4","AukRev",""}, 115),
+      /*  10*/ new Field__RadioBooleanNLoop(newFormRoot, this, new String[] {"F5","GodRev",""}, 123)
     };
 
 

@@ -66,11 +66,11 @@ public class Page__BAB638__sid3 extends Page {
       /*   5*/ new Attr(newFormRoot, this, "nr", 137, TypeUserDef.tPAGENO(), 3),
 
       // Fields in this page.
-      /*   6*/ (Section) new Field__StandardDate(newFormRoot, this, new String[] {"F1","APDAT",""}, 138),
-      /*   7*/ (Section) new Field__StandardCurrency(newFormRoot, this, new String[] {"F2","APKR",""}, 140),
-      /*   8*/ (Section) new Field__StandardAmount(newFormRoot, this, new String[] {"F3","ANA",""}, 142),
-      /*   9*/ (Section) new Field__StandardMemo(newFormRoot, this, new String[] {"F4","APPV",""}, 144),
-      /*  10*/ (Section) new Field__StandardMemo(newFormRoot, this, new String[] {"F5","APP",""}, 147)
+      /*   6*/ new Field__StandardDate(newFormRoot, this, new String[] {"F1","APDAT",""}, 138),
+      /*   7*/ new Field__StandardCurrency(newFormRoot, this, new String[] {"F2","APKR",""}, 140),
+      /*   8*/ new Field__StandardAmount(newFormRoot, this, new String[] {"F3","ANA",""}, 142),
+      /*   9*/ new Field__StandardMemo(newFormRoot, this, new String[] {"F4","APPV",""}, 144),
+      /*  10*/ new Field__StandardMemo(newFormRoot, this, new String[] {"F5","APP",""}, 147)
     };
 
 

@@ -63,8 +63,8 @@ public class Page__BAB638__sid4 extends Page {
       /*   5*/ new Attr(newFormRoot, this, "nr", 156, TypeUserDef.tPAGENO(), 4),
 
       // Fields in this page.
-      /*   6*/ (Section) new Field__StandardString(newFormRoot, this, new String[] {"F1","ORT",""}, 157),
-      /*   7*/ (Section) new Field__StandardDate(newFormRoot, this, new String[] {"F2","DAT",""}, 159)
+      /*   6*/ new Field__StandardString(newFormRoot, this, new String[] {"F1","ORT",""}, 157),
+      /*   7*/ new Field__StandardDate(newFormRoot, this, new String[] {"F2","DAT",""}, 159)
     };
 
 

@@ -99,7 +99,7 @@ public class Page__BAB822__sid13 extends Page
         super.buildRef();
       }      
       for (int i=0; i<subNode.length; i++)
-        ((Section) subNode[i]).buildRef();
+        subNode[i].buildRef();
       attr[797].setExpr(1);
       attr[798].setExpr(2);
       attr[799].setExpr(ValueNothing.valueNothing);

@@ -53,7 +53,7 @@ public class Page__BAB822__sid14 extends Page
         super.buildRef();
       }      
       for (int i=0; i<subNode.length; i++)
-        ((Section) subNode[i]).buildRef();
+        subNode[i].buildRef();
       attr[847].setExpr(1);
       attr[848].setExpr(2);
       attr[849].setExpr(ValueNothing.valueNothing);

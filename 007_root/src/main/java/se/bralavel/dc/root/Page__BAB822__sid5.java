@@ -94,7 +94,7 @@ public final void buildRef() {
 	initSubNodeHash();
 	// The flag keeps the parent's part from running a second time when buildRef is called again.
 	if (!buildRef_hasBeenCalled) super.buildRef();
-	for (int i=0; i<subNode.length; i++) ((Section) subNode[i]).buildRef();
+	for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 	attr[504].setExpr(1);
 	attr[505].setExpr(2);
 	attr[506].setExpr(ValueNothing.valueNothing);

@@ -116,7 +116,7 @@ public class Page__BAB833__sid5 extends Page{
 
       //======= buildRef to children
       for(int i=0;i<subNode.length;i++){
-         ((Section) subNode[i]).buildRef();
+         subNode[i].buildRef();
       }
 
 

@@ -78,7 +78,7 @@ public class Page__BAB911__sid6 extends Page {
             super.buildRef();
         }
         for (int __x = 0; __x < subNode.length; __x++) {
-            ((Section)subNode[__x]).buildRef();
+            subNode[__x].buildRef();
         }
         // These are provisional: the closing statements set FirstAttrNo and LastAttrNo to 267 and
         // 283.

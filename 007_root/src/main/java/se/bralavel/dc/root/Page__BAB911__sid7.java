@@ -53,7 +53,7 @@ public class Page__BAB911__sid7 extends Page {
             super.buildRef();
         }
         for (int __x = 0; __x < subNode.length; __x++) {
-            ((Section)subNode[__x]).buildRef();
+            subNode[__x].buildRef();
         }
         // Provisional: the closing statements set the range nodes to 285 and 290.
         attr[285].setExpr(1);

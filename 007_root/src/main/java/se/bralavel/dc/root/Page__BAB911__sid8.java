@@ -70,7 +70,7 @@ public class Page__BAB911__sid8 extends Page {
             super.buildRef();
         }
         for (int __x = 0; __x < subNode.length; __x++) {
-            ((Section)subNode[__x]).buildRef();
+            subNode[__x].buildRef();
         }
         // Provisional: the closing statements set the range nodes to 292 and 301.
         attr[292].setExpr(1);

@@ -90,7 +90,7 @@ public class Page__BAB911__sid9 extends Page {
             super.buildRef();
         }
         for (int __x = 0; __x < subNode.length; __x++) {
-            ((Section)subNode[__x]).buildRef();
+            subNode[__x].buildRef();
         }
         // Provisional: the closing statements set the range nodes to 303 and 338.
         attr[303].setExpr(1);

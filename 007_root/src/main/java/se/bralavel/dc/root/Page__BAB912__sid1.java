@@ -71,7 +71,7 @@ public class Page__BAB912__sid1 extends Page {
             super.buildRef();
         }
         for (int __x = 0; __x < subNode.length; __x++) {
-            ((Section)subNode[__x]).buildRef();
+            subNode[__x].buildRef();
         }
         // Provisional: the closing statements set the range nodes to 74 and 89.
         attr[74].setExpr(1);

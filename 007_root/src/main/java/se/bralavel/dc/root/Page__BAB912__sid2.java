@@ -73,7 +73,7 @@ public class Page__BAB912__sid2 extends Page {
             super.buildRef();
         }
         for (int __x = 0; __x < subNode.length; __x++) {
-            ((Section)subNode[__x]).buildRef();
+            subNode[__x].buildRef();
         }
         // Provisional: the closing statements set the range nodes to 91 and 107.
         attr[91].setExpr(1);

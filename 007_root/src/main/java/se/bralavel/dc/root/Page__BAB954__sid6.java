@@ -81,7 +81,7 @@ public class Page__BAB954__sid6 extends Page {
     final Attr[] attr = formRoot.attr; final Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int i=0; i<subNode.length; i++) ((Section)subNode[i]).buildRef();
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
     // These are set to 1 and 2 here. As the last step of this method, subNode[0] and subNode[1]
     // are set to 286 and 338, so FirstAttrNo and LastAttrNo end with the page range.

@@ -37,7 +37,7 @@ public class Page__BAB954__sid7 extends Page {
     final Attr[] attr = formRoot.attr; final Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
-    for (int i=0; i<subNode.length; i++) ((Section)subNode[i]).buildRef();
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
     // Set to 1 and 2 here; the final step of this method sets subNode[0] and subNode[1] to 340 and
     // 345.

@@ -53,20 +53,20 @@ public class Page__BABM05__sid23 extends Page
     // The length must equal the number of slots filled below (11). A null slot would make the
     // child loop in buildRef throw.
     subNode   = new Section[11];
-     subNode[0] = (Section) new Attr (theForm, this, "FirstAttrNo", 1916, Type.typeInt,1); 
-     subNode[1] = (Section) new Attr (theForm, this, "LastAttrNo", 1917, Type.typeInt,2); 
-     subNode[2] = (Section) new Attr (theForm, this, "PageIsVisible", 1918, Type.typeBool); 
-     subNode[3] = (Section) new Attr (theForm, this, "PageIsFocused", 1919, Type.typeBool); 
-     subNode[4] = (Section) new Attr (theForm, this, "CurrField", 1920, Type.typeInt); 
-     subNode[5] = (Section) new Attr (theForm, this, "nr", 1921, TypeUserDef.tPAGENO(),23); 
+     subNode[0] = new Attr (theForm, this, "FirstAttrNo", 1916, Type.typeInt,1); 
+     subNode[1] = new Attr (theForm, this, "LastAttrNo", 1917, Type.typeInt,2); 
+     subNode[2] = new Attr (theForm, this, "PageIsVisible", 1918, Type.typeBool); 
+     subNode[3] = new Attr (theForm, this, "PageIsFocused", 1919, Type.typeBool); 
+     subNode[4] = new Attr (theForm, this, "CurrField", 1920, Type.typeInt); 
+     subNode[5] = new Attr (theForm, this, "nr", 1921, TypeUserDef.tPAGENO(),23); 
      // A field's number is its first attribute. The next field starts at 1931, so this radio field
      // spans 1922–1930, and the data block wires 1923–1930 for it.
-     subNode[6] = (Section) new Field__RadioBooleanN(theForm, this,  new String[] {"F1" , "ZI" , ""}, 1922); 
-     subNode[7] = (Section) new Field__StandardCurrency(theForm, this,  new String[] {"F2" , "SARV" , ""}, 1931, 0); 
-     subNode[8] = (Section) new Field__RadioBooleanN(theForm, this,  new String[] {"F4" , "ZJ" , ""}, 1934); 
-     subNode[9] = (Section) new Field__StandardCurrency(theForm, this,  new String[] {"F5" , "OARV" , ""}, 1943, 0); 
+     subNode[6] = new Field__RadioBooleanN(theForm, this,  new String[] {"F1" , "ZI" , ""}, 1922); 
+     subNode[7] = new Field__StandardCurrency(theForm, this,  new String[] {"F2" , "SARV" , ""}, 1931, 0); 
+     subNode[8] = new Field__RadioBooleanN(theForm, this,  new String[] {"F4" , "ZJ" , ""}, 1934); 
+     subNode[9] = new Field__StandardCurrency(theForm, this,  new String[] {"F5" , "OARV" , ""}, 1943, 0); 
      // This field starts at 1946 and so covers 1946–1947, ending at lastAttrNo.
-     subNode[10] = (Section) new Field__StandardCurrency(theForm, this,  new String[] {"F6" , "ARV" , ""}, 1946); 
+     subNode[10] = new Field__StandardCurrency(theForm, this,  new String[] {"F6" , "ARV" , ""}, 1946); 
   }
 
   public final void buildRef()  {

@@ -37,27 +37,27 @@ public class Page__BABM05__sid24 extends Page
     // The length must equal the 20 slots filled below, or the child loop in buildRef throws on a
     // null slot.
     subNode   = new Section[20];
-     subNode[0] = (Section) new Attr (theForm, this, "FirstAttrNo", 1949, Type.typeInt,1); 
-     subNode[1] = (Section) new Attr (theForm, this, "LastAttrNo", 1950, Type.typeInt,2); 
-     subNode[2] = (Section) new Attr (theForm, this, "PageIsVisible", 1951, Type.typeBool); 
-     subNode[3] = (Section) new Attr (theForm, this, "PageIsFocused", 1952, Type.typeBool); 
-     subNode[4] = (Section) new Attr (theForm, this, "CurrField", 1953, Type.typeInt); 
-     subNode[5] = (Section) new Attr (theForm, this, "nr", 1954, TypeUserDef.tPAGENO(),24); 
-     subNode[6] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F1" , "CZZ" + ((char)214) + "" , ""}, 1955); 
-     subNode[7] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F15" , "ZF" , ""}, 1957); 
-     subNode[8] = (Section) new Field__StandardString(theForm, this,  new String[] {"F16" , "ASL" , ""}, 1959); 
-     subNode[9] = (Section) new Field__StandardAmount(theForm, this,  new String[] {"F17" , "ARBL" , ""}, 1961); 
-     subNode[10] = (Section) new Field__StandardString(theForm, this,  new String[] {"F18" , "ASS" , ""}, 1963); 
-     subNode[11] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F2" , "ZCC" , ""}, 1965); 
-     subNode[12] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F24" , "ZIP" , ""}, 1967); 
-     subNode[13] = (Section) new Field__StandardAmount(theForm, this,  new String[] {"F25" , "ARBLS" , ""}, 1969); 
-     subNode[14] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F26" , "ZGG" , ""}, 1971); 
-     subNode[15] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F27" , "ZHZ" , ""}, 1973); 
-     subNode[16] = (Section) new Field__StandardAmount(theForm, this,  new String[] {"F45" , "ASLA" , ""}, 1975); 
-     subNode[17] = (Section) new Field__StandardAmount(theForm, this,  new String[] {"F5" , "ASSA" , ""}, 1977); 
-     subNode[18] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F8" , "ZC" + ((char)214) + "" , ""}, 1979); 
+     subNode[0] = new Attr (theForm, this, "FirstAttrNo", 1949, Type.typeInt,1); 
+     subNode[1] = new Attr (theForm, this, "LastAttrNo", 1950, Type.typeInt,2); 
+     subNode[2] = new Attr (theForm, this, "PageIsVisible", 1951, Type.typeBool); 
+     subNode[3] = new Attr (theForm, this, "PageIsFocused", 1952, Type.typeBool); 
+     subNode[4] = new Attr (theForm, this, "CurrField", 1953, Type.typeInt); 
+     subNode[5] = new Attr (theForm, this, "nr", 1954, TypeUserDef.tPAGENO(),24); 
+     subNode[6] = new Field__StandardBoolean(theForm, this,  new String[] {"F1" , "CZZ" + ((char)214) + "" , ""}, 1955); 
+     subNode[7] = new Field__StandardBoolean(theForm, this,  new String[] {"F15" , "ZF" , ""}, 1957); 
+     subNode[8] = new Field__StandardString(theForm, this,  new String[] {"F16" , "ASL" , ""}, 1959); 
+     subNode[9] = new Field__StandardAmount(theForm, this,  new String[] {"F17" , "ARBL" , ""}, 1961); 
+     subNode[10] = new Field__StandardString(theForm, this,  new String[] {"F18" , "ASS" , ""}, 1963); 
+     subNode[11] = new Field__StandardBoolean(theForm, this,  new String[] {"F2" , "ZCC" , ""}, 1965); 
+     subNode[12] = new Field__StandardBoolean(theForm, this,  new String[] {"F24" , "ZIP" , ""}, 1967); 
+     subNode[13] = new Field__StandardAmount(theForm, this,  new String[] {"F25" , "ARBLS" , ""}, 1969); 
+     subNode[14] = new Field__StandardBoolean(theForm, this,  new String[] {"F26" , "ZGG" , ""}, 1971); 
+     subNode[15] = new Field__StandardBoolean(theForm, this,  new String[] {"F27" , "ZHZ" , ""}, 1973); 
+     subNode[16] = new Field__StandardAmount(theForm, this,  new String[] {"F45" , "ASLA" , ""}, 1975); 
+     subNode[17] = new Field__StandardAmount(theForm, this,  new String[] {"F5" , "ASSA" , ""}, 1977); 
+     subNode[18] = new Field__StandardBoolean(theForm, this,  new String[] {"F8" , "ZC" + ((char)214) + "" , ""}, 1979); 
      // The last field starts at 1981 and covers 1981–1982, ending at lastAttrNo.
-     subNode[19] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F9" , "ZD" + ((char)214) + "" , ""}, 1981); 
+     subNode[19] = new Field__StandardBoolean(theForm, this,  new String[] {"F9" , "ZD" + ((char)214) + "" , ""}, 1981); 
   }
 
   public final void buildRef()  {

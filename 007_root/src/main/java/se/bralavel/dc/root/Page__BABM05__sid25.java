@@ -31,21 +31,21 @@ public class Page__BABM05__sid25 extends Page
     // The length must match the 14 slots filled below, or the child loop in buildRef throws on a
     // null slot.
     subNode   = new Section[14];
-     subNode[0] = (Section) new Attr (theForm, this, "FirstAttrNo", 1984, Type.typeInt,1); 
-     subNode[1] = (Section) new Attr (theForm, this, "LastAttrNo", 1985, Type.typeInt,2); 
-     subNode[2] = (Section) new Attr (theForm, this, "PageIsVisible", 1986, Type.typeBool); 
-     subNode[3] = (Section) new Attr (theForm, this, "PageIsFocused", 1987, Type.typeBool); 
-     subNode[4] = (Section) new Attr (theForm, this, "CurrField", 1988, Type.typeInt); 
-     subNode[5] = (Section) new Attr (theForm, this, "nr", 1989, TypeUserDef.tPAGENO(),25); 
-     subNode[6] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F1" , "CZZ" + ((char)196) + "" , ""}, 1990); 
-     subNode[7] = (Section) new Field__StandardAmount(theForm, this,  new String[] {"F10" , "LEKRESA" , ""}, 1992); 
-     subNode[8] = (Section) new Field__StandardAmount(theForm, this,  new String[] {"F2" , "AREOA" , ""}, 1994); 
-     subNode[9] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F3" , "CZX" + ((char)214) + "" , ""}, 1996); 
-     subNode[10] = (Section) new Field__StandardAmount(theForm, this,  new String[] {"F4" , "ARESA" , ""}, 1998); 
-     subNode[11] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F7" , "ZP" , ""}, 2000); 
-     subNode[12] = (Section) new Field__StandardBoolean(theForm, this,  new String[] {"F8" , "ZPC" , ""}, 2002); 
+     subNode[0] = new Attr (theForm, this, "FirstAttrNo", 1984, Type.typeInt,1); 
+     subNode[1] = new Attr (theForm, this, "LastAttrNo", 1985, Type.typeInt,2); 
+     subNode[2] = new Attr (theForm, this, "PageIsVisible", 1986, Type.typeBool); 
+     subNode[3] = new Attr (theForm, this, "PageIsFocused", 1987, Type.typeBool); 
+     subNode[4] = new Attr (theForm, this, "CurrField", 1988, Type.typeInt); 
+     subNode[5] = new Attr (theForm, this, "nr", 1989, TypeUserDef.tPAGENO(),25); 
+     subNode[6] = new Field__StandardBoolean(theForm, this,  new String[] {"F1" , "CZZ" + ((char)196) + "" , ""}, 1990); 
+     subNode[7] = new Field__StandardAmount(theForm, this,  new String[] {"F10" , "LEKRESA" , ""}, 1992); 
+     subNode[8] = new Field__StandardAmount(theForm, this,  new String[] {"F2" , "AREOA" , ""}, 1994); 
+     subNode[9] = new Field__StandardBoolean(theForm, this,  new String[] {"F3" , "CZX" + ((char)214) + "" , ""}, 1996); 
+     subNode[10] = new Field__StandardAmount(theForm, this,  new String[] {"F4" , "ARESA" , ""}, 1998); 
+     subNode[11] = new Field__StandardBoolean(theForm, this,  new String[] {"F7" , "ZP" , ""}, 2000); 
+     subNode[12] = new Field__StandardBoolean(theForm, this,  new String[] {"F8" , "ZPC" , ""}, 2002); 
      // The last field starts at 2004 and covers 2004–2005, ending at lastAttrNo.
-     subNode[13] = (Section) new Field__StandardAmount(theForm, this,  new String[] {"F9" , "LEKREA" , ""}, 2004); 
+     subNode[13] = new Field__StandardAmount(theForm, this,  new String[] {"F9" , "LEKREA" , ""}, 2004); 
   }
 
   public final void buildRef()  {

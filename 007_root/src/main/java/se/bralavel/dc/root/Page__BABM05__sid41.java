@@ -68,7 +68,7 @@ public class Page__BABM05__sid41 extends Page {
       // expression below is set.
       if (!buildRef_hasBeenCalled) super.buildRef();
       for (int i = 0; i < subNode.length; i++)
-         ((Section)subNode[i]).buildRef();
+         subNode[i].buildRef();
       attr[2334].setExpr(1);
       attr[2335].setExpr(2);
       attr[2336].setExpr(ValueNothing.valueNothing);

@@ -64,7 +64,7 @@ public class Page__BABM05__sid42 extends Page {
       // expression below is set.
       if (!buildRef_hasBeenCalled) super.buildRef();
       for (int i = 0; i < subNode.length; i++)
-         ((Section)subNode[i]).buildRef();
+         subNode[i].buildRef();
       attr[2362].setExpr(1);
       attr[2363].setExpr(2);
       attr[2364].setExpr(ValueNothing.valueNothing);

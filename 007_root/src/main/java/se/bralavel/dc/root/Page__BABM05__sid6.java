@@ -52,19 +52,19 @@ public Page__BABM05__sid6(Form f,Section parent,String[] name,int parentNo) {
 	// fixes its span. For example, F5 at 1365 and F6 at 1374 leave nine numbers for one
 	// RadioBooleanN.
 	subNode=new Section[13];
-	subNode[0]=(Section)new Attr(f,this,"FirstAttrNo",1351,Type.typeInt,1);
-	subNode[1]=(Section)new Attr(f,this,"LastAttrNo",1352,Type.typeInt,2);
-	subNode[2]=(Section)new Attr(f,this,"PageIsVisible",1353,Type.typeBool);
-	subNode[3]=(Section)new Attr(f,this,"PageIsFocused",1354,Type.typeBool);
-	subNode[4]=(Section)new Attr(f,this,"CurrField",1355,Type.typeInt);
-	subNode[5]=(Section)new Attr(f,this,"nr",1356,TypeUserDef.tPAGENO(),6);
-	subNode[6]=(Section)new Field__StandardDate(f,this,new String[]{"F1","CDAT",""},1357);
-	subNode[7]=(Section)new Field__StandardCurrency(f,this,new String[]{"F2","APKR",""},1359);
-	subNode[8]=(Section)new Field__StandardAmount(f,this,new String[]{"F3","ANA",""},1361);
-	subNode[9]=(Section)new Field__StandardBoolean(f,this,new String[]{"F4","CMC",""},1363);
-	subNode[10]=(Section)new Field__RadioBooleanN(f,this,new String[]{"F5","FYSPERS",""},1365);
-	subNode[11]=(Section)new Field__RadioBooleanN(f,this,new String[]{"F6","JURPERS",""},1374);
-	subNode[12]=(Section)new Field__StandardDate(f,this,new String[]{"F7","KDAT",""},1383);
+	subNode[0]=new Attr(f,this,"FirstAttrNo",1351,Type.typeInt,1);
+	subNode[1]=new Attr(f,this,"LastAttrNo",1352,Type.typeInt,2);
+	subNode[2]=new Attr(f,this,"PageIsVisible",1353,Type.typeBool);
+	subNode[3]=new Attr(f,this,"PageIsFocused",1354,Type.typeBool);
+	subNode[4]=new Attr(f,this,"CurrField",1355,Type.typeInt);
+	subNode[5]=new Attr(f,this,"nr",1356,TypeUserDef.tPAGENO(),6);
+	subNode[6]=new Field__StandardDate(f,this,new String[]{"F1","CDAT",""},1357);
+	subNode[7]=new Field__StandardCurrency(f,this,new String[]{"F2","APKR",""},1359);
+	subNode[8]=new Field__StandardAmount(f,this,new String[]{"F3","ANA",""},1361);
+	subNode[9]=new Field__StandardBoolean(f,this,new String[]{"F4","CMC",""},1363);
+	subNode[10]=new Field__RadioBooleanN(f,this,new String[]{"F5","FYSPERS",""},1365);
+	subNode[11]=new Field__RadioBooleanN(f,this,new String[]{"F6","JURPERS",""},1374);
+	subNode[12]=new Field__StandardDate(f,this,new String[]{"F7","KDAT",""},1383);
 }
 /**@Memo Page__BABM05__sid6.BuildRef 
  * @see  se.bralavel.dc.base.Page#buildRef

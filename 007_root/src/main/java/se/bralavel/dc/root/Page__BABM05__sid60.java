@@ -42,15 +42,15 @@ public Page__BABM05__sid60(Form f,Section parent,String[] name,int parentNo) {
 	super(f,parent,name,parentNo);
 	// F1 spans 2960-2964, F2 spans 2965-2966 and F3 spans 2967-2972.
 	subNode=new Section[9];
-	subNode[0]=(Section)new Attr(f,this,"FirstAttrNo",2954,Type.typeInt,1);
-	subNode[1]=(Section)new Attr(f,this,"LastAttrNo",2955,Type.typeInt,2);
-	subNode[2]=(Section)new Attr(f,this,"PageIsVisible",2956,Type.typeBool);
-	subNode[3]=(Section)new Attr(f,this,"PageIsFocused",2957,Type.typeBool);
-	subNode[4]=(Section)new Attr(f,this,"CurrField",2958,Type.typeInt);
-	subNode[5]=(Section)new Attr(f,this,"nr",2959,TypeUserDef.tPAGENO(),60);
-	subNode[6]=(Section)new Field__StringLoop(f,this,new String[]{"F1","CANNAT",""},2960);
-	subNode[7]=(Section)new Field__StandardAmount(f,this,Cache.c1.f120,2965);
-	subNode[8]=(Section)new Field__MemoLoop(f,this,new String[]{"F3","CBLA",""},2967);
+	subNode[0]=new Attr(f,this,"FirstAttrNo",2954,Type.typeInt,1);
+	subNode[1]=new Attr(f,this,"LastAttrNo",2955,Type.typeInt,2);
+	subNode[2]=new Attr(f,this,"PageIsVisible",2956,Type.typeBool);
+	subNode[3]=new Attr(f,this,"PageIsFocused",2957,Type.typeBool);
+	subNode[4]=new Attr(f,this,"CurrField",2958,Type.typeInt);
+	subNode[5]=new Attr(f,this,"nr",2959,TypeUserDef.tPAGENO(),60);
+	subNode[6]=new Field__StringLoop(f,this,new String[]{"F1","CANNAT",""},2960);
+	subNode[7]=new Field__StandardAmount(f,this,Cache.c1.f120,2965);
+	subNode[8]=new Field__MemoLoop(f,this,new String[]{"F3","CBLA",""},2967);
 }
 /**@Memo Page__BABM05__sid60.BuildRef 
  * @see  se.bralavel.dc.base.Page#buildRef

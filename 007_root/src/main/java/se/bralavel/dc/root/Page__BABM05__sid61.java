@@ -26,14 +26,14 @@ public Page__BABM05__sid61(Form f,Section parent,String name,int parentNo)
 public Page__BABM05__sid61(Form f,Section parent,String[] name,int parentNo) {
 	super(f,parent,name,parentNo);
 	subNode=new Section[8];
-	subNode[0]=(Section)new Attr(f,this,"FirstAttrNo",2974,Type.typeInt,1);
-	subNode[1]=(Section)new Attr(f,this,"LastAttrNo",2975,Type.typeInt,2);
-	subNode[2]=(Section)new Attr(f,this,"PageIsVisible",2976,Type.typeBool);
-	subNode[3]=(Section)new Attr(f,this,"PageIsFocused",2977,Type.typeBool);
-	subNode[4]=(Section)new Attr(f,this,"CurrField",2978,Type.typeInt);
-	subNode[5]=(Section)new Attr(f,this,"nr",2979,TypeUserDef.tPAGENO(),61);
-	subNode[6]=(Section)new Field__StandardMemo(f,this,new String[]{"F1","\u00d6VR",""},2980,0);
-	subNode[7]=(Section)new Field__StandardBoolean(f,this,new String[]{"F2","Z\u00d6VR",""},2984);
+	subNode[0]=new Attr(f,this,"FirstAttrNo",2974,Type.typeInt,1);
+	subNode[1]=new Attr(f,this,"LastAttrNo",2975,Type.typeInt,2);
+	subNode[2]=new Attr(f,this,"PageIsVisible",2976,Type.typeBool);
+	subNode[3]=new Attr(f,this,"PageIsFocused",2977,Type.typeBool);
+	subNode[4]=new Attr(f,this,"CurrField",2978,Type.typeInt);
+	subNode[5]=new Attr(f,this,"nr",2979,TypeUserDef.tPAGENO(),61);
+	subNode[6]=new Field__StandardMemo(f,this,new String[]{"F1","\u00d6VR",""},2980,0);
+	subNode[7]=new Field__StandardBoolean(f,this,new String[]{"F2","Z\u00d6VR",""},2984);
 }
 /**@Memo Page__BABM05__sid61.BuildRef 
  * @see  se.bralavel.dc.base.Page#buildRef

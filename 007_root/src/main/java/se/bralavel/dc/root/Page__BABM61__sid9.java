@@ -86,7 +86,7 @@ if (!buildRef_hasBeenCalled) {
 super.buildRef();
 }
 for (int i=0; i < subNode.length; i++) {
-((Section)subNode[i]).buildRef();
+subNode[i].buildRef();
 }
 attr[732].setExpr(1);
 attr[733].setExpr(2);

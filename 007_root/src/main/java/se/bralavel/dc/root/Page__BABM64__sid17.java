@@ -109,7 +109,7 @@ public class Page__BABM64__sid17 extends Page
       // buildRef on subNodes
       for (int i=0 ; i<subNode.length; i++)
       {
-         ((Section) subNode[i]).buildRef();
+         subNode[i].buildRef();
       }
       attr[1892].setExpr( 1);
       attr[1893].setExpr( 2);
@@ -200,7 +200,7 @@ public class Page__BABM64__sid17 extends Page
       attr[1913].setExpr( new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1903])), new ExprNeqString(new VariableAttr(attr[1903]), ValueString.valueString0)));
       attr[1913].setObserver( new AttrRef[] {attr[322],attr[321] } 
       );
-      ((Attr) ((Section[]) subNode)[0]).setExpr( 1892);
-      ((Attr) ((Section[]) subNode)[1]).setExpr( 1913);
+      ((Attr) subNode[0]).setExpr( 1892);
+      ((Attr) subNode[1]).setExpr( 1913);
    }
 } // Page__BABM64__sid17

@@ -123,7 +123,7 @@ public class Page__BABM64__sid18 extends Page
       // buildRef on subNodes
       for (int i=0 ; i<subNode.length; i++)
       {
-         ((Section) subNode[i]).buildRef();
+         subNode[i].buildRef();
       }
       attr[1915].setExpr( 1);
       attr[1916].setExpr( 2);
@@ -436,7 +436,7 @@ public class Page__BABM64__sid18 extends Page
       attr[1964].setExpr( ValueNothing.valueNothing );
       attr[1964].setObserver( new AttrRef[] {attr[349],attr[348] } 
       );
-      ((Attr) ((Section[]) subNode)[0]).setExpr( 1915);
-      ((Attr) ((Section[]) subNode)[1]).setExpr( 1964);
+      ((Attr) subNode[0]).setExpr( 1915);
+      ((Attr) subNode[1]).setExpr( 1964);
    }
 } // Page__BABM64__sid18

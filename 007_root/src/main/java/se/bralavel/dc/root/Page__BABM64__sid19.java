@@ -78,7 +78,7 @@ public class Page__BABM64__sid19 extends Page
       // buildRef on subNodes
       for (int i=0 ; i<subNode.length; i++)
       {
-         ((Section) subNode[i]).buildRef();
+         subNode[i].buildRef();
       }
       attr[1966].setExpr( 1);
       attr[1967].setExpr( 2);
@@ -103,7 +103,7 @@ public class Page__BABM64__sid19 extends Page
       attr[1979].setExpr( new ExprGtInt(new VariableAttr(attr[375]), ValueInt.valueInt0));
       attr[1979].setObserver( new AttrRef[] {attr[370],attr[369] } 
       );
-      ((Attr) ((Section[]) subNode)[0]).setExpr( 1966);
-      ((Attr) ((Section[]) subNode)[1]).setExpr( 1979);
+      ((Attr) subNode[0]).setExpr( 1966);
+      ((Attr) subNode[1]).setExpr( 1979);
    }
 } // Page__BABM64__sid19

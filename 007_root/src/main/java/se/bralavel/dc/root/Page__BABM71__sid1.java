@@ -139,7 +139,7 @@ public class Page__BABM71__sid1 extends Page
     // anything a sub-node's buildRef applies.
     for (int i = 0; i < subNode.length; i++)
       {
-        ((Section)subNode[i]).buildRef();
+        subNode[i].buildRef();
       }
 
     attr[383].setExpr(1);

@@ -68,7 +68,7 @@ public class Page__BABM71__sid10 extends Page
 
     for (int i = 0; i < subNode.length; i++)
       {
-        ((Section)subNode[i]).buildRef();
+        subNode[i].buildRef();
       }
 
     attr[806].setExpr(1);

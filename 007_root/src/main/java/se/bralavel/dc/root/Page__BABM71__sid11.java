@@ -124,7 +124,7 @@ public class Page__BABM71__sid11 extends Page
 
     for (int i = 0; i < subNode.length; i++)
       {
-        ((Section)subNode[i]).buildRef();
+        subNode[i].buildRef();
       }
 
     attr[816].setExpr(1);

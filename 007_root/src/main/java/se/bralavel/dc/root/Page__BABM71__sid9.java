@@ -98,7 +98,7 @@ public class Page__BABM71__sid9
       // Sub nodes are wired before the settings below, so the page-level settings for attrs in
       // their blocks are applied after theirs.
       for(int i = 0; i < subNode.length; i++)
-         ((Section) subNode[i]).buildRef();
+         subNode[i].buildRef();
 
       // FirstAttrNo and LastAttrNo start at 1 and 2 here. The final two statements of this method
       // set those sub nodes to 749 and 804.

@@ -64,7 +64,7 @@ public class Page__BBF001__sid5
         if(!buildRef_hasBeenCalled)
           super.buildRef();
         for(int i=0; i<subNode.length; i++)
-            ((Section) subNode[i]).buildRef();
+            subNode[i].buildRef();
         attr[579].setExpr(1);
         attr[580].setExpr(2);
         attr[581].setExpr(ValueNothing.valueNothing);

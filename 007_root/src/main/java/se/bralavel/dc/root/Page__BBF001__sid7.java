@@ -88,7 +88,7 @@ public class Page__BBF001__sid7
         if(!buildRef_hasBeenCalled)
           super.buildRef();
         for(int i=0; i<subNode.length; i++)
-            ((Section) subNode[i]).buildRef();
+            subNode[i].buildRef();
         attr[704].setExpr(1);
         attr[705].setExpr(2);
         attr[706].setExpr(ValueNothing.valueNothing);

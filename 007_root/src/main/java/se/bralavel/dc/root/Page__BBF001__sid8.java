@@ -54,7 +54,7 @@ public class Page__BBF001__sid8
         if(!buildRef_hasBeenCalled)
           super.buildRef();
         for(int i=0; i<subNode.length; i++)
-            ((Section) subNode[i]).buildRef();
+            subNode[i].buildRef();
         attr[790].setExpr(1);
         attr[791].setExpr(2);
         attr[792].setExpr(ValueNothing.valueNothing);

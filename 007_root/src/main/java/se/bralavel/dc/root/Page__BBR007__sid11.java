@@ -101,7 +101,7 @@ public class Page__BBR007__sid11 extends Page
 	if( !buildRef_hasBeenCalled ) super.buildRef();
 	
 	for( int i=0; i<subNode.length; ++i )
-	  ((Section)subNode[i]).buildRef();
+	  subNode[i].buildRef();
 	
 	// These are start values only. The last two lines of this method set FirstAttrNo and
 	// LastAttrNo to 862 and 881.

@@ -97,7 +97,7 @@ public class Page__BBR007__sid12 extends Page
 	if( !buildRef_hasBeenCalled ) super.buildRef();
 	
 	for( int i=0; i<subNode.length; ++i )
-	  ((Section)subNode[i]).buildRef();
+	  subNode[i].buildRef();
 	
 	attr[883].setExpr(1);
 	attr[884].setExpr(2);

@@ -61,7 +61,7 @@ public class Page__BBR007__sid13 extends Page
 	if( !buildRef_hasBeenCalled ) super.buildRef();
 	
 	for( int i=0; i<subNode.length; ++i )
-	  ((Section)subNode[i]).buildRef();
+	  subNode[i].buildRef();
 	
 	attr[909].setExpr(1);
 	attr[910].setExpr(2);

@@ -65,7 +65,7 @@ public class Page__BBR007__sid14 extends Page
 	if( !buildRef_hasBeenCalled ) super.buildRef();
 	
 	for( int i=0; i<subNode.length; ++i )
-	  ((Section)subNode[i]).buildRef();
+	  subNode[i].buildRef();
 	
 	attr[918].setExpr(1);
 	attr[919].setExpr(2);

@@ -63,7 +63,7 @@ public class Page__BEK006__sid8 extends Page {
     };
 
     for (int i=0; i<subNode.length; i++) {
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     }
 
     attr[617].setExpr(1);

@@ -66,7 +66,7 @@ public class Page__BEK006__sid9 extends Page {
     };
 
     for (int i=0; i<subNode.length; i++) {
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     }
 
     attr[640].setExpr(1);

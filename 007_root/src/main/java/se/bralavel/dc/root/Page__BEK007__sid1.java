@@ -50,7 +50,7 @@ public class Page__BEK007__sid1 extends Page {
     };
 
     for (int i=0; i<subNode.length; i++) {
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     }
 
     // FirstAttrNo and LastAttrNo start as 1 and 2 here. The last two lines of this method set them

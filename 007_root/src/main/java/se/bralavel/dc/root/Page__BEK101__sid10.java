@@ -85,30 +85,24 @@ public class Page__BEK101__sid10 extends Page
         subNode = new Section[16];
         
         
-        subNode[0] = (Section)
-                new Attr(form, this, "FirstAttrNo", ano++, Type.typeInt, 1);
+        subNode[0] = new Attr(form, this, "FirstAttrNo", ano++, Type.typeInt, 1);
         
-        subNode[1] = (Section)
-                new Attr(form, this, "LastAttrNo", ano++, Type.typeInt, 2);
+        subNode[1] = new Attr(form, this, "LastAttrNo", ano++, Type.typeInt, 2);
         
-        subNode[2] = (Section)
-                new Attr(form, this, "PageIsVisible", ano++, Type.typeBool);
+        subNode[2] = new Attr(form, this, "PageIsVisible", ano++, Type.typeBool);
         
-        subNode[3] = (Section)
-                new Attr(form, this, "PageIsFocused", ano++, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", ano++, Type.typeBool);
         
-        subNode[4] = (Section)
-                new Attr(form, this, "CurrField" , ano++, Type.typeInt);
+        subNode[4] = new Attr(form, this, "CurrField" , ano++, Type.typeInt);
         
-        subNode[5] = (Section)
-                new Attr(form, this, "nr", ano++, TypeUserDef.tPAGENO(), 10);
+        subNode[5] = new Attr(form, this, "nr", ano++, TypeUserDef.tPAGENO(), 10);
         
         
         
         
         // Add Field F1
         subNode[6] = 
-                (Section)new Field__RadioBooleanN(form, this,
+                new Field__RadioBooleanN(form, this,
                 new String[] {"F1", "ZU", ""}, ano);
         // Each step must equal the number of attributes the field type occupies: 9 for
         // RadioBooleanN, 3 for StandardAmount, and 2 for StandardString and StandardBoolean.
@@ -118,61 +112,61 @@ public class Page__BEK101__sid10 extends Page
         
         
         subNode[7] = 
-                (Section)new Field__RadioBooleanN(form, this,
+                new Field__RadioBooleanN(form, this,
                 Cache.c1.f82, ano);
         ano = ano + 9;
         
         
         // Add Field F2
         subNode[8] = 
-                (Section)new Field__RadioBooleanN(form, this,
+                new Field__RadioBooleanN(form, this,
                 new String[] {"F2", "ZV", ""}, ano);
         ano = ano + 9;
         
         
         // Add Field F3
         subNode[9] = 
-                (Section)new Field__RadioBooleanN(form, this,
+                new Field__RadioBooleanN(form, this,
                 new String[] {"F3", "ZW", ""}, ano);
         ano = ano + 9;
         
         
         // Add Field F4
         subNode[10] = 
-                (Section)new Field__StandardAmount(form, this,
+                new Field__StandardAmount(form, this,
                 new String[] {"F4", "FIRMANT", ""}, ano, 0);
         ano = ano + 3;
         
         
         // Add Field F5
         subNode[11] = 
-                (Section)new Field__StandardString(form, this,
+                new Field__StandardString(form, this,
                 new String[] {"F5", "FIRMANTAL", ""}, ano);
         ano = ano + 2;
         
         
         // Add Field F6
         subNode[12] = 
-                (Section)new Field__StandardBoolean(form, this,
+                new Field__StandardBoolean(form, this,
                 new String[] {"F6", "ZWA", ""}, ano);
         ano = ano + 2;
         
         
         // Add Field F7
         subNode[13] = 
-                (Section)new Field__StandardBoolean(form, this,
+                new Field__StandardBoolean(form, this,
                 new String[] {"F7", "ZWB", ""}, ano);
         ano = ano + 2;
         
         
         subNode[14] = 
-                (Section)new Field__StandardBoolean(form, this,
+                new Field__StandardBoolean(form, this,
                 Cache.c1.f23, ano);
         ano = ano + 2;
         
         
         subNode[15] = 
-                (Section)new Field__RadioBooleanN(form, this,
+                new Field__RadioBooleanN(form, this,
                 Cache.c1.f97, ano);
     }
     

@@ -114,7 +114,7 @@ public final void buildRef() {
   initSubNodeHash();
   if (!buildRef_hasBeenCalled) super.buildRef();
   for (int i = 0; i < subNode.length; i++) {
-    ((Section) subNode[i]).buildRef();
+    subNode[i].buildRef();
   }
 
 

@@ -157,7 +157,7 @@ public class Page__BEK932__sid3 extends Page {
         // Children build their references before the page-level settings below, so for any
         // attribute number both touch, the settings here are applied last.
         for (int i=0; i<subNode.length; i++) {
-            ((Section)(subNode[i])).buildRef();
+            subNode[i].buildRef();
         }
 
         /* Index 0: FirstAttrNo (450) */

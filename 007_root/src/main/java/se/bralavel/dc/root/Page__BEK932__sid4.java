@@ -137,7 +137,7 @@ public class Page__BEK932__sid4 extends Page {
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         for (int i=0; i<subNode.length; i++) {
-            ((Section)(subNode[i])).buildRef();
+            subNode[i].buildRef();
         }
 
         /* Index 0: FirstAttrNo (479) */

@@ -88,7 +88,7 @@ public class Page__BGF501__sid7 extends Page {
 		
 		// The children's buildRef runs before any expression below is attached to their
 		// attributes.
-		for (int i=0; i<subNode.length; i++)  ((Section)subNode[i]).buildRef();
+		for (int i=0; i<subNode.length; i++)  subNode[i].buildRef();
 
 		pattr[614].setExpr(1);
 		pattr[615].setExpr(2);

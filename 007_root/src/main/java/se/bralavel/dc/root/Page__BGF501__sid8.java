@@ -52,7 +52,7 @@ public class Page__BGF501__sid8 extends Page {
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		
-		for (int i=0; i<subNode.length; i++)  ((Section)subNode[i]).buildRef();
+		for (int i=0; i<subNode.length; i++)  subNode[i].buildRef();
 
 		pattr[671].setExpr(1);
 		pattr[672].setExpr(2);

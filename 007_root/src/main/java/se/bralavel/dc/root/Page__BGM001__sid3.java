@@ -101,7 +101,7 @@ final public void buildRef() {
   // The flag keeps the base wiring from running twice if buildRef is called again.
   if (!buildRef_hasBeenCalled) super.buildRef();
   // Children are wired before the page-level expressions below are set.
-  for (int i=0; i<subNode.length; ++i) ((Section)subNode[i]).buildRef();
+  for (int i=0; i<subNode.length; ++i) subNode[i].buildRef();
   // Attribute: FirstAttrNo
   attr[365].setExpr(1);
   // Attribute: LastAttrNo

@@ -64,17 +64,17 @@ public class Page__BHB003__sid21 extends Page {
         subNode = new Section[10];
 
     // ATTRIBUT OCH FÄLT
-        subNode[ 0] = (Section) new Attr(form, this, "FirstAttrNo", 1186, Type.typeInt, 1);
-        subNode[ 1] = (Section) new Attr(form, this, "LastAttrNo",  1187, Type.typeInt, 2);
-        subNode[ 2] = (Section) new Attr(form, this, "PageIsVisible", 1188, Type.typeBool);
-        subNode[ 3] = (Section) new Attr(form, this, "PageIsFocused", 1189, Type.typeBool);
-        subNode[ 4] = (Section) new Attr(form, this, "CurrField", 1190, Type.typeInt);
+        subNode[ 0] = new Attr(form, this, "FirstAttrNo", 1186, Type.typeInt, 1);
+        subNode[ 1] = new Attr(form, this, "LastAttrNo",  1187, Type.typeInt, 2);
+        subNode[ 2] = new Attr(form, this, "PageIsVisible", 1188, Type.typeBool);
+        subNode[ 3] = new Attr(form, this, "PageIsFocused", 1189, Type.typeBool);
+        subNode[ 4] = new Attr(form, this, "CurrField", 1190, Type.typeInt);
         // Page number 21 here matches the value given to attr[1191] in buildRef.
-        subNode[ 5] = (Section) new Attr(form, this, "nr", 1191, TypeUserDef.tPAGENO(), 21);
-        subNode[ 6] = (Section) new Field__RadioBooleanN(form, this, new String[] { "F1", "ZS", "" }, 1192);
-        subNode[ 7] = (Section) new Field__RadioBooleanN(form, this, new String[] { "F2", "ZT", "" }, 1201);
-        subNode[ 8] = (Section) new Field__RadioBooleanN(form, this, new String[] { "F3", "ZU", "" }, 1210);
-        subNode[ 9] = (Section) new Field__StandardString(form, this, new String[] { "F4", "TR", "" }, 1219, 0);
+        subNode[ 5] = new Attr(form, this, "nr", 1191, TypeUserDef.tPAGENO(), 21);
+        subNode[ 6] = new Field__RadioBooleanN(form, this, new String[] { "F1", "ZS", "" }, 1192);
+        subNode[ 7] = new Field__RadioBooleanN(form, this, new String[] { "F2", "ZT", "" }, 1201);
+        subNode[ 8] = new Field__RadioBooleanN(form, this, new String[] { "F3", "ZU", "" }, 1210);
+        subNode[ 9] = new Field__StandardString(form, this, new String[] { "F4", "TR", "" }, 1219, 0);
     }
 
     /** länka upp sidans attribut */

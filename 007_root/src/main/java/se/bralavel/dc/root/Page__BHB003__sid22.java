@@ -51,20 +51,20 @@ public class Page__BHB003__sid22 extends Page {
         subNode = new Section[13];
 
     // ATTRIBUT OCH FÄLT
-        subNode[ 0] = (Section) new Attr(form, this, "FirstAttrNo", 1223, Type.typeInt, 1);
-        subNode[ 1] = (Section) new Attr(form, this, "LastAttrNo",  1224, Type.typeInt, 2);
-        subNode[ 2] = (Section) new Attr(form, this, "PageIsVisible", 1225, Type.typeBool);
-        subNode[ 3] = (Section) new Attr(form, this, "PageIsFocused", 1226, Type.typeBool);
-        subNode[ 4] = (Section) new Attr(form, this, "CurrField", 1227, Type.typeInt);
+        subNode[ 0] = new Attr(form, this, "FirstAttrNo", 1223, Type.typeInt, 1);
+        subNode[ 1] = new Attr(form, this, "LastAttrNo",  1224, Type.typeInt, 2);
+        subNode[ 2] = new Attr(form, this, "PageIsVisible", 1225, Type.typeBool);
+        subNode[ 3] = new Attr(form, this, "PageIsFocused", 1226, Type.typeBool);
+        subNode[ 4] = new Attr(form, this, "CurrField", 1227, Type.typeInt);
         // Page number 22, matching the value given to attr[1228] in buildRef.
-        subNode[ 5] = (Section) new Attr(form, this, "nr", 1228, TypeUserDef.tPAGENO(), 22);
-        subNode[ 6] = (Section) new Field__StandardString(form, this, new String[] { "F1", "ORT", "" }, 1229);
-        subNode[ 7] = (Section) new Field__TodayDate(form, this, new String[] { "F2", "DAT", "" }, 1231);
-        subNode[ 8] = (Section) new Field__StandardBoolean(form, this, new String[] { "F3", "ZV", "" }, 1233);
-        subNode[ 9] = (Section) new Field__StandardString(form, this, new String[] { "F4", "VT1FN", "" }, 1235, 0);
-        subNode[10] = (Section) new Field__StandardString(form, this, new String[] { "F5", "VT1EN", "" }, 1238, 0);
-        subNode[11] = (Section) new Field__StandardString(form, this, new String[] { "F6", "VT2FN", "" }, 1241, 0);
-        subNode[12] = (Section) new Field__StandardString(form, this, new String[] { "F7", "VT2EN", "" }, 1244, 0);
+        subNode[ 5] = new Attr(form, this, "nr", 1228, TypeUserDef.tPAGENO(), 22);
+        subNode[ 6] = new Field__StandardString(form, this, new String[] { "F1", "ORT", "" }, 1229);
+        subNode[ 7] = new Field__TodayDate(form, this, new String[] { "F2", "DAT", "" }, 1231);
+        subNode[ 8] = new Field__StandardBoolean(form, this, new String[] { "F3", "ZV", "" }, 1233);
+        subNode[ 9] = new Field__StandardString(form, this, new String[] { "F4", "VT1FN", "" }, 1235, 0);
+        subNode[10] = new Field__StandardString(form, this, new String[] { "F5", "VT1EN", "" }, 1238, 0);
+        subNode[11] = new Field__StandardString(form, this, new String[] { "F6", "VT2FN", "" }, 1241, 0);
+        subNode[12] = new Field__StandardString(form, this, new String[] { "F7", "VT2EN", "" }, 1244, 0);
     }
 
     /** länka upp sidans attribut */

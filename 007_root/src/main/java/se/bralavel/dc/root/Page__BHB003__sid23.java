@@ -38,14 +38,14 @@ public class Page__BHB003__sid23 extends Page {
         subNode = new Section[6];
 
     // ATTRIBUT
-        subNode[ 0] = (Section) new Attr(form, this, "FirstAttrNo", 1248, Type.typeInt, 1);
-        subNode[ 1] = (Section) new Attr(form, this, "LastAttrNo",  1249, Type.typeInt, 2);
-        subNode[ 2] = (Section) new Attr(form, this, "PageIsVisible", 1250, Type.typeBool);
-        subNode[ 3] = (Section) new Attr(form, this, "PageIsFocused", 1251, Type.typeBool);
-        subNode[ 4] = (Section) new Attr(form, this, "CurrField", 1252, Type.typeInt);
+        subNode[ 0] = new Attr(form, this, "FirstAttrNo", 1248, Type.typeInt, 1);
+        subNode[ 1] = new Attr(form, this, "LastAttrNo",  1249, Type.typeInt, 2);
+        subNode[ 2] = new Attr(form, this, "PageIsVisible", 1250, Type.typeBool);
+        subNode[ 3] = new Attr(form, this, "PageIsFocused", 1251, Type.typeBool);
+        subNode[ 4] = new Attr(form, this, "CurrField", 1252, Type.typeInt);
         // nr holds 23. buildRef sets it again and adds attr[11] as its observer, as on pages 21
         // and 22.
-        subNode[ 5] = (Section) new Attr(form, this, "nr", 1253, TypeUserDef.tPAGENO(), 23);
+        subNode[ 5] = new Attr(form, this, "nr", 1253, TypeUserDef.tPAGENO(), 23);
     }
 
     /** länka upp sidans attribut */

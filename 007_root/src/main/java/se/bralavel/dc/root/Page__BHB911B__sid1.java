@@ -42,42 +42,33 @@ public class Page__BHB911B__sid1 extends Page {
         // The fields are created at 776, 778 and 780, while buildRef configures 777, 779 and 781,
         // the second slot of each field.
         subNode        = new Section[9];
-         subNode[0]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[0]    = new Attr(inForm, this, 
                              "FirstAttrNo",  /* 770 */ 770, Type.typeInt
                                ,1 );
-         subNode[1]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[1]    = new Attr(inForm, this, 
                              "LastAttrNo",  /* 771 */ 771, Type.typeInt
                                ,2 );
-         subNode[2]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[2]    = new Attr(inForm, this, 
                              "PageIsVisible",  /* 772 */ 772, Type.typeBool
                                );
-         subNode[3]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[3]    = new Attr(inForm, this, 
                              "PageIsFocused",  /* 773 */ 773, Type.typeBool
                                );
-         subNode[4]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[4]    = new Attr(inForm, this, 
                              "CurrField",  /* 774 */ 774, Type.typeInt
                                );
          // Created with page number 1, the same number as sid1 in the class name; buildRef sets 1
          // again.
-         subNode[5]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[5]    = new Attr(inForm, this, 
                              "nr",  /* 775 */ 775, TypeUserDef.tPAGENO()
                              ,1);
-         subNode[6]    = (Section)
-                         new Field__StandardString(inForm, this
+         subNode[6]    = new Field__StandardString(inForm, this
                              ,new String[] {"F3","FI",""} ,
                               776);
-         subNode[7]    = (Section)
-                         new Field__StandardSSN(inForm, this
+         subNode[7]    = new Field__StandardSSN(inForm, this
                              ,new String[] {"F4","ON",""} ,
                               778);
-         subNode[8]    = (Section)
-                         new Field__StandardBoolean(inForm, this
+         subNode[8]    = new Field__StandardBoolean(inForm, this
                              ,new String[] {"F6","ZÖ",""} ,
                               780);
     }

@@ -36,42 +36,33 @@ public class Page__BHB911B__sid10 extends Page {
         // The fields are created at 1249 and 1251, while buildRef configures 1250 and 1252, the
         // second slot of each field.
         subNode        = new Section[9];
-         subNode[0]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[0]    = new Attr(inForm, this, 
                              "FirstAttrNo",  /* 1242 */ 1242, Type.typeInt
                                ,1 );
-         subNode[1]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[1]    = new Attr(inForm, this, 
                              "LastAttrNo",  /* 1243 */ 1243, Type.typeInt
                                ,2 );
-         subNode[2]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[2]    = new Attr(inForm, this, 
                              "PageIsVisible",  /* 1244 */ 1244, Type.typeBool
                                );
-         subNode[3]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[3]    = new Attr(inForm, this, 
                              "PageIsFocused",  /* 1245 */ 1245, Type.typeBool
                                );
-         subNode[4]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[4]    = new Attr(inForm, this, 
                              "CurrField",  /* 1246 */ 1246, Type.typeInt
                                );
          // Created with page number 10, the same number as sid10 in the class name; buildRef sets
          // 10 again.
-         subNode[5]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[5]    = new Attr(inForm, this, 
                              "nr",  /* 1247 */ 1247, TypeUserDef.tPAGENO()
                              ,10);
-         subNode[6]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[6]    = new Attr(inForm, this, 
                              "NollaUtSid10",  /* 1248 */ 1248, Type.typeBool
                                );
-         subNode[7]    = (Section)
-                         new Field__StandardAmount(inForm, this
+         subNode[7]    = new Field__StandardAmount(inForm, this
                              ,new String[] {"F1","MB",""} ,
                               1249);
-         subNode[8]    = (Section)
-                         new Field__StandardAmount(inForm, this
+         subNode[8]    = new Field__StandardAmount(inForm, this
                              ,new String[] {"F2","MBB",""} ,
                               1251);
     }

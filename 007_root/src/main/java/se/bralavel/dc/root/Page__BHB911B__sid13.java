@@ -37,42 +37,33 @@ public class Page__BHB911B__sid13 extends Page {
         // The fields are created at 1401 and 1403, while buildRef configures 1402 and 1404, the
         // second slot of each field.
         subNode        = new Section[9];
-         subNode[0]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[0]    = new Attr(inForm, this, 
                              "FirstAttrNo",  /* 1394 */ 1394, Type.typeInt
                                ,1 );
-         subNode[1]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[1]    = new Attr(inForm, this, 
                              "LastAttrNo",  /* 1395 */ 1395, Type.typeInt
                                ,2 );
-         subNode[2]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[2]    = new Attr(inForm, this, 
                              "PageIsVisible",  /* 1396 */ 1396, Type.typeBool
                                );
-         subNode[3]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[3]    = new Attr(inForm, this, 
                              "PageIsFocused",  /* 1397 */ 1397, Type.typeBool
                                );
-         subNode[4]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[4]    = new Attr(inForm, this, 
                              "CurrField",  /* 1398 */ 1398, Type.typeInt
                                );
          // Created with page number 13, the same number as sid13 in the class name; buildRef sets
          // 13 again.
-         subNode[5]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[5]    = new Attr(inForm, this, 
                              "nr",  /* 1399 */ 1399, TypeUserDef.tPAGENO()
                              ,13);
-         subNode[6]    = (Section)
-                         new Attr(inForm, this, 
+         subNode[6]    = new Attr(inForm, this, 
                              "NollaUtSid13",  /* 1400 */ 1400, Type.typeBool
                                );
-         subNode[7]    = (Section)
-                         new Field__StandardAmount(inForm, this
+         subNode[7]    = new Field__StandardAmount(inForm, this
                              ,new String[] {"F1","MC",""} ,
                               1401);
-         subNode[8]    = (Section)
-                         new Field__StandardAmount(inForm, this
+         subNode[8]    = new Field__StandardAmount(inForm, this
                              ,new String[] {"F2","MCC",""} ,
                               1403);
     }

@@ -124,7 +124,6 @@ class Page__BHB911__sid11
 	// Numbered 954, while the next field starts at 956. buildRef gives Attr[955] its expression
 	// directly.
 	subNode[7] = 
-	    (Section)
 	    new Field__StandardAmount
 	    ( form, this,
 	      Cache.c1.f99, 954 );
@@ -133,19 +132,16 @@ class Page__BHB911__sid11
 	// value, n+2 as the list, n+3 as the content control and n+4 as the index. For this field
 	// those are 957, 958, 959 and 960.
 	subNode[8] = 
-	    (Section)
 	    new Field__BooleanLoop
 	    ( form, this,
               new String[] {"F10","ZEF",""}, 956 );
 	
 	subNode[9] = 
-	    (Section)
 	    new Field__CurrencyLoop
 	    ( form, this,
               new String[] {"F11","TKFINS",""}, 961 );
 
 	subNode[10] = 
-	    (Section)
 	    new Field__StringLoop
 	    ( form, this,
               new String[] {"F12","TKFTN",""}, 966 );
@@ -153,13 +149,11 @@ class Page__BHB911__sid11
 	// The F numbers are not in subNode order (F2 comes after F12), and buildRef walks sub-nodes in
 	// subNode order, not by F number.
 	subNode[11] = 
-	    (Section)
 	    new Field__StringLoop
 	    ( form, this,
               new String[] {"F2","TKFFN",""}, 971 );
 	
 	subNode[12] = 
-	    (Section)
 	    new Field__StringLoop
 	    ( form, this,
               new String[] {"F3","TKFEN",""}, 976 );
@@ -167,7 +161,6 @@ class Page__BHB911__sid11
 	// Same five-number layout at 981..985. Its current value Attr[982] gets an extra check in
 	// buildRef before it is stored.
 	subNode[13] = 
-	    (Section)
 	    new Field__SSNLoop
 	    ( form, this,
 	      new String [ ] {
@@ -175,7 +168,6 @@ class Page__BHB911__sid11
 		}, 981 );
 
 	subNode[14] = 
-	    (Section)
 	    new Field__StringLoop
 	    ( form, this,
               new String[] {"F5","TKFGAD",""}, 986 );
@@ -186,7 +178,6 @@ class Page__BHB911__sid11
 	// write into the list Attr[993], so that write carries the value as entered, not the rebuilt
 	// one.
 	subNode[15] = 
-	    (Section)
 	    new Field__StringLoopPostnr
 	    (
 	     form, this,
@@ -194,20 +185,17 @@ class Page__BHB911__sid11
 	     );
 
 	subNode[16] = 
-	    (Section)
 	    new Field__StringLoop
 	    ( form, this,
               new String[] {"F7","TKFPAD",""}, 996 );
 
 	subNode[17] = 
-	    (Section)
 	    new Field__StringLoop
 	    ( form, this,
               new String[] {"F8","TKFHEM",""}, 1001 );
 
 	// The last sub-node. Its index attribute 1010 is the page's last attribute number.
 	subNode[18] = 
-	    (Section)
 	    new Field__BooleanLoop
 	    ( form, this,
               new String[] {"F9","ZED",""}, 1006 );

@@ -99,7 +99,7 @@ public class Page__BJA001SE__sid6 extends Page {
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
 		for(int i=0; i<subNode.length; ++i)
-			((Section)subNode[i]).buildRef();
+			subNode[i].buildRef();
 		a[585].setExpr(1);
 		a[586].setExpr(2);
 		a[587].setExpr(ValueNothing.valueNothing);

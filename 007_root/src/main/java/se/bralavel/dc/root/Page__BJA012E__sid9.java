@@ -90,7 +90,7 @@ public class Page__BJA012E__sid9 extends Page {
    super.buildRef();
   }
   for (int i = 0; i < subNode.length; i++) {
-   ((Section)subNode[i]).buildRef();
+   subNode[i].buildRef();
   }
   attr[650].setExpr(1);
   attr[651].setExpr(2);

@@ -97,7 +97,7 @@ public class Page__BJH001B__sid20 extends Page {
 	// buildRef () on subnodes
 	for ( int i = 0; i < subNode.length; i++ )
 	    {
-		( (Section) subNode [ i ] ).buildRef ();
+		subNode [ i ].buildRef ();
 	    }
 
 	// init attributes

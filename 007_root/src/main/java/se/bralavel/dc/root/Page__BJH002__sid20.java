@@ -63,7 +63,7 @@ public class Page__BJH002__sid20 extends Page  {
   // The children build before the settings below, so these are applied after anything the children
   // set.
   for( int i=0 ; i<subNode.length ; i++ )
-   ((Section)(subNode[i])).buildRef();
+   subNode[i].buildRef();
   attr[2064].setExpr(1);
   attr[2065].setExpr(2);
   attr[2066].setExpr(ValueNothing.valueNothing);

@@ -80,7 +80,7 @@ public class Page__BJH002__sid21 extends Page  {
   if( ! buildRef_hasBeenCalled )
    super.buildRef();
   for( int i=0 ; i<subNode.length ; i++ )
-   ((Section)(subNode[i])).buildRef();
+   subNode[i].buildRef();
   attr[2083].setExpr(1);
   attr[2084].setExpr(2);
   attr[2085].setExpr(ValueNothing.valueNothing);

@@ -53,7 +53,7 @@ public class Page__BJH002__sid22 extends Page  {
   if( ! buildRef_hasBeenCalled )
    super.buildRef();
   for( int i=0 ; i<subNode.length ; i++ )
-   ((Section)(subNode[i])).buildRef();
+   subNode[i].buildRef();
   attr[2133].setExpr(1);
   attr[2134].setExpr(2);
   attr[2135].setExpr(ValueNothing.valueNothing);

@@ -63,34 +63,34 @@ public class Page__BJH006E__sid4 extends Page {
 		super(parent, parentSection, name, no);
 		// The sub-nodes are kept in this order, and buildRef visits them in the same order.
 		subNode = new Section [17];
-		subNode[0] = (Section) new Attr(parent, this, "FirstAttrNo", 469, Type.typeInt,  1);
-		subNode[1] = (Section) new Attr(parent, this, "LastAttrNo" , 470, Type.typeInt,  2);
-		subNode[2] = (Section) new Attr(parent, this, "PageIsVisible", 471, Type.typeBool  );
-		subNode[3] = (Section) new Attr(parent, this, "PageIsFocused", 472, Type.typeBool  );
-		subNode[4] = (Section) new Attr(parent, this, "CurrField"  , 473, Type.typeInt   );
-		subNode[5] = (Section) new Attr(parent, this, "nr"				 , 474, TypeUserDef.tPAGENO(),    4);
+		subNode[0] = new Attr(parent, this, "FirstAttrNo", 469, Type.typeInt,  1);
+		subNode[1] = new Attr(parent, this, "LastAttrNo" , 470, Type.typeInt,  2);
+		subNode[2] = new Attr(parent, this, "PageIsVisible", 471, Type.typeBool  );
+		subNode[3] = new Attr(parent, this, "PageIsFocused", 472, Type.typeBool  );
+		subNode[4] = new Attr(parent, this, "CurrField"  , 473, Type.typeInt   );
+		subNode[5] = new Attr(parent, this, "nr"				 , 474, TypeUserDef.tPAGENO(),    4);
 		// Base 475 means this field owns 475 to 479, so the next base is 480. Bases must not
 		// overlap.
-		subNode[6] = (Section) new Field__StringLoop(parent, this, new
+		subNode[6] = new Field__StringLoop(parent, this, new
 													String [] { "F1"  , "HGFn"  , "" }, 475);
-		subNode[7] = (Section) new Field__StringLoop(parent, this, new
+		subNode[7] = new Field__StringLoop(parent, this, new
 													String [] { "F10" , "HGFysOrt", "" }, 480);
-		subNode[8] = (Section) new Field__StringLoopPostnr(parent, this, new
+		subNode[8] = new Field__StringLoopPostnr(parent, this, new
 														String [] { "F13" , "HGFysPostnr", "" }, 485);
-		subNode[9] = (Section) new Field__StringLoop(parent, this, new
+		subNode[9] = new Field__StringLoop(parent, this, new
 													String [] { "F14" , "HGFysTfnBo"  , "" }, 490);
 		// The amount field takes only 495 and 496, so the next field starts at 497.
-		subNode[10] = (Section) new Field__StandardAmount(parent, this, Cache.c1.f120, 495);
-		subNode[11] = (Section) new Field__StringLoop(parent, this, Cache.c1.f126, 497);
-		subNode[12] = (Section) new Field__StringLoop(parent, this, new
+		subNode[10] = new Field__StandardAmount(parent, this, Cache.c1.f120, 495);
+		subNode[11] = new Field__StringLoop(parent, this, Cache.c1.f126, 497);
+		subNode[12] = new Field__StringLoop(parent, this, new
 													String [] { "F4"  , "HGEn"  , "" }, 502);
-		subNode[13] = (Section) new Field__StringLoop(parent, this, new
+		subNode[13] = new Field__StringLoop(parent, this, new
 													String [] { "F5"  , "HGFysPostUtAd"  , "" }, 507);
-		subNode[14] = (Section) new Field__BooleanLoop(parent, this, new
+		subNode[14] = new Field__BooleanLoop(parent, this, new
 													String [] { "F6"  , "HGFysTfnBoJa"  , "" }, 512);
-		subNode[15] = (Section) new Field__BooleanLoop(parent, this, new
+		subNode[15] = new Field__BooleanLoop(parent, this, new
 													String [] { "F7"  , "HGFysTfnArbJa"  , "" }, 517);
-		subNode[16] = (Section) new Field__StringLoop(parent, this, new
+		subNode[16] = new Field__StringLoop(parent, this, new
 													String [] { "F8"  , "HGFysTfnArb"  , "" }, 522);
 	}
 	

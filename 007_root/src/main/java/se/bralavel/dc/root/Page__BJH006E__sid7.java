@@ -100,7 +100,7 @@ public class Page__BJH006E__sid7 extends Page
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
-			((Section) subNode[i]).buildRef();
+			subNode[i].buildRef();
 		// These fixed values run before the last two statements, which give subNode[0] and
 		// subNode[1] the final values 641 and 696, matching the range set in the constructor.
 		myAttr[641].setExpr(1);

@@ -82,7 +82,7 @@ public class Page__BJH012S__sid4 extends Page {
         if (buildRef_hasBeenCalled == false)
             super.buildRef();
         for (int i = 0; i < subNode.length; i++)
-            ((Section) subNode[i]).buildRef();
+            subNode[i].buildRef();
 
         ((Attr) attr[304]).setExpr(1);
 

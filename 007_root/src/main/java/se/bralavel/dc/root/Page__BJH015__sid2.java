@@ -96,7 +96,7 @@ if (!buildRef_hasBeenCalled)
 	super.buildRef();
 int i;
 for(i=0; i<subNode.length;  i++)
-	((Section)subNode[i]).buildRef();
+	subNode[i].buildRef();
 attr[222].setExpr( 1);
 attr[223].setExpr( 2);
 attr[224].setExpr( ValueNothing.valueNothing);

@@ -65,7 +65,7 @@ class Page__BJU005__sid12 extends Page
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     for (i=0; i<subNode.length; i++)
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     attr[626].setExpr(1);
     attr[627].setExpr(2);
     attr[628].setExpr(ValueNothing.valueNothing);

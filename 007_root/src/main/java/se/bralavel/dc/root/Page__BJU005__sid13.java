@@ -45,7 +45,7 @@ class Page__BJU005__sid13 extends Page
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     for (i=0; i<subNode.length; i++)
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     attr[637].setExpr(1);
     attr[638].setExpr(2);
     attr[639].setExpr(ValueNothing.valueNothing);

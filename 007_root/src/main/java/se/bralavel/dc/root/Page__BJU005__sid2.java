@@ -99,7 +99,7 @@ class Page__BJU005__sid2 extends Page
     if (!buildRef_hasBeenCalled)
       super.buildRef();
     for (i=0; i<subNode.length; i++)
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     attr[282].setExpr(1);
     attr[283].setExpr(2);
     attr[284].setExpr(ValueNothing.valueNothing);

@@ -130,7 +130,7 @@ public class Page__BJU005__sid4
         // Children are built before their attribute slots get expressions below. Every cast
         // assumes all 15 slots were filled by the constructor.
         for (int i = 0; i < subNode.length; ++i)
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
 
 // <Page_Builder.te>
         attr[ 387].setExpr( 1 );

@@ -69,24 +69,24 @@ public class Page__BKF011__sid4 extends Page
         // The field at 335 also uses 337.
         subNode = new Section[18];
         // The six page attributes take 322 to 327 in order, so the first field must start at 328.
-        subNode[0] = (Section) new Attr (newFormRoot, this, "FirstAttrNo", 322, Type.typeInt, 1);
-        subNode[1] = (Section) new Attr (newFormRoot, this, "LastAttrNo", 323, Type.typeInt, 2);
-        subNode[2] = (Section) new Attr (newFormRoot, this, "PageIsVisible", 324, Type.typeBool);
-        subNode[3] = (Section) new Attr (newFormRoot, this, "PageIsFocused", 325, Type.typeBool);
-        subNode[4] = (Section) new Attr (newFormRoot, this, "CurrField", 326, Type.typeInt);
-        subNode[5] = (Section) new Attr (newFormRoot, this, "nr", 327, TypeUserDef.tPAGENO (), 4);
-        subNode[6] = (Section) new Field__StringLoop (newFormRoot, this, new String[]{"F1", "JSGAD", ""}, 328);
-        subNode[7] = (Section) new Field__StandardString (newFormRoot, this, Cache.c1.f82, 333);
-        subNode[8] = (Section) new Field__StringLoop (newFormRoot, this, new String[]{"F11", "JSANDEL", ""}, 335, 0);
-        subNode[9] = (Section) new Field__StringLoop (newFormRoot, this, new String[]{"F14", "JSTE", ""}, 341);
-        subNode[10] = (Section) new Field__StringLoop (newFormRoot, this, new String[]{"F2", "JSÄ", ""}, 346);
-        subNode[11] = (Section) new Field__StandardAmount (newFormRoot, this, Cache.c1.f126, 351);
-        subNode[12] = (Section) new Field__StringLoop (newFormRoot, this, new String[]{"F4", "STFN", ""}, 353);
-        subNode[13] = (Section) new Field__StringLoop (newFormRoot, this, new String[]{"F5", "STEN", ""}, 358);
-        subNode[14] = (Section) new Field__StringLoopPostnr (newFormRoot, this, new String[]{"F6", "JSPOST", ""}, 363);
-        subNode[15] = (Section) new Field__StringLoop (newFormRoot, this, new String[]{"F7", "JSORT", ""}, 368);
-        subNode[16] = (Section) new Field__BooleanLoop (newFormRoot, this, new String[]{"F8", "ZJAB", ""}, 373);
-        subNode[17] = (Section) new Field__SSNLoop (newFormRoot, this, new String[]{"F9", "SORG", ""}, 378);
+        subNode[0] = new Attr (newFormRoot, this, "FirstAttrNo", 322, Type.typeInt, 1);
+        subNode[1] = new Attr (newFormRoot, this, "LastAttrNo", 323, Type.typeInt, 2);
+        subNode[2] = new Attr (newFormRoot, this, "PageIsVisible", 324, Type.typeBool);
+        subNode[3] = new Attr (newFormRoot, this, "PageIsFocused", 325, Type.typeBool);
+        subNode[4] = new Attr (newFormRoot, this, "CurrField", 326, Type.typeInt);
+        subNode[5] = new Attr (newFormRoot, this, "nr", 327, TypeUserDef.tPAGENO (), 4);
+        subNode[6] = new Field__StringLoop (newFormRoot, this, new String[]{"F1", "JSGAD", ""}, 328);
+        subNode[7] = new Field__StandardString (newFormRoot, this, Cache.c1.f82, 333);
+        subNode[8] = new Field__StringLoop (newFormRoot, this, new String[]{"F11", "JSANDEL", ""}, 335, 0);
+        subNode[9] = new Field__StringLoop (newFormRoot, this, new String[]{"F14", "JSTE", ""}, 341);
+        subNode[10] = new Field__StringLoop (newFormRoot, this, new String[]{"F2", "JSÄ", ""}, 346);
+        subNode[11] = new Field__StandardAmount (newFormRoot, this, Cache.c1.f126, 351);
+        subNode[12] = new Field__StringLoop (newFormRoot, this, new String[]{"F4", "STFN", ""}, 353);
+        subNode[13] = new Field__StringLoop (newFormRoot, this, new String[]{"F5", "STEN", ""}, 358);
+        subNode[14] = new Field__StringLoopPostnr (newFormRoot, this, new String[]{"F6", "JSPOST", ""}, 363);
+        subNode[15] = new Field__StringLoop (newFormRoot, this, new String[]{"F7", "JSORT", ""}, 368);
+        subNode[16] = new Field__BooleanLoop (newFormRoot, this, new String[]{"F8", "ZJAB", ""}, 373);
+        subNode[17] = new Field__SSNLoop (newFormRoot, this, new String[]{"F9", "SORG", ""}, 378);
     }
 
     /**

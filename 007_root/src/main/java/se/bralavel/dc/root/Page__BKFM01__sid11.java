@@ -70,23 +70,23 @@ public class Page__BKFM01__sid11
       subNode[4] = new Attr(formRoot_,this,"CurrField",979,Type.typeInt);
       // The trailing 11 is this page's number. It matches att[980].setExpr(11) in buildRef.
       subNode[5] = new Attr(formRoot_,this,"nr",980,TypeUserDef.tPAGENO(),11);
-      subNode[6] = (Section) new Field__StandardBoolean(formRoot_,this,
+      subNode[6] = new Field__StandardBoolean(formRoot_,this,
          new String[] { "F1",  "ZNA",  "" },981);
-      subNode[7] = (Section) new Field__StandardDate(formRoot_,this,
+      subNode[7] = new Field__StandardDate(formRoot_,this,
          new String[] { "F2",  "BEDAT",  "" },983,0);
-      subNode[8] = (Section) new Field__StandardBoolean(formRoot_,this,
+      subNode[8] = new Field__StandardBoolean(formRoot_,this,
          new String[] { "F3",  "ZNB",  "" },986);
-      subNode[9] = (Section) new Field__StandardMemo(formRoot_,this,
+      subNode[9] = new Field__StandardMemo(formRoot_,this,
          new String[] { "F4",  "BRI",  "" },988,0);
-      subNode[10] = (Section) new Field__RadioBooleanN(formRoot_,this,
+      subNode[10] = new Field__RadioBooleanN(formRoot_,this,
          new String[] { "F5",  "ZOA",  "" },992,0);
-      subNode[11] = (Section) new Field__RadioBooleanN(formRoot_,this,
+      subNode[11] = new Field__RadioBooleanN(formRoot_,this,
          new String[] { "F6",  "ZOB",  "" },1002,0);
-      subNode[12] = (Section) new Field__StandardMemo(formRoot_,this,
+      subNode[12] = new Field__StandardMemo(formRoot_,this,
          new String[] { "F7",  "FRIS",  "" },1012,0);
-      subNode[13] = (Section) new Field__StandardBoolean(formRoot_,this,
+      subNode[13] = new Field__StandardBoolean(formRoot_,this,
          new String[] { "F8",  "ZO",  "" },1016);
-      subNode[14] = (Section) new Field__StandardBoolean(formRoot_,this,
+      subNode[14] = new Field__StandardBoolean(formRoot_,this,
          new String[] { "F9",  "ZENERGI",  "" },1018);
    }
 

@@ -43,13 +43,13 @@ public class Page__BKFM01__sid12
       subNode[4] = new Attr(formRoot_,this,"CurrField",1025,Type.typeInt);
       // The trailing 12 is this page's number. It matches att[1026].setExpr(12).
       subNode[5] = new Attr(formRoot_,this,"nr",1026,TypeUserDef.tPAGENO(),12);
-      subNode[6] = (Section) new Field__StandardBoolean(formRoot_,this,
+      subNode[6] = new Field__StandardBoolean(formRoot_,this,
          new String[] { "F1",  "ZP",  "" },1027);
-      subNode[7] = (Section) new Field__StandardMemo(formRoot_,this,
+      subNode[7] = new Field__StandardMemo(formRoot_,this,
          new String[] { "F2",  "EGEN",  "" },1029,0);
-      subNode[8] = (Section) new Field__StandardBoolean(formRoot_,this,
+      subNode[8] = new Field__StandardBoolean(formRoot_,this,
          new String[] { "F3",  "ZPPP",  "" },1033);
-      subNode[9] = (Section) new Field__StandardMemo(formRoot_,this,
+      subNode[9] = new Field__StandardMemo(formRoot_,this,
          new String[] { "F4",  "INGÅ",  "" },1035,0);
    }
 

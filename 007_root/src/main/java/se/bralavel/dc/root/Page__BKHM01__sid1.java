@@ -52,23 +52,23 @@ public Page__BKHM01__sid1(Form fr,Section parent,String[] name, int nr){
     subNode = new Section[13];
     // buildRef first sets 727 and 728 to 1 and 2 through attr[727] and attr[728]. At the end it sets
     // subNode[0] and subNode[1] to 727 and 763, which match firstAttrNo and lastAttrNo.
-    subNode[0] = (Section) new Attr(fr,this,"FirstAttrNo",727,Type.typeInt,1);
-    subNode[1] = (Section) new Attr(fr,this,"LastAttrNo",728,Type.typeInt,2);
-    subNode[2] = (Section) new Attr(fr,this,"PageIsVisible",729,Type.typeBool);
-    subNode[3] = (Section) new Attr(fr,this,"PageIsFocused",730,Type.typeBool);
-    subNode[4] = (Section) new Attr(fr,this,"CurrField",731,Type.typeInt);
+    subNode[0] = new Attr(fr,this,"FirstAttrNo",727,Type.typeInt,1);
+    subNode[1] = new Attr(fr,this,"LastAttrNo",728,Type.typeInt,2);
+    subNode[2] = new Attr(fr,this,"PageIsVisible",729,Type.typeBool);
+    subNode[3] = new Attr(fr,this,"PageIsFocused",730,Type.typeBool);
+    subNode[4] = new Attr(fr,this,"CurrField",731,Type.typeInt);
     // Page number 1. buildRef gives it the same value and makes attr[11] its observer.
-    subNode[5] = (Section) new Attr(fr,this,"nr",732,TypeUserDef.tPAGENO(),1);
+    subNode[5] = new Attr(fr,this,"nr",732,TypeUserDef.tPAGENO(),1);
     // The number after each name is the field's first slot. The slots up to the next start belong
     // to that field: F1 733 to 741, F2 742 to 744, F3 745 to 746, F4 747 to 748, F5 749 to 757, F6
     // 758 to 760, F7 761 to 763. Moving a start shifts every index buildRef uses for that field.
-    subNode[6] = (Section) new Field__RadioBooleanN(fr,this,new String[]{"F1","ZTD",""},733);
-    subNode[7] = (Section) new Field__StandardDate(fr,this,new String[]{"F2","TKFROM",""},742,0);
-    subNode[8] = (Section) new Field__StandardString(fr,this,new String[]{"F3","OBJ1",""},745);
-    subNode[9] = (Section) new Field__StandardDate(fr,this,new String[]{"F4","TDAG",""},747);
-    subNode[10] = (Section) new Field__RadioBooleanN(fr,this,new String[]{"F5","ZTK",""},749);
-    subNode[11] = (Section) new Field__StandardString(fr,this,new String[]{"F6","TKEFTER",""},758,0);
-    subNode[12] = (Section) new Field__StandardDate(fr,this,new String[]{"F7","TKTOM",""},761,0);
+    subNode[6] = new Field__RadioBooleanN(fr,this,new String[]{"F1","ZTD",""},733);
+    subNode[7] = new Field__StandardDate(fr,this,new String[]{"F2","TKFROM",""},742,0);
+    subNode[8] = new Field__StandardString(fr,this,new String[]{"F3","OBJ1",""},745);
+    subNode[9] = new Field__StandardDate(fr,this,new String[]{"F4","TDAG",""},747);
+    subNode[10] = new Field__RadioBooleanN(fr,this,new String[]{"F5","ZTK",""},749);
+    subNode[11] = new Field__StandardString(fr,this,new String[]{"F6","TKEFTER",""},758,0);
+    subNode[12] = new Field__StandardDate(fr,this,new String[]{"F7","TKTOM",""},761,0);
     }
 
     /** Connects all Expr's to their respective Attr (and much more) */

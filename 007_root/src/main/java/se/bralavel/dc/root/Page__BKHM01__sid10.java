@@ -42,32 +42,32 @@ public Page__BKHM01__sid10(Form fr,Section parent,String[] name, int nr){
     // Six page attributes plus nine fields. Every slot must be filled before buildRef loops over
     // them.
     subNode = new Section[15];
-    subNode[0] = (Section) new Attr(fr,this,"FirstAttrNo",1204,Type.typeInt,1);
-    subNode[1] = (Section) new Attr(fr,this,"LastAttrNo",1205,Type.typeInt,2);
-    subNode[2] = (Section) new Attr(fr,this,"PageIsVisible",1206,Type.typeBool);
-    subNode[3] = (Section) new Attr(fr,this,"PageIsFocused",1207,Type.typeBool);
-    subNode[4] = (Section) new Attr(fr,this,"CurrField",1208,Type.typeInt);
-    subNode[5] = (Section) new Attr(fr,this,"nr",1209,TypeUserDef.tPAGENO(),10);
+    subNode[0] = new Attr(fr,this,"FirstAttrNo",1204,Type.typeInt,1);
+    subNode[1] = new Attr(fr,this,"LastAttrNo",1205,Type.typeInt,2);
+    subNode[2] = new Attr(fr,this,"PageIsVisible",1206,Type.typeBool);
+    subNode[3] = new Attr(fr,this,"PageIsFocused",1207,Type.typeBool);
+    subNode[4] = new Attr(fr,this,"CurrField",1208,Type.typeInt);
+    subNode[5] = new Attr(fr,this,"nr",1209,TypeUserDef.tPAGENO(),10);
     // KSK: attr[1211] is attr[264] plus attr[228]. Every currency result on this page is set to zero
     // decimals.
-    subNode[6] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F1","KSK",""},1210);
-    subNode[7] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F10","KONK",""},1212);
-    subNode[8] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F12","SBK",""},1214);
-    subNode[9] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F2","KONTK",""},1216);
-    subNode[10] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F3","BLEK",""},1218);
+    subNode[6] = new Field__StandardCurrency(fr,this,new String[]{"F1","KSK",""},1210);
+    subNode[7] = new Field__StandardCurrency(fr,this,new String[]{"F10","KONK",""},1212);
+    subNode[8] = new Field__StandardCurrency(fr,this,new String[]{"F12","SBK",""},1214);
+    subNode[9] = new Field__StandardCurrency(fr,this,new String[]{"F2","KONTK",""},1216);
+    subNode[10] = new Field__StandardCurrency(fr,this,new String[]{"F3","BLEK",""},1218);
     // SUM: attr[1221] adds attr[1226] (SUMMALÅN), attr[1228] (HPK), attr[1213] (KONK), attr[1215] (SBK), attr[1217]
     // (KONTK) and attr[1219] (BLEK). Each of these lists attr[1221] as an observer, so the total follows
     // them.
-    subNode[11] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F4","SUM",""},1220);
+    subNode[11] = new Field__StandardCurrency(fr,this,new String[]{"F4","SUM",""},1220);
     // DIFF: attr[1223] is KSK attr[1211] minus SUM attr[1221], e.g. 500000 minus 480000 gives 20000. When
     // DIFF holds a nonzero value and PageIsVisible is set, its restriction calls Msg and assigns 0
     // to attr[1224]. attr[1224] starts at 1, and its own restriction also assigns 0 when DIFF is empty
     // or zero or the page is not visible. Both slots observe PageIsVisible, so a change in
     // visibility rechecks them.
-    subNode[12] = (Section) new Field__VillkoradCurrency(fr,this,new String[]{"F5","DIFF",""},1222);
+    subNode[12] = new Field__VillkoradCurrency(fr,this,new String[]{"F5","DIFF",""},1222);
     // SUMMALÅN: attr[1226] is the ExprSum of attr[1151].
-    subNode[13] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F6","SUMMALÅN",""},1225);
-    subNode[14] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F8","HPK",""},1227);
+    subNode[13] = new Field__StandardCurrency(fr,this,new String[]{"F6","SUMMALÅN",""},1225);
+    subNode[14] = new Field__StandardCurrency(fr,this,new String[]{"F8","HPK",""},1227);
     }
 
     /** Connects all Expr's to their respective Attr (and much more) */

@@ -29,20 +29,20 @@ public Page__BKHM01__sid11(Form fr,Section parent,String[] name, int nr){
     super(fr,parent,name,nr);
     // Six page attributes plus five fields. buildRef walks every slot, so none may be null.
     subNode = new Section[11];
-    subNode[0] = (Section) new Attr(fr,this,"FirstAttrNo",1230,Type.typeInt,1);
-    subNode[1] = (Section) new Attr(fr,this,"LastAttrNo",1231,Type.typeInt,2);
-    subNode[2] = (Section) new Attr(fr,this,"PageIsVisible",1232,Type.typeBool);
-    subNode[3] = (Section) new Attr(fr,this,"PageIsFocused",1233,Type.typeBool);
-    subNode[4] = (Section) new Attr(fr,this,"CurrField",1234,Type.typeInt);
-    subNode[5] = (Section) new Attr(fr,this,"nr",1235,TypeUserDef.tPAGENO(),11);
-    subNode[6] = (Section) new Field__StandardBoolean(fr,this,new String[]{"F1","ZG",""},1236);
+    subNode[0] = new Attr(fr,this,"FirstAttrNo",1230,Type.typeInt,1);
+    subNode[1] = new Attr(fr,this,"LastAttrNo",1231,Type.typeInt,2);
+    subNode[2] = new Attr(fr,this,"PageIsVisible",1232,Type.typeBool);
+    subNode[3] = new Attr(fr,this,"PageIsFocused",1233,Type.typeBool);
+    subNode[4] = new Attr(fr,this,"CurrField",1234,Type.typeInt);
+    subNode[5] = new Attr(fr,this,"nr",1235,TypeUserDef.tPAGENO(),11);
+    subNode[6] = new Field__StandardBoolean(fr,this,new String[]{"F1","ZG",""},1236);
     // attr[1242] in F3 and attr[1245] in F4 copy F2's value attr[1239], so those fields follow ZH. attr[1249]
     // in F9 copies F1's value attr[1237].
-    subNode[7] = (Section) new Field__StandardBoolean(fr,this,new String[]{"F2","ZH",""},1238);
-    subNode[8] = (Section) new Field__StandardBoolean(fr,this,new String[]{"F3","ZHH",""},1240,0);
+    subNode[7] = new Field__StandardBoolean(fr,this,new String[]{"F2","ZH",""},1238);
+    subNode[8] = new Field__StandardBoolean(fr,this,new String[]{"F3","ZHH",""},1240,0);
     // attr[1246] is the memo's string length plus one, e.g. "abc" gives 4.
-    subNode[9] = (Section) new Field__StandardMemo(fr,this,new String[]{"F4","SERV",""},1243,0);
-    subNode[10] = (Section) new Field__StandardCurrency(fr,this,new String[]{"F9","INTE",""},1247,0);
+    subNode[9] = new Field__StandardMemo(fr,this,new String[]{"F4","SERV",""},1243,0);
+    subNode[10] = new Field__StandardCurrency(fr,this,new String[]{"F9","INTE",""},1247,0);
     }
 
     /** Connects all Expr's to their respective Attr (and much more) */

@@ -58,7 +58,7 @@ public class Page__BLR001__sid6 extends Page {
         Section[] node=formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled) super.buildRef();
-        for(int k=0; k<subNode.length; k++) ((Section)subNode[k]).buildRef();
+        for(int k=0; k<subNode.length; k++) subNode[k].buildRef();
         attr[534].setExpr(1);
         attr[535].setExpr(2);
         attr[536].setExpr(ValueNothing.valueNothing);

@@ -89,7 +89,7 @@ public class Page__BLR001__sid7 extends Page {
         Section[] node=formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled) super.buildRef();
-        for(int k=0; k<subNode.length; k++) ((Section)subNode[k]).buildRef();
+        for(int k=0; k<subNode.length; k++) subNode[k].buildRef();
         attr[551].setExpr(1);
         attr[552].setExpr(2);
         attr[553].setExpr(ValueNothing.valueNothing);

@@ -59,20 +59,20 @@ public Page__BOR002__sid1(Form curForm,Section curSup,String curName,int curSect
 public Page__BOR002__sid1(Form curForm,Section curSup,String [] curName,int curSectionNo) {
 	super(curForm,curSup,curName,curSectionNo);
     subNode = new Section[14];
-	subNode[0]=(Section)new Attr(curForm,this,"FirstAttrNo",85,Type.typeInt,1);
-	subNode[1]=(Section)new Attr(curForm,this,"LastAttrNo",86,Type.typeInt,2);
-	subNode[2]=(Section)new Attr(curForm,this,"PageIsVisible",87,Type.typeBool);
-	subNode[3]=(Section)new Attr(curForm,this,"PageIsFocused",88,Type.typeBool);
-	subNode[4]=(Section)new Attr(curForm,this,"CurrField",89,Type.typeInt);
-	subNode[5]=(Section)new Attr(curForm,this,"nr",90,TypeUserDef.tPAGENO(),1);
-	subNode[6]=(Section)new Field__StandardString(curForm,this,new String[]{"F1","GADR",""},91);
-	subNode[7]=(Section)new Field__StandardString(curForm,this,new String[]{"F10","FI",""},93);
-	subNode[8]=(Section)new Field__PostnummerString(curForm,this,new String[]{"F2","PADR",""},95);
-	subNode[9]=(Section)new Field__StandardString(curForm,this,new String[]{"F3","ORT",""},97);
-	subNode[10]=(Section)new Field__RadioBooleanN(curForm,this,new String[]{"F4","ZC",""},99);
-	subNode[11]=(Section)new Field__StandardSSN(curForm,this,new String[]{"F6","ORG",""},108);
-	subNode[12]=(Section)new Field__RadioBooleanN(curForm,this,new String[]{"F7","ZA",""},110);
-	subNode[13]=(Section)new Field__RadioBooleanN(curForm,this,new String[]{"F8","ZB",""},119);
+	subNode[0]=new Attr(curForm,this,"FirstAttrNo",85,Type.typeInt,1);
+	subNode[1]=new Attr(curForm,this,"LastAttrNo",86,Type.typeInt,2);
+	subNode[2]=new Attr(curForm,this,"PageIsVisible",87,Type.typeBool);
+	subNode[3]=new Attr(curForm,this,"PageIsFocused",88,Type.typeBool);
+	subNode[4]=new Attr(curForm,this,"CurrField",89,Type.typeInt);
+	subNode[5]=new Attr(curForm,this,"nr",90,TypeUserDef.tPAGENO(),1);
+	subNode[6]=new Field__StandardString(curForm,this,new String[]{"F1","GADR",""},91);
+	subNode[7]=new Field__StandardString(curForm,this,new String[]{"F10","FI",""},93);
+	subNode[8]=new Field__PostnummerString(curForm,this,new String[]{"F2","PADR",""},95);
+	subNode[9]=new Field__StandardString(curForm,this,new String[]{"F3","ORT",""},97);
+	subNode[10]=new Field__RadioBooleanN(curForm,this,new String[]{"F4","ZC",""},99);
+	subNode[11]=new Field__StandardSSN(curForm,this,new String[]{"F6","ORG",""},108);
+	subNode[12]=new Field__RadioBooleanN(curForm,this,new String[]{"F7","ZA",""},110);
+	subNode[13]=new Field__RadioBooleanN(curForm,this,new String[]{"F8","ZB",""},119);
 }
 
 /**

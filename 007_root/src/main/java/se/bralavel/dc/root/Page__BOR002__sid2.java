@@ -43,21 +43,21 @@ public Page__BOR002__sid2(Form curForm,Section curSup,String curName,int curSect
 public Page__BOR002__sid2(Form curForm,Section curSup,String [] curName,int curSectionNo) {
 	super(curForm,curSup,curName,curSectionNo);
     subNode = new Section[14];
-	subNode[0]=(Section)new Attr(curForm,this,"FirstAttrNo",129,Type.typeInt,1);
-	subNode[1]=(Section)new Attr(curForm,this,"LastAttrNo",130,Type.typeInt,2);
-	subNode[2]=(Section)new Attr(curForm,this,"PageIsVisible",131,Type.typeBool);
-	subNode[3]=(Section)new Attr(curForm,this,"PageIsFocused",132,Type.typeBool);
-	subNode[4]=(Section)new Attr(curForm,this,"CurrField",133,Type.typeInt);
+	subNode[0]=new Attr(curForm,this,"FirstAttrNo",129,Type.typeInt,1);
+	subNode[1]=new Attr(curForm,this,"LastAttrNo",130,Type.typeInt,2);
+	subNode[2]=new Attr(curForm,this,"PageIsVisible",131,Type.typeBool);
+	subNode[3]=new Attr(curForm,this,"PageIsFocused",132,Type.typeBool);
+	subNode[4]=new Attr(curForm,this,"CurrField",133,Type.typeInt);
 	// Page number 2 here, against 1 on the first page.
-	subNode[5]=(Section)new Attr(curForm,this,"nr",134,TypeUserDef.tPAGENO(),2);
-	subNode[6]=(Section)new Field__StandardString(curForm,this,Cache.c1.f99,135);
-	subNode[7]=(Section)new Field__StandardString(curForm,this,Cache.c1.f120,137);
-	subNode[8]=(Section)new Field__StandardDate(curForm,this,new String[]{"F3","DATUPD",""},139);
-	subNode[9]=(Section)new Field__StandardString(curForm,this,new String[]{"F4","OMEPOST",""},141);
-	subNode[10]=(Section)new Field__StandardString(curForm,this,new String[]{"F5","OMB",""},143);
-	subNode[11]=(Section)new Field__StandardString(curForm,this,new String[]{"F7","OMGADR",""},145);
-	subNode[12]=(Section)new Field__PostnummerString(curForm,this,new String[]{"F8","OMPADR",""},147);
-	subNode[13]=(Section)new Field__StandardString(curForm,this,new String[]{"F9","OMORT",""},149);
+	subNode[5]=new Attr(curForm,this,"nr",134,TypeUserDef.tPAGENO(),2);
+	subNode[6]=new Field__StandardString(curForm,this,Cache.c1.f99,135);
+	subNode[7]=new Field__StandardString(curForm,this,Cache.c1.f120,137);
+	subNode[8]=new Field__StandardDate(curForm,this,new String[]{"F3","DATUPD",""},139);
+	subNode[9]=new Field__StandardString(curForm,this,new String[]{"F4","OMEPOST",""},141);
+	subNode[10]=new Field__StandardString(curForm,this,new String[]{"F5","OMB",""},143);
+	subNode[11]=new Field__StandardString(curForm,this,new String[]{"F7","OMGADR",""},145);
+	subNode[12]=new Field__PostnummerString(curForm,this,new String[]{"F8","OMPADR",""},147);
+	subNode[13]=new Field__StandardString(curForm,this,new String[]{"F9","OMORT",""},149);
 }
 
 /**

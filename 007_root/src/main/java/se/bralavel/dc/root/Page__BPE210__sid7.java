@@ -78,7 +78,7 @@ public class Page__BPE210__sid7 extends Page {
   	super.buildRef();
   }
   for(int i = 0; i < subNode.length; i++) {
-    ((Section)subNode[i]).buildRef();
+    subNode[i].buildRef();
   }
 
   

@@ -83,7 +83,7 @@ public class Page__BPE210__sid8 extends Page {
   	super.buildRef();
   }
   for(int i = 0; i < subNode.length; i++) {
-    ((Section)subNode[i]).buildRef();
+    subNode[i].buildRef();
   }
 
   

@@ -58,24 +58,24 @@ public class Page__BPE258__sid6
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[16];
-		subNode[ 0 ] = (Section)new Attr(form, this, "FirstAttrNo", 337, Type.typeInt, 1);
-		subNode[ 1 ] = (Section)new Attr(form, this, "LastAttrNo", 338, Type.typeInt, 2);
-		subNode[ 2 ] = (Section)new Attr(form, this, "PageIsVisible", 339, Type.typeBool);
-		subNode[ 3 ] = (Section)new Attr(form, this, "PageIsFocused", 340, Type.typeBool);
-		subNode[ 4 ] = (Section)new Attr(form, this, "CurrField", 341, Type.typeInt);
+		subNode[ 0 ] = new Attr(form, this, "FirstAttrNo", 337, Type.typeInt, 1);
+		subNode[ 1 ] = new Attr(form, this, "LastAttrNo", 338, Type.typeInt, 2);
+		subNode[ 2 ] = new Attr(form, this, "PageIsVisible", 339, Type.typeBool);
+		subNode[ 3 ] = new Attr(form, this, "PageIsFocused", 340, Type.typeBool);
+		subNode[ 4 ] = new Attr(form, this, "CurrField", 341, Type.typeInt);
 		// The 6 passed here and setExpr(6) in buildRef both carry this page's number, so change
 		// them together.
-		subNode[ 5 ] = (Section)new Attr(form, this, "nr", 342, TypeUserDef.tPAGENO(), 6);
-		subNode[ 6 ] = (Section)new Field__StandardString(form, this, new String[]{"F1", "FI", ""}, 343);
-		subNode[ 7 ] = (Section)new Field__StandardBoolean(form, this, new String[]{"F10", "ZR", ""}, 345);
-		subNode[ 8 ] = (Section)new Field__StandardSSN(form, this, new String[]{"F2", "AGON", ""}, 347);
-		subNode[ 9 ] = (Section)new Field__StandardString(form, this, new String[]{"F3", "AGFIPOSTAD", ""}, 349);
-		subNode[ 10 ] = (Section)new Field__PostnummerString(form, this, new String[]{"F4", "AGFIPOSTNR", ""}, 351);
-		subNode[ 11 ] = (Section)new Field__StandardString(form, this, new String[]{"F5", "AGFIORT", ""}, 353);
-		subNode[ 12 ] = (Section)new Field__StandardString(form, this, new String[]{"F6", "AGFITFN", ""}, 355);
-		subNode[ 13 ] = (Section)new Field__StandardString(form, this, new String[]{"F7", "AGUFN", ""}, 357);
-		subNode[ 14 ] = (Section)new Field__StandardString(form, this, new String[]{"F8", "AGUEN", ""}, 359);
-		subNode[ 15 ] = (Section)new Field__StandardBoolean(form, this, new String[]{"F9", "ZQ", ""}, 361);
+		subNode[ 5 ] = new Attr(form, this, "nr", 342, TypeUserDef.tPAGENO(), 6);
+		subNode[ 6 ] = new Field__StandardString(form, this, new String[]{"F1", "FI", ""}, 343);
+		subNode[ 7 ] = new Field__StandardBoolean(form, this, new String[]{"F10", "ZR", ""}, 345);
+		subNode[ 8 ] = new Field__StandardSSN(form, this, new String[]{"F2", "AGON", ""}, 347);
+		subNode[ 9 ] = new Field__StandardString(form, this, new String[]{"F3", "AGFIPOSTAD", ""}, 349);
+		subNode[ 10 ] = new Field__PostnummerString(form, this, new String[]{"F4", "AGFIPOSTNR", ""}, 351);
+		subNode[ 11 ] = new Field__StandardString(form, this, new String[]{"F5", "AGFIORT", ""}, 353);
+		subNode[ 12 ] = new Field__StandardString(form, this, new String[]{"F6", "AGFITFN", ""}, 355);
+		subNode[ 13 ] = new Field__StandardString(form, this, new String[]{"F7", "AGUFN", ""}, 357);
+		subNode[ 14 ] = new Field__StandardString(form, this, new String[]{"F8", "AGUEN", ""}, 359);
+		subNode[ 15 ] = new Field__StandardBoolean(form, this, new String[]{"F9", "ZQ", ""}, 361);
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class Page__BPE258__sid6
 		// Children are built first, so every setExpr, setRestriction and setObserver below comes
 		// after theirs.
 		for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++) {
-			((Section)subNode[ buildRef_i ]).buildRef();
+			subNode[ buildRef_i ].buildRef();
 		}
 		
 		((Attr)attr[  337 ]).setExpr(1);

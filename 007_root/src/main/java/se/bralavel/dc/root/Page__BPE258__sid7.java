@@ -32,18 +32,18 @@ public class Page__BPE258__sid7
 		super(form, parent, n, p);
 		// Ten slots: six page attributes and four fields. buildRef visits each one.
 		subNode = new Section[10];
-		subNode[ 0 ] = (Section)new Attr(form, this, "FirstAttrNo", 364, Type.typeInt, 1);
-		subNode[ 1 ] = (Section)new Attr(form, this, "LastAttrNo", 365, Type.typeInt, 2);
-		subNode[ 2 ] = (Section)new Attr(form, this, "PageIsVisible", 366, Type.typeBool);
-		subNode[ 3 ] = (Section)new Attr(form, this, "PageIsFocused", 367, Type.typeBool);
-		subNode[ 4 ] = (Section)new Attr(form, this, "CurrField", 368, Type.typeInt);
+		subNode[ 0 ] = new Attr(form, this, "FirstAttrNo", 364, Type.typeInt, 1);
+		subNode[ 1 ] = new Attr(form, this, "LastAttrNo", 365, Type.typeInt, 2);
+		subNode[ 2 ] = new Attr(form, this, "PageIsVisible", 366, Type.typeBool);
+		subNode[ 3 ] = new Attr(form, this, "PageIsFocused", 367, Type.typeBool);
+		subNode[ 4 ] = new Attr(form, this, "CurrField", 368, Type.typeInt);
 		// The 7 here and setExpr(7) in buildRef must stay equal.
-		subNode[ 5 ] = (Section)new Attr(form, this, "nr", 369, TypeUserDef.tPAGENO(), 7);
-		subNode[ 6 ] = (Section)new Field__StandardString(form, this, new String[]{"F1", "MÅN", ""}, 370);
-		subNode[ 7 ] = (Section)new Field__StandardBoolean(form, this, new String[]{"F2", "ZA", ""}, 372);
-		subNode[ 8 ] = (Section)new Field__StandardBoolean(form, this, new String[]{"F3", "ZS", ""}, 374);
+		subNode[ 5 ] = new Attr(form, this, "nr", 369, TypeUserDef.tPAGENO(), 7);
+		subNode[ 6 ] = new Field__StandardString(form, this, new String[]{"F1", "MÅN", ""}, 370);
+		subNode[ 7 ] = new Field__StandardBoolean(form, this, new String[]{"F2", "ZA", ""}, 372);
+		subNode[ 8 ] = new Field__StandardBoolean(form, this, new String[]{"F3", "ZS", ""}, 374);
 		// The trailing 0 goes with setDecimals(0) on value 377 in buildRef.
-		subNode[ 9 ] = (Section)new Field__StandardCurrency(form, this, new String[]{"F4", "VITE", ""}, 376, 0);
+		subNode[ 9 ] = new Field__StandardCurrency(form, this, new String[]{"F4", "VITE", ""}, 376, 0);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class Page__BPE258__sid7
 			super.buildRef();
 		}
 		for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++) {
-			((Section)subNode[ buildRef_i ]).buildRef();
+			subNode[ buildRef_i ].buildRef();
 		}
 		
 		((Attr)attr[  364 ]).setExpr(1);

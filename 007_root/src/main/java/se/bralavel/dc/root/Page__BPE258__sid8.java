@@ -34,14 +34,14 @@ public class Page__BPE258__sid8
 	public Page__BPE258__sid8(Form form, Section parent, String[] n, int p) {
 		super(form, parent, n, p);
 		subNode = new Section[7];
-		subNode[ 0 ] = (Section)new Attr(form, this, "FirstAttrNo", 380, Type.typeInt, 1);
-		subNode[ 1 ] = (Section)new Attr(form, this, "LastAttrNo", 381, Type.typeInt, 2);
-		subNode[ 2 ] = (Section)new Attr(form, this, "PageIsVisible", 382, Type.typeBool);
-		subNode[ 3 ] = (Section)new Attr(form, this, "PageIsFocused", 383, Type.typeBool);
-		subNode[ 4 ] = (Section)new Attr(form, this, "CurrField", 384, Type.typeInt);
+		subNode[ 0 ] = new Attr(form, this, "FirstAttrNo", 380, Type.typeInt, 1);
+		subNode[ 1 ] = new Attr(form, this, "LastAttrNo", 381, Type.typeInt, 2);
+		subNode[ 2 ] = new Attr(form, this, "PageIsVisible", 382, Type.typeBool);
+		subNode[ 3 ] = new Attr(form, this, "PageIsFocused", 383, Type.typeBool);
+		subNode[ 4 ] = new Attr(form, this, "CurrField", 384, Type.typeInt);
 		// The 8 here and setExpr(8) in buildRef must stay equal.
-		subNode[ 5 ] = (Section)new Attr(form, this, "nr", 385, TypeUserDef.tPAGENO(), 8);
-		subNode[ 6 ] = (Section)new Field__StandardMemo(form, this, new String[]{"F1", "SÖVR", ""}, 386);
+		subNode[ 5 ] = new Attr(form, this, "nr", 385, TypeUserDef.tPAGENO(), 8);
+		subNode[ 6 ] = new Field__StandardMemo(form, this, new String[]{"F1", "SÖVR", ""}, 386);
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class Page__BPE258__sid8
 			super.buildRef();
 		}
 		for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++) {
-			((Section)subNode[ buildRef_i ]).buildRef();
+			subNode[ buildRef_i ].buildRef();
 		}
 		
 		((Attr)attr[  380 ]).setExpr(1);

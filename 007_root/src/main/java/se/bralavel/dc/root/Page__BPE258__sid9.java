@@ -38,15 +38,15 @@ public class Page__BPE258__sid9
 	public Page__BPE258__sid9(Form form, Section parent, String[] n, int p) {
 		super(form, parent, n, p);
 		subNode = new Section[8];
-		subNode[ 0 ] = (Section)new Attr(form, this, "FirstAttrNo", 390, Type.typeInt, 1);
-		subNode[ 1 ] = (Section)new Attr(form, this, "LastAttrNo", 391, Type.typeInt, 2);
-		subNode[ 2 ] = (Section)new Attr(form, this, "PageIsVisible", 392, Type.typeBool);
-		subNode[ 3 ] = (Section)new Attr(form, this, "PageIsFocused", 393, Type.typeBool);
-		subNode[ 4 ] = (Section)new Attr(form, this, "CurrField", 394, Type.typeInt);
+		subNode[ 0 ] = new Attr(form, this, "FirstAttrNo", 390, Type.typeInt, 1);
+		subNode[ 1 ] = new Attr(form, this, "LastAttrNo", 391, Type.typeInt, 2);
+		subNode[ 2 ] = new Attr(form, this, "PageIsVisible", 392, Type.typeBool);
+		subNode[ 3 ] = new Attr(form, this, "PageIsFocused", 393, Type.typeBool);
+		subNode[ 4 ] = new Attr(form, this, "CurrField", 394, Type.typeInt);
 		// The 9 here and setExpr(9) in buildRef must stay equal.
-		subNode[ 5 ] = (Section)new Attr(form, this, "nr", 395, TypeUserDef.tPAGENO(), 9);
-		subNode[ 6 ] = (Section)new Field__StandardString(form, this, new String[]{"F1", "ORT", ""}, 396);
-		subNode[ 7 ] = (Section)new Field__TodayDate(form, this, new String[]{"F2", "DAT", ""}, 398);
+		subNode[ 5 ] = new Attr(form, this, "nr", 395, TypeUserDef.tPAGENO(), 9);
+		subNode[ 6 ] = new Field__StandardString(form, this, new String[]{"F1", "ORT", ""}, 396);
+		subNode[ 7 ] = new Field__TodayDate(form, this, new String[]{"F2", "DAT", ""}, 398);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class Page__BPE258__sid9
 			super.buildRef();
 		}
 		for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++) {
-			((Section)subNode[ buildRef_i ]).buildRef();
+			subNode[ buildRef_i ].buildRef();
 		}
 		
 		((Attr)attr[  390 ]).setExpr(1);

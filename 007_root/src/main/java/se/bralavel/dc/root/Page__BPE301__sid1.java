@@ -37,18 +37,18 @@ public class Page__BPE301__sid1
 	public Page__BPE301__sid1(Form form, Section parent, String[] n, int p) {
 		super(form, parent, n, p);
 		subNode = new Section[10];
-		subNode[ 0 ] = (Section)new Attr(form, this, "FirstAttrNo", 61, Type.typeInt, 1);
-		subNode[ 1 ] = (Section)new Attr(form, this, "LastAttrNo", 62, Type.typeInt, 2);
-		subNode[ 2 ] = (Section)new Attr(form, this, "PageIsVisible", 63, Type.typeBool);
-		subNode[ 3 ] = (Section)new Attr(form, this, "PageIsFocused", 64, Type.typeBool);
-		subNode[ 4 ] = (Section)new Attr(form, this, "CurrField", 65, Type.typeInt);
+		subNode[ 0 ] = new Attr(form, this, "FirstAttrNo", 61, Type.typeInt, 1);
+		subNode[ 1 ] = new Attr(form, this, "LastAttrNo", 62, Type.typeInt, 2);
+		subNode[ 2 ] = new Attr(form, this, "PageIsVisible", 63, Type.typeBool);
+		subNode[ 3 ] = new Attr(form, this, "PageIsFocused", 64, Type.typeBool);
+		subNode[ 4 ] = new Attr(form, this, "CurrField", 65, Type.typeInt);
 		// The 1 here and setExpr(1) in buildRef must stay equal. Attribute 11 observes this page
 		// number, as it does on the other pages.
-		subNode[ 5 ] = (Section)new Attr(form, this, "nr", 66, TypeUserDef.tPAGENO(), 1);
-		subNode[ 6 ] = (Section)new Field__StandardDate(form, this, new String[]{"F1", "DAT1", ""}, 67);
-		subNode[ 7 ] = (Section)new Field__StandardString(form, this, new String[]{"F2", "TID", ""}, 69);
-		subNode[ 8 ] = (Section)new Field__StandardString(form, this, new String[]{"F3", "PLATS", ""}, 71);
-		subNode[ 9 ] = (Section)new Field__StandardString(form, this, new String[]{"F4", "ATORG", ""}, 73);
+		subNode[ 5 ] = new Attr(form, this, "nr", 66, TypeUserDef.tPAGENO(), 1);
+		subNode[ 6 ] = new Field__StandardDate(form, this, new String[]{"F1", "DAT1", ""}, 67);
+		subNode[ 7 ] = new Field__StandardString(form, this, new String[]{"F2", "TID", ""}, 69);
+		subNode[ 8 ] = new Field__StandardString(form, this, new String[]{"F3", "PLATS", ""}, 71);
+		subNode[ 9 ] = new Field__StandardString(form, this, new String[]{"F4", "ATORG", ""}, 73);
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class Page__BPE301__sid1
 			super.buildRef();
 		}
 		for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++) {
-			((Section)subNode[ buildRef_i ]).buildRef();
+			subNode[ buildRef_i ].buildRef();
 		}
 		
 		((Attr)attr[  61 ]).setExpr(1);

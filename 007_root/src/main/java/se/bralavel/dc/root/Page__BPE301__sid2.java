@@ -34,17 +34,17 @@ public class Page__BPE301__sid2
 	public Page__BPE301__sid2(Form form, Section parent, String[] n, int p) {
 		super(form, parent, n, p);
 		subNode = new Section[9];
-		subNode[ 0 ] = (Section)new Attr(form, this, "FirstAttrNo", 76, Type.typeInt, 1);
-		subNode[ 1 ] = (Section)new Attr(form, this, "LastAttrNo", 77, Type.typeInt, 2);
-		subNode[ 2 ] = (Section)new Attr(form, this, "PageIsVisible", 78, Type.typeBool);
-		subNode[ 3 ] = (Section)new Attr(form, this, "PageIsFocused", 79, Type.typeBool);
-		subNode[ 4 ] = (Section)new Attr(form, this, "CurrField", 80, Type.typeInt);
-		subNode[ 5 ] = (Section)new Attr(form, this, "nr", 81, TypeUserDef.tPAGENO(), 2);
-		subNode[ 6 ] = (Section)new Field__StandardMemo(form, this, new String[]{"F1", "TEMA", ""}, 82);
+		subNode[ 0 ] = new Attr(form, this, "FirstAttrNo", 76, Type.typeInt, 1);
+		subNode[ 1 ] = new Attr(form, this, "LastAttrNo", 77, Type.typeInt, 2);
+		subNode[ 2 ] = new Attr(form, this, "PageIsVisible", 78, Type.typeBool);
+		subNode[ 3 ] = new Attr(form, this, "PageIsFocused", 79, Type.typeBool);
+		subNode[ 4 ] = new Attr(form, this, "CurrField", 80, Type.typeInt);
+		subNode[ 5 ] = new Attr(form, this, "nr", 81, TypeUserDef.tPAGENO(), 2);
+		subNode[ 6 ] = new Field__StandardMemo(form, this, new String[]{"F1", "TEMA", ""}, 82);
 		// This field's names come from the shared array Cache.c1.f117 rather than a literal like
 		// its neighbours.
-		subNode[ 7 ] = (Section)new Field__StandardString(form, this, Cache.c1.f120, 85);
-		subNode[ 8 ] = (Section)new Field__StandardString(form, this, new String[]{"F3", "AG", ""}, 87);
+		subNode[ 7 ] = new Field__StandardString(form, this, Cache.c1.f120, 85);
+		subNode[ 8 ] = new Field__StandardString(form, this, new String[]{"F3", "AG", ""}, 87);
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class Page__BPE301__sid2
 			super.buildRef();
 		}
 		for (int buildRef_i = 0; buildRef_i < subNode.length; buildRef_i++) {
-			((Section)subNode[ buildRef_i ]).buildRef();
+			subNode[ buildRef_i ].buildRef();
 		}
 		
 		((Attr)attr[  76 ]).setExpr(1);

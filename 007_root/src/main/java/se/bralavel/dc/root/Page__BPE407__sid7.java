@@ -149,7 +149,7 @@ public class Page__BPE407__sid7 extends Page
 			super.buildRef();
 		// Subnodes are wired before this page sets its own expressions below.
 		for(int i = 0; i < subNode.length; i++)
-			((Section) subNode[i]).buildRef();
+			subNode[i].buildRef();
 
 		((Attr) attr[320]).setExpr(1);
 		((Attr) attr[321]).setExpr(2);

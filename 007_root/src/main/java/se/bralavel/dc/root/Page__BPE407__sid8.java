@@ -89,7 +89,7 @@ public class Page__BPE407__sid8 extends Page
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
 		for(int i = 0; i < subNode.length; i++)
-			((Section) subNode[i]).buildRef();
+			subNode[i].buildRef();
 
 		((Attr) attr[354]).setExpr(1);
 		((Attr) attr[355]).setExpr(2);

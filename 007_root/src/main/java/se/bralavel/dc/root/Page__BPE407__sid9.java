@@ -61,7 +61,7 @@ public class Page__BPE407__sid9 extends Page
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
 		for(int i = 0; i < subNode.length; i++)
-			((Section) subNode[i]).buildRef();
+			subNode[i].buildRef();
 
 		((Attr) attr[365]).setExpr(1);
 		((Attr) attr[366]).setExpr(2);

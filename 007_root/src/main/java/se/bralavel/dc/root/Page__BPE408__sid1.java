@@ -116,7 +116,7 @@ public class Page__BPE408__sid1 extends Page
 		// Fields are wired before the page's own expressions, which refer to the fields' attribute
 		// numbers.
 		for(int i = 0; i < subNode.length; i++)
-			((Section) subNode[i]).buildRef();
+			subNode[i].buildRef();
 
 		((Attr) attr[106]).setExpr(1);
 		((Attr) attr[107]).setExpr(2);

@@ -205,7 +205,7 @@ public final void buildRef()
   // 145 lies in field 144, 199 in field 197.
   for (int i=0;i<subNode.length;i++)
     {
-    ((Section)subNode[i]).buildRef();
+    subNode[i].buildRef();
     }
     
 // Attributdefinitioner

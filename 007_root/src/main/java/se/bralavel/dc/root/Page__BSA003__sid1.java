@@ -192,7 +192,7 @@ public class Page__BSA003__sid1 extends Page {
     // Sub-nodes build their references before this page sets expressions on their attributes. The
     // settings below therefore come after any a field makes on the same attribute.
     for (int i = 0;i < subNode.length;i++) {
-      ((Section)(subNode[i])).buildRef();
+      subNode[i].buildRef();
     }
 
     // FirstAttrNo (1..124)=1

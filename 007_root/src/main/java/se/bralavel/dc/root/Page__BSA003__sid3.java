@@ -129,7 +129,7 @@ public class Page__BSA003__sid3 extends Page {
 
     // Sub-nodes build their references before this page sets expressions on their attributes.
     for (int i = 0;i < subNode.length;i++) {
-      ((Section)(subNode[i])).buildRef();
+      subNode[i].buildRef();
     }
 
     // FirstAttrNo (1..184)=1

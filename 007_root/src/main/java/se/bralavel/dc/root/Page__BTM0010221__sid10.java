@@ -66,12 +66,12 @@ public class Page__BTM0010221__sid10 extends Page {
         // and 541 to 548. The Default block writes to subNode[0] and subNode[1], so those two must
         // stay first.
         subNode    = new Section[11];
-        subNode [0]  = /* 510 */   (Section) new Attr(form,this,"FirstAttrNo",510,Type.typeInt,1) ;
-        subNode [1]  = /* 511 */   (Section) new Attr(form,this,"LastAttrNo",511,Type.typeInt,2) ;
-        subNode [2]  = /* 512 */   (Section) new Attr(form,this,"PageIsVisible",512,Type.typeBool) ;
-        subNode [3]  = /* 513 */   (Section) new Attr(form,this,"PageIsFocused",513,Type.typeBool) ;
-        subNode [4]  = /* 514 */   (Section) new Attr(form,this,"CurrField",514,Type.typeInt) ;
-        subNode [5]  = /* 515 */   (Section) new Attr(form,this,"nr",515,TypeUserDef.tPAGENO(),10) ;
+        subNode [0]  = /* 510 */   new Attr(form,this,"FirstAttrNo",510,Type.typeInt,1) ;
+        subNode [1]  = /* 511 */   new Attr(form,this,"LastAttrNo",511,Type.typeInt,2) ;
+        subNode [2]  = /* 512 */   new Attr(form,this,"PageIsVisible",512,Type.typeBool) ;
+        subNode [3]  = /* 513 */   new Attr(form,this,"PageIsFocused",513,Type.typeBool) ;
+        subNode [4]  = /* 514 */   new Attr(form,this,"CurrField",514,Type.typeInt) ;
+        subNode [5]  = /* 515 */   new Attr(form,this,"nr",515,TypeUserDef.tPAGENO(),10) ;
         subNode [6]  = /* 516 */   new Field__StandardBoolean(form,this, Cache.c1.f99,516) ;
         subNode [7]  = /* 518 */   new Field__RadioBooleanN(form,this, Cache.c1.f381,518) ;
         subNode [8]  =   new Field__StandardMemo(form,this, Cache.c1.f314,527,0) ;

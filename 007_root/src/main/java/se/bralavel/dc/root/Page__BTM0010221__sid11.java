@@ -58,12 +58,12 @@ public class Page__BTM0010221__sid11 extends Page {
         super(form,parent,name,parentPage);
 
         subNode    = new Section[10];
-        subNode [0]  = /* 550 */   (Section) new Attr(form,this,"FirstAttrNo",550,Type.typeInt,1) ;
-        subNode [1]  = /* 551 */   (Section) new Attr(form,this,"LastAttrNo",551,Type.typeInt,2) ;
-        subNode [2]  = /* 552 */   (Section) new Attr(form,this,"PageIsVisible",552,Type.typeBool) ;
-        subNode [3]  = /* 553 */   (Section) new Attr(form,this,"PageIsFocused",553,Type.typeBool) ;
-        subNode [4]  = /* 554 */   (Section) new Attr(form,this,"CurrField",554,Type.typeInt) ;
-        subNode [5]  = /* 555 */   (Section) new Attr(form,this,"nr",555,TypeUserDef.tPAGENO(),11) ;
+        subNode [0]  = /* 550 */   new Attr(form,this,"FirstAttrNo",550,Type.typeInt,1) ;
+        subNode [1]  = /* 551 */   new Attr(form,this,"LastAttrNo",551,Type.typeInt,2) ;
+        subNode [2]  = /* 552 */   new Attr(form,this,"PageIsVisible",552,Type.typeBool) ;
+        subNode [3]  = /* 553 */   new Attr(form,this,"PageIsFocused",553,Type.typeBool) ;
+        subNode [4]  = /* 554 */   new Attr(form,this,"CurrField",554,Type.typeInt) ;
+        subNode [5]  = /* 555 */   new Attr(form,this,"nr",555,TypeUserDef.tPAGENO(),11) ;
         subNode [6]  = /* 556 */   new Field__StandardBoolean(form,this, Cache.c1.f99,556) ;
         subNode [7]  = /* 558 */   new Field__GroupBoolean(form,this, Cache.c1.f82,558,0) ;
         subNode [8]  =   new Field__StandardMemo(form,this, Cache.c1.f120,563) ;

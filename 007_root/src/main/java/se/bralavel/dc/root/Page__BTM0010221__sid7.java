@@ -85,7 +85,7 @@ public class Page__BTM0010221__sid7 extends Page {
 		
 		for(int i=0; i<subNode.length; i++)
 		{
-			((Section)subNode[i]).buildRef();
+			subNode[i].buildRef();
 		}	
 
 		// 348 and 349 get 1 and 2 here. The closing calls on subNode[0] and subNode[1] come later

@@ -119,7 +119,7 @@ public class Page__BVS001__sid6 extends Page
       // numbers, the page's later call is the one that stays.
       for (int i = 0; i < subNode.length; ++i)
       {
-         ((Section)subNode[i] ).buildRef();
+         subNode[i].buildRef();
       }
       
       attr[605].setExpr(1);
