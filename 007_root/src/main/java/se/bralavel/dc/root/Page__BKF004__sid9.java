@@ -61,54 +61,54 @@ public class Page__BKF004__sid9 extends
     //
     subNode = new Section[10];
     // i=0 sid=510: <FirstAttrNo> : int
-    subNode[0] = ((Section)new Attr(formRoot_, this,
+    subNode[0] = new Attr(formRoot_, this,
       "FirstAttrNo",
       510,
       Type.typeInt,
-      1));
+      1);
     // i=1 sid=511: <LastAttrNo> : int
-    subNode[1] = ((Section)new Attr(formRoot_, this,
+    subNode[1] = new Attr(formRoot_, this,
       "LastAttrNo",
       511,
       Type.typeInt,
-      2));
+      2);
     // i=2 sid=512: <PageIsVisible> : Boolean
-    subNode[2] = ((Section)new Attr(formRoot_, this,
+    subNode[2] = new Attr(formRoot_, this,
       "PageIsVisible",
       512,
-      Type.typeBool));
+      Type.typeBool);
     // i=3 sid=513: <PageIsFocused> : Boolean
-    subNode[3] = ((Section)new Attr(formRoot_, this,
+    subNode[3] = new Attr(formRoot_, this,
       "PageIsFocused",
       513,
-      Type.typeBool));
+      Type.typeBool);
     // i=4 sid=514: <CurrField> : int
-    subNode[4] = ((Section)new Attr(formRoot_, this,
+    subNode[4] = new Attr(formRoot_, this,
       "CurrField",
       514,
-      Type.typeInt));
+      Type.typeInt);
     // i=5 sid=515: <nr> : TPAGENO
-    subNode[5] = ((Section)new Attr(formRoot_, this,
+    subNode[5] = new Attr(formRoot_, this,
       "nr",
       515,
       TypeUserDef.tPAGENO(),
-      9));
+      9);
     // i=6 sid=516: <F1_ZO> : RadioBooleanN
-    subNode[6] = ((Section)new Field__RadioBooleanN(formRoot_, this,
+    subNode[6] = new Field__RadioBooleanN(formRoot_, this,
       new String[]{"F1","ZO",""},
-      516));
+      516);
     // i=7 sid=525: <F2_ZP> : RadioBooleanN
-    subNode[7] = ((Section)new Field__RadioBooleanN(formRoot_, this,
+    subNode[7] = new Field__RadioBooleanN(formRoot_, this,
       new String[]{"F2","ZP",""},
-      525));
+      525);
     // i=8 sid=534: <F3_TR> : StandardString
-    subNode[8] = ((Section)new Field__StandardString(formRoot_, this,
+    subNode[8] = new Field__StandardString(formRoot_, this,
       new String[]{"F3","TR",""},
-      534, 0));
+      534, 0);
     // i=9 sid=537: <F4_ZQ> : RadioBooleanN
-    subNode[9] = ((Section)new Field__RadioBooleanN(formRoot_, this,
+    subNode[9] = new Field__RadioBooleanN(formRoot_, this,
       new String[]{"F4","ZQ",""},
-      537));
+      537);
 
   }
 

@@ -53,58 +53,58 @@ public class Page__BKF005__sid1 extends
     //
     subNode = new Section[11];
     // i=0 sid=160: <FirstAttrNo> : int
-    subNode[0] = ((Section)new Attr(formRoot_, this,
+    subNode[0] = new Attr(formRoot_, this,
       "FirstAttrNo",
       160,
       Type.typeInt,
-      1));
+      1);
     // i=1 sid=161: <LastAttrNo> : int
-    subNode[1] = ((Section)new Attr(formRoot_, this,
+    subNode[1] = new Attr(formRoot_, this,
       "LastAttrNo",
       161,
       Type.typeInt,
-      2));
+      2);
     // i=2 sid=162: <PageIsVisible> : Boolean
-    subNode[2] = ((Section)new Attr(formRoot_, this,
+    subNode[2] = new Attr(formRoot_, this,
       "PageIsVisible",
       162,
-      Type.typeBool));
+      Type.typeBool);
     // i=3 sid=163: <PageIsFocused> : Boolean
-    subNode[3] = ((Section)new Attr(formRoot_, this,
+    subNode[3] = new Attr(formRoot_, this,
       "PageIsFocused",
       163,
-      Type.typeBool));
+      Type.typeBool);
     // i=4 sid=164: <CurrField> : int
-    subNode[4] = ((Section)new Attr(formRoot_, this,
+    subNode[4] = new Attr(formRoot_, this,
       "CurrField",
       164,
-      Type.typeInt));
+      Type.typeInt);
     // i=5 sid=165: <nr> : TPAGENO
-    subNode[5] = ((Section)new Attr(formRoot_, this,
+    subNode[5] = new Attr(formRoot_, this,
       "nr",
       165,
       TypeUserDef.tPAGENO(),
-      1));
+      1);
     // i=6 sid=166: <F18_KOM> : StandardString
-    subNode[6] = ((Section)new Field__StandardString(formRoot_, this,
+    subNode[6] = new Field__StandardString(formRoot_, this,
       new String[]{"F18","KOM",""},
-      166));
+      166);
     // i=7 sid=168: <F19_KOMGAD> : StandardString
-    subNode[7] = ((Section)new Field__StandardString(formRoot_, this,
+    subNode[7] = new Field__StandardString(formRoot_, this,
       new String[]{"F19","KOMGAD",""},
-      168));
+      168);
     // i=8 sid=170: <F5_KOMPAD> : StandardString
-    subNode[8] = ((Section)new Field__StandardString(formRoot_, this,
+    subNode[8] = new Field__StandardString(formRoot_, this,
       new String[]{"F5","KOMPAD",""},
-      170));
+      170);
     // i=9 sid=172: PostnummerString
-    subNode[9] = ((Section)new Field__PostnummerString(formRoot_, this,
+    subNode[9] = new Field__PostnummerString(formRoot_, this,
       Cache.c1.f96,
-      172));
+      172);
     // i=10 sid=174: StandardString
-    subNode[10] = ((Section)new Field__StandardString(formRoot_, this,
+    subNode[10] = new Field__StandardString(formRoot_, this,
       Cache.c1.f23,
-      174));
+      174);
 
   }
 
