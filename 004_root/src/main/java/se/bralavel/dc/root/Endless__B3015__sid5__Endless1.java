@@ -56,7 +56,7 @@ public class Endless__B3015__sid5__Endless1 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] form = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs once per object, but the subnodes are rebuilt on every call.
@@ -74,24 +74,24 @@ public class Endless__B3015__sid5__Endless1 extends Endless {
 
 		// These defaults repeat the constructor values (1, 1, MAX_VALUE), so change both together.
 		attr[172].setExpr(1);
-		attr[172].setEndlessParent((Endless) form[171]);
+		attr[172].setEndlessParent((Endless) node[171]);
 		attr[173].setExpr(1);
-		attr[173].setEndlessParent((Endless) form[171]);
+		attr[173].setEndlessParent((Endless) node[171]);
 		attr[174].setExpr(Integer.MAX_VALUE);
-		attr[174].setEndlessParent((Endless) form[171]);
+		attr[174].setEndlessParent((Endless) node[171]);
 
 		attr[175].setExpr(ValueNothing.valueNothing);
-		attr[175].setEndlessParent((Endless) form[171]);
+		attr[175].setEndlessParent((Endless) node[171]);
 
 		attr[177].setExpr(ValueNothing.valueNothing);
-		attr[177].setEndlessParent((Endless) form[171]);
+		attr[177].setEndlessParent((Endless) node[171]);
 
 		attr[179].setExpr(ValueNothing.valueNothing);
-		attr[179].setEndlessParent((Endless) form[171]);
+		attr[179].setEndlessParent((Endless) node[171]);
 		attr[179].setDecimals(0);
 
 		attr[181].setExpr(ValueNothing.valueNothing);
-		attr[181].setEndlessParent((Endless) form[171]);
+		attr[181].setEndlessParent((Endless) node[171]);
 
 	}
 }

@@ -45,7 +45,7 @@ public class Endless__BA1301__sid2__Endless1 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] form = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs only on the first call, while the subnodes rebuild every time.
@@ -62,19 +62,19 @@ public class Endless__BA1301__sid2__Endless1 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
 		attr[108].setExpr(1);
-		// Every attribute here names form[107], the node just before RowCount's id 108, as its
+		// Every attribute here names node[107], the node just before RowCount's id 108, as its
 		// endless parent.
-		attr[108].setEndlessParent((Endless) form[107]);
+		attr[108].setEndlessParent((Endless) node[107]);
 		attr[109].setExpr(1);
-		attr[109].setEndlessParent((Endless) form[107]);
+		attr[109].setEndlessParent((Endless) node[107]);
 		attr[110].setExpr(1);
-		attr[110].setEndlessParent((Endless) form[107]);
+		attr[110].setEndlessParent((Endless) node[107]);
 
 		attr[111].setExpr(ValueNothing.valueNothing);
-		attr[111].setEndlessParent((Endless) form[107]);
+		attr[111].setEndlessParent((Endless) node[107]);
 
 		attr[113].setExpr(ValueNothing.valueNothing);
-		attr[113].setEndlessParent((Endless) form[107]);
+		attr[113].setEndlessParent((Endless) node[107]);
 		// A change to attr[113] is passed on to attr[131].
 		attr[113].setObserver(attr[131]);
 

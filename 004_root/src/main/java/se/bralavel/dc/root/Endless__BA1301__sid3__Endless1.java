@@ -45,7 +45,7 @@ public class Endless__BA1301__sid3__Endless1 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] form = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs only on the first call, while the subnodes rebuild every time.
@@ -62,19 +62,19 @@ public class Endless__BA1301__sid3__Endless1 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
 		attr[140].setExpr(1);
-		// Every attribute here names form[139], the node just before RowCount's id 140, as its
+		// Every attribute here names node[139], the node just before RowCount's id 140, as its
 		// endless parent.
-		attr[140].setEndlessParent((Endless) form[139]);
+		attr[140].setEndlessParent((Endless) node[139]);
 		attr[141].setExpr(1);
-		attr[141].setEndlessParent((Endless) form[139]);
+		attr[141].setEndlessParent((Endless) node[139]);
 		attr[142].setExpr(1);
-		attr[142].setEndlessParent((Endless) form[139]);
+		attr[142].setEndlessParent((Endless) node[139]);
 
 		attr[143].setExpr(ValueNothing.valueNothing);
-		attr[143].setEndlessParent((Endless) form[139]);
+		attr[143].setEndlessParent((Endless) node[139]);
 
 		attr[145].setExpr(ValueNothing.valueNothing);
-		attr[145].setEndlessParent((Endless) form[139]);
+		attr[145].setEndlessParent((Endless) node[139]);
 		// A change to attr[145] is passed on to attr[158].
 		attr[145].setObserver(attr[158]);
 

@@ -48,7 +48,7 @@ public class Endless__BA1320__sid3__Endless1 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] form = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
@@ -64,18 +64,18 @@ public class Endless__BA1320__sid3__Endless1 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
 		attr[255].setExpr(1);
-		attr[255].setEndlessParent((Endless) form[254]);
+		attr[255].setEndlessParent((Endless) node[254]);
 		attr[256].setExpr(1);
-		attr[256].setEndlessParent((Endless) form[254]);
+		attr[256].setEndlessParent((Endless) node[254]);
 		// Keep this in step with the MaxRows default of 9 given in the constructor.
 		attr[257].setExpr(9);
-		attr[257].setEndlessParent((Endless) form[254]);
+		attr[257].setEndlessParent((Endless) node[254]);
 
 		attr[258].setExpr(ValueNothing.valueNothing);
-		attr[258].setEndlessParent((Endless) form[254]);
+		attr[258].setEndlessParent((Endless) node[254]);
 
 		attr[260].setExpr(ValueNothing.valueNothing);
-		attr[260].setEndlessParent((Endless) form[254]);
+		attr[260].setEndlessParent((Endless) node[254]);
 		// This field's value feeds ten attributes, so changing its slot or type affects all of
 		// them.
 		attr[260]
@@ -85,7 +85,7 @@ public class Endless__BA1320__sid3__Endless1 extends Endless {
 
 		// attr[261] always holds the negation of attr[263].
 		attr[261].setExpr(new ExprNot(new VariableAttr(attr[263])));
-		attr[261].setEndlessParent((Endless) form[254]);
+		attr[261].setEndlessParent((Endless) node[254]);
 
 	}
 }

@@ -45,7 +45,7 @@ public class Endless__BA1601__sid2__Endless1 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] form = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs only on the first call, while the subnodes rebuild every time.
@@ -62,19 +62,19 @@ public class Endless__BA1601__sid2__Endless1 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
 		attr[100].setExpr(1);
-		// Every attribute here names form[99], the node just before RowCount's id 100, as its
+		// Every attribute here names node[99], the node just before RowCount's id 100, as its
 		// endless parent.
-		attr[100].setEndlessParent((Endless) form[99]);
+		attr[100].setEndlessParent((Endless) node[99]);
 		attr[101].setExpr(1);
-		attr[101].setEndlessParent((Endless) form[99]);
+		attr[101].setEndlessParent((Endless) node[99]);
 		attr[102].setExpr(1);
-		attr[102].setEndlessParent((Endless) form[99]);
+		attr[102].setEndlessParent((Endless) node[99]);
 
 		attr[103].setExpr(ValueNothing.valueNothing);
-		attr[103].setEndlessParent((Endless) form[99]);
+		attr[103].setEndlessParent((Endless) node[99]);
 
 		attr[105].setExpr(ValueNothing.valueNothing);
-		attr[105].setEndlessParent((Endless) form[99]);
+		attr[105].setEndlessParent((Endless) node[99]);
 		// A change to attr[105] is passed on to attr[119].
 		attr[105].setObserver(attr[119]);
 

@@ -56,7 +56,7 @@ public class Endless__BD1020__sid5__Endless1 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] form = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
@@ -73,17 +73,17 @@ public class Endless__BD1020__sid5__Endless1 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
 		attr[337].setExpr(1);
-		attr[337].setEndlessParent((Endless) form[336]);
+		attr[337].setEndlessParent((Endless) node[336]);
 		attr[338].setExpr(1);
-		attr[338].setEndlessParent((Endless) form[336]);
+		attr[338].setEndlessParent((Endless) node[336]);
 		attr[339].setExpr(Integer.MAX_VALUE);
-		attr[339].setEndlessParent((Endless) form[336]);
+		attr[339].setEndlessParent((Endless) node[336]);
 
 		attr[340].setExpr(ValueNothing.valueNothing);
-		attr[340].setEndlessParent((Endless) form[336]);
+		attr[340].setEndlessParent((Endless) node[336]);
 
 		attr[342].setExpr(ValueNothing.valueNothing);
-		attr[342].setEndlessParent((Endless) form[336]);
+		attr[342].setEndlessParent((Endless) node[336]);
 		// The condition is true only when the date has content and DateOk rejects it, so an empty
 		// date is never flagged. The actions run in order: Msg with the three cached texts first,
 		// then the field is reset to ValueNothing.
@@ -103,16 +103,16 @@ public class Endless__BD1020__sid5__Endless1 extends Endless {
 		// attr[343] and attr[346], the slots after the date and currency values, both mirror
 		// attr[364].
 		attr[343].setExpr(new VariableAttr(attr[364]));
-		attr[343].setEndlessParent((Endless) form[336]);
+		attr[343].setEndlessParent((Endless) node[336]);
 
 		attr[345].setExpr(ValueNothing.valueNothing);
-		attr[345].setEndlessParent((Endless) form[336]);
+		attr[345].setEndlessParent((Endless) node[336]);
 		// The currency value keeps two decimals, and changes to it reach attr[380].
 		attr[345].setDecimals(2);
 		attr[345].setObserver(attr[380]);
 
 		attr[346].setExpr(new VariableAttr(attr[364]));
-		attr[346].setEndlessParent((Endless) form[336]);
+		attr[346].setEndlessParent((Endless) node[336]);
 
 	}
 }

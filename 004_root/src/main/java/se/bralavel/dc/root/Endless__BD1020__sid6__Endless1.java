@@ -56,7 +56,7 @@ public class Endless__BD1020__sid6__Endless1 extends Endless {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] form = formRoot.node;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
@@ -73,17 +73,17 @@ public class Endless__BD1020__sid6__Endless1 extends Endless {
 		((Attr) subNode[3]).setEndlessCtrl(true);
 
 		attr[392].setExpr(1);
-		attr[392].setEndlessParent((Endless) form[391]);
+		attr[392].setEndlessParent((Endless) node[391]);
 		attr[393].setExpr(1);
-		attr[393].setEndlessParent((Endless) form[391]);
+		attr[393].setEndlessParent((Endless) node[391]);
 		attr[394].setExpr(Integer.MAX_VALUE);
-		attr[394].setEndlessParent((Endless) form[391]);
+		attr[394].setEndlessParent((Endless) node[391]);
 
 		attr[395].setExpr(ValueNothing.valueNothing);
-		attr[395].setEndlessParent((Endless) form[391]);
+		attr[395].setEndlessParent((Endless) node[391]);
 
 		attr[397].setExpr(ValueNothing.valueNothing);
-		attr[397].setEndlessParent((Endless) form[391]);
+		attr[397].setEndlessParent((Endless) node[391]);
 		// The condition is true only when the date has content and DateOk rejects it, so an empty
 		// date is never flagged. The actions run in order: Msg with the three cached texts first,
 		// then the field is reset to ValueNothing.
@@ -103,16 +103,16 @@ public class Endless__BD1020__sid6__Endless1 extends Endless {
 		// attr[398] and attr[401], the slots after the date and currency values, both mirror
 		// attr[431].
 		attr[398].setExpr(new VariableAttr(attr[431]));
-		attr[398].setEndlessParent((Endless) form[391]);
+		attr[398].setEndlessParent((Endless) node[391]);
 
 		attr[400].setExpr(ValueNothing.valueNothing);
-		attr[400].setEndlessParent((Endless) form[391]);
+		attr[400].setEndlessParent((Endless) node[391]);
 		// The currency value keeps two decimals, and changes to it reach attr[412].
 		attr[400].setDecimals(2);
 		attr[400].setObserver(attr[412]);
 
 		attr[401].setExpr(new VariableAttr(attr[431]));
-		attr[401].setEndlessParent((Endless) form[391]);
+		attr[401].setEndlessParent((Endless) node[391]);
 
 	}
 }

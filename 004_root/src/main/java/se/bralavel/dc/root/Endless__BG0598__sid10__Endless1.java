@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BG0598__sid10__Endless1 extends Endless {
    public final void buildRef() {
-      Attr[] ai = formRoot.attr;
+      Attr[] attr = formRoot.attr;
       Section[] ss= formRoot.node;
       initSubNodeHash();
       // The parent's reference building runs only while its flag is unset, but the sub nodes below
@@ -44,42 +44,42 @@ public class Endless__BG0598__sid10__Endless1 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 // PathParent:1106
 // PathChild :1107
-      ai[1107].setExpr( 1 );
+      attr[1107].setExpr( 1 );
       // The cast throws ClassCastException unless node 1106 is an Endless. Every row attribute
       // here gets the same parent.
-      ai[1107].setEndlessParent((Endless)ss[1106]);
+      attr[1107].setEndlessParent((Endless)ss[1106]);
 // PathParent:1106
 // PathChild :1108
-      ai[1108].setExpr( 1 );
-      ai[1108].setEndlessParent((Endless)ss[1106]);
+      attr[1108].setExpr( 1 );
+      attr[1108].setEndlessParent((Endless)ss[1106]);
 // PathParent:1106
 // PathChild :1109
-      ai[1109].setExpr( 8 );
-      ai[1109].setEndlessParent((Endless)ss[1106]);
+      attr[1109].setExpr( 8 );
+      attr[1109].setEndlessParent((Endless)ss[1106]);
 // PathParent:1106
 // PathChild :1110
-      ai[1110].setExpr( ValueNothing.valueNothing );
-      ai[1110].setEndlessParent((Endless)ss[1106]);
+      attr[1110].setExpr( ValueNothing.valueNothing );
+      attr[1110].setEndlessParent((Endless)ss[1106]);
 // PathParent:1106
 // PathChild :1112
-      ai[1112].setExpr(  ValueNothing.valueNothing  );
-      ai[1112].setEndlessParent((Endless)ss[1106]);
+      attr[1112].setExpr(  ValueNothing.valueNothing  );
+      attr[1112].setEndlessParent((Endless)ss[1106]);
       // The restriction holds when the value is locked and PnrOk rejects it. The ExprIf's
       // condition is the constant 1.
-      ai[1112].setRestriction(  new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr( ai[ 1112 ], false )),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr( ai[ 1112 ], false )},Cache.c1.ta18))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21) }),new ActionList(Cache.c1.ea22)) })  );
+      attr[1112].setRestriction(  new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr( attr[ 1112 ], false )),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr( attr[ 1112 ], false )},Cache.c1.ta18))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21) }),new ActionList(Cache.c1.ea22)) })  );
       // Attributes 1112, 1114 and 1116 are each one above a field id from the constructor (1111,
       // 1113, 1115).
-      ai[1112].setObserver( new AttrRef[] { ai[1166], ai[1168], ai[1170], ai[1172], ai[1176], ai[1118], ai[1120], ai[1122]} );
+      attr[1112].setObserver( new AttrRef[] { attr[1166], attr[1168], attr[1170], attr[1172], attr[1176], attr[1118], attr[1120], attr[1122]} );
 // PathParent:1106
 // PathChild :1114
-      ai[1114].setExpr(  ValueNothing.valueNothing  );
-      ai[1114].setEndlessParent((Endless)ss[1106]);
-      ai[1114].setObserver( new AttrRef[] { ai[664], ai[1124], ai[1126], ai[1128], ai[1130], ai[1132], ai[1134], ai[1142], ai[1144]} );
+      attr[1114].setExpr(  ValueNothing.valueNothing  );
+      attr[1114].setEndlessParent((Endless)ss[1106]);
+      attr[1114].setObserver( new AttrRef[] { attr[664], attr[1124], attr[1126], attr[1128], attr[1130], attr[1132], attr[1134], attr[1142], attr[1144]} );
 // PathParent:1106
 // PathChild :1116
-      ai[1116].setExpr(  ValueNothing.valueNothing  );
-      ai[1116].setEndlessParent((Endless)ss[1106]);
-      ai[1116].setObserver( new AttrRef[] { ai[1136], ai[1138], ai[1140], ai[1174], ai[1146], ai[1148], ai[1150], ai[1152]} );
+      attr[1116].setExpr(  ValueNothing.valueNothing  );
+      attr[1116].setEndlessParent((Endless)ss[1106]);
+      attr[1116].setObserver( new AttrRef[] { attr[1136], attr[1138], attr[1140], attr[1174], attr[1146], attr[1148], attr[1150], attr[1152]} );
    }
    /**
     * Only RowCount's observers are woken, so other row attributes change only through its observer

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Endless__BG0598__sid14__Endless2 extends Endless {
    public final void buildRef() {
-      Attr[] ai = formRoot.attr;
+      Attr[] attr = formRoot.attr;
       Section[] ss= formRoot.node;
       initSubNodeHash();
       if ( ! buildRef_hasBeenCalled ) 
@@ -28,33 +28,33 @@ public class Endless__BG0598__sid14__Endless2 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 // PathParent:1342
 // PathChild :1343
-      ai[1343].setExpr( 1 );
-      ai[1343].setEndlessParent((Endless)ss[1342]);
+      attr[1343].setExpr( 1 );
+      attr[1343].setEndlessParent((Endless)ss[1342]);
 // PathParent:1342
 // PathChild :1344
-      ai[1344].setExpr( 1 );
-      ai[1344].setEndlessParent((Endless)ss[1342]);
+      attr[1344].setExpr( 1 );
+      attr[1344].setEndlessParent((Endless)ss[1342]);
 // PathParent:1342
 // PathChild :1345
-      ai[1345].setExpr( 8 );
-      ai[1345].setEndlessParent((Endless)ss[1342]);
+      attr[1345].setExpr( 8 );
+      attr[1345].setEndlessParent((Endless)ss[1342]);
 // PathParent:1342
 // PathChild :1346
-      ai[1346].setExpr( ValueNothing.valueNothing );
-      ai[1346].setEndlessParent((Endless)ss[1342]);
+      attr[1346].setExpr( ValueNothing.valueNothing );
+      attr[1346].setEndlessParent((Endless)ss[1342]);
 // PathParent:1342
 // PathChild :1348
-      ai[1348].setExpr(  ValueNothing.valueNothing  );
-      ai[1348].setEndlessParent((Endless)ss[1342]);
+      attr[1348].setExpr(  ValueNothing.valueNothing  );
+      attr[1348].setEndlessParent((Endless)ss[1342]);
       // Observers 1340 and 1341 lie below this section's own indices, so a change here also
       // reaches outside it.
-      ai[1348].setObserver( new AttrRef[] { ai[1341], ai[1340], ai[1359], ai[1361], ai[1363], ai[1365], ai[1353], ai[1355], ai[1357], ai[1367]} );
+      attr[1348].setObserver( new AttrRef[] { attr[1341], attr[1340], attr[1359], attr[1361], attr[1363], attr[1365], attr[1353], attr[1355], attr[1357], attr[1367]} );
 // PathParent:1342
 // PathChild :1349
-      ai[1349].setExpr(  new VariableAttr(ai[1351])  );
+      attr[1349].setExpr(  new VariableAttr(attr[1351])  );
       // This uses the one-argument VariableAttr, unlike the two-argument form elsewhere. 1351 is
       // not among the ids created here.
-      ai[1349].setEndlessParent((Endless)ss[1342]);
+      attr[1349].setEndlessParent((Endless)ss[1342]);
    }
    /**
     * Only RowCount's observers are woken.

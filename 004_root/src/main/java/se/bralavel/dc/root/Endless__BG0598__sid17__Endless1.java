@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BG0598__sid17__Endless1 extends Endless {
    public final void buildRef() {
-      Attr[] ai = formRoot.attr;
+      Attr[] attr = formRoot.attr;
       Section[] ss= formRoot.node;
       initSubNodeHash();
       if ( ! buildRef_hasBeenCalled ) 
@@ -30,26 +30,26 @@ public class Endless__BG0598__sid17__Endless1 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 // PathParent:1436
 // PathChild :1437
-      ai[1437].setExpr( 1 );
-      ai[1437].setEndlessParent((Endless)ss[1436]);
+      attr[1437].setExpr( 1 );
+      attr[1437].setEndlessParent((Endless)ss[1436]);
 // PathParent:1436
 // PathChild :1438
-      ai[1438].setExpr( 1 );
-      ai[1438].setEndlessParent((Endless)ss[1436]);
+      attr[1438].setExpr( 1 );
+      attr[1438].setEndlessParent((Endless)ss[1436]);
 // PathParent:1436
 // PathChild :1439
-      ai[1439].setExpr( 8 );
-      ai[1439].setEndlessParent((Endless)ss[1436]);
+      attr[1439].setExpr( 8 );
+      attr[1439].setEndlessParent((Endless)ss[1436]);
 // PathParent:1436
 // PathChild :1440
-      ai[1440].setExpr( ValueNothing.valueNothing );
-      ai[1440].setEndlessParent((Endless)ss[1436]);
+      attr[1440].setExpr( ValueNothing.valueNothing );
+      attr[1440].setEndlessParent((Endless)ss[1436]);
 // PathParent:1436
 // PathChild :1442
-      ai[1442].setExpr(  ValueNothing.valueNothing  );
-      ai[1442].setEndlessParent((Endless)ss[1436]);
+      attr[1442].setExpr(  ValueNothing.valueNothing  );
+      attr[1442].setEndlessParent((Endless)ss[1436]);
       // Attribute 1442 is one above field id 1441. These eight attributes are its observers.
-      ai[1442].setObserver( new AttrRef[] { ai[1460], ai[1462], ai[1464], ai[1466], ai[1446], ai[1448], ai[1450], ai[1452]} );
+      attr[1442].setObserver( new AttrRef[] { attr[1460], attr[1462], attr[1464], attr[1466], attr[1446], attr[1448], attr[1450], attr[1452]} );
    }
    /**
     * Only RowCount's observers are woken, so the rest of the row follows through its chain.

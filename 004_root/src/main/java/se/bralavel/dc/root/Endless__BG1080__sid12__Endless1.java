@@ -53,7 +53,7 @@ public class Endless__BG1080__sid12__Endless1 extends se.bralavel.dc.base.Endles
 	}
 
 	public final void buildRef() {
-		Attr as[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section ss[] = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base setup from running twice, but initSubNodeHash runs on every
@@ -66,46 +66,46 @@ public class Endless__BG1080__sid12__Endless1 extends se.bralavel.dc.base.Endles
 		((Attr) subNode[1]).setEndlessCtrl(true);
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
-		as[939].setExpr(1);
+		attr[939].setExpr(1);
 		// ss[938] is the node one offset below RowCount and becomes the row parent of every
 		// attribute set up here.
-		as[939].setEndlessParent((Endless) ss[938]);
-		as[940].setExpr(1);
-		as[940].setEndlessParent((Endless) ss[938]);
-		as[941].setExpr(4);
-		as[941].setEndlessParent((Endless) ss[938]);
-		as[942].setExpr(ValueNothing.valueNothing);
-		as[942].setEndlessParent((Endless) ss[938]);
+		attr[939].setEndlessParent((Endless) ss[938]);
+		attr[940].setExpr(1);
+		attr[940].setEndlessParent((Endless) ss[938]);
+		attr[941].setExpr(4);
+		attr[941].setEndlessParent((Endless) ss[938]);
+		attr[942].setExpr(ValueNothing.valueNothing);
+		attr[942].setEndlessParent((Endless) ss[938]);
 		// The field registered at 943 is configured through the next offset, 944; every field
 		// below follows the same plus-one pattern.
-		as[944].setExpr(ValueNothing.valueNothing);
-		as[944].setEndlessParent((Endless) ss[938]);
-		// The condition pairs a lock test on as[944] with a negated PnrOk call on that same
+		attr[944].setExpr(ValueNothing.valueNothing);
+		attr[944].setEndlessParent((Endless) ss[938]);
+		// The condition pairs a lock test on attr[944] with a negated PnrOk call on that same
 		// attribute. The action list calls Msg.
-		as[944].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked(new VariableAttr(as[944], false)),
+		attr[944].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[944], false)),
 				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-						new Expr[] { new VariableAttr(as[944], false) }, Cache.c1.ta18)))),
+						new Expr[] { new VariableAttr(attr[944], false) }, Cache.c1.ta18)))),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] { Cache.c1.s19, Cache.c1.s20, ValueString.valueString0 }, Cache.c1.ta21) }),
 						new ActionList(Cache.c1.ea22)) }));
 		// Four observers, the same count as MaxRows; each later field has its own list of four.
-		as[944].setObserver(new AttrRef[] { as[1055], as[958], as[968], as[978] });
-		as[946].setExpr(ValueNothing.valueNothing);
-		as[946].setEndlessParent((Endless) ss[938]);
-		as[946].setObserver(new AttrRef[] { as[1057], as[960], as[970], as[980] });
-		as[948].setExpr(ValueNothing.valueNothing);
-		as[948].setEndlessParent((Endless) ss[938]);
-		as[948].setObserver(new AttrRef[] { as[1059], as[962], as[972], as[982] });
-		as[950].setExpr(ValueNothing.valueNothing);
-		as[950].setEndlessParent((Endless) ss[938]);
-		as[950].setObserver(new AttrRef[] { as[1061], as[964], as[974], as[984] });
-		as[952].setExpr(ValueNothing.valueNothing);
-		as[952].setEndlessParent((Endless) ss[938]);
-		as[952].setObserver(new AttrRef[] { as[956], as[966], as[976], as[986] });
-		as[954].setExpr(ValueNothing.valueNothing);
-		as[954].setEndlessParent((Endless) ss[938]);
-		as[954].setObserver(new AttrRef[] { as[991], as[993], as[995], as[997] });
+		attr[944].setObserver(new AttrRef[] { attr[1055], attr[958], attr[968], attr[978] });
+		attr[946].setExpr(ValueNothing.valueNothing);
+		attr[946].setEndlessParent((Endless) ss[938]);
+		attr[946].setObserver(new AttrRef[] { attr[1057], attr[960], attr[970], attr[980] });
+		attr[948].setExpr(ValueNothing.valueNothing);
+		attr[948].setEndlessParent((Endless) ss[938]);
+		attr[948].setObserver(new AttrRef[] { attr[1059], attr[962], attr[972], attr[982] });
+		attr[950].setExpr(ValueNothing.valueNothing);
+		attr[950].setEndlessParent((Endless) ss[938]);
+		attr[950].setObserver(new AttrRef[] { attr[1061], attr[964], attr[974], attr[984] });
+		attr[952].setExpr(ValueNothing.valueNothing);
+		attr[952].setEndlessParent((Endless) ss[938]);
+		attr[952].setObserver(new AttrRef[] { attr[956], attr[966], attr[976], attr[986] });
+		attr[954].setExpr(ValueNothing.valueNothing);
+		attr[954].setEndlessParent((Endless) ss[938]);
+		attr[954].setObserver(new AttrRef[] { attr[991], attr[993], attr[995], attr[997] });
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class Endless__BG1080__sid24__Endless1 extends se.bralavel.dc.base.Endles
 	}
 
 	public final void buildRef() {
-		Attr as[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section ss[] = formRoot.node;
 		initSubNodeHash();
 		// Base setup runs only on the first call, while the sub-node hash is initialised every
@@ -49,33 +49,33 @@ public class Endless__BG1080__sid24__Endless1 extends se.bralavel.dc.base.Endles
 		((Attr) subNode[1]).setEndlessCtrl(true);
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
-		as[1337].setExpr(1);
+		attr[1337].setExpr(1);
 		// ss[1336] sits one offset below RowCount and is the row parent for every attribute here.
-		as[1337].setEndlessParent((Endless) ss[1336]);
-		as[1338].setExpr(1);
-		as[1338].setEndlessParent((Endless) ss[1336]);
-		as[1339].setExpr(6);
-		as[1339].setEndlessParent((Endless) ss[1336]);
-		as[1340].setExpr(ValueNothing.valueNothing);
-		as[1340].setEndlessParent((Endless) ss[1336]);
+		attr[1337].setEndlessParent((Endless) ss[1336]);
+		attr[1338].setExpr(1);
+		attr[1338].setEndlessParent((Endless) ss[1336]);
+		attr[1339].setExpr(6);
+		attr[1339].setEndlessParent((Endless) ss[1336]);
+		attr[1340].setExpr(ValueNothing.valueNothing);
+		attr[1340].setEndlessParent((Endless) ss[1336]);
 		// Fields are registered at odd offsets (1341, 1343, ...), and each is configured through
 		// the following even offset.
-		as[1342].setExpr(ValueNothing.valueNothing);
-		as[1342].setEndlessParent((Endless) ss[1336]);
+		attr[1342].setExpr(ValueNothing.valueNothing);
+		attr[1342].setEndlessParent((Endless) ss[1336]);
 		// Six observers per field, the same count as MaxRows.
-		as[1342].setObserver(new AttrRef[] { as[1453], as[1356], as[1366], as[1376], as[1386], as[1396] });
-		as[1344].setExpr(ValueNothing.valueNothing);
-		as[1344].setEndlessParent((Endless) ss[1336]);
-		as[1344].setObserver(new AttrRef[] { as[1475], as[1358], as[1368], as[1378], as[1388], as[1398] });
-		as[1346].setExpr(ValueNothing.valueNothing);
-		as[1346].setEndlessParent((Endless) ss[1336]);
-		as[1346].setObserver(new AttrRef[] { as[1483], as[1360], as[1370], as[1380], as[1390], as[1400] });
-		as[1348].setExpr(ValueNothing.valueNothing);
-		as[1348].setEndlessParent((Endless) ss[1336]);
-		as[1348].setObserver(new AttrRef[] { as[1485], as[1362], as[1372], as[1382], as[1392], as[1402] });
-		as[1350].setExpr(ValueNothing.valueNothing);
-		as[1350].setEndlessParent((Endless) ss[1336]);
-		as[1350].setObserver(new AttrRef[] { as[1352], as[1364], as[1374], as[1384], as[1394], as[1404] });
+		attr[1342].setObserver(new AttrRef[] { attr[1453], attr[1356], attr[1366], attr[1376], attr[1386], attr[1396] });
+		attr[1344].setExpr(ValueNothing.valueNothing);
+		attr[1344].setEndlessParent((Endless) ss[1336]);
+		attr[1344].setObserver(new AttrRef[] { attr[1475], attr[1358], attr[1368], attr[1378], attr[1388], attr[1398] });
+		attr[1346].setExpr(ValueNothing.valueNothing);
+		attr[1346].setEndlessParent((Endless) ss[1336]);
+		attr[1346].setObserver(new AttrRef[] { attr[1483], attr[1360], attr[1370], attr[1380], attr[1390], attr[1400] });
+		attr[1348].setExpr(ValueNothing.valueNothing);
+		attr[1348].setEndlessParent((Endless) ss[1336]);
+		attr[1348].setObserver(new AttrRef[] { attr[1485], attr[1362], attr[1372], attr[1382], attr[1392], attr[1402] });
+		attr[1350].setExpr(ValueNothing.valueNothing);
+		attr[1350].setEndlessParent((Endless) ss[1336]);
+		attr[1350].setObserver(new AttrRef[] { attr[1352], attr[1364], attr[1374], attr[1384], attr[1394], attr[1404] });
 	}
 
 	/**

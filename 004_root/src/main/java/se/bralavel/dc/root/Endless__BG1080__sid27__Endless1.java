@@ -32,7 +32,7 @@ public class Endless__BG1080__sid27__Endless1 extends se.bralavel.dc.base.Endles
 	}
 
 	public final void buildRef() {
-		Attr as[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section ss[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -43,21 +43,21 @@ public class Endless__BG1080__sid27__Endless1 extends se.bralavel.dc.base.Endles
 		((Attr) subNode[1]).setEndlessCtrl(true);
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
-		as[1529].setExpr(1);
+		attr[1529].setExpr(1);
 		// ss[1528] is the node one offset below RowCount at 1529.
-		as[1529].setEndlessParent((Endless) ss[1528]);
-		as[1530].setExpr(1);
-		as[1530].setEndlessParent((Endless) ss[1528]);
-		as[1531].setExpr(13);
-		as[1531].setEndlessParent((Endless) ss[1528]);
-		as[1532].setExpr(ValueNothing.valueNothing);
-		as[1532].setEndlessParent((Endless) ss[1528]);
-		as[1534].setExpr(ValueNothing.valueNothing);
-		as[1534].setEndlessParent((Endless) ss[1528]);
+		attr[1529].setEndlessParent((Endless) ss[1528]);
+		attr[1530].setExpr(1);
+		attr[1530].setEndlessParent((Endless) ss[1528]);
+		attr[1531].setExpr(13);
+		attr[1531].setEndlessParent((Endless) ss[1528]);
+		attr[1532].setExpr(ValueNothing.valueNothing);
+		attr[1532].setEndlessParent((Endless) ss[1528]);
+		attr[1534].setExpr(ValueNothing.valueNothing);
+		attr[1534].setEndlessParent((Endless) ss[1528]);
 		// Thirteen observers, matching MaxRows. The list holds 1554 to 1566 first and then 1538 to
 		// 1548, in that order.
-		as[1534].setObserver(new AttrRef[] { as[1554], as[1556], as[1558], as[1560], as[1562], as[1564], as[1566],
-				as[1538], as[1540], as[1542], as[1544], as[1546], as[1548] });
+		attr[1534].setObserver(new AttrRef[] { attr[1554], attr[1556], attr[1558], attr[1560], attr[1562], attr[1564], attr[1566],
+				attr[1538], attr[1540], attr[1542], attr[1544], attr[1546], attr[1548] });
 	}
 
 	public void reEvalOneRow(Env env) {

@@ -49,7 +49,7 @@ public class Endless__BG1124__sid12__Endless1 extends se.bralavel.dc.base.Endles
 	}
 
 	public final void buildRef() {
-		Attr as[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section ss[] = formRoot.node;
 		initSubNodeHash();
 		// The flag stops the base setup from running twice; initSubNodeHash still runs on every
@@ -62,48 +62,48 @@ public class Endless__BG1124__sid12__Endless1 extends se.bralavel.dc.base.Endles
 		((Attr) subNode[1]).setEndlessCtrl(true);
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
-		as[950].setExpr(1);
+		attr[950].setExpr(1);
 		// ss[949] is the node one offset below RowCount and becomes the row parent for each
 		// attribute here.
-		as[950].setEndlessParent((Endless) ss[949]);
-		as[951].setExpr(1);
-		as[951].setEndlessParent((Endless) ss[949]);
-		as[952].setExpr(11);
-		as[952].setEndlessParent((Endless) ss[949]);
-		as[953].setExpr(ValueNothing.valueNothing);
-		as[953].setEndlessParent((Endless) ss[949]);
+		attr[950].setEndlessParent((Endless) ss[949]);
+		attr[951].setExpr(1);
+		attr[951].setEndlessParent((Endless) ss[949]);
+		attr[952].setExpr(11);
+		attr[952].setEndlessParent((Endless) ss[949]);
+		attr[953].setExpr(ValueNothing.valueNothing);
+		attr[953].setEndlessParent((Endless) ss[949]);
 		// The SSN field registered at 954 is configured through offset 955; every field uses its
 		// own offset plus one.
-		as[955].setExpr(ValueNothing.valueNothing);
-		as[955].setEndlessParent((Endless) ss[949]);
-		// The condition holds when as[955] is locked and PnrOk on as[955] returns false. The
+		attr[955].setExpr(ValueNothing.valueNothing);
+		attr[955].setEndlessParent((Endless) ss[949]);
+		// The condition holds when attr[955] is locked and PnrOk on attr[955] returns false. The
 		// action list calls Msg with cached arguments.
-		as[955].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked(new VariableAttr(as[955], false)),
+		attr[955].setRestriction(new Restriction((new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[955], false)),
 				new ExprNot(new ExprExtFun("PnrOk", Type.typeBool,
-						new Expr[] { new VariableAttr(as[955], false) }, Cache.c1.ta18)))),
+						new Expr[] { new VariableAttr(attr[955], false) }, Cache.c1.ta18)))),
 				new Expr[] { new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool,
 								new Expr[] { Cache.c1.s19, Cache.c1.s20, ValueString.valueString0 }, Cache.c1.ta21) }),
 						new ActionList(Cache.c1.ea22)) }));
 		// Eleven observers, the same count as MaxRows.
-		as[955].setObserver(new AttrRef[] { as[1078], as[980], as[990], as[1000], as[1010], as[1020], as[1030],
-				as[1040], as[1050], as[1060], as[1070] });
-		as[957].setExpr(ValueNothing.valueNothing);
-		as[957].setEndlessParent((Endless) ss[949]);
-		as[957].setObserver(new AttrRef[] { as[1100], as[982], as[992], as[1002], as[1012], as[1022], as[1032],
-				as[1042], as[1052], as[1062], as[1072] });
-		as[959].setExpr(ValueNothing.valueNothing);
-		as[959].setEndlessParent((Endless) ss[949]);
-		as[959].setObserver(new AttrRef[] { as[1122], as[984], as[994], as[1004], as[1014], as[1024], as[1034],
-				as[1044], as[1054], as[1064], as[1074] });
-		as[961].setExpr(ValueNothing.valueNothing);
-		as[961].setEndlessParent((Endless) ss[949]);
-		as[961].setObserver(new AttrRef[] { as[1144], as[986], as[996], as[1006], as[1016], as[1026], as[1036],
-				as[1046], as[1056], as[1066], as[1076] });
-		as[963].setExpr(ValueNothing.valueNothing);
-		as[963].setEndlessParent((Endless) ss[949]);
-		as[963].setObserver(new AttrRef[] { as[965], as[988], as[998], as[1008], as[1018], as[1028], as[1038],
-				as[1048], as[1058], as[1068], as[1080] });
+		attr[955].setObserver(new AttrRef[] { attr[1078], attr[980], attr[990], attr[1000], attr[1010], attr[1020], attr[1030],
+				attr[1040], attr[1050], attr[1060], attr[1070] });
+		attr[957].setExpr(ValueNothing.valueNothing);
+		attr[957].setEndlessParent((Endless) ss[949]);
+		attr[957].setObserver(new AttrRef[] { attr[1100], attr[982], attr[992], attr[1002], attr[1012], attr[1022], attr[1032],
+				attr[1042], attr[1052], attr[1062], attr[1072] });
+		attr[959].setExpr(ValueNothing.valueNothing);
+		attr[959].setEndlessParent((Endless) ss[949]);
+		attr[959].setObserver(new AttrRef[] { attr[1122], attr[984], attr[994], attr[1004], attr[1014], attr[1024], attr[1034],
+				attr[1044], attr[1054], attr[1064], attr[1074] });
+		attr[961].setExpr(ValueNothing.valueNothing);
+		attr[961].setEndlessParent((Endless) ss[949]);
+		attr[961].setObserver(new AttrRef[] { attr[1144], attr[986], attr[996], attr[1006], attr[1016], attr[1026], attr[1036],
+				attr[1046], attr[1056], attr[1066], attr[1076] });
+		attr[963].setExpr(ValueNothing.valueNothing);
+		attr[963].setEndlessParent((Endless) ss[949]);
+		attr[963].setObserver(new AttrRef[] { attr[965], attr[988], attr[998], attr[1008], attr[1018], attr[1028], attr[1038],
+				attr[1048], attr[1058], attr[1068], attr[1080] });
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class Endless__BG1124__sid20__Endless1 extends se.bralavel.dc.base.Endles
 	}
 
 	public final void buildRef() {
-		Attr as[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section ss[] = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -42,21 +42,21 @@ public class Endless__BG1124__sid20__Endless1 extends se.bralavel.dc.base.Endles
 		((Attr) subNode[1]).setEndlessCtrl(true);
 		((Attr) subNode[2]).setEndlessCtrl(true);
 		((Attr) subNode[3]).setEndlessCtrl(true);
-		as[1516].setExpr(1);
+		attr[1516].setExpr(1);
 		// ss[1515] lies one offset below RowCount at 1516.
-		as[1516].setEndlessParent((Endless) ss[1515]);
-		as[1517].setExpr(1);
-		as[1517].setEndlessParent((Endless) ss[1515]);
-		as[1518].setExpr(12);
-		as[1518].setEndlessParent((Endless) ss[1515]);
-		as[1519].setExpr(ValueNothing.valueNothing);
-		as[1519].setEndlessParent((Endless) ss[1515]);
-		as[1521].setExpr(ValueNothing.valueNothing);
-		as[1521].setEndlessParent((Endless) ss[1515]);
+		attr[1516].setEndlessParent((Endless) ss[1515]);
+		attr[1517].setExpr(1);
+		attr[1517].setEndlessParent((Endless) ss[1515]);
+		attr[1518].setExpr(12);
+		attr[1518].setEndlessParent((Endless) ss[1515]);
+		attr[1519].setExpr(ValueNothing.valueNothing);
+		attr[1519].setEndlessParent((Endless) ss[1515]);
+		attr[1521].setExpr(ValueNothing.valueNothing);
+		attr[1521].setEndlessParent((Endless) ss[1515]);
 		// Twelve observers, matching MaxRows. They are kept in the listed order, with 1539 to 1551
 		// first.
-		as[1521].setObserver(new AttrRef[] { as[1539], as[1541], as[1543], as[1545], as[1547], as[1549], as[1551],
-				as[1525], as[1527], as[1529], as[1531], as[1533] });
+		attr[1521].setObserver(new AttrRef[] { attr[1539], attr[1541], attr[1543], attr[1545], attr[1547], attr[1549], attr[1551],
+				attr[1525], attr[1527], attr[1529], attr[1531], attr[1533] });
 	}
 
 	public void reEvalOneRow(Env env) {

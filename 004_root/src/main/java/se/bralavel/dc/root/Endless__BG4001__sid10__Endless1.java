@@ -12,11 +12,11 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Two-row variant. RowCount and MinRows default to 1 and MaxRows to 2. The single field takes 580,
- * and buildRef configures v[581] right after it.
+ * and buildRef configures attr[581] right after it.
  */
 public class Endless__BG4001__sid10__Endless1 extends Endless {
   public final void buildRef() {
-    final Attr[] v = formRoot.attr;
+    final Attr[] attr = formRoot.attr;
     final Section[] s = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) super.buildRef();
@@ -26,19 +26,19 @@ public class Endless__BG4001__sid10__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    v[576].setExpr(1);
-    v[576].setEndlessParent((Endless)s[575]);
-    v[577].setExpr(1);
-    v[577].setEndlessParent((Endless)s[575]);
-    v[578].setExpr(2);
-    v[578].setEndlessParent((Endless)s[575]);
-    v[579].setExpr(ValueNothing.valueNothing);
-    v[579].setEndlessParent((Endless)s[575]);
-    v[581].setExpr(ValueNothing.valueNothing);
-    v[581].setEndlessParent((Endless)s[575]);
-    // Only v[591] and v[593] are registered as observers of v[581].
-    v[581].setObserver(new AttrRef[]{v[591],
-                       v[593]});
+    attr[576].setExpr(1);
+    attr[576].setEndlessParent((Endless)s[575]);
+    attr[577].setExpr(1);
+    attr[577].setEndlessParent((Endless)s[575]);
+    attr[578].setExpr(2);
+    attr[578].setEndlessParent((Endless)s[575]);
+    attr[579].setExpr(ValueNothing.valueNothing);
+    attr[579].setEndlessParent((Endless)s[575]);
+    attr[581].setExpr(ValueNothing.valueNothing);
+    attr[581].setEndlessParent((Endless)s[575]);
+    // Only attr[591] and attr[593] are registered as observers of attr[581].
+    attr[581].setObserver(new AttrRef[]{attr[591],
+                       attr[593]});
   }
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);

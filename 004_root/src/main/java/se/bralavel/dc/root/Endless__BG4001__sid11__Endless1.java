@@ -12,11 +12,11 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Two-row variant. RowCount and MinRows default to 1 and MaxRows to 2. The single field takes 606,
- * and buildRef configures v[607] right after it.
+ * and buildRef configures attr[607] right after it.
  */
 public class Endless__BG4001__sid11__Endless1 extends Endless {
   public final void buildRef() {
-    final Attr[] v = formRoot.attr;
+    final Attr[] attr = formRoot.attr;
     final Section[] s = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) super.buildRef();
@@ -26,19 +26,19 @@ public class Endless__BG4001__sid11__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    v[602].setExpr(1);
-    v[602].setEndlessParent((Endless)s[601]);
-    v[603].setExpr(1);
-    v[603].setEndlessParent((Endless)s[601]);
-    v[604].setExpr(2);
-    v[604].setEndlessParent((Endless)s[601]);
-    v[605].setExpr(ValueNothing.valueNothing);
-    v[605].setEndlessParent((Endless)s[601]);
-    v[607].setExpr(ValueNothing.valueNothing);
-    v[607].setEndlessParent((Endless)s[601]);
-    // Only v[613] and v[615] are registered as observers of v[607].
-    v[607].setObserver(new AttrRef[]{v[613],
-                       v[615]});
+    attr[602].setExpr(1);
+    attr[602].setEndlessParent((Endless)s[601]);
+    attr[603].setExpr(1);
+    attr[603].setEndlessParent((Endless)s[601]);
+    attr[604].setExpr(2);
+    attr[604].setEndlessParent((Endless)s[601]);
+    attr[605].setExpr(ValueNothing.valueNothing);
+    attr[605].setEndlessParent((Endless)s[601]);
+    attr[607].setExpr(ValueNothing.valueNothing);
+    attr[607].setEndlessParent((Endless)s[601]);
+    // Only attr[613] and attr[615] are registered as observers of attr[607].
+    attr[607].setObserver(new AttrRef[]{attr[613],
+                       attr[615]});
   }
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);

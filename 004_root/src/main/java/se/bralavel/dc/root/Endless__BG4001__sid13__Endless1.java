@@ -27,7 +27,7 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BG4001__sid13__Endless1 extends Endless {
   public final void buildRef() {
-    final Attr[] v = formRoot.attr;
+    final Attr[] attr = formRoot.attr;
     final Section[] s = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) super.buildRef();
@@ -36,28 +36,28 @@ public class Endless__BG4001__sid13__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    v[667].setExpr(1);
-    v[667].setEndlessParent((Endless)s[666]);
-    v[668].setExpr(1);
-    v[668].setEndlessParent((Endless)s[666]);
-    v[669].setExpr(1);
-    v[669].setEndlessParent((Endless)s[666]);
-    v[670].setExpr(ValueNothing.valueNothing);
-    v[670].setEndlessParent((Endless)s[666]);
-    v[672].setExpr(ValueNothing.valueNothing);
-    v[672].setEndlessParent((Endless)s[666]);
-    // The restriction applies only when v[672] is locked and PnrOk on its value is not true. Its
+    attr[667].setExpr(1);
+    attr[667].setEndlessParent((Endless)s[666]);
+    attr[668].setExpr(1);
+    attr[668].setEndlessParent((Endless)s[666]);
+    attr[669].setExpr(1);
+    attr[669].setEndlessParent((Endless)s[666]);
+    attr[670].setExpr(ValueNothing.valueNothing);
+    attr[670].setEndlessParent((Endless)s[666]);
+    attr[672].setExpr(ValueNothing.valueNothing);
+    attr[672].setEndlessParent((Endless)s[666]);
+    // The restriction applies only when attr[672] is locked and PnrOk on its value is not true. Its
     // action list then branches on the constant 1, choosing between a Msg call and Cache.c1.ea22.
-    v[672].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(v[672], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(v[672], false)}, Cache.c1.ta18))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)}), new ActionList(Cache.c1.ea22))}));
-    v[672].setObserver(new AttrRef[]{v[690]});
-    // v[673] and v[676] both take their value from the same attr, v[692].
-    v[673].setExpr(new VariableAttr(v[692]));
-    v[673].setEndlessParent((Endless)s[666]);
-    v[675].setExpr(ValueNothing.valueNothing);
-    v[675].setEndlessParent((Endless)s[666]);
-    v[675].setObserver(new AttrRef[]{v[688]});
-    v[676].setExpr(new VariableAttr(v[692]));
-    v[676].setEndlessParent((Endless)s[666]);
+    attr[672].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[672], false)), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[672], false)}, Cache.c1.ta18))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)}), new ActionList(Cache.c1.ea22))}));
+    attr[672].setObserver(new AttrRef[]{attr[690]});
+    // attr[673] and attr[676] both take their value from the same attr, attr[692].
+    attr[673].setExpr(new VariableAttr(attr[692]));
+    attr[673].setEndlessParent((Endless)s[666]);
+    attr[675].setExpr(ValueNothing.valueNothing);
+    attr[675].setEndlessParent((Endless)s[666]);
+    attr[675].setObserver(new AttrRef[]{attr[688]});
+    attr[676].setExpr(new VariableAttr(attr[692]));
+    attr[676].setEndlessParent((Endless)s[666]);
   }
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);

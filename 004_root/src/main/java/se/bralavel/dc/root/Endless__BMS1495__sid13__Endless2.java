@@ -18,8 +18,7 @@ public class Endless__BMS1495__sid13__Endless2 extends Endless {
 
 	public final void buildRef() {
 		Attr attr[] = formRoot.attr;
-		// This local hides the field, so children are reached through this.subNode.
-		Section subNode[] = formRoot.node;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 		if ( ! buildRef_hasBeenCalled ) {

@@ -30,7 +30,7 @@ public class Endless__BT3001__sid6__Endless1
     public final void buildRef()
         {
             Attr att[] = formRoot.attr;
-    Section sub[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

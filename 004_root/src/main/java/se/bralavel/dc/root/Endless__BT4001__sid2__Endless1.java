@@ -15,7 +15,7 @@ public class Endless__BT4001__sid2__Endless1
     public final void buildRef()
         {
         Attr att[] = formRoot.attr;
-    Section sub[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

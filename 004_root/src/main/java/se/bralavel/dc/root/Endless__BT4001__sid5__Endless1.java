@@ -30,7 +30,7 @@ public class Endless__BT4001__sid5__Endless1
     public final void buildRef()
         {
         Attr att[] = formRoot.attr;
-    Section sub[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

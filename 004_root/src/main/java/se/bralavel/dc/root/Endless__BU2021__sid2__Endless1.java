@@ -16,7 +16,7 @@ public class Endless__BU2021__sid2__Endless1
     public final void buildRef()
         {
         Attr att[] = formRoot.attr;
-    Section sub[] = formRoot.node;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 

@@ -42,12 +42,12 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__BA1220E extends Form {
 	
 	/**
-	 * Wires event handlers, expressions and observer lists for this form. Every myAttr index
+	 * Wires event handlers, expressions and observer lists for this form. Every attr index
 	 * refers to formRoot.attr and matches the slot numbers given to the constructors.
 	 */
 	public final void buildRef() {
-		Attr myAttr[] = formRoot.attr;
-		Section mySec[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// The superclass part runs only on the first call. A later call still rebuilds the
 		// sub-node hash, the handlers and every expression set below.
@@ -55,12 +55,12 @@ public class Form__BA1220E extends Form {
 			super.buildRef();
 		initSharedExpr();
 		// Pages and attributes build their references before this form sets expressions that read
-		// page slots such as myAttr[200] and myAttr[224].
+		// page slots such as attr[200] and attr[224].
 		for ( int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
-		// Page navigation over QPages (myAttr[11]), with QPageIndex (myAttr[176]) as a 1-based
+		// Page navigation over QPages (attr[11]), with QPageIndex (attr[176]) as a 1-based
 		// position into it. Each mover handler only sets QPageIndex and then sends "Qgo" to it.
-		// Qgo alone writes QCurrPage (myAttr[177]) and QCurrMult (myAttr[178]), taking them from
+		// Qgo alone writes QCurrPage (attr[177]) and QCurrMult (attr[178]), taking them from
 		// the first and second components of the selected element. A new way of moving between
 		// pages should set QPageIndex and send Qgo in the same way. QNext clamps with min(length,
 		// index+1): with 5 entries, 4 becomes 5 and 5 stays 5. QPrevious clamps with max(1,
@@ -72,26 +72,26 @@ public class Form__BA1220E extends Form {
 		// QPageIndex and the current page are left unchanged.
 		eventHandler = new EventHandler[] {
 			new EventHandler("Qgo", null, 0, new Expr[] {
-				new ActionAssignMulti(new AttrRef[] {myAttr[177],myAttr[178]},new ExprSelect(new VariableAttr(myAttr[176]),new VariableAttr(myAttr[11])))
+				new ActionAssignMulti(new AttrRef[] {attr[177],attr[178]},new ExprSelect(new VariableAttr(attr[176]),new VariableAttr(attr[11])))
 			}),
 			new EventHandler("QFirst", null, 0, new Expr[] {
-				new ActionAssign(myAttr[176],ValueInt.valueInt1,false),
-				new ActionSend(myAttr[176],"Qgo",new Expr[] {
+				new ActionAssign(attr[176],ValueInt.valueInt1,false),
+				new ActionSend(attr[176],"Qgo",new Expr[] {
 				})
 			}),
 			new EventHandler("QNext", null, 0, new Expr[] {
-				new ActionAssign(myAttr[176],new ExprMinInt(new ExprLength(new VariableAttr(myAttr[11])),new ExprAddInt(new VariableAttr(myAttr[176]),ValueInt.valueInt1)),false),
-				new ActionSend(myAttr[176],"Qgo",new Expr[] {
+				new ActionAssign(attr[176],new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),new ExprAddInt(new VariableAttr(attr[176]),ValueInt.valueInt1)),false),
+				new ActionSend(attr[176],"Qgo",new Expr[] {
 				})
 			}),
 			new EventHandler("QPrevious", null, 0, new Expr[] {
-				new ActionAssign(myAttr[176],new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(myAttr[176]),ValueInt.valueInt1)),false),
-				new ActionSend(myAttr[176],"Qgo",new Expr[] {
+				new ActionAssign(attr[176],new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[176]),ValueInt.valueInt1)),false),
+				new ActionSend(attr[176],"Qgo",new Expr[] {
 				})
 			}),
 			new EventHandler("QLast", null, 0, new Expr[] {
-				new ActionAssign(myAttr[176],new ExprLength(new VariableAttr(myAttr[11])),false),
-				new ActionSend(myAttr[176],"Qgo",new Expr[] {
+				new ActionAssign(attr[176],new ExprLength(new VariableAttr(attr[11])),false),
+				new ActionSend(attr[176],"Qgo",new Expr[] {
 				})
 			}),
 			new EventHandler("QGoto", new Type[] {Type.typeInt}, 1, new Expr[] {
@@ -104,41 +104,41 @@ public class Form__BA1220E extends Form {
 							new VariableLocal(1),
 							new ExprFromToIncl(
 								ValueInt.valueInt1,
-								new ExprLength(new VariableAttr(myAttr[11]))),
-							new VariableAttr(myAttr[11]),
+								new ExprLength(new VariableAttr(attr[11]))),
+							new VariableAttr(attr[11]),
 							false))),
 						new ActionList(new Expr[] {
 					new ExprIf(
 						new ExprAnythingIn(new VariableLocal(1)),
 						new ActionList(new Expr[] {
-							new ActionAssign(myAttr[176],new VariableLocal(1),false),
-							new ActionSend(myAttr[176],"Qgo",new Expr[] {
+							new ActionAssign(attr[176],new VariableLocal(1),false),
+							new ActionSend(attr[176],"Qgo",new Expr[] {
 							})
 						}),
 					new ActionList(Cache.c1.ea22))
 					}))
 			})
 		};
-		myAttr[6].setExpr(0);
-		// Observers of _FormDep (myAttr[6]), listed in descending slot order from 701 down to 7.
+		attr[6].setExpr(0);
+		// Observers of _FormDep (attr[6]), listed in descending slot order from 701 down to 7.
 		// Some slots are left out, for example 700 and 698. A slot that is not listed here is not
 		// among those told of changes to this attribute.
-		myAttr[6].setObserver(new AttrRef[] {myAttr[701],myAttr[699],myAttr[697],myAttr[695],myAttr[694],myAttr[693],myAttr[692],myAttr[691],myAttr[690],myAttr[688],myAttr[686],myAttr[684],myAttr[683],myAttr[682],myAttr[681],myAttr[680],myAttr[679],myAttr[677],myAttr[676],myAttr[675],myAttr[673],myAttr[672],myAttr[671],myAttr[669],myAttr[667],myAttr[666],myAttr[665],myAttr[664],myAttr[663],myAttr[662],myAttr[660],myAttr[658],myAttr[657],myAttr[656],myAttr[654],myAttr[653],myAttr[652],myAttr[650],myAttr[648],myAttr[646],myAttr[644],myAttr[643],myAttr[642],myAttr[641],myAttr[640],myAttr[639],myAttr[637],myAttr[635],myAttr[633],myAttr[632],myAttr[631],myAttr[630],myAttr[629],myAttr[628],myAttr[626],myAttr[625],myAttr[624],myAttr[623],myAttr[622],myAttr[621],myAttr[620],myAttr[619],myAttr[618],myAttr[616],myAttr[615],myAttr[614],myAttr[613],myAttr[612],myAttr[611],myAttr[610],myAttr[609],myAttr[608],myAttr[606],myAttr[605],myAttr[604],myAttr[603],myAttr[602],myAttr[601],myAttr[600],myAttr[599],myAttr[598],myAttr[596],myAttr[595],myAttr[594],myAttr[593],myAttr[592],myAttr[591],myAttr[590],myAttr[589],myAttr[588],myAttr[586],myAttr[585],myAttr[584],myAttr[583],myAttr[582],myAttr[581],myAttr[580],myAttr[579],myAttr[578],myAttr[576],myAttr[575],myAttr[574],myAttr[573],myAttr[572],myAttr[571],myAttr[570],myAttr[569],myAttr[568],myAttr[566],myAttr[564],myAttr[563],myAttr[561],myAttr[560],myAttr[558],myAttr[557],myAttr[556],myAttr[555],myAttr[554],myAttr[553],myAttr[552],myAttr[551],myAttr[550],myAttr[548],myAttr[547],myAttr[545],myAttr[544],myAttr[542],myAttr[540],myAttr[538],myAttr[536],myAttr[534],myAttr[532],myAttr[531],myAttr[530],myAttr[529],myAttr[528],myAttr[527],myAttr[526],myAttr[525],myAttr[524],myAttr[522],myAttr[521],myAttr[520],myAttr[519],myAttr[518],myAttr[517],myAttr[516],myAttr[515],myAttr[514],myAttr[512],myAttr[511],myAttr[510],myAttr[509],myAttr[508],myAttr[507],myAttr[506],myAttr[505],myAttr[504],myAttr[502],myAttr[501],myAttr[500],myAttr[499],myAttr[498],myAttr[497],myAttr[496],myAttr[495],myAttr[494],myAttr[492],myAttr[491],myAttr[490],myAttr[489],myAttr[488],myAttr[487],myAttr[485],myAttr[484],myAttr[483],myAttr[482],myAttr[481],myAttr[480],myAttr[479],myAttr[478],myAttr[477],myAttr[476],myAttr[474],myAttr[473],myAttr[471],myAttr[469],myAttr[467],myAttr[466],myAttr[464],myAttr[463],myAttr[462],myAttr[460],myAttr[458],myAttr[456],myAttr[455],myAttr[453],myAttr[452],myAttr[450],myAttr[449],myAttr[447],myAttr[446],myAttr[445],myAttr[443],myAttr[442],myAttr[440],myAttr[439],myAttr[437],myAttr[435],myAttr[434],myAttr[433],myAttr[432],myAttr[431],myAttr[430],myAttr[429],myAttr[428],myAttr[427],myAttr[426],myAttr[424],myAttr[423],myAttr[421],myAttr[420],myAttr[419],myAttr[418],myAttr[417],myAttr[416],myAttr[414],myAttr[412],myAttr[410],myAttr[409],myAttr[408],myAttr[406],myAttr[405],myAttr[404],myAttr[402],myAttr[401],myAttr[400],myAttr[398],myAttr[397],myAttr[396],myAttr[395],myAttr[393],myAttr[392],myAttr[391],myAttr[389],myAttr[388],myAttr[387],myAttr[385],myAttr[384],myAttr[383],myAttr[381],myAttr[380],myAttr[378],myAttr[377],myAttr[375],myAttr[374],myAttr[373],myAttr[372],myAttr[370],myAttr[369],myAttr[368],myAttr[366],myAttr[365],myAttr[364],myAttr[363],myAttr[362],myAttr[361],myAttr[359],myAttr[358],myAttr[356],myAttr[354],myAttr[353],myAttr[352],myAttr[351],myAttr[350],myAttr[349],myAttr[347],myAttr[346],myAttr[345],myAttr[343],myAttr[341],myAttr[340],myAttr[339],myAttr[337],myAttr[336],myAttr[335],myAttr[334],myAttr[333],myAttr[332],myAttr[331],myAttr[330],myAttr[328],myAttr[327],myAttr[326],myAttr[325],myAttr[324],myAttr[323],myAttr[322],myAttr[321],myAttr[319],myAttr[318],myAttr[317],myAttr[316],myAttr[315],myAttr[314],myAttr[313],myAttr[312],myAttr[310],myAttr[308],myAttr[307],myAttr[306],myAttr[305],myAttr[304],myAttr[303],myAttr[301],myAttr[299],myAttr[297],myAttr[296],myAttr[294],myAttr[293],myAttr[292],myAttr[290],myAttr[289],myAttr[288],myAttr[287],myAttr[286],myAttr[285],myAttr[284],myAttr[283],myAttr[281],myAttr[280],myAttr[279],myAttr[278],myAttr[277],myAttr[276],myAttr[275],myAttr[274],myAttr[272],myAttr[270],myAttr[268],myAttr[266],myAttr[264],myAttr[262],myAttr[260],myAttr[258],myAttr[257],myAttr[255],myAttr[254],myAttr[253],myAttr[251],myAttr[250],myAttr[249],myAttr[248],myAttr[247],myAttr[246],myAttr[244],myAttr[242],myAttr[240],myAttr[238],myAttr[236],myAttr[234],myAttr[232],myAttr[230],myAttr[228],myAttr[226],myAttr[224],myAttr[222],myAttr[220],myAttr[218],myAttr[216],myAttr[214],myAttr[212],myAttr[210],myAttr[209],myAttr[207],myAttr[206],myAttr[204],myAttr[202],myAttr[201],myAttr[200],myAttr[199],myAttr[198],myAttr[197],myAttr[196],myAttr[195],myAttr[193],myAttr[192],myAttr[191],myAttr[190],myAttr[189],myAttr[188],myAttr[187],myAttr[186],myAttr[185],myAttr[184],myAttr[183],myAttr[182],myAttr[181],myAttr[180],myAttr[179],myAttr[178],myAttr[177],myAttr[176],myAttr[175],myAttr[174],myAttr[173],myAttr[172],myAttr[171],myAttr[170],myAttr[169],myAttr[168],myAttr[167],myAttr[166],myAttr[165],myAttr[164],myAttr[163],myAttr[162],myAttr[161],myAttr[160],myAttr[159],myAttr[158],myAttr[157],myAttr[156],myAttr[155],myAttr[154],myAttr[153],myAttr[152],myAttr[151],myAttr[150],myAttr[149],myAttr[148],myAttr[147],myAttr[146],myAttr[145],myAttr[144],myAttr[143],myAttr[142],myAttr[141],myAttr[140],myAttr[139],myAttr[138],myAttr[137],myAttr[136],myAttr[135],myAttr[134],myAttr[133],myAttr[132],myAttr[131],myAttr[130],myAttr[129],myAttr[128],myAttr[127],myAttr[126],myAttr[125],myAttr[124],myAttr[123],myAttr[122],myAttr[121],myAttr[120],myAttr[119],myAttr[118],myAttr[117],myAttr[116],myAttr[115],myAttr[114],myAttr[113],myAttr[112],myAttr[111],myAttr[110],myAttr[109],myAttr[108],myAttr[107],myAttr[106],myAttr[105],myAttr[104],myAttr[103],myAttr[102],myAttr[101],myAttr[100],myAttr[99],myAttr[98],myAttr[97],myAttr[96],myAttr[95],myAttr[94],myAttr[93],myAttr[92],myAttr[91],myAttr[90],myAttr[89],myAttr[88],myAttr[87],myAttr[86],myAttr[85],myAttr[84],myAttr[83],myAttr[82],myAttr[81],myAttr[80],myAttr[79],myAttr[78],myAttr[77],myAttr[76],myAttr[75],myAttr[74],myAttr[73],myAttr[72],myAttr[71],myAttr[70],myAttr[69],myAttr[68],myAttr[67],myAttr[66],myAttr[65],myAttr[64],myAttr[63],myAttr[62],myAttr[61],myAttr[60],myAttr[59],myAttr[58],myAttr[57],myAttr[56],myAttr[55],myAttr[54],myAttr[53],myAttr[52],myAttr[51],myAttr[50],myAttr[49],myAttr[48],myAttr[47],myAttr[46],myAttr[45],myAttr[44],myAttr[43],myAttr[42],myAttr[41],myAttr[40],myAttr[39],myAttr[38],myAttr[37],myAttr[36],myAttr[35],myAttr[34],myAttr[33],myAttr[32],myAttr[31],myAttr[30],myAttr[29],myAttr[28],myAttr[27],myAttr[26],myAttr[25],myAttr[24],myAttr[23],myAttr[22],myAttr[21],myAttr[20],myAttr[19],myAttr[18],myAttr[17],myAttr[16],myAttr[15],myAttr[14],myAttr[13],myAttr[12],myAttr[11],myAttr[10],myAttr[9],myAttr[8],myAttr[7]});
-		myAttr[7].setExpr(0);
-		// This list is a subset of the one for myAttr[6]. It ends at 11 and also omits slots the
+		attr[6].setObserver(new AttrRef[] {attr[701],attr[699],attr[697],attr[695],attr[694],attr[693],attr[692],attr[691],attr[690],attr[688],attr[686],attr[684],attr[683],attr[682],attr[681],attr[680],attr[679],attr[677],attr[676],attr[675],attr[673],attr[672],attr[671],attr[669],attr[667],attr[666],attr[665],attr[664],attr[663],attr[662],attr[660],attr[658],attr[657],attr[656],attr[654],attr[653],attr[652],attr[650],attr[648],attr[646],attr[644],attr[643],attr[642],attr[641],attr[640],attr[639],attr[637],attr[635],attr[633],attr[632],attr[631],attr[630],attr[629],attr[628],attr[626],attr[625],attr[624],attr[623],attr[622],attr[621],attr[620],attr[619],attr[618],attr[616],attr[615],attr[614],attr[613],attr[612],attr[611],attr[610],attr[609],attr[608],attr[606],attr[605],attr[604],attr[603],attr[602],attr[601],attr[600],attr[599],attr[598],attr[596],attr[595],attr[594],attr[593],attr[592],attr[591],attr[590],attr[589],attr[588],attr[586],attr[585],attr[584],attr[583],attr[582],attr[581],attr[580],attr[579],attr[578],attr[576],attr[575],attr[574],attr[573],attr[572],attr[571],attr[570],attr[569],attr[568],attr[566],attr[564],attr[563],attr[561],attr[560],attr[558],attr[557],attr[556],attr[555],attr[554],attr[553],attr[552],attr[551],attr[550],attr[548],attr[547],attr[545],attr[544],attr[542],attr[540],attr[538],attr[536],attr[534],attr[532],attr[531],attr[530],attr[529],attr[528],attr[527],attr[526],attr[525],attr[524],attr[522],attr[521],attr[520],attr[519],attr[518],attr[517],attr[516],attr[515],attr[514],attr[512],attr[511],attr[510],attr[509],attr[508],attr[507],attr[506],attr[505],attr[504],attr[502],attr[501],attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],attr[494],attr[492],attr[491],attr[490],attr[489],attr[488],attr[487],attr[485],attr[484],attr[483],attr[482],attr[481],attr[480],attr[479],attr[478],attr[477],attr[476],attr[474],attr[473],attr[471],attr[469],attr[467],attr[466],attr[464],attr[463],attr[462],attr[460],attr[458],attr[456],attr[455],attr[453],attr[452],attr[450],attr[449],attr[447],attr[446],attr[445],attr[443],attr[442],attr[440],attr[439],attr[437],attr[435],attr[434],attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[424],attr[423],attr[421],attr[420],attr[419],attr[418],attr[417],attr[416],attr[414],attr[412],attr[410],attr[409],attr[408],attr[406],attr[405],attr[404],attr[402],attr[401],attr[400],attr[398],attr[397],attr[396],attr[395],attr[393],attr[392],attr[391],attr[389],attr[388],attr[387],attr[385],attr[384],attr[383],attr[381],attr[380],attr[378],attr[377],attr[375],attr[374],attr[373],attr[372],attr[370],attr[369],attr[368],attr[366],attr[365],attr[364],attr[363],attr[362],attr[361],attr[359],attr[358],attr[356],attr[354],attr[353],attr[352],attr[351],attr[350],attr[349],attr[347],attr[346],attr[345],attr[343],attr[341],attr[340],attr[339],attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],attr[328],attr[327],attr[326],attr[325],attr[324],attr[323],attr[322],attr[321],attr[319],attr[318],attr[317],attr[316],attr[315],attr[314],attr[313],attr[312],attr[310],attr[308],attr[307],attr[306],attr[305],attr[304],attr[303],attr[301],attr[299],attr[297],attr[296],attr[294],attr[293],attr[292],attr[290],attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[283],attr[281],attr[280],attr[279],attr[278],attr[277],attr[276],attr[275],attr[274],attr[272],attr[270],attr[268],attr[266],attr[264],attr[262],attr[260],attr[258],attr[257],attr[255],attr[254],attr[253],attr[251],attr[250],attr[249],attr[248],attr[247],attr[246],attr[244],attr[242],attr[240],attr[238],attr[236],attr[234],attr[232],attr[230],attr[228],attr[226],attr[224],attr[222],attr[220],attr[218],attr[216],attr[214],attr[212],attr[210],attr[209],attr[207],attr[206],attr[204],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[195],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
+		attr[7].setExpr(0);
+		// This list is a subset of the one for attr[6]. It ends at 11 and also omits slots the
 		// list above includes, such as 691, 680, 22 and 21.
-		myAttr[7].setObserver(new AttrRef[] {myAttr[701],myAttr[699],myAttr[697],myAttr[695],myAttr[694],myAttr[693],myAttr[692],myAttr[688],myAttr[686],myAttr[684],myAttr[683],myAttr[682],myAttr[681],myAttr[677],myAttr[676],myAttr[675],myAttr[673],myAttr[672],myAttr[671],myAttr[669],myAttr[667],myAttr[666],myAttr[665],myAttr[664],myAttr[660],myAttr[658],myAttr[657],myAttr[656],myAttr[654],myAttr[653],myAttr[652],myAttr[650],myAttr[648],myAttr[646],myAttr[644],myAttr[643],myAttr[642],myAttr[641],myAttr[637],myAttr[635],myAttr[633],myAttr[632],myAttr[631],myAttr[630],myAttr[626],myAttr[625],myAttr[624],myAttr[623],myAttr[622],myAttr[621],myAttr[620],myAttr[619],myAttr[618],myAttr[616],myAttr[615],myAttr[614],myAttr[613],myAttr[612],myAttr[611],myAttr[610],myAttr[609],myAttr[608],myAttr[606],myAttr[605],myAttr[604],myAttr[603],myAttr[602],myAttr[601],myAttr[600],myAttr[599],myAttr[598],myAttr[596],myAttr[595],myAttr[594],myAttr[593],myAttr[592],myAttr[591],myAttr[590],myAttr[589],myAttr[588],myAttr[586],myAttr[585],myAttr[584],myAttr[583],myAttr[582],myAttr[581],myAttr[580],myAttr[579],myAttr[578],myAttr[576],myAttr[575],myAttr[574],myAttr[573],myAttr[572],myAttr[571],myAttr[570],myAttr[569],myAttr[568],myAttr[566],myAttr[564],myAttr[563],myAttr[561],myAttr[560],myAttr[558],myAttr[557],myAttr[556],myAttr[555],myAttr[554],myAttr[553],myAttr[552],myAttr[551],myAttr[550],myAttr[548],myAttr[547],myAttr[545],myAttr[544],myAttr[542],myAttr[540],myAttr[538],myAttr[536],myAttr[534],myAttr[532],myAttr[531],myAttr[530],myAttr[529],myAttr[528],myAttr[527],myAttr[526],myAttr[525],myAttr[524],myAttr[522],myAttr[521],myAttr[520],myAttr[519],myAttr[518],myAttr[517],myAttr[516],myAttr[515],myAttr[514],myAttr[512],myAttr[511],myAttr[510],myAttr[509],myAttr[508],myAttr[507],myAttr[506],myAttr[505],myAttr[504],myAttr[502],myAttr[501],myAttr[500],myAttr[499],myAttr[498],myAttr[497],myAttr[496],myAttr[495],myAttr[494],myAttr[492],myAttr[491],myAttr[490],myAttr[489],myAttr[485],myAttr[484],myAttr[483],myAttr[482],myAttr[481],myAttr[480],myAttr[479],myAttr[478],myAttr[477],myAttr[476],myAttr[474],myAttr[473],myAttr[471],myAttr[469],myAttr[467],myAttr[466],myAttr[464],myAttr[463],myAttr[462],myAttr[460],myAttr[458],myAttr[456],myAttr[455],myAttr[453],myAttr[452],myAttr[450],myAttr[449],myAttr[447],myAttr[446],myAttr[445],myAttr[443],myAttr[442],myAttr[440],myAttr[439],myAttr[437],myAttr[435],myAttr[434],myAttr[433],myAttr[432],myAttr[431],myAttr[430],myAttr[429],myAttr[428],myAttr[427],myAttr[426],myAttr[424],myAttr[423],myAttr[421],myAttr[420],myAttr[419],myAttr[418],myAttr[414],myAttr[412],myAttr[410],myAttr[409],myAttr[408],myAttr[406],myAttr[405],myAttr[404],myAttr[402],myAttr[401],myAttr[400],myAttr[398],myAttr[397],myAttr[396],myAttr[395],myAttr[393],myAttr[392],myAttr[391],myAttr[389],myAttr[388],myAttr[387],myAttr[385],myAttr[384],myAttr[383],myAttr[381],myAttr[380],myAttr[378],myAttr[377],myAttr[375],myAttr[374],myAttr[373],myAttr[372],myAttr[370],myAttr[369],myAttr[368],myAttr[366],myAttr[365],myAttr[364],myAttr[363],myAttr[359],myAttr[358],myAttr[356],myAttr[354],myAttr[353],myAttr[352],myAttr[351],myAttr[347],myAttr[346],myAttr[345],myAttr[343],myAttr[341],myAttr[340],myAttr[339],myAttr[337],myAttr[336],myAttr[335],myAttr[334],myAttr[333],myAttr[332],myAttr[331],myAttr[330],myAttr[328],myAttr[327],myAttr[326],myAttr[325],myAttr[324],myAttr[323],myAttr[322],myAttr[321],myAttr[319],myAttr[318],myAttr[317],myAttr[316],myAttr[315],myAttr[314],myAttr[313],myAttr[312],myAttr[310],myAttr[308],myAttr[307],myAttr[306],myAttr[305],myAttr[301],myAttr[299],myAttr[297],myAttr[296],myAttr[294],myAttr[292],myAttr[290],myAttr[289],myAttr[288],myAttr[287],myAttr[286],myAttr[285],myAttr[284],myAttr[283],myAttr[281],myAttr[280],myAttr[279],myAttr[278],myAttr[277],myAttr[276],myAttr[275],myAttr[274],myAttr[272],myAttr[270],myAttr[268],myAttr[266],myAttr[264],myAttr[262],myAttr[260],myAttr[258],myAttr[257],myAttr[255],myAttr[253],myAttr[251],myAttr[250],myAttr[249],myAttr[248],myAttr[244],myAttr[242],myAttr[240],myAttr[238],myAttr[236],myAttr[234],myAttr[232],myAttr[230],myAttr[228],myAttr[226],myAttr[224],myAttr[222],myAttr[220],myAttr[218],myAttr[216],myAttr[214],myAttr[212],myAttr[210],myAttr[209],myAttr[207],myAttr[206],myAttr[204],myAttr[200],myAttr[199],myAttr[198],myAttr[197],myAttr[193],myAttr[192],myAttr[191],myAttr[190],myAttr[189],myAttr[188],myAttr[187],myAttr[186],myAttr[185],myAttr[184],myAttr[183],myAttr[182],myAttr[181],myAttr[180],myAttr[179],myAttr[178],myAttr[177],myAttr[176],myAttr[175],myAttr[174],myAttr[173],myAttr[172],myAttr[171],myAttr[170],myAttr[169],myAttr[168],myAttr[167],myAttr[166],myAttr[165],myAttr[164],myAttr[163],myAttr[162],myAttr[161],myAttr[160],myAttr[159],myAttr[158],myAttr[157],myAttr[156],myAttr[155],myAttr[154],myAttr[153],myAttr[152],myAttr[151],myAttr[150],myAttr[149],myAttr[148],myAttr[147],myAttr[146],myAttr[145],myAttr[144],myAttr[143],myAttr[142],myAttr[141],myAttr[140],myAttr[139],myAttr[138],myAttr[137],myAttr[136],myAttr[135],myAttr[134],myAttr[133],myAttr[132],myAttr[131],myAttr[130],myAttr[129],myAttr[128],myAttr[127],myAttr[126],myAttr[125],myAttr[124],myAttr[123],myAttr[122],myAttr[121],myAttr[120],myAttr[119],myAttr[118],myAttr[117],myAttr[116],myAttr[115],myAttr[114],myAttr[113],myAttr[112],myAttr[111],myAttr[110],myAttr[109],myAttr[108],myAttr[107],myAttr[106],myAttr[105],myAttr[104],myAttr[103],myAttr[102],myAttr[101],myAttr[100],myAttr[99],myAttr[98],myAttr[97],myAttr[96],myAttr[95],myAttr[94],myAttr[93],myAttr[92],myAttr[91],myAttr[90],myAttr[89],myAttr[88],myAttr[87],myAttr[86],myAttr[85],myAttr[84],myAttr[83],myAttr[82],myAttr[81],myAttr[80],myAttr[79],myAttr[78],myAttr[77],myAttr[76],myAttr[75],myAttr[74],myAttr[73],myAttr[72],myAttr[71],myAttr[70],myAttr[69],myAttr[68],myAttr[67],myAttr[66],myAttr[65],myAttr[64],myAttr[63],myAttr[62],myAttr[61],myAttr[60],myAttr[59],myAttr[58],myAttr[57],myAttr[56],myAttr[55],myAttr[54],myAttr[53],myAttr[52],myAttr[51],myAttr[50],myAttr[49],myAttr[48],myAttr[47],myAttr[46],myAttr[45],myAttr[44],myAttr[43],myAttr[42],myAttr[41],myAttr[40],myAttr[39],myAttr[38],myAttr[37],myAttr[36],myAttr[35],myAttr[34],myAttr[33],myAttr[32],myAttr[31],myAttr[30],myAttr[29],myAttr[28],myAttr[27],myAttr[26],myAttr[25],myAttr[24],myAttr[23],myAttr[20],myAttr[19],myAttr[18],myAttr[17],myAttr[16],myAttr[14],myAttr[13],myAttr[12],myAttr[11]});
-		myAttr[8].setExpr(0);
-		myAttr[9].setExpr(0);
-		myAttr[10].setExpr(0);
-		// QPages joins one list per page, in page order: myAttr[200] lies in sid1's block
-		// (194-244), myAttr[251] in sid2's (245-301), and so on up to myAttr[695] in sid12's
+		attr[7].setObserver(new AttrRef[] {attr[701],attr[699],attr[697],attr[695],attr[694],attr[693],attr[692],attr[688],attr[686],attr[684],attr[683],attr[682],attr[681],attr[677],attr[676],attr[675],attr[673],attr[672],attr[671],attr[669],attr[667],attr[666],attr[665],attr[664],attr[660],attr[658],attr[657],attr[656],attr[654],attr[653],attr[652],attr[650],attr[648],attr[646],attr[644],attr[643],attr[642],attr[641],attr[637],attr[635],attr[633],attr[632],attr[631],attr[630],attr[626],attr[625],attr[624],attr[623],attr[622],attr[621],attr[620],attr[619],attr[618],attr[616],attr[615],attr[614],attr[613],attr[612],attr[611],attr[610],attr[609],attr[608],attr[606],attr[605],attr[604],attr[603],attr[602],attr[601],attr[600],attr[599],attr[598],attr[596],attr[595],attr[594],attr[593],attr[592],attr[591],attr[590],attr[589],attr[588],attr[586],attr[585],attr[584],attr[583],attr[582],attr[581],attr[580],attr[579],attr[578],attr[576],attr[575],attr[574],attr[573],attr[572],attr[571],attr[570],attr[569],attr[568],attr[566],attr[564],attr[563],attr[561],attr[560],attr[558],attr[557],attr[556],attr[555],attr[554],attr[553],attr[552],attr[551],attr[550],attr[548],attr[547],attr[545],attr[544],attr[542],attr[540],attr[538],attr[536],attr[534],attr[532],attr[531],attr[530],attr[529],attr[528],attr[527],attr[526],attr[525],attr[524],attr[522],attr[521],attr[520],attr[519],attr[518],attr[517],attr[516],attr[515],attr[514],attr[512],attr[511],attr[510],attr[509],attr[508],attr[507],attr[506],attr[505],attr[504],attr[502],attr[501],attr[500],attr[499],attr[498],attr[497],attr[496],attr[495],attr[494],attr[492],attr[491],attr[490],attr[489],attr[485],attr[484],attr[483],attr[482],attr[481],attr[480],attr[479],attr[478],attr[477],attr[476],attr[474],attr[473],attr[471],attr[469],attr[467],attr[466],attr[464],attr[463],attr[462],attr[460],attr[458],attr[456],attr[455],attr[453],attr[452],attr[450],attr[449],attr[447],attr[446],attr[445],attr[443],attr[442],attr[440],attr[439],attr[437],attr[435],attr[434],attr[433],attr[432],attr[431],attr[430],attr[429],attr[428],attr[427],attr[426],attr[424],attr[423],attr[421],attr[420],attr[419],attr[418],attr[414],attr[412],attr[410],attr[409],attr[408],attr[406],attr[405],attr[404],attr[402],attr[401],attr[400],attr[398],attr[397],attr[396],attr[395],attr[393],attr[392],attr[391],attr[389],attr[388],attr[387],attr[385],attr[384],attr[383],attr[381],attr[380],attr[378],attr[377],attr[375],attr[374],attr[373],attr[372],attr[370],attr[369],attr[368],attr[366],attr[365],attr[364],attr[363],attr[359],attr[358],attr[356],attr[354],attr[353],attr[352],attr[351],attr[347],attr[346],attr[345],attr[343],attr[341],attr[340],attr[339],attr[337],attr[336],attr[335],attr[334],attr[333],attr[332],attr[331],attr[330],attr[328],attr[327],attr[326],attr[325],attr[324],attr[323],attr[322],attr[321],attr[319],attr[318],attr[317],attr[316],attr[315],attr[314],attr[313],attr[312],attr[310],attr[308],attr[307],attr[306],attr[305],attr[301],attr[299],attr[297],attr[296],attr[294],attr[292],attr[290],attr[289],attr[288],attr[287],attr[286],attr[285],attr[284],attr[283],attr[281],attr[280],attr[279],attr[278],attr[277],attr[276],attr[275],attr[274],attr[272],attr[270],attr[268],attr[266],attr[264],attr[262],attr[260],attr[258],attr[257],attr[255],attr[253],attr[251],attr[250],attr[249],attr[248],attr[244],attr[242],attr[240],attr[238],attr[236],attr[234],attr[232],attr[230],attr[228],attr[226],attr[224],attr[222],attr[220],attr[218],attr[216],attr[214],attr[212],attr[210],attr[209],attr[207],attr[206],attr[204],attr[200],attr[199],attr[198],attr[197],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[185],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[176],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[165],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[155],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[136],attr[135],attr[134],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[121],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]});
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		// QPages joins one list per page, in page order: attr[200] lies in sid1's block
+		// (194-244), attr[251] in sid2's (245-301), and so on up to attr[695] in sid12's
 		// (689-701). The innermost ExprAddList joins the first two pages. Each enclosing level
 		// appends the next page and passes the result through SeqNorm_150 again. Every single page
 		// list first goes through SeqNorm_149. QPageIndex counts positions in this result, so
 		// changing the nesting order changes the order that First, Next, Previous and Last step
 		// through.
-		myAttr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
+		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
 			new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
 			new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
 			new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
@@ -150,260 +150,260 @@ public class Form__BA1220E extends Form {
 			new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
 			new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
 			new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[200])
+				new VariableAttr(attr[200])
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[251])
+				new VariableAttr(attr[251])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[308])
+				new VariableAttr(attr[308])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[354])
+				new VariableAttr(attr[354])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[366])
+				new VariableAttr(attr[366])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[421])
+				new VariableAttr(attr[421])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[492])
+				new VariableAttr(attr[492])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[633])
+				new VariableAttr(attr[633])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[644])
+				new VariableAttr(attr[644])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[667])
+				new VariableAttr(attr[667])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[684])
+				new VariableAttr(attr[684])
 			}))
 			}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-				new VariableAttr(myAttr[695])
+				new VariableAttr(attr[695])
 			}))
 			}));
 		// QCurrPage and QCurrMult select from QPages, and QLastPage compares against its length,
 		// so those three are listed here. QFirstPage reads only the index, so it is absent. An
-		// expression added later that reads myAttr[11] belongs in this list too.
-		myAttr[11].setObserver(new AttrRef[] {myAttr[181],myAttr[178],myAttr[177]});
+		// expression added later that reads attr[11] belongs in this list too.
+		attr[11].setObserver(new AttrRef[] {attr[181],attr[178],attr[177]});
 		// QVLMID, QDocumentID, QCaseParentInstance (16) and QueryOverViewID (23) all start at -1,
 		// built as the unary minus of 1.
-		myAttr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		myAttr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		myAttr[14].setExpr(new ExprList(new Expr[] {
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new ExprList(new Expr[] {
 			}));
-		myAttr[15].setExpr(0);
-		myAttr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		myAttr[17].setExpr(ValueString.valueString0);
-		myAttr[18].setExpr(new ExprList(new Expr[] {
+		attr[15].setExpr(0);
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(new Expr[] {
 			}));
-		myAttr[19].setExpr(ValueString.valueString0);
-		myAttr[20].setExpr(Cache.c1.s311);
-		myAttr[21].setExpr(0);
-		myAttr[22].setExpr(1);
-		myAttr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[19].setExpr(ValueString.valueString0);
+		attr[20].setExpr(Cache.c1.s311);
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// From here to slot 175, each export attribute reads a page attribute through
 		// ExprMakeDefined and is followed by its _Data slot, which holds a Cache.c1 constant. For
-		// example, QExport_FU (24) reads myAttr[224] in sid1, and QExport_FU_Data (25) is
+		// example, QExport_FU (24) reads attr[224] in sid1, and QExport_FU_Data (25) is
 		// Cache.c1.s136.
-		myAttr[24].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[224])));
-		myAttr[25].setExpr(Cache.c1.s136);
-		myAttr[26].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[214])));
-		myAttr[27].setExpr(Cache.c1.s137);
-		myAttr[28].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[244])));
-		myAttr[29].setExpr(Cache.c1.s138);
-		myAttr[30].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[238])));
-		myAttr[31].setExpr(Cache.c1.s139);
-		myAttr[32].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[236])));
-		myAttr[33].setExpr(Cache.c1.s140);
-		myAttr[34].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[234])));
-		myAttr[35].setExpr(Cache.c1.s136);
-		myAttr[36].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[232])));
-		myAttr[37].setExpr(Cache.c1.s137);
-		myAttr[38].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[206])));
-		myAttr[39].setExpr(Cache.c1.s141);
-		myAttr[40].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[212])));
-		myAttr[41].setExpr(Cache.c1.s136);
-		myAttr[42].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[268])));
-		myAttr[43].setExpr(Cache.c1.s137);
-		myAttr[44].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[266])));
-		myAttr[45].setExpr(Cache.c1.s137);
-		myAttr[46].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[264])));
-		myAttr[47].setExpr(Cache.c1.s137);
-		// XA (48) holds myAttr[262] as it is, while QExport_XA (49) reads the same slot through
+		attr[24].setExpr(new ExprMakeDefined(new VariableAttr(attr[224])));
+		attr[25].setExpr(Cache.c1.s136);
+		attr[26].setExpr(new ExprMakeDefined(new VariableAttr(attr[214])));
+		attr[27].setExpr(Cache.c1.s137);
+		attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[244])));
+		attr[29].setExpr(Cache.c1.s138);
+		attr[30].setExpr(new ExprMakeDefined(new VariableAttr(attr[238])));
+		attr[31].setExpr(Cache.c1.s139);
+		attr[32].setExpr(new ExprMakeDefined(new VariableAttr(attr[236])));
+		attr[33].setExpr(Cache.c1.s140);
+		attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[234])));
+		attr[35].setExpr(Cache.c1.s136);
+		attr[36].setExpr(new ExprMakeDefined(new VariableAttr(attr[232])));
+		attr[37].setExpr(Cache.c1.s137);
+		attr[38].setExpr(new ExprMakeDefined(new VariableAttr(attr[206])));
+		attr[39].setExpr(Cache.c1.s141);
+		attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[212])));
+		attr[41].setExpr(Cache.c1.s136);
+		attr[42].setExpr(new ExprMakeDefined(new VariableAttr(attr[268])));
+		attr[43].setExpr(Cache.c1.s137);
+		attr[44].setExpr(new ExprMakeDefined(new VariableAttr(attr[266])));
+		attr[45].setExpr(Cache.c1.s137);
+		attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[264])));
+		attr[47].setExpr(Cache.c1.s137);
+		// XA (48) holds attr[262] as it is, while QExport_XA (49) reads the same slot through
 		// ExprMakeDefined. The same split holds for 51/52, 60/61, 63/64, 86/87 and 89/90.
-		myAttr[48].setExpr(new VariableAttr(myAttr[262]));
-		myAttr[49].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[262])));
-		myAttr[50].setExpr(Cache.c1.s137);
-		myAttr[51].setExpr(new VariableAttr(myAttr[260]));
-		myAttr[52].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[260])));
-		myAttr[53].setExpr(Cache.c1.s137);
-		myAttr[54].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[257])));
-		myAttr[55].setExpr(Cache.c1.s142);
-		myAttr[56].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[301])));
-		myAttr[57].setExpr(Cache.c1.s137);
-		myAttr[58].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[299])));
-		myAttr[59].setExpr(Cache.c1.s137);
-		myAttr[60].setExpr(new VariableAttr(myAttr[296]));
-		myAttr[61].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[296])));
-		myAttr[62].setExpr(Cache.c1.s142);
-		myAttr[63].setExpr(new VariableAttr(myAttr[292]));
-		myAttr[64].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[292])));
-		myAttr[65].setExpr(Cache.c1.s142);
-		myAttr[66].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[275])));
-		myAttr[67].setExpr(Cache.c1.s137);
-		myAttr[68].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[253])));
-		myAttr[69].setExpr(Cache.c1.s143);
-		myAttr[70].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[272])));
-		myAttr[71].setExpr(Cache.c1.s137);
-		myAttr[72].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[270])));
-		myAttr[73].setExpr(Cache.c1.s140);
-		myAttr[74].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[345])));
-		myAttr[75].setExpr(Cache.c1.s144);
-		myAttr[76].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[339])));
-		myAttr[77].setExpr(Cache.c1.s144);
-		myAttr[78].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[331])));
-		myAttr[79].setExpr(Cache.c1.s137);
-		myAttr[80].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[322])));
-		myAttr[81].setExpr(Cache.c1.s137);
-		myAttr[82].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[313])));
-		myAttr[83].setExpr(Cache.c1.s137);
-		myAttr[84].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[358])));
-		myAttr[85].setExpr(Cache.c1.s144);
-		myAttr[86].setExpr(new VariableAttr(myAttr[372]));
-		myAttr[87].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[372])));
-		myAttr[88].setExpr(Cache.c1.s144);
-		myAttr[89].setExpr(new VariableAttr(myAttr[395]));
-		myAttr[90].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[395])));
-		myAttr[91].setExpr(Cache.c1.s144);
-		myAttr[92].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[383])));
-		myAttr[93].setExpr(Cache.c1.s312);
-		myAttr[94].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[414])));
-		myAttr[95].setExpr(Cache.c1.s137);
-		myAttr[96].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[412])));
-		myAttr[97].setExpr(Cache.c1.s137);
-		myAttr[98].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[408])));
-		myAttr[99].setExpr(Cache.c1.s312);
-		myAttr[100].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[404])));
-		myAttr[101].setExpr(Cache.c1.s137);
-		myAttr[102].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[400])));
-		myAttr[103].setExpr(Cache.c1.s309);
-		myAttr[104].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[387])));
-		myAttr[105].setExpr(Cache.c1.s145);
-		myAttr[106].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[368])));
-		myAttr[107].setExpr(Cache.c1.s146);
-		myAttr[108].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[445])));
-		myAttr[109].setExpr(Cache.c1.s144);
-		myAttr[110].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[462])));
-		myAttr[111].setExpr(Cache.c1.s144);
-		myAttr[112].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[449])));
-		myAttr[113].setExpr(Cache.c1.s142);
-		myAttr[114].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[439])));
-		myAttr[115].setExpr(Cache.c1.s147);
-		myAttr[116].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[429])));
-		myAttr[117].setExpr(Cache.c1.s137);
-		myAttr[118].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[479])));
-		myAttr[119].setExpr(Cache.c1.s137);
-		myAttr[120].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[473])));
-		myAttr[121].setExpr(Cache.c1.s137);
-		myAttr[122].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[423])));
-		myAttr[123].setExpr(Cache.c1.s149);
-		myAttr[124].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[469])));
-		myAttr[125].setExpr(Cache.c1.s137);
-		myAttr[126].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[460])));
-		myAttr[127].setExpr(Cache.c1.s137);
-		myAttr[128].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[552])));
-		myAttr[129].setExpr(Cache.c1.s137);
-		myAttr[130].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[526])));
-		myAttr[131].setExpr(Cache.c1.s137);
-		myAttr[132].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[496])));
-		myAttr[133].setExpr(Cache.c1.s137);
-		myAttr[134].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[516])));
-		myAttr[135].setExpr(Cache.c1.s137);
-		myAttr[136].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[506])));
-		myAttr[137].setExpr(Cache.c1.s137);
-		myAttr[138].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[620])));
-		myAttr[139].setExpr(Cache.c1.s137);
-		myAttr[140].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[610])));
-		myAttr[141].setExpr(Cache.c1.s137);
-		myAttr[142].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[600])));
-		myAttr[143].setExpr(Cache.c1.s137);
-		myAttr[144].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[590])));
-		myAttr[145].setExpr(Cache.c1.s137);
-		myAttr[146].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[580])));
-		myAttr[147].setExpr(Cache.c1.s137);
-		myAttr[148].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[570])));
-		myAttr[149].setExpr(Cache.c1.s137);
-		myAttr[150].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[637])));
-		myAttr[151].setExpr(Cache.c1.s137);
-		myAttr[152].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[635])));
-		myAttr[153].setExpr(Cache.c1.s137);
-		myAttr[154].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[656])));
-		myAttr[155].setExpr(Cache.c1.s144);
-		myAttr[156].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[652])));
-		myAttr[157].setExpr(Cache.c1.s144);
-		myAttr[158].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[660])));
-		myAttr[159].setExpr(Cache.c1.s137);
-		myAttr[160].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[650])));
-		myAttr[161].setExpr(Cache.c1.s137);
-		myAttr[162].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[648])));
-		myAttr[163].setExpr(Cache.c1.s137);
-		myAttr[164].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[646])));
-		myAttr[165].setExpr(Cache.c1.s140);
-		myAttr[166].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[675])));
-		myAttr[167].setExpr(Cache.c1.s144);
-		myAttr[168].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[671])));
-		myAttr[169].setExpr(Cache.c1.s144);
-		myAttr[170].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[669])));
-		myAttr[171].setExpr(Cache.c1.s137);
-		myAttr[172].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[688])));
-		myAttr[173].setExpr(Cache.c1.s140);
-		myAttr[174].setExpr(new ExprMakeDefined(new VariableAttr(myAttr[686])));
-		myAttr[175].setExpr(Cache.c1.s136);
+		attr[48].setExpr(new VariableAttr(attr[262]));
+		attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[262])));
+		attr[50].setExpr(Cache.c1.s137);
+		attr[51].setExpr(new VariableAttr(attr[260]));
+		attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[260])));
+		attr[53].setExpr(Cache.c1.s137);
+		attr[54].setExpr(new ExprMakeDefined(new VariableAttr(attr[257])));
+		attr[55].setExpr(Cache.c1.s142);
+		attr[56].setExpr(new ExprMakeDefined(new VariableAttr(attr[301])));
+		attr[57].setExpr(Cache.c1.s137);
+		attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[299])));
+		attr[59].setExpr(Cache.c1.s137);
+		attr[60].setExpr(new VariableAttr(attr[296]));
+		attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[296])));
+		attr[62].setExpr(Cache.c1.s142);
+		attr[63].setExpr(new VariableAttr(attr[292]));
+		attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[292])));
+		attr[65].setExpr(Cache.c1.s142);
+		attr[66].setExpr(new ExprMakeDefined(new VariableAttr(attr[275])));
+		attr[67].setExpr(Cache.c1.s137);
+		attr[68].setExpr(new ExprMakeDefined(new VariableAttr(attr[253])));
+		attr[69].setExpr(Cache.c1.s143);
+		attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[272])));
+		attr[71].setExpr(Cache.c1.s137);
+		attr[72].setExpr(new ExprMakeDefined(new VariableAttr(attr[270])));
+		attr[73].setExpr(Cache.c1.s140);
+		attr[74].setExpr(new ExprMakeDefined(new VariableAttr(attr[345])));
+		attr[75].setExpr(Cache.c1.s144);
+		attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[339])));
+		attr[77].setExpr(Cache.c1.s144);
+		attr[78].setExpr(new ExprMakeDefined(new VariableAttr(attr[331])));
+		attr[79].setExpr(Cache.c1.s137);
+		attr[80].setExpr(new ExprMakeDefined(new VariableAttr(attr[322])));
+		attr[81].setExpr(Cache.c1.s137);
+		attr[82].setExpr(new ExprMakeDefined(new VariableAttr(attr[313])));
+		attr[83].setExpr(Cache.c1.s137);
+		attr[84].setExpr(new ExprMakeDefined(new VariableAttr(attr[358])));
+		attr[85].setExpr(Cache.c1.s144);
+		attr[86].setExpr(new VariableAttr(attr[372]));
+		attr[87].setExpr(new ExprMakeDefined(new VariableAttr(attr[372])));
+		attr[88].setExpr(Cache.c1.s144);
+		attr[89].setExpr(new VariableAttr(attr[395]));
+		attr[90].setExpr(new ExprMakeDefined(new VariableAttr(attr[395])));
+		attr[91].setExpr(Cache.c1.s144);
+		attr[92].setExpr(new ExprMakeDefined(new VariableAttr(attr[383])));
+		attr[93].setExpr(Cache.c1.s312);
+		attr[94].setExpr(new ExprMakeDefined(new VariableAttr(attr[414])));
+		attr[95].setExpr(Cache.c1.s137);
+		attr[96].setExpr(new ExprMakeDefined(new VariableAttr(attr[412])));
+		attr[97].setExpr(Cache.c1.s137);
+		attr[98].setExpr(new ExprMakeDefined(new VariableAttr(attr[408])));
+		attr[99].setExpr(Cache.c1.s312);
+		attr[100].setExpr(new ExprMakeDefined(new VariableAttr(attr[404])));
+		attr[101].setExpr(Cache.c1.s137);
+		attr[102].setExpr(new ExprMakeDefined(new VariableAttr(attr[400])));
+		attr[103].setExpr(Cache.c1.s309);
+		attr[104].setExpr(new ExprMakeDefined(new VariableAttr(attr[387])));
+		attr[105].setExpr(Cache.c1.s145);
+		attr[106].setExpr(new ExprMakeDefined(new VariableAttr(attr[368])));
+		attr[107].setExpr(Cache.c1.s146);
+		attr[108].setExpr(new ExprMakeDefined(new VariableAttr(attr[445])));
+		attr[109].setExpr(Cache.c1.s144);
+		attr[110].setExpr(new ExprMakeDefined(new VariableAttr(attr[462])));
+		attr[111].setExpr(Cache.c1.s144);
+		attr[112].setExpr(new ExprMakeDefined(new VariableAttr(attr[449])));
+		attr[113].setExpr(Cache.c1.s142);
+		attr[114].setExpr(new ExprMakeDefined(new VariableAttr(attr[439])));
+		attr[115].setExpr(Cache.c1.s147);
+		attr[116].setExpr(new ExprMakeDefined(new VariableAttr(attr[429])));
+		attr[117].setExpr(Cache.c1.s137);
+		attr[118].setExpr(new ExprMakeDefined(new VariableAttr(attr[479])));
+		attr[119].setExpr(Cache.c1.s137);
+		attr[120].setExpr(new ExprMakeDefined(new VariableAttr(attr[473])));
+		attr[121].setExpr(Cache.c1.s137);
+		attr[122].setExpr(new ExprMakeDefined(new VariableAttr(attr[423])));
+		attr[123].setExpr(Cache.c1.s149);
+		attr[124].setExpr(new ExprMakeDefined(new VariableAttr(attr[469])));
+		attr[125].setExpr(Cache.c1.s137);
+		attr[126].setExpr(new ExprMakeDefined(new VariableAttr(attr[460])));
+		attr[127].setExpr(Cache.c1.s137);
+		attr[128].setExpr(new ExprMakeDefined(new VariableAttr(attr[552])));
+		attr[129].setExpr(Cache.c1.s137);
+		attr[130].setExpr(new ExprMakeDefined(new VariableAttr(attr[526])));
+		attr[131].setExpr(Cache.c1.s137);
+		attr[132].setExpr(new ExprMakeDefined(new VariableAttr(attr[496])));
+		attr[133].setExpr(Cache.c1.s137);
+		attr[134].setExpr(new ExprMakeDefined(new VariableAttr(attr[516])));
+		attr[135].setExpr(Cache.c1.s137);
+		attr[136].setExpr(new ExprMakeDefined(new VariableAttr(attr[506])));
+		attr[137].setExpr(Cache.c1.s137);
+		attr[138].setExpr(new ExprMakeDefined(new VariableAttr(attr[620])));
+		attr[139].setExpr(Cache.c1.s137);
+		attr[140].setExpr(new ExprMakeDefined(new VariableAttr(attr[610])));
+		attr[141].setExpr(Cache.c1.s137);
+		attr[142].setExpr(new ExprMakeDefined(new VariableAttr(attr[600])));
+		attr[143].setExpr(Cache.c1.s137);
+		attr[144].setExpr(new ExprMakeDefined(new VariableAttr(attr[590])));
+		attr[145].setExpr(Cache.c1.s137);
+		attr[146].setExpr(new ExprMakeDefined(new VariableAttr(attr[580])));
+		attr[147].setExpr(Cache.c1.s137);
+		attr[148].setExpr(new ExprMakeDefined(new VariableAttr(attr[570])));
+		attr[149].setExpr(Cache.c1.s137);
+		attr[150].setExpr(new ExprMakeDefined(new VariableAttr(attr[637])));
+		attr[151].setExpr(Cache.c1.s137);
+		attr[152].setExpr(new ExprMakeDefined(new VariableAttr(attr[635])));
+		attr[153].setExpr(Cache.c1.s137);
+		attr[154].setExpr(new ExprMakeDefined(new VariableAttr(attr[656])));
+		attr[155].setExpr(Cache.c1.s144);
+		attr[156].setExpr(new ExprMakeDefined(new VariableAttr(attr[652])));
+		attr[157].setExpr(Cache.c1.s144);
+		attr[158].setExpr(new ExprMakeDefined(new VariableAttr(attr[660])));
+		attr[159].setExpr(Cache.c1.s137);
+		attr[160].setExpr(new ExprMakeDefined(new VariableAttr(attr[650])));
+		attr[161].setExpr(Cache.c1.s137);
+		attr[162].setExpr(new ExprMakeDefined(new VariableAttr(attr[648])));
+		attr[163].setExpr(Cache.c1.s137);
+		attr[164].setExpr(new ExprMakeDefined(new VariableAttr(attr[646])));
+		attr[165].setExpr(Cache.c1.s140);
+		attr[166].setExpr(new ExprMakeDefined(new VariableAttr(attr[675])));
+		attr[167].setExpr(Cache.c1.s144);
+		attr[168].setExpr(new ExprMakeDefined(new VariableAttr(attr[671])));
+		attr[169].setExpr(Cache.c1.s144);
+		attr[170].setExpr(new ExprMakeDefined(new VariableAttr(attr[669])));
+		attr[171].setExpr(Cache.c1.s137);
+		attr[172].setExpr(new ExprMakeDefined(new VariableAttr(attr[688])));
+		attr[173].setExpr(Cache.c1.s140);
+		attr[174].setExpr(new ExprMakeDefined(new VariableAttr(attr[686])));
+		attr[175].setExpr(Cache.c1.s136);
 		// Starts at the first position of QPages, the same default the constructor gives
 		// QPageIndex.
-		myAttr[176].setExpr(1);
+		attr[176].setExpr(1);
 		// QCurrPage and QCurrMult select with QPageIndex, and QFirstPage and QLastPage compare it.
-		// Keep this list in step with every expression below that reads myAttr[176].
-		myAttr[176].setObserver(new AttrRef[] {myAttr[181],myAttr[180],myAttr[178],myAttr[177]});
+		// Keep this list in step with every expression below that reads attr[176].
+		attr[176].setObserver(new AttrRef[] {attr[181],attr[180],attr[178],attr[177]});
 		// These compute the same pair that the Qgo handler assigns: QCurrPage is the first
 		// component of element QPageIndex, and QCurrMult is the second.
-		myAttr[177].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(myAttr[176]),new VariableAttr(myAttr[11]))));
-		myAttr[178].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(myAttr[176]),new VariableAttr(myAttr[11]))));
+		attr[177].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[176]),new VariableAttr(attr[11]))));
+		attr[178].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[176]),new VariableAttr(attr[11]))));
 		// QI, QI2 and QI3 (182-184) read fixed positions of QCurrMult, so a change to QCurrMult
 		// must reach them.
-		myAttr[178].setObserver(new AttrRef[] {myAttr[184],myAttr[183],myAttr[182]});
-		myAttr[179].setExpr(new ExprList(new Expr[] {
+		attr[178].setObserver(new AttrRef[] {attr[184],attr[183],attr[182]});
+		attr[179].setExpr(new ExprList(new Expr[] {
 			}));
 		// QFirstPage is true exactly when the index is 1. QLastPage, below, is true when the index
 		// equals the length. With a single page both are true. With an empty QPages and the index
 		// at 1, QLastPage is false.
-		myAttr[180].setExpr(new ExprEqqInt(new VariableAttr(myAttr[176]),ValueInt.valueInt1));
-		myAttr[181].setExpr(new ExprEqqInt(new VariableAttr(myAttr[176]),new ExprLength(new VariableAttr(myAttr[11]))));
+		attr[180].setExpr(new ExprEqqInt(new VariableAttr(attr[176]),ValueInt.valueInt1));
+		attr[181].setExpr(new ExprEqqInt(new VariableAttr(attr[176]),new ExprLength(new VariableAttr(attr[11]))));
 		// Positions are 1-based here as well: QI, QI2 and QI3 take elements 1, 2 and 3 of
 		// QCurrMult.
-		myAttr[182].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(myAttr[178])));
-		myAttr[183].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(myAttr[178])));
-		myAttr[184].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(myAttr[178])));
-		myAttr[185].setExpr(new ExprList(new Expr[] {
+		attr[182].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[178])));
+		attr[183].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[178])));
+		attr[184].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[178])));
+		attr[185].setExpr(new ExprList(new Expr[] {
 			}));
-		myAttr[186].setExpr(ValueNothing.valueNothing);
-		// myAttr[187] and myAttr[188] copy sid1 slots 206 and 212 directly. QExport_FN (38) and
+		attr[186].setExpr(ValueNothing.valueNothing);
+		// attr[187] and attr[188] copy sid1 slots 206 and 212 directly. QExport_FN (38) and
 		// QExport_F (40) read the same two slots through ExprMakeDefined.
-		myAttr[187].setExpr(new VariableAttr(myAttr[206]));
-		myAttr[188].setExpr(new VariableAttr(myAttr[212]));
-		myAttr[189].setExpr(Cache.c1.s152);
-		myAttr[190].setExpr(Cache.c1.s153);
-		myAttr[191].setExpr(Cache.c1.s154);
-		myAttr[192].setExpr(new ExprList(new Expr[] {
+		attr[187].setExpr(new VariableAttr(attr[206]));
+		attr[188].setExpr(new VariableAttr(attr[212]));
+		attr[189].setExpr(Cache.c1.s152);
+		attr[190].setExpr(Cache.c1.s153);
+		attr[191].setExpr(Cache.c1.s154);
+		attr[192].setExpr(new ExprList(new Expr[] {
 			new ExprTuple(new Expr[] {Cache.c1.s155,Cache.c1.s156,Cache.c1.s157}),
 			new ExprTuple(new Expr[] {Cache.c1.s158,Cache.c1.s159,Cache.c1.s160})
 			}));
 		// Twelve entries, the same count as the page sections sid1 to sid12.
-		myAttr[193].setExpr(new ExprList(new Expr[] {
+		attr[193].setExpr(new ExprList(new Expr[] {
 			Cache.c1.s38,
 			Cache.c1.s39,
 			Cache.c1.s40,
@@ -467,7 +467,7 @@ public class Form__BA1220E extends Form {
 		subNode[2] = minInstances;
 		subNode[3] = maxInstances;
 		// Attribute slot numbers run two ahead of the subNode index. subNode[4] is slot 6, and
-		// subNode[174], QPageIndex, is slot 176, which buildRef uses as myAttr[176].
+		// subNode[174], QPageIndex, is slot 176, which buildRef uses as attr[176].
 		subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
 		subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
 		subNode[6] = new Attr(this,this,"Enclosure",8,Type.typeEnclNo,0);

@@ -49,7 +49,7 @@ public class Form__BB1006 extends Form {
      * expression below refers to its attribute.
      */
     public final void buildRef() {
-        final Attr[] top = formRoot.attr;
+        final Attr[] attr = formRoot.attr;
         final Section[] formRootNode = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
@@ -63,54 +63,54 @@ public class Form__BB1006 extends Form {
         // QLast on an empty list sets the index to 0. QGoto takes one int and jumps to the first
         // position whose entry's first part equals it. With no match it runs Cache.c1.ea22
         // instead.
-        eventHandler = new EventHandler[]{new EventHandler("Qgo", null, 0, new Expr[]{new ActionAssignMulti(new AttrRef[]{top[25], top[26]}, new ExprSelect(new VariableAttr(top[24]), new VariableAttr(top[11])))}), new EventHandler("QFirst", null, 0, new Expr[]{new ActionAssign(top[24], ValueInt.valueInt1, false), new ActionSend(top[24], "Qgo", new Expr[0])}), new EventHandler("QNext", null, 0, new Expr[]{new ActionAssign(top[24], new ExprMinInt(new ExprLength(new VariableAttr(top[11])), new ExprAddInt(new VariableAttr(top[24]), ValueInt.valueInt1)), false), new ActionSend(top[24], "Qgo", new Expr[0])}), new EventHandler("QPrevious", null, 0, new Expr[]{new ActionAssign(top[24], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(top[24]), ValueInt.valueInt1)), false), new ActionSend(top[24], "Qgo", new Expr[0])}), new EventHandler("QLast", null, 0, new Expr[]{new ActionAssign(top[24], new ExprLength(new VariableAttr(top[11])), false), new ActionSend(top[24], "Qgo", new Expr[0])}), new EventHandler("QGoto", new Type[]{Type.typeInt}, 1, new Expr[]{new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(top[11]))), new VariableAttr(top[11]), false))), new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[]{new ActionAssign(top[24], new VariableLocal(1), false), new ActionSend(top[24], "Qgo", new Expr[0])}), new ActionList(Cache.c1.ea22))}))})};
-        top[6].setExpr(0);
+        eventHandler = new EventHandler[]{new EventHandler("Qgo", null, 0, new Expr[]{new ActionAssignMulti(new AttrRef[]{attr[25], attr[26]}, new ExprSelect(new VariableAttr(attr[24]), new VariableAttr(attr[11])))}), new EventHandler("QFirst", null, 0, new Expr[]{new ActionAssign(attr[24], ValueInt.valueInt1, false), new ActionSend(attr[24], "Qgo", new Expr[0])}), new EventHandler("QNext", null, 0, new Expr[]{new ActionAssign(attr[24], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[24]), ValueInt.valueInt1)), false), new ActionSend(attr[24], "Qgo", new Expr[0])}), new EventHandler("QPrevious", null, 0, new Expr[]{new ActionAssign(attr[24], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[24]), ValueInt.valueInt1)), false), new ActionSend(attr[24], "Qgo", new Expr[0])}), new EventHandler("QLast", null, 0, new Expr[]{new ActionAssign(attr[24], new ExprLength(new VariableAttr(attr[11])), false), new ActionSend(attr[24], "Qgo", new Expr[0])}), new EventHandler("QGoto", new Type[]{Type.typeInt}, 1, new Expr[]{new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[]{new ActionAssign(attr[24], new VariableLocal(1), false), new ActionSend(attr[24], "Qgo", new Expr[0])}), new ActionList(Cache.c1.ea22))}))})};
+        attr[6].setExpr(0);
         // The observer list names the slots recomputed when this one changes. Slot 6 feeds nearly
         // every attribute, so a new attribute that reads it must be listed here to be refreshed.
-        top[6].setObserver(new AttrRef[]{top[42], top[41], top[40], top[39], top[38], top[37], top[35], top[34], top[33], top[32], top[31], top[30], top[29], top[28], top[27], top[26], top[25], top[24], top[23], top[22], top[21], top[20], top[19], top[18], top[17], top[16], top[15], top[14], top[13], top[12], top[11], top[10], top[9], top[8], top[7]});
-        top[7].setExpr(0);
-        top[7].setObserver(new AttrRef[]{top[42], top[41], top[40], top[39], top[35], top[34], top[33], top[32], top[31], top[30], top[29], top[28], top[27], top[26], top[25], top[24], top[23], top[20], top[19], top[18], top[17], top[16], top[14], top[13], top[12], top[11]});
-        top[8].setExpr(0);
-        top[9].setExpr(0);
-        top[10].setExpr(0);
+        attr[6].setObserver(new AttrRef[]{attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+        attr[7].setExpr(0);
+        attr[7].setObserver(new AttrRef[]{attr[42], attr[41], attr[40], attr[39], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
         // Slot 11 is derived from slot 42 through SeqNorm_149. Its dependents 25, 26 and 29 read
         // it by position or length.
-        top[11].setExpr(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(top[42])}));
-        top[11].setObserver(new AttrRef[]{top[29], top[26], top[25]});
-        top[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        top[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        top[14].setExpr(new ExprList(new Expr[0]));
-        top[15].setExpr(0);
-        top[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        top[17].setExpr(ValueString.valueString0);
-        top[18].setExpr(new ExprList(new Expr[0]));
-        top[19].setExpr(ValueString.valueString0);
-        top[20].setExpr(Cache.c2.s509);
-        top[21].setExpr(0);
-        top[22].setExpr(1);
-        top[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[42])}));
+        attr[11].setObserver(new AttrRef[]{attr[29], attr[26], attr[25]});
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[14].setExpr(new ExprList(new Expr[0]));
+        attr[15].setExpr(0);
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[17].setExpr(ValueString.valueString0);
+        attr[18].setExpr(new ExprList(new Expr[0]));
+        attr[19].setExpr(ValueString.valueString0);
+        attr[20].setExpr(Cache.c2.s509);
+        attr[21].setExpr(0);
+        attr[22].setExpr(1);
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Slot 24 holds the page index and starts at 1, matching the value it was created with.
         // Its dependents are the current entry (25, 26) and the first and last flags (28, 29).
-        top[24].setExpr(1);
-        top[24].setObserver(new AttrRef[]{top[29], top[28], top[26], top[25]});
+        attr[24].setExpr(1);
+        attr[24].setObserver(new AttrRef[]{attr[29], attr[28], attr[26], attr[25]});
         // Slots 25 and 26 are both recomputed from the same selection, so they follow any change
         // to the index or the list.
-        top[25].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(top[24]), new VariableAttr(top[11]))));
-        top[26].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(top[24]), new VariableAttr(top[11]))));
-        top[26].setObserver(new AttrRef[]{top[32], top[31], top[30]});
-        top[27].setExpr(new ExprList(new Expr[0]));
-        top[28].setExpr(new ExprEqqInt(new VariableAttr(top[24]), ValueInt.valueInt1));
+        attr[25].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[24]), new VariableAttr(attr[11]))));
+        attr[26].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[24]), new VariableAttr(attr[11]))));
+        attr[26].setObserver(new AttrRef[]{attr[32], attr[31], attr[30]});
+        attr[27].setExpr(new ExprList(new Expr[0]));
+        attr[28].setExpr(new ExprEqqInt(new VariableAttr(attr[24]), ValueInt.valueInt1));
         // True only when the index equals the list length. After QLast on an empty list the index
         // is 0, so this becomes true.
-        top[29].setExpr(new ExprEqqInt(new VariableAttr(top[24]), new ExprLength(new VariableAttr(top[11]))));
+        attr[29].setExpr(new ExprEqqInt(new VariableAttr(attr[24]), new ExprLength(new VariableAttr(attr[11]))));
         // Slots 30 to 32 read items 1, 2 and 3 of slot 26 and are refreshed through slot 26's
         // observer list.
-        top[30].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(top[26])));
-        top[31].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(top[26])));
-        top[32].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(top[26])));
-        top[33].setExpr(new ExprList(new Expr[0]));
-        top[34].setExpr(ValueNothing.valueNothing);
-        top[35].setExpr(new ExprList(new Expr[]{Cache.c1.s38}));
+        attr[30].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[26])));
+        attr[31].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[26])));
+        attr[32].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[26])));
+        attr[33].setExpr(new ExprList(new Expr[0]));
+        attr[34].setExpr(ValueNothing.valueNothing);
+        attr[35].setExpr(new ExprList(new Expr[]{Cache.c1.s38}));
     }
     /**
      * Stand-alone instance with no root, enclosure or name, placed at enclosure number 1.

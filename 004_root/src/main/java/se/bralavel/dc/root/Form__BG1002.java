@@ -43,8 +43,8 @@ public class Form__BG1002 extends Form {
 	 * handlers and expressions that refer to their attributes.
 	 */
 	public final void buildRef() {
-		Attr[] attrC = formRoot.attr; // For init of exprs
-		Section[] nodeC = formRoot.node; // For init of exprs
+		Attr[] attr = formRoot.attr; // For init of exprs
+		Section[] node = formRoot.node; // For init of exprs
 
 		initSubNodeHash();
 		// The flag keeps the base wiring from running twice when buildRef is called again.
@@ -67,62 +67,62 @@ public class Form__BG1002 extends Form {
 			new EventHandler("Qgo", null, 0, new Expr[]{
 				new ActionAssignMulti(
 					new AttrRef[]{
-						attrC[28],
-						attrC[29]
+						attr[28],
+						attr[29]
 					},
 					new ExprSelect(
-						new VariableAttr(attrC[27]),
-						new VariableAttr(attrC[11])
+						new VariableAttr(attr[27]),
+						new VariableAttr(attr[11])
 					)
 				)
 			})
 			// 1 QFirst
 			 ,new EventHandler("QFirst", null, 0, new Expr[]{
-				new ActionAssign(attrC[27],ValueInt.valueInt1,false),
-				new ActionSend(attrC[27],"Qgo", new Expr[0])
+				new ActionAssign(attr[27],ValueInt.valueInt1,false),
+				new ActionSend(attr[27],"Qgo", new Expr[0])
 			})
 			// 2 QNext
 			 ,new EventHandler("QNext", null, 0, new Expr[]{
 				new ActionAssign(
-					attrC[27],
+					attr[27],
 					new ExprMinInt(
 						new ExprLength(
-							new VariableAttr(attrC[11])
+							new VariableAttr(attr[11])
 						),
 						new ExprAddInt(
-							new VariableAttr(attrC[27]),
+							new VariableAttr(attr[27]),
 							ValueInt.valueInt1
 						)
 					),
 					false
 				),
-				new ActionSend(attrC[27],"Qgo", new Expr[0])
+				new ActionSend(attr[27],"Qgo", new Expr[0])
 			})
 			// 3 QPrevious
 			 ,new EventHandler("QPrevious", null, 0, new Expr[]{
 				new ActionAssign(
-					attrC[27],
+					attr[27],
 					new ExprMaxInt(
 						ValueInt.valueInt1,
 						new ExprSubInt(
-							new VariableAttr(attrC[27]),
+							new VariableAttr(attr[27]),
 							ValueInt.valueInt1
 						)
 					),
 					false
 				),
-				new ActionSend(attrC[27],"Qgo", new Expr[0])
+				new ActionSend(attr[27],"Qgo", new Expr[0])
 			})
 			// 4 QLast
 			 ,new EventHandler("QLast", null, 0, new Expr[]{
 				new ActionAssign(
-					attrC[27],
+					attr[27],
 					new ExprLength(
-						new VariableAttr(attrC[11])
+						new VariableAttr(attr[11])
 					),
 					false
 				),
-				new ActionSend(attrC[27],"Qgo", new Expr[0])
+				new ActionSend(attr[27],"Qgo", new Expr[0])
 			})
 			// 5 QGoto
 			 ,new EventHandler("QGoto", new Type[]{
@@ -143,10 +143,10 @@ public class Form__BG1002 extends Form {
 								new ExprFromToIncl(
 									ValueInt.valueInt1,
 									new ExprLength(
-										new VariableAttr(attrC[11])
+										new VariableAttr(attr[11])
 									)
 								),
-								new VariableAttr(attrC[11]),
+								new VariableAttr(attr[11]),
 								false
 							)
 						)
@@ -159,8 +159,8 @@ public class Form__BG1002 extends Form {
 								),
 								new ActionList(
 									new Expr[]{
-										new ActionAssign(attrC[27], new VariableLocal(1),false),
-										new ActionSend(attrC[27],"Qgo", new Expr[0])
+										new ActionAssign(attr[27], new VariableLocal(1),false),
+										new ActionSend(attr[27],"Qgo", new Expr[0])
 									}
 								),
 								new ActionList(Cache.c1.ea22)
@@ -173,116 +173,116 @@ public class Form__BG1002 extends Form {
 		};
 		// Attr 6 is _FormDep; its observer list covers attrs 7 to 60 except 39, 46, 48, 55, 57 and
 		// 59, so it drives a recompute of nearly every attribute of the form.
-		attrC[6].setExpr(0);
-		attrC[6].setObserver(new AttrRef[]{
-			attrC[60],
-			attrC[58],
-			attrC[56],
-			attrC[54],
-			attrC[53],
-			attrC[52],
-			attrC[51],
-			attrC[50],
-			attrC[49],
-			attrC[47],
-			attrC[45],
-			attrC[44],
-			attrC[43],
-			attrC[42],
-			attrC[41],
-			attrC[40],
-			attrC[38],
-			attrC[37],
-			attrC[36],
-			attrC[35],
-			attrC[34],
-			attrC[33],
-			attrC[32],
-			attrC[31],
-			attrC[30],
-			attrC[29],
-			attrC[28],
-			attrC[27],
-			attrC[26],
-			attrC[25],
-			attrC[24],
-			attrC[23],
-			attrC[22],
-			attrC[21],
-			attrC[20],
-			attrC[19],
-			attrC[18],
-			attrC[17],
-			attrC[16],
-			attrC[15],
-			attrC[14],
-			attrC[13],
-			attrC[12],
-			attrC[11],
-			attrC[10],
-			attrC[9],
-			attrC[8],
-			attrC[7]
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[]{
+			attr[60],
+			attr[58],
+			attr[56],
+			attr[54],
+			attr[53],
+			attr[52],
+			attr[51],
+			attr[50],
+			attr[49],
+			attr[47],
+			attr[45],
+			attr[44],
+			attr[43],
+			attr[42],
+			attr[41],
+			attr[40],
+			attr[38],
+			attr[37],
+			attr[36],
+			attr[35],
+			attr[34],
+			attr[33],
+			attr[32],
+			attr[31],
+			attr[30],
+			attr[29],
+			attr[28],
+			attr[27],
+			attr[26],
+			attr[25],
+			attr[24],
+			attr[23],
+			attr[22],
+			attr[21],
+			attr[20],
+			attr[19],
+			attr[18],
+			attr[17],
+			attr[16],
+			attr[15],
+			attr[14],
+			attr[13],
+			attr[12],
+			attr[11],
+			attr[10],
+			attr[9],
+			attr[8],
+			attr[7]
 		});
-		attrC[7].setExpr(0);
-		attrC[7].setObserver(new AttrRef[]{
-			attrC[60],
-			attrC[58],
-			attrC[56],
-			attrC[54],
-			attrC[53],
-			attrC[52],
-			attrC[51],
-			attrC[47],
-			attrC[45],
-			attrC[44],
-			attrC[43],
-			attrC[42],
-			attrC[38],
-			attrC[37],
-			attrC[36],
-			attrC[35],
-			attrC[34],
-			attrC[33],
-			attrC[32],
-			attrC[31],
-			attrC[30],
-			attrC[29],
-			attrC[28],
-			attrC[27],
-			attrC[26],
-			attrC[25],
-			attrC[24],
-			attrC[23],
-			attrC[20],
-			attrC[19],
-			attrC[18],
-			attrC[17],
-			attrC[16],
-			attrC[14],
-			attrC[13],
-			attrC[12],
-			attrC[11]
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[]{
+			attr[60],
+			attr[58],
+			attr[56],
+			attr[54],
+			attr[53],
+			attr[52],
+			attr[51],
+			attr[47],
+			attr[45],
+			attr[44],
+			attr[43],
+			attr[42],
+			attr[38],
+			attr[37],
+			attr[36],
+			attr[35],
+			attr[34],
+			attr[33],
+			attr[32],
+			attr[31],
+			attr[30],
+			attr[29],
+			attr[28],
+			attr[27],
+			attr[26],
+			attr[25],
+			attr[24],
+			attr[23],
+			attr[20],
+			attr[19],
+			attr[18],
+			attr[17],
+			attr[16],
+			attr[14],
+			attr[13],
+			attr[12],
+			attr[11]
 		});
-		attrC[8].setExpr(0);
-		attrC[9].setExpr(0);
-		attrC[10].setExpr(0);
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
 		// QPages is the concatenation of the two page lists in attrs 45 and 54, each passed
 		// through SeqNorm_149 and the whole through SeqNorm_150.
-		attrC[11].setExpr(new ExprFun(
+		attr[11].setExpr(new ExprFun(
 			FunUserDef.SeqNorm_150,
 			new Expr[]{
 				new ExprAddList(
 					new ExprFun(
 						FunUserDef.SeqNorm_149,
 						new Expr[]{
-							new VariableAttr(attrC[45])
+							new VariableAttr(attr[45])
 						}
 					),
 					new ExprFun(
 						FunUserDef.SeqNorm_149,
 						new Expr[]{
-							new VariableAttr(attrC[54])
+							new VariableAttr(attr[54])
 						}
 					)
 				)
@@ -290,106 +290,106 @@ public class Form__BG1002 extends Form {
 		));
 		// Exactly the attributes whose expressions read QPages (28, 29 and 32); adding a reader of
 		// attr 11 without listing it here leaves that reader stale.
-		attrC[11].setObserver(new AttrRef[]{
-			attrC[32],
-			attrC[29],
-			attrC[28]
+		attr[11].setObserver(new AttrRef[]{
+			attr[32],
+			attr[29],
+			attr[28]
 		});
-		attrC[12].setExpr(new ExprUminusInt(
+		attr[12].setExpr(new ExprUminusInt(
 			ValueInt.valueInt1
 		));
-		attrC[13].setExpr(new ExprUminusInt(
+		attr[13].setExpr(new ExprUminusInt(
 			ValueInt.valueInt1
 		));
-		attrC[14].setExpr(new ExprList(
+		attr[14].setExpr(new ExprList(
 			new Expr[]{}
 		));
-		attrC[15].setExpr(0);
-		attrC[16].setExpr(new ExprUminusInt(
+		attr[15].setExpr(0);
+		attr[16].setExpr(new ExprUminusInt(
 			ValueInt.valueInt1
 		));
-		attrC[17].setExpr(ValueString.valueString0);
-		attrC[18].setExpr(new ExprList(
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(
 			new Expr[]{}
 		));
-		attrC[19].setExpr(
+		attr[19].setExpr(
 			Cache.c3.s1071
 		);
-		attrC[20].setExpr(ValueString.valueString0);
-		attrC[21].setExpr(0);
-		attrC[22].setExpr(1);
-		attrC[23].setExpr(new ExprUminusInt(
+		attr[20].setExpr(ValueString.valueString0);
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(
 			ValueInt.valueInt1
 		));
-		attrC[24].setExpr(new VariableAttr(attrC[47]));
-		attrC[25].setExpr(new VariableAttr(attrC[47]));
-		attrC[26].setExpr(
+		attr[24].setExpr(new VariableAttr(attr[47]));
+		attr[25].setExpr(new VariableAttr(attr[47]));
+		attr[26].setExpr(
 			Cache.c3.s1072
 		);
-		attrC[27].setExpr(1);
+		attr[27].setExpr(1);
 		// Every attribute whose expression reads QPageIndex must be listed here: 28, 29, 31 and
 		// 32.
-		attrC[27].setObserver(new AttrRef[]{
-			attrC[32],
-			attrC[31],
-			attrC[29],
-			attrC[28]
+		attr[27].setObserver(new AttrRef[]{
+			attr[32],
+			attr[31],
+			attr[29],
+			attr[28]
 		});
 		// QCurrPage and QCurrMult are the first and second components of the entry at QPageIndex;
 		// Qgo assigns the same pair.
-		attrC[28].setExpr(new ExprFirst(
+		attr[28].setExpr(new ExprFirst(
 			new ExprSelect(
-				new VariableAttr(attrC[27]),
-				new VariableAttr(attrC[11])
+				new VariableAttr(attr[27]),
+				new VariableAttr(attr[11])
 			)
 		));
-		attrC[29].setExpr(new ExprSecond(
+		attr[29].setExpr(new ExprSecond(
 			new ExprSelect(
-				new VariableAttr(attrC[27]),
-				new VariableAttr(attrC[11])
+				new VariableAttr(attr[27]),
+				new VariableAttr(attr[11])
 			)
 		));
 		// QI, QI2 and QI3 take elements 1, 2 and 3 of QCurrMult, so they are recomputed when it
 		// changes.
-		attrC[29].setObserver(new AttrRef[]{
-			attrC[35],
-			attrC[34],
-			attrC[33]
+		attr[29].setObserver(new AttrRef[]{
+			attr[35],
+			attr[34],
+			attr[33]
 		});
-		attrC[30].setExpr(new ExprList(
+		attr[30].setExpr(new ExprList(
 			new Expr[]{}
 		));
-		attrC[31].setExpr(new ExprEqqInt(
-			new VariableAttr(attrC[27]),
+		attr[31].setExpr(new ExprEqqInt(
+			new VariableAttr(attr[27]),
 			ValueInt.valueInt1
 		));
 		// True only when the index equals the length; with an empty QPages the index 1 never
 		// matches 0.
-		attrC[32].setExpr(new ExprEqqInt(
-			new VariableAttr(attrC[27]),
+		attr[32].setExpr(new ExprEqqInt(
+			new VariableAttr(attr[27]),
 			new ExprLength(
-				new VariableAttr(attrC[11])
+				new VariableAttr(attr[11])
 			)
 		));
-		attrC[33].setExpr(new ExprSelect(
+		attr[33].setExpr(new ExprSelect(
 			ValueInt.valueInt1,
-			new VariableAttr(attrC[29])
+			new VariableAttr(attr[29])
 		));
-		attrC[34].setExpr(new ExprSelect(
+		attr[34].setExpr(new ExprSelect(
 			ValueInt.valueInt2,
-			new VariableAttr(attrC[29])
+			new VariableAttr(attr[29])
 		));
-		attrC[35].setExpr(new ExprSelect(
+		attr[35].setExpr(new ExprSelect(
 			ValueInt.valueInt3,
-			new VariableAttr(attrC[29])
+			new VariableAttr(attr[29])
 		));
-		attrC[36].setExpr(new ExprList(
+		attr[36].setExpr(new ExprList(
 			new Expr[]{}
 		));
-		attrC[37].setExpr(
+		attr[37].setExpr(
 			ValueNothing.valueNothing
 		);
-		attrC[38].setExpr(new ExprList(
+		attr[38].setExpr(new ExprList(
 			new Expr[]{
 				Cache.c1.s38
 				,Cache.c1.s39

@@ -41,7 +41,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Root form BG1132. Its attributes live in a 576-slot heap with indices 0 to 575. The form's own
  * attributes fill slots 6 to 246, and the nine pages own the contiguous ranges after that, from
- * sid1 at 247 up to sid9 at 563 to 575. Every attrHeap index in this class must match those
+ * sid1 at 247 up to sid9 at 563 to 575. Every attr index in this class must match those
  * positions.
  */
 public class Form__BG1132 extends Form {
@@ -51,8 +51,8 @@ public class Form__BG1132 extends Form {
 	 * a subNode position.
 	 */
 	public final void buildRef() {
-		Attr[] attrHeap = formRoot.attr;
-		Section[] nodeHeap = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		// The subnode hash is set up on every call, before the base class or any subnode is built.
 		initSubNodeHash();
@@ -79,12 +79,12 @@ public class Form__BG1132 extends Form {
 				new Expr[] {
 					new ActionAssignMulti(
 						new AttrRef[] {
-							attrHeap[236], // QCurrPage
-							attrHeap[237] // QCurrMult
+							attr[236], // QCurrPage
+							attr[237] // QCurrMult
 						},
 						new ExprSelect(
-							new VariableAttr(attrHeap[235]), // QPageIndex
-							new VariableAttr(attrHeap[11]) // QPages
+							new VariableAttr(attr[235]), // QPageIndex
+							new VariableAttr(attr[11]) // QPages
 						)
 					)
 				}
@@ -93,12 +93,12 @@ public class Form__BG1132 extends Form {
 				"QFirst", null, 0,
 				new Expr[] {
 					new ActionAssign(
-						attrHeap[235], // QPageIndex
+						attr[235], // QPageIndex
 						ValueInt.valueInt1,
 						false
 					),
 					new ActionSend(
-						attrHeap[235], // QPageIndex
+						attr[235], // QPageIndex
 						"Qgo",
 						new Expr[] {}
 					)
@@ -108,20 +108,20 @@ public class Form__BG1132 extends Form {
 				"QNext", null, 0,
 				new Expr[] {
 					new ActionAssign(
-						attrHeap[235], // QPageIndex
+						attr[235], // QPageIndex
 						new ExprMinInt(
 							new ExprLength(
-								new VariableAttr(attrHeap[11]) // QPages
+								new VariableAttr(attr[11]) // QPages
 							),
 							new ExprAddInt(
-								new VariableAttr(attrHeap[235]), // QPageIndex
+								new VariableAttr(attr[235]), // QPageIndex
 								ValueInt.valueInt1
 							)
 						),
 						false
 					),
 					new ActionSend(
-						attrHeap[235], // QPageIndex
+						attr[235], // QPageIndex
 						"Qgo",
 						new Expr[] {}
 					)
@@ -131,18 +131,18 @@ public class Form__BG1132 extends Form {
 				"QPrevious", null, 0,
 				new Expr[] {
 					new ActionAssign(
-						attrHeap[235], // QPageIndex
+						attr[235], // QPageIndex
 						new ExprMaxInt(
 							ValueInt.valueInt1,
 							new ExprSubInt(
-								new VariableAttr(attrHeap[235]), // QPageIndex
+								new VariableAttr(attr[235]), // QPageIndex
 								ValueInt.valueInt1
 							)
 						),
 						false
 					),
 					new ActionSend(
-						attrHeap[235], // QPageIndex
+						attr[235], // QPageIndex
 						"Qgo",
 						new Expr[] {}
 					)
@@ -152,14 +152,14 @@ public class Form__BG1132 extends Form {
 				"QLast", null, 0,
 				new Expr[] {
 					new ActionAssign(
-						attrHeap[235], // QPageIndex
+						attr[235], // QPageIndex
 						new ExprLength(
-							new VariableAttr(attrHeap[11]) // QPages
+							new VariableAttr(attr[11]) // QPages
 						),
 						false
 					),
 					new ActionSend(
-						attrHeap[235], // QPageIndex
+						attr[235], // QPageIndex
 						"Qgo",
 						new Expr[] {}
 					)
@@ -181,10 +181,10 @@ public class Form__BG1132 extends Form {
 									new ExprFromToIncl(
 										ValueInt.valueInt1,
 										new ExprLength(
-											new VariableAttr(attrHeap[11]) // QPages
+											new VariableAttr(attr[11]) // QPages
 										)
 									),
-									new VariableAttr(attrHeap[11]), // QPages
+									new VariableAttr(attr[11]), // QPages
 									false
 								)
 							)
@@ -196,12 +196,12 @@ public class Form__BG1132 extends Form {
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(
-												attrHeap[235], // QPageIndex
+												attr[235], // QPageIndex
 												new VariableLocal(1),
 												false
 											),
 											new ActionSend(
-												attrHeap[235], // QPageIndex
+												attr[235], // QPageIndex
 												"Qgo",
 												new Expr[] {}
 											)
@@ -219,25 +219,25 @@ public class Form__BG1132 extends Form {
 		// _FormDep and _FormDepNotUnusedConstants both start at 0. Their observer lists are
 		// written out index by index, so an attribute is notified only if its slot appears in the
 		// list.
-		attrHeap[6].setExpr(0); // _FormDep
+		attr[6].setExpr(0); // _FormDep
 		// The list runs from 575 down to 7 with gaps. Indices such as 574, 572 and 570 are not in
 		// it.
-		attrHeap[6].setObserver(new AttrRef[] {attrHeap[575], attrHeap[573], attrHeap[571], attrHeap[569], attrHeap[568], attrHeap[567], attrHeap[566], attrHeap[565], attrHeap[564], attrHeap[562], attrHeap[560], attrHeap[558], attrHeap[556], attrHeap[554], attrHeap[553], attrHeap[552], attrHeap[551], attrHeap[550], attrHeap[549], attrHeap[547], attrHeap[545], attrHeap[543], attrHeap[541], attrHeap[539], attrHeap[537], attrHeap[535], attrHeap[533], attrHeap[531], attrHeap[529], attrHeap[527], attrHeap[525], attrHeap[523], attrHeap[521], attrHeap[519], attrHeap[517], attrHeap[515], attrHeap[513], attrHeap[511], attrHeap[509], attrHeap[507], attrHeap[505], attrHeap[503], attrHeap[501], attrHeap[499], attrHeap[497], attrHeap[495], attrHeap[493], attrHeap[491], attrHeap[489], attrHeap[487], attrHeap[485], attrHeap[483], attrHeap[482], attrHeap[481], attrHeap[480], attrHeap[478], attrHeap[477], attrHeap[476], attrHeap[475], attrHeap[474], attrHeap[473], attrHeap[471], attrHeap[470], attrHeap[469], attrHeap[468], attrHeap[467], attrHeap[466], attrHeap[465], attrHeap[464], attrHeap[462], attrHeap[461], attrHeap[460], attrHeap[459], attrHeap[458], attrHeap[457], attrHeap[456], attrHeap[455], attrHeap[453], attrHeap[452], attrHeap[451], attrHeap[450], attrHeap[449], attrHeap[448], attrHeap[447], attrHeap[446], attrHeap[444], attrHeap[443], attrHeap[442], attrHeap[441], attrHeap[440], attrHeap[439], attrHeap[437], attrHeap[435], attrHeap[433], attrHeap[432], attrHeap[431], attrHeap[430], attrHeap[429], attrHeap[428], attrHeap[426], attrHeap[425], attrHeap[424], attrHeap[423], attrHeap[422], attrHeap[421], attrHeap[420], attrHeap[419], attrHeap[417], attrHeap[416], attrHeap[415], attrHeap[414], attrHeap[413], attrHeap[412], attrHeap[411], attrHeap[410], attrHeap[408], attrHeap[407], attrHeap[406], attrHeap[405], attrHeap[404], attrHeap[403], attrHeap[402], attrHeap[401], attrHeap[399], attrHeap[398], attrHeap[397], attrHeap[396], attrHeap[395], attrHeap[394], attrHeap[393], attrHeap[392], attrHeap[390], attrHeap[389], attrHeap[388], attrHeap[387], attrHeap[386], attrHeap[385], attrHeap[384], attrHeap[383], attrHeap[381], attrHeap[380], attrHeap[379], attrHeap[378], attrHeap[377], attrHeap[376], attrHeap[374], attrHeap[373], attrHeap[372], attrHeap[371], attrHeap[370], attrHeap[369], attrHeap[368], attrHeap[367], attrHeap[365], attrHeap[364], attrHeap[363], attrHeap[362], attrHeap[361], attrHeap[360], attrHeap[359], attrHeap[358], attrHeap[356], attrHeap[355], attrHeap[354], attrHeap[353], attrHeap[352], attrHeap[351], attrHeap[350], attrHeap[349], attrHeap[347], attrHeap[346], attrHeap[345], attrHeap[344], attrHeap[343], attrHeap[342], attrHeap[340], attrHeap[338], attrHeap[336], attrHeap[334], attrHeap[332], attrHeap[330], attrHeap[328], attrHeap[326], attrHeap[324], attrHeap[322], attrHeap[320], attrHeap[318], attrHeap[316], attrHeap[314], attrHeap[312], attrHeap[310], attrHeap[308], attrHeap[306], attrHeap[304], attrHeap[302], attrHeap[300], attrHeap[298], attrHeap[296], attrHeap[294], attrHeap[292], attrHeap[291], attrHeap[290], attrHeap[289], attrHeap[287], attrHeap[286], attrHeap[285], attrHeap[284], attrHeap[283], attrHeap[282], attrHeap[280], attrHeap[278], attrHeap[276], attrHeap[274], attrHeap[272], attrHeap[270], attrHeap[268], attrHeap[266], attrHeap[264], attrHeap[262], attrHeap[260], attrHeap[258], attrHeap[257], attrHeap[255], attrHeap[254], attrHeap[253], attrHeap[252], attrHeap[251], attrHeap[250], attrHeap[249], attrHeap[248], attrHeap[246], attrHeap[245], attrHeap[244], attrHeap[243], attrHeap[242], attrHeap[241], attrHeap[240], attrHeap[239], attrHeap[238], attrHeap[237], attrHeap[236], attrHeap[235], attrHeap[234], attrHeap[233], attrHeap[232], attrHeap[231], attrHeap[230], attrHeap[229], attrHeap[228], attrHeap[227], attrHeap[226], attrHeap[225], attrHeap[224], attrHeap[223], attrHeap[222], attrHeap[221], attrHeap[220], attrHeap[219], attrHeap[218], attrHeap[217], attrHeap[216], attrHeap[215], attrHeap[214], attrHeap[213], attrHeap[212], attrHeap[211], attrHeap[210], attrHeap[209], attrHeap[208], attrHeap[207], attrHeap[206], attrHeap[205], attrHeap[204], attrHeap[203], attrHeap[202], attrHeap[201], attrHeap[200], attrHeap[199], attrHeap[198], attrHeap[197], attrHeap[196], attrHeap[195], attrHeap[194], attrHeap[193], attrHeap[192], attrHeap[191], attrHeap[190], attrHeap[189], attrHeap[188], attrHeap[187], attrHeap[186], attrHeap[185], attrHeap[184], attrHeap[183], attrHeap[182], attrHeap[181], attrHeap[180], attrHeap[179], attrHeap[178], attrHeap[177], attrHeap[176], attrHeap[175], attrHeap[174], attrHeap[173], attrHeap[172], attrHeap[171], attrHeap[170], attrHeap[169], attrHeap[168], attrHeap[167], attrHeap[166], attrHeap[165], attrHeap[164], attrHeap[163], attrHeap[162], attrHeap[161], attrHeap[160], attrHeap[159], attrHeap[158], attrHeap[157], attrHeap[156], attrHeap[155], attrHeap[154], attrHeap[153], attrHeap[152], attrHeap[151], attrHeap[150], attrHeap[149], attrHeap[148], attrHeap[147], attrHeap[146], attrHeap[145], attrHeap[144], attrHeap[143], attrHeap[142], attrHeap[141], attrHeap[140], attrHeap[139], attrHeap[138], attrHeap[137], attrHeap[136], attrHeap[135], attrHeap[134], attrHeap[133], attrHeap[132], attrHeap[131], attrHeap[130], attrHeap[129], attrHeap[128], attrHeap[127], attrHeap[126], attrHeap[125], attrHeap[124], attrHeap[123], attrHeap[122], attrHeap[121], attrHeap[120], attrHeap[119], attrHeap[118], attrHeap[117], attrHeap[116], attrHeap[115], attrHeap[114], attrHeap[113], attrHeap[112], attrHeap[111], attrHeap[110], attrHeap[109], attrHeap[108], attrHeap[107], attrHeap[106], attrHeap[105], attrHeap[104], attrHeap[103], attrHeap[102], attrHeap[101], attrHeap[100], attrHeap[99], attrHeap[98], attrHeap[97], attrHeap[96], attrHeap[95], attrHeap[94], attrHeap[93], attrHeap[92], attrHeap[91], attrHeap[90], attrHeap[89], attrHeap[88], attrHeap[87], attrHeap[86], attrHeap[85], attrHeap[84], attrHeap[83], attrHeap[82], attrHeap[81], attrHeap[80], attrHeap[79], attrHeap[78], attrHeap[77], attrHeap[76], attrHeap[75], attrHeap[74], attrHeap[73], attrHeap[72], attrHeap[71], attrHeap[70], attrHeap[69], attrHeap[68], attrHeap[67], attrHeap[66], attrHeap[65], attrHeap[64], attrHeap[63], attrHeap[62], attrHeap[61], attrHeap[60], attrHeap[59], attrHeap[58], attrHeap[57], attrHeap[56], attrHeap[55], attrHeap[54], attrHeap[53], attrHeap[52], attrHeap[51], attrHeap[50], attrHeap[49], attrHeap[48], attrHeap[47], attrHeap[46], attrHeap[45], attrHeap[44], attrHeap[43], attrHeap[42], attrHeap[41], attrHeap[40], attrHeap[39], attrHeap[38], attrHeap[37], attrHeap[36], attrHeap[35], attrHeap[34], attrHeap[33], attrHeap[32], attrHeap[31], attrHeap[30], attrHeap[29], attrHeap[28], attrHeap[27], attrHeap[26], attrHeap[25], attrHeap[24], attrHeap[23], attrHeap[22], attrHeap[21], attrHeap[20], attrHeap[19], attrHeap[18], attrHeap[17], attrHeap[16], attrHeap[15], attrHeap[14], attrHeap[13], attrHeap[12], attrHeap[11], attrHeap[10], attrHeap[9], attrHeap[8], attrHeap[7]});
-		attrHeap[7].setExpr(0); // _FormDepNotUnusedConstants
+		attr[6].setObserver(new AttrRef[] {attr[575], attr[573], attr[571], attr[569], attr[568], attr[567], attr[566], attr[565], attr[564], attr[562], attr[560], attr[558], attr[556], attr[554], attr[553], attr[552], attr[551], attr[550], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537], attr[535], attr[533], attr[531], attr[529], attr[527], attr[525], attr[523], attr[521], attr[519], attr[517], attr[515], attr[513], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[487], attr[485], attr[483], attr[482], attr[481], attr[480], attr[478], attr[477], attr[476], attr[475], attr[474], attr[473], attr[471], attr[470], attr[469], attr[468], attr[467], attr[466], attr[465], attr[464], attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], attr[455], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[444], attr[443], attr[442], attr[441], attr[440], attr[439], attr[437], attr[435], attr[433], attr[432], attr[431], attr[430], attr[429], attr[428], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[381], attr[380], attr[379], attr[378], attr[377], attr[376], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[340], attr[338], attr[336], attr[334], attr[332], attr[330], attr[328], attr[326], attr[324], attr[322], attr[320], attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298], attr[296], attr[294], attr[292], attr[291], attr[290], attr[289], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[262], attr[260], attr[258], attr[257], attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		attr[7].setExpr(0); // _FormDepNotUnusedConstants
 		// This is a subset of the _FormDep list. For example, slots 15, 21 and 22 are observers of
 		// _FormDep but not of this attribute.
-		attrHeap[7].setObserver(new AttrRef[] {attrHeap[575], attrHeap[573], attrHeap[571], attrHeap[569], attrHeap[568], attrHeap[567], attrHeap[566], attrHeap[562], attrHeap[560], attrHeap[558], attrHeap[556], attrHeap[554], attrHeap[553], attrHeap[552], attrHeap[551], attrHeap[547], attrHeap[545], attrHeap[543], attrHeap[541], attrHeap[539], attrHeap[537], attrHeap[535], attrHeap[533], attrHeap[531], attrHeap[529], attrHeap[527], attrHeap[525], attrHeap[523], attrHeap[521], attrHeap[519], attrHeap[517], attrHeap[515], attrHeap[513], attrHeap[511], attrHeap[509], attrHeap[507], attrHeap[505], attrHeap[503], attrHeap[501], attrHeap[499], attrHeap[497], attrHeap[495], attrHeap[493], attrHeap[491], attrHeap[489], attrHeap[487], attrHeap[485], attrHeap[483], attrHeap[478], attrHeap[477], attrHeap[476], attrHeap[475], attrHeap[471], attrHeap[470], attrHeap[469], attrHeap[468], attrHeap[467], attrHeap[466], attrHeap[465], attrHeap[464], attrHeap[462], attrHeap[461], attrHeap[460], attrHeap[459], attrHeap[458], attrHeap[457], attrHeap[456], attrHeap[455], attrHeap[453], attrHeap[452], attrHeap[451], attrHeap[450], attrHeap[449], attrHeap[448], attrHeap[447], attrHeap[446], attrHeap[444], attrHeap[443], attrHeap[442], attrHeap[441], attrHeap[437], attrHeap[435], attrHeap[433], attrHeap[432], attrHeap[431], attrHeap[430], attrHeap[426], attrHeap[425], attrHeap[424], attrHeap[423], attrHeap[422], attrHeap[421], attrHeap[420], attrHeap[419], attrHeap[417], attrHeap[416], attrHeap[415], attrHeap[414], attrHeap[413], attrHeap[412], attrHeap[411], attrHeap[410], attrHeap[408], attrHeap[407], attrHeap[406], attrHeap[405], attrHeap[404], attrHeap[403], attrHeap[402], attrHeap[401], attrHeap[399], attrHeap[398], attrHeap[397], attrHeap[396], attrHeap[395], attrHeap[394], attrHeap[393], attrHeap[392], attrHeap[390], attrHeap[389], attrHeap[388], attrHeap[387], attrHeap[386], attrHeap[385], attrHeap[384], attrHeap[383], attrHeap[381], attrHeap[380], attrHeap[379], attrHeap[378], attrHeap[374], attrHeap[373], attrHeap[372], attrHeap[371], attrHeap[370], attrHeap[369], attrHeap[368], attrHeap[367], attrHeap[365], attrHeap[364], attrHeap[363], attrHeap[362], attrHeap[361], attrHeap[360], attrHeap[359], attrHeap[358], attrHeap[356], attrHeap[355], attrHeap[354], attrHeap[353], attrHeap[352], attrHeap[351], attrHeap[350], attrHeap[349], attrHeap[347], attrHeap[346], attrHeap[345], attrHeap[344], attrHeap[340], attrHeap[338], attrHeap[336], attrHeap[334], attrHeap[332], attrHeap[330], attrHeap[328], attrHeap[326], attrHeap[324], attrHeap[322], attrHeap[320], attrHeap[318], attrHeap[316], attrHeap[314], attrHeap[312], attrHeap[310], attrHeap[308], attrHeap[306], attrHeap[304], attrHeap[302], attrHeap[300], attrHeap[298], attrHeap[296], attrHeap[294], attrHeap[292], attrHeap[287], attrHeap[286], attrHeap[285], attrHeap[284], attrHeap[280], attrHeap[278], attrHeap[276], attrHeap[274], attrHeap[272], attrHeap[270], attrHeap[268], attrHeap[266], attrHeap[264], attrHeap[262], attrHeap[260], attrHeap[258], attrHeap[254], attrHeap[253], attrHeap[252], attrHeap[251], attrHeap[250], attrHeap[246], attrHeap[245], attrHeap[244], attrHeap[243], attrHeap[242], attrHeap[241], attrHeap[240], attrHeap[239], attrHeap[238], attrHeap[237], attrHeap[236], attrHeap[235], attrHeap[234], attrHeap[233], attrHeap[232], attrHeap[231], attrHeap[230], attrHeap[229], attrHeap[228], attrHeap[227], attrHeap[226], attrHeap[225], attrHeap[224], attrHeap[223], attrHeap[222], attrHeap[221], attrHeap[220], attrHeap[219], attrHeap[218], attrHeap[217], attrHeap[216], attrHeap[215], attrHeap[214], attrHeap[213], attrHeap[212], attrHeap[211], attrHeap[210], attrHeap[209], attrHeap[208], attrHeap[207], attrHeap[206], attrHeap[205], attrHeap[204], attrHeap[203], attrHeap[202], attrHeap[201], attrHeap[200], attrHeap[199], attrHeap[198], attrHeap[197], attrHeap[196], attrHeap[195], attrHeap[194], attrHeap[193], attrHeap[192], attrHeap[191], attrHeap[190], attrHeap[189], attrHeap[188], attrHeap[187], attrHeap[186], attrHeap[185], attrHeap[184], attrHeap[183], attrHeap[182], attrHeap[181], attrHeap[180], attrHeap[179], attrHeap[178], attrHeap[177], attrHeap[176], attrHeap[175], attrHeap[174], attrHeap[173], attrHeap[172], attrHeap[171], attrHeap[170], attrHeap[169], attrHeap[168], attrHeap[167], attrHeap[166], attrHeap[165], attrHeap[164], attrHeap[163], attrHeap[162], attrHeap[161], attrHeap[160], attrHeap[159], attrHeap[158], attrHeap[157], attrHeap[156], attrHeap[155], attrHeap[154], attrHeap[153], attrHeap[152], attrHeap[151], attrHeap[150], attrHeap[149], attrHeap[148], attrHeap[147], attrHeap[146], attrHeap[145], attrHeap[144], attrHeap[143], attrHeap[142], attrHeap[141], attrHeap[140], attrHeap[139], attrHeap[138], attrHeap[137], attrHeap[136], attrHeap[135], attrHeap[134], attrHeap[133], attrHeap[132], attrHeap[131], attrHeap[130], attrHeap[129], attrHeap[128], attrHeap[127], attrHeap[126], attrHeap[125], attrHeap[124], attrHeap[123], attrHeap[122], attrHeap[121], attrHeap[120], attrHeap[119], attrHeap[118], attrHeap[117], attrHeap[116], attrHeap[115], attrHeap[114], attrHeap[113], attrHeap[112], attrHeap[111], attrHeap[110], attrHeap[109], attrHeap[108], attrHeap[107], attrHeap[106], attrHeap[105], attrHeap[104], attrHeap[103], attrHeap[102], attrHeap[101], attrHeap[100], attrHeap[99], attrHeap[98], attrHeap[97], attrHeap[96], attrHeap[95], attrHeap[94], attrHeap[93], attrHeap[92], attrHeap[91], attrHeap[90], attrHeap[89], attrHeap[88], attrHeap[87], attrHeap[86], attrHeap[85], attrHeap[84], attrHeap[83], attrHeap[82], attrHeap[81], attrHeap[80], attrHeap[79], attrHeap[78], attrHeap[77], attrHeap[76], attrHeap[75], attrHeap[74], attrHeap[73], attrHeap[72], attrHeap[71], attrHeap[70], attrHeap[69], attrHeap[68], attrHeap[67], attrHeap[66], attrHeap[65], attrHeap[64], attrHeap[63], attrHeap[62], attrHeap[61], attrHeap[60], attrHeap[59], attrHeap[58], attrHeap[57], attrHeap[56], attrHeap[55], attrHeap[54], attrHeap[53], attrHeap[52], attrHeap[51], attrHeap[50], attrHeap[49], attrHeap[48], attrHeap[47], attrHeap[46], attrHeap[45], attrHeap[44], attrHeap[43], attrHeap[42], attrHeap[41], attrHeap[40], attrHeap[39], attrHeap[38], attrHeap[37], attrHeap[36], attrHeap[35], attrHeap[34], attrHeap[33], attrHeap[32], attrHeap[31], attrHeap[30], attrHeap[29], attrHeap[28], attrHeap[27], attrHeap[26], attrHeap[25], attrHeap[24], attrHeap[23], attrHeap[20], attrHeap[19], attrHeap[18], attrHeap[17], attrHeap[16], attrHeap[14], attrHeap[13], attrHeap[12], attrHeap[11]});
+		attr[7].setObserver(new AttrRef[] {attr[575], attr[573], attr[571], attr[569], attr[568], attr[567], attr[566], attr[562], attr[560], attr[558], attr[556], attr[554], attr[553], attr[552], attr[551], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537], attr[535], attr[533], attr[531], attr[529], attr[527], attr[525], attr[523], attr[521], attr[519], attr[517], attr[515], attr[513], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[487], attr[485], attr[483], attr[478], attr[477], attr[476], attr[475], attr[471], attr[470], attr[469], attr[468], attr[467], attr[466], attr[465], attr[464], attr[462], attr[461], attr[460], attr[459], attr[458], attr[457], attr[456], attr[455], attr[453], attr[452], attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[444], attr[443], attr[442], attr[441], attr[437], attr[435], attr[433], attr[432], attr[431], attr[430], attr[426], attr[425], attr[424], attr[423], attr[422], attr[421], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[381], attr[380], attr[379], attr[378], attr[374], attr[373], attr[372], attr[371], attr[370], attr[369], attr[368], attr[367], attr[365], attr[364], attr[363], attr[362], attr[361], attr[360], attr[359], attr[358], attr[356], attr[355], attr[354], attr[353], attr[352], attr[351], attr[350], attr[349], attr[347], attr[346], attr[345], attr[344], attr[340], attr[338], attr[336], attr[334], attr[332], attr[330], attr[328], attr[326], attr[324], attr[322], attr[320], attr[318], attr[316], attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298], attr[296], attr[294], attr[292], attr[287], attr[286], attr[285], attr[284], attr[280], attr[278], attr[276], attr[274], attr[272], attr[270], attr[268], attr[266], attr[264], attr[262], attr[260], attr[258], attr[254], attr[253], attr[252], attr[251], attr[250], attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
 		// Enclosure, MultNo and RootNo start at 0. The constructor also exposes them through typed
 		// fields.
-		attrHeap[8].setExpr(0); // Enclosure
-		attrHeap[9].setExpr(0); // MultNo
-		attrHeap[10].setExpr(0); // RootNo
+		attr[8].setExpr(0); // Enclosure
+		attr[9].setExpr(0); // MultNo
+		attr[10].setExpr(0); // RootNo
 		// QPages appends the result of SeqNorm_149 for one attribute from each page, in page order
 		// sid1 to sid9. Slots 253, 287, 347, 381, 433, 444, 478, 554 and 569 each fall inside one
 		// page's range; for example 253 lies in 247-280 and 569 in 563-575. SeqNorm_150 is applied
 		// after every append, so the nesting is left-deep: sid1 and sid2 are joined innermost and
 		// sid9 is appended last.
-		attrHeap[11].setExpr(
+		attr[11].setExpr(
 			new ExprFun(
 				FunUserDef.SeqNorm_150,
 				new Expr[] {
@@ -270,351 +270,351 @@ public class Form__BG1132 extends Form {
 																									FunUserDef.SeqNorm_150,
 																									new Expr[] {
 																										new ExprAddList(
-																											new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attrHeap[253]) }),
-																											new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attrHeap[287]) })
+																											new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[253]) }),
+																											new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[287]) })
 																										)
 																									}
 																								),
-																								new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attrHeap[347]) })
+																								new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[347]) })
 																							)
 																						}
 																					),
-																					new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attrHeap[381]) })
+																					new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[381]) })
 																				)
 																			}
 																		),
-																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attrHeap[433]) })
+																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[433]) })
 																	)
 																}
 															),
-															new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attrHeap[444]) })
+															new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[444]) })
 														)
 													}
 												),
-												new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attrHeap[478]) })
+												new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[478]) })
 											)
 										}
 									),
-									new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attrHeap[554]) })
+									new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[554]) })
 								)
 							}
 						),
-						new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attrHeap[569]) })
+						new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[569]) })
 					)
 				}
 			)
 		); // QPages
 		// QLastPage, QCurrMult and QCurrPage read QPages, so they are listed as its observers. A
 		// new expression that reads QPages also has to be added to this list.
-		attrHeap[11].setObserver(new AttrRef[] {attrHeap[240], attrHeap[237], attrHeap[236]});
+		attr[11].setObserver(new AttrRef[] {attr[240], attr[237], attr[236]});
 		// QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID start at -1, written as the
 		// unary minus of 1.
-		attrHeap[12].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QVLMID
-		attrHeap[13].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QDocumentID
-		attrHeap[14].setExpr(new ExprList(new Expr[] { })); // QCaseChildList
-		attrHeap[15].setExpr(0); // QIsCaseParent
-		attrHeap[16].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QCaseParentInstance
-		attrHeap[17].setExpr(ValueString.valueString0); // QCaseParent
-		attrHeap[18].setExpr(new ExprList(new Expr[] { })); // QCaseChildren
-		attrHeap[19].setExpr(Cache.c3.s1473); // QVLMName
-		attrHeap[20].setExpr(ValueString.valueString0); // QDocumentName
-		attrHeap[21].setExpr(0); // QIsCaseChild
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QVLMID
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QDocumentID
+		attr[14].setExpr(new ExprList(new Expr[] { })); // QCaseChildList
+		attr[15].setExpr(0); // QIsCaseParent
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QCaseParentInstance
+		attr[17].setExpr(ValueString.valueString0); // QCaseParent
+		attr[18].setExpr(new ExprList(new Expr[] { })); // QCaseChildren
+		attr[19].setExpr(Cache.c3.s1473); // QVLMName
+		attr[20].setExpr(ValueString.valueString0); // QDocumentName
+		attr[21].setExpr(0); // QIsCaseChild
 		// QIsQueryDocument is the only flag here that starts at 1. This matches the last argument
 		// given to its Attr in the constructor.
-		attrHeap[22].setExpr(1); // QIsQueryDocument
-		attrHeap[23].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QueryOverViewID
+		attr[22].setExpr(1); // QIsQueryDocument
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // QueryOverViewID
 		// Each exported field is a triple: a mirror of a page attribute, QExport_X as
 		// ExprMakeDefined over that same page attribute, and a constant QExport_X_Data taken from
 		// Cache. FMT mirrors slot 280, the last slot of sid1.
-		attrHeap[24].setExpr(new VariableAttr(attrHeap[280])); // FMT
-		attrHeap[25].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[280]))); // QExport_FMT
-		attrHeap[26].setExpr(Cache.c1.s355); // QExport_FMT_Data
-		attrHeap[27].setExpr(new VariableAttr(attrHeap[262])); // FODT
-		attrHeap[28].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[262]))); // QExport_FODT
-		attrHeap[29].setExpr(Cache.c3.s1045); // QExport_FODT_Data
-		attrHeap[30].setExpr(new VariableAttr(attrHeap[272])); // REFNR
-		attrHeap[31].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[272]))); // QExport_REFNR
-		attrHeap[32].setExpr(Cache.c3.s1474); // QExport_REFNR_Data
-		attrHeap[33].setExpr(new VariableAttr(attrHeap[270])); // AP
-		attrHeap[34].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[270]))); // QExport_AP
-		attrHeap[35].setExpr(Cache.c3.s1054); // QExport_AP_Data
-		attrHeap[36].setExpr(new VariableAttr(attrHeap[266])); // A
-		attrHeap[37].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[266]))); // QExport_A
-		attrHeap[38].setExpr(Cache.c3.s1054); // QExport_A_Data
-		attrHeap[39].setExpr(new VariableAttr(attrHeap[264])); // NA
-		attrHeap[40].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[264]))); // QExport_NA
-		attrHeap[41].setExpr(Cache.c3.s1054); // QExport_NA_Data
-		attrHeap[42].setExpr(new VariableAttr(attrHeap[274])); // DPnr
-		attrHeap[43].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[274]))); // QExport_DPnr
-		attrHeap[44].setExpr(Cache.c1.s356); // QExport_DPnr_Data
-		attrHeap[45].setExpr(new VariableAttr(attrHeap[338])); // IA1
-		attrHeap[46].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[338]))); // QExport_IA1
-		attrHeap[47].setExpr(Cache.c3.s1048); // QExport_IA1_Data
-		attrHeap[48].setExpr(new VariableAttr(attrHeap[336])); // ANr1
-		attrHeap[49].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[336]))); // QExport_ANr1
-		attrHeap[50].setExpr(Cache.c3.s1048); // QExport_ANr1_Data
+		attr[24].setExpr(new VariableAttr(attr[280])); // FMT
+		attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[280]))); // QExport_FMT
+		attr[26].setExpr(Cache.c1.s355); // QExport_FMT_Data
+		attr[27].setExpr(new VariableAttr(attr[262])); // FODT
+		attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[262]))); // QExport_FODT
+		attr[29].setExpr(Cache.c3.s1045); // QExport_FODT_Data
+		attr[30].setExpr(new VariableAttr(attr[272])); // REFNR
+		attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[272]))); // QExport_REFNR
+		attr[32].setExpr(Cache.c3.s1474); // QExport_REFNR_Data
+		attr[33].setExpr(new VariableAttr(attr[270])); // AP
+		attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[270]))); // QExport_AP
+		attr[35].setExpr(Cache.c3.s1054); // QExport_AP_Data
+		attr[36].setExpr(new VariableAttr(attr[266])); // A
+		attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[266]))); // QExport_A
+		attr[38].setExpr(Cache.c3.s1054); // QExport_A_Data
+		attr[39].setExpr(new VariableAttr(attr[264])); // NA
+		attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[264]))); // QExport_NA
+		attr[41].setExpr(Cache.c3.s1054); // QExport_NA_Data
+		attr[42].setExpr(new VariableAttr(attr[274])); // DPnr
+		attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[274]))); // QExport_DPnr
+		attr[44].setExpr(Cache.c1.s356); // QExport_DPnr_Data
+		attr[45].setExpr(new VariableAttr(attr[338])); // IA1
+		attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[338]))); // QExport_IA1
+		attr[47].setExpr(Cache.c3.s1048); // QExport_IA1_Data
+		attr[48].setExpr(new VariableAttr(attr[336])); // ANr1
+		attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[336]))); // QExport_ANr1
+		attr[50].setExpr(Cache.c3.s1048); // QExport_ANr1_Data
 		// The five OrgNr fields have only the QExport and Data attributes, with no plain mirror.
 		// Their source slots are not in name order: OrgNr1 reads 324 while OrgNr2 reads 304.
-		attrHeap[51].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[322]))); // QExport_OrgNr5
-		attrHeap[52].setExpr(Cache.c3.s1050); // QExport_OrgNr5_Data
-		attrHeap[53].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[320]))); // QExport_OrgNr4
-		attrHeap[54].setExpr(Cache.c3.s1050); // QExport_OrgNr4_Data
-		attrHeap[55].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[312]))); // QExport_OrgNr3
-		attrHeap[56].setExpr(Cache.c3.s1050); // QExport_OrgNr3_Data
-		attrHeap[57].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[304]))); // QExport_OrgNr2
-		attrHeap[58].setExpr(Cache.c3.s1050); // QExport_OrgNr2_Data
-		attrHeap[59].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[324]))); // QExport_OrgNr1
-		attrHeap[60].setExpr(Cache.c3.s1045); // QExport_OrgNr1_Data
-		attrHeap[61].setExpr(new VariableAttr(attrHeap[334])); // IA5
-		attrHeap[62].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[334]))); // QExport_IA5
-		attrHeap[63].setExpr(Cache.c3.s1048); // QExport_IA5_Data
-		attrHeap[64].setExpr(new VariableAttr(attrHeap[332])); // ANr5
-		attrHeap[65].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[332]))); // QExport_ANr5
-		attrHeap[66].setExpr(Cache.c3.s1062); // QExport_ANr5_Data
-		attrHeap[67].setExpr(new VariableAttr(attrHeap[330])); // BRL5
-		attrHeap[68].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[330]))); // QExport_BRL5
-		attrHeap[69].setExpr(Cache.c3.s1048); // QExport_BRL5_Data
-		attrHeap[70].setExpr(new VariableAttr(attrHeap[328])); // IA4
-		attrHeap[71].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[328]))); // QExport_IA4
-		attrHeap[72].setExpr(Cache.c3.s1048); // QExport_IA4_Data
-		attrHeap[73].setExpr(new VariableAttr(attrHeap[326])); // ANr4
-		attrHeap[74].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[326]))); // QExport_ANr4
-		attrHeap[75].setExpr(Cache.c3.s1048); // QExport_ANr4_Data
-		attrHeap[76].setExpr(new VariableAttr(attrHeap[318])); // BRL4
-		attrHeap[77].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[318]))); // QExport_BRL4
-		attrHeap[78].setExpr(Cache.c3.s1048); // QExport_BRL4_Data
-		attrHeap[79].setExpr(new VariableAttr(attrHeap[316])); // IA3
-		attrHeap[80].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[316]))); // QExport_IA3
-		attrHeap[81].setExpr(Cache.c3.s1048); // QExport_IA3_Data
-		attrHeap[82].setExpr(new VariableAttr(attrHeap[314])); // ANr3
-		attrHeap[83].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[314]))); // QExport_ANr3
-		attrHeap[84].setExpr(Cache.c3.s1048); // QExport_ANr3_Data
-		attrHeap[85].setExpr(new VariableAttr(attrHeap[310])); // BRL3
-		attrHeap[86].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[310]))); // QExport_BRL3
-		attrHeap[87].setExpr(Cache.c3.s1048); // QExport_BRL3_Data
-		attrHeap[88].setExpr(new VariableAttr(attrHeap[308])); // IA2
-		attrHeap[89].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[308]))); // QExport_IA2
-		attrHeap[90].setExpr(Cache.c3.s1048); // QExport_IA2_Data
-		attrHeap[91].setExpr(new VariableAttr(attrHeap[306])); // ANr2
-		attrHeap[92].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[306]))); // QExport_ANr2
-		attrHeap[93].setExpr(Cache.c3.s1048); // QExport_ANr2_Data
+		attr[51].setExpr(new ExprMakeDefined(new VariableAttr(attr[322]))); // QExport_OrgNr5
+		attr[52].setExpr(Cache.c3.s1050); // QExport_OrgNr5_Data
+		attr[53].setExpr(new ExprMakeDefined(new VariableAttr(attr[320]))); // QExport_OrgNr4
+		attr[54].setExpr(Cache.c3.s1050); // QExport_OrgNr4_Data
+		attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[312]))); // QExport_OrgNr3
+		attr[56].setExpr(Cache.c3.s1050); // QExport_OrgNr3_Data
+		attr[57].setExpr(new ExprMakeDefined(new VariableAttr(attr[304]))); // QExport_OrgNr2
+		attr[58].setExpr(Cache.c3.s1050); // QExport_OrgNr2_Data
+		attr[59].setExpr(new ExprMakeDefined(new VariableAttr(attr[324]))); // QExport_OrgNr1
+		attr[60].setExpr(Cache.c3.s1045); // QExport_OrgNr1_Data
+		attr[61].setExpr(new VariableAttr(attr[334])); // IA5
+		attr[62].setExpr(new ExprMakeDefined(new VariableAttr(attr[334]))); // QExport_IA5
+		attr[63].setExpr(Cache.c3.s1048); // QExport_IA5_Data
+		attr[64].setExpr(new VariableAttr(attr[332])); // ANr5
+		attr[65].setExpr(new ExprMakeDefined(new VariableAttr(attr[332]))); // QExport_ANr5
+		attr[66].setExpr(Cache.c3.s1062); // QExport_ANr5_Data
+		attr[67].setExpr(new VariableAttr(attr[330])); // BRL5
+		attr[68].setExpr(new ExprMakeDefined(new VariableAttr(attr[330]))); // QExport_BRL5
+		attr[69].setExpr(Cache.c3.s1048); // QExport_BRL5_Data
+		attr[70].setExpr(new VariableAttr(attr[328])); // IA4
+		attr[71].setExpr(new ExprMakeDefined(new VariableAttr(attr[328]))); // QExport_IA4
+		attr[72].setExpr(Cache.c3.s1048); // QExport_IA4_Data
+		attr[73].setExpr(new VariableAttr(attr[326])); // ANr4
+		attr[74].setExpr(new ExprMakeDefined(new VariableAttr(attr[326]))); // QExport_ANr4
+		attr[75].setExpr(Cache.c3.s1048); // QExport_ANr4_Data
+		attr[76].setExpr(new VariableAttr(attr[318])); // BRL4
+		attr[77].setExpr(new ExprMakeDefined(new VariableAttr(attr[318]))); // QExport_BRL4
+		attr[78].setExpr(Cache.c3.s1048); // QExport_BRL4_Data
+		attr[79].setExpr(new VariableAttr(attr[316])); // IA3
+		attr[80].setExpr(new ExprMakeDefined(new VariableAttr(attr[316]))); // QExport_IA3
+		attr[81].setExpr(Cache.c3.s1048); // QExport_IA3_Data
+		attr[82].setExpr(new VariableAttr(attr[314])); // ANr3
+		attr[83].setExpr(new ExprMakeDefined(new VariableAttr(attr[314]))); // QExport_ANr3
+		attr[84].setExpr(Cache.c3.s1048); // QExport_ANr3_Data
+		attr[85].setExpr(new VariableAttr(attr[310])); // BRL3
+		attr[86].setExpr(new ExprMakeDefined(new VariableAttr(attr[310]))); // QExport_BRL3
+		attr[87].setExpr(Cache.c3.s1048); // QExport_BRL3_Data
+		attr[88].setExpr(new VariableAttr(attr[308])); // IA2
+		attr[89].setExpr(new ExprMakeDefined(new VariableAttr(attr[308]))); // QExport_IA2
+		attr[90].setExpr(Cache.c3.s1048); // QExport_IA2_Data
+		attr[91].setExpr(new VariableAttr(attr[306])); // ANr2
+		attr[92].setExpr(new ExprMakeDefined(new VariableAttr(attr[306]))); // QExport_ANr2
+		attr[93].setExpr(Cache.c3.s1048); // QExport_ANr2_Data
 		// BRL2 reads slot 340 while BRL1 reads 302. Source slots do not follow the numbering in
 		// the names, so check each index against its page attribute when editing.
-		attrHeap[94].setExpr(new VariableAttr(attrHeap[340])); // BRL2
-		attrHeap[95].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[340]))); // QExport_BRL2
-		attrHeap[96].setExpr(Cache.c3.s1048); // QExport_BRL2_Data
-		attrHeap[97].setExpr(new VariableAttr(attrHeap[302])); // BRL1
-		attrHeap[98].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[302]))); // QExport_BRL1
-		attrHeap[99].setExpr(Cache.c1.s345); // QExport_BRL1_Data
-		attrHeap[100].setExpr(new VariableAttr(attrHeap[368])); // Naring
-		attrHeap[101].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[368]))); // QExport_Naring
-		attrHeap[102].setExpr(Cache.c1.s52); // QExport_Naring_Data
-		attrHeap[103].setExpr(new VariableAttr(attrHeap[359])); // Fritidsbolig
-		attrHeap[104].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[359]))); // QExport_Fritidsbolig
-		attrHeap[105].setExpr(Cache.c1.s52); // QExport_Fritidsbolig_Data
-		attrHeap[106].setExpr(new VariableAttr(attrHeap[350])); // Bolig
-		attrHeap[107].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[350]))); // QExport_Bolig
-		attrHeap[108].setExpr(Cache.c1.s52); // QExport_Bolig_Data
-		attrHeap[109].setExpr(new VariableAttr(attrHeap[420])); // AN
-		attrHeap[110].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[420]))); // QExport_AN
-		attrHeap[111].setExpr(Cache.c1.s52); // QExport_AN_Data
-		attrHeap[112].setExpr(new VariableAttr(attrHeap[411])); // BL
-		attrHeap[113].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[411]))); // QExport_BL
-		attrHeap[114].setExpr(Cache.c1.s52); // QExport_BL_Data
-		attrHeap[115].setExpr(new VariableAttr(attrHeap[402])); // RK
-		attrHeap[116].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[402]))); // QExport_RK
-		attrHeap[117].setExpr(Cache.c1.s52); // QExport_RK_Data
-		attrHeap[118].setExpr(new VariableAttr(attrHeap[393])); // TB
-		attrHeap[119].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[393]))); // QExport_TB
-		attrHeap[120].setExpr(Cache.c1.s52); // QExport_TB_Data
-		attrHeap[121].setExpr(new VariableAttr(attrHeap[384])); // FB
-		attrHeap[122].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[384]))); // QExport_FB
-		attrHeap[123].setExpr(Cache.c1.s52); // QExport_FB_Data
-		attrHeap[124].setExpr(new VariableAttr(attrHeap[437])); // NAA
-		attrHeap[125].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[437]))); // QExport_NAA
-		attrHeap[126].setExpr(Cache.c3.s1051); // QExport_NAA_Data
-		attrHeap[127].setExpr(new VariableAttr(attrHeap[435])); // FDT
-		attrHeap[128].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[435]))); // QExport_FDT
-		attrHeap[129].setExpr(Cache.c3.s1045); // QExport_FDT_Data
-		attrHeap[130].setExpr(new VariableAttr(attrHeap[465])); // ZU
-		attrHeap[131].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[465]))); // QExport_ZU
-		attrHeap[132].setExpr(Cache.c1.s52); // QExport_ZU_Data
-		attrHeap[133].setExpr(new VariableAttr(attrHeap[456])); // ZT
-		attrHeap[134].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[456]))); // QExport_ZT
-		attrHeap[135].setExpr(Cache.c1.s52); // QExport_ZT_Data
-		attrHeap[136].setExpr(new VariableAttr(attrHeap[447])); // ZS
-		attrHeap[137].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[447]))); // QExport_ZS
-		attrHeap[138].setExpr(Cache.c1.s52); // QExport_ZS_Data
-		attrHeap[139].setExpr(new VariableAttr(attrHeap[533])); // ANJ
-		attrHeap[140].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[533]))); // QExport_ANJ
-		attrHeap[141].setExpr(Cache.c3.s1475); // QExport_ANJ_Data
-		attrHeap[142].setExpr(new VariableAttr(attrHeap[531])); // SLJ
-		attrHeap[143].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[531]))); // QExport_SLJ
-		attrHeap[144].setExpr(Cache.c3.s1476); // QExport_SLJ_Data
-		attrHeap[145].setExpr(new VariableAttr(attrHeap[529])); // FNRJ
-		attrHeap[146].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[529]))); // QExport_FNRJ
-		attrHeap[147].setExpr(Cache.c3.s1045); // QExport_FNRJ_Data
-		attrHeap[148].setExpr(new VariableAttr(attrHeap[527])); // NAJ
-		attrHeap[149].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[527]))); // QExport_NAJ
-		attrHeap[150].setExpr(Cache.c3.s1053); // QExport_NAJ_Data
-		attrHeap[151].setExpr(new VariableAttr(attrHeap[525])); // ANI
-		attrHeap[152].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[525]))); // QExport_ANI
-		attrHeap[153].setExpr(Cache.c3.s1475); // QExport_ANI_Data
-		attrHeap[154].setExpr(new VariableAttr(attrHeap[523])); // SLI
-		attrHeap[155].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[523]))); // QExport_SLI
-		attrHeap[156].setExpr(Cache.c3.s1476); // QExport_SLI_Data
-		attrHeap[157].setExpr(new VariableAttr(attrHeap[521])); // FNRI
-		attrHeap[158].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[521]))); // QExport_FNRI
-		attrHeap[159].setExpr(Cache.c3.s1045); // QExport_FNRI_Data
-		attrHeap[160].setExpr(new VariableAttr(attrHeap[519])); // NAI
-		attrHeap[161].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[519]))); // QExport_NAI
-		attrHeap[162].setExpr(Cache.c3.s1053); // QExport_NAI_Data
-		attrHeap[163].setExpr(new VariableAttr(attrHeap[517])); // ANH
-		attrHeap[164].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[517]))); // QExport_ANH
-		attrHeap[165].setExpr(Cache.c3.s1475); // QExport_ANH_Data
-		attrHeap[166].setExpr(new VariableAttr(attrHeap[513])); // SLH
-		attrHeap[167].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[513]))); // QExport_SLH
-		attrHeap[168].setExpr(Cache.c3.s1476); // QExport_SLH_Data
-		attrHeap[169].setExpr(new VariableAttr(attrHeap[511])); // FNRH
-		attrHeap[170].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[511]))); // QExport_FNRH
-		attrHeap[171].setExpr(Cache.c3.s1045); // QExport_FNRH_Data
-		attrHeap[172].setExpr(new VariableAttr(attrHeap[509])); // NAH
-		attrHeap[173].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[509]))); // QExport_NAH
-		attrHeap[174].setExpr(Cache.c3.s1053); // QExport_NAH_Data
-		attrHeap[175].setExpr(new VariableAttr(attrHeap[507])); // ANG
-		attrHeap[176].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[507]))); // QExport_ANG
-		attrHeap[177].setExpr(Cache.c3.s1475); // QExport_ANG_Data
-		attrHeap[178].setExpr(new VariableAttr(attrHeap[505])); // SLG
-		attrHeap[179].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[505]))); // QExport_SLG
-		attrHeap[180].setExpr(Cache.c3.s1476); // QExport_SLG_Data
-		attrHeap[181].setExpr(new VariableAttr(attrHeap[503])); // FNRG
-		attrHeap[182].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[503]))); // QExport_FNRG
-		attrHeap[183].setExpr(Cache.c3.s1045); // QExport_FNRG_Data
-		attrHeap[184].setExpr(new VariableAttr(attrHeap[501])); // NAG
-		attrHeap[185].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[501]))); // QExport_NAG
-		attrHeap[186].setExpr(Cache.c3.s1053); // QExport_NAG_Data
-		attrHeap[187].setExpr(new VariableAttr(attrHeap[499])); // ANF
-		attrHeap[188].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[499]))); // QExport_ANF
-		attrHeap[189].setExpr(Cache.c3.s1475); // QExport_ANF_Data
-		attrHeap[190].setExpr(new VariableAttr(attrHeap[497])); // SLF
-		attrHeap[191].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[497]))); // QExport_SLF
-		attrHeap[192].setExpr(Cache.c3.s1476); // QExport_SLF_Data
-		attrHeap[193].setExpr(new VariableAttr(attrHeap[495])); // FNRF
-		attrHeap[194].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[495]))); // QExport_FNRF
-		attrHeap[195].setExpr(Cache.c3.s1045); // QExport_FNRF_Data
-		attrHeap[196].setExpr(new VariableAttr(attrHeap[547])); // NAF
-		attrHeap[197].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[547]))); // QExport_NAF
-		attrHeap[198].setExpr(Cache.c3.s1053); // QExport_NAF_Data
-		attrHeap[199].setExpr(new VariableAttr(attrHeap[545])); // ANE
-		attrHeap[200].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[545]))); // QExport_ANE
-		attrHeap[201].setExpr(Cache.c3.s1475); // QExport_ANE_Data
-		attrHeap[202].setExpr(new VariableAttr(attrHeap[543])); // SLE
-		attrHeap[203].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[543]))); // QExport_SLE
-		attrHeap[204].setExpr(Cache.c3.s1476); // QExport_SLE_Data
-		attrHeap[205].setExpr(new VariableAttr(attrHeap[541])); // FNRE
-		attrHeap[206].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[541]))); // QExport_FNRE
-		attrHeap[207].setExpr(Cache.c3.s1045); // QExport_FNRE_Data
-		attrHeap[208].setExpr(new VariableAttr(attrHeap[539])); // NAE
-		attrHeap[209].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[539]))); // QExport_NAE
-		attrHeap[210].setExpr(Cache.c3.s1053); // QExport_NAE_Data
-		attrHeap[211].setExpr(new VariableAttr(attrHeap[537])); // ANDT
-		attrHeap[212].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[537]))); // QExport_ANDT
-		attrHeap[213].setExpr(Cache.c3.s1475); // QExport_ANDT_Data
-		attrHeap[214].setExpr(new VariableAttr(attrHeap[535])); // SLD
-		attrHeap[215].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[535]))); // QExport_SLD
-		attrHeap[216].setExpr(Cache.c3.s1476); // QExport_SLD_Data
+		attr[94].setExpr(new VariableAttr(attr[340])); // BRL2
+		attr[95].setExpr(new ExprMakeDefined(new VariableAttr(attr[340]))); // QExport_BRL2
+		attr[96].setExpr(Cache.c3.s1048); // QExport_BRL2_Data
+		attr[97].setExpr(new VariableAttr(attr[302])); // BRL1
+		attr[98].setExpr(new ExprMakeDefined(new VariableAttr(attr[302]))); // QExport_BRL1
+		attr[99].setExpr(Cache.c1.s345); // QExport_BRL1_Data
+		attr[100].setExpr(new VariableAttr(attr[368])); // Naring
+		attr[101].setExpr(new ExprMakeDefined(new VariableAttr(attr[368]))); // QExport_Naring
+		attr[102].setExpr(Cache.c1.s52); // QExport_Naring_Data
+		attr[103].setExpr(new VariableAttr(attr[359])); // Fritidsbolig
+		attr[104].setExpr(new ExprMakeDefined(new VariableAttr(attr[359]))); // QExport_Fritidsbolig
+		attr[105].setExpr(Cache.c1.s52); // QExport_Fritidsbolig_Data
+		attr[106].setExpr(new VariableAttr(attr[350])); // Bolig
+		attr[107].setExpr(new ExprMakeDefined(new VariableAttr(attr[350]))); // QExport_Bolig
+		attr[108].setExpr(Cache.c1.s52); // QExport_Bolig_Data
+		attr[109].setExpr(new VariableAttr(attr[420])); // AN
+		attr[110].setExpr(new ExprMakeDefined(new VariableAttr(attr[420]))); // QExport_AN
+		attr[111].setExpr(Cache.c1.s52); // QExport_AN_Data
+		attr[112].setExpr(new VariableAttr(attr[411])); // BL
+		attr[113].setExpr(new ExprMakeDefined(new VariableAttr(attr[411]))); // QExport_BL
+		attr[114].setExpr(Cache.c1.s52); // QExport_BL_Data
+		attr[115].setExpr(new VariableAttr(attr[402])); // RK
+		attr[116].setExpr(new ExprMakeDefined(new VariableAttr(attr[402]))); // QExport_RK
+		attr[117].setExpr(Cache.c1.s52); // QExport_RK_Data
+		attr[118].setExpr(new VariableAttr(attr[393])); // TB
+		attr[119].setExpr(new ExprMakeDefined(new VariableAttr(attr[393]))); // QExport_TB
+		attr[120].setExpr(Cache.c1.s52); // QExport_TB_Data
+		attr[121].setExpr(new VariableAttr(attr[384])); // FB
+		attr[122].setExpr(new ExprMakeDefined(new VariableAttr(attr[384]))); // QExport_FB
+		attr[123].setExpr(Cache.c1.s52); // QExport_FB_Data
+		attr[124].setExpr(new VariableAttr(attr[437])); // NAA
+		attr[125].setExpr(new ExprMakeDefined(new VariableAttr(attr[437]))); // QExport_NAA
+		attr[126].setExpr(Cache.c3.s1051); // QExport_NAA_Data
+		attr[127].setExpr(new VariableAttr(attr[435])); // FDT
+		attr[128].setExpr(new ExprMakeDefined(new VariableAttr(attr[435]))); // QExport_FDT
+		attr[129].setExpr(Cache.c3.s1045); // QExport_FDT_Data
+		attr[130].setExpr(new VariableAttr(attr[465])); // ZU
+		attr[131].setExpr(new ExprMakeDefined(new VariableAttr(attr[465]))); // QExport_ZU
+		attr[132].setExpr(Cache.c1.s52); // QExport_ZU_Data
+		attr[133].setExpr(new VariableAttr(attr[456])); // ZT
+		attr[134].setExpr(new ExprMakeDefined(new VariableAttr(attr[456]))); // QExport_ZT
+		attr[135].setExpr(Cache.c1.s52); // QExport_ZT_Data
+		attr[136].setExpr(new VariableAttr(attr[447])); // ZS
+		attr[137].setExpr(new ExprMakeDefined(new VariableAttr(attr[447]))); // QExport_ZS
+		attr[138].setExpr(Cache.c1.s52); // QExport_ZS_Data
+		attr[139].setExpr(new VariableAttr(attr[533])); // ANJ
+		attr[140].setExpr(new ExprMakeDefined(new VariableAttr(attr[533]))); // QExport_ANJ
+		attr[141].setExpr(Cache.c3.s1475); // QExport_ANJ_Data
+		attr[142].setExpr(new VariableAttr(attr[531])); // SLJ
+		attr[143].setExpr(new ExprMakeDefined(new VariableAttr(attr[531]))); // QExport_SLJ
+		attr[144].setExpr(Cache.c3.s1476); // QExport_SLJ_Data
+		attr[145].setExpr(new VariableAttr(attr[529])); // FNRJ
+		attr[146].setExpr(new ExprMakeDefined(new VariableAttr(attr[529]))); // QExport_FNRJ
+		attr[147].setExpr(Cache.c3.s1045); // QExport_FNRJ_Data
+		attr[148].setExpr(new VariableAttr(attr[527])); // NAJ
+		attr[149].setExpr(new ExprMakeDefined(new VariableAttr(attr[527]))); // QExport_NAJ
+		attr[150].setExpr(Cache.c3.s1053); // QExport_NAJ_Data
+		attr[151].setExpr(new VariableAttr(attr[525])); // ANI
+		attr[152].setExpr(new ExprMakeDefined(new VariableAttr(attr[525]))); // QExport_ANI
+		attr[153].setExpr(Cache.c3.s1475); // QExport_ANI_Data
+		attr[154].setExpr(new VariableAttr(attr[523])); // SLI
+		attr[155].setExpr(new ExprMakeDefined(new VariableAttr(attr[523]))); // QExport_SLI
+		attr[156].setExpr(Cache.c3.s1476); // QExport_SLI_Data
+		attr[157].setExpr(new VariableAttr(attr[521])); // FNRI
+		attr[158].setExpr(new ExprMakeDefined(new VariableAttr(attr[521]))); // QExport_FNRI
+		attr[159].setExpr(Cache.c3.s1045); // QExport_FNRI_Data
+		attr[160].setExpr(new VariableAttr(attr[519])); // NAI
+		attr[161].setExpr(new ExprMakeDefined(new VariableAttr(attr[519]))); // QExport_NAI
+		attr[162].setExpr(Cache.c3.s1053); // QExport_NAI_Data
+		attr[163].setExpr(new VariableAttr(attr[517])); // ANH
+		attr[164].setExpr(new ExprMakeDefined(new VariableAttr(attr[517]))); // QExport_ANH
+		attr[165].setExpr(Cache.c3.s1475); // QExport_ANH_Data
+		attr[166].setExpr(new VariableAttr(attr[513])); // SLH
+		attr[167].setExpr(new ExprMakeDefined(new VariableAttr(attr[513]))); // QExport_SLH
+		attr[168].setExpr(Cache.c3.s1476); // QExport_SLH_Data
+		attr[169].setExpr(new VariableAttr(attr[511])); // FNRH
+		attr[170].setExpr(new ExprMakeDefined(new VariableAttr(attr[511]))); // QExport_FNRH
+		attr[171].setExpr(Cache.c3.s1045); // QExport_FNRH_Data
+		attr[172].setExpr(new VariableAttr(attr[509])); // NAH
+		attr[173].setExpr(new ExprMakeDefined(new VariableAttr(attr[509]))); // QExport_NAH
+		attr[174].setExpr(Cache.c3.s1053); // QExport_NAH_Data
+		attr[175].setExpr(new VariableAttr(attr[507])); // ANG
+		attr[176].setExpr(new ExprMakeDefined(new VariableAttr(attr[507]))); // QExport_ANG
+		attr[177].setExpr(Cache.c3.s1475); // QExport_ANG_Data
+		attr[178].setExpr(new VariableAttr(attr[505])); // SLG
+		attr[179].setExpr(new ExprMakeDefined(new VariableAttr(attr[505]))); // QExport_SLG
+		attr[180].setExpr(Cache.c3.s1476); // QExport_SLG_Data
+		attr[181].setExpr(new VariableAttr(attr[503])); // FNRG
+		attr[182].setExpr(new ExprMakeDefined(new VariableAttr(attr[503]))); // QExport_FNRG
+		attr[183].setExpr(Cache.c3.s1045); // QExport_FNRG_Data
+		attr[184].setExpr(new VariableAttr(attr[501])); // NAG
+		attr[185].setExpr(new ExprMakeDefined(new VariableAttr(attr[501]))); // QExport_NAG
+		attr[186].setExpr(Cache.c3.s1053); // QExport_NAG_Data
+		attr[187].setExpr(new VariableAttr(attr[499])); // ANF
+		attr[188].setExpr(new ExprMakeDefined(new VariableAttr(attr[499]))); // QExport_ANF
+		attr[189].setExpr(Cache.c3.s1475); // QExport_ANF_Data
+		attr[190].setExpr(new VariableAttr(attr[497])); // SLF
+		attr[191].setExpr(new ExprMakeDefined(new VariableAttr(attr[497]))); // QExport_SLF
+		attr[192].setExpr(Cache.c3.s1476); // QExport_SLF_Data
+		attr[193].setExpr(new VariableAttr(attr[495])); // FNRF
+		attr[194].setExpr(new ExprMakeDefined(new VariableAttr(attr[495]))); // QExport_FNRF
+		attr[195].setExpr(Cache.c3.s1045); // QExport_FNRF_Data
+		attr[196].setExpr(new VariableAttr(attr[547])); // NAF
+		attr[197].setExpr(new ExprMakeDefined(new VariableAttr(attr[547]))); // QExport_NAF
+		attr[198].setExpr(Cache.c3.s1053); // QExport_NAF_Data
+		attr[199].setExpr(new VariableAttr(attr[545])); // ANE
+		attr[200].setExpr(new ExprMakeDefined(new VariableAttr(attr[545]))); // QExport_ANE
+		attr[201].setExpr(Cache.c3.s1475); // QExport_ANE_Data
+		attr[202].setExpr(new VariableAttr(attr[543])); // SLE
+		attr[203].setExpr(new ExprMakeDefined(new VariableAttr(attr[543]))); // QExport_SLE
+		attr[204].setExpr(Cache.c3.s1476); // QExport_SLE_Data
+		attr[205].setExpr(new VariableAttr(attr[541])); // FNRE
+		attr[206].setExpr(new ExprMakeDefined(new VariableAttr(attr[541]))); // QExport_FNRE
+		attr[207].setExpr(Cache.c3.s1045); // QExport_FNRE_Data
+		attr[208].setExpr(new VariableAttr(attr[539])); // NAE
+		attr[209].setExpr(new ExprMakeDefined(new VariableAttr(attr[539]))); // QExport_NAE
+		attr[210].setExpr(Cache.c3.s1053); // QExport_NAE_Data
+		attr[211].setExpr(new VariableAttr(attr[537])); // ANDT
+		attr[212].setExpr(new ExprMakeDefined(new VariableAttr(attr[537]))); // QExport_ANDT
+		attr[213].setExpr(Cache.c3.s1475); // QExport_ANDT_Data
+		attr[214].setExpr(new VariableAttr(attr[535])); // SLD
+		attr[215].setExpr(new ExprMakeDefined(new VariableAttr(attr[535]))); // QExport_SLD
+		attr[216].setExpr(Cache.c3.s1476); // QExport_SLD_Data
 		// FNRD reads 515, which lies between the slots of the H group (ANH 517, SLH 513). NAD
 		// reads 493 and NAF reads 547, so source slots are not grouped by letter either.
-		attrHeap[217].setExpr(new VariableAttr(attrHeap[515])); // FNRD
-		attrHeap[218].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[515]))); // QExport_FNRD
-		attrHeap[219].setExpr(Cache.c3.s1045); // QExport_FNRD_Data
-		attrHeap[220].setExpr(new VariableAttr(attrHeap[493])); // NAD
-		attrHeap[221].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[493]))); // QExport_NAD
-		attrHeap[222].setExpr(Cache.c3.s1053); // QExport_NAD_Data
-		attrHeap[223].setExpr(new VariableAttr(attrHeap[562])); // ST
-		attrHeap[224].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[562]))); // QExport_ST
-		attrHeap[225].setExpr(Cache.c1.s58); // QExport_ST_Data
-		attrHeap[226].setExpr(new VariableAttr(attrHeap[560])); // D1
-		attrHeap[227].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[560]))); // QExport_D1
-		attrHeap[228].setExpr(Cache.c1.s59); // QExport_D1_Data
-		attrHeap[229].setExpr(new VariableAttr(attrHeap[558])); // ST1
-		attrHeap[230].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[558]))); // QExport_ST1
-		attrHeap[231].setExpr(Cache.c1.s58); // QExport_ST1_Data
-		attrHeap[232].setExpr(new VariableAttr(attrHeap[556])); // D
-		attrHeap[233].setExpr(new ExprMakeDefined(new VariableAttr(attrHeap[556]))); // QExport_D
-		attrHeap[234].setExpr(Cache.c1.s59); // QExport_D_Data
+		attr[217].setExpr(new VariableAttr(attr[515])); // FNRD
+		attr[218].setExpr(new ExprMakeDefined(new VariableAttr(attr[515]))); // QExport_FNRD
+		attr[219].setExpr(Cache.c3.s1045); // QExport_FNRD_Data
+		attr[220].setExpr(new VariableAttr(attr[493])); // NAD
+		attr[221].setExpr(new ExprMakeDefined(new VariableAttr(attr[493]))); // QExport_NAD
+		attr[222].setExpr(Cache.c3.s1053); // QExport_NAD_Data
+		attr[223].setExpr(new VariableAttr(attr[562])); // ST
+		attr[224].setExpr(new ExprMakeDefined(new VariableAttr(attr[562]))); // QExport_ST
+		attr[225].setExpr(Cache.c1.s58); // QExport_ST_Data
+		attr[226].setExpr(new VariableAttr(attr[560])); // D1
+		attr[227].setExpr(new ExprMakeDefined(new VariableAttr(attr[560]))); // QExport_D1
+		attr[228].setExpr(Cache.c1.s59); // QExport_D1_Data
+		attr[229].setExpr(new VariableAttr(attr[558])); // ST1
+		attr[230].setExpr(new ExprMakeDefined(new VariableAttr(attr[558]))); // QExport_ST1
+		attr[231].setExpr(Cache.c1.s58); // QExport_ST1_Data
+		attr[232].setExpr(new VariableAttr(attr[556])); // D
+		attr[233].setExpr(new ExprMakeDefined(new VariableAttr(attr[556]))); // QExport_D
+		attr[234].setExpr(Cache.c1.s59); // QExport_D_Data
 		// QPageIndex is 1-based and starts at 1. While QPages is non-empty, every navigation
 		// handler keeps it within 1 to length(QPages).
-		attrHeap[235].setExpr(1); // QPageIndex
+		attr[235].setExpr(1); // QPageIndex
 		// QLastPage, QFirstPage, QCurrMult and QCurrPage all read QPageIndex and are therefore
 		// listed as its observers.
-		attrHeap[235].setObserver(new AttrRef[] {attrHeap[240], attrHeap[239], attrHeap[237], attrHeap[236]});
+		attr[235].setObserver(new AttrRef[] {attr[240], attr[239], attr[237], attr[236]});
 		// QCurrPage is the first component of the QPageIndex-th entry of QPages. The Qgo handler
 		// assigns the same value explicitly.
-		attrHeap[236].setExpr(
+		attr[236].setExpr(
 			new ExprFirst(
 				new ExprSelect(
-					new VariableAttr(attrHeap[235]), // QPageIndex
-					new VariableAttr(attrHeap[11]) // QPages
+					new VariableAttr(attr[235]), // QPageIndex
+					new VariableAttr(attr[11]) // QPages
 				)
 			)
 		); // QCurrPage
 		// QCurrMult is the second component of that same entry.
-		attrHeap[237].setExpr(
+		attr[237].setExpr(
 			new ExprSecond(
 				new ExprSelect(
-					new VariableAttr(attrHeap[235]), // QPageIndex
-					new VariableAttr(attrHeap[11]) // QPages
+					new VariableAttr(attr[235]), // QPageIndex
+					new VariableAttr(attr[11]) // QPages
 				)
 			)
 		); // QCurrMult
 		// QI, QI2 and QI3 read positions 1, 2 and 3 of QCurrMult, so they observe it.
-		attrHeap[237].setObserver(new AttrRef[] {attrHeap[243], attrHeap[242], attrHeap[241]});
+		attr[237].setObserver(new AttrRef[] {attr[243], attr[242], attr[241]});
 		// QExportMult has the same type as QCurrMult, but it starts as an empty list and no
 		// expression ties it to QPageIndex.
-		attrHeap[238].setExpr(new ExprList(new Expr[] { })); // QExportMult
+		attr[238].setExpr(new ExprList(new Expr[] { })); // QExportMult
 		// QFirstPage is true only when QPageIndex equals 1.
-		attrHeap[239].setExpr(
+		attr[239].setExpr(
 			new ExprEqqInt(
-				new VariableAttr(attrHeap[235]), // QPageIndex
+				new VariableAttr(attr[235]), // QPageIndex
 				ValueInt.valueInt1
 			)
 		); // QFirstPage
 		// QLastPage compares the index with the current length of QPages, which is why it observes
 		// both QPageIndex and QPages. With 5 entries, index 5 gives true and index 4 gives false.
-		attrHeap[240].setExpr(
+		attr[240].setExpr(
 			new ExprEqqInt(
-				new VariableAttr(attrHeap[235]), // QPageIndex
+				new VariableAttr(attr[235]), // QPageIndex
 				new ExprLength(
-					new VariableAttr(attrHeap[11]) // QPages
+					new VariableAttr(attr[11]) // QPages
 				)
 			)
 		); // QLastPage
 		// Selection is 1-based, so index 1 picks the first element of QCurrMult.
-		attrHeap[241].setExpr(
+		attr[241].setExpr(
 			new ExprSelect(
 				ValueInt.valueInt1,
-				new VariableAttr(attrHeap[237]) // QCurrMult
+				new VariableAttr(attr[237]) // QCurrMult
 			)
 		); // QI
-		attrHeap[242].setExpr(
+		attr[242].setExpr(
 			new ExprSelect(
 				ValueInt.valueInt2,
-				new VariableAttr(attrHeap[237]) // QCurrMult
+				new VariableAttr(attr[237]) // QCurrMult
 			)
 		); // QI2
-		attrHeap[243].setExpr(
+		attr[243].setExpr(
 			new ExprSelect(
 				ValueInt.valueInt3,
-				new VariableAttr(attrHeap[237]) // QCurrMult
+				new VariableAttr(attr[237]) // QCurrMult
 			)
 		); // QI3
 		// ChildList starts empty. The constructor also exposes it as _ChildList.
-		attrHeap[244].setExpr(new ExprList(new Expr[] { })); // ChildList
+		attr[244].setExpr(new ExprList(new Expr[] { })); // ChildList
 		// GfoSettings is typed as int but starts with no value at all.
-		attrHeap[245].setExpr(ValueNothing.valueNothing); // GfoSettings
+		attr[245].setExpr(ValueNothing.valueNothing); // GfoSettings
 		// There are nine captions, the same count as the page sections sid1 to sid9.
-		attrHeap[246].setExpr(
+		attr[246].setExpr(
 			new ExprList(
 				new Expr[] {
 					Cache.c1.s38,

@@ -71,7 +71,7 @@ void initSharedExpr() {}
 	public Form__BG1619(Form line, Section enclosure, String nameMul[], int no) {
 		super(line, enclosure, nameMul, no);
 		// Both arrays are indexed by the slot numbers passed to each Attr and page below. Slots
-		// run up to 447, the last of sid4's range, and buildRef addresses them directly as ax[n].
+		// run up to 447, the last of sid4's range, and buildRef addresses them directly as attr[n].
 		// Adding an attribute beyond 447 requires growing both arrays.
 		node = new Section[448]; attr = new Attr[448];
 		// The form registers itself at its own number. A number of 448 or more throws
@@ -97,8 +97,8 @@ void initSharedExpr() {}
 		this.subNode[2] = minInstances;
 		this.subNode[3] = maxInstances;
 		// From here on, subNode[i] carries slot i + 2. For example, subNode[166] QPageIndex is
-		// slot 168, which buildRef reads as ax[168]. Inserting or removing an entry shifts this
-		// pairing and every ax[n] reference in buildRef.
+		// slot 168, which buildRef reads as attr[168]. Inserting or removing an entry shifts this
+		// pairing and every attr[n] reference in buildRef.
 		this.subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		this.subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		this.subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
@@ -120,7 +120,7 @@ void initSharedExpr() {}
 		// Each field comes as a triple: the field, its QExport_ copy of the same type, and a
 		// QExport_..._Data string. buildRef binds the field and its copy to the same page
 		// attribute and the _Data entry to a shared constant string. For example, FRIT11 and
-		// QExport_FRIT11 both read ax[193].
+		// QExport_FRIT11 both read attr[193].
 		this.subNode[22] = new Attr(this, this, "FRIT11", 24, Type.typeString);
 		this.subNode[23] = new Attr(this, this, "QExport_FRIT11", 25, Type.typeString);
 		this.subNode[24] = new Attr(this, this, "QExport_FRIT11_Data", 26, Type.typeString);
@@ -301,13 +301,13 @@ void initSharedExpr() {}
 	}
 	/**
 	 * Wires expressions, observers and event handlers by slot number. It uses formRoot's arrays,
-	 * so every ax[n] is a slot in the root's numbering, matching the numbers passed to the
+	 * so every attr[n] is a slot in the root's numbering, matching the numbers passed to the
 	 * constructors.
 	 */
 	public final void buildRef() {
 		// Reference expressions used on construction and propagation are added here:
-		Attr[] ax = formRoot.attr;
-		Section[] sx = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The superclass part runs only while buildRef_hasBeenCalled is false. The rest of this
 		// method, including rebuilding eventHandler and resetting every expression, runs on each
@@ -316,202 +316,202 @@ void initSharedExpr() {}
 		
 		initSharedExpr();
 		// Pages are wired before this form's own expressions, which read attributes inside the
-		// pages such as ax[186] and ax[441].
+		// pages such as attr[186] and attr[441].
 		for (int i = 0; i < this.subNode.length; i++) {
 			subNode[i].buildRef();
 		}
 		
-		// The navigation handlers share one pattern: move QPageIndex (ax[168]), then send Qgo. Qgo
-		// copies the QPageIndex-th entry of QPages (ax[11]) into QCurrPage (ax[169]) and QCurrMult
-		// (ax[170]) in one multi-assignment, so the two always come from the same entry.
+		// The navigation handlers share one pattern: move QPageIndex (attr[168]), then send Qgo. Qgo
+		// copies the QPageIndex-th entry of QPages (attr[11]) into QCurrPage (attr[169]) and QCurrMult
+		// (attr[170]) in one multi-assignment, so the two always come from the same entry.
 		this.eventHandler = new EventHandler[] {
-			new EventHandler("Qgo", null, 0, new Expr[] {new ActionAssignMulti(new AttrRef[] {ax[169] , ax[170]}, new ExprSelect(new VariableAttr(ax[168]),new VariableAttr(ax[11])))})
-			, new EventHandler("QFirst", null, 0, new Expr[] {new ActionAssign(ax[168], ValueInt.valueInt1, false), new ActionSend(ax[168], "Qgo", new Expr[] {})})
-			, new EventHandler("QNext", null, 0, new Expr[] {new ActionAssign(ax[168], new ExprMinInt(new ExprLength(new VariableAttr(ax[11])),new ExprAddInt(new VariableAttr(ax[168]),ValueInt.valueInt1)), false), new ActionSend(ax[168], "Qgo", new Expr[] {})})
-			, new EventHandler("QPrevious", null, 0, new Expr[] {new ActionAssign(ax[168], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(ax[168]), ValueInt.valueInt1)), false), new ActionSend(ax[168], "Qgo", new Expr[] {})})
-			, new EventHandler("QLast", null, 0, new Expr[] {new ActionAssign(ax[168], new ExprLength(new VariableAttr(ax[11])), false), new ActionSend(ax[168], "Qgo", new Expr[] {})})
-			, new EventHandler("QGoto", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(ax[11]))),new VariableAttr(ax[11]), false))),new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(1)),new ActionList(new Expr[] {new ActionAssign(ax[168], new VariableLocal(1), false), new ActionSend(ax[168], "Qgo", new Expr[] {})}),new ActionList(Cache.c1.ea22))}))})
+			new EventHandler("Qgo", null, 0, new Expr[] {new ActionAssignMulti(new AttrRef[] {attr[169] , attr[170]}, new ExprSelect(new VariableAttr(attr[168]),new VariableAttr(attr[11])))})
+			, new EventHandler("QFirst", null, 0, new Expr[] {new ActionAssign(attr[168], ValueInt.valueInt1, false), new ActionSend(attr[168], "Qgo", new Expr[] {})})
+			, new EventHandler("QNext", null, 0, new Expr[] {new ActionAssign(attr[168], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),new ExprAddInt(new VariableAttr(attr[168]),ValueInt.valueInt1)), false), new ActionSend(attr[168], "Qgo", new Expr[] {})})
+			, new EventHandler("QPrevious", null, 0, new Expr[] {new ActionAssign(attr[168], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[168]), ValueInt.valueInt1)), false), new ActionSend(attr[168], "Qgo", new Expr[] {})})
+			, new EventHandler("QLast", null, 0, new Expr[] {new ActionAssign(attr[168], new ExprLength(new VariableAttr(attr[11])), false), new ActionSend(attr[168], "Qgo", new Expr[] {})})
+			, new EventHandler("QGoto", new Type[] {Type.typeInt}, 1, new Expr[] {new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))),new VariableAttr(attr[11]), false))),new ActionList(new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(1)),new ActionList(new Expr[] {new ActionAssign(attr[168], new VariableLocal(1), false), new ActionSend(attr[168], "Qgo", new Expr[] {})}),new ActionList(Cache.c1.ea22))}))})
 			
 		};
 		
-		(ax[6]).setExpr(0);
-		(ax[6]).setObserver(new AttrRef[] {ax[447], ax[445], ax[443], ax[441], ax[440], ax[439], ax[438], ax[437], ax[436], ax[434], ax[432], ax[430], ax[428], ax[426], ax[424], ax[422], ax[420], ax[419], ax[417], ax[416], ax[415], ax[414], ax[413], ax[412], ax[411], ax[410], ax[408], ax[407], ax[406], ax[405], ax[404], ax[403], ax[402], ax[401], ax[399], ax[398], ax[397], ax[396], ax[395], ax[394], ax[393], ax[392], ax[390], ax[389], ax[388], ax[387], ax[386], ax[385], ax[384], ax[383], ax[381], ax[380], ax[378], ax[376], ax[374], ax[372], ax[370], ax[368], ax[367], ax[366], ax[365], ax[364], ax[363], ax[361], ax[360], ax[359], ax[358], ax[357], ax[356], ax[355], ax[354], ax[352], ax[351], ax[350], ax[349], ax[348], ax[347], ax[346], ax[345], ax[343], ax[342], ax[341], ax[340], ax[339], ax[338], ax[337], ax[336], ax[334], ax[333], ax[332], ax[331], ax[330], ax[329], ax[328], ax[327], ax[325], ax[324], ax[323], ax[322], ax[321], ax[320], ax[319], ax[318], ax[316], ax[315], ax[314], ax[313], ax[312], ax[311], ax[310], ax[309], ax[307], ax[306], ax[305], ax[304], ax[303], ax[302], ax[301], ax[300], ax[298], ax[297], ax[296], ax[295], ax[294], ax[293], ax[292], ax[291], ax[289], ax[287], ax[286], ax[285], ax[284], ax[283], ax[282], ax[281], ax[280], ax[278], ax[277], ax[276], ax[275], ax[274], ax[273], ax[272], ax[271], ax[269], ax[268], ax[267], ax[266], ax[265], ax[264], ax[263], ax[262], ax[260], ax[259], ax[258], ax[257], ax[256], ax[255], ax[254], ax[253], ax[251], ax[250], ax[249], ax[248], ax[247], ax[246], ax[245], ax[244], ax[242], ax[241], ax[240], ax[239], ax[238], ax[237], ax[236], ax[235], ax[233], ax[231], ax[229], ax[227], ax[226], ax[225], ax[224], ax[223], ax[222], ax[221], ax[220], ax[218], ax[217], ax[216], ax[215], ax[214], ax[213], ax[211], ax[209], ax[207], ax[205], ax[203], ax[201], ax[199], ax[197], ax[195], ax[193], ax[191], ax[189], ax[187], ax[186], ax[185], ax[184], ax[183], ax[182], ax[181], ax[179], ax[178], ax[177], ax[176], ax[175], ax[174], ax[173], ax[172], ax[171], ax[170], ax[169], ax[168], ax[167], ax[166], ax[165], ax[164], ax[163], ax[162], ax[161], ax[160], ax[159], ax[158], ax[157], ax[156], ax[155], ax[154], ax[153], ax[152], ax[151], ax[150], ax[149], ax[148], ax[147], ax[146], ax[145], ax[144], ax[143], ax[142], ax[141], ax[140], ax[139], ax[138], ax[137], ax[136], ax[135], ax[134], ax[133], ax[132], ax[131], ax[130], ax[129], ax[128], ax[127], ax[126], ax[125], ax[124], ax[123], ax[122], ax[121], ax[120], ax[119], ax[118], ax[117], ax[116], ax[115], ax[114], ax[113], ax[112], ax[111], ax[110], ax[109], ax[108], ax[107], ax[106], ax[105], ax[104], ax[103], ax[102], ax[101], ax[100], ax[99], ax[98], ax[97], ax[96], ax[95], ax[94], ax[93], ax[92], ax[91], ax[90], ax[89], ax[88], ax[87], ax[86], ax[85], ax[84], ax[83], ax[82], ax[81], ax[80], ax[79], ax[78], ax[77], ax[76], ax[75], ax[74], ax[73], ax[72], ax[71], ax[70], ax[69], ax[68], ax[67], ax[66], ax[65], ax[64], ax[63], ax[62], ax[61], ax[60], ax[59], ax[58], ax[57], ax[56], ax[55], ax[54], ax[53], ax[52], ax[51], ax[50], ax[49], ax[48], ax[47], ax[46], ax[45], ax[44], ax[43], ax[42], ax[41], ax[40], ax[39], ax[38], ax[37], ax[36], ax[35], ax[34], ax[33], ax[32], ax[31], ax[30], ax[29], ax[28], ax[27], ax[26], ax[25], ax[24], ax[23], ax[22], ax[21], ax[20], ax[19], ax[18], ax[17], ax[16], ax[15], ax[14], ax[13], ax[12], ax[11], ax[10], ax[9], ax[8], ax[7]});
-		(ax[7]).setExpr(0);
-		(ax[7]).setObserver(new AttrRef[] {ax[447], ax[445], ax[443], ax[441], ax[440], ax[439], ax[438], ax[434], ax[432], ax[430], ax[428], ax[426], ax[424], ax[422], ax[420], ax[419], ax[417], ax[416], ax[415], ax[414], ax[413], ax[412], ax[411], ax[410], ax[408], ax[407], ax[406], ax[405], ax[404], ax[403], ax[402], ax[401], ax[399], ax[398], ax[397], ax[396], ax[395], ax[394], ax[393], ax[392], ax[390], ax[389], ax[388], ax[387], ax[386], ax[385], ax[384], ax[383], ax[381], ax[380], ax[378], ax[376], ax[374], ax[372], ax[370], ax[368], ax[367], ax[366], ax[365], ax[361], ax[360], ax[359], ax[358], ax[357], ax[356], ax[355], ax[354], ax[352], ax[351], ax[350], ax[349], ax[348], ax[347], ax[346], ax[345], ax[343], ax[342], ax[341], ax[340], ax[339], ax[338], ax[337], ax[336], ax[334], ax[333], ax[332], ax[331], ax[330], ax[329], ax[328], ax[327], ax[325], ax[324], ax[323], ax[322], ax[321], ax[320], ax[319], ax[318], ax[316], ax[315], ax[314], ax[313], ax[312], ax[311], ax[310], ax[309], ax[307], ax[306], ax[305], ax[304], ax[303], ax[302], ax[301], ax[300], ax[298], ax[297], ax[296], ax[295], ax[294], ax[293], ax[292], ax[291], ax[289], ax[287], ax[286], ax[285], ax[284], ax[283], ax[282], ax[281], ax[280], ax[278], ax[277], ax[276], ax[275], ax[274], ax[273], ax[272], ax[271], ax[269], ax[268], ax[267], ax[266], ax[265], ax[264], ax[263], ax[262], ax[260], ax[259], ax[258], ax[257], ax[256], ax[255], ax[254], ax[253], ax[251], ax[250], ax[249], ax[248], ax[247], ax[246], ax[245], ax[244], ax[242], ax[241], ax[240], ax[239], ax[238], ax[237], ax[236], ax[235], ax[233], ax[231], ax[229], ax[227], ax[226], ax[225], ax[224], ax[223], ax[222], ax[221], ax[220], ax[218], ax[217], ax[216], ax[215], ax[211], ax[209], ax[207], ax[205], ax[203], ax[201], ax[199], ax[197], ax[195], ax[193], ax[191], ax[189], ax[187], ax[186], ax[185], ax[184], ax[183], ax[179], ax[178], ax[177], ax[176], ax[175], ax[174], ax[173], ax[172], ax[171], ax[170], ax[169], ax[168], ax[167], ax[166], ax[165], ax[164], ax[163], ax[162], ax[161], ax[160], ax[159], ax[158], ax[157], ax[156], ax[155], ax[154], ax[153], ax[152], ax[151], ax[150], ax[149], ax[148], ax[147], ax[146], ax[145], ax[144], ax[143], ax[142], ax[141], ax[140], ax[139], ax[138], ax[137], ax[136], ax[135], ax[134], ax[133], ax[132], ax[131], ax[130], ax[129], ax[128], ax[127], ax[126], ax[125], ax[124], ax[123], ax[122], ax[121], ax[120], ax[119], ax[118], ax[117], ax[116], ax[115], ax[114], ax[113], ax[112], ax[111], ax[110], ax[109], ax[108], ax[107], ax[106], ax[105], ax[104], ax[103], ax[102], ax[101], ax[100], ax[99], ax[98], ax[97], ax[96], ax[95], ax[94], ax[93], ax[92], ax[91], ax[90], ax[89], ax[88], ax[87], ax[86], ax[85], ax[84], ax[83], ax[82], ax[81], ax[80], ax[79], ax[78], ax[77], ax[76], ax[75], ax[74], ax[73], ax[72], ax[71], ax[70], ax[69], ax[68], ax[67], ax[66], ax[65], ax[64], ax[63], ax[62], ax[61], ax[60], ax[59], ax[58], ax[57], ax[56], ax[55], ax[54], ax[53], ax[52], ax[51], ax[50], ax[49], ax[48], ax[47], ax[46], ax[45], ax[44], ax[43], ax[42], ax[41], ax[40], ax[39], ax[38], ax[37], ax[36], ax[35], ax[34], ax[33], ax[32], ax[31], ax[30], ax[29], ax[28], ax[27], ax[26], ax[25], ax[24], ax[23], ax[20], ax[19], ax[18], ax[17], ax[16], ax[14], ax[13], ax[12], ax[11]});
-		(ax[8]).setExpr(0);
-		(ax[9]).setExpr(0);
-		(ax[10]).setExpr(0);
-		(ax[11]).setExpr(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(ax[186])}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(ax[218])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(ax[368])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(ax[441])}))}));
-		(ax[11]).setObserver(new AttrRef[] {ax[173], ax[170], ax[169]});
-		(ax[12]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		(ax[13]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		(ax[14]).setExpr(new ExprList(new Expr[] {}));
-		(ax[15]).setExpr(0);
-		(ax[16]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		(ax[17]).setExpr(ValueString.valueString0);
-		(ax[18]).setExpr(new ExprList(new Expr[] {}));
-		(ax[19]).setExpr(Cache.c4.s1624);
-		(ax[20]).setExpr(ValueString.valueString0);
-		(ax[21]).setExpr(0);
-		(ax[22]).setExpr(1);
-		(ax[23]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		(ax[24]).setExpr(new VariableAttr(ax[193]));
-		(ax[25]).setExpr(new VariableAttr(ax[193]));
-		(ax[26]).setExpr(Cache.c3.s1439);
-		(ax[27]).setExpr(new VariableAttr(ax[191]));
-		(ax[28]).setExpr(new VariableAttr(ax[191]));
-		(ax[29]).setExpr(Cache.c3.s1439);
-		(ax[30]).setExpr(new VariableAttr(ax[211]));
-		(ax[31]).setExpr(new VariableAttr(ax[211]));
-		(ax[32]).setExpr(Cache.c3.s1441);
-		(ax[33]).setExpr(new VariableAttr(ax[209]));
-		(ax[34]).setExpr(new VariableAttr(ax[209]));
-		(ax[35]).setExpr(Cache.c4.s1625);
-		(ax[36]).setExpr(new VariableAttr(ax[207]));
-		(ax[37]).setExpr(new VariableAttr(ax[207]));
-		(ax[38]).setExpr(Cache.c4.s1625);
-		(ax[39]).setExpr(new VariableAttr(ax[205]));
-		(ax[40]).setExpr(new VariableAttr(ax[205]));
-		(ax[41]).setExpr(Cache.c4.s1625);
-		(ax[42]).setExpr(new VariableAttr(ax[203]));
-		(ax[43]).setExpr(new VariableAttr(ax[203]));
-		(ax[44]).setExpr(Cache.c3.s1466);
-		(ax[45]).setExpr(new VariableAttr(ax[201]));
-		(ax[46]).setExpr(new VariableAttr(ax[201]));
-		(ax[47]).setExpr(Cache.c3.s1439);
-		(ax[48]).setExpr(new VariableAttr(ax[199]));
-		(ax[49]).setExpr(new VariableAttr(ax[199]));
-		(ax[50]).setExpr(Cache.c3.s1438);
-		(ax[51]).setExpr(new VariableAttr(ax[197]));
-		(ax[52]).setExpr(new VariableAttr(ax[197]));
-		(ax[53]).setExpr(Cache.c3.s1438);
-		(ax[54]).setExpr(new VariableAttr(ax[189]));
-		(ax[55]).setExpr(new VariableAttr(ax[189]));
-		(ax[56]).setExpr(Cache.c3.s1438);
-		(ax[57]).setExpr(new VariableAttr(ax[233]));
-		(ax[58]).setExpr(new VariableAttr(ax[233]));
-		(ax[59]).setExpr(Cache.c3.s1464);
-		(ax[60]).setExpr(new VariableAttr(ax[231]));
-		(ax[61]).setExpr(new VariableAttr(ax[231]));
-		(ax[62]).setExpr(Cache.c3.s1464);
-		(ax[63]).setExpr(new VariableAttr(ax[229]));
-		(ax[64]).setExpr(new VariableAttr(ax[229]));
-		(ax[65]).setExpr(Cache.c4.s1625);
-		(ax[66]).setExpr(new VariableAttr(ax[289]));
-		(ax[67]).setExpr(new VariableAttr(ax[289]));
-		(ax[68]).setExpr(Cache.c4.s1625);
-		(ax[69]).setExpr(new VariableAttr(ax[281]));
-		(ax[70]).setExpr(new VariableAttr(ax[281]));
-		(ax[71]).setExpr(Cache.c1.s480);
-		(ax[72]).setExpr(new VariableAttr(ax[272]));
-		(ax[73]).setExpr(new VariableAttr(ax[272]));
-		(ax[74]).setExpr(Cache.c1.s480);
-		(ax[75]).setExpr(new VariableAttr(ax[263]));
-		(ax[76]).setExpr(new VariableAttr(ax[263]));
-		(ax[77]).setExpr(Cache.c1.s480);
-		(ax[78]).setExpr(new VariableAttr(ax[254]));
-		(ax[79]).setExpr(new VariableAttr(ax[254]));
-		(ax[80]).setExpr(Cache.c1.s480);
-		(ax[81]).setExpr(new VariableAttr(ax[245]));
-		(ax[82]).setExpr(new VariableAttr(ax[245]));
-		(ax[83]).setExpr(Cache.c1.s480);
-		(ax[84]).setExpr(new VariableAttr(ax[236]));
-		(ax[85]).setExpr(new VariableAttr(ax[236]));
-		(ax[86]).setExpr(Cache.c1.s480);
-		(ax[87]).setExpr(new VariableAttr(ax[319]));
-		(ax[88]).setExpr(new VariableAttr(ax[319]));
-		(ax[89]).setExpr(Cache.c1.s480);
-		(ax[90]).setExpr(new VariableAttr(ax[310]));
-		(ax[91]).setExpr(new VariableAttr(ax[310]));
-		(ax[92]).setExpr(Cache.c1.s480);
-		(ax[93]).setExpr(new VariableAttr(ax[301]));
-		(ax[94]).setExpr(new VariableAttr(ax[301]));
-		(ax[95]).setExpr(Cache.c1.s480);
-		(ax[96]).setExpr(new VariableAttr(ax[292]));
-		(ax[97]).setExpr(new VariableAttr(ax[292]));
-		(ax[98]).setExpr(Cache.c1.s480);
-		(ax[99]).setExpr(new VariableAttr(ax[221]));
-		(ax[100]).setExpr(new VariableAttr(ax[221]));
-		(ax[101]).setExpr(Cache.c1.s480);
-		(ax[102]).setExpr(new VariableAttr(ax[355]));
-		(ax[103]).setExpr(new VariableAttr(ax[355]));
-		(ax[104]).setExpr(Cache.c1.s480);
-		(ax[105]).setExpr(new VariableAttr(ax[346]));
-		(ax[106]).setExpr(new VariableAttr(ax[346]));
-		(ax[107]).setExpr(Cache.c1.s480);
-		(ax[108]).setExpr(new VariableAttr(ax[337]));
-		(ax[109]).setExpr(new VariableAttr(ax[337]));
-		(ax[110]).setExpr(Cache.c1.s480);
-		(ax[111]).setExpr(new VariableAttr(ax[328]));
-		(ax[112]).setExpr(new VariableAttr(ax[328]));
-		(ax[113]).setExpr(Cache.c1.s480);
-		(ax[114]).setExpr(new VariableAttr(ax[419]));
-		(ax[115]).setExpr(new VariableAttr(ax[419]));
-		(ax[116]).setExpr(Cache.c1.s479);
-		(ax[117]).setExpr(new VariableAttr(ax[380]));
-		(ax[118]).setExpr(new VariableAttr(ax[380]));
-		(ax[119]).setExpr(Cache.c1.s479);
-		(ax[120]).setExpr(new VariableAttr(ax[374]));
-		(ax[121]).setExpr(new VariableAttr(ax[374]));
-		(ax[122]).setExpr(Cache.c1.s483);
-		(ax[123]).setExpr(new VariableAttr(ax[434]));
-		(ax[124]).setExpr(new VariableAttr(ax[434]));
-		(ax[125]).setExpr(Cache.c3.s1457);
-		(ax[126]).setExpr(new VariableAttr(ax[432]));
-		(ax[127]).setExpr(new VariableAttr(ax[432]));
-		(ax[128]).setExpr(Cache.c3.s1433);
-		(ax[129]).setExpr(new VariableAttr(ax[430]));
-		(ax[130]).setExpr(new VariableAttr(ax[430]));
-		(ax[131]).setExpr(Cache.c3.s1433);
-		(ax[132]).setExpr(new VariableAttr(ax[428]));
-		(ax[133]).setExpr(new VariableAttr(ax[428]));
-		(ax[134]).setExpr(Cache.c4.s1626);
-		(ax[135]).setExpr(new VariableAttr(ax[426]));
-		(ax[136]).setExpr(new VariableAttr(ax[426]));
-		(ax[137]).setExpr(Cache.c4.s1626);
-		(ax[138]).setExpr(new VariableAttr(ax[424]));
-		(ax[139]).setExpr(new VariableAttr(ax[424]));
-		(ax[140]).setExpr(Cache.c4.s1626);
-		(ax[141]).setExpr(new VariableAttr(ax[422]));
-		(ax[142]).setExpr(new VariableAttr(ax[422]));
-		(ax[143]).setExpr(Cache.c4.s1626);
-		(ax[144]).setExpr(new VariableAttr(ax[376]));
-		(ax[145]).setExpr(new VariableAttr(ax[376]));
-		(ax[146]).setExpr(Cache.c4.s1626);
-		(ax[147]).setExpr(new VariableAttr(ax[370]));
-		(ax[148]).setExpr(new VariableAttr(ax[370]));
-		(ax[149]).setExpr(Cache.c4.s1626);
-		(ax[150]).setExpr(new VariableAttr(ax[411]));
-		(ax[151]).setExpr(new VariableAttr(ax[411]));
-		(ax[152]).setExpr(Cache.c1.s480);
-		(ax[153]).setExpr(new VariableAttr(ax[402]));
-		(ax[154]).setExpr(new VariableAttr(ax[402]));
-		(ax[155]).setExpr(Cache.c1.s480);
-		(ax[156]).setExpr(new VariableAttr(ax[393]));
-		(ax[157]).setExpr(new VariableAttr(ax[393]));
-		(ax[158]).setExpr(Cache.c1.s480);
-		(ax[159]).setExpr(new VariableAttr(ax[384]));
-		(ax[160]).setExpr(new VariableAttr(ax[384]));
-		(ax[161]).setExpr(Cache.c1.s480);
-		(ax[162]).setExpr(new VariableAttr(ax[378]));
-		(ax[163]).setExpr(new VariableAttr(ax[378]));
-		(ax[164]).setExpr(Cache.c4.s1627);
-		(ax[165]).setExpr(new VariableAttr(ax[372]));
-		(ax[166]).setExpr(new VariableAttr(ax[372]));
-		(ax[167]).setExpr(Cache.c3.s1466);
-		(ax[168]).setExpr(1);
-		(ax[168]).setObserver(new AttrRef[] {ax[173], ax[172], ax[170], ax[169]});
-		(ax[169]).setExpr(new ExprFirst(new ExprSelect(new VariableAttr(ax[168]), new VariableAttr(ax[11]))));
-		(ax[170]).setExpr(new ExprSecond(new ExprSelect(new VariableAttr(ax[168]), new VariableAttr(ax[11]))));
-		(ax[170]).setObserver(new AttrRef[] {ax[176], ax[175], ax[174]});
-		(ax[171]).setExpr(new ExprList(new Expr[] {}));
-		(ax[172]).setExpr(new ExprEqqInt(new VariableAttr(ax[168]), ValueInt.valueInt1));
-		(ax[173]).setExpr(new ExprEqqInt(new VariableAttr(ax[168]), new ExprLength(new VariableAttr(ax[11]))));
-		(ax[174]).setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(ax[170])));
-			(ax[175]).setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(ax[170])));
-			(ax[176]).setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(ax[170])));
-		(ax[177]).setExpr(new ExprList(new Expr[] {}));
-		(ax[178]).setExpr(ValueNothing.valueNothing);
-		(ax[179]).setExpr(new ExprList(new Expr[] {Cache.c1.s38, Cache.c1.s39, Cache.c1.s40, Cache.c1.s41}));
+		(attr[6]).setExpr(0);
+		(attr[6]).setObserver(new AttrRef[] {attr[447], attr[445], attr[443], attr[441], attr[440], attr[439], attr[438], attr[437], attr[436], attr[434], attr[432], attr[430], attr[428], attr[426], attr[424], attr[422], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[381], attr[380], attr[378], attr[376], attr[374], attr[372], attr[370], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[289], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[233], attr[231], attr[229], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[211], attr[209], attr[207], attr[205], attr[203], attr[201], attr[199], attr[197], attr[195], attr[193], attr[191], attr[189], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]});
+		(attr[7]).setExpr(0);
+		(attr[7]).setObserver(new AttrRef[] {attr[447], attr[445], attr[443], attr[441], attr[440], attr[439], attr[438], attr[434], attr[432], attr[430], attr[428], attr[426], attr[424], attr[422], attr[420], attr[419], attr[417], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[408], attr[407], attr[406], attr[405], attr[404], attr[403], attr[402], attr[401], attr[399], attr[398], attr[397], attr[396], attr[395], attr[394], attr[393], attr[392], attr[390], attr[389], attr[388], attr[387], attr[386], attr[385], attr[384], attr[383], attr[381], attr[380], attr[378], attr[376], attr[374], attr[372], attr[370], attr[368], attr[367], attr[366], attr[365], attr[361], attr[360], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[352], attr[351], attr[350], attr[349], attr[348], attr[347], attr[346], attr[345], attr[343], attr[342], attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329], attr[328], attr[327], attr[325], attr[324], attr[323], attr[322], attr[321], attr[320], attr[319], attr[318], attr[316], attr[315], attr[314], attr[313], attr[312], attr[311], attr[310], attr[309], attr[307], attr[306], attr[305], attr[304], attr[303], attr[302], attr[301], attr[300], attr[298], attr[297], attr[296], attr[295], attr[294], attr[293], attr[292], attr[291], attr[289], attr[287], attr[286], attr[285], attr[284], attr[283], attr[282], attr[281], attr[280], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273], attr[272], attr[271], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264], attr[263], attr[262], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237], attr[236], attr[235], attr[233], attr[231], attr[229], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[218], attr[217], attr[216], attr[215], attr[211], attr[209], attr[207], attr[205], attr[203], attr[201], attr[199], attr[197], attr[195], attr[193], attr[191], attr[189], attr[187], attr[186], attr[185], attr[184], attr[183], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
+		(attr[8]).setExpr(0);
+		(attr[9]).setExpr(0);
+		(attr[10]).setExpr(0);
+		(attr[11]).setExpr(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[186])}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[218])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[368])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {new VariableAttr(attr[441])}))}));
+		(attr[11]).setObserver(new AttrRef[] {attr[173], attr[170], attr[169]});
+		(attr[12]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		(attr[13]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		(attr[14]).setExpr(new ExprList(new Expr[] {}));
+		(attr[15]).setExpr(0);
+		(attr[16]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		(attr[17]).setExpr(ValueString.valueString0);
+		(attr[18]).setExpr(new ExprList(new Expr[] {}));
+		(attr[19]).setExpr(Cache.c4.s1624);
+		(attr[20]).setExpr(ValueString.valueString0);
+		(attr[21]).setExpr(0);
+		(attr[22]).setExpr(1);
+		(attr[23]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		(attr[24]).setExpr(new VariableAttr(attr[193]));
+		(attr[25]).setExpr(new VariableAttr(attr[193]));
+		(attr[26]).setExpr(Cache.c3.s1439);
+		(attr[27]).setExpr(new VariableAttr(attr[191]));
+		(attr[28]).setExpr(new VariableAttr(attr[191]));
+		(attr[29]).setExpr(Cache.c3.s1439);
+		(attr[30]).setExpr(new VariableAttr(attr[211]));
+		(attr[31]).setExpr(new VariableAttr(attr[211]));
+		(attr[32]).setExpr(Cache.c3.s1441);
+		(attr[33]).setExpr(new VariableAttr(attr[209]));
+		(attr[34]).setExpr(new VariableAttr(attr[209]));
+		(attr[35]).setExpr(Cache.c4.s1625);
+		(attr[36]).setExpr(new VariableAttr(attr[207]));
+		(attr[37]).setExpr(new VariableAttr(attr[207]));
+		(attr[38]).setExpr(Cache.c4.s1625);
+		(attr[39]).setExpr(new VariableAttr(attr[205]));
+		(attr[40]).setExpr(new VariableAttr(attr[205]));
+		(attr[41]).setExpr(Cache.c4.s1625);
+		(attr[42]).setExpr(new VariableAttr(attr[203]));
+		(attr[43]).setExpr(new VariableAttr(attr[203]));
+		(attr[44]).setExpr(Cache.c3.s1466);
+		(attr[45]).setExpr(new VariableAttr(attr[201]));
+		(attr[46]).setExpr(new VariableAttr(attr[201]));
+		(attr[47]).setExpr(Cache.c3.s1439);
+		(attr[48]).setExpr(new VariableAttr(attr[199]));
+		(attr[49]).setExpr(new VariableAttr(attr[199]));
+		(attr[50]).setExpr(Cache.c3.s1438);
+		(attr[51]).setExpr(new VariableAttr(attr[197]));
+		(attr[52]).setExpr(new VariableAttr(attr[197]));
+		(attr[53]).setExpr(Cache.c3.s1438);
+		(attr[54]).setExpr(new VariableAttr(attr[189]));
+		(attr[55]).setExpr(new VariableAttr(attr[189]));
+		(attr[56]).setExpr(Cache.c3.s1438);
+		(attr[57]).setExpr(new VariableAttr(attr[233]));
+		(attr[58]).setExpr(new VariableAttr(attr[233]));
+		(attr[59]).setExpr(Cache.c3.s1464);
+		(attr[60]).setExpr(new VariableAttr(attr[231]));
+		(attr[61]).setExpr(new VariableAttr(attr[231]));
+		(attr[62]).setExpr(Cache.c3.s1464);
+		(attr[63]).setExpr(new VariableAttr(attr[229]));
+		(attr[64]).setExpr(new VariableAttr(attr[229]));
+		(attr[65]).setExpr(Cache.c4.s1625);
+		(attr[66]).setExpr(new VariableAttr(attr[289]));
+		(attr[67]).setExpr(new VariableAttr(attr[289]));
+		(attr[68]).setExpr(Cache.c4.s1625);
+		(attr[69]).setExpr(new VariableAttr(attr[281]));
+		(attr[70]).setExpr(new VariableAttr(attr[281]));
+		(attr[71]).setExpr(Cache.c1.s480);
+		(attr[72]).setExpr(new VariableAttr(attr[272]));
+		(attr[73]).setExpr(new VariableAttr(attr[272]));
+		(attr[74]).setExpr(Cache.c1.s480);
+		(attr[75]).setExpr(new VariableAttr(attr[263]));
+		(attr[76]).setExpr(new VariableAttr(attr[263]));
+		(attr[77]).setExpr(Cache.c1.s480);
+		(attr[78]).setExpr(new VariableAttr(attr[254]));
+		(attr[79]).setExpr(new VariableAttr(attr[254]));
+		(attr[80]).setExpr(Cache.c1.s480);
+		(attr[81]).setExpr(new VariableAttr(attr[245]));
+		(attr[82]).setExpr(new VariableAttr(attr[245]));
+		(attr[83]).setExpr(Cache.c1.s480);
+		(attr[84]).setExpr(new VariableAttr(attr[236]));
+		(attr[85]).setExpr(new VariableAttr(attr[236]));
+		(attr[86]).setExpr(Cache.c1.s480);
+		(attr[87]).setExpr(new VariableAttr(attr[319]));
+		(attr[88]).setExpr(new VariableAttr(attr[319]));
+		(attr[89]).setExpr(Cache.c1.s480);
+		(attr[90]).setExpr(new VariableAttr(attr[310]));
+		(attr[91]).setExpr(new VariableAttr(attr[310]));
+		(attr[92]).setExpr(Cache.c1.s480);
+		(attr[93]).setExpr(new VariableAttr(attr[301]));
+		(attr[94]).setExpr(new VariableAttr(attr[301]));
+		(attr[95]).setExpr(Cache.c1.s480);
+		(attr[96]).setExpr(new VariableAttr(attr[292]));
+		(attr[97]).setExpr(new VariableAttr(attr[292]));
+		(attr[98]).setExpr(Cache.c1.s480);
+		(attr[99]).setExpr(new VariableAttr(attr[221]));
+		(attr[100]).setExpr(new VariableAttr(attr[221]));
+		(attr[101]).setExpr(Cache.c1.s480);
+		(attr[102]).setExpr(new VariableAttr(attr[355]));
+		(attr[103]).setExpr(new VariableAttr(attr[355]));
+		(attr[104]).setExpr(Cache.c1.s480);
+		(attr[105]).setExpr(new VariableAttr(attr[346]));
+		(attr[106]).setExpr(new VariableAttr(attr[346]));
+		(attr[107]).setExpr(Cache.c1.s480);
+		(attr[108]).setExpr(new VariableAttr(attr[337]));
+		(attr[109]).setExpr(new VariableAttr(attr[337]));
+		(attr[110]).setExpr(Cache.c1.s480);
+		(attr[111]).setExpr(new VariableAttr(attr[328]));
+		(attr[112]).setExpr(new VariableAttr(attr[328]));
+		(attr[113]).setExpr(Cache.c1.s480);
+		(attr[114]).setExpr(new VariableAttr(attr[419]));
+		(attr[115]).setExpr(new VariableAttr(attr[419]));
+		(attr[116]).setExpr(Cache.c1.s479);
+		(attr[117]).setExpr(new VariableAttr(attr[380]));
+		(attr[118]).setExpr(new VariableAttr(attr[380]));
+		(attr[119]).setExpr(Cache.c1.s479);
+		(attr[120]).setExpr(new VariableAttr(attr[374]));
+		(attr[121]).setExpr(new VariableAttr(attr[374]));
+		(attr[122]).setExpr(Cache.c1.s483);
+		(attr[123]).setExpr(new VariableAttr(attr[434]));
+		(attr[124]).setExpr(new VariableAttr(attr[434]));
+		(attr[125]).setExpr(Cache.c3.s1457);
+		(attr[126]).setExpr(new VariableAttr(attr[432]));
+		(attr[127]).setExpr(new VariableAttr(attr[432]));
+		(attr[128]).setExpr(Cache.c3.s1433);
+		(attr[129]).setExpr(new VariableAttr(attr[430]));
+		(attr[130]).setExpr(new VariableAttr(attr[430]));
+		(attr[131]).setExpr(Cache.c3.s1433);
+		(attr[132]).setExpr(new VariableAttr(attr[428]));
+		(attr[133]).setExpr(new VariableAttr(attr[428]));
+		(attr[134]).setExpr(Cache.c4.s1626);
+		(attr[135]).setExpr(new VariableAttr(attr[426]));
+		(attr[136]).setExpr(new VariableAttr(attr[426]));
+		(attr[137]).setExpr(Cache.c4.s1626);
+		(attr[138]).setExpr(new VariableAttr(attr[424]));
+		(attr[139]).setExpr(new VariableAttr(attr[424]));
+		(attr[140]).setExpr(Cache.c4.s1626);
+		(attr[141]).setExpr(new VariableAttr(attr[422]));
+		(attr[142]).setExpr(new VariableAttr(attr[422]));
+		(attr[143]).setExpr(Cache.c4.s1626);
+		(attr[144]).setExpr(new VariableAttr(attr[376]));
+		(attr[145]).setExpr(new VariableAttr(attr[376]));
+		(attr[146]).setExpr(Cache.c4.s1626);
+		(attr[147]).setExpr(new VariableAttr(attr[370]));
+		(attr[148]).setExpr(new VariableAttr(attr[370]));
+		(attr[149]).setExpr(Cache.c4.s1626);
+		(attr[150]).setExpr(new VariableAttr(attr[411]));
+		(attr[151]).setExpr(new VariableAttr(attr[411]));
+		(attr[152]).setExpr(Cache.c1.s480);
+		(attr[153]).setExpr(new VariableAttr(attr[402]));
+		(attr[154]).setExpr(new VariableAttr(attr[402]));
+		(attr[155]).setExpr(Cache.c1.s480);
+		(attr[156]).setExpr(new VariableAttr(attr[393]));
+		(attr[157]).setExpr(new VariableAttr(attr[393]));
+		(attr[158]).setExpr(Cache.c1.s480);
+		(attr[159]).setExpr(new VariableAttr(attr[384]));
+		(attr[160]).setExpr(new VariableAttr(attr[384]));
+		(attr[161]).setExpr(Cache.c1.s480);
+		(attr[162]).setExpr(new VariableAttr(attr[378]));
+		(attr[163]).setExpr(new VariableAttr(attr[378]));
+		(attr[164]).setExpr(Cache.c4.s1627);
+		(attr[165]).setExpr(new VariableAttr(attr[372]));
+		(attr[166]).setExpr(new VariableAttr(attr[372]));
+		(attr[167]).setExpr(Cache.c3.s1466);
+		(attr[168]).setExpr(1);
+		(attr[168]).setObserver(new AttrRef[] {attr[173], attr[172], attr[170], attr[169]});
+		(attr[169]).setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[168]), new VariableAttr(attr[11]))));
+		(attr[170]).setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[168]), new VariableAttr(attr[11]))));
+		(attr[170]).setObserver(new AttrRef[] {attr[176], attr[175], attr[174]});
+		(attr[171]).setExpr(new ExprList(new Expr[] {}));
+		(attr[172]).setExpr(new ExprEqqInt(new VariableAttr(attr[168]), ValueInt.valueInt1));
+		(attr[173]).setExpr(new ExprEqqInt(new VariableAttr(attr[168]), new ExprLength(new VariableAttr(attr[11]))));
+		(attr[174]).setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[170])));
+			(attr[175]).setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[170])));
+			(attr[176]).setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[170])));
+		(attr[177]).setExpr(new ExprList(new Expr[] {}));
+		(attr[178]).setExpr(ValueNothing.valueNothing);
+		(attr[179]).setExpr(new ExprList(new Expr[] {Cache.c1.s38, Cache.c1.s39, Cache.c1.s40, Cache.c1.s41}));
 	}
 }

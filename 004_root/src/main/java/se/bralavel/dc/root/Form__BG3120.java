@@ -43,10 +43,10 @@ public class Form__BG3120 extends Form {
    /**
     * Wires this form after construction: first the base references, then every sub node, then the
     * page-navigation events and the attribute expressions. Attributes are read through formRoot's
-    * arrays, so each A[...] index here is the same index passed to the Attr and page constructors.
+    * arrays, so each attr[...] index here is the same index passed to the Attr and page constructors.
     */
    public final void buildRef() {
-      Attr[] A = formRoot.attr;
+      Attr[] attr = formRoot.attr;
       Section[] n = formRoot.node;
       // The sub-node hash is set up before the base buildRef and the sub-node loop run.
       initSubNodeHash();
@@ -69,34 +69,34 @@ public class Form__BG3120 extends Form {
          new EventHandler("Qgo",null,0,
             new Expr[] {
                new ActionAssignMulti(new AttrRef[] {
-                  A[241]/*{QCurrPage}*/,
-                  A[242]/*{QCurrMult}*/
+                  attr[241]/*{QCurrPage}*/,
+                  attr[242]/*{QCurrMult}*/
                },
-               new ExprSelect(new VariableAttr(A[240]/*{QPageIndex}*/),new VariableAttr(A[11]/*{QPages}*/)))
+               new ExprSelect(new VariableAttr(attr[240]/*{QPageIndex}*/),new VariableAttr(attr[11]/*{QPages}*/)))
             }),
          new EventHandler("QFirst",null,0,
             new Expr[] {
-               new ActionAssign(A[240]/*{QPageIndex}*/,ValueInt.valueInt1,false),
-               new ActionSend(A[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
+               new ActionAssign(attr[240]/*{QPageIndex}*/,ValueInt.valueInt1,false),
+               new ActionSend(attr[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
             }),
          new EventHandler("QNext",null,0,
             new Expr[] {
-               new ActionAssign(A[240]/*{QPageIndex}*/,
-               new ExprMinInt(new ExprLength(new VariableAttr(A[11]/*{QPages}*/))
-               ,new ExprAddInt(new VariableAttr(A[240]/*{QPageIndex}*/),ValueInt.valueInt1)),false),
-               new ActionSend(A[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
+               new ActionAssign(attr[240]/*{QPageIndex}*/,
+               new ExprMinInt(new ExprLength(new VariableAttr(attr[11]/*{QPages}*/))
+               ,new ExprAddInt(new VariableAttr(attr[240]/*{QPageIndex}*/),ValueInt.valueInt1)),false),
+               new ActionSend(attr[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
             }),
          new EventHandler("QPrevious",null,0,
             new Expr[] {
-               new ActionAssign(A[240]/*{QPageIndex}*/,
+               new ActionAssign(attr[240]/*{QPageIndex}*/,
                new ExprMaxInt(ValueInt.valueInt1
-               ,new ExprSubInt(new VariableAttr(A[240]/*{QPageIndex}*/),ValueInt.valueInt1)),false),
-               new ActionSend(A[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
+               ,new ExprSubInt(new VariableAttr(attr[240]/*{QPageIndex}*/),ValueInt.valueInt1)),false),
+               new ActionSend(attr[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
             }),
          new EventHandler("QLast",null,0,
             new Expr[] {
-               new ActionAssign(A[240]/*{QPageIndex}*/,new ExprLength(new VariableAttr(A[11]/*{QPages}*/)),false),
-               new ActionSend(A[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
+               new ActionAssign(attr[240]/*{QPageIndex}*/,new ExprLength(new VariableAttr(attr[11]/*{QPages}*/)),false),
+               new ActionSend(attr[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
             }),
          new EventHandler("QGoto",
             new Type[] {
@@ -107,1066 +107,1066 @@ public class Form__BG3120 extends Form {
                new ExprLocBind(new LocBind(0,
                new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2))
                ,new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1
-               ,new ExprLength(new VariableAttr(A[11]/*{QPages}*/))),new VariableAttr(A[11]/*{QPages}*/),
+               ,new ExprLength(new VariableAttr(attr[11]/*{QPages}*/))),new VariableAttr(attr[11]/*{QPages}*/),
                false))),
                new ActionList(new Expr[] {
                   new ExprIf(new ExprAnythingIn(new VariableLocal(1))
                   ,new ActionList(new Expr[] {
-                     new ActionAssign(A[240]/*{QPageIndex}*/,new VariableLocal(1),false),
-                     new ActionSend(A[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
+                     new ActionAssign(attr[240]/*{QPageIndex}*/,new VariableLocal(1),false),
+                     new ActionSend(attr[240]/*{QPageIndex}*/,"Qgo",new Expr[0])
                   })
                   ,new ActionList(Cache.c1.ea22))
                }))
             })
       };
       // _FormDep starts at 0. Its observer list holds nearly every attribute of the form, from
-      // A[691] down to A[7], in descending index order. A[7] is one of them.
-      A[6].setExpr(0);
-      A[6].setObserver(new AttrRef[] {
-         A[691],
-         A[689],
-         A[687],
-         A[685],
-         A[684],
-         A[683],
-         A[682],
-         A[681],
-         A[680],
-         A[678],
-         A[676],
-         A[674],
-         A[673],
-         A[672],
-         A[671],
-         A[670],
-         A[669],
-         A[667],
-         A[666],
-         A[664],
-         A[663],
-         A[662],
-         A[661],
-         A[660],
-         A[659],
-         A[658],
-         A[657],
-         A[655],
-         A[654],
-         A[653],
-         A[652],
-         A[651],
-         A[650],
-         A[649],
-         A[648],
-         A[646],
-         A[645],
-         A[644],
-         A[643],
-         A[642],
-         A[641],
-         A[639],
-         A[637],
-         A[635],
-         A[634],
-         A[633],
-         A[632],
-         A[631],
-         A[630],
-         A[628],
-         A[626],
-         A[624],
-         A[623],
-         A[622],
-         A[621],
-         A[620],
-         A[619],
-         A[617],
-         A[615],
-         A[613],
-         A[611],
-         A[610],
-         A[609],
-         A[608],
-         A[607],
-         A[606],
-         A[604],
-         A[602],
-         A[600],
-         A[598],
-         A[596],
-         A[594],
-         A[592],
-         A[590],
-         A[588],
-         A[586],
-         A[584],
-         A[582],
-         A[580],
-         A[578],
-         A[576],
-         A[574],
-         A[572],
-         A[570],
-         A[568],
-         A[566],
-         A[564],
-         A[562],
-         A[560],
-         A[558],
-         A[556],
-         A[554],
-         A[552],
-         A[550],
-         A[548],
-         A[546],
-         A[544],
-         A[542],
-         A[540],
-         A[538],
-         A[536],
-         A[534],
-         A[532],
-         A[530],
-         A[528],
-         A[526],
-         A[524],
-         A[522],
-         A[520],
-         A[518],
-         A[516],
-         A[514],
-         A[512],
-         A[510],
-         A[508],
-         A[506],
-         A[504],
-         A[502],
-         A[500],
-         A[498],
-         A[496],
-         A[494],
-         A[492],
-         A[490],
-         A[488],
-         A[486],
-         A[484],
-         A[482],
-         A[480],
-         A[478],
-         A[476],
-         A[474],
-         A[472],
-         A[470],
-         A[468],
-         A[466],
-         A[464],
-         A[462],
-         A[460],
-         A[458],
-         A[456],
-         A[454],
-         A[452],
-         A[451],
-         A[450],
-         A[449],
-         A[447],
-         A[446],
-         A[445],
-         A[444],
-         A[443],
-         A[442],
-         A[440],
-         A[438],
-         A[436],
-         A[434],
-         A[432],
-         A[431],
-         A[430],
-         A[429],
-         A[428],
-         A[427],
-         A[425],
-         A[423],
-         A[421],
-         A[419],
-         A[417],
-         A[415],
-         A[413],
-         A[411],
-         A[409],
-         A[408],
-         A[407],
-         A[406],
-         A[405],
-         A[404],
-         A[402],
-         A[400],
-         A[398],
-         A[397],
-         A[396],
-         A[395],
-         A[394],
-         A[393],
-         A[391],
-         A[390],
-         A[389],
-         A[388],
-         A[387],
-         A[386],
-         A[385],
-         A[384],
-         A[382],
-         A[380],
-         A[379],
-         A[378],
-         A[377],
-         A[376],
-         A[375],
-         A[374],
-         A[373],
-         A[371],
-         A[370],
-         A[369],
-         A[368],
-         A[367],
-         A[366],
-         A[365],
-         A[364],
-         A[362],
-         A[361],
-         A[360],
-         A[359],
-         A[358],
-         A[357],
-         A[356],
-         A[355],
-         A[353],
-         A[352],
-         A[351],
-         A[350],
-         A[349],
-         A[348],
-         A[347],
-         A[346],
-         A[344],
-         A[343],
-         A[342],
-         A[341],
-         A[340],
-         A[339],
-         A[338],
-         A[337],
-         A[335],
-         A[334],
-         A[333],
-         A[332],
-         A[331],
-         A[330],
-         A[329],
-         A[328],
-         A[325],
-         A[324],
-         A[323],
-         A[322],
-         A[321],
-         A[320],
-         A[318],
-         A[316],
-         A[314],
-         A[312],
-         A[310],
-         A[308],
-         A[306],
-         A[304],
-         A[302],
-         A[300],
-         A[298],
-         A[296],
-         A[294],
-         A[292],
-         A[290],
-         A[288],
-         A[287],
-         A[286],
-         A[285],
-         A[284],
-         A[283],
-         A[282],
-         A[281],
-         A[279],
-         A[277],
-         A[275],
-         A[273],
-         A[271],
-         A[269],
-         A[267],
-         A[265],
-         A[263],
-         A[261],
-         A[259],
-         A[258],
-         A[257],
-         A[256],
-         A[255],
-         A[254],
-         A[253],
-         A[251],
-         A[250],
-         A[249],
-         A[248],
-         A[247],
-         A[246],
-         A[245],
-         A[244],
-         A[243],
-         A[242],
-         A[241],
-         A[240],
-         A[239],
-         A[238],
-         A[237],
-         A[236],
-         A[235],
-         A[234],
-         A[233],
-         A[232],
-         A[231],
-         A[230],
-         A[229],
-         A[228],
-         A[227],
-         A[226],
-         A[225],
-         A[224],
-         A[223],
-         A[222],
-         A[221],
-         A[220],
-         A[219],
-         A[218],
-         A[217],
-         A[216],
-         A[215],
-         A[214],
-         A[213],
-         A[212],
-         A[211],
-         A[210],
-         A[209],
-         A[208],
-         A[207],
-         A[206],
-         A[205],
-         A[204],
-         A[203],
-         A[202],
-         A[201],
-         A[200],
-         A[199],
-         A[198],
-         A[197],
-         A[196],
-         A[195],
-         A[194],
-         A[193],
-         A[192],
-         A[191],
-         A[190],
-         A[189],
-         A[188],
-         A[187],
-         A[186],
-         A[185],
-         A[184],
-         A[183],
-         A[182],
-         A[181],
-         A[180],
-         A[179],
-         A[178],
-         A[177],
-         A[176],
-         A[175],
-         A[174],
-         A[173],
-         A[172],
-         A[171],
-         A[170],
-         A[169],
-         A[168],
-         A[167],
-         A[166],
-         A[165],
-         A[164],
-         A[163],
-         A[162],
-         A[161],
-         A[160],
-         A[159],
-         A[158],
-         A[157],
-         A[156],
-         A[155],
-         A[154],
-         A[153],
-         A[152],
-         A[151],
-         A[150],
-         A[149],
-         A[148],
-         A[147],
-         A[146],
-         A[145],
-         A[144],
-         A[143],
-         A[142],
-         A[141],
-         A[140],
-         A[139],
-         A[138],
-         A[137],
-         A[136],
-         A[135],
-         A[134],
-         A[133],
-         A[132],
-         A[131],
-         A[130],
-         A[129],
-         A[128],
-         A[127],
-         A[126],
-         A[125],
-         A[124],
-         A[123],
-         A[122],
-         A[121],
-         A[120],
-         A[119],
-         A[118],
-         A[117],
-         A[116],
-         A[115],
-         A[114],
-         A[113],
-         A[112],
-         A[111],
-         A[110],
-         A[109],
-         A[108],
-         A[107],
-         A[106],
-         A[105],
-         A[104],
-         A[103],
-         A[102],
-         A[101],
-         A[100],
-         A[99],
-         A[98],
-         A[97],
-         A[96],
-         A[95],
-         A[94],
-         A[93],
-         A[92],
-         A[91],
-         A[90],
-         A[89],
-         A[88],
-         A[87],
-         A[86],
-         A[85],
-         A[84],
-         A[83],
-         A[82],
-         A[81],
-         A[80],
-         A[79],
-         A[78],
-         A[77],
-         A[76],
-         A[75],
-         A[74],
-         A[73],
-         A[72],
-         A[71],
-         A[70],
-         A[69],
-         A[68],
-         A[67],
-         A[66],
-         A[65],
-         A[64],
-         A[63],
-         A[62],
-         A[61],
-         A[60],
-         A[59],
-         A[58],
-         A[57],
-         A[56],
-         A[55],
-         A[54],
-         A[53],
-         A[52],
-         A[51],
-         A[50],
-         A[49],
-         A[48],
-         A[47],
-         A[46],
-         A[45],
-         A[44],
-         A[43],
-         A[42],
-         A[41],
-         A[40],
-         A[39],
-         A[38],
-         A[37],
-         A[36],
-         A[35],
-         A[34],
-         A[33],
-         A[32],
-         A[31],
-         A[30],
-         A[29],
-         A[28],
-         A[27],
-         A[26],
-         A[25],
-         A[24],
-         A[23],
-         A[22],
-         A[21],
-         A[20],
-         A[19],
-         A[18],
-         A[17],
-         A[16],
-         A[15],
-         A[14],
-         A[13],
-         A[12],
-         A[11],
-         A[10],
-         A[9],
-         A[8],
-         A[7]
+      // attr[691] down to attr[7], in descending index order. attr[7] is one of them.
+      attr[6].setExpr(0);
+      attr[6].setObserver(new AttrRef[] {
+         attr[691],
+         attr[689],
+         attr[687],
+         attr[685],
+         attr[684],
+         attr[683],
+         attr[682],
+         attr[681],
+         attr[680],
+         attr[678],
+         attr[676],
+         attr[674],
+         attr[673],
+         attr[672],
+         attr[671],
+         attr[670],
+         attr[669],
+         attr[667],
+         attr[666],
+         attr[664],
+         attr[663],
+         attr[662],
+         attr[661],
+         attr[660],
+         attr[659],
+         attr[658],
+         attr[657],
+         attr[655],
+         attr[654],
+         attr[653],
+         attr[652],
+         attr[651],
+         attr[650],
+         attr[649],
+         attr[648],
+         attr[646],
+         attr[645],
+         attr[644],
+         attr[643],
+         attr[642],
+         attr[641],
+         attr[639],
+         attr[637],
+         attr[635],
+         attr[634],
+         attr[633],
+         attr[632],
+         attr[631],
+         attr[630],
+         attr[628],
+         attr[626],
+         attr[624],
+         attr[623],
+         attr[622],
+         attr[621],
+         attr[620],
+         attr[619],
+         attr[617],
+         attr[615],
+         attr[613],
+         attr[611],
+         attr[610],
+         attr[609],
+         attr[608],
+         attr[607],
+         attr[606],
+         attr[604],
+         attr[602],
+         attr[600],
+         attr[598],
+         attr[596],
+         attr[594],
+         attr[592],
+         attr[590],
+         attr[588],
+         attr[586],
+         attr[584],
+         attr[582],
+         attr[580],
+         attr[578],
+         attr[576],
+         attr[574],
+         attr[572],
+         attr[570],
+         attr[568],
+         attr[566],
+         attr[564],
+         attr[562],
+         attr[560],
+         attr[558],
+         attr[556],
+         attr[554],
+         attr[552],
+         attr[550],
+         attr[548],
+         attr[546],
+         attr[544],
+         attr[542],
+         attr[540],
+         attr[538],
+         attr[536],
+         attr[534],
+         attr[532],
+         attr[530],
+         attr[528],
+         attr[526],
+         attr[524],
+         attr[522],
+         attr[520],
+         attr[518],
+         attr[516],
+         attr[514],
+         attr[512],
+         attr[510],
+         attr[508],
+         attr[506],
+         attr[504],
+         attr[502],
+         attr[500],
+         attr[498],
+         attr[496],
+         attr[494],
+         attr[492],
+         attr[490],
+         attr[488],
+         attr[486],
+         attr[484],
+         attr[482],
+         attr[480],
+         attr[478],
+         attr[476],
+         attr[474],
+         attr[472],
+         attr[470],
+         attr[468],
+         attr[466],
+         attr[464],
+         attr[462],
+         attr[460],
+         attr[458],
+         attr[456],
+         attr[454],
+         attr[452],
+         attr[451],
+         attr[450],
+         attr[449],
+         attr[447],
+         attr[446],
+         attr[445],
+         attr[444],
+         attr[443],
+         attr[442],
+         attr[440],
+         attr[438],
+         attr[436],
+         attr[434],
+         attr[432],
+         attr[431],
+         attr[430],
+         attr[429],
+         attr[428],
+         attr[427],
+         attr[425],
+         attr[423],
+         attr[421],
+         attr[419],
+         attr[417],
+         attr[415],
+         attr[413],
+         attr[411],
+         attr[409],
+         attr[408],
+         attr[407],
+         attr[406],
+         attr[405],
+         attr[404],
+         attr[402],
+         attr[400],
+         attr[398],
+         attr[397],
+         attr[396],
+         attr[395],
+         attr[394],
+         attr[393],
+         attr[391],
+         attr[390],
+         attr[389],
+         attr[388],
+         attr[387],
+         attr[386],
+         attr[385],
+         attr[384],
+         attr[382],
+         attr[380],
+         attr[379],
+         attr[378],
+         attr[377],
+         attr[376],
+         attr[375],
+         attr[374],
+         attr[373],
+         attr[371],
+         attr[370],
+         attr[369],
+         attr[368],
+         attr[367],
+         attr[366],
+         attr[365],
+         attr[364],
+         attr[362],
+         attr[361],
+         attr[360],
+         attr[359],
+         attr[358],
+         attr[357],
+         attr[356],
+         attr[355],
+         attr[353],
+         attr[352],
+         attr[351],
+         attr[350],
+         attr[349],
+         attr[348],
+         attr[347],
+         attr[346],
+         attr[344],
+         attr[343],
+         attr[342],
+         attr[341],
+         attr[340],
+         attr[339],
+         attr[338],
+         attr[337],
+         attr[335],
+         attr[334],
+         attr[333],
+         attr[332],
+         attr[331],
+         attr[330],
+         attr[329],
+         attr[328],
+         attr[325],
+         attr[324],
+         attr[323],
+         attr[322],
+         attr[321],
+         attr[320],
+         attr[318],
+         attr[316],
+         attr[314],
+         attr[312],
+         attr[310],
+         attr[308],
+         attr[306],
+         attr[304],
+         attr[302],
+         attr[300],
+         attr[298],
+         attr[296],
+         attr[294],
+         attr[292],
+         attr[290],
+         attr[288],
+         attr[287],
+         attr[286],
+         attr[285],
+         attr[284],
+         attr[283],
+         attr[282],
+         attr[281],
+         attr[279],
+         attr[277],
+         attr[275],
+         attr[273],
+         attr[271],
+         attr[269],
+         attr[267],
+         attr[265],
+         attr[263],
+         attr[261],
+         attr[259],
+         attr[258],
+         attr[257],
+         attr[256],
+         attr[255],
+         attr[254],
+         attr[253],
+         attr[251],
+         attr[250],
+         attr[249],
+         attr[248],
+         attr[247],
+         attr[246],
+         attr[245],
+         attr[244],
+         attr[243],
+         attr[242],
+         attr[241],
+         attr[240],
+         attr[239],
+         attr[238],
+         attr[237],
+         attr[236],
+         attr[235],
+         attr[234],
+         attr[233],
+         attr[232],
+         attr[231],
+         attr[230],
+         attr[229],
+         attr[228],
+         attr[227],
+         attr[226],
+         attr[225],
+         attr[224],
+         attr[223],
+         attr[222],
+         attr[221],
+         attr[220],
+         attr[219],
+         attr[218],
+         attr[217],
+         attr[216],
+         attr[215],
+         attr[214],
+         attr[213],
+         attr[212],
+         attr[211],
+         attr[210],
+         attr[209],
+         attr[208],
+         attr[207],
+         attr[206],
+         attr[205],
+         attr[204],
+         attr[203],
+         attr[202],
+         attr[201],
+         attr[200],
+         attr[199],
+         attr[198],
+         attr[197],
+         attr[196],
+         attr[195],
+         attr[194],
+         attr[193],
+         attr[192],
+         attr[191],
+         attr[190],
+         attr[189],
+         attr[188],
+         attr[187],
+         attr[186],
+         attr[185],
+         attr[184],
+         attr[183],
+         attr[182],
+         attr[181],
+         attr[180],
+         attr[179],
+         attr[178],
+         attr[177],
+         attr[176],
+         attr[175],
+         attr[174],
+         attr[173],
+         attr[172],
+         attr[171],
+         attr[170],
+         attr[169],
+         attr[168],
+         attr[167],
+         attr[166],
+         attr[165],
+         attr[164],
+         attr[163],
+         attr[162],
+         attr[161],
+         attr[160],
+         attr[159],
+         attr[158],
+         attr[157],
+         attr[156],
+         attr[155],
+         attr[154],
+         attr[153],
+         attr[152],
+         attr[151],
+         attr[150],
+         attr[149],
+         attr[148],
+         attr[147],
+         attr[146],
+         attr[145],
+         attr[144],
+         attr[143],
+         attr[142],
+         attr[141],
+         attr[140],
+         attr[139],
+         attr[138],
+         attr[137],
+         attr[136],
+         attr[135],
+         attr[134],
+         attr[133],
+         attr[132],
+         attr[131],
+         attr[130],
+         attr[129],
+         attr[128],
+         attr[127],
+         attr[126],
+         attr[125],
+         attr[124],
+         attr[123],
+         attr[122],
+         attr[121],
+         attr[120],
+         attr[119],
+         attr[118],
+         attr[117],
+         attr[116],
+         attr[115],
+         attr[114],
+         attr[113],
+         attr[112],
+         attr[111],
+         attr[110],
+         attr[109],
+         attr[108],
+         attr[107],
+         attr[106],
+         attr[105],
+         attr[104],
+         attr[103],
+         attr[102],
+         attr[101],
+         attr[100],
+         attr[99],
+         attr[98],
+         attr[97],
+         attr[96],
+         attr[95],
+         attr[94],
+         attr[93],
+         attr[92],
+         attr[91],
+         attr[90],
+         attr[89],
+         attr[88],
+         attr[87],
+         attr[86],
+         attr[85],
+         attr[84],
+         attr[83],
+         attr[82],
+         attr[81],
+         attr[80],
+         attr[79],
+         attr[78],
+         attr[77],
+         attr[76],
+         attr[75],
+         attr[74],
+         attr[73],
+         attr[72],
+         attr[71],
+         attr[70],
+         attr[69],
+         attr[68],
+         attr[67],
+         attr[66],
+         attr[65],
+         attr[64],
+         attr[63],
+         attr[62],
+         attr[61],
+         attr[60],
+         attr[59],
+         attr[58],
+         attr[57],
+         attr[56],
+         attr[55],
+         attr[54],
+         attr[53],
+         attr[52],
+         attr[51],
+         attr[50],
+         attr[49],
+         attr[48],
+         attr[47],
+         attr[46],
+         attr[45],
+         attr[44],
+         attr[43],
+         attr[42],
+         attr[41],
+         attr[40],
+         attr[39],
+         attr[38],
+         attr[37],
+         attr[36],
+         attr[35],
+         attr[34],
+         attr[33],
+         attr[32],
+         attr[31],
+         attr[30],
+         attr[29],
+         attr[28],
+         attr[27],
+         attr[26],
+         attr[25],
+         attr[24],
+         attr[23],
+         attr[22],
+         attr[21],
+         attr[20],
+         attr[19],
+         attr[18],
+         attr[17],
+         attr[16],
+         attr[15],
+         attr[14],
+         attr[13],
+         attr[12],
+         attr[11],
+         attr[10],
+         attr[9],
+         attr[8],
+         attr[7]
       });
       // _FormDepNotUnusedConstants also starts at 0. Its observer list is a strict subset of
-      // A[6]'s. It leaves out entries such as A[681], A[680], A[670], A[669], A[451], A[22],
-      // A[21], A[15] and A[10] down to A[7], so the two lists are not interchangeable.
-      A[7].setExpr(0);
-      A[7].setObserver(new AttrRef[] {
-         A[691],
-         A[689],
-         A[687],
-         A[685],
-         A[684],
-         A[683],
-         A[682],
-         A[678],
-         A[676],
-         A[674],
-         A[673],
-         A[672],
-         A[671],
-         A[667],
-         A[666],
-         A[664],
-         A[663],
-         A[662],
-         A[661],
-         A[660],
-         A[659],
-         A[658],
-         A[657],
-         A[655],
-         A[654],
-         A[653],
-         A[652],
-         A[651],
-         A[650],
-         A[649],
-         A[648],
-         A[646],
-         A[645],
-         A[644],
-         A[643],
-         A[639],
-         A[637],
-         A[635],
-         A[634],
-         A[633],
-         A[632],
-         A[628],
-         A[626],
-         A[624],
-         A[623],
-         A[622],
-         A[621],
-         A[617],
-         A[615],
-         A[613],
-         A[611],
-         A[610],
-         A[609],
-         A[608],
-         A[604],
-         A[602],
-         A[600],
-         A[598],
-         A[596],
-         A[594],
-         A[592],
-         A[590],
-         A[588],
-         A[586],
-         A[584],
-         A[582],
-         A[580],
-         A[578],
-         A[576],
-         A[574],
-         A[572],
-         A[570],
-         A[568],
-         A[566],
-         A[564],
-         A[562],
-         A[560],
-         A[558],
-         A[556],
-         A[554],
-         A[552],
-         A[550],
-         A[548],
-         A[546],
-         A[544],
-         A[542],
-         A[540],
-         A[538],
-         A[536],
-         A[534],
-         A[532],
-         A[530],
-         A[528],
-         A[526],
-         A[524],
-         A[522],
-         A[520],
-         A[518],
-         A[516],
-         A[514],
-         A[512],
-         A[510],
-         A[508],
-         A[506],
-         A[504],
-         A[502],
-         A[500],
-         A[498],
-         A[496],
-         A[494],
-         A[492],
-         A[490],
-         A[488],
-         A[486],
-         A[484],
-         A[482],
-         A[480],
-         A[478],
-         A[476],
-         A[474],
-         A[472],
-         A[470],
-         A[468],
-         A[466],
-         A[464],
-         A[462],
-         A[460],
-         A[458],
-         A[456],
-         A[454],
-         A[452],
-         A[447],
-         A[446],
-         A[445],
-         A[444],
-         A[440],
-         A[438],
-         A[436],
-         A[434],
-         A[432],
-         A[431],
-         A[430],
-         A[429],
-         A[425],
-         A[423],
-         A[421],
-         A[419],
-         A[417],
-         A[415],
-         A[413],
-         A[411],
-         A[409],
-         A[408],
-         A[407],
-         A[406],
-         A[402],
-         A[400],
-         A[398],
-         A[397],
-         A[396],
-         A[395],
-         A[391],
-         A[390],
-         A[389],
-         A[388],
-         A[387],
-         A[386],
-         A[385],
-         A[384],
-         A[382],
-         A[380],
-         A[379],
-         A[378],
-         A[377],
-         A[376],
-         A[375],
-         A[374],
-         A[373],
-         A[371],
-         A[370],
-         A[369],
-         A[368],
-         A[367],
-         A[366],
-         A[365],
-         A[364],
-         A[362],
-         A[361],
-         A[360],
-         A[359],
-         A[358],
-         A[357],
-         A[356],
-         A[355],
-         A[353],
-         A[352],
-         A[351],
-         A[350],
-         A[349],
-         A[348],
-         A[347],
-         A[346],
-         A[344],
-         A[343],
-         A[342],
-         A[341],
-         A[340],
-         A[339],
-         A[338],
-         A[337],
-         A[335],
-         A[334],
-         A[333],
-         A[332],
-         A[331],
-         A[330],
-         A[329],
-         A[328],
-         A[325],
-         A[324],
-         A[323],
-         A[322],
-         A[318],
-         A[316],
-         A[314],
-         A[312],
-         A[310],
-         A[308],
-         A[306],
-         A[304],
-         A[302],
-         A[300],
-         A[298],
-         A[296],
-         A[294],
-         A[292],
-         A[290],
-         A[288],
-         A[286],
-         A[285],
-         A[284],
-         A[283],
-         A[279],
-         A[277],
-         A[275],
-         A[273],
-         A[271],
-         A[269],
-         A[267],
-         A[265],
-         A[263],
-         A[261],
-         A[259],
-         A[258],
-         A[257],
-         A[256],
-         A[255],
-         A[251],
-         A[250],
-         A[249],
-         A[248],
-         A[247],
-         A[246],
-         A[245],
-         A[244],
-         A[243],
-         A[242],
-         A[241],
-         A[240],
-         A[239],
-         A[238],
-         A[237],
-         A[236],
-         A[235],
-         A[234],
-         A[233],
-         A[232],
-         A[231],
-         A[230],
-         A[229],
-         A[228],
-         A[227],
-         A[226],
-         A[225],
-         A[224],
-         A[223],
-         A[222],
-         A[221],
-         A[220],
-         A[219],
-         A[218],
-         A[217],
-         A[216],
-         A[215],
-         A[214],
-         A[213],
-         A[212],
-         A[211],
-         A[210],
-         A[209],
-         A[208],
-         A[207],
-         A[206],
-         A[205],
-         A[204],
-         A[203],
-         A[202],
-         A[201],
-         A[200],
-         A[199],
-         A[198],
-         A[197],
-         A[196],
-         A[195],
-         A[194],
-         A[193],
-         A[192],
-         A[191],
-         A[190],
-         A[189],
-         A[188],
-         A[187],
-         A[186],
-         A[185],
-         A[184],
-         A[183],
-         A[182],
-         A[181],
-         A[180],
-         A[179],
-         A[178],
-         A[177],
-         A[176],
-         A[175],
-         A[174],
-         A[173],
-         A[172],
-         A[171],
-         A[170],
-         A[169],
-         A[168],
-         A[167],
-         A[166],
-         A[165],
-         A[164],
-         A[163],
-         A[162],
-         A[161],
-         A[160],
-         A[159],
-         A[158],
-         A[157],
-         A[156],
-         A[155],
-         A[154],
-         A[153],
-         A[152],
-         A[151],
-         A[150],
-         A[149],
-         A[148],
-         A[147],
-         A[146],
-         A[145],
-         A[144],
-         A[143],
-         A[142],
-         A[141],
-         A[140],
-         A[139],
-         A[138],
-         A[137],
-         A[136],
-         A[135],
-         A[134],
-         A[133],
-         A[132],
-         A[131],
-         A[130],
-         A[129],
-         A[128],
-         A[127],
-         A[126],
-         A[125],
-         A[124],
-         A[123],
-         A[122],
-         A[121],
-         A[120],
-         A[119],
-         A[118],
-         A[117],
-         A[116],
-         A[115],
-         A[114],
-         A[113],
-         A[112],
-         A[111],
-         A[110],
-         A[109],
-         A[108],
-         A[107],
-         A[106],
-         A[105],
-         A[104],
-         A[103],
-         A[102],
-         A[101],
-         A[100],
-         A[99],
-         A[98],
-         A[97],
-         A[96],
-         A[95],
-         A[94],
-         A[93],
-         A[92],
-         A[91],
-         A[90],
-         A[89],
-         A[88],
-         A[87],
-         A[86],
-         A[85],
-         A[84],
-         A[83],
-         A[82],
-         A[81],
-         A[80],
-         A[79],
-         A[78],
-         A[77],
-         A[76],
-         A[75],
-         A[74],
-         A[73],
-         A[72],
-         A[71],
-         A[70],
-         A[69],
-         A[68],
-         A[67],
-         A[66],
-         A[65],
-         A[64],
-         A[63],
-         A[62],
-         A[61],
-         A[60],
-         A[59],
-         A[58],
-         A[57],
-         A[56],
-         A[55],
-         A[54],
-         A[53],
-         A[52],
-         A[51],
-         A[50],
-         A[49],
-         A[48],
-         A[47],
-         A[46],
-         A[45],
-         A[44],
-         A[43],
-         A[42],
-         A[41],
-         A[40],
-         A[39],
-         A[38],
-         A[37],
-         A[36],
-         A[35],
-         A[34],
-         A[33],
-         A[32],
-         A[31],
-         A[30],
-         A[29],
-         A[28],
-         A[27],
-         A[26],
-         A[25],
-         A[24],
-         A[23],
-         A[20],
-         A[19],
-         A[18],
-         A[17],
-         A[16],
-         A[14],
-         A[13],
-         A[12],
-         A[11]
+      // attr[6]'s. It leaves out entries such as attr[681], attr[680], attr[670], attr[669], attr[451], attr[22],
+      // attr[21], attr[15] and attr[10] down to attr[7], so the two lists are not interchangeable.
+      attr[7].setExpr(0);
+      attr[7].setObserver(new AttrRef[] {
+         attr[691],
+         attr[689],
+         attr[687],
+         attr[685],
+         attr[684],
+         attr[683],
+         attr[682],
+         attr[678],
+         attr[676],
+         attr[674],
+         attr[673],
+         attr[672],
+         attr[671],
+         attr[667],
+         attr[666],
+         attr[664],
+         attr[663],
+         attr[662],
+         attr[661],
+         attr[660],
+         attr[659],
+         attr[658],
+         attr[657],
+         attr[655],
+         attr[654],
+         attr[653],
+         attr[652],
+         attr[651],
+         attr[650],
+         attr[649],
+         attr[648],
+         attr[646],
+         attr[645],
+         attr[644],
+         attr[643],
+         attr[639],
+         attr[637],
+         attr[635],
+         attr[634],
+         attr[633],
+         attr[632],
+         attr[628],
+         attr[626],
+         attr[624],
+         attr[623],
+         attr[622],
+         attr[621],
+         attr[617],
+         attr[615],
+         attr[613],
+         attr[611],
+         attr[610],
+         attr[609],
+         attr[608],
+         attr[604],
+         attr[602],
+         attr[600],
+         attr[598],
+         attr[596],
+         attr[594],
+         attr[592],
+         attr[590],
+         attr[588],
+         attr[586],
+         attr[584],
+         attr[582],
+         attr[580],
+         attr[578],
+         attr[576],
+         attr[574],
+         attr[572],
+         attr[570],
+         attr[568],
+         attr[566],
+         attr[564],
+         attr[562],
+         attr[560],
+         attr[558],
+         attr[556],
+         attr[554],
+         attr[552],
+         attr[550],
+         attr[548],
+         attr[546],
+         attr[544],
+         attr[542],
+         attr[540],
+         attr[538],
+         attr[536],
+         attr[534],
+         attr[532],
+         attr[530],
+         attr[528],
+         attr[526],
+         attr[524],
+         attr[522],
+         attr[520],
+         attr[518],
+         attr[516],
+         attr[514],
+         attr[512],
+         attr[510],
+         attr[508],
+         attr[506],
+         attr[504],
+         attr[502],
+         attr[500],
+         attr[498],
+         attr[496],
+         attr[494],
+         attr[492],
+         attr[490],
+         attr[488],
+         attr[486],
+         attr[484],
+         attr[482],
+         attr[480],
+         attr[478],
+         attr[476],
+         attr[474],
+         attr[472],
+         attr[470],
+         attr[468],
+         attr[466],
+         attr[464],
+         attr[462],
+         attr[460],
+         attr[458],
+         attr[456],
+         attr[454],
+         attr[452],
+         attr[447],
+         attr[446],
+         attr[445],
+         attr[444],
+         attr[440],
+         attr[438],
+         attr[436],
+         attr[434],
+         attr[432],
+         attr[431],
+         attr[430],
+         attr[429],
+         attr[425],
+         attr[423],
+         attr[421],
+         attr[419],
+         attr[417],
+         attr[415],
+         attr[413],
+         attr[411],
+         attr[409],
+         attr[408],
+         attr[407],
+         attr[406],
+         attr[402],
+         attr[400],
+         attr[398],
+         attr[397],
+         attr[396],
+         attr[395],
+         attr[391],
+         attr[390],
+         attr[389],
+         attr[388],
+         attr[387],
+         attr[386],
+         attr[385],
+         attr[384],
+         attr[382],
+         attr[380],
+         attr[379],
+         attr[378],
+         attr[377],
+         attr[376],
+         attr[375],
+         attr[374],
+         attr[373],
+         attr[371],
+         attr[370],
+         attr[369],
+         attr[368],
+         attr[367],
+         attr[366],
+         attr[365],
+         attr[364],
+         attr[362],
+         attr[361],
+         attr[360],
+         attr[359],
+         attr[358],
+         attr[357],
+         attr[356],
+         attr[355],
+         attr[353],
+         attr[352],
+         attr[351],
+         attr[350],
+         attr[349],
+         attr[348],
+         attr[347],
+         attr[346],
+         attr[344],
+         attr[343],
+         attr[342],
+         attr[341],
+         attr[340],
+         attr[339],
+         attr[338],
+         attr[337],
+         attr[335],
+         attr[334],
+         attr[333],
+         attr[332],
+         attr[331],
+         attr[330],
+         attr[329],
+         attr[328],
+         attr[325],
+         attr[324],
+         attr[323],
+         attr[322],
+         attr[318],
+         attr[316],
+         attr[314],
+         attr[312],
+         attr[310],
+         attr[308],
+         attr[306],
+         attr[304],
+         attr[302],
+         attr[300],
+         attr[298],
+         attr[296],
+         attr[294],
+         attr[292],
+         attr[290],
+         attr[288],
+         attr[286],
+         attr[285],
+         attr[284],
+         attr[283],
+         attr[279],
+         attr[277],
+         attr[275],
+         attr[273],
+         attr[271],
+         attr[269],
+         attr[267],
+         attr[265],
+         attr[263],
+         attr[261],
+         attr[259],
+         attr[258],
+         attr[257],
+         attr[256],
+         attr[255],
+         attr[251],
+         attr[250],
+         attr[249],
+         attr[248],
+         attr[247],
+         attr[246],
+         attr[245],
+         attr[244],
+         attr[243],
+         attr[242],
+         attr[241],
+         attr[240],
+         attr[239],
+         attr[238],
+         attr[237],
+         attr[236],
+         attr[235],
+         attr[234],
+         attr[233],
+         attr[232],
+         attr[231],
+         attr[230],
+         attr[229],
+         attr[228],
+         attr[227],
+         attr[226],
+         attr[225],
+         attr[224],
+         attr[223],
+         attr[222],
+         attr[221],
+         attr[220],
+         attr[219],
+         attr[218],
+         attr[217],
+         attr[216],
+         attr[215],
+         attr[214],
+         attr[213],
+         attr[212],
+         attr[211],
+         attr[210],
+         attr[209],
+         attr[208],
+         attr[207],
+         attr[206],
+         attr[205],
+         attr[204],
+         attr[203],
+         attr[202],
+         attr[201],
+         attr[200],
+         attr[199],
+         attr[198],
+         attr[197],
+         attr[196],
+         attr[195],
+         attr[194],
+         attr[193],
+         attr[192],
+         attr[191],
+         attr[190],
+         attr[189],
+         attr[188],
+         attr[187],
+         attr[186],
+         attr[185],
+         attr[184],
+         attr[183],
+         attr[182],
+         attr[181],
+         attr[180],
+         attr[179],
+         attr[178],
+         attr[177],
+         attr[176],
+         attr[175],
+         attr[174],
+         attr[173],
+         attr[172],
+         attr[171],
+         attr[170],
+         attr[169],
+         attr[168],
+         attr[167],
+         attr[166],
+         attr[165],
+         attr[164],
+         attr[163],
+         attr[162],
+         attr[161],
+         attr[160],
+         attr[159],
+         attr[158],
+         attr[157],
+         attr[156],
+         attr[155],
+         attr[154],
+         attr[153],
+         attr[152],
+         attr[151],
+         attr[150],
+         attr[149],
+         attr[148],
+         attr[147],
+         attr[146],
+         attr[145],
+         attr[144],
+         attr[143],
+         attr[142],
+         attr[141],
+         attr[140],
+         attr[139],
+         attr[138],
+         attr[137],
+         attr[136],
+         attr[135],
+         attr[134],
+         attr[133],
+         attr[132],
+         attr[131],
+         attr[130],
+         attr[129],
+         attr[128],
+         attr[127],
+         attr[126],
+         attr[125],
+         attr[124],
+         attr[123],
+         attr[122],
+         attr[121],
+         attr[120],
+         attr[119],
+         attr[118],
+         attr[117],
+         attr[116],
+         attr[115],
+         attr[114],
+         attr[113],
+         attr[112],
+         attr[111],
+         attr[110],
+         attr[109],
+         attr[108],
+         attr[107],
+         attr[106],
+         attr[105],
+         attr[104],
+         attr[103],
+         attr[102],
+         attr[101],
+         attr[100],
+         attr[99],
+         attr[98],
+         attr[97],
+         attr[96],
+         attr[95],
+         attr[94],
+         attr[93],
+         attr[92],
+         attr[91],
+         attr[90],
+         attr[89],
+         attr[88],
+         attr[87],
+         attr[86],
+         attr[85],
+         attr[84],
+         attr[83],
+         attr[82],
+         attr[81],
+         attr[80],
+         attr[79],
+         attr[78],
+         attr[77],
+         attr[76],
+         attr[75],
+         attr[74],
+         attr[73],
+         attr[72],
+         attr[71],
+         attr[70],
+         attr[69],
+         attr[68],
+         attr[67],
+         attr[66],
+         attr[65],
+         attr[64],
+         attr[63],
+         attr[62],
+         attr[61],
+         attr[60],
+         attr[59],
+         attr[58],
+         attr[57],
+         attr[56],
+         attr[55],
+         attr[54],
+         attr[53],
+         attr[52],
+         attr[51],
+         attr[50],
+         attr[49],
+         attr[48],
+         attr[47],
+         attr[46],
+         attr[45],
+         attr[44],
+         attr[43],
+         attr[42],
+         attr[41],
+         attr[40],
+         attr[39],
+         attr[38],
+         attr[37],
+         attr[36],
+         attr[35],
+         attr[34],
+         attr[33],
+         attr[32],
+         attr[31],
+         attr[30],
+         attr[29],
+         attr[28],
+         attr[27],
+         attr[26],
+         attr[25],
+         attr[24],
+         attr[23],
+         attr[20],
+         attr[19],
+         attr[18],
+         attr[17],
+         attr[16],
+         attr[14],
+         attr[13],
+         attr[12],
+         attr[11]
       });
       // Enclosure, MultNo and RootNo start at 0, matching the initial value given to their Attr
       // constructors.
-      A[8].setExpr(0);
-      A[9].setExpr(0);
-      A[10].setExpr(0);
+      attr[8].setExpr(0);
+      attr[9].setExpr(0);
+      attr[10].setExpr(0);
       // QPages is the concatenation, in page order, of SeqNorm_149 applied to one attribute from
-      // each page. These are A[258] (sid1, based at 252), A[286] (sid2), A[325] (sid3), A[398]
-      // (sid4), A[409] (sid5), A[432] (sid6), A[447] (sid7), A[611] (sid8), A[624] (sid9), A[635]
-      // (sid10), A[646] (sid11), A[674] (sid12) and A[685] (sid13).
-      A[11].setExpr(
+      // each page. These are attr[258] (sid1, based at 252), attr[286] (sid2), attr[325] (sid3), attr[398]
+      // (sid4), attr[409] (sid5), attr[432] (sid6), attr[447] (sid7), attr[611] (sid8), attr[624] (sid9), attr[635]
+      // (sid10), attr[646] (sid11), attr[674] (sid12) and attr[685] (sid13).
+      attr[11].setExpr(
       new ExprFun(FunUserDef.SeqNorm_150,
       new Expr[] {
          new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
@@ -1193,569 +1193,569 @@ public class Form__BG3120 extends Form {
                                        new Expr[] {
                                           new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,
                                           new Expr[] {
-                                             new VariableAttr(A[258])
+                                             new VariableAttr(attr[258])
                                           }),new ExprFun(FunUserDef.SeqNorm_149,
                                           new Expr[] {
-                                             new VariableAttr(A[286])
+                                             new VariableAttr(attr[286])
                                           }))
                                        }),new ExprFun(FunUserDef.SeqNorm_149,
                                        new Expr[] {
-                                          new VariableAttr(A[325])
+                                          new VariableAttr(attr[325])
                                        }))
                                     }),new ExprFun(FunUserDef.SeqNorm_149,
                                     new Expr[] {
-                                       new VariableAttr(A[398])
+                                       new VariableAttr(attr[398])
                                     }))
                                  }),new ExprFun(FunUserDef.SeqNorm_149,
                                  new Expr[] {
-                                    new VariableAttr(A[409])
+                                    new VariableAttr(attr[409])
                                  }))
                               }),new ExprFun(FunUserDef.SeqNorm_149,
                               new Expr[] {
-                                 new VariableAttr(A[432])
+                                 new VariableAttr(attr[432])
                               }))
                            }),new ExprFun(FunUserDef.SeqNorm_149,
                            new Expr[] {
-                              new VariableAttr(A[447])
+                              new VariableAttr(attr[447])
                            }))
                         }),new ExprFun(FunUserDef.SeqNorm_149,
                         new Expr[] {
-                           new VariableAttr(A[611])
+                           new VariableAttr(attr[611])
                         }))
                      }),new ExprFun(FunUserDef.SeqNorm_149,
                      new Expr[] {
-                        new VariableAttr(A[624])
+                        new VariableAttr(attr[624])
                      }))
                   }),new ExprFun(FunUserDef.SeqNorm_149,
                   new Expr[] {
-                     new VariableAttr(A[635])
+                     new VariableAttr(attr[635])
                   }))
                }),new ExprFun(FunUserDef.SeqNorm_149,
                new Expr[] {
-                  new VariableAttr(A[646])
+                  new VariableAttr(attr[646])
                }))
             }),new ExprFun(FunUserDef.SeqNorm_149,
             new Expr[] {
-               new VariableAttr(A[674])
+               new VariableAttr(attr[674])
             }))
          }),new ExprFun(FunUserDef.SeqNorm_149,
          new Expr[] {
-            new VariableAttr(A[685])
+            new VariableAttr(attr[685])
          }))
       }));
       // These are exactly the attributes whose expressions read QPages: QLastPage, QCurrMult and
       // QCurrPage. A new reader of QPages belongs in this list.
-      A[11].setObserver(new AttrRef[] {
-         A[245],
-         A[242],
-         A[241]
+      attr[11].setObserver(new AttrRef[] {
+         attr[245],
+         attr[242],
+         attr[241]
       });
       // QVLMID, QDocumentID, QCaseParentInstance (1233) and QueryOverViewID (1243) start at -1,
       // built as the unary minus of 1.
-      A[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      A[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
       // QCaseChildList, QCaseChildren, QExportMult and ChildList all start as empty lists.
-      A[14].setExpr(new ExprList(new Expr[] {
+      attr[14].setExpr(new ExprList(new Expr[] {
          
       }));
       // QIsCaseParent and QIsCaseChild start at 0 and QIsQueryDocument at 1 (1242), the same
       // values given to their Attr constructors.
-      A[15].setExpr(0);
-      A[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      A[17].setExpr(ValueString.valueString0);
-      A[18].setExpr(new ExprList(new Expr[] {
+      attr[15].setExpr(0);
+      attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      attr[17].setExpr(ValueString.valueString0);
+      attr[18].setExpr(new ExprList(new Expr[] {
          
       }));
-      A[19].setExpr(
+      attr[19].setExpr(
       Cache.c4.s1849);
-      A[20].setExpr(ValueString.valueString0);
-      A[21].setExpr(0);
-      A[22].setExpr(1);
-      A[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-      // From here to A[239], each exported field comes as a pair. QExport_X reads one page
+      attr[20].setExpr(ValueString.valueString0);
+      attr[21].setExpr(0);
+      attr[22].setExpr(1);
+      attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+      // From here to attr[239], each exported field comes as a pair. QExport_X reads one page
       // attribute through ExprMakeDefined, and QExport_X_Data is a fixed Cache constant. Where a
       // plain copy also exists (SOPost, AOAdr, SONavn, AGPost, AGAdr, AGNavn), it reads the same
       // page attribute directly, without ExprMakeDefined, so the two can differ wherever
       // ExprMakeDefined changes the value.
-      A[24].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[271])));
-      A[25].setExpr(
+      attr[24].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[271])));
+      attr[25].setExpr(
       Cache.c1.s327);
-      // SOPost and QExport_SOPost both read A[263], as AOAdr and QExport_AOAdr both read A[277]
-      // and SONavn and QExport_SONavn both read A[275]. Keep each pair on the same attribute.
-      A[26].setExpr(
-      new VariableAttr(A[263]));
-      A[27].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[263])));
-      A[28].setExpr(
+      // SOPost and QExport_SOPost both read attr[263], as AOAdr and QExport_AOAdr both read attr[277]
+      // and SONavn and QExport_SONavn both read attr[275]. Keep each pair on the same attribute.
+      attr[26].setExpr(
+      new VariableAttr(attr[263]));
+      attr[27].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[263])));
+      attr[28].setExpr(
       Cache.c1.s329);
-      A[29].setExpr(
-      new VariableAttr(A[277]));
-      A[30].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[277])));
-      A[31].setExpr(
+      attr[29].setExpr(
+      new VariableAttr(attr[277]));
+      attr[30].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[277])));
+      attr[31].setExpr(
       Cache.c1.s329);
-      A[32].setExpr(
-      new VariableAttr(A[275]));
-      A[33].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[275])));
-      A[34].setExpr(
+      attr[32].setExpr(
+      new VariableAttr(attr[275]));
+      attr[33].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[275])));
+      attr[34].setExpr(
       Cache.c1.s329);
-      A[35].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[298])));
-      A[36].setExpr(
+      attr[35].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[298])));
+      attr[36].setExpr(
       Cache.c2.s507);
-      A[37].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[318])));
-      A[38].setExpr(
+      attr[37].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[318])));
+      attr[38].setExpr(
       Cache.c2.s964);
-      A[39].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[308])));
-      A[40].setExpr(
+      attr[39].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[308])));
+      attr[40].setExpr(
       Cache.c2.s916);
-      A[41].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[294])));
-      A[42].setExpr(
+      attr[41].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[294])));
+      attr[42].setExpr(
       Cache.c2.s502);
-      A[43].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[304])));
-      A[44].setExpr(
+      attr[43].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[304])));
+      attr[44].setExpr(
       Cache.c2.s503);
-      A[45].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[302])));
-      A[46].setExpr(
+      attr[45].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[302])));
+      attr[46].setExpr(
       Cache.c1.s330);
-      A[47].setExpr(
-      new VariableAttr(A[312]));
-      A[48].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[312])));
-      A[49].setExpr(
+      attr[47].setExpr(
+      new VariableAttr(attr[312]));
+      attr[48].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[312])));
+      attr[49].setExpr(
       Cache.c1.s329);
-      A[50].setExpr(
-      new VariableAttr(A[316]));
-      A[51].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[316])));
-      A[52].setExpr(
+      attr[50].setExpr(
+      new VariableAttr(attr[316]));
+      attr[51].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[316])));
+      attr[52].setExpr(
       Cache.c2.s964);
-      A[53].setExpr(
-      new VariableAttr(A[314]));
-      A[54].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[314])));
-      A[55].setExpr(
+      attr[53].setExpr(
+      new VariableAttr(attr[314]));
+      attr[54].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[314])));
+      attr[55].setExpr(
       Cache.c2.s964);
-      A[56].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[385])));
-      A[57].setExpr(
+      attr[56].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[385])));
+      attr[57].setExpr(
       Cache.c1.s327);
-      A[58].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[374])));
-      A[59].setExpr(
+      attr[58].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[374])));
+      attr[59].setExpr(
       Cache.c1.s327);
-      A[60].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[365])));
-      A[61].setExpr(
+      attr[60].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[365])));
+      attr[61].setExpr(
       Cache.c1.s327);
-      A[62].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[356])));
-      A[63].setExpr(
+      attr[62].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[356])));
+      attr[63].setExpr(
       Cache.c1.s327);
-      A[64].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[347])));
-      A[65].setExpr(
+      attr[64].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[347])));
+      attr[65].setExpr(
       Cache.c1.s327);
-      A[66].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[338])));
-      A[67].setExpr(
+      attr[66].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[338])));
+      attr[67].setExpr(
       Cache.c1.s327);
-      A[68].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[329])));
-      A[69].setExpr(
+      attr[68].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[329])));
+      attr[69].setExpr(
       Cache.c1.s327);
-      A[70].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[402])));
-      A[71].setExpr(
+      attr[70].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[402])));
+      attr[71].setExpr(
       Cache.c2.s967);
-      A[72].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[425])));
-      A[73].setExpr(
+      attr[72].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[425])));
+      attr[73].setExpr(
       Cache.c2.s967);
-      A[74].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[423])));
-      A[75].setExpr(
+      attr[74].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[423])));
+      attr[75].setExpr(
       Cache.c2.s967);
-      A[76].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[421])));
-      A[77].setExpr(
+      attr[76].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[421])));
+      attr[77].setExpr(
       Cache.c2.s967);
-      A[78].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[419])));
-      A[79].setExpr(
+      attr[78].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[419])));
+      attr[79].setExpr(
       Cache.c2.s967);
-      A[80].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[417])));
-      A[81].setExpr(
+      attr[80].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[417])));
+      attr[81].setExpr(
       Cache.c2.s967);
-      A[82].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[415])));
-      A[83].setExpr(
+      attr[82].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[415])));
+      attr[83].setExpr(
       Cache.c4.s1845);
-      A[84].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[413])));
-      A[85].setExpr(
+      attr[84].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[413])));
+      attr[85].setExpr(
       Cache.c4.s1845);
-      A[86].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[440])));
-      A[87].setExpr(
+      attr[86].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[440])));
+      attr[87].setExpr(
       Cache.c2.s967);
-      A[88].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[438])));
-      A[89].setExpr(
+      attr[88].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[438])));
+      attr[89].setExpr(
       Cache.c2.s967);
-      A[90].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[436])));
-      A[91].setExpr(
+      attr[90].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[436])));
+      attr[91].setExpr(
       Cache.c4.s1845);
-      A[92].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[604])));
-      A[93].setExpr(
+      attr[92].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[604])));
+      attr[93].setExpr(
       Cache.c2.s967);
-      A[94].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[602])));
-      A[95].setExpr(
+      attr[94].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[602])));
+      attr[95].setExpr(
       Cache.c2.s967);
-      A[96].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[600])));
-      A[97].setExpr(
+      attr[96].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[600])));
+      attr[97].setExpr(
       Cache.c2.s967);
-      A[98].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[598])));
-      A[99].setExpr(
+      attr[98].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[598])));
+      attr[99].setExpr(
       Cache.c2.s967);
-      A[100].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[596])));
-      A[101].setExpr(
+      attr[100].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[596])));
+      attr[101].setExpr(
       Cache.c2.s967);
-      A[102].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[580])));
-      A[103].setExpr(
+      attr[102].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[580])));
+      attr[103].setExpr(
       Cache.c2.s967);
-      A[104].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[578])));
-      A[105].setExpr(
+      attr[104].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[578])));
+      attr[105].setExpr(
       Cache.c2.s967);
-      A[106].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[562])));
-      A[107].setExpr(
+      attr[106].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[562])));
+      attr[107].setExpr(
       Cache.c2.s967);
-      A[108].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[560])));
-      A[109].setExpr(
+      attr[108].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[560])));
+      attr[109].setExpr(
       Cache.c2.s967);
-      A[110].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[544])));
-      A[111].setExpr(
+      attr[110].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[544])));
+      attr[111].setExpr(
       Cache.c2.s967);
-      A[112].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[542])));
-      A[113].setExpr(
+      attr[112].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[542])));
+      attr[113].setExpr(
       Cache.c2.s967);
-      A[114].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[526])));
-      A[115].setExpr(
+      attr[114].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[526])));
+      attr[115].setExpr(
       Cache.c2.s967);
-      A[116].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[524])));
-      A[117].setExpr(
+      attr[116].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[524])));
+      attr[117].setExpr(
       Cache.c2.s967);
-      A[118].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[508])));
-      A[119].setExpr(
+      attr[118].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[508])));
+      attr[119].setExpr(
       Cache.c2.s967);
-      A[120].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[506])));
-      A[121].setExpr(
+      attr[120].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[506])));
+      attr[121].setExpr(
       Cache.c2.s967);
-      A[122].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[594])));
-      A[123].setExpr(
+      attr[122].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[594])));
+      attr[123].setExpr(
       Cache.c2.s967);
-      A[124].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[592])));
-      A[125].setExpr(
+      attr[124].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[592])));
+      attr[125].setExpr(
       Cache.c2.s967);
-      A[126].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[590])));
-      A[127].setExpr(
+      attr[126].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[590])));
+      attr[127].setExpr(
       Cache.c2.s967);
-      A[128].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[588])));
-      A[129].setExpr(
+      attr[128].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[588])));
+      attr[129].setExpr(
       Cache.c3.s1210);
-      A[130].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[586])));
-      A[131].setExpr(
+      attr[130].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[586])));
+      attr[131].setExpr(
       Cache.c1.s326);
-      A[132].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[584])));
-      A[133].setExpr(
+      attr[132].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[584])));
+      attr[133].setExpr(
       Cache.c3.s1210);
-      A[134].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[582])));
-      A[135].setExpr(
+      attr[134].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[582])));
+      attr[135].setExpr(
       Cache.c1.s328);
-      A[136].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[576])));
-      A[137].setExpr(
+      attr[136].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[576])));
+      attr[137].setExpr(
       Cache.c2.s967);
-      A[138].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[574])));
-      A[139].setExpr(
+      attr[138].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[574])));
+      attr[139].setExpr(
       Cache.c2.s967);
-      A[140].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[572])));
-      A[141].setExpr(
+      attr[140].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[572])));
+      attr[141].setExpr(
       Cache.c2.s967);
-      A[142].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[570])));
-      A[143].setExpr(
+      attr[142].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[570])));
+      attr[143].setExpr(
       Cache.c3.s1210);
-      A[144].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[568])));
-      A[145].setExpr(
+      attr[144].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[568])));
+      attr[145].setExpr(
       Cache.c1.s326);
-      A[146].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[566])));
-      A[147].setExpr(
+      attr[146].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[566])));
+      attr[147].setExpr(
       Cache.c3.s1210);
-      A[148].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[564])));
-      A[149].setExpr(
+      attr[148].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[564])));
+      attr[149].setExpr(
       Cache.c1.s328);
-      A[150].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[558])));
-      A[151].setExpr(
+      attr[150].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[558])));
+      attr[151].setExpr(
       Cache.c2.s967);
-      A[152].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[556])));
-      A[153].setExpr(
+      attr[152].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[556])));
+      attr[153].setExpr(
       Cache.c2.s967);
-      A[154].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[554])));
-      A[155].setExpr(
+      attr[154].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[554])));
+      attr[155].setExpr(
       Cache.c2.s967);
-      A[156].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[552])));
-      A[157].setExpr(
+      attr[156].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[552])));
+      attr[157].setExpr(
       Cache.c3.s1210);
-      A[158].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[550])));
-      A[159].setExpr(
+      attr[158].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[550])));
+      attr[159].setExpr(
       Cache.c1.s326);
-      A[160].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[548])));
-      A[161].setExpr(
+      attr[160].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[548])));
+      attr[161].setExpr(
       Cache.c3.s1210);
-      A[162].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[546])));
-      A[163].setExpr(
+      attr[162].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[546])));
+      attr[163].setExpr(
       Cache.c1.s328);
-      A[164].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[540])));
-      A[165].setExpr(
+      attr[164].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[540])));
+      attr[165].setExpr(
       Cache.c2.s967);
-      A[166].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[538])));
-      A[167].setExpr(
+      attr[166].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[538])));
+      attr[167].setExpr(
       Cache.c2.s967);
-      A[168].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[536])));
-      A[169].setExpr(
+      attr[168].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[536])));
+      attr[169].setExpr(
       Cache.c2.s967);
-      A[170].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[534])));
-      A[171].setExpr(
+      attr[170].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[534])));
+      attr[171].setExpr(
       Cache.c3.s1210);
-      A[172].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[532])));
-      A[173].setExpr(
+      attr[172].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[532])));
+      attr[173].setExpr(
       Cache.c1.s326);
-      A[174].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[530])));
-      A[175].setExpr(
+      attr[174].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[530])));
+      attr[175].setExpr(
       Cache.c3.s1210);
-      A[176].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[528])));
-      A[177].setExpr(
+      attr[176].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[528])));
+      attr[177].setExpr(
       Cache.c1.s328);
-      A[178].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[522])));
-      A[179].setExpr(
+      attr[178].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[522])));
+      attr[179].setExpr(
       Cache.c2.s967);
-      A[180].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[520])));
-      A[181].setExpr(
+      attr[180].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[520])));
+      attr[181].setExpr(
       Cache.c2.s967);
-      A[182].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[518])));
-      A[183].setExpr(
+      attr[182].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[518])));
+      attr[183].setExpr(
       Cache.c2.s967);
-      A[184].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[516])));
-      A[185].setExpr(
+      attr[184].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[516])));
+      attr[185].setExpr(
       Cache.c3.s1210);
-      A[186].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[514])));
-      A[187].setExpr(
+      attr[186].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[514])));
+      attr[187].setExpr(
       Cache.c1.s326);
-      A[188].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[512])));
-      A[189].setExpr(
+      attr[188].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[512])));
+      attr[189].setExpr(
       Cache.c3.s1210);
-      A[190].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[510])));
-      A[191].setExpr(
+      attr[190].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[510])));
+      attr[191].setExpr(
       Cache.c1.s328);
-      A[192].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[504])));
-      A[193].setExpr(
+      attr[192].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[504])));
+      attr[193].setExpr(
       Cache.c2.s967);
-      A[194].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[502])));
-      A[195].setExpr(
+      attr[194].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[502])));
+      attr[195].setExpr(
       Cache.c2.s967);
-      A[196].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[500])));
-      A[197].setExpr(
+      attr[196].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[500])));
+      attr[197].setExpr(
       Cache.c2.s967);
-      A[198].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[498])));
-      A[199].setExpr(
+      attr[198].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[498])));
+      attr[199].setExpr(
       Cache.c3.s1210);
-      A[200].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[496])));
-      A[201].setExpr(
+      attr[200].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[496])));
+      attr[201].setExpr(
       Cache.c1.s326);
-      A[202].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[494])));
-      A[203].setExpr(
+      attr[202].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[494])));
+      attr[203].setExpr(
       Cache.c3.s1210);
-      A[204].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[492])));
-      A[205].setExpr(
+      attr[204].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[492])));
+      attr[205].setExpr(
       Cache.c1.s328);
-      A[206].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[490])));
-      A[207].setExpr(
+      attr[206].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[490])));
+      attr[207].setExpr(
       Cache.c2.s967);
-      A[208].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[488])));
-      A[209].setExpr(
+      attr[208].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[488])));
+      attr[209].setExpr(
       Cache.c2.s967);
-      A[210].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[486])));
-      A[211].setExpr(
+      attr[210].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[486])));
+      attr[211].setExpr(
       Cache.c2.s967);
-      A[212].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[484])));
-      A[213].setExpr(
+      attr[212].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[484])));
+      attr[213].setExpr(
       Cache.c2.s967);
-      A[214].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[482])));
-      A[215].setExpr(
+      attr[214].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[482])));
+      attr[215].setExpr(
       Cache.c2.s967);
-      A[216].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[480])));
-      A[217].setExpr(
+      attr[216].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[480])));
+      attr[217].setExpr(
       Cache.c3.s1210);
-      A[218].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[478])));
-      A[219].setExpr(
+      attr[218].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[478])));
+      attr[219].setExpr(
       Cache.c1.s326);
-      A[220].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[476])));
-      A[221].setExpr(
+      attr[220].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[476])));
+      attr[221].setExpr(
       Cache.c3.s1210);
-      A[222].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[474])));
-      A[223].setExpr(
+      attr[222].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[474])));
+      attr[223].setExpr(
       Cache.c1.s328);
-      A[224].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[617])));
-      A[225].setExpr(
+      attr[224].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[617])));
+      attr[225].setExpr(
       Cache.c2.s967);
-      A[226].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[615])));
-      A[227].setExpr(
+      attr[226].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[615])));
+      attr[227].setExpr(
       Cache.c2.s967);
-      A[228].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[628])));
-      A[229].setExpr(
+      attr[228].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[628])));
+      attr[229].setExpr(
       Cache.c4.s1846);
-      A[230].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[639])));
-      A[231].setExpr(
+      attr[230].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[639])));
+      attr[231].setExpr(
       Cache.c2.s967);
-      A[232].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[666])));
-      A[233].setExpr(
+      attr[232].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[666])));
+      attr[233].setExpr(
       Cache.c3.s1430);
-      A[234].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[658])));
-      A[235].setExpr(
+      attr[234].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[658])));
+      attr[235].setExpr(
       Cache.c1.s327);
-      A[236].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[649])));
-      A[237].setExpr(
+      attr[236].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[649])));
+      attr[237].setExpr(
       Cache.c1.s327);
-      A[238].setExpr(
-      new ExprMakeDefined(new VariableAttr(A[678])));
-      A[239].setExpr(
+      attr[238].setExpr(
+      new ExprMakeDefined(new VariableAttr(attr[678])));
+      attr[239].setExpr(
       Cache.c4.s1847);
       // QPageIndex starts at 1, the first QPages entry, and counts from 1, not 0. QFirst sets it
       // to 1 and QLast to length(QPages).
-      A[240].setExpr(1);
+      attr[240].setExpr(1);
       // Every attribute whose expression reads QPageIndex is listed here: QLastPage, QFirstPage,
       // QCurrMult and QCurrPage.
-      A[240].setObserver(new AttrRef[] {
-         A[245],
-         A[244],
-         A[242],
-         A[241]
+      attr[240].setObserver(new AttrRef[] {
+         attr[245],
+         attr[244],
+         attr[242],
+         attr[241]
       });
       // QCurrPage is the first component and QCurrMult (1687) the second component of the same
       // QPages entry at QPageIndex.
-      A[241].setExpr(
+      attr[241].setExpr(
       new ExprFirst(
       new ExprSelect(
-      new VariableAttr(A[240]/*{QPageIndex}*/),new VariableAttr(A[11]/*{QPages}*/))));
-      A[242].setExpr(
+      new VariableAttr(attr[240]/*{QPageIndex}*/),new VariableAttr(attr[11]/*{QPages}*/))));
+      attr[242].setExpr(
       new ExprSecond(
       new ExprSelect(
-      new VariableAttr(A[240]/*{QPageIndex}*/),new VariableAttr(A[11]/*{QPages}*/))));
+      new VariableAttr(attr[240]/*{QPageIndex}*/),new VariableAttr(attr[11]/*{QPages}*/))));
       // QI, QI2 and QI3 select from QCurrMult, which is why they are its observers.
-      A[242].setObserver(new AttrRef[] {
-         A[248],
-         A[247],
-         A[246]
+      attr[242].setObserver(new AttrRef[] {
+         attr[248],
+         attr[247],
+         attr[246]
       });
-      A[243].setExpr(new ExprList(new Expr[] {
+      attr[243].setExpr(new ExprList(new Expr[] {
          
       }));
       // QFirstPage is true only at index 1. QLastPage compares against length(QPages), so with 13
       // entries it is true at 13 and false at 12.
-      A[244].setExpr(new ExprEqqInt(new VariableAttr(A[240]/*{QPageIndex}*/),ValueInt.valueInt1));
-      A[245].setExpr(new ExprEqqInt(new VariableAttr(A[240]/*{QPageIndex}*/),new ExprLength(new VariableAttr(A[11]/*{QPages}*/))));
+      attr[244].setExpr(new ExprEqqInt(new VariableAttr(attr[240]/*{QPageIndex}*/),ValueInt.valueInt1));
+      attr[245].setExpr(new ExprEqqInt(new VariableAttr(attr[240]/*{QPageIndex}*/),new ExprLength(new VariableAttr(attr[11]/*{QPages}*/))));
       // QI, QI2 and QI3 take elements 1, 2 and 3 of QCurrMult, counting from 1 like QPageIndex.
-      A[246].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(A[242]/*{QCurrMult}*/)));
-      A[247].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(A[242]/*{QCurrMult}*/)));
-      A[248].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(A[242]/*{QCurrMult}*/)));
-      A[249].setExpr(new ExprList(new Expr[] {
+      attr[246].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[242]/*{QCurrMult}*/)));
+      attr[247].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[242]/*{QCurrMult}*/)));
+      attr[248].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[242]/*{QCurrMult}*/)));
+      attr[249].setExpr(new ExprList(new Expr[] {
          
       }));
       // GfoSettings starts out holding no value.
-      A[250].setExpr(ValueNothing.valueNothing);
+      attr[250].setExpr(ValueNothing.valueNothing);
       // Thirteen caption strings, the same count as the pages sid1..sid13.
-      A[251].setExpr(new ExprList(new Expr[] {
+      attr[251].setExpr(new ExprList(new Expr[] {
          Cache.c1.s38,
          Cache.c1.s39,
          Cache.c1.s40,
@@ -1807,7 +1807,7 @@ public class Form__BG3120 extends Form {
 
    public Form__BG3120(Form p, Section r, String[] s, int n) {
       super(p,r,s,n);
-      // 692 slots cover indices 0 to 691. sid13 starts at 679, and A[691] is the highest index
+      // 692 slots cover indices 0 to 691. sid13 starts at 679, and attr[691] is the highest index
       // referenced in buildRef.
       node = new Section[692];
       attr = new Attr[692];
@@ -1834,7 +1834,7 @@ public class Form__BG3120 extends Form {
       int m = 4;
       Section po = this;
       // The fourth argument is the attribute's index in the attr table, the number buildRef uses
-      // as A[...]. Indices run without gaps from 6 to 251, then continue with the page bases. A
+      // as attr[...]. Indices run without gaps from 6 to 251, then continue with the page bases. A
       // new attribute needs its own index, kept in step with every reference in buildRef and with
       // the page bases.
       b[m++] = new Attr(this,po,"_FormDep",6,Type.typeInt,0);

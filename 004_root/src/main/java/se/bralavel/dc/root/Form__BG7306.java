@@ -142,8 +142,8 @@ public class Form__BG7306 extends Form {
 	@Override
 	public final void buildRef() {
 		// Slots are resolved in the root form's arrays, not in this form's own arrays.
-		final Attr at0[] = formRoot.attr;
-		final Section se0[] = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base wiring from running a second time when buildRef is repeated.
 		if (!buildRef_hasBeenCalled) {
@@ -167,22 +167,22 @@ public class Form__BG7306 extends Form {
 						new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.ActionAssignMulti(
 										new se.bralavel.dc.base.AttrRef[] {
-												at0[28], at0[29] },
+												attr[28], attr[29] },
 										new se.bralavel.dc.base.ExprSelect(
 												new se.bralavel.dc.base.VariableAttr(
-														at0[27]),
+														attr[27]),
 												new se.bralavel.dc.base.VariableAttr(
-														at0[11]))) }),
+														attr[11]))) }),
 				new EventHandler(
 						"QFirst",
 						null,
 						0,
 						new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.ActionAssign(
-										at0[27], ValueInt.valueInt1,
+										attr[27], ValueInt.valueInt1,
 										false),
 								new se.bralavel.dc.base.ActionSend(
-										at0[27], "Qgo",
+										attr[27], "Qgo",
 										new se.bralavel.dc.base.Expr[] {}) }),
 				new EventHandler(
 						"QNext",
@@ -190,18 +190,18 @@ public class Form__BG7306 extends Form {
 						0,
 						new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.ActionAssign(
-										at0[27],
+										attr[27],
 										new se.bralavel.dc.base.ExprMinInt(
 												new se.bralavel.dc.base.ExprLength(
 														new se.bralavel.dc.base.VariableAttr(
-																at0[11])),
+																attr[11])),
 												new se.bralavel.dc.base.ExprAddInt(
 														new se.bralavel.dc.base.VariableAttr(
-																at0[27]),
+																attr[27]),
 														ValueInt.valueInt1)),
 										false),
 								new se.bralavel.dc.base.ActionSend(
-										at0[27], "Qgo",
+										attr[27], "Qgo",
 										new se.bralavel.dc.base.Expr[] {}) }),
 				new EventHandler(
 						"QPrevious",
@@ -209,16 +209,16 @@ public class Form__BG7306 extends Form {
 						0,
 						new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.ActionAssign(
-										at0[27],
+										attr[27],
 										new se.bralavel.dc.base.ExprMaxInt(
                                                 ValueInt.valueInt1,
 												new se.bralavel.dc.base.ExprSubInt(
 														new se.bralavel.dc.base.VariableAttr(
-																at0[27]),
+																attr[27]),
 														ValueInt.valueInt1)),
 										false),
 								new se.bralavel.dc.base.ActionSend(
-										at0[27], "Qgo",
+										attr[27], "Qgo",
 										new se.bralavel.dc.base.Expr[] {}) }),
 				new EventHandler(
 						"QLast",
@@ -226,13 +226,13 @@ public class Form__BG7306 extends Form {
 						0,
 						new se.bralavel.dc.base.Expr[] {
 								new se.bralavel.dc.base.ActionAssign(
-										at0[27],
+										attr[27],
 										new se.bralavel.dc.base.ExprLength(
 												new se.bralavel.dc.base.VariableAttr(
-														at0[11])),
+														attr[11])),
 										false),
 								new se.bralavel.dc.base.ActionSend(
-										at0[27], "Qgo",
+										attr[27], "Qgo",
 										new se.bralavel.dc.base.Expr[] {}) }),
 				new EventHandler(
 						"QGoto",
@@ -256,9 +256,9 @@ public class Form__BG7306 extends Form {
                                                                         ValueInt.valueInt1,
 																		new se.bralavel.dc.base.ExprLength(
 																				new se.bralavel.dc.base.VariableAttr(
-																						at0[11]))),
+																						attr[11]))),
 																new se.bralavel.dc.base.VariableAttr(
-																		at0[11]),
+																		attr[11]),
 																false))),
 										new se.bralavel.dc.base.ActionList(
 												new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(
@@ -268,100 +268,100 @@ public class Form__BG7306 extends Form {
 														new se.bralavel.dc.base.ActionList(
 																new se.bralavel.dc.base.Expr[] {
 																		new se.bralavel.dc.base.ActionAssign(
-																				at0[27],
+																				attr[27],
 																				new se.bralavel.dc.base.VariableLocal(
 																						1),
 																				false),
 																		new se.bralavel.dc.base.ActionSend(
-																				at0[27],
+																				attr[27],
 																				"Qgo",
 																				new se.bralavel.dc.base.Expr[] {}) }),
 														new se.bralavel.dc.base.ActionList(
 																Cache.c1.ea22)), })) }) };
-		at0[6].setExpr(0);
+		attr[6].setExpr(0);
 		// An observer list names the slots to refresh when this slot changes. Any expression added
 		// below that reads a slot must also appear in that slot's list.
-		at0[6].setObserver(new se.bralavel.dc.base.AttrRef[] { at0[47], at0[45],
-				at0[44], at0[43], at0[42], at0[41], at0[40], at0[38], at0[37],
-				at0[36], at0[35], at0[34], at0[33], at0[32], at0[31], at0[30],
-				at0[29], at0[28], at0[27], at0[26], at0[25], at0[24], at0[23],
-				at0[22], at0[21], at0[20], at0[19], at0[18], at0[17], at0[16],
-				at0[15], at0[14], at0[13], at0[12], at0[11], at0[10], at0[9],
-				at0[8], at0[7] });
-		at0[7].setExpr(0);
-		at0[7].setObserver(new se.bralavel.dc.base.AttrRef[] { at0[47], at0[45],
-				at0[44], at0[43], at0[42], at0[38], at0[37], at0[36], at0[35],
-				at0[34], at0[33], at0[32], at0[31], at0[30], at0[29], at0[28],
-				at0[27], at0[26], at0[25], at0[24], at0[23], at0[20], at0[19],
-				at0[18], at0[17], at0[16], at0[14], at0[13], at0[12], at0[11] });
-		at0[8].setExpr(0);
-		at0[9].setExpr(0);
-		at0[10].setExpr(0);
+		attr[6].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[47], attr[45],
+				attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37],
+				attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+				attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23],
+				attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16],
+				attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9],
+				attr[8], attr[7] });
+		attr[7].setExpr(0);
+		attr[7].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[47], attr[45],
+				attr[44], attr[43], attr[42], attr[38], attr[37], attr[36], attr[35],
+				attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
+				attr[27], attr[26], attr[25], attr[24], attr[23], attr[20], attr[19],
+				attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11] });
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
 		// Slot 11 is derived from slot 45 through SeqNorm_149. Slots 28, 29 and 32 read it, so
 		// they are its observers.
-		at0[11].setExpr(new se.bralavel.dc.base.ExprFun(
+		attr[11].setExpr(new se.bralavel.dc.base.ExprFun(
 						se.bralavel.dc.root.FunUserDef.SeqNorm_149,
 						new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.VariableAttr(
-								at0[45]) }));
-		at0[11].setObserver(new se.bralavel.dc.base.AttrRef[] { at0[32], at0[29],
-				at0[28] });
+								attr[45]) }));
+		attr[11].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[32], attr[29],
+				attr[28] });
         // This yields -1, which is written as unary minus applied to 1.
-        at0[12].setExpr(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1));
-        at0[13].setExpr(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1));
-		at0[14].setExpr(new se.bralavel.dc.base.ExprList(
+        attr[12].setExpr(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] {}));
-		at0[15].setExpr(0);
-        at0[16].setExpr(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1));
-		at0[17].setExpr(ValueString.valueString0);
-		at0[18].setExpr(new se.bralavel.dc.base.ExprList(
+		attr[15].setExpr(0);
+        attr[16].setExpr(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1));
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] {}));
-		at0[19].setExpr(Cache.c6.s2508);
-		at0[20].setExpr(ValueString.valueString0);
-		at0[21].setExpr(0);
-		at0[22].setExpr(1);
-        at0[23].setExpr(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1));
-		at0[24].setExpr(new se.bralavel.dc.base.VariableAttr(at0[47]));
-		at0[25].setExpr(new se.bralavel.dc.base.VariableAttr(at0[47]));
-		at0[26].setExpr(Cache.c6.s2509);
-		at0[27].setExpr(1);
-		at0[27].setObserver(new se.bralavel.dc.base.AttrRef[] { at0[32], at0[31],
-				at0[29], at0[28] });
+		attr[19].setExpr(Cache.c6.s2508);
+		attr[20].setExpr(ValueString.valueString0);
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+        attr[23].setExpr(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1));
+		attr[24].setExpr(new se.bralavel.dc.base.VariableAttr(attr[47]));
+		attr[25].setExpr(new se.bralavel.dc.base.VariableAttr(attr[47]));
+		attr[26].setExpr(Cache.c6.s2509);
+		attr[27].setExpr(1);
+		attr[27].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[32], attr[31],
+				attr[29], attr[28] });
 		// Slots 28 and 29 take the first and second part of the selected entry. For example, index
 		// 2 picks the second entry of slot 11.
-		at0[28].setExpr(new se.bralavel.dc.base.ExprFirst(
+		attr[28].setExpr(new se.bralavel.dc.base.ExprFirst(
 				new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(
-						at0[27]), new se.bralavel.dc.base.VariableAttr(at0[11]))));
-		at0[29].setExpr(new se.bralavel.dc.base.ExprSecond(
+						attr[27]), new se.bralavel.dc.base.VariableAttr(attr[11]))));
+		attr[29].setExpr(new se.bralavel.dc.base.ExprSecond(
 				new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(
-						at0[27]), new se.bralavel.dc.base.VariableAttr(at0[11]))));
-		at0[29].setObserver(new se.bralavel.dc.base.AttrRef[] { at0[35], at0[34],
-				at0[33] });
-		at0[30].setExpr(new se.bralavel.dc.base.ExprList(
+						attr[27]), new se.bralavel.dc.base.VariableAttr(attr[11]))));
+		attr[29].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[35], attr[34],
+				attr[33] });
+		attr[30].setExpr(new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] {}));
 		// Slot 31 is true only at index 1. Slot 32 is true when the index equals the length, for
 		// example 3 of 3.
-		at0[31].setExpr(new se.bralavel.dc.base.ExprEqqInt(
-				new se.bralavel.dc.base.VariableAttr(at0[27]),
+		attr[31].setExpr(new se.bralavel.dc.base.ExprEqqInt(
+				new se.bralavel.dc.base.VariableAttr(attr[27]),
                 ValueInt.valueInt1));
-		at0[32].setExpr(new se.bralavel.dc.base.ExprEqqInt(
-				new se.bralavel.dc.base.VariableAttr(at0[27]),
+		attr[32].setExpr(new se.bralavel.dc.base.ExprEqqInt(
+				new se.bralavel.dc.base.VariableAttr(attr[27]),
 				new se.bralavel.dc.base.ExprLength(
-						new se.bralavel.dc.base.VariableAttr(at0[11]))));
+						new se.bralavel.dc.base.VariableAttr(attr[11]))));
 		// Slots 33 to 35 take elements 1, 2 and 3 of slot 29. They are refreshed through slot 29's
 		// observer list.
-		at0[33].setExpr(new se.bralavel.dc.base.ExprSelect(
+		attr[33].setExpr(new se.bralavel.dc.base.ExprSelect(
                 ValueInt.valueInt1,
-				new se.bralavel.dc.base.VariableAttr(at0[29])));
-		at0[34].setExpr(new se.bralavel.dc.base.ExprSelect(
+				new se.bralavel.dc.base.VariableAttr(attr[29])));
+		attr[34].setExpr(new se.bralavel.dc.base.ExprSelect(
                 ValueInt.valueInt2,
-				new se.bralavel.dc.base.VariableAttr(at0[29])));
-		at0[35].setExpr(new se.bralavel.dc.base.ExprSelect(
+				new se.bralavel.dc.base.VariableAttr(attr[29])));
+		attr[35].setExpr(new se.bralavel.dc.base.ExprSelect(
                 ValueInt.valueInt3,
-				new se.bralavel.dc.base.VariableAttr(at0[29])));
-		at0[36].setExpr(new se.bralavel.dc.base.ExprList(
+				new se.bralavel.dc.base.VariableAttr(attr[29])));
+		attr[36].setExpr(new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] {}));
-		at0[37].setExpr(ValueNothing.valueNothing);
-		at0[38].setExpr(new se.bralavel.dc.base.ExprList(
+		attr[37].setExpr(ValueNothing.valueNothing);
+		attr[38].setExpr(new se.bralavel.dc.base.ExprList(
 				new se.bralavel.dc.base.Expr[] { Cache.c1.s38 }));
 	}
 }

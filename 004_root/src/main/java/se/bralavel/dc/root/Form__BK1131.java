@@ -433,12 +433,12 @@ public Form__BK1131(Form __parent, Section parentSub, String [] __names, int sub
 }
 
 /**
- * Wires every reference after construction. Attribute and Subsection are formRoot's tables, so
+ * Wires every reference after construction. attr and node are formRoot's tables, so
  * each index below is a position in the root tables, numbered as in the constructor.
  */
 public final void buildRef() {
-    final Attr []Attribute = formRoot.attr;
-    final Section []Subsection = formRoot.node;
+    final Attr []attr = formRoot.attr;
+    final Section []node = formRoot.node;
 
     initSubNodeHash();
 
@@ -460,33 +460,33 @@ eventHandler = new EventHandler[]{
           /* 0: Qgo */
           new EventHandler("Qgo", null, 0, new Expr[]{
               new ActionAssignMulti(new AttrRef[]{
-                          Attribute[270] /* QCurrPage */, Attribute[271] /* QCurrMult */}, 
+                          attr[270] /* QCurrPage */, attr[271] /* QCurrMult */}, 
                   new ExprSelect(
-                      new VariableAttr(Attribute[269] /* QPageIndex */), 
-                      new VariableAttr(Attribute[11] /* QPages */)))}),
+                      new VariableAttr(attr[269] /* QPageIndex */), 
+                      new VariableAttr(attr[11] /* QPages */)))}),
           /* 1: QFirst */
           new EventHandler("QFirst", null, 0, new Expr[]{
-              new ActionAssign(Attribute[269] /* QPageIndex */, ValueInt.valueInt1, false),
-              new ActionSend(Attribute[269] /* QPageIndex */, "Qgo", new Expr[]{})}),
+              new ActionAssign(attr[269] /* QPageIndex */, ValueInt.valueInt1, false),
+              new ActionSend(attr[269] /* QPageIndex */, "Qgo", new Expr[]{})}),
           /* 2: QNext */
           new EventHandler("QNext", null, 0, new Expr[]{
-              new ActionAssign(Attribute[269] /* QPageIndex */, new ExprMinInt(
-                      new ExprLength(new VariableAttr(Attribute[11] /* QPages */)), 
+              new ActionAssign(attr[269] /* QPageIndex */, new ExprMinInt(
+                      new ExprLength(new VariableAttr(attr[11] /* QPages */)), 
                       new ExprAddInt(
-                          new VariableAttr(Attribute[269] /* QPageIndex */), ValueInt.valueInt1)), false),
-              new ActionSend(Attribute[269] /* QPageIndex */, "Qgo", new Expr[]{})}),
+                          new VariableAttr(attr[269] /* QPageIndex */), ValueInt.valueInt1)), false),
+              new ActionSend(attr[269] /* QPageIndex */, "Qgo", new Expr[]{})}),
           /* 3: QPrevious */
           new EventHandler("QPrevious", null, 0, new Expr[]{
-              new ActionAssign(Attribute[269] /* QPageIndex */, new ExprMaxInt(
+              new ActionAssign(attr[269] /* QPageIndex */, new ExprMaxInt(
                       ValueInt.valueInt1, 
                       new ExprSubInt(
-                          new VariableAttr(Attribute[269] /* QPageIndex */), ValueInt.valueInt1)), false),
-              new ActionSend(Attribute[269] /* QPageIndex */, "Qgo", new Expr[]{})}),
+                          new VariableAttr(attr[269] /* QPageIndex */), ValueInt.valueInt1)), false),
+              new ActionSend(attr[269] /* QPageIndex */, "Qgo", new Expr[]{})}),
           /* 4: QLast */
           new EventHandler("QLast", null, 0, new Expr[]{
-              new ActionAssign(Attribute[269] /* QPageIndex */, new ExprLength(
-                      new VariableAttr(Attribute[11] /* QPages */)), false),
-              new ActionSend(Attribute[269] /* QPageIndex */, "Qgo", new Expr[]{})}),
+              new ActionAssign(attr[269] /* QPageIndex */, new ExprLength(
+                      new VariableAttr(attr[11] /* QPages */)), false),
+              new ActionSend(attr[269] /* QPageIndex */, "Qgo", new Expr[]{})}),
           /* 5: QGoto */
           new EventHandler("QGoto", new Type[]{Type.typeInt}, 1, new Expr[]{
               new ExprLocBind(new LocBind(0, new ExprHead(
@@ -495,217 +495,217 @@ eventHandler = new EventHandler[]{
                                   new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), 
                               new VariableLocal(1), 
                               new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(
-                                      new VariableAttr(Attribute[11] /* QPages */))), 
-                              new VariableAttr(Attribute[11] /* QPages */), false))), 
+                                      new VariableAttr(attr[11] /* QPages */))), 
+                              new VariableAttr(attr[11] /* QPages */), false))), 
                   new ActionList(
                       new Expr[]{
                           new ExprIf(
                               new ExprAnythingIn(new VariableLocal(1)), 
                               new ActionList(
                                   new Expr[]{
-                                      new ActionAssign(Attribute[269] /* QPageIndex */, new VariableLocal(1), false),
-                                      new ActionSend(Attribute[269] /* QPageIndex */, "Qgo", new Expr[]{})}), 
+                                      new ActionAssign(attr[269] /* QPageIndex */, new VariableLocal(1), false),
+                                      new ActionSend(attr[269] /* QPageIndex */, "Qgo", new Expr[]{})}), 
                               new ActionList(Cache.c1.ea22))}))})
       };
 
 // For every attribute this method sets from a plain int, that int equals the trailing int given to
 // its Attr constructor. This covers 6 to 10, 15, 21, 22 and 269. Changing one without the other
 // makes the two initial values disagree.
-Attribute[6] /* _FormDep */.setExpr(0);
+attr[6] /* _FormDep */.setExpr(0);
 // The observers here are nearly every attribute index from 1081 down to 7, in descending order.
 // Some indices, such as 1079 and 1070, are left out. The list includes _FormDepNotUnusedConstants
 // (7), so a change to _FormDep also reaches that attribute. An attribute added to this form or one
 // of its pages is notified only if it is listed here.
-Attribute[6] /* _FormDep */.setObserver(new AttrRef[]{
-          Attribute[1081], Attribute[1080], Attribute[1078], Attribute[1077], Attribute[1076], Attribute[1075],
-          Attribute[1074], Attribute[1073], Attribute[1072], Attribute[1071], Attribute[1069], Attribute[1068], Attribute[1066], Attribute[1065],
-          Attribute[1064], Attribute[1063], Attribute[1062], Attribute[1061], Attribute[1060], Attribute[1059], Attribute[1057], Attribute[1056],
-          Attribute[1055], Attribute[1054], Attribute[1053], Attribute[1052], Attribute[1050], Attribute[1048], Attribute[1046], Attribute[1044],
-          Attribute[1043], Attribute[1042], Attribute[1041], Attribute[1040], Attribute[1039], Attribute[1037], Attribute[1035], Attribute[1033],
-          Attribute[1031], Attribute[1029], Attribute[1027], Attribute[1026], Attribute[1025], Attribute[1024], Attribute[1023], Attribute[1022],
-          Attribute[1020], Attribute[1019], Attribute[1018], Attribute[1016], Attribute[1014], Attribute[1013], Attribute[1012], Attribute[1010],
-          Attribute[1008], Attribute[1007], Attribute[1006], Attribute[1005], Attribute[1004], Attribute[1003], Attribute[1001], Attribute[1000],
-          Attribute[999], Attribute[998], Attribute[997], Attribute[996], Attribute[995], Attribute[994], Attribute[992], Attribute[991], Attribute[990],
-          Attribute[989], Attribute[988], Attribute[987], Attribute[986], Attribute[985], Attribute[983], Attribute[981], Attribute[980], Attribute[979],
-          Attribute[978], Attribute[977], Attribute[976], Attribute[974], Attribute[972], Attribute[970], Attribute[968], Attribute[966], Attribute[964],
-          Attribute[962], Attribute[961], Attribute[959], Attribute[957], Attribute[955], Attribute[954], Attribute[953], Attribute[952], Attribute[951],
-          Attribute[950], Attribute[948], Attribute[946], Attribute[944], Attribute[942], Attribute[940], Attribute[938], Attribute[936], Attribute[934],
-          Attribute[932], Attribute[931], Attribute[929], Attribute[927], Attribute[925], Attribute[923], Attribute[921], Attribute[919], Attribute[917],
-          Attribute[915], Attribute[914], Attribute[913], Attribute[912], Attribute[911], Attribute[910], Attribute[908], Attribute[906], Attribute[905],
-          Attribute[904], Attribute[902], Attribute[900], Attribute[898], Attribute[896], Attribute[894], Attribute[892], Attribute[890], Attribute[889],
-          Attribute[888], Attribute[887], Attribute[886], Attribute[885], Attribute[883], Attribute[881], Attribute[879], Attribute[878], Attribute[876],
-          Attribute[875], Attribute[873], Attribute[872], Attribute[871], Attribute[869], Attribute[868], Attribute[866], Attribute[864], Attribute[862],
-          Attribute[860], Attribute[859], Attribute[858], Attribute[857], Attribute[856], Attribute[855], Attribute[853], Attribute[851], Attribute[849],
-          Attribute[847], Attribute[846], Attribute[845], Attribute[844], Attribute[843], Attribute[842], Attribute[840], Attribute[839], Attribute[838],
-          Attribute[836], Attribute[834], Attribute[833], Attribute[832], Attribute[830], Attribute[828], Attribute[826], Attribute[824], Attribute[823],
-          Attribute[822], Attribute[821], Attribute[820], Attribute[819], Attribute[817], Attribute[815], Attribute[813], Attribute[811], Attribute[810],
-          Attribute[809], Attribute[807], Attribute[805], Attribute[803], Attribute[802], Attribute[801], Attribute[800], Attribute[799], Attribute[798],
-          Attribute[796], Attribute[795], Attribute[793], Attribute[792], Attribute[791], Attribute[790], Attribute[789], Attribute[788], Attribute[787],
-          Attribute[786], Attribute[785], Attribute[783], Attribute[782], Attribute[781], Attribute[779], Attribute[778], Attribute[777], Attribute[776],
-          Attribute[775], Attribute[774], Attribute[773], Attribute[772], Attribute[771], Attribute[769], Attribute[768], Attribute[766], Attribute[765],
-          Attribute[764], Attribute[763], Attribute[761], Attribute[759], Attribute[758], Attribute[756], Attribute[755], Attribute[754], Attribute[753],
-          Attribute[752], Attribute[751], Attribute[749], Attribute[747], Attribute[745], Attribute[743], Attribute[741], Attribute[739], Attribute[737],
-          Attribute[735], Attribute[734], Attribute[733], Attribute[732], Attribute[731], Attribute[730], Attribute[729], Attribute[727], Attribute[725],
-          Attribute[723], Attribute[722], Attribute[720], Attribute[718], Attribute[716], Attribute[714], Attribute[712], Attribute[710], Attribute[708],
-          Attribute[707], Attribute[706], Attribute[705], Attribute[704], Attribute[703], Attribute[701], Attribute[699], Attribute[697], Attribute[695],
-          Attribute[693], Attribute[691], Attribute[689], Attribute[687], Attribute[685], Attribute[683], Attribute[681], Attribute[679], Attribute[677],
-          Attribute[675], Attribute[673], Attribute[671], Attribute[669], Attribute[667], Attribute[665], Attribute[664], Attribute[663], Attribute[662],
-          Attribute[661], Attribute[660], Attribute[659], Attribute[657], Attribute[656], Attribute[654], Attribute[653], Attribute[651], Attribute[650],
-          Attribute[648], Attribute[646], Attribute[644], Attribute[642], Attribute[640], Attribute[638], Attribute[636], Attribute[635], Attribute[633],
-          Attribute[632], Attribute[630], Attribute[629], Attribute[627], Attribute[626], Attribute[624], Attribute[622], Attribute[621], Attribute[620],
-          Attribute[619], Attribute[618], Attribute[617], Attribute[616], Attribute[614], Attribute[612], Attribute[610], Attribute[608], Attribute[606],
-          Attribute[604], Attribute[602], Attribute[600], Attribute[598], Attribute[596], Attribute[594], Attribute[592], Attribute[590], Attribute[588],
-          Attribute[586], Attribute[585], Attribute[584], Attribute[583], Attribute[582], Attribute[581], Attribute[580], Attribute[578], Attribute[577],
-          Attribute[575], Attribute[573], Attribute[572], Attribute[571], Attribute[570], Attribute[569], Attribute[568], Attribute[567], Attribute[566],
-          Attribute[564], Attribute[563], Attribute[562], Attribute[561], Attribute[560], Attribute[559], Attribute[558], Attribute[557], Attribute[555],
-          Attribute[553], Attribute[552], Attribute[551], Attribute[549], Attribute[548], Attribute[547], Attribute[546], Attribute[545], Attribute[544],
-          Attribute[543], Attribute[542], Attribute[541], Attribute[539], Attribute[538], Attribute[537], Attribute[536], Attribute[535], Attribute[534],
-          Attribute[533], Attribute[532], Attribute[531], Attribute[529], Attribute[528], Attribute[526], Attribute[525], Attribute[524], Attribute[523],
-          Attribute[522], Attribute[521], Attribute[519], Attribute[518], Attribute[516], Attribute[514], Attribute[513], Attribute[511], Attribute[509],
-          Attribute[508], Attribute[506], Attribute[504], Attribute[503], Attribute[502], Attribute[501], Attribute[500], Attribute[499], Attribute[497],
-          Attribute[495], Attribute[493], Attribute[491], Attribute[489], Attribute[487], Attribute[485], Attribute[483], Attribute[481], Attribute[479],
-          Attribute[477], Attribute[475], Attribute[473], Attribute[471], Attribute[469], Attribute[467], Attribute[465], Attribute[463], Attribute[461],
-          Attribute[460], Attribute[459], Attribute[458], Attribute[457], Attribute[456], Attribute[455], Attribute[453], Attribute[452], Attribute[450],
-          Attribute[449], Attribute[447], Attribute[446], Attribute[444], Attribute[442], Attribute[440], Attribute[438], Attribute[436], Attribute[434],
-          Attribute[432], Attribute[430], Attribute[429], Attribute[427], Attribute[426], Attribute[424], Attribute[423], Attribute[421], Attribute[420],
-          Attribute[418], Attribute[416], Attribute[415], Attribute[414], Attribute[413], Attribute[412], Attribute[411], Attribute[410], Attribute[408],
-          Attribute[406], Attribute[404], Attribute[402], Attribute[400], Attribute[398], Attribute[396], Attribute[394], Attribute[392], Attribute[390],
-          Attribute[388], Attribute[386], Attribute[384], Attribute[382], Attribute[380], Attribute[378], Attribute[377], Attribute[376], Attribute[375],
-          Attribute[374], Attribute[373], Attribute[372], Attribute[370], Attribute[368], Attribute[367], Attribute[366], Attribute[365], Attribute[364],
-          Attribute[363], Attribute[362], Attribute[361], Attribute[359], Attribute[358], Attribute[357], Attribute[356], Attribute[355], Attribute[354],
-          Attribute[353], Attribute[352], Attribute[350], Attribute[348], Attribute[347], Attribute[346], Attribute[344], Attribute[343], Attribute[342],
-          Attribute[341], Attribute[340], Attribute[339], Attribute[338], Attribute[337], Attribute[336], Attribute[334], Attribute[333], Attribute[332],
-          Attribute[331], Attribute[330], Attribute[329], Attribute[328], Attribute[327], Attribute[326], Attribute[324], Attribute[323], Attribute[321],
-          Attribute[320], Attribute[319], Attribute[318], Attribute[317], Attribute[316], Attribute[314], Attribute[312], Attribute[310], Attribute[308],
-          Attribute[306], Attribute[304], Attribute[302], Attribute[300], Attribute[298], Attribute[296], Attribute[294], Attribute[293], Attribute[292],
-          Attribute[291], Attribute[290], Attribute[289], Attribute[288], Attribute[287], Attribute[285], Attribute[284], Attribute[283], Attribute[282],
-          Attribute[281], Attribute[280], Attribute[279], Attribute[278], Attribute[277], Attribute[276], Attribute[275], Attribute[274], Attribute[273],
-          Attribute[272], Attribute[271], Attribute[270], Attribute[269], Attribute[268], Attribute[267], Attribute[266], Attribute[265], Attribute[264],
-          Attribute[263], Attribute[262], Attribute[261], Attribute[260], Attribute[259], Attribute[258], Attribute[257], Attribute[256], Attribute[255],
-          Attribute[254], Attribute[253], Attribute[252], Attribute[251], Attribute[250], Attribute[249], Attribute[248], Attribute[247], Attribute[246],
-          Attribute[245], Attribute[244], Attribute[243], Attribute[242], Attribute[241], Attribute[240], Attribute[239], Attribute[238], Attribute[237],
-          Attribute[236], Attribute[235], Attribute[234], Attribute[233], Attribute[232], Attribute[231], Attribute[230], Attribute[229], Attribute[228],
-          Attribute[227], Attribute[226], Attribute[225], Attribute[224], Attribute[223], Attribute[222], Attribute[221], Attribute[220], Attribute[219],
-          Attribute[218], Attribute[217], Attribute[216], Attribute[215], Attribute[214], Attribute[213], Attribute[212], Attribute[211], Attribute[210],
-          Attribute[209], Attribute[208], Attribute[207], Attribute[206], Attribute[205], Attribute[204], Attribute[203], Attribute[202], Attribute[201],
-          Attribute[200], Attribute[199], Attribute[198], Attribute[197], Attribute[196], Attribute[195], Attribute[194], Attribute[193], Attribute[192],
-          Attribute[191], Attribute[190], Attribute[189], Attribute[188], Attribute[187], Attribute[186], Attribute[185], Attribute[184], Attribute[183],
-          Attribute[182], Attribute[181], Attribute[180], Attribute[179], Attribute[178], Attribute[177], Attribute[176], Attribute[175], Attribute[174],
-          Attribute[173], Attribute[172], Attribute[171], Attribute[170], Attribute[169], Attribute[168], Attribute[167], Attribute[166], Attribute[165],
-          Attribute[164], Attribute[163], Attribute[162], Attribute[161], Attribute[160], Attribute[159], Attribute[158], Attribute[157], Attribute[156],
-          Attribute[155], Attribute[154], Attribute[153], Attribute[152], Attribute[151], Attribute[150], Attribute[149], Attribute[148], Attribute[147],
-          Attribute[146], Attribute[145], Attribute[144], Attribute[143], Attribute[142], Attribute[141], Attribute[140], Attribute[139], Attribute[138],
-          Attribute[137], Attribute[136], Attribute[135], Attribute[134], Attribute[133], Attribute[132], Attribute[131], Attribute[130], Attribute[129],
-          Attribute[128], Attribute[127], Attribute[126], Attribute[125], Attribute[124], Attribute[123], Attribute[122], Attribute[121], Attribute[120],
-          Attribute[119], Attribute[118], Attribute[117], Attribute[116], Attribute[115], Attribute[114], Attribute[113], Attribute[112], Attribute[111],
-          Attribute[110], Attribute[109], Attribute[108], Attribute[107], Attribute[106], Attribute[105], Attribute[104], Attribute[103], Attribute[102],
-          Attribute[101], Attribute[100], Attribute[99], Attribute[98], Attribute[97], Attribute[96], Attribute[95], Attribute[94], Attribute[93], Attribute[92],
-          Attribute[91], Attribute[90], Attribute[89], Attribute[88], Attribute[87], Attribute[86], Attribute[85], Attribute[84], Attribute[83], Attribute[82],
-          Attribute[81], Attribute[80], Attribute[79], Attribute[78], Attribute[77], Attribute[76], Attribute[75], Attribute[74], Attribute[73], Attribute[72],
-          Attribute[71], Attribute[70], Attribute[69], Attribute[68], Attribute[67], Attribute[66], Attribute[65], Attribute[64], Attribute[63], Attribute[62],
-          Attribute[61], Attribute[60], Attribute[59], Attribute[58], Attribute[57], Attribute[56], Attribute[55], Attribute[54], Attribute[53], Attribute[52],
-          Attribute[51], Attribute[50], Attribute[49], Attribute[48], Attribute[47], Attribute[46], Attribute[45], Attribute[44], Attribute[43], Attribute[42],
-          Attribute[41], Attribute[40], Attribute[39], Attribute[38], Attribute[37], Attribute[36], Attribute[35], Attribute[34], Attribute[33], Attribute[32],
-          Attribute[31], Attribute[30], Attribute[29], Attribute[28], Attribute[27], Attribute[26], Attribute[25], Attribute[24], Attribute[23], Attribute[22],
-          Attribute[21], Attribute[20], Attribute[19], Attribute[18], Attribute[17], Attribute[16], Attribute[15], Attribute[14], Attribute[13], Attribute[12],
-          Attribute[11], Attribute[10], Attribute[9], Attribute[8], Attribute[7]});
-Attribute[7] /*(_FormDepNotUnusedConstants)*/.setExpr(0);
+attr[6] /* _FormDep */.setObserver(new AttrRef[]{
+          attr[1081], attr[1080], attr[1078], attr[1077], attr[1076], attr[1075],
+          attr[1074], attr[1073], attr[1072], attr[1071], attr[1069], attr[1068], attr[1066], attr[1065],
+          attr[1064], attr[1063], attr[1062], attr[1061], attr[1060], attr[1059], attr[1057], attr[1056],
+          attr[1055], attr[1054], attr[1053], attr[1052], attr[1050], attr[1048], attr[1046], attr[1044],
+          attr[1043], attr[1042], attr[1041], attr[1040], attr[1039], attr[1037], attr[1035], attr[1033],
+          attr[1031], attr[1029], attr[1027], attr[1026], attr[1025], attr[1024], attr[1023], attr[1022],
+          attr[1020], attr[1019], attr[1018], attr[1016], attr[1014], attr[1013], attr[1012], attr[1010],
+          attr[1008], attr[1007], attr[1006], attr[1005], attr[1004], attr[1003], attr[1001], attr[1000],
+          attr[999], attr[998], attr[997], attr[996], attr[995], attr[994], attr[992], attr[991], attr[990],
+          attr[989], attr[988], attr[987], attr[986], attr[985], attr[983], attr[981], attr[980], attr[979],
+          attr[978], attr[977], attr[976], attr[974], attr[972], attr[970], attr[968], attr[966], attr[964],
+          attr[962], attr[961], attr[959], attr[957], attr[955], attr[954], attr[953], attr[952], attr[951],
+          attr[950], attr[948], attr[946], attr[944], attr[942], attr[940], attr[938], attr[936], attr[934],
+          attr[932], attr[931], attr[929], attr[927], attr[925], attr[923], attr[921], attr[919], attr[917],
+          attr[915], attr[914], attr[913], attr[912], attr[911], attr[910], attr[908], attr[906], attr[905],
+          attr[904], attr[902], attr[900], attr[898], attr[896], attr[894], attr[892], attr[890], attr[889],
+          attr[888], attr[887], attr[886], attr[885], attr[883], attr[881], attr[879], attr[878], attr[876],
+          attr[875], attr[873], attr[872], attr[871], attr[869], attr[868], attr[866], attr[864], attr[862],
+          attr[860], attr[859], attr[858], attr[857], attr[856], attr[855], attr[853], attr[851], attr[849],
+          attr[847], attr[846], attr[845], attr[844], attr[843], attr[842], attr[840], attr[839], attr[838],
+          attr[836], attr[834], attr[833], attr[832], attr[830], attr[828], attr[826], attr[824], attr[823],
+          attr[822], attr[821], attr[820], attr[819], attr[817], attr[815], attr[813], attr[811], attr[810],
+          attr[809], attr[807], attr[805], attr[803], attr[802], attr[801], attr[800], attr[799], attr[798],
+          attr[796], attr[795], attr[793], attr[792], attr[791], attr[790], attr[789], attr[788], attr[787],
+          attr[786], attr[785], attr[783], attr[782], attr[781], attr[779], attr[778], attr[777], attr[776],
+          attr[775], attr[774], attr[773], attr[772], attr[771], attr[769], attr[768], attr[766], attr[765],
+          attr[764], attr[763], attr[761], attr[759], attr[758], attr[756], attr[755], attr[754], attr[753],
+          attr[752], attr[751], attr[749], attr[747], attr[745], attr[743], attr[741], attr[739], attr[737],
+          attr[735], attr[734], attr[733], attr[732], attr[731], attr[730], attr[729], attr[727], attr[725],
+          attr[723], attr[722], attr[720], attr[718], attr[716], attr[714], attr[712], attr[710], attr[708],
+          attr[707], attr[706], attr[705], attr[704], attr[703], attr[701], attr[699], attr[697], attr[695],
+          attr[693], attr[691], attr[689], attr[687], attr[685], attr[683], attr[681], attr[679], attr[677],
+          attr[675], attr[673], attr[671], attr[669], attr[667], attr[665], attr[664], attr[663], attr[662],
+          attr[661], attr[660], attr[659], attr[657], attr[656], attr[654], attr[653], attr[651], attr[650],
+          attr[648], attr[646], attr[644], attr[642], attr[640], attr[638], attr[636], attr[635], attr[633],
+          attr[632], attr[630], attr[629], attr[627], attr[626], attr[624], attr[622], attr[621], attr[620],
+          attr[619], attr[618], attr[617], attr[616], attr[614], attr[612], attr[610], attr[608], attr[606],
+          attr[604], attr[602], attr[600], attr[598], attr[596], attr[594], attr[592], attr[590], attr[588],
+          attr[586], attr[585], attr[584], attr[583], attr[582], attr[581], attr[580], attr[578], attr[577],
+          attr[575], attr[573], attr[572], attr[571], attr[570], attr[569], attr[568], attr[567], attr[566],
+          attr[564], attr[563], attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[555],
+          attr[553], attr[552], attr[551], attr[549], attr[548], attr[547], attr[546], attr[545], attr[544],
+          attr[543], attr[542], attr[541], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534],
+          attr[533], attr[532], attr[531], attr[529], attr[528], attr[526], attr[525], attr[524], attr[523],
+          attr[522], attr[521], attr[519], attr[518], attr[516], attr[514], attr[513], attr[511], attr[509],
+          attr[508], attr[506], attr[504], attr[503], attr[502], attr[501], attr[500], attr[499], attr[497],
+          attr[495], attr[493], attr[491], attr[489], attr[487], attr[485], attr[483], attr[481], attr[479],
+          attr[477], attr[475], attr[473], attr[471], attr[469], attr[467], attr[465], attr[463], attr[461],
+          attr[460], attr[459], attr[458], attr[457], attr[456], attr[455], attr[453], attr[452], attr[450],
+          attr[449], attr[447], attr[446], attr[444], attr[442], attr[440], attr[438], attr[436], attr[434],
+          attr[432], attr[430], attr[429], attr[427], attr[426], attr[424], attr[423], attr[421], attr[420],
+          attr[418], attr[416], attr[415], attr[414], attr[413], attr[412], attr[411], attr[410], attr[408],
+          attr[406], attr[404], attr[402], attr[400], attr[398], attr[396], attr[394], attr[392], attr[390],
+          attr[388], attr[386], attr[384], attr[382], attr[380], attr[378], attr[377], attr[376], attr[375],
+          attr[374], attr[373], attr[372], attr[370], attr[368], attr[367], attr[366], attr[365], attr[364],
+          attr[363], attr[362], attr[361], attr[359], attr[358], attr[357], attr[356], attr[355], attr[354],
+          attr[353], attr[352], attr[350], attr[348], attr[347], attr[346], attr[344], attr[343], attr[342],
+          attr[341], attr[340], attr[339], attr[338], attr[337], attr[336], attr[334], attr[333], attr[332],
+          attr[331], attr[330], attr[329], attr[328], attr[327], attr[326], attr[324], attr[323], attr[321],
+          attr[320], attr[319], attr[318], attr[317], attr[316], attr[314], attr[312], attr[310], attr[308],
+          attr[306], attr[304], attr[302], attr[300], attr[298], attr[296], attr[294], attr[293], attr[292],
+          attr[291], attr[290], attr[289], attr[288], attr[287], attr[285], attr[284], attr[283], attr[282],
+          attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274], attr[273],
+          attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265], attr[264],
+          attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256], attr[255],
+          attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247], attr[246],
+          attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238], attr[237],
+          attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229], attr[228],
+          attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220], attr[219],
+          attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211], attr[210],
+          attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201],
+          attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192],
+          attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183],
+          attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174],
+          attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165],
+          attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156],
+          attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147],
+          attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138],
+          attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129],
+          attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120],
+          attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111],
+          attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102],
+          attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92],
+          attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82],
+          attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72],
+          attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62],
+          attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52],
+          attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42],
+          attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32],
+          attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22],
+          attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12],
+          attr[11], attr[10], attr[9], attr[8], attr[7]});
+attr[7] /*(_FormDepNotUnusedConstants)*/.setExpr(0);
 // This list is shorter than the _FormDep one. It leaves out 8 to 10, 15, 21 and 22, each set to a
 // plain integer in this method, but it keeps QPageIndex (269), which is also set to 1. It also
 // drops 1052, 1053, 1022 and 1023, which the _FormDep list has. Keep it sorted in descending order
 // like the first list.
-Attribute[7] /*(_FormDepNotUnusedConstants)*/.setObserver(new AttrRef[]{
-          Attribute[1081], Attribute[1080], Attribute[1078], Attribute[1077], Attribute[1076], Attribute[1075],
-          Attribute[1074], Attribute[1073], Attribute[1072], Attribute[1071], Attribute[1069], Attribute[1068], Attribute[1066], Attribute[1065],
-          Attribute[1064], Attribute[1063], Attribute[1062], Attribute[1061], Attribute[1060], Attribute[1059], Attribute[1057], Attribute[1056],
-          Attribute[1055], Attribute[1054], Attribute[1050], Attribute[1048], Attribute[1046], Attribute[1044], Attribute[1043], Attribute[1042],
-          Attribute[1041], Attribute[1037], Attribute[1035], Attribute[1033], Attribute[1031], Attribute[1029], Attribute[1027], Attribute[1026],
-          Attribute[1025], Attribute[1024], Attribute[1020], Attribute[1019], Attribute[1018], Attribute[1016], Attribute[1014], Attribute[1013],
-          Attribute[1012], Attribute[1010], Attribute[1008], Attribute[1007], Attribute[1006], Attribute[1005], Attribute[1001], Attribute[1000],
-          Attribute[999], Attribute[998], Attribute[997], Attribute[996], Attribute[995], Attribute[994], Attribute[992], Attribute[991], Attribute[990],
-          Attribute[989], Attribute[988], Attribute[987], Attribute[986], Attribute[985], Attribute[983], Attribute[981], Attribute[980], Attribute[979],
-          Attribute[978], Attribute[974], Attribute[972], Attribute[970], Attribute[968], Attribute[966], Attribute[964], Attribute[962], Attribute[961],
-          Attribute[959], Attribute[957], Attribute[954], Attribute[953], Attribute[952], Attribute[948], Attribute[946], Attribute[944], Attribute[942],
-          Attribute[940], Attribute[938], Attribute[936], Attribute[934], Attribute[932], Attribute[931], Attribute[929], Attribute[927], Attribute[925],
-          Attribute[923], Attribute[921], Attribute[919], Attribute[917], Attribute[915], Attribute[914], Attribute[913], Attribute[912], Attribute[908],
-          Attribute[906], Attribute[905], Attribute[904], Attribute[902], Attribute[900], Attribute[898], Attribute[896], Attribute[894], Attribute[892],
-          Attribute[890], Attribute[889], Attribute[888], Attribute[887], Attribute[883], Attribute[881], Attribute[879], Attribute[878], Attribute[876],
-          Attribute[875], Attribute[873], Attribute[872], Attribute[871], Attribute[869], Attribute[868], Attribute[866], Attribute[864], Attribute[862],
-          Attribute[860], Attribute[859], Attribute[858], Attribute[857], Attribute[853], Attribute[851], Attribute[849], Attribute[847], Attribute[846],
-          Attribute[845], Attribute[844], Attribute[840], Attribute[839], Attribute[838], Attribute[836], Attribute[834], Attribute[833], Attribute[832],
-          Attribute[830], Attribute[828], Attribute[826], Attribute[824], Attribute[823], Attribute[822], Attribute[821], Attribute[817], Attribute[815],
-          Attribute[813], Attribute[811], Attribute[810], Attribute[809], Attribute[807], Attribute[805], Attribute[803], Attribute[802], Attribute[801],
-          Attribute[800], Attribute[796], Attribute[795], Attribute[793], Attribute[792], Attribute[791], Attribute[790], Attribute[789], Attribute[788],
-          Attribute[787], Attribute[786], Attribute[785], Attribute[783], Attribute[782], Attribute[781], Attribute[779], Attribute[778], Attribute[777],
-          Attribute[776], Attribute[775], Attribute[774], Attribute[773], Attribute[772], Attribute[771], Attribute[769], Attribute[768], Attribute[766],
-          Attribute[765], Attribute[764], Attribute[763], Attribute[761], Attribute[759], Attribute[758], Attribute[756], Attribute[755], Attribute[754],
-          Attribute[753], Attribute[749], Attribute[747], Attribute[745], Attribute[743], Attribute[741], Attribute[739], Attribute[737], Attribute[735],
-          Attribute[734], Attribute[733], Attribute[732], Attribute[731], Attribute[727], Attribute[725], Attribute[723], Attribute[722], Attribute[720],
-          Attribute[718], Attribute[716], Attribute[714], Attribute[712], Attribute[710], Attribute[708], Attribute[707], Attribute[706], Attribute[705],
-          Attribute[701], Attribute[699], Attribute[697], Attribute[695], Attribute[693], Attribute[691], Attribute[689], Attribute[687], Attribute[685],
-          Attribute[683], Attribute[681], Attribute[679], Attribute[677], Attribute[675], Attribute[673], Attribute[671], Attribute[669], Attribute[667],
-          Attribute[665], Attribute[664], Attribute[663], Attribute[662], Attribute[661], Attribute[657], Attribute[656], Attribute[654], Attribute[653],
-          Attribute[651], Attribute[650], Attribute[648], Attribute[646], Attribute[644], Attribute[642], Attribute[640], Attribute[638], Attribute[636],
-          Attribute[635], Attribute[633], Attribute[632], Attribute[630], Attribute[629], Attribute[627], Attribute[626], Attribute[624], Attribute[622],
-          Attribute[621], Attribute[620], Attribute[619], Attribute[618], Attribute[614], Attribute[612], Attribute[610], Attribute[608], Attribute[606],
-          Attribute[604], Attribute[602], Attribute[600], Attribute[598], Attribute[596], Attribute[594], Attribute[592], Attribute[590], Attribute[588],
-          Attribute[586], Attribute[585], Attribute[584], Attribute[583], Attribute[582], Attribute[578], Attribute[577], Attribute[575], Attribute[573],
-          Attribute[572], Attribute[571], Attribute[570], Attribute[569], Attribute[568], Attribute[567], Attribute[566], Attribute[564], Attribute[563],
-          Attribute[562], Attribute[561], Attribute[560], Attribute[559], Attribute[558], Attribute[557], Attribute[555], Attribute[553], Attribute[552],
-          Attribute[551], Attribute[549], Attribute[548], Attribute[547], Attribute[546], Attribute[545], Attribute[544], Attribute[543], Attribute[542],
-          Attribute[541], Attribute[539], Attribute[538], Attribute[537], Attribute[536], Attribute[535], Attribute[534], Attribute[533], Attribute[532],
-          Attribute[531], Attribute[529], Attribute[528], Attribute[526], Attribute[525], Attribute[524], Attribute[523], Attribute[519], Attribute[518],
-          Attribute[516], Attribute[514], Attribute[513], Attribute[511], Attribute[509], Attribute[508], Attribute[506], Attribute[504], Attribute[503],
-          Attribute[502], Attribute[501], Attribute[497], Attribute[495], Attribute[493], Attribute[491], Attribute[489], Attribute[487], Attribute[485],
-          Attribute[483], Attribute[481], Attribute[479], Attribute[477], Attribute[475], Attribute[473], Attribute[471], Attribute[469], Attribute[467],
-          Attribute[465], Attribute[463], Attribute[461], Attribute[460], Attribute[459], Attribute[458], Attribute[457], Attribute[453], Attribute[452],
-          Attribute[450], Attribute[449], Attribute[447], Attribute[446], Attribute[444], Attribute[442], Attribute[440], Attribute[438], Attribute[436],
-          Attribute[434], Attribute[432], Attribute[430], Attribute[429], Attribute[427], Attribute[426], Attribute[424], Attribute[423], Attribute[421],
-          Attribute[420], Attribute[418], Attribute[416], Attribute[415], Attribute[414], Attribute[413], Attribute[412], Attribute[408], Attribute[406],
-          Attribute[404], Attribute[402], Attribute[400], Attribute[398], Attribute[396], Attribute[394], Attribute[392], Attribute[390], Attribute[388],
-          Attribute[386], Attribute[384], Attribute[382], Attribute[380], Attribute[378], Attribute[377], Attribute[376], Attribute[375], Attribute[374],
-          Attribute[370], Attribute[368], Attribute[367], Attribute[366], Attribute[365], Attribute[364], Attribute[363], Attribute[362], Attribute[361],
-          Attribute[359], Attribute[358], Attribute[357], Attribute[356], Attribute[355], Attribute[354], Attribute[353], Attribute[352], Attribute[350],
-          Attribute[348], Attribute[347], Attribute[346], Attribute[344], Attribute[343], Attribute[342], Attribute[341], Attribute[340], Attribute[339],
-          Attribute[338], Attribute[337], Attribute[336], Attribute[334], Attribute[333], Attribute[332], Attribute[331], Attribute[330], Attribute[329],
-          Attribute[328], Attribute[327], Attribute[326], Attribute[324], Attribute[323], Attribute[321], Attribute[320], Attribute[319], Attribute[318],
-          Attribute[314], Attribute[312], Attribute[310], Attribute[308], Attribute[306], Attribute[304], Attribute[302], Attribute[300], Attribute[298],
-          Attribute[296], Attribute[293], Attribute[292], Attribute[291], Attribute[290], Attribute[289], Attribute[285], Attribute[284], Attribute[283],
-          Attribute[282], Attribute[281], Attribute[280], Attribute[279], Attribute[278], Attribute[277], Attribute[276], Attribute[275], Attribute[274],
-          Attribute[273], Attribute[272], Attribute[271], Attribute[270], Attribute[269], Attribute[268], Attribute[267], Attribute[266], Attribute[265],
-          Attribute[264], Attribute[263], Attribute[262], Attribute[261], Attribute[260], Attribute[259], Attribute[258], Attribute[257], Attribute[256],
-          Attribute[255], Attribute[254], Attribute[253], Attribute[252], Attribute[251], Attribute[250], Attribute[249], Attribute[248], Attribute[247],
-          Attribute[246], Attribute[245], Attribute[244], Attribute[243], Attribute[242], Attribute[241], Attribute[240], Attribute[239], Attribute[238],
-          Attribute[237], Attribute[236], Attribute[235], Attribute[234], Attribute[233], Attribute[232], Attribute[231], Attribute[230], Attribute[229],
-          Attribute[228], Attribute[227], Attribute[226], Attribute[225], Attribute[224], Attribute[223], Attribute[222], Attribute[221], Attribute[220],
-          Attribute[219], Attribute[218], Attribute[217], Attribute[216], Attribute[215], Attribute[214], Attribute[213], Attribute[212], Attribute[211],
-          Attribute[210], Attribute[209], Attribute[208], Attribute[207], Attribute[206], Attribute[205], Attribute[204], Attribute[203], Attribute[202],
-          Attribute[201], Attribute[200], Attribute[199], Attribute[198], Attribute[197], Attribute[196], Attribute[195], Attribute[194], Attribute[193],
-          Attribute[192], Attribute[191], Attribute[190], Attribute[189], Attribute[188], Attribute[187], Attribute[186], Attribute[185], Attribute[184],
-          Attribute[183], Attribute[182], Attribute[181], Attribute[180], Attribute[179], Attribute[178], Attribute[177], Attribute[176], Attribute[175],
-          Attribute[174], Attribute[173], Attribute[172], Attribute[171], Attribute[170], Attribute[169], Attribute[168], Attribute[167], Attribute[166],
-          Attribute[165], Attribute[164], Attribute[163], Attribute[162], Attribute[161], Attribute[160], Attribute[159], Attribute[158], Attribute[157],
-          Attribute[156], Attribute[155], Attribute[154], Attribute[153], Attribute[152], Attribute[151], Attribute[150], Attribute[149], Attribute[148],
-          Attribute[147], Attribute[146], Attribute[145], Attribute[144], Attribute[143], Attribute[142], Attribute[141], Attribute[140], Attribute[139],
-          Attribute[138], Attribute[137], Attribute[136], Attribute[135], Attribute[134], Attribute[133], Attribute[132], Attribute[131], Attribute[130],
-          Attribute[129], Attribute[128], Attribute[127], Attribute[126], Attribute[125], Attribute[124], Attribute[123], Attribute[122], Attribute[121],
-          Attribute[120], Attribute[119], Attribute[118], Attribute[117], Attribute[116], Attribute[115], Attribute[114], Attribute[113], Attribute[112],
-          Attribute[111], Attribute[110], Attribute[109], Attribute[108], Attribute[107], Attribute[106], Attribute[105], Attribute[104], Attribute[103],
-          Attribute[102], Attribute[101], Attribute[100], Attribute[99], Attribute[98], Attribute[97], Attribute[96], Attribute[95], Attribute[94], Attribute[93],
-          Attribute[92], Attribute[91], Attribute[90], Attribute[89], Attribute[88], Attribute[87], Attribute[86], Attribute[85], Attribute[84], Attribute[83],
-          Attribute[82], Attribute[81], Attribute[80], Attribute[79], Attribute[78], Attribute[77], Attribute[76], Attribute[75], Attribute[74], Attribute[73],
-          Attribute[72], Attribute[71], Attribute[70], Attribute[69], Attribute[68], Attribute[67], Attribute[66], Attribute[65], Attribute[64], Attribute[63],
-          Attribute[62], Attribute[61], Attribute[60], Attribute[59], Attribute[58], Attribute[57], Attribute[56], Attribute[55], Attribute[54], Attribute[53],
-          Attribute[52], Attribute[51], Attribute[50], Attribute[49], Attribute[48], Attribute[47], Attribute[46], Attribute[45], Attribute[44], Attribute[43],
-          Attribute[42], Attribute[41], Attribute[40], Attribute[39], Attribute[38], Attribute[37], Attribute[36], Attribute[35], Attribute[34], Attribute[33],
-          Attribute[32], Attribute[31], Attribute[30], Attribute[29], Attribute[28], Attribute[27], Attribute[26], Attribute[25], Attribute[24], Attribute[23],
-          Attribute[20], Attribute[19], Attribute[18], Attribute[17], Attribute[16], Attribute[14], Attribute[13], Attribute[12], Attribute[11]});
+attr[7] /*(_FormDepNotUnusedConstants)*/.setObserver(new AttrRef[]{
+          attr[1081], attr[1080], attr[1078], attr[1077], attr[1076], attr[1075],
+          attr[1074], attr[1073], attr[1072], attr[1071], attr[1069], attr[1068], attr[1066], attr[1065],
+          attr[1064], attr[1063], attr[1062], attr[1061], attr[1060], attr[1059], attr[1057], attr[1056],
+          attr[1055], attr[1054], attr[1050], attr[1048], attr[1046], attr[1044], attr[1043], attr[1042],
+          attr[1041], attr[1037], attr[1035], attr[1033], attr[1031], attr[1029], attr[1027], attr[1026],
+          attr[1025], attr[1024], attr[1020], attr[1019], attr[1018], attr[1016], attr[1014], attr[1013],
+          attr[1012], attr[1010], attr[1008], attr[1007], attr[1006], attr[1005], attr[1001], attr[1000],
+          attr[999], attr[998], attr[997], attr[996], attr[995], attr[994], attr[992], attr[991], attr[990],
+          attr[989], attr[988], attr[987], attr[986], attr[985], attr[983], attr[981], attr[980], attr[979],
+          attr[978], attr[974], attr[972], attr[970], attr[968], attr[966], attr[964], attr[962], attr[961],
+          attr[959], attr[957], attr[954], attr[953], attr[952], attr[948], attr[946], attr[944], attr[942],
+          attr[940], attr[938], attr[936], attr[934], attr[932], attr[931], attr[929], attr[927], attr[925],
+          attr[923], attr[921], attr[919], attr[917], attr[915], attr[914], attr[913], attr[912], attr[908],
+          attr[906], attr[905], attr[904], attr[902], attr[900], attr[898], attr[896], attr[894], attr[892],
+          attr[890], attr[889], attr[888], attr[887], attr[883], attr[881], attr[879], attr[878], attr[876],
+          attr[875], attr[873], attr[872], attr[871], attr[869], attr[868], attr[866], attr[864], attr[862],
+          attr[860], attr[859], attr[858], attr[857], attr[853], attr[851], attr[849], attr[847], attr[846],
+          attr[845], attr[844], attr[840], attr[839], attr[838], attr[836], attr[834], attr[833], attr[832],
+          attr[830], attr[828], attr[826], attr[824], attr[823], attr[822], attr[821], attr[817], attr[815],
+          attr[813], attr[811], attr[810], attr[809], attr[807], attr[805], attr[803], attr[802], attr[801],
+          attr[800], attr[796], attr[795], attr[793], attr[792], attr[791], attr[790], attr[789], attr[788],
+          attr[787], attr[786], attr[785], attr[783], attr[782], attr[781], attr[779], attr[778], attr[777],
+          attr[776], attr[775], attr[774], attr[773], attr[772], attr[771], attr[769], attr[768], attr[766],
+          attr[765], attr[764], attr[763], attr[761], attr[759], attr[758], attr[756], attr[755], attr[754],
+          attr[753], attr[749], attr[747], attr[745], attr[743], attr[741], attr[739], attr[737], attr[735],
+          attr[734], attr[733], attr[732], attr[731], attr[727], attr[725], attr[723], attr[722], attr[720],
+          attr[718], attr[716], attr[714], attr[712], attr[710], attr[708], attr[707], attr[706], attr[705],
+          attr[701], attr[699], attr[697], attr[695], attr[693], attr[691], attr[689], attr[687], attr[685],
+          attr[683], attr[681], attr[679], attr[677], attr[675], attr[673], attr[671], attr[669], attr[667],
+          attr[665], attr[664], attr[663], attr[662], attr[661], attr[657], attr[656], attr[654], attr[653],
+          attr[651], attr[650], attr[648], attr[646], attr[644], attr[642], attr[640], attr[638], attr[636],
+          attr[635], attr[633], attr[632], attr[630], attr[629], attr[627], attr[626], attr[624], attr[622],
+          attr[621], attr[620], attr[619], attr[618], attr[614], attr[612], attr[610], attr[608], attr[606],
+          attr[604], attr[602], attr[600], attr[598], attr[596], attr[594], attr[592], attr[590], attr[588],
+          attr[586], attr[585], attr[584], attr[583], attr[582], attr[578], attr[577], attr[575], attr[573],
+          attr[572], attr[571], attr[570], attr[569], attr[568], attr[567], attr[566], attr[564], attr[563],
+          attr[562], attr[561], attr[560], attr[559], attr[558], attr[557], attr[555], attr[553], attr[552],
+          attr[551], attr[549], attr[548], attr[547], attr[546], attr[545], attr[544], attr[543], attr[542],
+          attr[541], attr[539], attr[538], attr[537], attr[536], attr[535], attr[534], attr[533], attr[532],
+          attr[531], attr[529], attr[528], attr[526], attr[525], attr[524], attr[523], attr[519], attr[518],
+          attr[516], attr[514], attr[513], attr[511], attr[509], attr[508], attr[506], attr[504], attr[503],
+          attr[502], attr[501], attr[497], attr[495], attr[493], attr[491], attr[489], attr[487], attr[485],
+          attr[483], attr[481], attr[479], attr[477], attr[475], attr[473], attr[471], attr[469], attr[467],
+          attr[465], attr[463], attr[461], attr[460], attr[459], attr[458], attr[457], attr[453], attr[452],
+          attr[450], attr[449], attr[447], attr[446], attr[444], attr[442], attr[440], attr[438], attr[436],
+          attr[434], attr[432], attr[430], attr[429], attr[427], attr[426], attr[424], attr[423], attr[421],
+          attr[420], attr[418], attr[416], attr[415], attr[414], attr[413], attr[412], attr[408], attr[406],
+          attr[404], attr[402], attr[400], attr[398], attr[396], attr[394], attr[392], attr[390], attr[388],
+          attr[386], attr[384], attr[382], attr[380], attr[378], attr[377], attr[376], attr[375], attr[374],
+          attr[370], attr[368], attr[367], attr[366], attr[365], attr[364], attr[363], attr[362], attr[361],
+          attr[359], attr[358], attr[357], attr[356], attr[355], attr[354], attr[353], attr[352], attr[350],
+          attr[348], attr[347], attr[346], attr[344], attr[343], attr[342], attr[341], attr[340], attr[339],
+          attr[338], attr[337], attr[336], attr[334], attr[333], attr[332], attr[331], attr[330], attr[329],
+          attr[328], attr[327], attr[326], attr[324], attr[323], attr[321], attr[320], attr[319], attr[318],
+          attr[314], attr[312], attr[310], attr[308], attr[306], attr[304], attr[302], attr[300], attr[298],
+          attr[296], attr[293], attr[292], attr[291], attr[290], attr[289], attr[285], attr[284], attr[283],
+          attr[282], attr[281], attr[280], attr[279], attr[278], attr[277], attr[276], attr[275], attr[274],
+          attr[273], attr[272], attr[271], attr[270], attr[269], attr[268], attr[267], attr[266], attr[265],
+          attr[264], attr[263], attr[262], attr[261], attr[260], attr[259], attr[258], attr[257], attr[256],
+          attr[255], attr[254], attr[253], attr[252], attr[251], attr[250], attr[249], attr[248], attr[247],
+          attr[246], attr[245], attr[244], attr[243], attr[242], attr[241], attr[240], attr[239], attr[238],
+          attr[237], attr[236], attr[235], attr[234], attr[233], attr[232], attr[231], attr[230], attr[229],
+          attr[228], attr[227], attr[226], attr[225], attr[224], attr[223], attr[222], attr[221], attr[220],
+          attr[219], attr[218], attr[217], attr[216], attr[215], attr[214], attr[213], attr[212], attr[211],
+          attr[210], attr[209], attr[208], attr[207], attr[206], attr[205], attr[204], attr[203], attr[202],
+          attr[201], attr[200], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193],
+          attr[192], attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184],
+          attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175],
+          attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166],
+          attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157],
+          attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148],
+          attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139],
+          attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130],
+          attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121],
+          attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112],
+          attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103],
+          attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93],
+          attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83],
+          attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73],
+          attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63],
+          attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53],
+          attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43],
+          attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33],
+          attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23],
+          attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11]});
 // Enclosure, MultNo and RootNo start at 0, matching the 0 given to their constructors.
-Attribute[8] /*(Enclosure)*/.setExpr(0);
-Attribute[9] /*(MultNo)*/.setExpr(0);
-Attribute[10] /*(RootNo)*/.setExpr(0);
+attr[8] /*(Enclosure)*/.setExpr(0);
+attr[9] /*(MultNo)*/.setExpr(0);
+attr[10] /*(RootNo)*/.setExpr(0);
 // QPages: one normalised page list built from all pages that are currently shown
-Attribute[11] /*(QPages)*/.setExpr(new ExprFun(FunUserDef.SeqNorm_150,
+attr[11] /*(QPages)*/.setExpr(new ExprFun(FunUserDef.SeqNorm_150,
          new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
          new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
          new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
@@ -728,589 +728,589 @@ Attribute[11] /*(QPages)*/.setExpr(new ExprFun(FunUserDef.SeqNorm_150,
          new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
          new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
          new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
-         new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[292])}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[321])}))}),
+         new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[292])}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[321])}))}),
          new ExprFun(FunUserDef.SeqNorm_149,
-         new Expr[]{new ExprIf(new VariableAttr(Attribute[362]), new VariableAttr(Attribute[377]),
+         new Expr[]{new ExprIf(new VariableAttr(attr[362]), new VariableAttr(attr[377]),
          ValueNothing.valueNothing)}))}),
          new ExprFun(FunUserDef.SeqNorm_149,
-         new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(Attribute[362]), new VariableAttr(Attribute[338])),
-         new VariableAttr(Attribute[415]), ValueNothing.valueNothing)}))}),
+         new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[362]), new VariableAttr(attr[338])),
+         new VariableAttr(attr[415]), ValueNothing.valueNothing)}))}),
          new ExprFun(FunUserDef.SeqNorm_149,
-         new Expr[]{new ExprIf(new VariableAttr(Attribute[353]), new VariableAttr(Attribute[460]),
+         new Expr[]{new ExprIf(new VariableAttr(attr[353]), new VariableAttr(attr[460]),
          ValueNothing.valueNothing)}))}),
          new ExprFun(FunUserDef.SeqNorm_149,
-         new Expr[]{new ExprIf(new VariableAttr(Attribute[362]), new VariableAttr(Attribute[504]),
+         new Expr[]{new ExprIf(new VariableAttr(attr[362]), new VariableAttr(attr[504]),
          ValueNothing.valueNothing)}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[526])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[526])}))}),
          new ExprFun(FunUserDef.SeqNorm_149,
-         new Expr[]{new ExprIf(new VariableAttr(Attribute[567]), new VariableAttr(Attribute[585]),
+         new Expr[]{new ExprIf(new VariableAttr(attr[567]), new VariableAttr(attr[585]),
          ValueNothing.valueNothing)}))}),
          new ExprFun(FunUserDef.SeqNorm_149,
-         new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(Attribute[567]), new VariableAttr(Attribute[543])),
-         new VariableAttr(Attribute[621]), ValueNothing.valueNothing)}))}),
+         new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[567]), new VariableAttr(attr[543])),
+         new VariableAttr(attr[621]), ValueNothing.valueNothing)}))}),
          new ExprFun(FunUserDef.SeqNorm_149,
-         new Expr[]{new ExprIf(new VariableAttr(Attribute[558]), new VariableAttr(Attribute[664]),
+         new Expr[]{new ExprIf(new VariableAttr(attr[558]), new VariableAttr(attr[664]),
          ValueNothing.valueNothing)}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[708])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[708])}))}),
          new ExprFun(FunUserDef.SeqNorm_149,
-         new Expr[]{new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(Attribute[338]),
-         new ExprNot(new VariableAttr(Attribute[346]))), new ExprNot(new VariableAttr(Attribute[722]))),
-         new VariableAttr(Attribute[734]), ValueNothing.valueNothing)}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[756])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[803])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[824])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[847])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[860])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[890])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[915])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[1057])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[981])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[1008])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[1027])}))}),
-         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(Attribute[1044])}))}));
+         new Expr[]{new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(attr[338]),
+         new ExprNot(new VariableAttr(attr[346]))), new ExprNot(new VariableAttr(attr[722]))),
+         new VariableAttr(attr[734]), ValueNothing.valueNothing)}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[756])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[803])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[824])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[847])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[860])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[890])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[915])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[1057])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[981])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[1008])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[1027])}))}),
+         new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[1044])}))}));
 
 // QPages, set just above, is a list of (page, multiplicity list) entries. The first component
 // feeds QCurrPage and QGoto, and the second feeds QCurrMult. It is built from 24 per-page
 // contributions joined by 23 nested ExprAddList appends. Each contribution goes through
 // SeqNorm_149 and each intermediate result through SeqNorm_150.
-Attribute[11] /*(QPages)*/.setObserver(new AttrRef[] {
-           Attribute[274] /*(QLastPage)*/, Attribute[271] /*(QCurrMult)*/, Attribute[270] /*(QCurrPage)*/});
+attr[11] /*(QPages)*/.setObserver(new AttrRef[] {
+           attr[274] /*(QLastPage)*/, attr[271] /*(QCurrMult)*/, attr[270] /*(QCurrPage)*/});
 // QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID start at -1, written as unary minus
 // applied to 1. QCaseChildList and QCaseChildren start as empty lists.
-Attribute[12].setExpr(
+attr[12].setExpr(
          new ExprUminusInt(ValueInt.valueInt1));
-Attribute[13].setExpr(
+attr[13].setExpr(
          new ExprUminusInt(ValueInt.valueInt1));
-Attribute[14].setExpr(
+attr[14].setExpr(
          new ExprList(new Expr[]{}));
 // QIsCaseParent starts at 0. QIsCaseChild (21) is also 0 and QIsQueryDocument (22) is 1, each
 // matching the trailing int given to its Attr constructor.
-Attribute[15].setExpr(0);
-Attribute[16].setExpr(
+attr[15].setExpr(0);
+attr[16].setExpr(
          new ExprUminusInt(ValueInt.valueInt1));
-Attribute[17].setExpr(
+attr[17].setExpr(
          ValueString.valueString0);
-Attribute[18].setExpr(
+attr[18].setExpr(
          new ExprList(new Expr[]{}));
-Attribute[19].setExpr(
+attr[19].setExpr(
          ValueString.valueString0);
-Attribute[20].setExpr(
+attr[20].setExpr(
          Cache.c7.s3048);
-Attribute[21].setExpr(0);
-Attribute[22].setExpr(1);
-Attribute[23].setExpr(
+attr[21].setExpr(0);
+attr[22].setExpr(1);
+attr[23].setExpr(
          new ExprUminusInt(ValueInt.valueInt1));
 // From here on, each QExport attribute copies one page attribute through ExprMakeDefined, and the
 // next index, its _Data partner, holds a cached constant. The page indices do not follow export
 // order: 24 reads 314, 26 reads 310 and 28 reads 306. So each export has to be edited together
 // with the page attribute it reads.
-Attribute[24].setExpr(
+attr[24].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[314])));
-Attribute[25].setExpr(
+             new VariableAttr(attr[314])));
+attr[25].setExpr(
          Cache.c1.s136);
-Attribute[26].setExpr(
+attr[26].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[310])));
-Attribute[27].setExpr(
+             new VariableAttr(attr[310])));
+attr[27].setExpr(
          Cache.c2.s829);
-Attribute[28].setExpr(
+attr[28].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[306])));
-Attribute[29].setExpr(
+             new VariableAttr(attr[306])));
+attr[29].setExpr(
          Cache.c1.s136);
-Attribute[30].setExpr(
+attr[30].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[300])));
-Attribute[31].setExpr(
+             new VariableAttr(attr[300])));
+attr[31].setExpr(
          Cache.c1.s312);
-Attribute[32].setExpr(
+attr[32].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[370])));
-Attribute[33].setExpr(
+             new VariableAttr(attr[370])));
+attr[33].setExpr(
          Cache.c1.s137);
-Attribute[34].setExpr(
+attr[34].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[362])));
-Attribute[35].setExpr(
+             new VariableAttr(attr[362])));
+attr[35].setExpr(
          Cache.c1.s137);
-Attribute[36].setExpr(
+attr[36].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[353])));
-Attribute[37].setExpr(
+             new VariableAttr(attr[353])));
+attr[37].setExpr(
          Cache.c1.s137);
-Attribute[38].setExpr(
+attr[38].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[346])));
-Attribute[39].setExpr(
+             new VariableAttr(attr[346])));
+attr[39].setExpr(
          Cache.c1.s137);
-Attribute[40].setExpr(
+attr[40].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[338])));
-Attribute[41].setExpr(
+             new VariableAttr(attr[338])));
+attr[41].setExpr(
          Cache.c1.s137);
-Attribute[42].setExpr(
+attr[42].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[328])));
-Attribute[43].setExpr(
+             new VariableAttr(attr[328])));
+attr[43].setExpr(
          Cache.c1.s137);
-Attribute[44].setExpr(
+attr[44].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[390])));
-Attribute[45].setExpr(
+             new VariableAttr(attr[390])));
+attr[45].setExpr(
          Cache.c1.s136);
-Attribute[46].setExpr(
+attr[46].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[392])));
-Attribute[47].setExpr(
+             new VariableAttr(attr[392])));
+attr[47].setExpr(
          Cache.c2.s743);
-Attribute[48].setExpr(
+attr[48].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[386])));
-Attribute[49].setExpr(
+             new VariableAttr(attr[386])));
+attr[49].setExpr(
          Cache.c1.s136);
-Attribute[50].setExpr(
+attr[50].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[382])));
-Attribute[51].setExpr(
+             new VariableAttr(attr[382])));
+attr[51].setExpr(
          Cache.c1.s319);
-Attribute[52].setExpr(
+attr[52].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[406])));
-Attribute[53].setExpr(
+             new VariableAttr(attr[406])));
+attr[53].setExpr(
          Cache.c1.s136);
-Attribute[54].setExpr(
+attr[54].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[394])));
-Attribute[55].setExpr(
+             new VariableAttr(attr[394])));
+attr[55].setExpr(
          Cache.c1.s136);
-Attribute[56].setExpr(
+attr[56].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[434])));
-Attribute[57].setExpr(
+             new VariableAttr(attr[434])));
+attr[57].setExpr(
          Cache.c2.s743);
-Attribute[58].setExpr(
+attr[58].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[432])));
-Attribute[59].setExpr(
+             new VariableAttr(attr[432])));
+attr[59].setExpr(
          Cache.c1.s136);
-Attribute[60].setExpr(
+attr[60].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[426])));
-Attribute[61].setExpr(
+             new VariableAttr(attr[426])));
+attr[61].setExpr(
          Cache.c1.s136);
-Attribute[62].setExpr(
+attr[62].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[420])));
-Attribute[63].setExpr(
+             new VariableAttr(attr[420])));
+attr[63].setExpr(
          Cache.c1.s319);
-Attribute[64].setExpr(
+attr[64].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[449])));
-Attribute[65].setExpr(
+             new VariableAttr(attr[449])));
+attr[65].setExpr(
          Cache.c1.s136);
-Attribute[66].setExpr(
+attr[66].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[436])));
-Attribute[67].setExpr(
+             new VariableAttr(attr[436])));
+attr[67].setExpr(
          Cache.c1.s136);
-Attribute[68].setExpr(
+attr[68].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[477])));
-Attribute[69].setExpr(
+             new VariableAttr(attr[477])));
+attr[69].setExpr(
          Cache.c1.s136);
-Attribute[70].setExpr(
+attr[70].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[487])));
-Attribute[71].setExpr(
+             new VariableAttr(attr[487])));
+attr[71].setExpr(
          Cache.c1.s141);
-Attribute[72].setExpr(
+attr[72].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[473])));
-Attribute[73].setExpr(
+             new VariableAttr(attr[473])));
+attr[73].setExpr(
          Cache.c1.s136);
 // SEJPPNR copies attribute 469 as it is. QExport_SEJPPNR just below reads the same attribute
 // through ExprMakeDefined, and only the export copy goes through that wrapper.
-Attribute[74].setExpr(
-         new VariableAttr(Attribute[469]));
-Attribute[75].setExpr(
+attr[74].setExpr(
+         new VariableAttr(attr[469]));
+attr[75].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[469])));
-Attribute[76].setExpr(
+             new VariableAttr(attr[469])));
+attr[76].setExpr(
          Cache.c1.s319);
-Attribute[77].setExpr(
+attr[77].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[495])));
-Attribute[78].setExpr(
+             new VariableAttr(attr[495])));
+attr[78].setExpr(
          Cache.c1.s136);
-Attribute[79].setExpr(
+attr[79].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[491])));
-Attribute[80].setExpr(
+             new VariableAttr(attr[491])));
+attr[80].setExpr(
          Cache.c1.s136);
-Attribute[81].setExpr(
+attr[81].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[483])));
-Attribute[82].setExpr(
+             new VariableAttr(attr[483])));
+attr[82].setExpr(
          Cache.c1.s136);
-Attribute[83].setExpr(
+attr[83].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[513])));
-Attribute[84].setExpr(
+             new VariableAttr(attr[513])));
+attr[84].setExpr(
          Cache.c1.s136);
-Attribute[85].setExpr(
+attr[85].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[506])));
-Attribute[86].setExpr(
+             new VariableAttr(attr[506])));
+attr[86].setExpr(
          Cache.c1.s137);
-Attribute[87].setExpr(
+attr[87].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[575])));
-Attribute[88].setExpr(
+             new VariableAttr(attr[575])));
+attr[88].setExpr(
          Cache.c1.s137);
-Attribute[89].setExpr(
+attr[89].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[567])));
-Attribute[90].setExpr(
+             new VariableAttr(attr[567])));
+attr[90].setExpr(
          Cache.c1.s137);
-Attribute[91].setExpr(
+attr[91].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[558])));
-Attribute[92].setExpr(
+             new VariableAttr(attr[558])));
+attr[92].setExpr(
          Cache.c1.s137);
-Attribute[93].setExpr(
+attr[93].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[551])));
-Attribute[94].setExpr(
+             new VariableAttr(attr[551])));
+attr[94].setExpr(
          Cache.c1.s137);
-Attribute[95].setExpr(
+attr[95].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[543])));
-Attribute[96].setExpr(
+             new VariableAttr(attr[543])));
+attr[96].setExpr(
          Cache.c1.s137);
-Attribute[97].setExpr(
+attr[97].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[533])));
-Attribute[98].setExpr(
+             new VariableAttr(attr[533])));
+attr[98].setExpr(
          Cache.c1.s137);
-Attribute[99].setExpr(
+attr[99].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[598])));
-Attribute[100].setExpr(
+             new VariableAttr(attr[598])));
+attr[100].setExpr(
          Cache.c2.s743);
-Attribute[101].setExpr(
+attr[101].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[594])));
-Attribute[102].setExpr(
+             new VariableAttr(attr[594])));
+attr[102].setExpr(
          Cache.c1.s136);
-Attribute[103].setExpr(
+attr[103].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[590])));
-Attribute[104].setExpr(
+             new VariableAttr(attr[590])));
+attr[104].setExpr(
          Cache.c1.s319);
-Attribute[105].setExpr(
+attr[105].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[612])));
-Attribute[106].setExpr(
+             new VariableAttr(attr[612])));
+attr[106].setExpr(
          Cache.c1.s136);
-Attribute[107].setExpr(
+attr[107].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[608])));
-Attribute[108].setExpr(
+             new VariableAttr(attr[608])));
+attr[108].setExpr(
          Cache.c1.s136);
-Attribute[109].setExpr(
+attr[109].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[600])));
-Attribute[110].setExpr(
+             new VariableAttr(attr[600])));
+attr[110].setExpr(
          Cache.c1.s136);
-Attribute[111].setExpr(
+attr[111].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[638])));
-Attribute[112].setExpr(
+             new VariableAttr(attr[638])));
+attr[112].setExpr(
          Cache.c2.s743);
-Attribute[113].setExpr(
+attr[113].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[632])));
-Attribute[114].setExpr(
+             new VariableAttr(attr[632])));
+attr[114].setExpr(
          Cache.c1.s136);
-Attribute[115].setExpr(
+attr[115].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[626])));
-Attribute[116].setExpr(
+             new VariableAttr(attr[626])));
+attr[116].setExpr(
          Cache.c1.s319);
-Attribute[117].setExpr(
+attr[117].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[653])));
-Attribute[118].setExpr(
+             new VariableAttr(attr[653])));
+attr[118].setExpr(
          Cache.c1.s136);
-Attribute[119].setExpr(
+attr[119].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[648])));
-Attribute[120].setExpr(
+             new VariableAttr(attr[648])));
+attr[120].setExpr(
          Cache.c1.s136);
-Attribute[121].setExpr(
+attr[121].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[640])));
-Attribute[122].setExpr(
+             new VariableAttr(attr[640])));
+attr[122].setExpr(
          Cache.c1.s136);
-Attribute[123].setExpr(
+attr[123].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[681])));
-Attribute[124].setExpr(
+             new VariableAttr(attr[681])));
+attr[124].setExpr(
          Cache.c1.s136);
-Attribute[125].setExpr(
+attr[125].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[691])));
-Attribute[126].setExpr(
+             new VariableAttr(attr[691])));
+attr[126].setExpr(
          Cache.c1.s141);
-Attribute[127].setExpr(
+attr[127].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[677])));
-Attribute[128].setExpr(
+             new VariableAttr(attr[677])));
+attr[128].setExpr(
          Cache.c1.s136);
-Attribute[129].setExpr(
+attr[129].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[673])));
-Attribute[130].setExpr(
+             new VariableAttr(attr[673])));
+attr[130].setExpr(
          Cache.c1.s319);
-Attribute[131].setExpr(
+attr[131].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[699])));
-Attribute[132].setExpr(
+             new VariableAttr(attr[699])));
+attr[132].setExpr(
          Cache.c1.s136);
-Attribute[133].setExpr(
+attr[133].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[695])));
-Attribute[134].setExpr(
+             new VariableAttr(attr[695])));
+attr[134].setExpr(
          Cache.c1.s136);
-Attribute[135].setExpr(
+attr[135].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[687])));
-Attribute[136].setExpr(
+             new VariableAttr(attr[687])));
+attr[136].setExpr(
          Cache.c1.s136);
-Attribute[137].setExpr(
+attr[137].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[727])));
-Attribute[138].setExpr(
+             new VariableAttr(attr[727])));
+attr[138].setExpr(
          Cache.c2.s741);
-Attribute[139].setExpr(
+attr[139].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[720])));
-Attribute[140].setExpr(
+             new VariableAttr(attr[720])));
+attr[140].setExpr(
          Cache.c1.s136);
-Attribute[141].setExpr(
+attr[141].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[716])));
-Attribute[142].setExpr(
+             new VariableAttr(attr[716])));
+attr[142].setExpr(
          Cache.c2.s741);
-Attribute[143].setExpr(
+attr[143].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[712])));
-Attribute[144].setExpr(
+             new VariableAttr(attr[712])));
+attr[144].setExpr(
          Cache.c2.s741);
-Attribute[145].setExpr(
+attr[145].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[749])));
-Attribute[146].setExpr(
+             new VariableAttr(attr[749])));
+attr[146].setExpr(
          Cache.c1.s136);
-Attribute[147].setExpr(
+attr[147].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[745])));
-Attribute[148].setExpr(
+             new VariableAttr(attr[745])));
+attr[148].setExpr(
          Cache.c2.s829);
-Attribute[149].setExpr(
+attr[149].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[741])));
-Attribute[150].setExpr(
+             new VariableAttr(attr[741])));
+attr[150].setExpr(
          Cache.c1.s136);
-Attribute[151].setExpr(
+attr[151].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[763])));
-Attribute[152].setExpr(
+             new VariableAttr(attr[763])));
+attr[152].setExpr(
          Cache.c1.s144);
-Attribute[153].setExpr(
+attr[153].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[787])));
-Attribute[154].setExpr(
+             new VariableAttr(attr[787])));
+attr[154].setExpr(
          Cache.c1.s137);
-Attribute[155].setExpr(
+attr[155].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[781])));
-Attribute[156].setExpr(
+             new VariableAttr(attr[781])));
+attr[156].setExpr(
          Cache.c7.s3019);
-Attribute[157].setExpr(
+attr[157].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[773])));
-Attribute[158].setExpr(
+             new VariableAttr(attr[773])));
+attr[158].setExpr(
          Cache.c1.s137);
-Attribute[159].setExpr(
+attr[159].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[758])));
-Attribute[160].setExpr(
+             new VariableAttr(attr[758])));
+attr[160].setExpr(
          Cache.c2.s740);
-Attribute[161].setExpr(
+attr[161].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[809])));
-Attribute[162].setExpr(
+             new VariableAttr(attr[809])));
+attr[162].setExpr(
          Cache.c1.s144);
-Attribute[163].setExpr(
+attr[163].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[817])));
-Attribute[164].setExpr(
+             new VariableAttr(attr[817])));
+attr[164].setExpr(
          Cache.c1.s137);
-Attribute[165].setExpr(
+attr[165].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[815])));
-Attribute[166].setExpr(
+             new VariableAttr(attr[815])));
+attr[166].setExpr(
          Cache.c1.s137);
-Attribute[167].setExpr(
+attr[167].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[813])));
-Attribute[168].setExpr(
+             new VariableAttr(attr[813])));
+attr[168].setExpr(
          Cache.c1.s137);
-Attribute[169].setExpr(
+attr[169].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[807])));
-Attribute[170].setExpr(
+             new VariableAttr(attr[807])));
+attr[170].setExpr(
          Cache.c1.s137);
 // Three fixed options, all of them cached strings.
-Attribute[171] /*(SelectionList_sid14_F1)*/.setExpr(
+attr[171] /*(SelectionList_sid14_F1)*/.setExpr(
          new ExprList(new Expr[]{Cache.c7.s3008, Cache.c7.s3009, Cache.c1.s487}));
-Attribute[172].setExpr(
+attr[172].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[838])));
-Attribute[173].setExpr(
+             new VariableAttr(attr[838])));
+attr[173].setExpr(
          Cache.c1.s144);
-Attribute[174].setExpr(
+attr[174].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[832])));
-Attribute[175].setExpr(
+             new VariableAttr(attr[832])));
+attr[175].setExpr(
          Cache.c1.s144);
-Attribute[176].setExpr(
+attr[176].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[828])));
-Attribute[177].setExpr(
+             new VariableAttr(attr[828])));
+attr[177].setExpr(
          Cache.c1.s137);
-Attribute[178].setExpr(
+attr[178].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[826])));
-Attribute[179].setExpr(
+             new VariableAttr(attr[826])));
+attr[179].setExpr(
          Cache.c1.s137);
-Attribute[180].setExpr(
+attr[180].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[851])));
-Attribute[181].setExpr(
+             new VariableAttr(attr[851])));
+attr[181].setExpr(
          Cache.c1.s140);
-Attribute[182].setExpr(
+attr[182].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[871])));
-Attribute[183].setExpr(
+             new VariableAttr(attr[871])));
+attr[183].setExpr(
          Cache.c1.s144);
-Attribute[184].setExpr(
+attr[184].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[883])));
-Attribute[185].setExpr(
+             new VariableAttr(attr[883])));
+attr[185].setExpr(
          Cache.c7.s3020);
-Attribute[186].setExpr(
+attr[186].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[881])));
-Attribute[187].setExpr(
+             new VariableAttr(attr[881])));
+attr[187].setExpr(
          Cache.c4.s1509);
-Attribute[188].setExpr(
+attr[188].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[878])));
-Attribute[189].setExpr(
+             new VariableAttr(attr[878])));
+attr[189].setExpr(
          Cache.c1.s149);
-Attribute[190].setExpr(
+attr[190].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[866])));
-Attribute[191].setExpr(
+             new VariableAttr(attr[866])));
+attr[191].setExpr(
          Cache.c1.s137);
-Attribute[192].setExpr(
+attr[192].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[864])));
-Attribute[193].setExpr(
+             new VariableAttr(attr[864])));
+attr[193].setExpr(
          Cache.c1.s149);
-Attribute[194].setExpr(
+attr[194].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[904])));
-Attribute[195].setExpr(
+             new VariableAttr(attr[904])));
+attr[195].setExpr(
          Cache.c1.s144);
-Attribute[196].setExpr(
+attr[196].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[908])));
-Attribute[197].setExpr(
+             new VariableAttr(attr[908])));
+attr[197].setExpr(
          Cache.c6.s2901);
-Attribute[198].setExpr(
+attr[198].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[902])));
-Attribute[199].setExpr(
+             new VariableAttr(attr[902])));
+attr[199].setExpr(
          Cache.c1.s137);
-Attribute[200].setExpr(
+attr[200].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[898])));
-Attribute[201].setExpr(
+             new VariableAttr(attr[898])));
+attr[201].setExpr(
          Cache.c7.s3021);
-Attribute[202].setExpr(
+attr[202].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[894])));
-Attribute[203].setExpr(
+             new VariableAttr(attr[894])));
+attr[203].setExpr(
          Cache.c2.s854);
-Attribute[204].setExpr(
+attr[204].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[931])));
-Attribute[205].setExpr(
+             new VariableAttr(attr[931])));
+attr[205].setExpr(
          Cache.c1.s144);
-Attribute[206].setExpr(
+attr[206].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[929])));
-Attribute[207].setExpr(
+             new VariableAttr(attr[929])));
+attr[207].setExpr(
          Cache.c2.s741);
-Attribute[208].setExpr(
+attr[208].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[923])));
-Attribute[209].setExpr(
+             new VariableAttr(attr[923])));
+attr[209].setExpr(
          Cache.c7.s3022);
-Attribute[210].setExpr(
+attr[210].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[921])));
-Attribute[211].setExpr(
+             new VariableAttr(attr[921])));
+attr[211].setExpr(
          Cache.c1.s138);
-Attribute[212].setExpr(
+attr[212].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[919])));
-Attribute[213].setExpr(
+             new VariableAttr(attr[919])));
+attr[213].setExpr(
          Cache.c1.s138);
-Attribute[214].setExpr(
+attr[214].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[948])));
-Attribute[215].setExpr(
+             new VariableAttr(attr[948])));
+attr[215].setExpr(
          Cache.c1.s137);
-Attribute[216].setExpr(
+attr[216].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[946])));
-Attribute[217].setExpr(
+             new VariableAttr(attr[946])));
+attr[217].setExpr(
          Cache.c1.s137);
-Attribute[218].setExpr(
+attr[218].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[942])));
-Attribute[219].setExpr(
+             new VariableAttr(attr[942])));
+attr[219].setExpr(
          Cache.c1.s149);
-Attribute[220].setExpr(
+attr[220].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[940])));
-Attribute[221].setExpr(
+             new VariableAttr(attr[940])));
+attr[221].setExpr(
          Cache.c1.s140);
-Attribute[222].setExpr(
+attr[222].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[938])));
-Attribute[223].setExpr(
+             new VariableAttr(attr[938])));
+attr[223].setExpr(
          Cache.c1.s149);
-Attribute[224].setExpr(
+attr[224].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[936])));
-Attribute[225].setExpr(
+             new VariableAttr(attr[936])));
+attr[225].setExpr(
          Cache.c1.s140);
 // Expression setup continues in anothermethod0 from attribute 226. It is the last step of
 // buildRef, so buildRef is complete only once it returns.
@@ -1322,189 +1322,189 @@ anothermethod0();
  * itself. It is called only from buildRef, after the sub-nodes and handlers have been set up.
  */
 private final void anothermethod0() {
-    final Attr []Attribute = formRoot.attr;
-    final Section []Subsection = formRoot.node;
-Attribute[226].setExpr(
+    final Attr []attr = formRoot.attr;
+    final Section []node = formRoot.node;
+attr[226].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[934])));
-Attribute[227].setExpr(
+             new VariableAttr(attr[934])));
+attr[227].setExpr(
          Cache.c1.s149);
-Attribute[228].setExpr(
+attr[228].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[917])));
-Attribute[229].setExpr(
+             new VariableAttr(attr[917])));
+attr[229].setExpr(
          Cache.c1.s140);
-Attribute[230].setExpr(
+attr[230].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[974])));
-Attribute[231].setExpr(
+             new VariableAttr(attr[974])));
+attr[231].setExpr(
          Cache.c1.s137);
-Attribute[232].setExpr(
+attr[232].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[972])));
-Attribute[233].setExpr(
+             new VariableAttr(attr[972])));
+attr[233].setExpr(
          Cache.c1.s137);
-Attribute[234].setExpr(
+attr[234].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[970])));
-Attribute[235].setExpr(
+             new VariableAttr(attr[970])));
+attr[235].setExpr(
          Cache.c1.s137);
-Attribute[236].setExpr(
+attr[236].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[966])));
-Attribute[237].setExpr(
+             new VariableAttr(attr[966])));
+attr[237].setExpr(
          Cache.c7.s3021);
-Attribute[238].setExpr(
+attr[238].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[961])));
-Attribute[239].setExpr(
+             new VariableAttr(attr[961])));
+attr[239].setExpr(
          Cache.c2.s741);
 // Three fixed options, all of them cached strings, like the sid14 list.
-Attribute[240] /*(SelectionList_sid20_F1)*/.setExpr(
+attr[240] /*(SelectionList_sid20_F1)*/.setExpr(
          new ExprList(new Expr[]{Cache.c7.s3016, Cache.c7.s3017, Cache.c7.s3018}));
-Attribute[241].setExpr(
+attr[241].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[995])));
-Attribute[242].setExpr(
+             new VariableAttr(attr[995])));
+attr[242].setExpr(
          Cache.c1.s137);
-Attribute[243].setExpr(
+attr[243].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[986])));
-Attribute[244].setExpr(
+             new VariableAttr(attr[986])));
+attr[244].setExpr(
          Cache.c1.s137);
 // BILAG copies attribute 1018 directly, and QExport_BILAG below copies it through ExprMakeDefined.
 // BIL and QExport_BIL follow the same pattern on attribute 1016.
-Attribute[245].setExpr(
-         new VariableAttr(Attribute[1018]));
-Attribute[246].setExpr(
+attr[245].setExpr(
+         new VariableAttr(attr[1018]));
+attr[246].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1018])));
-Attribute[247].setExpr(
+             new VariableAttr(attr[1018])));
+attr[247].setExpr(
          Cache.c1.s144);
-Attribute[248].setExpr(
+attr[248].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1012])));
-Attribute[249].setExpr(
+             new VariableAttr(attr[1012])));
+attr[249].setExpr(
          Cache.c1.s144);
-Attribute[250].setExpr(
-         new VariableAttr(Attribute[1016]));
-Attribute[251].setExpr(
+attr[250].setExpr(
+         new VariableAttr(attr[1016]));
+attr[251].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1016])));
-Attribute[252].setExpr(
+             new VariableAttr(attr[1016])));
+attr[252].setExpr(
          Cache.c1.s137);
-Attribute[253].setExpr(
+attr[253].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1010])));
-Attribute[254].setExpr(
+             new VariableAttr(attr[1010])));
+attr[254].setExpr(
          Cache.c1.s137);
-Attribute[255].setExpr(
+attr[255].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1031])));
-Attribute[256].setExpr(
+             new VariableAttr(attr[1031])));
+attr[256].setExpr(
          Cache.c1.s137);
-Attribute[257].setExpr(
+attr[257].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1037])));
-Attribute[258].setExpr(
+             new VariableAttr(attr[1037])));
+attr[258].setExpr(
          Cache.c1.s140);
-Attribute[259].setExpr(
+attr[259].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1033])));
-Attribute[260].setExpr(
+             new VariableAttr(attr[1033])));
+attr[260].setExpr(
          Cache.c1.s136);
-Attribute[261].setExpr(
+attr[261].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1080])));
-Attribute[262].setExpr(
+             new VariableAttr(attr[1080])));
+attr[262].setExpr(
          Cache.c7.s3023);
-Attribute[263].setExpr(
+attr[263].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1072])));
-Attribute[264].setExpr(
+             new VariableAttr(attr[1072])));
+attr[264].setExpr(
          Cache.c1.s137);
-Attribute[265].setExpr(
+attr[265].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1068])));
-Attribute[266].setExpr(
+             new VariableAttr(attr[1068])));
+attr[266].setExpr(
          Cache.c1.s137);
-Attribute[267].setExpr(
+attr[267].setExpr(
          new ExprMakeDefined(
-             new VariableAttr(Attribute[1060])));
-Attribute[268].setExpr(
+             new VariableAttr(attr[1060])));
+attr[268].setExpr(
          Cache.c1.s137);
 // QPageIndex starts at 1, the first entry. This matches the trailing 1 passed to its Attr
 // constructor.
-Attribute[269] /*(QPageIndex)*/.setExpr(
+attr[269] /*(QPageIndex)*/.setExpr(
          1);
 // These are exactly the attributes whose expressions read QPageIndex: QLastPage, QFirstPage,
 // QCurrMult and QCurrPage. QPages does not depend on the index and is not among them.
-Attribute[269] /*(QPageIndex)*/.setObserver(new AttrRef[]{
-           Attribute[274] /*(QLastPage)*/, Attribute[273] /*(QFirstPage)*/, Attribute[271] /*(QCurrMult)*/, 
-           Attribute[270] /*(QCurrPage)*/});
+attr[269] /*(QPageIndex)*/.setObserver(new AttrRef[]{
+           attr[274] /*(QLastPage)*/, attr[273] /*(QFirstPage)*/, attr[271] /*(QCurrMult)*/, 
+           attr[270] /*(QCurrPage)*/});
 // QCurrPage is the first component of the QPageIndex-th QPages entry. With index 2 and entries (5,
 // m1), (9, m2), it is 9.
-Attribute[270] /*(QCurrPage)*/.setExpr(
+attr[270] /*(QCurrPage)*/.setExpr(
          new ExprFirst(
              new ExprSelect(
-                 new VariableAttr(Attribute[269] /* QPageIndex */), 
-                 new VariableAttr(Attribute[11] /* QPages */))));
+                 new VariableAttr(attr[269] /* QPageIndex */), 
+                 new VariableAttr(attr[11] /* QPages */))));
 // QCurrMult is the second component of the same entry. Qgo also assigns this attribute and
 // QCurrPage from that one entry, so both paths agree on which entry is current.
-Attribute[271] /*(QCurrMult)*/.setExpr(
+attr[271] /*(QCurrMult)*/.setExpr(
          new ExprSecond(
              new ExprSelect(
-                 new VariableAttr(Attribute[269] /* QPageIndex */), 
-                 new VariableAttr(Attribute[11] /* QPages */))));
+                 new VariableAttr(attr[269] /* QPageIndex */), 
+                 new VariableAttr(attr[11] /* QPages */))));
 // QI, QI2 and QI3 read QCurrMult and are its only observers. A further level would need a new
 // attribute and an entry in this list.
-Attribute[271] /*(QCurrMult)*/.setObserver(
-         new AttrRef[]{Attribute[277] /*(QI3)*/, Attribute[276] /* QI2 */, Attribute[275] /* QI */});
+attr[271] /*(QCurrMult)*/.setObserver(
+         new AttrRef[]{attr[277] /*(QI3)*/, attr[276] /* QI2 */, attr[275] /* QI */});
 // QExportMult starts as an empty list and has no expression tying it to QCurrMult.
-Attribute[272] /*(QExportMult)*/.setExpr(
+attr[272] /*(QExportMult)*/.setExpr(
          new ExprList(new Expr[]{}));
 // True only at index 1. This holds even when QPages is empty, because both the initial value and
 // QFirst put the index at 1 whatever the length.
-Attribute[273] /*(QFirstPage)*/.setExpr(
+attr[273] /*(QFirstPage)*/.setExpr(
          new ExprEqqInt(
-             new VariableAttr(Attribute[269] /* QPageIndex */), ValueInt.valueInt1));
+             new VariableAttr(attr[269] /* QPageIndex */), ValueInt.valueInt1));
 // True when the index equals length(QPages). On a one-entry list both this and QFirstPage hold.
 // With an empty list and index 1 it is false. It becomes true only once QNext or QLast brings the
 // index to 0.
-Attribute[274] /*(QLastPage)*/.setExpr(
+attr[274] /*(QLastPage)*/.setExpr(
          new ExprEqqInt(
-             new VariableAttr(Attribute[269] /* QPageIndex */), 
+             new VariableAttr(attr[269] /* QPageIndex */), 
              new ExprLength(
-                 new VariableAttr(Attribute[11] /* QPages */))));
+                 new VariableAttr(attr[11] /* QPages */))));
 // Positions in QCurrMult are 1-based like QPageIndex. For a multiplicity list [2, 1, 3], QI is 2,
 // QI2 is 1 and QI3 is 3.
-Attribute[275] /*(QI)*/.setExpr(
+attr[275] /*(QI)*/.setExpr(
          new ExprSelect(
-             ValueInt.valueInt1, new VariableAttr(Attribute[271] /* QCurrMult */)));
-Attribute[276] /*(QI2)*/.setExpr(
+             ValueInt.valueInt1, new VariableAttr(attr[271] /* QCurrMult */)));
+attr[276] /*(QI2)*/.setExpr(
          new ExprSelect(
-             ValueInt.valueInt2, new VariableAttr(Attribute[271] /* QCurrMult */)));
-Attribute[277] /*(QI3)*/.setExpr(
+             ValueInt.valueInt2, new VariableAttr(attr[271] /* QCurrMult */)));
+attr[277] /*(QI3)*/.setExpr(
          new ExprSelect(
-             ValueInt.valueInt3, new VariableAttr(Attribute[271] /* QCurrMult */)));
+             ValueInt.valueInt3, new VariableAttr(attr[271] /* QCurrMult */)));
 // ChildList starts empty. The constructor also caches this attribute in the _ChildList field.
-Attribute[278] /*(ChildList)*/.setExpr(
+attr[278] /*(ChildList)*/.setExpr(
          new ExprList(new Expr[]{}));
 // GfoSettings is typed int but starts as ValueNothing, not 0.
-Attribute[279] /*(GfoSettings)*/.setExpr(
+attr[279] /*(GfoSettings)*/.setExpr(
          ValueNothing.valueNothing);
 // PenneoOrgName follows attribute 296, from the sid1 range, instead of holding a value of its own.
-Attribute[280] /*(PenneoOrgName)*/.setExpr(
-         new VariableAttr(Attribute[296]));
-Attribute[281] /*(PenneoTitle)*/.setExpr(
+attr[280] /*(PenneoOrgName)*/.setExpr(
+         new VariableAttr(attr[296]));
+attr[281] /*(PenneoTitle)*/.setExpr(
          Cache.c7.s3024);
-Attribute[282] /*(PenneoSubject)*/.setExpr(
+attr[282] /*(PenneoSubject)*/.setExpr(
          Cache.c7.s3025);
-Attribute[283] /*(PenneoText)*/.setExpr(
+attr[283] /*(PenneoText)*/.setExpr(
          Cache.c7.s3026);
 // Seven fixed entries, each a tuple of three cached strings. Every entry has the same three-string
 // shape.
-Attribute[284] /*(PenneoSignerlist)*/.setExpr(
+attr[284] /*(PenneoSignerlist)*/.setExpr(
          new ExprList(new Expr[]{
              new ExprTuple(
                  new Expr[]{Cache.c7.s3027, Cache.c7.s3028, Cache.c7.s3029}), 
@@ -1522,7 +1522,7 @@ Attribute[284] /*(PenneoSignerlist)*/.setExpr(
                  new Expr[]{Cache.c7.s3045, Cache.c7.s3046, Cache.c7.s3047})}));
 // 25 captions, the same count as the pages sid1 to sid25. Keep the count in step when a page is
 // added or removed.
-Attribute[285] /*(TabCaption)*/.setExpr(
+attr[285] /*(TabCaption)*/.setExpr(
          new ExprList(
              new Expr[]{
                  Cache.c1.s38, Cache.c1.s39, Cache.c1.s40, Cache.c1.s41, 

@@ -47,8 +47,8 @@ public class Form__BK2322 extends Form {
 	 * initSharedExpr runs before any child's buildRef.
 	 */
 	public final void buildRef() {
-		final Attr[] _attr = formRoot.attr;
-		final Section[] _node = formRoot.node;
+		final Attr[] attr = formRoot.attr;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
@@ -74,35 +74,35 @@ public class Form__BK2322 extends Form {
 		new EventHandler("Qgo", null, 0,
 				new Expr[] {
 new ActionAssignMulti(new AttrRef[] {
-	_attr[93],
-	_attr[94]}, new ExprSelect(
-	new VariableAttr(_attr[92]),
-	new VariableAttr(_attr[11])))}),
+	attr[93],
+	attr[94]}, new ExprSelect(
+	new VariableAttr(attr[92]),
+	new VariableAttr(attr[11])))}),
 		new EventHandler("QFirst", null, 0,
 				new Expr[] {
-new ActionAssign(_attr[92], ValueInt.valueInt1, false),
-	new ActionSend(_attr[92], "Qgo", new Expr[0])}),
+new ActionAssign(attr[92], ValueInt.valueInt1, false),
+	new ActionSend(attr[92], "Qgo", new Expr[0])}),
 		new EventHandler("QNext", null, 0,
 				new Expr[] {
-new ActionAssign(_attr[92], new ExprMinInt(
+new ActionAssign(attr[92], new ExprMinInt(
 	new ExprLength(
-	new VariableAttr(_attr[11])), new ExprAddInt(
-	new VariableAttr(_attr[92]),
+	new VariableAttr(attr[11])), new ExprAddInt(
+	new VariableAttr(attr[92]),
 	ValueInt.valueInt1)), false),
-	new ActionSend(_attr[92], "Qgo", new Expr[0])}),
+	new ActionSend(attr[92], "Qgo", new Expr[0])}),
 		new EventHandler("QPrevious", null, 0,
 				new Expr[] {
-new ActionAssign(_attr[92], new ExprMaxInt(ValueInt.valueInt1,
+new ActionAssign(attr[92], new ExprMaxInt(ValueInt.valueInt1,
 	new ExprSubInt(
-	new VariableAttr(_attr[92]),
+	new VariableAttr(attr[92]),
 	ValueInt.valueInt1)), false),
-	new ActionSend(_attr[92], "Qgo", new Expr[0])}),
+	new ActionSend(attr[92], "Qgo", new Expr[0])}),
 		new EventHandler("QLast", null, 0,
 				new Expr[] {
-new ActionAssign(_attr[92],
+new ActionAssign(attr[92],
 	new ExprLength(
-	new VariableAttr(_attr[11])), false),
-	new ActionSend(_attr[92], "Qgo", new Expr[0])}),
+	new VariableAttr(attr[11])), false),
+	new ActionSend(attr[92], "Qgo", new Expr[0])}),
 		new EventHandler("QGoto", new Type[] {Type.typeInt}, 1,
 				new Expr[] {
 new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(
@@ -112,8 +112,8 @@ new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(
 	new VariableLocal(1),
 	new ExprFromToIncl(ValueInt.valueInt1,
 	new ExprLength(
-	new VariableAttr(_attr[11]))),
-	new VariableAttr(_attr[11]), false))),
+	new VariableAttr(attr[11]))),
+	new VariableAttr(attr[11]), false))),
 	new ActionList(
 	new Expr[] {
 new ExprIf(
@@ -121,105 +121,105 @@ new ExprIf(
 	new VariableLocal(1)),
 	new ActionList(
 	new Expr[] {
-new ActionAssign(_attr[92],
+new ActionAssign(attr[92],
 	new VariableLocal(1), false),
-	new ActionSend(_attr[92], "Qgo", new Expr[0])}), new ActionList(Cache.c1.ea22))})
+	new ActionSend(attr[92], "Qgo", new Expr[0])}), new ActionList(Cache.c1.ea22))})
 	)})
 			};
 		// _FormDep and _FormDepNotUnusedConstants (attrs 6 and 7) start at 0. Their observer lists
 		// cover most attributes from 7 to 258.
-		_attr[6].setExpr(0);
-		_attr[6].setObserver(new AttrRef[] {
-			_attr[258],_attr[256],_attr[254],_attr[252],_attr[251],
-			_attr[250],_attr[249],_attr[248],_attr[247],_attr[245],
-			_attr[244],_attr[242],_attr[241],_attr[240],_attr[239],
-			_attr[238],_attr[237],_attr[236],_attr[235],_attr[233],
-			_attr[232],_attr[231],_attr[230],_attr[229],_attr[228],
-			_attr[227],_attr[226],_attr[224],_attr[222],_attr[220],
-			_attr[218],_attr[216],_attr[214],_attr[212],_attr[211],
-			_attr[210],_attr[209],_attr[208],_attr[207],_attr[205],
-			_attr[204],_attr[203],_attr[201],_attr[199],_attr[198],
-			_attr[196],_attr[194],_attr[192],_attr[190],_attr[189],
-			_attr[188],_attr[187],_attr[186],_attr[185],_attr[183],
-			_attr[181],_attr[179],_attr[177],_attr[175],_attr[173],
-			_attr[171],_attr[169],_attr[167],_attr[165],_attr[163],
-			_attr[161],_attr[159],_attr[157],_attr[155],_attr[154],
-			_attr[153],_attr[152],_attr[151],_attr[150],_attr[149],
-			_attr[148],_attr[147],_attr[145],_attr[143],_attr[141],
-			_attr[139],_attr[137],_attr[135],_attr[133],_attr[131],
-			_attr[129],_attr[127],_attr[125],_attr[123],_attr[121],
-			_attr[119],_attr[117],_attr[116],_attr[115],_attr[114],
-			_attr[113],_attr[112],_attr[111],_attr[110],_attr[109],
-			_attr[107],_attr[106],_attr[105],_attr[104],_attr[103],
-			_attr[102],_attr[101],_attr[100],_attr[99],_attr[98],
-			_attr[97],_attr[96],_attr[95],_attr[94],_attr[93],
-			_attr[92],_attr[91],_attr[90],_attr[89],_attr[88],
-			_attr[87],_attr[86],_attr[85],_attr[84],_attr[83],
-			_attr[82],_attr[81],_attr[80],_attr[79],_attr[78],
-			_attr[77],_attr[76],_attr[75],_attr[74],_attr[73],
-			_attr[72],_attr[71],_attr[70],_attr[69],_attr[68],
-			_attr[67],_attr[66],_attr[65],_attr[64],_attr[63],
-			_attr[62],_attr[61],_attr[60],_attr[59],_attr[58],
-			_attr[57],_attr[56],_attr[55],_attr[54],_attr[53],
-			_attr[52],_attr[51],_attr[50],_attr[49],_attr[48],
-			_attr[47],_attr[46],_attr[45],_attr[44],_attr[43],
-			_attr[42],_attr[41],_attr[40],_attr[39],_attr[38],
-			_attr[37],_attr[36],_attr[35],_attr[34],_attr[33],
-			_attr[32],_attr[31],_attr[30],_attr[29],_attr[28],
-			_attr[27],_attr[26],_attr[25],_attr[24],_attr[23],
-			_attr[22],_attr[21],_attr[20],_attr[19],_attr[18],
-			_attr[17],_attr[16],_attr[15],_attr[14],_attr[13],
-			_attr[12],_attr[11],_attr[10],_attr[9],_attr[8],
-			_attr[7]
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] {
+			attr[258],attr[256],attr[254],attr[252],attr[251],
+			attr[250],attr[249],attr[248],attr[247],attr[245],
+			attr[244],attr[242],attr[241],attr[240],attr[239],
+			attr[238],attr[237],attr[236],attr[235],attr[233],
+			attr[232],attr[231],attr[230],attr[229],attr[228],
+			attr[227],attr[226],attr[224],attr[222],attr[220],
+			attr[218],attr[216],attr[214],attr[212],attr[211],
+			attr[210],attr[209],attr[208],attr[207],attr[205],
+			attr[204],attr[203],attr[201],attr[199],attr[198],
+			attr[196],attr[194],attr[192],attr[190],attr[189],
+			attr[188],attr[187],attr[186],attr[185],attr[183],
+			attr[181],attr[179],attr[177],attr[175],attr[173],
+			attr[171],attr[169],attr[167],attr[165],attr[163],
+			attr[161],attr[159],attr[157],attr[155],attr[154],
+			attr[153],attr[152],attr[151],attr[150],attr[149],
+			attr[148],attr[147],attr[145],attr[143],attr[141],
+			attr[139],attr[137],attr[135],attr[133],attr[131],
+			attr[129],attr[127],attr[125],attr[123],attr[121],
+			attr[119],attr[117],attr[116],attr[115],attr[114],
+			attr[113],attr[112],attr[111],attr[110],attr[109],
+			attr[107],attr[106],attr[105],attr[104],attr[103],
+			attr[102],attr[101],attr[100],attr[99],attr[98],
+			attr[97],attr[96],attr[95],attr[94],attr[93],
+			attr[92],attr[91],attr[90],attr[89],attr[88],
+			attr[87],attr[86],attr[85],attr[84],attr[83],
+			attr[82],attr[81],attr[80],attr[79],attr[78],
+			attr[77],attr[76],attr[75],attr[74],attr[73],
+			attr[72],attr[71],attr[70],attr[69],attr[68],
+			attr[67],attr[66],attr[65],attr[64],attr[63],
+			attr[62],attr[61],attr[60],attr[59],attr[58],
+			attr[57],attr[56],attr[55],attr[54],attr[53],
+			attr[52],attr[51],attr[50],attr[49],attr[48],
+			attr[47],attr[46],attr[45],attr[44],attr[43],
+			attr[42],attr[41],attr[40],attr[39],attr[38],
+			attr[37],attr[36],attr[35],attr[34],attr[33],
+			attr[32],attr[31],attr[30],attr[29],attr[28],
+			attr[27],attr[26],attr[25],attr[24],attr[23],
+			attr[22],attr[21],attr[20],attr[19],attr[18],
+			attr[17],attr[16],attr[15],attr[14],attr[13],
+			attr[12],attr[11],attr[10],attr[9],attr[8],
+			attr[7]
 		});
-		_attr[7].setExpr(0);
-		_attr[7].setObserver(new AttrRef[] {
-			_attr[258],_attr[256],_attr[254],_attr[252],_attr[251],
-			_attr[250],_attr[249],_attr[245],_attr[244],_attr[242],
-			_attr[241],_attr[240],_attr[239],_attr[238],_attr[237],
-			_attr[236],_attr[235],_attr[233],_attr[232],_attr[231],
-			_attr[230],_attr[229],_attr[228],_attr[227],_attr[226],
-			_attr[224],_attr[222],_attr[220],_attr[218],_attr[216],
-			_attr[214],_attr[212],_attr[211],_attr[210],_attr[209],
-			_attr[205],_attr[204],_attr[203],_attr[201],_attr[199],
-			_attr[198],_attr[196],_attr[194],_attr[192],_attr[190],
-			_attr[189],_attr[188],_attr[187],_attr[183],_attr[181],
-			_attr[179],_attr[177],_attr[175],_attr[173],_attr[171],
-			_attr[169],_attr[167],_attr[165],_attr[163],_attr[161],
-			_attr[159],_attr[157],_attr[154],_attr[152],_attr[151],
-			_attr[150],_attr[149],_attr[145],_attr[143],_attr[141],
-			_attr[139],_attr[137],_attr[135],_attr[133],_attr[131],
-			_attr[129],_attr[127],_attr[125],_attr[123],_attr[121],
-			_attr[119],_attr[116],_attr[114],_attr[113],_attr[112],
-			_attr[111],_attr[107],_attr[106],_attr[105],_attr[104],
-			_attr[103],_attr[102],_attr[101],_attr[100],_attr[99],
-			_attr[98],_attr[97],_attr[96],_attr[95],_attr[94],
-			_attr[93],_attr[92],_attr[91],_attr[90],_attr[89],
-			_attr[88],_attr[87],_attr[86],_attr[85],_attr[84],
-			_attr[83],_attr[82],_attr[81],_attr[80],_attr[79],
-			_attr[78],_attr[77],_attr[76],_attr[75],_attr[74],
-			_attr[73],_attr[72],_attr[71],_attr[70],_attr[69],
-			_attr[68],_attr[67],_attr[66],_attr[65],_attr[64],
-			_attr[63],_attr[62],_attr[61],_attr[60],_attr[59],
-			_attr[58],_attr[57],_attr[56],_attr[55],_attr[54],
-			_attr[53],_attr[52],_attr[51],_attr[50],_attr[49],
-			_attr[48],_attr[47],_attr[46],_attr[45],_attr[44],
-			_attr[43],_attr[42],_attr[41],_attr[40],_attr[39],
-			_attr[38],_attr[37],_attr[36],_attr[35],_attr[34],
-			_attr[33],_attr[32],_attr[31],_attr[30],_attr[29],
-			_attr[28],_attr[27],_attr[26],_attr[25],_attr[24],
-			_attr[23],_attr[20],_attr[19],_attr[18],_attr[17],
-			_attr[16],_attr[14],_attr[13],_attr[12],_attr[11]
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] {
+			attr[258],attr[256],attr[254],attr[252],attr[251],
+			attr[250],attr[249],attr[245],attr[244],attr[242],
+			attr[241],attr[240],attr[239],attr[238],attr[237],
+			attr[236],attr[235],attr[233],attr[232],attr[231],
+			attr[230],attr[229],attr[228],attr[227],attr[226],
+			attr[224],attr[222],attr[220],attr[218],attr[216],
+			attr[214],attr[212],attr[211],attr[210],attr[209],
+			attr[205],attr[204],attr[203],attr[201],attr[199],
+			attr[198],attr[196],attr[194],attr[192],attr[190],
+			attr[189],attr[188],attr[187],attr[183],attr[181],
+			attr[179],attr[177],attr[175],attr[173],attr[171],
+			attr[169],attr[167],attr[165],attr[163],attr[161],
+			attr[159],attr[157],attr[154],attr[152],attr[151],
+			attr[150],attr[149],attr[145],attr[143],attr[141],
+			attr[139],attr[137],attr[135],attr[133],attr[131],
+			attr[129],attr[127],attr[125],attr[123],attr[121],
+			attr[119],attr[116],attr[114],attr[113],attr[112],
+			attr[111],attr[107],attr[106],attr[105],attr[104],
+			attr[103],attr[102],attr[101],attr[100],attr[99],
+			attr[98],attr[97],attr[96],attr[95],attr[94],
+			attr[93],attr[92],attr[91],attr[90],attr[89],
+			attr[88],attr[87],attr[86],attr[85],attr[84],
+			attr[83],attr[82],attr[81],attr[80],attr[79],
+			attr[78],attr[77],attr[76],attr[75],attr[74],
+			attr[73],attr[72],attr[71],attr[70],attr[69],
+			attr[68],attr[67],attr[66],attr[65],attr[64],
+			attr[63],attr[62],attr[61],attr[60],attr[59],
+			attr[58],attr[57],attr[56],attr[55],attr[54],
+			attr[53],attr[52],attr[51],attr[50],attr[49],
+			attr[48],attr[47],attr[46],attr[45],attr[44],
+			attr[43],attr[42],attr[41],attr[40],attr[39],
+			attr[38],attr[37],attr[36],attr[35],attr[34],
+			attr[33],attr[32],attr[31],attr[30],attr[29],
+			attr[28],attr[27],attr[26],attr[25],attr[24],
+			attr[23],attr[20],attr[19],attr[18],attr[17],
+			attr[16],attr[14],attr[13],attr[12],attr[11]
 		});
-		_attr[8].setExpr(0);
-		_attr[9].setExpr(0);
-		_attr[10].setExpr(0);
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
 		// QPages (attr 11) is the page list for all five pages in order. Each page contributes one
 		// list: attrs 114, 152, 190, 212 and 252, one from each page's index range. Each goes
 		// through SeqNorm_149, and the running result is appended left to right with SeqNorm_150
 		// applied after every append. Reordering these terms changes which page a given QPageIndex
 		// reaches.
-		_attr[11].setExpr(
+		attr[11].setExpr(
 								new ExprFun
 									(FunUserDef.SeqNorm_150, 
 									new Expr[] { 
@@ -248,7 +248,7 @@ new ActionAssign(_attr[92],
 																		(FunUserDef.SeqNorm_149, 
 																		new Expr[] { 
 																			
-																			new VariableAttr(_attr[114])
+																			new VariableAttr(attr[114])
 																		}
 																		)
 																		, 
@@ -257,7 +257,7 @@ new ActionAssign(_attr[92],
 																		(FunUserDef.SeqNorm_149, 
 																		new Expr[] { 
 																			
-																			new VariableAttr(_attr[152])
+																			new VariableAttr(attr[152])
 																		}
 																		)
 																	)
@@ -269,7 +269,7 @@ new ActionAssign(_attr[92],
 																(FunUserDef.SeqNorm_149, 
 																new Expr[] { 
 																	
-																	new VariableAttr(_attr[190])
+																	new VariableAttr(attr[190])
 																}
 																)
 															)
@@ -281,7 +281,7 @@ new ActionAssign(_attr[92],
 														(FunUserDef.SeqNorm_149, 
 														new Expr[] { 
 															
-															new VariableAttr(_attr[212])
+															new VariableAttr(attr[212])
 														}
 														)
 													)
@@ -293,7 +293,7 @@ new ActionAssign(_attr[92],
 												(FunUserDef.SeqNorm_149, 
 												new Expr[] { 
 													
-													new VariableAttr(_attr[252])
+													new VariableAttr(attr[252])
 												}
 												)
 											)
@@ -304,177 +304,177 @@ new ActionAssign(_attr[92],
 		// attributes whose expressions in this method read that attribute. Attrs 93, 94 and 97
 		// read 11; attrs 93, 94, 96 and 97 read 92; attrs 98 to 100 read 94. A new expression
 		// reading one of these needs adding to that attribute's list.
-		_attr[11].setObserver(new AttrRef[] {
-			_attr[97],_attr[94],_attr[93]
+		attr[11].setObserver(new AttrRef[] {
+			attr[97],attr[94],attr[93]
 		});
 		// Built as the negation of 1, so attrs 12, 13, 16 and 23 start at -1.
-		_attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		_attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		_attr[14].setExpr(new ExprList(
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new ExprList(
 			new Expr[] {}));
-		_attr[15].setExpr(0);
-		_attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		_attr[17].setExpr(ValueString.valueString0);
-		_attr[18].setExpr(new ExprList(
+		attr[15].setExpr(0);
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(
 			new Expr[] {}));
-		_attr[19].setExpr(ValueString.valueString0);
-		_attr[20].setExpr(Cache.c7.s3146);
-		_attr[21].setExpr(0);
-		_attr[22].setExpr(1);
-		_attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[19].setExpr(ValueString.valueString0);
+		attr[20].setExpr(Cache.c7.s3146);
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// From here to attr 91 the attributes come in groups for one page field. A plain-named
 		// attribute, where present, reads the page attribute directly. QExport_X wraps the same
 		// page attribute in ExprMakeDefined, and QExport_X_Data is a constant. For example, 26
 		// reads 135, 27 is ExprMakeDefined of 135, and 28 is a constant. Changing which page
 		// attribute a group uses means changing both of its reading lines.
-		_attr[24].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[127])));
-		_attr[25].setExpr(Cache.c1.s54);
-		_attr[26].setExpr(new VariableAttr(_attr[135]));
-		_attr[27].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[135])));
-		_attr[28].setExpr(Cache.c2.s818);
-		_attr[29].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[121])));
-		_attr[30].setExpr(Cache.c1.s354);
-		_attr[31].setExpr(new VariableAttr(_attr[145]));
-		_attr[32].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[145])));
-		_attr[33].setExpr(Cache.c3.s1479);
-		_attr[34].setExpr(new VariableAttr(_attr[133]));
-		_attr[35].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[133])));
-		_attr[36].setExpr(Cache.c1.s356);
-		_attr[37].setExpr(new VariableAttr(_attr[131]));
-		_attr[38].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[131])));
-		_attr[39].setExpr(Cache.c1.s345);
-		_attr[40].setExpr(new VariableAttr(_attr[125]));
-		_attr[41].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[125])));
-		_attr[42].setExpr(Cache.c1.s345);
-		_attr[43].setExpr(new VariableAttr(_attr[173]));
-		_attr[44].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[173])));
-		_attr[45].setExpr(Cache.c2.s818);
-		_attr[46].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[165])));
-		_attr[47].setExpr(Cache.c1.s54);
-		_attr[48].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[159])));
-		_attr[49].setExpr(Cache.c1.s354);
-		_attr[50].setExpr(new VariableAttr(_attr[183]));
-		_attr[51].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[183])));
-		_attr[52].setExpr(Cache.c3.s1479);
-		_attr[53].setExpr(new VariableAttr(_attr[171]));
-		_attr[54].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[171])));
-		_attr[55].setExpr(Cache.c1.s356);
-		_attr[56].setExpr(new VariableAttr(_attr[169]));
-		_attr[57].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[169])));
-		_attr[58].setExpr(Cache.c1.s345);
-		_attr[59].setExpr(new VariableAttr(_attr[163]));
-		_attr[60].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[163])));
-		_attr[61].setExpr(Cache.c1.s345);
-		_attr[62].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[203])));
-		_attr[63].setExpr(Cache.c1.s56);
-		_attr[64].setExpr(new VariableAttr(_attr[198]));
-		_attr[65].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[198])));
-		_attr[66].setExpr(Cache.c1.s56);
-		_attr[67].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[201])));
-		_attr[68].setExpr(Cache.c1.s52);
-		_attr[69].setExpr(new VariableAttr(_attr[196]));
-		_attr[70].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[196])));
-		_attr[71].setExpr(Cache.c1.s52);
-		_attr[72].setExpr(new VariableAttr(_attr[194]));
-		_attr[73].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[194])));
-		_attr[74].setExpr(Cache.c1.s59);
-		_attr[75].setExpr(new VariableAttr(_attr[192]));
-		_attr[76].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[192])));
-		_attr[77].setExpr(Cache.c1.s59);
-		_attr[78].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[244])));
-		_attr[79].setExpr(Cache.c1.s355);
-		_attr[80].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[236])));
-		_attr[81].setExpr(Cache.c1.s52);
-		_attr[82].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[227])));
-		_attr[83].setExpr(Cache.c1.s52);
-		_attr[84].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[224])));
-		_attr[85].setExpr(Cache.c1.s52);
-		_attr[86].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[216])));
-		_attr[87].setExpr(Cache.c1.s52);
-		_attr[88].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[222])));
-		_attr[89].setExpr(Cache.c1.s59);
-		_attr[90].setExpr(new ExprMakeDefined(
-			new VariableAttr(_attr[218])));
-		_attr[91].setExpr(Cache.c1.s355);
+		attr[24].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[127])));
+		attr[25].setExpr(Cache.c1.s54);
+		attr[26].setExpr(new VariableAttr(attr[135]));
+		attr[27].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[135])));
+		attr[28].setExpr(Cache.c2.s818);
+		attr[29].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[121])));
+		attr[30].setExpr(Cache.c1.s354);
+		attr[31].setExpr(new VariableAttr(attr[145]));
+		attr[32].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[145])));
+		attr[33].setExpr(Cache.c3.s1479);
+		attr[34].setExpr(new VariableAttr(attr[133]));
+		attr[35].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[133])));
+		attr[36].setExpr(Cache.c1.s356);
+		attr[37].setExpr(new VariableAttr(attr[131]));
+		attr[38].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[131])));
+		attr[39].setExpr(Cache.c1.s345);
+		attr[40].setExpr(new VariableAttr(attr[125]));
+		attr[41].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[125])));
+		attr[42].setExpr(Cache.c1.s345);
+		attr[43].setExpr(new VariableAttr(attr[173]));
+		attr[44].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[173])));
+		attr[45].setExpr(Cache.c2.s818);
+		attr[46].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[165])));
+		attr[47].setExpr(Cache.c1.s54);
+		attr[48].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[159])));
+		attr[49].setExpr(Cache.c1.s354);
+		attr[50].setExpr(new VariableAttr(attr[183]));
+		attr[51].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[183])));
+		attr[52].setExpr(Cache.c3.s1479);
+		attr[53].setExpr(new VariableAttr(attr[171]));
+		attr[54].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[171])));
+		attr[55].setExpr(Cache.c1.s356);
+		attr[56].setExpr(new VariableAttr(attr[169]));
+		attr[57].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[169])));
+		attr[58].setExpr(Cache.c1.s345);
+		attr[59].setExpr(new VariableAttr(attr[163]));
+		attr[60].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[163])));
+		attr[61].setExpr(Cache.c1.s345);
+		attr[62].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[203])));
+		attr[63].setExpr(Cache.c1.s56);
+		attr[64].setExpr(new VariableAttr(attr[198]));
+		attr[65].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[198])));
+		attr[66].setExpr(Cache.c1.s56);
+		attr[67].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[201])));
+		attr[68].setExpr(Cache.c1.s52);
+		attr[69].setExpr(new VariableAttr(attr[196]));
+		attr[70].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[196])));
+		attr[71].setExpr(Cache.c1.s52);
+		attr[72].setExpr(new VariableAttr(attr[194]));
+		attr[73].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[194])));
+		attr[74].setExpr(Cache.c1.s59);
+		attr[75].setExpr(new VariableAttr(attr[192]));
+		attr[76].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[192])));
+		attr[77].setExpr(Cache.c1.s59);
+		attr[78].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[244])));
+		attr[79].setExpr(Cache.c1.s355);
+		attr[80].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[236])));
+		attr[81].setExpr(Cache.c1.s52);
+		attr[82].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[227])));
+		attr[83].setExpr(Cache.c1.s52);
+		attr[84].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[224])));
+		attr[85].setExpr(Cache.c1.s52);
+		attr[86].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[216])));
+		attr[87].setExpr(Cache.c1.s52);
+		attr[88].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[222])));
+		attr[89].setExpr(Cache.c1.s59);
+		attr[90].setExpr(new ExprMakeDefined(
+			new VariableAttr(attr[218])));
+		attr[91].setExpr(Cache.c1.s355);
 		// QPageIndex starts at 1, matching the value given for it in the constructor, so the first
 		// entry is current before any navigation event.
-		_attr[92].setExpr(1);
-		_attr[92].setObserver(new AttrRef[] {
-			_attr[97],_attr[96],_attr[94],_attr[93]
+		attr[92].setExpr(1);
+		attr[92].setObserver(new AttrRef[] {
+			attr[97],attr[96],attr[94],attr[93]
 		});
 		// Attrs 93 and 94 compute the same pair Qgo assigns: the first and second parts of the
 		// entry at QPageIndex. Either path yields the same values.
-		_attr[93].setExpr(new ExprFirst(
+		attr[93].setExpr(new ExprFirst(
 			new ExprSelect(
-			new VariableAttr(_attr[92]),
-			new VariableAttr(_attr[11]))));
-		_attr[94].setExpr(new ExprSecond(
+			new VariableAttr(attr[92]),
+			new VariableAttr(attr[11]))));
+		attr[94].setExpr(new ExprSecond(
 			new ExprSelect(
-			new VariableAttr(_attr[92]),
-			new VariableAttr(_attr[11]))));
-		_attr[94].setObserver(new AttrRef[] {
-			_attr[100],_attr[99],_attr[98]
+			new VariableAttr(attr[92]),
+			new VariableAttr(attr[11]))));
+		attr[94].setObserver(new AttrRef[] {
+			attr[100],attr[99],attr[98]
 		});
-		_attr[95].setExpr(new ExprList(
+		attr[95].setExpr(new ExprList(
 			new Expr[] {}));
 		// QFirstPage is true at index 1 and QLastPage when the index equals the length of QPages.
 		// Both are true for a one-page list, and QLastPage is also true when an empty list leaves
 		// the index at 0.
-		_attr[96].setExpr(new ExprEqqInt(
-			new VariableAttr(_attr[92]),
+		attr[96].setExpr(new ExprEqqInt(
+			new VariableAttr(attr[92]),
 			ValueInt.valueInt1));
-		_attr[97].setExpr(new ExprEqqInt(
-			new VariableAttr(_attr[92]),
+		attr[97].setExpr(new ExprEqqInt(
+			new VariableAttr(attr[92]),
 			new ExprLength(
-			new VariableAttr(_attr[11]))));
+			new VariableAttr(attr[11]))));
 		// QI, QI2 and QI3 take items 1, 2 and 3 of QCurrMult, counted from 1 like QPageIndex.
-		_attr[98].setExpr(new ExprSelect(
+		attr[98].setExpr(new ExprSelect(
 			ValueInt.valueInt1,
-			new VariableAttr(_attr[94])));
-		_attr[99].setExpr(new ExprSelect(
+			new VariableAttr(attr[94])));
+		attr[99].setExpr(new ExprSelect(
 			ValueInt.valueInt2,
-			new VariableAttr(_attr[94])));
-		_attr[100].setExpr(new ExprSelect(
+			new VariableAttr(attr[94])));
+		attr[100].setExpr(new ExprSelect(
 			ValueInt.valueInt3,
-			new VariableAttr(_attr[94])));
-		_attr[101].setExpr(new ExprList(
+			new VariableAttr(attr[94])));
+		attr[101].setExpr(new ExprList(
 			new Expr[] {}));
-		_attr[102].setExpr(ValueNothing.valueNothing);
-		_attr[103].setExpr(Cache.c7.s3147);
-		_attr[104].setExpr(Cache.c7.s3148);
-		_attr[105].setExpr(Cache.c7.s3149);
-		_attr[106].setExpr(new ExprList(
+		attr[102].setExpr(ValueNothing.valueNothing);
+		attr[103].setExpr(Cache.c7.s3147);
+		attr[104].setExpr(Cache.c7.s3148);
+		attr[105].setExpr(Cache.c7.s3149);
+		attr[106].setExpr(new ExprList(
 			new Expr[] {
 new ExprTuple(
 	new Expr[] {Cache.c1.s157,Cache.c7.s3150,Cache.c7.s3151}), new ExprTuple(
 	new Expr[] {Cache.c2.s560,Cache.c7.s3152,Cache.c7.s3153})}));
-		_attr[107].setExpr(new ExprList(
+		attr[107].setExpr(new ExprList(
 			new Expr[] {Cache.c1.s38,Cache.c1.s39,Cache.c1.s40,Cache.c1.s41,Cache.c1.s42}));
 	}
 	
@@ -525,7 +525,7 @@ new ExprTuple(
 		this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 111 children: 4 header sections, 102 attributes in slots 4..105 and 5 pages in slots
 		// 106..110. An attribute in slot k gets attribute index k + 2, so slot 90, QPageIndex, is
-		// index 92. That index is the one buildRef uses in _attr.
+		// index 92. That index is the one buildRef uses in attr.
 		subNode = new Section[111];
 		subNode[0] = this.requires;
 		subNode[1] = this.excludes;
@@ -641,7 +641,7 @@ new ExprTuple(
 		subNode[109] = new Page__BK2322__sid4(this, this, "sid4", 206);
 		subNode[110] = new Page__BK2322__sid5(this, this, "sid5", 246);
 		// These fields point at fixed slots. Inserting an attribute earlier in subNode shifts
-		// these slots and every _attr index used in buildRef.
+		// these slots and every attr index used in buildRef.
 		__FormDep = (Attr)subNode[4];
 		__FormDepNotUnusedConstants = (Attr)subNode[5];
 		_Enclosure = (Attr)subNode[6];

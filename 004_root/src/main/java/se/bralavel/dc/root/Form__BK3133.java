@@ -43,7 +43,7 @@ public class Form__BK3133 extends Form {
 		// at[] is the root form's table, so its indices are the attribute numbers given in the
 		// constructor, not positions in subNode. For example, QPageIndex is at[51].
 		Attr at[] = formRoot.attr;
-		Section su[] = formRoot.node;
+		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// The base setup runs at most once, but the handlers and expressions below are rebuilt on
 		// every call.

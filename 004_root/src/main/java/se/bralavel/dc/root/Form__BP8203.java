@@ -47,12 +47,12 @@ public
 class Form__BP8203 extends Form {
 	/**
 	 * Wires handlers, attribute expressions and observer lists. Attributes are looked up in
-	 * formRoot's arrays, so every n_attr index here is an attribute number given in the
+	 * formRoot's arrays, so every attr index here is an attribute number given in the
 	 * constructor, not a subNode position.
 	 */
 	public final void buildRef() {
-		Attr[]    n_attr = formRoot.attr;
-		Section[] n_node = formRoot.node;
+		Attr[]    attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only while buildRef_hasBeenCalled is false. Everything after this
 		// point runs on every call, and the handler array is replaced each time.
@@ -76,18 +76,18 @@ class Form__BP8203 extends Form {
 					new ActionAssignMulti(
 						new AttrRef[] {
 							// attr[QCurrPage]
-							n_attr[52],
+							attr[52],
 							// attr[QCurrMult]
-							n_attr[53]
+							attr[53]
 						},
 						// select(QPageIndex, QPages)
 						new ExprSelect(
 							new VariableAttr(
 								// attr[QPageIndex]
-								n_attr[51]),
+								attr[51]),
 							new VariableAttr(
 								// attr[QPages]
-								n_attr[11])))
+								attr[11])))
 				}),
 			// ########## QFirst ##########
 			new EventHandler(
@@ -95,14 +95,14 @@ class Form__BP8203 extends Form {
 					// Aktion
 					new ActionAssign(
 						// attr[QPageIndex]
-						n_attr[51],
+						attr[51],
 						// 1
 						ValueInt.valueInt1,
 						false),
 					// Aktion
 					new ActionSend(
 						// attr[QPageIndex]
-						n_attr[51],
+						attr[51],
 						// "Qgo"
 						"Qgo",
 						new Expr[0]),
@@ -113,24 +113,24 @@ class Form__BP8203 extends Form {
 					// Aktion
 					new ActionAssign(
 						// attr[QPageIndex]
-						n_attr[51],
+						attr[51],
 						// min(length(attr[QPages]),QPageIndex+1)
 						new ExprMinInt(
 							new ExprLength(
 								new VariableAttr(
 									// attr[QPages]
-									n_attr[11])),
+									attr[11])),
 							new ExprAddInt(
 								new VariableAttr(
 									// attr[QPageIndex]
-									n_attr[51]),
+									attr[51]),
 								// 1
 								ValueInt.valueInt1)),
 						false),
 					// Aktion
 					new ActionSend(
 						// attr[QPageIndex]
-						n_attr[51],
+						attr[51],
 						// "Qgo"
 						"Qgo",
 						new Expr[0]),
@@ -141,7 +141,7 @@ class Form__BP8203 extends Form {
 					// Aktion
 					new ActionAssign(
 						// attr[QPageIndex]
-						n_attr[51],
+						attr[51],
 						// max(1,QPageIndex-1)
 						new ExprMaxInt(
 							// 1
@@ -149,14 +149,14 @@ class Form__BP8203 extends Form {
 							new ExprSubInt(
 								new VariableAttr(
 									// attr[QPageIndex]
-									n_attr[51]),
+									attr[51]),
 								// 1
 								ValueInt.valueInt1)),
 						false),
 					// Aktion
 					new ActionSend(
 						// attr[QPageIndex]
-						n_attr[51],
+						attr[51],
 						// "Qgo"
 						"Qgo",
 						new Expr[0]),
@@ -167,17 +167,17 @@ class Form__BP8203 extends Form {
 					// Aktion
 					new ActionAssign(
 						// attr[QPageIndex]
-						n_attr[51],
+						attr[51],
 						// length(attr[QPages])
 						new ExprLength(
 							new VariableAttr(
 								// attr[QPages]
-								n_attr[11])),
+								attr[11])),
 						false),
 					// Aktion
 					new ActionSend(
 						// attr[QPageIndex]
-						n_attr[51],
+						attr[51],
 						// "Qgo"
 						"Qgo",
 						new Expr[0]),
@@ -212,11 +212,11 @@ class Form__BP8203 extends Form {
 										new ExprLength(
 											new VariableAttr(
 												// attr[QPages]
-												n_attr[11]))),
+												attr[11]))),
 									// attr[QPages]
 									new VariableAttr(
 										// attr[QPages]
-										n_attr[11]),
+										attr[11]),
 									false))),
 						new ActionList(new Expr[] {
 							// if
@@ -230,14 +230,14 @@ class Form__BP8203 extends Form {
 									// attr[QPageIndex] := QIndex
 									new ActionAssign(
 										// attr[QPageIndex]
-										n_attr[51],
+										attr[51],
 										new VariableLocal(
 											// QIndex
 											1),
 										false),
 									new ActionSend(
 										// attr[QPageIndex]
-										n_attr[51],
+										attr[51],
 										// "Qgo"
 										"Qgo",
 										new Expr[0]) }),
@@ -249,290 +249,290 @@ class Form__BP8203 extends Form {
 		// The list below registers nearly every attribute from 7 to 186 as an observer of
 		// _FormDep. Observer lists throughout this method follow which expressions read an
 		// attribute, so a new reading expression needs a matching entry.
-		n_attr[6].setExpr(0);
-		n_attr[6].setObserver(
+		attr[6].setExpr(0);
+		attr[6].setObserver(
 			new AttrRef[] {
-				n_attr[186],
-				n_attr[184],
-				n_attr[182],
-				n_attr[180],
-				n_attr[178],
-				n_attr[177],
-				n_attr[176],
-				n_attr[175],
-				n_attr[174],
-				n_attr[173],
-				n_attr[171],
-				n_attr[169],
-				n_attr[167],
-				n_attr[165],
-				n_attr[164],
-				n_attr[163],
-				n_attr[162],
-				n_attr[161],
-				n_attr[160],
-				n_attr[158],
-				n_attr[156],
-				n_attr[154],
-				n_attr[152],
-				n_attr[150],
-				n_attr[149],
-				n_attr[148],
-				n_attr[147],
-				n_attr[146],
-				n_attr[145],
-				n_attr[143],
-				n_attr[142],
-				n_attr[141],
-				n_attr[140],
-				n_attr[138],
-				n_attr[136],
-				n_attr[135],
-				n_attr[134],
-				n_attr[133],
-				n_attr[131],
-				n_attr[129],
-				n_attr[127],
-				n_attr[126],
-				n_attr[125],
-				n_attr[124],
-				n_attr[123],
-				n_attr[122],
-				n_attr[120],
-				n_attr[118],
-				n_attr[117],
-				n_attr[116],
-				n_attr[115],
-				n_attr[114],
-				n_attr[113],
-				n_attr[111],
-				n_attr[110],
-				n_attr[108],
-				n_attr[106],
-				n_attr[105],
-				n_attr[103],
-				n_attr[101],
-				n_attr[100],
-				n_attr[98],
-				n_attr[96],
-				n_attr[95],
-				n_attr[94],
-				n_attr[93],
-				n_attr[92],
-				n_attr[91],
-				n_attr[89],
-				n_attr[88],
-				n_attr[86],
-				n_attr[84],
-				n_attr[83],
-				n_attr[81],
-				n_attr[79],
-				n_attr[78],
-				n_attr[76],
-				n_attr[74],
-				n_attr[73],
-				n_attr[71],
-				n_attr[69],
-				n_attr[68],
-				n_attr[67],
-				n_attr[66],
-				n_attr[65],
-				n_attr[64],
-				n_attr[62],
-				n_attr[61],
-				n_attr[60],
-				n_attr[59],
-				n_attr[58],
-				n_attr[57],
-				n_attr[56],
-				n_attr[55],
-				n_attr[54],
-				n_attr[53],
-				n_attr[52],
-				n_attr[51],
-				n_attr[50],
-				n_attr[49],
-				n_attr[48],
-				n_attr[47],
-				n_attr[46],
-				n_attr[45],
-				n_attr[44],
-				n_attr[43],
-				n_attr[42],
-				n_attr[41],
-				n_attr[40],
-				n_attr[39],
-				n_attr[38],
-				n_attr[37],
-				n_attr[36],
-				n_attr[35],
-				n_attr[34],
-				n_attr[33],
-				n_attr[32],
-				n_attr[31],
-				n_attr[30],
-				n_attr[29],
-				n_attr[28],
-				n_attr[27],
-				n_attr[26],
-				n_attr[25],
-				n_attr[24],
-				n_attr[23],
-				n_attr[22],
-				n_attr[21],
-				n_attr[20],
-				n_attr[19],
-				n_attr[18],
-				n_attr[17],
-				n_attr[16],
-				n_attr[15],
-				n_attr[14],
-				n_attr[13],
-				n_attr[12],
-				n_attr[11],
-				n_attr[10],
-				n_attr[9],
-				n_attr[8],
-				n_attr[7],
+				attr[186],
+				attr[184],
+				attr[182],
+				attr[180],
+				attr[178],
+				attr[177],
+				attr[176],
+				attr[175],
+				attr[174],
+				attr[173],
+				attr[171],
+				attr[169],
+				attr[167],
+				attr[165],
+				attr[164],
+				attr[163],
+				attr[162],
+				attr[161],
+				attr[160],
+				attr[158],
+				attr[156],
+				attr[154],
+				attr[152],
+				attr[150],
+				attr[149],
+				attr[148],
+				attr[147],
+				attr[146],
+				attr[145],
+				attr[143],
+				attr[142],
+				attr[141],
+				attr[140],
+				attr[138],
+				attr[136],
+				attr[135],
+				attr[134],
+				attr[133],
+				attr[131],
+				attr[129],
+				attr[127],
+				attr[126],
+				attr[125],
+				attr[124],
+				attr[123],
+				attr[122],
+				attr[120],
+				attr[118],
+				attr[117],
+				attr[116],
+				attr[115],
+				attr[114],
+				attr[113],
+				attr[111],
+				attr[110],
+				attr[108],
+				attr[106],
+				attr[105],
+				attr[103],
+				attr[101],
+				attr[100],
+				attr[98],
+				attr[96],
+				attr[95],
+				attr[94],
+				attr[93],
+				attr[92],
+				attr[91],
+				attr[89],
+				attr[88],
+				attr[86],
+				attr[84],
+				attr[83],
+				attr[81],
+				attr[79],
+				attr[78],
+				attr[76],
+				attr[74],
+				attr[73],
+				attr[71],
+				attr[69],
+				attr[68],
+				attr[67],
+				attr[66],
+				attr[65],
+				attr[64],
+				attr[62],
+				attr[61],
+				attr[60],
+				attr[59],
+				attr[58],
+				attr[57],
+				attr[56],
+				attr[55],
+				attr[54],
+				attr[53],
+				attr[52],
+				attr[51],
+				attr[50],
+				attr[49],
+				attr[48],
+				attr[47],
+				attr[46],
+				attr[45],
+				attr[44],
+				attr[43],
+				attr[42],
+				attr[41],
+				attr[40],
+				attr[39],
+				attr[38],
+				attr[37],
+				attr[36],
+				attr[35],
+				attr[34],
+				attr[33],
+				attr[32],
+				attr[31],
+				attr[30],
+				attr[29],
+				attr[28],
+				attr[27],
+				attr[26],
+				attr[25],
+				attr[24],
+				attr[23],
+				attr[22],
+				attr[21],
+				attr[20],
+				attr[19],
+				attr[18],
+				attr[17],
+				attr[16],
+				attr[15],
+				attr[14],
+				attr[13],
+				attr[12],
+				attr[11],
+				attr[10],
+				attr[9],
+				attr[8],
+				attr[7],
 			});
 		// This observer list is shorter than _FormDep's list; a number of attributes, including
 		// 15, 22, 113, 114 and 122, are left out.
-		n_attr[7].setExpr(0);
-		n_attr[7].setObserver(
+		attr[7].setExpr(0);
+		attr[7].setObserver(
 			new AttrRef[] {
-				n_attr[186],
-				n_attr[184],
-				n_attr[182],
-				n_attr[180],
-				n_attr[178],
-				n_attr[177],
-				n_attr[176],
-				n_attr[175],
-				n_attr[171],
-				n_attr[169],
-				n_attr[167],
-				n_attr[165],
-				n_attr[164],
-				n_attr[163],
-				n_attr[162],
-				n_attr[158],
-				n_attr[156],
-				n_attr[154],
-				n_attr[152],
-				n_attr[150],
-				n_attr[149],
-				n_attr[148],
-				n_attr[147],
-				n_attr[143],
-				n_attr[142],
-				n_attr[141],
-				n_attr[140],
-				n_attr[138],
-				n_attr[136],
-				n_attr[135],
-				n_attr[134],
-				n_attr[133],
-				n_attr[131],
-				n_attr[129],
-				n_attr[127],
-				n_attr[126],
-				n_attr[125],
-				n_attr[124],
-				n_attr[120],
-				n_attr[118],
-				n_attr[117],
-				n_attr[116],
-				n_attr[115],
-				n_attr[111],
-				n_attr[110],
-				n_attr[108],
-				n_attr[106],
-				n_attr[105],
-				n_attr[103],
-				n_attr[101],
-				n_attr[100],
-				n_attr[98],
-				n_attr[96],
-				n_attr[95],
-				n_attr[94],
-				n_attr[93],
-				n_attr[89],
-				n_attr[88],
-				n_attr[86],
-				n_attr[84],
-				n_attr[83],
-				n_attr[81],
-				n_attr[79],
-				n_attr[78],
-				n_attr[76],
-				n_attr[74],
-				n_attr[73],
-				n_attr[71],
-				n_attr[69],
-				n_attr[68],
-				n_attr[67],
-				n_attr[66],
-				n_attr[62],
-				n_attr[61],
-				n_attr[60],
-				n_attr[59],
-				n_attr[58],
-				n_attr[57],
-				n_attr[56],
-				n_attr[55],
-				n_attr[54],
-				n_attr[53],
-				n_attr[52],
-				n_attr[51],
-				n_attr[50],
-				n_attr[49],
-				n_attr[48],
-				n_attr[47],
-				n_attr[46],
-				n_attr[45],
-				n_attr[44],
-				n_attr[43],
-				n_attr[42],
-				n_attr[41],
-				n_attr[40],
-				n_attr[39],
-				n_attr[38],
-				n_attr[37],
-				n_attr[36],
-				n_attr[35],
-				n_attr[34],
-				n_attr[33],
-				n_attr[32],
-				n_attr[31],
-				n_attr[30],
-				n_attr[29],
-				n_attr[28],
-				n_attr[27],
-				n_attr[26],
-				n_attr[25],
-				n_attr[24],
-				n_attr[23],
-				n_attr[21],
-				n_attr[20],
-				n_attr[19],
-				n_attr[18],
-				n_attr[17],
-				n_attr[16],
-				n_attr[14],
-				n_attr[13],
-				n_attr[12],
-				n_attr[11],
+				attr[186],
+				attr[184],
+				attr[182],
+				attr[180],
+				attr[178],
+				attr[177],
+				attr[176],
+				attr[175],
+				attr[171],
+				attr[169],
+				attr[167],
+				attr[165],
+				attr[164],
+				attr[163],
+				attr[162],
+				attr[158],
+				attr[156],
+				attr[154],
+				attr[152],
+				attr[150],
+				attr[149],
+				attr[148],
+				attr[147],
+				attr[143],
+				attr[142],
+				attr[141],
+				attr[140],
+				attr[138],
+				attr[136],
+				attr[135],
+				attr[134],
+				attr[133],
+				attr[131],
+				attr[129],
+				attr[127],
+				attr[126],
+				attr[125],
+				attr[124],
+				attr[120],
+				attr[118],
+				attr[117],
+				attr[116],
+				attr[115],
+				attr[111],
+				attr[110],
+				attr[108],
+				attr[106],
+				attr[105],
+				attr[103],
+				attr[101],
+				attr[100],
+				attr[98],
+				attr[96],
+				attr[95],
+				attr[94],
+				attr[93],
+				attr[89],
+				attr[88],
+				attr[86],
+				attr[84],
+				attr[83],
+				attr[81],
+				attr[79],
+				attr[78],
+				attr[76],
+				attr[74],
+				attr[73],
+				attr[71],
+				attr[69],
+				attr[68],
+				attr[67],
+				attr[66],
+				attr[62],
+				attr[61],
+				attr[60],
+				attr[59],
+				attr[58],
+				attr[57],
+				attr[56],
+				attr[55],
+				attr[54],
+				attr[53],
+				attr[52],
+				attr[51],
+				attr[50],
+				attr[49],
+				attr[48],
+				attr[47],
+				attr[46],
+				attr[45],
+				attr[44],
+				attr[43],
+				attr[42],
+				attr[41],
+				attr[40],
+				attr[39],
+				attr[38],
+				attr[37],
+				attr[36],
+				attr[35],
+				attr[34],
+				attr[33],
+				attr[32],
+				attr[31],
+				attr[30],
+				attr[29],
+				attr[28],
+				attr[27],
+				attr[26],
+				attr[25],
+				attr[24],
+				attr[23],
+				attr[21],
+				attr[20],
+				attr[19],
+				attr[18],
+				attr[17],
+				attr[16],
+				attr[14],
+				attr[13],
+				attr[12],
+				attr[11],
 			});
-		n_attr[8].setExpr(0);
-		n_attr[9].setExpr(0);
-		n_attr[10].setExpr(0);
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
 		// QPages is built from two branches joined with ExprAddList, and only one branch is
 		// active. When QIsCaseChild is false the order is 69, 96, 118, then one (127, i) entry for
 		// each i in 1..ANTBARN, then 150, 165. When it is true the order is 150, 178, 69, 96, 118,
 		// then the 127 entries. The inactive branch yields nothing. For example, with ANTBARN = 2
 		// the non-child list has 7 entries and the child list has 7. The Forall tuples give attr
 		// 127 one page entry per child, told apart by i.
-		n_attr[11].setExpr(
+		attr[11].setExpr(
 			new ExprFun(
 				FunUserDef.SeqNorm_150,
 				new Expr[] {
@@ -544,7 +544,7 @@ class Form__BP8203 extends Form {
 									new ExprNot(
 										new VariableAttr(
 											// attr[QIsCaseChild]
-											n_attr[21])),
+											attr[21])),
 									new ExprAddList(
 										new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
 											new ExprAddList(
@@ -554,18 +554,18 @@ class Form__BP8203 extends Form {
 															new ExprAddList(
 																new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
 																	new ExprAddList(
-																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[69]) }),
-																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[96]) })) }),
-																new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[118]) })) }),
+																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[69]) }),
+																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[96]) })) }),
+																new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[118]) })) }),
 														new ExprFun(FunUserDef.SeqNorm_151, new Expr[] {
 															// for i = 1..attr[ANTBARN]: (attr[127], i)
 															new ExprForall(
 																ValueInt.New(1),
-																new ExprTuple(new Expr[] { new VariableAttr(n_attr[127]), new VariableLocal(0) }),
-																new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(n_attr[40])),
+																new ExprTuple(new Expr[] { new VariableAttr(attr[127]), new VariableLocal(0) }),
+																new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[40])),
 																false) })) }),
-												new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[150]) })) }),
-										new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[165]) })),
+												new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[150]) })) }),
+										new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[165]) })),
 									ValueNothing.valueNothing)
 							}),
 						new ExprFun(
@@ -574,7 +574,7 @@ class Form__BP8203 extends Form {
 								new ExprIf(
 									new VariableAttr(
 										// attr[QIsCaseChild]
-										n_attr[21]),
+										attr[21]),
 									new ExprAddList(
 										new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
 											new ExprAddList(
@@ -584,232 +584,232 @@ class Form__BP8203 extends Form {
 															new ExprAddList(
 																new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
 																	new ExprAddList(
-																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[150]) }),
-																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[178]) })) }),
-																new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[69]) })) }),
-														new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[96]) })) }),
-												new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(n_attr[118]) })) }),
+																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[150]) }),
+																		new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[178]) })) }),
+																new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[69]) })) }),
+														new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[96]) })) }),
+												new ExprFun(FunUserDef.SeqNorm_149, new Expr[] { new VariableAttr(attr[118]) })) }),
 										new ExprFun(FunUserDef.SeqNorm_151, new Expr[] {
 											// for i = 1..attr[ANTBARN]: (attr[127], i)
 											new ExprForall(
 												ValueInt.New(1),
-												new ExprTuple(new Expr[] { new VariableAttr(n_attr[127]), new VariableLocal(0) }),
-												new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(n_attr[40])),
+												new ExprTuple(new Expr[] { new VariableAttr(attr[127]), new VariableLocal(0) }),
+												new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[40])),
 												false) })),
 									ValueNothing.valueNothing)
 							}))
 				}));
 		// QLastPage, QCurrMult and QCurrPage all read QPages. A change in length or order must
 		// reach them even if QPageIndex stays the same.
-		n_attr[11].setObserver(
+		attr[11].setObserver(
 			new AttrRef[] {
-				n_attr[56],
-				n_attr[53],
-				n_attr[52],
+				attr[56],
+				attr[53],
+				attr[52],
 			});
 		// -1 is the starting value for the ID-like attributes 12, 13, 16 and 23.
-		n_attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		n_attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		n_attr[14].setExpr(new ExprList(new Expr[] {}));
-		n_attr[15].setExpr(0);
-		n_attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new ExprList(new Expr[] {}));
+		attr[15].setExpr(0);
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// These page attributes are re-evaluated when QCaseParentInstance changes from its -1
 		// start.
-		n_attr[16].setObserver(
+		attr[16].setObserver(
 			new AttrRef[] {
-				n_attr[134],
-				n_attr[141],
-				n_attr[100],
-				n_attr[105],
-				n_attr[110],
-				n_attr[73],
-				n_attr[78],
-				n_attr[83],
-				n_attr[88],
-				n_attr[120],
+				attr[134],
+				attr[141],
+				attr[100],
+				attr[105],
+				attr[110],
+				attr[73],
+				attr[78],
+				attr[83],
+				attr[88],
+				attr[120],
 			});
-		n_attr[17].setExpr(ValueString.valueString0);
-		n_attr[18].setExpr(new ExprList(new Expr[] {}));
-		n_attr[19].setExpr(ValueString.valueString0);
-		n_attr[20].setExpr(Cache.c8.s3692);
-		n_attr[21].setExpr(0);
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(new Expr[] {}));
+		attr[19].setExpr(ValueString.valueString0);
+		attr[20].setExpr(Cache.c8.s3692);
+		attr[21].setExpr(0);
 		// QIsCaseChild chooses the QPages branch, so QPages must stay in this list.
-		n_attr[21].setObserver(
+		attr[21].setObserver(
 			new AttrRef[] {
-				n_attr[111],
-				n_attr[106],
-				n_attr[101],
-				n_attr[89],
-				n_attr[84],
-				n_attr[79],
-				n_attr[74],
+				attr[111],
+				attr[106],
+				attr[101],
+				attr[89],
+				attr[84],
+				attr[79],
+				attr[74],
 				// attr[QPages]
-				n_attr[11],
+				attr[11],
 			});
 		// QIsQueryDocument starts true. This matches the 1 given as its default in the
 		// constructor.
-		n_attr[22].setExpr(1);
-		n_attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// Attributes 24 through 50 either hold fixed values or read page attributes directly. Some
 		// pairs read the same source, for example 26 and 27 both read attr 83, and 31 and 32 both
 		// read attr 73.
-		n_attr[24].setExpr(new VariableAttr(n_attr[88]));
-		n_attr[25].setExpr(Cache.c1.s483);
-		n_attr[26].setExpr(new VariableAttr(n_attr[83]));
-		n_attr[27].setExpr(new VariableAttr(n_attr[83]));
-		n_attr[28].setExpr(Cache.c5.s2495);
-		n_attr[29].setExpr(new VariableAttr(n_attr[78]));
-		n_attr[30].setExpr(Cache.c1.s483);
-		n_attr[31].setExpr(new VariableAttr(n_attr[73]));
-		n_attr[32].setExpr(new VariableAttr(n_attr[73]));
-		n_attr[33].setExpr(Cache.c5.s2495);
-		n_attr[34].setExpr(new VariableAttr(n_attr[110]));
-		n_attr[35].setExpr(Cache.c4.s1645);
-		n_attr[36].setExpr(new VariableAttr(n_attr[105]));
-		n_attr[37].setExpr(Cache.c3.s1439);
-		n_attr[38].setExpr(new VariableAttr(n_attr[100]));
-		n_attr[39].setExpr(Cache.c3.s1459);
+		attr[24].setExpr(new VariableAttr(attr[88]));
+		attr[25].setExpr(Cache.c1.s483);
+		attr[26].setExpr(new VariableAttr(attr[83]));
+		attr[27].setExpr(new VariableAttr(attr[83]));
+		attr[28].setExpr(Cache.c5.s2495);
+		attr[29].setExpr(new VariableAttr(attr[78]));
+		attr[30].setExpr(Cache.c1.s483);
+		attr[31].setExpr(new VariableAttr(attr[73]));
+		attr[32].setExpr(new VariableAttr(attr[73]));
+		attr[33].setExpr(Cache.c5.s2495);
+		attr[34].setExpr(new VariableAttr(attr[110]));
+		attr[35].setExpr(Cache.c4.s1645);
+		attr[36].setExpr(new VariableAttr(attr[105]));
+		attr[37].setExpr(Cache.c3.s1439);
+		attr[38].setExpr(new VariableAttr(attr[100]));
+		attr[39].setExpr(Cache.c3.s1459);
 		// ANTBARN reads attr 120 and sets how many (127, i) entries go into QPages. For that
 		// reason QPages is one of its observers.
-		n_attr[40].setExpr(new VariableAttr(n_attr[120]));
+		attr[40].setExpr(new VariableAttr(attr[120]));
 		// QExport_BNA and QExport_BFN read 135 and 142, which both depend on ANTBARN.
-		n_attr[40].setObserver(
+		attr[40].setObserver(
 			new AttrRef[] {
-				n_attr[135],
-				n_attr[142],
-				n_attr[11],
+				attr[135],
+				attr[142],
+				attr[11],
 			});
-		n_attr[41].setExpr(new VariableAttr(n_attr[120]));
-		n_attr[42].setExpr(Cache.c1.s482);
+		attr[41].setExpr(new VariableAttr(attr[120]));
+		attr[42].setExpr(Cache.c1.s482);
 		// QExport_BFN is computed from the QExportMult list together with attr 142. QExportMult
 		// starts as an empty list.
-		n_attr[43].setExpr(
+		attr[43].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_171,
 				new Expr[] {
 					new VariableAttr(
 						// attr[QExportMult]
-						n_attr[54]),
+						attr[54]),
 					new VariableAttr(
-						n_attr[142])
+						attr[142])
 				}));
-		n_attr[44].setExpr(Cache.c3.s1435);
-		n_attr[45].setExpr(
+		attr[44].setExpr(Cache.c3.s1435);
+		attr[45].setExpr(
 			new ExprFun(
 				FunUserDef.QExport_163,
 				new Expr[] {
 					new VariableAttr(
 						// attr[QExportMult]
-						n_attr[54]),
+						attr[54]),
 					new VariableAttr(
-						n_attr[135])
+						attr[135])
 				}));
-		n_attr[46].setExpr(Cache.c3.s1459);
-		n_attr[47].setExpr(new VariableAttr(n_attr[158]));
-		n_attr[48].setExpr(Cache.c1.s483);
-		n_attr[49].setExpr(new VariableAttr(n_attr[154]));
-		n_attr[50].setExpr(Cache.c8.s3683);
+		attr[46].setExpr(Cache.c3.s1459);
+		attr[47].setExpr(new VariableAttr(attr[158]));
+		attr[48].setExpr(Cache.c1.s483);
+		attr[49].setExpr(new VariableAttr(attr[154]));
+		attr[50].setExpr(Cache.c8.s3683);
 		// QPageIndex starts at 1, the first entry of QPages, matching its constructor default.
-		n_attr[51].setExpr(1);
+		attr[51].setExpr(1);
 		// All four attributes read QPageIndex, so any handler that moves it refreshes the current
 		// page, the current entry, and the first/last flags.
-		n_attr[51].setObserver(
+		attr[51].setObserver(
 			new AttrRef[] {
 				// attr[QLastPage]
-				n_attr[56],
+				attr[56],
 				// attr[QFirstPage]
-				n_attr[55],
+				attr[55],
 				// attr[QCurrMult]
-				n_attr[53],
+				attr[53],
 				// attr[QCurrPage]
-				n_attr[52],
+				attr[52],
 			});
 		// QCurrPage is the first component of the QPages entry at QPageIndex. QGoto compares its
 		// argument against this component.
-		n_attr[52].setExpr(
+		attr[52].setExpr(
 			new ExprFirst(
 				new ExprSelect(
 					new VariableAttr(
 						// attr[QPageIndex]
-						n_attr[51]),
+						attr[51]),
 					new VariableAttr(
 						// attr[QPages]
-						n_attr[11]))));
+						attr[11]))));
 		// QCurrMult is the second component of the same entry. For attr 127's pages this is the
 		// child number i.
-		n_attr[53].setExpr(
+		attr[53].setExpr(
 			new ExprSecond(
 				new ExprSelect(
 					new VariableAttr(
 						// attr[QPageIndex]
-						n_attr[51]),
+						attr[51]),
 					new VariableAttr(
 						// attr[QPages]
-						n_attr[11]))));
+						attr[11]))));
 		// QI, QI2 and QI3 are positions 1 to 3 of QCurrMult and must follow it.
-		n_attr[53].setObserver(
+		attr[53].setObserver(
 			new AttrRef[] {
-				n_attr[143],
-				n_attr[136],
-				n_attr[59],
-				n_attr[58],
-				n_attr[57],
+				attr[143],
+				attr[136],
+				attr[59],
+				attr[58],
+				attr[57],
 			});
-		n_attr[54].setExpr(new ExprList(new Expr[] {}));
+		attr[54].setExpr(new ExprList(new Expr[] {}));
 		// Both export attributes take QExportMult as their first argument.
-		n_attr[54].setObserver(
+		attr[54].setObserver(
 			new AttrRef[] {
 				// attr[QExport_BNA]
-				n_attr[45],
+				attr[45],
 				// attr[QExport_BFN]
-				n_attr[43],
+				attr[43],
 			});
 		// QFirstPage is true only when QPageIndex is 1.
-		n_attr[55].setExpr(
+		attr[55].setExpr(
 			new ExprEqqInt(
 				new VariableAttr(
 					// attr[QPageIndex]
-					n_attr[51]),
+					attr[51]),
 				// 1
 				ValueInt.valueInt1));
 		// QLastPage is true only when QPageIndex equals length(QPages). With an empty QPages it is
 		// true only at index 0.
-		n_attr[56].setExpr(
+		attr[56].setExpr(
 			new ExprEqqInt(
 				new VariableAttr(
 					// attr[QPageIndex]
-					n_attr[51]),
+					attr[51]),
 				new ExprLength(
 					new VariableAttr(
 						// attr[QPages]
-						n_attr[11]))));
+						attr[11]))));
 		// QI is element 1 of QCurrMult, and attr 129 is notified when it changes.
-		n_attr[57].setExpr(
+		attr[57].setExpr(
 			new ExprSelect(
 				// 1
 				ValueInt.valueInt1,
 				new VariableAttr(
 					// attr[QCurrMult]
-					n_attr[53])));
-		n_attr[57].setObserver(n_attr[129]);
-		n_attr[58].setExpr(
+					attr[53])));
+		attr[57].setObserver(attr[129]);
+		attr[58].setExpr(
 			new ExprSelect(
 				// 2
 				ValueInt.valueInt2,
 				new VariableAttr(
 					// attr[QCurrMult]
-					n_attr[53])));
-		n_attr[59].setExpr(
+					attr[53])));
+		attr[59].setExpr(
 			new ExprSelect(
 				// 3
 				ValueInt.valueInt3,
 				new VariableAttr(
 					// attr[QCurrMult]
-					n_attr[53])));
-		n_attr[60].setExpr(new ExprList(new Expr[] {}));
-		n_attr[61].setExpr(ValueNothing.valueNothing);
+					attr[53])));
+		attr[60].setExpr(new ExprList(new Expr[] {}));
+		attr[61].setExpr(ValueNothing.valueNothing);
 		// Seven captions, the same number as the sid1..sid7 pages.
-		n_attr[62].setExpr(
+		attr[62].setExpr(
 			new ExprList(
 				new Expr[] {
 					Cache.c1.s38,

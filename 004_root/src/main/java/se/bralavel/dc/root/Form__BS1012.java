@@ -120,7 +120,7 @@ public class Form__BS1012 extends Form {
         // each attribute. For example, attr[490] is used wherever QPageIndex, created with number
         // 490, is meant.
         Attr attr[] = formRoot.attr;
-        Section anode[] = formRoot.node;
+        Section node[] = formRoot.node;
         // Runs before the guarded super.buildRef() and before any child is built.
         initSubNodeHash();
         // The inherited reference building is skipped once buildRef_hasBeenCalled is set. A
@@ -942,7 +942,7 @@ public class Form__BS1012 extends Form {
         // Same formRoot.attr array as in buildRef, so the indices here use the constructor's
         // numbers as well.
         Attr attr[] = formRoot.attr;
-        Section anode[] = formRoot.node;
+        Section node[] = formRoot.node;
         // attr[12] (QVLMID) starts at -1, written as the unary minus of valueInt1. QDocumentID
         // (attr[13]), QCaseParentInstance (attr[16]) and QueryOverViewID (attr[23]) use the same
         // form.

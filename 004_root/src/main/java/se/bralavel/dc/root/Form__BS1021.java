@@ -48,9 +48,9 @@ public class Form__BS1021 extends Form {
     public final void buildRef() {
         // Both maps come from formRoot and are indexed by the form-wide numbers given as the
         // fourth Attr constructor argument, not by subNode position. "QPages" is subNode[9] but
-        // attributeMap[11].
-        Attr[] attributeMap = formRoot.attr;
-        Section[] sectionMap = formRoot.node;
+        // attr[11].
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base buildRef runs only on the first call. The sub-node hash, the shared
         // expressions, the sub-node references and everything below are set again on every call.
@@ -68,262 +68,262 @@ public class Form__BS1021 extends Form {
                 new EventHandler("Qgo", null, 0, new Expr[] {
                     // Set QCurrPage and QCurrMult from the page list entry at QPageIndex
                     new ActionAssignMulti(new AttrRef[] {
-                            attributeMap[91],
-                            attributeMap[92],
+                            attr[91],
+                            attr[92],
                             },
-                            new ExprSelect(new VariableAttr(attributeMap[90]), new VariableAttr(attributeMap[11])))
+                            new ExprSelect(new VariableAttr(attr[90]), new VariableAttr(attr[11])))
             }),
             new EventHandler("QFirst", null, 0, new Expr[] {
-                    new ActionAssign(attributeMap[90], ValueInt.valueInt1, false),
-                            new ActionSend(attributeMap[90], "Qgo",
+                    new ActionAssign(attr[90], ValueInt.valueInt1, false),
+                            new ActionSend(attr[90], "Qgo",
                             new Expr[] {}),
             }),
                 new EventHandler("QNext", null, 0, new Expr[] {
-                    new ActionAssign(attributeMap[90], new ExprMinInt(new ExprLength(new VariableAttr(attributeMap[11])),
-                            new ExprAddInt(new VariableAttr(attributeMap[90]), ValueInt.valueInt1)), false),
-                            new ActionSend(attributeMap[90], "Qgo",
+                    new ActionAssign(attr[90], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),
+                            new ExprAddInt(new VariableAttr(attr[90]), ValueInt.valueInt1)), false),
+                            new ActionSend(attr[90], "Qgo",
                             new Expr[] {}),
             }),
                 new EventHandler("QPrevious", null, 0, new Expr[] {
-                    new ActionAssign(attributeMap[90], new ExprMaxInt(ValueInt.valueInt1,
-                            new ExprSubInt(new VariableAttr(attributeMap[90]), ValueInt.valueInt1)), false),
-                            new ActionSend(attributeMap[90], "Qgo",
+                    new ActionAssign(attr[90], new ExprMaxInt(ValueInt.valueInt1,
+                            new ExprSubInt(new VariableAttr(attr[90]), ValueInt.valueInt1)), false),
+                            new ActionSend(attr[90], "Qgo",
                             new Expr[] {}),
             }),
                 new EventHandler("QLast", null, 0, new Expr[] {
-                    new ActionAssign(attributeMap[90], new ExprLength(new VariableAttr(attributeMap[11])), false),
-                            new ActionSend(attributeMap[90], "Qgo",
+                    new ActionAssign(attr[90], new ExprLength(new VariableAttr(attr[11])), false),
+                            new ActionSend(attr[90], "Qgo",
                             new Expr[] {}),
             }),
                 new EventHandler("QGoto",
                         new Type[] {Type.typeInt}, 1, new Expr[] {
                     // Look up the index of the requested page in the page list and go there if it exists
                     new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)),
-                            new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attributeMap[11]))),
-                            new VariableAttr(attributeMap[11]), false))),
+                            new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))),
+                            new VariableAttr(attr[11]), false))),
                             new ActionList(new Expr[] {
                                     new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
                                             new ActionList(new Expr[]{
-                                                    new ActionAssign(attributeMap[90], new VariableLocal(1), false),
-                                                    new ActionSend(attributeMap[90], "Qgo", new Expr[]{}),
+                                                    new ActionAssign(attr[90], new VariableLocal(1), false),
+                                                    new ActionSend(attr[90], "Qgo", new Expr[]{}),
                                     }),
                                             new ActionList(Cache.c1.ea22)),
                             }))
             }),
             };
-        attributeMap[6].setExpr(0);
+        attr[6].setExpr(0);
         // The observer lists are fixed arrays written apart from the expressions. An expression
         // that starts reading an attribute needs a matching entry in that attribute's list.
         // _FormDep (6) lists nearly every number from 324 down to 7.
-        attributeMap[6].setObserver(new AttrRef[] { attributeMap[324],attributeMap[322],attributeMap[320],attributeMap[318],attributeMap[317],attributeMap[316],attributeMap[315],
-                attributeMap[314],attributeMap[313],attributeMap[311],attributeMap[309],attributeMap[307],attributeMap[305],attributeMap[303],attributeMap[301],
-                attributeMap[299],attributeMap[297],attributeMap[295],attributeMap[293],attributeMap[291],attributeMap[289],attributeMap[287],attributeMap[285],
-                attributeMap[283],attributeMap[281],attributeMap[279],attributeMap[277],attributeMap[275],attributeMap[273],attributeMap[271],attributeMap[269],
-                attributeMap[267],attributeMap[265],attributeMap[263],attributeMap[261],attributeMap[259],attributeMap[257],attributeMap[255],attributeMap[253],
-                attributeMap[251],attributeMap[249],attributeMap[247],attributeMap[245],attributeMap[243],attributeMap[241],attributeMap[239],attributeMap[237],
-                attributeMap[235],attributeMap[233],attributeMap[231],attributeMap[229],attributeMap[227],attributeMap[225],attributeMap[223],attributeMap[221],
-                attributeMap[219],attributeMap[217],attributeMap[215],attributeMap[213],attributeMap[211],attributeMap[209],attributeMap[207],attributeMap[205],
-                attributeMap[203],attributeMap[201],attributeMap[199],attributeMap[197],attributeMap[195],attributeMap[193],attributeMap[191],attributeMap[189],
-                attributeMap[187],attributeMap[185],attributeMap[183],attributeMap[181],attributeMap[179],attributeMap[177],attributeMap[175],attributeMap[173],
-                attributeMap[171],attributeMap[169],attributeMap[167],attributeMap[165],attributeMap[163],attributeMap[161],attributeMap[159],attributeMap[157],
-                attributeMap[156],attributeMap[154],attributeMap[153],attributeMap[151],attributeMap[149],attributeMap[148],attributeMap[147],attributeMap[146],
-                attributeMap[144],attributeMap[143],attributeMap[142],attributeMap[141],attributeMap[140],attributeMap[139],attributeMap[138],attributeMap[136],
-                attributeMap[134],attributeMap[132],attributeMap[131],attributeMap[129],attributeMap[127],attributeMap[126],attributeMap[124],attributeMap[123],
-                attributeMap[122],attributeMap[121],attributeMap[120],attributeMap[119],attributeMap[117],attributeMap[115],attributeMap[113],attributeMap[112],
-                attributeMap[111],attributeMap[110],attributeMap[109],attributeMap[108],attributeMap[106],attributeMap[105],attributeMap[104],attributeMap[103],
-                attributeMap[102],attributeMap[101],attributeMap[100],attributeMap[99],attributeMap[98],attributeMap[97],attributeMap[96],attributeMap[95],
-                attributeMap[94],attributeMap[93],attributeMap[92],attributeMap[91],attributeMap[90],attributeMap[89],attributeMap[88],attributeMap[87],
-                attributeMap[86],attributeMap[85],attributeMap[84],attributeMap[83],attributeMap[82],attributeMap[81],attributeMap[80],attributeMap[79],
-                attributeMap[78],attributeMap[77],attributeMap[76],attributeMap[75],attributeMap[74],attributeMap[73],attributeMap[72],attributeMap[71],
-                attributeMap[70],attributeMap[69],attributeMap[68],attributeMap[67],attributeMap[66],attributeMap[65],attributeMap[64],attributeMap[63],
-                attributeMap[62],attributeMap[61],attributeMap[60],attributeMap[59],attributeMap[58],attributeMap[57],attributeMap[56],attributeMap[55],
-                attributeMap[54],attributeMap[53],attributeMap[52],attributeMap[51],attributeMap[50],attributeMap[49],attributeMap[48],attributeMap[47],
-                attributeMap[46],attributeMap[45],attributeMap[44],attributeMap[43],attributeMap[42],attributeMap[41],attributeMap[40],attributeMap[39],
-                attributeMap[38],attributeMap[37],attributeMap[36],attributeMap[35],attributeMap[34],attributeMap[33],attributeMap[32],attributeMap[31],
-                attributeMap[30],attributeMap[29],attributeMap[28],attributeMap[27],attributeMap[26],attributeMap[25],attributeMap[24],attributeMap[23],
-                attributeMap[22],attributeMap[21],attributeMap[20],attributeMap[19],attributeMap[18],attributeMap[17],attributeMap[16],attributeMap[15],
-                attributeMap[14],attributeMap[13],attributeMap[12],attributeMap[11],attributeMap[10],attributeMap[9],attributeMap[8],attributeMap[7], });
-        attributeMap[7].setExpr(0);
+        attr[6].setObserver(new AttrRef[] { attr[324],attr[322],attr[320],attr[318],attr[317],attr[316],attr[315],
+                attr[314],attr[313],attr[311],attr[309],attr[307],attr[305],attr[303],attr[301],
+                attr[299],attr[297],attr[295],attr[293],attr[291],attr[289],attr[287],attr[285],
+                attr[283],attr[281],attr[279],attr[277],attr[275],attr[273],attr[271],attr[269],
+                attr[267],attr[265],attr[263],attr[261],attr[259],attr[257],attr[255],attr[253],
+                attr[251],attr[249],attr[247],attr[245],attr[243],attr[241],attr[239],attr[237],
+                attr[235],attr[233],attr[231],attr[229],attr[227],attr[225],attr[223],attr[221],
+                attr[219],attr[217],attr[215],attr[213],attr[211],attr[209],attr[207],attr[205],
+                attr[203],attr[201],attr[199],attr[197],attr[195],attr[193],attr[191],attr[189],
+                attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],
+                attr[171],attr[169],attr[167],attr[165],attr[163],attr[161],attr[159],attr[157],
+                attr[156],attr[154],attr[153],attr[151],attr[149],attr[148],attr[147],attr[146],
+                attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[136],
+                attr[134],attr[132],attr[131],attr[129],attr[127],attr[126],attr[124],attr[123],
+                attr[122],attr[121],attr[120],attr[119],attr[117],attr[115],attr[113],attr[112],
+                attr[111],attr[110],attr[109],attr[108],attr[106],attr[105],attr[104],attr[103],
+                attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],
+                attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],
+                attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],
+                attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],
+                attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],
+                attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],
+                attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],
+                attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],
+                attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],
+                attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],
+                attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],
+                attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7], });
+        attr[7].setExpr(0);
         // _FormDepNotUnusedConstants (7) lists a subset of 6's observers. For example, 8, 10, 15,
         // 21, 22, 313 and 314 are in 6's list but not in this one.
-        attributeMap[7].setObserver(new AttrRef[] { attributeMap[324],attributeMap[322],attributeMap[320],attributeMap[318],attributeMap[317],attributeMap[316],attributeMap[315],
-                attributeMap[311],attributeMap[309],attributeMap[307],attributeMap[305],attributeMap[303],attributeMap[301],attributeMap[299],attributeMap[297],
-                attributeMap[295],attributeMap[293],attributeMap[291],attributeMap[289],attributeMap[287],attributeMap[285],attributeMap[283],attributeMap[281],
-                attributeMap[279],attributeMap[277],attributeMap[275],attributeMap[273],attributeMap[271],attributeMap[269],attributeMap[267],attributeMap[265],
-                attributeMap[263],attributeMap[261],attributeMap[259],attributeMap[257],attributeMap[255],attributeMap[253],attributeMap[251],attributeMap[249],
-                attributeMap[247],attributeMap[245],attributeMap[243],attributeMap[241],attributeMap[239],attributeMap[237],attributeMap[235],attributeMap[233],
-                attributeMap[231],attributeMap[229],attributeMap[227],attributeMap[225],attributeMap[223],attributeMap[221],attributeMap[219],attributeMap[217],
-                attributeMap[215],attributeMap[213],attributeMap[211],attributeMap[209],attributeMap[207],attributeMap[205],attributeMap[203],attributeMap[201],
-                attributeMap[199],attributeMap[197],attributeMap[195],attributeMap[193],attributeMap[191],attributeMap[189],attributeMap[187],attributeMap[185],
-                attributeMap[183],attributeMap[181],attributeMap[179],attributeMap[177],attributeMap[175],attributeMap[173],attributeMap[171],attributeMap[169],
-                attributeMap[167],attributeMap[165],attributeMap[163],attributeMap[161],attributeMap[159],attributeMap[157],attributeMap[156],attributeMap[154],
-                attributeMap[153],attributeMap[151],attributeMap[149],attributeMap[144],attributeMap[143],attributeMap[142],attributeMap[141],attributeMap[140],
-                attributeMap[136],attributeMap[134],attributeMap[132],attributeMap[131],attributeMap[129],attributeMap[127],attributeMap[126],attributeMap[124],
-                attributeMap[123],attributeMap[122],attributeMap[121],attributeMap[117],attributeMap[115],attributeMap[112],attributeMap[111],attributeMap[110],
-                attributeMap[106],attributeMap[105],attributeMap[104],attributeMap[103],attributeMap[102],attributeMap[101],attributeMap[100],attributeMap[99],
-                attributeMap[98],attributeMap[97],attributeMap[96],attributeMap[95],attributeMap[94],attributeMap[93],attributeMap[92],attributeMap[91],
-                attributeMap[90],attributeMap[89],attributeMap[88],attributeMap[87],attributeMap[86],attributeMap[85],attributeMap[84],attributeMap[83],
-                attributeMap[82],attributeMap[81],attributeMap[80],attributeMap[79],attributeMap[78],attributeMap[77],attributeMap[76],attributeMap[75],
-                attributeMap[74],attributeMap[73],attributeMap[72],attributeMap[71],attributeMap[70],attributeMap[69],attributeMap[68],attributeMap[67],
-                attributeMap[66],attributeMap[65],attributeMap[64],attributeMap[63],attributeMap[62],attributeMap[61],attributeMap[60],attributeMap[59],
-                attributeMap[58],attributeMap[57],attributeMap[56],attributeMap[55],attributeMap[54],attributeMap[53],attributeMap[52],attributeMap[51],
-                attributeMap[50],attributeMap[49],attributeMap[48],attributeMap[47],attributeMap[46],attributeMap[45],attributeMap[44],attributeMap[43],
-                attributeMap[42],attributeMap[41],attributeMap[40],attributeMap[39],attributeMap[38],attributeMap[37],attributeMap[36],attributeMap[35],
-                attributeMap[34],attributeMap[33],attributeMap[32],attributeMap[31],attributeMap[30],attributeMap[29],attributeMap[28],attributeMap[27],
-                attributeMap[26],attributeMap[25],attributeMap[24],attributeMap[23],attributeMap[20],attributeMap[19],attributeMap[18],attributeMap[17],
-                attributeMap[16],attributeMap[14],attributeMap[13],attributeMap[12],attributeMap[11],attributeMap[9], });
-        attributeMap[8].setExpr(0);
-        attributeMap[9].setExpr(0);
+        attr[7].setObserver(new AttrRef[] { attr[324],attr[322],attr[320],attr[318],attr[317],attr[316],attr[315],
+                attr[311],attr[309],attr[307],attr[305],attr[303],attr[301],attr[299],attr[297],
+                attr[295],attr[293],attr[291],attr[289],attr[287],attr[285],attr[283],attr[281],
+                attr[279],attr[277],attr[275],attr[273],attr[271],attr[269],attr[267],attr[265],
+                attr[263],attr[261],attr[259],attr[257],attr[255],attr[253],attr[251],attr[249],
+                attr[247],attr[245],attr[243],attr[241],attr[239],attr[237],attr[235],attr[233],
+                attr[231],attr[229],attr[227],attr[225],attr[223],attr[221],attr[219],attr[217],
+                attr[215],attr[213],attr[211],attr[209],attr[207],attr[205],attr[203],attr[201],
+                attr[199],attr[197],attr[195],attr[193],attr[191],attr[189],attr[187],attr[185],
+                attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[171],attr[169],
+                attr[167],attr[165],attr[163],attr[161],attr[159],attr[157],attr[156],attr[154],
+                attr[153],attr[151],attr[149],attr[144],attr[143],attr[142],attr[141],attr[140],
+                attr[136],attr[134],attr[132],attr[131],attr[129],attr[127],attr[126],attr[124],
+                attr[123],attr[122],attr[121],attr[117],attr[115],attr[112],attr[111],attr[110],
+                attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],
+                attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],
+                attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],
+                attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],
+                attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],
+                attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],
+                attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],
+                attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],
+                attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],
+                attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],
+                attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],
+                attr[16],attr[14],attr[13],attr[12],attr[11],attr[9], });
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
         // MultNo (9) is observed only by 144.
-        attributeMap[9].setObserver(new AttrRef[] { attributeMap[144] });
-        attributeMap[10].setExpr(0);
+        attr[9].setObserver(new AttrRef[] { attr[144] });
+        attr[10].setExpr(0);
         // QPages: list of (PageNo, MultiplicityList) pairs
-        attributeMap[11].setExpr(
+        attr[11].setExpr(
                 new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
                         new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[] {
                                 new ExprAddList(
                                         new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-                                                new VariableAttr(attributeMap[124])
+                                                new VariableAttr(attr[124])
                                         }),
                                                 new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-                                                        new VariableAttr(attributeMap[143])
+                                                        new VariableAttr(attr[143])
                                                 }))
                         }),
                                 new ExprFun(FunUserDef.SeqNorm_149, new Expr[] {
-                                        new VariableAttr(attributeMap[318])
+                                        new VariableAttr(attr[318])
                         }))
         }));
         // QPages joins the normalized lists from 124 and 143 and normalizes that result. It then
         // appends the normalized list from 318 and normalizes once more. The list order is the
         // order the navigation handlers step through.
-        attributeMap[11].setObserver(new AttrRef[] { attributeMap[95],attributeMap[92],attributeMap[91], });
+        attr[11].setObserver(new AttrRef[] { attr[95],attr[92],attr[91], });
         // QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID all start at -1.
-        attributeMap[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attributeMap[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        attributeMap[14].setExpr(new ExprList(new Expr[]{}));
-        attributeMap[15].setExpr(0);
-        attributeMap[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[14].setExpr(new ExprList(new Expr[]{}));
+        attr[15].setExpr(0);
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // QCaseParentInstance notifies 136, 129, 126, 115 and 117. Those page fields feed
         // QExport_AS (26), BLA (31), QExport_BLA (32), QExport_PART (24) and attribute 101.
-        attributeMap[16].setObserver(new AttrRef[] { attributeMap[136],attributeMap[129],attributeMap[126],attributeMap[115],attributeMap[117], });
-        attributeMap[17].setExpr(ValueString.valueString0);
-        attributeMap[18].setExpr(new ExprList(new Expr[]{}));
-        attributeMap[19].setExpr(ValueString.valueString0);
-        attributeMap[20].setExpr(Cache.c7.s3379);
-        attributeMap[21].setExpr(0);
+        attr[16].setObserver(new AttrRef[] { attr[136],attr[129],attr[126],attr[115],attr[117], });
+        attr[17].setExpr(ValueString.valueString0);
+        attr[18].setExpr(new ExprList(new Expr[]{}));
+        attr[19].setExpr(ValueString.valueString0);
+        attr[20].setExpr(Cache.c7.s3379);
+        attr[21].setExpr(0);
         // QIsQueryDocument is 1 here, the same value as the last argument of its Attr constructor.
         // Keep the two in step.
-        attributeMap[22].setExpr(1);
-        attributeMap[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[22].setExpr(1);
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // From here to 89, apart from BLA2 (28) and BLA (31), the attributes come in pairs. The
         // even number wraps a page field in ExprMakeDefined, and the odd number after it holds a
         // fixed string from Cache. Field numbers do not follow pair order: 36 reads 215, while 38
         // reads 309.
-        attributeMap[24].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[117])));
-        attributeMap[25].setExpr(Cache.c2.s860);
-        attributeMap[26].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[115])));
-        attributeMap[27].setExpr(Cache.c2.s860);
+        attr[24].setExpr(new ExprMakeDefined(new VariableAttr(attr[117])));
+        attr[25].setExpr(Cache.c2.s860);
+        attr[26].setExpr(new ExprMakeDefined(new VariableAttr(attr[115])));
+        attr[27].setExpr(Cache.c2.s860);
         // BLA2 copies page field 131 as it is, while QExport_BLA2 (29) wraps the same field in
         // ExprMakeDefined. BLA (31) and QExport_BLA (32) do the same for field 126.
-        attributeMap[28].setExpr(new VariableAttr(attributeMap[131]));
-        attributeMap[29].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[131])));
-        attributeMap[30].setExpr(Cache.c1.s144);
-        attributeMap[31].setExpr(new VariableAttr(attributeMap[126]));
-        attributeMap[32].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[126])));
-        attributeMap[33].setExpr(Cache.c1.s144);
-        attributeMap[34].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[134])));
-        attributeMap[35].setExpr(Cache.c1.s137);
-        attributeMap[36].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[215])));
-        attributeMap[37].setExpr(Cache.c1.s137);
-        attributeMap[38].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[309])));
-        attributeMap[39].setExpr(Cache.c2.s809);
-        attributeMap[40].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[265])));
-        attributeMap[41].setExpr(Cache.c2.s809);
-        attributeMap[42].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[213])));
-        attributeMap[43].setExpr(Cache.c8.s3637);
-        attributeMap[44].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[209])));
-        attributeMap[45].setExpr(Cache.c1.s137);
-        attributeMap[46].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[203])));
-        attributeMap[47].setExpr(Cache.c1.s137);
-        attributeMap[48].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[197])));
-        attributeMap[49].setExpr(Cache.c1.s137);
-        attributeMap[50].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[191])));
-        attributeMap[51].setExpr(Cache.c1.s137);
-        attributeMap[52].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[185])));
-        attributeMap[53].setExpr(Cache.c1.s137);
-        attributeMap[54].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[177])));
-        attributeMap[55].setExpr(Cache.c1.s137);
-        attributeMap[56].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[171])));
-        attributeMap[57].setExpr(Cache.c1.s137);
-        attributeMap[58].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[165])));
-        attributeMap[59].setExpr(Cache.c1.s137);
-        attributeMap[60].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[295])));
-        attributeMap[61].setExpr(Cache.c1.s137);
-        attributeMap[62].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[229])));
-        attributeMap[63].setExpr(Cache.c1.s137);
-        attributeMap[64].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[211])));
-        attributeMap[65].setExpr(Cache.c2.s809);
-        attributeMap[66].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[193])));
-        attributeMap[67].setExpr(Cache.c1.s139);
-        attributeMap[68].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[199])));
-        attributeMap[69].setExpr(Cache.c1.s139);
-        attributeMap[70].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[205])));
-        attributeMap[71].setExpr(Cache.c1.s139);
-        attributeMap[72].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[187])));
-        attributeMap[73].setExpr(Cache.c1.s139);
-        attributeMap[74].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[179])));
-        attributeMap[75].setExpr(Cache.c1.s139);
-        attributeMap[76].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[173])));
-        attributeMap[77].setExpr(Cache.c1.s139);
-        attributeMap[78].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[167])));
-        attributeMap[79].setExpr(Cache.c1.s139);
-        attributeMap[80].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[161])));
-        attributeMap[81].setExpr(Cache.c1.s139);
-        attributeMap[82].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[251])));
-        attributeMap[83].setExpr(Cache.c1.s139);
-        attributeMap[84].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[217])));
-        attributeMap[85].setExpr(Cache.c1.s139);
-        attributeMap[86].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[181])));
-        attributeMap[87].setExpr(Cache.c1.s140);
-        attributeMap[88].setExpr(new ExprMakeDefined(new VariableAttr(attributeMap[159])));
-        attributeMap[89].setExpr(Cache.c1.s138);
+        attr[28].setExpr(new VariableAttr(attr[131]));
+        attr[29].setExpr(new ExprMakeDefined(new VariableAttr(attr[131])));
+        attr[30].setExpr(Cache.c1.s144);
+        attr[31].setExpr(new VariableAttr(attr[126]));
+        attr[32].setExpr(new ExprMakeDefined(new VariableAttr(attr[126])));
+        attr[33].setExpr(Cache.c1.s144);
+        attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[134])));
+        attr[35].setExpr(Cache.c1.s137);
+        attr[36].setExpr(new ExprMakeDefined(new VariableAttr(attr[215])));
+        attr[37].setExpr(Cache.c1.s137);
+        attr[38].setExpr(new ExprMakeDefined(new VariableAttr(attr[309])));
+        attr[39].setExpr(Cache.c2.s809);
+        attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[265])));
+        attr[41].setExpr(Cache.c2.s809);
+        attr[42].setExpr(new ExprMakeDefined(new VariableAttr(attr[213])));
+        attr[43].setExpr(Cache.c8.s3637);
+        attr[44].setExpr(new ExprMakeDefined(new VariableAttr(attr[209])));
+        attr[45].setExpr(Cache.c1.s137);
+        attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[203])));
+        attr[47].setExpr(Cache.c1.s137);
+        attr[48].setExpr(new ExprMakeDefined(new VariableAttr(attr[197])));
+        attr[49].setExpr(Cache.c1.s137);
+        attr[50].setExpr(new ExprMakeDefined(new VariableAttr(attr[191])));
+        attr[51].setExpr(Cache.c1.s137);
+        attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[185])));
+        attr[53].setExpr(Cache.c1.s137);
+        attr[54].setExpr(new ExprMakeDefined(new VariableAttr(attr[177])));
+        attr[55].setExpr(Cache.c1.s137);
+        attr[56].setExpr(new ExprMakeDefined(new VariableAttr(attr[171])));
+        attr[57].setExpr(Cache.c1.s137);
+        attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[165])));
+        attr[59].setExpr(Cache.c1.s137);
+        attr[60].setExpr(new ExprMakeDefined(new VariableAttr(attr[295])));
+        attr[61].setExpr(Cache.c1.s137);
+        attr[62].setExpr(new ExprMakeDefined(new VariableAttr(attr[229])));
+        attr[63].setExpr(Cache.c1.s137);
+        attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[211])));
+        attr[65].setExpr(Cache.c2.s809);
+        attr[66].setExpr(new ExprMakeDefined(new VariableAttr(attr[193])));
+        attr[67].setExpr(Cache.c1.s139);
+        attr[68].setExpr(new ExprMakeDefined(new VariableAttr(attr[199])));
+        attr[69].setExpr(Cache.c1.s139);
+        attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[205])));
+        attr[71].setExpr(Cache.c1.s139);
+        attr[72].setExpr(new ExprMakeDefined(new VariableAttr(attr[187])));
+        attr[73].setExpr(Cache.c1.s139);
+        attr[74].setExpr(new ExprMakeDefined(new VariableAttr(attr[179])));
+        attr[75].setExpr(Cache.c1.s139);
+        attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[173])));
+        attr[77].setExpr(Cache.c1.s139);
+        attr[78].setExpr(new ExprMakeDefined(new VariableAttr(attr[167])));
+        attr[79].setExpr(Cache.c1.s139);
+        attr[80].setExpr(new ExprMakeDefined(new VariableAttr(attr[161])));
+        attr[81].setExpr(Cache.c1.s139);
+        attr[82].setExpr(new ExprMakeDefined(new VariableAttr(attr[251])));
+        attr[83].setExpr(Cache.c1.s139);
+        attr[84].setExpr(new ExprMakeDefined(new VariableAttr(attr[217])));
+        attr[85].setExpr(Cache.c1.s139);
+        attr[86].setExpr(new ExprMakeDefined(new VariableAttr(attr[181])));
+        attr[87].setExpr(Cache.c1.s140);
+        attr[88].setExpr(new ExprMakeDefined(new VariableAttr(attr[159])));
+        attr[89].setExpr(Cache.c1.s138);
         // QPageIndex: one-based index into QPages
-        attributeMap[90].setExpr(1);
+        attr[90].setExpr(1);
         // QPageIndex notifies QLastPage, QFirstPage, QCurrMult and QCurrPage. For example, with
         // QPages [(1,a),(2,b),(3,c)] and index 2, QCurrPage is 2 and QCurrMult is b, and
         // QFirstPage and QLastPage are both false.
-        attributeMap[90].setObserver(new AttrRef[] { attributeMap[95],attributeMap[94],attributeMap[92],attributeMap[91], });
+        attr[90].setObserver(new AttrRef[] { attr[95],attr[94],attr[92],attr[91], });
         //% DOC=QCurrPage
-        attributeMap[91].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attributeMap[90]), new VariableAttr(attributeMap[11]))));
+        attr[91].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[90]), new VariableAttr(attr[11]))));
         //% DOC=QCurrMult
-        attributeMap[92].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attributeMap[90]), new VariableAttr(attributeMap[11]))));
+        attr[92].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[90]), new VariableAttr(attr[11]))));
         // QCurrMult notifies QI3, QI2 and QI, which take its elements at positions 3, 2 and 1.
-        attributeMap[92].setObserver(new AttrRef[] { attributeMap[98],attributeMap[97],attributeMap[96], });
+        attr[92].setObserver(new AttrRef[] { attr[98],attr[97],attr[96], });
         //% DOC=QExportMult
-        attributeMap[93].setExpr(new ExprList(new Expr[]{}));
+        attr[93].setExpr(new ExprList(new Expr[]{}));
         //% DOC=QFirstPage
-        attributeMap[94].setExpr(new ExprEqqInt(new VariableAttr(attributeMap[90]), ValueInt.valueInt1));
+        attr[94].setExpr(new ExprEqqInt(new VariableAttr(attr[90]), ValueInt.valueInt1));
         //% DOC=QLastPage
-        attributeMap[95].setExpr(new ExprEqqInt(new VariableAttr(attributeMap[90]), new ExprLength(new VariableAttr(attributeMap[11]))));
+        attr[95].setExpr(new ExprEqqInt(new VariableAttr(attr[90]), new ExprLength(new VariableAttr(attr[11]))));
         //% DOC=QI
-        attributeMap[96].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attributeMap[92])));
+        attr[96].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[92])));
         //% DOC=QI2
-        attributeMap[97].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attributeMap[92])));
+        attr[97].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[92])));
         //% DOC=QI3
-        attributeMap[98].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attributeMap[92])));
+        attr[98].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[92])));
         //% DOC=ChildList
-        attributeMap[99].setExpr(new ExprList(new Expr[]{}));
+        attr[99].setExpr(new ExprList(new Expr[]{}));
         // GfoSettings holds no value.
-        attributeMap[100].setExpr(ValueNothing.valueNothing);
+        attr[100].setExpr(ValueNothing.valueNothing);
         // Attribute 101 copies page field 115 as it is, without ExprMakeDefined.
-        attributeMap[101].setExpr(new VariableAttr(attributeMap[115]));
-        attributeMap[102].setExpr(Cache.c9.s4296);
+        attr[101].setExpr(new VariableAttr(attr[115]));
+        attr[102].setExpr(Cache.c9.s4296);
         //% DOC=PenneoSubject
-        attributeMap[103].setExpr(Cache.c9.s4297);
+        attr[103].setExpr(Cache.c9.s4297);
         //% DOC=PenneoText
-        attributeMap[104].setExpr(Cache.c9.s4298);
+        attr[104].setExpr(Cache.c9.s4298);
         //% DOC=PenneoSignerlist
-        attributeMap[105].setExpr(new ExprList(new Expr[] {
+        attr[105].setExpr(new ExprList(new Expr[] {
                 new ExprTuple(new Expr[] {
                     Cache.c9.s4299,
                             Cache.c9.s4300,
@@ -382,7 +382,7 @@ public class Form__BS1021 extends Form {
             })
         );
         //% DOC=TabCaption
-        attributeMap[106].setExpr(new ExprList(new Expr[] {
+        attr[106].setExpr(new ExprList(new Expr[] {
                 Cache.c1.s38, Cache.c1.s39, Cache.c1.s40, Cache.c1.s41 }));
     }
 
@@ -435,7 +435,7 @@ public class Form__BS1021 extends Form {
         this.subNode[1] = excludes;
         this.subNode[2] = minInstances;
         this.subNode[3] = maxInstances;
-        // For every attribute built here, the fourth argument is the number used in attributeMap,
+        // For every attribute built here, the fourth argument is the number used in attr,
         // and it is always the subNode index plus 2.
         this.subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
         this.subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);

@@ -42,7 +42,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Form BS1023. Every attribute and page gets a fixed number, and buildRef wires expressions,
  * observers and events by those numbers through the root's attr table. The numbers are what ties
- * the two methods together, so changing one means changing every attr_l index that uses it.
+ * the two methods together, so changing one means changing every attr index that uses it.
  */
 public class Form__BS1023 extends Form  {
 
@@ -200,7 +200,7 @@ public class Form__BS1023 extends Form  {
     // Pages
     subNode[96] = new Page__BS1023__sid1(this,this,"sid1",98);
     // Page numbers ascend after the last helper (97): 98, 127, 228, 242, 253. Numbers between one
-    // page and the next are not given to any helper here. attr_l indices in those ranges, such as
+    // page and the next are not given to any helper here. attr indices in those ranges, such as
     // 104 or 133, are read as sources in buildRef.
     subNode[97] = new Page__BS1023__sid2(this,this,"sid2",127);
     subNode[98] = new Page__BS1023__sid3(this,this,"sid3",228);
@@ -226,8 +226,8 @@ public class Form__BS1023 extends Form  {
   public final void buildRef() 
   {                                                             
     // Indices below address formRoot's tables, which use the same numbering as the constructor.
-    Attr[] attr_l = formRoot.attr ;
-    Section[] node_l = formRoot.node ;
+    Attr[] attr = formRoot.attr ;
+    Section[] node = formRoot.node ;
     // Initiera tabell/hashfunktion fr snabbare sklning av namn.
     initSubNodeHash();
     
@@ -245,34 +245,34 @@ public class Form__BS1023 extends Form  {
     {
       new EventHandler("Qgo",null,0,new Expr[]
       {
-          new ActionAssignMulti(new AttrRef[]{attr_l[82],attr_l[83]},new ExprSelect(new VariableAttr(attr_l[81]),new VariableAttr(attr_l[11]))), 
+          new ActionAssignMulti(new AttrRef[]{attr[82],attr[83]},new ExprSelect(new VariableAttr(attr[81]),new VariableAttr(attr[11]))), 
       }),
       new EventHandler("QFirst",null,0,new Expr[]
       {
-          new ActionAssign(attr_l[81],ValueInt.valueInt1,false),     // set QPageIndex = 1
-          new ActionSend(attr_l[81],"Qgo",new Expr[0]),   // send"Qgo",QPageIndex
+          new ActionAssign(attr[81],ValueInt.valueInt1,false),     // set QPageIndex = 1
+          new ActionSend(attr[81],"Qgo",new Expr[0]),   // send"Qgo",QPageIndex
       }),
       new EventHandler("QNext",null,0,new Expr[]
       {
-          new ActionAssign(attr_l[81],new ExprMinInt(new ExprLength(new VariableAttr(attr_l[11])),new ExprAddInt(new VariableAttr(attr_l[81]),ValueInt.valueInt1)),false),
-          new ActionSend(attr_l[81],"Qgo",new Expr[0]),
+          new ActionAssign(attr[81],new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),new ExprAddInt(new VariableAttr(attr[81]),ValueInt.valueInt1)),false),
+          new ActionSend(attr[81],"Qgo",new Expr[0]),
       }),
       new EventHandler("QPrevious",null,0,new Expr[]
       {
-          new ActionAssign(attr_l[81],new ExprMaxInt (ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr_l[81]),ValueInt.valueInt1)),false),
-          new ActionSend(attr_l[81],"Qgo",new Expr[0]),
+          new ActionAssign(attr[81],new ExprMaxInt (ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[81]),ValueInt.valueInt1)),false),
+          new ActionSend(attr[81],"Qgo",new Expr[0]),
       }),
       new EventHandler("QLast",null,0,new Expr[]
       {
-          new ActionAssign(attr_l[81],new ExprLength(new VariableAttr(attr_l[11])),false),
-          new ActionSend(attr_l[81],"Qgo",new Expr[0]),
+          new ActionAssign(attr[81],new ExprLength(new VariableAttr(attr[11])),false),
+          new ActionSend(attr[81],"Qgo",new Expr[0]),
       }),
       new EventHandler("QGoto",new Type[]{Type.typeInt},1,new Expr[] 
       {
-        new ExprLocBind(new LocBind(0,new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr_l[11]))),new VariableAttr(attr_l[11]),false))),
+        new ExprLocBind(new LocBind(0,new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[11]))),new VariableAttr(attr[11]),false))),
           new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(1)),
-                                                                    new ActionList(new Expr[]{new ActionAssign(attr_l[81],new VariableLocal(1),false),
-                                                                                              new ActionSend(attr_l[81],"Qgo",new Expr[0])}),
+                                                                    new ActionList(new Expr[]{new ActionAssign(attr[81],new VariableLocal(1),false),
+                                                                                              new ActionSend(attr[81],"Qgo",new Expr[0])}),
                                                                     new ActionList(Cache.c1.ea22))})),
       })
     };
@@ -280,252 +280,252 @@ public class Form__BS1023 extends Form  {
     // Fixa uttryck fr alla attribut som har uttryck.
     //-----------------------------------------------------------------------------
     // Sektionsobjekt :(__FormDep)   
-    attr_l[6].setExpr(0);
+    attr[6].setExpr(0);
     // Observers of _FormDep: numbers 265 down to 7, with gaps. A new attribute that must follow
     // _FormDep has to be listed here by number.
-    attr_l[6].setObserver(new AttrRef[]{attr_l[265],attr_l[263],attr_l[261],attr_l[259],attr_l[258],attr_l[257],attr_l[256],attr_l[255],attr_l[254],attr_l[252],attr_l[250],attr_l[248],attr_l[247],attr_l[246],attr_l[245],attr_l[244],attr_l[243],attr_l[241],attr_l[240],attr_l[238],attr_l[237],attr_l[236],attr_l[234],attr_l[233],attr_l[232],attr_l[231],attr_l[230],attr_l[229],attr_l[227],attr_l[226],attr_l[225],attr_l[224],attr_l[223],attr_l[222],attr_l[221],attr_l[220],attr_l[219],attr_l[217],attr_l[216],attr_l[214],attr_l[213],attr_l[212],attr_l[211],attr_l[210],attr_l[209],attr_l[208],attr_l[207],attr_l[206],attr_l[204],attr_l[203],attr_l[202],attr_l[201],attr_l[200],attr_l[199],attr_l[198],attr_l[197],attr_l[196],attr_l[194],attr_l[193],attr_l[192],attr_l[191],attr_l[190],attr_l[189],attr_l[188],attr_l[187],attr_l[186],attr_l[184],attr_l[183],attr_l[182],attr_l[181],attr_l[180],attr_l[179],attr_l[178],attr_l[177],attr_l[175],attr_l[174],attr_l[173],attr_l[172],attr_l[171],attr_l[170],attr_l[169],attr_l[168],attr_l[166],attr_l[164],attr_l[163],attr_l[162],attr_l[161],attr_l[160],attr_l[159],attr_l[158],attr_l[157],attr_l[156],attr_l[154],attr_l[153],attr_l[152],attr_l[151],attr_l[150],attr_l[149],attr_l[148],attr_l[147],attr_l[146],attr_l[144],attr_l[143],attr_l[142],attr_l[141],attr_l[140],attr_l[139],attr_l[138],attr_l[137],attr_l[135],attr_l[133],attr_l[132],attr_l[131],attr_l[130],attr_l[129],attr_l[128],attr_l[126],attr_l[124],attr_l[122],attr_l[120],attr_l[118],attr_l[116],attr_l[114],attr_l[113],attr_l[111],attr_l[109],attr_l[108],attr_l[106],attr_l[104],attr_l[103],attr_l[102],attr_l[101],attr_l[100],attr_l[99],attr_l[97],attr_l[96],attr_l[95],attr_l[94],attr_l[93],attr_l[92],attr_l[91],attr_l[90],attr_l[89],attr_l[88],attr_l[87],attr_l[86],attr_l[85],attr_l[84],attr_l[83],attr_l[82],attr_l[81],attr_l[80],attr_l[79],attr_l[78],attr_l[77],attr_l[76],attr_l[75],attr_l[74],attr_l[73],attr_l[72],attr_l[71],attr_l[70],attr_l[69],attr_l[68],attr_l[67],attr_l[66],attr_l[65],attr_l[64],attr_l[63],attr_l[62],attr_l[61],attr_l[60],attr_l[59],attr_l[58],attr_l[57],attr_l[56],attr_l[55],attr_l[54],attr_l[53],attr_l[52],attr_l[51],attr_l[50],attr_l[49],attr_l[48],attr_l[47],attr_l[46],attr_l[45],attr_l[44],attr_l[43],attr_l[42],attr_l[41],attr_l[40],attr_l[39],attr_l[38],attr_l[37],attr_l[36],attr_l[35],attr_l[34],attr_l[33],attr_l[32],attr_l[31],attr_l[30],attr_l[29],attr_l[28],attr_l[27],attr_l[26],attr_l[25],attr_l[24],attr_l[23],attr_l[22],attr_l[21],attr_l[20],attr_l[19],attr_l[18],attr_l[17],attr_l[16],attr_l[15],attr_l[14],attr_l[13],attr_l[12],attr_l[11],attr_l[10],attr_l[9],attr_l[8],attr_l[7]});
+    attr[6].setObserver(new AttrRef[]{attr[265],attr[263],attr[261],attr[259],attr[258],attr[257],attr[256],attr[255],attr[254],attr[252],attr[250],attr[248],attr[247],attr[246],attr[245],attr[244],attr[243],attr[241],attr[240],attr[238],attr[237],attr[236],attr[234],attr[233],attr[232],attr[231],attr[230],attr[229],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[217],attr[216],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[166],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[135],attr[133],attr[132],attr[131],attr[130],attr[129],attr[128],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[114],attr[113],attr[111],attr[109],attr[108],attr[106],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
     
     // Sektionsobjekt :(__FormDepNotUnusedConstants)   
-    attr_l[7].setExpr(0);
+    attr[7].setExpr(0);
     // A narrower list than _FormDep's. For example, 22, 21, 15 and 10 down to 7 appear only in the
     // list above.
-    attr_l[7].setObserver(new AttrRef[]{attr_l[265],attr_l[263],attr_l[261],attr_l[259],attr_l[258],attr_l[257],attr_l[256],attr_l[252],attr_l[250],attr_l[248],attr_l[247],attr_l[246],attr_l[245],attr_l[241],attr_l[240],attr_l[238],attr_l[237],attr_l[236],attr_l[234],attr_l[233],attr_l[232],attr_l[231],attr_l[227],attr_l[226],attr_l[225],attr_l[224],attr_l[223],attr_l[222],attr_l[221],attr_l[220],attr_l[219],attr_l[217],attr_l[216],attr_l[214],attr_l[213],attr_l[212],attr_l[211],attr_l[210],attr_l[209],attr_l[208],attr_l[207],attr_l[206],attr_l[204],attr_l[203],attr_l[202],attr_l[201],attr_l[200],attr_l[199],attr_l[198],attr_l[197],attr_l[196],attr_l[194],attr_l[193],attr_l[192],attr_l[191],attr_l[190],attr_l[189],attr_l[188],attr_l[187],attr_l[186],attr_l[184],attr_l[183],attr_l[182],attr_l[181],attr_l[180],attr_l[179],attr_l[178],attr_l[177],attr_l[175],attr_l[174],attr_l[173],attr_l[172],attr_l[171],attr_l[170],attr_l[169],attr_l[168],attr_l[166],attr_l[164],attr_l[163],attr_l[162],attr_l[161],attr_l[160],attr_l[159],attr_l[158],attr_l[157],attr_l[156],attr_l[154],attr_l[153],attr_l[152],attr_l[151],attr_l[150],attr_l[149],attr_l[148],attr_l[147],attr_l[146],attr_l[144],attr_l[143],attr_l[142],attr_l[141],attr_l[140],attr_l[139],attr_l[138],attr_l[137],attr_l[135],attr_l[133],attr_l[132],attr_l[131],attr_l[130],attr_l[126],attr_l[124],attr_l[122],attr_l[120],attr_l[118],attr_l[116],attr_l[114],attr_l[113],attr_l[111],attr_l[109],attr_l[108],attr_l[106],attr_l[104],attr_l[103],attr_l[102],attr_l[101],attr_l[97],attr_l[96],attr_l[95],attr_l[94],attr_l[93],attr_l[92],attr_l[91],attr_l[90],attr_l[89],attr_l[88],attr_l[87],attr_l[86],attr_l[85],attr_l[84],attr_l[83],attr_l[82],attr_l[81],attr_l[80],attr_l[79],attr_l[78],attr_l[77],attr_l[76],attr_l[75],attr_l[74],attr_l[73],attr_l[72],attr_l[71],attr_l[70],attr_l[69],attr_l[68],attr_l[67],attr_l[66],attr_l[65],attr_l[64],attr_l[63],attr_l[62],attr_l[61],attr_l[60],attr_l[59],attr_l[58],attr_l[57],attr_l[56],attr_l[55],attr_l[54],attr_l[53],attr_l[52],attr_l[51],attr_l[50],attr_l[49],attr_l[48],attr_l[47],attr_l[46],attr_l[45],attr_l[44],attr_l[43],attr_l[42],attr_l[41],attr_l[40],attr_l[39],attr_l[38],attr_l[37],attr_l[36],attr_l[35],attr_l[34],attr_l[33],attr_l[32],attr_l[31],attr_l[30],attr_l[29],attr_l[28],attr_l[27],attr_l[26],attr_l[25],attr_l[24],attr_l[23],attr_l[20],attr_l[19],attr_l[18],attr_l[17],attr_l[16],attr_l[14],attr_l[13],attr_l[12],attr_l[11]});
+    attr[7].setObserver(new AttrRef[]{attr[265],attr[263],attr[261],attr[259],attr[258],attr[257],attr[256],attr[252],attr[250],attr[248],attr[247],attr[246],attr[245],attr[241],attr[240],attr[238],attr[237],attr[236],attr[234],attr[233],attr[232],attr[231],attr[227],attr[226],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[219],attr[217],attr[216],attr[214],attr[213],attr[212],attr[211],attr[210],attr[209],attr[208],attr[207],attr[206],attr[204],attr[203],attr[202],attr[201],attr[200],attr[199],attr[198],attr[197],attr[196],attr[194],attr[193],attr[192],attr[191],attr[190],attr[189],attr[188],attr[187],attr[186],attr[184],attr[183],attr[182],attr[181],attr[180],attr[179],attr[178],attr[177],attr[175],attr[174],attr[173],attr[172],attr[171],attr[170],attr[169],attr[168],attr[166],attr[164],attr[163],attr[162],attr[161],attr[160],attr[159],attr[158],attr[157],attr[156],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[148],attr[147],attr[146],attr[144],attr[143],attr[142],attr[141],attr[140],attr[139],attr[138],attr[137],attr[135],attr[133],attr[132],attr[131],attr[130],attr[126],attr[124],attr[122],attr[120],attr[118],attr[116],attr[114],attr[113],attr[111],attr[109],attr[108],attr[106],attr[104],attr[103],attr[102],attr[101],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]});
     
     // Sektionsobjekt :(Enclosure)   
-    attr_l[8].setExpr(0);
+    attr[8].setExpr(0);
     
     
     // Sektionsobjekt :(MultNo)   
-    attr_l[9].setExpr(0);
+    attr[9].setExpr(0);
     
     
     // Sektionsobjekt :(RootNo)   
-    attr_l[10].setExpr(0);
+    attr[10].setExpr(0);
     
     
     // Sektionsobjekt :(QPages)   
-    attr_l[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr_l[104])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr_l[133])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr_l[234])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr_l[248])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr_l[259])}))}));
+    attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[104])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[133])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[234])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[248])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[259])}))}));
     // The QPages expression above joins SeqNorm_149 of attrs 104, 133, 234, 248 and 259, in that
     // order, applying SeqNorm_150 after each join. The observers are exactly the attributes whose
     // expressions read QPages: QLastPage, QCurrMult and QCurrPage. QFirstPage reads only
     // QPageIndex and is not listed.
-    attr_l[11].setObserver(new AttrRef[]{attr_l[86],attr_l[83],attr_l[82]});
+    attr[11].setObserver(new AttrRef[]{attr[86],attr[83],attr[82]});
     
     // Sektionsobjekt :(QVLMID)   
-    attr_l[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     
     // Sektionsobjekt :(QDocumentID)   
-    attr_l[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     
     // Sektionsobjekt :(QCaseChildList)   
-    attr_l[14].setExpr(new ExprList(new Expr[]{}));
+    attr[14].setExpr(new ExprList(new Expr[]{}));
     
     // Sektionsobjekt :(QIsCaseParent)   
-    attr_l[15].setExpr(0);
+    attr[15].setExpr(0);
     
     
     // Sektionsobjekt :(QCaseParentInstance)   
-    attr_l[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // 166 and 135 are the sources that SELSKAP and DATO copy. They are re-evaluated when
     // QCaseParentInstance changes from its default of -1.
-    attr_l[16].setObserver(new AttrRef[]{attr_l[166],attr_l[135]});
+    attr[16].setObserver(new AttrRef[]{attr[166],attr[135]});
     
     // Sektionsobjekt :(QCaseParent)   
-    attr_l[17].setExpr(ValueString.valueString0);
+    attr[17].setExpr(ValueString.valueString0);
     
     // Sektionsobjekt :(QCaseChildren)   
-    attr_l[18].setExpr(new ExprList(new Expr[]{}));
+    attr[18].setExpr(new ExprList(new Expr[]{}));
     
     // Sektionsobjekt :(QVLMName)   
-    attr_l[19].setExpr(ValueString.valueString0);
+    attr[19].setExpr(ValueString.valueString0);
     
     // Sektionsobjekt :(QDocumentName)   
-    attr_l[20].setExpr(Cache.c7.s3381);
+    attr[20].setExpr(Cache.c7.s3381);
     
     // Sektionsobjekt :(QIsCaseChild)   
-    attr_l[21].setExpr(0);
+    attr[21].setExpr(0);
     
     
     // Sektionsobjekt :(QIsQueryDocument)   
-    attr_l[22].setExpr(1);
+    attr[22].setExpr(1);
     
     
     // Sektionsobjekt :(QueryOverViewID)   
-    attr_l[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     
     // Sektionsobjekt :(QExport_DIGSIGNJA)   
-    attr_l[24].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[126])));
+    attr[24].setExpr(new ExprMakeDefined(new VariableAttr(attr[126])));
     
     // Sektionsobjekt :(QExport_DIGSIGNJA_Data)   
-    attr_l[25].setExpr(Cache.c1.s52);
+    attr[25].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(QExport_REG)   
-    attr_l[26].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[122])));
+    attr[26].setExpr(new ExprMakeDefined(new VariableAttr(attr[122])));
     
     // Sektionsobjekt :(QExport_REG_Data)   
-    attr_l[27].setExpr(Cache.c1.s52);
+    attr[27].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(QExport_STA)   
-    attr_l[28].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[120])));
+    attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[120])));
     
     // Sektionsobjekt :(QExport_STA_Data)   
-    attr_l[29].setExpr(Cache.c1.s52);
+    attr[29].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(QExport_REVNR)   
-    attr_l[30].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[124])));
+    attr[30].setExpr(new ExprMakeDefined(new VariableAttr(attr[124])));
     
     // Sektionsobjekt :(QExport_REVNR_Data)   
-    attr_l[31].setExpr(Cache.c2.s819);
+    attr[31].setExpr(Cache.c2.s819);
     
     // Sektionsobjekt :(SelectionList_sid1_F4)   
-    attr_l[32].setExpr(new ExprList(new Expr[]{Cache.c9.s4237,Cache.c9.s4238}));
+    attr[32].setExpr(new ExprList(new Expr[]{Cache.c9.s4237,Cache.c9.s4238}));
     
     // Sektionsobjekt :(FX)   
-    attr_l[33].setExpr(new VariableAttr(attr_l[116]));
+    attr[33].setExpr(new VariableAttr(attr[116]));
     
     // Sektionsobjekt :(QExport_FX)   
-    attr_l[34].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[116])));
+    attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[116])));
     
     // Sektionsobjekt :(QExport_FX_Data)   
-    attr_l[35].setExpr(Cache.c1.s52);
+    attr[35].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(N)   
-    attr_l[36].setExpr(new VariableAttr(attr_l[106]));
+    attr[36].setExpr(new VariableAttr(attr[106]));
     
     // Sektionsobjekt :(QExport_N)   
-    attr_l[37].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[106])));
+    attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[106])));
     
     // Sektionsobjekt :(QExport_N_Data)   
-    attr_l[38].setExpr(Cache.c1.s345);
+    attr[38].setExpr(Cache.c1.s345);
     
     // Sektionsobjekt :(F)   
-    attr_l[39].setExpr(new VariableAttr(attr_l[111]));
+    attr[39].setExpr(new VariableAttr(attr[111]));
     
     // Sektionsobjekt :(QExport_F)   
-    attr_l[40].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[111])));
+    attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[111])));
     
     // Sektionsobjekt :(QExport_F_Data)   
-    attr_l[41].setExpr(Cache.c1.s345);
+    attr[41].setExpr(Cache.c1.s345);
     
     // Sektionsobjekt :(QExport_AVTALE)   
-    attr_l[42].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[216])));
+    attr[42].setExpr(new ExprMakeDefined(new VariableAttr(attr[216])));
     
     // Sektionsobjekt :(QExport_AVTALE_Data)   
-    attr_l[43].setExpr(Cache.c1.s56);
+    attr[43].setExpr(Cache.c1.s56);
     
     // Sektionsobjekt :(QExport_LAANTAK)   
-    attr_l[44].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[158])));
+    attr[44].setExpr(new ExprMakeDefined(new VariableAttr(attr[158])));
     
     // Sektionsobjekt :(QExport_LAANTAK_Data)   
-    attr_l[45].setExpr(Cache.c1.s52);
+    attr[45].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(QExport_LAANGIV)   
-    attr_l[46].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[148])));
+    attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[148])));
     
     // Sektionsobjekt :(QExport_LAANGIV_Data)   
-    attr_l[47].setExpr(Cache.c1.s52);
+    attr[47].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(QExport_IMM)   
-    attr_l[48].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[221])));
+    attr[48].setExpr(new ExprMakeDefined(new VariableAttr(attr[221])));
     
     // Sektionsobjekt :(QExport_IMM_Data)   
-    attr_l[49].setExpr(Cache.c1.s52);
+    attr[49].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(SELSKAP)   
-    attr_l[50].setExpr(new VariableAttr(attr_l[135]));
+    attr[50].setExpr(new VariableAttr(attr[135]));
     
     // Sektionsobjekt :(QExport_SELSKAP)   
-    attr_l[51].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[135])));
+    attr[51].setExpr(new ExprMakeDefined(new VariableAttr(attr[135])));
     
     // Sektionsobjekt :(QExport_SELSKAP_Data)   
-    attr_l[52].setExpr(Cache.c1.s345);
+    attr[52].setExpr(Cache.c1.s345);
     
     // Sektionsobjekt :(YT)   
-    attr_l[53].setExpr(new VariableAttr(attr_l[208]));
+    attr[53].setExpr(new VariableAttr(attr[208]));
     
     // Sektionsobjekt :(QExport_YT)   
-    attr_l[54].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[208])));
+    attr[54].setExpr(new ExprMakeDefined(new VariableAttr(attr[208])));
     
     // Sektionsobjekt :(QExport_YT_Data)   
-    attr_l[55].setExpr(Cache.c1.s52);
+    attr[55].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(TJ)   
-    attr_l[56].setExpr(new VariableAttr(attr_l[198]));
+    attr[56].setExpr(new VariableAttr(attr[198]));
     
     // Sektionsobjekt :(QExport_TJ)   
-    attr_l[57].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[198])));
+    attr[57].setExpr(new ExprMakeDefined(new VariableAttr(attr[198])));
     
     // Sektionsobjekt :(QExport_TJ_Data)   
-    attr_l[58].setExpr(Cache.c1.s52);
+    attr[58].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(ID)   
-    attr_l[59].setExpr(new VariableAttr(attr_l[188]));
+    attr[59].setExpr(new VariableAttr(attr[188]));
     
     // Sektionsobjekt :(QExport_ID)   
-    attr_l[60].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[188])));
+    attr[60].setExpr(new ExprMakeDefined(new VariableAttr(attr[188])));
     
     // Sektionsobjekt :(QExport_ID_Data)   
-    attr_l[61].setExpr(Cache.c1.s52);
+    attr[61].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(AVH)   
-    attr_l[62].setExpr(new VariableAttr(attr_l[178]));
+    attr[62].setExpr(new VariableAttr(attr[178]));
     
     // Sektionsobjekt :(QExport_AVH)   
-    attr_l[63].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[178])));
+    attr[63].setExpr(new ExprMakeDefined(new VariableAttr(attr[178])));
     
     // Sektionsobjekt :(QExport_AVH_Data)   
-    attr_l[64].setExpr(Cache.c1.s52);
+    attr[64].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(ERV)   
-    attr_l[65].setExpr(new VariableAttr(attr_l[169]));
+    attr[65].setExpr(new VariableAttr(attr[169]));
     
     // Sektionsobjekt :(QExport_ERV)   
-    attr_l[66].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[169])));
+    attr[66].setExpr(new ExprMakeDefined(new VariableAttr(attr[169])));
     
     // Sektionsobjekt :(QExport_ERV_Data)   
-    attr_l[67].setExpr(Cache.c1.s52);
+    attr[67].setExpr(Cache.c1.s52);
     
     // Sektionsobjekt :(DATO)   
-    attr_l[68].setExpr(new VariableAttr(attr_l[166]));
+    attr[68].setExpr(new VariableAttr(attr[166]));
     
     // Sektionsobjekt :(QExport_DATO)   
-    attr_l[69].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[166])));
+    attr[69].setExpr(new ExprMakeDefined(new VariableAttr(attr[166])));
     
     // Sektionsobjekt :(QExport_DATO_Data)   
-    attr_l[70].setExpr(Cache.c1.s59);
+    attr[70].setExpr(Cache.c1.s59);
     
     // Sektionsobjekt :(VERD)   
-    attr_l[71].setExpr(new VariableAttr(attr_l[236]));
+    attr[71].setExpr(new VariableAttr(attr[236]));
     
     // Sektionsobjekt :(QExport_VERD)   
-    attr_l[72].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[236])));
+    attr[72].setExpr(new ExprMakeDefined(new VariableAttr(attr[236])));
     
     // Sektionsobjekt :(QExport_VERD_Data)   
-    attr_l[73].setExpr(Cache.c1.s56);
+    attr[73].setExpr(Cache.c1.s56);
     
     // Sektionsobjekt :(VERDI)   
-    attr_l[74].setExpr(new VariableAttr(attr_l[240]));
+    attr[74].setExpr(new VariableAttr(attr[240]));
     
     // Sektionsobjekt :(QExport_VERDI)   
-    attr_l[75].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[240])));
+    attr[75].setExpr(new ExprMakeDefined(new VariableAttr(attr[240])));
     
     // Sektionsobjekt :(QExport_VERDI_Data)   
-    attr_l[76].setExpr(Cache.c8.s3520);
+    attr[76].setExpr(Cache.c8.s3520);
     
     // Sektionsobjekt :(QExport_D)   
-    attr_l[77].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[252])));
+    attr[77].setExpr(new ExprMakeDefined(new VariableAttr(attr[252])));
     
     // Sektionsobjekt :(QExport_D_Data)   
-    attr_l[78].setExpr(Cache.c1.s59);
+    attr[78].setExpr(Cache.c1.s59);
     
     // Sektionsobjekt :(QExport_ST)   
-    attr_l[79].setExpr(new ExprMakeDefined(new VariableAttr(attr_l[250])));
+    attr[79].setExpr(new ExprMakeDefined(new VariableAttr(attr[250])));
     
     // Sektionsobjekt :(QExport_ST_Data)   
-    attr_l[80].setExpr(Cache.c1.s355);
+    attr[80].setExpr(Cache.c1.s355);
     
     // Sektionsobjekt :(QPageIndex)   
-    attr_l[81].setExpr(1);
+    attr[81].setExpr(1);
     // The observers are the four attributes whose expressions read QPageIndex. The events keep the
     // index within QPages: QNext sets min(length, index+1) and QPrevious sets max(1, index-1).
     // With 5 pages, QNext at 5 stays 5 and QPrevious at 1 stays 1. With QPages empty, QNext and
@@ -533,58 +533,58 @@ public class Form__BS1023 extends Form  {
     // assigns QCurrPage and QCurrMult together from the same selected element. QGoto assigns the
     // index and sends Qgo only when its lookup over 1..length(QPages) finds a value; otherwise it
     // runs Cache.c1.ea22.
-    attr_l[81].setObserver(new AttrRef[]{attr_l[86],attr_l[85],attr_l[83],attr_l[82]});
+    attr[81].setObserver(new AttrRef[]{attr[86],attr[85],attr[83],attr[82]});
     
     // Sektionsobjekt :(QCurrPage)   
-    attr_l[82].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr_l[81]),new VariableAttr(attr_l[11]))));
+    attr[82].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[81]),new VariableAttr(attr[11]))));
     
     // Sektionsobjekt :(QCurrMult)   
-    attr_l[83].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr_l[81]),new VariableAttr(attr_l[11]))));
+    attr[83].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[81]),new VariableAttr(attr[11]))));
     // QI, QI2 and QI3 read elements 1, 2 and 3 of QCurrMult. QCurrMult is the second part of the
     // selected QPages element, and QCurrPage is the first part.
-    attr_l[83].setObserver(new AttrRef[]{attr_l[89],attr_l[88],attr_l[87]});
+    attr[83].setObserver(new AttrRef[]{attr[89],attr[88],attr[87]});
     
     // Sektionsobjekt :(QExportMult)   
-    attr_l[84].setExpr(new ExprList(new Expr[]{}));
+    attr[84].setExpr(new ExprList(new Expr[]{}));
     
     // Sektionsobjekt :(QFirstPage)   
-    attr_l[85].setExpr(new ExprEqqInt(new VariableAttr(attr_l[81]),ValueInt.valueInt1));
+    attr[85].setExpr(new ExprEqqInt(new VariableAttr(attr[81]),ValueInt.valueInt1));
     
     // Sektionsobjekt :(QLastPage)   
-    attr_l[86].setExpr(new ExprEqqInt(new VariableAttr(attr_l[81]),new ExprLength(new VariableAttr(attr_l[11]))));
+    attr[86].setExpr(new ExprEqqInt(new VariableAttr(attr[81]),new ExprLength(new VariableAttr(attr[11]))));
     
     // Sektionsobjekt :(QI)   
-    attr_l[87].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr_l[83])));
+    attr[87].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[83])));
     
     // Sektionsobjekt :(QI2)   
-    attr_l[88].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr_l[83])));
+    attr[88].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[83])));
     
     // Sektionsobjekt :(QI3)   
-    attr_l[89].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr_l[83])));
+    attr[89].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[83])));
     
     // Sektionsobjekt :(ChildList)   
-    attr_l[90].setExpr(new ExprList(new Expr[]{}));
+    attr[90].setExpr(new ExprList(new Expr[]{}));
     
     // Sektionsobjekt :(GfoSettings)   
-    attr_l[91].setExpr(ValueNothing.valueNothing);
+    attr[91].setExpr(ValueNothing.valueNothing);
     
     // Sektionsobjekt :(PenneoOrgName)   
-    attr_l[92].setExpr(new VariableAttr(attr_l[111]));
+    attr[92].setExpr(new VariableAttr(attr[111]));
     
     // Sektionsobjekt :(PenneoTitle)   
-    attr_l[93].setExpr(Cache.c9.s4373);
+    attr[93].setExpr(Cache.c9.s4373);
     
     // Sektionsobjekt :(PenneoSubject)   
-    attr_l[94].setExpr(Cache.c9.s4374);
+    attr[94].setExpr(Cache.c9.s4374);
     
     // Sektionsobjekt :(PenneoText)   
-    attr_l[95].setExpr(Cache.c9.s4375);
+    attr[95].setExpr(Cache.c9.s4375);
     
     // Sektionsobjekt :(PenneoSignerlist)   
-    attr_l[96].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c2.s748,Cache.c1.s195,Cache.c1.s157})}));
+    attr[96].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c2.s748,Cache.c1.s195,Cache.c1.s157})}));
     
     // Sektionsobjekt :(TabCaption)   
-    attr_l[97].setExpr(new ExprList(new Expr[]{Cache.c1.s38,Cache.c1.s39,Cache.c1.s40,Cache.c1.s41,Cache.c1.s42}));
+    attr[97].setExpr(new ExprList(new Expr[]{Cache.c1.s38,Cache.c1.s39,Cache.c1.s40,Cache.c1.s41,Cache.c1.s42}));
     
   }                                         
 };

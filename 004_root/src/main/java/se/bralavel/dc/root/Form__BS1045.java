@@ -320,8 +320,8 @@ public class Form__BS1045 extends Form {
          // Attributes and sections are addressed by global number through the root form's tables,
          // not by subNode position. Attribute n of this form sits at subNode[n - 2]; for example,
          // QPages is number 11 and subNode[9].
-         Attr[] f_attr = formRoot.attr;
-         Section[] f_node = formRoot.node;
+         Attr[] attr = formRoot.attr;
+         Section[] node = formRoot.node;
 
          initSubNodeHash();
          // The base build is skipped when buildRef_hasBeenCalled is already set. initSubNodeHash
@@ -339,56 +339,56 @@ public class Form__BS1045 extends Form {
 				  new Expr[] { 
 					new ActionAssignMulti(
 						new AttrRef[] {
-							f_attr[189],
-							f_attr[190]
+							attr[189],
+							attr[190]
 						},
-						new ExprSelect(new VariableAttr(f_attr[188]),
-							new VariableAttr(f_attr[11])
+						new ExprSelect(new VariableAttr(attr[188]),
+							new VariableAttr(attr[11])
 						)
 					)
 				  }   // end of handler Handler#0
 				),
 				new EventHandler("QFirst", null, 0, 
 				  new Expr[] { 
-					new ActionAssign( f_attr[188], ValueInt.valueInt1, false),
-					new ActionSend(f_attr[188], "Qgo",
+					new ActionAssign( attr[188], ValueInt.valueInt1, false),
+					new ActionSend(attr[188], "Qgo",
 						new Expr[] { 
 						}  )
 				  }   // end of handler Handler#1
 				),
 				new EventHandler("QNext", null, 0, 
 				  new Expr[] { 
-					new ActionAssign( f_attr[188],
-					new ExprMinInt(new ExprLength(new VariableAttr(f_attr[11])),
-						new ExprAddInt(new VariableAttr(f_attr[188]),
+					new ActionAssign( attr[188],
+					new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),
+						new ExprAddInt(new VariableAttr(attr[188]),
 						ValueInt.valueInt1)
 					)
 				, false),
-					new ActionSend(f_attr[188], "Qgo",
+					new ActionSend(attr[188], "Qgo",
 						new Expr[] { 
 						}  )
 				  }   // end of handler Handler#2
 				),
 				new EventHandler("QPrevious", null, 0, 
 				  new Expr[] { 
-					new ActionAssign( f_attr[188],
+					new ActionAssign( attr[188],
 					new ExprMaxInt(ValueInt.valueInt1,
-						new ExprSubInt(new VariableAttr(f_attr[188]),
+						new ExprSubInt(new VariableAttr(attr[188]),
 						ValueInt.valueInt1)
 					)
 				, false),
-					new ActionSend(f_attr[188], "Qgo",
+					new ActionSend(attr[188], "Qgo",
 						new Expr[] { 
 						}  )
 				  }   // end of handler Handler#3
 				),
 				new EventHandler("QLast", null, 0, 
 				  new Expr[] { 
-					new ActionAssign( f_attr[188],
-					new ExprLength(new VariableAttr(f_attr[11])
+					new ActionAssign( attr[188],
+					new ExprLength(new VariableAttr(attr[11])
 					)
 				, false),
-					new ActionSend(f_attr[188], "Qgo",
+					new ActionSend(attr[188], "Qgo",
 						new Expr[] { 
 						}  )
 				  }   // end of handler Handler#4
@@ -406,10 +406,10 @@ public class Form__BS1045 extends Form {
 								 ),
 								new VariableLocal(1),
 								new ExprFromToIncl(ValueInt.valueInt1,
-									new ExprLength(new VariableAttr(f_attr[11])
+									new ExprLength(new VariableAttr(attr[11])
 									)
 								),
-								new VariableAttr(f_attr[11]), false)
+								new VariableAttr(attr[11]), false)
 							)
 						),
 						new ActionList(
@@ -419,10 +419,10 @@ public class Form__BS1045 extends Form {
 									 ),
 									new ActionList(
 											new Expr[] {
-										new ActionAssign( f_attr[188],
+										new ActionAssign( attr[188],
 											new VariableLocal(1)
 										, false),
-										new ActionSend(f_attr[188], "Qgo",
+										new ActionSend(attr[188], "Qgo",
 											new Expr[] { 
 											}  )
 										}
@@ -439,152 +439,152 @@ public class Form__BS1045 extends Form {
 		// _FormDep (attribute 6) starts at 0 and lists nearly every attribute from 7 to 531 as an
 		// observer, so a change to it reaches all of them. A new attribute that must follow it has
 		// to be added to this list.
-		f_attr[6].setExpr(0);
-		f_attr[6].setObserver(new AttrRef[] { 
-				f_attr[531], f_attr[529], f_attr[527], f_attr[525], f_attr[524], f_attr[523], f_attr[522],
-				f_attr[521], f_attr[520], f_attr[518], f_attr[516], f_attr[514], f_attr[512], f_attr[510], f_attr[508], f_attr[506],
-				f_attr[504], f_attr[502], f_attr[500], f_attr[498], f_attr[496], f_attr[494], f_attr[492], f_attr[490], f_attr[488],
-				f_attr[486], f_attr[484], f_attr[482], f_attr[480], f_attr[478], f_attr[476], f_attr[474], f_attr[472], f_attr[470],
-				f_attr[468], f_attr[466], f_attr[464], f_attr[462], f_attr[460], f_attr[458], f_attr[456], f_attr[454], f_attr[452],
-				f_attr[450], f_attr[448], f_attr[446], f_attr[444], f_attr[442], f_attr[440], f_attr[438], f_attr[436], f_attr[434],
-				f_attr[432], f_attr[430], f_attr[428], f_attr[426], f_attr[424], f_attr[422], f_attr[420], f_attr[418], f_attr[416],
-				f_attr[414], f_attr[413], f_attr[412], f_attr[411], f_attr[409], f_attr[407], f_attr[406], f_attr[405], f_attr[404],
-				f_attr[402], f_attr[401], f_attr[400], f_attr[399], f_attr[398], f_attr[397], f_attr[396], f_attr[394], f_attr[393],
-				f_attr[392], f_attr[390], f_attr[388], f_attr[387], f_attr[385], f_attr[384], f_attr[382], f_attr[380], f_attr[379],
-				f_attr[377], f_attr[375], f_attr[373], f_attr[371], f_attr[369], f_attr[367], f_attr[365], f_attr[363], f_attr[362],
-				f_attr[361], f_attr[359], f_attr[357], f_attr[356], f_attr[354], f_attr[353], f_attr[351], f_attr[349], f_attr[347],
-				f_attr[346], f_attr[345], f_attr[343], f_attr[341], f_attr[340], f_attr[338], f_attr[337], f_attr[335], f_attr[333],
-				f_attr[332], f_attr[331], f_attr[329], f_attr[327], f_attr[326], f_attr[324], f_attr[323], f_attr[321], f_attr[319],
-				f_attr[317], f_attr[316], f_attr[315], f_attr[314], f_attr[313], f_attr[312], f_attr[310], f_attr[309], f_attr[308],
-				f_attr[307], f_attr[306], f_attr[305], f_attr[304], f_attr[303], f_attr[301], f_attr[300], f_attr[299], f_attr[298],
-				f_attr[297], f_attr[296], f_attr[295], f_attr[294], f_attr[292], f_attr[290], f_attr[288], f_attr[287], f_attr[285],
-				f_attr[284], f_attr[283], f_attr[282], f_attr[281], f_attr[280], f_attr[279], f_attr[278], f_attr[276], f_attr[275],
-				f_attr[274], f_attr[273], f_attr[272], f_attr[271], f_attr[270], f_attr[269], f_attr[267], f_attr[265], f_attr[263],
-				f_attr[261], f_attr[260], f_attr[258], f_attr[257], f_attr[256], f_attr[255], f_attr[254], f_attr[253], f_attr[252],
-				f_attr[251], f_attr[249], f_attr[248], f_attr[247], f_attr[246], f_attr[245], f_attr[244], f_attr[243], f_attr[242],
-				f_attr[240], f_attr[238], f_attr[236], f_attr[235], f_attr[233], f_attr[231], f_attr[230], f_attr[229], f_attr[228],
-				f_attr[227], f_attr[226], f_attr[224], f_attr[222], f_attr[220], f_attr[218], f_attr[216], f_attr[214], f_attr[212],
-				f_attr[210], f_attr[208], f_attr[206], f_attr[205], f_attr[204], f_attr[203], f_attr[202], f_attr[201], f_attr[199],
-				f_attr[198], f_attr[197], f_attr[196], f_attr[195], f_attr[194], f_attr[193], f_attr[192], f_attr[191], f_attr[190],
-				f_attr[189], f_attr[188], f_attr[187], f_attr[186], f_attr[185], f_attr[184], f_attr[183], f_attr[182], f_attr[181],
-				f_attr[180], f_attr[179], f_attr[178], f_attr[177], f_attr[176], f_attr[175], f_attr[174], f_attr[173], f_attr[172],
-				f_attr[171], f_attr[170], f_attr[169], f_attr[168], f_attr[167], f_attr[166], f_attr[165], f_attr[164], f_attr[163],
-				f_attr[162], f_attr[161], f_attr[160], f_attr[159], f_attr[158], f_attr[157], f_attr[156], f_attr[155], f_attr[154],
-				f_attr[153], f_attr[152], f_attr[151], f_attr[150], f_attr[149], f_attr[148], f_attr[147], f_attr[146], f_attr[145],
-				f_attr[144], f_attr[143], f_attr[142], f_attr[141], f_attr[140], f_attr[139], f_attr[138], f_attr[137], f_attr[136],
-				f_attr[135], f_attr[134], f_attr[133], f_attr[132], f_attr[131], f_attr[130], f_attr[129], f_attr[128], f_attr[127],
-				f_attr[126], f_attr[125], f_attr[124], f_attr[123], f_attr[122], f_attr[121], f_attr[120], f_attr[119], f_attr[118],
-				f_attr[117], f_attr[116], f_attr[115], f_attr[114], f_attr[113], f_attr[112], f_attr[111], f_attr[110], f_attr[109],
-				f_attr[108], f_attr[107], f_attr[106], f_attr[105], f_attr[104], f_attr[103], f_attr[102], f_attr[101], f_attr[100],
-				f_attr[99], f_attr[98], f_attr[97], f_attr[96], f_attr[95], f_attr[94], f_attr[93], f_attr[92], f_attr[91], f_attr[90],
-				f_attr[89], f_attr[88], f_attr[87], f_attr[86], f_attr[85], f_attr[84], f_attr[83], f_attr[82], f_attr[81], f_attr[80],
-				f_attr[79], f_attr[78], f_attr[77], f_attr[76], f_attr[75], f_attr[74], f_attr[73], f_attr[72], f_attr[71], f_attr[70],
-				f_attr[69], f_attr[68], f_attr[67], f_attr[66], f_attr[65], f_attr[64], f_attr[63], f_attr[62], f_attr[61], f_attr[60],
-				f_attr[59], f_attr[58], f_attr[57], f_attr[56], f_attr[55], f_attr[54], f_attr[53], f_attr[52], f_attr[51], f_attr[50],
-				f_attr[49], f_attr[48], f_attr[47], f_attr[46], f_attr[45], f_attr[44], f_attr[43], f_attr[42], f_attr[41], f_attr[40],
-				f_attr[39], f_attr[38], f_attr[37], f_attr[36], f_attr[35], f_attr[34], f_attr[33], f_attr[32], f_attr[31], f_attr[30],
-				f_attr[29], f_attr[28], f_attr[27], f_attr[26], f_attr[25], f_attr[24], f_attr[23], f_attr[22], f_attr[21], f_attr[20],
-				f_attr[19], f_attr[18], f_attr[17], f_attr[16], f_attr[15], f_attr[14], f_attr[13], f_attr[12], f_attr[11], f_attr[10],
-				f_attr[9], f_attr[8], f_attr[7]
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] { 
+				attr[531], attr[529], attr[527], attr[525], attr[524], attr[523], attr[522],
+				attr[521], attr[520], attr[518], attr[516], attr[514], attr[512], attr[510], attr[508], attr[506],
+				attr[504], attr[502], attr[500], attr[498], attr[496], attr[494], attr[492], attr[490], attr[488],
+				attr[486], attr[484], attr[482], attr[480], attr[478], attr[476], attr[474], attr[472], attr[470],
+				attr[468], attr[466], attr[464], attr[462], attr[460], attr[458], attr[456], attr[454], attr[452],
+				attr[450], attr[448], attr[446], attr[444], attr[442], attr[440], attr[438], attr[436], attr[434],
+				attr[432], attr[430], attr[428], attr[426], attr[424], attr[422], attr[420], attr[418], attr[416],
+				attr[414], attr[413], attr[412], attr[411], attr[409], attr[407], attr[406], attr[405], attr[404],
+				attr[402], attr[401], attr[400], attr[399], attr[398], attr[397], attr[396], attr[394], attr[393],
+				attr[392], attr[390], attr[388], attr[387], attr[385], attr[384], attr[382], attr[380], attr[379],
+				attr[377], attr[375], attr[373], attr[371], attr[369], attr[367], attr[365], attr[363], attr[362],
+				attr[361], attr[359], attr[357], attr[356], attr[354], attr[353], attr[351], attr[349], attr[347],
+				attr[346], attr[345], attr[343], attr[341], attr[340], attr[338], attr[337], attr[335], attr[333],
+				attr[332], attr[331], attr[329], attr[327], attr[326], attr[324], attr[323], attr[321], attr[319],
+				attr[317], attr[316], attr[315], attr[314], attr[313], attr[312], attr[310], attr[309], attr[308],
+				attr[307], attr[306], attr[305], attr[304], attr[303], attr[301], attr[300], attr[299], attr[298],
+				attr[297], attr[296], attr[295], attr[294], attr[292], attr[290], attr[288], attr[287], attr[285],
+				attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[278], attr[276], attr[275],
+				attr[274], attr[273], attr[272], attr[271], attr[270], attr[269], attr[267], attr[265], attr[263],
+				attr[261], attr[260], attr[258], attr[257], attr[256], attr[255], attr[254], attr[253], attr[252],
+				attr[251], attr[249], attr[248], attr[247], attr[246], attr[245], attr[244], attr[243], attr[242],
+				attr[240], attr[238], attr[236], attr[235], attr[233], attr[231], attr[230], attr[229], attr[228],
+				attr[227], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212],
+				attr[210], attr[208], attr[206], attr[205], attr[204], attr[203], attr[202], attr[201], attr[199],
+				attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190],
+				attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181],
+				attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172],
+				attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163],
+				attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154],
+				attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145],
+				attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136],
+				attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127],
+				attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118],
+				attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109],
+				attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100],
+				attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90],
+				attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80],
+				attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70],
+				attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60],
+				attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50],
+				attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40],
+				attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30],
+				attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20],
+				attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10],
+				attr[9], attr[8], attr[7]
 			} ); 
 	
 		// _FormDepNotUnusedConstants (attribute 7) lists a subset of attribute 6's observers. It
 		// leaves out, among others, 8, 10, 15, 21 and 22, which this method sets to fixed numbers.
-		f_attr[7].setExpr(0);
-		f_attr[7].setObserver(new AttrRef[] { 
-				f_attr[531], f_attr[529], f_attr[527], f_attr[525], f_attr[524], f_attr[523], f_attr[522],
-				f_attr[518], f_attr[516], f_attr[514], f_attr[512], f_attr[510], f_attr[508], f_attr[506], f_attr[504], f_attr[502],
-				f_attr[500], f_attr[498], f_attr[496], f_attr[494], f_attr[492], f_attr[490], f_attr[488], f_attr[486], f_attr[484],
-				f_attr[482], f_attr[480], f_attr[478], f_attr[476], f_attr[474], f_attr[472], f_attr[470], f_attr[468], f_attr[466],
-				f_attr[464], f_attr[462], f_attr[460], f_attr[458], f_attr[456], f_attr[454], f_attr[452], f_attr[450], f_attr[448],
-				f_attr[446], f_attr[444], f_attr[442], f_attr[440], f_attr[438], f_attr[436], f_attr[434], f_attr[432], f_attr[430],
-				f_attr[428], f_attr[426], f_attr[424], f_attr[422], f_attr[420], f_attr[418], f_attr[416], f_attr[414], f_attr[409],
-				f_attr[407], f_attr[402], f_attr[401], f_attr[400], f_attr[399], f_attr[398], f_attr[394], f_attr[393], f_attr[392],
-				f_attr[390], f_attr[388], f_attr[387], f_attr[385], f_attr[384], f_attr[382], f_attr[380], f_attr[379], f_attr[377],
-				f_attr[375], f_attr[373], f_attr[371], f_attr[369], f_attr[367], f_attr[365], f_attr[363], f_attr[362], f_attr[361],
-				f_attr[359], f_attr[357], f_attr[356], f_attr[354], f_attr[353], f_attr[351], f_attr[349], f_attr[347], f_attr[346],
-				f_attr[345], f_attr[343], f_attr[341], f_attr[340], f_attr[338], f_attr[337], f_attr[335], f_attr[333], f_attr[332],
-				f_attr[331], f_attr[329], f_attr[327], f_attr[326], f_attr[324], f_attr[323], f_attr[321], f_attr[319], f_attr[317],
-				f_attr[316], f_attr[315], f_attr[314], f_attr[310], f_attr[309], f_attr[308], f_attr[307], f_attr[306], f_attr[305],
-				f_attr[304], f_attr[303], f_attr[301], f_attr[300], f_attr[299], f_attr[298], f_attr[297], f_attr[296], f_attr[295],
-				f_attr[294], f_attr[292], f_attr[290], f_attr[288], f_attr[287], f_attr[285], f_attr[284], f_attr[283], f_attr[282],
-				f_attr[281], f_attr[280], f_attr[279], f_attr[278], f_attr[276], f_attr[275], f_attr[274], f_attr[273], f_attr[272],
-				f_attr[271], f_attr[270], f_attr[269], f_attr[267], f_attr[265], f_attr[263], f_attr[261], f_attr[260], f_attr[258],
-				f_attr[257], f_attr[256], f_attr[255], f_attr[254], f_attr[253], f_attr[252], f_attr[251], f_attr[249], f_attr[248],
-				f_attr[247], f_attr[246], f_attr[245], f_attr[244], f_attr[243], f_attr[242], f_attr[240], f_attr[238], f_attr[236],
-				f_attr[235], f_attr[233], f_attr[231], f_attr[230], f_attr[229], f_attr[228], f_attr[224], f_attr[222], f_attr[220],
-				f_attr[218], f_attr[216], f_attr[214], f_attr[212], f_attr[210], f_attr[208], f_attr[206], f_attr[205], f_attr[204],
-				f_attr[203], f_attr[199], f_attr[198], f_attr[197], f_attr[196], f_attr[195], f_attr[194], f_attr[193], f_attr[192],
-				f_attr[191], f_attr[190], f_attr[189], f_attr[188], f_attr[187], f_attr[186], f_attr[185], f_attr[184], f_attr[183],
-				f_attr[182], f_attr[181], f_attr[180], f_attr[179], f_attr[178], f_attr[177], f_attr[176], f_attr[175], f_attr[174],
-				f_attr[173], f_attr[172], f_attr[171], f_attr[170], f_attr[169], f_attr[168], f_attr[167], f_attr[166], f_attr[165],
-				f_attr[164], f_attr[163], f_attr[162], f_attr[161], f_attr[160], f_attr[159], f_attr[158], f_attr[157], f_attr[156],
-				f_attr[155], f_attr[154], f_attr[153], f_attr[152], f_attr[151], f_attr[150], f_attr[149], f_attr[148], f_attr[147],
-				f_attr[146], f_attr[145], f_attr[144], f_attr[143], f_attr[142], f_attr[141], f_attr[140], f_attr[139], f_attr[138],
-				f_attr[137], f_attr[136], f_attr[135], f_attr[134], f_attr[133], f_attr[132], f_attr[131], f_attr[130], f_attr[129],
-				f_attr[128], f_attr[127], f_attr[126], f_attr[125], f_attr[124], f_attr[123], f_attr[122], f_attr[121], f_attr[120],
-				f_attr[119], f_attr[118], f_attr[117], f_attr[116], f_attr[115], f_attr[114], f_attr[113], f_attr[112], f_attr[111],
-				f_attr[110], f_attr[109], f_attr[108], f_attr[107], f_attr[106], f_attr[105], f_attr[104], f_attr[103], f_attr[102],
-				f_attr[101], f_attr[100], f_attr[99], f_attr[98], f_attr[97], f_attr[96], f_attr[95], f_attr[94], f_attr[93], f_attr[92],
-				f_attr[91], f_attr[90], f_attr[89], f_attr[88], f_attr[87], f_attr[86], f_attr[85], f_attr[84], f_attr[83], f_attr[82],
-				f_attr[81], f_attr[80], f_attr[79], f_attr[78], f_attr[77], f_attr[76], f_attr[75], f_attr[74], f_attr[73], f_attr[72],
-				f_attr[71], f_attr[70], f_attr[69], f_attr[68], f_attr[67], f_attr[66], f_attr[65], f_attr[64], f_attr[63], f_attr[62],
-				f_attr[61], f_attr[60], f_attr[59], f_attr[58], f_attr[57], f_attr[56], f_attr[55], f_attr[54], f_attr[53], f_attr[52],
-				f_attr[51], f_attr[50], f_attr[49], f_attr[48], f_attr[47], f_attr[46], f_attr[45], f_attr[44], f_attr[43], f_attr[42],
-				f_attr[41], f_attr[40], f_attr[39], f_attr[38], f_attr[37], f_attr[36], f_attr[35], f_attr[34], f_attr[33], f_attr[32],
-				f_attr[31], f_attr[30], f_attr[29], f_attr[28], f_attr[27], f_attr[26], f_attr[25], f_attr[24], f_attr[23], f_attr[20],
-				f_attr[19], f_attr[18], f_attr[17], f_attr[16], f_attr[14], f_attr[13], f_attr[12], f_attr[11], f_attr[9]
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] { 
+				attr[531], attr[529], attr[527], attr[525], attr[524], attr[523], attr[522],
+				attr[518], attr[516], attr[514], attr[512], attr[510], attr[508], attr[506], attr[504], attr[502],
+				attr[500], attr[498], attr[496], attr[494], attr[492], attr[490], attr[488], attr[486], attr[484],
+				attr[482], attr[480], attr[478], attr[476], attr[474], attr[472], attr[470], attr[468], attr[466],
+				attr[464], attr[462], attr[460], attr[458], attr[456], attr[454], attr[452], attr[450], attr[448],
+				attr[446], attr[444], attr[442], attr[440], attr[438], attr[436], attr[434], attr[432], attr[430],
+				attr[428], attr[426], attr[424], attr[422], attr[420], attr[418], attr[416], attr[414], attr[409],
+				attr[407], attr[402], attr[401], attr[400], attr[399], attr[398], attr[394], attr[393], attr[392],
+				attr[390], attr[388], attr[387], attr[385], attr[384], attr[382], attr[380], attr[379], attr[377],
+				attr[375], attr[373], attr[371], attr[369], attr[367], attr[365], attr[363], attr[362], attr[361],
+				attr[359], attr[357], attr[356], attr[354], attr[353], attr[351], attr[349], attr[347], attr[346],
+				attr[345], attr[343], attr[341], attr[340], attr[338], attr[337], attr[335], attr[333], attr[332],
+				attr[331], attr[329], attr[327], attr[326], attr[324], attr[323], attr[321], attr[319], attr[317],
+				attr[316], attr[315], attr[314], attr[310], attr[309], attr[308], attr[307], attr[306], attr[305],
+				attr[304], attr[303], attr[301], attr[300], attr[299], attr[298], attr[297], attr[296], attr[295],
+				attr[294], attr[292], attr[290], attr[288], attr[287], attr[285], attr[284], attr[283], attr[282],
+				attr[281], attr[280], attr[279], attr[278], attr[276], attr[275], attr[274], attr[273], attr[272],
+				attr[271], attr[270], attr[269], attr[267], attr[265], attr[263], attr[261], attr[260], attr[258],
+				attr[257], attr[256], attr[255], attr[254], attr[253], attr[252], attr[251], attr[249], attr[248],
+				attr[247], attr[246], attr[245], attr[244], attr[243], attr[242], attr[240], attr[238], attr[236],
+				attr[235], attr[233], attr[231], attr[230], attr[229], attr[228], attr[224], attr[222], attr[220],
+				attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[205], attr[204],
+				attr[203], attr[199], attr[198], attr[197], attr[196], attr[195], attr[194], attr[193], attr[192],
+				attr[191], attr[190], attr[189], attr[188], attr[187], attr[186], attr[185], attr[184], attr[183],
+				attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174],
+				attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165],
+				attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156],
+				attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147],
+				attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138],
+				attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129],
+				attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120],
+				attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111],
+				attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102],
+				attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92],
+				attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82],
+				attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72],
+				attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62],
+				attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52],
+				attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42],
+				attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32],
+				attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[20],
+				attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11], attr[9]
 			} ); 
 	
 		// Enclosure (8) and RootNo (10) start at 0, and this method registers no observers for
 		// them.
-		f_attr[8].setExpr(0);
-		f_attr[9].setExpr(0);
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
 		// MultNo (attribute 9) starts at 0, and only the ten attributes listed here depend on it.
 		// These include 263, which also decides whether attribute 317 contributes to QPages.
-		f_attr[9].setObserver(new AttrRef[] { 
-				f_attr[402],
-				f_attr[349],
-				f_attr[387],
-				f_attr[326],
-				f_attr[340],
-				f_attr[356],
-				f_attr[210],
-				f_attr[212],
-				f_attr[214],
-				f_attr[263]
+		attr[9].setObserver(new AttrRef[] { 
+				attr[402],
+				attr[349],
+				attr[387],
+				attr[326],
+				attr[340],
+				attr[356],
+				attr[210],
+				attr[212],
+				attr[214],
+				attr[263]
 			} ); 
 	
-		f_attr[10].setExpr(0);
+		attr[10].setExpr(0);
 		// QPages: the normalized concatenation of the pages of all sections
-		f_attr[11].setExpr(
+		attr[11].setExpr(
 			new ExprFun(FunUserDef.SeqNorm_150,
 				new Expr[] {	new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
 				new Expr[] {	new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
 				new Expr[] {	new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,
 				new Expr[] {	new ExprAddList(
 							new ExprFun(FunUserDef.SeqNorm_149,
-							new Expr[] {	new VariableAttr(f_attr[206])}
+							new Expr[] {	new VariableAttr(attr[206])}
 							) ,
 							new ExprFun(FunUserDef.SeqNorm_149,
-							new Expr[] {	new VariableAttr(f_attr[231])}
+							new Expr[] {	new VariableAttr(attr[231])}
 							) 
 						)}  ),
 					new ExprFun(FunUserDef.SeqNorm_149,
 					new Expr[] {	new ExprIf(
 								new ExprGeInt(
-									new VariableAttr(f_attr[263]), 
+									new VariableAttr(attr[263]), 
 									ValueInt.valueInt1)
 								, 
-								new VariableAttr(f_attr[317]), 	ValueNothing.valueNothing
+								new VariableAttr(attr[317]), 	ValueNothing.valueNothing
 							)}
 					) 
 				)}  ),
 				new ExprFun(FunUserDef.SeqNorm_149,
-				new Expr[] {	new VariableAttr(f_attr[401])}
+				new Expr[] {	new VariableAttr(attr[401])}
 				)   )}  ),
 				new ExprFun(FunUserDef.SeqNorm_149,
-				new Expr[] {	new VariableAttr(f_attr[525])}
+				new Expr[] {	new VariableAttr(attr[525])}
 				) 
 			)}
 			)
@@ -595,622 +595,622 @@ public class Form__BS1045 extends Form {
 		// only while attribute 263 is at least 1; otherwise ValueNothing takes its place. Only
 		// QCurrPage, QCurrMult and QLastPage observe QPages, because QFirstPage depends on the
 		// index alone.
-		f_attr[11].setObserver(new AttrRef[] { 
-				f_attr[193],
-				f_attr[190],
-				f_attr[189]
+		attr[11].setObserver(new AttrRef[] { 
+				attr[193],
+				attr[190],
+				attr[189]
 			} ); 
 	
 		// QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID all start at -1, written as
 		// the negation of 1.
-		f_attr[12].setExpr(
+		attr[12].setExpr(
 			new ExprUminusInt(ValueInt.valueInt1)); 
 	
-		f_attr[13].setExpr(
+		attr[13].setExpr(
 			new ExprUminusInt(ValueInt.valueInt1)); 
 	
 		// QCaseChildList and QCaseChildren both start as empty lists.
-		f_attr[14].setExpr(
+		attr[14].setExpr(
 			new ExprList( new Expr[0] )); 
 	
-		f_attr[15].setExpr(0); 
+		attr[15].setExpr(0); 
 	
-		f_attr[16].setExpr(
+		attr[16].setExpr(
 			new ExprUminusInt(ValueInt.valueInt1)); 
 	
 		// Attribute 208, which QExport_AS reads, is notified when QCaseParentInstance changes.
-		f_attr[16].setObserver(f_attr[208]);
-		f_attr[17].setExpr(
+		attr[16].setObserver(attr[208]);
+		attr[17].setExpr(
 			ValueString.valueString0); 
 	
-		f_attr[18].setExpr(
+		attr[18].setExpr(
 			new ExprList( new Expr[0] )); 
 	
-		f_attr[19].setExpr(
+		attr[19].setExpr(
 			ValueString.valueString0); 
 	
-		f_attr[20].setExpr(
+		attr[20].setExpr(
 			Cache.c10.s4500); 
 	
-		f_attr[21].setExpr(0); 
+		attr[21].setExpr(0); 
 	
 		// QIsQueryDocument is the only flag here that starts at 1; QIsCaseParent and QIsCaseChild
 		// start at 0.
-		f_attr[22].setExpr(1); 
+		attr[22].setExpr(1); 
 	
-		f_attr[23].setExpr(
+		attr[23].setExpr(
 			new ExprUminusInt(ValueInt.valueInt1)); 
 	
 		// From here to attribute 187 the attributes come in pairs. Each even-numbered QExport_
 		// attribute reads one other attribute by number, and the odd-numbered _Data partner after
 		// it holds a fixed Cache constant. For example, QExport_KL1 (24) reads 220. Renumbering a
 		// read attribute means changing the number here too.
-		f_attr[24].setExpr(
-			new VariableAttr(f_attr[220])); 
+		attr[24].setExpr(
+			new VariableAttr(attr[220])); 
 	
-		f_attr[25].setExpr(
+		attr[25].setExpr(
 			Cache.c3.s1457); 
 	
-		f_attr[26].setExpr(
-			new VariableAttr(f_attr[218])); 
+		attr[26].setExpr(
+			new VariableAttr(attr[218])); 
 	
-		f_attr[27].setExpr(
+		attr[27].setExpr(
 			Cache.c3.s1433); 
 	
-		f_attr[28].setExpr(
-			new VariableAttr(f_attr[212])); 
+		attr[28].setExpr(
+			new VariableAttr(attr[212])); 
 	
-		f_attr[29].setExpr(
+		attr[29].setExpr(
 			Cache.c5.s2491); 
 	
-		f_attr[30].setExpr(
-			new VariableAttr(f_attr[210])); 
+		attr[30].setExpr(
+			new VariableAttr(attr[210])); 
 	
-		f_attr[31].setExpr(
+		attr[31].setExpr(
 			Cache.c3.s1440); 
 	
-		f_attr[32].setExpr(
-			new VariableAttr(f_attr[208])); 
+		attr[32].setExpr(
+			new VariableAttr(attr[208])); 
 	
-		f_attr[33].setExpr(
+		attr[33].setExpr(
 			Cache.c1.s478); 
 	
-		f_attr[34].setExpr(
-			new VariableAttr(f_attr[235])); 
+		attr[34].setExpr(
+			new VariableAttr(attr[235])); 
 	
-		f_attr[35].setExpr(
+		attr[35].setExpr(
 			Cache.c1.s479); 
 	
-		f_attr[36].setExpr(
-			new VariableAttr(f_attr[260])); 
+		attr[36].setExpr(
+			new VariableAttr(attr[260])); 
 	
-		f_attr[37].setExpr(
+		attr[37].setExpr(
 			Cache.c1.s479); 
 	
-		f_attr[38].setExpr(
-			new VariableAttr(f_attr[287])); 
+		attr[38].setExpr(
+			new VariableAttr(attr[287])); 
 	
-		f_attr[39].setExpr(
+		attr[39].setExpr(
 			Cache.c1.s479); 
 	
 		// QExport_ANT1 reads attribute 263, the same amount that includes or drops attribute 317's
 		// entries in QPages.
-		f_attr[40].setExpr(
-			new VariableAttr(f_attr[263])); 
+		attr[40].setExpr(
+			new VariableAttr(attr[263])); 
 	
-		f_attr[41].setExpr(
+		attr[41].setExpr(
 			Cache.c1.s482); 
 	
-		f_attr[42].setExpr(
-			new VariableAttr(f_attr[304])); 
+		attr[42].setExpr(
+			new VariableAttr(attr[304])); 
 	
-		f_attr[43].setExpr(
+		attr[43].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[44].setExpr(
-			new VariableAttr(f_attr[295])); 
+		attr[44].setExpr(
+			new VariableAttr(attr[295])); 
 	
-		f_attr[45].setExpr(
+		attr[45].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[46].setExpr(
-			new VariableAttr(f_attr[290])); 
+		attr[46].setExpr(
+			new VariableAttr(attr[290])); 
 	
-		f_attr[47].setExpr(
+		attr[47].setExpr(
 			Cache.c9.s4493); 
 	
-		f_attr[48].setExpr(
-			new VariableAttr(f_attr[292])); 
+		attr[48].setExpr(
+			new VariableAttr(attr[292])); 
 	
-		f_attr[49].setExpr(
+		attr[49].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[50].setExpr(
-			new VariableAttr(f_attr[252])); 
+		attr[50].setExpr(
+			new VariableAttr(attr[252])); 
 	
-		f_attr[51].setExpr(
+		attr[51].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[52].setExpr(
-			new VariableAttr(f_attr[243])); 
+		attr[52].setExpr(
+			new VariableAttr(attr[243])); 
 	
-		f_attr[53].setExpr(
+		attr[53].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[54].setExpr(
-			new VariableAttr(f_attr[279])); 
+		attr[54].setExpr(
+			new VariableAttr(attr[279])); 
 	
-		f_attr[55].setExpr(
+		attr[55].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[56].setExpr(
-			new VariableAttr(f_attr[270])); 
+		attr[56].setExpr(
+			new VariableAttr(attr[270])); 
 	
-		f_attr[57].setExpr(
+		attr[57].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[58].setExpr(
-			new VariableAttr(f_attr[233])); 
+		attr[58].setExpr(
+			new VariableAttr(attr[233])); 
 	
-		f_attr[59].setExpr(
+		attr[59].setExpr(
 			Cache.c9.s4493); 
 	
-		f_attr[60].setExpr(
-			new VariableAttr(f_attr[238])); 
+		attr[60].setExpr(
+			new VariableAttr(attr[238])); 
 	
-		f_attr[61].setExpr(
+		attr[61].setExpr(
 			Cache.c9.s4493); 
 	
-		f_attr[62].setExpr(
-			new VariableAttr(f_attr[240])); 
+		attr[62].setExpr(
+			new VariableAttr(attr[240])); 
 	
-		f_attr[63].setExpr(
+		attr[63].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[64].setExpr(
-			new VariableAttr(f_attr[267])); 
+		attr[64].setExpr(
+			new VariableAttr(attr[267])); 
 	
-		f_attr[65].setExpr(
+		attr[65].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[66].setExpr(
-			new VariableAttr(f_attr[361])); 
+		attr[66].setExpr(
+			new VariableAttr(attr[361])); 
 	
-		f_attr[67].setExpr(
+		attr[67].setExpr(
 			Cache.c1.s479); 
 	
-		f_attr[68].setExpr(
-			new VariableAttr(f_attr[345])); 
+		attr[68].setExpr(
+			new VariableAttr(attr[345])); 
 	
-		f_attr[69].setExpr(
+		attr[69].setExpr(
 			Cache.c1.s479); 
 	
-		f_attr[70].setExpr(
-			new VariableAttr(f_attr[331])); 
+		attr[70].setExpr(
+			new VariableAttr(attr[331])); 
 	
-		f_attr[71].setExpr(
+		attr[71].setExpr(
 			Cache.c1.s479); 
 	
-		f_attr[72].setExpr(
-			new VariableAttr(f_attr[392])); 
+		attr[72].setExpr(
+			new VariableAttr(attr[392])); 
 	
-		f_attr[73].setExpr(
+		attr[73].setExpr(
 			Cache.c1.s479); 
 	
-		f_attr[74].setExpr(
-			new VariableAttr(f_attr[379])); 
+		attr[74].setExpr(
+			new VariableAttr(attr[379])); 
 	
-		f_attr[75].setExpr(
+		attr[75].setExpr(
 			Cache.c1.s479); 
 	
-		f_attr[76].setExpr(
-			new VariableAttr(f_attr[377])); 
+		attr[76].setExpr(
+			new VariableAttr(attr[377])); 
 	
-		f_attr[77].setExpr(
+		attr[77].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[78].setExpr(
-			new VariableAttr(f_attr[373])); 
+		attr[78].setExpr(
+			new VariableAttr(attr[373])); 
 	
-		f_attr[79].setExpr(
+		attr[79].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[80].setExpr(
-			new VariableAttr(f_attr[371])); 
+		attr[80].setExpr(
+			new VariableAttr(attr[371])); 
 	
-		f_attr[81].setExpr(
+		attr[81].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[82].setExpr(
-			new VariableAttr(f_attr[369])); 
+		attr[82].setExpr(
+			new VariableAttr(attr[369])); 
 	
-		f_attr[83].setExpr(
+		attr[83].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[84].setExpr(
-			new VariableAttr(f_attr[367])); 
+		attr[84].setExpr(
+			new VariableAttr(attr[367])); 
 	
-		f_attr[85].setExpr(
+		attr[85].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[86].setExpr(
-			new VariableAttr(f_attr[365])); 
+		attr[86].setExpr(
+			new VariableAttr(attr[365])); 
 	
-		f_attr[87].setExpr(
+		attr[87].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[88].setExpr(
-			new VariableAttr(f_attr[356])); 
+		attr[88].setExpr(
+			new VariableAttr(attr[356])); 
 	
-		f_attr[89].setExpr(
+		attr[89].setExpr(
 			Cache.c9.s4495); 
 	
-		f_attr[90].setExpr(
-			new VariableAttr(f_attr[353])); 
+		attr[90].setExpr(
+			new VariableAttr(attr[353])); 
 	
-		f_attr[91].setExpr(
+		attr[91].setExpr(
 			Cache.c9.s4493); 
 	
-		f_attr[92].setExpr(
-			new VariableAttr(f_attr[351])); 
+		attr[92].setExpr(
+			new VariableAttr(attr[351])); 
 	
-		f_attr[93].setExpr(
+		attr[93].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[94].setExpr(
-			new VariableAttr(f_attr[335])); 
+		attr[94].setExpr(
+			new VariableAttr(attr[335])); 
 	
-		f_attr[95].setExpr(
+		attr[95].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[96].setExpr(
-			new VariableAttr(f_attr[321])); 
+		attr[96].setExpr(
+			new VariableAttr(attr[321])); 
 	
-		f_attr[97].setExpr(
+		attr[97].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[98].setExpr(
-			new VariableAttr(f_attr[382])); 
+		attr[98].setExpr(
+			new VariableAttr(attr[382])); 
 	
-		f_attr[99].setExpr(
+		attr[99].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[100].setExpr(
-			new VariableAttr(f_attr[340])); 
+		attr[100].setExpr(
+			new VariableAttr(attr[340])); 
 	
-		f_attr[101].setExpr(
+		attr[101].setExpr(
 			Cache.c9.s4495); 
 	
-		f_attr[102].setExpr(
-			new VariableAttr(f_attr[337])); 
+		attr[102].setExpr(
+			new VariableAttr(attr[337])); 
 	
-		f_attr[103].setExpr(
+		attr[103].setExpr(
 			Cache.c9.s4493); 
 	
-		f_attr[104].setExpr(
-			new VariableAttr(f_attr[326])); 
+		attr[104].setExpr(
+			new VariableAttr(attr[326])); 
 	
-		f_attr[105].setExpr(
+		attr[105].setExpr(
 			Cache.c9.s4495); 
 	
-		f_attr[106].setExpr(
-			new VariableAttr(f_attr[323])); 
+		attr[106].setExpr(
+			new VariableAttr(attr[323])); 
 	
-		f_attr[107].setExpr(
+		attr[107].setExpr(
 			Cache.c9.s4493); 
 	
-		f_attr[108].setExpr(
-			new VariableAttr(f_attr[387])); 
+		attr[108].setExpr(
+			new VariableAttr(attr[387])); 
 	
-		f_attr[109].setExpr(
+		attr[109].setExpr(
 			Cache.c9.s4495); 
 	
-		f_attr[110].setExpr(
-			new VariableAttr(f_attr[384])); 
+		attr[110].setExpr(
+			new VariableAttr(attr[384])); 
 	
-		f_attr[111].setExpr(
+		attr[111].setExpr(
 			Cache.c9.s4493); 
 	
-		f_attr[112].setExpr(
-			new VariableAttr(f_attr[349])); 
+		attr[112].setExpr(
+			new VariableAttr(attr[349])); 
 	
-		f_attr[113].setExpr(
+		attr[113].setExpr(
 			Cache.c9.s4495); 
 	
-		f_attr[114].setExpr(
-			new VariableAttr(f_attr[319])); 
+		attr[114].setExpr(
+			new VariableAttr(attr[319])); 
 	
-		f_attr[115].setExpr(
+		attr[115].setExpr(
 			Cache.c9.s4493); 
 	
-		f_attr[116].setExpr(
-			new VariableAttr(f_attr[510])); 
+		attr[116].setExpr(
+			new VariableAttr(attr[510])); 
 	
-		f_attr[117].setExpr(
+		attr[117].setExpr(
 			Cache.c8.s3690); 
 	
-		f_attr[118].setExpr(
-			new VariableAttr(f_attr[508])); 
+		attr[118].setExpr(
+			new VariableAttr(attr[508])); 
 	
-		f_attr[119].setExpr(
+		attr[119].setExpr(
 			Cache.c9.s4492); 
 	
-		f_attr[120].setExpr(
-			new VariableAttr(f_attr[506])); 
+		attr[120].setExpr(
+			new VariableAttr(attr[506])); 
 	
-		f_attr[121].setExpr(
+		attr[121].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[122].setExpr(
-			new VariableAttr(f_attr[504])); 
+		attr[122].setExpr(
+			new VariableAttr(attr[504])); 
 	
-		f_attr[123].setExpr(
+		attr[123].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[124].setExpr(
-			new VariableAttr(f_attr[500])); 
+		attr[124].setExpr(
+			new VariableAttr(attr[500])); 
 	
-		f_attr[125].setExpr(
+		attr[125].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[126].setExpr(
-			new VariableAttr(f_attr[498])); 
+		attr[126].setExpr(
+			new VariableAttr(attr[498])); 
 	
-		f_attr[127].setExpr(
+		attr[127].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[128].setExpr(
-			new VariableAttr(f_attr[496])); 
+		attr[128].setExpr(
+			new VariableAttr(attr[496])); 
 	
-		f_attr[129].setExpr(
+		attr[129].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[130].setExpr(
-			new VariableAttr(f_attr[484])); 
+		attr[130].setExpr(
+			new VariableAttr(attr[484])); 
 	
-		f_attr[131].setExpr(
+		attr[131].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[132].setExpr(
-			new VariableAttr(f_attr[482])); 
+		attr[132].setExpr(
+			new VariableAttr(attr[482])); 
 	
-		f_attr[133].setExpr(
+		attr[133].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[134].setExpr(
-			new VariableAttr(f_attr[478])); 
+		attr[134].setExpr(
+			new VariableAttr(attr[478])); 
 	
-		f_attr[135].setExpr(
+		attr[135].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[136].setExpr(
-			new VariableAttr(f_attr[476])); 
+		attr[136].setExpr(
+			new VariableAttr(attr[476])); 
 	
-		f_attr[137].setExpr(
+		attr[137].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[138].setExpr(
-			new VariableAttr(f_attr[474])); 
+		attr[138].setExpr(
+			new VariableAttr(attr[474])); 
 	
-		f_attr[139].setExpr(
+		attr[139].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[140].setExpr(
-			new VariableAttr(f_attr[472])); 
+		attr[140].setExpr(
+			new VariableAttr(attr[472])); 
 	
-		f_attr[141].setExpr(
+		attr[141].setExpr(
 			Cache.c9.s4492); 
 	
-		f_attr[142].setExpr(
-			new VariableAttr(f_attr[468])); 
+		attr[142].setExpr(
+			new VariableAttr(attr[468])); 
 	
-		f_attr[143].setExpr(
+		attr[143].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[144].setExpr(
-			new VariableAttr(f_attr[462])); 
+		attr[144].setExpr(
+			new VariableAttr(attr[462])); 
 	
-		f_attr[145].setExpr(
+		attr[145].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[146].setExpr(
-			new VariableAttr(f_attr[456])); 
+		attr[146].setExpr(
+			new VariableAttr(attr[456])); 
 	
-		f_attr[147].setExpr(
+		attr[147].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[148].setExpr(
-			new VariableAttr(f_attr[450])); 
+		attr[148].setExpr(
+			new VariableAttr(attr[450])); 
 	
-		f_attr[149].setExpr(
+		attr[149].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[150].setExpr(
-			new VariableAttr(f_attr[444])); 
+		attr[150].setExpr(
+			new VariableAttr(attr[444])); 
 	
-		f_attr[151].setExpr(
+		attr[151].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[152].setExpr(
-			new VariableAttr(f_attr[436])); 
+		attr[152].setExpr(
+			new VariableAttr(attr[436])); 
 	
-		f_attr[153].setExpr(
+		attr[153].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[154].setExpr(
-			new VariableAttr(f_attr[430])); 
+		attr[154].setExpr(
+			new VariableAttr(attr[430])); 
 	
-		f_attr[155].setExpr(
+		attr[155].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[156].setExpr(
-			new VariableAttr(f_attr[424])); 
+		attr[156].setExpr(
+			new VariableAttr(attr[424])); 
 	
-		f_attr[157].setExpr(
+		attr[157].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[158].setExpr(
-			new VariableAttr(f_attr[518])); 
+		attr[158].setExpr(
+			new VariableAttr(attr[518])); 
 	
-		f_attr[159].setExpr(
+		attr[159].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[160].setExpr(
-			new VariableAttr(f_attr[512])); 
+		attr[160].setExpr(
+			new VariableAttr(attr[512])); 
 	
-		f_attr[161].setExpr(
+		attr[161].setExpr(
 			Cache.c1.s480); 
 	
-		f_attr[162].setExpr(
-			new VariableAttr(f_attr[470])); 
+		attr[162].setExpr(
+			new VariableAttr(attr[470])); 
 	
-		f_attr[163].setExpr(
+		attr[163].setExpr(
 			Cache.c8.s3690); 
 	
-		f_attr[164].setExpr(
-			new VariableAttr(f_attr[452])); 
+		attr[164].setExpr(
+			new VariableAttr(attr[452])); 
 	
-		f_attr[165].setExpr(
+		attr[165].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[166].setExpr(
-			new VariableAttr(f_attr[458])); 
+		attr[166].setExpr(
+			new VariableAttr(attr[458])); 
 	
-		f_attr[167].setExpr(
+		attr[167].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[168].setExpr(
-			new VariableAttr(f_attr[464])); 
+		attr[168].setExpr(
+			new VariableAttr(attr[464])); 
 	
-		f_attr[169].setExpr(
+		attr[169].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[170].setExpr(
-			new VariableAttr(f_attr[446])); 
+		attr[170].setExpr(
+			new VariableAttr(attr[446])); 
 	
-		f_attr[171].setExpr(
+		attr[171].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[172].setExpr(
-			new VariableAttr(f_attr[438])); 
+		attr[172].setExpr(
+			new VariableAttr(attr[438])); 
 	
-		f_attr[173].setExpr(
+		attr[173].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[174].setExpr(
-			new VariableAttr(f_attr[432])); 
+		attr[174].setExpr(
+			new VariableAttr(attr[432])); 
 	
-		f_attr[175].setExpr(
+		attr[175].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[176].setExpr(
-			new VariableAttr(f_attr[426])); 
+		attr[176].setExpr(
+			new VariableAttr(attr[426])); 
 	
-		f_attr[177].setExpr(
+		attr[177].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[178].setExpr(
-			new VariableAttr(f_attr[420])); 
+		attr[178].setExpr(
+			new VariableAttr(attr[420])); 
 	
-		f_attr[179].setExpr(
+		attr[179].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[180].setExpr(
-			new VariableAttr(f_attr[514])); 
+		attr[180].setExpr(
+			new VariableAttr(attr[514])); 
 	
-		f_attr[181].setExpr(
+		attr[181].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[182].setExpr(
-			new VariableAttr(f_attr[480])); 
+		attr[182].setExpr(
+			new VariableAttr(attr[480])); 
 	
-		f_attr[183].setExpr(
+		attr[183].setExpr(
 			Cache.c3.s1441); 
 	
-		f_attr[184].setExpr(
-			new VariableAttr(f_attr[440])); 
+		attr[184].setExpr(
+			new VariableAttr(attr[440])); 
 	
-		f_attr[185].setExpr(
+		attr[185].setExpr(
 			Cache.c5.s2491); 
 	
-		f_attr[186].setExpr(
-			new VariableAttr(f_attr[418])); 
+		attr[186].setExpr(
+			new VariableAttr(attr[418])); 
 	
-		f_attr[187].setExpr(
+		attr[187].setExpr(
 			Cache.c3.s1433); 
 	
 		// QPageIndex is 1-based and starts at the first entry, matching QFirst and the range QGoto
 		// searches. Its observers are the four attributes computed directly from the index; QI to
 		// QI3 follow through QCurrMult instead.
-		f_attr[188].setExpr(1); 
-		f_attr[188].setObserver(new AttrRef[] { 
-				f_attr[193],
-				f_attr[192],
-				f_attr[190],
-				f_attr[189]
+		attr[188].setExpr(1); 
+		attr[188].setObserver(new AttrRef[] { 
+				attr[193],
+				attr[192],
+				attr[190],
+				attr[189]
 			} ); 
 	
 		// Each QPages entry is a pair. QCurrPage takes its first part and QCurrMult its second,
 		// both from the same index. The Qgo handler assigns the same pair in one step, so the two
 		// stay in step.
-		f_attr[189].setExpr(
-			new ExprFirst(new ExprSelect(new VariableAttr(f_attr[188]),
-				new VariableAttr(f_attr[11])
+		attr[189].setExpr(
+			new ExprFirst(new ExprSelect(new VariableAttr(attr[188]),
+				new VariableAttr(attr[11])
 			)
 			)); 
 	
-		f_attr[190].setExpr(
-			new ExprSecond(new ExprSelect(new VariableAttr(f_attr[188]),
-				new VariableAttr(f_attr[11])
+		attr[190].setExpr(
+			new ExprSecond(new ExprSelect(new VariableAttr(attr[188]),
+				new VariableAttr(attr[11])
 			)
 			)); 
 	
 		// QI, QI2 and QI3 take elements 1, 2 and 3 of QCurrMult, so they must be notified when it
 		// changes. For example, a QCurrMult of [2, 1, 4] gives QI 2, QI2 1 and QI3 4.
-		f_attr[190].setObserver(new AttrRef[] { 
-				f_attr[196],
-				f_attr[195],
-				f_attr[194]
+		attr[190].setObserver(new AttrRef[] { 
+				attr[196],
+				attr[195],
+				attr[194]
 			} ); 
 	
 		// QExportMult starts as an empty list, and this method assigns it nothing else.
-		f_attr[191].setExpr(
+		attr[191].setExpr(
 			new ExprList( new Expr[0] )); 
 	
 		// True only at index 1, the lowest value QPrevious and QFirst can set.
-		f_attr[192].setExpr(
-			new ExprEqqInt(new VariableAttr(f_attr[188]),
+		attr[192].setExpr(
+			new ExprEqqInt(new VariableAttr(attr[188]),
 			ValueInt.valueInt1)); 
 	
 		// True only when the index equals the length of QPages; with three entries, at index 3. It
 		// reads both the index and QPages, which is why both list it as an observer.
-		f_attr[193].setExpr(
-			new ExprEqqInt(new VariableAttr(f_attr[188]),
-				new ExprLength(new VariableAttr(f_attr[11])
+		attr[193].setExpr(
+			new ExprEqqInt(new VariableAttr(attr[188]),
+				new ExprLength(new VariableAttr(attr[11])
 			)
 			)); 
 	
-		f_attr[194].setExpr(
-			new ExprSelect(ValueInt.valueInt1, new VariableAttr(f_attr[190]))
+		attr[194].setExpr(
+			new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[190]))
 		); 
 	
-		f_attr[195].setExpr(
-			new ExprSelect(ValueInt.valueInt2, new VariableAttr(f_attr[190]))
+		attr[195].setExpr(
+			new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[190]))
 		); 
 	
-		f_attr[196].setExpr(
-			new ExprSelect(ValueInt.valueInt3, new VariableAttr(f_attr[190]))
+		attr[196].setExpr(
+			new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[190]))
 		); 
 	
-		f_attr[197].setExpr(
+		attr[197].setExpr(
 			new ExprList( new Expr[0] )); 
 	
 		// GfoSettings is declared as an int but starts as ValueNothing.
-		f_attr[198].setExpr(
+		attr[198].setExpr(
 			ValueNothing.valueNothing); 
 	
 		// TabCaption is a fixed list of five Cache constants.
-		f_attr[199].setExpr(
+		attr[199].setExpr(
 			new ExprList(
 				new Expr[] {		Cache.c1.s38,
 		Cache.c1.s39,

@@ -12,7 +12,7 @@ public class Form__BS1062 extends Form {
     // the same slots the constructor numbered. The local variables shadow the fields of the same
     // name.
     se.bralavel.dc.base.Attr[] attr = formRoot.attr;
-    se.bralavel.dc.base.Section[] subNode = formRoot.node;
+    se.bralavel.dc.base.Section[] node = formRoot.node;
     initSubNodeHash();
     // The superclass part is built only once, even if buildRef is called again.
     if (!buildRef_hasBeenCalled)

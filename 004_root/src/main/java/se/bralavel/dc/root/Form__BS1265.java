@@ -50,8 +50,8 @@ public class Form__BS1265 extends Form {
      */
     public final void buildRef() {
         // Taken from formRoot, not this form, so slot numbers refer to the root's shared table.
-        Attr A[] = formRoot.attr;
-        Section AN[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
         // The sub-node hash is rebuilt on every call. The superclass part runs only once, guarded
         // by buildRef_hasBeenCalled.
@@ -72,394 +72,394 @@ public class Form__BS1265 extends Form {
         eventHandler = new EventHandler[]{
                 new EventHandler("Qgo",null,0,new Expr[]{
                     new ActionAssignMulti(new AttrRef[]{
-                        A[52],
-                        A[53]},new ExprSelect(new VariableAttr(A[51]),new VariableAttr(A[11])))}),
+                        attr[52],
+                        attr[53]},new ExprSelect(new VariableAttr(attr[51]),new VariableAttr(attr[11])))}),
                 new EventHandler("QFirst",null,0,new Expr[]{
-                    new ActionAssign(A[51],ValueInt.valueInt1, false),
-                    new ActionSend(A[51],"Qgo",new Expr[0])}),
+                    new ActionAssign(attr[51],ValueInt.valueInt1, false),
+                    new ActionSend(attr[51],"Qgo",new Expr[0])}),
                 new EventHandler("QNext",null,0,new Expr[]{
-                    new ActionAssign(A[51],new ExprMinInt(new ExprLength(new VariableAttr(A[11])),new ExprAddInt(new VariableAttr(A[51]),ValueInt.valueInt1)), false),
-                    new ActionSend(A[51],"Qgo",new Expr[0])}),
+                    new ActionAssign(attr[51],new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),new ExprAddInt(new VariableAttr(attr[51]),ValueInt.valueInt1)), false),
+                    new ActionSend(attr[51],"Qgo",new Expr[0])}),
                 new EventHandler("QPrevious",null,0,new Expr[]{
-                    new ActionAssign(A[51],new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(A[51]),ValueInt.valueInt1)), false),
-                    new ActionSend(A[51],"Qgo",new Expr[0])}),
+                    new ActionAssign(attr[51],new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[51]),ValueInt.valueInt1)), false),
+                    new ActionSend(attr[51],"Qgo",new Expr[0])}),
                 new EventHandler("QLast",null,0,new Expr[]{
-                    new ActionAssign(A[51],new ExprLength(new VariableAttr(A[11])), false),
-                    new ActionSend(A[51],"Qgo",new Expr[0])}),
+                    new ActionAssign(attr[51],new ExprLength(new VariableAttr(attr[11])), false),
+                    new ActionSend(attr[51],"Qgo",new Expr[0])}),
                 new EventHandler("QGoto",new Type[]{
                     Type.typeInt},1,new Expr[]{
-                    new ExprLocBind(new LocBind(0,new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(A[11]))),new VariableAttr(A[11]), false))),
+                    new ExprLocBind(new LocBind(0,new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[11]))),new VariableAttr(attr[11]), false))),
                                    new ActionList(new Expr[]{
-                        new ExprIf(new ExprAnythingIn(new VariableLocal(1)),new ActionList(new Expr[]{new ActionAssign(A[51],new VariableLocal(1), false),new ActionSend(A[51],"Qgo",new Expr[0])}),new ActionList(Cache.c1.ea22))}))})};
+                        new ExprIf(new ExprAnythingIn(new VariableLocal(1)),new ActionList(new Expr[]{new ActionAssign(attr[51],new VariableLocal(1), false),new ActionSend(attr[51],"Qgo",new Expr[0])}),new ActionList(Cache.c1.ea22))}))})};
         // _FormDep observes nearly every attribute of the form and its pages, slots 7 to 183. Not
         // every slot is listed; pages keep some slots for themselves.
-        A[6].setExpr(0);
-        A[6].setObserver(new AttrRef[]{
-                                   A[183],
-                                   A[181],
-                                   A[179],
-                                   A[177],
-                                   A[176],
-                                   A[175],
-                                   A[174],
-                                   A[173],
-                                   A[172],
-                                   A[170],
-                                   A[168],
-                                   A[167],
-                                   A[166],
-                                   A[165],
-                                   A[164],
-                                   A[163],
-                                   A[162],
-                                   A[161],
-                                   A[160],
-                                   A[158],
-                                   A[157],
-                                   A[156],
-                                   A[155],
-                                   A[153],
-                                   A[152],
-                                   A[150],
-                                   A[148],
-                                   A[146],
-                                   A[145],
-                                   A[144],
-                                   A[142],
-                                   A[141],
-                                   A[140],
-                                   A[139],
-                                   A[138],
-                                   A[137],
-                                   A[136],
-                                   A[135],
-                                   A[134],
-                                   A[132],
-                                   A[131],
-                                   A[130],
-                                   A[129],
-                                   A[128],
-                                   A[127],
-                                   A[126],
-                                   A[125],
-                                   A[124],
-                                   A[122],
-                                   A[120],
-                                   A[119],
-                                   A[118],
-                                   A[117],
-                                   A[116],
-                                   A[115],
-                                   A[113],
-                                   A[111],
-                                   A[109],
-                                   A[108],
-                                   A[107],
-                                   A[106],
-                                   A[105],
-                                   A[104],
-                                   A[102],
-                                   A[100],
-                                   A[98],
-                                   A[97],
-                                   A[96],
-                                   A[95],
-                                   A[94],
-                                   A[93],
-                                   A[91],
-                                   A[89],
-                                   A[87],
-                                   A[85],
-                                   A[83],
-                                   A[81],
-                                   A[79],
-                                   A[77],
-                                   A[75],
-                                   A[74],
-                                   A[72],
-                                   A[70],
-                                   A[69],
-                                   A[68],
-                                   A[67],
-                                   A[66],
-                                   A[65],
-                                   A[64],
-                                   A[62],
-                                   A[61],
-                                   A[60],
-                                   A[59],
-                                   A[58],
-                                   A[57],
-                                   A[56],
-                                   A[55],
-                                   A[54],
-                                   A[53],
-                                   A[52],
-                                   A[51],
-                                   A[50],
-                                   A[49],
-                                   A[48],
-                                   A[47],
-                                   A[46],
-                                   A[45],
-                                   A[44],
-                                   A[43],
-                                   A[42],
-                                   A[41],
-                                   A[40],
-                                   A[39],
-                                   A[38],
-                                   A[37],
-                                   A[36],
-                                   A[35],
-                                   A[34],
-                                   A[33],
-                                   A[32],
-                                   A[31],
-                                   A[30],
-                                   A[29],
-                                   A[28],
-                                   A[27],
-                                   A[26],
-                                   A[25],
-                                   A[24],
-                                   A[23],
-                                   A[22],
-                                   A[21],
-                                   A[20],
-                                   A[19],
-                                   A[18],
-                                   A[17],
-                                   A[16],
-                                   A[15],
-                                   A[14],
-                                   A[13],
-                                   A[12],
-                                   A[11],
-                                   A[10],
-                                   A[9],
-                                   A[8],
-                                   A[7]});
-        A[7].setExpr(0);
+        attr[6].setExpr(0);
+        attr[6].setObserver(new AttrRef[]{
+                                   attr[183],
+                                   attr[181],
+                                   attr[179],
+                                   attr[177],
+                                   attr[176],
+                                   attr[175],
+                                   attr[174],
+                                   attr[173],
+                                   attr[172],
+                                   attr[170],
+                                   attr[168],
+                                   attr[167],
+                                   attr[166],
+                                   attr[165],
+                                   attr[164],
+                                   attr[163],
+                                   attr[162],
+                                   attr[161],
+                                   attr[160],
+                                   attr[158],
+                                   attr[157],
+                                   attr[156],
+                                   attr[155],
+                                   attr[153],
+                                   attr[152],
+                                   attr[150],
+                                   attr[148],
+                                   attr[146],
+                                   attr[145],
+                                   attr[144],
+                                   attr[142],
+                                   attr[141],
+                                   attr[140],
+                                   attr[139],
+                                   attr[138],
+                                   attr[137],
+                                   attr[136],
+                                   attr[135],
+                                   attr[134],
+                                   attr[132],
+                                   attr[131],
+                                   attr[130],
+                                   attr[129],
+                                   attr[128],
+                                   attr[127],
+                                   attr[126],
+                                   attr[125],
+                                   attr[124],
+                                   attr[122],
+                                   attr[120],
+                                   attr[119],
+                                   attr[118],
+                                   attr[117],
+                                   attr[116],
+                                   attr[115],
+                                   attr[113],
+                                   attr[111],
+                                   attr[109],
+                                   attr[108],
+                                   attr[107],
+                                   attr[106],
+                                   attr[105],
+                                   attr[104],
+                                   attr[102],
+                                   attr[100],
+                                   attr[98],
+                                   attr[97],
+                                   attr[96],
+                                   attr[95],
+                                   attr[94],
+                                   attr[93],
+                                   attr[91],
+                                   attr[89],
+                                   attr[87],
+                                   attr[85],
+                                   attr[83],
+                                   attr[81],
+                                   attr[79],
+                                   attr[77],
+                                   attr[75],
+                                   attr[74],
+                                   attr[72],
+                                   attr[70],
+                                   attr[69],
+                                   attr[68],
+                                   attr[67],
+                                   attr[66],
+                                   attr[65],
+                                   attr[64],
+                                   attr[62],
+                                   attr[61],
+                                   attr[60],
+                                   attr[59],
+                                   attr[58],
+                                   attr[57],
+                                   attr[56],
+                                   attr[55],
+                                   attr[54],
+                                   attr[53],
+                                   attr[52],
+                                   attr[51],
+                                   attr[50],
+                                   attr[49],
+                                   attr[48],
+                                   attr[47],
+                                   attr[46],
+                                   attr[45],
+                                   attr[44],
+                                   attr[43],
+                                   attr[42],
+                                   attr[41],
+                                   attr[40],
+                                   attr[39],
+                                   attr[38],
+                                   attr[37],
+                                   attr[36],
+                                   attr[35],
+                                   attr[34],
+                                   attr[33],
+                                   attr[32],
+                                   attr[31],
+                                   attr[30],
+                                   attr[29],
+                                   attr[28],
+                                   attr[27],
+                                   attr[26],
+                                   attr[25],
+                                   attr[24],
+                                   attr[23],
+                                   attr[22],
+                                   attr[21],
+                                   attr[20],
+                                   attr[19],
+                                   attr[18],
+                                   attr[17],
+                                   attr[16],
+                                   attr[15],
+                                   attr[14],
+                                   attr[13],
+                                   attr[12],
+                                   attr[11],
+                                   attr[10],
+                                   attr[9],
+                                   attr[8],
+                                   attr[7]});
+        attr[7].setExpr(0);
         // _FormDepNotUnusedConstants observes a smaller set than _FormDep. Several slots, such as
         // 8 to 10, 21, 22, 173 and 174, are left out.
-        A[7].setObserver(new AttrRef[]{
-                                   A[183],
-                                   A[181],
-                                   A[179],
-                                   A[177],
-                                   A[176],
-                                   A[175],
-                                   A[174],
-                                   A[170],
-                                   A[168],
-                                   A[167],
-                                   A[166],
-                                   A[165],
-                                   A[164],
-                                   A[163],
-                                   A[162],
-                                   A[161],
-                                   A[160],
-                                   A[158],
-                                   A[157],
-                                   A[156],
-                                   A[155],
-                                   A[153],
-                                   A[152],
-                                   A[150],
-                                   A[148],
-                                   A[146],
-                                   A[145],
-                                   A[144],
-                                   A[142],
-                                   A[141],
-                                   A[140],
-                                   A[139],
-                                   A[138],
-                                   A[137],
-                                   A[136],
-                                   A[135],
-                                   A[134],
-                                   A[132],
-                                   A[131],
-                                   A[130],
-                                   A[129],
-                                   A[128],
-                                   A[127],
-                                   A[126],
-                                   A[125],
-                                   A[124],
-                                   A[122],
-                                   A[120],
-                                   A[119],
-                                   A[118],
-                                   A[117],
-                                   A[113],
-                                   A[111],
-                                   A[109],
-                                   A[108],
-                                   A[107],
-                                   A[106],
-                                   A[102],
-                                   A[100],
-                                   A[98],
-                                   A[97],
-                                   A[96],
-                                   A[95],
-                                   A[91],
-                                   A[89],
-                                   A[87],
-                                   A[85],
-                                   A[83],
-                                   A[81],
-                                   A[79],
-                                   A[77],
-                                   A[75],
-                                   A[74],
-                                   A[72],
-                                   A[69],
-                                   A[68],
-                                   A[67],
-                                   A[66],
-                                   A[62],
-                                   A[61],
-                                   A[60],
-                                   A[59],
-                                   A[58],
-                                   A[57],
-                                   A[56],
-                                   A[55],
-                                   A[54],
-                                   A[53],
-                                   A[52],
-                                   A[51],
-                                   A[50],
-                                   A[49],
-                                   A[48],
-                                   A[47],
-                                   A[46],
-                                   A[45],
-                                   A[44],
-                                   A[43],
-                                   A[42],
-                                   A[41],
-                                   A[40],
-                                   A[39],
-                                   A[38],
-                                   A[37],
-                                   A[36],
-                                   A[35],
-                                   A[34],
-                                   A[33],
-                                   A[32],
-                                   A[31],
-                                   A[30],
-                                   A[29],
-                                   A[28],
-                                   A[27],
-                                   A[26],
-                                   A[25],
-                                   A[24],
-                                   A[23],
-                                   A[20],
-                                   A[19],
-                                   A[18],
-                                   A[17],
-                                   A[16],
-                                   A[14],
-                                   A[13],
-                                   A[12],
-                                   A[11]});
-        A[8].setExpr(0);
-        A[9].setExpr(0);
-        A[10].setExpr(0);
+        attr[7].setObserver(new AttrRef[]{
+                                   attr[183],
+                                   attr[181],
+                                   attr[179],
+                                   attr[177],
+                                   attr[176],
+                                   attr[175],
+                                   attr[174],
+                                   attr[170],
+                                   attr[168],
+                                   attr[167],
+                                   attr[166],
+                                   attr[165],
+                                   attr[164],
+                                   attr[163],
+                                   attr[162],
+                                   attr[161],
+                                   attr[160],
+                                   attr[158],
+                                   attr[157],
+                                   attr[156],
+                                   attr[155],
+                                   attr[153],
+                                   attr[152],
+                                   attr[150],
+                                   attr[148],
+                                   attr[146],
+                                   attr[145],
+                                   attr[144],
+                                   attr[142],
+                                   attr[141],
+                                   attr[140],
+                                   attr[139],
+                                   attr[138],
+                                   attr[137],
+                                   attr[136],
+                                   attr[135],
+                                   attr[134],
+                                   attr[132],
+                                   attr[131],
+                                   attr[130],
+                                   attr[129],
+                                   attr[128],
+                                   attr[127],
+                                   attr[126],
+                                   attr[125],
+                                   attr[124],
+                                   attr[122],
+                                   attr[120],
+                                   attr[119],
+                                   attr[118],
+                                   attr[117],
+                                   attr[113],
+                                   attr[111],
+                                   attr[109],
+                                   attr[108],
+                                   attr[107],
+                                   attr[106],
+                                   attr[102],
+                                   attr[100],
+                                   attr[98],
+                                   attr[97],
+                                   attr[96],
+                                   attr[95],
+                                   attr[91],
+                                   attr[89],
+                                   attr[87],
+                                   attr[85],
+                                   attr[83],
+                                   attr[81],
+                                   attr[79],
+                                   attr[77],
+                                   attr[75],
+                                   attr[74],
+                                   attr[72],
+                                   attr[69],
+                                   attr[68],
+                                   attr[67],
+                                   attr[66],
+                                   attr[62],
+                                   attr[61],
+                                   attr[60],
+                                   attr[59],
+                                   attr[58],
+                                   attr[57],
+                                   attr[56],
+                                   attr[55],
+                                   attr[54],
+                                   attr[53],
+                                   attr[52],
+                                   attr[51],
+                                   attr[50],
+                                   attr[49],
+                                   attr[48],
+                                   attr[47],
+                                   attr[46],
+                                   attr[45],
+                                   attr[44],
+                                   attr[43],
+                                   attr[42],
+                                   attr[41],
+                                   attr[40],
+                                   attr[39],
+                                   attr[38],
+                                   attr[37],
+                                   attr[36],
+                                   attr[35],
+                                   attr[34],
+                                   attr[33],
+                                   attr[32],
+                                   attr[31],
+                                   attr[30],
+                                   attr[29],
+                                   attr[28],
+                                   attr[27],
+                                   attr[26],
+                                   attr[25],
+                                   attr[24],
+                                   attr[23],
+                                   attr[20],
+                                   attr[19],
+                                   attr[18],
+                                   attr[17],
+                                   attr[16],
+                                   attr[14],
+                                   attr[13],
+                                   attr[12],
+                                   attr[11]});
+        attr[8].setExpr(0);
+        attr[9].setExpr(0);
+        attr[10].setExpr(0);
         // QPages joins one sequence from each page, in page order: slots 69, 98, 109, 120 and 177,
         // which fall in pages sid1 to sid5. Each part is normalised with SeqNorm_149. SeqNorm_150
         // is applied again after every append, so the result is renormalised at each step.
-        A[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(A[69])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(A[98])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(A[109])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(A[120])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(A[177])}))}));
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[69])}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[98])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[109])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[120])}))}),new ExprFun(FunUserDef.SeqNorm_149,new Expr[]{new VariableAttr(attr[177])}))}));
         // A change to QPages must recompute QCurrPage, QCurrMult and QLastPage, because all three
         // read the list.
-        A[11].setObserver(new AttrRef[]{
-                                   A[56],
-                                   A[53],
-                                   A[52]});
+        attr[11].setObserver(new AttrRef[]{
+                                   attr[56],
+                                   attr[53],
+                                   attr[52]});
         // QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID all start at -1.
-        A[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        A[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        A[14].setExpr(new ExprList(new Expr[0]));
-        A[15].setExpr(0);
-        A[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        A[17].setExpr(ValueString.valueString0);
-        A[18].setExpr(new ExprList(new Expr[0]));
-        A[19].setExpr(ValueString.valueString0);
-        A[20].setExpr(Cache.c10.s4798);
-        A[21].setExpr(0);
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[14].setExpr(new ExprList(new Expr[0]));
+        attr[15].setExpr(0);
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[17].setExpr(ValueString.valueString0);
+        attr[18].setExpr(new ExprList(new Expr[0]));
+        attr[19].setExpr(ValueString.valueString0);
+        attr[20].setExpr(Cache.c10.s4798);
+        attr[21].setExpr(0);
         // QIsQueryDocument starts at 1.
-        A[22].setExpr(1);
-        A[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[22].setExpr(1);
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Each QExport_X is the page value made defined. It is paired with a QExport_X_Data
         // constant string in the next slot.
-        A[24].setExpr(new ExprMakeDefined(new VariableAttr(A[91])));
-        A[25].setExpr(Cache.c1.s329);
-        A[26].setExpr(new ExprMakeDefined(new VariableAttr(A[77])));
-        A[27].setExpr(Cache.c2.s881);
-        A[28].setExpr(new ExprMakeDefined(new VariableAttr(A[87])));
-        A[29].setExpr(Cache.c1.s329);
-        A[30].setExpr(new ExprMakeDefined(new VariableAttr(A[102])));
-        A[31].setExpr(Cache.c1.s327);
-        A[32].setExpr(new ExprMakeDefined(new VariableAttr(A[100])));
-        A[33].setExpr(Cache.c1.s327);
-        A[34].setExpr(new ExprMakeDefined(new VariableAttr(A[111])));
-        A[35].setExpr(Cache.c10.s4799);
-        A[36].setExpr(new ExprMakeDefined(new VariableAttr(A[144])));
-        A[37].setExpr(Cache.c1.s332);
-        A[38].setExpr(new ExprMakeDefined(new VariableAttr(A[170])));
-        A[39].setExpr(Cache.c1.s327);
-        A[40].setExpr(new ExprMakeDefined(new VariableAttr(A[150])));
-        A[41].setExpr(Cache.c1.s327);
+        attr[24].setExpr(new ExprMakeDefined(new VariableAttr(attr[91])));
+        attr[25].setExpr(Cache.c1.s329);
+        attr[26].setExpr(new ExprMakeDefined(new VariableAttr(attr[77])));
+        attr[27].setExpr(Cache.c2.s881);
+        attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[87])));
+        attr[29].setExpr(Cache.c1.s329);
+        attr[30].setExpr(new ExprMakeDefined(new VariableAttr(attr[102])));
+        attr[31].setExpr(Cache.c1.s327);
+        attr[32].setExpr(new ExprMakeDefined(new VariableAttr(attr[100])));
+        attr[33].setExpr(Cache.c1.s327);
+        attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[111])));
+        attr[35].setExpr(Cache.c10.s4799);
+        attr[36].setExpr(new ExprMakeDefined(new VariableAttr(attr[144])));
+        attr[37].setExpr(Cache.c1.s332);
+        attr[38].setExpr(new ExprMakeDefined(new VariableAttr(attr[170])));
+        attr[39].setExpr(Cache.c1.s327);
+        attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[150])));
+        attr[41].setExpr(Cache.c1.s327);
         // SIL23, SIL22 and SIL27 mirror page slots 148, 122 and 162 as they are. Their QExport_
         // copies wrap the same slots in ExprMakeDefined.
-        A[42].setExpr(new VariableAttr(A[148]));
-        A[43].setExpr(new ExprMakeDefined(new VariableAttr(A[148])));
-        A[44].setExpr(Cache.c1.s327);
-        A[45].setExpr(new VariableAttr(A[122]));
-        A[46].setExpr(new ExprMakeDefined(new VariableAttr(A[122])));
-        A[47].setExpr(Cache.c1.s327);
-        A[48].setExpr(new VariableAttr(A[162]));
-        A[49].setExpr(new ExprMakeDefined(new VariableAttr(A[162])));
-        A[50].setExpr(Cache.c1.s327);
+        attr[42].setExpr(new VariableAttr(attr[148]));
+        attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[148])));
+        attr[44].setExpr(Cache.c1.s327);
+        attr[45].setExpr(new VariableAttr(attr[122]));
+        attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[122])));
+        attr[47].setExpr(Cache.c1.s327);
+        attr[48].setExpr(new VariableAttr(attr[162]));
+        attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[162])));
+        attr[50].setExpr(Cache.c1.s327);
         // The page index starts at 1. The first QPages entry is the current one until a navigation
         // event runs.
-        A[51].setExpr(1);
+        attr[51].setExpr(1);
         // A new index must refresh the current page, the current multiplicity and both first/last
         // flags.
-        A[51].setObserver(new AttrRef[]{
-                                   A[56],
-                                   A[55],
-                                   A[53],
-                                   A[52]});
+        attr[51].setObserver(new AttrRef[]{
+                                   attr[56],
+                                   attr[55],
+                                   attr[53],
+                                   attr[52]});
         // QCurrPage and QCurrMult are the first and second components of the QPages entry at
         // QPageIndex.
-        A[52].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(A[51]),new VariableAttr(A[11]))));
-        A[53].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(A[51]),new VariableAttr(A[11]))));
+        attr[52].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[51]),new VariableAttr(attr[11]))));
+        attr[53].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[51]),new VariableAttr(attr[11]))));
         // QI, QI2 and QI3 read positions 1 to 3 of QCurrMult, so they must follow its changes.
-        A[53].setObserver(new AttrRef[]{
-                                   A[59],
-                                   A[58],
-                                   A[57]});
-        A[54].setExpr(new ExprList(new Expr[0]));
+        attr[53].setObserver(new AttrRef[]{
+                                   attr[59],
+                                   attr[58],
+                                   attr[57]});
+        attr[54].setExpr(new ExprList(new Expr[0]));
         // QFirstPage is true only when the index is 1. QLastPage is true only when the index
         // equals the QPages length.
-        A[55].setExpr(new ExprEqqInt(new VariableAttr(A[51]),ValueInt.valueInt1));
-        A[56].setExpr(new ExprEqqInt(new VariableAttr(A[51]),new ExprLength(new VariableAttr(A[11]))));
-        A[57].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(A[53])));
-        A[58].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(A[53])));
-        A[59].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(A[53])));
-        A[60].setExpr(new ExprList(new Expr[0]));
-        A[61].setExpr(ValueNothing.valueNothing);
+        attr[55].setExpr(new ExprEqqInt(new VariableAttr(attr[51]),ValueInt.valueInt1));
+        attr[56].setExpr(new ExprEqqInt(new VariableAttr(attr[51]),new ExprLength(new VariableAttr(attr[11]))));
+        attr[57].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[53])));
+        attr[58].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[53])));
+        attr[59].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[53])));
+        attr[60].setExpr(new ExprList(new Expr[0]));
+        attr[61].setExpr(ValueNothing.valueNothing);
         // TabCaption holds five captions, one per page.
-        A[62].setExpr(new ExprList(new Expr[]{Cache.c1.s38,Cache.c1.s39,Cache.c1.s40,Cache.c1.s41,Cache.c1.s42}));
+        attr[62].setExpr(new ExprList(new Expr[]{Cache.c1.s38,Cache.c1.s39,Cache.c1.s40,Cache.c1.s41,Cache.c1.s42}));
     }
 
     /**

@@ -43,7 +43,7 @@ public class Form__BS1303 extends Form {
 		// Attribute references resolve against the root form's table, not this section's own
 		// array.
 		Attr a[] = formRoot.attr;
-		Section sx[] = (formRoot).node;
+		Section node[] = (formRoot).node;
 		
 		// The hash is set up before super.buildRef(), and the flag keeps the inherited build from
 		// running a second time when buildRef is called again.

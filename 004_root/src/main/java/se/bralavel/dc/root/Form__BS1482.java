@@ -43,268 +43,268 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__BS1482 extends Form {
 
 /**
- * Attributes are read through formRoot.attr, so A[n] here is the root's attribute n. The
+ * Attributes are read through formRoot.attr, so attr[n] here is the root's attribute n. The
  * super.buildRef step runs only while buildRef_hasBeenCalled is false. Every sub-node's buildRef
  * runs before this form's event handlers and expressions are set.
  */
 public final void buildRef() {
-    Attr[] A = formRoot.attr;
-    Section[] SN = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     initSharedExpr();
     for (  int i = 0 ; i < subNode.length ; ++i )
         subNode[i].buildRef();
-    // Navigation treats QPageIndex (A[176]) as a 1-based position into QPages (A[11]). Each
+    // Navigation treats QPageIndex (attr[176]) as a 1-based position into QPages (attr[11]). Each
     // handler assigns the index before sending Qgo, so Qgo reads the new position. Qgo then writes
-    // both components of the selected entry into QCurrPage (A[177]) and QCurrMult (A[178]) in one
+    // both components of the selected entry into QCurrPage (attr[177]) and QCurrMult (attr[178]) in one
     // multi-assignment. QNext clamps to the page count and QPrevious clamps to 1. With 3 pages,
     // QNext at 3 gives min(3, 4) = 3, and QPrevious at 1 gives max(1, 0) = 1. With an empty
     // QPages, QLast and QNext both set the index to 0.
-    eventHandler = new EventHandler[] { new EventHandler("Qgo",null,0,new Expr[] { new ActionAssignMulti(new AttrRef[] { A[177], A[178] } , new ExprSelect(new VariableAttr(A[176]), new VariableAttr(A[11])))  }),
-							 new EventHandler("QFirst",null,0,new Expr[] { new ActionAssign(A[176], ValueInt.valueInt1, false), new ActionSend(A[176], "Qgo", new Expr[]{  })  }),
-							 new EventHandler("QNext",null,0,new Expr[] { new ActionAssign(A[176], new ExprMinInt(new ExprLength(new VariableAttr(A[11])), new ExprAddInt(new VariableAttr(A[176]), ValueInt.valueInt1)), false), new ActionSend(A[176], "Qgo", new Expr[]{  })  }),
-							 new EventHandler("QPrevious",null,0,new Expr[] { new ActionAssign(A[176], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(A[176]), ValueInt.valueInt1)), false), new ActionSend(A[176], "Qgo", new Expr[]{  })  }),
-							 new EventHandler("QLast",null,0,new Expr[] { new ActionAssign(A[176], new ExprLength(new VariableAttr(A[11])), false), new ActionSend(A[176], "Qgo", new Expr[]{  })  }),
-							 new EventHandler("QGoto",new Type[] { Type.typeInt },1,new Expr[] { new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2) ), new VariableLocal(0) ), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(A[11]) ) ), new VariableAttr(A[11]), false) )), new ActionList(new Expr[] { new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] { new ActionAssign(A[176], new VariableLocal(1), false), new ActionSend(A[176], "Qgo", new Expr[]{  })  }), new ActionList(Cache.c1.ea22))  }))  })  };
-    A[6].setExpr(0);
-    // _FormDep starts at 0. Its observers cover nearly every attribute from A[627] down to A[7],
+    eventHandler = new EventHandler[] { new EventHandler("Qgo",null,0,new Expr[] { new ActionAssignMulti(new AttrRef[] { attr[177], attr[178] } , new ExprSelect(new VariableAttr(attr[176]), new VariableAttr(attr[11])))  }),
+							 new EventHandler("QFirst",null,0,new Expr[] { new ActionAssign(attr[176], ValueInt.valueInt1, false), new ActionSend(attr[176], "Qgo", new Expr[]{  })  }),
+							 new EventHandler("QNext",null,0,new Expr[] { new ActionAssign(attr[176], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[176]), ValueInt.valueInt1)), false), new ActionSend(attr[176], "Qgo", new Expr[]{  })  }),
+							 new EventHandler("QPrevious",null,0,new Expr[] { new ActionAssign(attr[176], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[176]), ValueInt.valueInt1)), false), new ActionSend(attr[176], "Qgo", new Expr[]{  })  }),
+							 new EventHandler("QLast",null,0,new Expr[] { new ActionAssign(attr[176], new ExprLength(new VariableAttr(attr[11])), false), new ActionSend(attr[176], "Qgo", new Expr[]{  })  }),
+							 new EventHandler("QGoto",new Type[] { Type.typeInt },1,new Expr[] { new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2) ), new VariableLocal(0) ), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]) ) ), new VariableAttr(attr[11]), false) )), new ActionList(new Expr[] { new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] { new ActionAssign(attr[176], new VariableLocal(1), false), new ActionSend(attr[176], "Qgo", new Expr[]{  })  }), new ActionList(Cache.c1.ea22))  }))  })  };
+    attr[6].setExpr(0);
+    // _FormDep starts at 0. Its observers cover nearly every attribute from attr[627] down to attr[7],
     // listed in descending order with some indices left out.
-    A[6].setObserver(new AttrRef[] { A[627], A[625], A[623], A[622], A[621], A[620], A[619], A[618], A[616], A[614], A[612], A[610], A[609], A[608], A[607], A[606], A[605], A[603], A[601], A[599], A[597], A[595], A[593], A[591], A[590], A[589], A[588], A[587], A[586], A[584], A[582], A[580], A[578], A[576], A[575], A[574], A[573], A[572], A[571], A[569], A[568], A[567], A[565], A[563], A[561], A[560], A[559], A[558], A[556], A[555], A[554], A[553], A[552], A[551], A[549], A[547], A[545], A[543], A[541], A[539], A[537], A[535], A[534], A[533], A[532], A[530], A[529], A[528], A[527], A[525], A[523], A[522], A[521], A[520], A[518], A[516], A[514], A[513], A[512], A[511], A[509], A[507], A[505], A[503], A[501], A[499], A[497], A[495], A[493], A[491], A[489], A[488], A[487], A[486], A[485], A[484], A[482], A[481], A[480], A[479], A[478], A[477], A[475], A[474], A[473], A[472], A[470], A[469], A[468], A[467], A[465], A[464], A[463], A[462], A[461], A[460], A[458], A[457], A[456], A[455], A[454], A[453], A[451], A[450], A[449], A[448], A[447], A[446], A[444], A[443], A[442], A[441], A[439], A[438], A[437], A[436], A[435], A[434], A[433], A[432], A[430], A[429], A[428], A[427], A[426], A[425], A[424], A[423], A[421], A[420], A[419], A[418], A[417], A[416], A[415], A[413], A[412], A[410], A[409], A[408], A[407], A[406], A[405], A[403], A[402], A[401], A[400], A[399], A[397], A[396], A[394], A[393], A[392], A[391], A[390], A[389], A[388], A[386], A[385], A[384], A[383], A[382], A[380], A[379], A[378], A[377], A[376], A[375], A[374], A[373], A[371], A[370], A[369], A[368], A[367], A[365], A[364], A[363], A[362], A[360], A[358], A[357], A[356], A[355], A[354], A[352], A[351], A[350], A[349], A[347], A[346], A[345], A[344], A[343], A[342], A[340], A[338], A[337], A[336], A[335], A[334], A[332], A[331], A[330], A[329], A[328], A[326], A[325], A[324], A[323], A[321], A[320], A[319], A[318], A[317], A[316], A[314], A[313], A[312], A[311], A[309], A[307], A[306], A[305], A[304], A[303], A[301], A[299], A[298], A[297], A[296], A[295], A[294], A[292], A[290], A[288], A[286], A[284], A[283], A[282], A[281], A[280], A[279], A[277], A[275], A[273], A[271], A[269], A[267], A[265], A[263], A[261], A[259], A[257], A[255], A[254], A[252], A[250], A[248], A[246], A[244], A[242], A[240], A[238], A[236], A[234], A[232], A[230], A[228], A[226], A[224], A[222], A[220], A[218], A[216], A[214], A[212], A[210], A[208], A[206], A[204], A[202], A[200], A[199], A[198], A[197], A[195], A[194], A[193], A[192], A[191], A[190], A[189], A[187], A[186], A[185], A[184], A[183], A[182], A[181], A[180], A[179], A[178], A[177], A[176], A[175], A[174], A[173], A[172], A[171], A[170], A[169], A[168], A[167], A[166], A[165], A[164], A[163], A[162], A[161], A[160], A[159], A[158], A[157], A[156], A[155], A[154], A[153], A[152], A[151], A[150], A[149], A[148], A[147], A[146], A[145], A[144], A[143], A[142], A[141], A[140], A[139], A[138], A[137], A[136], A[135], A[134], A[133], A[132], A[131], A[130], A[129], A[128], A[127], A[126], A[125], A[124], A[123], A[122], A[121], A[120], A[119], A[118], A[117], A[116], A[115], A[114], A[113], A[112], A[111], A[110], A[109], A[108], A[107], A[106], A[105], A[104], A[103], A[102], A[101], A[100], A[99], A[98], A[97], A[96], A[95], A[94], A[93], A[92], A[91], A[90], A[89], A[88], A[87], A[86], A[85], A[84], A[83], A[82], A[81], A[80], A[79], A[78], A[77], A[76], A[75], A[74], A[73], A[72], A[71], A[70], A[69], A[68], A[67], A[66], A[65], A[64], A[63], A[62], A[61], A[60], A[59], A[58], A[57], A[56], A[55], A[54], A[53], A[52], A[51], A[50], A[49], A[48], A[47], A[46], A[45], A[44], A[43], A[42], A[41], A[40], A[39], A[38], A[37], A[36], A[35], A[34], A[33], A[32], A[31], A[30], A[29], A[28], A[27], A[26], A[25], A[24], A[23], A[22], A[21], A[20], A[19], A[18], A[17], A[16], A[15], A[14], A[13], A[12], A[11], A[10], A[9], A[8], A[7] });
-    A[7].setExpr(0);
-    A[7].setObserver(new AttrRef[] { A[625], A[622], A[621], A[620], A[616], A[614], A[612], A[610], A[609], A[608], A[607], A[603], A[601], A[599], A[597], A[595], A[593], A[590], A[589], A[588], A[584], A[582], A[580], A[578], A[576], A[575], A[574], A[573], A[569], A[568], A[567], A[565], A[563], A[561], A[555], A[554], A[553], A[549], A[547], A[545], A[543], A[541], A[539], A[537], A[535], A[534], A[533], A[532], A[530], A[529], A[528], A[527], A[525], A[523], A[522], A[521], A[520], A[518], A[516], A[514], A[513], A[512], A[511], A[509], A[507], A[505], A[503], A[501], A[499], A[497], A[495], A[493], A[491], A[489], A[488], A[487], A[486], A[482], A[481], A[480], A[479], A[478], A[477], A[475], A[474], A[473], A[472], A[470], A[469], A[468], A[467], A[465], A[464], A[463], A[462], A[458], A[457], A[456], A[455], A[454], A[453], A[451], A[450], A[449], A[448], A[447], A[446], A[444], A[443], A[442], A[441], A[439], A[438], A[437], A[436], A[435], A[434], A[433], A[432], A[430], A[429], A[428], A[427], A[426], A[425], A[424], A[423], A[421], A[420], A[419], A[418], A[417], A[416], A[415], A[413], A[412], A[410], A[409], A[408], A[407], A[406], A[405], A[403], A[402], A[401], A[400], A[399], A[397], A[396], A[394], A[393], A[392], A[391], A[390], A[389], A[388], A[386], A[385], A[384], A[383], A[382], A[380], A[379], A[378], A[377], A[376], A[375], A[374], A[373], A[371], A[370], A[369], A[368], A[367], A[365], A[364], A[363], A[362], A[360], A[358], A[357], A[356], A[354], A[352], A[351], A[350], A[349], A[347], A[346], A[345], A[344], A[343], A[342], A[340], A[338], A[337], A[336], A[335], A[334], A[332], A[331], A[330], A[329], A[328], A[326], A[325], A[324], A[323], A[321], A[320], A[319], A[318], A[314], A[313], A[312], A[311], A[309], A[307], A[306], A[305], A[304], A[303], A[301], A[299], A[298], A[297], A[296], A[292], A[290], A[288], A[286], A[284], A[283], A[282], A[281], A[277], A[275], A[273], A[271], A[269], A[267], A[265], A[263], A[261], A[259], A[257], A[255], A[254], A[252], A[250], A[248], A[246], A[244], A[242], A[240], A[238], A[236], A[234], A[232], A[230], A[228], A[226], A[224], A[222], A[220], A[218], A[216], A[214], A[212], A[210], A[208], A[206], A[204], A[202], A[200], A[195], A[194], A[193], A[192], A[191], A[187], A[186], A[185], A[184], A[183], A[182], A[181], A[180], A[179], A[178], A[177], A[176], A[175], A[174], A[173], A[172], A[171], A[170], A[169], A[168], A[167], A[166], A[165], A[164], A[163], A[162], A[161], A[160], A[159], A[158], A[157], A[156], A[155], A[154], A[153], A[152], A[151], A[150], A[149], A[148], A[147], A[146], A[145], A[144], A[143], A[142], A[141], A[140], A[139], A[138], A[137], A[136], A[135], A[134], A[133], A[132], A[131], A[130], A[129], A[128], A[127], A[126], A[125], A[124], A[123], A[122], A[121], A[120], A[119], A[118], A[117], A[116], A[115], A[114], A[113], A[112], A[111], A[110], A[109], A[108], A[107], A[106], A[105], A[104], A[103], A[102], A[101], A[100], A[99], A[98], A[97], A[96], A[95], A[94], A[93], A[92], A[91], A[90], A[89], A[88], A[87], A[86], A[85], A[84], A[83], A[82], A[81], A[80], A[79], A[78], A[77], A[76], A[75], A[74], A[73], A[72], A[71], A[70], A[69], A[68], A[67], A[66], A[65], A[64], A[63], A[62], A[61], A[60], A[59], A[58], A[57], A[56], A[55], A[54], A[53], A[52], A[51], A[50], A[49], A[48], A[47], A[46], A[45], A[44], A[43], A[42], A[41], A[40], A[39], A[38], A[37], A[36], A[35], A[34], A[33], A[32], A[31], A[30], A[29], A[28], A[27], A[26], A[25], A[24], A[23], A[21], A[20], A[19], A[18], A[17], A[16], A[14], A[13], A[12], A[11] });
-    A[8].setExpr(0);
-    A[9].setExpr(0);
-    A[10].setExpr(0);
-    // QPages (A[11]) joins two branches gated on A[21] (QIsCaseChild). Exactly one branch
+    attr[6].setObserver(new AttrRef[] { attr[627], attr[625], attr[623], attr[622], attr[621], attr[620], attr[619], attr[618], attr[616], attr[614], attr[612], attr[610], attr[609], attr[608], attr[607], attr[606], attr[605], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[591], attr[590], attr[589], attr[588], attr[587], attr[586], attr[584], attr[582], attr[580], attr[578], attr[576], attr[575], attr[574], attr[573], attr[572], attr[571], attr[569], attr[568], attr[567], attr[565], attr[563], attr[561], attr[560], attr[559], attr[558], attr[556], attr[555], attr[554], attr[553], attr[552], attr[551], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537], attr[535], attr[534], attr[533], attr[532], attr[530], attr[529], attr[528], attr[527], attr[525], attr[523], attr[522], attr[521], attr[520], attr[518], attr[516], attr[514], attr[513], attr[512], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[488], attr[487], attr[486], attr[485], attr[484], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[475], attr[474], attr[473], attr[472], attr[470], attr[469], attr[468], attr[467], attr[465], attr[464], attr[463], attr[462], attr[461], attr[460], attr[458], attr[457], attr[456], attr[455], attr[454], attr[453], attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[444], attr[443], attr[442], attr[441], attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[413], attr[412], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[403], attr[402], attr[401], attr[400], attr[399], attr[397], attr[396], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[386], attr[385], attr[384], attr[383], attr[382], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[371], attr[370], attr[369], attr[368], attr[367], attr[365], attr[364], attr[363], attr[362], attr[360], attr[358], attr[357], attr[356], attr[355], attr[354], attr[352], attr[351], attr[350], attr[349], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[340], attr[338], attr[337], attr[336], attr[335], attr[334], attr[332], attr[331], attr[330], attr[329], attr[328], attr[326], attr[325], attr[324], attr[323], attr[321], attr[320], attr[319], attr[318], attr[317], attr[316], attr[314], attr[313], attr[312], attr[311], attr[309], attr[307], attr[306], attr[305], attr[304], attr[303], attr[301], attr[299], attr[298], attr[297], attr[296], attr[295], attr[294], attr[292], attr[290], attr[288], attr[286], attr[284], attr[283], attr[282], attr[281], attr[280], attr[279], attr[277], attr[275], attr[273], attr[271], attr[269], attr[267], attr[265], attr[263], attr[261], attr[259], attr[257], attr[255], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200], attr[199], attr[198], attr[197], attr[195], attr[194], attr[193], attr[192], attr[191], attr[190], attr[189], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] });
+    attr[7].setExpr(0);
+    attr[7].setObserver(new AttrRef[] { attr[625], attr[622], attr[621], attr[620], attr[616], attr[614], attr[612], attr[610], attr[609], attr[608], attr[607], attr[603], attr[601], attr[599], attr[597], attr[595], attr[593], attr[590], attr[589], attr[588], attr[584], attr[582], attr[580], attr[578], attr[576], attr[575], attr[574], attr[573], attr[569], attr[568], attr[567], attr[565], attr[563], attr[561], attr[555], attr[554], attr[553], attr[549], attr[547], attr[545], attr[543], attr[541], attr[539], attr[537], attr[535], attr[534], attr[533], attr[532], attr[530], attr[529], attr[528], attr[527], attr[525], attr[523], attr[522], attr[521], attr[520], attr[518], attr[516], attr[514], attr[513], attr[512], attr[511], attr[509], attr[507], attr[505], attr[503], attr[501], attr[499], attr[497], attr[495], attr[493], attr[491], attr[489], attr[488], attr[487], attr[486], attr[482], attr[481], attr[480], attr[479], attr[478], attr[477], attr[475], attr[474], attr[473], attr[472], attr[470], attr[469], attr[468], attr[467], attr[465], attr[464], attr[463], attr[462], attr[458], attr[457], attr[456], attr[455], attr[454], attr[453], attr[451], attr[450], attr[449], attr[448], attr[447], attr[446], attr[444], attr[443], attr[442], attr[441], attr[439], attr[438], attr[437], attr[436], attr[435], attr[434], attr[433], attr[432], attr[430], attr[429], attr[428], attr[427], attr[426], attr[425], attr[424], attr[423], attr[421], attr[420], attr[419], attr[418], attr[417], attr[416], attr[415], attr[413], attr[412], attr[410], attr[409], attr[408], attr[407], attr[406], attr[405], attr[403], attr[402], attr[401], attr[400], attr[399], attr[397], attr[396], attr[394], attr[393], attr[392], attr[391], attr[390], attr[389], attr[388], attr[386], attr[385], attr[384], attr[383], attr[382], attr[380], attr[379], attr[378], attr[377], attr[376], attr[375], attr[374], attr[373], attr[371], attr[370], attr[369], attr[368], attr[367], attr[365], attr[364], attr[363], attr[362], attr[360], attr[358], attr[357], attr[356], attr[354], attr[352], attr[351], attr[350], attr[349], attr[347], attr[346], attr[345], attr[344], attr[343], attr[342], attr[340], attr[338], attr[337], attr[336], attr[335], attr[334], attr[332], attr[331], attr[330], attr[329], attr[328], attr[326], attr[325], attr[324], attr[323], attr[321], attr[320], attr[319], attr[318], attr[314], attr[313], attr[312], attr[311], attr[309], attr[307], attr[306], attr[305], attr[304], attr[303], attr[301], attr[299], attr[298], attr[297], attr[296], attr[292], attr[290], attr[288], attr[286], attr[284], attr[283], attr[282], attr[281], attr[277], attr[275], attr[273], attr[271], attr[269], attr[267], attr[265], attr[263], attr[261], attr[259], attr[257], attr[255], attr[254], attr[252], attr[250], attr[248], attr[246], attr[244], attr[242], attr[240], attr[238], attr[236], attr[234], attr[232], attr[230], attr[228], attr[226], attr[224], attr[222], attr[220], attr[218], attr[216], attr[214], attr[212], attr[210], attr[208], attr[206], attr[204], attr[202], attr[200], attr[195], attr[194], attr[193], attr[192], attr[191], attr[187], attr[186], attr[185], attr[184], attr[183], attr[182], attr[181], attr[180], attr[179], attr[178], attr[177], attr[176], attr[175], attr[174], attr[173], attr[172], attr[171], attr[170], attr[169], attr[168], attr[167], attr[166], attr[165], attr[164], attr[163], attr[162], attr[161], attr[160], attr[159], attr[158], attr[157], attr[156], attr[155], attr[154], attr[153], attr[152], attr[151], attr[150], attr[149], attr[148], attr[147], attr[146], attr[145], attr[144], attr[143], attr[142], attr[141], attr[140], attr[139], attr[138], attr[137], attr[136], attr[135], attr[134], attr[133], attr[132], attr[131], attr[130], attr[129], attr[128], attr[127], attr[126], attr[125], attr[124], attr[123], attr[122], attr[121], attr[120], attr[119], attr[118], attr[117], attr[116], attr[115], attr[114], attr[113], attr[112], attr[111], attr[110], attr[109], attr[108], attr[107], attr[106], attr[105], attr[104], attr[103], attr[102], attr[101], attr[100], attr[99], attr[98], attr[97], attr[96], attr[95], attr[94], attr[93], attr[92], attr[91], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[83], attr[82], attr[81], attr[80], attr[79], attr[78], attr[77], attr[76], attr[75], attr[74], attr[73], attr[72], attr[71], attr[70], attr[69], attr[68], attr[67], attr[66], attr[65], attr[64], attr[63], attr[62], attr[61], attr[60], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[52], attr[51], attr[50], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], attr[11] });
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
+    // QPages (attr[11]) joins two branches gated on attr[21] (QIsCaseChild). Exactly one branch
     // contributes, and the other evaluates to nothing. Every join is wrapped in SeqNorm_150. When
-    // A[21] is false, the order is A[194], A[284], the repeated block, A[489], A[576], A[610].
-    // When A[21] is true, A[489] is left out. In that case, if A[263] holds, A[576] and A[610] are
-    // also placed right after A[194], ahead of A[284], and they still appear again at the end. The
-    // repeated block calls SeqNorm_152 on tuples of (page attribute, i) for i from 1 to A[80]. For
-    // A[80] = 2 that is six calls in this order: (A[299],1), (A[321],1), (A[465],1), (A[299],2),
-    // (A[321],2), (A[465],2).
-    A[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(A[21])), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[194])}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[284])}))}),new ExprFun(FunUserDef.SeqNorm_153, new Expr[]{new ExprForall(ValueInt.New(1),new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(A[299]),new VariableLocal(0)})}),new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(A[321]),new VariableLocal(0)})}))}),new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(A[465]),new VariableLocal(0)})})),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(A[80])),false)}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[489])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[576])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[610])})),ValueNothing.valueNothing)}),new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{ new ExprIf(new VariableAttr(A[21]), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[194])}),new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprIf(new VariableAttr(A[263]),new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[576])}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[610])})),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[284])}))}),new ExprFun(FunUserDef.SeqNorm_153, new Expr[]{new ExprForall(ValueInt.New(1),new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(A[299]),new VariableLocal(0)})}),new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(A[321]),new VariableLocal(0)})}))}),new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(A[465]),new VariableLocal(0)})})),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(A[80])),false)}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[576])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(A[610])})),ValueNothing.valueNothing)}))})   );
+    // attr[21] is false, the order is attr[194], attr[284], the repeated block, attr[489], attr[576], attr[610].
+    // When attr[21] is true, attr[489] is left out. In that case, if attr[263] holds, attr[576] and attr[610] are
+    // also placed right after attr[194], ahead of attr[284], and they still appear again at the end. The
+    // repeated block calls SeqNorm_152 on tuples of (page attribute, i) for i from 1 to attr[80]. For
+    // attr[80] = 2 that is six calls in this order: (attr[299],1), (attr[321],1), (attr[465],1), (attr[299],2),
+    // (attr[321],2), (attr[465],2).
+    attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{ new ExprIf(new ExprNot(new VariableAttr(attr[21])), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[194])}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[284])}))}),new ExprFun(FunUserDef.SeqNorm_153, new Expr[]{new ExprForall(ValueInt.New(1),new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[299]),new VariableLocal(0)})}),new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[321]),new VariableLocal(0)})}))}),new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[465]),new VariableLocal(0)})})),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[80])),false)}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[489])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[576])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[610])})),ValueNothing.valueNothing)}),new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{ new ExprIf(new VariableAttr(attr[21]), new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[194])}),new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprIf(new VariableAttr(attr[263]),new ExprAddList(new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[576])}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[610])})),ValueNothing.valueNothing)}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[284])}))}),new ExprFun(FunUserDef.SeqNorm_153, new Expr[]{new ExprForall(ValueInt.New(1),new ExprAddList(new ExprFun(FunUserDef.SeqNorm_150, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[299]),new VariableLocal(0)})}),new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[321]),new VariableLocal(0)})}))}),new ExprFun(FunUserDef.SeqNorm_152, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(attr[465]),new VariableLocal(0)})})),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[80])),false)}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[576])}))}),new ExprFun(FunUserDef.SeqNorm_149, new Expr[]{new VariableAttr(attr[610])})),ValueNothing.valueNothing)}))})   );
     // Each observer list in this method names attributes whose expressions read the owner. For
-    // example, A[177], A[178] and A[181] all read QPages. When an expression starts reading an
-    // attribute, add the reader to that attribute's list. A[21] and A[80], both read by QPages,
-    // list A[11].
-    A[11].setObserver(new AttrRef[] { A[181], A[178], A[177] });
+    // example, attr[177], attr[178] and attr[181] all read QPages. When an expression starts reading an
+    // attribute, add the reader to that attribute's list. attr[21] and attr[80], both read by QPages,
+    // list attr[11].
+    attr[11].setObserver(new AttrRef[] { attr[181], attr[178], attr[177] });
     // QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID all start at -1, written as
     // unary minus of 1.
-    A[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    A[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    A[14].setExpr(new ExprList(new Expr[] {}));
-    A[15].setExpr(0);
-    A[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[14].setExpr(new ExprList(new Expr[] {}));
+    attr[15].setExpr(0);
+    attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // These page attributes are the observers of QCaseParentInstance.
-    A[16].setObserver(new AttrRef[] { A[580], A[537], A[512], A[521], A[499], A[528], A[533], A[497], A[312], A[273], A[254], A[259], A[265], A[263], A[288] });
-    A[17].setExpr(ValueString.valueString0);
-    A[18].setExpr(new ExprList(new Expr[] {}));
-    A[19].setExpr(ValueString.valueString0);
-    A[20].setExpr(Cache.c8.s3584);
-    A[21].setExpr(0);
-    // QIsCaseChild starts false, and QPages and A[255] observe it. Changing it switches which
+    attr[16].setObserver(new AttrRef[] { attr[580], attr[537], attr[512], attr[521], attr[499], attr[528], attr[533], attr[497], attr[312], attr[273], attr[254], attr[259], attr[265], attr[263], attr[288] });
+    attr[17].setExpr(ValueString.valueString0);
+    attr[18].setExpr(new ExprList(new Expr[] {}));
+    attr[19].setExpr(ValueString.valueString0);
+    attr[20].setExpr(Cache.c8.s3584);
+    attr[21].setExpr(0);
+    // QIsCaseChild starts false, and QPages and attr[255] observe it. Changing it switches which
     // QPages branch contributes.
-    A[21].setObserver(new AttrRef[] { A[255], A[11] });
-    A[22].setExpr(1);
-    A[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    // From here to A[175], attributes come in pairs. The first is a QExport_ attribute, made
+    attr[21].setObserver(new AttrRef[] { attr[255], attr[11] });
+    attr[22].setExpr(1);
+    attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    // From here to attr[175], attributes come in pairs. The first is a QExport_ attribute, made
     // defined from a page attribute or from an export function of it. The second is a _Data
     // attribute holding a cached constant. Some targets also have a plain copy, such as FOR
-    // (A[26]) copying A[259]. In those cases the export reads the page attribute directly rather
+    // (attr[26]) copying attr[259]. In those cases the export reads the page attribute directly rather
     // than the copy, so both definitions must change together.
-    A[24].setExpr(new ExprMakeDefined(new VariableAttr(A[265])));
-    A[25].setExpr(Cache.c1.s137);
-    A[26].setExpr(new VariableAttr(A[259]));
-    A[27].setExpr(new ExprMakeDefined(new VariableAttr(A[259])));
-    A[28].setExpr(Cache.c1.s141);
-    A[29].setExpr(new ExprMakeDefined(new VariableAttr(A[254])));
-    A[30].setExpr(Cache.c1.s136);
-    A[31].setExpr(new ExprMakeDefined(new VariableAttr(A[252])));
-    A[32].setExpr(Cache.c1.s138);
-    A[33].setExpr(new ExprMakeDefined(new VariableAttr(A[246])));
-    A[34].setExpr(Cache.c1.s137);
-    A[35].setExpr(new ExprMakeDefined(new VariableAttr(A[248])));
-    A[36].setExpr(Cache.c1.s137);
-    A[37].setExpr(new ExprMakeDefined(new VariableAttr(A[242])));
-    A[38].setExpr(Cache.c1.s137);
-    A[39].setExpr(new ExprMakeDefined(new VariableAttr(A[236])));
-    A[40].setExpr(Cache.c1.s137);
-    A[41].setExpr(new ExprMakeDefined(new VariableAttr(A[230])));
-    A[42].setExpr(Cache.c1.s137);
-    A[43].setExpr(new ExprMakeDefined(new VariableAttr(A[222])));
-    A[44].setExpr(Cache.c1.s137);
-    A[45].setExpr(new ExprMakeDefined(new VariableAttr(A[216])));
-    A[46].setExpr(Cache.c1.s137);
-    A[47].setExpr(new ExprMakeDefined(new VariableAttr(A[277])));
-    A[48].setExpr(Cache.c1.s137);
-    A[49].setExpr(new ExprMakeDefined(new VariableAttr(A[271])));
-    A[50].setExpr(Cache.c1.s137);
-    A[51].setExpr(new ExprMakeDefined(new VariableAttr(A[257])));
-    A[52].setExpr(Cache.c2.s809);
-    A[53].setExpr(new ExprMakeDefined(new VariableAttr(A[238])));
-    A[54].setExpr(Cache.c1.s139);
-    A[55].setExpr(new ExprMakeDefined(new VariableAttr(A[232])));
-    A[56].setExpr(Cache.c1.s139);
-    A[57].setExpr(new ExprMakeDefined(new VariableAttr(A[224])));
-    A[58].setExpr(Cache.c1.s139);
-    A[59].setExpr(new ExprMakeDefined(new VariableAttr(A[218])));
-    A[60].setExpr(Cache.c1.s139);
-    A[61].setExpr(new ExprMakeDefined(new VariableAttr(A[212])));
-    A[62].setExpr(Cache.c1.s139);
-    A[63].setExpr(new ExprMakeDefined(new VariableAttr(A[206])));
-    A[64].setExpr(Cache.c1.s139);
-    A[65].setExpr(new ExprMakeDefined(new VariableAttr(A[204])));
-    A[66].setExpr(Cache.c1.s139);
-    A[67].setExpr(new ExprMakeDefined(new VariableAttr(A[267])));
-    A[68].setExpr(Cache.c1.s139);
-    A[69].setExpr(new ExprMakeDefined(new VariableAttr(A[210])));
-    A[70].setExpr(Cache.c1.s140);
-    A[71].setExpr(new ExprMakeDefined(new VariableAttr(A[208])));
-    A[72].setExpr(Cache.c1.s320);
-    A[73].setExpr(new VariableAttr(A[273]));
-    A[74].setExpr(new ExprMakeDefined(new VariableAttr(A[273])));
-    A[75].setExpr(Cache.c1.s138);
-    A[76].setExpr(new ExprMakeDefined(new VariableAttr(A[292])));
-    A[77].setExpr(Cache.c1.s137);
-    A[78].setExpr(new ExprMakeDefined(new VariableAttr(A[290])));
-    A[79].setExpr(Cache.c1.s137);
-    // ANT4 copies A[288] and sets how many times the repeated block in QPages runs. This is why
-    // A[11] is in its observer list.
-    A[80].setExpr(new VariableAttr(A[288]));
-    A[80].setObserver(new AttrRef[] { A[469], A[351], A[337], A[331], A[325], A[474], A[480], A[385], A[426], A[435], A[417], A[443], A[370], A[390], A[402], A[449], A[456], A[345], A[408], A[313], A[305], A[11] });
-    A[81].setExpr(new ExprMakeDefined(new VariableAttr(A[288])));
-    A[82].setExpr(Cache.c1.s142);
-    A[83].setExpr(new VariableAttr(A[305]));
+    attr[24].setExpr(new ExprMakeDefined(new VariableAttr(attr[265])));
+    attr[25].setExpr(Cache.c1.s137);
+    attr[26].setExpr(new VariableAttr(attr[259]));
+    attr[27].setExpr(new ExprMakeDefined(new VariableAttr(attr[259])));
+    attr[28].setExpr(Cache.c1.s141);
+    attr[29].setExpr(new ExprMakeDefined(new VariableAttr(attr[254])));
+    attr[30].setExpr(Cache.c1.s136);
+    attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[252])));
+    attr[32].setExpr(Cache.c1.s138);
+    attr[33].setExpr(new ExprMakeDefined(new VariableAttr(attr[246])));
+    attr[34].setExpr(Cache.c1.s137);
+    attr[35].setExpr(new ExprMakeDefined(new VariableAttr(attr[248])));
+    attr[36].setExpr(Cache.c1.s137);
+    attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[242])));
+    attr[38].setExpr(Cache.c1.s137);
+    attr[39].setExpr(new ExprMakeDefined(new VariableAttr(attr[236])));
+    attr[40].setExpr(Cache.c1.s137);
+    attr[41].setExpr(new ExprMakeDefined(new VariableAttr(attr[230])));
+    attr[42].setExpr(Cache.c1.s137);
+    attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[222])));
+    attr[44].setExpr(Cache.c1.s137);
+    attr[45].setExpr(new ExprMakeDefined(new VariableAttr(attr[216])));
+    attr[46].setExpr(Cache.c1.s137);
+    attr[47].setExpr(new ExprMakeDefined(new VariableAttr(attr[277])));
+    attr[48].setExpr(Cache.c1.s137);
+    attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[271])));
+    attr[50].setExpr(Cache.c1.s137);
+    attr[51].setExpr(new ExprMakeDefined(new VariableAttr(attr[257])));
+    attr[52].setExpr(Cache.c2.s809);
+    attr[53].setExpr(new ExprMakeDefined(new VariableAttr(attr[238])));
+    attr[54].setExpr(Cache.c1.s139);
+    attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[232])));
+    attr[56].setExpr(Cache.c1.s139);
+    attr[57].setExpr(new ExprMakeDefined(new VariableAttr(attr[224])));
+    attr[58].setExpr(Cache.c1.s139);
+    attr[59].setExpr(new ExprMakeDefined(new VariableAttr(attr[218])));
+    attr[60].setExpr(Cache.c1.s139);
+    attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[212])));
+    attr[62].setExpr(Cache.c1.s139);
+    attr[63].setExpr(new ExprMakeDefined(new VariableAttr(attr[206])));
+    attr[64].setExpr(Cache.c1.s139);
+    attr[65].setExpr(new ExprMakeDefined(new VariableAttr(attr[204])));
+    attr[66].setExpr(Cache.c1.s139);
+    attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[267])));
+    attr[68].setExpr(Cache.c1.s139);
+    attr[69].setExpr(new ExprMakeDefined(new VariableAttr(attr[210])));
+    attr[70].setExpr(Cache.c1.s140);
+    attr[71].setExpr(new ExprMakeDefined(new VariableAttr(attr[208])));
+    attr[72].setExpr(Cache.c1.s320);
+    attr[73].setExpr(new VariableAttr(attr[273]));
+    attr[74].setExpr(new ExprMakeDefined(new VariableAttr(attr[273])));
+    attr[75].setExpr(Cache.c1.s138);
+    attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[292])));
+    attr[77].setExpr(Cache.c1.s137);
+    attr[78].setExpr(new ExprMakeDefined(new VariableAttr(attr[290])));
+    attr[79].setExpr(Cache.c1.s137);
+    // ANT4 copies attr[288] and sets how many times the repeated block in QPages runs. This is why
+    // attr[11] is in its observer list.
+    attr[80].setExpr(new VariableAttr(attr[288]));
+    attr[80].setObserver(new AttrRef[] { attr[469], attr[351], attr[337], attr[331], attr[325], attr[474], attr[480], attr[385], attr[426], attr[435], attr[417], attr[443], attr[370], attr[390], attr[402], attr[449], attr[456], attr[345], attr[408], attr[313], attr[305], attr[11] });
+    attr[81].setExpr(new ExprMakeDefined(new VariableAttr(attr[288])));
+    attr[82].setExpr(Cache.c1.s142);
+    attr[83].setExpr(new VariableAttr(attr[305]));
     // The export function follows the declared type of the target attribute. QExport_163 is used
     // for string targets, QExport_166 for dates, QExport_169 for booleans and QExport_171 for Ssn.
     // Each is called with QExportMult and the page attribute.
-    A[84].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[305])})));
-    A[85].setExpr(Cache.c1.s144);
-    A[86].setExpr(new VariableAttr(A[313]));
-    A[86].setObserver(new AttrRef[] { A[468], A[324] });
-    A[87].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[313])})));
-    A[88].setExpr(Cache.c2.s828);
-    A[89].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[408])})));
-    A[90].setExpr(Cache.c1.s144);
-    A[91].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[345])})));
-    A[92].setExpr(Cache.c1.s144);
-    A[93].setExpr(new VariableAttr(A[456]));
-    // RESDR has a single observer, A[442], so the one-argument form is used.
-    A[93].setObserver(A[442]);
-    A[94].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[456])})));
-    A[95].setExpr(Cache.c1.s144);
-    A[96].setExpr(new VariableAttr(A[449]));
-    A[97].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[449])})));
-    A[98].setExpr(Cache.c1.s144);
-    A[99].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_166,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[402])})));
-    A[100].setExpr(Cache.c7.s3019);
-    A[101].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[390])})));
-    A[102].setExpr(Cache.c1.s137);
-    A[103].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_166,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[370])})));
-    A[104].setExpr(Cache.c7.s3019);
-    A[105].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[443])})));
-    A[106].setExpr(Cache.c1.s137);
-    A[107].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[364])})));
-    A[108].setExpr(Cache.c1.s137);
-    A[109].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[417])})));
-    A[110].setExpr(Cache.c1.s137);
-    A[111].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[435])})));
-    A[112].setExpr(Cache.c1.s137);
-    A[113].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[426])})));
-    A[114].setExpr(Cache.c1.s137);
-    A[115].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[385])})));
-    A[116].setExpr(Cache.c1.s137);
-    A[117].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[480])})));
-    A[118].setExpr(Cache.c1.s144);
-    A[119].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[474])})));
-    A[120].setExpr(Cache.c1.s137);
-    A[121].setExpr(new VariableAttr(A[534]));
-    A[122].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[534])})));
-    A[123].setExpr(Cache.c1.s136);
-    A[124].setExpr(new VariableAttr(A[529]));
+    attr[84].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[305])})));
+    attr[85].setExpr(Cache.c1.s144);
+    attr[86].setExpr(new VariableAttr(attr[313]));
+    attr[86].setObserver(new AttrRef[] { attr[468], attr[324] });
+    attr[87].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[313])})));
+    attr[88].setExpr(Cache.c2.s828);
+    attr[89].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[408])})));
+    attr[90].setExpr(Cache.c1.s144);
+    attr[91].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[345])})));
+    attr[92].setExpr(Cache.c1.s144);
+    attr[93].setExpr(new VariableAttr(attr[456]));
+    // RESDR has a single observer, attr[442], so the one-argument form is used.
+    attr[93].setObserver(attr[442]);
+    attr[94].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[456])})));
+    attr[95].setExpr(Cache.c1.s144);
+    attr[96].setExpr(new VariableAttr(attr[449]));
+    attr[97].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[449])})));
+    attr[98].setExpr(Cache.c1.s144);
+    attr[99].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_166,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[402])})));
+    attr[100].setExpr(Cache.c7.s3019);
+    attr[101].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[390])})));
+    attr[102].setExpr(Cache.c1.s137);
+    attr[103].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_166,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[370])})));
+    attr[104].setExpr(Cache.c7.s3019);
+    attr[105].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[443])})));
+    attr[106].setExpr(Cache.c1.s137);
+    attr[107].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[364])})));
+    attr[108].setExpr(Cache.c1.s137);
+    attr[109].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[417])})));
+    attr[110].setExpr(Cache.c1.s137);
+    attr[111].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[435])})));
+    attr[112].setExpr(Cache.c1.s137);
+    attr[113].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[426])})));
+    attr[114].setExpr(Cache.c1.s137);
+    attr[115].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[385])})));
+    attr[116].setExpr(Cache.c1.s137);
+    attr[117].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[480])})));
+    attr[118].setExpr(Cache.c1.s144);
+    attr[119].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_169,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[474])})));
+    attr[120].setExpr(Cache.c1.s137);
+    attr[121].setExpr(new VariableAttr(attr[534]));
+    attr[122].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[534])})));
+    attr[123].setExpr(Cache.c1.s136);
+    attr[124].setExpr(new VariableAttr(attr[529]));
     // TabCaption is a fixed list of eleven cached strings.
-    A[125].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_171,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[529])})));
-    A[126].setExpr(Cache.c2.s743);
-    A[127].setExpr(new VariableAttr(A[522]));
-    A[128].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[522])})));
-    A[129].setExpr(Cache.c1.s136);
-    A[130].setExpr(new VariableAttr(A[497]));
-    A[130].setObserver(new AttrRef[] { A[529], A[534] });
-    A[131].setExpr(new ExprMakeDefined(new VariableAttr(A[497])));
-    A[132].setExpr(Cache.c4.s1989);
-    A[133].setExpr(new VariableAttr(A[513]));
-    A[134].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_171,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[513])})));
-    A[135].setExpr(Cache.c2.s743);
-    A[136].setExpr(new ExprMakeDefined(new VariableAttr(A[509])));
-    A[137].setExpr(Cache.c1.s137);
-    A[138].setExpr(new ExprMakeDefined(new VariableAttr(A[507])));
-    A[139].setExpr(Cache.c1.s137);
-    A[140].setExpr(new ExprMakeDefined(new VariableAttr(A[505])));
-    A[141].setExpr(Cache.c1.s137);
-    A[142].setExpr(new ExprMakeDefined(new VariableAttr(A[503])));
-    A[143].setExpr(Cache.c1.s137);
-    A[144].setExpr(new ExprMakeDefined(new VariableAttr(A[501])));
-    A[145].setExpr(Cache.c1.s137);
-    A[146].setExpr(new VariableAttr(A[499]));
-    A[146].setObserver(new AttrRef[] { A[513], A[522] });
-    A[147].setExpr(new ExprMakeDefined(new VariableAttr(A[499])));
-    A[148].setExpr(Cache.c1.s299);
-    A[149].setExpr(new ExprMakeDefined(new VariableAttr(A[495])));
-    A[150].setExpr(Cache.c1.s137);
-    A[151].setExpr(new ExprMakeDefined(new VariableAttr(A[493])));
-    A[152].setExpr(Cache.c1.s137);
-    A[153].setExpr(new ExprMakeDefined(new VariableAttr(A[545])));
-    A[154].setExpr(Cache.c1.s149);
-    A[155].setExpr(new ExprMakeDefined(new VariableAttr(A[547])));
-    A[156].setExpr(Cache.c1.s149);
-    A[157].setExpr(new ExprMakeDefined(new VariableAttr(A[543])));
-    A[158].setExpr(Cache.c2.s854);
-    A[159].setExpr(new ExprMakeDefined(new VariableAttr(A[516])));
-    A[160].setExpr(Cache.c8.s3578);
-    A[161].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(A[179]),new VariableAttr(A[569])})));
-    A[162].setExpr(Cache.c1.s138);
-    A[163].setExpr(new ExprMakeDefined(new VariableAttr(A[565])));
-    A[164].setExpr(Cache.c2.s809);
-    A[165].setExpr(new ExprMakeDefined(new VariableAttr(A[584])));
-    A[166].setExpr(Cache.c1.s140);
-    A[167].setExpr(new ExprMakeDefined(new VariableAttr(A[580])));
-    A[168].setExpr(Cache.c1.s320);
-    A[169].setExpr(new ExprMakeDefined(new VariableAttr(A[603])));
-    A[170].setExpr(Cache.c1.s140);
-    A[171].setExpr(new ExprMakeDefined(new VariableAttr(A[599])));
-    A[172].setExpr(Cache.c1.s320);
-    A[173].setExpr(new VariableAttr(A[625]));
-    A[174].setExpr(new ExprMakeDefined(new VariableAttr(A[625])));
-    A[175].setExpr(Cache.c1.s138);
+    attr[125].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_171,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[529])})));
+    attr[126].setExpr(Cache.c2.s743);
+    attr[127].setExpr(new VariableAttr(attr[522]));
+    attr[128].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[522])})));
+    attr[129].setExpr(Cache.c1.s136);
+    attr[130].setExpr(new VariableAttr(attr[497]));
+    attr[130].setObserver(new AttrRef[] { attr[529], attr[534] });
+    attr[131].setExpr(new ExprMakeDefined(new VariableAttr(attr[497])));
+    attr[132].setExpr(Cache.c4.s1989);
+    attr[133].setExpr(new VariableAttr(attr[513]));
+    attr[134].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_171,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[513])})));
+    attr[135].setExpr(Cache.c2.s743);
+    attr[136].setExpr(new ExprMakeDefined(new VariableAttr(attr[509])));
+    attr[137].setExpr(Cache.c1.s137);
+    attr[138].setExpr(new ExprMakeDefined(new VariableAttr(attr[507])));
+    attr[139].setExpr(Cache.c1.s137);
+    attr[140].setExpr(new ExprMakeDefined(new VariableAttr(attr[505])));
+    attr[141].setExpr(Cache.c1.s137);
+    attr[142].setExpr(new ExprMakeDefined(new VariableAttr(attr[503])));
+    attr[143].setExpr(Cache.c1.s137);
+    attr[144].setExpr(new ExprMakeDefined(new VariableAttr(attr[501])));
+    attr[145].setExpr(Cache.c1.s137);
+    attr[146].setExpr(new VariableAttr(attr[499]));
+    attr[146].setObserver(new AttrRef[] { attr[513], attr[522] });
+    attr[147].setExpr(new ExprMakeDefined(new VariableAttr(attr[499])));
+    attr[148].setExpr(Cache.c1.s299);
+    attr[149].setExpr(new ExprMakeDefined(new VariableAttr(attr[495])));
+    attr[150].setExpr(Cache.c1.s137);
+    attr[151].setExpr(new ExprMakeDefined(new VariableAttr(attr[493])));
+    attr[152].setExpr(Cache.c1.s137);
+    attr[153].setExpr(new ExprMakeDefined(new VariableAttr(attr[545])));
+    attr[154].setExpr(Cache.c1.s149);
+    attr[155].setExpr(new ExprMakeDefined(new VariableAttr(attr[547])));
+    attr[156].setExpr(Cache.c1.s149);
+    attr[157].setExpr(new ExprMakeDefined(new VariableAttr(attr[543])));
+    attr[158].setExpr(Cache.c2.s854);
+    attr[159].setExpr(new ExprMakeDefined(new VariableAttr(attr[516])));
+    attr[160].setExpr(Cache.c8.s3578);
+    attr[161].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_163,new Expr[]{new VariableAttr(attr[179]),new VariableAttr(attr[569])})));
+    attr[162].setExpr(Cache.c1.s138);
+    attr[163].setExpr(new ExprMakeDefined(new VariableAttr(attr[565])));
+    attr[164].setExpr(Cache.c2.s809);
+    attr[165].setExpr(new ExprMakeDefined(new VariableAttr(attr[584])));
+    attr[166].setExpr(Cache.c1.s140);
+    attr[167].setExpr(new ExprMakeDefined(new VariableAttr(attr[580])));
+    attr[168].setExpr(Cache.c1.s320);
+    attr[169].setExpr(new ExprMakeDefined(new VariableAttr(attr[603])));
+    attr[170].setExpr(Cache.c1.s140);
+    attr[171].setExpr(new ExprMakeDefined(new VariableAttr(attr[599])));
+    attr[172].setExpr(Cache.c1.s320);
+    attr[173].setExpr(new VariableAttr(attr[625]));
+    attr[174].setExpr(new ExprMakeDefined(new VariableAttr(attr[625])));
+    attr[175].setExpr(Cache.c1.s138);
     // QPageIndex starts at 1. This matches the value QFirst sets and the floor QPrevious clamps
     // to.
-    A[176].setExpr(1);
-    A[176].setObserver(new AttrRef[] { A[181], A[180], A[178], A[177] });
+    attr[176].setExpr(1);
+    attr[176].setObserver(new AttrRef[] { attr[181], attr[180], attr[178], attr[177] });
     // QCurrPage and QCurrMult select the same QPages entry as Qgo, taking its first and second
-    // component. Both definitions use A[176] as the index, so the two always come from one entry.
-    A[177].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(A[176]), new VariableAttr(A[11]))));
-    A[178].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(A[176]), new VariableAttr(A[11]))));
-    A[178].setObserver(new AttrRef[] { A[535], A[530], A[523], A[514], A[481], A[475], A[470], A[457], A[450], A[444], A[436], A[409], A[403], A[391], A[371], A[352], A[427], A[346], A[338], A[418], A[386], A[332], A[326], A[314], A[306], A[184], A[183], A[182] });
-    A[179].setExpr(new ExprList(new Expr[] {}));
-    // QExportMult (A[179]) starts as an empty list. It is the first argument of every QExport_163,
+    // component. Both definitions use attr[176] as the index, so the two always come from one entry.
+    attr[177].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[176]), new VariableAttr(attr[11]))));
+    attr[178].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[176]), new VariableAttr(attr[11]))));
+    attr[178].setObserver(new AttrRef[] { attr[535], attr[530], attr[523], attr[514], attr[481], attr[475], attr[470], attr[457], attr[450], attr[444], attr[436], attr[409], attr[403], attr[391], attr[371], attr[352], attr[427], attr[346], attr[338], attr[418], attr[386], attr[332], attr[326], attr[314], attr[306], attr[184], attr[183], attr[182] });
+    attr[179].setExpr(new ExprList(new Expr[] {}));
+    // QExportMult (attr[179]) starts as an empty list. It is the first argument of every QExport_163,
     // QExport_166, QExport_169 and QExport_171 call in this method. The list below names exactly
-    // those 22 attributes, so a new export call taking A[179] must be added here as well.
-    A[179].setObserver(new AttrRef[] { A[161], A[134], A[128], A[125], A[122], A[119], A[117], A[115], A[113], A[111], A[109], A[107], A[105], A[103], A[101], A[99], A[97], A[94], A[91], A[89], A[87], A[84] });
+    // those 22 attributes, so a new export call taking attr[179] must be added here as well.
+    attr[179].setObserver(new AttrRef[] { attr[161], attr[134], attr[128], attr[125], attr[122], attr[119], attr[117], attr[115], attr[113], attr[111], attr[109], attr[107], attr[105], attr[103], attr[101], attr[99], attr[97], attr[94], attr[91], attr[89], attr[87], attr[84] });
     // QFirstPage is true only at index 1. QLastPage compares the index with the length of QPages.
     // With one page both flags are true. With no pages and the index at 1, QFirstPage is true and
     // QLastPage is false.
-    A[180].setExpr(new ExprEqqInt(new VariableAttr(A[176]), ValueInt.valueInt1));
-    A[181].setExpr(new ExprEqqInt(new VariableAttr(A[176]), new ExprLength(new VariableAttr(A[11]))));
-    // QI, QI2 and QI3 take positions 1, 2 and 3 of QCurrMult. A[178] lists all three as observers.
-    A[182].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(A[178])));
-    A[182].setObserver(A[301]);
-    A[183].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(A[178])));
-    A[184].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(A[178])));
-    A[185].setExpr(new ExprList(new Expr[] {}));
-    A[186].setExpr(ValueNothing.valueNothing);
-    A[187].setExpr(new ExprList(new Expr[] { Cache.c1.s38, Cache.c1.s39, Cache.c1.s40, Cache.c1.s41, Cache.c1.s42, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s161, Cache.c1.s162 }));
+    attr[180].setExpr(new ExprEqqInt(new VariableAttr(attr[176]), ValueInt.valueInt1));
+    attr[181].setExpr(new ExprEqqInt(new VariableAttr(attr[176]), new ExprLength(new VariableAttr(attr[11]))));
+    // QI, QI2 and QI3 take positions 1, 2 and 3 of QCurrMult. attr[178] lists all three as observers.
+    attr[182].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[178])));
+    attr[182].setObserver(attr[301]);
+    attr[183].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[178])));
+    attr[184].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[178])));
+    attr[185].setExpr(new ExprList(new Expr[] {}));
+    attr[186].setExpr(ValueNothing.valueNothing);
+    attr[187].setExpr(new ExprList(new Expr[] { Cache.c1.s38, Cache.c1.s39, Cache.c1.s40, Cache.c1.s41, Cache.c1.s42, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s161, Cache.c1.s162 }));
   }
 
   /**
@@ -347,7 +347,7 @@ public final void buildRef() {
 
     // subNode holds four header nodes, then 182 attributes at positions 4 to 185, then 11 pages.
     // An attribute at subNode[k] is given number k + 2. For example, QPageIndex at subNode[174] is
-    // numbered 176, matching A[176] in buildRef.
+    // numbered 176, matching attr[176] in buildRef.
     subNode = new Section[197];
     subNode[0] = this.requires;
     subNode[1] = this.excludes;

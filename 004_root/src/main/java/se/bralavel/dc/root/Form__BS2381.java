@@ -43,12 +43,12 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
 
   /**
    * Wires this form after construction: event handlers, then each slot's expression and observer
-   * list. __attr indexes formRoot.attr by slot number, the number each Attr received in the
+   * list. attr indexes formRoot.attr by slot number, the number each Attr received in the
    * constructor. For example, QPages is slot 11 and QPageIndex is slot 88.
    */
   public final void buildRef() {
-    Attr __attr[] = formRoot.attr;
-    Section __node[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     // The sub-node hash is set up first. The base buildRef runs only while buildRef_hasBeenCalled
     // is false. Sub nodes, including the page sections, build their references before this form's
     // handlers and expressions are set.
@@ -76,12 +76,12 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
         new Expr[] {
           new ActionAssignMulti( // 0
             new AttrRef[] {
-              __attr[89],
-              __attr[90],
+              attr[89],
+              attr[90],
             },
             new ExprSelect( // 1
-              new VariableAttr(__attr[88]),
-              new VariableAttr(__attr[11]) // QPages.QPages
+              new VariableAttr(attr[88]),
+              new VariableAttr(attr[11]) // QPages.QPages
             )
           ),
         }
@@ -93,12 +93,12 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
         0,
         new Expr[] {
           new ActionAssign( // 0
-            __attr[88],
+            attr[88],
             ValueInt.valueInt1, // 1
             false
           ),
           new ActionSend( // 1
-            __attr[88],
+            attr[88],
             "Qgo",
             new Expr[] {
             }
@@ -112,20 +112,20 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
         0,
         new Expr[] {
           new ActionAssign( // 0
-            __attr[88],
+            attr[88],
             new ExprMinInt( // 1
               new ExprLength( // 0
-                new VariableAttr(__attr[11]) // QPages.QPages
+                new VariableAttr(attr[11]) // QPages.QPages
               ),
               new ExprAddInt(
-                new VariableAttr(__attr[88]),
+                new VariableAttr(attr[88]),
                 ValueInt.valueInt1 // 1
               )
             ),
             false
           ),
           new ActionSend( // 1
-            __attr[88],
+            attr[88],
             "Qgo",
             new Expr[] {
             }
@@ -139,18 +139,18 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
         0,
         new Expr[] {
           new ActionAssign( // 0
-            __attr[88],
+            attr[88],
             new ExprMaxInt( // 1
               ValueInt.valueInt1, // 1
               new ExprSubInt(
-                new VariableAttr(__attr[88]),
+                new VariableAttr(attr[88]),
                 ValueInt.valueInt1 // 1
               )
             ),
             false
           ),
           new ActionSend( // 1
-            __attr[88],
+            attr[88],
             "Qgo",
             new Expr[] {
             }
@@ -164,14 +164,14 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
         0,
         new Expr[] {
           new ActionAssign( // 0
-            __attr[88],
+            attr[88],
             new ExprLength( // 1
-              new VariableAttr(__attr[11]) // QPages.QPages
+              new VariableAttr(attr[11]) // QPages.QPages
             ),
             false
           ),
           new ActionSend( // 1
-            __attr[88],
+            attr[88],
             "Qgo",
             new Expr[] {
             }
@@ -201,10 +201,10 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                   new ExprFromToIncl( // 2
                     ValueInt.valueInt1, // 1
                     new ExprLength( // 1
-                      new VariableAttr(__attr[11]) // QPages.QPages
+                      new VariableAttr(attr[11]) // QPages.QPages
                     )
                   ),
-                  new VariableAttr(__attr[11]), // QPages.QPages
+                  new VariableAttr(attr[11]), // QPages.QPages
                   false
                 )
               )
@@ -218,12 +218,12 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                   new ActionList( // 1
                     new Expr[] {
                       new ActionAssign( // 0
-                        __attr[88],
+                        attr[88],
                         new VariableLocal(1),
                         false
                       ),
                       new ActionSend( // 1
-                        __attr[88],
+                        attr[88],
                         "Qgo",
                         new Expr[] {
                         }
@@ -241,481 +241,481 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
       ),
     };
     // _FormDep starts at 0 and names nearly every slot from 7 to 323 as observers.
-    __attr[6].setExpr(0);
-    __attr[6].setObserver(new AttrRef[] {
-      __attr[323],
-      __attr[321],
-      __attr[319],
-      __attr[317],
-      __attr[316],
-      __attr[315],
-      __attr[314],
-      __attr[313],
-      __attr[312],
-      __attr[310],
-      __attr[308],
-      __attr[306],
-      __attr[304],
-      __attr[302],
-      __attr[300],
-      __attr[299],
-      __attr[298],
-      __attr[297],
-      __attr[296],
-      __attr[295],
-      __attr[293],
-      __attr[292],
-      __attr[291],
-      __attr[290],
-      __attr[288],
-      __attr[286],
-      __attr[285],
-      __attr[284],
-      __attr[283],
-      __attr[282],
-      __attr[281],
-      __attr[279],
-      __attr[278],
-      __attr[276],
-      __attr[275],
-      __attr[274],
-      __attr[273],
-      __attr[272],
-      __attr[271],
-      __attr[269],
-      __attr[268],
-      __attr[267],
-      __attr[266],
-      __attr[264],
-      __attr[263],
-      __attr[262],
-      __attr[261],
-      __attr[259],
-      __attr[257],
-      __attr[256],
-      __attr[255],
-      __attr[254],
-      __attr[252],
-      __attr[250],
-      __attr[248],
-      __attr[247],
-      __attr[246],
-      __attr[245],
-      __attr[244],
-      __attr[243],
-      __attr[241],
-      __attr[240],
-      __attr[239],
-      __attr[238],
-      __attr[236],
-      __attr[235],
-      __attr[234],
-      __attr[233],
-      __attr[231],
-      __attr[229],
-      __attr[227],
-      __attr[226],
-      __attr[225],
-      __attr[224],
-      __attr[223],
-      __attr[222],
-      __attr[220],
-      __attr[218],
-      __attr[216],
-      __attr[214],
-      __attr[212],
-      __attr[210],
-      __attr[208],
-      __attr[206],
-      __attr[204],
-      __attr[202],
-      __attr[200],
-      __attr[199],
-      __attr[198],
-      __attr[197],
-      __attr[196],
-      __attr[195],
-      __attr[193],
-      __attr[191],
-      __attr[189],
-      __attr[187],
-      __attr[185],
-      __attr[183],
-      __attr[181],
-      __attr[179],
-      __attr[177],
-      __attr[175],
-      __attr[173],
-      __attr[171],
-      __attr[170],
-      __attr[169],
-      __attr[168],
-      __attr[167],
-      __attr[166],
-      __attr[165],
-      __attr[163],
-      __attr[161],
-      __attr[160],
-      __attr[158],
-      __attr[156],
-      __attr[154],
-      __attr[152],
-      __attr[150],
-      __attr[148],
-      __attr[147],
-      __attr[146],
-      __attr[145],
-      __attr[144],
-      __attr[143],
-      __attr[141],
-      __attr[139],
-      __attr[137],
-      __attr[135],
-      __attr[133],
-      __attr[131],
-      __attr[129],
-      __attr[127],
-      __attr[125],
-      __attr[123],
-      __attr[121],
-      __attr[119],
-      __attr[117],
-      __attr[115],
-      __attr[113],
-      __attr[112],
-      __attr[111],
-      __attr[110],
-      __attr[109],
-      __attr[108],
-      __attr[107],
-      __attr[106],
-      __attr[104],
-      __attr[103],
-      __attr[102],
-      __attr[101],
-      __attr[100],
-      __attr[99],
-      __attr[98],
-      __attr[97],
-      __attr[96],
-      __attr[95],
-      __attr[94],
-      __attr[93],
-      __attr[92],
-      __attr[91],
-      __attr[90],
-      __attr[89],
-      __attr[88],
-      __attr[87],
-      __attr[86],
-      __attr[85],
-      __attr[84],
-      __attr[83],
-      __attr[82],
-      __attr[81],
-      __attr[80],
-      __attr[79],
-      __attr[78],
-      __attr[77],
-      __attr[76],
-      __attr[75],
-      __attr[74],
-      __attr[73],
-      __attr[72],
-      __attr[71],
-      __attr[70],
-      __attr[69],
-      __attr[68],
-      __attr[67],
-      __attr[66],
-      __attr[65],
-      __attr[64],
-      __attr[63],
-      __attr[62],
-      __attr[61],
-      __attr[60],
-      __attr[59],
-      __attr[58],
-      __attr[57],
-      __attr[56],
-      __attr[55],
-      __attr[54],
-      __attr[53],
-      __attr[52],
-      __attr[51],
-      __attr[50],
-      __attr[49],
-      __attr[48],
-      __attr[47],
-      __attr[46],
-      __attr[45],
-      __attr[44],
-      __attr[43],
-      __attr[42],
-      __attr[41],
-      __attr[40],
-      __attr[39],
-      __attr[38],
-      __attr[37],
-      __attr[36],
-      __attr[35],
-      __attr[34],
-      __attr[33],
-      __attr[32],
-      __attr[31],
-      __attr[30],
-      __attr[29],
-      __attr[28],
-      __attr[27],
-      __attr[26],
-      __attr[25],
-      __attr[24],
-      __attr[23],
-      __attr[22],
-      __attr[21],
-      __attr[20],
-      __attr[19],
-      __attr[18],
-      __attr[17],
-      __attr[16],
-      __attr[15],
-      __attr[14],
-      __attr[13],
-      __attr[12],
-      __attr[11], // QPages.QPages
-      __attr[10],
-      __attr[9],
-      __attr[8],
-      __attr[7],
+    attr[6].setExpr(0);
+    attr[6].setObserver(new AttrRef[] {
+      attr[323],
+      attr[321],
+      attr[319],
+      attr[317],
+      attr[316],
+      attr[315],
+      attr[314],
+      attr[313],
+      attr[312],
+      attr[310],
+      attr[308],
+      attr[306],
+      attr[304],
+      attr[302],
+      attr[300],
+      attr[299],
+      attr[298],
+      attr[297],
+      attr[296],
+      attr[295],
+      attr[293],
+      attr[292],
+      attr[291],
+      attr[290],
+      attr[288],
+      attr[286],
+      attr[285],
+      attr[284],
+      attr[283],
+      attr[282],
+      attr[281],
+      attr[279],
+      attr[278],
+      attr[276],
+      attr[275],
+      attr[274],
+      attr[273],
+      attr[272],
+      attr[271],
+      attr[269],
+      attr[268],
+      attr[267],
+      attr[266],
+      attr[264],
+      attr[263],
+      attr[262],
+      attr[261],
+      attr[259],
+      attr[257],
+      attr[256],
+      attr[255],
+      attr[254],
+      attr[252],
+      attr[250],
+      attr[248],
+      attr[247],
+      attr[246],
+      attr[245],
+      attr[244],
+      attr[243],
+      attr[241],
+      attr[240],
+      attr[239],
+      attr[238],
+      attr[236],
+      attr[235],
+      attr[234],
+      attr[233],
+      attr[231],
+      attr[229],
+      attr[227],
+      attr[226],
+      attr[225],
+      attr[224],
+      attr[223],
+      attr[222],
+      attr[220],
+      attr[218],
+      attr[216],
+      attr[214],
+      attr[212],
+      attr[210],
+      attr[208],
+      attr[206],
+      attr[204],
+      attr[202],
+      attr[200],
+      attr[199],
+      attr[198],
+      attr[197],
+      attr[196],
+      attr[195],
+      attr[193],
+      attr[191],
+      attr[189],
+      attr[187],
+      attr[185],
+      attr[183],
+      attr[181],
+      attr[179],
+      attr[177],
+      attr[175],
+      attr[173],
+      attr[171],
+      attr[170],
+      attr[169],
+      attr[168],
+      attr[167],
+      attr[166],
+      attr[165],
+      attr[163],
+      attr[161],
+      attr[160],
+      attr[158],
+      attr[156],
+      attr[154],
+      attr[152],
+      attr[150],
+      attr[148],
+      attr[147],
+      attr[146],
+      attr[145],
+      attr[144],
+      attr[143],
+      attr[141],
+      attr[139],
+      attr[137],
+      attr[135],
+      attr[133],
+      attr[131],
+      attr[129],
+      attr[127],
+      attr[125],
+      attr[123],
+      attr[121],
+      attr[119],
+      attr[117],
+      attr[115],
+      attr[113],
+      attr[112],
+      attr[111],
+      attr[110],
+      attr[109],
+      attr[108],
+      attr[107],
+      attr[106],
+      attr[104],
+      attr[103],
+      attr[102],
+      attr[101],
+      attr[100],
+      attr[99],
+      attr[98],
+      attr[97],
+      attr[96],
+      attr[95],
+      attr[94],
+      attr[93],
+      attr[92],
+      attr[91],
+      attr[90],
+      attr[89],
+      attr[88],
+      attr[87],
+      attr[86],
+      attr[85],
+      attr[84],
+      attr[83],
+      attr[82],
+      attr[81],
+      attr[80],
+      attr[79],
+      attr[78],
+      attr[77],
+      attr[76],
+      attr[75],
+      attr[74],
+      attr[73],
+      attr[72],
+      attr[71],
+      attr[70],
+      attr[69],
+      attr[68],
+      attr[67],
+      attr[66],
+      attr[65],
+      attr[64],
+      attr[63],
+      attr[62],
+      attr[61],
+      attr[60],
+      attr[59],
+      attr[58],
+      attr[57],
+      attr[56],
+      attr[55],
+      attr[54],
+      attr[53],
+      attr[52],
+      attr[51],
+      attr[50],
+      attr[49],
+      attr[48],
+      attr[47],
+      attr[46],
+      attr[45],
+      attr[44],
+      attr[43],
+      attr[42],
+      attr[41],
+      attr[40],
+      attr[39],
+      attr[38],
+      attr[37],
+      attr[36],
+      attr[35],
+      attr[34],
+      attr[33],
+      attr[32],
+      attr[31],
+      attr[30],
+      attr[29],
+      attr[28],
+      attr[27],
+      attr[26],
+      attr[25],
+      attr[24],
+      attr[23],
+      attr[22],
+      attr[21],
+      attr[20],
+      attr[19],
+      attr[18],
+      attr[17],
+      attr[16],
+      attr[15],
+      attr[14],
+      attr[13],
+      attr[12],
+      attr[11], // QPages.QPages
+      attr[10],
+      attr[9],
+      attr[8],
+      attr[7],
     });
     // Same as the _FormDep list except for some left-out slots, among them 7 to 10, 15, 21, 22,
     // and pairs in the page ranges such as 312 and 313.
-    __attr[7].setExpr(0);
-    __attr[7].setObserver(new AttrRef[] {
-      __attr[323],
-      __attr[321],
-      __attr[319],
-      __attr[317],
-      __attr[316],
-      __attr[315],
-      __attr[314],
-      __attr[310],
-      __attr[308],
-      __attr[306],
-      __attr[304],
-      __attr[302],
-      __attr[300],
-      __attr[299],
-      __attr[298],
-      __attr[297],
-      __attr[293],
-      __attr[292],
-      __attr[291],
-      __attr[290],
-      __attr[288],
-      __attr[286],
-      __attr[285],
-      __attr[284],
-      __attr[283],
-      __attr[279],
-      __attr[278],
-      __attr[276],
-      __attr[275],
-      __attr[274],
-      __attr[273],
-      __attr[269],
-      __attr[268],
-      __attr[267],
-      __attr[266],
-      __attr[264],
-      __attr[263],
-      __attr[262],
-      __attr[261],
-      __attr[259],
-      __attr[257],
-      __attr[256],
-      __attr[255],
-      __attr[254],
-      __attr[252],
-      __attr[250],
-      __attr[248],
-      __attr[247],
-      __attr[246],
-      __attr[245],
-      __attr[241],
-      __attr[240],
-      __attr[239],
-      __attr[238],
-      __attr[236],
-      __attr[235],
-      __attr[234],
-      __attr[233],
-      __attr[231],
-      __attr[229],
-      __attr[227],
-      __attr[226],
-      __attr[225],
-      __attr[224],
-      __attr[220],
-      __attr[218],
-      __attr[216],
-      __attr[214],
-      __attr[212],
-      __attr[210],
-      __attr[208],
-      __attr[206],
-      __attr[204],
-      __attr[202],
-      __attr[200],
-      __attr[199],
-      __attr[198],
-      __attr[197],
-      __attr[193],
-      __attr[191],
-      __attr[189],
-      __attr[187],
-      __attr[185],
-      __attr[183],
-      __attr[181],
-      __attr[179],
-      __attr[177],
-      __attr[175],
-      __attr[173],
-      __attr[170],
-      __attr[169],
-      __attr[168],
-      __attr[167],
-      __attr[163],
-      __attr[161],
-      __attr[160],
-      __attr[158],
-      __attr[156],
-      __attr[154],
-      __attr[152],
-      __attr[150],
-      __attr[148],
-      __attr[147],
-      __attr[146],
-      __attr[145],
-      __attr[141],
-      __attr[139],
-      __attr[137],
-      __attr[135],
-      __attr[133],
-      __attr[131],
-      __attr[129],
-      __attr[127],
-      __attr[125],
-      __attr[123],
-      __attr[121],
-      __attr[119],
-      __attr[117],
-      __attr[115],
-      __attr[111],
-      __attr[110],
-      __attr[109],
-      __attr[108],
-      __attr[104],
-      __attr[103],
-      __attr[102],
-      __attr[101],
-      __attr[100],
-      __attr[99],
-      __attr[98],
-      __attr[97],
-      __attr[96],
-      __attr[95],
-      __attr[94],
-      __attr[93],
-      __attr[92],
-      __attr[91],
-      __attr[90],
-      __attr[89],
-      __attr[88],
-      __attr[87],
-      __attr[86],
-      __attr[85],
-      __attr[84],
-      __attr[83],
-      __attr[82],
-      __attr[81],
-      __attr[80],
-      __attr[79],
-      __attr[78],
-      __attr[77],
-      __attr[76],
-      __attr[75],
-      __attr[74],
-      __attr[73],
-      __attr[72],
-      __attr[71],
-      __attr[70],
-      __attr[69],
-      __attr[68],
-      __attr[67],
-      __attr[66],
-      __attr[65],
-      __attr[64],
-      __attr[63],
-      __attr[62],
-      __attr[61],
-      __attr[60],
-      __attr[59],
-      __attr[58],
-      __attr[57],
-      __attr[56],
-      __attr[55],
-      __attr[54],
-      __attr[53],
-      __attr[52],
-      __attr[51],
-      __attr[50],
-      __attr[49],
-      __attr[48],
-      __attr[47],
-      __attr[46],
-      __attr[45],
-      __attr[44],
-      __attr[43],
-      __attr[42],
-      __attr[41],
-      __attr[40],
-      __attr[39],
-      __attr[38],
-      __attr[37],
-      __attr[36],
-      __attr[35],
-      __attr[34],
-      __attr[33],
-      __attr[32],
-      __attr[31],
-      __attr[30],
-      __attr[29],
-      __attr[28],
-      __attr[27],
-      __attr[26],
-      __attr[25],
-      __attr[24],
-      __attr[23],
-      __attr[20],
-      __attr[19],
-      __attr[18],
-      __attr[17],
-      __attr[16],
-      __attr[14],
-      __attr[13],
-      __attr[12],
-      __attr[11], // QPages.QPages
+    attr[7].setExpr(0);
+    attr[7].setObserver(new AttrRef[] {
+      attr[323],
+      attr[321],
+      attr[319],
+      attr[317],
+      attr[316],
+      attr[315],
+      attr[314],
+      attr[310],
+      attr[308],
+      attr[306],
+      attr[304],
+      attr[302],
+      attr[300],
+      attr[299],
+      attr[298],
+      attr[297],
+      attr[293],
+      attr[292],
+      attr[291],
+      attr[290],
+      attr[288],
+      attr[286],
+      attr[285],
+      attr[284],
+      attr[283],
+      attr[279],
+      attr[278],
+      attr[276],
+      attr[275],
+      attr[274],
+      attr[273],
+      attr[269],
+      attr[268],
+      attr[267],
+      attr[266],
+      attr[264],
+      attr[263],
+      attr[262],
+      attr[261],
+      attr[259],
+      attr[257],
+      attr[256],
+      attr[255],
+      attr[254],
+      attr[252],
+      attr[250],
+      attr[248],
+      attr[247],
+      attr[246],
+      attr[245],
+      attr[241],
+      attr[240],
+      attr[239],
+      attr[238],
+      attr[236],
+      attr[235],
+      attr[234],
+      attr[233],
+      attr[231],
+      attr[229],
+      attr[227],
+      attr[226],
+      attr[225],
+      attr[224],
+      attr[220],
+      attr[218],
+      attr[216],
+      attr[214],
+      attr[212],
+      attr[210],
+      attr[208],
+      attr[206],
+      attr[204],
+      attr[202],
+      attr[200],
+      attr[199],
+      attr[198],
+      attr[197],
+      attr[193],
+      attr[191],
+      attr[189],
+      attr[187],
+      attr[185],
+      attr[183],
+      attr[181],
+      attr[179],
+      attr[177],
+      attr[175],
+      attr[173],
+      attr[170],
+      attr[169],
+      attr[168],
+      attr[167],
+      attr[163],
+      attr[161],
+      attr[160],
+      attr[158],
+      attr[156],
+      attr[154],
+      attr[152],
+      attr[150],
+      attr[148],
+      attr[147],
+      attr[146],
+      attr[145],
+      attr[141],
+      attr[139],
+      attr[137],
+      attr[135],
+      attr[133],
+      attr[131],
+      attr[129],
+      attr[127],
+      attr[125],
+      attr[123],
+      attr[121],
+      attr[119],
+      attr[117],
+      attr[115],
+      attr[111],
+      attr[110],
+      attr[109],
+      attr[108],
+      attr[104],
+      attr[103],
+      attr[102],
+      attr[101],
+      attr[100],
+      attr[99],
+      attr[98],
+      attr[97],
+      attr[96],
+      attr[95],
+      attr[94],
+      attr[93],
+      attr[92],
+      attr[91],
+      attr[90],
+      attr[89],
+      attr[88],
+      attr[87],
+      attr[86],
+      attr[85],
+      attr[84],
+      attr[83],
+      attr[82],
+      attr[81],
+      attr[80],
+      attr[79],
+      attr[78],
+      attr[77],
+      attr[76],
+      attr[75],
+      attr[74],
+      attr[73],
+      attr[72],
+      attr[71],
+      attr[70],
+      attr[69],
+      attr[68],
+      attr[67],
+      attr[66],
+      attr[65],
+      attr[64],
+      attr[63],
+      attr[62],
+      attr[61],
+      attr[60],
+      attr[59],
+      attr[58],
+      attr[57],
+      attr[56],
+      attr[55],
+      attr[54],
+      attr[53],
+      attr[52],
+      attr[51],
+      attr[50],
+      attr[49],
+      attr[48],
+      attr[47],
+      attr[46],
+      attr[45],
+      attr[44],
+      attr[43],
+      attr[42],
+      attr[41],
+      attr[40],
+      attr[39],
+      attr[38],
+      attr[37],
+      attr[36],
+      attr[35],
+      attr[34],
+      attr[33],
+      attr[32],
+      attr[31],
+      attr[30],
+      attr[29],
+      attr[28],
+      attr[27],
+      attr[26],
+      attr[25],
+      attr[24],
+      attr[23],
+      attr[20],
+      attr[19],
+      attr[18],
+      attr[17],
+      attr[16],
+      attr[14],
+      attr[13],
+      attr[12],
+      attr[11], // QPages.QPages
     });
-    __attr[8].setExpr(0);
-    __attr[9].setExpr(0);
-    __attr[10].setExpr(0);
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
     // QPages is the ordered list of page entries. Its source slots 111, 148, 170, 200, 227, 248,
     // 276, 286, 300 and 317 fall in the slot ranges of sid1 through sid10, in that order. Only the
     // sid5 part (slot 227) and the sid6 part (slot 248) repeat. Each gives one tuple (slot value,
     // n) for n = 1..ANTDELTS or n = 1..ANTDELFM. With ANTDELTS = 3 the sid5 part is (227, 1),
     // (227, 2), (227, 3). Navigation indexes this list from 1.
-    __attr[11].setExpr(new ExprFun(
+    attr[11].setExpr(new ExprFun(
       FunUserDef.SeqNorm_150,
       new Expr[] {
         new ExprAddList( // 0
@@ -754,13 +754,13 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                                                           new ExprFun(
                                                             FunUserDef.SeqNorm_149,
                                                             new Expr[] {
-                                                              new VariableAttr(__attr[111]),
+                                                              new VariableAttr(attr[111]),
                                                             }
                                                           ),
                                                           new ExprFun(
                                                             FunUserDef.SeqNorm_149,
                                                             new Expr[] {
-                                                              new VariableAttr(__attr[148]),
+                                                              new VariableAttr(attr[148]),
                                                             }
                                                           )
                                                         ),
@@ -769,7 +769,7 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                                                     new ExprFun(
                                                       FunUserDef.SeqNorm_149,
                                                       new Expr[] {
-                                                        new VariableAttr(__attr[170]),
+                                                        new VariableAttr(attr[170]),
                                                       }
                                                     )
                                                   ),
@@ -778,7 +778,7 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                                               new ExprFun(
                                                 FunUserDef.SeqNorm_149,
                                                 new Expr[] {
-                                                  new VariableAttr(__attr[200]),
+                                                  new VariableAttr(attr[200]),
                                                 }
                                               )
                                             ),
@@ -791,13 +791,13 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                                               ValueInt.New(1), // 1
                                               new ExprTuple( // 1
                                                 new Expr[] {
-                                                  new VariableAttr(__attr[227]),
+                                                  new VariableAttr(attr[227]),
                                                   new VariableLocal(0),
                                                 }
                                               ),
                                               new ExprFromToIncl( // 2
                                                 ValueInt.valueInt1, // 1
-                                                new VariableAttr(__attr[62])
+                                                new VariableAttr(attr[62])
                                               ),
                                               false
                                             ),
@@ -813,13 +813,13 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                                         ValueInt.New(1), // 1
                                         new ExprTuple( // 1
                                           new Expr[] {
-                                            new VariableAttr(__attr[248]),
+                                            new VariableAttr(attr[248]),
                                             new VariableLocal(0),
                                           }
                                         ),
                                         new ExprFromToIncl( // 2
                                           ValueInt.valueInt1, // 1
-                                          new VariableAttr(__attr[59])
+                                          new VariableAttr(attr[59])
                                         ),
                                         false
                                       ),
@@ -831,7 +831,7 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                             new ExprFun(
                               FunUserDef.SeqNorm_149,
                               new Expr[] {
-                                new VariableAttr(__attr[276]),
+                                new VariableAttr(attr[276]),
                               }
                             )
                           ),
@@ -840,7 +840,7 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                       new ExprFun(
                         FunUserDef.SeqNorm_149,
                         new Expr[] {
-                          new VariableAttr(__attr[286]),
+                          new VariableAttr(attr[286]),
                         }
                       )
                     ),
@@ -849,7 +849,7 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
                 new ExprFun(
                   FunUserDef.SeqNorm_149,
                   new Expr[] {
-                    new VariableAttr(__attr[300]),
+                    new VariableAttr(attr[300]),
                   }
                 )
               ),
@@ -858,7 +858,7 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
           new ExprFun(
             FunUserDef.SeqNorm_149,
             new Expr[] {
-              new VariableAttr(__attr[317]),
+              new VariableAttr(attr[317]),
             }
           )
         ),
@@ -866,314 +866,314 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
     ));
     // QLastPage, QCurrMult and QCurrPage are the expressions that read QPages, so they observe it.
     // QFirstPage reads only the index and is not listed.
-    __attr[11].setObserver(new AttrRef[] {
-      __attr[93],
-      __attr[90],
-      __attr[89],
+    attr[11].setObserver(new AttrRef[] {
+      attr[93],
+      attr[90],
+      attr[89],
     });
     // QVLMID starts at -1, as do QDocumentID (13), QCaseParentInstance (16) and QueryOverViewID
     // (23).
-    __attr[12].setExpr(new ExprUminusInt( // 0
+    attr[12].setExpr(new ExprUminusInt( // 0
       ValueInt.valueInt1 // 1
     ));
-    __attr[13].setExpr(new ExprUminusInt( // 0
+    attr[13].setExpr(new ExprUminusInt( // 0
       ValueInt.valueInt1 // 1
     ));
-    __attr[14].setExpr(new ExprList( // 0
+    attr[14].setExpr(new ExprList( // 0
       new Expr[] {
       }
     ));
-    __attr[15].setExpr(0);
-    __attr[16].setExpr(new ExprUminusInt( // 0
+    attr[15].setExpr(0);
+    attr[16].setExpr(new ExprUminusInt( // 0
       ValueInt.valueInt1 // 1
     ));
-    __attr[17].setExpr(ValueString.valueString0);
-    __attr[18].setExpr(new ExprList( // 0
+    attr[17].setExpr(ValueString.valueString0);
+    attr[18].setExpr(new ExprList( // 0
       new Expr[] {
       }
     ));
-    __attr[19].setExpr(ValueString.valueString0);
-    __attr[20].setExpr(Cache.c11.s5181);
-    __attr[21].setExpr(0);
+    attr[19].setExpr(ValueString.valueString0);
+    attr[20].setExpr(Cache.c11.s5181);
+    attr[21].setExpr(0);
     // QIsQueryDocument starts at 1, matching the 1 its Attr gets in the constructor. QIsCaseParent
     // and QIsCaseChild start at 0.
-    __attr[22].setExpr(1);
-    __attr[23].setExpr(new ExprUminusInt( // 0
+    attr[22].setExpr(1);
+    attr[23].setExpr(new ExprUminusInt( // 0
       ValueInt.valueInt1 // 1
     ));
     // Each QExport_X from here reads a page slot through ExprMakeDefined and is followed by its
     // QExport_X_Data constant. For example, QExport_ORG reads slot 129, inside sid1 (105 to 141).
-    __attr[24].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[129])
+    attr[24].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[129])
     ));
-    __attr[25].setExpr(Cache.c1.s138);
-    __attr[26].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[117])
+    attr[25].setExpr(Cache.c1.s138);
+    attr[26].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[117])
     ));
-    __attr[27].setExpr(Cache.c1.s141);
-    __attr[28].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[137])
+    attr[27].setExpr(Cache.c1.s141);
+    attr[28].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[137])
     ));
-    __attr[29].setExpr(Cache.c7.s3166);
-    __attr[30].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[135])
+    attr[29].setExpr(Cache.c7.s3166);
+    attr[30].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[135])
     ));
-    __attr[31].setExpr(Cache.c1.s140);
+    attr[31].setExpr(Cache.c1.s140);
     // ANS mirrors slot 131 and is observed by 137; slot 99 reads the same slot 131.
-    __attr[32].setExpr(new VariableAttr(__attr[131]));
-    __attr[32].setObserver(__attr[137]);
-    __attr[33].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[131])
+    attr[32].setExpr(new VariableAttr(attr[131]));
+    attr[32].setObserver(attr[137]);
+    attr[33].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[131])
     ));
-    __attr[34].setExpr(Cache.c7.s3166);
-    __attr[35].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[163])
+    attr[34].setExpr(Cache.c7.s3166);
+    attr[35].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[163])
     ));
-    __attr[36].setExpr(Cache.c1.s139);
-    __attr[37].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[156])
+    attr[36].setExpr(Cache.c1.s139);
+    attr[37].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[156])
     ));
-    __attr[38].setExpr(Cache.c2.s909);
-    __attr[39].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[152])
+    attr[38].setExpr(Cache.c2.s909);
+    attr[39].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[152])
     ));
-    __attr[40].setExpr(Cache.c1.s140);
-    __attr[41].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[187])
+    attr[40].setExpr(Cache.c1.s140);
+    attr[41].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[187])
     ));
-    __attr[42].setExpr(Cache.c1.s136);
-    __attr[43].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[183])
+    attr[42].setExpr(Cache.c1.s136);
+    attr[43].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[183])
     ));
-    __attr[44].setExpr(Cache.c1.s136);
-    __attr[45].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[179])
+    attr[44].setExpr(Cache.c1.s136);
+    attr[45].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[179])
     ));
-    __attr[46].setExpr(Cache.c1.s136);
-    __attr[47].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[204])
+    attr[46].setExpr(Cache.c1.s136);
+    attr[47].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[204])
     ));
-    __attr[48].setExpr(Cache.c1.s137);
-    __attr[49].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[220])
+    attr[48].setExpr(Cache.c1.s137);
+    attr[49].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[220])
     ));
-    __attr[50].setExpr(Cache.c1.s137);
-    __attr[51].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[218])
+    attr[50].setExpr(Cache.c1.s137);
+    attr[51].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[218])
     ));
-    __attr[52].setExpr(Cache.c1.s137);
-    __attr[53].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[216])
+    attr[52].setExpr(Cache.c1.s137);
+    attr[53].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[216])
     ));
-    __attr[54].setExpr(Cache.c1.s137);
-    __attr[55].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[214])
+    attr[54].setExpr(Cache.c1.s137);
+    attr[55].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[214])
     ));
-    __attr[56].setExpr(Cache.c1.s137);
-    __attr[57].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[212])
+    attr[56].setExpr(Cache.c1.s137);
+    attr[57].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[212])
     ));
-    __attr[58].setExpr(Cache.c1.s137);
+    attr[58].setExpr(Cache.c1.s137);
     // ANTDELFM mirrors slot 210 and sets how often the sid6 entry repeats in QPages. That is why
     // QPages (11) observes it, along with slots 256, 263 and 268 in sid6.
-    __attr[59].setExpr(new VariableAttr(__attr[210]));
-    __attr[59].setObserver(new AttrRef[] {
-      __attr[256],
-      __attr[263],
-      __attr[268],
-      __attr[11], // QPages.QPages
+    attr[59].setExpr(new VariableAttr(attr[210]));
+    attr[59].setObserver(new AttrRef[] {
+      attr[256],
+      attr[263],
+      attr[268],
+      attr[11], // QPages.QPages
     });
-    __attr[60].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[210])
+    attr[60].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[210])
     ));
-    __attr[61].setExpr(Cache.c1.s142);
+    attr[61].setExpr(Cache.c1.s142);
     // ANTDELTS mirrors slot 206 and sets how often the sid5 entry repeats in QPages. QPages (11)
     // observes it for that reason, along with slots 235 and 240 in sid5.
-    __attr[62].setExpr(new VariableAttr(__attr[206]));
-    __attr[62].setObserver(new AttrRef[] {
-      __attr[235],
-      __attr[240],
-      __attr[11], // QPages.QPages
+    attr[62].setExpr(new VariableAttr(attr[206]));
+    attr[62].setObserver(new AttrRef[] {
+      attr[235],
+      attr[240],
+      attr[11], // QPages.QPages
     });
-    __attr[63].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[206])
+    attr[63].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[206])
     ));
-    __attr[64].setExpr(Cache.c1.s142);
+    attr[64].setExpr(Cache.c1.s142);
     // The exports for the repeated sections combine QExportMult with slots from sid5 (240, 235)
     // and sid6 (268, 263, 256). QExportMult therefore names slots 65 to 73 as its observers.
-    __attr[65].setExpr(new ExprMakeDefined( // 0
+    attr[65].setExpr(new ExprMakeDefined( // 0
       new ExprFun(
         FunUserDef.QExport_163,
         new Expr[] {
-          new VariableAttr(__attr[91]),
-          new VariableAttr(__attr[240]),
+          new VariableAttr(attr[91]),
+          new VariableAttr(attr[240]),
         }
       )
     ));
-    __attr[66].setExpr(Cache.c1.s136);
-    __attr[67].setExpr(new ExprMakeDefined( // 0
+    attr[66].setExpr(Cache.c1.s136);
+    attr[67].setExpr(new ExprMakeDefined( // 0
       new ExprFun(
         FunUserDef.QExport_163,
         new Expr[] {
-          new VariableAttr(__attr[91]),
-          new VariableAttr(__attr[235]),
+          new VariableAttr(attr[91]),
+          new VariableAttr(attr[235]),
         }
       )
     ));
-    __attr[68].setExpr(Cache.c1.s136);
-    __attr[69].setExpr(new ExprMakeDefined( // 0
+    attr[68].setExpr(Cache.c1.s136);
+    attr[69].setExpr(new ExprMakeDefined( // 0
       new ExprFun(
         FunUserDef.QExport_163,
         new Expr[] {
-          new VariableAttr(__attr[91]),
-          new VariableAttr(__attr[268]),
+          new VariableAttr(attr[91]),
+          new VariableAttr(attr[268]),
         }
       )
     ));
-    __attr[70].setExpr(Cache.c5.s2423);
-    __attr[71].setExpr(new ExprMakeDefined( // 0
+    attr[70].setExpr(Cache.c5.s2423);
+    attr[71].setExpr(new ExprMakeDefined( // 0
       new ExprFun(
         FunUserDef.QExport_163,
         new Expr[] {
-          new VariableAttr(__attr[91]),
-          new VariableAttr(__attr[263]),
+          new VariableAttr(attr[91]),
+          new VariableAttr(attr[263]),
         }
       )
     ));
-    __attr[72].setExpr(Cache.c1.s136);
-    __attr[73].setExpr(new ExprMakeDefined( // 0
+    attr[72].setExpr(Cache.c1.s136);
+    attr[73].setExpr(new ExprMakeDefined( // 0
       new ExprFun(
         FunUserDef.QExport_163,
         new Expr[] {
-          new VariableAttr(__attr[91]),
-          new VariableAttr(__attr[256]),
+          new VariableAttr(attr[91]),
+          new VariableAttr(attr[256]),
         }
       )
     ));
-    __attr[74].setExpr(Cache.c1.s136);
-    __attr[75].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[278])
+    attr[74].setExpr(Cache.c1.s136);
+    attr[75].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[278])
     ));
-    __attr[76].setExpr(Cache.c1.s144);
-    __attr[77].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[290])
+    attr[76].setExpr(Cache.c1.s144);
+    attr[77].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[290])
     ));
-    __attr[78].setExpr(Cache.c1.s144);
+    attr[78].setExpr(Cache.c1.s144);
     // AVV mirrors slot 288 in sid8 and is observed by 291 and 292.
-    __attr[79].setExpr(new VariableAttr(__attr[288]));
-    __attr[79].setObserver(new AttrRef[] {
-      __attr[292],
-      __attr[291],
+    attr[79].setExpr(new VariableAttr(attr[288]));
+    attr[79].setObserver(new AttrRef[] {
+      attr[292],
+      attr[291],
     });
-    __attr[80].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[288])
+    attr[80].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[288])
     ));
-    __attr[81].setExpr(Cache.c1.s137);
-    __attr[82].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[310])
+    attr[81].setExpr(Cache.c1.s137);
+    attr[82].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[310])
     ));
-    __attr[83].setExpr(Cache.c1.s137);
-    __attr[84].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[308])
+    attr[83].setExpr(Cache.c1.s137);
+    attr[84].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[308])
     ));
-    __attr[85].setExpr(Cache.c1.s140);
-    __attr[86].setExpr(new ExprMakeDefined( // 0
-      new VariableAttr(__attr[304])
+    attr[85].setExpr(Cache.c1.s140);
+    attr[86].setExpr(new ExprMakeDefined( // 0
+      new VariableAttr(attr[304])
     ));
-    __attr[87].setExpr(Cache.c1.s136);
+    attr[87].setExpr(Cache.c1.s136);
     // QPageIndex starts at 1, the first entry of QPages. The constructor gives slot 88 the same 1.
-    __attr[88].setExpr(1);
+    attr[88].setExpr(1);
     // These are exactly the slots whose expressions below read QPageIndex: QLastPage, QFirstPage,
     // QCurrMult and QCurrPage. Keep this list in step when an expression starts or stops reading
     // slot 88.
-    __attr[88].setObserver(new AttrRef[] {
-      __attr[93],
-      __attr[92],
-      __attr[90],
-      __attr[89],
+    attr[88].setObserver(new AttrRef[] {
+      attr[93],
+      attr[92],
+      attr[90],
+      attr[89],
     });
     // QCurrPage is the first component of entry QPageIndex. It uses the same selection Qgo assigns
     // as a pair.
-    __attr[89].setExpr(new ExprFirst( // 0
+    attr[89].setExpr(new ExprFirst( // 0
       new ExprSelect(
-        new VariableAttr(__attr[88]),
-        new VariableAttr(__attr[11]) // QPages.QPages
+        new VariableAttr(attr[88]),
+        new VariableAttr(attr[11]) // QPages.QPages
       )
     ));
     // QCurrMult is the second component of the same entry.
-    __attr[90].setExpr(new ExprSecond( // 0
+    attr[90].setExpr(new ExprSecond( // 0
       new ExprSelect(
-        new VariableAttr(__attr[88]),
-        new VariableAttr(__attr[11]) // QPages.QPages
+        new VariableAttr(attr[88]),
+        new VariableAttr(attr[11]) // QPages.QPages
       )
     ));
     // QI, QI2 and QI3 select components 1 to 3 of QCurrMult. The other observers lie in the sid5
     // and sid6 ranges (236 to 269), the repeated sections.
-    __attr[90].setObserver(new AttrRef[] {
-      __attr[269],
-      __attr[264],
-      __attr[257],
-      __attr[241],
-      __attr[236],
-      __attr[96],
-      __attr[95],
-      __attr[94],
+    attr[90].setObserver(new AttrRef[] {
+      attr[269],
+      attr[264],
+      attr[257],
+      attr[241],
+      attr[236],
+      attr[96],
+      attr[95],
+      attr[94],
     });
-    __attr[91].setExpr(new ExprList( // 0
+    attr[91].setExpr(new ExprList( // 0
       new Expr[] {
       }
     ));
     // Observers are the five QExport_163 exports above; QExportMult itself starts as an empty
     // list.
-    __attr[91].setObserver(new AttrRef[] {
-      __attr[73],
-      __attr[71],
-      __attr[69],
-      __attr[67],
-      __attr[65],
+    attr[91].setObserver(new AttrRef[] {
+      attr[73],
+      attr[71],
+      attr[69],
+      attr[67],
+      attr[65],
     });
     // True only when QPageIndex is 1, the first position of QPages.
-    __attr[92].setExpr(new ExprEqqInt( // 0
-      new VariableAttr(__attr[88]),
+    attr[92].setExpr(new ExprEqqInt( // 0
+      new VariableAttr(attr[88]),
       ValueInt.valueInt1 // 1
     ));
     // True on the last entry: with 11 entries and QPageIndex 11 it holds. With an empty QPages the
     // length is 0, so the starting index 1 gives false.
-    __attr[93].setExpr(new ExprEqqInt( // 0
-      new VariableAttr(__attr[88]),
+    attr[93].setExpr(new ExprEqqInt( // 0
+      new VariableAttr(attr[88]),
       new ExprLength(
-        new VariableAttr(__attr[11]) // QPages.QPages
+        new VariableAttr(attr[11]) // QPages.QPages
       )
     ));
     // Components are selected from 1, as in QPages.
-    __attr[94].setExpr(new ExprSelect( // 0
+    attr[94].setExpr(new ExprSelect( // 0
       ValueInt.valueInt1, // 1
-      new VariableAttr(__attr[90])
+      new VariableAttr(attr[90])
     ));
-    __attr[94].setObserver(new AttrRef[] {
-      __attr[250],
-      __attr[229],
+    attr[94].setObserver(new AttrRef[] {
+      attr[250],
+      attr[229],
     });
-    __attr[95].setExpr(new ExprSelect( // 0
+    attr[95].setExpr(new ExprSelect( // 0
       ValueInt.valueInt2,
-      new VariableAttr(__attr[90])
+      new VariableAttr(attr[90])
     ));
-    __attr[96].setExpr(new ExprSelect( // 0
+    attr[96].setExpr(new ExprSelect( // 0
       ValueInt.valueInt3,
-      new VariableAttr(__attr[90])
+      new VariableAttr(attr[90])
     ));
-    __attr[97].setExpr(new ExprList( // 0
+    attr[97].setExpr(new ExprList( // 0
       new Expr[] {
       }
     ));
     // Slot 98 is typed int but starts as Nothing rather than a number.
-    __attr[98].setExpr(ValueNothing.valueNothing); // Nothing
-    __attr[99].setExpr(new VariableAttr(__attr[131]));
-    __attr[100].setExpr(Cache.c11.s5183);
-    __attr[101].setExpr(Cache.c11.s5184);
-    __attr[102].setExpr(Cache.c9.s4390);
+    attr[98].setExpr(ValueNothing.valueNothing); // Nothing
+    attr[99].setExpr(new VariableAttr(attr[131]));
+    attr[100].setExpr(Cache.c11.s5183);
+    attr[101].setExpr(Cache.c11.s5184);
+    attr[102].setExpr(Cache.c9.s4390);
     // Two tuples of three constants each.
-    __attr[103].setExpr(new ExprList( // 0
+    attr[103].setExpr(new ExprList( // 0
       new Expr[] {
         new ExprTuple( // 0
           new Expr[] {
@@ -1192,7 +1192,7 @@ public class Form__BS2381 extends se.bralavel.dc.base.Form {
       }
     ));
     // TabCaption holds ten entries, the same count as the page sections sid1 to sid10.
-    __attr[104].setExpr(new ExprList( // 0
+    attr[104].setExpr(new ExprList( // 0
       new Expr[] {
         Cache.c1.s38,
         Cache.c1.s39,

@@ -54,8 +54,8 @@ public class Form__BU2182
    */
   public final void buildRef()
   {
-    Attr[] lAttr = formRoot.attr;
-    Section[] lNode = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     // Runs on every call, before the superclass step and before any subnode is visited.
     initSubNodeHash();
     // The superclass part runs only while buildRef_hasBeenCalled is false; everything after this
@@ -84,10 +84,10 @@ public class Form__BU2182
     {
     new ActionAssignMulti(new AttrRef[]
       {
-      lAttr[/*attr83*/83],
-      lAttr[/*attr84*/84],
+      attr[/*attr83*/83],
+      attr[/*attr84*/84],
       }
-      ,new ExprSelect(new VariableAttr(lAttr[/*attr82*/82]),new VariableAttr(lAttr[/*attr11*/11])))
+      ,new ExprSelect(new VariableAttr(attr[/*attr82*/82]),new VariableAttr(attr[/*attr11*/11])))
     }
     )
     ,new EventHandler("QFirst"
@@ -95,8 +95,8 @@ public class Form__BU2182
     ,0
     ,new Expr[]
     {
-    new ActionAssign(lAttr[/*attr82*/82],ValueInt.valueInt1,false)
-    ,new ActionSend(lAttr[/*attr82*/82],"Qgo",new Expr[0])
+    new ActionAssign(attr[/*attr82*/82],ValueInt.valueInt1,false)
+    ,new ActionSend(attr[/*attr82*/82],"Qgo",new Expr[0])
     }
     )
     ,new EventHandler("QNext"
@@ -105,15 +105,15 @@ public class Form__BU2182
     ,new Expr[]
     {
     new ActionAssign(
-                lAttr[/*attr82*/82],
+                attr[/*attr82*/82],
                 new ExprMinInt(
                   new ExprLength(
-                    new VariableAttr(lAttr[/*attr11*/11]))
+                    new VariableAttr(attr[/*attr11*/11]))
                   ,new ExprAddInt(
-                    new VariableAttr(lAttr[/*attr82*/82]),ValueInt.valueInt1))
+                    new VariableAttr(attr[/*attr82*/82]),ValueInt.valueInt1))
               ,false)
     ,new ActionSend(
-                  lAttr[/*attr82*/82]
+                  attr[/*attr82*/82]
                 ,"Qgo"
                 ,new Expr[0])
     }
@@ -124,14 +124,14 @@ public class Form__BU2182
     ,new Expr[]
     {
     new ActionAssign(
-              lAttr[/*attr82*/82]
+              attr[/*attr82*/82]
             ,new ExprMaxInt(
               ValueInt.valueInt1
               ,new ExprSubInt(
-                new VariableAttr(lAttr[/*attr82*/82]),ValueInt.valueInt1))
+                new VariableAttr(attr[/*attr82*/82]),ValueInt.valueInt1))
             ,false)
     ,new ActionSend(
-                  lAttr[/*attr82*/82]
+                  attr[/*attr82*/82]
                 ,"Qgo"
                 ,new Expr[0])
     }
@@ -142,12 +142,12 @@ public class Form__BU2182
     ,new Expr[]
     {
     new ActionAssign(
-          lAttr[/*attr82*/82]
+          attr[/*attr82*/82]
         ,new ExprLength(
-            new VariableAttr(lAttr[/*attr11*/11]))
+            new VariableAttr(attr[/*attr11*/11]))
         ,false)
     ,new ActionSend(
-                    lAttr[/*attr82*/82]
+                    attr[/*attr82*/82]
                 ,"Qgo"
                 ,new Expr[0])
     }
@@ -173,8 +173,8 @@ public class Form__BU2182
                           ,new ExprFromToIncl(
                               ValueInt.valueInt1
                               ,new ExprLength(
-                                new VariableAttr(lAttr[/*attr11*/11])))
-                          ,new VariableAttr(lAttr[/*attr11*/11])
+                                new VariableAttr(attr[/*attr11*/11])))
+                          ,new VariableAttr(attr[/*attr11*/11])
                           ,false)
                     )
                   )
@@ -188,11 +188,11 @@ public class Form__BU2182
                           new Expr[]
                           {
                             new ActionAssign(
-                                lAttr[/*attr82*/82]
+                                attr[/*attr82*/82]
                               ,new VariableLocal(1)
                               ,false)
                             ,new ActionSend(
-                                lAttr[/*attr82*/82]
+                                attr[/*attr82*/82]
                               ,"Qgo"
                               ,new Expr[0])
                           }
@@ -207,367 +207,367 @@ public class Form__BU2182
     ;
     // _FormDep starts at 0. Its observer list names slots from 222 down to 7 in descending order,
     // including attr7.
-    lAttr[/*attr6*/6].setExpr(0);
-    lAttr[/*attr6*/6].setObserver
+    attr[/*attr6*/6].setExpr(0);
+    attr[/*attr6*/6].setObserver
       (new AttrRef[]
       {
-      lAttr[/*attr222*/222],
-      lAttr[/*attr220*/220],
-      lAttr[/*attr218*/218],
-      lAttr[/*attr216*/216],
-      lAttr[/*attr215*/215],
-      lAttr[/*attr214*/214],
-      lAttr[/*attr213*/213],
-      lAttr[/*attr212*/212],
-      lAttr[/*attr211*/211],
-      lAttr[/*attr209*/209],
-      lAttr[/*attr207*/207],
-      lAttr[/*attr205*/205],
-      lAttr[/*attr203*/203],
-      lAttr[/*attr201*/201],
-      lAttr[/*attr200*/200],
-      lAttr[/*attr199*/199],
-      lAttr[/*attr198*/198],
-      lAttr[/*attr197*/197],
-      lAttr[/*attr196*/196],
-      lAttr[/*attr194*/194],
-      lAttr[/*attr192*/192],
-      lAttr[/*attr190*/190],
-      lAttr[/*attr188*/188],
-      lAttr[/*attr187*/187],
-      lAttr[/*attr186*/186],
-      lAttr[/*attr185*/185],
-      lAttr[/*attr184*/184],
-      lAttr[/*attr183*/183],
-      lAttr[/*attr181*/181],
-      lAttr[/*attr179*/179],
-      lAttr[/*attr178*/178],
-      lAttr[/*attr176*/176],
-      lAttr[/*attr174*/174],
-      lAttr[/*attr172*/172],
-      lAttr[/*attr170*/170],
-      lAttr[/*attr168*/168],
-      lAttr[/*attr167*/167],
-      lAttr[/*attr165*/165],
-      lAttr[/*attr164*/164],
-      lAttr[/*attr162*/162],
-      lAttr[/*attr161*/161],
-      lAttr[/*attr159*/159],
-      lAttr[/*attr157*/157],
-      lAttr[/*attr155*/155],
-      lAttr[/*attr153*/153],
-      lAttr[/*attr151*/151],
-      lAttr[/*attr149*/149],
-      lAttr[/*attr148*/148],
-      lAttr[/*attr147*/147],
-      lAttr[/*attr146*/146],
-      lAttr[/*attr145*/145],
-      lAttr[/*attr144*/144],
-      lAttr[/*attr142*/142],
-      lAttr[/*attr141*/141],
-      lAttr[/*attr139*/139],
-      lAttr[/*attr138*/138],
-      lAttr[/*attr136*/136],
-      lAttr[/*attr135*/135],
-      lAttr[/*attr134*/134],
-      lAttr[/*attr133*/133],
-      lAttr[/*attr132*/132],
-      lAttr[/*attr131*/131],
-      lAttr[/*attr130*/130],
-      lAttr[/*attr129*/129],
-      lAttr[/*attr127*/127],
-      lAttr[/*attr126*/126],
-      lAttr[/*attr125*/125],
-      lAttr[/*attr124*/124],
-      lAttr[/*attr123*/123],
-      lAttr[/*attr122*/122],
-      lAttr[/*attr121*/121],
-      lAttr[/*attr120*/120],
-      lAttr[/*attr118*/118],
-      lAttr[/*attr116*/116],
-      lAttr[/*attr114*/114],
-      lAttr[/*attr113*/113],
-      lAttr[/*attr111*/111],
-      lAttr[/*attr109*/109],
-      lAttr[/*attr108*/108],
-      lAttr[/*attr106*/106],
-      lAttr[/*attr105*/105],
-      lAttr[/*attr103*/103],
-      lAttr[/*attr101*/101],
-      lAttr[/*attr100*/100],
-      lAttr[/*attr99*/99],
-      lAttr[/*attr98*/98],
-      lAttr[/*attr97*/97],
-      lAttr[/*attr96*/96],
-      lAttr[/*attr95*/95],
-      lAttr[/*attr93*/93],
-      lAttr[/*attr92*/92],
-      lAttr[/*attr91*/91],
-      lAttr[/*attr90*/90],
-      lAttr[/*attr89*/89],
-      lAttr[/*attr88*/88],
-      lAttr[/*attr87*/87],
-      lAttr[/*attr86*/86],
-      lAttr[/*attr85*/85],
-      lAttr[/*attr84*/84],
-      lAttr[/*attr83*/83],
-      lAttr[/*attr82*/82],
-      lAttr[/*attr81*/81],
-      lAttr[/*attr80*/80],
-      lAttr[/*attr79*/79],
-      lAttr[/*attr78*/78],
-      lAttr[/*attr77*/77],
-      lAttr[/*attr76*/76],
-      lAttr[/*attr75*/75],
-      lAttr[/*attr74*/74],
-      lAttr[/*attr73*/73],
-      lAttr[/*attr72*/72],
-      lAttr[/*attr71*/71],
-      lAttr[/*attr70*/70],
-      lAttr[/*attr69*/69],
-      lAttr[/*attr68*/68],
-      lAttr[/*attr67*/67],
-      lAttr[/*attr66*/66],
-      lAttr[/*attr65*/65],
-      lAttr[/*attr64*/64],
-      lAttr[/*attr63*/63],
-      lAttr[/*attr62*/62],
-      lAttr[/*attr61*/61],
-      lAttr[/*attr60*/60],
-      lAttr[/*attr59*/59],
-      lAttr[/*attr58*/58],
-      lAttr[/*attr57*/57],
-      lAttr[/*attr56*/56],
-      lAttr[/*attr55*/55],
-      lAttr[/*attr54*/54],
-      lAttr[/*attr53*/53],
-      lAttr[/*attr52*/52],
-      lAttr[/*attr51*/51],
-      lAttr[/*attr50*/50],
-      lAttr[/*attr49*/49],
-      lAttr[/*attr48*/48],
-      lAttr[/*attr47*/47],
-      lAttr[/*attr46*/46],
-      lAttr[/*attr45*/45],
-      lAttr[/*attr44*/44],
-      lAttr[/*attr43*/43],
-      lAttr[/*attr42*/42],
-      lAttr[/*attr41*/41],
-      lAttr[/*attr40*/40],
-      lAttr[/*attr39*/39],
-      lAttr[/*attr38*/38],
-      lAttr[/*attr37*/37],
-      lAttr[/*attr36*/36],
-      lAttr[/*attr35*/35],
-      lAttr[/*attr34*/34],
-      lAttr[/*attr33*/33],
-      lAttr[/*attr32*/32],
-      lAttr[/*attr31*/31],
-      lAttr[/*attr30*/30],
-      lAttr[/*attr29*/29],
-      lAttr[/*attr28*/28],
-      lAttr[/*attr27*/27],
-      lAttr[/*attr26*/26],
-      lAttr[/*attr25*/25],
-      lAttr[/*attr24*/24],
-      lAttr[/*attr23*/23],
-      lAttr[/*attr22*/22],
-      lAttr[/*attr21*/21],
-      lAttr[/*attr20*/20],
-      lAttr[/*attr19*/19],
-      lAttr[/*attr18*/18],
-      lAttr[/*attr17*/17],
-      lAttr[/*attr16*/16],
-      lAttr[/*attr15*/15],
-      lAttr[/*attr14*/14],
-      lAttr[/*attr13*/13],
-      lAttr[/*attr12*/12],
-      lAttr[/*attr11*/11],
-      lAttr[/*attr10*/10],
-      lAttr[/*attr9*/9],
-      lAttr[/*attr8*/8],
-      lAttr[/*attr7*/7],
+      attr[/*attr222*/222],
+      attr[/*attr220*/220],
+      attr[/*attr218*/218],
+      attr[/*attr216*/216],
+      attr[/*attr215*/215],
+      attr[/*attr214*/214],
+      attr[/*attr213*/213],
+      attr[/*attr212*/212],
+      attr[/*attr211*/211],
+      attr[/*attr209*/209],
+      attr[/*attr207*/207],
+      attr[/*attr205*/205],
+      attr[/*attr203*/203],
+      attr[/*attr201*/201],
+      attr[/*attr200*/200],
+      attr[/*attr199*/199],
+      attr[/*attr198*/198],
+      attr[/*attr197*/197],
+      attr[/*attr196*/196],
+      attr[/*attr194*/194],
+      attr[/*attr192*/192],
+      attr[/*attr190*/190],
+      attr[/*attr188*/188],
+      attr[/*attr187*/187],
+      attr[/*attr186*/186],
+      attr[/*attr185*/185],
+      attr[/*attr184*/184],
+      attr[/*attr183*/183],
+      attr[/*attr181*/181],
+      attr[/*attr179*/179],
+      attr[/*attr178*/178],
+      attr[/*attr176*/176],
+      attr[/*attr174*/174],
+      attr[/*attr172*/172],
+      attr[/*attr170*/170],
+      attr[/*attr168*/168],
+      attr[/*attr167*/167],
+      attr[/*attr165*/165],
+      attr[/*attr164*/164],
+      attr[/*attr162*/162],
+      attr[/*attr161*/161],
+      attr[/*attr159*/159],
+      attr[/*attr157*/157],
+      attr[/*attr155*/155],
+      attr[/*attr153*/153],
+      attr[/*attr151*/151],
+      attr[/*attr149*/149],
+      attr[/*attr148*/148],
+      attr[/*attr147*/147],
+      attr[/*attr146*/146],
+      attr[/*attr145*/145],
+      attr[/*attr144*/144],
+      attr[/*attr142*/142],
+      attr[/*attr141*/141],
+      attr[/*attr139*/139],
+      attr[/*attr138*/138],
+      attr[/*attr136*/136],
+      attr[/*attr135*/135],
+      attr[/*attr134*/134],
+      attr[/*attr133*/133],
+      attr[/*attr132*/132],
+      attr[/*attr131*/131],
+      attr[/*attr130*/130],
+      attr[/*attr129*/129],
+      attr[/*attr127*/127],
+      attr[/*attr126*/126],
+      attr[/*attr125*/125],
+      attr[/*attr124*/124],
+      attr[/*attr123*/123],
+      attr[/*attr122*/122],
+      attr[/*attr121*/121],
+      attr[/*attr120*/120],
+      attr[/*attr118*/118],
+      attr[/*attr116*/116],
+      attr[/*attr114*/114],
+      attr[/*attr113*/113],
+      attr[/*attr111*/111],
+      attr[/*attr109*/109],
+      attr[/*attr108*/108],
+      attr[/*attr106*/106],
+      attr[/*attr105*/105],
+      attr[/*attr103*/103],
+      attr[/*attr101*/101],
+      attr[/*attr100*/100],
+      attr[/*attr99*/99],
+      attr[/*attr98*/98],
+      attr[/*attr97*/97],
+      attr[/*attr96*/96],
+      attr[/*attr95*/95],
+      attr[/*attr93*/93],
+      attr[/*attr92*/92],
+      attr[/*attr91*/91],
+      attr[/*attr90*/90],
+      attr[/*attr89*/89],
+      attr[/*attr88*/88],
+      attr[/*attr87*/87],
+      attr[/*attr86*/86],
+      attr[/*attr85*/85],
+      attr[/*attr84*/84],
+      attr[/*attr83*/83],
+      attr[/*attr82*/82],
+      attr[/*attr81*/81],
+      attr[/*attr80*/80],
+      attr[/*attr79*/79],
+      attr[/*attr78*/78],
+      attr[/*attr77*/77],
+      attr[/*attr76*/76],
+      attr[/*attr75*/75],
+      attr[/*attr74*/74],
+      attr[/*attr73*/73],
+      attr[/*attr72*/72],
+      attr[/*attr71*/71],
+      attr[/*attr70*/70],
+      attr[/*attr69*/69],
+      attr[/*attr68*/68],
+      attr[/*attr67*/67],
+      attr[/*attr66*/66],
+      attr[/*attr65*/65],
+      attr[/*attr64*/64],
+      attr[/*attr63*/63],
+      attr[/*attr62*/62],
+      attr[/*attr61*/61],
+      attr[/*attr60*/60],
+      attr[/*attr59*/59],
+      attr[/*attr58*/58],
+      attr[/*attr57*/57],
+      attr[/*attr56*/56],
+      attr[/*attr55*/55],
+      attr[/*attr54*/54],
+      attr[/*attr53*/53],
+      attr[/*attr52*/52],
+      attr[/*attr51*/51],
+      attr[/*attr50*/50],
+      attr[/*attr49*/49],
+      attr[/*attr48*/48],
+      attr[/*attr47*/47],
+      attr[/*attr46*/46],
+      attr[/*attr45*/45],
+      attr[/*attr44*/44],
+      attr[/*attr43*/43],
+      attr[/*attr42*/42],
+      attr[/*attr41*/41],
+      attr[/*attr40*/40],
+      attr[/*attr39*/39],
+      attr[/*attr38*/38],
+      attr[/*attr37*/37],
+      attr[/*attr36*/36],
+      attr[/*attr35*/35],
+      attr[/*attr34*/34],
+      attr[/*attr33*/33],
+      attr[/*attr32*/32],
+      attr[/*attr31*/31],
+      attr[/*attr30*/30],
+      attr[/*attr29*/29],
+      attr[/*attr28*/28],
+      attr[/*attr27*/27],
+      attr[/*attr26*/26],
+      attr[/*attr25*/25],
+      attr[/*attr24*/24],
+      attr[/*attr23*/23],
+      attr[/*attr22*/22],
+      attr[/*attr21*/21],
+      attr[/*attr20*/20],
+      attr[/*attr19*/19],
+      attr[/*attr18*/18],
+      attr[/*attr17*/17],
+      attr[/*attr16*/16],
+      attr[/*attr15*/15],
+      attr[/*attr14*/14],
+      attr[/*attr13*/13],
+      attr[/*attr12*/12],
+      attr[/*attr11*/11],
+      attr[/*attr10*/10],
+      attr[/*attr9*/9],
+      attr[/*attr8*/8],
+      attr[/*attr7*/7],
       }
     )
     ;
-    lAttr[/*attr7*/7].setExpr(0);
+    attr[/*attr7*/7].setExpr(0);
     // Unlike attr6's list, this one leaves out itself and form slots 8, 9, 10, 15, 21 and 22. All
     // six get a plain int through setExpr(int). QPageIndex (82) also starts from a plain int, yet
     // it stays listed. Page slots 95, 96, 144, 145, 183, 184, 196, 197, 211 and 212 are also
     // absent here.
-    lAttr[/*attr7*/7].setObserver
+    attr[/*attr7*/7].setObserver
       (new AttrRef[]
       {
-      lAttr[/*attr222*/222],
-      lAttr[/*attr220*/220],
-      lAttr[/*attr218*/218],
-      lAttr[/*attr216*/216],
-      lAttr[/*attr215*/215],
-      lAttr[/*attr214*/214],
-      lAttr[/*attr213*/213],
-      lAttr[/*attr209*/209],
-      lAttr[/*attr207*/207],
-      lAttr[/*attr205*/205],
-      lAttr[/*attr203*/203],
-      lAttr[/*attr201*/201],
-      lAttr[/*attr200*/200],
-      lAttr[/*attr199*/199],
-      lAttr[/*attr198*/198],
-      lAttr[/*attr194*/194],
-      lAttr[/*attr192*/192],
-      lAttr[/*attr190*/190],
-      lAttr[/*attr188*/188],
-      lAttr[/*attr187*/187],
-      lAttr[/*attr186*/186],
-      lAttr[/*attr185*/185],
-      lAttr[/*attr181*/181],
-      lAttr[/*attr179*/179],
-      lAttr[/*attr178*/178],
-      lAttr[/*attr176*/176],
-      lAttr[/*attr174*/174],
-      lAttr[/*attr172*/172],
-      lAttr[/*attr170*/170],
-      lAttr[/*attr168*/168],
-      lAttr[/*attr167*/167],
-      lAttr[/*attr165*/165],
-      lAttr[/*attr164*/164],
-      lAttr[/*attr162*/162],
-      lAttr[/*attr161*/161],
-      lAttr[/*attr159*/159],
-      lAttr[/*attr157*/157],
-      lAttr[/*attr155*/155],
-      lAttr[/*attr153*/153],
-      lAttr[/*attr151*/151],
-      lAttr[/*attr149*/149],
-      lAttr[/*attr148*/148],
-      lAttr[/*attr147*/147],
-      lAttr[/*attr146*/146],
-      lAttr[/*attr142*/142],
-      lAttr[/*attr141*/141],
-      lAttr[/*attr139*/139],
-      lAttr[/*attr138*/138],
-      lAttr[/*attr136*/136],
-      lAttr[/*attr135*/135],
-      lAttr[/*attr134*/134],
-      lAttr[/*attr133*/133],
-      lAttr[/*attr132*/132],
-      lAttr[/*attr131*/131],
-      lAttr[/*attr130*/130],
-      lAttr[/*attr129*/129],
-      lAttr[/*attr127*/127],
-      lAttr[/*attr126*/126],
-      lAttr[/*attr125*/125],
-      lAttr[/*attr124*/124],
-      lAttr[/*attr123*/123],
-      lAttr[/*attr122*/122],
-      lAttr[/*attr121*/121],
-      lAttr[/*attr120*/120],
-      lAttr[/*attr118*/118],
-      lAttr[/*attr116*/116],
-      lAttr[/*attr114*/114],
-      lAttr[/*attr113*/113],
-      lAttr[/*attr111*/111],
-      lAttr[/*attr109*/109],
-      lAttr[/*attr108*/108],
-      lAttr[/*attr106*/106],
-      lAttr[/*attr105*/105],
-      lAttr[/*attr103*/103],
-      lAttr[/*attr101*/101],
-      lAttr[/*attr100*/100],
-      lAttr[/*attr99*/99],
-      lAttr[/*attr98*/98],
-      lAttr[/*attr97*/97],
-      lAttr[/*attr93*/93],
-      lAttr[/*attr92*/92],
-      lAttr[/*attr91*/91],
-      lAttr[/*attr90*/90],
-      lAttr[/*attr89*/89],
-      lAttr[/*attr88*/88],
-      lAttr[/*attr87*/87],
-      lAttr[/*attr86*/86],
-      lAttr[/*attr85*/85],
-      lAttr[/*attr84*/84],
-      lAttr[/*attr83*/83],
-      lAttr[/*attr82*/82],
-      lAttr[/*attr81*/81],
-      lAttr[/*attr80*/80],
-      lAttr[/*attr79*/79],
-      lAttr[/*attr78*/78],
-      lAttr[/*attr77*/77],
-      lAttr[/*attr76*/76],
-      lAttr[/*attr75*/75],
-      lAttr[/*attr74*/74],
-      lAttr[/*attr73*/73],
-      lAttr[/*attr72*/72],
-      lAttr[/*attr71*/71],
-      lAttr[/*attr70*/70],
-      lAttr[/*attr69*/69],
-      lAttr[/*attr68*/68],
-      lAttr[/*attr67*/67],
-      lAttr[/*attr66*/66],
-      lAttr[/*attr65*/65],
-      lAttr[/*attr64*/64],
-      lAttr[/*attr63*/63],
-      lAttr[/*attr62*/62],
-      lAttr[/*attr61*/61],
-      lAttr[/*attr60*/60],
-      lAttr[/*attr59*/59],
-      lAttr[/*attr58*/58],
-      lAttr[/*attr57*/57],
-      lAttr[/*attr56*/56],
-      lAttr[/*attr55*/55],
-      lAttr[/*attr54*/54],
-      lAttr[/*attr53*/53],
-      lAttr[/*attr52*/52],
-      lAttr[/*attr51*/51],
-      lAttr[/*attr50*/50],
-      lAttr[/*attr49*/49],
-      lAttr[/*attr48*/48],
-      lAttr[/*attr47*/47],
-      lAttr[/*attr46*/46],
-      lAttr[/*attr45*/45],
-      lAttr[/*attr44*/44],
-      lAttr[/*attr43*/43],
-      lAttr[/*attr42*/42],
-      lAttr[/*attr41*/41],
-      lAttr[/*attr40*/40],
-      lAttr[/*attr39*/39],
-      lAttr[/*attr38*/38],
-      lAttr[/*attr37*/37],
-      lAttr[/*attr36*/36],
-      lAttr[/*attr35*/35],
-      lAttr[/*attr34*/34],
-      lAttr[/*attr33*/33],
-      lAttr[/*attr32*/32],
-      lAttr[/*attr31*/31],
-      lAttr[/*attr30*/30],
-      lAttr[/*attr29*/29],
-      lAttr[/*attr28*/28],
-      lAttr[/*attr27*/27],
-      lAttr[/*attr26*/26],
-      lAttr[/*attr25*/25],
-      lAttr[/*attr24*/24],
-      lAttr[/*attr23*/23],
-      lAttr[/*attr20*/20],
-      lAttr[/*attr19*/19],
-      lAttr[/*attr18*/18],
-      lAttr[/*attr17*/17],
-      lAttr[/*attr16*/16],
-      lAttr[/*attr14*/14],
-      lAttr[/*attr13*/13],
-      lAttr[/*attr12*/12],
-      lAttr[/*attr11*/11],
+      attr[/*attr222*/222],
+      attr[/*attr220*/220],
+      attr[/*attr218*/218],
+      attr[/*attr216*/216],
+      attr[/*attr215*/215],
+      attr[/*attr214*/214],
+      attr[/*attr213*/213],
+      attr[/*attr209*/209],
+      attr[/*attr207*/207],
+      attr[/*attr205*/205],
+      attr[/*attr203*/203],
+      attr[/*attr201*/201],
+      attr[/*attr200*/200],
+      attr[/*attr199*/199],
+      attr[/*attr198*/198],
+      attr[/*attr194*/194],
+      attr[/*attr192*/192],
+      attr[/*attr190*/190],
+      attr[/*attr188*/188],
+      attr[/*attr187*/187],
+      attr[/*attr186*/186],
+      attr[/*attr185*/185],
+      attr[/*attr181*/181],
+      attr[/*attr179*/179],
+      attr[/*attr178*/178],
+      attr[/*attr176*/176],
+      attr[/*attr174*/174],
+      attr[/*attr172*/172],
+      attr[/*attr170*/170],
+      attr[/*attr168*/168],
+      attr[/*attr167*/167],
+      attr[/*attr165*/165],
+      attr[/*attr164*/164],
+      attr[/*attr162*/162],
+      attr[/*attr161*/161],
+      attr[/*attr159*/159],
+      attr[/*attr157*/157],
+      attr[/*attr155*/155],
+      attr[/*attr153*/153],
+      attr[/*attr151*/151],
+      attr[/*attr149*/149],
+      attr[/*attr148*/148],
+      attr[/*attr147*/147],
+      attr[/*attr146*/146],
+      attr[/*attr142*/142],
+      attr[/*attr141*/141],
+      attr[/*attr139*/139],
+      attr[/*attr138*/138],
+      attr[/*attr136*/136],
+      attr[/*attr135*/135],
+      attr[/*attr134*/134],
+      attr[/*attr133*/133],
+      attr[/*attr132*/132],
+      attr[/*attr131*/131],
+      attr[/*attr130*/130],
+      attr[/*attr129*/129],
+      attr[/*attr127*/127],
+      attr[/*attr126*/126],
+      attr[/*attr125*/125],
+      attr[/*attr124*/124],
+      attr[/*attr123*/123],
+      attr[/*attr122*/122],
+      attr[/*attr121*/121],
+      attr[/*attr120*/120],
+      attr[/*attr118*/118],
+      attr[/*attr116*/116],
+      attr[/*attr114*/114],
+      attr[/*attr113*/113],
+      attr[/*attr111*/111],
+      attr[/*attr109*/109],
+      attr[/*attr108*/108],
+      attr[/*attr106*/106],
+      attr[/*attr105*/105],
+      attr[/*attr103*/103],
+      attr[/*attr101*/101],
+      attr[/*attr100*/100],
+      attr[/*attr99*/99],
+      attr[/*attr98*/98],
+      attr[/*attr97*/97],
+      attr[/*attr93*/93],
+      attr[/*attr92*/92],
+      attr[/*attr91*/91],
+      attr[/*attr90*/90],
+      attr[/*attr89*/89],
+      attr[/*attr88*/88],
+      attr[/*attr87*/87],
+      attr[/*attr86*/86],
+      attr[/*attr85*/85],
+      attr[/*attr84*/84],
+      attr[/*attr83*/83],
+      attr[/*attr82*/82],
+      attr[/*attr81*/81],
+      attr[/*attr80*/80],
+      attr[/*attr79*/79],
+      attr[/*attr78*/78],
+      attr[/*attr77*/77],
+      attr[/*attr76*/76],
+      attr[/*attr75*/75],
+      attr[/*attr74*/74],
+      attr[/*attr73*/73],
+      attr[/*attr72*/72],
+      attr[/*attr71*/71],
+      attr[/*attr70*/70],
+      attr[/*attr69*/69],
+      attr[/*attr68*/68],
+      attr[/*attr67*/67],
+      attr[/*attr66*/66],
+      attr[/*attr65*/65],
+      attr[/*attr64*/64],
+      attr[/*attr63*/63],
+      attr[/*attr62*/62],
+      attr[/*attr61*/61],
+      attr[/*attr60*/60],
+      attr[/*attr59*/59],
+      attr[/*attr58*/58],
+      attr[/*attr57*/57],
+      attr[/*attr56*/56],
+      attr[/*attr55*/55],
+      attr[/*attr54*/54],
+      attr[/*attr53*/53],
+      attr[/*attr52*/52],
+      attr[/*attr51*/51],
+      attr[/*attr50*/50],
+      attr[/*attr49*/49],
+      attr[/*attr48*/48],
+      attr[/*attr47*/47],
+      attr[/*attr46*/46],
+      attr[/*attr45*/45],
+      attr[/*attr44*/44],
+      attr[/*attr43*/43],
+      attr[/*attr42*/42],
+      attr[/*attr41*/41],
+      attr[/*attr40*/40],
+      attr[/*attr39*/39],
+      attr[/*attr38*/38],
+      attr[/*attr37*/37],
+      attr[/*attr36*/36],
+      attr[/*attr35*/35],
+      attr[/*attr34*/34],
+      attr[/*attr33*/33],
+      attr[/*attr32*/32],
+      attr[/*attr31*/31],
+      attr[/*attr30*/30],
+      attr[/*attr29*/29],
+      attr[/*attr28*/28],
+      attr[/*attr27*/27],
+      attr[/*attr26*/26],
+      attr[/*attr25*/25],
+      attr[/*attr24*/24],
+      attr[/*attr23*/23],
+      attr[/*attr20*/20],
+      attr[/*attr19*/19],
+      attr[/*attr18*/18],
+      attr[/*attr17*/17],
+      attr[/*attr16*/16],
+      attr[/*attr14*/14],
+      attr[/*attr13*/13],
+      attr[/*attr12*/12],
+      attr[/*attr11*/11],
       }
     )
     ;
-    lAttr[/*attr8*/8].setExpr(0);
-    lAttr[/*attr9*/9].setExpr(0);
-    lAttr[/*attr10*/10].setExpr(0);
+    attr[/*attr8*/8].setExpr(0);
+    attr[/*attr9*/9].setExpr(0);
+    attr[/*attr10*/10].setExpr(0);
     // QPages joins, via ExprAddList, one SeqNorm_149 result per page in page order: 100 (sid1),
     // 149 (sid2), 188 (sid3), 201 (sid4) and 216 (sid5). Each growing prefix passes through
     // SeqNorm_150 again. Reordering the operands reorders the entries, which shifts every position
     // QPageIndex and QGoto refer to.
-    lAttr[/*attr11*/11].setExpr(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]
+    attr[/*attr11*/11].setExpr(new ExprFun(FunUserDef.SeqNorm_150,new Expr[]
     { 
     new ExprAddList
     (new ExprFun(FunUserDef.SeqNorm_150,new Expr[]
@@ -580,145 +580,145 @@ public class Form__BU2182
    {
    new ExprAddList
    (new ExprFun(FunUserDef.SeqNorm_149,new Expr[]
-   {new VariableAttr(lAttr[/*attr100*/100])}), 
+   {new VariableAttr(attr[/*attr100*/100])}), 
    new ExprFun(FunUserDef.SeqNorm_149,new Expr[]
-   {new VariableAttr(lAttr[/*attr149*/149])}))}
+   {new VariableAttr(attr[/*attr149*/149])}))}
    ),
    new ExprFun(FunUserDef.SeqNorm_149,new Expr[]
-   {new VariableAttr(lAttr[/*attr188*/188])})) 
+   {new VariableAttr(attr[/*attr188*/188])})) 
    }
    ), 
    new ExprFun(FunUserDef.SeqNorm_149,new Expr[]
-    {new VariableAttr(lAttr[/*attr201*/201])})) 
+    {new VariableAttr(attr[/*attr201*/201])})) 
     }
     ), 
     new ExprFun(FunUserDef.SeqNorm_149,new Expr[]
-    {new VariableAttr(lAttr[/*attr216*/216])})) 
+    {new VariableAttr(attr[/*attr216*/216])})) 
     }
     ));
     // Only QLastPage, QCurrMult and QCurrPage read QPages directly. QFirstPage depends on the
     // index alone, so it is not listed.
-    lAttr[/*attr11*/11].setObserver
+    attr[/*attr11*/11].setObserver
       (new AttrRef[]
       {
-      lAttr[/*attr87*/87],
-      lAttr[/*attr84*/84],
-      lAttr[/*attr83*/83],
+      attr[/*attr87*/87],
+      attr[/*attr84*/84],
+      attr[/*attr83*/83],
       }
     )
     ;
     // Starts at -1 through unary minus on 1; slots 13, 16 and 23 do the same.
-    lAttr[/*attr12*/12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    lAttr[/*attr13*/13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    lAttr[/*attr14*/14].setExpr(new ExprList(new Expr[0]));
-    lAttr[/*attr15*/15].setExpr(0);
-    lAttr[/*attr16*/16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
-    lAttr[/*attr17*/17].setExpr(ValueString.valueString0);
-    lAttr[/*attr18*/18].setExpr(new ExprList(new Expr[0]));
-    lAttr[/*attr19*/19].setExpr(ValueString.valueString0);
-    lAttr[/*attr20*/20].setExpr(Cache.c11.s5312);
-    lAttr[/*attr21*/21].setExpr(0);
-    lAttr[/*attr22*/22].setExpr(1);
-    lAttr[/*attr23*/23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[/*attr12*/12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[/*attr13*/13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[/*attr14*/14].setExpr(new ExprList(new Expr[0]));
+    attr[/*attr15*/15].setExpr(0);
+    attr[/*attr16*/16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[/*attr17*/17].setExpr(ValueString.valueString0);
+    attr[/*attr18*/18].setExpr(new ExprList(new Expr[0]));
+    attr[/*attr19*/19].setExpr(ValueString.valueString0);
+    attr[/*attr20*/20].setExpr(Cache.c11.s5312);
+    attr[/*attr21*/21].setExpr(0);
+    attr[/*attr22*/22].setExpr(1);
+    attr[/*attr23*/23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     // PS reads page slot 108 as it is, while QExport_PS wraps the same slot in ExprMakeDefined.
     // The other QExport_X entries below follow the wrapped form, each paired with a QExport_X_Data
     // slot that holds a cached constant.
-    lAttr[/*attr24*/24].setExpr(new VariableAttr(lAttr[/*attr108*/108]));
-    lAttr[/*attr25*/25].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr108*/108])));
-    lAttr[/*attr26*/26].setExpr(Cache.c2.s503);
-    lAttr[/*attr27*/27].setExpr(new VariableAttr(lAttr[/*attr105*/105]));
-    lAttr[/*attr28*/28].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr105*/105])));
-    lAttr[/*attr29*/29].setExpr(Cache.c2.s504);
-    lAttr[/*attr30*/30].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr138*/138])));
-    lAttr[/*attr31*/31].setExpr(Cache.c1.s329);
-    lAttr[/*attr32*/32].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr130*/130])));
-    lAttr[/*attr33*/33].setExpr(Cache.c1.s327);
-    lAttr[/*attr34*/34].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr121*/121])));
-    lAttr[/*attr35*/35].setExpr(Cache.c1.s327);
-    lAttr[/*attr36*/36].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr116*/116])));
-    lAttr[/*attr37*/37].setExpr(Cache.c1.s329);
-    lAttr[/*attr38*/38].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr113*/113])));
-    lAttr[/*attr39*/39].setExpr(Cache.c1.s329);
-    lAttr[/*attr40*/40].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr111*/111])));
-    lAttr[/*attr41*/41].setExpr(Cache.c1.s327);
-    lAttr[/*attr42*/42].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr103*/103])));
-    lAttr[/*attr43*/43].setExpr(Cache.c1.s329);
-    lAttr[/*attr44*/44].setExpr(new VariableAttr(lAttr[/*attr167*/167]));
-    lAttr[/*attr45*/45].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr167*/167])));
-    lAttr[/*attr46*/46].setExpr(Cache.c2.s503);
-    lAttr[/*attr47*/47].setExpr(new VariableAttr(lAttr[/*attr164*/164]));
-    lAttr[/*attr48*/48].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr164*/164])));
-    lAttr[/*attr49*/49].setExpr(Cache.c2.s504);
-    lAttr[/*attr50*/50].setExpr(new VariableAttr(lAttr[/*attr157*/157]));
-    lAttr[/*attr51*/51].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr157*/157])));
-    lAttr[/*attr52*/52].setExpr(Cache.c2.s503);
-    lAttr[/*attr53*/53].setExpr(new VariableAttr(lAttr[/*attr155*/155]));
-    lAttr[/*attr54*/54].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr155*/155])));
-    lAttr[/*attr55*/55].setExpr(Cache.c2.s504);
-    lAttr[/*attr56*/56].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr181*/181])));
-    lAttr[/*attr57*/57].setExpr(Cache.c1.s327);
-    lAttr[/*attr58*/58].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr178*/178])));
-    lAttr[/*attr59*/59].setExpr(Cache.c1.s329);
-    lAttr[/*attr60*/60].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr176*/176])));
-    lAttr[/*attr61*/61].setExpr(Cache.c1.s327);
-    lAttr[/*attr62*/62].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr174*/174])));
-    lAttr[/*attr63*/63].setExpr(Cache.c1.s329);
-    lAttr[/*attr64*/64].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr172*/172])));
-    lAttr[/*attr65*/65].setExpr(Cache.c1.s329);
-    lAttr[/*attr66*/66].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr170*/170])));
-    lAttr[/*attr67*/67].setExpr(Cache.c1.s329);
-    lAttr[/*attr68*/68].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr190*/190])));
-    lAttr[/*attr69*/69].setExpr(Cache.c2.s924);
-    lAttr[/*attr70*/70].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr194*/194])));
-    lAttr[/*attr71*/71].setExpr(Cache.c1.s331);
-    lAttr[/*attr72*/72].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr192*/192])));
-    lAttr[/*attr73*/73].setExpr(Cache.c1.s331);
-    lAttr[/*attr74*/74].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr209*/209])));
-    lAttr[/*attr75*/75].setExpr(Cache.c1.s327);
-    lAttr[/*attr76*/76].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr207*/207])));
-    lAttr[/*attr77*/77].setExpr(Cache.c1.s331);
-    lAttr[/*attr78*/78].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr205*/205])));
-    lAttr[/*attr79*/79].setExpr(Cache.c1.s329);
-    lAttr[/*attr80*/80].setExpr(new ExprMakeDefined(new VariableAttr(lAttr[/*attr203*/203])));
-    lAttr[/*attr81*/81].setExpr(Cache.c1.s327);
+    attr[/*attr24*/24].setExpr(new VariableAttr(attr[/*attr108*/108]));
+    attr[/*attr25*/25].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr108*/108])));
+    attr[/*attr26*/26].setExpr(Cache.c2.s503);
+    attr[/*attr27*/27].setExpr(new VariableAttr(attr[/*attr105*/105]));
+    attr[/*attr28*/28].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr105*/105])));
+    attr[/*attr29*/29].setExpr(Cache.c2.s504);
+    attr[/*attr30*/30].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr138*/138])));
+    attr[/*attr31*/31].setExpr(Cache.c1.s329);
+    attr[/*attr32*/32].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr130*/130])));
+    attr[/*attr33*/33].setExpr(Cache.c1.s327);
+    attr[/*attr34*/34].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr121*/121])));
+    attr[/*attr35*/35].setExpr(Cache.c1.s327);
+    attr[/*attr36*/36].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr116*/116])));
+    attr[/*attr37*/37].setExpr(Cache.c1.s329);
+    attr[/*attr38*/38].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr113*/113])));
+    attr[/*attr39*/39].setExpr(Cache.c1.s329);
+    attr[/*attr40*/40].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr111*/111])));
+    attr[/*attr41*/41].setExpr(Cache.c1.s327);
+    attr[/*attr42*/42].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr103*/103])));
+    attr[/*attr43*/43].setExpr(Cache.c1.s329);
+    attr[/*attr44*/44].setExpr(new VariableAttr(attr[/*attr167*/167]));
+    attr[/*attr45*/45].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr167*/167])));
+    attr[/*attr46*/46].setExpr(Cache.c2.s503);
+    attr[/*attr47*/47].setExpr(new VariableAttr(attr[/*attr164*/164]));
+    attr[/*attr48*/48].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr164*/164])));
+    attr[/*attr49*/49].setExpr(Cache.c2.s504);
+    attr[/*attr50*/50].setExpr(new VariableAttr(attr[/*attr157*/157]));
+    attr[/*attr51*/51].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr157*/157])));
+    attr[/*attr52*/52].setExpr(Cache.c2.s503);
+    attr[/*attr53*/53].setExpr(new VariableAttr(attr[/*attr155*/155]));
+    attr[/*attr54*/54].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr155*/155])));
+    attr[/*attr55*/55].setExpr(Cache.c2.s504);
+    attr[/*attr56*/56].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr181*/181])));
+    attr[/*attr57*/57].setExpr(Cache.c1.s327);
+    attr[/*attr58*/58].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr178*/178])));
+    attr[/*attr59*/59].setExpr(Cache.c1.s329);
+    attr[/*attr60*/60].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr176*/176])));
+    attr[/*attr61*/61].setExpr(Cache.c1.s327);
+    attr[/*attr62*/62].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr174*/174])));
+    attr[/*attr63*/63].setExpr(Cache.c1.s329);
+    attr[/*attr64*/64].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr172*/172])));
+    attr[/*attr65*/65].setExpr(Cache.c1.s329);
+    attr[/*attr66*/66].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr170*/170])));
+    attr[/*attr67*/67].setExpr(Cache.c1.s329);
+    attr[/*attr68*/68].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr190*/190])));
+    attr[/*attr69*/69].setExpr(Cache.c2.s924);
+    attr[/*attr70*/70].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr194*/194])));
+    attr[/*attr71*/71].setExpr(Cache.c1.s331);
+    attr[/*attr72*/72].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr192*/192])));
+    attr[/*attr73*/73].setExpr(Cache.c1.s331);
+    attr[/*attr74*/74].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr209*/209])));
+    attr[/*attr75*/75].setExpr(Cache.c1.s327);
+    attr[/*attr76*/76].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr207*/207])));
+    attr[/*attr77*/77].setExpr(Cache.c1.s331);
+    attr[/*attr78*/78].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr205*/205])));
+    attr[/*attr79*/79].setExpr(Cache.c1.s329);
+    attr[/*attr80*/80].setExpr(new ExprMakeDefined(new VariableAttr(attr[/*attr203*/203])));
+    attr[/*attr81*/81].setExpr(Cache.c1.s327);
     // Starts at position 1, the same value QFirst resets it to.
-    lAttr[/*attr82*/82].setExpr(1);
-    lAttr[/*attr82*/82].setObserver
+    attr[/*attr82*/82].setExpr(1);
+    attr[/*attr82*/82].setObserver
       (new AttrRef[]
       {
-      lAttr[/*attr87*/87],
-      lAttr[/*attr86*/86],
-      lAttr[/*attr84*/84],
-      lAttr[/*attr83*/83],
+      attr[/*attr87*/87],
+      attr[/*attr86*/86],
+      attr[/*attr84*/84],
+      attr[/*attr83*/83],
      }
     )
     ;
     // QCurrPage and QCurrMult are the first and second components of the entry at QPageIndex.
     // ExprSelect takes the position first and the list second.
-    lAttr[/*attr83*/83].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(lAttr[/*attr82*/82]),new VariableAttr(lAttr[/*attr11*/11]))));
-    lAttr[/*attr84*/84].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(lAttr[/*attr82*/82]),new VariableAttr(lAttr[/*attr11*/11]))));
-    lAttr[/*attr84*/84].setObserver
+    attr[/*attr83*/83].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[/*attr82*/82]),new VariableAttr(attr[/*attr11*/11]))));
+    attr[/*attr84*/84].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[/*attr82*/82]),new VariableAttr(attr[/*attr11*/11]))));
+    attr[/*attr84*/84].setObserver
       (new AttrRef[]
       {
-      lAttr[/*attr90*/90],
-      lAttr[/*attr89*/89],
-      lAttr[/*attr88*/88],
+      attr[/*attr90*/90],
+      attr[/*attr89*/89],
+      attr[/*attr88*/88],
       }
     )
     ;
-    lAttr[/*attr85*/85].setExpr(new ExprList(new Expr[0]));
+    attr[/*attr85*/85].setExpr(new ExprList(new Expr[0]));
     // QFirstPage is true at position 1, and QLastPage at position length(QPages). With a single
     // entry, both are true at once.
-    lAttr[/*attr86*/86].setExpr(new ExprEqqInt(new VariableAttr(lAttr[/*attr82*/82]),ValueInt.valueInt1));
-    lAttr[/*attr87*/87].setExpr(new ExprEqqInt(new VariableAttr(lAttr[/*attr82*/82]),new ExprLength(new VariableAttr(lAttr[/*attr11*/11]))));
+    attr[/*attr86*/86].setExpr(new ExprEqqInt(new VariableAttr(attr[/*attr82*/82]),ValueInt.valueInt1));
+    attr[/*attr87*/87].setExpr(new ExprEqqInt(new VariableAttr(attr[/*attr82*/82]),new ExprLength(new VariableAttr(attr[/*attr11*/11]))));
     // QI, QI2 and QI3 are positions 1, 2 and 3 of QCurrMult. That is why attr84 lists exactly
     // these three as observers.
-    lAttr[/*attr88*/88].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(lAttr[/*attr84*/84])));
-    lAttr[/*attr89*/89].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(lAttr[/*attr84*/84])));
-    lAttr[/*attr90*/90].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(lAttr[/*attr84*/84])));
-    lAttr[/*attr91*/91].setExpr(new ExprList(new Expr[0]));
-    lAttr[/*attr92*/92].setExpr(ValueNothing.valueNothing);
-    lAttr[/*attr93*/93].setExpr(new ExprList(new Expr[]{Cache.c1.s38,Cache.c1.s39,Cache.c1.s40,Cache.c1.s41,Cache.c1.s42}));
+    attr[/*attr88*/88].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[/*attr84*/84])));
+    attr[/*attr89*/89].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[/*attr84*/84])));
+    attr[/*attr90*/90].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[/*attr84*/84])));
+    attr[/*attr91*/91].setExpr(new ExprList(new Expr[0]));
+    attr[/*attr92*/92].setExpr(ValueNothing.valueNothing);
+    attr[/*attr93*/93].setExpr(new ExprList(new Expr[]{Cache.c1.s38,Cache.c1.s39,Cache.c1.s40,Cache.c1.s41,Cache.c1.s42}));
   }
 
   /**

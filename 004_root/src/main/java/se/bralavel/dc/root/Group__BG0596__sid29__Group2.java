@@ -77,7 +77,7 @@ public class Group__BG0596__sid29__Group2 extends Group {
     // These form-wide tables are indexed by absolute element numbers, so the indices below must
     // match the numbers given in the constructor.
     Attr[] attr = formRoot.attr;
-    Section[] sup_node = formRoot.node;
+    Section[] node = formRoot.node;
 
     initSubNodeHash();
     // Skipped once buildRef_hasBeenCalled is set, so the parent step is not repeated. Everything
@@ -142,7 +142,7 @@ public class Group__BG0596__sid29__Group2 extends Group {
     // When 1377 holds a value and is locked, node 1376 is sent Set with valueInt4, the argument
     // the Set handler checks for.
     attr[1377].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1377])), new ExprIsLocked(new VariableAttr(attr[1377]))), new Expr[] {
-      new ActionSend(sup_node[1376], "Set", new Expr[] {ValueInt.valueInt4})
+      new ActionSend(node[1376], "Set", new Expr[] {ValueInt.valueInt4})
     }));
     // A change to 1377 also reaches attributes 454, 453 and 1389.
     attr[1377].setObserver(new AttrRef[] {attr[454], attr[453], attr[1389]});

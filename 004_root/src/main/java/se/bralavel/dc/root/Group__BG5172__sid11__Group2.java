@@ -39,8 +39,8 @@ public class Group__BG5172__sid11__Group2 extends Group {
    * every child must already exist.
    */
   final public void buildRef(){
-    Attr[]p_attr = formRoot.attr;
-    Section[]p_node = formRoot.node;
+    Attr[]attr = formRoot.attr;
+    Section[]node = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only once, guarded by buildRef_hasBeenCalled. Children are built before
     // the handlers below refer to their attributes.
@@ -56,19 +56,19 @@ public class Group__BG5172__sid11__Group2 extends Group {
             new LocBind(2,
               new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
                 new Expr[]{
-                  new VariableAttr(p_attr[722]),
-                  new VariableAttr(p_attr[724]),
+                  new VariableAttr(attr[722]),
+                  new VariableAttr(attr[724]),
                   ValueInt.New(1)},
                 Cache.c1.ta315),
               new ActionList(
                 new Expr[]{
-                  new ActionAssign(p_attr[720],new ExprTuple(
+                  new ActionAssign(attr[720],new ExprTuple(
                     new Expr[]{
                       new VariableLocal(0),
                       new VariableLocal(1)}
                     ),false),
-                  new ActionAssign(p_attr[722],ValueInt.New(0),true),
-                  new ActionAssign(p_attr[724],ValueInt.New(0),true)
+                  new ActionAssign(attr[722],ValueInt.New(0),true),
+                  new ActionAssign(attr[724],ValueInt.New(0),true)
                 }))
           )
         }
@@ -83,15 +83,15 @@ public class Group__BG5172__sid11__Group2 extends Group {
               new ExprIf(
                 new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4),
                 new ActionList(new Expr[]{
-                  new ActionAssign(p_attr[720],
+                  new ActionAssign(attr[720],
                     new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
                       new Expr[]{
-                        new VariableAttr(p_attr[722]),
+                        new VariableAttr(attr[722]),
                         ValueString.valueString0,
                         ValueInt.New(0)},
                       Cache.c1.ta315),false),
-                  new ActionAssign(p_attr[722],ValueInt.New(0),true),
-                  new ActionAssign(p_attr[724],ValueInt.New(0),true)
+                  new ActionAssign(attr[722],ValueInt.New(0),true),
+                  new ActionAssign(attr[724],ValueInt.New(0),true)
                 }),
                 new ActionList(Cache.c1.ea22))
             }),
@@ -100,34 +100,34 @@ public class Group__BG5172__sid11__Group2 extends Group {
       )
     };
     // 720 starts as a pair of nothings, so ExprFirst and ExprSecond always have a tuple to read.
-    p_attr[720].setExpr(
+    attr[720].setExpr(
       new ExprTuple(new Expr[]{ValueNothing.valueNothing,ValueNothing.valueNothing}));
     // 722 and 724 are derived from 720, so they are its observers and are recomputed whenever it
     // changes.
-    p_attr[720].setObserver(new AttrRef[]{
-      p_attr[724],
-      p_attr[722]});
-    p_attr[722].setExpr(
-      new ExprFirst(new VariableAttr(p_attr[720]/*PostInfo*/)));
+    attr[720].setObserver(new AttrRef[]{
+      attr[724],
+      attr[722]});
+    attr[722].setExpr(
+      new ExprFirst(new VariableAttr(attr[720]/*PostInfo*/)));
     // When 722 holds a value and is locked, "Set" with valueInt4 is sent to node 721.
-    p_attr[722].setRestriction(
+    attr[722].setRestriction(
       new Restriction(new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(p_attr[722])),
-        new ExprIsLocked(new VariableAttr(p_attr[722]))),
-        new Expr[]{new ActionSend(p_node[721],"Set",
+        new ExprAnythingIn(new VariableAttr(attr[722])),
+        new ExprIsLocked(new VariableAttr(attr[722]))),
+        new Expr[]{new ActionSend(node[721],"Set",
           new Expr[]{ValueInt.valueInt4})}));
     // 722 and 724 both list 732, so a change to either part reaches it.
-    p_attr[722].setObserver(new AttrRef[]{
-      p_attr[221],
-      p_attr[220],
-      p_attr[732]});
-    p_attr[724].setExpr(
-      new ExprSecond(new VariableAttr(p_attr[720]/*PostInfo*/)));
-    p_attr[724].setObserver(new AttrRef[]{
-      p_attr[218],
-      p_attr[217],
-      p_attr[732]});
-    p_attr[726].setExpr(ValueNothing.valueNothing);
+    attr[722].setObserver(new AttrRef[]{
+      attr[221],
+      attr[220],
+      attr[732]});
+    attr[724].setExpr(
+      new ExprSecond(new VariableAttr(attr[720]/*PostInfo*/)));
+    attr[724].setObserver(new AttrRef[]{
+      attr[218],
+      attr[217],
+      attr[732]});
+    attr[726].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BG5172__sid11__Group2(){}

@@ -39,8 +39,8 @@ public class Group__BG5172__sid12__Group1 extends Group {
    * constructed.
    */
   final public void buildRef(){
-    Attr[]p_attr = formRoot.attr;
-    Section[]p_node = formRoot.node;
+    Attr[]attr = formRoot.attr;
+    Section[]node = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only once. Children are built before the handlers below refer to their
     // attributes.
@@ -55,17 +55,17 @@ public class Group__BG5172__sid12__Group1 extends Group {
           new LocBind(2,
             new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
               new Expr[]{
-                new VariableAttr(p_attr[761]),
-                new VariableAttr(p_attr[757]),
+                new VariableAttr(attr[761]),
+                new VariableAttr(attr[757]),
                 ValueInt.New(1)},
               Cache.c1.ta315),
             new ActionList(new Expr[]{
-              new ActionAssign(p_attr[755],new ExprTuple(
+              new ActionAssign(attr[755],new ExprTuple(
                 new Expr[]{
                   new VariableLocal(0),
                   new VariableLocal(1)}),false),
-              new ActionAssign(p_attr[761],ValueInt.New(0),true),
-              new ActionAssign(p_attr[757],ValueInt.New(0),true)}))
+              new ActionAssign(attr[761],ValueInt.New(0),true),
+              new ActionAssign(attr[757],ValueInt.New(0),true)}))
         )}),
       new EventHandler("Set",new Type[]{Type.typeInt},1,
         new Expr[]{
@@ -76,47 +76,47 @@ public class Group__BG5172__sid12__Group1 extends Group {
               new ExprIf(
                 new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4),
                 new ActionList(new Expr[]{
-                  new ActionAssign(p_attr[755],
+                  new ActionAssign(attr[755],
                     new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
                       new Expr[]{
-                        new VariableAttr(p_attr[761]),
+                        new VariableAttr(attr[761]),
                         ValueString.valueString0,
                         ValueInt.New(0)},
                       Cache.c1.ta315),false),
-                  new ActionAssign(p_attr[761],ValueInt.New(0),true),
-                  new ActionAssign(p_attr[757],ValueInt.New(0),true)}),
+                  new ActionAssign(attr[761],ValueInt.New(0),true),
+                  new ActionAssign(attr[757],ValueInt.New(0),true)}),
                 new ActionList(Cache.c1.ea22))}),
             new ActionList(Cache.c1.ea22))
         }
       )};
     // Starting as two nothings keeps ExprFirst and ExprSecond readable before any fetch.
-    p_attr[755].setExpr(
+    attr[755].setExpr(
       new ExprTuple(new Expr[]{ValueNothing.valueNothing,ValueNothing.valueNothing}));
     // Both parts derive from 755 and must observe it to stay in step.
-    p_attr[755].setObserver(new AttrRef[]{
-      p_attr[757],
-      p_attr[761]});
-    p_attr[757].setExpr(
-      new ExprSecond(new VariableAttr(p_attr[755]/*PostInfo*/)));
-    p_attr[757].setObserver(new AttrRef[]{
-      p_attr[264],
-      p_attr[263],
-      p_attr[773]});
-    p_attr[759].setExpr(ValueNothing.valueNothing);
-    p_attr[761].setExpr(
-      new ExprFirst(new VariableAttr(p_attr[755]/*PostInfo*/)));
+    attr[755].setObserver(new AttrRef[]{
+      attr[757],
+      attr[761]});
+    attr[757].setExpr(
+      new ExprSecond(new VariableAttr(attr[755]/*PostInfo*/)));
+    attr[757].setObserver(new AttrRef[]{
+      attr[264],
+      attr[263],
+      attr[773]});
+    attr[759].setExpr(ValueNothing.valueNothing);
+    attr[761].setExpr(
+      new ExprFirst(new VariableAttr(attr[755]/*PostInfo*/)));
     // When 761 holds a value and is locked, "Set" with valueInt4 is sent to node 760.
-    p_attr[761].setRestriction(
+    attr[761].setRestriction(
       new Restriction(new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(p_attr[761])),
-        new ExprIsLocked(new VariableAttr(p_attr[761]))),
-      new Expr[]{new ActionSend(p_node[760],"Set",
+        new ExprAnythingIn(new VariableAttr(attr[761])),
+        new ExprIsLocked(new VariableAttr(attr[761]))),
+      new Expr[]{new ActionSend(node[760],"Set",
         new Expr[]{ValueInt.valueInt4})}));
     // 761 and 757 both list 773, so a change to either part reaches it.
-    p_attr[761].setObserver(new AttrRef[]{
-      p_attr[267],
-      p_attr[266],
-      p_attr[773]});
+    attr[761].setObserver(new AttrRef[]{
+      attr[267],
+      attr[266],
+      attr[773]});
   }
 
   public Group__BG5172__sid12__Group1(){}

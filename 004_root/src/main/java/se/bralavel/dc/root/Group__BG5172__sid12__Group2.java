@@ -39,8 +39,8 @@ public class Group__BG5172__sid12__Group2 extends Group {
    * constructed.
    */
   final public void buildRef(){
-    Attr[]p_attr = formRoot.attr;
-    Section[]p_node = formRoot.node;
+    Attr[]attr = formRoot.attr;
+    Section[]node = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only once. Children are built before the handlers below refer to their
     // attributes.
@@ -55,17 +55,17 @@ public class Group__BG5172__sid12__Group2 extends Group {
           new LocBind(2,
             new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
               new Expr[]{
-                new VariableAttr(p_attr[765]),
-                new VariableAttr(p_attr[767]),
+                new VariableAttr(attr[765]),
+                new VariableAttr(attr[767]),
                 ValueInt.New(1)},
               Cache.c1.ta315),
             new ActionList(new Expr[]{
-              new ActionAssign(p_attr[763],new ExprTuple(
+              new ActionAssign(attr[763],new ExprTuple(
                 new Expr[]{
                   new VariableLocal(0),
                   new VariableLocal(1)}),false),
-              new ActionAssign(p_attr[765],ValueInt.New(0),true),
-              new ActionAssign(p_attr[767],ValueInt.New(0),true)}))
+              new ActionAssign(attr[765],ValueInt.New(0),true),
+              new ActionAssign(attr[767],ValueInt.New(0),true)}))
         )}),
       new EventHandler("Set",new Type[]{Type.typeInt},1,
         new Expr[]{
@@ -76,47 +76,47 @@ public class Group__BG5172__sid12__Group2 extends Group {
               new ExprIf(
                 new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4),
                 new ActionList(new Expr[]{
-                  new ActionAssign(p_attr[763],
+                  new ActionAssign(attr[763],
                     new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
                       new Expr[]{
-                        new VariableAttr(p_attr[765]),
+                        new VariableAttr(attr[765]),
                         ValueString.valueString0,
                         ValueInt.New(0)},
                       Cache.c1.ta315),false),
-                  new ActionAssign(p_attr[765],ValueInt.New(0),true),
-                  new ActionAssign(p_attr[767],ValueInt.New(0),true)}),
+                  new ActionAssign(attr[765],ValueInt.New(0),true),
+                  new ActionAssign(attr[767],ValueInt.New(0),true)}),
                 new ActionList(Cache.c1.ea22))}),
             new ActionList(Cache.c1.ea22))
         }
       )};
     // Starting as two nothings keeps ExprFirst and ExprSecond readable before any fetch.
-    p_attr[763].setExpr(
+    attr[763].setExpr(
       new ExprTuple(new Expr[]{ValueNothing.valueNothing,ValueNothing.valueNothing}));
     // Both parts derive from 763 and must observe it to stay in step.
-    p_attr[763].setObserver(new AttrRef[]{
-      p_attr[767],
-      p_attr[765]});
-    p_attr[765].setExpr(
-      new ExprFirst(new VariableAttr(p_attr[763]/*PostInfo*/)));
+    attr[763].setObserver(new AttrRef[]{
+      attr[767],
+      attr[765]});
+    attr[765].setExpr(
+      new ExprFirst(new VariableAttr(attr[763]/*PostInfo*/)));
     // When 765 holds a value and is locked, "Set" with valueInt4 is sent to node 764.
-    p_attr[765].setRestriction(
+    attr[765].setRestriction(
       new Restriction(new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr(p_attr[765])),
-        new ExprIsLocked(new VariableAttr(p_attr[765]))),
-        new Expr[]{new ActionSend(p_node[764],"Set",
+        new ExprAnythingIn(new VariableAttr(attr[765])),
+        new ExprIsLocked(new VariableAttr(attr[765]))),
+        new Expr[]{new ActionSend(node[764],"Set",
           new Expr[]{ValueInt.valueInt4})}));
     // 765 and 767 both list 775, so a change to either part reaches it.
-    p_attr[765].setObserver(new AttrRef[]{
-      p_attr[261],
-      p_attr[260],
-      p_attr[775]});
-    p_attr[767].setExpr(
-      new ExprSecond(new VariableAttr(p_attr[763]/*PostInfo*/)));
-    p_attr[767].setObserver(new AttrRef[]{
-      p_attr[258],
-      p_attr[257],
-      p_attr[775]});
-    p_attr[769].setExpr(ValueNothing.valueNothing);
+    attr[765].setObserver(new AttrRef[]{
+      attr[261],
+      attr[260],
+      attr[775]});
+    attr[767].setExpr(
+      new ExprSecond(new VariableAttr(attr[763]/*PostInfo*/)));
+    attr[767].setObserver(new AttrRef[]{
+      attr[258],
+      attr[257],
+      attr[775]});
+    attr[769].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BG5172__sid12__Group2(){}

@@ -36,8 +36,8 @@ public class Group__BG7000__sid2__AkRegGetCompany extends Group {
    * wiring runs only once.
    */
   final public void buildRef(){
-    Attr[]p_attr = formRoot.attr;
-    Section[]p_node = formRoot.node;
+    Attr[]attr = formRoot.attr;
+    Section[]node = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) super.buildRef();
     for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
@@ -48,22 +48,22 @@ public class Group__BG7000__sid2__AkRegGetCompany extends Group {
     eventHandler=new EventHandler[]{
       new EventHandler("Button",null,0,
       new Expr[]{
-        new ActionAssign(p_attr[127],
+        new ActionAssign(attr[127],
           new ExprExtFun("AkRegChangeField",Type.typeBool,
             new Expr[]{ValueInt.valueInt2},
           Cache.c1.ta65),false),
         new ExprIf(new ExprAndBool(
-          new ExprNotEmpty(new VariableAttr(p_attr[129])),
+          new ExprNotEmpty(new VariableAttr(attr[129])),
           new ExprExtFun("PnrOk",Type.typeBool,
-            new Expr[]{new VariableAttr(p_attr[129])},
+            new Expr[]{new VariableAttr(attr[129])},
           Cache.c1.ta18)),
         new ActionList(new Expr[]{
-          new ActionAssign(p_attr[126],
+          new ActionAssign(attr[126],
             new ExprExtFun("AkRegCompanySearch",Type.typeBool,
               new Expr[]{
                 ValueInt.valueInt2,
                 Cache.c6.s2500,
-                new VariableAttr(p_attr[129]),
+                new VariableAttr(attr[129]),
                 ValueInt.valueInt1,
                 ValueInt.valueInt0,
                 ValueInt.valueInt0,
@@ -74,12 +74,12 @@ public class Group__BG7000__sid2__AkRegGetCompany extends Group {
             false)
         }),
         new ActionList(new Expr[]{
-          new ActionAssign(p_attr[126],
+          new ActionAssign(attr[126],
             new ExprExtFun("AkRegCompanySearch",Type.typeBool,
               new Expr[]{
                 ValueInt.valueInt2,
                 Cache.c6.s2500,
-                new VariableAttr(p_attr[134]),
+                new VariableAttr(attr[134]),
                 ValueString.valueString0,
                 ValueString.valueString0,
                 ValueString.valueString0,
@@ -94,17 +94,17 @@ public class Group__BG7000__sid2__AkRegGetCompany extends Group {
       })
     };
     // 126 starts as 0, the default also given to its Attr in the constructor.
-    p_attr[126].setExpr(0);
-    p_attr[127].setExpr(ValueNothing.valueNothing);
-    p_attr[129].setExpr(ValueNothing.valueNothing);
+    attr[126].setExpr(0);
+    attr[127].setExpr(ValueNothing.valueNothing);
+    attr[129].setExpr(ValueNothing.valueNothing);
     // When 129 is locked and fails PnrOk, Msg is shown with s19 and s20. The ExprIf condition is
     // the constant 1, so ea22 is only the fallback branch.
-    p_attr[129].setRestriction(
+    attr[129].setRestriction(
       new Restriction(new ExprAndBool(
-        new ExprIsLocked(new VariableAttr(p_attr[129])),
+        new ExprIsLocked(new VariableAttr(attr[129])),
         new ExprNot(
           new ExprExtFun("PnrOk",Type.typeBool,
-            new Expr[]{new VariableAttr(p_attr[129])},
+            new Expr[]{new VariableAttr(attr[129])},
             Cache.c1.ta18))),
         new Expr[]{
           new ExprIf(ValueInt.New(1),
@@ -118,18 +118,18 @@ public class Group__BG7000__sid2__AkRegGetCompany extends Group {
             }),
             new ActionList(Cache.c1.ea22))}));
     // 132 reads 129, so it must observe 129 to be recomputed.
-    p_attr[129].setObserver(new AttrRef[]{
-      p_attr[132],
-      p_attr[36]});
-    p_attr[131].setExpr(ValueNothing.valueNothing);
+    attr[129].setObserver(new AttrRef[]{
+      attr[132],
+      attr[36]});
+    attr[131].setExpr(ValueNothing.valueNothing);
     // True when 129 has no value, or when its SSN string length equals i69.
-    p_attr[132].setExpr(
+    attr[132].setExpr(
       new ExprOrBool(
         new ExprNot(
-          new ExprAnythingIn(new VariableAttr(p_attr[129]))),
+          new ExprAnythingIn(new VariableAttr(attr[129]))),
         new ExprEqqInt(
           new ExprStringLength(
-            new ExprSSN2String(new VariableAttr(p_attr[129]))),
+            new ExprSSN2String(new VariableAttr(attr[129]))),
           Cache.c1.i69)));
   }
 

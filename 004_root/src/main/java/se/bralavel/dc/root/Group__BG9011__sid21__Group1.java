@@ -35,8 +35,8 @@ public class Group__BG9011__sid21__Group1 extends Group {
     * restrictions and observers. That makes these the last settings applied to these entries.
     */
    public final void buildRef() {
-      Attr[] ea = formRoot.attr;
-      Section[] en = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       // ---------------------------------------------------------------------
       // Init subNode hash
@@ -54,32 +54,32 @@ public class Group__BG9011__sid21__Group1 extends Group {
       for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
       // ---------------------------------------------------------------------
-      // ea[x].expr = ..., y.expr = ...;
+      // attr[x].expr = ..., y.expr = ...;
       // ---------------------------------------------------------------------
-      ea[1472].setExpr(0); ea[1472]
+      attr[1472].setExpr(0); attr[1472]
        .setObserver(new AttrRef[] { 
-            ea[1479],
-            ea[1478],
-            ea[1475],
-            ea[1473]
+            attr[1479],
+            attr[1478],
+            attr[1475],
+            attr[1473]
          });
       // When this mirror of 1472 is locked, 1472 becomes true if 1472 is unlocked, otherwise 1473
       // OR 1474. The trailing 0 changes nothing. Example: 1472 locked, 1473 = 0 and 1474 = 1 gives
       // 1. The mirror is then reset to 0.
-      ea[1473].setExpr(new VariableAttr(ea[1472])); ea[1473]
+      attr[1473].setExpr(new VariableAttr(attr[1472])); attr[1473]
        .setRestriction(new Restriction(
-            new ExprIsLocked(new VariableAttr(ea[1473])),
+            new ExprIsLocked(new VariableAttr(attr[1473])),
             new Expr[] {
                new ActionAssign(
-                  ea[1472],
+                  attr[1472],
                   new ExprOrBool(
                      new ExprNot(
-                        new ExprIsLocked(new VariableAttr(ea[1472]))
+                        new ExprIsLocked(new VariableAttr(attr[1472]))
                      ),
                      new ExprOrBool(
-                        new VariableAttr(ea[1473]),
+                        new VariableAttr(attr[1473]),
                         new ExprOrBool(
-                           new VariableAttr(ea[1474]),
+                           new VariableAttr(attr[1474]),
                            ValueInt.New(0)
                         )
                      )
@@ -87,81 +87,81 @@ public class Group__BG9011__sid21__Group1 extends Group {
                   false
                ),
                new ActionAssign(
-                  ea[1473],
+                  attr[1473],
                   ValueInt.New(0),
                   true
                )
             }
-         )); ea[1473]
+         )); attr[1473]
        .setObserver(new AttrRef[] { 
-            ea[1478],
-            ea[432],
-            ea[431]
+            attr[1478],
+            attr[432],
+            attr[431]
          });
       // Takes the first element of tuple 1487, which comes from field F3, so this value follows
       // F3.
-      ea[1474].setExpr(
+      attr[1474].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprFirst(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1487])
+                        new VariableAttr(attr[1487])
                      }),
                   false
                )
             )
          )
-      ); ea[1474]
+      ); attr[1474]
        .setObserver(new AttrRef[] { 
-            ea[1479],
-            ea[1476]
+            attr[1479],
+            attr[1476]
          });
       // Takes the second element of 1487, which is the lock state of 1481. While it holds and 1472
       // is unlocked, 1472 is set to 0.
-      ea[1475].setExpr(
+      attr[1475].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprSecond(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1487])
+                        new VariableAttr(attr[1487])
                      }),
                   false
                )
             )
          )
-      ); ea[1475]
+      ); attr[1475]
        .setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr(ea[1475]),
+               new VariableAttr(attr[1475]),
                new ExprNot(
-                  new ExprIsLocked(new VariableAttr(ea[1472]))
+                  new ExprIsLocked(new VariableAttr(attr[1472]))
                )
             ),
             new Expr[] {
                new ActionAssign(
-                  ea[1472],
+                  attr[1472],
                   ValueInt.New(0),
                   false
                )
             }
          ));
-      ea[1476].setExpr(new VariableAttr(ea[1474])); ea[1476]
-       .setObserver(ea[1477]);
+      attr[1476].setExpr(new VariableAttr(attr[1474])); attr[1476]
+       .setObserver(attr[1477]);
       // When the copy of 1474 holds, a locked 1472 is set to 0. An unlocked 1472 runs
       // Cache.c1.ea22 instead.
-      ea[1477].setExpr(new VariableAttr(ea[1476])); ea[1477]
+      attr[1477].setExpr(new VariableAttr(attr[1476])); attr[1477]
        .setRestriction(new Restriction(
-            new VariableAttr(ea[1477]),
+            new VariableAttr(attr[1477]),
             new Expr[] {
                new ExprIf(
-                  new ExprIsLocked(new VariableAttr(ea[1472])),
+                  new ExprIsLocked(new VariableAttr(attr[1472])),
                   new ActionList(new Expr[] { 
                         new ActionAssign(
-                           ea[1472],
+                           attr[1472],
                            ValueInt.New(0),
                            false
                         )
@@ -172,47 +172,47 @@ public class Group__BG9011__sid21__Group1 extends Group {
          ));
       // F3 reads this tuple: 1483 takes the first element and 1484 the second, so the two entries
       // must keep this order.
-      ea[1478].setExpr(
+      attr[1478].setExpr(
          new ExprTuple(new Expr[] { 
-               new VariableAttr(ea[1473]),
-               new ExprIsLocked(new VariableAttr(ea[1472]))
+               new VariableAttr(attr[1473]),
+               new ExprIsLocked(new VariableAttr(attr[1472]))
             })
-      ); ea[1478]
+      ); attr[1478]
        .setObserver(new AttrRef[] { 
-            ea[1484],
-            ea[1483]
+            attr[1484],
+            attr[1483]
          });
-      ea[1479].setExpr(
+      attr[1479].setExpr(
          new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(ea[1472])),
-            new ExprIsLocked(new VariableAttr(ea[1474]))
+            new ExprIsLocked(new VariableAttr(attr[1472])),
+            new ExprIsLocked(new VariableAttr(attr[1474]))
          )
       );
       // F3 repeats the pattern with every index 9 higher and reads F2's tuple 1478 in place of
       // 1487. Observers 1488, 1484, 1487 and 1482 each read 1481.
-      ea[1481].setExpr(0); ea[1481]
+      attr[1481].setExpr(0); attr[1481]
        .setObserver(new AttrRef[] { 
-            ea[1488],
-            ea[1484],
-            ea[1487],
-            ea[1482]
+            attr[1488],
+            attr[1484],
+            attr[1487],
+            attr[1482]
          });
       // Same lock-triggered update as 1473: 1481 becomes true or 1482 OR 1483, and then 1482 is
       // reset to 0.
-      ea[1482].setExpr(new VariableAttr(ea[1481])); ea[1482]
+      attr[1482].setExpr(new VariableAttr(attr[1481])); attr[1482]
        .setRestriction(new Restriction(
-            new ExprIsLocked(new VariableAttr(ea[1482])),
+            new ExprIsLocked(new VariableAttr(attr[1482])),
             new Expr[] {
                new ActionAssign(
-                  ea[1481],
+                  attr[1481],
                   new ExprOrBool(
                      new ExprNot(
-                        new ExprIsLocked(new VariableAttr(ea[1481]))
+                        new ExprIsLocked(new VariableAttr(attr[1481]))
                      ),
                      new ExprOrBool(
-                        new VariableAttr(ea[1482]),
+                        new VariableAttr(attr[1482]),
                         new ExprOrBool(
-                           new VariableAttr(ea[1483]),
+                           new VariableAttr(attr[1483]),
                            ValueInt.New(0)
                         )
                      )
@@ -220,76 +220,76 @@ public class Group__BG9011__sid21__Group1 extends Group {
                   false
                ),
                new ActionAssign(
-                  ea[1482],
+                  attr[1482],
                   ValueInt.New(0),
                   true
                )
             }
-         )); ea[1482]
+         )); attr[1482]
        .setObserver(new AttrRef[] { 
-            ea[1487],
-            ea[429],
-            ea[428]
+            attr[1487],
+            attr[429],
+            attr[428]
          });
-      ea[1483].setExpr(
+      attr[1483].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprFirst(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1478])
+                        new VariableAttr(attr[1478])
                      }),
                   false
                )
             )
          )
-      ); ea[1483]
+      ); attr[1483]
        .setObserver(new AttrRef[] { 
-            ea[1488],
-            ea[1485]
+            attr[1488],
+            attr[1485]
          });
       // While F2's 1472 is locked and 1481 is not, 1481 is cleared to 0.
-      ea[1484].setExpr(
+      attr[1484].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprSecond(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1478])
+                        new VariableAttr(attr[1478])
                      }),
                   false
                )
             )
          )
-      ); ea[1484]
+      ); attr[1484]
        .setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr(ea[1484]),
+               new VariableAttr(attr[1484]),
                new ExprNot(
-                  new ExprIsLocked(new VariableAttr(ea[1481]))
+                  new ExprIsLocked(new VariableAttr(attr[1481]))
                )
             ),
             new Expr[] {
                new ActionAssign(
-                  ea[1481],
+                  attr[1481],
                   ValueInt.New(0),
                   false
                )
             }
          ));
-      ea[1485].setExpr(new VariableAttr(ea[1483])); ea[1485]
-       .setObserver(ea[1486]);
-      ea[1486].setExpr(new VariableAttr(ea[1485])); ea[1486]
+      attr[1485].setExpr(new VariableAttr(attr[1483])); attr[1485]
+       .setObserver(attr[1486]);
+      attr[1486].setExpr(new VariableAttr(attr[1485])); attr[1486]
        .setRestriction(new Restriction(
-            new VariableAttr(ea[1486]),
+            new VariableAttr(attr[1486]),
             new Expr[] {
                new ExprIf(
-                  new ExprIsLocked(new VariableAttr(ea[1481])),
+                  new ExprIsLocked(new VariableAttr(attr[1481])),
                   new ActionList(new Expr[] { 
                         new ActionAssign(
-                           ea[1481],
+                           attr[1481],
                            ValueInt.New(0),
                            false
                         )
@@ -298,20 +298,20 @@ public class Group__BG9011__sid21__Group1 extends Group {
                )
             }
          ));
-      ea[1487].setExpr(
+      attr[1487].setExpr(
          new ExprTuple(new Expr[] { 
-               new VariableAttr(ea[1482]),
-               new ExprIsLocked(new VariableAttr(ea[1481]))
+               new VariableAttr(attr[1482]),
+               new ExprIsLocked(new VariableAttr(attr[1481]))
             })
-      ); ea[1487]
+      ); attr[1487]
        .setObserver(new AttrRef[] { 
-            ea[1475],
-            ea[1474]
+            attr[1475],
+            attr[1474]
          });
-      ea[1488].setExpr(
+      attr[1488].setExpr(
          new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(ea[1481])),
-            new ExprIsLocked(new VariableAttr(ea[1483]))
+            new ExprIsLocked(new VariableAttr(attr[1481])),
+            new ExprIsLocked(new VariableAttr(attr[1483]))
          )
       );
 

@@ -35,8 +35,8 @@ public class Group__BG9011__sid21__Group2 extends Group {
     * restrictions and observers. That makes these the last settings applied to these entries.
     */
    public final void buildRef() {
-      Attr[] ea = formRoot.attr;
-      Section[] en = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       // ---------------------------------------------------------------------
       // Init subNode hash
@@ -54,32 +54,32 @@ public class Group__BG9011__sid21__Group2 extends Group {
       for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
       // ---------------------------------------------------------------------
-      // ea[x].expr = ..., y.expr = ...;
+      // attr[x].expr = ..., y.expr = ...;
       // ---------------------------------------------------------------------
-      ea[1491].setExpr(0); ea[1491]
+      attr[1491].setExpr(0); attr[1491]
        .setObserver(new AttrRef[] { 
-            ea[1498],
-            ea[1497],
-            ea[1494],
-            ea[1492]
+            attr[1498],
+            attr[1497],
+            attr[1494],
+            attr[1492]
          });
       // When this mirror of 1491 is locked, 1491 becomes true if 1491 is unlocked, otherwise 1492
       // OR 1493. The trailing 0 changes nothing. Example: 1491 locked, 1492 = 0 and 1493 = 1 gives
       // 1. The mirror is then reset to 0.
-      ea[1492].setExpr(new VariableAttr(ea[1491])); ea[1492]
+      attr[1492].setExpr(new VariableAttr(attr[1491])); attr[1492]
        .setRestriction(new Restriction(
-            new ExprIsLocked(new VariableAttr(ea[1492])),
+            new ExprIsLocked(new VariableAttr(attr[1492])),
             new Expr[] {
                new ActionAssign(
-                  ea[1491],
+                  attr[1491],
                   new ExprOrBool(
                      new ExprNot(
-                        new ExprIsLocked(new VariableAttr(ea[1491]))
+                        new ExprIsLocked(new VariableAttr(attr[1491]))
                      ),
                      new ExprOrBool(
-                        new VariableAttr(ea[1492]),
+                        new VariableAttr(attr[1492]),
                         new ExprOrBool(
-                           new VariableAttr(ea[1493]),
+                           new VariableAttr(attr[1493]),
                            ValueInt.New(0)
                         )
                      )
@@ -87,81 +87,81 @@ public class Group__BG9011__sid21__Group2 extends Group {
                   false
                ),
                new ActionAssign(
-                  ea[1492],
+                  attr[1492],
                   ValueInt.New(0),
                   true
                )
             }
-         )); ea[1492]
+         )); attr[1492]
        .setObserver(new AttrRef[] { 
-            ea[1497],
-            ea[426],
-            ea[425]
+            attr[1497],
+            attr[426],
+            attr[425]
          });
       // Takes the first element of tuple 1506, which comes from field F6, so this value follows
       // F6.
-      ea[1493].setExpr(
+      attr[1493].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprFirst(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1506])
+                        new VariableAttr(attr[1506])
                      }),
                   false
                )
             )
          )
-      ); ea[1493]
+      ); attr[1493]
        .setObserver(new AttrRef[] { 
-            ea[1498],
-            ea[1495]
+            attr[1498],
+            attr[1495]
          });
       // Takes the second element of 1506, which is the lock state of 1500. While it holds and 1491
       // is unlocked, 1491 is set to 0.
-      ea[1494].setExpr(
+      attr[1494].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprSecond(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1506])
+                        new VariableAttr(attr[1506])
                      }),
                   false
                )
             )
          )
-      ); ea[1494]
+      ); attr[1494]
        .setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr(ea[1494]),
+               new VariableAttr(attr[1494]),
                new ExprNot(
-                  new ExprIsLocked(new VariableAttr(ea[1491]))
+                  new ExprIsLocked(new VariableAttr(attr[1491]))
                )
             ),
             new Expr[] {
                new ActionAssign(
-                  ea[1491],
+                  attr[1491],
                   ValueInt.New(0),
                   false
                )
             }
          ));
-      ea[1495].setExpr(new VariableAttr(ea[1493])); ea[1495]
-       .setObserver(ea[1496]);
+      attr[1495].setExpr(new VariableAttr(attr[1493])); attr[1495]
+       .setObserver(attr[1496]);
       // When the copy of 1493 holds, a locked 1491 is set to 0. An unlocked 1491 runs
       // Cache.c1.ea22 instead.
-      ea[1496].setExpr(new VariableAttr(ea[1495])); ea[1496]
+      attr[1496].setExpr(new VariableAttr(attr[1495])); attr[1496]
        .setRestriction(new Restriction(
-            new VariableAttr(ea[1496]),
+            new VariableAttr(attr[1496]),
             new Expr[] {
                new ExprIf(
-                  new ExprIsLocked(new VariableAttr(ea[1491])),
+                  new ExprIsLocked(new VariableAttr(attr[1491])),
                   new ActionList(new Expr[] { 
                         new ActionAssign(
-                           ea[1491],
+                           attr[1491],
                            ValueInt.New(0),
                            false
                         )
@@ -172,47 +172,47 @@ public class Group__BG9011__sid21__Group2 extends Group {
          ));
       // F6 reads this tuple: 1502 takes the first element and 1503 the second, so the two entries
       // must keep this order.
-      ea[1497].setExpr(
+      attr[1497].setExpr(
          new ExprTuple(new Expr[] { 
-               new VariableAttr(ea[1492]),
-               new ExprIsLocked(new VariableAttr(ea[1491]))
+               new VariableAttr(attr[1492]),
+               new ExprIsLocked(new VariableAttr(attr[1491]))
             })
-      ); ea[1497]
+      ); attr[1497]
        .setObserver(new AttrRef[] { 
-            ea[1503],
-            ea[1502]
+            attr[1503],
+            attr[1502]
          });
-      ea[1498].setExpr(
+      attr[1498].setExpr(
          new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(ea[1491])),
-            new ExprIsLocked(new VariableAttr(ea[1493]))
+            new ExprIsLocked(new VariableAttr(attr[1491])),
+            new ExprIsLocked(new VariableAttr(attr[1493]))
          )
       );
       // F6 repeats the pattern with every index 9 higher and reads F5's tuple 1497 in place of
       // 1506. Observers 1507, 1503, 1506 and 1501 each read 1500.
-      ea[1500].setExpr(0); ea[1500]
+      attr[1500].setExpr(0); attr[1500]
        .setObserver(new AttrRef[] { 
-            ea[1507],
-            ea[1503],
-            ea[1506],
-            ea[1501]
+            attr[1507],
+            attr[1503],
+            attr[1506],
+            attr[1501]
          });
       // Same lock-triggered update as 1492: 1500 becomes true or 1501 OR 1502, and then 1501 is
       // reset to 0.
-      ea[1501].setExpr(new VariableAttr(ea[1500])); ea[1501]
+      attr[1501].setExpr(new VariableAttr(attr[1500])); attr[1501]
        .setRestriction(new Restriction(
-            new ExprIsLocked(new VariableAttr(ea[1501])),
+            new ExprIsLocked(new VariableAttr(attr[1501])),
             new Expr[] {
                new ActionAssign(
-                  ea[1500],
+                  attr[1500],
                   new ExprOrBool(
                      new ExprNot(
-                        new ExprIsLocked(new VariableAttr(ea[1500]))
+                        new ExprIsLocked(new VariableAttr(attr[1500]))
                      ),
                      new ExprOrBool(
-                        new VariableAttr(ea[1501]),
+                        new VariableAttr(attr[1501]),
                         new ExprOrBool(
-                           new VariableAttr(ea[1502]),
+                           new VariableAttr(attr[1502]),
                            ValueInt.New(0)
                         )
                      )
@@ -220,76 +220,76 @@ public class Group__BG9011__sid21__Group2 extends Group {
                   false
                ),
                new ActionAssign(
-                  ea[1501],
+                  attr[1501],
                   ValueInt.New(0),
                   true
                )
             }
-         )); ea[1501]
+         )); attr[1501]
        .setObserver(new AttrRef[] { 
-            ea[1506],
-            ea[423],
-            ea[422]
+            attr[1506],
+            attr[423],
+            attr[422]
          });
-      ea[1502].setExpr(
+      attr[1502].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprFirst(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1497])
+                        new VariableAttr(attr[1497])
                      }),
                   false
                )
             )
          )
-      ); ea[1502]
+      ); attr[1502]
        .setObserver(new AttrRef[] { 
-            ea[1507],
-            ea[1504]
+            attr[1507],
+            attr[1504]
          });
       // While F5's 1491 is locked and 1500 is not, 1500 is cleared to 0.
-      ea[1503].setExpr(
+      attr[1503].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprSecond(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1497])
+                        new VariableAttr(attr[1497])
                      }),
                   false
                )
             )
          )
-      ); ea[1503]
+      ); attr[1503]
        .setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr(ea[1503]),
+               new VariableAttr(attr[1503]),
                new ExprNot(
-                  new ExprIsLocked(new VariableAttr(ea[1500]))
+                  new ExprIsLocked(new VariableAttr(attr[1500]))
                )
             ),
             new Expr[] {
                new ActionAssign(
-                  ea[1500],
+                  attr[1500],
                   ValueInt.New(0),
                   false
                )
             }
          ));
-      ea[1504].setExpr(new VariableAttr(ea[1502])); ea[1504]
-       .setObserver(ea[1505]);
-      ea[1505].setExpr(new VariableAttr(ea[1504])); ea[1505]
+      attr[1504].setExpr(new VariableAttr(attr[1502])); attr[1504]
+       .setObserver(attr[1505]);
+      attr[1505].setExpr(new VariableAttr(attr[1504])); attr[1505]
        .setRestriction(new Restriction(
-            new VariableAttr(ea[1505]),
+            new VariableAttr(attr[1505]),
             new Expr[] {
                new ExprIf(
-                  new ExprIsLocked(new VariableAttr(ea[1500])),
+                  new ExprIsLocked(new VariableAttr(attr[1500])),
                   new ActionList(new Expr[] { 
                         new ActionAssign(
-                           ea[1500],
+                           attr[1500],
                            ValueInt.New(0),
                            false
                         )
@@ -298,20 +298,20 @@ public class Group__BG9011__sid21__Group2 extends Group {
                )
             }
          ));
-      ea[1506].setExpr(
+      attr[1506].setExpr(
          new ExprTuple(new Expr[] { 
-               new VariableAttr(ea[1501]),
-               new ExprIsLocked(new VariableAttr(ea[1500]))
+               new VariableAttr(attr[1501]),
+               new ExprIsLocked(new VariableAttr(attr[1500]))
             })
-      ); ea[1506]
+      ); attr[1506]
        .setObserver(new AttrRef[] { 
-            ea[1494],
-            ea[1493]
+            attr[1494],
+            attr[1493]
          });
-      ea[1507].setExpr(
+      attr[1507].setExpr(
          new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(ea[1500])),
-            new ExprIsLocked(new VariableAttr(ea[1502]))
+            new ExprIsLocked(new VariableAttr(attr[1500])),
+            new ExprIsLocked(new VariableAttr(attr[1502]))
          )
       );
 

@@ -35,8 +35,8 @@ public class Group__BG9011__sid21__Group3 extends Group {
     * restrictions and observers. That makes these the last settings applied to these entries.
     */
    public final void buildRef() {
-      Attr[] ea = formRoot.attr;
-      Section[] en = formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
 
       // ---------------------------------------------------------------------
       // Init subNode hash
@@ -54,32 +54,32 @@ public class Group__BG9011__sid21__Group3 extends Group {
       for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
       // ---------------------------------------------------------------------
-      // ea[x].expr = ..., y.expr = ...;
+      // attr[x].expr = ..., y.expr = ...;
       // ---------------------------------------------------------------------
-      ea[1510].setExpr(0); ea[1510]
+      attr[1510].setExpr(0); attr[1510]
        .setObserver(new AttrRef[] { 
-            ea[1517],
-            ea[1516],
-            ea[1513],
-            ea[1511]
+            attr[1517],
+            attr[1516],
+            attr[1513],
+            attr[1511]
          });
       // When this mirror of 1510 is locked, 1510 becomes true if 1510 is unlocked, otherwise 1511
       // OR 1512. The trailing 0 changes nothing. Example: 1510 locked, 1511 = 0 and 1512 = 1 gives
       // 1. The mirror is then reset to 0.
-      ea[1511].setExpr(new VariableAttr(ea[1510])); ea[1511]
+      attr[1511].setExpr(new VariableAttr(attr[1510])); attr[1511]
        .setRestriction(new Restriction(
-            new ExprIsLocked(new VariableAttr(ea[1511])),
+            new ExprIsLocked(new VariableAttr(attr[1511])),
             new Expr[] {
                new ActionAssign(
-                  ea[1510],
+                  attr[1510],
                   new ExprOrBool(
                      new ExprNot(
-                        new ExprIsLocked(new VariableAttr(ea[1510]))
+                        new ExprIsLocked(new VariableAttr(attr[1510]))
                      ),
                      new ExprOrBool(
-                        new VariableAttr(ea[1511]),
+                        new VariableAttr(attr[1511]),
                         new ExprOrBool(
-                           new VariableAttr(ea[1512]),
+                           new VariableAttr(attr[1512]),
                            ValueInt.New(0)
                         )
                      )
@@ -87,81 +87,81 @@ public class Group__BG9011__sid21__Group3 extends Group {
                   false
                ),
                new ActionAssign(
-                  ea[1511],
+                  attr[1511],
                   ValueInt.New(0),
                   true
                )
             }
-         )); ea[1511]
+         )); attr[1511]
        .setObserver(new AttrRef[] { 
-            ea[1516],
-            ea[420],
-            ea[419]
+            attr[1516],
+            attr[420],
+            attr[419]
          });
       // Takes the first element of tuple 1525, which comes from field F9, so this value follows
       // F9.
-      ea[1512].setExpr(
+      attr[1512].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprFirst(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1525])
+                        new VariableAttr(attr[1525])
                      }),
                   false
                )
             )
          )
-      ); ea[1512]
+      ); attr[1512]
        .setObserver(new AttrRef[] { 
-            ea[1517],
-            ea[1514]
+            attr[1517],
+            attr[1514]
          });
       // Takes the second element of 1525, which is the lock state of 1519. While it holds and 1510
       // is unlocked, 1510 is set to 0.
-      ea[1513].setExpr(
+      attr[1513].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprSecond(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1525])
+                        new VariableAttr(attr[1525])
                      }),
                   false
                )
             )
          )
-      ); ea[1513]
+      ); attr[1513]
        .setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr(ea[1513]),
+               new VariableAttr(attr[1513]),
                new ExprNot(
-                  new ExprIsLocked(new VariableAttr(ea[1510]))
+                  new ExprIsLocked(new VariableAttr(attr[1510]))
                )
             ),
             new Expr[] {
                new ActionAssign(
-                  ea[1510],
+                  attr[1510],
                   ValueInt.New(0),
                   false
                )
             }
          ));
-      ea[1514].setExpr(new VariableAttr(ea[1512])); ea[1514]
-       .setObserver(ea[1515]);
+      attr[1514].setExpr(new VariableAttr(attr[1512])); attr[1514]
+       .setObserver(attr[1515]);
       // When the copy of 1512 holds, a locked 1510 is set to 0. An unlocked 1510 runs
       // Cache.c1.ea22 instead.
-      ea[1515].setExpr(new VariableAttr(ea[1514])); ea[1515]
+      attr[1515].setExpr(new VariableAttr(attr[1514])); attr[1515]
        .setRestriction(new Restriction(
-            new VariableAttr(ea[1515]),
+            new VariableAttr(attr[1515]),
             new Expr[] {
                new ExprIf(
-                  new ExprIsLocked(new VariableAttr(ea[1510])),
+                  new ExprIsLocked(new VariableAttr(attr[1510])),
                   new ActionList(new Expr[] { 
                         new ActionAssign(
-                           ea[1510],
+                           attr[1510],
                            ValueInt.New(0),
                            false
                         )
@@ -172,47 +172,47 @@ public class Group__BG9011__sid21__Group3 extends Group {
          ));
       // F9 reads this tuple: 1521 takes the first element and 1522 the second, so the two entries
       // must keep this order.
-      ea[1516].setExpr(
+      attr[1516].setExpr(
          new ExprTuple(new Expr[] { 
-               new VariableAttr(ea[1511]),
-               new ExprIsLocked(new VariableAttr(ea[1510]))
+               new VariableAttr(attr[1511]),
+               new ExprIsLocked(new VariableAttr(attr[1510]))
             })
-      ); ea[1516]
+      ); attr[1516]
        .setObserver(new AttrRef[] { 
-            ea[1522],
-            ea[1521]
+            attr[1522],
+            attr[1521]
          });
-      ea[1517].setExpr(
+      attr[1517].setExpr(
          new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(ea[1510])),
-            new ExprIsLocked(new VariableAttr(ea[1512]))
+            new ExprIsLocked(new VariableAttr(attr[1510])),
+            new ExprIsLocked(new VariableAttr(attr[1512]))
          )
       );
       // F9 repeats the pattern with every index 9 higher and reads F8's tuple 1516 in place of
       // 1525. Observers 1526, 1522, 1525 and 1520 each read 1519.
-      ea[1519].setExpr(0); ea[1519]
+      attr[1519].setExpr(0); attr[1519]
        .setObserver(new AttrRef[] { 
-            ea[1526],
-            ea[1522],
-            ea[1525],
-            ea[1520]
+            attr[1526],
+            attr[1522],
+            attr[1525],
+            attr[1520]
          });
       // Same lock-triggered update as 1511: 1519 becomes true or 1520 OR 1521, and then 1520 is
       // reset to 0.
-      ea[1520].setExpr(new VariableAttr(ea[1519])); ea[1520]
+      attr[1520].setExpr(new VariableAttr(attr[1519])); attr[1520]
        .setRestriction(new Restriction(
-            new ExprIsLocked(new VariableAttr(ea[1520])),
+            new ExprIsLocked(new VariableAttr(attr[1520])),
             new Expr[] {
                new ActionAssign(
-                  ea[1519],
+                  attr[1519],
                   new ExprOrBool(
                      new ExprNot(
-                        new ExprIsLocked(new VariableAttr(ea[1519]))
+                        new ExprIsLocked(new VariableAttr(attr[1519]))
                      ),
                      new ExprOrBool(
-                        new VariableAttr(ea[1520]),
+                        new VariableAttr(attr[1520]),
                         new ExprOrBool(
-                           new VariableAttr(ea[1521]),
+                           new VariableAttr(attr[1521]),
                            ValueInt.New(0)
                         )
                      )
@@ -220,76 +220,76 @@ public class Group__BG9011__sid21__Group3 extends Group {
                   false
                ),
                new ActionAssign(
-                  ea[1520],
+                  attr[1520],
                   ValueInt.New(0),
                   true
                )
             }
-         )); ea[1520]
+         )); attr[1520]
        .setObserver(new AttrRef[] { 
-            ea[1525],
-            ea[417],
-            ea[416]
+            attr[1525],
+            attr[417],
+            attr[416]
          });
-      ea[1521].setExpr(
+      attr[1521].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprFirst(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1516])
+                        new VariableAttr(attr[1516])
                      }),
                   false
                )
             )
          )
-      ); ea[1521]
+      ); attr[1521]
        .setObserver(new AttrRef[] { 
-            ea[1526],
-            ea[1523]
+            attr[1526],
+            attr[1523]
          });
       // While F8's 1510 is locked and 1519 is not, 1519 is cleared to 0.
-      ea[1522].setExpr(
+      attr[1522].setExpr(
          new ExprNot(
             new ExprEmpty(
                new ExprForall(
                   new ExprSecond(new VariableLocal(0)),
                   ValueInt.New(1),
                   new ExprList(new Expr[] { 
-                        new VariableAttr(ea[1516])
+                        new VariableAttr(attr[1516])
                      }),
                   false
                )
             )
          )
-      ); ea[1522]
+      ); attr[1522]
        .setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr(ea[1522]),
+               new VariableAttr(attr[1522]),
                new ExprNot(
-                  new ExprIsLocked(new VariableAttr(ea[1519]))
+                  new ExprIsLocked(new VariableAttr(attr[1519]))
                )
             ),
             new Expr[] {
                new ActionAssign(
-                  ea[1519],
+                  attr[1519],
                   ValueInt.New(0),
                   false
                )
             }
          ));
-      ea[1523].setExpr(new VariableAttr(ea[1521])); ea[1523]
-       .setObserver(ea[1524]);
-      ea[1524].setExpr(new VariableAttr(ea[1523])); ea[1524]
+      attr[1523].setExpr(new VariableAttr(attr[1521])); attr[1523]
+       .setObserver(attr[1524]);
+      attr[1524].setExpr(new VariableAttr(attr[1523])); attr[1524]
        .setRestriction(new Restriction(
-            new VariableAttr(ea[1524]),
+            new VariableAttr(attr[1524]),
             new Expr[] {
                new ExprIf(
-                  new ExprIsLocked(new VariableAttr(ea[1519])),
+                  new ExprIsLocked(new VariableAttr(attr[1519])),
                   new ActionList(new Expr[] { 
                         new ActionAssign(
-                           ea[1519],
+                           attr[1519],
                            ValueInt.New(0),
                            false
                         )
@@ -298,20 +298,20 @@ public class Group__BG9011__sid21__Group3 extends Group {
                )
             }
          ));
-      ea[1525].setExpr(
+      attr[1525].setExpr(
          new ExprTuple(new Expr[] { 
-               new VariableAttr(ea[1520]),
-               new ExprIsLocked(new VariableAttr(ea[1519]))
+               new VariableAttr(attr[1520]),
+               new ExprIsLocked(new VariableAttr(attr[1519]))
             })
-      ); ea[1525]
+      ); attr[1525]
        .setObserver(new AttrRef[] { 
-            ea[1513],
-            ea[1512]
+            attr[1513],
+            attr[1512]
          });
-      ea[1526].setExpr(
+      attr[1526].setExpr(
          new ExprOrBool(
-            new ExprIsLocked(new VariableAttr(ea[1519])),
-            new ExprIsLocked(new VariableAttr(ea[1521]))
+            new ExprIsLocked(new VariableAttr(attr[1519])),
+            new ExprIsLocked(new VariableAttr(attr[1521]))
          )
       );
 

@@ -59,7 +59,7 @@ public final void
 buildRef()
 {
 	Attr attr[] = formRoot.attr;
-	Section cn[] = formRoot.node;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	// The flag keeps the inherited wiring from running again when buildRef is called a second
 	// time.

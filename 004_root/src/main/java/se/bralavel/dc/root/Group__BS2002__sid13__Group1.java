@@ -59,7 +59,7 @@ public final void
 buildRef()
 {
 	Attr attr[] = formRoot.attr;
-	Section cn[] = formRoot.node;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	// Guards the inherited wiring against a second run.
 	if (buildRef_hasBeenCalled == false)

@@ -48,7 +48,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BA1210E__sid1 extends Page {
 	public final void		buildRef()
 	{
-		Attr cA[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
 
 		// Sub-node hashing is set up before any sub-node is built.
@@ -74,7 +74,7 @@ public class Page__BA1210E__sid1 extends Page {
 			0,
 			new Expr[] {
 			new ActionAssign(
-				cA[206],
+				attr[206],
 				new ExprExtFun(
 					"GetUserDetails",
 					Type.typeBool,
@@ -103,23 +103,23 @@ public class Page__BA1210E__sid1 extends Page {
 
 
 		// Equations:
-cA[199].setExpr(1);
-cA[200].setExpr(2);
+attr[199].setExpr(1);
+attr[200].setExpr(2);
 // Visibility, focus and current field start with no value.
-cA[201].setExpr(ValueNothing.valueNothing);
-cA[202].setExpr(ValueNothing.valueNothing);
-cA[203].setExpr(ValueNothing.valueNothing);
-cA[204].setExpr(1);
-// nr starts at 1 and notifies cA[11] on change.
-cA[204].setObserver(cA[11]);
-cA[205].setExpr(0);
-cA[206].setExpr(0);
-cA[216].setExpr(ValueNothing.valueNothing);
+attr[201].setExpr(ValueNothing.valueNothing);
+attr[202].setExpr(ValueNothing.valueNothing);
+attr[203].setExpr(ValueNothing.valueNothing);
+attr[204].setExpr(1);
+// nr starts at 1 and notifies attr[11] on change.
+attr[204].setObserver(attr[11]);
+attr[205].setExpr(0);
+attr[206].setExpr(0);
+attr[216].setExpr(ValueNothing.valueNothing);
 // The external call fills 216 only while 216 is not locked, so a locked value is kept.
-cA[216].setRestriction(new Restriction(
-		new ExprNot(new ExprIsLocked(new VariableAttr(cA[216]))),
+attr[216].setRestriction(new Restriction(
+		new ExprNot(new ExprIsLocked(new VariableAttr(attr[216]))),
 	new Expr[] {
-		new ActionAssign(cA[216],new ExprExtFun("GetDataProviderInfoString" ,
+		new ActionAssign(attr[216],new ExprExtFun("GetDataProviderInfoString" ,
 	Type.typeString,
 	new Expr[] {
 			Cache.c1.s47,
@@ -138,64 +138,64 @@ cA[216].setRestriction(new Restriction(
 	false )
 			} ) );
 // 216 also notifies attrs outside this page's own range (192 and 54).
-cA[216].setObserver(
+attr[216].setObserver(
 	new AttrRef[] {
-	cA[192],
-	cA[54] } );
-// Flag for whether 303 has any content, reported to cA[40].
-cA[218].setExpr(new ExprAnythingIn(new VariableAttr(cA[303])));
-cA[218].setObserver(cA[40]);
-cA[220].setExpr(ValueNothing.valueNothing);
-cA[220].setObserver(new AttrRef[] {
-	cA[397] } );
-cA[222].setExpr(ValueNothing.valueNothing);
-cA[222].setObserver(new AttrRef[] {
-	cA[397] } );
+	attr[192],
+	attr[54] } );
+// Flag for whether 303 has any content, reported to attr[40].
+attr[218].setExpr(new ExprAnythingIn(new VariableAttr(attr[303])));
+attr[218].setObserver(attr[40]);
+attr[220].setExpr(ValueNothing.valueNothing);
+attr[220].setObserver(new AttrRef[] {
+	attr[397] } );
+attr[222].setExpr(ValueNothing.valueNothing);
+attr[222].setObserver(new AttrRef[] {
+	attr[397] } );
 // 283, the capitalised form of 224, must be notified when 224 changes, as must 397.
-cA[224].setExpr(ValueNothing.valueNothing);
-cA[224].setObserver(new AttrRef[] {
-	cA[283],
-	cA[397] } );
+attr[224].setExpr(ValueNothing.valueNothing);
+attr[224].setObserver(new AttrRef[] {
+	attr[283],
+	attr[397] } );
 // Value of the first radio group (225–233). It starts at 0, and the four attrs derived from it are
 // its observers.
-cA[226].setExpr(0);
-cA[226].setObserver(new AttrRef[] {
-	cA[233],
-	cA[232],
-	cA[229],
-	cA[227] } );
-cA[227].setExpr(
-	new VariableAttr(cA[226]));
-// Restriction that fires when cA[227] is locked. It folds 227 into cA[226] as !locked(226) || 227
+attr[226].setExpr(0);
+attr[226].setObserver(new AttrRef[] {
+	attr[233],
+	attr[232],
+	attr[229],
+	attr[227] } );
+attr[227].setExpr(
+	new VariableAttr(attr[226]));
+// Restriction that fires when attr[227] is locked. It folds 227 into attr[226] as !locked(226) || 227
 // || 228 || 0, then clears 227 to 0. The order matters: clearing 227 first would drop its value
 // from the fold. For example, 226 locked, 227 = 0, 228 = 1 gives 226 = 1. An unlocked 226 always
 // becomes true. The trailing 0 never changes the result.
-cA[227].setRestriction(new Restriction(
+attr[227].setRestriction(new Restriction(
 		new ExprIsLocked(
-				new VariableAttr(cA[227])) ,
+				new VariableAttr(attr[227])) ,
 	new Expr[] {
-		new ActionAssign(cA[226],
+		new ActionAssign(attr[226],
 				new ExprOrBool(
 	new ExprNot(
 	new ExprIsLocked(
-	new VariableAttr(cA[226])) ),
+	new VariableAttr(attr[226])) ),
 	new ExprOrBool(
-	new VariableAttr(cA[227]) ,
+	new VariableAttr(attr[227]) ,
 		new ExprOrBool(
-			new VariableAttr(cA[228]) ,
+			new VariableAttr(attr[228]) ,
 			ValueInt.New(0)))) ,
 		false ) ,
-		new ActionAssign(cA[227],
+		new ActionAssign(attr[227],
 				ValueInt.New(0),
 		true)
 	} ) );
-cA[227].setObserver(new AttrRef[] {
-	cA[232] ,
-	cA[38] } );
+attr[227].setObserver(new AttrRef[] {
+	attr[232] ,
+	attr[38] } );
 // Reads the first components of the other five radio groups' tuples (241, 250, 259, 268, 277) and
 // never its own (232). When a group is added or removed, every such list and every tuple's
 // observer list must be changed together.
-cA[228].setExpr(
+attr[228].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -204,17 +204,17 @@ cA[228].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[277]) }),
 				false))));
-cA[228].setObserver(new AttrRef[] {
-	cA[233] ,
-	cA[230] } );
+attr[228].setObserver(new AttrRef[] {
+	attr[233] ,
+	attr[230] } );
 // Same list as 228, but over the second components, which hold each group's isLocked state.
-cA[229].setExpr(
+attr[229].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -223,103 +223,103 @@ cA[229].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[277]) }),
 				false))));
-// When 229 holds and this group's value cA[226] is not locked, 226 is forced to 0.
-cA[229].setRestriction(new Restriction(
+// When 229 holds and this group's value attr[226] is not locked, 226 is forced to 0.
+attr[229].setRestriction(new Restriction(
 		new ExprAndBool(
-		new VariableAttr(cA[229]) ,
+		new VariableAttr(attr[229]) ,
 		new ExprNot(
 		new ExprIsLocked(
-	new VariableAttr(cA[226])) )) ,
+	new VariableAttr(attr[226])) )) ,
 	new Expr[] {
-		new ActionAssign(cA[226],
+		new ActionAssign(attr[226],
 				ValueInt.New(0),
 		false)
 	} ) );
-cA[230].setExpr(new VariableAttr(cA[228]));
-cA[230].setObserver(cA[231]);
-cA[231].setExpr(
-	new VariableAttr(cA[230]));
+attr[230].setExpr(new VariableAttr(attr[228]));
+attr[230].setObserver(attr[231]);
+attr[231].setExpr(
+	new VariableAttr(attr[230]));
 // 231 mirrors 230, which mirrors 228. When it holds, a locked 226 is reset to 0. Otherwise the
 // shared action list ea22 runs.
-cA[231].setRestriction(new Restriction(
-	new VariableAttr(cA[231]) ,
+attr[231].setRestriction(new Restriction(
+	new VariableAttr(attr[231]) ,
 	new Expr[] {
 		new ExprIf(
 			new ExprIsLocked(
-	new VariableAttr(cA[226]) ) ,
+	new VariableAttr(attr[226]) ) ,
 		new ActionList(new Expr[] {
 		new ActionAssign(
-			cA[226],
+			attr[226],
 			ValueInt.New(0),
 			false) }) ,
 		new ActionList(Cache.c1.ea22) )
 	}  ) );
 // Tuple of (current value, lock state) for this group. Each other group reads it through its First
 // and Second checks.
-cA[232].setExpr(
+attr[232].setExpr(
 	new ExprTuple(
 		new Expr[] {
-		new VariableAttr(cA[227]),
+		new VariableAttr(attr[227]),
 		new ExprIsLocked(
-			new VariableAttr(cA[226])) }));
+			new VariableAttr(attr[226])) }));
 // The ten observers are exactly the First/Second checks of the other five groups. They must stay
 // in step with the lists that read 232.
-cA[232].setObserver(new AttrRef[] {
-	cA[274] ,
-	cA[273] ,
-	cA[265] ,
-	cA[264] ,
-	cA[256] ,
-	cA[255] ,
-	cA[247] ,
-	cA[246] ,
-	cA[238] ,
-	cA[237] } );
-cA[233].setExpr(
+attr[232].setObserver(new AttrRef[] {
+	attr[274] ,
+	attr[273] ,
+	attr[265] ,
+	attr[264] ,
+	attr[256] ,
+	attr[255] ,
+	attr[247] ,
+	attr[246] ,
+	attr[238] ,
+	attr[237] } );
+attr[233].setExpr(
 	new ExprOrBool(
 		new ExprIsLocked(
-			new VariableAttr(cA[226])) ,
+			new VariableAttr(attr[226])) ,
 	new ExprIsLocked(
-		new VariableAttr(cA[228])) ));
-cA[235].setExpr(0);
-cA[235].setObserver(new AttrRef[] {
-	cA[242] ,
-	cA[238] ,
-	cA[241] ,
-	cA[236] } );
-cA[236].setExpr(
-	new VariableAttr(cA[235]));
+		new VariableAttr(attr[228])) ));
+attr[235].setExpr(0);
+attr[235].setObserver(new AttrRef[] {
+	attr[242] ,
+	attr[238] ,
+	attr[241] ,
+	attr[236] } );
+attr[236].setExpr(
+	new VariableAttr(attr[235]));
 // Same fold-then-clear restriction as 227, for the group based at 234.
-cA[236].setRestriction(new Restriction(
+attr[236].setRestriction(new Restriction(
 		new ExprIsLocked(
-				new VariableAttr(cA[236])) ,
+				new VariableAttr(attr[236])) ,
 	new Expr[] {
-		new ActionAssign(cA[235],
+		new ActionAssign(attr[235],
 				new ExprOrBool(
 	new ExprNot(
 	new ExprIsLocked(
-	new VariableAttr(cA[235])) ),
+	new VariableAttr(attr[235])) ),
 	new ExprOrBool(
-	new VariableAttr(cA[236]) ,
+	new VariableAttr(attr[236]) ,
 		new ExprOrBool(
-			new VariableAttr(cA[237]) ,
+			new VariableAttr(attr[237]) ,
 			ValueInt.New(0)))) ,
 		false ) ,
-		new ActionAssign(cA[236],
+		new ActionAssign(attr[236],
 				ValueInt.New(0),
 		true)
 	} ) );
-cA[236].setObserver(new AttrRef[] {
-	cA[241] ,
-	cA[36] } );
+attr[236].setObserver(new AttrRef[] {
+	attr[241] ,
+	attr[36] } );
 // Lists the five tuples with 232 in place of this group's own 241.
-cA[237].setExpr(
+attr[237].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -328,16 +328,16 @@ cA[237].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[232]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[232]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[277]) }),
 				false))));
-cA[237].setObserver(new AttrRef[] {
-	cA[242] ,
-	cA[239] } );
-cA[238].setExpr(
+attr[237].setObserver(new AttrRef[] {
+	attr[242] ,
+	attr[239] } );
+attr[238].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -346,96 +346,96 @@ cA[238].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[232]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[232]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[277]) }),
 				false))));
-cA[238].setRestriction(new Restriction(
+attr[238].setRestriction(new Restriction(
 		new ExprAndBool(
-		new VariableAttr(cA[238]) ,
+		new VariableAttr(attr[238]) ,
 		new ExprNot(
 		new ExprIsLocked(
-	new VariableAttr(cA[235])) )) ,
+	new VariableAttr(attr[235])) )) ,
 	new Expr[] {
-		new ActionAssign(cA[235],
+		new ActionAssign(attr[235],
 				ValueInt.New(0),
 		false)
 	} ) );
-cA[239].setExpr(
-	new VariableAttr(cA[237]));
-cA[239].setObserver(cA[240]);
-cA[240].setExpr(
-	new VariableAttr(cA[239]));
-cA[240].setRestriction(new Restriction(
-	new VariableAttr(cA[240]) ,
+attr[239].setExpr(
+	new VariableAttr(attr[237]));
+attr[239].setObserver(attr[240]);
+attr[240].setExpr(
+	new VariableAttr(attr[239]));
+attr[240].setRestriction(new Restriction(
+	new VariableAttr(attr[240]) ,
 	new Expr[] {
 		new ExprIf(
 			new ExprIsLocked(
-	new VariableAttr(cA[235]) ) ,
+	new VariableAttr(attr[235]) ) ,
 		new ActionList(new Expr[] {
 		new ActionAssign(
-			cA[235],
+			attr[235],
 			ValueInt.New(0),
 			false) }) ,
 		new ActionList(Cache.c1.ea22) )
 	}  ) );
-cA[241].setExpr(
+attr[241].setExpr(
 	new ExprTuple(
 		new Expr[] {
-		new VariableAttr(cA[236]),
+		new VariableAttr(attr[236]),
 		new ExprIsLocked(
-			new VariableAttr(cA[235])) }));
-cA[241].setObserver(new AttrRef[] {
-	cA[274] ,
-	cA[273] ,
-	cA[265] ,
-	cA[264] ,
-	cA[256] ,
-	cA[255] ,
-	cA[247] ,
-	cA[246] ,
-	cA[229] ,
-	cA[228] } );
-cA[242].setExpr(
+			new VariableAttr(attr[235])) }));
+attr[241].setObserver(new AttrRef[] {
+	attr[274] ,
+	attr[273] ,
+	attr[265] ,
+	attr[264] ,
+	attr[256] ,
+	attr[255] ,
+	attr[247] ,
+	attr[246] ,
+	attr[229] ,
+	attr[228] } );
+attr[242].setExpr(
 	new ExprOrBool(
 		new ExprIsLocked(
-			new VariableAttr(cA[235])) ,
+			new VariableAttr(attr[235])) ,
 	new ExprIsLocked(
-		new VariableAttr(cA[237])) ));
-cA[244].setExpr(0);
-cA[244].setObserver(new AttrRef[] {
-	cA[251] ,
-	cA[247] ,
-	cA[250] ,
-	cA[245] } );
-cA[245].setExpr(
-	new VariableAttr(cA[244]));
+		new VariableAttr(attr[237])) ));
+attr[244].setExpr(0);
+attr[244].setObserver(new AttrRef[] {
+	attr[251] ,
+	attr[247] ,
+	attr[250] ,
+	attr[245] } );
+attr[245].setExpr(
+	new VariableAttr(attr[244]));
 // Same fold-then-clear restriction as 227, for the group based at 243.
-cA[245].setRestriction(new Restriction(
+attr[245].setRestriction(new Restriction(
 		new ExprIsLocked(
-				new VariableAttr(cA[245])) ,
+				new VariableAttr(attr[245])) ,
 	new Expr[] {
-		new ActionAssign(cA[244],
+		new ActionAssign(attr[244],
 				new ExprOrBool(
 	new ExprNot(
 	new ExprIsLocked(
-	new VariableAttr(cA[244])) ),
+	new VariableAttr(attr[244])) ),
 	new ExprOrBool(
-	new VariableAttr(cA[245]) ,
+	new VariableAttr(attr[245]) ,
 		new ExprOrBool(
-			new VariableAttr(cA[246]) ,
+			new VariableAttr(attr[246]) ,
 			ValueInt.New(0)))) ,
 		false ) ,
-		new ActionAssign(cA[245],
+		new ActionAssign(attr[245],
 				ValueInt.New(0),
 		true)
 	} ) );
-cA[245].setObserver(new AttrRef[] {
-	cA[250] ,
-	cA[34] } );
-cA[246].setExpr(
+attr[245].setObserver(new AttrRef[] {
+	attr[250] ,
+	attr[34] } );
+attr[246].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -444,16 +444,16 @@ cA[246].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[232]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[232]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[277]) }),
 				false))));
-cA[246].setObserver(new AttrRef[] {
-	cA[251] ,
-	cA[248] } );
-cA[247].setExpr(
+attr[246].setObserver(new AttrRef[] {
+	attr[251] ,
+	attr[248] } );
+attr[247].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -462,96 +462,96 @@ cA[247].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[232]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[232]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[277]) }),
 				false))));
-cA[247].setRestriction(new Restriction(
+attr[247].setRestriction(new Restriction(
 		new ExprAndBool(
-		new VariableAttr(cA[247]) ,
+		new VariableAttr(attr[247]) ,
 		new ExprNot(
 		new ExprIsLocked(
-	new VariableAttr(cA[244])) )) ,
+	new VariableAttr(attr[244])) )) ,
 	new Expr[] {
-		new ActionAssign(cA[244],
+		new ActionAssign(attr[244],
 				ValueInt.New(0),
 		false)
 	} ) );
-cA[248].setExpr(
-	new VariableAttr(cA[246]));
-cA[248].setObserver(cA[249]);
-cA[249].setExpr(
-	new VariableAttr(cA[248]));
-cA[249].setRestriction(new Restriction(
-	new VariableAttr(cA[249]) ,
+attr[248].setExpr(
+	new VariableAttr(attr[246]));
+attr[248].setObserver(attr[249]);
+attr[249].setExpr(
+	new VariableAttr(attr[248]));
+attr[249].setRestriction(new Restriction(
+	new VariableAttr(attr[249]) ,
 	new Expr[] {
 		new ExprIf(
 			new ExprIsLocked(
-	new VariableAttr(cA[244]) ) ,
+	new VariableAttr(attr[244]) ) ,
 		new ActionList(new Expr[] {
 		new ActionAssign(
-			cA[244],
+			attr[244],
 			ValueInt.New(0),
 			false) }) ,
 		new ActionList(Cache.c1.ea22) )
 	}  ) );
-cA[250].setExpr(
+attr[250].setExpr(
 	new ExprTuple(
 		new Expr[] {
-		new VariableAttr(cA[245]),
+		new VariableAttr(attr[245]),
 		new ExprIsLocked(
-			new VariableAttr(cA[244])) }));
-cA[250].setObserver(new AttrRef[] {
-	cA[274] ,
-	cA[273] ,
-	cA[265] ,
-	cA[264] ,
-	cA[256] ,
-	cA[255] ,
-	cA[238] ,
-	cA[237] ,
-	cA[229] ,
-	cA[228] } );
-cA[251].setExpr(
+			new VariableAttr(attr[244])) }));
+attr[250].setObserver(new AttrRef[] {
+	attr[274] ,
+	attr[273] ,
+	attr[265] ,
+	attr[264] ,
+	attr[256] ,
+	attr[255] ,
+	attr[238] ,
+	attr[237] ,
+	attr[229] ,
+	attr[228] } );
+attr[251].setExpr(
 	new ExprOrBool(
 		new ExprIsLocked(
-			new VariableAttr(cA[244])) ,
+			new VariableAttr(attr[244])) ,
 	new ExprIsLocked(
-		new VariableAttr(cA[246])) ));
-cA[253].setExpr(0);
-cA[253].setObserver(new AttrRef[] {
-	cA[260] ,
-	cA[256] ,
-	cA[259] ,
-	cA[254] } );
-cA[254].setExpr(
-	new VariableAttr(cA[253]));
+		new VariableAttr(attr[246])) ));
+attr[253].setExpr(0);
+attr[253].setObserver(new AttrRef[] {
+	attr[260] ,
+	attr[256] ,
+	attr[259] ,
+	attr[254] } );
+attr[254].setExpr(
+	new VariableAttr(attr[253]));
 // Same fold-then-clear restriction as 227, for the group based at 252.
-cA[254].setRestriction(new Restriction(
+attr[254].setRestriction(new Restriction(
 		new ExprIsLocked(
-				new VariableAttr(cA[254])) ,
+				new VariableAttr(attr[254])) ,
 	new Expr[] {
-		new ActionAssign(cA[253],
+		new ActionAssign(attr[253],
 				new ExprOrBool(
 	new ExprNot(
 	new ExprIsLocked(
-	new VariableAttr(cA[253])) ),
+	new VariableAttr(attr[253])) ),
 	new ExprOrBool(
-	new VariableAttr(cA[254]) ,
+	new VariableAttr(attr[254]) ,
 		new ExprOrBool(
-			new VariableAttr(cA[255]) ,
+			new VariableAttr(attr[255]) ,
 			ValueInt.New(0)))) ,
 		false ) ,
-		new ActionAssign(cA[254],
+		new ActionAssign(attr[254],
 				ValueInt.New(0),
 		true)
 	} ) );
-cA[254].setObserver(new AttrRef[] {
-	cA[259] ,
-	cA[32] } );
-cA[255].setExpr(
+attr[254].setObserver(new AttrRef[] {
+	attr[259] ,
+	attr[32] } );
+attr[255].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -560,16 +560,16 @@ cA[255].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[232]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[232]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[277]) }),
 				false))));
-cA[255].setObserver(new AttrRef[] {
-	cA[260] ,
-	cA[257] } );
-cA[256].setExpr(
+attr[255].setObserver(new AttrRef[] {
+	attr[260] ,
+	attr[257] } );
+attr[256].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -578,96 +578,96 @@ cA[256].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[232]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[232]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[277]) }),
 				false))));
-cA[256].setRestriction(new Restriction(
+attr[256].setRestriction(new Restriction(
 		new ExprAndBool(
-		new VariableAttr(cA[256]) ,
+		new VariableAttr(attr[256]) ,
 		new ExprNot(
 		new ExprIsLocked(
-	new VariableAttr(cA[253])) )) ,
+	new VariableAttr(attr[253])) )) ,
 	new Expr[] {
-		new ActionAssign(cA[253],
+		new ActionAssign(attr[253],
 				ValueInt.New(0),
 		false)
 	} ) );
-cA[257].setExpr(
-	new VariableAttr(cA[255]));
-cA[257].setObserver(cA[258]);
-cA[258].setExpr(
-	new VariableAttr(cA[257]));
-cA[258].setRestriction(new Restriction(
-	new VariableAttr(cA[258]) ,
+attr[257].setExpr(
+	new VariableAttr(attr[255]));
+attr[257].setObserver(attr[258]);
+attr[258].setExpr(
+	new VariableAttr(attr[257]));
+attr[258].setRestriction(new Restriction(
+	new VariableAttr(attr[258]) ,
 	new Expr[] {
 		new ExprIf(
 			new ExprIsLocked(
-	new VariableAttr(cA[253]) ) ,
+	new VariableAttr(attr[253]) ) ,
 		new ActionList(new Expr[] {
 		new ActionAssign(
-			cA[253],
+			attr[253],
 			ValueInt.New(0),
 			false) }) ,
 		new ActionList(Cache.c1.ea22) )
 	}  ) );
-cA[259].setExpr(
+attr[259].setExpr(
 	new ExprTuple(
 		new Expr[] {
-		new VariableAttr(cA[254]),
+		new VariableAttr(attr[254]),
 		new ExprIsLocked(
-			new VariableAttr(cA[253])) }));
-cA[259].setObserver(new AttrRef[] {
-	cA[274] ,
-	cA[273] ,
-	cA[265] ,
-	cA[264] ,
-	cA[247] ,
-	cA[246] ,
-	cA[238] ,
-	cA[237] ,
-	cA[229] ,
-	cA[228] } );
-cA[260].setExpr(
+			new VariableAttr(attr[253])) }));
+attr[259].setObserver(new AttrRef[] {
+	attr[274] ,
+	attr[273] ,
+	attr[265] ,
+	attr[264] ,
+	attr[247] ,
+	attr[246] ,
+	attr[238] ,
+	attr[237] ,
+	attr[229] ,
+	attr[228] } );
+attr[260].setExpr(
 	new ExprOrBool(
 		new ExprIsLocked(
-			new VariableAttr(cA[253])) ,
+			new VariableAttr(attr[253])) ,
 	new ExprIsLocked(
-		new VariableAttr(cA[255])) ));
-cA[262].setExpr(0);
-cA[262].setObserver(new AttrRef[] {
-	cA[269] ,
-	cA[265] ,
-	cA[268] ,
-	cA[263] } );
-cA[263].setExpr(
-	new VariableAttr(cA[262]));
+		new VariableAttr(attr[255])) ));
+attr[262].setExpr(0);
+attr[262].setObserver(new AttrRef[] {
+	attr[269] ,
+	attr[265] ,
+	attr[268] ,
+	attr[263] } );
+attr[263].setExpr(
+	new VariableAttr(attr[262]));
 // Same fold-then-clear restriction as 227, for the group based at 261.
-cA[263].setRestriction(new Restriction(
+attr[263].setRestriction(new Restriction(
 		new ExprIsLocked(
-				new VariableAttr(cA[263])) ,
+				new VariableAttr(attr[263])) ,
 	new Expr[] {
-		new ActionAssign(cA[262],
+		new ActionAssign(attr[262],
 				new ExprOrBool(
 	new ExprNot(
 	new ExprIsLocked(
-	new VariableAttr(cA[262])) ),
+	new VariableAttr(attr[262])) ),
 	new ExprOrBool(
-	new VariableAttr(cA[263]) ,
+	new VariableAttr(attr[263]) ,
 		new ExprOrBool(
-			new VariableAttr(cA[264]) ,
+			new VariableAttr(attr[264]) ,
 			ValueInt.New(0)))) ,
 		false ) ,
-		new ActionAssign(cA[263],
+		new ActionAssign(attr[263],
 				ValueInt.New(0),
 		true)
 	} ) );
-cA[263].setObserver(new AttrRef[] {
-	cA[268] ,
-	cA[30] } );
-cA[264].setExpr(
+attr[263].setObserver(new AttrRef[] {
+	attr[268] ,
+	attr[30] } );
+attr[264].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -676,16 +676,16 @@ cA[264].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[232]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[232]),
+					new VariableAttr(attr[277]) }),
 				false))));
-cA[264].setObserver(new AttrRef[] {
-	cA[269] ,
-	cA[266] } );
-cA[265].setExpr(
+attr[264].setObserver(new AttrRef[] {
+	attr[269] ,
+	attr[266] } );
+attr[265].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -694,98 +694,98 @@ cA[265].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[232]),
-					new VariableAttr(cA[277]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[232]),
+					new VariableAttr(attr[277]) }),
 				false))));
-cA[265].setRestriction(new Restriction(
+attr[265].setRestriction(new Restriction(
 		new ExprAndBool(
-		new VariableAttr(cA[265]) ,
+		new VariableAttr(attr[265]) ,
 		new ExprNot(
 		new ExprIsLocked(
-	new VariableAttr(cA[262])) )) ,
+	new VariableAttr(attr[262])) )) ,
 	new Expr[] {
-		new ActionAssign(cA[262],
+		new ActionAssign(attr[262],
 				ValueInt.New(0),
 		false)
 	} ) );
-cA[266].setExpr(
-	new VariableAttr(cA[264]));
-cA[266].setObserver(cA[267]);
-cA[267].setExpr(
-	new VariableAttr(cA[266]));
-cA[267].setRestriction(new Restriction(
-	new VariableAttr(cA[267]) ,
+attr[266].setExpr(
+	new VariableAttr(attr[264]));
+attr[266].setObserver(attr[267]);
+attr[267].setExpr(
+	new VariableAttr(attr[266]));
+attr[267].setRestriction(new Restriction(
+	new VariableAttr(attr[267]) ,
 	new Expr[] {
 		new ExprIf(
 			new ExprIsLocked(
-	new VariableAttr(cA[262]) ) ,
+	new VariableAttr(attr[262]) ) ,
 		new ActionList(new Expr[] {
 		new ActionAssign(
-			cA[262],
+			attr[262],
 			ValueInt.New(0),
 			false) }) ,
 		new ActionList(Cache.c1.ea22) )
 	}  ) );
-cA[268].setExpr(
+attr[268].setExpr(
 	new ExprTuple(
 		new Expr[] {
-		new VariableAttr(cA[263]),
+		new VariableAttr(attr[263]),
 		new ExprIsLocked(
-			new VariableAttr(cA[262])) }));
-cA[268].setObserver(new AttrRef[] {
-	cA[274] ,
-	cA[273] ,
-	cA[256] ,
-	cA[255] ,
-	cA[247] ,
-	cA[246] ,
-	cA[238] ,
-	cA[237] ,
-	cA[229] ,
-	cA[228] } );
-cA[269].setExpr(
+			new VariableAttr(attr[262])) }));
+attr[268].setObserver(new AttrRef[] {
+	attr[274] ,
+	attr[273] ,
+	attr[256] ,
+	attr[255] ,
+	attr[247] ,
+	attr[246] ,
+	attr[238] ,
+	attr[237] ,
+	attr[229] ,
+	attr[228] } );
+attr[269].setExpr(
 	new ExprOrBool(
 		new ExprIsLocked(
-			new VariableAttr(cA[262])) ,
+			new VariableAttr(attr[262])) ,
 	new ExprIsLocked(
-		new VariableAttr(cA[264])) ));
-cA[271].setExpr(0);
-cA[271].setObserver(new AttrRef[] {
-	cA[278] ,
-	cA[274] ,
-	cA[277] ,
-	cA[272] } );
-cA[272].setExpr(
-	new VariableAttr(cA[271]));
+		new VariableAttr(attr[264])) ));
+attr[271].setExpr(0);
+attr[271].setObserver(new AttrRef[] {
+	attr[278] ,
+	attr[274] ,
+	attr[277] ,
+	attr[272] } );
+attr[272].setExpr(
+	new VariableAttr(attr[271]));
 // Same fold-then-clear restriction as 227, for the group based at 270.
-cA[272].setRestriction(new Restriction(
+attr[272].setRestriction(new Restriction(
 		new ExprIsLocked(
-				new VariableAttr(cA[272])) ,
+				new VariableAttr(attr[272])) ,
 	new Expr[] {
-		new ActionAssign(cA[271],
+		new ActionAssign(attr[271],
 				new ExprOrBool(
 	new ExprNot(
 	new ExprIsLocked(
-	new VariableAttr(cA[271])) ),
+	new VariableAttr(attr[271])) ),
 	new ExprOrBool(
-	new VariableAttr(cA[272]) ,
+	new VariableAttr(attr[272]) ,
 		new ExprOrBool(
-			new VariableAttr(cA[273]) ,
+			new VariableAttr(attr[273]) ,
 			ValueInt.New(0)))) ,
 		false ) ,
-		new ActionAssign(cA[272],
+		new ActionAssign(attr[272],
 				ValueInt.New(0),
 		true)
 	} ) );
-// Unlike the other groups, this value also feeds cA[281], which mirrors it.
-cA[272].setObserver(new AttrRef[] {
-	cA[281] ,
-	cA[277] ,
-	cA[28] } );
-cA[273].setExpr(
+// Unlike the other groups, this value also feeds attr[281], which mirrors it.
+attr[272].setObserver(new AttrRef[] {
+	attr[281] ,
+	attr[277] ,
+	attr[28] } );
+attr[273].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -794,16 +794,16 @@ cA[273].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[232]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[232]) }),
 				false))));
-cA[273].setObserver(new AttrRef[] {
-	cA[278] ,
-	cA[275] } );
-cA[274].setExpr(
+attr[273].setObserver(new AttrRef[] {
+	attr[278] ,
+	attr[275] } );
+attr[274].setExpr(
 	new ExprNot(
 		new ExprEmpty(
 			new ExprForall(
@@ -812,77 +812,77 @@ cA[274].setExpr(
 				ValueInt.New(1),
 				new ExprList(
 					new Expr[] {
-					new VariableAttr(cA[241]),
-					new VariableAttr(cA[250]),
-					new VariableAttr(cA[259]),
-					new VariableAttr(cA[268]),
-					new VariableAttr(cA[232]) }),
+					new VariableAttr(attr[241]),
+					new VariableAttr(attr[250]),
+					new VariableAttr(attr[259]),
+					new VariableAttr(attr[268]),
+					new VariableAttr(attr[232]) }),
 				false))));
-cA[274].setRestriction(new Restriction(
+attr[274].setRestriction(new Restriction(
 		new ExprAndBool(
-		new VariableAttr(cA[274]) ,
+		new VariableAttr(attr[274]) ,
 		new ExprNot(
 		new ExprIsLocked(
-	new VariableAttr(cA[271])) )) ,
+	new VariableAttr(attr[271])) )) ,
 	new Expr[] {
-		new ActionAssign(cA[271],
+		new ActionAssign(attr[271],
 				ValueInt.New(0),
 		false)
 	} ) );
-cA[275].setExpr(
-	new VariableAttr(cA[273]));
-cA[275].setObserver(cA[276]);
-cA[276].setExpr(
-	new VariableAttr(cA[275]));
-cA[276].setRestriction(new Restriction(
-	new VariableAttr(cA[276]) ,
+attr[275].setExpr(
+	new VariableAttr(attr[273]));
+attr[275].setObserver(attr[276]);
+attr[276].setExpr(
+	new VariableAttr(attr[275]));
+attr[276].setRestriction(new Restriction(
+	new VariableAttr(attr[276]) ,
 	new Expr[] {
 		new ExprIf(
 			new ExprIsLocked(
-	new VariableAttr(cA[271]) ) ,
+	new VariableAttr(attr[271]) ) ,
 		new ActionList(new Expr[] {
 		new ActionAssign(
-			cA[271],
+			attr[271],
 			ValueInt.New(0),
 			false) }) ,
 		new ActionList(Cache.c1.ea22) )
 	}  ) );
-cA[277].setExpr(
+attr[277].setExpr(
 	new ExprTuple(
 		new Expr[] {
-		new VariableAttr(cA[272]),
+		new VariableAttr(attr[272]),
 		new ExprIsLocked(
-			new VariableAttr(cA[271])) }));
-cA[277].setObserver(new AttrRef[] {
-	cA[265] ,
-	cA[264] ,
-	cA[256] ,
-	cA[255] ,
-	cA[247] ,
-	cA[246] ,
-	cA[238] ,
-	cA[237] ,
-	cA[229] ,
-	cA[228] } );
-cA[278].setExpr(
+			new VariableAttr(attr[271])) }));
+attr[277].setObserver(new AttrRef[] {
+	attr[265] ,
+	attr[264] ,
+	attr[256] ,
+	attr[255] ,
+	attr[247] ,
+	attr[246] ,
+	attr[238] ,
+	attr[237] ,
+	attr[229] ,
+	attr[228] } );
+attr[278].setExpr(
 	new ExprOrBool(
 		new ExprIsLocked(
-			new VariableAttr(cA[271])) ,
+			new VariableAttr(attr[271])) ,
 	new ExprIsLocked(
-		new VariableAttr(cA[273])) ));
+		new VariableAttr(attr[273])) ));
 // Mirrors 301. 301 in turn lists 280 as an observer.
-cA[280].setExpr(
-	new VariableAttr(cA[301]));
-cA[280].setObserver(cA[26]);
-cA[281].setExpr(
-	new VariableAttr(cA[272]));
+attr[280].setExpr(
+	new VariableAttr(attr[301]));
+attr[280].setObserver(attr[26]);
+attr[281].setExpr(
+	new VariableAttr(attr[272]));
 // Capitalizes the first character of attr 224 and lower-cases the rest
-cA[283].setExpr(
+attr[283].setExpr(
 	new ExprLocBind(
 		new LocBind(0,
 			new ExprFun(FunUserDef.Explode_135,
 				new Expr[] {
-				new VariableAttr(cA[224]) })),
+				new VariableAttr(attr[224]) })),
 		new ExprFun(FunUserDef.Implode_140,
 			new Expr[] {
 			new ExprForall(
@@ -893,26 +893,26 @@ cA[283].setExpr(
 					new ExprLowerCase(new ExprSelect(new VariableLocal(1), new VariableLocal(0)))),
 				new ExprFromToIncl(
 					ValueInt.valueInt1,
-					new ExprStringLength(new VariableAttr(cA[224]))),
+					new ExprStringLength(new VariableAttr(attr[224]))),
 				false) })));
 // 397 observes both 224 and its capitalised form 283.
-cA[283].setObserver(cA[397]);
-cA[285].setExpr(ValueNothing.valueNothing);
-cA[285].setObserver(cA[24]);
-cA[287].setExpr(ValueNothing.valueNothing);
+attr[283].setObserver(attr[397]);
+attr[285].setExpr(ValueNothing.valueNothing);
+attr[285].setObserver(attr[24]);
+attr[287].setExpr(ValueNothing.valueNothing);
 // The address is checked only once the field is locked. An unlocked or unchecked value raises no
 // message.
-cA[287].setRestriction(new Restriction(
+attr[287].setRestriction(new Restriction(
 		new ExprAndBool(
 		new ExprNot(
 		new ExprExtFun(
 			"IsValidEMail" ,
 			Type.typeBool ,
 			new Expr[] {
-				new VariableAttr(cA[287])} ,
+				new VariableAttr(attr[287])} ,
 		Cache.c1.ta78 ) ) ,
 	new ExprIsLocked(
-		new VariableAttr(cA[287])) ) ,
+		new VariableAttr(attr[287])) ) ,
 	new Expr[] {
 		new ExprExtFun(
 			"Msg",
@@ -923,19 +923,19 @@ cA[287].setRestriction(new Restriction(
 					ValueString.valueString0 },
 			Cache.c1.ta21 )
 	}  ) );
-cA[289].setExpr(ValueNothing.valueNothing);
+attr[289].setExpr(ValueNothing.valueNothing);
 // Same locked-then-validate rule as 287, applied to the second e-mail field.
-cA[289].setRestriction(new Restriction(
+attr[289].setRestriction(new Restriction(
 		new ExprAndBool(
 		new ExprNot(
 		new ExprExtFun(
 			"IsValidEMail" ,
 			Type.typeBool ,
 			new Expr[] {
-				new VariableAttr(cA[289])} ,
+				new VariableAttr(attr[289])} ,
 		Cache.c1.ta78 ) ) ,
 	new ExprIsLocked(
-		new VariableAttr(cA[289])) ) ,
+		new VariableAttr(attr[289])) ) ,
 	new Expr[] {
 		new ExprExtFun(
 			"Msg",
@@ -946,19 +946,19 @@ cA[289].setRestriction(new Restriction(
 					ValueString.valueString0 },
 			Cache.c1.ta21 )
 	}  ) );
-cA[291].setExpr(ValueNothing.valueNothing);
+attr[291].setExpr(ValueNothing.valueNothing);
 // The ExprIf condition is the constant 1, so only the Msg branch runs and ea22 is never reached
 // here.
-cA[291].setRestriction(new Restriction(
+attr[291].setRestriction(new Restriction(
 		new ExprAndBool(
 		new ExprIsLocked(
-		new VariableAttr(cA[291]) ) ,
+		new VariableAttr(attr[291]) ) ,
 	new ExprNot(
 	new ExprExtFun("PnrOk",
 		Type.typeBool,
 		new Expr[] {
 			new VariableAttr(
-				cA[291]) } ,
+				attr[291]) } ,
 		Cache.c1.ta18))) ,
 	new Expr[] {
         new ExprIf (
@@ -974,28 +974,28 @@ cA[291].setRestriction(new Restriction(
 		Cache.c1.ta21 ) }) ,
     	new ActionList(Cache.c1.ea22) )
 	}  ) );
-cA[293].setExpr(ValueNothing.valueNothing);
-cA[295].setExpr(1);
-cA[295].setObserver(new AttrRef[] {
-	cA[214] ,
-	cA[211] ,
-	cA[50] } );
-cA[297].setExpr(ValueNothing.valueNothing);
-cA[297].setObserver(cA[48]);
-cA[299].setExpr(ValueNothing.valueNothing);
+attr[293].setExpr(ValueNothing.valueNothing);
+attr[295].setExpr(1);
+attr[295].setObserver(new AttrRef[] {
+	attr[214] ,
+	attr[211] ,
+	attr[50] } );
+attr[297].setExpr(ValueNothing.valueNothing);
+attr[297].setObserver(attr[48]);
+attr[299].setExpr(ValueNothing.valueNothing);
 // Fires only when 299 has content that DateOk rejects. The message is shown first, then 299 is
 // cleared. Once cleared, the content the condition requires is gone.
-cA[299].setRestriction(new Restriction(
+attr[299].setRestriction(new Restriction(
 		new ExprAndBool(
 		new ExprNot(
 		new ExprExtFun(
 			"DateOk" ,
 			Type.typeBool ,
 			new Expr[] {
-				new VariableAttr(cA[299])} ,
+				new VariableAttr(attr[299])} ,
 		Cache.c1.ta25 ) ) ,
 	new ExprAnythingIn(
-		new VariableAttr(cA[299])) ) ,
+		new VariableAttr(attr[299])) ) ,
 	new Expr[] {
 		new ExprExtFun(
 			"Msg",
@@ -1005,45 +1005,45 @@ cA[299].setRestriction(new Restriction(
 					Cache.c1.s26,
 					Cache.c1.s27 },
 			Cache.c1.ta21 ) ,
-		new ActionAssign(cA[299],
+		new ActionAssign(attr[299],
 				ValueNothing.valueNothing,
 		false)
 	} ) );
-cA[299].setObserver(new AttrRef[] {
-	cA[46] ,
-	cA[305] } );
-cA[301].setExpr(ValueNothing.valueNothing);
-cA[301].setObserver(new AttrRef[] {
-	cA[44] ,
-	cA[280] } );
+attr[299].setObserver(new AttrRef[] {
+	attr[46] ,
+	attr[305] } );
+attr[301].setExpr(ValueNothing.valueNothing);
+attr[301].setObserver(new AttrRef[] {
+	attr[44] ,
+	attr[280] } );
 // 303 drives 305, 307 and 218, so a change to it refreshes the composed text and the content flag.
-cA[303].setExpr(ValueNothing.valueNothing);
-cA[303].setObserver(new AttrRef[] {
-	cA[305] ,
-	cA[307] ,
-	cA[218] } );
+attr[303].setExpr(ValueNothing.valueNothing);
+attr[303].setObserver(new AttrRef[] {
+	attr[305] ,
+	attr[307] ,
+	attr[218] } );
 // The text form of date 299 appears only while 303 has content. An empty 303 makes it nothing, and
 // 307 with it.
-cA[305].setExpr(
+attr[305].setExpr(
 	new ExprIf(
 		new ExprNotEmpty(
-			new VariableAttr(cA[303])) ,
+			new VariableAttr(attr[303])) ,
 		new ExprDate2String(
-			new VariableAttr(cA[299])) ,
+			new VariableAttr(attr[299])) ,
 		ValueNothing.valueNothing));
-cA[305].setObserver(new AttrRef[] {
-	cA[307] } );
+attr[305].setObserver(new AttrRef[] {
+	attr[307] } );
 // Built only when 305 is non-empty and longer than i67. It joins three two-character slices of
 // 305, taken at i67, 8 and 5 in that order, then s80, then 303 as text. Anything shorter yields
 // nothing. The length guard is checked against i67 only.
-cA[307].setExpr(
+attr[307].setExpr(
 	new ExprIf(
 		new ExprAndBool(
 		new ExprNotEmpty(
-			new VariableAttr(cA[305])) ,
+			new VariableAttr(attr[305])) ,
 		new ExprGtInt(
 			new ExprStringLength(
-				new VariableAttr(cA[305])) ,
+				new VariableAttr(attr[305])) ,
 			Cache.c1.i67) ) ,
 		new ExprAddString(
 			new ExprAddString(
@@ -1051,25 +1051,25 @@ cA[307].setExpr(
 					new ExprAddString(
 						new ExprSubstring(
 							new VariableAttr(
-								cA[305]) ,
+								attr[305]) ,
 							Cache.c1.i67 ,
 							ValueInt.valueInt2) ,
 						new ExprSubstring(
 							new VariableAttr(
-								cA[305]) ,
+								attr[305]) ,
 							ValueInt.valueInt8 ,
 							ValueInt.valueInt2) ) ,
 					new ExprSubstring(
 						new VariableAttr(
-							cA[305]) ,
+							attr[305]) ,
 						ValueInt.valueInt5 ,
 						ValueInt.valueInt2) ) ,
 			Cache.c1.s80 ) ,
 		new ExprInt2String(
 			new VariableAttr(
-				cA[303]) ) ) ,
+				attr[303]) ) ) ,
 	ValueNothing.valueNothing));
-cA[307].setObserver(cA[42]);
+attr[307].setObserver(attr[42]);
 
 		((Attr)(subNode[0])).setExpr(199);
 		((Attr)subNode[1]).setExpr(307);

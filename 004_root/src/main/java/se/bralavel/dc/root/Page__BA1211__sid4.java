@@ -25,8 +25,8 @@ public class Page__BA1211__sid4 extends Page
 
     public final void buildRef()
     {
-        Attr aa[] = formRoot.attr;
-        Section na[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // super.buildRef runs only on the first call, but the subnode loop and the wiring below
         // run on every call.
@@ -36,46 +36,46 @@ public class Page__BA1211__sid4 extends Page
             subNode[i].buildRef();
 
         // Wire up the expressions and observers of this page's attributes
-        aa[395].setExpr(1);
-        aa[396].setExpr(2);
-        aa[397].setExpr(ValueNothing.valueNothing);
-        aa[398].setExpr(ValueNothing.valueNothing);
-        aa[399].setExpr(ValueNothing.valueNothing);
-        aa[400].setExpr(4);
-        aa[400].setObserver(aa[11]);
-        aa[402].setExpr(ValueNothing.valueNothing);
+        attr[395].setExpr(1);
+        attr[396].setExpr(2);
+        attr[397].setExpr(ValueNothing.valueNothing);
+        attr[398].setExpr(ValueNothing.valueNothing);
+        attr[399].setExpr(ValueNothing.valueNothing);
+        attr[400].setExpr(4);
+        attr[400].setObserver(attr[11]);
+        attr[402].setExpr(ValueNothing.valueNothing);
         // When any of 286, 288 or 290 has a value, 404 becomes 286 + s86 + 288 + s87 + 292.
         // Otherwise it is nothing.
-        aa[404].setExpr(
+        attr[404].setExpr(
             new ExprIf(
                 new ExprOrBool(
-                    new ExprAnythingIn(new VariableAttr(aa[286])), new ExprOrBool(
-                        new ExprAnythingIn(new VariableAttr(aa[288])), new ExprAnythingIn(new VariableAttr(aa[290])))
+                    new ExprAnythingIn(new VariableAttr(attr[286])), new ExprOrBool(
+                        new ExprAnythingIn(new VariableAttr(attr[288])), new ExprAnythingIn(new VariableAttr(attr[290])))
                 ),
                 new ExprAddString(
                     new ExprAddString(
                         new ExprAddString(
-                            new ExprAddString(new VariableAttr(aa[286]), Cache.c1.s86), new VariableAttr(aa[288])
+                            new ExprAddString(new VariableAttr(attr[286]), Cache.c1.s86), new VariableAttr(attr[288])
                         ), Cache.c1.s87
-                    ), new VariableAttr(aa[292])
+                    ), new VariableAttr(attr[292])
                 ), ValueNothing.valueNothing
             )
         );
         // 405's expression reads 404, so 405 is in 404's observer list.
-        aa[404].setObserver(new AttrRef[] {
-            aa[405], aa[61]
+        attr[404].setObserver(new AttrRef[] {
+            attr[405], attr[61]
         });
         // One more than the length of 404. For example, a 12-character value gives 13.
-        aa[405].setExpr(
-            new ExprAddInt(new ExprStringLength(new VariableAttr(aa[404])), ValueInt.valueInt1)
+        attr[405].setExpr(
+            new ExprAddInt(new ExprStringLength(new VariableAttr(attr[404])), ValueInt.valueInt1)
         );
-        aa[407].setExpr(ValueNothing.valueNothing);
-        aa[409].setExpr(ValueNothing.valueNothing);
-        aa[409].setObserver(new AttrRef[] {
-            aa[410], aa[63]
+        attr[407].setExpr(ValueNothing.valueNothing);
+        attr[409].setExpr(ValueNothing.valueNothing);
+        attr[409].setObserver(new AttrRef[] {
+            attr[410], attr[63]
         });
-        aa[410].setExpr(
-            new ExprAddInt(new ExprStringLength(new VariableAttr(aa[409])), ValueInt.valueInt1)
+        attr[410].setExpr(
+            new ExprAddInt(new ExprStringLength(new VariableAttr(attr[409])), ValueInt.valueInt1)
         );
         ((Attr)subNode[0]).setExpr(395);
         ((Attr)subNode[1]).setExpr(410);

@@ -38,8 +38,8 @@ public class Page__BA1211__sid5 extends Page
 
     public final void buildRef()
     {
-        Attr aa[] = formRoot.attr;
-        Section na[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
             super.buildRef();
@@ -47,224 +47,224 @@ public class Page__BA1211__sid5 extends Page
             subNode[i].buildRef();
 
         // Wire up the expressions, restrictions and observers of this page's attributes
-        aa[412].setExpr(1);
-        aa[413].setExpr(2);
-        aa[414].setExpr(ValueNothing.valueNothing);
-        aa[415].setExpr(ValueNothing.valueNothing);
-        aa[416].setExpr(ValueNothing.valueNothing);
-        aa[417].setExpr(5);
-        aa[417].setObserver(aa[11]);
-        aa[419].setExpr(ValueNothing.valueNothing);
+        attr[412].setExpr(1);
+        attr[413].setExpr(2);
+        attr[414].setExpr(ValueNothing.valueNothing);
+        attr[415].setExpr(ValueNothing.valueNothing);
+        attr[416].setExpr(ValueNothing.valueNothing);
+        attr[417].setExpr(5);
+        attr[417].setObserver(attr[11]);
+        attr[419].setExpr(ValueNothing.valueNothing);
         // Values of 419 carry two decimals.
-        aa[419].setDecimals(2);
-        aa[419].setObserver(aa[80]);
-        aa[420].setExpr(new VariableAttr(aa[455]));
-        aa[422].setExpr(new VariableAttr(aa[459]));
-        aa[423].setExpr(new VariableAttr(aa[455]));
-        aa[424].setExpr(0);
+        attr[419].setDecimals(2);
+        attr[419].setObserver(attr[80]);
+        attr[420].setExpr(new VariableAttr(attr[455]));
+        attr[422].setExpr(new VariableAttr(attr[459]));
+        attr[423].setExpr(new VariableAttr(attr[455]));
+        attr[424].setExpr(0);
         // This list names every attribute that reads 424. 425 copies it, and 427, 430 and 431 test
         // whether it is locked.
-        aa[424].setObserver(new AttrRef[] {
-            aa[431], aa[430], aa[427], aa[425]
+        attr[424].setObserver(new AttrRef[] {
+            attr[431], attr[430], attr[427], attr[425]
         });
-        aa[425].setExpr(new VariableAttr(aa[424]));
+        attr[425].setExpr(new VariableAttr(attr[424]));
         // This fires while 425 is locked. It first sets 424 to the OR of "424 not locked", 425,
         // 426 and 0, then sets 425 back to 0. The 424 assignment is listed first, so if the
         // actions run in order it sees 425 before the reset.
-        aa[425].setRestriction(
-            new Restriction(new ExprIsLocked(new VariableAttr(aa[425])),
+        attr[425].setRestriction(
+            new Restriction(new ExprIsLocked(new VariableAttr(attr[425])),
                 new Expr[] {
-                    new ActionAssign(aa[424], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(aa[424]))),
-                            new ExprOrBool(new VariableAttr(aa[425]),
-                                new ExprOrBool(new VariableAttr(aa[426]), ValueInt.New(0))))
-                        , false), new ActionAssign(aa[425], ValueInt.New(0), true)
+                    new ActionAssign(attr[424], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[424]))),
+                            new ExprOrBool(new VariableAttr(attr[425]),
+                                new ExprOrBool(new VariableAttr(attr[426]), ValueInt.New(0))))
+                        , false), new ActionAssign(attr[425], ValueInt.New(0), true)
                 }
             )
         );
-        aa[425].setObserver(new AttrRef[] {
-            aa[430], aa[74]
+        attr[425].setObserver(new AttrRef[] {
+            attr[430], attr[74]
         });
         // 426 and 427 both read tuple 470 from the other group: 426 through its first element
         // (465) and 427 through its second (whether 464 is locked).
-        aa[426].setExpr(
+        attr[426].setExpr(
             new ExprNot(
                 new ExprEmpty(
                     new ExprForall(
                         new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
-                            new VariableAttr(aa[470])
+                            new VariableAttr(attr[470])
                         }
                         ), false
                     )
                 )
             )
         );
-        aa[426].setObserver(new AttrRef[] {
-            aa[431], aa[428]
+        attr[426].setObserver(new AttrRef[] {
+            attr[431], attr[428]
         });
-        aa[427].setExpr(
+        attr[427].setExpr(
             new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
                     new ExprList(new Expr[] {
-                        new VariableAttr(aa[470])
+                        new VariableAttr(attr[470])
                     }), false)
                 )
             )
         );
         // While 427 is true and 424 is not locked, 424 is set to 0.
-        aa[427].setRestriction(
-            new Restriction(new ExprAndBool(new VariableAttr(aa[427]), new ExprNot(new ExprIsLocked(new VariableAttr(aa[424])))),
+        attr[427].setRestriction(
+            new Restriction(new ExprAndBool(new VariableAttr(attr[427]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[424])))),
                 new Expr[] {
-                    new ActionAssign(aa[424], ValueInt.New(0), false)
+                    new ActionAssign(attr[424], ValueInt.New(0), false)
                 }
             )
         );
-        aa[428].setExpr(new VariableAttr(aa[426]));
-        aa[428].setObserver(aa[429]);
-        aa[429].setExpr(new VariableAttr(aa[428]));
+        attr[428].setExpr(new VariableAttr(attr[426]));
+        attr[428].setObserver(attr[429]);
+        attr[429].setExpr(new VariableAttr(attr[428]));
         // 429 follows 426 through 428. When 429 is true, a locked 424 is set to 0. Otherwise the
         // action list Cache.c1.ea22 runs, and 469 uses the same list.
-        aa[429].setRestriction(
-            new Restriction(new VariableAttr(aa[429]),
+        attr[429].setRestriction(
+            new Restriction(new VariableAttr(attr[429]),
                 new Expr[] {
-                    new ExprIf(new ExprIsLocked(new VariableAttr(aa[424])),
+                    new ExprIf(new ExprIsLocked(new VariableAttr(attr[424])),
                         new ActionList(new Expr[] {
-                            new ActionAssign(aa[424], ValueInt.New(0), false)
+                            new ActionAssign(attr[424], ValueInt.New(0), false)
                     }), new ActionList(Cache.c1.ea22))
                 }
             )
         );
         // Pairs 425 with the lock state of 424. 466 and 467 read this tuple by position, so
         // reordering its elements changes what they test.
-        aa[430].setExpr(
+        attr[430].setExpr(
             new ExprTuple(new Expr[] {
-                new VariableAttr(aa[425]), new ExprIsLocked(new VariableAttr(aa[424]))
+                new VariableAttr(attr[425]), new ExprIsLocked(new VariableAttr(attr[424]))
             })
         );
-        aa[430].setObserver(new AttrRef[] {
-            aa[467], aa[466]
+        attr[430].setObserver(new AttrRef[] {
+            attr[467], attr[466]
         });
         // True when 424 or 426 is locked.
-        aa[431].setExpr(
-            new ExprOrBool(new ExprIsLocked(new VariableAttr(aa[424])), new ExprIsLocked(new VariableAttr(aa[426])))
+        attr[431].setExpr(
+            new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[424])), new ExprIsLocked(new VariableAttr(attr[426])))
         );
-        aa[433].setExpr(new ExprNot(new VariableAttr(aa[457])));
-        aa[435].setExpr(Cache.c1.s88);
-        aa[435].setObserver(aa[69]);
-        aa[436].setExpr(new VariableAttr(aa[455]));
-        aa[438].setExpr(ValueNothing.valueNothing);
-        aa[439].setExpr(new VariableAttr(aa[455]));
-        aa[441].setExpr(ValueNothing.valueNothing);
-        aa[441].setObserver(aa[67]);
-        aa[442].setExpr(new VariableAttr(aa[455]));
-        aa[444].setExpr(ValueNothing.valueNothing);
-        aa[444].setObserver(new AttrRef[] {
-            aa[72], aa[71]
+        attr[433].setExpr(new ExprNot(new VariableAttr(attr[457])));
+        attr[435].setExpr(Cache.c1.s88);
+        attr[435].setObserver(attr[69]);
+        attr[436].setExpr(new VariableAttr(attr[455]));
+        attr[438].setExpr(ValueNothing.valueNothing);
+        attr[439].setExpr(new VariableAttr(attr[455]));
+        attr[441].setExpr(ValueNothing.valueNothing);
+        attr[441].setObserver(attr[67]);
+        attr[442].setExpr(new VariableAttr(attr[455]));
+        attr[444].setExpr(ValueNothing.valueNothing);
+        attr[444].setObserver(new AttrRef[] {
+            attr[72], attr[71]
         });
-        aa[446].setExpr(0);
+        attr[446].setExpr(0);
         // 449 and 453 copy 446 and 455 negates it, so all three are in its observer list.
-        aa[446].setObserver(new AttrRef[] {
-            aa[453], aa[449], aa[84], aa[455]
+        attr[446].setObserver(new AttrRef[] {
+            attr[453], attr[449], attr[84], attr[455]
         });
-        aa[448].setExpr(ValueNothing.valueNothing);
-        aa[448].setObserver(new AttrRef[] {
-            aa[450], aa[65]
+        attr[448].setExpr(ValueNothing.valueNothing);
+        attr[448].setObserver(new AttrRef[] {
+            attr[450], attr[65]
         });
-        aa[449].setExpr(new VariableAttr(aa[446]));
+        attr[449].setExpr(new VariableAttr(attr[446]));
         // One more than the length of 448. For example, 5 characters give 6.
-        aa[450].setExpr(
-            new ExprAddInt(new ExprStringLength(new VariableAttr(aa[448])), ValueInt.valueInt1)
+        attr[450].setExpr(
+            new ExprAddInt(new ExprStringLength(new VariableAttr(attr[448])), ValueInt.valueInt1)
         );
-        aa[452].setExpr(ValueNothing.valueNothing);
-        aa[453].setExpr(new VariableAttr(aa[446]));
+        attr[452].setExpr(ValueNothing.valueNothing);
+        attr[453].setExpr(new VariableAttr(attr[446]));
         // 455 is the negation of 446. Because 420, 423, 436, 439, 442, 460 and 463 copy 455,
         // changing 446 flips all of them, which is why they are 455's observers.
-        aa[455].setExpr(new ExprNot(new VariableAttr(aa[446])));
-        aa[455].setObserver(new AttrRef[] {
-            aa[463], aa[460], aa[442], aa[439], aa[436], aa[423], aa[420], aa[82]
+        attr[455].setExpr(new ExprNot(new VariableAttr(attr[446])));
+        attr[455].setObserver(new AttrRef[] {
+            attr[463], attr[460], attr[442], attr[439], attr[436], attr[423], attr[420], attr[82]
         });
-        aa[457].setExpr(0);
-        aa[457].setObserver(aa[433]);
-        aa[459].setExpr(0);
+        attr[457].setExpr(0);
+        attr[457].setObserver(attr[433]);
+        attr[459].setExpr(0);
         // 422 and 462 copy 459.
-        aa[459].setObserver(new AttrRef[] {
-            aa[462], aa[422], aa[78]
+        attr[459].setObserver(new AttrRef[] {
+            attr[462], attr[422], attr[78]
         });
-        aa[460].setExpr(new VariableAttr(aa[455]));
-        aa[462].setExpr(new VariableAttr(aa[459]));
-        aa[463].setExpr(new VariableAttr(aa[455]));
-        aa[464].setExpr(0);
-        aa[464].setObserver(new AttrRef[] {
-            aa[471], aa[467], aa[470], aa[465]
+        attr[460].setExpr(new VariableAttr(attr[455]));
+        attr[462].setExpr(new VariableAttr(attr[459]));
+        attr[463].setExpr(new VariableAttr(attr[455]));
+        attr[464].setExpr(0);
+        attr[464].setObserver(new AttrRef[] {
+            attr[471], attr[467], attr[470], attr[465]
         });
-        aa[465].setExpr(new VariableAttr(aa[464]));
+        attr[465].setExpr(new VariableAttr(attr[464]));
         // Same restriction as on 425, with 464, 465 and 466 in place of 424, 425 and 426.
-        aa[465].setRestriction(
-            new Restriction(new ExprIsLocked(new VariableAttr(aa[465])),
+        attr[465].setRestriction(
+            new Restriction(new ExprIsLocked(new VariableAttr(attr[465])),
                 new Expr[] {
-                    new ActionAssign(aa[464], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(aa[464]))),
-                            new ExprOrBool(new VariableAttr(aa[465]),
-                                new ExprOrBool(new VariableAttr(aa[466]), ValueInt.New(0))))
-                        , false), new ActionAssign(aa[465], ValueInt.New(0), true)
+                    new ActionAssign(attr[464], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[464]))),
+                            new ExprOrBool(new VariableAttr(attr[465]),
+                                new ExprOrBool(new VariableAttr(attr[466]), ValueInt.New(0))))
+                        , false), new ActionAssign(attr[465], ValueInt.New(0), true)
                 }
             )
         );
-        aa[465].setObserver(new AttrRef[] {
-            aa[470], aa[76]
+        attr[465].setObserver(new AttrRef[] {
+            attr[470], attr[76]
         });
         // 466 and 467 read tuple 430 from the first group in the same way that 426 and 427 read
         // 470.
-        aa[466].setExpr(
+        attr[466].setExpr(
             new ExprNot(
                 new ExprEmpty(
                     new ExprForall(
                         new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
-                            new VariableAttr(aa[430])
+                            new VariableAttr(attr[430])
                         }
                         ), false
                     )
                 )
             )
         );
-        aa[466].setObserver(new AttrRef[] {
-            aa[471], aa[468]
+        attr[466].setObserver(new AttrRef[] {
+            attr[471], attr[468]
         });
-        aa[467].setExpr(
+        attr[467].setExpr(
             new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
                     new ExprList(new Expr[] {
-                        new VariableAttr(aa[430])
+                        new VariableAttr(attr[430])
                     }), false)
                 )
             )
         );
-        aa[467].setRestriction(
-            new Restriction(new ExprAndBool(new VariableAttr(aa[467]), new ExprNot(new ExprIsLocked(new VariableAttr(aa[464])))),
+        attr[467].setRestriction(
+            new Restriction(new ExprAndBool(new VariableAttr(attr[467]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[464])))),
                 new Expr[] {
-                    new ActionAssign(aa[464], ValueInt.New(0), false)
+                    new ActionAssign(attr[464], ValueInt.New(0), false)
                 }
             )
         );
-        aa[468].setExpr(new VariableAttr(aa[466]));
-        aa[468].setObserver(aa[469]);
-        aa[469].setExpr(new VariableAttr(aa[468]));
-        aa[469].setRestriction(
-            new Restriction(new VariableAttr(aa[469]),
+        attr[468].setExpr(new VariableAttr(attr[466]));
+        attr[468].setObserver(attr[469]);
+        attr[469].setExpr(new VariableAttr(attr[468]));
+        attr[469].setRestriction(
+            new Restriction(new VariableAttr(attr[469]),
                 new Expr[] {
-                    new ExprIf(new ExprIsLocked(new VariableAttr(aa[464])),
+                    new ExprIf(new ExprIsLocked(new VariableAttr(attr[464])),
                         new ActionList(new Expr[] {
-                            new ActionAssign(aa[464], ValueInt.New(0), false)
+                            new ActionAssign(attr[464], ValueInt.New(0), false)
                     }), new ActionList(Cache.c1.ea22))
                 }
             )
         );
-        aa[470].setExpr(
+        attr[470].setExpr(
             new ExprTuple(new Expr[] {
-                new VariableAttr(aa[465]), new ExprIsLocked(new VariableAttr(aa[464]))
+                new VariableAttr(attr[465]), new ExprIsLocked(new VariableAttr(attr[464]))
             })
         );
-        aa[470].setObserver(new AttrRef[] {
-            aa[427], aa[426]
+        attr[470].setObserver(new AttrRef[] {
+            attr[427], attr[426]
         });
-        aa[471].setExpr(
-            new ExprOrBool(new ExprIsLocked(new VariableAttr(aa[464])), new ExprIsLocked(new VariableAttr(aa[466])))
+        attr[471].setExpr(
+            new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[464])), new ExprIsLocked(new VariableAttr(attr[466])))
         );
         ((Attr)subNode[0]).setExpr(412);
         ((Attr)subNode[1]).setExpr(471);

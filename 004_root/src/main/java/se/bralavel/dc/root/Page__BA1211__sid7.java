@@ -16,8 +16,8 @@ public class Page__BA1211__sid7 extends Page
 
     public final void buildRef()
     {
-        Attr aa[] = formRoot.attr;
-        Section na[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         // super.buildRef runs only on the first call, while the subnode loop runs every time.
         if(!buildRef_hasBeenCalled)
@@ -26,22 +26,22 @@ public class Page__BA1211__sid7 extends Page
             subNode[i].buildRef();
 
         // Wire up the expressions and observers of this page's attributes
-        aa[614].setExpr(1);
-        aa[615].setExpr(2);
-        aa[616].setExpr(ValueNothing.valueNothing);
-        aa[617].setExpr(ValueNothing.valueNothing);
-        aa[618].setExpr(ValueNothing.valueNothing);
-        // nr is 7 both here and in the constructor, and aa[11] observes nr on each page.
-        aa[619].setExpr(7);
-        aa[619].setObserver(aa[11]);
+        attr[614].setExpr(1);
+        attr[615].setExpr(2);
+        attr[616].setExpr(ValueNothing.valueNothing);
+        attr[617].setExpr(ValueNothing.valueNothing);
+        attr[618].setExpr(ValueNothing.valueNothing);
+        // nr is 7 both here and in the constructor, and attr[11] observes nr on each page.
+        attr[619].setExpr(7);
+        attr[619].setObserver(attr[11]);
         // 621, 623 and 625 each have one observer outside this page: 112, 110 and 108
         // respectively.
-        aa[621].setExpr(0);
-        aa[621].setObserver(aa[112]);
-        aa[623].setExpr(0);
-        aa[623].setObserver(aa[110]);
-        aa[625].setExpr(0);
-        aa[625].setObserver(aa[108]);
+        attr[621].setExpr(0);
+        attr[621].setObserver(attr[112]);
+        attr[623].setExpr(0);
+        attr[623].setObserver(attr[110]);
+        attr[625].setExpr(0);
+        attr[625].setObserver(attr[108]);
         ((Attr)subNode[0]).setExpr(614);
         ((Attr)subNode[1]).setExpr(625);
     }

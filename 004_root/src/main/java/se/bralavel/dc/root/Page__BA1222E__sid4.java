@@ -38,7 +38,7 @@ public class Page__BA1222E__sid4 extends Page {
      */
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sin = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The flag keeps the shared Page wiring from running twice. Subnodes are wired before the
         // expressions below, which address their attributes by number.

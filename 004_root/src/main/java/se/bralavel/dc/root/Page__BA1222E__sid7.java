@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BA1222E__sid7 extends Page {
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sin = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)
             super.buildRef();

@@ -89,8 +89,8 @@ public class Page__BA1800__sid1 extends Page
   }
   public final void buildRef()
   {
-    Attr[] tmpRoot_attr = formRoot.attr;
-    Section[] tmpRoot_node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     
     // This guard keeps Page's own wiring from running again when buildRef is called a second time.
@@ -109,17 +109,17 @@ public class Page__BA1800__sid1 extends Page
     eventHandler = new EventHandler[] {
       new EventHandler("evCtrlI", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(2, new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
-            new VariableAttr(tmpRoot_attr[123]), 
-            new VariableAttr(tmpRoot_attr[126]), 
+            new VariableAttr(attr[123]), 
+            new VariableAttr(attr[126]), 
             ValueInt.New(1)
           }, Cache.c1.ta315)), 
           new ActionList(new Expr[] {
-            new ActionAssign(tmpRoot_attr[89], new ExprTuple(new Expr[] {
+            new ActionAssign(attr[89], new ExprTuple(new Expr[] {
               new VariableLocal(0), 
               new VariableLocal(1)
             }), false), 
-            new ActionAssign(tmpRoot_attr[123], ValueInt.New(0), true), 
-            new ActionAssign(tmpRoot_attr[126], ValueInt.New(0), true)
+            new ActionAssign(attr[123], ValueInt.New(0), true), 
+            new ActionAssign(attr[126], ValueInt.New(0), true)
           }))
       }), 
       new EventHandler("Set", new Type[]
@@ -133,13 +133,13 @@ public class Page__BA1800__sid1 extends Page
         new ActionList(new Expr[] {
           new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), 
             new ActionList(new Expr[] {
-              new ActionAssign(tmpRoot_attr[89], new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
-                new VariableAttr(tmpRoot_attr[123]), 
+              new ActionAssign(attr[89], new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
+                new VariableAttr(attr[123]), 
                 ValueString.valueString0, 
                 ValueInt.New(0)
               }, Cache.c1.ta315), false), 
-              new ActionAssign(tmpRoot_attr[123], ValueInt.New(0), true), 
-              new ActionAssign(tmpRoot_attr[126], ValueInt.New(0), true)
+              new ActionAssign(attr[123], ValueInt.New(0), true), 
+              new ActionAssign(attr[126], ValueInt.New(0), true)
             })
           , 
             new ActionList(Cache.c1.ea22)
@@ -152,104 +152,104 @@ public class Page__BA1800__sid1 extends Page
     };
     // Attributes 83 and 84 get the same 1 and 2 passed to their constructors. The last two
     // statements of this method set the FirstAttrNo and LastAttrNo subnodes to 83 and 126.
-    tmpRoot_attr[83].setExpr(1);
-    tmpRoot_attr[84].setExpr(2);
-    tmpRoot_attr[85].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[86].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[87].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[88].setExpr(1);
+    attr[83].setExpr(1);
+    attr[84].setExpr(2);
+    attr[85].setExpr(ValueNothing.valueNothing);
+    attr[86].setExpr(ValueNothing.valueNothing);
+    attr[87].setExpr(ValueNothing.valueNothing);
+    attr[88].setExpr(1);
     // nr is fixed at 1 for this page, and attribute 11 is notified when it changes.
-    tmpRoot_attr[88].setObserver(tmpRoot_attr[11]);
-    tmpRoot_attr[89].setExpr(new ExprTuple(new Expr[] {
+    attr[88].setObserver(attr[11]);
+    attr[89].setExpr(new ExprTuple(new Expr[] {
       ValueNothing.valueNothing, 
       ValueNothing.valueNothing
     }));
     // 123 and 126 are the first and second halves of PostInfo, so they are listed as its observers
     // and recompute whenever it is reassigned.
-    tmpRoot_attr[89].setObserver(new AttrRef[] {
-      tmpRoot_attr[123], 
-      tmpRoot_attr[126]
+    attr[89].setObserver(new AttrRef[] {
+      attr[123], 
+      attr[126]
     });
-    tmpRoot_attr[90].setExpr(0);
-    tmpRoot_attr[100].setExpr(ValueNothing.valueNothing);
+    attr[90].setExpr(0);
+    attr[100].setExpr(ValueNothing.valueNothing);
     // While 100 is not locked, it is filled from the data provider. The key joins s433, s49, "1",
     // s49 and "1" in that order. 112 below uses s350 instead and ends in "3".
-    tmpRoot_attr[100].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(tmpRoot_attr[100]))), new Expr[] {
-      new ActionAssign(tmpRoot_attr[100], new ExprExtFun("GetDataProviderInfoString", Type.typeString, new Expr[] {
+    attr[100].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[100]))), new Expr[] {
+      new ActionAssign(attr[100], new ExprExtFun("GetDataProviderInfoString", Type.typeString, new Expr[] {
         Cache.c1.s47, 
         new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s433, Cache.c1.s49), new ExprInt2String(ValueInt.valueInt1)), Cache.c1.s49), new ExprInt2String(ValueInt.valueInt1))
       }, Cache.c1.ta50), false)
     }));
-    tmpRoot_attr[100].setObserver(tmpRoot_attr[44]);
-    tmpRoot_attr[102].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[103].setExpr(new VariableAttr(tmpRoot_attr[117]));
-    tmpRoot_attr[105].setExpr(1);
-    tmpRoot_attr[105].setObserver(new AttrRef[] {
-      tmpRoot_attr[98], 
-      tmpRoot_attr[95], 
-      tmpRoot_attr[27]
+    attr[100].setObserver(attr[44]);
+    attr[102].setExpr(ValueNothing.valueNothing);
+    attr[103].setExpr(new VariableAttr(attr[117]));
+    attr[105].setExpr(1);
+    attr[105].setObserver(new AttrRef[] {
+      attr[98], 
+      attr[95], 
+      attr[27]
     });
     // 107 is 126 with its first character upper-cased and the rest lower-cased. For example,
     // "hELLO" becomes "Hello". The loop runs over positions 1 to the length of 126 and picks
     // characters from the exploded list in local 0.
-    tmpRoot_attr[107].setExpr(new ExprLocBind(new LocBind(0, 
+    attr[107].setExpr(new ExprLocBind(new LocBind(0, 
       new ExprFun(FunUserDef.Explode_135, new Expr[] {
-        new VariableAttr(tmpRoot_attr[126])
+        new VariableAttr(attr[126])
       })), 
       new ExprFun(FunUserDef.Implode_140, new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(1), 
-              ValueInt.valueInt1), new ExprUpperCase(new ExprSelect(new VariableLocal(1), new VariableLocal(0))), new ExprLowerCase(new ExprSelect(new VariableLocal(1), new VariableLocal(0)))), new ExprFromToIncl(ValueInt.valueInt1, new ExprStringLength(new VariableAttr(tmpRoot_attr[126]))), false)
+              ValueInt.valueInt1), new ExprUpperCase(new ExprSelect(new VariableLocal(1), new VariableLocal(0))), new ExprLowerCase(new ExprSelect(new VariableLocal(1), new VariableLocal(0)))), new ExprFromToIncl(ValueInt.valueInt1, new ExprStringLength(new VariableAttr(attr[126]))), false)
       })
       ));
-    tmpRoot_attr[107].setObserver(new AttrRef[] {
-      tmpRoot_attr[197], 
-      tmpRoot_attr[25], 
-      tmpRoot_attr[24]
+    attr[107].setObserver(new AttrRef[] {
+      attr[197], 
+      attr[25], 
+      attr[24]
     });
-    tmpRoot_attr[108].setExpr(new VariableAttr(tmpRoot_attr[117]));
-    tmpRoot_attr[110].setExpr(0);
-    tmpRoot_attr[110].setObserver(tmpRoot_attr[117]);
-    tmpRoot_attr[112].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[112].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(tmpRoot_attr[112]))), new Expr[] {
-      new ActionAssign(tmpRoot_attr[112], new ExprExtFun("GetDataProviderInfoString", Type.typeString, new Expr[] {
+    attr[108].setExpr(new VariableAttr(attr[117]));
+    attr[110].setExpr(0);
+    attr[110].setObserver(attr[117]);
+    attr[112].setExpr(ValueNothing.valueNothing);
+    attr[112].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[112]))), new Expr[] {
+      new ActionAssign(attr[112], new ExprExtFun("GetDataProviderInfoString", Type.typeString, new Expr[] {
         Cache.c1.s350, 
         new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s433, Cache.c1.s49), new ExprInt2String(ValueInt.valueInt1)), Cache.c1.s49), new ExprInt2String(ValueInt.valueInt3))
       }, Cache.c1.ta50), false)
     }));
-    tmpRoot_attr[112].setObserver(tmpRoot_attr[42]);
-    tmpRoot_attr[113].setExpr(new VariableAttr(tmpRoot_attr[117]));
-    tmpRoot_attr[115].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[115].setObserver(tmpRoot_attr[40]);
+    attr[112].setObserver(attr[42]);
+    attr[113].setExpr(new VariableAttr(attr[117]));
+    attr[115].setExpr(ValueNothing.valueNothing);
+    attr[115].setObserver(attr[40]);
     // 103, 108, 113 and 124 all copy 117, which is the negation of 110. Because 110 lists 117 and
     // 117 lists those four as observers, a change to 110 reaches all five.
-    tmpRoot_attr[117].setExpr(new ExprNot(new VariableAttr(tmpRoot_attr[110])));
-    tmpRoot_attr[117].setObserver(new AttrRef[] {
-      tmpRoot_attr[124], 
-      tmpRoot_attr[113], 
-      tmpRoot_attr[108], 
-      tmpRoot_attr[103], 
-      tmpRoot_attr[38]
+    attr[117].setExpr(new ExprNot(new VariableAttr(attr[110])));
+    attr[117].setObserver(new AttrRef[] {
+      attr[124], 
+      attr[113], 
+      attr[108], 
+      attr[103], 
+      attr[38]
     });
-    tmpRoot_attr[119].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[119].setObserver(tmpRoot_attr[36]);
-    tmpRoot_attr[121].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[121].setObserver(tmpRoot_attr[34]);
+    attr[119].setExpr(ValueNothing.valueNothing);
+    attr[119].setObserver(attr[36]);
+    attr[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setObserver(attr[34]);
     // When 123 holds a value and is locked, node 122 is sent Set with valueInt4, the argument the
     // Set handler above acts on.
-    tmpRoot_attr[123].setExpr(new ExprFirst(new VariableAttr(tmpRoot_attr[89])));
-    tmpRoot_attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(tmpRoot_attr[123])), new ExprIsLocked(new VariableAttr(tmpRoot_attr[123]))), new Expr[] {
-      new ActionSend(tmpRoot_node[122], "Set", new Expr[] {
+    attr[123].setExpr(new ExprFirst(new VariableAttr(attr[89])));
+    attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[123])), new ExprIsLocked(new VariableAttr(attr[123]))), new Expr[] {
+      new ActionSend(node[122], "Set", new Expr[] {
         ValueInt.valueInt4
       })
     }));
-    tmpRoot_attr[123].setObserver(new AttrRef[] {
-      tmpRoot_attr[32], 
-      tmpRoot_attr[31]
+    attr[123].setObserver(new AttrRef[] {
+      attr[32], 
+      attr[31]
     });
-    tmpRoot_attr[124].setExpr(new VariableAttr(tmpRoot_attr[117]));
-    tmpRoot_attr[126].setExpr(new ExprSecond(new VariableAttr(tmpRoot_attr[89])));
-    tmpRoot_attr[126].setObserver(new AttrRef[] {
-      tmpRoot_attr[107]
+    attr[124].setExpr(new VariableAttr(attr[117]));
+    attr[126].setExpr(new ExprSecond(new VariableAttr(attr[89])));
+    attr[126].setObserver(new AttrRef[] {
+      attr[107]
     });
     ((Attr)subNode[0]).setExpr(83);
     ((Attr)subNode[1]).setExpr(126);

@@ -78,8 +78,8 @@ public class Page__BA1800__sid2 extends Page
   }
   public final void buildRef()
   {
-    Attr[] tmpRoot_attr = formRoot.attr;
-    Section[] tmpRoot_node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     
     // This guard keeps Page's own wiring from running again when buildRef is called a second time.
@@ -97,17 +97,17 @@ public class Page__BA1800__sid2 extends Page
     eventHandler = new EventHandler[] {
       new EventHandler("evCtrlI", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(2, new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
-            new VariableAttr(tmpRoot_attr[142]), 
-            new VariableAttr(tmpRoot_attr[144]), 
+            new VariableAttr(attr[142]), 
+            new VariableAttr(attr[144]), 
             ValueInt.New(1)
           }, Cache.c1.ta315)), 
           new ActionList(new Expr[] {
-            new ActionAssign(tmpRoot_attr[134], new ExprTuple(new Expr[] {
+            new ActionAssign(attr[134], new ExprTuple(new Expr[] {
               new VariableLocal(0), 
               new VariableLocal(1)
             }), false), 
-            new ActionAssign(tmpRoot_attr[142], ValueInt.New(0), true), 
-            new ActionAssign(tmpRoot_attr[144], ValueInt.New(0), true)
+            new ActionAssign(attr[142], ValueInt.New(0), true), 
+            new ActionAssign(attr[144], ValueInt.New(0), true)
           }))
       }), 
       new EventHandler("Set", new Type[]
@@ -121,13 +121,13 @@ public class Page__BA1800__sid2 extends Page
         new ActionList(new Expr[] {
           new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), 
             new ActionList(new Expr[] {
-              new ActionAssign(tmpRoot_attr[134], new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
-                new VariableAttr(tmpRoot_attr[142]), 
+              new ActionAssign(attr[134], new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
+                new VariableAttr(attr[142]), 
                 ValueString.valueString0, 
                 ValueInt.New(0)
               }, Cache.c1.ta315), false), 
-              new ActionAssign(tmpRoot_attr[142], ValueInt.New(0), true), 
-              new ActionAssign(tmpRoot_attr[144], ValueInt.New(0), true)
+              new ActionAssign(attr[142], ValueInt.New(0), true), 
+              new ActionAssign(attr[144], ValueInt.New(0), true)
             })
           , 
             new ActionList(Cache.c1.ea22)
@@ -138,60 +138,60 @@ public class Page__BA1800__sid2 extends Page
       )
     })
     };
-    tmpRoot_attr[128].setExpr(1);
-    tmpRoot_attr[129].setExpr(2);
-    tmpRoot_attr[130].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[131].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[132].setExpr(ValueNothing.valueNothing);
+    attr[128].setExpr(1);
+    attr[129].setExpr(2);
+    attr[130].setExpr(ValueNothing.valueNothing);
+    attr[131].setExpr(ValueNothing.valueNothing);
+    attr[132].setExpr(ValueNothing.valueNothing);
     // nr is fixed at 2 for this page, and attribute 11 is notified when it changes.
-    tmpRoot_attr[133].setExpr(2);
-    tmpRoot_attr[133].setObserver(tmpRoot_attr[11]);
-    tmpRoot_attr[134].setExpr(new ExprTuple(new Expr[] {
+    attr[133].setExpr(2);
+    attr[133].setObserver(attr[11]);
+    attr[134].setExpr(new ExprTuple(new Expr[] {
       ValueNothing.valueNothing, 
       ValueNothing.valueNothing
     }));
     // 142 and 144 are the halves of 134, so they recompute whenever 134 is reassigned.
-    tmpRoot_attr[134].setObserver(new AttrRef[] {
-      tmpRoot_attr[142], 
-      tmpRoot_attr[144]
+    attr[134].setObserver(new AttrRef[] {
+      attr[142], 
+      attr[144]
     });
-    tmpRoot_attr[136].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[136].setObserver(tmpRoot_attr[56]);
-    tmpRoot_attr[138].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[138].setObserver(tmpRoot_attr[54]);
-    tmpRoot_attr[140].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[140].setObserver(tmpRoot_attr[52]);
-    tmpRoot_attr[142].setExpr(new ExprFirst(new VariableAttr(tmpRoot_attr[134])));
+    attr[136].setExpr(ValueNothing.valueNothing);
+    attr[136].setObserver(attr[56]);
+    attr[138].setExpr(ValueNothing.valueNothing);
+    attr[138].setObserver(attr[54]);
+    attr[140].setExpr(ValueNothing.valueNothing);
+    attr[140].setObserver(attr[52]);
+    attr[142].setExpr(new ExprFirst(new VariableAttr(attr[134])));
     // When 142 holds a value and is locked, node 141 is sent Set with valueInt4, the argument the
     // Set handler above acts on.
-    tmpRoot_attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(tmpRoot_attr[142])), new ExprIsLocked(new VariableAttr(tmpRoot_attr[142]))), new Expr[] {
-      new ActionSend(tmpRoot_node[141], "Set", new Expr[] {
+    attr[142].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[142])), new ExprIsLocked(new VariableAttr(attr[142]))), new Expr[] {
+      new ActionSend(node[141], "Set", new Expr[] {
         ValueInt.valueInt4
       })
     }));
-    tmpRoot_attr[142].setObserver(new AttrRef[] {
-      tmpRoot_attr[50], 
-      tmpRoot_attr[49]
+    attr[142].setObserver(new AttrRef[] {
+      attr[50], 
+      attr[49]
     });
-    tmpRoot_attr[144].setExpr(new ExprSecond(new VariableAttr(tmpRoot_attr[134])));
-    tmpRoot_attr[144].setObserver(new AttrRef[] {
-      tmpRoot_attr[148]
+    attr[144].setExpr(new ExprSecond(new VariableAttr(attr[134])));
+    attr[144].setObserver(new AttrRef[] {
+      attr[148]
     });
-    tmpRoot_attr[146].setExpr(ValueNothing.valueNothing);
+    attr[146].setExpr(ValueNothing.valueNothing);
     // 148 is 144 with its first character upper-cased and the rest lower-cased, e.g. "hELLO"
     // becomes "Hello". 144 lists 148 as an observer, so 148 recomputes whenever 144 changes.
-    tmpRoot_attr[148].setExpr(new ExprLocBind(new LocBind(0, 
+    attr[148].setExpr(new ExprLocBind(new LocBind(0, 
       new ExprFun(FunUserDef.Explode_135, new Expr[] {
-        new VariableAttr(tmpRoot_attr[144])
+        new VariableAttr(attr[144])
       })), 
       new ExprFun(FunUserDef.Implode_140, new Expr[] {
         new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(1), 
-              ValueInt.valueInt1), new ExprUpperCase(new ExprSelect(new VariableLocal(1), new VariableLocal(0))), new ExprLowerCase(new ExprSelect(new VariableLocal(1), new VariableLocal(0)))), new ExprFromToIncl(ValueInt.valueInt1, new ExprStringLength(new VariableAttr(tmpRoot_attr[144]))), false)
+              ValueInt.valueInt1), new ExprUpperCase(new ExprSelect(new VariableLocal(1), new VariableLocal(0))), new ExprLowerCase(new ExprSelect(new VariableLocal(1), new VariableLocal(0)))), new ExprFromToIncl(ValueInt.valueInt1, new ExprStringLength(new VariableAttr(attr[144]))), false)
       })
       ));
-    tmpRoot_attr[148].setObserver(new AttrRef[] {
-      tmpRoot_attr[47], 
-      tmpRoot_attr[46]
+    attr[148].setObserver(new AttrRef[] {
+      attr[47], 
+      attr[46]
     });
     ((Attr)subNode[0]).setExpr(128);
     ((Attr)subNode[1]).setExpr(148);

@@ -46,8 +46,8 @@ public class Page__BA1800__sid3 extends Page
   }
   public final void buildRef()
   {
-    Attr[] tmpRoot_attr = formRoot.attr;
-    Section[] tmpRoot_node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     
     if (!buildRef_hasBeenCalled)
@@ -58,29 +58,29 @@ public class Page__BA1800__sid3 extends Page
     {
       subNode[i].buildRef();
     }
-    tmpRoot_attr[150].setExpr(1);
-    tmpRoot_attr[151].setExpr(2);
-    tmpRoot_attr[152].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[153].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[154].setExpr(ValueNothing.valueNothing);
+    attr[150].setExpr(1);
+    attr[151].setExpr(2);
+    attr[152].setExpr(ValueNothing.valueNothing);
+    attr[153].setExpr(ValueNothing.valueNothing);
+    attr[154].setExpr(ValueNothing.valueNothing);
     // nr is fixed at 3 for this page, and attribute 11 is notified when it changes.
-    tmpRoot_attr[155].setExpr(3);
-    tmpRoot_attr[155].setObserver(tmpRoot_attr[11]);
-    tmpRoot_attr[157].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[157].setObserver(new AttrRef[] {
-      tmpRoot_attr[161]
+    attr[155].setExpr(3);
+    attr[155].setObserver(attr[11]);
+    attr[157].setExpr(ValueNothing.valueNothing);
+    attr[157].setObserver(new AttrRef[] {
+      attr[161]
     });
-    tmpRoot_attr[159].setExpr(ValueNothing.valueNothing);
-    tmpRoot_attr[159].setObserver(new AttrRef[] {
-      tmpRoot_attr[163]
+    attr[159].setExpr(ValueNothing.valueNothing);
+    attr[159].setObserver(new AttrRef[] {
+      attr[163]
     });
     // 161 mirrors 157 only while 157 holds something and is nothing otherwise. 157 lists 161 as an
     // observer so the mirror follows every change.
-    tmpRoot_attr[161].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(tmpRoot_attr[157])), new VariableAttr(tmpRoot_attr[157]), ValueNothing.valueNothing));
-    tmpRoot_attr[161].setObserver(tmpRoot_attr[60]);
+    attr[161].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[157])), new VariableAttr(attr[157]), ValueNothing.valueNothing));
+    attr[161].setObserver(attr[60]);
     // Same rule for 163 from 159: it copies 159 only while 159 holds something.
-    tmpRoot_attr[163].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(tmpRoot_attr[159])), new VariableAttr(tmpRoot_attr[159]), ValueNothing.valueNothing));
-    tmpRoot_attr[163].setObserver(tmpRoot_attr[58]);
+    attr[163].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[159])), new VariableAttr(attr[159]), ValueNothing.valueNothing));
+    attr[163].setObserver(attr[58]);
     
     ((Attr)subNode[0]).setExpr(150);
     ((Attr)subNode[1]).setExpr(163);

@@ -48,10 +48,8 @@ public class Page__BA1801__sid1 extends Page {
   // to Attributes and EventHandlers (methods)
   public final void buildRef() {
     // shortcuts
-    final Attr[] Attr = formRoot.attr;
-    // The locals Attr and Section hide the type names inside this method, so Attr[n] and
-    // Section[n] below are indexes into formRoot.attr and formRoot.node.
-    final Section[] Section = formRoot.node;
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
     // first initialize buildRef() for all directly contained children
     // in order to get the array subNode[i] with all children initialized
     initSubNodeHash();
@@ -59,7 +57,7 @@ public class Page__BA1801__sid1 extends Page {
     if (!buildRef_hasBeenCalled)
         super.buildRef();
     // Children are built before the handlers and expressions below, which refer to their
-    // attributes through the Attr array.
+    // attributes through the attr array.
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
     // then initialize this Section's expressions 
@@ -72,16 +70,16 @@ public class Page__BA1801__sid1 extends Page {
           new ExprLocBind(
             new LocBind(2,
               new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
-                new VariableAttr(Attr[127]), new VariableAttr(Attr[130])
+                new VariableAttr(attr[127]), new VariableAttr(attr[130])
                 , ValueInt.New(1)
               }, Cache.c1.ta315)),
             new ActionList(new Expr[] {
               new ActionAssign(
-                Attr[93],  // to
+                attr[93],  // to
                 new ExprTuple(new Expr[] {new VariableLocal(0), new VariableLocal(1)})
                 , false),
-              new ActionAssign(Attr[127], ValueInt.New(0), true),
-              new ActionAssign(Attr[130], ValueInt.New(0), true)
+              new ActionAssign(attr[127], ValueInt.New(0), true),
+              new ActionAssign(attr[130], ValueInt.New(0), true)
             })
           )
         }
@@ -101,14 +99,14 @@ public class Page__BA1801__sid1 extends Page {
                   , ValueInt.valueInt4)
                 , new ActionList(new Expr[] {
                     new ActionAssign(
-                      Attr[93],  // to
+                      attr[93],  // to
                       new ExprExtFun("GetPostCtrlI",
                         Cache.c1.t314, new Expr[] {
-                          new VariableAttr(Attr[127])
+                          new VariableAttr(attr[127])
                           , ValueString.valueString0, ValueInt.New(0)}
                         , Cache.c1.ta315), false)
-                    , new ActionAssign(Attr[127], ValueInt.New(0), true)
-                    , new ActionAssign(Attr[130], ValueInt.New(0), true)
+                    , new ActionAssign(attr[127], ValueInt.New(0), true)
+                    , new ActionAssign(attr[130], ValueInt.New(0), true)
                   })
                 , new ActionList(Cache.c1.ea22)
                 )
@@ -121,51 +119,51 @@ public class Page__BA1801__sid1 extends Page {
 
 
     // id=87
-    Attr[87].setExpr(1);
+    attr[87].setExpr(1);
 
     // id=88
-    Attr[88].setExpr(2);
+    attr[88].setExpr(2);
 
     // id=89
-    Attr[89].setExpr(ValueNothing.valueNothing);
+    attr[89].setExpr(ValueNothing.valueNothing);
 
     // id=90
-    Attr[90].setExpr(ValueNothing.valueNothing);
+    attr[90].setExpr(ValueNothing.valueNothing);
 
     // id=91
-    Attr[91].setExpr(ValueNothing.valueNothing);
+    attr[91].setExpr(ValueNothing.valueNothing);
 
     // id=92
-    Attr[92].setExpr(1);
+    attr[92].setExpr(1);
     // setObserver lists the attributes to re-evaluate when this one changes; here nr is the
-    // constant 1 and Attr[11] depends on it.
-    Attr[92].setObserver(Attr[11]);
+    // constant 1 and attr[11] depends on it.
+    attr[92].setObserver(attr[11]);
 
     // id=93
-    Attr[93].setExpr(
+    attr[93].setExpr(
       new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing})
     );
-    // Attr[127] and Attr[130] are the first and second element of this tuple, so every change of
+    // attr[127] and attr[130] are the first and second element of this tuple, so every change of
     // PostInfo must reach them. evCtrlI fills PostInfo from GetPostCtrlI with the current 127 and
     // 130, and only then writes 0 into both; reversing that order would pass zeros to
     // GetPostCtrlI.
-    Attr[93].setObserver(new AttrRef[] {Attr[127], Attr[130]});
+    attr[93].setObserver(new AttrRef[] {attr[127], attr[130]});
 
     // id=94
-    Attr[94].setExpr(0);
+    attr[94].setExpr(0);
 
     // id=104
-    Attr[104].setExpr(ValueNothing.valueNothing);
-    // While Attr[104] is unlocked it is filled from GetDataProviderInfoString with key s47 and the
-    // string s464 + s49 + "1" + s49 + "1". Attr[116] follows the same pattern with s350 and a
+    attr[104].setExpr(ValueNothing.valueNothing);
+    // While attr[104] is unlocked it is filled from GetDataProviderInfoString with key s47 and the
+    // string s464 + s49 + "1" + s49 + "1". attr[116] follows the same pattern with s350 and a
     // final "3".
-    Attr[104].setRestriction(
+    attr[104].setRestriction(
       new Restriction(
         new ExprNot(
-          new ExprIsLocked(new VariableAttr(Attr[104])))
+          new ExprIsLocked(new VariableAttr(attr[104])))
         , new Expr[] { 
           new ActionAssign(
-            Attr[104], // to
+            attr[104], // to
             new ExprExtFun("GetDataProviderInfoString", Type.typeString, new Expr[] {
               Cache.c1.s47
               , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(  
@@ -178,25 +176,25 @@ public class Page__BA1801__sid1 extends Page {
         }
       )
     );
-    Attr[104].setObserver(Attr[44]);
+    attr[104].setObserver(attr[44]);
 
     // id=106
-    Attr[106].setExpr(ValueNothing.valueNothing);
+    attr[106].setExpr(ValueNothing.valueNothing);
 
     // id=107
-    Attr[107].setExpr(new VariableAttr(Attr[125]));
+    attr[107].setExpr(new VariableAttr(attr[125]));
 
     // id=109
-    Attr[109].setExpr(1);
-    Attr[109].setObserver(new AttrRef[] {Attr[102], Attr[99], Attr[27]});
+    attr[109].setExpr(1);
+    attr[109].setObserver(new AttrRef[] {attr[102], attr[99], attr[27]});
 
     // id=111: first character upper case, the rest lower case
-    Attr[111].setExpr(
+    attr[111].setExpr(
       new ExprLocBind(
         new LocBind(
           0
           , new ExprFun(FunUserDef.Explode_135, new Expr[] {
-            new VariableAttr(Attr[130])
+            new VariableAttr(attr[130])
           }))
         , 
         new ExprFun(FunUserDef.Implode_140, new Expr[] {
@@ -214,34 +212,34 @@ public class Page__BA1801__sid1 extends Page {
             )
             , new ExprFromToIncl(
               ValueInt.valueInt1
-              , new ExprStringLength(new VariableAttr(Attr[130])))
+              , new ExprStringLength(new VariableAttr(attr[130])))
             , false
           ) // ExprForall end
         })
       )
     );
-    // With Attr[130] = "aNNA" the expression above gives "Anna". An empty string gives the range
+    // With attr[130] = "aNNA" the expression above gives "Anna". An empty string gives the range
     // 1..0, so no character is mapped.
-    Attr[111].setObserver(new AttrRef[] {Attr[192], Attr[25], Attr[24]});
+    attr[111].setObserver(new AttrRef[] {attr[192], attr[25], attr[24]});
 
     // id=112
-    Attr[112].setExpr(new VariableAttr(Attr[125]));
+    attr[112].setExpr(new VariableAttr(attr[125]));
 
     // id=114
-    Attr[114].setExpr(0);
-    // Attr[125] is the negation of this attribute, so it has to be re-evaluated on every change.
+    attr[114].setExpr(0);
+    // attr[125] is the negation of this attribute, so it has to be re-evaluated on every change.
     // The initial 0 makes 125 start as true.
-    Attr[114].setObserver(Attr[125]);
+    attr[114].setObserver(attr[125]);
 
     // id=116
-    Attr[116].setExpr(ValueNothing.valueNothing);
-    Attr[116].setRestriction(
+    attr[116].setExpr(ValueNothing.valueNothing);
+    attr[116].setRestriction(
       new Restriction(
         new ExprNot(
-          new ExprIsLocked(new VariableAttr(Attr[116])))
+          new ExprIsLocked(new VariableAttr(attr[116])))
         , new Expr[] { 
           new ActionAssign(
-            Attr[116], // to
+            attr[116], // to
             new ExprExtFun("GetDataProviderInfoString", Type.typeString, new Expr[] {
               Cache.c1.s350
               , new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(  
@@ -254,67 +252,67 @@ public class Page__BA1801__sid1 extends Page {
         }
       )
     );
-    Attr[116].setObserver(Attr[42]);
+    attr[116].setObserver(attr[42]);
 
     // id=117
-    Attr[117].setExpr(new VariableAttr(Attr[125]));
+    attr[117].setExpr(new VariableAttr(attr[125]));
 
     // id=119
-    Attr[119].setExpr(ValueNothing.valueNothing);
-    Attr[119].setObserver(Attr[40]);
+    attr[119].setExpr(ValueNothing.valueNothing);
+    attr[119].setObserver(attr[40]);
 
     // id=121
-    Attr[121].setExpr(ValueNothing.valueNothing);
-    Attr[121].setObserver(Attr[38]);
+    attr[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setObserver(attr[38]);
 
     // id=123
-    Attr[123].setExpr(ValueNothing.valueNothing);
-    Attr[123].setObserver(Attr[36]);
+    attr[123].setExpr(ValueNothing.valueNothing);
+    attr[123].setObserver(attr[36]);
 
     // id=125
-    Attr[125].setExpr(
-      new ExprNot(new VariableAttr(Attr[114]))
+    attr[125].setExpr(
+      new ExprNot(new VariableAttr(attr[114]))
     );
-    // Attributes 107, 112, 117 and 128 only copy Attr[125], so a change of 114 reaches all four
+    // Attributes 107, 112, 117 and 128 only copy attr[125], so a change of 114 reaches all four
     // through this list.
-    Attr[125].setObserver(new AttrRef[] {Attr[128], Attr[117], Attr[112], Attr[107], Attr[34]});
+    attr[125].setObserver(new AttrRef[] {attr[128], attr[117], attr[112], attr[107], attr[34]});
 
     // id=127
-    Attr[127].setExpr(
+    attr[127].setExpr(
       new ExprFirst(
-        new VariableAttr(Attr[93])
+        new VariableAttr(attr[93])
       )
     );
-    // When Attr[127] holds a value and is locked, "Set" with msgId 4 is sent to Section[126], the
+    // When attr[127] holds a value and is locked, "Set" with msgId 4 is sent to node[126], the
     // number of the radio field created in the constructor. This page's Set handler, given 4 while
     // IsEvalOn(1) holds, reloads PostInfo from 127 with valueString0 and 0 and zeroes 127 and 130.
     // Any other argument, or IsEvalOn(1) being false, runs Cache.c1.ea22.
-    Attr[127].setRestriction(
+    attr[127].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new ExprAnythingIn(new VariableAttr(Attr[127]))
-          , new ExprIsLocked(new VariableAttr(Attr[127]))
+          new ExprAnythingIn(new VariableAttr(attr[127]))
+          , new ExprIsLocked(new VariableAttr(attr[127]))
         )
         , new Expr[] { 
-          new ActionSend(Section[126], "Set", new Expr[] {
+          new ActionSend(node[126], "Set", new Expr[] {
             ValueInt.valueInt4 // msgId
           })
         }
       )
     );
-    Attr[127].setObserver(new AttrRef[] {Attr[32], Attr[31]});
+    attr[127].setObserver(new AttrRef[] {attr[32], attr[31]});
 
     // id=128
-    Attr[128].setExpr(new VariableAttr(Attr[125]));
+    attr[128].setExpr(new VariableAttr(attr[125]));
 
     // id=130
-    Attr[130].setExpr(
+    attr[130].setExpr(
       new ExprSecond(
-        new VariableAttr(Attr[93])
+        new VariableAttr(attr[93])
       )
     );
-    // Attr[111] is built from this attribute's text, so it is recomputed after every change.
-    Attr[130].setObserver(new AttrRef[] {Attr[111]});
+    // attr[111] is built from this attribute's text, so it is recomputed after every change.
+    attr[130].setObserver(new AttrRef[] {attr[111]});
 
     // first and last attribute numbers of this page
     ((Attr) subNode[0]).setExpr(87);
@@ -351,7 +349,7 @@ public class Page__BA1801__sid1 extends Page {
     // creating all children
     subNode = new Section[21];
     // The number after each name here (87, 88, ...) is the same number buildRef uses as the
-    // Attr[...] index. A trailing value such as 1 is the initial value that buildRef also sets.
+    // attr[...] index. A trailing value such as 1 is the initial value that buildRef also sets.
     subNode[0] = (Section) new Attr(form, this,
       "FirstAttrNo",
       87,
@@ -443,7 +441,7 @@ public class Page__BA1801__sid1 extends Page {
       new String[] {"F7", "ZA", ""},
       124 // sidInstance
     );
-    // sidInstance 126 is the number buildRef addresses as Section[126] when Attr[127] is locked.
+    // sidInstance 126 is the number buildRef addresses as node[126] when attr[127] is locked.
     subNode[19] = (Section) new se.bralavel.dc.root.Field__RadioOmLockedString(form, this,
       new String[] {"F8", "MPN1", ""},
       126 // sidInstance

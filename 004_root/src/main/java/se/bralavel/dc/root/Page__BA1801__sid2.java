@@ -38,8 +38,8 @@ public class Page__BA1801__sid2 extends Page {
   // to Attributes and EventHandlers (methods)
   public final void buildRef() {
     // shortcuts
-    final Attr[] Attr = formRoot.attr;
-    final Section[] Section = formRoot.node;
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
     // first initialize buildRef() for all directly contained children
     // in order to get the array subNode[i] with all children initialized
     initSubNodeHash();
@@ -60,16 +60,16 @@ public class Page__BA1801__sid2 extends Page {
           new ExprLocBind(
             new LocBind(2,
               new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
-                new VariableAttr(Attr[146]), new VariableAttr(Attr[148])
+                new VariableAttr(attr[146]), new VariableAttr(attr[148])
                 , ValueInt.New(1)
               }, Cache.c1.ta315)),
             new ActionList(new Expr[] {
               new ActionAssign(
-                Attr[138],  // to
+                attr[138],  // to
                 new ExprTuple(new Expr[] {new VariableLocal(0), new VariableLocal(1)})
                 , false),
-              new ActionAssign(Attr[146], ValueInt.New(0), true),
-              new ActionAssign(Attr[148], ValueInt.New(0), true)
+              new ActionAssign(attr[146], ValueInt.New(0), true),
+              new ActionAssign(attr[148], ValueInt.New(0), true)
             })
           )
         }
@@ -89,14 +89,14 @@ public class Page__BA1801__sid2 extends Page {
                   , ValueInt.valueInt4)
                 , new ActionList(new Expr[] {
                     new ActionAssign(
-                      Attr[138],  // to
+                      attr[138],  // to
                       new ExprExtFun("GetPostCtrlI",
                         Cache.c1.t314, new Expr[] {
-                          new VariableAttr(Attr[146])
+                          new VariableAttr(attr[146])
                           , ValueString.valueString0, ValueInt.New(0)}
                         , Cache.c1.ta315), false)
-                    , new ActionAssign(Attr[146], ValueInt.New(0), true)
-                    , new ActionAssign(Attr[148], ValueInt.New(0), true)
+                    , new ActionAssign(attr[146], ValueInt.New(0), true)
+                    , new ActionAssign(attr[148], ValueInt.New(0), true)
                   })
                 , new ActionList(Cache.c1.ea22)
                 )
@@ -109,80 +109,80 @@ public class Page__BA1801__sid2 extends Page {
 
 
     // id=132
-    Attr[132].setExpr(1);
+    attr[132].setExpr(1);
 
     // id=133
-    Attr[133].setExpr(2);
+    attr[133].setExpr(2);
 
     // id=134
-    Attr[134].setExpr(ValueNothing.valueNothing);
+    attr[134].setExpr(ValueNothing.valueNothing);
 
     // id=135
-    Attr[135].setExpr(ValueNothing.valueNothing);
+    attr[135].setExpr(ValueNothing.valueNothing);
 
     // id=136
-    Attr[136].setExpr(ValueNothing.valueNothing);
+    attr[136].setExpr(ValueNothing.valueNothing);
 
     // id=137
-    Attr[137].setExpr(2);
-    // Constant page number 2. Attr[11] depends on it and is re-evaluated when it changes.
-    Attr[137].setObserver(Attr[11]);
+    attr[137].setExpr(2);
+    // Constant page number 2. attr[11] depends on it and is re-evaluated when it changes.
+    attr[137].setObserver(attr[11]);
 
     // id=138
-    Attr[138].setExpr(
+    attr[138].setExpr(
       new ExprTuple(new Expr[] {ValueNothing.valueNothing, ValueNothing.valueNothing})
     );
-    // Attr[146] and Attr[148] are the first and second element of PostInfo, so both must follow
+    // attr[146] and attr[148] are the first and second element of PostInfo, so both must follow
     // its changes. evCtrlI computes PostInfo from the current 146 and 148 before writing 0 into
     // them.
-    Attr[138].setObserver(new AttrRef[] {Attr[146], Attr[148]});
+    attr[138].setObserver(new AttrRef[] {attr[146], attr[148]});
 
     // id=140
-    Attr[140].setExpr(ValueNothing.valueNothing);
-    Attr[140].setObserver(Attr[56]);
+    attr[140].setExpr(ValueNothing.valueNothing);
+    attr[140].setObserver(attr[56]);
 
     // id=142
-    Attr[142].setExpr(ValueNothing.valueNothing);
-    Attr[142].setObserver(Attr[54]);
+    attr[142].setExpr(ValueNothing.valueNothing);
+    attr[142].setObserver(attr[54]);
 
     // id=144
-    Attr[144].setExpr(ValueNothing.valueNothing);
-    Attr[144].setObserver(Attr[52]);
+    attr[144].setExpr(ValueNothing.valueNothing);
+    attr[144].setObserver(attr[52]);
 
     // id=146
-    Attr[146].setExpr(
+    attr[146].setExpr(
       new ExprFirst(
-        new VariableAttr(Attr[138])
+        new VariableAttr(attr[138])
       )
     );
-    // When Attr[146] holds a value and is locked, "Set" with msgId 4 goes to Section[145], the
+    // When attr[146] holds a value and is locked, "Set" with msgId 4 goes to node[145], the
     // number of the radio field. This page's Set handler, given 4 while IsEvalOn(1) holds, reloads
     // PostInfo from 146 and zeroes 146 and 148. Otherwise it runs Cache.c1.ea22.
-    Attr[146].setRestriction(
+    attr[146].setRestriction(
       new Restriction(
         new ExprAndBool(
-          new ExprAnythingIn(new VariableAttr(Attr[146]))
-          , new ExprIsLocked(new VariableAttr(Attr[146]))
+          new ExprAnythingIn(new VariableAttr(attr[146]))
+          , new ExprIsLocked(new VariableAttr(attr[146]))
         )
         , new Expr[] { 
-          new ActionSend(Section[145], "Set", new Expr[] {
+          new ActionSend(node[145], "Set", new Expr[] {
             ValueInt.valueInt4 // msgId
           })
         }
       )
     );
-    Attr[146].setObserver(new AttrRef[] {Attr[50], Attr[49]});
+    attr[146].setObserver(new AttrRef[] {attr[50], attr[49]});
 
     // id=148
-    Attr[148].setExpr(
+    attr[148].setExpr(
       new ExprSecond(
-        new VariableAttr(Attr[138])
+        new VariableAttr(attr[138])
       )
     );
-    Attr[148].setObserver(new AttrRef[] {Attr[47], Attr[46]});
+    attr[148].setObserver(new AttrRef[] {attr[47], attr[46]});
 
     // id=150
-    Attr[150].setExpr(ValueNothing.valueNothing);
+    attr[150].setExpr(ValueNothing.valueNothing);
 
     // first and last attribute numbers of this page
     ((Attr) subNode[0]).setExpr(132);
@@ -268,7 +268,7 @@ public class Page__BA1801__sid2 extends Page {
       new String[] {"F3", "ABP", ""},
       143 // sidInstance
     );
-    // sidInstance 145 is the number buildRef addresses as Section[145] when Attr[146] is locked.
+    // sidInstance 145 is the number buildRef addresses as node[145] when attr[146] is locked.
     subNode[10] = (Section) new se.bralavel.dc.root.Field__RadioOmLockedString(form, this,
       new String[] {"F4", "MPN2", ""},
       145 // sidInstance

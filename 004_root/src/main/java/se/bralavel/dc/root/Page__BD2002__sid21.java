@@ -23,7 +23,7 @@ public class Page__BD2002__sid21 extends Page
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section subNodeF[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only on the first call. Later calls still rebuild every sub-node and
     // re-wire this page's attributes.

@@ -20,7 +20,7 @@ public class Page__BD2002__sid22 extends Page
   public final void buildRef()
   {
     Attr attr[] = formRoot.attr;
-    Section subNodeF[] = formRoot.node;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only on the first call. Sub-nodes are built before the attributes below
     // are wired.

@@ -39,7 +39,7 @@ public class Page__BD4000__sid16
    */
   public final void buildRef() {
     final Attr[] attr = formRoot.attr;
-    final Section[] subS = formRoot.node;
+    final Section[] node = formRoot.node;
     initSubNodeHash();
     // The base setup runs only while buildRef_hasBeenCalled is false. The child loop below runs on
     // every call.

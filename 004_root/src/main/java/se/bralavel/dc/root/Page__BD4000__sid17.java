@@ -15,7 +15,7 @@ public class Page__BD4000__sid17
     extends Page {
   public final void buildRef() {
     final Attr[] attr = formRoot.attr;
-    final Section[] subS = formRoot.node;
+    final Section[] node = formRoot.node;
     initSubNodeHash();
     if (! buildRef_hasBeenCalled) {
       super.buildRef();

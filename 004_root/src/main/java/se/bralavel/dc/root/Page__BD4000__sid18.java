@@ -35,7 +35,7 @@ public class Page__BD4000__sid18
     extends Page {
   public final void buildRef() {
     final Attr[] attr = formRoot.attr;
-    final Section[] subS = formRoot.node;
+    final Section[] node = formRoot.node;
     initSubNodeHash();
     // The base setup runs only while buildRef_hasBeenCalled is false. The child loop runs on every
     // call.

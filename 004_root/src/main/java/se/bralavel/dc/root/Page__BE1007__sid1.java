@@ -37,8 +37,8 @@ public class Page__BE1007__sid1 extends Page
 
 	public final void buildRef()
 	{
-		Attr		thisA[] = formRoot.attr;
-		Section	thisN[] = formRoot.node;
+		Attr		attr[] = formRoot.attr;
+		Section	node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only once, but the subnodes below are rebuilt on every call.
 		if( ! buildRef_hasBeenCalled )
@@ -49,75 +49,75 @@ public class Page__BE1007__sid1 extends Page
 		for( int i=0; i<subNode.length; i++ )
 			subNode[i].buildRef();
 
-		thisA[240].setExpr( 1 );
-		thisA[241].setExpr( 2 );
-		thisA[242].setExpr( ValueNothing.valueNothing );
-		thisA[243].setExpr( ValueNothing.valueNothing );
-		thisA[244].setExpr( ValueNothing.valueNothing );
-		thisA[245].setExpr( 1 );
-		thisA[245].setObserver( thisA[11] );
-		// This reads from table 247 at a row chosen by thisA[16]. The lines for 253, 255, 257,
+		attr[240].setExpr( 1 );
+		attr[241].setExpr( 2 );
+		attr[242].setExpr( ValueNothing.valueNothing );
+		attr[243].setExpr( ValueNothing.valueNothing );
+		attr[244].setExpr( ValueNothing.valueNothing );
+		attr[245].setExpr( 1 );
+		attr[245].setObserver( attr[11] );
+		// This reads from table 247 at a row chosen by attr[16]. The lines for 253, 255, 257,
 		// 269, 275, 277 and 283 use the same pattern and differ only in the second argument.
-		thisA[247].setExpr( new VariableAttr(new AttrRefWithIndex(247,290,7,new VariableAttr(thisA[16]))) );
-		thisA[247].setObserver( new AttrRef[] { thisA[233], thisA[386], thisA[300], thisA[40] } );
+		attr[247].setExpr( new VariableAttr(new AttrRefWithIndex(247,290,7,new VariableAttr(attr[16]))) );
+		attr[247].setObserver( new AttrRef[] { attr[233], attr[386], attr[300], attr[40] } );
 		// The chain runs 277 to 249 to 251 to 289. Each observer list names the attribute whose
 		// expression reads this one, so keep the two in step.
-		thisA[249].setExpr( new ExprFun(FunUserDef.DeleteCharFromString_134,new Expr[]{new VariableAttr(thisA[277]),Cache.c1.s49}) );
-		thisA[249].setObserver( thisA[251] );
+		attr[249].setExpr( new ExprFun(FunUserDef.DeleteCharFromString_134,new Expr[]{new VariableAttr(attr[277]),Cache.c1.s49}) );
+		attr[249].setObserver( attr[251] );
 		// This is the second removal pass, on the output of 249, so 289 sees 277 with both the s49
 		// and the s511 characters removed.
-		thisA[251].setExpr( new ExprFun(FunUserDef.DeleteCharFromString_134,new Expr[]{new VariableAttr(thisA[249]),Cache.c2.s511}) );
-		thisA[251].setObserver( new AttrRef[] { thisA[289] } );
-		thisA[253].setExpr( new VariableAttr(new AttrRefWithIndex(247,293,7,new VariableAttr(thisA[16]))) );
-		thisA[253].setObserver( thisA[11] );
-		thisA[255].setExpr( new VariableAttr(new AttrRefWithIndex(247,306,7,new VariableAttr(thisA[16]))) );
-		thisA[255].setObserver( thisA[11] );
-		thisA[257].setExpr( new VariableAttr(new AttrRefWithIndex(247,481,7,new VariableAttr(thisA[16]))) );
-		thisA[257].setObserver( thisA[259] );
-		thisA[259].setExpr( new ExprNot(new VariableAttr(thisA[257])) );
-		thisA[259].setObserver( new AttrRef[] { thisA[11] } );
-		thisA[261].setExpr( ValueNothing.valueNothing );
+		attr[251].setExpr( new ExprFun(FunUserDef.DeleteCharFromString_134,new Expr[]{new VariableAttr(attr[249]),Cache.c2.s511}) );
+		attr[251].setObserver( new AttrRef[] { attr[289] } );
+		attr[253].setExpr( new VariableAttr(new AttrRefWithIndex(247,293,7,new VariableAttr(attr[16]))) );
+		attr[253].setObserver( attr[11] );
+		attr[255].setExpr( new VariableAttr(new AttrRefWithIndex(247,306,7,new VariableAttr(attr[16]))) );
+		attr[255].setObserver( attr[11] );
+		attr[257].setExpr( new VariableAttr(new AttrRefWithIndex(247,481,7,new VariableAttr(attr[16]))) );
+		attr[257].setObserver( attr[259] );
+		attr[259].setExpr( new ExprNot(new VariableAttr(attr[257])) );
+		attr[259].setObserver( new AttrRef[] { attr[11] } );
+		attr[261].setExpr( ValueNothing.valueNothing );
 		// The check fires only when the value is locked and not a valid e-mail. 285 carries the
 		// same rule.
-		thisA[261].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail",Type.typeBool,new Expr[]{new VariableAttr(thisA[261])},Cache.c1.ta78)),new ExprIsLocked(new VariableAttr(thisA[261]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s79,ValueString.valueString0},Cache.c1.ta21) }) );
-		thisA[263].setExpr( ValueNothing.valueNothing );
+		attr[261].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail",Type.typeBool,new Expr[]{new VariableAttr(attr[261])},Cache.c1.ta78)),new ExprIsLocked(new VariableAttr(attr[261]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s79,ValueString.valueString0},Cache.c1.ta21) }) );
+		attr[263].setExpr( ValueNothing.valueNothing );
 		// The restriction on 263 is the same one used for 267. Its condition is the constant 1, so
 		// the choice between the two action lists does not depend on input.
-		thisA[263].setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(thisA[263])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(thisA[263])},Cache.c1.ta18))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21)}),new ActionList(Cache.c1.ea22)) }) );
-		thisA[265].setExpr( ValueNothing.valueNothing );
-		thisA[267].setExpr( ValueNothing.valueNothing );
-		thisA[267].setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(thisA[267])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(thisA[267])},Cache.c1.ta18))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21)}),new ActionList(Cache.c1.ea22)) }) );
-		thisA[269].setExpr( new VariableAttr(new AttrRefWithIndex(247,314,7,new VariableAttr(thisA[16]))) );
-		thisA[269].setObserver( new AttrRef[] { thisA[596], thisA[38] } );
-		thisA[271].setExpr( ValueNothing.valueNothing );
-		thisA[273].setExpr( ValueNothing.valueNothing );
-		thisA[273].setObserver( new AttrRef[] { thisA[508], thisA[369], thisA[24] } );
-		thisA[275].setExpr( new VariableAttr(new AttrRefWithIndex(247,316,7,new VariableAttr(thisA[16]))) );
+		attr[263].setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[263])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[263])},Cache.c1.ta18))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21)}),new ActionList(Cache.c1.ea22)) }) );
+		attr[265].setExpr( ValueNothing.valueNothing );
+		attr[267].setExpr( ValueNothing.valueNothing );
+		attr[267].setRestriction( new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[267])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{new VariableAttr(attr[267])},Cache.c1.ta18))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21)}),new ActionList(Cache.c1.ea22)) }) );
+		attr[269].setExpr( new VariableAttr(new AttrRefWithIndex(247,314,7,new VariableAttr(attr[16]))) );
+		attr[269].setObserver( new AttrRef[] { attr[596], attr[38] } );
+		attr[271].setExpr( ValueNothing.valueNothing );
+		attr[273].setExpr( ValueNothing.valueNothing );
+		attr[273].setObserver( new AttrRef[] { attr[508], attr[369], attr[24] } );
+		attr[275].setExpr( new VariableAttr(new AttrRefWithIndex(247,316,7,new VariableAttr(attr[16]))) );
 		// When anything is entered but DateOk fails, this shows the message and then clears 275.
 		// Observer 279 therefore also sees the cleared value.
-		thisA[275].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(thisA[275])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(thisA[275]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21), new ActionAssign(thisA[275],ValueNothing.valueNothing,false) }) );
-		thisA[275].setObserver( new AttrRef[] { thisA[598], thisA[36], thisA[279] } );
-		thisA[277].setExpr( new VariableAttr(new AttrRefWithIndex(247,320,7,new VariableAttr(thisA[16]))) );
-		thisA[277].setObserver( new AttrRef[] { thisA[34], thisA[249] } );
-		thisA[279].setExpr( new ExprWeekDay(new VariableAttr(thisA[275])) );
-		thisA[279].setObserver( new AttrRef[] { thisA[281] } );
+		attr[275].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[275])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(attr[275]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21), new ActionAssign(attr[275],ValueNothing.valueNothing,false) }) );
+		attr[275].setObserver( new AttrRef[] { attr[598], attr[36], attr[279] } );
+		attr[277].setExpr( new VariableAttr(new AttrRefWithIndex(247,320,7,new VariableAttr(attr[16]))) );
+		attr[277].setObserver( new AttrRef[] { attr[34], attr[249] } );
+		attr[279].setExpr( new ExprWeekDay(new VariableAttr(attr[275])) );
+		attr[279].setObserver( new AttrRef[] { attr[281] } );
 		// Maps weekday 0 to 6 onto s512 to s518. Any other value, including one from an empty or
 		// cleared date, yields nothing.
-		thisA[281].setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(thisA[279]),ValueInt.valueInt0),Cache.c2.s512,new ExprIf(new ExprEqqInt(new VariableAttr(thisA[279]),ValueInt.valueInt1),Cache.c2.s513,new ExprIf(new ExprEqqInt(new VariableAttr(thisA[279]),ValueInt.valueInt2),Cache.c2.s514,new ExprIf(new ExprEqqInt(new VariableAttr(thisA[279]),ValueInt.valueInt3),Cache.c2.s515,new ExprIf(new ExprEqqInt(new VariableAttr(thisA[279]),ValueInt.valueInt4),Cache.c2.s516,new ExprIf(new ExprEqqInt(new VariableAttr(thisA[279]),ValueInt.valueInt5),Cache.c2.s517,new ExprIf(new ExprEqqInt(new VariableAttr(thisA[279]),ValueInt.valueInt6),Cache.c2.s518,ValueNothing.valueNothing))))))) );
-		thisA[281].setObserver( thisA[32] );
-		thisA[283].setExpr( new VariableAttr(new AttrRefWithIndex(247,351,7,new VariableAttr(thisA[16]))) );
-		thisA[283].setObserver( new AttrRef[] { thisA[491], thisA[508], thisA[322], thisA[369], thisA[30] } );
-		// Unlike the other table reads, this one uses table 358 indexed by thisA[9], wrapped so
+		attr[281].setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(attr[279]),ValueInt.valueInt0),Cache.c2.s512,new ExprIf(new ExprEqqInt(new VariableAttr(attr[279]),ValueInt.valueInt1),Cache.c2.s513,new ExprIf(new ExprEqqInt(new VariableAttr(attr[279]),ValueInt.valueInt2),Cache.c2.s514,new ExprIf(new ExprEqqInt(new VariableAttr(attr[279]),ValueInt.valueInt3),Cache.c2.s515,new ExprIf(new ExprEqqInt(new VariableAttr(attr[279]),ValueInt.valueInt4),Cache.c2.s516,new ExprIf(new ExprEqqInt(new VariableAttr(attr[279]),ValueInt.valueInt5),Cache.c2.s517,new ExprIf(new ExprEqqInt(new VariableAttr(attr[279]),ValueInt.valueInt6),Cache.c2.s518,ValueNothing.valueNothing))))))) );
+		attr[281].setObserver( attr[32] );
+		attr[283].setExpr( new VariableAttr(new AttrRefWithIndex(247,351,7,new VariableAttr(attr[16]))) );
+		attr[283].setObserver( new AttrRef[] { attr[491], attr[508], attr[322], attr[369], attr[30] } );
+		// Unlike the other table reads, this one uses table 358 indexed by attr[9], wrapped so
 		// the result is always defined.
-		thisA[285].setExpr( new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(358,1030,7,new VariableAttr(thisA[9])))) );
-		thisA[285].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail",Type.typeBool,new Expr[]{new VariableAttr(thisA[285])},Cache.c1.ta78)),new ExprIsLocked(new VariableAttr(thisA[285]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s79,ValueString.valueString0},Cache.c1.ta21) }) );
-		thisA[287].setExpr( ValueNothing.valueNothing );
-		thisA[287].setObserver( new AttrRef[] { thisA[508], thisA[369], thisA[28] } );
+		attr[285].setExpr( new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(358,1030,7,new VariableAttr(attr[9])))) );
+		attr[285].setRestriction( new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail",Type.typeBool,new Expr[]{new VariableAttr(attr[285])},Cache.c1.ta78)),new ExprIsLocked(new VariableAttr(attr[285]))),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s79,ValueString.valueString0},Cache.c1.ta21) }) );
+		attr[287].setExpr( ValueNothing.valueNothing );
+		attr[287].setObserver( new AttrRef[] { attr[508], attr[369], attr[28] } );
 		// Formats 251 by its length, with substring start and length counted from 1. Length 1 or 2
 		// appends s519. For "abc" it gives "a"+s49+"bc", for "abcd" "ab"+s49+"cd", and for "abcde"
 		// "ab"+s49+"de", so the third character is dropped. Length 0 or over 5 gives nothing.
-		thisA[289].setExpr( new ExprIf(new ExprOrBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(thisA[251])),ValueInt.valueInt1),new ExprEqqInt(new ExprStringLength(new VariableAttr(thisA[251])),ValueInt.valueInt2)),new ExprAddString(new VariableAttr(thisA[251]),Cache.c2.s519),new ExprIf(new ExprEqqInt(new ExprStringLength(new VariableAttr(thisA[251])),ValueInt.valueInt3),new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(thisA[251]),ValueInt.valueInt1,ValueInt.valueInt1),Cache.c1.s49),new ExprSubstring(new VariableAttr(thisA[251]),ValueInt.valueInt2,ValueInt.valueInt2)),new ExprIf(new ExprEqqInt(new ExprStringLength(new VariableAttr(thisA[251])),ValueInt.valueInt4),new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(thisA[251]),ValueInt.valueInt1,ValueInt.valueInt2),Cache.c1.s49),new ExprSubstring(new VariableAttr(thisA[251]),ValueInt.valueInt3,ValueInt.valueInt2)),new ExprIf(new ExprEqqInt(new ExprStringLength(new VariableAttr(thisA[251])),ValueInt.valueInt5),new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(thisA[251]),ValueInt.valueInt1,ValueInt.valueInt2),Cache.c1.s49),new ExprSubstring(new VariableAttr(thisA[251]),ValueInt.valueInt4,ValueInt.valueInt2)),ValueNothing.valueNothing)))) );
-		thisA[289].setObserver( thisA[26] );
+		attr[289].setExpr( new ExprIf(new ExprOrBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[251])),ValueInt.valueInt1),new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[251])),ValueInt.valueInt2)),new ExprAddString(new VariableAttr(attr[251]),Cache.c2.s519),new ExprIf(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[251])),ValueInt.valueInt3),new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[251]),ValueInt.valueInt1,ValueInt.valueInt1),Cache.c1.s49),new ExprSubstring(new VariableAttr(attr[251]),ValueInt.valueInt2,ValueInt.valueInt2)),new ExprIf(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[251])),ValueInt.valueInt4),new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[251]),ValueInt.valueInt1,ValueInt.valueInt2),Cache.c1.s49),new ExprSubstring(new VariableAttr(attr[251]),ValueInt.valueInt3,ValueInt.valueInt2)),new ExprIf(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[251])),ValueInt.valueInt5),new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[251]),ValueInt.valueInt1,ValueInt.valueInt2),Cache.c1.s49),new ExprSubstring(new VariableAttr(attr[251]),ValueInt.valueInt4,ValueInt.valueInt2)),ValueNothing.valueNothing)))) );
+		attr[289].setObserver( attr[26] );
 		((Attr)subNode[0]).setExpr( 240 );
 		((Attr)subNode[1]).setExpr( 289 );
 	}

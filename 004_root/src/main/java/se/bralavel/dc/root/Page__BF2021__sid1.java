@@ -100,9 +100,9 @@ public class Page__BF2021__sid1 extends Page {
 
     public final void buildRef()
     {
-        // p and n are indexed by form-wide numbers, so p[11], p[42] and similar entries reach
+        // attr and n are indexed by form-wide numbers, so attr[11], attr[42] and similar entries reach
         // attributes that belong to other sections.
-        Attr p[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section n[] = formRoot.node;
         initSubNodeHash();
         // The base wiring runs at most once. The children and handlers below are rebuilt on every
@@ -120,11 +120,11 @@ public class Page__BF2021__sid1 extends Page {
         eventHandler = (new EventHandler[] {
             new EventHandler("evCtrlI", (Type[])null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(2, new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
-                    new VariableAttr(p[124]), new VariableAttr(p[110]), ValueInt.New(1)
+                    new VariableAttr(attr[124]), new VariableAttr(attr[110]), ValueInt.New(1)
                 }, Cache.c1.ta315)), new ActionList(new Expr[] {
-                    new ActionAssign(p[98], new ExprTuple(new Expr[] {
+                    new ActionAssign(attr[98], new ExprTuple(new Expr[] {
                         new VariableLocal(0), new VariableLocal(1)
-                    }), false), new ActionAssign(p[124], ValueInt.New(0), true), new ActionAssign(p[110], ValueInt.New(0), true)
+                    }), false), new ActionAssign(attr[124], ValueInt.New(0), true), new ActionAssign(attr[110], ValueInt.New(0), true)
                 }))
             }), new EventHandler("Set", new Type[] {
                 Type.typeInt
@@ -133,69 +133,69 @@ public class Page__BF2021__sid1 extends Page {
                     ValueInt.New(1)
                 }, Cache.c1.ta316), new ActionList(new Expr[] {
                     new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), new ActionList(new Expr[] {
-                        new ActionAssign(p[98], new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
-                            new VariableAttr(p[124]), ValueString.valueString0, ValueInt.New(0)
-                        }, Cache.c1.ta315), false), new ActionAssign(p[124], ValueInt.New(0), true), new ActionAssign(p[110], ValueInt.New(0), true)
+                        new ActionAssign(attr[98], new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] {
+                            new VariableAttr(attr[124]), ValueString.valueString0, ValueInt.New(0)
+                        }, Cache.c1.ta315), false), new ActionAssign(attr[124], ValueInt.New(0), true), new ActionAssign(attr[110], ValueInt.New(0), true)
                     }), new ActionList(Cache.c1.ea22))
                 }), new ActionList(Cache.c1.ea22))
             })
         });
         // FirstAttrNo and LastAttrNo start at 1 and 2. The last two lines of this method assign 91
         // and 124.
-        p[91].setExpr(1);
-        p[92].setExpr(2);
-        p[93].setExpr(ValueNothing.valueNothing);
-        p[94].setExpr(ValueNothing.valueNothing);
-        p[95].setExpr(ValueNothing.valueNothing);
-        p[96].setExpr(1);
-        p[96].setObserver(p[11]);
-        p[97].setExpr(0);
+        attr[91].setExpr(1);
+        attr[92].setExpr(2);
+        attr[93].setExpr(ValueNothing.valueNothing);
+        attr[94].setExpr(ValueNothing.valueNothing);
+        attr[95].setExpr(ValueNothing.valueNothing);
+        attr[96].setExpr(1);
+        attr[96].setObserver(attr[11]);
+        attr[97].setExpr(0);
         // PostInfo starts as a pair of nothings. Attributes 124 and 110 are its observers, and
         // each is defined from one half of it.
-        p[98].setExpr(new ExprTuple(new Expr[] {
+        attr[98].setExpr(new ExprTuple(new Expr[] {
             ValueNothing.valueNothing, ValueNothing.valueNothing
         }));
-        p[98].setObserver((new AttrRef[] {
-            p[124], p[110]
+        attr[98].setObserver((new AttrRef[] {
+            attr[124], attr[110]
         }));
-        p[108].setExpr(ValueNothing.valueNothing);
-        p[108].setObserver(p[42]);
+        attr[108].setExpr(ValueNothing.valueNothing);
+        attr[108].setObserver(attr[42]);
         // F10's value follows the second half of PostInfo.
-        p[110].setExpr(new ExprSecond(new VariableAttr(p[98])));
-        p[110].setObserver((new AttrRef[] {
-            p[25], p[24]
+        attr[110].setExpr(new ExprSecond(new VariableAttr(attr[98])));
+        attr[110].setObserver((new AttrRef[] {
+            attr[25], attr[24]
         }));
-        p[112].setExpr(ValueNothing.valueNothing);
-        p[112].setObserver(p[40]);
-        p[114].setExpr(ValueNothing.valueNothing);
-        p[114].setObserver(p[38]);
-        p[116].setExpr(0);
-        p[116].setObserver((new AttrRef[] {
-            p[106], p[103], p[36]
+        attr[112].setExpr(ValueNothing.valueNothing);
+        attr[112].setObserver(attr[40]);
+        attr[114].setExpr(ValueNothing.valueNothing);
+        attr[114].setObserver(attr[38]);
+        attr[116].setExpr(0);
+        attr[116].setObserver((new AttrRef[] {
+            attr[106], attr[103], attr[36]
         }));
-        p[118].setExpr(ValueNothing.valueNothing);
-        p[118].setObserver(p[32]);
-        p[120].setExpr(ValueNothing.valueNothing);
+        attr[118].setExpr(ValueNothing.valueNothing);
+        attr[118].setObserver(attr[32]);
+        attr[120].setExpr(ValueNothing.valueNothing);
         // A date that is present but fails DateOk shows a message and is then cleared to nothing.
-        p[120].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-            new VariableAttr(p[120])
-        }, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(p[120]))), new Expr[] {
+        attr[120].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[120])
+        }, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[120]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s19, Cache.c1.s26, Cache.c1.s27
-            }, Cache.c1.ta21), new ActionAssign(p[120], ValueNothing.valueNothing, false)
+            }, Cache.c1.ta21), new ActionAssign(attr[120], ValueNothing.valueNothing, false)
         }));
-        p[120].setObserver(p[30]);
-        p[122].setExpr(ValueNothing.valueNothing);
+        attr[120].setObserver(attr[30]);
+        attr[122].setExpr(ValueNothing.valueNothing);
         // F9's value is the first half of PostInfo. When it holds a value and is locked, "Set"
         // with 4 is sent to node 123, the F9 field.
-        p[124].setExpr(new ExprFirst(new VariableAttr(p[98])));
-        p[124].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(p[124])), new ExprIsLocked(new VariableAttr(p[124]))), new Expr[] {
+        attr[124].setExpr(new ExprFirst(new VariableAttr(attr[98])));
+        attr[124].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124])), new ExprIsLocked(new VariableAttr(attr[124]))), new Expr[] {
             new ActionSend(n[123], "Set", new Expr[] {
                 ValueInt.valueInt4
             })
         }));
-        p[124].setObserver((new AttrRef[] {
-            p[28], p[27]
+        attr[124].setObserver((new AttrRef[] {
+            attr[28], attr[27]
         }));
         ((Attr)subNode[0]).setExpr(91);
         ((Attr)subNode[1]).setExpr(124);

@@ -88,7 +88,7 @@ public class Page__BF2021__sid2 extends Page {
 
     public final void buildRef()
     {
-        Attr p[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section n[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
@@ -98,66 +98,66 @@ public class Page__BF2021__sid2 extends Page {
 
         // These are placeholders. The end of this method sets FirstAttrNo and LastAttrNo to 126
         // and 166.
-        p[126].setExpr(1);
-        p[127].setExpr(2);
-        p[128].setExpr(ValueNothing.valueNothing);
-        p[129].setExpr(ValueNothing.valueNothing);
-        p[130].setExpr(ValueNothing.valueNothing);
-        p[131].setExpr(2);
-        p[131].setObserver(p[11]);
-        p[133].setExpr(ValueNothing.valueNothing);
-        p[133].setObserver(p[68]);
+        attr[126].setExpr(1);
+        attr[127].setExpr(2);
+        attr[128].setExpr(ValueNothing.valueNothing);
+        attr[129].setExpr(ValueNothing.valueNothing);
+        attr[130].setExpr(ValueNothing.valueNothing);
+        attr[131].setExpr(2);
+        attr[131].setObserver(attr[11]);
+        attr[133].setExpr(ValueNothing.valueNothing);
+        attr[133].setObserver(attr[68]);
         // F1's third attribute copies 150, the second attribute of the F3 flag field.
-        p[134].setExpr(new VariableAttr(p[150]));
+        attr[134].setExpr(new VariableAttr(attr[150]));
         // Each flag field's second attribute starts at 0 and lists its copies as observers:
         // 136→139, 141→144, 148→156, 150→134 and 153, 158→161, 163→166. Each copy is defined from
         // its source further down, so changing one side without the other breaks the pair.
-        p[136].setExpr(0);
-        p[136].setObserver((new AttrRef[] {
-            p[139], p[52]
+        attr[136].setExpr(0);
+        attr[136].setObserver((new AttrRef[] {
+            attr[139], attr[52]
         }));
-        p[138].setExpr(ValueNothing.valueNothing);
-        p[138].setObserver(p[50]);
-        p[139].setExpr(new VariableAttr(p[136]));
-        p[141].setExpr(0);
-        p[141].setObserver((new AttrRef[] {
-            p[144], p[48]
+        attr[138].setExpr(ValueNothing.valueNothing);
+        attr[138].setObserver(attr[50]);
+        attr[139].setExpr(new VariableAttr(attr[136]));
+        attr[141].setExpr(0);
+        attr[141].setObserver((new AttrRef[] {
+            attr[144], attr[48]
         }));
-        p[143].setExpr(ValueNothing.valueNothing);
-        p[143].setObserver(p[46]);
-        p[144].setExpr(new VariableAttr(p[141]));
-        p[146].setExpr(ValueNothing.valueNothing);
-        p[146].setObserver(p[44]);
-        p[148].setExpr(0);
-        p[148].setObserver((new AttrRef[] {
-            p[156], p[64]
+        attr[143].setExpr(ValueNothing.valueNothing);
+        attr[143].setObserver(attr[46]);
+        attr[144].setExpr(new VariableAttr(attr[141]));
+        attr[146].setExpr(ValueNothing.valueNothing);
+        attr[146].setObserver(attr[44]);
+        attr[148].setExpr(0);
+        attr[148].setObserver((new AttrRef[] {
+            attr[156], attr[64]
         }));
-        p[150].setExpr(0);
-        p[150].setObserver((new AttrRef[] {
-            p[153], p[134], p[70]
+        attr[150].setExpr(0);
+        attr[150].setObserver((new AttrRef[] {
+            attr[153], attr[134], attr[70]
         }));
-        p[152].setExpr(ValueNothing.valueNothing);
+        attr[152].setExpr(ValueNothing.valueNothing);
         // The currency value keeps two decimals.
-        p[152].setDecimals(2);
-        p[152].setObserver(p[66]);
-        p[153].setExpr(new VariableAttr(p[150]));
-        p[155].setExpr(ValueNothing.valueNothing);
-        p[155].setObserver(p[62]);
-        p[156].setExpr(new VariableAttr(p[148]));
-        p[158].setExpr(0);
-        p[158].setObserver((new AttrRef[] {
-            p[161], p[60]
+        attr[152].setDecimals(2);
+        attr[152].setObserver(attr[66]);
+        attr[153].setExpr(new VariableAttr(attr[150]));
+        attr[155].setExpr(ValueNothing.valueNothing);
+        attr[155].setObserver(attr[62]);
+        attr[156].setExpr(new VariableAttr(attr[148]));
+        attr[158].setExpr(0);
+        attr[158].setObserver((new AttrRef[] {
+            attr[161], attr[60]
         }));
-        p[160].setExpr(ValueNothing.valueNothing);
-        p[160].setObserver(p[58]);
-        p[161].setExpr(new VariableAttr(p[158]));
-        p[163].setExpr(0);
-        p[163].setObserver((new AttrRef[] {
-            p[166], p[56]
+        attr[160].setExpr(ValueNothing.valueNothing);
+        attr[160].setObserver(attr[58]);
+        attr[161].setExpr(new VariableAttr(attr[158]));
+        attr[163].setExpr(0);
+        attr[163].setObserver((new AttrRef[] {
+            attr[166], attr[56]
         }));
-        p[165].setExpr(ValueNothing.valueNothing);
-        p[165].setObserver(p[54]);
-        p[166].setExpr(new VariableAttr(p[163]));
+        attr[165].setExpr(ValueNothing.valueNothing);
+        attr[165].setObserver(attr[54]);
+        attr[166].setExpr(new VariableAttr(attr[163]));
         ((Attr)subNode[0]).setExpr(126);
         ((Attr)subNode[1]).setExpr(166);
     }

@@ -59,7 +59,7 @@ public class Page__BF2021__sid3 extends Page {
 
     public final void buildRef()
     {
-        Attr p[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section n[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
@@ -68,29 +68,29 @@ public class Page__BF2021__sid3 extends Page {
             subNode[i].buildRef();
 
         // These are placeholders. The end of this method sets 168 and 179.
-        p[168].setExpr(1);
-        p[169].setExpr(2);
-        p[170].setExpr(ValueNothing.valueNothing);
-        p[171].setExpr(ValueNothing.valueNothing);
-        p[172].setExpr(ValueNothing.valueNothing);
-        p[173].setExpr(3);
-        // Every page registers p[11] on its nr attribute.
-        p[173].setObserver(p[11]);
-        p[175].setExpr(ValueNothing.valueNothing);
-        p[175].setObserver(p[76]);
-        p[177].setExpr(ValueNothing.valueNothing);
-        p[177].setObserver(p[74]);
-        p[179].setExpr(ValueNothing.valueNothing);
+        attr[168].setExpr(1);
+        attr[169].setExpr(2);
+        attr[170].setExpr(ValueNothing.valueNothing);
+        attr[171].setExpr(ValueNothing.valueNothing);
+        attr[172].setExpr(ValueNothing.valueNothing);
+        attr[173].setExpr(3);
+        // Every page registers attr[11] on its nr attribute.
+        attr[173].setObserver(attr[11]);
+        attr[175].setExpr(ValueNothing.valueNothing);
+        attr[175].setObserver(attr[76]);
+        attr[177].setExpr(ValueNothing.valueNothing);
+        attr[177].setObserver(attr[74]);
+        attr[179].setExpr(ValueNothing.valueNothing);
         // This follows the same rule as the date on page one. A present value that fails DateOk
         // shows the message built from Cache.c1.s19, s26 and s27 and is then cleared.
-        p[179].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-            new VariableAttr(p[179])
-        }, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(p[179]))), new Expr[] {
+        attr[179].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+            new VariableAttr(attr[179])
+        }, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[179]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s19, Cache.c1.s26, Cache.c1.s27
-            }, Cache.c1.ta21), new ActionAssign(p[179], ValueNothing.valueNothing, false)
+            }, Cache.c1.ta21), new ActionAssign(attr[179], ValueNothing.valueNothing, false)
         }));
-        p[179].setObserver(p[72]);
+        attr[179].setObserver(attr[72]);
         ((Attr)subNode[0]).setExpr(168);
         ((Attr)subNode[1]).setExpr(179);
     }

@@ -46,7 +46,7 @@ public class Page__BF2021__sid4 extends Page {
 
     public final void buildRef()
     {
-        Attr p[] = formRoot.attr;
+        Attr attr[] = formRoot.attr;
         Section n[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)
@@ -55,17 +55,17 @@ public class Page__BF2021__sid4 extends Page {
             subNode[i].buildRef();
 
         // These are placeholders. The end of this method sets 181 and 192.
-        p[181].setExpr(1);
-        p[182].setExpr(2);
-        p[183].setExpr(ValueNothing.valueNothing);
-        p[184].setExpr(ValueNothing.valueNothing);
-        p[185].setExpr(ValueNothing.valueNothing);
-        p[186].setExpr(4);
-        p[186].setObserver(p[11]);
+        attr[181].setExpr(1);
+        attr[182].setExpr(2);
+        attr[183].setExpr(ValueNothing.valueNothing);
+        attr[184].setExpr(ValueNothing.valueNothing);
+        attr[185].setExpr(ValueNothing.valueNothing);
+        attr[186].setExpr(4);
+        attr[186].setObserver(attr[11]);
         // Field values start as nothing and, unlike on the other pages, get no observer.
-        p[188].setExpr(ValueNothing.valueNothing);
-        p[190].setExpr(ValueNothing.valueNothing);
-        p[192].setExpr(ValueNothing.valueNothing);
+        attr[188].setExpr(ValueNothing.valueNothing);
+        attr[190].setExpr(ValueNothing.valueNothing);
+        attr[192].setExpr(ValueNothing.valueNothing);
         ((Attr)subNode[0]).setExpr(181);
         ((Attr)subNode[1]).setExpr(192);
     }

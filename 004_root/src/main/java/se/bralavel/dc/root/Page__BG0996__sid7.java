@@ -55,7 +55,7 @@ public class Page__BG0996__sid7 extends Page {
   }
   public final void buildRef()
   {
-    Attr[] app = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     initSubNodeHash();
     // The flag keeps the base buildRef to a single run; the hash init and everything below run
@@ -67,51 +67,51 @@ public class Page__BG0996__sid7 extends Page {
       subNode[i].buildRef();
     }
     // FirstAttrNo and LastAttrNo end with 622 and 635, set at the end of this method.
-    app[622].setExpr(1);
-    app[623].setExpr(2);
-    app[624].setExpr(ValueNothing.valueNothing);
-    app[625].setExpr(ValueNothing.valueNothing);
-    app[626].setExpr(ValueNothing.valueNothing);
+    attr[622].setExpr(1);
+    attr[623].setExpr(2);
+    attr[624].setExpr(ValueNothing.valueNothing);
+    attr[625].setExpr(ValueNothing.valueNothing);
+    attr[626].setExpr(ValueNothing.valueNothing);
     // Page number 7, the same value given to "nr" in the constructor.
-    app[627].setExpr(7);
-    app[627].setObserver(app[12]);
-    app[629].setExpr(ValueNothing.valueNothing);
+    attr[627].setExpr(7);
+    attr[627].setObserver(attr[12]);
+    attr[629].setExpr(ValueNothing.valueNothing);
     // 633 is in this list because its expression below reads 629.
-    app[629].setObserver(new AttrRef[] {app[279], app[278], app[633]});
-    app[631].setExpr(ValueNothing.valueNothing);
+    attr[629].setObserver(new AttrRef[] {attr[279], attr[278], attr[633]});
+    attr[631].setExpr(ValueNothing.valueNothing);
     // Joins 629, s87 and three substrings of 635 turned into a date string, with s49 between the
     // date pieces.
-    app[633].setExpr(new ExprAddString(
+    attr[633].setExpr(new ExprAddString(
                                   new ExprAddString(
                                    new ExprAddString(
                                     new ExprAddString(
                                      new ExprAddString(
                                       new ExprAddString(
-                                       new VariableAttr(app[629]), 
+                                       new VariableAttr(attr[629]), 
                                       Cache.c1.s87), 
                                      new ExprSubstring(
                                       new ExprDate2String(
-                                       new VariableAttr(app[635])), 
+                                       new VariableAttr(attr[635])), 
                                       Cache.c1.i67, 
                                       ValueInt.valueInt2)), 
                                     Cache.c1.s49), 
                                    new ExprSubstring(
                                     new ExprDate2String(
-                                     new VariableAttr(app[635])), 
+                                     new VariableAttr(attr[635])), 
                                     ValueInt.valueInt8, 
                                     ValueInt.valueInt2)), 
                                   Cache.c1.s49), 
                                  new ExprSubstring(
                                   new ExprDate2String(
-                                   new VariableAttr(app[635])), 
+                                   new VariableAttr(attr[635])), 
                                   ValueInt.valueInt3, 
                                   ValueInt.valueInt4)));
-    app[633].setObserver(app[276]);
-    app[635].setExpr(ValueNothing.valueNothing);
+    attr[633].setObserver(attr[276]);
+    attr[635].setExpr(ValueNothing.valueNothing);
     // A non-empty 635 that fails DateOk shows a message and is reset to nothing; an empty value
     // passes.
-    app[635].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(app[635])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(app[635]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(app[635], ValueNothing.valueNothing, false)}));
-    app[635].setObserver(new AttrRef[] {app[282], app[281], app[633]});
+    attr[635].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[635])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[635]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(attr[635], ValueNothing.valueNothing, false)}));
+    attr[635].setObserver(new AttrRef[] {attr[282], attr[281], attr[633]});
     ((Attr)subNode[0]).setExpr(622);
     ((Attr)subNode[1]).setExpr(635);
   }

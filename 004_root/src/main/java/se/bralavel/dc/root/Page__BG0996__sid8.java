@@ -40,7 +40,7 @@ public class Page__BG0996__sid8 extends Page {
   }
   public final void buildRef()
   {
-    Attr[] app = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     initSubNodeHash();
     // The base buildRef runs once; the rest of this method runs on every call.
@@ -51,17 +51,17 @@ public class Page__BG0996__sid8 extends Page {
       subNode[i].buildRef();
     }
     // FirstAttrNo and LastAttrNo end with 637 and 648, set at the end of this method.
-    app[637].setExpr(1);
-    app[638].setExpr(2);
-    app[639].setExpr(ValueNothing.valueNothing);
-    app[640].setExpr(ValueNothing.valueNothing);
-    app[641].setExpr(ValueNothing.valueNothing);
+    attr[637].setExpr(1);
+    attr[638].setExpr(2);
+    attr[639].setExpr(ValueNothing.valueNothing);
+    attr[640].setExpr(ValueNothing.valueNothing);
+    attr[641].setExpr(ValueNothing.valueNothing);
     // Page number 8, matching the "nr" value in the constructor.
-    app[642].setExpr(8);
-    app[642].setObserver(app[12]);
-    app[644].setExpr(ValueNothing.valueNothing);
-    app[646].setExpr(ValueNothing.valueNothing);
-    app[648].setExpr(ValueNothing.valueNothing);
+    attr[642].setExpr(8);
+    attr[642].setObserver(attr[12]);
+    attr[644].setExpr(ValueNothing.valueNothing);
+    attr[646].setExpr(ValueNothing.valueNothing);
+    attr[648].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(637);
     ((Attr)subNode[1]).setExpr(648);
   }

@@ -47,7 +47,7 @@ public class Page__BG1002__sid1 extends Page {
   }
   public final void buildRef()
   {
-    Attr[] app = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     initSubNodeHash();
     // The base buildRef runs once; the rest of this method runs on every call.
@@ -58,19 +58,19 @@ public class Page__BG1002__sid1 extends Page {
       subNode[i].buildRef();
     }
     // FirstAttrNo and LastAttrNo end with 40 and 47, set at the end of this method.
-    app[40].setExpr(1);
-    app[41].setExpr(2);
-    app[42].setExpr(ValueNothing.valueNothing);
-    app[43].setExpr(ValueNothing.valueNothing);
-    app[44].setExpr(ValueNothing.valueNothing);
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
     // Page number 1, matching the "nr" value in the constructor.
-    app[45].setExpr(1);
-    app[45].setObserver(app[11]);
-    app[47].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(1);
+    attr[45].setObserver(attr[11]);
+    attr[47].setExpr(ValueNothing.valueNothing);
     // A non-empty 47 that fails DateOk shows a message and is reset to nothing; an empty value
     // passes.
-    app[47].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(app[47])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(app[47]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(app[47], ValueNothing.valueNothing, false)}));
-    app[47].setObserver(new AttrRef[] {app[25], app[24]});
+    attr[47].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[47])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[47]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(attr[47], ValueNothing.valueNothing, false)}));
+    attr[47].setObserver(new AttrRef[] {attr[25], attr[24]});
     ((Attr)subNode[0]).setExpr(40);
     ((Attr)subNode[1]).setExpr(47);
   }

@@ -40,7 +40,7 @@ public class Page__BG1002__sid2 extends Page {
   }
   public final void buildRef()
   {
-    Attr[] app = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     initSubNodeHash();
     // The base buildRef runs once; the rest of this method runs on every call.
@@ -51,17 +51,17 @@ public class Page__BG1002__sid2 extends Page {
       subNode[i].buildRef();
     }
     // FirstAttrNo and LastAttrNo end with 49 and 60, set at the end of this method.
-    app[49].setExpr(1);
-    app[50].setExpr(2);
-    app[51].setExpr(ValueNothing.valueNothing);
-    app[52].setExpr(ValueNothing.valueNothing);
-    app[53].setExpr(ValueNothing.valueNothing);
+    attr[49].setExpr(1);
+    attr[50].setExpr(2);
+    attr[51].setExpr(ValueNothing.valueNothing);
+    attr[52].setExpr(ValueNothing.valueNothing);
+    attr[53].setExpr(ValueNothing.valueNothing);
     // Page number 2, matching the "nr" value in the constructor.
-    app[54].setExpr(2);
-    app[54].setObserver(app[11]);
-    app[56].setExpr(ValueNothing.valueNothing);
-    app[58].setExpr(ValueNothing.valueNothing);
-    app[60].setExpr(ValueNothing.valueNothing);
+    attr[54].setExpr(2);
+    attr[54].setObserver(attr[11]);
+    attr[56].setExpr(ValueNothing.valueNothing);
+    attr[58].setExpr(ValueNothing.valueNothing);
+    attr[60].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(49);
     ((Attr)subNode[1]).setExpr(60);
   }

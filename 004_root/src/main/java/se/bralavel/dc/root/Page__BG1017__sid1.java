@@ -77,8 +77,8 @@ public class Page__BG1017__sid1 extends Page {
     }
     public final void buildRef()
     {
-	Attr[] p1a = formRoot.attr;
-	Section[] p1n = formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	// super.buildRef runs at most once, and the subnodes build before the slot setup below, so
 	// these settings come after anything a field sets on the same slots.
@@ -86,240 +86,240 @@ public class Page__BG1017__sid1 extends Page {
 	for(int i = 0; i < subNode.length; i++) {
 	    subNode[i].buildRef();
 	}
-	p1a[76].setExpr(1);
-	p1a[77].setExpr(2);
-	p1a[78].setExpr(ValueNothing.valueNothing);
-	p1a[79].setExpr(ValueNothing.valueNothing);
-	p1a[80].setExpr(ValueNothing.valueNothing);
-	p1a[81].setExpr(1);
+	attr[76].setExpr(1);
+	attr[77].setExpr(2);
+	attr[78].setExpr(ValueNothing.valueNothing);
+	attr[79].setExpr(ValueNothing.valueNothing);
+	attr[80].setExpr(ValueNothing.valueNothing);
+	attr[81].setExpr(1);
 	// Changes to the page number are reported to slot 11, outside this page.
-	p1a[81].setObserver(p1a[11]);
-	p1a[83].setExpr(0);
+	attr[81].setObserver(attr[11]);
+	attr[83].setExpr(0);
 	// Slot 83 starts at 0. Slots 84, 89 and 90 read it and are in its observer list, so a new
 	// reader of 83 has to be added there too.
-	p1a[83].setObserver(
+	attr[83].setObserver(
 	    new AttrRef[] {
-		p1a[90],
-		p1a[89],
-		p1a[86],
-		p1a[84]
+		attr[90],
+		attr[89],
+		attr[86],
+		attr[84]
 	    });
-	p1a[84].setExpr(new VariableAttr(p1a[83]));
+	attr[84].setExpr(new VariableAttr(attr[83]));
 	// Fires once 84 is locked. It assigns 83 from 84 and 85 first and only then resets 84 to 0,
 	// because swapping the two actions would fold 0 into 83 instead of the held value.
-	p1a[84].setRestriction(
-	    new Restriction(new ExprIsLocked(new VariableAttr(p1a[84])),
+	attr[84].setRestriction(
+	    new Restriction(new ExprIsLocked(new VariableAttr(attr[84])),
 	    new Expr[] {
-		new ActionAssign(p1a[83], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p1a[83]))), new ExprOrBool(new VariableAttr(p1a[84]), new ExprOrBool(new VariableAttr(p1a[85]), ValueInt.New(0)))), false),
-		new ActionAssign(p1a[84], ValueInt.New(0), true),
+		new ActionAssign(attr[83], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[83]))), new ExprOrBool(new VariableAttr(attr[84]), new ExprOrBool(new VariableAttr(attr[85]), ValueInt.New(0)))), false),
+		new ActionAssign(attr[84], ValueInt.New(0), true),
 	    }));
-	p1a[84].setObserver(
+	attr[84].setObserver(
 	    new AttrRef[] {
-		p1a[89],
-		p1a[34],
-		p1a[33]
+		attr[89],
+		attr[34],
+		attr[33]
 	    });
 	// 85 and 86 read the tuples published by the other two radio fields (98 and 110): 85 takes
 	// their first components and 86 their second.
-	p1a[85].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	attr[85].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(
 	    new Expr[] {
-		new VariableAttr(p1a[98]),
-		new VariableAttr(p1a[110])
+		new VariableAttr(attr[98]),
+		new VariableAttr(attr[110])
 	    }), false))));
-	p1a[85].setObserver(
+	attr[85].setObserver(
 	    new AttrRef[] {
-		p1a[90],
-		p1a[87]
+		attr[90],
+		attr[87]
 	    });
-	p1a[86].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	attr[86].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(
 	    new Expr[] {
-		new VariableAttr(p1a[98]),
-		new VariableAttr(p1a[110])
+		new VariableAttr(attr[98]),
+		new VariableAttr(attr[110])
 	    }), false))));
 	// When 86 holds and 83 is not locked, 83 goes back to 0.
-	p1a[86].setRestriction(
-	    new Restriction(new ExprAndBool(new VariableAttr(p1a[86]), new ExprNot(new ExprIsLocked(new VariableAttr(p1a[83])))),
+	attr[86].setRestriction(
+	    new Restriction(new ExprAndBool(new VariableAttr(attr[86]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[83])))),
 	    new Expr[] {
-		new ActionAssign(p1a[83], ValueInt.New(0), false),
+		new ActionAssign(attr[83], ValueInt.New(0), false),
 	    }));
 	// 87 and 88 each copy 85 one step on. 88's restriction resets 83 to 0 if 83 is locked and
 	// otherwise runs Cache.c1.ea22.
-	p1a[87].setExpr(new VariableAttr(p1a[85]));
-	p1a[87].setObserver(p1a[88]);
-	p1a[88].setExpr(new VariableAttr(p1a[87]));
-	p1a[88].setRestriction(
-	    new Restriction(new VariableAttr(p1a[88]),
+	attr[87].setExpr(new VariableAttr(attr[85]));
+	attr[87].setObserver(attr[88]);
+	attr[88].setExpr(new VariableAttr(attr[87]));
+	attr[88].setRestriction(
+	    new Restriction(new VariableAttr(attr[88]),
 	    new Expr[] {
-		new ExprIf(new ExprIsLocked(new VariableAttr(p1a[83])), new ActionList(
+		new ExprIf(new ExprIsLocked(new VariableAttr(attr[83])), new ActionList(
 		    new Expr[] {
-			new ActionAssign(p1a[83], ValueInt.New(0), false)
+			new ActionAssign(attr[83], ValueInt.New(0), false)
 		    }), new ActionList(Cache.c1.ea22))
 	    }));
 	// Pairs this field's value with whether 83 is locked. The other radio fields read the pair
 	// through 94/95 and 106/107, which is why those are its observers.
-	p1a[89].setExpr(new ExprTuple(
+	attr[89].setExpr(new ExprTuple(
 	    new Expr[] {
-		new VariableAttr(p1a[84]),
-		new ExprIsLocked(new VariableAttr(p1a[83]))
+		new VariableAttr(attr[84]),
+		new ExprIsLocked(new VariableAttr(attr[83]))
 	    }));
-	p1a[89].setObserver(
+	attr[89].setObserver(
 	    new AttrRef[] {
-		p1a[107],
-		p1a[106],
-		p1a[95],
-		p1a[94]
+		attr[107],
+		attr[106],
+		attr[95],
+		attr[94]
 	    });
-	p1a[90].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p1a[83])), new ExprIsLocked(new VariableAttr(p1a[85]))));
+	attr[90].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[83])), new ExprIsLocked(new VariableAttr(attr[85]))));
 	// The second and third radio fields repeat the 82..90 pattern with every slot moved by 9 or
 	// 21, so 83 becomes 92 or 104.
-	p1a[92].setExpr(0);
-	p1a[92].setObserver(
+	attr[92].setExpr(0);
+	attr[92].setObserver(
 	    new AttrRef[] {
-		p1a[99],
-		p1a[95],
-		p1a[98],
-		p1a[93]
+		attr[99],
+		attr[95],
+		attr[98],
+		attr[93]
 	    });
-	p1a[93].setExpr(new VariableAttr(p1a[92]));
-	p1a[93].setRestriction(
-	    new Restriction(new ExprIsLocked(new VariableAttr(p1a[93])),
+	attr[93].setExpr(new VariableAttr(attr[92]));
+	attr[93].setRestriction(
+	    new Restriction(new ExprIsLocked(new VariableAttr(attr[93])),
 	    new Expr[] {
-		new ActionAssign(p1a[92], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p1a[92]))), new ExprOrBool(new VariableAttr(p1a[93]), new ExprOrBool(new VariableAttr(p1a[94]), ValueInt.New(0)))), false),
-		new ActionAssign(p1a[93], ValueInt.New(0), true),
+		new ActionAssign(attr[92], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[92]))), new ExprOrBool(new VariableAttr(attr[93]), new ExprOrBool(new VariableAttr(attr[94]), ValueInt.New(0)))), false),
+		new ActionAssign(attr[93], ValueInt.New(0), true),
 	    }));
-	p1a[93].setObserver(
+	attr[93].setObserver(
 	    new AttrRef[] {
-		p1a[102],
-		p1a[98],
-		p1a[31],
-		p1a[30]
+		attr[102],
+		attr[98],
+		attr[31],
+		attr[30]
 	    });
-	p1a[94].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	attr[94].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(
 	    new Expr[] {
-		new VariableAttr(p1a[89]),
-		new VariableAttr(p1a[110])
+		new VariableAttr(attr[89]),
+		new VariableAttr(attr[110])
 	    }), false))));
-	p1a[94].setObserver(
+	attr[94].setObserver(
 	    new AttrRef[] {
-		p1a[99],
-		p1a[96]
+		attr[99],
+		attr[96]
 	    });
-	p1a[95].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	attr[95].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(
 	    new Expr[] {
-		new VariableAttr(p1a[89]),
-		new VariableAttr(p1a[110])
+		new VariableAttr(attr[89]),
+		new VariableAttr(attr[110])
 	    }), false))));
-	p1a[95].setRestriction(
-	    new Restriction(new ExprAndBool(new VariableAttr(p1a[95]), new ExprNot(new ExprIsLocked(new VariableAttr(p1a[92])))),
+	attr[95].setRestriction(
+	    new Restriction(new ExprAndBool(new VariableAttr(attr[95]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[92])))),
 	    new Expr[] {
-		new ActionAssign(p1a[92], ValueInt.New(0), false),
+		new ActionAssign(attr[92], ValueInt.New(0), false),
 	    }));
-	p1a[96].setExpr(new VariableAttr(p1a[94]));
-	p1a[96].setObserver(p1a[97]);
-	p1a[97].setExpr(new VariableAttr(p1a[96]));
-	p1a[97].setRestriction(
-	    new Restriction(new VariableAttr(p1a[97]),
+	attr[96].setExpr(new VariableAttr(attr[94]));
+	attr[96].setObserver(attr[97]);
+	attr[97].setExpr(new VariableAttr(attr[96]));
+	attr[97].setRestriction(
+	    new Restriction(new VariableAttr(attr[97]),
 	    new Expr[] {
-		new ExprIf(new ExprIsLocked(new VariableAttr(p1a[92])), new ActionList(
+		new ExprIf(new ExprIsLocked(new VariableAttr(attr[92])), new ActionList(
 		    new Expr[] {
-			new ActionAssign(p1a[92], ValueInt.New(0), false)
+			new ActionAssign(attr[92], ValueInt.New(0), false)
 		    }), new ActionList(Cache.c1.ea22))
 	    }));
-	p1a[98].setExpr(new ExprTuple(
+	attr[98].setExpr(new ExprTuple(
 	    new Expr[] {
-		new VariableAttr(p1a[93]),
-		new ExprIsLocked(new VariableAttr(p1a[92]))
+		new VariableAttr(attr[93]),
+		new ExprIsLocked(new VariableAttr(attr[92]))
 	    }));
-	p1a[98].setObserver(
+	attr[98].setObserver(
 	    new AttrRef[] {
-		p1a[107],
-		p1a[106],
-		p1a[86],
-		p1a[85]
+		attr[107],
+		attr[106],
+		attr[86],
+		attr[85]
 	    });
-	p1a[99].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p1a[92])), new ExprIsLocked(new VariableAttr(p1a[94]))));
+	attr[99].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[92])), new ExprIsLocked(new VariableAttr(attr[94]))));
 	// An empty date passes because ExprAnythingIn must hold. A filled date that DateOk rejects
 	// gets the message first and is then cleared.
-	p1a[101].setExpr(ValueNothing.valueNothing);
-	p1a[101].setRestriction(
-	    new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(p1a[101])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(p1a[101]))),
+	attr[101].setExpr(ValueNothing.valueNothing);
+	attr[101].setRestriction(
+	    new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[101])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[101]))),
 	    new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21),
-		new ActionAssign(p1a[101], ValueNothing.valueNothing, false),
+		new ActionAssign(attr[101], ValueNothing.valueNothing, false),
 	    }));
-	p1a[101].setObserver(
+	attr[101].setObserver(
 	    new AttrRef[] {
-		p1a[28],
-		p1a[27]
+		attr[28],
+		attr[27]
 	    });
 	// The date field's slot 102 follows 93 of the second radio field, and 93 lists 102 among its
 	// observers.
-	p1a[102].setExpr(new VariableAttr(p1a[93]));
-	p1a[104].setExpr(0);
-	p1a[104].setObserver(
+	attr[102].setExpr(new VariableAttr(attr[93]));
+	attr[104].setExpr(0);
+	attr[104].setObserver(
 	    new AttrRef[] {
-		p1a[111],
-		p1a[107],
-		p1a[110],
-		p1a[105]
+		attr[111],
+		attr[107],
+		attr[110],
+		attr[105]
 	    });
-	p1a[105].setExpr(new VariableAttr(p1a[104]));
-	p1a[105].setRestriction(
-	    new Restriction(new ExprIsLocked(new VariableAttr(p1a[105])),
+	attr[105].setExpr(new VariableAttr(attr[104]));
+	attr[105].setRestriction(
+	    new Restriction(new ExprIsLocked(new VariableAttr(attr[105])),
 	    new Expr[] {
-		new ActionAssign(p1a[104], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(p1a[104]))), new ExprOrBool(new VariableAttr(p1a[105]), new ExprOrBool(new VariableAttr(p1a[106]), ValueInt.New(0)))), false),
-		new ActionAssign(p1a[105], ValueInt.New(0), true),
+		new ActionAssign(attr[104], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[104]))), new ExprOrBool(new VariableAttr(attr[105]), new ExprOrBool(new VariableAttr(attr[106]), ValueInt.New(0)))), false),
+		new ActionAssign(attr[105], ValueInt.New(0), true),
 	    }));
-	p1a[105].setObserver(
+	attr[105].setObserver(
 	    new AttrRef[] {
-		p1a[110],
-		p1a[25],
-		p1a[24]
+		attr[110],
+		attr[25],
+		attr[24]
 	    });
-	p1a[106].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	attr[106].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(
 	    new Expr[] {
-		new VariableAttr(p1a[89]),
-		new VariableAttr(p1a[98])
+		new VariableAttr(attr[89]),
+		new VariableAttr(attr[98])
 	    }), false))));
-	p1a[106].setObserver(
+	attr[106].setObserver(
 	    new AttrRef[] {
-		p1a[111],
-		p1a[108]
+		attr[111],
+		attr[108]
 	    });
-	p1a[107].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(
+	attr[107].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(
 	    new Expr[] {
-		new VariableAttr(p1a[89]),
-		new VariableAttr(p1a[98])
+		new VariableAttr(attr[89]),
+		new VariableAttr(attr[98])
 	    }), false))));
-	p1a[107].setRestriction(
-	    new Restriction(new ExprAndBool(new VariableAttr(p1a[107]), new ExprNot(new ExprIsLocked(new VariableAttr(p1a[104])))),
+	attr[107].setRestriction(
+	    new Restriction(new ExprAndBool(new VariableAttr(attr[107]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[104])))),
 	    new Expr[] {
-		new ActionAssign(p1a[104], ValueInt.New(0), false),
+		new ActionAssign(attr[104], ValueInt.New(0), false),
 	    }));
-	p1a[108].setExpr(new VariableAttr(p1a[106]));
-	p1a[108].setObserver(p1a[109]);
-	p1a[109].setExpr(new VariableAttr(p1a[108]));
-	p1a[109].setRestriction(
-	    new Restriction(new VariableAttr(p1a[109]),
+	attr[108].setExpr(new VariableAttr(attr[106]));
+	attr[108].setObserver(attr[109]);
+	attr[109].setExpr(new VariableAttr(attr[108]));
+	attr[109].setRestriction(
+	    new Restriction(new VariableAttr(attr[109]),
 	    new Expr[] {
-		new ExprIf(new ExprIsLocked(new VariableAttr(p1a[104])), new ActionList(
+		new ExprIf(new ExprIsLocked(new VariableAttr(attr[104])), new ActionList(
 		    new Expr[] {
-			new ActionAssign(p1a[104], ValueInt.New(0), false)
+			new ActionAssign(attr[104], ValueInt.New(0), false)
 		    }), new ActionList(Cache.c1.ea22))
 	    }));
-	p1a[110].setExpr(new ExprTuple(
+	attr[110].setExpr(new ExprTuple(
 	    new Expr[] {
-		new VariableAttr(p1a[105]),
-		new ExprIsLocked(new VariableAttr(p1a[104]))
+		new VariableAttr(attr[105]),
+		new ExprIsLocked(new VariableAttr(attr[104]))
 	    }));
-	p1a[110].setObserver(
+	attr[110].setObserver(
 	    new AttrRef[] {
-		p1a[95],
-		p1a[94],
-		p1a[86],
-		p1a[85]
+		attr[95],
+		attr[94],
+		attr[86],
+		attr[85]
 	    });
-	p1a[111].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(p1a[104])), new ExprIsLocked(new VariableAttr(p1a[106]))));
+	attr[111].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[104])), new ExprIsLocked(new VariableAttr(attr[106]))));
 	((Attr) subNode[0]).setExpr(76);
 	((Attr) subNode[1]).setExpr(111);
     }

@@ -59,42 +59,42 @@ public class Page__BG1017__sid2 extends Page {
     }
     public final void buildRef()
     {
-	Attr[] p1a = formRoot.attr;
-	Section[] p1n = formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	if(! buildRef_hasBeenCalled) { super.buildRef(); }
 	for(int i = 0; i < subNode.length; i++) {
 	    subNode[i].buildRef();
 	}
-	p1a[113].setExpr(1);
-	p1a[114].setExpr(2);
-	p1a[115].setExpr(ValueNothing.valueNothing);
-	p1a[116].setExpr(ValueNothing.valueNothing);
-	p1a[117].setExpr(ValueNothing.valueNothing);
-	p1a[118].setExpr(2);
-	p1a[118].setObserver(p1a[11]);
-	p1a[120].setExpr(ValueNothing.valueNothing);
+	attr[113].setExpr(1);
+	attr[114].setExpr(2);
+	attr[115].setExpr(ValueNothing.valueNothing);
+	attr[116].setExpr(ValueNothing.valueNothing);
+	attr[117].setExpr(ValueNothing.valueNothing);
+	attr[118].setExpr(2);
+	attr[118].setObserver(attr[11]);
+	attr[120].setExpr(ValueNothing.valueNothing);
 	// Changes to the name value go to slots 39 and 40, outside this page.
-	p1a[120].setObserver(
+	attr[120].setObserver(
 	    new AttrRef[] {
-		p1a[40],
-		p1a[39]
+		attr[40],
+		attr[39]
 	    });
-	p1a[122].setExpr(ValueNothing.valueNothing);
+	attr[122].setExpr(ValueNothing.valueNothing);
 	// The check with PnrOk runs only once 122 is locked. A failure shows a message but keeps the
 	// value, unlike the page 1 date, which is cleared.
-	p1a[122].setRestriction(
-	    new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(p1a[122])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(p1a[122])}, Cache.c1.ta18))),
+	attr[122].setRestriction(
+	    new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[122])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[122])}, Cache.c1.ta18))),
 	    new Expr[] {
 		new ExprIf(ValueInt.New(1), new ActionList(
 		    new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
 		    }), new ActionList(Cache.c1.ea22))
 	    }));
-	p1a[122].setObserver(
+	attr[122].setObserver(
 	    new AttrRef[] {
-		p1a[37],
-		p1a[36]
+		attr[37],
+		attr[36]
 	    });
 	((Attr) subNode[0]).setExpr(113);
 	((Attr) subNode[1]).setExpr(122);

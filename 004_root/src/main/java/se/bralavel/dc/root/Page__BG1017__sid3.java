@@ -50,45 +50,45 @@ public class Page__BG1017__sid3 extends Page {
     }
     public final void buildRef()
     {
-	Attr[] p1a = formRoot.attr;
-	Section[] p1n = formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	if(! buildRef_hasBeenCalled) { super.buildRef(); }
 	for(int i = 0; i < subNode.length; i++) {
 	    subNode[i].buildRef();
 	}
-	p1a[124].setExpr(1);
-	p1a[125].setExpr(2);
-	p1a[126].setExpr(ValueNothing.valueNothing);
-	p1a[127].setExpr(ValueNothing.valueNothing);
-	p1a[128].setExpr(ValueNothing.valueNothing);
-	p1a[129].setExpr(3);
-	p1a[129].setObserver(p1a[11]);
+	attr[124].setExpr(1);
+	attr[125].setExpr(2);
+	attr[126].setExpr(ValueNothing.valueNothing);
+	attr[127].setExpr(ValueNothing.valueNothing);
+	attr[128].setExpr(ValueNothing.valueNothing);
+	attr[129].setExpr(3);
+	attr[129].setObserver(attr[11]);
 	// Only each field's second slot gets a starting value and observers, and each one reports to
 	// its own pair outside this page, from 51/52 down to 42/43.
-	p1a[131].setExpr(ValueNothing.valueNothing);
-	p1a[131].setObserver(
+	attr[131].setExpr(ValueNothing.valueNothing);
+	attr[131].setObserver(
 	    new AttrRef[] {
-		p1a[52],
-		p1a[51]
+		attr[52],
+		attr[51]
 	    });
-	p1a[133].setExpr(ValueNothing.valueNothing);
-	p1a[133].setObserver(
+	attr[133].setExpr(ValueNothing.valueNothing);
+	attr[133].setObserver(
 	    new AttrRef[] {
-		p1a[49],
-		p1a[48]
+		attr[49],
+		attr[48]
 	    });
-	p1a[135].setExpr(ValueNothing.valueNothing);
-	p1a[135].setObserver(
+	attr[135].setExpr(ValueNothing.valueNothing);
+	attr[135].setObserver(
 	    new AttrRef[] {
-		p1a[46],
-		p1a[45]
+		attr[46],
+		attr[45]
 	    });
-	p1a[137].setExpr(ValueNothing.valueNothing);
-	p1a[137].setObserver(
+	attr[137].setExpr(ValueNothing.valueNothing);
+	attr[137].setObserver(
 	    new AttrRef[] {
-		p1a[43],
-		p1a[42]
+		attr[43],
+		attr[42]
 	    });
 	((Attr) subNode[0]).setExpr(124);
 	((Attr) subNode[1]).setExpr(137);

@@ -47,27 +47,27 @@ public class Page__BG1017__sid4 extends Page {
     }
     public final void buildRef()
     {
-	Attr[] p1a = formRoot.attr;
-	Section[] p1n = formRoot.node;
+	Attr[] attr = formRoot.attr;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 	if(! buildRef_hasBeenCalled) { super.buildRef(); }
 	for(int i = 0; i < subNode.length; i++) {
 	    subNode[i].buildRef();
 	}
-	p1a[139].setExpr(1);
-	p1a[140].setExpr(2);
-	p1a[141].setExpr(ValueNothing.valueNothing);
-	p1a[142].setExpr(ValueNothing.valueNothing);
-	p1a[143].setExpr(ValueNothing.valueNothing);
-	p1a[144].setExpr(4);
-	p1a[144].setObserver(p1a[11]);
+	attr[139].setExpr(1);
+	attr[140].setExpr(2);
+	attr[141].setExpr(ValueNothing.valueNothing);
+	attr[142].setExpr(ValueNothing.valueNothing);
+	attr[143].setExpr(ValueNothing.valueNothing);
+	attr[144].setExpr(4);
+	attr[144].setObserver(attr[11]);
 	// 146 gets a starting value but no observers, unlike 148, which reports to 54 and 55.
-	p1a[146].setExpr(ValueNothing.valueNothing);
-	p1a[148].setExpr(ValueNothing.valueNothing);
-	p1a[148].setObserver(
+	attr[146].setExpr(ValueNothing.valueNothing);
+	attr[148].setExpr(ValueNothing.valueNothing);
+	attr[148].setObserver(
 	    new AttrRef[] {
-		p1a[55],
-		p1a[54]
+		attr[55],
+		attr[54]
 	    });
 	((Attr) subNode[0]).setExpr(139);
 	((Attr) subNode[1]).setExpr(148);

@@ -43,8 +43,8 @@ public class Page__BG1025__sid11 extends Page
 	 * the numbers given to the sub-nodes in the constructor.
 	 */
 	public final void buildRef() {
-		Attr _attr[] = formRoot.attr;
-		Section _node[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		
 		initSubNodeHash();
 		// The base-class step runs only on the first call. The sub-nodes, handlers and expressions
@@ -77,8 +77,8 @@ public class Page__BG1025__sid11 extends Page
 								"GetPostCtrlI", // Name
 								Cache.c1.t314, // typePostInfo
 								new Expr[] {
-									new VariableAttr(_attr[945]),
-									new VariableAttr(_attr[949]),
+									new VariableAttr(attr[945]),
+									new VariableAttr(attr[949]),
 									ValueInt.New(1)
 								},
 								Cache.c1.ta315
@@ -88,17 +88,17 @@ public class Page__BG1025__sid11 extends Page
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									_attr[922],
+									attr[922],
 									new ExprTuple(new Expr[] { new VariableLocal(0), new VariableLocal(1) }),
 									false
 								),
 								new ActionAssign(
-									_attr[945],
+									attr[945],
 									ValueInt.New(0),
 									true
 								),
 								new ActionAssign(
-									_attr[949],
+									attr[949],
 									ValueInt.New(0),
 									true
 								)
@@ -136,12 +136,12 @@ public class Page__BG1025__sid11 extends Page
 									new ActionList(
 										new Expr[] {									
 											new ActionAssign(
-												_attr[922],
+												attr[922],
 												new ExprExtFun(
 													"GetPostCtrlI", // Name
 													Cache.c1.t314, // typePostInfo
 													new Expr[] {
-														new VariableAttr(_attr[945]),
+														new VariableAttr(attr[945]),
 														ValueString.valueString0,
 														ValueInt.New(0)
 													},
@@ -151,12 +151,12 @@ public class Page__BG1025__sid11 extends Page
 												false
 											),
 											new ActionAssign(
-												_attr[945],
+												attr[945],
 												ValueInt.New(0),
 												true
 											),
 											new ActionAssign(
-												_attr[949],
+												attr[949],
 												ValueInt.New(0),
 												true
 											)
@@ -181,51 +181,51 @@ public class Page__BG1025__sid11 extends Page
 		// FirstAttrNo and LastAttrNo start at 1 and 2 here. The last two statements of this method
 		// call setExpr on the same sub-nodes with 916 and 967, which match firstAttrNo and
 		// lastAttrNo.
-		_attr[916].setExpr(1);
-		_attr[917].setExpr(2);
-		_attr[918].setExpr(ValueNothing.valueNothing);
-		_attr[919].setExpr(ValueNothing.valueNothing);
-		_attr[920].setExpr(ValueNothing.valueNothing);
+		attr[916].setExpr(1);
+		attr[917].setExpr(2);
+		attr[918].setExpr(ValueNothing.valueNothing);
+		attr[919].setExpr(ValueNothing.valueNothing);
+		attr[920].setExpr(ValueNothing.valueNothing);
 		// The page number is 11, the same value nr gets in the constructor, and attribute 11 is
 		// its observer.
-		_attr[921].setExpr(11);
-		_attr[921].setObserver(_attr[11]);
+		attr[921].setExpr(11);
+		attr[921].setObserver(attr[11]);
 		
 		// PostInfo starts as a pair of nothing values, so 945 and 949, which take its first and
 		// second parts, start empty too.
-		_attr[922].setExpr(new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }));
-		_attr[922].setObserver(new AttrRef[] {_attr[945], _attr[949]});
-		_attr[931].setExpr(ValueNothing.valueNothing);
+		attr[922].setExpr(new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }));
+		attr[922].setObserver(new AttrRef[] {attr[945], attr[949]});
+		attr[931].setExpr(ValueNothing.valueNothing);
 		// Each of these attributes is one character taken from the SSN2String form of attribute
 		// 929. The start position is the named constant (valueInt3 up to valueInt10, or
 		// Cache.c1.i67 for 951), with length valueInt1. When 929 holds nothing, the guard yields
 		// nothing instead of the substring.
-		_attr[933].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[929])), ValueInt.valueInt8, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[933].setObserver(new AttrRef[] {_attr[232], _attr[231]});
-		_attr[935].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[929])), ValueInt.valueInt9, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[935].setObserver(new AttrRef[] {_attr[229], _attr[228]});
-		_attr[937].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[929])), ValueInt.valueInt10, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[937].setObserver(new AttrRef[] {_attr[226], _attr[225]});
-		_attr[939].setExpr(ValueNothing.valueNothing);
-		_attr[941].setExpr(ValueNothing.valueNothing);
-		_attr[941].setObserver(new AttrRef[] {_attr[256], _attr[255]});
-		_attr[943].setExpr(ValueNothing.valueNothing);
-		_attr[945].setExpr(new ExprFirst(new VariableAttr(_attr[922])));
+		attr[933].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[929])), ValueInt.valueInt8, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[933].setObserver(new AttrRef[] {attr[232], attr[231]});
+		attr[935].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[929])), ValueInt.valueInt9, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[935].setObserver(new AttrRef[] {attr[229], attr[228]});
+		attr[937].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[929])), ValueInt.valueInt10, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[937].setObserver(new AttrRef[] {attr[226], attr[225]});
+		attr[939].setExpr(ValueNothing.valueNothing);
+		attr[941].setExpr(ValueNothing.valueNothing);
+		attr[941].setObserver(new AttrRef[] {attr[256], attr[255]});
+		attr[943].setExpr(ValueNothing.valueNothing);
+		attr[945].setExpr(new ExprFirst(new VariableAttr(attr[922])));
 		// Triggers when 945 has a value and is locked. It then sends Set with valueInt4 to node
 		// 944, the radio field built as subNode[15]. That is the same argument the page's Set
 		// handler tests for.
-		_attr[945].setRestriction( new Restriction( 
+		attr[945].setRestriction( new Restriction( 
 			new ExprAndBool(
 				new ExprAnythingIn(
-					new VariableAttr(_attr[945])
+					new VariableAttr(attr[945])
 				),
 				new ExprIsLocked(
-					new VariableAttr(_attr[945])
+					new VariableAttr(attr[945])
 				)
 			),
 			new Expr[] {
 				new ActionSend(
-					_node[944], // AttrRef Target 
+					node[944], // AttrRef Target 
 					"Set", // Name  
 					new Expr[] {
 						ValueInt.valueInt4
@@ -233,28 +233,28 @@ public class Page__BG1025__sid11 extends Page
 				) 
 			} 
 		) ); 
-		_attr[945].setObserver(new AttrRef[] {_attr[253], _attr[252]});
-		_attr[947].setExpr(ValueNothing.valueNothing);
+		attr[945].setObserver(new AttrRef[] {attr[253], attr[252]});
+		attr[947].setExpr(ValueNothing.valueNothing);
 		// 949 is the second part of PostInfo, as 945 is the first, so a new value in 922 feeds
 		// both.
-		_attr[949].setExpr(new ExprSecond(new VariableAttr(_attr[922])));
-		_attr[949].setObserver(new AttrRef[] {_attr[250], _attr[249]});
-		_attr[951].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[929])), Cache.c1.i67, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[951].setObserver(new AttrRef[] {_attr[223], _attr[222]});
-		_attr[953].setExpr(ValueNothing.valueNothing);
-		_attr[953].setObserver(new AttrRef[] {_attr[259], _attr[258]});
-		_attr[955].setExpr(ValueNothing.valueNothing);
-		_attr[957].setExpr(ValueNothing.valueNothing);
-		_attr[959].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[929])), ValueInt.valueInt3, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[959].setObserver(new AttrRef[] {_attr[247], _attr[246]});
-		_attr[961].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[929])), ValueInt.valueInt4, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[961].setObserver(new AttrRef[] {_attr[244], _attr[243]});
-		_attr[963].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[929])), ValueInt.valueInt5, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[963].setObserver(new AttrRef[] {_attr[241], _attr[240]});
-		_attr[965].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[929])), ValueInt.valueInt6, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[965].setObserver(new AttrRef[] {_attr[238], _attr[237]});
-		_attr[967].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[929])), ValueInt.valueInt7, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[967].setObserver(new AttrRef[] {_attr[235], _attr[234]});
+		attr[949].setExpr(new ExprSecond(new VariableAttr(attr[922])));
+		attr[949].setObserver(new AttrRef[] {attr[250], attr[249]});
+		attr[951].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[929])), Cache.c1.i67, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[951].setObserver(new AttrRef[] {attr[223], attr[222]});
+		attr[953].setExpr(ValueNothing.valueNothing);
+		attr[953].setObserver(new AttrRef[] {attr[259], attr[258]});
+		attr[955].setExpr(ValueNothing.valueNothing);
+		attr[957].setExpr(ValueNothing.valueNothing);
+		attr[959].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[929])), ValueInt.valueInt3, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[959].setObserver(new AttrRef[] {attr[247], attr[246]});
+		attr[961].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[929])), ValueInt.valueInt4, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[961].setObserver(new AttrRef[] {attr[244], attr[243]});
+		attr[963].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[929])), ValueInt.valueInt5, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[963].setObserver(new AttrRef[] {attr[241], attr[240]});
+		attr[965].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[929])), ValueInt.valueInt6, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[965].setObserver(new AttrRef[] {attr[238], attr[237]});
+		attr[967].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[929])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[929])), ValueInt.valueInt7, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[967].setObserver(new AttrRef[] {attr[235], attr[234]});
 		((Attr) subNode[0]).setExpr(916);
 		((Attr) subNode[1]).setExpr(967);
 	}

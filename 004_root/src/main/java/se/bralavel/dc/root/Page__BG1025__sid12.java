@@ -43,8 +43,8 @@ public class Page__BG1025__sid12 extends Page
 	 * the numbers given to the sub-nodes in the constructor.
 	 */
 	public final void buildRef() {
-		Attr _attr[] = formRoot.attr;
-		Section _node[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 		
 		initSubNodeHash();
 		// The base-class step runs only on the first call. The sub-nodes, handlers and expressions
@@ -77,8 +77,8 @@ public class Page__BG1025__sid12 extends Page
 								"GetPostCtrlI", // Name
 								Cache.c1.t314, // typePostInfo
 								new Expr[] {
-									new VariableAttr(_attr[998]),
-									new VariableAttr(_attr[1002]),
+									new VariableAttr(attr[998]),
+									new VariableAttr(attr[1002]),
 									ValueInt.New(1)
 								},
 								Cache.c1.ta315
@@ -88,17 +88,17 @@ public class Page__BG1025__sid12 extends Page
 						new ActionList(
 							new Expr[] {
 								new ActionAssign(
-									_attr[975],
+									attr[975],
 									new ExprTuple(new Expr[] { new VariableLocal(0), new VariableLocal(1) }),
 									false
 								),
 								new ActionAssign(
-									_attr[998],
+									attr[998],
 									ValueInt.New(0),
 									true
 								),
 								new ActionAssign(
-									_attr[1002],
+									attr[1002],
 									ValueInt.New(0),
 									true
 								)
@@ -136,12 +136,12 @@ public class Page__BG1025__sid12 extends Page
 									new ActionList(
 										new Expr[] {									
 											new ActionAssign(
-												_attr[975],
+												attr[975],
 												new ExprExtFun(
 													"GetPostCtrlI", // Name
 													Cache.c1.t314, // typePostInfo
 													new Expr[] {
-														new VariableAttr(_attr[998]),
+														new VariableAttr(attr[998]),
 														ValueString.valueString0,
 														ValueInt.New(0)
 													},
@@ -151,12 +151,12 @@ public class Page__BG1025__sid12 extends Page
 												false
 											),
 											new ActionAssign(
-												_attr[998],
+												attr[998],
 												ValueInt.New(0),
 												true
 											),
 											new ActionAssign(
-												_attr[1002],
+												attr[1002],
 												ValueInt.New(0),
 												true
 											)
@@ -181,51 +181,51 @@ public class Page__BG1025__sid12 extends Page
 		// FirstAttrNo and LastAttrNo start at 1 and 2 here. The last two statements of this method
 		// call setExpr on the same sub-nodes with 969 and 1020, which match firstAttrNo and
 		// lastAttrNo.
-		_attr[969].setExpr(1);
-		_attr[970].setExpr(2);
-		_attr[971].setExpr(ValueNothing.valueNothing);
-		_attr[972].setExpr(ValueNothing.valueNothing);
-		_attr[973].setExpr(ValueNothing.valueNothing);
+		attr[969].setExpr(1);
+		attr[970].setExpr(2);
+		attr[971].setExpr(ValueNothing.valueNothing);
+		attr[972].setExpr(ValueNothing.valueNothing);
+		attr[973].setExpr(ValueNothing.valueNothing);
 		// The page number is 12, the same value nr gets in the constructor, and attribute 11 is
 		// its observer.
-		_attr[974].setExpr(12);
-		_attr[974].setObserver(_attr[11]);
+		attr[974].setExpr(12);
+		attr[974].setObserver(attr[11]);
 		
 		// PostInfo starts as a pair of nothing values, so 998 and 1002, which take its first and
 		// second parts, start empty too.
-		_attr[975].setExpr(new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }));
-		_attr[975].setObserver(new AttrRef[] {_attr[998], _attr[1002]});
-		_attr[984].setExpr(ValueNothing.valueNothing);
+		attr[975].setExpr(new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }));
+		attr[975].setObserver(new AttrRef[] {attr[998], attr[1002]});
+		attr[984].setExpr(ValueNothing.valueNothing);
 		// Each of these attributes is one character taken from the SSN2String form of attribute
 		// 982. The start position is the named constant (valueInt3 up to valueInt10, or
 		// Cache.c1.i67 for 1004), with length valueInt1. When 982 holds nothing, the guard yields
 		// nothing instead of the substring.
-		_attr[986].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[982])), ValueInt.valueInt8, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[986].setObserver(new AttrRef[] {_attr[271], _attr[270]});
-		_attr[988].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[982])), ValueInt.valueInt9, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[988].setObserver(new AttrRef[] {_attr[268], _attr[267]});
-		_attr[990].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[982])), ValueInt.valueInt10, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[990].setObserver(new AttrRef[] {_attr[265], _attr[264]});
-		_attr[992].setExpr(ValueNothing.valueNothing);
-		_attr[994].setExpr(ValueNothing.valueNothing);
-		_attr[994].setObserver(new AttrRef[] {_attr[295], _attr[294]});
-		_attr[996].setExpr(ValueNothing.valueNothing);
-		_attr[998].setExpr(new ExprFirst(new VariableAttr(_attr[975])));
+		attr[986].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[982])), ValueInt.valueInt8, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[986].setObserver(new AttrRef[] {attr[271], attr[270]});
+		attr[988].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[982])), ValueInt.valueInt9, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[988].setObserver(new AttrRef[] {attr[268], attr[267]});
+		attr[990].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[982])), ValueInt.valueInt10, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[990].setObserver(new AttrRef[] {attr[265], attr[264]});
+		attr[992].setExpr(ValueNothing.valueNothing);
+		attr[994].setExpr(ValueNothing.valueNothing);
+		attr[994].setObserver(new AttrRef[] {attr[295], attr[294]});
+		attr[996].setExpr(ValueNothing.valueNothing);
+		attr[998].setExpr(new ExprFirst(new VariableAttr(attr[975])));
 		// Triggers when 998 has a value and is locked. It then sends Set with valueInt4 to node
 		// 997, the radio field built as subNode[15]. That is the same argument the page's Set
 		// handler tests for.
-		_attr[998].setRestriction( new Restriction( 
+		attr[998].setRestriction( new Restriction( 
 			new ExprAndBool(
 				new ExprAnythingIn(
-					new VariableAttr(_attr[998])
+					new VariableAttr(attr[998])
 				),
 				new ExprIsLocked(
-					new VariableAttr(_attr[998])
+					new VariableAttr(attr[998])
 				)
 			),
 			new Expr[] {
 				new ActionSend(
-					_node[997], // AttrRef Target 
+					node[997], // AttrRef Target 
 					"Set", // Name  
 					new Expr[] {
 						ValueInt.valueInt4
@@ -233,28 +233,28 @@ public class Page__BG1025__sid12 extends Page
 				) 
 			} 
 		) ); 
-		_attr[998].setObserver(new AttrRef[] {_attr[292], _attr[291]});
-		_attr[1000].setExpr(ValueNothing.valueNothing);
+		attr[998].setObserver(new AttrRef[] {attr[292], attr[291]});
+		attr[1000].setExpr(ValueNothing.valueNothing);
 		// 1002 is the second part of PostInfo, as 998 is the first, so a new value in 975 feeds
 		// both.
-		_attr[1002].setExpr(new ExprSecond(new VariableAttr(_attr[975])));
-		_attr[1002].setObserver(new AttrRef[] {_attr[289], _attr[288]});
-		_attr[1004].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[982])), Cache.c1.i67, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[1004].setObserver(new AttrRef[] {_attr[262], _attr[261]});
-		_attr[1006].setExpr(ValueNothing.valueNothing);
-		_attr[1006].setObserver(new AttrRef[] {_attr[298], _attr[297]});
-		_attr[1008].setExpr(ValueNothing.valueNothing);
-		_attr[1010].setExpr(ValueNothing.valueNothing);
-		_attr[1012].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[982])), ValueInt.valueInt3, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[1012].setObserver(new AttrRef[] {_attr[286], _attr[285]});
-		_attr[1014].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[982])), ValueInt.valueInt4, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[1014].setObserver(new AttrRef[] {_attr[283], _attr[282]});
-		_attr[1016].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[982])), ValueInt.valueInt5, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[1016].setObserver(new AttrRef[] {_attr[280], _attr[279]});
-		_attr[1018].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[982])), ValueInt.valueInt6, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[1018].setObserver(new AttrRef[] {_attr[277], _attr[276]});
-		_attr[1020].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(_attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(_attr[982])), ValueInt.valueInt7, ValueInt.valueInt1), ValueNothing.valueNothing ) );
-		_attr[1020].setObserver(new AttrRef[] {_attr[274], _attr[273]});
+		attr[1002].setExpr(new ExprSecond(new VariableAttr(attr[975])));
+		attr[1002].setObserver(new AttrRef[] {attr[289], attr[288]});
+		attr[1004].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[982])), Cache.c1.i67, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[1004].setObserver(new AttrRef[] {attr[262], attr[261]});
+		attr[1006].setExpr(ValueNothing.valueNothing);
+		attr[1006].setObserver(new AttrRef[] {attr[298], attr[297]});
+		attr[1008].setExpr(ValueNothing.valueNothing);
+		attr[1010].setExpr(ValueNothing.valueNothing);
+		attr[1012].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[982])), ValueInt.valueInt3, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[1012].setObserver(new AttrRef[] {attr[286], attr[285]});
+		attr[1014].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[982])), ValueInt.valueInt4, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[1014].setObserver(new AttrRef[] {attr[283], attr[282]});
+		attr[1016].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[982])), ValueInt.valueInt5, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[1016].setObserver(new AttrRef[] {attr[280], attr[279]});
+		attr[1018].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[982])), ValueInt.valueInt6, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[1018].setObserver(new AttrRef[] {attr[277], attr[276]});
+		attr[1020].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(attr[982])), new ExprSubstring( new ExprSSN2String( new VariableAttr(attr[982])), ValueInt.valueInt7, ValueInt.valueInt1), ValueNothing.valueNothing ) );
+		attr[1020].setObserver(new AttrRef[] {attr[274], attr[273]});
 		((Attr) subNode[0]).setExpr(969);
 		((Attr) subNode[1]).setExpr(1020);
 	}

@@ -19,8 +19,8 @@ public class Page__BG1025__sid19 extends Page {
 	 * must stay within firstAttrNo..lastAttrNo, which is 1196..1208.
 	 */
 	public final void buildRef() {
-		Attr[] tmp = formRoot.attr;
-		Section[] sectTmp = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false. The child buildRef calls
@@ -30,24 +30,24 @@ public class Page__BG1025__sid19 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		tmp[1196].setExpr(1);
-		tmp[1197].setExpr(2);
-		tmp[1198].setExpr(ValueNothing.valueNothing);
-		tmp[1199].setExpr(ValueNothing.valueNothing);
-		tmp[1200].setExpr(ValueNothing.valueNothing);
-		tmp[1201].setExpr(19);
-		tmp[1201].setObserver(tmp[11]);
-		tmp[1203].setExpr(0);
+		attr[1196].setExpr(1);
+		attr[1197].setExpr(2);
+		attr[1198].setExpr(ValueNothing.valueNothing);
+		attr[1199].setExpr(ValueNothing.valueNothing);
+		attr[1200].setExpr(ValueNothing.valueNothing);
+		attr[1201].setExpr(19);
+		attr[1201].setObserver(attr[11]);
+		attr[1203].setExpr(0);
 		// Attribute 1203 starts at 0 and lists attributes 386 and 385 as observers.
-		tmp[1203].setObserver(new AttrRef[] { tmp[386], tmp[385] });
-		tmp[1205].setExpr(ValueNothing.valueNothing);
-		tmp[1207].setExpr(ValueNothing.valueNothing);
-		tmp[1207].setObserver(new AttrRef[] { tmp[1208], tmp[383], tmp[382] });
+		attr[1203].setObserver(new AttrRef[] { attr[386], attr[385] });
+		attr[1205].setExpr(ValueNothing.valueNothing);
+		attr[1207].setExpr(ValueNothing.valueNothing);
+		attr[1207].setObserver(new AttrRef[] { attr[1208], attr[383], attr[382] });
 		// 1208 is the string length of 1207 plus ValueInt.valueInt1, and 1207 lists 1208 among its
 		// observers. A 5-character value gives 5 plus that constant.
-		tmp[1208]
+		attr[1208]
 				.setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
-						tmp[1207])), ValueInt.valueInt1));
+						attr[1207])), ValueInt.valueInt1));
 		((Attr) subNode[0]).setExpr(1196);
 		((Attr) subNode[1]).setExpr(1208);
 	}

@@ -14,8 +14,8 @@ public class Page__BG1025__sid2 extends Page {
 	 * 489..494 by index.
 	 */
 	public final void buildRef() {
-		Attr[] tmp = formRoot.attr;
-		Section[] sectTmp = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -23,14 +23,14 @@ public class Page__BG1025__sid2 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		tmp[489].setExpr(1);
-		tmp[490].setExpr(2);
-		tmp[491].setExpr(ValueNothing.valueNothing);
-		tmp[492].setExpr(ValueNothing.valueNothing);
-		tmp[493].setExpr(ValueNothing.valueNothing);
-		tmp[494].setExpr(2);
+		attr[489].setExpr(1);
+		attr[490].setExpr(2);
+		attr[491].setExpr(ValueNothing.valueNothing);
+		attr[492].setExpr(ValueNothing.valueNothing);
+		attr[493].setExpr(ValueNothing.valueNothing);
+		attr[494].setExpr(2);
 		// Attribute 11 is the observer of this page's number, 2.
-		tmp[494].setObserver(tmp[11]);
+		attr[494].setObserver(attr[11]);
 		((Attr) subNode[0]).setExpr(489);
 		((Attr) subNode[1]).setExpr(522);
 	}

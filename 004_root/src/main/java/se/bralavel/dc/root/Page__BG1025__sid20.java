@@ -15,8 +15,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BG1025__sid20 extends Page {
 
 	public final void buildRef() {
-		Attr[] tmp = formRoot.attr;
-		Section[] sectTmp = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -24,22 +24,22 @@ public class Page__BG1025__sid20 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		tmp[1210].setExpr(1);
-		tmp[1211].setExpr(2);
-		tmp[1212].setExpr(ValueNothing.valueNothing);
-		tmp[1213].setExpr(ValueNothing.valueNothing);
-		tmp[1214].setExpr(ValueNothing.valueNothing);
-		tmp[1215].setExpr(20);
+		attr[1210].setExpr(1);
+		attr[1211].setExpr(2);
+		attr[1212].setExpr(ValueNothing.valueNothing);
+		attr[1213].setExpr(ValueNothing.valueNothing);
+		attr[1214].setExpr(ValueNothing.valueNothing);
+		attr[1215].setExpr(20);
 		// Attribute 11 is the observer of this page's number, 20.
-		tmp[1215].setObserver(tmp[11]);
-		tmp[1217].setExpr(ValueNothing.valueNothing);
+		attr[1215].setObserver(attr[11]);
+		attr[1217].setExpr(ValueNothing.valueNothing);
 		// 1218 reads 1217, so 1217 lists 1218 as an observer ahead of 389 and 388.
-		tmp[1217].setObserver(new AttrRef[] { tmp[1218], tmp[389], tmp[388] });
+		attr[1217].setObserver(new AttrRef[] { attr[1218], attr[389], attr[388] });
 		// Length of 1217's string plus ValueInt.valueInt1, so an 8-character value gives 8 plus
 		// that constant.
-		tmp[1218]
+		attr[1218]
 				.setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(
-						tmp[1217])), ValueInt.valueInt1));
+						attr[1217])), ValueInt.valueInt1));
 		((Attr) subNode[0]).setExpr(1210);
 		((Attr) subNode[1]).setExpr(1218);
 	}

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BG1025__sid21 extends Page {
 
 	public final void buildRef() {
-		Attr[] tmp = formRoot.attr;
-		Section[] sectTmp = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -19,15 +19,15 @@ public class Page__BG1025__sid21 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		tmp[1220].setExpr(1);
-		tmp[1221].setExpr(2);
-		tmp[1222].setExpr(ValueNothing.valueNothing);
-		tmp[1223].setExpr(ValueNothing.valueNothing);
-		tmp[1224].setExpr(ValueNothing.valueNothing);
+		attr[1220].setExpr(1);
+		attr[1221].setExpr(2);
+		attr[1222].setExpr(ValueNothing.valueNothing);
+		attr[1223].setExpr(ValueNothing.valueNothing);
+		attr[1224].setExpr(ValueNothing.valueNothing);
 		// On this page, nr gets no observer.
-		tmp[1225].setExpr(21);
+		attr[1225].setExpr(21);
 		// 1246 follows the string field at 1245 and is the page's last attribute.
-		tmp[1246].setExpr(ValueNothing.valueNothing);
+		attr[1246].setExpr(ValueNothing.valueNothing);
 		((Attr) subNode[0]).setExpr(1220);
 		((Attr) subNode[1]).setExpr(1246);
 	}

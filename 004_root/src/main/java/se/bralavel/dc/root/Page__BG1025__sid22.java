@@ -14,8 +14,8 @@ public class Page__BG1025__sid22 extends Page {
 	 * loop.
 	 */
 	public final void buildRef() {
-		Attr[] tmp = formRoot.attr;
-		Section[] sectTmp = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -23,14 +23,14 @@ public class Page__BG1025__sid22 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		tmp[1248].setExpr(1);
-		tmp[1249].setExpr(2);
-		tmp[1250].setExpr(ValueNothing.valueNothing);
-		tmp[1251].setExpr(ValueNothing.valueNothing);
-		tmp[1252].setExpr(ValueNothing.valueNothing);
-		tmp[1253].setExpr(22);
+		attr[1248].setExpr(1);
+		attr[1249].setExpr(2);
+		attr[1250].setExpr(ValueNothing.valueNothing);
+		attr[1251].setExpr(ValueNothing.valueNothing);
+		attr[1252].setExpr(ValueNothing.valueNothing);
+		attr[1253].setExpr(22);
 		// Attribute 11 is the observer of this page's number, 22.
-		tmp[1253].setObserver(tmp[11]);
+		attr[1253].setObserver(attr[11]);
 		((Attr) subNode[0]).setExpr(1248);
 		((Attr) subNode[1]).setExpr(1272);
 	}

@@ -17,8 +17,8 @@ public class Page__BG1025__sid23 extends Page {
 	 * one, 1281 up to 1293.
 	 */
 	public final void buildRef() {
-		Attr[] tmp = formRoot.attr;
-		Section[] sectTmp = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -26,28 +26,28 @@ public class Page__BG1025__sid23 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		tmp[1274].setExpr(1);
-		tmp[1275].setExpr(2);
-		tmp[1276].setExpr(ValueNothing.valueNothing);
-		tmp[1277].setExpr(ValueNothing.valueNothing);
-		tmp[1278].setExpr(ValueNothing.valueNothing);
-		tmp[1279].setExpr(23);
-		tmp[1279].setObserver(tmp[11]);
-		tmp[1281].setExpr(ValueNothing.valueNothing);
-		tmp[1283].setExpr(ValueNothing.valueNothing);
-		tmp[1283].setObserver(new AttrRef[] { tmp[410], tmp[409] });
-		tmp[1285].setExpr(ValueNothing.valueNothing);
-		tmp[1287].setExpr(ValueNothing.valueNothing);
-		tmp[1287].setObserver(new AttrRef[] { tmp[407], tmp[406] });
-		tmp[1289].setExpr(ValueNothing.valueNothing);
-		tmp[1291].setExpr(ValueNothing.valueNothing);
+		attr[1274].setExpr(1);
+		attr[1275].setExpr(2);
+		attr[1276].setExpr(ValueNothing.valueNothing);
+		attr[1277].setExpr(ValueNothing.valueNothing);
+		attr[1278].setExpr(ValueNothing.valueNothing);
+		attr[1279].setExpr(23);
+		attr[1279].setObserver(attr[11]);
+		attr[1281].setExpr(ValueNothing.valueNothing);
+		attr[1283].setExpr(ValueNothing.valueNothing);
+		attr[1283].setObserver(new AttrRef[] { attr[410], attr[409] });
+		attr[1285].setExpr(ValueNothing.valueNothing);
+		attr[1287].setExpr(ValueNothing.valueNothing);
+		attr[1287].setObserver(new AttrRef[] { attr[407], attr[406] });
+		attr[1289].setExpr(ValueNothing.valueNothing);
+		attr[1291].setExpr(ValueNothing.valueNothing);
 		// 1291 and 1293 are linked both ways: 1291 lists 1293 as its observer, while 1293's
 		// expression reads 1291.
-		tmp[1291].setObserver(tmp[1293]);
+		attr[1291].setObserver(attr[1293]);
 		// 1293 is an ExprUpperCase of 1291 and observed by 404 and 403. It is also the page's last
 		// attribute, the value buildRef gives LastAttrNo.
-		tmp[1293].setExpr(new ExprUpperCase(new VariableAttr(tmp[1291])));
-		tmp[1293].setObserver(new AttrRef[] { tmp[404], tmp[403] });
+		attr[1293].setExpr(new ExprUpperCase(new VariableAttr(attr[1291])));
+		attr[1293].setObserver(new AttrRef[] { attr[404], attr[403] });
 		((Attr) subNode[0]).setExpr(1274);
 		((Attr) subNode[1]).setExpr(1293);
 	}

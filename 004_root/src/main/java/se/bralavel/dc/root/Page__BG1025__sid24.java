@@ -11,8 +11,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BG1025__sid24 extends Page {
 
 	public final void buildRef() {
-		Attr[] tmp = formRoot.attr;
-		Section[] sectTmp = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -20,27 +20,27 @@ public class Page__BG1025__sid24 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		tmp[1295].setExpr(1);
-		tmp[1296].setExpr(2);
-		tmp[1297].setExpr(ValueNothing.valueNothing);
-		tmp[1298].setExpr(ValueNothing.valueNothing);
-		tmp[1299].setExpr(ValueNothing.valueNothing);
+		attr[1295].setExpr(1);
+		attr[1296].setExpr(2);
+		attr[1297].setExpr(ValueNothing.valueNothing);
+		attr[1298].setExpr(ValueNothing.valueNothing);
+		attr[1299].setExpr(ValueNothing.valueNothing);
 		// On this page, nr gets no observer.
-		tmp[1300].setExpr(24);
+		attr[1300].setExpr(24);
 		// Fields sit at even indices 1301..1315, and buildRef writes the odd slot after each.
 		// Every second slot also gets an observer pair, running from 422/421 down to 413/412.
-		tmp[1302].setExpr(ValueNothing.valueNothing);
-		tmp[1304].setExpr(ValueNothing.valueNothing);
-		tmp[1304].setObserver(new AttrRef[] { tmp[422], tmp[421] });
-		tmp[1306].setExpr(ValueNothing.valueNothing);
-		tmp[1308].setExpr(ValueNothing.valueNothing);
-		tmp[1308].setObserver(new AttrRef[] { tmp[419], tmp[418] });
-		tmp[1310].setExpr(ValueNothing.valueNothing);
-		tmp[1312].setExpr(ValueNothing.valueNothing);
-		tmp[1312].setObserver(new AttrRef[] { tmp[416], tmp[415] });
-		tmp[1314].setExpr(ValueNothing.valueNothing);
-		tmp[1316].setExpr(ValueNothing.valueNothing);
-		tmp[1316].setObserver(new AttrRef[] { tmp[413], tmp[412] });
+		attr[1302].setExpr(ValueNothing.valueNothing);
+		attr[1304].setExpr(ValueNothing.valueNothing);
+		attr[1304].setObserver(new AttrRef[] { attr[422], attr[421] });
+		attr[1306].setExpr(ValueNothing.valueNothing);
+		attr[1308].setExpr(ValueNothing.valueNothing);
+		attr[1308].setObserver(new AttrRef[] { attr[419], attr[418] });
+		attr[1310].setExpr(ValueNothing.valueNothing);
+		attr[1312].setExpr(ValueNothing.valueNothing);
+		attr[1312].setObserver(new AttrRef[] { attr[416], attr[415] });
+		attr[1314].setExpr(ValueNothing.valueNothing);
+		attr[1316].setExpr(ValueNothing.valueNothing);
+		attr[1316].setObserver(new AttrRef[] { attr[413], attr[412] });
 		((Attr) subNode[0]).setExpr(1295);
 		((Attr) subNode[1]).setExpr(1316);
 	}

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BG1025__sid25 extends Page {
 
 	public final void buildRef() {
-		Attr[] tmp = formRoot.attr;
-		Section[] sectTmp = formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -19,19 +19,19 @@ public class Page__BG1025__sid25 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		tmp[1318].setExpr(1);
-		tmp[1319].setExpr(2);
-		tmp[1320].setExpr(ValueNothing.valueNothing);
-		tmp[1321].setExpr(ValueNothing.valueNothing);
-		tmp[1322].setExpr(ValueNothing.valueNothing);
-		tmp[1323].setExpr(25);
+		attr[1318].setExpr(1);
+		attr[1319].setExpr(2);
+		attr[1320].setExpr(ValueNothing.valueNothing);
+		attr[1321].setExpr(ValueNothing.valueNothing);
+		attr[1322].setExpr(ValueNothing.valueNothing);
+		attr[1323].setExpr(25);
 		// Attribute 11 is the observer of this page's number, 25.
-		tmp[1323].setObserver(tmp[11]);
+		attr[1323].setObserver(attr[11]);
 		// Slots 1325, 1327 and 1329 follow the fields at 1324, 1326 and 1328. They start as
 		// ValueNothing with no observers.
-		tmp[1325].setExpr(ValueNothing.valueNothing);
-		tmp[1327].setExpr(ValueNothing.valueNothing);
-		tmp[1329].setExpr(ValueNothing.valueNothing);
+		attr[1325].setExpr(ValueNothing.valueNothing);
+		attr[1327].setExpr(ValueNothing.valueNothing);
+		attr[1329].setExpr(ValueNothing.valueNothing);
 		((Attr) subNode[0]).setExpr(1318);
 		((Attr) subNode[1]).setExpr(1329);
 	}

@@ -16,8 +16,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BG1229__sid12 extends Page {
 
 	final  public void buildRef() {
-	Attr attr__[] = formRoot.attr;
-	Section node__[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	// The base setup runs only once. The subnode setup and the expressions below are applied again
 	// on every call.
@@ -27,59 +27,59 @@ public class Page__BG1229__sid12 extends Page {
 	for (int i = 0; i < subNode.length; i++)
 		subNode[i].buildRef();
 
-	attr__[426].setExpr(1);
-	attr__[427].setExpr(2);
-	attr__[428].setExpr(ValueNothing.valueNothing);
-	attr__[429].setExpr(ValueNothing.valueNothing);
+	attr[426].setExpr(1);
+	attr[427].setExpr(2);
+	attr[428].setExpr(ValueNothing.valueNothing);
+	attr[429].setExpr(ValueNothing.valueNothing);
 
-	attr__[430].setExpr(ValueNothing.valueNothing);
+	attr[430].setExpr(ValueNothing.valueNothing);
 
 	// This must equal the 12 passed to the nr attribute in the constructor.
-	attr__[431].setExpr(12);
-	attr__[431].setObserver(
-		attr__[11]);
+	attr[431].setExpr(12);
+	attr[431].setObserver(
+		attr[11]);
 
-	attr__[433].setExpr(0);
-	attr__[433].setObserver(new AttrRef[]{
-		attr__[185],
-		attr__[184]});
-
-
-	attr__[435].setExpr(0);
-	attr__[435].setObserver(new AttrRef[]{
-		attr__[182],
-		attr__[181]});
+	attr[433].setExpr(0);
+	attr[433].setObserver(new AttrRef[]{
+		attr[185],
+		attr[184]});
 
 
-	attr__[437].setExpr(0);
-	attr__[437].setObserver(new AttrRef[]{
-		attr__[179],
-		attr__[178]});
+	attr[435].setExpr(0);
+	attr[435].setObserver(new AttrRef[]{
+		attr[182],
+		attr[181]});
 
 
-	attr__[439].setExpr(0);
-	attr__[439].setObserver(new AttrRef[]{
-		attr__[176],
-		attr__[175]});
+	attr[437].setExpr(0);
+	attr[437].setObserver(new AttrRef[]{
+		attr[179],
+		attr[178]});
+
+
+	attr[439].setExpr(0);
+	attr[439].setObserver(new AttrRef[]{
+		attr[176],
+		attr[175]});
 
 
 	// 441 and 444 refer to each other: 444's expression reads 441, and 441 lists 444 among its
 	// observers.
-	attr__[441].setExpr(0);
-	attr__[441].setObserver(new AttrRef[]{
-		attr__[444],
-		attr__[173],
-		attr__[172]});
+	attr[441].setExpr(0);
+	attr[441].setObserver(new AttrRef[]{
+		attr[444],
+		attr[173],
+		attr[172]});
 
 
-	attr__[443].setExpr(ValueNothing.valueNothing);
-	attr__[443].setObserver(new AttrRef[]{
-		attr__[170],
-		attr__[169]});
+	attr[443].setExpr(ValueNothing.valueNothing);
+	attr[443].setObserver(new AttrRef[]{
+		attr[170],
+		attr[169]});
 
 
 
-	attr__[444].setExpr(new VariableAttr(attr__[441]));
+	attr[444].setExpr(new VariableAttr(attr[441]));
 
 
 

@@ -14,8 +14,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BG1229__sid13 extends Page {
 
 	final  public void buildRef() {
-	Attr attr__[] = formRoot.attr;
-	Section node__[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) {
 		super.buildRef();
@@ -23,25 +23,25 @@ public class Page__BG1229__sid13 extends Page {
 	for (int i = 0; i < subNode.length; i++)
 		subNode[i].buildRef();
 
-	attr__[446].setExpr(1);
-	attr__[447].setExpr(2);
-	attr__[448].setExpr(ValueNothing.valueNothing);
-	attr__[449].setExpr(ValueNothing.valueNothing);
+	attr[446].setExpr(1);
+	attr[447].setExpr(2);
+	attr[448].setExpr(ValueNothing.valueNothing);
+	attr[449].setExpr(ValueNothing.valueNothing);
 
-	attr__[450].setExpr(ValueNothing.valueNothing);
+	attr[450].setExpr(ValueNothing.valueNothing);
 
 	// This must equal the 13 passed to the nr attribute in the constructor.
-	attr__[451].setExpr(13);
-	attr__[451].setObserver(
-		attr__[11]);
+	attr[451].setExpr(13);
+	attr[451].setObserver(
+		attr[11]);
 
 
 
 
-	attr__[453].setExpr(ValueNothing.valueNothing);
-	attr__[453].setObserver(new AttrRef[]{
-		attr__[188],
-		attr__[187]});
+	attr[453].setExpr(ValueNothing.valueNothing);
+	attr[453].setObserver(new AttrRef[]{
+		attr[188],
+		attr[187]});
 
 
 

@@ -14,8 +14,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BG1229__sid14 extends Page {
 
 	final  public void buildRef() {
-	Attr attr__[] = formRoot.attr;
-	Section node__[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) {
 		super.buildRef();
@@ -23,33 +23,33 @@ public class Page__BG1229__sid14 extends Page {
 	for (int i = 0; i < subNode.length; i++)
 		subNode[i].buildRef();
 
-	attr__[455].setExpr(1);
-	attr__[456].setExpr(2);
-	attr__[457].setExpr(ValueNothing.valueNothing);
-	attr__[458].setExpr(ValueNothing.valueNothing);
+	attr[455].setExpr(1);
+	attr[456].setExpr(2);
+	attr[457].setExpr(ValueNothing.valueNothing);
+	attr[458].setExpr(ValueNothing.valueNothing);
 
-	attr__[459].setExpr(ValueNothing.valueNothing);
+	attr[459].setExpr(ValueNothing.valueNothing);
 
 	// This must equal the 14 passed to the nr attribute in the constructor.
-	attr__[460].setExpr(14);
-	attr__[460].setObserver(
-		attr__[11]);
+	attr[460].setExpr(14);
+	attr[460].setObserver(
+		attr[11]);
 
 
 
 	// Unlike the field slots on the other pages, 462, 464 and 466 get no observers.
-	attr__[462].setExpr(ValueNothing.valueNothing);
+	attr[462].setExpr(ValueNothing.valueNothing);
 
 
 
 
 
-	attr__[464].setExpr(ValueNothing.valueNothing);
+	attr[464].setExpr(ValueNothing.valueNothing);
 
 
 
 
-	attr__[466].setExpr(ValueNothing.valueNothing);
+	attr[466].setExpr(ValueNothing.valueNothing);
 
 
 

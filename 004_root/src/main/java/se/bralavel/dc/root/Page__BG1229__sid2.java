@@ -36,8 +36,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BG1229__sid2 extends Page {
 
 	final  public void buildRef() {
-	Attr attr__[] = formRoot.attr;
-	Section node__[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) {
 		super.buildRef();
@@ -52,11 +52,11 @@ public class Page__BG1229__sid2 extends Page {
 	eventHandler = new EventHandler[]{
 	/*eventHandler 0*/
 	new EventHandler("evCtrlI",null,0,new Expr[]{
-			new ExprLocBind(new LocBind(2,new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr[]{new VariableAttr(attr__[242]),new VariableAttr(attr__[240]),ValueInt.New(1)},Cache.c1.ta315)),
+			new ExprLocBind(new LocBind(2,new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr[]{new VariableAttr(attr[242]),new VariableAttr(attr[240]),ValueInt.New(1)},Cache.c1.ta315)),
 			new ActionList(new Expr[]{
-				new ActionAssign(attr__[234],new ExprTuple(new Expr[]{new VariableLocal(0),new VariableLocal(1)}),false),
-				new ActionAssign(attr__[242],ValueInt.New(0),true),
-				new ActionAssign(attr__[240],ValueInt.New(0),true)
+				new ActionAssign(attr[234],new ExprTuple(new Expr[]{new VariableLocal(0),new VariableLocal(1)}),false),
+				new ActionAssign(attr[242],ValueInt.New(0),true),
+				new ActionAssign(attr[240],ValueInt.New(0),true)
 			}))}),
 	/*eventHandler 1*/
 	new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
@@ -64,9 +64,9 @@ public class Page__BG1229__sid2 extends Page {
 			new ActionList(new Expr[]{
 				new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4),
 				new ActionList(new Expr[]{
-					new ActionAssign(attr__[234],new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr[]{new VariableAttr(attr__[242]),ValueString.valueString0,ValueInt.New(0)},Cache.c1.ta315),false),
-					new ActionAssign(attr__[242],ValueInt.New(0),true),
-					new ActionAssign(attr__[240],ValueInt.New(0),true)
+					new ActionAssign(attr[234],new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr[]{new VariableAttr(attr[242]),ValueString.valueString0,ValueInt.New(0)},Cache.c1.ta315),false),
+					new ActionAssign(attr[242],ValueInt.New(0),true),
+					new ActionAssign(attr[240],ValueInt.New(0),true)
 				}),
 				new ActionList(Cache.c1.ea22))
 			}),
@@ -74,57 +74,57 @@ public class Page__BG1229__sid2 extends Page {
 	})
 	};
 
-	attr__[228].setExpr(1);
-	attr__[229].setExpr(2);
-	attr__[230].setExpr(ValueNothing.valueNothing);
-	attr__[231].setExpr(ValueNothing.valueNothing);
+	attr[228].setExpr(1);
+	attr[229].setExpr(2);
+	attr[230].setExpr(ValueNothing.valueNothing);
+	attr[231].setExpr(ValueNothing.valueNothing);
 
-	attr__[232].setExpr(ValueNothing.valueNothing);
+	attr[232].setExpr(ValueNothing.valueNothing);
 
 	// This must equal the 2 passed to the nr attribute in the constructor.
-	attr__[233].setExpr(2);
-	attr__[233].setObserver(
-		attr__[11]);
+	attr[233].setExpr(2);
+	attr[233].setObserver(
+		attr[11]);
 
 
 	// Both elements start as nothing, so 240 and 242 start empty too.
-	attr__[234].setExpr(new ExprTuple(new Expr[]{ValueNothing.valueNothing,ValueNothing.valueNothing}));
-	attr__[234].setObserver(new AttrRef[]{
-		attr__[240],
-		attr__[242]});
+	attr[234].setExpr(new ExprTuple(new Expr[]{ValueNothing.valueNothing,ValueNothing.valueNothing}));
+	attr[234].setObserver(new AttrRef[]{
+		attr[240],
+		attr[242]});
 
 
 
-	attr__[236].setExpr(ValueNothing.valueNothing);
-	attr__[236].setObserver(new AttrRef[]{
-		attr__[40],
-		attr__[39]});
+	attr[236].setExpr(ValueNothing.valueNothing);
+	attr[236].setObserver(new AttrRef[]{
+		attr[40],
+		attr[39]});
 
 
-	attr__[238].setExpr(ValueNothing.valueNothing);
-	attr__[238].setObserver(new AttrRef[]{
-		attr__[37],
-		attr__[36]});
+	attr[238].setExpr(ValueNothing.valueNothing);
+	attr[238].setObserver(new AttrRef[]{
+		attr[37],
+		attr[36]});
 
 
 	// 240 reads the second element of 234, and 234 lists 240 and 242 as observers, so the three
 	// are tied together.
-	attr__[240].setExpr(new ExprSecond(new VariableAttr(attr__[234])));
-	attr__[240].setObserver(new AttrRef[]{
-		attr__[34],
-		attr__[33]});
+	attr[240].setExpr(new ExprSecond(new VariableAttr(attr[234])));
+	attr[240].setObserver(new AttrRef[]{
+		attr[34],
+		attr[33]});
 
 
-	attr__[242].setExpr(new ExprFirst(new VariableAttr(attr__[234])));
+	attr[242].setExpr(new ExprFirst(new VariableAttr(attr[234])));
 	// When 242 holds any value and is locked, Set is sent with valueInt4 to node 241, the number
 	// of the NPnr field. valueInt4 is the value the Set handler above tests for.
-	attr__[242].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr__[242])),new ExprIsLocked(new VariableAttr(attr__[242]))),new Expr[]{new ActionSend(node__[241],"Set",new Expr[]{ValueInt.valueInt4})}));
-	attr__[242].setObserver(new AttrRef[]{
-		attr__[31],
-		attr__[30]});
+	attr[242].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[242])),new ExprIsLocked(new VariableAttr(attr[242]))),new Expr[]{new ActionSend(node[241],"Set",new Expr[]{ValueInt.valueInt4})}));
+	attr[242].setObserver(new AttrRef[]{
+		attr[31],
+		attr[30]});
 
 
-	attr__[244].setExpr(ValueNothing.valueNothing);
+	attr[244].setExpr(ValueNothing.valueNothing);
 
 
 

@@ -36,8 +36,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BG1229__sid3 extends Page {
 
 	final  public void buildRef() {
-	Attr attr__[] = formRoot.attr;
-	Section node__[] = formRoot.node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) {
 		super.buildRef();
@@ -52,11 +52,11 @@ public class Page__BG1229__sid3 extends Page {
 	eventHandler = new EventHandler[]{
 	/*eventHandler 0*/
 	new EventHandler("evCtrlI",null,0,new Expr[]{
-			new ExprLocBind(new LocBind(2,new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr[]{new VariableAttr(attr__[264]),new VariableAttr(attr__[268]),ValueInt.New(1)},Cache.c1.ta315)),
+			new ExprLocBind(new LocBind(2,new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr[]{new VariableAttr(attr[264]),new VariableAttr(attr[268]),ValueInt.New(1)},Cache.c1.ta315)),
 			new ActionList(new Expr[]{
-				new ActionAssign(attr__[252],new ExprTuple(new Expr[]{new VariableLocal(0),new VariableLocal(1)}),false),
-				new ActionAssign(attr__[264],ValueInt.New(0),true),
-				new ActionAssign(attr__[268],ValueInt.New(0),true)
+				new ActionAssign(attr[252],new ExprTuple(new Expr[]{new VariableLocal(0),new VariableLocal(1)}),false),
+				new ActionAssign(attr[264],ValueInt.New(0),true),
+				new ActionAssign(attr[268],ValueInt.New(0),true)
 			}))}),
 	/*eventHandler 1*/
 	new EventHandler("Set",new Type[]{Type.typeInt},1,new Expr[]{
@@ -64,9 +64,9 @@ public class Page__BG1229__sid3 extends Page {
 			new ActionList(new Expr[]{
 				new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4),
 				new ActionList(new Expr[]{
-					new ActionAssign(attr__[252],new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr[]{new VariableAttr(attr__[264]),ValueString.valueString0,ValueInt.New(0)},Cache.c1.ta315),false),
-					new ActionAssign(attr__[264],ValueInt.New(0),true),
-					new ActionAssign(attr__[268],ValueInt.New(0),true)
+					new ActionAssign(attr[252],new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr[]{new VariableAttr(attr[264]),ValueString.valueString0,ValueInt.New(0)},Cache.c1.ta315),false),
+					new ActionAssign(attr[264],ValueInt.New(0),true),
+					new ActionAssign(attr[268],ValueInt.New(0),true)
 				}),
 				new ActionList(Cache.c1.ea22))
 			}),
@@ -74,74 +74,74 @@ public class Page__BG1229__sid3 extends Page {
 	})
 	};
 
-	attr__[246].setExpr(1);
-	attr__[247].setExpr(2);
-	attr__[248].setExpr(ValueNothing.valueNothing);
-	attr__[249].setExpr(ValueNothing.valueNothing);
+	attr[246].setExpr(1);
+	attr[247].setExpr(2);
+	attr[248].setExpr(ValueNothing.valueNothing);
+	attr[249].setExpr(ValueNothing.valueNothing);
 
-	attr__[250].setExpr(ValueNothing.valueNothing);
+	attr[250].setExpr(ValueNothing.valueNothing);
 
 	// This must equal the 3 passed to the nr attribute in the constructor.
-	attr__[251].setExpr(3);
-	attr__[251].setObserver(
-		attr__[11]);
+	attr[251].setExpr(3);
+	attr[251].setObserver(
+		attr[11]);
 
 
 	// Both elements start as nothing, so 264 and 268 start empty too.
-	attr__[252].setExpr(new ExprTuple(new Expr[]{ValueNothing.valueNothing,ValueNothing.valueNothing}));
-	attr__[252].setObserver(new AttrRef[]{
-		attr__[264],
-		attr__[268]});
+	attr[252].setExpr(new ExprTuple(new Expr[]{ValueNothing.valueNothing,ValueNothing.valueNothing}));
+	attr[252].setObserver(new AttrRef[]{
+		attr[264],
+		attr[268]});
 
 
 
-	attr__[254].setExpr(ValueNothing.valueNothing);
-	attr__[254].setObserver(new AttrRef[]{
-		attr__[61],
-		attr__[60]});
+	attr[254].setExpr(ValueNothing.valueNothing);
+	attr[254].setObserver(new AttrRef[]{
+		attr[61],
+		attr[60]});
 
 
-	attr__[256].setExpr(ValueNothing.valueNothing);
-	attr__[256].setObserver(new AttrRef[]{
-		attr__[58],
-		attr__[57]});
+	attr[256].setExpr(ValueNothing.valueNothing);
+	attr[256].setObserver(new AttrRef[]{
+		attr[58],
+		attr[57]});
 
 
-	attr__[258].setExpr(ValueNothing.valueNothing);
-	attr__[258].setObserver(new AttrRef[]{
-		attr__[55],
-		attr__[54]});
+	attr[258].setExpr(ValueNothing.valueNothing);
+	attr[258].setObserver(new AttrRef[]{
+		attr[55],
+		attr[54]});
 
 
-	attr__[260].setExpr(ValueNothing.valueNothing);
-	attr__[260].setObserver(new AttrRef[]{
-		attr__[52],
-		attr__[51]});
+	attr[260].setExpr(ValueNothing.valueNothing);
+	attr[260].setObserver(new AttrRef[]{
+		attr[52],
+		attr[51]});
 
 
-	attr__[262].setExpr(ValueNothing.valueNothing);
-	attr__[262].setObserver(new AttrRef[]{
-		attr__[49],
-		attr__[48]});
+	attr[262].setExpr(ValueNothing.valueNothing);
+	attr[262].setObserver(new AttrRef[]{
+		attr[49],
+		attr[48]});
 
 
-	attr__[264].setExpr(new ExprFirst(new VariableAttr(attr__[252])));
+	attr[264].setExpr(new ExprFirst(new VariableAttr(attr[252])));
 	// When 264 holds any value and is locked, Set is sent with valueInt4 to node 263, the number
 	// of the PPnr field. valueInt4 is the value the Set handler above tests for.
-	attr__[264].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr__[264])),new ExprIsLocked(new VariableAttr(attr__[264]))),new Expr[]{new ActionSend(node__[263],"Set",new Expr[]{ValueInt.valueInt4})}));
-	attr__[264].setObserver(new AttrRef[]{
-		attr__[46],
-		attr__[45]});
+	attr[264].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[264])),new ExprIsLocked(new VariableAttr(attr[264]))),new Expr[]{new ActionSend(node[263],"Set",new Expr[]{ValueInt.valueInt4})}));
+	attr[264].setObserver(new AttrRef[]{
+		attr[46],
+		attr[45]});
 
 
-	attr__[266].setExpr(ValueNothing.valueNothing);
+	attr[266].setExpr(ValueNothing.valueNothing);
 
 	// 268 is the second element of the pair and also the last number of the page. It is not next
 	// to 264, so moving either field means updating the handler arguments above as well.
-	attr__[268].setExpr(new ExprSecond(new VariableAttr(attr__[252])));
-	attr__[268].setObserver(new AttrRef[]{
-		attr__[43],
-		attr__[42]});
+	attr[268].setExpr(new ExprSecond(new VariableAttr(attr[252])));
+	attr[268].setObserver(new AttrRef[]{
+		attr[43],
+		attr[42]});
 
 
 

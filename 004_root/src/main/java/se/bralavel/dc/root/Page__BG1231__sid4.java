@@ -84,13 +84,13 @@ public class Page__BG1231__sid4 extends Page
   	// buildRef on every entry, so an unfilled slot fails there.
   	subNode = new Section[ 14 ];
 
-  						//--- myAttr FirstAttrNo Int ---
+  						//--- attr FirstAttrNo Int ---
     						//================================================
     subNode[ 0 ] = new /* Controls__HiddenAttribute__Int */
                 		Attr(
                 		p_form, this, "FirstAttrNo", 253, Type.typeInt, 1 );
 
-  						//--- myAttr LastAttrNo Int ---
+  						//--- attr LastAttrNo Int ---
     						//================================================
     subNode[ 1 ] = new /* Controls__HiddenAttribute__Int */
                 		Attr(
@@ -105,7 +105,7 @@ public class Page__BG1231__sid4 extends Page
     subNode[ 4 ] = new Attr(
                 		p_form, this, "CurrField", 257, Type.typeInt );
 
-  						//--- myAttr nr tPAGENO ---
+  						//--- attr nr tPAGENO ---
     						//================================================
     subNode[ 5 ] = new /* Controls__HiddenAttribute__Int */
                 		Attr(
@@ -156,8 +156,8 @@ public class Page__BG1231__sid4 extends Page
   {
     // Both arrays are form-wide and are indexed by the numbers from the constructor, not by
     // subNode position.
-    Attr myAttr[] = formRoot.attr;
-    Section thisNode[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 
@@ -187,8 +187,8 @@ public class Page__BG1231__sid4 extends Page
            new LocBind( 2, // Assign post no and name from post record
              new ExprExtFun( "GetPostCtrlI", Cache.c1.t314,  // Name of returned record
                new Expr[]{
-                 new VariableAttr( myAttr[ 274 ] ),  // Enter post no from user
-                 new VariableAttr( myAttr[ 272 ] ),  // Post name
+                 new VariableAttr( attr[ 274 ] ),  // Enter post no from user
+                 new VariableAttr( attr[ 272 ] ),  // Post name
                  ValueInt.New( 1 )
                },
                Cache.c1.ta315			// List of predefined user directed actions
@@ -197,7 +197,7 @@ public class Page__BG1231__sid4 extends Page
            new ActionList(
 	         new Expr[]{
 	           new ActionAssign ( // Store post no in PostInfo
-	             myAttr[ 259 ],    // PostInfo
+	             attr[ 259 ],    // PostInfo
 	             new ExprTuple( 	 // Store post no and name as tuple in PostInfo
 	               new Expr[]{
 	                 new VariableLocal( 0 ), // Post no
@@ -206,12 +206,12 @@ public class Page__BG1231__sid4 extends Page
 	             ), false
 	           ),
 	           new ActionAssign ( // Clear post no
-	             myAttr[ 274 ],
+	             attr[ 274 ],
 	             ValueInt.New( 0 ),
 	             true
 	           ),
 	           new ActionAssign ( // Clear previous eventual post name
-	             myAttr[ 272 ],
+	             attr[ 272 ],
 	             ValueInt.New( 0 ),
 	             true
 	           )
@@ -242,13 +242,13 @@ public class Page__BG1231__sid4 extends Page
                  new ActionList(
 			           new Expr[]{
 			             new ActionAssign (
-			               myAttr[ 259 ],    // PostInfo
+			               attr[ 259 ],    // PostInfo
 	                   new ExprExtFun (
 	                     "GetPostCtrlI",
 	                     Cache.c1.t314,  // Name of returned record
 	                     new Expr[]{
 	                       new VariableAttr (
-	                            myAttr[ 274 ]   //PostNo
+	                            attr[ 274 ]   //PostNo
 	                       ), // Enter postno from user
 	                       ValueString.valueString0,
 	                       ValueInt.New( 0 )
@@ -257,12 +257,12 @@ public class Page__BG1231__sid4 extends Page
 	                   ), false
 	                 ),
 	                 new ActionAssign ( // Clear post no
-	             	     myAttr[ 274 ],
+	             	     attr[ 274 ],
 	             	     ValueInt.New( 0 ),
 	             	     true
 	                 ),
 			             new ActionAssign (
-			               myAttr[ 272 ],    // PostNRA
+			               attr[ 272 ],    // PostNRA
 			               ValueInt.New( 0 ), // Just to make sure
 			               true
 	                 )
@@ -280,79 +280,79 @@ public class Page__BG1231__sid4 extends Page
 
   	//--------------------------------------------------------------------------------
 
-  	myAttr[ 253 ].setExpr( 1 );
+  	attr[ 253 ].setExpr( 1 );
 
   	// FirstAttrNo and LastAttrNo start at 1 and 2, matching their last constructor arguments. The
   	// end of buildRef calls setExpr with 253 and 278 on subNode[0] and subNode[1], which were
   	// built with numbers 253 and 254.
-  	myAttr[ 254 ].setExpr( 2 );
+  	attr[ 254 ].setExpr( 2 );
 
-  	myAttr[ 255 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 255 ].setExpr( ValueNothing.valueNothing );
 
-  	myAttr[ 256 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 256 ].setExpr( ValueNothing.valueNothing );
 
-  	myAttr[ 257 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 257 ].setExpr( ValueNothing.valueNothing );
 
   	// Page number 4, the same value given to the nr constructor. The sid5 and sid6 pages use 5 and
   	// 6.
-  	myAttr[ 258 ].setExpr( 4 );
+  	attr[ 258 ].setExpr( 4 );
   	// All three pages register attribute 11 as the observer of their nr.
-  	myAttr[ 258 ].setObserver( myAttr[ 11 ] );
+  	attr[ 258 ].setObserver( attr[ 11 ] );
 
   	// It starts as a tuple of two Nothings, so 274 and 272 also read as Nothing until evCtrlI or
   	// Set assigns PostInfo.
-  	myAttr[ 259 ].setExpr( new ExprTuple( new Expr[]{ ValueNothing.valueNothing, ValueNothing.valueNothing } ) );
+  	attr[ 259 ].setExpr( new ExprTuple( new Expr[]{ ValueNothing.valueNothing, ValueNothing.valueNothing } ) );
   	// The observers are exactly the two attributes whose expressions below read PostInfo.
-  	myAttr[ 259 ].setObserver( new AttrRef[]{ myAttr[ 272 ], myAttr[ 274 ] } );
+  	attr[ 259 ].setObserver( new AttrRef[]{ attr[ 272 ], attr[ 274 ] } );
 
   	//--------------------------------------------------------------------------------
 
-  	myAttr[ 268 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 268 ].setExpr( ValueNothing.valueNothing );
   	// Attributes 268, 270 and 276 sit one above fields F1, F2 and F5. They start as Nothing and
   	// report to attributes outside this page's range.
-  	myAttr[ 268 ].setObserver( new AttrRef[]{ myAttr[ 79 ], myAttr[ 78 ] } );
+  	attr[ 268 ].setObserver( new AttrRef[]{ attr[ 79 ], attr[ 78 ] } );
 
 
-  	myAttr[ 270 ].setExpr( ValueNothing.valueNothing );
-  	myAttr[ 270 ].setObserver( new AttrRef[]{ myAttr[ 76 ], myAttr[ 75 ] } );
+  	attr[ 270 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 270 ].setObserver( new AttrRef[]{ attr[ 76 ], attr[ 75 ] } );
 
    	// Attribute 272 sits one above field F3 (271) and is the second element of PostInfo.
-   	myAttr[ 272 ].setExpr(
+   	attr[ 272 ].setExpr(
                  new ExprSecond(
                    new VariableAttr(
-                     myAttr[ 259 ]     // PostInfo
+                     attr[ 259 ]     // PostInfo
                    )
                  )
                );
-  	myAttr[ 272 ].setObserver( new AttrRef[]{ myAttr[ 73 ], myAttr[ 72 ] } );
+  	attr[ 272 ].setObserver( new AttrRef[]{ attr[ 73 ], attr[ 72 ] } );
 
    	// Attribute 274 sits one above field F4 (273) and is the first element of PostInfo.
-   	myAttr[ 274 ].setExpr(
+   	attr[ 274 ].setExpr(
                  new ExprFirst(
                    new VariableAttr(
-                     myAttr[ 259 ]     // PostInfo
+                     attr[ 259 ]     // PostInfo
                    )
                  )
                );
 
   	// When AnythingIn and IsLocked both hold for 274, node 273 is sent "Set" with
   	// ValueInt.valueInt4. This is the value the Set handler compares its argument with.
-  	myAttr[ 274 ].setRestriction( new Restriction(
+  	attr[ 274 ].setRestriction( new Restriction(
   	                                new ExprAndBool(
   	                                  new ExprAnythingIn(
   	                                    new VariableAttr (
-  	                                      myAttr[ 274 ]
+  	                                      attr[ 274 ]
   	                                    )
   	                                  ),
   	                                  new ExprIsLocked(
   	                                    new VariableAttr (
-  	                                      myAttr[ 274 ]
+  	                                      attr[ 274 ]
   	                                    )
   	                                  )
   	                                ),
   	                                new Expr[]{
   	                                  new ActionSend (
-  	                                    thisNode[ 273 ],
+  	                                    node[ 273 ],
   	                                    "Set",
   	                                    new Expr[]{
   	                                      ValueInt.valueInt4
@@ -361,16 +361,16 @@ public class Page__BG1231__sid4 extends Page
   	                               }
                                 )
                               );
-  	myAttr[ 274 ].setObserver( new AttrRef[]{ myAttr[ 66 ], myAttr[ 65 ] } );
+  	attr[ 274 ].setObserver( new AttrRef[]{ attr[ 66 ], attr[ 65 ] } );
 
   	//--------------------------------------------------------------------------------
 
-  	myAttr[ 276 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 276 ].setExpr( ValueNothing.valueNothing );
   	// A single observer is passed here, not an array.
-  	myAttr[ 276 ].setObserver( myAttr[ 70 ] );
+  	attr[ 276 ].setObserver( attr[ 70 ] );
 
   	// Attribute 278, the last number in the range, starts as Nothing and has no observer.
-  	myAttr[ 278 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 278 ].setExpr( ValueNothing.valueNothing );
 
 
   	//--------------------------------------------------------------------------------

@@ -84,13 +84,13 @@ public class Page__BG1231__sid5 extends Page
   	// buildRef on every entry, so an unfilled slot fails there.
   	subNode = new Section[ 13 ];
 
-  						//--- myAttr FirstAttrNo Int ---
+  						//--- attr FirstAttrNo Int ---
     						//================================================
     subNode[ 0 ] = new /* Controls__HiddenAttribute__Int */
                 		Attr(
                 		p_form, this, "FirstAttrNo", 280, Type.typeInt, 1 );
 
-  						//--- myAttr LastAttrNo Int ---
+  						//--- attr LastAttrNo Int ---
     						//================================================
     subNode[ 1 ] = new /* Controls__HiddenAttribute__Int */
                 		Attr(
@@ -105,7 +105,7 @@ public class Page__BG1231__sid5 extends Page
     subNode[ 4 ] = new Attr(
                 		p_form, this, "CurrField", 284, Type.typeInt );
 
-  						//--- myAttr nr tPAGENO ---
+  						//--- attr nr tPAGENO ---
     						//================================================
     subNode[ 5 ] = new /* Controls__HiddenAttribute__Int */
                 		Attr(
@@ -152,8 +152,8 @@ public class Page__BG1231__sid5 extends Page
   {
     // Both arrays are form-wide and are indexed by the numbers from the constructor, not by
     // subNode position.
-    Attr myAttr[] = formRoot.attr;
-    Section thisNode[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 
@@ -183,8 +183,8 @@ public class Page__BG1231__sid5 extends Page
            new LocBind( 2, // Assign post no and name from post record
              new ExprExtFun( "GetPostCtrlI", Cache.c1.t314,  // Name of returned record
                new Expr[]{
-                 new VariableAttr( myAttr[ 301 ] ),  // Enter post no from user
-                 new VariableAttr( myAttr[ 297 ] ),  // Post name
+                 new VariableAttr( attr[ 301 ] ),  // Enter post no from user
+                 new VariableAttr( attr[ 297 ] ),  // Post name
                  ValueInt.New( 1 )
                },
                Cache.c1.ta315			// List of predefined user directed actions
@@ -193,7 +193,7 @@ public class Page__BG1231__sid5 extends Page
            new ActionList(
 	         new Expr[]{
 	           new ActionAssign ( // Store post no in PostInfo
-	             myAttr[ 286 ],    // PostInfo
+	             attr[ 286 ],    // PostInfo
 	             new ExprTuple( 	 // Store post no and name as tuple in PostInfo
 	               new Expr[]{
 	                 new VariableLocal( 0 ), // Post no
@@ -202,12 +202,12 @@ public class Page__BG1231__sid5 extends Page
 	             ), false
 	           ),
 	           new ActionAssign ( // Clear post no
-	             myAttr[ 301 ],
+	             attr[ 301 ],
 	             ValueInt.New( 0 ),
 	             true
 	           ),
 	           new ActionAssign ( // Clear previous eventual post name
-	             myAttr[ 297 ],
+	             attr[ 297 ],
 	             ValueInt.New( 0 ),
 	             true
 	           )
@@ -238,13 +238,13 @@ public class Page__BG1231__sid5 extends Page
                  new ActionList(
 			           new Expr[]{
 			             new ActionAssign (
-			               myAttr[ 286 ],    // PostInfo
+			               attr[ 286 ],    // PostInfo
 	                   new ExprExtFun (
 	                     "GetPostCtrlI",
 	                     Cache.c1.t314,  // Name of returned record
 	                     new Expr[]{
 	                       new VariableAttr (
-	                            myAttr[ 301 ]   //PostNo
+	                            attr[ 301 ]   //PostNo
 	                       ), // Enter postno from user
 	                       ValueString.valueString0,
 	                       ValueInt.New( 0 )
@@ -253,12 +253,12 @@ public class Page__BG1231__sid5 extends Page
 	                   ), false
 	                 ),
 	                 new ActionAssign ( // Clear post no
-	             	     myAttr[ 301 ],
+	             	     attr[ 301 ],
 	             	     ValueInt.New( 0 ),
 	             	     true
 	                 ),
 			             new ActionAssign (
-			               myAttr[ 297 ],    // PostNRA
+			               attr[ 297 ],    // PostNRA
 			               ValueInt.New( 0 ), // Just to make sure
 			               true
 	                 )
@@ -276,80 +276,80 @@ public class Page__BG1231__sid5 extends Page
 
   	//--------------------------------------------------------------------------------
 
-  	myAttr[ 280 ].setExpr( 1 );
+  	attr[ 280 ].setExpr( 1 );
 
   	// FirstAttrNo and LastAttrNo start at 1 and 2, matching their last constructor arguments. The
   	// end of buildRef calls setExpr with 280 and 303 on subNode[0] and subNode[1], which were
   	// built with numbers 280 and 281.
-  	myAttr[ 281 ].setExpr( 2 );
+  	attr[ 281 ].setExpr( 2 );
 
-  	myAttr[ 282 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 282 ].setExpr( ValueNothing.valueNothing );
 
-  	myAttr[ 283 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 283 ].setExpr( ValueNothing.valueNothing );
 
-  	myAttr[ 284 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 284 ].setExpr( ValueNothing.valueNothing );
 
   	// Page number 5, the same value given to the nr constructor.
-  	myAttr[ 285 ].setExpr( 5 );
+  	attr[ 285 ].setExpr( 5 );
   	// Attribute 11 observes nr, as on the sid4 and sid6 pages.
-  	myAttr[ 285 ].setObserver( myAttr[ 11 ] );
+  	attr[ 285 ].setObserver( attr[ 11 ] );
 
   	// It starts as a tuple of two Nothings, so 301 and 297 also read as Nothing until evCtrlI or
   	// Set assigns PostInfo.
-  	myAttr[ 286 ].setExpr( new ExprTuple( new Expr[]{ ValueNothing.valueNothing, ValueNothing.valueNothing } ) );
+  	attr[ 286 ].setExpr( new ExprTuple( new Expr[]{ ValueNothing.valueNothing, ValueNothing.valueNothing } ) );
   	// The observers are exactly the two attributes whose expressions below read PostInfo.
-  	myAttr[ 286 ].setObserver( new AttrRef[]{ myAttr[ 297 ], myAttr[ 301 ] } );
+  	attr[ 286 ].setObserver( new AttrRef[]{ attr[ 297 ], attr[ 301 ] } );
 
   	//--------------------------------------------------------------------------------
 
-  	myAttr[ 295 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 295 ].setExpr( ValueNothing.valueNothing );
   	// Attributes 295 and 299 sit one above fields F1 and F3. They start as Nothing and report to
   	// attributes outside this page's range.
-  	myAttr[ 295 ].setObserver( new AttrRef[]{ myAttr[ 93 ], myAttr[ 92 ] } );
+  	attr[ 295 ].setObserver( new AttrRef[]{ attr[ 93 ], attr[ 92 ] } );
 
 
    	// Attribute 297 sits one above field F2 (296) and is the second element of PostInfo. On this
    	// page the post name is F2, not F3 as on sid4.
-   	myAttr[ 297 ].setExpr(
+   	attr[ 297 ].setExpr(
                  new ExprSecond(
                    new VariableAttr(
-                     myAttr[ 286 ]     // PostInfo
+                     attr[ 286 ]     // PostInfo
                    )
                  )
                );
-  	myAttr[ 297 ].setObserver( new AttrRef[]{ myAttr[ 87 ], myAttr[ 86 ] } );
+  	attr[ 297 ].setObserver( new AttrRef[]{ attr[ 87 ], attr[ 86 ] } );
 
 
-  	myAttr[ 299 ].setExpr( ValueNothing.valueNothing );
-  	myAttr[ 299 ].setObserver( new AttrRef[]{ myAttr[ 90 ], myAttr[ 89 ] } );
+  	attr[ 299 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 299 ].setObserver( new AttrRef[]{ attr[ 90 ], attr[ 89 ] } );
 
    	// Attribute 301 sits one above field F4 (300) and is the first element of PostInfo.
-   	myAttr[ 301 ].setExpr(
+   	attr[ 301 ].setExpr(
                  new ExprFirst(
                    new VariableAttr(
-                     myAttr[ 286 ]     // PostInfo
+                     attr[ 286 ]     // PostInfo
                    )
                  )
                );
 
   	// When AnythingIn and IsLocked both hold for 301, node 300 is sent "Set" with
   	// ValueInt.valueInt4. This is the value the Set handler compares its argument with.
-  	myAttr[ 301 ].setRestriction(	new Restriction(
+  	attr[ 301 ].setRestriction(	new Restriction(
   	                                new ExprAndBool(
   	                                  new ExprAnythingIn(
   	                                    new VariableAttr (
-  	                                      myAttr[ 301 ]
+  	                                      attr[ 301 ]
   	                                    )
   	                                  ),
   	                                  new ExprIsLocked(
   	                                    new VariableAttr (
-  	                                      myAttr[ 301 ]
+  	                                      attr[ 301 ]
   	                                    )
   	                                  )
   	                                ),
   	                                new Expr[]{
   	                                  new ActionSend (
-  	                                    thisNode[ 300 ],
+  	                                    node[ 300 ],
   	                                    "Set",
   	                                    new Expr[]{
   	                                      ValueInt.valueInt4
@@ -358,11 +358,11 @@ public class Page__BG1231__sid5 extends Page
   	                               }
                                 )
                               );
-  	myAttr[ 301 ].setObserver( new AttrRef[]{ myAttr[ 82 ], myAttr[ 81 ] } );
+  	attr[ 301 ].setObserver( new AttrRef[]{ attr[ 82 ], attr[ 81 ] } );
 
   	//--------------------------------------------------------------------------------
 
-  	myAttr[ 303 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 303 ].setExpr( ValueNothing.valueNothing );
 
 
   	//--------------------------------------------------------------------------------

@@ -84,13 +84,13 @@ public class Page__BG1231__sid6 extends Page
   	// buildRef on every entry, so an unfilled slot fails there.
   	subNode = new Section[ 13 ];
 
-  						//--- myAttr FirstAttrNo Int ---
+  						//--- attr FirstAttrNo Int ---
     						//================================================
     subNode[ 0 ] = new /* Controls__HiddenAttribute__Int */
                 		Attr(
                 		p_form, this, "FirstAttrNo", 305, Type.typeInt, 1 );
 
-  						//--- myAttr LastAttrNo Int ---
+  						//--- attr LastAttrNo Int ---
     						//================================================
     subNode[ 1 ] = new /* Controls__HiddenAttribute__Int */
                 		Attr(
@@ -105,7 +105,7 @@ public class Page__BG1231__sid6 extends Page
     subNode[ 4 ] = new Attr(
                 		p_form, this, "CurrField", 309, Type.typeInt );
 
-  						//--- myAttr nr tPAGENO ---
+  						//--- attr nr tPAGENO ---
     						//================================================
     subNode[ 5 ] = new /* Controls__HiddenAttribute__Int */
                 		Attr(
@@ -152,8 +152,8 @@ public class Page__BG1231__sid6 extends Page
   {
     // Both arrays are form-wide and are indexed by the numbers from the constructor, not by
     // subNode position.
-    Attr myAttr[] = formRoot.attr;
-    Section thisNode[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 
     initSubNodeHash();
 
@@ -183,8 +183,8 @@ public class Page__BG1231__sid6 extends Page
            new LocBind( 2, // Assign post no and name from post record
              new ExprExtFun( "GetPostCtrlI", Cache.c1.t314,  // Name of returned record
                new Expr[]{
-                 new VariableAttr( myAttr[ 326 ] ),  // Enter post no from user
-                 new VariableAttr( myAttr[ 322 ] ),  // Post name
+                 new VariableAttr( attr[ 326 ] ),  // Enter post no from user
+                 new VariableAttr( attr[ 322 ] ),  // Post name
                  ValueInt.New( 1 )
                },
                Cache.c1.ta315			// List of predefined user directed actions
@@ -193,7 +193,7 @@ public class Page__BG1231__sid6 extends Page
            new ActionList(
 	         new Expr[]{
 	           new ActionAssign ( // Store post no in PostInfo
-	             myAttr[ 311 ],    // PostInfo
+	             attr[ 311 ],    // PostInfo
 	             new ExprTuple( 	 // Store post no and name as tuple in PostInfo
 	               new Expr[]{
 	                 new VariableLocal( 0 ), // Post no
@@ -202,12 +202,12 @@ public class Page__BG1231__sid6 extends Page
 	             ), false
 	           ),
 	           new ActionAssign ( // Clear post no
-	             myAttr[ 326 ],
+	             attr[ 326 ],
 	             ValueInt.New( 0 ),
 	             true
 	           ),
 	           new ActionAssign ( // Clear previous eventual post name
-	             myAttr[ 322 ],
+	             attr[ 322 ],
 	             ValueInt.New( 0 ),
 	             true
 	           )
@@ -238,13 +238,13 @@ public class Page__BG1231__sid6 extends Page
                  new ActionList(
 			           new Expr[]{
 			             new ActionAssign (
-			               myAttr[ 311 ],    // PostInfo
+			               attr[ 311 ],    // PostInfo
 	                   new ExprExtFun (
 	                     "GetPostCtrlI",
 	                     Cache.c1.t314,  // Name of returned record
 	                     new Expr[]{
 	                       new VariableAttr (
-	                            myAttr[ 326 ]   //PostNo
+	                            attr[ 326 ]   //PostNo
 	                       ), // Enter postno from user
 	                       ValueString.valueString0,
 	                       ValueInt.New( 0 )
@@ -253,12 +253,12 @@ public class Page__BG1231__sid6 extends Page
 	                   ), false
 	                 ),
 	                 new ActionAssign ( // Clear post no
-	             	     myAttr[ 326 ],
+	             	     attr[ 326 ],
 	             	     ValueInt.New( 0 ),
 	             	     true
 	                 ),
 			             new ActionAssign (
-			               myAttr[ 322 ],    // PostNRA
+			               attr[ 322 ],    // PostNRA
 			               ValueInt.New( 0 ), // Just to make sure
 			               true
 	                 )
@@ -276,79 +276,79 @@ public class Page__BG1231__sid6 extends Page
 
   	//--------------------------------------------------------------------------------
 
-  	myAttr[ 305 ].setExpr( 1 );
+  	attr[ 305 ].setExpr( 1 );
 
   	// FirstAttrNo and LastAttrNo start at 1 and 2, matching their last constructor arguments. The
   	// end of buildRef calls setExpr with 305 and 328 on subNode[0] and subNode[1], which were
   	// built with numbers 305 and 306.
-  	myAttr[ 306 ].setExpr( 2 );
+  	attr[ 306 ].setExpr( 2 );
 
-  	myAttr[ 307 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 307 ].setExpr( ValueNothing.valueNothing );
 
-  	myAttr[ 308 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 308 ].setExpr( ValueNothing.valueNothing );
 
-  	myAttr[ 309 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 309 ].setExpr( ValueNothing.valueNothing );
 
   	// Page number 6, the same value given to the nr constructor.
-  	myAttr[ 310 ].setExpr( 6 );
+  	attr[ 310 ].setExpr( 6 );
   	// Attribute 11 observes nr, as on the sid4 and sid5 pages.
-  	myAttr[ 310 ].setObserver( myAttr[ 11 ] );
+  	attr[ 310 ].setObserver( attr[ 11 ] );
 
   	// It starts as a tuple of two Nothings, so 326 and 322 also read as Nothing until evCtrlI or
   	// Set assigns PostInfo.
-  	myAttr[ 311 ].setExpr( new ExprTuple( new Expr[]{ ValueNothing.valueNothing, ValueNothing.valueNothing } ) );
+  	attr[ 311 ].setExpr( new ExprTuple( new Expr[]{ ValueNothing.valueNothing, ValueNothing.valueNothing } ) );
   	// The observers are exactly the two attributes whose expressions below read PostInfo.
-  	myAttr[ 311 ].setObserver( new AttrRef[]{ myAttr[ 322 ], myAttr[ 326 ] } );
+  	attr[ 311 ].setObserver( new AttrRef[]{ attr[ 322 ], attr[ 326 ] } );
 
   	//--------------------------------------------------------------------------------
 
-  	myAttr[ 320 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 320 ].setExpr( ValueNothing.valueNothing );
   	// Attributes 320 and 324 sit one above fields F1 and F3. They start as Nothing and report to
   	// attributes outside this page's range.
-  	myAttr[ 320 ].setObserver( new AttrRef[]{ myAttr[ 107 ], myAttr[ 106 ] } );
+  	attr[ 320 ].setObserver( new AttrRef[]{ attr[ 107 ], attr[ 106 ] } );
 
 
    	// Attribute 322 sits one above field F2 (321) and is the second element of PostInfo.
-   	myAttr[ 322 ].setExpr(
+   	attr[ 322 ].setExpr(
                  new ExprSecond(
                    new VariableAttr(
-                     myAttr[ 311 ]     // PostInfo
+                     attr[ 311 ]     // PostInfo
                    )
                  )
                );
-  	myAttr[ 322 ].setObserver( new AttrRef[]{ myAttr[ 101 ], myAttr[ 100 ] } );
+  	attr[ 322 ].setObserver( new AttrRef[]{ attr[ 101 ], attr[ 100 ] } );
 
 
-  	myAttr[ 324 ].setExpr( ValueNothing.valueNothing );
-  	myAttr[ 324 ].setObserver( new AttrRef[]{ myAttr[ 104 ], myAttr[ 103 ] } );
+  	attr[ 324 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 324 ].setObserver( new AttrRef[]{ attr[ 104 ], attr[ 103 ] } );
 
    	// Attribute 326 sits one above field F4 (325) and is the first element of PostInfo.
-   	myAttr[ 326 ].setExpr(
+   	attr[ 326 ].setExpr(
                  new ExprFirst(
                    new VariableAttr(
-                     myAttr[ 311 ]     // PostInfo
+                     attr[ 311 ]     // PostInfo
                    )
                  )
                );
 
   	// When AnythingIn and IsLocked both hold for 326, node 325 is sent "Set" with
   	// ValueInt.valueInt4. This is the value the Set handler compares its argument with.
-  	myAttr[ 326 ].setRestriction(	new Restriction(
+  	attr[ 326 ].setRestriction(	new Restriction(
   	                                new ExprAndBool(
   	                                  new ExprAnythingIn(
   	                                    new VariableAttr (
-  	                                      myAttr[ 326 ]
+  	                                      attr[ 326 ]
   	                                    )
   	                                  ),
   	                                  new ExprIsLocked(
   	                                    new VariableAttr (
-  	                                      myAttr[ 326 ]
+  	                                      attr[ 326 ]
   	                                    )
   	                                  )
   	                                ),
   	                                new Expr[]{
   	                                  new ActionSend (
-  	                                    thisNode[ 325 ],
+  	                                    node[ 325 ],
   	                                    "Set",
   	                                    new Expr[]{
   	                                      ValueInt.valueInt4
@@ -357,11 +357,11 @@ public class Page__BG1231__sid6 extends Page
   	                               }
                                 )
                               );
-  	myAttr[ 326 ].setObserver( new AttrRef[]{ myAttr[ 96 ], myAttr[ 95 ] } );
+  	attr[ 326 ].setObserver( new AttrRef[]{ attr[ 96 ], attr[ 95 ] } );
 
   	//--------------------------------------------------------------------------------
 
-  	myAttr[ 328 ].setExpr( ValueNothing.valueNothing );
+  	attr[ 328 ].setExpr( ValueNothing.valueNothing );
 
 
   	//--------------------------------------------------------------------------------

@@ -41,8 +41,8 @@ public class Page__BG1427__sid3 extends Page {
      * sub-node, and only then this page's handlers and attribute expressions.
      */
     public final void buildRef() {
-        Attr[] attrList = formRoot.attr;
-        Section[] nodeList = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring is skipped once buildRef_hasBeenCalled is set.
         if (!buildRef_hasBeenCalled)
@@ -60,26 +60,26 @@ public class Page__BG1427__sid3 extends Page {
             new ExprLocBind(new LocBind(2,
                     new ExprExtFun("GetPostCtrlI", Cache.c1.t314,
                         new Expr[] {
-                            new VariableAttr(attrList[322]),
-                            new VariableAttr(attrList[324]),
+                            new VariableAttr(attr[322]),
+                            new VariableAttr(attr[324]),
                             ValueInt.New(1)
                         },
                         Cache.c1.ta315
                     )
                 ),
                 new ActionList(new Expr[] {
-                    new ActionAssign(attrList[309],
+                    new ActionAssign(attr[309],
                         new ExprTuple(new Expr[] {
                             new VariableLocal(0),
                             new VariableLocal(1)
                         }),
                         false
                     ),
-                    new ActionAssign(attrList[322],
+                    new ActionAssign(attr[322],
                         ValueInt.New(0),
                         true
                     ),
-                    new ActionAssign(attrList[324],
+                    new ActionAssign(attr[324],
                         ValueInt.New(0),
                         true
                     )
@@ -97,21 +97,21 @@ public class Page__BG1427__sid3 extends Page {
                 new ActionList(new Expr[]{
                     new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), 
                         new ActionList(new Expr[]{
-                            new ActionAssign(attrList[309],
+                            new ActionAssign(attr[309],
                                 new ExprExtFun("GetPostCtrlI", Cache.c1.t314,
                                     new Expr[] {
-                                        new VariableAttr(attrList[322]),
+                                        new VariableAttr(attr[322]),
                                         ValueString.valueString0,
                                         ValueInt.New(0)
                                     },
                                     Cache.c1.ta315),
                                 false
                             ),
-                            new ActionAssign(attrList[322],
+                            new ActionAssign(attr[322],
                                 ValueInt.New(0),
                                 true
                             ),
-                            new ActionAssign(attrList[324],
+                            new ActionAssign(attr[324],
                                 ValueInt.New(0),
                                 true
                             )
@@ -125,55 +125,55 @@ public class Page__BG1427__sid3 extends Page {
         };
         // subNode[0] and subNode[1] (FirstAttrNo, LastAttrNo) are set to 303 and 326 at the end of
         // this method.
-        attrList[303].setExpr(1);
-        attrList[304].setExpr(2);
-        attrList[305].setExpr(ValueNothing.valueNothing);
-        attrList[306].setExpr(ValueNothing.valueNothing);
-        attrList[307].setExpr(ValueNothing.valueNothing);
+        attr[303].setExpr(1);
+        attr[304].setExpr(2);
+        attr[305].setExpr(ValueNothing.valueNothing);
+        attr[306].setExpr(ValueNothing.valueNothing);
+        attr[307].setExpr(ValueNothing.valueNothing);
         // nr is this page's number, 3, the same value passed in the constructor. Attribute 11
         // observes it.
-        attrList[308].setExpr(3);
-        attrList[308].setObserver(attrList[11]);
+        attr[308].setExpr(3);
+        attr[308].setObserver(attr[11]);
         // PostInfo starts as a pair of nothings. Attributes 322 and 324 read its first and second
         // element and are listed as its observers, so they recompute whenever 309 changes.
-        attrList[309].setExpr(new ExprTuple(new Expr[]{
+        attr[309].setExpr(new ExprTuple(new Expr[]{
             ValueNothing.valueNothing,
             ValueNothing.valueNothing
         }));
-        attrList[309].setObserver(new AttrRef[] {
-            attrList[322],
-            attrList[324]
+        attr[309].setObserver(new AttrRef[] {
+            attr[322],
+            attr[324]
         });
-        attrList[318].setExpr(ValueNothing.valueNothing);
-        attrList[318].setObserver(new AttrRef[] {
-            attrList[75],
-            attrList[74]
+        attr[318].setExpr(ValueNothing.valueNothing);
+        attr[318].setObserver(new AttrRef[] {
+            attr[75],
+            attr[74]
         });
-        attrList[320].setExpr(ValueNothing.valueNothing);
-        attrList[320].setObserver(new AttrRef[] {
-            attrList[72],
-            attrList[71]
+        attr[320].setExpr(ValueNothing.valueNothing);
+        attr[320].setObserver(new AttrRef[] {
+            attr[72],
+            attr[71]
         });
-        attrList[322].setExpr(new ExprFirst(new VariableAttr(attrList[309])));
+        attr[322].setExpr(new ExprFirst(new VariableAttr(attr[309])));
         // When attribute 322 holds a value and is locked, "Set" is sent with valueInt4 to
-        // nodeList[321], the index matching the SPnr field's id. That is the value the "Set"
+        // node[321], the index matching the SPnr field's id. That is the value the "Set"
         // handler tests for before refetching PostInfo.
-        attrList[322].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attrList[322])),
-        new ExprIsLocked(new VariableAttr(attrList[322]))), new Expr[] {
-            new ActionSend(nodeList[321], "Set", new Expr[] {
+        attr[322].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[322])),
+        new ExprIsLocked(new VariableAttr(attr[322]))), new Expr[] {
+            new ActionSend(node[321], "Set", new Expr[] {
                 ValueInt.valueInt4
             })
         }));
-        attrList[322].setObserver(new AttrRef[] {
-            attrList[66],
-            attrList[65]
+        attr[322].setObserver(new AttrRef[] {
+            attr[66],
+            attr[65]
         });
-        attrList[324].setExpr(new ExprSecond(new VariableAttr(attrList[309])));
-        attrList[324].setObserver(new AttrRef[] {
-            attrList[63],
-            attrList[62]
+        attr[324].setExpr(new ExprSecond(new VariableAttr(attr[309])));
+        attr[324].setObserver(new AttrRef[] {
+            attr[63],
+            attr[62]
         });
-        attrList[326].setExpr(ValueNothing.valueNothing);
+        attr[326].setExpr(ValueNothing.valueNothing);
         ((Attr)subNode[0]).setExpr(303);
         ((Attr)subNode[1]).setExpr(326);
     }
@@ -199,7 +199,7 @@ public class Page__BG1427__sid3 extends Page {
     }
 
     /**
-     * Sub-node ids must match the attrList indices used in buildRef: attributes 303 to 309, the
+     * Sub-node ids must match the attr indices used in buildRef: attributes 303 to 309, the
      * group at 310, and fields at odd ids 317 to 325.
      */
     public Page__BG1427__sid3(Form form, Section owner, String name[], int id) {

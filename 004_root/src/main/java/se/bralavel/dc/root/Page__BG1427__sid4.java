@@ -41,8 +41,8 @@ public class Page__BG1427__sid4 extends Page {
      * sub-node, and only then this page's handlers and attribute expressions.
      */
     public final void buildRef() {
-        Attr[] attrList = formRoot.attr;
-        Section[] nodeList = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring is skipped once buildRef_hasBeenCalled is set.
         if (!buildRef_hasBeenCalled)
@@ -60,26 +60,26 @@ public class Page__BG1427__sid4 extends Page {
             new ExprLocBind(new LocBind(2,
                     new ExprExtFun("GetPostCtrlI", Cache.c1.t314,
                         new Expr[] {
-                            new VariableAttr(attrList[347]),
-                            new VariableAttr(attrList[349]),
+                            new VariableAttr(attr[347]),
+                            new VariableAttr(attr[349]),
                             ValueInt.New(1)
                         },
                         Cache.c1.ta315
                     )
                 ),
                 new ActionList(new Expr[] {
-                    new ActionAssign(attrList[334],
+                    new ActionAssign(attr[334],
                         new ExprTuple(new Expr[] {
                             new VariableLocal(0),
                             new VariableLocal(1)
                         }),
                         false
                     ),
-                    new ActionAssign(attrList[347],
+                    new ActionAssign(attr[347],
                         ValueInt.New(0),
                         true
                     ),
-                    new ActionAssign(attrList[349],
+                    new ActionAssign(attr[349],
                         ValueInt.New(0),
                         true
                     )
@@ -97,21 +97,21 @@ public class Page__BG1427__sid4 extends Page {
                 new ActionList(new Expr[]{
                     new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4), 
                         new ActionList(new Expr[]{
-                            new ActionAssign(attrList[334],
+                            new ActionAssign(attr[334],
                                 new ExprExtFun("GetPostCtrlI", Cache.c1.t314,
                                     new Expr[] {
-                                        new VariableAttr(attrList[347]),
+                                        new VariableAttr(attr[347]),
                                         ValueString.valueString0,
                                         ValueInt.New(0)
                                     },
                                     Cache.c1.ta315),
                                 false
                             ),
-                            new ActionAssign(attrList[347],
+                            new ActionAssign(attr[347],
                                 ValueInt.New(0),
                                 true
                             ),
-                            new ActionAssign(attrList[349],
+                            new ActionAssign(attr[349],
                                 ValueInt.New(0),
                                 true
                             )
@@ -125,55 +125,55 @@ public class Page__BG1427__sid4 extends Page {
         };
         // subNode[0] and subNode[1] (FirstAttrNo, LastAttrNo) are set to 328 and 351 at the end of
         // this method.
-        attrList[328].setExpr(1);
-        attrList[329].setExpr(2);
-        attrList[330].setExpr(ValueNothing.valueNothing);
-        attrList[331].setExpr(ValueNothing.valueNothing);
-        attrList[332].setExpr(ValueNothing.valueNothing);
+        attr[328].setExpr(1);
+        attr[329].setExpr(2);
+        attr[330].setExpr(ValueNothing.valueNothing);
+        attr[331].setExpr(ValueNothing.valueNothing);
+        attr[332].setExpr(ValueNothing.valueNothing);
         // nr is this page's number, 4, the same value passed in the constructor. Attribute 11
         // observes it.
-        attrList[333].setExpr(4);
-        attrList[333].setObserver(attrList[11]);
+        attr[333].setExpr(4);
+        attr[333].setObserver(attr[11]);
         // PostInfo starts as a pair of nothings. Attributes 347 and 349 read its first and second
         // element and are listed as its observers, so they recompute whenever 334 changes.
-        attrList[334].setExpr(new ExprTuple(new Expr[]{
+        attr[334].setExpr(new ExprTuple(new Expr[]{
             ValueNothing.valueNothing,
             ValueNothing.valueNothing
         }));
-        attrList[334].setObserver(new AttrRef[] {
-            attrList[347],
-            attrList[349]
+        attr[334].setObserver(new AttrRef[] {
+            attr[347],
+            attr[349]
         });
-        attrList[343].setExpr(ValueNothing.valueNothing);
-        attrList[343].setObserver(new AttrRef[] {
-            attrList[90],
-            attrList[89]
+        attr[343].setExpr(ValueNothing.valueNothing);
+        attr[343].setObserver(new AttrRef[] {
+            attr[90],
+            attr[89]
         });
-        attrList[345].setExpr(ValueNothing.valueNothing);
-        attrList[345].setObserver(new AttrRef[] {
-            attrList[87],
-            attrList[86]
+        attr[345].setExpr(ValueNothing.valueNothing);
+        attr[345].setObserver(new AttrRef[] {
+            attr[87],
+            attr[86]
         });
-        attrList[347].setExpr(new ExprFirst(new VariableAttr(attrList[334])));
+        attr[347].setExpr(new ExprFirst(new VariableAttr(attr[334])));
         // When attribute 347 holds a value and is locked, "Set" is sent with valueInt4 to
-        // nodeList[346], the index matching the SPnr2 field's id. That is the value the "Set"
+        // node[346], the index matching the SPnr2 field's id. That is the value the "Set"
         // handler tests for before refetching PostInfo.
-        attrList[347].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attrList[347])),
-        new ExprIsLocked(new VariableAttr(attrList[347]))), new Expr[] {
-            new ActionSend(nodeList[346], "Set", new Expr[] {
+        attr[347].setRestriction(new Restriction(new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[347])),
+        new ExprIsLocked(new VariableAttr(attr[347]))), new Expr[] {
+            new ActionSend(node[346], "Set", new Expr[] {
                 ValueInt.valueInt4
             })
         }));
-        attrList[347].setObserver(new AttrRef[] {
-            attrList[81],
-            attrList[80]
+        attr[347].setObserver(new AttrRef[] {
+            attr[81],
+            attr[80]
         });
-        attrList[349].setExpr(new ExprSecond(new VariableAttr(attrList[334])));
-        attrList[349].setObserver(new AttrRef[] {
-            attrList[78],
-            attrList[77]
+        attr[349].setExpr(new ExprSecond(new VariableAttr(attr[334])));
+        attr[349].setObserver(new AttrRef[] {
+            attr[78],
+            attr[77]
         });
-        attrList[351].setExpr(ValueNothing.valueNothing);
+        attr[351].setExpr(ValueNothing.valueNothing);
         ((Attr)subNode[0]).setExpr(328);
         ((Attr)subNode[1]).setExpr(351);
     }
@@ -199,7 +199,7 @@ public class Page__BG1427__sid4 extends Page {
     }
 
     /**
-     * Sub-node ids must match the attrList indices used in buildRef: attributes 328 to 334, the
+     * Sub-node ids must match the attr indices used in buildRef: attributes 328 to 334, the
      * group at 335, and fields at even ids 342 to 350.
      */
     public Page__BG1427__sid4(Form form, Section owner, String name[], int id) {

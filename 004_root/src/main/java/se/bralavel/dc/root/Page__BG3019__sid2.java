@@ -36,7 +36,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * One page of a form. Its attribute numbers run from 481 to 537. Every x[n] below indexes the
+ * One page of a form. Its attribute numbers run from 481 to 537. Every attr[n] below indexes the
  * form-wide attribute table by that absolute number.
  */
 public class Page__BG3019__sid2 extends Page
@@ -49,8 +49,8 @@ public class Page__BG3019__sid2 extends Page
 public final void buildRef()
 {
   // x and y are indexed by absolute attribute and node numbers, not by position in subNode.
-  Attr   []x = formRoot.attr;
-  Section[]y = formRoot.node;
+  Attr   []attr = formRoot.attr;
+  Section[]node = formRoot.node;
   initSubNodeHash();
 
   if (!buildRef_hasBeenCalled) super.buildRef();
@@ -59,8 +59,8 @@ public final void buildRef()
   }
 
   {
-    // On evCtrlI, GetPostCtrlI is called with x[521], x[523] and 1. Its result is read as locals 0
-    // and 1 and stored as the pair in x[487]. Both inputs are then set back to 0.
+    // On evCtrlI, GetPostCtrlI is called with attr[521], attr[523] and 1. Its result is read as locals 0
+    // and 1 and stored as the pair in attr[487]. Both inputs are then set back to 0.
     Expr[] action1;
     action1 = 
     new Expr[]
@@ -71,8 +71,8 @@ public final void buildRef()
               ( "GetPostCtrlI"
               , Cache.c1.t314
               , new Expr[]
-                { new VariableAttr(x[521])
-                , new VariableAttr(x[523])
+                { new VariableAttr(attr[521])
+                , new VariableAttr(attr[523])
                 , ValueInt.New(1)
                 }
               , Cache.c1.ta315
@@ -81,7 +81,7 @@ public final void buildRef()
         , new ActionList
           ( new Expr[]
             { new ActionAssign
-                ( x[487]
+                ( attr[487]
                 , new ExprTuple
                   ( new Expr[]
                     { new VariableLocal(0)
@@ -90,70 +90,70 @@ public final void buildRef()
                   )
                 , false
                 )
-            , new ActionAssign(x[521], ValueInt.New(0), true)
-            , new ActionAssign(x[523], ValueInt.New(0), true)
+            , new ActionAssign(attr[521], ValueInt.New(0), true)
+            , new ActionAssign(attr[523], ValueInt.New(0), true)
             }
           )
         )
     };
     // "Set" takes one int and acts only when IsEvalOn(1) holds and the argument equals
     // ValueInt.valueInt4. It then calls GetPostCtrlI with ValueString.valueString0 and 0 in place
-    // of x[523] and 1, stores the result directly in x[487], and resets x[521] and x[523]. Every
+    // of attr[523] and 1, stores the result directly in attr[487], and resets attr[521] and attr[523]. Every
     // other case runs Cache.c1.ea22.
     eventHandler = new EventHandler[] { new EventHandler("evCtrlI", null, 0, action1)
 ,new EventHandler("Set", (new Type[]{Type.typeInt})
 ,1, new Expr[] { new ExprIf((new ExprExtFun("IsEvalOn", Type.typeBool,(new Expr[]{ValueInt.New(1)}), Cache.c1.ta316)),new ActionList((new Expr[]{
 new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4),
-new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] { new VariableAttr(x[521]), ValueString.valueString0, ValueInt.New(0) }, Cache.c1.ta315), false) , new ActionAssign(x[521], ValueInt.New(0), true)
-, new ActionAssign(x[523], ValueInt.New(0), true)
+new ActionList(new Expr[] { new ActionAssign(attr[487], new ExprExtFun("GetPostCtrlI", Cache.c1.t314, new Expr[] { new VariableAttr(attr[521]), ValueString.valueString0, ValueInt.New(0) }, Cache.c1.ta315), false) , new ActionAssign(attr[521], ValueInt.New(0), true)
+, new ActionAssign(attr[523], ValueInt.New(0), true)
 }), new ActionList(Cache.c1.ea22))
 })), new ActionList(Cache.c1.ea22)) })
 ,};
   }
   {
-    x[481]/*FIRSTATTRNO                                                */
+    attr[481]/*FIRSTATTRNO                                                */
     .setExpr(1)
     ;
 
   }
   {
-    x[482]/*LASTATTRNO                                                 */
+    attr[482]/*LASTATTRNO                                                 */
     .setExpr(2)
     ;
 
   }
   {
-    x[483]/*PAGEISVISIBLE                                              */
+    attr[483]/*PAGEISVISIBLE                                              */
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[484]/*PAGEISFOCUSED                                              */
+    attr[484]/*PAGEISFOCUSED                                              */
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[485]/*CURRFIELD                                                  */
+    attr[485]/*CURRFIELD                                                  */
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    // Page number 2, the same value the constructor gives the "nr" attribute 486. x[11] is
+    // Page number 2, the same value the constructor gives the "nr" attribute 486. attr[11] is
     // registered through setObserver.
-    x[486]/*NR                                                         */
+    attr[486]/*NR                                                         */
     .setExpr(2)
     ;
 
-    x[486].setObserver(x[11]);
+    attr[486].setObserver(attr[11]);
 
   }
   {
-    // Starts as a pair of nothing values. x[521] reads its first element and x[523] its second, so
+    // Starts as a pair of nothing values. attr[521] reads its first element and attr[523] its second, so
     // both start as nothing until the pair is replaced.
-    x[487]/*POSTINFO                                                   */
+    attr[487]/*POSTINFO                                                   */
     .setExpr
         ( new ExprTuple
             ( new Expr[]
@@ -164,78 +164,78 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    // x[523] and x[521] are listed because both are derived from this pair.
-    x[487]/*POSTINFO                                                   */
+    // attr[523] and attr[521] are listed because both are derived from this pair.
+    attr[487]/*POSTINFO                                                   */
     .setObserver
         ( new AttrRef[]
-            { x[523]
-            , x[521]
+            { attr[523]
+            , attr[521]
             }
         );
 
   }
   {
-    x[489]
+    attr[489]
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[491]
+    attr[491]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[491].setObserver(new AttrRef[]{x[70],x[69]});
+    attr[491].setObserver(new AttrRef[]{attr[70],attr[69]});
 
   }
   {
     // Attributes 493 to 500 lie between the field numbered 492 and the next field at 501.
     // Attributes 502 to 509 follow field 501 and repeat the same setup with every number 9 higher;
     // for example, 494 maps to 503 and 499 maps to 508.
-    x[493]
+    attr[493]
     .setExpr(0)
     ;
 
-    x[493].setObserver(new AttrRef[]{x[500],x[499],x[496],x[494]});
+    attr[493].setObserver(new AttrRef[]{attr[500],attr[499],attr[496],attr[494]});
 
   }
   {
-    x[494]
+    attr[494]
     .setExpr
         ( new VariableAttr
-            ( x[493]
+            ( attr[493]
             )
         )
     ;
 
-    // When x[494] is locked, x[493] becomes the OR of "x[493] not locked", x[494] and x[495]. The
-    // trailing 0 leaves the result 0 when all three are false. x[494] itself then goes back to 0.
-    x[494]
+    // When attr[494] is locked, attr[493] becomes the OR of "attr[493] not locked", attr[494] and attr[495]. The
+    // trailing 0 leaves the result 0 when all three are false. attr[494] itself then goes back to 0.
+    attr[494]
     .setRestriction
         ( new Restriction
             ( new ExprIsLocked
                 ( new VariableAttr
-                    ( x[494]
+                    ( attr[494]
                     )
                 )
             , new Expr[]
               { new ActionAssign
-                  ( x[493]
+                  ( attr[493]
                   , new ExprOrBool
                       ( new ExprNot
                           ( new ExprIsLocked
                               ( new VariableAttr
-                                  ( x[493]
+                                  ( attr[493]
                                   )
                               )
                           )
                       , new ExprOrBool
                           ( new VariableAttr
-                              ( x[494]
+                              ( attr[494]
                               )
                           , new ExprOrBool
                               ( new VariableAttr
-                                  ( x[495]
+                                  ( attr[495]
                                   )
                               , ValueInt.New(0)
                               )
@@ -244,7 +244,7 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
                   , false
                   )
               , new ActionAssign
-                  ( x[494]
+                  ( attr[494]
                   , ValueInt.New(0)
                   , true
                   )
@@ -253,15 +253,15 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    x[494]
-    .setObserver(new AttrRef[]{x[499],x[67],x[66]});
+    attr[494]
+    .setObserver(new AttrRef[]{attr[499],attr[67],attr[66]});
 
   }
   {
-    // x[495] and x[496] take the first and second element of the pair in x[508], which belongs to
-    // the other group. x[495] follows x[503], and x[496] follows whether x[502] is locked, which
+    // attr[495] and attr[496] take the first and second element of the pair in attr[508], which belongs to
+    // the other group. attr[495] follows attr[503], and attr[496] follows whether attr[502] is locked, which
     // ties the two radio fields together.
-    x[495]
+    attr[495]
     .setExpr
         ( new ExprNot
             ( new ExprEmpty
@@ -273,7 +273,7 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
                     , new ExprList
                         ( new Expr[]
                             { new VariableAttr
-                                ( x[508]
+                                ( attr[508]
                                 )
                             }
                         )
@@ -284,12 +284,12 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    x[495]
-    .setObserver(new AttrRef[]{x[500],x[497]});
+    attr[495]
+    .setObserver(new AttrRef[]{attr[500],attr[497]});
 
   }
   {
-    x[496]
+    attr[496]
     .setExpr
         ( new ExprNot
             ( new ExprEmpty
@@ -301,7 +301,7 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
                     , new ExprList
                         ( new Expr[]
                             { new VariableAttr
-                                ( x[508]
+                                ( attr[508]
                                 )
                             }
                         )
@@ -312,25 +312,25 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    // Applies only while x[496] holds and x[493] is not locked. It then sets x[493] to 0.
-    x[496]
+    // Applies only while attr[496] holds and attr[493] is not locked. It then sets attr[493] to 0.
+    attr[496]
     .setRestriction
         ( new Restriction
             ( new ExprAndBool
                 ( new VariableAttr
-                    ( x[496]
+                    ( attr[496]
                     )
                 , new ExprNot
                     ( new ExprIsLocked
                         ( new VariableAttr
-                            ( x[493]
+                            ( attr[493]
                             )
                         )
                     )
                 )
             , new Expr[]
               { new ActionAssign
-                  ( x[493]
+                  ( attr[493]
                   , ValueInt.New(0)
                   , false
                   )
@@ -341,49 +341,49 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
 
   }
   {
-    // x[497] copies x[495], and x[498] copies x[497]. x[498] is the only observer of x[497].
-    x[497]
+    // attr[497] copies attr[495], and attr[498] copies attr[497]. attr[498] is the only observer of attr[497].
+    attr[497]
     .setExpr
         ( new VariableAttr
-            ( x[495]
+            ( attr[495]
             )
         )
     ;
 
-    x[497]
+    attr[497]
     .setObserver
-        ( x[498]
+        ( attr[498]
         )
     ;
 
   }
   {
-    x[498]
+    attr[498]
     .setExpr
         ( new VariableAttr
-            ( x[497]
+            ( attr[497]
             )
         )
     ;
 
-    // While x[498] holds, a locked x[493] is set to 0. Otherwise Cache.c1.ea22 runs.
-    x[498]
+    // While attr[498] holds, a locked attr[493] is set to 0. Otherwise Cache.c1.ea22 runs.
+    attr[498]
     .setRestriction
         ( new Restriction
             ( new VariableAttr
-                ( x[498]
+                ( attr[498]
                 )
             , new Expr[]
               { new ExprIf
                   ( new ExprIsLocked
                       ( new VariableAttr
-                          ( x[493]
+                          ( attr[493]
                           )
                       )
                   , new ActionList
                       ( new Expr[]
                         { new ActionAssign
-                            ( x[493]
+                            ( attr[493]
                             , ValueInt.New(0)
                             , false
                             )
@@ -398,18 +398,18 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
 
   }
   {
-    // Pair read by the other group. The first element is x[494], and the second is whether x[493]
-    // is locked. x[505] and x[504] observe it.
-    x[499]
+    // Pair read by the other group. The first element is attr[494], and the second is whether attr[493]
+    // is locked. attr[505] and attr[504] observe it.
+    attr[499]
     .setExpr
         ( new ExprTuple
             ( new Expr[]
                 { new VariableAttr
-                    ( x[494]
+                    ( attr[494]
                     )
                 , new ExprIsLocked
                     ( new VariableAttr
-                        ( x[493]
+                        ( attr[493]
                         )
                     )
                 }
@@ -417,23 +417,23 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    x[499]
-    .setObserver(new AttrRef[]{x[505],x[504]});
+    attr[499]
+    .setObserver(new AttrRef[]{attr[505],attr[504]});
 
   }
   {
-    // True when either x[493] or x[495] is locked.
-    x[500]
+    // True when either attr[493] or attr[495] is locked.
+    attr[500]
     .setExpr
         ( new ExprOrBool
             ( new ExprIsLocked
                 ( new VariableAttr
-                    ( x[493]
+                    ( attr[493]
                     )
                 )
             , new ExprIsLocked
                 ( new VariableAttr
-                    ( x[495]
+                    ( attr[495]
                     )
                 )
             )
@@ -442,50 +442,50 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
 
   }
   {
-    // Second group, with every number 9 higher than in the first. Here x[504] and x[505] read
-    // x[499] from the first group.
-    x[502]
+    // Second group, with every number 9 higher than in the first. Here attr[504] and attr[505] read
+    // attr[499] from the first group.
+    attr[502]
     .setExpr(0)
     ;
 
-    x[502].setObserver(new AttrRef[]{x[509],x[505],x[508],x[503]});
+    attr[502].setObserver(new AttrRef[]{attr[509],attr[505],attr[508],attr[503]});
 
   }
   {
-    x[503]
+    attr[503]
     .setExpr
         ( new VariableAttr
-            ( x[502]
+            ( attr[502]
             )
         )
     ;
 
-    x[503]
+    attr[503]
     .setRestriction
         ( new Restriction
             ( new ExprIsLocked
                 ( new VariableAttr
-                    ( x[503]
+                    ( attr[503]
                     )
                 )
             , new Expr[]
               { new ActionAssign
-                  ( x[502]
+                  ( attr[502]
                   , new ExprOrBool
                       ( new ExprNot
                           ( new ExprIsLocked
                               ( new VariableAttr
-                                  ( x[502]
+                                  ( attr[502]
                                   )
                               )
                           )
                       , new ExprOrBool
                           ( new VariableAttr
-                              ( x[503]
+                              ( attr[503]
                               )
                           , new ExprOrBool
                               ( new VariableAttr
-                                  ( x[504]
+                                  ( attr[504]
                                   )
                               , ValueInt.New(0)
                               )
@@ -494,7 +494,7 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
                   , false
                   )
               , new ActionAssign
-                  ( x[503]
+                  ( attr[503]
                   , ValueInt.New(0)
                   , true
                   )
@@ -503,13 +503,13 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    x[503]
-    .setObserver(new AttrRef[]{x[508],x[64],x[63]});
+    attr[503]
+    .setObserver(new AttrRef[]{attr[508],attr[64],attr[63]});
 
   }
   {
-    // Mirror of x[495]: it takes the first element of x[499], which is x[494] of the other group.
-    x[504]
+    // Mirror of attr[495]: it takes the first element of attr[499], which is attr[494] of the other group.
+    attr[504]
     .setExpr
         ( new ExprNot
             ( new ExprEmpty
@@ -521,7 +521,7 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
                     , new ExprList
                         ( new Expr[]
                             { new VariableAttr
-                                ( x[499]
+                                ( attr[499]
                                 )
                             }
                         )
@@ -532,12 +532,12 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    x[504]
-    .setObserver(new AttrRef[]{x[509],x[506]});
+    attr[504]
+    .setObserver(new AttrRef[]{attr[509],attr[506]});
 
   }
   {
-    x[505]
+    attr[505]
     .setExpr
         ( new ExprNot
             ( new ExprEmpty
@@ -549,7 +549,7 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
                     , new ExprList
                         ( new Expr[]
                             { new VariableAttr
-                                ( x[499]
+                                ( attr[499]
                                 )
                             }
                         )
@@ -560,24 +560,24 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    x[505]
+    attr[505]
     .setRestriction
         ( new Restriction
             ( new ExprAndBool
                 ( new VariableAttr
-                    ( x[505]
+                    ( attr[505]
                     )
                 , new ExprNot
                     ( new ExprIsLocked
                         ( new VariableAttr
-                            ( x[502]
+                            ( attr[502]
                             )
                         )
                     )
                 )
             , new Expr[]
               { new ActionAssign
-                  ( x[502]
+                  ( attr[502]
                   , ValueInt.New(0)
                   , false
                   )
@@ -588,47 +588,47 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
 
   }
   {
-    x[506]
+    attr[506]
     .setExpr
         ( new VariableAttr
-            ( x[504]
+            ( attr[504]
             )
         )
     ;
 
-    x[506]
+    attr[506]
     .setObserver
-        ( x[507]
+        ( attr[507]
         )
     ;
 
   }
   {
-    x[507]
+    attr[507]
     .setExpr
         ( new VariableAttr
-            ( x[506]
+            ( attr[506]
             )
         )
     ;
 
-    x[507]
+    attr[507]
     .setRestriction
         ( new Restriction
             ( new VariableAttr
-                ( x[507]
+                ( attr[507]
                 )
             , new Expr[]
               { new ExprIf
                   ( new ExprIsLocked
                       ( new VariableAttr
-                          ( x[502]
+                          ( attr[502]
                           )
                       )
                   , new ActionList
                       ( new Expr[]
                         { new ActionAssign
-                            ( x[502]
+                            ( attr[502]
                             , ValueInt.New(0)
                             , false
                             )
@@ -643,18 +643,18 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
 
   }
   {
-    // Pair read by the first group: x[503], and whether x[502] is locked. x[496] and x[495]
+    // Pair read by the first group: attr[503], and whether attr[502] is locked. attr[496] and attr[495]
     // observe it.
-    x[508]
+    attr[508]
     .setExpr
         ( new ExprTuple
             ( new Expr[]
                 { new VariableAttr
-                    ( x[503]
+                    ( attr[503]
                     )
                 , new ExprIsLocked
                     ( new VariableAttr
-                        ( x[502]
+                        ( attr[502]
                         )
                     )
                 }
@@ -662,22 +662,22 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    x[508]
-    .setObserver(new AttrRef[]{x[496],x[495]});
+    attr[508]
+    .setObserver(new AttrRef[]{attr[496],attr[495]});
 
   }
   {
-    x[509]
+    attr[509]
     .setExpr
         ( new ExprOrBool
             ( new ExprIsLocked
                 ( new VariableAttr
-                    ( x[502]
+                    ( attr[502]
                     )
                 )
             , new ExprIsLocked
                 ( new VariableAttr
-                    ( x[504]
+                    ( attr[504]
                     )
                 )
             )
@@ -686,75 +686,75 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
 
   }
   {
-    x[511]
+    attr[511]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[511].setObserver(new AttrRef[]{x[61],x[60]});
+    attr[511].setObserver(new AttrRef[]{attr[61],attr[60]});
 
   }
   {
-    x[513]
+    attr[513]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[513].setObserver(new AttrRef[]{x[58],x[57]});
+    attr[513].setObserver(new AttrRef[]{attr[58],attr[57]});
 
   }
   {
-    x[515]
+    attr[515]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[515].setObserver(new AttrRef[]{x[52],x[51]});
+    attr[515].setObserver(new AttrRef[]{attr[52],attr[51]});
 
   }
   {
-    x[517]
+    attr[517]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[517].setObserver(new AttrRef[]{x[49],x[48]});
+    attr[517].setObserver(new AttrRef[]{attr[49],attr[48]});
 
   }
   {
-    x[519]
+    attr[519]
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[521]
+    attr[521]
     .setExpr
         ( new ExprFirst
             ( new VariableAttr
-                ( x[487]/*POSTINFO                                             */
+                ( attr[487]/*POSTINFO                                             */
                 )
             )
         )
     ;
 
-    // Fires only when x[521] holds a value and is locked. It sends "Set" to node 520, the field
+    // Fires only when attr[521] holds a value and is locked. It sends "Set" to node 520, the field
     // created with that number in the constructor. The argument is ValueInt.valueInt4, the same
     // value this page's "Set" handler tests for.
-    x[521]
+    attr[521]
     .setRestriction
         ( new Restriction
             ( new ExprAndBool
                 ( new ExprAnythingIn
                     ( new VariableAttr
-                        ( x[521]
+                        ( attr[521]
                         )
                     )
                 , new ExprIsLocked
                     ( new VariableAttr
-                        ( x[521]
+                        ( attr[521]
                         )
                     )
                 )
             , new Expr[]
               { new ActionSend
-                  ( y[520]
+                  ( node[520]
                   , "Set"
                   , new Expr[]
                     { ValueInt.valueInt4
@@ -765,51 +765,51 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    // x[531] is built from both x[521] and x[523], so each lists it as observer.
-    x[521]
+    // attr[531] is built from both attr[521] and attr[523], so each lists it as observer.
+    attr[521]
     .setObserver
-        ( x[531]
+        ( attr[531]
         );
 
   }
   {
-    x[523]
+    attr[523]
     .setExpr
         ( new ExprSecond
             ( new VariableAttr
-                ( x[487]/*POSTINFO                                             */
+                ( attr[487]/*POSTINFO                                             */
                 )
             )
         )
     ;
 
-    x[523]
+    attr[523]
     .setObserver
-        ( x[531]
+        ( attr[531]
         );
 
   }
   {
-    x[525]
+    attr[525]
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[527]
+    attr[527]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    // Applies only when x[527] is locked and PnrOk rejects its value. The action calls Msg with
-    // Cache.c1.s19, Cache.c1.s20 and ValueString.valueString0. x[527] follows the SSN field
+    // Applies only when attr[527] is locked and PnrOk rejects its value. The action calls Msg with
+    // Cache.c1.s19, Cache.c1.s20 and ValueString.valueString0. attr[527] follows the SSN field
     // numbered 526.
-    x[527]
+    attr[527]
     .setRestriction
         ( new Restriction
             ( new ExprAndBool
                 ( new ExprIsLocked
                     ( new VariableAttr
-                        ( x[527]
+                        ( attr[527]
                         )
                     )
                 , new ExprNot
@@ -818,7 +818,7 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
                         , Type.typeBool
                         , new Expr[]
                           { new VariableAttr
-                              ( x[527]
+                              ( attr[527]
                               )
                           }
                         , Cache.c1.ta18
@@ -849,55 +849,55 @@ new ActionList(new Expr[] { new ActionAssign(x[487], new ExprExtFun("GetPostCtrl
         )
     ;
 
-    x[527]
-    .setObserver(new AttrRef[]{x[46],x[45]});
+    attr[527]
+    .setObserver(new AttrRef[]{attr[46],attr[45]});
 
   }
   {
-    x[529]
+    attr[529]
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    // Joins x[521], then Cache.c1.s80, then x[523] as strings.
-    x[531]
+    // Joins attr[521], then Cache.c1.s80, then attr[523] as strings.
+    attr[531]
     .setExpr
         ( new ExprAddString
             ( new ExprAddString
                 ( new VariableAttr
-                    ( x[521]
+                    ( attr[521]
                     )
                 , Cache.c1.s80
                 )
             , new VariableAttr
-                ( x[523]
+                ( attr[523]
                 )
             )
         )
     ;
 
-    x[531].setObserver(new AttrRef[]{x[55],x[54]});
+    attr[531].setObserver(new AttrRef[]{attr[55],attr[54]});
 
   }
   {
-    x[533]
+    attr[533]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[533].setObserver(new AttrRef[]{x[76],x[75]});
+    attr[533].setObserver(new AttrRef[]{attr[76],attr[75]});
 
   }
   {
-    x[535]
+    attr[535]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[535].setObserver(new AttrRef[]{x[73],x[72]});
+    attr[535].setObserver(new AttrRef[]{attr[73],attr[72]});
 
   }
   {
-    x[537]
+    attr[537]
     .setExpr(ValueNothing.valueNothing)
     ;
 
@@ -936,8 +936,8 @@ public Page__BG3019__sid2(Form parent, Section par, String p1, int nr)
 }
 /**
  * FirstAttrNo and LastAttrNo must stay first, because buildRef casts subNode[0] and subNode[1] to
- * Attr. The attribute set up in buildRef for the field numbered n is x[n+1]; for example, field
- * 526 goes with x[527].
+ * Attr. The attribute set up in buildRef for the field numbered n is attr[n+1]; for example, field
+ * 526 goes with attr[527].
  */
 public Page__BG3019__sid2(Form parent, Section par, String[] p1, int nr)
 {

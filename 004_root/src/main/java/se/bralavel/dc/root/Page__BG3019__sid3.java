@@ -14,13 +14,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BG3019__sid3 extends Page
 {
 /**
- * Same pattern as the other pages, without event handlers. Each field numbered n gets x[n+1] set
+ * Same pattern as the other pages, without event handlers. Each field numbered n gets attr[n+1] set
  * to nothing and observers attached. Currency fields also get zero decimals.
  */
 public final void buildRef()
 {
-  Attr   []x = formRoot.attr;
-  Section[]y = formRoot.node;
+  Attr   []attr = formRoot.attr;
+  Section[]node = formRoot.node;
   initSubNodeHash();
 
   if (!buildRef_hasBeenCalled) super.buildRef();
@@ -29,158 +29,158 @@ public final void buildRef()
   }
 
   {
-    x[539]/*FIRSTATTRNO                                                */
+    attr[539]/*FIRSTATTRNO                                                */
     .setExpr(1)
     ;
 
   }
   {
-    x[540]/*LASTATTRNO                                                 */
+    attr[540]/*LASTATTRNO                                                 */
     .setExpr(2)
     ;
 
   }
   {
-    x[541]/*PAGEISVISIBLE                                              */
+    attr[541]/*PAGEISVISIBLE                                              */
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[542]/*PAGEISFOCUSED                                              */
+    attr[542]/*PAGEISFOCUSED                                              */
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[543]/*CURRFIELD                                                  */
+    attr[543]/*CURRFIELD                                                  */
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
     // Page number 3, matching the "nr" value given to attribute 544 in the constructor.
-    x[544]/*NR                                                         */
+    attr[544]/*NR                                                         */
     .setExpr(3)
     ;
 
-    x[544].setObserver(x[11]);
+    attr[544].setObserver(attr[11]);
 
   }
   {
-    x[546]
+    attr[546]
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[548]
+    attr[548]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[548].setDecimals(0);
+    attr[548].setDecimals(0);
 
-    x[548].setObserver(new AttrRef[]{x[79],x[78]});
+    attr[548].setObserver(new AttrRef[]{attr[79],attr[78]});
 
   }
   {
-    x[550]
+    attr[550]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[550].setDecimals(0);
+    attr[550].setDecimals(0);
 
-    x[550].setObserver(new AttrRef[]{x[88],x[87]});
+    attr[550].setObserver(new AttrRef[]{attr[88],attr[87]});
 
   }
   {
-    x[552]
+    attr[552]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[552].setDecimals(0);
+    attr[552].setDecimals(0);
 
-    x[552].setObserver(new AttrRef[]{x[85],x[84]});
+    attr[552].setObserver(new AttrRef[]{attr[85],attr[84]});
 
   }
   {
-    x[554]
+    attr[554]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[554].setDecimals(0);
+    attr[554].setDecimals(0);
 
-    x[554].setObserver(new AttrRef[]{x[109],x[108]});
+    attr[554].setObserver(new AttrRef[]{attr[109],attr[108]});
 
   }
   {
-    x[556]
+    attr[556]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[556].setDecimals(0);
+    attr[556].setDecimals(0);
 
-    x[556].setObserver(new AttrRef[]{x[106],x[105]});
+    attr[556].setObserver(new AttrRef[]{attr[106],attr[105]});
 
   }
   {
-    x[558]
+    attr[558]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[558].setDecimals(0);
+    attr[558].setDecimals(0);
 
-    x[558].setObserver(new AttrRef[]{x[103],x[102]});
+    attr[558].setObserver(new AttrRef[]{attr[103],attr[102]});
 
   }
   {
-    x[560]
+    attr[560]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[560].setDecimals(0);
+    attr[560].setDecimals(0);
 
-    x[560].setObserver(new AttrRef[]{x[100],x[99]});
+    attr[560].setObserver(new AttrRef[]{attr[100],attr[99]});
 
   }
   {
-    // No setDecimals here, because x[562] belongs to field 561, the one string field among the
+    // No setDecimals here, because attr[562] belongs to field 561, the one string field among the
     // currency fields.
-    x[562]
+    attr[562]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[562].setObserver(new AttrRef[]{x[97],x[96]});
+    attr[562].setObserver(new AttrRef[]{attr[97],attr[96]});
 
   }
   {
-    x[564]
+    attr[564]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[564].setDecimals(0);
+    attr[564].setDecimals(0);
 
-    x[564].setObserver(new AttrRef[]{x[94],x[93]});
+    attr[564].setObserver(new AttrRef[]{attr[94],attr[93]});
 
   }
   {
-    x[566]
+    attr[566]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[566].setDecimals(0);
+    attr[566].setDecimals(0);
 
-    x[566].setObserver(new AttrRef[]{x[82],x[81]});
+    attr[566].setObserver(new AttrRef[]{attr[82],attr[81]});
 
   }
   {
-    x[568]
+    attr[568]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[568].setDecimals(0);
+    attr[568].setDecimals(0);
 
-    x[568].setObserver(new AttrRef[]{x[91],x[90]});
+    attr[568].setObserver(new AttrRef[]{attr[91],attr[90]});
 
   }
   {

@@ -15,13 +15,13 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BG3019__sid4 extends Page
 {
 /**
- * The value attributes x[579] to x[585] each sit one above their field and get zero decimals.
- * x[577] goes with string field 576.
+ * The value attributes attr[579] to attr[585] each sit one above their field and get zero decimals.
+ * attr[577] goes with string field 576.
  */
 public final void buildRef()
 {
-  Attr   []x = formRoot.attr;
-  Section[]y = formRoot.node;
+  Attr   []attr = formRoot.attr;
+  Section[]node = formRoot.node;
   initSubNodeHash();
 
   if (!buildRef_hasBeenCalled) super.buildRef();
@@ -30,88 +30,88 @@ public final void buildRef()
   }
 
   {
-    x[570]/*FIRSTATTRNO                                                */
+    attr[570]/*FIRSTATTRNO                                                */
     .setExpr(1)
     ;
 
   }
   {
-    x[571]/*LASTATTRNO                                                 */
+    attr[571]/*LASTATTRNO                                                 */
     .setExpr(2)
     ;
 
   }
   {
-    x[572]/*PAGEISVISIBLE                                              */
+    attr[572]/*PAGEISVISIBLE                                              */
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[573]/*PAGEISFOCUSED                                              */
+    attr[573]/*PAGEISFOCUSED                                              */
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[574]/*CURRFIELD                                                  */
+    attr[574]/*CURRFIELD                                                  */
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
     // Page number 4, matching the constructor's "nr" value for attribute 575.
-    x[575]/*NR                                                         */
+    attr[575]/*NR                                                         */
     .setExpr(4)
     ;
 
-    x[575].setObserver(x[11]);
+    attr[575].setObserver(attr[11]);
 
   }
   {
-    x[577]
+    attr[577]
     .setExpr(ValueNothing.valueNothing)
     ;
 
   }
   {
-    x[579]
+    attr[579]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[579].setDecimals(0);
+    attr[579].setDecimals(0);
 
-    x[579].setObserver(new AttrRef[]{x[121],x[120]});
+    attr[579].setObserver(new AttrRef[]{attr[121],attr[120]});
 
   }
   {
-    x[581]
+    attr[581]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[581].setDecimals(0);
+    attr[581].setDecimals(0);
 
-    x[581].setObserver(new AttrRef[]{x[118],x[117]});
+    attr[581].setObserver(new AttrRef[]{attr[118],attr[117]});
 
   }
   {
-    x[583]
+    attr[583]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[583].setDecimals(0);
+    attr[583].setDecimals(0);
 
-    x[583].setObserver(new AttrRef[]{x[112],x[111]});
+    attr[583].setObserver(new AttrRef[]{attr[112],attr[111]});
 
   }
   {
-    x[585]
+    attr[585]
     .setExpr(ValueNothing.valueNothing)
     ;
 
-    x[585].setDecimals(0);
+    attr[585].setDecimals(0);
 
-    x[585].setObserver(new AttrRef[]{x[115],x[114]});
+    attr[585].setObserver(new AttrRef[]{attr[115],attr[114]});
 
   }
   {

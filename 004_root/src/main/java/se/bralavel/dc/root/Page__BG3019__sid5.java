@@ -60,7 +60,7 @@ extends Page
     // Fields follow the string order of their first name, so F100 comes before F11 and F2 comes
     // after F19. Each field sits two numbers above the previous one: slot 7+k is at 604 + 2k, so
     // slot 109 is at 604 + 2·102 = 808. Inserting or removing a field shifts every later number
-    // and the matching node[...] indices in buildRef.
+    // and the matching attr[...] indices in buildRef.
     subNode[7] = new Field__StandardString(f, this, Cache.c1.f10, 604);
     subNode[8] = new Field__StandardString(f, this, new String[] { "F100", "ZUBI26", "" }, 606);
     subNode[9] = new Field__StandardString(f, this, new String[] { "F101", "ZUBI27", "" }, 608);
@@ -93,7 +93,7 @@ extends Page
     subNode[36] = new Field__StandardString(f, this, new String[] { "F29", "SEZ25", "" }, 662);
     subNode[37] = new Field__StandardString(f, this, new String[] { "F3", "SEZ2", "" }, 664);
     subNode[38] = new Field__StandardString(f, this, new String[] { "F30", "SEZ26", "" }, 666);
-    // R fields use the currency field class. Their values come from node[601], and buildRef fixes
+    // R fields use the currency field class. Their values come from attr[601], and buildRef fixes
     // them to zero decimals.
     subNode[39] = new Field__StandardCurrency(f, this, new String[] { "F31", "R1", "" }, 668);
     subNode[40] = new Field__StandardCurrency(f, this, new String[] { "F32", "R2", "" }, 670);
@@ -173,15 +173,15 @@ extends Page
    * it runs the base buildRef at most once and lets every child resolve its own references.
    * Finally it attaches expressions and observers by absolute attribute number. The last two
    * statements give subNode[0] and subNode[1] the values 587 and 809, the same numbers the name
-   * constructor stores in firstAttrNo and lastAttrNo. Because they come after node[587] and
-   * node[588] are given 1 and 2, they are the values left on those Attrs whenever the slots hold
+   * constructor stores in firstAttrNo and lastAttrNo. Because they come after attr[587] and
+   * attr[588] are given 1 and 2, they are the values left on those Attrs whenever the slots hold
    * the same objects.
    */
   public final void buildRef()
   {
     // The attr array is indexed directly by attribute number, so it must hold at least 810
-    // entries. A shorter array throws ArrayIndexOutOfBoundsException at node[809].
-    Attr[] node = formRoot.attr;
+    // entries. A shorter array throws ArrayIndexOutOfBoundsException at attr[809].
+    Attr[] attr = formRoot.attr;
     Section[] sections = formRoot.node;
 
     // The lookup is built before the base buildRef and before any child's buildRef runs.
@@ -200,130 +200,130 @@ extends Page
     }
 
     // This block wires each field's value attribute, which is the number just above the field's
-    // own number (field 606 is paired with node[607], and field 808 with node[809]). It runs in
-    // the same order as the fields in subNode. ZUBI fields select from node[603], SEZ fields from
-    // node[599] and R fields from node[601]. Those three numbers lie between Endless1 (593) and
+    // own number (field 606 is paired with attr[607], and field 808 with attr[809]). It runs in
+    // the same order as the fields in subNode. ZUBI fields select from attr[603], SEZ fields from
+    // attr[599] and R fields from attr[601]. Those three numbers lie between Endless1 (593) and
     // the first field (604).
-    node[587].setExpr(1); 
-    node[588].setExpr(2); 
-    node[589].setExpr(ValueNothing.valueNothing);
-    node[590].setExpr(ValueNothing.valueNothing);
-    node[591].setExpr(ValueNothing.valueNothing);
-    // nr is given 5, the same value it was constructed with, and node[11] is registered as its
+    attr[587].setExpr(1); 
+    attr[588].setExpr(2); 
+    attr[589].setExpr(ValueNothing.valueNothing);
+    attr[590].setExpr(ValueNothing.valueNothing);
+    attr[591].setExpr(ValueNothing.valueNothing);
+    // nr is given 5, the same value it was constructed with, and attr[11] is registered as its
     // observer.
-    node[592].setExpr(5); node[592].setObserver(node[11]);
+    attr[592].setExpr(5); attr[592].setObserver(attr[11]);
     // The field at 604 takes its name from Cache.c1.f10 rather than a literal. Its value
     // attribute, 605, gets ValueNothing instead of a selection.
-    node[605].setExpr(ValueNothing.valueNothing);
+    attr[605].setExpr(ValueNothing.valueNothing);
     // Each second-name suffix uses the same selector in all three groups. Suffixes 1 to 10 use
     // ValueInt.valueInt1 to valueInt10, and suffixes from 11 on use a shared Cache constant. For
     // example, SEZ26, R26 and ZUBI26 all use Cache.c3.i1260, and SEZ34, R34 and ZUBI34 all use
     // Cache.c3.i1231. Changing one group's selector without the other two breaks that match.
-    node[607].setExpr(new ExprSelect(Cache.c3.i1260, new VariableAttr(node[603]))); node[607].setObserver(new AttrRef[] { node[148], node[147] });
+    attr[607].setExpr(new ExprSelect(Cache.c3.i1260, new VariableAttr(attr[603]))); attr[607].setObserver(new AttrRef[] { attr[148], attr[147] });
     // Every observer array holds two adjacent numbers, higher first. Within a group, consecutive
     // suffixes step down by three: ZUBI26 has {148, 147} and ZUBI27 has {145, 144}.
-    node[609].setExpr(new ExprSelect(Cache.c3.i1261, new VariableAttr(node[603]))); node[609].setObserver(new AttrRef[] { node[145], node[144] });
-    node[611].setExpr(new ExprSelect(Cache.c3.i1262, new VariableAttr(node[603]))); node[611].setObserver(new AttrRef[] { node[142], node[141] });
-    node[613].setExpr(new ExprSelect(Cache.c3.i1263, new VariableAttr(node[603]))); node[613].setObserver(new AttrRef[] { node[139], node[138] });
-    node[615].setExpr(new ExprSelect(Cache.c1.i499, new VariableAttr(node[603]))); node[615].setObserver(new AttrRef[] { node[136], node[135] });
-    node[617].setExpr(new ExprSelect(Cache.c3.i1264, new VariableAttr(node[603]))); node[617].setObserver(new AttrRef[] { node[133], node[132] });
-    node[619].setExpr(new ExprSelect(Cache.c3.i1265, new VariableAttr(node[603]))); node[619].setObserver(new AttrRef[] { node[130], node[129] });
-    node[621].setExpr(new ExprSelect(Cache.c3.i1230, new VariableAttr(node[603]))); node[621].setObserver(new AttrRef[] { node[127], node[126] });
-    node[623].setExpr(new ExprSelect(Cache.c3.i1231, new VariableAttr(node[603]))); node[623].setObserver(new AttrRef[] { node[124], node[123] });
-    node[625].setExpr(new ExprSelect(Cache.c1.i318, new VariableAttr(node[599]))); node[625].setObserver(new AttrRef[] { node[394], node[393] });
-    node[627].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(node[599]))); node[627].setObserver(new AttrRef[] { node[391], node[390] });
-    node[629].setExpr(new ExprSelect(Cache.c2.i579, new VariableAttr(node[599]))); node[629].setObserver(new AttrRef[] { node[388], node[387] });
-    node[631].setExpr(new ExprSelect(ValueInt.valueInt8, new VariableAttr(node[599]))); node[631].setObserver(new AttrRef[] { node[385], node[384] });
-    node[633].setExpr(new ExprSelect(ValueInt.valueInt9, new VariableAttr(node[599]))); node[633].setObserver(new AttrRef[] { node[382], node[381] });
-    node[635].setExpr(new ExprSelect(ValueInt.valueInt10, new VariableAttr(node[599]))); node[635].setObserver(new AttrRef[] { node[379], node[378] });
-    node[637].setExpr(new ExprSelect(Cache.c1.i67, new VariableAttr(node[599]))); node[637].setObserver(new AttrRef[] { node[376], node[375] });
-    node[639].setExpr(new ExprSelect(Cache.c1.i68, new VariableAttr(node[599]))); node[639].setObserver(new AttrRef[] { node[373], node[372] });
-    node[641].setExpr(new ExprSelect(Cache.c1.i69, new VariableAttr(node[599]))); node[641].setObserver(new AttrRef[] { node[370], node[369] });
-    node[643].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(node[599]))); node[643].setObserver(new AttrRef[] { node[412], node[411] });
-    node[645].setExpr(new ExprSelect(Cache.c1.i83, new VariableAttr(node[599]))); node[645].setObserver(new AttrRef[] { node[367], node[366] });
-    node[647].setExpr(new ExprSelect(Cache.c1.i184, new VariableAttr(node[599]))); node[647].setObserver(new AttrRef[] { node[364], node[363] });
-    node[649].setExpr(new ExprSelect(Cache.c1.i76, new VariableAttr(node[599]))); node[649].setObserver(new AttrRef[] { node[361], node[360] });
-    node[651].setExpr(new ExprSelect(Cache.c1.i185, new VariableAttr(node[599]))); node[651].setObserver(new AttrRef[] { node[358], node[357] });
-    node[653].setExpr(new ExprSelect(Cache.c1.i77, new VariableAttr(node[599]))); node[653].setObserver(new AttrRef[] { node[355], node[354] });
-    node[655].setExpr(new ExprSelect(Cache.c1.i317, new VariableAttr(node[599]))); node[655].setObserver(new AttrRef[] { node[352], node[351] });
-    node[657].setExpr(new ExprSelect(Cache.c1.i290, new VariableAttr(node[599]))); node[657].setObserver(new AttrRef[] { node[349], node[348] });
-    node[659].setExpr(new ExprSelect(Cache.c1.i291, new VariableAttr(node[599]))); node[659].setObserver(new AttrRef[] { node[346], node[345] });
-    node[661].setExpr(new ExprSelect(Cache.c2.i585, new VariableAttr(node[599]))); node[661].setObserver(new AttrRef[] { node[343], node[342] });
-    node[663].setExpr(new ExprSelect(Cache.c2.i547, new VariableAttr(node[599]))); node[663].setObserver(new AttrRef[] { node[340], node[339] });
-    node[665].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(node[599]))); node[665].setObserver(new AttrRef[] { node[409], node[408] });
-    node[667].setExpr(new ExprSelect(Cache.c3.i1260, new VariableAttr(node[599]))); node[667].setObserver(new AttrRef[] { node[337], node[336] });
+    attr[609].setExpr(new ExprSelect(Cache.c3.i1261, new VariableAttr(attr[603]))); attr[609].setObserver(new AttrRef[] { attr[145], attr[144] });
+    attr[611].setExpr(new ExprSelect(Cache.c3.i1262, new VariableAttr(attr[603]))); attr[611].setObserver(new AttrRef[] { attr[142], attr[141] });
+    attr[613].setExpr(new ExprSelect(Cache.c3.i1263, new VariableAttr(attr[603]))); attr[613].setObserver(new AttrRef[] { attr[139], attr[138] });
+    attr[615].setExpr(new ExprSelect(Cache.c1.i499, new VariableAttr(attr[603]))); attr[615].setObserver(new AttrRef[] { attr[136], attr[135] });
+    attr[617].setExpr(new ExprSelect(Cache.c3.i1264, new VariableAttr(attr[603]))); attr[617].setObserver(new AttrRef[] { attr[133], attr[132] });
+    attr[619].setExpr(new ExprSelect(Cache.c3.i1265, new VariableAttr(attr[603]))); attr[619].setObserver(new AttrRef[] { attr[130], attr[129] });
+    attr[621].setExpr(new ExprSelect(Cache.c3.i1230, new VariableAttr(attr[603]))); attr[621].setObserver(new AttrRef[] { attr[127], attr[126] });
+    attr[623].setExpr(new ExprSelect(Cache.c3.i1231, new VariableAttr(attr[603]))); attr[623].setObserver(new AttrRef[] { attr[124], attr[123] });
+    attr[625].setExpr(new ExprSelect(Cache.c1.i318, new VariableAttr(attr[599]))); attr[625].setObserver(new AttrRef[] { attr[394], attr[393] });
+    attr[627].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[599]))); attr[627].setObserver(new AttrRef[] { attr[391], attr[390] });
+    attr[629].setExpr(new ExprSelect(Cache.c2.i579, new VariableAttr(attr[599]))); attr[629].setObserver(new AttrRef[] { attr[388], attr[387] });
+    attr[631].setExpr(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[599]))); attr[631].setObserver(new AttrRef[] { attr[385], attr[384] });
+    attr[633].setExpr(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[599]))); attr[633].setObserver(new AttrRef[] { attr[382], attr[381] });
+    attr[635].setExpr(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[599]))); attr[635].setObserver(new AttrRef[] { attr[379], attr[378] });
+    attr[637].setExpr(new ExprSelect(Cache.c1.i67, new VariableAttr(attr[599]))); attr[637].setObserver(new AttrRef[] { attr[376], attr[375] });
+    attr[639].setExpr(new ExprSelect(Cache.c1.i68, new VariableAttr(attr[599]))); attr[639].setObserver(new AttrRef[] { attr[373], attr[372] });
+    attr[641].setExpr(new ExprSelect(Cache.c1.i69, new VariableAttr(attr[599]))); attr[641].setObserver(new AttrRef[] { attr[370], attr[369] });
+    attr[643].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[599]))); attr[643].setObserver(new AttrRef[] { attr[412], attr[411] });
+    attr[645].setExpr(new ExprSelect(Cache.c1.i83, new VariableAttr(attr[599]))); attr[645].setObserver(new AttrRef[] { attr[367], attr[366] });
+    attr[647].setExpr(new ExprSelect(Cache.c1.i184, new VariableAttr(attr[599]))); attr[647].setObserver(new AttrRef[] { attr[364], attr[363] });
+    attr[649].setExpr(new ExprSelect(Cache.c1.i76, new VariableAttr(attr[599]))); attr[649].setObserver(new AttrRef[] { attr[361], attr[360] });
+    attr[651].setExpr(new ExprSelect(Cache.c1.i185, new VariableAttr(attr[599]))); attr[651].setObserver(new AttrRef[] { attr[358], attr[357] });
+    attr[653].setExpr(new ExprSelect(Cache.c1.i77, new VariableAttr(attr[599]))); attr[653].setObserver(new AttrRef[] { attr[355], attr[354] });
+    attr[655].setExpr(new ExprSelect(Cache.c1.i317, new VariableAttr(attr[599]))); attr[655].setObserver(new AttrRef[] { attr[352], attr[351] });
+    attr[657].setExpr(new ExprSelect(Cache.c1.i290, new VariableAttr(attr[599]))); attr[657].setObserver(new AttrRef[] { attr[349], attr[348] });
+    attr[659].setExpr(new ExprSelect(Cache.c1.i291, new VariableAttr(attr[599]))); attr[659].setObserver(new AttrRef[] { attr[346], attr[345] });
+    attr[661].setExpr(new ExprSelect(Cache.c2.i585, new VariableAttr(attr[599]))); attr[661].setObserver(new AttrRef[] { attr[343], attr[342] });
+    attr[663].setExpr(new ExprSelect(Cache.c2.i547, new VariableAttr(attr[599]))); attr[663].setObserver(new AttrRef[] { attr[340], attr[339] });
+    attr[665].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[599]))); attr[665].setObserver(new AttrRef[] { attr[409], attr[408] });
+    attr[667].setExpr(new ExprSelect(Cache.c3.i1260, new VariableAttr(attr[599]))); attr[667].setObserver(new AttrRef[] { attr[337], attr[336] });
     // Only the R currency fields get setDecimals(0), each immediately after its expression is set.
-    node[669].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(node[601]))); node[669].setDecimals(0); node[669].setObserver(new AttrRef[] { node[427], node[426] });
-    node[671].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(node[601]))); node[671].setDecimals(0); node[671].setObserver(new AttrRef[] { node[424], node[423] });
-    node[673].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(node[601]))); node[673].setDecimals(0); node[673].setObserver(new AttrRef[] { node[421], node[420] });
-    node[675].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(node[601]))); node[675].setDecimals(0); node[675].setObserver(new AttrRef[] { node[418], node[417] });
-    node[677].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(node[601]))); node[677].setDecimals(0); node[677].setObserver(new AttrRef[] { node[415], node[414] });
-    node[679].setExpr(new ExprSelect(Cache.c3.i1261, new VariableAttr(node[599]))); node[679].setObserver(new AttrRef[] { node[334], node[333] });
-    node[681].setExpr(new ExprSelect(Cache.c3.i1262, new VariableAttr(node[599]))); node[681].setObserver(new AttrRef[] { node[331], node[330] });
-    node[683].setExpr(new ExprSelect(Cache.c3.i1263, new VariableAttr(node[599]))); node[683].setObserver(new AttrRef[] { node[328], node[327] });
-    node[685].setExpr(new ExprSelect(Cache.c1.i499, new VariableAttr(node[599]))); node[685].setObserver(new AttrRef[] { node[325], node[324] });
-    node[687].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(node[599]))); node[687].setObserver(new AttrRef[] { node[406], node[405] });
-    node[689].setExpr(new ExprSelect(Cache.c3.i1264, new VariableAttr(node[599]))); node[689].setObserver(new AttrRef[] { node[322], node[321] });
-    node[691].setExpr(new ExprSelect(Cache.c3.i1265, new VariableAttr(node[599]))); node[691].setObserver(new AttrRef[] { node[319], node[318] });
-    node[693].setExpr(new ExprSelect(Cache.c3.i1230, new VariableAttr(node[599]))); node[693].setObserver(new AttrRef[] { node[316], node[315] });
-    node[695].setExpr(new ExprSelect(Cache.c3.i1231, new VariableAttr(node[599]))); node[695].setObserver(new AttrRef[] { node[313], node[312] });
-    node[697].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(node[601]))); node[697].setDecimals(0); node[697].setObserver(new AttrRef[] { node[310], node[309] });
-    node[699].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(node[601]))); node[699].setDecimals(0); node[699].setObserver(new AttrRef[] { node[307], node[306] });
-    node[701].setExpr(new ExprSelect(ValueInt.valueInt8, new VariableAttr(node[601]))); node[701].setDecimals(0); node[701].setObserver(new AttrRef[] { node[304], node[303] });
-    node[703].setExpr(new ExprSelect(ValueInt.valueInt9, new VariableAttr(node[601]))); node[703].setDecimals(0); node[703].setObserver(new AttrRef[] { node[301], node[300] });
-    node[705].setExpr(new ExprSelect(ValueInt.valueInt10, new VariableAttr(node[601]))); node[705].setDecimals(0); node[705].setObserver(new AttrRef[] { node[298], node[297] });
-    node[707].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(node[599]))); node[707].setObserver(new AttrRef[] { node[403], node[402] });
-    node[709].setExpr(new ExprSelect(Cache.c1.i67, new VariableAttr(node[601]))); node[709].setDecimals(0); node[709].setObserver(new AttrRef[] { node[295], node[294] });
-    node[711].setExpr(new ExprSelect(Cache.c1.i68, new VariableAttr(node[601]))); node[711].setDecimals(0); node[711].setObserver(new AttrRef[] { node[292], node[291] });
-    node[713].setExpr(new ExprSelect(Cache.c1.i69, new VariableAttr(node[601]))); node[713].setDecimals(0); node[713].setObserver(new AttrRef[] { node[289], node[288] });
-    node[715].setExpr(new ExprSelect(Cache.c1.i83, new VariableAttr(node[601]))); node[715].setDecimals(0); node[715].setObserver(new AttrRef[] { node[286], node[285] });
-    node[717].setExpr(new ExprSelect(Cache.c1.i184, new VariableAttr(node[601]))); node[717].setDecimals(0); node[717].setObserver(new AttrRef[] { node[283], node[282] });
-    node[719].setExpr(new ExprSelect(Cache.c1.i76, new VariableAttr(node[601]))); node[719].setDecimals(0); node[719].setObserver(new AttrRef[] { node[280], node[279] });
-    node[721].setExpr(new ExprSelect(Cache.c1.i185, new VariableAttr(node[601]))); node[721].setDecimals(0); node[721].setObserver(new AttrRef[] { node[277], node[276] });
-    node[723].setExpr(new ExprSelect(Cache.c1.i77, new VariableAttr(node[601]))); node[723].setDecimals(0); node[723].setObserver(new AttrRef[] { node[274], node[273] });
-    node[725].setExpr(new ExprSelect(Cache.c1.i317, new VariableAttr(node[601]))); node[725].setDecimals(0); node[725].setObserver(new AttrRef[] { node[271], node[270] });
-    node[727].setExpr(new ExprSelect(Cache.c1.i318, new VariableAttr(node[601]))); node[727].setDecimals(0); node[727].setObserver(new AttrRef[] { node[268], node[267] });
-    node[729].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(node[599]))); node[729].setObserver(new AttrRef[] { node[400], node[399] });
-    node[731].setExpr(new ExprSelect(Cache.c2.i579, new VariableAttr(node[601]))); node[731].setDecimals(0); node[731].setObserver(new AttrRef[] { node[265], node[264] });
-    node[733].setExpr(new ExprSelect(Cache.c1.i290, new VariableAttr(node[601]))); node[733].setDecimals(0); node[733].setObserver(new AttrRef[] { node[262], node[261] });
-    node[735].setExpr(new ExprSelect(Cache.c1.i291, new VariableAttr(node[601]))); node[735].setDecimals(0); node[735].setObserver(new AttrRef[] { node[259], node[258] });
-    node[737].setExpr(new ExprSelect(Cache.c2.i585, new VariableAttr(node[601]))); node[737].setDecimals(0); node[737].setObserver(new AttrRef[] { node[256], node[255] });
-    node[739].setExpr(new ExprSelect(Cache.c2.i547, new VariableAttr(node[601]))); node[739].setDecimals(0); node[739].setObserver(new AttrRef[] { node[253], node[252] });
-    node[741].setExpr(new ExprSelect(Cache.c3.i1260, new VariableAttr(node[601]))); node[741].setDecimals(0); node[741].setObserver(new AttrRef[] { node[250], node[249] });
-    node[743].setExpr(new ExprSelect(Cache.c3.i1261, new VariableAttr(node[601]))); node[743].setDecimals(0); node[743].setObserver(new AttrRef[] { node[247], node[246] });
-    node[745].setExpr(new ExprSelect(Cache.c3.i1262, new VariableAttr(node[601]))); node[745].setDecimals(0); node[745].setObserver(new AttrRef[] { node[244], node[243] });
-    node[747].setExpr(new ExprSelect(Cache.c3.i1263, new VariableAttr(node[601]))); node[747].setDecimals(0); node[747].setObserver(new AttrRef[] { node[241], node[240] });
-    node[749].setExpr(new ExprSelect(Cache.c1.i499, new VariableAttr(node[601]))); node[749].setDecimals(0); node[749].setObserver(new AttrRef[] { node[238], node[237] });
-    node[751].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(node[599]))); node[751].setObserver(new AttrRef[] { node[397], node[396] });
-    node[753].setExpr(new ExprSelect(Cache.c3.i1264, new VariableAttr(node[601]))); node[753].setDecimals(0); node[753].setObserver(new AttrRef[] { node[235], node[234] });
-    node[755].setExpr(new ExprSelect(Cache.c3.i1265, new VariableAttr(node[601]))); node[755].setDecimals(0); node[755].setObserver(new AttrRef[] { node[232], node[231] });
-    node[757].setExpr(new ExprSelect(Cache.c3.i1230, new VariableAttr(node[601]))); node[757].setDecimals(0); node[757].setObserver(new AttrRef[] { node[229], node[228] });
-    node[759].setExpr(new ExprSelect(Cache.c3.i1231, new VariableAttr(node[601]))); node[759].setDecimals(0); node[759].setObserver(new AttrRef[] { node[226], node[225] });
-    node[761].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(node[603]))); node[761].setObserver(new AttrRef[] { node[223], node[222] });
-    node[763].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(node[603]))); node[763].setObserver(new AttrRef[] { node[220], node[219] });
-    node[765].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(node[603]))); node[765].setObserver(new AttrRef[] { node[217], node[216] });
-    node[767].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(node[603]))); node[767].setObserver(new AttrRef[] { node[214], node[213] });
-    node[769].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(node[603]))); node[769].setObserver(new AttrRef[] { node[211], node[210] });
-    node[771].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(node[603]))); node[771].setObserver(new AttrRef[] { node[208], node[207] });
-    node[773].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(node[603]))); node[773].setObserver(new AttrRef[] { node[205], node[204] });
-    node[775].setExpr(new ExprSelect(ValueInt.valueInt8, new VariableAttr(node[603]))); node[775].setObserver(new AttrRef[] { node[202], node[201] });
-    node[777].setExpr(new ExprSelect(ValueInt.valueInt9, new VariableAttr(node[603]))); node[777].setObserver(new AttrRef[] { node[199], node[198] });
-    node[779].setExpr(new ExprSelect(ValueInt.valueInt10, new VariableAttr(node[603]))); node[779].setObserver(new AttrRef[] { node[196], node[195] });
-    node[781].setExpr(new ExprSelect(Cache.c1.i67, new VariableAttr(node[603]))); node[781].setObserver(new AttrRef[] { node[193], node[192] });
-    node[783].setExpr(new ExprSelect(Cache.c1.i68, new VariableAttr(node[603]))); node[783].setObserver(new AttrRef[] { node[190], node[189] });
-    node[785].setExpr(new ExprSelect(Cache.c1.i69, new VariableAttr(node[603]))); node[785].setObserver(new AttrRef[] { node[187], node[186] });
-    node[787].setExpr(new ExprSelect(Cache.c1.i83, new VariableAttr(node[603]))); node[787].setObserver(new AttrRef[] { node[184], node[183] });
-    node[789].setExpr(new ExprSelect(Cache.c1.i184, new VariableAttr(node[603]))); node[789].setObserver(new AttrRef[] { node[181], node[180] });
-    node[791].setExpr(new ExprSelect(Cache.c1.i76, new VariableAttr(node[603]))); node[791].setObserver(new AttrRef[] { node[178], node[177] });
-    node[793].setExpr(new ExprSelect(Cache.c1.i185, new VariableAttr(node[603]))); node[793].setObserver(new AttrRef[] { node[175], node[174] });
-    node[795].setExpr(new ExprSelect(Cache.c1.i77, new VariableAttr(node[603]))); node[795].setObserver(new AttrRef[] { node[172], node[171] });
-    node[797].setExpr(new ExprSelect(Cache.c1.i317, new VariableAttr(node[603]))); node[797].setObserver(new AttrRef[] { node[169], node[168] });
-    node[799].setExpr(new ExprSelect(Cache.c1.i318, new VariableAttr(node[603]))); node[799].setObserver(new AttrRef[] { node[166], node[165] });
-    node[801].setExpr(new ExprSelect(Cache.c2.i579, new VariableAttr(node[603]))); node[801].setObserver(new AttrRef[] { node[163], node[162] });
-    node[803].setExpr(new ExprSelect(Cache.c1.i290, new VariableAttr(node[603]))); node[803].setObserver(new AttrRef[] { node[160], node[159] });
-    node[805].setExpr(new ExprSelect(Cache.c1.i291, new VariableAttr(node[603]))); node[805].setObserver(new AttrRef[] { node[157], node[156] });
-    node[807].setExpr(new ExprSelect(Cache.c2.i585, new VariableAttr(node[603]))); node[807].setObserver(new AttrRef[] { node[154], node[153] });
-    node[809].setExpr(new ExprSelect(Cache.c2.i547, new VariableAttr(node[603]))); node[809].setObserver(new AttrRef[] { node[151], node[150] });
+    attr[669].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[601]))); attr[669].setDecimals(0); attr[669].setObserver(new AttrRef[] { attr[427], attr[426] });
+    attr[671].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[601]))); attr[671].setDecimals(0); attr[671].setObserver(new AttrRef[] { attr[424], attr[423] });
+    attr[673].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[601]))); attr[673].setDecimals(0); attr[673].setObserver(new AttrRef[] { attr[421], attr[420] });
+    attr[675].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[601]))); attr[675].setDecimals(0); attr[675].setObserver(new AttrRef[] { attr[418], attr[417] });
+    attr[677].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[601]))); attr[677].setDecimals(0); attr[677].setObserver(new AttrRef[] { attr[415], attr[414] });
+    attr[679].setExpr(new ExprSelect(Cache.c3.i1261, new VariableAttr(attr[599]))); attr[679].setObserver(new AttrRef[] { attr[334], attr[333] });
+    attr[681].setExpr(new ExprSelect(Cache.c3.i1262, new VariableAttr(attr[599]))); attr[681].setObserver(new AttrRef[] { attr[331], attr[330] });
+    attr[683].setExpr(new ExprSelect(Cache.c3.i1263, new VariableAttr(attr[599]))); attr[683].setObserver(new AttrRef[] { attr[328], attr[327] });
+    attr[685].setExpr(new ExprSelect(Cache.c1.i499, new VariableAttr(attr[599]))); attr[685].setObserver(new AttrRef[] { attr[325], attr[324] });
+    attr[687].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[599]))); attr[687].setObserver(new AttrRef[] { attr[406], attr[405] });
+    attr[689].setExpr(new ExprSelect(Cache.c3.i1264, new VariableAttr(attr[599]))); attr[689].setObserver(new AttrRef[] { attr[322], attr[321] });
+    attr[691].setExpr(new ExprSelect(Cache.c3.i1265, new VariableAttr(attr[599]))); attr[691].setObserver(new AttrRef[] { attr[319], attr[318] });
+    attr[693].setExpr(new ExprSelect(Cache.c3.i1230, new VariableAttr(attr[599]))); attr[693].setObserver(new AttrRef[] { attr[316], attr[315] });
+    attr[695].setExpr(new ExprSelect(Cache.c3.i1231, new VariableAttr(attr[599]))); attr[695].setObserver(new AttrRef[] { attr[313], attr[312] });
+    attr[697].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[601]))); attr[697].setDecimals(0); attr[697].setObserver(new AttrRef[] { attr[310], attr[309] });
+    attr[699].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[601]))); attr[699].setDecimals(0); attr[699].setObserver(new AttrRef[] { attr[307], attr[306] });
+    attr[701].setExpr(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[601]))); attr[701].setDecimals(0); attr[701].setObserver(new AttrRef[] { attr[304], attr[303] });
+    attr[703].setExpr(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[601]))); attr[703].setDecimals(0); attr[703].setObserver(new AttrRef[] { attr[301], attr[300] });
+    attr[705].setExpr(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[601]))); attr[705].setDecimals(0); attr[705].setObserver(new AttrRef[] { attr[298], attr[297] });
+    attr[707].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[599]))); attr[707].setObserver(new AttrRef[] { attr[403], attr[402] });
+    attr[709].setExpr(new ExprSelect(Cache.c1.i67, new VariableAttr(attr[601]))); attr[709].setDecimals(0); attr[709].setObserver(new AttrRef[] { attr[295], attr[294] });
+    attr[711].setExpr(new ExprSelect(Cache.c1.i68, new VariableAttr(attr[601]))); attr[711].setDecimals(0); attr[711].setObserver(new AttrRef[] { attr[292], attr[291] });
+    attr[713].setExpr(new ExprSelect(Cache.c1.i69, new VariableAttr(attr[601]))); attr[713].setDecimals(0); attr[713].setObserver(new AttrRef[] { attr[289], attr[288] });
+    attr[715].setExpr(new ExprSelect(Cache.c1.i83, new VariableAttr(attr[601]))); attr[715].setDecimals(0); attr[715].setObserver(new AttrRef[] { attr[286], attr[285] });
+    attr[717].setExpr(new ExprSelect(Cache.c1.i184, new VariableAttr(attr[601]))); attr[717].setDecimals(0); attr[717].setObserver(new AttrRef[] { attr[283], attr[282] });
+    attr[719].setExpr(new ExprSelect(Cache.c1.i76, new VariableAttr(attr[601]))); attr[719].setDecimals(0); attr[719].setObserver(new AttrRef[] { attr[280], attr[279] });
+    attr[721].setExpr(new ExprSelect(Cache.c1.i185, new VariableAttr(attr[601]))); attr[721].setDecimals(0); attr[721].setObserver(new AttrRef[] { attr[277], attr[276] });
+    attr[723].setExpr(new ExprSelect(Cache.c1.i77, new VariableAttr(attr[601]))); attr[723].setDecimals(0); attr[723].setObserver(new AttrRef[] { attr[274], attr[273] });
+    attr[725].setExpr(new ExprSelect(Cache.c1.i317, new VariableAttr(attr[601]))); attr[725].setDecimals(0); attr[725].setObserver(new AttrRef[] { attr[271], attr[270] });
+    attr[727].setExpr(new ExprSelect(Cache.c1.i318, new VariableAttr(attr[601]))); attr[727].setDecimals(0); attr[727].setObserver(new AttrRef[] { attr[268], attr[267] });
+    attr[729].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[599]))); attr[729].setObserver(new AttrRef[] { attr[400], attr[399] });
+    attr[731].setExpr(new ExprSelect(Cache.c2.i579, new VariableAttr(attr[601]))); attr[731].setDecimals(0); attr[731].setObserver(new AttrRef[] { attr[265], attr[264] });
+    attr[733].setExpr(new ExprSelect(Cache.c1.i290, new VariableAttr(attr[601]))); attr[733].setDecimals(0); attr[733].setObserver(new AttrRef[] { attr[262], attr[261] });
+    attr[735].setExpr(new ExprSelect(Cache.c1.i291, new VariableAttr(attr[601]))); attr[735].setDecimals(0); attr[735].setObserver(new AttrRef[] { attr[259], attr[258] });
+    attr[737].setExpr(new ExprSelect(Cache.c2.i585, new VariableAttr(attr[601]))); attr[737].setDecimals(0); attr[737].setObserver(new AttrRef[] { attr[256], attr[255] });
+    attr[739].setExpr(new ExprSelect(Cache.c2.i547, new VariableAttr(attr[601]))); attr[739].setDecimals(0); attr[739].setObserver(new AttrRef[] { attr[253], attr[252] });
+    attr[741].setExpr(new ExprSelect(Cache.c3.i1260, new VariableAttr(attr[601]))); attr[741].setDecimals(0); attr[741].setObserver(new AttrRef[] { attr[250], attr[249] });
+    attr[743].setExpr(new ExprSelect(Cache.c3.i1261, new VariableAttr(attr[601]))); attr[743].setDecimals(0); attr[743].setObserver(new AttrRef[] { attr[247], attr[246] });
+    attr[745].setExpr(new ExprSelect(Cache.c3.i1262, new VariableAttr(attr[601]))); attr[745].setDecimals(0); attr[745].setObserver(new AttrRef[] { attr[244], attr[243] });
+    attr[747].setExpr(new ExprSelect(Cache.c3.i1263, new VariableAttr(attr[601]))); attr[747].setDecimals(0); attr[747].setObserver(new AttrRef[] { attr[241], attr[240] });
+    attr[749].setExpr(new ExprSelect(Cache.c1.i499, new VariableAttr(attr[601]))); attr[749].setDecimals(0); attr[749].setObserver(new AttrRef[] { attr[238], attr[237] });
+    attr[751].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[599]))); attr[751].setObserver(new AttrRef[] { attr[397], attr[396] });
+    attr[753].setExpr(new ExprSelect(Cache.c3.i1264, new VariableAttr(attr[601]))); attr[753].setDecimals(0); attr[753].setObserver(new AttrRef[] { attr[235], attr[234] });
+    attr[755].setExpr(new ExprSelect(Cache.c3.i1265, new VariableAttr(attr[601]))); attr[755].setDecimals(0); attr[755].setObserver(new AttrRef[] { attr[232], attr[231] });
+    attr[757].setExpr(new ExprSelect(Cache.c3.i1230, new VariableAttr(attr[601]))); attr[757].setDecimals(0); attr[757].setObserver(new AttrRef[] { attr[229], attr[228] });
+    attr[759].setExpr(new ExprSelect(Cache.c3.i1231, new VariableAttr(attr[601]))); attr[759].setDecimals(0); attr[759].setObserver(new AttrRef[] { attr[226], attr[225] });
+    attr[761].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[603]))); attr[761].setObserver(new AttrRef[] { attr[223], attr[222] });
+    attr[763].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[603]))); attr[763].setObserver(new AttrRef[] { attr[220], attr[219] });
+    attr[765].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[603]))); attr[765].setObserver(new AttrRef[] { attr[217], attr[216] });
+    attr[767].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[603]))); attr[767].setObserver(new AttrRef[] { attr[214], attr[213] });
+    attr[769].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[603]))); attr[769].setObserver(new AttrRef[] { attr[211], attr[210] });
+    attr[771].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[603]))); attr[771].setObserver(new AttrRef[] { attr[208], attr[207] });
+    attr[773].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[603]))); attr[773].setObserver(new AttrRef[] { attr[205], attr[204] });
+    attr[775].setExpr(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[603]))); attr[775].setObserver(new AttrRef[] { attr[202], attr[201] });
+    attr[777].setExpr(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[603]))); attr[777].setObserver(new AttrRef[] { attr[199], attr[198] });
+    attr[779].setExpr(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[603]))); attr[779].setObserver(new AttrRef[] { attr[196], attr[195] });
+    attr[781].setExpr(new ExprSelect(Cache.c1.i67, new VariableAttr(attr[603]))); attr[781].setObserver(new AttrRef[] { attr[193], attr[192] });
+    attr[783].setExpr(new ExprSelect(Cache.c1.i68, new VariableAttr(attr[603]))); attr[783].setObserver(new AttrRef[] { attr[190], attr[189] });
+    attr[785].setExpr(new ExprSelect(Cache.c1.i69, new VariableAttr(attr[603]))); attr[785].setObserver(new AttrRef[] { attr[187], attr[186] });
+    attr[787].setExpr(new ExprSelect(Cache.c1.i83, new VariableAttr(attr[603]))); attr[787].setObserver(new AttrRef[] { attr[184], attr[183] });
+    attr[789].setExpr(new ExprSelect(Cache.c1.i184, new VariableAttr(attr[603]))); attr[789].setObserver(new AttrRef[] { attr[181], attr[180] });
+    attr[791].setExpr(new ExprSelect(Cache.c1.i76, new VariableAttr(attr[603]))); attr[791].setObserver(new AttrRef[] { attr[178], attr[177] });
+    attr[793].setExpr(new ExprSelect(Cache.c1.i185, new VariableAttr(attr[603]))); attr[793].setObserver(new AttrRef[] { attr[175], attr[174] });
+    attr[795].setExpr(new ExprSelect(Cache.c1.i77, new VariableAttr(attr[603]))); attr[795].setObserver(new AttrRef[] { attr[172], attr[171] });
+    attr[797].setExpr(new ExprSelect(Cache.c1.i317, new VariableAttr(attr[603]))); attr[797].setObserver(new AttrRef[] { attr[169], attr[168] });
+    attr[799].setExpr(new ExprSelect(Cache.c1.i318, new VariableAttr(attr[603]))); attr[799].setObserver(new AttrRef[] { attr[166], attr[165] });
+    attr[801].setExpr(new ExprSelect(Cache.c2.i579, new VariableAttr(attr[603]))); attr[801].setObserver(new AttrRef[] { attr[163], attr[162] });
+    attr[803].setExpr(new ExprSelect(Cache.c1.i290, new VariableAttr(attr[603]))); attr[803].setObserver(new AttrRef[] { attr[160], attr[159] });
+    attr[805].setExpr(new ExprSelect(Cache.c1.i291, new VariableAttr(attr[603]))); attr[805].setObserver(new AttrRef[] { attr[157], attr[156] });
+    attr[807].setExpr(new ExprSelect(Cache.c2.i585, new VariableAttr(attr[603]))); attr[807].setObserver(new AttrRef[] { attr[154], attr[153] });
+    attr[809].setExpr(new ExprSelect(Cache.c2.i547, new VariableAttr(attr[603]))); attr[809].setObserver(new AttrRef[] { attr[151], attr[150] });
     ((Attr)subNode[0]).setExpr(587);
     ((Attr)subNode[1]).setExpr(809);
   }

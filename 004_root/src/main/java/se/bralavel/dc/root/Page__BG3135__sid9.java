@@ -15,8 +15,8 @@ public class Page__BG3135__sid9 extends Page {
  * while buildRef_hasBeenCalled is false.
  */
 public final void buildRef() {
-  Attr[] card = formRoot.attr;
-  Section[] chld = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
 
   initSubNodeHash();
   if (!buildRef_hasBeenCalled)
@@ -26,20 +26,20 @@ public final void buildRef() {
 
   // FirstAttrNo and LastAttrNo start at 1 and 2; the last two statements of this method then give
   // subNode[0] and subNode[1] the values 1684 and 1693.
-  card[1684].setExpr(1);
-  card[1685].setExpr(2);
-  card[1686].setExpr(ValueNothing.valueNothing);
-  card[1687].setExpr(ValueNothing.valueNothing);
-  card[1688].setExpr(ValueNothing.valueNothing);
-  card[1689].setExpr(9);
+  attr[1684].setExpr(1);
+  attr[1685].setExpr(2);
+  attr[1686].setExpr(ValueNothing.valueNothing);
+  attr[1687].setExpr(ValueNothing.valueNothing);
+  attr[1688].setExpr(ValueNothing.valueNothing);
+  attr[1689].setExpr(9);
 
-  card[1689].setObserver(card[11]);
-  card[1691].setExpr(0);
+  attr[1689].setObserver(attr[11]);
+  attr[1691].setExpr(0);
 
-  card[1691].setObserver(new AttrRef[] { card[896], card[895] });
-  card[1693].setExpr(0);
+  attr[1691].setObserver(new AttrRef[] { attr[896], attr[895] });
+  attr[1693].setExpr(0);
 
-  card[1693].setObserver(new AttrRef[] { card[893], card[892] });
+  attr[1693].setObserver(new AttrRef[] { attr[893], attr[892] });
   ((Attr)(subNode[0])).setExpr(1684);
   ((Attr)(subNode[1])).setExpr(1693);
 }

@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BG3136__sid1 extends Page {
 
 public final void buildRef() {
-  Attr[] card = formRoot.attr;
-  Section[] chld = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
 
   initSubNodeHash();
   if (!buildRef_hasBeenCalled)
@@ -51,17 +51,17 @@ public final void buildRef() {
   eventHandler = new EventHandler[] {
     new EventHandler( "evCtrlI", null, 0, new Expr[] {
       new ExprLocBind( new LocBind(2, new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[]
-        { new VariableAttr(card[1869]),
-          new VariableAttr(card[1871]),
+        { new VariableAttr(attr[1869]),
+          new VariableAttr(attr[1871]),
           ValueInt.New(1) }, Cache.c1.ta315 ) ),
         new ActionList( new Expr[] {
-          new ActionAssign( card[1850],
+          new ActionAssign( attr[1850],
             new ExprTuple( new Expr[] {
               new VariableLocal( 0 ),
               new VariableLocal( 1 ) } ), false ),
-          new ActionAssign( card[1869],
+          new ActionAssign( attr[1869],
             ValueInt.New(0), true ),
-          new ActionAssign( card[1871],
+          new ActionAssign( attr[1871],
             ValueInt.New(0), true ) }))}),
     new EventHandler( "Set", new Type[] { Type.typeInt }, 1, new Expr[] {
       new ExprIf( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]
@@ -70,19 +70,19 @@ public final void buildRef() {
           new ExprIf( new ExprEqqInt( new VariableLocal( 0 ),
             ValueInt.valueInt4 ),
             new ActionList( new Expr[] {
-              new ActionAssign( card[1850],
+              new ActionAssign( attr[1850],
                 new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[]
-                  { new VariableAttr(card[1869]),
+                  { new VariableAttr(attr[1869]),
                     ValueString.valueString0,
                     ValueInt.New(0) }, Cache.c1.ta315 ), false ),
-              new ActionAssign( card[1869],
+              new ActionAssign( attr[1869],
                 ValueInt.New(0), true ),
-              new ActionAssign( card[1871],
+              new ActionAssign( attr[1871],
                 ValueInt.New(0), true ) }),
             new ActionList( Cache.c1.ea22 )) }),
         new ActionList( Cache.c1.ea22 )) }),
     new EventHandler( "Button", null, 0, new Expr[] {
-      new ActionAssign( card[1851],
+      new ActionAssign( attr[1851],
         new ExprExtFun( "GetUserDetails", Type.typeBool, new Expr[]
           { ValueInt.valueInt1,
             new ExprList( new Expr[] {
@@ -96,51 +96,51 @@ public final void buildRef() {
   };
   // The last two statements of this method give subNode[0] and subNode[1] the values 1843 and
   // 1873, the range the named constructor stores.
-  card[1843].setExpr(1);
-  card[1844].setExpr(2);
-  card[1845].setExpr(ValueNothing.valueNothing);
-  card[1846].setExpr(ValueNothing.valueNothing);
-  card[1847].setExpr(ValueNothing.valueNothing);
-  card[1848].setExpr(1);
+  attr[1843].setExpr(1);
+  attr[1844].setExpr(2);
+  attr[1845].setExpr(ValueNothing.valueNothing);
+  attr[1846].setExpr(ValueNothing.valueNothing);
+  attr[1847].setExpr(ValueNothing.valueNothing);
+  attr[1848].setExpr(1);
 
-  card[1848].setObserver(card[11]);
-  card[1849].setExpr(0);
+  attr[1848].setObserver(attr[11]);
+  attr[1849].setExpr(0);
   // PostInfo starts as a pair of nothings, and 1869 and 1871 take its first and second parts, so
   // both stay empty until a handler writes the pair.
-  card[1850].setExpr(new ExprTuple( new Expr[] {
+  attr[1850].setExpr(new ExprTuple( new Expr[] {
     ValueNothing.valueNothing,
     ValueNothing.valueNothing } ));
 
-  card[1850].setObserver(new AttrRef[] { card[1869], card[1871] });
-  card[1851].setExpr(0);
-  card[1859].setExpr(ValueNothing.valueNothing);
+  attr[1850].setObserver(new AttrRef[] { attr[1869], attr[1871] });
+  attr[1851].setExpr(0);
+  attr[1859].setExpr(ValueNothing.valueNothing);
 
-  card[1859].setObserver(new AttrRef[] { card[25], card[24] });
-  card[1861].setExpr(ValueNothing.valueNothing);
+  attr[1859].setObserver(new AttrRef[] { attr[25], attr[24] });
+  attr[1861].setExpr(ValueNothing.valueNothing);
 
-  card[1861].setObserver(new AttrRef[] { card[28], card[27] });
-  card[1863].setExpr(ValueNothing.valueNothing);
-  card[1865].setExpr(ValueNothing.valueNothing);
+  attr[1861].setObserver(new AttrRef[] { attr[28], attr[27] });
+  attr[1863].setExpr(ValueNothing.valueNothing);
+  attr[1865].setExpr(ValueNothing.valueNothing);
 
-  card[1865].setObserver(new AttrRef[] { card[40], card[39] });
-  card[1867].setExpr(ValueNothing.valueNothing);
+  attr[1865].setObserver(new AttrRef[] { attr[40], attr[39] });
+  attr[1867].setExpr(ValueNothing.valueNothing);
   // 1869 is derived from PostInfo, while the evCtrlI and Set handlers compute PostInfo from 1869,
   // so its value feeds back through the pair.
-  card[1869].setExpr(new ExprFirst(new VariableAttr(card[1850]) ));
+  attr[1869].setExpr(new ExprFirst(new VariableAttr(attr[1850]) ));
   // When the AnythingIn and IsLocked tests on 1869 both hold, "Set" with argument 4 is sent to
   // node 1868, the number of the radio field built in the constructor.
-  card[1869].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(new VariableAttr(card[1869])), new ExprIsLocked(new VariableAttr(card[1869]))), new Expr[] { new ActionSend(chld[1868], "Set", new Expr[] { ValueInt.valueInt4 } ) }));
+  attr[1869].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(new VariableAttr(attr[1869])), new ExprIsLocked(new VariableAttr(attr[1869]))), new Expr[] { new ActionSend(node[1868], "Set", new Expr[] { ValueInt.valueInt4 } ) }));
 
-  card[1869].setObserver(new AttrRef[] { card[37], card[36] });
-  card[1871].setExpr(new ExprSecond(new VariableAttr(card[1850]) ));
+  attr[1869].setObserver(new AttrRef[] { attr[37], attr[36] });
+  attr[1871].setExpr(new ExprSecond(new VariableAttr(attr[1850]) ));
 
-  card[1871].setObserver(new AttrRef[] { card[34], card[33] });
-  card[1873].setExpr(ValueNothing.valueNothing);
+  attr[1871].setObserver(new AttrRef[] { attr[34], attr[33] });
+  attr[1873].setExpr(ValueNothing.valueNothing);
   // The message fires only when the address fails IsValidEMail and the attribute is also locked.
   // An invalid value that is not locked is not reported by this rule.
-  card[1873].setRestriction(new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "IsValidEMail", Type.typeBool, new Expr[] { new VariableAttr(card[1873]) } , Cache.c1.ta78) ), new ExprIsLocked(new VariableAttr(card[1873]))), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s19,Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21) }));
+  attr[1873].setRestriction(new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "IsValidEMail", Type.typeBool, new Expr[] { new VariableAttr(attr[1873]) } , Cache.c1.ta78) ), new ExprIsLocked(new VariableAttr(attr[1873]))), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s19,Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21) }));
 
-  card[1873].setObserver(new AttrRef[] { card[31], card[30] });
+  attr[1873].setObserver(new AttrRef[] { attr[31], attr[30] });
   ((Attr)(subNode[0])).setExpr(1843);
   ((Attr)(subNode[1])).setExpr(1873);
 }

@@ -10,8 +10,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BG3136__sid2 extends Page {
 
 public final void buildRef() {
-  Attr[] card = formRoot.attr;
-  Section[] chld = formRoot.node;
+  Attr[] attr = formRoot.attr;
+  Section[] node = formRoot.node;
 
   // Sub-nodes are built before the page's own values are set, and superclass buildRef runs only
   // while buildRef_hasBeenCalled is false.
@@ -23,25 +23,25 @@ public final void buildRef() {
 
   // The last two statements of this method give subNode[0] and subNode[1] the values 1875 and
   // 1894, the range stored by the named constructor.
-  card[1875].setExpr(1);
-  card[1876].setExpr(2);
-  card[1877].setExpr(ValueNothing.valueNothing);
-  card[1878].setExpr(ValueNothing.valueNothing);
-  card[1879].setExpr(ValueNothing.valueNothing);
-  card[1880].setExpr(2);
+  attr[1875].setExpr(1);
+  attr[1876].setExpr(2);
+  attr[1877].setExpr(ValueNothing.valueNothing);
+  attr[1878].setExpr(ValueNothing.valueNothing);
+  attr[1879].setExpr(ValueNothing.valueNothing);
+  attr[1880].setExpr(2);
 
-  card[1880].setObserver(card[11]);
+  attr[1880].setObserver(attr[11]);
   // Each value set here sits one number above its field (1889 → 1890, 1891 → 1892, 1893 → 1894)
   // and has a single observer.
-  card[1890].setExpr(ValueNothing.valueNothing);
+  attr[1890].setExpr(ValueNothing.valueNothing);
 
-  card[1890].setObserver(card[48]);
-  card[1892].setExpr(ValueNothing.valueNothing);
+  attr[1890].setObserver(attr[48]);
+  attr[1892].setExpr(ValueNothing.valueNothing);
 
-  card[1892].setObserver(card[46]);
-  card[1894].setExpr(ValueNothing.valueNothing);
+  attr[1892].setObserver(attr[46]);
+  attr[1894].setExpr(ValueNothing.valueNothing);
 
-  card[1894].setObserver(card[44]);
+  attr[1894].setObserver(attr[44]);
   ((Attr)(subNode[0])).setExpr(1875);
   ((Attr)(subNode[1])).setExpr(1894);
 }

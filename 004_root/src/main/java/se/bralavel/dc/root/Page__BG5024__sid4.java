@@ -81,7 +81,7 @@ public class Page__BG5024__sid4 extends Page {
     public final void buildRef() {
         // q is indexed by global attribute number, so every index below must lie within the form's
         // attribute array.
-        final Attr q[] = formRoot.attr;
+        final Attr attr[] = formRoot.attr;
         final Section s[] = formRoot.node;
         initSubNodeHash();
         // The flag keeps the superclass step from running again when buildRef is called a second
@@ -93,126 +93,126 @@ public class Page__BG5024__sid4 extends Page {
             subNode[i].buildRef();
         }
         /* Page FormBG5024 sid4 */
-        q[1717].setExpr(1);/* Section 'Page__BG5024__sid4' 'FirstAttrNo' */
-        q[1718].setExpr(2);/* Section 'Page__BG5024__sid4' 'LastAttrNo' */
-        q[1719].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid4' 'PageIsVisible' */
-        q[1720].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid4' 'PageIsFocused' */
-        q[1721].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid4' 'CurrField' */
+        attr[1717].setExpr(1);/* Section 'Page__BG5024__sid4' 'FirstAttrNo' */
+        attr[1718].setExpr(2);/* Section 'Page__BG5024__sid4' 'LastAttrNo' */
+        attr[1719].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid4' 'PageIsVisible' */
+        attr[1720].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid4' 'PageIsFocused' */
+        attr[1721].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid4' 'CurrField' */
         /* Section 'Page__BG5024__sid4' 'nr' */
-        q[1722].setExpr(4);
-            // CurrPage at q[11] observes this page's number. Every page of this form registers
+        attr[1722].setExpr(4);
+            // CurrPage at attr[11] observes this page's number. Every page of this form registers
             // with the same attribute.
-            q[1722].setObserver(q[11]/* "Attr FormBG5024[11] 'CurrPage'" */);
-        q[1724].setExpr(ValueNothing.valueNothing);/* Section 'F1' 'Value' */
+            attr[1722].setObserver(attr[11]/* "Attr FormBG5024[11] 'CurrPage'" */);
+        attr[1724].setExpr(ValueNothing.valueNothing);/* Section 'F1' 'Value' */
             // Each field's Value gets two observers: a Notes attribute, and the Value attribute
             // numbered one lower.
-            q[1724].setObserver(new AttrRef[] {
-                    q[189]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[188]/* "Attr ''[].Unknown 'Value'" */
+            attr[1724].setObserver(new AttrRef[] {
+                    attr[189]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[188]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1726].setExpr(ValueNothing.valueNothing);/* Section 'F10' 'Value' */
-        q[1728].setExpr(ValueNothing.valueNothing);/* Section 'F11' 'Value' */
-        q[1730].setExpr(ValueNothing.valueNothing);/* Section 'F13' 'Value' */
-            q[1730].setObserver(new AttrRef[] {
-                    q[156]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[155]/* "Attr ''[].Unknown 'Value'" */
+        attr[1726].setExpr(ValueNothing.valueNothing);/* Section 'F10' 'Value' */
+        attr[1728].setExpr(ValueNothing.valueNothing);/* Section 'F11' 'Value' */
+        attr[1730].setExpr(ValueNothing.valueNothing);/* Section 'F13' 'Value' */
+            attr[1730].setObserver(new AttrRef[] {
+                    attr[156]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[155]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1732].setExpr(ValueNothing.valueNothing);/* Section 'F14' 'Value' */
-            q[1732].setObserver(new AttrRef[] {
-                    q[168]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[167]/* "Attr ''[].Unknown 'Value'" */
+        attr[1732].setExpr(ValueNothing.valueNothing);/* Section 'F14' 'Value' */
+            attr[1732].setObserver(new AttrRef[] {
+                    attr[168]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[167]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1734].setExpr(ValueNothing.valueNothing);/* Section 'F16' 'Value' */
-            q[1734].setObserver(new AttrRef[] {
-                    q[165]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[164]/* "Attr ''[].Unknown 'Value'" */
+        attr[1734].setExpr(ValueNothing.valueNothing);/* Section 'F16' 'Value' */
+            attr[1734].setObserver(new AttrRef[] {
+                    attr[165]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[164]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1736].setExpr(ValueNothing.valueNothing);/* Section 'F17' 'Value' */
-            q[1736].setObserver(new AttrRef[] {
-                    q[162]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[161]/* "Attr ''[].Unknown 'Value'" */
+        attr[1736].setExpr(ValueNothing.valueNothing);/* Section 'F17' 'Value' */
+            attr[1736].setObserver(new AttrRef[] {
+                    attr[162]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[161]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1738].setExpr(ValueNothing.valueNothing);/* Section 'F18' 'Value' */
-            q[1738].setObserver(new AttrRef[] {
-                    q[159]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[158]/* "Attr ''[].Unknown 'Value'" */
+        attr[1738].setExpr(ValueNothing.valueNothing);/* Section 'F18' 'Value' */
+            attr[1738].setObserver(new AttrRef[] {
+                    attr[159]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[158]/* "Attr ''[].Unknown 'Value'" */
                 });
         // F19, F24, F26 and F6 start at 0. The other fields start with no value.
-        q[1740].setExpr(0);/* Section 'F19' 'Value' */
-            q[1740].setObserver(new AttrRef[] {
-                    q[153]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[152]/* "Attr ''[].Unknown 'Value'" */
+        attr[1740].setExpr(0);/* Section 'F19' 'Value' */
+            attr[1740].setObserver(new AttrRef[] {
+                    attr[153]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[152]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1742].setExpr(ValueNothing.valueNothing);/* Section 'F2' 'Value' */
-            q[1742].setObserver(new AttrRef[] {
-                    q[186]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[185]/* "Attr ''[].Unknown 'Value'" */
+        attr[1742].setExpr(ValueNothing.valueNothing);/* Section 'F2' 'Value' */
+            attr[1742].setObserver(new AttrRef[] {
+                    attr[186]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[185]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1744].setExpr(ValueNothing.valueNothing);/* Section 'F20' 'Value' */
-            q[1744].setObserver(new AttrRef[] {
-                    q[144]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[143]/* "Attr ''[].Unknown 'Value'" */
+        attr[1744].setExpr(ValueNothing.valueNothing);/* Section 'F20' 'Value' */
+            attr[1744].setObserver(new AttrRef[] {
+                    attr[144]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[143]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1746].setExpr(ValueNothing.valueNothing);/* Section 'F21' 'Value' */
-            q[1746].setObserver(new AttrRef[] {
-                    q[141]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[140]/* "Attr ''[].Unknown 'Value'" */
+        attr[1746].setExpr(ValueNothing.valueNothing);/* Section 'F21' 'Value' */
+            attr[1746].setObserver(new AttrRef[] {
+                    attr[141]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[140]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1748].setExpr(ValueNothing.valueNothing);/* Section 'F22' 'Value' */
-            q[1748].setObserver(new AttrRef[] {
-                    q[138]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[137]/* "Attr ''[].Unknown 'Value'" */
+        attr[1748].setExpr(ValueNothing.valueNothing);/* Section 'F22' 'Value' */
+            attr[1748].setObserver(new AttrRef[] {
+                    attr[138]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[137]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1750].setExpr(ValueNothing.valueNothing);/* Section 'F23' 'Value' */
-            q[1750].setObserver(new AttrRef[] {
-                    q[135]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[134]/* "Attr ''[].Unknown 'Value'" */
+        attr[1750].setExpr(ValueNothing.valueNothing);/* Section 'F23' 'Value' */
+            attr[1750].setObserver(new AttrRef[] {
+                    attr[135]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[134]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1752].setExpr(0);/* Section 'F24' 'Value' */
-            q[1752].setObserver(new AttrRef[] {
-                    q[132]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[131]/* "Attr ''[].Unknown 'Value'" */
+        attr[1752].setExpr(0);/* Section 'F24' 'Value' */
+            attr[1752].setObserver(new AttrRef[] {
+                    attr[132]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[131]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1754].setExpr(ValueNothing.valueNothing);/* Section 'F25' 'Value' */
-            q[1754].setObserver(new AttrRef[] {
-                    q[129]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[128]/* "Attr ''[].Unknown 'Value'" */
+        attr[1754].setExpr(ValueNothing.valueNothing);/* Section 'F25' 'Value' */
+            attr[1754].setObserver(new AttrRef[] {
+                    attr[129]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[128]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1756].setExpr(0);/* Section 'F26' 'Value' */
-        q[1758].setExpr(ValueNothing.valueNothing);/* Section 'F3' 'Value' */
-            q[1758].setObserver(new AttrRef[] {
-                    q[183]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[182]/* "Attr ''[].Unknown 'Value'" */
+        attr[1756].setExpr(0);/* Section 'F26' 'Value' */
+        attr[1758].setExpr(ValueNothing.valueNothing);/* Section 'F3' 'Value' */
+            attr[1758].setObserver(new AttrRef[] {
+                    attr[183]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[182]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1760].setExpr(ValueNothing.valueNothing);/* Section 'F4' 'Value' */
-            q[1760].setObserver(new AttrRef[] {
-                    q[180]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[179]/* "Attr ''[].Unknown 'Value'" */
+        attr[1760].setExpr(ValueNothing.valueNothing);/* Section 'F4' 'Value' */
+            attr[1760].setObserver(new AttrRef[] {
+                    attr[180]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[179]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1762].setExpr(ValueNothing.valueNothing);/* Section 'F5' 'Value' */
-            q[1762].setObserver(new AttrRef[] {
-                    q[150]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[149]/* "Attr ''[].Unknown 'Value'" */
+        attr[1762].setExpr(ValueNothing.valueNothing);/* Section 'F5' 'Value' */
+            attr[1762].setObserver(new AttrRef[] {
+                    attr[150]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[149]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1764].setExpr(0);/* Section 'F6' 'Value' */
-            q[1764].setObserver(new AttrRef[] {
-                    q[147]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[146]/* "Attr ''[].Unknown 'Value'" */
+        attr[1764].setExpr(0);/* Section 'F6' 'Value' */
+            attr[1764].setObserver(new AttrRef[] {
+                    attr[147]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[146]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1766].setExpr(ValueNothing.valueNothing);/* Section 'F7' 'Value' */
-            q[1766].setObserver(new AttrRef[] {
-                    q[177]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[176]/* "Attr ''[].Unknown 'Value'" */
+        attr[1766].setExpr(ValueNothing.valueNothing);/* Section 'F7' 'Value' */
+            attr[1766].setObserver(new AttrRef[] {
+                    attr[177]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[176]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1768].setExpr(ValueNothing.valueNothing);/* Section 'F8' 'Value' */
-            q[1768].setObserver(new AttrRef[] {
-                    q[174]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[173]/* "Attr ''[].Unknown 'Value'" */
+        attr[1768].setExpr(ValueNothing.valueNothing);/* Section 'F8' 'Value' */
+            attr[1768].setObserver(new AttrRef[] {
+                    attr[174]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[173]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1770].setExpr(ValueNothing.valueNothing);/* Section 'F9' 'Value' */
-            q[1770].setObserver(new AttrRef[] {
-                    q[171]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[170]/* "Attr ''[].Unknown 'Value'" */
+        attr[1770].setExpr(ValueNothing.valueNothing);/* Section 'F9' 'Value' */
+            attr[1770].setObserver(new AttrRef[] {
+                    attr[171]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[170]/* "Attr ''[].Unknown 'Value'" */
                 });
 
         ((Attr)subNode[0]).setExpr(1717);/* Page 'BG5024' 'FirstAttrNo' */

@@ -78,7 +78,7 @@ public class Page__BG5024__sid5 extends Page {
     public final void buildRef() {
         // q is indexed by global attribute number, so every index below must lie within the form's
         // attribute array.
-        final Attr q[] = formRoot.attr;
+        final Attr attr[] = formRoot.attr;
         final Section s[] = formRoot.node;
         initSubNodeHash();
         // The flag keeps the superclass step from running again when buildRef is called a second
@@ -90,127 +90,127 @@ public class Page__BG5024__sid5 extends Page {
             subNode[i].buildRef();
         }
         /* Page FormBG5024 sid5 */
-        q[1772].setExpr(1);/* Section 'Page__BG5024__sid5' 'FirstAttrNo' */
-        q[1773].setExpr(2);/* Section 'Page__BG5024__sid5' 'LastAttrNo' */
-        q[1774].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid5' 'PageIsVisible' */
-        q[1775].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid5' 'PageIsFocused' */
-        q[1776].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid5' 'CurrField' */
+        attr[1772].setExpr(1);/* Section 'Page__BG5024__sid5' 'FirstAttrNo' */
+        attr[1773].setExpr(2);/* Section 'Page__BG5024__sid5' 'LastAttrNo' */
+        attr[1774].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid5' 'PageIsVisible' */
+        attr[1775].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid5' 'PageIsFocused' */
+        attr[1776].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid5' 'CurrField' */
         /* Section 'Page__BG5024__sid5' 'nr' */
-        q[1777].setExpr(5);
-            // CurrPage at q[11] observes this page's number, the same attribute page 4 uses.
-            q[1777].setObserver(q[11]/* "Attr FormBG5024[11] 'CurrPage'" */);
-        q[1779].setExpr(ValueNothing.valueNothing);/* Section 'F1' 'Value' */
+        attr[1777].setExpr(5);
+            // CurrPage at attr[11] observes this page's number, the same attribute page 4 uses.
+            attr[1777].setObserver(attr[11]/* "Attr FormBG5024[11] 'CurrPage'" */);
+        attr[1779].setExpr(ValueNothing.valueNothing);/* Section 'F1' 'Value' */
             // Each field's Value gets two observers: a Notes attribute, and the Value attribute
             // numbered one lower.
-            q[1779].setObserver(new AttrRef[] {
-                    q[255]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[254]/* "Attr ''[].Unknown 'Value'" */
+            attr[1779].setObserver(new AttrRef[] {
+                    attr[255]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[254]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1781].setExpr(ValueNothing.valueNothing);/* Section 'F13' 'Value' */
-            q[1781].setObserver(new AttrRef[] {
-                    q[228]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[227]/* "Attr ''[].Unknown 'Value'" */
+        attr[1781].setExpr(ValueNothing.valueNothing);/* Section 'F13' 'Value' */
+            attr[1781].setObserver(new AttrRef[] {
+                    attr[228]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[227]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1783].setExpr(ValueNothing.valueNothing);/* Section 'F15' 'Value' */
-            q[1783].setObserver(new AttrRef[] {
-                    q[216]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[215]/* "Attr ''[].Unknown 'Value'" */
+        attr[1783].setExpr(ValueNothing.valueNothing);/* Section 'F15' 'Value' */
+            attr[1783].setObserver(new AttrRef[] {
+                    attr[216]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[215]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1785].setExpr(ValueNothing.valueNothing);/* Section 'F16' 'Value' */
-            q[1785].setObserver(new AttrRef[] {
-                    q[237]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[236]/* "Attr ''[].Unknown 'Value'" */
+        attr[1785].setExpr(ValueNothing.valueNothing);/* Section 'F16' 'Value' */
+            attr[1785].setObserver(new AttrRef[] {
+                    attr[237]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[236]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1787].setExpr(ValueNothing.valueNothing);/* Section 'F17' 'Value' */
-            q[1787].setObserver(new AttrRef[] {
-                    q[234]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[233]/* "Attr ''[].Unknown 'Value'" */
+        attr[1787].setExpr(ValueNothing.valueNothing);/* Section 'F17' 'Value' */
+            attr[1787].setObserver(new AttrRef[] {
+                    attr[234]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[233]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1789].setExpr(ValueNothing.valueNothing);/* Section 'F18' 'Value' */
-            q[1789].setObserver(new AttrRef[] {
-                    q[231]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[230]/* "Attr ''[].Unknown 'Value'" */
+        attr[1789].setExpr(ValueNothing.valueNothing);/* Section 'F18' 'Value' */
+            attr[1789].setObserver(new AttrRef[] {
+                    attr[231]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[230]/* "Attr ''[].Unknown 'Value'" */
                 });
         // F19, F24, F26 and F6 start at 0. The other fields start with no value.
-        q[1791].setExpr(0);/* Section 'F19' 'Value' */
-            q[1791].setObserver(new AttrRef[] {
-                    q[225]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[224]/* "Attr ''[].Unknown 'Value'" */
+        attr[1791].setExpr(0);/* Section 'F19' 'Value' */
+            attr[1791].setObserver(new AttrRef[] {
+                    attr[225]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[224]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1793].setExpr(ValueNothing.valueNothing);/* Section 'F2' 'Value' */
-            q[1793].setObserver(new AttrRef[] {
-                    q[192]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[191]/* "Attr ''[].Unknown 'Value'" */
+        attr[1793].setExpr(ValueNothing.valueNothing);/* Section 'F2' 'Value' */
+            attr[1793].setObserver(new AttrRef[] {
+                    attr[192]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[191]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1795].setExpr(ValueNothing.valueNothing);/* Section 'F20' 'Value' */
-            q[1795].setObserver(new AttrRef[] {
-                    q[213]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[212]/* "Attr ''[].Unknown 'Value'" */
+        attr[1795].setExpr(ValueNothing.valueNothing);/* Section 'F20' 'Value' */
+            attr[1795].setObserver(new AttrRef[] {
+                    attr[213]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[212]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1797].setExpr(ValueNothing.valueNothing);/* Section 'F21' 'Value' */
-            q[1797].setObserver(new AttrRef[] {
-                    q[210]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[209]/* "Attr ''[].Unknown 'Value'" */
+        attr[1797].setExpr(ValueNothing.valueNothing);/* Section 'F21' 'Value' */
+            attr[1797].setObserver(new AttrRef[] {
+                    attr[210]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[209]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1799].setExpr(ValueNothing.valueNothing);/* Section 'F22' 'Value' */
-            q[1799].setObserver(new AttrRef[] {
-                    q[207]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[206]/* "Attr ''[].Unknown 'Value'" */
+        attr[1799].setExpr(ValueNothing.valueNothing);/* Section 'F22' 'Value' */
+            attr[1799].setObserver(new AttrRef[] {
+                    attr[207]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[206]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1801].setExpr(ValueNothing.valueNothing);/* Section 'F23' 'Value' */
-            q[1801].setObserver(new AttrRef[] {
-                    q[204]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[203]/* "Attr ''[].Unknown 'Value'" */
+        attr[1801].setExpr(ValueNothing.valueNothing);/* Section 'F23' 'Value' */
+            attr[1801].setObserver(new AttrRef[] {
+                    attr[204]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[203]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1803].setExpr(0);/* Section 'F24' 'Value' */
-            q[1803].setObserver(new AttrRef[] {
-                    q[201]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[200]/* "Attr ''[].Unknown 'Value'" */
+        attr[1803].setExpr(0);/* Section 'F24' 'Value' */
+            attr[1803].setObserver(new AttrRef[] {
+                    attr[201]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[200]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1805].setExpr(ValueNothing.valueNothing);/* Section 'F25' 'Value' */
-            q[1805].setObserver(new AttrRef[] {
-                    q[198]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[197]/* "Attr ''[].Unknown 'Value'" */
+        attr[1805].setExpr(ValueNothing.valueNothing);/* Section 'F25' 'Value' */
+            attr[1805].setObserver(new AttrRef[] {
+                    attr[198]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[197]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1807].setExpr(0);/* Section 'F26' 'Value' */
-            q[1807].setObserver(new AttrRef[] {
-                    q[195]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[194]/* "Attr ''[].Unknown 'Value'" */
+        attr[1807].setExpr(0);/* Section 'F26' 'Value' */
+            attr[1807].setObserver(new AttrRef[] {
+                    attr[195]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[194]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1809].setExpr(ValueNothing.valueNothing);/* Section 'F3' 'Value' */
-            q[1809].setObserver(new AttrRef[] {
-                    q[252]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[251]/* "Attr ''[].Unknown 'Value'" */
+        attr[1809].setExpr(ValueNothing.valueNothing);/* Section 'F3' 'Value' */
+            attr[1809].setObserver(new AttrRef[] {
+                    attr[252]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[251]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1811].setExpr(ValueNothing.valueNothing);/* Section 'F4' 'Value' */
-            q[1811].setObserver(new AttrRef[] {
-                    q[249]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[248]/* "Attr ''[].Unknown 'Value'" */
+        attr[1811].setExpr(ValueNothing.valueNothing);/* Section 'F4' 'Value' */
+            attr[1811].setObserver(new AttrRef[] {
+                    attr[249]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[248]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1813].setExpr(ValueNothing.valueNothing);/* Section 'F5' 'Value' */
-            q[1813].setObserver(new AttrRef[] {
-                    q[222]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[221]/* "Attr ''[].Unknown 'Value'" */
+        attr[1813].setExpr(ValueNothing.valueNothing);/* Section 'F5' 'Value' */
+            attr[1813].setObserver(new AttrRef[] {
+                    attr[222]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[221]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1815].setExpr(0);/* Section 'F6' 'Value' */
-            q[1815].setObserver(new AttrRef[] {
-                    q[219]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[218]/* "Attr ''[].Unknown 'Value'" */
+        attr[1815].setExpr(0);/* Section 'F6' 'Value' */
+            attr[1815].setObserver(new AttrRef[] {
+                    attr[219]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[218]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1817].setExpr(ValueNothing.valueNothing);/* Section 'F7' 'Value' */
-            q[1817].setObserver(new AttrRef[] {
-                    q[246]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[245]/* "Attr ''[].Unknown 'Value'" */
+        attr[1817].setExpr(ValueNothing.valueNothing);/* Section 'F7' 'Value' */
+            attr[1817].setObserver(new AttrRef[] {
+                    attr[246]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[245]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1819].setExpr(ValueNothing.valueNothing);/* Section 'F8' 'Value' */
-            q[1819].setObserver(new AttrRef[] {
-                    q[243]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[242]/* "Attr ''[].Unknown 'Value'" */
+        attr[1819].setExpr(ValueNothing.valueNothing);/* Section 'F8' 'Value' */
+            attr[1819].setObserver(new AttrRef[] {
+                    attr[243]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[242]/* "Attr ''[].Unknown 'Value'" */
                 });
-        q[1821].setExpr(ValueNothing.valueNothing);/* Section 'F9' 'Value' */
-            q[1821].setObserver(new AttrRef[] {
-                    q[240]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[239]/* "Attr ''[].Unknown 'Value'" */
+        attr[1821].setExpr(ValueNothing.valueNothing);/* Section 'F9' 'Value' */
+            attr[1821].setObserver(new AttrRef[] {
+                    attr[240]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[239]/* "Attr ''[].Unknown 'Value'" */
                 });
 
         ((Attr)subNode[0]).setExpr(1772);/* Page 'BG5024' 'FirstAttrNo' */

@@ -44,7 +44,7 @@ public class Page__BG5024__sid7 extends Page {
     }
 
     public final void buildRef() {
-        final Attr q[] = formRoot.attr;
+        final Attr attr[] = formRoot.attr;
         final Section s[] = formRoot.node;
         initSubNodeHash();
         if (! buildRef_hasBeenCalled) { super.buildRef(); };
@@ -52,26 +52,26 @@ public class Page__BG5024__sid7 extends Page {
             subNode[i].buildRef();
         }
         /* Page FormBG5024 sid7 */
-        q[1942].setExpr(1);/* Section 'Page__BG5024__sid7' 'FirstAttrNo' */
-        q[1943].setExpr(2);/* Section 'Page__BG5024__sid7' 'LastAttrNo' */
-        q[1944].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid7' 'PageIsVisible' */
-        q[1945].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid7' 'PageIsFocused' */
-        q[1946].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid7' 'CurrField' */
+        attr[1942].setExpr(1);/* Section 'Page__BG5024__sid7' 'FirstAttrNo' */
+        attr[1943].setExpr(2);/* Section 'Page__BG5024__sid7' 'LastAttrNo' */
+        attr[1944].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid7' 'PageIsVisible' */
+        attr[1945].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid7' 'PageIsFocused' */
+        attr[1946].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5024__sid7' 'CurrField' */
         /* Section 'Page__BG5024__sid7' 'nr' */
-        q[1947].setExpr(7);
-            q[1947].setObserver(q[11]/* "Attr FormBG5024[11] 'CurrPage'" */);
-        q[1949].setExpr(ValueNothing.valueNothing);
-        q[1951].setExpr(ValueNothing.valueNothing);/* Section 'F3' 'Value' */
-            // q[1952] is among F3's observers, so it is told when F3 changes. It holds the text
+        attr[1947].setExpr(7);
+            attr[1947].setObserver(attr[11]/* "Attr FormBG5024[11] 'CurrPage'" */);
+        attr[1949].setExpr(ValueNothing.valueNothing);
+        attr[1951].setExpr(ValueNothing.valueNothing);/* Section 'F3' 'Value' */
+            // attr[1952] is among F3's observers, so it is told when F3 changes. It holds the text
             // length plus one, so "abc" gives 4.
-            q[1951].setObserver(new AttrRef[] {
-                    q[1952],
-                    q[308]/* "Attr ''[].Unknown 'Notes'" */,
-                    q[307]/* "Attr ''[].Unknown 'Value'" */
+            attr[1951].setObserver(new AttrRef[] {
+                    attr[1952],
+                    attr[308]/* "Attr ''[].Unknown 'Notes'" */,
+                    attr[307]/* "Attr ''[].Unknown 'Value'" */
                 });
         /* length of the F3 text plus one */
-        q[1952].setExpr(new ExprAddInt(new ExprStringLength(
-                        new VariableAttr(q[1951])
+        attr[1952].setExpr(new ExprAddInt(new ExprStringLength(
+                        new VariableAttr(attr[1951])
                     ), ValueInt.valueInt1));
 
         ((Attr)subNode[0]).setExpr(1942);/* Page 'BG5024' 'FirstAttrNo' */

@@ -32,14 +32,14 @@ public class Page__BG5172__sid1 extends Page {
         subNode[2] = new Attr(parent, this, "PageIsVisible", 384, Type.typeBool);
         subNode[3] = new Attr(parent, this, "PageIsFocused", 385, Type.typeBool);
         subNode[4] = new Attr(parent, this, "CurrField", 386, Type.typeInt);
-        // Page number 1. buildRef sets it again and links it to q[11].
+        // Page number 1. buildRef sets it again and links it to attr[11].
         subNode[5] = new Attr(parent, this, "nr", 387, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Field__StandardString(parent, this, Cache.c1.f10, 388);
         subNode[7] = new Field__StandardString(parent, this, new String[] {"F2", "FM", ""}, 390);
     }
 
     public final void buildRef() {
-        final Attr q[] = formRoot.attr;
+        final Attr attr[] = formRoot.attr;
         final Section s[] = formRoot.node;
         initSubNodeHash();
         // The flag keeps the superclass step from running again when buildRef is called a second
@@ -49,22 +49,22 @@ public class Page__BG5172__sid1 extends Page {
             subNode[i].buildRef();
         }
         /* Page FormBG5172 sid1 */
-        q[382].setExpr(1);/* Section 'Page__BG5172__sid1' 'FirstAttrNo' */
-        q[383].setExpr(2);/* Section 'Page__BG5172__sid1' 'LastAttrNo' */
-        q[384].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5172__sid1' 'PageIsVisible' */
-        q[385].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5172__sid1' 'PageIsFocused' */
-        q[386].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5172__sid1' 'CurrField' */
+        attr[382].setExpr(1);/* Section 'Page__BG5172__sid1' 'FirstAttrNo' */
+        attr[383].setExpr(2);/* Section 'Page__BG5172__sid1' 'LastAttrNo' */
+        attr[384].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5172__sid1' 'PageIsVisible' */
+        attr[385].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5172__sid1' 'PageIsFocused' */
+        attr[386].setExpr(ValueNothing.valueNothing);/* Section 'Page__BG5172__sid1' 'CurrField' */
         /* Section 'Page__BG5172__sid1' 'nr' */
-        q[387].setExpr(1);
-            // q[11] observes this page's number.
-            q[387].setObserver(q[11]);
-        q[389].setExpr(ValueNothing.valueNothing);
-        q[391].setExpr(ValueNothing.valueNothing);/* Section 'F2' 'Value' */
-            // F2's Value has three observers. q[804] lies outside this page's range.
-            q[391].setObserver(new AttrRef[] {
-                    q[804],
-                    q[25],
-                    q[24]
+        attr[387].setExpr(1);
+            // attr[11] observes this page's number.
+            attr[387].setObserver(attr[11]);
+        attr[389].setExpr(ValueNothing.valueNothing);
+        attr[391].setExpr(ValueNothing.valueNothing);/* Section 'F2' 'Value' */
+            // F2's Value has three observers. attr[804] lies outside this page's range.
+            attr[391].setObserver(new AttrRef[] {
+                    attr[804],
+                    attr[25],
+                    attr[24]
                 });
 
         ((Attr)subNode[0]).setExpr(382);/* Page 'BG5172' 'FirstAttrNo' */

@@ -97,8 +97,8 @@ public class Page__BG5172__sid2 extends Page {
     }
 
     public final void buildRef() {
-	Attr opaAttr[] = ((Form)formRoot).attr;
-	Section opaNode[] = ((Form)formRoot).node;
+	Attr attr[] = ((Form)formRoot).attr;
+	Section node[] = ((Form)formRoot).node;
 	initSubNodeHash();
 	// The parent's wiring runs only once, while initSubNodeHash runs on every call.
 	if (!buildRef_hasBeenCalled)
@@ -115,17 +115,17 @@ public class Page__BG5172__sid2 extends Page {
 			new Expr[] {
 			  new ExprLocBind(new LocBind(2,
 			    new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
-			       new Expr[] {new VariableAttr(opaAttr[409]),
-				 new VariableAttr(opaAttr[411]),
+			       new Expr[] {new VariableAttr(attr[409]),
+				 new VariableAttr(attr[411]),
 				 ValueInt.New(1)},
 			       Cache.c1.ta315)),
 			    new ActionList(new Expr[] {
-			      new ActionAssign(opaAttr[399],
+			      new ActionAssign(attr[399],
 				new ExprTuple(new Expr[] {
 				  new VariableLocal(0),
 				  new VariableLocal(1)}),false),
-			      new ActionAssign(opaAttr[409],ValueInt.New(0),true),
-			      new ActionAssign(opaAttr[411],ValueInt.New(0),true)
+			      new ActionAssign(attr[409],ValueInt.New(0),true),
+			      new ActionAssign(attr[411],ValueInt.New(0),true)
 }))}),
 
 	     new EventHandler("Set",new Type[] {Type.typeInt},1,
@@ -135,41 +135,41 @@ public class Page__BG5172__sid2 extends Page {
 		    new ActionList(new Expr[] {
 		      new ExprIf(new ExprEqqInt( new VariableLocal(0),ValueInt.valueInt4),
 			new ActionList(new Expr[] {
-			  new ActionAssign(opaAttr[399],new ExprExtFun("GetPostCtrlI",
+			  new ActionAssign(attr[399],new ExprExtFun("GetPostCtrlI",
 				Cache.c1.t314,new Expr[] {
-				   new VariableAttr(opaAttr[409]),
+				   new VariableAttr(attr[409]),
 				   ValueString.valueString0, ValueInt.New(0)},
 				   Cache.c1.ta315),false),
-			  new ActionAssign(opaAttr[409],ValueInt.New(0),true),
-			  new ActionAssign(opaAttr[411],ValueInt.New(0),true)}),
+			  new ActionAssign(attr[409],ValueInt.New(0),true),
+			  new ActionAssign(attr[411],ValueInt.New(0),true)}),
 			new ActionList(Cache.c1.ea22))
 		    }),
 		    new ActionList(Cache.c1.ea22))
 		  })};
 	 // These 1 and 2 match the constructor's values; the two calls at the end of buildRef set the
 	 // page range 393 and 419.
-	 opaAttr[393].setExpr(1);
-	 opaAttr[394].setExpr(2);
-	 opaAttr[395].setExpr(ValueNothing.valueNothing);
-	 opaAttr[396].setExpr(ValueNothing.valueNothing);
-	 opaAttr[397].setExpr(ValueNothing.valueNothing);
-	 opaAttr[398].setExpr(2);
-	 opaAttr[398].setObserver(opaAttr[11]);
+	 attr[393].setExpr(1);
+	 attr[394].setExpr(2);
+	 attr[395].setExpr(ValueNothing.valueNothing);
+	 attr[396].setExpr(ValueNothing.valueNothing);
+	 attr[397].setExpr(ValueNothing.valueNothing);
+	 attr[398].setExpr(2);
+	 attr[398].setObserver(attr[11]);
 	 // PostInfo starts as (nothing, nothing), so 409 and 411, which read its first and second
 	 // parts, also start as nothing.
-	 opaAttr[399].setExpr(new ExprTuple(new Expr[] {ValueNothing.valueNothing,
+	 attr[399].setExpr(new ExprTuple(new Expr[] {ValueNothing.valueNothing,
 	    ValueNothing.valueNothing}));
-	 opaAttr[399].setObserver(new AttrRef[] {opaAttr[409],opaAttr[411]});
-	 opaAttr[401].setExpr(ValueNothing.valueNothing);
-	 opaAttr[401].setObserver(new AttrRef[] {opaAttr[798],opaAttr[52],opaAttr[51]});
-	 opaAttr[403].setExpr(ValueNothing.valueNothing);
-	 opaAttr[405].setExpr(ValueNothing.valueNothing);
+	 attr[399].setObserver(new AttrRef[] {attr[409],attr[411]});
+	 attr[401].setExpr(ValueNothing.valueNothing);
+	 attr[401].setObserver(new AttrRef[] {attr[798],attr[52],attr[51]});
+	 attr[403].setExpr(ValueNothing.valueNothing);
+	 attr[405].setExpr(ValueNothing.valueNothing);
 	 // The message fires only when the Field__StandardSSN value at 405 is locked and PnrOk rejects
 	 // it; unlocked values are not checked.
-	 opaAttr[405].setRestriction(new Restriction(
-	    new ExprAndBool( new ExprIsLocked(new VariableAttr(opaAttr[405])),
+	 attr[405].setRestriction(new Restriction(
+	    new ExprAndBool( new ExprIsLocked(new VariableAttr(attr[405])),
 	      new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,
-			 new Expr[] {new VariableAttr(opaAttr[405])},
+			 new Expr[] {new VariableAttr(attr[405])},
 			 Cache.c1.ta18))),
 	    new Expr[] {
 	      new ExprIf(ValueInt.New(1),
@@ -178,29 +178,29 @@ public class Page__BG5172__sid2 extends Page {
 		    new Expr[] {Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21)
 		}),
 		new ActionList(Cache.c1.ea22))}));
-	 opaAttr[405].setObserver(new AttrRef[] {opaAttr[49],opaAttr[48]});
-	 opaAttr[407].setExpr(ValueNothing.valueNothing);
-	 opaAttr[407].setObserver(new AttrRef[] {opaAttr[46],opaAttr[45]});
-	 opaAttr[409].setExpr(new ExprFirst(new VariableAttr(opaAttr[399])));
+	 attr[405].setObserver(new AttrRef[] {attr[49],attr[48]});
+	 attr[407].setExpr(ValueNothing.valueNothing);
+	 attr[407].setObserver(new AttrRef[] {attr[46],attr[45]});
+	 attr[409].setExpr(new ExprFirst(new VariableAttr(attr[399])));
 	 // When 409 has content and is locked, Set is sent to node 408 with valueInt4, the one
 	 // argument for which this page's Set handler rebuilds PostInfo.
-	 opaAttr[409].setRestriction(new Restriction(
+	 attr[409].setRestriction(new Restriction(
 	    new ExprAndBool(
-	       new ExprAnythingIn(new VariableAttr(opaAttr[409])),
-	       new ExprIsLocked(new VariableAttr(opaAttr[409]))),
-	    new Expr[] {new ActionSend(opaNode[408],"Set",
+	       new ExprAnythingIn(new VariableAttr(attr[409])),
+	       new ExprIsLocked(new VariableAttr(attr[409]))),
+	    new Expr[] {new ActionSend(node[408],"Set",
 				new Expr[]{ValueInt.valueInt4})}));
-	 opaAttr[409].setObserver(new AttrRef[] {opaAttr[43],opaAttr[42]});
-	 opaAttr[411].setExpr(new ExprSecond(new VariableAttr(opaAttr[399])));
-	 opaAttr[411].setObserver(new AttrRef[] {opaAttr[40],opaAttr[39]});
-	 opaAttr[413].setExpr(ValueNothing.valueNothing);
-	 opaAttr[413].setObserver(new AttrRef[] {opaAttr[37],opaAttr[36]});
-	 opaAttr[415].setExpr(ValueNothing.valueNothing);
-	 opaAttr[415].setObserver(new AttrRef[] {opaAttr[34],opaAttr[33]});
-	 opaAttr[417].setExpr(ValueNothing.valueNothing);
-	 opaAttr[417].setObserver(new AttrRef[] {opaAttr[31],opaAttr[30]});
-	 opaAttr[419].setExpr(ValueNothing.valueNothing);
-	 opaAttr[419].setObserver(new AttrRef[] {opaAttr[28],opaAttr[27]});
+	 attr[409].setObserver(new AttrRef[] {attr[43],attr[42]});
+	 attr[411].setExpr(new ExprSecond(new VariableAttr(attr[399])));
+	 attr[411].setObserver(new AttrRef[] {attr[40],attr[39]});
+	 attr[413].setExpr(ValueNothing.valueNothing);
+	 attr[413].setObserver(new AttrRef[] {attr[37],attr[36]});
+	 attr[415].setExpr(ValueNothing.valueNothing);
+	 attr[415].setObserver(new AttrRef[] {attr[34],attr[33]});
+	 attr[417].setExpr(ValueNothing.valueNothing);
+	 attr[417].setObserver(new AttrRef[] {attr[31],attr[30]});
+	 attr[419].setExpr(ValueNothing.valueNothing);
+	 attr[419].setObserver(new AttrRef[] {attr[28],attr[27]});
 	 ((Attr) subNode[0]).setExpr(393);
 	 ((Attr) subNode[1]).setExpr(419);
 

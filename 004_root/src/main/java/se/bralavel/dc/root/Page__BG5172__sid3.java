@@ -95,8 +95,8 @@ public class Page__BG5172__sid3 extends Page {
     }
 
     public final void buildRef() {
-	Attr opaAttr[] = ((Form)formRoot).attr;
-	Section opaNode[] = ((Form)formRoot).node;
+	Attr attr[] = ((Form)formRoot).attr;
+	Section node[] = ((Form)formRoot).node;
 	initSubNodeHash();
 	// The parent is wired once, but the hash is rebuilt on every call.
 	if (!buildRef_hasBeenCalled)
@@ -111,17 +111,17 @@ public class Page__BG5172__sid3 extends Page {
 			new Expr[] {
 			  new ExprLocBind(new LocBind(2,
 			    new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
-			       new Expr[] {new VariableAttr(opaAttr[437]),
-				 new VariableAttr(opaAttr[439]),
+			       new Expr[] {new VariableAttr(attr[437]),
+				 new VariableAttr(attr[439]),
 				 ValueInt.New(1)},
 			       Cache.c1.ta315)),
 			    new ActionList(new Expr[] {
-			      new ActionAssign(opaAttr[427],
+			      new ActionAssign(attr[427],
 				new ExprTuple(new Expr[] {
 				  new VariableLocal(0),
 				  new VariableLocal(1)}),false),
-			      new ActionAssign(opaAttr[437],ValueInt.New(0),true),
-			      new ActionAssign(opaAttr[439],ValueInt.New(0),true)
+			      new ActionAssign(attr[437],ValueInt.New(0),true),
+			      new ActionAssign(attr[439],ValueInt.New(0),true)
 }))}),
 
 	     new EventHandler("Set",new Type[] {Type.typeInt},1,
@@ -131,38 +131,38 @@ public class Page__BG5172__sid3 extends Page {
 		    new ActionList(new Expr[] {
 		      new ExprIf(new ExprEqqInt( new VariableLocal(0),ValueInt.valueInt4),
 			new ActionList(new Expr[] {
-			  new ActionAssign(opaAttr[427],new ExprExtFun("GetPostCtrlI",
+			  new ActionAssign(attr[427],new ExprExtFun("GetPostCtrlI",
 				Cache.c1.t314,new Expr[] {
-				   new VariableAttr(opaAttr[437]),
+				   new VariableAttr(attr[437]),
 				   ValueString.valueString0, ValueInt.New(0)},
 				   Cache.c1.ta315),false),
-			  new ActionAssign(opaAttr[437],ValueInt.New(0),true),
-			  new ActionAssign(opaAttr[439],ValueInt.New(0),true)}),
+			  new ActionAssign(attr[437],ValueInt.New(0),true),
+			  new ActionAssign(attr[439],ValueInt.New(0),true)}),
 			new ActionList(Cache.c1.ea22))
 		    }),
 		    new ActionList(Cache.c1.ea22))
 		  })};
-	 opaAttr[421].setExpr(1);
-	 opaAttr[422].setExpr(2);
-	 opaAttr[423].setExpr(ValueNothing.valueNothing);
-	 opaAttr[424].setExpr(ValueNothing.valueNothing);
-	 opaAttr[425].setExpr(ValueNothing.valueNothing);
-	 opaAttr[426].setExpr(3);
-	 opaAttr[426].setObserver(opaAttr[11]);
+	 attr[421].setExpr(1);
+	 attr[422].setExpr(2);
+	 attr[423].setExpr(ValueNothing.valueNothing);
+	 attr[424].setExpr(ValueNothing.valueNothing);
+	 attr[425].setExpr(ValueNothing.valueNothing);
+	 attr[426].setExpr(3);
+	 attr[426].setObserver(attr[11]);
 	 // Starting at (nothing, nothing) leaves 437 and 439, its first and second parts, at nothing
 	 // as well.
-	 opaAttr[427].setExpr(new ExprTuple(new Expr[] {ValueNothing.valueNothing,
+	 attr[427].setExpr(new ExprTuple(new Expr[] {ValueNothing.valueNothing,
 	    ValueNothing.valueNothing}));
-	 opaAttr[427].setObserver(new AttrRef[] {opaAttr[437],opaAttr[439]});
-	 opaAttr[429].setExpr(ValueNothing.valueNothing);
-	 opaAttr[429].setObserver(new AttrRef[] {opaAttr[800],opaAttr[79],opaAttr[78]});
-	 opaAttr[431].setExpr(ValueNothing.valueNothing);
-	 opaAttr[433].setExpr(ValueNothing.valueNothing);
+	 attr[427].setObserver(new AttrRef[] {attr[437],attr[439]});
+	 attr[429].setExpr(ValueNothing.valueNothing);
+	 attr[429].setObserver(new AttrRef[] {attr[800],attr[79],attr[78]});
+	 attr[431].setExpr(ValueNothing.valueNothing);
+	 attr[433].setExpr(ValueNothing.valueNothing);
 	 // Only a locked value at 433 that PnrOk rejects brings up the message.
-	 opaAttr[433].setRestriction(new Restriction(
-	    new ExprAndBool( new ExprIsLocked(new VariableAttr(opaAttr[433])),
+	 attr[433].setRestriction(new Restriction(
+	    new ExprAndBool( new ExprIsLocked(new VariableAttr(attr[433])),
 	      new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,
-			 new Expr[] {new VariableAttr(opaAttr[433])},
+			 new Expr[] {new VariableAttr(attr[433])},
 			 Cache.c1.ta18))),
 	    new Expr[] {
 	      new ExprIf(ValueInt.New(1),
@@ -171,29 +171,29 @@ public class Page__BG5172__sid3 extends Page {
 		    new Expr[] {Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21)
 		}),
 		new ActionList(Cache.c1.ea22))}));
-	 opaAttr[433].setObserver(new AttrRef[] {opaAttr[76],opaAttr[75]});
-	 opaAttr[435].setExpr(ValueNothing.valueNothing);
-	 opaAttr[435].setObserver(new AttrRef[] {opaAttr[73],opaAttr[72]});
-	 opaAttr[437].setExpr(new ExprFirst(new VariableAttr(opaAttr[427])));
+	 attr[433].setObserver(new AttrRef[] {attr[76],attr[75]});
+	 attr[435].setExpr(ValueNothing.valueNothing);
+	 attr[435].setObserver(new AttrRef[] {attr[73],attr[72]});
+	 attr[437].setExpr(new ExprFirst(new VariableAttr(attr[427])));
 	 // A locked, non-empty 437 sends Set with valueInt4 to node 436, matching the value the Set
 	 // handler tests for.
-	 opaAttr[437].setRestriction(new Restriction(
+	 attr[437].setRestriction(new Restriction(
 	    new ExprAndBool(
-	       new ExprAnythingIn(new VariableAttr(opaAttr[437])),
-	       new ExprIsLocked(new VariableAttr(opaAttr[437]))),
-	    new Expr[] {new ActionSend(opaNode[436],"Set",
+	       new ExprAnythingIn(new VariableAttr(attr[437])),
+	       new ExprIsLocked(new VariableAttr(attr[437]))),
+	    new Expr[] {new ActionSend(node[436],"Set",
 				new Expr[]{ValueInt.valueInt4})}));
-	 opaAttr[437].setObserver(new AttrRef[] {opaAttr[70],opaAttr[69]});
-	 opaAttr[439].setExpr(new ExprSecond(new VariableAttr(opaAttr[427])));
-	 opaAttr[439].setObserver(new AttrRef[] {opaAttr[67],opaAttr[66]});
-	 opaAttr[441].setExpr(ValueNothing.valueNothing);
-	 opaAttr[441].setObserver(new AttrRef[] {opaAttr[64],opaAttr[63]});
-	 opaAttr[443].setExpr(ValueNothing.valueNothing);
-	 opaAttr[443].setObserver(new AttrRef[] {opaAttr[61],opaAttr[60]});
-	 opaAttr[445].setExpr(ValueNothing.valueNothing);
-	 opaAttr[445].setObserver(new AttrRef[] {opaAttr[58],opaAttr[57]});
-	 opaAttr[447].setExpr(ValueNothing.valueNothing);
-	 opaAttr[447].setObserver(new AttrRef[] {opaAttr[55],opaAttr[54]});
+	 attr[437].setObserver(new AttrRef[] {attr[70],attr[69]});
+	 attr[439].setExpr(new ExprSecond(new VariableAttr(attr[427])));
+	 attr[439].setObserver(new AttrRef[] {attr[67],attr[66]});
+	 attr[441].setExpr(ValueNothing.valueNothing);
+	 attr[441].setObserver(new AttrRef[] {attr[64],attr[63]});
+	 attr[443].setExpr(ValueNothing.valueNothing);
+	 attr[443].setObserver(new AttrRef[] {attr[61],attr[60]});
+	 attr[445].setExpr(ValueNothing.valueNothing);
+	 attr[445].setObserver(new AttrRef[] {attr[58],attr[57]});
+	 attr[447].setExpr(ValueNothing.valueNothing);
+	 attr[447].setObserver(new AttrRef[] {attr[55],attr[54]});
 	 ((Attr) subNode[0]).setExpr(421);
 	 ((Attr) subNode[1]).setExpr(447);
 

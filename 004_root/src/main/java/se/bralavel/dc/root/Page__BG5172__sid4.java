@@ -59,39 +59,39 @@ public class Page__BG5172__sid4 extends Page {
     }
 
     public final void buildRef() {
-	Attr opaAttr[] = ((Form)formRoot).attr;
-	Section opaNode[] = ((Form)formRoot).node;
+	Attr attr[] = ((Form)formRoot).attr;
+	Section node[] = ((Form)formRoot).node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled)
 	  super.buildRef();
 	for (int i=0 ; i<subNode.length ; i++)
 	    subNode[i].buildRef();
-	 opaAttr[449].setExpr(1);
-	 opaAttr[450].setExpr(2);
-	 opaAttr[451].setExpr(ValueNothing.valueNothing);
-	 opaAttr[452].setExpr(ValueNothing.valueNothing);
-	 opaAttr[453].setExpr(ValueNothing.valueNothing);
+	 attr[449].setExpr(1);
+	 attr[450].setExpr(2);
+	 attr[451].setExpr(ValueNothing.valueNothing);
+	 attr[452].setExpr(ValueNothing.valueNothing);
+	 attr[453].setExpr(ValueNothing.valueNothing);
 	 // The 4 must agree with the page number given to attribute 454 in the constructor.
-	 opaAttr[454].setExpr(4);
-	 opaAttr[454].setObserver(opaAttr[11]);
-	 opaAttr[456].setExpr(ValueNothing.valueNothing);
-	 opaAttr[456].setObserver(new AttrRef[] {opaAttr[88],opaAttr[87]});
-	 opaAttr[458].setExpr(ValueNothing.valueNothing);
+	 attr[454].setExpr(4);
+	 attr[454].setObserver(attr[11]);
+	 attr[456].setExpr(ValueNothing.valueNothing);
+	 attr[456].setObserver(new AttrRef[] {attr[88],attr[87]});
+	 attr[458].setExpr(ValueNothing.valueNothing);
 	 // Only a non-empty value that DateOk rejects is flagged. The message is shown and the value
 	 // is reset to nothing, so an empty date never triggers it.
-	 opaAttr[458].setRestriction(new Restriction(
+	 attr[458].setRestriction(new Restriction(
 	    new ExprAndBool(
 	      new ExprNot(new ExprExtFun("DateOk",Type.typeBool,
-			   new Expr[] {new VariableAttr(opaAttr[458])},
+			   new Expr[] {new VariableAttr(attr[458])},
 			   Cache.c1.ta25)),
-	      new ExprAnythingIn(new VariableAttr(opaAttr[458]))),
+	      new ExprAnythingIn(new VariableAttr(attr[458]))),
 	    new Expr[] {
 	      new ExprExtFun("Msg",Type.typeBool,
 		new Expr[] {Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21),
-	      new ActionAssign(opaAttr[458],ValueNothing.valueNothing,false)}));
-	 opaAttr[458].setObserver(new AttrRef[] {opaAttr[85],opaAttr[84]});
-	 opaAttr[460].setExpr(ValueNothing.valueNothing);
-	 opaAttr[460].setObserver(new AttrRef[] {opaAttr[82],opaAttr[81]});
+	      new ActionAssign(attr[458],ValueNothing.valueNothing,false)}));
+	 attr[458].setObserver(new AttrRef[] {attr[85],attr[84]});
+	 attr[460].setExpr(ValueNothing.valueNothing);
+	 attr[460].setObserver(new AttrRef[] {attr[82],attr[81]});
 	 ((Attr) subNode[0]).setExpr(449);
 	 ((Attr) subNode[1]).setExpr(460);
 

@@ -44,7 +44,7 @@ public class Page__BG5331__sid3
     public final void buildRef()
     {
         Attr attr[] = formRoot.attr;
-        Section page[] = formRoot.node;
+        Section node[] = formRoot.node;
         // Runs before the base and sub-node steps. The base part runs only while
         // buildRef_hasBeenCalled is still unset.
         initSubNodeHash();

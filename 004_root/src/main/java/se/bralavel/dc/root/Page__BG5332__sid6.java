@@ -50,7 +50,7 @@ public class Page__BG5332__sid6 extends Page {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs at most once per instance, but the child loop runs on every call.
 		if (!buildRef_hasBeenCalled)

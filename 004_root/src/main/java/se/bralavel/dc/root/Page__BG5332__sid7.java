@@ -51,7 +51,7 @@ public class Page__BG5332__sid7 extends Page {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -48,7 +48,7 @@ public class Page__BG5332__sid8 extends Page {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -45,7 +45,7 @@ public class Page__BG6166__sid1 extends Page {
 
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] sub = formRoot.node;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -21,8 +21,8 @@ public class Page__BG8195__sid11 extends Page
 		 */
 		public final void buildRef()
 		{
-				Attr __varexpr__f[] = formRoot.attr;
-				Section __varexpr__s[] = formRoot.node;
+				Attr attr[] = formRoot.attr;
+				Section node[] = formRoot.node;
 				initSubNodeHash();
 				if ( ! buildRef_hasBeenCalled )
 				{
@@ -32,18 +32,18 @@ public class Page__BG8195__sid11 extends Page
 				{
 					subNode[i].buildRef();
 				}
-				__varexpr__f[1158].setExpr(1);
-				__varexpr__f[1159].setExpr(2);
-				__varexpr__f[1160].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1161].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1162].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1163].setExpr(11);
+				attr[1158].setExpr(1);
+				attr[1159].setExpr(2);
+				attr[1160].setExpr(ValueNothing.valueNothing);
+				attr[1161].setExpr(ValueNothing.valueNothing);
+				attr[1162].setExpr(ValueNothing.valueNothing);
+				attr[1163].setExpr(11);
 				// The 11 must match the (short)11 given to "nr" in the constructor. Attribute 11
 				// is notified when it changes.
-				__varexpr__f[1163].setObserver((Attr)__varexpr__f[11]);
-				__varexpr__f[1165].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1167].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1167].setObserver(new AttrRef[]{__varexpr__f[190],__varexpr__f[189]});
+				attr[1163].setObserver((Attr)attr[11]);
+				attr[1165].setExpr(ValueNothing.valueNothing);
+				attr[1167].setExpr(ValueNothing.valueNothing);
+				attr[1167].setObserver(new AttrRef[]{attr[190],attr[189]});
 				((Attr)subNode[0]).setExpr(1158);
 				((Attr)subNode[1]).setExpr(1167);
 		}

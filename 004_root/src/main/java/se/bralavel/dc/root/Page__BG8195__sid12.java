@@ -23,8 +23,8 @@ public class Page__BG8195__sid12 extends Page
 		 */
 		public final void buildRef()
 		{
-				Attr __varexpr__f[] = formRoot.attr;
-				Section __varexpr__s[] = formRoot.node;
+				Attr attr[] = formRoot.attr;
+				Section node[] = formRoot.node;
 				initSubNodeHash();
 				// This guard keeps Page's references from being built twice when buildRef runs
 				// again.
@@ -36,28 +36,28 @@ public class Page__BG8195__sid12 extends Page
 				{
 					subNode[i].buildRef();
 				}
-				__varexpr__f[1169].setExpr(1);
-				__varexpr__f[1170].setExpr(2);
-				__varexpr__f[1171].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1172].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1173].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1174].setExpr(12);
-				__varexpr__f[1174].setObserver((Attr)__varexpr__f[11]);
-				__varexpr__f[1176].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1178].setExpr(ValueNothing.valueNothing);
+				attr[1169].setExpr(1);
+				attr[1170].setExpr(2);
+				attr[1171].setExpr(ValueNothing.valueNothing);
+				attr[1172].setExpr(ValueNothing.valueNothing);
+				attr[1173].setExpr(ValueNothing.valueNothing);
+				attr[1174].setExpr(12);
+				attr[1174].setObserver((Attr)attr[11]);
+				attr[1176].setExpr(ValueNothing.valueNothing);
+				attr[1178].setExpr(ValueNothing.valueNothing);
 				// Share values keep one decimal and currency values keep two.
-				__varexpr__f[1178].setDecimals((short)1);
-				__varexpr__f[1178].setObserver(new AttrRef[]{__varexpr__f[199],__varexpr__f[198],__varexpr__f[1184]});
-				__varexpr__f[1180].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1182].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1182].setDecimals((short)2);
-				__varexpr__f[1182].setObserver(new AttrRef[]{__varexpr__f[196],__varexpr__f[195],__varexpr__f[1184]});
+				attr[1178].setDecimals((short)1);
+				attr[1178].setObserver(new AttrRef[]{attr[199],attr[198],attr[1184]});
+				attr[1180].setExpr(ValueNothing.valueNothing);
+				attr[1182].setExpr(ValueNothing.valueNothing);
+				attr[1182].setDecimals((short)2);
+				attr[1182].setObserver(new AttrRef[]{attr[196],attr[195],attr[1184]});
 				// 1178 and 1182 both list 1184 as an observer, so editing either one recomputes
 				// the product. For example, 2.5 times 40.00 gives 100.00, kept to two decimals.
-				__varexpr__f[1184].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1178]),new VariableAttr(__varexpr__f[1182])));
-				__varexpr__f[1184].setDecimals((short)2);
-				__varexpr__f[1184].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[193],__varexpr__f[192]});
-				__varexpr__f[1186].setExpr(ValueNothing.valueNothing);
+				attr[1184].setExpr(new ExprMulDouble(new VariableAttr(attr[1178]),new VariableAttr(attr[1182])));
+				attr[1184].setDecimals((short)2);
+				attr[1184].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[193],attr[192]});
+				attr[1186].setExpr(ValueNothing.valueNothing);
 				((Attr)subNode[0]).setExpr(1169);
 				((Attr)subNode[1]).setExpr(1186);
 		}

@@ -23,8 +23,8 @@ public class Page__BG8195__sid13 extends Page
 		 */
 		public final void buildRef()
 		{
-				Attr __varexpr__f[] = formRoot.attr;
-				Section __varexpr__s[] = formRoot.node;
+				Attr attr[] = formRoot.attr;
+				Section node[] = formRoot.node;
 				initSubNodeHash();
 				// Page's own references are built only on the first call.
 				if ( ! buildRef_hasBeenCalled )
@@ -35,89 +35,89 @@ public class Page__BG8195__sid13 extends Page
 				{
 					subNode[i].buildRef();
 				}
-				__varexpr__f[1188].setExpr(1);
-				__varexpr__f[1189].setExpr(2);
-				__varexpr__f[1190].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1191].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1192].setExpr(ValueNothing.valueNothing);
+				attr[1188].setExpr(1);
+				attr[1189].setExpr(2);
+				attr[1190].setExpr(ValueNothing.valueNothing);
+				attr[1191].setExpr(ValueNothing.valueNothing);
+				attr[1192].setExpr(ValueNothing.valueNothing);
 				// The 13 must match the (short)13 given to "nr" in the constructor. Attribute 11
 				// is notified when it changes.
-				__varexpr__f[1193].setExpr(13);
-				__varexpr__f[1193].setObserver((Attr)__varexpr__f[11]);
-				__varexpr__f[1195].setExpr(ValueNothing.valueNothing);
+				attr[1193].setExpr(13);
+				attr[1193].setObserver((Attr)attr[11]);
+				attr[1195].setExpr(ValueNothing.valueNothing);
 				// Besides two lower attributes, each factor lists the product it feeds as an
 				// observer, so an edit reaches that product. Share values keep one decimal and
 				// currency values keep two.
-				__varexpr__f[1197].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1197].setDecimals((short)1);
-				__varexpr__f[1197].setObserver(new AttrRef[]{__varexpr__f[247],__varexpr__f[246],__varexpr__f[1223]});
-				__varexpr__f[1199].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1199].setDecimals((short)1);
-				__varexpr__f[1199].setObserver(new AttrRef[]{__varexpr__f[244],__varexpr__f[243],__varexpr__f[1225]});
-				__varexpr__f[1201].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1201].setDecimals((short)1);
-				__varexpr__f[1201].setObserver(new AttrRef[]{__varexpr__f[241],__varexpr__f[240],__varexpr__f[1227]});
-				__varexpr__f[1203].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1203].setDecimals((short)1);
-				__varexpr__f[1203].setObserver(new AttrRef[]{__varexpr__f[238],__varexpr__f[237],__varexpr__f[1229]});
-				__varexpr__f[1205].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1205].setDecimals((short)2);
-				__varexpr__f[1205].setObserver(new AttrRef[]{__varexpr__f[235],__varexpr__f[234],__varexpr__f[1219]});
-				__varexpr__f[1207].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1207].setDecimals((short)2);
-				__varexpr__f[1207].setObserver(new AttrRef[]{__varexpr__f[232],__varexpr__f[231],__varexpr__f[1221]});
-				__varexpr__f[1209].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1209].setDecimals((short)2);
-				__varexpr__f[1209].setObserver(new AttrRef[]{__varexpr__f[229],__varexpr__f[228],__varexpr__f[1223]});
-				__varexpr__f[1211].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1211].setDecimals((short)2);
-				__varexpr__f[1211].setObserver(new AttrRef[]{__varexpr__f[226],__varexpr__f[225],__varexpr__f[1225]});
-				__varexpr__f[1213].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1213].setDecimals((short)2);
-				__varexpr__f[1213].setObserver(new AttrRef[]{__varexpr__f[223],__varexpr__f[222],__varexpr__f[1227]});
-				__varexpr__f[1215].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1215].setDecimals((short)2);
-				__varexpr__f[1215].setObserver(new AttrRef[]{__varexpr__f[220],__varexpr__f[219],__varexpr__f[1229]});
-				__varexpr__f[1217].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1217].setDecimals((short)1);
-				__varexpr__f[1217].setObserver(new AttrRef[]{__varexpr__f[253],__varexpr__f[252],__varexpr__f[1219]});
+				attr[1197].setExpr(ValueNothing.valueNothing);
+				attr[1197].setDecimals((short)1);
+				attr[1197].setObserver(new AttrRef[]{attr[247],attr[246],attr[1223]});
+				attr[1199].setExpr(ValueNothing.valueNothing);
+				attr[1199].setDecimals((short)1);
+				attr[1199].setObserver(new AttrRef[]{attr[244],attr[243],attr[1225]});
+				attr[1201].setExpr(ValueNothing.valueNothing);
+				attr[1201].setDecimals((short)1);
+				attr[1201].setObserver(new AttrRef[]{attr[241],attr[240],attr[1227]});
+				attr[1203].setExpr(ValueNothing.valueNothing);
+				attr[1203].setDecimals((short)1);
+				attr[1203].setObserver(new AttrRef[]{attr[238],attr[237],attr[1229]});
+				attr[1205].setExpr(ValueNothing.valueNothing);
+				attr[1205].setDecimals((short)2);
+				attr[1205].setObserver(new AttrRef[]{attr[235],attr[234],attr[1219]});
+				attr[1207].setExpr(ValueNothing.valueNothing);
+				attr[1207].setDecimals((short)2);
+				attr[1207].setObserver(new AttrRef[]{attr[232],attr[231],attr[1221]});
+				attr[1209].setExpr(ValueNothing.valueNothing);
+				attr[1209].setDecimals((short)2);
+				attr[1209].setObserver(new AttrRef[]{attr[229],attr[228],attr[1223]});
+				attr[1211].setExpr(ValueNothing.valueNothing);
+				attr[1211].setDecimals((short)2);
+				attr[1211].setObserver(new AttrRef[]{attr[226],attr[225],attr[1225]});
+				attr[1213].setExpr(ValueNothing.valueNothing);
+				attr[1213].setDecimals((short)2);
+				attr[1213].setObserver(new AttrRef[]{attr[223],attr[222],attr[1227]});
+				attr[1215].setExpr(ValueNothing.valueNothing);
+				attr[1215].setDecimals((short)2);
+				attr[1215].setObserver(new AttrRef[]{attr[220],attr[219],attr[1229]});
+				attr[1217].setExpr(ValueNothing.valueNothing);
+				attr[1217].setDecimals((short)1);
+				attr[1217].setObserver(new AttrRef[]{attr[253],attr[252],attr[1219]});
 				// The products are 1219 = 1217 × 1205, 1221 = 1235 × 1207, 1223 = 1197 × 1209,
 				// 1225 = 1199 × 1211, 1227 = 1201 × 1213 and 1229 = 1203 × 1215. Each keeps two
 				// decimals and notifies 1449 and 1434 as well as its own two lower attributes. For
 				// example, 3.0 times 125.50 gives 376.50.
-				__varexpr__f[1219].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1217]),new VariableAttr(__varexpr__f[1205])));
-				__varexpr__f[1219].setDecimals((short)2);
-				__varexpr__f[1219].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[217],__varexpr__f[216]});
+				attr[1219].setExpr(new ExprMulDouble(new VariableAttr(attr[1217]),new VariableAttr(attr[1205])));
+				attr[1219].setDecimals((short)2);
+				attr[1219].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[217],attr[216]});
 				// The factor 1235 is set up further down, and its observer list names 1221.
 				// Changing one side without the other breaks the recomputation.
-				__varexpr__f[1221].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1235]),new VariableAttr(__varexpr__f[1207])));
-				__varexpr__f[1221].setDecimals((short)2);
-				__varexpr__f[1221].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[214],__varexpr__f[213]});
-				__varexpr__f[1223].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1197]),new VariableAttr(__varexpr__f[1209])));
-				__varexpr__f[1223].setDecimals((short)2);
-				__varexpr__f[1223].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[211],__varexpr__f[210]});
-				__varexpr__f[1225].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1199]),new VariableAttr(__varexpr__f[1211])));
-				__varexpr__f[1225].setDecimals((short)2);
-				__varexpr__f[1225].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[208],__varexpr__f[207]});
-				__varexpr__f[1227].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1201]),new VariableAttr(__varexpr__f[1213])));
-				__varexpr__f[1227].setDecimals((short)2);
-				__varexpr__f[1227].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[205],__varexpr__f[204]});
-				__varexpr__f[1229].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1203]),new VariableAttr(__varexpr__f[1215])));
-				__varexpr__f[1229].setDecimals((short)2);
-				__varexpr__f[1229].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[202],__varexpr__f[201]});
-				__varexpr__f[1231].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1233].setExpr(ValueNothing.valueNothing);
+				attr[1221].setExpr(new ExprMulDouble(new VariableAttr(attr[1235]),new VariableAttr(attr[1207])));
+				attr[1221].setDecimals((short)2);
+				attr[1221].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[214],attr[213]});
+				attr[1223].setExpr(new ExprMulDouble(new VariableAttr(attr[1197]),new VariableAttr(attr[1209])));
+				attr[1223].setDecimals((short)2);
+				attr[1223].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[211],attr[210]});
+				attr[1225].setExpr(new ExprMulDouble(new VariableAttr(attr[1199]),new VariableAttr(attr[1211])));
+				attr[1225].setDecimals((short)2);
+				attr[1225].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[208],attr[207]});
+				attr[1227].setExpr(new ExprMulDouble(new VariableAttr(attr[1201]),new VariableAttr(attr[1213])));
+				attr[1227].setDecimals((short)2);
+				attr[1227].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[205],attr[204]});
+				attr[1229].setExpr(new ExprMulDouble(new VariableAttr(attr[1203]),new VariableAttr(attr[1215])));
+				attr[1229].setDecimals((short)2);
+				attr[1229].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[202],attr[201]});
+				attr[1231].setExpr(ValueNothing.valueNothing);
+				attr[1233].setExpr(ValueNothing.valueNothing);
 				// 1235 is the value of field F3 at 1234. It appears after the products but still
 				// feeds 1221.
-				__varexpr__f[1235].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1235].setDecimals((short)1);
-				__varexpr__f[1235].setObserver(new AttrRef[]{__varexpr__f[250],__varexpr__f[249],__varexpr__f[1221]});
-				__varexpr__f[1237].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1239].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1241].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1243].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1245].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1247].setExpr(ValueNothing.valueNothing);
+				attr[1235].setExpr(ValueNothing.valueNothing);
+				attr[1235].setDecimals((short)1);
+				attr[1235].setObserver(new AttrRef[]{attr[250],attr[249],attr[1221]});
+				attr[1237].setExpr(ValueNothing.valueNothing);
+				attr[1239].setExpr(ValueNothing.valueNothing);
+				attr[1241].setExpr(ValueNothing.valueNothing);
+				attr[1243].setExpr(ValueNothing.valueNothing);
+				attr[1245].setExpr(ValueNothing.valueNothing);
+				attr[1247].setExpr(ValueNothing.valueNothing);
 				((Attr)subNode[0]).setExpr(1188);
 				((Attr)subNode[1]).setExpr(1247);
 		}

@@ -23,8 +23,8 @@ public class Page__BG8195__sid14 extends Page
 		 */
 		public final void buildRef()
 		{
-				Attr __varexpr__f[] = formRoot.attr;
-				Section __varexpr__s[] = formRoot.node;
+				Attr attr[] = formRoot.attr;
+				Section node[] = formRoot.node;
 				initSubNodeHash();
 				// Page's own references are built only on the first call.
 				if ( ! buildRef_hasBeenCalled )
@@ -35,63 +35,63 @@ public class Page__BG8195__sid14 extends Page
 				{
 					subNode[i].buildRef();
 				}
-				__varexpr__f[1249].setExpr(1);
-				__varexpr__f[1250].setExpr(2);
-				__varexpr__f[1251].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1252].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1253].setExpr(ValueNothing.valueNothing);
+				attr[1249].setExpr(1);
+				attr[1250].setExpr(2);
+				attr[1251].setExpr(ValueNothing.valueNothing);
+				attr[1252].setExpr(ValueNothing.valueNothing);
+				attr[1253].setExpr(ValueNothing.valueNothing);
 				// The 14 must match the (short)14 given to "nr" in the constructor. Attribute 11
 				// is notified when it changes.
-				__varexpr__f[1254].setExpr(14);
-				__varexpr__f[1254].setObserver((Attr)__varexpr__f[11]);
-				__varexpr__f[1256].setExpr(ValueNothing.valueNothing);
+				attr[1254].setExpr(14);
+				attr[1254].setObserver((Attr)attr[11]);
+				attr[1256].setExpr(ValueNothing.valueNothing);
 				// Only the share value 1256 is set to one decimal. The amount values 1258, 1260
 				// and 1272 get no setDecimals call here.
-				__varexpr__f[1256].setDecimals((short)1);
-				__varexpr__f[1256].setObserver(new AttrRef[]{__varexpr__f[289],__varexpr__f[288],__varexpr__f[1270]});
-				__varexpr__f[1258].setExpr(ValueNothing.valueNothing);
+				attr[1256].setDecimals((short)1);
+				attr[1256].setObserver(new AttrRef[]{attr[289],attr[288],attr[1270]});
+				attr[1258].setExpr(ValueNothing.valueNothing);
 				// Each factor lists the product it feeds as an observer, so editing it recomputes
 				// that product.
-				__varexpr__f[1258].setObserver(new AttrRef[]{__varexpr__f[283],__varexpr__f[282],__varexpr__f[1276]});
-				__varexpr__f[1260].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1260].setObserver(new AttrRef[]{__varexpr__f[280],__varexpr__f[279],__varexpr__f[1278]});
-				__varexpr__f[1262].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1262].setDecimals((short)2);
-				__varexpr__f[1262].setObserver(new AttrRef[]{__varexpr__f[277],__varexpr__f[276],__varexpr__f[1270]});
-				__varexpr__f[1264].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1264].setDecimals((short)2);
-				__varexpr__f[1264].setObserver(new AttrRef[]{__varexpr__f[274],__varexpr__f[273],__varexpr__f[1274]});
-				__varexpr__f[1266].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1266].setDecimals((short)2);
-				__varexpr__f[1266].setObserver(new AttrRef[]{__varexpr__f[271],__varexpr__f[270],__varexpr__f[1276]});
-				__varexpr__f[1268].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1268].setDecimals((short)2);
-				__varexpr__f[1268].setObserver(new AttrRef[]{__varexpr__f[268],__varexpr__f[267],__varexpr__f[1278]});
+				attr[1258].setObserver(new AttrRef[]{attr[283],attr[282],attr[1276]});
+				attr[1260].setExpr(ValueNothing.valueNothing);
+				attr[1260].setObserver(new AttrRef[]{attr[280],attr[279],attr[1278]});
+				attr[1262].setExpr(ValueNothing.valueNothing);
+				attr[1262].setDecimals((short)2);
+				attr[1262].setObserver(new AttrRef[]{attr[277],attr[276],attr[1270]});
+				attr[1264].setExpr(ValueNothing.valueNothing);
+				attr[1264].setDecimals((short)2);
+				attr[1264].setObserver(new AttrRef[]{attr[274],attr[273],attr[1274]});
+				attr[1266].setExpr(ValueNothing.valueNothing);
+				attr[1266].setDecimals((short)2);
+				attr[1266].setObserver(new AttrRef[]{attr[271],attr[270],attr[1276]});
+				attr[1268].setExpr(ValueNothing.valueNothing);
+				attr[1268].setDecimals((short)2);
+				attr[1268].setObserver(new AttrRef[]{attr[268],attr[267],attr[1278]});
 				// The products are 1270 = 1256 × 1262, 1274 = 1272 × 1264, 1276 = 1258 × 1266 and
 				// 1278 = 1260 × 1268. Each keeps two decimals and notifies 1449, 1434 and two
 				// lower attributes. For example, 4 times 12.50 gives 50.00.
-				__varexpr__f[1270].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1256]),new VariableAttr(__varexpr__f[1262])));
-				__varexpr__f[1270].setDecimals((short)2);
-				__varexpr__f[1270].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[265],__varexpr__f[264]});
-				__varexpr__f[1272].setExpr(ValueNothing.valueNothing);
+				attr[1270].setExpr(new ExprMulDouble(new VariableAttr(attr[1256]),new VariableAttr(attr[1262])));
+				attr[1270].setDecimals((short)2);
+				attr[1270].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[265],attr[264]});
+				attr[1272].setExpr(ValueNothing.valueNothing);
 				// 1272 is set up after 1270 but feeds 1274, which it names as an observer.
-				__varexpr__f[1272].setObserver(new AttrRef[]{__varexpr__f[286],__varexpr__f[285],__varexpr__f[1274]});
-				__varexpr__f[1274].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1272]),new VariableAttr(__varexpr__f[1264])));
-				__varexpr__f[1274].setDecimals((short)2);
-				__varexpr__f[1274].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[262],__varexpr__f[261]});
-				__varexpr__f[1276].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1258]),new VariableAttr(__varexpr__f[1266])));
-				__varexpr__f[1276].setDecimals((short)2);
-				__varexpr__f[1276].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[259],__varexpr__f[258]});
-				__varexpr__f[1278].setExpr(new ExprMulDouble(new VariableAttr(__varexpr__f[1260]),new VariableAttr(__varexpr__f[1268])));
-				__varexpr__f[1278].setDecimals((short)2);
-				__varexpr__f[1278].setObserver(new AttrRef[]{__varexpr__f[1449],__varexpr__f[1434],__varexpr__f[256],__varexpr__f[255]});
-				__varexpr__f[1280].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1282].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1284].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1286].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1288].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1290].setExpr(ValueNothing.valueNothing);
-				__varexpr__f[1292].setExpr(ValueNothing.valueNothing);
+				attr[1272].setObserver(new AttrRef[]{attr[286],attr[285],attr[1274]});
+				attr[1274].setExpr(new ExprMulDouble(new VariableAttr(attr[1272]),new VariableAttr(attr[1264])));
+				attr[1274].setDecimals((short)2);
+				attr[1274].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[262],attr[261]});
+				attr[1276].setExpr(new ExprMulDouble(new VariableAttr(attr[1258]),new VariableAttr(attr[1266])));
+				attr[1276].setDecimals((short)2);
+				attr[1276].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[259],attr[258]});
+				attr[1278].setExpr(new ExprMulDouble(new VariableAttr(attr[1260]),new VariableAttr(attr[1268])));
+				attr[1278].setDecimals((short)2);
+				attr[1278].setObserver(new AttrRef[]{attr[1449],attr[1434],attr[256],attr[255]});
+				attr[1280].setExpr(ValueNothing.valueNothing);
+				attr[1282].setExpr(ValueNothing.valueNothing);
+				attr[1284].setExpr(ValueNothing.valueNothing);
+				attr[1286].setExpr(ValueNothing.valueNothing);
+				attr[1288].setExpr(ValueNothing.valueNothing);
+				attr[1290].setExpr(ValueNothing.valueNothing);
+				attr[1292].setExpr(ValueNothing.valueNothing);
 				((Attr)subNode[0]).setExpr(1249);
 				((Attr)subNode[1]).setExpr(1292);
 		}

@@ -210,8 +210,8 @@ public class Page__BG9026__sid18 extends Page
    */
   public final void buildRef()
   {
-    Attr[] this_attr = formRoot.attr;
-    Section[] this_node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     // The guard keeps Page.buildRef from running more than once, although this method rebuilds the
@@ -224,192 +224,192 @@ public class Page__BG9026__sid18 extends Page
       subNode[i].buildRef();
 
     /* 1627 */
-    this_attr[1627].setExpr(1);
+    attr[1627].setExpr(1);
     /* 1628 */
-    this_attr[1628].setExpr(2);
+    attr[1628].setExpr(2);
     /* 1629 */
-    this_attr[1629].setExpr(ValueNothing.valueNothing);
+    attr[1629].setExpr(ValueNothing.valueNothing);
     /* 1630 */
-    this_attr[1630].setExpr(ValueNothing.valueNothing);
+    attr[1630].setExpr(ValueNothing.valueNothing);
     /* 1631 */
-    this_attr[1631].setExpr(ValueNothing.valueNothing);
+    attr[1631].setExpr(ValueNothing.valueNothing);
     /* 1632 */
-    this_attr[1632].setExpr(18);
+    attr[1632].setExpr(18);
     // Attribute 11 lies outside this page and is registered as the observer of the page number.
-    this_attr[1632].setObserver(this_attr[11]);
+    attr[1632].setObserver(attr[11]);
     /* 1634 */
-    this_attr[1634].setExpr(ValueNothing.valueNothing);
+    attr[1634].setExpr(ValueNothing.valueNothing);
     /* 1636 */
-    this_attr[1636].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1668]), ValueNothing.valueNothing));
+    attr[1636].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1668]), ValueNothing.valueNothing));
     // Derived amounts here are held to two decimals. For example, 1668 = 1660 × 5 turns 10.00 into
     // 50.00, and 1636 then carries 50.00 only while 1233 holds, and nothing otherwise.
-    this_attr[1636].setDecimals(2);
+    attr[1636].setDecimals(2);
     // Observer lists mirror the expressions: each attribute names those that read it, here 1717,
     // 627 and 626 outside this page. Keep every list in step when an expression gains or loses a
     // reference.
-    this_attr[1636].setObserver(new AttrRef[]
+    attr[1636].setObserver(new AttrRef[]
       {
-        this_attr[1717], this_attr[627], this_attr[626]
+        attr[1717], attr[627], attr[626]
       });
     /* 1638 */
-    this_attr[1638].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1676]), ValueNothing.valueNothing));
-    this_attr[1638].setDecimals(2);
-    this_attr[1638].setObserver(new AttrRef[]
+    attr[1638].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1676]), ValueNothing.valueNothing));
+    attr[1638].setDecimals(2);
+    attr[1638].setObserver(new AttrRef[]
       {
-        this_attr[600], this_attr[599]
+        attr[600], attr[599]
       });
     /* 1640 */
-    this_attr[1640].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1670]), ValueNothing.valueNothing));
-    this_attr[1640].setDecimals(2);
-    this_attr[1640].setObserver(new AttrRef[]
+    attr[1640].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1670]), ValueNothing.valueNothing));
+    attr[1640].setDecimals(2);
+    attr[1640].setObserver(new AttrRef[]
       {
-        this_attr[1717], this_attr[624], this_attr[623]
+        attr[1717], attr[624], attr[623]
       });
     /* 1642 */
-    this_attr[1642].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1660]), ValueNothing.valueNothing));
-    this_attr[1642].setDecimals(2);
-    this_attr[1642].setObserver(new AttrRef[]
+    attr[1642].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1660]), ValueNothing.valueNothing));
+    attr[1642].setDecimals(2);
+    attr[1642].setObserver(new AttrRef[]
       {
-        this_attr[597], this_attr[596]
+        attr[597], attr[596]
       });
     /* 1644 */
-    this_attr[1644].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1672]), ValueNothing.valueNothing));
-    this_attr[1644].setDecimals(2);
-    this_attr[1644].setObserver(new AttrRef[]
+    attr[1644].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1672]), ValueNothing.valueNothing));
+    attr[1644].setDecimals(2);
+    attr[1644].setObserver(new AttrRef[]
       {
-        this_attr[1717], this_attr[621], this_attr[620]
+        attr[1717], attr[621], attr[620]
       });
     /* 1646 */
-    this_attr[1646].setExpr(ValueNothing.valueNothing);
+    attr[1646].setExpr(ValueNothing.valueNothing);
     // 1646 is an input; 1652 and 1694 both read it, hence both are listed.
-    this_attr[1646].setDecimals(2);
-    this_attr[1646].setObserver(new AttrRef[]
+    attr[1646].setDecimals(2);
+    attr[1646].setObserver(new AttrRef[]
       {
-        this_attr[1694], this_attr[1652]
+        attr[1694], attr[1652]
       });
     /* 1648 */
-    this_attr[1648].setExpr(ValueNothing.valueNothing);
+    attr[1648].setExpr(ValueNothing.valueNothing);
     /* 1650 */
-    this_attr[1650].setExpr(ValueNothing.valueNothing);
+    attr[1650].setExpr(ValueNothing.valueNothing);
     /* 1652 */
-    this_attr[1652].setExpr(new ExprMulDouble(new VariableAttr(this_attr[1646]), ValueInt.valueInt6));
+    attr[1652].setExpr(new ExprMulDouble(new VariableAttr(attr[1646]), ValueInt.valueInt6));
     // For example, 1646 = 12.50 gives 1652 = 75.00.
-    this_attr[1652].setDecimals(2);
-    this_attr[1652].setObserver(this_attr[1674]);
+    attr[1652].setDecimals(2);
+    attr[1652].setObserver(attr[1674]);
     /* 1654 */
-    this_attr[1654].setExpr(ValueNothing.valueNothing);
+    attr[1654].setExpr(ValueNothing.valueNothing);
     /* 1656 */
-    this_attr[1656].setExpr(ValueNothing.valueNothing);
+    attr[1656].setExpr(ValueNothing.valueNothing);
     /* 1658 */
-    this_attr[1658].setExpr(ValueNothing.valueNothing);
-    this_attr[1658].setDecimals(2);
-    this_attr[1658].setObserver(new AttrRef[]
+    attr[1658].setExpr(ValueNothing.valueNothing);
+    attr[1658].setDecimals(2);
+    attr[1658].setObserver(new AttrRef[]
       {
-        this_attr[1666], this_attr[1690]
+        attr[1666], attr[1690]
       });
     /* 1660 */
-    this_attr[1660].setExpr(ValueNothing.valueNothing);
-    this_attr[1660].setDecimals(2);
+    attr[1660].setExpr(ValueNothing.valueNothing);
+    attr[1660].setDecimals(2);
     // 1660 is read by 1668 for the product and by 1642 for the gated raw value.
-    this_attr[1660].setObserver(new AttrRef[]
+    attr[1660].setObserver(new AttrRef[]
       {
-        this_attr[1668], this_attr[1642]
+        attr[1668], attr[1642]
       });
     /* 1662 */
-    this_attr[1662].setExpr(ValueNothing.valueNothing);
-    this_attr[1662].setDecimals(2);
-    this_attr[1662].setObserver(new AttrRef[]
+    attr[1662].setExpr(ValueNothing.valueNothing);
+    attr[1662].setDecimals(2);
+    attr[1662].setObserver(new AttrRef[]
       {
-        this_attr[1670], this_attr[1696]
+        attr[1670], attr[1696]
       });
     /* 1664 */
-    this_attr[1664].setExpr(ValueNothing.valueNothing);
-    this_attr[1664].setDecimals(2);
-    this_attr[1664].setObserver(new AttrRef[]
+    attr[1664].setExpr(ValueNothing.valueNothing);
+    attr[1664].setDecimals(2);
+    attr[1664].setObserver(new AttrRef[]
       {
-        this_attr[1672], this_attr[1692]
+        attr[1672], attr[1692]
       });
     /* 1666 */
-    this_attr[1666].setExpr(new ExprMulDouble(new VariableAttr(this_attr[1658]), ValueInt.valueInt7));
-    this_attr[1666].setDecimals(2);
-    this_attr[1666].setObserver(this_attr[1682]);
+    attr[1666].setExpr(new ExprMulDouble(new VariableAttr(attr[1658]), ValueInt.valueInt7));
+    attr[1666].setDecimals(2);
+    attr[1666].setObserver(attr[1682]);
     /* 1668 */
-    this_attr[1668].setExpr(new ExprMulDouble(new VariableAttr(this_attr[1660]), ValueInt.valueInt5));
-    this_attr[1668].setDecimals(2);
-    this_attr[1668].setObserver(this_attr[1636]);
+    attr[1668].setExpr(new ExprMulDouble(new VariableAttr(attr[1660]), ValueInt.valueInt5));
+    attr[1668].setDecimals(2);
+    attr[1668].setObserver(attr[1636]);
     /* 1670 */
-    this_attr[1670].setExpr(new ExprMulDouble(new VariableAttr(this_attr[1662]), ValueInt.valueInt3));
-    this_attr[1670].setDecimals(2);
-    this_attr[1670].setObserver(this_attr[1640]);
+    attr[1670].setExpr(new ExprMulDouble(new VariableAttr(attr[1662]), ValueInt.valueInt3));
+    attr[1670].setDecimals(2);
+    attr[1670].setObserver(attr[1640]);
     /* 1672 */
-    this_attr[1672].setExpr(new ExprMulDouble(new VariableAttr(this_attr[1664]), ValueInt.valueInt6));
-    this_attr[1672].setDecimals(2);
-    this_attr[1672].setObserver(this_attr[1644]);
+    attr[1672].setExpr(new ExprMulDouble(new VariableAttr(attr[1664]), ValueInt.valueInt6));
+    attr[1672].setDecimals(2);
+    attr[1672].setObserver(attr[1644]);
     /* 1674 */
-    this_attr[1674].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1652]), ValueNothing.valueNothing));
-    this_attr[1674].setDecimals(2);
-    this_attr[1674].setObserver(new AttrRef[]
+    attr[1674].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1652]), ValueNothing.valueNothing));
+    attr[1674].setDecimals(2);
+    attr[1674].setObserver(new AttrRef[]
       {
-        this_attr[1717], this_attr[618], this_attr[617]
+        attr[1717], attr[618], attr[617]
       });
     /* 1676 */
-    this_attr[1676].setExpr(ValueNothing.valueNothing);
-    this_attr[1676].setDecimals(2);
-    this_attr[1676].setObserver(new AttrRef[]
+    attr[1676].setExpr(ValueNothing.valueNothing);
+    attr[1676].setDecimals(2);
+    attr[1676].setObserver(new AttrRef[]
       {
-        this_attr[1680], this_attr[1638]
+        attr[1680], attr[1638]
       });
     /* 1678 */
-    this_attr[1678].setExpr(ValueNothing.valueNothing);
+    attr[1678].setExpr(ValueNothing.valueNothing);
     /* 1680 */
-    this_attr[1680].setExpr(new ExprMulDouble(new VariableAttr(this_attr[1676]), ValueInt.valueInt7));
-    this_attr[1680].setDecimals(2);
-    this_attr[1680].setObserver(this_attr[1684]);
+    attr[1680].setExpr(new ExprMulDouble(new VariableAttr(attr[1676]), ValueInt.valueInt7));
+    attr[1680].setDecimals(2);
+    attr[1680].setObserver(attr[1684]);
     /* 1682 */
-    this_attr[1682].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1666]), ValueNothing.valueNothing));
-    this_attr[1682].setDecimals(2);
-    this_attr[1682].setObserver(new AttrRef[]
+    attr[1682].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1666]), ValueNothing.valueNothing));
+    attr[1682].setDecimals(2);
+    attr[1682].setObserver(new AttrRef[]
       {
-        this_attr[1717], this_attr[612], this_attr[611]
+        attr[1717], attr[612], attr[611]
       });
     /* 1684 */
-    this_attr[1684].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1680]), ValueNothing.valueNothing));
-    this_attr[1684].setDecimals(2);
-    this_attr[1684].setObserver(new AttrRef[]
+    attr[1684].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1680]), ValueNothing.valueNothing));
+    attr[1684].setDecimals(2);
+    attr[1684].setObserver(new AttrRef[]
       {
-        this_attr[1717], this_attr[615], this_attr[614]
+        attr[1717], attr[615], attr[614]
       });
     /* 1686 */
-    this_attr[1686].setExpr(ValueNothing.valueNothing);
+    attr[1686].setExpr(ValueNothing.valueNothing);
     /* 1688 */
-    this_attr[1688].setExpr(ValueNothing.valueNothing);
+    attr[1688].setExpr(ValueNothing.valueNothing);
     /* 1690 */
-    this_attr[1690].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1658]), ValueNothing.valueNothing));
-    this_attr[1690].setDecimals(2);
-    this_attr[1690].setObserver(new AttrRef[]
+    attr[1690].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1658]), ValueNothing.valueNothing));
+    attr[1690].setDecimals(2);
+    attr[1690].setObserver(new AttrRef[]
       {
-        this_attr[609], this_attr[608]
+        attr[609], attr[608]
       });
     /* 1692 */
-    this_attr[1692].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1664]), ValueNothing.valueNothing));
-    this_attr[1692].setDecimals(2);
-    this_attr[1692].setObserver(new AttrRef[]
+    attr[1692].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1664]), ValueNothing.valueNothing));
+    attr[1692].setDecimals(2);
+    attr[1692].setObserver(new AttrRef[]
       {
-        this_attr[606], this_attr[605]
+        attr[606], attr[605]
       });
     /* 1694 */
-    this_attr[1694].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1646]), ValueNothing.valueNothing));
-    this_attr[1694].setDecimals(2);
-    this_attr[1694].setObserver(new AttrRef[]
+    attr[1694].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1646]), ValueNothing.valueNothing));
+    attr[1694].setDecimals(2);
+    attr[1694].setObserver(new AttrRef[]
       {
-        this_attr[630], this_attr[629]
+        attr[630], attr[629]
       });
     /* 1696 */
-    this_attr[1696].setExpr(new ExprIf(new VariableAttr(this_attr[1233]), new VariableAttr(this_attr[1662]), ValueNothing.valueNothing));
-    this_attr[1696].setDecimals(2);
-    this_attr[1696].setObserver(new AttrRef[]
+    attr[1696].setExpr(new ExprIf(new VariableAttr(attr[1233]), new VariableAttr(attr[1662]), ValueNothing.valueNothing));
+    attr[1696].setDecimals(2);
+    attr[1696].setObserver(new AttrRef[]
       {
-        this_attr[603], this_attr[602]
+        attr[603], attr[602]
       });
     ((Attr) subNode[0]).setExpr(1627);
     ((Attr) subNode[1]).setExpr(1696);

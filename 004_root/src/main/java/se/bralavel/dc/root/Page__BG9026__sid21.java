@@ -27,7 +27,7 @@ public class Page__BG9026__sid21 extends Page {
 
 	Attr[] attrTab = formRoot.attr;
 
-	Section[] t = formRoot.node;
+	Section[] node = formRoot.node;
 	initSubNodeHash();
 
 	// The base buildRef runs at most once, even if this method is called again. The subnodes are

@@ -36,8 +36,8 @@ public class Page__BG9379__sid6 extends Page
     public final void buildRef() 
     {
 
-        Attr cr[]=formRoot.attr;
-        Section sr[]=formRoot.node;
+        Attr attr[]=formRoot.attr;
+        Section node[]=formRoot.node;
 
         initSubNodeHash();
 
@@ -47,77 +47,77 @@ public class Page__BG9379__sid6 extends Page
         for (int i=0; i<subNode.length; i++)
             subNode[i].buildRef();
 
-		   cr[320].setExpr(1);
-		   cr[321].setExpr(2);
-		   cr[322].setExpr(ValueNothing.valueNothing);
-		   cr[323].setExpr(ValueNothing.valueNothing);
-		   cr[324].setExpr(ValueNothing.valueNothing);
-		   // nr is page number 6, as passed in the constructor, with cr[11] registered as its
+		   attr[320].setExpr(1);
+		   attr[321].setExpr(2);
+		   attr[322].setExpr(ValueNothing.valueNothing);
+		   attr[323].setExpr(ValueNothing.valueNothing);
+		   attr[324].setExpr(ValueNothing.valueNothing);
+		   // nr is page number 6, as passed in the constructor, with attr[11] registered as its
 		   // observer.
-		   cr[325].setExpr(6);  ((Attr)cr[325]).setObserver(cr[11]);  
+		   attr[325].setExpr(6);  ((Attr)attr[325]).setObserver(attr[11]);  
         // The standard boolean field has a single value slot, observed only by 117 and 118. No
         // expression on this page reads it.
-        cr[ 327].setExpr(0); ((Attr)cr[327]).setObserver(new AttrRef[]   {  cr[118],cr[117]}  );
+        attr[ 327].setExpr(0); ((Attr)attr[327]).setObserver(new AttrRef[]   {  attr[118],attr[117]}  );
 
         // Slots 329 to 336 hold the nine-slot radio layout for the field at 328. Each observer
         // list names exactly the slots below that read it.
-        cr[ 329].setExpr(0); ((Attr)cr[329]).setObserver(new AttrRef[]   {  cr[336],cr[335],cr[332],cr[330]}  );
+        attr[ 329].setExpr(0); ((Attr)attr[329]).setObserver(new AttrRef[]   {  attr[336],attr[335],attr[332],attr[330]}  );
         // 329 takes the or of "329 not locked", 330 and 331 before 330 is reset to 0. In the other
         // order, 329 would read 0.
-        cr[ 330].setExpr(new VariableAttr(cr[329])); cr[ 330].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(cr[330])),
+        attr[ 330].setExpr(new VariableAttr(attr[329])); attr[ 330].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[330])),
 			new Expr[]{
-		new ActionAssign(cr[329], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(cr[329]))),new ExprOrBool(new VariableAttr(cr[330]),new ExprOrBool(new VariableAttr(cr[331]),ValueInt.New(0)))),false),
-		new ActionAssign(cr[330], ValueInt.New(0),true)})); ((Attr)cr[330]).setObserver(new AttrRef[]   {  cr[335],cr[115],cr[114]}  );
+		new ActionAssign(attr[329], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[329]))),new ExprOrBool(new VariableAttr(attr[330]),new ExprOrBool(new VariableAttr(attr[331]),ValueInt.New(0)))),false),
+		new ActionAssign(attr[330], ValueInt.New(0),true)})); ((Attr)attr[330]).setObserver(new AttrRef[]   {  attr[335],attr[115],attr[114]}  );
 
 // With only two radio fields, 331 and 332 read just the other field's tuple (344), and 340 and 341
 // read only 335. The boolean field at 326 is in neither list.
-cr[331].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
+attr[331].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 
-    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(cr[344])}),false)))); ((Attr)cr[331]).setObserver(new AttrRef[]   {  cr[336],cr[333]}  );
-cr[332].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
+    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[344])}),false)))); ((Attr)attr[331]).setObserver(new AttrRef[]   {  attr[336],attr[333]}  );
+attr[332].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 
-    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(cr[344])}),false)))); cr[332].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(cr[332]),new ExprNot(new ExprIsLocked(new VariableAttr(cr[329])))),
+    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[344])}),false)))); attr[332].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[332]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[329])))),
 			new Expr[]{
-		new ActionAssign(cr[329], ValueInt.New(0),false)}));
+		new ActionAssign(attr[329], ValueInt.New(0),false)}));
 
 
-cr[333].setExpr(new VariableAttr(cr[331])); ((Attr)cr[333]).setObserver(cr[334]);
+attr[333].setExpr(new VariableAttr(attr[331])); ((Attr)attr[333]).setObserver(attr[334]);
 // When 334 holds, a locked 329 is reset to 0; otherwise the Cache.c1.ea22 actions run.
-cr[334].setExpr(new VariableAttr(cr[333])); cr[334].setRestriction(new Restriction(new VariableAttr(cr[334]),
+attr[334].setExpr(new VariableAttr(attr[333])); attr[334].setRestriction(new Restriction(new VariableAttr(attr[334]),
 			new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(cr[329])),
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[329])),
 			new ActionList(new Expr[]{
-		new ActionAssign(cr[329], ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
+		new ActionAssign(attr[329], ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
 
-cr[335].setExpr(new ExprTuple(new Expr[]{new VariableAttr(cr[330]),new ExprIsLocked(new VariableAttr(cr[329]))})); ((Attr)cr[335]).setObserver(new AttrRef[]   {  cr[341],cr[340]}  );
-cr[336].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(cr[329])),new ExprIsLocked(new VariableAttr(cr[331]))));
+attr[335].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[330]),new ExprIsLocked(new VariableAttr(attr[329]))})); ((Attr)attr[335]).setObserver(new AttrRef[]   {  attr[341],attr[340]}  );
+attr[336].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[329])),new ExprIsLocked(new VariableAttr(attr[331]))));
 
 // Slots 338 to 345 repeat the layout shifted by 9 for the field at 337.
-cr[ 338].setExpr(0); ((Attr)cr[338]).setObserver(new AttrRef[]   {  cr[345],cr[341],cr[344],cr[339]}  );
-cr[ 339].setExpr(new VariableAttr(cr[338])); cr[ 339].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(cr[339])),
+attr[ 338].setExpr(0); ((Attr)attr[338]).setObserver(new AttrRef[]   {  attr[345],attr[341],attr[344],attr[339]}  );
+attr[ 339].setExpr(new VariableAttr(attr[338])); attr[ 339].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[339])),
 			new Expr[]{
-		new ActionAssign(cr[338], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(cr[338]))),new ExprOrBool(new VariableAttr(cr[339]),new ExprOrBool(new VariableAttr(cr[340]),ValueInt.New(0)))),false),
-		new ActionAssign(cr[339], ValueInt.New(0),true)})); ((Attr)cr[339]).setObserver(new AttrRef[]   {  cr[344],cr[112],cr[111]}  ); 
+		new ActionAssign(attr[338], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[338]))),new ExprOrBool(new VariableAttr(attr[339]),new ExprOrBool(new VariableAttr(attr[340]),ValueInt.New(0)))),false),
+		new ActionAssign(attr[339], ValueInt.New(0),true)})); ((Attr)attr[339]).setObserver(new AttrRef[]   {  attr[344],attr[112],attr[111]}  ); 
 
-cr[340].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
+attr[340].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 
-    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(cr[335])}),false)))); ((Attr)cr[340]).setObserver(new AttrRef[]   {  cr[345],cr[342]}  );
-cr[341].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
+    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[335])}),false)))); ((Attr)attr[340]).setObserver(new AttrRef[]   {  attr[345],attr[342]}  );
+attr[341].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 
-    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(cr[335])}),false)))); cr[341].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(cr[341]),new ExprNot(new ExprIsLocked(new VariableAttr(cr[338])))),
+    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[335])}),false)))); attr[341].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[341]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[338])))),
 			new Expr[]{
-		new ActionAssign(cr[338], ValueInt.New(0),false)}));
+		new ActionAssign(attr[338], ValueInt.New(0),false)}));
 
 
-cr[342].setExpr(new VariableAttr(cr[340])); ((Attr)cr[342]).setObserver(cr[343]);
-cr[343].setExpr(new VariableAttr(cr[342])); cr[343].setRestriction(new Restriction(new VariableAttr(cr[343]),
+attr[342].setExpr(new VariableAttr(attr[340])); ((Attr)attr[342]).setObserver(attr[343]);
+attr[343].setExpr(new VariableAttr(attr[342])); attr[343].setRestriction(new Restriction(new VariableAttr(attr[343]),
 			new Expr[]{
-        new ExprIf(new ExprIsLocked(new VariableAttr(cr[338])),
+        new ExprIf(new ExprIsLocked(new VariableAttr(attr[338])),
 			new ActionList(new Expr[]{
-		new ActionAssign(cr[338], ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
+		new ActionAssign(attr[338], ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
 
-cr[344].setExpr(new ExprTuple(new Expr[]{new VariableAttr(cr[339]),new ExprIsLocked(new VariableAttr(cr[338]))})); ((Attr)cr[344]).setObserver(new AttrRef[]   {  cr[332],cr[331]}  );
-cr[345].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(cr[338])),new ExprIsLocked(new VariableAttr(cr[340]))));
+attr[344].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[339]),new ExprIsLocked(new VariableAttr(attr[338]))})); ((Attr)attr[344]).setObserver(new AttrRef[]   {  attr[332],attr[331]}  );
+attr[345].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[338])),new ExprIsLocked(new VariableAttr(attr[340]))));
 
 		   ((Attr)(subNode[0])).setExpr(320);  
 

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BK1134__sid15 extends Page {
   public final void buildRef() {
-    Attr section0[] = formRoot.attr;
-    Section sect0[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled)
       super.buildRef();
@@ -30,29 +30,29 @@ public class Page__BK1134__sid15 extends Page {
 
     // 798 and 799 start as 1 and 2; the two statements at the end of the method then set
     // FirstAttrNo and LastAttrNo to 798 and 819.
-    section0[798].setExpr(1);
-    section0[799].setExpr(2);
-    section0[800].setExpr(ValueNothing.valueNothing);
-    section0[801].setExpr(ValueNothing.valueNothing);
-    section0[802].setExpr(ValueNothing.valueNothing);
-    section0[803].setExpr(15);
-    section0[805].setExpr(ValueNothing.valueNothing);
-    section0[805].setObserver(new AttrRef[] { section0[818], section0[173] });
-    section0[807].setExpr(ValueNothing.valueNothing);
-    section0[807].setObserver(new AttrRef[] { section0[812], section0[171] });
-    section0[809].setExpr(ValueNothing.valueNothing);
-    section0[811].setExpr(ValueNothing.valueNothing);
-    section0[811].setObserver(new AttrRef[] { section0[813], section0[169] });
+    attr[798].setExpr(1);
+    attr[799].setExpr(2);
+    attr[800].setExpr(ValueNothing.valueNothing);
+    attr[801].setExpr(ValueNothing.valueNothing);
+    attr[802].setExpr(ValueNothing.valueNothing);
+    attr[803].setExpr(15);
+    attr[805].setExpr(ValueNothing.valueNothing);
+    attr[805].setObserver(new AttrRef[] { attr[818], attr[173] });
+    attr[807].setExpr(ValueNothing.valueNothing);
+    attr[807].setObserver(new AttrRef[] { attr[812], attr[171] });
+    attr[809].setExpr(ValueNothing.valueNothing);
+    attr[811].setExpr(ValueNothing.valueNothing);
+    attr[811].setObserver(new AttrRef[] { attr[813], attr[169] });
     // 812 copies 807 and 818 copies 805, and each copy sits in its source's observer list.
-    section0[812].setExpr(new VariableAttr(section0[807]));
+    attr[812].setExpr(new VariableAttr(attr[807]));
     // 813 is the length of 811 plus one, e.g. a 5-character text gives 6, and it is listed as an
     // observer of 811. 819 is derived from 817 in the same way.
-    section0[813].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(section0[811])), ValueInt.valueInt1));
-    section0[815].setExpr(ValueNothing.valueNothing);
-    section0[817].setExpr(ValueNothing.valueNothing);
-    section0[817].setObserver(new AttrRef[] { section0[819], section0[167] });
-    section0[818].setExpr(new VariableAttr(section0[805]));
-    section0[819].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(section0[817])), ValueInt.valueInt1));
+    attr[813].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[811])), ValueInt.valueInt1));
+    attr[815].setExpr(ValueNothing.valueNothing);
+    attr[817].setExpr(ValueNothing.valueNothing);
+    attr[817].setObserver(new AttrRef[] { attr[819], attr[167] });
+    attr[818].setExpr(new VariableAttr(attr[805]));
+    attr[819].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[817])), ValueInt.valueInt1));
     ((Attr)subNode[0]).setExpr(798);
     ((Attr)subNode[1]).setExpr(819);
   }

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Page__BK1134__sid16 extends Page {
   public final void buildRef() {
-    Attr section0[] = formRoot.attr;
-    Section sect0[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     // The inherited wiring runs only while buildRef_hasBeenCalled is false, but the subnodes are
     // wired again on every call.
@@ -27,24 +27,24 @@ public class Page__BK1134__sid16 extends Page {
     for (int j=0; j<subNode.length; j++)
       subNode[j].buildRef();
 
-    section0[821].setExpr(1);
-    section0[822].setExpr(2);
-    section0[823].setExpr(ValueNothing.valueNothing);
-    section0[824].setExpr(ValueNothing.valueNothing);
-    section0[825].setExpr(ValueNothing.valueNothing);
+    attr[821].setExpr(1);
+    attr[822].setExpr(2);
+    attr[823].setExpr(ValueNothing.valueNothing);
+    attr[824].setExpr(ValueNothing.valueNothing);
+    attr[825].setExpr(ValueNothing.valueNothing);
     // 16 matches the value given to "nr" in the constructor, and slot 11 observes it.
-    section0[826].setExpr(16);
-    section0[826].setObserver(section0[11]);
-    section0[828].setExpr(ValueNothing.valueNothing);
-    section0[830].setExpr(ValueNothing.valueNothing);
+    attr[826].setExpr(16);
+    attr[826].setObserver(attr[11]);
+    attr[828].setExpr(ValueNothing.valueNothing);
+    attr[830].setExpr(ValueNothing.valueNothing);
     // The condition holds only for a non-empty value in 830 that DateOk rejects, so an empty date
     // never triggers it. Msg runs first, and then 830 is reset to nothing, so the rejected date is
     // not kept.
-    section0[830].setRestriction(
-      new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{ new VariableAttr(section0[830]) }, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(section0[830]))),
-      new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21), new ActionAssign(section0[830], ValueNothing.valueNothing, false)}));
-    section0[830].setObserver(section0[175]);
-    section0[832].setExpr(ValueNothing.valueNothing);
+    attr[830].setRestriction(
+      new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[830]) }, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[830]))),
+      new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21), new ActionAssign(attr[830], ValueNothing.valueNothing, false)}));
+    attr[830].setObserver(attr[175]);
+    attr[832].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(821);
     ((Attr)subNode[1]).setExpr(832);
   }

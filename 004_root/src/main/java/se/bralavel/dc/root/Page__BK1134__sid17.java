@@ -16,51 +16,51 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Page__BK1134__sid17 extends Page {
   public final void buildRef() {
-    Attr section0[] = formRoot.attr;
-    Section sect0[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled)
       super.buildRef();
     for (int j=0; j<subNode.length; j++)
       subNode[j].buildRef();
 
-    section0[834].setExpr(1);
-    section0[835].setExpr(2);
-    section0[836].setExpr(ValueNothing.valueNothing);
-    section0[837].setExpr(ValueNothing.valueNothing);
-    section0[838].setExpr(ValueNothing.valueNothing);
+    attr[834].setExpr(1);
+    attr[835].setExpr(2);
+    attr[836].setExpr(ValueNothing.valueNothing);
+    attr[837].setExpr(ValueNothing.valueNothing);
+    attr[838].setExpr(ValueNothing.valueNothing);
     // 17 matches the "nr" value in the constructor, and slot 11 observes it.
-    section0[839].setExpr(17);
-    section0[839].setObserver(section0[11]);
-    section0[841].setExpr(ValueNothing.valueNothing);
-    section0[843].setExpr(ValueNothing.valueNothing);
-    section0[843].setDecimals(2);
+    attr[839].setExpr(17);
+    attr[839].setObserver(attr[11]);
+    attr[841].setExpr(ValueNothing.valueNothing);
+    attr[843].setExpr(ValueNothing.valueNothing);
+    attr[843].setDecimals(2);
     // 843 feeds 860 here and also 887, which is wired on page 18. Removing 887 from this list
     // would leave that computed amount stale.
-    section0[843].setObserver(new AttrRef[] { section0[887], section0[187], section0[860] });
-    section0[845].setExpr(ValueNothing.valueNothing);
+    attr[843].setObserver(new AttrRef[] { attr[887], attr[187], attr[860] });
+    attr[845].setExpr(ValueNothing.valueNothing);
     // Every attribute that copies 845 (848, 851, 855, 858) must stay in this list.
-    section0[845].setObserver(new AttrRef[] { section0[858], section0[855], section0[851], section0[848], section0[185] });
-    section0[847].setExpr(ValueNothing.valueNothing);
-    section0[848].setExpr(new VariableAttr(section0[845]));
-    section0[850].setExpr(ValueNothing.valueNothing);
-    section0[850].setObserver(new AttrRef[] { section0[852], section0[177] });
-    section0[851].setExpr(new VariableAttr(section0[845]));
+    attr[845].setObserver(new AttrRef[] { attr[858], attr[855], attr[851], attr[848], attr[185] });
+    attr[847].setExpr(ValueNothing.valueNothing);
+    attr[848].setExpr(new VariableAttr(attr[845]));
+    attr[850].setExpr(ValueNothing.valueNothing);
+    attr[850].setObserver(new AttrRef[] { attr[852], attr[177] });
+    attr[851].setExpr(new VariableAttr(attr[845]));
     // 852 is the length of 850 plus one, e.g. 12 characters give 13.
-    section0[852].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(section0[850])), ValueInt.valueInt1));
-    section0[854].setExpr(ValueNothing.valueNothing);
-    section0[855].setExpr(new VariableAttr(section0[845]));
-    section0[857].setExpr(ValueNothing.valueNothing);
+    attr[852].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[850])), ValueInt.valueInt1));
+    attr[854].setExpr(ValueNothing.valueNothing);
+    attr[855].setExpr(new VariableAttr(attr[845]));
+    attr[857].setExpr(ValueNothing.valueNothing);
     // 857 keeps two decimals, like 843, and is the source for 862.
-    section0[857].setDecimals(2);
-    section0[857].setObserver(new AttrRef[] { section0[183], section0[862] });
-    section0[858].setExpr(new VariableAttr(section0[845]));
+    attr[857].setDecimals(2);
+    attr[857].setObserver(new AttrRef[] { attr[183], attr[862] });
+    attr[858].setExpr(new VariableAttr(attr[845]));
     // 860 and 862 render 843 and 857 through SiffraSomText_1. Each source lists its text attribute
     // as an observer.
-    section0[860].setExpr(new ExprFun(FunUserDef.SiffraSomText_1, new Expr[]{ new VariableAttr(section0[843]) }));
-    section0[860].setObserver(section0[181]);
-    section0[862].setExpr(new ExprFun(FunUserDef.SiffraSomText_1, new Expr[]{ new VariableAttr(section0[857]) }));
-    section0[862].setObserver(section0[179]);
+    attr[860].setExpr(new ExprFun(FunUserDef.SiffraSomText_1, new Expr[]{ new VariableAttr(attr[843]) }));
+    attr[860].setObserver(attr[181]);
+    attr[862].setExpr(new ExprFun(FunUserDef.SiffraSomText_1, new Expr[]{ new VariableAttr(attr[857]) }));
+    attr[862].setObserver(attr[179]);
     ((Attr)subNode[0]).setExpr(834);
     ((Attr)subNode[1]).setExpr(862);
   }

@@ -31,55 +31,55 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Page__BK1134__sid18 extends Page {
   public final void buildRef() {
-    Attr section0[] = formRoot.attr;
-    Section sect0[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled)
       super.buildRef();
     for (int j=0; j<subNode.length; j++)
       subNode[j].buildRef();
 
-    section0[864].setExpr(1);
-    section0[865].setExpr(2);
-    section0[866].setExpr(ValueNothing.valueNothing);
-    section0[867].setExpr(ValueNothing.valueNothing);
-    section0[868].setExpr(ValueNothing.valueNothing);
+    attr[864].setExpr(1);
+    attr[865].setExpr(2);
+    attr[866].setExpr(ValueNothing.valueNothing);
+    attr[867].setExpr(ValueNothing.valueNothing);
+    attr[868].setExpr(ValueNothing.valueNothing);
     // 18 matches the "nr" value in the constructor, and slot 11 observes it.
-    section0[869].setExpr(18);
-    section0[869].setObserver(section0[11]);
-    section0[871].setExpr(ValueNothing.valueNothing);
+    attr[869].setExpr(18);
+    attr[869].setObserver(attr[11]);
+    attr[871].setExpr(ValueNothing.valueNothing);
     // GetRate is called with the year of today's date, and the result is kept with no decimals.
-    section0[873].setExpr(new ExprExtFun("GetRate", Type.typeCurrency, new Expr[]{ Cache.c7.s3010, new ExprYear(new ExprToday()) }, Cache.c3.ta1495));
-    section0[873].setDecimals(0);
-    section0[873].setObserver(section0[197]);
-    section0[875].setExpr(ValueNothing.valueNothing);
+    attr[873].setExpr(new ExprExtFun("GetRate", Type.typeCurrency, new Expr[]{ Cache.c7.s3010, new ExprYear(new ExprToday()) }, Cache.c3.ta1495));
+    attr[873].setDecimals(0);
+    attr[873].setObserver(attr[197]);
+    attr[875].setExpr(ValueNothing.valueNothing);
     // 877 defaults to Cache.c5.f2266 divided by 10 and keeps six decimals, because it multiplies
     // an amount in 887.
-    section0[877].setExpr(new ExprDivDouble(Cache.c5.f2266, ValueInt.valueInt10));
-    section0[877].setDecimals(6);
+    attr[877].setExpr(new ExprDivDouble(Cache.c5.f2266, ValueInt.valueInt10));
+    attr[877].setDecimals(6);
     // The condition holds only when 877 has a value above Cache.c1.f339. Msg then runs, and 877 is
     // set back to that limit, so the stored rate never exceeds it.
-    section0[877].setRestriction(
-      new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(section0[877]))), new ExprGtDouble(new VariableAttr(section0[877]), Cache.c1.f339)),
-      new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s340, Cache.c1.s341, ValueString.valueString0 }, Cache.c1.ta21), new ActionAssign(section0[877], Cache.c1.f339, false)}));
+    attr[877].setRestriction(
+      new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[877]))), new ExprGtDouble(new VariableAttr(attr[877]), Cache.c1.f339)),
+      new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s340, Cache.c1.s341, ValueString.valueString0 }, Cache.c1.ta21), new ActionAssign(attr[877], Cache.c1.f339, false)}));
     // 887 reads 877, so it must stay in this list.
-    section0[877].setObserver(new AttrRef[] { section0[195], section0[887] });
-    section0[879].setExpr(ValueNothing.valueNothing);
-    section0[881].setExpr(ValueNothing.valueNothing);
-    section0[881].setObserver(new AttrRef[] { section0[884], section0[193] });
-    section0[883].setExpr(ValueNothing.valueNothing);
-    section0[883].setObserver(new AttrRef[] { section0[885], section0[189] });
-    section0[884].setExpr(new VariableAttr(section0[881]));
-    section0[885].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(section0[883])), ValueInt.valueInt1));
+    attr[877].setObserver(new AttrRef[] { attr[195], attr[887] });
+    attr[879].setExpr(ValueNothing.valueNothing);
+    attr[881].setExpr(ValueNothing.valueNothing);
+    attr[881].setObserver(new AttrRef[] { attr[884], attr[193] });
+    attr[883].setExpr(ValueNothing.valueNothing);
+    attr[883].setObserver(new AttrRef[] { attr[885], attr[189] });
+    attr[884].setExpr(new VariableAttr(attr[881]));
+    attr[885].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[883])), ValueInt.valueInt1));
     // 887 rounds 843 down to whole thousands, multiplies by 877, and truncates to tens, with
     // Cache.c7.i3011 as the floor. Example: 123456.78 with 0.0123 gives 123000 × 0.0123 = 1512.9,
     // /10 = 151.29, truncated to 151, ×10 = 1510. The floor applies if 1510 is below it. The
     // expression appears twice, so both copies must change together.
-    section0[887].setExpr(new ExprIf(new ExprLtInt(new ExprMulInt(new ExprTrunc1(new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new ExprTrunc1(new ExprDivDouble(new VariableAttr(section0[843]), ValueInt.valueInt1000)), ValueInt.valueInt1000), new VariableAttr(section0[877])), ValueInt.valueInt10)), ValueInt.valueInt10), Cache.c7.i3011), Cache.c7.i3011, new ExprMulInt(new ExprTrunc1(new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new ExprTrunc1(new ExprDivDouble(new VariableAttr(section0[843]), ValueInt.valueInt1000)), ValueInt.valueInt1000), new VariableAttr(section0[877])), ValueInt.valueInt10)), ValueInt.valueInt10)));
+    attr[887].setExpr(new ExprIf(new ExprLtInt(new ExprMulInt(new ExprTrunc1(new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new ExprTrunc1(new ExprDivDouble(new VariableAttr(attr[843]), ValueInt.valueInt1000)), ValueInt.valueInt1000), new VariableAttr(attr[877])), ValueInt.valueInt10)), ValueInt.valueInt10), Cache.c7.i3011), Cache.c7.i3011, new ExprMulInt(new ExprTrunc1(new ExprDivDouble(new ExprMulDouble(new ExprMulInt(new ExprTrunc1(new ExprDivDouble(new VariableAttr(attr[843]), ValueInt.valueInt1000)), ValueInt.valueInt1000), new VariableAttr(attr[877])), ValueInt.valueInt10)), ValueInt.valueInt10)));
     // The result is stored without decimals, because it is already a multiple of ten or the floor
     // value.
-    section0[887].setDecimals(0);
-    section0[887].setObserver(section0[191]);
+    attr[887].setDecimals(0);
+    attr[887].setObserver(attr[191]);
     ((Attr)subNode[0]).setExpr(864);
     ((Attr)subNode[1]).setExpr(887);
   }

@@ -36,7 +36,7 @@ extends Page {
      */
     public final void buildRef() {
         Attr attr[] = formRoot.attr;
-        Section sntSect[] = formRoot.node;
+        Section node[] = formRoot.node;
 
         initSubNodeHash();
 

@@ -83,7 +83,7 @@ public class Page__BK1139__sid15 extends Page
    public final void buildRef()
    {
       Attr[] attr = formRoot.attr;
-      Section[] sub = formRoot.node;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       // The base part runs only on the first call. A repeated call still reapplies this page's own
       // bindings below.

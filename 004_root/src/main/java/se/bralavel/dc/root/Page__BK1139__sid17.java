@@ -92,7 +92,7 @@ public class Page__BK1139__sid17 extends Page
    public final void buildRef()
    {
       Attr[] attr = formRoot.attr;
-      Section[] sub = formRoot.node;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled)
          super.buildRef();

@@ -46,8 +46,8 @@ public class Page__BME1006__sid2
          */
         public final void buildRef()
         {
-                Attr A[] = formRoot.attr;
-                Section S[] = formRoot.node;
+                Attr attr[] = formRoot.attr;
+                Section node[] = formRoot.node;
                 initSubNodeHash();
 
                 if (buildRef_hasBeenCalled == false) {
@@ -58,54 +58,54 @@ public class Page__BME1006__sid2
                     subNode[i].buildRef();
                 }
 
-// A[332] and A[333] get 1 and 2 here. The last two statements of this method then set sub-node
+// attr[332] and attr[333] get 1 and 2 here. The last two statements of this method then set sub-node
 // slots 0 and 1, the FirstAttrNo and LastAttrNo attributes built as 332 and 333, to 332 and 471.
 // Those statements must stay last for the range values to be the ones left.
-A[332].setExpr(1);
-A[333].setExpr(2);
-A[334].setExpr(ValueNothing.valueNothing);
-A[335].setExpr(ValueNothing.valueNothing);
-A[336].setExpr(ValueNothing.valueNothing);
-A[337].setExpr(2);
-A[337].setObserver(A[11]);
-A[338].setExpr(ValueNothing.valueNothing);
-// The same indexed reference (358, 757, 7, keyed by the value of A[9]) is built three times here:
+attr[332].setExpr(1);
+attr[333].setExpr(2);
+attr[334].setExpr(ValueNothing.valueNothing);
+attr[335].setExpr(ValueNothing.valueNothing);
+attr[336].setExpr(ValueNothing.valueNothing);
+attr[337].setExpr(2);
+attr[337].setObserver(attr[11]);
+attr[338].setExpr(ValueNothing.valueNothing);
+// The same indexed reference (358, 757, 7, keyed by the value of attr[9]) is built three times here:
 // once for the check and once for each action. All three must stay identical, or the count in
-// A[340] and the column in A[345] would come from different data than the check tested. A[340]
-// gets the length of the filtered column. A[345] is the column that all twenty names below are
+// attr[340] and the column in attr[345] would come from different data than the check tested. attr[340]
+// gets the length of the filtered column. attr[345] is the column that all twenty names below are
 // picked from, so every name, flag, count and join on this page hangs on this action.
-A[338].setRestriction(new Restriction((new ExprNot((new ExprEmpty((new VariableAttr((new AttrRefWithIndex(358, 757, 7, (new VariableAttr(A[9]))))))))))
+attr[338].setRestriction(new Restriction((new ExprNot((new ExprEmpty((new VariableAttr((new AttrRefWithIndex(358, 757, 7, (new VariableAttr(attr[9]))))))))))
 , new Expr[]
 {
-  (new ActionAssign(A[340], (new ExprLength((new ExprFilter((new ExprAnythingIn((new VariableLocal(0)))),
- (new VariableAttr((new AttrRefWithIndex(358, 757, 7, (new VariableAttr(A[9])))))))))), false)),
-  (new ActionAssignColumn(A[345], (new ExprForall((new ExprAnythingIn((new VariableLocal(0)))), (new VariableLocal(0)),
- (new VariableAttr((new AttrRefWithIndex(358, 757, 7, (new VariableAttr(A[9])))))), false)), false))
+  (new ActionAssign(attr[340], (new ExprLength((new ExprFilter((new ExprAnythingIn((new VariableLocal(0)))),
+ (new VariableAttr((new AttrRefWithIndex(358, 757, 7, (new VariableAttr(attr[9])))))))))), false)),
+  (new ActionAssignColumn(attr[345], (new ExprForall((new ExprAnythingIn((new VariableLocal(0)))), (new VariableLocal(0)),
+ (new VariableAttr((new AttrRefWithIndex(358, 757, 7, (new VariableAttr(attr[9])))))), false)), false))
 })
             )
 ;
-// Names are picked from the column A[345] by position: index 9 here, index 10 for A[349]. Each
-// name is observed by the join A[377], by its own empty/non-empty flag, and by one attribute
+// Names are picked from the column attr[345] by position: index 9 here, index 10 for attr[349]. Each
+// name is observed by the join attr[377], by its own empty/non-empty flag, and by one attribute
 // outside this page's range.
-A[347].setExpr((new ExprSelect(ValueInt.valueInt9, (new VariableAttr(A[345])))));
-A[347].setObserver(new AttrRef[]
+attr[347].setExpr((new ExprSelect(ValueInt.valueInt9, (new VariableAttr(attr[345])))));
+attr[347].setObserver(new AttrRef[]
 {
-  A[115], A[377], A[371]
+  attr[115], attr[377], attr[371]
 } );
-A[349].setExpr((new ExprSelect(ValueInt.valueInt10, (new VariableAttr(A[345])))));
-A[349].setObserver(new AttrRef[]
+attr[349].setExpr((new ExprSelect(ValueInt.valueInt10, (new VariableAttr(attr[345])))));
+attr[349].setObserver(new AttrRef[]
 {
-  A[117], A[377], A[373]
+  attr[117], attr[377], attr[373]
 } );
-A[351].setExpr(ValueNothing.valueNothing);
-// The condition reads A[351] itself, so the lookup assigns A[351] only while it is not locked.
+attr[351].setExpr(ValueNothing.valueNothing);
+// The condition reads attr[351] itself, so the lookup assigns attr[351] only while it is not locked.
 // Once it is locked, its value is left as it stands. The second argument to
 // GetDataProviderInfoString is built left to right as s3250, s49, the text of 2, s49, and the text
 // of i68.
-A[351].setRestriction(new Restriction((new ExprNot((new ExprIsLocked((new VariableAttr(A[351]))))))
+attr[351].setRestriction(new Restriction((new ExprNot((new ExprIsLocked((new VariableAttr(attr[351]))))))
 , new Expr[]
 {
-  (new ActionAssign(A[351], (new ExprExtFun("GetDataProviderInfoString", Type.typeString , new Expr[]
+  (new ActionAssign(attr[351], (new ExprExtFun("GetDataProviderInfoString", Type.typeString , new Expr[]
   {
   Cache.c7.s3201,  (new ExprAddString((new ExprAddString((new ExprAddString((new ExprAddString(Cache.c7.s3250, Cache.c1.s49))
                   , (new ExprInt2String(ValueInt.valueInt2))))
@@ -114,369 +114,369 @@ A[351].setRestriction(new Restriction((new ExprNot((new ExprIsLocked((new Variab
 })
             )
 ;
-// A[351] is observed by A[87] and by a selection reference, both outside this page's range.
-A[351].setObserver(new AttrRef[]
+// attr[351] is observed by attr[87] and by a selection reference, both outside this page's range.
+attr[351].setObserver(new AttrRef[]
 {
-  A[87], (new AttrRefWithSelection(61, 283, 2, 7))
+  attr[87], (new AttrRefWithSelection(61, 283, 2, 7))
 } );
 // Each flag is 1 when its name is non-empty and 0 otherwise, so the count can be a plain sum.
-// Every flag lists only A[375] as observer. Flag pairs: A[353] reads A[367] (selection 1), A[355]
-// reads A[389], A[357] reads A[411], A[359] reads A[433], A[361] reads A[455], A[363] reads
-// A[467], A[365] reads A[469], A[369] reads A[471], A[371] reads A[347] and A[373] reads A[349].
-A[353].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[367])))),  ValueInt.valueInt1 ,
+// Every flag lists only attr[375] as observer. Flag pairs: attr[353] reads attr[367] (selection 1), attr[355]
+// reads attr[389], attr[357] reads attr[411], attr[359] reads attr[433], attr[361] reads attr[455], attr[363] reads
+// attr[467], attr[365] reads attr[469], attr[369] reads attr[471], attr[371] reads attr[347] and attr[373] reads attr[349].
+attr[353].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[367])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[353].setObserver(A[375]);
-A[355].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[389])))),  ValueInt.valueInt1 ,
+attr[353].setObserver(attr[375]);
+attr[355].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[389])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[355].setObserver(A[375]);
-A[357].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[411])))),  ValueInt.valueInt1 ,
+attr[355].setObserver(attr[375]);
+attr[357].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[411])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[357].setObserver(A[375]);
-A[359].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[433])))),  ValueInt.valueInt1 ,
+attr[357].setObserver(attr[375]);
+attr[359].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[433])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[359].setObserver(A[375]);
-A[361].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[455])))),  ValueInt.valueInt1 ,
+attr[359].setObserver(attr[375]);
+attr[361].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[455])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[361].setObserver(A[375]);
-A[363].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[467])))),  ValueInt.valueInt1 ,
+attr[361].setObserver(attr[375]);
+attr[363].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[467])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[363].setObserver(A[375]);
-A[365].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[469])))),  ValueInt.valueInt1 ,
+attr[363].setObserver(attr[375]);
+attr[365].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[469])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[365].setObserver(A[375]);
+attr[365].setObserver(attr[375]);
 // Selection 1 opens every case of the join, so it is always the first name shown.
-A[367].setExpr((new ExprSelect(ValueInt.valueInt1, (new VariableAttr(A[345])))));
-A[367].setObserver(new AttrRef[]
+attr[367].setExpr((new ExprSelect(ValueInt.valueInt1, (new VariableAttr(attr[345])))));
+attr[367].setObserver(new AttrRef[]
 {
-  A[131], A[377], A[353]
+  attr[131], attr[377], attr[353]
 } );
-A[369].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[471])))),  ValueInt.valueInt1 ,
+attr[369].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[471])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[369].setObserver(A[375]);
-A[371].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[347])))),  ValueInt.valueInt1 ,
+attr[369].setObserver(attr[375]);
+attr[371].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[347])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[371].setObserver(A[375]);
-A[373].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[349])))),  ValueInt.valueInt1 ,
+attr[371].setObserver(attr[375]);
+attr[373].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[349])))),  ValueInt.valueInt1 ,
  ValueInt.valueInt0 )));
-A[373].setObserver(A[375]);
+attr[373].setObserver(attr[375]);
 // Number of non-empty selected names
-A[375]
+attr[375]
     .setExpr((new ExprAddInt( (new ExprAddInt( (new ExprAddInt( (new ExprAddInt( (new ExprAddInt(
                     (new ExprAddInt( (new ExprAddInt( (new ExprAddInt( (new ExprAddInt( (new ExprAddInt(
                     (new ExprAddInt( (new ExprAddInt( (new ExprAddInt( (new ExprAddInt( (new ExprAddInt(
                     (new ExprAddInt( (new ExprAddInt( (new ExprAddInt( (new ExprAddInt(
-                    (new VariableAttr(A[353])), (new VariableAttr(A[355])))),
-                    (new VariableAttr(A[357])))),
-                    (new VariableAttr(A[359])))),
-                    (new VariableAttr(A[361])))),
-                    (new VariableAttr(A[363])))),
-                    (new VariableAttr(A[365])))),
-                    (new VariableAttr(A[369])))),
-                    (new VariableAttr(A[371])))),
-                    (new VariableAttr(A[373])))),
-                    (new VariableAttr(A[423])))),
-                    (new VariableAttr(A[425])))),
-                    (new VariableAttr(A[427])))),
-                    (new VariableAttr(A[429])))),
-                    (new VariableAttr(A[431])))),
-                    (new VariableAttr(A[435])))),
-                    (new VariableAttr(A[437])))),
-                    (new VariableAttr(A[439])))),
-                    (new VariableAttr(A[441])))),
-                    (new VariableAttr(A[443])))));
+                    (new VariableAttr(attr[353])), (new VariableAttr(attr[355])))),
+                    (new VariableAttr(attr[357])))),
+                    (new VariableAttr(attr[359])))),
+                    (new VariableAttr(attr[361])))),
+                    (new VariableAttr(attr[363])))),
+                    (new VariableAttr(attr[365])))),
+                    (new VariableAttr(attr[369])))),
+                    (new VariableAttr(attr[371])))),
+                    (new VariableAttr(attr[373])))),
+                    (new VariableAttr(attr[423])))),
+                    (new VariableAttr(attr[425])))),
+                    (new VariableAttr(attr[427])))),
+                    (new VariableAttr(attr[429])))),
+                    (new VariableAttr(attr[431])))),
+                    (new VariableAttr(attr[435])))),
+                    (new VariableAttr(attr[437])))),
+                    (new VariableAttr(attr[439])))),
+                    (new VariableAttr(attr[441])))),
+                    (new VariableAttr(attr[443])))));
 // The sum above has twenty terms: one 0/1 flag for each of selections 1 to 10 and one for each of
 // the ten Cache.c1 selections. Adding a name means adding its flag here and a case to the join.
-// The new flag must also list A[375] as its observer, as every flag in this method does. This list
-// holds every attribute in this method that reads the count: the join A[377] and the equality
-// flags A[379] to A[399] and A[445] to A[465]. It also holds A[111], which lies outside this
+// The new flag must also list attr[375] as its observer, as every flag in this method does. This list
+// holds every attribute in this method that reads the count: the join attr[377] and the equality
+// flags attr[379] to attr[399] and attr[445] to attr[465]. It also holds attr[111], which lies outside this
 // page's range 332 to 471.
-A[375]
+attr[375]
     .setObserver(new AttrRef[]
 {
-  A[111], A[377], A[379], A[381], A[383], 
-  A[385], A[387], A[391], A[393], A[395], 
-  A[397], A[399], A[445], A[447], A[449], 
-  A[451], A[453], A[457], A[459], A[461], 
-  A[463], A[465]
+  attr[111], attr[377], attr[379], attr[381], attr[383], 
+  attr[385], attr[387], attr[391], attr[393], attr[395], 
+  attr[397], attr[399], attr[445], attr[447], attr[449], 
+  attr[451], attr[453], attr[457], attr[459], attr[461], 
+  attr[463], attr[465]
 } );
 // Joins the non-empty names: s3203 between names, s3202 before the last one
-A[377]
-    .setExpr((new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt1)),
-                    (new VariableAttr(A[367])),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt2)),
+attr[377]
+    .setExpr((new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt1)),
+                    (new VariableAttr(attr[367])),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt2)),
                     (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3202)), (new VariableAttr(A[389])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt3)),
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3202)), (new VariableAttr(attr[389])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt3)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[411])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt4)),
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[411])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt4)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[433])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt5)),
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[433])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt5)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[455])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt6)),
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[455])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt6)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[467])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt7)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[469])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt8)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[471])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt9)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[347])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt10)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[349])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i67)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[401])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i68)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[467])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt7)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[401])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[403])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i69)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[469])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt8)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[401])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[403])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[405])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i83)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[471])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt9)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[401])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[403])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[405])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[407])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i184)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[347])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt10)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[401])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[403])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[405])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[407])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[409])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i76)),
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[349])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i67)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[401])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[403])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[405])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[407])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[409])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[413])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i185)),
-                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[401])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i68)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[401])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[403])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[405])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[407])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[409])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[413])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[415])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i77)),
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[401])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[403])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i69)),
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[401])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[403])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[405])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i83)),
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[401])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[403])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[405])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[407])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i184)),
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[401])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[403])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[405])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[407])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[409])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i76)),
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[401])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[403])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[405])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[407])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[409])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[413])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i185)),
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
+                    (new ExprAddString((new ExprAddString(
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[401])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[403])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[405])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[407])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[409])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[413])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[415])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i77)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[401])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[403])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[405])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[407])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[409])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[413])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[415])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[421])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i317)),
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[401])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[403])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[405])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[407])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[409])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[413])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[415])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[421])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i317)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[401])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[403])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[405])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[407])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[409])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[413])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[415])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[421])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[419])))),
-                    (new ExprIf((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i318)),
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[401])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[403])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[405])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[407])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[409])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[413])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[415])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[421])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[419])))),
+                    (new ExprIf((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i318)),
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
                     (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString( (new ExprAddString((new ExprAddString(
-                    (new VariableAttr(A[367])),
-                    Cache.c7.s3203)), (new VariableAttr(A[389])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[411])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[433])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[455])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[467])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[469])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[471])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[347])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[349])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[401])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[403])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[405])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[407])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[409])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[413])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[415])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[421])))),
-                    Cache.c7.s3203)), (new VariableAttr(A[419])))),
-                    Cache.c7.s3202)), (new VariableAttr(A[417])))),
+                    (new VariableAttr(attr[367])),
+                    Cache.c7.s3203)), (new VariableAttr(attr[389])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[411])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[433])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[455])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[467])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[469])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[471])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[347])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[349])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[401])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[403])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[405])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[407])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[409])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[413])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[415])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[421])))),
+                    Cache.c7.s3203)), (new VariableAttr(attr[419])))),
+                    Cache.c7.s3202)), (new VariableAttr(attr[417])))),
                     ValueNothing.valueNothing )))))))))) )))))))))) )))))))))) )))))))))) );
 // The join above uses the count only to decide how many leading names to take, not which names are
 // filled. For a count of N it always concatenates the first N names in selection order: 1 to 10,
@@ -484,187 +484,187 @@ A[377]
 // exactly the filled names only while they sit at the front. For example, with names only at
 // selections 1 and 3, the count is 2 and the result is the name at 1, then s3202, then the empty
 // name at 2. Between names it puts s3203, and before the last name s3202. A count of 1 gives
-// A[367] alone. A count equal to none of the twenty case values gives ValueNothing.
-A[377].setObserver(A[109]);
+// attr[367] alone. A count equal to none of the twenty case values gives ValueNothing.
+attr[377].setObserver(attr[109]);
 // Each of these flags is true for exactly one count value from 1 to 10, and each feeds one
-// attribute outside the page. Observers step down by two: A[107] for a count of 1, A[105] for 2,
-// and so on down to A[89] for 10.
-A[379]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt1)));
-A[379].setObserver(A[107]);
-A[381]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt2)));
-A[381].setObserver(A[105]);
-A[383]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt3)));
-A[383].setObserver(A[103]);
-A[385]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt4)));
-A[385].setObserver(A[101]);
-A[387]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt5)));
-A[387].setObserver(A[99]);
+// attribute outside the page. Observers step down by two: attr[107] for a count of 1, attr[105] for 2,
+// and so on down to attr[89] for 10.
+attr[379]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt1)));
+attr[379].setObserver(attr[107]);
+attr[381]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt2)));
+attr[381].setObserver(attr[105]);
+attr[383]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt3)));
+attr[383].setObserver(attr[103]);
+attr[385]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt4)));
+attr[385].setObserver(attr[101]);
+attr[387]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt5)));
+attr[387].setObserver(attr[99]);
 // Selection 2 is always the second name in the join. For a count of 2 it follows s3202; for higher
 // counts it follows s3203.
-A[389].setExpr((new ExprSelect(ValueInt.valueInt2, (new VariableAttr(A[345])))));
-A[389].setObserver(new AttrRef[]
+attr[389].setExpr((new ExprSelect(ValueInt.valueInt2, (new VariableAttr(attr[345])))));
+attr[389].setObserver(new AttrRef[]
 {
-  A[129], A[377], A[355]
+  attr[129], attr[377], attr[355]
 } );
-A[391]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt6)));
-A[391].setObserver(A[97]);
-A[393]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt7)));
-A[393].setObserver(A[95]);
-A[395]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt8)));
-A[395].setObserver(A[93]);
-A[397]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt9)));
-A[397].setObserver(A[91]);
-A[399]
-    .setExpr((new ExprEqqInt((new VariableAttr(A[375])), ValueInt.valueInt10)));
-A[399].setObserver(A[89]);
+attr[391]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt6)));
+attr[391].setObserver(attr[97]);
+attr[393]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt7)));
+attr[393].setObserver(attr[95]);
+attr[395]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt8)));
+attr[395].setObserver(attr[93]);
+attr[397]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt9)));
+attr[397].setObserver(attr[91]);
+attr[399]
+    .setExpr((new ExprEqqInt((new VariableAttr(attr[375])), ValueInt.valueInt10)));
+attr[399].setObserver(attr[89]);
 // Selections i67, i68, i69, i83 and i184 are the eleventh to fifteenth names in the join. Each is
-// observed by the join, one attribute outside the page, and its flag A[423] to A[431].
-A[401].setExpr((new ExprSelect(Cache.c1.i67, (new VariableAttr(A[345])))));
-A[401].setObserver(new AttrRef[]
+// observed by the join, one attribute outside the page, and its flag attr[423] to attr[431].
+attr[401].setExpr((new ExprSelect(Cache.c1.i67, (new VariableAttr(attr[345])))));
+attr[401].setObserver(new AttrRef[]
 {
-  A[377], A[85], A[423]
+  attr[377], attr[85], attr[423]
 } );
-A[403].setExpr((new ExprSelect(Cache.c1.i68, (new VariableAttr(A[345])))));
-A[403].setObserver(new AttrRef[]
+attr[403].setExpr((new ExprSelect(Cache.c1.i68, (new VariableAttr(attr[345])))));
+attr[403].setObserver(new AttrRef[]
 {
-  A[377], A[83], A[425]
+  attr[377], attr[83], attr[425]
 } );
-A[405].setExpr((new ExprSelect(Cache.c1.i69, (new VariableAttr(A[345])))));
-A[405].setObserver(new AttrRef[]
+attr[405].setExpr((new ExprSelect(Cache.c1.i69, (new VariableAttr(attr[345])))));
+attr[405].setObserver(new AttrRef[]
 {
-  A[377], A[81], A[427]
+  attr[377], attr[81], attr[427]
 } );
-A[407].setExpr((new ExprSelect(Cache.c1.i83, (new VariableAttr(A[345])))));
-A[407].setObserver(new AttrRef[]
+attr[407].setExpr((new ExprSelect(Cache.c1.i83, (new VariableAttr(attr[345])))));
+attr[407].setObserver(new AttrRef[]
 {
-  A[377], A[79], A[429]
+  attr[377], attr[79], attr[429]
 } );
-A[409].setExpr((new ExprSelect(Cache.c1.i184, (new VariableAttr(A[345])))));
-A[409].setObserver(new AttrRef[]
+attr[409].setExpr((new ExprSelect(Cache.c1.i184, (new VariableAttr(attr[345])))));
+attr[409].setObserver(new AttrRef[]
 {
-  A[377], A[77], A[431]
+  attr[377], attr[77], attr[431]
 } );
-A[411].setExpr((new ExprSelect(ValueInt.valueInt3, (new VariableAttr(A[345])))));
-A[411].setObserver(new AttrRef[]
+attr[411].setExpr((new ExprSelect(ValueInt.valueInt3, (new VariableAttr(attr[345])))));
+attr[411].setObserver(new AttrRef[]
 {
-  A[127], A[377], A[357]
+  attr[127], attr[377], attr[357]
 } );
-A[413].setExpr((new ExprSelect(Cache.c1.i76, (new VariableAttr(A[345])))));
-A[413].setObserver(new AttrRef[]
+attr[413].setExpr((new ExprSelect(Cache.c1.i76, (new VariableAttr(attr[345])))));
+attr[413].setObserver(new AttrRef[]
 {
-  A[377], A[75], A[435]
+  attr[377], attr[75], attr[435]
 } );
-A[415].setExpr((new ExprSelect(Cache.c1.i185, (new VariableAttr(A[345])))));
-A[415].setObserver(new AttrRef[]
+attr[415].setExpr((new ExprSelect(Cache.c1.i185, (new VariableAttr(attr[345])))));
+attr[415].setObserver(new AttrRef[]
 {
-  A[377], A[73], A[437]
+  attr[377], attr[73], attr[437]
 } );
 // Attribute numbers run 417, 419, 421 while their selection indices run i318, i317, i77. The join
-// follows selection order, so the name in A[421] comes before A[419], which comes before A[417].
-// The flags pair up crosswise the same way: A[439] reads A[421], A[441] reads A[419] and A[443]
-// reads A[417].
-A[417].setExpr((new ExprSelect(Cache.c1.i318, (new VariableAttr(A[345])))));
-A[417].setObserver(new AttrRef[]
+// follows selection order, so the name in attr[421] comes before attr[419], which comes before attr[417].
+// The flags pair up crosswise the same way: attr[439] reads attr[421], attr[441] reads attr[419] and attr[443]
+// reads attr[417].
+attr[417].setExpr((new ExprSelect(Cache.c1.i318, (new VariableAttr(attr[345])))));
+attr[417].setObserver(new AttrRef[]
 {
-  A[377], A[71], A[443]
+  attr[377], attr[71], attr[443]
 } );
-A[419].setExpr((new ExprSelect(Cache.c1.i317, (new VariableAttr(A[345])))));
-A[419].setObserver(new AttrRef[]
+attr[419].setExpr((new ExprSelect(Cache.c1.i317, (new VariableAttr(attr[345])))));
+attr[419].setObserver(new AttrRef[]
 {
-  A[377], A[69], A[441]
+  attr[377], attr[69], attr[441]
 } );
-A[421].setExpr((new ExprSelect(Cache.c1.i77, (new VariableAttr(A[345])))));
-A[421].setObserver(new AttrRef[]
+attr[421].setExpr((new ExprSelect(Cache.c1.i77, (new VariableAttr(attr[345])))));
+attr[421].setObserver(new AttrRef[]
 {
-  A[377], A[67], A[439]
+  attr[377], attr[67], attr[439]
 } );
-// Flags for the Cache.c1 selections: A[423] to A[431] read A[401] to A[409] in step, and A[435]
-// and A[437] read A[413] and A[415].
-A[423].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[401])))),
+// Flags for the Cache.c1 selections: attr[423] to attr[431] read attr[401] to attr[409] in step, and attr[435]
+// and attr[437] read attr[413] and attr[415].
+attr[423].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[401])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[423].setObserver(A[375]);
-A[425].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[403])))),
+attr[423].setObserver(attr[375]);
+attr[425].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[403])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[425].setObserver(A[375]);
-A[427].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[405])))),
+attr[425].setObserver(attr[375]);
+attr[427].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[405])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[427].setObserver(A[375]);
-A[429].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[407])))),
+attr[427].setObserver(attr[375]);
+attr[429].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[407])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[429].setObserver(A[375]);
-A[431].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[409])))),
+attr[429].setObserver(attr[375]);
+attr[431].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[409])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[431].setObserver(A[375]);
-A[433].setExpr((new ExprSelect(ValueInt.valueInt4, (new VariableAttr(A[345])))));
-A[433].setObserver(new AttrRef[]
+attr[431].setObserver(attr[375]);
+attr[433].setExpr((new ExprSelect(ValueInt.valueInt4, (new VariableAttr(attr[345])))));
+attr[433].setObserver(new AttrRef[]
 {
-  A[125], A[377], A[359]
+  attr[125], attr[377], attr[359]
 } );
-A[435].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[413])))),
+attr[435].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[413])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[435].setObserver(A[375]);
-A[437].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[415])))),
+attr[435].setObserver(attr[375]);
+attr[437].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[415])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[437].setObserver(A[375]);
-A[439].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[421])))),
+attr[437].setObserver(attr[375]);
+attr[439].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[421])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[439].setObserver(A[375]);
-A[441].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[419])))),
+attr[439].setObserver(attr[375]);
+attr[441].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[419])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[441].setObserver(A[375]);
-A[443].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(A[417])))),
+attr[441].setObserver(attr[375]);
+attr[443].setExpr((new ExprIf((new ExprNotEmpty((new VariableAttr(attr[417])))),
  ValueInt.valueInt1 , ValueInt.valueInt0 )));
-A[443].setObserver(A[375]);
+attr[443].setObserver(attr[375]);
 // The same one-count tests for the Cache.c1 values, in the order the join checks them. Observers
-// step down by two from A[65] to A[47].
-A[445].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i67)));
-A[445].setObserver(A[65]);
-A[447].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i68)));
-A[447].setObserver(A[63]);
-A[449].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i69)));
-A[449].setObserver(A[61]);
-A[451].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i83)));
-A[451].setObserver(A[59]);
-A[453].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i184)));
-A[453].setObserver(A[57]);
-A[455].setExpr((new ExprSelect(ValueInt.valueInt5, (new VariableAttr(A[345])))));
-A[455].setObserver(new AttrRef[]
+// step down by two from attr[65] to attr[47].
+attr[445].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i67)));
+attr[445].setObserver(attr[65]);
+attr[447].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i68)));
+attr[447].setObserver(attr[63]);
+attr[449].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i69)));
+attr[449].setObserver(attr[61]);
+attr[451].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i83)));
+attr[451].setObserver(attr[59]);
+attr[453].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i184)));
+attr[453].setObserver(attr[57]);
+attr[455].setExpr((new ExprSelect(ValueInt.valueInt5, (new VariableAttr(attr[345])))));
+attr[455].setObserver(new AttrRef[]
 {
-  A[123], A[377], A[361]
+  attr[123], attr[377], attr[361]
 } );
-A[457].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i76)));
-A[457].setObserver(A[55]);
-A[459].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i185)));
-A[459].setObserver(A[53]);
-A[461].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i77)));
-A[461].setObserver(A[51]);
-A[463].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i317)));
-A[463].setObserver(A[49]);
-A[465].setExpr((new ExprEqqInt((new VariableAttr(A[375])), Cache.c1.i318)));
-A[465].setObserver(A[47]);
-A[467].setExpr((new ExprSelect(ValueInt.valueInt6, (new VariableAttr(A[345])))));
-A[467].setObserver(new AttrRef[]
+attr[457].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i76)));
+attr[457].setObserver(attr[55]);
+attr[459].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i185)));
+attr[459].setObserver(attr[53]);
+attr[461].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i77)));
+attr[461].setObserver(attr[51]);
+attr[463].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i317)));
+attr[463].setObserver(attr[49]);
+attr[465].setExpr((new ExprEqqInt((new VariableAttr(attr[375])), Cache.c1.i318)));
+attr[465].setObserver(attr[47]);
+attr[467].setExpr((new ExprSelect(ValueInt.valueInt6, (new VariableAttr(attr[345])))));
+attr[467].setObserver(new AttrRef[]
 {
-  A[121], A[377], A[363]
+  attr[121], attr[377], attr[363]
 } );
-A[469].setExpr((new ExprSelect(ValueInt.valueInt7, (new VariableAttr(A[345])))));
-A[469].setObserver(new AttrRef[]
+attr[469].setExpr((new ExprSelect(ValueInt.valueInt7, (new VariableAttr(attr[345])))));
+attr[469].setObserver(new AttrRef[]
 {
-  A[119], A[377], A[365]
+  attr[119], attr[377], attr[365]
 } );
-A[471].setExpr((new ExprSelect(ValueInt.valueInt8, (new VariableAttr(A[345])))));
-A[471].setObserver(new AttrRef[]
+attr[471].setExpr((new ExprSelect(ValueInt.valueInt8, (new VariableAttr(attr[345])))));
+attr[471].setObserver(new AttrRef[]
 {
-  A[113], A[377], A[369]
+  attr[113], attr[377], attr[369]
 } );
 ((Attr)subNode[0]).setExpr(332);
 ((Attr)subNode[1]).setExpr(471);
@@ -708,7 +708,7 @@ public Page__BME1006__sid2(Form inpRoot,Section inpParent,String inpName,int inp
    sni  = 4; subNode[sni++] = new Attr(inpRoot, this, "CurrField", 336, Type.typeInt);
    sni  = 5; subNode[sni++] = new Attr(inpRoot, this, "nr", 337, TypeUserDef.tPAGENO(), 2);
    sni  = 6; subNode[sni++] = new Attr(inpRoot, this, "AssignEndless1", 338, Type.typeBool);
-   // Endless1 takes number 339. A[340] and A[345], which buildRef assigns from the A[338]
+   // Endless1 takes number 339. attr[340] and attr[345], which buildRef assigns from the attr[338]
    // restriction, lie between it and the first field at 346.
    sni  = 7; subNode[sni++] = new Endless__BME1006__sid2__Endless1(inpRoot, this, "Endless1", 339);
    // Field attribute numbers step by two, from 346 here to 470 in slot 70, and 471 is the

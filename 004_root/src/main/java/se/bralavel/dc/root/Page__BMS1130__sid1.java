@@ -45,8 +45,8 @@ public class Page__BMS1130__sid1 extends Page {
    * attributes get expressions.
    */
   public final void buildRef() {
-    Attr[] __attr = formRoot.attr;
-    Section[] __node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     // The base wiring runs only while buildRef_hasBeenCalled is false, so calling this again does
     // not repeat it.
@@ -63,20 +63,20 @@ public class Page__BMS1130__sid1 extends Page {
         new EventHandler("evCtrlI", null, 0,
         new Expr[] { new ExprLocBind( new LocBind( 2,
             new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[] { 
-                new VariableAttr(__attr[503]),
-                new VariableAttr(__attr[507]),
+                new VariableAttr(attr[503]),
+                new VariableAttr(attr[507]),
                 ValueInt.New(1)
               }, Cache.c1.ta315)
         ), new ActionList( new Expr[] {
-            new ActionAssign( __attr[486], /* $PostInfo */
+            new ActionAssign( attr[486], /* $PostInfo */
                 new ExprTuple( new Expr[] {  new VariableLocal(0),  /* LOC0 */ new VariableLocal(1), /* LOC1 */
                 }),
                 false),  /* $PostInfo */
             /* Nollställ */
-            new ActionAssign( __attr[503],
+            new ActionAssign( attr[503],
                 ValueInt.New(0),
                 true),
-            new ActionAssign( __attr[507],
+            new ActionAssign( attr[507],
                 ValueInt.New(0),
                 true)
           }))
@@ -99,18 +99,18 @@ public class Page__BMS1130__sid1 extends Page {
                 ValueInt.valueInt4
               ),
               new ActionList( new Expr[] {
-                new ActionAssign( __attr[486], /* $PostInfo */
+                new ActionAssign( attr[486], /* $PostInfo */
                     new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[] { 
-                         new VariableAttr(__attr[503]),
+                         new VariableAttr(attr[503]),
                          ValueString.valueString0,
                          ValueInt.New(0)
                       }, Cache.c1.ta315),
                       false),  /* $PostInfo */
                 /* Nollställ */
-                new ActionAssign( __attr[503],
+                new ActionAssign( attr[503],
                     ValueInt.New(0),
                     true),
-                new ActionAssign( __attr[507],
+                new ActionAssign( attr[507],
                     ValueInt.New(0),
                     true)
                   }),
@@ -126,45 +126,45 @@ public class Page__BMS1130__sid1 extends Page {
     };
     /* Slut Set */
 
-    __attr[479].setExpr(1);  /* 1 */
+    attr[479].setExpr(1);  /* 1 */
     // Attributes 479 and 480 are subNode[0] and subNode[1]. These values are replaced at the end
     // of this method by 479 and 514, the page's first and last attribute numbers.
-    __attr[480].setExpr(2);  /* 2 */
-    __attr[481].setExpr(ValueNothing.valueNothing);  /* $PageIsVisible */
-    __attr[482].setExpr(ValueNothing.valueNothing);  /* $PageIsFocused */
-    __attr[483].setExpr(ValueNothing.valueNothing);  /* $CurrField */
-    __attr[484].setExpr(1);  /* 1 */
+    attr[480].setExpr(2);  /* 2 */
+    attr[481].setExpr(ValueNothing.valueNothing);  /* $PageIsVisible */
+    attr[482].setExpr(ValueNothing.valueNothing);  /* $PageIsFocused */
+    attr[483].setExpr(ValueNothing.valueNothing);  /* $CurrField */
+    attr[484].setExpr(1);  /* 1 */
     // Page number 1 has attribute 12 registered as its observer.
-    __attr[484].setObserver(__attr[12]);
-    __attr[485].setExpr(0);  /* 0 */
+    attr[484].setObserver(attr[12]);
+    attr[485].setExpr(0);  /* 0 */
     // $PostInfo starts as a pair of Nothing values. Attribute 503 reads its first element and 507
     // its second, so both are registered as its observers.
-    __attr[486].setExpr(new ExprTuple(new Expr[] {  /* $PostInfo */
+    attr[486].setExpr(new ExprTuple(new Expr[] {  /* $PostInfo */
         ValueNothing.valueNothing, ValueNothing.valueNothing
       }));  /* $PostInfo */
-    __attr[486].setObserver(new AttrRef[] {
-        __attr[503],
-        __attr[507]
+    attr[486].setObserver(new AttrRef[] {
+        attr[503],
+        attr[507]
       });  /* $PostInfo */
-    __attr[495].setExpr(ValueNothing.valueNothing);
-    __attr[495].setObserver(new AttrRef[] {
-        __attr[42],
-        __attr[41],
-        __attr[497]
+    attr[495].setExpr(ValueNothing.valueNothing);
+    attr[495].setObserver(new AttrRef[] {
+        attr[42],
+        attr[41],
+        attr[497]
       });
     // Attribute 497 follows 513 while 509 is true and 495 otherwise.
-    __attr[497].setExpr(new ExprIf( new VariableAttr(__attr[509]),
-        new VariableAttr(__attr[513]),
-        new VariableAttr(__attr[495])
+    attr[497].setExpr(new ExprIf( new VariableAttr(attr[509]),
+        new VariableAttr(attr[513]),
+        new VariableAttr(attr[495])
       ));
-    __attr[497].setObserver(__attr[28]);
+    attr[497].setObserver(attr[28]);
     // Capitalises attribute 507 one character at a time over positions 1 to its length. Position 1
     // is upper-cased and the rest lower-cased, so "oSLO" gives "Oslo".
-    __attr[499].setExpr(
+    attr[499].setExpr(
       new ExprLocBind( new LocBind( 
           0, 
           new ExprFun(FunUserDef.Explode_135, new Expr[] { 
-              new VariableAttr(__attr[507])
+              new VariableAttr(attr[507])
           })),
           new ExprFun(FunUserDef.Implode_140, new Expr[] { 
               /* First character upper case, the rest lower case */
@@ -191,7 +191,7 @@ public class Page__BMS1130__sid1 extends Page {
                   /* Foreach character */
                   new ExprFromToIncl( ValueInt.valueInt1,
                     new ExprStringLength( 
-                      new VariableAttr(__attr[507])
+                      new VariableAttr(attr[507])
                     )
                   ),
                   false
@@ -201,54 +201,54 @@ public class Page__BMS1130__sid1 extends Page {
           ));
 
     // The capitalised value is pushed on to attributes 534, 26 and 25.
-    __attr[499].setObserver(new AttrRef[] {
-        __attr[534],
-        __attr[26],
-        __attr[25]
+    attr[499].setObserver(new AttrRef[] {
+        attr[534],
+        attr[26],
+        attr[25]
       });
-    __attr[501].setExpr(ValueNothing.valueNothing);
-    __attr[501].setObserver(new AttrRef[] {
-        __attr[39],
-        __attr[38]
+    attr[501].setExpr(ValueNothing.valueNothing);
+    attr[501].setObserver(new AttrRef[] {
+        attr[39],
+        attr[38]
       });
     // Attribute 503 takes the first element of $PostInfo. Its restriction fires only when it holds
     // a value and is locked. It then sends Set(4) to node 502, the F4 field.
-    __attr[503].setExpr(new ExprFirst(new VariableAttr(__attr[486])));
+    attr[503].setExpr(new ExprFirst(new VariableAttr(attr[486])));
     /* Ifyllt och låst: skicka Set(4) till fältet */
-    __attr[503].setRestriction(new Restriction(
+    attr[503].setRestriction(new Restriction(
           new ExprAndBool( new ExprAnythingIn(
-              new VariableAttr(__attr[503])),
+              new VariableAttr(attr[503])),
             new ExprIsLocked(
-              new VariableAttr(__attr[503])
+              new VariableAttr(attr[503])
             )),
           new Expr[] {
-            new ActionSend( __node[502],
+            new ActionSend( node[502],
               "Set", new Expr[] {
                 ValueInt.valueInt4
               })
           }));
 
-    __attr[503].setObserver(__attr[36]);
-    __attr[505].setExpr(ValueNothing.valueNothing);
+    attr[503].setObserver(attr[36]);
+    attr[505].setExpr(ValueNothing.valueNothing);
     // Attribute 507 takes the second element of $PostInfo. Its observers include 499, so the
     // capitalised copy is recomputed from it.
-    __attr[507].setExpr(new ExprSecond(new VariableAttr(__attr[486])));
-    __attr[507].setObserver(new AttrRef[] {
-        __attr[925],
-        __attr[499]
+    attr[507].setExpr(new ExprSecond(new VariableAttr(attr[486])));
+    attr[507].setObserver(new AttrRef[] {
+        attr[925],
+        attr[499]
       });
     // Attribute 509 starts at 0 and feeds 514, which mirrors it, and the choice made in 497.
-    __attr[509].setExpr(0);
-    __attr[509].setObserver(new AttrRef[] {
-        __attr[514],
-        __attr[30],
-        __attr[497]
+    attr[509].setExpr(0);
+    attr[509].setObserver(new AttrRef[] {
+        attr[514],
+        attr[30],
+        attr[497]
       });
-    __attr[511].setExpr(ValueNothing.valueNothing);
-    __attr[511].setObserver(__attr[32]);
-    __attr[513].setExpr(ValueNothing.valueNothing);
-    __attr[513].setObserver(__attr[497]);
-    __attr[514].setExpr(new VariableAttr(__attr[509]));
+    attr[511].setExpr(ValueNothing.valueNothing);
+    attr[511].setObserver(attr[32]);
+    attr[513].setExpr(ValueNothing.valueNothing);
+    attr[513].setObserver(attr[497]);
+    attr[514].setExpr(new VariableAttr(attr[509]));
     ((Attr)subNode[0]).setExpr(479);  /* 479 */
     ((Attr)subNode[1]).setExpr(514);  /* 514 */
 

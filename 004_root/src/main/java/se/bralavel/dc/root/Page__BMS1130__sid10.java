@@ -28,8 +28,8 @@ public class Page__BMS1130__sid10 extends Page {
    * page's own expressions.
    */
   public final void buildRef() {
-    Attr[] __attr = formRoot.attr;
-    Section[] __node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -39,85 +39,85 @@ public class Page__BMS1130__sid10 extends Page {
     }
     // Attributes 868 and 869 are subNode[0] and subNode[1]. They end up as 868 and 901 once the
     // method finishes.
-    __attr[868].setExpr(1);  /* 1 */
-    __attr[869].setExpr(2);  /* 2 */
-    __attr[870].setExpr(ValueNothing.valueNothing);  /* $PageIsVisible */
-    __attr[871].setExpr(ValueNothing.valueNothing);  /* $PageIsFocused */
-    __attr[872].setExpr(ValueNothing.valueNothing);  /* $CurrField */
-    __attr[873].setExpr(10);  /* 10 */
+    attr[868].setExpr(1);  /* 1 */
+    attr[869].setExpr(2);  /* 2 */
+    attr[870].setExpr(ValueNothing.valueNothing);  /* $PageIsVisible */
+    attr[871].setExpr(ValueNothing.valueNothing);  /* $PageIsFocused */
+    attr[872].setExpr(ValueNothing.valueNothing);  /* $CurrField */
+    attr[873].setExpr(10);  /* 10 */
     // Page number 10 is observed by attribute 12.
-    __attr[873].setObserver(__attr[12]);
-    __attr[875].setExpr(ValueNothing.valueNothing);
-    __attr[875].setObserver(new AttrRef[] {
-        __attr[877],
-        __attr[253]
+    attr[873].setObserver(attr[12]);
+    attr[875].setExpr(ValueNothing.valueNothing);
+    attr[875].setObserver(new AttrRef[] {
+        attr[877],
+        attr[253]
       });
     // True when 831 holds, or when 820, 831 and 811 are all false. Attributes 882, 888 and 893
     // repeat this expression.
-    __attr[876].setExpr(new ExprOrBool( new VariableAttr(__attr[831]),
+    attr[876].setExpr(new ExprOrBool( new VariableAttr(attr[831]),
         new ExprAndBool( new ExprAndBool( new ExprNot(
-              new VariableAttr(__attr[820])),
+              new VariableAttr(attr[820])),
             new ExprNot(
-              new VariableAttr(__attr[831])
+              new VariableAttr(attr[831])
             )),
             new ExprNot(
-              new VariableAttr(__attr[811])
+              new VariableAttr(attr[811])
             )
           )
       ));
     // One more than the length of attribute 875; a 40-character text gives 41.
-    __attr[877].setExpr(new ExprAddInt( new ExprStringLength( 
-        new VariableAttr(__attr[875])),
+    attr[877].setExpr(new ExprAddInt( new ExprStringLength( 
+        new VariableAttr(attr[875])),
           ValueInt.valueInt1
       ));
-    __attr[879].setExpr(ValueNothing.valueNothing);
-    __attr[881].setExpr(ValueNothing.valueNothing);
-    __attr[881].setObserver(new AttrRef[] {
-        __attr[883],
-        __attr[251]
+    attr[879].setExpr(ValueNothing.valueNothing);
+    attr[881].setExpr(ValueNothing.valueNothing);
+    attr[881].setObserver(new AttrRef[] {
+        attr[883],
+        attr[251]
       });
-    __attr[882].setExpr(new ExprOrBool( new VariableAttr(__attr[831]),
+    attr[882].setExpr(new ExprOrBool( new VariableAttr(attr[831]),
         new ExprAndBool( new ExprAndBool( new ExprNot(
-              new VariableAttr(__attr[820])),
+              new VariableAttr(attr[820])),
             new ExprNot(
-              new VariableAttr(__attr[831])
+              new VariableAttr(attr[831])
             )),
             new ExprNot(
-              new VariableAttr(__attr[811])
+              new VariableAttr(attr[811])
             )
           )
       ));
-    __attr[883].setExpr(new ExprAddInt( new ExprStringLength( 
-        new VariableAttr(__attr[881])),
+    attr[883].setExpr(new ExprAddInt( new ExprStringLength( 
+        new VariableAttr(attr[881])),
           ValueInt.valueInt1
       ));
-    __attr[885].setExpr(ValueNothing.valueNothing);
+    attr[885].setExpr(ValueNothing.valueNothing);
     // Attribute 887 mirrors 620 and reports to 257.
-    __attr[887].setExpr(new VariableAttr(__attr[620]));
-    __attr[887].setObserver(__attr[257]);
-    __attr[888].setExpr(new ExprOrBool( new VariableAttr(__attr[831]),
+    attr[887].setExpr(new VariableAttr(attr[620]));
+    attr[887].setObserver(attr[257]);
+    attr[888].setExpr(new ExprOrBool( new VariableAttr(attr[831]),
         new ExprAndBool( new ExprAndBool( new ExprNot(
-              new VariableAttr(__attr[820])),
+              new VariableAttr(attr[820])),
             new ExprNot(
-              new VariableAttr(__attr[831])
+              new VariableAttr(attr[831])
             )),
             new ExprNot(
-              new VariableAttr(__attr[811])
+              new VariableAttr(attr[811])
             )
           )
       ));
-    __attr[890].setExpr(ValueNothing.valueNothing);
-    __attr[892].setExpr(ValueNothing.valueNothing);
+    attr[890].setExpr(ValueNothing.valueNothing);
+    attr[892].setExpr(ValueNothing.valueNothing);
     // Fires only when the field holds a value and DateOk rejects it; an empty date passes. The
     // action shows a message built from three cached strings, then clears the field to Nothing.
-    __attr[892].setRestriction(new Restriction(
+    attr[892].setRestriction(new Restriction(
           new ExprAndBool( new ExprNot(   /*  Datumkontroll! */
               new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { 
-                  new VariableAttr(__attr[892])
+                  new VariableAttr(attr[892])
                 }, Cache.c1.ta25)
             ),
             new ExprAnythingIn( 
-              new VariableAttr(__attr[892])
+              new VariableAttr(attr[892])
             )
           ),
           new Expr[] {  /* Invalid date: show message and clear */
@@ -126,50 +126,50 @@ public class Page__BMS1130__sid10 extends Page {
                 Cache.c1.s26,
                 Cache.c1.s27
               }, Cache.c1.ta21),
-              new ActionAssign( __attr[892],
+              new ActionAssign( attr[892],
                   ValueNothing.valueNothing,
                   false)
           }));
-    __attr[892].setObserver(__attr[255]);
-    __attr[893].setExpr(new ExprOrBool( new VariableAttr(__attr[831]),
+    attr[892].setObserver(attr[255]);
+    attr[893].setExpr(new ExprOrBool( new VariableAttr(attr[831]),
         new ExprAndBool( new ExprAndBool( new ExprNot(
-              new VariableAttr(__attr[820])),
+              new VariableAttr(attr[820])),
             new ExprNot(
-              new VariableAttr(__attr[831])
+              new VariableAttr(attr[831])
             )),
             new ExprNot(
-              new VariableAttr(__attr[811])
+              new VariableAttr(attr[811])
             )
           )
       ));
     // Attribute 895 mirrors 534 and reports to 261.
-    __attr[895].setExpr(new VariableAttr(__attr[534]));
-    __attr[895].setObserver(__attr[261]);
+    attr[895].setExpr(new VariableAttr(attr[534]));
+    attr[895].setObserver(attr[261]);
     // Same shape as 876, but the leading term is 811, so this is true when 811 holds or when 820,
     // 831 and 811 are all false. Attribute 901 repeats it.
-    __attr[896].setExpr(new ExprOrBool( new VariableAttr(__attr[811]),
+    attr[896].setExpr(new ExprOrBool( new VariableAttr(attr[811]),
         new ExprAndBool( new ExprAndBool( new ExprNot(
-              new VariableAttr(__attr[820])),
+              new VariableAttr(attr[820])),
             new ExprNot(
-              new VariableAttr(__attr[831])
+              new VariableAttr(attr[831])
             )),
             new ExprNot(
-              new VariableAttr(__attr[811])
+              new VariableAttr(attr[811])
             )
           )
       ));
-    __attr[898].setExpr(ValueNothing.valueNothing);
-    __attr[900].setExpr(ValueNothing.valueNothing);
+    attr[898].setExpr(ValueNothing.valueNothing);
+    attr[900].setExpr(ValueNothing.valueNothing);
     // Same date check as 892, for attribute 900. An invalid date is reported and cleared, and an
     // empty one passes.
-    __attr[900].setRestriction(new Restriction(
+    attr[900].setRestriction(new Restriction(
           new ExprAndBool( new ExprNot(   /*  Datumkontroll! */
               new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { 
-                  new VariableAttr(__attr[900])
+                  new VariableAttr(attr[900])
                 }, Cache.c1.ta25)
             ),
             new ExprAnythingIn( 
-              new VariableAttr(__attr[900])
+              new VariableAttr(attr[900])
             )
           ),
           new Expr[] {  /* Invalid date: show message and clear */
@@ -178,19 +178,19 @@ public class Page__BMS1130__sid10 extends Page {
                 Cache.c1.s26,
                 Cache.c1.s27
               }, Cache.c1.ta21),
-              new ActionAssign( __attr[900],
+              new ActionAssign( attr[900],
                   ValueNothing.valueNothing,
                   false)
           }));
-    __attr[900].setObserver(__attr[259]);
-    __attr[901].setExpr(new ExprOrBool( new VariableAttr(__attr[811]),
+    attr[900].setObserver(attr[259]);
+    attr[901].setExpr(new ExprOrBool( new VariableAttr(attr[811]),
         new ExprAndBool( new ExprAndBool( new ExprNot(
-              new VariableAttr(__attr[820])),
+              new VariableAttr(attr[820])),
             new ExprNot(
-              new VariableAttr(__attr[831])
+              new VariableAttr(attr[831])
             )),
             new ExprNot(
-              new VariableAttr(__attr[811])
+              new VariableAttr(attr[811])
             )
           )
       ));

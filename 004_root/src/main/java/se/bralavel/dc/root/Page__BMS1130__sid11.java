@@ -22,8 +22,8 @@ public class Page__BMS1130__sid11 extends Page {
    * Wires attributes 903 to 916, wiring sub-nodes before the page's own expressions.
    */
   public final void buildRef() {
-    Attr[] __attr = formRoot.attr;
-    Section[] __node = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -33,56 +33,56 @@ public class Page__BMS1130__sid11 extends Page {
     }
     // Attributes 903 and 904 are subNode[0] and subNode[1]. They end as 903 and 916 after this
     // method.
-    __attr[903].setExpr(1);  /* 1 */
-    __attr[904].setExpr(2);  /* 2 */
-    __attr[905].setExpr(ValueNothing.valueNothing);  /* $PageIsVisible */
-    __attr[906].setExpr(ValueNothing.valueNothing);  /* $PageIsFocused */
-    __attr[907].setExpr(ValueNothing.valueNothing);  /* $CurrField */
-    __attr[908].setExpr(11);  /* 11 */
-    __attr[908].setObserver(__attr[12]);
-    __attr[910].setExpr(ValueNothing.valueNothing);
-    __attr[910].setObserver(new AttrRef[] {
-        __attr[912],
-        __attr[263]
+    attr[903].setExpr(1);  /* 1 */
+    attr[904].setExpr(2);  /* 2 */
+    attr[905].setExpr(ValueNothing.valueNothing);  /* $PageIsVisible */
+    attr[906].setExpr(ValueNothing.valueNothing);  /* $PageIsFocused */
+    attr[907].setExpr(ValueNothing.valueNothing);  /* $CurrField */
+    attr[908].setExpr(11);  /* 11 */
+    attr[908].setObserver(attr[12]);
+    attr[910].setExpr(ValueNothing.valueNothing);
+    attr[910].setObserver(new AttrRef[] {
+        attr[912],
+        attr[263]
       });
     // True when 811 holds, or when 820, 831 and 811 are all false.
-    __attr[911].setExpr(new ExprOrBool( new VariableAttr(__attr[811]),
+    attr[911].setExpr(new ExprOrBool( new VariableAttr(attr[811]),
         new ExprAndBool( new ExprAndBool( new ExprNot(
-              new VariableAttr(__attr[820])),
+              new VariableAttr(attr[820])),
             new ExprNot(
-              new VariableAttr(__attr[831])
+              new VariableAttr(attr[831])
             )),
             new ExprNot(
-              new VariableAttr(__attr[811])
+              new VariableAttr(attr[811])
             )
           )
       ));
     // One more than the length of memo text 910; 100 characters give 101.
-    __attr[912].setExpr(new ExprAddInt( new ExprStringLength( 
-        new VariableAttr(__attr[910])),
+    attr[912].setExpr(new ExprAddInt( new ExprStringLength( 
+        new VariableAttr(attr[910])),
           ValueInt.valueInt1
       ));
-    __attr[914].setExpr(ValueNothing.valueNothing);
-    __attr[914].setObserver(new AttrRef[] {
-        __attr[916],
-        __attr[265]
+    attr[914].setExpr(ValueNothing.valueNothing);
+    attr[914].setObserver(new AttrRef[] {
+        attr[916],
+        attr[265]
       });
     // Differs from 911 only in its leading term 831. It is true when 831 holds or when all three
     // are false.
-    __attr[915].setExpr(new ExprOrBool( new VariableAttr(__attr[831]),
+    attr[915].setExpr(new ExprOrBool( new VariableAttr(attr[831]),
         new ExprAndBool( new ExprAndBool( new ExprNot(
-              new VariableAttr(__attr[820])),
+              new VariableAttr(attr[820])),
             new ExprNot(
-              new VariableAttr(__attr[831])
+              new VariableAttr(attr[831])
             )),
             new ExprNot(
-              new VariableAttr(__attr[811])
+              new VariableAttr(attr[811])
             )
           )
       ));
     // Length of attribute 914 plus one, as for 912.
-    __attr[916].setExpr(new ExprAddInt( new ExprStringLength( 
-        new VariableAttr(__attr[914])),
+    attr[916].setExpr(new ExprAddInt( new ExprStringLength( 
+        new VariableAttr(attr[914])),
           ValueInt.valueInt1
       ));
     ((Attr)subNode[0]).setExpr(903);  /* 903 */

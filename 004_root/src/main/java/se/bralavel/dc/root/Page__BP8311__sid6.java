@@ -89,8 +89,8 @@ public class Page__BP8311__sid6 extends Page
 
    public final void buildRef()
    {
-      Attr saAttr[] = formRoot.attr;
-      Section saSection[] = formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
       initSubNodeHash();
       // The superclass link runs only once per page. The sub nodes and every setExpr below run
       // again on each call.
@@ -102,351 +102,351 @@ public class Page__BP8311__sid6 extends Page
 
       // Everything from here addresses attributes by absolute number in formRoot.attr. Renumbering
       // any field in the constructor means renumbering these indexes too.
-      saAttr[486].setExpr(1);
-      saAttr[487].setExpr(2);
-      saAttr[488].setExpr(ValueNothing.valueNothing);
-      saAttr[489].setExpr(ValueNothing.valueNothing);
-      saAttr[490].setExpr(ValueNothing.valueNothing);
-      saAttr[491].setExpr(6);
+      attr[486].setExpr(1);
+      attr[487].setExpr(2);
+      attr[488].setExpr(ValueNothing.valueNothing);
+      attr[489].setExpr(ValueNothing.valueNothing);
+      attr[490].setExpr(ValueNothing.valueNothing);
+      attr[491].setExpr(6);
       // Attribute 12 lies outside this page and is notified when 491 changes.
-      saAttr[491].setObserver(saAttr[12]);
+      attr[491].setObserver(attr[12]);
 
-      saAttr[493].setExpr(ValueNothing.valueNothing);
-      saAttr[493].setObserver(new AttrRef[] {saAttr[500], saAttr[499], saAttr[496], saAttr[494]});
+      attr[493].setExpr(ValueNothing.valueNothing);
+      attr[493].setObserver(new AttrRef[] {attr[500], attr[499], attr[496], attr[494]});
       // 494 starts as a copy of 493.
-      saAttr[494].setExpr(new VariableAttr(saAttr[493]));
+      attr[494].setExpr(new VariableAttr(attr[493]));
       // Runs while 494 is locked. The first action reads 494 before the second resets it to 0, so
       // the two actions must stay in this order.
-      saAttr[494].setRestriction(new Restriction(
-         new ExprIsLocked(new VariableAttr(saAttr[494])),
+      attr[494].setRestriction(new Restriction(
+         new ExprIsLocked(new VariableAttr(attr[494])),
          new Expr[] {
-            new ActionAssign(saAttr[493], new ExprOrBool(
-               new ExprNot(new ExprIsLocked(new VariableAttr(saAttr[493]))),
-               new ExprOrBool(new VariableAttr(saAttr[494]), 
-               new ExprOrBool(new VariableAttr(saAttr[495]), ValueInt.New(0)))), false),
-            new ActionAssign(saAttr[494], ValueInt.New(0), true)
+            new ActionAssign(attr[493], new ExprOrBool(
+               new ExprNot(new ExprIsLocked(new VariableAttr(attr[493]))),
+               new ExprOrBool(new VariableAttr(attr[494]), 
+               new ExprOrBool(new VariableAttr(attr[495]), ValueInt.New(0)))), false),
+            new ActionAssign(attr[494], ValueInt.New(0), true)
          }
       ));
-      saAttr[494].setObserver(new AttrRef[] {saAttr[552], saAttr[499], saAttr[541], saAttr[543], saAttr[545], saAttr[547], saAttr[549], saAttr[502]});
+      attr[494].setObserver(new AttrRef[] {attr[552], attr[499], attr[541], attr[543], attr[545], attr[547], attr[549], attr[502]});
       // 495 reads the first element of the tuple in 535 (530 and the lock state of 529). 531 and
       // 532 read 499 back the same way, so groups 493 and 529 each depend on the other's tuple.
-      saAttr[495].setExpr(new ExprNot(
+      attr[495].setExpr(new ExprNot(
          new ExprEmpty(
             new ExprForall(
                new ExprFirst(new VariableLocal(0)), 
                ValueInt.New(1), 
-               new ExprList(new Expr[] {new VariableAttr(saAttr[535])}), 
+               new ExprList(new Expr[] {new VariableAttr(attr[535])}), 
                false
             )
          )
       ));
       // 500 reads only the lock state of 495, and 497 copies its value.
-      saAttr[495].setObserver(new AttrRef[] {saAttr[500], saAttr[497]});
-      saAttr[496].setExpr(new ExprNot(
+      attr[495].setObserver(new AttrRef[] {attr[500], attr[497]});
+      attr[496].setExpr(new ExprNot(
          new ExprEmpty(
             new ExprForall(
                new ExprSecond(new VariableLocal(0)), 
                ValueInt.New(1), 
-               new ExprList(new Expr[] {new VariableAttr(saAttr[535])}), 
+               new ExprList(new Expr[] {new VariableAttr(attr[535])}), 
                false
             )
          )
       ));
       // Fires only while 496 is true and 493 is unlocked, and then forces 493 to 0.
-      saAttr[496].setRestriction(new Restriction(
+      attr[496].setRestriction(new Restriction(
          new ExprAndBool(
-            new VariableAttr(saAttr[496]), 
-            new ExprNot(new ExprIsLocked(new VariableAttr(saAttr[493])))
+            new VariableAttr(attr[496]), 
+            new ExprNot(new ExprIsLocked(new VariableAttr(attr[493])))
          ), 
-         new Expr[] {new ActionAssign(saAttr[493], ValueInt.New(0), false)}
+         new Expr[] {new ActionAssign(attr[493], ValueInt.New(0), false)}
       ));
       // 497 copies 495, and 498 copies 497. The restriction on 498 therefore fires whenever 495
       // becomes true.
-      saAttr[497].setExpr(new VariableAttr(saAttr[495]));
-      saAttr[497].setObserver(saAttr[498]);
-      saAttr[498].setExpr(new VariableAttr(saAttr[497]));
+      attr[497].setExpr(new VariableAttr(attr[495]));
+      attr[497].setObserver(attr[498]);
+      attr[498].setExpr(new VariableAttr(attr[497]));
       // When 498 becomes true, a locked 493 is set to 0. Otherwise the shared action list
       // Cache.c1.ea22 runs.
-      saAttr[498].setRestriction(new Restriction(
-         new VariableAttr(saAttr[498]), 
+      attr[498].setRestriction(new Restriction(
+         new VariableAttr(attr[498]), 
          new Expr[] {new ExprIf(
-            new ExprIsLocked(new VariableAttr(saAttr[493])), 
-            new ActionList(new Expr[] {new ActionAssign(saAttr[493], ValueInt.New(0), false)}), 
+            new ExprIsLocked(new VariableAttr(attr[493])), 
+            new ActionList(new Expr[] {new ActionAssign(attr[493], ValueInt.New(0), false)}), 
             new ActionList(Cache.c1.ea22)
          )}
       ));
       // Pair of 494 and the lock state of 493. The other group of the pair reads it through
       // ExprFirst and ExprSecond.
-      saAttr[499].setExpr(new ExprTuple(
+      attr[499].setExpr(new ExprTuple(
          new Expr[] {
-            new VariableAttr(saAttr[494]), 
-            new ExprIsLocked(new VariableAttr(saAttr[493]))
+            new VariableAttr(attr[494]), 
+            new ExprIsLocked(new VariableAttr(attr[493]))
          }
       ));
-      saAttr[499].setObserver(new AttrRef[] {saAttr[532], saAttr[531]});
+      attr[499].setObserver(new AttrRef[] {attr[532], attr[531]});
       // True while either 493 or 495 is locked.
-      saAttr[500].setExpr(new ExprOrBool(
-         new ExprIsLocked(new VariableAttr(saAttr[493])), 
-         new ExprIsLocked(new VariableAttr(saAttr[495]))
+      attr[500].setExpr(new ExprOrBool(
+         new ExprIsLocked(new VariableAttr(attr[493])), 
+         new ExprIsLocked(new VariableAttr(attr[495]))
       ));
       // True when either 494 or 530 is true. 117 is notified of the result.
-      saAttr[502].setExpr(new ExprOrBool(new VariableAttr(saAttr[494]), new VariableAttr(saAttr[530])));
+      attr[502].setExpr(new ExprOrBool(new VariableAttr(attr[494]), new VariableAttr(attr[530])));
       // Attributes 12, 110, 113, 115, 117, 119 to 131 lie outside 486 to 552. Changes here are
       // pushed to attributes owned by other sections.
-      saAttr[502].setObserver(saAttr[117]);
+      attr[502].setObserver(attr[117]);
 
       // 504 and 513 start at 0, while 493 and 529 start as nothing.
-      saAttr[504].setExpr(0);
-      saAttr[504].setObserver(new AttrRef[] {saAttr[511], saAttr[510], saAttr[507], saAttr[505]});
-      saAttr[505].setExpr(new VariableAttr(saAttr[504]));
-      saAttr[505].setRestriction(new Restriction(
-         new ExprIsLocked(new VariableAttr(saAttr[505])),
+      attr[504].setExpr(0);
+      attr[504].setObserver(new AttrRef[] {attr[511], attr[510], attr[507], attr[505]});
+      attr[505].setExpr(new VariableAttr(attr[504]));
+      attr[505].setRestriction(new Restriction(
+         new ExprIsLocked(new VariableAttr(attr[505])),
          new Expr[] {
-            new ActionAssign(saAttr[504], new ExprOrBool(
-               new ExprNot(new ExprIsLocked(new VariableAttr(saAttr[504]))),
-               new ExprOrBool(new VariableAttr(saAttr[505]), 
-               new ExprOrBool(new VariableAttr(saAttr[506]), ValueInt.New(0)))), false),
-            new ActionAssign(saAttr[505], ValueInt.New(0), true)
+            new ActionAssign(attr[504], new ExprOrBool(
+               new ExprNot(new ExprIsLocked(new VariableAttr(attr[504]))),
+               new ExprOrBool(new VariableAttr(attr[505]), 
+               new ExprOrBool(new VariableAttr(attr[506]), ValueInt.New(0)))), false),
+            new ActionAssign(attr[505], ValueInt.New(0), true)
          }
       ));
-      saAttr[505].setObserver(new AttrRef[] {saAttr[510], saAttr[115]});
+      attr[505].setObserver(new AttrRef[] {attr[510], attr[115]});
       // Groups 504 and 513 are cross-linked the same way: 506 and 507 read 519, and 515 and 516
       // read 510.
-      saAttr[506].setExpr(new ExprNot(
+      attr[506].setExpr(new ExprNot(
          new ExprEmpty(
             new ExprForall(
                new ExprFirst(new VariableLocal(0)), 
                ValueInt.New(1), 
-               new ExprList(new Expr[] {new VariableAttr(saAttr[519])}), 
+               new ExprList(new Expr[] {new VariableAttr(attr[519])}), 
                false
             )
          )
       ));
-      saAttr[506].setObserver(new AttrRef[] {saAttr[511], saAttr[508]});
-      saAttr[507].setExpr(new ExprNot(
+      attr[506].setObserver(new AttrRef[] {attr[511], attr[508]});
+      attr[507].setExpr(new ExprNot(
          new ExprEmpty(
             new ExprForall(
                new ExprSecond(new VariableLocal(0)), 
                ValueInt.New(1), 
-               new ExprList(new Expr[] {new VariableAttr(saAttr[519])}), 
+               new ExprList(new Expr[] {new VariableAttr(attr[519])}), 
                false
             )
          )
       ));
-      saAttr[507].setRestriction(new Restriction(
+      attr[507].setRestriction(new Restriction(
          new ExprAndBool(
-            new VariableAttr(saAttr[507]), 
-            new ExprNot(new ExprIsLocked(new VariableAttr(saAttr[504])))
+            new VariableAttr(attr[507]), 
+            new ExprNot(new ExprIsLocked(new VariableAttr(attr[504])))
          ), 
-         new Expr[] {new ActionAssign(saAttr[504], ValueInt.New(0), false)}
+         new Expr[] {new ActionAssign(attr[504], ValueInt.New(0), false)}
       ));
-      saAttr[508].setExpr(new VariableAttr(saAttr[506]));
-      saAttr[508].setObserver(saAttr[509]);
-      saAttr[509].setExpr(new VariableAttr(saAttr[508]));
-      saAttr[509].setRestriction(new Restriction(
-         new VariableAttr(saAttr[509]), 
+      attr[508].setExpr(new VariableAttr(attr[506]));
+      attr[508].setObserver(attr[509]);
+      attr[509].setExpr(new VariableAttr(attr[508]));
+      attr[509].setRestriction(new Restriction(
+         new VariableAttr(attr[509]), 
          new Expr[] {new ExprIf(
-            new ExprIsLocked(new VariableAttr(saAttr[504])), 
-            new ActionList(new Expr[] {new ActionAssign(saAttr[504], ValueInt.New(0), false)}), 
+            new ExprIsLocked(new VariableAttr(attr[504])), 
+            new ActionList(new Expr[] {new ActionAssign(attr[504], ValueInt.New(0), false)}), 
             new ActionList(Cache.c1.ea22)
          )}
       ));
-      saAttr[510].setExpr(new ExprTuple(
+      attr[510].setExpr(new ExprTuple(
          new Expr[] {
-            new VariableAttr(saAttr[505]), 
-            new ExprIsLocked(new VariableAttr(saAttr[504]))
+            new VariableAttr(attr[505]), 
+            new ExprIsLocked(new VariableAttr(attr[504]))
          }
       ));
-      saAttr[510].setObserver(new AttrRef[] {saAttr[516], saAttr[515]});
-      saAttr[511].setExpr(new ExprOrBool(
-         new ExprIsLocked(new VariableAttr(saAttr[504])), 
-         new ExprIsLocked(new VariableAttr(saAttr[506]))
+      attr[510].setObserver(new AttrRef[] {attr[516], attr[515]});
+      attr[511].setExpr(new ExprOrBool(
+         new ExprIsLocked(new VariableAttr(attr[504])), 
+         new ExprIsLocked(new VariableAttr(attr[506]))
       ));
 
-      saAttr[513].setExpr(0);
-      saAttr[513].setObserver(new AttrRef[] {saAttr[520], saAttr[516], saAttr[519], saAttr[514]});
-      saAttr[514].setExpr(new VariableAttr(saAttr[513]));
-      saAttr[514].setRestriction(new Restriction(
-         new ExprIsLocked(new VariableAttr(saAttr[514])),
+      attr[513].setExpr(0);
+      attr[513].setObserver(new AttrRef[] {attr[520], attr[516], attr[519], attr[514]});
+      attr[514].setExpr(new VariableAttr(attr[513]));
+      attr[514].setRestriction(new Restriction(
+         new ExprIsLocked(new VariableAttr(attr[514])),
          new Expr[] {
-            new ActionAssign(saAttr[513], new ExprOrBool(
-               new ExprNot(new ExprIsLocked(new VariableAttr(saAttr[513]))),
-               new ExprOrBool(new VariableAttr(saAttr[514]), 
-               new ExprOrBool(new VariableAttr(saAttr[515]), ValueInt.New(0)))), false),
-            new ActionAssign(saAttr[514], ValueInt.New(0), true)
+            new ActionAssign(attr[513], new ExprOrBool(
+               new ExprNot(new ExprIsLocked(new VariableAttr(attr[513]))),
+               new ExprOrBool(new VariableAttr(attr[514]), 
+               new ExprOrBool(new VariableAttr(attr[515]), ValueInt.New(0)))), false),
+            new ActionAssign(attr[514], ValueInt.New(0), true)
          }
       ));
-      saAttr[514].setObserver(new AttrRef[] {saAttr[526], saAttr[523], saAttr[519], saAttr[113]});
-      saAttr[515].setExpr(new ExprNot(
+      attr[514].setObserver(new AttrRef[] {attr[526], attr[523], attr[519], attr[113]});
+      attr[515].setExpr(new ExprNot(
          new ExprEmpty(
             new ExprForall(
                new ExprFirst(new VariableLocal(0)), 
                ValueInt.New(1), 
-               new ExprList(new Expr[] {new VariableAttr(saAttr[510])}), 
+               new ExprList(new Expr[] {new VariableAttr(attr[510])}), 
                false
             )
          )
       ));
-      saAttr[515].setObserver(new AttrRef[] {saAttr[520], saAttr[517]});
-      saAttr[516].setExpr(new ExprNot(
+      attr[515].setObserver(new AttrRef[] {attr[520], attr[517]});
+      attr[516].setExpr(new ExprNot(
          new ExprEmpty(
             new ExprForall(
                new ExprSecond(new VariableLocal(0)), 
                ValueInt.New(1), 
-               new ExprList(new Expr[] {new VariableAttr(saAttr[510])}), 
+               new ExprList(new Expr[] {new VariableAttr(attr[510])}), 
                false
             )
          )
       ));
-      saAttr[516].setRestriction(new Restriction(
+      attr[516].setRestriction(new Restriction(
          new ExprAndBool(
-            new VariableAttr(saAttr[516]), 
-            new ExprNot(new ExprIsLocked(new VariableAttr(saAttr[513])))
+            new VariableAttr(attr[516]), 
+            new ExprNot(new ExprIsLocked(new VariableAttr(attr[513])))
          ), 
-         new Expr[] {new ActionAssign(saAttr[513], ValueInt.New(0), false)}
+         new Expr[] {new ActionAssign(attr[513], ValueInt.New(0), false)}
       ));
-      saAttr[517].setExpr(new VariableAttr(saAttr[515]));
-      saAttr[517].setObserver(saAttr[518]);
-      saAttr[518].setExpr(new VariableAttr(saAttr[517]));
-      saAttr[518].setRestriction(new Restriction(
-         new VariableAttr(saAttr[518]), 
+      attr[517].setExpr(new VariableAttr(attr[515]));
+      attr[517].setObserver(attr[518]);
+      attr[518].setExpr(new VariableAttr(attr[517]));
+      attr[518].setRestriction(new Restriction(
+         new VariableAttr(attr[518]), 
          new Expr[] {new ExprIf(
-            new ExprIsLocked(new VariableAttr(saAttr[513])), 
-            new ActionList(new Expr[] {new ActionAssign(saAttr[513], ValueInt.New(0), false)}), 
+            new ExprIsLocked(new VariableAttr(attr[513])), 
+            new ActionList(new Expr[] {new ActionAssign(attr[513], ValueInt.New(0), false)}), 
             new ActionList(Cache.c1.ea22)
          )}
       ));
-      saAttr[519].setExpr(new ExprTuple(
+      attr[519].setExpr(new ExprTuple(
          new Expr[] {
-            new VariableAttr(saAttr[514]), 
-            new ExprIsLocked(new VariableAttr(saAttr[513]))
+            new VariableAttr(attr[514]), 
+            new ExprIsLocked(new VariableAttr(attr[513]))
          }
       ));
-      saAttr[519].setObserver(new AttrRef[] {saAttr[507], saAttr[506]});
-      saAttr[520].setExpr(new ExprOrBool(
-         new ExprIsLocked(new VariableAttr(saAttr[513])), 
-         new ExprIsLocked(new VariableAttr(saAttr[515]))
+      attr[519].setObserver(new AttrRef[] {attr[507], attr[506]});
+      attr[520].setExpr(new ExprOrBool(
+         new ExprIsLocked(new VariableAttr(attr[513])), 
+         new ExprIsLocked(new VariableAttr(attr[515]))
       ));
 
-      saAttr[522].setExpr(ValueNothing.valueNothing);
-      saAttr[522].setObserver(new AttrRef[] {saAttr[525]});
+      attr[522].setExpr(ValueNothing.valueNothing);
+      attr[522].setObserver(new AttrRef[] {attr[525]});
 
-      saAttr[523].setExpr(new VariableAttr(saAttr[514]));
+      attr[523].setExpr(new VariableAttr(attr[514]));
       // Joins five parts, with 522 inserted twice. 527 below is its length plus one, so a
       // 12-character result gives 13.
-      saAttr[525].setExpr(new ExprAddString(
+      attr[525].setExpr(new ExprAddString(
          new ExprAddString(
             new ExprAddString(
                new ExprAddString(
                   Cache.c8.s3697, 
-                  new VariableAttr(saAttr[522])
+                  new VariableAttr(attr[522])
                ), 
                Cache.c8.s3698
             ), 
-            new VariableAttr(saAttr[522])
+            new VariableAttr(attr[522])
          ), 
          Cache.c1.s49
       ));
       // 527 depends on this string's length, so it must stay in the observer list.
-      saAttr[525].setObserver(new AttrRef[] {saAttr[527], saAttr[110]});
-      saAttr[526].setExpr(new VariableAttr(saAttr[514]));
-      saAttr[527].setExpr(new ExprAddInt(
-         new ExprStringLength(new VariableAttr(saAttr[525])), 
+      attr[525].setObserver(new AttrRef[] {attr[527], attr[110]});
+      attr[526].setExpr(new VariableAttr(attr[514]));
+      attr[527].setExpr(new ExprAddInt(
+         new ExprStringLength(new VariableAttr(attr[525])), 
          ValueInt.valueInt1
       ));
 
-      saAttr[529].setExpr(ValueNothing.valueNothing);
-      saAttr[529].setObserver(new AttrRef[] {saAttr[536], saAttr[532], saAttr[535], saAttr[530]});
-      saAttr[530].setExpr(new VariableAttr(saAttr[529]));
-      saAttr[530].setRestriction(new Restriction(
-         new ExprIsLocked(new VariableAttr(saAttr[530])),
+      attr[529].setExpr(ValueNothing.valueNothing);
+      attr[529].setObserver(new AttrRef[] {attr[536], attr[532], attr[535], attr[530]});
+      attr[530].setExpr(new VariableAttr(attr[529]));
+      attr[530].setRestriction(new Restriction(
+         new ExprIsLocked(new VariableAttr(attr[530])),
          new Expr[] {
-            new ActionAssign(saAttr[529], new ExprOrBool(
-               new ExprNot(new ExprIsLocked(new VariableAttr(saAttr[529]))),
-               new ExprOrBool(new VariableAttr(saAttr[530]), 
-               new ExprOrBool(new VariableAttr(saAttr[531]), ValueInt.New(0)))), false),
-            new ActionAssign(saAttr[530], ValueInt.New(0), true)
+            new ActionAssign(attr[529], new ExprOrBool(
+               new ExprNot(new ExprIsLocked(new VariableAttr(attr[529]))),
+               new ExprOrBool(new VariableAttr(attr[530]), 
+               new ExprOrBool(new VariableAttr(attr[531]), ValueInt.New(0)))), false),
+            new ActionAssign(attr[530], ValueInt.New(0), true)
          }
       ));
-      saAttr[530].setObserver(new AttrRef[] {saAttr[539], saAttr[535], saAttr[541], saAttr[543], saAttr[545], saAttr[547], saAttr[549], saAttr[502]});
-      saAttr[531].setExpr(new ExprNot(
+      attr[530].setObserver(new AttrRef[] {attr[539], attr[535], attr[541], attr[543], attr[545], attr[547], attr[549], attr[502]});
+      attr[531].setExpr(new ExprNot(
          new ExprEmpty(
             new ExprForall(
                new ExprFirst(new VariableLocal(0)), 
                ValueInt.New(1), 
-               new ExprList(new Expr[] {new VariableAttr(saAttr[499])}), 
+               new ExprList(new Expr[] {new VariableAttr(attr[499])}), 
                false
             )
          )
       ));
-      saAttr[531].setObserver(new AttrRef[] {saAttr[536], saAttr[533]});
-      saAttr[532].setExpr(new ExprNot(
+      attr[531].setObserver(new AttrRef[] {attr[536], attr[533]});
+      attr[532].setExpr(new ExprNot(
          new ExprEmpty(
             new ExprForall(
                new ExprSecond(new VariableLocal(0)), 
                ValueInt.New(1), 
-               new ExprList(new Expr[] {new VariableAttr(saAttr[499])}), 
+               new ExprList(new Expr[] {new VariableAttr(attr[499])}), 
                false
             )
          )
       ));
-      saAttr[532].setRestriction(new Restriction(
+      attr[532].setRestriction(new Restriction(
          new ExprAndBool(
-            new VariableAttr(saAttr[532]), 
-            new ExprNot(new ExprIsLocked(new VariableAttr(saAttr[529])))
+            new VariableAttr(attr[532]), 
+            new ExprNot(new ExprIsLocked(new VariableAttr(attr[529])))
          ), 
-         new Expr[] {new ActionAssign(saAttr[529], ValueInt.New(0), false)}
+         new Expr[] {new ActionAssign(attr[529], ValueInt.New(0), false)}
       ));
-      saAttr[533].setExpr(new VariableAttr(saAttr[531]));
-      saAttr[533].setObserver(saAttr[534]);
-      saAttr[534].setExpr(new VariableAttr(saAttr[533]));
-      saAttr[534].setRestriction(new Restriction(
-         new VariableAttr(saAttr[534]), 
+      attr[533].setExpr(new VariableAttr(attr[531]));
+      attr[533].setObserver(attr[534]);
+      attr[534].setExpr(new VariableAttr(attr[533]));
+      attr[534].setRestriction(new Restriction(
+         new VariableAttr(attr[534]), 
          new Expr[] {new ExprIf(
-            new ExprIsLocked(new VariableAttr(saAttr[529])), 
-            new ActionList(new Expr[] {new ActionAssign(saAttr[529], ValueInt.New(0), false)}), 
+            new ExprIsLocked(new VariableAttr(attr[529])), 
+            new ActionList(new Expr[] {new ActionAssign(attr[529], ValueInt.New(0), false)}), 
             new ActionList(Cache.c1.ea22)
          )}
       ));
-      saAttr[535].setExpr(new ExprTuple(
+      attr[535].setExpr(new ExprTuple(
          new Expr[] {
-            new VariableAttr(saAttr[530]), 
-            new ExprIsLocked(new VariableAttr(saAttr[529]))
+            new VariableAttr(attr[530]), 
+            new ExprIsLocked(new VariableAttr(attr[529]))
          }
       ));
-      saAttr[535].setObserver(new AttrRef[] {saAttr[496], saAttr[495]});
-      saAttr[536].setExpr(new ExprOrBool(
-         new ExprIsLocked(new VariableAttr(saAttr[529])), 
-         new ExprIsLocked(new VariableAttr(saAttr[531]))
+      attr[535].setObserver(new AttrRef[] {attr[496], attr[495]});
+      attr[536].setExpr(new ExprOrBool(
+         new ExprIsLocked(new VariableAttr(attr[529])), 
+         new ExprIsLocked(new VariableAttr(attr[531]))
       ));
 
-      saAttr[538].setExpr(ValueNothing.valueNothing);
-      saAttr[538].setObserver(saAttr[131]);
+      attr[538].setExpr(ValueNothing.valueNothing);
+      attr[538].setObserver(attr[131]);
 
-      saAttr[539].setExpr(new VariableAttr(saAttr[530]));
+      attr[539].setExpr(new VariableAttr(attr[530]));
       // Exclusive or of 494 and 530. With 494 true and 530 false it is true; with both true or
       // both false it is false.
-      saAttr[541].setExpr(new ExprOrBool(
-         new ExprAndBool(new VariableAttr(saAttr[494]), new ExprNot(new VariableAttr(saAttr[530]))), 
-         new ExprAndBool(new VariableAttr(saAttr[530]), new ExprNot(new VariableAttr(saAttr[494])))
+      attr[541].setExpr(new ExprOrBool(
+         new ExprAndBool(new VariableAttr(attr[494]), new ExprNot(new VariableAttr(attr[530]))), 
+         new ExprAndBool(new VariableAttr(attr[530]), new ExprNot(new VariableAttr(attr[494])))
       ));
-      saAttr[541].setObserver(saAttr[129]);
+      attr[541].setObserver(attr[129]);
       // Among 543, 545, 547 and 549, exactly one is true for any pair of booleans 494 and 530:
       // both, neither, only 494, only 530.
-      saAttr[543].setExpr(new ExprAndBool(new VariableAttr(saAttr[494]), new VariableAttr(saAttr[530])));
-      saAttr[543].setObserver(saAttr[127]);
-      saAttr[545].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(saAttr[494])), new ExprNot(new VariableAttr(saAttr[530]))));
-      saAttr[545].setObserver(saAttr[125]);
-      saAttr[547].setExpr(new ExprAndBool(new VariableAttr(saAttr[494]), new ExprNot(new VariableAttr(saAttr[530]))));
-      saAttr[547].setObserver(saAttr[123]);
-      saAttr[549].setExpr(new ExprAndBool(new VariableAttr(saAttr[530]), new ExprNot(new VariableAttr(saAttr[494]))));
-      saAttr[549].setObserver(saAttr[121]);
+      attr[543].setExpr(new ExprAndBool(new VariableAttr(attr[494]), new VariableAttr(attr[530])));
+      attr[543].setObserver(attr[127]);
+      attr[545].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[494])), new ExprNot(new VariableAttr(attr[530]))));
+      attr[545].setObserver(attr[125]);
+      attr[547].setExpr(new ExprAndBool(new VariableAttr(attr[494]), new ExprNot(new VariableAttr(attr[530]))));
+      attr[547].setObserver(attr[123]);
+      attr[549].setExpr(new ExprAndBool(new VariableAttr(attr[530]), new ExprNot(new VariableAttr(attr[494]))));
+      attr[549].setObserver(attr[121]);
 
-      saAttr[551].setExpr(ValueNothing.valueNothing);
-      saAttr[551].setObserver(saAttr[119]);
+      attr[551].setExpr(ValueNothing.valueNothing);
+      attr[551].setObserver(attr[119]);
 
       // 552 mirrors 494. 494's observer list includes it so it follows 494.
-      saAttr[552].setExpr(new VariableAttr(saAttr[494]));
+      attr[552].setExpr(new VariableAttr(attr[494]));
 
       // First and last attribute numbers of this page
       ( (Attr)subNode[0]).setExpr(486);

@@ -37,7 +37,7 @@ public class Page__BS1015__sid3 extends Page {
 
   public final void buildRef() {
     Attr       attr[] = formRoot.attr;
-    Section    _n[] = formRoot.node;
+    Section    node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) {
       super.buildRef();
@@ -68,7 +68,7 @@ public class Page__BS1015__sid3 extends Page {
     // When attr[187] has a value and is locked, this sends Set(4) to node 186, the field created
     // with that number in the constructor. The handler refetches only if IsEvalOn(1) holds and the
     // argument is exactly 4; in every other case it runs ea22.
-    attr[187].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[187])), new ExprIsLocked(new VariableAttr(attr[187]))), new Expr[] { new ActionSend(_n[186], "Set", new Expr[] { ValueInt.valueInt4, }), }));
+    attr[187].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[187])), new ExprIsLocked(new VariableAttr(attr[187]))), new Expr[] { new ActionSend(node[186], "Set", new Expr[] { ValueInt.valueInt4, }), }));
     attr[187].setObserver(attr[56]);
     attr[189].setExpr(ValueNothing.valueNothing);
     attr[191].setExpr(new ExprSecond(new VariableAttr(attr[179])));

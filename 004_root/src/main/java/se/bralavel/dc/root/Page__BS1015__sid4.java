@@ -25,7 +25,7 @@ public class Page__BS1015__sid4 extends Page {
 
   public final void buildRef() {
     Attr       attr[] = formRoot.attr;
-    Section    _n[] = formRoot.node;
+    Section    node[] = formRoot.node;
     initSubNodeHash();
     if(!buildRef_hasBeenCalled) {
       super.buildRef();

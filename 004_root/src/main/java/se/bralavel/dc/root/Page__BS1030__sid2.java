@@ -52,8 +52,8 @@ public class Page__BS1030__sid2 extends Page {
     }
 
     public final void buildRef() {
-		Attr tmpAttr[] = formRoot.attr;
-		Section tmpNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 
@@ -67,39 +67,39 @@ public class Page__BS1030__sid2 extends Page {
 		}
 
 		/* Attr */
-		tmpAttr[255].setExpr(1);
-		tmpAttr[256].setExpr(2);
-		tmpAttr[257].setExpr(ValueNothing.valueNothing);
-		tmpAttr[258].setExpr(ValueNothing.valueNothing);
-		tmpAttr[259].setExpr(ValueNothing.valueNothing);
-		tmpAttr[260].setExpr(2); tmpAttr[260].setObserver(new AttrRef[] {tmpAttr[11],});
-		tmpAttr[262].setExpr(ValueNothing.valueNothing);
+		attr[255].setExpr(1);
+		attr[256].setExpr(2);
+		attr[257].setExpr(ValueNothing.valueNothing);
+		attr[258].setExpr(ValueNothing.valueNothing);
+		attr[259].setExpr(ValueNothing.valueNothing);
+		attr[260].setExpr(2); attr[260].setObserver(new AttrRef[] {attr[11],});
+		attr[262].setExpr(ValueNothing.valueNothing);
 		// Fields
-		tmpAttr[264].setExpr(
+		attr[264].setExpr(
 			ValueNothing.valueNothing);
 		// 267 and 269 are listed because both of their expressions read 264. Any new reader of 264
 		// belongs in this list too.
-		tmpAttr[264].setObserver(new AttrRef[] {
-	tmpAttr[33], tmpAttr[267], tmpAttr[269], tmpAttr[32],});
-		tmpAttr[265].setExpr(
+		attr[264].setObserver(new AttrRef[] {
+	attr[33], attr[267], attr[269], attr[32],});
+		attr[265].setExpr(
 			new ExprNot(
-			new VariableAttr(tmpAttr[21])));
+			new VariableAttr(attr[21])));
 		// True when 264 exceeds 1 or 118 exceeds 2. For example, 264 = 1 and 118 = 3 gives true,
 		// and 269 below is then also true since 1 <= 1.
-		tmpAttr[267].setExpr(
+		attr[267].setExpr(
 			new ExprOrBool(
 			new ExprGtInt(
-				new VariableAttr(tmpAttr[264]),
+				new VariableAttr(attr[264]),
 				ValueInt.valueInt1),
 			new ExprGtInt(
-				new VariableAttr(tmpAttr[118]),
+				new VariableAttr(attr[118]),
 				ValueInt.valueInt2)));
-		tmpAttr[267].setObserver(tmpAttr[30]);
-		tmpAttr[269].setExpr(
+		attr[267].setObserver(attr[30]);
+		attr[269].setExpr(
 			new ExprLeInt(
-			new VariableAttr(tmpAttr[264]),
+			new VariableAttr(attr[264]),
 			ValueInt.valueInt1));
-		tmpAttr[269].setObserver(tmpAttr[28]);
+		attr[269].setObserver(attr[28]);
 
 		((Attr)subNode[0]).setExpr(255);
 		((Attr)subNode[1]).setExpr(269);

@@ -79,8 +79,8 @@ public class Page__BS1030__sid3 extends Page {
     }
 
     public final void buildRef() {
-		Attr tmpAttr[] = formRoot.attr;
-		Section tmpNode[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 
@@ -96,22 +96,22 @@ public class Page__BS1030__sid3 extends Page {
 		}
 
 		/* Attr */
-		tmpAttr[271].setExpr(1);
-		tmpAttr[272].setExpr(2);
-		tmpAttr[273].setExpr(ValueNothing.valueNothing);
-		tmpAttr[274].setExpr(ValueNothing.valueNothing);
-		tmpAttr[275].setExpr(ValueNothing.valueNothing);
+		attr[271].setExpr(1);
+		attr[272].setExpr(2);
+		attr[273].setExpr(ValueNothing.valueNothing);
+		attr[274].setExpr(ValueNothing.valueNothing);
+		attr[275].setExpr(ValueNothing.valueNothing);
 		// Page number 3, the same value the constructor gives nr.
-		tmpAttr[276].setExpr(3); tmpAttr[276].setObserver(new AttrRef[] {tmpAttr[11],});
+		attr[276].setExpr(3); attr[276].setObserver(new AttrRef[] {attr[11],});
 		// Carries the value of 234 unchanged.
-		tmpAttr[278].setExpr(
-			new VariableAttr(tmpAttr[234]));
+		attr[278].setExpr(
+			new VariableAttr(attr[234]));
 		// Fields
-		tmpAttr[280].setExpr(
+		attr[280].setExpr(
 			new ExprMakeDefined(
 			new ExprSelect(
-				new VariableAttr(tmpAttr[283]),
-				new VariableAttr(tmpAttr[281]))));
+				new VariableAttr(attr[283]),
+				new VariableAttr(attr[281]))));
 		// This is the write-back for the field at 279. Its value 280 is row 283 of list 281,
 		// passed through ExprMakeDefined. Once 280 is locked, 281 is rebuilt over rows 1 to
 		// max(length of 281, 283). Row 283 takes 280 and every other row keeps its entry through
@@ -119,568 +119,568 @@ public class Page__BS1030__sid3 extends Page {
 		// gives rows 1 to 4: row 4 gets the entered value and row 3, past the old end, comes from
 		// ExprMakeDefined. The list assignment has to come first, because it reads 280 before the
 		// reset to 0 would overwrite it.
-		tmpAttr[280].setRestriction(
+		attr[280].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-				new VariableAttr(tmpAttr[280])),
+				new VariableAttr(attr[280])),
 				new Expr[] {
-					new ActionAssign(tmpAttr[281],
+					new ActionAssign(attr[281],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[283])),
-							new VariableAttr(tmpAttr[280]),
+							new VariableAttr(attr[283])),
+							new VariableAttr(attr[280]),
 						new ExprMakeDefined(
 							new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[281])))),
+							new VariableAttr(attr[281])))),
 						new ExprFromToIncl(
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 							new ExprLength(
-								new VariableAttr(tmpAttr[281])),
-							new VariableAttr(tmpAttr[283]))),
+								new VariableAttr(attr[281])),
+							new VariableAttr(attr[283]))),
 						false),
 					false),
-					new ActionAssign(tmpAttr[280],
+					new ActionAssign(attr[280],
 					ValueInt.New(0),
 					true),
 				}));
 		// Only the second AttrRefWithIndex argument differs between the loop fields of this page;
 		// all are indexed by attribute 16.
-		tmpAttr[281].setExpr(
+		attr[281].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(252, 113, 7,
-				new VariableAttr(tmpAttr[16]))));
+				new VariableAttr(attr[16]))));
 		// 280 and 282 are listed because both expressions read 281.
-		tmpAttr[281].setObserver(new AttrRef[] {
-	tmpAttr[280], tmpAttr[282],});
+		attr[281].setObserver(new AttrRef[] {
+	attr[280], attr[282],});
 		// Copy of 281 with exactly as many rows as attribute 32 holds. For example, 32 = 3 and a
 		// one-row list give three rows, the last two through ExprMakeDefined.
-		tmpAttr[282].setExpr(
+		attr[282].setExpr(
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprMakeDefined(
 				new ExprSelect(
 				new VariableLocal(0),
-				new VariableAttr(tmpAttr[281]))),
+				new VariableAttr(attr[281]))),
 			new ExprFromToIncl(
 				ValueInt.valueInt1,
-				new VariableAttr(tmpAttr[32])),
+				new VariableAttr(attr[32])),
 			false));
-		tmpAttr[282].setObserver(new AttrRef[] {
-	tmpAttr[47], tmpAttr[46],});
+		attr[282].setObserver(new AttrRef[] {
+	attr[47], attr[46],});
 		// The row index is the head of 230, shared by every loop field on this page.
-		tmpAttr[283].setExpr(
+		attr[283].setExpr(
 			new ExprHead(
-			new VariableAttr(tmpAttr[230])));
-		tmpAttr[283].setObserver(tmpAttr[280]);
-		tmpAttr[285].setExpr(
+			new VariableAttr(attr[230])));
+		attr[283].setObserver(attr[280]);
+		attr[285].setExpr(
 			new ExprSelect(
-			new VariableAttr(tmpAttr[288]),
-			new VariableAttr(tmpAttr[286])));
+			new VariableAttr(attr[288]),
+			new VariableAttr(attr[286])));
 		// Same write-back as for 280, but the value 285 reads the list entry without
 		// ExprMakeDefined.
-		tmpAttr[285].setRestriction(
+		attr[285].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-				new VariableAttr(tmpAttr[285])),
+				new VariableAttr(attr[285])),
 				new Expr[] {
-					new ActionAssign(tmpAttr[286],
+					new ActionAssign(attr[286],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[288])),
-							new VariableAttr(tmpAttr[285]),
+							new VariableAttr(attr[288])),
+							new VariableAttr(attr[285]),
 						new ExprMakeDefined(
 							new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[286])))),
+							new VariableAttr(attr[286])))),
 						new ExprFromToIncl(
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 							new ExprLength(
-								new VariableAttr(tmpAttr[286])),
-							new VariableAttr(tmpAttr[288]))),
+								new VariableAttr(attr[286])),
+							new VariableAttr(attr[288]))),
 						false),
 					false),
-					new ActionAssign(tmpAttr[285],
+					new ActionAssign(attr[285],
 					ValueInt.New(0),
 					true),
 				}));
-		tmpAttr[286].setExpr(
+		attr[286].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(252, 50, 7,
-				new VariableAttr(tmpAttr[16]))));
+				new VariableAttr(attr[16]))));
 		// Besides 285, 289 is listed because it measures the entry this list holds at the current
 		// row.
-		tmpAttr[286].setObserver(new AttrRef[] {
-	tmpAttr[289], tmpAttr[285], tmpAttr[287],});
-		tmpAttr[287].setExpr(
+		attr[286].setObserver(new AttrRef[] {
+	attr[289], attr[285], attr[287],});
+		attr[287].setExpr(
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprMakeDefined(
 				new ExprSelect(
 				new VariableLocal(0),
-				new VariableAttr(tmpAttr[286]))),
+				new VariableAttr(attr[286]))),
 			new ExprFromToIncl(
 				ValueInt.valueInt1,
-				new VariableAttr(tmpAttr[32])),
+				new VariableAttr(attr[32])),
 			false));
-		tmpAttr[287].setObserver(new AttrRef[] {
-	tmpAttr[39], tmpAttr[38],});
-		tmpAttr[288].setExpr(
+		attr[287].setObserver(new AttrRef[] {
+	attr[39], attr[38],});
+		attr[288].setExpr(
 			new ExprHead(
-			new VariableAttr(tmpAttr[230])));
+			new VariableAttr(attr[230])));
 		// 289 reads this row too, so it is listed alongside 285.
-		tmpAttr[288].setObserver(new AttrRef[] {
-	tmpAttr[289], tmpAttr[285],});
+		attr[288].setObserver(new AttrRef[] {
+	attr[289], attr[285],});
 		// String length of the current entry plus one; for example, an entry of "abc" gives 4.
-		tmpAttr[289].setExpr(
+		attr[289].setExpr(
 			new ExprAddInt(
 			new ExprStringLength(
 				new ExprMakeDefined(
 				new ExprSelect(
-					new VariableAttr(tmpAttr[288]),
-					new VariableAttr(tmpAttr[286])))),
+					new VariableAttr(attr[288]),
+					new VariableAttr(attr[286])))),
 			ValueInt.valueInt1));
-		tmpAttr[291].setExpr(
+		attr[291].setExpr(
 			new ExprSelect(
-			new VariableAttr(tmpAttr[294]),
-			new VariableAttr(tmpAttr[292])));
+			new VariableAttr(attr[294]),
+			new VariableAttr(attr[292])));
 		// Same write-back pattern for the field at 290, again without ExprMakeDefined on the
 		// value; 295 gives the entry length plus one.
-		tmpAttr[291].setRestriction(
+		attr[291].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-				new VariableAttr(tmpAttr[291])),
+				new VariableAttr(attr[291])),
 				new Expr[] {
-					new ActionAssign(tmpAttr[292],
+					new ActionAssign(attr[292],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[294])),
-							new VariableAttr(tmpAttr[291]),
+							new VariableAttr(attr[294])),
+							new VariableAttr(attr[291]),
 						new ExprMakeDefined(
 							new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[292])))),
+							new VariableAttr(attr[292])))),
 						new ExprFromToIncl(
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 							new ExprLength(
-								new VariableAttr(tmpAttr[292])),
-							new VariableAttr(tmpAttr[294]))),
+								new VariableAttr(attr[292])),
+							new VariableAttr(attr[294]))),
 						false),
 					false),
-					new ActionAssign(tmpAttr[291],
+					new ActionAssign(attr[291],
 					ValueInt.New(0),
 					true),
 				}));
-		tmpAttr[292].setExpr(
+		attr[292].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(252, 49, 7,
-				new VariableAttr(tmpAttr[16]))));
-		tmpAttr[292].setObserver(new AttrRef[] {
-	tmpAttr[295], tmpAttr[291], tmpAttr[293],});
-		tmpAttr[293].setExpr(
+				new VariableAttr(attr[16]))));
+		attr[292].setObserver(new AttrRef[] {
+	attr[295], attr[291], attr[293],});
+		attr[293].setExpr(
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprMakeDefined(
 				new ExprSelect(
 				new VariableLocal(0),
-				new VariableAttr(tmpAttr[292]))),
+				new VariableAttr(attr[292]))),
 			new ExprFromToIncl(
 				ValueInt.valueInt1,
-				new VariableAttr(tmpAttr[32])),
+				new VariableAttr(attr[32])),
 			false));
-		tmpAttr[293].setObserver(new AttrRef[] {
-	tmpAttr[36], tmpAttr[35],});
-		tmpAttr[294].setExpr(
+		attr[293].setObserver(new AttrRef[] {
+	attr[36], attr[35],});
+		attr[294].setExpr(
 			new ExprHead(
-			new VariableAttr(tmpAttr[230])));
-		tmpAttr[294].setObserver(new AttrRef[] {
-	tmpAttr[295], tmpAttr[291],});
-		tmpAttr[295].setExpr(
+			new VariableAttr(attr[230])));
+		attr[294].setObserver(new AttrRef[] {
+	attr[295], attr[291],});
+		attr[295].setExpr(
 			new ExprAddInt(
 			new ExprStringLength(
 				new ExprMakeDefined(
 				new ExprSelect(
-					new VariableAttr(tmpAttr[294]),
-					new VariableAttr(tmpAttr[292])))),
+					new VariableAttr(attr[294]),
+					new VariableAttr(attr[292])))),
 			ValueInt.valueInt1));
-		tmpAttr[297].setExpr(
+		attr[297].setExpr(
 			new ExprSelect(
-			new VariableAttr(tmpAttr[301]),
-			new VariableAttr(tmpAttr[299])));
+			new VariableAttr(attr[301]),
+			new VariableAttr(attr[299])));
 		// Same pattern for the field at 296, with list 299 and row 301; 302 gives the entry length
 		// plus one.
-		tmpAttr[297].setRestriction(
+		attr[297].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-				new VariableAttr(tmpAttr[297])),
+				new VariableAttr(attr[297])),
 				new Expr[] {
-					new ActionAssign(tmpAttr[299],
+					new ActionAssign(attr[299],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[301])),
-							new VariableAttr(tmpAttr[297]),
+							new VariableAttr(attr[301])),
+							new VariableAttr(attr[297]),
 						new ExprMakeDefined(
 							new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[299])))),
+							new VariableAttr(attr[299])))),
 						new ExprFromToIncl(
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 							new ExprLength(
-								new VariableAttr(tmpAttr[299])),
-							new VariableAttr(tmpAttr[301]))),
+								new VariableAttr(attr[299])),
+							new VariableAttr(attr[301]))),
 						false),
 					false),
-					new ActionAssign(tmpAttr[297],
+					new ActionAssign(attr[297],
 					ValueInt.New(0),
 					true),
 				}));
 		// Negation of attribute 21, the same expression as 307.
-		tmpAttr[298].setExpr(
+		attr[298].setExpr(
 			new ExprNot(
-			new VariableAttr(tmpAttr[21])));
-		tmpAttr[299].setExpr(
+			new VariableAttr(attr[21])));
+		attr[299].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(252, 201, 7,
-				new VariableAttr(tmpAttr[16]))));
-		tmpAttr[299].setObserver(new AttrRef[] {
-	tmpAttr[302], tmpAttr[297], tmpAttr[300],});
-		tmpAttr[300].setExpr(
+				new VariableAttr(attr[16]))));
+		attr[299].setObserver(new AttrRef[] {
+	attr[302], attr[297], attr[300],});
+		attr[300].setExpr(
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprMakeDefined(
 				new ExprSelect(
 				new VariableLocal(0),
-				new VariableAttr(tmpAttr[299]))),
+				new VariableAttr(attr[299]))),
 			new ExprFromToIncl(
 				ValueInt.valueInt1,
-				new VariableAttr(tmpAttr[32])),
+				new VariableAttr(attr[32])),
 			false));
-		tmpAttr[300].setObserver(tmpAttr[41]);
-		tmpAttr[301].setExpr(
+		attr[300].setObserver(attr[41]);
+		attr[301].setExpr(
 			new ExprHead(
-			new VariableAttr(tmpAttr[230])));
-		tmpAttr[301].setObserver(new AttrRef[] {
-	tmpAttr[302], tmpAttr[297],});
-		tmpAttr[302].setExpr(
+			new VariableAttr(attr[230])));
+		attr[301].setObserver(new AttrRef[] {
+	attr[302], attr[297],});
+		attr[302].setExpr(
 			new ExprAddInt(
 			new ExprStringLength(
 				new ExprMakeDefined(
 				new ExprSelect(
-					new VariableAttr(tmpAttr[301]),
-					new VariableAttr(tmpAttr[299])))),
+					new VariableAttr(attr[301]),
+					new VariableAttr(attr[299])))),
 			ValueInt.valueInt1));
 		// The plain string field at 303 has no expression.
-		tmpAttr[304].setExpr(
+		attr[304].setExpr(
 			ValueNothing.valueNothing);
-		tmpAttr[306].setExpr(
+		attr[306].setExpr(
 			new ExprMakeDefined(
 			new ExprSelect(
-				new VariableAttr(tmpAttr[310]),
-				new VariableAttr(tmpAttr[308]))));
+				new VariableAttr(attr[310]),
+				new VariableAttr(attr[308]))));
 		// The fields at 305, 311, 316, 321 and 326 repeat the 280 pattern, with ExprMakeDefined on
 		// the value. Each uses its own list and row attribute: 308/310, 313/315, 318/320, 323/325
 		// and 328/330.
-		tmpAttr[306].setRestriction(
+		attr[306].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-				new VariableAttr(tmpAttr[306])),
+				new VariableAttr(attr[306])),
 				new Expr[] {
-					new ActionAssign(tmpAttr[308],
+					new ActionAssign(attr[308],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[310])),
-							new VariableAttr(tmpAttr[306]),
+							new VariableAttr(attr[310])),
+							new VariableAttr(attr[306]),
 						new ExprMakeDefined(
 							new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[308])))),
+							new VariableAttr(attr[308])))),
 						new ExprFromToIncl(
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 							new ExprLength(
-								new VariableAttr(tmpAttr[308])),
-							new VariableAttr(tmpAttr[310]))),
+								new VariableAttr(attr[308])),
+							new VariableAttr(attr[310]))),
 						false),
 					false),
-					new ActionAssign(tmpAttr[306],
+					new ActionAssign(attr[306],
 					ValueInt.New(0),
 					true),
 				}));
-		tmpAttr[307].setExpr(
+		attr[307].setExpr(
 			new ExprNot(
-			new VariableAttr(tmpAttr[21])));
-		tmpAttr[308].setExpr(
+			new VariableAttr(attr[21])));
+		attr[308].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(252, 209, 7,
-				new VariableAttr(tmpAttr[16]))));
-		tmpAttr[308].setObserver(new AttrRef[] {
-	tmpAttr[306], tmpAttr[309],});
-		tmpAttr[309].setExpr(
+				new VariableAttr(attr[16]))));
+		attr[308].setObserver(new AttrRef[] {
+	attr[306], attr[309],});
+		attr[309].setExpr(
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprMakeDefined(
 				new ExprSelect(
 				new VariableLocal(0),
-				new VariableAttr(tmpAttr[308]))),
+				new VariableAttr(attr[308]))),
 			new ExprFromToIncl(
 				ValueInt.valueInt1,
-				new VariableAttr(tmpAttr[32])),
+				new VariableAttr(attr[32])),
 			false));
-		tmpAttr[309].setObserver(new AttrRef[] {
-	tmpAttr[44], tmpAttr[43],});
-		tmpAttr[310].setExpr(
+		attr[309].setObserver(new AttrRef[] {
+	attr[44], attr[43],});
+		attr[310].setExpr(
 			new ExprHead(
-			new VariableAttr(tmpAttr[230])));
+			new VariableAttr(attr[230])));
 		// The row attribute of these fields is read only by the value, since no length attribute
 		// exists here.
-		tmpAttr[310].setObserver(tmpAttr[306]);
-		tmpAttr[312].setExpr(
+		attr[310].setObserver(attr[306]);
+		attr[312].setExpr(
 			new ExprMakeDefined(
 			new ExprSelect(
-				new VariableAttr(tmpAttr[315]),
-				new VariableAttr(tmpAttr[313]))));
-		tmpAttr[312].setRestriction(
+				new VariableAttr(attr[315]),
+				new VariableAttr(attr[313]))));
+		attr[312].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-				new VariableAttr(tmpAttr[312])),
+				new VariableAttr(attr[312])),
 				new Expr[] {
-					new ActionAssign(tmpAttr[313],
+					new ActionAssign(attr[313],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[315])),
-							new VariableAttr(tmpAttr[312]),
+							new VariableAttr(attr[315])),
+							new VariableAttr(attr[312]),
 						new ExprMakeDefined(
 							new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[313])))),
+							new VariableAttr(attr[313])))),
 						new ExprFromToIncl(
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 							new ExprLength(
-								new VariableAttr(tmpAttr[313])),
-							new VariableAttr(tmpAttr[315]))),
+								new VariableAttr(attr[313])),
+							new VariableAttr(attr[315]))),
 						false),
 					false),
-					new ActionAssign(tmpAttr[312],
+					new ActionAssign(attr[312],
 					ValueInt.New(0),
 					true),
 				}));
-		tmpAttr[313].setExpr(
+		attr[313].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(252, 117, 7,
-				new VariableAttr(tmpAttr[16]))));
-		tmpAttr[313].setObserver(new AttrRef[] {
-	tmpAttr[312], tmpAttr[314],});
-		tmpAttr[314].setExpr(
+				new VariableAttr(attr[16]))));
+		attr[313].setObserver(new AttrRef[] {
+	attr[312], attr[314],});
+		attr[314].setExpr(
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprMakeDefined(
 				new ExprSelect(
 				new VariableLocal(0),
-				new VariableAttr(tmpAttr[313]))),
+				new VariableAttr(attr[313]))),
 			new ExprFromToIncl(
 				ValueInt.valueInt1,
-				new VariableAttr(tmpAttr[32])),
+				new VariableAttr(attr[32])),
 			false));
-		tmpAttr[314].setObserver(new AttrRef[] {
-	tmpAttr[50], tmpAttr[49],});
-		tmpAttr[315].setExpr(
+		attr[314].setObserver(new AttrRef[] {
+	attr[50], attr[49],});
+		attr[315].setExpr(
 			new ExprHead(
-			new VariableAttr(tmpAttr[230])));
-		tmpAttr[315].setObserver(tmpAttr[312]);
-		tmpAttr[317].setExpr(
+			new VariableAttr(attr[230])));
+		attr[315].setObserver(attr[312]);
+		attr[317].setExpr(
 			new ExprMakeDefined(
 			new ExprSelect(
-				new VariableAttr(tmpAttr[320]),
-				new VariableAttr(tmpAttr[318]))));
-		tmpAttr[317].setRestriction(
+				new VariableAttr(attr[320]),
+				new VariableAttr(attr[318]))));
+		attr[317].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-				new VariableAttr(tmpAttr[317])),
+				new VariableAttr(attr[317])),
 				new Expr[] {
-					new ActionAssign(tmpAttr[318],
+					new ActionAssign(attr[318],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[320])),
-							new VariableAttr(tmpAttr[317]),
+							new VariableAttr(attr[320])),
+							new VariableAttr(attr[317]),
 						new ExprMakeDefined(
 							new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[318])))),
+							new VariableAttr(attr[318])))),
 						new ExprFromToIncl(
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 							new ExprLength(
-								new VariableAttr(tmpAttr[318])),
-							new VariableAttr(tmpAttr[320]))),
+								new VariableAttr(attr[318])),
+							new VariableAttr(attr[320]))),
 						false),
 					false),
-					new ActionAssign(tmpAttr[317],
+					new ActionAssign(attr[317],
 					ValueInt.New(0),
 					true),
 				}));
-		tmpAttr[318].setExpr(
+		attr[318].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(252, 116, 7,
-				new VariableAttr(tmpAttr[16]))));
-		tmpAttr[318].setObserver(new AttrRef[] {
-	tmpAttr[317], tmpAttr[319],});
-		tmpAttr[319].setExpr(
+				new VariableAttr(attr[16]))));
+		attr[318].setObserver(new AttrRef[] {
+	attr[317], attr[319],});
+		attr[319].setExpr(
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprMakeDefined(
 				new ExprSelect(
 				new VariableLocal(0),
-				new VariableAttr(tmpAttr[318]))),
+				new VariableAttr(attr[318]))),
 			new ExprFromToIncl(
 				ValueInt.valueInt1,
-				new VariableAttr(tmpAttr[32])),
+				new VariableAttr(attr[32])),
 			false));
-		tmpAttr[319].setObserver(new AttrRef[] {
-	tmpAttr[59], tmpAttr[58],});
-		tmpAttr[320].setExpr(
+		attr[319].setObserver(new AttrRef[] {
+	attr[59], attr[58],});
+		attr[320].setExpr(
 			new ExprHead(
-			new VariableAttr(tmpAttr[230])));
-		tmpAttr[320].setObserver(tmpAttr[317]);
-		tmpAttr[322].setExpr(
+			new VariableAttr(attr[230])));
+		attr[320].setObserver(attr[317]);
+		attr[322].setExpr(
 			new ExprMakeDefined(
 			new ExprSelect(
-				new VariableAttr(tmpAttr[325]),
-				new VariableAttr(tmpAttr[323]))));
-		tmpAttr[322].setRestriction(
+				new VariableAttr(attr[325]),
+				new VariableAttr(attr[323]))));
+		attr[322].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-				new VariableAttr(tmpAttr[322])),
+				new VariableAttr(attr[322])),
 				new Expr[] {
-					new ActionAssign(tmpAttr[323],
+					new ActionAssign(attr[323],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[325])),
-							new VariableAttr(tmpAttr[322]),
+							new VariableAttr(attr[325])),
+							new VariableAttr(attr[322]),
 						new ExprMakeDefined(
 							new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[323])))),
+							new VariableAttr(attr[323])))),
 						new ExprFromToIncl(
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 							new ExprLength(
-								new VariableAttr(tmpAttr[323])),
-							new VariableAttr(tmpAttr[325]))),
+								new VariableAttr(attr[323])),
+							new VariableAttr(attr[325]))),
 						false),
 					false),
-					new ActionAssign(tmpAttr[322],
+					new ActionAssign(attr[322],
 					ValueInt.New(0),
 					true),
 				}));
-		tmpAttr[323].setExpr(
+		attr[323].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(252, 115, 7,
-				new VariableAttr(tmpAttr[16]))));
-		tmpAttr[323].setObserver(new AttrRef[] {
-	tmpAttr[322], tmpAttr[324],});
-		tmpAttr[324].setExpr(
+				new VariableAttr(attr[16]))));
+		attr[323].setObserver(new AttrRef[] {
+	attr[322], attr[324],});
+		attr[324].setExpr(
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprMakeDefined(
 				new ExprSelect(
 				new VariableLocal(0),
-				new VariableAttr(tmpAttr[323]))),
+				new VariableAttr(attr[323]))),
 			new ExprFromToIncl(
 				ValueInt.valueInt1,
-				new VariableAttr(tmpAttr[32])),
+				new VariableAttr(attr[32])),
 			false));
-		tmpAttr[324].setObserver(new AttrRef[] {
-	tmpAttr[56], tmpAttr[55],});
-		tmpAttr[325].setExpr(
+		attr[324].setObserver(new AttrRef[] {
+	attr[56], attr[55],});
+		attr[325].setExpr(
 			new ExprHead(
-			new VariableAttr(tmpAttr[230])));
-		tmpAttr[325].setObserver(tmpAttr[322]);
-		tmpAttr[327].setExpr(
+			new VariableAttr(attr[230])));
+		attr[325].setObserver(attr[322]);
+		attr[327].setExpr(
 			new ExprMakeDefined(
 			new ExprSelect(
-				new VariableAttr(tmpAttr[330]),
-				new VariableAttr(tmpAttr[328]))));
-		tmpAttr[327].setRestriction(
+				new VariableAttr(attr[330]),
+				new VariableAttr(attr[328]))));
+		attr[327].setRestriction(
 			new Restriction(
 				new ExprIsLocked(
-				new VariableAttr(tmpAttr[327])),
+				new VariableAttr(attr[327])),
 				new Expr[] {
-					new ActionAssign(tmpAttr[328],
+					new ActionAssign(attr[328],
 					new ExprForall(
 						ValueInt.New(1),
 						new ExprIf(
 						new ExprEqqInt(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[330])),
-							new VariableAttr(tmpAttr[327]),
+							new VariableAttr(attr[330])),
+							new VariableAttr(attr[327]),
 						new ExprMakeDefined(
 							new ExprSelect(
 							new VariableLocal(0),
-							new VariableAttr(tmpAttr[328])))),
+							new VariableAttr(attr[328])))),
 						new ExprFromToIncl(
 							ValueInt.valueInt1,
 							new ExprMaxInt(
 							new ExprLength(
-								new VariableAttr(tmpAttr[328])),
-							new VariableAttr(tmpAttr[330]))),
+								new VariableAttr(attr[328])),
+							new VariableAttr(attr[330]))),
 						false),
 					false),
-					new ActionAssign(tmpAttr[327],
+					new ActionAssign(attr[327],
 					ValueInt.New(0),
 					true),
 				}));
-		tmpAttr[328].setExpr(
+		attr[328].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(252, 114, 7,
-				new VariableAttr(tmpAttr[16]))));
-		tmpAttr[328].setObserver(new AttrRef[] {
-	tmpAttr[327], tmpAttr[329],});
-		tmpAttr[329].setExpr(
+				new VariableAttr(attr[16]))));
+		attr[328].setObserver(new AttrRef[] {
+	attr[327], attr[329],});
+		attr[329].setExpr(
 			new ExprForall(
 			ValueInt.New(1),
 			new ExprMakeDefined(
 				new ExprSelect(
 				new VariableLocal(0),
-				new VariableAttr(tmpAttr[328]))),
+				new VariableAttr(attr[328]))),
 			new ExprFromToIncl(
 				ValueInt.valueInt1,
-				new VariableAttr(tmpAttr[32])),
+				new VariableAttr(attr[32])),
 			false));
-		tmpAttr[329].setObserver(new AttrRef[] {
-	tmpAttr[53], tmpAttr[52],});
-		tmpAttr[330].setExpr(
+		attr[329].setObserver(new AttrRef[] {
+	attr[53], attr[52],});
+		attr[330].setExpr(
 			new ExprHead(
-			new VariableAttr(tmpAttr[230])));
-		tmpAttr[330].setObserver(tmpAttr[327]);
+			new VariableAttr(attr[230])));
+		attr[330].setObserver(attr[327]);
 
 		((Attr)subNode[0]).setExpr(271);
 		((Attr)subNode[1]).setExpr(330);

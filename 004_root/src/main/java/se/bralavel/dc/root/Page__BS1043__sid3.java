@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Page whose own attributes are numbered 448 to 467 in formRoot.attr; other indices used here,
- * such as av[9] or av[11], belong to other nodes.
+ * such as attr[9] or attr[11], belong to other nodes.
  */
 public class Page__BS1043__sid3
 	extends Page
@@ -28,7 +28,7 @@ public class Page__BS1043__sid3
 	@Override
 	public final void buildRef()
 	{
-		Attr[] av = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only on the first call, and the children are built before this page
@@ -37,68 +37,68 @@ public class Page__BS1043__sid3
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		av[448].setExpr(1);
-		av[449].setExpr(2);
-		av[450].setExpr(ValueNothing.valueNothing);
-		av[451].setExpr(ValueNothing.valueNothing);
-		av[452].setExpr(ValueNothing.valueNothing);
-		av[453].setExpr(3);
-		av[453].setObserver(av[11]);
-		// Reads the indexed value selected by av[9]. av[461] below uses the identical source, so
+		attr[448].setExpr(1);
+		attr[449].setExpr(2);
+		attr[450].setExpr(ValueNothing.valueNothing);
+		attr[451].setExpr(ValueNothing.valueNothing);
+		attr[452].setExpr(ValueNothing.valueNothing);
+		attr[453].setExpr(3);
+		attr[453].setObserver(attr[11]);
+		// Reads the indexed value selected by attr[9]. attr[461] below uses the identical source, so
 		// both always show the same value.
-		av[455].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(317, 574, 7, new VariableAttr(av[9])))));
-		av[455].setObserver(av[130]);
-		av[457].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(318, 691, 7, new VariableAttr(av[9])))));
+		attr[455].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(317, 574, 7, new VariableAttr(attr[9])))));
+		attr[455].setObserver(attr[130]);
+		attr[457].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(318, 691, 7, new VariableAttr(attr[9])))));
 		// When a non-empty entry fails DateOk, Msg is called and the field is reset to
 		// ValueNothing.
-		av[457].setRestriction(
+		attr[457].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun(
 							"DateOk", Type.typeBool,
-							new Expr[]{ new VariableAttr(av[457]) }, Cache.c1.ta25)),
-					new ExprAnythingIn(new VariableAttr(av[457]))),
+							new Expr[]{ new VariableAttr(attr[457]) }, Cache.c1.ta25)),
+					new ExprAnythingIn(new VariableAttr(attr[457]))),
 				new Expr[]{ 
 					new ExprExtFun(
 						"Msg", Type.typeBool,
 						new Expr[]{ Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21),
-					new ActionAssign(av[457], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[457], ValueNothing.valueNothing, false)
 				}));
-		av[457].setObserver(av[128]);
-		av[459].setExpr(0);
-		// av[462] and av[467] both copy av[459], so they are listed here to be notified when it
-		// changes. Any new reader of av[459] needs adding to this list.
-		av[459].setObserver(
+		attr[457].setObserver(attr[128]);
+		attr[459].setExpr(0);
+		// attr[462] and attr[467] both copy attr[459], so they are listed here to be notified when it
+		// changes. Any new reader of attr[459] needs adding to this list.
+		attr[459].setObserver(
 			new AttrRef[] {
-				av[467], 
-				av[462],
-				av[126] });
-		av[461].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(317, 574, 7, new VariableAttr(av[9])))));
-		av[461].setObserver(av[124]);
-		av[462].setExpr(new VariableAttr(av[459]));
-		av[464].setExpr(0);
-		av[464].setObserver(
+				attr[467], 
+				attr[462],
+				attr[126] });
+		attr[461].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(317, 574, 7, new VariableAttr(attr[9])))));
+		attr[461].setObserver(attr[124]);
+		attr[462].setExpr(new VariableAttr(attr[459]));
+		attr[464].setExpr(0);
+		attr[464].setObserver(
 			new AttrRef[] {
-				av[120], 
-				av[11] });
-		av[466].setExpr(ValueNothing.valueNothing);
-		av[466].setRestriction(
+				attr[120], 
+				attr[11] });
+		attr[466].setExpr(ValueNothing.valueNothing);
+		attr[466].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun(
 							"DateOk", Type.typeBool,
-							new Expr[]{ new VariableAttr(av[466]) }, Cache.c1.ta25)),
-					new ExprAnythingIn(new VariableAttr(av[466]))),
+							new Expr[]{ new VariableAttr(attr[466]) }, Cache.c1.ta25)),
+					new ExprAnythingIn(new VariableAttr(attr[466]))),
 				new Expr[]{ 
 					new ExprExtFun(
 						"Msg", Type.typeBool,
 						new Expr[]{ Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21),
-					new ActionAssign(av[466], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[466], ValueNothing.valueNothing, false)
 				}));
-		av[466].setObserver(av[122]);
-		av[467].setExpr(new VariableAttr(av[459]));
+		attr[466].setObserver(attr[122]);
+		attr[467].setExpr(new VariableAttr(attr[459]));
 		((Attr)subNode[0]).setExpr(448);
 		((Attr)subNode[1]).setExpr(467);
 	}

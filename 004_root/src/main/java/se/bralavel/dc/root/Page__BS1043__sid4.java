@@ -18,26 +18,26 @@ public class Page__BS1043__sid4
 	@Override
 	public final void buildRef()
 	{
-		Attr[] av = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		av[469].setExpr(1);
-		av[470].setExpr(2);
-		av[471].setExpr(ValueNothing.valueNothing);
-		av[472].setExpr(ValueNothing.valueNothing);
-		av[473].setExpr(ValueNothing.valueNothing);
-		av[474].setExpr(4);
-		// Page number 4 is reported to av[11] when it changes.
-		av[474].setObserver(new AttrRef[]{ av[11] });
+		attr[469].setExpr(1);
+		attr[470].setExpr(2);
+		attr[471].setExpr(ValueNothing.valueNothing);
+		attr[472].setExpr(ValueNothing.valueNothing);
+		attr[473].setExpr(ValueNothing.valueNothing);
+		attr[474].setExpr(4);
+		// Page number 4 is reported to attr[11] when it changes.
+		attr[474].setObserver(new AttrRef[]{ attr[11] });
 		// Field values start empty and have no expression or observer linking them to other
 		// attributes.
-		av[476].setExpr(ValueNothing.valueNothing);
-		av[478].setExpr(ValueNothing.valueNothing);
-		av[480].setExpr(ValueNothing.valueNothing);
+		attr[476].setExpr(ValueNothing.valueNothing);
+		attr[478].setExpr(ValueNothing.valueNothing);
+		attr[480].setExpr(ValueNothing.valueNothing);
 		((Attr)subNode[0]).setExpr(469);
 		((Attr)subNode[1]).setExpr(480);
 	}

@@ -29,8 +29,8 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Page for attributes 165 to 188. Values are derived in two chains: av[176] feeds av[180], which
- * feeds av[182]; av[178] feeds av[186], then av[188], then av[184].
+ * Page for attributes 165 to 188. Values are derived in two chains: attr[176] feeds attr[180], which
+ * feeds attr[182]; attr[178] feeds attr[186], then attr[188], then attr[184].
  */
 public class Page__BS1044__sid1
 	extends Page
@@ -38,7 +38,7 @@ public class Page__BS1044__sid1
 	@Override
 	public final void buildRef()
 	{
-		Attr[] av = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only once, and child nodes are built before this page's expressions
@@ -47,178 +47,178 @@ public class Page__BS1044__sid1
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		av[165].setExpr(1);
-		av[166].setExpr(2);
-		av[167].setExpr(ValueNothing.valueNothing);
-		av[168].setExpr(ValueNothing.valueNothing);
-		av[169].setExpr(ValueNothing.valueNothing);
-		av[170].setExpr(1);
-		av[170].setObserver(av[11]);
-		av[172].setExpr(new VariableAttr(new AttrRefWithIndex(254, 65, 7, new VariableAttr(av[16]))));
-		av[172].setObserver(av[32]);
-		av[174].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(317, 236, 7, new VariableAttr(av[9])))));
-		av[174].setObserver(
+		attr[165].setExpr(1);
+		attr[166].setExpr(2);
+		attr[167].setExpr(ValueNothing.valueNothing);
+		attr[168].setExpr(ValueNothing.valueNothing);
+		attr[169].setExpr(ValueNothing.valueNothing);
+		attr[170].setExpr(1);
+		attr[170].setObserver(attr[11]);
+		attr[172].setExpr(new VariableAttr(new AttrRefWithIndex(254, 65, 7, new VariableAttr(attr[16]))));
+		attr[172].setObserver(attr[32]);
+		attr[174].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(317, 236, 7, new VariableAttr(attr[9])))));
+		attr[174].setObserver(
 			new AttrRef[] {
 				new AttrRefWithSelection(322, 210, 2, 7), 
-				av[30] });
-		av[176].setExpr(ValueNothing.valueNothing);
+				attr[30] });
+		attr[176].setExpr(ValueNothing.valueNothing);
 		// When a non-empty entry fails DateOk, Msg is called and the date is reset to
 		// ValueNothing.
-		av[176].setRestriction(
+		attr[176].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun(
 							"DateOk", Type.typeBool,
-							new Expr[]{ new VariableAttr(av[176]) }, Cache.c1.ta25)),
-					new ExprAnythingIn(new VariableAttr(av[176]))),
+							new Expr[]{ new VariableAttr(attr[176]) }, Cache.c1.ta25)),
+					new ExprAnythingIn(new VariableAttr(attr[176]))),
 				new Expr[]{ 
 					new ExprExtFun(
 						"Msg", Type.typeBool,
 						new Expr[]{ Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21),
-					new ActionAssign(av[176], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[176], ValueNothing.valueNothing, false)
 				}));
-		// av[180] is listed because its weekday is computed from this date. Removing it would
-		// leave av[180] and av[182] out of date.
-		av[176].setObserver(
+		// attr[180] is listed because its weekday is computed from this date. Removing it would
+		// leave attr[180] and attr[182] out of date.
+		attr[176].setObserver(
 			new AttrRef[] {
 				new AttrRefWithSelection(322, 212, 2, 7), 
-				av[180], 
-				av[26] });
-		av[178].setExpr(ValueNothing.valueNothing);
-		av[178].setObserver(
+				attr[180], 
+				attr[26] });
+		attr[178].setExpr(ValueNothing.valueNothing);
+		attr[178].setObserver(
 			new AttrRef[] {
 				new AttrRefWithSelection(322, 214, 2, 7), 
-				av[186] });
-		av[180].setExpr(new ExprWeekDay(new VariableAttr(av[176])));
-		av[180].setObserver(new AttrRef[]{ av[182] });
+				attr[186] });
+		attr[180].setExpr(new ExprWeekDay(new VariableAttr(attr[176])));
+		attr[180].setObserver(new AttrRef[]{ attr[182] });
 		// Maps weekday values 0 to 6 onto Cache.c2.s512 to s518 in order, so 3 gives s515. Any
 		// other value yields ValueNothing.
-		av[182].setExpr(
+		attr[182].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(av[180]), 
+					new VariableAttr(attr[180]), 
 					ValueInt.valueInt0),
 				Cache.c2.s512,
 				new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(av[180]), 
+					new VariableAttr(attr[180]), 
 					ValueInt.valueInt1),
 				Cache.c2.s513,
 				new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(av[180]), 
+					new VariableAttr(attr[180]), 
 					ValueInt.valueInt2),
 				Cache.c2.s514,
 				new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(av[180]), 
+					new VariableAttr(attr[180]), 
 					ValueInt.valueInt3),
 				Cache.c2.s515,
 				new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(av[180]), 
+					new VariableAttr(attr[180]), 
 					ValueInt.valueInt4),
 				Cache.c2.s516,
 				new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(av[180]), 
+					new VariableAttr(attr[180]), 
 					ValueInt.valueInt5),
 				Cache.c2.s517,
 				new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(av[180]), 
+					new VariableAttr(attr[180]), 
 					ValueInt.valueInt6),
 				Cache.c2.s518,
 				ValueNothing.valueNothing))))))));
-		av[182].setObserver(av[28]);
-		// Rebuilds av[188] according to its length. A value of 1 or 2 characters gets
+		attr[182].setObserver(attr[28]);
+		// Rebuilds attr[188] according to its length. A value of 1 or 2 characters gets
 		// Cache.c2.s519 appended. A value of 3, 4 or 5 characters is split around Cache.c1.s49.
 		// Any other length, including 0, gives nothing. If the substring arguments are a 1-based
 		// start and a length, "123" becomes "1", s49, "23"; "1234" becomes "12", s49, "34"; and
 		// "12345" becomes "12", s49, "45", leaving out character 3.
-		av[184].setExpr(
+		attr[184].setExpr(
 			new ExprIf(
 				new ExprOrBool(
 					new ExprEqqInt(
 						new ExprStringLength(
-							new VariableAttr(av[188])), 
+							new VariableAttr(attr[188])), 
 						ValueInt.valueInt1),
 					new ExprEqqInt(
 							new ExprStringLength(
-								new VariableAttr(av[188])), 
+								new VariableAttr(attr[188])), 
 							ValueInt.valueInt2)),
 				new ExprAddString(
-					new VariableAttr(av[188]), 
+					new VariableAttr(attr[188]), 
 					Cache.c2.s519),
 				new ExprIf(
 				new ExprEqqInt(
 					new ExprStringLength(
-						new VariableAttr(av[188])), 
+						new VariableAttr(attr[188])), 
 					ValueInt.valueInt3),
 				new ExprAddString(
 					new ExprAddString(
 						new ExprSubstring(
-							new VariableAttr(av[188]), 
+							new VariableAttr(attr[188]), 
 							ValueInt.valueInt1, 
 							ValueInt.valueInt1),
 						Cache.c1.s49),
 					new ExprSubstring(
-						new VariableAttr(av[188]), 
+						new VariableAttr(attr[188]), 
 						ValueInt.valueInt2, 
 						ValueInt.valueInt2)),
 				new ExprIf(
 				new ExprEqqInt(
 					new ExprStringLength(
-						new VariableAttr(av[188])), 
+						new VariableAttr(attr[188])), 
 					ValueInt.valueInt4),
 				new ExprAddString(
 					new ExprAddString(
 						new ExprSubstring(
-							new VariableAttr(av[188]), 
+							new VariableAttr(attr[188]), 
 							ValueInt.valueInt1, 
 							ValueInt.valueInt2),
 						Cache.c1.s49),
 					new ExprSubstring(
-						new VariableAttr(av[188]), 
+						new VariableAttr(attr[188]), 
 						ValueInt.valueInt3, 
 						ValueInt.valueInt2)),
 				new ExprIf(
 				new ExprEqqInt(
 					new ExprStringLength(
-						new VariableAttr(av[188])), 
+						new VariableAttr(attr[188])), 
 					ValueInt.valueInt5),
 				new ExprAddString(
 					new ExprAddString(
 						new ExprSubstring(
-							new VariableAttr(av[188]), 
+							new VariableAttr(attr[188]), 
 							ValueInt.valueInt1, 
 							ValueInt.valueInt2),
 						Cache.c1.s49),
 					new ExprSubstring(
-						new VariableAttr(av[188]), 
+						new VariableAttr(attr[188]), 
 						ValueInt.valueInt4, 
 						ValueInt.valueInt2)),
 				ValueNothing.valueNothing)))));
-		av[184].setObserver(av[24]);
-		// First step of the chain from av[178]. av[188] then applies the same function with
-		// Cache.c2.s511, and only av[188] feeds av[184].
-		av[186].setExpr(
+		attr[184].setObserver(attr[24]);
+		// First step of the chain from attr[178]. attr[188] then applies the same function with
+		// Cache.c2.s511, and only attr[188] feeds attr[184].
+		attr[186].setExpr(
 			new ExprFun(
 				FunUserDef.DeleteCharFromString_134,
 				new Expr[]{ 
-					new VariableAttr(av[178]), 
+					new VariableAttr(attr[178]), 
 					Cache.c1.s49 }));
-		av[186].setObserver(av[188]);
-		av[188].setExpr(
+		attr[186].setObserver(attr[188]);
+		attr[188].setExpr(
 			new ExprFun(
 				FunUserDef.DeleteCharFromString_134,
 				new Expr[]{ 
-					new VariableAttr(av[186]), 
+					new VariableAttr(attr[186]), 
 					Cache.c2.s511 }));
-		// av[184] is the only reader of av[188]. Without this entry, av[184] would not be
-		// recomputed when av[188] changes.
-		av[188].setObserver(new AttrRef[]{ av[184] });
+		// attr[184] is the only reader of attr[188]. Without this entry, attr[184] would not be
+		// recomputed when attr[188] changes.
+		attr[188].setObserver(new AttrRef[]{ attr[184] });
 		((Attr)subNode[0]).setExpr(165);
 		((Attr)subNode[1]).setExpr(188);
 	}

@@ -25,7 +25,7 @@ public class Page__BS1046__sid35 extends Page
 	@Override
 	public final void buildRef()
 	{
-		Attr[] x = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] s = formRoot.node;
 		initSubNodeHash();
       
@@ -33,39 +33,39 @@ public class Page__BS1046__sid35 extends Page
 	    for ( int i=0; i<subNode.length; i++ ) subNode[i].buildRef();
    		
 		// The end of this method sets these two attributes again, to 2824 and 2860.
-		x[2824].setExpr(1);
-		x[2825].setExpr(2);
-		x[2826].setExpr(ValueNothing.valueNothing);
-		x[2827].setExpr(ValueNothing.valueNothing);
-		x[2828].setExpr(ValueNothing.valueNothing);
+		attr[2824].setExpr(1);
+		attr[2825].setExpr(2);
+		attr[2826].setExpr(ValueNothing.valueNothing);
+		attr[2827].setExpr(ValueNothing.valueNothing);
+		attr[2828].setExpr(ValueNothing.valueNothing);
 		// nr is fixed at 35 whatever pPageNo is.
-		x[2829].setExpr(35);
-		x[2829].setObserver(x[11]);
-		x[2838].setExpr(ValueNothing.valueNothing);
+		attr[2829].setExpr(35);
+		attr[2829].setObserver(attr[11]);
+		attr[2838].setExpr(ValueNothing.valueNothing);
 		// A field at n has its companion at n+1 (F10 at 2839, here 2840). F3..F12 upper-case the
-		// valueInt1..valueInt10 element of x[2836], which lies inside Endless1.
-		x[2840].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt8,new VariableAttr(x[2836]))));
-		x[2840].setObserver(new AttrRef[] { x[900],x[899] } );
-		x[2842].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt9,new VariableAttr(x[2836]))));
-		x[2842].setObserver(new AttrRef[] { x[897],x[896] } );
-		x[2844].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt10,new VariableAttr(x[2836]))));
-		x[2844].setObserver(new AttrRef[] { x[894],x[893] } );
-		x[2846].setExpr(new ExprUpperCase(new ExprSelect(Cache.c1.i67,new VariableAttr(x[2836]))));
-		x[2846].setObserver(new AttrRef[] { x[891],x[890] } );
-		x[2848].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt1,new VariableAttr(x[2836]))));
-		x[2848].setObserver(new AttrRef[] { x[921],x[920] } );
-		x[2850].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt2,new VariableAttr(x[2836]))));
-		x[2850].setObserver(new AttrRef[] { x[918],x[917] } );
-		x[2852].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt3,new VariableAttr(x[2836]))));
-		x[2852].setObserver(new AttrRef[] { x[915],x[914] } );
-		x[2854].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt4,new VariableAttr(x[2836]))));
-		x[2854].setObserver(new AttrRef[] { x[912],x[911] } );
-		x[2856].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt5,new VariableAttr(x[2836]))));
-		x[2856].setObserver(new AttrRef[] { x[909],x[908] } );
-		x[2858].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt6,new VariableAttr(x[2836]))));
-		x[2858].setObserver(new AttrRef[] { x[906],x[905] } );
-		x[2860].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt7,new VariableAttr(x[2836]))));
-		x[2860].setObserver(new AttrRef[] { x[903],x[902] } );
+		// valueInt1..valueInt10 element of attr[2836], which lies inside Endless1.
+		attr[2840].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[2836]))));
+		attr[2840].setObserver(new AttrRef[] { attr[900],attr[899] } );
+		attr[2842].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt9,new VariableAttr(attr[2836]))));
+		attr[2842].setObserver(new AttrRef[] { attr[897],attr[896] } );
+		attr[2844].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt10,new VariableAttr(attr[2836]))));
+		attr[2844].setObserver(new AttrRef[] { attr[894],attr[893] } );
+		attr[2846].setExpr(new ExprUpperCase(new ExprSelect(Cache.c1.i67,new VariableAttr(attr[2836]))));
+		attr[2846].setObserver(new AttrRef[] { attr[891],attr[890] } );
+		attr[2848].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[2836]))));
+		attr[2848].setObserver(new AttrRef[] { attr[921],attr[920] } );
+		attr[2850].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[2836]))));
+		attr[2850].setObserver(new AttrRef[] { attr[918],attr[917] } );
+		attr[2852].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[2836]))));
+		attr[2852].setObserver(new AttrRef[] { attr[915],attr[914] } );
+		attr[2854].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt4,new VariableAttr(attr[2836]))));
+		attr[2854].setObserver(new AttrRef[] { attr[912],attr[911] } );
+		attr[2856].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt5,new VariableAttr(attr[2836]))));
+		attr[2856].setObserver(new AttrRef[] { attr[909],attr[908] } );
+		attr[2858].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt6,new VariableAttr(attr[2836]))));
+		attr[2858].setObserver(new AttrRef[] { attr[906],attr[905] } );
+		attr[2860].setExpr(new ExprUpperCase(new ExprSelect(ValueInt.valueInt7,new VariableAttr(attr[2836]))));
+		attr[2860].setObserver(new AttrRef[] { attr[903],attr[902] } );
  
         ( (Attr) subNode[0] ).setExpr(2824);
         ( (Attr) subNode[1] ).setExpr(2860);

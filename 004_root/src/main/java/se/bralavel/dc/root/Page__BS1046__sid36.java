@@ -17,7 +17,7 @@ public class Page__BS1046__sid36 extends Page
 	@Override
 	public final void buildRef()
 	{
-		Attr[] x = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] s = formRoot.node;
 		initSubNodeHash();
       
@@ -26,26 +26,26 @@ public class Page__BS1046__sid36 extends Page
 	    for ( int i=0; i<subNode.length; i++ ) subNode[i].buildRef();
    		
 		// The end of this method sets these two attributes again, to 2862 and 2885.
-		x[2862].setExpr(1);
-		x[2863].setExpr(2);
-		x[2864].setExpr(ValueNothing.valueNothing);
-		x[2865].setExpr(ValueNothing.valueNothing);
-		x[2866].setExpr(ValueNothing.valueNothing);
-		x[2867].setExpr(36);
-		x[2869].setExpr(ValueNothing.valueNothing);
+		attr[2862].setExpr(1);
+		attr[2863].setExpr(2);
+		attr[2864].setExpr(ValueNothing.valueNothing);
+		attr[2865].setExpr(ValueNothing.valueNothing);
+		attr[2866].setExpr(ValueNothing.valueNothing);
+		attr[2867].setExpr(36);
+		attr[2869].setExpr(ValueNothing.valueNothing);
 		// Only the companions of F1..F4 get observers; the rest just start as nothing.
-		x[2869].setObserver(new AttrRef[] { x[933],x[932] } );
-		x[2871].setExpr(ValueNothing.valueNothing);
-		x[2871].setObserver(new AttrRef[] { x[930],x[929] } );
-		x[2873].setExpr(ValueNothing.valueNothing);
-		x[2873].setObserver(new AttrRef[] { x[927],x[926] } );
-		x[2875].setExpr(ValueNothing.valueNothing);
-		x[2875].setObserver(new AttrRef[] { x[924],x[923] } );
-		x[2877].setExpr(ValueNothing.valueNothing);
-		x[2879].setExpr(ValueNothing.valueNothing);
-		x[2881].setExpr(ValueNothing.valueNothing);
-		x[2883].setExpr(ValueNothing.valueNothing);
-		x[2885].setExpr(ValueNothing.valueNothing);
+		attr[2869].setObserver(new AttrRef[] { attr[933],attr[932] } );
+		attr[2871].setExpr(ValueNothing.valueNothing);
+		attr[2871].setObserver(new AttrRef[] { attr[930],attr[929] } );
+		attr[2873].setExpr(ValueNothing.valueNothing);
+		attr[2873].setObserver(new AttrRef[] { attr[927],attr[926] } );
+		attr[2875].setExpr(ValueNothing.valueNothing);
+		attr[2875].setObserver(new AttrRef[] { attr[924],attr[923] } );
+		attr[2877].setExpr(ValueNothing.valueNothing);
+		attr[2879].setExpr(ValueNothing.valueNothing);
+		attr[2881].setExpr(ValueNothing.valueNothing);
+		attr[2883].setExpr(ValueNothing.valueNothing);
+		attr[2885].setExpr(ValueNothing.valueNothing);
  
         ( (Attr) subNode[0] ).setExpr(2862);
         ( (Attr) subNode[1] ).setExpr(2885);

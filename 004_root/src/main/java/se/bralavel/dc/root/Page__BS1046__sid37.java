@@ -17,7 +17,7 @@ public class Page__BS1046__sid37 extends Page
 	@Override
 	public final void buildRef()
 	{
-		Attr[] x = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] s = formRoot.node;
 		initSubNodeHash();
       
@@ -25,19 +25,19 @@ public class Page__BS1046__sid37 extends Page
 	    for ( int i=0; i<subNode.length; i++ ) subNode[i].buildRef();
    		
 		// The end of this method sets these two attributes again, to 2887 and 2900.
-		x[2887].setExpr(1);
-		x[2888].setExpr(2);
-		x[2889].setExpr(ValueNothing.valueNothing);
-		x[2890].setExpr(ValueNothing.valueNothing);
-		x[2891].setExpr(ValueNothing.valueNothing);
-		x[2892].setExpr(37);
-		x[2892].setObserver(x[11]);
-		x[2894].setExpr(ValueNothing.valueNothing);
-		x[2894].setObserver(new AttrRef[] { x[939],x[938] } );
-		x[2896].setExpr(ValueNothing.valueNothing);
-		x[2896].setObserver(new AttrRef[] { x[936],x[935] } );
-		x[2898].setExpr(ValueNothing.valueNothing);
-		x[2900].setExpr(ValueNothing.valueNothing);
+		attr[2887].setExpr(1);
+		attr[2888].setExpr(2);
+		attr[2889].setExpr(ValueNothing.valueNothing);
+		attr[2890].setExpr(ValueNothing.valueNothing);
+		attr[2891].setExpr(ValueNothing.valueNothing);
+		attr[2892].setExpr(37);
+		attr[2892].setObserver(attr[11]);
+		attr[2894].setExpr(ValueNothing.valueNothing);
+		attr[2894].setObserver(new AttrRef[] { attr[939],attr[938] } );
+		attr[2896].setExpr(ValueNothing.valueNothing);
+		attr[2896].setObserver(new AttrRef[] { attr[936],attr[935] } );
+		attr[2898].setExpr(ValueNothing.valueNothing);
+		attr[2900].setExpr(ValueNothing.valueNothing);
  
         ( (Attr) subNode[0] ).setExpr(2887);
         ( (Attr) subNode[1] ).setExpr(2900);

@@ -16,7 +16,7 @@ public class Page__BS1046__sid38 extends Page
 	@Override
 	public final void buildRef()
 	{
-		Attr[] x = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] s = formRoot.node;
 		initSubNodeHash();
       
@@ -24,16 +24,16 @@ public class Page__BS1046__sid38 extends Page
 	    for ( int i=0; i<subNode.length; i++ ) subNode[i].buildRef();
    		
 		// The end of this method sets these two attributes again, to 2902 and 2913.
-		x[2902].setExpr(1);
-		x[2903].setExpr(2);
-		x[2904].setExpr(ValueNothing.valueNothing);
-		x[2905].setExpr(ValueNothing.valueNothing);
-		x[2906].setExpr(ValueNothing.valueNothing);
-		x[2907].setExpr(38);
-		x[2907].setObserver(x[11]);
-		x[2909].setExpr(ValueNothing.valueNothing);
-		x[2911].setExpr(ValueNothing.valueNothing);
-		x[2913].setExpr(ValueNothing.valueNothing);
+		attr[2902].setExpr(1);
+		attr[2903].setExpr(2);
+		attr[2904].setExpr(ValueNothing.valueNothing);
+		attr[2905].setExpr(ValueNothing.valueNothing);
+		attr[2906].setExpr(ValueNothing.valueNothing);
+		attr[2907].setExpr(38);
+		attr[2907].setObserver(attr[11]);
+		attr[2909].setExpr(ValueNothing.valueNothing);
+		attr[2911].setExpr(ValueNothing.valueNothing);
+		attr[2913].setExpr(ValueNothing.valueNothing);
  
         ( (Attr) subNode[0] ).setExpr(2902);
         ( (Attr) subNode[1] ).setExpr(2913);

@@ -16,7 +16,7 @@ public class Page__BS1046__sid4 extends Page
 	@Override
 	public final void buildRef()
 	{
-		Attr[] x = formRoot.attr;
+		Attr[] attr = formRoot.attr;
 		Section[] s = formRoot.node;
 		initSubNodeHash();
       
@@ -25,18 +25,18 @@ public class Page__BS1046__sid4 extends Page
 	    for ( int i=0; i<subNode.length; i++ ) subNode[i].buildRef();
    		
 		// The end of this method sets these two attributes again, to 1097 and 1167.
-		x[1097].setExpr(1);
-		x[1098].setExpr(2);
-		x[1099].setExpr(ValueNothing.valueNothing);
-		x[1100].setExpr(ValueNothing.valueNothing);
-		x[1101].setExpr(ValueNothing.valueNothing);
-		x[1102].setExpr(4);
-		x[1102].setObserver(x[11]);
+		attr[1097].setExpr(1);
+		attr[1098].setExpr(2);
+		attr[1099].setExpr(ValueNothing.valueNothing);
+		attr[1100].setExpr(ValueNothing.valueNothing);
+		attr[1101].setExpr(ValueNothing.valueNothing);
+		attr[1102].setExpr(4);
+		attr[1102].setObserver(attr[11]);
 		// These are the companions of the fields at 1160..1166, one number above each.
-		x[1161].setExpr(ValueNothing.valueNothing);
-		x[1163].setExpr(ValueNothing.valueNothing);
-		x[1165].setExpr(ValueNothing.valueNothing);
-		x[1167].setExpr(ValueNothing.valueNothing);
+		attr[1161].setExpr(ValueNothing.valueNothing);
+		attr[1163].setExpr(ValueNothing.valueNothing);
+		attr[1165].setExpr(ValueNothing.valueNothing);
+		attr[1167].setExpr(ValueNothing.valueNothing);
  
         ( (Attr) subNode[0] ).setExpr(1097);
         ( (Attr) subNode[1] ).setExpr(1167);

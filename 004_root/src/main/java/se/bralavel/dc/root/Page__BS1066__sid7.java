@@ -45,7 +45,7 @@ public class Page__BS1066__sid7 extends Page {
      */
     public final void buildRef() {
         Attr attr[] = formRoot.attr;
-        Section child[] = formRoot.node;
+        Section node[] = formRoot.node;
         this.initSubNodeHash();
         // Base wiring is skipped once buildRef_hasBeenCalled is set. Nothing after this guard is
         // guarded, so a repeated call wires the children again and builds fresh expression objects

@@ -43,7 +43,7 @@ public class Page__BS1069__sid16
 public final void buildRef() {
 // attr and N are indexed by form-wide numbers such as 1902, not by position in subNode.
 Attr[] attr = formRoot.attr;
-Section[] N = formRoot.node;
+Section[] node = formRoot.node;
    initSubNodeHash();	// Init hash structure.
 
 
@@ -886,7 +886,7 @@ if (!buildRef_hasBeenCalled) super.buildRef();
 	// observers of attr[1850], so they follow any assignment to it.
 	attr[1902].setExpr( new ExprFirst(new VariableAttr(attr[1850])));
 	// When attr[1902] holds a value and is locked, Set with 4 is sent to the F5 DLPNR section
-	// N[1901].
+	// node[1901].
 	attr[1902]
 	 .setRestriction(new Restriction(
 		 new ExprAndBool(
@@ -895,7 +895,7 @@ if (!buildRef_hasBeenCalled) super.buildRef();
 		 ),
 		 new Expr[]
 		  {new ActionSend(
-		   N[1901]	// F5 DLPNR
+		   node[1901]	// F5 DLPNR
 		   ,"Set"
 		   ,new Expr[]{
 		     ValueInt.valueInt4

@@ -93,7 +93,7 @@ public class Page__BS1093__sid2 extends Page {
 	 */
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
-		Section[] subNodes = formRoot.node;
+		Section[] node = formRoot.node;
 		// Runs on every call, even when the flag below skips super.buildRef.
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) { // Never call more than once!

@@ -91,8 +91,8 @@ public class Page__BS1121OD__sid2 extends Page {
 
 
     public final void buildRef() {
-        Attr[] attrRefs = formRoot.attr;
-        Section[] asection = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // The base wiring runs only on the first call; sub-nodes and expressions are set again on
         // every call.
@@ -103,96 +103,96 @@ public class Page__BS1121OD__sid2 extends Page {
 
         // These start at 1 and 2; the closing statements then set the FirstAttrNo and LastAttrNo
         // sub-nodes to 100 and 169.
-        attrRefs[100].setExpr(1);
-        attrRefs[101].setExpr(2);
-        attrRefs[102].setExpr(ValueNothing.valueNothing);
-        attrRefs[103].setExpr(ValueNothing.valueNothing);
-        attrRefs[104].setExpr(ValueNothing.valueNothing);
-        attrRefs[105].setExpr(2);
-        attrRefs[106].setExpr(ValueNothing.valueNothing);
+        attr[100].setExpr(1);
+        attr[101].setExpr(2);
+        attr[102].setExpr(ValueNothing.valueNothing);
+        attr[103].setExpr(ValueNothing.valueNothing);
+        attr[104].setExpr(ValueNothing.valueNothing);
+        attr[105].setExpr(2);
+        attr[106].setExpr(ValueNothing.valueNothing);
         // The actions run only when none of the three indexed lists 500, 502 and 504 (keyed by
         // attribute 9) is empty. Attribute 108 takes its length from list 500 alone. Columns 113,
         // 115 and 117 are filled from lists 500, 502 and 504 respectively.
-        attrRefs[106].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(261, 500, 7, new VariableAttr(attrRefs[9])))), new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(261, 502, 7, new VariableAttr(attrRefs[9])))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(261, 504, 7, new VariableAttr(attrRefs[9]))))))), new Expr[]{
-            new ActionAssign(attrRefs[108], new ExprLength(new VariableAttr(new AttrRefWithIndex(261, 500, 7, new VariableAttr(attrRefs[9])))), false),
-            new ActionAssignColumn(attrRefs[113], new ExprForall(ValueInt.New(1), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(261, 500, 7, new VariableAttr(attrRefs[9]))), false), false),
-            new ActionAssignColumn(attrRefs[115], new ExprForall(ValueInt.New(1), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(261, 502, 7, new VariableAttr(attrRefs[9]))), false), false),
-            new ActionAssignColumn(attrRefs[117], new ExprForall(ValueInt.New(1), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(261, 504, 7, new VariableAttr(attrRefs[9]))), false), false)
+        attr[106].setRestriction(new Restriction(new ExprNot(new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(261, 500, 7, new VariableAttr(attr[9])))), new ExprOrBool(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(261, 502, 7, new VariableAttr(attr[9])))), new ExprEmpty(new VariableAttr(new AttrRefWithIndex(261, 504, 7, new VariableAttr(attr[9]))))))), new Expr[]{
+            new ActionAssign(attr[108], new ExprLength(new VariableAttr(new AttrRefWithIndex(261, 500, 7, new VariableAttr(attr[9])))), false),
+            new ActionAssignColumn(attr[113], new ExprForall(ValueInt.New(1), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(261, 500, 7, new VariableAttr(attr[9]))), false), false),
+            new ActionAssignColumn(attr[115], new ExprForall(ValueInt.New(1), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(261, 502, 7, new VariableAttr(attr[9]))), false), false),
+            new ActionAssignColumn(attr[117], new ExprForall(ValueInt.New(1), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(261, 504, 7, new VariableAttr(attr[9]))), false), false)
         }));
         // Column 113, row k, feeds NAVN(k+1)OD. Row 1 goes to 149 (F4, NAVN2OD), row 2 to 119 (F1,
         // NAVN3OD), and rows 3 to 7 to 121, 135, 137, 139 and 143. Each row's observer is 2 lower
         // than the previous row's: 41 for row 1, down to 29 for row 7.
-        attrRefs[119].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attrRefs[113])));
-        attrRefs[119].setObserver(attrRefs[39]);
-        attrRefs[121].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attrRefs[113])));
-        attrRefs[121].setObserver(attrRefs[37]);
-        attrRefs[123].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attrRefs[117])));
+        attr[119].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[113])));
+        attr[119].setObserver(attr[39]);
+        attr[121].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[113])));
+        attr[121].setObserver(attr[37]);
+        attr[123].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[117])));
         // Column 117, row k, feeds EPOSTk. Rows 2 to 7 go to 123 through 133, and row 1 goes to
         // 169. Observers fall by 2 per row, from 58 for row 1 to 46 for row 7. The message is
         // raised only for a locked value that fails IsValidEMail, so an unlocked value never
         // triggers it.
-        attrRefs[123].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[123])
-        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attrRefs[123]))), new Expr[]{
+        attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[123])
+        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[123]))), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21)
         }));
-        attrRefs[123].setObserver(attrRefs[56]);
-        attrRefs[125].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attrRefs[117])));
-        attrRefs[125].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[125])
-        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attrRefs[125]))), new Expr[]{
+        attr[123].setObserver(attr[56]);
+        attr[125].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[117])));
+        attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[125])
+        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[125]))), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21)
         }));
-        attrRefs[125].setObserver(attrRefs[54]);
-        attrRefs[127].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attrRefs[117])));
-        attrRefs[127].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[127])
-        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attrRefs[127]))), new Expr[]{
+        attr[125].setObserver(attr[54]);
+        attr[127].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[117])));
+        attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[127])
+        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[127]))), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21)
         }));
-        attrRefs[127].setObserver(attrRefs[52]);
-        attrRefs[129].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attrRefs[117])));
-        attrRefs[129].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[129])
-        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attrRefs[129]))), new Expr[]{
+        attr[127].setObserver(attr[52]);
+        attr[129].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[117])));
+        attr[129].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[129])
+        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[129]))), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21)
         }));
-        attrRefs[129].setObserver(attrRefs[50]);
-        attrRefs[131].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attrRefs[117])));
-        attrRefs[131].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[131])
-        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attrRefs[131]))), new Expr[]{
+        attr[129].setObserver(attr[50]);
+        attr[131].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[117])));
+        attr[131].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[131])
+        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[131]))), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21)
         }));
-        attrRefs[131].setObserver(attrRefs[48]);
-        attrRefs[133].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attrRefs[117])));
-        attrRefs[133].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[133])
-        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attrRefs[133]))), new Expr[]{
+        attr[131].setObserver(attr[48]);
+        attr[133].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[117])));
+        attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[133])
+        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[133]))), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21)
         }));
-        attrRefs[133].setObserver(attrRefs[46]);
-        attrRefs[135].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attrRefs[113])));
-        attrRefs[135].setObserver(attrRefs[35]);
-        attrRefs[137].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attrRefs[113])));
-        attrRefs[137].setObserver(attrRefs[33]);
-        attrRefs[139].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attrRefs[113])));
-        attrRefs[139].setObserver(attrRefs[31]);
+        attr[133].setObserver(attr[46]);
+        attr[135].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[113])));
+        attr[135].setObserver(attr[35]);
+        attr[137].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[113])));
+        attr[137].setObserver(attr[33]);
+        attr[139].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[113])));
+        attr[139].setObserver(attr[31]);
         // Attributes 141, 145, 147, 151 and 153 read directly from entries keyed by attribute 16.
         // They do not come from the columns filled from attribute 9.
-        attrRefs[141].setExpr(new VariableAttr(new AttrRefWithIndex(261, 445, 7, new VariableAttr(attrRefs[16]))));
+        attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(261, 445, 7, new VariableAttr(attr[16]))));
         // A change to 141 notifies three observers, not one.
-        attrRefs[141].setObserver(new AttrRef[]{
-            attrRefs[86], attrRefs[27], attrRefs[26]
+        attr[141].setObserver(new AttrRef[]{
+            attr[86], attr[27], attr[26]
         });
-        attrRefs[143].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attrRefs[113])));
-        attrRefs[143].setObserver(attrRefs[29]);
+        attr[143].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[113])));
+        attr[143].setObserver(attr[29]);
         // The message is raised only when the value is locked and fails PnrOk. The same
         // restriction shape is used for 151 and for the FONR column. Neither 145 nor 147 has an
         // observer.
-        attrRefs[145].setExpr(new VariableAttr(new AttrRefWithIndex(261, 564, 7, new VariableAttr(attrRefs[16]))));
-        attrRefs[145].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrRefs[145])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[145])
+        attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(261, 564, 7, new VariableAttr(attr[16]))));
+        attr[145].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[145])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[145])
         }, Cache.c1.ta18))), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
@@ -200,103 +200,103 @@ public class Page__BS1121OD__sid2 extends Page {
         }));
         // This uses the same email restriction as column 117, but the value is read from the list
         // keyed by attribute 16.
-        attrRefs[147].setExpr(new VariableAttr(new AttrRefWithIndex(261, 568, 7, new VariableAttr(attrRefs[16]))));
-        attrRefs[147].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[147])
-        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attrRefs[147]))), new Expr[]{
+        attr[147].setExpr(new VariableAttr(new AttrRefWithIndex(261, 568, 7, new VariableAttr(attr[16]))));
+        attr[147].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[147])
+        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[147]))), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21)
         }));
-        attrRefs[149].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attrRefs[113])));
-        attrRefs[149].setObserver(attrRefs[41]);
-        attrRefs[151].setExpr(new VariableAttr(new AttrRefWithIndex(261, 440, 7, new VariableAttr(attrRefs[16]))));
-        attrRefs[151].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrRefs[151])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[151])
+        attr[149].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[113])));
+        attr[149].setObserver(attr[41]);
+        attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(261, 440, 7, new VariableAttr(attr[16]))));
+        attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[151])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[151])
         }, Cache.c1.ta18))), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
         }), new ActionList(Cache.c1.ea22))
         }));
-        attrRefs[151].setObserver(new AttrRef[]{
-            attrRefs[85], attrRefs[24]
+        attr[151].setObserver(new AttrRef[]{
+            attr[85], attr[24]
         });
-        attrRefs[153].setExpr(new VariableAttr(new AttrRefWithIndex(261, 576, 7, new VariableAttr(attrRefs[16]))));
-        attrRefs[153].setObserver(new AttrRef[]{
-            attrRefs[44], attrRefs[43]
+        attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(261, 576, 7, new VariableAttr(attr[16]))));
+        attr[153].setObserver(new AttrRef[]{
+            attr[44], attr[43]
         });
         // Column 115, rows 1 to 7, feeds FONR1 to FONR7 at 155 through 167. Observers fall by 2
         // per row, from 72 for row 1 to 60 for row 7.
-        attrRefs[155].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attrRefs[115])));
-        attrRefs[155].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrRefs[155])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[155])
+        attr[155].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[115])));
+        attr[155].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[155])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[155])
         }, Cache.c1.ta18))), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
         }), new ActionList(Cache.c1.ea22))
         }));
-        attrRefs[155].setObserver(attrRefs[72]);
-        attrRefs[157].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attrRefs[115])));
-        attrRefs[157].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrRefs[157])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[157])
+        attr[155].setObserver(attr[72]);
+        attr[157].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[115])));
+        attr[157].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[157])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[157])
         }, Cache.c1.ta18))), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
         }), new ActionList(Cache.c1.ea22))
         }));
-        attrRefs[157].setObserver(attrRefs[70]);
-        attrRefs[159].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attrRefs[115])));
-        attrRefs[159].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrRefs[159])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[159])
+        attr[157].setObserver(attr[70]);
+        attr[159].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[115])));
+        attr[159].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[159])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[159])
         }, Cache.c1.ta18))), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
         }), new ActionList(Cache.c1.ea22))
         }));
-        attrRefs[159].setObserver(attrRefs[68]);
-        attrRefs[161].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attrRefs[115])));
-        attrRefs[161].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrRefs[161])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[161])
+        attr[159].setObserver(attr[68]);
+        attr[161].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[115])));
+        attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[161])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[161])
         }, Cache.c1.ta18))), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
         }), new ActionList(Cache.c1.ea22))
         }));
-        attrRefs[161].setObserver(attrRefs[66]);
-        attrRefs[163].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attrRefs[115])));
-        attrRefs[163].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrRefs[163])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[163])
+        attr[161].setObserver(attr[66]);
+        attr[163].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[115])));
+        attr[163].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[163])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[163])
         }, Cache.c1.ta18))), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
         }), new ActionList(Cache.c1.ea22))
         }));
-        attrRefs[163].setObserver(attrRefs[64]);
-        attrRefs[165].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attrRefs[115])));
-        attrRefs[165].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrRefs[165])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[165])
+        attr[163].setObserver(attr[64]);
+        attr[165].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[115])));
+        attr[165].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[165])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[165])
         }, Cache.c1.ta18))), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
         }), new ActionList(Cache.c1.ea22))
         }));
-        attrRefs[165].setObserver(attrRefs[62]);
-        attrRefs[167].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attrRefs[115])));
-        attrRefs[167].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attrRefs[167])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[167])
+        attr[165].setObserver(attr[62]);
+        attr[167].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[115])));
+        attr[167].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[167])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[167])
         }, Cache.c1.ta18))), new Expr[]{
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{
                 new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s20, ValueString.valueString0}, Cache.c1.ta21)
         }), new ActionList(Cache.c1.ea22))
         }));
-        attrRefs[167].setObserver(attrRefs[60]);
+        attr[167].setObserver(attr[60]);
         // Row 1 of column 117 is set last because EPOST1 belongs to F99, which sorts after the
         // other F-codes.
-        attrRefs[169].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attrRefs[117])));
-        attrRefs[169].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
-                new VariableAttr(attrRefs[169])
-        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attrRefs[169]))), new Expr[]{
+        attr[169].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[117])));
+        attr[169].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[]{
+                new VariableAttr(attr[169])
+        }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[169]))), new Expr[]{
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s79, ValueString.valueString0}, Cache.c1.ta21)
         }));
-        attrRefs[169].setObserver(attrRefs[58]);
+        attr[169].setObserver(attr[58]);
         ((Attr) subNode[0]).setExpr(100);
         ((Attr) subNode[1]).setExpr(169);
     }

@@ -29,11 +29,11 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Page 10 of the form. Its attrs are numbered 332 to 355: page attrs 332-337, radio field 338 with
  * attrs 339-346, and radio field 347 with attrs 348-355. Indexes outside that range, such as
- * con[11] and con[58], belong to other parts of the form.
+ * attr[11] and attr[58], belong to other parts of the form.
  */
 public class Page__BS1222__sid10 extends Page {
 	public final void buildRef() {
-		Attr con[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false, so a repeated call
@@ -50,113 +50,113 @@ public class Page__BS1222__sid10 extends Page {
 
 		// These settings run after every child's buildRef, so they are applied last to any attr a
 		// child also configures.
-		con[332].setExpr(1);
-		con[333].setExpr(2);
-		con[334].setExpr(ValueNothing.valueNothing);
-		con[335].setExpr(ValueNothing.valueNothing);
-		con[336].setExpr(ValueNothing.valueNothing);
-		con[337].setExpr(10);
-		con[337].setObserver(con[11]);
-		con[339].setExpr(0);
+		attr[332].setExpr(1);
+		attr[333].setExpr(2);
+		attr[334].setExpr(ValueNothing.valueNothing);
+		attr[335].setExpr(ValueNothing.valueNothing);
+		attr[336].setExpr(ValueNothing.valueNothing);
+		attr[337].setExpr(10);
+		attr[337].setObserver(attr[11]);
+		attr[339].setExpr(0);
 		// Each observer list names the attrs whose expression or restriction reads this attr. Here
 		// 339 is read by 340, 342, 345 and 346. Adding a new read without a matching observer
 		// entry leaves the reader stale.
-		con[339].setObserver(
-				new AttrRef[] { con[346], con[345], con[342], con[340] });
-		con[340].setExpr(new VariableAttr(con[339]));
+		attr[339].setObserver(
+				new AttrRef[] { attr[346], attr[345], attr[342], attr[340] });
+		attr[340].setExpr(new VariableAttr(attr[339]));
 		// While 340 is locked, its value is folded into 339, giving 339 = not locked(339) or 340
 		// or 341, and 340 is then reset to 0.
-		con[340].setRestriction(new Restriction(
-				new ExprIsLocked(new VariableAttr(con[340])),
+		attr[340].setRestriction(new Restriction(
+				new ExprIsLocked(new VariableAttr(attr[340])),
 
 				new Expr[] {
-						new ActionAssign(con[339],
+						new ActionAssign(attr[339],
 								new ExprOrBool(
 										new ExprNot(
-												new ExprIsLocked(new VariableAttr(con[339]))),
-										new ExprOrBool(new VariableAttr(con[340]),
-												new ExprOrBool(new VariableAttr(con[341]),
+												new ExprIsLocked(new VariableAttr(attr[339]))),
+										new ExprOrBool(new VariableAttr(attr[340]),
+												new ExprOrBool(new VariableAttr(attr[341]),
 														ValueInt.New(0)))),
 								false),
-						new ActionAssign(con[340], ValueInt.New(0), true) }));
-		con[340].setObserver(new AttrRef[] { con[345], con[58], con[11] });
+						new ActionAssign(attr[340], ValueInt.New(0), true) }));
+		attr[340].setObserver(new AttrRef[] { attr[345], attr[58], attr[11] });
 		// 341 and 342 read the other radio field's tuple 354, taking its first and second element.
 		// The reverse link runs from 345 to 350 and 351, which ties fields 338 and 347 together.
-		con[341].setExpr(
+		attr[341].setExpr(
 				new ExprNot(
 						new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
-								ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(con[354]) }), false))));
-		con[341].setObserver(new AttrRef[] { con[346], con[343] });
-		con[342].setExpr(
+								ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[354]) }), false))));
+		attr[341].setObserver(new AttrRef[] { attr[346], attr[343] });
+		attr[342].setExpr(
 				new ExprNot(
 						new ExprEmpty(
 								new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-										new ExprList(new Expr[] { new VariableAttr(con[354]) }), false))));
+										new ExprList(new Expr[] { new VariableAttr(attr[354]) }), false))));
 		// When 342 is true and 339 is not locked, 339 is cleared to 0.
-		con[342].setRestriction(new Restriction(
-				new ExprAndBool(new VariableAttr(con[342]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(con[339])))),
-				new Expr[] { new ActionAssign(con[339], ValueInt.New(0), false) }));
-		con[343].setExpr(new VariableAttr(con[341]));
-		con[343].setObserver(con[344]);
-		con[344].setExpr(new VariableAttr(con[343]));
+		attr[342].setRestriction(new Restriction(
+				new ExprAndBool(new VariableAttr(attr[342]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[339])))),
+				new Expr[] { new ActionAssign(attr[339], ValueInt.New(0), false) }));
+		attr[343].setExpr(new VariableAttr(attr[341]));
+		attr[343].setObserver(attr[344]);
+		attr[344].setExpr(new VariableAttr(attr[343]));
 		// When 344 is true, 339 is reset to 0 if it is locked; otherwise the action list
 		// Cache.c1.ea22 runs.
-		con[344].setRestriction(new Restriction(new VariableAttr(con[344]), new Expr[] {
-				new ExprIf(new ExprIsLocked(new VariableAttr(con[339])),
-						new ActionList(new Expr[] { new ActionAssign(con[339], ValueInt.New(0), false) }), new ActionList(
+		attr[344].setRestriction(new Restriction(new VariableAttr(attr[344]), new Expr[] {
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[339])),
+						new ActionList(new Expr[] { new ActionAssign(attr[339], ValueInt.New(0), false) }), new ActionList(
 								Cache.c1.ea22)) }));
 		// The element order matters: 350 takes the first element (340) and 351 takes the second
 		// (lock state of 339).
-		con[345].setExpr(new ExprTuple(new Expr[] { new VariableAttr(con[340]),
-				new ExprIsLocked(new VariableAttr(con[339])) }));
-		con[345].setObserver(new AttrRef[] { con[351], con[350] });
-		con[346].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(con[339])),
-				new ExprIsLocked(new VariableAttr(con[341]))));
-		con[348].setExpr(0);
-		con[348].setObserver(
-				new AttrRef[] { con[355], con[351], con[349], con[354] });
-		con[349].setExpr(new VariableAttr(con[348]));
-		con[349].setRestriction(new Restriction(
-				new ExprIsLocked(new VariableAttr(con[349])),
+		attr[345].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[340]),
+				new ExprIsLocked(new VariableAttr(attr[339])) }));
+		attr[345].setObserver(new AttrRef[] { attr[351], attr[350] });
+		attr[346].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[339])),
+				new ExprIsLocked(new VariableAttr(attr[341]))));
+		attr[348].setExpr(0);
+		attr[348].setObserver(
+				new AttrRef[] { attr[355], attr[351], attr[349], attr[354] });
+		attr[349].setExpr(new VariableAttr(attr[348]));
+		attr[349].setRestriction(new Restriction(
+				new ExprIsLocked(new VariableAttr(attr[349])),
 
 				new Expr[] {
-						new ActionAssign(con[348],
+						new ActionAssign(attr[348],
 								new ExprOrBool(
 										new ExprNot(
-												new ExprIsLocked(new VariableAttr(con[348]))),
-										new ExprOrBool(new VariableAttr(con[349]),
-												new ExprOrBool(new VariableAttr(con[350]),
+												new ExprIsLocked(new VariableAttr(attr[348]))),
+										new ExprOrBool(new VariableAttr(attr[349]),
+												new ExprOrBool(new VariableAttr(attr[350]),
 														ValueInt.New(0)))),
 								false),
-						new ActionAssign(con[349], ValueInt.New(0), true) }));
-		con[349].setObserver(con[354]);
-		con[350].setExpr(
+						new ActionAssign(attr[349], ValueInt.New(0), true) }));
+		attr[349].setObserver(attr[354]);
+		attr[350].setExpr(
 				new ExprNot(
 						new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
-								ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(con[345]) }), false))));
-		con[350].setObserver(new AttrRef[] { con[355], con[352] });
-		con[351].setExpr(
+								ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[345]) }), false))));
+		attr[350].setObserver(new AttrRef[] { attr[355], attr[352] });
+		attr[351].setExpr(
 				new ExprNot(
 						new ExprEmpty(
 								new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-										new ExprList(new Expr[] { new VariableAttr(con[345]) }), false))));
-		con[351].setRestriction(new Restriction(
-				new ExprAndBool(new VariableAttr(con[351]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(con[348])))),
-				new Expr[] { new ActionAssign(con[348], ValueInt.New(0), false) }));
-		con[352].setExpr(new VariableAttr(con[350]));
-		con[352].setObserver(con[353]);
-		con[353].setExpr(new VariableAttr(con[352]));
-		con[353].setRestriction(new Restriction(new VariableAttr(con[353]), new Expr[] {
-				new ExprIf(new ExprIsLocked(new VariableAttr(con[348])),
-						new ActionList(new Expr[] { new ActionAssign(con[348], ValueInt.New(0), false) }), new ActionList(
+										new ExprList(new Expr[] { new VariableAttr(attr[345]) }), false))));
+		attr[351].setRestriction(new Restriction(
+				new ExprAndBool(new VariableAttr(attr[351]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[348])))),
+				new Expr[] { new ActionAssign(attr[348], ValueInt.New(0), false) }));
+		attr[352].setExpr(new VariableAttr(attr[350]));
+		attr[352].setObserver(attr[353]);
+		attr[353].setExpr(new VariableAttr(attr[352]));
+		attr[353].setRestriction(new Restriction(new VariableAttr(attr[353]), new Expr[] {
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[348])),
+						new ActionList(new Expr[] { new ActionAssign(attr[348], ValueInt.New(0), false) }), new ActionList(
 								Cache.c1.ea22)) }));
-		con[354].setExpr(new ExprTuple(new Expr[] { new VariableAttr(con[349]),
-				new ExprIsLocked(new VariableAttr(con[348])) }));
-		con[354].setObserver(new AttrRef[] { con[342], con[341] });
-		con[355].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(con[348])),
-				new ExprIsLocked(new VariableAttr(con[350]))));
+		attr[354].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[349]),
+				new ExprIsLocked(new VariableAttr(attr[348])) }));
+		attr[354].setObserver(new AttrRef[] { attr[342], attr[341] });
+		attr[355].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[348])),
+				new ExprIsLocked(new VariableAttr(attr[350]))));
 		((Attr) subNode[0]).setExpr(332);
 		((Attr) subNode[1]).setExpr(355);
 	} /* end buildRef() */

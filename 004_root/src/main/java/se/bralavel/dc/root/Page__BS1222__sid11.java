@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BS1222__sid11 extends Page {
 	public final void buildRef() {
-		Attr con[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false.
@@ -50,118 +50,118 @@ public class Page__BS1222__sid11 extends Page {
 
 		// These run after every child's buildRef, so they win over anything a child sets on the
 		// same attr. Each observer list must name every attr that reads the observed one.
-		con[357].setExpr(1);
-		con[358].setExpr(2);
-		con[359].setExpr(ValueNothing.valueNothing);
-		con[360].setExpr(ValueNothing.valueNothing);
-		con[361].setExpr(ValueNothing.valueNothing);
-		con[362].setExpr(11);
-		con[362].setObserver(con[11]);
-		con[364].setExpr(0);
-		con[364].setObserver(
-				new AttrRef[] { con[371], con[370], con[367], con[365] });
-		con[365].setExpr(new VariableAttr(con[364]));
+		attr[357].setExpr(1);
+		attr[358].setExpr(2);
+		attr[359].setExpr(ValueNothing.valueNothing);
+		attr[360].setExpr(ValueNothing.valueNothing);
+		attr[361].setExpr(ValueNothing.valueNothing);
+		attr[362].setExpr(11);
+		attr[362].setObserver(attr[11]);
+		attr[364].setExpr(0);
+		attr[364].setObserver(
+				new AttrRef[] { attr[371], attr[370], attr[367], attr[365] });
+		attr[365].setExpr(new VariableAttr(attr[364]));
 		// While 365 is locked, its value is folded into 364, giving 364 = not locked(364) or 365
 		// or 366, and 365 is then reset to 0.
-		con[365].setRestriction(new Restriction(
-				new ExprIsLocked(new VariableAttr(con[365])),
+		attr[365].setRestriction(new Restriction(
+				new ExprIsLocked(new VariableAttr(attr[365])),
 
 				new Expr[] {
-						new ActionAssign(con[364],
+						new ActionAssign(attr[364],
 								new ExprOrBool(
 										new ExprNot(
-												new ExprIsLocked(new VariableAttr(con[364]))),
-										new ExprOrBool(new VariableAttr(con[365]),
-												new ExprOrBool(new VariableAttr(con[366]),
+												new ExprIsLocked(new VariableAttr(attr[364]))),
+										new ExprOrBool(new VariableAttr(attr[365]),
+												new ExprOrBool(new VariableAttr(attr[366]),
 														ValueInt.New(0)))),
 								false),
-						new ActionAssign(con[365], ValueInt.New(0), true) }));
-		con[365].setObserver(new AttrRef[] { con[370], con[64] });
+						new ActionAssign(attr[365], ValueInt.New(0), true) }));
+		attr[365].setObserver(new AttrRef[] { attr[370], attr[64] });
 		// 366 and 367 take the first and second element of the other radio field's tuple 379. 370
 		// feeds 375 and 376 the same way in reverse.
-		con[366].setExpr(
+		attr[366].setExpr(
 				new ExprNot(
 						new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
-								ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(con[379]) }), false))));
-		con[366].setObserver(new AttrRef[] { con[371], con[368] });
-		con[367].setExpr(
+								ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[379]) }), false))));
+		attr[366].setObserver(new AttrRef[] { attr[371], attr[368] });
+		attr[367].setExpr(
 				new ExprNot(
 						new ExprEmpty(
 								new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-										new ExprList(new Expr[] { new VariableAttr(con[379]) }), false))));
+										new ExprList(new Expr[] { new VariableAttr(attr[379]) }), false))));
 		// A true 367 clears 364 to 0 unless 364 is locked.
-		con[367].setRestriction(new Restriction(
-				new ExprAndBool(new VariableAttr(con[367]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(con[364])))),
-				new Expr[] { new ActionAssign(con[364], ValueInt.New(0), false) }));
-		con[368].setExpr(new VariableAttr(con[366]));
-		con[368].setObserver(con[369]);
-		con[369].setExpr(new VariableAttr(con[368]));
+		attr[367].setRestriction(new Restriction(
+				new ExprAndBool(new VariableAttr(attr[367]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[364])))),
+				new Expr[] { new ActionAssign(attr[364], ValueInt.New(0), false) }));
+		attr[368].setExpr(new VariableAttr(attr[366]));
+		attr[368].setObserver(attr[369]);
+		attr[369].setExpr(new VariableAttr(attr[368]));
 		// If 364 is locked, it is reset to 0; otherwise Cache.c1.ea22 runs.
-		con[369].setRestriction(new Restriction(new VariableAttr(con[369]), new Expr[] {
-				new ExprIf(new ExprIsLocked(new VariableAttr(con[364])),
-						new ActionList(new Expr[] { new ActionAssign(con[364], ValueInt.New(0), false) }), new ActionList(
+		attr[369].setRestriction(new Restriction(new VariableAttr(attr[369]), new Expr[] {
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[364])),
+						new ActionList(new Expr[] { new ActionAssign(attr[364], ValueInt.New(0), false) }), new ActionList(
 								Cache.c1.ea22)) }));
-		con[370].setExpr(new ExprTuple(new Expr[] { new VariableAttr(con[365]),
-				new ExprIsLocked(new VariableAttr(con[364])) }));
-		con[370].setObserver(new AttrRef[] { con[376], con[375] });
-		con[371].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(con[364])),
-				new ExprIsLocked(new VariableAttr(con[366]))));
-		con[373].setExpr(0);
-		con[373].setObserver(
-				new AttrRef[] { con[380], con[376], con[379], con[374] });
-		con[374].setExpr(new VariableAttr(con[373]));
-		con[374].setRestriction(new Restriction(
-				new ExprIsLocked(new VariableAttr(con[374])),
+		attr[370].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[365]),
+				new ExprIsLocked(new VariableAttr(attr[364])) }));
+		attr[370].setObserver(new AttrRef[] { attr[376], attr[375] });
+		attr[371].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[364])),
+				new ExprIsLocked(new VariableAttr(attr[366]))));
+		attr[373].setExpr(0);
+		attr[373].setObserver(
+				new AttrRef[] { attr[380], attr[376], attr[379], attr[374] });
+		attr[374].setExpr(new VariableAttr(attr[373]));
+		attr[374].setRestriction(new Restriction(
+				new ExprIsLocked(new VariableAttr(attr[374])),
 
 				new Expr[] {
-						new ActionAssign(con[373],
+						new ActionAssign(attr[373],
 								new ExprOrBool(
 										new ExprNot(
-												new ExprIsLocked(new VariableAttr(con[373]))),
-										new ExprOrBool(new VariableAttr(con[374]),
-												new ExprOrBool(new VariableAttr(con[375]),
+												new ExprIsLocked(new VariableAttr(attr[373]))),
+										new ExprOrBool(new VariableAttr(attr[374]),
+												new ExprOrBool(new VariableAttr(attr[375]),
 														ValueInt.New(0)))),
 								false),
-						new ActionAssign(con[374], ValueInt.New(0), true) }));
+						new ActionAssign(attr[374], ValueInt.New(0), true) }));
 		// 383 and 386 copy 374, so the string and memo fields track the second radio field's
 		// value. Both must stay in this observer list.
-		con[374].setObserver(new AttrRef[] { con[386], con[383], con[379], con[62] });
-		con[375].setExpr(
+		attr[374].setObserver(new AttrRef[] { attr[386], attr[383], attr[379], attr[62] });
+		attr[375].setExpr(
 				new ExprNot(
 						new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
-								ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(con[370]) }), false))));
-		con[375].setObserver(new AttrRef[] { con[380], con[377] });
-		con[376].setExpr(
+								ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[370]) }), false))));
+		attr[375].setObserver(new AttrRef[] { attr[380], attr[377] });
+		attr[376].setExpr(
 				new ExprNot(
 						new ExprEmpty(
 								new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-										new ExprList(new Expr[] { new VariableAttr(con[370]) }), false))));
-		con[376].setRestriction(new Restriction(
-				new ExprAndBool(new VariableAttr(con[376]),
-						new ExprNot(new ExprIsLocked(new VariableAttr(con[373])))),
-				new Expr[] { new ActionAssign(con[373], ValueInt.New(0), false) }));
-		con[377].setExpr(new VariableAttr(con[375]));
-		con[377].setObserver(con[378]);
-		con[378].setExpr(new VariableAttr(con[377]));
-		con[378].setRestriction(new Restriction(new VariableAttr(con[378]), new Expr[] {
-				new ExprIf(new ExprIsLocked(new VariableAttr(con[373])),
-						new ActionList(new Expr[] { new ActionAssign(con[373], ValueInt.New(0), false) }), new ActionList(
+										new ExprList(new Expr[] { new VariableAttr(attr[370]) }), false))));
+		attr[376].setRestriction(new Restriction(
+				new ExprAndBool(new VariableAttr(attr[376]),
+						new ExprNot(new ExprIsLocked(new VariableAttr(attr[373])))),
+				new Expr[] { new ActionAssign(attr[373], ValueInt.New(0), false) }));
+		attr[377].setExpr(new VariableAttr(attr[375]));
+		attr[377].setObserver(attr[378]);
+		attr[378].setExpr(new VariableAttr(attr[377]));
+		attr[378].setRestriction(new Restriction(new VariableAttr(attr[378]), new Expr[] {
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[373])),
+						new ActionList(new Expr[] { new ActionAssign(attr[373], ValueInt.New(0), false) }), new ActionList(
 								Cache.c1.ea22)) }));
-		con[379].setExpr(new ExprTuple(new Expr[] { new VariableAttr(con[374]),
-				new ExprIsLocked(new VariableAttr(con[373])) }));
-		con[379].setObserver(new AttrRef[] { con[367], con[366] });
-		con[380].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(con[373])),
-				new ExprIsLocked(new VariableAttr(con[375]))));
-		con[382].setExpr(ValueNothing.valueNothing);
-		con[383].setExpr(new VariableAttr(con[374]));
-		con[385].setExpr(ValueNothing.valueNothing);
-		con[385].setObserver(new AttrRef[] { con[387], con[60] });
-		con[386].setExpr(new VariableAttr(con[374]));
+		attr[379].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[374]),
+				new ExprIsLocked(new VariableAttr(attr[373])) }));
+		attr[379].setObserver(new AttrRef[] { attr[367], attr[366] });
+		attr[380].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[373])),
+				new ExprIsLocked(new VariableAttr(attr[375]))));
+		attr[382].setExpr(ValueNothing.valueNothing);
+		attr[383].setExpr(new VariableAttr(attr[374]));
+		attr[385].setExpr(ValueNothing.valueNothing);
+		attr[385].setObserver(new AttrRef[] { attr[387], attr[60] });
+		attr[386].setExpr(new VariableAttr(attr[374]));
 		// The result is the length of 385 plus 1, so a four-character value gives 5. 385 lists 387
 		// as an observer so that this value recomputes.
-		con[387].setExpr(new ExprAddInt(
-				new ExprStringLength(new VariableAttr(con[385])),
+		attr[387].setExpr(new ExprAddInt(
+				new ExprStringLength(new VariableAttr(attr[385])),
 				ValueInt.valueInt1));
 		((Attr) subNode[0]).setExpr(357);
 		((Attr) subNode[1]).setExpr(387);

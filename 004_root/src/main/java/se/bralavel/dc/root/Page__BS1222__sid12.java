@@ -18,7 +18,7 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BS1222__sid12 extends Page {
 	public final void buildRef() {
-		Attr con[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false.
@@ -32,20 +32,20 @@ public class Page__BS1222__sid12 extends Page {
 			} /* endfor */
 		} /* endscope */
 
-		con[389].setExpr(1);
-		con[390].setExpr(2);
-		con[391].setExpr(ValueNothing.valueNothing);
-		con[392].setExpr(ValueNothing.valueNothing);
-		con[393].setExpr(ValueNothing.valueNothing);
-		con[394].setExpr(12);
-		con[394].setObserver(con[11]);
-		con[396].setExpr(ValueNothing.valueNothing);
-		con[398].setExpr(ValueNothing.valueNothing);
+		attr[389].setExpr(1);
+		attr[390].setExpr(2);
+		attr[391].setExpr(ValueNothing.valueNothing);
+		attr[392].setExpr(ValueNothing.valueNothing);
+		attr[393].setExpr(ValueNothing.valueNothing);
+		attr[394].setExpr(12);
+		attr[394].setObserver(attr[11]);
+		attr[396].setExpr(ValueNothing.valueNothing);
+		attr[398].setExpr(ValueNothing.valueNothing);
 		// 399 reads 398, so it must stay in this list to recompute.
-		con[398].setObserver(new AttrRef[] { con[399], con[66] });
+		attr[398].setObserver(new AttrRef[] { attr[399], attr[66] });
 		// Length of 398 plus 1, so a three-character value gives 4.
-		con[399].setExpr(new ExprAddInt(
-				new ExprStringLength(new VariableAttr(con[398])),
+		attr[399].setExpr(new ExprAddInt(
+				new ExprStringLength(new VariableAttr(attr[398])),
 				ValueInt.valueInt1));
 		((Attr) subNode[0]).setExpr(389);
 		((Attr) subNode[1]).setExpr(399);

@@ -18,8 +18,8 @@ public class Page__BS1481__sid19 extends Page {
 	 */
 	public final void buildRef() {
 		{
-			Attr[] this_attr = formRoot.attr;
-			Section[] this_node = formRoot.node;
+			Attr[] attr = formRoot.attr;
+			Section[] node = formRoot.node;
 			initSubNodeHash();
 			// The inherited step runs only while buildRef_hasBeenCalled is false, so a repeated
 			// call skips it.
@@ -27,15 +27,15 @@ public class Page__BS1481__sid19 extends Page {
 				super.buildRef();
 			for ( int i = 0; i < subNode.length; i++ )
 				subNode[i].buildRef();
-			this_attr[ 675 ].setExpr( 1 );
-			this_attr[ 676 ].setExpr( 2 );
-			this_attr[ 677 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 678 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 679 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 680 ].setExpr( 19 );
-			this_attr[ 682 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 684 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 686 ].setExpr( ValueNothing.valueNothing );
+			attr[ 675 ].setExpr( 1 );
+			attr[ 676 ].setExpr( 2 );
+			attr[ 677 ].setExpr( ValueNothing.valueNothing );
+			attr[ 678 ].setExpr( ValueNothing.valueNothing );
+			attr[ 679 ].setExpr( ValueNothing.valueNothing );
+			attr[ 680 ].setExpr( 19 );
+			attr[ 682 ].setExpr( ValueNothing.valueNothing );
+			attr[ 684 ].setExpr( ValueNothing.valueNothing );
+			attr[ 686 ].setExpr( ValueNothing.valueNothing );
 			( (Attr)subNode[ 0 ] ).setExpr( 675 );
 			( (Attr)subNode[ 1 ] ).setExpr( 686 );
 		}

@@ -26,43 +26,43 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BS1481__sid2 extends Page {
 	public final void buildRef() {
 		{
-			Attr[] this_attr = formRoot.attr;
-			Section[] this_node = formRoot.node;
+			Attr[] attr = formRoot.attr;
+			Section[] node = formRoot.node;
 			initSubNodeHash();
 			if ( !buildRef_hasBeenCalled )
 				super.buildRef();
 			for ( int i = 0; i < subNode.length; i++ )
 				subNode[i].buildRef();
-			this_attr[ 230 ].setExpr( 1 );
-			this_attr[ 231 ].setExpr( 2 );
-			this_attr[ 232 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 233 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 234 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 235 ].setExpr( 2 );
+			attr[ 230 ].setExpr( 1 );
+			attr[ 231 ].setExpr( 2 );
+			attr[ 232 ].setExpr( ValueNothing.valueNothing );
+			attr[ 233 ].setExpr( ValueNothing.valueNothing );
+			attr[ 234 ].setExpr( ValueNothing.valueNothing );
+			attr[ 235 ].setExpr( 2 );
 			// The value is read through an indexed reference whose index is the current value of
 			// attribute 16. Attribute 37 is registered as its observer.
-			this_attr[ 237 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 398, 7, new VariableAttr( this_attr[ 16 ] ) ) ) );
-			this_attr[ 237 ].setObserver( this_attr[ 37 ] );
-			this_attr[ 239 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 402, 7, new VariableAttr( this_attr[ 16 ] ) ) ) );
+			attr[ 237 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 398, 7, new VariableAttr( attr[ 16 ] ) ) ) );
+			attr[ 237 ].setObserver( attr[ 37 ] );
+			attr[ 239 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 402, 7, new VariableAttr( attr[ 16 ] ) ) ) );
 			// 241 is listed because its expression reads 239; list any new reader of 239 here as
 			// well.
-			this_attr[ 239 ].setObserver( new AttrRef[] { this_attr[ 241 ], this_attr[ 35 ] } );
+			attr[ 239 ].setObserver( new AttrRef[] { attr[ 241 ], attr[ 35 ] } );
 			// Negation of attribute 21; 244 and 247 repeat the same expression.
-			this_attr[ 240 ].setExpr( new ExprNot( new VariableAttr( this_attr[ 21 ] ) ) );
+			attr[ 240 ].setExpr( new ExprNot( new VariableAttr( attr[ 21 ] ) ) );
 			// Text length plus one, e.g. 12 characters gives 13.
-			this_attr[ 241 ].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( this_attr[ 239 ] ) ), ValueInt.valueInt1 ) );
-			this_attr[ 243 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 405, 7, new VariableAttr( this_attr[ 16 ] ) ) ) );
+			attr[ 241 ].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[ 239 ] ) ), ValueInt.valueInt1 ) );
+			attr[ 243 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 405, 7, new VariableAttr( attr[ 16 ] ) ) ) );
 			// Fires only for a non-empty value that DateOk rejects, so an empty field passes. The
 			// message is shown first, and then the field is reset to nothing.
-			this_attr[ 243 ].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( this_attr[ 243 ] ) }, Cache.c1.ta25 ) ), new ExprAnythingIn( new VariableAttr( this_attr[ 243 ] ) ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21 ), new ActionAssign( this_attr[ 243 ], ValueNothing.valueNothing, false ) } ) );
-			this_attr[ 243 ].setObserver( new AttrRef[] { this_attr[ 43 ], this_attr[ 42 ] } );
-			this_attr[ 244 ].setExpr( new ExprNot( new VariableAttr( this_attr[ 21 ] ) ) );
-			this_attr[ 246 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 407, 7, new VariableAttr( this_attr[ 16 ] ) ) ) );
-			this_attr[ 246 ].setObserver( new AttrRef[] { this_attr[ 40 ], this_attr[ 39 ] } );
-			this_attr[ 247 ].setExpr( new ExprNot( new VariableAttr( this_attr[ 21 ] ) ) );
-			this_attr[ 249 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 251 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 253 ].setExpr( ValueNothing.valueNothing );
+			attr[ 243 ].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[ 243 ] ) }, Cache.c1.ta25 ) ), new ExprAnythingIn( new VariableAttr( attr[ 243 ] ) ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21 ), new ActionAssign( attr[ 243 ], ValueNothing.valueNothing, false ) } ) );
+			attr[ 243 ].setObserver( new AttrRef[] { attr[ 43 ], attr[ 42 ] } );
+			attr[ 244 ].setExpr( new ExprNot( new VariableAttr( attr[ 21 ] ) ) );
+			attr[ 246 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 407, 7, new VariableAttr( attr[ 16 ] ) ) ) );
+			attr[ 246 ].setObserver( new AttrRef[] { attr[ 40 ], attr[ 39 ] } );
+			attr[ 247 ].setExpr( new ExprNot( new VariableAttr( attr[ 21 ] ) ) );
+			attr[ 249 ].setExpr( ValueNothing.valueNothing );
+			attr[ 251 ].setExpr( ValueNothing.valueNothing );
+			attr[ 253 ].setExpr( ValueNothing.valueNothing );
 			( (Attr)subNode[ 0 ] ).setExpr( 230 );
 			( (Attr)subNode[ 1 ] ).setExpr( 253 );
 		}

@@ -13,23 +13,23 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BS1481__sid20 extends Page {
 	public final void buildRef() {
 		{
-			Attr[] this_attr = formRoot.attr;
-			Section[] this_node = formRoot.node;
+			Attr[] attr = formRoot.attr;
+			Section[] node = formRoot.node;
 			initSubNodeHash();
 			if ( !buildRef_hasBeenCalled )
 				super.buildRef();
 			for ( int i = 0; i < subNode.length; i++ )
 				subNode[i].buildRef();
-			this_attr[ 688 ].setExpr( 1 );
-			this_attr[ 689 ].setExpr( 2 );
-			this_attr[ 690 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 691 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 692 ].setExpr( ValueNothing.valueNothing );
+			attr[ 688 ].setExpr( 1 );
+			attr[ 689 ].setExpr( 2 );
+			attr[ 690 ].setExpr( ValueNothing.valueNothing );
+			attr[ 691 ].setExpr( ValueNothing.valueNothing );
+			attr[ 692 ].setExpr( ValueNothing.valueNothing );
 			// 693 is both the nr attribute and the last id, which is why LastAttrNo gets 693 at
 			// the end of buildRef.
-			this_attr[ 693 ].setExpr( 20 );
+			attr[ 693 ].setExpr( 20 );
 			// Attribute 11 is registered as observer of the page number.
-			this_attr[ 693 ].setObserver( this_attr[ 11 ] );
+			attr[ 693 ].setObserver( attr[ 11 ] );
 			( (Attr)subNode[ 0 ] ).setExpr( 688 );
 			( (Attr)subNode[ 1 ] ).setExpr( 693 );
 		}

@@ -19,27 +19,27 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BS1481__sid21 extends Page {
 	public final void buildRef() {
 		{
-			Attr[] this_attr = formRoot.attr;
-			Section[] this_node = formRoot.node;
+			Attr[] attr = formRoot.attr;
+			Section[] node = formRoot.node;
 			initSubNodeHash();
 			if ( !buildRef_hasBeenCalled )
 				super.buildRef();
 			for ( int i = 0; i < subNode.length; i++ )
 				subNode[i].buildRef();
-			this_attr[ 695 ].setExpr( 1 );
-			this_attr[ 696 ].setExpr( 2 );
-			this_attr[ 697 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 698 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 699 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 700 ].setExpr( 21 );
+			attr[ 695 ].setExpr( 1 );
+			attr[ 696 ].setExpr( 2 );
+			attr[ 697 ].setExpr( ValueNothing.valueNothing );
+			attr[ 698 ].setExpr( ValueNothing.valueNothing );
+			attr[ 699 ].setExpr( ValueNothing.valueNothing );
+			attr[ 700 ].setExpr( 21 );
 			// The memo value starts empty instead of being read through an indexed reference.
-			this_attr[ 702 ].setExpr( ValueNothing.valueNothing );
+			attr[ 702 ].setExpr( ValueNothing.valueNothing );
 			// 704 must stay in this list because its expression reads 702; 179 is notified as
 			// well.
-			this_attr[ 702 ].setObserver( new AttrRef[] { this_attr[ 704 ], this_attr[ 179 ] } );
-			this_attr[ 703 ].setExpr( new ExprNot( new VariableAttr( this_attr[ 21 ] ) ) );
+			attr[ 702 ].setObserver( new AttrRef[] { attr[ 704 ], attr[ 179 ] } );
+			attr[ 703 ].setExpr( new ExprNot( new VariableAttr( attr[ 21 ] ) ) );
 			// Text length plus one: a 10-character text gives 11.
-			this_attr[ 704 ].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( this_attr[ 702 ] ) ), ValueInt.valueInt1 ) );
+			attr[ 704 ].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[ 702 ] ) ), ValueInt.valueInt1 ) );
 			( (Attr)subNode[ 0 ] ).setExpr( 695 );
 			( (Attr)subNode[ 1 ] ).setExpr( 704 );
 		}

@@ -17,35 +17,35 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BS1481__sid3 extends Page {
 	public final void buildRef() {
 		{
-			Attr[] this_attr = formRoot.attr;
-			Section[] this_node = formRoot.node;
+			Attr[] attr = formRoot.attr;
+			Section[] node = formRoot.node;
 			initSubNodeHash();
 			if ( !buildRef_hasBeenCalled )
 				super.buildRef();
 			for ( int i = 0; i < subNode.length; i++ )
 				subNode[i].buildRef();
-			this_attr[ 255 ].setExpr( 1 );
-			this_attr[ 256 ].setExpr( 2 );
-			this_attr[ 257 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 258 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 259 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 260 ].setExpr( 3 );
+			attr[ 255 ].setExpr( 1 );
+			attr[ 256 ].setExpr( 2 );
+			attr[ 257 ].setExpr( ValueNothing.valueNothing );
+			attr[ 258 ].setExpr( ValueNothing.valueNothing );
+			attr[ 259 ].setExpr( ValueNothing.valueNothing );
+			attr[ 260 ].setExpr( 3 );
 			// The index comes from attribute 16. The second argument steps by two across the
 			// fields (428, 430, 432), and each feeds the id right after its field's id.
-			this_attr[ 262 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 428, 7, new VariableAttr( this_attr[ 16 ] ) ) ) );
-			this_attr[ 262 ].setObserver( new AttrRef[] { this_attr[ 52 ], this_attr[ 51 ] } );
+			attr[ 262 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 428, 7, new VariableAttr( attr[ 16 ] ) ) ) );
+			attr[ 262 ].setObserver( new AttrRef[] { attr[ 52 ], attr[ 51 ] } );
 			// Negation of attribute 21, set once for each indexed field, at 263, 266 and 269.
-			this_attr[ 263 ].setExpr( new ExprNot( new VariableAttr( this_attr[ 21 ] ) ) );
-			this_attr[ 265 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 430, 7, new VariableAttr( this_attr[ 16 ] ) ) ) );
-			this_attr[ 265 ].setObserver( new AttrRef[] { this_attr[ 49 ], this_attr[ 48 ] } );
-			this_attr[ 266 ].setExpr( new ExprNot( new VariableAttr( this_attr[ 21 ] ) ) );
-			this_attr[ 268 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 432, 7, new VariableAttr( this_attr[ 16 ] ) ) ) );
-			this_attr[ 268 ].setObserver( new AttrRef[] { this_attr[ 46 ], this_attr[ 45 ] } );
-			this_attr[ 269 ].setExpr( new ExprNot( new VariableAttr( this_attr[ 21 ] ) ) );
+			attr[ 263 ].setExpr( new ExprNot( new VariableAttr( attr[ 21 ] ) ) );
+			attr[ 265 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 430, 7, new VariableAttr( attr[ 16 ] ) ) ) );
+			attr[ 265 ].setObserver( new AttrRef[] { attr[ 49 ], attr[ 48 ] } );
+			attr[ 266 ].setExpr( new ExprNot( new VariableAttr( attr[ 21 ] ) ) );
+			attr[ 268 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 432, 7, new VariableAttr( attr[ 16 ] ) ) ) );
+			attr[ 268 ].setObserver( new AttrRef[] { attr[ 46 ], attr[ 45 ] } );
+			attr[ 269 ].setExpr( new ExprNot( new VariableAttr( attr[ 21 ] ) ) );
 			// The plain fields at 270, 272 and 274 only get an empty value in their next id.
-			this_attr[ 271 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 273 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 275 ].setExpr( ValueNothing.valueNothing );
+			attr[ 271 ].setExpr( ValueNothing.valueNothing );
+			attr[ 273 ].setExpr( ValueNothing.valueNothing );
+			attr[ 275 ].setExpr( ValueNothing.valueNothing );
 			( (Attr)subNode[ 0 ] ).setExpr( 255 );
 			( (Attr)subNode[ 1 ] ).setExpr( 275 );
 		}

@@ -21,47 +21,47 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BS1481__sid4 extends Page {
 	public final void buildRef() {
 		{
-			Attr[] this_attr = formRoot.attr;
-			Section[] this_node = formRoot.node;
+			Attr[] attr = formRoot.attr;
+			Section[] node = formRoot.node;
 			initSubNodeHash();
 			if ( !buildRef_hasBeenCalled )
 				super.buildRef();
 			for ( int i = 0; i < subNode.length; i++ )
 				subNode[i].buildRef();
-			this_attr[ 277 ].setExpr( 1 );
-			this_attr[ 278 ].setExpr( 2 );
-			this_attr[ 279 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 280 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 281 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 282 ].setExpr( 4 );
-			this_attr[ 284 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 447, 7, new VariableAttr( this_attr[ 16 ] ) ) ) );
+			attr[ 277 ].setExpr( 1 );
+			attr[ 278 ].setExpr( 2 );
+			attr[ 279 ].setExpr( ValueNothing.valueNothing );
+			attr[ 280 ].setExpr( ValueNothing.valueNothing );
+			attr[ 281 ].setExpr( ValueNothing.valueNothing );
+			attr[ 282 ].setExpr( 4 );
+			attr[ 284 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 447, 7, new VariableAttr( attr[ 16 ] ) ) ) );
 			// Every attribute below whose expression reads 284 (292, 294, 304) is in this list.
 			// Keep any new reader of 284 listed the same way.
-			this_attr[ 284 ].setObserver( new AttrRef[] { this_attr[ 70 ], this_attr[ 69 ], this_attr[ 292 ], this_attr[ 294 ], this_attr[ 304 ] } );
-			this_attr[ 285 ].setExpr( new ExprNot( new VariableAttr( this_attr[ 21 ] ) ) );
+			attr[ 284 ].setObserver( new AttrRef[] { attr[ 70 ], attr[ 69 ], attr[ 292 ], attr[ 294 ], attr[ 304 ] } );
+			attr[ 285 ].setExpr( new ExprNot( new VariableAttr( attr[ 21 ] ) ) );
 			// True when 289 equals 0; it appears in 289's observer list because it reads 289.
-			this_attr[ 287 ].setExpr( new ExprEqqInt( new VariableAttr( this_attr[ 289 ] ), ValueInt.valueInt0 ) );
-			this_attr[ 287 ].setObserver( this_attr[ 54 ] );
-			this_attr[ 289 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 455, 7, new VariableAttr( this_attr[ 16 ] ) ) ) );
+			attr[ 287 ].setExpr( new ExprEqqInt( new VariableAttr( attr[ 289 ] ), ValueInt.valueInt0 ) );
+			attr[ 287 ].setObserver( attr[ 54 ] );
+			attr[ 289 ].setExpr( new VariableAttr( new AttrRefWithIndex( 266, 455, 7, new VariableAttr( attr[ 16 ] ) ) ) );
 			// Lists 296, 298 and 287, the attributes computed from 289.
-			this_attr[ 289 ].setObserver( new AttrRef[] { this_attr[ 67 ], this_attr[ 66 ], this_attr[ 296 ], this_attr[ 298 ], this_attr[ 287 ] } );
-			this_attr[ 290 ].setExpr( new ExprNot( new VariableAttr( this_attr[ 21 ] ) ) );
+			attr[ 289 ].setObserver( new AttrRef[] { attr[ 67 ], attr[ 66 ], attr[ 296 ], attr[ 298 ], attr[ 287 ] } );
+			attr[ 290 ].setExpr( new ExprNot( new VariableAttr( attr[ 21 ] ) ) );
 			// With 284 holding 1, 292 is true and both 294 and 304 are false; with 0, only 304 is
 			// true.
-			this_attr[ 292 ].setExpr( new ExprGtInt( new VariableAttr( this_attr[ 284 ] ), ValueInt.valueInt0 ) );
-			this_attr[ 292 ].setObserver( this_attr[ 64 ] );
-			this_attr[ 294 ].setExpr( new ExprGtInt( new VariableAttr( this_attr[ 284 ] ), ValueInt.valueInt1 ) );
-			this_attr[ 294 ].setObserver( this_attr[ 62 ] );
+			attr[ 292 ].setExpr( new ExprGtInt( new VariableAttr( attr[ 284 ] ), ValueInt.valueInt0 ) );
+			attr[ 292 ].setObserver( attr[ 64 ] );
+			attr[ 294 ].setExpr( new ExprGtInt( new VariableAttr( attr[ 284 ] ), ValueInt.valueInt1 ) );
+			attr[ 294 ].setObserver( attr[ 62 ] );
 			// Same thresholds for 289: 296 when above 0, 298 when above 1, and 287 when equal to
 			// 0.
-			this_attr[ 296 ].setExpr( new ExprGtInt( new VariableAttr( this_attr[ 289 ] ), ValueInt.valueInt0 ) );
-			this_attr[ 296 ].setObserver( this_attr[ 60 ] );
-			this_attr[ 298 ].setExpr( new ExprGtInt( new VariableAttr( this_attr[ 289 ] ), ValueInt.valueInt1 ) );
-			this_attr[ 298 ].setObserver( this_attr[ 58 ] );
-			this_attr[ 300 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 302 ].setExpr( ValueNothing.valueNothing );
-			this_attr[ 304 ].setExpr( new ExprEqqInt( new VariableAttr( this_attr[ 284 ] ), ValueInt.valueInt0 ) );
-			this_attr[ 304 ].setObserver( this_attr[ 56 ] );
+			attr[ 296 ].setExpr( new ExprGtInt( new VariableAttr( attr[ 289 ] ), ValueInt.valueInt0 ) );
+			attr[ 296 ].setObserver( attr[ 60 ] );
+			attr[ 298 ].setExpr( new ExprGtInt( new VariableAttr( attr[ 289 ] ), ValueInt.valueInt1 ) );
+			attr[ 298 ].setObserver( attr[ 58 ] );
+			attr[ 300 ].setExpr( ValueNothing.valueNothing );
+			attr[ 302 ].setExpr( ValueNothing.valueNothing );
+			attr[ 304 ].setExpr( new ExprEqqInt( new VariableAttr( attr[ 284 ] ), ValueInt.valueInt0 ) );
+			attr[ 304 ].setObserver( attr[ 56 ] );
 			( (Attr)subNode[ 0 ] ).setExpr( 277 );
 			( (Attr)subNode[ 1 ] ).setExpr( 304 );
 		}

@@ -78,8 +78,8 @@ public class Page__BS1640__sid6 extends Page
     }
 
     public final void buildRef () {
-        Attr vbls[] = formRoot.attr;
-        Section vns[] = formRoot.node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
 
 		  initSubNodeHash();
 
@@ -95,124 +95,124 @@ public class Page__BS1640__sid6 extends Page
             subNode[in].buildRef();
 		  }
 	  
-        vbls[315].setExpr( 1 );
-        vbls[316].setExpr( 2 );
-        vbls[317].setExpr( ValueNothing.valueNothing ); // initial
-        vbls[318].setExpr( ValueNothing.valueNothing ); // initial
-        vbls[319].setExpr( ValueNothing.valueNothing ); // initial
-        vbls[320].setExpr( 6 ); // initial
-        vbls[320].setObserver( vbls[11] );
+        attr[315].setExpr( 1 );
+        attr[316].setExpr( 2 );
+        attr[317].setExpr( ValueNothing.valueNothing ); // initial
+        attr[318].setExpr( ValueNothing.valueNothing ); // initial
+        attr[319].setExpr( ValueNothing.valueNothing ); // initial
+        attr[320].setExpr( 6 ); // initial
+        attr[320].setObserver( attr[11] );
 
-        // Current-row value: entry number 325 (the head of vbls[200]) of the list in 323.
-        vbls[322].setExpr( new ExprMakeDefined(new ExprSelect(new VariableAttr(vbls[325]), new VariableAttr(vbls[323])) ) );
+        // Current-row value: entry number 325 (the head of attr[200]) of the list in 323.
+        attr[322].setExpr( new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[325]), new VariableAttr(attr[323])) ) );
         // When 322 is locked, its value is written into list 323 at position 325, and then 322 is
         // assigned 0. The list is rebuilt over 1..max(length, index), so it grows when the index
         // is past its end. With 2 entries and index 4, the new list covers 1..4 and holds 322 at
         // 4. The rebuild reads 322, so it must run before the reset.
-        vbls[322].setRestriction(
+        attr[322].setRestriction(
             new Restriction(
-                new ExprIsLocked(new VariableAttr(vbls[322])),
+                new ExprIsLocked(new VariableAttr(attr[322])),
                 new Expr[] {
                     new ActionAssign(
-                        vbls[323],
+                        attr[323],
                         new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(vbls[325])),
-                                new VariableAttr(vbls[322]),
-                                new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(vbls[323])))),
+                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[325])),
+                                new VariableAttr(attr[322]),
+                                new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[323])))),
                             new ExprFromToIncl(
                                 ValueInt.valueInt1, new ExprMaxInt(
-                                    new ExprLength(new VariableAttr(vbls[323])),
-                                    new VariableAttr(vbls[325]) )),
+                                    new ExprLength(new VariableAttr(attr[323])),
+                                    new VariableAttr(attr[325]) )),
                             false),
                         false),
-                    new ActionAssign(vbls[322], ValueInt.New(0), true)
+                    new ActionAssign(attr[322], ValueInt.New(0), true)
                 }
             ));
 
-        vbls[323].setExpr( ValueNothing.valueNothing ); // initial
+        attr[323].setExpr( ValueNothing.valueNothing ); // initial
         // Any change to the list recomputes both the current-row value 322 and the sized copy 324.
-        vbls[323].setObserver( new AttrRef[] { vbls[322], vbls[324] } );
+        attr[323].setObserver( new AttrRef[] { attr[322], attr[324] } );
 
-        // Copy of list 323 spanning positions 1 to vbls[57]. With vbls[57] = 3 and a one-entry
+        // Copy of list 323 spanning positions 1 to attr[57]. With attr[57] = 3 and a one-entry
         // list, it still spans 1 to 3.
-        vbls[324].setExpr(
+        attr[324].setExpr(
             new ExprForall(
                 ValueInt.New(1),
-                new ExprMakeDefined( new ExprSelect(new VariableLocal(0), new VariableAttr(vbls[323])) ),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(vbls[57])) ,
+                new ExprMakeDefined( new ExprSelect(new VariableLocal(0), new VariableAttr(attr[323])) ),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])) ,
                 false));
-        vbls[324].setObserver( vbls[64] );
+        attr[324].setObserver( attr[64] );
 
-        vbls[325].setExpr(new ExprHead(new VariableAttr(vbls[200])));
+        attr[325].setExpr(new ExprHead(new VariableAttr(attr[200])));
         // Moving the row index re-selects 322 from the list.
-        vbls[325].setObserver( vbls[322] );
+        attr[325].setObserver( attr[322] );
 
         // Same current-row and write-back wiring as 322 to 325, here for slots 327 to 330, with
-        // copy 329 feeding vbls[62].
-        vbls[327].setExpr( new ExprMakeDefined(new ExprSelect(new VariableAttr(vbls[330]), new VariableAttr(vbls[328])) ) );
-        vbls[327].setRestriction(
+        // copy 329 feeding attr[62].
+        attr[327].setExpr( new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[330]), new VariableAttr(attr[328])) ) );
+        attr[327].setRestriction(
             new Restriction(
-                new ExprIsLocked(new VariableAttr(vbls[327])),
+                new ExprIsLocked(new VariableAttr(attr[327])),
                 new Expr[] {
                     new ActionAssign(
-                        vbls[328],
+                        attr[328],
                         new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(vbls[330])),
-                                new VariableAttr(vbls[327]),
-                                new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(vbls[328])))),
-                            new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt(new ExprLength( new VariableAttr( vbls[328] )),new VariableAttr( vbls[330]))),
+                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[330])),
+                                new VariableAttr(attr[327]),
+                                new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[328])))),
+                            new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt(new ExprLength( new VariableAttr( attr[328] )),new VariableAttr( attr[330]))),
                             false ),
                         false ),
-                    new ActionAssign(vbls[327], ValueInt.New(0), true ) } ) );
+                    new ActionAssign(attr[327], ValueInt.New(0), true ) } ) );
 
-        vbls[328].setExpr( ValueNothing.valueNothing ); // initial
-        vbls[328].setObserver( new AttrRef[] { vbls[327], vbls[329] } );
+        attr[328].setExpr( ValueNothing.valueNothing ); // initial
+        attr[328].setObserver( new AttrRef[] { attr[327], attr[329] } );
 
-        vbls[329].setExpr(
+        attr[329].setExpr(
             new ExprForall( ValueInt.New(1),
-                            new ExprMakeDefined( new ExprSelect(new VariableLocal(0), new VariableAttr(vbls[328])) ),
-                            new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(vbls[57])) ,
+                            new ExprMakeDefined( new ExprSelect(new VariableLocal(0), new VariableAttr(attr[328])) ),
+                            new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])) ,
                             false ));
-        vbls[329].setObserver( vbls[62] );
+        attr[329].setObserver( attr[62] );
 
-        vbls[330].setExpr( new ExprHead(new VariableAttr(vbls[200])) );
-        vbls[330].setObserver( vbls[327] );
+        attr[330].setExpr( new ExprHead(new VariableAttr(attr[200])) );
+        attr[330].setObserver( attr[327] );
 
-        // Same pattern for the amount loop in slots 332 to 335, with copy 334 feeding vbls[60].
-        vbls[332].setExpr( new ExprMakeDefined(new ExprSelect(new VariableAttr(vbls[335]), new VariableAttr(vbls[333]))) );
-        vbls[332].setRestriction(
+        // Same pattern for the amount loop in slots 332 to 335, with copy 334 feeding attr[60].
+        attr[332].setExpr( new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[335]), new VariableAttr(attr[333]))) );
+        attr[332].setRestriction(
             new Restriction(
-                new ExprIsLocked(new VariableAttr(vbls[332])),
+                new ExprIsLocked(new VariableAttr(attr[332])),
                 new Expr[] {
                     new ActionAssign(
-                        vbls[333],
+                        attr[333],
                         new ExprForall(
                             ValueInt.New(1),
                             new ExprIf(
-                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(vbls[335])),
-                                new VariableAttr(vbls[332]),
-                                new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(vbls[333])))),
-                            new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt(new ExprLength( new VariableAttr( vbls[333] )),new VariableAttr( vbls[335]))),
+                                new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[335])),
+                                new VariableAttr(attr[332]),
+                                new ExprMakeDefined( new ExprSelect( new VariableLocal(0), new VariableAttr(attr[333])))),
+                            new ExprFromToIncl( ValueInt.valueInt1, new ExprMaxInt(new ExprLength( new VariableAttr( attr[333] )),new VariableAttr( attr[335]))),
                             false ),
                         false ),
-                    new ActionAssign(vbls[332], ValueInt.New(0), true) } ) );
-        vbls[333].setExpr( ValueNothing.valueNothing ); // initial
-        vbls[333].setObserver( new AttrRef[] { vbls[332], vbls[334] } );
-        vbls[334].setExpr(
+                    new ActionAssign(attr[332], ValueInt.New(0), true) } ) );
+        attr[333].setExpr( ValueNothing.valueNothing ); // initial
+        attr[333].setObserver( new AttrRef[] { attr[332], attr[334] } );
+        attr[334].setExpr(
             new ExprForall(
                 ValueInt.New(1),
-                new ExprMakeDefined( new ExprSelect(new VariableLocal(0), new VariableAttr(vbls[333])) ),
-                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(vbls[57])) ,
+                new ExprMakeDefined( new ExprSelect(new VariableLocal(0), new VariableAttr(attr[333])) ),
+                new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[57])) ,
                 false));
-        vbls[334].setObserver( vbls[60] );
-        vbls[335].setExpr( new ExprHead(new VariableAttr(vbls[200])) );
-        vbls[335].setObserver( vbls[332] );
-        // Last slot of the field at 336. It mirrors vbls[204] and is also this page's lastAttrNo.
-        vbls[337].setExpr( new VariableAttr(vbls[204]) );
+        attr[334].setObserver( attr[60] );
+        attr[335].setExpr( new ExprHead(new VariableAttr(attr[200])) );
+        attr[335].setObserver( attr[332] );
+        // Last slot of the field at 336. It mirrors attr[204] and is also this page's lastAttrNo.
+        attr[337].setExpr( new VariableAttr(attr[204]) );
 
 
 		((Attr)subNode[0]).setExpr(315);

@@ -58,8 +58,8 @@ public class Page__BS1640__sid7 extends Page {
 	}
 
 	public final void buildRef() {
-		Attr avRef[] = formRoot.attr;
-		Section flRef[] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node[] = formRoot.node;
 
 		initSubNodeHash();
 
@@ -72,32 +72,32 @@ public class Page__BS1640__sid7 extends Page {
 	      subNode[in].buildRef();
 	   }
 
-		avRef[339].setExpr(1);
-		avRef[340].setExpr(2);
-		avRef[341].setExpr(ValueNothing.valueNothing); // initial
-		avRef[342].setExpr(ValueNothing.valueNothing); // initial
-		avRef[343].setExpr(ValueNothing.valueNothing); // initial
-		avRef[344].setExpr(7); // initial
-		avRef[344].setObserver(avRef[11]);
+		attr[339].setExpr(1);
+		attr[340].setExpr(2);
+		attr[341].setExpr(ValueNothing.valueNothing); // initial
+		attr[342].setExpr(ValueNothing.valueNothing); // initial
+		attr[343].setExpr(ValueNothing.valueNothing); // initial
+		attr[344].setExpr(7); // initial
+		attr[344].setObserver(attr[11]);
 
 		// 240*1 is simply slot 240. Changes to this field's value go to vbls[70].
-		avRef[346].setExpr(new VariableAttr(avRef[240*1]));
-		avRef[346].setObserver(avRef[70]);
-		avRef[348].setExpr(ValueNothing.valueNothing); // initial
-		avRef[348].setObserver( avRef[68]);
-		avRef[350].setExpr(ValueNothing.valueNothing); // initial
-		avRef[350].setObserver(avRef[66]);
-		avRef[352].setExpr(ValueNothing.valueNothing); // initial
+		attr[346].setExpr(new VariableAttr(attr[240*1]));
+		attr[346].setObserver(attr[70]);
+		attr[348].setExpr(ValueNothing.valueNothing); // initial
+		attr[348].setObserver( attr[68]);
+		attr[350].setExpr(ValueNothing.valueNothing); // initial
+		attr[350].setObserver(attr[66]);
+		attr[352].setExpr(ValueNothing.valueNothing); // initial
 		// Fires only when 352 is locked and PnrOk rejects its value. The if-test is the constant
 		// 1, so the branch taken never depends on the entered number.
-		avRef[352].setRestriction(
+		attr[352].setRestriction(
 				new Restriction(
 						new ExprAndBool(
 								new ExprIsLocked(
-										new VariableAttr(avRef[352])),
+										new VariableAttr(attr[352])),
 								new ExprNot(
 										new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-												new VariableAttr(avRef[352])}, Cache.c1.ta18)) ),
+												new VariableAttr(attr[352])}, Cache.c1.ta18)) ),
 						new Expr[] {
 							new ExprIf(
 									ValueInt.New(1),
@@ -109,35 +109,35 @@ public class Page__BS1640__sid7 extends Page {
 											}, Cache.c1.ta21)} ),
 									new ActionList(Cache.c1.ea22)) }));
 		// The last slot of each SSN and e-mail field mirrors vbls[268].
-		avRef[353].setExpr(   new VariableAttr(avRef[268]));
-		avRef[355].setExpr(ValueNothing.valueNothing); // initial
+		attr[353].setExpr(   new VariableAttr(attr[268]));
+		attr[355].setExpr(ValueNothing.valueNothing); // initial
 		// Same kind of check for e-mail, with the operands in the other order. The message uses
 		// s79 instead of s20 and has no if-wrapper.
-		avRef[355].setRestriction(
+		attr[355].setRestriction(
 				new Restriction(
 						new ExprAndBool(
 								new ExprNot(
 										new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
-												new VariableAttr(avRef[355])}, Cache.c1.ta78)),
+												new VariableAttr(attr[355])}, Cache.c1.ta78)),
 								new ExprIsLocked(
-											 new VariableAttr(avRef[355])) ),
+											 new VariableAttr(attr[355])) ),
 						new Expr[]{
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] { // parameters
 	                       		Cache.c1.s19,
 	                       		Cache.c1.s79,
 	                       		ValueString.valueString0
 	                 		}, Cache.c1.ta21)} ));
-	   avRef[356].setExpr(new VariableAttr(avRef[268]));
-		avRef[358].setExpr(ValueNothing.valueNothing); // initial
+	   attr[356].setExpr(new VariableAttr(attr[268]));
+		attr[358].setExpr(ValueNothing.valueNothing); // initial
 		// Second SSN field, identical to the check on 352 except for its own slot.
-		avRef[358].setRestriction(
+		attr[358].setRestriction(
 				new Restriction(
 						new ExprAndBool(
 								new ExprIsLocked(
-										new VariableAttr(avRef[358])),
+										new VariableAttr(attr[358])),
 								new ExprNot(
 										new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-												new VariableAttr(avRef[358])}, Cache.c1.ta18)) ),
+												new VariableAttr(attr[358])}, Cache.c1.ta18)) ),
 						new Expr[] {
 							new ExprIf(
 									ValueInt.New(1),
@@ -148,24 +148,24 @@ public class Page__BS1640__sid7 extends Page {
 													ValueString.valueString0
 											}, Cache.c1.ta21)} ),
 									new ActionList(Cache.c1.ea22)) }));
-		avRef[359].setExpr(   new VariableAttr(avRef[268]));
-		avRef[361].setExpr(ValueNothing.valueNothing); // initial
+		attr[359].setExpr(   new VariableAttr(attr[268]));
+		attr[361].setExpr(ValueNothing.valueNothing); // initial
 		// Second e-mail field, identical to the check on 355.
-		avRef[361].setRestriction(
+		attr[361].setRestriction(
 				new Restriction(
 						new ExprAndBool(
 								new ExprNot(
 										new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
-												new VariableAttr(avRef[361])}, Cache.c1.ta78)),
+												new VariableAttr(attr[361])}, Cache.c1.ta78)),
 								new ExprIsLocked(
-											 new VariableAttr(avRef[361])) ),
+											 new VariableAttr(attr[361])) ),
 						new Expr[]{
 								new ExprExtFun("Msg", Type.typeBool, new Expr[] { // parameters
 	                       		Cache.c1.s19,
 	                       		Cache.c1.s79,
 	                       		ValueString.valueString0
 	                 		}, Cache.c1.ta21)} )) ;
-		avRef[362].setExpr(   new VariableAttr(avRef[268]));
+		attr[362].setExpr(   new VariableAttr(attr[268]));
 
 		((Attr)subNode[0]).setExpr(339);
 		((Attr)subNode[1]).setExpr(362);

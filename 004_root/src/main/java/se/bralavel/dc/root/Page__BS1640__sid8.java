@@ -65,8 +65,8 @@ public class Page__BS1640__sid8 extends Page {
 	}
 
 	public final void buildRef() {
-		Attr vbls[] = formRoot.attr;
-		Section vns [] = formRoot.node;
+		Attr attr[] = formRoot.attr;
+		Section node [] = formRoot.node;
 
 		initSubNodeHash();
 
@@ -78,224 +78,224 @@ public class Page__BS1640__sid8 extends Page {
 	      subNode[in].buildRef();
 	   }
 
-		vbls[364].setExpr(            1); // initial
-		vbls[365].setExpr(            2); // initial
-		vbls[366].setExpr(            ValueNothing.valueNothing); // initial
-		vbls[367].setExpr(            ValueNothing.valueNothing); // initial
-		vbls[368].setExpr(            ValueNothing.valueNothing); // initial
-		vbls[369].setExpr(            8); // initial
-		vbls[369].setObserver( vbls[11]);
+		attr[364].setExpr(            1); // initial
+		attr[365].setExpr(            2); // initial
+		attr[366].setExpr(            ValueNothing.valueNothing); // initial
+		attr[367].setExpr(            ValueNothing.valueNothing); // initial
+		attr[368].setExpr(            ValueNothing.valueNothing); // initial
+		attr[369].setExpr(            8); // initial
+		attr[369].setObserver( attr[11]);
 
-		vbls[371].setExpr        (0); // initial
+		attr[371].setExpr        (0); // initial
 		// A change to the group value 371 recomputes the lock summary 378, the tuple 377 seen by
 		// the other group, the guard 374 and the mirror 372.
-		vbls[371].setObserver    (new AttrRef[] { vbls[378], vbls[377], vbls[374], vbls[372]} );
+		attr[371].setObserver    (new AttrRef[] { attr[378], attr[377], attr[374], attr[372]} );
 
-		vbls[372].setExpr( new VariableAttr(vbls[371]) );
+		attr[372].setExpr( new VariableAttr(attr[371]) );
 		// When 372 is locked, 371 becomes the OR of "371 not locked", 372 and 373, and then 372 is
 		// reset to 0. The trailing 0 leaves the OR unchanged. The first action reads 372, so the
 		// reset has to come second.
-		vbls[372].setRestriction(
+		attr[372].setRestriction(
 	   		new Restriction(
-	      		new ExprIsLocked( new VariableAttr( vbls[372] )),
+	      		new ExprIsLocked( new VariableAttr( attr[372] )),
 	        		new Expr[] {
 	        			new ActionAssign(
-	        					vbls[371],
+	        					attr[371],
 	        					new ExprOrBool(
 	        							new ExprNot(
 	        									new ExprIsLocked(
-	        											new VariableAttr(vbls[371]))),
+	        											new VariableAttr(attr[371]))),
 	        									new ExprOrBool(
-			                                new VariableAttr( vbls[372] ),
+			                                new VariableAttr( attr[372] ),
 			                                new ExprOrBool(
-	                                        new VariableAttr( vbls[373] ),
+	                                        new VariableAttr( attr[373] ),
 	                                        ValueInt.New(0))) ),
 	                                        false),
-					           new ActionAssign( vbls[372], ValueInt.New(0), true)
+					           new ActionAssign( attr[372], ValueInt.New(0), true)
 	        			}
 	    		)
 		);
-		vbls[372].setObserver(new AttrRef[] { vbls[383], vbls[377], vbls[84], vbls[11] } );
+		attr[372].setObserver(new AttrRef[] { attr[383], attr[377], attr[84], attr[11] } );
 
 		  // Nonempty test over a one-element list holding the other group's tuple 391, keyed on
 		  // its first component, the value of 386.
-		  vbls[373].setExpr(
+		  attr[373].setExpr(
 				new ExprNot(
 						new ExprEmpty(
 								new ExprForall(
 										new ExprFirst(new VariableLocal(0)),
 										ValueInt.New(1),
-										new ExprList( new Expr[] { new VariableAttr(vbls[391])} ), false) ) ));
-		vbls[373].setObserver(new AttrRef[] { vbls[378], vbls[375] } );
+										new ExprList( new Expr[] { new VariableAttr(attr[391])} ), false) ) ));
+		attr[373].setObserver(new AttrRef[] { attr[378], attr[375] } );
         
 		// Same test, keyed on the second component: whether 385 is locked.
-		vbls[374].setExpr(
+		attr[374].setExpr(
 				new ExprNot(
 						new ExprEmpty(
 								new ExprForall(
 										new ExprSecond(new VariableLocal(0)),
 										ValueInt.New(1),
-										new ExprList( new Expr[] { new VariableAttr(vbls[391])} ), false) ) ));
+										new ExprList( new Expr[] { new VariableAttr(attr[391])} ), false) ) ));
 		// If 374 holds while 371 is not locked, 371 is cleared to 0.
-		vbls[374].setRestriction(
+		attr[374].setRestriction(
 				new Restriction(
 						new ExprAndBool(
 								// rst expr
-								new VariableAttr(vbls[374] ),
-								new ExprNot( new ExprIsLocked( new VariableAttr( vbls[371] ))) ),
+								new VariableAttr(attr[374] ),
+								new ExprNot( new ExprIsLocked( new VariableAttr( attr[371] ))) ),
 						new Expr[] {
 								new ActionAssign(
-										vbls[371],
+										attr[371],
 										ValueInt.New(0),
 										false ),
 						} ) );
 	
-		vbls[375].setExpr(new VariableAttr(vbls[373]));
-		vbls[375].setObserver(vbls[376]);
+		attr[375].setExpr(new VariableAttr(attr[373]));
+		attr[375].setObserver(attr[376]);
 
-    vbls[376].setExpr(new VariableAttr(vbls[375]));
+    attr[376].setExpr(new VariableAttr(attr[375]));
 		// Fires through 375 whenever 373 holds. A locked 371 is cleared to 0; otherwise the ea22
 		// actions run.
-		vbls[376].setRestriction(
+		attr[376].setRestriction(
 	   		new Restriction(
 						// The condition expression
-						new VariableAttr(vbls[376]),
+						new VariableAttr(attr[376]),
 						new Expr[] {
 								new ExprIf(
 										// The condition test
-										new ExprIsLocked(new VariableAttr(vbls[371])),
+										new ExprIsLocked(new VariableAttr(attr[371])),
 										// The then action or list
 										new ActionList(
 												new Expr[] {
-											new ActionAssign(vbls[371], ValueInt.New(0), false)}),
+											new ActionAssign(attr[371], ValueInt.New(0), false)}),
 										// The else action or list
 										new ActionList( Cache.c1.ea22 ))
 								}));
 
 		// Published to the other group's 387 and 388: this group's value and whether 371 is
 		// locked.
-		vbls[ 377].setExpr(
+		attr[ 377].setExpr(
 				new ExprTuple(
 						new Expr[] {
-								new VariableAttr(vbls[372]),
-								new ExprIsLocked(new VariableAttr(vbls[371])) } ));
-	   vbls[ 377].setObserver(new AttrRef[] { vbls[388], vbls[387] });
+								new VariableAttr(attr[372]),
+								new ExprIsLocked(new VariableAttr(attr[371])) } ));
+	   attr[ 377].setObserver(new AttrRef[] { attr[388], attr[387] });
 
 		// True when either 371 or 373 is locked.
-		vbls[378].setExpr(
+		attr[378].setExpr(
 				new ExprOrBool(
-						new ExprIsLocked(           new VariableAttr( vbls[371] ) ),
-						new ExprIsLocked(           new VariableAttr( vbls[373] ) ) ));
+						new ExprIsLocked(           new VariableAttr( attr[371] ) ),
+						new ExprIsLocked(           new VariableAttr( attr[373] ) ) ));
 
-		vbls[380 ].setExpr        ( 0   ); // initial
-		vbls[380 ].setObserver    ( vbls[76] );
-		vbls[382 ].setExpr        ( ValueNothing.valueNothing ); // initial
+		attr[380 ].setExpr        ( 0   ); // initial
+		attr[380 ].setObserver    ( attr[76] );
+		attr[382 ].setExpr        ( ValueNothing.valueNothing ); // initial
 		// The amount is kept to 2 decimal places.
-		vbls[382 ].setDecimals( 2 );
-		vbls[382 ].setObserver    ( vbls[82] );
+		attr[382 ].setDecimals( 2 );
+		attr[382 ].setObserver    ( attr[82] );
 
-		vbls[383 ].setExpr        ( new VariableAttr(vbls[372]) );
+		attr[383 ].setExpr        ( new VariableAttr(attr[372]) );
 
 		// The ZU group repeats the ZO wiring 14 slots higher. 385 to 392 mirror 371 to 378, and
 		// 391 feeds 373 and 374 back.
-		vbls[385 ].setExpr        (0); // initial
-		vbls[385 ].setObserver    (new AttrRef[] { vbls[392], vbls[388], vbls[391], vbls[386]} );
+		attr[385 ].setExpr        (0); // initial
+		attr[385 ].setObserver    (new AttrRef[] { attr[392], attr[388], attr[391], attr[386]} );
 
-		vbls[386].setExpr( new VariableAttr(vbls[385]) );
-		vbls[386].setRestriction(
+		attr[386].setExpr( new VariableAttr(attr[385]) );
+		attr[386].setRestriction(
 	   		new Restriction(
-         		new ExprIsLocked( new VariableAttr( vbls[386] )),
+         		new ExprIsLocked( new VariableAttr( attr[386] )),
          		new Expr[] {
             		new ActionAssign(
-                 		vbls[385],
+                 		attr[385],
                  		new ExprOrBool(
                         	new ExprNot(
 									new ExprIsLocked(
-                              	    new VariableAttr(vbls[385]))),
+                              	    new VariableAttr(attr[385]))),
 			                    new ExprOrBool(
-	                                 new VariableAttr( vbls[386] ),
+	                                 new VariableAttr( attr[386] ),
 	                                 new ExprOrBool(
-                                         new VariableAttr( vbls[387] ),
+                                         new VariableAttr( attr[387] ),
                                          ValueInt.New(0) )) ),
                                          false),
-					           new ActionAssign( vbls[386], ValueInt.New(0), true)
+					           new ActionAssign( attr[386], ValueInt.New(0), true)
 	         		}
 	    		)
 		);
-		vbls[386].setObserver(
-				new AttrRef[] { vbls[395], vbls[391], vbls[80], vbls[11] } );
+		attr[386].setObserver(
+				new AttrRef[] { attr[395], attr[391], attr[80], attr[11] } );
 
-		  vbls[387].setExpr(
+		  attr[387].setExpr(
 				new ExprNot(
 						new ExprEmpty(
 								new ExprForall(
 										new ExprFirst(new VariableLocal(0)),
 										ValueInt.New(1),
-										new ExprList( new Expr[] { new VariableAttr(vbls[377])} ), false) ) ));
-		vbls[387].setObserver(new AttrRef[] { vbls[392], vbls[389] } );
+										new ExprList( new Expr[] { new VariableAttr(attr[377])} ), false) ) ));
+		attr[387].setObserver(new AttrRef[] { attr[392], attr[389] } );
         
-		vbls[388].setExpr(
+		attr[388].setExpr(
 				new ExprNot(
 						new ExprEmpty(
 								new ExprForall(
 										new ExprSecond(new VariableLocal(0)),
 										ValueInt.New(1),
-										new ExprList( new Expr[] { new VariableAttr(vbls[377])} ), false) ) ));
-		vbls[388].setRestriction(
+										new ExprList( new Expr[] { new VariableAttr(attr[377])} ), false) ) ));
+		attr[388].setRestriction(
 				new Restriction(
 						new ExprAndBool(
 								// rst expr
-								new VariableAttr(vbls[388]),
-								new ExprNot( new ExprIsLocked( new VariableAttr( vbls[385] ))) ),
+								new VariableAttr(attr[388]),
+								new ExprNot( new ExprIsLocked( new VariableAttr( attr[385] ))) ),
 						new Expr[] {
 								new ActionAssign(
-										vbls[385],
+										attr[385],
 										ValueInt.New(0),
 										false ),
 						} ) );
 	
-		vbls[389].setExpr(new VariableAttr(vbls[387]));
-		vbls[389].setObserver(vbls[390]);
+		attr[389].setExpr(new VariableAttr(attr[387]));
+		attr[389].setObserver(attr[390]);
 
-    vbls[390].setExpr(new VariableAttr(vbls[389]));
-		vbls[390].setRestriction(
+    attr[390].setExpr(new VariableAttr(attr[389]));
+		attr[390].setRestriction(
 		   		new Restriction(
 							// The condition expression
-							new VariableAttr(vbls[390]),
+							new VariableAttr(attr[390]),
 							new Expr[] {
 									new ExprIf(
 											// The condition test
-											new ExprIsLocked(new VariableAttr(vbls[385])),
+											new ExprIsLocked(new VariableAttr(attr[385])),
 											// The then action or list
 											new ActionList(
 													new Expr[] {
-												new ActionAssign(vbls[385], ValueInt.New(0), false)}),
+												new ActionAssign(attr[385], ValueInt.New(0), false)}),
 											// The else action or list
 											new ActionList( Cache.c1.ea22 ))
 									}));
 
-		vbls[ 391].setExpr(
+		attr[ 391].setExpr(
 				new ExprTuple(
 						new Expr[] {
-								new VariableAttr(vbls[386]),
-								new ExprIsLocked(new VariableAttr(vbls[385])) } ));
-	   vbls[ 391].setObserver(new AttrRef[] { vbls[374], vbls[373] });
+								new VariableAttr(attr[386]),
+								new ExprIsLocked(new VariableAttr(attr[385])) } ));
+	   attr[ 391].setObserver(new AttrRef[] { attr[374], attr[373] });
 
-		vbls[392].setExpr(
+		attr[392].setExpr(
 				new ExprOrBool(
-						new ExprIsLocked( new VariableAttr( vbls[385] ) ),
-						new ExprIsLocked( new VariableAttr( vbls[387] ) ) ));
+						new ExprIsLocked( new VariableAttr( attr[385] ) ),
+						new ExprIsLocked( new VariableAttr( attr[387] ) ) ));
 
-		vbls[394 ].setExpr        ( ValueNothing.valueNothing ); // initial
-		vbls[394 ].setDecimals( 2 );
-		vbls[394 ].setObserver    ( vbls[78] );
-		vbls[395 ].setExpr        ( new VariableAttr(vbls[386]) );
-		vbls[397 ].setExpr        ( 0   ); // initial
+		attr[394 ].setExpr        ( ValueNothing.valueNothing ); // initial
+		attr[394 ].setDecimals( 2 );
+		attr[394 ].setObserver    ( attr[78] );
+		attr[395 ].setExpr        ( new VariableAttr(attr[386]) );
+		attr[397 ].setExpr        ( 0   ); // initial
 		// Observed by slots 519 and 529, which lie outside this page's range, as well as by
-		// vbls[74].
-		vbls[397 ].setObserver    ( new AttrRef[] { vbls[529], vbls[519], vbls[74]} );
-		vbls[399 ].setExpr        ( 0   ); // initial
-		vbls[399 ].setObserver    ( vbls[72] );
+		// attr[74].
+		attr[397 ].setObserver    ( new AttrRef[] { attr[529], attr[519], attr[74]} );
+		attr[399 ].setExpr        ( 0   ); // initial
+		attr[399 ].setObserver    ( attr[72] );
 		
 		((Attr)subNode[0]).setExpr(364);
 		((Attr)subNode[1]).setExpr(399);

@@ -20,8 +20,8 @@ public class Page__BS1681__sid4
 {
   public final void buildRef()
   {
-       final Attr[] Attr = formRoot.attr;
-       final Section[] Node = formRoot.node;
+       final Attr[] attr = formRoot.attr;
+       final Section[] node = formRoot.node;
       
     initSubNodeHash();
     // The superclass step runs only while buildRef_hasBeenCalled is false. The child loop and the
@@ -34,33 +34,33 @@ public class Page__BS1681__sid4
     for (int i=0; i<E.length; i++)
       E[i].buildRef();
 
-    Attr[294].setExpr(1);
-    Attr[295].setExpr(2);
-    Attr[296].setExpr(ValueNothing.valueNothing);
-    Attr[297].setExpr(ValueNothing.valueNothing);
-    Attr[298].setExpr(ValueNothing.valueNothing);
-    Attr[299].setExpr(4);
-    Attr[299].setObserver(new AttrRef[]{Attr[11]});
-    Attr[301].setExpr(0);
-    // Attr[306] reads Attr[301], which is why 301 lists 306 as an observer. Keep the two in step.
-    Attr[301].setObserver(new AttrRef[]{Attr[306],
-                Attr[95]});
-    Attr[303].setExpr(0);
-    Attr[303].setObserver(new AttrRef[]{Attr[310],
-                Attr[93]});
+    attr[294].setExpr(1);
+    attr[295].setExpr(2);
+    attr[296].setExpr(ValueNothing.valueNothing);
+    attr[297].setExpr(ValueNothing.valueNothing);
+    attr[298].setExpr(ValueNothing.valueNothing);
+    attr[299].setExpr(4);
+    attr[299].setObserver(new AttrRef[]{attr[11]});
+    attr[301].setExpr(0);
+    // attr[306] reads attr[301], which is why 301 lists 306 as an observer. Keep the two in step.
+    attr[301].setObserver(new AttrRef[]{attr[306],
+                attr[95]});
+    attr[303].setExpr(0);
+    attr[303].setObserver(new AttrRef[]{attr[310],
+                attr[93]});
     // Observers 89 to 95 lie in Page__BS1685__sid1's range (82..111), so renumbering there must
     // update them here.
-    Attr[305].setExpr(ValueNothing.valueNothing);
-    Attr[305].setObserver(new AttrRef[]{Attr[307],
-                Attr[91]});
-    Attr[306].setExpr(new VariableAttr(Attr[301]));
-    // One more than the text length of Attr[305], e.g. "abc" gives 4.
-    Attr[307].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(Attr[305])),ValueInt.valueInt1));
-    Attr[309].setExpr(ValueNothing.valueNothing);
-    Attr[309].setObserver(new AttrRef[]{Attr[311],
-                Attr[89]});
-    Attr[310].setExpr(new VariableAttr(Attr[303]));
-    Attr[311].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(Attr[309])),ValueInt.valueInt1));
+    attr[305].setExpr(ValueNothing.valueNothing);
+    attr[305].setObserver(new AttrRef[]{attr[307],
+                attr[91]});
+    attr[306].setExpr(new VariableAttr(attr[301]));
+    // One more than the text length of attr[305], e.g. "abc" gives 4.
+    attr[307].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[305])),ValueInt.valueInt1));
+    attr[309].setExpr(ValueNothing.valueNothing);
+    attr[309].setObserver(new AttrRef[]{attr[311],
+                attr[89]});
+    attr[310].setExpr(new VariableAttr(attr[303]));
+    attr[311].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[309])),ValueInt.valueInt1));
 
     ((Attr)subNode[0]).setExpr(294);
     ((Attr)subNode[1]).setExpr(311);

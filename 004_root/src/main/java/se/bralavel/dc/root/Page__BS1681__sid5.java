@@ -20,8 +20,8 @@ public class Page__BS1681__sid5
 {
   public final void buildRef()
   {
-       final Attr[] Attr = formRoot.attr;
-       final Section[] Node = formRoot.node;
+       final Attr[] attr = formRoot.attr;
+       final Section[] node = formRoot.node;
       
     initSubNodeHash();
     // The superclass step is skipped once buildRef_hasBeenCalled is set, but the children are
@@ -32,20 +32,20 @@ public class Page__BS1681__sid5
     for (int i=0; i<E.length; i++)
       E[i].buildRef();
 
-    Attr[313].setExpr(1);
-    Attr[314].setExpr(2);
-    Attr[315].setExpr(ValueNothing.valueNothing);
-    Attr[316].setExpr(ValueNothing.valueNothing);
-    Attr[317].setExpr(ValueNothing.valueNothing);
-    Attr[318].setExpr(5);
-    Attr[318].setObserver(new AttrRef[]{Attr[11]});
-    Attr[320].setExpr(ValueNothing.valueNothing);
-    // Attr[97] belongs to Page__BS1685__sid1's range (82..111). Attr[321] is listed because it
+    attr[313].setExpr(1);
+    attr[314].setExpr(2);
+    attr[315].setExpr(ValueNothing.valueNothing);
+    attr[316].setExpr(ValueNothing.valueNothing);
+    attr[317].setExpr(ValueNothing.valueNothing);
+    attr[318].setExpr(5);
+    attr[318].setObserver(new AttrRef[]{attr[11]});
+    attr[320].setExpr(ValueNothing.valueNothing);
+    // attr[97] belongs to Page__BS1685__sid1's range (82..111). attr[321] is listed because it
     // reads 320.
-    Attr[320].setObserver(new AttrRef[]{Attr[321],
-                Attr[97]});
-    // One more than the text length of Attr[320]; a 10-character text gives 11.
-    Attr[321].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(Attr[320])),ValueInt.valueInt1));
+    attr[320].setObserver(new AttrRef[]{attr[321],
+                attr[97]});
+    // One more than the text length of attr[320]; a 10-character text gives 11.
+    attr[321].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[320])),ValueInt.valueInt1));
 
     ((Attr)subNode[0]).setExpr(313);
     ((Attr)subNode[1]).setExpr(321);

@@ -24,8 +24,8 @@ public class Page__BS1681__sid6
 {
   public final void buildRef()
   {
-       final Attr[] Attr = formRoot.attr;
-       final Section[] Node = formRoot.node;
+       final Attr[] attr = formRoot.attr;
+       final Section[] node = formRoot.node;
       
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
@@ -36,22 +36,22 @@ public class Page__BS1681__sid6
     for (int i=0; i<E.length; i++)
       E[i].buildRef();
 
-    Attr[323].setExpr(1);
-    Attr[324].setExpr(2);
-    Attr[325].setExpr(ValueNothing.valueNothing);
-    Attr[326].setExpr(ValueNothing.valueNothing);
-    Attr[327].setExpr(ValueNothing.valueNothing);
-    Attr[328].setExpr(6);
-    Attr[328].setObserver(new AttrRef[]{Attr[11]});
-    // Copies Attr[158], which is outside this page's range. Renumbering 158 elsewhere must update
+    attr[323].setExpr(1);
+    attr[324].setExpr(2);
+    attr[325].setExpr(ValueNothing.valueNothing);
+    attr[326].setExpr(ValueNothing.valueNothing);
+    attr[327].setExpr(ValueNothing.valueNothing);
+    attr[328].setExpr(6);
+    attr[328].setObserver(new AttrRef[]{attr[11]});
+    // Copies attr[158], which is outside this page's range. Renumbering 158 elsewhere must update
     // this line.
-    Attr[330].setExpr(new VariableAttr(Attr[158]));
-    Attr[330].setObserver(Attr[101]);
-    Attr[332].setExpr(ValueNothing.valueNothing);
+    attr[330].setExpr(new VariableAttr(attr[158]));
+    attr[330].setObserver(attr[101]);
+    attr[332].setExpr(ValueNothing.valueNothing);
     // An entered value that is not a valid date shows a message and is cleared
-    Attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(Attr[332])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(Attr[332]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21),new ActionAssign(Attr[332],ValueNothing.valueNothing,false)}));
-    // Attr[99] lies in Page__BS1685__sid1's range (82..111).
-    Attr[332].setObserver(Attr[99]);
+    attr[332].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[332])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(attr[332]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21),new ActionAssign(attr[332],ValueNothing.valueNothing,false)}));
+    // attr[99] lies in Page__BS1685__sid1's range (82..111).
+    attr[332].setObserver(attr[99]);
 
     ((Attr)subNode[0]).setExpr(323);
     ((Attr)subNode[1]).setExpr(332);

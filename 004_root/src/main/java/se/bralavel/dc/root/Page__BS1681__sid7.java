@@ -16,8 +16,8 @@ public class Page__BS1681__sid7
 {
   public final void buildRef()
   {
-       final Attr[] Attr = formRoot.attr;
-       final Section[] Node = formRoot.node;
+       final Attr[] attr = formRoot.attr;
+       final Section[] node = formRoot.node;
       
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
@@ -26,18 +26,18 @@ public class Page__BS1681__sid7
     for (int i=0; i<E.length; i++)
       E[i].buildRef();
 
-    Attr[334].setExpr(1);
-    Attr[335].setExpr(2);
-    Attr[336].setExpr(ValueNothing.valueNothing);
-    Attr[337].setExpr(ValueNothing.valueNothing);
-    Attr[338].setExpr(ValueNothing.valueNothing);
-    Attr[339].setExpr(7);
-    Attr[339].setObserver(new AttrRef[]{Attr[11]});
+    attr[334].setExpr(1);
+    attr[335].setExpr(2);
+    attr[336].setExpr(ValueNothing.valueNothing);
+    attr[337].setExpr(ValueNothing.valueNothing);
+    attr[338].setExpr(ValueNothing.valueNothing);
+    attr[339].setExpr(7);
+    attr[339].setObserver(new AttrRef[]{attr[11]});
     // Only 341, 343 and 345 get expressions here. Each is one past a field number (340, 342, 344),
     // and 345 is also lastAttrNo.
-    Attr[341].setExpr(ValueNothing.valueNothing);
-    Attr[343].setExpr(ValueNothing.valueNothing);
-    Attr[345].setExpr(ValueNothing.valueNothing);
+    attr[341].setExpr(ValueNothing.valueNothing);
+    attr[343].setExpr(ValueNothing.valueNothing);
+    attr[345].setExpr(ValueNothing.valueNothing);
 
     ((Attr)subNode[0]).setExpr(334);
     ((Attr)subNode[1]).setExpr(345);

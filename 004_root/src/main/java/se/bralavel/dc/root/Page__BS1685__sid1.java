@@ -41,8 +41,8 @@ public class Page__BS1685__sid1
 {
   public final void buildRef()
   {
-       final Attr[] Attr = formRoot.attr;
-       final Section[] Node = formRoot.node;
+       final Attr[] attr = formRoot.attr;
+       final Section[] node = formRoot.node;
       
     initSubNodeHash();
     // The superclass step runs only while buildRef_hasBeenCalled is false. Children are rebuilt on
@@ -53,45 +53,45 @@ public class Page__BS1685__sid1
     for (int i=0; i<E.length; i++)
       E[i].buildRef();
 
-    Attr[82].setExpr(1);
-    Attr[83].setExpr(2);
-    Attr[84].setExpr(ValueNothing.valueNothing);
-    Attr[85].setExpr(ValueNothing.valueNothing);
-    Attr[86].setExpr(ValueNothing.valueNothing);
+    attr[82].setExpr(1);
+    attr[83].setExpr(2);
+    attr[84].setExpr(ValueNothing.valueNothing);
+    attr[85].setExpr(ValueNothing.valueNothing);
+    attr[86].setExpr(ValueNothing.valueNothing);
     // Must equal the 1 the nr attribute is constructed with.
-    Attr[87].setExpr(1);
-    Attr[87].setObserver(Attr[11]);
+    attr[87].setExpr(1);
+    attr[87].setObserver(attr[11]);
     // Matches the 0 the AkRegDownloaded attribute is constructed with.
-    Attr[88].setExpr(0);
-    Attr[97].setExpr(ValueNothing.valueNothing);
+    attr[88].setExpr(0);
+    attr[97].setExpr(ValueNothing.valueNothing);
     // While unlocked, the value is fetched from the data provider
-    Attr[97].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(Attr[97]))),new Expr[]{new ActionAssign(Attr[97],new ExprExtFun("GetDataProviderInfoString",Type.typeString,new Expr[]{Cache.c1.s47,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5064,Cache.c1.s49),new ExprInt2String(ValueInt.valueInt1)),Cache.c1.s49),new ExprInt2String(ValueInt.valueInt1))},Cache.c1.ta50),false)}));
-    Attr[97].setObserver(Attr[39]);
-    Attr[99].setExpr(ValueNothing.valueNothing);
-    Attr[99].setObserver(Attr[26]);
-    Attr[101].setExpr(ValueNothing.valueNothing);
-    Attr[101].setObserver(new AttrRef[]{Attr[93],
-                Attr[37]});
-    Attr[103].setExpr(ValueNothing.valueNothing);
-    // Same data-provider lookup as Attr[97]. The three lookups for 97, 103 and 105 differ only in
+    attr[97].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[97]))),new Expr[]{new ActionAssign(attr[97],new ExprExtFun("GetDataProviderInfoString",Type.typeString,new Expr[]{Cache.c1.s47,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5064,Cache.c1.s49),new ExprInt2String(ValueInt.valueInt1)),Cache.c1.s49),new ExprInt2String(ValueInt.valueInt1))},Cache.c1.ta50),false)}));
+    attr[97].setObserver(attr[39]);
+    attr[99].setExpr(ValueNothing.valueNothing);
+    attr[99].setObserver(attr[26]);
+    attr[101].setExpr(ValueNothing.valueNothing);
+    attr[101].setObserver(new AttrRef[]{attr[93],
+                attr[37]});
+    attr[103].setExpr(ValueNothing.valueNothing);
+    // Same data-provider lookup as attr[97]. The three lookups for 97, 103 and 105 differ only in
     // the first argument (s47, s350, s51) and the trailing number of the built string (1, 3, 4).
-    Attr[103].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(Attr[103]))),new Expr[]{new ActionAssign(Attr[103],new ExprExtFun("GetDataProviderInfoString",Type.typeString,new Expr[]{Cache.c1.s350,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5064,Cache.c1.s49),new ExprInt2String(ValueInt.valueInt1)),Cache.c1.s49),new ExprInt2String(ValueInt.valueInt3))},Cache.c1.ta50),false)}));
-    Attr[103].setObserver(Attr[35]);
-    Attr[105].setExpr(ValueNothing.valueNothing);
-    Attr[105].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(Attr[105]))),new Expr[]{new ActionAssign(Attr[105],new ExprExtFun("GetDataProviderInfoString",Type.typeString,new Expr[]{Cache.c1.s51,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5064,Cache.c1.s49),new ExprInt2String(ValueInt.valueInt1)),Cache.c1.s49),new ExprInt2String(ValueInt.valueInt4))},Cache.c1.ta50),false)}));
-    // Attr[111] reads Attr[105], so it must stay in this observer list.
-    Attr[105].setObserver(new AttrRef[]{Attr[111]});
-    Attr[107].setExpr(ValueNothing.valueNothing);
+    attr[103].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[103]))),new Expr[]{new ActionAssign(attr[103],new ExprExtFun("GetDataProviderInfoString",Type.typeString,new Expr[]{Cache.c1.s350,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5064,Cache.c1.s49),new ExprInt2String(ValueInt.valueInt1)),Cache.c1.s49),new ExprInt2String(ValueInt.valueInt3))},Cache.c1.ta50),false)}));
+    attr[103].setObserver(attr[35]);
+    attr[105].setExpr(ValueNothing.valueNothing);
+    attr[105].setRestriction(new Restriction(new ExprNot(new ExprIsLocked(new VariableAttr(attr[105]))),new Expr[]{new ActionAssign(attr[105],new ExprExtFun("GetDataProviderInfoString",Type.typeString,new Expr[]{Cache.c1.s51,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c11.s5064,Cache.c1.s49),new ExprInt2String(ValueInt.valueInt1)),Cache.c1.s49),new ExprInt2String(ValueInt.valueInt4))},Cache.c1.ta50),false)}));
+    // attr[111] reads attr[105], so it must stay in this observer list.
+    attr[105].setObserver(new AttrRef[]{attr[111]});
+    attr[107].setExpr(ValueNothing.valueNothing);
     // An entered value that is not a valid date shows a message and is cleared
-    Attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(Attr[107])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(Attr[107]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21),new ActionAssign(Attr[107],ValueNothing.valueNothing,false)}));
-    Attr[107].setObserver(Attr[33]);
-    Attr[109].setExpr(ValueNothing.valueNothing);
-    Attr[109].setObserver(Attr[31]);
+    attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[107])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(attr[107]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21),new ActionAssign(attr[107],ValueNothing.valueNothing,false)}));
+    attr[107].setObserver(attr[33]);
+    attr[109].setExpr(ValueNothing.valueNothing);
+    attr[109].setObserver(attr[31]);
     // Upper-cases the first element of the exploded value and lower-cases the rest
-    Attr[111].setExpr(new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.Explode_135, new Expr[]{new VariableAttr(Attr[105])})),new ExprFun(FunUserDef.Implode_140,new Expr[]{new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(1),ValueInt.valueInt1),new ExprUpperCase(new ExprSelect(new VariableLocal(1),new VariableLocal(0))),new ExprLowerCase(new ExprSelect(new VariableLocal(1),new VariableLocal(0)))),new ExprFromToIncl(ValueInt.valueInt1,new ExprStringLength(new VariableAttr(Attr[105]))),false)})));
-    // Attr[111] is the last attribute of the page and is the value given to lastAttrNo.
-    Attr[111].setObserver(new AttrRef[]{Attr[195],
-                Attr[24]});
+    attr[111].setExpr(new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.Explode_135, new Expr[]{new VariableAttr(attr[105])})),new ExprFun(FunUserDef.Implode_140,new Expr[]{new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(1),ValueInt.valueInt1),new ExprUpperCase(new ExprSelect(new VariableLocal(1),new VariableLocal(0))),new ExprLowerCase(new ExprSelect(new VariableLocal(1),new VariableLocal(0)))),new ExprFromToIncl(ValueInt.valueInt1,new ExprStringLength(new VariableAttr(attr[105]))),false)})));
+    // attr[111] is the last attribute of the page and is the value given to lastAttrNo.
+    attr[111].setObserver(new AttrRef[]{attr[195],
+                attr[24]});
 
     ((Attr)subNode[0]).setExpr(82);
     ((Attr)subNode[1]).setExpr(111);

@@ -36,8 +36,8 @@ class Page__BS2000__sid5 extends Page
 		// Attribute slots are addressed by their global number in the form root's table. Every
 		// index below is either inside this page's range 386..439 or names an attribute outside it
 		// (11, 16, 21, 56, 280, 284).
-		se.bralavel.dc.base.Attr currAttr[]       = formRoot.attr;
-		se.bralavel.dc.base.Section currNode[]  = formRoot.node;
+		se.bralavel.dc.base.Attr attr[]       = formRoot.attr;
+		se.bralavel.dc.base.Section node[]  = formRoot.node;
 
 		initSubNodeHash();
 		// The base build is skipped when buildRef_hasBeenCalled is already set.
@@ -51,120 +51,120 @@ class Page__BS2000__sid5 extends Page
 		}
 
 
-currAttr[386].setExpr(1);
-currAttr[387].setExpr(2);
-currAttr[388].setExpr(ValueNothing.valueNothing);
-currAttr[389].setExpr(ValueNothing.valueNothing);
-currAttr[390].setExpr(ValueNothing.valueNothing);
-currAttr[391].setExpr(5);
+attr[386].setExpr(1);
+attr[387].setExpr(2);
+attr[388].setExpr(ValueNothing.valueNothing);
+attr[389].setExpr(ValueNothing.valueNothing);
+attr[390].setExpr(ValueNothing.valueNothing);
+attr[391].setExpr(5);
 // Page number 5. Attribute 11 is registered as its observer.
-currAttr[391].setObserver(new AttrRef[] {currAttr[11]});
-currAttr[405].setExpr(new VariableAttr(currAttr[284]));
-currAttr[407].setExpr(ValueNothing.valueNothing);
-currAttr[409].setExpr(ValueNothing.valueNothing);
+attr[391].setObserver(new AttrRef[] {attr[11]});
+attr[405].setExpr(new VariableAttr(attr[284]));
+attr[407].setExpr(ValueNothing.valueNothing);
+attr[409].setExpr(ValueNothing.valueNothing);
 // The loop field at 410 owns slots 410..415. Slot 411 is the element of list 413 at position 415,
 // passed through ExprMakeDefined.
-currAttr[411].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(currAttr[415]),new VariableAttr(currAttr[413]))));
+attr[411].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[415]),new VariableAttr(attr[413]))));
 // The restriction tests whether 411 is locked, then runs two actions in this order: write 411 back
 // into 413 at position 415, then reset 411 to 0. The reset must come second, or 0 would be written
 // into the list. The rebuilt list runs over 1..max(length, position), so it grows when needed. For
 // example, a list of 3 with position 5 becomes 5 long: slot 4 comes from the out-of-range select
 // and slot 5 holds 411.
-currAttr[411].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(currAttr[411])),
+attr[411].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[411])),
 new se.bralavel.dc.base.Expr[]{
 new ActionAssign(
-currAttr[413],
+attr[413],
 new ExprForall(
 ValueInt.New(1 ),
-new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(currAttr[415])),new VariableAttr(currAttr[411]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[413])))),
-new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(currAttr[413])),new VariableAttr(currAttr[415]))), false),false),new ActionAssign(
-currAttr[411],
+new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[415])),new VariableAttr(attr[411]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[413])))),
+new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[413])),new VariableAttr(attr[415]))), false),false),new ActionAssign(
+attr[411],
 ValueInt.New(0 ),true)}));
-currAttr[412].setExpr(new ExprNot(new VariableAttr(currAttr[21])));
-currAttr[413].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,80,7,new VariableAttr(currAttr[16])))));
+attr[412].setExpr(new ExprNot(new VariableAttr(attr[21])));
+attr[413].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,80,7,new VariableAttr(attr[16])))));
 // The observers are exactly the attributes whose expressions read 413, namely 411 and 414. A new
 // reader of 413 belongs in this list.
-currAttr[413].setObserver(new AttrRef[] {currAttr[411],currAttr[414]});
+attr[413].setObserver(new AttrRef[] {attr[411],attr[414]});
 // Slot 414 is 413 cut or padded to exactly attribute 56 elements. With 56 = 4 and a list of 2,
 // positions 3 and 4 come from ExprMakeDefined on missing entries.
-currAttr[414].setExpr(new ExprForall(
+attr[414].setExpr(new ExprForall(
 ValueInt.New(1 ),
-new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[413]))),
-new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(currAttr[56])), false));
-currAttr[414].setObserver(currAttr[70]);
+new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[413]))),
+new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[56])), false));
+attr[414].setObserver(attr[70]);
 // The position is the head of attribute 280, shared by all four loop fields on this page.
-currAttr[415].setExpr(new ExprHead(new VariableAttr(currAttr[280])));
+attr[415].setExpr(new ExprHead(new VariableAttr(attr[280])));
 // Slot 411 reads 415, so 411 is its observer.
-currAttr[415].setObserver(currAttr[411]);
+attr[415].setObserver(attr[411]);
 // This is the same pattern for the loop field at 416 (slots 417..421), matching 411..415.
-currAttr[417].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(currAttr[421]),new VariableAttr(currAttr[419]))));
-currAttr[417].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(currAttr[417])),
+attr[417].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[421]),new VariableAttr(attr[419]))));
+attr[417].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[417])),
 new se.bralavel.dc.base.Expr[]{
 new ActionAssign(
-currAttr[419],
+attr[419],
 new ExprForall(
 ValueInt.New(1 ),
-new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(currAttr[421])),new VariableAttr(currAttr[417]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[419])))),
-new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(currAttr[419])),new VariableAttr(currAttr[421]))), false),false),new ActionAssign(
-currAttr[417],
+new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[421])),new VariableAttr(attr[417]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[419])))),
+new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[419])),new VariableAttr(attr[421]))), false),false),new ActionAssign(
+attr[417],
 ValueInt.New(0 ),true)}));
-currAttr[418].setExpr(new ExprNot(new VariableAttr(currAttr[21])));
-currAttr[419].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,74,7,new VariableAttr(currAttr[16])))));
-currAttr[419].setObserver(new AttrRef[] {currAttr[417],currAttr[420]});
-currAttr[420].setExpr(new ExprForall(
+attr[418].setExpr(new ExprNot(new VariableAttr(attr[21])));
+attr[419].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,74,7,new VariableAttr(attr[16])))));
+attr[419].setObserver(new AttrRef[] {attr[417],attr[420]});
+attr[420].setExpr(new ExprForall(
 ValueInt.New(1 ),
-new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[419]))),
-new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(currAttr[56])), false));
-currAttr[420].setObserver(currAttr[66]);
-currAttr[421].setExpr(new ExprHead(new VariableAttr(currAttr[280])));
-currAttr[421].setObserver(currAttr[417]);
+new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[419]))),
+new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[56])), false));
+attr[420].setObserver(attr[66]);
+attr[421].setExpr(new ExprHead(new VariableAttr(attr[280])));
+attr[421].setObserver(attr[417]);
 // This is the same pattern for the loop field at 422 (slots 423..427).
-currAttr[423].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(currAttr[427]),new VariableAttr(currAttr[425]))));
-currAttr[423].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(currAttr[423])),
+attr[423].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[427]),new VariableAttr(attr[425]))));
+attr[423].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[423])),
 new se.bralavel.dc.base.Expr[]{
 new ActionAssign(
-currAttr[425],
+attr[425],
 new ExprForall(
 ValueInt.New(1 ),
-new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(currAttr[427])),new VariableAttr(currAttr[423]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[425])))),
-new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(currAttr[425])),new VariableAttr(currAttr[427]))), false),false),new ActionAssign(
-currAttr[423],
+new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[427])),new VariableAttr(attr[423]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[425])))),
+new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[425])),new VariableAttr(attr[427]))), false),false),new ActionAssign(
+attr[423],
 ValueInt.New(0 ),true)}));
-currAttr[424].setExpr(new ExprNot(new VariableAttr(currAttr[21])));
-currAttr[425].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,71,7,new VariableAttr(currAttr[16])))));
-currAttr[425].setObserver(new AttrRef[] {currAttr[423],currAttr[426]});
-currAttr[426].setExpr(new ExprForall(
+attr[424].setExpr(new ExprNot(new VariableAttr(attr[21])));
+attr[425].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,71,7,new VariableAttr(attr[16])))));
+attr[425].setObserver(new AttrRef[] {attr[423],attr[426]});
+attr[426].setExpr(new ExprForall(
 ValueInt.New(1 ),
-new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[425]))),
-new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(currAttr[56])), false));
-currAttr[426].setObserver(currAttr[64]);
-currAttr[427].setExpr(new ExprHead(new VariableAttr(currAttr[280])));
-currAttr[427].setObserver(currAttr[423]);
+new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[425]))),
+new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[56])), false));
+attr[426].setObserver(attr[64]);
+attr[427].setExpr(new ExprHead(new VariableAttr(attr[280])));
+attr[427].setObserver(attr[423]);
 // This is the same pattern for the loop field at 428 (slots 429..433).
-currAttr[429].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(currAttr[433]),new VariableAttr(currAttr[431]))));
-currAttr[429].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(currAttr[429])),
+attr[429].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[433]),new VariableAttr(attr[431]))));
+attr[429].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[429])),
 new se.bralavel.dc.base.Expr[]{
 new ActionAssign(
-currAttr[431],
+attr[431],
 new ExprForall(
 ValueInt.New(1 ),
-new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(currAttr[433])),new VariableAttr(currAttr[429]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[431])))),
-new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(currAttr[431])),new VariableAttr(currAttr[433]))), false),false),new ActionAssign(
-currAttr[429],
+new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[433])),new VariableAttr(attr[429]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[431])))),
+new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[431])),new VariableAttr(attr[433]))), false),false),new ActionAssign(
+attr[429],
 ValueInt.New(0 ),true)}));
-currAttr[430].setExpr(new ExprNot(new VariableAttr(currAttr[21])));
-currAttr[431].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,68,7,new VariableAttr(currAttr[16])))));
-currAttr[431].setObserver(new AttrRef[] {currAttr[429],currAttr[432]});
-currAttr[432].setExpr(new ExprForall(
+attr[430].setExpr(new ExprNot(new VariableAttr(attr[21])));
+attr[431].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,68,7,new VariableAttr(attr[16])))));
+attr[431].setObserver(new AttrRef[] {attr[429],attr[432]});
+attr[432].setExpr(new ExprForall(
 ValueInt.New(1 ),
-new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[431]))),
-new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(currAttr[56])), false));
-currAttr[432].setObserver(currAttr[62]);
-currAttr[433].setExpr(new ExprHead(new VariableAttr(currAttr[280])));
-currAttr[433].setObserver(currAttr[429]);
-currAttr[435].setExpr(ValueNothing.valueNothing);
-currAttr[437].setExpr(ValueNothing.valueNothing);
-currAttr[439].setExpr(ValueNothing.valueNothing);
+new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[431]))),
+new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[56])), false));
+attr[432].setObserver(attr[62]);
+attr[433].setExpr(new ExprHead(new VariableAttr(attr[280])));
+attr[433].setObserver(attr[429]);
+attr[435].setExpr(ValueNothing.valueNothing);
+attr[437].setExpr(ValueNothing.valueNothing);
+attr[439].setExpr(ValueNothing.valueNothing);
 
 
 ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(386);

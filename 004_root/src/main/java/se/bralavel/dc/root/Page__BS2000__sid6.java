@@ -36,8 +36,8 @@ class Page__BS2000__sid6 extends Page
 		// Attribute slots are addressed by their global number in the form root's table. Every
 		// index below is either inside this page's range 441..502 or names an attribute outside it
 		// (11, 16, 21, 56, 280, 284).
-		se.bralavel.dc.base.Attr currAttr[]       = formRoot.attr;
-		se.bralavel.dc.base.Section currNode[]  = formRoot.node;
+		se.bralavel.dc.base.Attr attr[]       = formRoot.attr;
+		se.bralavel.dc.base.Section node[]  = formRoot.node;
 
 		initSubNodeHash();
 		// The base build is skipped when buildRef_hasBeenCalled is already set.
@@ -51,145 +51,145 @@ class Page__BS2000__sid6 extends Page
 		}
 
 
-currAttr[441].setExpr(1);
-currAttr[442].setExpr(2);
-currAttr[443].setExpr(ValueNothing.valueNothing);
-currAttr[444].setExpr(ValueNothing.valueNothing);
-currAttr[445].setExpr(ValueNothing.valueNothing);
-currAttr[446].setExpr(6);
+attr[441].setExpr(1);
+attr[442].setExpr(2);
+attr[443].setExpr(ValueNothing.valueNothing);
+attr[444].setExpr(ValueNothing.valueNothing);
+attr[445].setExpr(ValueNothing.valueNothing);
+attr[446].setExpr(6);
 // Page number 6. Attribute 11 is registered as its observer.
-currAttr[446].setObserver(new AttrRef[] {currAttr[11]});
+attr[446].setObserver(new AttrRef[] {attr[11]});
 // The loop field at 459 owns slots 459..464. Slot 460 is the element of list 462 at position 464,
 // passed through ExprMakeDefined.
-currAttr[460].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(currAttr[464]),new VariableAttr(currAttr[462]))));
+attr[460].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[464]),new VariableAttr(attr[462]))));
 // The restriction tests whether 460 is locked, then writes 460 back into 462 at position 464
 // before resetting 460 to 0. Swapping the two actions would store 0. The list is rebuilt over
 // 1..max(length, position), so a list of 2 with position 4 grows to 4, with slot 3 taken from the
 // out-of-range select.
-currAttr[460].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(currAttr[460])),
+attr[460].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[460])),
 new se.bralavel.dc.base.Expr[]{
 new ActionAssign(
-currAttr[462],
+attr[462],
 new ExprForall(
 ValueInt.New(1 ),
-new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(currAttr[464])),new VariableAttr(currAttr[460]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[462])))),
-new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(currAttr[462])),new VariableAttr(currAttr[464]))), false),false),new ActionAssign(
-currAttr[460],
+new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[464])),new VariableAttr(attr[460]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[462])))),
+new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[462])),new VariableAttr(attr[464]))), false),false),new ActionAssign(
+attr[460],
 ValueInt.New(0 ),true)}));
-currAttr[461].setExpr(new ExprNot(new VariableAttr(currAttr[21])));
-currAttr[462].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,98,7,new VariableAttr(currAttr[16])))));
+attr[461].setExpr(new ExprNot(new VariableAttr(attr[21])));
+attr[462].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,98,7,new VariableAttr(attr[16])))));
 // The observers are exactly the readers of 462, namely 460 and 463. Any new expression reading 462
 // needs adding here.
-currAttr[462].setObserver(new AttrRef[] {currAttr[460],currAttr[463]});
+attr[462].setObserver(new AttrRef[] {attr[460],attr[463]});
 // Slot 463 is 462 cut or padded to exactly attribute 56 elements. A list of 5 with 56 = 3 keeps
 // only its first three.
-currAttr[463].setExpr(new ExprForall(
+attr[463].setExpr(new ExprForall(
 ValueInt.New(1 ),
-new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[462]))),
-new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(currAttr[56])), false));
-currAttr[463].setObserver(currAttr[82]);
+new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[462]))),
+new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[56])), false));
+attr[463].setObserver(attr[82]);
 // The position is the head of attribute 280, shared by all five loop fields on this page.
-currAttr[464].setExpr(new ExprHead(new VariableAttr(currAttr[280])));
-currAttr[464].setObserver(currAttr[460]);
+attr[464].setExpr(new ExprHead(new VariableAttr(attr[280])));
+attr[464].setObserver(attr[460]);
 // Standard fields at 465, 467, 469 and 471 take two slots each. Their second slots start with no
 // value.
-currAttr[466].setExpr(ValueNothing.valueNothing);
-currAttr[468].setExpr(ValueNothing.valueNothing);
-currAttr[470].setExpr(ValueNothing.valueNothing);
-currAttr[472].setExpr(ValueNothing.valueNothing);
+attr[466].setExpr(ValueNothing.valueNothing);
+attr[468].setExpr(ValueNothing.valueNothing);
+attr[470].setExpr(ValueNothing.valueNothing);
+attr[472].setExpr(ValueNothing.valueNothing);
 // This is the same pattern for the loop field at 473 (slots 474..478), matching 460..464.
-currAttr[474].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(currAttr[478]),new VariableAttr(currAttr[476]))));
-currAttr[474].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(currAttr[474])),
+attr[474].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[478]),new VariableAttr(attr[476]))));
+attr[474].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[474])),
 new se.bralavel.dc.base.Expr[]{
 new ActionAssign(
-currAttr[476],
+attr[476],
 new ExprForall(
 ValueInt.New(1 ),
-new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(currAttr[478])),new VariableAttr(currAttr[474]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[476])))),
-new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(currAttr[476])),new VariableAttr(currAttr[478]))), false),false),new ActionAssign(
-currAttr[474],
+new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[478])),new VariableAttr(attr[474]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[476])))),
+new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[476])),new VariableAttr(attr[478]))), false),false),new ActionAssign(
+attr[474],
 ValueInt.New(0 ),true)}));
-currAttr[475].setExpr(new ExprNot(new VariableAttr(currAttr[21])));
-currAttr[476].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,92,7,new VariableAttr(currAttr[16])))));
-currAttr[476].setObserver(new AttrRef[] {currAttr[474],currAttr[477]});
-currAttr[477].setExpr(new ExprForall(
+attr[475].setExpr(new ExprNot(new VariableAttr(attr[21])));
+attr[476].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,92,7,new VariableAttr(attr[16])))));
+attr[476].setObserver(new AttrRef[] {attr[474],attr[477]});
+attr[477].setExpr(new ExprForall(
 ValueInt.New(1 ),
-new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[476]))),
-new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(currAttr[56])), false));
-currAttr[477].setObserver(currAttr[78]);
-currAttr[478].setExpr(new ExprHead(new VariableAttr(currAttr[280])));
-currAttr[478].setObserver(currAttr[474]);
+new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[476]))),
+new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[56])), false));
+attr[477].setObserver(attr[78]);
+attr[478].setExpr(new ExprHead(new VariableAttr(attr[280])));
+attr[478].setObserver(attr[474]);
 // This is the same pattern for the loop field at 479 (slots 480..484).
-currAttr[480].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(currAttr[484]),new VariableAttr(currAttr[482]))));
-currAttr[480].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(currAttr[480])),
+attr[480].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[484]),new VariableAttr(attr[482]))));
+attr[480].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[480])),
 new se.bralavel.dc.base.Expr[]{
 new ActionAssign(
-currAttr[482],
+attr[482],
 new ExprForall(
 ValueInt.New(1 ),
-new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(currAttr[484])),new VariableAttr(currAttr[480]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[482])))),
-new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(currAttr[482])),new VariableAttr(currAttr[484]))), false),false),new ActionAssign(
-currAttr[480],
+new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[484])),new VariableAttr(attr[480]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[482])))),
+new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[482])),new VariableAttr(attr[484]))), false),false),new ActionAssign(
+attr[480],
 ValueInt.New(0 ),true)}));
-currAttr[481].setExpr(new ExprNot(new VariableAttr(currAttr[21])));
-currAttr[482].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,89,7,new VariableAttr(currAttr[16])))));
-currAttr[482].setObserver(new AttrRef[] {currAttr[480],currAttr[483]});
-currAttr[483].setExpr(new ExprForall(
+attr[481].setExpr(new ExprNot(new VariableAttr(attr[21])));
+attr[482].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,89,7,new VariableAttr(attr[16])))));
+attr[482].setObserver(new AttrRef[] {attr[480],attr[483]});
+attr[483].setExpr(new ExprForall(
 ValueInt.New(1 ),
-new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[482]))),
-new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(currAttr[56])), false));
-currAttr[483].setObserver(currAttr[76]);
-currAttr[484].setExpr(new ExprHead(new VariableAttr(currAttr[280])));
-currAttr[484].setObserver(currAttr[480]);
+new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[482]))),
+new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[56])), false));
+attr[483].setObserver(attr[76]);
+attr[484].setExpr(new ExprHead(new VariableAttr(attr[280])));
+attr[484].setObserver(attr[480]);
 // This is the same pattern for the loop field at 485 (slots 486..490).
-currAttr[486].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(currAttr[490]),new VariableAttr(currAttr[488]))));
-currAttr[486].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(currAttr[486])),
+attr[486].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[490]),new VariableAttr(attr[488]))));
+attr[486].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[486])),
 new se.bralavel.dc.base.Expr[]{
 new ActionAssign(
-currAttr[488],
+attr[488],
 new ExprForall(
 ValueInt.New(1 ),
-new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(currAttr[490])),new VariableAttr(currAttr[486]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[488])))),
-new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(currAttr[488])),new VariableAttr(currAttr[490]))), false),false),new ActionAssign(
-currAttr[486],
+new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[490])),new VariableAttr(attr[486]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[488])))),
+new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[488])),new VariableAttr(attr[490]))), false),false),new ActionAssign(
+attr[486],
 ValueInt.New(0 ),true)}));
-currAttr[487].setExpr(new ExprNot(new VariableAttr(currAttr[21])));
-currAttr[488].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,86,7,new VariableAttr(currAttr[16])))));
-currAttr[488].setObserver(new AttrRef[] {currAttr[486],currAttr[489]});
-currAttr[489].setExpr(new ExprForall(
+attr[487].setExpr(new ExprNot(new VariableAttr(attr[21])));
+attr[488].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,86,7,new VariableAttr(attr[16])))));
+attr[488].setObserver(new AttrRef[] {attr[486],attr[489]});
+attr[489].setExpr(new ExprForall(
 ValueInt.New(1 ),
-new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[488]))),
-new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(currAttr[56])), false));
-currAttr[489].setObserver(currAttr[74]);
-currAttr[490].setExpr(new ExprHead(new VariableAttr(currAttr[280])));
-currAttr[490].setObserver(currAttr[486]);
+new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[488]))),
+new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[56])), false));
+attr[489].setObserver(attr[74]);
+attr[490].setExpr(new ExprHead(new VariableAttr(attr[280])));
+attr[490].setObserver(attr[486]);
 // This is the same pattern for the loop field at 491 (slots 492..496).
-currAttr[492].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(currAttr[496]),new VariableAttr(currAttr[494]))));
-currAttr[492].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(currAttr[492])),
+attr[492].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[496]),new VariableAttr(attr[494]))));
+attr[492].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[492])),
 new se.bralavel.dc.base.Expr[]{
 new ActionAssign(
-currAttr[494],
+attr[494],
 new ExprForall(
 ValueInt.New(1 ),
-new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(currAttr[496])),new VariableAttr(currAttr[492]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[494])))),
-new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(currAttr[494])),new VariableAttr(currAttr[496]))), false),false),new ActionAssign(
-currAttr[492],
+new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[496])),new VariableAttr(attr[492]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[494])))),
+new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[494])),new VariableAttr(attr[496]))), false),false),new ActionAssign(
+attr[492],
 ValueInt.New(0 ),true)}));
-currAttr[493].setExpr(new ExprNot(new VariableAttr(currAttr[21])));
-currAttr[494].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,83,7,new VariableAttr(currAttr[16])))));
-currAttr[494].setObserver(new AttrRef[] {currAttr[492],currAttr[495]});
-currAttr[495].setExpr(new ExprForall(
+attr[493].setExpr(new ExprNot(new VariableAttr(attr[21])));
+attr[494].setExpr(new VariableAttr((new se.bralavel.dc.base.AttrRefWithIndex(271,83,7,new VariableAttr(attr[16])))));
+attr[494].setObserver(new AttrRef[] {attr[492],attr[495]});
+attr[495].setExpr(new ExprForall(
 ValueInt.New(1 ),
-new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(currAttr[494]))),
-new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(currAttr[56])), false));
-currAttr[495].setObserver(currAttr[72]);
-currAttr[496].setExpr(new ExprHead(new VariableAttr(currAttr[280])));
-currAttr[496].setObserver(currAttr[492]);
+new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[494]))),
+new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[56])), false));
+attr[495].setObserver(attr[72]);
+attr[496].setExpr(new ExprHead(new VariableAttr(attr[280])));
+attr[496].setObserver(attr[492]);
 // Slot 498 is the second slot of the amount field at 497 and follows attribute 284, as 405 does on
 // the page for number 5.
-currAttr[498].setExpr(new VariableAttr(currAttr[284]));
-currAttr[500].setExpr(ValueNothing.valueNothing);
-currAttr[502].setExpr(ValueNothing.valueNothing);
+attr[498].setExpr(new VariableAttr(attr[284]));
+attr[500].setExpr(ValueNothing.valueNothing);
+attr[502].setExpr(ValueNothing.valueNothing);
 
 
 ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(441);

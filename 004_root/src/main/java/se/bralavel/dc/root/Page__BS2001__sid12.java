@@ -45,8 +45,8 @@ class Page__BS2001__sid12 extends Page {
      * complete before this page wires into them.
      */
     public final void buildRef() {
-        Attr subNode1[]=formRoot.attr;
-        Section subNode2[]=formRoot.node;
+        Attr attr[]=formRoot.attr;
+        Section node[]=formRoot.node;
         int i;
 
         // The child lookup is set up before any child is visited.
@@ -66,17 +66,17 @@ class Page__BS2001__sid12 extends Page {
             eventHandler[0]=
                 new EventHandler("evCtrlI",null,0, new Expr [] {
                     new ExprLocBind( new LocBind(2,
-                        new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr [] {new VariableAttr(subNode1[969]),
-                            new VariableAttr(subNode1[953]),
+                        new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr [] {new VariableAttr(attr[969]),
+                            new VariableAttr(attr[953]),
                             ValueInt.New(1)},
                         Cache.c1.ta315)),
                         new ActionList(new Expr [] {
-                            new ActionAssign(subNode1[936],
+                            new ActionAssign(attr[936],
                                 new ExprTuple(new Expr [] {new VariableLocal(0),
                                     new VariableLocal(1)}),false),
-                            new ActionAssign(subNode1[969],
+                            new ActionAssign(attr[969],
                                 ValueInt.New(0),true),
-                            new ActionAssign(subNode1[953],
+                            new ActionAssign(attr[953],
                                 ValueInt.New(0),true)}))
                     });
             // Acts only when IsEvalOn(1) holds and the argument equals valueInt4, the same
@@ -90,13 +90,13 @@ class Page__BS2001__sid12 extends Page {
                         new ActionList(new Expr [] {
                             new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4),
                                 new ActionList(new Expr [] {
-                                    new ActionAssign(subNode1[936],
-                                        new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr [] {new VariableAttr(subNode1[969]),
+                                    new ActionAssign(attr[936],
+                                        new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr [] {new VariableAttr(attr[969]),
                                             ValueString.valueString0,
                                             ValueInt.New(0)},Cache.c1.ta315),false),
-                                    new ActionAssign(subNode1[969],
+                                    new ActionAssign(attr[969],
                                         ValueInt.New(0),true),
-                                    new ActionAssign(subNode1[953],
+                                    new ActionAssign(attr[953],
                                         ValueInt.New(0),true)}),
                                 new ActionList(Cache.c1.ea22))}),
                         new ActionList(Cache.c1.ea22))
@@ -104,156 +104,156 @@ class Page__BS2001__sid12 extends Page {
             // 929 and 930 get 1 and 2 here, the same values their constructors passed. The last
             // two statements of this method then set FirstAttrNo and LastAttrNo from 929 and 985.
             // Those must match firstAttrNo and lastAttrNo in the named constructor.
-            subNode1[929].setExpr(1);
-            subNode1[930].setExpr(2);
-            subNode1[931].setExpr(ValueNothing.valueNothing);
-            subNode1[932].setExpr(ValueNothing.valueNothing);
-            subNode1[933].setExpr(ValueNothing.valueNothing);
+            attr[929].setExpr(1);
+            attr[930].setExpr(2);
+            attr[931].setExpr(ValueNothing.valueNothing);
+            attr[932].setExpr(ValueNothing.valueNothing);
+            attr[933].setExpr(ValueNothing.valueNothing);
             // Page number 12, matching the class name and the value the constructor passed.
             // Attribute 11 observes it.
-            subNode1[934].setExpr(12);
-            subNode1[934].setObserver(subNode1[11]);
-            subNode1[935].setExpr(0);
+            attr[934].setExpr(12);
+            attr[934].setObserver(attr[11]);
+            attr[935].setExpr(0);
                 // PostInfo starts as a pair of nothings, so 969 and 953, which take its first and
                 // second parts, also start as nothing.
-                subNode1[936].setExpr(new ExprTuple(new Expr [] {ValueNothing.valueNothing,
+                attr[936].setExpr(new ExprTuple(new Expr [] {ValueNothing.valueNothing,
                     ValueNothing.valueNothing}));
             // Both parts are registered as observers so they are recomputed whenever PostInfo
             // changes.
-            subNode1[936].setObserver(new AttrRef [] {subNode1[953],
-                subNode1[969]});
+            attr[936].setObserver(new AttrRef [] {attr[953],
+                attr[969]});
             // When 940 holds a value, this takes a substring of its ExprSSN2String text; otherwise
             // it gives nothing. 967 and 973 to 985 repeat the same pattern and differ only in the
             // second ExprSubstring argument, so each shows a different piece of the same value.
-            subNode1[945].setExpr(
+            attr[945].setExpr(
                 new ExprIf(new ExprAnythingIn(
-                        new VariableAttr(subNode1[940])),
+                        new VariableAttr(attr[940])),
                     new ExprSubstring(
-                        new ExprSSN2String(new VariableAttr(subNode1[940])),
+                        new ExprSSN2String(new VariableAttr(attr[940])),
                         ValueInt.valueInt6,
                         ValueInt.valueInt1),
                     ValueNothing.valueNothing));
-            subNode1[945].setObserver(new AttrRef [] {subNode1[220],
-                subNode1[219]});
-            subNode1[947].setExpr(ValueNothing.valueNothing);
-            subNode1[947].setObserver(subNode1[237]);
-            subNode1[949].setExpr(ValueNothing.valueNothing);
-                subNode1[949].setObserver(new AttrRef [] {subNode1[235],
-                subNode1[234]});
-            subNode1[951].setExpr(ValueNothing.valueNothing);
+            attr[945].setObserver(new AttrRef [] {attr[220],
+                attr[219]});
+            attr[947].setExpr(ValueNothing.valueNothing);
+            attr[947].setObserver(attr[237]);
+            attr[949].setExpr(ValueNothing.valueNothing);
+                attr[949].setObserver(new AttrRef [] {attr[235],
+                attr[234]});
+            attr[951].setExpr(ValueNothing.valueNothing);
             // Second part of PostInfo, which evCtrlI also passes to GetPostCtrlI.
-            subNode1[953].setExpr(
-                new ExprSecond(new VariableAttr(subNode1[936])));
-                subNode1[953].setObserver(new AttrRef [] {subNode1[232],
-                subNode1[231]});
-            subNode1[955].setExpr(ValueNothing.valueNothing);
-            subNode1[957].setExpr(ValueNothing.valueNothing);
-            subNode1[959].setExpr(ValueNothing.valueNothing);
-            subNode1[961].setExpr(ValueNothing.valueNothing);
-            subNode1[963].setExpr(ValueNothing.valueNothing);
-            subNode1[965].setExpr(ValueNothing.valueNothing);
-            subNode1[967].setExpr(
+            attr[953].setExpr(
+                new ExprSecond(new VariableAttr(attr[936])));
+                attr[953].setObserver(new AttrRef [] {attr[232],
+                attr[231]});
+            attr[955].setExpr(ValueNothing.valueNothing);
+            attr[957].setExpr(ValueNothing.valueNothing);
+            attr[959].setExpr(ValueNothing.valueNothing);
+            attr[961].setExpr(ValueNothing.valueNothing);
+            attr[963].setExpr(ValueNothing.valueNothing);
+            attr[965].setExpr(ValueNothing.valueNothing);
+            attr[967].setExpr(
                 new ExprIf(new ExprAnythingIn(
-                        new VariableAttr(subNode1[940])),
+                        new VariableAttr(attr[940])),
                     new ExprSubstring(
-                        new ExprSSN2String(new VariableAttr(subNode1[940])),
+                        new ExprSSN2String(new VariableAttr(attr[940])),
                         ValueInt.valueInt3,
                         ValueInt.valueInt1),
                     ValueNothing.valueNothing));
-            subNode1[967].setObserver(new AttrRef [] {subNode1[229],
-                subNode1[228]});
+            attr[967].setObserver(new AttrRef [] {attr[229],
+                attr[228]});
             // First part of PostInfo, which both handlers pass to GetPostCtrlI.
-            subNode1[969].setExpr(
-                new ExprFirst(new VariableAttr(subNode1[936])));
+            attr[969].setExpr(
+                new ExprFirst(new VariableAttr(attr[936])));
             // When 969 has a value and is locked, this sends Set with valueInt4 to node 968, the
             // field numbered just before this attribute. valueInt4 is the argument the Set
             // handler's active branch tests for, so changing either side alone breaks the link.
-            subNode1[969].setRestriction(
+            attr[969].setRestriction(
                 new Restriction(
                     new ExprAndBool(
                         new ExprAnythingIn(
-                            new VariableAttr(subNode1[969])),
+                            new VariableAttr(attr[969])),
                         new ExprIsLocked(
-                            new VariableAttr(subNode1[969]))),
+                            new VariableAttr(attr[969]))),
                     new Expr [] {
                         new ActionSend(
-                            subNode2[968],
+                            node[968],
                             "Set",
                             new Expr [] {
                                 ValueInt.valueInt4 }) }));
-            subNode1[969].setObserver(new AttrRef [] {subNode1[202],
-                subNode1[201]});
-            subNode1[971].setExpr(ValueNothing.valueNothing);
-            subNode1[973].setExpr(
+            attr[969].setObserver(new AttrRef [] {attr[202],
+                attr[201]});
+            attr[971].setExpr(ValueNothing.valueNothing);
+            attr[973].setExpr(
                 new ExprIf(new ExprAnythingIn(
-                        new VariableAttr(subNode1[940])),
+                        new VariableAttr(attr[940])),
                     new ExprSubstring(
-                        new ExprSSN2String(new VariableAttr(subNode1[940])),
+                        new ExprSSN2String(new VariableAttr(attr[940])),
                         ValueInt.valueInt7,
                         ValueInt.valueInt1),
                     ValueNothing.valueNothing));
-            subNode1[973].setObserver(new AttrRef [] {subNode1[217],
-                subNode1[216]});
-            subNode1[975].setExpr(
+            attr[973].setObserver(new AttrRef [] {attr[217],
+                attr[216]});
+            attr[975].setExpr(
                 new ExprIf(new ExprAnythingIn(
-                        new VariableAttr(subNode1[940])),
+                        new VariableAttr(attr[940])),
                     new ExprSubstring(
-                        new ExprSSN2String(new VariableAttr(subNode1[940])),
+                        new ExprSSN2String(new VariableAttr(attr[940])),
                         ValueInt.valueInt8,
                         ValueInt.valueInt1),
                     ValueNothing.valueNothing));
-            subNode1[975].setObserver(new AttrRef [] {subNode1[214],
-                subNode1[213]});
-            subNode1[977].setExpr(
+            attr[975].setObserver(new AttrRef [] {attr[214],
+                attr[213]});
+            attr[977].setExpr(
                 new ExprIf(new ExprAnythingIn(
-                        new VariableAttr(subNode1[940])),
+                        new VariableAttr(attr[940])),
                     new ExprSubstring(
-                        new ExprSSN2String(new VariableAttr(subNode1[940])),
+                        new ExprSSN2String(new VariableAttr(attr[940])),
                         ValueInt.valueInt9,
                         ValueInt.valueInt1),
                     ValueNothing.valueNothing));
-            subNode1[977].setObserver(new AttrRef [] {subNode1[211],
-                subNode1[210]});
-            subNode1[979].setExpr(
+            attr[977].setObserver(new AttrRef [] {attr[211],
+                attr[210]});
+            attr[979].setExpr(
                 new ExprIf(new ExprAnythingIn(
-                        new VariableAttr(subNode1[940])),
+                        new VariableAttr(attr[940])),
                     new ExprSubstring(
-                        new ExprSSN2String(new VariableAttr(subNode1[940])),
+                        new ExprSSN2String(new VariableAttr(attr[940])),
                         ValueInt.valueInt10,
                         ValueInt.valueInt1),
                     ValueNothing.valueNothing));
-            subNode1[979].setObserver(new AttrRef [] {subNode1[208],
-                subNode1[207]});
-            subNode1[981].setExpr(
+            attr[979].setObserver(new AttrRef [] {attr[208],
+                attr[207]});
+            attr[981].setExpr(
                 new ExprIf(new ExprAnythingIn(
-                        new VariableAttr(subNode1[940])),
+                        new VariableAttr(attr[940])),
                     new ExprSubstring(
-                        new ExprSSN2String(new VariableAttr(subNode1[940])),
+                        new ExprSSN2String(new VariableAttr(attr[940])),
                         ValueInt.valueInt5,
                         ValueInt.valueInt1),
                     ValueNothing.valueNothing));
-            subNode1[981].setObserver(new AttrRef [] {subNode1[223],
-                subNode1[222]});
-            subNode1[983].setExpr(
+            attr[981].setObserver(new AttrRef [] {attr[223],
+                attr[222]});
+            attr[983].setExpr(
                 new ExprIf(new ExprAnythingIn(
-                        new VariableAttr(subNode1[940])),
+                        new VariableAttr(attr[940])),
                     new ExprSubstring(
-                        new ExprSSN2String(new VariableAttr(subNode1[940])),
+                        new ExprSSN2String(new VariableAttr(attr[940])),
                         ValueInt.valueInt4,
                         ValueInt.valueInt1),
                     ValueNothing.valueNothing));
-            subNode1[983].setObserver(new AttrRef [] {subNode1[226],
-                subNode1[225]});
-            subNode1[985].setExpr(
+            attr[983].setObserver(new AttrRef [] {attr[226],
+                attr[225]});
+            attr[985].setExpr(
                 new ExprIf(new ExprAnythingIn(
-                        new VariableAttr(subNode1[940])),
+                        new VariableAttr(attr[940])),
                     new ExprSubstring(
-                        new ExprSSN2String(new VariableAttr(subNode1[940])),
+                        new ExprSSN2String(new VariableAttr(attr[940])),
                         Cache.c1.i67,
                         ValueInt.valueInt1),
                     ValueNothing.valueNothing));                    
-            subNode1[985].setObserver(new AttrRef [] {subNode1[205],
-                subNode1[204]});
+            attr[985].setObserver(new AttrRef [] {attr[205],
+                attr[204]});
             ((Attr) subNode[0]).setExpr(929);
             ((Attr) subNode[1]).setExpr(985);
     }

@@ -20,8 +20,8 @@ public
 class Page__BS2001__sid13 extends Page {
 
     public final void buildRef() {
-        Attr subNode1[]=formRoot.attr;
-        Section subNode2[]=formRoot.node;
+        Attr attr[]=formRoot.attr;
+        Section node[]=formRoot.node;
         int i;
 
         initSubNodeHash();
@@ -32,21 +32,21 @@ class Page__BS2001__sid13 extends Page {
             // 987 and 988 get the constructors' values 1 and 2. The last two statements of this
             // method then set FirstAttrNo and LastAttrNo from 987 and 995, matching the named
             // constructor.
-            subNode1[987].setExpr(1);
-            subNode1[988].setExpr(2);
-            subNode1[989].setExpr(ValueNothing.valueNothing);
-            subNode1[990].setExpr(ValueNothing.valueNothing);
-            subNode1[991].setExpr(ValueNothing.valueNothing);
+            attr[987].setExpr(1);
+            attr[988].setExpr(2);
+            attr[989].setExpr(ValueNothing.valueNothing);
+            attr[990].setExpr(ValueNothing.valueNothing);
+            attr[991].setExpr(ValueNothing.valueNothing);
             // Page number 13, matching the class name. Attribute 11 observes it.
-            subNode1[992].setExpr(13);
-            subNode1[992].setObserver(subNode1[11]);
+            attr[992].setExpr(13);
+            attr[992].setObserver(attr[11]);
             // Reads through an indexed reference whose index is the current value of attribute 16.
             // The other arguments are passed as they stand.
-            subNode1[994].setExpr(new VariableAttr(new AttrRefWithIndex(271, 326,7,new VariableAttr(subNode1[16]))));
+            attr[994].setExpr(new VariableAttr(new AttrRefWithIndex(271, 326,7,new VariableAttr(attr[16]))));
             // 995 is listed as an observer so that its length value follows every change to 994.
-            subNode1[994].setObserver(new AttrRef[] {subNode1[995],subNode1[240],subNode1[239]});
+            attr[994].setObserver(new AttrRef[] {attr[995],attr[240],attr[239]});
             // Derived as the string length of 994 plus valueInt1.
-            subNode1[995].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(subNode1[994])),ValueInt.valueInt1));
+            attr[995].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[994])),ValueInt.valueInt1));
             ((Attr) subNode[0]).setExpr(987);
             ((Attr) subNode[1]).setExpr(995);
         }

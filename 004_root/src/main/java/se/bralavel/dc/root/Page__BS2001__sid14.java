@@ -39,8 +39,8 @@ public
 class Page__BS2001__sid14 extends Page {
 
     public final void buildRef() {
-        Attr subNode1[]=formRoot.attr;
-        Section subNode2[]=formRoot.node;
+        Attr attr[]=formRoot.attr;
+        Section node[]=formRoot.node;
         int i;
 
         initSubNodeHash();
@@ -55,17 +55,17 @@ class Page__BS2001__sid14 extends Page {
             eventHandler[0]=
                 new EventHandler("evCtrlI",null,0, new Expr [] {
                     new ExprLocBind( new LocBind(2,
-                        new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr [] {new VariableAttr(subNode1[1038]),
-                            new VariableAttr(subNode1[1040]),
+                        new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr [] {new VariableAttr(attr[1038]),
+                            new VariableAttr(attr[1040]),
                             ValueInt.New(1)},
                         Cache.c1.ta315)),
                         new ActionList(new Expr [] {
-                            new ActionAssign(subNode1[1003],
+                            new ActionAssign(attr[1003],
                                 new ExprTuple(new Expr [] {new VariableLocal(0),
                                     new VariableLocal(1)}),false),
-                            new ActionAssign(subNode1[1038],
+                            new ActionAssign(attr[1038],
                                 ValueInt.New(0),true),
-                            new ActionAssign(subNode1[1040],
+                            new ActionAssign(attr[1040],
                                 ValueInt.New(0),true)}))
                     });
             // Acts only when IsEvalOn(1) holds and the argument equals valueInt4, the value the
@@ -77,56 +77,56 @@ class Page__BS2001__sid14 extends Page {
                         new ActionList(new Expr [] {
                             new ExprIf(new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4),
                                 new ActionList(new Expr [] {
-                                    new ActionAssign(subNode1[1003],
-                                        new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr [] {new VariableAttr(subNode1[1038]),
+                                    new ActionAssign(attr[1003],
+                                        new ExprExtFun("GetPostCtrlI",Cache.c1.t314,new Expr [] {new VariableAttr(attr[1038]),
                                             ValueString.valueString0,
                                             ValueInt.New(0)},Cache.c1.ta315),false),
-                                    new ActionAssign(subNode1[1038],
+                                    new ActionAssign(attr[1038],
                                         ValueInt.New(0),true),
-                                    new ActionAssign(subNode1[1040],
+                                    new ActionAssign(attr[1040],
                                         ValueInt.New(0),true)}),
                                 new ActionList(Cache.c1.ea22))}),
                         new ActionList(Cache.c1.ea22))
                     });
-            subNode1[997].setExpr(1);
-            subNode1[998].setExpr(2);
-            subNode1[999].setExpr(ValueNothing.valueNothing);
-            subNode1[1000].setExpr(ValueNothing.valueNothing);
-            subNode1[1001].setExpr(ValueNothing.valueNothing);
+            attr[997].setExpr(1);
+            attr[998].setExpr(2);
+            attr[999].setExpr(ValueNothing.valueNothing);
+            attr[1000].setExpr(ValueNothing.valueNothing);
+            attr[1001].setExpr(ValueNothing.valueNothing);
             // Page number 14, matching the class name. Attribute 11 observes it.
-            subNode1[1002].setExpr(14);
-            subNode1[1002].setObserver(subNode1[11]);
+            attr[1002].setExpr(14);
+            attr[1002].setObserver(attr[11]);
                 // Starts as a pair of nothings. 1038 and 1040 take its first and second parts and
                 // are registered to follow it.
-                subNode1[1003].setExpr(new ExprTuple(new Expr [] {ValueNothing.valueNothing,
+                attr[1003].setExpr(new ExprTuple(new Expr [] {ValueNothing.valueNothing,
                     ValueNothing.valueNothing}));
-            subNode1[1003].setObserver(new AttrRef [] {subNode1[1038],subNode1[1040]});
+            attr[1003].setObserver(new AttrRef [] {attr[1038],attr[1040]});
             // Indexed read keyed by attribute 16. Attribute 1034 uses the same form with 963 in
             // place of 961.
-            subNode1[1024].setExpr(new VariableAttr(new AttrRefWithIndex(271,961,7,new VariableAttr(subNode1[16]))));
-                subNode1[1024].setObserver(new AttrRef[] {subNode1[261],subNode1[260]});
-            subNode1[1026].setExpr(ValueNothing.valueNothing);
-            subNode1[1028].setExpr(ValueNothing.valueNothing);
-            subNode1[1030].setExpr(ValueNothing.valueNothing);
-            subNode1[1032].setExpr(ValueNothing.valueNothing);
-            subNode1[1034].setExpr(new VariableAttr(new AttrRefWithIndex(271,963,7,new VariableAttr(subNode1[16]))));
+            attr[1024].setExpr(new VariableAttr(new AttrRefWithIndex(271,961,7,new VariableAttr(attr[16]))));
+                attr[1024].setObserver(new AttrRef[] {attr[261],attr[260]});
+            attr[1026].setExpr(ValueNothing.valueNothing);
+            attr[1028].setExpr(ValueNothing.valueNothing);
+            attr[1030].setExpr(ValueNothing.valueNothing);
+            attr[1032].setExpr(ValueNothing.valueNothing);
+            attr[1034].setExpr(new VariableAttr(new AttrRefWithIndex(271,963,7,new VariableAttr(attr[16]))));
             // Fires when 1034 is locked and PnrOk returns false for its value. The action's test
             // is a constant, so the choice between Msg and Cache.c1.ea22 never depends on page
             // state.
-            subNode1[1034].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(subNode1[1034])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr [] {new VariableAttr(subNode1[1034])},Cache.c1.ta18))),new Expr [] {new ExprIf(ValueInt.New(1),new ActionList(new Expr [] {new ExprExtFun("Msg",Type.typeBool,new Expr [] {Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21)}),
+            attr[1034].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1034])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr [] {new VariableAttr(attr[1034])},Cache.c1.ta18))),new Expr [] {new ExprIf(ValueInt.New(1),new ActionList(new Expr [] {new ExprExtFun("Msg",Type.typeBool,new Expr [] {Cache.c1.s19,Cache.c1.s20,ValueString.valueString0},Cache.c1.ta21)}),
 new ActionList(Cache.c1.ea22))}));
-            subNode1[1034].setObserver(new AttrRef [] {subNode1[258],subNode1[257]});
-            subNode1[1036].setExpr(ValueNothing.valueNothing);
-            subNode1[1036].setObserver(new AttrRef [] {subNode1[255],subNode1[254]});
-            subNode1[1038].setExpr(new ExprFirst(new VariableAttr(subNode1[1003])));
+            attr[1034].setObserver(new AttrRef [] {attr[258],attr[257]});
+            attr[1036].setExpr(ValueNothing.valueNothing);
+            attr[1036].setObserver(new AttrRef [] {attr[255],attr[254]});
+            attr[1038].setExpr(new ExprFirst(new VariableAttr(attr[1003])));
             // When 1038 has a value and is locked, this sends Set with valueInt4 to node 1037, the
             // field numbered just before this attribute.
-            subNode1[1038].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(subNode1[1038])),new ExprIsLocked(new VariableAttr(subNode1[1038]))),new Expr [] {new ActionSend(subNode2[1037],"Set",new Expr [] {ValueInt.valueInt4})}));
-            subNode1[1038].setObserver(new AttrRef [] {subNode1[252],subNode1[251]});
-            subNode1[1040].setExpr(new ExprSecond(new VariableAttr(subNode1[1003])));
-            subNode1[1040].setObserver(new AttrRef [] {subNode1[249],subNode1[248]});
-            subNode1[1042].setExpr(ValueNothing.valueNothing);
-            subNode1[1044].setExpr(ValueNothing.valueNothing);
+            attr[1038].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1038])),new ExprIsLocked(new VariableAttr(attr[1038]))),new Expr [] {new ActionSend(node[1037],"Set",new Expr [] {ValueInt.valueInt4})}));
+            attr[1038].setObserver(new AttrRef [] {attr[252],attr[251]});
+            attr[1040].setExpr(new ExprSecond(new VariableAttr(attr[1003])));
+            attr[1040].setObserver(new AttrRef [] {attr[249],attr[248]});
+            attr[1042].setExpr(ValueNothing.valueNothing);
+            attr[1044].setExpr(ValueNothing.valueNothing);
             ((Attr) subNode[0]).setExpr(997);
             ((Attr) subNode[1]).setExpr(1044);
     }

@@ -34,7 +34,7 @@ public class Page__BS2002__sid13 extends Page {
    */
   final public void buildRef() {
     Attr[] attrRoot = formRoot.attr;
-    Section[] m = formRoot.node;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     // super.buildRef runs only while buildRef_hasBeenCalled is false.

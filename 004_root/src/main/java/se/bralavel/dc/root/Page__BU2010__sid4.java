@@ -46,8 +46,8 @@ public class Page__BU2010__sid4 extends Page
    */
   public final void buildRef()
   {
-    final Attr[] A=formRoot.attr;
-    final Section[] N=formRoot.node;
+    final Attr[] attr=formRoot.attr;
+    final Section[] node=formRoot.node;
     initSubNodeHash();
     // The flag keeps the base wiring from running a second time when buildRef is called again.
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -64,8 +64,8 @@ public class Page__BU2010__sid4 extends Page
             new LocBind(2,
               new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
                 new Expr[]{
-                  new VariableAttr(A[505]),
-                  new VariableAttr(A[507]),
+                  new VariableAttr(attr[505]),
+                  new VariableAttr(attr[507]),
                   ValueInt.New(1),
                 },
                 Cache.c1.ta315
@@ -73,13 +73,13 @@ public class Page__BU2010__sid4 extends Page
             ),
             new ActionList(
               new Expr[]{
-                new ActionAssign( A[493], new ExprTuple(
+                new ActionAssign( attr[493], new ExprTuple(
                   new Expr[]{
                     new VariableLocal(0),
                     new VariableLocal(1),
                   }),false),
-                new ActionAssign(A[505],ValueInt.New(0),true),
-                new ActionAssign(A[507],ValueInt.New(0),true),
+                new ActionAssign(attr[505],ValueInt.New(0),true),
+                new ActionAssign(attr[507],ValueInt.New(0),true),
               }
               
             )
@@ -99,17 +99,17 @@ public class Page__BU2010__sid4 extends Page
                   new ExprEqqInt(new VariableLocal(0),ValueInt.valueInt4),
                   new ActionList(
                     new Expr[]{
-                      new ActionAssign(A[493],
+                      new ActionAssign(attr[493],
                         new ExprExtFun("GetPostCtrlI",Cache.c1.t314,
                           new Expr[]{
-                            new VariableAttr(A[505]),
+                            new VariableAttr(attr[505]),
                             ValueString.valueString0,
                             ValueInt.New(0),
                           },Cache.c1.ta315),
                         false
                       ),
-                      new ActionAssign(A[505],ValueInt.New(0),true),
-                      new ActionAssign(A[507],ValueInt.New(0),true),
+                      new ActionAssign(attr[505],ValueInt.New(0),true),
+                      new ActionAssign(attr[507],ValueInt.New(0),true),
                     }
                   ),
                   new ActionList(Cache.c1.ea22)
@@ -125,14 +125,14 @@ public class Page__BU2010__sid4 extends Page
 
     // FirstAttrNo and LastAttrNo start at 1 and 2 here; the sub-node assignments at the end of
     // this method give them 487 and 511, matching firstAttrNo and lastAttrNo in the constructor.
-    A[487].setExpr(1);
-    A[488].setExpr(2);
-    A[489].setExpr(ValueNothing.valueNothing);
-    A[490].setExpr(ValueNothing.valueNothing);
-    A[491].setExpr(ValueNothing.valueNothing);
-    A[492].setExpr(4);
-      A[492].setObserver(A[11]);
-    A[493].setExpr(new ExprTuple(
+    attr[487].setExpr(1);
+    attr[488].setExpr(2);
+    attr[489].setExpr(ValueNothing.valueNothing);
+    attr[490].setExpr(ValueNothing.valueNothing);
+    attr[491].setExpr(ValueNothing.valueNothing);
+    attr[492].setExpr(4);
+      attr[492].setObserver(attr[11]);
+    attr[493].setExpr(new ExprTuple(
       new Expr[]{
         ValueNothing.valueNothing,
         ValueNothing.valueNothing,
@@ -140,50 +140,50 @@ public class Page__BU2010__sid4 extends Page
     ));
       // A505 and A507 are the first and second parts of this tuple, so writing A493 moves both of
       // them.
-      A[493].setObserver(new AttrRef[]{A[505],A[507]});
-    A[495].setExpr(ValueNothing.valueNothing);
-      A[495].setObserver(A[114]);
-    A[497].setExpr(ValueNothing.valueNothing);
-      A[497].setObserver(A[112]);
-    A[499].setExpr(0);
-      A[499].setObserver(new AttrRef[]{A[502],A[110]});
-    A[501].setExpr(ValueNothing.valueNothing);
-      A[501].setObserver(new AttrRef[]{A[503],A[102]});
-    A[502].setExpr(new VariableAttr(A[499]));
+      attr[493].setObserver(new AttrRef[]{attr[505],attr[507]});
+    attr[495].setExpr(ValueNothing.valueNothing);
+      attr[495].setObserver(attr[114]);
+    attr[497].setExpr(ValueNothing.valueNothing);
+      attr[497].setObserver(attr[112]);
+    attr[499].setExpr(0);
+      attr[499].setObserver(new AttrRef[]{attr[502],attr[110]});
+    attr[501].setExpr(ValueNothing.valueNothing);
+      attr[501].setObserver(new AttrRef[]{attr[503],attr[102]});
+    attr[502].setExpr(new VariableAttr(attr[499]));
     // A503 is the length of A501 plus one, so a 10-character F4 memo gives 11.
-    A[503].setExpr(new ExprAddInt(
-      new ExprStringLength(new VariableAttr(A[501])),
+    attr[503].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[501])),
       ValueInt.valueInt1)
     );
     // A505 is derived from A493 but is also assigned 0 by both handlers after A493 has been
     // rebuilt.
-    A[505].setExpr(new ExprFirst( new VariableAttr(A[493])));
+    attr[505].setExpr(new ExprFirst( new VariableAttr(attr[493])));
       // When A505 holds a value and is locked, "Set" with 4 goes to node 504, the number the F5
       // field is built with. That handler rebuilds A493 from A505.
-      A[505].setRestriction(new Restriction(
+      attr[505].setRestriction(new Restriction(
         new ExprAndBool(
-          new ExprAnythingIn(new VariableAttr(A[505])),
-          new ExprIsLocked(new VariableAttr(A[505]))
+          new ExprAnythingIn(new VariableAttr(attr[505])),
+          new ExprIsLocked(new VariableAttr(attr[505]))
         ),
         new Expr[]{
-          new ActionSend(N[504],"Set",
+          new ActionSend(node[504],"Set",
             new Expr[]{
               ValueInt.valueInt4,
             }
           ),
         }
       ));
-      A[505].setObserver(new AttrRef[]{A[108],A[107]});
-    A[507].setExpr(new ExprSecond( new VariableAttr(A[493])));
-      A[507].setObserver(new AttrRef[]{A[511]});
-    A[509].setExpr(ValueNothing.valueNothing);
+      attr[505].setObserver(new AttrRef[]{attr[108],attr[107]});
+    attr[507].setExpr(new ExprSecond( new VariableAttr(attr[493])));
+      attr[507].setObserver(new AttrRef[]{attr[511]});
+    attr[509].setExpr(ValueNothing.valueNothing);
     // Position 1 of Explode_135(A507) is upper-cased, and positions 2 to length(A507) are
     // lower-cased. The results are passed to Implode_140. A five-character A507 covers positions 1
     // to 5.
-    A[511].setExpr(new ExprLocBind(new LocBind(0,
+    attr[511].setExpr(new ExprLocBind(new LocBind(0,
       new ExprFun(FunUserDef.Explode_135,
         new Expr[]{
-          new VariableAttr(A[507]),
+          new VariableAttr(attr[507]),
         }
       )),
       new ExprFun(FunUserDef.Implode_140,
@@ -199,13 +199,13 @@ public class Page__BU2010__sid4 extends Page
               )
             ),
             new ExprFromToIncl(ValueInt.valueInt1,
-              new ExprStringLength(new VariableAttr(A[507]))
+              new ExprStringLength(new VariableAttr(attr[507]))
             )
           ,false),
         }
       )
     ));
-      A[511].setObserver(new AttrRef[]{A[862],A[105],A[104]});
+      attr[511].setObserver(new AttrRef[]{attr[862],attr[105],attr[104]});
     ((Attr)subNode[0]).setExpr(487);
     ((Attr)subNode[1]).setExpr(511);
   }

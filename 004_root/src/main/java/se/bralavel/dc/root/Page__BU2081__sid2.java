@@ -39,7 +39,7 @@ public class Page__BU2081__sid2 extends Page {
         // These indexes must match the numbers the constructor gives each child: the ZI field is
         // created at 195, and 196 to 203 are wired below.
         Attr[] attr = formRoot.attr;
-        Section[] sub = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // Base wiring and each child's buildRef both run before any setExpr call in this method.
         if (!buildRef_hasBeenCalled)

@@ -37,7 +37,7 @@ public class Page__BU2081__sid3 extends Page {
     // Wires expressions, restrictions and observers of this page's attributes
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
-        Section[] sub = formRoot.node;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // As on page 2, base and child wiring both run before this page's setExpr calls.
         if (!buildRef_hasBeenCalled)
