@@ -67,7 +67,7 @@ public void reEvalOneRow(Env env)
     public Endless__BS1041__sid7__Endless2(Form form, Section fatherNode
           , String sName, int index)
     {
-      this((Form)form, fatherNode, (String[]) null, index);
+      this(form, fatherNode, (String[]) null, index);
       this.name = new String[]{sName};
     }
 public Endless__BS1041__sid7__Endless2(Form form, Section fatherNode

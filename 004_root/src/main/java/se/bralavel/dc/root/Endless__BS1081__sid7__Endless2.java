@@ -16,7 +16,7 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BS1081__sid7__Endless2 extends Endless {
   @Override public final void buildRef() {
-    Attr[] attr = (Attr[]) formRoot.attr;
+    Attr[] attr = formRoot.attr;
     @SuppressWarnings("unused")
     Section[] node = formRoot.node;
     initSubNodeHash();

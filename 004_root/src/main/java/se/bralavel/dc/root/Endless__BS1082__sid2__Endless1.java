@@ -16,7 +16,7 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BS1082__sid2__Endless1 extends Endless {
   @Override public final void buildRef() {
-    Attr[] attr = (Attr[]) formRoot.attr;
+    Attr[] attr = formRoot.attr;
     @SuppressWarnings("unused")
     Section[] node = formRoot.node;
     initSubNodeHash();

@@ -1928,7 +1928,7 @@ public class Form__BD2008 extends Form
   public Form__BD2008 (Form form, Section section, String nameValue,
 			 int index)
   {
-    this ((Form) form, (Section) section, (String[]) null, (int) index);
+    this (form, section, (String[]) null, index);
     name = new String[]
     {
       nameValue
@@ -1941,7 +1941,7 @@ public class Form__BD2008 extends Form
 public Form__BD2008 (Form form, Section section, String[] names,
 			 int index)
   {
-    super ((Form) form, (Section) section, (String[]) names, ((int) index));
+    super (form, section, names, index);
     // Both tables hold 427 slots, indices 0 to 426. attr[426] is the highest index referenced in
     // buildRef, so entries past it need both arrays grown.
     node = new Section[427];

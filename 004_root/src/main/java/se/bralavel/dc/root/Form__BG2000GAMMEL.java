@@ -50,7 +50,7 @@ public class Form__BG2000GAMMEL extends Form {
    * QPageIndex.
    */
   public final void buildRef() { 
-    Attr[]    attr = (Attr[])formRoot.attr;
+    Attr[]    attr = formRoot.attr;
     Section[] node = formRoot.node;
     initSubNodeHash();
     // super.buildRef runs only when the flag shows it has not run yet, while initSubNodeHash above

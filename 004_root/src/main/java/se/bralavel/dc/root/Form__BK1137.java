@@ -459,7 +459,7 @@ public Form__BK1137(int dummy) {
  * with a one-element array holding namePostfix.
  */
 public Form__BK1137(Form form, Section parent, String namePostfix, int index) {
-  this((Form) form, (Section) parent, (String[]) null, index);
+  this(form, parent, (String[]) null, index);
   name = new String[] { namePostfix };
 }
 

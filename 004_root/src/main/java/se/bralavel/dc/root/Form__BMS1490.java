@@ -50,8 +50,8 @@ public class Form__BMS1490 extends Form {
 	 * slots.
 	 */
 	public @Override final void buildRef() {
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		initSharedExpr();

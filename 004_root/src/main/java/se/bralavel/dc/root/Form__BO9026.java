@@ -2317,7 +2317,7 @@ public class Form__BO9026 extends Form {
     // This has to come after node is replaced above. If it were stored before, this form would go
     // into the array that the new allocation then discards. The form sits at its own sub-section
     // id, so with _subSectionId 3 it is node[3].
-    node[_subSectionId] = (Form)this;
+    node[_subSectionId] = this;
 
     // This runs after both arrays are replaced, so whatever it writes into node or attr stays.
     // Moved above the allocations, those writes would be lost with the old arrays.

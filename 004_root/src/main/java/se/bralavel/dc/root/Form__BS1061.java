@@ -50,8 +50,8 @@ public class Form__BS1061 extends	Form {
  */
 public final void buildRef() {
   // All attr[...] indices in this method are slots in the attr table of formRoot.
-  Attr attr[] = (Attr[]) formRoot.attr;
-  Section node[] = (Section[]) formRoot.node;
+  Attr attr[] = formRoot.attr;
+  Section node[] = formRoot.node;
   // This runs on every call, before the one-time super.buildRef below.
   initSubNodeHash();
   // Only the superclass step is guarded. Everything else in this method, including the
@@ -2394,8 +2394,8 @@ public final void buildRef() {
  * the same formRoot attr table.
  */
 private final void anothermethod0() {
-  Attr attr[] = (Attr[]) formRoot.attr;
-  Section node[] = (Section[]) formRoot.node;
+  Attr attr[] = formRoot.attr;
+  Section node[] = formRoot.node;
 
   attr[298].setExpr(new ExprMakeDefined(new VariableAttr(attr[861])));
 

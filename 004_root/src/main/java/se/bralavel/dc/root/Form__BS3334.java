@@ -43,8 +43,8 @@ public class Form__BS3334 extends Form {
 		public final void buildRef() {
 			// Handlers and expressions below index the attribute table of formRoot, so every
 			// number used here is a slot in that table.
-			Attr[] attr=(Attr[])formRoot.attr;
-			Section[] node=(Section[])formRoot.node;
+			Attr[] attr=formRoot.attr;
+			Section[] node=formRoot.node;
 			initSubNodeHash();
 			if(! Form__BS3334.this.buildRef_hasBeenCalled) super.buildRef();
 			initSharedExpr();

@@ -37,8 +37,8 @@ public class Group__BG9011__sid2__Gjenopp
 	 * constructor.
 	 */
 	public final void buildRef() {
-		Attr[] attr = ((Form)formRoot).attr;
-		Section[] node = ((Form)formRoot).node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base setup runs only on the first call. Later calls still redo the children and all
 		// the wiring below.

@@ -16,8 +16,8 @@ public class Group__BG9011__sid4__Group1
 	extends Group
 {
 	public final void buildRef() {
-		Attr[] attr = ((Form)formRoot).attr;
-		Section[] node = ((Form)formRoot).node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();

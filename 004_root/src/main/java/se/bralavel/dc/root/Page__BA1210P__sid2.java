@@ -277,21 +277,21 @@ public class Page__BA1210P__sid2 extends Page {
 		subNode=new Section[15];
 
 		// Inserting  subNodes
-           ((Section[])subNode)[ 0]=new se.bralavel.dc.base.Attr(p_form, this,"FirstAttrNo", 203, Type.typeInt, 1);
-         ((Section[])subNode)[ 1]=new se.bralavel.dc.base.Attr(p_form, this,"LastAttrNo", 204, Type.typeInt, 2);
-         ((Section[])subNode)[ 2]=new se.bralavel.dc.base.Attr(p_form, this,"PageIsVisible", 205, Type.typeBool);
-         ((Section[])subNode)[ 3]=new se.bralavel.dc.base.Attr(p_form, this,"PageIsFocused", 206, Type.typeBool);
-         ((Section[])subNode)[ 4]=new se.bralavel.dc.base.Attr(p_form, this,"CurrField", 207, Type.typeInt);
-         ((Section[])subNode)[ 5]=new se.bralavel.dc.base.Attr(p_form, this,"nr", 208, TypeUserDef.tPAGENO(), 2);
-         ((Section[])subNode)[ 6]=new se.bralavel.dc.root.Field__StandardString(p_form, this, Cache.c1.f10, 209);
-         ((Section[])subNode)[ 7]=new se.bralavel.dc.root.Field__StandardDate(p_form, this,new String[]{"F2","DB",""}, 211);
-         ((Section[])subNode)[ 8]=new se.bralavel.dc.root.Field__RadioBooleanN(p_form, this,new String[]{"F3","XR",""}, 213);
-         ((Section[])subNode)[ 9]=new se.bralavel.dc.root.Field__RadioBooleanN(p_form, this,new String[]{"F4","XT",""}, 222);
-         ((Section[])subNode)[10]=new se.bralavel.dc.root.Field__StandardDate(p_form, this,new String[]{"F5","DDD",""}, 231, 'a');
-         ((Section[])subNode)[11]=new se.bralavel.dc.root.Field__StandardBoolean(p_form,this,new String[]{"F6","XM",""},234);
-        ((Section[])subNode)[12]=new se.bralavel.dc.root.Field__ConditionalAmount(p_form, this,new String[]{"F7","MAA",""}, 236, 0);
-        ((Section[])subNode)[13]=new se.bralavel.dc.root.Field__StandardBoolean(p_form,this,new String[]{"F8","XN",""},240);
-        ((Section[])subNode)[14]=new se.bralavel.dc.root.Field__StandardBoolean(p_form,this,new String[]{"F9","XO",""},242);
+           subNode[ 0]=new se.bralavel.dc.base.Attr(p_form, this,"FirstAttrNo", 203, Type.typeInt, 1);
+         subNode[ 1]=new se.bralavel.dc.base.Attr(p_form, this,"LastAttrNo", 204, Type.typeInt, 2);
+         subNode[ 2]=new se.bralavel.dc.base.Attr(p_form, this,"PageIsVisible", 205, Type.typeBool);
+         subNode[ 3]=new se.bralavel.dc.base.Attr(p_form, this,"PageIsFocused", 206, Type.typeBool);
+         subNode[ 4]=new se.bralavel.dc.base.Attr(p_form, this,"CurrField", 207, Type.typeInt);
+         subNode[ 5]=new se.bralavel.dc.base.Attr(p_form, this,"nr", 208, TypeUserDef.tPAGENO(), 2);
+         subNode[ 6]=new se.bralavel.dc.root.Field__StandardString(p_form, this, Cache.c1.f10, 209);
+         subNode[ 7]=new se.bralavel.dc.root.Field__StandardDate(p_form, this,new String[]{"F2","DB",""}, 211);
+         subNode[ 8]=new se.bralavel.dc.root.Field__RadioBooleanN(p_form, this,new String[]{"F3","XR",""}, 213);
+         subNode[ 9]=new se.bralavel.dc.root.Field__RadioBooleanN(p_form, this,new String[]{"F4","XT",""}, 222);
+         subNode[10]=new se.bralavel.dc.root.Field__StandardDate(p_form, this,new String[]{"F5","DDD",""}, 231, 'a');
+         subNode[11]=new se.bralavel.dc.root.Field__StandardBoolean(p_form,this,new String[]{"F6","XM",""},234);
+        subNode[12]=new se.bralavel.dc.root.Field__ConditionalAmount(p_form, this,new String[]{"F7","MAA",""}, 236, 0);
+        subNode[13]=new se.bralavel.dc.root.Field__StandardBoolean(p_form,this,new String[]{"F8","XN",""},240);
+        subNode[14]=new se.bralavel.dc.root.Field__StandardBoolean(p_form,this,new String[]{"F9","XO",""},242);
 
 	}
 

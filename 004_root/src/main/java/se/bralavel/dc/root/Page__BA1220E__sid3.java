@@ -224,32 +224,32 @@ public class Page__BA1220E__sid3 extends Page {
       // radio at 311 owns 312..319, the memo F5 at 338 owns 339..341, and the memo at 344 owns
       // 345..347. The next field number must start after that block.
       this.subNode = new Section[13];
-        ((Section[])subNode)[0] = 
+        subNode[0] = 
             new Attr(root__par, this, "FirstAttrNo", 303, Type.typeInt, 1);
-        ((Section[])subNode)[1] = 
+        subNode[1] = 
             new Attr(root__par, this, "LastAttrNo", 304, Type.typeInt, 2);
-        ((Section[])subNode)[2] = 
+        subNode[2] = 
             new Attr(root__par, this, "PageIsVisible", 305, Type.typeBool);
-        ((Section[])subNode)[3] = 
+        subNode[3] = 
             new Attr(root__par, this, "PageIsFocused", 306, Type.typeBool);
-        ((Section[])subNode)[4] = 
+        subNode[4] = 
             new Attr(root__par, this, "CurrField", 307, Type.typeInt);
-        ((Section[])subNode)[5] = 
+        subNode[5] = 
             new Attr(root__par, this, "nr", 308, TypeUserDef.tPAGENO(), 3);
-        ((Section[])subNode)[6] = 
+        subNode[6] = 
             new Field__StandardString(root__par, this, Cache.c1.f10, 309);
-        ((Section[])subNode)[7] = 
+        subNode[7] = 
             new Field__RadioBooleanN(root__par, this, new String[] {"F2", "ZD", ""}, 311);
-        ((Section[])subNode)[8] = 
+        subNode[8] = 
             new Field__RadioBooleanN(root__par, this, new String[] {"F3", "ZE", ""}, 320);
-        ((Section[])subNode)[9] = 
+        subNode[9] = 
             new Field__RadioBooleanN(root__par, this, new String[] {"F4", "ZF", ""}, 329);
-        ((Section[])subNode)[10] = 
+        subNode[10] = 
             new Field__StandardMemo(root__par, this, new String[] {"F5", "BLA", ""}, 338,
             0);
-        ((Section[])subNode)[11] = 
+        subNode[11] = 
             new Field__StandardString(root__par, this, Cache.c1.f29, 342);
-        ((Section[])subNode)[12] = 
+        subNode[12] = 
             new Field__StandardMemo(root__par, this, new String[] {"F7", "BLAENG", ""}, 344,
             0);
     }

@@ -71,21 +71,21 @@ public class Page__BA1220E__sid4 extends Page {
 
       // 8 entries. The memo F2 at 357 owns 358..359, so 359 is the page's last attribute.
       this.subNode = new Section[8];
-        ((Section[])subNode)[0] = 
+        subNode[0] = 
             new Attr(root__par, this, "FirstAttrNo", 349, Type.typeInt, 1);
-        ((Section[])subNode)[1] = 
+        subNode[1] = 
             new Attr(root__par, this, "LastAttrNo", 350, Type.typeInt, 2);
-        ((Section[])subNode)[2] = 
+        subNode[2] = 
             new Attr(root__par, this, "PageIsVisible", 351, Type.typeBool);
-        ((Section[])subNode)[3] = 
+        subNode[3] = 
             new Attr(root__par, this, "PageIsFocused", 352, Type.typeBool);
-        ((Section[])subNode)[4] = 
+        subNode[4] = 
             new Attr(root__par, this, "CurrField", 353, Type.typeInt);
-        ((Section[])subNode)[5] = 
+        subNode[5] = 
             new Attr(root__par, this, "nr", 354, TypeUserDef.tPAGENO(), 4);
-        ((Section[])subNode)[6] = 
+        subNode[6] = 
             new Field__StandardString(root__par, this, Cache.c1.f10, 355);
-        ((Section[])subNode)[7] = 
+        subNode[7] = 
             new Field__StandardMemo(root__par, this, new String[] {"F2", "BLAA", ""}, 357);
     }
 

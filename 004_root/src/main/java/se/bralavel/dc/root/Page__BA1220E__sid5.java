@@ -118,55 +118,55 @@ public class Page__BA1220E__sid5 extends Page {
       // owns 368..370 and the memo F10 at 371 owns 372..375. The last field, F9 at 413, owns 414,
       // which is the page's lastAttrNo.
       this.subNode = new Section[19];
-        ((Section[])subNode)[0] = 
+        subNode[0] = 
             new Attr(root__par, this, "FirstAttrNo", 361, Type.typeInt, 1);
-        ((Section[])subNode)[1] = 
+        subNode[1] = 
             new Attr(root__par, this, "LastAttrNo", 362, Type.typeInt, 2);
-        ((Section[])subNode)[2] = 
+        subNode[2] = 
             new Attr(root__par, this, "PageIsVisible", 363, Type.typeBool);
-        ((Section[])subNode)[3] = 
+        subNode[3] = 
             new Attr(root__par, this, "PageIsFocused", 364, Type.typeBool);
-        ((Section[])subNode)[4] = 
+        subNode[4] = 
             new Attr(root__par, this, "CurrField", 365, Type.typeInt);
-        ((Section[])subNode)[5] = 
+        subNode[5] = 
             new Attr(root__par, this, "nr", 366, TypeUserDef.tPAGENO(), 5);
-        ((Section[])subNode)[6] = 
+        subNode[6] = 
             new Field__StandardCurrency(root__par, this, new String[] {"F1", "T", ""}, 367,
                 true);
-        ((Section[])subNode)[7] = 
+        subNode[7] = 
             new Field__StandardMemo(root__par, this, new String[] {"F10", "BLAWENG", ""},
             371, true);
-        ((Section[])subNode)[8] = 
+        subNode[8] = 
             new Field__StandardString(root__par, this, Cache.c1.f11, 376,
                 'a');
-        ((Section[])subNode)[9] = 
+        subNode[9] = 
             new Field__StandardString(root__par, this, Cache.c1.f12, 379,
                 'a');
-        ((Section[])subNode)[10] = 
+        subNode[10] = 
             new Field__StandardString(root__par, this, new String[] {"F13", "ARBTID", ""},
             382, true);
-        ((Section[])subNode)[11] = 
+        subNode[11] = 
             new Field__StandardAmount(root__par, this, new String[] {"F2", "TB", ""},
             386, true);
-        ((Section[])subNode)[12] = 
+        subNode[12] = 
             new Field__StandardString(root__par, this, Cache.c1.f14, 390,
                 true);
-        ((Section[])subNode)[13] = 
+        subNode[13] = 
             new Field__StandardMemo(root__par, this, new String[] {"F4", "BLAW", ""}, 394,
             true);
-        ((Section[])subNode)[14] = 
+        subNode[14] = 
             new Field__StandardCurrency(root__par, this, new String[] {"F5", "STILPRS", ""},
             399, true);
-        ((Section[])subNode)[15] = 
+        subNode[15] = 
             new Field__StandardBoolean(root__par, this, new String[] {"F6", "STILPRSJA", ""},
             403, true);
-        ((Section[])subNode)[16] = 
+        subNode[16] = 
             new Field__StandardString(root__par, this, new String[] {"F7", "ARBTIDENG", ""},
             407, true);
-        ((Section[])subNode)[17] = 
+        subNode[17] = 
             new Field__StandardBoolean(root__par, this, new String[] {"F8", "ARBTID2", ""},
             411);
-        ((Section[])subNode)[18] = 
+        subNode[18] = 
             new Field__StandardBoolean(root__par, this, new String[] {"F9", "EGENTID", ""},
             413);
     }

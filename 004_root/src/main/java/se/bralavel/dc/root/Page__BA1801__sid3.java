@@ -39,8 +39,8 @@ public class Page__BA1801__sid3 extends Page {
 	 * setObserver entry.
 	 */
 	public final void buildRef() {
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only on the first call. The sub-node wiring and the assignments
 		// below run on every call.

@@ -24,8 +24,8 @@ public class Page__BA1801__sid4 extends Page {
 	 * page-level expressions.
 	 */
 	public final void buildRef() {
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (buildRef_hasBeenCalled == false) {
 			super.buildRef();

@@ -16,8 +16,8 @@ public class Page__BA1801__sid5 extends Page {
 	 * 201 notifies an observer.
 	 */
 	public final void buildRef() {
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (buildRef_hasBeenCalled == false) {
 			super.buildRef();

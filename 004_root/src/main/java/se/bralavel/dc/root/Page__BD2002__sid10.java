@@ -20,8 +20,8 @@ public class Page__BD2002__sid10 extends Page {
 	 * buildRef first, so their parts exist before this page refers to them.
 	 */
 	public final void buildRef() {
-			Attr[] attr = (Attr[])formRoot.attr;
-			Section[] node = (Section[])formRoot.node;
+			Attr[] attr = formRoot.attr;
+			Section[] node = formRoot.node;
 			super.initSubNodeHash();
 			// The flag keeps the Page-level setup from running twice when buildRef is called
 			// again.

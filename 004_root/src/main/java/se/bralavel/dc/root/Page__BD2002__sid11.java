@@ -25,8 +25,8 @@ public class Page__BD2002__sid11 extends Page {
 	 * and observers.
 	 */
 	public final void buildRef() {
-			Attr[] attr = (Attr[])formRoot.attr;
-			Section[] node = (Section[])formRoot.node;
+			Attr[] attr = formRoot.attr;
+			Section[] node = formRoot.node;
 			super.initSubNodeHash();
 			if( !buildRef_hasBeenCalled )
 				super.buildRef();

@@ -55,162 +55,162 @@ public class Page__BG0151__sid4 extends Page {
     for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
     // wire expressions, restrictions and observers of this page's attributes
-    ((Attr[])attr)[166]     /* FirstAttrNo */.setExpr(1);
-    ((Attr[])attr)[167]   /* LastAttrNo */.setExpr(2);
+    attr[166]     /* FirstAttrNo */.setExpr(1);
+    attr[167]   /* LastAttrNo */.setExpr(2);
 
-    ((Attr[])attr)[168]   /* PageIsVisible */.setExpr(ValueNothing.valueNothing);
-    ((Attr[])attr)[169]   /* PageIsFocused */.setExpr(ValueNothing.valueNothing);
+    attr[168]   /* PageIsVisible */.setExpr(ValueNothing.valueNothing);
+    attr[169]   /* PageIsFocused */.setExpr(ValueNothing.valueNothing);
 
-    ((Attr[])attr)[170]   /* CurrField */.setExpr(ValueNothing.valueNothing);
+    attr[170]   /* CurrField */.setExpr(ValueNothing.valueNothing);
 
-    ((Attr[])attr)[171]   /* nr */.setExpr(4);
-    ((Attr[])attr)[171]   /* nr */.setObserver(((Attr[])attr)[11]);
+    attr[171]   /* nr */.setExpr(4);
+    attr[171]   /* nr */.setObserver(attr[11]);
 
-    ((Attr[])attr)[173].setExpr(ValueNothing.valueNothing);
-    ((Attr[])attr)[173].setObserver(((Attr[])attr)[62]);
+    attr[173].setExpr(ValueNothing.valueNothing);
+    attr[173].setObserver(attr[62]);
 
-    ((Attr[])attr)[174].setExpr(new VariableAttr(((Attr[])attr)[197]));
+    attr[174].setExpr(new VariableAttr(attr[197]));
 
-    ((Attr[])attr)[176].setExpr(new VariableAttr(((Attr[])attr)[197]));
+    attr[176].setExpr(new VariableAttr(attr[197]));
 
-    ((Attr[])attr)[177].setExpr(0);
-    ((Attr[])attr)[177].setObserver(new AttrRef[]{((Attr[])attr)[184], ((Attr[])attr)[183], ((Attr[])attr)[180], ((Attr[])attr)[178]});
+    attr[177].setExpr(0);
+    attr[177].setObserver(new AttrRef[]{attr[184], attr[183], attr[180], attr[178]});
 
-    ((Attr[])attr)[178].setExpr(new VariableAttr(((Attr[])attr)[177]));
-    ((Attr[])attr)[178].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(((Attr[])attr)[178])),
-new Expr[]{new ActionAssign(((Attr[])attr)[177], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[177]))),new ExprOrBool(new VariableAttr(((Attr[])attr)[178]), new ExprOrBool(new VariableAttr(((Attr[])attr)[179]), ValueInt.New(0)))), false), new ActionAssign(((Attr[])attr)[178], ValueInt.New(0), true)}));
-    ((Attr[])attr)[178].setObserver(new AttrRef[]{((Attr[])attr)[183], ((Attr[])attr)[60]});
+    attr[178].setExpr(new VariableAttr(attr[177]));
+    attr[178].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[178])),
+new Expr[]{new ActionAssign(attr[177], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[177]))),new ExprOrBool(new VariableAttr(attr[178]), new ExprOrBool(new VariableAttr(attr[179]), ValueInt.New(0)))), false), new ActionAssign(attr[178], ValueInt.New(0), true)}));
+    attr[178].setObserver(new AttrRef[]{attr[183], attr[60]});
 
-    ((Attr[])attr)[179].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[193]), new VariableAttr(((Attr[])attr)[221])}), false))));
-    ((Attr[])attr)[179].setObserver(new AttrRef[]{((Attr[])attr)[184], ((Attr[])attr)[181]});
+    attr[179].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[193]), new VariableAttr(attr[221])}), false))));
+    attr[179].setObserver(new AttrRef[]{attr[184], attr[181]});
 
-    ((Attr[])attr)[180].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[193]), new VariableAttr(((Attr[])attr)[221])}), false))));
-    ((Attr[])attr)[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(((Attr[])attr)[180]), new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[177])))),
-new Expr[]{new ActionAssign(((Attr[])attr)[177], ValueInt.New(0), false)}));
+    attr[180].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[193]), new VariableAttr(attr[221])}), false))));
+    attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[180]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[177])))),
+new Expr[]{new ActionAssign(attr[177], ValueInt.New(0), false)}));
 
-    ((Attr[])attr)[181].setExpr(new VariableAttr(((Attr[])attr)[179]));
-    ((Attr[])attr)[181].setObserver(((Attr[])attr)[182]);
+    attr[181].setExpr(new VariableAttr(attr[179]));
+    attr[181].setObserver(attr[182]);
 
-    ((Attr[])attr)[182].setExpr(new VariableAttr(((Attr[])attr)[181]));
-    ((Attr[])attr)[182].setRestriction(new Restriction(new VariableAttr(((Attr[])attr)[182]),
-new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(((Attr[])attr)[177])), new ActionList(new Expr[]{new ActionAssign(((Attr[])attr)[177], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
+    attr[182].setExpr(new VariableAttr(attr[181]));
+    attr[182].setRestriction(new Restriction(new VariableAttr(attr[182]),
+new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[177])), new ActionList(new Expr[]{new ActionAssign(attr[177], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
 
-    ((Attr[])attr)[183].setExpr(new ExprTuple(new Expr[]{new VariableAttr(((Attr[])attr)[178]), new ExprIsLocked(new VariableAttr(((Attr[])attr)[177]))}));
-    ((Attr[])attr)[183].setObserver(new AttrRef[]{((Attr[])attr)[218], ((Attr[])attr)[217], ((Attr[])attr)[190], ((Attr[])attr)[189]});
+    attr[183].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[178]), new ExprIsLocked(new VariableAttr(attr[177]))}));
+    attr[183].setObserver(new AttrRef[]{attr[218], attr[217], attr[190], attr[189]});
 
-    ((Attr[])attr)[184].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr[])attr)[177])), new ExprIsLocked(new VariableAttr(((Attr[])attr)[179]))));
+    attr[184].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[177])), new ExprIsLocked(new VariableAttr(attr[179]))));
 
-    ((Attr[])attr)[186].setExpr(new VariableAttr(((Attr[])attr)[197]));
+    attr[186].setExpr(new VariableAttr(attr[197]));
 
-    ((Attr[])attr)[187].setExpr(0);
-    ((Attr[])attr)[187].setObserver(new AttrRef[]{ ((Attr[])attr)[194],  ((Attr[])attr)[190],  ((Attr[])attr)[193], ((Attr[])attr)[188]});
+    attr[187].setExpr(0);
+    attr[187].setObserver(new AttrRef[]{ attr[194],  attr[190],  attr[193], attr[188]});
 
-    ((Attr[])attr)[188].setExpr(new VariableAttr(((Attr[])attr)[187]));
-    ((Attr[])attr)[188].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(((Attr[])attr)[188])),
-new Expr[]{new ActionAssign(((Attr[])attr)[187], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[187]))),new ExprOrBool(new VariableAttr(((Attr[])attr)[188]), new ExprOrBool(new VariableAttr(((Attr[])attr)[189]), ValueInt.New(0)))), false), new ActionAssign(((Attr[])attr)[188], ValueInt.New(0), true)}));
-    ((Attr[])attr)[188].setObserver(new AttrRef[]{((Attr[])attr)[193], ((Attr[])attr)[58]});
+    attr[188].setExpr(new VariableAttr(attr[187]));
+    attr[188].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[188])),
+new Expr[]{new ActionAssign(attr[187], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[187]))),new ExprOrBool(new VariableAttr(attr[188]), new ExprOrBool(new VariableAttr(attr[189]), ValueInt.New(0)))), false), new ActionAssign(attr[188], ValueInt.New(0), true)}));
+    attr[188].setObserver(new AttrRef[]{attr[193], attr[58]});
 
-    ((Attr[])attr)[189].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[183]), new VariableAttr(((Attr[])attr)[221])}), false))));
-    ((Attr[])attr)[189].setObserver(new AttrRef[]{((Attr[])attr)[194], ((Attr[])attr)[191]});
+    attr[189].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[183]), new VariableAttr(attr[221])}), false))));
+    attr[189].setObserver(new AttrRef[]{attr[194], attr[191]});
 
-    ((Attr[])attr)[190].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[183]), new VariableAttr(((Attr[])attr)[221])}), false))));
-    ((Attr[])attr)[190].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(((Attr[])attr)[190]), new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[187])))),
-new Expr[]{new ActionAssign(((Attr[])attr)[187], ValueInt.New(0), false)}));
+    attr[190].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[183]), new VariableAttr(attr[221])}), false))));
+    attr[190].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[190]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[187])))),
+new Expr[]{new ActionAssign(attr[187], ValueInt.New(0), false)}));
 
-    ((Attr[])attr)[191].setExpr(new VariableAttr(((Attr[])attr)[189]));
-    ((Attr[])attr)[191].setObserver(((Attr[])attr)[192]);
+    attr[191].setExpr(new VariableAttr(attr[189]));
+    attr[191].setObserver(attr[192]);
 
-    ((Attr[])attr)[192].setExpr(new VariableAttr(((Attr[])attr)[191]));
-    ((Attr[])attr)[192].setRestriction(new Restriction(new VariableAttr(((Attr[])attr)[192]),
-new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(((Attr[])attr)[187])), new ActionList(new Expr[]{new ActionAssign(((Attr[])attr)[187], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
+    attr[192].setExpr(new VariableAttr(attr[191]));
+    attr[192].setRestriction(new Restriction(new VariableAttr(attr[192]),
+new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[187])), new ActionList(new Expr[]{new ActionAssign(attr[187], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
 
-    ((Attr[])attr)[193].setExpr(new ExprTuple(new Expr[]{new VariableAttr(((Attr[])attr)[188]), new ExprIsLocked(new VariableAttr(((Attr[])attr)[187]))}));
-    ((Attr[])attr)[193].setObserver(new AttrRef[]{((Attr[])attr)[218], ((Attr[])attr)[217], ((Attr[])attr)[180], ((Attr[])attr)[179]});
+    attr[193].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[188]), new ExprIsLocked(new VariableAttr(attr[187]))}));
+    attr[193].setObserver(new AttrRef[]{attr[218], attr[217], attr[180], attr[179]});
 
-    ((Attr[])attr)[194].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr[])attr)[187])), new ExprIsLocked(new VariableAttr(((Attr[])attr)[189]))));
+    attr[194].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[187])), new ExprIsLocked(new VariableAttr(attr[189]))));
 
-    ((Attr[])attr)[196].setExpr(0);
-    ((Attr[])attr)[196].setObserver(new AttrRef[]{((Attr[])attr)[203], ((Attr[])attr)[202], ((Attr[])attr)[199], ((Attr[])attr)[197]});
+    attr[196].setExpr(0);
+    attr[196].setObserver(new AttrRef[]{attr[203], attr[202], attr[199], attr[197]});
 
-    ((Attr[])attr)[197].setExpr(new VariableAttr(((Attr[])attr)[196]));
-    ((Attr[])attr)[197].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(((Attr[])attr)[197])),
-new Expr[]{new ActionAssign(((Attr[])attr)[196], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[196]))),new ExprOrBool(new VariableAttr(((Attr[])attr)[197]), new ExprOrBool(new VariableAttr(((Attr[])attr)[198]), ValueInt.New(0)))), false), new ActionAssign(((Attr[])attr)[197], ValueInt.New(0), true)}));
-    ((Attr[])attr)[197].setObserver(new AttrRef[]{((Attr[])attr)[214], ((Attr[])attr)[202], ((Attr[])attr)[186], ((Attr[])attr)[176], ((Attr[])attr)[174], ((Attr[])attr)[66]});
+    attr[197].setExpr(new VariableAttr(attr[196]));
+    attr[197].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[197])),
+new Expr[]{new ActionAssign(attr[196], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[196]))),new ExprOrBool(new VariableAttr(attr[197]), new ExprOrBool(new VariableAttr(attr[198]), ValueInt.New(0)))), false), new ActionAssign(attr[197], ValueInt.New(0), true)}));
+    attr[197].setObserver(new AttrRef[]{attr[214], attr[202], attr[186], attr[176], attr[174], attr[66]});
 
-    ((Attr[])attr)[198].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[211])}), false))));
-    ((Attr[])attr)[198].setObserver(new AttrRef[]{((Attr[])attr)[203], ((Attr[])attr)[200]});
+    attr[198].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[211])}), false))));
+    attr[198].setObserver(new AttrRef[]{attr[203], attr[200]});
 
-    ((Attr[])attr)[199].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[211])}), false))));
-    ((Attr[])attr)[199].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(((Attr[])attr)[199]), new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[196])))),
-new Expr[]{new ActionAssign(((Attr[])attr)[196], ValueInt.New(0), false)}));
+    attr[199].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[211])}), false))));
+    attr[199].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[199]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[196])))),
+new Expr[]{new ActionAssign(attr[196], ValueInt.New(0), false)}));
 
-    ((Attr[])attr)[200].setExpr(new VariableAttr(((Attr[])attr)[198]));
-    ((Attr[])attr)[200].setObserver(((Attr[])attr)[201]);
+    attr[200].setExpr(new VariableAttr(attr[198]));
+    attr[200].setObserver(attr[201]);
 
-    ((Attr[])attr)[201].setExpr(new VariableAttr(((Attr[])attr)[200]));
-    ((Attr[])attr)[201].setRestriction(new Restriction(new VariableAttr(((Attr[])attr)[201]),
-new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(((Attr[])attr)[196])), new ActionList(new Expr[]{new ActionAssign(((Attr[])attr)[196], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
+    attr[201].setExpr(new VariableAttr(attr[200]));
+    attr[201].setRestriction(new Restriction(new VariableAttr(attr[201]),
+new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[196])), new ActionList(new Expr[]{new ActionAssign(attr[196], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
 
-    ((Attr[])attr)[202].setExpr(new ExprTuple(new Expr[]{new VariableAttr(((Attr[])attr)[197]), new ExprIsLocked(new VariableAttr(((Attr[])attr)[196]))}));
-    ((Attr[])attr)[202].setObserver(new AttrRef[]{ ((Attr[])attr)[208],  ((Attr[])attr)[207]});
+    attr[202].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[197]), new ExprIsLocked(new VariableAttr(attr[196]))}));
+    attr[202].setObserver(new AttrRef[]{ attr[208],  attr[207]});
 
-    ((Attr[])attr)[203].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr[])attr)[196])), new ExprIsLocked(new VariableAttr(((Attr[])attr)[198]))));
+    attr[203].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[196])), new ExprIsLocked(new VariableAttr(attr[198]))));
 
-    ((Attr[])attr)[205].setExpr(0);
-    ((Attr[])attr)[205].setObserver(new AttrRef[]{ ((Attr[])attr)[212],  ((Attr[])attr)[208],  ((Attr[])attr)[211], ((Attr[])attr)[206]});
+    attr[205].setExpr(0);
+    attr[205].setObserver(new AttrRef[]{ attr[212],  attr[208],  attr[211], attr[206]});
 
-    ((Attr[])attr)[206].setExpr(new VariableAttr(((Attr[])attr)[205]));
-    ((Attr[])attr)[206].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(((Attr[])attr)[206])),
-new Expr[]{new ActionAssign(((Attr[])attr)[205], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[205]))),new ExprOrBool(new VariableAttr(((Attr[])attr)[206]), new ExprOrBool(new VariableAttr(((Attr[])attr)[207]), ValueInt.New(0)))), false), new ActionAssign(((Attr[])attr)[206], ValueInt.New(0), true)}));
-    ((Attr[])attr)[206].setObserver(new AttrRef[]{((Attr[])attr)[211], ((Attr[])attr)[64]});
+    attr[206].setExpr(new VariableAttr(attr[205]));
+    attr[206].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[206])),
+new Expr[]{new ActionAssign(attr[205], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[205]))),new ExprOrBool(new VariableAttr(attr[206]), new ExprOrBool(new VariableAttr(attr[207]), ValueInt.New(0)))), false), new ActionAssign(attr[206], ValueInt.New(0), true)}));
+    attr[206].setObserver(new AttrRef[]{attr[211], attr[64]});
 
-    ((Attr[])attr)[207].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[202])}), false))));
-    ((Attr[])attr)[207].setObserver(new AttrRef[]{((Attr[])attr)[212], ((Attr[])attr)[209]});
+    attr[207].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[202])}), false))));
+    attr[207].setObserver(new AttrRef[]{attr[212], attr[209]});
 
-    ((Attr[])attr)[208].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[202])}), false))));
-    ((Attr[])attr)[208].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(((Attr[])attr)[208]), new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[205])))),
-new Expr[]{new ActionAssign(((Attr[])attr)[205], ValueInt.New(0), false)}));
+    attr[208].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[202])}), false))));
+    attr[208].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[208]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[205])))),
+new Expr[]{new ActionAssign(attr[205], ValueInt.New(0), false)}));
 
-    ((Attr[])attr)[209].setExpr(new VariableAttr(((Attr[])attr)[207]));
-    ((Attr[])attr)[209].setObserver(((Attr[])attr)[210]);
+    attr[209].setExpr(new VariableAttr(attr[207]));
+    attr[209].setObserver(attr[210]);
 
-    ((Attr[])attr)[210].setExpr(new VariableAttr(((Attr[])attr)[209]));
-    ((Attr[])attr)[210].setRestriction(new Restriction(new VariableAttr(((Attr[])attr)[210]),
-new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(((Attr[])attr)[205])), new ActionList(new Expr[]{new ActionAssign(((Attr[])attr)[205], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
+    attr[210].setExpr(new VariableAttr(attr[209]));
+    attr[210].setRestriction(new Restriction(new VariableAttr(attr[210]),
+new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[205])), new ActionList(new Expr[]{new ActionAssign(attr[205], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
 
-    ((Attr[])attr)[211].setExpr(new ExprTuple(new Expr[]{new VariableAttr(((Attr[])attr)[206]), new ExprIsLocked(new VariableAttr(((Attr[])attr)[205]))}));
-    ((Attr[])attr)[211].setObserver(new AttrRef[]{((Attr[])attr)[199], ((Attr[])attr)[198]});
+    attr[211].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[206]), new ExprIsLocked(new VariableAttr(attr[205]))}));
+    attr[211].setObserver(new AttrRef[]{attr[199], attr[198]});
 
-    ((Attr[])attr)[212].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr[])attr)[205])), new ExprIsLocked(new VariableAttr(((Attr[])attr)[207]))));
+    attr[212].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[205])), new ExprIsLocked(new VariableAttr(attr[207]))));
 
-    ((Attr[])attr)[214].setExpr(new VariableAttr(((Attr[])attr)[197]));
+    attr[214].setExpr(new VariableAttr(attr[197]));
 
-    ((Attr[])attr)[215].setExpr(0);
-    ((Attr[])attr)[215].setObserver(new AttrRef[]{ ((Attr[])attr)[222],  ((Attr[])attr)[218],  ((Attr[])attr)[221], ((Attr[])attr)[216]});
+    attr[215].setExpr(0);
+    attr[215].setObserver(new AttrRef[]{ attr[222],  attr[218],  attr[221], attr[216]});
 
-    ((Attr[])attr)[216].setExpr(new VariableAttr(((Attr[])attr)[215]));
-    ((Attr[])attr)[216].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(((Attr[])attr)[216])),
-new Expr[]{new ActionAssign(((Attr[])attr)[215], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[215]))),new ExprOrBool(new VariableAttr(((Attr[])attr)[216]), new ExprOrBool(new VariableAttr(((Attr[])attr)[217]), ValueInt.New(0)))), false), new ActionAssign(((Attr[])attr)[216], ValueInt.New(0), true)}));
-    ((Attr[])attr)[216].setObserver(new AttrRef[]{((Attr[])attr)[221], ((Attr[])attr)[56]});
+    attr[216].setExpr(new VariableAttr(attr[215]));
+    attr[216].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[216])),
+new Expr[]{new ActionAssign(attr[215], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[215]))),new ExprOrBool(new VariableAttr(attr[216]), new ExprOrBool(new VariableAttr(attr[217]), ValueInt.New(0)))), false), new ActionAssign(attr[216], ValueInt.New(0), true)}));
+    attr[216].setObserver(new AttrRef[]{attr[221], attr[56]});
 
-    ((Attr[])attr)[217].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[183]), new VariableAttr(((Attr[])attr)[193])}), false))));
-    ((Attr[])attr)[217].setObserver(new AttrRef[]{((Attr[])attr)[222], ((Attr[])attr)[219]});
+    attr[217].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[183]), new VariableAttr(attr[193])}), false))));
+    attr[217].setObserver(new AttrRef[]{attr[222], attr[219]});
 
-    ((Attr[])attr)[218].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(((Attr[])attr)[183]), new VariableAttr(((Attr[])attr)[193])}), false))));
-    ((Attr[])attr)[218].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(((Attr[])attr)[218]), new ExprNot(new ExprIsLocked(new VariableAttr(((Attr[])attr)[215])))),
-new Expr[]{new ActionAssign(((Attr[])attr)[215], ValueInt.New(0), false)}));
+    attr[218].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[183]), new VariableAttr(attr[193])}), false))));
+    attr[218].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[218]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[215])))),
+new Expr[]{new ActionAssign(attr[215], ValueInt.New(0), false)}));
 
-    ((Attr[])attr)[219].setExpr(new VariableAttr(((Attr[])attr)[217]));
-    ((Attr[])attr)[219].setObserver(((Attr[])attr)[220]);
+    attr[219].setExpr(new VariableAttr(attr[217]));
+    attr[219].setObserver(attr[220]);
 
-    ((Attr[])attr)[220].setExpr(new VariableAttr(((Attr[])attr)[219]));
-    ((Attr[])attr)[220].setRestriction(new Restriction(new VariableAttr(((Attr[])attr)[220]),
-new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(((Attr[])attr)[215])), new ActionList(new Expr[]{new ActionAssign(((Attr[])attr)[215], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
+    attr[220].setExpr(new VariableAttr(attr[219]));
+    attr[220].setRestriction(new Restriction(new VariableAttr(attr[220]),
+new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[215])), new ActionList(new Expr[]{new ActionAssign(attr[215], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
 
-    ((Attr[])attr)[221].setExpr(new ExprTuple(new Expr[]{new VariableAttr(((Attr[])attr)[216]), new ExprIsLocked(new VariableAttr(((Attr[])attr)[215]))}));
-    ((Attr[])attr)[221].setObserver(new AttrRef[]{ ((Attr[])attr)[190],  ((Attr[])attr)[189],  ((Attr[])attr)[180], ((Attr[])attr)[179]});
+    attr[221].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[216]), new ExprIsLocked(new VariableAttr(attr[215]))}));
+    attr[221].setObserver(new AttrRef[]{ attr[190],  attr[189],  attr[180], attr[179]});
 
-    ((Attr[])attr)[222].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr[])attr)[215])), new ExprIsLocked(new VariableAttr(((Attr[])attr)[217]))));
+    attr[222].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[215])), new ExprIsLocked(new VariableAttr(attr[217]))));
 
     ((Attr)subNode[0] /* FirstAttrNo */).setExpr(166 /* FirstAttrNo */);
     ((Attr)subNode[1] /* LastAttrNo */).setExpr(222);

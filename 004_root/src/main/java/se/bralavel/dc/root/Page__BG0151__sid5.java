@@ -40,28 +40,28 @@ public class Page__BG0151__sid5 extends Page {
     for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
     // wire expressions, restrictions and observers of this page's attributes
-    ((Attr[])attr)[224]   /* FirstAttrNo */.setExpr(1);
-    ((Attr[])attr)[225]   /* LastAttrNo */.setExpr(2);
+    attr[224]   /* FirstAttrNo */.setExpr(1);
+    attr[225]   /* LastAttrNo */.setExpr(2);
 
-    ((Attr[])attr)[226]   /* PageIsVisible */.setExpr(ValueNothing.valueNothing);
-    ((Attr[])attr)[227]   /* PageIsFocused */.setExpr(ValueNothing.valueNothing);
+    attr[226]   /* PageIsVisible */.setExpr(ValueNothing.valueNothing);
+    attr[227]   /* PageIsFocused */.setExpr(ValueNothing.valueNothing);
 
-    ((Attr[])attr)[228]   /* CurrField */.setExpr(ValueNothing.valueNothing);
+    attr[228]   /* CurrField */.setExpr(ValueNothing.valueNothing);
 
-    ((Attr[])attr)[229]   /* nr */.setExpr(5);
-    ((Attr[])attr)[229]   /* nr */.setObserver(((Attr[])attr)[11]);
+    attr[229]   /* nr */.setExpr(5);
+    attr[229]   /* nr */.setObserver(attr[11]);
 
-    ((Attr[])attr)[231].setExpr(ValueNothing.valueNothing);
-    ((Attr[])attr)[231].setObserver(((Attr[])attr)[235]);
+    attr[231].setExpr(ValueNothing.valueNothing);
+    attr[231].setObserver(attr[235]);
 
     // an invalid date shows a message and is cleared
-    ((Attr[])attr)[233].setExpr(ValueNothing.valueNothing);
-    ((Attr[])attr)[233].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{ new VariableAttr(((Attr[])attr)[233])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(((Attr[])attr)[233]))),
-new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s19,  Cache.c1.s26,  Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(((Attr[])attr)[233], ValueNothing.valueNothing, false)}));
-    ((Attr[])attr)[233].setObserver(new AttrRef[]{((Attr[])attr)[235]});
+    attr[233].setExpr(ValueNothing.valueNothing);
+    attr[233].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[233])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[233]))),
+new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.c1.s19,  Cache.c1.s26,  Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(attr[233], ValueNothing.valueNothing, false)}));
+    attr[233].setObserver(new AttrRef[]{attr[235]});
 
-    ((Attr[])attr)[235].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(((Attr[])attr)[231]), Cache.c1.s87), new ExprSubstring(new ExprDate2String(new VariableAttr(((Attr[])attr)[233])), Cache.c1.i67, ValueInt.valueInt2)), Cache.c1.s49), new ExprSubstring(new ExprDate2String(new VariableAttr(((Attr[])attr)[233])), ValueInt.valueInt8, ValueInt.valueInt2)), Cache.c1.s49), new ExprSubstring(new ExprDate2String(new VariableAttr(((Attr[])attr)[233])), ValueInt.valueInt3, ValueInt.valueInt4)));
-    ((Attr[])attr)[235].setObserver(((Attr[])attr)[68]);
+    attr[235].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[231]), Cache.c1.s87), new ExprSubstring(new ExprDate2String(new VariableAttr(attr[233])), Cache.c1.i67, ValueInt.valueInt2)), Cache.c1.s49), new ExprSubstring(new ExprDate2String(new VariableAttr(attr[233])), ValueInt.valueInt8, ValueInt.valueInt2)), Cache.c1.s49), new ExprSubstring(new ExprDate2String(new VariableAttr(attr[233])), ValueInt.valueInt3, ValueInt.valueInt4)));
+    attr[235].setObserver(attr[68]);
 
     ((Attr)subNode[0] /* FirstAttrNo */).setExpr(224 /* FirstAttrNo */);
     ((Attr)subNode[1] /* LastAttrNo */).setExpr(235);

@@ -44,8 +44,8 @@ public class Page__BG0995__sid9 extends Page {
    */
   public final void buildRef()
   {
-    final Attr [] attr = ((Form)formRoot).attr ;
-    final Section [] node = ((Form)formRoot).node ;
+    final Attr [] attr = formRoot.attr ;
+    final Section [] node = formRoot.node ;
     // The sub-node hash is set up before the base and sub-node builds that follow.
     this.initSubNodeHash();
 // super.buildRef runs only while buildRef_hasBeenCalled is false. Everything below it runs on

@@ -65,8 +65,8 @@ System.out.println("Loading Page__BG1080__sid23");
 	 * to 1 and 2.
 	 */
 	public  final void buildRef() {
-		Attr[] attr = ((Attr[])formRoot.attr);
-		Section[] node = ((Section[])formRoot.node);
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		//calls buildRef for children of this Page
 		initSubNodeHash();
 		// The guard keeps the inherited build from running again on a repeated buildRef.

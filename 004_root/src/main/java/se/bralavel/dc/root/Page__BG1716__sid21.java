@@ -34,8 +34,8 @@ public class Page__BG1716__sid21 extends Page {
 
 	/** (re)initialize form object. */
 	public final void buildRef() {
-		Attr[] attr = (Attr[]) formRoot.attr;
-		Section[] node = (Section[]) formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		// The base setup runs only on the first call; later calls reinitialize only this page's

@@ -15,8 +15,8 @@ public class Page__BG1716__sid23 extends Page {
 
 	/** (re)initialize form object. */
 	public final void buildRef() {
-		Attr[] attr = (Attr[]) formRoot.attr;
-		Section[] node = (Section[]) formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)

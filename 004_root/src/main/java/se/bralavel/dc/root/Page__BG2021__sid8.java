@@ -39,8 +39,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BG2021__sid8 extends Page {
 
 	public final void buildRef() {
-		Attr []attr=(Attr[]) formRoot.attr;
-		Section []node=(Section[]) formRoot.node;
+		Attr []attr=formRoot.attr;
+		Section []node=formRoot.node;
 		initSubNodeHash();
 		// The base wiring runs only on the first call, so a repeated buildRef rewires this page
 		// without repeating it.

@@ -13,8 +13,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BG2021__sid9 extends Page {
 
 	public final void buildRef() {
-		Attr []attr=(Attr[]) formRoot.attr;
-		Section []node=(Section[]) formRoot.node;
+		Attr []attr=formRoot.attr;
+		Section []node=formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0; i<subNode.length; i++)subNode[i].buildRef();

@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BG2112__sid1 extends Page {
 
 	public final void buildRef() {
-		Attr []attr=(Attr[]) formRoot.attr;
-		Section []node=(Section[]) formRoot.node;
+		Attr []attr=formRoot.attr;
+		Section []node=formRoot.node;
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0; i<subNode.length; i++)subNode[i].buildRef();

@@ -101,23 +101,23 @@ public Page__BG3015__sid3(Form top, Section par, String[] name, int nameId) {
   // The length must equal the 18 entries below, because a null slot would fail in buildRef's
   // subnode loop. Slots 0 and 1 must stay Attr because buildRef casts them.
   subNode = new Section[18];
-  ((Section[])subNode)[0] = new Attr(top, this, "FirstAttrNo", 537, Type.typeInt, 1);
-  ((Section[])subNode)[1] = new Attr(top, this, "LastAttrNo", 538, Type.typeInt, 2);
-  ((Section[])subNode)[2] = new Attr(top, this, "PageIsVisible", 539, Type.typeBool);
-  ((Section[])subNode)[3] = new Attr(top, this, "PageIsFocused", 540, Type.typeBool);
-  ((Section[])subNode)[4] = new Attr(top, this, "CurrField", 541, Type.typeInt);
-  ((Section[])subNode)[5] = new Attr(top, this, "nr", 542, TypeUserDef.tPAGENO(), 3);
-  ((Section[])subNode)[6] = new Field__StandardString(top, this, Cache.c1.f10, 543);
-  ((Section[])subNode)[7] = new Field__StandardCurrency(top, this, new String[] {"F10", "TREKK1", ""}, 545);
-  ((Section[])subNode)[8] = new Field__StandardCurrency(top, this, new String[] {"F11", "FOND", ""}, 547);
-  ((Section[])subNode)[9] = new Field__StandardCurrency(top, this, new String[] {"F12", "UTB", ""}, 549);
-  ((Section[])subNode)[10] = new Field__StandardCurrency(top, this, new String[] {"F2", "LONN", ""}, 551);
-  ((Section[])subNode)[11] = new Field__StandardCurrency(top, this, new String[] {"F3", "TREKK", ""}, 553);
-  ((Section[])subNode)[12] = new Field__StandardCurrency(top, this, new String[] {"F4", "PENS", ""}, 555);
-  ((Section[])subNode)[13] = new Field__StandardCurrency(top, this, new String[] {"F5", "ULYK", ""}, 557);
-  ((Section[])subNode)[14] = new Field__StandardString(top, this, new String[] {"F6", "TIDS", ""}, 559);
-  ((Section[])subNode)[15] = new Field__StandardCurrency(top, this, new String[] {"F7", "FAGD", ""}, 561);
-  ((Section[])subNode)[16] = new Field__StandardCurrency(top, this, new String[] {"F8", "ANTK", ""}, 563);
-  ((Section[])subNode)[17] = new Field__StandardCurrency(top, this, new String[] {"F9", "PREM", ""}, 565);
+  subNode[0] = new Attr(top, this, "FirstAttrNo", 537, Type.typeInt, 1);
+  subNode[1] = new Attr(top, this, "LastAttrNo", 538, Type.typeInt, 2);
+  subNode[2] = new Attr(top, this, "PageIsVisible", 539, Type.typeBool);
+  subNode[3] = new Attr(top, this, "PageIsFocused", 540, Type.typeBool);
+  subNode[4] = new Attr(top, this, "CurrField", 541, Type.typeInt);
+  subNode[5] = new Attr(top, this, "nr", 542, TypeUserDef.tPAGENO(), 3);
+  subNode[6] = new Field__StandardString(top, this, Cache.c1.f10, 543);
+  subNode[7] = new Field__StandardCurrency(top, this, new String[] {"F10", "TREKK1", ""}, 545);
+  subNode[8] = new Field__StandardCurrency(top, this, new String[] {"F11", "FOND", ""}, 547);
+  subNode[9] = new Field__StandardCurrency(top, this, new String[] {"F12", "UTB", ""}, 549);
+  subNode[10] = new Field__StandardCurrency(top, this, new String[] {"F2", "LONN", ""}, 551);
+  subNode[11] = new Field__StandardCurrency(top, this, new String[] {"F3", "TREKK", ""}, 553);
+  subNode[12] = new Field__StandardCurrency(top, this, new String[] {"F4", "PENS", ""}, 555);
+  subNode[13] = new Field__StandardCurrency(top, this, new String[] {"F5", "ULYK", ""}, 557);
+  subNode[14] = new Field__StandardString(top, this, new String[] {"F6", "TIDS", ""}, 559);
+  subNode[15] = new Field__StandardCurrency(top, this, new String[] {"F7", "FAGD", ""}, 561);
+  subNode[16] = new Field__StandardCurrency(top, this, new String[] {"F8", "ANTK", ""}, 563);
+  subNode[17] = new Field__StandardCurrency(top, this, new String[] {"F9", "PREM", ""}, 565);
 }
 }

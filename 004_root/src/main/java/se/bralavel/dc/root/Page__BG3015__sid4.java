@@ -75,16 +75,16 @@ public Page__BG3015__sid4(Form top, Section par, String[] name, int nameId) {
   // 11 slots are six page attributes plus five fields at 576 to 582. Slots 0 and 1 must stay Attr
   // for the casts in buildRef.
   subNode = new Section[11];
-  ((Section[])subNode)[0] = new Attr(top, this, "FirstAttrNo", 568, Type.typeInt, 1);
-  ((Section[])subNode)[1] = new Attr(top, this, "LastAttrNo", 569, Type.typeInt, 2);
-  ((Section[])subNode)[2] = new Attr(top, this, "PageIsVisible", 570, Type.typeBool);
-  ((Section[])subNode)[3] = new Attr(top, this, "PageIsFocused", 571, Type.typeBool);
-  ((Section[])subNode)[4] = new Attr(top, this, "CurrField", 572, Type.typeInt);
-  ((Section[])subNode)[5] = new Attr(top, this, "nr", 573, TypeUserDef.tPAGENO(), 4);
-  ((Section[])subNode)[6] = new Field__StandardString(top, this, Cache.c1.f10, 574);
-  ((Section[])subNode)[7] = new Field__StandardCurrency(top, this, new String[] {"F2", "FERIEG", ""}, 576);
-  ((Section[])subNode)[8] = new Field__StandardCurrency(top, this, new String[] {"F3", "UNDH", ""}, 578);
-  ((Section[])subNode)[9] = new Field__StandardCurrency(top, this, new String[] {"F4", "FORSK", ""}, 580);
-  ((Section[])subNode)[10] = new Field__StandardCurrency(top, this, new String[] {"F5", "UNDI", ""}, 582);
+  subNode[0] = new Attr(top, this, "FirstAttrNo", 568, Type.typeInt, 1);
+  subNode[1] = new Attr(top, this, "LastAttrNo", 569, Type.typeInt, 2);
+  subNode[2] = new Attr(top, this, "PageIsVisible", 570, Type.typeBool);
+  subNode[3] = new Attr(top, this, "PageIsFocused", 571, Type.typeBool);
+  subNode[4] = new Attr(top, this, "CurrField", 572, Type.typeInt);
+  subNode[5] = new Attr(top, this, "nr", 573, TypeUserDef.tPAGENO(), 4);
+  subNode[6] = new Field__StandardString(top, this, Cache.c1.f10, 574);
+  subNode[7] = new Field__StandardCurrency(top, this, new String[] {"F2", "FERIEG", ""}, 576);
+  subNode[8] = new Field__StandardCurrency(top, this, new String[] {"F3", "UNDH", ""}, 578);
+  subNode[9] = new Field__StandardCurrency(top, this, new String[] {"F4", "FORSK", ""}, 580);
+  subNode[10] = new Field__StandardCurrency(top, this, new String[] {"F5", "UNDI", ""}, 582);
 }
 }

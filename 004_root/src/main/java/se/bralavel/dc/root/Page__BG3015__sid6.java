@@ -62,14 +62,14 @@ public Page__BG3015__sid6(Form top, Section par, String[] name, int nameId) {
   // Nine slots: fields at 815, 817 and 819 leave 816, 818 and 820 for buildRef. Slots 0 and 1 must
   // stay Attr.
   subNode = new Section[9];
-  ((Section[])subNode)[0] = new Attr(top, this, "FirstAttrNo", 809, Type.typeInt, 1);
-  ((Section[])subNode)[1] = new Attr(top, this, "LastAttrNo", 810, Type.typeInt, 2);
-  ((Section[])subNode)[2] = new Attr(top, this, "PageIsVisible", 811, Type.typeBool);
-  ((Section[])subNode)[3] = new Attr(top, this, "PageIsFocused", 812, Type.typeBool);
-  ((Section[])subNode)[4] = new Attr(top, this, "CurrField", 813, Type.typeInt);
-  ((Section[])subNode)[5] = new Attr(top, this, "nr", 814, TypeUserDef.tPAGENO(), 6);
-  ((Section[])subNode)[6] = new Field__StandardString(top, this, Cache.c1.f10, 815);
-  ((Section[])subNode)[7] = new Field__StandardString(top, this, Cache.c1.f13, 817);
-  ((Section[])subNode)[8] = new Field__StandardString(top, this, Cache.c1.f14, 819);
+  subNode[0] = new Attr(top, this, "FirstAttrNo", 809, Type.typeInt, 1);
+  subNode[1] = new Attr(top, this, "LastAttrNo", 810, Type.typeInt, 2);
+  subNode[2] = new Attr(top, this, "PageIsVisible", 811, Type.typeBool);
+  subNode[3] = new Attr(top, this, "PageIsFocused", 812, Type.typeBool);
+  subNode[4] = new Attr(top, this, "CurrField", 813, Type.typeInt);
+  subNode[5] = new Attr(top, this, "nr", 814, TypeUserDef.tPAGENO(), 6);
+  subNode[6] = new Field__StandardString(top, this, Cache.c1.f10, 815);
+  subNode[7] = new Field__StandardString(top, this, Cache.c1.f13, 817);
+  subNode[8] = new Field__StandardString(top, this, Cache.c1.f14, 819);
 }
 }

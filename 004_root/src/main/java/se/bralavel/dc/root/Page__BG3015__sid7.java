@@ -55,11 +55,11 @@ public Page__BG3015__sid7(Form top, Section par, String[] name, int nameId) {
   super(top, par, name, nameId);
   // Six slots for the page attributes only; slots 0 and 1 must stay Attr for buildRef's casts.
   subNode = new Section[6];
-  ((Section[])subNode)[0] = new Attr(top, this, "FirstAttrNo", 822, Type.typeInt, 1);
-  ((Section[])subNode)[1] = new Attr(top, this, "LastAttrNo", 823, Type.typeInt, 2);
-  ((Section[])subNode)[2] = new Attr(top, this, "PageIsVisible", 824, Type.typeBool);
-  ((Section[])subNode)[3] = new Attr(top, this, "PageIsFocused", 825, Type.typeBool);
-  ((Section[])subNode)[4] = new Attr(top, this, "CurrField", 826, Type.typeInt);
-  ((Section[])subNode)[5] = new Attr(top, this, "nr", 827, TypeUserDef.tPAGENO(), 7);
+  subNode[0] = new Attr(top, this, "FirstAttrNo", 822, Type.typeInt, 1);
+  subNode[1] = new Attr(top, this, "LastAttrNo", 823, Type.typeInt, 2);
+  subNode[2] = new Attr(top, this, "PageIsVisible", 824, Type.typeBool);
+  subNode[3] = new Attr(top, this, "PageIsFocused", 825, Type.typeBool);
+  subNode[4] = new Attr(top, this, "CurrField", 826, Type.typeInt);
+  subNode[5] = new Attr(top, this, "nr", 827, TypeUserDef.tPAGENO(), 7);
 }
 }

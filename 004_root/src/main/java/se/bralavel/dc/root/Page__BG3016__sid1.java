@@ -166,25 +166,25 @@ public Page__BG3016__sid1(Form top, Section par, String[] name, int nameId) {
   // 20 slots: six page attributes, PostInfo and 13 fields, the last at 476. Slots 0 and 1 must
   // stay Attr for buildRef's casts.
   subNode = new Section[20];
-  ((Section[])subNode)[0] = new Attr(top, this, "FirstAttrNo", 445, Type.typeInt, 1);
-  ((Section[])subNode)[1] = new Attr(top, this, "LastAttrNo", 446, Type.typeInt, 2);
-  ((Section[])subNode)[2] = new Attr(top, this, "PageIsVisible", 447, Type.typeBool);
-  ((Section[])subNode)[3] = new Attr(top, this, "PageIsFocused", 448, Type.typeBool);
-  ((Section[])subNode)[4] = new Attr(top, this, "CurrField", 449, Type.typeInt);
-  ((Section[])subNode)[5] = new Attr(top, this, "nr", 450, TypeUserDef.tPAGENO(), 1);
-  ((Section[])subNode)[6] = new Attr(top, this, "PostInfo", 451, Cache.c1.t314);
-  ((Section[])subNode)[7] = new Field__StandardString(top, this, Cache.c1.f10, 452);
-  ((Section[])subNode)[8] = new Field__StandardString(top, this, new String[] {"F10", "STR", ""}, 454);
-  ((Section[])subNode)[9] = new Field__StandardBoolean(top, this, new String[] {"F11", "SJO", ""}, 456);
-  ((Section[])subNode)[10] = new Field__StandardBoolean(top, this, new String[] {"F12", "END", ""}, 458);
-  ((Section[])subNode)[11] = new Field__RadioOmLockedString(top, this, new String[] {"F13", "DPnr", ""}, 460);
-  ((Section[])subNode)[12] = new Field__StandardString(top, this, Cache.c1.f13, 462);
-  ((Section[])subNode)[13] = new Field__StandardSSN(top, this, new String[] {"F3", "ORG", ""}, 464);
-  ((Section[])subNode)[14] = new Field__StandardString(top, this, Cache.c1.f15, 466);
-  ((Section[])subNode)[15] = new Field__StandardString(top, this, Cache.c1.f16, 468);
-  ((Section[])subNode)[16] = new Field__StandardString(top, this, new String[] {"F6", "KONTO", ""}, 470);
-  ((Section[])subNode)[17] = new Field__StandardString(top, this, new String[] {"F7", "SIL", ""}, 472);
-  ((Section[])subNode)[18] = new Field__StandardString(top, this, new String[] {"F8", "SAT", ""}, 474);
-  ((Section[])subNode)[19] = new Field__StandardBitBtn(top, this, new String[] {"F9", "PInfo", ""}, 476);
+  subNode[0] = new Attr(top, this, "FirstAttrNo", 445, Type.typeInt, 1);
+  subNode[1] = new Attr(top, this, "LastAttrNo", 446, Type.typeInt, 2);
+  subNode[2] = new Attr(top, this, "PageIsVisible", 447, Type.typeBool);
+  subNode[3] = new Attr(top, this, "PageIsFocused", 448, Type.typeBool);
+  subNode[4] = new Attr(top, this, "CurrField", 449, Type.typeInt);
+  subNode[5] = new Attr(top, this, "nr", 450, TypeUserDef.tPAGENO(), 1);
+  subNode[6] = new Attr(top, this, "PostInfo", 451, Cache.c1.t314);
+  subNode[7] = new Field__StandardString(top, this, Cache.c1.f10, 452);
+  subNode[8] = new Field__StandardString(top, this, new String[] {"F10", "STR", ""}, 454);
+  subNode[9] = new Field__StandardBoolean(top, this, new String[] {"F11", "SJO", ""}, 456);
+  subNode[10] = new Field__StandardBoolean(top, this, new String[] {"F12", "END", ""}, 458);
+  subNode[11] = new Field__RadioOmLockedString(top, this, new String[] {"F13", "DPnr", ""}, 460);
+  subNode[12] = new Field__StandardString(top, this, Cache.c1.f13, 462);
+  subNode[13] = new Field__StandardSSN(top, this, new String[] {"F3", "ORG", ""}, 464);
+  subNode[14] = new Field__StandardString(top, this, Cache.c1.f15, 466);
+  subNode[15] = new Field__StandardString(top, this, Cache.c1.f16, 468);
+  subNode[16] = new Field__StandardString(top, this, new String[] {"F6", "KONTO", ""}, 470);
+  subNode[17] = new Field__StandardString(top, this, new String[] {"F7", "SIL", ""}, 472);
+  subNode[18] = new Field__StandardString(top, this, new String[] {"F8", "SAT", ""}, 474);
+  subNode[19] = new Field__StandardBitBtn(top, this, new String[] {"F9", "PInfo", ""}, 476);
 }
 }

@@ -97,8 +97,8 @@ public class Page__BG5172__sid2 extends Page {
     }
 
     public final void buildRef() {
-	Attr attr[] = ((Form)formRoot).attr;
-	Section node[] = ((Form)formRoot).node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	// The parent's wiring runs only once, while initSubNodeHash runs on every call.
 	if (!buildRef_hasBeenCalled)

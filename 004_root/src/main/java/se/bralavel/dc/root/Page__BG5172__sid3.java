@@ -95,8 +95,8 @@ public class Page__BG5172__sid3 extends Page {
     }
 
     public final void buildRef() {
-	Attr attr[] = ((Form)formRoot).attr;
-	Section node[] = ((Form)formRoot).node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	// The parent is wired once, but the hash is rebuilt on every call.
 	if (!buildRef_hasBeenCalled)

@@ -59,8 +59,8 @@ public class Page__BG5172__sid4 extends Page {
     }
 
     public final void buildRef() {
-	Attr attr[] = ((Form)formRoot).attr;
-	Section node[] = ((Form)formRoot).node;
+	Attr attr[] = formRoot.attr;
+	Section node[] = formRoot.node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled)
 	  super.buildRef();

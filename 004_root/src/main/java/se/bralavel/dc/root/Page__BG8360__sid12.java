@@ -14,8 +14,8 @@ public class Page__BG8360__sid12 extends Page {
      * range 538 and 561, after every other setExpr here.
      */
     public final void buildRef() {
-        se.bralavel.dc.base.Attr attr[] = ((Form)formRoot).attr;
-        se.bralavel.dc.base.Section node[] = ((Form)formRoot).node;
+        se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+        se.bralavel.dc.base.Section node[] = formRoot.node;
         initSubNodeHash();
         // The base step runs only while buildRef_hasBeenCalled is false. The sub-nodes are built
         // before any of this page's expressions are set.

@@ -16,8 +16,8 @@ public class Page__BG8360__sid13 extends Page {
      * setExpr calls.
      */
     public final void buildRef() {
-        se.bralavel.dc.base.Attr attr[] = ((Form)formRoot).attr;
-        se.bralavel.dc.base.Section node[] = ((Form)formRoot).node;
+        se.bralavel.dc.base.Attr attr[] = formRoot.attr;
+        se.bralavel.dc.base.Section node[] = formRoot.node;
         initSubNodeHash();
         if(!buildRef_hasBeenCalled)super.buildRef();
         for(int i =0;i<subNode.length;i++) subNode[i].buildRef();

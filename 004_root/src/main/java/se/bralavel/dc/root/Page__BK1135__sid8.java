@@ -45,8 +45,8 @@ public class Page__BK1135__sid8 extends Page {
 	 * passing valueString0 and 0 in place of 577 and 1; otherwise it runs the list ea22.
 	 */
 	public final void buildRef() {
-		final Attr attr[] = (Attr[]) formRoot.attr;
-		final Section node[] = (Section[]) formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 		initSubNodeHash();
 
 		// Only the superclass setup is guarded against a second run. The subnode loop and

@@ -43,8 +43,8 @@ public class Page__BK1135__sid9 extends Page {
 	 * valueInt4, using valueString0 and 0 in place of 615 and 1; otherwise it runs ea22.
 	 */
 	public final void buildRef() {
-		final Attr attr[] = (Attr[]) formRoot.attr;
-		final Section node[] = (Section[]) formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section node[] = formRoot.node;
 
 		initSubNodeHash();
 

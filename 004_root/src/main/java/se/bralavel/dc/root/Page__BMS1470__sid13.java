@@ -16,8 +16,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BMS1470__sid13 extends Page {
 
   public final void buildRef() {
-    Attr[] attr = (Attr[]) formRoot.attr;
-    Section[] node = (Section[]) formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
       initSubNodeHash();
 
@@ -71,18 +71,18 @@ public class Page__BMS1470__sid13 extends Page {
 	int i = 0;
 	// Size must equal the eleven entries added below.
 	subNode = new Section[11];
-	subNode[i++] = new Attr((Form)formRoot, this, "FirstAttrNo", 711, Type.typeInt, 1);
-	subNode[i++] = new Attr((Form)formRoot, this, "LastAttrNo", 712, Type.typeInt, 2);
-	subNode[i++] = new Attr((Form)formRoot, this, "PageIsVisible", 713, Type.typeBool);
-	subNode[i++] = new Attr((Form)formRoot, this, "PageIsFocused", 714, Type.typeBool);
-	subNode[i++] = new Attr((Form)formRoot, this, "CurrField", 715, Type.typeInt);
-	subNode[i++] = new Attr((Form)formRoot, this, "nr", 716, TypeUserDef.tPAGENO(), 13);
+	subNode[i++] = new Attr(formRoot, this, "FirstAttrNo", 711, Type.typeInt, 1);
+	subNode[i++] = new Attr(formRoot, this, "LastAttrNo", 712, Type.typeInt, 2);
+	subNode[i++] = new Attr(formRoot, this, "PageIsVisible", 713, Type.typeBool);
+	subNode[i++] = new Attr(formRoot, this, "PageIsFocused", 714, Type.typeBool);
+	subNode[i++] = new Attr(formRoot, this, "CurrField", 715, Type.typeInt);
+	subNode[i++] = new Attr(formRoot, this, "nr", 716, TypeUserDef.tPAGENO(), 13);
 	// Field ids leave gaps; 718, 720, 722 to 723, 725 to 726 and 728 get their expressions in
 	// buildRef, not here.
-	subNode[i++] = new Field__StandardString((Form)formRoot, this, Cache.c1.f10, 717);
-	subNode[i++] = new Field__StandardString((Form)formRoot, this, new String[] {"F10","VEDTKTPKT",""}, 719);
-	subNode[i++] = new Field__StandardMemo((Form)formRoot, this, new String[] {"F2","VEDT",""}, 721);
-	subNode[i++] = new Field__StandardMemo((Form)formRoot, this, new String[] {"F3","GMLVEDT",""}, 724);
-	subNode[i++] = new Field__StandardString((Form)formRoot, this, Cache.c1.f30, 727);
+	subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f10, 717);
+	subNode[i++] = new Field__StandardString(formRoot, this, new String[] {"F10","VEDTKTPKT",""}, 719);
+	subNode[i++] = new Field__StandardMemo(formRoot, this, new String[] {"F2","VEDT",""}, 721);
+	subNode[i++] = new Field__StandardMemo(formRoot, this, new String[] {"F3","GMLVEDT",""}, 724);
+	subNode[i++] = new Field__StandardString(formRoot, this, Cache.c1.f30, 727);
    }
 }

@@ -12,8 +12,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BMS1470__sid14 extends Page {
 
   public final void buildRef() {
-    Attr[] attr = (Attr[]) formRoot.attr;
-    Section[] node = (Section[]) formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
 
       initSubNodeHash();
 
@@ -55,12 +55,12 @@ public class Page__BMS1470__sid14 extends Page {
 	int i = 0;
 	// Size must equal the seven entries added below.
 	subNode = new Section[7];
-	subNode[i++] = new Attr((Form)formRoot, this, "FirstAttrNo", 730, Type.typeInt, 1);
-	subNode[i++] = new Attr((Form)formRoot, this, "LastAttrNo", 731, Type.typeInt, 2);
-	subNode[i++] = new Attr((Form)formRoot, this, "PageIsVisible", 732, Type.typeBool);
-	subNode[i++] = new Attr((Form)formRoot, this, "PageIsFocused", 733, Type.typeBool);
-	subNode[i++] = new Attr((Form)formRoot, this, "CurrField", 734, Type.typeInt);
-	subNode[i++] = new Attr((Form)formRoot, this, "nr", 735, TypeUserDef.tPAGENO(), 14);
-	subNode[i++] = new Field__StandardAmount((Form)formRoot, this, new String[] {"F1","ANT",""}, 736);
+	subNode[i++] = new Attr(formRoot, this, "FirstAttrNo", 730, Type.typeInt, 1);
+	subNode[i++] = new Attr(formRoot, this, "LastAttrNo", 731, Type.typeInt, 2);
+	subNode[i++] = new Attr(formRoot, this, "PageIsVisible", 732, Type.typeBool);
+	subNode[i++] = new Attr(formRoot, this, "PageIsFocused", 733, Type.typeBool);
+	subNode[i++] = new Attr(formRoot, this, "CurrField", 734, Type.typeInt);
+	subNode[i++] = new Attr(formRoot, this, "nr", 735, TypeUserDef.tPAGENO(), 14);
+	subNode[i++] = new Field__StandardAmount(formRoot, this, new String[] {"F1","ANT",""}, 736);
  }
 }

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BMS1480__sid20 extends Page
 {
 	public final void buildRef() {
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

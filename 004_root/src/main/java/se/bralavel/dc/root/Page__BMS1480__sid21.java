@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BMS1480__sid21 extends Page
 {
 	public final void buildRef() {
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

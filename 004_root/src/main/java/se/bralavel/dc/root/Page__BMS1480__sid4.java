@@ -21,8 +21,8 @@ public class Page__BMS1480__sid4 extends Page
 	 * expressions and observers, and finally the FirstAttrNo/LastAttrNo values 440 and 469.
 	 */
 	public final void buildRef() {
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
 			super.buildRef();

@@ -43,8 +43,8 @@ public class Page__BS1002__sid22 extends Page {
  * numbers.
  */
 public final void buildRef() {
-	   Attr  [] attr  = (Attr  []) formRoot.attr;
-	   Section  [] node  = (Section  []) formRoot.node;
+	   Attr  [] attr  = formRoot.attr;
+	   Section  [] node  = formRoot.node;
 	    
 	   /* Calculate SubNodeHash-table */ 
 	   initSubNodeHash();

@@ -38,8 +38,8 @@ public class Page__BS1002__sid23 extends Page {
  * handlers and expressions that index formRoot arrays by absolute number.
  */
 public final void buildRef() {
-	   Attr  [] attr  = (Attr  []) formRoot.attr;
-	   Section  [] node  = (Section  []) formRoot.node;
+	   Attr  [] attr  = formRoot.attr;
+	   Section  [] node  = formRoot.node;
 	    
 	   /* Calculate SubNodeHash-table */ 
 	   initSubNodeHash();

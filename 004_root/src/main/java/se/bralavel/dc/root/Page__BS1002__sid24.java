@@ -16,8 +16,8 @@ public class Page__BS1002__sid24 extends Page {
  * expressions are set.
  */
 public final void buildRef() {
-	   Attr  [] attr  = (Attr  []) formRoot.attr;
-	   Section  [] node  = (Section  []) formRoot.node;
+	   Attr  [] attr  = formRoot.attr;
+	   Section  [] node  = formRoot.node;
 	    
 	   /* Calculate SubNodeHash-table */ 
 	   initSubNodeHash();

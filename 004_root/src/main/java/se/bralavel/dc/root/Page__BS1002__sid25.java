@@ -14,8 +14,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Page__BS1002__sid25 extends Page {
 public final void buildRef() {
-	   Attr  [] attr  = (Attr  []) formRoot.attr;
-	   Section  [] node  = (Section  []) formRoot.node;
+	   Attr  [] attr  = formRoot.attr;
+	   Section  [] node  = formRoot.node;
 	    
 	   /* Calculate SubNodeHash-table */ 
 	   initSubNodeHash();

@@ -31,8 +31,8 @@ public class Page__BS1003__sid4 extends Page {
      * 677 to 758 and are reached only through the shared array.
      */
     public final void buildRef() {
-        Attr[] attr = ((Form) formRoot).attr;
-        Section[] node = ((Form) formRoot).node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
 

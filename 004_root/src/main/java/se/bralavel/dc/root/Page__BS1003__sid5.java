@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BS1003__sid5 extends Page {
     public final void buildRef() {
-        Attr[] attr = ((Form) formRoot).attr;
-        Section[] node = ((Form) formRoot).node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
 

@@ -25,8 +25,8 @@ public class Page__BS1025__sid3 extends Page
 {
   public final void buildRef()
   {
-    Attr attr[] = (Attr []) formRoot.attr;
-    Section node[] = (Section []) formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 	initSubNodeHash();
     if ( !buildRef_hasBeenCalled )
       super.buildRef();

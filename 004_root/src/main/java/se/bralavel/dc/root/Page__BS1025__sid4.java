@@ -15,8 +15,8 @@ public class Page__BS1025__sid4 extends Page
 {
   public final void buildRef()
   {
-    Attr attr[] = (Attr []) formRoot.attr;
-    Section node[] = (Section []) formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
 	initSubNodeHash();
     // super.buildRef runs only on the first call; the subnodes and the expressions below are set
     // again on every call.

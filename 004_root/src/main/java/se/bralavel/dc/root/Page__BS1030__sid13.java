@@ -721,7 +721,7 @@ attr[939].setObserver((AttrRef)attr[935]);
      * sets them.
      */
     public Page__BS1030__sid13(Form formRoot, Section superNode,	    String name, int prefixLevel) {
-        this((Form) formRoot, (Section) superNode, (String[]) null,
+        this(formRoot, (Section) superNode, (String[]) null,
                 prefixLevel);
         super.name = new String[1];
         super.name[0] = name;

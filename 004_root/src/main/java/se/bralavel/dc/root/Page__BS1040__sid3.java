@@ -29,8 +29,8 @@ public class Page__BS1040__sid3 extends Page{
    * false. The expressions below are set only after every child has been built.
    */
   public final void buildRef(){
-    Attr[] attr = (Attr[])formRoot.attr;
-    Section[] node = (Section[])formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled){
       super.buildRef();

@@ -26,8 +26,8 @@ public class Page__BS1040__sid4 extends Page{
    * assignments below.
    */
   public final void buildRef(){
-    Attr[] attr = (Attr[])formRoot.attr;
-    Section[] node = (Section[])formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled){
       super.buildRef();

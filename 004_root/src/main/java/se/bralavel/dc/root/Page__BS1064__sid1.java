@@ -34,7 +34,7 @@ public class Page__BS1064__sid1 extends Page
   //-------------------------------------------------------------------------
    public final void buildRef()
    //-------------------------------------------------------------------------
-   {final Attr[] attr = (Attr[])formRoot.attr;
+   {final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
     initSubNodeHash();
     // Base wiring runs only on the first call; the sub nodes and the expressions below are rebound

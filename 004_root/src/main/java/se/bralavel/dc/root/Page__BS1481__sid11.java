@@ -40,7 +40,7 @@ public class Page__BS1481__sid11 extends Page {
      * subNode from the four-argument constructor, because every entry gets buildRef called on it.
      */
     public final void buildRef() {
-        Attr[] attr = (Attr[]) formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 
         initSubNodeHash();

@@ -21,7 +21,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BS1481__sid13 extends Page {
 
     public final void buildRef() {
-        Attr[] attr = (Attr[]) formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 
         initSubNodeHash();

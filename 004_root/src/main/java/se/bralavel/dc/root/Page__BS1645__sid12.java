@@ -118,7 +118,7 @@ public class Page__BS1645__sid12 extends Page {
                        String        pageName,
                        int           pageno) {
 
-    this((Form)form, (Section)parent, (String[])null, pageno);
+    this(form, parent, (String[])null, pageno);
     name = new String[] { pageName };
 
     firstAttrNo   = 647;

@@ -105,7 +105,7 @@ public class Page__BS1645__sid13 extends Page {
                        String        pageName,
                        int           pageno) {
 
-    this((Form)form, (Section)parent, (String[])null, pageno);
+    this(form, parent, (String[])null, pageno);
     name = new String[] { pageName };
 
     firstAttrNo   = 661;

@@ -155,7 +155,7 @@ public class Page__BS1645__sid14 extends Page {
                        String        pageName,
                        int           pageno) {
 
-    this((Form)form, (Section)parent, (String[])null, pageno);
+    this(form, parent, (String[])null, pageno);
     name = new String[] { pageName };
 
     // lastAttrNo 716 matches the value written to LastAttrNo at the end of buildRef.

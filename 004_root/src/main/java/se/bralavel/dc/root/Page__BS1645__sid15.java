@@ -68,7 +68,7 @@ public class Page__BS1645__sid15 extends Page {
                        String        pageName,
                        int           pageno) {
 
-    this((Form)form, (Section)parent, (String[])null, pageno);
+    this(form, parent, (String[])null, pageno);
     name = new String[] { pageName };
 
     // Range 718–729, matching the final values of FirstAttrNo and LastAttrNo.

@@ -114,7 +114,7 @@ public class Page__BS1645__sid2 extends Page {
                        String        pageName,
                        int           pageno) {
 
-    this((Form)form, (Section)parent, (String[])null, pageno);
+    this(form, parent, (String[])null, pageno);
     name = new String[] { pageName };
 
     // Only this constructor sets the range 312–329.

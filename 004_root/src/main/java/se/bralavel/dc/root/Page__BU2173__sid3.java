@@ -41,8 +41,8 @@ public class Page__BU2173__sid3 extends Page {
      * constructor.
      */
     public final void buildRef() {
-        Attr[] attr = (Attr[]) formRoot.attr; /* Shortcut */
-        Section[] node = (Section[]) formRoot.node; /* Shortcut */
+        Attr[] attr = formRoot.attr; /* Shortcut */
+        Section[] node = formRoot.node; /* Shortcut */
         // This runs before super.buildRef, and super.buildRef is called only while
         // buildRef_hasBeenCalled is false, so a second build skips it.
         initSubNodeHash();

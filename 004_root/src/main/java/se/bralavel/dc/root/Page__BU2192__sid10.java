@@ -28,8 +28,8 @@ public class Page__BU2192__sid10 extends Page {
     * three cached texts and assigns nothing to F2.
     */
    public final void buildRef() {
-      Attr attr[] = (Attr[])formRoot.attr;
-      Section node[] = (Section[])formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
 
       // Link up the sub-nodes hash table
       initSubNodeHash();

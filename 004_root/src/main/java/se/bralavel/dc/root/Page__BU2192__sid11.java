@@ -14,8 +14,8 @@ import se.bralavel.dc.base.ValueNothing;
 public class Page__BU2192__sid11 extends Page {
 
    public final void buildRef() {
-      Attr attr[] = (Attr[])formRoot.attr;
-      Section node[] = (Section[])formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
 
       // Link up the sub-nodes hash table
       initSubNodeHash();

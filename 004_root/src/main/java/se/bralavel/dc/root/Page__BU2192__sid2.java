@@ -21,8 +21,8 @@ public class Page__BU2192__sid2 extends Page {
     * expressions. The closing setExpr calls store 333 and 354 last.
     */
    public final void buildRef() {
-      Attr attr[] = (Attr[])formRoot.attr;
-      Section node[] = (Section[])formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
 
       // Link up the sub-nodes hash table
       initSubNodeHash();

@@ -30,8 +30,8 @@ public class Page__BU2192__sid3 extends Page {
     * 2.
     */
    public final void buildRef() {
-      Attr attr[] = (Attr[])formRoot.attr;
-      Section node[] = (Section[])formRoot.node;
+      Attr attr[] = formRoot.attr;
+      Section node[] = formRoot.node;
 
       // Link up the sub-nodes hash table
       initSubNodeHash();

@@ -59,8 +59,8 @@ public class Page__BU2192__sid8 extends Page {
   @SuppressWarnings("unused")
   final public void buildRef() {
     // Local reference to shared Section tree
-    final Attr[] attr = ((Form)formRoot).attr;
-    final Section[] node = ((Form)formRoot).node;
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
 
     // Initialize subnode index hash
     initSubNodeHash();
