@@ -66,10 +66,10 @@ public class Form__BS2005 extends Form {
 
     // Node and event handler initialization
 
-    { Section[] sA = subNode;
+    { Section[] children = subNode;
       // Subsections build their references before this form's expressions are wired. Those
       // expressions read attributes from every page's range.
-      for (int i = 0; i < sA.length; i++) { sA[i].buildRef(); }}
+      for (int i = 0; i < children.length; i++) { children[i].buildRef(); }}
 
 
     // Qgo copies both parts of the QPages entry at QPageIndex into QCurrPage and QCurrMult in one

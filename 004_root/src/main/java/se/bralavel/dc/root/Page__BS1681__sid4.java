@@ -28,11 +28,11 @@ public class Page__BS1681__sid4
     // assignments below run on every call.
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    final Section E[] = subNode;
+    final Section children[] = subNode;
     // Every subNode slot must be filled by the constructor, or this loop throws
     // NullPointerException.
-    for (int i=0; i<E.length; i++)
-      E[i].buildRef();
+    for (int i=0; i<children.length; i++)
+      children[i].buildRef();
 
     attr[294].setExpr(1);
     attr[295].setExpr(2);

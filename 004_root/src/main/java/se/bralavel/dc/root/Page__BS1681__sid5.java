@@ -28,9 +28,9 @@ public class Page__BS1681__sid5
     // rebuilt on each call.
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    final Section E[] = subNode;
-    for (int i=0; i<E.length; i++)
-      E[i].buildRef();
+    final Section children[] = subNode;
+    for (int i=0; i<children.length; i++)
+      children[i].buildRef();
 
     attr[313].setExpr(1);
     attr[314].setExpr(2);

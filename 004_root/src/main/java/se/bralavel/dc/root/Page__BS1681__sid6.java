@@ -30,11 +30,11 @@ public class Page__BS1681__sid6
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    final Section E[] = subNode;
+    final Section children[] = subNode;
     // A null slot makes this loop throw NullPointerException, so the array size must match the
     // children.
-    for (int i=0; i<E.length; i++)
-      E[i].buildRef();
+    for (int i=0; i<children.length; i++)
+      children[i].buildRef();
 
     attr[323].setExpr(1);
     attr[324].setExpr(2);

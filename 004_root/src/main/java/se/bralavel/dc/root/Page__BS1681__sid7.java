@@ -22,9 +22,9 @@ public class Page__BS1681__sid7
     initSubNodeHash();
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    final Section E[] = subNode;
-    for (int i=0; i<E.length; i++)
-      E[i].buildRef();
+    final Section children[] = subNode;
+    for (int i=0; i<children.length; i++)
+      children[i].buildRef();
 
     attr[334].setExpr(1);
     attr[335].setExpr(2);

@@ -49,9 +49,9 @@ public class Page__BS1685__sid1
     // every call.
     if (!buildRef_hasBeenCalled)
       super.buildRef();
-    final Section E[] = subNode;
-    for (int i=0; i<E.length; i++)
-      E[i].buildRef();
+    final Section children[] = subNode;
+    for (int i=0; i<children.length; i++)
+      children[i].buildRef();
 
     attr[82].setExpr(1);
     attr[83].setExpr(2);
